@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Always supplies Optional.absent(), so the null check never fails.
@@ -10,7 +12,7 @@ public final class AbsentOptionalProvider
   @Override
   public final Object get() {
     return (Optional)
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             Optional.absent(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Always supplies an absent Optional, never null.
  */
-public final class AbsentOptionalProvider2 implements jzd {
+public final class AbsentOptionalProvider2 implements Factory {
 
     @Override
     public final  Object get() {
-        return (Optional) jzg.a(Optional.absent(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Optional) Preconditions.checkNotNull(Optional.absent(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
 }

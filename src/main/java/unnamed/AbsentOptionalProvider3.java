@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import dagger.internal.Factory;
 
 public final class AbsentOptionalProvider3 implements Factory {
   /**

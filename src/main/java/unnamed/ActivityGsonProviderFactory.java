@@ -3,16 +3,19 @@ package unnamed;
 import android.app.Activity;
 
 import com.google.gson.Gson;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get returns a new UserBannerWebviewListenerFactory built from the current activity and
  * Gson.
  */
 public final class ActivityGsonProviderFactory implements Factory {
-  private final Provider3<Activity> activityProvider;
-  private final Provider3<Gson> gsonProvider;
+  private final Provider<Activity> activityProvider;
+  private final Provider<Gson> gsonProvider;
 
-  public ActivityGsonProviderFactory(Provider3<Activity> activityProvider, Provider3<Gson> gsonProvider) {
+  public ActivityGsonProviderFactory(Provider<Activity> activityProvider, Provider<Gson> gsonProvider) {
     this.activityProvider = activityProvider;
     this.gsonProvider = gsonProvider;
   }
@@ -21,6 +24,6 @@ public final class ActivityGsonProviderFactory implements Factory {
   public final Object get() {
     Activity activity = activityProvider.get();
     Gson gson = gsonProvider.get();
-    return Preconditions2.checkNotNull(new UserBannerWebviewListenerFactory(activity, gson), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new UserBannerWebviewListenerFactory(activity, gson), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

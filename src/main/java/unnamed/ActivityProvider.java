@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.uber.rib.core.RibActivity;
+import javax.inject.Provider;
 
 final class ActivityProvider implements Provider {
   private final BgcParentComponent parent;

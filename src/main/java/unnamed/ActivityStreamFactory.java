@@ -3,15 +3,18 @@ package unnamed;
 import com.uber.rib.core.RibActivity;
 
 import io.reactivex.Observable;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class ActivityStreamFactory implements jzd {
-    private final kad<RibActivity> activity;
+public final class ActivityStreamFactory implements Factory {
+    private final Provider<RibActivity> activity;
 
-    private ActivityStreamFactory(kad<RibActivity> provider3) {
+    private ActivityStreamFactory(Provider<RibActivity> provider3) {
         this.activity = provider3;
     }
 
-    public static ActivityStreamFactory create(kad<RibActivity> provider3) {
+    public static ActivityStreamFactory create(Provider<RibActivity> provider3) {
         return new ActivityStreamFactory(provider3);
     }
 
@@ -19,6 +22,6 @@ public final class ActivityStreamFactory implements jzd {
     public final Object get() {
         // Builds a new Observable from the current activity on every get call. Nothing is cached
         // here.
-        return (Observable) jzg.a(this.activity.get().a(ActivityResultEvent.class), "Cannot return null from a non-@Nullable @Provides method");
+        return (Observable) Preconditions.checkNotNull(this.activity.get().a(ActivityResultEvent.class), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -11,6 +11,8 @@ import com.zalrilix.core.oauth_token_manager.OAuthTokens;
 import com.zalrilix.rx2.java.Transformers;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
 
 /**
  * Listens to events emitted by its {@link AddPaymentPresenter} and drives the add payment web
@@ -38,7 +40,7 @@ public class AddPaymentInteractor extends
   }
 
   @Override
-  public final void didBecomeActive(LifecycleEvent lifecycleEvent) {
+  public final void didBecomeActive(Lifecycle.Event lifecycleEvent) {
     super.didBecomeActive(lifecycleEvent);
 
     analytics.trackImpression("d71e50cd-862c");

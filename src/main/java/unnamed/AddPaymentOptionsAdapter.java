@@ -8,11 +8,12 @@ import com.uber.model.core.generated.rtapi.models.lite.AddPaymentProfileData;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Recycler adapter which displays payment options
  */
-public final class AddPaymentOptionsAdapter extends RecyclerAdapter {
+public final class AddPaymentOptionsAdapter extends RecyclerView.Adapter {
 
   /**
    * The adapter reads this list directly for count and binding. Callers that change it must notify
@@ -41,7 +42,7 @@ public final class AddPaymentOptionsAdapter extends RecyclerAdapter {
   }
 
   @Override
-  public final RecyclerViewHolder onCreateViewHolder(ViewGroup parentView, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parentView, int viewType) {
     PaymentOptionViewHolder3 viewHolder = new PaymentOptionViewHolder3(
         LayoutInflater.from(parentView.getContext())
             .inflate(R.layout.ub__lite_payment_add_options_item, parentView, false));
@@ -61,7 +62,7 @@ public final class AddPaymentOptionsAdapter extends RecyclerAdapter {
   }
 
   @Override
-  public final void onBindViewHolder(RecyclerViewHolder viewHolder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
     PaymentOptionViewHolder3 aPaymentHolder = (PaymentOptionViewHolder3) viewHolder;
     AddPaymentProfileData paymentMethod = paymentMethods.get(position);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.uberlite.lite_payments.add.AddPaymentOptionsView;
+import dagger.internal.Preconditions;
 
 final class AddPaymentOptionsComponentBuilderImpl implements AddPaymentOptionsComponentBuilder {
 
@@ -21,9 +22,9 @@ final class AddPaymentOptionsComponentBuilderImpl implements AddPaymentOptionsCo
   public final AddPaymentOptionsComponent build() {
     // The setters already reject null, so these checks catch setters never called. Interactor is
     // checked first, then view, then parent.
-    Preconditions2.checkBuilderRequirement(interactor, AddPaymentInteractor.class);
-    Preconditions2.checkBuilderRequirement(view, AddPaymentOptionsView.class);
-    Preconditions2.checkBuilderRequirement(parentComponent,
+    Preconditions.checkBuilderRequirement(interactor, AddPaymentInteractor.class);
+    Preconditions.checkBuilderRequirement(view, AddPaymentOptionsView.class);
+    Preconditions.checkBuilderRequirement(parentComponent,
         AddPaymentOptionsParentComponent.class);
     return new AddPaymentOptionsComponentImpl(parentComponent, interactor, view, (byte) 0);
   }
@@ -31,19 +32,19 @@ final class AddPaymentOptionsComponentBuilderImpl implements AddPaymentOptionsCo
   @Override
   public final AddPaymentOptionsComponentBuilder setParentComponent(
       AddPaymentOptionsParentComponent component) {
-    parentComponent = Preconditions2.checkNotNull(component);
+    parentComponent = Preconditions.checkNotNull(component);
     return this;
   }
 
   @Override
   public final AddPaymentOptionsComponentBuilder setView(AddPaymentOptionsView view) {
-    this.view = Preconditions2.checkNotNull(view);
+    this.view = Preconditions.checkNotNull(view);
     return this;
   }
 
   @Override
   public final AddPaymentOptionsComponentBuilder setInteractor(AddPaymentInteractor interactor) {
-    this.interactor = Preconditions2.checkNotNull(interactor);
+    this.interactor = Preconditions.checkNotNull(interactor);
     return this;
   }
 }

@@ -5,6 +5,10 @@ import android.app.Activity;
 import com.google.common.base.Function;
 import com.uber.rib.core.RibActivity;
 import com.zalrilix.uberlite.lite_payments.add.AddPaymentOptionsView;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires the interactor, presenter, router and web view from the parent component. Parent getters
@@ -14,16 +18,16 @@ final class AddPaymentOptionsComponentImpl implements AddPaymentOptionsComponent
 
   private final AddPaymentOptionsParentComponent parentComponent;
 
-  private Provider3<AddPaymentOptionsView> viewProvider;
-  private Provider3<AddPaymentPresenter> presenterProvider;
-  private Provider3<RibActivity> ribActivityProvider;
-  private Provider3<Function<Integer, String>> idFormatterProvider;
-  private Provider3<Analytics> analyticsProvider;
-  private Provider3<PaymentWebViewLogger> paymentWebViewLoggerProvider;
-  private Provider3<AddPaymentOptionsComponent> componentProvider;
-  private Provider3<AddPaymentInteractor> interactorProvider;
-  private Provider3<ScreenStackBase> settingsProvider;
-  private Provider3<AddPaymentOptionsRouter> routerProvider;
+  private Provider<AddPaymentOptionsView> viewProvider;
+  private Provider<AddPaymentPresenter> presenterProvider;
+  private Provider<RibActivity> ribActivityProvider;
+  private Provider<Function<Integer, String>> idFormatterProvider;
+  private Provider<Analytics> analyticsProvider;
+  private Provider<PaymentWebViewLogger> paymentWebViewLoggerProvider;
+  private Provider<AddPaymentOptionsComponent> componentProvider;
+  private Provider<AddPaymentInteractor> interactorProvider;
+  private Provider<ScreenStackBase> settingsProvider;
+  private Provider<AddPaymentOptionsRouter> routerProvider;
 
   @Override
   public final void inject(AddPaymentInteractor interactor) {
@@ -32,22 +36,22 @@ final class AddPaymentOptionsComponentImpl implements AddPaymentOptionsComponent
     interactor.basePresenter = presenterProvider.get();
     // The RibActivity serves as the context for the error dialog.
     interactor.context =
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             parentComponent.getRibActivity(),
             "Cannot return null from a non-@Nullable component method");
 
     interactor.listener =
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             parentComponent.getPaymentListener(),
             "Cannot return null from a non-@Nullable component method");
 
     interactor.presenter = presenterProvider.get();
     interactor.analytics =
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             parentComponent.getPaymentClient(),
             "Cannot return null from a non-@Nullable component method");
     interactor.riderStateSource =
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             parentComponent.getDeepLinkStream(),
             "Cannot return null from a non-@Nullable component method");
 
@@ -55,13 +59,13 @@ final class AddPaymentOptionsComponentImpl implements AddPaymentOptionsComponent
     // supplies interactor.analytics.
     interactor.worker = new AddPaymentWorker(
         idFormatterProvider.get(),
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             parentComponent.getProfileProvider(),
             "Cannot return null from a non-@Nullable component method"),
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             parentComponent.getGson(),
             "Cannot return null from a non-@Nullable component method"),
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             parentComponent.getPaymentClient(),
             "Cannot return null from a non-@Nullable component method"),
         paymentWebViewLoggerProvider.get());
@@ -80,21 +84,21 @@ final class AddPaymentOptionsComponentImpl implements AddPaymentOptionsComponent
     this.parentComponent = parentComponent;
     viewProvider = InstanceFactory.create(view);
     // The view itself serves as the presenter.
-    presenterProvider = DaggerDoubleCheck.provider(viewProvider);
+    presenterProvider = DoubleCheck.provider(viewProvider);
 
     ribActivityProvider =
         new RibActivityProviderFactory2(parentComponent);
 
     // The raw cast lets the RibActivity provider stand in for a Context provider. The formatter is
     // built once and reused.
-    idFormatterProvider = DaggerDoubleCheck.provider(
-        new ContextFunctionFactory((Provider3) ribActivityProvider)
+    idFormatterProvider = DoubleCheck.provider(
+        new ContextFunctionFactory((Provider) ribActivityProvider)
     );
 
     analyticsProvider = new AnalyticsProviderFactory2(parentComponent);
 
     paymentWebViewLoggerProvider =
-        DaggerDoubleCheck.provider(new PaymentWebViewLoggerFactory(analyticsProvider));
+        DoubleCheck.provider(new PaymentWebViewLoggerFactory(analyticsProvider));
 
     // The provider holds this component, so the router factory can reach it before the constructor
     // ends.
@@ -103,7 +107,7 @@ final class AddPaymentOptionsComponentImpl implements AddPaymentOptionsComponent
     settingsProvider = new WebViewSettingsProviderFactory(parentComponent);
 
     // The router is built once, so every getRouter() returns the same instance.
-    routerProvider = DaggerDoubleCheck.provider(
+    routerProvider = DoubleCheck.provider(
         new AddPaymentOptionsRouterFactory(componentProvider, viewProvider, interactorProvider,
             settingsProvider)
     );
@@ -116,7 +120,7 @@ final class AddPaymentOptionsComponentImpl implements AddPaymentOptionsComponent
 
   @Override
   public final Activity getActivity() {
-    return Preconditions2.checkNotNull(
+    return Preconditions.checkNotNull(
         parentComponent.getActivity(),
         "Cannot return null from a non-@Nullable component method");
   }
@@ -127,42 +131,42 @@ final class AddPaymentOptionsComponentImpl implements AddPaymentOptionsComponent
    */
   @Override
   public final KeyValueApi getLifecycleStream() {
-    return Preconditions2.checkNotNull(
+    return Preconditions.checkNotNull(
         parentComponent.getEnvironment(),
         "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final ServiceAdapter<Object> getRiderPoolWorker() {
-    return Preconditions2.checkNotNull(
+    return Preconditions.checkNotNull(
         parentComponent.getRelay(),
         "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final RibActivity getRibActivity() {
-    return Preconditions2.checkNotNull(
+    return Preconditions.checkNotNull(
         parentComponent.getRibActivity(),
         "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final Analytics getAnalytics() {
-    return Preconditions2.checkNotNull(
+    return Preconditions.checkNotNull(
         parentComponent.getPaymentClient(),
         "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final CachedExperiments getRequestExecutor() {
-    return Preconditions2.checkNotNull(
+    return Preconditions.checkNotNull(
         parentComponent.getFeatureFlags(),
         "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final Tracer getLocalStorage() {
-    return Preconditions2.checkNotNull(
+    return Preconditions.checkNotNull(
         parentComponent.getPaymentStore(),
         "Cannot return null from a non-@Nullable component method");
   }

@@ -2,17 +2,20 @@ package unnamed;
 
 import com.zalrilix.uberlite.lite_payments.add.AddPaymentOptionsView;
 import com.zalrilix.uberlite.optimized_webview.OptimizedWebviewBuilderImpl;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class AddPaymentOptionsRouterFactory implements Factory {
 
-  private final Provider3<AddPaymentOptionsComponent> component;
-  private final Provider3<AddPaymentOptionsView> view;
-  private final Provider3<AddPaymentInteractor> interactor;
-  private final Provider3<ScreenStackBase> settings;
+  private final Provider<AddPaymentOptionsComponent> component;
+  private final Provider<AddPaymentOptionsView> view;
+  private final Provider<AddPaymentInteractor> interactor;
+  private final Provider<ScreenStackBase> settings;
 
-  public AddPaymentOptionsRouterFactory(Provider3<AddPaymentOptionsComponent> component,
-      Provider3<AddPaymentOptionsView> view, Provider3<AddPaymentInteractor> interactor,
-      Provider3<ScreenStackBase> settings) {
+  public AddPaymentOptionsRouterFactory(Provider<AddPaymentOptionsComponent> component,
+      Provider<AddPaymentOptionsView> view, Provider<AddPaymentInteractor> interactor,
+      Provider<ScreenStackBase> settings) {
     this.component = component;
     this.view = view;
     this.interactor = interactor;
@@ -28,7 +31,7 @@ public final class AddPaymentOptionsRouterFactory implements Factory {
     ScreenStackBase webViewSettings = settings.get();
     // One component instance goes to both the router and the web view builder, so the web view
     // draws its dependencies from this component.
-    return (AddPaymentOptionsRouter) Preconditions2.checkNotNull(
+    return (AddPaymentOptionsRouter) Preconditions.checkNotNull(
         new AddPaymentOptionsRouter(optionsView, optionsInteractor, routerComponent,
             new OptimizedWebviewBuilderImpl(routerComponent), webViewSettings),
         "Cannot return null from a non-@Nullable @Provides method");

@@ -5,6 +5,7 @@ import com.uber.model.core.generated.rtapi.models.lite.AddPaymentProfileData;
 import io.reactivex.Observable;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Presenter contract for PaymentAdd module; responsible for exposing an event stream for the

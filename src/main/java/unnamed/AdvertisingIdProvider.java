@@ -4,15 +4,17 @@ import android.app.Application;
 import android.content.ContentResolver;
 
 import com.zalrilix.mobileapptracker.model.PlatformAdvertisingId;
+import rx.Observable;
+import rx.internal.util.ScalarSynchronousObservable;
 
 public final class AdvertisingIdProvider {
-  public final ksq<PlatformAdvertisingId> advertisingId;
+  public final Observable<PlatformAdvertisingId> advertisingId;
 
   public AdvertisingIdProvider(Application application, ContentResolver contentResolver) {
     // Without a content resolver no lookup runs, and the field is built from an empty advertising
     // id.
     if (contentResolver == null) {
-      this.advertisingId = kzh.a(PlatformAdvertisingId.createEmpty());
+      this.advertisingId = Observable.just(PlatformAdvertisingId.createEmpty());
       return;
     }
     final AdvertisingIdResolver advertisingIdResolver = new AdvertisingIdResolver();
@@ -20,8 +22,8 @@ public final class AdvertisingIdProvider {
     // The lookup result is combined with an android-id-based value whose id is null.
     this.advertisingId =
         kuj.b(
-            ksq.a(advertisingIdResolver.resolveAdvertisingId(application, contentResolver))
-                .a(kzh.a(PlatformAdvertisingId.createWitAndroidId((String) null)))
+            Observable.a(advertisingIdResolver.resolveAdvertisingId(application, contentResolver))
+                .a(Observable.just(PlatformAdvertisingId.createWitAndroidId((String) null)))
                 .b(lbq.b()));
   }
 }

@@ -9,11 +9,13 @@ import com.zalrilix.mobileapptracker.model.PlatformAdvertisingId;
 import com.zalrilix.mobileapptracker.model.Shape_PlatformAdvertisingId;
 
 import java.io.IOException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 public final class AdvertisingIdResolver {
 
     static PlatformAdvertisingId resolveAdvertisingId(Context context, ContentResolver contentResolver)
-            throws big, IOException, bih {
+            throws GooglePlayServicesNotAvailableException, IOException, GooglePlayServicesRepairableException {
 
         // Play Services statuses 1 and 9 skip the lookup and use the Android ID.
         try {

@@ -7,6 +7,7 @@ import com.uber.model.core.generated.rtapi.models.lite.Location;
 import com.zalrilix.uberlite.feature.pretrip.model.AllRoutesPayload;
 import com.zalrilix.uberlite.feature.pretrip.model.HcvPickupAndDropoffSelectedEvent;
 import com.zalrilix.uberlite.feature.pretrip.model.RoutesConfig;
+import com.google.gson.JsonSyntaxException;
 
 /**
  * Handles calls from the All Routes web view. With booking enabled and a pickup and dropoff
@@ -40,7 +41,7 @@ public final class AllRoutesPayloadHandler implements BridgeCallback2 {
         try {
             // A NetLogParseException while parsing is logged and the call is dropped.
             allRoutesPayload = this.gson.fromJson(payload, AllRoutesPayload.class);
-        } catch (NetLogParseException e) {
+        } catch (JsonSyntaxException e) {
             Lumber.forMonitoringKey(AllRoutesError.ALL_ROUTES_PAYLOAD_DESERIALIZATION_ERROR).error(e, "Unable to deserialize payload from All Routes");
             return;
         }

@@ -4,9 +4,10 @@ import com.zalrilix.analytics.core.AnalyticsEvent;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 public final class Analytics {
-    public final egd<AnalyticsEvent> events = new egd<>();
+    public final PublishRelay<AnalyticsEvent> events = PublishRelay.create();
     private final AnalyticsTracker tracker;
 
     public Analytics(AnalyticsTracker analyticsTracker) {

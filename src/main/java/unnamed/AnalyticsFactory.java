@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class AnalyticsFactory implements InstanceFactory {
-  private final Provider3<AnalyticsTracker> clientProvider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-  public AnalyticsFactory(Provider3<AnalyticsTracker> clientProvider) {
+public final class AnalyticsFactory implements InstanceFactory {
+  private final Provider<AnalyticsTracker> clientProvider;
+
+  public AnalyticsFactory(Provider<AnalyticsTracker> clientProvider) {
     this.clientProvider = clientProvider;
   }
 
   @Override
   public final Object get() {
     // Every get() wraps the current AnalyticsTracker in a new Analytics.
-    return Preconditions2.checkNotNull(
+    return Preconditions.checkNotNull(
         new Analytics(clientProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Collection;
 import java.util.Collections;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Collects analytics event logs that are used in the bug report.
@@ -47,7 +48,7 @@ public final class AnalyticsLogSource implements ReportSource {
 
     private void writeLogs(OutputStream out) throws IOException {
         // Entries are never removed, so each write includes every event received since binding.
-        IoUtils.writeString(gson.toJson(ReadOnlyList.copyOf(logItems)), out);
+        IoUtils.writeString(gson.toJson(ImmutableList.copyOf(logItems)), out);
     }
 
     private void addEvent(AnalyticsEvent event) {

@@ -1,15 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Builds an AnalyticsLogger from Analytics and CachedExperiments. Each get() returns a new logger,
  * and this factory keeps no instance between calls.
  */
 public final class AnalyticsLoggerFactory implements Factory {
-    private final Provider3<Analytics> analyticsProvider;
-    private final Provider3<CachedExperiments> experimentsProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<CachedExperiments> experimentsProvider;
 
-    public AnalyticsLoggerFactory(Provider3<Analytics> analyticsProvider,
-                              Provider3<CachedExperiments> experimentsProvider)
+    public AnalyticsLoggerFactory(Provider<Analytics> analyticsProvider,
+                              Provider<CachedExperiments> experimentsProvider)
     {
         this.analyticsProvider = analyticsProvider;
         this.experimentsProvider = experimentsProvider;
@@ -22,7 +26,7 @@ public final class AnalyticsLoggerFactory implements Factory {
 
         AnalyticsLogger analyticsLogger = new AnalyticsLogger(analytics, cachedExperiments);
 
-        return (AnalyticsLogger) Preconditions2.checkNotNull(
+        return (AnalyticsLogger) Preconditions.checkNotNull(
                 analyticsLogger,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * The field named analyticsProvider supplies a KeyValueApi; a new CityStateRepository is built on
  * every call.
@@ -7,9 +11,9 @@ package unnamed;
 public final class AnalyticsLoggerProvider
     implements Factory {
 
-  private final Provider3<KeyValueApi> analyticsProvider;
+  private final Provider<KeyValueApi> analyticsProvider;
 
-  public AnalyticsLoggerProvider(Provider3<KeyValueApi> analyticsProvider) {
+  public AnalyticsLoggerProvider(Provider<KeyValueApi> analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 
@@ -18,7 +22,7 @@ public final class AnalyticsLoggerProvider
     KeyValueApi analytics = analyticsProvider.get();
 
     return (CityStateRepository)
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             new CityStateRepository(analytics),
             "Cannot return null from a non-@Nullable @Provides method");
   }

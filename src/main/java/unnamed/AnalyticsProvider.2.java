@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Reads analytics from dependencies on every get and rejects null.
  */
-final class AnalyticsProvider implements Provider3 {
+final class AnalyticsProvider implements Provider {
   private final VenueDependencies dependencies;
 
   AnalyticsProvider(VenueDependencies dependencies) {
@@ -12,6 +15,6 @@ final class AnalyticsProvider implements Provider3 {
 
   @Override
   public final Object get() {
-    return Preconditions2.checkNotNull(dependencies.getAnalytics(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(dependencies.getAnalytics(), "Cannot return null from a non-@Nullable component method");
   }
 }

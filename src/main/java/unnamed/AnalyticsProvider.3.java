@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Reads getAnalytics() on every get(); a null result fails instead of returning.
  */
-final class AnalyticsProvider implements Provider3 {
+final class AnalyticsProvider implements Provider {
   private final AppComponent3 appComponent;
   
   AnalyticsProvider(AppComponent3 appIntent) {
@@ -12,6 +15,6 @@ final class AnalyticsProvider implements Provider3 {
   
   @Override
   public Analytics get() {
-    return (Analytics) Preconditions2.checkNotNullFromComponent(appComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
+    return (Analytics) Preconditions.checkNotNull(appComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Reads analytics from the parent on every get(); nothing is cached here.
  */
 final class AnalyticsProvider
-    implements DaggerProvider
+    implements Provider
 {
   private final RequestErrorParentComponent parentComponent;
 
@@ -14,6 +17,6 @@ final class AnalyticsProvider
 
   @Override
   public final Object get() {
-    return DaggerPreconditions.checkNotNull(this.parentComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.parentComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
   }
 }

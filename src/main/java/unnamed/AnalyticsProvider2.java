@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Supplies the parent's ClockTimes from getClock, re-read on every get.
  */
-final class AnalyticsProvider2 implements Provider3 {
+final class AnalyticsProvider2 implements Provider {
    private final HostScope parentComponent;
 
    AnalyticsProvider2(HostScope parentComponent) {
@@ -12,7 +15,7 @@ final class AnalyticsProvider2 implements Provider3 {
 
    @Override
    public final Object get() {
-      return (ClockTimes)Preconditions2.checkNotNull(
+      return (ClockTimes)Preconditions.checkNotNull(
          this.parentComponent.getClock(), "Cannot return null from a non-@Nullable component method"
       );
    }

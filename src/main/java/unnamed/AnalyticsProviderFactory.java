@@ -1,19 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new WebViewAnalyticsProvider from four providers.
  */
-public final class AnalyticsProviderFactory implements jzd {
-    private final kad<CachedExperiments> experimentsProvider;
-    private final kad<WebViewParamsRelay> webViewParamsRelayProvider;
-    private final kad<Analytics> analyticsProvider;
-    private final kad<DeviceDataProvider> deviceDataProvider;
+public final class AnalyticsProviderFactory implements Factory {
+    private final Provider<CachedExperiments> experimentsProvider;
+    private final Provider<WebViewParamsRelay> webViewParamsRelayProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<DeviceDataProvider> deviceDataProvider;
 
     public AnalyticsProviderFactory(
-            kad<CachedExperiments> experimentsProvider,
-            kad<WebViewParamsRelay> webViewParamsRelayProvider,
-            kad<Analytics> analyticsProvider,
-            kad<DeviceDataProvider> deviceDataProvider) {
+            Provider<CachedExperiments> experimentsProvider,
+            Provider<WebViewParamsRelay> webViewParamsRelayProvider,
+            Provider<Analytics> analyticsProvider,
+            Provider<DeviceDataProvider> deviceDataProvider) {
 
         this.experimentsProvider = experimentsProvider;
         this.webViewParamsRelayProvider = webViewParamsRelayProvider;
@@ -29,7 +33,7 @@ public final class AnalyticsProviderFactory implements jzd {
         Analytics analytics = analyticsProvider.get();
         DeviceDataProvider deviceData = deviceDataProvider.get();
         // The new object goes through jzg.a with a message for a null result.
-        return (WebViewAnalyticsProvider) jzg.a(
+        return (WebViewAnalyticsProvider) Preconditions.checkNotNull(
                 new WebViewAnalyticsProvider(experiments, paramsRelay, analytics, deviceData),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class AnalyticsProviderFactory2 implements Provider3 {
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+final class AnalyticsProviderFactory2 implements Provider {
   private final AddPaymentOptionsParentComponent parentComponent;
 
   AnalyticsProviderFactory2(AddPaymentOptionsParentComponent parentComponent) {
@@ -10,7 +13,7 @@ final class AnalyticsProviderFactory2 implements Provider3 {
   @Override
   public final Object get() {
     // Asks the parent on every call with no caching. A null client throws here.
-    return (Analytics) Preconditions2.checkNotNull(
+    return (Analytics) Preconditions.checkNotNull(
         parentComponent.getPaymentClient(),
         "Cannot return null from a non-@Nullable component method");
   }

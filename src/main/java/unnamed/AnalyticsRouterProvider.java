@@ -1,13 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Builds a new repository, each with its own new ConfigProvider, from the KeyValueApi.
  */
 public final class AnalyticsRouterProvider
     implements Factory {
-  private final Provider3<KeyValueApi> analyticsProvider;
+  private final Provider<KeyValueApi> analyticsProvider;
 
-  public AnalyticsRouterProvider(Provider3<KeyValueApi> analyticsProvider) {
+  public AnalyticsRouterProvider(Provider<KeyValueApi> analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 
@@ -16,7 +20,7 @@ public final class AnalyticsRouterProvider
     KeyValueApi analytics = analyticsProvider.get();
 
     return (RiderStateRepository)
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             new RiderStateRepository(analytics, new ConfigProvider()),
             "Cannot return null from a non-@Nullable @Provides method");
   }

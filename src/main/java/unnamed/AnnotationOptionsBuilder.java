@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zalrilix.android.location.UberLatLng;
 import com.zalrilix.rx_map.core.AnnotationOptions;
+import com.google.common.base.Preconditions;
 
 public abstract class AnnotationOptionsBuilder {
     /**
@@ -35,12 +36,12 @@ public abstract class AnnotationOptionsBuilder {
      */
     public AnnotationOptions build() {
         AnnotationOptions options = autoBuild();
-        Checks.check(options.alpha() >= 0.0f, "alpha < 0");
-        Checks.check(options.alpha() <= 1.0f, "alpha > 1");
-        Checks.check(options.anchorU() >= 0.0f, "anchor-u < 0");
-        Checks.check(options.anchorU() <= 1.0f, "anchor-u > 1");
-        Checks.check(options.anchorV() >= 0.0f, "anchor-v < 0");
-        Checks.check(options.anchorV() <= 1.0f, "anchor-v > 1");
+        Preconditions.checkArgument(options.alpha() >= 0.0f, "alpha < 0");
+        Preconditions.checkArgument(options.alpha() <= 1.0f, "alpha > 1");
+        Preconditions.checkArgument(options.anchorU() >= 0.0f, "anchor-u < 0");
+        Preconditions.checkArgument(options.anchorU() <= 1.0f, "anchor-u > 1");
+        Preconditions.checkArgument(options.anchorV() >= 0.0f, "anchor-v < 0");
+        Preconditions.checkArgument(options.anchorV() <= 1.0f, "anchor-v > 1");
         return options;
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import com.uber.reporter.experimental.ReporterApi;
 
 import retrofit2.Retrofit;
+import javax.inject.Provider;
 
 /**
  * Creates the Retrofit service on the first get and reuses it after.
  */
-final class ApiProvider implements InstanceProvider<ReporterApi> {
+final class ApiProvider implements Provider<ReporterApi> {
     private ReporterApi api;
     final Retrofit retrofit;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Backed by getCoreDependencies(), read again on every get().
  */
-final class AppBuildInfoProvider implements Provider3 {
+final class AppBuildInfoProvider implements Provider {
   private final AppComponent3 appComponent;
   
   AppBuildInfoProvider(AppComponent3 appIntent) {
@@ -12,6 +15,6 @@ final class AppBuildInfoProvider implements Provider3 {
   
   @Override
   public AppBuildInfo get() {
-    return (AppBuildInfo) Preconditions2.checkNotNullFromComponent(appComponent.getCoreDependencies(), "Cannot return null from a non-@Nullable component method");
+    return (AppBuildInfo) Preconditions.checkNotNull(appComponent.getCoreDependencies(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -7,14 +7,20 @@ import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.ImageView;
+import androidx.appcompat.R;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.appcompat.widget.TintInfo;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.view.ViewCompat;
 
 /**
  * Applies srcCompat and image tint attributes to an ImageView.
  */
 public final class AppCompatImageHelper {
-    private hk drawableInfo;
-    private hk tintInfo;
-    private hk tmpInfo;
+    private TintInfo drawableInfo;
+    private TintInfo tintInfo;
+    private TintInfo tmpInfo;
     private final ImageView view;
 
     public AppCompatImageHelper(ImageView view) {
@@ -26,29 +32,29 @@ public final class AppCompatImageHelper {
      * may read it after that.
      */
     public final void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
-        hm a = hm.a(view.getContext(), attrs, aq.AppCompatImageView,
+        TintTypedArray a = TintTypedArray.obtainStyledAttributes(view.getContext(), attrs, R.styleable.AppCompatImageView,
                 defStyleAttr, 0);
         ImageView imageView = view;
-        sa.a(imageView, imageView.getContext(), aq.AppCompatImageView, attrs, a.a, defStyleAttr);
+        ViewCompat.saveAttributeDataForStyleable(imageView, imageView.getContext(), R.styleable.AppCompatImageView, attrs, a.a, defStyleAttr);
         try {
             Drawable drawable = view.getDrawable();
             if (drawable == null) {
                 // srcCompat is used only when the view has no drawable yet. -1 means the attribute
                 // is absent.
-                int id = a.g(aq.AppCompatImageView_srcCompat, -1);
-                if (id != -1 && (drawable = bv.b(view.getContext(), id)) != null) {
+                int id = a.g(R.styleable.AppCompatImageView_srcCompat, -1);
+                if (id != -1 && (drawable = AppCompatResources.getDrawable(view.getContext(), id)) != null) {
                     view.setImageDrawable(drawable);
                 }
             }
             if (drawable != null) {
                 fx.b(drawable);
             }
-            if (a.g(aq.AppCompatImageView_tint)) {
-                ul.a(view, a.e(aq.AppCompatImageView_tint));
+            if (a.g(R.styleable.AppCompatImageView_tint)) {
+                ul.a(view, a.e(R.styleable.AppCompatImageView_tint));
             }
-            if (a.g(aq.AppCompatImageView_tintMode)) {
+            if (a.g(R.styleable.AppCompatImageView_tintMode)) {
                 ul.a(view,
-                        fx.a(a.a(aq.AppCompatImageView_tintMode, -1), null));
+                        DrawableUtils.parseTintMode(a.a(R.styleable.AppCompatImageView_tintMode, -1), null));
             }
         } finally {
             a.a.recycle();
@@ -61,7 +67,7 @@ public final class AppCompatImageHelper {
     public final void setImageResource(int resId) {
         Drawable d = null;
         if (resId != 0) {
-            Drawable d2 = bv.b(view.getContext(), resId);
+            Drawable d2 = AppCompatResources.getDrawable(view.getContext(), resId);
             if (d2 != null) {
                 fx.b(d2);
             }
@@ -83,9 +89,9 @@ public final class AppCompatImageHelper {
      */
     public final void setSupportImageTintList(ColorStateList tint) {
         if (tintInfo == null) {
-            tintInfo = new hk();
+            tintInfo = new TintInfo();
         }
-        hk state = tintInfo;
+        TintInfo state = tintInfo;
         tintInfo.a = tint;
         state.d = true;
         applySupportImageTint();
@@ -103,9 +109,9 @@ public final class AppCompatImageHelper {
      */
     public final void setSupportImageTintMode(PorterDuff.Mode tintMode) {
         if (tintInfo == null) {
-            tintInfo = new hk();
+            tintInfo = new TintInfo();
         }
-        hk state = tintInfo;
+        TintInfo state = tintInfo;
         tintInfo.b = tintMode;
         state.c = true;
         applySupportImageTint();
@@ -153,9 +159,9 @@ public final class AppCompatImageHelper {
      */
     private boolean applyFrameworkTint(Drawable drawable) {
         if (tmpInfo == null) {
-            tmpInfo = new hk();
+            tmpInfo = new TintInfo();
         }
-        hk info = tmpInfo;
+        TintInfo info = tmpInfo;
         info.a();
         ColorStateList tintList = ul.a(view);
         if (tintList != null) {

@@ -5,6 +5,10 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
+import androidx.appcompat.R;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Applies the thumb and tick-mark attributes and the tick-mark tint to a SeekBar.
@@ -27,7 +31,7 @@ public final class AppCompatSeekBarHelper extends ProgressBarHelper {
         // Tinting happens only when a tint or a tint mode was set. The drawable is mutated first
         // so the tint does not reach other users of the same drawable state.
         if (this.tickMark != null && (this.hasTickMarkTint || this.hasTickMarkTintMode)) {
-            this.tickMark = DrawableCompat.f(this.tickMark.mutate());
+            this.tickMark = DrawableCompat.wrap(this.tickMark.mutate());
             if (this.hasTickMarkTint) {
                 DrawableCompat.setTintList(this.tickMark, this.tickMarkTintList);
             }
@@ -45,14 +49,14 @@ public final class AppCompatSeekBarHelper extends ProgressBarHelper {
     public final void applyStyle(AttributeSet attrs, int defStyleAttr) {
         super.applyStyle(attrs, defStyleAttr);
         TypedArrayWrapper wrapper = TypedArrayWrapper.obtainWithStyle(this.seekBar.getContext(),
-                attrs, Styleable.AppCompatSeekBar, defStyleAttr, 0);
-        ViewCompat.a(this.seekBar, this.seekBar.getContext(), Styleable.AppCompatSeekBar, attrs,
+                attrs, R.styleable.AppCompatSeekBar, defStyleAttr, 0);
+        ViewCompat.saveAttributeDataForStyleable(this.seekBar, this.seekBar.getContext(), R.styleable.AppCompatSeekBar, attrs,
                 wrapper.typedArray, defStyleAttr);
-        Drawable drawableCompat = wrapper.getDrawableCompat(Styleable.AppCompatSeekBar_android_thumb);
+        Drawable drawableCompat = wrapper.getDrawableCompat(R.styleable.AppCompatSeekBar_android_thumb);
         if (drawableCompat != null) {
             this.seekBar.setThumb(drawableCompat);
         }
-        drawableCompat = wrapper.getDrawable(Styleable.AppCompatSeekBar_tickMark);
+        drawableCompat = wrapper.getDrawable(R.styleable.AppCompatSeekBar_tickMark);
         // Detaches the old tick mark so that it no longer invalidates the seek bar.
         if (this.tickMark != null) {
             this.tickMark.setCallback(null);
@@ -61,7 +65,7 @@ public final class AppCompatSeekBarHelper extends ProgressBarHelper {
         if (drawableCompat != null) {
             // The new tick mark invalidates the seek bar when it changes.
             drawableCompat.setCallback(this.seekBar);
-            DrawableCompat.b(drawableCompat, ViewCompat.f(this.seekBar));
+            DrawableCompat.setLayoutDirection(drawableCompat, ViewCompat.getLayoutDirection(this.seekBar));
             if (drawableCompat.isStateful()) {
                 drawableCompat.setState(this.seekBar.getDrawableState());
             }
@@ -70,14 +74,14 @@ public final class AppCompatSeekBarHelper extends ProgressBarHelper {
             applyTickMarkTint();
         }
         this.seekBar.invalidate();
-        if (wrapper.hasValue(Styleable.AppCompatSeekBar_tickMarkTintMode)) {
-            this.tickMarkTintMode = TintModes.parseTintMode(wrapper.getInt(Styleable.AppCompatSeekBar_tickMarkTintMode,
+        if (wrapper.hasValue(R.styleable.AppCompatSeekBar_tickMarkTintMode)) {
+            this.tickMarkTintMode = DrawableUtils.parseTintMode(wrapper.getInt(R.styleable.AppCompatSeekBar_tickMarkTintMode,
                     -1), this.tickMarkTintMode);
             this.hasTickMarkTintMode = true;
         }
-        if (wrapper.hasValue(Styleable.AppCompatSeekBar_tickMarkTint)) {
+        if (wrapper.hasValue(R.styleable.AppCompatSeekBar_tickMarkTint)) {
             this.tickMarkTintList = wrapper.getColorStateList(
-                    Styleable.AppCompatSeekBar_tickMarkTint);
+                    R.styleable.AppCompatSeekBar_tickMarkTint);
             this.hasTickMarkTint = true;
         }
         // Recycled after the last read; the wrapper must not be read after this.

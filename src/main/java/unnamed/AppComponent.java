@@ -28,6 +28,11 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 import retrofit2.Retrofit;
+import com.jakewharton.rxrelay2.Relay;
+import dagger.internal.DoubleCheck;
+import io.reactivex.Flowable;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 
 /**
  * Dependency graph behind LiteComponent. The constructor creates and links every provider. Each
@@ -135,7 +140,7 @@ public final class AppComponent implements LiteComponent {
   private DependencyProvider<Optional<ConnectivityMetricsHandler>> optionalMetricsHandlerProvider;
   private DependencyProvider<Optional<ConnectivityMetricsInterceptor>> optionalMetricsInterceptorProvider;
   private DependencyProvider<HeadersProvider> headersProvider;
-  private DependencyProvider<HttpCache> httpCacheProvider;
+  private DependencyProvider<Cache> httpCacheProvider;
   private DependencyProvider<NetworkInterceptor> networkInterceptorProvider;
   private DependencyProvider<FeatureValue> featureValueProvider;
   private DependencyProvider<FailoverHostProvider> failoverHostProvider;
@@ -151,7 +156,7 @@ public final class AppComponent implements LiteComponent {
   private DependencyProvider<JaegerTracingConfig> jaegerTracingConfigProvider;
   private DependencyProvider<NetworkSpyInterceptor> networkSpyInterceptorProvider;
   private DependencyProvider<Optional<ResponseBodyCache>> optionalResponseBodyCacheProvider;
-  private DependencyProvider<HttpClientBuilder> httpClientBuilderProvider;
+  private DependencyProvider<OkHttpClient.Builder> httpClientBuilderProvider;
   private DependencyProvider<CronetConfig> cronetConfigProvider;
   private DependencyProvider<ExecutorProvider> executorProvider;
   private DependencyProvider<EngineConfigurer> engineConfigurerProvider;
@@ -172,7 +177,7 @@ public final class AppComponent implements LiteComponent {
   private DependencyProvider<FeatureGate> featureGateProvider;
   private DependencyProvider<NetworkClassificationModule> networkClassificationProvider;
   private DependencyProvider<NetworkTypeMonitor> networkTypeMonitorProvider;
-  private DependencyProvider<ExperimentsRelay<Optional<FraudLocation>>> fraudLocationProvider;
+  private DependencyProvider<Flowable<Optional<FraudLocation>>> fraudLocationProvider;
   private DependencyProvider<FraudDeviceDataFactory> fraudDeviceDataProvider;
   private DependencyProvider<TracingClock> clock2Provider;
   private DependencyProvider<IdGenerator> idGeneratorProvider;
@@ -185,8 +190,8 @@ public final class AppComponent implements LiteComponent {
   private DependencyProvider<TokenMatcher> tokenMatcherProvider;
   private DependencyProvider<Optional<RecvEventBlocker>> optionalRecvBlockerProvider;
   private DependencyProvider<Optional<Consumer<Message>>> optionalMessageConsumerProvider;
-  private DependencyProvider<Optional<EventRelay<Message>>> optionalMessagePublisherProvider;
-  private DependencyProvider<HttpClientBuilder> httpClientBuilder2Provider;
+  private DependencyProvider<Optional<Relay<Message>>> optionalMessagePublisherProvider;
+  private DependencyProvider<OkHttpClient.Builder> httpClientBuilder2Provider;
   private DependencyProvider<FeatureValue> featureValue2Provider;
   private DependencyProvider<PushEventListener> pushEventListenerProvider;
   private DependencyProvider<Gson> gson2Provider;
@@ -352,7 +357,7 @@ public final class AppComponent implements LiteComponent {
   }
 
   @Override
-  public Optional<EventRelay<Message>> getOptionalMessageSource() {
+  public Optional<Relay<Message>> getOptionalMessageSource() {
     return optionalMessagePublisherProvider.get();
   }
 
@@ -586,7 +591,7 @@ public final class AppComponent implements LiteComponent {
    */
   @Override
   public LazyValue<FeatureValue> getSessionEvents() {
-    return DaggerDoubleCheck.lazy(httpClientProvider);
+    return DoubleCheck.lazy(httpClientProvider);
   }
 
   @Override
@@ -636,38 +641,38 @@ public final class AppComponent implements LiteComponent {
     this.rootEntry = rootEntry;
     this.appConfig = appConfig;
     this.networkModule = networkModule;
-    clockProvider = DaggerDoubleCheck.provider(ClockTimes.DEFAULT_CLOCK_PROVIDER);
+    clockProvider = DoubleCheck.provider(ClockTimes.DEFAULT_CLOCK_PROVIDER);
     // Constructor inputs are wrapped so they can be passed to factories like any other provider.
     // The getters still return the fields directly.
     applicationProvider = InstanceProviders.create(application);
-    networkStateProvider = DaggerDoubleCheck.provider(new NetworkStateFactory(applicationProvider));
+    networkStateProvider = DoubleCheck.provider(new NetworkStateFactory(applicationProvider));
     appBuildInfoProvider = InstanceProviders.create(appConfig);
-    gsonSettingsProvider = DaggerDoubleCheck.provider(GsonBuilderModule.FACTORY);
-    gsonProvider = DaggerDoubleCheck.provider(new GsonProviderFactory(gsonSettingsProvider));
-    serializerProvider = DaggerDoubleCheck.provider(new KeyValueSerializerFactory(gsonProvider));
-    keyValueApiProvider = DaggerDoubleCheck.provider(new KeyValueApiFactory(applicationProvider, appBuildInfoProvider, serializerProvider));
-    experimentStoreProvider = DaggerDoubleCheck.provider(new ExperimentStoreFactory(keyValueApiProvider));
-    errorHandlerProvider = DaggerDoubleCheck.provider(ExperimentsCacheModule.FACTORY);
-    flagTrackingProvider = DaggerDoubleCheck.provider(new ExperimentFlagsFactory(appBuildInfoProvider));
-    experimentStateTrackerProvider = DaggerDoubleCheck.provider(new ExperimentStateFactory(experimentStoreProvider));
-    executorServiceProvider = DaggerDoubleCheck.provider(ExecutorServiceFactory.INSTANCE);
-    reporterDepsProvider = DaggerDoubleCheck.provider(new ReporterDepsFactory(applicationProvider, executorServiceProvider));
-    deviceClassProvider = DaggerDoubleCheck.provider(new DeviceClassProviderFactory(applicationProvider));
-    deviceInfoProvider = DaggerDoubleCheck.provider(new DeviceInfoSourceFactory(reporterDepsProvider, deviceClassProvider));
+    gsonSettingsProvider = DoubleCheck.provider(GsonBuilderModule.FACTORY);
+    gsonProvider = DoubleCheck.provider(new GsonProviderFactory(gsonSettingsProvider));
+    serializerProvider = DoubleCheck.provider(new KeyValueSerializerFactory(gsonProvider));
+    keyValueApiProvider = DoubleCheck.provider(new KeyValueApiFactory(applicationProvider, appBuildInfoProvider, serializerProvider));
+    experimentStoreProvider = DoubleCheck.provider(new ExperimentStoreFactory(keyValueApiProvider));
+    errorHandlerProvider = DoubleCheck.provider(ExperimentsCacheModule.FACTORY);
+    flagTrackingProvider = DoubleCheck.provider(new ExperimentFlagsFactory(appBuildInfoProvider));
+    experimentStateTrackerProvider = DoubleCheck.provider(new ExperimentStateFactory(experimentStoreProvider));
+    executorServiceProvider = DoubleCheck.provider(ExecutorServiceFactory.INSTANCE);
+    reporterDepsProvider = DoubleCheck.provider(new ReporterDepsFactory(applicationProvider, executorServiceProvider));
+    deviceClassProvider = DoubleCheck.provider(new DeviceClassProviderFactory(applicationProvider));
+    deviceInfoProvider = DoubleCheck.provider(new DeviceInfoSourceFactory(reporterDepsProvider, deviceClassProvider));
     // Cyclic dependencies start as delegating providers whose targets are set further down.
     experimentClientProvider = new DelegatingProvider<>();
-    securityInstallerProvider = DaggerDoubleCheck.provider(new SecurityInstallerFactory(applicationProvider));
-    persistentStoreProvider = DaggerDoubleCheck.provider(new PersistentStoreFactory(applicationProvider, appBuildInfoProvider, serializerProvider));
-    riderStateRepositoryProvider = DaggerDoubleCheck.provider(new RiderStateRepositoryFactory(persistentStoreProvider));
-    credentialProvider = DaggerDoubleCheck.provider(new CredentialRepositoryFactory(applicationProvider, persistentStoreProvider, riderStateRepositoryProvider));
-    configProvider = DaggerDoubleCheck.provider(ConfigProviderFactory.INSTANCE);
+    securityInstallerProvider = DoubleCheck.provider(new SecurityInstallerFactory(applicationProvider));
+    persistentStoreProvider = DoubleCheck.provider(new PersistentStoreFactory(applicationProvider, appBuildInfoProvider, serializerProvider));
+    riderStateRepositoryProvider = DoubleCheck.provider(new RiderStateRepositoryFactory(persistentStoreProvider));
+    credentialProvider = DoubleCheck.provider(new CredentialRepositoryFactory(applicationProvider, persistentStoreProvider, riderStateRepositoryProvider));
+    configProvider = DoubleCheck.provider(ConfigProviderFactory.INSTANCE);
     appLifecycleProvider = InstanceProviders.create(platformModule);
-    sessionClockProvider = DaggerDoubleCheck.provider(new SessionClockFactory(experimentClientProvider));
+    sessionClockProvider = DoubleCheck.provider(new SessionClockFactory(experimentClientProvider));
     // sessionClockProvider is passed through a raw cast, which drops the generic check. The
     // factory's expected type must stay compatible with what the provider yields, or the mismatch
     // only shows up as a ClassCastException when the value is used.
-    sessionProvider = DaggerDoubleCheck.provider(new SessionProviderFactory(configProvider, appLifecycleProvider, persistentStoreProvider, (DependencyProvider) sessionClockProvider, experimentClientProvider));
-    authChangeTriggerProvider = DaggerDoubleCheck.provider(new AuthChangeTriggerFactory((DependencyProvider) credentialProvider));
+    sessionProvider = DoubleCheck.provider(new SessionProviderFactory(configProvider, appLifecycleProvider, persistentStoreProvider, (DependencyProvider) sessionClockProvider, experimentClientProvider));
+    authChangeTriggerProvider = DoubleCheck.provider(new AuthChangeTriggerFactory((DependencyProvider) credentialProvider));
     // Linked only once RetrofitFactory can be built. That needs httpClientProvider, which depends
     // on the interceptor set and so on dataStoreProvider. The experiment manager builder, service
     // adapter and canary requester all take this delegate first.
@@ -675,74 +680,74 @@ public final class AppComponent implements LiteComponent {
     // Linked to ExperimentManagerFactory only after experimentReporterProvider exists. Until then,
     // experimentManagerBuilderProvider holds it unlinked.
     experimentManagerProvider = new DelegatingProvider<>();
-    foregroundTriggerProvider = DaggerDoubleCheck.provider(new ForegroundTriggerFactory(appLifecycleProvider));
+    foregroundTriggerProvider = DoubleCheck.provider(new ForegroundTriggerFactory(appLifecycleProvider));
     // Its target needs retrofitProvider and cityStateRepositoryProvider. The signup state,
     // analytics, header, metrics, failover and tracing providers take the delegate before it is
     // linked.
     dataStoreProvider = new DelegatingProvider<>();
-    signupStateProvider = DaggerDoubleCheck.provider(new SignupStateFactory(dataStoreProvider, (DependencyProvider) sessionClockProvider, (DependencyProvider) riderStateRepositoryProvider, persistentStoreProvider));
-    analyticsProvider = DaggerDoubleCheck.provider(new AnalyticsFactory((DependencyProvider) signupStateProvider));
-    experimentListenerProvider = DaggerDoubleCheck.provider(new ExperimentChangeListenerFactory(analyticsProvider, dataStoreProvider));
-    sessionIdProvider = DaggerDoubleCheck.provider(new SessionIdProviderFactory(sessionProvider));
+    signupStateProvider = DoubleCheck.provider(new SignupStateFactory(dataStoreProvider, (DependencyProvider) sessionClockProvider, (DependencyProvider) riderStateRepositoryProvider, persistentStoreProvider));
+    analyticsProvider = DoubleCheck.provider(new AnalyticsFactory((DependencyProvider) signupStateProvider));
+    experimentListenerProvider = DoubleCheck.provider(new ExperimentChangeListenerFactory(analyticsProvider, dataStoreProvider));
+    sessionIdProvider = DoubleCheck.provider(new SessionIdProviderFactory(sessionProvider));
     // The location-fix trigger is built against this delegate before its target exists. The target
     // needs provider state, location stream, cache, permission state and the location provider
     // factory.
     locationProviderImplProvider = new DelegatingProvider<>();
-    locationFixTriggerProvider = DaggerDoubleCheck.provider(new LocationFixTriggerFactory((DependencyProvider) locationProviderImplProvider));
+    locationFixTriggerProvider = DoubleCheck.provider(new LocationFixTriggerFactory((DependencyProvider) locationProviderImplProvider));
     signupFormDataProvider = InstanceProviders.create(rootEntry);
     // Receives experimentManagerProvider while it is still unlinked. ExperimentManager thus has
     // two providers: this builder-based one, and the delegate linked near the end.
-    experimentManagerBuilderProvider = DaggerDoubleCheck.provider(new ExperimentManagerBuilderFactory(applicationProvider, authChangeTriggerProvider, retrofitProvider, experimentManagerProvider, foregroundTriggerProvider, appBuildInfoProvider, experimentListenerProvider, sessionIdProvider, locationFixTriggerProvider, signupFormDataProvider));
-    experimentLoggingAssistantProvider = DaggerDoubleCheck.provider(ExperimentLoggingAssistantFactory.INSTANCE);
-    experimentClientHolderProvider = DaggerDoubleCheck.provider(new ExperimentClientHolderFactory(experimentClientProvider, experimentManagerBuilderProvider, experimentLoggingAssistantProvider));
-    providerStateProvider = DaggerDoubleCheck.provider(new ProviderStateFactory(applicationProvider, experimentClientHolderProvider));
-    locationStreamProvider = DaggerDoubleCheck.provider(new LocationStreamFactory(persistentStoreProvider));
-    fakeLocationStoreProvider = DaggerDoubleCheck.provider(new FakeLocationStoreFactory(applicationProvider));
-    locationCacheProvider = DaggerDoubleCheck.provider(new LocationCacheFactory(fakeLocationStoreProvider, gsonProvider));
-    permissionManagerProvider = DaggerDoubleCheck.provider(new PermissionManagerFactory(applicationProvider));
-    permissionStateProvider = DaggerDoubleCheck.provider(new PermissionStateProviderFactory(appLifecycleProvider, permissionManagerProvider, applicationProvider));
-    locationProviderFactoryProvider = DaggerDoubleCheck.provider(new LocationProviderFactoryFactory(applicationProvider, executorServiceProvider, experimentClientHolderProvider));
+    experimentManagerBuilderProvider = DoubleCheck.provider(new ExperimentManagerBuilderFactory(applicationProvider, authChangeTriggerProvider, retrofitProvider, experimentManagerProvider, foregroundTriggerProvider, appBuildInfoProvider, experimentListenerProvider, sessionIdProvider, locationFixTriggerProvider, signupFormDataProvider));
+    experimentLoggingAssistantProvider = DoubleCheck.provider(ExperimentLoggingAssistantFactory.INSTANCE);
+    experimentClientHolderProvider = DoubleCheck.provider(new ExperimentClientHolderFactory(experimentClientProvider, experimentManagerBuilderProvider, experimentLoggingAssistantProvider));
+    providerStateProvider = DoubleCheck.provider(new ProviderStateFactory(applicationProvider, experimentClientHolderProvider));
+    locationStreamProvider = DoubleCheck.provider(new LocationStreamFactory(persistentStoreProvider));
+    fakeLocationStoreProvider = DoubleCheck.provider(new FakeLocationStoreFactory(applicationProvider));
+    locationCacheProvider = DoubleCheck.provider(new LocationCacheFactory(fakeLocationStoreProvider, gsonProvider));
+    permissionManagerProvider = DoubleCheck.provider(new PermissionManagerFactory(applicationProvider));
+    permissionStateProvider = DoubleCheck.provider(new PermissionStateProviderFactory(appLifecycleProvider, permissionManagerProvider, applicationProvider));
+    locationProviderFactoryProvider = DoubleCheck.provider(new LocationProviderFactoryFactory(applicationProvider, executorServiceProvider, experimentClientHolderProvider));
     // First delegate to be linked. Its factory still takes experimentClientProvider, which stays
     // unlinked until the end of the constructor.
-    DelegatingProvider.setDelegate(locationProviderImplProvider, DaggerDoubleCheck.provider(new LocationProviderImplFactory(appLifecycleProvider, providerStateProvider, experimentClientProvider, locationStreamProvider, locationCacheProvider, permissionStateProvider, locationProviderFactoryProvider)));
-    uniqueIdProvider = DaggerDoubleCheck.provider(UniqueIdFactory.INSTANCE);
+    DelegatingProvider.setDelegate(locationProviderImplProvider, DoubleCheck.provider(new LocationProviderImplFactory(appLifecycleProvider, providerStateProvider, experimentClientProvider, locationStreamProvider, locationCacheProvider, permissionStateProvider, locationProviderFactoryProvider)));
+    uniqueIdProvider = DoubleCheck.provider(UniqueIdFactory.INSTANCE);
     // Linked last, after networkClassificationProvider. Headers, network performance, deferred
     // state providers and the data store all take it before then.
     connectionStateProvider = new DelegatingProvider<>();
-    clientNameProvider = DaggerDoubleCheck.provider(new ClientNameFactory(appBuildInfoProvider));
-    cachedFlagsProvider = DaggerDoubleCheck.provider(new CachedFlagsFactory(experimentClientProvider));
-    headersDecoratorProvider = DaggerDoubleCheck.provider(new HeadersDecoratorFactory((DependencyProvider) locationProviderImplProvider, clockProvider, uniqueIdProvider, applicationProvider, appBuildInfoProvider, experimentClientHolderProvider, dataStoreProvider, connectionStateProvider, clientNameProvider, cachedFlagsProvider));
-    this.interceptorProvider = DaggerDoubleCheck.provider(new HeadersInterceptorFactory((DependencyProvider) credentialProvider, appBuildInfoProvider, sessionProvider, headersDecoratorProvider, configProvider, (DependencyProvider) locationProviderImplProvider, signupFormDataProvider));
-    this.extraInterceptorProvider = DaggerDoubleCheck.provider(ExtraInterceptorFactory.INSTANCE);
-    this.bodyConverterProvider = DaggerDoubleCheck.provider(new BodyConverterFactory(gsonProvider));
-    this.errorEmitterProvider = DaggerDoubleCheck.provider(ErrorEmitterFactory.INSTANCE);
+    clientNameProvider = DoubleCheck.provider(new ClientNameFactory(appBuildInfoProvider));
+    cachedFlagsProvider = DoubleCheck.provider(new CachedFlagsFactory(experimentClientProvider));
+    headersDecoratorProvider = DoubleCheck.provider(new HeadersDecoratorFactory((DependencyProvider) locationProviderImplProvider, clockProvider, uniqueIdProvider, applicationProvider, appBuildInfoProvider, experimentClientHolderProvider, dataStoreProvider, connectionStateProvider, clientNameProvider, cachedFlagsProvider));
+    this.interceptorProvider = DoubleCheck.provider(new HeadersInterceptorFactory((DependencyProvider) credentialProvider, appBuildInfoProvider, sessionProvider, headersDecoratorProvider, configProvider, (DependencyProvider) locationProviderImplProvider, signupFormDataProvider));
+    this.extraInterceptorProvider = DoubleCheck.provider(ExtraInterceptorFactory.INSTANCE);
+    this.bodyConverterProvider = DoubleCheck.provider(new BodyConverterFactory(gsonProvider));
+    this.errorEmitterProvider = DoubleCheck.provider(ErrorEmitterFactory.INSTANCE);
     this.serviceCallAdapterFactoryProvider =
-        DaggerDoubleCheck.provider(new ServiceCallAdapterFactoryFactory(bodyConverterProvider, errorEmitterProvider));
+        DoubleCheck.provider(new ServiceCallAdapterFactoryFactory(bodyConverterProvider, errorEmitterProvider));
     this.serviceAdapterProvider =
-        DaggerDoubleCheck.provider(new ServiceAdapterFactory((DependencyProvider) serviceCallAdapterFactoryProvider, retrofitProvider));
-    this.tokenStoreProvider = DaggerDoubleCheck.provider(new TokenStoreFactory(this.applicationProvider));
+        DoubleCheck.provider(new ServiceAdapterFactory((DependencyProvider) serviceCallAdapterFactoryProvider, retrofitProvider));
+    this.tokenStoreProvider = DoubleCheck.provider(new TokenStoreFactory(this.applicationProvider));
     this.storageModuleProvider = InstanceProviders.create(networkModule);
     this.tokenRepositoryProvider =
-        DaggerDoubleCheck.provider(
+        DoubleCheck.provider(
             new TokenRepositoryFactory(serviceAdapterProvider, tokenStoreProvider, storageModuleProvider));
-    this.analyticsLoggerProvider = DaggerDoubleCheck
+    this.analyticsLoggerProvider = DoubleCheck
         .provider(new AnalyticsLoggerFactory(analyticsProvider, experimentClientHolderProvider));
-    this.tokenRefreshManagerProvider = DaggerDoubleCheck.provider(new TokenRefreshManagerFactory(
+    this.tokenRefreshManagerProvider = DoubleCheck.provider(new TokenRefreshManagerFactory(
         tokenRepositoryProvider, tokenStoreProvider, analyticsLoggerProvider));
     this.dynamicExperimentsProvider =
-        DaggerDoubleCheck
+        DoubleCheck
             .provider(new DynamicExperimentsFactory(experimentManagerBuilderProvider, experimentLoggingAssistantProvider));
     this.interceptorProvider3 =
-        DaggerDoubleCheck
+        DoubleCheck
             .provider(new TokenRefreshInterceptorFactory(tokenRefreshManagerProvider, dynamicExperimentsProvider,
                 analyticsLoggerProvider));
     this.dlcTimeoutInterceptorProvider =
-        DaggerDoubleCheck
+        DoubleCheck
             .provider(
                 new DlcTimeoutInterceptorFactory(experimentClientHolderProvider));
-    this.networkLogRecorderProvider = DaggerDoubleCheck.provider(NetworkLogRecorderFactory.INSTANCE);
+    this.networkLogRecorderProvider = DoubleCheck.provider(NetworkLogRecorderFactory.INSTANCE);
     this.networkLogEncoderProvider =
-        DaggerDoubleCheck.provider(new NetworkLogEncoderFactory((DependencyProvider) this.networkLogRecorderProvider));
+        DoubleCheck.provider(new NetworkLogEncoderFactory((DependencyProvider) this.networkLogRecorderProvider));
     // The five request interceptors, in the same order getUserContexts uses. The capacity 5 equals
     // the number of addProvider calls.
     this.interceptorSetProvider =
@@ -753,92 +758,92 @@ public final class AppComponent implements LiteComponent {
             .addProvider(dlcTimeoutInterceptorProvider)
             .addProvider(networkLogEncoderProvider)
             .build();
-    this.interceptorProvider4 = DaggerDoubleCheck.provider(DefaultInterceptorFactory.INSTANCE);
+    this.interceptorProvider4 = DoubleCheck.provider(DefaultInterceptorFactory.INSTANCE);
     // One-entry set, passed to both HttpClientBuilderFactory and
     // OptionalUserAgentInterceptorFactory.
     this.extraInterceptorSetProvider =
         SetFactoryBuilder.withCapacity(1)
             .addProvider(interceptorProvider4)
             .build();
-    this.stringProvider = DaggerDoubleCheck.provider(ConfigStringFactory.INSTANCE);
-    this.listProvider = DaggerDoubleCheck.provider(ConfigStringListFactory.INSTANCE);
+    this.stringProvider = DoubleCheck.provider(ConfigStringFactory.INSTANCE);
+    this.listProvider = DoubleCheck.provider(ConfigStringListFactory.INSTANCE);
     this.networkTestConfigProvider =
-        DaggerDoubleCheck.provider(new NetworkTestConfigFactory(stringProvider, listProvider, persistentStoreProvider,
+        DoubleCheck.provider(new NetworkTestConfigFactory(stringProvider, listProvider, persistentStoreProvider,
                 experimentClientProvider));
-    this.connectivityMonitorProvider = DaggerDoubleCheck.provider(new ConnectivityMonitorFactory(this.applicationProvider));
-    this.optionalNetworkStatusProvider = DaggerDoubleCheck
+    this.connectivityMonitorProvider = DoubleCheck.provider(new ConnectivityMonitorFactory(this.applicationProvider));
+    this.optionalNetworkStatusProvider = DoubleCheck
         .provider(new OptionalNetworkStatusFactory(this.applicationProvider, experimentClientProvider));
-    this.chatTimingTrackerProvider = DaggerDoubleCheck.provider(new ChatTimingTrackerFactory(clockProvider));
-    this.networkPerformanceInterceptorFactoryProvider = DaggerDoubleCheck.provider(
+    this.chatTimingTrackerProvider = DoubleCheck.provider(new ChatTimingTrackerFactory(clockProvider));
+    this.networkPerformanceInterceptorFactoryProvider = DoubleCheck.provider(
         new NetworkPerformanceInterceptorFactoryFactory(this.applicationProvider, connectivityMonitorProvider, optionalNetworkStatusProvider,
             connectionStateProvider, networkTestConfigProvider, experimentClientProvider,
             clockProvider, (DependencyProvider) chatTimingTrackerProvider));
     this.optionalTracingProvider =
-        DaggerDoubleCheck
+        DoubleCheck
             .provider(
                 new OptionalTracingInterceptorFactory(networkTestConfigProvider, dataStoreProvider, clockProvider));
     this.optionalErrorInterceptorProvider =
-        DaggerDoubleCheck.provider(new OptionalErrorInterceptorFactory(networkTestConfigProvider));
+        DoubleCheck.provider(new OptionalErrorInterceptorFactory(networkTestConfigProvider));
     this.metricsConfigProvider =
-        DaggerDoubleCheck
+        DoubleCheck
             .provider(new MetricsConfigFactory(experimentClientHolderProvider));
     this.optionalEndpointOverrideProvider =
-        DaggerDoubleCheck
+        DoubleCheck
             .provider(new OptionalEndpointOverrideFactory(experimentClientProvider, (DependencyProvider) credentialProvider,
                 sessionProvider, (DependencyProvider) riderStateRepositoryProvider, appLifecycleProvider));
     this.endpointsConfigProvider =
-        DaggerDoubleCheck.provider(new EndpointsConfigFactory(experimentClientProvider));
-    this.optionalMetricsHandlerProvider = DaggerDoubleCheck.provider(
+        DoubleCheck.provider(new EndpointsConfigFactory(experimentClientProvider));
+    this.optionalMetricsHandlerProvider = DoubleCheck.provider(
         new OptionalMetricsHandlerFactory(optionalEndpointOverrideProvider, dataStoreProvider, metricsConfigProvider,
             endpointsConfigProvider, clockProvider));
-    this.optionalMetricsInterceptorProvider = DaggerDoubleCheck.provider(new OptionalMetricsInterceptorFactory(networkStateProvider,
+    this.optionalMetricsInterceptorProvider = DoubleCheck.provider(new OptionalMetricsInterceptorFactory(networkStateProvider,
         metricsConfigProvider, optionalMetricsHandlerProvider, (DependencyProvider) chatTimingTrackerProvider, clockProvider));
-    this.headersProvider = DaggerDoubleCheck.provider(new HeadersProviderFactory(appBuildInfoProvider, experimentClientHolderProvider));
-    this.httpCacheProvider = DaggerDoubleCheck.provider(new HttpCacheFactory(this.applicationProvider));
-    this.networkInterceptorProvider = DaggerDoubleCheck.provider(NetworkInterceptorFactory.INSTANCE);
-    this.featureValueProvider = DaggerDoubleCheck.provider(
+    this.headersProvider = DoubleCheck.provider(new HeadersProviderFactory(appBuildInfoProvider, experimentClientHolderProvider));
+    this.httpCacheProvider = DoubleCheck.provider(new HttpCacheFactory(this.applicationProvider));
+    this.networkInterceptorProvider = DoubleCheck.provider(NetworkInterceptorFactory.INSTANCE);
+    this.featureValueProvider = DoubleCheck.provider(
         new FeatureValueFactory(httpCacheProvider, networkPerformanceInterceptorFactoryProvider, (DependencyProvider) chatTimingTrackerProvider, networkInterceptorProvider));
-    this.failoverHostProvider = DaggerDoubleCheck.provider(new FailoverHostProviderFactory(networkTestConfigProvider));
-    this.failoverConfigProvider = DaggerDoubleCheck.provider(new FailoverConfigFactory(experimentClientProvider));
+    this.failoverHostProvider = DoubleCheck.provider(new FailoverHostProviderFactory(networkTestConfigProvider));
+    this.failoverConfigProvider = DoubleCheck.provider(new FailoverConfigFactory(experimentClientProvider));
     this.canaryRequesterProvider =
-        DaggerDoubleCheck.provider(new CanaryRequesterFactory(retrofitProvider, securityInstallerProvider, featureValueProvider, failoverConfigProvider));
-    this.failoverSettingsProvider = DaggerDoubleCheck.provider(new FailoverSettingsFactory(experimentClientProvider));
+        DoubleCheck.provider(new CanaryRequesterFactory(retrofitProvider, securityInstallerProvider, featureValueProvider, failoverConfigProvider));
+    this.failoverSettingsProvider = DoubleCheck.provider(new FailoverSettingsFactory(experimentClientProvider));
     this.failoverListenerProvider =
-        DaggerDoubleCheck.provider(new FailoverListenerFactory(dataStoreProvider, failoverSettingsProvider));
+        DoubleCheck.provider(new FailoverListenerFactory(dataStoreProvider, failoverSettingsProvider));
     this.failoverEventHandlerProvider =
-        DaggerDoubleCheck.provider(new FailoverEventHandlerFactory(failoverConfigProvider, clockProvider, canaryRequesterProvider,
+        DoubleCheck.provider(new FailoverEventHandlerFactory(failoverConfigProvider, clockProvider, canaryRequesterProvider,
             featureValueProvider, dataStoreProvider, failoverSettingsProvider, failoverListenerProvider, failoverHostProvider));
-    this.failoverStarterProvider = DaggerDoubleCheck.provider(new FailoverStarterFactory(failoverEventHandlerProvider));
-    this.tieredFailoverFactoryProvider = DaggerDoubleCheck.provider(new TieredFailoverFactoryFactory(networkTestConfigProvider, networkStateProvider, experimentClientProvider, clockProvider, dataStoreProvider, featureValueProvider, failoverHostProvider, failoverEventHandlerProvider, failoverStarterProvider));
-    this.networkStorageProvider = DaggerDoubleCheck.provider(NetworkStorageFactory.INSTANCE);
+    this.failoverStarterProvider = DoubleCheck.provider(new FailoverStarterFactory(failoverEventHandlerProvider));
+    this.tieredFailoverFactoryProvider = DoubleCheck.provider(new TieredFailoverFactoryFactory(networkTestConfigProvider, networkStateProvider, experimentClientProvider, clockProvider, dataStoreProvider, featureValueProvider, failoverHostProvider, failoverEventHandlerProvider, failoverStarterProvider));
+    this.networkStorageProvider = DoubleCheck.provider(NetworkStorageFactory.INSTANCE);
     this.faultInjectingInterceptorProvider =
-        DaggerDoubleCheck.provider(new FaultInjectingInterceptorFactory(networkStorageProvider));
-    this.jaegerTracingConfigProvider = DaggerDoubleCheck.provider(new JaegerTracingConfigFactory(persistentStoreProvider));
-    this.networkSpyInterceptorProvider = DaggerDoubleCheck.provider(NetworkSpyInterceptorFactory.INSTANCE);
+        DoubleCheck.provider(new FaultInjectingInterceptorFactory(networkStorageProvider));
+    this.jaegerTracingConfigProvider = DoubleCheck.provider(new JaegerTracingConfigFactory(persistentStoreProvider));
+    this.networkSpyInterceptorProvider = DoubleCheck.provider(NetworkSpyInterceptorFactory.INSTANCE);
     this.optionalResponseBodyCacheProvider =
-        DaggerDoubleCheck.provider(new OptionalResponseBodyCacheFactory(experimentClientHolderProvider));
+        DoubleCheck.provider(new OptionalResponseBodyCacheFactory(experimentClientHolderProvider));
     this.httpClientBuilderProvider =
-        DaggerDoubleCheck.provider(new HttpClientBuilderFactory(interceptorSetProvider, securityInstallerProvider, extraInterceptorSetProvider, networkTestConfigProvider, networkPerformanceInterceptorFactoryProvider, optionalTracingProvider, optionalErrorInterceptorProvider, optionalMetricsInterceptorProvider, headersProvider, httpCacheProvider, tieredFailoverFactoryProvider, faultInjectingInterceptorProvider, jaegerTracingConfigProvider, (DependencyProvider) chatTimingTrackerProvider, networkSpyInterceptorProvider, experimentClientHolderProvider, networkInterceptorProvider, optionalMetricsHandlerProvider, optionalResponseBodyCacheProvider));
+        DoubleCheck.provider(new HttpClientBuilderFactory(interceptorSetProvider, securityInstallerProvider, extraInterceptorSetProvider, networkTestConfigProvider, networkPerformanceInterceptorFactoryProvider, optionalTracingProvider, optionalErrorInterceptorProvider, optionalMetricsInterceptorProvider, headersProvider, httpCacheProvider, tieredFailoverFactoryProvider, faultInjectingInterceptorProvider, jaegerTracingConfigProvider, (DependencyProvider) chatTimingTrackerProvider, networkSpyInterceptorProvider, experimentClientHolderProvider, networkInterceptorProvider, optionalMetricsHandlerProvider, optionalResponseBodyCacheProvider));
     this.cronetConfigProvider =
-        DaggerDoubleCheck.provider(new CronetConfigFactory(experimentClientProvider));
+        DoubleCheck.provider(new CronetConfigFactory(experimentClientProvider));
     this.executorProvider = InstanceProviders.create(executors);
     this.engineConfigurerProvider =
-        DaggerDoubleCheck
+        DoubleCheck
             .provider(new EngineConfigurerFactory(appBuildInfoProvider, experimentClientHolderProvider));
     this.optionalRequestRegistryProvider =
-        DaggerDoubleCheck
+        DoubleCheck
             .provider(new OptionalRequestRegistryFactory(cronetConfigProvider));
     this.optionalUserAgentProvider =
-        DaggerDoubleCheck
+        DoubleCheck
             .provider(new OptionalUserAgentInterceptorFactory(this.applicationProvider, executorProvider, cronetConfigProvider, networkTestConfigProvider, metricsConfigProvider, engineConfigurerProvider, httpCacheProvider, dataStoreProvider, networkPerformanceInterceptorFactoryProvider, optionalMetricsInterceptorProvider, optionalErrorInterceptorProvider, extraInterceptorSetProvider, optionalMetricsHandlerProvider, optionalRequestRegistryProvider, clockProvider, optionalResponseBodyCacheProvider));
     this.cronetConfigFactoryProvider =
-        DaggerDoubleCheck
+        DoubleCheck
             .provider(new UserAgentAdapterFactory(optionalUserAgentProvider));
     // Combines the OkHttp-side builder with the Cronet config and user-agent adapter. The same
     // provider backs getStringsProvider, getSessionEvents, the deferrable call adapter and the
     // top-destination cache jobs.
     this.httpClientProvider =
-        DaggerDoubleCheck.provider(new HttpClientFactory(this.applicationProvider, httpClientBuilderProvider, cronetConfigProvider, cronetConfigFactoryProvider));
+        DoubleCheck.provider(new HttpClientFactory(this.applicationProvider, httpClientBuilderProvider, cronetConfigProvider, cronetConfigFactoryProvider));
     // A plain local rather than a provider. The same INSTANCE object is passed to
     // DeferredStatsListenerFactory and, through secondErrorSubjectFactory, to
     // DeferrableCallAdapterFactoryFactory.
@@ -853,129 +858,129 @@ public final class AppComponent implements LiteComponent {
         new StateConditionListFactory(experimentClientProvider);
     ErrorSubjectFactory secondErrorSubjectFactory = DefaultErrorSubjectFactory.INSTANCE;
     this.deferrableCallAdapterProvider =
-        DaggerDoubleCheck.provider(new DeferrableCallAdapterFactoryFactory(experimentClientProvider, this.applicationProvider, clockProvider, httpClientProvider, secondErrorSubjectFactory, deferredStatsListenerProvider, stateProviderSetProvider, stateConditionListProvider));
+        DoubleCheck.provider(new DeferrableCallAdapterFactoryFactory(experimentClientProvider, this.applicationProvider, clockProvider, httpClientProvider, secondErrorSubjectFactory, deferredStatsListenerProvider, stateProviderSetProvider, stateConditionListProvider));
     // Closes the retrofit cycle. It must come before the data store link, because DataStoreFactory
     // takes retrofitProvider.
-    DelegatingProvider.setDelegate(retrofitProvider, DaggerDoubleCheck.provider(new RetrofitFactory(experimentClientProvider, securityInstallerProvider, gsonProvider, httpClientProvider, deferrableCallAdapterProvider, optionalRequestRegistryProvider)));
-    this.cityStateRepositoryProvider = DaggerDoubleCheck.provider(new CityStateRepositoryFactory(persistentStoreProvider));
+    DelegatingProvider.setDelegate(retrofitProvider, DoubleCheck.provider(new RetrofitFactory(experimentClientProvider, securityInstallerProvider, gsonProvider, httpClientProvider, deferrableCallAdapterProvider, optionalRequestRegistryProvider)));
+    this.cityStateRepositoryProvider = DoubleCheck.provider(new CityStateRepositoryFactory(persistentStoreProvider));
     // This target takes retrofitProvider, cityStateRepositoryProvider and
     // locationProviderImplProvider. All three are assigned above, and the first and last are
     // already linked.
-    DelegatingProvider.setDelegate(dataStoreProvider, DaggerDoubleCheck.provider(new DataStoreFactory(this.applicationProvider, deviceInfoProvider, executorServiceProvider, retrofitProvider, optionalEndpointOverrideProvider, appBuildInfoProvider, persistentStoreProvider, (DependencyProvider) cityStateRepositoryProvider, (DependencyProvider) locationProviderImplProvider, connectionStateProvider, experimentClientProvider, signupFormDataProvider, gsonProvider)));
+    DelegatingProvider.setDelegate(dataStoreProvider, DoubleCheck.provider(new DataStoreFactory(this.applicationProvider, deviceInfoProvider, executorServiceProvider, retrofitProvider, optionalEndpointOverrideProvider, appBuildInfoProvider, persistentStoreProvider, (DependencyProvider) cityStateRepositoryProvider, (DependencyProvider) locationProviderImplProvider, connectionStateProvider, experimentClientProvider, signupFormDataProvider, gsonProvider)));
     this.experimentReporterProvider =
-        DaggerDoubleCheck.provider(new ExperimentReporterFactory(dataStoreProvider, experimentStoreProvider,
+        DoubleCheck.provider(new ExperimentReporterFactory(dataStoreProvider, experimentStoreProvider,
                 appBuildInfoProvider));
     // The manager is linked before experimentClientProvider, because ExperimentClientFactory takes
     // this provider.
-    DelegatingProvider.setDelegate(experimentManagerProvider, DaggerDoubleCheck.provider(new ExperimentManagerFactory(this.applicationProvider, experimentStoreProvider, errorHandlerProvider, flagTrackingProvider, experimentStateTrackerProvider, experimentReporterProvider, experimentLoggingAssistantProvider)));
+    DelegatingProvider.setDelegate(experimentManagerProvider, DoubleCheck.provider(new ExperimentManagerFactory(this.applicationProvider, experimentStoreProvider, errorHandlerProvider, flagTrackingProvider, experimentStateTrackerProvider, experimentReporterProvider, experimentLoggingAssistantProvider)));
     // Most providers above captured experimentClientProvider before this point. They rely on it
     // being linked here, before any getter is called.
-    DelegatingProvider.setDelegate(experimentClientProvider, DaggerDoubleCheck.provider(new ExperimentClientFactory((DependencyProvider) experimentManagerProvider)));
-    this.featureGateProvider = DaggerDoubleCheck.provider(FeatureGateFactory.INSTANCE);
+    DelegatingProvider.setDelegate(experimentClientProvider, DoubleCheck.provider(new ExperimentClientFactory((DependencyProvider) experimentManagerProvider)));
+    this.featureGateProvider = DoubleCheck.provider(FeatureGateFactory.INSTANCE);
     this.networkClassificationProvider =
-        DaggerDoubleCheck
+        DoubleCheck
             .provider(new NetworkClassificationFactory(this.applicationProvider, experimentClientProvider,
                 networkStateProvider, featureGateProvider));
     // networkClassificationProvider takes experimentClientProvider, which is linked by this point.
-    DelegatingProvider.setDelegate(connectionStateProvider, DaggerDoubleCheck.provider(new ConnectionStateProviderFactory(networkClassificationProvider)));
+    DelegatingProvider.setDelegate(connectionStateProvider, DoubleCheck.provider(new ConnectionStateProviderFactory(networkClassificationProvider)));
     this.networkTypeMonitorProvider =
-        DaggerDoubleCheck.provider(new NetworkTypeMonitorFactory(this.applicationProvider, networkStateProvider, connectionStateProvider));
-    this.fraudLocationProvider = DaggerDoubleCheck.provider(new FraudLocationRelayFactory((DependencyProvider) locationProviderImplProvider));
-    this.fraudDeviceDataProvider = DaggerDoubleCheck.provider(new FraudDeviceDataFactoryFactory(this.applicationProvider, experimentClientHolderProvider, appBuildInfoProvider, signupFormDataProvider, fraudLocationProvider));
-    this.clock2Provider = DaggerDoubleCheck.provider(TracingClockFactory.INSTANCE);
-    this.idGeneratorProvider = DaggerDoubleCheck.provider(IdGeneratorFactory.INSTANCE);
-    this.spanStartCallbackProvider = DaggerDoubleCheck.provider(SpanStartCallbackFactory.INSTANCE);
-    this.spanFinishListenerProvider = DaggerDoubleCheck.provider(
+        DoubleCheck.provider(new NetworkTypeMonitorFactory(this.applicationProvider, networkStateProvider, connectionStateProvider));
+    this.fraudLocationProvider = DoubleCheck.provider(new FraudLocationRelayFactory((DependencyProvider) locationProviderImplProvider));
+    this.fraudDeviceDataProvider = DoubleCheck.provider(new FraudDeviceDataFactoryFactory(this.applicationProvider, experimentClientHolderProvider, appBuildInfoProvider, signupFormDataProvider, fraudLocationProvider));
+    this.clock2Provider = DoubleCheck.provider(TracingClockFactory.INSTANCE);
+    this.idGeneratorProvider = DoubleCheck.provider(IdGeneratorFactory.INSTANCE);
+    this.spanStartCallbackProvider = DoubleCheck.provider(SpanStartCallbackFactory.INSTANCE);
+    this.spanFinishListenerProvider = DoubleCheck.provider(
             new SpanFinishListenerFactory(dataStoreProvider, idGeneratorProvider));
-    this.tracerParamsProvider = DaggerDoubleCheck.provider(new TracerParamsFactory(clock2Provider,
+    this.tracerParamsProvider = DoubleCheck.provider(new TracerParamsFactory(clock2Provider,
             idGeneratorProvider, spanStartCallbackProvider, spanFinishListenerProvider));
-    this.traceFilterProvider = DaggerDoubleCheck.provider(TraceFilterFactory.INSTANCE);
-    this.scopeManagerProvider = DaggerDoubleCheck.provider(TraceScopeManagerFactory.INSTANCE);
-    this.tracerProvider = DaggerDoubleCheck.provider(new SpanTracerFactory(tracerParamsProvider, traceFilterProvider, scopeManagerProvider));
-    this.tokenMatcherProvider = DaggerDoubleCheck.provider(new TokenMatcherFactory((DependencyProvider) credentialProvider));
-    this.optionalRecvBlockerProvider = DaggerDoubleCheck.provider(OptionalRecvEventBlockerFactory.INSTANCE);
-    this.optionalMessageConsumerProvider = DaggerDoubleCheck.provider(OptionalMessageConsumerFactory.INSTANCE);
-    this.optionalMessagePublisherProvider = DaggerDoubleCheck.provider(OptionalMessageRelayFactory.INSTANCE);
+    this.traceFilterProvider = DoubleCheck.provider(TraceFilterFactory.INSTANCE);
+    this.scopeManagerProvider = DoubleCheck.provider(TraceScopeManagerFactory.INSTANCE);
+    this.tracerProvider = DoubleCheck.provider(new SpanTracerFactory(tracerParamsProvider, traceFilterProvider, scopeManagerProvider));
+    this.tokenMatcherProvider = DoubleCheck.provider(new TokenMatcherFactory((DependencyProvider) credentialProvider));
+    this.optionalRecvBlockerProvider = DoubleCheck.provider(OptionalRecvEventBlockerFactory.INSTANCE);
+    this.optionalMessageConsumerProvider = DoubleCheck.provider(OptionalMessageConsumerFactory.INSTANCE);
+    this.optionalMessagePublisherProvider = DoubleCheck.provider(OptionalMessageRelayFactory.INSTANCE);
     this.httpClientBuilder2Provider =
-        DaggerDoubleCheck.provider(new HttpClientBuilder2Factory(httpCacheProvider, networkPerformanceInterceptorFactoryProvider, (DependencyProvider) chatTimingTrackerProvider));
-    this.featureValue2Provider = DaggerDoubleCheck.provider(new FeatureValue2Factory(httpClientBuilder2Provider));
-    this.pushEventListenerProvider = DaggerDoubleCheck.provider(new PushEventListenerFactory(analyticsProvider));
-    this.gson2Provider = DaggerDoubleCheck.provider(Gson2Factory.INSTANCE);
-    this.raveProvider = DaggerDoubleCheck.provider(RaveFactory.INSTANCE);
+        DoubleCheck.provider(new HttpClientBuilder2Factory(httpCacheProvider, networkPerformanceInterceptorFactoryProvider, (DependencyProvider) chatTimingTrackerProvider));
+    this.featureValue2Provider = DoubleCheck.provider(new FeatureValue2Factory(httpClientBuilder2Provider));
+    this.pushEventListenerProvider = DoubleCheck.provider(new PushEventListenerFactory(analyticsProvider));
+    this.gson2Provider = DoubleCheck.provider(Gson2Factory.INSTANCE);
+    this.raveProvider = DoubleCheck.provider(RaveFactory.INSTANCE);
     this.notificationPluginProvider =
-        DaggerDoubleCheck.provider(new NotificationPluginFactory(this.applicationProvider, analyticsProvider, raveProvider, experimentClientHolderProvider));
+        DoubleCheck.provider(new NotificationPluginFactory(this.applicationProvider, analyticsProvider, raveProvider, experimentClientHolderProvider));
     this.umpClientProvider =
-        DaggerDoubleCheck.provider(new UmpClientFactory(serviceAdapterProvider));
+        DoubleCheck.provider(new UmpClientFactory(serviceAdapterProvider));
     this.rosetta2ClientProvider =
-        DaggerDoubleCheck.provider(new Rosetta2ClientFactory(serviceAdapterProvider));
+        DoubleCheck.provider(new Rosetta2ClientFactory(serviceAdapterProvider));
     this.fileUploadServiceProvider =
-        DaggerDoubleCheck.provider(new FileUploadServiceFactory(persistentStoreProvider, retrofitProvider, gsonProvider, serviceAdapterProvider, analyticsProvider, experimentClientHolderProvider));
+        DoubleCheck.provider(new FileUploadServiceFactory(persistentStoreProvider, retrofitProvider, gsonProvider, serviceAdapterProvider, analyticsProvider, experimentClientHolderProvider));
     this.chatRepositoryProvider =
-        DaggerDoubleCheck.provider(new ChatRepositoryFactory(this.applicationProvider, experimentClientHolderProvider, persistentStoreProvider, analyticsProvider, appBuildInfoProvider, umpClientProvider, rosetta2ClientProvider, fileUploadServiceProvider));
+        DoubleCheck.provider(new ChatRepositoryFactory(this.applicationProvider, experimentClientHolderProvider, persistentStoreProvider, analyticsProvider, appBuildInfoProvider, umpClientProvider, rosetta2ClientProvider, fileUploadServiceProvider));
     this.notificationPlugin2Provider =
-        DaggerDoubleCheck.provider(new NotificationPlugin2Factory(this.applicationProvider, analyticsProvider, raveProvider, chatRepositoryProvider, gsonProvider, experimentClientHolderProvider));
+        DoubleCheck.provider(new NotificationPlugin2Factory(this.applicationProvider, analyticsProvider, raveProvider, chatRepositoryProvider, gsonProvider, experimentClientHolderProvider));
     this.notificationPlugin3Provider =
-        DaggerDoubleCheck.provider(new NotificationPlugin3Factory(this.applicationProvider, analyticsProvider, raveProvider));
+        DoubleCheck.provider(new NotificationPlugin3Factory(this.applicationProvider, analyticsProvider, raveProvider));
     this.pluginsHolderProvider =
-        DaggerDoubleCheck.provider(new PluginsHolderFactory(notificationPluginProvider,
+        DoubleCheck.provider(new PluginsHolderFactory(notificationPluginProvider,
             notificationPlugin2Provider, notificationPlugin3Provider, experimentClientHolderProvider));
     this.notificationStreamListenerProvider =
-        DaggerDoubleCheck.provider(new NotificationStreamListenerFactory(experimentClientHolderProvider, gson2Provider, appBuildInfoProvider, pluginsHolderProvider));
+        DoubleCheck.provider(new NotificationStreamListenerFactory(experimentClientHolderProvider, gson2Provider, appBuildInfoProvider, pluginsHolderProvider));
     this.pushRegistrationProvider =
-        DaggerDoubleCheck.provider(new PushRegistrationFactory(this.applicationProvider, signupFormDataProvider));
-    this.welcomeDepsProvider = DaggerDoubleCheck.provider(new WelcomeDepsFactory(this.applicationProvider));
+        DoubleCheck.provider(new PushRegistrationFactory(this.applicationProvider, signupFormDataProvider));
+    this.welcomeDepsProvider = DoubleCheck.provider(new WelcomeDepsFactory(this.applicationProvider));
     this.absentInterceptorProvider =
-        DaggerDoubleCheck.provider(new AbsentInterceptorFactory(networkPerformanceInterceptorFactoryProvider));
+        DoubleCheck.provider(new AbsentInterceptorFactory(networkPerformanceInterceptorFactoryProvider));
     this.absentInterceptorProvider2 =
-        DaggerDoubleCheck.provider(new AbsentInterceptor2Factory(networkPerformanceInterceptorFactoryProvider));
-    this.serviceRegistryProvider = DaggerDoubleCheck.provider(ServiceRegistryFactory.INSTANCE);
-    this.foregroundObservableProvider = DaggerDoubleCheck.provider(new ForegroundObservableFactory(appLifecycleProvider));
-    this.clientPolicyRemoverProvider = DaggerDoubleCheck.provider(ClientPolicyRemoverFactory.INSTANCE);
-    this.placeCacheDbHelperProvider = DaggerDoubleCheck.provider(new PlaceCacheDbHelperFactory(this.applicationProvider));
-    this.placeCacheAnalyticsProvider = DaggerDoubleCheck.provider(new PlaceCacheAnalyticsFactory(analyticsProvider));
+        DoubleCheck.provider(new AbsentInterceptor2Factory(networkPerformanceInterceptorFactoryProvider));
+    this.serviceRegistryProvider = DoubleCheck.provider(ServiceRegistryFactory.INSTANCE);
+    this.foregroundObservableProvider = DoubleCheck.provider(new ForegroundObservableFactory(appLifecycleProvider));
+    this.clientPolicyRemoverProvider = DoubleCheck.provider(ClientPolicyRemoverFactory.INSTANCE);
+    this.placeCacheDbHelperProvider = DoubleCheck.provider(new PlaceCacheDbHelperFactory(this.applicationProvider));
+    this.placeCacheAnalyticsProvider = DoubleCheck.provider(new PlaceCacheAnalyticsFactory(analyticsProvider));
     // Created through LocationClient_Factory.create and not wrapped in DaggerDoubleCheck.provider,
     // unlike the providers around it.
     this.locationClientProvider = LocationClient_Factory.create(serviceAdapterProvider);
-    this.placeCacheUpdateSchedulerProvider = DaggerDoubleCheck.provider(
+    this.placeCacheUpdateSchedulerProvider = DoubleCheck.provider(
             new PlaceCacheUpdateSchedulerFactory(this.applicationProvider, experimentClientHolderProvider));
-    this.placeCacheProvider = DaggerDoubleCheck
+    this.placeCacheProvider = DoubleCheck
         .provider(new PlaceCacheFactory(experimentClientHolderProvider, clockProvider,
             gsonProvider, placeCacheDbHelperProvider, placeCacheUpdateSchedulerProvider));
-    this.connectivityManagerProvider = DaggerDoubleCheck.provider(
+    this.connectivityManagerProvider = DoubleCheck.provider(
             new ConnectivityManagerFactory(this.applicationProvider));
     this.topDestCacheJobsProvider =
-        DaggerDoubleCheck.provider(new TopDestCacheJobsFactory(this.applicationProvider, clockProvider, persistentStoreProvider, httpClientProvider, experimentClientHolderProvider, foregroundObservableProvider, clientPolicyRemoverProvider, placeCacheDbHelperProvider, placeCacheAnalyticsProvider, (DependencyProvider) locationProviderImplProvider, locationClientProvider, placeCacheProvider, connectivityManagerProvider, cityStateRepositoryProvider));
+        DoubleCheck.provider(new TopDestCacheJobsFactory(this.applicationProvider, clockProvider, persistentStoreProvider, httpClientProvider, experimentClientHolderProvider, foregroundObservableProvider, clientPolicyRemoverProvider, placeCacheDbHelperProvider, placeCacheAnalyticsProvider, (DependencyProvider) locationProviderImplProvider, locationClientProvider, placeCacheProvider, connectivityManagerProvider, cityStateRepositoryProvider));
     this.optionalOnboardingRouterProvider =
-        DaggerDoubleCheck.provider(OptionalOnboardingRouterFactoryFactory.INSTANCE);
+        DoubleCheck.provider(OptionalOnboardingRouterFactoryFactory.INSTANCE);
     this.optionalLifecycleListenerProvider =
-        DaggerDoubleCheck.provider(OptionalLifecycleListenerMapperFactory.INSTANCE);
-    this.confirmationArgsProvider = DaggerDoubleCheck.provider(new ConfirmationArgsFactory(fraudDeviceDataProvider));
+        DoubleCheck.provider(OptionalLifecycleListenerMapperFactory.INSTANCE);
+    this.confirmationArgsProvider = DoubleCheck.provider(new ConfirmationArgsFactory(fraudDeviceDataProvider));
     this.realtimeUuidSubscriberProvider =
-        DaggerDoubleCheck.provider(new RealtimeUuidSubscriberFactory((DependencyProvider) credentialProvider, chatRepositoryProvider));
-    this.appContextInfoProvider = DaggerDoubleCheck.provider(new AppContextInfoFactory(this.applicationProvider, dataStoreProvider, (DependencyProvider) locationProviderImplProvider, experimentClientHolderProvider, appBuildInfoProvider));
+        DoubleCheck.provider(new RealtimeUuidSubscriberFactory((DependencyProvider) credentialProvider, chatRepositoryProvider));
+    this.appContextInfoProvider = DoubleCheck.provider(new AppContextInfoFactory(this.applicationProvider, dataStoreProvider, (DependencyProvider) locationProviderImplProvider, experimentClientHolderProvider, appBuildInfoProvider));
     // Both locals are the same networkLogRecorderProvider, so BugReporterDependenciesFactory
     // receives it in two parameter positions.
     DependencyProvider provider = this.networkLogRecorderProvider;
     DependencyProvider provider2 = provider;
-    this.bugReporterDependenciesProvider = DaggerDoubleCheck.provider(new BugReporterDependenciesFactory(this.applicationProvider, appLifecycleProvider, experimentClientHolderProvider, clockProvider, provider, provider2, errorEmitterProvider, bodyConverterProvider, fileUploadServiceProvider, persistentStoreProvider, permissionManagerProvider, analyticsProvider, retrofitProvider, (DependencyProvider) riderStateRepositoryProvider, dataStoreProvider, experimentLoggingAssistantProvider));
-    this.workerStateProvider = DaggerDoubleCheck.provider(new WorkerStateFactory(bugReporterDependenciesProvider));
-    this.keyValueStoreProvider = DaggerDoubleCheck.provider(new KeyValueStoreFactory(this.applicationProvider, serializerProvider, appBuildInfoProvider));
-    this.sessionEventHandlerProvider = DaggerDoubleCheck.provider(new SessionEventHandlerFactory(clockProvider, (DependencyProvider) credentialProvider, placeCacheProvider));
-    this.workManagerProvider = DaggerDoubleCheck.provider(new WorkSchedulerFactory(this.applicationProvider));
-    this.prefetchScheduleParamsProvider = DaggerDoubleCheck.provider(new PrefetchScheduleParamsFactory(experimentClientHolderProvider));
-    this.prefetchJobSchedulerProvider = DaggerDoubleCheck.provider(new PrefetchJobSchedulerFactory(workManagerProvider, experimentClientHolderProvider, prefetchScheduleParamsProvider, persistentStoreProvider));
-    this.webAuthClientProvider = DaggerDoubleCheck.provider(new WebAuthClientFactory(serviceAdapterProvider));
-    this.cookieSyncHelperProvider = DaggerDoubleCheck.provider(new CookieSyncHelperFactory(this.applicationProvider));
-    this.webViewAuthenticatorProvider = DaggerDoubleCheck.provider(
+    this.bugReporterDependenciesProvider = DoubleCheck.provider(new BugReporterDependenciesFactory(this.applicationProvider, appLifecycleProvider, experimentClientHolderProvider, clockProvider, provider, provider2, errorEmitterProvider, bodyConverterProvider, fileUploadServiceProvider, persistentStoreProvider, permissionManagerProvider, analyticsProvider, retrofitProvider, (DependencyProvider) riderStateRepositoryProvider, dataStoreProvider, experimentLoggingAssistantProvider));
+    this.workerStateProvider = DoubleCheck.provider(new WorkerStateFactory(bugReporterDependenciesProvider));
+    this.keyValueStoreProvider = DoubleCheck.provider(new KeyValueStoreFactory(this.applicationProvider, serializerProvider, appBuildInfoProvider));
+    this.sessionEventHandlerProvider = DoubleCheck.provider(new SessionEventHandlerFactory(clockProvider, (DependencyProvider) credentialProvider, placeCacheProvider));
+    this.workManagerProvider = DoubleCheck.provider(new WorkSchedulerFactory(this.applicationProvider));
+    this.prefetchScheduleParamsProvider = DoubleCheck.provider(new PrefetchScheduleParamsFactory(experimentClientHolderProvider));
+    this.prefetchJobSchedulerProvider = DoubleCheck.provider(new PrefetchJobSchedulerFactory(workManagerProvider, experimentClientHolderProvider, prefetchScheduleParamsProvider, persistentStoreProvider));
+    this.webAuthClientProvider = DoubleCheck.provider(new WebAuthClientFactory(serviceAdapterProvider));
+    this.cookieSyncHelperProvider = DoubleCheck.provider(new CookieSyncHelperFactory(this.applicationProvider));
+    this.webViewAuthenticatorProvider = DoubleCheck.provider(
             new WebViewAuthenticatorFactory(webAuthClientProvider, cookieSyncHelperProvider));
-    this.traceListenerSetProvider = DaggerDoubleCheck.provider(new TraceListenerSetFactory(dataStoreProvider));
-    this.analyticsSessionDataProvider = DaggerDoubleCheck.provider(new AnalyticsSessionDataFactory(sessionProvider));
-    this.nativeUserUuidReportProvider = DaggerDoubleCheck.provider(new NativeUserUuidReportFactory((DependencyProvider) credentialProvider));
-    this.experimentsDataProvider = DaggerDoubleCheck.provider(new ExperimentsDataFactory(experimentLoggingAssistantProvider));
-    this.consoleLogsDataProvider = DaggerDoubleCheck.provider(new ConsoleLogsDataFactory(this.applicationProvider, configProvider));
-    this.crashReportDataListProvider = DaggerDoubleCheck.provider(new CrashReportDataListFactory(analyticsSessionDataProvider, nativeUserUuidReportProvider, experimentsDataProvider, consoleLogsDataProvider));
-    this.lifecycleAnalyticsLoggerProvider = DaggerDoubleCheck.provider(new LifecycleAnalyticsLoggerFactory(appLifecycleProvider, analyticsProvider));
-    this.credentialProviderProvider = DaggerDoubleCheck.provider(new CredentialProviderFactory((DependencyProvider) credentialProvider, experimentClientHolderProvider));
-    this.debugSettingsProvider = DaggerDoubleCheck.provider(new DebugSettingsFactory(appBuildInfoProvider));
+    this.traceListenerSetProvider = DoubleCheck.provider(new TraceListenerSetFactory(dataStoreProvider));
+    this.analyticsSessionDataProvider = DoubleCheck.provider(new AnalyticsSessionDataFactory(sessionProvider));
+    this.nativeUserUuidReportProvider = DoubleCheck.provider(new NativeUserUuidReportFactory((DependencyProvider) credentialProvider));
+    this.experimentsDataProvider = DoubleCheck.provider(new ExperimentsDataFactory(experimentLoggingAssistantProvider));
+    this.consoleLogsDataProvider = DoubleCheck.provider(new ConsoleLogsDataFactory(this.applicationProvider, configProvider));
+    this.crashReportDataListProvider = DoubleCheck.provider(new CrashReportDataListFactory(analyticsSessionDataProvider, nativeUserUuidReportProvider, experimentsDataProvider, consoleLogsDataProvider));
+    this.lifecycleAnalyticsLoggerProvider = DoubleCheck.provider(new LifecycleAnalyticsLoggerFactory(appLifecycleProvider, analyticsProvider));
+    this.credentialProviderProvider = DoubleCheck.provider(new CredentialProviderFactory((DependencyProvider) credentialProvider, experimentClientHolderProvider));
+    this.debugSettingsProvider = DoubleCheck.provider(new DebugSettingsFactory(appBuildInfoProvider));
   }
 }

@@ -11,6 +11,8 @@ import io.reactivex.Single;
 import io.reactivex.functions.Consumer;
 
 import java.util.Set;
+import com.jakewharton.rxrelay2.PublishRelay;
+import okhttp3.Interceptor;
 
 /**
  * Objects the parent scope exposes to the root scope. Select members by return type: several names
@@ -34,9 +36,9 @@ public interface AppComponent3 {
     /**
      * getUserContext and getSession return the same type, kib.
      */
-    kib getUserContext();
+    Interceptor getUserContext();
 
-    kib getSession();
+    Interceptor getSession();
 
     DynamicExperiments getConfigStore();
 
@@ -111,7 +113,7 @@ public interface AppComponent3 {
 
     Gson getGson();
 
-    Set<kib> getUserContexts();
+    Set<Interceptor> getUserContexts();
 
     KeyValueApi getPreferenceStore();
 
@@ -135,7 +137,7 @@ public interface AppComponent3 {
 
     Optional<Consumer<Message>> getOptionalMessageConsumer();
 
-    Optional<egd<Message>> getOptionalMessageSource();
+    Optional<PublishRelay<Message>> getOptionalMessageSource();
 
     /**
      * getStringsProvider and getResourceProvider both return FeatureValue.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Reads the parent's CachedExperiments on every get and rejects a null result.
  */
-final class AppConfigProvider implements Provider3 {
+final class AppConfigProvider implements Provider {
    private final HostScope parentComponent;
 
    AppConfigProvider(HostScope parentComponent) {
@@ -12,7 +15,7 @@ final class AppConfigProvider implements Provider3 {
 
    @Override
    public final Object get() {
-      return (CachedExperiments)Preconditions2.checkNotNull(
+      return (CachedExperiments)Preconditions.checkNotNull(
          this.parentComponent.getExperiments(), "Cannot return null from a non-@Nullable component method"
       );
    }

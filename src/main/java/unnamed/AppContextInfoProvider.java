@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Backed by getSerializer(), read again on every get().
  */
-final class AppContextInfoProvider implements Provider3 {
+final class AppContextInfoProvider implements Provider {
   private final AppComponent3 appComponent;
   
   AppContextInfoProvider(AppComponent3 appIntent) {
@@ -12,6 +15,6 @@ final class AppContextInfoProvider implements Provider3 {
   
   @Override
   public AppContextInfo get() {
-    return (AppContextInfo) Preconditions2.checkNotNullFromComponent(appComponent.getSerializer(), "Cannot return null from a non-@Nullable component method");
+    return (AppContextInfo) Preconditions.checkNotNull(appComponent.getSerializer(), "Cannot return null from a non-@Nullable component method");
   }
 }

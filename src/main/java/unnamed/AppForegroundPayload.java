@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Foreground event data. Url and referrer are always written; the version and installer strings
@@ -19,8 +20,8 @@ public final class AppForegroundPayload extends NamedPayload {
      * and installerPackageName may be null.
      */
     public AppForegroundPayload(String url, String referrer, boolean isColdStart, String lastColdLaunchedVersion, String installerPackageName) {
-        Intrinsics.d(url, "url");
-        Intrinsics.d(referrer, "referrer");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(referrer, "referrer");
         this.url = url;
         this.referrer = referrer;
         this.isColdStart = isColdStart;
@@ -30,8 +31,8 @@ public final class AppForegroundPayload extends NamedPayload {
 
     @Override
     public final void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         map.put(prefix + "url", this.url);
         map.put(prefix + "referrer", this.referrer);
         map.put(prefix + "isColdStart", String.valueOf(this.isColdStart));

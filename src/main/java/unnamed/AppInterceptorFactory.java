@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class AppInterceptorFactory implements Factory {
-    private final Provider3<NetworkPerformanceInterceptorFactory> networkPerformanceInterceptorFactoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.Interceptor;
 
-    public AppInterceptorFactory(Provider3<NetworkPerformanceInterceptorFactory> parameterProvider) {
+public final class AppInterceptorFactory implements Factory {
+    private final Provider<NetworkPerformanceInterceptorFactory> networkPerformanceInterceptorFactoryProvider;
+
+    public AppInterceptorFactory(Provider<NetworkPerformanceInterceptorFactory> parameterProvider) {
         this.networkPerformanceInterceptorFactoryProvider = parameterProvider;
     }
 
@@ -13,7 +18,7 @@ public final class AppInterceptorFactory implements Factory {
         // Takes the app-level interceptor. NetworkInterceptorFactory takes the network-level one
         // from the same NetworkPerformanceInterceptorFactory.
         Interceptor appInterceptor = networkPerformanceInterceptorFactory.getAppInterceptor();
-        return (Interceptor) Preconditions2.checkNotNull(
+        return (Interceptor) Preconditions.checkNotNull(
                 appInterceptor,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

@@ -14,6 +14,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 /**
  * Tracks activity callbacks with counters and publishes app-level transitions: first create and
@@ -21,8 +22,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class AppLifecycleMonitor implements Application.ActivityLifecycleCallbacks {
 
-  public final egb<ForegroundState> foregroundState;
-  public final egb<AppSessionState> appSessionState;
+  public final BehaviorRelay<ForegroundState> foregroundState;
+  public final BehaviorRelay<AppSessionState> appSessionState;
 
   /**
    * A shared empty reference, so currentActivity is never null and get() returns null when no
@@ -41,15 +42,15 @@ public class AppLifecycleMonitor implements Application.ActivityLifecycleCallbac
   private AtomicBoolean coldStart = new AtomicBoolean(true);
   private Set<Activity> startedActivities = new HashSet<>();
 
-  public final egb<ResumePauseEvent> resumePauseEvents = new egb<>();
+  public final BehaviorRelay<ResumePauseEvent> resumePauseEvents = BehaviorRelay.create();
 
-  private final egb<ActivityEvent> activityEvents = new egb<>();
-  private final egb<ForegroundState> foregroundStates = new egb<>();
-  private final egb<AppSessionState> appSessionStates = new egb<>();
+  private final BehaviorRelay<ActivityEvent> activityEvents = BehaviorRelay.create();
+  private final BehaviorRelay<ForegroundState> foregroundStates = BehaviorRelay.create();
+  private final BehaviorRelay<AppSessionState> appSessionStates = BehaviorRelay.create();
 
   public AppLifecycleMonitor() {
-    foregroundState = egb.a(ForegroundState.BACKGROUND);
-    appSessionState = egb.a(AppSessionState.backgroundState());
+    foregroundState = BehaviorRelay.createDefault(ForegroundState.BACKGROUND);
+    appSessionState = BehaviorRelay.createDefault(AppSessionState.backgroundState());
   }
 
   @Override
@@ -150,7 +151,7 @@ public class AppLifecycleMonitor implements Application.ActivityLifecycleCallbac
   public void onActivityPaused(final Activity activity) {
     // Example: A is resumed (count 1) and pauses at 0 s, then B resumes at 0.3 s (count 2). The
     // timer at 1 s brings the count to 1, so no PAUSE is sent.
-    Observable.timer(1, TimeUnit.SECONDS, RxJavaPlugins.a(Schedulers.b))
+    Observable.timer(1, TimeUnit.SECONDS, Schedulers.computation())
         .subscribe(this::onPauseTimeout);
   }
 

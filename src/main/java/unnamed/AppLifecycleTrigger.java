@@ -10,6 +10,8 @@ import io.reactivex.Single;
 import io.reactivex.internal.operators.single.SingleNever;
 
 import java.util.Collections;
+import com.google.common.collect.ImmutableList;
+import kotlin.Unit;
 
 /**
  * Sends lifecycle and map-visibility trigger events to the client. It tracks whether the next
@@ -43,9 +45,9 @@ public final class AppLifecycleTrigger
      * is a cold launch: the flag is cleared here, so every later call sends HOT_APP_LAUNCH with no
      * app events.
      */
-    final Single<Response<kav, TriggerEventErrors>> triggerAppLaunch()
+    final Single<Response<Unit, TriggerEventErrors>> triggerAppLaunch()
     {
-        dcv mobileEvents = dcv.a(this.isColdLaunch ? TriggerEvent.COLD_APP_LAUNCH : TriggerEvent.HOT_APP_LAUNCH, this.isMapVisible ? TriggerEvent.SHOW_MAP : TriggerEvent.HIDE_MAP);
+        ImmutableList mobileEvents = ImmutableList.a(this.isColdLaunch ? TriggerEvent.COLD_APP_LAUNCH : TriggerEvent.HOT_APP_LAUNCH, this.isMapVisible ? TriggerEvent.SHOW_MAP : TriggerEvent.HIDE_MAP);
         TriggerEventRequest triggerEventRequest;
         if(this.isColdLaunch)
         {
@@ -76,14 +78,14 @@ public final class AppLifecycleTrigger
      * it. It falls back to false on a server error, a network error or a thrown error, and is
      * never set back to true.
      */
-    public final Single<Response<kav, TriggerEventErrors>> triggerMapVisibility(boolean shown) {
+    public final Single<Response<Unit, TriggerEventErrors>> triggerMapVisibility(boolean shown) {
         this.isMapVisible = shown;
         this.tracker.trackCustom("3eb14303-646b");
         if(shown) {
             this.eventLogger.startSpan("trigger_call_to_routeline_push");
         }
 
-        return this.client.triggerEvent(TriggerEventRequest.builder().mobileTriggerEvents(dcv.a(shown ? TriggerEvent.SHOW_MAP : TriggerEvent.HIDE_MAP)).build()).c(this::onMapVisibilityResponse).d(this::onMapVisibilityError);
+        return this.client.triggerEvent(TriggerEventRequest.builder().mobileTriggerEvents(ImmutableList.copyOf(shown ? TriggerEvent.SHOW_MAP : TriggerEvent.HIDE_MAP)).build()).c(this::onMapVisibilityResponse).d(this::onMapVisibilityError);
     }
 
     private void onMapVisibilityResponse(Response response) throws Exception {
@@ -98,7 +100,7 @@ public final class AppLifecycleTrigger
         this.isMapVisible = false;
     }
 
-    final Single<Response<kav, TriggerEventErrors>> triggerAppClose()
+    final Single<Response<Unit, TriggerEventErrors>> triggerAppClose()
     {
         // App close and keep-alive both send a single UNKNOWN trigger event. Only the attached app
         // event tells them apart.
@@ -110,7 +112,7 @@ public final class AppLifecycleTrigger
         Lumber.forKey(LiteErrorType.LITE_TRIGGER_APP_CLOSE_ERROR).info("Error in Trigger Call for App Close. Message: " + throwable.getMessage());
     }
 
-    final Single<Response<kav, TriggerEventErrors>> triggerKeepAlive()
+    final Single<Response<Unit, TriggerEventErrors>> triggerKeepAlive()
     {
         TriggerEventRequest request = TriggerEventRequest.builder().mobileTriggerEvents(Collections.singletonList(TriggerEvent.UNKNOWN)).appEvents(Collections.singletonList(AppEventFactory.buildAppEvent("KEEP_ALIVE", this.appContext))).build();
         return this.client.triggerEvent(request).d(AppLifecycleTrigger::logKeepAliveError).a(io.reactivex.plugins.RxJavaPlugins.a(SingleNever.a));

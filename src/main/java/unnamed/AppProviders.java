@@ -11,6 +11,10 @@ import com.zalrilix.rx2.java.LastEventProvider;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
+import com.google.gson.GsonBuilder;
+import javax.inject.Provider;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 public abstract class AppProviders {
 
@@ -38,13 +42,13 @@ public abstract class AppProviders {
         final AesBucketDecryptor aesBucketDecryptor = new AesBucketDecryptor();
         final GzipBucketDecompressor gzipBucketDecompressor = new GzipBucketDecompressor();
         // Returns the same featureValue on every call.
-        final Provider3<FeatureValue> providerFactory = () -> passFeatureValue(featureValue);
+        final Provider<FeatureValue> providerFactory = () -> passFeatureValue(featureValue);
         final BucketFetcher bucketFetcher = new BucketFetcher(providerFactory, clientPolicyRemover);
         final BucketResponseMapper bucketResponseMapper = new BucketResponseMapper(bucketFetcher);
         final LastEventProvider<ForegroundState> foregroundStateProvider =
                 new LastEventProvider<>(foregroundStates, ForegroundState.BACKGROUND);
 
-        final Gson mGson = new dvx().a();
+        final Gson mGson = new GsonBuilder().create();
         final DefaultPlaceBucketRepository bucketRepository =
                 new DefaultPlaceBucketRepository(
                         connectivityManager,
@@ -96,10 +100,10 @@ public abstract class AppProviders {
     /**
      * Removes only the first TieredFailoverFactory and returns the same builder, now changed.
      */
-    private static HttpClientBuilder removeFailoverInterceptor(HttpClientBuilder httpClientBuilder) {
-        for (Interceptor i : httpClientBuilder.interceptors) {
+    private static OkHttpClient.Builder removeFailoverInterceptor(OkHttpClient.Builder httpClientBuilder) {
+        for (Interceptor i : httpClientBuilder.interceptors()) {
             if (i instanceof TieredFailoverFactory) {
-                httpClientBuilder.interceptors.remove(i);
+                httpClientBuilder.interceptors().remove(i);
                 // Stops right after removal. Continuing the for-each over a list that was just
                 // changed would throw ConcurrentModificationException.
                 break;

@@ -1,16 +1,18 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Host that reports when its content has appeared.
  */
 public abstract class AppearanceHost {
 
-  final egf<ScreenState> appearanceRelay;
+  final Relay<ScreenState> appearanceRelay;
 
   public AppearanceHost() {
-    this.appearanceRelay = new egb<ScreenState>().b();
+    this.appearanceRelay = BehaviorRelay.<ScreenState>create().toSerialized();
   }
 
 

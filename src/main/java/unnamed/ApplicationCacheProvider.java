@@ -1,15 +1,18 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class ApplicationCacheProvider
     implements Factory {
-  private final Provider3<Application> applicationProvider;
-  private final Provider3<CachedExperiments> experimentsProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<CachedExperiments> experimentsProvider;
 
   public ApplicationCacheProvider(
-      Provider3<Application> applicationProvider,
-      Provider3<CachedExperiments> experimentsProvider) {
+      Provider<Application> applicationProvider,
+      Provider<CachedExperiments> experimentsProvider) {
     this.applicationProvider = applicationProvider;
     this.experimentsProvider = experimentsProvider;
   }
@@ -23,10 +26,10 @@ public final class ApplicationCacheProvider
     Application application = applicationProvider.get();
 
     // The experiments provider itself is handed over, not its current value
-    Provider3<CachedExperiments> experimentsProvider = this.experimentsProvider;
+    Provider<CachedExperiments> experimentsProvider = this.experimentsProvider;
 
     return (ProviderStateContract)
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             new ProviderStateProvider(application, experimentsProvider),
             "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -17,6 +17,7 @@ import io.reactivex.Single;
 import io.reactivex.functions.Consumer;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * App-wide dependencies. The component exposes them and does not create them.
@@ -74,9 +75,9 @@ public interface ApplicationComponent {
   /**
    * Same type as featureValueProvider2; callers tell them apart only by method name.
    */
-  Provider2<FeatureValue> featureValueProvider();
+  Provider<FeatureValue> featureValueProvider();
 
-  Provider2<FeatureValue> featureValueProvider2();
+  Provider<FeatureValue> featureValueProvider2();
 
   Application application();
 

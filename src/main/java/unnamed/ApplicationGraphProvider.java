@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class ApplicationGraphProvider
     implements Factory {
-  private final Provider3<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public ApplicationGraphProvider(Provider3<Application> applicationProvider) {
+  public ApplicationGraphProvider(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -16,7 +19,7 @@ public final class ApplicationGraphProvider
     // Requires the application to implement PermissionManagerProvider, otherwise the cast throws.
     // A null manager fails the check.
     return (PermissionManager)
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             ((PermissionManagerProvider) application).getPermissionManager(),
             "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,11 +1,15 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.Cache;
 
 public final class ApplicationHttpProvider implements Factory {
-  private final Provider3<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public ApplicationHttpProvider(Provider3<Application> applicationProvider) {
+  public ApplicationHttpProvider(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -15,7 +19,7 @@ public final class ApplicationHttpProvider implements Factory {
    */
   @Override
   public final Object get() {
-    return (HttpCache) Preconditions2.checkNotNull(
+    return (Cache) Preconditions.checkNotNull(
         HttpCacheProvider.getOrCreateCache(applicationProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,15 +1,18 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Creates a new CookieSyncHelper on every call; nothing is cached here.
  */
 public final class ApplicationIdentityProvider
     implements Factory {
-  private final Provider3<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public ApplicationIdentityProvider(Provider3<Application> applicationProvider) {
+  public ApplicationIdentityProvider(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -18,7 +21,7 @@ public final class ApplicationIdentityProvider
     Application application = applicationProvider.get();
 
     return (CookieSyncHelper)
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             new CookieSyncHelper(application),
             "Cannot return null from a non-@Nullable @Provides method");
   }

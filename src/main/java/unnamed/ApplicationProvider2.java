@@ -3,11 +3,14 @@ package unnamed;
 import android.app.Application;
 
 import com.uber.rib.core.RibActivity;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class ApplicationProvider2 implements jzd<Application> {
-    private final kad<RibActivity> activityProvider;
+public final class ApplicationProvider2 implements Factory<Application> {
+    private final Provider<RibActivity> activityProvider;
 
-    public ApplicationProvider2(kad<RibActivity> activityProvider2) {
+    public ApplicationProvider2(Provider<RibActivity> activityProvider2) {
         this.activityProvider = activityProvider2;
     }
 
@@ -15,6 +18,6 @@ public final class ApplicationProvider2 implements jzd<Application> {
     public Application get() {
         // Reads the Application from the activity at get() time, so the activity provider must
         // already yield it.
-        return (Application) jzg.a(((RibActivity) this.activityProvider.get()).getApplication(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Application) Preconditions.checkNotNull(((RibActivity) this.activityProvider.get()).getApplication(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

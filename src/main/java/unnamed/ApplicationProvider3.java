@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Reads the parent on every get(); a null result fails instead of returning.
  */
-final class ApplicationProvider3 implements Provider3 {
+final class ApplicationProvider3 implements Provider {
   private final AppComponent3 appComponent;
   
   ApplicationProvider3(AppComponent3 appIntent) {
@@ -14,6 +16,6 @@ final class ApplicationProvider3 implements Provider3 {
   
   @Override
   public Application get() {
-    return (Application) Preconditions2.checkNotNullFromComponent(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
+    return (Application) Preconditions.checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Reads the parent's Application on every get. Nothing is cached, and null is rejected.
  */
-final class ApplicationProvider4 implements Provider3 {
+final class ApplicationProvider4 implements Provider {
    private final HostScope parentComponent;
 
    ApplicationProvider4(HostScope parentComponent) {
@@ -14,7 +16,7 @@ final class ApplicationProvider4 implements Provider3 {
 
    @Override
    public final Object get() {
-      return (Application)Preconditions2.checkNotNull(
+      return (Application)Preconditions.checkNotNull(
          this.parentComponent.getApplication(), "Cannot return null from a non-@Nullable component method"
       );
    }

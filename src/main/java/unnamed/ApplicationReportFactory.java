@@ -1,17 +1,20 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves both providers and then builds the report from the resulting source and
  * application.
  */
 public final class ApplicationReportFactory implements InstanceFactory {
-  private final InstanceProvider<Application> applicationProvider;
-  private final InstanceProvider<ApplicationReportSource> sourceProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<ApplicationReportSource> sourceProvider;
 
-  public ApplicationReportFactory(InstanceProvider<Application> applicationProvider,
-      InstanceProvider<ApplicationReportSource> sourceProvider) {
+  public ApplicationReportFactory(Provider<Application> applicationProvider,
+      Provider<ApplicationReportSource> sourceProvider) {
     this.applicationProvider = applicationProvider;
     this.sourceProvider = sourceProvider;
   }
@@ -21,7 +24,7 @@ public final class ApplicationReportFactory implements InstanceFactory {
     Application application = applicationProvider.get();
     ApplicationReportSource source = sourceProvider.get();
     // The result of new is never null, so this check always passes.
-    return ProvisionChecks.checkNotNull(new NativeUserUuidReportFactory$1(source, application),
+    return Preconditions.checkNotNull(new NativeUserUuidReportFactory$1(source, application),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Each get() returns a new relay whose params hold the black back-arrow drawable and two false
  * flags.
  */
-public final class ArrowBackIconFactory implements jzd {
+public final class ArrowBackIconFactory implements Factory {
     @Override
     public Object get() {
         WebViewParamsRelay relay =
                 new WebViewParamsRelay(
                         new WebViewParams("", DrawableResources.ub__lite_arrow_back_black, false, false));
-        return (WebViewParamsRelay) jzg.a(relay, "Cannot return null from a non-@Nullable @Provides method");
+        return (WebViewParamsRelay) Preconditions.checkNotNull(relay, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import okio.Buffer;
 
 /**
  * Sink over an AtomicFile stream. After the first failure or a close, every call throws
@@ -23,7 +24,7 @@ final class AtomicFileSink implements Sink {
   }
 
   @Override
-  public void write(Buffer2 source, long byteCount) throws IOException {
+  public void write(Buffer source, long byteCount) throws IOException {
     if (!terminated) {
       try {
         delegate.write(source, byteCount);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 final class AttachListenerProvider implements Provider {
   private final BgcParentComponent parent;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.jakewharton.rxrelay2.Relay;
+
 /**
  * Maps app auth outcomes onto the relay: continue attaches, error detaches.
  */
 public final class AttachStateListener implements FbAppAuthStateListener {
-    final egf relay;
+    final Relay relay;
 
-    public AttachStateListener(egf relay) {
+    public AttachStateListener(Relay relay) {
         this.relay = relay;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zalrilix.audit.core.AuditApisImpl;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new AuditApisImpl on each get(), taking each dependency from its provider at that

@@ -7,6 +7,7 @@ import com.zalrilix.audit.core.AuditableTemplateProcessor;
 import com.zalrilix.audit.models.AuditEventRecordMetadata;
 
 import io.reactivex.Observable;
+import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 
 /**
  * A view whose impressions are audited.
@@ -43,7 +44,7 @@ public interface AuditableView {
      *
      * @return attach events; a detach event ends the impression tracking of the view.
      */
-    Observable<eep> attachEvents();
+    Observable<ViewAttachEvent> attachEvents();
 
     /**
      * Emits VisibilityState values for the view. ImpressionTracker does not read this stream. It

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class AuthChangeTriggerProvider implements jzd {
-  private final kad<CredentialProvider> credentialProviderProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-  public AuthChangeTriggerProvider(kad<CredentialProvider> credentialProviderProvider) {
+public final class AuthChangeTriggerProvider implements Factory {
+  private final Provider<CredentialProvider> credentialProviderProvider;
+
+  public AuthChangeTriggerProvider(Provider<CredentialProvider> credentialProviderProvider) {
     this.credentialProviderProvider = credentialProviderProvider;
   }
 
@@ -14,6 +18,6 @@ public final class AuthChangeTriggerProvider implements jzd {
     CredentialProvider credentialProvider = credentialProviderProvider.get();
     AuthChangeTrigger instance = new AuthChangeTrigger();
     instance.subscribeTo(credentialProvider);
-    return (AuthChangeTrigger) jzg.a(instance, "Cannot return null from a non-@Nullable @Provides method");
+    return (AuthChangeTrigger) Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.model.core.generated.rtapi.services.silkscreen.UserProfile;
 import com.zalrilix.core.oauth_token_manager.OAuthTokens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthContext {
 	public final UAuthSession uauthSession;
@@ -12,7 +13,7 @@ public final class AuthContext {
 
 	public AuthContext(UAuthSession uauthSession, OAuthTokens oauthTokens, UserProfile userProfile, boolean signup, boolean migrating) {
 		super();
-		Intrinsics.checkParameterIsNotNull(uauthSession, "uauthSession");
+		Intrinsics.checkNotNullParameter(uauthSession, "uauthSession");
 		this.uauthSession = uauthSession;
 		this.oauthTokens = oauthTokens;
 		this.userProfile = userProfile;

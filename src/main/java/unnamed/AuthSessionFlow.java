@@ -35,12 +35,12 @@ public final class AuthSessionFlow {
         // PresentPredicate drops empty Optional results, so SuccessConsumer only sees a present
         // AuthContext. Failures go to ErrorConsumer.
         Disposable disposable = loginRepository.verifyCode(appLinkUrl, authSessionId, false)
-                .b(RxJavaPlugins.b(Schedulers.c))
-                .a(RxAndroidPlugins.a(AndroidSchedulers.a))
+                .b(Schedulers.io())
+                .a(AndroidSchedulers.mainThread())
                 .a((Predicate) PresentPredicate.INSTANCE)
                 .a(new SuccessConsumer<>(this), new ErrorConsumer<>(this));
 
-        disposables.a(disposable);
+        disposables.add(disposable);
     }
 
     public AuthSessionFlow(UAuthConfig uAuthAPIConfig, SessionManager sessionManagerImpl) {

@@ -21,6 +21,8 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Keeps the login token and user uuid in a private shared-preferences file and publishes the
@@ -41,7 +43,7 @@ public final class AuthSessionManager implements CredentialProvider2 {
 
     private final SharedPreferences prefs;
     private final Object lock = new Object();
-    public final egf<StringSelector> authStates = new egb().b();
+    public final Relay<StringSelector> authStates = BehaviorRelay.create().toSerialized();
     private final KeyValueApi store;
     private final RiderStateRepository profileStreams;
     private final Context context;
@@ -59,8 +61,8 @@ public final class AuthSessionManager implements CredentialProvider2 {
             // combine them into an auth state and emit it on authStates.
             // When either is missing, the "logged out" state is emitted.
             Single.a(
-                    Single.b(() -> readToken()).b(RxJavaPlugins.b(Schedulers.c)),
-                    Single.b(() -> readUserUuid()).b(RxJavaPlugins.b(Schedulers.c)),
+                    Single.fromCallable(() -> readToken()).just(Schedulers.io()),
+                    Single.fromCallable(() -> readUserUuid()).just(Schedulers.io()),
                     (token, uuid) -> buildAuthState(token, uuid))
                     .a((Consumer) authStates);
         }
@@ -123,7 +125,7 @@ public final class AuthSessionManager implements CredentialProvider2 {
         // given scheduler.
         return store instanceof DiskBackedStore
                 ? ((DiskBackedStore) AuthSessionManager.this.store).clearAsync(scheduler)
-                : RxJavaPlugins.a(CompletableEmpty.a).a(scheduler);
+                : Completable.complete().a(scheduler);
     }
 
     @Override

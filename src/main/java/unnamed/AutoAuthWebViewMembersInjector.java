@@ -8,6 +8,9 @@ import com.zalrilix.external_web_view.core.AutoAuthWebView;
 import com.zalrilix.ui.commons.widget.BitLoadingIndicator;
 import com.zalrilix.ui.core.USwipeRefreshLayout;
 import com.zalrilix.ui.core.UToolbar;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Fills an AutoAuthWebView's fields from the module once the view is ready.
@@ -38,15 +41,15 @@ public final class AutoAuthWebViewMembersInjector implements AutoAuthWebViewList
         WebView webViewInstance = new AutoAuthWebViewModule.ModuleWebView(module, module.webView.getContext());
         webViewInstance.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         webViewInstance.setOverScrollMode(0);
-        WebViewFieldInjector.injectWebView(instance, Preconditions2.checkNotNull(webViewInstance, "Cannot return null from a non-@Nullable @Provides method"));
-        instance.delegate = Preconditions2.checkNotNull(this.component.createIntentLauncher(), "Cannot return null from a non-@Nullable @Provides method");
+        WebViewFieldInjector.injectWebView(instance, Preconditions.checkNotNull(webViewInstance, "Cannot return null from a non-@Nullable @Provides method"));
+        instance.delegate = Preconditions.checkNotNull(this.component.createIntentLauncher(), "Cannot return null from a non-@Nullable @Provides method");
         // The indicator and toolbar are passed as DaggerDoubleCheck providers instead of being
         // resolved now.
-        instance.loadingIndicator = DaggerDoubleCheck.provider(this.indicatorProvider);
+        instance.loadingIndicator = DoubleCheck.provider(this.indicatorProvider);
         // The swipe-refresh layout and loading animation must exist in the module's layout, or
         // checkNotNull rejects them.
-        instance.swipeRefreshLayout = Preconditions2.checkNotNull((USwipeRefreshLayout) this.component.webView.findViewById(R.id.swipe_refresh), "Cannot return null from a non-@Nullable @Provides method");
-        instance.loadingAnimation = Preconditions2.checkNotNull((LottieAnimationView) this.component.webView.findViewById(R.id.webview_loading_animation), "Cannot return null from a non-@Nullable @Provides method");
-        instance.toolbar = DaggerDoubleCheck.provider(this.toolbarProvider);
+        instance.swipeRefreshLayout = Preconditions.checkNotNull((USwipeRefreshLayout) this.component.webView.findViewById(R.id.swipe_refresh), "Cannot return null from a non-@Nullable @Provides method");
+        instance.loadingAnimation = Preconditions.checkNotNull((LottieAnimationView) this.component.webView.findViewById(R.id.webview_loading_animation), "Cannot return null from a non-@Nullable @Provides method");
+        instance.toolbar = DoubleCheck.provider(this.toolbarProvider);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.ImageView;
+import com.squareup.picasso.Request;
 
 /**
  * Holder for type 5 items, which show only an avatar image.
@@ -15,7 +16,7 @@ public final class AvatarMessageViewHolder extends MessageViewHolder {
         ImageMessageViewModel imageMessageViewModel = (ImageMessageViewModel) viewModel;
         // A null uri leaves the recycled ImageView showing whatever it held before.
         if (imageMessageViewModel.imageUri != null) {
-            ImageRequest request = this.imageLoader.load(imageMessageViewModel.imageUri);
+            Request request = this.imageLoader.load(imageMessageViewModel.imageUri);
             request.fadeIn = true;
             request.into(this.avatarView, null);
         }

@@ -6,6 +6,9 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
+import androidx.appcompat.R;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.core.view.ViewCompat;
 
 /**
  * Tints a view's background from two sources. A tint set through the setters always wins over the
@@ -36,13 +39,13 @@ public final class BackgroundTintHelper {
 
   public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
     final TypedArrayWrapper attributes = TypedArrayWrapper.obtainWithStyle(view.getContext(), attrs,
-        Styleable.ViewBackgroundHelper, defStyleAttr, 0);
-    ViewCompat.a(view, view.getContext(), Styleable.ViewBackgroundHelper, attrs,
+        R.styleable.ViewBackgroundHelper, defStyleAttr, 0);
+    ViewCompat.saveAttributeDataForStyleable(view, view.getContext(), R.styleable.ViewBackgroundHelper, attrs,
         attributes.typedArray, defStyleAttr);
     try {
-      if (attributes.hasValue(Styleable.ViewBackgroundHelper_android_background)) {
+      if (attributes.hasValue(R.styleable.ViewBackgroundHelper_android_background)) {
         backgroundResId =
-            attributes.getResourceId(Styleable.ViewBackgroundHelper_android_background, -1);
+            attributes.getResourceId(R.styleable.ViewBackgroundHelper_android_background, -1);
         // The internal tint is looked up by resource id, so a background from attributes gets
         // whatever tint the drawable manager has for that id.
         ColorStateList tint = drawableManager.getTintList(view.getContext(), backgroundResId);
@@ -51,13 +54,13 @@ public final class BackgroundTintHelper {
         }
       }
 
-      if (attributes.hasValue(Styleable.ViewBackgroundHelper_backgroundTint)) {
+      if (attributes.hasValue(R.styleable.ViewBackgroundHelper_backgroundTint)) {
         ViewCompat.a(view,
-            attributes.getColorStateList(Styleable.ViewBackgroundHelper_backgroundTint));
+            attributes.getColorStateList(R.styleable.ViewBackgroundHelper_backgroundTint));
       }
-      if (attributes.hasValue(Styleable.ViewBackgroundHelper_backgroundTintMode)) {
-        ViewCompat.a(view, TintModes.parseTintMode(
-            attributes.getInt(Styleable.ViewBackgroundHelper_backgroundTintMode, -1), null));
+      if (attributes.hasValue(R.styleable.ViewBackgroundHelper_backgroundTintMode)) {
+        ViewCompat.a(view, DrawableUtils.parseTintMode(
+            attributes.getInt(R.styleable.ViewBackgroundHelper_backgroundTintMode, -1), null));
       }
     } finally {
       // Recycled in finally so the typed array is released even when reading an attribute throws.
@@ -178,7 +181,7 @@ public final class BackgroundTintHelper {
     // Reset is required because the object is reused. Without it, a tint from an earlier call
     // would stay when the view now reports none.
     info.reset();
-    final ColorStateList tintList = ViewCompat.u(view);
+    final ColorStateList tintList = ViewCompat.getBackgroundTintList(view);
     if (tintList != null) {
       info.hasTint = true;
       info.tintList = tintList;

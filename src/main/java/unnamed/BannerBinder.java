@@ -57,6 +57,6 @@ public final class BannerBinder implements LifecycleListener{
    public final void onLifecycleChanged(fde scope) {
       // Banner views are created on the Android main thread, and every subscription ends with the
       // scope.
-      this.upcomingSource.observe().compose(ScheduledTripMappers.bannerTransformer(this.transformer)).filter(trip -> isAbsent(trip)).flatMap(trip -> this.loadBanner(trip)).observeOn(RxAndroidPlugins.a(AndroidSchedulers.a)).as(AutoDispose.a(scope)).subscribe(action -> this.showBanner(action));
+      this.upcomingSource.observe().compose(ScheduledTripMappers.bannerTransformer(this.transformer)).filter(trip -> isAbsent(trip)).flatMap(trip -> this.loadBanner(trip)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(scope)).subscribe(action -> this.showBanner(action));
    }
 }

@@ -4,15 +4,18 @@ import android.app.Application;
 import android.content.IntentFilter;
 
 import java.util.concurrent.ExecutorService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides a BatteryReceiver that is already registered for battery-change broadcasts.
  */
 public final class BatteryReceiverFactory implements Factory {
-    private final ComponentProvider<Application> applicationProvider;
-    private final ComponentProvider<ExecutorService> executorServiceProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<ExecutorService> executorServiceProvider;
 
-    public BatteryReceiverFactory(ComponentProvider<Application> applicationProvider2, ComponentProvider<ExecutorService> executorServiceProvider2) {
+    public BatteryReceiverFactory(Provider<Application> applicationProvider2, Provider<ExecutorService> executorServiceProvider2) {
         this.applicationProvider = applicationProvider2;
         this.executorServiceProvider = executorServiceProvider2;
     }
@@ -27,6 +30,6 @@ public final class BatteryReceiverFactory implements Factory {
             // registration.
             batteryReceiver.context.getApplicationContext().registerReceiver(batteryReceiver.receiver, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
         }
-        return (BatteryReceiver) Preconditions2.checkNotNull(batteryReceiver, "Cannot return null from a non-@Nullable @Provides method");
+        return (BatteryReceiver) Preconditions.checkNotNull(batteryReceiver, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -6,6 +6,8 @@ import com.google.gson.Gson;
 import com.uber.rib.core.RibActivity;
 
 import io.reactivex.Observable;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Wires this flow's objects from the parent component. DoubleCheck providers create their value

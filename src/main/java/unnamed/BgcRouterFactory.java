@@ -2,23 +2,26 @@ package unnamed;
 
 import com.google.gson.Gson;
 import com.uber.rib.core.RibActivity;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new BgcRouterDelegate, with the interactor wrapped in a BgcLoginListener.
  */
-public final class BgcRouterFactory implements jzd {
-    private final kad<RibActivity> activityProvider;
-    private final kad<Gson> gsonProvider;
-    private final kad<CachedExperiments> experimentsProvider;
-    private final kad<BgcInteractor> interactorProvider;
-    private final kad<Analytics> analyticsProvider;
+public final class BgcRouterFactory implements Factory {
+    private final Provider<RibActivity> activityProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<CachedExperiments> experimentsProvider;
+    private final Provider<BgcInteractor> interactorProvider;
+    private final Provider<Analytics> analyticsProvider;
 
     public BgcRouterFactory(
-            kad<RibActivity> activityProvider,
-            kad<Gson> gsonProvider,
-            kad<CachedExperiments> experimentsProvider,
-            kad<BgcInteractor> interactorProvider,
-            kad<Analytics> analyticsProvider) {
+            Provider<RibActivity> activityProvider,
+            Provider<Gson> gsonProvider,
+            Provider<CachedExperiments> experimentsProvider,
+            Provider<BgcInteractor> interactorProvider,
+            Provider<Analytics> analyticsProvider) {
 
         this.activityProvider = activityProvider;
         this.gsonProvider = gsonProvider;
@@ -36,7 +39,7 @@ public final class BgcRouterFactory implements jzd {
         Analytics analytics = analyticsProvider.get();
         // The second constructor argument is always null here; gson, experiments and analytics
         // come from providers.
-        return (BgcRouterDelegate) jzg.a(
+        return (BgcRouterDelegate) Preconditions.checkNotNull(
                 new BgcRouterDelegate(activity, null, new BgcLoginListener(interactor), gson, experiments, analytics),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -3,19 +3,22 @@ package unnamed;
 import com.zalrilix.presidio.social_auth.app.facebook.FacebookNativeBuilderImpl;
 import com.zalrilix.uberlite.feature.confirmation.bgc.BgcStepView;
 import com.zalrilix.uberlite.optimized_webview.OptimizedWebviewBuilderImpl;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new step router together with its two child builders.
  */
-public final class BgcRouterProvider implements jzd {
-    private final kad<BgcBuilderComponent> builderComponentProvider;
-    private final kad<ViewInflater<BgcStepView>> viewInflaterProvider;
-    private final kad<BgcInteractor> interactorProvider;
+public final class BgcRouterProvider implements Factory {
+    private final Provider<BgcBuilderComponent> builderComponentProvider;
+    private final Provider<ViewInflater<BgcStepView>> viewInflaterProvider;
+    private final Provider<BgcInteractor> interactorProvider;
 
     public BgcRouterProvider(
-            kad<BgcBuilderComponent> builderComponentProvider,
-            kad<ViewInflater<BgcStepView>> viewInflaterProvider,
-            kad<BgcInteractor> interactorProvider) {
+            Provider<BgcBuilderComponent> builderComponentProvider,
+            Provider<ViewInflater<BgcStepView>> viewInflaterProvider,
+            Provider<BgcInteractor> interactorProvider) {
 
         this.builderComponentProvider = builderComponentProvider;
         this.viewInflaterProvider = viewInflaterProvider;
@@ -29,7 +32,7 @@ public final class BgcRouterProvider implements jzd {
         BgcInteractor interactor = interactorProvider.get();
         // One component instance is handed to the router and to both child builders, so all three
         // draw on the same dependencies.
-        return (BgcStepRouter) jzg.a(
+        return (BgcStepRouter) Preconditions.checkNotNull(
                 new BgcStepRouter(viewInflater, interactor, component,
                         new FacebookNativeBuilderImpl(component),
                         new OptimizedWebviewBuilderImpl(component)),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.uber.rib.core.RibActivity;
+import javax.inject.Provider;
 
 /**
  * Supplies the RibActivity from the parent; a null activity throws NullPointerException.

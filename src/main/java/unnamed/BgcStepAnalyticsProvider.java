@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplies Analytics from the parent's getDeviceInfo(); a null result throws.
  */

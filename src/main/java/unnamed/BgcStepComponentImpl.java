@@ -8,6 +8,9 @@ import com.uber.rib.core.RibActivity;
 import com.zalrilix.uberlite.feature.confirmation.bgc.BgcStepView;
 
 import io.reactivex.Observable;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Dependency graph for the background-check step. It wires the interactor's fields from parent
@@ -78,45 +81,45 @@ final class BgcStepComponentImpl implements BgcBuilderComponent {
             BgcInteractor bgcInteractor, ViewInflater<BgcStepView> viewContainer) {
         this.parent = bgcDependencies;
         this.viewContainerProvider = InstanceFactory.create(viewContainer);
-        this.bgcStepPresenterProvider = DaggerDoubleCheck
-                .create(new BgcStepViewFactory(this.viewContainerProvider));
+        this.bgcStepPresenterProvider = DoubleCheck
+                .provider(new BgcStepViewFactory(this.viewContainerProvider));
         this.experimentsProvider = new BgcStepExperimentsProvider(bgcDependencies);
-        this.webViewParamsRelayProvider = DaggerDoubleCheck
-                .create(ArrowBackHolder.instance);
+        this.webViewParamsRelayProvider = DoubleCheck
+                .provider(ArrowBackHolder.instance);
         this.analyticsProvider = new BgcStepAnalyticsProvider(bgcDependencies);
         this.imageLoaderProvider = new BgcStepImageLoaderProvider(bgcDependencies);
-        this.paymentOptionsFactoryProvider = DaggerDoubleCheck
-                .create(new AnalyticsProviderFactory(this.experimentsProvider, this.webViewParamsRelayProvider,
+        this.paymentOptionsFactoryProvider = DoubleCheck
+                .provider(new AnalyticsProviderFactory(this.experimentsProvider, this.webViewParamsRelayProvider,
                         this.analyticsProvider, this.imageLoaderProvider));
         this.bgcStepActivityProvider = new BgcStepActivityProvider(bgcDependencies);
         this.gsonProvider = new BgcStepGsonProvider(bgcDependencies);
         // The interactor and view inflater are supplied as the given instances rather than built
         // here.
         this.interactorProvider = InstanceFactory.create(bgcInteractor);
-        this.paymentStoreProvider = DaggerDoubleCheck
-                .create(new BgcRouterFactory(this.bgcStepActivityProvider,
+        this.paymentStoreProvider = DoubleCheck
+                .provider(new BgcRouterFactory(this.bgcStepActivityProvider,
                         this.gsonProvider, this.experimentsProvider,
                         this.interactorProvider, this.analyticsProvider));
-        this.authStateListenerProvider = DaggerDoubleCheck.create(new BgcStepFactory(this
+        this.authStateListenerProvider = DoubleCheck.provider(new BgcStepFactory(this
                 .interactorProvider));
-        this.facebookAuthInteractorProvider = DaggerDoubleCheck
-                .create(FbAppAuthPresenterFactory.create((Provider) this.bgcStepActivityProvider,
+        this.facebookAuthInteractorProvider = DoubleCheck
+                .provider(FbAppAuthPresenterFactory.create((Provider) this.bgcStepActivityProvider,
                         this.webViewParamsRelayProvider, this.authStateListenerProvider,
                         this.gsonProvider, this.analyticsProvider));
         // The component provides itself, so the router can receive this component.
         this.bgcStepComponentProvider = InstanceFactory.create(this);
-        this.bgcStepRouterProvider = DaggerDoubleCheck.create(new BgcRouterProvider(this
+        this.bgcStepRouterProvider = DoubleCheck.provider(new BgcRouterProvider(this
                 .bgcStepComponentProvider, this.viewContainerProvider, this.interactorProvider));
         // The RibActivity provider is reused as the ActivityLauncher source through a raw cast.
-        this.activityLauncherProvider = DaggerDoubleCheck.create((Provider) this.bgcStepActivityProvider);
+        this.activityLauncherProvider = DoubleCheck.provider((Provider) this.bgcStepActivityProvider);
         this.socialAuthCallbackProvider =
-                DaggerDoubleCheck.create(FbAppAuthCallbackFactory.create(this.facebookAuthInteractorProvider));
+                DoubleCheck.provider(FbAppAuthCallbackFactory.create(this.facebookAuthInteractorProvider));
         this.signupFormDataProvider = new BgcStepSignupFormDataProvider(bgcDependencies);
-        this.facebookPermissionsProvider = DaggerDoubleCheck
-                .create(FbAppAuthPluginFactory.create(this.bgcStepActivityProvider,
+        this.facebookPermissionsProvider = DoubleCheck
+                .provider(FbAppAuthPluginFactory.create(this.bgcStepActivityProvider,
                         this.signupFormDataProvider));
-        this.observableProvider = DaggerDoubleCheck
-                .create(ActivityStreamFactory.create(this.bgcStepActivityProvider));
+        this.observableProvider = DoubleCheck
+                .provider(ActivityStreamFactory.create(this.bgcStepActivityProvider));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplies CachedExperiments from the parent's getSessionInfo(); a null result throws.
  */

@@ -1,20 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Each get() wraps the current interactor in a new BgcStepListener, returned as
  * FbAppAuthStateListener.
  */
-public final class BgcStepFactory implements jzd {
-    private final kad<BgcInteractor> interactorProvider;
+public final class BgcStepFactory implements Factory {
+    private final Provider<BgcInteractor> interactorProvider;
 
-    public BgcStepFactory(kad<BgcInteractor> interactorProvider) {
+    public BgcStepFactory(Provider<BgcInteractor> interactorProvider) {
         this.interactorProvider = interactorProvider;
     }
 
     @Override
     public Object get() {
         BgcInteractor interactor = interactorProvider.get();
-        return (FbAppAuthStateListener) jzg.a(new BgcStepListener(interactor),
+        return (FbAppAuthStateListener) Preconditions.checkNotNull(new BgcStepListener(interactor),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import javax.inject.Provider;
 
 /**
  * Supplies Gson from the parent dependencies; a null result throws NullPointerException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplies the ImageLoader from the parent dependencies; a null result throws.
  */

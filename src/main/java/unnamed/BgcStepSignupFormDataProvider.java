@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplies SignupFormData from the parent's getStringProvider(); a null result throws.
  */

@@ -1,11 +1,14 @@
 package unnamed;
 
 import com.zalrilix.uberlite.feature.confirmation.bgc.BgcStepView;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class BgcStepViewFactory implements jzd {
-    private final kad<ViewInflater<BgcStepView>> viewInflaterProvider;
+public final class BgcStepViewFactory implements Factory {
+    private final Provider<ViewInflater<BgcStepView>> viewInflaterProvider;
 
-    public BgcStepViewFactory(kad<ViewInflater<BgcStepView>> viewInflaterProvider) {
+    public BgcStepViewFactory(Provider<ViewInflater<BgcStepView>> viewInflaterProvider) {
         this.viewInflaterProvider = viewInflaterProvider;
     }
 
@@ -14,7 +17,7 @@ public final class BgcStepViewFactory implements jzd {
         ViewInflater viewInflater = viewInflaterProvider.get();
         // A new BgcStepPresenter for each call; the raw ViewInflater type drops the BgcStepView
         // parameter.
-        return (BgcStepPresenter) jzg.a(new BgcStepPresenter(viewInflater),
+        return (BgcStepPresenter) Preconditions.checkNotNull(new BgcStepPresenter(viewInflater),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,19 +2,22 @@ package unnamed;
 
 import com.google.gson.Gson;
 import com.uber.rib.core.RibActivity;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the BgcWebViewListenerFactory from the component's listener, activity, analytics, Gson
  * and experiments.
  */
-public final class BgcWebViewListenerFactoryProvider implements DaggerFactory {
-  private final DaggerProvider<RequestErrorListener> listenerProvider;
-  private final DaggerProvider<RibActivity> activityProvider;
-  private final DaggerProvider<Analytics> analyticsProvider;
-  private final DaggerProvider<Gson> gsonProvider;
-  private final DaggerProvider<CachedExperiments> experimentsProvider;
+public final class BgcWebViewListenerFactoryProvider implements Factory {
+  private final Provider<RequestErrorListener> listenerProvider;
+  private final Provider<RibActivity> activityProvider;
+  private final Provider<Analytics> analyticsProvider;
+  private final Provider<Gson> gsonProvider;
+  private final Provider<CachedExperiments> experimentsProvider;
 
-  public BgcWebViewListenerFactoryProvider(final DaggerProvider<RequestErrorListener> listenerProvider, final DaggerProvider<RibActivity> activityProvider, final DaggerProvider<Analytics> analyticsProvider, final DaggerProvider<Gson> gsonProvider, final DaggerProvider<CachedExperiments> experimentsProvider) {
+  public BgcWebViewListenerFactoryProvider(final Provider<RequestErrorListener> listenerProvider, final Provider<RibActivity> activityProvider, final Provider<Analytics> analyticsProvider, final Provider<Gson> gsonProvider, final Provider<CachedExperiments> experimentsProvider) {
     this.listenerProvider = listenerProvider;
     this.activityProvider = activityProvider;
     this.analyticsProvider = analyticsProvider;
@@ -31,6 +34,6 @@ public final class BgcWebViewListenerFactoryProvider implements DaggerFactory {
     final CachedExperiments cachedExperiments = this.experimentsProvider.get();
     // The BgcFlowListener argument is always null here, so every bridge made by this factory
     // receives a null flow listener. The RibActivity is passed where an Activity is expected.
-    return DaggerPreconditions.checkNotNull(new BgcWebViewListenerFactory(ribActivity, requestErrorListener, null, gson, cachedExperiments, analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new BgcWebViewListenerFactory(ribActivity, requestErrorListener, null, gson, cachedExperiments, analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.google.gson.Gson;
 import com.zalrilix.uberlite.lite_payments.add.model.PaymentBridgePayload;
 import com.zalrilix.uberlite.lite_payments.add.model.VerifyIdentityPayload;
+import com.google.gson.JsonSyntaxException;
 
 /**
  * Handles the bridge events of the webview and lets {@link BgcWebViewListener} handle the result.
@@ -94,7 +95,7 @@ public final class BgcWebviewBridge implements BridgeCallback2 {
                         final String message = "Unknown verify identity event in verifyIdentityPayload: " + String.valueOf(s);
                         Lumber.forMonitoringKey(BgcWebViewErrorCode.LITE_BGC_WEBVIEW_UNKNOWN_VERIFY_IDENTITY_EVENT).info(message);
                     }
-                } catch (NetLogParseException e) {
+                } catch (JsonSyntaxException e) {
                     // Parse failures are logged with the raw payload and not rethrown.
                     final String message = "Unable to handle Verify Identity event: " + String.valueOf(s);
                     Lumber.forMonitoringKey(BgcWebViewErrorCode.LITE_BGC_WEBVIEW_UNABLE_TO_PARSE_VERIFY_IDENTITY_EVENT).info(message);
@@ -108,7 +109,7 @@ public final class BgcWebviewBridge implements BridgeCallback2 {
                     try {
                         final PaymentBridgePayload paymentBridgePayload = gson.fromJson(s, PaymentBridgePayload.class);
                         webviewHandler.onPaymentPayload(paymentBridgePayload);
-                    } catch (NetLogParseException e) {
+                    } catch (JsonSyntaxException e) {
                         final String message = "Unable to handle Payments event: " + String.valueOf(s);
                         Lumber.forMonitoringKey(BgcWebViewErrorCode.LITE_BGC_WEBVIEW_UNABLE_TO_PARSE_PAYMENTS_EVENT).info(message);
                         return;

@@ -3,6 +3,9 @@ package unnamed;
 import android.widget.FrameLayout;
 
 import com.zalrilix.ui.commons.widget.BitLoadingIndicator;
+import androidx.core.content.ContextCompat;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class BitLoadingIndicatorProvider implements Factory<BitLoadingIndicator> {
     private final AutoAuthWebViewModule component;
@@ -20,8 +23,8 @@ public final class BitLoadingIndicatorProvider implements Factory<BitLoadingIndi
         AutoAuthWebViewModule module = this.component;
         BitLoadingIndicator bitLoadingIndicator = new BitLoadingIndicator(module.webView.getContext());
         bitLoadingIndicator.setLayoutParams(new FrameLayout.LayoutParams(-1, R.attr.lineIndicatorHeight));
-        bitLoadingIndicator.setBitColor(ColorResolver.resolveColor(module.webView.getContext(), R.color.ub__ui_core_black));
+        bitLoadingIndicator.setBitColor(ContextCompat.getColor(module.webView.getContext(), R.color.ub__ui_core_black));
         module.webView.webviewFrame.addView(bitLoadingIndicator);
-        return (BitLoadingIndicator) Preconditions2.checkNotNull(bitLoadingIndicator, "Cannot return null from a non-@Nullable @Provides method");
+        return (BitLoadingIndicator) Preconditions.checkNotNull(bitLoadingIndicator, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import com.squareup.picasso.Request;
 
 /**
  * Picks the bitmap config for each request from its file extension.
@@ -18,8 +19,8 @@ final class BitmapConfigTransformer implements ImageRequestTransformer {
     }
 
     @Override
-    public final ImageRequest transform(ImageRequest request) {
-        ImageRequest result;
+    public final Request transform(Request request) {
+        Request result;
         // Requests for a positive resource id, and URIs with no last path segment, pass through
         // unchanged.
         if (request.resourceId > 0) {

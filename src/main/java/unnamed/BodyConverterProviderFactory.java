@@ -1,19 +1,22 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides the body converter, built by BodyConverterFactory from the shared Gson instance.
  */
 public final class BodyConverterProviderFactory implements Factory {
-    private final ComponentProvider<Gson> gsonProvider;
+    private final Provider<Gson> gsonProvider;
 
-    public BodyConverterProviderFactory(ComponentProvider<Gson> gsonProvider) {
+    public BodyConverterProviderFactory(Provider<Gson> gsonProvider) {
         this.gsonProvider = gsonProvider;
     }
 
     @Override
     public final Object get() {
-        return (BodyConverter) Preconditions2.checkNotNull(BodyConverterFactory.create(this.gsonProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (BodyConverter) Preconditions.checkNotNull(BodyConverterFactory.create(this.gsonProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

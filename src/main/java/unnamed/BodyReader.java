@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
 import java.lang.reflect.Type;
+import okio.BufferedSource;
 
 /**
  * Single use: the first call to readAs, close or openStream marks it closed. Any later call throws
@@ -10,11 +11,11 @@ import java.lang.reflect.Type;
  */
 public final class BodyReader implements Closeable {
     private boolean closed;
-    private final kmn source;
+    private final BufferedSource source;
     public final RequestException request;
     private final BodyConverter converter;
 
-    public BodyReader(kmn source, RequestException requestException, BodyConverter bodyConverter) {
+    public BodyReader(BufferedSource source, RequestException requestException, BodyConverter bodyConverter) {
         this.source = source;
         this.request = requestException;
         this.converter = bodyConverter;

@@ -23,6 +23,9 @@ import io.reactivex.ObservableSource;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.Relay;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Requests pushed through emitRequest are filtered against the previous request, each remaining
@@ -32,12 +35,12 @@ public final class BookingInfoStream implements LifecycleListener {
     /**
      * Events pushed to {@link #bookingInfoStream} to fetch data from the backend.
      */
-    final egb<BookingInfoRequest> requests = new egb<>();
+    final BehaviorRelay<BookingInfoRequest> requests = BehaviorRelay.create();
 
     /**
      * Source for the latest UpsellInfo.
      */
-    public final egf<Optional<RequestTripPassUpsellInfo>> upsellInfo = new egb<>();
+    public final Relay<Optional<RequestTripPassUpsellInfo>> upsellInfo = BehaviorRelay.create();
 
     private final BusClient<Object> busClient;
     private final RequestDraft riderStore;
@@ -45,7 +48,7 @@ public final class BookingInfoStream implements LifecycleListener {
     private final UpsellInfoSource locationUpdates;
     private final AppLifecycleMonitor lifecycle;
     private CachedExperiments experiments;
-    private final DateFormatter formatter;
+    private final DateTimeFormatter formatter;
     private final Context context;
     private final TimeProvider clock;
 
@@ -65,7 +68,7 @@ public final class BookingInfoStream implements LifecycleListener {
                              RequestDraft store,
                              TripSelectionSource tripSelectionSource,
                              CachedExperiments experiments,
-                             DateFormatter formatter,
+                             DateTimeFormatter formatter,
                              UpsellInfoSource locationUpdates,
                              Context context) {
         this.clock = clock;
@@ -79,7 +82,7 @@ public final class BookingInfoStream implements LifecycleListener {
         // reads lastState, which only a successful fetch sets.
         bookingInfoStream = requests.distinctUntilChanged(this::isUnchangedRequest)
                 .switchMap(request -> fetchBookingInfo(request))
-                .replay(1).c();
+                .replay(1).refCount();
 
         this.riderStore = store;
         this.experiments = experiments;

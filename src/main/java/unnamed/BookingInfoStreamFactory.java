@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Application;
 
 import com.uber.model.core.generated.rtapi.services.lite.bus.BusClient;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Each get() creates a separate BookingInfoStream with its own request relay, replay and
@@ -15,11 +18,11 @@ public final class BookingInfoStreamFactory implements Factory {
     private final Provider<RequestDraft> storeProvider;
     private final Provider<TripSelectionSource> tripSourceProvider;
     private final Provider<CachedExperiments> flagsProvider;
-    private final Provider<DateFormatter> resourcesProvider;
+    private final Provider<DateTimeFormatter> resourcesProvider;
     private final Provider<UpsellInfoSource> locationProvider;
     private final Provider<Application> applicationProvider;
 
-    public BookingInfoStreamFactory(Provider<TimeProvider> configProvider, Provider<AppLifecycleMonitor> lifecycleProvider, Provider<BusClient<Object>> busClientProvider, Provider<RequestDraft> storeProvider, Provider<TripSelectionSource> tripSourceProvider, Provider<CachedExperiments> flagsProvider, Provider<DateFormatter> resourcesProvider, Provider<UpsellInfoSource> locationProvider, Provider<Application> applicationProvider) {
+    public BookingInfoStreamFactory(Provider<TimeProvider> configProvider, Provider<AppLifecycleMonitor> lifecycleProvider, Provider<BusClient<Object>> busClientProvider, Provider<RequestDraft> storeProvider, Provider<TripSelectionSource> tripSourceProvider, Provider<CachedExperiments> flagsProvider, Provider<DateTimeFormatter> resourcesProvider, Provider<UpsellInfoSource> locationProvider, Provider<Application> applicationProvider) {
         this.configProvider = configProvider;
         this.lifecycleProvider = lifecycleProvider;
         this.busClientProvider = busClientProvider;
@@ -39,7 +42,7 @@ public final class BookingInfoStreamFactory implements Factory {
         RequestDraft riderStore = this.storeProvider.get();
         TripSelectionSource tripSelectionSource = this.tripSourceProvider.get();
         CachedExperiments cachedExperiments = this.flagsProvider.get();
-        DateFormatter dateFormatter = this.resourcesProvider.get();
+        DateTimeFormatter dateFormatter = this.resourcesProvider.get();
         UpsellInfoSource upsellInfoSource = this.locationProvider.get();
         Application application = this.applicationProvider.get();
         // Argument order must match the BookingInfoStream constructor, with the Application passed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 final class BooleanStoreAdapter implements BooleanStore {
     private final SimpleStore delegate;
 
@@ -8,17 +10,17 @@ final class BooleanStoreAdapter implements BooleanStore {
     }
 
     @Override
-    public final dfo<byte[]> get(String key) {
+    public final ListenableFuture<byte[]> get(String key) {
         return delegate.get(key);
     }
 
     @Override
-    public final dfo<byte[]> put(String key, byte[] value) {
+    public final ListenableFuture<byte[]> put(String key, byte[] value) {
         return delegate.put(key, value);
     }
 
     @Override
-    public final dfo<Boolean> contains(String key) {
+    public final ListenableFuture<Boolean> contains(String key) {
         return delegate.contains(key);
     }
 
@@ -28,7 +30,7 @@ final class BooleanStoreAdapter implements BooleanStore {
     }
 
     @Override
-    public final dfo<Boolean> getBoolean(String key) {
+    public final ListenableFuture<Boolean> getBoolean(String key) {
         return dfg.a(get(key), BooleanStoreAdapter::toBoolean, dfd.INSTANCE);
     }
 
@@ -44,10 +46,10 @@ final class BooleanStoreAdapter implements BooleanStore {
     }
 
     @Override
-    public final dfo<Boolean> putBoolean(String key, boolean value) {
+    public final ListenableFuture<Boolean> putBoolean(String key, boolean value) {
         // true is stored as the single byte 1, and false as 0.
         byte[] bytes = value ? new byte[]{1} : new byte[]{0};
-        dfo<byte[]> putResult = put(key, bytes);
+        ListenableFuture<byte[]> putResult = put(key, bytes);
         // Resolves to the requested value once the put completes, not to the bytes the put
         // returned.
         return dfg.a(putResult, (result) -> passThrough(value, result), dfd.INSTANCE);

@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.legacy.widget.Space;
+import androidx.core.content.ContextCompat;
+import com.squareup.picasso.Request;
 
 /**
  * Base holder for chat bubbles. Types 2 and 4 render delivery state. Others render the avatar,
@@ -100,9 +102,9 @@ public abstract class BubbleMessageViewHolder<ViewModel extends ChatMessageViewM
                     this.statusText.setVisibility(0);
                     // The hint is two resource strings joined by one space. The first part's
                     // colour depends on isIntercom, the second is fixed.
-                    Spannable buildColoredText = buildColoredText(this.context, StringResourceIds.chat_ui_intercom_tap_to_resend_first_part, ColorResolver.resolve(this.context, this.isIntercom ? ColorResources.ub__intercom_core_notice : ColorResources.ub__intercom_core_negative));
+                    Spannable buildColoredText = buildColoredText(this.context, StringResourceIds.chat_ui_intercom_tap_to_resend_first_part, ContextCompat.getColor(this.context, this.isIntercom ? ColorResources.ub__intercom_core_notice : ColorResources.ub__intercom_core_negative));
                     SpannableString spannableString = new SpannableString(" ");
-                    Spannable buildColoredText2 = buildColoredText(this.context, StringResourceIds.chat_ui_intercom_tap_to_resend_second_part, ColorResolver.resolve(this.context, ColorResources.ub__intercom_core_notice));
+                    Spannable buildColoredText2 = buildColoredText(this.context, StringResourceIds.chat_ui_intercom_tap_to_resend_second_part, ContextCompat.getColor(this.context, ColorResources.ub__intercom_core_notice));
                     this.statusText.setText(TextUtils.concat(buildColoredText, spannableString, buildColoredText2));
                     // The click reports the adapter position, not the message.
                     this.messageContainer.setOnClickListener(view -> this.onBubbleClicked(view));
@@ -112,7 +114,7 @@ public abstract class BubbleMessageViewHolder<ViewModel extends ChatMessageViewM
             }
         } else if (viewModel.type != 6) {
             if (viewModel.avatarUri != null) {
-                ImageRequest request = this.imageLoader.load(viewModel.avatarUri);
+                Request request = this.imageLoader.load(viewModel.avatarUri);
                 request.fadeIn = true;
                 request.into(this.avatarView, null);
             }

@@ -8,14 +8,18 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 
 public final class BucketFetcher {
     private final ClientPolicyRemover policyRemover;
-    private final Provider3<HttpClient> clientProvider;
+    private final Provider<OkHttpClient> clientProvider;
 
-    private final AtomicReference<HttpClient> client = new AtomicReference<>();
+    private final AtomicReference<OkHttpClient> client = new AtomicReference<>();
 
-    public BucketFetcher(Provider3<HttpClient> clientProvider, ClientPolicyRemover policyRemover) {
+    public BucketFetcher(Provider<OkHttpClient> clientProvider, ClientPolicyRemover policyRemover) {
         this.clientProvider = clientProvider;
         this.policyRemover = policyRemover;
     }
@@ -29,19 +33,19 @@ public final class BucketFetcher {
         client.compareAndSet(null, policyRemover
                 .removeFailOverPolicyFromBuilder(clientProvider.get().newBuilder()).build());
 
-        final Request2 request = new RequestBuilder().url(bucketUrl).build();
+        final Request request = new Request.Builder().url(bucketUrl).build();
         return Single.<Response<byte[], GetPlaceBucketError>>b(() -> {
-            HttpResponse response = null;
+            okhttp3.Response response = null;
             try {
-                response = Casts.<HttpClient>castToNonNull2(client.get()).newCall(request).execute();
-                final OkResponseBody body = response.body;
+                response = Casts.<OkHttpClient>castToNonNull2(client.get()).newCall(request).execute();
+                final ResponseBody body = response.body();
                 // A non-2xx status or a missing body becomes a server error such as "HTTP error
                 // 404".
                 if (response.isSuccessful() && body != null) {
                     return Response.create(body.bytes());
                 }
                 return Response.create(
-                        null, new GetPlaceBucketError("HTTP error " + response.code, null));
+                        null, new GetPlaceBucketError("HTTP error " + response.code(), null));
             } catch (Exception e) {
                 // Any exception becomes a network failure tagged with the bucket URL.
                 return Response.create(RequestFailure.create(e, null, bucketUrl));
@@ -52,6 +56,6 @@ public final class BucketFetcher {
                 }
             }
         })
-                .b(RxJavaPlugins.b(Schedulers.c));
+                .b(Schedulers.io());
     }
 }

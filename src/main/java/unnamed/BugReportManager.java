@@ -66,6 +66,9 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Keeps bug reports in a local store, submits them with their uploaded attachments, and fetches
@@ -90,9 +93,9 @@ public final class BugReportManager implements BugReporterApi {
 
     private final ClockTimes clock;
 
-    private final dcv<ReportDataProvider> dataProviders;
+    private final ImmutableList<ReportDataProvider> dataProviders;
 
-    private final dcv<ReportSource> fileAttachmentProviders;
+    private final ImmutableList<ReportSource> fileAttachmentProviders;
 
     public BugReportManager(ReporterDependencies dependencies) {
         clock = dependencies.getClock();
@@ -118,7 +121,7 @@ public final class BugReportManager implements BugReporterApi {
     @Override
     public final void bindScope(ScopeProvider scopeProvider) {
         // File-attachment providers and data providers are all bound to the same scope.
-        Iterator iterator = new dde<>().b(this.fileAttachmentProviders).b(this.dataProviders).a().a();
+        Iterator iterator = new ImmutableSet.Builder<>().addAll(this.fileAttachmentProviders).b(this.dataProviders).a().a();
         while (iterator.hasNext()) {
             ((ReportProvider) iterator.next()).bindScope(scopeProvider);
         }
@@ -136,7 +139,7 @@ public final class BugReportManager implements BugReporterApi {
         return result.getSuccess() != null;
     }
 
-    private Observable<Result<ReporterSuccess, BugReporterError>> submitReports(dcv<ReportInfo> reports) {
+    private Observable<Result<ReporterSuccess, BugReporterError>> submitReports(ImmutableList<ReportInfo> reports) {
         // Only reports left in SUBMITTING are sent again; reports in other states are left alone.
         // flatMapSingle runs them concurrently, so results can arrive in any order.
         return Observable.fromIterable(reports).filter(info -> isSubmitting(info)).map(ReportInfo::getId).flatMapSingle(this::discardReport);
@@ -295,7 +298,7 @@ public final class BugReportManager implements BugReporterApi {
             if(param.getImages() != null) {
                 // New images are written to storage here, before the merged report is saved, so
                 // they stay written even if that save fails.
-                dcv<FileInfo> images = this.storeImages(existing.getId(), param.getImages());
+                ImmutableList<FileInfo> images = this.storeImages(existing.getId(), param.getImages());
                 attachments.addAll(images);
             }
 
@@ -303,7 +306,7 @@ public final class BugReportManager implements BugReporterApi {
                 attachments.addAll(existing.getAttachments());
             }
 
-            reportBuilder.setAttachments(dcv.a(attachments));
+            reportBuilder.setAttachments(ImmutableList.copyOf(attachments));
             // A stored report without base info keeps none, and the param's text, title and other
             // fields are then ignored.
             if(existing.getBaseInfo() != null) {
@@ -368,25 +371,25 @@ public final class BugReportManager implements BugReporterApi {
     private ReportInfo buildNewReport(ReportParam param) {
         String reportId = param.getBugId();
 
-        dcw attachmentsBuild = new dcw<>();
+        ImmutableList.Builder attachmentsBuild = new ImmutableList.Builder<>();
         // Each file provider writes its file through the store. A provider whose write gives no
         // success is left out of the report, with no error.
-        Iterator<ReportSource> sources = fileAttachmentProviders.a(0);
+        Iterator<ReportSource> sources = fileAttachmentProviders.listIterator(0);
         while (sources.hasNext()) {
             ReportSource attachment = sources.next();
             FileInfo info = (FileInfo) reportStore.attachFile(reportId, attachment.getFileName(), out -> storeAttachment(attachment, out)).getSuccess();
             if (info != null) {
-                attachmentsBuild.c(info);
+                attachmentsBuild.add(info);
             }
         }
 
         // A null image list is replaced with ddn.a, so storeImages never receives null.
-        attachmentsBuild.b(storeImages(reportId, param.getImages() == null ? (dcv<ImageAttachment>) (dcv) ddn.a : param.getImages()));
+        attachmentsBuild.addAll(storeImages(reportId, param.getImages() == null ? (ImmutableList<ImageAttachment>) (ImmutableList) ddn.a : param.getImages()));
 
         // Meta is read for the report time, not for the current time.
         Meta meta = unifiedReporter.getMeta(param.getTimeInMs());
 
-        ReportInfo.Builder reportBuilder = ReportInfo.builder(reportId, currentUserId(), param.getTimeInMs()).setAttachments(attachmentsBuild.a()).setBaseInfo(buildBaseInfo(null, param));
+        ReportInfo.Builder reportBuilder = ReportInfo.builder(reportId, currentUserId(), param.getTimeInMs()).setAttachments(attachmentsBuild.build()).setBaseInfo(buildBaseInfo(null, param));
 
         AppInfo info = null;
         MetaInfo metaInfo = null;
@@ -503,7 +506,7 @@ public final class BugReportManager implements BugReporterApi {
 
         // Data providers merge in iteration order, and each receives the previous provider's
         // output. A later provider can therefore override earlier values.
-        Iterator<ReportDataProvider> providers = dataProviders.a(0);
+        Iterator<ReportDataProvider> providers = dataProviders.listIterator(0);
         while (providers.hasNext()) {
             ReportDataProvider provider = providers.next();
             report = provider.getMerger().merge(report, provider.getValue());
@@ -512,26 +515,26 @@ public final class BugReportManager implements BugReporterApi {
         return report;
     }
 
-    private dcv<FileInfo> storeImages(String id, dcv<ImageAttachment> images) {
-        dcw imagesBuilder = new dcw<>();
-        Iterator<ImageAttachment> iterator = images.a(0);
+    private ImmutableList<FileInfo> storeImages(String id, ImmutableList<ImageAttachment> images) {
+        ImmutableList.Builder imagesBuilder = new ImmutableList.Builder<>();
+        Iterator<ImageAttachment> iterator = images.listIterator(0);
         while (iterator.hasNext()) {
             ImageAttachment image = iterator.next();
             FileInfo info = (FileInfo) reportStore.attachScreenshot(id, image).getSuccess();
             if (info != null) {
-                imagesBuilder.c(info);
+                imagesBuilder.add(info);
             }
         }
-        return imagesBuilder.a();
+        return imagesBuilder.build();
     }
 
     private static void storeAttachment(ReportSource provider, FileOutputStream stream) throws IOException {
         provider.getWriter().store(stream);
     }
 
-    private Single<Result<ReporterSuccess, BugReporterError>> buildSubmitRequest(Pair<ReportInfo, dcv<AttachmentInfo>> pair) {
+    private Single<Result<ReporterSuccess, BugReporterError>> buildSubmitRequest(Pair<ReportInfo, ImmutableList<AttachmentInfo>> pair) {
         ReportInfo info = pair.first;
-        dcv<AttachmentInfo> attachments = pair.second;
+        ImmutableList<AttachmentInfo> attachments = pair.second;
         BugReport report = new BugReportMapper(info, attachments).toBugReport();
         String reportId = pair.first.getId();
 
@@ -558,14 +561,14 @@ public final class BugReportManager implements BugReporterApi {
         return response.isSuccessful() ? Result.success(ReporterSuccess.withBugId(id)) : Result.error(BugReporterError.create(ReporterErrorType.SUBMIT_BUG_REPORT_FAILED, id));
     }
 
-    private Single<Pair<ReportInfo, dcv<AttachmentInfo>>> uploadAttachments(ReportInfo info) {
+    private Single<Pair<ReportInfo, ImmutableList<AttachmentInfo>>> uploadAttachments(ReportInfo info) {
         if(info.getAttachments() == null) {
-            return Single.just(Pair.create(info, (dcv<AttachmentInfo>) (dcv) ddn.a));
+            return Single.just(Pair.create(info, (ImmutableList<AttachmentInfo>) (ImmutableList) ddn.a));
         }
         else {
-            dcv<FileInfo> attachments = info.getAttachments();
+            ImmutableList<FileInfo> attachments = info.getAttachments();
             List<Observable<Optional<AttachmentInfo>>> files = new ArrayList<Observable<Optional<AttachmentInfo>>>();
-            Iterator<FileInfo> iterator = attachments.a(0);
+            Iterator<FileInfo> iterator = attachments.listIterator(0);
             while(iterator.hasNext()) {
                 FileInfo attachment = iterator.next();
                 // Only included attachments whose file still exists are uploaded. The others are
@@ -576,7 +579,7 @@ public final class BugReportManager implements BugReporterApi {
                         String fileName = attachment.getFileName();
                         // Each upload goes to the tech-issue-tracker endpoint and carries its file
                         // name in the endpoint context.
-                        FileUploadRequest request = FileUploadRequest.builder(file).endpoint("tech-issue-tracker").endpointContext(dda.a("fileName", fileName)).build();
+                        FileUploadRequest request = FileUploadRequest.builder(file).endpoint("tech-issue-tracker").endpointContext(ImmutableMap.a("fileName", fileName)).build();
 
                         // Only finished statuses pass the filter. Failed, canceled and not-found
                         // uploads become absent and are dropped later.
@@ -590,14 +593,14 @@ public final class BugReportManager implements BugReporterApi {
         }
     }
 
-    private static Pair toPair(ReportInfo info, dcv attachments) throws Exception {
+    private static Pair toPair(ReportInfo info, ImmutableList attachments) throws Exception {
         return Pair.create(info, attachments);
     }
 
-    private dcv<AttachmentInfo> collectAttachments(Object[] values) {
+    private ImmutableList<AttachmentInfo> collectAttachments(Object[] values) {
         Object[] attachments = values;
 
-        dcw builder = new dcw<>();
+        ImmutableList.Builder builder = new ImmutableList.Builder<>();
         int count = attachments.length;
         int i = 0;
         while(i < count) {
@@ -605,13 +608,13 @@ public final class BugReportManager implements BugReporterApi {
             // Uploads that gave no AttachmentInfo are dropped, so the report is sent with
             // completed uploads only.
             if(attachment.isPresent()) {
-                builder.c(((AttachmentInfo)attachment.get()));
+                builder.add(((AttachmentInfo)attachment.get()));
             }
 
             ++i;
         }
 
-        return (dcv<AttachmentInfo>) Optional.of(builder.a()).or(ddn.a);
+        return (ImmutableList<AttachmentInfo>) Optional.of(builder.build()).or(ddn.a);
     }
 
     // Only finished uploads (successful or not) pass; running ones are skipped.
@@ -661,7 +664,7 @@ public final class BugReportManager implements BugReporterApi {
 
         List<FileInfo> attaachments = report.getAttachments();
         if(attaachments != null) {
-            dcw imagesBuilder = new dcw();
+            ImmutableList.Builder imagesBuilder = new ImmutableList.Builder();
             for(FileInfo attachment : attaachments) {
                 // Only JPEG attachments come back as images, decoded from disk. Missing or
                 // undecodable files are skipped, and other attachments are not returned.
@@ -669,12 +672,12 @@ public final class BugReportManager implements BugReporterApi {
                     File file = new File(attachment.getDirPath(), attachment.getFileName());
                     Bitmap bitmap = !file.exists() ? null : BitmapFactory.decodeFile(file.getAbsolutePath());
                     if(bitmap != null) {
-                        imagesBuilder.c(ImageAttachment.builder(bitmap).included(attachment.getIncluded()).build());
+                        imagesBuilder.add(ImageAttachment.builder(bitmap).included(attachment.getIncluded()).build());
                     }
                 }
             }
 
-            paramsBuilder.setImages(imagesBuilder.a());
+            paramsBuilder.setImages(imagesBuilder.build());
         }
 
         ReportState state = report.getReportState();

@@ -27,6 +27,10 @@ import com.zalrilix.bugreporter.model.TimeInfo;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import org.threeten.bp.Instant;
 
 /**
  * Converts a ReportInfo and its attachments into the thrift BugReport sent to the tracker.
@@ -90,7 +94,7 @@ final class BugReportMapper {
             return null;
         }
 
-        ImmutableListBuilder<U> builder = new ImmutableListBuilder<>();
+        ImmutableList.Builder<U> builder = new ImmutableList.Builder<>();
         Iterator<T> iterator = list.listIterator(0);
         
         while (iterator.hasNext()) {

@@ -24,6 +24,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import javax.inject.Provider;
+import kotlin.Unit;
 
 /**
  * Connects the bug-reporter event streams to the trigger controllers, the view and analytics.
@@ -35,7 +39,7 @@ public class BugReportPresenter implements LifecycleListener {
     private final ReportGenerationListener view;
     private final BugReporterApi reportClient;
     private final ParameterReader analytics;
-    private final Provider3<List<BugReporterLifecycleController>> reports;
+    private final Provider<List<BugReporterLifecycleController>> reports;
     private final CachedExperiments lifecycleProvider;
     private final ReportStateTracker reportStateTracker;
     private final boolean isSyncEnabled;
@@ -47,7 +51,7 @@ public class BugReportPresenter implements LifecycleListener {
             Analytics analyticsClient, 
             ParameterReader analytics, 
             ReportGenerationListener view,
-            Provider3<List<BugReporterLifecycleController>> reports, 
+            Provider<List<BugReporterLifecycleController>> reports, 
             CachedExperiments lifecycleProvider) {
         // The map starts empty, so onDetach or onSyncEvent called before onLifecycleChanged finds
         // no controllers instead of failing on null.
@@ -71,8 +75,8 @@ public class BugReportPresenter implements LifecycleListener {
         
         // The map is rebuilt on every lifecycle change and holds one controller per trigger. The
         // trigger is the key used by onSyncEvent.
-        ImmutableMapBuilder presenterMapBuilder = new ImmutableMapBuilder();
-        Iterator reportsIterator = ((List) ((Provider3) this.reports).get()).iterator();
+        ImmutableMap.Builder presenterMapBuilder = new ImmutableMap.Builder();
+        Iterator reportsIterator = ((List) ((Provider) this.reports).get()).iterator();
         
         while (reportsIterator.hasNext()) {
             BugReporterLifecycleController report = (BugReporterLifecycleController) reportsIterator.next();

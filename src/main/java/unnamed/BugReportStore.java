@@ -19,6 +19,10 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Keeps each report under its own ReportInfoKey, plus one collection entry that maps each user id
@@ -29,7 +33,7 @@ public final class BugReportStore implements ReportRepository {
 
     private final KeyValueApi keyValueStore;
 
-    private final PublishRelay<ReportStateChange> reportChanges = new PublishRelay<>();
+    private final PublishRelay<ReportStateChange> reportChanges = PublishRelay.create();
     private final Context context;
     private final CachedExperiments reportSource;
 
@@ -73,22 +77,22 @@ public final class BugReportStore implements ReportRepository {
         keyValueStore.put(ReportInfoKey.forId(report.getId()), report);
 
         String reportId = report.getId();
-        Iterable idSource = new dde<>().b(previousIds).c(reportId).a();
+        Iterable idSource = new ImmutableSet.Builder<>().addAll(previousIds).c(reportId).a();
         // Copies the collected ids into an immutable list.
         Preconditions.a(idSource);
         ImmutableList allIds;
         // A Collection is copied whole. Any other iterable is walked, and zero or one element
         // skips the builder.
         if (idSource instanceof Collection) {
-            allIds = ImmutableList.a((Collection) idSource);
+            allIds = ImmutableList.copyOf((Collection) idSource);
         } else {
             Iterator iterator = idSource.iterator();
             if (!iterator.hasNext()) {
                 allIds = RegularImmutableList.a;
             } else {
                 Object firstId = iterator.next();
-                allIds = !iterator.hasNext() ? ImmutableList.a(firstId)
-                        : new dcw<>().c(firstId).b(iterator).a();
+                allIds = !iterator.hasNext() ? ImmutableList.copyOf(firstId)
+                        : new ImmutableList.Builder<>().add(firstId).b(iterator).a();
             }
         }
         ImmutableMap<String, ImmutableList<String>> newCollection
@@ -144,15 +148,15 @@ public final class BugReportStore implements ReportRepository {
                     BugReporterError.create(StoreErrorType.REPORT_NOT_AVAILABLE, bugId));
         }
 
-        dcw<String> builder = new dcw<>();
+        ImmutableList.Builder<String> builder = new ImmutableList.Builder<>();
         for (String previousId : previousIds) {
             if (!bugId.equals(previousId)) {
-                builder.c(previousId);
+                builder.add(previousId);
             }
         }
 
         ImmutableMap<String, ImmutableList<String>> newCollection =
-                replaceEntry(mapValue, userId, builder.a());
+                replaceEntry(mapValue, userId, builder.build());
 
         // The index is rewritten before the report entry and its files are removed. An id left in
         // the index without a report is only skipped and logged by loadReports.
@@ -199,9 +203,9 @@ public final class BugReportStore implements ReportRepository {
             final String userId) {
         // loadReports makes blocking reads, so it is wrapped in a Single instead of being called
         // directly.
-        return Single.b(() -> {
+        return Single.fromCallable(() -> {
             return loadReports(userId);
-        }).b(RxJavaPlugins.b(Schedulers.c));
+        }).just(Schedulers.io());
     }
 
     /**
@@ -223,21 +227,21 @@ public final class BugReportStore implements ReportRepository {
             return Result.error(StoreErrorType.REPORT_NOT_AVAILABLE);
         }
 
-        dcw<ReportInfo> reports = new dcw<>();
-        Iterator iterator = allIds.a(0);
+        ImmutableList.Builder<ReportInfo> reports = new ImmutableList.Builder<>();
+        Iterator iterator = allIds.listIterator(0);
 
         while (iterator.hasNext()) {
             String reportId = (String) iterator.next();
             ReportInfo singleInfo = (ReportInfo) keyValueStore.getBlocking(ReportInfoKey.forId(reportId));
             if (singleInfo != null) {
-                reports.c(singleInfo);
+                reports.add(singleInfo);
             } else {
                 Lumber.forMonitoringKey(BugReporterMonitoringKey.BUGREPORTER_STORE_READ_MONITORING_KEY)
                         .debug("Failed to load report file %s from disk", reportId);
             }
         }
 
-        return Result.success(reports.a());
+        return Result.success(reports.build());
     }
 
     @Override
@@ -268,7 +272,7 @@ public final class BugReportStore implements ReportRepository {
      */
     private static <K, V> ImmutableMap<K, V> replaceEntry(ImmutableMap<K, V> map,
                                                           final K keyToReplace, final V valueToReplace) {
-        ddb<K, V> builder = new ddb<>();
+        ImmutableMap.Builder<K, V> builder = new ImmutableMap.Builder<>();
         builder.a(keyToReplace, valueToReplace);
 
         Iterator iterator = map.a().a();

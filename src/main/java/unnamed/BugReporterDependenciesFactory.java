@@ -3,42 +3,44 @@ package unnamed;
 import android.app.Application;
 
 import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class BugReporterDependenciesFactory implements Provider2 {
-  private final ComponentProvider<Application> applicationProvider;
-  private final ComponentProvider<AppLifecycleMonitor> deviceInfoProvider;
-  private final ComponentProvider<ExperimentClient> cachedExperimentsProvider;
-  private final ComponentProvider<Clock> analyticsClientProvider;
-  private final ComponentProvider<NetworkLogSink> requestHandlerProvider;
-  private final ComponentProvider<NetworkLogProvider> weberClientProvider;
-  private final ComponentProvider<ErrorEmitter> sessionHolderProvider;
-  private final ComponentProvider<BodyConverter> tokenStoreProvider;
-  private final ComponentProvider<FileUploadService> dynamicExperimentsProvider;
-  private final ComponentProvider<AnalyticsClient> deviceDataProvider;
-  private final ComponentProvider<PermissionManager> secureStoreProvider;
-  private final ComponentProvider<Analytics> presidioAnalyticsProvider;
-  private final ComponentProvider<Retrofit> retrofitProvider;
-  private final ComponentProvider<RequestStore> featureFlagsProvider;
-  private final ComponentProvider<EventLogger> userProfileStoreProvider;
-  private final ComponentProvider<ExperimentLoggingAssistant> eventBusProvider;
+public final class BugReporterDependenciesFactory implements Provider {
+  private final Provider<Application> applicationProvider;
+  private final Provider<AppLifecycleMonitor> deviceInfoProvider;
+  private final Provider<ExperimentClient> cachedExperimentsProvider;
+  private final Provider<Clock> analyticsClientProvider;
+  private final Provider<NetworkLogSink> requestHandlerProvider;
+  private final Provider<NetworkLogProvider> weberClientProvider;
+  private final Provider<ErrorEmitter> sessionHolderProvider;
+  private final Provider<BodyConverter> tokenStoreProvider;
+  private final Provider<FileUploadService> dynamicExperimentsProvider;
+  private final Provider<AnalyticsClient> deviceDataProvider;
+  private final Provider<PermissionManager> secureStoreProvider;
+  private final Provider<Analytics> presidioAnalyticsProvider;
+  private final Provider<Retrofit> retrofitProvider;
+  private final Provider<RequestStore> featureFlagsProvider;
+  private final Provider<EventLogger> userProfileStoreProvider;
+  private final Provider<ExperimentLoggingAssistant> eventBusProvider;
 
   public BugReporterDependenciesFactory(
-      ComponentProvider<Application> applicationComponentProvider,
-      ComponentProvider<AppLifecycleMonitor> deviceInfoProvider,
-      ComponentProvider<ExperimentClient> cachedExperimentsProvider,
-      ComponentProvider<Clock> analyticsClientProvider,
-      ComponentProvider<NetworkLogSink> requestHandlerProvider,
-      ComponentProvider<NetworkLogProvider> weberClientProvider,
-      ComponentProvider<ErrorEmitter> sessionHolderProvider,
-      ComponentProvider<BodyConverter> tokenStoreProvider,
-      ComponentProvider<FileUploadService> dynamicExperimentsProvider,
-      ComponentProvider<AnalyticsClient> deviceDataProvider,
-      ComponentProvider<PermissionManager> secureStoreProvider,
-      ComponentProvider<Analytics> presidioAnalyticsProvider,
-      ComponentProvider<Retrofit> retrofitProvider,
-      ComponentProvider<RequestStore> featureFlagsProvider,
-      ComponentProvider<EventLogger> userProfileStoreProvider,
-      ComponentProvider<ExperimentLoggingAssistant> eventBusProvider) {
+      Provider<Application> applicationComponentProvider,
+      Provider<AppLifecycleMonitor> deviceInfoProvider,
+      Provider<ExperimentClient> cachedExperimentsProvider,
+      Provider<Clock> analyticsClientProvider,
+      Provider<NetworkLogSink> requestHandlerProvider,
+      Provider<NetworkLogProvider> weberClientProvider,
+      Provider<ErrorEmitter> sessionHolderProvider,
+      Provider<BodyConverter> tokenStoreProvider,
+      Provider<FileUploadService> dynamicExperimentsProvider,
+      Provider<AnalyticsClient> deviceDataProvider,
+      Provider<PermissionManager> secureStoreProvider,
+      Provider<Analytics> presidioAnalyticsProvider,
+      Provider<Retrofit> retrofitProvider,
+      Provider<RequestStore> featureFlagsProvider,
+      Provider<EventLogger> userProfileStoreProvider,
+      Provider<ExperimentLoggingAssistant> eventBusProvider) {
     this.applicationProvider = applicationComponentProvider;
     this.deviceInfoProvider = deviceInfoProvider;
     this.cachedExperimentsProvider = cachedExperimentsProvider;
@@ -81,7 +83,7 @@ public final class BugReporterDependenciesFactory implements Provider2 {
     ExperimentLoggingAssistant eventBus =
         eventBusProvider.get();
 
-    return (BugReporterDependencies) Preconditions2.checkNotNull(new DependenciesAdapter(application, deviceInfo,
+    return (BugReporterDependencies) Preconditions.checkNotNull(new DependenciesAdapter(application, deviceInfo,
     cachedExperiments, analyticsClient, requestHandler, weberClient, sessionHolder,
     tokenStore, dynamicExperiments, deviceData, secureStore, presidioAnalytics,
     retrofit, featureFlags, userProfileStore, eventBus),

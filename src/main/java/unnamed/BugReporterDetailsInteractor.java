@@ -17,6 +17,7 @@ import com.zalrilix.bugreporter.store.model.Result;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.google.common.base.Optional;
 
 /**
  * Interactor of the bug report details screen: loads the stored report, tracks analytics
@@ -86,10 +87,10 @@ public final class BugReporterDetailsInteractor
 
         // If no report comes back, onReportLoaded only logs, and the form keeps its empty fields.
         api.getReport(reportId)
-                .a(RxAndroidPlugins.a(AndroidSchedulers.a))
+                .a(AndroidSchedulers.mainThread())
                 .d(BugReporterDetailsInteractor::toReportParam)
-                .a(RxAndroidPlugins.a(AndroidSchedulers.a))
-                .a(AutoDispose.<Optional2<ReportParam>>a(this))
+                .a(AndroidSchedulers.mainThread())
+                .a(AutoDispose.<Optional<ReportParam>>a(this))
                 .a(this::onReportLoaded);
 
         presenter.observeEvents()
@@ -106,7 +107,7 @@ public final class BugReporterDetailsInteractor
                 .doOnNext(this::logSubmit)
                 .map(this::buildReportParam)
                 .switchMap(this::submitReport)
-                .observeOn(RxAndroidPlugins.a(AndroidSchedulers.a))
+                .observeOn(AndroidSchedulers.mainThread())
                 .firstOrError()
                 .a(AutoDispose.<Result<ReporterSuccess, BugReporterError>>a(this))
                 .a(this::onReportSubmitted);
@@ -144,7 +145,7 @@ public final class BugReporterDetailsInteractor
      * Hands the submit call to switchMap as an ObservableSource.
      */
     private ObservableSource<Result<ReporterSuccess, BugReporterError>> submitReport(ReportParam reportParam) {
-        return api.submitReport(reportParam).e();
+        return api.submitReport(reportParam).toObservable();
     }
 
     private void onCloseRequested(BugReporterDetailsEvent event) {
@@ -182,21 +183,21 @@ public final class BugReporterDetailsInteractor
     /**
      * Yields ABSENT when the result has no success value, or when the success holds no report.
      */
-    private static Optional2<ReportParam> toReportParam(Result result) throws Exception {
-        Optional2<GetReportSuccess> success = Optional2.fromNullable((GetReportSuccess) result.getSuccess());
+    private static Optional<ReportParam> toReportParam(Result result) throws Exception {
+        Optional<GetReportSuccess> success = Optional.fromNullable((GetReportSuccess) result.getSuccess());
         OptionalFunction<GetReportSuccess, ReportParam> getReport = GetReportSuccess::getReport;
         NullChecks.checkNotNull(getReport);
         if (!success.isPresent()) {
-            return Optional2.ABSENT;
+            return Optional.absent();
         }
-        return Optional2.fromNullable(getReport.apply(success.value));
+        return Optional.fromNullable(getReport.apply(success.value));
     }
 
     /**
      * Only non-empty title and text are copied into the fields, and the category only when it is
      * non-null. The loaded report is kept as the base for submission.
      */
-    private void onReportLoaded(Optional2<ReportParam> param) {
+    private void onReportLoaded(Optional<ReportParam> param) {
         if (param.isPresent()) {
             reportParam = param.get();
 
@@ -275,7 +276,7 @@ public final class BugReporterDetailsInteractor
             // Confirming calls saveReport for this report. onDeleteResult then closes the dialog
             // and dismisses the screen.
             api.saveReport(reportId)
-                    .a(RxAndroidPlugins.a(AndroidSchedulers.a))
+                    .a(AndroidSchedulers.mainThread())
                     .a(AutoDispose.a(this))
                     .a(result -> onDeleteResult(alertDialogHolder, result));
         } else if (dialogButton == DialogButton.SECONDARY) {
@@ -324,7 +325,7 @@ public final class BugReporterDetailsInteractor
         }
 
         // The held value is checked for null as well as for presence.
-        Optional2<CategoryInfo> category = presenter.selectedCategory.a.get();
+        Optional<CategoryInfo> category = presenter.selectedCategory.a.get();
         if (category != null && category.isPresent()) {
             builder.setCategory(category.get());
         }

@@ -10,6 +10,9 @@ import com.zalrilix.bugreporter.model.CategoryInfo;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
+import com.google.common.base.Optional;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * selectedCategory starts as ABSENT, so the form stays invalid until a category is set.
@@ -18,11 +21,11 @@ public final class BugReporterDetailsPresenter
         extends ConversationViewManager<BugReporterDetailsView> {
 
 
-    final egb<Optional2<CategoryInfo>> selectedCategory = egb.a(Optional2.ABSENT);
+    final BehaviorRelay<Optional<CategoryInfo>> selectedCategory = BehaviorRelay.createDefault(Optional.absent());
     /**
      * Receives the title text from DetailsTextWatcher on every edit.
      */
-    final egd<CharSequence> titleChanges = new egd<>();
+    final PublishRelay<CharSequence> titleChanges = PublishRelay.create();
 
     private final Context context;
 
@@ -37,7 +40,7 @@ public final class BugReporterDetailsPresenter
     }
 
     void setCategory(CategoryInfo category) {
-        selectedCategory.accept(Optional2.of(category));
+        selectedCategory.accept(Optional.of(category));
         view.categoryField.setText(category.getName());
     }
 
@@ -102,7 +105,7 @@ public final class BugReporterDetailsPresenter
     /**
      * The category only has to be present; its value is not inspected.
      */
-    private static Boolean isFormValid(ValidationResult validationResult, Optional2 selectedCategoryId) {
+    private static Boolean isFormValid(ValidationResult validationResult, Optional selectedCategoryId) {
         return ValidationState.VALID == validationResult.state &&
                 selectedCategoryId.isPresent();
     }
@@ -132,7 +135,7 @@ public final class BugReporterDetailsPresenter
         }
     }
 
-    private ValidationResult categoryValidation(Optional2<CategoryInfo> maybeSelectedCategoryId) {
+    private ValidationResult categoryValidation(Optional<CategoryInfo> maybeSelectedCategoryId) {
         if (maybeSelectedCategoryId.isPresent()) {
             return new ValidationResult("", ValidationState.VALID);
         }

@@ -25,10 +25,10 @@ public final class BugReporterFeatureChecker {
      */
     final Single<Boolean> isEnabled(String flagKey) {
         if (featureFlags == null) {
-            return Single.b(true);
+            return Single.just(true);
         }
         return Single.a(Flowable
-                .a(featureFlags.contains(flagKey)))
+                .error(featureFlags.contains(flagKey)))
                 .a((Function<Boolean, SingleSource<? extends Boolean>>) localFlag -> resolveFlag(flagKey, true, localFlag));
     }
 
@@ -39,9 +39,9 @@ public final class BugReporterFeatureChecker {
     private SingleSource resolveFlag(
             String flagNameForAnalytics, boolean defValue, Boolean localFlag) throws Exception {
         if (localFlag && featureFlags != null) {
-            return Single.a(Flowable.a(featureFlags.getBoolean(flagNameForAnalytics)));
+            return Single.a(Flowable.error(featureFlags.getBoolean(flagNameForAnalytics)));
         } else {
-            return Single.b(defValue);
+            return Single.just(defValue);
         }
     }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
 import com.uber.autodispose.ScopeProvider;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 public abstract class BugReporterLifecycleController {
 
     /** Manages the attached state of this lifecycle. */
-    private final egb<LifecycleEvent3> lifecycleState = egb.a(LifecycleEvent3.DETACH);
+    private final BehaviorRelay<LifecycleEvent3> lifecycleState = BehaviorRelay.createDefault(LifecycleEvent3.DETACH);
 
     /**
      * Calls made while already attached are ignored, so onAttach runs once per attach. The state
      * becomes ATTACH before onAttach receives its scope.
      */
     public final void attach() {
-        LifecycleEvent3 state = (LifecycleEvent3) lifecycleState.a.get();
+        LifecycleEvent3 state = (LifecycleEvent3) lifecycleState.getValue();
         if (state != LifecycleEvent3.ATTACH) {
             lifecycleState.accept(LifecycleEvent3.ATTACH);
             onAttach(new LifecycleScopeProvider2(lifecycleState.hide()));

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class BugReporterProvider implements Provider2 {
-  private final ComponentProvider<BugReporterDependencies> dependenciesProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class BugReporterProvider implements Provider {
+  private final Provider<BugReporterDependencies> dependenciesProvider;
 
   public BugReporterProvider(
-      ComponentProvider<BugReporterDependencies> dependenciesProvider) {
+      Provider<BugReporterDependencies> dependenciesProvider) {
     this.dependenciesProvider = dependenciesProvider;
   }
 
   @Override
   public final Object get() {
-    return (WorkerState) Preconditions2.checkNotNull(BugReporterFactory.create(
+    return (WorkerState) Preconditions.checkNotNull(BugReporterFactory.create(
         dependenciesProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import dagger.internal.Preconditions;
 
 public final class BugReporterRootComponentBuilderImpl implements BugReporterRootComponentBuilder {
 
@@ -24,9 +25,9 @@ public final class BugReporterRootComponentBuilderImpl implements BugReporterRoo
 
     @Override
     public final BugReporterRootDependencies build() {
-        jzg.a(this.appComponent, BugReporterComponent.class);
-        jzg.a(this.context, Context.class);
-        jzg.a(this.activity, Activity.class);
+        Preconditions.a(this.appComponent, BugReporterComponent.class);
+        Preconditions.a(this.context, Context.class);
+        Preconditions.a(this.activity, Activity.class);
         // Every build creates a new component and module. One builder can therefore produce
         // several components sharing the same context and activity.
         return (BugReporterRootDependencies) (new BugReporterRootComponentImpl(new BugReporterRootModule(), this.appComponent, this.context, this.activity, (byte) 0));
@@ -34,19 +35,19 @@ public final class BugReporterRootComponentBuilderImpl implements BugReporterRoo
 
     @Override
     public final BugReporterRootComponentBuilder setActivity(final Activity activity) {
-        this.activity = (Activity) jzg.a(activity);
+        this.activity = (Activity) Preconditions.a(activity);
         return this;
     }
 
     @Override
     public final BugReporterRootComponentBuilder setContext(final Context context) {
-        this.context = (Context) jzg.a(context);
+        this.context = (Context) Preconditions.a(context);
         return this;
     }
 
     @Override
     public final BugReporterRootComponentBuilder setAppComponent(final BugReporterComponent component) {
-        this.appComponent = (BugReporterComponent) jzg.a(component);
+        this.appComponent = (BugReporterComponent) Preconditions.a(component);
         return this;
     }
 }

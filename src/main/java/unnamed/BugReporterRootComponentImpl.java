@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.zalrilix.bug_reporter_ui.root.BugReporterRootBuilder;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root component: exposes activity, context and the bug reporter services drawn from the app
@@ -11,13 +13,13 @@ import com.zalrilix.bug_reporter_ui.root.BugReporterRootBuilder;
  */
 final class BugReporterRootComponentImpl implements BugReporterRootDependencies {
 
-  private kad<WorkerState> bugReporterApiProvider;
-  private kad<BugReporterInternalApi> internalApiProvider;
-  private kad<BugReporterState> relayProvider;
-  private kad<BugReporterApi> reporterProvider;
-  private kad<ParameterReader> experimentationProvider;
-  private kad<BugReporterRootDependencies> rootComponentProvider;
-  private kad<BugReporterRootBuilder> rootBuilderProvider;
+  private Provider<WorkerState> bugReporterApiProvider;
+  private Provider<BugReporterInternalApi> internalApiProvider;
+  private Provider<BugReporterState> relayProvider;
+  private Provider<BugReporterApi> reporterProvider;
+  private Provider<ParameterReader> experimentationProvider;
+  private Provider<BugReporterRootDependencies> rootComponentProvider;
+  private Provider<BugReporterRootBuilder> rootBuilderProvider;
   private final Activity activity;
   private final Context context;
   private final BugReporterComponent appComponent;
@@ -63,7 +65,7 @@ final class BugReporterRootComponentImpl implements BugReporterRootDependencies 
   public final Analytics getNavigator() {
     // Read from the app component on every call rather than held in a field.
     Analytics reporterAnalytics = appComponent.getSplitInstaller();
-    return jzg.a(reporterAnalytics, "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(reporterAnalytics, "Cannot return null from a non-@Nullable component method");
   }
 
   @Override

@@ -55,8 +55,8 @@ public final class BugReporterRootInteractor
     @Override
     public void dismiss() {
         Completable.a(this::dismissRoot)
-                .b(RxAndroidPlugins.a(AndroidSchedulers.a))
+                .b(AndroidSchedulers.mainThread())
                 .a(AutoDispose.a(this))
-                .ag_();
+                .subscribe();
     }
 }

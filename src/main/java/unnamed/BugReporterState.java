@@ -4,6 +4,9 @@ import android.graphics.Bitmap;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import kotlin.Unit;
 
 /**
  * Stores all runtime data related to the bug reporter.
@@ -16,15 +19,15 @@ public class BugReporterState {
      */
     private final Map<BugReporterTrigger2, Boolean> triggerStates = new HashMap<>();
 
-    final egf<TriggerStateEvent> triggerEvents = new egd<>();
+    final Relay<TriggerStateEvent> triggerEvents = PublishRelay.create();
 
-    final egf<TriggerStateEvent> triggerRequests = new egd<>();
+    final Relay<TriggerStateEvent> triggerRequests = PublishRelay.create();
 
-    final egf<kav> attachmentEvents = new egd<>();
+    final Relay<Unit> attachmentEvents = PublishRelay.create();
 
-    public final egf<String> submittedBugIds = new egd<>();
+    public final Relay<String> submittedBugIds = PublishRelay.create();
 
-    public final egf<Bitmap> screenshot = new egd<>();
+    public final Relay<Bitmap> screenshot = PublishRelay.create();
 
     /**
      * The map is updated before the event is sent, and an event is published even when the value

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.uber.autodispose.ScopeProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BugReporterStoreProvider {
   private BugReporterStoreProvider() {
@@ -13,8 +14,8 @@ public final class BugReporterStoreProvider {
   }
 
   public final BugReporterStoreHolder getOrCreate(Context context, ScopeProvider scopeProvider) {
-    Intrinsics.checkParameterIsNotNull(context, "context");
-    Intrinsics.checkParameterIsNotNull(scopeProvider, "scopeProvider");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(scopeProvider, "scopeProvider");
     BugReporterStoreHolder instance = BugReporterStoreHolder.instance;
     if (instance == null) {
       BugReporterStoreHolder created;

@@ -17,6 +17,7 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Parses category responses into Results and publishes them. A PublishSubject delivers only to
@@ -58,7 +59,7 @@ public final class BugReportingTransactions extends BugReportingDataTransactions
         // A failed call and a successful call with no body both become GET_CATEGORIES_FAILED. On
         // the success path, the categories list must be non-null.
         if (response.isSuccessful() && data != null) {
-            ImmutableListBuilder<CategoryInfo> categoryInfosBuilder = new ImmutableListBuilder<>();
+            ImmutableList.Builder<CategoryInfo> categoryInfosBuilder = new ImmutableList.Builder<>();
             
             Iterator<Category> iterator = data.categories().listIterator(0);
             while (iterator.hasNext()) {

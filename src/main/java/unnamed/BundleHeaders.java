@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BundleHeaders {
     public static final BundleHeaders INSTANCE = new BundleHeaders();
@@ -12,12 +13,12 @@ public final class BundleHeaders {
     }
 
     public static Map<String, String> toHeaderMap(Bundle bundle) {
-        kec.d(bundle, "headers");
+        Intrinsics.checkNotNullParameter(bundle, "headers");
         Map<String, String> headerMap = new LinkedHashMap();
         for (String key : bundle.keySet()) {
-            kec.b(key, "key");
+            Intrinsics.checkNotNullExpressionValue(key, "key");
             String value = bundle.getString(key, "");
-            kec.b(value, "headers.getString(key, \"\")");
+            Intrinsics.checkNotNullExpressionValue(value, "headers.getString(key, \"\")");
             headerMap.put(key, value);
         }
         return headerMap;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.uber.model.core.generated.rtapi.services.lite.bus.BusClient;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new BusClient over the adapter on each get() call.

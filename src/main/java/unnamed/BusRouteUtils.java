@@ -44,6 +44,11 @@ import com.zalrilix.android.map.LatLng;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.core.content.ContextCompat;
+import org.threeten.bp.Instant;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Static helpers that turn bus route, fare and error models into lite models and variant models.
@@ -94,7 +99,7 @@ public final class BusRouteUtils {
                 Lumber.forMonitoringKey(BusErrorType.ERROR_PARSE_ROUTE_COLOR).info(e, "Error parsing route color");
             }
         }
-        return ColorResolver.getColor(context, ColorResources.ub__lite_ui_core_black);
+        return ContextCompat.getColor(context, ColorResources.ub__lite_ui_core_black);
     }
 
     /**
@@ -103,7 +108,7 @@ public final class BusRouteUtils {
      */
     public static HCVRouteStop findStop(HCVRoute hcvRoute, String stopUuid) {
         if (!(stopUuid == null || hcvRoute.stops() == null)) {
-            Iterator it = hcvRoute.stops().a(0);
+            Iterator it = hcvRoute.stops().listIterator(0);
             while (it.hasNext()) {
                 HCVRouteStop stop = (HCVRouteStop) it.next();
                 if (stopUuid.equals(stop.uuid().get())) {
@@ -197,7 +202,7 @@ public final class BusRouteUtils {
         FareInfo fareInfo = packageVariant.fareInfo();
         if (!CollectionUtils.isEmpty(fareData.fareInfoWrapperList())) {
             if (!StringUtils.isEmpty(packageVariant.fareInfoUUID())) {
-                Iterator it = fareData.fareInfoWrapperList().a(0);
+                Iterator it = fareData.fareInfoWrapperList().listIterator(0);
                 while (true) {
                     if (it.hasNext()) {
                         FareInfoWrapper fareInfoWrapper = (FareInfoWrapper) it.next();
@@ -212,7 +217,7 @@ public final class BusRouteUtils {
             }
             // Runs after the lookup above, so a match here overrides it.
             if (!StringUtils.isEmpty(fareInfoUuid)) {
-                Iterator it2 = fareData.fareInfoWrapperList().a(0);
+                Iterator it2 = fareData.fareInfoWrapperList().listIterator(0);
                 while (true) {
                     if (!it2.hasNext()) {
                         break;
@@ -254,7 +259,7 @@ public final class BusRouteUtils {
      * the loop, so later variants are not built. A variant with no usable arrival time is skipped
      * and the loop goes on.
      */
-    static List<BusVariantModel> buildVariants(FareData fareData, long referenceTimeSec, DateFormatter dateFormatter, Context context) {
+    static List<BusVariantModel> buildVariants(FareData fareData, long referenceTimeSec, DateTimeFormatter dateFormatter, Context context) {
         List<BusVariantModel> arrayList = new ArrayList<>();
         if (CollectionUtils.isEmpty(fareData.packageVariants())) {
             return arrayList;
@@ -292,11 +297,11 @@ public final class BusRouteUtils {
      * Null when the variant has no ETA, or has neither a live nor a scheduled timestamp of the
      * requested kind.
      */
-    private static EtaTimes computeEtaTimes(long referenceTimeSec, DateFormatter dateFormatter, PackageVariant packageVariant, boolean arrival, Context context) {
+    private static EtaTimes computeEtaTimes(long referenceTimeSec, DateTimeFormatter dateFormatter, PackageVariant packageVariant, boolean arrival, Context context) {
         if (packageVariant.eta() == null) {
             return null;
         }
-        DateFormatter hourFormatter = ResourcesProvider.getTimeFormatter(context, "h a", "H a");
+        DateTimeFormatter hourFormatter = ResourcesProvider.getTimeFormatter(context, "h a", "H a");
         Double liveTimestamp;
         Double scheduledTimestamp;
         // Arrival reads the ETA timestamps, departure the ETD ones; a live time wins over a scheduled one.
@@ -326,13 +331,13 @@ public final class BusRouteUtils {
      * first: 1000.7 against 400 gives 600. A timestamp before the reference gives a negative
      * value. The result is cast to int.
      */
-    private static EtaTimes formatEtaTimes(Double timestampSec, long referenceTimeSec, DateFormatter dateFormatter, DateFormatter hourFormatter, boolean arrival) {
+    private static EtaTimes formatEtaTimes(Double timestampSec, long referenceTimeSec, DateTimeFormatter dateFormatter, DateTimeFormatter hourFormatter, boolean arrival) {
         Integer etaValue = Integer.valueOf((int) Duration2.ofSeconds(timestampSec.longValue() - referenceTimeSec, 0).getValue());
-        kof instant = kof.a(timestampSec.longValue(), 0);
-        String formattedTime = dateFormatter.format(TimeUtils.atZone(instant, TimeZoneProvider.getDefault()));
+        Instant instant = Instant.ofEpochSecond(timestampSec.longValue(), 0);
+        String formattedTime = dateFormatter.format(ZonedDateTime.ofInstant(instant, ZoneId.systemDefault()));
         // Only arrivals get the hour-only text. For departures that field is null.
         if (arrival) {
-            return new EtaTimes(etaValue, formattedTime, hourFormatter.format(TimeUtils.atZone(instant, TimeZoneProvider.getDefault())));
+            return new EtaTimes(etaValue, formattedTime, hourFormatter.format(ZonedDateTime.ofInstant(instant, ZoneId.systemDefault())));
         }
         return new EtaTimes(etaValue, formattedTime, (String) null);
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Binds a bus ticket row whose icon, background and text colour follow model.highlighted.
@@ -28,17 +30,17 @@ public final class BusTicketItemBinder implements ItemFactory {
         // Each highlight-dependent property is set in both states, so a view bound earlier with
         // the other state is fully overwritten.
         Drawable ticketIcon = highlight ?
-                DrawableUtils.getDrawable(ticketView.getContext().getResources(), DrawableResources.ub__lite_icon_ticket_highlighted_bus, null) :
-                DrawableUtils.getDrawable(ticketView.getContext().getResources(), DrawableResources.ub__lite_icon_ticket_bus, null);
+                ResourcesCompat.getDrawable(ticketView.getContext().getResources(), DrawableResources.ub__lite_icon_ticket_highlighted_bus, null) :
+                ResourcesCompat.getDrawable(ticketView.getContext().getResources(), DrawableResources.ub__lite_icon_ticket_bus, null);
         ticketView.ticketButton.setCompoundDrawablesRelativeWithIntrinsicBounds(ticketIcon, null, null, null);
         // The padding is set again here together with the new icon, using the same 1.5x spacing as
         // the constructor.
         ticketView.ticketButton.setCompoundDrawablePadding((int) ticketView.getResources().getDimension(DimenIds.ui__spacing_unit_1_5x));
-        ticketView.largeButtonLayout.setBackgroundColor(ColorResolver.resolve(ticketView.getContext(),
+        ticketView.largeButtonLayout.setBackgroundColor(ContextCompat.getColor(ticketView.getContext(),
                 highlight ? ColorResources.ub__lite_ui_core_state_request : ColorResources.ub__lite_ui_core_grey_100));
         ticketView.ticketButton.setTextColor(highlight ?
-                ColorResolver.resolve(ticketView.getContext(), ColorResources.ub__lite_ui_core_white) :
-                ColorResolver.resolve(ticketView.getContext(), ColorResources.ub__lite_ui_core_black));
+                ContextCompat.getColor(ticketView.getContext(), ColorResources.ub__lite_ui_core_white) :
+                ContextCompat.getColor(ticketView.getContext(), ColorResources.ub__lite_ui_core_black));
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * A full-width ticket row. The constructor applies the non-highlighted look: plain ticket icon,
@@ -22,13 +24,13 @@ public final class BusTicketView extends FrameLayout {
         this.ticketButton = (Button) findViewById(ViewIds.ub__lite_ticket_bus);
         this.largeButtonLayout = (ViewGroup) findViewById(ViewIds.ub__lite_bus_ticket_large_button_layout);
         this.ticketButton.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                DrawableUtils.getDrawable(getContext().getResources(), DrawableResources.ub__lite_icon_ticket, null),
+                ResourcesCompat.getDrawable(getContext().getResources(), DrawableResources.ub__lite_icon_ticket, null),
                 null, null, null);
         this.ticketButton.setCompoundDrawablePadding((int) getResources().getDimension(DimenIds.ui__spacing_unit_1_5x));
         // The label is fixed here and never changed by the binder.
         this.ticketButton.setText(StringResourceIds.ub__bus_open_ticket);
-        this.largeButtonLayout.setBackgroundColor(ColorResolver.resolve(getContext(), ColorResources.ub__lite_ui_core_grey_100));
-        this.ticketButton.setTextColor(ColorResolver.resolve(getContext(), ColorResources.ub__lite_ui_core_black));
+        this.largeButtonLayout.setBackgroundColor(ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_grey_100));
+        this.ticketButton.setTextColor(ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_black));
         // The button and its surrounding layout both report the same click, so a tap anywhere on
         // the row counts.
         this.ticketButton.setOnClickListener(view -> onTicketButtonClicked(listener, view));

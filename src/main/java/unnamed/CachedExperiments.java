@@ -13,13 +13,18 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.jakewharton.rxrelay2.Relay;
+import com.jakewharton.rxrelay2.ReplayRelay;
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+import rx.Subscription;
+import rx.functions.Action1;
 
 /**
  * Caches experiment lookups by experiment name, including misses, in a map that is also locked on
  * directly.
  */
 public final class CachedExperiments {
-    private static egf<Map<String, Experiment>> sharedCache = new egg(new egj());
+    private static Relay<Map<String, Experiment>> sharedCache = new ReplayRelay(new egj());
     public ParamProvider subscription;
     private ExperimentLoggingAssistant listener;
     private final ExperimentSource source;
@@ -30,7 +35,7 @@ public final class CachedExperiments {
         this.source = source;
     }
 
-    public final ktc initialize(Observable<ConditionState> conditions, ExperimentLoggingAssistant listener) {
+    public final Subscription initialize(Observable<ConditionState> conditions, ExperimentLoggingAssistant listener) {
         // getAndSet makes a second call throw even when two calls race.
         if (this.initialized.getAndSet(true)) {
             throw new IllegalStateException("CachedExperiments already initalized!");
@@ -40,9 +45,9 @@ public final class CachedExperiments {
         // distinctUntilChanged runs clearUnbucketed only when the presence of a user id flips, not
         // on every condition update. With BackpressureStrategy.ERROR, updates arriving faster than
         // they are consumed error the stream instead of being buffered.
-        return FlowableBridge.a(
+        return RxJavaInterop.a(
                 conditions.map(CachedExperiments::hasUserId).distinctUntilChanged(), BackpressureStrategy.ERROR)
-                        .b((kty<Boolean>) hasUserId -> this.clearUnbucketed(hasUserId));
+                        .b((Action1<Boolean>) hasUserId -> this.clearUnbucketed(hasUserId));
     }
 
     private static Boolean hasUserId(ConditionState conditionState) throws Exception {

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class CachedFlagsProvider implements Factory {
-  private final Provider3<CachedExperiments> cachedExperimentsProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-  public CachedFlagsProvider(Provider3<CachedExperiments> cachedExperimentsProvider) {
+public final class CachedFlagsProvider implements Factory {
+  private final Provider<CachedExperiments> cachedExperimentsProvider;
+
+  public CachedFlagsProvider(Provider<CachedExperiments> cachedExperimentsProvider) {
     this.cachedExperimentsProvider = cachedExperimentsProvider;
   }
 
@@ -14,7 +18,7 @@ public final class CachedFlagsProvider implements Factory {
   @Override
   public final Object get() {
     CachedExperiments cachedExperiments = cachedExperimentsProvider.get();
-    return (CachedFlags) Preconditions2.checkNotNull(
+    return (CachedFlags) Preconditions.checkNotNull(
         new CachedFlags(cachedExperiments),
         "Cannot return null from a non-@Nullable @Provides method");
   }

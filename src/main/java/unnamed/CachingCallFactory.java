@@ -8,13 +8,17 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import javax.inject.Provider;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * Builds the HTTP client once, on the first call, and reuses it for every later call.
  */
 final class CachingCallFactory implements CallFactory {
     private FeatureValue client;
-    private final Provider2<FeatureValue> clientProvider;
+    private final Provider<FeatureValue> clientProvider;
     private final Context context;
     private final boolean disablePinning;
     private final boolean diskCacheEnabled;
@@ -24,7 +28,7 @@ final class CachingCallFactory implements CallFactory {
     private final List<HttpInterceptor> interceptors;
     private final List<HttpInterceptor> networkInterceptors;
 
-    CachingCallFactory(Context context, ErrorLogger errorLogger, Provider2<FeatureValue> clientProviderNonNull, boolean disablePinning, Set<Class<? extends HttpInterceptor>> interceptorClasses, List<HttpInterceptor> interceptors, List<HttpInterceptor> networkInterceptors, long cacheSize) {
+    CachingCallFactory(Context context, ErrorLogger errorLogger, Provider<FeatureValue> clientProviderNonNull, boolean disablePinning, Set<Class<? extends HttpInterceptor>> interceptorClasses, List<HttpInterceptor> interceptors, List<HttpInterceptor> networkInterceptors, long cacheSize) {
         super();
         // The collections are copied here, so later changes to the builder's lists do not reach
         // this factory.
@@ -48,10 +52,10 @@ final class CachingCallFactory implements CallFactory {
      * extra ones, then adds cache, pinning and retry.
      */
     @Override
-    public final CallKey newCall(Request2 request) {
+    public final CallKey newCall(Request request) {
         if (this.client == null) {
             boolean noClientCache = this.clientProvider.get().cache == null;
-            HttpClientBuilder builder = this.clientProvider.get().newBuilder();
+            OkHttpClient.Builder builder = this.clientProvider.get().newBuilder();
             boolean pinCertificates = this.disablePinning ? false : true;
             Set<Class<? extends HttpInterceptor>> allowedClasses = this.interceptorClasses;
             List<HttpInterceptor> extraInterceptors = this.interceptors;
@@ -60,15 +64,15 @@ final class CachingCallFactory implements CallFactory {
             boolean useDiskCache = noClientCache && this.diskCacheEnabled;
             // Only interceptors inherited from the shared client are filtered. The extra ones
             // added next skip the whitelist.
-            this.filterInterceptors(builder.interceptors, allowedClasses);
-            this.filterInterceptors(builder.networkInterceptors, allowedClasses);
-            builder.interceptors.addAll(extraInterceptors);
-            builder.networkInterceptors.addAll(extraNetworkInterceptors);
+            this.filterInterceptors(builder.interceptors(), allowedClasses);
+            this.filterInterceptors(builder.networkInterceptors(), allowedClasses);
+            builder.interceptors().addAll(extraInterceptors);
+            builder.networkInterceptors().addAll(extraNetworkInterceptors);
             if (useDiskCache) {
                 // The cache is placed in the "images/" folder under the app cache dir, with
                 // cacheSize as its limit.
                 File cacheDir = new File(this.context.getCacheDir(), "images/");
-                builder.cache(new HttpCache(cacheDir, this.cacheSize));
+                builder.cache(new Cache(cacheDir, this.cacheSize));
             }
 
             // Pinning is on unless disablePinning is set.

@@ -12,12 +12,15 @@ import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.Map;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import kotlin.Unit;
 
 /**
  * Calls the driver on request, asking for CALL_PHONE first when it is not granted.
  */
 final public class CallDriverPresenter implements LifecycleListener, PermissionResultListener {
-    private final egf<kav> callRelay = new egd<>();
+    private final Relay<Unit> callRelay = PublishRelay.create();
 
     private final Activity activity;
     private final PermissionManager permissionManager;
@@ -54,7 +57,7 @@ final public class CallDriverPresenter implements LifecycleListener, PermissionR
     /**
      * One trip snapshot per call request, waiting for the first trip if none has arrived yet.
      */
-    private ObservableSource loadTrip(kav unit) throws Exception {
+    private ObservableSource loadTrip(Unit unit) throws Exception {
         return tripStream.take(1);
     }
 
@@ -77,7 +80,7 @@ final public class CallDriverPresenter implements LifecycleListener, PermissionR
     }
 
     public final void requestCall() {
-        callRelay.accept(kav.a);
+        callRelay.accept(Unit.INSTANCE);
     }
 
     @Override

@@ -14,6 +14,9 @@ import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.flowables.ConnectableFlowable;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import kotlin.Unit;
 
 /**
  * Takes over every listener slot on the delegate and republishes each callback both to one
@@ -62,18 +65,18 @@ public final class CameraEventMap extends DelegatingMap {
 
     private CameraEventMap(MapDelegate map, MapView view, MarkerRegistry markerRegistry) {
         super(map);
-        this.animateSubject = new PublishRelay();
-        this.idleSubject = new PublishRelay();
-        this.moveCanceledSubject = new PublishRelay();
-        this.moveSubject = new PublishRelay();
-        this.moveStartedSubject = new PublishRelay();
-        this.clickSubject = new PublishRelay();
-        this.longClickSubject = new PublishRelay();
+        this.animateSubject = PublishRelay.create();
+        this.idleSubject = PublishRelay.create();
+        this.moveCanceledSubject = PublishRelay.create();
+        this.moveSubject = PublishRelay.create();
+        this.moveStartedSubject = PublishRelay.create();
+        this.clickSubject = PublishRelay.create();
+        this.longClickSubject = PublishRelay.create();
         // Starts with zero padding, so subscribers get a value before setPadding is ever called.
         this.paddingSubject = BehaviorRelay.createDefault(new MapPadding(0, 0, 0, 0));
         // No default: a position is emitted only once the view has a nonzero size and the map
         // reports one.
-        this.positionSubject = new BehaviorRelay();
+        this.positionSubject = BehaviorRelay.create();
         this.validWidth = view.getMeasuredWidth();
         this.validHeight = view.getMeasuredHeight();
         this.viewWidth = view.getMeasuredWidth();
@@ -81,8 +84,8 @@ public final class CameraEventMap extends DelegatingMap {
         this.markerRegistry = markerRegistry;
         // The emitted position only triggers the read; the projection comes from the delegate at
         // that moment. replay(1) keeps the latest result for subscribers that arrive later.
-        this.positionEvents = this.positionSubject.hide().map(CameraEventMap.this::emitCurrent).replay(1).c();
-        this.positionChanges = this.positionSubject.hide().map(CameraEventMap.this::emitStream).replay(1).c();
+        this.positionEvents = this.positionSubject.hide().map(CameraEventMap.this::emitCurrent).replay(1).refCount();
+        this.positionChanges = this.positionSubject.hide().map(CameraEventMap.this::emitStream).replay(1).refCount();
         // An unsized view skips the first read; the first idle or move after layout supplies the
         // position.
         if (CameraEventMap.isViewLaidOut(view)) {

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.os.Looper;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds a complete HttpClient rather than a builder, with cache, pool, the single network
@@ -8,19 +13,19 @@ import android.os.Looper;
  * timeouts or protocols.
  */
 public final class CanaryClientProvider implements Factory {
-  private final Provider3<HttpCache> cacheProvider;
+  private final Provider<Cache> cacheProvider;
 
-  private final Provider3<NetworkPerformanceInterceptorFactory> interceptorFactoryProvider;
+  private final Provider<NetworkPerformanceInterceptorFactory> interceptorFactoryProvider;
 
-  private final Provider3<ConnectionPool> connectionPoolProvider;
+  private final Provider<ConnectionPool> connectionPoolProvider;
 
-  private final Provider3<NetworkInterceptor> networkInterceptorProvider;
+  private final Provider<NetworkInterceptor> networkInterceptorProvider;
 
   public CanaryClientProvider(
-      Provider3<HttpCache> cacheProvider,
-      Provider3<NetworkPerformanceInterceptorFactory> interceptorFactoryProvider,
-      Provider3<ConnectionPool> connectionPoolProvider,
-      Provider3<NetworkInterceptor> networkInterceptorProvider) {
+      Provider<Cache> cacheProvider,
+      Provider<NetworkPerformanceInterceptorFactory> interceptorFactoryProvider,
+      Provider<ConnectionPool> connectionPoolProvider,
+      Provider<NetworkInterceptor> networkInterceptorProvider) {
     this.cacheProvider = cacheProvider;
     this.interceptorFactoryProvider = interceptorFactoryProvider;
     this.connectionPoolProvider = connectionPoolProvider;
@@ -29,7 +34,7 @@ public final class CanaryClientProvider implements Factory {
 
   @Override
   public final Object get() {
-    HttpCache cache = cacheProvider.get();
+    Cache cache = cacheProvider.get();
     NetworkPerformanceInterceptorFactory factory = interceptorFactoryProvider.get();
     ConnectionPool pool = connectionPoolProvider.get();
     NetworkInterceptor networkInterceptor = networkInterceptorProvider.get();
@@ -38,15 +43,15 @@ public final class CanaryClientProvider implements Factory {
       Lumber.forKey(NetworkModuleError.NETWORK_MODULE_WRONG_THREAD)
           .info("Initializing Canary OkhttpClient on main thread.");
     }
-    HttpClientBuilder builder = new HttpClientBuilder();
+    OkHttpClient.Builder builder = new OkHttpClient.Builder();
     builder.setCache(cache);
     builder.setConnectionPool(pool);
     builder.setNetworkInterceptor(networkInterceptor);
     // CanaryInterceptor is added first, so it runs before the performance app interceptor.
-    builder.interceptors.add(new CanaryInterceptor());
-    builder.interceptors.add(factory.getAppInterceptor());
-    builder.networkInterceptors.add(factory.getNetworkInterceptor());
-    return (HttpClient) Preconditions2.checkNotNull(
+    builder.interceptors().add(new CanaryInterceptor());
+    builder.interceptors().add(factory.getAppInterceptor());
+    builder.networkInterceptors().add(factory.getNetworkInterceptor());
+    return (OkHttpClient) Preconditions.checkNotNull(
         builder.build(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

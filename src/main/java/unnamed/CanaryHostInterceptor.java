@@ -2,18 +2,22 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.URL;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Interceptor to set {@code canary_hostname} as the host in requests with the {@code
  * canary_hostname} header.
  */
-public final class CanaryHostInterceptor implements kib {
+public final class CanaryHostInterceptor implements Interceptor {
 
     @Override
-    public final kip intercept(kic chain) throws IOException {
-        kim request = chain.f();
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
         String canaryHostname = request.a("canary_hostname");
-        kim newRequest = null;
+        Request newRequest = null;
         // Requests without the header, or with an empty one, pass through unchanged.
         if (canaryHostname != null && !canaryHostname.isEmpty()) {
             int port;
@@ -28,19 +32,19 @@ public final class CanaryHostInterceptor implements kib {
             // The header must be a full URL with a protocol; a bare host throws
             // MalformedURLException, an IOException, out of intercept.
             URL url = new URL(canaryHostname);
-            khz newUrl = request
-                    .a
+            HttpUrl newUrl = request
+                    .url()
                     .i()
                     .d(url.getHost())
                     .a(port)
                     .a(url.getProtocol())
                     .d();
             newRequest = request
-                    .d()
+                    .newBuilder()
                     .a(newUrl)
                     .b("canary_hostname")
                     .a();
         }
-        return chain.a(newRequest != null ? newRequest : request);
+        return chain.proceed(newRequest != null ? newRequest : request);
     }
 }

@@ -14,6 +14,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import dagger.Lazy;
 
 /**
  * At most one canary is in flight. A send while one is pending is dropped without notifying its
@@ -21,11 +22,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class CanaryServiceClient implements CanaryRequester {
     private final AtomicBoolean inFlight = new AtomicBoolean(false);
-    private final jyz<CanaryApi> canaryApiProvider;
+    private final Lazy<CanaryApi> canaryApiProvider;
     private final long timeoutMillis;
 
     public CanaryServiceClient(
-            jyz<CanaryApi> canaryApiProvider,
+            Lazy<CanaryApi> canaryApiProvider,
             FailoverConfig experiment) {
         this.canaryApiProvider = canaryApiProvider;
         // The heartbeat interval is used as the timeout in milliseconds.
@@ -43,7 +44,7 @@ public final class CanaryServiceClient implements CanaryRequester {
                     .canaryEndpoint(hostName, "443");
             long timeout = this.timeoutMillis;
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            Scheduler scheduler = RxJavaPlugins.a(Schedulers.b);
+            Scheduler scheduler = Schedulers.computation();
             ObjectHelper.requireNonNull(unit, "unit is null");
             ObjectHelper.requireNonNull(scheduler, "scheduler is null");
             Completable timedCanary = RxJavaPlugins.onAssembly(new CompletableTimeout(canary, timeout, unit, scheduler));

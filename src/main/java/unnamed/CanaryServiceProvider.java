@@ -1,6 +1,10 @@
 package unnamed;
 
 import retrofit2.Retrofit;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class CanaryServiceProvider implements Factory {
   private final Provider<Retrofit> retrofitProvider;
@@ -23,6 +27,6 @@ public final class CanaryServiceProvider implements Factory {
   public final Object get() {
     // The FeatureValue provider is passed wrapped in a Lazy, so it is not resolved here. The other
     // dependencies are resolved on each get.
-    return Preconditions2.checkNotNull(CanaryApiModule.createNetworkService(retrofitProvider.get(), securityInstallerProvider.get(), DaggerDoubleCheck.lazy(featureValueProvider), failoverConfigProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(CanaryApiModule.createNetworkService(retrofitProvider.get(), securityInstallerProvider.get(), DoubleCheck.lazy(featureValueProvider), failoverConfigProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -7,6 +7,9 @@ import android.view.View;
 import com.zalrilix.uberlite.feature.trip.cancel_trip.CancelTripConfirmationModalView;
 
 import io.reactivex.Observable;
+import androidx.core.content.ContextCompat;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Bottom sheet dialog configured entirely from a CancelTripConfirmationModalBuilder; button taps
@@ -15,7 +18,7 @@ import io.reactivex.Observable;
 public final class CancelTripConfirmationModal {
   final ModalSheetDialog dialog;
   private final CancelTripConfirmationModalView modalView;
-  private final EventRelay<ModalEvent> events = new PublishEventRelay<>();
+  private final Relay<ModalEvent> events = PublishRelay.create();
 
   public CancelTripConfirmationModal(CancelTripConfirmationModalBuilder builder) {
       dialog = new ModalSheetDialog(builder.context, StyleResources.LitePlatform_BottomSheetDialog);
@@ -45,12 +48,12 @@ public final class CancelTripConfirmationModal {
       // styling.
       if (builder.backgroundColor != null) {
           modalView.primaryButton.setBackgroundColor(
-                  ColorResolver.getColor(builder.context, builder.backgroundColor));
+                  ContextCompat.getColor(builder.context, builder.backgroundColor));
       }
 
       if (builder.textColor != null) {
           modalView.primaryButton.setTextColor(
-                  ColorResolver.getColor(builder.context, builder.textColor));
+                  ContextCompat.getColor(builder.context, builder.textColor));
       }
 
       // Each listener turns one dialog callback into a ModalEvent.

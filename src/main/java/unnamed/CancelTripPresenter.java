@@ -21,6 +21,8 @@ import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.BiConsumer;
 import io.reactivex.functions.Consumer;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Sends cancel requests on taps. When the server requires confirmation, it shows either a
@@ -28,14 +30,14 @@ import io.reactivex.functions.Consumer;
  * isFeeShown true.
  */
 public final class CancelTripPresenter implements LifecycleListener {
-  public final EventRelay<Signal> cancelTaps = new PublishEventRelay<>();
-  public final EventRelay<Boolean> loading = new PublishEventRelay<>();
-  public final EventRelay<Signal> retractTaps = new PublishEventRelay<>();
+  public final Relay<Signal> cancelTaps = PublishRelay.create();
+  public final Relay<Boolean> loading = PublishRelay.create();
+  public final Relay<Signal> retractTaps = PublishRelay.create();
 
   /**
    * Fed only by the primary button of the fee or retract modal.
    */
-  private final EventRelay<Signal> feeConfirmTaps = new PublishEventRelay<>();
+  private final Relay<Signal> feeConfirmTaps = PublishRelay.create();
   /**
    * The modal currently shown; dismissed and cleared on detach.
    */

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.app.uberlite.foundation.CancellationActionSheetImpressionEnum;
 import com.uber.platform.analytics.app.uberlite.foundation.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Impression event that ties a CancellationActionSheetImpressionEnum name to a
@@ -14,9 +15,9 @@ public final class CancellationActionSheetImpressionEvent implements EventSpec {
     private final CancellationPayload payload;
 
     public CancellationActionSheetImpressionEvent(CancellationActionSheetImpressionEnum eventUUID, AnalyticsEventType eventType, CancellationPayload payload) {
-        Intrinsics.d(eventUUID, "eventUUID");
-        Intrinsics.d(eventType, "eventType");
-        Intrinsics.d(payload, "payload");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.eventUUID = eventUUID;
         this.eventType = eventType;
         this.payload = payload;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.app.uberlite.foundation.CancellationActionSheetImpressionEnum;
 import com.uber.platform.analytics.app.uberlite.foundation.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * EventType starts as IMPRESSION. EventUUID must be set before build, while the payload is
@@ -14,7 +15,7 @@ public final class CancellationActionSheetImpressionEventBuilder {
     private CancellationPayloadBuilder payloadBuilder;
 
     public final CancellationActionSheetImpressionEventBuilder setEventUUID(CancellationActionSheetImpressionEnum value) {
-        Intrinsics.d(value, "eventUUID");
+        Intrinsics.checkNotNullParameter(value, "eventUUID");
         this.eventUUID = value;
         return this;
     }
@@ -24,7 +25,7 @@ public final class CancellationActionSheetImpressionEventBuilder {
      * sources can never both be supplied.
      */
     public final CancellationActionSheetImpressionEventBuilder setPayload(CancellationPayload value) {
-        Intrinsics.d(value, "payload");
+        Intrinsics.checkNotNullParameter(value, "payload");
         if (this.payloadBuilder == null) {
             this.payload = value;
             return this;

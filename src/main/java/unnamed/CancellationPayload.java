@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancellation sheet details. Every field may be null, including the Integer vehicleViewId.
@@ -36,8 +37,8 @@ public final class CancellationPayload extends NamedPayload {
 
     @Override
     public final void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         Integer vehicleViewId = this.vehicleViewId;
         if (vehicleViewId != null) {
             int intValue = vehicleViewId.intValue();

@@ -35,7 +35,7 @@ public final class CancelledBusPresenter implements LifecycleListener {
    public final void onLifecycleChanged(fde scope) {
       // Results are delivered on the Android main thread because the sheet builds views, and the
       // subscription ends with the given scope.
-      this.cancellationSource.observe().compose(ScheduledTripMappers.cancelledReservationTransformer()).observeOn(RxAndroidPlugins.a(AndroidSchedulers.a)).as(AutoDispose.a(scope)).subscribe(details -> this.onReservation(details));
+      this.cancellationSource.observe().compose(ScheduledTripMappers.cancelledReservationTransformer()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(scope)).subscribe(details -> this.onReservation(details));
    }
 
    private void onReservation(ScheduledRideCancellationDetails details) throws Exception {

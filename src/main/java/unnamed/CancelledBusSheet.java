@@ -8,16 +8,17 @@ import android.view.Window;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.zalrilix.uberlite.scheduled_rides.cancellation.ScheduledRideCancelledView;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Bottom sheet telling the user that a scheduled bus ride was cancelled.
  */
 public final class CancelledBusSheet {
-   final cka dialog;
+   final BottomSheetDialog dialog;
    private final ScheduledRideCancelledView view;
 
    public CancelledBusSheet(Context context, final ScheduledRideCancellationDetails details) {
-      this.dialog = new cka(context, StyleResources.LitePlatform_BottomSheetDialog);
+      this.dialog = new BottomSheetDialog(context, StyleResources.LitePlatform_BottomSheetDialog);
       this.view = (ScheduledRideCancelledView)LayoutInflater.from(context).inflate(LayoutRes.ub__lite_bus_scheduled_ride_cancelled, null, false);
       this.dialog.setContentView(this.view);
       // The sheet behaviour and the texts are applied each time the dialog is shown.

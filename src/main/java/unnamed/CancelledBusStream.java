@@ -6,16 +6,19 @@ import com.zalrilix.rx2.java.Transformers;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.Relay;
+import javax.inject.Provider;
 
 /**
  * Relays cancellation pushes, drops any whose reservation matches the last one shown, and records
  * each one emitted.
  */
 public final class CancelledBusStream implements CancellationSource {
-   private Provider2<KeyValueApi> stateStore;
-   final egf<PushCancelledBusReservationData> relay = new egb<>();
+   private Provider<KeyValueApi> stateStore;
+   final Relay<PushCancelledBusReservationData> relay = BehaviorRelay.create();
 
-   public CancelledBusStream(Provider2<KeyValueApi> stateStore) {
+   public CancelledBusStream(Provider<KeyValueApi> stateStore) {
       this.stateStore = stateStore;
    }
 

@@ -5,8 +5,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zalrilix.nested_adapter.NestableItem;
+import androidx.core.view.ViewCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class CategoryItemViewHolder extends adf implements NestableItemBinder {
+public final class CategoryItemViewHolder extends RecyclerView.ViewHolder implements NestableItemBinder {
   private final int indentWidth;
   private final TextView textView;
   private final ImageView caretView;
@@ -14,7 +16,7 @@ public final class CategoryItemViewHolder extends adf implements NestableItemBin
   public CategoryItemViewHolder(final View view) {
     super(view);
     // Computed once per holder from the view and reused for every bind.
-    indentWidth = sa.j(view);
+    indentWidth = ViewCompat.getPaddingStart(view);
     textView = view.findViewById(IdRes.category_list_item_text);
     caretView = view.findViewById(IdRes.category_list_item_caret);
   }

@@ -13,6 +13,7 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
 
 public final class CategoryPresenter extends BasePresenter<CategoryView, CategoryRouter> implements ItemSelectionCallback {
   private final String reportId;
@@ -36,7 +37,7 @@ public final class CategoryPresenter extends BasePresenter<CategoryView, Categor
   }
 
   @Override
-  public final void onBind(final LifecycleEvent event) {
+  public final void onBind(final Lifecycle.Event event) {
     super.onBind(event);
     view.setTitle(StringResourceIds.bug_reporter_issue_category_title);
     // Back presses are logged as a CATEGORY page state before the listener is told.
@@ -49,7 +50,7 @@ public final class CategoryPresenter extends BasePresenter<CategoryView, Categor
     // failure.
     view.setLoading(true);
     reporter.getCategoryInfos()
-            .a(RxAndroidPlugins.a(AndroidSchedulers.a))
+            .a(AndroidSchedulers.mainThread())
             .a(AutoDispose.a(this))
             .a(result -> handleCategoryResult(result));
   }

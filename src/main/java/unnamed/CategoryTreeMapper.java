@@ -6,6 +6,7 @@ import com.zalrilix.nested_adapter.NestableItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class CategoryTreeMapper {
 
@@ -15,12 +16,12 @@ public final class CategoryTreeMapper {
    * iteration.
    */
   public static List<NestableItem<CategoryInfo>> buildCategoryTree(
-          final dcv<CategoryInfo> categoryInfos,
+          final ImmutableList<CategoryInfo> categoryInfos,
           final int depth) {
 
     final List categoryTreeList = new ArrayList();
 
-    final Iterator iterator = categoryInfos.a(0);
+    final Iterator iterator = categoryInfos.listIterator(0);
     while (iterator.hasNext()) {
       final CategoryInfo info = (CategoryInfo) iterator.next();
       List<NestableItem<CategoryInfo>> children = new ArrayList<>();

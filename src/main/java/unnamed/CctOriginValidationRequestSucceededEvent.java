@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.identity.uauth.CctOriginValidationRequestSucceededEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event with no payload. The name comes from the enum constant, and the schema is always
@@ -21,8 +22,8 @@ public final class CctOriginValidationRequestSucceededEvent implements EventSpec
      * Only the public constructor calls this, so eventType is always AnalyticsEventType.CUSTOM.
      */
     private CctOriginValidationRequestSucceededEvent(CctOriginValidationRequestSucceededEnum eventUUID, AnalyticsEventType eventType) {
-        kec.d(eventUUID, "eventUUID");
-        kec.d(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         eventUuid = eventUUID;
         this.eventType = eventType;
     }
@@ -72,7 +73,7 @@ public final class CctOriginValidationRequestSucceededEvent implements EventSpec
         if (this != o) {
             if (o instanceof CctOriginValidationRequestSucceededEvent) {
                 CctOriginValidationRequestSucceededEvent other = (CctOriginValidationRequestSucceededEvent) o;
-                if (kec.a(eventUuid, other.eventUuid) && kec.a(eventType, other.eventType)) {
+                if (Intrinsics.areEqual(eventUuid, other.eventUuid) && Intrinsics.areEqual(eventType, other.eventType)) {
                     return true;
                 }
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.identity.uauth.CctOriginValidationSucceededEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event whose schema is the latency payload it was built with. The name comes from the
@@ -24,9 +25,9 @@ public final class CctOriginValidationSucceededEvent implements EventSpec {
      */
     private CctOriginValidationSucceededEvent(CctOriginValidationSucceededEnum eventUUID,
                                               UslLatencyPayload payload, AnalyticsEventType eventType) {
-        kec.d(eventUUID, "eventUUID");
-        kec.d(payload, "payload");
-        kec.d(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         eventUuid = eventUUID;
         this.payload = payload;
         this.eventType = eventType;
@@ -80,7 +81,7 @@ public final class CctOriginValidationSucceededEvent implements EventSpec {
         if (this != o) {
             if (o instanceof CctOriginValidationSucceededEvent) {
                 CctOriginValidationSucceededEvent other = (CctOriginValidationSucceededEvent) o;
-                if (kec.a((Object) eventUuid, (Object) other.eventUuid) && kec.a((Object) payload, (Object) other.payload) && kec.a((Object) eventType, (Object) other.eventType)) {
+                if (Intrinsics.areEqual((Object) eventUuid, (Object) other.eventUuid) && Intrinsics.areEqual((Object) payload, (Object) other.payload) && Intrinsics.areEqual((Object) eventType, (Object) other.eventType)) {
                     return true;
                 }
             }

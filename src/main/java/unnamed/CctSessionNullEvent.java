@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.identity.uauth.CctSessionNullEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event with no payload. getSchema always returns NoPayload.INSTANCE.
@@ -19,8 +20,8 @@ public final class CctSessionNullEvent implements EventSpec {
      * Only the public constructor calls this, so eventType is always AnalyticsEventType.CUSTOM.
      */
     private CctSessionNullEvent(CctSessionNullEnum eventUUID, AnalyticsEventType eventType) {
-        kec.d(eventUUID, "eventUUID");
-        kec.d(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         eventUuid = eventUUID;
         this.eventType = eventType;
     }
@@ -69,7 +70,7 @@ public final class CctSessionNullEvent implements EventSpec {
         if (this != o) {
             if (o instanceof CctSessionNullEvent) {
                 CctSessionNullEvent other = (CctSessionNullEvent) o;
-                if (kec.a(eventUuid, other.eventUuid) && kec.a(eventType, other.eventType)) {
+                if (Intrinsics.areEqual(eventUuid, other.eventUuid) && Intrinsics.areEqual(eventType, other.eventType)) {
                     return true;
                 }
             }

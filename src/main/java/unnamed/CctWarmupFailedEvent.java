@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.identity.uauth.CctWarmupFailedEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event with no payload. getSchema always returns NoPayload.INSTANCE.
@@ -20,8 +21,8 @@ public final class CctWarmupFailedEvent implements EventSpec {
      * Only the public constructor calls this, so eventType is always AnalyticsEventType.CUSTOM.
      */
     private CctWarmupFailedEvent(CctWarmupFailedEnum eventUUID, AnalyticsEventType eventType) {
-        kec.d(eventUUID, "eventUUID");
-        kec.d(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         eventUuid = eventUUID;
         this.eventType = eventType;
     }
@@ -74,8 +75,8 @@ public final class CctWarmupFailedEvent implements EventSpec {
         if (this != o) {
             if (o instanceof CctWarmupFailedEvent) {
                 CctWarmupFailedEvent other = (CctWarmupFailedEvent) o;
-                if (kec.a(eventUuid, other.eventUuid)
-                        && kec.a(eventType, other.eventType)) {
+                if (Intrinsics.areEqual(eventUuid, other.eventUuid)
+                        && Intrinsics.areEqual(eventType, other.eventType)) {
                     return true;
                 }
             }

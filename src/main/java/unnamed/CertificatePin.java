@@ -6,6 +6,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
+import okio.ByteString;
 
 /**
  * Pins for one hostname with an expiration date; the constructor throws IllegalArgumentException
@@ -47,13 +48,13 @@ public final class CertificatePin {
             }
 
             // Drops the 7-character "sha256/" prefix before kmp.b; a null result is rejected.
-            kmo pinHash = kmp.b(pin.substring(7));
+            ByteString pinHash = ByteString.Companion.decodeBase64(pin.substring(7));
             if (pinHash == null) {
                 throw new IllegalArgumentException(
                         "hostname: " + this.hostname + " pins must be base64:" + pin);
             }
 
-            pinHashes.add(pinHash.g());
+            pinHashes.add(pinHash.base64());
         }
     }
 }

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Builds the pin list once per process from built-in hashes, optionally merged with signed pins
@@ -16,7 +17,7 @@ public final class CertificatePins {
      * Comma-separated Base64 RSA keys that CertificatePinVerifier uses to check signed pins.
      */
     protected static String rootPublicKey;
-    static final DateFormatter dateFormat;
+    static final DateTimeFormatter dateFormat;
     static final CalendarDate pinStartDate;
     static final CalendarDate pinEndDate;
     static final List<String> wildcardHosts;
@@ -27,12 +28,12 @@ public final class CertificatePins {
 
     static {
         rootPublicKey = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA0EDXx3PbmP+Y9Sa1zoGz3luVmAFabEwmb1xpckcQ4GbtgZmVFxguKmJb3mTfs/iVF+kAw5gZ7FIRksJrMimoocVpuAJzV4VjektCrDdTn/+iphKol2RP29FNjNv5i1ymdRKoidb6cVs6ZsBnAU3j36XhqmJTr8UV3pi/PiBxU9k/P2Dc2JzBsNo5h/LhpXi9plOkvaqGZ5QBA7IBOFFia1rccRbu4MlvvoGN+3gwaSLerXJdWoFQ2q6RFk+KHI2Aho/UaEOYqDWkCgrye7z7A3R25vx7DX9Qb3altRJZdETjxTWxwE29c40KJs0RvOggMyFQmjUgrj25/tqyEhWfzwIDAQAB";
-        DateFormatter pattern = DateFormatter.forPattern("MM/dd/yyyy");
+        DateTimeFormatter pattern = DateTimeFormatter.forPattern("MM/dd/yyyy");
         Locale locale = Locale.US;
         // Forces the US locale so dates format and parse the same way on every device.
         // mergePinEntries parses strings written with this formatter.
         dateFormat = !pattern.locale.equals(locale)
-                ? new DateFormatter(pattern.printerParser, locale, pattern.decimalStyle, pattern.resolverStyle,
+                ? new DateTimeFormatter(pattern.printerParser, locale, pattern.decimalStyle, pattern.resolverStyle,
                         pattern.resolverFields, pattern.chronology, pattern.zone)
                 : pattern;
         // Used as an expiration, not a start: the entry using it is dropped once this date plus

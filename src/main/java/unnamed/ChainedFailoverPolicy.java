@@ -10,6 +10,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 final class ChainedFailoverPolicy implements FailoverPolicy {
     private final Set<CallKey> activeCalls = new HashSet();
@@ -32,12 +35,12 @@ final class ChainedFailoverPolicy implements FailoverPolicy {
     }
 
     @Override
-    public final HttpResponse intercept(InterceptorChain2 chain) throws IOException {
-        Request2 finalRequest;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request finalRequest;
         boolean connected;
         NetworkState networkState;
-        HttpResponse response;
-        CallKey call = chain.a();
+        Response response;
+        CallKey call = chain.call();
         while (true) {
             networkState = this.networkStatus;
             connected = (networkState == null || networkState.isAvailable()) ? true : false;
@@ -46,11 +49,11 @@ final class ChainedFailoverPolicy implements FailoverPolicy {
                     this.activeCalls.add(call);
                 }
                 String current = this.currentHost;
-                finalRequest = chain.f();
+                finalRequest = chain.request();
                 URL currentUrl = new URL(current);
-                Request2 request = finalRequest.d().a(finalRequest.a.i().d(currentUrl.getHost()).a(currentUrl.getProtocol()).d()).a("X-Uber-RedirectCount", String.valueOf(this.redirectCount)).a("X-Uber-DCURL", this.currentHost).a();
+                Request request = finalRequest.newBuilder().a(finalRequest.url().i().d(currentUrl.getHost()).a(currentUrl.getProtocol()).d()).a("X-Uber-RedirectCount", String.valueOf(this.redirectCount)).a("X-Uber-DCURL", this.currentHost).a();
                 try {
-                    response = chain.a(request);
+                    response = chain.proceed(request);
                     releaseCall(call);
                     if (!handleRedirect(response)) {
                         break;
@@ -97,11 +100,11 @@ final class ChainedFailoverPolicy implements FailoverPolicy {
         }
     }
 
-    private synchronized boolean handleRedirect(HttpResponse response) {
+    private synchronized boolean handleRedirect(Response response) {
         if (response != null) {
             if (response.f()) {
                 try {
-                    URL redirectUrl = new URL(response.f.a("Location"));
+                    URL redirectUrl = new URL(response.headers().a("Location"));
                     synchronized (this.currentHost) {
                         this.currentHost = String.format(Locale.getDefault(), "%s://%s/", new Object[]{redirectUrl.getProtocol(), redirectUrl.getHost()});
                     }

@@ -8,9 +8,11 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class ChargePaymentAdapter
-extends RecyclerAdapter {
+extends RecyclerView.Adapter {
     /**
      * Public and mutable; binding and clicks index into it by adapter position.
      */
@@ -19,7 +21,7 @@ extends RecyclerAdapter {
     public ChargePaymentItemListener listener;
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder recyclerViewHolder, int position) {
         ChargePaymentViewHolder holder = (ChargePaymentViewHolder)recyclerViewHolder;
         PaymentOption option = this.items.get(position);
         holder.title.setText(option.title);
@@ -29,12 +31,12 @@ extends RecyclerAdapter {
         if (option.type.equals(PaymentOptionType.REMOVE_BUS_PACKAGE)) {
             Drawable drawable = DrawableResolver.resolve(holder.title.getContext(), DrawableResources.ub__lite_arrear_option_remove_bus_package);
             holder.icon.setImageDrawable(drawable);
-            holder.title.setTextColor(ColorResolver.resolve(titleContext, ColorResources.ub__lite_remove_bus_package_text_color));
+            holder.title.setTextColor(ContextCompat.getColor(titleContext, ColorResources.ub__lite_remove_bus_package_text_color));
             return;
         }
         // Resets the colour because a recycled holder may still carry the remove-bus-package
         // colour.
-        holder.title.setTextColor(ColorResolver.resolve(titleContext, ColorResources.ub__lite_ui_core_black));
+        holder.title.setTextColor(ContextCompat.getColor(titleContext, ColorResources.ub__lite_ui_core_black));
         String iconUrl = option.paymentProfile != null && option.paymentProfile.iconUrl() != null ? option.paymentProfile.iconUrl().get() : null;
         // Uses the default icon when there is no profile or no icon URL.
         DrawableResolver.resolve(holder.icon.getContext(), iconUrl, holder.icon, DrawableResources.ub__lite_payment_method_default);
@@ -59,7 +61,7 @@ extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutRes.ub__lite_charge_payment_deferrable_item, viewGroup, false);
         ChargePaymentViewHolder holder = new ChargePaymentViewHolder(view);
         // Reads the position at click time, not bind time, so moved items report their current

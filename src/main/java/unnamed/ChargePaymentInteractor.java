@@ -42,6 +42,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.lifecycle.Lifecycle;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Drives the screen for the first unpaid bill in the trip arrears. The user can pay it with a
@@ -60,8 +63,8 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
     * List taps and picks from the payment options screen are merged in onActive, so both reach the
     * same cash or collect handling.
     */
-   private final EventRelay<PaymentOption> optionSubject = new PublishEventRelay<>();
-   private final EventRelay<PaymentProfileView> profileSubject = new PublishEventRelay<>();
+   private final Relay<PaymentOption> optionSubject = PublishRelay.create();
+   private final Relay<PaymentProfileView> profileSubject = PublishRelay.create();
 
    public ChargePaymentInteractor(ChargePaymentPresenter presenter, RequestErrorListener listener, PaymentClient paymentClient, Analytics analytics, RequestErrorData dataProvider, ChargePaymentResources resources, Optional<RequestKeyedAction> upiHelper) {
        super(presenter);
@@ -79,7 +82,7 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
    }
 
    @Override
-   public final void onActive(LifecycleEvent event) {
+   public final void onActive(Lifecycle.Event event) {
        super.onActive(event);
        RequestTripArrears arrears = this.dataProvider.tripErrors.requestTripArrears();
        if(arrears != null && arrears.data() != null) {

@@ -3,9 +3,10 @@ package unnamed;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 final class ChargePaymentViewHolder
-extends RecyclerViewHolder {
+extends RecyclerView.ViewHolder {
     final ImageView icon;
     final TextView title;
 

@@ -17,6 +17,7 @@ import io.reactivex.Single;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Wraps UmpClient endpoints. Each call creates its own FeatureMonitorSession, reports the outcome,

@@ -13,6 +13,7 @@ import io.reactivex.Observable;
 import io.reactivex.Single;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Chat transport and storage contract. One-shot operations return a Single carrying a Result,

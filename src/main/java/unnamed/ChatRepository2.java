@@ -41,6 +41,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import kotlin.Unit;
 
 public final class ChatRepository2 implements ChatRepository {
     private final Inbox inbox;
@@ -50,7 +52,7 @@ public final class ChatRepository2 implements ChatRepository {
 
     private Map<String, String> threadIdsByRefId = new HashMap<>();
     private final Map<Integer, String> threadIdsByKey = new HashMap<>();
-    private final egb<Optional<String>> threadIdSubject = new egb<>();
+    private final BehaviorRelay<Optional<String>> threadIdSubject = BehaviorRelay.create();
     private final CachedExperiments featureFlags;
     private final RosettaClientHolder threadReader;
     private final FileUploadService schedulers;
@@ -133,7 +135,7 @@ public final class ChatRepository2 implements ChatRepository {
             final ThreadType type) {
         // A cached reference id returns its thread id without a server call or analytics logging.
         if (threadIdsByRefId.containsKey(refId)) {
-            return Single.b(new Result<>(threadIdsByRefId.get(refId)));
+            return Single.just(new Result<>(threadIdsByRefId.get(refId)));
         }
 
         return threadIdSubject
@@ -182,7 +184,7 @@ public final class ChatRepository2 implements ChatRepository {
     private SingleSource<Result<String>> handleThreadCreated(String refId, ThreadType type,
             Result<ThreadMessages> result) throws Exception {
         if (result.getData() == null) {
-            return Single.b(new Result<>(new IllegalStateException(
+            return Single.just(new Result<>(new IllegalStateException(
                     "Empty data in response")));
         }
         // The mapping is cached before the thread is created with the server-assigned type, so
@@ -213,7 +215,7 @@ public final class ChatRepository2 implements ChatRepository {
                             .threadType(getThreadType2(threadId).toString())
                             .build());
         }
-        return Single.b(new Result<>(result.getData().threadId()));
+        return Single.just(new Result<>(result.getData().threadId()));
     }
 
     @Override
@@ -240,7 +242,7 @@ public final class ChatRepository2 implements ChatRepository {
      * </pre>
      */
     @Override
-    public Single<Result<kav>> fetchPayload(String threadId) {
+    public Single<Result<Unit>> fetchPayload(String threadId) {
         return threadIdSubject
                 .compose(Transformers.optionalTransformer)
                 .firstOrError()
@@ -258,7 +260,7 @@ public final class ChatRepository2 implements ChatRepository {
                                 "91686fc3-c4d7"));
     }
 
-    private SingleSource<Result<kav>> fetchThread(String threadId,
+    private SingleSource<Result<Unit>> fetchThread(String threadId,
             String subjectId) throws Exception {
         ObservableThread thread = inbox.getOrCreateObservableThread(threadId);
         return refreshThread(thread);
@@ -341,16 +343,16 @@ public final class ChatRepository2 implements ChatRepository {
     }
 
     @Override
-    public Single<Result<kav>> sendMessages(List<Message> messages) {
+    public Single<Result<Unit>> sendMessages(List<Message> messages) {
         // An empty list succeeds at once and touches nothing.
         if (messages.isEmpty()) {
-            return Single.b(new Result<>(kav.a));
+            return Single.just(new Result<>(Unit.INSTANCE));
         }
         ObservableThread thread = getObservableThread(messages.get(0).threadId());
         MessageStatus newStatus = MessageStatus.READ;
         ThreadType type = getThreadType2(messages.get(0).threadId());
 
-        Single<Result<kav>> single = null;
+        Single<Result<Unit>> single = null;
         if (!messages.isEmpty()) {
             String threadId = messages.get(0).threadId();
             List<String> messageIds = new ArrayList<>();
@@ -360,14 +362,14 @@ public final class ChatRepository2 implements ChatRepository {
             for (Message message : messages) {
                 if (!message.threadId().equals(threadId)) {
                     single = Single
-                            .b(new Result<>(
+                            .just(new Result<>(
                                     new IllegalStateException(
                                             "updating messages status not from the same thread.")));
                     break;
                 }
-                Result<kav> validateResult = validateStatusUpdate(message, newStatus);
+                Result<Unit> validateResult = validateStatusUpdate(message, newStatus);
                 if (validateResult.getError() != null) {
-                    single = Single.b(validateResult);
+                    single = Single.just(validateResult);
                     break;
                 }
                 messageIds.add(message.messageId());
@@ -377,7 +379,7 @@ public final class ChatRepository2 implements ChatRepository {
             }
         } else {
             single = Single
-                    .b(new Result<>(new IllegalStateException("empty messages to update")));
+                    .just(new Result<>(new IllegalStateException("empty messages to update")));
         }
         return single
                 .c(
@@ -443,7 +445,7 @@ public final class ChatRepository2 implements ChatRepository {
      * @return Observable of this activity
      */
     @Override
-    public Observable<kav> observeThreadActivity(ThreadActivity threadActivity, String threadId) {
+    public Observable<Unit> observeThreadActivity(ThreadActivity threadActivity, String threadId) {
         // Creates the thread if it does not exist yet, so observing activity of an unknown id
         // never returns null.
         ObservableThread thread = getObservableThread(threadId);
@@ -461,7 +463,7 @@ public final class ChatRepository2 implements ChatRepository {
      */
 
     @Override
-    public Single<Result<kav>> sendActivityStream(Observable<String> rosettaDataStream,
+    public Single<Result<Unit>> sendActivityStream(Observable<String> rosettaDataStream,
             ThreadType threadType, ThreadActivity threadActivity) {
 
         // combineLatest waits until both the subject and rosettaDataStream have emitted; only the
@@ -482,7 +484,7 @@ public final class ChatRepository2 implements ChatRepository {
                         "621d6204-5fd2", "c1d8bb6a-1682"));
     }
 
-    private SingleSource<Result<kav>> fetchActivity(ThreadActivity threadActivity,
+    private SingleSource<Result<Unit>> fetchActivity(ThreadActivity threadActivity,
             ThreadType threadType, Pair<String, String> idPair) throws Exception {
         return messageApi.sendThreadActivity(idPair.first, idPair.second, threadActivity, threadType);
     }
@@ -633,7 +635,7 @@ public final class ChatRepository2 implements ChatRepository {
      * @param thread messages of the thread to refresh.
      * @return a signal with refresh results
      */
-    private Single<Result<kav>> refreshThread(final ObservableThread thread) {
+    private Single<Result<Unit>> refreshThread(final ObservableThread thread) {
         // Thread and type are read once when the refresh is built, not when the fetch runs.
         final ChatThread chat = thread.getThread();
         final ThreadType type = chat.getThreadType();
@@ -659,11 +661,11 @@ public final class ChatRepository2 implements ChatRepository {
         );
     }
 
-    private SingleSource<Result<kav>> processFetchedMessages(final ChatThread chat,
+    private SingleSource<Result<Unit>> processFetchedMessages(final ChatThread chat,
             final ObservableThread thread,
             ThreadType type, Result<List<Message>> result) throws Exception {
         if (result.getError() != null) {
-            return Single.b(new Result<>(result.getError()));
+            return Single.just(new Result<>(result.getError()));
         }
         // A Result with neither data nor error throws inside the chain instead of returning an
         // error Result.
@@ -701,20 +703,20 @@ public final class ChatRepository2 implements ChatRepository {
     }
 
     private static Result emptyResult(List l) throws Exception {
-        return new Result<>(kav.a);
+        return new Result<>(Unit.INSTANCE);
     }
 
     /**
      * A refresh that ended with an error Result has no data, so observers are not notified for it.
      */
-    private static void notifyIfData(ObservableThread thread, Result<kav> refreshResult)
+    private static void notifyIfData(ObservableThread thread, Result<Unit> refreshResult)
             throws Exception {
         if (refreshResult.getData() != null) {
             thread.onNext();
         }
     }
 
-    private kav applyDecodedText(Message message, ObservableThread thread,
+    private Unit applyDecodedText(Message message, ObservableThread thread,
             Result<byte[]> decodedText) throws Exception {
         // Without decoded data the message stays in the thread as it was added. Precanned messages
         // get a new PrecannedPayload that keeps only the id, encoding format and decoded text;
@@ -737,10 +739,10 @@ public final class ChatRepository2 implements ChatRepository {
             thread.getThread().addMessage(featureFlags, newMessage);
         }
 
-        return kav.a;
+        return Unit.INSTANCE;
     }
 
-    private kav applyWidgetData(Message message, ObservableThread thread,
+    private Unit applyWidgetData(Message message, ObservableThread thread,
             Result<WidgetPayload> widgetData) throws Exception {
         // A missing widget payload leaves the message unchanged in the thread.
         final WidgetPayload widgetPayload = widgetData.getData();
@@ -749,7 +751,7 @@ public final class ChatRepository2 implements ChatRepository {
                     .widgetPayload(widgetPayload).build();
             thread.getThread().addMessage(featureFlags, newMessage);
         }
-        return kav.a;
+        return Unit.INSTANCE;
     }
 
     private ObservableThread getObservableThread(String threadId) {
@@ -865,7 +867,7 @@ public final class ChatRepository2 implements ChatRepository {
                                             .threadType(getThreadType2(
                                                     thread.getThread().getThreadId()).toString())
                                             .build());
-                            refreshThread(thread).ah_();
+                            refreshThread(thread).subscribe();
                         }
                         return new Result<>(newMessage);
                     } else {
@@ -913,18 +915,18 @@ public final class ChatRepository2 implements ChatRepository {
                 throw new IllegalStateException("Null thread id.");
             }
 
-            Single<kav> decodingSingle;
+            Single<Unit> decodingSingle;
             // If the payload is already available return it immediately
             if ("precanned".equals(message.messageType())) {
                 if (((PrecannedPayload) message.payload()).text() != null) {
-                    decodingSingle = Single.b(kav.a);
+                    decodingSingle = Single.just(Unit.INSTANCE);
                     return decodingSingle
                             .c()
                             .a(Single.b(p));
                 }
             } else if ("widget".equals(message.messageType())) {
                 if (message.widgetPayload() != null) {
-                    decodingSingle = Single.b(kav.a);
+                    decodingSingle = Single.just(Unit.INSTANCE);
                     return decodingSingle
                             .c()
                             .a(Single.b(p));
@@ -941,7 +943,7 @@ public final class ChatRepository2 implements ChatRepository {
                         .c()
                         .a(Single.b(p));
             } else if (((TextPayload) message.payload()).text() != null) {
-                decodingSingle = Single.b(kav.a);
+                decodingSingle = Single.just(Unit.INSTANCE);
                 return decodingSingle
                         .c()
                         .a(Single.b(p));
@@ -949,7 +951,7 @@ public final class ChatRepository2 implements ChatRepository {
 
             // fetch the payload from the server unless it was passed in
             Single<Result<byte[]>> decryptedTextPayload = response != null
-                    ? Single.b(new Result<>(response))
+                    ? Single.just(new Result<>(response))
                     : messageApi.umpClient
                             .getPayload(threadId, messageId,
                                     thread.getThread().getThreadType())
@@ -988,15 +990,15 @@ public final class ChatRepository2 implements ChatRepository {
         // missing messageId ends here without a server call; the Single is started but its result
         // is not returned to the caller.
         Message m = p.second;
-        Single<Result<kav>> statusUpdateSingle;
+        Single<Result<Unit>> statusUpdateSingle;
 
         if (p.first.equals(ChatThread.AddMessageResult.SUCCESS_UPDATED)
                 || ChatThread.AddMessageResult.SUCCESS_APPENDED.equals(p.first)) {
             MessageStatus newStatus = MessageStatus.DELIVERED;
-            Result<kav> result = validateStatusUpdate(m, newStatus);
+            Result<Unit> result = validateStatusUpdate(m, newStatus);
 
             if (result.getError() != null) {
-                statusUpdateSingle = Single.b(result);
+                statusUpdateSingle = Single.just(result);
             } else if(m.messageId() != null) {
                 statusUpdateSingle = messageApi
                     .sendMessageStatus(m.threadId(), m.messageId(), newStatus, type)
@@ -1013,10 +1015,10 @@ public final class ChatRepository2 implements ChatRepository {
                                         newStatus == MessageStatus.READ ? "deb40b99-5d54" :
                                                 "db6816f5-2160"));
             } else {
-                statusUpdateSingle = Single.b(new Result<>(kav.a));
+                statusUpdateSingle = Single.just(new Result<>(Unit.INSTANCE));
             }
             statusUpdateSingle
-                    .ah_();
+                    .subscribe();
         }
     }
 
@@ -1025,7 +1027,7 @@ public final class ChatRepository2 implements ChatRepository {
      * only when the experiment is in control; after it, a message needs a messageId, must not
      * already have newStatus, and must not be outgoing.
      */
-    private Result<kav> validateStatusUpdate(Message m, MessageStatus newStatus) {
+    private Result<Unit> validateStatusUpdate(Message m, MessageStatus newStatus) {
         if (featureFlags.isControl(IntercomFeature.INTERCOM_MESSAGE_STATUS_ORDER_FIX_DISABLE)
             && Message.messageStatusOrder(newStatus) <=
                     Message.messageStatusOrder(m.messageStatus())) {
@@ -1045,7 +1047,7 @@ public final class ChatRepository2 implements ChatRepository {
             return new Result<>(new IllegalStateException("attempt to set messageStatus of outgoing message"));
         }
 
-        return new Result<>(kav.a);
+        return new Result<>(Unit.INSTANCE);
     }
 
     /**
@@ -1075,7 +1077,7 @@ public final class ChatRepository2 implements ChatRepository {
         final ObservableThread thread =
                 inbox.getOrCreateObservableThread(message.threadId());
 
-        Single<Message> messageSingle = Single.b(message);
+        Single<Message> messageSingle = Single.just(message);
         CachedExperiments flags = this.featureFlags;
         ChatThread chat = thread.getThread();
 

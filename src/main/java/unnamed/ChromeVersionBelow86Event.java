@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.identity.uauth.ChromeVersionBelow86Enum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event whose schema is its CustomTabPayload. That payload writes only its non-null
@@ -24,9 +25,9 @@ public final class ChromeVersionBelow86Event implements EventSpec {
      */
     private ChromeVersionBelow86Event(ChromeVersionBelow86Enum eventUUID, CustomTabPayload payload,
                                       AnalyticsEventType eventType) {
-        kec.d(eventUUID, "eventUUID");
-        kec.d(payload, "payload");
-        kec.d(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         eventUuid = eventUUID;
         this.payload = payload;
         this.eventType = eventType;
@@ -80,7 +81,7 @@ public final class ChromeVersionBelow86Event implements EventSpec {
         if (this != o) {
             if (o instanceof ChromeVersionBelow86Event) {
                 ChromeVersionBelow86Event other = (ChromeVersionBelow86Event) o;
-                if (kec.a(eventUuid, other.eventUuid) && kec.a(payload, other.payload) && kec.a(eventType, other.eventType)) {
+                if (Intrinsics.areEqual(eventUuid, other.eventUuid) && Intrinsics.areEqual(payload, other.payload) && Intrinsics.areEqual(eventType, other.eventType)) {
                     return true;
                 }
             }

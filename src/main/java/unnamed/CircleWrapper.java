@@ -4,15 +4,17 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.zalrilix.android.location.UberLatLng;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Equality and hash follow the wrapped delegate, so two wrappers of the same delegate are equal
  * and hash alike.
  */
 final class CircleWrapper extends MapElement implements CircleOverlay {
-    private final cej delegate;
+    private final Circle delegate;
 
-    CircleWrapper(cej delegate) {
+    CircleWrapper(Circle delegate) {
         this.delegate = delegate;
     }
 
@@ -25,34 +27,34 @@ final class CircleWrapper extends MapElement implements CircleOverlay {
     }
 
     public void remove() {
-        cej delegate = this.delegate;
+        Circle delegate = this.delegate;
         // RemoteException is rethrown wrapped in cem, which is unchecked since no throws clause is
         // declared.
         try {
             delegate.a.a();
         } catch (RemoteException e) {
-            throw new cem(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
     public void setCenter(UberLatLng center) {
-        cej delegate = this.delegate;
+        Circle delegate = this.delegate;
         LatLng value = MapTypeConverters.toGmsLatLng(center);
         try {
             delegate.a.a(value);
         } catch (RemoteException e) {
-            throw new cem(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
     public void setRadius(double radius) {
-        cej delegate = this.delegate;
+        Circle delegate = this.delegate;
         // The fraction is dropped by the int cast. 12.7 becomes 12.0 and -3.9 becomes -3.0.
         double value = (double) ((int) radius);
         try {
             delegate.a.a(value);
         } catch (RemoteException e) {
-            throw new cem(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 

@@ -7,6 +7,7 @@ import com.zalrilix.rx2.java.Transformers;
 import io.reactivex.Observable;
 
 import java.util.List;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 /**
  * City state assembled from the key-value store and later relay updates.
@@ -14,12 +15,12 @@ import java.util.List;
 public final class CityStateRepository implements CityStateSource
 {
 
-    public final ValueRelay<CityRiderView> cityViewRelay;
+    public final BehaviorRelay<CityRiderView> cityViewRelay;
     public final KeyValueApi keyValueStore;
     private final Observable<CityRiderView> cityViews;
 
     private CityStateRepository(final KeyValueApi keyValueApi, Observable<CityRiderView> observable) {
-        this.cityViewRelay = new ValueRelay<>();
+        this.cityViewRelay = BehaviorRelay.create();
         this.keyValueStore = keyValueApi;
         // The stored city view is emitted ahead of any value pushed to cityViewRelay.
         this.cityViews = this.cityViewRelay.startWith(observable);
@@ -68,7 +69,7 @@ public final class CityStateRepository implements CityStateSource
     public final String getCityId() {
         // Reads only the relay, not the stored value, so it returns null until something has been
         // pushed to cityViewRelay.
-        return this.cityViewRelay.value.get() != null ? this.cityViewRelay.value.get().cityId().get() : null;
+        return this.cityViewRelay.getValue() != null ? this.cityViewRelay.getValue().cityId().get() : null;
     }
 
 

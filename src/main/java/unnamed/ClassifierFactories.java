@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /** Lists the plugin factories of the network classifiers. */
 public final class ClassifierFactories
@@ -13,9 +14,9 @@ public final class ClassifierFactories
   @Override
   public final List<PluginFactory<ClassifierDependencies, NetworkTypeProvider>> getPluginFactories() {
     // A new list is built on each call, static factory first, then dynamic.
-    dcw<PluginFactory<ClassifierDependencies, NetworkTypeProvider>> builder = new dcw<>();
-    builder.c(new StaticNetworkClassifierFactory());
-    builder.c(new DynamicNetworkClassifierFactory());
-    return builder.a();
+    ImmutableList.Builder<PluginFactory<ClassifierDependencies, NetworkTypeProvider>> builder = new ImmutableList.Builder<>();
+    builder.add(new StaticNetworkClassifierFactory());
+    builder.add(new DynamicNetworkClassifierFactory());
+    return builder.build();
   }
 }

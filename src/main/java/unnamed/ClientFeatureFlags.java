@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * This is built once, when the class is initialized, and every reader shares the same instance.
  */
 public final class ClientFeatureFlags {
-  public static final ddd<String> flags = new ClientFlagsBuilder().a();
+  public static final ImmutableSet<String> flags = new ClientFlagsBuilder().a();
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Holds the client feature-flag names. Every name is a string literal passed to c() in this
  * constructor, and nothing else in this class adds names.
  */
-final class ClientFlagsBuilder extends dde<String> {
+final class ClientFlagsBuilder extends ImmutableSet.Builder<String> {
 
   /**
    * Names are listed in ASCII order of the whole string, and underscore sorts after every capital

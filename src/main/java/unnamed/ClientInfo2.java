@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.uber.parameters.models.BoolParameter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientInfo2 {
 	public final String name;
@@ -15,10 +16,10 @@ public final class ClientInfo2 {
 
 	private ClientInfo2(String name, String version, String clientId, FeatureFlag uauthExperimentName, String analyticsSessionId, ClientConfig oAuthClientId) {
 		super();
-		Intrinsics.checkParameterIsNotNull(name, "name");
-		Intrinsics.checkParameterIsNotNull(version, "version");
-		Intrinsics.checkParameterIsNotNull(clientId, "clientId");
-		Intrinsics.checkParameterIsNotNull(oAuthClientId, "oAuthClientId");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(version, "version");
+		Intrinsics.checkNotNullParameter(clientId, "clientId");
+		Intrinsics.checkNotNullParameter(oAuthClientId, "oAuthClientId");
 		this.name = name;
 		this.version = version;
 		this.clientId = clientId;

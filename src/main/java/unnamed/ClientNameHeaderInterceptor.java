@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Interceptor that decorates every request with the "x-uber-client-name" header
@@ -9,9 +12,9 @@ public final class ClientNameHeaderInterceptor implements Interceptor {
 
   @SuppressWarnings("checkstyle:RedundantModifier")
   @Override
-  public final HttpResponse intercept(InterceptorChain chain) throws IOException {
+  public final Response intercept(InterceptorChain chain) throws IOException {
 
-    RequestBuilder builder = chain.request().newBuilder();
+    Request.Builder builder = chain.request().newBuilder();
     // No existing client-name value is removed first. This only adds one more.
     builder.addHeader("x-uber-client-name", "clientlite");
 

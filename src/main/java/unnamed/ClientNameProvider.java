@@ -1,11 +1,14 @@
 package unnamed;
 
 import com.zalrilix.networkmodule.common.core.ClientName;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class ClientNameProvider implements Factory {
-  private final Provider3<AppBuildInfo> buildInfoProvider;
+  private final Provider<AppBuildInfo> buildInfoProvider;
 
-  public ClientNameProvider(Provider3<AppBuildInfo> buildInfoProvider) {
+  public ClientNameProvider(Provider<AppBuildInfo> buildInfoProvider) {
     this.buildInfoProvider = buildInfoProvider;
   }
 
@@ -16,7 +19,7 @@ public final class ClientNameProvider implements Factory {
   public final Object get() {
     AppVariant variant = buildInfoProvider.get().getAppVariant();
     String variantName = variant.toString();
-    return (ClientName) Preconditions2.checkNotNull(
+    return (ClientName) Preconditions.checkNotNull(
         ClientName.wrap(AppVariant.RIDER.equals(variant) ? "client" : variantName),
         "Cannot return null from a non-@Nullable @Provides method");
   }

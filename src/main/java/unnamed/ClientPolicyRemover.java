@@ -1,8 +1,10 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
 /**
  * BucketFetcher builds its shared client from the builder this returns.
  */
 public interface ClientPolicyRemover {
-    HttpClientBuilder removeFailOverPolicyFromBuilder(HttpClientBuilder clientBuilder);
+    OkHttpClient.Builder removeFailOverPolicyFromBuilder(OkHttpClient.Builder clientBuilder);
 }

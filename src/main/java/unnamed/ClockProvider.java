@@ -1,11 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Each call creates a new AndroidClock instead of reusing one.
  */
-public final class ClockProvider implements jzd {
+public final class ClockProvider implements Factory {
     @Override
     public final Object get() {
-        return (Clock2) jzg.a(new AndroidClock(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Clock2) Preconditions.checkNotNull(new AndroidClock(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Returns the result of TimeProvider.create() on each call.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Returns a new ZeroClockSource on every get() call.
  */

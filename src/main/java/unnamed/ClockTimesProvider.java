@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Backed by the parent's getDataStore(), read again on every get().
  */
-final class ClockTimesProvider implements Provider3 {
+final class ClockTimesProvider implements Provider {
   private final AppComponent3 appComponent;
   
   ClockTimesProvider(AppComponent3 appIntent) {
@@ -12,6 +15,6 @@ final class ClockTimesProvider implements Provider3 {
   
   @Override
   public ClockTimes get() {
-    return (ClockTimes) Preconditions2.checkNotNullFromComponent(appComponent.getDataStore(), "Cannot return null from a non-@Nullable component method");
+    return (ClockTimes) Preconditions.checkNotNull(appComponent.getDataStore(), "Cannot return null from a non-@Nullable component method");
   }
 }

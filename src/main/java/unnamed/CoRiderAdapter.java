@@ -7,20 +7,21 @@ import com.uber.model.core.generated.rtapi.models.lite.CoRiderEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Rows come from coRiders, which callers fill directly; the item count always follows its size.
  */
-public final class CoRiderAdapter extends RecyclerAdapter {
+public final class CoRiderAdapter extends RecyclerView.Adapter {
   final List<CoRiderEntity> coRiders = new ArrayList<>();
 
   @Override
-  public final RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     return new CoRiderViewHolder(LayoutInflater.from(parent.getContext()).inflate(LayoutRes.ub__lite_modal_co_rider_detail_item, parent, false));
   }
 
   @Override
-  public final void onBindViewHolder(RecyclerViewHolder holder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     CoRiderViewHolder viewHolder = (CoRiderViewHolder) holder;
     CoRiderEntity coRiderEntity = coRiders.get(position);
 

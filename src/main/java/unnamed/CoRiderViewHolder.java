@@ -3,11 +3,12 @@ package unnamed;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Looks up the row's name, image and seat count views once per inflated row.
  */
-final class CoRiderViewHolder extends RecyclerViewHolder {
+final class CoRiderViewHolder extends RecyclerView.ViewHolder {
   final TextView name;
   final ImageView image;
   final TextView seatCount;

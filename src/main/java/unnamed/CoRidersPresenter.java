@@ -11,12 +11,15 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import kotlin.Unit;
 
 /**
  * Shows the co-riders dialog on request, with at most one dialog open.
  */
 public final class CoRidersPresenter implements LifecycleListener {
-    public final egf<kav> showRelay = new egd<>();
+    public final Relay<Unit> showRelay = PublishRelay.create();
     private final Activity activity;
     private final Observable<Trip> tripStream;
     private CoRidersDialog dialog;
@@ -41,7 +44,7 @@ public final class CoRidersPresenter implements LifecycleListener {
     /**
      * Absent when the co-rider info or its list is null or empty, otherwise the entities list.
      */
-    private static Optional coRidersOf(kav unit, Trip trip) throws Exception {
+    private static Optional coRidersOf(Unit unit, Trip trip) throws Exception {
         return (trip.coRidersInfo() == null || trip.coRidersInfo().entities() == null || trip.coRidersInfo().entities().isEmpty()) ?
                 Optional.absent() : Optional.of(trip.coRidersInfo().entities());
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ComponentApiProvider implements kad {
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+final class ComponentApiProvider implements Provider {
     private final BugReporterComponent appComponent;
 
     ComponentApiProvider(final BugReporterComponent appComponent) {
@@ -14,6 +17,6 @@ final class ComponentApiProvider implements kad {
     @Override
     public final Object get() {
         final WorkerState bugReporterPlugins = appComponent.getPreferences();
-        return jzg.a(bugReporterPlugins, "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(bugReporterPlugins, "Cannot return null from a non-@Nullable component method");
     }
 }

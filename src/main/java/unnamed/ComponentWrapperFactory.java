@@ -1,10 +1,14 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 public final class ComponentWrapperFactory implements InstanceFactory {
 
-  private final InstanceProvider<WrappedComponent> wrappedComponentProvider;
+  private final Provider<WrappedComponent> wrappedComponentProvider;
 
-  public ComponentWrapperFactory(InstanceProvider<WrappedComponent> wrappedComponentProvider) {
+  public ComponentWrapperFactory(Provider<WrappedComponent> wrappedComponentProvider) {
     this.wrappedComponentProvider = wrappedComponentProvider;
   }
 
@@ -12,7 +16,7 @@ public final class ComponentWrapperFactory implements InstanceFactory {
   public final Object get() {
     // Each call wraps whatever the provider returns in a new ComponentWrapper, and the null check
     // cannot fail.
-    return ProvisionChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         new ComponentWrapper(wrappedComponentProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -7,6 +7,10 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.CompoundButton;
+import androidx.appcompat.R;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Separate has-flags record whether a tint was set at all, so an explicit null tint list still
@@ -29,16 +33,16 @@ public final class CompoundButtonTintHelper {
 
   public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
     final TypedArrayWrapper attributes = TypedArrayWrapper.obtainWithStyle(view.getContext(), attrs,
-        Styleable.CompoundButton, defStyleAttr, 0);
-    ViewCompat.a(view, view.getContext(), Styleable.CompoundButton, attrs, attributes.typedArray,
+        R.styleable.CompoundButton, defStyleAttr, 0);
+    ViewCompat.saveAttributeDataForStyleable(view, view.getContext(), R.styleable.CompoundButton, attrs, attributes.typedArray,
         defStyleAttr);
 
     try {
       boolean buttonDrawableLoaded = false;
       // buttonCompat is tried first. android:button is skipped only when loading it succeeded
       // without NotFoundException.
-      if (attributes.hasValue(Styleable.CompoundButton_buttonCompat)) {
-        final int resourceId = attributes.getResourceId(Styleable.CompoundButton_buttonCompat, 0);
+      if (attributes.hasValue(R.styleable.CompoundButton_buttonCompat)) {
+        final int resourceId = attributes.getResourceId(R.styleable.CompoundButton_buttonCompat, 0);
         // 0 is the default passed for a missing id, so a zero id loads nothing.
         if (resourceId != 0) {
           try {
@@ -50,8 +54,8 @@ public final class CompoundButtonTintHelper {
         }
       }
 
-      if (!buttonDrawableLoaded && attributes.hasValue(Styleable.CompoundButton_android_button)) {
-        final int resourceId = attributes.getResourceId(Styleable.CompoundButton_android_button, 0);
+      if (!buttonDrawableLoaded && attributes.hasValue(R.styleable.CompoundButton_android_button)) {
+        final int resourceId = attributes.getResourceId(R.styleable.CompoundButton_android_button, 0);
         if (resourceId != 0) {
           // Unlike the buttonCompat path, a missing resource here is not caught. The typed array
           // is still recycled by finally.
@@ -59,13 +63,13 @@ public final class CompoundButtonTintHelper {
         }
       }
 
-      if (attributes.hasValue(Styleable.CompoundButton_buttonTint)) {
+      if (attributes.hasValue(R.styleable.CompoundButton_buttonTint)) {
         CompoundButtonCompat.a(view,
-            attributes.getColorStateList(Styleable.CompoundButton_buttonTint));
+            attributes.getColorStateList(R.styleable.CompoundButton_buttonTint));
       }
-      if (attributes.hasValue(Styleable.CompoundButton_buttonTintMode)) {
-        CompoundButtonCompat.a(view, TintModes.parseTintMode(
-            attributes.getInt(Styleable.CompoundButton_buttonTintMode, -1), null));
+      if (attributes.hasValue(R.styleable.CompoundButton_buttonTintMode)) {
+        CompoundButtonCompat.a(view, DrawableUtils.parseTintMode(
+            attributes.getInt(R.styleable.CompoundButton_buttonTintMode, -1), null));
       }
     } finally {
       attributes.typedArray.recycle();
@@ -91,12 +95,12 @@ public final class CompoundButtonTintHelper {
     if (buttonDrawable != null && (hasButtonTint || hasButtonTintMode)) {
       // Mutating keeps the tint from spreading to other drawables that share the same constant
       // state.
-      Drawable mutatedDrawable = DrawableCompat.f(buttonDrawable).mutate();
+      Drawable mutatedDrawable = DrawableCompat.wrap(buttonDrawable).mutate();
       if (hasButtonTint) {
-        DrawableCompat.a(mutatedDrawable, buttonTintList);
+        DrawableCompat.setTintList(mutatedDrawable, buttonTintList);
       }
       if (hasButtonTintMode) {
-        DrawableCompat.a(mutatedDrawable, buttonTintMode);
+        DrawableCompat.setTintList(mutatedDrawable, buttonTintMode);
       }
       // The mutated drawable is given the view's current state so it shows the right tint colour
       // immediately.

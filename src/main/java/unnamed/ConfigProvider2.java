@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 public final class ConfigProvider2 implements Factory {
   private final Provider<CachedExperiments> experimentsProvider;
 
@@ -11,6 +15,6 @@ public final class ConfigProvider2 implements Factory {
   public final Object get() {
     CachedExperiments experimentStore = experimentsProvider.get();
     // Builds a new CronetConfig from the cached experiments on every call.
-    return Preconditions2.checkNotNull(new CronetConfig(experimentStore), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new CronetConfig(experimentStore), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 public final class ConnectionManagerProvider implements Factory {
   private final Provider<NetworkTestConfig> networkTestConfigProvider;
 
@@ -44,13 +49,13 @@ public final class ConnectionManagerProvider implements Factory {
     ClockTimes clock = clockProvider.get();
     // DataStore and FeatureValue are deferred behind Lazy. The other seven dependencies are
     // resolved here on every call.
-    Lazy<DataStore> dataStore = DaggerDoubleCheck.lazy(dataStoreProvider);
-    Lazy<FeatureValue> featureValue = DaggerDoubleCheck.lazy(featureValueProvider);
+    Lazy<DataStore> dataStore = DoubleCheck.lazy(dataStoreProvider);
+    Lazy<FeatureValue> featureValue = DoubleCheck.lazy(featureValueProvider);
     FailoverHostProvider hostProvider = hostProviderProvider.get();
     FailoverEventHandler failoverHandler = failoverHandlerProvider.get();
     FailoverStarter failoverStarter = failoverStarterProvider.get();
     // The argument order differs from the local order above: featureValue comes before
     // experiments.
-    return Preconditions2.checkNotNull(new TieredFailoverFactory(networkTestConfig, networkState, featureValue, experiments, clock, dataStore, hostProvider, failoverHandler, failoverStarter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new TieredFailoverFactory(networkTestConfig, networkState, featureValue, experiments, clock, dataStore, hostProvider, failoverHandler, failoverStarter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

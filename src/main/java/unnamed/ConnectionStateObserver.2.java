@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ConnectionStateObserver implements ksu {
+import rx.Observer;
+
+final class ConnectionStateObserver implements Observer {
     final ConnectionStateProvider provider;
 
     ConnectionStateObserver(ConnectionStateProvider provider) {

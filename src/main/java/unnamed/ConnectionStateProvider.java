@@ -5,13 +5,14 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 /**
  * Provides a merged stream of state, combining the latest state with a copy of it that is delayed
  * by one second.
  */
 public final class ConnectionStateProvider {
-  public final egb<ConnectionInfo> state = new egb<>();
+  public final BehaviorRelay<ConnectionInfo> state = BehaviorRelay.create();
 
   /**
    * Package-private, so instances come from within this package.
@@ -23,9 +24,9 @@ public final class ConnectionStateProvider {
     // them in that order as (late, early). distinctUntilChanged uses ConnectionInfo.equals to drop
     // repeats.
     return Observable.combineLatest(
-            state.observeOn(RxJavaPlugins.b(Schedulers.c)),
+            state.observeOn(Schedulers.io()),
             state
-                .observeOn(RxJavaPlugins.b(Schedulers.c))
+                .observeOn(Schedulers.io())
                 .delay(1, TimeUnit.SECONDS)
                 // The delayed stream starts with a placeholder UNKNOWN state so that the combined
                 // stream is not held back until the delayed stream emits.

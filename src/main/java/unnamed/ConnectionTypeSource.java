@@ -1,9 +1,11 @@
 package unnamed;
 
+import rx.Observable;
+
 /** An interface to indicate that the implementor can stream a connection type. */
 public interface ConnectionTypeSource {
   /**
    * Implementations supply a stream of detected connection types.
    */
-  ksq<ConnectionType2> connectionTypeStream();
+  Observable<ConnectionType2> connectionTypeStream();
 }

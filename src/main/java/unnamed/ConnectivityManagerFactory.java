@@ -3,11 +3,14 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class ConnectivityManagerFactory implements Factory {
-    private final Provider3<Application> contextProvider;
+    private final Provider<Application> contextProvider;
 
-    public ConnectivityManagerFactory(Provider3<Application> contextProvider) {
+    public ConnectivityManagerFactory(Provider<Application> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -19,7 +22,7 @@ public final class ConnectivityManagerFactory implements Factory {
         Object systemService = application.getApplicationContext()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
-        return (ConnectivityManager) Preconditions2.checkNotNull(
+        return (ConnectivityManager) Preconditions.checkNotNull(
                 connectivityManager,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Groups connectivity events into time chunks and publishes one map per chunk that has dirty
@@ -43,10 +44,10 @@ public final class ConnectivityMetricsHandler implements ConnectivityEventListen
     private Set<String> userAgents;
 
     private volatile HashMap<String, String> tags;
-    public static final ddd<PathType> eventTypeFilter;
+    public static final ImmutableSet<PathType> eventTypeFilter;
 
     static {
-        eventTypeFilter = ddd.a(PathType.RT, PathType.EVENT);
+        eventTypeFilter = ImmutableSet.a(PathType.RT, PathType.EVENT);
     }
 
     private ConnectivityMetricsHandler(

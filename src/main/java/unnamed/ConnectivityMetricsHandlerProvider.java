@@ -1,25 +1,28 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides a handler only when the connectivity metrics group is enabled; otherwise absent, and
  * the interceptor provider then yields absent too.
  */
-public final class ConnectivityMetricsHandlerProvider implements jzd {
+public final class ConnectivityMetricsHandlerProvider implements Factory {
 
-    private final kad<Optional<SessionInfo>> sessionProvider;
-    private final kad<DataStore> appInfoProvider;
-    private final kad<MetricsConfig> configProvider;
-    private final kad<EndpointsConfigBase> metricsConfigProvider;
-    private final kad<ClockTimes> tagsProvider;
+    private final Provider<Optional<SessionInfo>> sessionProvider;
+    private final Provider<DataStore> appInfoProvider;
+    private final Provider<MetricsConfig> configProvider;
+    private final Provider<EndpointsConfigBase> metricsConfigProvider;
+    private final Provider<ClockTimes> tagsProvider;
 
     public ConnectivityMetricsHandlerProvider(
-        kad<Optional<SessionInfo>> sessionProvider,
-        kad<DataStore> appInfoProvider,
-        kad<MetricsConfig> configProvider,
-        kad<EndpointsConfigBase> metricsConfigProvider,
-        kad<ClockTimes> tagsProvider) {
+        Provider<Optional<SessionInfo>> sessionProvider,
+        Provider<DataStore> appInfoProvider,
+        Provider<MetricsConfig> configProvider,
+        Provider<EndpointsConfigBase> metricsConfigProvider,
+        Provider<ClockTimes> tagsProvider) {
         this.sessionProvider = sessionProvider;
         this.appInfoProvider = appInfoProvider;
         this.configProvider = configProvider;
@@ -57,7 +60,7 @@ public final class ConnectivityMetricsHandlerProvider implements jzd {
             rtnOptional = Optional.absent();
         }
 
-        return (Optional) jzg.a(rtnOptional,
+        return (Optional) Preconditions.checkNotNull(rtnOptional,
             "Cannot return null from a non-@Nullable @Provides method");
     }
 }

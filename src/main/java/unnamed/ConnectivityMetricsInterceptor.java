@@ -7,6 +7,16 @@ import java.net.URI;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Provides interceptors that record metrics about requests and responses.
@@ -33,8 +43,8 @@ public final class ConnectivityMetricsInterceptor {
 
     private final NetworkMetricsRecorder cachePolicy;
 
-    private volatile kib taskInterceptor;
-    private volatile kib requestInterceptor;
+    private volatile Interceptor taskInterceptor;
+    private volatile Interceptor requestInterceptor;
 
     List<String> urlBlacklist;
 
@@ -73,14 +83,14 @@ public final class ConnectivityMetricsInterceptor {
     /**
      * Created once on first use; synchronized so concurrent callers share one instance.
      */
-    public synchronized kib getTaskInterceptor() {
+    public synchronized Interceptor getTaskInterceptor() {
         if (taskInterceptor == null) {
             taskInterceptor = new TaskInterceptor(this);
         }
         return taskInterceptor;
     }
 
-    public synchronized kib getRequestInterceptor() {
+    public synchronized Interceptor getRequestInterceptor() {
         if (requestInterceptor == null) {
             requestInterceptor = new RequestInterceptor(this);
         }
@@ -91,16 +101,16 @@ public final class ConnectivityMetricsInterceptor {
      * Emits a send event before the call and a receive event in finally, even on failure. Non-IO
      * failures are rethrown as IOException.
      */
-    kip interceptCall(
+    Response interceptCall(
             CallType callType,
-            kic chain) throws IOException {
-        kip response = null;
-        kim request = chain.f();
+            Interceptor.Chain chain) throws IOException {
+        Response response = null;
+        Request request = chain.request();
         long contentLength = 0;
         long startMs = clock.currentTimeMillis();
         long requestSize;
         String errMsg = null;
-        khd callKey = chain.a();
+        Call callKey = chain.call();
         long availabilityStartTime = getCallStartTime(callKey, callType);
         // -1 means the recorder gave no start time, so the clock value is kept.
         startMs = availabilityStartTime == -1 ? startMs : availabilityStartTime;
@@ -108,7 +118,7 @@ public final class ConnectivityMetricsInterceptor {
         try {
             // log the event before the call, so that the call is recorded even if no response comes back
             try {
-                khz url = request.a;
+                HttpUrl url = request.url();
                 ConnectivityEventBuilder builder = ConnectivityEvent.builder();
                 builder.setPath(PathSanitizer.sanitize(PathSanitizer.normalize(url.a().getPath())))
                     .setStartTimeMs(startMs)
@@ -125,10 +135,10 @@ public final class ConnectivityMetricsInterceptor {
                 // the call itself still has to go through
             }
 
-            response = chain.a(request);
+            response = chain.proceed(request);
 
             if (callType.equals(CallType.REQUEST)) {
-                String path = request.a.f();
+                String path = request.url().f();
                 // These early returns still run finally, so the receive event reports a response
                 // size of 0.
                 if (responsePathPattern.matcher(path).matches()) {
@@ -136,7 +146,7 @@ public final class ConnectivityMetricsInterceptor {
                     return response;
                 }
 
-                kir body = response.g;
+                ResponseBody body = response.body();
                 if (body == null) {
                     return response;
                 }
@@ -149,11 +159,11 @@ public final class ConnectivityMetricsInterceptor {
                 // the length is unknown: load the body into the source's buffer and use the
                 // buffer size; failures while reading are reported as IOExceptions
                 try {
-                    kmn upstream = body.source();
+                    BufferedSource upstream = body.source();
                     if (upstream != null) {
 
                         upstream.b(Long.MAX_VALUE);
-                        kml buffer = upstream.a();
+                        Buffer buffer = upstream.a();
 
                         if (buffer != null) {
                             // If the source or buffer is null, contentLength stays -1 and is
@@ -186,11 +196,11 @@ public final class ConnectivityMetricsInterceptor {
         } finally {
             try {
                 ConnectivityEventBuilder builder = ConnectivityEvent.builder();
-                khz url = request.a;
+                HttpUrl url = request.url();
                 builder.setPath(PathSanitizer.sanitize(PathSanitizer.normalize(url.a().getPath())))
                     .setStartTimeMs(startMs);
                 if (callType.equals(CallType.REQUEST)) {
-                    kio requestBody = request.d;
+                    RequestBody requestBody = request.body();
                     if (requestBody != null) {
                         requestSize = requestBody.contentLength();
                         // A negative (unknown) request size is left off the event.
@@ -199,7 +209,7 @@ public final class ConnectivityMetricsInterceptor {
                         }
                     }
                     builder.setResponseSizeBytes(contentLength);
-                    builder.setHostName(URI.create(request.a.toString()).getHost());
+                    builder.setHostName(URI.create(request.url().toString()).getHost());
 
                     String userAgent = request.a("User-Agent");
                     if (userAgent != null) {
@@ -211,15 +221,15 @@ public final class ConnectivityMetricsInterceptor {
                 if (errMsg != null) {
                     builder.setErrorMsg(errMsg);
                 } else if (response != null) {
-                    kij protocol = response.b;
+                    Protocol protocol = response.protocol();
                     String protocolStr = protocol != null ? protocol.toString() : null;
                     if (protocolStr != null) {
                         builder.setProtocol(protocolStr);
                     }
-                    builder.setStatusCode(response.c);
+                    builder.setStatusCode(response.code());
                     if (callType.equals(CallType.TASK)) {
-                        builder.setHostName(URI.create(response.a.a.toString()).getHost());
-                        String userAgent = response.a.a("User-Agent");
+                        builder.setHostName(URI.create(response.request().url().toString()).getHost());
+                        String userAgent = response.request().a("User-Agent");
                         if (userAgent != null) {
                             builder.setUserAgent(userAgent);
                         }
@@ -250,7 +260,7 @@ public final class ConnectivityMetricsInterceptor {
     /**
      * A recorder failure is logged and returns -1, so metrics never stop the call.
      */
-    private long getCallStartTime(khd callKey, CallType callType) {
+    private long getCallStartTime(Call callKey, CallType callType) {
         Long availabilityStartTime = -1L;
         try {
             availabilityStartTime = cachePolicy.startSessionWithOptions(

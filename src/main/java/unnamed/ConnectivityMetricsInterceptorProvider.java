@@ -1,21 +1,24 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class ConnectivityMetricsInterceptorProvider implements jzd {
+public final class ConnectivityMetricsInterceptorProvider implements Factory {
 
-    private final kad<NetworkState> networkInfoProvider;
-    private final kad<MetricsConfig> configProvider;
-    private final kad<Optional<ConnectivityMetricsHandler>> handlerProvider;
-    private final kad<NetworkMetricsRecorder> policyProvider;
-    private final kad<ClockTimes> tagsProvider;
+    private final Provider<NetworkState> networkInfoProvider;
+    private final Provider<MetricsConfig> configProvider;
+    private final Provider<Optional<ConnectivityMetricsHandler>> handlerProvider;
+    private final Provider<NetworkMetricsRecorder> policyProvider;
+    private final Provider<ClockTimes> tagsProvider;
 
     public ConnectivityMetricsInterceptorProvider(
-        kad<NetworkState> networkInfoProvider,
-        kad<MetricsConfig> configProvider,
-        kad<Optional<ConnectivityMetricsHandler>> handlerProvider,
-        kad<NetworkMetricsRecorder> policyProvider,
-        kad<ClockTimes> tagsProvider) {
+        Provider<NetworkState> networkInfoProvider,
+        Provider<MetricsConfig> configProvider,
+        Provider<Optional<ConnectivityMetricsHandler>> handlerProvider,
+        Provider<NetworkMetricsRecorder> policyProvider,
+        Provider<ClockTimes> tagsProvider) {
         this.networkInfoProvider = networkInfoProvider;
         this.configProvider = configProvider;
         this.handlerProvider = handlerProvider;
@@ -40,7 +43,7 @@ public final class ConnectivityMetricsInterceptorProvider implements jzd {
             policy))
             : Optional.absent();
 
-        return (Optional) jzg.a(rtnOptional,
+        return (Optional) Preconditions.checkNotNull(rtnOptional,
             "Cannot return null from a non-@Nullable @Provides method");
     }
 }

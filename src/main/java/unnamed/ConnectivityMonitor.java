@@ -13,6 +13,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 /**
  * Broadcast-based monitor. When the manager is missing or throws, it reports connected and type

@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class ConnectivityMonitorProvider implements Factory {
-  private final Provider3<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public ConnectivityMonitorProvider(Provider3<Application> applicationProvider) {
+  public ConnectivityMonitorProvider(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -15,7 +18,7 @@ public final class ConnectivityMonitorProvider implements Factory {
   @Override
   public final Object get() {
     Application application = applicationProvider.get();
-    return (ConnectivityMonitor) Preconditions2.checkNotNull(
+    return (ConnectivityMonitor) Preconditions.checkNotNull(
         new ConnectivityMonitor(application),
         "Cannot return null from a non-@Nullable @Provides method");
   }

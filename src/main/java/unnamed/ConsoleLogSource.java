@@ -8,6 +8,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.regex.Matcher;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Console log reader that invokes a configured {@link LogReader} and collects log items for use in
@@ -55,7 +56,7 @@ public final class ConsoleLogSource implements ReportSource {
     private void writeConsoleLogs(OutputStream out) throws IOException {
         // Requests at most maxLines lines at ERROR priority, filtered by filterSpec.
         BufferedReader logcatOutput = logcat.openLog(filterSpec, maxLines, LogPriority.ERROR);
-        ReadOnlyList<ConsoleLogItem> logItems = parseConsoleLogs(timeZone, logcatOutput);
+        ImmutableList<ConsoleLogItem> logItems = parseConsoleLogs(timeZone, logcatOutput);
         IoUtils.writeString(gson.toJson(logItems), out);
     }
 
@@ -63,10 +64,10 @@ public final class ConsoleLogSource implements ReportSource {
      * Parses a BufferedReader which is set to the output of logcat and converts it into a
      * collection of ConsoleLogItems
      */
-    private static ReadOnlyList<ConsoleLogItem> parseConsoleLogs(
+    private static ImmutableList<ConsoleLogItem> parseConsoleLogs(
             Clock2 timeZone, BufferedReader logcatOutput) {
         // A read failure stops parsing but keeps the items parsed so far.
-        ListBuilder<ConsoleLogItem> logItemsBuilder = new ListBuilder<>();
+        ImmutableList.Builder<ConsoleLogItem> logItemsBuilder = new ImmutableList.Builder<>();
         try {
             // Previous date will be used in case date parsing results in an exception
             DurationCalc previousLogDate = DurationCalc.INITIAL;

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ConstantFalseProvider implements jzd {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ConstantFalseProvider implements Factory {
   @Override
   public final Object get() {
     // Every call builds a new gate, and its isOn() always returns false.
-    return (FeatureGate) jzg.a(new FeatureGate() {
+    return (FeatureGate) Preconditions.checkNotNull(new FeatureGate() {
 
           @Override
           public final boolean isOn() {

@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class ContentPayload extends eaf<ContentPayload, ContentPayloadBuilder> implements ContentPayloadOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ContentPayload extends GeneratedMessageLite<ContentPayload, ContentPayloadBuilder> implements ContentPayloadOrBuilder {
     public static final int CONTENT_TYPE_FIELD_NUMBER = 1;
     static final ContentPayload DEFAULT_INSTANCE;
-    private static volatile ecf<ContentPayload> PARSER = null;
+    private static volatile Parser<ContentPayload> PARSER = null;
     public static final int PAYLOAD_FIELD_NUMBER = 2;
     private int contentType_;
-    private dza payload_ = dza.a;
+    private ByteString payload_ = ByteString.EMPTY;
 
     private ContentPayload() {
     }
 
     @Override
-    public final Object a(eal method) {
+    public final Object a(GeneratedMessageLite.MethodToInvoke method) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ContentPayload();
@@ -23,12 +27,12 @@ public final class ContentPayload extends eaf<ContentPayload, ContentPayloadBuil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ecf<ContentPayload> parser = PARSER;
+                Parser<ContentPayload> parser = PARSER;
                 if (parser == null) {
                     synchronized (ContentPayload.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new eah<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -46,6 +50,6 @@ public final class ContentPayload extends eaf<ContentPayload, ContentPayloadBuil
     static {
         ContentPayload contentPayload = new ContentPayload();
         DEFAULT_INSTANCE = contentPayload;
-        eaf.a(ContentPayload.class, contentPayload);
+        GeneratedMessageLite.registerDefaultInstance(ContentPayload.class, contentPayload);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentPayloadBuilder extends eag<ContentPayload, ContentPayloadBuilder> implements ContentPayloadOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ContentPayloadBuilder extends GeneratedMessageLite.Builder<ContentPayload, ContentPayloadBuilder> implements ContentPayloadOrBuilder {
     ContentPayloadBuilder(byte b) {
         this();
     }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ContentPayloadOrBuilder extends eby {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ContentPayloadOrBuilder extends MessageLiteOrBuilder {
 }

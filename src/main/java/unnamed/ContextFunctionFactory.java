@@ -3,12 +3,16 @@ package unnamed;
 import android.content.Context;
 
 import com.google.common.base.Function;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import org.threeten.bp.ZoneId;
 
 public final class ContextFunctionFactory implements Factory {
 
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public ContextFunctionFactory(Provider3<Context> contextProvider) {
+  public ContextFunctionFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -16,10 +20,10 @@ public final class ContextFunctionFactory implements Factory {
   public final Object get() {
     // The clock is fixed to the GMT zone rather than the device zone. The formatter becomes the
     // worker's idFormatter for the device data cookie.
-    return (Function<Integer, String>) Preconditions2.checkNotNull(
+    return (Function<Integer, String>) Preconditions.checkNotNull(
         DeviceDataClient.createDateFormatter(
             contextProvider.get(),
-            Clock5.forZone(TimeZoneProvider.of("GMT"))
+            Clock5.forZone(ZoneId.of("GMT"))
         ),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,15 +1,18 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Creates a new PlaceCacheDbHelper for the application on every call.
  */
 public final class ContextProvider
     implements Factory {
-  private final Provider3<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public ContextProvider(Provider3<Application> applicationProvider) {
+  public ContextProvider(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -17,7 +20,7 @@ public final class ContextProvider
   public final Object get() {
     Application application = applicationProvider.get();
     return (PlaceCacheDbHelper)
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             new PlaceCacheDbHelper(application),
             "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 final class ContextProvider2 implements Provider {
   private final BgcParentComponent parent;

@@ -11,12 +11,13 @@ import com.zalrilix.uberlite.chatui.conversation.ConversationCustomization;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Each item's type picks the view holder built for it. The interactor clears and refills items,
  * then notifies observers itself.
  */
-public final class ConversationAdapter extends acd {
+public final class ConversationAdapter extends RecyclerView.Adapter {
 
     final CachedExperiments features;
     final List<MessageViewModel> items = new ArrayList<>();
@@ -39,7 +40,7 @@ public final class ConversationAdapter extends acd {
     }
 
     @Override
-    public final adf a(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
         boolean clickEnabled = this.customization.enableBubbleClick();
         boolean enableDeliveryStatusIndicator = this.customization.enableDeliveryStatus();
         Boolean enableFailureRedBubble = this.customization.enableFailureRedBubble();
@@ -74,12 +75,12 @@ public final class ConversationAdapter extends acd {
     }
 
     @Override
-    public final void a(adf holder, int position) {
+    public final void a(RecyclerView.ViewHolder holder, int position) {
         ((MessageViewHolder) holder).bind(this.items.get(position), this.retryListener);
     }
 
     @Override
-    public final void a(adf holder) {
+    public final void a(RecyclerView.ViewHolder holder) {
         super.a((MessageViewHolder) holder);
     }
 

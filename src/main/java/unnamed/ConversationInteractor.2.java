@@ -10,6 +10,8 @@ import com.zalrilix.uberlite.chatui.conversation.ConversationCustomization;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
 
 /**
  * Drives the conversation header. It pushes subtitle, participant names, avatar and visibility to
@@ -34,7 +36,7 @@ public final class ConversationInteractor extends BasePresenterHolder<Conversati
     }
 
     @Override
-    public final void onAttach(LifecycleEvent lifecycleEvent) {
+    public final void onAttach(Lifecycle.Event lifecycleEvent) {
         super.onAttach(lifecycleEvent);
         ConversationDataSource conversationDataSource = this.dataStream;
         // An absent subtitle leaves the current title unchanged.

@@ -35,6 +35,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Wires the conversation screen's streams on attach. Every subscription is auto-disposed with this
@@ -86,10 +87,10 @@ public final class ConversationInteractor extends fbl<ConversationPresenter, Con
         // combineLatest renders only after both thread and avatar have emitted once. Each later
         // emission of either rebuilds the whole list. Status logging runs before the hop to the
         // main thread.
-        Observable.combineLatest(threadStream(), this.dataSource.avatarUri(), Pair::new).subscribeOn(RxJavaPlugins.b(Schedulers.c)).doOnNext(pair -> logMessageStatuses(pair)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(pair -> renderThread(pair));
+        Observable.combineLatest(threadStream(), this.dataSource.avatarUri(), Pair::new).subscribeOn(Schedulers.io()).doOnNext(pair -> logMessageStatuses(pair)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(pair -> renderThread(pair));
         // This is a second, independent subscription to threadStream. Each thread emission sends
         // its filtered unread incoming messages.
-        threadStream().subscribeOn(RxJavaPlugins.b(Schedulers.c)).flatMap(thread -> unreadMessageIds(thread)).flatMapSingle(list -> sendUnreadMessages((ArrayList) list)).as(AutoDispose.autoDisposable(this)).subscribe();
+        threadStream().subscribeOn(Schedulers.io()).flatMap(thread -> unreadMessageIds(thread)).flatMapSingle(list -> sendUnreadMessages((ArrayList) list)).as(AutoDispose.autoDisposable(this)).subscribe();
         if (this.customization.enableLoading()) {
             this.view.setLoading(true);
             // take(1) clears loading on the first thread id only.
@@ -161,7 +162,7 @@ public final class ConversationInteractor extends fbl<ConversationPresenter, Con
 
     @Override
     public final void onTypingStarted() {
-        this.repository.sendActivityStream(this.dataSource.threadId(), this.dataSource.threadType(), ThreadActivity.TYPING).a(AutoDispose.autoDisposable(this)).ah_();
+        this.repository.sendActivityStream(this.dataSource.threadId(), this.dataSource.threadType(), ThreadActivity.TYPING).a(AutoDispose.autoDisposable(this)).subscribe();
     }
 
     @Override
@@ -230,11 +231,11 @@ public final class ConversationInteractor extends fbl<ConversationPresenter, Con
         return this.repository.sendMessages(list);
     }
 
-    private ObservableSource<kav> observeTypingForAvatar(String threadId) throws Exception {
+    private ObservableSource<Unit> observeTypingForAvatar(String threadId) throws Exception {
         return this.repository.observeThreadActivity(ThreadActivity.TYPING, threadId);
     }
 
-    private ObservableSource<kav> observeTyping(String threadId) throws Exception {
+    private ObservableSource<Unit> observeTyping(String threadId) throws Exception {
         return this.repository.observeThreadActivity(ThreadActivity.TYPING, threadId);
     }
 
@@ -320,7 +321,7 @@ public final class ConversationInteractor extends fbl<ConversationPresenter, Con
         }
     }
 
-    private void showTypingAvatar(Pair<kav, Optional<Uri>> pair) throws Exception {
+    private void showTypingAvatar(Pair<Unit, Optional<Uri>> pair) throws Exception {
         // Repeated typing events add no second row until onTypingStopped clears the flag.
         if (!this.typingShown) {
             this.analytics.trackCustom("94c64cc0-e84f");
@@ -329,7 +330,7 @@ public final class ConversationInteractor extends fbl<ConversationPresenter, Con
         }
     }
 
-    private void showTypingIndicator(kav event) throws Exception {
+    private void showTypingIndicator(Unit event) throws Exception {
         if (!this.typingShown) {
             this.analytics.trackCustom("94c64cc0-e84f");
             this.typingShown = true;

@@ -5,6 +5,7 @@ import android.net.Uri;
 import io.reactivex.Observable;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Header view contract driven by ConversationInteractor; both click streams are subscribed on

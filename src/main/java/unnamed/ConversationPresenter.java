@@ -20,6 +20,8 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Presenter for the conversation screen. It wires the message list, keyboard tracking, footer and
@@ -83,7 +85,7 @@ public final class ConversationPresenter extends ConversationViewManager<Convers
                                  ZeroStateFactory zeroStateFactory, 
                                  ConversationContext conversationContext,
                                  ConversationView conversationView,
-                                 DateFormatter dateFormatter, 
+                                 DateTimeFormatter dateFormatter, 
                                  Analytics analytics,
                                  Window window) {
         super(conversationView);

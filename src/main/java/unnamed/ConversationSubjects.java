@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.jakewharton.rxrelay2.BehaviorRelay;
+
 /**
  * Shared relays. visibilitySubject drives header visibility through publishVisibility.
  */
 public class ConversationSubjects {
-    public BehaviorRelay<Boolean> typingSubject = new BehaviorRelay<>();
-    public BehaviorRelay<Boolean> visibilitySubject = new BehaviorRelay<>();
+    public BehaviorRelay<Boolean> typingSubject = BehaviorRelay.create();
+    public BehaviorRelay<Boolean> visibilitySubject = BehaviorRelay.create();
 
     public final void publishVisibility(Boolean bool) {
         this.visibilitySubject.accept(bool);

@@ -13,6 +13,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 final class CountingFailoverPolicy implements FailoverPolicy {
     private final Set<CallKey> activeCalls = new HashSet();
@@ -48,25 +51,25 @@ final class CountingFailoverPolicy implements FailoverPolicy {
     }
 
     @Override
-    public final HttpResponse intercept(InterceptorChain2 chain) throws IOException {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         NetworkState networkState;
         boolean connected;
-        HttpResponse response;
+        Response response;
         String current;
         while (true) {
             networkState = this.networkStatus;
             connected = (networkState == null || networkState.isAvailable()) ? true : false;
             if (connected) {
-                CallKey call = chain.a();
+                CallKey call = chain.call();
                 synchronized (this.activeCalls) {
                     this.activeCalls.add(call);
                 }
                 current = this.currentHost;
-                Request2 finalRequest = chain.f();
+                Request finalRequest = chain.request();
                 URL currentUrl = new URL(current);
-                Request2 request = finalRequest.d().a(finalRequest.a.i().d(currentUrl.getHost()).a(currentUrl.getProtocol()).d()).a("X-Uber-RedirectCount", String.valueOf(this.redirectCount)).a("X-Uber-DCURL", this.currentHost).a();
+                Request request = finalRequest.newBuilder().a(finalRequest.url().i().d(currentUrl.getHost()).a(currentUrl.getProtocol()).d()).a("X-Uber-RedirectCount", String.valueOf(this.redirectCount)).a("X-Uber-DCURL", this.currentHost).a();
                 try {
-                    response = chain.a(request);
+                    response = chain.proceed(request);
                     releaseCall(call);
                     if (!handleRedirect(response)) {
                         break;
@@ -74,7 +77,7 @@ final class CountingFailoverPolicy implements FailoverPolicy {
                     this.redirectCount++;
                     this.hostChanges.onNext(this.currentHost);
                     if (this.eventLogger != null) {
-                        String pathPattern = PathSanitizer.toPathPattern(finalRequest.a.a().getPath());
+                        String pathPattern = PathSanitizer.toPathPattern(finalRequest.url().a().getPath());
                         this.eventLogger.recordHostEvent(this.policyName, current, this.currentHost, PathSanitizer.sanitize(pathPattern));
                     }
                 } catch (IOException e) {
@@ -82,8 +85,8 @@ final class CountingFailoverPolicy implements FailoverPolicy {
                     releaseCall(call);
                     if (InterruptedIOException.class.equals(e2.getClass())) {
                         throw e2;
-                    } else if (chain.a() == null || this.currentHost.equals(current)) {
-                        if ((chain.a() != null && chain.a().d()) || !advanceHost()) {
+                    } else if (chain.call() == null || this.currentHost.equals(current)) {
+                        if ((chain.call() != null && chain.call().d()) || !advanceHost()) {
                             if (!current.equalsIgnoreCase(this.currentHost) && this.eventLogger != null) {
                                 this.eventLogger.recordHostEvent(this.policyName, current, this.currentHost, "Failing over due to failure with " + current, FailoverReason.HOSTNAME_FAILOVER.name());
                             }
@@ -94,7 +97,7 @@ final class CountingFailoverPolicy implements FailoverPolicy {
                         }
                         cancelActiveCalls();
                     } else {
-                        chain.a().f();
+                        chain.call().f();
                     }
                 }
             } else {
@@ -103,7 +106,7 @@ final class CountingFailoverPolicy implements FailoverPolicy {
         }
         this.redirectCount = 0;
         if (this.failoverThresholds.size() > 0 && this.currentHost.equals(current) && response.a("x-uber-do-not-failover", null) == null) {
-            recordFailure(response.c);
+            recordFailure(response.code());
         }
         return response;
     }
@@ -141,11 +144,11 @@ final class CountingFailoverPolicy implements FailoverPolicy {
         }
     }
 
-    private synchronized boolean handleRedirect(HttpResponse response) {
+    private synchronized boolean handleRedirect(Response response) {
         if (response != null) {
             if (response.f()) {
                 try {
-                    URL redirectUrl = new URL(response.f.a("Location"));
+                    URL redirectUrl = new URL(response.headers().a("Location"));
                     this.currentHost = String.format(Locale.getDefault(), "%s://%s/", new Object[]{redirectUrl.getProtocol(), redirectUrl.getHost()});
                     if (this.listener != null) {
                         this.listener.setHost(this.currentHost);

@@ -8,16 +8,18 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Shows each checklist entry as a bulleted line. items is public and mutable, and getItemCount
  * reads its size directly.
  */
-public final class CovidChecklistAdapter extends RecyclerAdapter {
+public final class CovidChecklistAdapter extends RecyclerView.Adapter {
     public List<CharSequence> items = new ArrayList<>();
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         final CovidChecklistViewHolder checklistViewHolder = (CovidChecklistViewHolder) viewHolder;
         // position must be within items, or get() throws IndexOutOfBoundsException.
         final CharSequence item = this.items.get(position);
@@ -25,7 +27,7 @@ public final class CovidChecklistAdapter extends RecyclerAdapter {
         // The bullet span covers the whole entry with a 20px gap; an empty entry gets a
         // zero-length span.
         spannedItem.setSpan(new BulletSpan(20,
-                ColorResolver.getColor(
+                ContextCompat.getColor(
                         checklistViewHolder.itemView.getContext(),
                         R.color.ub__lite_ui_core_black)),
                 0, item.length(),
@@ -40,7 +42,7 @@ public final class CovidChecklistAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.ub__lite_covid_checklist_item, parent, false);
         return new CovidChecklistViewHolder(view);

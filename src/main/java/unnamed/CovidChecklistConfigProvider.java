@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Returns a new CovidChecklistConfig on every get(), so callers wanting one instance must cache
  * it.

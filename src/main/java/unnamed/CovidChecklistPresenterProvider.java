@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zalrilix.uberlite.feature.confirmation.covid.CovidRiderChecklistView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new presenter from the current inflater and config on every get(). The component wraps

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zalrilix.uberlite.feature.confirmation.covid.CovidRiderChecklistView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new router on each get() from the component, view inflater and interactor.

@@ -3,8 +3,9 @@ package unnamed;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
-final class CovidChecklistViewHolder extends RecyclerViewHolder {
+final class CovidChecklistViewHolder extends RecyclerView.ViewHolder {
     final TextView textView;
 
     CovidChecklistViewHolder(View view) {

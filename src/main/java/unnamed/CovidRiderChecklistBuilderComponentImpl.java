@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.zalrilix.uberlite.feature.confirmation.covid.CovidRiderChecklistView;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Dependency graph for the checklist step. It builds the presenter and router and injects the
@@ -46,16 +49,16 @@ final class CovidRiderChecklistBuilderComponentImpl implements CovidRiderCheckli
             ViewInflater<CovidRiderChecklistView> viewContainer) {
         this.parent = parentComponent;
         this.viewContainerProvider = InstanceFactory.create(viewContainer);
-        this.configProvider = DaggerDoubleCheck
-                .create(CovidChecklistConfigProviderHolder.INSTANCE);
-        this.presenterProvider = DaggerDoubleCheck
-                .create(new CovidChecklistPresenterProvider(this.viewContainerProvider,
+        this.configProvider = DoubleCheck
+                .provider(CovidChecklistConfigProviderHolder.INSTANCE);
+        this.presenterProvider = DoubleCheck
+                .provider(new CovidChecklistPresenterProvider(this.viewContainerProvider,
                         this.configProvider));
         // The component provides itself so the router can hold it.
         this.componentProvider = InstanceFactory.create(this);
         this.interactorProvider = InstanceFactory.create(interactor);
-        this.routerProvider = DaggerDoubleCheck
-                .create(new CovidChecklistRouterProvider(this.componentProvider,
+        this.routerProvider = DoubleCheck
+                .provider(new CovidChecklistRouterProvider(this.componentProvider,
                         this.viewContainerProvider,
                         this.interactorProvider));
     }

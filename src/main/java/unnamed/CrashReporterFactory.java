@@ -1,17 +1,20 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Every get() call builds a new NetworkTypeMonitor and wires its network state into the
  * ConnectionStateProvider.
  */
-public final class CrashReporterFactory implements jzd {
-    private final kad<ConnectionStateProvider> consumerProvider;
-    private final kad<NetworkState> networkStateProvider;
-    private final kad<Application> applicationProvider;
+public final class CrashReporterFactory implements Factory {
+    private final Provider<ConnectionStateProvider> consumerProvider;
+    private final Provider<NetworkState> networkStateProvider;
+    private final Provider<Application> applicationProvider;
 
-    public CrashReporterFactory(kad<Application> application, kad<NetworkState> networkState, kad<ConnectionStateProvider> connectionStateConsumer) {
+    public CrashReporterFactory(Provider<Application> application, Provider<NetworkState> networkState, Provider<ConnectionStateProvider> connectionStateConsumer) {
         this.applicationProvider = application;
         this.networkStateProvider = networkState;
         this.consumerProvider = connectionStateConsumer;
@@ -26,6 +29,6 @@ public final class CrashReporterFactory implements jzd {
         // Each emission of networkStateRelay reaches ConnectionStateObserver, which pushes it into
         // the provider's connection relay.
         networkTypeMonitor.networkStateRelay.a(kvx.a).a(new ConnectionStateObserver(consumerProvider));
-        return jzg.a(networkTypeMonitor, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(networkTypeMonitor, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 public final class CredentialCheckProvider
     implements Factory {
-  private final Provider3<AppBuildInfo> credentialProvider;
+  private final Provider<AppBuildInfo> credentialProvider;
 
-  public CredentialCheckProvider(Provider3<AppBuildInfo> buildConfigProvider) {
+  public CredentialCheckProvider(Provider<AppBuildInfo> buildConfigProvider) {
     this.credentialProvider = buildConfigProvider;
   }
 
@@ -18,6 +22,6 @@ public final class CredentialCheckProvider
     final DebugSettings result = AppProviders.createCredentialCheck(buildInfo);
 
     return (DebugSettings)
-        Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

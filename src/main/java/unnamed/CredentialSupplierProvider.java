@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 public final class CredentialSupplierProvider implements Factory {
-  private final Provider3<CredentialProvider2> credentialSourceProvider;
+  private final Provider<CredentialProvider2> credentialSourceProvider;
 
-  private final Provider3<CachedExperiments> experimentsProvider;
+  private final Provider<CachedExperiments> experimentsProvider;
 
-  public CredentialSupplierProvider(Provider3<CredentialProvider2> credentialSourceProvider, Provider3<CachedExperiments> experimentsProvider) {
+  public CredentialSupplierProvider(Provider<CredentialProvider2> credentialSourceProvider, Provider<CachedExperiments> experimentsProvider) {
     this.credentialSourceProvider = credentialSourceProvider;
 
     this.experimentsProvider = experimentsProvider;
@@ -24,7 +28,7 @@ public final class CredentialSupplierProvider implements Factory {
     final CredentialProvider result = AppProviders.createCredentialSupplier(credentialSource, experiments);
 
     return (CredentialProvider)
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             result, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

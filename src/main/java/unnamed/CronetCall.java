@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 import org.chromium.net.UrlRequest;
+import okhttp3.Response;
 
 /**
  * Wraps a call so that cancel also stops the matching Cronet request in the registry. Every other
@@ -23,7 +24,7 @@ public final class CronetCall implements CallKey {
   }
 
   @Override
-  public final HttpResponse execute() throws IOException {
+  public final Response execute() throws IOException {
     return delegate.execute();
   }
 

@@ -12,6 +12,10 @@ import org.chromium.net.CallbackException;
 import org.chromium.net.CronetException;
 import org.chromium.net.UrlRequest;
 import org.chromium.net.UrlResponseInfo;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Bridges CronetEngine callbacks with handling an unpredictable, asynchronous response
@@ -22,7 +26,7 @@ final class CronetCallback extends UrlRequest.Callback{
 	/**
 	 * Body bytes land here. This object is also the lock shared with CronetResponseBody.
 	 */
-	private final Buffer2 bodyLock = new Buffer2();
+	private final okio.Buffer bodyLock = new okio.Buffer();
 	private final CountDownLatch latch;
 	/**
 	 * One direct buffer of 32 KiB (1024 * 32 = 32768 bytes), reused for every read.
@@ -33,7 +37,7 @@ final class CronetCallback extends UrlRequest.Callback{
 
 	final CallKey call;
 	final long timeoutMillis;
-	private final Request2 originalRequest;
+	private final Request originalRequest;
 
 	private long bytesReceived;
 	/**
@@ -43,12 +47,12 @@ final class CronetCallback extends UrlRequest.Callback{
 	private long contentLength = -1;
 	private MediaType contentType;
 
-	HttpResponse response;
+	Response response;
 	IOException failure;
 	volatile boolean done;
 	UrlRequest request;
 
-	CronetCallback(Request2 request, CountDownLatch latch, CallKey call, long timeoutMillis, CronetLogger logger) {
+	CronetCallback(Request request, CountDownLatch latch, CallKey call, long timeoutMillis, CronetLogger logger) {
 		this.latch = latch;
 		this.call = call;
 		this.timeoutMillis = timeoutMillis;
@@ -127,8 +131,8 @@ final class CronetCallback extends UrlRequest.Callback{
 		synchronized(this) { notifyAll(); }
 	}
 
-	private OkResponseBuilder buildResponse(UrlResponseInfo info) throws IOException {
-		OkResponseBuilder builder = new OkResponseBuilder();
+	private Response.Builder buildResponse(UrlResponseInfo info) throws IOException {
+		Response.Builder builder = new Response.Builder();
 
 		builder.request = originalRequest;
 		builder.code = info.getHttpStatusCode();
@@ -137,13 +141,13 @@ final class CronetCallback extends UrlRequest.Callback{
 
 		String negotiatedProtocol = info.getNegotiatedProtocol();
 		// Names starting with h3-Q count as QUIC. Names that fail to parse fall back to HTTP/1.1.
-		if(negotiatedProtocol.contains(HttpProtocol.QUIC.toString()) || negotiatedProtocol.startsWith("h3-Q")) builder.protocol = HttpProtocol.QUIC;
+		if(negotiatedProtocol.contains(Protocol.QUIC.toString()) || negotiatedProtocol.startsWith("h3-Q")) builder.protocol = Protocol.QUIC;
 		else try {
-			builder.protocol = HttpProtocol.get(negotiatedProtocol);
+			builder.protocol = Protocol.get(negotiatedProtocol);
 		} catch(Throwable t) {
 			if(logger != null)
-				logger.log(LogLevel3.INFO, t, "CronetCallback", CronetErrorCode.CRONET_PROTOCOL_PARSE_ERROR + " " + this.originalRequest.url.encodedPath());
-			builder.protocol = HttpProtocol.HTTP_1_1;
+				logger.log(LogLevel3.INFO, t, "CronetCallback", CronetErrorCode.CRONET_PROTOCOL_PARSE_ERROR + " " + this.originalRequest.url().encodedPath());
+			builder.protocol = Protocol.HTTP_1_1;
 		}
 
 		for(Map.Entry<String, String> nextEntry : info.getAllHeadersAsList()) {
@@ -160,7 +164,7 @@ final class CronetCallback extends UrlRequest.Callback{
 				} catch(Exception e) {/*ignore*/}
 			else if ("Content-Type".equalsIgnoreCase(name))
 				try {
-					contentType = MediaType.b(value);
+					contentType = MediaType.get(value);
 				} catch (Exception e) {/*ignore*/}
 			// add the header to the response
 			builder.addHeader(name, nextEntry.getValue());
@@ -175,7 +179,7 @@ final class CronetCallback extends UrlRequest.Callback{
 	}
 
 	private void storeResponse(UrlResponseInfo info) throws IOException {
-		OkResponseBuilder builder = buildResponse(info);
+		Response.Builder builder = buildResponse(info);
 		// A cached response gets a second, identical build as its cache response.
 		if(info.wasCached()) builder.cacheResponse(buildResponse(info).build());
 		// Built after the headers so the body sees the parsed length and type.

@@ -12,6 +12,12 @@ import org.chromium.net.ExperimentalUrlRequest;
 import org.chromium.net.NetworkException;
 import org.chromium.net.UploadDataProviders;
 import org.chromium.net.UrlRequest;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okio.Buffer;
 
 /**
  * Cronet client with blocking request execution.
@@ -98,7 +104,7 @@ public class CronetClient {
    * @throws IOException
    *     Or any subclasses
    */
-  final HttpResponse execute(Request2 request, CallKey call, boolean withMetrics) throws IOException {
+  final Response execute(Request request, CallKey call, boolean withMetrics) throws IOException {
     int tries = 0;
     // Taken once, so sentRequestAtMillis spans every retry.
     long sentTimestamp = clock.currentTimeMillis();
@@ -163,10 +169,10 @@ public class CronetClient {
             } else {
               long receivedTimestamp = clock.currentTimeMillis();
               // The timestamps go on a rebuilt copy, and the callback's response is left as built.
-              OkResponseBuilder b = callback2.response.newBuilder();
+              Response.Builder b = callback2.response.newBuilder();
               b.sentRequestAtMillis = sentTimestamp;
               b.receivedResponseAtMillis = receivedTimestamp;
-              HttpResponse result = b.build();
+              Response result = b.build();
               return result;
             }
           }
@@ -201,12 +207,12 @@ public class CronetClient {
    */
   private static UrlRequest buildRequest(ExperimentalCronetEngine engine, Executor executor,
                                          MetricsListener requestFinishedNotifier, boolean withMetrics,
-                                         Request2 request, CronetCallback cronetCallback, CronetLogger logger)
+                                         Request request, CronetCallback cronetCallback, CronetLogger logger)
       throws IOException {
-    ExperimentalUrlRequest.Builder b = engine.newUrlRequestBuilder(request.url.toString(), cronetCallback, executor);
-    b.setHttpMethod(request.method);
+    ExperimentalUrlRequest.Builder b = engine.newUrlRequestBuilder(request.url().toString(), cronetCallback, executor);
+    b.setHttpMethod(request.method());
 
-    Headers2 headers = request.headers;
+    Headers headers = request.headers();
     final HashMap<String, String> headerMap = new HashMap<String, String>();
     // namesAndValues holds name/value pairs, so 6 entries give 3 headers. A repeated name keeps
     // only its last value.
@@ -214,10 +220,10 @@ public class CronetClient {
       headerMap.put(headers.name(i), headers.value(i));
     }
 
-    final OkRequestBody body = request.body;
+    final RequestBody body = request.body();
     if (body != null) {
       // The whole body is buffered in memory before upload.
-      Buffer2 buffer = new Buffer2();
+      Buffer buffer = new Buffer();
       body.writeTo(buffer);
       b.setUploadDataProvider(UploadDataProviders.create(buffer.readByteArray()), executor);
 
@@ -231,7 +237,7 @@ public class CronetClient {
         }
       } catch (Throwable e) {
         if(logger != null)
-          logger.log(LogLevel3.INFO, e, CronetClient.TAG, "Error parsing Content-Length Header for Path " + request.url.encodedPath());
+          logger.log(LogLevel3.INFO, e, CronetClient.TAG, "Error parsing Content-Length Header for Path " + request.url().encodedPath());
       }
 
       MediaType mediaType = body.contentType();

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import okhttp3.Cache;
 
 /**
  * Holds one process-wide client that is built lazily.
@@ -29,7 +30,7 @@ public final class CronetClientFactory {
         CronetConfig config,
         MetricsConfig metricsConfig,
         EngineConfigurer engineConfigurator,
-        HttpCache cache,
+        Cache cache,
         long timeoutSec,
         boolean isStatic,
         ClockTimes timer,

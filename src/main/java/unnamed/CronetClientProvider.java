@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Builds a new ExperimentRules on every get, from the build's experiment info and the cached
  * experiments.
@@ -18,6 +22,6 @@ public final class CronetClientProvider implements Factory {
   public final Object get() {
     AppBuildInfo buildInfo = buildInfoProvider.get();
     CachedExperiments experiments = experimentsProvider.get();
-    return Preconditions2.checkNotNull(new ExperimentRules(buildInfo.getExperimentInfo(), experiments), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new ExperimentRules(buildInfo.getExperimentInfo(), experiments), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

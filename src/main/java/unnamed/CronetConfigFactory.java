@@ -1,15 +1,18 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wraps the optional interceptor in a CronetConfigHolder. When the Optional is absent, initCronet
  * adds no interceptor.
  */
 public final class CronetConfigFactory implements Factory {
-    private final Provider3<Optional<UserAgentInterceptor>> optionalConfigProvider;
+    private final Provider<Optional<UserAgentInterceptor>> optionalConfigProvider;
 
-    public CronetConfigFactory(Provider3<Optional<UserAgentInterceptor>> configOptionalProvider) {
+    public CronetConfigFactory(Provider<Optional<UserAgentInterceptor>> configOptionalProvider) {
         this.optionalConfigProvider = configOptionalProvider;
     }
 
@@ -19,7 +22,7 @@ public final class CronetConfigFactory implements Factory {
 
         CronetConfigHolder cronetConfig = new CronetConfigHolder(optional);
 
-        return (CronetConfigHolder) Preconditions2.checkNotNull(
+        return (CronetConfigHolder) Preconditions.checkNotNull(
                 cronetConfig,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

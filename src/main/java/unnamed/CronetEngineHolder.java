@@ -9,6 +9,7 @@ import java.util.List;
 import org.chromium.net.ExperimentalCronetEngine;
 import org.chromium.net.NetworkQualityRttListener;
 import org.chromium.net.NetworkQualityThroughputListener;
+import com.google.gson.JsonSyntaxException;
 
 /**
  * Builds one engine from the given settings and keeps it with the logger.
@@ -66,7 +67,7 @@ public final class CronetEngineHolder {
         // the options must parse as JSON before they are handed to the engine
         new Gson().fromJson(experimentalOptions, Object.class);
         engineBuilderWrapper.builder.setExperimentalOptions(experimentalOptions);
-      } catch (NetLogParseException ex) {
+      } catch (JsonSyntaxException ex) {
         if(logger != null)
         logger.log(LogLevel3.WARNING, ex, CronetClient.TAG, "(" + CronetErrorCode.CRONET_OPTIONS_PARSE_ERROR + ") : Error Parsing the Json Cronet Options '" + experimentalOptions + "'");
       }

@@ -7,6 +7,7 @@ import com.google.common.base.Optional;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
+import okhttp3.Cache;
 
 // Creates the process-wide Cronet engine holder once and hands it out afterwards.
 public final class CronetEngineProvider {
@@ -22,7 +23,7 @@ public final class CronetEngineProvider {
       Application context,
       CronetConfig config,
       EngineConfigurer cronetConfigurator,
-      HttpCache httpCache
+      Cache httpCache
   ) {
     if (cronetEngine == null) {
       cronetEngine = createEngine(
@@ -42,7 +43,7 @@ public final class CronetEngineProvider {
   private static CronetEngineHolder createEngine(Application context,
       CronetConfig config,
       EngineConfigurer cronetConfigurator,
-      HttpCache httpCache,
+      Cache httpCache,
       CronetLogger logger) {
     if (!config.enabled) {
       return null;
@@ -73,7 +74,7 @@ public final class CronetEngineProvider {
       Application context,
       EngineConfigurer cronetConfigurator,
       CronetConfig config,
-      HttpCache httpCache,
+      Cache httpCache,
       CronetLogger logger
   )
       throws Exception {

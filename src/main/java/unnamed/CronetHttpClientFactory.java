@@ -1,20 +1,25 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
 /**
  * Produces the HTTP client, installing the Cronet provider first when the config enables it.
  */
 public final class CronetHttpClientFactory implements Factory {
-    private final Provider3<Application> applicationProvider;
-    private final Provider3<HttpClientBuilder> httpClientBuilderProvider;
-    private final Provider3<CronetConfig> cronetConfigProvider;
-    private final Provider3<CronetConfigHolder> cronetConfigHolderProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<OkHttpClient.Builder> httpClientBuilderProvider;
+    private final Provider<CronetConfig> cronetConfigProvider;
+    private final Provider<CronetConfigHolder> cronetConfigHolderProvider;
 
-    public CronetHttpClientFactory(Provider3<Application> applicationProvider,
-                                Provider3<HttpClientBuilder> httpClientBuilderProvider,
-                                Provider3<CronetConfig> cronetConfigProvider,
-                                Provider3<CronetConfigHolder> cronetConfigHolderProvider)
+    public CronetHttpClientFactory(Provider<Application> applicationProvider,
+                                Provider<OkHttpClient.Builder> httpClientBuilderProvider,
+                                Provider<CronetConfig> cronetConfigProvider,
+                                Provider<CronetConfigHolder> cronetConfigHolderProvider)
     {
         this.applicationProvider = applicationProvider;
         this.httpClientBuilderProvider = httpClientBuilderProvider;
@@ -25,11 +30,11 @@ public final class CronetHttpClientFactory implements Factory {
     @Override
     public final Object get() {
         Application application = this.applicationProvider.get();
-        HttpClientBuilder httpClientBuilder = this.httpClientBuilderProvider.get();
+        OkHttpClient.Builder httpClientBuilder = this.httpClientBuilderProvider.get();
         CronetConfig cronetConfig = this.cronetConfigProvider.get();
         // The holder is wrapped lazily, so CronetConfigHolder is created only if initCronet reads
         // it, which happens only when Cronet is enabled.
-        DoubleCheck<CronetConfigHolder> cronetConfigHolder = DaggerDoubleCheck.lazy(this.cronetConfigHolderProvider);
+        DoubleCheck<CronetConfigHolder> cronetConfigHolder = DoubleCheck.lazy(this.cronetConfigHolderProvider);
 
         // This call can block the calling thread for up to the configured install timeout while
         // the provider installs.
@@ -39,7 +44,7 @@ public final class CronetHttpClientFactory implements Factory {
                 cronetConfig,
                 cronetConfigHolder
         );
-        return (FeatureValue)  Preconditions2.checkNotNull(
+        return (FeatureValue)  Preconditions.checkNotNull(
                 cronetEngine,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

@@ -6,6 +6,9 @@ import com.google.android.gms.net.CronetProviderInstaller;
 import com.google.common.base.Optional;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableList;
+import dagger.internal.DoubleCheck;
+import okhttp3.OkHttpClient;
 
 public abstract class CronetInstaller {
 
@@ -13,13 +16,13 @@ public abstract class CronetInstaller {
      * CdnUrlsFactory exposes this list as is. Its first entry is the same URL that
      * CdnGeoUrlFactory returns.
      */
-    static final ImmutableList<String> CDN_URLS = new ImmutableListBuilder<String>()
+    static final ImmutableList<String> CDN_URLS = new ImmutableList.Builder<String>()
             .add("https://cn-geo1.service.example/").add("https://cn.cfe.service.example/")
             .add("https://cn-dc1.mirror-a.example/").add("https://cn-dc1.mirror-b.example/")
             .add("https://cn-dc1.service.example").build();
 
     // When enabled, installs the Cronet provider (waiting up to the configured timeout) and adds the optional interceptor.
-    static FeatureValue initCronet(Application application, HttpClientBuilder httpClientBuilder, CronetConfig cronetConfig, DoubleCheck<CronetConfigHolder> cronetConfigHolder) {
+    static FeatureValue initCronet(Application application, OkHttpClient.Builder httpClientBuilder, CronetConfig cronetConfig, DoubleCheck<CronetConfigHolder> cronetConfigHolder) {
         if (cronetConfig.enabled) {
             // The wait limit comes from an experiment parameter and falls back to
             // CronetConfig.DEFAULT_INSTALL_TIMEOUT_MS.

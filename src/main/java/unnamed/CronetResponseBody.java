@@ -3,19 +3,22 @@ package unnamed;
 import android.os.SystemClock;
 
 import java.io.IOException;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.Buffer;
 
 /**
  * Custom implementation of {@link OkResponseBody} for buffering the response from the channel.
  * WARNING: this class locks on the response buffer and on the callback; avoid synchronizing
  * on them from outside the class.
  */
-final class CronetResponseBody extends OkResponseBody {
+final class CronetResponseBody extends ResponseBody {
 
 	private final MediaType contentType;
 	private final long contentLength;
 	private final BufferedSource source;
 
-	CronetResponseBody(final long contentLength, final MediaType contentType, final CronetCallback cronetCallback, final Buffer2 sourceBuffer) {
+	CronetResponseBody(final long contentLength, final MediaType contentType, final CronetCallback cronetCallback, final Buffer sourceBuffer) {
 		this.contentLength = contentLength;
 		this.contentType = contentType;
 
@@ -23,10 +26,10 @@ final class CronetResponseBody extends OkResponseBody {
 		this.source = Okio.a(new Source() {
 
 			private final CronetCallback callback = cronetCallback;
-			private final Buffer2 buffer = sourceBuffer;
+			private final Buffer buffer = sourceBuffer;
 
 			@Override
-			public final long read(Buffer2 sink, long byteCount) throws IOException {
+			public final long read(Buffer sink, long byteCount) throws IOException {
 				long started = SystemClock.elapsedRealtime();
 
 				// Waits until data is buffered, the request has finished, or the call was
@@ -35,7 +38,7 @@ final class CronetResponseBody extends OkResponseBody {
 					if(this.callback.call.isCanceled()) break;
 
 					synchronized(this.buffer) {
-						if(this.buffer.size != 0L || callback.done) break;
+						if(this.buffer.size() != 0L || callback.done) break;
 					}
 
 					// The timeout counts from the start of this read call, not from the start of
@@ -64,8 +67,8 @@ final class CronetResponseBody extends OkResponseBody {
 					synchronized(this.buffer) {
 						// Returns -1 for end of stream once the request is done and the buffer is
 						// empty.
-						return (this.buffer.size != 0L ? this.buffer
-						    .read(sink, Math.min(byteCount, this.buffer.size)) : -1L);
+						return (this.buffer.size() != 0L ? this.buffer
+						    .read(sink, Math.min(byteCount, this.buffer.size())) : -1L);
 					}
 				}
 			}

@@ -7,6 +7,8 @@ import com.google.common.base.Optional;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import okhttp3.Cache;
+import okhttp3.Interceptor;
 
 /** Creates Cronet based network stack */
 public final class CronetStackFactory {
@@ -22,7 +24,7 @@ public final class CronetStackFactory {
       NetworkTestConfig networkTestConfig,
       MetricsConfig metricsConfig,
       EngineConfigurer engineConfigurer,
-      HttpCache cache,
+      Cache cache,
       DataStore dataStore,
       NetworkPerformanceInterceptorFactory interceptorFactory,
       Optional<ConnectivityMetricsInterceptor> connectivityInterceptor,

@@ -5,6 +5,11 @@ import android.app.Application;
 import com.google.common.base.Optional;
 
 import java.util.Set;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.Cache;
+import okhttp3.Interceptor;
 
 /**
  * Factory for the Cronet stack. Each get resolves all sixteen providers and runs createStack
@@ -23,7 +28,7 @@ public final class CronetStackProvider implements Factory {
 
   private final Provider<EngineConfigurer> engineConfigurerProvider;
 
-  private final Provider<HttpCache> cacheProvider;
+  private final Provider<Cache> cacheProvider;
 
   private final Provider<DataStore> dataStoreProvider;
 
@@ -50,7 +55,7 @@ public final class CronetStackProvider implements Factory {
       Provider<Application> applicationProvider, Provider<ExecutorProvider> executorProvider,
       Provider<CronetConfig> configProvider, Provider<NetworkTestConfig> networkTestConfigProvider,
       Provider<MetricsConfig> metricsConfigProvider, Provider<EngineConfigurer> engineConfigurerProvider,
-      Provider<HttpCache> cacheProvider, Provider<DataStore> dataStoreProvider,
+      Provider<Cache> cacheProvider, Provider<DataStore> dataStoreProvider,
       Provider<NetworkPerformanceInterceptorFactory> interceptorFactoryProvider,
       Provider<Optional<ConnectivityMetricsInterceptor>> connectivityInterceptorProvider,
       Provider<Optional<NetworkErrorInterceptorHolder>> networkErrorInterceptorHolderProvider,
@@ -81,7 +86,7 @@ public final class CronetStackProvider implements Factory {
   public final Object get() {
     // The arguments follow createStack's parameter order. createStack returns absent rather than
     // null when no client exists, so this check only guards the Optional itself.
-    return Preconditions2.checkNotNull(CronetStackFactory.createStack(applicationProvider.get(), executorProvider.get(),
+    return Preconditions.checkNotNull(CronetStackFactory.createStack(applicationProvider.get(), executorProvider.get(),
         configProvider.get(), networkTestConfigProvider.get(), metricsConfigProvider.get(),
         engineConfigurerProvider.get(), cacheProvider.get(), dataStoreProvider.get(),
         interceptorFactoryProvider.get(), connectivityInterceptorProvider.get(), networkErrorInterceptorHolderProvider.get(),

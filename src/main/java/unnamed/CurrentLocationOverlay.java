@@ -7,6 +7,8 @@ import com.zalrilix.android.location.UberLocation;
 import com.zalrilix.android.map.CircleOptions;
 import com.zalrilix.android.map.Marker;
 import com.zalrilix.android.map.MarkerOptions;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Draws the current-location dot and accuracy circle. Both are created lazily on the first update
@@ -38,7 +40,7 @@ public final class CurrentLocationOverlay
             }
 
             if(this.accuracyCircle == null) {
-                this.accuracyCircle = this.map.addCircle(CircleOptions.builder().center(location.getUberLatLng()).fillColor(oj.b(np.c(this.context, ColorResources.ub__lite_ui_core_map_current_location), 50)).strokeWidth(0).radius(location.getAccuracy()).build());
+                this.accuracyCircle = this.map.addCircle(CircleOptions.builder().center(location.getUberLatLng()).fillColor(ColorUtils.setAlphaComponent(ContextCompat.getColor(this.context, ColorResources.ub__lite_ui_core_map_current_location), 50)).strokeWidth(0).radius(location.getAccuracy()).build());
             } else {
                 this.accuracyCircle.setCenter(location.getUberLatLng());
                 // The radius is only redrawn for changes above 20. For example, with a circle of

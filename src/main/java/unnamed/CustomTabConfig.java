@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomTabConfig {
     public final Set<String> supportedTabPackages;
@@ -13,8 +14,8 @@ public final class CustomTabConfig {
     private final Bundle headers;
 
     private CustomTabConfig(Set<String> supportedTabPackages, String preferredTabPackage, Bundle headers) {
-        kec.d(supportedTabPackages, "supportedTabPackages");
-        kec.d(headers, "headers");
+        Intrinsics.checkNotNullParameter(supportedTabPackages, "supportedTabPackages");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         this.supportedTabPackages = supportedTabPackages;
         this.preferredTabPackage = preferredTabPackage;
         this.onlyPreferredPackage = false;
@@ -35,7 +36,7 @@ public final class CustomTabConfig {
             return false;
         }
         CustomTabConfig customTabConfig = (CustomTabConfig) obj;
-        return kec.a(this.supportedTabPackages, customTabConfig.supportedTabPackages) && kec.a((Object) this.preferredTabPackage, (Object) customTabConfig.preferredTabPackage) && this.onlyPreferredPackage == customTabConfig.onlyPreferredPackage && kec.a(this.parentActivity, customTabConfig.parentActivity) && kec.a(this.headers, customTabConfig.headers);
+        return Intrinsics.areEqual(this.supportedTabPackages, customTabConfig.supportedTabPackages) && Intrinsics.areEqual((Object) this.preferredTabPackage, (Object) customTabConfig.preferredTabPackage) && this.onlyPreferredPackage == customTabConfig.onlyPreferredPackage && Intrinsics.areEqual(this.parentActivity, customTabConfig.parentActivity) && Intrinsics.areEqual(this.headers, customTabConfig.headers);
     }
 
     @Override

@@ -4,6 +4,7 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomTabCoordinator {
     public static final CustomTabCoordinatorCompanion COMPANION = new CustomTabCoordinatorCompanion((byte) 0);
@@ -14,9 +15,9 @@ public final class CustomTabCoordinator {
     public final Map<Integer, Object> pendingCallbacks;
 
     private CustomTabCoordinator(CustomTabConfig customTabConfig, CustomTabHelper customTabHelper, PublishSubject<Object> publishSubject) {
-        kec.d(customTabConfig, "customTabConfig");
-        kec.d(customTabHelper, "customTabHelper");
-        kec.d(publishSubject, "eventStream");
+        Intrinsics.checkNotNullParameter(customTabConfig, "customTabConfig");
+        Intrinsics.checkNotNullParameter(customTabHelper, "customTabHelper");
+        Intrinsics.checkNotNullParameter(publishSubject, "eventStream");
         this.customTabConfig = customTabConfig;
         this.customTabHelper = customTabHelper;
         this.eventStream = publishSubject;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.identity.uauth.CustomTabFirstPageLoadedEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event whose schema is the latency payload it was built with. The name comes from the
@@ -24,9 +25,9 @@ public final class CustomTabFirstPageLoadedEvent implements EventSpec {
      */
     private CustomTabFirstPageLoadedEvent(CustomTabFirstPageLoadedEnum eventUUID,
                                           UslLatencyPayload payload, AnalyticsEventType eventType) {
-        kec.d(eventUUID, "eventUUID");
-        kec.d(payload, "payload");
-        kec.d(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         eventUuid = eventUUID;
         this.payload = payload;
         this.eventType = eventType;
@@ -84,9 +85,9 @@ public final class CustomTabFirstPageLoadedEvent implements EventSpec {
         if (this != o) {
             if (o instanceof CustomTabFirstPageLoadedEvent) {
                 CustomTabFirstPageLoadedEvent other = (CustomTabFirstPageLoadedEvent) o;
-                if (kec.a(eventUuid, other.eventUuid)
-                        && kec.a(payload, other.payload)
-                        && kec.a(eventType, other.eventType)) {
+                if (Intrinsics.areEqual(eventUuid, other.eventUuid)
+                        && Intrinsics.areEqual(payload, other.payload)
+                        && Intrinsics.areEqual(eventType, other.eventType)) {
                     return true;
                 }
             }

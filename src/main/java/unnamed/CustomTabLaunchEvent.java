@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.identity.uauth.CustomTabLaunchEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event whose schema is the UslLaunchPayload it was built with. The name comes from the
@@ -23,9 +24,9 @@ public final class CustomTabLaunchEvent implements EventSpec {
      */
     private CustomTabLaunchEvent(CustomTabLaunchEnum eventUUID,
                                  UslLaunchPayload payload, AnalyticsEventType eventType) {
-        kec.d(eventUUID, "eventUUID");
-        kec.d(payload, "payload");
-        kec.d(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         eventUuid = eventUUID;
         this.payload = payload;
         this.eventType = eventType;
@@ -79,9 +80,9 @@ public final class CustomTabLaunchEvent implements EventSpec {
         if (this != o) {
             if (o instanceof CustomTabLaunchEvent) {
                 CustomTabLaunchEvent other = (CustomTabLaunchEvent) o;
-                if (kec.a(eventUuid, other.eventUuid)
-                        && kec.a(payload, other.payload)
-                        && kec.a(eventType, other.eventType)) {
+                if (Intrinsics.areEqual(eventUuid, other.eventUuid)
+                        && Intrinsics.areEqual(payload, other.payload)
+                        && Intrinsics.areEqual(eventType, other.eventType)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null. Null fields are left out of the map, not written as empty values.
@@ -38,8 +39,8 @@ public final class CustomTabPayload extends NamedPayload {
 
     @Override
     public final void addToMap(String prefix, Map<String, String> map) {
-        kec.d(prefix, "prefix");
-        kec.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         String url = this.url;
         if (url != null) {
             // Keys are the prefix plus the field name. Prefix "tab." gives "tab.url". Existing
@@ -83,7 +84,7 @@ public final class CustomTabPayload extends NamedPayload {
         if (this != o) {
             if (o instanceof CustomTabPayload) {
                 CustomTabPayload other = (CustomTabPayload) o;
-                if (kec.a((Object) url, (Object) other.url) && kec.a((Object) version, (Object) other.version) && kec.a((Object) customTabPackageName, (Object) other.customTabPackageName)) {
+                if (Intrinsics.areEqual((Object) url, (Object) other.url) && Intrinsics.areEqual((Object) version, (Object) other.version) && Intrinsics.areEqual((Object) customTabPackageName, (Object) other.customTabPackageName)) {
                     return true;
                 }
             }

@@ -17,6 +17,8 @@ import com.uber.platform.analytics.libraries.common.identity.uauth.NewSessionCre
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds to the Custom Tabs service, warms it up, prefetches the URI and launches it once per
@@ -92,7 +94,7 @@ public final class CustomTabSession extends CustomTabsConnection {
 
         // The weak reference keeps the session from holding the context alive.
         this.contextRef = new WeakReference<>(context);
-        BehaviorRelay<Boolean> create = new BehaviorRelay<>();
+        BehaviorRelay<Boolean> create = BehaviorRelay.create();
         Intrinsics.checkNotNullExpressionValue(create, "BehaviorRelay.create<Boolean>()");
         this.connectedRelay = create;
         this.firstPageLoaded = new AtomicBoolean(false);

@@ -7,6 +7,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomTabUtils {
     private CustomTabUtils() {}

@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomTabsHelper {
     public static final CustomTabsHelper INSTANCE;
@@ -29,15 +30,15 @@ public final class CustomTabsHelper {
      * service. That browser must be Chrome, or the experiment must allow the default browser.
      */
     public static final boolean isCustomTabsSupported(UAuthApiConfig uAuthAPIConfig) {
-        kec.d(uAuthAPIConfig, "uAuthAPIConfig");
+        Intrinsics.checkNotNullParameter(uAuthAPIConfig, "uAuthAPIConfig");
         Context context = uAuthAPIConfig.platformDependencies.context;
-        kec.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         PackageManager packageManager = context.getPackageManager();
         int flag = Build.VERSION.SDK_INT >= 23 ? 131136 : 64;
         Intent viewIntent = CustomTabUtils.getDefaultViewIntent();
         List resolvedActivities = packageManager.queryIntentActivities(viewIntent, flag);
         String queryMessage = "pm.queryIntentActivities\u2026efaultViewIntent(), flag)";
-        kec.b((Object) resolvedActivities, queryMessage);
+        Intrinsics.checkNotNullExpressionValue((Object) resolvedActivities, queryMessage);
         Iterable activities = (Iterable) resolvedActivities;
         Set packages = (Set) (new HashSet());
         Iterator iterator = activities.iterator();
@@ -51,13 +52,13 @@ public final class CustomTabsHelper {
             String packageName = info.activityInfo.packageName;
             Intent withPackage = withAction.setPackage(packageName);
             String intentMessage = "Intent()\n               \u2026activityInfo.packageName)";
-            kec.b((Object) withPackage, intentMessage);
+            Intrinsics.checkNotNullExpressionValue((Object) withPackage, intentMessage);
             // Packages without the Custom Tabs service are left out, even if they can open links.
             ResolveInfo service = packageManager.resolveService(withPackage, 0);
             if (service != null) {
                 String servicePackage = info.activityInfo.packageName;
                 intentMessage = "info.activityInfo.packageName";
-                kec.b(servicePackage, intentMessage);
+                Intrinsics.checkNotNullExpressionValue(servicePackage, intentMessage);
                 packages.add(servicePackage);
             }
         }
@@ -82,7 +83,7 @@ public final class CustomTabsHelper {
      * returns null.
      */
     public static final String getCustomTabsBrowser(UAuthApiConfig uAuthAPIConfig) {
-        kec.d(uAuthAPIConfig, "uAuthAPIConfig");
+        Intrinsics.checkNotNullParameter(uAuthAPIConfig, "uAuthAPIConfig");
         String cached = cachedBrowserPackage;
         if (cached == null) {
 
@@ -97,7 +98,7 @@ public final class CustomTabsHelper {
                     // If the parameter is missing, only Chrome is allowed.
                     browsers = "com.android.chrome";
                 }
-                kec.b((Object) browsers, "xp.getStringParameter(\n \u2026        ?: CHROME_PACKAGE");
+                Intrinsics.checkNotNullExpressionValue((Object) browsers, "xp.getStringParameter(\n \u2026        ?: CHROME_PACKAGE");
                 Context context = uAuthAPIConfig.platformDependencies.context;
                 String defaultBrowser = CustomTabUtils.getDefaultBrowserPackage(context);
                 // The default browser is used only when the experiment lists it

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class DataSourceReportFactory implements InstanceFactory {
-  private final InstanceProvider<ReportDataSource> dataSourceProvider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-  public DataSourceReportFactory(InstanceProvider<ReportDataSource> dataSourceProvider) {
+public final class DataSourceReportFactory implements InstanceFactory {
+  private final Provider<ReportDataSource> dataSourceProvider;
+
+  public DataSourceReportFactory(Provider<ReportDataSource> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -11,7 +15,7 @@ public final class DataSourceReportFactory implements InstanceFactory {
   public final Object get() {
     // Builds a new report around the current data source on each call, so this null check never
     // fails.
-    return ProvisionChecks.checkNotNull(new NativeUserUuidReportFactory$3(
+    return Preconditions.checkNotNull(new NativeUserUuidReportFactory$3(
           dataSourceProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Backed by getLifecycle(); a null from the parent fails on get().
  */
-final class DataStoreProvider implements Provider3 {
+final class DataStoreProvider implements Provider {
   private final AppComponent3 appComponent;
   
   DataStoreProvider(AppComponent3 appIntent) {
@@ -12,6 +15,6 @@ final class DataStoreProvider implements Provider3 {
   
   @Override
   public DataStore get() {
-    return (DataStore) Preconditions2.checkNotNullFromComponent(appComponent.getLifecycle(), "Cannot return null from a non-@Nullable component method");
+    return (DataStore) Preconditions.checkNotNull(appComponent.getLifecycle(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebugPainter {
 
@@ -38,7 +39,7 @@ public final class DebugPainter {
 
     final Paint p = $this.paint;
     if (p == null) {
-      Intrinsics.b();
+      Intrinsics.throwNpe();
     }
 
     // Text is centred horizontally by its measured width; y is the baseline. For example, a bitmap

@@ -15,6 +15,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Flattens the per-stream results and removes duplicates. It flags noResultsFound only when every
@@ -60,7 +61,7 @@ final class DedupeResultsTransformer implements ObservableTransformer<List<Locat
         // Collections.sort is stable, so on a tie the earlier stream wins.
         Collections.sort(merged, new PreferredRankComparator(((byte)0)));
 
-        ImmutableListBuilder<LocationQueryResult> uniqueResults = new ImmutableListBuilder<>();
+        ImmutableList.Builder<LocationQueryResult> uniqueResults = new ImmutableList.Builder<>();
         Set<String> seenKeys = new HashSet();
 
         Iterator<LocationQueryResult> mergedIterator = merged.iterator();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import androidx.core.content.ContextCompat;
 
 public final class DeeplinkLauncher {
     public final Intent intent;
@@ -15,7 +16,7 @@ public final class DeeplinkLauncher {
      */
     public final void launch(Context context, Uri data) {
         intent.setData(data);
-        ColorResolver.startActivity(context, intent, extras);
+        ContextCompat.startActivity(context, intent, extras);
     }
 
     DeeplinkLauncher(Intent intent, Bundle extras) {

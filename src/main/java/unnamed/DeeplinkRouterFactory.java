@@ -4,17 +4,20 @@ import android.app.Application;
 
 import com.uber.rave.Rave;
 import com.zalrilix.uberlite.feature.RootActivity;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides the trip notification plugin. Its notifications target RootActivity.
  */
 public final class DeeplinkRouterFactory implements Factory {
-    private final ComponentProvider<Application> applicationProvider;
-    private final ComponentProvider<Analytics> analyticsProvider;
-    private final ComponentProvider<Rave> raveProvider;
-    private final ComponentProvider<ExperimentClient> experimentClientProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<Rave> raveProvider;
+    private final Provider<ExperimentClient> experimentClientProvider;
 
-    public DeeplinkRouterFactory(ComponentProvider<Application> applicationProvider, ComponentProvider<Analytics> analyticsProvider, ComponentProvider<Rave> raveProvider, ComponentProvider<ExperimentClient> experimentClientProvider) {
+    public DeeplinkRouterFactory(Provider<Application> applicationProvider, Provider<Analytics> analyticsProvider, Provider<Rave> raveProvider, Provider<ExperimentClient> experimentClientProvider) {
         this.applicationProvider = applicationProvider;
         this.analyticsProvider = analyticsProvider;
         this.raveProvider = raveProvider;
@@ -25,6 +28,6 @@ public final class DeeplinkRouterFactory implements Factory {
     public final Object get() {
         // Deeplink support is read from the experiment client when the handler is constructed. A
         // later flag change affects only handlers built by later get() calls.
-        return (NotificationPlugin) Preconditions2.checkNotNull(new TripNotificationHandler(this.applicationProvider.get(), RootActivity.class, this.analyticsProvider.get(), this.raveProvider.get(), this.experimentClientProvider.get().isActive(FeatureKey.UBERLITE_DEEPLINK_SUPPORT)), "Cannot return null from a non-@Nullable @Provides method");
+        return (NotificationPlugin) Preconditions.checkNotNull(new TripNotificationHandler(this.applicationProvider.get(), RootActivity.class, this.analyticsProvider.get(), this.raveProvider.get(), this.experimentClientProvider.get().isActive(FeatureKey.UBERLITE_DEEPLINK_SUPPORT)), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class DeeplinkWorkflow extends PluginRouter<PrivateConstructorTag, LogoutTask> {
     private RootDependency dependency;
@@ -14,7 +15,7 @@ public final class DeeplinkWorkflow extends PluginRouter<PrivateConstructorTag, 
     public final List<PluginFactory<PrivateConstructorTag, LogoutTask>> getPluginFactories() {
         // OauthRevokeLogoutPlugin needs the root dependency for revoke data. UberLiteLogoutPlugin
         // takes nothing.
-        return dcv.a(
+        return ImmutableList.a(
                 new OauthRevokeLogoutPlugin(dependency),
                 new UberLiteLogoutPlugin()
         );

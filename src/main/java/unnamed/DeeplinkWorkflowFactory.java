@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class DeeplinkWorkflowFactory implements jzd<DeeplinkWorkflow> {
-    private final Provider3<CachedExperiments> dependenciesProvider;
-    private final Provider3<FeatureGate> registryProvider;
-    private final Provider3<RootComponent> componentProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class DeeplinkWorkflowFactory implements Factory<DeeplinkWorkflow> {
+    private final Provider<CachedExperiments> dependenciesProvider;
+    private final Provider<FeatureGate> registryProvider;
+    private final Provider<RootComponent> componentProvider;
 
     public DeeplinkWorkflowFactory(
-            Provider3<CachedExperiments> dependenciesProvider, Provider3<FeatureGate> registryProvider,
-            Provider3<RootComponent> componentProvider) {
+            Provider<CachedExperiments> dependenciesProvider, Provider<FeatureGate> registryProvider,
+            Provider<RootComponent> componentProvider) {
         this.dependenciesProvider = dependenciesProvider;
         this.registryProvider = registryProvider;
         this.componentProvider = componentProvider;
@@ -20,7 +24,7 @@ public final class DeeplinkWorkflowFactory implements jzd<DeeplinkWorkflow> {
         RootComponent component = componentProvider.get();
         // The root component is passed as the RootDependency that the OAuth revoke plugin reads
         // from.
-        return (DeeplinkWorkflow) Preconditions2.checkNotNull(new DeeplinkWorkflow(dependencies, registry, component),
+        return (DeeplinkWorkflow) Preconditions.checkNotNull(new DeeplinkWorkflow(dependencies, registry, component),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -5,6 +5,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import okio.Buffer;
 
 /**
  * Default synchronized FileStore implementation
@@ -15,7 +16,7 @@ final class DefaultFileStore implements FileStore {
     final File rawFile = new File(path);
     // A missing file reads as an empty buffer rather than failing.
     if (!rawFile.exists()) {
-      return new Buffer2();
+      return new Buffer();
     }
     final FileEntry entry = new FileEntry(rawFile);
     // If a temp file is present, it takes the place of the main file before the read.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 public final class DefaultNetworkInterceptorProvider implements Factory {
   /**
    * Each call creates a new NetworkInterceptor.
    */
   @Override
   public final Object get() {
-    return (NetworkInterceptor) Preconditions2.checkNotNull(
+    return (NetworkInterceptor) Preconditions.checkNotNull(
         new NetworkInterceptor(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

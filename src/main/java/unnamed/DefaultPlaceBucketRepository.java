@@ -13,6 +13,7 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.google.gson.reflect.TypeToken;
 
 public final class DefaultPlaceBucketRepository implements PlaceBucketRepository {
     private final ConnectivityManager connectivityManager;
@@ -65,7 +66,7 @@ public final class DefaultPlaceBucketRepository implements PlaceBucketRepository
         List<CachedGeolocation> results = new ArrayList<>();
         try {
             results = gson.fromJson(parsable,
-                    new ParameterizedTypes<List<CachedGeolocation>>() {}.type);
+                    new TypeToken<List<CachedGeolocation>>() {}.getType());
 
             final List<CachedGeolocation> removePlaces = new ArrayList<>(results.size());
 

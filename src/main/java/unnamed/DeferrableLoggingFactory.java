@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class DeferrableLoggingFactory implements jzd {
-   private final Provider3<AppBuildInfo> buildInfoProvider;
-   private final Provider3<CachedExperiments> experimentsProvider;
-   private final Provider3<TraceSink> traceSinkProvider;
-   private final Provider3<egb<Throwable>> errorSubjectProvider;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-   public DeferrableLoggingFactory(Provider3<AppBuildInfo> buildInfoProvider, Provider3<CachedExperiments> experimentsProvider, Provider3<TraceSink> traceSinkProvider, Provider3<egb<Throwable>> errorSubjectProvider) {
+public final class DeferrableLoggingFactory implements Factory {
+   private final Provider<AppBuildInfo> buildInfoProvider;
+   private final Provider<CachedExperiments> experimentsProvider;
+   private final Provider<TraceSink> traceSinkProvider;
+   private final Provider<BehaviorRelay<Throwable>> errorSubjectProvider;
+
+   public DeferrableLoggingFactory(Provider<AppBuildInfo> buildInfoProvider, Provider<CachedExperiments> experimentsProvider, Provider<TraceSink> traceSinkProvider, Provider<BehaviorRelay<Throwable>> errorSubjectProvider) {
       this.buildInfoProvider = buildInfoProvider;
       this.experimentsProvider = experimentsProvider;
       this.traceSinkProvider = traceSinkProvider;
@@ -18,8 +24,8 @@ public final class DeferrableLoggingFactory implements jzd {
       AppBuildInfo buildInfo = this.buildInfoProvider.get();
       CachedExperiments experiments = this.experimentsProvider.get();
       // Wrapped lazily so the trace sink is resolved on first use and then reused.
-      Provider2 traceSink = DaggerDoubleCheck.lazy(this.traceSinkProvider);
-      egb errorSubject = this.errorSubjectProvider.get();
+      Provider traceSink = DoubleCheck.lazy(this.traceSinkProvider);
+      BehaviorRelay errorSubject = this.errorSubjectProvider.get();
       boolean enabled;
       // Debug builds are always enabled. Other builds need both the tracing feature and deferrable
       // logging to be out of control.
@@ -31,6 +37,6 @@ public final class DeferrableLoggingFactory implements jzd {
 
       // A positive parameter turns this on; the default 0 leaves it off.
       boolean highPriorityForError = experiments.getLongParameter(ExperimentKeys.DEFERRABLE_CLIENT_LOGGING, "high_priority_for_error", 0L) > 0L;
-      return (DeferredStatsListener)Preconditions2.checkNotNull(new DeferrableTraceReporter(new BooleanPair(enabled, highPriorityForError), traceSink, errorSubject), "Cannot return null from a non-@Nullable @Provides method");
+      return (DeferredStatsListener)Preconditions.checkNotNull(new DeferrableTraceReporter(new BooleanPair(enabled, highPriorityForError), traceSink, errorSubject), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

@@ -13,6 +13,7 @@ import java.util.UUID;
 
 import retrofit2.Call;
 import retrofit2.Response;
+import okhttp3.Request;
 
 /**
  * Emits one successful empty Response once the request is persisted and queued. The HTTP call
@@ -38,7 +39,7 @@ final class DeferrableObservable extends Observable<Response<Void>> {
   @Override
   public final void subscribeActual(Observer<? super Response<Void>> observer) {
     RequestExecutor executor = new SyncRequestExecutor(call);
-    kim rawRequest = call.request();
+    Request rawRequest = call.request();
     RequestContext context = new RequestContext(clock, rawRequest, tolerance, gzip);
     context.executor = Optional.fromNullable(executor);
 

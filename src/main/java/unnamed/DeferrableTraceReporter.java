@@ -6,6 +6,7 @@ import com.uber.network.orchestrator.core.storage.DiskStats;
 import com.uber.reporter.model.data.Trace;
 
 import io.reactivex.Observable;
+import javax.inject.Provider;
 
 /**
  * Turns request and disk statistics into traces and log lines. config.first gates all reporting,
@@ -14,10 +15,10 @@ import io.reactivex.Observable;
 public final class DeferrableTraceReporter implements DeferredStatsListener {
 
     private final BooleanPair config;
-    private final Provider2<DataStore> traceProvider;
+    private final Provider<DataStore> traceProvider;
 
     public DeferrableTraceReporter(BooleanPair config,
-                                   Provider2<DataStore> traceProvider,
+                                   Provider<DataStore> traceProvider,
                                    Observable<Throwable> errorStream) {
 
         this.config = config;

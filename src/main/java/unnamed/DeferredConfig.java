@@ -3,12 +3,13 @@ package unnamed;
 import io.reactivex.Single;
 
 import java.util.concurrent.TimeUnit;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 public final class DeferredConfig {
 
-  public final egb<Throwable> errors = new egb<Throwable>();
+  public final BehaviorRelay<Throwable> errors = BehaviorRelay.<Throwable>create();
   public Single<Boolean> online;
-  public egb<StoredDeferredRequest> requests;
+  public BehaviorRelay<StoredDeferredRequest> requests;
   public int maxRetries = 5;
   public long flushTimeoutMillis;
   public DeferredStatsListener statsListener;

@@ -38,7 +38,7 @@ final class DeferredDisposable implements SuccessCallback, Disposable {
           } catch (Throwable inner) {
             // If onError throws as well, both throwables go to the global plugin handler together.
             Exceptions.a(inner);
-            RxJavaPlugins.a(new CompositeException(t, inner));
+            RxJavaPlugins.onAssembly(new CompositeException(t, inner));
           }
         }
       }

@@ -19,6 +19,7 @@ import io.reactivex.functions.Predicate;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 /**
  * Persists deferred requests, queues them by flush deadline and sends them while online. Every
@@ -34,15 +35,15 @@ public final class DeferredRequestProcessor implements StoreListener {
   private final RequestExecutor executor;
   private final Single<Boolean> online;
   private final PeriodicTicker ticker;
-  private final egb<StoredDeferredRequest> requests;
-  private final egb<Throwable> errors;
+  private final BehaviorRelay<StoredDeferredRequest> requests;
+  private final BehaviorRelay<Throwable> errors;
   private final DeferredStatsListener statsListener;
 
   public DeferredRequestProcessor(ClockTimes clock, StateObserver storage,
       DiskDataStore<StoredRequest, SerializableRequest> store, Scheduler scheduler,
       DeferredQueue queue, RequestExecutor executor, PeriodicTicker ticker, Single<Boolean> online,
-      DeferredStatsListener statsListener, egb<StoredDeferredRequest> requests,
-      egb<Throwable> errors, byte marker) {
+      DeferredStatsListener statsListener, BehaviorRelay<StoredDeferredRequest> requests,
+      BehaviorRelay<Throwable> errors, byte marker) {
     this(clock, storage, store, scheduler, queue, executor, ticker, online, statsListener,
         requests, errors);
   }
@@ -50,8 +51,8 @@ public final class DeferredRequestProcessor implements StoreListener {
   private DeferredRequestProcessor(ClockTimes clock, StateObserver storage,
       DiskDataStore<StoredRequest, SerializableRequest> store, Scheduler scheduler,
       DeferredQueue queue, RequestExecutor executor, PeriodicTicker ticker, Single<Boolean> online,
-      DeferredStatsListener statsListener, egb<StoredDeferredRequest> requests,
-      egb<Throwable> errors) {
+      DeferredStatsListener statsListener, BehaviorRelay<StoredDeferredRequest> requests,
+      BehaviorRelay<Throwable> errors) {
     this.clock = clock;
     this.storage = storage;
     this.store = store;
@@ -80,7 +81,7 @@ public final class DeferredRequestProcessor implements StoreListener {
     }, errors);
 
     //noinspection ResultOfMethodCallIgnored
-    online.e()
+    online.toObservable()
         .observeOn(scheduler)
         .filter(new Predicate<Boolean>() {
           @Override
@@ -116,7 +117,7 @@ public final class DeferredRequestProcessor implements StoreListener {
         .subscribe(requests, errors);
 
     //noinspection ResultOfMethodCallIgnored
-    online.e()
+    online.toObservable()
         .observeOn(scheduler)
         .filter(new Predicate<Boolean>() {
           @Override
@@ -186,7 +187,7 @@ public final class DeferredRequestProcessor implements StoreListener {
         }, errors);
 
     //noinspection ResultOfMethodCallIgnored
-    online.e()
+    online.toObservable()
         .observeOn(scheduler)
         .filter(new Predicate<Boolean>() {
           @Override

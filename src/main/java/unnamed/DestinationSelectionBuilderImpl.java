@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.uberlite.feature.locationselection.destinationselection.DestinationSelectionView;
+import dagger.internal.Preconditions;
 
 /**
  * Collects the four required inputs. Each setter passes its argument through jzg.a, and build()
@@ -25,10 +26,10 @@ final class DestinationSelectionBuilderImpl implements DestinationSelectionBuild
 
     @Override
     public final DestinationSelectionComponent build() {
-        jzg.a(this.interactor, DestinationSelectionPresenter.class);
-        jzg.a(this.pickupRefinementEnabled, Boolean.class);
-        jzg.a(this.view, DestinationSelectionView.class);
-        jzg.a(this.parentComponent, DestinationSelectionParentComponent.class);
+        Preconditions.a(this.interactor, DestinationSelectionPresenter.class);
+        Preconditions.a(this.pickupRefinementEnabled, Boolean.class);
+        Preconditions.a(this.view, DestinationSelectionView.class);
+        Preconditions.a(this.parentComponent, DestinationSelectionParentComponent.class);
         // Fields stay set after building, so a second build() gives a new component over the same
         // view and presenter.
         return new DestinationSelectionComponentImpl(this.parentComponent, this.interactor, this.pickupRefinementEnabled, this.view, (byte) 0);
@@ -36,25 +37,25 @@ final class DestinationSelectionBuilderImpl implements DestinationSelectionBuild
 
     @Override
     public final DestinationSelectionBuilder parentComponent(DestinationSelectionParentComponent component) {
-        this.parentComponent = (DestinationSelectionParentComponent) jzg.a(component);
+        this.parentComponent = (DestinationSelectionParentComponent) Preconditions.a(component);
         return this;
     }
 
     @Override
     public final DestinationSelectionBuilder view(DestinationSelectionView view) {
-        this.view = (DestinationSelectionView) jzg.a(view);
+        this.view = (DestinationSelectionView) Preconditions.a(view);
         return this;
     }
 
     @Override
     public final DestinationSelectionBuilder pickupRefinementEnabled(boolean pickupRefinementEnabled) {
-        this.pickupRefinementEnabled = (Boolean) jzg.a(Boolean.valueOf(pickupRefinementEnabled));
+        this.pickupRefinementEnabled = (Boolean) Preconditions.a(Boolean.valueOf(pickupRefinementEnabled));
         return this;
     }
 
     @Override
     public final DestinationSelectionBuilder interactor(DestinationSelectionPresenter interactor) {
-        this.interactor = (DestinationSelectionPresenter) jzg.a(interactor);
+        this.interactor = (DestinationSelectionPresenter) Preconditions.a(interactor);
         return this;
     }
 }

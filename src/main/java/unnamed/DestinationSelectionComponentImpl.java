@@ -9,6 +9,9 @@ import com.uber.rib.core.RibActivity;
 import com.zalrilix.uberlite.feature.locationselection.destinationselection.DestinationSelectionView;
 
 import java.util.Set;
+import dagger.Lazy;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Holds this screen's object graph. Providers named Parent... read the parent component on each
@@ -16,42 +19,42 @@ import java.util.Set;
  */
 final class DestinationSelectionComponentImpl implements DestinationSelectionComponent {
     private final DestinationSelectionParentComponent destinationSelectionParentComponent;
-    private kad<LocationSearchView> locationSearchViewProvider;
-    private kad<CachedExperiments> cachedExperimentsProvider;
-    private kad<RibActivity> activityProvider;
-    private kad<Application> applicationProvider;
-    private kad<LocationProvider2> locationProviderProvider;
-    private kad<Gson> gsonProvider;
-    private kad<ServiceAdapter<Object>> serviceAdapterProvider;
-    private kad<LocationClient<Object>> uberLiteLocationClientProvider;
-    private kad<ClockTimes> clockTimesProvider;
-    private kad<PlaceCacheDbHelper> placeCacheDbHelperProvider;
-    private kad<PlaceCache> placeCacheProvider;
-    private kad<LocationSearchConfig> locationSearchConfigProvider;
-    private kad<QueryRelayHolder> queryRelayHolderProvider;
-    private kad<LocationQueryResultsProvider> locationQueryResultsProvider;
-    private kad<Analytics> analyticsProvider;
-    private kad<LabeledLocationsProvider> labeledLocationsProvider;
-    private kad<LocationSearchApi> locationSearchApiProvider;
-    private kad<GeolocationRelayHolder> geolocationRelayHolderProvider;
-    private kad<LocationDataSource> locationDataSourceProvider;
-    private kad<LocationSearchComponents> locationSearchComponentsProvider;
-    private kad<PlaceCacheUpdater> placeCacheUpdaterProvider;
-    private kad<Set<LifecycleListener>> setProvider;
-    private kad<Window> windowProvider;
-    private kad<DestinationSelectionComponent> componentProvider;
-    private kad<DestinationSelectionView> viewProvider;
-    private kad<DestinationSelectionPresenter> interactorProvider;
-    private kad<ScreenStackBase> screenStackBaseProvider;
-    private kad<DestinationSelectionRouter> routerProvider;
-    private kad<PickupRefinementListener> pickupRefinementListenerProvider;
+    private Provider<LocationSearchView> locationSearchViewProvider;
+    private Provider<CachedExperiments> cachedExperimentsProvider;
+    private Provider<RibActivity> activityProvider;
+    private Provider<Application> applicationProvider;
+    private Provider<LocationProvider2> locationProviderProvider;
+    private Provider<Gson> gsonProvider;
+    private Provider<ServiceAdapter<Object>> serviceAdapterProvider;
+    private Provider<LocationClient<Object>> uberLiteLocationClientProvider;
+    private Provider<ClockTimes> clockTimesProvider;
+    private Provider<PlaceCacheDbHelper> placeCacheDbHelperProvider;
+    private Provider<PlaceCache> placeCacheProvider;
+    private Provider<LocationSearchConfig> locationSearchConfigProvider;
+    private Provider<QueryRelayHolder> queryRelayHolderProvider;
+    private Provider<LocationQueryResultsProvider> locationQueryResultsProvider;
+    private Provider<Analytics> analyticsProvider;
+    private Provider<LabeledLocationsProvider> labeledLocationsProvider;
+    private Provider<LocationSearchApi> locationSearchApiProvider;
+    private Provider<GeolocationRelayHolder> geolocationRelayHolderProvider;
+    private Provider<LocationDataSource> locationDataSourceProvider;
+    private Provider<LocationSearchComponents> locationSearchComponentsProvider;
+    private Provider<PlaceCacheUpdater> placeCacheUpdaterProvider;
+    private Provider<Set<LifecycleListener>> setProvider;
+    private Provider<Window> windowProvider;
+    private Provider<DestinationSelectionComponent> componentProvider;
+    private Provider<DestinationSelectionView> viewProvider;
+    private Provider<DestinationSelectionPresenter> interactorProvider;
+    private Provider<ScreenStackBase> screenStackBaseProvider;
+    private Provider<DestinationSelectionRouter> routerProvider;
+    private Provider<PickupRefinementListener> pickupRefinementListenerProvider;
     /**
      * Boxed flag from the builder, which passes it through jzg.a before constructing this.
      * inject() copies it into the presenter as hasPickupFlow.
      */
     private final Boolean pickupRefinementEnabled;
-    private kad<FeatureValue> featureValueProvider;
-    private kad<FeatureValue> secondaryFeatureValueProvider;
+    private Provider<FeatureValue> featureValueProvider;
+    private Provider<FeatureValue> secondaryFeatureValueProvider;
 
     /**
      * The byte argument is ignored. It only gives this package-visible entry point a signature
@@ -133,67 +136,67 @@ final class DestinationSelectionComponentImpl implements DestinationSelectionCom
         // non-null message. Several names differ from what they return (errorStream gives the
         // ServiceAdapter, rootView the LocationSearchApi, imageLoader the ClockTimes), so match
         // them by return type.
-        return (Gson) jzg.a(this.destinationSelectionParentComponent.gson(), "Cannot return null from a non-@Nullable component method");
+        return (Gson) Preconditions.checkNotNull(this.destinationSelectionParentComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceAdapter<Object> errorStream() {
-        return (ServiceAdapter) jzg.a(this.destinationSelectionParentComponent.serviceAdapter(), "Cannot return null from a non-@Nullable component method");
+        return (ServiceAdapter) Preconditions.checkNotNull(this.destinationSelectionParentComponent.serviceAdapter(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DataStore appConfig() {
-        return (DataStore) jzg.a(this.destinationSelectionParentComponent.dataStore(), "Cannot return null from a non-@Nullable component method");
+        return (DataStore) Preconditions.checkNotNull(this.destinationSelectionParentComponent.dataStore(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final RibActivity activity() {
-        return (RibActivity) jzg.a(this.destinationSelectionParentComponent.activity(), "Cannot return null from a non-@Nullable component method");
+        return (RibActivity) Preconditions.checkNotNull(this.destinationSelectionParentComponent.activity(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ScreenStackBase parentBuilder() {
-        return (ScreenStackBase) jzg.a(this.destinationSelectionParentComponent.screenStackBase(), "Cannot return null from a non-@Nullable component method");
+        return (ScreenStackBase) Preconditions.checkNotNull(this.destinationSelectionParentComponent.screenStackBase(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Analytics analytics() {
-        return (Analytics) jzg.a(this.destinationSelectionParentComponent.analytics(), "Cannot return null from a non-@Nullable component method");
+        return (Analytics) Preconditions.checkNotNull(this.destinationSelectionParentComponent.analytics(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AppLifecycleMonitor networkClient() {
-        return (AppLifecycleMonitor) jzg.a(this.destinationSelectionParentComponent.appLifecycleMonitor(), "Cannot return null from a non-@Nullable component method");
+        return (AppLifecycleMonitor) Preconditions.checkNotNull(this.destinationSelectionParentComponent.appLifecycleMonitor(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final LocationSearchApi rootView() {
-        return (LocationSearchApi) jzg.a(this.destinationSelectionParentComponent.locationSearchApi(), "Cannot return null from a non-@Nullable component method");
+        return (LocationSearchApi) Preconditions.checkNotNull(this.destinationSelectionParentComponent.locationSearchApi(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ClockTimes imageLoader() {
-        return (ClockTimes) jzg.a(this.destinationSelectionParentComponent.clockTimes(), "Cannot return null from a non-@Nullable component method");
+        return (ClockTimes) Preconditions.checkNotNull(this.destinationSelectionParentComponent.clockTimes(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final CachedExperiments featureManager() {
-        return (CachedExperiments) jzg.a(this.destinationSelectionParentComponent.cachedExperiments(), "Cannot return null from a non-@Nullable component method");
+        return (CachedExperiments) Preconditions.checkNotNull(this.destinationSelectionParentComponent.cachedExperiments(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Tracer eventTracker() {
-        return (Tracer) jzg.a(this.destinationSelectionParentComponent.tracer(), "Cannot return null from a non-@Nullable component method");
+        return (Tracer) Preconditions.checkNotNull(this.destinationSelectionParentComponent.tracer(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AppBuildInfo locationClient() {
-        return (AppBuildInfo) jzg.a(this.destinationSelectionParentComponent.appBuildInfo(), "Cannot return null from a non-@Nullable component method");
+        return (AppBuildInfo) Preconditions.checkNotNull(this.destinationSelectionParentComponent.appBuildInfo(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final LocationProvider2 mapProvider() {
-        return (LocationProvider2) jzg.a(this.destinationSelectionParentComponent.locationProvider(), "Cannot return null from a non-@Nullable component method");
+        return (LocationProvider2) Preconditions.checkNotNull(this.destinationSelectionParentComponent.locationProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -203,35 +206,35 @@ final class DestinationSelectionComponentImpl implements DestinationSelectionCom
 
     @Override
     public final LocationDataSource recentsRepository() {
-        return (LocationDataSource) jzg.a(this.destinationSelectionParentComponent.locationDataSource(), "Cannot return null from a non-@Nullable component method");
+        return (LocationDataSource) Preconditions.checkNotNull(this.destinationSelectionParentComponent.locationDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Clock4 pickupStreamProvider() {
-        return (Clock4) jzg.a(this.destinationSelectionParentComponent.clock(), "Cannot return null from a non-@Nullable component method");
+        return (Clock4) Preconditions.checkNotNull(this.destinationSelectionParentComponent.clock(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final jyz<FeatureValue> locationRelay() {
+    public final Lazy<FeatureValue> locationRelay() {
         // Returns jzc.b over the parent-backed provider, not the value itself. scopeProvider()
         // reads the same parent binding directly.
         return jzc.b(this.featureValueProvider);
     }
 
     @Override
-    public final jyz<FeatureValue> secondaryRelay() {
+    public final Lazy<FeatureValue> secondaryRelay() {
         // Pairs with lifecycleScope() the same way locationRelay() pairs with scopeProvider().
         return jzc.b(this.secondaryFeatureValueProvider);
     }
 
     @Override
     public final FeatureValue scopeProvider() {
-        return (FeatureValue) jzg.a(this.destinationSelectionParentComponent.featureValue(), "Cannot return null from a non-@Nullable component method");
+        return (FeatureValue) Preconditions.checkNotNull(this.destinationSelectionParentComponent.featureValue(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final FeatureValue lifecycleScope() {
-        return (FeatureValue) jzg.a(this.destinationSelectionParentComponent.secondaryFeatureValue(), "Cannot return null from a non-@Nullable component method");
+        return (FeatureValue) Preconditions.checkNotNull(this.destinationSelectionParentComponent.secondaryFeatureValue(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -240,18 +243,18 @@ final class DestinationSelectionComponentImpl implements DestinationSelectionCom
         // cast with ClassCastException before any field is set.
         DestinationSelectionPresenter presenter = (DestinationSelectionPresenter) feedView;
         presenter.searchView = (LocationSearchView) this.locationSearchViewProvider.get();
-        presenter.featureManager = (CachedExperiments) jzg.a(this.destinationSelectionParentComponent.cachedExperiments(), "Cannot return null from a non-@Nullable component method");
+        presenter.featureManager = (CachedExperiments) Preconditions.checkNotNull(this.destinationSelectionParentComponent.cachedExperiments(), "Cannot return null from a non-@Nullable component method");
         presenter.locationStreamRepo = (LocationSearchComponents) this.locationSearchComponentsProvider.get();
-        presenter.flowTypeStream = jzg.a(this.destinationSelectionParentComponent.flowTypeStream(), "Cannot return null from a non-@Nullable component method");
+        presenter.flowTypeStream = Preconditions.checkNotNull(this.destinationSelectionParentComponent.flowTypeStream(), "Cannot return null from a non-@Nullable component method");
         presenter.view = (LocationSearchView) this.locationSearchViewProvider.get();
-        presenter.analytics = (Analytics) jzg.a(this.destinationSelectionParentComponent.analytics(), "Cannot return null from a non-@Nullable component method");
-        presenter.listener = (DestinationSelectionListener) jzg.a(this.destinationSelectionParentComponent.destinationSelectionListener(), "Cannot return null from a non-@Nullable component method");
-        presenter.recentsRepository = (LocationDataSource) jzg.a(this.destinationSelectionParentComponent.locationDataSource(), "Cannot return null from a non-@Nullable component method");
-        presenter.eventTracker = (Tracer) jzg.a(this.destinationSelectionParentComponent.tracer(), "Cannot return null from a non-@Nullable component method");
+        presenter.analytics = (Analytics) Preconditions.checkNotNull(this.destinationSelectionParentComponent.analytics(), "Cannot return null from a non-@Nullable component method");
+        presenter.listener = (DestinationSelectionListener) Preconditions.checkNotNull(this.destinationSelectionParentComponent.destinationSelectionListener(), "Cannot return null from a non-@Nullable component method");
+        presenter.recentsRepository = (LocationDataSource) Preconditions.checkNotNull(this.destinationSelectionParentComponent.locationDataSource(), "Cannot return null from a non-@Nullable component method");
+        presenter.eventTracker = (Tracer) Preconditions.checkNotNull(this.destinationSelectionParentComponent.tracer(), "Cannot return null from a non-@Nullable component method");
         // Comes from setProvider, which combines the labeled-locations provider and the place
         // cache updater.
         presenter.pluginSet = (Set) this.setProvider.get();
-        presenter.pickupLocationStream = (Clock4) jzg.a(this.destinationSelectionParentComponent.clock(), "Cannot return null from a non-@Nullable component method");
+        presenter.pickupLocationStream = (Clock4) Preconditions.checkNotNull(this.destinationSelectionParentComponent.clock(), "Cannot return null from a non-@Nullable component method");
         presenter.window = (Window) this.windowProvider.get();
         presenter.hasPickupFlow = this.pickupRefinementEnabled;
     }

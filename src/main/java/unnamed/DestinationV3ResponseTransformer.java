@@ -9,6 +9,7 @@ import com.zalrilix.location_search_commons.model.LocationSearchResults;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Maps destination responses to search results; errors do not fail the stream here but yield the
@@ -26,9 +27,9 @@ final class DestinationV3ResponseTransformer {
 
     private static LocationSearchResults toSearchResults(Response<GeolocationResults, GetDestinationsV3Errors> response) throws Exception {
         GeolocationResults data;
-        dcv immutableList;
+        ImmutableList immutableList;
         boolean hasError = true;
-        dcv<Object> list = ddn.a;
+        ImmutableList<Object> list = ddn.a;
         // Network errors are checked before server errors, so a response carrying both is logged
         // once, as a network error.
         if (response.getNetworkError() != null) {

@@ -31,6 +31,6 @@ public final class DeviceClassProvider {
             public final DeviceClass call() throws Exception {
                 return DeviceClassProvider.resolveDeviceClass(application);
             }
-        }).subscribeOn(RxJavaPlugins.b(Schedulers.c)).cache().observeOn(RxAndroidPlugins.a(AndroidSchedulers.a));
+        }).subscribeOn(Schedulers.io()).cache().observeOn(AndroidSchedulers.mainThread());
     }
 }

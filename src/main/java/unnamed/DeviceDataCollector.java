@@ -30,6 +30,9 @@ import io.reactivex.internal.operators.mixed.MaybeFlatMapObservable;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import com.google.gson.GsonBuilder;
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+import kotlin.Unit;
 
 /**
  * Collects device data once per analytics session. Each lifecycle change compares the event
@@ -47,7 +50,7 @@ public final class DeviceDataCollector implements LifecycleListener {
      * Holds the latest upsert subscription; it is reassigned on every emission that reaches the
      * upsert.
      */
-    DisposableSingleObserver<Response<kav, UpsertDeviceDataErrors>> subscription;
+    DisposableSingleObserver<Response<Unit, UpsertDeviceDataErrors>> subscription;
     final ClockTimes clock;
     final DataStore eventLogger;
     private final FraudDeviceDataFactory sessionRepository;
@@ -108,15 +111,15 @@ public final class DeviceDataCollector implements LifecycleListener {
                         .setData(deviceInfoData)
                         .setMeta(DeviceDataCollector.this.eventLogger.buildMeta(currentTimeMillis))
                         .build();
-                dvx gsonBuilder = new dvx();
+                GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.c = false;
                 gsonBuilder.a = dvv.LOWER_CASE_WITH_UNDERSCORES;
                 gsonBuilder.b = true;
-                String json = gsonBuilder.a().a(deviceInfoMeta);
+                String json = gsonBuilder.create().toJson(deviceInfoMeta);
                 Disposer.a(DeviceDataCollector.this.subscription);
                 DeviceDataCollector.this.subscription = DeviceDataCollector.this.devicesClient
                         .upsertDeviceData(json)
-                        .a(RxJavaPlugins.a(Schedulers.b))
+                        .a(Schedulers.computation())
                         .a(AutoDispose.a(this.scopeProvider))
                         .b(new DisposableSingleObserver() {
                                         @Override
@@ -265,7 +268,7 @@ public final class DeviceDataCollector implements LifecycleListener {
      */
     private ObservableSource upsertForSession(String str, Optional optional) throws Exception {
         this.keyValueStore.putString(DeviceDataKey.KEY_DEVICE_DATA_UR_SESSION_ID, str);
-        return FlowableBridge.toObservable(this.sessionRepository.deviceData.observe());
+        return RxJavaInterop.toV2Observable(this.sessionRepository.deviceData.observe());
     }
 
     @Override
@@ -275,7 +278,7 @@ public final class DeviceDataCollector implements LifecycleListener {
         if (sessionId != null) {
             // only collect when the current session differs from the stored one
             Maybe storedSession = this.keyValueStore.getString(DeviceDataKey.KEY_DEVICE_DATA_UR_SESSION_ID)
-                    .a((Predicate<Optional<String>>) optional -> isNewSession(sessionId, optional));
+                    .filter((Predicate<Optional<String>>) optional -> isNewSession(sessionId, optional));
             // When the stored-session Maybe is filtered empty, the flat-mapped Observable
             // completes without emitting, so the observer receives nothing.
             Function<Optional, ObservableSource> mapper = optional -> upsertForSession(sessionId, optional);

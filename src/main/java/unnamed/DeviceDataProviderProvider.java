@@ -1,10 +1,13 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Reads device data from the parent on every get(); nothing is cached here.
  */
 final class DeviceDataProviderProvider
-    implements DaggerProvider
+    implements Provider
 {
   private final RequestErrorParentComponent parentComponent;
 
@@ -14,6 +17,6 @@ final class DeviceDataProviderProvider
 
   @Override
   public final Object get() {
-    return DaggerPreconditions.checkNotNull(this.parentComponent.getDeviceDataProvider(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.parentComponent.getDeviceDataProvider(), "Cannot return null from a non-@Nullable component method");
   }
 }

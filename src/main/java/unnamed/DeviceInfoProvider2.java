@@ -197,7 +197,7 @@ public final class DeviceInfoProvider2 implements DeviceInfoSource {
    * Builds DeviceInfo3 off the calling thread and subscribes to the device year class.
    */
   public final void start(final Application application) {
-    Scheduler scheduler = RxJavaPlugins.b(Schedulers.c);
+    Scheduler scheduler = Schedulers.io();
     // A new build starts only when the current subscription is disposed. The first call always
     // starts one.
     if (this.subscription.isDisposed()) {

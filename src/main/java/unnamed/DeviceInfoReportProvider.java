@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class DeviceInfoReportProvider implements jzd {
-    private final kad<SessionProvider> deviceInfoProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-    public DeviceInfoReportProvider(kad<SessionProvider> sessionProvider) {
+public final class DeviceInfoReportProvider implements Factory {
+    private final Provider<SessionProvider> deviceInfoProvider;
+
+    public DeviceInfoReportProvider(Provider<SessionProvider> sessionProvider) {
         this.deviceInfoProvider = sessionProvider;
     }
 
     @Override
     public final Object get() {
         SessionProvider sessionProvider = deviceInfoProvider.get();
-        return jzg.a(new SessionAnalyticsData(sessionProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new SessionAnalyticsData(sessionProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -6,6 +6,7 @@ import com.zalrilix.network.ramen.internal.model.Message;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import com.google.gson.JsonSyntaxException;
 
 /**
  * Keeps the last full JSON per message type and rebuilds each diff message into full JSON against
@@ -103,7 +104,7 @@ public final class DiffMessageApplier implements DiffApplier {
     }
     try {
       return NetLogEventReader.parse(text);
-    } catch (NetLogParseException parseException) {
+    } catch (JsonSyntaxException parseException) {
       throw new DiffException(
           "failed to parse content into json element. " + parseException.getMessage());
     }

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Key value store backed by a memory store and a disk store.
@@ -33,7 +34,7 @@ public final class DiskBackedStore implements KeyValueApi {
    * map.
    */
   private static final ImmutableMap<Type, CollectionKey> TYPE_FILE_NAMES =
-      new ImmutableMapBuilder<Type, CollectionKey>()
+      new ImmutableMap.Builder<Type, CollectionKey>()
           .a(Boolean.class, CollectionKey.BOOL_HASH_MAP_FILE_NAME)
           .a(Double.class, CollectionKey.DOUBLE_HASH_MAP_FILE_NAME)
           .a(Float.class, CollectionKey.FLOAT_HASH_MAP_FILE_NAME)
@@ -187,9 +188,9 @@ public final class DiskBackedStore implements KeyValueApi {
    * Wraps a blocking read in a Single, using the schedulers configured through the plugins.
    */
   private static <T> Single<T> toSingle(final Callable<T> task) {
-    return Single.b(task)
+    return Single.fromCallable(task)
         .b(MoreSchedulersPlugins.a(MoreSchedulers.a).b())
-        .a(RxJavaPlugins.b(Schedulers.c));
+        .a(Schedulers.io());
   }
 
   @Override
@@ -248,7 +249,7 @@ public final class DiskBackedStore implements KeyValueApi {
     checkNotMainThread(key);
     try {
       // Any failure during the read is swallowed and returned as null.
-      return getString(key).c(Optional.absent()).b().orNull();
+      return getString(key).onErrorReturnItem(Optional.absent()).blockingGet().orNull();
     } catch (Exception e) {
       return null;
     }
@@ -271,7 +272,7 @@ public final class DiskBackedStore implements KeyValueApi {
   public <T> T getObjectNow(final StoreKey key) {
     checkNotMainThread(key);
     try {
-      return this.<T>getObject(key).c(Optional.absent()).b().orNull();
+      return this.<T>getObject(key).onErrorReturnItem(Optional.absent()).blockingGet().orNull();
     } catch (Exception e) {
       return null;
     }

@@ -14,6 +14,7 @@ import java.io.File;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 /**
  * Runs file storage work on the given scheduler. Every failure becomes an error-handler call
@@ -24,13 +25,13 @@ public final class DiskDataStore<Meta extends StorableMeta, Data extends Storabl
     private final StorageFileManager<Meta, Data> storage;
     private final MessageLogger logger;
     private final Scheduler scheduler;
-    private final egb<Throwable> errorHandler;
+    private final BehaviorRelay<Throwable> errorHandler;
 
     public DiskDataStore(FileSerializer fileSerializer,
                          File rootDir,
                          MessageLogger logger,
                          Scheduler scheduler,
-                         egb<Throwable> errorHandler) {
+                         BehaviorRelay<Throwable> errorHandler) {
 
         // Each store builds its own StorageFileManager, so directory state is tracked per
         // instance.
@@ -40,7 +41,7 @@ public final class DiskDataStore<Meta extends StorableMeta, Data extends Storabl
     private DiskDataStore(StorageFileManager<Meta, Data> fileManager,
                           MessageLogger logger,
                           Scheduler scheduler,
-                          egb<Throwable> errorHandler) {
+                          BehaviorRelay<Throwable> errorHandler) {
 
         this.storage = fileManager;
         this.logger = logger;
@@ -80,7 +81,7 @@ public final class DiskDataStore<Meta extends StorableMeta, Data extends Storabl
     public final Maybe<Boolean> save(final Meta meta, final Data data) {
         // storeData returns only TRUE. A failed write reaches the caller as an empty result after
         // the error handler runs.
-        return Maybe.a(() -> storeData(meta, data))
+        return Maybe.fromCallable(() -> storeData(meta, data))
                 .c(e -> handleMaybeError(e)).b(scheduler);
     }
 
@@ -101,7 +102,7 @@ public final class DiskDataStore<Meta extends StorableMeta, Data extends Storabl
     public final Maybe<Data> load(final Meta meta) {
         // The cast to Data is unchecked. loadData compares the type with
         // meta.getStorableDataType() before returning.
-        return Maybe.a(() -> (Data) loadData(meta))
+        return Maybe.fromCallable(() -> (Data) loadData(meta))
                 .c(e -> handleMaybeError(e)).b(scheduler);
     }
 
@@ -113,7 +114,7 @@ public final class DiskDataStore<Meta extends StorableMeta, Data extends Storabl
     public final Maybe<Boolean> delete(final Meta meta) {
         // Gives false when the data file could not be deleted, in which case the meta file is
         // kept.
-        return Maybe.a(() -> deleteData(meta))
+        return Maybe.fromCallable(() -> deleteData(meta))
                 .c(e -> handleMaybeError(e)).b(scheduler);
     }
 
@@ -141,7 +142,7 @@ public final class DiskDataStore<Meta extends StorableMeta, Data extends Storabl
 
     @SuppressWarnings("unchecked")
     public final Maybe<List<Meta>> listMetas(final Type storableMetaType) {
-        return Maybe.a(() -> (List<Meta>) scanMetas(storableMetaType))
+        return Maybe.fromCallable(() -> (List<Meta>) scanMetas(storableMetaType))
                 .c(e -> handleMaybeError(e)).b(scheduler);
     }
 
@@ -164,6 +165,6 @@ public final class DiskDataStore<Meta extends StorableMeta, Data extends Storabl
      */
     private MaybeSource handleMaybeError(Throwable throwable) throws Exception {
         errorHandler.accept(throwable);
-        return RxJavaPlugins.a((Maybe) MaybeEmpty.a);
+        return RxJavaPlugins.onAssembly((Maybe) MaybeEmpty.a);
     }
 }

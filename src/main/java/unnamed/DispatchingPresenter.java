@@ -13,6 +13,7 @@ import com.zalrilix.rx2.java.Transformers;
 
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Drives the dispatching screen: title, trip message, dispatch text and image, wait countdown and

@@ -19,6 +19,6 @@ public final class DisposableAdder<T> implements Consumer<Disposable> {
 
     @Override
     public final void accept(Disposable disposable) {
-        outer.disposables.a(disposable);
+        outer.disposables.add(disposable);
     }
 }

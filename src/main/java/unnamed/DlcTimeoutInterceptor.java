@@ -8,16 +8,25 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.net.ssl.SSLHandshakeException;
+import com.jakewharton.rxrelay.PublishRelay;
+import javax.inject.Provider;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.http2.StreamResetException;
+import rx.Observable;
+import rx.Scheduler;
+import rx.Subscription;
 
 /**
  * An interceptor that measures latencies / timeouts of selected requests and streams them as
  * consumable events.
  */
-public final class DlcTimeoutInterceptor implements LatencyStreamSource, kib {
+public final class DlcTimeoutInterceptor implements LatencyStreamSource, Interceptor {
   /**
    * This is static, so every instance publishes into, and streams from, the same event source.
    */
-  public static final efr<LatencyEvent> DEFAULT_EVENTS = efr.a();
+  public static final PublishRelay<LatencyEvent> DEFAULT_EVENTS = PublishRelay.create();
   static final ExperimentFlag BANDS_FLAG =
       ExperimentFlag.MPN_DYNAMIC_NETWORK_CLASSIFICATION_LATENCY_BANDS;
   /** Paths that are watched when the experiment provides no list of its own. */
@@ -29,32 +38,32 @@ public final class DlcTimeoutInterceptor implements LatencyStreamSource, kib {
    * parameter changes are not picked up.
    */
   private final List<String> whitelist = new ArrayList<>();
-  private final kad<ExperimentClient> experimentClientProvider;
-  private final ksw executor;
-  private final efr<LatencyEvent> events;
+  private final Provider<ExperimentClient> experimentClientProvider;
+  private final Scheduler executor;
+  private final PublishRelay<LatencyEvent> events;
   private ExperimentClient experimentClient;
   private boolean enabled;
   private long dlcTimeoutMs;
 
   private DlcTimeoutInterceptor(
-      kad<ExperimentClient> experimentClientProvider, ksw executor) {
+      Provider<ExperimentClient> experimentClientProvider, Scheduler executor) {
     this.experimentClientProvider = experimentClientProvider;
     this.executor = executor;
     events = DEFAULT_EVENTS;
   }
 
-  public DlcTimeoutInterceptor(kad<ExperimentClient> experimentClientProvider) {
+  public DlcTimeoutInterceptor(Provider<ExperimentClient> experimentClientProvider) {
     this(experimentClientProvider, lbq.a());
   }
 
   @Override
-  public ksq<LatencyEvent> latencyStream() {
+  public Observable<LatencyEvent> latencyStream() {
     return events.a(kvx.a);
   }
 
   @Override
-  public kip intercept(kic chain) throws IOException {
-    kim request = chain.f();
+  public Response intercept(Interceptor.Chain chain) throws IOException {
+    Request request = chain.request();
 
     // Initialize from experiment
     if (experimentClient == null && experimentClientProvider.get() != null) {
@@ -66,7 +75,7 @@ public final class DlcTimeoutInterceptor implements LatencyStreamSource, kib {
     // If experiment is on, fetch the urls of the endpoints to apply the custom
     // deadline to.
     if (!enabled) {
-      return chain.a(request);
+      return chain.proceed(request);
     }
 
     List<String> urls;
@@ -90,24 +99,24 @@ public final class DlcTimeoutInterceptor implements LatencyStreamSource, kib {
     }
 
     // If url is not of interest, just proceed with default deadline
-    if (!urls.contains(chain.f().a.a().getPath())) {
-      return chain.a(request);
+    if (!urls.contains(chain.request().url().a().getPath())) {
+      return chain.proceed(request);
     }
 
     // Start timers
     LatencyTimer timer = new LatencyTimer(events, executor, dlcTimeoutMs);
-    ktc subscription = timer.ticks.a(timer);
+    Subscription subscription = timer.ticks.a(timer);
     try {
-      kip response = chain.a(request);
+      Response response = chain.proceed(request);
       // Publish the measured latency for responses with a status code above 100 and up to 499.
-      if (response.c > 100 && response.c <= 499) {
+      if (response.code() > 100 && response.code() <= 499) {
         timer.publish(response.l - response.k, false);
       }
       return response;
     } catch (IOException e) {
       // Publish a timeout event for timeouts and connection failures
       if (e instanceof SocketTimeoutException
-          || e instanceof klm
+          || e instanceof StreamResetException
           || e instanceof UnknownHostException
           || e instanceof SSLHandshakeException) {
         timer.finish(true);

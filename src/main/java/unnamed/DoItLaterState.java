@@ -5,6 +5,7 @@ import com.uber.model.core.generated.rtapi.models.lite.ActionType;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.BGCCheckRequired;
 
 import java.util.List;
+import com.google.common.base.Optional;
 
 /**
  * Holds the BGC check result and the first action of each do-it-later kind found in the list.
@@ -12,8 +13,8 @@ import java.util.List;
 public final class DoItLaterState
 {
     public final BGCCheckRequired bgcCheckRequired;
-    final Optional2<Action> alertActions;
-    final Optional2<Action> disableActions;
+    final Optional<Action> alertActions;
+    final Optional<Action> disableActions;
 
     private DoItLaterState(BGCCheckRequired bgcCheckRequired, List<Action> actions) {
         this.bgcCheckRequired = bgcCheckRequired;

@@ -7,6 +7,9 @@ import com.zalrilix.rx2.java.Transformers;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import kotlin.Unit;
 
 /**
  * Each emission of requestSubject looks up the current trip and passes on its driver-action deep
@@ -17,7 +20,7 @@ public final class DriverActionPresenter implements LifecycleListener {
    /**
     * switchMap cancels a lookup still waiting for a trip when a newer request arrives.
     */
-   public final egf<Unit> requestSubject = new egd<>();
+   public final Relay<Unit> requestSubject = PublishRelay.create();
    public TripInfoListener2 listener;
 
    public DriverActionPresenter(RiderStateSource riderStateSource) {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * A driver detail row. Only the call button and the photo are clickable.
@@ -29,7 +30,7 @@ public final class DriverView extends FrameLayout {
         photoImageView = (ImageView) findViewById(ViewIds.ub__lite_trip_driver_view);
         // The star icon sits at the end side of the rating text, with a 0.5x gap.
         ratingTextView.setCompoundDrawablePadding((int) getResources().getDimension(DimenIds.ui__spacing_unit_0_5x));
-        ratingTextView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, DrawableUtils.getDrawable(getResources(), DrawableResources.ub__lite_on_trip_star_rating, null), null);
+        ratingTextView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__lite_on_trip_star_rating, null), null);
         // Call and photo taps go to separate listener methods.
         callButton.setOnClickListener(view -> onCallClicked(listener, view));
         photoImageView.setOnClickListener(view -> onPhotoClicked(listener, view));

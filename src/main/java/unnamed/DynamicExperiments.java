@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.Flowable;
 
 /**
  * Publishes the latest experiments map with the keys that changed, and derives per-key update
@@ -22,7 +23,7 @@ public class DynamicExperiments {
         this.listener = listener;
     }
 
-    public final void initialize(ExperimentsRelay<Map<String, Experiment>> source) {
+    public final void initialize(Flowable<Map<String, Experiment>> source) {
         // getAndSet makes a repeated call throw, even when two calls race.
         if (this.initialized.getAndSet(true)) {
             throw new IllegalStateException("DynamicExperiments already initalized!");
@@ -48,17 +49,17 @@ public class DynamicExperiments {
     }
 
     @Deprecated
-    public final ExperimentsRelay<ExperimentUpdate> observeUpdates(ExperimentKey2 key) {
+    public final Flowable<ExperimentUpdate> observeUpdates(ExperimentKey2 key) {
         ExperimentKey2[] keys = new ExperimentKey2[]{key};
         // ignoreEmpty is false here, so the first update is forced even while no experiments are
         // loaded.
-        return ExperimentsRelay.a((SupplierCallable<ExperimentsRelay<ExperimentState>>) () -> fetchState(false, keys))
+        return Flowable.error((SupplierCallable<Flowable<ExperimentState>>) () -> fetchState(false, keys))
                 .a((Mapper3<ExperimentState, Boolean>) experimentState -> containsAny(keys, experimentState))
                 .c(experimentState -> buildUpdates(keys, experimentState))
                 .c(experimentUpdateMap -> getUpdate(key, experimentUpdateMap));
     }
 
-    private ExperimentsRelay<ExperimentState> fetchState(boolean ignoreEmpty, ExperimentKey2[] keys) {
+    private Flowable<ExperimentState> fetchState(boolean ignoreEmpty, ExperimentKey2[] keys) {
         // A fresh flag per call, so each subscriber gets its own forced first update.
         AtomicBoolean firstFetch = new AtomicBoolean(true);
         return this.state.c(s -> firstFetch(ignoreEmpty, firstFetch, keys, s));

@@ -34,6 +34,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Presenter for the on-trip emergency screen. It fills in driver, vehicle and pickup details,
@@ -177,11 +178,11 @@ public final class EmergencyPresenter extends LifecycleViewPresenter<EmergencyVi
                         .take(1)
                         .switchMapSingle(this::createEmergency)
                         .as(AutoDispose.autoDisposable(this))
-                        .subscribe(new Observer<Response<kav, CreateEmergencyErrors>>() {
+                        .subscribe(new Observer<Response<Unit, CreateEmergencyErrors>>() {
                             @Override
                             public void onSubscribe(Disposable d) {}
                             @Override
-                            public void onNext(Response<kav, CreateEmergencyErrors> response) { }
+                            public void onNext(Response<Unit, CreateEmergencyErrors> response) { }
 
                             @Override
                             public void onError(Throwable e) {
@@ -337,7 +338,7 @@ public final class EmergencyPresenter extends LifecycleViewPresenter<EmergencyVi
         return Optional.fromNullable(locationResult.getLocation());
     }
 
-    private Single<Response<kav, CreateEmergencyErrors>> createEmergency(Optional<UberLocation> optionalLocation) {
+    private Single<Response<Unit, CreateEmergencyErrors>> createEmergency(Optional<UberLocation> optionalLocation) {
         // With no value from riderUuidProvider, Single.never() is returned. The report stream then
         // neither emits nor errors, and nothing is logged until it is disposed.
         String riderUuid = riderUuidProvider.getCountryCode();

@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 public final class EmptyFeatureFactory implements Factory {
     @Override
     public final Object get() {
         // Returns a new ConfigProvider on every call.
-        return (ConfigProvider) Preconditions2.checkNotNull(new ConfigProvider(), "Cannot return null from a non-@Nullable @Provides method");
+        return (ConfigProvider) Preconditions.checkNotNull(new ConfigProvider(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single shared instance with a private constructor. addToMap adds no entries.
@@ -17,7 +18,7 @@ public final class EmptyMappable implements Mappable {
 
   @Override
   public final void addToMap(String prefix, Map<String, String> map) {
-    kec.d(prefix, "prefix");
-    kec.d(map, "map");
+    Intrinsics.checkNotNullParameter(prefix, "prefix");
+    Intrinsics.checkNotNullParameter(map, "map");
   }
 }

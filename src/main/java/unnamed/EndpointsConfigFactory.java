@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class EndpointsConfigFactory implements jzd {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-    private final kad<CachedExperiments> cachedExperimentsProvider;
+public final class EndpointsConfigFactory implements Factory {
 
-    public EndpointsConfigFactory(kad<CachedExperiments> cachedExperimentsProvider) {
+    private final Provider<CachedExperiments> cachedExperimentsProvider;
+
+    public EndpointsConfigFactory(Provider<CachedExperiments> cachedExperimentsProvider) {
         this.cachedExperimentsProvider = cachedExperimentsProvider;
     }
 
@@ -13,7 +17,7 @@ public final class EndpointsConfigFactory implements jzd {
         CachedExperiments cachedExperiments = cachedExperimentsProvider.get();
         // A new CoreEndpointsConfig is built on every get() call, from the experiments fetched
         // just before.
-        return (EndpointsConfigBase) jzg.a(
+        return (EndpointsConfigBase) Preconditions.checkNotNull(
             new CoreEndpointsConfig(cachedExperiments),
             "Cannot return null from a non-@Nullable @Provides method");
     }

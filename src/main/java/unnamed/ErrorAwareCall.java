@@ -6,6 +6,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.HttpException;
 import retrofit2.Response;
+import okhttp3.Request;
 
 /**
  * Call that attaches the request to edge server errors and to IO failures.
@@ -100,7 +101,7 @@ final class ErrorAwareCall<T> implements Call<T> {
   }
 
   @Override
-  public final Request2 request() {
+  public final Request request() {
     return delegate.request();
   }
 }

@@ -4,6 +4,7 @@ import com.uber.platform.analytics.libraries.common.identity.uauth.PKCESubmitFor
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.SingleSubject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Final error path for the submission. It is reached after retries are used up, or by any other
@@ -18,7 +19,7 @@ final class ErrorConsumer<T> implements Consumer {
     @Override
     public final void accept(Object o) {
         Throwable error = (Throwable) o;
-        kec.d(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         Analytics analytics = owner.presidioAnalytics;
         PKCESubmitFormErrorEnum errorEnum = PKCESubmitFormErrorEnum.ID_5EC7438E_4715;
         String message = error.getMessage();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.gson.Gson;
 import com.uber.model.core.generated.rtapi.models.deviceData.DeviceData;
+import com.google.gson.JsonParseException;
 
 public final class ErrorMessageMapper {
 
@@ -41,9 +42,9 @@ public final class ErrorMessageMapper {
     public static DeviceData copyDeviceData(DeviceData deviceData, Gson deviceDataGsonParser) {
         DeviceData dd;
         try {
-            dd = deviceDataGsonParser.a(
-                    deviceDataGsonParser.a(deviceData), DeviceData.class);
-        } catch (dwd e) {
+            dd = deviceDataGsonParser.fromJson(
+                    deviceDataGsonParser.toJson(deviceData), DeviceData.class);
+        } catch (JsonParseException e) {
             Lumber.warn(e, "Problem while mapping the DeviceData");
             return new DeviceData.Builder().build();
         }

@@ -6,6 +6,9 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
 
 public final class ErrorResponseHelper {
     /**
@@ -14,15 +17,15 @@ public final class ErrorResponseHelper {
      */
     public static void reportErrorResponse(
         String traceId,
-        HttpResponse response,
+        Response response,
         boolean peekBody,
         TraceRecorder logger,
         NetworkTraceCategory category) {
 
-        if (!response.isSuccessful() && response.body != null) {
+        if (!response.isSuccessful() && response.body() != null) {
             // Binary bodies are skipped before any read. contentType can be null, so it is checked
             // before toString.
-            if (response.body.contentType() != null && "application/octet-stream".equals(response.body.contentType().toString())) {
+            if (response.body().contentType() != null && "application/octet-stream".equals(response.body().contentType().toString())) {
                 return;
             }
 
@@ -32,11 +35,11 @@ public final class ErrorResponseHelper {
                     // Peeking copies the body up to Long.MAX_VALUE bytes, which leaves the
                     // original body readable by the caller.
                     errorBody = response.peekBody(Long.MAX_VALUE).string();
-                } else if(response.body != null) {
-                    Buffer buffer = response.body.source().b().w();
+                } else if(response.body() != null) {
+                    Buffer buffer = response.body().source().b().w();
                     // We don't want to consume this body. So we create a new one
-                    OkResponseBody copiedBody =
-                        OkResponseBody.create(response.body.contentType(), response.body.contentLength(), buffer);
+                    ResponseBody copiedBody =
+                        ResponseBody.create(response.body().contentType(), response.body().contentLength(), buffer);
                     errorBody = copiedBody.string();
                 }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Supplies the parent's AppLifecycleMonitor on each get and rejects a null result.
  */
-final class EventSourceProvider implements Provider3 {
+final class EventSourceProvider implements Provider {
    private final HostScope parentComponent;
 
    EventSourceProvider(HostScope parentComponent) {
@@ -12,7 +15,7 @@ final class EventSourceProvider implements Provider3 {
 
    @Override
    public final Object get() {
-      return (AppLifecycleMonitor)Preconditions2.checkNotNull(
+      return (AppLifecycleMonitor)Preconditions.checkNotNull(
          this.parentComponent.getAppLifecycleMonitor(), "Cannot return null from a non-@Nullable component method"
       );
    }

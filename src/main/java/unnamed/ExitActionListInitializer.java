@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ExitActionListInitializer extends ked implements kcv {
+final class ExitActionListInitializer extends Lambda implements Function0 {
     final WeberLauncher owner;
 
     @Override

@@ -8,6 +8,7 @@ import com.zalrilix.experiment.model.Experiment;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Iterator;
+import com.google.common.collect.ImmutableList;
 
 public final class ExperimentLogSource implements ReportSource {
 
@@ -45,7 +46,7 @@ public final class ExperimentLogSource implements ReportSource {
             }
         }
         final LookupMap<String, Experiment> treatmentGroups = treatmentGroupsBuilder.build();
-        final ListBuilder<ExperimentItem> builder = new ListBuilder<>();
+        final ImmutableList.Builder<ExperimentItem> builder = new ImmutableList.Builder<>();
         Iterator<Experiment> iterator = treatmentGroups.values().iterator();
         while (iterator.hasNext()) {
             Experiment experiment = iterator.next();

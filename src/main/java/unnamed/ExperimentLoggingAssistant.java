@@ -10,6 +10,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
+import javax.inject.Provider;
 
 /**
  * Exposures and treatments are held in queues until the loggers exist, then replayed in arrival
@@ -29,22 +30,22 @@ public class ExperimentLoggingAssistant {
      * A second call throws IllegalStateException, even if the first has not finished.
      */
     final void initialize(
-            Provider2<ExperimentStateTracker> loggerConfig,
-            Provider2<ExperimentReporter> eventLoggerConfig, ExperimentListener2 listener) {
+            Provider<ExperimentStateTracker> loggerConfig,
+            Provider<ExperimentReporter> eventLoggerConfig, ExperimentListener2 listener) {
         if (this.initStarted.getAndSet(true)) {
             throw new IllegalStateException("XPLoggingAssistant is already initialized");
         }
 
         Completable.a(() -> ExperimentLoggingAssistant.this.initializeLoggers(loggerConfig, eventLoggerConfig, listener))
-                .b(RxJavaPlugins.b(Schedulers.c))
-                .ag_();
+                .b(Schedulers.io())
+                .subscribe();
     }
 
     /**
      * This builds both loggers, then flushes the tracker's queue and both local queues.
      */
-    private CompletableSource initializeLoggers(Provider2<ExperimentStateTracker> loggerSource,
-                                                Provider2<ExperimentReporter> eventLoggerSource,
+    private CompletableSource initializeLoggers(Provider<ExperimentStateTracker> loggerSource,
+                                                Provider<ExperimentReporter> eventLoggerSource,
                                                 ExperimentListener2 listener) throws Exception {
         this.logger = loggerSource.get();
         this.eventLogger = eventLoggerSource.get();
@@ -81,7 +82,7 @@ public class ExperimentLoggingAssistant {
             this.eventLogger.trackExperiment(treatment.key, treatment.group, treatment.experiment, treatment.reason);
         }
 
-        return RxJavaPlugins.onAssembly(CompletableEmpty.INSTANCE);
+        return Completable.complete();
     }
 
     public final void logExposure(ExperimentKey2 bucketing, Experiment experiment, boolean earlyLifecycle, boolean fromFetched) {

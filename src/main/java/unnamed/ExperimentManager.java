@@ -37,6 +37,9 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.gson.GsonBuilder;
+import javax.inject.Provider;
+import kotlin.Pair;
 
 /**
  * Implements the Experiment framework.
@@ -64,14 +67,14 @@ public final class ExperimentManager implements ExperimentSource {
     private ExperimentListener listener = new NoOpExperimentListener();
     private final RefreshTrigger refreshTrigger = new RefreshTrigger();
     public final ConnectableStream<ConditionState> conditionStates;
-    private final Provider2<ExperimentStateTracker> loggerConfig;
-    private final Provider2<FlagTrackingMetadata> trackingSource;
-    private final Provider2<ExperimentReporter> eventLoggerSource;
+    private final Provider<ExperimentStateTracker> loggerConfig;
+    private final Provider<FlagTrackingMetadata> trackingSource;
+    private final Provider<ExperimentReporter> eventLoggerSource;
     private final ExperimentLoggingAssistant loggingAssistant;
     private String clientToken;
     private final AtomicReference<EarlyState> earlyState = new AtomicReference<>();
 
-    public ExperimentManager(Application application, ExperimentStore experimentStore, ErrorHandler errorReporter,Provider2<ExperimentStateTracker> loggerConfig, Provider2<FlagTrackingMetadata> trackingSource, Provider2<ExperimentReporter> eventLoggerSource, ExperimentLoggingAssistant loggingAssistant, String clientToken) {
+    public ExperimentManager(Application application, ExperimentStore experimentStore, ErrorHandler errorReporter,Provider<ExperimentStateTracker> loggerConfig, Provider<FlagTrackingMetadata> trackingSource, Provider<ExperimentReporter> eventLoggerSource, ExperimentLoggingAssistant loggingAssistant, String clientToken) {
         this.experimentStore = experimentStore;
         this.application = application;
         this.errorReporter = errorReporter;
@@ -126,7 +129,7 @@ public final class ExperimentManager implements ExperimentSource {
         // The overrides stream is a snapshot of the preference file followed by one buffered
         // update per changed key. Its map becomes fetchedExperiments.
         this.updateSubscription = EventStream.create(observer -> ExperimentManager.this.observeOverrides(observer), BackpressureMode.BUFFER)
-                .compose((StreamTransformer<CoordinatePair<String, Experiment>, Map<String, Experiment>>) q ->
+                .compose((StreamTransformer<Pair<String, Experiment>, Map<String, Experiment>>) q ->
                         this.loadOverridesLazily(q)).subscribe(this.fetchedExperiments::onNext, this.fetchedExperiments::onError);
     }
 
@@ -150,7 +153,7 @@ public final class ExperimentManager implements ExperimentSource {
                 }
             }
 
-            observer.onNext(new CoordinatePair<>(normalizedKey, experiment));
+            observer.onNext(new Pair<>(normalizedKey, experiment));
         };
 
         this.overridePrefs.registerOnSharedPreferenceChangeListener(listener);
@@ -165,11 +168,11 @@ public final class ExperimentManager implements ExperimentSource {
      * This is deferred so the preference snapshot is read, and a new seed map built, at
      * subscription time.
      */
-    private EventStream<Map<String, Experiment>> loadOverridesLazily(EventStream<CoordinatePair<String, Experiment>> source) {
+    private EventStream<Map<String, Experiment>> loadOverridesLazily(EventStream<Pair<String, Experiment>> source) {
         return EventStream.defer(() -> ExperimentManager.this.loadOverrides(source));
     }
 
-    private EventStream<Map<String, Experiment>> loadOverrides(EventStream<CoordinatePair<String, Experiment>> source) {
+    private EventStream<Map<String, Experiment>> loadOverrides(EventStream<Pair<String, Experiment>> source) {
         // The snapshot of all overrides is taken once, and later edits arrive through source.
         Map<String, ?> keyValuePairs = this.overridePrefs.getAll();
         Map<String, Experiment> overriddenExperiments = new HashMap<>(keyValuePairs.size());
@@ -197,7 +200,7 @@ public final class ExperimentManager implements ExperimentSource {
     /**
      * Null or empty keys leave the map unchanged, and a null value deletes that override.
      */
-    private static Map applyOverride(Map<String, Experiment> experiments, CoordinatePair<String, Experiment> pair) {
+    private static Map applyOverride(Map<String, Experiment> experiments, Pair<String, Experiment> pair) {
         final String key = pair.first;
         final Experiment value = pair.second;
 

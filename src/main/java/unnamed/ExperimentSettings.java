@@ -4,6 +4,8 @@ import com.zalrilix.experiment.model.Experiments;
 import com.zalrilix.experiment.network.ExperimentApi;
 
 import java.util.List;
+import io.reactivex.Flowable;
+import kotlin.Pair;
 
 /**
  * Immutable experiment configuration, copied from an {@link ExperimentSettingsBuilder}.
@@ -26,15 +28,15 @@ public final class ExperimentSettings {
     public final ExperimentListener2 listener;
 
     public final ObservableValue<String> countryCode;
-    public final ObservableValue<CoordinatePair<Double, Double>> originCoordinates;
-    public final ObservableValue<CoordinatePair<Double, Double>> destinationCoordinates;
+    public final ObservableValue<Pair<Double, Double>> originCoordinates;
+    public final ObservableValue<Pair<Double, Double>> destinationCoordinates;
     public final ObservableValue<String> language;
     public final ObservableValue<String> city;
     public final ObservableValue<String> region;
     public final ObservableValue<String> platform;
 
-    public final ExperimentsRelay<Experiments> experiments;
-    public final ExperimentsRelay<Experiments> backupExperiments;
+    public final Flowable<Experiments> experiments;
+    public final Flowable<Experiments> backupExperiments;
 
     public final List<ObservableValue<?>> attributes;
 

@@ -5,6 +5,8 @@ import com.zalrilix.experiment.network.ExperimentApi;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.Flowable;
+import kotlin.Pair;
 
 /**
  * Collects the values for an {@link ExperimentSettings}.
@@ -23,15 +25,15 @@ public final class ExperimentSettingsBuilder {
     ExperimentListener2 listener;
 
     public ObservableValue<String> countryCode;
-    ObservableValue<CoordinatePair<Double, Double>> originCoordinates;
-    ObservableValue<CoordinatePair<Double, Double>> destinationCoordinates;
+    ObservableValue<Pair<Double, Double>> originCoordinates;
+    ObservableValue<Pair<Double, Double>> destinationCoordinates;
     ObservableValue<String> language;
     public ObservableValue<String> city;
     ObservableValue<String> region;
     ObservableValue<String> platform;
 
-    ExperimentsRelay<Experiments> experiments;
-    ExperimentsRelay<Experiments> backupExperiments;
+    Flowable<Experiments> experiments;
+    Flowable<Experiments> backupExperiments;
 
     /**
      * Starts empty and is only appended to, so attributes keep insertion order and duplicates are

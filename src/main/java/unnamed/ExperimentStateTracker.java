@@ -9,6 +9,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Class for broadcasting experiment updates to a listener and persisting the names of included
@@ -30,7 +31,7 @@ public final class ExperimentStateTracker {
     /**
      * Records every pair seen, including background pushes, with exclusions recorded as control.
      */
-    private final Set<CoordinatePair<String, String>> treatmentPairs
+    private final Set<Pair<String, String>> treatmentPairs
             = Collections.synchronizedSet(new HashSet<>());
 
     /**
@@ -56,7 +57,7 @@ public final class ExperimentStateTracker {
     /**
      * @return every assigned experiment/treatment pair
      */
-    public final Set<CoordinatePair<String, String>> getTreatmentPairs() {
+    public final Set<Pair<String, String>> getTreatmentPairs() {
         // Copying iterates the set, so the set's lock must be held.
         synchronized (treatmentPairs) {
             return Collections.unmodifiableSet(new CopySet<>(treatmentPairs));
@@ -69,7 +70,7 @@ public final class ExperimentStateTracker {
             boolean isEarlyLifecycle,
             boolean isBackgroundPush) {
 
-        treatmentPairs.add(new CoordinatePair<>(key.experimentName(),
+        treatmentPairs.add(new Pair<>(key.experimentName(),
                 experiment != null ? experiment.getTreatmentGroupName() : "control"));
 
         // Background pushes update the pair set only; nothing is dispatched or persisted for them.

@@ -45,7 +45,7 @@ public final class ExperimentStorage implements ExperimentStore {
     public Map<String, Experiment> getExperiments() {
         // An absent cache yields a new empty map that is not saved, so edits to it are lost unless
         // passed to setExperiments.
-        return (Map) ((Optional) this.store.getObject(ExperimentStoreKey.KEY_CACHE).b()).or(new HashMap());
+        return (Map) ((Optional) this.store.getObject(ExperimentStoreKey.KEY_CACHE).blockingGet()).or(new HashMap());
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ExperimentStorage implements ExperimentStore {
 
     @Override
     public Map<String, Experiment> getPendingExperiments() {
-        return (Map) ((Optional) this.store.getObject(ExperimentStoreKey.KEY_ARF_CACHE).b()).or(new HashMap());
+        return (Map) ((Optional) this.store.getObject(ExperimentStoreKey.KEY_ARF_CACHE).blockingGet()).or(new HashMap());
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ExperimentStorage implements ExperimentStore {
 
     @Override
     public Integer getVersion() {
-        return (Integer) this.store.getInt(ExperimentStoreKey.KEY_METAFLAG_VERSION).b();
+        return (Integer) this.store.getInt(ExperimentStoreKey.KEY_METAFLAG_VERSION).blockingGet();
     }
 
     @Override

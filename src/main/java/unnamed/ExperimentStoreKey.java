@@ -7,6 +7,7 @@ import com.zalrilix.experiment.model.Experiment;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Every key lives under the "experiments-key" prefix and declares the type its stored value is
@@ -15,15 +16,15 @@ import java.util.HashMap;
 @StoreKeyPrefix(a = "experiments-key")
 enum ExperimentStoreKey implements StoreKey {
     KEY_PREVIOUSLY_INCLUDED(
-            ParameterizedTypes.newParameterizedType(CopySet.class, new Type[]{String.class})
+            TypeToken.getParameterized(CopySet.class, new Type[]{String.class})
     ),
 
     KEY_PREVIOUSLY_TREATED(
-            ParameterizedTypes.newParameterizedType(CopySet.class, new Type[]{String.class})
+            TypeToken.getParameterized(CopySet.class, new Type[]{String.class})
     ),
 
     KEY_CACHE(
-            ParameterizedTypes.newParameterizedType(HashMap.class, String.class, Experiment.class)
+            TypeToken.getParameterized(HashMap.class, String.class, Experiment.class)
     ),
 
     /**
@@ -31,7 +32,7 @@ enum ExperimentStoreKey implements StoreKey {
      * type changes how existing stored values are typed on read.
      */
     KEY_ARF_CACHE(
-            ParameterizedTypes.newParameterizedType(
+            TypeToken.getParameterized(
                     ArrayMap.class,
                     String.class,
                     Experiment.class

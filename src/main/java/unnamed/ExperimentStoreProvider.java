@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ExperimentStoreProvider implements jzd {
-  private final kad<KeyValueApi> keyValueApiProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-  public ExperimentStoreProvider(kad<KeyValueApi> keyValueApiProvider) {
+public final class ExperimentStoreProvider implements Factory {
+  private final Provider<KeyValueApi> keyValueApiProvider;
+
+  public ExperimentStoreProvider(Provider<KeyValueApi> keyValueApiProvider) {
     this.keyValueApiProvider = keyValueApiProvider;
   }
 
@@ -12,7 +16,7 @@ public final class ExperimentStoreProvider implements jzd {
     KeyValueApi api = keyValueApiProvider.get();
     // Each call wraps the current KeyValueApi in a new ExperimentStorage and returns it as the
     // ExperimentStore type.
-    return (ExperimentStore) jzg.a(new ExperimentStorage(api),
+    return (ExperimentStore) Preconditions.checkNotNull(new ExperimentStorage(api),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ExperimentationProvider implements jzd {
-    private final kad<BugReporterInternalApi> internalApiProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-    public ExperimentationProvider(final kad<BugReporterInternalApi> internalApiProvider) {
+public final class ExperimentationProvider implements Factory {
+    private final Provider<BugReporterInternalApi> internalApiProvider;
+
+    public ExperimentationProvider(final Provider<BugReporterInternalApi> internalApiProvider) {
         this.internalApiProvider = internalApiProvider;
     }
 
@@ -14,6 +18,6 @@ public final class ExperimentationProvider implements jzd {
     public final Object get() {
         final BugReporterInternalApi bugReporterInternalApi = this.internalApiProvider.get();
         final ParameterReader experimentation = bugReporterInternalApi.getExperimentation();
-        return jzg.a(experimentation, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(experimentation, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves all three providers and calls the store factory again. A null store is
  * rejected by the not-null check instead of being returned.
  */
-public final class ExperimentsKeyValueApiFactory implements jzd {
-    private final Provider3<Application> applicationProvider;
-    private final Provider3<AppBuildInfo> buildInfoProvider;
-    private final Provider3<Serializer> serializerProvider;
+public final class ExperimentsKeyValueApiFactory implements Factory {
+    private final Provider<Application> applicationProvider;
+    private final Provider<AppBuildInfo> buildInfoProvider;
+    private final Provider<Serializer> serializerProvider;
 
-    public ExperimentsKeyValueApiFactory(Provider3<Application> application, Provider3<AppBuildInfo> buildInfo, Provider3<Serializer> serializer) {
+    public ExperimentsKeyValueApiFactory(Provider<Application> application, Provider<AppBuildInfo> buildInfo, Provider<Serializer> serializer) {
         this.applicationProvider = application;
         this.buildInfoProvider = buildInfo;
         this.serializerProvider = serializer;
@@ -19,7 +22,7 @@ public final class ExperimentsKeyValueApiFactory implements jzd {
 
     @Override
     public final Object get() {
-        return Preconditions2.checkNotNull(
+        return Preconditions.checkNotNull(
                 KeyValueStoreFactory.createExperimentsStore(applicationProvider.get(), buildInfoProvider.get(), serializerProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method"
         );

@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Reads the parent on every get(); a null result fails instead of returning.
  */
-final class ExperimentsProvider implements Provider3 {
+final class ExperimentsProvider implements Provider {
   private final AppComponent3 appComponent;
   
   ExperimentsProvider(AppComponent3 appIntent) {
@@ -12,6 +15,6 @@ final class ExperimentsProvider implements Provider3 {
   
   @Override
   public CachedExperiments get() {
-    return (CachedExperiments) Preconditions2.checkNotNullFromComponent(appComponent.getExperiments(), "Cannot return null from a non-@Nullable component method");
+    return (CachedExperiments) Preconditions.checkNotNull(appComponent.getExperiments(), "Cannot return null from a non-@Nullable component method");
   }
 }

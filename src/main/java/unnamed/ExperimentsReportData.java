@@ -5,6 +5,7 @@ import com.zalrilix.healthline.crash_reporting.core.report.extension.model.Exper
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.Pair;
 
 final class ExperimentsReportData extends ExperimentsData {
     final ExperimentLoggingAssistant assistant;
@@ -15,7 +16,7 @@ final class ExperimentsReportData extends ExperimentsData {
 
     @Override
     public final Object getData() {
-        Set<kam<String, String>> pairs;
+        Set<Pair<String, String>> pairs;
         ExperimentLoggingAssistant experimentLoggingAssistant = this.assistant;
         // Before the assistant is ready, no experiments are reported.
         if (experimentLoggingAssistant.ready) {
@@ -24,7 +25,7 @@ final class ExperimentsReportData extends ExperimentsData {
             pairs = Collections.emptySet();
         }
         Set<Experiment> mapped = new HashSet<>(pairs.size());
-        for (kam<String, String> pair : pairs) {
+        for (Pair<String, String> pair : pairs) {
             mapped.add(Experiment.create((String)pair.a, (String)pair.b));
         }
         // An empty result is returned as null, not as an empty set, so callers must handle null.

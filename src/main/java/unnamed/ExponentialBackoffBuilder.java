@@ -29,7 +29,7 @@ public final class ExponentialBackoffBuilder {
      */
     public final ExponentialBackoffRetryFlowable build() {
         if (scheduler == null) {
-            scheduler = RxJavaPlugins.a(Schedulers.b);
+            scheduler = Schedulers.computation();
         }
         if (predicate == null) {
             // always retry by default.  caller may provide their own predicate

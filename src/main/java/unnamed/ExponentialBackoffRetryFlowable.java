@@ -6,6 +6,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 
 import java.util.concurrent.TimeUnit;
+import org.reactivestreams.Publisher;
 
 /**
  * Transformer to handle retries by binding them to the upstream Flowable s.
@@ -13,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  * It will also use Exponential back off schema, therefore you can pass in the initial timeout and if failing,
  * it will double that timeout for each attempt, up to the maximum delay.
  */
-public final class ExponentialBackoffRetryFlowable implements Function<Flowable<? extends Throwable>, kny<?>> {
+public final class ExponentialBackoffRetryFlowable implements Function<Flowable<? extends Throwable>, Publisher<?>> {
     // this holds the scheduler on which we will schedule our retry.
     private final Scheduler scheduler;
     // this decides on which throwables we will retry.
@@ -49,11 +50,11 @@ public final class ExponentialBackoffRetryFlowable implements Function<Flowable<
     }
 
     @Override
-    public final kny<?> apply(Flowable<? extends Throwable> flowable) {
+    public final Publisher<?> apply(Flowable<? extends Throwable> flowable) {
         return toRetryFlowable((Flowable) flowable);
     }
 
-    public final kny<?> toRetryFlowable(Flowable<? extends Throwable> flowable) {
+    public final Publisher<?> toRetryFlowable(Flowable<? extends Throwable> flowable) {
         final ExponentialBackoffRetryFlowable self = this;
         // Each upstream error is paired with an integer into an ExponentialRetryAttempt.
         // delayForAttempt then picks a delay or the final error.
@@ -71,7 +72,7 @@ public final class ExponentialBackoffRetryFlowable implements Function<Flowable<
      * A predicate returning false ends retries with that error. An index below maxRetries waits,
      * and any later one emits the error.
      */
-    private kny delayForAttempt(ExponentialRetryAttempt retryAttempt) throws Exception {
+    private Publisher delayForAttempt(ExponentialRetryAttempt retryAttempt) throws Exception {
         boolean canRetry;
 
         // A predicate that throws counts as retryable, so maxRetries still bounds the loop.
@@ -82,15 +83,15 @@ public final class ExponentialBackoffRetryFlowable implements Function<Flowable<
         }
         if (!canRetry) {
             // stop retrying and emit the final error object
-            return Flowable.a(retryAttempt.error);
+            return Flowable.error(retryAttempt.error);
         } else if (retryAttempt.retryCount < maxRetries) {
             // With base 1000 the delays are 1000, 2000, 4000, 8000 and 16000, and max caps
             // anything above it. A huge double cast to long saturates, and Math.min still caps it.
             double delayMs = baseDelayMs * Math.pow(2, retryAttempt.retryCount);
-            return Flowable.a(Math.min((long) delayMs, maxDelayMs), TimeUnit.MILLISECONDS, scheduler);
+            return Flowable.timer(Math.min((long) delayMs, maxDelayMs), TimeUnit.MILLISECONDS, scheduler);
         } else {
             // number of retries exceeded, emit the final error object
-            return Flowable.a(retryAttempt.error);
+            return Flowable.error(retryAttempt.error);
         }
     }
 }

@@ -1,22 +1,27 @@
 package unnamed;
 
 import android.os.Looper;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 
 /**
  * Returns a builder with only the cache, the pool and the performance interceptors. Callers add
  * anything else and then build it.
  */
 public final class ExternalClientProvider implements Factory {
-  private final Provider3<HttpCache> cacheProvider;
+  private final Provider<Cache> cacheProvider;
 
-  private final Provider3<NetworkPerformanceInterceptorFactory> interceptorFactoryProvider;
+  private final Provider<NetworkPerformanceInterceptorFactory> interceptorFactoryProvider;
 
-  private final Provider3<ConnectionPool> connectionPoolProvider;
+  private final Provider<ConnectionPool> connectionPoolProvider;
 
   public ExternalClientProvider(
-      Provider3<HttpCache> cacheProvider,
-      Provider3<NetworkPerformanceInterceptorFactory> interceptorFactoryProvider,
-      Provider3<ConnectionPool> connectionPoolProvider) {
+      Provider<Cache> cacheProvider,
+      Provider<NetworkPerformanceInterceptorFactory> interceptorFactoryProvider,
+      Provider<ConnectionPool> connectionPoolProvider) {
     this.cacheProvider = cacheProvider;
     this.interceptorFactoryProvider = interceptorFactoryProvider;
     this.connectionPoolProvider = connectionPoolProvider;
@@ -24,7 +29,7 @@ public final class ExternalClientProvider implements Factory {
 
   @Override
   public final Object get() {
-    HttpCache cache = cacheProvider.get();
+    Cache cache = cacheProvider.get();
     NetworkPerformanceInterceptorFactory factory = interceptorFactoryProvider.get();
     ConnectionPool pool = connectionPoolProvider.get();
     // Building on the main thread is only logged, not prevented.
@@ -32,13 +37,13 @@ public final class ExternalClientProvider implements Factory {
       Lumber.forKey(NetworkModuleError.NETWORK_MODULE_WRONG_THREAD)
           .info("Initializing External OkhttpClient on main thread.");
     }
-    HttpClientBuilder builder = new HttpClientBuilder();
+    OkHttpClient.Builder builder = new OkHttpClient.Builder();
     builder.setCache(cache);
     builder.setConnectionPool(pool);
-    builder.interceptors.add(factory.getAppInterceptor());
-    builder.networkInterceptors.add(factory.getNetworkInterceptor());
+    builder.interceptors().add(factory.getAppInterceptor());
+    builder.networkInterceptors().add(factory.getNetworkInterceptor());
     // The builder was just created, so this check cannot fail.
-    return (HttpClientBuilder) Preconditions2.checkNotNull(
+    return (OkHttpClient.Builder) Preconditions.checkNotNull(
         builder,
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.WebViewClient;
 
 import com.zalrilix.external_web_view.core.ExternalWebViewConfig;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Fluent builder for ExternalWebViewConfig. Setters return the builder for chaining.
@@ -45,5 +46,5 @@ public abstract class ExternalWebViewConfigBuilder {
     /**
      * Headers are added through this map builder, not passed as a finished map.
      */
-    public abstract ImmutableMapBuilder<String, String> headerDataMapBuilder();
+    public abstract ImmutableMap.Builder<String, String> headerDataMapBuilder();
 }

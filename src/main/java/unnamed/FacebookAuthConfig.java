@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class FacebookAuthConfig implements FacebookPermissions {
 

@@ -8,6 +8,7 @@ import com.zalrilix.presidio.social_auth.result.SocialAuthResult;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import androidx.lifecycle.Lifecycle;
 
 public final class FacebookAuthInteractor extends BasePresenter<EmptyPresenter, FacebookAuthRouter> {
     private final SocialAuthCallback callback;
@@ -37,7 +38,7 @@ public final class FacebookAuthInteractor extends BasePresenter<EmptyPresenter, 
     }
 
     @Override
-    public void onLifecycleEvent(LifecycleEvent event) {
+    public void onLifecycleEvent(Lifecycle.Event event) {
         super.onLifecycleEvent(event);
         // Subscribe before launching so the result of this launch is observed; AutoDispose ends
         // the subscription with the interactor's lifecycle.

@@ -10,6 +10,8 @@ import java.util.concurrent.Executor;
 
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
+import okhttp3.Cache;
+import okhttp3.Interceptor;
 
 public final class FailoverClientConfig {
     public final Interceptor baseInterceptor;
@@ -17,7 +19,7 @@ public final class FailoverClientConfig {
     public List<? extends Interceptor> interceptors;
     public List<? extends Interceptor> networkInterceptors;
     public EventListener eventListener;
-    public HttpCache connectionPool;
+    public Cache connectionPool;
     public boolean enableRetries = false;
     public boolean enableRedirects = false;
     public boolean enableGzip = false;

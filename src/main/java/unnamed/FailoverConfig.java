@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Most values are copied into fields by the TieredFailoverHandler constructor, so later changes do
@@ -21,7 +22,7 @@ public interface FailoverConfig {
 
     List<Integer> getStatusCodes();
 
-    dda<Integer, Integer> getRetryPolicy();
+    ImmutableMap<Integer, Integer> getRetryPolicy();
 
     String getPrimaryHostname();
 

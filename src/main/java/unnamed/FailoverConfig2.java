@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Reads failover and offload settings from experiment parameters; each getter returns the
@@ -82,7 +83,7 @@ public final class FailoverConfig2 implements FailoverConfig {
         final List<String> primaryHostnames = getConfiguredHostnames(HostTier.PRIMARY);
         final List<String> backupHostnames = getConfiguredHostnames(HostTier.BACKUP);
 
-        return new ImmutableMapBuilder<HostTier, List<String>>()
+        return new ImmutableMap.Builder<HostTier, List<String>>()
                 .put(HostTier.PRIMARY, primaryHostnames)
                 .put(HostTier.BACKUP, backupHostnames)
                 .build();
@@ -93,7 +94,7 @@ public final class FailoverConfig2 implements FailoverConfig {
         final List<String> primaryHostnames = listConfiguredHostnames(HostTier.PRIMARY);
         final List<String> backupHostnames = listConfiguredHostnames(HostTier.BACKUP);
 
-        ImmutableMapBuilder<String, HostTier> mapHostnameByTier = new ImmutableMapBuilder<String, HostTier>();
+        ImmutableMap.Builder<String, HostTier> mapHostnameByTier = new ImmutableMap.Builder<String, HostTier>();
         for (String hostname : primaryHostnames) {
             mapHostnameByTier.put(hostname, HostTier.PRIMARY);
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import javax.inject.Provider;
 
 public final class FailoverConfigBuilder {
-    public Provider2<FeatureValue> canaryClient;
+    public Provider<FeatureValue> canaryClient;
     public FailoverMonitor2 clock;
     public FailoverEventHandler canaryDispatcher;
     public FailoverStarter redirectLogger;

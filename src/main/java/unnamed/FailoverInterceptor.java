@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 public final class FailoverInterceptor implements FailoverPolicy {
     public static final List<Integer> SUPPORTED_POLICIES = new ArrayList(Arrays.asList(new Integer[]{Integer.valueOf(0), Integer.valueOf(3), Integer.valueOf(4), Integer.valueOf(5)}));
@@ -42,7 +44,7 @@ public final class FailoverInterceptor implements FailoverPolicy {
     }
 
     @Override
-    public final HttpResponse intercept(InterceptorChain2 interceptorChain) throws IOException {
+    public final Response intercept(Interceptor.Chain interceptorChain) throws IOException {
         return this.policy.intercept(interceptorChain);
     }
 

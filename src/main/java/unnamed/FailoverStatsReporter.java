@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.uber.reporter.model.data.Failover;
+import javax.inject.Provider;
 
 /**
  * Turns failover events into Failover records and stores them through the sink. Each kind of
  * record is gated by a flag that is read once, at construction.
  */
 public final class FailoverStatsReporter implements FailoverMonitor2 {
-    private final Provider2<DataStore> failoverSink;
+    private final Provider<DataStore> failoverSink;
 
     private final boolean failoverEnabled;
     private final boolean statsEnabled;
@@ -22,7 +23,7 @@ public final class FailoverStatsReporter implements FailoverMonitor2 {
      * redirect.
      */
     public FailoverStatsReporter(
-        Provider2<DataStore> failoverSink,
+        Provider<DataStore> failoverSink,
         FailoverConfig failoverConfig) {
         this.failoverSink = failoverSink;
         this.failoverEnabled = failoverConfig.getRecoveryFlag();

@@ -1,14 +1,17 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides a FakeLocationStore built over the Application. Each get() constructs a new instance.
  */
 public final class FakeLocationStoreFactory implements Factory {
-    private final Provider3<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
-    public FakeLocationStoreFactory(Provider3<Application> contextProvider) {
+    public FakeLocationStoreFactory(Provider<Application> contextProvider) {
         this.applicationProvider = contextProvider;
     }
 
@@ -16,7 +19,7 @@ public final class FakeLocationStoreFactory implements Factory {
     public final Object get() {
         Application application = this.applicationProvider.get();
         FakeLocationStore keyValueStoreFactory = new FakeLocationStore(application);
-        return (FakeLocationStore) Preconditions2.checkNotNull(
+        return (FakeLocationStore) Preconditions.checkNotNull(
                 keyValueStoreFactory,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

@@ -7,11 +7,12 @@ import android.view.ViewGroup;
 import com.uber.model.core.generated.rtapi.models.lite.FareBreakdownLineItem;
 
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * One row per fare breakdown line item; the list is kept by reference, not copied.
  */
-public final class FareBreakdownAdapter extends acd {
+public final class FareBreakdownAdapter extends RecyclerView.Adapter {
     private List<FareBreakdownLineItem> items;
 
     public FareBreakdownAdapter(List<FareBreakdownLineItem> items) {
@@ -19,14 +20,14 @@ public final class FareBreakdownAdapter extends acd {
     }
 
     @Override
-    public adf a(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.ub__lite_modal_fare_chart_item, parent, false);
         return new FareItemViewHolder(view);
     }
 
     @Override
-    public void a(adf holder, int position) {
+    public void a(RecyclerView.ViewHolder holder, int position) {
         FareBreakdownLineItem item = items.get(position);
         FareItemViewHolder viewHolder = ((FareItemViewHolder) holder);
 

@@ -9,6 +9,8 @@ import com.uber.model.core.generated.rtapi.models.lite.RequestTripWithoutConfirm
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.RequestTripErrors;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
 
 /**
  * Drives the fare error screen after a failed trip request. It maps the error code to a
@@ -43,7 +45,7 @@ public final class FareErrorInteractor extends BasePresenter<FareErrorView, Fare
     }
 
     @Override
-    public final void onAttach(LifecycleEvent lifecycleEvent) {
+    public final void onAttach(Lifecycle.Event lifecycleEvent) {
         super.onAttach(lifecycleEvent);
         RequestTripErrors tripErrors = this.requestState.tripErrors;
         PackageVariant packageVariant = null;

@@ -9,12 +9,15 @@ import android.widget.TextView;
 import com.zalrilix.audit.views.UAuditableTextView;
 
 import io.reactivex.Observable;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import kotlin.Unit;
 
 /**
  * Fare error view. Confirm clicks go through a relay, which never emits an error or completion.
  */
 public final class FareErrorLayout extends LinearLayout implements FareErrorView {
-    private final Relay<Unit> confirmationSubject = new PublishRelay<>();
+    private final Relay<Unit> confirmationSubject = PublishRelay.create();
     private UAuditableTextView subtitleView;
     private RiderApiProvider analyticsContext;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import kotlin.Unit;
 
 /**
  * Screen contract: emits confirm taps and renders the texts, surge percent, IDs and fare.

@@ -13,6 +13,7 @@ import com.uber.model.core.generated.rtapi.models.lite.DynamicFare;
 import com.uber.model.core.generated.rtapi.models.lite.FareEstimate;
 import com.uber.model.core.generated.rtapi.models.lite.FareSessionUUID;
 import com.uber.model.core.generated.rtapi.models.lite.PricingPickupParams;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Fare display backed by a fare estimate and an optional dynamic fare. It has no discounts, so the
@@ -83,8 +84,8 @@ public final class FareEstimateData extends FareDisplay {
                         AuditablePlainTextValue.builder()
                                 .text(TextUtils.isEmpty(formatString) ? "" : formatString).build()));
         // Metadata order is record type first, then vehicle view id.
-        final dcv contextDataImmutableList =
-                dcv.a(AuditableContextData.builder()
+        final ImmutableList contextDataImmutableList =
+                ImmutableList.a(AuditableContextData.builder()
                         .key(AuditableContextKey.wrap("audit_record_type"))
                         .value(AuditableContextValue.wrap("fareEstimate"))
                         .build(), AuditableContextData.builder()

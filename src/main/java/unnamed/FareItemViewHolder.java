@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
-final class FareItemViewHolder extends adf {
+final class FareItemViewHolder extends RecyclerView.ViewHolder {
 
     final TextView fareView;
     final TextView nameView;

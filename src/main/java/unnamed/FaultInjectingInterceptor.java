@@ -2,11 +2,13 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 /**
  * An interceptor that injects faults (throws exceptions) to simulate a poor network condition.
  */
-public final class FaultInjectingInterceptor implements kib {
+public final class FaultInjectingInterceptor implements Interceptor {
 
   private final FaultInjectionConfig config;
   private final Sleeper sleeper;
@@ -35,7 +37,7 @@ public final class FaultInjectingInterceptor implements kib {
   }
 
   @Override
-  public kip intercept(kic chain) throws IOException {
+  public Response intercept(Interceptor.Chain chain) throws IOException {
     long timeoutAppliedMs = 0;
 
     // Add latency
@@ -65,11 +67,11 @@ public final class FaultInjectingInterceptor implements kib {
     // No-op request
     if (config.random.nextInt(100) < config.dropPercent) {
       // Dropped requests never reach the chain and skip the second half of the delay.
-      return config.fakeResponse(chain.f());
+      return config.fakeResponse(chain.request());
     }
 
     // Run the original request
-    kip response = chain.a(chain.f());
+    Response response = chain.proceed(chain.request());
 
     // Delay just before returning
     if (timeoutAppliedMs > 0) {

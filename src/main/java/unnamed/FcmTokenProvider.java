@@ -8,6 +8,8 @@ import com.google.firebase.iid.FirebaseInstanceId;
 
 import java.io.IOException;
 import java.util.concurrent.Callable;
+import com.google.android.gms.common.GoogleApiAvailability;
+import io.reactivex.FlowableTransformer;
 
 /**
  * Fetches and deletes FCM tokens through the given executor.
@@ -15,20 +17,20 @@ import java.util.concurrent.Callable;
 public final class FcmTokenProvider implements FcmTokenSource {
 
   private final Context context;
-  private final bid availability;
-  private final Executor2 executor;
+  private final GoogleApiAvailability availability;
+  private final FlowableTransformer executor;
   private final FirebaseInstanceId instanceId;
   private final String senderId;
 
-  public FcmTokenProvider(Context context, String senderId, Executor2 executor) {
-    this(context, senderId, executor, bid.a, FirebaseInstanceId.getInstance(dga.d()));
+  public FcmTokenProvider(Context context, String senderId, FlowableTransformer executor) {
+    this(context, senderId, executor, GoogleApiAvailability.getInstance(), FirebaseInstanceId.getInstance(dga.d()));
   }
 
   private FcmTokenProvider(
       Context context,
       String senderId,
-      Executor2 executor,
-      bid availability,
+      FlowableTransformer executor,
+      GoogleApiAvailability availability,
       FirebaseInstanceId instanceId) {
     this.context = context;
     this.senderId = senderId;
@@ -42,7 +44,7 @@ public final class FcmTokenProvider implements FcmTokenSource {
     // The token request runs only when the single is subscribed.
     Callable callable = this::requestToken;
     Single2 single = Single2.create(new Single2$2(callable));
-    Executor2 executor = this.executor;
+    FlowableTransformer executor = this.executor;
     // A scalar source is scheduled directly with its value.
     if (single instanceof ScalarSingle) {
       ScalarSingle scalar = (ScalarSingle) single;
@@ -110,7 +112,7 @@ public final class FcmTokenProvider implements FcmTokenSource {
   }
 
   private void checkPlayServices() throws PlusOneException {
-    int errorCheck = availability.a(context);
+    int errorCheck = availability.getInstance(context);
     // Codes 1 and 9 abort with PlusOneException; any other code proceeds.
     if ((errorCheck == 1) || (errorCheck == 9)) {
       throw new PlusOneException();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Registers every flag name in its constructor, so calling build() right after construction sees
  * the full set.
  */
-final class FeatureFlags$1 extends ProviderChainBuilder<String> {
+final class FeatureFlags$1 extends ImmutableSet.Builder<String> {
   FeatureFlags$1() {
     // Entries are kept in ASCII order, where an underscore sorts after letters. That places
     // UBERBUS and UBERLITE names before UBER_BUS, so insert new names to keep this order.

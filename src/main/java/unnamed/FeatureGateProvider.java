@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Backed by getWorkflowRegistry(); a null from the parent fails on get().
  */
-final class FeatureGateProvider implements Provider3 {
+final class FeatureGateProvider implements Provider {
   private final AppComponent3 appComponent;
   
   FeatureGateProvider(AppComponent3 appIntent) {
@@ -12,6 +15,6 @@ final class FeatureGateProvider implements Provider3 {
   
   @Override
   public FeatureGate get() {
-    return (FeatureGate) Preconditions2.checkNotNullFromComponent(appComponent.getWorkflowRegistry(), "Cannot return null from a non-@Nullable component method");
+    return (FeatureGate) Preconditions.checkNotNull(appComponent.getWorkflowRegistry(), "Cannot return null from a non-@Nullable component method");
   }
 }

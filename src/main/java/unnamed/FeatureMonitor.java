@@ -16,6 +16,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * Tracks one feature's outcome. The first call that terminates the monitor reports a result, and
@@ -140,7 +141,7 @@ public final class FeatureMonitor<T extends Enum<T>> {
         Runnable runnable = () -> showToast(message);
         ObjectHelper.requireNonNull(runnable, "run is null");
         RxJavaPlugins.onAssembly(new CompletableFromRunnable(runnable))
-                .b(AndroidSchedulers.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(FeatureMonitor::noOp, FeatureMonitor::ignoreError);
     }
 

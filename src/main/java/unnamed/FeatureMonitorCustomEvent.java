@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.feature_monitor.common.analytics.AnalyticsEventType;
 import com.uber.platform.analytics.libraries.common.feature_monitor.common.shared_events.FeatureMonitorCustomEnum;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Custom feature-monitor event that pairs a FeatureMonitorCustomEnum name with a
@@ -14,9 +15,9 @@ public final class FeatureMonitorCustomEvent implements EventSpec {
     private final FeatureMonitoringCustomPayload payload;
 
     public FeatureMonitorCustomEvent(FeatureMonitorCustomEnum eventUUID, AnalyticsEventType eventType, FeatureMonitoringCustomPayload payload) {
-        Intrinsics.d(eventUUID, "eventUUID");
-        Intrinsics.d(eventType, "eventType");
-        Intrinsics.d(payload, "payload");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.eventUUID = eventUUID;
         this.eventType = eventType;
         this.payload = payload;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.feature_monitor.common.analytics.AnalyticsEventType;
 import com.uber.platform.analytics.libraries.common.feature_monitor.common.shared_events.FeatureMonitorCustomEnum;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * EventType starts as CUSTOM. EventUUID and payload have no defaults and must be set before build.
@@ -12,7 +13,7 @@ public final class FeatureMonitorCustomEventBuilder {
     private FeatureMonitoringCustomPayload payload = null;
 
     public final FeatureMonitorCustomEventBuilder setEventUUID(FeatureMonitorCustomEnum value) {
-        Intrinsics.d(value, "eventUUID");
+        Intrinsics.checkNotNullParameter(value, "eventUUID");
         this.eventUUID = value;
         return this;
     }
@@ -21,7 +22,7 @@ public final class FeatureMonitorCustomEventBuilder {
      * Replaces any earlier payload and returns this for chaining.
      */
     public final FeatureMonitorCustomEventBuilder setPayload(FeatureMonitoringCustomPayload value) {
-        Intrinsics.d(value, "payload");
+        Intrinsics.checkNotNullParameter(value, "payload");
         this.payload = value;
         return this;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.uber.model.core.analytics.generated.platform.analytics.featuremonitor.FeatureMonitoringResult;
 import com.uber.model.core.analytics.generated.platform.analytics.intercom.IntercomMonitoringFeatureName;
 import com.zalrilix.feature_monitor.core.FeatureMonitorSettingsV2;
+import kotlin.Unit;
 
 /**
  * Wraps an optional monitor. Every callback is a no-op when INTERCOM_FEATURE_MONITORING is in

@@ -3,6 +3,8 @@ package unnamed;
 import com.uber.platform.analytics.libraries.common.feature_monitor.FeatureMonitoringResult;
 
 import java.util.Map;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feature monitoring record. FeatureName and result are required at construction; message and
@@ -15,15 +17,15 @@ public final class FeatureMonitoringCustomPayload extends NamedPayload {
     private final Long durationInMicros;
     private final String message;
     private final FeatureMonitoringResult result;
-    private final dda<String, String> spanTags;
+    private final ImmutableMap<String, String> spanTags;
 
     /**
      * FeatureName and result go through Intrinsics.d, while message and durationInMicros are
      * stored as given.
      */
     public FeatureMonitoringCustomPayload(String featureName, FeatureMonitoringResult result, String message, Long durationInMicros) {
-        Intrinsics.d(featureName, "featureName");
-        Intrinsics.d(result, "result");
+        Intrinsics.checkNotNullParameter(featureName, "featureName");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.featureName = featureName;
         this.result = result;
         this.message = message;
@@ -34,15 +36,15 @@ public final class FeatureMonitoringCustomPayload extends NamedPayload {
 
     @Override
     public final void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         map.put(prefix + "featureName", this.featureName);
         map.put(prefix + "result", this.result.toString());
         String message = this.message;
         if (message != null) {
             map.put(prefix + "message", message.toString());
         }
-        dda<String, String> spanTags = this.spanTags;
+        ImmutableMap<String, String> spanTags = this.spanTags;
         if (spanTags != null) {
             Mappable.MAPPER.putEntriesWithPrefix((Map) spanTags, prefix + "spanTags.", map);
         }
@@ -78,7 +80,7 @@ public final class FeatureMonitoringCustomPayload extends NamedPayload {
         int afterResult = (afterFeatureName + (featureMonitoringResult != null ? featureMonitoringResult.hashCode() : 0)) * 31;
         String message = this.message;
         int afterMessage = (afterResult + (message != null ? message.hashCode() : 0)) * 31;
-        dda<String, String> spanTags = this.spanTags;
+        ImmutableMap<String, String> spanTags = this.spanTags;
         int afterSpanTags = (afterMessage + (spanTags != null ? spanTags.hashCode() : 0)) * 31;
         Long durationInMicros = this.durationInMicros;
         int afterDuration = (afterSpanTags + (durationInMicros != null ? durationInMicros.hashCode() : 0)) * 31;

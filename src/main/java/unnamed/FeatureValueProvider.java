@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Backed by getStringsProvider(); a null from the parent fails on get().
  */
-final class FeatureValueProvider implements Provider3 {
+final class FeatureValueProvider implements Provider {
   private final AppComponent3 appComponent;
   
   FeatureValueProvider(AppComponent3 appIntent) {
@@ -12,6 +15,6 @@ final class FeatureValueProvider implements Provider3 {
   
   @Override
   public FeatureValue get() {
-    return (FeatureValue) Preconditions2.checkNotNullFromComponent(appComponent.getStringsProvider(), "Cannot return null from a non-@Nullable component method");
+    return (FeatureValue) Preconditions.checkNotNull(appComponent.getStringsProvider(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.io.File;
 import java.util.Locale;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Source;
 
 public final class FileBytesStorage implements FileStore3 {
 
@@ -11,7 +15,7 @@ public final class FileBytesStorage implements FileStore3 {
     @Override
     public final boolean write(File file, byte[] data) {
         try {
-            kmm sink = knc.a(kna.a(file));
+            BufferedSink sink = Okio.buffer(Okio.sink(file));
 
             try {
                 sink.c(data);
@@ -51,9 +55,9 @@ public final class FileBytesStorage implements FileStore3 {
 
         if (file.exists()) {
             try {
-                kno source = knb.b(file);
+                Source source = Okio.source(file);
                 try {
-                    kmn bufferedSource = knc.a(source);
+                    BufferedSource bufferedSource = Okio.buffer(source);
                     try {
                         byteArray = bufferedSource.u();
                     } catch (Throwable t1) {

@@ -28,7 +28,7 @@ import java.util.zip.CRC32;
 import java.util.zip.Checksum;
 
 import org.json.JSONObject;
-import unnamed.Publisher;
+import org.reactivestreams.Publisher;
 
 import retrofit2.Response;
 
@@ -137,7 +137,7 @@ final class FileUploadController {
          // flag.
          Checksum checksum = new CRC32();
          checksum.update(chunk, 0, chunk.length);
-         okhttp3.RequestBody chunkData = okhttp3.RequestBody.create(okhttp3.MediaType.b(fileType), chunk);
+         okhttp3.RequestBody chunkData = okhttp3.RequestBody.create(okhttp3.MediaType.get(fileType), chunk);
          Lumber.debug("%s CUC: uploadSingleChunk uploadChunks", new Object[]{FileUploadUtils.sessionLogName(state)});
          FileUploadApi api = this.uploadApi;
          int chunkIndex = state.metadata.isPresent() ? state.metadata.get().nextChunkIndexToRead() : -1;

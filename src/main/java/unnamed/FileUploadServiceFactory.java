@@ -7,25 +7,29 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import retrofit2.Retrofit;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Assembles a FileUploadService through FileUploaderFactory from the network, serialization,
  * analytics and experiment dependencies.
  */
 public final class FileUploadServiceFactory implements Factory {
-    private final Provider3<KeyValueApi> analyticsClientProvider;
-    private final Provider3<Retrofit> retrofitProvider;
-    private final Provider3<Gson> gsonProvider;
-    private final Provider3<ServiceAdapter<Object>> serviceAdapterProvider;
-    private final Provider3<Analytics> analyticsProvider;
-    private final Provider3<CachedExperiments> experimentsProvider;
+    private final Provider<KeyValueApi> analyticsClientProvider;
+    private final Provider<Retrofit> retrofitProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<ServiceAdapter<Object>> serviceAdapterProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<CachedExperiments> experimentsProvider;
 
-    public FileUploadServiceFactory(Provider3<KeyValueApi> analyticsClientProvider,
-                              Provider3<Retrofit> retrofitProvider,
-                              Provider3<Gson> gsonProvider,
-                              Provider3<ServiceAdapter<Object>> serviceAdapterProvider,
-                              Provider3<Analytics> analyticsProvider,
-                              Provider3<CachedExperiments> experimentsProvider)
+    public FileUploadServiceFactory(Provider<KeyValueApi> analyticsClientProvider,
+                              Provider<Retrofit> retrofitProvider,
+                              Provider<Gson> gsonProvider,
+                              Provider<ServiceAdapter<Object>> serviceAdapterProvider,
+                              Provider<Analytics> analyticsProvider,
+                              Provider<CachedExperiments> experimentsProvider)
     {
         this.analyticsClientProvider = analyticsClientProvider;
         this.retrofitProvider = retrofitProvider;
@@ -50,13 +54,13 @@ public final class FileUploadServiceFactory implements Factory {
                 analyticsClient,
                 retrofit,
                 gson,
-                RxJavaPlugins.b(Schedulers.c),
+                Schedulers.io(),
                 new FileUploadClient<>(serviceAdapter),
-                new BehaviorRelay<>(),
+                BehaviorRelay.create(),
                 analytics,
                 cachedExperiments
         );
-        return (FileUploadService) Preconditions2.checkNotNull(
+        return (FileUploadService) Preconditions.checkNotNull(
                 fileUploadService,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

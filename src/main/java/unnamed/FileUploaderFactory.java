@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 /**
  * The stop-flag map and the enabled Single live here, so every uploader built by one factory
@@ -40,7 +41,7 @@ public final class FileUploaderFactory {
       Gson gson,
       Scheduler scheduler,
       FileUploadClient<Object> fileUploadClient,
-      egb<Throwable> errorConsumer,
+      BehaviorRelay<Throwable> errorConsumer,
       Analytics analytics,
       CachedExperiments settings) {
 
@@ -66,7 +67,7 @@ public final class FileUploaderFactory {
         settings);
     // Built on the first call and reused by later calls on this factory.
     if (enabledSingle == null) {
-      enabledSingle = Single.b(true).a(TimeUnit.SECONDS);
+      enabledSingle = Single.just(true).a(TimeUnit.SECONDS);
     }
     Single<Boolean> uploadEnabled = enabledSingle;
     FileUploaderImpl fileUploader = new FileUploaderImpl(

@@ -22,6 +22,7 @@ import java.io.File;
 import java.util.Map;
 
 import org.json.JSONObject;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 /**
  * Starts uploads through the controller, repeats chunk uploads until a stop flag ends them, and
@@ -41,14 +42,14 @@ public final class FileUploaderImpl implements FileUploadService {
 
   final Scheduler scheduler;
 
-  final egb<Throwable> errorConsumer;
+  final BehaviorRelay<Throwable> errorConsumer;
 
   private final FileUploadAnalytics analytics;
   private final CachedExperiments settings;
 
   FileUploaderImpl(FileUploadMetadataStore metadataStore, FileUploadController uploadApi,
       Map<Long, UploadStopFlag> activeChunkUploads, Single<Boolean> uploadEnabled,
-      Scheduler scheduler, egb<Throwable> errorConsumer,
+      Scheduler scheduler, BehaviorRelay<Throwable> errorConsumer,
       FileUploadAnalytics analytics, CachedExperiments settings) {
     this.metadataStore = metadataStore;
     this.uploadApi = uploadApi;
@@ -69,7 +70,7 @@ public final class FileUploaderImpl implements FileUploadService {
   void resumeLastUploads() {
     Lumber.debug("FileUploader: Impl: resumeLastUploads");
     uploadEnabled
-        .e()
+        .toObservable()
         .observeOn(scheduler)
         .filter(FileUploaderImpl::isEnabled)
         .flatMapIterable(this::listPendingUploads)

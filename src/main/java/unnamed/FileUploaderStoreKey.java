@@ -3,6 +3,7 @@ package unnamed;
 import com.uber.keyvaluestore.core.StoreKeyPrefix;
 
 import java.lang.reflect.Type;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Defines the keys to access file uploader entries from persistence storage.
@@ -17,6 +18,6 @@ public enum FileUploaderStoreKey implements StoreKey {
 
   @Override
   public final Type type() {
-    return GenericTypes.newParameterizedType(ddd.class, Long.class);
+    return GenericTypes.newParameterizedType(ImmutableSet.class, Long.class);
   }
 }

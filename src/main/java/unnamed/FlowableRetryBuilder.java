@@ -24,7 +24,7 @@ public final class FlowableRetryBuilder {
      */
     public final FlowableRetryWithDelay build() {
         if (scheduler == null) {
-            scheduler = RxJavaPlugins.a(Schedulers.b);
+            scheduler = Schedulers.computation();
         }
         if (predicate == null) {
             // always retry by default.  caller may provide their own predicate

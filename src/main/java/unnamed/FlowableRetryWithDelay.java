@@ -6,12 +6,13 @@ import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 
 import java.util.concurrent.TimeUnit;
+import org.reactivestreams.Publisher;
 
 /**
  * Transformer to handle retries by binding them to the upstream Flowable s.
  * This transformer will retry the request depending on the exception thrown by the upstream Flowable.
  */
-public final class FlowableRetryWithDelay implements Function<Flowable<? extends Throwable>, kny<?>> {
+public final class FlowableRetryWithDelay implements Function<Flowable<? extends Throwable>, Publisher<?>> {
     private final Scheduler scheduler;
     private final Predicate<Throwable> predicate;
     private final long delayMs;
@@ -31,7 +32,7 @@ public final class FlowableRetryWithDelay implements Function<Flowable<? extends
     }
 
     @Override
-    public final kny<?> apply(Flowable<? extends Throwable> flowable) {
+    public final Publisher<?> apply(Flowable<? extends Throwable> flowable) {
         final FlowableRetryWithDelay self = this;
         // Each upstream error becomes a FlowableRetryAttempt with an integer index.
         // retryAfterDelay decides from that index whether to wait or to fail.
@@ -49,7 +50,7 @@ public final class FlowableRetryWithDelay implements Function<Flowable<? extends
      * A predicate returning false stops with that error, and so does an index at or above
      * maxRetries. Lower indexes wait delayMs.
      */
-    private kny retryAfterDelay(FlowableRetryAttempt retryAttempt) throws Exception {
+    private Publisher retryAfterDelay(FlowableRetryAttempt retryAttempt) throws Exception {
         boolean canRetry;
 
         try {
@@ -60,13 +61,13 @@ public final class FlowableRetryWithDelay implements Function<Flowable<? extends
         }
         if (!canRetry) {
             // stop retrying and emit the final error object
-            return Flowable.a(retryAttempt.error);
+            return Flowable.error(retryAttempt.error);
         } else if (retryAttempt.retryCount < maxRetries) {
             // The same delayMs is used for every retry and never backs off.
-            return Flowable.a(delayMs, TimeUnit.MILLISECONDS, scheduler);
+            return Flowable.timer(delayMs, TimeUnit.MILLISECONDS, scheduler);
         } else {
             // number of retries exceeded, emit the final error object
-            return Flowable.a(retryAttempt.error);
+            return Flowable.error(retryAttempt.error);
         }
     }
 }

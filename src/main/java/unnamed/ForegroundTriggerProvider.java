@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ForegroundTriggerProvider implements jzd {
-  private final kad<AppLifecycleMonitor> lifecycleMonitorProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-  public ForegroundTriggerProvider(kad<AppLifecycleMonitor> lifecycleMonitorProvider) {
+public final class ForegroundTriggerProvider implements Factory {
+  private final Provider<AppLifecycleMonitor> lifecycleMonitorProvider;
+
+  public ForegroundTriggerProvider(Provider<AppLifecycleMonitor> lifecycleMonitorProvider) {
     this.lifecycleMonitorProvider = lifecycleMonitorProvider;
   }
 
@@ -14,6 +18,6 @@ public final class ForegroundTriggerProvider implements jzd {
     AppLifecycleMonitor monitor = lifecycleMonitorProvider.get();
     ForegroundTrigger instance = new ForegroundTrigger();
     instance.subscribeTo(monitor);
-    return (ForegroundTrigger) jzg.a(instance, "Cannot return null from a non-@Nullable @Provides method");
+    return (ForegroundTrigger) Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

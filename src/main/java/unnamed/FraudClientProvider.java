@@ -5,24 +5,28 @@ import android.app.Application;
 import com.google.common.base.Optional;
 import com.zalrilix.fraud.model.FraudLocation;
 import com.zalrilix.mobileapptracker.model.PlatformAdvertisingId;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import io.reactivex.Flowable;
+import javax.inject.Provider;
 
 /**
  * Builds a new FraudDeviceDataFactory on every get. The phone number, app version and package name
  * are read once, at build time.
  */
 public final class FraudClientProvider implements Factory {
-   private final Provider3<Application> applicationProvider;
-   private final Provider3<CachedExperiments> appConfigProvider;
-   private final Provider3<AppBuildInfo> fraudProfileProvider;
-   private final Provider3<SignupFormData> fraudSettingsProvider;
-   private final Provider3<ExperimentsRelay<Optional<FraudLocation>>> locationStreamProvider;
+   private final Provider<Application> applicationProvider;
+   private final Provider<CachedExperiments> appConfigProvider;
+   private final Provider<AppBuildInfo> fraudProfileProvider;
+   private final Provider<SignupFormData> fraudSettingsProvider;
+   private final Provider<Flowable<Optional<FraudLocation>>> locationStreamProvider;
 
    public FraudClientProvider(
-      Provider3<Application> provider,
-      Provider3<CachedExperiments> provider2,
-      Provider3<AppBuildInfo> provider3,
-      Provider3<SignupFormData> provider4,
-      Provider3<ExperimentsRelay<Optional<FraudLocation>>> provider5
+      Provider<Application> provider,
+      Provider<CachedExperiments> provider2,
+      Provider<AppBuildInfo> provider3,
+      Provider<SignupFormData> provider4,
+      Provider<Flowable<Optional<FraudLocation>>> provider5
    ) {
       this.applicationProvider = provider;
       this.appConfigProvider = provider2;
@@ -37,8 +41,8 @@ public final class FraudClientProvider implements Factory {
       CachedExperiments cachedExperiments = this.appConfigProvider.get();
       AppBuildInfo appBuildInfo = this.fraudProfileProvider.get();
       SignupFormData signupFormData = this.fraudSettingsProvider.get();
-      ExperimentsRelay<Optional<FraudLocation>> source = this.locationStreamProvider.get();
-      return (FraudDeviceDataFactory) Preconditions2.checkNotNull(
+      Flowable<Optional<FraudLocation>> source = this.locationStreamProvider.get();
+      return (FraudDeviceDataFactory) Preconditions.checkNotNull(
          new FraudDeviceDataFactory(
             application,
             cachedExperiments,

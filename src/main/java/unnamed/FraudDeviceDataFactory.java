@@ -20,24 +20,25 @@ import com.zalrilix.fraud.model.FraudLocation;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Flowable;
 
 /**
  * Builds fraud device data. Static fields and the version checksum come from each geo trigger,
  * dynamic fields are added, then one value is emitted per location update.
  */
 public final class FraudDeviceDataFactory {
-    public ExperimentsRelay<DeviceData> deviceData;
-    private ExperimentsRelay<FraudDeviceData> fraudDeviceData;
+    public Flowable<DeviceData> deviceData;
+    private Flowable<FraudDeviceData> fraudDeviceData;
     private CachedExperiments experiments;
 
-    public FraudDeviceDataFactory(Application application, CachedExperiments experiments, String brand, String version, String advertisingIdPref, ExperimentsRelay<Optional<String>> geoLookupTriggerRelay, ExperimentsRelay<Optional<FraudLocation>> locationUpdateStream) {
+    public FraudDeviceDataFactory(Application application, CachedExperiments experiments, String brand, String version, String advertisingIdPref, Flowable<Optional<String>> geoLookupTriggerRelay, Flowable<Optional<FraudLocation>> locationUpdateStream) {
         this.experiments = experiments;
 
         // Deferred, so the checksum is computed on subscription, on the io scheduler, as a single
         // value.
-        ExperimentsRelay<String> checksumRelay = ExperimentsRelay.defer((RelaySupplier<ExperimentsRelay<String>>) () -> createChecksumRelay(application, advertisingIdPref)).subscribeOn(SchedulerProvider.io());
+        Flowable<String> checksumRelay = Flowable.defer((RelaySupplier<Flowable<String>>) () -> createChecksumRelay(application, advertisingIdPref)).subscribeOn(SchedulerProvider.io());
 
-        ExperimentsRelay<FraudDeviceData.Builder> relay;
+        Flowable<FraudDeviceData.Builder> relay;
         // The experiment only moves building static fields onto io; both builder methods fill the
         // same fields.
         if (this.experiments.isNotInControl(FraudFeature.ANDROID_FRAUD_SET_STATIC_FIELDS_IN_BACKGROUND)) {
@@ -48,9 +49,9 @@ public final class FraudDeviceDataFactory {
 
         // Pairs each static builder with the checksum. Downstream it is cached, so later locations
         // reuse and mutate that builder.
-        ExperimentsRelay<FraudDeviceData.Builder> checksummed = ExperimentsRelay.combine(relay, checksumRelay, (builder, checksum) -> applyVersionChecksum(builder, checksum));
+        Flowable<FraudDeviceData.Builder> checksummed = Flowable.combineLatest(relay, checksumRelay, (builder, checksum) -> applyVersionChecksum(builder, checksum));
         // The location stream is preceded by an absent location so device data is emitted before the first fix.
-        this.fraudDeviceData = ExperimentsRelay.combine(SingleRelay.fromRelay(checksummed).cache().observeOn(SchedulerProvider.computation()).map(builder -> this.applyDynamicFields(application, version, builder)), ExperimentsRelay.concat(ConstantRelay.of(Optional.absent()), locationUpdateStream), (builder, location) -> this.applyLocation(builder, location));
+        this.fraudDeviceData = Flowable.combineLatest(SingleRelay.fromRelay(checksummed).cache().observeOn(SchedulerProvider.computation()).map(builder -> this.applyDynamicFields(application, version, builder)), Flowable.concat(ConstantRelay.of(Optional.absent()), locationUpdateStream), (builder, location) -> this.applyLocation(builder, location));
 
         // Converted per emission, so perfId and epoch are recomputed for every location.
         this.deviceData = this.fraudDeviceData.map(fraudDeviceData -> this.toDeviceData(application, fraudDeviceData));
@@ -104,7 +105,7 @@ public final class FraudDeviceDataFactory {
     }
 
     // Computes the version checksum and wraps it in a relay holding it as its only value.
-    private static ExperimentsRelay<String> createChecksumRelay(final Application application, final String str) {
+    private static Flowable<String> createChecksumRelay(final Application application, final String str) {
         String checksum = VersionChecksum.compute(application, str);
         RelayBuffer buffer = new RelayBuffer<>();
         buffer.value = RelayValues.wrap(checksum);

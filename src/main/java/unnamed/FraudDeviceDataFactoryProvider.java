@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Backed by the parent's getHttpClient(), read again on every get().
  */
-final class FraudDeviceDataFactoryProvider implements Provider3 {
+final class FraudDeviceDataFactoryProvider implements Provider {
   private final AppComponent3 appComponent;
   
   FraudDeviceDataFactoryProvider(AppComponent3 appIntent) {
@@ -12,6 +15,6 @@ final class FraudDeviceDataFactoryProvider implements Provider3 {
   
   @Override
   public FraudDeviceDataFactory get() {
-    return (FraudDeviceDataFactory) Preconditions2.checkNotNullFromComponent(appComponent.getHttpClient(), "Cannot return null from a non-@Nullable component method");
+    return (FraudDeviceDataFactory) Preconditions.checkNotNull(appComponent.getHttpClient(), "Cannot return null from a non-@Nullable component method");
   }
 }

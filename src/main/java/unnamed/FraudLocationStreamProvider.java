@@ -2,11 +2,15 @@ package unnamed;
 
 import com.google.common.base.Optional;
 import com.zalrilix.fraud.model.FraudLocation;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import io.reactivex.Flowable;
+import javax.inject.Provider;
 
 public final class FraudLocationStreamProvider implements Factory {
-   private final Provider3<LocationProvider2> sourceProvider;
+   private final Provider<LocationProvider2> sourceProvider;
 
-   public FraudLocationStreamProvider(Provider3<LocationProvider2> provider) {
+   public FraudLocationStreamProvider(Provider<LocationProvider2> provider) {
       this.sourceProvider = provider;
    }
 
@@ -15,7 +19,7 @@ public final class FraudLocationStreamProvider implements Factory {
     */
    @Override
    public final Object get() {
-      return (ExperimentsRelay<Optional<FraudLocation>>) Preconditions2.checkNotNull(
+      return (Flowable<Optional<FraudLocation>>) Preconditions.checkNotNull(
          FraudLocations.locationStream(this.sourceProvider.get()),
          "Cannot return null from a non-@Nullable @Provides method"
       );

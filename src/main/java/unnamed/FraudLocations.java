@@ -5,14 +5,16 @@ import com.zalrilix.android.location.UberLocation;
 import com.zalrilix.fraud.model.FraudLocation;
 
 import io.reactivex.BackpressureStrategy;
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+import io.reactivex.Flowable;
 
 public abstract class FraudLocations {
    /**
     * Keeps only the newest update when the consumer falls behind (LATEST backpressure), so stale
     * locations are dropped, not buffered.
     */
-   static ExperimentsRelay<Optional<FraudLocation>> locationStream(LocationProvider2 locationProvider) {
-      return FlowableBridge.toObservable(locationProvider.locationUpdates(), BackpressureStrategy.LATEST).map(input -> {
+   static Flowable<Optional<FraudLocation>> locationStream(LocationProvider2 locationProvider) {
+      return RxJavaInterop.toObservable(locationProvider.locationUpdates(), BackpressureStrategy.LATEST).map(input -> {
          return toFraudLocation((LocationUpdate)input);
       });
    }

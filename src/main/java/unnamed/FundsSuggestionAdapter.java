@@ -8,12 +8,13 @@ import com.uber.model.core.generated.rtapi.services.lite.clientlite.AddFundsSugg
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Item count and binding read suggestions directly. Callers fill the list and set listener
  * themselves.
  */
-public final class FundsSuggestionAdapter extends RecyclerAdapter {
+public final class FundsSuggestionAdapter extends RecyclerView.Adapter {
     public final List<AddFundsSuggestion> suggestions = new ArrayList<>();
     public FundsSuggestionListener listener;
 

@@ -7,6 +7,11 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 final class GeoClientInitializer
 extends Lambda
@@ -15,9 +20,9 @@ implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		HttpClientBuilder builder = new HttpClientBuilder();
+		OkHttpClient.Builder builder = new OkHttpClient.Builder();
 		builder.followRedirects = false;
-		HttpClient client = builder.addInterceptor((Interceptor) new RedirectInterceptor()).build();
+		OkHttpClient client = builder.addInterceptor((Interceptor) new RedirectInterceptor()).build();
 		Intrinsics.checkExpressionValueIsNotNull(client, "OkHttpClient.Builder()\n \u2026r())\n            .build()");
 		Retrofit retrofit = new Retrofit.Builder().baseUrl(owner.baseUrl)
 				.addConverterFactory((Converter.Factory) new ResponseConverterFactory())

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeoClientProvider implements GeoClientSource {
 	final Gson gson;
@@ -9,8 +12,8 @@ public final class GeoClientProvider implements GeoClientSource {
 
 	private GeoClientProvider(Gson gson, String baseUrl) {
 		super();
-		Intrinsics.checkParameterIsNotNull(gson, "gson");
-		Intrinsics.checkParameterIsNotNull(baseUrl, "baseUrl");
+		Intrinsics.checkNotNullParameter(gson, "gson");
+		Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
 		this.gson = gson;
 		this.baseUrl = baseUrl;
 		this.client$delegate = LazyKt.lazy((Function0) new GeoClientInitializer(this));

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class GeolocationRelayHolderFactory implements jzd<GeolocationRelayHolder> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class GeolocationRelayHolderFactory implements Factory<GeolocationRelayHolder> {
     @Override
     public GeolocationRelayHolder get() {
         // Each get() creates a new holder.
-        return (GeolocationRelayHolder) jzg.a(new GeolocationRelayHolder(), "Cannot return null from a non-@Nullable @Provides method");
+        return (GeolocationRelayHolder) Preconditions.checkNotNull(new GeolocationRelayHolder(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

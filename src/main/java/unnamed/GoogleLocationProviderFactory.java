@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
 /**
  * Each createProvider call returns a new FusedLocationProvider built with the given config.
@@ -10,12 +11,12 @@ import java.util.concurrent.ExecutorService;
 public final class GoogleLocationProviderFactory extends LocationProviderFactory {
 
     private final ExecutorService executorService;
-    private final Provider3<CachedExperiments> lazyClient;
+    private final Provider<CachedExperiments> lazyClient;
 
     public GoogleLocationProviderFactory(
             Context context,
             ExecutorService executorService,
-            Provider3<CachedExperiments> lazyClient) {
+            Provider<CachedExperiments> lazyClient) {
         super(context);
 
         this.executorService = executorService;

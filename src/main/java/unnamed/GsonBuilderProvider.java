@@ -8,6 +8,9 @@ import com.uber.reporter.model.data.RttObservationAdaptorFactory;
 import com.uber.reporter.model.data.ThroughputObservationAdaptorFactory;
 import com.uber.uava.adapters.gson.ImmutableCollectionsTypeAdapterFactory;
 import com.zalrilix.shape.adapter.gson.ShapeTypeAdapterFactory;
+import com.google.gson.GsonBuilder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides a GsonBuilder with the model type adapter factories registered.
@@ -17,6 +20,6 @@ public final class GsonBuilderProvider implements Factory {
     public final Object get() {
         // Each get() returns a new builder, so one caller's later registrations never reach
         // another's builder. The registration order is kept as written here.
-        return (GsonBuilder) Preconditions2.checkNotNull(new GsonBuilder().registerTypeAdapterFactory(GsonSerializable.FACTORY).registerTypeAdapterFactory(new ShapeTypeAdapterFactory()).registerTypeAdapterFactory(FailoverTypeAdaptorFactory.create()).registerTypeAdapterFactory(ConnectivityMetricsAdaptorFactory.create()).registerTypeAdapterFactory(RttObservationAdaptorFactory.create()).registerTypeAdapterFactory(ThroughputObservationAdaptorFactory.create()).registerTypeAdapterFactory(RequestInfoAdaptorFactory.create()).registerTypeAdapterFactory(ImmutableCollectionsTypeAdapterFactory.INSTANCE), "Cannot return null from a non-@Nullable @Provides method");
+        return (GsonBuilder) Preconditions.checkNotNull(new GsonBuilder().registerTypeAdapterFactory(GsonSerializable.FACTORY).registerTypeAdapterFactory(new ShapeTypeAdapterFactory()).registerTypeAdapterFactory(FailoverTypeAdaptorFactory.create()).registerTypeAdapterFactory(ConnectivityMetricsAdaptorFactory.create()).registerTypeAdapterFactory(RttObservationAdaptorFactory.create()).registerTypeAdapterFactory(ThroughputObservationAdaptorFactory.create()).registerTypeAdapterFactory(RequestInfoAdaptorFactory.create()).registerTypeAdapterFactory(ImmutableCollectionsTypeAdapterFactory.INSTANCE), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import javax.inject.Provider;
 
 /**
  * Unscoped: each get reads gson() again and rejects a null result.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Reads Gson from the parent on every get(); nothing is cached here.
  */
 final class GsonProvider
-    implements DaggerProvider
+    implements Provider
 {
   private final RequestErrorParentComponent parentComponent;
 
@@ -14,6 +17,6 @@ final class GsonProvider
 
   @Override
   public final Object get() {
-    return DaggerPreconditions.checkNotNull(this.parentComponent.getGson(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.parentComponent.getGson(), "Cannot return null from a non-@Nullable component method");
   }
 }

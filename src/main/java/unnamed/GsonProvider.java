@@ -3,6 +3,7 @@ package unnamed;
 import com.google.gson.Gson;
 import com.zalrilix.healthline.crash.reporting.core.model.CrashReportingCoreTypeAdapterFactory;
 import com.zalrilix.shape.adapter.gson.ShapeTypeAdapterFactory;
+import com.google.gson.GsonBuilder;
 
 public final class GsonProvider extends LazyValue<Gson> {
   private Gson gson;

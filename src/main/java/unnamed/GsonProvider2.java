@@ -4,6 +4,8 @@ import com.google.gson.Gson;
 import com.uber.uava.adapters.gson.ImmutableCollectionsTypeAdapterFactory;
 import com.zalrilix.push_notification.model.core.PushActionDataTypeAdapterFactory;
 import com.zalrilix.push_notification.model.core.RealtimeNotificationAnalyticsMetadataAdapterFactory;
+import com.google.gson.GsonBuilder;
+import dagger.internal.Factory;
 
 public final class GsonProvider2 implements Factory {
   @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Asks the parent for gson() on every get() and passes the result through jzg.a.
  */
-final class GsonProvider3 implements kad<Gson> {
+final class GsonProvider3 implements Provider<Gson> {
     private final DestinationSelectionParentComponent destinationSelectionParentComponent;
 
     GsonProvider3(DestinationSelectionParentComponent destinationSelectionParentComponent) {
@@ -14,6 +16,6 @@ final class GsonProvider3 implements kad<Gson> {
 
     @Override
     public Gson get() {
-        return (Gson) jzg.a(this.destinationSelectionParentComponent.gson(), "Cannot return null from a non-@Nullable component method");
+        return (Gson) Preconditions.checkNotNull(this.destinationSelectionParentComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
 }

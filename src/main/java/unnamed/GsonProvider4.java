@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import javax.inject.Provider;
 
 final class GsonProvider4 implements Provider {
   private final BgcParentComponent parent;

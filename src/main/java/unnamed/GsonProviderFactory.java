@@ -1,19 +1,23 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides Gson by calling create() on the builder from the builder provider, on every get().
  */
 public final class GsonProviderFactory implements Factory {
-    private final ComponentProvider<GsonBuilder> gsonBuilderProvider;
+    private final Provider<GsonBuilder> gsonBuilderProvider;
 
-    public GsonProviderFactory(ComponentProvider<GsonBuilder> gsonBuilderProvider) {
+    public GsonProviderFactory(Provider<GsonBuilder> gsonBuilderProvider) {
         this.gsonBuilderProvider = gsonBuilderProvider;
     }
 
     @Override
     public final Object get() {
-        return (Gson) Preconditions2.checkNotNull(this.gsonBuilderProvider.get().create(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Gson) Preconditions.checkNotNull(this.gsonBuilderProvider.get().create(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,17 +1,23 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okio.Buffer;
 
 public abstract class GzipRequestInterceptor implements Interceptor {
-    protected abstract boolean shouldCompress(Request2 request);
+    protected abstract boolean shouldCompress(Request request);
     @Override
-    public HttpResponse intercept(InterceptorChain2 chain) throws IOException {
-        Request2 request = chain.f();
-        if (request.d == null || request.c.a("Content-Encoding") != null || !shouldCompress(request)) {
-            return chain.a(request);
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        if (request.body() == null || request.headers().a("Content-Encoding") != null || !shouldCompress(request)) {
+            return chain.proceed(request);
         }
-        final OkRequestBody body = request.d;
-        OkRequestBody compressedBody = new OkRequestBody() {
+        final RequestBody body = request.body();
+        RequestBody compressedBody = new RequestBody() {
             @Override
             public void writeTo(Sink sink) throws IOException {
                 Sink gzipSink = Okio.a(new GzipSink(sink));
@@ -32,7 +38,7 @@ public abstract class GzipRequestInterceptor implements Interceptor {
         // Compress into a buffer up front so the request carries a known length.
         final Buffer buffer = new Buffer();
         compressedBody.writeTo(buffer);
-        OkRequestBody finalBody = new OkRequestBody() {
+        RequestBody finalBody = new RequestBody() {
             @Override
             public long contentLength() {
                 return buffer.b;
@@ -48,6 +54,6 @@ public abstract class GzipRequestInterceptor implements Interceptor {
                 sink.b(buffer.x());
             }
         };
-        return chain.a(request.d().a("Content-Encoding", "gzip").a(request.b, finalBody).a());
+        return chain.proceed(request.newBuilder().a("Content-Encoding", "gzip").a(request.method(), finalBody).a());
     }
 }

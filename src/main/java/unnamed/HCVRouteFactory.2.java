@@ -4,21 +4,24 @@ import com.zalrilix.uberlite.hcv_route.HCVRouteView;
 import com.zalrilix.uberlite.hcv_route.confirmation.HCVRouteConfirmationBuilderImpl;
 import com.zalrilix.uberlite.hcv_route.details.HCVRouteDetailsBuilderImpl;
 import com.zalrilix.uberlite.hcv_route.schedule_picker.HCVSchedulePickerBuilderImpl;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class HCVRouteFactory implements jzd {
-  private final Provider3<HcvRouteComponent> interactorProvider;
+public final class HCVRouteFactory implements Factory {
+  private final Provider<HcvRouteComponent> interactorProvider;
 
-  private final Provider3<HCVRouteView> viewProvider;
+  private final Provider<HCVRouteView> viewProvider;
 
-  private final Provider3<HcvRoutePresenter> stateProvider;
+  private final Provider<HcvRoutePresenter> stateProvider;
 
-  private final Provider3<ScreenStackBase> dependencyProvider;
+  private final Provider<ScreenStackBase> dependencyProvider;
 
   public HCVRouteFactory(
-      Provider3<HcvRouteComponent> interactorProvider,
-      Provider3<HCVRouteView> viewProvider,
-      Provider3<HcvRoutePresenter> stateProvider,
-      Provider3<ScreenStackBase> dependencyProvider) {
+      Provider<HcvRouteComponent> interactorProvider,
+      Provider<HCVRouteView> viewProvider,
+      Provider<HcvRoutePresenter> stateProvider,
+      Provider<ScreenStackBase> dependencyProvider) {
     this.interactorProvider = interactorProvider;
     this.viewProvider = viewProvider;
     this.stateProvider = stateProvider;
@@ -37,7 +40,7 @@ public final class HCVRouteFactory implements jzd {
     ScreenStackBase stack = dependencyProvider.get();
     // One component instance goes to the router and to all three child builders, so every child
     // screen gets its dependencies from the same component as its parent.
-    return Preconditions2.checkNotNull(
+    return Preconditions.checkNotNull(
         new HCVRouteRouter(
             view,
             state,

@@ -66,6 +66,13 @@ import io.reactivex.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import androidx.lifecycle.Lifecycle;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.Relay;
+import org.threeten.bp.Instant;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.temporal.ChronoUnit;
 
 /**
  * Interactor for the HCV route confirmation screen.
@@ -124,8 +131,8 @@ public final class HcvConfirmationInteractor
      * Behavior relays replay their latest value. Later subscribers, such as the credit combination
      * and observeRouteDetails, therefore still get the last credit key or route detail.
      */
-    private final Relay<String> creditKeys = new BehaviorRelay<>();
-    private final Relay<HCVPreDispatchRouteDetail> routeDetailRelay = new BehaviorRelay<>();
+    private final Relay<String> creditKeys = BehaviorRelay.create();
+    private final Relay<HCVPreDispatchRouteDetail> routeDetailRelay = BehaviorRelay.create();
     private final PassDetailsRouterListener passDetailsListener =
             new PassDetailsListenerImpl(this);
 
@@ -178,7 +185,7 @@ public final class HcvConfirmationInteractor
      * Attach interactor and presenter actions
      */
     @Override
-    public void onLifecycleEvent(final LifecycleEvent event) {
+    public void onLifecycleEvent(final Lifecycle.Event event) {
         // Every subscription below is bound to this interactor through AutoDispose and delivers on
         // the main thread. The credit check needs both a key and a balance list before it runs.
         // Its key is whichever came last of the fare's credit key and the account id, with repeats
@@ -386,19 +393,19 @@ public final class HcvConfirmationInteractor
                     : presenter.getContext()
                     .getString(
                             StringResourceIds.ub__lite_hcv_route_selected_pickup_day_with_time,
-                            ScheduledTripTimeFormatter.formatDayName(TimeUtils.create(
-                                    Instant.of(
+                            ScheduledTripTimeFormatter.formatDayName(ZonedDateTime.ofInstant(
+                                    Instant.ofEpochSecond(
                                             trip.liveEtaTimestampSec != null
                                                     ? trip.liveEtaTimestampSec.longValue()
                                                     : trip.scheduledEtaTimestampSec != null
                                                     ? trip.scheduledEtaTimestampSec.longValue()
                                                     : trip.etaSeconds != null ? Instant
-                                                    .of(trip.referenceTimeSec, 0)
+                                                    .ofEpochSecond(trip.referenceTimeSec, 0)
                                                     .plus(trip.etaSeconds.intValue(),
-                                                            TimeUnitKind.MINUTES).epochSecond
+                                                            ChronoUnit.MINUTES).epochSecond
                                                     : 0L,
                                             0),
-                                    TimeZoneProvider.get()),
+                                    ZoneId.get()),
                                     presenter.getContext(),
                                     TextCase.CAMELCASE),
                             trip.etaText);
@@ -1285,8 +1292,8 @@ public final class HcvConfirmationInteractor
                                 ? tripInfo.liveEtaTimestampSec.doubleValue() * 1000.0
                                 : tripInfo.etaSeconds != null
                                 ? (double) TimeUnit.SECONDS.toMillis(Instant
-                                        .of(tripInfo.referenceTimeSec, 0)
-                                        .plus(tripInfo.etaSeconds.intValue(), TimeUnitKind.MINUTES)
+                                        .ofEpochSecond(tripInfo.referenceTimeSec, 0)
+                                        .plus(tripInfo.etaSeconds.intValue(), ChronoUnit.MINUTES)
                                         .epochSecond)
                                 : 0.0))
                         .pickupTimeWindowMS(TimestampInMs.wrap(

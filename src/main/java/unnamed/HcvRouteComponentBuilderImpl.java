@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zalrilix.uberlite.feature.pretrip.model.RoutesConfig;
 import com.zalrilix.uberlite.hcv_route.HCVRouteView;
+import dagger.internal.Preconditions;
 
 /**
  * Collects the six inputs for HcvRouteComponentImpl. Each setter rejects null at once and returns
@@ -21,12 +22,12 @@ final class HcvRouteComponentBuilderImpl implements HcvRouteComponentBuilder {
    @Override
    public HcvRouteComponent build() {
       // Every input must have been set; each is checked here before the component is created.
-      Preconditions2.checkBuilderRequirement(this.routeScreen, HcvRoutePresenter.class);
-      Preconditions2.checkBuilderRequirement(this.routeView, HCVRouteView.class);
-      Preconditions2.checkBuilderRequirement(this.routeModule, RequestDraft.class);
-      Preconditions2.checkBuilderRequirement(this.routesConfig, RoutesConfig.class);
-      Preconditions2.checkBuilderRequirement(this.parentDependencies, ScreenStackBase.class);
-      Preconditions2.checkBuilderRequirement(this.parentComponent, HostScope.class);
+      Preconditions.checkBuilderRequirement(this.routeScreen, HcvRoutePresenter.class);
+      Preconditions.checkBuilderRequirement(this.routeView, HCVRouteView.class);
+      Preconditions.checkBuilderRequirement(this.routeModule, RequestDraft.class);
+      Preconditions.checkBuilderRequirement(this.routesConfig, RoutesConfig.class);
+      Preconditions.checkBuilderRequirement(this.parentDependencies, ScreenStackBase.class);
+      Preconditions.checkBuilderRequirement(this.parentComponent, HostScope.class);
       return new HcvRouteComponentImpl(
          this.parentComponent, this.routeScreen, this.routeView, this.routeModule, this.routesConfig, this.parentDependencies, (byte)0
       );
@@ -34,37 +35,37 @@ final class HcvRouteComponentBuilderImpl implements HcvRouteComponentBuilder {
 
    @Override
    public HcvRouteComponentBuilder setParentScope(HostScope parentComponent) {
-      this.parentComponent = (HostScope)Preconditions2.checkNotNull(parentComponent);
+      this.parentComponent = (HostScope)Preconditions.checkNotNull(parentComponent);
       return this;
    }
 
    @Override
    public HcvRouteComponentBuilder setCallbacks(ScreenStackBase parentDependencies) {
-      this.parentDependencies = (ScreenStackBase)Preconditions2.checkNotNull(parentDependencies);
+      this.parentDependencies = (ScreenStackBase)Preconditions.checkNotNull(parentDependencies);
       return this;
    }
 
    @Override
    public HcvRouteComponentBuilder setRoutesConfig(RoutesConfig routesConfig) {
-      this.routesConfig = (RoutesConfig)Preconditions2.checkNotNull(routesConfig);
+      this.routesConfig = (RoutesConfig)Preconditions.checkNotNull(routesConfig);
       return this;
    }
 
    @Override
    public HcvRouteComponentBuilder setStore(RequestDraft routeModule) {
-      this.routeModule = (RequestDraft)Preconditions2.checkNotNull(routeModule);
+      this.routeModule = (RequestDraft)Preconditions.checkNotNull(routeModule);
       return this;
    }
 
    @Override
    public HcvRouteComponentBuilder setRouteView(HCVRouteView routeView) {
-      this.routeView = (HCVRouteView)Preconditions2.checkNotNull(routeView);
+      this.routeView = (HCVRouteView)Preconditions.checkNotNull(routeView);
       return this;
    }
 
    @Override
    public HcvRouteComponentBuilder setPresenter(HcvRoutePresenter routeScreen) {
-      this.routeScreen = (HcvRoutePresenter)Preconditions2.checkNotNull(routeScreen);
+      this.routeScreen = (HcvRoutePresenter)Preconditions.checkNotNull(routeScreen);
       return this;
    }
 

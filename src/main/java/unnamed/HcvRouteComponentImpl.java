@@ -18,6 +18,11 @@ import com.zalrilix.uberlite.hcv_route.HCVRouteView;
 import io.reactivex.Observable;
 
 import java.util.List;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Object graph for the HCV route screen. Objects from parentComponent are fetched and null-checked
@@ -25,35 +30,35 @@ import java.util.List;
  * per component.
  */
 final class HcvRouteComponentImpl implements HcvRouteComponent {
-   private Provider3<HCVRouteView> routeViewProvider;
-   private Provider3<RouteViewModel> presenterProvider;
-   private Provider3<Clock5> schedulerProvider;
-   private Provider3<AppLifecycleMonitor> eventSourceProvider;
-   private Provider3<RequestClient<Object>> clientProvider;
-   private Provider3<BusClient<Object>> busClientProvider;
-   private Provider3<RequestDraft> routeModuleProvider;
-   private Provider3<RiderConfig> routeListenerProvider;
-   private Provider3<CachedExperiments> configProvider;
-   private Provider3<Application> applicationProvider;
-   private Provider3<DateFormatter> featureFlagsProvider;
-   private Provider3<UpsellInfoSource> routerProvider;
-   private Provider3<BookingInfoStream> interactorProvider;
-   private Provider3<VariantSelectionRelay> routeLoaderProvider;
-   private Provider3<HCVRouteMetaData$Builder> metaDataBuilderProvider;
-   private Provider3<RibActivity> activityProvider;
-   private Provider3<Context> contextProvider;
-   private Provider3<ClockTimes> analyticsProvider;
-   private Provider3<ClockSource> analyticsSinkProvider;
-   private Provider3<Analytics> networkProvider;
-   private Provider3<RiderApiProvider> routeControllerProvider;
-   private Provider3<HcvRoutePresenter> routeScreenProvider;
-   private Provider3<HcvRouteConfirmationListener> routeStateProvider;
-   private Provider3<PickupTimeSelectedListener> routeEventsProvider;
-   private Provider3<Observable<Pair<List<BusVariantModel>, String>>> routeStreamProvider;
-   private Provider3<HcvRouteDetailsTracker> navigatorProvider;
-   private Provider3<HcvRouteComponent> componentProvider;
-   private Provider3<ScreenStackBase> parentDependenciesProvider;
-   private Provider3<HCVRouteRouter> routeFlowProvider;
+   private Provider<HCVRouteView> routeViewProvider;
+   private Provider<RouteViewModel> presenterProvider;
+   private Provider<Clock5> schedulerProvider;
+   private Provider<AppLifecycleMonitor> eventSourceProvider;
+   private Provider<RequestClient<Object>> clientProvider;
+   private Provider<BusClient<Object>> busClientProvider;
+   private Provider<RequestDraft> routeModuleProvider;
+   private Provider<RiderConfig> routeListenerProvider;
+   private Provider<CachedExperiments> configProvider;
+   private Provider<Application> applicationProvider;
+   private Provider<DateTimeFormatter> featureFlagsProvider;
+   private Provider<UpsellInfoSource> routerProvider;
+   private Provider<BookingInfoStream> interactorProvider;
+   private Provider<VariantSelectionRelay> routeLoaderProvider;
+   private Provider<HCVRouteMetaData$Builder> metaDataBuilderProvider;
+   private Provider<RibActivity> activityProvider;
+   private Provider<Context> contextProvider;
+   private Provider<ClockTimes> analyticsProvider;
+   private Provider<ClockSource> analyticsSinkProvider;
+   private Provider<Analytics> networkProvider;
+   private Provider<RiderApiProvider> routeControllerProvider;
+   private Provider<HcvRoutePresenter> routeScreenProvider;
+   private Provider<HcvRouteConfirmationListener> routeStateProvider;
+   private Provider<PickupTimeSelectedListener> routeEventsProvider;
+   private Provider<Observable<Pair<List<BusVariantModel>, String>>> routeStreamProvider;
+   private Provider<HcvRouteDetailsTracker> navigatorProvider;
+   private Provider<HcvRouteComponent> componentProvider;
+   private Provider<ScreenStackBase> parentDependenciesProvider;
+   private Provider<HCVRouteRouter> routeFlowProvider;
    private final HostScope parentComponent;
    private final RequestDraft routeModule;
    private final RoutesConfig routesConfig;
@@ -62,18 +67,18 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
    public void inject(BasePresenter basePresenter) {
       HcvRoutePresenter presenter = (HcvRoutePresenter)basePresenter;
       presenter.viewModel = this.presenterProvider.get();
-      presenter.imageLoader = (ImageLoader2)Preconditions2.checkNotNull(this.parentComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method");
+      presenter.imageLoader = (ImageLoader2)Preconditions.checkNotNull(this.parentComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method");
       presenter.scheduler = this.schedulerProvider.get();
-      presenter.routeSession = (RouteSession)Preconditions2.checkNotNull(this.parentComponent.getRouteSession(), "Cannot return null from a non-@Nullable component method");
-      presenter.tracer = (Tracer)Preconditions2.checkNotNull(this.parentComponent.getTracer(), "Cannot return null from a non-@Nullable component method");
+      presenter.routeSession = (RouteSession)Preconditions.checkNotNull(this.parentComponent.getRouteSession(), "Cannot return null from a non-@Nullable component method");
+      presenter.tracer = (Tracer)Preconditions.checkNotNull(this.parentComponent.getTracer(), "Cannot return null from a non-@Nullable component method");
       // requestDraft and routesConfig are the exact objects handed to the builder, not provider
       // lookups.
       presenter.requestDraft = this.routeModule;
-      presenter.riderConfig = (RiderConfig)Preconditions2.checkNotNull(this.parentComponent.getRiderConfig(), "Cannot return null from a non-@Nullable component method");
-      presenter.riderStateSource = (RiderStateSource)Preconditions2.checkNotNull(this.parentComponent.getRiderStateSource(), "Cannot return null from a non-@Nullable component method");
+      presenter.riderConfig = (RiderConfig)Preconditions.checkNotNull(this.parentComponent.getRiderConfig(), "Cannot return null from a non-@Nullable component method");
+      presenter.riderStateSource = (RiderStateSource)Preconditions.checkNotNull(this.parentComponent.getRiderStateSource(), "Cannot return null from a non-@Nullable component method");
       presenter.routeViewModel = this.presenterProvider.get();
-      presenter.experiments = (CachedExperiments)Preconditions2.checkNotNull(this.parentComponent.getExperiments(), "Cannot return null from a non-@Nullable component method");
-      presenter.analytics = (Analytics)Preconditions2.checkNotNull(this.parentComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
+      presenter.experiments = (CachedExperiments)Preconditions.checkNotNull(this.parentComponent.getExperiments(), "Cannot return null from a non-@Nullable component method");
+      presenter.analytics = (Analytics)Preconditions.checkNotNull(this.parentComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
       presenter.routesConfig = this.routesConfig;
       presenter.bookingInfoStream = this.interactorProvider.get();
       presenter.dateFormatter = this.featureFlagsProvider.get();
@@ -83,7 +88,7 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
 
    @Override
    public Activity getActivity() {
-      return (Activity)Preconditions2.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method");
+      return (Activity)Preconditions.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
@@ -93,18 +98,18 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
 
    @Override
    public Gson getGson() {
-      return (Gson)Preconditions2.checkNotNull(this.parentComponent.getGson(), "Cannot return null from a non-@Nullable component method");
+      return (Gson)Preconditions.checkNotNull(this.parentComponent.getGson(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public AnalyticsClient getAnalyticsClient() {
-      return (AnalyticsClient)Preconditions2.checkNotNull(this.parentComponent.getAnalyticsClient(), "Cannot return null from a non-@Nullable component method");
+      return (AnalyticsClient)Preconditions.checkNotNull(this.parentComponent.getAnalyticsClient(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public ClientliteClient<Object> getClientliteClient() {
       return ClientliteClient_Factory.newInstance(
-         (RequestClient<Object>)Preconditions2.checkNotNull(this.parentComponent.getRequestClient(), "Cannot return null from a non-@Nullable component method")
+         (RequestClient<Object>)Preconditions.checkNotNull(this.parentComponent.getRequestClient(), "Cannot return null from a non-@Nullable component method")
       );
    }
 
@@ -115,17 +120,17 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
 
    @Override
    public com.uber.model.core.generated.rtapi.services.lite.clientlite.ClientliteClient<Object> getRtapiClientliteClient() {
-      return Preconditions2.checkNotNull(this.parentComponent.getRtapiClientliteClient(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.parentComponent.getRtapiClientliteClient(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public RequestClient<Object> getRequestClient() {
-      return (RequestClient<Object>)Preconditions2.checkNotNull(this.parentComponent.getRequestClient(), "Cannot return null from a non-@Nullable component method");
+      return (RequestClient<Object>)Preconditions.checkNotNull(this.parentComponent.getRequestClient(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public RibActivity getRibActivity() {
-      return (RibActivity)Preconditions2.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method");
+      return (RibActivity)Preconditions.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
@@ -135,37 +140,37 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
 
    @Override
    public ClockTimes getClock() {
-      return (ClockTimes)Preconditions2.checkNotNull(this.parentComponent.getClock(), "Cannot return null from a non-@Nullable component method");
+      return (ClockTimes)Preconditions.checkNotNull(this.parentComponent.getClock(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public Tracer getTracer() {
-      return (Tracer)Preconditions2.checkNotNull(this.parentComponent.getTracer(), "Cannot return null from a non-@Nullable component method");
+      return (Tracer)Preconditions.checkNotNull(this.parentComponent.getTracer(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public RouteSession getRouteSession() {
-      return (RouteSession)Preconditions2.checkNotNull(this.parentComponent.getRouteSession(), "Cannot return null from a non-@Nullable component method");
+      return (RouteSession)Preconditions.checkNotNull(this.parentComponent.getRouteSession(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public SignupFormData getSignupFormData() {
-      return (SignupFormData)Preconditions2.checkNotNull(this.parentComponent.getSignupFormData(), "Cannot return null from a non-@Nullable component method");
+      return (SignupFormData)Preconditions.checkNotNull(this.parentComponent.getSignupFormData(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public DeviceDataCollector2 getDeviceDataCollector() {
-      return (DeviceDataCollector2)Preconditions2.checkNotNull(this.parentComponent.getDeviceDataCollector(), "Cannot return null from a non-@Nullable component method");
+      return (DeviceDataCollector2)Preconditions.checkNotNull(this.parentComponent.getDeviceDataCollector(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public RiderStateSource getRiderStateSource() {
-      return (RiderStateSource)Preconditions2.checkNotNull(this.parentComponent.getRiderStateSource(), "Cannot return null from a non-@Nullable component method");
+      return (RiderStateSource)Preconditions.checkNotNull(this.parentComponent.getRiderStateSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public DeviceDataProvider getDeviceDataProvider() {
-      return (DeviceDataProvider)Preconditions2.checkNotNull(this.parentComponent.getDeviceDataProvider(), "Cannot return null from a non-@Nullable component method");
+      return (DeviceDataProvider)Preconditions.checkNotNull(this.parentComponent.getDeviceDataProvider(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
@@ -180,7 +185,7 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
 
    @Override
    public PassPurchaseStore getPassPurchaseStore() {
-      return (PassPurchaseStore)Preconditions2.checkNotNull(this.parentComponent.getPassPurchaseStore(), "Cannot return null from a non-@Nullable component method");
+      return (PassPurchaseStore)Preconditions.checkNotNull(this.parentComponent.getPassPurchaseStore(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
@@ -200,7 +205,7 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
 
    @Override
    public Application getApplication() {
-      return (Application)Preconditions2.checkNotNull(this.parentComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
+      return (Application)Preconditions.checkNotNull(this.parentComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
@@ -210,17 +215,17 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
 
    @Override
    public Analytics getAnalytics() {
-      return (Analytics)Preconditions2.checkNotNull(this.parentComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
+      return (Analytics)Preconditions.checkNotNull(this.parentComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public CachedExperiments getExperiments() {
-      return (CachedExperiments)Preconditions2.checkNotNull(this.parentComponent.getExperiments(), "Cannot return null from a non-@Nullable component method");
+      return (CachedExperiments)Preconditions.checkNotNull(this.parentComponent.getExperiments(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public RiderConfig getRiderConfig() {
-      return (RiderConfig)Preconditions2.checkNotNull(this.parentComponent.getRiderConfig(), "Cannot return null from a non-@Nullable component method");
+      return (RiderConfig)Preconditions.checkNotNull(this.parentComponent.getRiderConfig(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
@@ -253,20 +258,20 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
       this.routesConfig = routesConfig;
       this.routeViewProvider = InstanceFactory.create(routeView);
       // Built from routeViewProvider, so the view model is the route view itself, held once.
-      this.presenterProvider = DaggerDoubleCheck.provider(this.routeViewProvider);
-      this.schedulerProvider = DaggerDoubleCheck.provider(ClockProviderHolder.instance);
+      this.presenterProvider = DoubleCheck.provider(this.routeViewProvider);
+      this.schedulerProvider = DoubleCheck.provider(ClockProviderHolder.instance);
       // Unwrapped parent providers re-read the parent on every get, with no caching.
       this.eventSourceProvider = new EventSourceProvider(parentComponent);
       this.clientProvider = new ClientProvider(parentComponent);
-      this.busClientProvider = DaggerDoubleCheck.provider(new BusClientFactory(this.clientProvider));
+      this.busClientProvider = DoubleCheck.provider(new BusClientFactory(this.clientProvider));
       this.routeModuleProvider = InstanceFactory.create(requestDraft);
       this.routeListenerProvider = new RouteListenerProvider(parentComponent);
       this.configProvider = new AppConfigProvider(parentComponent);
       this.applicationProvider = new ApplicationProvider4(parentComponent);
-      this.featureFlagsProvider = DaggerDoubleCheck.provider(new PlatformResourcesFactory(this.applicationProvider));
+      this.featureFlagsProvider = DoubleCheck.provider(new PlatformResourcesFactory(this.applicationProvider));
       this.routerProvider = new RouterProvider3(parentComponent);
       // One BookingInfoStream is shared by inject, getRouteComponent and the pickup-times stream.
-      this.interactorProvider = DaggerDoubleCheck.provider(
+      this.interactorProvider = DoubleCheck.provider(
          new BookingInfoStreamFactory(
             this.schedulerProvider,
             this.eventSourceProvider,
@@ -279,32 +284,32 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
             this.applicationProvider
          )
       );
-      this.routeLoaderProvider = DaggerDoubleCheck.provider(HcvRouteItemHolder.instance);
-      this.metaDataBuilderProvider = DaggerDoubleCheck.provider(RouteMetaDataBuilderHolder.instance);
+      this.routeLoaderProvider = DoubleCheck.provider(HcvRouteItemHolder.instance);
+      this.metaDataBuilderProvider = DoubleCheck.provider(RouteMetaDataBuilderHolder.instance);
       this.activityProvider = new ActivityProvider2(parentComponent);
       // The context is the parent's activity, cached after the first lookup.
-      this.contextProvider = DaggerDoubleCheck.provider(this.activityProvider);
+      this.contextProvider = DoubleCheck.provider(this.activityProvider);
       // analyticsProvider supplies the parent's ClockTimes, and networkProvider below supplies the
       // parent's Analytics.
       this.analyticsProvider = new AnalyticsProvider2(parentComponent);
-      this.analyticsSinkProvider = DaggerDoubleCheck.provider(ClockSourceProviderHolder.instance);
+      this.analyticsSinkProvider = DoubleCheck.provider(ClockSourceProviderHolder.instance);
       this.networkProvider = new NetworkProvider(parentComponent);
-      this.routeControllerProvider = DaggerDoubleCheck.provider(
+      this.routeControllerProvider = DoubleCheck.provider(
          new AuditApisFactory(this.configProvider, this.analyticsProvider, this.analyticsSinkProvider, this.networkProvider)
       );
       this.routeScreenProvider = InstanceFactory.create(presenter);
       // routeStateProvider, routeEventsProvider and navigatorProvider all wrap the presenter. The
       // listeners and the tracker are therefore that presenter.
-      this.routeStateProvider = DaggerDoubleCheck.provider(this.routeScreenProvider);
-      this.routeEventsProvider = DaggerDoubleCheck.provider(this.routeScreenProvider);
+      this.routeStateProvider = DoubleCheck.provider(this.routeScreenProvider);
+      this.routeEventsProvider = DoubleCheck.provider(this.routeScreenProvider);
       // Pickup times are derived from the shared booking info stream.
-      this.routeStreamProvider = DaggerDoubleCheck.provider(new RouteStreamFactory(this.interactorProvider));
-      this.navigatorProvider = DaggerDoubleCheck.provider(this.routeScreenProvider);
+      this.routeStreamProvider = DoubleCheck.provider(new RouteStreamFactory(this.interactorProvider));
+      this.navigatorProvider = DoubleCheck.provider(this.routeScreenProvider);
       // The component passes itself to HCVRouteFactory, so the router is created last, after the
       // view and presenter providers it uses.
       this.componentProvider = InstanceFactory.create(this);
       this.parentDependenciesProvider = InstanceFactory.create(scopeListener);
-      this.routeFlowProvider = DaggerDoubleCheck.provider(
+      this.routeFlowProvider = DoubleCheck.provider(
          new HCVRouteFactory(this.componentProvider, this.routeViewProvider, this.routeScreenProvider, this.parentDependenciesProvider)
       );
    }

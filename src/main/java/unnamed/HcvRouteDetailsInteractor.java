@@ -19,6 +19,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Interactor for the hcv route details screen.
@@ -58,14 +59,14 @@ public final class HcvRouteDetailsInteractor extends BasePresenter<HcvRouteDetai
     }
 
     @Override
-    public void onStart(LifecycleEvent lifecycleEvent) {
+    public void onStart(Lifecycle.Event lifecycleEvent) {
         super.onStart(lifecycleEvent);
 
         // Booking state is rendered on the main thread. An error is only logged and ends this
         // stream, so later states are not shown. AutoDispose ends every subscription here with the
         // interactor's lifecycle.
         passStore.bookingInfoStream
-                .observeOn(RxAndroidPlugins.onMainThreadScheduler(AndroidSchedulers.MAIN_THREAD))
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(bookingInfoState -> handleRouteResponse(bookingInfoState),
                         e -> logError(e));
@@ -82,7 +83,7 @@ public final class HcvRouteDetailsInteractor extends BasePresenter<HcvRouteDetai
                 .filter(action -> isPickupWalkingAction(action))
                 .doOnNext(action -> trackPickupWalkTap(action))
                 .switchMap(action -> fetchPickupLocation(action))
-                .observeOn(RxAndroidPlugins.onMainThreadScheduler(AndroidSchedulers.MAIN_THREAD))
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(latLng -> setPickupLocation(latLng));
 
@@ -93,7 +94,7 @@ public final class HcvRouteDetailsInteractor extends BasePresenter<HcvRouteDetai
                 .doOnNext(action -> trackDropoffWalkTap(action))
                 .switchMap(action -> fetchDropoffLocation(action))
                 .withLatestFrom(paymentStore.observeDraftState(), Combiners.a())
-                .observeOn(RxAndroidPlugins.onMainThreadScheduler(AndroidSchedulers.MAIN_THREAD))
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(Combiners.a((latLng, requestDraftState) -> setDropoffLocation(latLng, requestDraftState)));
     }
@@ -133,7 +134,7 @@ public final class HcvRouteDetailsInteractor extends BasePresenter<HcvRouteDetai
                 if (preferences.isEnabled(FeatureKey.UBERLITE_RIDER_SELECTED_INFO_MIGRATION)) {
                     paymentStore.observeDraftState()
                             .take(1L)
-                            .observeOn(RxAndroidPlugins.onMainThreadScheduler(AndroidSchedulers.MAIN_THREAD))
+                            .observeOn(AndroidSchedulers.mainThread())
                             .as(AutoDispose.autoDisposable(this))
                             .subscribe(requestDraftState -> showRouteDetail(routeDetail, requestDraftState));
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Returns a new VariantSelectionRelay on every call.
  */

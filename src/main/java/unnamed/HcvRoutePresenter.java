@@ -35,7 +35,12 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import org.threeten.bp.DayOfWeek;
-import unnamed.TextStyle;
+import org.threeten.bp.format.TextStyle;
+import androidx.lifecycle.Lifecycle;
+import org.threeten.bp.Instant;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
 public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRouter>
         implements HcvRouteConfirmationListener, HcvRouteDetailsTracker, PickupTimeSelectedListener {
@@ -57,12 +62,12 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
     RouteSession routeSession;
     RouteViewModel routeViewModel;
     VariantSelectionRelay variantSelectionRelay;
-    DateFormatter dateFormatter;
+    DateTimeFormatter dateFormatter;
     Clock5 clock;
     Tracer tracer;
 
     @Override
-    public final void onActivate(LifecycleEvent event) {
+    public final void onActivate(Lifecycle.Event event) {
         super.onActivate(event);
 
         analytics.trackImpression("e9e935ca-86ef");
@@ -443,7 +448,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
         if (experiments.isControl(FeatureKey.UBERBUS_PICKUP_TIME_EXPIRY_LOGIC)) {
             variantSelectionRelay.clear();
         } else {
-            Optional<BusVariantModel> selectedVariant = variantSelectionRelay.subject.value.get();
+            Optional<BusVariantModel> selectedVariant = variantSelectionRelay.subject.getValue();
             BusVariantModel variantModel;
             if (selectedVariant != null && selectedVariant.isPresent()) {
                 variantModel = selectedVariant.get();
@@ -707,20 +712,20 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
 
                     if (scheduleInfo.nextBusStartsAtTimestamp() != null) {
                         // The timestamp is truncated to whole seconds before conversion.
-                        TimeUtils nextBusTime = TimeUtils.of(
-                                EpochTime.ofEpochSecond(Double.valueOf(scheduleInfo.nextBusStartsAtTimestamp().get()).longValue(), 0),
-                                TimeZoneProvider.current()
+                        ZonedDateTime nextBusTime = ZonedDateTime.of(
+                                Instant.ofEpochSecond(Double.valueOf(scheduleInfo.nextBusStartsAtTimestamp().get()).longValue(), 0),
+                                ZoneId.systemDefault()
                         );
 
                         // Minutes are truncated: a bus 150 seconds away gives 2.
-                        int minutesToNextBus = (int) TimeUnit.SECONDS.toMinutes(nextBusTime.getSeconds() - TimeUtils.now(clock).getSeconds());
+                        int minutesToNextBus = (int) TimeUnit.SECONDS.toMinutes(nextBusTime.getSeconds() - ZonedDateTime.now(clock).getSeconds());
 
                         metaBuilder.nextBusesEtaMin(ListFactory.of(Integer.valueOf(minutesToNextBus)));
                         metaBuilder.status(HCVRouteStatus.OUT_OF_SCHEDULE);
 
-                        TimeUtils currentTime = TimeUtils.now(clock);
-                        DayOfWeek busStartDay = nextBusTime.dateTime.date.dayOfWeek();
-                        DayOfWeek today = currentTime.dateTime.date.dayOfWeek();
+                        ZonedDateTime currentTime = ZonedDateTime.now(clock);
+                        DayOfWeek busStartDay = nextBusTime.toLocalDateTime().toLocalDate().dayOfWeek();
+                        DayOfWeek today = currentTime.toLocalDateTime().toLocalDate().dayOfWeek();
                         String dayText;
                         // The same weekday gets no day text and uses the plain time string. The
                         // next weekday gets the tomorrow text, with Sunday wrapping to Monday. Any

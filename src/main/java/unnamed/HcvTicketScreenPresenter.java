@@ -9,13 +9,16 @@ import com.zalrilix.rx2.java.Transformers;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import kotlin.Unit;
 
 /**
  * Opens the ticket screen with the current trip and rider each time requestRelay emits.
  */
 public final class HcvTicketScreenPresenter implements LifecycleListener {
     public HcvTicketScreen screen;
-    public final egf<kav> requestRelay = new egd<>();
+    public final Relay<Unit> requestRelay = PublishRelay.create();
 
     private final Observable<Trip> trip;
     private final Observable<Rider> rider;
@@ -37,7 +40,7 @@ public final class HcvTicketScreenPresenter implements LifecycleListener {
                 .subscribe(Combiners.a((trip, rider) -> attachTicketScreen(trip, rider)));
     }
 
-    private ObservableSource loadTripAndRider(kav unit) throws Exception {
+    private ObservableSource loadTripAndRider(Unit unit) throws Exception {
         return Observable.combineLatest(
                 this.trip, this.rider, Combiners.a()).take(1);
     }

@@ -15,6 +15,11 @@ import java.text.Normalizer;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import javax.inject.Provider;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okio.Buffer;
 
 /**
  * Adds client, device, location and experiment headers to each outgoing request, and decides
@@ -23,7 +28,7 @@ import java.util.UUID;
  */
 public final class HeadersDecorator {
     final private AppBuildInfo appType;
-    final private Provider2<DataStore> userSessionProvider;
+    final private Provider<DataStore> userSessionProvider;
     final private NormalizationListener normalizationListener;
     final private ClockTimes clock;
     final private Application application;
@@ -32,7 +37,7 @@ public final class HeadersDecorator {
     final private String clientName;
     final private String clientVersion;
     final private String screenflowVersion;
-    final private Provider2<CachedExperiments> experiments;
+    final private Provider<CachedExperiments> experiments;
     final private CachedFlags flagReader;
     final private LocationProvider2 locationManager;
     UberLocation location;
@@ -47,10 +52,10 @@ public final class HeadersDecorator {
                             String clientName,
                             String version,
                             String screenflowVersion,
-                            Provider2<CachedExperiments> experiments,
+                            Provider<CachedExperiments> experiments,
                             NormalizationListener normalizationListener,
                             Observable<ConnectionInfo> networkClassifier,
-                            Provider2<DataStore> userSessionProviders,
+                            Provider<DataStore> userSessionProviders,
                             CachedFlags flagReader,
                             AppBuildInfo appType) {
         this.clock = clock;
@@ -84,8 +89,8 @@ public final class HeadersDecorator {
         ).subscribe(new LocationStateConsumer(this));
     }
 
-    public Request2 decorate(Request2 oldRequest) {
-        RequestBuilder builder = oldRequest.newBuilder();
+    public Request decorate(Request oldRequest) {
+        Request.Builder builder = oldRequest.newBuilder();
 
         // add some headers
         Map<String, String> headers = new HashMap();
@@ -195,19 +200,19 @@ public final class HeadersDecorator {
 
         // When allowed, the whole body is buffered in memory and resent with the same bytes and
         // method but an octet-stream media type.
-        if (isPathAllowed(oldRequest.header("Accept"), oldRequest.url.uri().getPath())) {
-            Buffer2 bodyBuffer = new Buffer2();
-            OkRequestBody oldBody = oldRequest.body;
+        if (isPathAllowed(oldRequest.header("Accept"), oldRequest.url().uri().getPath())) {
+            Buffer bodyBuffer = new Buffer();
+            RequestBody oldBody = oldRequest.body();
             if (oldBody != null) {
                 try {
                     oldBody.writeTo(bodyBuffer);
                     final byte[] serializedBody = bodyBuffer.readByteArray();
 
-                    final OkRequestBody newBody = OkRequestBody.create(
+                    final RequestBody newBody = RequestBody.create(
                             MediaType.parse("application/octet-stream"),
                             serializedBody);
 
-                    builder.method(oldRequest.method, newBody);
+                    builder.method(oldRequest.method(), newBody);
                 } catch (IOException e) {
                     Lumber.forMonitoringKey(HeadersErrorCode.MPN_CONTENT_TYPE_OVERWRITE).debug(e, "Could not rewrite content-type in HeadersDecorator");
                 }

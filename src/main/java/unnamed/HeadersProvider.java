@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class HeadersProvider implements Factory {
-  private final Provider3<AppBuildInfo> buildInfoProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-  private final Provider3<CachedExperiments> cachedExperimentsProvider;
+public final class HeadersProvider implements Factory {
+  private final Provider<AppBuildInfo> buildInfoProvider;
+
+  private final Provider<CachedExperiments> cachedExperimentsProvider;
 
   public HeadersProvider(
-      Provider3<AppBuildInfo> buildInfoProvider,
-      Provider3<CachedExperiments> cachedExperimentsProvider) {
+      Provider<AppBuildInfo> buildInfoProvider,
+      Provider<CachedExperiments> cachedExperimentsProvider) {
     this.buildInfoProvider = buildInfoProvider;
     this.cachedExperimentsProvider = cachedExperimentsProvider;
   }
@@ -29,7 +33,7 @@ public final class HeadersProvider implements Factory {
         pinnerBuilder.add(entry.pattern, pin);
       }
     }
-    return (CertificatePinner) Preconditions2.checkNotNull(
+    return (CertificatePinner) Preconditions.checkNotNull(
         pinnerBuilder.build(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

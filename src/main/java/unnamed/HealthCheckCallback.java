@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.observers.DisposableCompletableObserver;
 
 import java.io.IOException;
+import okhttp3.Response;
 
 final class HealthCheckCallback implements HttpCallback {
   private final String hostname;
@@ -16,7 +17,7 @@ final class HealthCheckCallback implements HttpCallback {
   }
 
   @Override
-  public synchronized void onResponse(CallKey call, HttpResponse response) throws IOException {
+  public synchronized void onResponse(CallKey call, Response response) throws IOException {
     if (!observer.isDisposed()) {
       observer.onComplete();
     }

@@ -3,19 +3,21 @@ package unnamed;
 import io.reactivex.observers.DisposableCompletableObserver;
 
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
+import okhttp3.Request;
 
 /**
  * Sends canary health-check requests to a host.
  */
 final class HealthCheckCanaryRequester implements CanaryRequester {
 
-  private final Provider2<FeatureValue> clientProvider;
+  private final Provider<FeatureValue> clientProvider;
   private final long timeoutMs;
 
   private HealthCheckCallback activeCheck;
   private FeatureValue client;
 
-  HealthCheckCanaryRequester(Provider2<FeatureValue> clientProvider, long timeoutMs) {
+  HealthCheckCanaryRequester(Provider<FeatureValue> clientProvider, long timeoutMs) {
     this.clientProvider = clientProvider;
     this.timeoutMs = timeoutMs;
     this.client = null;
@@ -26,7 +28,7 @@ final class HealthCheckCanaryRequester implements CanaryRequester {
     // Cancels and disposes any check still in flight, so each requester has at most one active
     // canary.
     reset();
-    Request2 request = new RequestBuilder()
+    Request request = new Request.Builder()
         .url(hostname + "/rt/health")
         .build();
     // The health path is appended to the hostname as given.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import dagger.Lazy;
 
 /**
  * The accessor names do not match their return types; the return type, not the name, says what
@@ -20,7 +21,7 @@ public interface HealthlineComponent extends BugReporterComponent, AppComponent3
 
   Set<TraceListener> getAppConfig();
 
-  LazyProvider<FeatureValue> getLocationProvider();
+  Lazy<FeatureValue> getLocationProvider();
 
   List<CrashReportData<?>> getLocationStore();
 

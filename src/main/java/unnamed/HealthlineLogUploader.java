@@ -8,6 +8,7 @@ import com.zalrilix.healthline_data_model.model.HealthlineSignalType;
 
 import java.util.HashMap;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Stores every log in the sink. For errors, when the experiment is enabled, it also sends one
@@ -15,11 +16,11 @@ import java.util.Map;
  */
 public final class HealthlineLogUploader implements LogUploader<Log> {
     private CachedExperiments experiments;
-    private Provider2<HealthlineMetadataDataBundle> bundleProvider;
-    private Provider2<DataStore> logSink;
+    private Provider<HealthlineMetadataDataBundle> bundleProvider;
+    private Provider<DataStore> logSink;
     private Analytics analytics;
 
-    public HealthlineLogUploader(Provider2<DataStore> logSink, CachedExperiments cachedExperiments, Provider2<HealthlineMetadataDataBundle> bundleProvider, Analytics analytics) {
+    public HealthlineLogUploader(Provider<DataStore> logSink, CachedExperiments cachedExperiments, Provider<HealthlineMetadataDataBundle> bundleProvider, Analytics analytics) {
         this.logSink = logSink;
         this.experiments = cachedExperiments;
         this.bundleProvider = bundleProvider;

@@ -8,6 +8,7 @@ import com.uber.platform.analytics.libraries.common.identity.uauth.PhoneNumberWo
 import com.uber.platform.analytics.libraries.common.identity.uauth.PhoneNumberWorkerUnexpectedErrorEnum;
 
 import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the single hint result: records timing, stores a picked hint, tracks the outcome, then

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 public final class HostnameStoreProvider implements Factory {
   private final Provider<NetworkTestConfig> networkTestConfigProvider;
 
@@ -11,7 +15,7 @@ public final class HostnameStoreProvider implements Factory {
   public final Object get() {
     final NetworkTestConfig networkTestConfig = networkTestConfigProvider.get();
     // The hostname is kept in networkTestConfig.cache under KEY_HOSTNAME.
-    return Preconditions2.checkNotNull(new FailoverHostProvider() {
+    return Preconditions.checkNotNull(new FailoverHostProvider() {
           @Override
           public String getHost() {
             // Returns null when no hostname is stored.

@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Response;
 
 final class HttpCallResult implements FailureInfo {
 
   private final IOException error;
-  private final kip response;
+  private final Response response;
 
   HttpCallResult(IOException error) {
     this.error = error;
     response = null;
   }
 
-  HttpCallResult(kip response) {
+  HttpCallResult(Response response) {
     this.response = response;
     error = null;
   }
@@ -23,7 +24,7 @@ final class HttpCallResult implements FailureInfo {
     if (response == null) {
       return false;
     }
-    int code = response.c;
+    int code = response.code();
     return code >= 100 && code <= 499;
   }
 
@@ -33,7 +34,7 @@ final class HttpCallResult implements FailureInfo {
       // -1 marks a failure that has no response.
       return -1;
     }
-    return response.c;
+    return response.code();
   }
 
   @Override

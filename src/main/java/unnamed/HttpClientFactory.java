@@ -1,21 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+
 /**
  * Builds the client straight from the builder, skipping the Cronet install steps done in
  * CronetHttpClientFactory.
  */
 public final class HttpClientFactory implements Factory {
-    private final Provider3<HttpClientBuilder> httpClientBuilderProvider;
+    private final Provider<OkHttpClient.Builder> httpClientBuilderProvider;
 
-    public HttpClientFactory(Provider3<HttpClientBuilder> contextProvider) {
+    public HttpClientFactory(Provider<OkHttpClient.Builder> contextProvider) {
         this.httpClientBuilderProvider = contextProvider;
     }
 
     @Override
     public final Object get() {
-        HttpClientBuilder httpClientBuilder = this.httpClientBuilderProvider.get();
+        OkHttpClient.Builder httpClientBuilder = this.httpClientBuilderProvider.get();
         FeatureValue cronetEngine = httpClientBuilder.build();
-        return (FeatureValue) Preconditions2.checkNotNull(
+        return (FeatureValue) Preconditions.checkNotNull(
                 cronetEngine,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

@@ -6,14 +6,22 @@ import com.zalrilix.android.map.NetworkRequest;
 
 import java.io.IOException;
 import java.net.URI;
+import javax.inject.Provider;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class HttpNetworkClient implements NetworkConfig {
 
-    private final kad<kih> rtClient;
-    private final kad<kih> defaultClient;
+    private final Provider<OkHttpClient> rtClient;
+    private final Provider<OkHttpClient> defaultClient;
     private final String authToken;
 
-    public HttpNetworkClient(kad<kih> rtClient, kad<kih> defaultClient, String authToken) {
+    public HttpNetworkClient(Provider<OkHttpClient> rtClient, Provider<OkHttpClient> defaultClient, String authToken) {
         this.rtClient = rtClient;
         this.defaultClient = defaultClient;
         this.authToken = authToken;
@@ -26,12 +34,12 @@ public final class HttpNetworkClient implements NetworkConfig {
     public final void executeWithCallback(NetworkRequest request, NetworkCallback callback) {
 
         String url = request.url();
-        if (khz.e(url) == null) {
+        if (HttpUrl.parse(url) == null) {
             throw new IllegalArgumentException("Unexpected url: ".concat(String.valueOf(url)));
         }
 
         // The request is attached under Object.class; execute matches calls against it later.
-        kin builder = new kin()
+        Request.Builder builder = new Request.Builder()
                 .a(request.url())
                 .a(Object.class, request);
 
@@ -49,10 +57,10 @@ public final class HttpNetworkClient implements NetworkConfig {
         }
 
         clientFor(request)
-                .newCall(builder.a())
-                .a(new khf() {
+                .newCall(builder.build())
+                .a(new Callback() {
                     @Override
-                    public final void onFailure(khd call, IOException e) {
+                    public final void onFailure(Call call, IOException e) {
 
                         // A null call is reported as not canceled.
                         boolean canceled = call != null && call.d();
@@ -63,21 +71,21 @@ public final class HttpNetworkClient implements NetworkConfig {
                     }
 
                     @Override
-                    public final void onResponse(khd call, kip response) throws IOException {
+                    public final void onResponse(Call call, Response response) throws IOException {
 
                         NetworkHeaders networkHeaders = NetworkHeaders.builder()
-                                .addHeaders(response.f.c())
+                                .addHeaders(response.headers().c())
                                 .build();
 
                         // A response without a body is delivered with an empty array, never null.
                         byte[] body = new byte[0];
-                        kir responseBody = response.g;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
                             body = responseBody.bytes();
                         }
 
                         NetworkResponse networkResponse = NetworkResponse.builder()
-                                .statusCode(response.c)
+                                .statusCode(response.code())
                                 .body(body)
                                 .headers(networkHeaders)
                                 .build();
@@ -92,15 +100,15 @@ public final class HttpNetworkClient implements NetworkConfig {
      */
     @Override
     public final void execute(NetworkRequest request) {
-        kih client = clientFor(request);
+        OkHttpClient client = clientFor(request);
 
-        for (khd call : client.c.b()) {
+        for (Call call : client.c.b()) {
             if (request.equals(call.a().a(Object.class))) {
                 call.c();
             }
         }
 
-        for (khd call : client.c.c()) {
+        for (Call call : client.c.c()) {
             if (request.equals(call.a().a(Object.class))) {
                 call.c();
             }
@@ -113,7 +121,7 @@ public final class HttpNetworkClient implements NetworkConfig {
         defaultClient.get();
     }
 
-    private kih clientFor(NetworkRequest networkRequest) {
+    private OkHttpClient clientFor(NetworkRequest networkRequest) {
         // URI.create throws on a malformed url. The path can be null, which routes to the default
         // client.
         String path = URI.create(networkRequest.url()).getPath();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.uber.model.core.generated.rtapi.services.silkscreen.SubmitFormErrors;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdentityApiException extends RuntimeException {
 	private final String message = null;
@@ -12,7 +13,7 @@ public final class IdentityApiException extends RuntimeException {
 
 	private IdentityApiException(String message, Throwable cause, SubmitFormErrors formErrors) {
 		super(message, cause);
-		Intrinsics.checkParameterIsNotNull(message, "message");
+		Intrinsics.checkNotNullParameter(message, "message");
 		this.formErrors = formErrors;
 	}
 }

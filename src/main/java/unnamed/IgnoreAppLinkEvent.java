@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.identity.uauth.IgnoreAppLinkEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the other events, this keeps eventType before payload in its constructor, toString,
@@ -24,9 +25,9 @@ public final class IgnoreAppLinkEvent implements EventSpec {
      */
     private IgnoreAppLinkEvent(IgnoreAppLinkEnum eventUUID,
                                AnalyticsEventType eventType, UslErrorPayload payload) {
-        kec.d(eventUUID, "eventUUID");
-        kec.d(eventType, "eventType");
-        kec.d(payload, "payload");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         eventUuid = eventUUID;
         this.eventType = eventType;
         this.payload = payload;
@@ -79,7 +80,7 @@ public final class IgnoreAppLinkEvent implements EventSpec {
         if (this != o) {
             if (o instanceof IgnoreAppLinkEvent) {
                 IgnoreAppLinkEvent other = (IgnoreAppLinkEvent) o;
-                if (kec.a(eventUuid, other.eventUuid) && kec.a(eventType, other.eventType) && kec.a(payload, other.payload)) {
+                if (Intrinsics.areEqual(eventUuid, other.eventUuid) && Intrinsics.areEqual(eventType, other.eventType) && Intrinsics.areEqual(payload, other.payload)) {
                     return true;
                 }
             }

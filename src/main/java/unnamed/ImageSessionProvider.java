@@ -1,13 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 public final class ImageSessionProvider
     implements Factory {
-  private final Provider3<AppLifecycleMonitor> lifecycleMonitorProvider;
-  private final Provider3<Analytics> analyticsProvider;
+  private final Provider<AppLifecycleMonitor> lifecycleMonitorProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   public ImageSessionProvider(
-      Provider3<AppLifecycleMonitor> lifecycleMonitorProvider,
-      Provider3<Analytics> analyticsProvider) {
+      Provider<AppLifecycleMonitor> lifecycleMonitorProvider,
+      Provider<Analytics> analyticsProvider) {
     this.lifecycleMonitorProvider = lifecycleMonitorProvider;
     this.analyticsProvider = analyticsProvider;
   }
@@ -21,7 +25,7 @@ public final class ImageSessionProvider
     AppLifecycleMonitor lifecycleMonitor = lifecycleMonitorProvider.get();
     Analytics analytics = analyticsProvider.get();
     return (LifecycleAnalyticsLogger)
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             new LifecycleAnalyticsLogger(analytics, lifecycleMonitor),
             "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -27,6 +27,8 @@ import com.zalrilix.audit.models.AuditEventRecordMetadata;
 
 import java.util.Map;
 import java.util.WeakHashMap;
+import com.google.common.collect.ImmutableList;
+import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 
 /**
  * Tracks impressions of {@link AuditableView}s. While a view is attached to the window its visibility
@@ -87,7 +89,7 @@ public final class ImpressionTracker implements ViewTracker {
         this.visibility.observeVisibility(view)
                 .map(visible -> this.pairVisibility(view, visible))
                 .doOnDispose(() -> this.onDetached(view, listener))
-                .as(AutoDispose.a(view.attachEvents().skip(1L).filter(ImpressionTracker::isAttachEvent).firstElement().b()))
+                .as(AutoDispose.a(view.attachEvents().skip(1L).filter(ImpressionTracker::isAttachEvent).firstElement().ignoreElement()))
                 .subscribe((Pair<AuditEventRecord, Boolean> output) -> this.recordFromPair(view, output));
     }
 
@@ -115,7 +117,7 @@ public final class ImpressionTracker implements ViewTracker {
     /**
      * Only detach events end the subscription. Other attach-stream events are filtered out.
      */
-    private static boolean isAttachEvent(eep event) throws Exception {
+    private static boolean isAttachEvent(ViewAttachEvent event) throws Exception {
         return event instanceof ViewAttachDetachedEvent;
     }
 
@@ -184,14 +186,14 @@ public final class ImpressionTracker implements ViewTracker {
                 .timestamp(TimestampInMs.wrap(this.clock.currentTimeMillis()));
         // Holds one device-sourced millisecond entry. It comes from the same clock as the event
         // timestamp but a separate read.
-        dcw<Timestamp> timestamps = new dcw<>();
-        timestamps.c(Timestamp.builder()
+        ImmutableList.Builder<Timestamp> timestamps = new ImmutableList.Builder<>();
+        timestamps.add(Timestamp.builder()
                 .value((double) this.apis.eventTracker.currentTimeMillis())
                 .timeSource(TimeSource.DEVICE)
                 .timeUnit(TimeUnit.MILLISECONDS)
                 .build());
         return eventBuilder
-                .timestamps(timestamps.a())
+                .timestamps(timestamps.build())
                 .recordData(AuditRecord.createImpressionRecord(record))
                 .build();
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.identity.uauth.InProgressSessionFoundEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event with no payload. equals and hashCode both cover eventUUID and eventType, so a
@@ -23,8 +24,8 @@ public final class InProgressSessionFoundEvent implements EventSpec {
 
 
     private InProgressSessionFoundEvent(InProgressSessionFoundEnum eventUUID, AnalyticsEventType eventType) {
-        kec.d(eventUUID, "eventUUID");
-        kec.d(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         this.eventUUID = eventUUID;
         this.eventType = eventType;
     }
@@ -74,6 +75,6 @@ public final class InProgressSessionFoundEvent implements EventSpec {
             return false;
         }
         InProgressSessionFoundEvent inProgressSessionFoundEvent = (InProgressSessionFoundEvent) obj;
-        return kec.a(this.eventUUID, inProgressSessionFoundEvent.eventUUID) && kec.a(this.eventType, inProgressSessionFoundEvent.eventType);
+        return Intrinsics.areEqual(this.eventUUID, inProgressSessionFoundEvent.eventUUID) && Intrinsics.areEqual(this.eventType, inProgressSessionFoundEvent.eventType);
     }
 }

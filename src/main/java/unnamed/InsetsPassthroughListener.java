@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsetsPassthroughListener implements OnApplyWindowInsetsListener {
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(final View view, final WindowInsetsCompat windowInsetsCompat) {
-        Intrinsics.d(view, "v");
-        Intrinsics.d(windowInsetsCompat, "insets");
+        Intrinsics.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(windowInsetsCompat, "insets");
         // The view takes no part; the result comes only from the incoming insets.
         return windowInsetsCompat.b.c();
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 
 import com.zalrilix.healthline.crash.reporting.core.model.ConsoleLog;
+import com.google.common.collect.ImmutableList;
 
 final class InstallSourceConsoleLogs extends ConsoleLogsData {
     final ConfigProvider configProvider;
@@ -19,6 +20,6 @@ final class InstallSourceConsoleLogs extends ConsoleLogsData {
         String packageName = this.application.getPackageName();
         // getInstallerPackageName returns null when no installer is recorded, and the log then
         // reads "Installation source: null".
-        return dcv.a(ConsoleLog.create(when, 4, "Installation source: " + this.application.getPackageManager().getInstallerPackageName(packageName)));
+        return ImmutableList.copyOf(ConsoleLog.create(when, 4, "Installation source: " + this.application.getPackageManager().getInstallerPackageName(packageName)));
     }
 }

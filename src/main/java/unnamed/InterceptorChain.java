@@ -2,9 +2,12 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.Socket;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 // Runs the interceptors one after another, then lets the client execute the request.
-final class InterceptorChain implements InterceptorChain2 {
+final class InterceptorChain implements Interceptor.Chain {
 
   /**
    * Chains are immutable. proceed() creates the next chain instead of advancing this one.
@@ -13,15 +16,15 @@ final class InterceptorChain implements InterceptorChain2 {
   private final int index;
   private final boolean traceMessagesOnly;
   final UserAgentInterceptor outer;
-  private final Request2 request;
+  private final Request request;
 
-  InterceptorChain(UserAgentInterceptor outer, CallKey connection, Request2 request) {
+  InterceptorChain(UserAgentInterceptor outer, CallKey connection, Request request) {
     // The trace-only flag is read once from the first request and passed down unchanged. Header
     // edits by later interceptors do not alter it.
     this(outer, connection, 0, request, isTraceOnly(request));
   }
 
-  private InterceptorChain(UserAgentInterceptor outer, CallKey connection, int index, Request2 request,
+  private InterceptorChain(UserAgentInterceptor outer, CallKey connection, int index, Request request,
       boolean traceMessagesOnly) {
     this.outer = outer;
     this.connection = connection;
@@ -73,12 +76,12 @@ final class InterceptorChain implements InterceptorChain2 {
   }
 
   @Override
-  public final Request2 request() {
+  public final Request request() {
     return request;
   }
 
   @Override
-  public final HttpResponse proceed(Request2 request) throws IOException {
+  public final Response proceed(Request request) throws IOException {
     // Past the last interceptor the client executes the request. With an empty list it runs at
     // once.
     if (index < outer.interceptors.size()) {
@@ -91,7 +94,7 @@ final class InterceptorChain implements InterceptorChain2 {
    * Only the exact, case-sensitive value "true" counts. Any exception from the header lookup is
    * treated as false.
    */
-  private static boolean isTraceOnly(Request2 request) {
+  private static boolean isTraceOnly(Request request) {
     try {
       final String onlyTraceMessagesHeader = request.header("x-uber-only-trace-messages");
       if (onlyTraceMessagesHeader != null && onlyTraceMessagesHeader.equals("true")) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 public abstract class InterceptorModule {
 
@@ -8,7 +10,7 @@ public abstract class InterceptorModule {
     // A pass-through interceptor that forwards the request unchanged.
     return new Interceptor() {
       @Override
-      public HttpResponse intercept(InterceptorChain2 chain) throws IOException {
+      public Response intercept(Interceptor.Chain chain) throws IOException {
         return chain.proceed(chain.request());
       }
     };

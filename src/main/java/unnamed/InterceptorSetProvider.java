@@ -6,33 +6,36 @@ import com.google.common.base.Optional;
 
 import java.util.HashSet;
 import java.util.Set;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class InterceptorSetProvider implements Factory {
-  private final Provider3<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final Provider3<ConnectivityMonitor> connectivityMonitorProvider;
+  private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
 
-  private final Provider3<Optional<NetworkStatusMonitor>> optionalStatusMonitorProvider;
+  private final Provider<Optional<NetworkStatusMonitor>> optionalStatusMonitorProvider;
 
-  private final Provider3<ConnectionStateProvider> connectionStateProvider;
+  private final Provider<ConnectionStateProvider> connectionStateProvider;
 
-  private final Provider3<NetworkTestConfig> networkTestConfigProvider;
+  private final Provider<NetworkTestConfig> networkTestConfigProvider;
 
-  private final Provider3<CachedExperiments> cachedExperimentsProvider;
+  private final Provider<CachedExperiments> cachedExperimentsProvider;
 
-  private final Provider3<ClockTimes> clocksProvider;
+  private final Provider<ClockTimes> clocksProvider;
 
-  private final Provider3<NetworkMetricsRecorder> metricsRecorderProvider;
+  private final Provider<NetworkMetricsRecorder> metricsRecorderProvider;
 
   public InterceptorSetProvider(
-      Provider3<Application> applicationProvider,
-      Provider3<ConnectivityMonitor> connectivityMonitorProvider,
-      Provider3<Optional<NetworkStatusMonitor>> optionalStatusMonitorProvider,
-      Provider3<ConnectionStateProvider> connectionStateProvider,
-      Provider3<NetworkTestConfig> networkTestConfigProvider,
-      Provider3<CachedExperiments> cachedExperimentsProvider,
-      Provider3<ClockTimes> clocksProvider,
-      Provider3<NetworkMetricsRecorder> metricsRecorderProvider) {
+      Provider<Application> applicationProvider,
+      Provider<ConnectivityMonitor> connectivityMonitorProvider,
+      Provider<Optional<NetworkStatusMonitor>> optionalStatusMonitorProvider,
+      Provider<ConnectionStateProvider> connectionStateProvider,
+      Provider<NetworkTestConfig> networkTestConfigProvider,
+      Provider<CachedExperiments> cachedExperimentsProvider,
+      Provider<ClockTimes> clocksProvider,
+      Provider<NetworkMetricsRecorder> metricsRecorderProvider) {
     this.applicationProvider = applicationProvider;
     this.connectivityMonitorProvider = connectivityMonitorProvider;
     this.optionalStatusMonitorProvider = optionalStatusMonitorProvider;
@@ -83,7 +86,7 @@ public final class InterceptorSetProvider implements Factory {
         NetworkFeature.MPN_ENDPOINT_NETWORK_MONITORING, "tag", null);
     // The argument order must match the constructor. Swapping the three booleans, or the two tag
     // strings, would still compile.
-    return (NetworkPerformanceInterceptorFactory) Preconditions2.checkNotNull(
+    return (NetworkPerformanceInterceptorFactory) Preconditions.checkNotNull(
         new NetworkPerformanceInterceptorFactory(application, connectivityMonitor,
             networkStatusMonitor, connectionState, cachedExperiments, clocks,
             monitoringEnabled, tracingEnabled, tracingTag, endpointMonitoringEnabled,

@@ -15,6 +15,7 @@ import com.zalrilix.uberlite.notification.intercom.IntercomNotificationData;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import androidx.core.content.ContextCompat;
 
 /**
  * Handles "ump" push payloads, showing them as Intercom notifications and adding their message to
@@ -65,7 +66,7 @@ public final class IntercomNotificationHandler extends RichPushNotificationHandl
         remoteViews2.setTextViewText(IdResources.ub__intercom_message_body, intercomNotificationData.text);
 
         // Intercom notifications are posted on the TRIP channel, not on MESSAGES.
-        return new NotificationBuilder(context, intercomNotificationData.pushId, "ump", NotificationChannelId.TRIP.channelId).a(new Intent(context, this.intercomActivity)).a(ColorResolver.resolveColor(context, ColorResources.ub__lite_ui_core_accent_primary)).b(DrawableResources.ub__lite_notification_small_icon).c(2).a(true).a(remoteViews2).b(remoteViews);
+        return new NotificationBuilder(context, intercomNotificationData.pushId, "ump", NotificationChannelId.TRIP.channelId).a(new Intent(context, this.intercomActivity)).a(ContextCompat.getColor(context, ColorResources.ub__lite_ui_core_accent_primary)).b(DrawableResources.ub__lite_notification_small_icon).c(2).a(true).a(remoteViews2).b(remoteViews);
     }
 
     @Override
@@ -112,7 +113,7 @@ public final class IntercomNotificationHandler extends RichPushNotificationHandl
         if (
                 message != null && !intercomHandler.isMessageValid(message)
         ) {
-            intercomHandler.addMessage2(intercomNotificationData.message).a(RxAndroidPlugins.a(AndroidSchedulers.a)).ah_();
+            intercomHandler.addMessage2(intercomNotificationData.message).a(AndroidSchedulers.mainThread()).subscribe();
         }
     }
 

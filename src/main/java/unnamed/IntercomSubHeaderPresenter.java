@@ -7,6 +7,7 @@ import com.uber.model.core.generated.rtapi.services.marketplacerider.DriverStatu
 import com.zalrilix.rx2.java.Transformers;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import androidx.lifecycle.Lifecycle;
 
 public final class IntercomSubHeaderPresenter
     extends BasePresenter<DriverStatusView, IntercomSubHeaderRouter> {
@@ -24,7 +25,7 @@ public final class IntercomSubHeaderPresenter
   }
 
   @Override
-  public void onActive(LifecycleEvent lifecycleEvent) {
+  public void onActive(Lifecycle.Event lifecycleEvent) {
     super.onActive(lifecycleEvent);
     // Trips without a non-blank status title or a driver status are dropped, so toStatusTuple can
     // read both without null checks. A tuple equal to the previous one is skipped, and the view is

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class InternalApiProvider implements jzd {
-    
-    private final kad<WorkerState> provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-    public InternalApiProvider(final kad<WorkerState> provider) {
+public final class InternalApiProvider implements Factory {
+    
+    private final Provider<WorkerState> provider;
+
+    public InternalApiProvider(final Provider<WorkerState> provider) {
         this.provider = provider;
     }
 
@@ -18,7 +22,7 @@ public final class InternalApiProvider implements jzd {
         }
 
         BugReporterInternalApi internalApi = (BugReporterInternalApi) workerState;
-        BugReporterInternalApi bugReporterInternalApi = jzg.a(internalApi, "Cannot return null from a non-@Nullable @Provides method");
+        BugReporterInternalApi bugReporterInternalApi = Preconditions.checkNotNull(internalApi, "Cannot return null from a non-@Nullable @Provides method");
         return bugReporterInternalApi;
     }
 }

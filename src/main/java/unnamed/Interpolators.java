@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 /**
  * Each getter builds its interpolator on first call and reuses it afterwards. Access is
@@ -28,7 +30,7 @@ public final class Interpolators {
 
     public static Interpolator getAccelerateInterpolator() {
         if (accelerateInterpolator == null) {
-            accelerateInterpolator = new xq();
+            accelerateInterpolator = new FastOutLinearInInterpolator();
         }
 
         return accelerateInterpolator;
@@ -44,7 +46,7 @@ public final class Interpolators {
 
     public static Interpolator getAnticipateInterpolator() {
         if (anticipateInterpolator == null) {
-            anticipateInterpolator = new xr();
+            anticipateInterpolator = new FastOutSlowInInterpolator();
         }
 
         return anticipateInterpolator;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.identity.uauth.InvalidUrlEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event with a UrlPayload. equals and hashCode cover identifier, payload and type, so
@@ -16,9 +17,9 @@ public final class InvalidUrlEvent implements EventSpec {
     private final AnalyticsEventType eventType;
 
     private InvalidUrlEvent(InvalidUrlEnum eventUUID, UrlPayload payload, AnalyticsEventType eventType) {
-        kec.d(eventUUID, "eventUUID");
-        kec.d(payload, "payload");
-        kec.d(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         this.eventUUID = eventUUID;
         this.payload = payload;
         this.eventType = eventType;
@@ -78,6 +79,6 @@ public final class InvalidUrlEvent implements EventSpec {
             return false;
         }
         InvalidUrlEvent invalidUrlEvent = (InvalidUrlEvent) obj;
-        return kec.a(this.eventUUID, invalidUrlEvent.eventUUID) && kec.a(this.payload, invalidUrlEvent.payload) && kec.a(this.eventType, invalidUrlEvent.eventType);
+        return Intrinsics.areEqual(this.eventUUID, invalidUrlEvent.eventUUID) && Intrinsics.areEqual(this.payload, invalidUrlEvent.payload) && Intrinsics.areEqual(this.eventType, invalidUrlEvent.eventType);
     }
 }

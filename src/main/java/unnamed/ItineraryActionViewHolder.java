@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.uber.model.core.generated.rtapi.models.lite.Action;
+import androidx.core.content.ContextCompat;
 
 /**
  * {@code ItineraryViewHolder} for an itinerary entry that can carry an action button.
@@ -75,7 +76,7 @@ final class ItineraryActionViewHolder extends ItineraryViewHolder {
 
             // change color of walking time label to black
             ForegroundColorSpan blackColor =
-                    new ForegroundColorSpan(np.c(
+                    new ForegroundColorSpan(ContextCompat.getColor(
                             titleView.getContext(),
                             ColorResources.ub__lite_ui_core_black
                     ));

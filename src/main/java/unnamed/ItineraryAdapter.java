@@ -6,11 +6,12 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Shows itinerary items, collapsed to collapsedItems when allItems has more than three entries.
  */
-public final class ItineraryAdapter extends RecyclerAdapter implements ItineraryExpandListener {
+public final class ItineraryAdapter extends RecyclerView.Adapter implements ItineraryExpandListener {
 
     public final List<ItineraryItem> collapsedItems = new ArrayList<>();
     final List<ItineraryItem> displayedItems = new ArrayList<>();
@@ -24,7 +25,7 @@ public final class ItineraryAdapter extends RecyclerAdapter implements Itinerary
     }
 
     @Override
-    public final RecyclerViewHolder createViewHolder(final ViewGroup viewGroup, final int n) {
+    public final RecyclerView.ViewHolder createViewHolder(final ViewGroup viewGroup, final int n) {
         // Item view types 1 and 3 use the pudo action layout; every other type uses the step
         // layout.
         if (n != 1 && n != 3) {
@@ -34,7 +35,7 @@ public final class ItineraryAdapter extends RecyclerAdapter implements Itinerary
     }
 
     @Override
-    public final void bindViewHolder(final RecyclerViewHolder recyclerViewHolder, final int n) {
+    public final void bindViewHolder(final RecyclerView.ViewHolder recyclerViewHolder, final int n) {
         final ItineraryViewHolder itineraryViewHolder = (ItineraryViewHolder)recyclerViewHolder;
         // == binds tighter than ^, so this reads (n is last) ^ true: the lower divider shows on
         // every row but the last.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * A holder for the available and displayed {@link ItineraryItem}s.
@@ -24,7 +25,7 @@ public final class ItineraryLists {
      * Both fields share the single instance ddn.a.
      */
     public static ItineraryLists empty() {
-        dcv emptyList = ddn.a;
+        ImmutableList emptyList = ddn.a;
         return new ItineraryLists(emptyList, emptyList);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 /**
  * {@code ItineraryViewHolder} that shows a step in the trip itinerary.
@@ -53,15 +54,15 @@ final class ItineraryStepViewHolder extends ItineraryViewHolder {
         if (shouldShowExpandCollapseView) {
             this.expandCollapseView.setBackgroundResource(DrawableResources.ub__lite_trip_itinerary_collapse_expand_background);
             this.expandCollapseView.setCompoundDrawablePadding((int) this.expandCollapseView.getResources().getDimension(DimenIds.ui__spacing_unit_0_25x));
-            final ait expandCollapseIcon;
+            final VectorDrawableCompat expandCollapseIcon;
             // The label and trailing icon come from the same isExpanded choice, so the two always
             // match.
             if (isExpanded) {
                 this.expandCollapseView.setText(StringResourceIds.ub__lite_trip_itinerary_expand);
-                expandCollapseIcon = ait.a(this.expandCollapseView.getResources(), DrawableResources.ub__lite_trip_itinerary_expand_icon, null);
+                expandCollapseIcon = VectorDrawableCompat.create(this.expandCollapseView.getResources(), DrawableResources.ub__lite_trip_itinerary_expand_icon, null);
             } else {
                 this.expandCollapseView.setText(StringResourceIds.ub__lite_trip_itinerary_collapse);
-                expandCollapseIcon = ait.a(this.expandCollapseView.getResources(), DrawableResources.ub__lite_trip_itinerary_collapse_icon, null);
+                expandCollapseIcon = VectorDrawableCompat.create(this.expandCollapseView.getResources(), DrawableResources.ub__lite_trip_itinerary_collapse_icon, null);
             }
             this.expandCollapseView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, expandCollapseIcon, null);
             this.expandCollapseView.setVisibility(View.VISIBLE);

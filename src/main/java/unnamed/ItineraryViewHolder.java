@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Both layouts must contain both divider ids, because bindViewHolder sets their visibility.
  */
-abstract class ItineraryViewHolder extends RecyclerViewHolder {
+abstract class ItineraryViewHolder extends RecyclerView.ViewHolder {
     final View lowerDivider;
     final View upperDivider;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class JaegerDebugIdInterceptor implements Interceptor {
     private final JaegerTracingConfig config;
@@ -10,12 +13,12 @@ public final class JaegerDebugIdInterceptor implements Interceptor {
     }
 
     @Override
-    public final HttpResponse intercept(InterceptorChain2 notUsed) throws IOException {
-        Request2 request = notUsed.request();
+    public final Response intercept(Interceptor.Chain notUsed) throws IOException {
+        Request request = notUsed.request();
         // Read per request, so a change to config takes effect on the next call. When enabled,
         // debugId is sent unchanged as the header value.
         if (config.enabled) {
-            Request2 modifiedRequest = request.newBuilder()
+            Request modifiedRequest = request.newBuilder()
                 .header("jaeger-debug-id", config.debugId)
                 .build();
             return notUsed.proceed(modifiedRequest);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.firebase.jobdispatcher.JobParameters;
+
 /**
  * Receives the parameters of the job once it has completed.
  */

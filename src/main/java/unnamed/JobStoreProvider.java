@@ -1,15 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 public final class JobStoreProvider
     implements Factory {
-  private final Provider3<ClockTimes> sessionProvider;
-  private final Provider3<CredentialProvider2> credentialSourceProvider;
-  private final Provider3<PlaceCache> placeCacheProvider;
+  private final Provider<ClockTimes> sessionProvider;
+  private final Provider<CredentialProvider2> credentialSourceProvider;
+  private final Provider<PlaceCache> placeCacheProvider;
 
   public JobStoreProvider(
-      Provider3<ClockTimes> sessionProvider,
-      Provider3<CredentialProvider2> credentialSourceProvider,
-      Provider3<PlaceCache> placeCacheProvider) {
+      Provider<ClockTimes> sessionProvider,
+      Provider<CredentialProvider2> credentialSourceProvider,
+      Provider<PlaceCache> placeCacheProvider) {
     this.sessionProvider = sessionProvider;
     this.credentialSourceProvider = credentialSourceProvider;
     this.placeCacheProvider = placeCacheProvider;
@@ -28,7 +32,7 @@ public final class JobStoreProvider
     PlaceCache placeCache = placeCacheProvider.get();
 
     return (SessionEventHandler)
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             new SessionEventHandler(session, credentialSource, placeCache),
             "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Backed by getPreferenceStore(); a null from the parent fails on get().
  */
-final class KeyValueApiProvider implements Provider3 {
+final class KeyValueApiProvider implements Provider {
   private final AppComponent3 appComponent;
   
   KeyValueApiProvider(AppComponent3 appIntent) {
@@ -12,6 +15,6 @@ final class KeyValueApiProvider implements Provider3 {
   
   @Override
   public KeyValueApi get() {
-    return (KeyValueApi) Preconditions2.checkNotNullFromComponent(appComponent.getPreferenceStore(), "Cannot return null from a non-@Nullable component method");
+    return (KeyValueApi) Preconditions.checkNotNull(appComponent.getPreferenceStore(), "Cannot return null from a non-@Nullable component method");
   }
 }

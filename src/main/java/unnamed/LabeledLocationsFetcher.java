@@ -15,6 +15,7 @@ import com.uber.presidio.realtime.core.Response;
 import io.reactivex.Observable;
 
 import java.util.List;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 /**
  * Fetches labeled locations. It rewrites the tagged rows of the place cache and emits the list
@@ -22,7 +23,7 @@ import java.util.List;
  */
 public final class LabeledLocationsFetcher {
 
-    private ValueRelay<Optional<List<GeolocationResult>>> resultSubject = new ValueRelay<>();
+    private BehaviorRelay<Optional<List<GeolocationResult>>> resultSubject = BehaviorRelay.create();
     /**
      * Absent until the first present response arrives. It is read and written only through
      * synchronized methods.

@@ -2,21 +2,24 @@ package unnamed;
 
 import com.google.gson.Gson;
 import com.uber.model.core.generated.rtapi.services.location.LocationClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the labeled-locations provider from seven inputs. The fetcher and its favorites
  * dependencies are new on every get() and are not shared with anything else.
  */
-public final class LabeledLocationsProviderFactory implements jzd<LabeledLocationsProvider> {
-    private final kad<CachedExperiments> cachedExperimentsProvider;
-    private final kad<Gson> gsonProvider;
-    private final kad<LocationClient<Object>> locationClientProvider;
-    private final kad<PlaceCache> placeCacheProvider;
-    private final kad<PlaceCacheDbHelper> placeCacheDbHelperProvider;
-    private final kad<LocationQueryResultsProvider> locationQueryResultsProvider;
-    private final kad<Analytics> analyticsProvider;
+public final class LabeledLocationsProviderFactory implements Factory<LabeledLocationsProvider> {
+    private final Provider<CachedExperiments> cachedExperimentsProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<LocationClient<Object>> locationClientProvider;
+    private final Provider<PlaceCache> placeCacheProvider;
+    private final Provider<PlaceCacheDbHelper> placeCacheDbHelperProvider;
+    private final Provider<LocationQueryResultsProvider> locationQueryResultsProvider;
+    private final Provider<Analytics> analyticsProvider;
 
-    public LabeledLocationsProviderFactory(kad<CachedExperiments> cachedExperimentsProvider, kad<Gson> gsonProvider2, kad<LocationClient<Object>> locationClientProvider2, kad<PlaceCache> placeCacheProvider, kad<PlaceCacheDbHelper> placeCacheDbHelperProvider, kad<LocationQueryResultsProvider> locationQueryResultsProvider, kad<Analytics> analyticsProvider) {
+    public LabeledLocationsProviderFactory(Provider<CachedExperiments> cachedExperimentsProvider, Provider<Gson> gsonProvider2, Provider<LocationClient<Object>> locationClientProvider2, Provider<PlaceCache> placeCacheProvider, Provider<PlaceCacheDbHelper> placeCacheDbHelperProvider, Provider<LocationQueryResultsProvider> locationQueryResultsProvider, Provider<Analytics> analyticsProvider) {
         this.cachedExperimentsProvider = cachedExperimentsProvider;
         this.gsonProvider = gsonProvider2;
         this.locationClientProvider = locationClientProvider2;
@@ -40,6 +43,6 @@ public final class LabeledLocationsProviderFactory implements jzd<LabeledLocatio
         // read above. The fetcher receives that experiments instance a second time.
         FavoritesDependencies favoritesDependencies = new FavoritesDependencies(placeCacheDbHelper, placeCache, gson, cachedExperiments);
         LabeledLocationsFetcher labeledLocationsFetcher = new LabeledLocationsFetcher(locationClient, analytics, favoritesDependencies, cachedExperiments);
-        return (LabeledLocationsProvider) jzg.a(new LabeledLocationsProvider(labeledLocationsFetcher, queryResultsProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return (LabeledLocationsProvider) Preconditions.checkNotNull(new LabeledLocationsProvider(labeledLocationsFetcher, queryResultsProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

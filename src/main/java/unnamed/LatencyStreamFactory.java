@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Creates the source of latency events used by the NetworkClassifier.
  */
@@ -8,7 +10,7 @@ public final class LatencyStreamFactory {
   public static LatencyStreamSource create(ExperimentClient experimentClient) {
     // The provider always returns the same client. If that client is null, the interceptor never
     // initializes and stays disabled.
-    kad<ExperimentClient> initExperimentLatencyStream = () -> identity(experimentClient);
+    Provider<ExperimentClient> initExperimentLatencyStream = () -> identity(experimentClient);
     return new DlcTimeoutInterceptor(initExperimentLatencyStream);
   }
 

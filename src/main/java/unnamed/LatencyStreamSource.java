@@ -1,7 +1,9 @@
 package unnamed;
 
+import rx.Observable;
+
 /** An interface to indicate that the implementor can stream its api latencies and failures. */
 public interface LatencyStreamSource {
 
-  ksq<LatencyEvent> latencyStream();
+  Observable<LatencyEvent> latencyStream();
 }

@@ -1,21 +1,24 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import com.jakewharton.rxrelay.PublishRelay;
+import rx.Observable;
+import rx.Scheduler;
 
 /** Represents a timed request. */
 final class LatencyTimer extends TaggedSubscriber {
   private final ClockTimes clock = new ClockTimes();
-  private final efr<LatencyEvent> events;
+  private final PublishRelay<LatencyEvent> events;
   /**
    * The start time is fixed when the timer is built, so every event reports time since creation.
    */
   private final Long startMs;
-  final ksq<Long> ticks;
+  final Observable<Long> ticks;
 
-  LatencyTimer(efr<LatencyEvent> events, ksw executor, long timeoutMs) {
+  LatencyTimer(PublishRelay<LatencyEvent> events, Scheduler executor, long timeoutMs) {
     this.events = events;
     startMs = clock.currentTimeMillis();
-    ticks = ksq.a(timeoutMs, timeoutMs, TimeUnit.MILLISECONDS, executor);
+    ticks = Observable.interval(timeoutMs, timeoutMs, TimeUnit.MILLISECONDS, executor);
   }
 
   // Publishes the time elapsed since the timer started.

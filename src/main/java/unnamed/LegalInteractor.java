@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.uber.autodispose.AutoDispose;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * RIB component to handle clicks on legal links from the Legal Page
@@ -17,7 +18,7 @@ public final class LegalInteractor extends BasePresenter<LegalPresenter, LegalRo
     }
 
     @Override
-    public final void onLifecycleEvent(LifecycleEvent lifecycleEvent) {
+    public final void onLifecycleEvent(Lifecycle.Event lifecycleEvent) {
         super.onLifecycleEvent(lifecycleEvent);
         // The subscription is scoped to this interactor with AutoDispose, so it is disposed when
         // the interactor's scope ends.

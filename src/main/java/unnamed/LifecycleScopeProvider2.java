@@ -23,7 +23,7 @@ final class LifecycleScopeProvider2 implements ScopeProvider {
         return lifecycleEvents
                 .filter(LifecycleScopeProvider2::isDetachEvent)
                 .firstElement()
-                .b();
+                .ignoreElement();
     }
 
     private static boolean isDetachEvent(LifecycleEvent3 lifecycleEvent) throws Exception {

@@ -10,6 +10,7 @@ import com.uber.autodispose.lifecycle.LifecycleScopes;
 
 import io.reactivex.CompletableSource;
 import io.reactivex.Observable;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 /**
  * Presenter whose scope runs from activate() to deactivate(). AutoDispose-bound work ends at
@@ -24,7 +25,7 @@ public abstract class LifecycleViewPresenter<V extends View> implements Lifecycl
             return LifecycleViewPresenter.toInactiveEvent(viewLifecycleState);
         }
     };
-    private final ValueRelay<ViewLifecycleState> lifecycleRelay = new ValueRelay<>();
+    private final BehaviorRelay<ViewLifecycleState> lifecycleRelay = BehaviorRelay.create();
     /**
      * A serialized view of the relay, so activate() and deactivate() calls from different threads
      * are delivered one at a time.
@@ -83,6 +84,6 @@ public abstract class LifecycleViewPresenter<V extends View> implements Lifecycl
 
     @Override
     public final Object B_() {
-        return this.lifecycleRelay.value.get();
+        return this.lifecycleRelay.getValue();
     }
 }

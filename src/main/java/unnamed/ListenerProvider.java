@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ListenerProvider
-    implements DaggerFactory
-{
-  private final DaggerProvider<RequestErrorInteractor> interactorProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-  public ListenerProvider(final DaggerProvider<RequestErrorInteractor> interactorProvider) {
+public final class ListenerProvider
+    implements Factory
+{
+  private final Provider<RequestErrorInteractor> interactorProvider;
+
+  public ListenerProvider(final Provider<RequestErrorInteractor> interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
@@ -14,6 +18,6 @@ public final class ListenerProvider
     final RequestErrorInteractor requestErrorInteractor = this.interactorProvider.get();
     // Each get() wraps the same interactor in a new listener. The component caches the result, so
     // there is one listener per component.
-    return DaggerPreconditions.checkNotNull(new RequestErrorListenerImpl(requestErrorInteractor), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new RequestErrorListenerImpl(requestErrorInteractor), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -18,6 +18,10 @@ import io.reactivex.Single;
 import io.reactivex.functions.Consumer;
 
 import java.util.Set;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import javax.inject.Provider;
+import okhttp3.Interceptor;
 
 /**
  * Bindings exposed by this component. Each getter hands out one dependency for objects built from
@@ -36,9 +40,9 @@ public interface LiteComponent2 {
      * This and getFeatureValueQueue share a type but are separate bindings; callers must pick by
      * getter.
      */
-    Provider2<FeatureValue> getFeatureValueBuffer();
+    Provider<FeatureValue> getFeatureValueBuffer();
 
-    Provider2<FeatureValue> getFeatureValueQueue();
+    Provider<FeatureValue> getFeatureValueQueue();
 
     DataStore getDataStore();
 
@@ -128,7 +132,7 @@ public interface LiteComponent2 {
      */
     Optional<Consumer<Message>> getMessageConsumer();
 
-    Optional<egd<Message>> getMessageStream();
+    Optional<PublishRelay<Message>> getMessageStream();
 
     Optional<Function<ActivityContainer, LifecycleListener>> getPluginFactory();
 
@@ -140,7 +144,7 @@ public interface LiteComponent2 {
 
     AppLifecycleMonitor getAppLifecycle();
 
-    egf<RootLaunchType> getResetRelay();
+    Relay<RootLaunchType> getResetRelay();
 
     RibActivity getRibActivity();
 

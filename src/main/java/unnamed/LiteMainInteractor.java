@@ -32,6 +32,9 @@ import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import androidx.lifecycle.Lifecycle;
+import com.google.common.collect.ImmutableList;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Root interactor of the main screen. On attach it binds lifecycle-scoped workers, then routes
@@ -51,7 +54,7 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
     private final AppLifecycleTrigger flowSource;
     private final FeedbackSubmitter feedbackSubmitter;
     private final PrefetchJobScheduler prefetchScheduler;
-    final egf<RootLaunchType> resetRelay;
+    final Relay<RootLaunchType> resetRelay;
     final AddPaymentWorker paymentFlowHandler;
     private final Context context;
     private final Optional<LifecycleListener> optionalWorker;
@@ -63,7 +66,7 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
         return false;
     }
 
-    public LiteMainInteractor(MainView view, CachedExperiments cachedExperiments, AppLifecycleMonitor appLifecycle, AuthListener authListener, CredentialProvider2 provider, List<LifecycleListener> plugins, Analytics analytics, PushRegistrar pushWorker, Clock4 paymentProfileManager, RiderStateSource rideStatusProvider, AppLifecycleTrigger flowSource, FeedbackSubmitter feedbackSubmitter, PrefetchJobScheduler prefetchScheduler, egf<RootLaunchType> resetRelay, AddPaymentWorker paymentFlowHandler, Context context, Optional<LifecycleListener> optionalWorker, WorkerState bugReporterFeature, BugReporterWorker bugReporterWorker) {
+    public LiteMainInteractor(MainView view, CachedExperiments cachedExperiments, AppLifecycleMonitor appLifecycle, AuthListener authListener, CredentialProvider2 provider, List<LifecycleListener> plugins, Analytics analytics, PushRegistrar pushWorker, Clock4 paymentProfileManager, RiderStateSource rideStatusProvider, AppLifecycleTrigger flowSource, FeedbackSubmitter feedbackSubmitter, PrefetchJobScheduler prefetchScheduler, Relay<RootLaunchType> resetRelay, AddPaymentWorker paymentFlowHandler, Context context, Optional<LifecycleListener> optionalWorker, WorkerState bugReporterFeature, BugReporterWorker bugReporterWorker) {
         super(view);
         this.experiments = cachedExperiments;
         this.appLifecycle = appLifecycle;
@@ -89,7 +92,7 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
     }
 
     @Override
-    public final void onAttach(LifecycleEvent lifecycleEvent) {
+    public final void onAttach(Lifecycle.Event lifecycleEvent) {
         super.onAttach(lifecycleEvent);
         // AutoDispose ties the refresh to this interactor, so it is disposed on detach.
         this.paymentProfileManager.refresh().as(AutoDispose.a(this)).subscribe();
@@ -106,7 +109,7 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
             Observable.interval(this.experiments.getLongParameter(FeatureKey.UBERLITE_FLOW_IDENTIFIERS, "keepAliveInterval", 40L), TimeUnit.SECONDS).compose(BookingErrorMapper.mapErrors(this.appLifecycle.foregroundRelay.hide())).switchMapSingle(tick -> LiteMainInteractor.this.timeoutSource((Long) tick)).as(AutoDispose.a(this)).subscribe();
         } else {
             // Results are moved to the main thread; only server or network errors are tracked.
-            this.appLifecycle.foregroundRelay.hide().filter(foregroundState -> LiteMainInteractor.isForeground((ForegroundState) foregroundState)).switchMapSingle(foregroundState -> LiteMainInteractor.this.foregroundSource((ForegroundState) foregroundState)).observeOn(RxAndroidPlugins.a(AndroidSchedulers.a)).as(AutoDispose.a(this)).subscribe(response -> LiteMainInteractor.this.handleResponseError((Response) response));
+            this.appLifecycle.foregroundRelay.hide().filter(foregroundState -> LiteMainInteractor.isForeground((ForegroundState) foregroundState)).switchMapSingle(foregroundState -> LiteMainInteractor.this.foregroundSource((ForegroundState) foregroundState)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this)).subscribe(response -> LiteMainInteractor.this.handleResponseError((Response) response));
         }
         // The push worker is bound only while the kill switch is in its control group.
         if (this.experiments.isControl(UberliteFeatureKey.UBERLITE_PUSH_NOTIFICATIONS_KILL_SWITCH)) {
@@ -119,7 +122,7 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
         // replace a deeplink flow until NORMAL is pushed again. distinctUntilChanged keeps
         // repeated NORMAL values from restarting the stream.
         Observable rideStatusStream = this.experiments.isControl(FeatureKey.UBERLITE_DEEPLINK_SUPPORT) ? this.resetRelay.distinctUntilChanged().switchMap(rootLaunchType -> LiteMainInteractor.this.resolveDeeplinkSource(rootLaunchType)) : rideStatusStream();
-        ((ObservableSubscribeProxy) rideStatusStream.observeOn(RxAndroidPlugins.a(AndroidSchedulers.a)).as(AutoDispose.a(this))).subscribe((Consumer<RideStatus>) rideStatus -> LiteMainInteractor.this.handleRideStatus(rideStatus));
+        ((ObservableSubscribeProxy) rideStatusStream.observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this))).subscribe((Consumer<RideStatus>) rideStatus -> LiteMainInteractor.this.handleRideStatus(rideStatus));
         // The dynamic bug reporter wins when available. The fallback worker is bound only when the
         // dynamic-feature experiment is active but the feature is not yet enabled.
         if (this.bugReporterFeature.isEnabled()) {
@@ -256,7 +259,7 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
         String riderUuid = Casts.castToNonNull2(this.riderIdProvider.getCountryCode());
         if (feedbackSubmitter.disposable != null) {
             // The rating is sent as a string; a rating of 4 becomes "4".
-            dcv ratings = dcv.a(Rating.builder().subject(Entity.builder().uuid(UUID.wrap(riderUuid)).type("rider").build()).schema("5-stars").value(String.valueOf(tripRatingSubmission.rating)).build());
+            ImmutableList ratings = ImmutableList.copyOf(Rating.builder().subject(Entity.builder().uuid(UUID.wrap(riderUuid)).type("rider").build()).schema("5-stars").value(String.valueOf(tripRatingSubmission.rating)).build());
             final String tripUuid = tripRatingSubmission.tripUuid;
             SubmitFeedback feedback = SubmitFeedback.builder().marketplace("personal_transport").context("general").reviewer(Entity.builder().uuid(UUID.wrap(riderUuid)).type("rider").build()).ratings(ratings).job(Job.builder().uuid(UUID.wrap(tripUuid)).build()).build();
             feedbackSubmitter.feedbackClient.submitFeedbackV2(feedback).a(AutoDispose.a(feedbackSubmitter.disposable)).a(new DisposableSingleObserver() {
@@ -387,7 +390,7 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
     public final RouterHandle<RouterBuilder, RouterResult> findPaymentProfile(final String paymentMethodName) {
         // Waits at most 5000 ms and searches only the first list. A timeout or no match ends in
         // onError, which resets to NORMAL.
-        this.rideStatusProvider.getAddPaymentProfiles().timeout(5000L, TimeUnit.MILLISECONDS).take(1).compose(Transformers.a).switchMap(list -> LiteMainInteractor.matchPaymentProfile(paymentMethodName, (List) list)).observeOn(RxAndroidPlugins.a(AndroidSchedulers.a)).as(AutoDispose.a(this)).subscribe(new DisposableObserver() {
+        this.rideStatusProvider.getAddPaymentProfiles().timeout(5000L, TimeUnit.MILLISECONDS).take(1).compose(Transformers.a).switchMap(list -> LiteMainInteractor.matchPaymentProfile(paymentMethodName, (List) list)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this)).subscribe(new DisposableObserver() {
             @Override
             public final void onComplete() {
             }

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import com.google.common.base.Optional;
 import com.uber.model.core.generated.edge.services.lite.clientlite.ClientliteClient;
 import com.zalrilix.uberlite.feature.main.MainScope;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Owns the container view and state machine for the main screen. Each state attaches one child
@@ -18,15 +19,15 @@ public final class LiteMainRouter extends BaseRouter<LiteMainInteractor> {
 
     private final ClientliteClient<Object> clientliteClient;
 
-    final egf<Optional<LocationSheetPlugin>> locationRelay;
+    final Relay<Optional<LocationSheetPlugin>> locationRelay;
 
-    final egf<Optional<PassRouteListener>> headerRelay;
+    final Relay<Optional<PassRouteListener>> headerRelay;
 
     final MainScope scope;
 
-    private final egf<RootLaunchType> resetRelay;
+    private final Relay<RootLaunchType> resetRelay;
 
-    public LiteMainRouter(LiteMainInteractor interactor, ViewGroup container, egf<RootLaunchType> resetRelay, egf<Optional<LocationSheetPlugin>> locationRelay, egf<Optional<PassRouteListener>> headerRelay, MainScope scope, ClientliteClient<Object> clientliteClient) {
+    public LiteMainRouter(LiteMainInteractor interactor, ViewGroup container, Relay<RootLaunchType> resetRelay, Relay<Optional<LocationSheetPlugin>> locationRelay, Relay<Optional<PassRouteListener>> headerRelay, MainScope scope, ClientliteClient<Object> clientliteClient) {
         super(interactor);
         this.interactor = interactor;
         this.stateMachine = new RouterStateMachine<>(this);

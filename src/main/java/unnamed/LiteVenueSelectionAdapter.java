@@ -13,6 +13,7 @@ import com.uber.model.core.generated.rtapi.models.lite.Location;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Lists a venue's rows: its pickup locations when the venue has exactly one zone, otherwise one
@@ -78,7 +79,7 @@ final class LiteVenueSelectionAdapter extends ArrayAdapter<Location> {
             return Collections.emptyList();
         }
 
-        ImmutableListBuilder<Location> locationListBuilder = new ImmutableListBuilder<>();
+        ImmutableList.Builder<Location> locationListBuilder = new ImmutableList.Builder<>();
         for (LitePickupLocation pickupLocation : pickupLocations) {
             if (pickupLocation.location() != null) {
                 locationListBuilder.add(pickupLocation.location());
@@ -91,7 +92,7 @@ final class LiteVenueSelectionAdapter extends ArrayAdapter<Location> {
      * Each zone becomes a Location that carries only its name as title. zones must not be null.
      */
     static List<Location> zonesToLocations(List<LiteZone> zones) {
-        ImmutableListBuilder<Location> locationListBuilder = new ImmutableListBuilder<>();
+        ImmutableList.Builder<Location> locationListBuilder = new ImmutableList.Builder<>();
         for (LiteZone zone : zones) {
             locationListBuilder.add(Location.builder().title(zone.name()).build());
         }

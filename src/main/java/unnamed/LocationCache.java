@@ -3,14 +3,15 @@ package unnamed;
 import com.google.common.base.Optional;
 import com.google.gson.Gson;
 import com.zalrilix.android.location.UberLocation;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 /**
  * The relays are seeded once at construction with the stored fake region and location.
  */
 public final class LocationCache {
     private final Gson gson;
-    final egb<Optional<GeoRegion>> regionRelay;
-    final egb<Optional<UberLocation>> locationRelay;
+    final BehaviorRelay<Optional<GeoRegion>> regionRelay;
+    final BehaviorRelay<Optional<UberLocation>> locationRelay;
     private final FakeLocationStore store;
 
     public LocationCache(FakeLocationStore store, Gson gson) {
@@ -18,8 +19,8 @@ public final class LocationCache {
         this.store = store;
         String fakeRegion = this.store.preferences.getString("fakeRegion", null);
         // A missing or empty fakeRegion gives an absent region.
-        this.regionRelay = egb.a(Optional.fromNullable(!StringUtils.isEmpty(fakeRegion) ? GeoRegion.valueOf(fakeRegion) : null));
-        this.locationRelay = egb.a(Optional.fromNullable(readLocation()));
+        this.regionRelay = BehaviorRelay.createDefault(Optional.fromNullable(!StringUtils.isEmpty(fakeRegion) ? GeoRegion.valueOf(fakeRegion) : null));
+        this.locationRelay = BehaviorRelay.createDefault(Optional.fromNullable(readLocation()));
     }
 
     /**

@@ -1,17 +1,20 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Combines the location store with Gson into a LocationCache. Each get() wraps the resolved store
  * in a new cache.
  */
 public final class LocationCacheFactory implements Factory {
-    private final Provider3<FakeLocationStore> locationStoreProvider;
-    private final Provider3<Gson> gsonProvider;
+    private final Provider<FakeLocationStore> locationStoreProvider;
+    private final Provider<Gson> gsonProvider;
 
-    public LocationCacheFactory(Provider3<FakeLocationStore> locationStoreProvider,
-                              Provider3<Gson> gsonProvider) {
+    public LocationCacheFactory(Provider<FakeLocationStore> locationStoreProvider,
+                              Provider<Gson> gsonProvider) {
         this.locationStoreProvider = locationStoreProvider;
         this.gsonProvider = gsonProvider;
     }
@@ -23,7 +26,7 @@ public final class LocationCacheFactory implements Factory {
 
         LocationCache locationCache = new LocationCache(locationStore, gson);
 
-        return (LocationCache) Preconditions2.checkNotNull(
+        return (LocationCache) Preconditions.checkNotNull(
                 locationCache,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

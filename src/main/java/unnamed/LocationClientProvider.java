@@ -1,11 +1,14 @@
 package unnamed;
 
 import com.uber.model.core.generated.rtapi.services.location.LocationClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class LocationClientProvider implements jzd<LocationClient<Object>> {
-    private final kad<ServiceAdapter<Object>> serviceAdapterProvider;
+public final class LocationClientProvider implements Factory<LocationClient<Object>> {
+    private final Provider<ServiceAdapter<Object>> serviceAdapterProvider;
 
-    public LocationClientProvider(kad<ServiceAdapter<Object>> serviceAdapterProvider) {
+    public LocationClientProvider(Provider<ServiceAdapter<Object>> serviceAdapterProvider) {
         this.serviceAdapterProvider = serviceAdapterProvider;
     }
 
@@ -13,6 +16,6 @@ public final class LocationClientProvider implements jzd<LocationClient<Object>>
     public LocationClient<Object> get() {
         // Each get() wraps the parent's ServiceAdapter in a new LocationClient. The raw casts
         // match the Object type argument.
-        return (LocationClient) jzg.a(new LocationClient((ServiceAdapter) this.serviceAdapterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (LocationClient) Preconditions.checkNotNull(new LocationClient((ServiceAdapter) this.serviceAdapterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -6,6 +6,7 @@ import com.uber.model.core.generated.rtapi.models.lite.Location;
 import io.reactivex.Observable;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Model layer for location search

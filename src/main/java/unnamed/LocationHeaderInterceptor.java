@@ -6,6 +6,9 @@ import com.zalrilix.presidio_location.core.location_provider.CombinedLocationPro
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Interceptor to add default headers to requests
@@ -100,10 +103,10 @@ public final class LocationHeaderInterceptor implements Interceptor {
 
   @SuppressWarnings("checkstyle:RedundantModifier")
   @Override
-  public final HttpResponse intercept(InterceptorChain chain) throws IOException {
+  public final Response intercept(InterceptorChain chain) throws IOException {
     // Headers below are applied after the decorator, so they take effect on top of its output.
     HttpRequest interceptedRequest = requestFactory.decorate(chain.request());
-    RequestBuilder builder =
+    Request.Builder builder =
         interceptedRequest.newBuilder();
 
     builder

@@ -1,25 +1,30 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.Interceptor;
+
 /**
  * Builds the interceptor that adds location and session headers, and starts its update
  * subscription before handing it out.
  */
 public final class LocationHeaderInterceptorFactory implements Factory {
-    private final Provider3<CredentialProvider2> credentialProvider2Provider;
-    private final Provider3<AppBuildInfo> appBuildInfoProvider;
-    private final Provider3<SessionProvider> sessionProviderProvider;
-    private final Provider3<HeadersDecorator> headersDecoratorProvider;
-    private final Provider3<ConfigProvider> configProviderProvider;
-    private final Provider3<LocationProvider2> locationProvider2Provider;
-    private final Provider3<SignupFormData> signupFormDataProvider;
+    private final Provider<CredentialProvider2> credentialProvider2Provider;
+    private final Provider<AppBuildInfo> appBuildInfoProvider;
+    private final Provider<SessionProvider> sessionProviderProvider;
+    private final Provider<HeadersDecorator> headersDecoratorProvider;
+    private final Provider<ConfigProvider> configProviderProvider;
+    private final Provider<LocationProvider2> locationProvider2Provider;
+    private final Provider<SignupFormData> signupFormDataProvider;
 
-    public LocationHeaderInterceptorFactory(Provider3<CredentialProvider2> parameterProvider,
-                              Provider3<AppBuildInfo> parameterProvider2,
-                              Provider3<SessionProvider> parameterProvider3,
-                              Provider3<HeadersDecorator> parameterProvider4,
-                              Provider3<ConfigProvider> parameterProvider5,
-                              Provider3<LocationProvider2> parameterProvider6,
-                              Provider3<SignupFormData> parameterProvider7)
+    public LocationHeaderInterceptorFactory(Provider<CredentialProvider2> parameterProvider,
+                              Provider<AppBuildInfo> parameterProvider2,
+                              Provider<SessionProvider> parameterProvider3,
+                              Provider<HeadersDecorator> parameterProvider4,
+                              Provider<ConfigProvider> parameterProvider5,
+                              Provider<LocationProvider2> parameterProvider6,
+                              Provider<SignupFormData> parameterProvider7)
     {
         this.credentialProvider2Provider = parameterProvider;
         this.appBuildInfoProvider = parameterProvider2;
@@ -58,7 +63,7 @@ public final class LocationHeaderInterceptorFactory implements Factory {
 
         Interceptor interceptor = locationHeaderInterceptor;
 
-        return (Interceptor) Preconditions2.checkNotNull(
+        return (Interceptor) Preconditions.checkNotNull(
                 interceptor,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

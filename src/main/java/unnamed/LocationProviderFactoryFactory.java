@@ -3,18 +3,21 @@ package unnamed;
 import android.app.Application;
 
 import java.util.concurrent.ExecutorService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a LocationProviderFactory from the Application, an executor and the experiments provider.
  */
 public final class LocationProviderFactoryFactory implements Factory {
-    private final Provider3<Application> applicationProvider;
-    private final Provider3<ExecutorService> executorServiceProvider;
-    private final Provider3<CachedExperiments> experimentsProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<ExecutorService> executorServiceProvider;
+    private final Provider<CachedExperiments> experimentsProvider;
 
-    public LocationProviderFactoryFactory(Provider3<Application> contextProvider,
-                              Provider3<ExecutorService> executorServiceProvider,
-                              Provider3<CachedExperiments> parameterProvider)
+    public LocationProviderFactoryFactory(Provider<Application> contextProvider,
+                              Provider<ExecutorService> executorServiceProvider,
+                              Provider<CachedExperiments> parameterProvider)
     {
         this.applicationProvider = contextProvider;
         this.executorServiceProvider = executorServiceProvider;
@@ -27,7 +30,7 @@ public final class LocationProviderFactoryFactory implements Factory {
         ExecutorService executorService = this.executorServiceProvider.get();
         // The provider itself is passed on, unresolved. LocationProviderFactory decides when, or
         // whether, to call get() on it.
-        Provider3<CachedExperiments> factoryProvider = this.experimentsProvider;
+        Provider<CachedExperiments> factoryProvider = this.experimentsProvider;
 
         LocationProviderFactory locationProviderFactory = new LocationProviderFactory(
                 application,
@@ -35,7 +38,7 @@ public final class LocationProviderFactoryFactory implements Factory {
                 factoryProvider
         );
 
-        return (LocationProviderFactory) Preconditions2.checkNotNull(
+        return (LocationProviderFactory) Preconditions.checkNotNull(
                 locationProviderFactory,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

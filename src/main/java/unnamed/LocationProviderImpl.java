@@ -12,6 +12,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Merges the stored fake location with provider updates, lets them through only while the
@@ -72,7 +73,7 @@ public final class LocationProviderImpl implements SessionComponent {
                     public LocationUpdate apply(Optional<UberLocation> optionalLocation) throws Exception {
                         return toUpdate(optionalLocation);
                     }
-                }), this.locations.observeOn(RxAndroidPlugins.onMainThreadScheduler(AndroidSchedulers.a)).filter(new Predicate<LocationUpdate>() {
+                }), this.locations.observeOn(AndroidSchedulers.mainThread()).filter(new Predicate<LocationUpdate>() {
                     @Override
                     public boolean test(LocationUpdate update) throws Exception {
                         // The stored value is read again for every update, so clearing the fake
@@ -93,7 +94,7 @@ public final class LocationProviderImpl implements SessionComponent {
                 public ObservableSource<LocationUpdate> apply(LifecycleAction lifecycleAction) throws Exception {
                     return gateByAction(deviceLocationUpdates, lifecycleAction);
                 }
-            }).replay(1).c();
+            }).replay(1).refCount();
         } else {
             // All state sources are merged, and the most recent state from any of them decides the
             // gating.
@@ -104,7 +105,7 @@ public final class LocationProviderImpl implements SessionComponent {
                             return gateByState(deviceLocationUpdates, lifecycleState);
                         }
                     })
-                    .switchIfEmpty(deviceLocationUpdates).replay(1).c();
+                    .switchIfEmpty(deviceLocationUpdates).replay(1).refCount();
         }
         this.updates = updates;
     }
@@ -209,7 +210,7 @@ public final class LocationProviderImpl implements SessionComponent {
      * One observable per source, in argument order; an empty array gives an empty list.
      */
     private static List<Observable<LifecycleState>> stateObservables(LifecycleStateSource[] lifecycleStateSources) {
-        ImmutableListBuilder<Observable<LifecycleState>> builder = new ImmutableListBuilder<>();
+        ImmutableList.Builder<Observable<LifecycleState>> builder = new ImmutableList.Builder<>();
         for (LifecycleStateSource stateSource : lifecycleStateSources) {
             builder.add(stateSource.observeStates());
         }

@@ -1,27 +1,30 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new LocationProviderImpl from freshly resolved dependencies. Nothing is
  * cached here.
  */
 public final class LocationProviderImplFactory implements Factory {
-    private final Provider3<AppLifecycleMonitor> appStateProvider;
-    private final Provider3<ProviderStateContract> rtConfigProvider;
-    private final Provider3<CachedExperiments> clockProvider;
-    private final Provider3<LocationStream> networkProvider;
-    private final Provider3<LocationCache> prefsProvider;
-    private final Provider3<PermissionStateProvider> cacheProvider;
-    private final Provider3<LocationProviderFactory> sessionProvider;
+    private final Provider<AppLifecycleMonitor> appStateProvider;
+    private final Provider<ProviderStateContract> rtConfigProvider;
+    private final Provider<CachedExperiments> clockProvider;
+    private final Provider<LocationStream> networkProvider;
+    private final Provider<LocationCache> prefsProvider;
+    private final Provider<PermissionStateProvider> cacheProvider;
+    private final Provider<LocationProviderFactory> sessionProvider;
 
-    public LocationProviderImplFactory(Provider3<AppLifecycleMonitor> appStateProvider,
-                              Provider3<ProviderStateContract> rtConfigProvider,
-                              Provider3<CachedExperiments> clockProvider,
-                              Provider3<LocationStream> networkProvider,
-                              Provider3<LocationCache> prefsProvider,
-                              Provider3<PermissionStateProvider> cacheProvider,
-                              Provider3<LocationProviderFactory> sessionProvider)
+    public LocationProviderImplFactory(Provider<AppLifecycleMonitor> appStateProvider,
+                              Provider<ProviderStateContract> rtConfigProvider,
+                              Provider<CachedExperiments> clockProvider,
+                              Provider<LocationStream> networkProvider,
+                              Provider<LocationCache> prefsProvider,
+                              Provider<PermissionStateProvider> cacheProvider,
+                              Provider<LocationProviderFactory> sessionProvider)
     {
         this.appStateProvider = appStateProvider;
         this.rtConfigProvider = rtConfigProvider;
@@ -60,7 +63,7 @@ public final class LocationProviderImplFactory implements Factory {
                 permissionStateProvider,
                 providerState,
                 new PauseResumeLifecycle(appLifecycleMonitor.lifecycleEvents));
-        return (LocationProviderImpl) Preconditions2.checkNotNull(
+        return (LocationProviderImpl) Preconditions.checkNotNull(
                 locationProviderImpl,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

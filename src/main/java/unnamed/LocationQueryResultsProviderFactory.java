@@ -3,22 +3,25 @@ package unnamed;
 import android.app.Application;
 
 import com.google.gson.Gson;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Creates the query results provider. It receives only a hide() view of the query relay, so it can
  * read queries but not emit them.
  */
-public final class LocationQueryResultsProviderFactory implements jzd<LocationQueryResultsProvider> {
-    private final kad<CachedExperiments> cachedExperimentsProvider;
-    private final kad<ClockTimes> clockTimesProvider;
-    private final kad<LocationSearchConfig> locationSearchConfigProvider;
-    private final kad<Application> applicationProvider;
-    private final kad<LocationProvider2> locationProviderProvider;
-    private final kad<Gson> gsonProvider;
-    private final kad<PlaceCacheDbHelper> placeCacheDbHelperProvider;
-    private final kad<QueryRelayHolder> queryRelayHolderProvider;
+public final class LocationQueryResultsProviderFactory implements Factory<LocationQueryResultsProvider> {
+    private final Provider<CachedExperiments> cachedExperimentsProvider;
+    private final Provider<ClockTimes> clockTimesProvider;
+    private final Provider<LocationSearchConfig> locationSearchConfigProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<LocationProvider2> locationProviderProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<PlaceCacheDbHelper> placeCacheDbHelperProvider;
+    private final Provider<QueryRelayHolder> queryRelayHolderProvider;
 
-    public LocationQueryResultsProviderFactory(kad<CachedExperiments> cachedExperimentsProvider, kad<ClockTimes> clockTimesProvider, kad<LocationSearchConfig> locationSearchConfigProvider, kad<Application> applicationProvider2, kad<LocationProvider2> locationProviderProvider, kad<Gson> gsonProvider2, kad<PlaceCacheDbHelper> placeCacheDbHelperProvider, kad<QueryRelayHolder> queryRelayHolderProvider) {
+    public LocationQueryResultsProviderFactory(Provider<CachedExperiments> cachedExperimentsProvider, Provider<ClockTimes> clockTimesProvider, Provider<LocationSearchConfig> locationSearchConfigProvider, Provider<Application> applicationProvider2, Provider<LocationProvider2> locationProviderProvider, Provider<Gson> gsonProvider2, Provider<PlaceCacheDbHelper> placeCacheDbHelperProvider, Provider<QueryRelayHolder> queryRelayHolderProvider) {
         this.cachedExperimentsProvider = cachedExperimentsProvider;
         this.clockTimesProvider = clockTimesProvider;
         this.locationSearchConfigProvider = locationSearchConfigProvider;
@@ -42,6 +45,6 @@ public final class LocationQueryResultsProviderFactory implements jzd<LocationQu
         QueryRelayHolder queryRelayHolder = this.queryRelayHolderProvider.get();
         // Argument order differs from field order: the relay view comes after Gson, and the
         // database helper is last.
-        return (LocationQueryResultsProvider) jzg.a(new LocationQueryResultsProvider(cachedExperiments, clockTimes, locationSearchConfig, application, locationProvider, gson, queryRelayHolder.relay.hide(), placeCacheDbHelper), "Cannot return null from a non-@Nullable @Provides method");
+        return (LocationQueryResultsProvider) Preconditions.checkNotNull(new LocationQueryResultsProvider(cachedExperiments, clockTimes, locationSearchConfig, application, locationProvider, gson, queryRelayHolder.relay.hide(), placeCacheDbHelper), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -8,6 +8,7 @@ import com.uber.autodispose.AutoDispose;
 import com.uber.rib.core.RibActivity;
 
 import java.util.Map;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Runs the location resolution screen: it picks the prompt, handles CTA taps, requests permission
@@ -44,7 +45,7 @@ public class LocationResolutionInteractor
     }
 
     @Override
-    public final void didBecomeActive(final LifecycleEvent event) {
+    public final void didBecomeActive(final Lifecycle.Event event) {
         super.didBecomeActive(event);
 
         // ACCESS and TURN_ON start resolving as soon as the screen opens, without forcing a

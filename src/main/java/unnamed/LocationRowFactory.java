@@ -12,6 +12,7 @@ import com.zalrilix.location_search_commons.model.LocationRowViewModel;
 import com.zalrilix.location_search_commons.model.LocationRowViewModelData;
 
 import java.util.UUID;
+import com.google.common.collect.ImmutableList;
 
 public final class LocationRowFactory {
     /**
@@ -79,7 +80,7 @@ public final class LocationRowFactory {
         return getRowTypeOrder().contains(rowType) ? getRowTypeOrder().indexOf(rowType) : 0;
     }
     private static ImmutableList<LocationQueryResult.LocationRowType> getRowTypeOrder() {
-        return new ImmutableListBuilder<LocationQueryResult.LocationRowType>()
+        return new ImmutableList.Builder<LocationQueryResult.LocationRowType>()
                 .add(LocationQueryResult.LocationRowType.CURRENT_LOCATION)
                 .add(LocationQueryResult.LocationRowType.SUGGESTIONS)
                 .add(LocationQueryResult.LocationRowType.FAVORITE_PLACES)

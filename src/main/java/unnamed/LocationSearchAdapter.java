@@ -10,12 +10,13 @@ import com.zalrilix.location_search_commons.model.LocationQueryResult;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Controls the list view which is used to display the different kind of rows that the user can
  * select to choose their location of interest.
  */
-public final class LocationSearchAdapter extends RecyclerAdapter {
+public final class LocationSearchAdapter extends RecyclerView.Adapter {
 
 
     final LocationSelectionListener listener;
@@ -43,14 +44,14 @@ public final class LocationSearchAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.ub__lite_location_selection_item, parent, false);
         return new LocationViewHolder(this, view);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerViewHolder viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // Holders are reused, so every bind must set the subtitle and the title/label pair again;
         // bindTitle shows the title and hides the label.
         LocationViewHolder holder = (LocationViewHolder) viewHolder;

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class LocationSearchConfigProvider implements jzd<LocationSearchConfig> {
-    private final kad<CachedExperiments> cachedExperimentsProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-    public LocationSearchConfigProvider(kad<CachedExperiments> cachedExperimentsProvider) {
+public final class LocationSearchConfigProvider implements Factory<LocationSearchConfig> {
+    private final Provider<CachedExperiments> cachedExperimentsProvider;
+
+    public LocationSearchConfigProvider(Provider<CachedExperiments> cachedExperimentsProvider) {
         this.cachedExperimentsProvider = cachedExperimentsProvider;
     }
 
@@ -11,6 +15,6 @@ public final class LocationSearchConfigProvider implements jzd<LocationSearchCon
     public LocationSearchConfig get() {
         // Builds a new LocationSearchConfig from the current experiments on every get(). Nothing
         // here keeps the result.
-        return (LocationSearchConfig) jzg.a(new LocationSearchConfig((CachedExperiments) this.cachedExperimentsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (LocationSearchConfig) Preconditions.checkNotNull(new LocationSearchConfig((CachedExperiments) this.cachedExperimentsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

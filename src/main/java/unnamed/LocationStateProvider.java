@@ -2,11 +2,15 @@ package unnamed;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+import javax.inject.Provider;
 
 public final class LocationStateProvider implements Factory {
-   private final Provider3<FraudDeviceDataFactory> trackerProvider;
+   private final Provider<FraudDeviceDataFactory> trackerProvider;
 
-   public LocationStateProvider(Provider3<FraudDeviceDataFactory> provider) {
+   public LocationStateProvider(Provider<FraudDeviceDataFactory> provider) {
       this.trackerProvider = provider;
    }
 
@@ -16,10 +20,10 @@ public final class LocationStateProvider implements Factory {
       DeviceDataCollector2 collector = new DeviceDataCollector2(factory);
       // Forwards the factory's device data to the collector on the Android main thread. The
       // returned subscription is not kept, so nothing here cancels it.
-      FlowableBridge.toObservable(collector.source.deviceData)
-         .observeOn(RxAndroidPlugins.onMainThreadScheduler(AndroidSchedulers.MAIN_THREAD))
+      RxJavaInterop.toV2Observable(collector.source.deviceData)
+         .observeOn(AndroidSchedulers.mainThread())
          .subscribe(new DeviceDataCollector2$1(collector));
       // This check cannot fail, since the collector was just constructed.
-      return (DeviceDataCollector2) Preconditions2.checkNotNull(collector, "Cannot return null from a non-@Nullable @Provides method");
+      return (DeviceDataCollector2) Preconditions.checkNotNull(collector, "Cannot return null from a non-@Nullable @Provides method");
    }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Builds a new CachedLocationStream on every call and exposes it only as LocationStream.
  */
 public final class LocationStoreProvider
     implements Factory {
-  private final Provider3<KeyValueApi> analyticsProvider;
+  private final Provider<KeyValueApi> analyticsProvider;
 
-  public LocationStoreProvider(Provider3<KeyValueApi> analyticsProvider) {
+  public LocationStoreProvider(Provider<KeyValueApi> analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 
@@ -16,7 +20,7 @@ public final class LocationStoreProvider
     KeyValueApi analytics = analyticsProvider.get();
 
     return (LocationStream)
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             new CachedLocationStream(analytics),
             "Cannot return null from a non-@Nullable @Provides method");
   }

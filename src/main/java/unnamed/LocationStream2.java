@@ -7,6 +7,10 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
 import java.util.List;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import kotlin.Unit;
 
 /**
  * Holds relays for the selected trip stop, geolocation results and signal events.
@@ -16,22 +20,22 @@ public final class LocationStream2 implements LocationDataSource {
      * Publish relays keep no value: subscribers see only signals sent after they subscribe. This
      * one feeds getDestinationStream.
      */
-    final Relay<Unit> clearRelay = new PublishRelay();
+    final Relay<Unit> clearRelay = PublishRelay.create();
 
     /**
      * Relay that stores objects of TripStop instances.
      */
-    public final Relay<TripStop> locationRelay = new BehaviorRelay();
+    public final Relay<TripStop> locationRelay = BehaviorRelay.create();
 
     /**
      * Relay that stores geolocation results.
      */
-    private final Relay<List<GeolocationResult>> geolocationRelay = new BehaviorRelay();
+    private final Relay<List<GeolocationResult>> geolocationRelay = BehaviorRelay.create();
 
     /**
      * Feeds getPickupStream, not a dismiss-named stream; check the getter before emitting.
      */
-    final Relay<Unit> dismissRelay = new PublishRelay();
+    final Relay<Unit> dismissRelay = PublishRelay.create();
 
     @Override
     public final Observable<TripStop> getStatus() {

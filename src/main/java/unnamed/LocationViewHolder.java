@@ -3,8 +3,9 @@ package unnamed;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
-final class LocationViewHolder extends RecyclerViewHolder {
+final class LocationViewHolder extends RecyclerView.ViewHolder {
 
 
     final ImageView icon;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Optional login fields written out as string map entries. A field left null is omitted rather
@@ -35,8 +36,8 @@ public final class LoginRequestPayload extends NamedPayload {
 
     @Override
     public final void addToMap(String prefix, Map<String, String> map) {
-        kec.d(prefix, "prefix");
-        kec.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         String str = this.sessionId;
         if (str != null) {
             // The key is the prefix joined to the field name with no separator, so "login." gives
@@ -90,7 +91,7 @@ public final class LoginRequestPayload extends NamedPayload {
             return false;
         }
         LoginRequestPayload loginRequestPayload = (LoginRequestPayload) obj;
-        return kec.a((Object) this.sessionId, (Object) loginRequestPayload.sessionId) && kec.a((Object) this.verifier, (Object) loginRequestPayload.verifier) && kec.a(this.isWebview, loginRequestPayload.isWebview) && kec.a(this.retryCount, loginRequestPayload.retryCount);
+        return Intrinsics.areEqual((Object) this.sessionId, (Object) loginRequestPayload.sessionId) && Intrinsics.areEqual((Object) this.verifier, (Object) loginRequestPayload.verifier) && Intrinsics.areEqual(this.isWebview, loginRequestPayload.isWebview) && Intrinsics.areEqual(this.retryCount, loginRequestPayload.retryCount);
     }
 
     public LoginRequestPayload() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response fields as string map entries. Null fields are skipped, so an all-null instance adds
@@ -30,8 +31,8 @@ public final class LoginResponsePayload extends NamedPayload {
 
     @Override
     public final void addToMap(String prefix, Map<String, String> map) {
-        kec.d(prefix, "prefix");
-        kec.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         String str = this.message;
         if (str != null) {
             // With the prefix "resp_" this key is "resp_message". The entry is written only when
@@ -79,7 +80,7 @@ public final class LoginResponsePayload extends NamedPayload {
             return false;
         }
         LoginResponsePayload loginResponsePayload = (LoginResponsePayload) obj;
-        return kec.a((Object) this.message, (Object) loginResponsePayload.message) && kec.a((Object) this.code, (Object) loginResponsePayload.code) && kec.a(this.isWebview, loginResponsePayload.isWebview);
+        return Intrinsics.areEqual((Object) this.message, (Object) loginResponsePayload.message) && Intrinsics.areEqual((Object) this.code, (Object) loginResponsePayload.code) && Intrinsics.areEqual(this.isWebview, loginResponsePayload.isWebview);
     }
 
 }

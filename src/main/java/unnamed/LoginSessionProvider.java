@@ -3,12 +3,15 @@ package unnamed;
 import android.app.Application;
 
 import com.zalrilix.login.LoginManager;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class LoginSessionProvider
     implements Factory {
-  private final Provider3<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public LoginSessionProvider(Provider3<Application> applicationProvider) {
+  public LoginSessionProvider(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -19,7 +22,7 @@ public final class LoginSessionProvider
   public final Object get() {
     Application application = applicationProvider.get();
     return (WelcomeDeps)
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             new WelcomeDeps(application, new LoginManager()),
             "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.identity.uauth.LoginSuccessAckEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event with no payload. Identity rests on eventUUID and eventType, which equals and
@@ -23,8 +24,8 @@ public final class LoginSuccessAckEvent implements EventSpec {
 
 
     private LoginSuccessAckEvent(LoginSuccessAckEnum eventUUID, AnalyticsEventType eventType) {
-        kec.d(eventUUID, "eventUUID");
-        kec.d(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         this.eventUUID = eventUUID;
         this.eventType = eventType;
     }
@@ -73,6 +74,6 @@ public final class LoginSuccessAckEvent implements EventSpec {
             return false;
         }
         LoginSuccessAckEvent loginSuccessAckEvent = (LoginSuccessAckEvent) obj;
-        return kec.a(this.eventUUID, loginSuccessAckEvent.eventUUID) && kec.a(this.eventType, loginSuccessAckEvent.eventType);
+        return Intrinsics.areEqual(this.eventUUID, loginSuccessAckEvent.eventUUID) && Intrinsics.areEqual(this.eventType, loginSuccessAckEvent.eventType);
     }
 }

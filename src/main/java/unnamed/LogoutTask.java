@@ -18,7 +18,7 @@ public abstract class LogoutTask {
      */
     private static CompletableSource ignoreNonFatal(Throwable error) throws Exception {
         Logger2.error(error, "Non-fatal error in logout work.");
-        return RxJavaPlugins.a(CompletableEmpty.a);
+        return Completable.complete();
     }
 
     /**
@@ -32,8 +32,8 @@ public abstract class LogoutTask {
                 return LogoutTask.ignoreNonFatal(error);
             }
         };
-        ObjectHelper.a(errorMapper, "errorMapper is null");
-        return RxJavaPlugins.a(new CompletableResumeNext(completable, errorMapper));
+        ObjectHelper.requireNonNull(errorMapper, "errorMapper is null");
+        return RxJavaPlugins.onAssembly(new CompletableResumeNext(completable, errorMapper));
     }
 
     protected abstract Completable createCompletable();

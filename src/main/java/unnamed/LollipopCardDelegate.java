@@ -4,19 +4,21 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Rect;
 import android.view.View;
+import androidx.cardview.widget.CardViewDelegate;
+import androidx.cardview.widget.RoundRectDrawable;
 
 public final class LollipopCardDelegate implements ShadowCardDelegate {
 
   @Override
-  public void initialize(ja cardView, Context context, ColorStateList backgroundColor,
+  public void initialize(CardViewDelegate cardView, Context context, ColorStateList backgroundColor,
       float radius, float elevation, float maxElevation) {
     // The background must be installed first, because getCardBackground below casts it back to jc.
-    cardView.a(new jc(backgroundColor, radius));
+    cardView.a(new RoundRectDrawable(backgroundColor, radius));
     View view = cardView.d();
     // Clips child content to the view's outline so it stays inside the rounded shape.
     view.setClipToOutline(true);
     view.setElevation(elevation);
-    jc background = getCardBackground(cardView);
+    RoundRectDrawable background = getCardBackground(cardView);
     boolean useCompatPadding = cardView.a();
     boolean preventCornerOverlap = cardView.b();
     // only rebuild the background when one of its padding inputs changed
@@ -33,8 +35,8 @@ public final class LollipopCardDelegate implements ShadowCardDelegate {
   }
 
   @Override
-  public void setRadius(ja cardView, float radius) {
-    jc background = getCardBackground(cardView);
+  public void setRadius(CardViewDelegate cardView, float radius) {
+    RoundRectDrawable background = getCardBackground(cardView);
     if (radius != background.a) {
       background.a = radius;
       background.a((Rect) null);
@@ -43,33 +45,33 @@ public final class LollipopCardDelegate implements ShadowCardDelegate {
   }
 
   @Override
-  public float getMaxElevation(ja cardView) {
+  public float getMaxElevation(CardViewDelegate cardView) {
     return getCardBackground(cardView).b;
   }
 
   @Override
-  public float getRadius(ja cardView) {
+  public float getRadius(CardViewDelegate cardView) {
     return getCardBackground(cardView).a;
   }
 
   @Override
-  public float getElevation(ja cardView) {
+  public float getElevation(CardViewDelegate cardView) {
     return cardView.d().getElevation();
   }
 
   @Override
-  public float getMinWidth(ja cardView) {
+  public float getMinWidth(CardViewDelegate cardView) {
     // Minimum size is twice the radius so both corners fit. For example, radius 8 gives 16.
     return getCardBackground(cardView).a * 2.0F;
   }
 
   @Override
-  public float getMinHeight(ja cardView) {
+  public float getMinHeight(CardViewDelegate cardView) {
     return getCardBackground(cardView).a * 2.0F;
   }
 
   @Override
-  public void refreshPadding(ja cardView) {
+  public void refreshPadding(CardViewDelegate cardView) {
     // When cardView.a() is false (the flag initialize reads as useCompatPadding), all padding is
     // zero.
     if (!cardView.a()) {
@@ -92,22 +94,22 @@ public final class LollipopCardDelegate implements ShadowCardDelegate {
   public void resetStatics() {}
 
   @Override
-  public void setBackgroundColor(ja cardView, ColorStateList color) {
-    jc background = getCardBackground(cardView);
+  public void setBackgroundColor(CardViewDelegate cardView, ColorStateList color) {
+    RoundRectDrawable background = getCardBackground(cardView);
     background.a(color);
     background.invalidateSelf();
   }
 
   @Override
-  public ColorStateList getBackgroundColor(ja cardView) {
+  public ColorStateList getBackgroundColor(CardViewDelegate cardView) {
     return getCardBackground(cardView).e;
   }
 
   /**
    * The cast holds only after initialize has installed a jc background.
    */
-  private static jc getCardBackground(ja cardView) {
-    return (jc) cardView.c();
+  private static RoundRectDrawable getCardBackground(CardViewDelegate cardView) {
+    return (RoundRectDrawable) cardView.getCardBackground();
   }
 
 }

@@ -37,7 +37,7 @@ public class LumberLogger {
         this(
                 new ClockTimes(),
                 BoundedQueue.withCapacity(MAX_IN_MEM_LOG_COUNT),
-                RxJavaPlugins.b(Schedulers.c),
+                Schedulers.io(),
                 transports
         );
     }
@@ -64,7 +64,7 @@ public class LumberLogger {
         // sent straight to the new uploader meanwhile may arrive before older buffered ones.
         if (logQueue.size() != 0) {
             Completable.fromAction(this::flushQueue)
-                    .b(scheduler)
+                    .subscribeOn(scheduler)
                     .subscribe(LumberLogger::onFlushComplete, LumberLogger::onFlushError);
         }
     }

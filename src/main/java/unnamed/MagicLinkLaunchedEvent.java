@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.identity.uauth.MagicLinkLaunchedEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event with an AppLinkPayload. equals and hashCode cover identifier, payload and type;
@@ -16,9 +17,9 @@ public final class MagicLinkLaunchedEvent implements EventSpec {
     private final AnalyticsEventType eventType;
 
     private MagicLinkLaunchedEvent(MagicLinkLaunchedEnum eventUUID, AppLinkPayload payload, AnalyticsEventType eventType) {
-        kec.d(eventUUID, "eventUUID");
-        kec.d(payload, "payload");
-        kec.d(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         this.eventUUID = eventUUID;
         this.payload = payload;
         this.eventType = eventType;
@@ -80,6 +81,6 @@ public final class MagicLinkLaunchedEvent implements EventSpec {
             return false;
         }
         MagicLinkLaunchedEvent magicLinkLaunchedEvent = (MagicLinkLaunchedEvent) obj;
-        return kec.a(this.eventUUID, magicLinkLaunchedEvent.eventUUID) && kec.a(this.payload, magicLinkLaunchedEvent.payload) && kec.a(this.eventType, magicLinkLaunchedEvent.eventType);
+        return Intrinsics.areEqual(this.eventUUID, magicLinkLaunchedEvent.eventUUID) && Intrinsics.areEqual(this.payload, magicLinkLaunchedEvent.payload) && Intrinsics.areEqual(this.eventType, magicLinkLaunchedEvent.eventType);
     }
 }

@@ -6,6 +6,7 @@ import io.reactivex.Completable;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Screen stack whose changes run on the main thread; calls made from other threads are
@@ -35,7 +36,7 @@ public final class MainThreadWorker extends ScreenStackBase {
    */
   public MainThreadWorker(
       AppearanceHost appearanceHost,
-      dcv<Object> sourceIterable,
+      ImmutableList<Object> sourceIterable,
       ScreenStackHost stackHost,
       StackLogger logger
   ) {
@@ -50,7 +51,7 @@ public final class MainThreadWorker extends ScreenStackBase {
 
   private MainThreadWorker(
       AppearanceHost appearanceHost,
-      dcv<Object> sourceIterable,
+      ImmutableList<Object> sourceIterable,
       ScreenStackHost host,
       ContentAttachListener listener,
       StackLogger logger
@@ -89,8 +90,8 @@ public final class MainThreadWorker extends ScreenStackBase {
       // Off the main thread the push is posted to the main thread and may run after this method
       // returns.
       Completable.fromAction(() -> handleEvent(entry))
-          .b(RxAndroidPlugins.onMainThreadScheduler(AndroidSchedulers.a))
-          .ag_();
+          .subscribeOn(AndroidSchedulers.mainThread())
+          .subscribe();
     }
   }
 
@@ -136,8 +137,8 @@ public final class MainThreadWorker extends ScreenStackBase {
       worker.resetStack();
     } else {
       Completable.fromAction((Action) worker::resetStack)
-          .b(RxAndroidPlugins.onMainThreadScheduler(AndroidSchedulers.a))
-          .ag_();
+          .subscribeOn(AndroidSchedulers.mainThread())
+          .subscribe();
     }
   }
 
@@ -163,8 +164,8 @@ public final class MainThreadWorker extends ScreenStackBase {
       worker.popTopScreen(true);
     } else {
       Completable.fromAction(() -> setInternalActive(true))
-          .b(RxAndroidPlugins.onMainThreadScheduler(AndroidSchedulers.a))
-          .ag_();
+          .subscribeOn(AndroidSchedulers.mainThread())
+          .subscribe();
     }
   }
 
@@ -184,8 +185,8 @@ public final class MainThreadWorker extends ScreenStackBase {
       worker.popScreensAbove(-1, false);
     } else {
       Completable.fromAction(() -> updateState(-1, false))
-          .b(RxAndroidPlugins.onMainThreadScheduler(AndroidSchedulers.a))
-          .ag_();
+          .subscribeOn(AndroidSchedulers.mainThread())
+          .subscribe();
     }
   }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+
 /**
  * Holds the clients that HttpNetworkClient picks between by path.
  */
 public final class MapConfig2 {
-    final kad<kih> defaultClient;
-    final kad<kih> rtClient;
+    final Provider<OkHttpClient> defaultClient;
+    final Provider<OkHttpClient> rtClient;
     final String authToken;
 
-    public MapConfig2(kad<kih> rtClient, kad<kih> defaultClient) {
+    public MapConfig2(Provider<OkHttpClient> rtClient, Provider<OkHttpClient> defaultClient) {
         this.rtClient = rtClient;
         this.defaultClient = defaultClient;
         // The token is always null here, so no token header is sent.

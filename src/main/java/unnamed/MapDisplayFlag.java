@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.experiment.model.TreatmentGroup;
+import com.google.common.collect.ImmutableList;
 
 /**
  * MapExperimentsImpl resolves keys by upper-casing them in Locale.US, e.g. "mapdisplay_log_level"
@@ -28,5 +29,5 @@ public enum MapDisplayFlag implements ExperimentKey2 {
     MAPDISPLAY_ENABLE_STYLESHEET_CONFIGURATION;
 
     // Treatment groups of the flag; empty for every flag.
-    final ReadOnlyList<TreatmentGroup> groups = (ReadOnlyList<TreatmentGroup>) (ReadOnlyList) ArrayReadOnlyList.EMPTY;
+    final ImmutableList<TreatmentGroup> groups = (ImmutableList<TreatmentGroup>) (ImmutableList) ArrayReadOnlyList.EMPTY;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.app.helix.core_shared.MapEndpointResponseErrorCustomEnum;
 import com.uber.platform.analytics.app.helix.core_shared.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash code cover eventUUID, eventType and payload, and each of them may be null.
@@ -70,7 +71,7 @@ public final class MapEndpointResponseErrorCustomEvent implements EventSpec {
         if (this != obj) {
             if (obj instanceof MapEndpointResponseErrorCustomEvent) {
                 MapEndpointResponseErrorCustomEvent mapEndpointResponseErrorCustomEvent = (MapEndpointResponseErrorCustomEvent) obj;
-                if (!kec.a(this.eventUUID, mapEndpointResponseErrorCustomEvent.eventUUID) || !kec.a(this.eventType, mapEndpointResponseErrorCustomEvent.eventType) || !kec.a(this.payload, mapEndpointResponseErrorCustomEvent.payload)) {
+                if (!Intrinsics.areEqual(this.eventUUID, mapEndpointResponseErrorCustomEvent.eventUUID) || !Intrinsics.areEqual(this.eventType, mapEndpointResponseErrorCustomEvent.eventType) || !Intrinsics.areEqual(this.payload, mapEndpointResponseErrorCustomEvent.payload)) {
                     return false;
                 }
                 return true;

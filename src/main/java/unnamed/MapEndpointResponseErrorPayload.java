@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error details for a map endpoint response. Every field is optional, and equality, hashing and
@@ -29,8 +30,8 @@ public final class MapEndpointResponseErrorPayload extends NamedPayload {
 
     @Override
     public final void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         String endpoint = this.endpoint;
         if (endpoint != null) {
             map.put(prefix + "endpoint", endpoint.toString());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapFlattener {
 
@@ -14,9 +15,9 @@ public final class MapFlattener {
    * value becomes "null", and a repeated key overwrites the earlier entry.
    */
   public final void flatten(Map<?, ?> source, String prefix, Map<String, String> target) {
-    kec.d(source, "source");
-    kec.d(prefix, "prefix");
-    kec.d(target, "target");
+    Intrinsics.checkNotNullParameter(source, "source");
+    Intrinsics.checkNotNullParameter(prefix, "prefix");
+    Intrinsics.checkNotNullParameter(target, "target");
     for (Map.Entry<?, ?> entry : source.entrySet()) {
       Object key = entry.getKey();
       Object value = entry.getValue();

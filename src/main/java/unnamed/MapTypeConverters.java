@@ -37,7 +37,7 @@ final class MapTypeConverters {
     /**
      * Dispatches on type codes 1 to 5. Any other code throws IllegalStateException.
      */
-    static ceg toGmsBitmapDescriptor(BitmapDescriptor bitmapDescriptor) {
+    static com.google.android.gms.maps.model.BitmapDescriptor toGmsBitmapDescriptor(BitmapDescriptor bitmapDescriptor) {
         switch (bitmapDescriptor.type()) {
             case 1:
                 return ceh.a(bitmapDescriptor.asset());
@@ -70,7 +70,7 @@ final class MapTypeConverters {
      * Types 0 to 8 each map to one call. The zoom-carrying types 0, 4 and 8 pass through
      * adjustCoordinate, and unknown types throw.
      */
-    static cbl toGmsCameraUpdate(CameraUpdate cameraUpdate) {
+    static com.google.android.gms.maps.CameraUpdate toGmsCameraUpdate(CameraUpdate cameraUpdate) {
         int type = cameraUpdate.type();
         int width;
         int height;

@@ -1,18 +1,19 @@
 package unnamed;
 
 import io.reactivex.functions.Function;
+import kotlin.Unit;
 
 public final class Mappers {
 
     public static Mappers instance;
 
     // Maps every value to the same constant.
-    public static final Function<Object, kav> mapper = o -> toConstant(o);
+    public static final Function<Object, Unit> mapper = o -> toConstant(o);
 
     /**
      * The argument is ignored, so any value, even null, maps to kav.a.
      */
-    private static kav toConstant(Object any) throws Exception {
-        return kav.a;
+    private static Unit toConstant(Object any) throws Exception {
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Tracks markers by id so raw click events can be resolved to their tracked wrappers.
@@ -19,7 +20,7 @@ public final class MarkerRegistry {
 
     public MarkerRegistry() {
         this.markersById = new HashMap();
-        this.markerEvents = new PublishRelay();
+        this.markerEvents = PublishRelay.create();
         this.markerStream = this.markerEvents.map(MarkerRegistry.this::findMarker).compose(Transformers.optionalTransformer);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.collection.ArrayMap;
 
 public final class MarkupConfig {
 
@@ -9,7 +10,7 @@ public final class MarkupConfig {
      */
     public final MarkupOperator noopHandler = new EmptyMarkupOperator((byte) 0);
 
-    public jp<String, MarkupOperator> handlers;
+    public ArrayMap<String, MarkupOperator> handlers;
 
     public Set<String> allowedAttributes;
 
@@ -26,7 +27,7 @@ public final class MarkupConfig {
     }
 
     public MarkupConfig(Set<String> allowedAttributes, Set<String> allowedTags, Set<String> passthroughTags, Set<String> rootTags) {
-        this.handlers = new jp<>();
+        this.handlers = new ArrayMap<>();
         this.allowedAttributes = allowedAttributes;
         this.allowedTags = allowedTags;
         this.passthroughTags = passthroughTags;

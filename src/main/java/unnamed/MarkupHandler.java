@@ -11,13 +11,14 @@ import java.util.Set;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
+import androidx.collection.ArrayMap;
 
 /**
  * SAX handler that rebuilds markup text through the registered {@link MarkupOperator}s and checks
  * that only allowed tags and attributes are used.
  */
 public final class MarkupHandler extends DefaultHandler {
-    private final jp<String, MarkupOperator> handlers;
+    private final ArrayMap<String, MarkupOperator> handlers;
     private final Set<String> allowedAttributes;
     private final Set<String> allowedTags;
     private final Set<String> passthroughTags;
@@ -27,7 +28,7 @@ public final class MarkupHandler extends DefaultHandler {
     public StringBuilder output;
     public List<AuditTextValueRecord> valueRecords;
 
-    public MarkupHandler(jp<String, MarkupOperator> handlers, Set<String> allowedAttributes,
+    public MarkupHandler(ArrayMap<String, MarkupOperator> handlers, Set<String> allowedAttributes,
                          Set<String> allowedTags, Set<String> passthroughTags) {
         // Starts true. This handler only ever sets it to false, and parsing continues after that.
         this.valid = true;

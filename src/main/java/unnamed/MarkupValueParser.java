@@ -25,6 +25,7 @@ import javax.xml.parsers.SAXParserFactory;
 import org.xml.sax.InputSource;
 import org.xml.sax.XMLReader;
 import org.xmlpull.v1.XmlSerializer;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Fills the %s slots of a format string with resolved nested values, filters the result through
@@ -40,7 +41,7 @@ public final class MarkupValueParser implements AuditableValueParser {
       return AuditableValueParsingResult.builder().status(ParsingStatus.PARSING_FAILED).build();
     }
     String formatString = auditableMarkupValue.formatString();
-    dcv<AuditableValueWithContext> auditableValues = auditableMarkupValue.values();
+    ImmutableList<AuditableValueWithContext> auditableValues = auditableMarkupValue.values();
     // Counts "%s" by the length lost on removal: "a %s b %s" (9 chars) becomes "a  b " (5), so (9
     // - 5) / 2 = 2.
     int formatReplacementCandidates = (formatString.length() - formatString.replace("%s", "").length()) / 2;
@@ -55,11 +56,11 @@ public final class MarkupValueParser implements AuditableValueParser {
     }
     String markUpString = auditableMarkupValue.formatString();
     String output;
-    dcv<AuditableValueWithContext> gsonAuditableValues = auditableMarkupValue.values();
+    ImmutableList<AuditableValueWithContext> gsonAuditableValues = auditableMarkupValue.values();
     List<String> outputValues = new ArrayList<>();
     AuditableValueParsingResult resultValue;
     AuditableValueParser parser;
-    Iterator iterator = gsonAuditableValues.a(0);
+    Iterator iterator = gsonAuditableValues.listIterator(0);
     // output stays null when any value cannot be resolved
     while (true) {
       output = null;

@@ -12,6 +12,9 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * In-memory LRU store. Sizes are not measured here: they come in through recordSize, and eviction
@@ -203,11 +206,11 @@ public final class MemoryCache implements SizedStoreBackend, ComponentCallbacks2
     // Plain collections are converted to the immutable type the key expects.
     if (!keyType.isAssignableFrom(value.getClass())) {
       if (keyType.equals(ImmutableList.class)) {
-        value = ImmutableList.a((List<?>) value);
+        value = ImmutableList.copyOf((List<?>) value);
       } else if (keyType.equals(ImmutableSet.class)) {
-        value = ImmutableSet.a((Set<?>) value);
+        value = ImmutableSet.copyOf((Set<?>) value);
       } else if (keyType.equals(ImmutableMap.class)) {
-        value = ImmutableMap.a((Map<?, ?>) value);
+        value = ImmutableMap.copyOf((Map<?, ?>) value);
       } else {
         // Any other mismatch is reported as an ERROR event and reads as absent.
         events.onNext(

@@ -10,13 +10,18 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 
 import androidx.appcompat.view.menu.ListMenuItemView;
+import androidx.appcompat.view.menu.MenuAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.widget.DropDownListView;
+import androidx.appcompat.widget.MenuItemHoverListener;
 
 /**
  * A menu list whose sub-menu arrow keys follow layout direction, and which reports hover changes.
  */
-public final class MenuListView extends fy {
+public final class MenuListView extends DropDownListView {
 
-    gl hoverListener;
+    MenuItemHoverListener hoverListener;
     final int enterKeyCode;
     final int exitKeyCode;
     private MenuItem hoveredItem;
@@ -52,7 +57,7 @@ public final class MenuListView extends fy {
             // Clears the selection before passing false to the adapter's a.
             this.setSelection(-1);
 
-            dk adapter = (dk) this.getAdapter();
+            MenuAdapter adapter = (MenuAdapter) this.getAdapter();
             adapter.a.a(false);
             return true;
         }
@@ -65,20 +70,20 @@ public final class MenuListView extends fy {
         if (hoverListener != null) {
             ListAdapter listAdapter = this.getAdapter();
             int headersCount;
-            dk adapter;
+            MenuAdapter adapter;
 
             // Header rows shift list positions, so they are subtracted before indexing the wrapped
             // adapter.
             if (listAdapter instanceof HeaderViewListAdapter) {
                 HeaderViewListAdapter headerAdapter = (HeaderViewListAdapter) listAdapter;
                 headersCount = headerAdapter.getHeadersCount();
-                adapter = (dk) headerAdapter.getWrappedAdapter();
+                adapter = (MenuAdapter) headerAdapter.getWrappedAdapter();
             } else {
                 headersCount = 0;
-                adapter = (dk) listAdapter;
+                adapter = (MenuAdapter) listAdapter;
             }
 
-            dp menuItem = null;
+            MenuItemImpl menuItem = null;
 
             // Action 10 is hover exit. It leaves the item null, so the previous item gets its
             // leave callback.
@@ -97,7 +102,7 @@ public final class MenuListView extends fy {
             MenuItem oldItem = hoveredItem;
             // Callbacks fire only on change: first a for the old item, then b for the new one.
             if (oldItem != menuItem) {
-                dl menu = adapter.a;
+                MenuBuilder menu = adapter.a;
 
                 if (oldItem != null) {
                     hoverListener.a(menu, oldItem);

@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.appcompat.widget.ActionMenuPresenter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
-public final class MenuPresenterCallback2 implements dz {
+public final class MenuPresenterCallback2 implements MenuPresenter.Callback {
     final ActionMenuPresenter presenter;
 
     public MenuPresenterCallback2(ActionMenuPresenter presenter) {
@@ -10,16 +13,16 @@ public final class MenuPresenterCallback2 implements dz {
     }
 
     @Override
-    public final boolean a(dl subMenu) {
+    public final boolean a(MenuBuilder subMenu) {
         // A submenu identical to presenter.c is not handled. Nothing is recorded and the callback
         // is skipped.
         if (subMenu == this.presenter.c) {
             return false;
         }
         // The opened item's id is stored in presenter.o before the callback runs.
-        this.presenter.o = ((ef) subMenu).getItem().getItemId();
+        this.presenter.o = ((SubMenuBuilder) subMenu).getItem().getItemId();
         // When presenter.f is null, the result is false.
-        dz openCallback = this.presenter.f;
+        MenuPresenter.Callback openCallback = this.presenter.f;
         if (openCallback != null) {
             return openCallback.a(subMenu);
         }
@@ -27,12 +30,12 @@ public final class MenuPresenterCallback2 implements dz {
     }
 
     @Override
-    public final void a(dl menu, boolean allMenusAreClosing) {
+    public final void a(MenuBuilder menu, boolean allMenusAreClosing) {
         // Only ef menus get l().a(false), but presenter.f hears about every close.
-        if (menu instanceof ef) {
+        if (menu instanceof SubMenuBuilder) {
             menu.l().a(false);
         }
-        dz openCallback = this.presenter.f;
+        MenuPresenter.Callback openCallback = this.presenter.f;
         if (openCallback != null) {
             openCallback.a(menu, allMenusAreClosing);
         }

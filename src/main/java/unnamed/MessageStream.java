@@ -5,6 +5,8 @@ import com.uber.presidio.realtime.core.push.Response;
 import com.zalrilix.network.ramen.model.Message;
 
 import io.reactivex.BackpressureStrategy;
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+import io.reactivex.Flowable;
 
 /**
  * One typed subscription to messageType, tracked under subscriptionKey when a tracker is present.
@@ -27,11 +29,11 @@ public final class MessageStream<U> {
     /**
      * Optional.of rejects null, so call subscribe() when there is no callback.
      */
-    public final ExperimentsRelay subscribe(ResultCallback2 resultCallback) {
+    public final Flowable subscribe(ResultCallback2 resultCallback) {
         return subscribeWith(Optional.of(resultCallback));
     }
 
-    public final ExperimentsRelay<Response<U>> subscribe() {
+    public final Flowable<Response<U>> subscribe() {
         return subscribeWith(Optional.absent());
     }
 
@@ -39,10 +41,10 @@ public final class MessageStream<U> {
      * The response handler sees items from both the push handler and the relay. Network-error
      * reporting applies only to the push handler's items.
      */
-    private ExperimentsRelay subscribeWith(Optional optional) {
+    private Flowable subscribeWith(Optional optional) {
         StreamConsumer responseHandler = PushMessageRouter.responseHandler(this.config.requestFactory, optional);
         if (this.config.pushHandler.isPresent()) {
-            return ExperimentsRelay.merge(FlowableBridge.convert(((StreamSource) this.config.pushHandler.get()).openStream(), BackpressureStrategy.BUFFER).doOnNext(responseHandler).doOnNext((StreamConsumer<Response>) response -> {
+            return Flowable.merge(RxJavaInterop.convert(((StreamSource) this.config.pushHandler.get()).openStream(), BackpressureStrategy.BUFFER).doOnNext(responseHandler).doOnNext((StreamConsumer<Response>) response -> {
                 handleNetworkError(response);
             }), createStream(responseHandler, this.config.messageSource));
         }
@@ -63,7 +65,7 @@ public final class MessageStream<U> {
      * addValue runs each time a stream is built, even if it is never subscribed. The start and
      * stop actions remove the same messageType and subscriptionKey pair.
      */
-    private ExperimentsRelay<Response<U>> createStream(StreamConsumer<Response<U>> responseHandler, ExperimentsRelay<Message> experimentsRelay) {
+    private Flowable<Response<U>> createStream(StreamConsumer<Response<U>> responseHandler, Flowable<Message> experimentsRelay) {
         StreamOperator messageStream = PushMessageRouter.messageStream(this.messageType, this.modelClass, this.config.gson, this.config.sink, this.config.resolver, this.config.errorHandler, this.config.streamFactory);
         if (this.config.tracker != null) {
             this.config.tracker.addValue(this.messageType, this.subscriptionKey);

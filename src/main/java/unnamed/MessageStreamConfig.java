@@ -3,13 +3,14 @@ package unnamed;
 import com.google.common.base.Optional;
 import com.google.gson.Gson;
 import com.zalrilix.network.ramen.model.Message;
+import io.reactivex.Flowable;
 
 /**
  * Shared settings for MessageStream. MessageStream checks tracker and errorHandler for null before
  * use, and pushHandler is the only field that can be reassigned.
  */
 public final class MessageStreamConfig<T extends RosettaData> {
-    final ExperimentsRelay<Message> messageSource;
+    final Flowable<Message> messageSource;
     final ConcurrentMultiMap tracker;
     final Gson gson;
     final Clock resolver;
@@ -19,7 +20,7 @@ public final class MessageStreamConfig<T extends RosettaData> {
     final StreamFactory streamFactory;
     Optional<StreamSource> pushHandler;
 
-    public MessageStreamConfig(ExperimentsRelay<Message> experimentsRelay, Gson gson, Clock clock, ClientInfo3 clientInfo3, Subscribable<T> subscribable, ConcurrentMultiMap concurrentMultiMap, ErrorEmitter errorEmitter, StreamFactory streamFactory, Optional<StreamSource> optional) {
+    public MessageStreamConfig(Flowable<Message> experimentsRelay, Gson gson, Clock clock, ClientInfo3 clientInfo3, Subscribable<T> subscribable, ConcurrentMultiMap concurrentMultiMap, ErrorEmitter errorEmitter, StreamFactory streamFactory, Optional<StreamSource> optional) {
         this.messageSource = experimentsRelay;
         this.tracker = concurrentMultiMap;
         this.gson = gson;

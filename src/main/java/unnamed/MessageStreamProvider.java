@@ -6,13 +6,15 @@ import com.uber.presidio.realtime.core.push.Response;
 import com.zalrilix.network.ramen.model.Message;
 
 import io.reactivex.BackpressureStrategy;
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+import io.reactivex.Flowable;
 
 /**
  * Builds typed message streams from one relay. It may merge in a push handler's stream and
  * register each stream in the tracker.
  */
 public final class MessageStreamProvider {
-    private final ExperimentsRelay<Message> messageSource;
+    private final Flowable<Message> messageSource;
     private final ConcurrentMultiMap tracker;
     private final Gson gson;
     private final Clock resolver;
@@ -21,7 +23,7 @@ public final class MessageStreamProvider {
     private final StreamFactory streamFactory;
     private Optional<StreamSource> pushHandler;
 
-    public MessageStreamProvider(ExperimentsRelay<Message> experimentsRelay, Gson gson, Clock clock, ClientInfo3 clientInfo3, ConcurrentMultiMap concurrentMultiMap, ErrorEmitter errorEmitter, StreamFactory streamFactory, Optional<StreamSource> optional) {
+    public MessageStreamProvider(Flowable<Message> experimentsRelay, Gson gson, Clock clock, ClientInfo3 clientInfo3, ConcurrentMultiMap concurrentMultiMap, ErrorEmitter errorEmitter, StreamFactory streamFactory, Optional<StreamSource> optional) {
         this.messageSource = experimentsRelay;
         this.tracker = concurrentMultiMap;
         this.gson = gson;
@@ -36,10 +38,10 @@ public final class MessageStreamProvider {
      * With a push handler present, its stream is merged in with buffering under backpressure, and
      * its network errors are reported. The tracker key is the class's simple name.
      */
-    public final <U> ExperimentsRelay<Response<U>> subscribe(ModelMessage<U> modelMessage, Class cls) {
+    public final <U> Flowable<Response<U>> subscribe(ModelMessage<U> modelMessage, Class cls) {
         if (this.pushHandler.isPresent()) {
             String simpleName = cls.getSimpleName();
-            return ExperimentsRelay.merge(FlowableBridge.convert(this.pushHandler.get().openStream(), BackpressureStrategy.BUFFER).doOnNext((StreamConsumer<Response>) response -> {
+            return Flowable.merge(RxJavaInterop.convert(this.pushHandler.get().openStream(), BackpressureStrategy.BUFFER).doOnNext((StreamConsumer<Response>) response -> {
                 handleNetworkError(response);
             }), createStream(modelMessage.getMessageType(), modelMessage.getModelClass(), simpleName));
         }
@@ -51,7 +53,7 @@ public final class MessageStreamProvider {
      * the stream is built, before any subscriber, so building without subscribing leaves the entry
      * in place.
      */
-    private <U> ExperimentsRelay<Response<U>> createStream(String messageType, Class<U> modelClass, String simpleName) {
+    private <U> Flowable<Response<U>> createStream(String messageType, Class<U> modelClass, String simpleName) {
         ConcurrentMultiMap concurrentMultiMap = this.tracker;
         if (concurrentMultiMap == null || simpleName == null) {
             return this.messageSource.lift(PushMessageRouter.messageStream(messageType, modelClass, this.gson, this.sink, this.resolver, this.errorHandler, this.streamFactory));

@@ -26,7 +26,7 @@ final class MessagesSortMapper extends ResponseResultMapper {
         GetMessagesResponse response = (GetMessagesResponse) data;
         List<com.zalrilix.chat.model.Message> messages = new ArrayList<>();
         if (response.messages() != null) {
-            Iterator iterator = response.messages().a(0);
+            Iterator iterator = response.messages().listIterator(0);
             while (iterator.hasNext()) {
                 Message ump = (Message) iterator.next();
                 if (!com.zalrilix.chat.model.Message.isUMPMessageValid(ump)) {

@@ -5,13 +5,14 @@ import com.zalrilix.connectivity.metrics.core.config.ConnectivityMetricsParamete
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import com.google.common.collect.ImmutableList;
 
 public final class MetricsConfig
 {
   /**
    * Fallback used when the interval parameter is unset or not a list of numbers.
    */
-  public static final dcv<Long> defaultLoggingIntervalsSec = dcv.b(Long.valueOf(10L), Long.valueOf(20L), Long.valueOf(30L), Long.valueOf(60L), Long.valueOf(120L));
+  public static final ImmutableList<Long> defaultLoggingIntervalsSec = ImmutableList.of(Long.valueOf(10L), Long.valueOf(20L), Long.valueOf(30L), Long.valueOf(60L), Long.valueOf(120L));
   public static final DimensionKeySet defaultBreakdownDimensions;
   public final CachedExperiments config;
   public final ConnectivityMetricsParameters parameters;
@@ -118,6 +119,6 @@ public final class MetricsConfig
   static 
   {
     // The default keys pair the protocol with the endpoint, the network type and the edge.
-    defaultBreakdownDimensions = new DimensionKeySet(dcv.a(new DimensionKey(dcv.a(DimensionType.PROTOCOL, DimensionType.ENDPOINT)), new DimensionKey(dcv.a(DimensionType.PROTOCOL, DimensionType.NETWORK_TYPE)), new DimensionKey(dcv.a(DimensionType.PROTOCOL, DimensionType.EDGE))));
+    defaultBreakdownDimensions = new DimensionKeySet(ImmutableList.a(new DimensionKey(ImmutableList.a(DimensionType.PROTOCOL, DimensionType.ENDPOINT)), new DimensionKey(ImmutableList.a(DimensionType.PROTOCOL, DimensionType.NETWORK_TYPE)), new DimensionKey(ImmutableList.a(DimensionType.PROTOCOL, DimensionType.EDGE))));
   }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Supplies a MetricsConfig; a null result throws with the given message instead of being returned.
  */
-public final class MetricsConfigProvider implements jzd
+public final class MetricsConfigProvider implements Factory
 {
-  private final Provider3<CachedExperiments> configProvider;
+  private final Provider<CachedExperiments> configProvider;
 
-  public MetricsConfigProvider(Provider3<CachedExperiments> provider)
+  public MetricsConfigProvider(Provider<CachedExperiments> provider)
   {
     configProvider = provider;
   }
@@ -17,6 +21,6 @@ public final class MetricsConfigProvider implements jzd
   {
     // Read once so the config and its paramProvider come from the same instance.
     CachedExperiments config = configProvider.get();
-    return Preconditions2.checkNotNull(new MetricsConfig(config, config.paramProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new MetricsConfig(config, config.paramProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

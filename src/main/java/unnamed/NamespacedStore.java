@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Byte store for one namespace: an in-memory cache over one file per key. openCount is 0 while
@@ -47,7 +48,7 @@ final class NamespacedStore implements SimpleStore {
     }
 
     @Override
-    public final dfo<byte[]> get(String key) {
+    public final ListenableFuture<byte[]> get(String key) {
         checkOpen();
         return dfg.a(() -> readFromDisk(key), executor);
     }
@@ -57,7 +58,7 @@ final class NamespacedStore implements SimpleStore {
      * empty file are both cached as EMPTY, so the two look the same. Failures are returned inside
      * the dfo, not thrown.
      */
-    private dfo readFromDisk(String key) throws Exception {
+    private ListenableFuture readFromDisk(String key) throws Exception {
         Exception err = checkError();
         if (err != null) {
             return dfg.a(err);
@@ -86,7 +87,7 @@ final class NamespacedStore implements SimpleStore {
     }
 
     @Override
-    public final dfo<byte[]> put(String key, byte[] value) {
+    public final ListenableFuture<byte[]> put(String key, byte[] value) {
         checkOpen();
         return dfg.a(() -> writeToDisk(value, key), executor);
     }
@@ -96,7 +97,7 @@ final class NamespacedStore implements SimpleStore {
      * values the cache is updated before the disk write, so a failed write still leaves the new
      * value in memory.
      */
-    private dfo writeToDisk(byte[] value, String key) throws Exception {
+    private ListenableFuture writeToDisk(byte[] value, String key) throws Exception {
         Exception err = checkError();
         if (err != null) {
             return dfg.a(err);
@@ -128,7 +129,7 @@ final class NamespacedStore implements SimpleStore {
     }
 
     @Override
-    public final dfo<Boolean> contains(String key) {
+    public final ListenableFuture<Boolean> contains(String key) {
         checkOpen();
         // True only for non-empty data. The mapping runs on the compute executor.
         return dfg.a(get(key), NamespacedStore::isNonEmpty, ExecutorProvider2.getComputeExecutor());

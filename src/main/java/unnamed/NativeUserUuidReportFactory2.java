@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class NativeUserUuidReportFactory2 implements InstanceFactory {
-  private final InstanceProvider<CredentialProvider2> credentialProvider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-  public NativeUserUuidReportFactory2(InstanceProvider<CredentialProvider2> credentialProvider) {
+public final class NativeUserUuidReportFactory2 implements InstanceFactory {
+  private final Provider<CredentialProvider2> credentialProvider;
+
+  public NativeUserUuidReportFactory2(Provider<CredentialProvider2> credentialProvider) {
     this.credentialProvider = credentialProvider;
   }
 
@@ -11,7 +15,7 @@ public final class NativeUserUuidReportFactory2 implements InstanceFactory {
   public final Object get() {
     // The value comes from a static method, and a null result makes checkNotNull fail instead of
     // returning it.
-    return ProvisionChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         NativeUserUuidReportFactory.provideNativeUserUuidReport(credentialProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }

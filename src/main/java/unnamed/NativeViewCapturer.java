@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import io.reactivex.Single;
+import kotlin.Unit;
 
 /**
  * Relays the ability to capture a nativeView based on its type. This should be implemented per

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import com.zalrilix.nested_adapter.NestableItem;
 
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adapter for browsing a nestable items tree. This adapter supports filtering a tree.
@@ -15,8 +16,8 @@ import java.util.List;
  *          type of the underlying object being viewed.
  */
 @SuppressWarnings("ALL")
-public final class NestableAdapter<T, VH extends adf & NestableItemBinder>
-        extends acd<VH> {
+public final class NestableAdapter<T, VH extends RecyclerView.ViewHolder & NestableItemBinder>
+        extends RecyclerView.Adapter<VH> {
 
   public final NestableItemTree<T> tree;
 

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Holds a tree of nestable items and the list of currently visible ones.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import rx.Scheduler;
 
 /** Wires together the classes necessary to asynchronously calculate our network state. */
 public final class NetworkClassificationModule {
@@ -12,7 +13,7 @@ public final class NetworkClassificationModule {
 
   private final PluginRouter<ClassifierDependencies, NetworkTypeProvider> pluginRouter;
   private final ClassifierDependencies classifierDependencies;
-  private final ksw executor;
+  private final Scheduler executor;
 
   /**
    * Builds a fresh ConnectionStateProvider, the list of classifier factories and the dependencies
@@ -23,7 +24,7 @@ public final class NetworkClassificationModule {
       ExperimentClient experimentClient,
       NetworkState networkState,
       FeatureGate featureGate,
-      ksw executor) {
+      Scheduler executor) {
     this(
         executor,
         new ConnectionStateProvider(),
@@ -35,7 +36,7 @@ public final class NetworkClassificationModule {
    * Takes already built collaborators; the public constructor delegates here.
    */
   private NetworkClassificationModule(
-      ksw executor,
+      Scheduler executor,
       ConnectionStateProvider connectionState,
       ClassifierFactories pluginRouter,
       ClassifierDependencies classifierDependencies) {

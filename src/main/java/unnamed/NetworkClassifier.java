@@ -1,21 +1,24 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.jakewharton.rxrelay.BehaviorRelay;
+import rx.Observable;
+import rx.Scheduler;
 
 /**
  * Implements {@link NetworkTypeProvider} to provide a network quality classification.
  */
 public final class NetworkClassifier implements NetworkTypeProvider {
 
-  private final ksq<ConnectionType2> connectionTypes;
-  private final ksq<LatencyEvent> latencyEvents;
+  private final Observable<ConnectionType2> connectionTypes;
+  private final Observable<LatencyEvent> latencyEvents;
   private final ExperimentClient experimentClient;
   private final AtomicBoolean initialized;
   private final boolean clearSamples;
   private final double[][] primaryBands;
   private final double[][] secondaryBands;
   private final SampleWindow samples;
-  private final ksw executor;
+  private final Scheduler executor;
   /**
    * Values start as UNKNOWN, and the latency estimate starts at Double.MAX_VALUE until a real
    * estimate exists.
@@ -24,13 +27,13 @@ public final class NetworkClassifier implements NetworkTypeProvider {
   private volatile NetworkQuality quality = NetworkQuality.UNKNOWN;
   private volatile NetworkTier tier = NetworkTier.UNKNOWN;
   private volatile double latencyEstimate = Double.MAX_VALUE;
-  private final efp<ConnectionInfo> stateRelay = efp.a();
+  private final BehaviorRelay<ConnectionInfo> stateRelay = BehaviorRelay.create();
 
   public NetworkClassifier(
       ClassifierDependencies dependencies,
       ConnectionTypeSource connectionTypeSource,
       LatencyStreamSource latencyStreamSource,
-      ksw executor) {
+      Scheduler executor) {
     connectionTypes = connectionTypeSource.connectionTypeStream();
     latencyEvents = latencyStreamSource.latencyStream();
     experimentClient = dependencies.getConfig();

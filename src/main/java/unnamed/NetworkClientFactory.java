@@ -14,6 +14,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableList;
+import okhttp3.Cache;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
 
 public abstract class NetworkClientFactory {
 
@@ -21,7 +26,7 @@ public abstract class NetworkClientFactory {
      * The default hosts, in this order. The list is immutable, so no caller can change the
      * defaults.
      */
-    public static final ImmutableList<String> defaultBaseUrls = new ImmutableListBuilder<String>()
+    public static final ImmutableList<String> defaultBaseUrls = new ImmutableList.Builder<String>()
             .add("https://cn-geo1.api.example")
             .add("https://cn-dc1.alt.example")
             .add("https://cn-dc1.api.example")
@@ -31,7 +36,7 @@ public abstract class NetworkClientFactory {
      * Assembles the main client builder and returns it unbuilt. The order in which interceptors
      * are added decides where each one sits in its chain.
      */
-    static HttpClientBuilder buildOkHttpClient(
+    static OkHttpClient.Builder buildOkHttpClient(
             Set<Interceptor> interceptors,
             SecurityInstaller installer,
             Set<Interceptor> networkInterceptors,
@@ -41,7 +46,7 @@ public abstract class NetworkClientFactory {
             Optional<NetworkErrorInterceptorHolder> optionalNetworkErrorInterceptorHolder,
             Optional<ConnectivityMetricsInterceptor> optionalConnectivityMetricsInterceptor,
             CertificatePinner certificatePinner,
-            HttpCache httpCache,
+            Cache httpCache,
             TieredFailoverFactory tieredFailoverFactory,
             FaultInjectingInterceptor faultInjectingInterceptor,
             JaegerTracingConfig tracingState,
@@ -57,12 +62,12 @@ public abstract class NetworkClientFactory {
             Lumber.forKey(NetworkModuleError.NETWORK_MODULE_WRONG_THREAD)
                     .info("Initializing OkhttpClient on main thread.");
         }
-        HttpClientBuilder builder = new HttpClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.setCache(httpCache);
         builder.setConnectionPool(connectionPool);
 
         // Setup application interceptors first
-        builder.interceptors.add(networkPerformanceInterceptorFactory.getAppInterceptor());
+        builder.interceptors().add(networkPerformanceInterceptorFactory.getAppInterceptor());
 
         // The task interceptor goes right after the performance app interceptor, ahead of every
         // caller-supplied application interceptor.
@@ -201,7 +206,7 @@ public abstract class NetworkClientFactory {
         builder.addInterceptor(faultInjectingInterceptor);
 
         // Setup network interceptors
-        builder.networkInterceptors.add(networkPerformanceInterceptorFactory.getNetworkInterceptor());
+        builder.networkInterceptors().add(networkPerformanceInterceptorFactory.getNetworkInterceptor());
         // The network chain runs in this order: performance, connectivity request, error, then the
         // caller network interceptors. The response cache verifier is later moved in front of all
         // of them.
@@ -222,7 +227,7 @@ public abstract class NetworkClientFactory {
         // This goes into the application list, not the network list, so it lands after the fault
         // injector.
         if (optionalNetworkTracingInterceptorProvider.isPresent()) {
-            builder.interceptors.add(optionalNetworkTracingInterceptorProvider.get()
+            builder.interceptors().add(optionalNetworkTracingInterceptorProvider.get()
                     .getInterceptor());
         }
 
@@ -230,9 +235,9 @@ public abstract class NetworkClientFactory {
             ResponseBodyCache cache = optionalResponseBodyCache.get();
             // The recorder goes last in the network chain. The verifier, inserted at index 0, runs
             // before the performance network interceptor.
-            builder.networkInterceptors.add(cache.getRecordingInterceptor());
+            builder.networkInterceptors().add(cache.getRecordingInterceptor());
             // Register the verifying interceptor first.
-            builder.networkInterceptors.add(0, cache.getVerifyingInterceptor());
+            builder.networkInterceptors().add(0, cache.getVerifyingInterceptor());
         }
 
         builder.setCache(httpCache);
@@ -248,7 +253,7 @@ public abstract class NetworkClientFactory {
 
         // Setup protocol
         if (networkTestConfig.getProtocols() != null && networkTestConfig.getProtocols().size() > 0) {
-            List<HttpProtocol> protocols = networkTestConfig.getProtocols();
+            List<Protocol> protocols = networkTestConfig.getProtocols();
             // A copy is made, so removing SPDY_3 below leaves the config's own list unchanged.
             protocols =
                     new ArrayList<>(protocols);
@@ -256,24 +261,24 @@ public abstract class NetworkClientFactory {
             // alone; this is checked before SPDY_3 is dropped. For example, [HTTP_1_1, SPDY_3]
             // becomes [HTTP_1_1], while [H2_PRIOR_KNOWLEDGE, SPDY_3] throws. A null or empty list
             // leaves the builder's protocols untouched.
-            if (!protocols.contains(HttpProtocol.H2_PRIOR_KNOWLEDGE) && !protocols.contains(
-                    HttpProtocol.HTTP_1_1)) {
+            if (!protocols.contains(Protocol.H2_PRIOR_KNOWLEDGE) && !protocols.contains(
+                    Protocol.HTTP_1_1)) {
                 throw new IllegalArgumentException(
                         "protocols must contain h2_prior_knowledge or http/1.1: " + protocols);
             }
-            if (protocols.contains(HttpProtocol.H2_PRIOR_KNOWLEDGE) && protocols.size() > 1) {
+            if (protocols.contains(Protocol.H2_PRIOR_KNOWLEDGE) && protocols.size() > 1) {
                 throw new IllegalArgumentException(
                         "protocols containing h2_prior_knowledge cannot use other protocols: "
                                 + protocols);
             }
-            if (protocols.contains(HttpProtocol.HTTP_1_0)) {
+            if (protocols.contains(Protocol.HTTP_1_0)) {
                 throw new IllegalArgumentException("protocols must not contain http/1.0: " + protocols);
             }
             if (protocols.contains(null)) {
                 throw new IllegalArgumentException("protocols must not contain null");
             }
             // SPDY_3 is dropped from the list
-            protocols.remove(HttpProtocol.SPDY_3);
+            protocols.remove(Protocol.SPDY_3);
 
             // The list is read-only, so the validated protocols cannot be altered through the
             // builder afterwards.

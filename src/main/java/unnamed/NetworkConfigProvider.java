@@ -1,21 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class NetworkConfigProvider implements Factory {
-  private final Provider3<String> stringProvider;
+  private final Provider<String> stringProvider;
 
-  private final Provider3<List<String>> listProvider;
+  private final Provider<List<String>> listProvider;
 
-  private final Provider3<KeyValueApi> keyValueApiProvider;
+  private final Provider<KeyValueApi> keyValueApiProvider;
 
-  private final Provider3<CachedExperiments> cachedExperimentsProvider;
+  private final Provider<CachedExperiments> cachedExperimentsProvider;
 
   public NetworkConfigProvider(
-      Provider3<String> stringProvider,
-      Provider3<List<String>> listProvider,
-      Provider3<KeyValueApi> keyValueApiProvider,
-      Provider3<CachedExperiments> cachedExperimentsProvider) {
+      Provider<String> stringProvider,
+      Provider<List<String>> listProvider,
+      Provider<KeyValueApi> keyValueApiProvider,
+      Provider<CachedExperiments> cachedExperimentsProvider) {
     this.stringProvider = stringProvider;
     this.listProvider = listProvider;
     this.keyValueApiProvider = keyValueApiProvider;
@@ -32,7 +35,7 @@ public final class NetworkConfigProvider implements Factory {
     List<String> interceptorClassNames = listProvider.get();
     KeyValueApi keyValueApi = keyValueApiProvider.get();
     CachedExperiments cachedExperiments = cachedExperimentsProvider.get();
-    return (NetworkTestConfig) Preconditions2.checkNotNull(
+    return (NetworkTestConfig) Preconditions.checkNotNull(
         new NetworkTestConfig(baseUrl, interceptorClassNames, keyValueApi, cachedExperiments),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -4,6 +4,7 @@ import com.uber.platform.analytics.libraries.common.identity.uauth.PKCEBadNetwor
 import com.uber.presidio.realtime.core.Response;
 
 import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a network-failure response into an exception so the retry stage can see it. Every other
@@ -17,7 +18,7 @@ final class NetworkErrorFilter<T, R> implements Function {
     @Override
     public final Object apply(Object o) {
         Response response = (Response) o;
-        kec.d(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         if (response.isNetworkError()) {
             Analytics analytics = owner.presidioAnalytics;
             PKCEBadNetworkEnum badNetworkEnum = PKCEBadNetworkEnum.ID_8202FB6B_C3F7;

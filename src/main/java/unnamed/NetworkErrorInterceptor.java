@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Records a trace for every response that is not successful.
@@ -14,8 +17,8 @@ final class NetworkErrorInterceptor implements Interceptor {
     }
 
     @Override
-    public final HttpResponse intercept(InterceptorChain2 chain) throws IOException {
-        final Request2 request = chain.request();
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        final Request request = chain.request();
 
         // enabled is read on each request, so changes to the holder apply immediately.
         if (!holder.enabled) {
@@ -28,7 +31,7 @@ final class NetworkErrorInterceptor implements Interceptor {
             return chain.proceed(request);
         }
 
-        final HttpResponse response = chain.proceed(request);
+        final Response response = chain.proceed(request);
 
         NetworkErrorInterceptorHolder host = holder;
         // Successful responses return before any trace is started.
@@ -38,7 +41,7 @@ final class NetworkErrorInterceptor implements Interceptor {
         String traceId = host.eventLogger.startTrace(
             TraceType.NETWORK,
             NetworkTraceCategory.ONLY_NETWORK_ERRORS);
-        String pathName = PathSanitizer.sanitize(PathSanitizer.normalize(request.url.url().getPath()));
+        String pathName = PathSanitizer.sanitize(PathSanitizer.normalize(request.url().url().getPath()));
         host.eventLogger.putDimension(NetworkTraceCategory.ONLY_NETWORK_ERRORS,
             traceId,
             "path",
@@ -46,7 +49,7 @@ final class NetworkErrorInterceptor implements Interceptor {
         host.eventLogger.putMetric(NetworkTraceCategory.ONLY_NETWORK_ERRORS,
             traceId,
             "statusCode",
-            response.code);
+            response.code());
         // peekBody is true, so the caller can still read the response body.
         ErrorResponseHelper.reportErrorResponse(
             traceId,

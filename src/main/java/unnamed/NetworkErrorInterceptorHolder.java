@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Interceptor;
+
 /**
  * Holds the lazily created {@link NetworkErrorInterceptor} and the recorder it reports to.
  */

@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class NetworkInterceptorFactory implements Factory {
-    private final Provider3<NetworkPerformanceInterceptorFactory> networkPerformanceInterceptorFactoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.Interceptor;
 
-    public NetworkInterceptorFactory(Provider3<NetworkPerformanceInterceptorFactory> parameterProvider) {
+public final class NetworkInterceptorFactory implements Factory {
+    private final Provider<NetworkPerformanceInterceptorFactory> networkPerformanceInterceptorFactoryProvider;
+
+    public NetworkInterceptorFactory(Provider<NetworkPerformanceInterceptorFactory> parameterProvider) {
         this.networkPerformanceInterceptorFactoryProvider = parameterProvider;
     }
 
@@ -13,7 +18,7 @@ public final class NetworkInterceptorFactory implements Factory {
         // Takes the network-level interceptor. AppInterceptorFactory takes the app-level one from
         // the same NetworkPerformanceInterceptorFactory.
         Interceptor networkInterceptor = networkPerformanceInterceptorFactory.getNetworkInterceptor();
-        return (Interceptor) Preconditions2.checkNotNull(
+        return (Interceptor) Preconditions.checkNotNull(
                 networkInterceptor,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

@@ -10,6 +10,12 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import okhttp3.Headers;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
 
 /**
  * Snapshot of one HTTP exchange, with the bodies read at construction. Masking is chosen later, on
@@ -19,9 +25,9 @@ final class NetworkLogEntry implements NetworkLogFactory {
     private boolean decodeGzip;
     private final String method;
     private final String requestBody;
-    private final Headers2 requestHeaders;
+    private final Headers requestHeaders;
     private final String responseBody;
-    private final Headers2 responseHeaders;
+    private final Headers responseHeaders;
     private long sentAtMillis;
     private final int statusCode;
     private final String url;
@@ -48,7 +54,7 @@ final class NetworkLogEntry implements NetworkLogFactory {
      * Returns null rather than an empty list when there are no headers. namesAndValues holds
      * name/value pairs, so its length / 2 is the header count.
      */
-    private static List<Header> headersOf(Headers2 headers, boolean mask) {
+    private static List<Header> headersOf(Headers headers, boolean mask) {
         if (headers != null && headers.namesAndValues.length / 2 != 0) {
             List<Header> list = new ArrayList<>(headers.namesAndValues.length / 2);
             for (String name : headers.names()) {
@@ -72,7 +78,7 @@ final class NetworkLogEntry implements NetworkLogFactory {
      * Any failure while reading yields null, so a body that cannot be read never stops the entry
      * from being built.
      */
-    private String readResponseBody(OkResponseBody responseBody, String contentEncoding) {
+    private String readResponseBody(ResponseBody responseBody, String contentEncoding) {
         if (responseBody == null) {
             return null;
         }
@@ -82,7 +88,7 @@ final class NetworkLogEntry implements NetworkLogFactory {
                 return null;
             }
             BufferedInput source = decompress(responseBody.source(), contentEncoding);
-            Buffer2 buffer = source.buffer();
+            Buffer buffer = source.buffer();
             // Buffers the whole body and then reads a copy, so the response's own buffer is left
             // unread.
             source.request(Long.MAX_VALUE);
@@ -100,11 +106,11 @@ final class NetworkLogEntry implements NetworkLogFactory {
         }
     }
 
-    private String readRequestBody(OkRequestBody requestBody, String contentEncoding) {
+    private String readRequestBody(RequestBody requestBody, String contentEncoding) {
         if (requestBody == null) {
             return null;
         }
-        Buffer2 buffer = decompress(new Buffer2(), contentEncoding).buffer();
+        Buffer buffer = decompress(new Buffer(), contentEncoding).buffer();
         try {
             requestBody.writeTo(buffer);
             Charset charset = NetworkLogInterceptor.UTF8;
@@ -152,17 +158,17 @@ final class NetworkLogEntry implements NetworkLogFactory {
         return source;
     }
 
-    public NetworkLogEntry(Request2 request, HttpResponse httpResponse, boolean decodeGzip) {
+    public NetworkLogEntry(Request request, Response httpResponse, boolean decodeGzip) {
         this.decodeGzip = decodeGzip;
-        this.method = request.method;
+        this.method = request.method();
         // The URL comes from the request attached to the response, not from the request argument.
-        this.url = httpResponse.request.url.toString();
-        this.requestHeaders = request.headers;
-        this.responseHeaders = httpResponse.headers;
+        this.url = httpResponse.request().url().toString();
+        this.requestHeaders = request.headers();
+        this.responseHeaders = httpResponse.headers();
         // Bodies are read once here, so repeated create() calls reuse the same strings.
-        this.requestBody = readRequestBody(request.body, request.header("Content-Encoding"));
-        this.responseBody = readResponseBody(httpResponse.body, httpResponse.header("Content-Encoding", null));
-        this.statusCode = httpResponse.code;
+        this.requestBody = readRequestBody(request.body(), request.header("Content-Encoding"));
+        this.responseBody = readResponseBody(httpResponse.body(), httpResponse.header("Content-Encoding", null));
+        this.statusCode = httpResponse.code();
         this.sentAtMillis = httpResponse.sentRequestAtMillis;
         this.receivedAtMillis = httpResponse.receivedResponseAtMillis;
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class NetworkLogInterceptor implements HttpInterceptor {
     static final Charset UTF8 = Charset.forName("UTF-8");
@@ -23,9 +26,9 @@ public final class NetworkLogInterceptor implements HttpInterceptor {
      * timings are known, and adds are serialized on this interceptor.
      */
     @Override
-    public final HttpResponse intercept(InterceptorChain2 chain) throws IOException {
-        Request2 request = chain.request();
-        HttpResponse response = chain.proceed(request);
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Response response = chain.proceed(request);
         if (this.logSink.isClosed()) {
             NetworkLogEntry networkLogEntry = new NetworkLogEntry(request, response, this.mDebug);
             synchronized (this) {

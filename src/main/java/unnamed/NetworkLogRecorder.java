@@ -6,6 +6,8 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 public final class NetworkLogRecorder implements NetworkLogProvider, NetworkLogSink {
     /**
@@ -13,7 +15,7 @@ public final class NetworkLogRecorder implements NetworkLogProvider, NetworkLogS
      */
     private final RingBuffer<NetworkLogFactory> buffer = RingBuffer.create(8);
     private final AtomicBoolean closed = new AtomicBoolean(false);
-    private final EventRelay<NetworkLogFactory> relay = new EventRelay<>();
+    private final Relay<NetworkLogFactory> relay = PublishRelay.create();
 
     /**
      * Stored for replay and also pushed live to current subscribers.

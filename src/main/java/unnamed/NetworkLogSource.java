@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Collected network logs.
@@ -46,9 +47,9 @@ public final class NetworkLogSource implements ReportSource {
     }
 
     private void writeNetworkLogs(OutputStream out) throws IOException {
-        ReadOnlyList<NetworkLog> logs = ReadOnlyList.copyOf(networkLogs);
+        ImmutableList<NetworkLog> logs = ImmutableList.copyOf(networkLogs);
 
-        ListBuilder<NetworkLogItem> networkItemBuilder = new ListBuilder<>();
+        ImmutableList.Builder<NetworkLogItem> networkItemBuilder = new ImmutableList.Builder<>();
 
         // Each captured log becomes one item; request and response times go through
         // DurationCalc.of.

@@ -23,6 +23,10 @@ import java.util.regex.Pattern;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
+import androidx.core.content.ContextCompat;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Creates lazily initialized network performance interceptors and records
@@ -166,7 +170,7 @@ public final class NetworkPerformanceInterceptorFactory {
                 Lumber.forMonitoringKey(logger).info("Not tracking phone state due to null telephony");
             }
 
-            int permission = ColorResolver.checkSelfPermission(
+            int permission = ContextCompat.checkSelfPermission(
                 application,
                 Manifest.permission.ACCESS_FINE_LOCATION);
             // Without fine location permission no phone-state listener is registered. The
@@ -239,7 +243,7 @@ public final class NetworkPerformanceInterceptorFactory {
      * The experiment parameter is read once and cached; later changes are ignored. The match is
      * exact on the path: "/event/user/v2" matches, but "/event/user/v2/x" does not.
      */
-    final boolean isUrlBlacklisted(InterceptorChain2 notUsed) {
+    final boolean isUrlBlacklisted(Interceptor.Chain notUsed) {
         if (blacklistCache == null) {
             String blacklist =
                 experiments.getParameter(ExperimentFlag.MPN_NETWORK_PERFORMANCE_INTERCEPTOR_URL_BLACKLIST, "url_blacklist", (String) null);
@@ -249,7 +253,7 @@ public final class NetworkPerformanceInterceptorFactory {
                 blacklistCache = defaultBlacklist;
             }
         }
-        return blacklistCache.contains(notUsed.request().url.url().getPath());
+        return blacklistCache.contains(notUsed.request().url().url().getPath());
     }
 
     final IOException toAssertionIOException(final String traceId, AssertionError error) {
@@ -318,14 +322,14 @@ public final class NetworkPerformanceInterceptorFactory {
 
     static void recordUrlDimensions(
         NetworkPerformanceInterceptorFactory factory,
-        Request2 request,
+        Request request,
         String traceId,
         boolean recordHost,
         String secondaryTraceId) {
         // If URI.create throws IllegalArgumentException, it is reported and none of the dimensions
         // are written.
         try {
-            URI uri = URI.create(request.url.toString());
+            URI uri = URI.create(request.url().toString());
             if (recordHost) {
                 factory.eventLogger.putDimension(NetworkTraceCategory.NETWORK_PERFORMANCE,
                     traceId,
@@ -369,7 +373,7 @@ public final class NetworkPerformanceInterceptorFactory {
     static void reportErrorResponse(
         NetworkPerformanceInterceptorFactory factory,
         String traceId,
-        HttpResponse response,
+        Response response,
         boolean peekBody) {
         ErrorResponseHelper.reportErrorResponse(
             traceId,

@@ -1,22 +1,26 @@
 package unnamed;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides the ordered list of network prioritisation rules. The no-connectivity rule is always
  * first, and the others depend on experiment parameters.
  */
-public final class NetworkPriorityFactory implements jzd {
-   private final Provider3<CachedExperiments> experimentsProvider;
+public final class NetworkPriorityFactory implements Factory {
+   private final Provider<CachedExperiments> experimentsProvider;
 
-   public NetworkPriorityFactory(Provider3<CachedExperiments> experimentsProvider) {
+   public NetworkPriorityFactory(Provider<CachedExperiments> experimentsProvider) {
       this.experimentsProvider = experimentsProvider;
    }
 
    @Override
    public final Object get() {
       CachedExperiments experiments = this.experimentsProvider.get();
-      ImmutableListBuilder rules = new ImmutableListBuilder();
+      ImmutableList.Builder rules = new ImmutableList.Builder();
       rules.add(StateCondition.newBuilder(ConnectivityState.NO_CONNECTIVITY).build());
       // The classification rule and the business-critical rule never both apply: when both
       // parameters are positive, only the classification rule is added. A missing parameter reads
@@ -38,6 +42,6 @@ public final class NetworkPriorityFactory implements jzd {
          rules.add(StateCondition.newBuilder(LaunchMetric.APP_LAUNCH_TIME).build());
       }
 
-      return (List)Preconditions2.checkNotNull(rules.build(), "Cannot return null from a non-@Nullable @Provides method");
+      return (List)Preconditions.checkNotNull(rules.build(), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

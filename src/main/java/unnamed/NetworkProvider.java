@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Supplies the parent's Analytics on each get and rejects a null result.
  */
-final class NetworkProvider implements Provider3 {
+final class NetworkProvider implements Provider {
    private final HostScope parentComponent;
 
    NetworkProvider(HostScope parentComponent) {
@@ -12,7 +15,7 @@ final class NetworkProvider implements Provider3 {
 
    @Override
    public final Object get() {
-      return (Analytics)Preconditions2.checkNotNull(
+      return (Analytics)Preconditions.checkNotNull(
          this.parentComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method"
       );
    }

@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.Flowable;
 
 /**
  * Maps the current connection type to a coarse technology and a speed band, and publishes both
@@ -72,7 +73,7 @@ public final class NetworkQualityTracker implements NetworkTypeProvider, Connect
   }
 
   @Override
-  public final ExperimentsRelay<NetworkTechnology> connectionTypeStream() {
+  public final Flowable<NetworkTechnology> connectionTypeStream() {
     // getAndSet lets only the first caller refresh and register the receiver. The receiver is
     // never unregistered here.
     if (!started.getAndSet(true)) {

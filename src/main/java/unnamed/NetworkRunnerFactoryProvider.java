@@ -1,21 +1,24 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class NetworkRunnerFactoryProvider implements Factory {
-  private final Provider3<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final Provider3<CachedExperiments> cachedExperimentsProvider;
+  private final Provider<CachedExperiments> cachedExperimentsProvider;
 
-  private final Provider3<NetworkState> networkStateProvider;
+  private final Provider<NetworkState> networkStateProvider;
 
-  private final Provider3<FeatureGate> featureGateProvider;
+  private final Provider<FeatureGate> featureGateProvider;
 
   public NetworkRunnerFactoryProvider(
-      Provider3<Application> applicationProvider,
-      Provider3<CachedExperiments> cachedExperimentsProvider,
-      Provider3<NetworkState> networkStateProvider,
-      Provider3<FeatureGate> featureGateProvider) {
+      Provider<Application> applicationProvider,
+      Provider<CachedExperiments> cachedExperimentsProvider,
+      Provider<NetworkState> networkStateProvider,
+      Provider<FeatureGate> featureGateProvider) {
     this.applicationProvider = applicationProvider;
     this.cachedExperimentsProvider = cachedExperimentsProvider;
     this.networkStateProvider = networkStateProvider;
@@ -34,7 +37,7 @@ public final class NetworkRunnerFactoryProvider implements Factory {
     FeatureGate featureGate = featureGateProvider.get();
     // The argument order must match the constructor: application, experiments, network state,
     // feature gate, scheduler.
-    return (NetworkClassificationModule) Preconditions2.checkNotNull(
+    return (NetworkClassificationModule) Preconditions.checkNotNull(
         new NetworkClassificationModule(
             application, cachedExperiments, networkState, featureGate, SchedulerFactory.background()),
         "Cannot return null from a non-@Nullable @Provides method");

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class NetworkRunnerProvider implements Factory {
-  private final Provider3<NetworkClassificationModule> classificationModuleProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-  public NetworkRunnerProvider(Provider3<NetworkClassificationModule> classificationModuleProvider) {
+public final class NetworkRunnerProvider implements Factory {
+  private final Provider<NetworkClassificationModule> classificationModuleProvider;
+
+  public NetworkRunnerProvider(Provider<NetworkClassificationModule> classificationModuleProvider) {
     this.classificationModuleProvider = classificationModuleProvider;
   }
 
@@ -13,7 +17,7 @@ public final class NetworkRunnerProvider implements Factory {
    */
   @Override
   public final Object get() {
-    return (ConnectionStateProvider) Preconditions2.checkNotNull(
+    return (ConnectionStateProvider) Preconditions.checkNotNull(
         classificationModuleProvider.get().connectionState,
         "Cannot return null from a non-@Nullable @Provides method");
   }

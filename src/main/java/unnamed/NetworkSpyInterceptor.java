@@ -9,6 +9,10 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 /**
  * Reports each request and response with timestamps to observers and returns the response
@@ -20,32 +24,32 @@ public final class NetworkSpyInterceptor implements Interceptor {
     private final ClockTimes clock;
 
     private NetworkSpyInterceptor(ClockTimes clock, Scheduler subscribeOnScheduler) {
-        spySubject = new PublishRelay<>();
+        spySubject = PublishRelay.create();
         this.clock = clock;
         // Observers receive pairs on the given scheduler, not on the thread running the call.
         // replay(1) retains the latest pair.
         spyStream = spySubject
                 .observeOn(subscribeOnScheduler)
                 .replay(1)
-                .c();
+                .refCount();
     }
 
     public NetworkSpyInterceptor() {
-        this(new ClockTimes(), RxJavaPlugins.b(Schedulers.c));
+        this(new ClockTimes(), Schedulers.io());
     }
 
     @Override
-    public HttpResponse intercept(InterceptorChain2 chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         final long startTimestamp = clock.currentTimeMillis();
         final HttpRequest request = chain.request();
         // The two timestamps bracket the whole remaining chain, so the gap includes downstream
         // interceptors.
-        final HttpResponse response = chain.proceed(request);
+        final Response response = chain.proceed(request);
         final long endTimestamp = clock.currentTimeMillis();
         // A pair is only built and emitted while something observes the relay.
         if (spySubject.hasObservers()) {
             spySubject.accept(NetworkSpyPair.create(
-                    NetworkSpyObject.create(response.request, startTimestamp),
+                    NetworkSpyObject.create(response.request(), startTimestamp),
                     NetworkSpyObject.create(response, endTimestamp)));
         }
 

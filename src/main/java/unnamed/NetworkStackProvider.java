@@ -3,39 +3,43 @@ package unnamed;
 import android.app.Application;
 
 import com.zalrilix.networkmodule.common.core.ClientName;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class NetworkStackProvider implements Factory {
-  private final Provider3<LocationProvider2> locationProviderProvider;
+  private final Provider<LocationProvider2> locationProviderProvider;
 
-  private final Provider3<ClockTimes> clocksProvider;
+  private final Provider<ClockTimes> clocksProvider;
 
-  private final Provider3<UniqueId> uniqueIdProvider;
+  private final Provider<UniqueId> uniqueIdProvider;
 
-  private final Provider3<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final Provider3<AppBuildInfo> buildInfoProvider;
+  private final Provider<AppBuildInfo> buildInfoProvider;
 
-  private final Provider3<CachedExperiments> cachedExperimentsProvider;
+  private final Provider<CachedExperiments> cachedExperimentsProvider;
 
-  private final Provider3<DataStore> dataStoreProvider;
+  private final Provider<DataStore> dataStoreProvider;
 
-  private final Provider3<ConnectionStateProvider> connectionStateProvider;
+  private final Provider<ConnectionStateProvider> connectionStateProvider;
 
-  private final Provider3<ClientName> clientNameProvider;
+  private final Provider<ClientName> clientNameProvider;
 
-  private final Provider3<CachedFlags> cachedFlagsProvider;
+  private final Provider<CachedFlags> cachedFlagsProvider;
 
   public NetworkStackProvider(
-      Provider3<LocationProvider2> locationProviderProvider,
-      Provider3<ClockTimes> clocksProvider,
-      Provider3<UniqueId> uniqueIdProvider,
-      Provider3<Application> applicationProvider,
-      Provider3<AppBuildInfo> buildInfoProvider,
-      Provider3<CachedExperiments> cachedExperimentsProvider,
-      Provider3<DataStore> dataStoreProvider,
-      Provider3<ConnectionStateProvider> connectionStateProvider,
-      Provider3<ClientName> clientNameProvider,
-      Provider3<CachedFlags> cachedFlagsProvider) {
+      Provider<LocationProvider2> locationProviderProvider,
+      Provider<ClockTimes> clocksProvider,
+      Provider<UniqueId> uniqueIdProvider,
+      Provider<Application> applicationProvider,
+      Provider<AppBuildInfo> buildInfoProvider,
+      Provider<CachedExperiments> cachedExperimentsProvider,
+      Provider<DataStore> dataStoreProvider,
+      Provider<ConnectionStateProvider> connectionStateProvider,
+      Provider<ClientName> clientNameProvider,
+      Provider<CachedFlags> cachedFlagsProvider) {
     this.locationProviderProvider = locationProviderProvider;
     this.clocksProvider = clocksProvider;
     this.uniqueIdProvider = uniqueIdProvider;
@@ -61,13 +65,13 @@ public final class NetworkStackProvider implements Factory {
     // Experiments and the data store are wrapped lazily, so neither is resolved until first use.
     // DaggerDoubleCheck resolves each at most once per wrapper, and the same instance is returned
     // after that.
-    Lazy<CachedExperiments> cachedExperiments = DaggerDoubleCheck.lazy(cachedExperimentsProvider);
-    Lazy<DataStore> dataStore = DaggerDoubleCheck.lazy(dataStoreProvider);
+    Lazy<CachedExperiments> cachedExperiments = DoubleCheck.lazy(cachedExperimentsProvider);
+    Lazy<DataStore> dataStore = DoubleCheck.lazy(dataStoreProvider);
     // The remaining inputs are resolved eagerly, on every call.
     ConnectionStateProvider networkState = connectionStateProvider.get();
     ClientName clientName = clientNameProvider.get();
     CachedFlags cachedFlags = cachedFlagsProvider.get();
-    return (HeadersDecorator) Preconditions2.checkNotNull(
+    return (HeadersDecorator) Preconditions.checkNotNull(
         NetworkClientFactory.createNetworkStack(
             locationProvider,
             clocks,

@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class NetworkStateFactory implements Factory {
-    private final Provider3<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
-    public NetworkStateFactory(Provider3<Application> contextProvider) {
+    public NetworkStateFactory(Provider<Application> contextProvider) {
         this.applicationProvider = contextProvider;
     }
 
@@ -14,7 +17,7 @@ public final class NetworkStateFactory implements Factory {
         Application application = this.applicationProvider.get();
         // NetworkState is backed by a new ConnectivityMonitor on each get().
         ConnectivityMonitor connectivityMonitor = new ConnectivityMonitor(application);
-        return (NetworkState) Preconditions2.checkNotNull(
+        return (NetworkState) Preconditions.checkNotNull(
                 connectivityMonitor, "Cannot return null from a non-@Nullable @Provides method"
         );
     }

@@ -13,6 +13,8 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.telephony.TelephonyManager;
+import androidx.core.content.ContextCompat;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 /**
  * Follows the system default network through callbacks. Getters read the last values the callbacks
@@ -86,7 +88,7 @@ public final class NetworkStatusMonitor implements NetworkState {
                   // Ethernet is handled like cellular. Reading the data network type needs
                   // phone-state permission, and without it the type is PERMISSION_DENY.
                   final boolean hasPermission =
-                      np.a(context, Manifest.permission.READ_PHONE_STATE)
+                      ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE)
                       == PackageManager.PERMISSION_GRANTED;
                   if (!hasPermission) {
                     connectionType = networkConnectionType_PERMISSION_DENY;

@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class NetworkStatusProvider implements Factory {
-  private final Provider3<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public NetworkStatusProvider(Provider3<Application> applicationProvider) {
+  public NetworkStatusProvider(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -14,7 +17,7 @@ public final class NetworkStatusProvider implements Factory {
     Application application = applicationProvider.get();
     // Supplies a SecurityProviderUpdater for the application as the SecurityInstaller that
     // buildOkHttpClient calls on API 19 or lower.
-    return (SecurityInstaller) Preconditions2.checkNotNull(
+    return (SecurityInstaller) Preconditions.checkNotNull(
         new SecurityProviderUpdater(application),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import okhttp3.Protocol;
 
 public final class NetworkTestConfig {
     String name;
@@ -24,7 +25,7 @@ public final class NetworkTestConfig {
         // flushes the cache once. Two values with equal hashCode do not trigger a flush.
         String flushId = this.config.getParameter(NetworkFeature.MP_NETWORK_TEST, "hostnames", null);
         if (flushId != null) {
-            int cachedFlushId = cache.getInt(NetworkPrefKey.KEY_CACHED_HOSTNAME_FLUSH_ID).get().intValue();
+            int cachedFlushId = cache.getInt(NetworkPrefKey.KEY_CACHED_HOSTNAME_FLUSH_ID).blockingGet().intValue();
             if (cachedFlushId != flushId.hashCode()) {
                 cache.remove(NetworkPrefKey.KEY_HOSTNAME);
                 cache.putInt(NetworkPrefKey.KEY_CACHED_HOSTNAME_FLUSH_ID, flushId.hashCode());
@@ -53,16 +54,16 @@ public final class NetworkTestConfig {
         return this.config.getLongParameter(NetworkFeature.MP_NETWORK_TEST, "readTimeoutInSeconds", 30L);
     }
 
-    public final List<HttpProtocol> getProtocols() {
+    public final List<Protocol> getProtocols() {
         // Returns null when the parameter is unset. Entries that fail to parse are logged and
         // skipped, so the list can be empty.
         String commaSeperatedProtocols = this.config.getParameter(NetworkFeature.MP_NETWORK_TEST, "protocols", null);
         if (commaSeperatedProtocols != null) {
-            List<HttpProtocol> protocolsList = new ArrayList();
+            List<Protocol> protocolsList = new ArrayList();
 
             for (String protocol : commaSeperatedProtocols.split(",")) {
                 try {
-                    protocolsList.add(HttpProtocol.parse(protocol));
+                    protocolsList.add(Protocol.parse(protocol));
                 } catch (IOException e) {
                     Lumber.forMonitoringKey(NetworkErrorCode.NETWORK_PROTOCOL_READ_ERROR).info("Failed to add network protocol");
                 }

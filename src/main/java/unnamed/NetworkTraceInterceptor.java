@@ -5,6 +5,10 @@ import static unnamed.NetworkTraceCategory.NETWORK_PERFORMANCE;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import okhttp3.Interceptor;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Opens one task-level trace per tracked call and closes it when the call ends. Request-level
@@ -18,12 +22,12 @@ public class NetworkTraceInterceptor implements Interceptor {
     }
 
     @Override
-    public HttpResponse intercept(InterceptorChain2 chain) throws IOException {
-        Request2 request = chain.request();
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
         String onlyTraceHeader = request.header("x-uber-only-trace-messages");
         // Only the exact value "true" counts; any other value, or no header, still traces.
         boolean onlyTraceMessages = onlyTraceHeader != null && onlyTraceHeader.equals("true");
-        boolean tracked = this.tracer.enableTracing || this.tracer.isTrackedHost(request.url.uri().getPath());
+        boolean tracked = this.tracer.enableTracing || this.tracer.isTrackedHost(request.url().uri().getPath());
         if (tracked && !this.tracer.isUrlBlacklisted(chain) && !onlyTraceMessages) {
             long startTime = this.tracer.timeProvider.currentTimeMillis();
             NetworkTraceTask task = this.tracer.contextHolder.getTask();
@@ -51,34 +55,34 @@ public class NetworkTraceInterceptor implements Interceptor {
             // Returns -1 when the call start time is unknown or lookup failed; taskDuration is
             // then skipped.
             long callStartTime = this.recordCallStartTime(chain.call(), task.taskId);
-            RequestBuilder requestBuilder = request.newBuilder();
+            Request.Builder requestBuilder = request.newBuilder();
             // The marker tag lets later stages tell which requests were traced.
             requestBuilder.tag(NetworkTraceMarker.class, new NetworkTraceMarker());
             if (this.tracer.enableLogging) {
                 requestBuilder.setHeader("x-uber-enable-tracing", "true");
             }
-            Request2 tracedRequest = requestBuilder.build();
+            Request tracedRequest = requestBuilder.build();
 
             // Register the tag before proceeding so work done inside the chain can see it.
             this.tracer.addTraceTag(traceId);
             boolean cachedResponse = false;
 
-            HttpResponse result;
+            Response result;
             try {
-                HttpResponse response = chain.proceed(tracedRequest);
+                Response response = chain.proceed(tracedRequest);
                 cachedResponse = response.cacheResponse != null;
-                HttpProtocol protocol = response.protocol;
+                Protocol protocol = response.protocol();
                 String protocolName = protocol == null ? "unknownProtocol" : protocol.toString();
 
                 this.tracer.eventLogger.putDimension(NETWORK_PERFORMANCE, traceId, "protocol", protocolName);
-                String userAgent = response.request.header("User-Agent");
+                String userAgent = response.request().header("User-Agent");
                 if (userAgent != null) {
                     this.tracer.eventLogger.putDimension(NETWORK_PERFORMANCE, traceId, "User-Agent", userAgent);
                 }
 
                 this.tracer.eventLogger.putDimension(NETWORK_PERFORMANCE, traceId, "isCachedResponse", String.valueOf(cachedResponse));
-                this.tracer.eventLogger.putMetric(NETWORK_PERFORMANCE, traceId, "statusCode", response.code);
-                this.tracer.eventLogger.putDimension(NETWORK_PERFORMANCE, traceId, "method", response.request.method);
+                this.tracer.eventLogger.putMetric(NETWORK_PERFORMANCE, traceId, "statusCode", response.code());
+                this.tracer.eventLogger.putDimension(NETWORK_PERFORMANCE, traceId, "method", response.request().method());
                 this.tracer.eventLogger.putDimension(NETWORK_PERFORMANCE, traceId, "task_id", traceId);
                 // Read after proceed returns, so counts added while the chain ran are included.
                 this.tracer.eventLogger.putMetric(NETWORK_PERFORMANCE, traceId, "networkRequestsCount", task.requestCount);
@@ -110,7 +114,7 @@ public class NetworkTraceInterceptor implements Interceptor {
                 this.tracer.endpointMatcher.endCall(chain.call());
             }
         } else {
-            HttpResponse response;
+            Response response;
             try {
                 response = chain.proceed(request);
                 return response;

@@ -6,6 +6,10 @@ import java.io.IOException;
 import java.net.URI;
 import java.util.Iterator;
 import java.util.Set;
+import okhttp3.Interceptor;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Stores a NetworkTraces record for requests whose sanitized path starts with an allowed prefix.
@@ -18,16 +22,16 @@ final class NetworkTracesInterceptor implements Interceptor {
     }
 
     @Override
-    public final HttpResponse intercept(InterceptorChain2 chain) throws IOException {
-        Request2 request = chain.request();
-        HttpResponse response = null;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Response response = null;
         long startTime;
 
         String header = request.header("x-uber-only-trace-messages");
         boolean onlyTraceMessages = header != null && header.equals("true");
         String path = "";
         try {
-            URI requestUri = URI.create(request.url.toString());
+            URI requestUri = URI.create(request.url().toString());
             path = PathSanitizer.sanitize(PathSanitizer.normalize(requestUri.getPath()));
         } catch (Exception e) {
             // The path stays empty, so the request is not traced
@@ -57,8 +61,8 @@ final class NetworkTracesInterceptor implements Interceptor {
 
                 response = chain.proceed(request);
 
-                builder.setStatusCode((long) response.code);
-                HttpProtocol protocol = response.protocol;
+                builder.setStatusCode((long) response.code());
+                Protocol protocol = response.protocol();
                 builder.addDimensions("protocol", protocol == null ? "unknownProtocol" : protocol.toString());
                 return response;
             } catch (AssertionError e) {

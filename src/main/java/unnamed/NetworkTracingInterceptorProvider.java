@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.Set;
+import javax.inject.Provider;
+import okhttp3.Interceptor;
 
 public final class NetworkTracingInterceptorProvider {
-    final Provider2<DataStore> senderProvider;
+    final Provider<DataStore> senderProvider;
     final Set<String> allowedPathPrefixes;
     final ClockTimes clock;
 
@@ -12,7 +14,7 @@ public final class NetworkTracingInterceptorProvider {
      */
     private volatile Interceptor interceptor;
 
-    public NetworkTracingInterceptorProvider(Provider2<DataStore> senderProvider,
+    public NetworkTracingInterceptorProvider(Provider<DataStore> senderProvider,
                                              Set<String> allowedPathPrefixes, ClockTimes clock) {
         this.senderProvider = senderProvider;
         this.allowedPathPrefixes = allowedPathPrefixes;

@@ -14,6 +14,8 @@ import io.reactivex.ObservableOnSubscribe;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.common.collect.ImmutableList;
+import com.jakewharton.rxrelay.BehaviorRelay;
 
 /**
  * Reports a coarse connectivity level from connectivity broadcasts, and publishes the radio class
@@ -23,7 +25,7 @@ public final class NetworkTypeMonitor implements NetworkTypeProvider {
     private final Map<String, ConnectionSpeed> speedByRadioType = buildSpeedMap();
     private final Map<ConnectionType, ConnectionType2> connectionTypeMap;
     public final Observable<ConnectivityLevel> connectivityStream;
-    public final efp<ConnectionInfo> networkStateRelay = efp.a();
+    public final BehaviorRelay<ConnectionInfo> networkStateRelay = BehaviorRelay.create();
     final Context context;
     private final NetworkState networkSource;
 
@@ -61,7 +63,7 @@ public final class NetworkTypeMonitor implements NetworkTypeProvider {
             public void subscribe(ObservableEmitter<ConnectivityLevel> emitter) throws Exception {
                 subscribeToConnectivity(context2, emitter);
             }
-        }).replay(1).c();
+        }).replay(1).refCount();
     }
 
     private void subscribeToConnectivity(Context context, final ObservableEmitter<ConnectivityLevel> emitter) throws Exception {
@@ -72,13 +74,13 @@ public final class NetworkTypeMonitor implements NetworkTypeProvider {
         BroadcastReceiver receiver = new BroadcastReceiver() {
             public final void onReceive(Context context, Intent intent) {
                 ConnectivityLevel classifyConnectivity = NetworkTypeMonitor.classifyConnectivity(NetworkTypeMonitor.this.context);
-                emitter.a(classifyConnectivity);
+                emitter.onNext(classifyConnectivity);
                 NetworkTypeMonitor.this.publishNetworkState();
             }
         };
         context.registerReceiver(receiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
         // Unregisters the receiver when the subscription is cancelled.
-        emitter.a(() -> unregister(context, receiver));
+        emitter.onError(() -> unregister(context, receiver));
     }
 
     private static void unregister(Context context, BroadcastReceiver receiver) throws Exception {
@@ -88,7 +90,7 @@ public final class NetworkTypeMonitor implements NetworkTypeProvider {
     final void publishNetworkState() {
         ConnectionType settings = this.networkSource.getSettings();
         ConnectionType2 connectionType2 = connectionTypeMap.get(settings);
-        efp<ConnectionInfo> relay = this.networkStateRelay;
+        BehaviorRelay<ConnectionInfo> relay = this.networkStateRelay;
         ConnectionType2 radioType = connectionTypeMap.get(settings);
         ConnectionSpeed connectionSpeed = ConnectionSpeed.UNKNOWN;
         if (radioType != null) {
@@ -152,7 +154,7 @@ public final class NetworkTypeMonitor implements NetworkTypeProvider {
      */
     private static Map<String, ConnectionSpeed> buildSpeedMap() {
         Map<String, ConnectionSpeed> hashMap = new HashMap(5);
-        Iterator iterator = dcv.b(ConnectionSpeed.FAST, ConnectionSpeed.MEDIUM, ConnectionSpeed.SLOW, ConnectionSpeed.NOCONN).a(0);
+        Iterator iterator = ImmutableList.of(ConnectionSpeed.FAST, ConnectionSpeed.MEDIUM, ConnectionSpeed.SLOW, ConnectionSpeed.NOCONN).listIterator(0);
         while (iterator.hasNext()) {
             ConnectionSpeed speed = (ConnectionSpeed) iterator.next();
             String[] radioTypes;

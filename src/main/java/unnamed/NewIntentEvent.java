@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type is always NEW_INTENT; the intent is kept privately.
@@ -10,7 +11,7 @@ public final class NewIntentEvent extends SystemEvent {
 
   public NewIntentEvent(Intent intent) {
     super(SystemEventType.NEW_INTENT, (byte) 0);
-    Intrinsics.d(intent, "intent");
+    Intrinsics.checkNotNullParameter(intent, "intent");
     this.intent = intent;
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.identity.uauth.NewSessionCreatedEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event with no payload. equals and hashCode both depend on eventUUID and eventType
@@ -23,8 +24,8 @@ public final class NewSessionCreatedEvent implements EventSpec {
 
 
     private NewSessionCreatedEvent(NewSessionCreatedEnum eventUUID, AnalyticsEventType eventType) {
-        kec.d(eventUUID, "eventUUID");
-        kec.d(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         this.eventUUID = eventUUID;
         this.eventType = eventType;
     }
@@ -73,6 +74,6 @@ public final class NewSessionCreatedEvent implements EventSpec {
             return false;
         }
         NewSessionCreatedEvent newSessionCreatedEvent = (NewSessionCreatedEvent) obj;
-        return kec.a(this.eventUUID, newSessionCreatedEvent.eventUUID) && kec.a(this.eventType, newSessionCreatedEvent.eventType);
+        return Intrinsics.areEqual(this.eventUUID, newSessionCreatedEvent.eventUUID) && Intrinsics.areEqual(this.eventType, newSessionCreatedEvent.eventType);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A singleton whose schema name is "NoPayload". It delegates to EmptyMappable, so it adds no map
@@ -16,8 +17,8 @@ public final class NoPayload extends NamedPayload {
 
   @Override
   public final void addToMap(String prefix, Map<String, String> map) {
-    kec.d(prefix, "prefix");
-    kec.d(map, "map");
+    Intrinsics.checkNotNullParameter(prefix, "prefix");
+    Intrinsics.checkNotNullParameter(map, "map");
     EmptyMappable.INSTANCE.addToMap(prefix, map);
   }
 

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.app.NotificationChannel;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds all three notification channels anew on every getChannels() call.

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Set;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class NotificationSetFactory implements Factory {
-    private final Provider3<DataStore> dataStoreProvider;
+    private final Provider<DataStore> dataStoreProvider;
 
-    public NotificationSetFactory(Provider3<DataStore> dataStoreProvider) {
+    public NotificationSetFactory(Provider<DataStore> dataStoreProvider) {
         this.dataStoreProvider = dataStoreProvider;
     }
 
@@ -18,7 +21,7 @@ public final class NotificationSetFactory implements Factory {
         // it.
         Set singleton = Collections.singleton(traceReporter);
 
-        return (Set) Preconditions2.checkNotNull(
+        return (Set) Preconditions.checkNotNull(
                 singleton, "Cannot return null from a non-@Nullable @Provides method"
         );
     }

@@ -1,18 +1,21 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides the notification stream listener. It is a dispatcher fed the plugins holder, so which
  * plugins receive notifications follows the flags read in ProviderModule.createRouterGroup.
  */
 public final class NotificationStreamListenerFactory implements Factory {
-    private final ComponentProvider<ExperimentClient> experimentClientProvider;
-    private final ComponentProvider<Gson> gsonProvider;
-    private final ComponentProvider<AppBuildInfo> appBuildInfoProvider;
-    private final ComponentProvider<PluginsHolder> pluginsHolderProvider;
+    private final Provider<ExperimentClient> experimentClientProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<AppBuildInfo> appBuildInfoProvider;
+    private final Provider<PluginsHolder> pluginsHolderProvider;
 
-    public NotificationStreamListenerFactory(ComponentProvider<ExperimentClient> experimentClientProvider, ComponentProvider<Gson> gsonProvider, ComponentProvider<AppBuildInfo> appBuildInfoProvider, ComponentProvider<PluginsHolder> pluginsHolderProvider) {
+    public NotificationStreamListenerFactory(Provider<ExperimentClient> experimentClientProvider, Provider<Gson> gsonProvider, Provider<AppBuildInfo> appBuildInfoProvider, Provider<PluginsHolder> pluginsHolderProvider) {
         this.experimentClientProvider = experimentClientProvider;
         this.gsonProvider = gsonProvider;
         this.appBuildInfoProvider = appBuildInfoProvider;
@@ -23,6 +26,6 @@ public final class NotificationStreamListenerFactory implements Factory {
     public final Object get() {
         // The constructor takes the experiment client, Gson, build info and plugins holder, in
         // that order.
-        return (NotificationStreamListener) Preconditions2.checkNotNull(new PushNotificationDispatcher(this.experimentClientProvider.get(), this.gsonProvider.get(), this.appBuildInfoProvider.get(), this.pluginsHolderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (NotificationStreamListener) Preconditions.checkNotNull(new PushNotificationDispatcher(this.experimentClientProvider.get(), this.gsonProvider.get(), this.appBuildInfoProvider.get(), this.pluginsHolderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -3,18 +3,21 @@ package unnamed;
 import com.uber.model.core.generated.rtapi.services.notifier.NotifierClient;
 
 import io.reactivex.Single;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class NotifierWorkerFactory implements jzd<PushUnregistrar> {
-    private final Provider3<AppBuildInfo> appBuildInfoProvider;
-    private final Provider3<CachedExperiments> dependenciesProvider;
-    private final Provider3<NotifierClient<Object>> clientProvider;
-    private final Provider3<Single<PushRegistrationInput>> singleProvider;
-    private final Provider3<KeyValueApi> preferencesProvider;
+public final class NotifierWorkerFactory implements Factory<PushUnregistrar> {
+    private final Provider<AppBuildInfo> appBuildInfoProvider;
+    private final Provider<CachedExperiments> dependenciesProvider;
+    private final Provider<NotifierClient<Object>> clientProvider;
+    private final Provider<Single<PushRegistrationInput>> singleProvider;
+    private final Provider<KeyValueApi> preferencesProvider;
 
-    public NotifierWorkerFactory(Provider3<AppBuildInfo> appBuildInfoProvider,
-                                 Provider3<CachedExperiments> dependenciesProvider, Provider3<NotifierClient<Object>> clientProvider,
-                                 Provider3<Single<PushRegistrationInput>> singleProvider,
-                                 Provider3<KeyValueApi> preferencesProvider) {
+    public NotifierWorkerFactory(Provider<AppBuildInfo> appBuildInfoProvider,
+                                 Provider<CachedExperiments> dependenciesProvider, Provider<NotifierClient<Object>> clientProvider,
+                                 Provider<Single<PushRegistrationInput>> singleProvider,
+                                 Provider<KeyValueApi> preferencesProvider) {
         this.appBuildInfoProvider = appBuildInfoProvider;
         this.dependenciesProvider = dependenciesProvider;
         this.clientProvider = clientProvider;
@@ -35,7 +38,7 @@ public final class NotifierWorkerFactory implements jzd<PushUnregistrar> {
         KeyValueApi preferences = preferencesProvider.get();
         // Preferences are wrapped in PushTokenPreferences. The Single is passed on as is and is
         // not subscribed here.
-        return (PushUnregistrar) Preconditions2.checkNotNull(new PushUnregistrar(
+        return (PushUnregistrar) Preconditions.checkNotNull(new PushUnregistrar(
                 appBuildInfo.getClientInfo(),
                 dependencies,
                 client,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OAuth error details. Code is required at construction; message and url may be null.
@@ -15,7 +16,7 @@ public final class OAuthBasicErrorMessagePayload extends NamedPayload {
      * Argument order matches the order used by addToMap, toString and hashCode.
      */
     public OAuthBasicErrorMessagePayload(String code, String message, String url) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.message = message;
         this.url = url;
@@ -23,8 +24,8 @@ public final class OAuthBasicErrorMessagePayload extends NamedPayload {
 
     @Override
     public final void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         map.put(prefix + "code", this.code);
         String message = this.message;
         if (message != null) {

@@ -16,13 +16,20 @@ import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.reactivestreams.Publisher;
+import rx.Subscription;
 
 /**
  * Attaches the stored access token as a Bearer header and refreshes tokens, but only while the
  * auth experiment is treated. With no refresh token, or with the experiment untreated or not yet
  * received, the chain gets the original request unchanged.
  */
-public final class OAuthInterceptor implements kib {
+public final class OAuthInterceptor implements Interceptor {
 
     /**
      * Once set by reportRefreshEvent, fetchToken returns "" without refreshing. It is cleared only
@@ -38,7 +45,7 @@ public final class OAuthInterceptor implements kib {
     private final TokenRefreshManager tokenRefresher;
     private final DynamicExperiments experimentClient;
     private AnalyticsLogger analyticsLogger;
-    private ktc tokenSubscription;
+    private Subscription tokenSubscription;
     ExperimentUpdate authExperiment;
     ExperimentUpdate forceLogoutExperiment;
 
@@ -49,18 +56,18 @@ public final class OAuthInterceptor implements kib {
     }
 
     @Override
-    public final kip intercept(kic chain) throws IOException {
-        kim request = chain.f();
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
         // No refresh token means there is no session. This resets the give-up flag and drops the
         // subscription, so the next session subscribes again from scratch.
         if (tokenRefresher.tokenStore2.getRefreshToken() == null) {
             refreshing.set(false);
-            ktc subscription = tokenSubscription;
+            Subscription subscription = tokenSubscription;
             if (subscription != null) {
                 subscription.unsubscribe();
                 tokenSubscription = null;
             }
-            return chain.a(request);
+            return chain.proceed(request);
         }
 
         // Subscribes lazily, on the first request made with a refresh token.
@@ -86,12 +93,12 @@ public final class OAuthInterceptor implements kib {
                 // request with a dead token.
                 if ("".equals(token)) {
                     reportRefreshEvent("a9cc04ab-a7ae", null);
-                    kiq responseBuilder = new kiq();
+                    Response.Builder responseBuilder = new Response.Builder();
                     responseBuilder.c = 401;
                     responseBuilder.d = "Unauthorized";
                     responseBuilder.a = request;
-                    responseBuilder.b = kij.HTTP_1_1;
-                    responseBuilder.g = kir.create(kid.b("application/json"),
+                    responseBuilder.b = Protocol.HTTP_1_1;
+                    responseBuilder.body() = kir.create(MediaType.get("application/json"),
                             "{\"code\":\"rtapi.unauthorized\",\"message\":\"Unauthorized\"}");
                     return responseBuilder.a();
                 }
@@ -132,7 +139,7 @@ public final class OAuthInterceptor implements kib {
 
             }
         }
-        return chain.a(request);
+        return chain.proceed(request);
     }
 
     /**
@@ -171,11 +178,11 @@ public final class OAuthInterceptor implements kib {
      * Resubscribes after each error while shouldRetry holds. When takeWhile stops, the handler
      * completes, the Single fails, and onErrorReturn maps that failure to "".
      */
-    private static kny retryOnError(AtomicInteger retryCount, int maxRetries, Flowable t) throws Exception {
+    private static Publisher retryOnError(AtomicInteger retryCount, int maxRetries, Flowable t) throws Exception {
         return t.takeWhile((Predicate<Throwable>) throwable -> {
             return shouldRetry(retryCount, maxRetries, throwable);
         })
-                .flatMap((Function<Throwable, kny>) o -> {
+                .flatMap((Function<Throwable, Publisher>) o -> {
                     return retryDelay(retryCount, (Throwable) o);
                 });
     }
@@ -186,7 +193,7 @@ public final class OAuthInterceptor implements kib {
         return !(throwable instanceof TokenException && ((TokenException) throwable).statusCode.equals("401")) && retryCount.getAndIncrement() < maxRetries;
     }
 
-    private static kny retryDelay(AtomicInteger retryCount, Throwable throwable) throws Exception {
+    private static Publisher retryDelay(AtomicInteger retryCount, Throwable throwable) throws Exception {
         // Natural-log backoff. After retry 1 the delay is 0 ms, after retry 2 about 693 ms, after
         // retry 10 about 2303 ms, and after retry 30 about 3401 ms.
         return Flowable.timer((long) (1000 * Math.log(retryCount.get())), TimeUnit.MILLISECONDS);
@@ -267,25 +274,25 @@ public final class OAuthInterceptor implements kib {
                 "Unable to get OAUTH_FORCE_LOGOUT_STATUS_CODE_KILL_SWITCH update");
     }
 
-    private kip retryWithToken(kic chain, kim request, BehaviorSubject<String> subject, String t) throws Exception {
-        kin requestBuilder = request.d();
+    private Response retryWithToken(Interceptor.Chain chain, Request request, BehaviorSubject<String> subject, String t) throws Exception {
+        Request.Builder requestBuilder = request.newBuilder();
         // A null token leaves the Authorization header off.
         if (t != null) {
             requestBuilder.a("Authorization", "Bearer " + String.valueOf(t));
         }
-        kim newRequest = requestBuilder.a();
-        kip response = chain.a(newRequest);
+        Request newRequest = requestBuilder.build();
+        Response response = chain.proceed(newRequest);
         return validateResponse(request, subject, t, response);
     }
 
-    private kip validateResponse(kim request, BehaviorSubject<String> subject, String t, kip response) throws Exception {
+    private Response validateResponse(Request request, BehaviorSubject<String> subject, String t, Response response) throws Exception {
         // A failed token-endpoint call ends the loop with that response. A refresh is never
         // attempted for the token call itself.
         if (isTokenRequest(request) && failedToken(response)) {
             reportRefreshEvent("053c637c-0fbd",
                     OAuthRefreshTokenErrorMetadata.builder()
-                            .message(response.d)
-                            .statusCode(String.valueOf(response.c))
+                            .message(response.message())
+                            .statusCode(String.valueOf(response.code()))
                             .build());
             subject.onComplete();
             return response;
@@ -293,13 +300,13 @@ public final class OAuthInterceptor implements kib {
 
         // The 401 is logged before refreshing. It is the final response only if no new token is
         // pushed.
-        if (response.c == 401) {
+        if (response.code() == 401) {
             // report the auth failure before refreshing the token
             AuthFailureImpressionEventBuilder eventBuilder = new AuthFailureImpressionEventBuilder();
             eventBuilder.eventUUID = OAuthRequestAuthFailureImpressionEnum.ID_DEF48C69_6B89;
             AuthFailurePayloadBuilder payloadBuilder = new AuthFailurePayloadBuilder((byte) 0);
-            payloadBuilder.code = String.valueOf(response.c);
-            payloadBuilder.endpoint = request.a.f();
+            payloadBuilder.code = String.valueOf(response.code());
+            payloadBuilder.endpoint = request.url().f();
             String code = payloadBuilder.code;
             // Each required field is checked, and a missing one is reported to monitoring before
             // throwing.
@@ -345,16 +352,16 @@ public final class OAuthInterceptor implements kib {
         return response;
     }
 
-    private static Boolean isTokenRequest(kim request) {
-        return request.a.b().getPath().equals("/rt/identity/oauth2/token");
+    private static Boolean isTokenRequest(Request request) {
+        return request.url().b().getPath().equals("/rt/identity/oauth2/token");
     }
 
-    private boolean failedToken(kip response) {
+    private boolean failedToken(Response response) {
         ExperimentUpdate forceLogout = forceLogoutExperiment;
         boolean isInControlGroup = forceLogout != null && forceLogout.isInControlGroup();
         // In the control group only 401 counts as a failed token response. Otherwise any status
         // from 400 to 499 does.
-        return isInControlGroup ? response.c == 401 : response.c >= 400 && response.c <= 499;
+        return isInControlGroup ? response.code() == 401 : response.code() >= 400 && response.code() <= 499;
     }
 
     private static String emptyToken() throws Exception {

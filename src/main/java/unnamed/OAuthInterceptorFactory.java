@@ -1,17 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.Interceptor;
+
 /**
  * Builds an OAuthInterceptor from the refresh manager, dynamic experiments and the analytics
  * logger.
  */
 public final class OAuthInterceptorFactory implements Factory {
-    private final Provider3<TokenRefreshManager> tokenRefreshManagerProvider;
-    private final Provider3<DynamicExperiments> dynamicExperimentsProvider;
-    private final Provider3<AnalyticsLogger> analyticsLoggerProvider;
+    private final Provider<TokenRefreshManager> tokenRefreshManagerProvider;
+    private final Provider<DynamicExperiments> dynamicExperimentsProvider;
+    private final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
-    public OAuthInterceptorFactory(Provider3<TokenRefreshManager> tokenRefreshManagerProvider,
-                              Provider3<DynamicExperiments> dynamicExperimentsProvider,
-                              Provider3<AnalyticsLogger> analyticsLoggerProvider)
+    public OAuthInterceptorFactory(Provider<TokenRefreshManager> tokenRefreshManagerProvider,
+                              Provider<DynamicExperiments> dynamicExperimentsProvider,
+                              Provider<AnalyticsLogger> analyticsLoggerProvider)
     {
         this.tokenRefreshManagerProvider = tokenRefreshManagerProvider;
         this.dynamicExperimentsProvider = dynamicExperimentsProvider;
@@ -31,7 +36,7 @@ public final class OAuthInterceptorFactory implements Factory {
                 analyticsLogger
         );
 
-        return (Interceptor) Preconditions2.checkNotNull(
+        return (Interceptor) Preconditions.checkNotNull(
                 oAuthInterceptor,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

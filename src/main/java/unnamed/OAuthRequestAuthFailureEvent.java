@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.identity.oauth.OAuthRequestAuthFailureImpressionEnum;
 import com.uber.platform.analytics.libraries.common.identity.oauth.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Auth-failure event that pairs an OAuthRequestAuthFailureImpressionEnum name with an
@@ -14,9 +15,9 @@ public final class OAuthRequestAuthFailureEvent implements EventSpec {
     private final OAuthBasicErrorMessagePayload payload;
 
     public OAuthRequestAuthFailureEvent(OAuthRequestAuthFailureImpressionEnum eventUUID, AnalyticsEventType eventType, OAuthBasicErrorMessagePayload payload) {
-        Intrinsics.d(eventUUID, "eventUUID");
-        Intrinsics.d(eventType, "eventType");
-        Intrinsics.d(payload, "payload");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.eventUUID = eventUUID;
         this.eventType = eventType;
         this.payload = payload;

@@ -25,7 +25,7 @@ public final class ObservableRetryBuilder {
      */
     public final ObservableRetryWithDelay build() {
         if (scheduler == null) {
-            scheduler = RxJavaPlugins.a(Schedulers.b);
+            scheduler = Schedulers.computation();
         }
         if (predicate == null) {
             // always retry by default.  caller may provide their own predicate

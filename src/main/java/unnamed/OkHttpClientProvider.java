@@ -3,68 +3,74 @@ package unnamed;
 import com.google.common.base.Optional;
 
 import java.util.Set;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.Cache;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 public final class OkHttpClientProvider implements Factory {
-  private final Provider3<Set<Interceptor>> interceptorsProvider;
+  private final Provider<Set<Interceptor>> interceptorsProvider;
 
-  private final Provider3<SecurityInstaller> securityInstallerProvider;
+  private final Provider<SecurityInstaller> securityInstallerProvider;
 
-  private final Provider3<Set<Interceptor>> networkInterceptorsProvider;
+  private final Provider<Set<Interceptor>> networkInterceptorsProvider;
 
-  private final Provider3<NetworkTestConfig> networkTestConfigProvider;
+  private final Provider<NetworkTestConfig> networkTestConfigProvider;
 
-  private final Provider3<NetworkPerformanceInterceptorFactory> interceptorFactoryProvider;
+  private final Provider<NetworkPerformanceInterceptorFactory> interceptorFactoryProvider;
 
-  private final Provider3<Optional<NetworkTracingInterceptorProvider>> optionalTracingInterceptorProvider;
+  private final Provider<Optional<NetworkTracingInterceptorProvider>> optionalTracingInterceptorProvider;
 
-  private final Provider3<Optional<NetworkErrorInterceptorHolder>> optionalErrorInterceptorHolderProvider;
+  private final Provider<Optional<NetworkErrorInterceptorHolder>> optionalErrorInterceptorHolderProvider;
 
-  private final Provider3<Optional<ConnectivityMetricsInterceptor>>
+  private final Provider<Optional<ConnectivityMetricsInterceptor>>
       optionalMetricsInterceptorProvider;
 
-  private final Provider3<CertificatePinner> certificatePinnerProvider;
+  private final Provider<CertificatePinner> certificatePinnerProvider;
 
-  private final Provider3<HttpCache> cacheProvider;
+  private final Provider<Cache> cacheProvider;
 
-  private final Provider3<TieredFailoverFactory> failoverFactoryProvider;
+  private final Provider<TieredFailoverFactory> failoverFactoryProvider;
 
-  private final Provider3<FaultInjectingInterceptor> faultInjectingInterceptorProvider;
+  private final Provider<FaultInjectingInterceptor> faultInjectingInterceptorProvider;
 
-  private final Provider3<JaegerTracingConfig> tracingConfigProvider;
+  private final Provider<JaegerTracingConfig> tracingConfigProvider;
 
-  private final Provider3<ConnectionPool> connectionPoolProvider;
+  private final Provider<ConnectionPool> connectionPoolProvider;
 
-  private final Provider3<NetworkSpyInterceptor> spyInterceptorProvider;
+  private final Provider<NetworkSpyInterceptor> spyInterceptorProvider;
 
-  private final Provider3<CachedExperiments> cachedExperimentsProvider;
+  private final Provider<CachedExperiments> cachedExperimentsProvider;
 
-  private final Provider3<NetworkInterceptor> networkInterceptorProvider;
+  private final Provider<NetworkInterceptor> networkInterceptorProvider;
 
-  private final Provider3<Optional<ConnectivityMetricsHandler>>
+  private final Provider<Optional<ConnectivityMetricsHandler>>
       optionalMetricsHandlerProvider;
 
-  private final Provider3<Optional<ResponseBodyCache>> optionalResponseBodyCacheProvider;
+  private final Provider<Optional<ResponseBodyCache>> optionalResponseBodyCacheProvider;
 
   public OkHttpClientProvider(
-      Provider3<Set<Interceptor>> interceptorsProvider,
-      Provider3<SecurityInstaller> securityInstallerProvider,
-      Provider3<Set<Interceptor>> networkInterceptorsProvider,
-      Provider3<NetworkTestConfig> networkTestConfigProvider,
-      Provider3<NetworkPerformanceInterceptorFactory> interceptorFactoryProvider,
-      Provider3<Optional<NetworkTracingInterceptorProvider>> optionalTracingInterceptorProvider,
-      Provider3<Optional<NetworkErrorInterceptorHolder>> optionalErrorInterceptorHolderProvider,
-      Provider3<Optional<ConnectivityMetricsInterceptor>> optionalMetricsInterceptorProvider,
-      Provider3<CertificatePinner> certificatePinnerProvider,
-      Provider3<HttpCache> cacheProvider,
-      Provider3<TieredFailoverFactory> failoverFactoryProvider,
-      Provider3<FaultInjectingInterceptor> faultInjectingInterceptorProvider,
-      Provider3<JaegerTracingConfig> tracingConfigProvider,
-      Provider3<ConnectionPool> connectionPoolProvider,
-      Provider3<NetworkSpyInterceptor> spyInterceptorProvider,
-      Provider3<CachedExperiments> cachedExperimentsProvider,
-      Provider3<NetworkInterceptor> networkInterceptorProvider,
-      Provider3<Optional<ConnectivityMetricsHandler>> optionalMetricsHandlerProvider,
-      Provider3<Optional<ResponseBodyCache>> optionalResponseBodyCacheProvider) {
+      Provider<Set<Interceptor>> interceptorsProvider,
+      Provider<SecurityInstaller> securityInstallerProvider,
+      Provider<Set<Interceptor>> networkInterceptorsProvider,
+      Provider<NetworkTestConfig> networkTestConfigProvider,
+      Provider<NetworkPerformanceInterceptorFactory> interceptorFactoryProvider,
+      Provider<Optional<NetworkTracingInterceptorProvider>> optionalTracingInterceptorProvider,
+      Provider<Optional<NetworkErrorInterceptorHolder>> optionalErrorInterceptorHolderProvider,
+      Provider<Optional<ConnectivityMetricsInterceptor>> optionalMetricsInterceptorProvider,
+      Provider<CertificatePinner> certificatePinnerProvider,
+      Provider<Cache> cacheProvider,
+      Provider<TieredFailoverFactory> failoverFactoryProvider,
+      Provider<FaultInjectingInterceptor> faultInjectingInterceptorProvider,
+      Provider<JaegerTracingConfig> tracingConfigProvider,
+      Provider<ConnectionPool> connectionPoolProvider,
+      Provider<NetworkSpyInterceptor> spyInterceptorProvider,
+      Provider<CachedExperiments> cachedExperimentsProvider,
+      Provider<NetworkInterceptor> networkInterceptorProvider,
+      Provider<Optional<ConnectivityMetricsHandler>> optionalMetricsHandlerProvider,
+      Provider<Optional<ResponseBodyCache>> optionalResponseBodyCacheProvider) {
     this.interceptorsProvider = interceptorsProvider;
     this.securityInstallerProvider = securityInstallerProvider;
     this.networkInterceptorsProvider = networkInterceptorsProvider;
@@ -96,7 +102,7 @@ public final class OkHttpClientProvider implements Factory {
     // The arguments must follow the parameter order of buildOkHttpClient. The interceptor sets and
     // the network interceptor sets share the type Set<Interceptor>, so swapping them would still
     // compile.
-    return (HttpClientBuilder) Preconditions2.checkNotNull(
+    return (OkHttpClient.Builder) Preconditions.checkNotNull(
         NetworkClientFactory.buildOkHttpClient(
             interceptorsProvider.get(),
             securityInstallerProvider.get(),

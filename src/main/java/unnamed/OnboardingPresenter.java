@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.autodispose.AutoDispose;
 import com.zalrilix.core.oauth_token_manager.OAuthTokens;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Attaches the payment-options child and sends both back and do-it-later either to a confirmation
@@ -32,7 +33,7 @@ public final class OnboardingPresenter extends BasePresenter<OnboardingUi, Onboa
     }
 
     @Override
-    public final void onLoad(LifecycleEvent event) {
+    public final void onLoad(Lifecycle.Event event) {
         super.onLoad(event);
          OnboardingRouter router = this.getRouter();
             // This guard stops a repeated load from attaching a second child.

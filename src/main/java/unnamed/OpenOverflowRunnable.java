@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.appcompat.widget.ActionMenuPresenter;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Opens the overflow popup when run.

@@ -4,15 +4,18 @@ import android.app.Application;
 import android.os.Build;
 
 import com.google.common.base.Optional;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class OptionalConnectivityProvider implements Factory {
-  private final Provider3<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final Provider3<CachedExperiments> cachedExperimentsProvider;
+  private final Provider<CachedExperiments> cachedExperimentsProvider;
 
   public OptionalConnectivityProvider(
-      Provider3<Application> applicationProvider,
-      Provider3<CachedExperiments> cachedExperimentsProvider) {
+      Provider<Application> applicationProvider,
+      Provider<CachedExperiments> cachedExperimentsProvider) {
     this.applicationProvider = applicationProvider;
     this.cachedExperimentsProvider = cachedExperimentsProvider;
   }
@@ -23,7 +26,7 @@ public final class OptionalConnectivityProvider implements Factory {
     CachedExperiments cachedExperiments = cachedExperimentsProvider.get();
     // The monitor is present only on API 29 or higher, and only when either connectivity status
     // experiment is out of control. On API 28 or lower the result is always absent.
-    return (Optional) Preconditions2.checkNotNull(
+    return (Optional) Preconditions.checkNotNull(
         Build.VERSION.SDK_INT >= 29
             && (cachedExperiments.isNotInControl(ConnectivityFeature.CONNECTIVITY_STATUS_NEW_API_LOG)
                 || cachedExperiments.isNotInControl(ConnectivityFeature.CONNECTIVITY_STATUS_NEW_API))

@@ -1,13 +1,16 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class OptionalListenerProvider
-    implements DaggerFactory
+    implements Factory
 {
-  private final DaggerProvider<RequestErrorListener> listenerProvider;
+  private final Provider<RequestErrorListener> listenerProvider;
 
-  public OptionalListenerProvider(final DaggerProvider<RequestErrorListener> listenerProvider) {
+  public OptionalListenerProvider(final Provider<RequestErrorListener> listenerProvider) {
     this.listenerProvider = listenerProvider;
   }
 
@@ -15,6 +18,6 @@ public final class OptionalListenerProvider
   public final Object get() {
     // Optional.of, never absent: ListenerProvider always builds a listener, so this Optional is
     // always present.
-    return DaggerPreconditions.checkNotNull(Optional.of(this.listenerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(Optional.of(this.listenerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

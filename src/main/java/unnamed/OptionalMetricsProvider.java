@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class OptionalMetricsProvider implements Factory {
   private final Provider<CronetConfig> configProvider;
@@ -13,6 +16,6 @@ public final class OptionalMetricsProvider implements Factory {
   public final Object get() {
     // Gives a new registry only when the Cronet config is enabled. The registry's presence sets
     // the cancel bridge tag.
-    return Preconditions2.checkNotNull(configProvider.get().enabled ? Optional.of(new RequestRegistry()) : Optional.<RequestRegistry>absent(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(configProvider.get().enabled ? Optional.of(new RequestRegistry()) : Optional.<RequestRegistry>absent(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides Optional.absent(). With it, createCall returns unwrapped calls.
@@ -8,6 +10,6 @@ import com.google.common.base.Optional;
 public final class OptionalProviderFactory implements Factory {
     @Override
     public final Object get() {
-        return (Optional) Preconditions2.checkNotNull(Optional.absent(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Optional) Preconditions.checkNotNull(Optional.absent(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class OptionalScalableLogProvider implements Factory {
-  private final Provider3<NetworkTestConfig> networkTestConfigProvider;
+  private final Provider<NetworkTestConfig> networkTestConfigProvider;
 
-  private final Provider3<DataStore> dataStoreProvider;
+  private final Provider<DataStore> dataStoreProvider;
 
-  private final Provider3<ClockTimes> clocksProvider;
+  private final Provider<ClockTimes> clocksProvider;
 
   public OptionalScalableLogProvider(
-      Provider3<NetworkTestConfig> networkTestConfigProvider,
-      Provider3<DataStore> dataStoreProvider,
-      Provider3<ClockTimes> clocksProvider) {
+      Provider<NetworkTestConfig> networkTestConfigProvider,
+      Provider<DataStore> dataStoreProvider,
+      Provider<ClockTimes> clocksProvider) {
     this.networkTestConfigProvider = networkTestConfigProvider;
     this.dataStoreProvider = dataStoreProvider;
     this.clocksProvider = clocksProvider;
@@ -22,11 +26,11 @@ public final class OptionalScalableLogProvider implements Factory {
   public final Object get() {
     NetworkTestConfig networkTestConfig = networkTestConfigProvider.get();
     // The data store stays lazy until the interceptor first uses it.
-    Lazy<DataStore> client = DaggerDoubleCheck.lazy(dataStoreProvider);
+    Lazy<DataStore> client = DoubleCheck.lazy(dataStoreProvider);
     ClockTimes clocks = clocksProvider.get();
     // The interceptor is present only when MN_SCALABLE_NETWORK_LOG is out of control. Its prefixes
     // come from the comma-separated endpoint_prefixes parameter, which defaults to "/rt".
-    return (Optional) Preconditions2.checkNotNull(
+    return (Optional) Preconditions.checkNotNull(
         networkTestConfig.cachedExperiments.isNotInControl(NetworkFeature.MN_SCALABLE_NETWORK_LOG)
             ? Optional.of(new NetworkTracingInterceptorProvider(client,
                 NetworkTestConfig.splitToSet(

@@ -1,11 +1,14 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class OptionalTagProvider implements Factory {
-  private final Provider3<NetworkTestConfig> networkTestConfigProvider;
+  private final Provider<NetworkTestConfig> networkTestConfigProvider;
 
-  public OptionalTagProvider(Provider3<NetworkTestConfig> networkTestConfigProvider) {
+  public OptionalTagProvider(Provider<NetworkTestConfig> networkTestConfigProvider) {
     this.networkTestConfigProvider = networkTestConfigProvider;
   }
 
@@ -16,7 +19,7 @@ public final class OptionalTagProvider implements Factory {
   @Override
   public final Object get() {
     NetworkTestConfig networkTestConfig = networkTestConfigProvider.get();
-    return (Optional) Preconditions2.checkNotNull(
+    return (Optional) Preconditions.checkNotNull(
         networkTestConfig.isErrorInterceptorEnabled()
             ? Optional.of(new NetworkErrorInterceptorHolder(networkTestConfig.isErrorInterceptorEnabled()))
             : Optional.absent(),

@@ -1,24 +1,27 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class OptionalTenancyProvider implements jzd {
-  private final kad<CachedExperiments> experimentsProvider;
+public final class OptionalTenancyProvider implements Factory {
+  private final Provider<CachedExperiments> experimentsProvider;
 
-  private final kad<CredentialProvider2> sessionProvider;
+  private final Provider<CredentialProvider2> sessionProvider;
 
-  private final kad<SessionProvider> tokenProvider;
+  private final Provider<SessionProvider> tokenProvider;
 
-  private final kad<RiderStateSource> rideStatusProvider;
+  private final Provider<RiderStateSource> rideStatusProvider;
 
-  private final kad<AppLifecycleMonitor> profileProvider;
+  private final Provider<AppLifecycleMonitor> profileProvider;
 
   public OptionalTenancyProvider(
-      kad<CachedExperiments> experimentsProvider,
-      kad<CredentialProvider2> sessionProvider,
-      kad<SessionProvider> tokenProvider,
-      kad<RiderStateSource> rideStatusProvider,
-      kad<AppLifecycleMonitor> profileProvider) {
+      Provider<CachedExperiments> experimentsProvider,
+      Provider<CredentialProvider2> sessionProvider,
+      Provider<SessionProvider> tokenProvider,
+      Provider<RiderStateSource> rideStatusProvider,
+      Provider<AppLifecycleMonitor> profileProvider) {
     this.experimentsProvider = experimentsProvider;
     this.sessionProvider = sessionProvider;
     this.tokenProvider = tokenProvider;
@@ -42,7 +45,7 @@ public final class OptionalTenancyProvider implements jzd {
     // Binding uses a new ClockTimes instance instead of a shared one.
     riderSessionState.bind(lifecycleMonitor, new ClockTimes());
     // This always wraps the newly built state, so the Optional is never absent.
-    return jzg.a(
+    return Preconditions.checkNotNull(
         Optional.of(riderSessionState),
         "Cannot return null from a non-@Nullable @Provides method");
   }

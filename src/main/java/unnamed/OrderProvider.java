@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Reads the RequestDraft from dependencies on every get and rejects null.
  */
-final class OrderProvider implements Provider3 {
+final class OrderProvider implements Provider {
   private final VenueDependencies dependencies;
 
   OrderProvider(VenueDependencies dependencies) {
@@ -12,6 +15,6 @@ final class OrderProvider implements Provider3 {
 
   @Override
   public final Object get() {
-    return Preconditions2.checkNotNull(dependencies.getRequestDraft(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(dependencies.getRequestDraft(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -5,17 +5,19 @@ import android.view.Gravity;
 import android.view.View;
 
 import androidx.appcompat.widget.ActionMenuPresenter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPopupHelper;
 
 /**
  * Popup that shows the overflow menu of an {@link ActionMenuPresenter}.
  */
-public final class OverflowPopup2 extends dx {
+public final class OverflowPopup2 extends MenuPopupHelper {
   /**
    * Presenter whose state is reset when this popup's e() runs.
    */
   final ActionMenuPresenter presenter;
 
-  public OverflowPopup2(ActionMenuPresenter presenter, Context context, dl menu, View anchorView) {
+  public OverflowPopup2(ActionMenuPresenter presenter, Context context, MenuBuilder menu, View anchorView) {
     super(context, menu, anchorView, true, ah.actionOverflowMenuStyle);
     this.presenter = presenter;
     b = Gravity.END;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.identity.uauth.PKCEBadNetworkEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event carrying a LoginResponsePayload. equals and hashCode cover identifier, payload
@@ -16,9 +17,9 @@ public final class PKCEBadNetworkEvent implements EventSpec {
     private final AnalyticsEventType eventType;
 
     private PKCEBadNetworkEvent(PKCEBadNetworkEnum eventUUID, LoginResponsePayload payload, AnalyticsEventType eventType) {
-        kec.d(eventUUID, "eventUUID");
-        kec.d(payload, "payload");
-        kec.d(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         this.eventUUID = eventUUID;
         this.payload = payload;
         this.eventType = eventType;
@@ -81,6 +82,6 @@ public final class PKCEBadNetworkEvent implements EventSpec {
             return false;
         }
         PKCEBadNetworkEvent pKCEBadNetworkEvent = (PKCEBadNetworkEvent) obj;
-        return kec.a(this.eventUUID, pKCEBadNetworkEvent.eventUUID) && kec.a(this.payload, pKCEBadNetworkEvent.payload) && kec.a(this.eventType, pKCEBadNetworkEvent.eventType);
+        return Intrinsics.areEqual(this.eventUUID, pKCEBadNetworkEvent.eventUUID) && Intrinsics.areEqual(this.payload, pKCEBadNetworkEvent.payload) && Intrinsics.areEqual(this.eventType, pKCEBadNetworkEvent.eventType);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.identity.uauth.PKCEDuplicateRequestEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event carrying a LoginRequestPayload. equals and hashCode cover identifier, payload
@@ -16,9 +17,9 @@ public final class PKCEDuplicateRequestEvent implements EventSpec {
     private final AnalyticsEventType eventType;
 
     private PKCEDuplicateRequestEvent(PKCEDuplicateRequestEnum eventUUID, LoginRequestPayload payload, AnalyticsEventType eventType) {
-        kec.d(eventUUID, "eventUUID");
-        kec.d(payload, "payload");
-        kec.d(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         this.eventUUID = eventUUID;
         this.payload = payload;
         this.eventType = eventType;
@@ -81,6 +82,6 @@ public final class PKCEDuplicateRequestEvent implements EventSpec {
             return false;
         }
         PKCEDuplicateRequestEvent pKCEDuplicateRequestEvent = (PKCEDuplicateRequestEvent) obj;
-        return kec.a(this.eventUUID, pKCEDuplicateRequestEvent.eventUUID) && kec.a(this.payload, pKCEDuplicateRequestEvent.payload) && kec.a(this.eventType, pKCEDuplicateRequestEvent.eventType);
+        return Intrinsics.areEqual(this.eventUUID, pKCEDuplicateRequestEvent.eventUUID) && Intrinsics.areEqual(this.payload, pKCEDuplicateRequestEvent.payload) && Intrinsics.areEqual(this.eventType, pKCEDuplicateRequestEvent.eventType);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.identity.uauth.PKCEInitiationRequestEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event carrying a LoginRequestPayload. Identity covers identifier, payload and type
@@ -16,9 +17,9 @@ public final class PKCEInitiationRequestEvent implements EventSpec {
     private final AnalyticsEventType eventType;
 
     private PKCEInitiationRequestEvent(PKCEInitiationRequestEnum eventUUID, LoginRequestPayload payload, AnalyticsEventType eventType) {
-        kec.d(eventUUID, "eventUUID");
-        kec.d(payload, "payload");
-        kec.d(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         this.eventUUID = eventUUID;
         this.payload = payload;
         this.eventType = eventType;
@@ -80,6 +81,6 @@ public final class PKCEInitiationRequestEvent implements EventSpec {
             return false;
         }
         PKCEInitiationRequestEvent pKCEInitiationRequestEvent = (PKCEInitiationRequestEvent) obj;
-        return kec.a(this.eventUUID, pKCEInitiationRequestEvent.eventUUID) && kec.a(this.payload, pKCEInitiationRequestEvent.payload) && kec.a(this.eventType, pKCEInitiationRequestEvent.eventType);
+        return Intrinsics.areEqual(this.eventUUID, pKCEInitiationRequestEvent.eventUUID) && Intrinsics.areEqual(this.payload, pKCEInitiationRequestEvent.payload) && Intrinsics.areEqual(this.eventType, pKCEInitiationRequestEvent.eventType);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 public final class PackageAllowlist {
     /**

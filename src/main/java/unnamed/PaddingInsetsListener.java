@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
+import androidx.core.view.ViewCompat;
 
 /**
  * Pads the view by its window insets and asks again when layout leaves the padding below the
@@ -26,7 +27,7 @@ public final class PaddingInsetsListener implements View.OnLayoutChangeListener,
         if (Build.VERSION.SDK_INT > 19) {
             view.addOnLayoutChangeListener(this);
             ViewCompat.setOnApplyWindowInsetsListener(view, this);
-            ViewCompat.q(view);
+            ViewCompat.requestApplyInsets(view);
         }
     }
 
@@ -36,7 +37,7 @@ public final class PaddingInsetsListener implements View.OnLayoutChangeListener,
         // starts from a fresh baseline.
         if (this.initialPadding.initialized && (view.getPaddingLeft() < this.initialPadding.left || view.getPaddingBottom() < this.initialPadding.bottom || view.getPaddingTop() < this.initialPadding.top || view.getPaddingRight() < this.initialPadding.right)) {
             this.initialPadding.initialized = false;
-            ViewCompat.q(view);
+            ViewCompat.requestApplyInsets(view);
         }
     }
 

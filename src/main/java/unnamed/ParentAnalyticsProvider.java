@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Asks the parent for analytics() on every get() and passes the result through jzg.a.
  */
-final class ParentAnalyticsProvider implements kad<Analytics> {
+final class ParentAnalyticsProvider implements Provider<Analytics> {
     private final DestinationSelectionParentComponent destinationSelectionParentComponent;
 
     ParentAnalyticsProvider(DestinationSelectionParentComponent destinationSelectionParentComponent) {
@@ -12,6 +15,6 @@ final class ParentAnalyticsProvider implements kad<Analytics> {
 
     @Override
     public Analytics get() {
-        return (Analytics) jzg.a(this.destinationSelectionParentComponent.analytics(), "Cannot return null from a non-@Nullable component method");
+        return (Analytics) Preconditions.checkNotNull(this.destinationSelectionParentComponent.analytics(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Does not keep a copy. Each get() asks the parent for cachedExperiments() and passes the result
  * through jzg.a.
  */
-final class ParentCachedExperimentsProvider implements kad<CachedExperiments> {
+final class ParentCachedExperimentsProvider implements Provider<CachedExperiments> {
     private final DestinationSelectionParentComponent destinationSelectionParentComponent;
 
     ParentCachedExperimentsProvider(DestinationSelectionParentComponent destinationSelectionParentComponent) {
@@ -13,6 +16,6 @@ final class ParentCachedExperimentsProvider implements kad<CachedExperiments> {
 
     @Override
     public CachedExperiments get() {
-        return (CachedExperiments) jzg.a(this.destinationSelectionParentComponent.cachedExperiments(), "Cannot return null from a non-@Nullable component method");
+        return (CachedExperiments) Preconditions.checkNotNull(this.destinationSelectionParentComponent.cachedExperiments(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Asks the parent for clockTimes() on every get() and passes the result through jzg.a.
  */
-final class ParentClockTimesProvider implements kad<ClockTimes> {
+final class ParentClockTimesProvider implements Provider<ClockTimes> {
     private final DestinationSelectionParentComponent destinationSelectionParentComponent;
 
     ParentClockTimesProvider(DestinationSelectionParentComponent destinationSelectionParentComponent) {
@@ -12,6 +15,6 @@ final class ParentClockTimesProvider implements kad<ClockTimes> {
 
     @Override
     public ClockTimes get() {
-        return (ClockTimes) jzg.a(this.destinationSelectionParentComponent.clockTimes(), "Cannot return null from a non-@Nullable component method");
+        return (ClockTimes) Preconditions.checkNotNull(this.destinationSelectionParentComponent.clockTimes(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Asks the parent for featureValue() on every get() and passes the result through jzg.a.
  */
-final class ParentFeatureValueProvider implements kad<FeatureValue> {
+final class ParentFeatureValueProvider implements Provider<FeatureValue> {
     private final DestinationSelectionParentComponent destinationSelectionParentComponent;
 
     ParentFeatureValueProvider(DestinationSelectionParentComponent destinationSelectionParentComponent) {
@@ -12,6 +15,6 @@ final class ParentFeatureValueProvider implements kad<FeatureValue> {
 
     @Override
     public FeatureValue get() {
-        return (FeatureValue) jzg.a(this.destinationSelectionParentComponent.featureValue(), "Cannot return null from a non-@Nullable component method");
+        return (FeatureValue) Preconditions.checkNotNull(this.destinationSelectionParentComponent.featureValue(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Asks the parent for locationDataSource() on every get() and passes the result through jzg.a.
  */
-final class ParentLocationDataSourceProvider implements kad<LocationDataSource> {
+final class ParentLocationDataSourceProvider implements Provider<LocationDataSource> {
     private final DestinationSelectionParentComponent destinationSelectionParentComponent;
 
     ParentLocationDataSourceProvider(DestinationSelectionParentComponent destinationSelectionParentComponent) {
@@ -12,6 +15,6 @@ final class ParentLocationDataSourceProvider implements kad<LocationDataSource> 
 
     @Override
     public LocationDataSource get() {
-        return (LocationDataSource) jzg.a(this.destinationSelectionParentComponent.locationDataSource(), "Cannot return null from a non-@Nullable component method");
+        return (LocationDataSource) Preconditions.checkNotNull(this.destinationSelectionParentComponent.locationDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Asks the parent for locationProvider() on every get() and passes the result through jzg.a.
  */
-final class ParentLocationProviderProvider implements kad<LocationProvider2> {
+final class ParentLocationProviderProvider implements Provider<LocationProvider2> {
     private final DestinationSelectionParentComponent destinationSelectionParentComponent;
 
     ParentLocationProviderProvider(DestinationSelectionParentComponent destinationSelectionParentComponent) {
@@ -12,6 +15,6 @@ final class ParentLocationProviderProvider implements kad<LocationProvider2> {
 
     @Override
     public LocationProvider2 get() {
-        return (LocationProvider2) jzg.a(this.destinationSelectionParentComponent.locationProvider(), "Cannot return null from a non-@Nullable component method");
+        return (LocationProvider2) Preconditions.checkNotNull(this.destinationSelectionParentComponent.locationProvider(), "Cannot return null from a non-@Nullable component method");
     }
 }

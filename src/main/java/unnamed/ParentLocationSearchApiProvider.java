@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Asks the parent for locationSearchApi() on every get() and passes the result through jzg.a.
  */
-final class ParentLocationSearchApiProvider implements kad<LocationSearchApi> {
+final class ParentLocationSearchApiProvider implements Provider<LocationSearchApi> {
     private final DestinationSelectionParentComponent destinationSelectionParentComponent;
 
     ParentLocationSearchApiProvider(DestinationSelectionParentComponent destinationSelectionParentComponent) {
@@ -12,6 +15,6 @@ final class ParentLocationSearchApiProvider implements kad<LocationSearchApi> {
 
     @Override
     public LocationSearchApi get() {
-        return (LocationSearchApi) jzg.a(this.destinationSelectionParentComponent.locationSearchApi(), "Cannot return null from a non-@Nullable component method");
+        return (LocationSearchApi) Preconditions.checkNotNull(this.destinationSelectionParentComponent.locationSearchApi(), "Cannot return null from a non-@Nullable component method");
     }
 }

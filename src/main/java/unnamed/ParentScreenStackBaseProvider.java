@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Asks the parent for screenStackBase() on every get(). The router takes it from here.
  */
-final class ParentScreenStackBaseProvider implements kad<ScreenStackBase> {
+final class ParentScreenStackBaseProvider implements Provider<ScreenStackBase> {
     private final DestinationSelectionParentComponent destinationSelectionParentComponent;
 
     ParentScreenStackBaseProvider(DestinationSelectionParentComponent destinationSelectionParentComponent) {
@@ -12,6 +15,6 @@ final class ParentScreenStackBaseProvider implements kad<ScreenStackBase> {
 
     @Override
     public ScreenStackBase get() {
-        return (ScreenStackBase) jzg.a(this.destinationSelectionParentComponent.screenStackBase(), "Cannot return null from a non-@Nullable component method");
+        return (ScreenStackBase) Preconditions.checkNotNull(this.destinationSelectionParentComponent.screenStackBase(), "Cannot return null from a non-@Nullable component method");
     }
 }

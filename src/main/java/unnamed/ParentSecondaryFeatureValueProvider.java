@@ -1,10 +1,13 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Asks the parent for secondaryFeatureValue() on every get(), not featureValue(), and passes it
  * through jzg.a.
  */
-final class ParentSecondaryFeatureValueProvider implements kad<FeatureValue> {
+final class ParentSecondaryFeatureValueProvider implements Provider<FeatureValue> {
     private final DestinationSelectionParentComponent destinationSelectionParentComponent;
 
     ParentSecondaryFeatureValueProvider(DestinationSelectionParentComponent destinationSelectionParentComponent) {
@@ -13,6 +16,6 @@ final class ParentSecondaryFeatureValueProvider implements kad<FeatureValue> {
 
     @Override
     public FeatureValue get() {
-        return (FeatureValue) jzg.a(this.destinationSelectionParentComponent.secondaryFeatureValue(), "Cannot return null from a non-@Nullable component method");
+        return (FeatureValue) Preconditions.checkNotNull(this.destinationSelectionParentComponent.secondaryFeatureValue(), "Cannot return null from a non-@Nullable component method");
     }
 }

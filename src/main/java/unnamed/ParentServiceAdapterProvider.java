@@ -1,10 +1,13 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Asks the parent for serviceAdapter() on every get(). Both the location client and errorStream()
  * depend on it.
  */
-final class ParentServiceAdapterProvider implements kad<ServiceAdapter<Object>> {
+final class ParentServiceAdapterProvider implements Provider<ServiceAdapter<Object>> {
     private final DestinationSelectionParentComponent destinationSelectionParentComponent;
 
     ParentServiceAdapterProvider(DestinationSelectionParentComponent destinationSelectionParentComponent) {
@@ -13,6 +16,6 @@ final class ParentServiceAdapterProvider implements kad<ServiceAdapter<Object>> 
 
     @Override
     public ServiceAdapter<Object> get() {
-        return (ServiceAdapter) jzg.a(this.destinationSelectionParentComponent.serviceAdapter(), "Cannot return null from a non-@Nullable component method");
+        return (ServiceAdapter) Preconditions.checkNotNull(this.destinationSelectionParentComponent.serviceAdapter(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -13,6 +13,7 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Turns the pass-and-offers call into a stream of screen states for the purchase screen.
@@ -35,8 +36,8 @@ public final class PassAndOffersRepository {
                 .d(response -> repository.toPassAndOffersState(response))
                 .e()
                 .startWith(new PassAndOffersState(true, null, null, null, null))
-                .subscribeOn(RxJavaPlugins.b(Schedulers.c))
-                .observeOn(RxAndroidPlugins.a(AndroidSchedulers.a));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         
         // Logging runs after each state has gone downstream. The initial loading state carries no
         // error and logs nothing.
@@ -53,7 +54,7 @@ public final class PassAndOffersRepository {
         if (response.isSuccessful() && response.getData() != null) {
             GetPassAndOffersResponse data = response.getData();
             PassOffersData offerData = data.offerData();
-            dcv<PurchasedPass> passes = data.passes();
+            ImmutableList<PurchasedPass> passes = data.passes();
             return new PassAndOffersState(false, offerData, passes, null, null);
         }
 

@@ -22,15 +22,16 @@ import com.uber.network_response_state.ResponseStateError;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.threeten.bp.Clock;
-import unnamed.Instant;
+import org.threeten.bp.Instant;
 import org.threeten.bp.Month;
 import org.threeten.bp.ZonedDateTime;
-import unnamed.TextStyle;
+import org.threeten.bp.format.TextStyle;
 import org.threeten.bp.temporal.ChronoUnit;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Interactor for the pass details screen.
@@ -65,7 +66,7 @@ public final class PassDetailsInteractor extends BasePresenter<PassDetailsPresen
     }
 
     @Override
-    public final void onEnter(LifecycleEvent event) {
+    public final void onEnter(Lifecycle.Event event) {
         super.onEnter(event);
 
         // doOnNext runs before subscribe for the same item, so every related-link tap is tracked
@@ -153,7 +154,7 @@ public final class PassDetailsInteractor extends BasePresenter<PassDetailsPresen
                     .passUUID(uuid)
                     .reason("unspecified")
                     .build())
-                    .e()
+                    .toObservable()
                     .compose(ResponseStateConverter.responseStateTransformer(PassDetailsError.CANCEL_PASS_REFUND_ERROR))
                     .observeOn(AndroidSchedulers.mainThread())
                     .as(AutoDispose.autoDisposable(this))

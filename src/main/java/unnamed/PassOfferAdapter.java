@@ -8,12 +8,13 @@ import com.uber.model.core.generated.rtapi.models.lite.PassOffer;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Item count and binding both read the public offers list directly. Every row's holder gets the
  * same listener.
  */
-public final class PassOfferAdapter extends acd {
+public final class PassOfferAdapter extends RecyclerView.Adapter {
     private final PassOfferSelectionListener listener;
     public final List<PassOffer> offers = new ArrayList<>();
 
@@ -27,13 +28,13 @@ public final class PassOfferAdapter extends acd {
     }
 
     @Override
-    public final adf a(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.pass_purchase_option_layout_item, parent, false);
         return new PassOfferViewHolder(view, this.listener);
     }
 
     @Override
-    public final void a(adf holder, int position) {
+    public final void a(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because the create method above only ever returns PassOfferViewHolder.
         PassOfferViewHolder simpleViewHolder = (PassOfferViewHolder) holder;
         simpleViewHolder.bind(this.offers.get(position));

@@ -6,8 +6,9 @@ import android.widget.TextView;
 import com.uber.model.core.generated.rtapi.models.lite.PassOffer;
 import com.uber.model.core.generated.rtapi.models.lite.PassOfferBenefits;
 import com.uber.model.core.generated.rtapi.models.lite.PassOfferRedemptionBenefits;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class PassOfferViewHolder extends adf {
+public final class PassOfferViewHolder extends RecyclerView.ViewHolder {
     private final PassOfferSelectionListener listener;
 
     private final TextView titleView;

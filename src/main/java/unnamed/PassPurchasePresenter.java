@@ -25,6 +25,11 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
+import com.google.common.collect.ImmutableList;
+import kotlin.Unit;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Drives the pass purchase screen. It loads offers for the route, lets the user pick an offer and
@@ -38,7 +43,7 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
     private final ClientliteClient<Object> liteClient;
     private final PassDetailsRouterListener navigator;
     private final Clock5 clock;
-    private final DateFormatter durationFormatter;
+    private final DateTimeFormatter durationFormatter;
     private final Analytics analytics;
     private final PassPurchaseStore sessionHolder;
 
@@ -52,7 +57,7 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
 
     public PassPurchasePresenter(PassPurchaseView2 view, PassRoute route, ContextHolder4 paymentOptionsFactory,
                                  PassAndOffersRepository passAndOffersRepository, ClientliteClient<Object> liteClient,
-                                 PassDetailsRouterListener navigator, Clock5 clock, DateFormatter durationFormatter,
+                                 PassDetailsRouterListener navigator, Clock5 clock, DateTimeFormatter durationFormatter,
                                  Analytics analytics, PassPurchaseStore sessionHolder) {
         super(view);
 
@@ -69,18 +74,18 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
     }
 
     @Override
-    public final void onLifecycleEvent(LifecycleEvent event) {
+    public final void onLifecycleEvent(Lifecycle.Event event) {
         super.onLifecycleEvent(event);
         PassPurchasePresenter presenter = this;
 
         view.relatedLinkClicks()
-                .observeOn(RxAndroidPlugins.a(AndroidSchedulers.a))
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(relatedLink -> presenter.trackRelatedLinkTap(relatedLink))
                 .as(AutoDispose.a(this))
                 .subscribe(relatedLink -> presenter.onRelatedLinkSelected(relatedLink));
 
         view.offerSelections()
-                .observeOn(RxAndroidPlugins.a(AndroidSchedulers.a))
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(offer -> presenter.trackOfferTap(offer))
                 .as(AutoDispose.a(this))
                 .subscribe(offer -> presenter.onOfferSelected(offer));
@@ -88,7 +93,7 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
         loadPassAndOffers();
 
         view.backEvents()
-                .observeOn(RxAndroidPlugins.a(AndroidSchedulers.a))
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(unit -> presenter.trackBackEvent(unit))
                 .as(AutoDispose.a(this))
                 .subscribe(unit -> presenter.onBackEvent(unit));
@@ -111,11 +116,11 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
         showPaymentOptions();
     }
 
-    private void trackBackEvent(kav unit) throws Exception {
+    private void trackBackEvent(Unit unit) throws Exception {
         analytics.trackTap("31d7ef09-c35b");
     }
 
-    private void onBackEvent(kav unit) throws Exception {
+    private void onBackEvent(Unit unit) throws Exception {
         navigator.dismiss();
     }
 
@@ -128,8 +133,8 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
         PassPurchasePresenter presenter = this;
 
         passAndOffersRepository.fetchPassAndOffers(request)
-                .subscribeOn(RxJavaPlugins.b(Schedulers.c))
-                .observeOn(RxAndroidPlugins.a(AndroidSchedulers.a))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.a(this))
                 .subscribe(state -> presenter.onPassAndOffersLoaded(state));
     }
@@ -159,7 +164,7 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
             PassOffersData offerData2 = state.offerData;
             if (!CollectionUtils.isEmpty(offerData2.relatedLinks())) {
                 List<RelatedLink> links = new ArrayList<>();
-                Iterator iterator = offerData2.relatedLinks().a(0);
+                Iterator iterator = offerData2.relatedLinks().listIterator(0);
 
                 while (iterator.hasNext()) {
                     Action action = (Action) iterator.next();
@@ -187,7 +192,7 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
             // A previous selection survives only if the new list still holds an equal offer. In
             // that case the payment sheet reopens, as after a payment profile is added. Otherwise
             // the selection is cleared.
-            dcv<PassOffer> offers = state.offerData.offers();
+            ImmutableList<PassOffer> offers = state.offerData.offers();
             if (!CollectionUtils.isEmpty(offers)) {
                 PassOffer selectedOffer = offer;
                 if (selectedOffer != null && offers.contains(selectedOffer)) {
@@ -252,7 +257,7 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
                     PassPurchasePresenter presenter = this;
 
                     liteClient.purchasePassOffer(request)
-                            .a(RxAndroidPlugins.a(AndroidSchedulers.a))
+                            .a(AndroidSchedulers.mainThread())
                             .a(AutoDispose.a(this))
                             .a(response -> presenter.onPurchaseResponse(response));
                 }
@@ -331,7 +336,7 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
                 // point in time rather than a length.
                 durationText = durationFormatter.format(ZonedTimeConverter.zoned(clock.now()
                         .plus(offer.benefits().redemptionBenefits().durationInMins().intValue() * 60, 0L),
-                        TimeZoneProvider.get()));
+                        ZoneId.get()));
             }
 
             // priceText and durationText may each be null when passed into the format string.
@@ -346,7 +351,7 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
             // Each time the sheet opens, a new subscription is added. It is bound to this
             // presenter, not to the dialog.
             paymentDialog.modalView.actionRelay.hide()
-                    .observeOn(RxAndroidPlugins.a(AndroidSchedulers.a))
+                    .observeOn(AndroidSchedulers.mainThread())
                     .as(AutoDispose.a(this))
                     .subscribe(action -> presenter.onPaymentOptionAction(paymentDialog, action));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PassPurchaseSuccessInput {
     final String iconUrl;
     final String subtitle;
@@ -20,7 +22,7 @@ public final class PassPurchaseSuccessInput {
             return false;
         }
         PassPurchaseSuccessInput passPurchaseSuccessInput = (PassPurchaseSuccessInput) obj;
-        return kec.a((Object) this.iconUrl, (Object) passPurchaseSuccessInput.iconUrl) && kec.a((Object) this.title, (Object) passPurchaseSuccessInput.title) && kec.a((Object) this.subtitle, (Object) passPurchaseSuccessInput.subtitle);
+        return Intrinsics.areEqual((Object) this.iconUrl, (Object) passPurchaseSuccessInput.iconUrl) && Intrinsics.areEqual((Object) this.title, (Object) passPurchaseSuccessInput.title) && Intrinsics.areEqual((Object) this.subtitle, (Object) passPurchaseSuccessInput.subtitle);
     }
 
     @Override

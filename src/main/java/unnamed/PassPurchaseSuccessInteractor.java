@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PassPurchaseSuccessInteractor extends fbl<PassPurchaseSuccessPresenter, PassPurchaseSuccessRouter> {
     private final Analytics analytics;
@@ -12,10 +13,10 @@ public final class PassPurchaseSuccessInteractor extends fbl<PassPurchaseSuccess
 
     public PassPurchaseSuccessInteractor(PassPurchaseSuccessPresenter passPurchaseSuccessPresenter, PassPurchaseSuccessInput passPurchaseSuccessInput, PresenterListener passPurchaseSuccessListener, Analytics presidioAnalytics) {
         super(passPurchaseSuccessPresenter);
-        kec.d(passPurchaseSuccessPresenter, "presenter");
-        kec.d(passPurchaseSuccessInput, "passPurchaseSuccessInput");
-        kec.d(passPurchaseSuccessListener, "passPurchaseSuccessListener");
-        kec.d(presidioAnalytics, "presidioAnalytics");
+        Intrinsics.checkNotNullParameter(passPurchaseSuccessPresenter, "presenter");
+        Intrinsics.checkNotNullParameter(passPurchaseSuccessInput, "passPurchaseSuccessInput");
+        Intrinsics.checkNotNullParameter(passPurchaseSuccessListener, "passPurchaseSuccessListener");
+        Intrinsics.checkNotNullParameter(presidioAnalytics, "presidioAnalytics");
         this.presenter = passPurchaseSuccessPresenter;
         this.input = passPurchaseSuccessInput;
         this.listener = passPurchaseSuccessListener;
@@ -30,7 +31,7 @@ public final class PassPurchaseSuccessInteractor extends fbl<PassPurchaseSuccess
         passPurchaseSuccessPresenter.setIconUrl(passPurchaseSuccessInput.iconUrl);
         passPurchaseSuccessPresenter.setTitle(passPurchaseSuccessInput.title);
         passPurchaseSuccessPresenter.setSubtitle(passPurchaseSuccessInput.subtitle);
-        passPurchaseSuccessPresenter.observeDismiss().observeOn(RxAndroidPlugins.a(AndroidSchedulers.a)).subscribe((Consumer) new PresenterEventConsumer(this));
+        passPurchaseSuccessPresenter.observeDismiss().observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer) new PresenterEventConsumer(this));
         this.analytics.trackImpression("");
     }
 

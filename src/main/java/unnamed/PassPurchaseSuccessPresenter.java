@@ -1,9 +1,10 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import kotlin.Unit;
 
 public interface PassPurchaseSuccessPresenter {
-    Observable<kav> observeDismiss();
+    Observable<Unit> observeDismiss();
 
     void setIconUrl(String iconUrl);
 

@@ -7,6 +7,7 @@ import com.uber.model.core.generated.rtapi.models.lite.PassOffer;
 import io.reactivex.Observable;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Screen contract used by the presenter. Its streams are observed on the main thread and disposed
@@ -27,7 +28,7 @@ public interface PassPurchaseView2 {
 
     void showRelatedLinks(List<RelatedLink> relatedLinks);
 
-    Observable<kav> backEvents();
+    Observable<Unit> backEvents();
 
     void dismiss();
 

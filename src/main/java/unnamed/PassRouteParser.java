@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.gson.Gson;
 import com.uber.model.core.generated.rtapi.models.lite.PassRoute;
+import com.google.gson.JsonSyntaxException;
 
 /**
  * Helpers to parse parameters of {@link PassPurchaseDeeplinkHandler}.
@@ -14,7 +15,7 @@ final class PassRouteParser {
     static PassRoute parse(final String data) {
         try {
             return new Gson().fromJson(data, PassRoute.class);
-        } catch (NetLogParseException e) {
+        } catch (JsonSyntaxException e) {
             Lumber.forMonitoringKey(PassRouteError.PASS_ROUTE_INVALID_JSON)
                     .info(e, data == null ? "" : data);
             return null;

@@ -3,17 +3,20 @@ package unnamed;
 import com.zalrilix.uberlite.feature.confirmation.subscription.SubsSelectionView;
 import com.zalrilix.uberlite.optimized_webview.OptimizedWebviewBuilderImpl;
 import com.zalrilix.uberlite.pass_purchase.PassPurchaseBuilderImpl;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new PassUpsellRouter and new webview and pass purchase builders.
  */
 public final class PassUpsellRouterFactory implements Factory {
-  private final Provider3<SubscriptionOptionsComponent2> componentProvider;
-  private final Provider3<ViewInflater<SubsSelectionView>> viewInflaterProvider;
-  private final Provider3<SubsPlusOneInteractor> interactorProvider;
-  private final Provider3<ScreenStackBase> screenStackProvider;
+  private final Provider<SubscriptionOptionsComponent2> componentProvider;
+  private final Provider<ViewInflater<SubsSelectionView>> viewInflaterProvider;
+  private final Provider<SubsPlusOneInteractor> interactorProvider;
+  private final Provider<ScreenStackBase> screenStackProvider;
 
-  public PassUpsellRouterFactory(Provider3<SubscriptionOptionsComponent2> componentProvider, Provider3<ViewInflater<SubsSelectionView>> viewInflaterProvider, Provider3<SubsPlusOneInteractor> interactorProvider, Provider3<ScreenStackBase> screenStackProvider) {
+  public PassUpsellRouterFactory(Provider<SubscriptionOptionsComponent2> componentProvider, Provider<ViewInflater<SubsSelectionView>> viewInflaterProvider, Provider<SubsPlusOneInteractor> interactorProvider, Provider<ScreenStackBase> screenStackProvider) {
     this.componentProvider = componentProvider;
     this.viewInflaterProvider = viewInflaterProvider;
     this.interactorProvider = interactorProvider;
@@ -28,6 +31,6 @@ public final class PassUpsellRouterFactory implements Factory {
     ScreenStackBase screenStack = screenStackProvider.get();
     // The same component instance is passed to the router and to both builders, so all three draw
     // on one dependency graph.
-    return Preconditions2.checkNotNull(new PassUpsellRouter(viewInflater, interactor, component, new OptimizedWebviewBuilderImpl(component), screenStack, new PassPurchaseBuilderImpl(component)), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new PassUpsellRouter(viewInflater, interactor, component, new OptimizedWebviewBuilderImpl(component), screenStack, new PassPurchaseBuilderImpl(component)), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

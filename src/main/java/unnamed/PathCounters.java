@@ -3,6 +3,7 @@ package unnamed;
 import com.zalrilix.connectivity.metrics.core.data.ConnectivityEvent;
 
 import java.util.Map;
+import com.google.common.collect.ImmutableSet;
 
 public final class PathCounters {
 

@@ -6,6 +6,9 @@ import com.google.gson.Gson;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.ClientliteClient;
 import com.uber.rib.core.RibActivity;
 import com.zalrilix.uberlite.feature.confirmation.request_error.payment.PaymentErrorView;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Wires the payment error screen. The interactor, inflater and dependencies given to the builder

@@ -8,6 +8,7 @@ import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
 import com.zalrilix.core.oauth_token_manager.OAuthTokens;
 import com.zalrilix.rx2.java.Transformers;
 import com.zalrilix.uberlite.feature.confirmation.request_error.payment.PaymentErrorView;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Drives the payment error screen: fills in text from the args, tracks impressions and taps, and
@@ -22,7 +23,7 @@ public class PaymentErrorInteractor extends PlusOnePresenter implements PaymentO
     Analytics analytics;
 
     @Override
-    public final void didBecomeActive(LifecycleEvent lifecycleEvent) {
+    public final void didBecomeActive(Lifecycle.Event lifecycleEvent) {
         super.didBecomeActive(lifecycleEvent);
         // The source is read once here and reused by the continue handler; a source other than the
         // two error screens tracks nothing.

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.zalrilix.uberlite.feature.confirmation.request_error.payment.PaymentErrorView;
 import com.zalrilix.uberlite.lite_payments.PaymentOptionsBuilderImpl;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the router together with the payment-options and add-payment builders, all sharing one

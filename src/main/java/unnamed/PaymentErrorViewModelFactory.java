@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zalrilix.uberlite.feature.confirmation.request_error.payment.PaymentErrorView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Wraps the inflater in a view model; the component caches the result, one per component.

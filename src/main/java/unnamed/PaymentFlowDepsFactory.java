@@ -4,34 +4,37 @@ import android.app.Application;
 
 import com.uber.model.core.generated.edge.services.rosetta2.Rosetta2Client;
 import com.uber.model.core.generated.rtapi.services.ump.UmpClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a ChatRepository from eight providers. Every get() resolves each provider once and
  * returns a new ChatRepository2, so nothing is cached here.
  */
-public final class PaymentFlowDepsFactory implements jzd {
+public final class PaymentFlowDepsFactory implements Factory {
    /**
     * Several field names do not match the types they hold, for example analytics holds
     * CachedExperiments. Wiring goes by constructor position, so go by the types.
     */
-   private final kad<Application> application;
-   private final kad<CachedExperiments> analytics;
-   private final kad<KeyValueApi> experiments;
-   private final kad<Analytics> paymentStorage;
-   private final kad<AppBuildInfo> hfcProvider;
-   private final kad<UmpClient<?>> umpClientProvider;
-   private final kad<Rosetta2Client<?>> rosetta2ClientProvider;
-   private final kad<FileUploadService> gonProvider;
+   private final Provider<Application> application;
+   private final Provider<CachedExperiments> analytics;
+   private final Provider<KeyValueApi> experiments;
+   private final Provider<Analytics> paymentStorage;
+   private final Provider<AppBuildInfo> hfcProvider;
+   private final Provider<UmpClient<?>> umpClientProvider;
+   private final Provider<Rosetta2Client<?>> rosetta2ClientProvider;
+   private final Provider<FileUploadService> gonProvider;
 
    public PaymentFlowDepsFactory(
-      kad<Application> application,
-      kad<CachedExperiments> analytics,
-      kad<KeyValueApi> experiments,
-      kad<Analytics> paymentStorage,
-      kad<AppBuildInfo> hfcProvider,
-      kad<UmpClient<?>> umpClientProvider,
-      kad<Rosetta2Client<?>> rosetta2ClientProvider,
-      kad<FileUploadService> gonProvider
+      Provider<Application> application,
+      Provider<CachedExperiments> analytics,
+      Provider<KeyValueApi> experiments,
+      Provider<Analytics> paymentStorage,
+      Provider<AppBuildInfo> hfcProvider,
+      Provider<UmpClient<?>> umpClientProvider,
+      Provider<Rosetta2Client<?>> rosetta2ClientProvider,
+      Provider<FileUploadService> gonProvider
    ) {
       this.application = application;
       this.analytics = analytics;
@@ -56,7 +59,7 @@ public final class PaymentFlowDepsFactory implements jzd {
       Rosetta2Client rosetta2Client = this.rosetta2ClientProvider.get();
       FileUploadService fileUploadService = this.gonProvider.get();
       // The cast holds only while ChatRepository2 is a ChatRepository.
-      return (ChatRepository) jzg.a(
+      return (ChatRepository) Preconditions.checkNotNull(
          new ChatRepository2(
             app,
             cachedExperiments,

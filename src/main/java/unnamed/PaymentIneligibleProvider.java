@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.zalrilix.uberlite.feature.plus_one.PlusOneContainerView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class PaymentIneligibleProvider implements Factory {
     private final Provider<PaymentProfilesResult> profileProvider;

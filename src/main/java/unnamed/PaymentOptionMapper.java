@@ -4,12 +4,13 @@ import com.uber.model.core.generated.rtapi.models.lite.AddPaymentProfileData;
 import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 final class PaymentOptionMapper
 {
     static List<PaymentOption2> mergeOptions(List<PaymentOption2> verificationOptions, List<PaymentOption2> addPaymentOptions) {
         // Verification options are added first, then add-payment options, so they lead the list.
-        return (new dcw<PaymentOption2>()).b(verificationOptions).b(addPaymentOptions).a();
+        return (new ImmutableList.Builder<PaymentOption2>()).b(verificationOptions).b(addPaymentOptions).a();
     }
 
     static List<PaymentOption2> mapVerificationProfiles(List<PaymentProfileView> data) {

@@ -3,8 +3,9 @@ package unnamed;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
-final class PaymentOptionViewHolder extends adf
+final class PaymentOptionViewHolder extends RecyclerView.ViewHolder
 {
     final TextView titleView;
     final TextView subtitleView;

@@ -5,12 +5,16 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Any id missing from the inflated layout leaves that field null. The click handlers and
  * applyTextColor guard against this.
  */
-final class PaymentOptionViewHolder2 extends adf {
+final class PaymentOptionViewHolder2 extends RecyclerView.ViewHolder {
    final TextView primaryTitle;
    final TextView secondaryTitle;
    final ImageView selectionImage;
@@ -23,15 +27,15 @@ final class PaymentOptionViewHolder2 extends adf {
     */
    static void applyTextColor(int colorRes, Context context, TextView view) {
       if (view != null) {
-         view.setTextColor(np.c(context, colorRes));
+         view.setTextColor(ContextCompat.getColor(context, colorRes));
       }
 
    }
 
    private void showOptionsMenu(View view) {
       // The menu is anchored to the delete button.
-      go popupMenu = new go(a.getContext(), this.deleteButton);
-      new cw(popupMenu.a).inflate(MenuIds.ub__lite_payment_option_menu, popupMenu.b);
+      PopupMenu popupMenu = new PopupMenu(a.getContext(), this.deleteButton);
+      new SupportMenuInflater(popupMenu.a).inflate(MenuIds.ub__lite_payment_option_menu, popupMenu.b);
       // shows the popup
       popupMenu.c.a();
       popupMenu.d = item -> onMenuItemClicked(item);

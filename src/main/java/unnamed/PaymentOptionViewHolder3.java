@@ -3,11 +3,12 @@ package unnamed;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * View holder for a single payment option row.
  */
-final class PaymentOptionViewHolder3 extends RecyclerViewHolder {
+final class PaymentOptionViewHolder3 extends RecyclerView.ViewHolder {
 
   final TextView titleView;
   final ImageView iconView;

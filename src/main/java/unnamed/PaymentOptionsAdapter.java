@@ -5,18 +5,20 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import androidx.core.widget.TextViewCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binds payment options to rows. Count and items are read live from paymentOptions, so replacing
  * or changing that list changes what each position shows.
  */
-public final class PaymentOptionsAdapter extends acd
+public final class PaymentOptionsAdapter extends RecyclerView.Adapter
 {
     public List<PaymentOption2> paymentOptions;
     private final PaymentOptionClickListener clickListener;
 
     @Override
-    public final void a(adf holder, int position) {
+    public final void a(RecyclerView.ViewHolder holder, int position) {
         PaymentOptionViewHolder vh = (PaymentOptionViewHolder)holder;
         PaymentOption2 option = this.getPaymentOption(position);
         vh.titleView.setText(option.title);
@@ -25,10 +27,10 @@ public final class PaymentOptionsAdapter extends acd
         // the blue subtitle.
         switch (option.type) {
             case NEEDS_VERIFICATION:
-                ur.a(vh.subtitleView, StyleResources.LitePlatform_TextStyle_ItemSubtitle_Blue);
+                TextViewCompat.setTextAppearance(vh.subtitleView, StyleResources.LitePlatform_TextStyle_ItemSubtitle_Blue);
                 break;
             default:
-                ur.a(vh.subtitleView, StyleResources.LitePlatform_TextStyle_ItemSubtitle);
+                TextViewCompat.setTextAppearance(vh.subtitleView, StyleResources.LitePlatform_TextStyle_ItemSubtitle);
         }
 
         // The default drawable covers icon URLs that the mapper left as "".
@@ -55,7 +57,7 @@ public final class PaymentOptionsAdapter extends acd
     }
 
     @Override
-    public final adf a(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.ub__lite_bgc_payment_option_item, parent, false);
         return new PaymentOptionViewHolder(view, this.clickListener);
     }

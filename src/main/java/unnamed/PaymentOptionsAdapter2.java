@@ -7,12 +7,14 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 /**
  * View type, bind and click all index items by position. The list must not change size between a
  * position being taken and being used.
  */
-public final class PaymentOptionsAdapter2 extends acd {
+public final class PaymentOptionsAdapter2 extends RecyclerView.Adapter {
    public final List<PaymentOptionItem> items = new ArrayList<>();
    public PaymentOptionListener listener;
    final Context context;
@@ -33,7 +35,7 @@ public final class PaymentOptionsAdapter2 extends acd {
 
    // Creates the view holder for a view type
    @Override
-   public final adf a(ViewGroup parent, int viewType) {
+   public final RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       // A viewType outside the enum's range throws ArrayIndexOutOfBoundsException here.
       View view = inflater.inflate(PaymentOptionItemType.values()[viewType].layoutResId, parent, false);
@@ -46,7 +48,7 @@ public final class PaymentOptionsAdapter2 extends acd {
 
    // Binds an item to its view holder
    @Override
-   public final void a(adf viewHolder, int position) {
+   public final void a(RecyclerView.ViewHolder viewHolder, int position) {
       PaymentOptionViewHolder2 holder = (PaymentOptionViewHolder2) viewHolder;
       PaymentOptionItem item = this.items.get(position);
       holder.primaryTitle.setText(item.title);
@@ -89,7 +91,7 @@ public final class PaymentOptionsAdapter2 extends acd {
       case TYPE_ADD_PROMO_OPTION_ITEM:
          // Add rows only get a leading plus icon. Their text colour is not set here.
          holder.primaryTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(
-            ait.a(holder.adapter.context.getResources(), DrawableResources.ub__lite_icon_plus, null), null, null, null);
+            VectorDrawableCompat.create(holder.adapter.context.getResources(), DrawableResources.ub__lite_icon_plus, null), null, null, null);
          break;
       // This branch covers TYPE_HEADER and TYPE_FOOTER.
       default:

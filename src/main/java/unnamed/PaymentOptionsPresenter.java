@@ -11,6 +11,8 @@ import com.uber.model.core.generated.rtapi.models.pickup.RiderBGCChannel;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import androidx.lifecycle.Lifecycle;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Loads payment options, opens verification or add-payment web flows on tap, and attaches or
@@ -25,7 +27,7 @@ public final class PaymentOptionsPresenter extends BasePresenter<ItemsStore, Bgc
     final AddPaymentWorker paymentFlow;
     private final BgcPaymentOptionsFactory verificationFlow;
     private final PaymentStore verificationHelper;
-    private final egf<AttachState> lifecycleStream;
+    private final Relay<AttachState> lifecycleStream;
     final Analytics tracker;
     final FacebookAuthInteractor2 navigator;
     final BridgeCallback2 authListener;
@@ -42,7 +44,7 @@ public final class PaymentOptionsPresenter extends BasePresenter<ItemsStore, Bgc
         FacebookAuthInteractor2 navigator,
         Gson gson,
         CachedExperiments appConfig,
-        egf<AttachState> lifecycleStream
+        Relay<AttachState> lifecycleStream
     )
     {
         super(view);
@@ -62,23 +64,23 @@ public final class PaymentOptionsPresenter extends BasePresenter<ItemsStore, Bgc
     }
 
     @Override
-    public final void onLoad(LifecycleEvent event) {
+    public final void onLoad(Lifecycle.Event event) {
         super.onLoad(event);
         // All three streams deliver on the Android main thread and are disposed with this
         // presenter.
         dataSource.loadPaymentOptions()
-            .a(RxAndroidPlugins.a(AndroidSchedulers.a))
+            .a(AndroidSchedulers.mainThread())
             .a(AutoDispose.a(this))
             .a(view::setItems);
 
         this.view.getItemsStream()
-            .observeOn(RxAndroidPlugins.a(AndroidSchedulers.a))
+            .observeOn(AndroidSchedulers.mainThread())
             .as(AutoDispose.a(this))
             .subscribe(this::onPaymentOptionSelected);
 
 
         this.lifecycleStream
-            .observeOn(RxAndroidPlugins.a(AndroidSchedulers.a))
+            .observeOn(AndroidSchedulers.mainThread())
             .as(AutoDispose.a(this))
             .subscribe(this::onLifecycleEvent);
     }

@@ -25,6 +25,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Presenter for the payment options list. paymentItems and creditItems are filled from streams,
@@ -86,7 +87,7 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
    }
 
    @Override
-   public void onAttach(LifecycleEvent event) {
+   public void onAttach(Lifecycle.Event event) {
       super.onAttach(event);
       // Records the entry source and args.title as the payment option uuid; a null args.source
       // makes name() throw.

@@ -5,17 +5,18 @@ import android.view.LayoutInflater;
 
 import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
 import com.zalrilix.uberlite.pass_purchase.PassPurchasePaymentOptionModalView;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Bottom sheet that shows the chosen payment method or an add-payment prompt, with confirm and
  * manage buttons.
  */
 public final class PaymentOptionsSheet {
-    public final cka dialog;
+    public final BottomSheetDialog dialog;
     public final PassPurchasePaymentOptionModalView paymentOptionsView;
 
     public PaymentOptionsSheet(Context context, PaymentProfileView view, String title, String subtitle, String confirmText, String manageText) {
-        dialog = new cka(context, StyleResources.LitePlatform_BottomSheetDialog);
+        dialog = new BottomSheetDialog(context, StyleResources.LitePlatform_BottomSheetDialog);
         LayoutInflater inflater = LayoutInflater.from(context);
         int ub__pass_purchase_payment_options = LayoutResources.ub__pass_purchase_payment_options;
         String nullIconUrl = null;

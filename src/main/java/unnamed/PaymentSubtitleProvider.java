@@ -4,14 +4,17 @@ import android.content.Context;
 
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.RequestTripErrors;
 import com.zalrilix.uberlite.feature.confirmation.request_error.RequestErrorView;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class PaymentSubtitleProvider
-    implements DaggerFactory
+    implements Factory
 {
-  private final DaggerProvider<RequestErrorData> requestErrorDataProvider;
-  private final DaggerProvider<RequestErrorView> viewProvider;
+  private final Provider<RequestErrorData> requestErrorDataProvider;
+  private final Provider<RequestErrorView> viewProvider;
 
-  public PaymentSubtitleProvider(final DaggerProvider<RequestErrorData> requestErrorDataProvider, final DaggerProvider<RequestErrorView> viewProvider) {
+  public PaymentSubtitleProvider(final Provider<RequestErrorData> requestErrorDataProvider, final Provider<RequestErrorView> viewProvider) {
     this.requestErrorDataProvider = requestErrorDataProvider;
     this.viewProvider = viewProvider;
   }
@@ -38,6 +41,6 @@ public final class PaymentSubtitleProvider
       // The add path carries no profiles, only the add-payment texts.
       paymentSubtitle = new PaymentSubtitle(false, new PaymentProfilesResult(null, true), context.getString(StringResourceIds.ub__lite_request_trip_error_safety_add_payment), string, context.getString(StringResourceIds.ub__lite_add_payment_method), "", PaymentFlowSource.SOURCE_SDM_ERROR_SCREEN);
     }
-    return DaggerPreconditions.checkNotNull(paymentSubtitle, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(paymentSubtitle, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 public final class PaymentWebViewLoggerFactory implements Factory {
 
-  private final Provider3<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  public PaymentWebViewLoggerFactory(Provider3<Analytics> analyticsProvider) {
+  public PaymentWebViewLoggerFactory(Provider<Analytics> analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 
@@ -12,7 +16,7 @@ public final class PaymentWebViewLoggerFactory implements Factory {
   public final Object get() {
     Analytics analytics = analyticsProvider.get();
     // Each logger reports to the parent component's payment client.
-    return (PaymentWebViewLogger) Preconditions2.checkNotNull(
+    return (PaymentWebViewLogger) Preconditions.checkNotNull(
         new AnalyticsPaymentWebViewLogger(analytics),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -7,6 +7,7 @@ import com.google.common.base.Optional;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Emits the fine-location permission, checked on every ENABLED state and pushed when a grant
@@ -15,7 +16,7 @@ import io.reactivex.functions.Predicate;
 @Deprecated
 public final class PermissionStateProvider implements PermissionStateSource {
     private final PermissionManager permissionManager;
-    final egd<Optional<LocationPermission>> relay = new egd<>();
+    final PublishRelay<Optional<LocationPermission>> relay = PublishRelay.create();
     private final Observable<Optional<LocationPermission>> states;
     private final Context context;
 
@@ -40,7 +41,7 @@ public final class PermissionStateProvider implements PermissionStateSource {
                 .startWith(Optional.absent())
                 .distinctUntilChanged()
                 .replay(1)
-                .c();
+                .refCount();
     }
 
     private static boolean isEnabled(LifecycleState state) throws Exception {

@@ -1,19 +1,22 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new PermissionStateProvider, with its own PauseResumeLifecycle over the app
  * lifecycle events.
  */
 public final class PermissionStateProviderFactory implements Factory {
-    private final Provider3<AppLifecycleMonitor> appStateProvider;
-    private final Provider3<PermissionManager> permissionManagerProvider;
-    private final Provider3<Application> applicationProvider;
+    private final Provider<AppLifecycleMonitor> appStateProvider;
+    private final Provider<PermissionManager> permissionManagerProvider;
+    private final Provider<Application> applicationProvider;
 
-    public PermissionStateProviderFactory(Provider3<AppLifecycleMonitor> appStateProvider,
-                              Provider3<PermissionManager> permissionManagerProvider,
-                              Provider3<Application> applicationProvider) {
+    public PermissionStateProviderFactory(Provider<AppLifecycleMonitor> appStateProvider,
+                              Provider<PermissionManager> permissionManagerProvider,
+                              Provider<Application> applicationProvider) {
 
         this.appStateProvider = appStateProvider;
         this.permissionManagerProvider = permissionManagerProvider;
@@ -34,7 +37,7 @@ public final class PermissionStateProviderFactory implements Factory {
         PermissionStateProvider permissionStateProvider = new PermissionStateProvider(
                 pauseResumeLifecycle, permissionManager, application
         );
-        return (PermissionStateProvider) Preconditions2.checkNotNull(
+        return (PermissionStateProvider) Preconditions.checkNotNull(
                 permissionStateProvider,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

@@ -1,17 +1,20 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves all providers and calls the store factory again. The argument order differs
  * from the experiments factory: serializer comes before build info.
  */
-public final class PersistedKeyValueApiFactory implements jzd {
-    private final Provider3<Application> applicationProvider;
-    private final Provider3<Serializer> serializerProvider;
-    private final Provider3<AppBuildInfo> buildInfoProvider;
+public final class PersistedKeyValueApiFactory implements Factory {
+    private final Provider<Application> applicationProvider;
+    private final Provider<Serializer> serializerProvider;
+    private final Provider<AppBuildInfo> buildInfoProvider;
 
-    public PersistedKeyValueApiFactory(Provider3<Application> application, Provider3<Serializer> serializer, Provider3<AppBuildInfo> buildInfo) {
+    public PersistedKeyValueApiFactory(Provider<Application> application, Provider<Serializer> serializer, Provider<AppBuildInfo> buildInfo) {
         this.applicationProvider = application;
         this.serializerProvider = serializer;
         this.buildInfoProvider = buildInfo;
@@ -19,7 +22,7 @@ public final class PersistedKeyValueApiFactory implements jzd {
 
     @Override
     public final Object get() {
-        return Preconditions2.checkNotNull(
+        return Preconditions.checkNotNull(
                 KeyValueStoreFactory.createPersistedStore(applicationProvider.get(), serializerProvider.get(), buildInfoProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method"
         );

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class PersistedKeyValueStoreFactory implements Factory {
     private final Provider<AppBuildInfo> buildInfoProvider;
@@ -19,6 +22,6 @@ public final class PersistedKeyValueStoreFactory implements Factory {
      */
     @Override
     public final Object get() {
-        return (KeyValueApi)Preconditions2.checkNotNull(KeyValueStoreFactory.createBaseStore(this.applicationProvider.get(), this.buildInfoProvider.get(), this.serializerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (KeyValueApi)Preconditions.checkNotNull(KeyValueStoreFactory.createBaseStore(this.applicationProvider.get(), this.buildInfoProvider.get(), this.serializerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -16,6 +16,7 @@ import com.zalrilix.auth.phone_number_retriever.PhoneNumberRetrieverResult;
 
 import java.util.List;
 import java.util.Locale;
+import com.google.common.base.Preconditions;
 
 /**
  * Wrapper class for ApiClient.
@@ -38,17 +39,17 @@ public final class PhoneNumberHintHelper implements ApiConnectionCallbacks, ApiC
     // both the connection callback and the failure listener.
     ApiClientBuilder builder = new ApiClientBuilder(context);
     ClientApi api = AuthApis.CREDENTIALS_API;
-    Checks.checkNotNull(api, "Api must not be null");
+    Preconditions.checkNotNull(api, "Api must not be null");
     builder.apis.put(api, null);
     List scopesForApi = api.clientBuilder.getImpliedScopes();
     builder.scopes.addAll(scopesForApi);
     builder.impliedScopes.addAll(scopesForApi);
-    Checks.checkNotNull(view, "View must not be null");
+    Preconditions.checkNotNull(view, "View must not be null");
     builder.view = view;
     // this is never null, so both listener checks always pass.
-    Checks.checkNotNull(this, "Listener must not be null");
+    Preconditions.checkNotNull(this, "Listener must not be null");
     builder.connectionCallbacks.add(this);
-    Checks.checkNotNull(this, "Listener must not be null");
+    Preconditions.checkNotNull(this, "Listener must not be null");
     builder.failedListeners.add(this);
     // Building does not connect; connectIfSimReady starts the connection.
     this.googleApiClient = builder.build();

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects a phone number hint and reports it, with a country code, to the listener once finish
@@ -35,7 +36,7 @@ public final class PhoneNumberRetriever {
         this.state = RetrieverState.READY;
         // Only the first hint result reaches HintResultConsumer, on the main thread; take(1) drops
         // any later ones.
-        this.activityResultDisposable = activityResultWatcher.states().observeOn(RxAndroidPlugins.onMainThreadScheduler(AndroidSchedulers.MAIN_THREAD)).filter(RequestCodePredicate.INSTANCE).take(1).subscribe(new HintResultConsumer(this));
+        this.activityResultDisposable = activityResultWatcher.states().observeOn(AndroidSchedulers.mainThread()).filter(RequestCodePredicate.INSTANCE).take(1).subscribe(new HintResultConsumer(this));
     }
 
     /**

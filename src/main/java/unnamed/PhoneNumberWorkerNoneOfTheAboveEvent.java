@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.identity.uauth.PhoneNumberWorkerNoneOfTheAboveEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event with no payload. Its name comes from the enum constant and its type from an
@@ -22,8 +23,8 @@ public final class PhoneNumberWorkerNoneOfTheAboveEvent implements EventSpec {
      * Both arguments go through kec.d before they are stored.
      */
     private PhoneNumberWorkerNoneOfTheAboveEvent(PhoneNumberWorkerNoneOfTheAboveEnum eventUUID, AnalyticsEventType eventType) {
-        kec.d(eventUUID, "eventUUID");
-        kec.d(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         this.eventUuid = eventUUID;
         this.eventType = eventType;
     }
@@ -71,7 +72,7 @@ public final class PhoneNumberWorkerNoneOfTheAboveEvent implements EventSpec {
                 PhoneNumberWorkerNoneOfTheAboveEvent otherEvent = (PhoneNumberWorkerNoneOfTheAboveEvent) other;
                 // This compares the same two fields that hashCode combines, so equal events hash
                 // alike.
-                if (kec.a(this.eventUuid, otherEvent.eventUuid) && kec.a(this.eventType, otherEvent.eventType)) {
+                if (Intrinsics.areEqual(this.eventUuid, otherEvent.eventUuid) && Intrinsics.areEqual(this.eventType, otherEvent.eventType)) {
                     return true;
                 }
             }

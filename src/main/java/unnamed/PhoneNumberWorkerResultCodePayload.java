@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload holding an optional integer result code.
@@ -20,8 +21,8 @@ public final class PhoneNumberWorkerResultCodePayload extends NamedPayload {
 
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        kec.d(prefix, "prefix");
-        kec.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         Integer num = this.resultCode;
         // A null code adds no key at all rather than an empty value.
         if (num != null) {
@@ -57,7 +58,7 @@ public final class PhoneNumberWorkerResultCodePayload extends NamedPayload {
         if (this != other) {
             if (other instanceof PhoneNumberWorkerResultCodePayload) {
                 PhoneNumberWorkerResultCodePayload otherPayload = (PhoneNumberWorkerResultCodePayload) other;
-                if (kec.a(this.resultCode, otherPayload.resultCode)) {
+                if (Intrinsics.areEqual(this.resultCode, otherPayload.resultCode)) {
                     return true;
                 }
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.identity.uauth.PhoneNumberWorkerRetrevialAttemptedEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload-free analytics event named by its enum constant and typed by an AnalyticsEventType.
@@ -21,8 +22,8 @@ public final class PhoneNumberWorkerRetrevialAttemptedEvent implements EventSpec
      * Both arguments go through kec.d before they are stored.
      */
     private PhoneNumberWorkerRetrevialAttemptedEvent(PhoneNumberWorkerRetrevialAttemptedEnum eventUUID, AnalyticsEventType eventType) {
-        kec.d(eventUUID, "eventUUID");
-        kec.d(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         this.eventUuid = eventUUID;
         this.eventType = eventType;
     }
@@ -69,7 +70,7 @@ public final class PhoneNumberWorkerRetrevialAttemptedEvent implements EventSpec
                 PhoneNumberWorkerRetrevialAttemptedEvent otherEvent = (PhoneNumberWorkerRetrevialAttemptedEvent) other;
                 // These are the same fields hashCode uses, which keeps equal objects' hashes
                 // equal.
-                if (kec.a(this.eventUuid, otherEvent.eventUuid) && kec.a(this.eventType, otherEvent.eventType)) {
+                if (Intrinsics.areEqual(this.eventUuid, otherEvent.eventUuid) && Intrinsics.areEqual(this.eventType, otherEvent.eventType)) {
                     return true;
                 }
             }

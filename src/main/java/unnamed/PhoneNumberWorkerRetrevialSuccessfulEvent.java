@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.identity.uauth.PhoneNumberWorkerRetrevialSuccessfulEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event without a payload. The enum constant supplies its name and the
@@ -22,8 +23,8 @@ public final class PhoneNumberWorkerRetrevialSuccessfulEvent implements EventSpe
     private PhoneNumberWorkerRetrevialSuccessfulEvent(PhoneNumberWorkerRetrevialSuccessfulEnum eventUUID,
             AnalyticsEventType eventType) {
         // Both arguments go through kec.d before they are stored.
-        kec.d(eventUUID, "eventUUID");
-        kec.d(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         this.eventUuid = eventUUID;
         this.eventType = eventType;
     }
@@ -69,7 +70,7 @@ public final class PhoneNumberWorkerRetrevialSuccessfulEvent implements EventSpe
             if (other instanceof PhoneNumberWorkerRetrevialSuccessfulEvent) {
                 PhoneNumberWorkerRetrevialSuccessfulEvent otherEvent = (PhoneNumberWorkerRetrevialSuccessfulEvent) other;
                 // The field set matches hashCode, so equal events produce equal hashes.
-                if (kec.a(this.eventUuid, otherEvent.eventUuid) && kec.a(this.eventType, otherEvent.eventType)) {
+                if (Intrinsics.areEqual(this.eventUuid, otherEvent.eventUuid) && Intrinsics.areEqual(this.eventType, otherEvent.eventType)) {
                     return true;
                 }
             }

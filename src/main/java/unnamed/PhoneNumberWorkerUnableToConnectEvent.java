@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.identity.uauth.PhoneNumberWorkerUnableToConnectEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event with no payload, identified by an enum constant and an AnalyticsEventType.
@@ -20,8 +21,8 @@ public final class PhoneNumberWorkerUnableToConnectEvent implements EventSpec {
     private PhoneNumberWorkerUnableToConnectEvent(PhoneNumberWorkerUnableToConnectEnum eventUUID,
             AnalyticsEventType eventType) {
         // Both arguments go through kec.d before they are stored.
-        kec.d(eventUUID, "eventUUID");
-        kec.d(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         this.eventUuid = eventUUID;
         this.eventType = eventType;
     }
@@ -68,7 +69,7 @@ public final class PhoneNumberWorkerUnableToConnectEvent implements EventSpec {
                 PhoneNumberWorkerUnableToConnectEvent otherEvent = (PhoneNumberWorkerUnableToConnectEvent) other;
                 // These are the same two fields hashCode combines, keeping the two methods
                 // consistent.
-                if (kec.a(this.eventUuid, otherEvent.eventUuid) && kec.a(this.eventType, otherEvent.eventType)) {
+                if (Intrinsics.areEqual(this.eventUuid, otherEvent.eventUuid) && Intrinsics.areEqual(this.eventType, otherEvent.eventType)) {
                     return true;
                 }
             }

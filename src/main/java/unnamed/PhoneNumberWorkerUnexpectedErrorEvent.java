@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.identity.uauth.PhoneNumberWorkerUnexpectedErrorEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event that carries a result-code payload alongside its enum name and event type.
@@ -23,9 +24,9 @@ public final class PhoneNumberWorkerUnexpectedErrorEvent implements EventSpec {
             PhoneNumberWorkerResultCodePayload payload,
             AnalyticsEventType eventType) {
         // All three arguments go through kec.d before any field is set.
-        kec.d(eventUUID, "eventUUID");
-        kec.d(payload, "payload");
-        kec.d(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         this.eventUuid = eventUUID;
         this.payload = payload;
         this.eventType = eventType;
@@ -80,7 +81,7 @@ public final class PhoneNumberWorkerUnexpectedErrorEvent implements EventSpec {
                 PhoneNumberWorkerUnexpectedErrorEvent otherEvent = (PhoneNumberWorkerUnexpectedErrorEvent) other;
                 // This compares all three fields hashCode uses, including the payload's own
                 // equality.
-                if (kec.a(this.eventUuid, otherEvent.eventUuid) && kec.a(this.payload, otherEvent.payload) && kec.a(this.eventType, otherEvent.eventType)) {
+                if (Intrinsics.areEqual(this.eventUuid, otherEvent.eventUuid) && Intrinsics.areEqual(this.payload, otherEvent.payload) && Intrinsics.areEqual(this.eventType, otherEvent.eventType)) {
                     return true;
                 }
             }

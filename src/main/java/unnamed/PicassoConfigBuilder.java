@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
 /**
  * Collects settings for PicassoInitializer. Disk cache, logging and pinning stay at their defaults
@@ -15,20 +16,20 @@ import java.util.concurrent.ExecutorService;
 public final class PicassoConfigBuilder {
     public final Set<Class<? extends HttpInterceptor>> interceptorClasses;
     final Application application;
-    final Provider2<FeatureValue> clientProvider;
+    final Provider<FeatureValue> clientProvider;
     long cacheSize;
     public boolean disablePinning;
     final CachedExperiments experiments;
-    Provider2<ExecutorService> executorProvider;
+    Provider<ExecutorService> executorProvider;
     final List<HttpInterceptor> interceptors;
     DiskCacheProvider diskCacheProvider;
     final ErrorLogger errorLogger;
     boolean loggingEnabled;
-    Provider2<MemoryLevelSource> memoryLevelProvider;
+    Provider<MemoryLevelSource> memoryLevelProvider;
     ParamProvider params;
     final List<HttpInterceptor> networkInterceptors;
 
-    public PicassoConfigBuilder(Application application, Provider2<FeatureValue> clientProviderNonNull, DataStore dataStoreNonNull, CachedExperiments cachedExperimentsNonNull, ErrorLogger errorLoggerNonNull) {
+    public PicassoConfigBuilder(Application application, Provider<FeatureValue> clientProviderNonNull, DataStore dataStoreNonNull, CachedExperiments cachedExperimentsNonNull, ErrorLogger errorLoggerNonNull) {
         super();
         // An empty whitelist means every interceptor on the shared client is dropped by
         // CachingCallFactory.

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
+import javax.inject.Provider;
 
 /**
  * Builds and installs the shared image loader the first time an instance is constructed. If
@@ -20,7 +21,7 @@ public final class PicassoInitializer {
     private final Application application;
     private final DiskCacheProvider diskCacheProvider;
     private final ErrorLogger errorLogger;
-    private final Provider2<ExecutorService> executorProvider;
+    private final Provider<ExecutorService> executorProvider;
     private final boolean loggingEnabled;
     private final ParamProvider paramProvider;
 
@@ -40,7 +41,7 @@ public final class PicassoInitializer {
         // only when disabled is false.
         if (!PicassoInitializer.disabled.get()) {
             boolean disablePinning = builder.disablePinning;
-            Provider2<FeatureValue> clientProvider = builder.clientProvider;
+            Provider<FeatureValue> clientProvider = builder.clientProvider;
             Set<Class<? extends HttpInterceptor>> interceptorClasses = builder.interceptorClasses;
             List<HttpInterceptor> interceptors = builder.interceptors;
             List<HttpInterceptor> networkInterceptors = builder.networkInterceptors;

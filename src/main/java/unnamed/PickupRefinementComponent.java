@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import com.google.gson.Gson;
 import com.uber.rib.core.RibActivity;
+import javax.inject.Provider;
 
 /**
  * Provision methods of the pickup refinement scope, each returning one dependency held by that
@@ -42,9 +43,9 @@ public interface PickupRefinementComponent {
 
     CachedExperiments getFeatureFlags();
 
-    Provider2<FeatureValue> getPrimaryStream();
+    Provider<FeatureValue> getPrimaryStream();
 
-    Provider2<FeatureValue> getSecondaryStream();
+    Provider<FeatureValue> getSecondaryStream();
 
     Gson getGson();
 

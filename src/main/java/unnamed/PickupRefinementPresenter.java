@@ -30,6 +30,8 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import androidx.lifecycle.Lifecycle;
+import javax.inject.Provider;
 
 /**
  * Presenter for the map screen where a pickup or destination point is refined. It also handles
@@ -38,8 +40,8 @@ import java.util.concurrent.TimeUnit;
 public final class PickupRefinementPresenter extends BasePresenter<PickupRefinementView, PickupRefinementRouter>
         implements DestinationSelectionListener {
     private final CachedExperiments featureFlags;
-    private final Provider2<FeatureValue> primaryStream;
-    private final Provider2<FeatureValue> secondaryStream;
+    private final Provider<FeatureValue> primaryStream;
+    private final Provider<FeatureValue> secondaryStream;
     final RibActivity activity;
     private final LocationProvider2 locationProvider;
     private final AppLifecycleMonitor lifecycle;
@@ -69,7 +71,7 @@ public final class PickupRefinementPresenter extends BasePresenter<PickupRefinem
      */
     private Location pickupLocation;
 
-    public PickupRefinementPresenter(CachedExperiments cachedExperiments, RibActivity ribActivity, LocationProvider2 locationProvider2, AppLifecycleMonitor appLifecycleMonitor, PickupRefinementListener pickupRefinementListener, Tracer tracer, LocationProvider3 locationProvider3, PickupRefinementView view, Analytics analytics, AppBuildInfo mapConfig, LocationClient<Object> locationClient3, AdjustMapsSource adjustMapsSource3, DataStore dataStore, Provider2<FeatureValue> featureValue2, Provider2<FeatureValue> featureValue3) {
+    public PickupRefinementPresenter(CachedExperiments cachedExperiments, RibActivity ribActivity, LocationProvider2 locationProvider2, AppLifecycleMonitor appLifecycleMonitor, PickupRefinementListener pickupRefinementListener, Tracer tracer, LocationProvider3 locationProvider3, PickupRefinementView view, Analytics analytics, AppBuildInfo mapConfig, LocationClient<Object> locationClient3, AdjustMapsSource adjustMapsSource3, DataStore dataStore, Provider<FeatureValue> featureValue2, Provider<FeatureValue> featureValue3) {
         super(view);
         this.featureFlags = cachedExperiments;
         this.activity = ribActivity;
@@ -91,7 +93,7 @@ public final class PickupRefinementPresenter extends BasePresenter<PickupRefinem
     }
 
     @Override
-    public final void onAttach(LifecycleEvent lifecycleEvent) {
+    public final void onAttach(Lifecycle.Event lifecycleEvent) {
         PickupRefinementPresenter pickupRefinementPresenter = this;
         super.onAttach(lifecycleEvent);
         pickupRefinementPresenter.analyticsLogger.trackImpression("82fb8318-36bc", AdjustMapsSourceMetadata.builder().source(pickupRefinementPresenter.pickupParams.getSourceScreen()).build());
@@ -102,7 +104,7 @@ public final class PickupRefinementPresenter extends BasePresenter<PickupRefinem
         // through switchMap and drops the previous updates stream.
         pickupRefinementPresenter.view.getMapEventStream().filter(event -> isMapLoaded(event))
                 .switchMap(event -> locationProvider.locationUpdates())
-                .observeOn(RxAndroidPlugins.a(AndroidSchedulers.a)).as(AutoDispose.a(this))
+                .observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this))
                 .subscribe(location -> showLocation(location));
         pickupRefinementPresenter.view.initialize(pickupRefinementPresenter.activity, pickupRefinementPresenter.mapConfig, pickupRefinementPresenter.featureFlags, pickupRefinementPresenter.params, pickupRefinementPresenter.primaryStream, pickupRefinementPresenter.secondaryStream);
         // The pin shows only when select-on-map is out of its control group and the source enables
@@ -111,7 +113,7 @@ public final class PickupRefinementPresenter extends BasePresenter<PickupRefinem
         // switchMap replaces any pending details lookup when a newer initial location arrives.
         pickupRefinementPresenter.locationPolicy.getInitialLocation().e()
                 .switchMap(location -> getLocationDetailsStream(location))
-                .observeOn(RxAndroidPlugins.a(AndroidSchedulers.a)).as(AutoDispose.a(this))
+                .observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this))
                 .subscribe(new Observer<LocationSelection2>() {
                     @Override
                     public final void onNext(LocationSelection2 selection) {
@@ -160,17 +162,17 @@ public final class PickupRefinementPresenter extends BasePresenter<PickupRefinem
             // 0, 100 and 250 ms give one request at 550 ms. switchMapSingle drops an in-flight
             // geocode when a newer position arrives, so an older reply never overwrites a newer
             // one. The completion callback runs only if the camera stream completes.
-            pickupRefinementPresenter.view.getMapCameraStream().skip(1).debounce(300, TimeUnit.MILLISECONDS).observeOn(RxAndroidPlugins.a(AndroidSchedulers.a))
+            pickupRefinementPresenter.view.getMapCameraStream().skip(1).debounce(300, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(uberLatLng -> onPinMoved(uberLatLng))
                     .switchMapSingle(uberLatLng -> reverseGeocodeV4(uberLatLng))
-                    .observeOn(RxAndroidPlugins.a(AndroidSchedulers.a)).as(AutoDispose.a(this))
+                    .observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this))
                     .subscribe(result -> onReverseGeocodeV4Result(result), th -> onReverseGeocodeV4Error(th), () -> onGeocodeV4Complete());
         } else {
             // The same pipeline using the V1 endpoint while the V4 migration flag is in control.
-            pickupRefinementPresenter.view.getMapCameraStream().skip(1).debounce(300, TimeUnit.MILLISECONDS).observeOn(RxAndroidPlugins.a(AndroidSchedulers.a))
+            pickupRefinementPresenter.view.getMapCameraStream().skip(1).debounce(300, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(uberLatLng -> onCameraMoved(uberLatLng))
                     .switchMapSingle(uberLatLng -> reverseGeocodeV1(uberLatLng))
-                    .observeOn(RxAndroidPlugins.a(AndroidSchedulers.a)).as(AutoDispose.a(this))
+                    .observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this))
                     .subscribe(result -> onReverseGeocodeResult(result), th -> onReverseGeocodeError(th), () -> onGeocodeComplete());
         }
         // A separate subscription from the one above, so MAP_LOADED drives both location updates
@@ -380,7 +382,7 @@ public final class PickupRefinementPresenter extends BasePresenter<PickupRefinem
             if (!(location2.id() == null || location2.provider() == null)) {
                 this.view.setConfirmEnabled(false);
                 this.view.hidePinHint();
-                this.locationClient.locationDetailsV2(location2.id(), location2.provider(), Locale.getDefault().toString()).a(RxAndroidPlugins.a(AndroidSchedulers.a)).a(AutoDispose.a(this)).a(new SingleObserver<Response>() {
+                this.locationClient.locationDetailsV2(location2.id(), location2.provider(), Locale.getDefault().toString()).a(AndroidSchedulers.mainThread()).a(AutoDispose.a(this)).a(new SingleObserver<Response>() {
                     @Override
                     public final void a_(Response value) {
                         view.hideLoading();

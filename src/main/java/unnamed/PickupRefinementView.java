@@ -7,6 +7,7 @@ import com.zalrilix.android.location.UberLatLng;
 import com.zalrilix.android.location.UberLocation;
 
 import io.reactivex.Observable;
+import javax.inject.Provider;
 
 /**
  * Map screen driven by the presenter. resume/pause and foreground/background mirror app lifecycle
@@ -23,7 +24,7 @@ public interface PickupRefinementView {
 
     void hidePinHint();
 
-    void initialize(AppCompatActivity appCompatActivity, AppBuildInfo appBuildInfo, CachedExperiments cachedExperiments, DataStore dataStore, Provider2<FeatureValue> featureValue, Provider2<FeatureValue> featureValue2);
+    void initialize(AppCompatActivity appCompatActivity, AppBuildInfo appBuildInfo, CachedExperiments cachedExperiments, DataStore dataStore, Provider<FeatureValue> featureValue, Provider<FeatureValue> featureValue2);
 
     void lowMemory();
 

@@ -18,6 +18,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DisposableObserver;
 
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
 
 /**
  * Interactor for the pickup selection screen. As PickupRefinementListener, it also receives the
@@ -74,7 +76,7 @@ public final class PickupSelectionInteractor
   }
 
   @Override
-  public void onActivate(LifecycleEvent lifecycleEvent) {
+  public void onActivate(Lifecycle.Event lifecycleEvent) {
     super.onActivate(lifecycleEvent);
 
     // With the map-selection experiment on, adjust mode follows draft and device locations.

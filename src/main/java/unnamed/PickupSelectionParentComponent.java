@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.google.gson.Gson;
 import com.uber.rib.core.RibActivity;
+import javax.inject.Provider;
 
 /**
  * Application- or Activity-level dependencies that are needed by this feature.
@@ -59,8 +60,8 @@ public interface PickupSelectionParentComponent {
   /**
    * The same types appear twice and are told apart only by method name.
    */
-  Provider2<FeatureValue> featureValueProvider();
-  Provider2<FeatureValue> featureValueProvider2();
+  Provider<FeatureValue> featureValueProvider();
+  Provider<FeatureValue> featureValueProvider2();
   FeatureValue featureValue();
   FeatureValue featureValue2();
 }

@@ -6,16 +6,17 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Lists pickup times; tapping a row reports its position and model to the listener.
  */
-public final class PickupTimeAdapter extends RecyclerAdapter {
+public final class PickupTimeAdapter extends RecyclerView.Adapter {
     final List<BusVariantModel> pickupTimes = new ArrayList<BusVariantModel>();
     private final PickupTimeListener listener;
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PickupTimeViewHolder pickupTimeViewHolder = (PickupTimeViewHolder) holder;
         BusVariantModel pickupTime = pickupTimes.get(position);
         pickupTimeViewHolder.pickupTimeView.setText(pickupTime.etaText);
@@ -59,7 +60,7 @@ public final class PickupTimeAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final PickupTimeViewHolder holder = new PickupTimeViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ub__lite_hcv_pickup_time_item, parent, false));
         // One click handler per holder, set when it is created, not on every bind.
         holder.itemView.setOnClickListener(v -> onItemClick(holder, v));

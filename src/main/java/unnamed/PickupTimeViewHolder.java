@@ -2,11 +2,12 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the pickup time text and the optional arrive-by text of one row.
  */
-final class PickupTimeViewHolder extends RecyclerViewHolder {
+final class PickupTimeViewHolder extends RecyclerView.ViewHolder {
     final TextView pickupTimeView;
     final TextView dropoffTimeView;
 

@@ -8,6 +8,7 @@ import android.view.Window;
 
 import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
+import kotlin.Unit;
 
 /**
  * Provides a single that performs a copy of a {@link Window} into a {@link Bitmap} and provides the

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class PlaceCacheAnalyticsFactory implements InstanceFactory {
-  private final Provider3<Analytics> analyticsProvider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-  public PlaceCacheAnalyticsFactory(Provider3<Analytics> analyticsProvider) {
+public final class PlaceCacheAnalyticsFactory implements InstanceFactory {
+  private final Provider<Analytics> analyticsProvider;
+
+  public PlaceCacheAnalyticsFactory(Provider<Analytics> analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 
@@ -11,7 +15,7 @@ public final class PlaceCacheAnalyticsFactory implements InstanceFactory {
   public final Object get() {
     // Every get() makes a new forwarding wrapper; checkNotNull rejects a null result with this
     // message.
-    return Preconditions2.checkNotNull(
+    return Preconditions.checkNotNull(
         PlaceCacheAnalyticsProvider.createAnalytics(
             analyticsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }

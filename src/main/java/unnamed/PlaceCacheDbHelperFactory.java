@@ -1,17 +1,20 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class PlaceCacheDbHelperFactory implements jzd<PlaceCacheDbHelper> {
-    private final kad<Application> applicationProvider;
+public final class PlaceCacheDbHelperFactory implements Factory<PlaceCacheDbHelper> {
+    private final Provider<Application> applicationProvider;
 
-    public PlaceCacheDbHelperFactory(kad<Application> applicationProvider2) {
+    public PlaceCacheDbHelperFactory(Provider<Application> applicationProvider2) {
         this.applicationProvider = applicationProvider2;
     }
 
     @Override
     public PlaceCacheDbHelper get() {
         // Each get() creates a new helper over the Application read from the activity.
-        return (PlaceCacheDbHelper) jzg.a(new PlaceCacheDbHelper((Application) this.applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (PlaceCacheDbHelper) Preconditions.checkNotNull(new PlaceCacheDbHelper((Application) this.applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -23,7 +23,7 @@ public final class PlaceCacheEntryBuilder {
         String searchKey = PlaceCacheEntryBuilder.buildSearchKey(details);
         String name = PlaceCacheEntryBuilder.buildName(details);
         PlaceBuilder builder = new PlaceBuilder(
-                this.gson.a(details),
+                this.gson.toJson(details),
                 searchKey,
                 name,
                 details.latitude,

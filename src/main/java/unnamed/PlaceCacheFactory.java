@@ -1,14 +1,17 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class PlaceCacheFactory implements jzd<PlaceCache> {
-    private final kad<CachedExperiments> cachedExperimentsProvider;
-    private final kad<ClockTimes> clockTimesProvider;
-    private final kad<Gson> gsonProvider;
-    private final kad<PlaceCacheDbHelper> placeCacheDbHelperProvider;
+public final class PlaceCacheFactory implements Factory<PlaceCache> {
+    private final Provider<CachedExperiments> cachedExperimentsProvider;
+    private final Provider<ClockTimes> clockTimesProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<PlaceCacheDbHelper> placeCacheDbHelperProvider;
 
-    public PlaceCacheFactory(kad<CachedExperiments> cachedExperimentsProvider, kad<ClockTimes> clockTimesProvider, kad<Gson> gsonProvider2, kad<PlaceCacheDbHelper> placeCacheDbHelperProvider) {
+    public PlaceCacheFactory(Provider<CachedExperiments> cachedExperimentsProvider, Provider<ClockTimes> clockTimesProvider, Provider<Gson> gsonProvider2, Provider<PlaceCacheDbHelper> placeCacheDbHelperProvider) {
         this.cachedExperimentsProvider = cachedExperimentsProvider;
         this.clockTimesProvider = clockTimesProvider;
         this.gsonProvider = gsonProvider2;
@@ -23,6 +26,6 @@ public final class PlaceCacheFactory implements jzd<PlaceCache> {
         PlaceCacheDbHelper placeCacheDbHelper = this.placeCacheDbHelperProvider.get();
         // Inputs are read in field order, but PlaceCache takes them as experiments, database
         // helper, Gson, clock. Keep that argument order when editing.
-        return (PlaceCache) jzg.a(new PlaceCache(cachedExperiments, placeCacheDbHelper, gson, clockTimes), "Cannot return null from a non-@Nullable @Provides method");
+        return (PlaceCache) Preconditions.checkNotNull(new PlaceCache(cachedExperiments, placeCacheDbHelper, gson, clockTimes), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Supplies the policy that removes the failover interceptor.
  */
@@ -8,7 +11,7 @@ public final class PlaceCacheLoaderProvider
   @Override
   public final Object get() {
     return (ClientPolicyRemover)
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             AppProviders.createPlaceCacheLoader(),
             "Cannot return null from a non-@Nullable @Provides method");
   }

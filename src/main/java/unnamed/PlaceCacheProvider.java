@@ -1,17 +1,20 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class PlaceCacheProvider
     implements Factory {
-  private final Provider3<Application> applicationProvider;
-  private final Provider3<KeyValueApi> analyticsProvider;
-  private final Provider3<RiderStateRepository> dispatcherProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<KeyValueApi> analyticsProvider;
+  private final Provider<RiderStateRepository> dispatcherProvider;
 
   public PlaceCacheProvider(
-      Provider3<Application> applicationProvider,
-      Provider3<KeyValueApi> analyticsProvider,
-      Provider3<RiderStateRepository> dispatcherProvider) {
+      Provider<Application> applicationProvider,
+      Provider<KeyValueApi> analyticsProvider,
+      Provider<RiderStateRepository> dispatcherProvider) {
     this.applicationProvider = applicationProvider;
     this.analyticsProvider = analyticsProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -34,7 +37,7 @@ public final class PlaceCacheProvider
     authSessionManager.restoreSession();
 
     return (AuthSessionManager)
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             authSessionManager, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -113,12 +113,12 @@ public final class PlaceCacheUpdater implements LifecycleListener {
     public final void onLifecycleChanged(WorkerScopeProvider workerScopeProvider) {
         // take(1) means only the first geolocation after attach triggers the purge. AutoDispose
         // ends both subscriptions with the scope.
-        this.geolocations.take(1).observeOn(RxJavaPlugins.b(Schedulers.c)).as(
+        this.geolocations.take(1).observeOn(Schedulers.io()).as(
                 AutoDispose.a(workerScopeProvider)).subscribe(this::trimExpired);
         // flatMap runs detail requests concurrently, so places can be written out of arrival
         // order.
         this.geolocations.flatMap(geolocation -> this.toDetailsSource(geolocation)).observeOn(
-                RxJavaPlugins.b(Schedulers.c)).as(AutoDispose.a(workerScopeProvider)).subscribe(
+                Schedulers.io()).as(AutoDispose.a(workerScopeProvider)).subscribe(
                 this::writeToCache);
     }
 

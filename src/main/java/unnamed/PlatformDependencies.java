@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.uber.identity.api.experiments.UslParameters;
 import com.uber.model.core.generated.rtapi.services.silkscreen.SilkScreenClient;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformDependencies {
 	public final Context context;
@@ -18,11 +19,11 @@ public final class PlatformDependencies {
 
 	private PlatformDependencies(Context context, TokenStore oAuthTokenManager, ExperimentClient cachedExperiments, Analytics presidioAnalytics, SilkScreenClient<Object> silkScreenClient, DynamicExperiments dynamicExperimentsProvider) {
 		super();
-		Intrinsics.checkParameterIsNotNull(context, "context");
-		Intrinsics.checkParameterIsNotNull(oAuthTokenManager, "oAuthTokenManager");
-		Intrinsics.checkParameterIsNotNull(cachedExperiments, "cachedExperiments");
-		Intrinsics.checkParameterIsNotNull(presidioAnalytics, "presidioAnalytics");
-		Intrinsics.checkParameterIsNotNull(silkScreenClient, "silkScreenClient");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(oAuthTokenManager, "oAuthTokenManager");
+		Intrinsics.checkNotNullParameter(cachedExperiments, "cachedExperiments");
+		Intrinsics.checkNotNullParameter(presidioAnalytics, "presidioAnalytics");
+		Intrinsics.checkNotNullParameter(silkScreenClient, "silkScreenClient");
 		this.context = context;
 		this.oAuthTokenManager = oAuthTokenManager;
 		this.cachedExperiments = cachedExperiments;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Builds the DateFormatter from the Application through ResourcesProvider.create on each call.
@@ -14,7 +17,7 @@ public final class PlatformResourcesFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (DateFormatter) Preconditions.checkNotNull(ResourcesProvider.create((Application) this.applicationProvider.get()),
+        return (DateTimeFormatter) Preconditions.checkNotNull(ResourcesProvider.create((Application) this.applicationProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -14,6 +14,9 @@ import com.zalrilix.uberlite.feature.plus_one.PlusOneContainerView;
 import io.reactivex.Single;
 
 import java.util.List;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Component for the plus-one flow. Values given to the builder are held directly, and DoubleCheck

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import kotlin.Unit;
 
 /**
  * Collection of events used to control flow of this group of plus one flows.

@@ -14,6 +14,9 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayDeque;
 import java.util.List;
 import java.util.Queue;
+import androidx.lifecycle.Lifecycle;
+import com.google.common.base.Preconditions;
+import kotlin.Unit;
 
 /**
  * Runs plus-one steps one at a time in list order. A step is shown only if its applicability check
@@ -33,7 +36,7 @@ public class PlusOneInteractor extends BasePresenter<PlusOneEventSource, PlusOne
     private Queue<PlusOneStep> pendingSteps = new ArrayDeque<>();
 
     @Override
-    public final void onAttached(LifecycleEvent e) {
+    public final void onAttached(Lifecycle.Event e) {
         super.onAttached(e);
 
         // Any event from the source cancels the whole flow. The subscription is disposed with this
@@ -79,7 +82,7 @@ public class PlusOneInteractor extends BasePresenter<PlusOneEventSource, PlusOne
     final void startNextStep() {
         // Callers must clear the current step first; starting while a step is active fails this
         // check.
-        Checks.checkState(currentStep == null);
+        Preconditions.checkState(currentStep == null);
         final PlusOneStep nextStep = pendingSteps.poll();
         if (nextStep != null) {
             currentStep = nextStep;
@@ -97,14 +100,14 @@ public class PlusOneInteractor extends BasePresenter<PlusOneEventSource, PlusOne
         // On API 21+ the scheduler goes through the RxAndroidPlugins hook, so an installed
         // override applies. Below 21 it is built from the main looper.
         if (Build.VERSION.SDK_INT >= 21) {
-            scheduler = RxAndroidPlugins.onMainThreadScheduler(AndroidSchedulers.MAIN_THREAD);
+            scheduler = AndroidSchedulers.mainThread();
         } else {
             scheduler = AndroidSchedulers.from(Looper.getMainLooper());
         }
         // A failing check maps to false through isApplicableOrFalse, so the step is skipped and
         // the flow continues. The result is handled on the main thread and disposed with this
         // presenter.
-        applicability.isApplicable().e(throwable -> isApplicableOrFalse(throwable)).a(scheduler)
+        applicability.isApplicable().onErrorReturn(throwable -> isApplicableOrFalse(throwable)).a(scheduler)
                 .a(AutoDispose.autoDisposable(this)).a(applicable -> onApplicabilityChecked(step, applicable));
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class PlusOneListProvider implements Factory {
   private final Provider<PlusOneComponent> component;
@@ -18,6 +21,6 @@ public final class PlusOneListProvider implements Factory {
     PricingStepBuilder pricingStepBuilder = new PricingStepBuilder(component);
     SubscriptionOptionsRouter subscriptionOptionsRouter = new SubscriptionOptionsRouter(component);
     CovidRiderChecklistRib riderChecklistRib = new CovidRiderChecklistRib(component);
-    return (List) Preconditions.checkNotNull(dcv.a(subscriptionStepBuilder, fareEducationViewRouter, venueBuilder, pricingStepBuilder, subscriptionOptionsRouter, riderChecklistRib), "Cannot return null from a non-@Nullable @Provides method");
+    return (List) Preconditions.checkNotNull(ImmutableList.a(subscriptionStepBuilder, fareEducationViewRouter, venueBuilder, pricingStepBuilder, subscriptionOptionsRouter, riderChecklistRib), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.PopupWindow;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPopupHelper;
+import androidx.appcompat.widget.PopupMenu;
 
 /**
  * Popup menu anchored to a view, backed by a {@link MenuBuilder}.
@@ -13,9 +16,9 @@ public final class PopupMenuWrapper {
   public final Context context;
   private final View anchorView;
   public final MenuBuilder menu;
-  public final dx popup;
+  public final MenuPopupHelper popup;
 
-  public gp menuItemClickListener;
+  public PopupMenu.OnMenuItemClickListener menuItemClickListener;
 
   public PopupMenuWrapper(Context context, View anchorView) {
     // This overload only selects the default popup style attribute.
@@ -48,7 +51,7 @@ public final class PopupMenuWrapper {
     });
     // The popup shows this menu. The listener field is read on each selection, so it can be set
     // after construction.
-    this.popup = new dx(
+    this.popup = new MenuPopupHelper(
         context,
         menu,
         anchorView,

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.PostTripNavigation;
 import com.zalrilix.uberlite.post_trip_navigation.PostTripNavigationView;
+import dagger.internal.Preconditions;
 
 /**
  * Collects the five inputs for PostTripComponentImpl, and build checks that each one was set.
@@ -16,41 +17,41 @@ final class PostTripBuilderImpl implements PostTripBuilder {
     @Override
     public final PostTripScope build() {
         // build fails unless all five setters were called before it.
-        Preconditions2.notNull(this.interactor, PostTripInteractor.class);
-        Preconditions2.notNull(this.view, PostTripNavigationView.class);
-        Preconditions2.notNull(this.navigation, PostTripNavigation.class);
-        Preconditions2.notNull(this.dependencies, PreTripListener.class);
-        Preconditions2.notNull(this.parentComponent, PreTripParent.class);
+        Preconditions.checkNotNull(this.interactor, PostTripInteractor.class);
+        Preconditions.checkNotNull(this.view, PostTripNavigationView.class);
+        Preconditions.checkNotNull(this.navigation, PostTripNavigation.class);
+        Preconditions.checkNotNull(this.dependencies, PreTripListener.class);
+        Preconditions.checkNotNull(this.parentComponent, PreTripParent.class);
         return new PostTripComponentImpl(parentComponent, interactor, view, navigation, dependencies, (byte) 0);
     }
 
     @Override
     public final PostTripBuilder setParentComponent(final PreTripParent preTripParent) {
-        parentComponent = Preconditions2.notNull(preTripParent);
+        parentComponent = Preconditions.checkNotNull(preTripParent);
         return this;
     }
 
     @Override
     public final PostTripBuilder setDependencies(final PreTripListener preTripListener) {
-        dependencies = Preconditions2.notNull(preTripListener);
+        dependencies = Preconditions.checkNotNull(preTripListener);
         return this;
     }
 
     @Override
     public final PostTripBuilder setNavigation(final PostTripNavigation postTripNavigation) {
-        navigation = Preconditions2.notNull(postTripNavigation);
+        navigation = Preconditions.checkNotNull(postTripNavigation);
         return this;
     }
 
     @Override
     public final PostTripBuilder setView(final PostTripNavigationView postTripNavigationView) {
-        view = Preconditions2.notNull(postTripNavigationView);
+        view = Preconditions.checkNotNull(postTripNavigationView);
         return this;
     }
 
     @Override
     public final PostTripBuilder setInteractor(final PostTripInteractor postTripInteractor) {
-        interactor = Preconditions2.notNull(postTripInteractor);
+        interactor = Preconditions.checkNotNull(postTripInteractor);
         return this;
     }
 

@@ -2,20 +2,24 @@ package unnamed;
 
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.PostTripNavigation;
 import com.zalrilix.uberlite.post_trip_navigation.PostTripNavigationView;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Scope for one post-trip screen, built by PostTripBuilderImpl, wiring the view, interactor and
  * router together.
  */
 final class PostTripComponentImpl implements PostTripScope {
-    private Provider3<PostTripInteractor> interactorProvider;
+    private Provider<PostTripInteractor> interactorProvider;
     private final PreTripParent parentComponent;
-    private Provider3<PostTripPresenter> presenterProvider;
-    private Provider3<PostTripScope> scopeProvider;
+    private Provider<PostTripPresenter> presenterProvider;
+    private Provider<PostTripScope> scopeProvider;
     private final PostTripNavigation navigation;
     private final PreTripListener dependencies;
-    private Provider3<PostTripRouter> routerProvider;
-    private Provider3<PostTripNavigationView> viewProvider;
+    private Provider<PostTripRouter> routerProvider;
+    private Provider<PostTripNavigationView> viewProvider;
 
     /**
      * The interactor's view field and presenter field receive the same provided instance. Activity
@@ -26,11 +30,11 @@ final class PostTripComponentImpl implements PostTripScope {
         final PostTripInteractor interactor;
         interactor = ((PostTripInteractor) basePresenter);
         interactor.view = this.presenterProvider.get();
-        interactor.activity = Preconditions2.notNull(parentComponent.getActivity(),
+        interactor.activity = Preconditions.checkNotNull(parentComponent.getActivity(),
                 "Cannot return null from a non-@Nullable component method");
         interactor.listener = dependencies;
         interactor.navigation = navigation;
-        interactor.analytics = Preconditions2.notNull(parentComponent.provideAnalytics(),
+        interactor.analytics = Preconditions.checkNotNull(parentComponent.provideAnalytics(),
                 "Cannot return null from a non-@Nullable component method");
         interactor.presenter = presenterProvider.get();
     }
@@ -60,13 +64,13 @@ final class PostTripComponentImpl implements PostTripScope {
 
         // viewProvider must exist before the presenter and router providers that read it. The
         // presenter is the view instance, passed through DaggerDoubleCheck.memoize.
-        viewProvider = InstanceFactory.of(view);
-        presenterProvider = DaggerDoubleCheck.memoize(viewProvider);
-        interactorProvider = InstanceFactory.of(interactor);
+        viewProvider = InstanceFactory.create(view);
+        presenterProvider = DoubleCheck.provider(viewProvider);
+        interactorProvider = InstanceFactory.create(interactor);
         // The scope hands itself to the router factory, so routerProvider is created last, after
         // every field is set.
-        scopeProvider = InstanceFactory.of(this);
-        routerProvider = DaggerDoubleCheck.memoize(new PostTripRouterFactory(viewProvider, interactorProvider, scopeProvider));
+        scopeProvider = InstanceFactory.create(this);
+        routerProvider = DoubleCheck.provider(new PostTripRouterFactory(viewProvider, interactorProvider, scopeProvider));
 
     }
 }

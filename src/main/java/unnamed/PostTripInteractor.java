@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.uber.autodispose.AutoDispose;
 import com.uber.model.core.generated.rtapi.models.lite.Location;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.PostTripNavigation;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Drives the post-trip screen. All fields are filled by PostTripComponentImpl.inject before use.
@@ -25,7 +26,7 @@ public final class PostTripInteractor extends BasePresenter<PostTripPresenter, P
     }
 
     @Override
-    public final void onLifecycleEvent(LifecycleEvent lifecycleEvent) {
+    public final void onLifecycleEvent(Lifecycle.Event lifecycleEvent) {
         super.onLifecycleEvent(lifecycleEvent);
         analytics.trackImpression("9abde0fc-4c1b");
         Location location = this.navigation.destination();

@@ -6,6 +6,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import androidx.cardview.widget.CardViewDelegate;
+import androidx.cardview.widget.RoundRectDrawableWithShadow;
 
 /**
  * Card delegate that draws its own corners with a ShapeDrawer and takes padding and minimum size
@@ -70,9 +72,9 @@ public class PreLollipopCardDelegate implements ShadowCardDelegate {
   }
 
   @Override
-  public final void initialize(ja cardView, Context context, ColorStateList backgroundColor,
+  public final void initialize(CardViewDelegate cardView, Context context, ColorStateList backgroundColor,
       float radius, float elevation, float maxElevation) {
-    jd background = new jd(context.getResources(), backgroundColor,
+    RoundRectDrawableWithShadow background = new RoundRectDrawableWithShadow(context.getResources(), backgroundColor,
         radius, elevation, maxElevation);
     background.g = cardView.b();
     background.invalidateSelf();
@@ -82,7 +84,7 @@ public class PreLollipopCardDelegate implements ShadowCardDelegate {
   }
 
   @Override
-  public final void refreshPadding(ja cardView) {
+  public final void refreshPadding(CardViewDelegate cardView) {
     Rect shadowPadding = new Rect();
     getCardBackground(cardView).getPadding(shadowPadding);
     // Minimum size is rounded up to whole pixels; for example, 24.3 becomes 25.
@@ -94,20 +96,20 @@ public class PreLollipopCardDelegate implements ShadowCardDelegate {
   }
 
   @Override
-  public final void setBackgroundColor(ja cardView, ColorStateList color) {
-    jd background = getCardBackground(cardView);
+  public final void setBackgroundColor(CardViewDelegate cardView, ColorStateList color) {
+    RoundRectDrawableWithShadow background = getCardBackground(cardView);
     background.a(color);
     background.invalidateSelf();
   }
 
   @Override
-  public final ColorStateList getBackgroundColor(ja cardView) {
+  public final ColorStateList getBackgroundColor(CardViewDelegate cardView) {
     return getCardBackground(cardView).e;
   }
 
   @Override
-  public final void setRadius(ja cardView, float radius) {
-    jd background = getCardBackground(cardView);
+  public final void setRadius(CardViewDelegate cardView, float radius) {
+    RoundRectDrawableWithShadow background = getCardBackground(cardView);
     // Negative radii are rejected before anything is changed.
     if (radius < 0.0f) {
       throw new IllegalArgumentException("Invalid radius " + radius + ". Must be >= 0");
@@ -124,35 +126,35 @@ public class PreLollipopCardDelegate implements ShadowCardDelegate {
   }
 
   @Override
-  public final float getRadius(ja cardView) {
+  public final float getRadius(CardViewDelegate cardView) {
     return getCardBackground(cardView).b;
   }
 
   @Override
-  public final float getElevation(ja cardView) {
+  public final float getElevation(CardViewDelegate cardView) {
     return getCardBackground(cardView).d;
   }
 
   @Override
-  public final float getMaxElevation(ja cardView) {
+  public final float getMaxElevation(CardViewDelegate cardView) {
     return getCardBackground(cardView).c;
   }
 
   @Override
-  public final float getMinWidth(ja cardView) {
+  public final float getMinWidth(CardViewDelegate cardView) {
     return getCardBackground(cardView).a();
   }
 
   @Override
-  public final float getMinHeight(ja cardView) {
+  public final float getMinHeight(CardViewDelegate cardView) {
     return getCardBackground(cardView).b();
   }
 
   /**
    * The cast holds only after initialize has installed a jd background.
    */
-  private static jd getCardBackground(ja cardView) {
-    return (jd) cardView.c();
+  private static RoundRectDrawableWithShadow getCardBackground(CardViewDelegate cardView) {
+    return (RoundRectDrawableWithShadow) cardView.getCardBackground();
   }
 
 }

@@ -5,13 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.zalrilix.uberlite.scheduled_rides.intro.PreSchedulingIntroView;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 public final class PreSchedulingIntroViewFactory extends ScreenViewFactory {
    /**
     * Each createView call subscribes again, so every view created this way feeds this single
     * relay.
     */
-   egf<PreSchedulingIntroAction> actions = new egd<>();
+   Relay<PreSchedulingIntroAction> actions = PublishRelay.create();
 
    private void onAction(PreSchedulingIntroAction action) throws Exception {
       this.actions.accept(action);

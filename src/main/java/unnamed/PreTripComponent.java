@@ -11,6 +11,7 @@ import com.uber.model.core.generated.rtapi.services.giveget.GiveGetClient;
 import com.uber.model.core.generated.rtapi.services.safety.ShareClient;
 import com.uber.model.core.generated.rtapi.services.support.SupportClient;
 import com.uber.rib.core.RibActivity;
+import javax.inject.Provider;
 
 /**
  * Dependencies this component provides to pre-trip children. The first and second feature value
@@ -54,9 +55,9 @@ public interface PreTripComponent {
 
     PassPurchaseStore getPassPurchaseStore();
 
-    Provider2<FeatureValue> getFirstFeatureValueProvider();
+    Provider<FeatureValue> getFirstFeatureValueProvider();
 
-    Provider2<FeatureValue> getSecondFeatureValueProvider();
+    Provider<FeatureValue> getSecondFeatureValueProvider();
 
     FeatureValue getFirstFeatureValue();
 

@@ -64,6 +64,11 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import androidx.lifecycle.Lifecycle;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import kotlin.Unit;
 
 /**
  * Interactor for Pre Trip.
@@ -82,7 +87,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   final BehaviorRelay<FlowType> flowTypeRelay;
   final OAuthSessionHandler oAuthSessionHandler;
 
-  final PublishRelay<PreTripPane> paneRelay = new PublishRelay<>();
+  final PublishRelay<PreTripPane> paneRelay = PublishRelay.create();
   final CachedExperiments experiments;
 
   private final Context appContext;
@@ -92,7 +97,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   private final KeyValueApi keyValueStore;
   private final RiderStateSource riderStateSource;
   private final ClientliteClient<Object> clientLiteClient;
-  final PublishRelay<String> searchTextRelay = new PublishRelay<>();
+  final PublishRelay<String> searchTextRelay = PublishRelay.create();
   private final RequestDraftStore requestDraftStore;
   private final LocationStatusStream locationStatusStream;
   final LocationStream2 locationStream;
@@ -172,7 +177,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     this.busPluginProvider = busPluginProvider;
     this.userBannerSource = userBannerSource;
     this.userBannerWebviewListenerFactory = userBannerWebviewListenerFactory;
-    this.userBannerRelay = new PublishRelay<>();
+    this.userBannerRelay = PublishRelay.create();
   }
 
   /**
@@ -187,7 +192,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   }
 
   @Override
-  public final void didBecomeActive(LifecycleEvent event) {
+  public final void didBecomeActive(Lifecycle.Event event) {
     super.didBecomeActive(event);
     // The draft is cleared on both activation and resignation, so a pickup from an earlier session
     // never leaks into this one.
@@ -317,7 +322,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
       // If the screen is busy at that moment, the rating is only logged and no later rating is
       // shown. Ratings that arrive before the first state emission are dropped by withLatestFrom.
       riderStateSource.getPendingRatingDetail()
-          .observeOn(RxJavaPlugins.b(Schedulers.c))
+          .observeOn(Schedulers.io())
           .filter(this::isRatingEligible)
           .withLatestFrom(view.stateStream(), Pair::create)
           .map(this::pendingRatingFor)
@@ -481,7 +486,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     analytics.trackTap(
         "24492aee-6d2c",
         UberLiteStateMetaData.builder()
-            .state(flowTypeRelay.value.get().name())
+            .state(flowTypeRelay.getValue().name())
             .build());
     getRouter().showPickupEdit(PickupMode.PICKUP_EDIT_KEYBOARD_UP);
   }
@@ -490,7 +495,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     analytics.trackTap(
         "ff02c9fd-9429",
         UberLiteStateMetaData.builder()
-            .state(flowTypeRelay.value.get().name())
+            .state(flowTypeRelay.getValue().name())
             .build());
     getRouter().showPickupEdit(PickupMode.PICKUP_EDIT);
   }
@@ -499,7 +504,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     analytics.trackTap(
         "ec72b9c9-7222",
         UberLiteStateMetaData.builder()
-            .state(flowTypeRelay.value.get().name())
+            .state(flowTypeRelay.getValue().name())
             .build());
     getRouter().showPickupEdit(PickupMode.PICKUP_EDIT);
   }
@@ -747,7 +752,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
         analytics.trackImpression(
             "c9bb5a84-bb8a",
             UberLiteStateMetaData.builder()
-                .state(flowTypeRelay.value.get().name())
+                .state(flowTypeRelay.getValue().name())
                 .build()
         );
         break;
@@ -756,7 +761,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
         analytics.trackImpression(
             "8a540293-b010",
             UberLiteStateMetaData.builder()
-                .state(flowTypeRelay.value.get().name())
+                .state(flowTypeRelay.getValue().name())
                 .build()
         );
         break;
@@ -816,7 +821,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     boolean isLoadingState = pair.second == PreTripState.LOADING;
     boolean isPickupCollapsed = pair.second == PreTripState.PICK_UP_COLLAPSED;
     boolean isDestinationCollapsedOutsideNormalFlow = pair.second == PreTripState.DESTINATION_COLLAPSED
-        && flowTypeRelay.value.get() != FlowType.NORMAL_FLOW;
+        && flowTypeRelay.getValue() != FlowType.NORMAL_FLOW;
     if (isLoadingState || isPickupCollapsed || isDestinationCollapsedOutsideNormalFlow) {
       return Optional.of(pair.first);
     }
@@ -1012,7 +1017,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
       return true;
     } else {
       final PreTripState state = view.getState();
-      if (state == PreTripState.DESTINATION_COLLAPSED && flowTypeRelay.value.get() != FlowType.NORMAL_FLOW) {
+      if (state == PreTripState.DESTINATION_COLLAPSED && flowTypeRelay.getValue() != FlowType.NORMAL_FLOW) {
         return false;
       } else if (state == PreTripState.PICK_UP_COLLAPSED || state.isLoading()
           || state == PreTripState.LOCATION_RESOLUTION_ACTIVE) {

@@ -11,13 +11,14 @@ import com.zalrilix.uberlite.chatui.precanned.PrecannedCustomization;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adapter for precanned reply items. PrecannedFooterPresenter reads and edits items directly, so
  * each edit must be followed by a change notification.
  */
 public final class PrecannedCarouselAdapter
-extends acd {
+extends RecyclerView.Adapter {
     PrecannedItemClickListener listener;
     List<MessagePayload> items = new ArrayList<>();
     /**
@@ -59,7 +60,7 @@ extends acd {
     }
 
     @Override
-    public final adf a(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
         TextView view = (TextView)LayoutInflater.from(parent.getContext()).inflate(LayoutRes.ub__intercom_precanned_carousel_item_default, parent, false);
         PrecannedCarouselViewHolder holder = new PrecannedCarouselViewHolder(view);
         // The position is looked up at click time, so it stays correct after items are removed.
@@ -68,7 +69,7 @@ extends acd {
     }
 
     @Override
-    public final void a(adf holder, int position) {
+    public final void a(RecyclerView.ViewHolder holder, int position) {
         PrecannedCarouselViewHolder precannedHolder = (PrecannedCarouselViewHolder)holder;
         String messageText = MessagePayloadText.extractText(this.items.get(position));
         precannedHolder.label.setText((CharSequence)messageText);

@@ -2,11 +2,14 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.jakewharton.rxrelay2.PublishRelay;
+import kotlin.Unit;
 
 final class PrecannedCarouselViewHolder
-extends adf {
+extends RecyclerView.ViewHolder {
     final TextView label;
-    private egd<kav> clicks = new egd<>();
+    private PublishRelay<Unit> clicks = PublishRelay.create();
 
     public PrecannedCarouselViewHolder(View view) {
         super(view);
@@ -17,6 +20,6 @@ extends adf {
     }
 
     private void onClick(View view) {
-        this.clicks.accept(kav.a);
+        this.clicks.accept(Unit.INSTANCE);
     }
 }

@@ -9,6 +9,12 @@ import io.reactivex.functions.Consumer;
 import java.util.Collections;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
+import androidx.work.Constraints;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import org.threeten.bp.Duration;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Enqueues PrefetchWorker under one unique work name, choosing the request from a stored
@@ -18,9 +24,9 @@ public final class PrefetchJobScheduler {
     private final CachedExperiments experiments;
     private final KeyValueApi lifecycle;
     private final PrefetchScheduleParams scheduleParams;
-    private final alt workManager;
+    private final WorkManager workManager;
 
-    public PrefetchJobScheduler(alt workManager, CachedExperiments experiments, PrefetchScheduleParams params, KeyValueApi lifecycle) {
+    public PrefetchJobScheduler(WorkManager workManager, CachedExperiments experiments, PrefetchScheduleParams params, KeyValueApi lifecycle) {
         this.workManager = workManager;
         this.experiments = experiments;
         this.scheduleParams = params;
@@ -45,17 +51,17 @@ public final class PrefetchJobScheduler {
      */
     private void scheduleWork(Boolean bool) throws Exception {
         if (!bool.booleanValue()) {
-            akm workConstraintsBuilder = new akm();
+            Constraints.Builder workConstraintsBuilder = new Constraints.Builder();
             workConstraintsBuilder.c = ald.CONNECTED;
             // This constraint is set only on API 23 and later.
             if (Build.VERSION.SDK_INT >= 23) {
                 workConstraintsBuilder.b = true;
             }
-            alf workRequestBuilder = (alf) ((alf) ((alf) new alf(PrefetchWorker.class).a("PrefetchWebview")).a(workConstraintsBuilder.a())).a(10L, TimeUnit.SECONDS);
-            enqueueWork((ale) workRequestBuilder.c());
+            OneTimeWorkRequest.Builder workRequestBuilder = (OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(PrefetchWorker.class).a("PrefetchWebview")).a(workConstraintsBuilder.a())).a(10L, TimeUnit.SECONDS);
+            enqueueWork((OneTimeWorkRequest) workRequestBuilder.build());
             return;
         } else if (this.experiments.isNotInControl(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES)) {
-            akm workConstraintsBuilder2 = new akm();
+            Constraints.Builder workConstraintsBuilder2 = new Constraints.Builder();
             workConstraintsBuilder2.c = ald.CONNECTED;
             if (isConstraintEnabled(this.experiments, "constraint_device_idle").booleanValue() && Build.VERSION.SDK_INT >= 23) {
                 workConstraintsBuilder2.b = true;
@@ -67,7 +73,7 @@ public final class PrefetchJobScheduler {
             if (isConstraintEnabled(this.experiments, "constraint_device_charging").booleanValue()) {
                 workConstraintsBuilder2.a = true;
             }
-            alf workRequestBuilder2 = (alf) ((alf) new alf(PrefetchWorker.class).a("PrefetchWebview")).a(workConstraintsBuilder2.a());
+            OneTimeWorkRequest.Builder workRequestBuilder2 = (OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(PrefetchWorker.class).a("PrefetchWebview")).a(workConstraintsBuilder2.a());
             PrefetchScheduleParams params = this.scheduleParams;
             int windowStartTime = (int) params.experiments.getLongParameter(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES, "job_trigger_window_start_time", 100L);
             int dayInterval = (int) params.experiments.getLongParameter(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES, "day_interval", 2L);
@@ -76,20 +82,20 @@ public final class PrefetchJobScheduler {
             // Parameters are cast to int, so values beyond the int range wrap.
             int windowLength = (int) params.experiments.getLongParameter(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES, "job_trigger_window_length", PrefetchDefaults.prefetchWindowSeconds);
             // The start time holds two time-of-day fields: value / 100 and value % 100.
-            kou now = kou.a(params.clock);
-            koh nowDateTime = now.b;
+            ZonedDateTime now = ZonedDateTime.now(params.clock);
+            LocalDateTime nowDateTime = now.toLocalDateTime();
             // With the default 100, the two fields are 1 and 0.
-            kou startFirstField = now.a(nowDateTime.b(nowDateTime.d, nowDateTime.e.a(windowStartTime / 100)));
-            koh startDateTime = startFirstField.b;
-            kou windowStart = startFirstField.a(startDateTime.b(startDateTime.d, startDateTime.e.b(windowStartTime % 100))).a(days);
-            koe untilWindowStart = koe.a(now, windowStart);
+            ZonedDateTime startFirstField = now.now(nowDateTime.b(nowDateTime.toLocalDate(), nowDateTime.toLocalTime().a(windowStartTime / 100)));
+            LocalDateTime startDateTime = startFirstField.toLocalDateTime();
+            ZonedDateTime windowStart = startFirstField.now(startDateTime.b(startDateTime.toLocalDate(), startDateTime.toLocalTime().b(windowStartTime % 100))).a(days);
+            Duration untilWindowStart = Duration.between(now, windowStart);
             // Duration in milliseconds, converted to whole seconds
             long secondsUntilWindowStart = krc.b(krc.a(untilWindowStart.b, 1000), (long) (untilWindowStart.c / 1000000)) / 1000L;
             // Random offset within the trigger window
             double randomOffset = windowLength * new Random().nextDouble();
             // The delay is the seconds until window start plus a uniform offset in [0,
             // windowLength). For example, 3600 + 0.25 × 14400 = 7200 seconds.
-            enqueueWork((ale) ((alf) workRequestBuilder2.a(secondsUntilWindowStart + (int) randomOffset, TimeUnit.SECONDS)).c());
+            enqueueWork((OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) workRequestBuilder2.setInitialDelay(secondsUntilWindowStart + (int) randomOffset, TimeUnit.SECONDS)).c());
         }
     }
 
@@ -100,7 +106,7 @@ public final class PrefetchJobScheduler {
         return Boolean.parseBoolean(cachedExperiments.getParameter(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES, str, "false"));
     }
 
-    private void enqueueWork(ale workRequest) {
+    private void enqueueWork(OneTimeWorkRequest workRequest) {
         // KEEP with this fixed name leaves already-enqueued work under the name in place.
         this.workManager.a("prefetch_webview_work_name", akr.KEEP, Collections.singletonList(workRequest));
         try {

@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.work.WorkManager;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a scheduler from four providers, pulling each dependency at call time rather than at
  * construction.
  */
-public final class PrefetchJobSchedulerFactory implements jzd {
-    private final kad<CachedExperiments> experimentsProvider;
-    private final kad<KeyValueApi> lifecycleProvider;
-    private final kad<PrefetchScheduleParams> scheduleParamsProvider;
-    private final kad<alt> workManagerProvider;
+public final class PrefetchJobSchedulerFactory implements Factory {
+    private final Provider<CachedExperiments> experimentsProvider;
+    private final Provider<KeyValueApi> lifecycleProvider;
+    private final Provider<PrefetchScheduleParams> scheduleParamsProvider;
+    private final Provider<WorkManager> workManagerProvider;
 
-    public PrefetchJobSchedulerFactory(kad<alt> workManagerProvider, kad<CachedExperiments> experimentsProvider, kad<PrefetchScheduleParams> scheduleParamsProvider, kad<KeyValueApi> lifecycleProvider) {
+    public PrefetchJobSchedulerFactory(Provider<WorkManager> workManagerProvider, Provider<CachedExperiments> experimentsProvider, Provider<PrefetchScheduleParams> scheduleParamsProvider, Provider<KeyValueApi> lifecycleProvider) {
         this.workManagerProvider = workManagerProvider;
         this.experimentsProvider = experimentsProvider;
         this.scheduleParamsProvider = scheduleParamsProvider;

@@ -8,6 +8,7 @@ import com.uber.autodispose.lifecycle.LifecycleEndedException;
 import com.uber.autodispose.lifecycle.LifecycleNotStartedException;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Shared settings for defining our threading policy on Presidio created schedulers.

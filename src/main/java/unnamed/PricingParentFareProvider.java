@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Reads the trip from the parent on every get. A null result is rejected.
  */
-final class PricingParentFareProvider implements Provider3<RiderApiProvider> {
+final class PricingParentFareProvider implements Provider<RiderApiProvider> {
     @Override
     public RiderApiProvider get() {
-        return Preconditions2.checkNotNull(parentComponent.getTrip(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(parentComponent.getTrip(), "Cannot return null from a non-@Nullable component method");
     }
 
     private final PricingStepParentComponent parentComponent;

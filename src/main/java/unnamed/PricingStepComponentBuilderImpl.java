@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.uberlite.feature.confirmation.pricing.PricingStepView;
+import dagger.internal.Preconditions;
 
 /**
  * Collects the parent component, view inflater and interactor, then builds a
@@ -15,9 +16,9 @@ final class PricingStepComponentBuilderImpl implements PricingStepComponentBuild
     @Override
     public PricingStepComponent build() {
         // All three must have been set. A missing one fails here, before any provider is wired.
-        Preconditions2.checkNotNull(interactor, PricingStepInteractor.class);
-        Preconditions2.checkNotNull(view, ViewInflater.class);
-        Preconditions2.checkNotNull(parentComponent, PricingStepParentComponent.class);
+        Preconditions.checkNotNull(interactor, PricingStepInteractor.class);
+        Preconditions.checkNotNull(view, ViewInflater.class);
+        Preconditions.checkNotNull(parentComponent, PricingStepParentComponent.class);
         // The byte argument only selects the package-private constructor.
         return new PricingStepComponentImpl(parentComponent, interactor, view, (byte) 0);
     }
@@ -27,19 +28,19 @@ final class PricingStepComponentBuilderImpl implements PricingStepComponentBuild
      */
     @Override
     public PricingStepComponentBuilder parentComponent(PricingStepParentComponent parentComponent) {
-        this.parentComponent = Preconditions2.checkNotNull(parentComponent);
+        this.parentComponent = Preconditions.checkNotNull(parentComponent);
         return this;
     }
 
     @Override
     public PricingStepComponentBuilder view(ViewInflater<PricingStepView> view) {
-        this.view = Preconditions2.checkNotNull(view);
+        this.view = Preconditions.checkNotNull(view);
         return this;
     }
 
     @Override
     public PricingStepComponentBuilder interactor(PricingStepInteractor interactor) {
-        this.interactor = Preconditions2.checkNotNull(interactor);
+        this.interactor = Preconditions.checkNotNull(interactor);
         return this;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.zalrilix.uberlite.feature.confirmation.pricing.PricingStepView;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Component for one pricing step. It holds the parent component and the providers that build this
@@ -21,10 +25,10 @@ final class PricingStepComponentImpl implements PricingStepComponent {
         final PricingStepInteractor pricingstepinteractor = (PricingStepInteractor) basePresenter;
         PricingStepInteractor pricingstepinteractor1 = pricingstepinteractor;
         pricingstepinteractor1.viewHolder = presenterProvider.get();
-        pricingstepinteractor.listener = Preconditions2.checkNotNull(parentComponent.getPaymentStream(), "Cannot return null from a non-@Nullable component method");
+        pricingstepinteractor.listener = Preconditions.checkNotNull(parentComponent.getPaymentStream(), "Cannot return null from a non-@Nullable component method");
         pricingstepinteractor.presenter = presenterProvider.get();
-        pricingstepinteractor.analytics = Preconditions2.checkNotNull(parentComponent.getDeviceInfo(), "Cannot return null from a non-@Nullable component method");
-        pricingstepinteractor.tripStream = Preconditions2.checkNotNull(parentComponent.getDataStream(), "Cannot return null from a non-@Nullable component method");
+        pricingstepinteractor.analytics = Preconditions.checkNotNull(parentComponent.getDeviceInfo(), "Cannot return null from a non-@Nullable component method");
+        pricingstepinteractor.tripStream = Preconditions.checkNotNull(parentComponent.getDataStream(), "Cannot return null from a non-@Nullable component method");
     }
 
     private final PricingStepParentComponent parentComponent;
@@ -44,20 +48,20 @@ final class PricingStepComponentImpl implements PricingStepComponent {
         PricingStepParentComponent pricingstepparentcomponent1 = parentComponent;
         fareProvider = new PricingParentFareProvider(pricingstepparentcomponent1);
         viewProvider = InstanceFactory.create(viewinflater);
-        Provider3<RiderApiProvider> provider2 = fareProvider;
-        Provider3<ViewInflater<PricingStepView>> provider = viewProvider;
-        presenterProvider = DaggerDoubleCheck.provider(new PricingPresenterProvider(provider2, provider));
+        Provider<RiderApiProvider> provider2 = fareProvider;
+        Provider<ViewInflater<PricingStepView>> provider = viewProvider;
+        presenterProvider = DoubleCheck.provider(new PricingPresenterProvider(provider2, provider));
         componentProvider = InstanceFactory.create(this);
         interactorProvider = InstanceFactory.create(pricingstepinteractor);
-        Provider3<PricingStepComponent> provider1 = componentProvider;
-        routerProvider = DaggerDoubleCheck.provider(new PricingRouterProvider(provider1, viewProvider, interactorProvider));
+        Provider<PricingStepComponent> provider1 = componentProvider;
+        routerProvider = DoubleCheck.provider(new PricingRouterProvider(provider1, viewProvider, interactorProvider));
     }
 
-    private Provider3<RiderApiProvider> fareProvider;
-    private Provider3<ViewInflater<PricingStepView>> viewProvider;
-    private Provider3<PricingStepPresenter> presenterProvider;
-    private Provider3<PricingStepComponent> componentProvider;
-    private Provider3<PricingStepInteractor> interactorProvider;
-    private Provider3<PricingStepRouter> routerProvider;
+    private Provider<RiderApiProvider> fareProvider;
+    private Provider<ViewInflater<PricingStepView>> viewProvider;
+    private Provider<PricingStepPresenter> presenterProvider;
+    private Provider<PricingStepComponent> componentProvider;
+    private Provider<PricingStepInteractor> interactorProvider;
+    private Provider<PricingStepRouter> routerProvider;
 
 }

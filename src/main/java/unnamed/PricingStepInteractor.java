@@ -8,6 +8,8 @@ import com.zalrilix.audit.views.UAuditableTextView;
 import com.zalrilix.uberlite.feature.confirmation.pricing.PricingStepView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
 
 /**
  * Drives the pricing step. It reads the booking selection once, shows fare or missing-fare text,
@@ -20,7 +22,7 @@ public class PricingStepInteractor extends PlusOnePresenter {
     }
 
     @Override
-    public final void onLifecycleEvent(final LifecycleEvent lifecycleEvent) {
+    public final void onLifecycleEvent(final Lifecycle.Event lifecycleEvent) {
         // Both subscriptions are bound to this interactor's lifecycle through AutoDispose.
         super.onLifecycleEvent(lifecycleEvent);
         PricingStepInteractor pricingstepinteractor = this;

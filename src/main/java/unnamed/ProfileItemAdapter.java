@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ProfileItemAdapter extends RecyclerAdapter {
+public final class ProfileItemAdapter extends RecyclerView.Adapter {
     private final ProfileItemListener listener;
     /**
      * The list is held by reference, not copied. getItemCount and binding read it as it currently
@@ -30,7 +31,7 @@ public final class ProfileItemAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(ProfileItemViewHolder.layoutId, viewGroup, false);
         ProfileItemViewHolder profileItemViewHolder = new ProfileItemViewHolder(view);
         // The listener is attached once, when the holder is created, not on every bind. Clicks
@@ -40,7 +41,7 @@ public final class ProfileItemAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder viewHolder, int index) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int index) {
         ProfileItemViewHolder profileItemViewHolder = (ProfileItemViewHolder) viewHolder;
         ProfileItemType item = getItem(index);
         profileItemViewHolder.icon.setImageResource(item.iconRes);

@@ -3,8 +3,9 @@ package unnamed;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
-final class ProfileItemViewHolder extends RecyclerViewHolder {
+final class ProfileItemViewHolder extends RecyclerView.ViewHolder {
     static final int layoutId = LayoutRes.ub__lite_user_profile_list_item;
     final ImageView icon;
     final TextView title;

@@ -12,6 +12,8 @@ import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.RoundRectShape;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.drawable.WrappedDrawable;
 
 public class ProgressBarHelper {
     private static final int[] ATTRS = {android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};
@@ -23,7 +25,7 @@ public class ProgressBarHelper {
     }
 
     public void applyStyle(AttributeSet attributeSet, int defStyleAttr) {
-        hm attributes = hm.a(this.progressBar.getContext(), attributeSet, ATTRS, defStyleAttr, 0);
+        TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(this.progressBar.getContext(), attributeSet, ATTRS, defStyleAttr, 0);
         Drawable drawableCompat = attributes.b(0);
         if (drawableCompat != null) {
             ProgressBar target = this.progressBar;
@@ -50,8 +52,8 @@ public class ProgressBarHelper {
     }
 
     private Drawable wrapDrawable(Drawable drawable, boolean clip) {
-        if (drawable instanceof oz) {
-            oz wrapper = (oz) drawable;
+        if (drawable instanceof WrappedDrawable) {
+            WrappedDrawable wrapper = (WrappedDrawable) drawable;
             Drawable inner = wrapper.a();
             if (inner != null) {
                 wrapper.a(wrapDrawable(inner, clip));

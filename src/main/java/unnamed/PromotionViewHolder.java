@@ -2,12 +2,13 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the four text views of one promotion row. Each is looked up once, when the holder is
  * created.
  */
-final class PromotionViewHolder extends RecyclerViewHolder {
+final class PromotionViewHolder extends RecyclerView.ViewHolder {
     final TextView descriptionView;
     final TextView expiryView;
     final TextView leftTripsView;

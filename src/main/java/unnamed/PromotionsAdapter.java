@@ -9,12 +9,13 @@ import com.uber.model.core.generated.rtapi.services.lite.clientlite.PromotionDet
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The item count comes straight from the public promotions list, which callers replace or mutate
  * directly.
  */
-public final class PromotionsAdapter extends acd {
+public final class PromotionsAdapter extends RecyclerView.Adapter {
     public List<PromotionDetailsDisplay> promotions = new ArrayList<>();
 
     @Override
@@ -23,13 +24,13 @@ public final class PromotionsAdapter extends acd {
     }
 
     @Override
-    public final adf a(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder a(ViewGroup viewGroup, int i) {
         // The view is inflated without attaching it to the parent; the recycler attaches it.
         return new PromotionViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(LayoutRes.ub__lite_promotions_selection_item, viewGroup, false));
     }
 
     @Override
-    public final void a(adf recyclerViewHolder, int i) {
+    public final void a(RecyclerView.ViewHolder recyclerViewHolder, int i) {
         PromotionViewHolder promotionViewHolder = (PromotionViewHolder) recyclerViewHolder;
         PromotionDetailsDisplay promotionDetailsDisplay = this.promotions.get(i);
         TextViewExtensions.bindText(promotionViewHolder.titleView, promotionDetailsDisplay.displayDiscount());

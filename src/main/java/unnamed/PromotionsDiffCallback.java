@@ -3,12 +3,13 @@ package unnamed;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.PromotionDetailsDisplay;
 
 import java.util.List;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Compares old and new promotion lists. Item identity and content both use equals, so any changed
  * field makes two entries different items.
  */
-public final class PromotionsDiffCallback extends abe {
+public final class PromotionsDiffCallback extends DiffUtil.Callback {
     private final List<PromotionDetailsDisplay> newList;
     private final List<PromotionDetailsDisplay> oldList;
 

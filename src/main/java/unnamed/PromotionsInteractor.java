@@ -57,7 +57,7 @@ public final class PromotionsInteractor extends fbl<PromotionsPresenter, Promoti
     public final void a(fbi lifecycleEvent) {
         super.a(lifecycleEvent);
         PromotionsPresenter promotionsPresenter = this.presenter;
-        promotionsPresenter.actionStream().observeOn(RxAndroidPlugins.a(AndroidSchedulers.a)).as(AutoDispose.a(this)).subscribe(uiEvent -> handleAction(uiEvent));
+        promotionsPresenter.actionStream().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this)).subscribe(uiEvent -> handleAction(uiEvent));
         if (this.prefilledCode.isPresent()) {
             this.presenter.setCodeText(this.prefilledCode.get());
             this.presenter.trackAction(null, UiAction.ACTION_EDITOR_IN_FOCUS);
@@ -93,7 +93,7 @@ public final class PromotionsInteractor extends fbl<PromotionsPresenter, Promoti
                     this.presenter.setInputMaxLength(0);
                     // The result arrives on the main thread and is dropped once this interactor is
                     // detached.
-                    this.clientLite.applyPromotion(ApplyPromotionCodeToClientOnMobileRequest.builder().promotionCode(str).build()).a(RxAndroidPlugins.a(AndroidSchedulers.a)).a(AutoDispose.a(this)).a(new SingleObserver() {
+                    this.clientLite.applyPromotion(ApplyPromotionCodeToClientOnMobileRequest.builder().promotionCode(str).build()).a(AndroidSchedulers.mainThread()).a(AutoDispose.a(this)).a(new SingleObserver() {
                         @Override
                         public final void onSubscribe(Disposable disposable) {
                         }
@@ -322,7 +322,7 @@ public final class PromotionsInteractor extends fbl<PromotionsPresenter, Promoti
         this.presenter.setLoading(true);
         // An impression is tracked for every load, including reloads.
         this.analytics.trackImpression("5aadb691-4545");
-        this.clientLite.getAppliedPromotions().a(RxAndroidPlugins.a(AndroidSchedulers.a)).a(AutoDispose.a(this)).a(new SingleObserver() {
+        this.clientLite.getAppliedPromotions().a(AndroidSchedulers.mainThread()).a(AutoDispose.a(this)).a(new SingleObserver() {
             @Override
             public final void onSubscribe(Disposable disposable) {
             }

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ProvideHealthlineFactory implements jzd<HealthlineLogUploader> {
-    private final Provider3<DataStore> dataStoreProvider;
-    private final Provider3<CachedExperiments> dependenciesProvider;
-    private final Provider3<AppBuildInfo> appBuildInfoProvider;
-    private final Provider3<Analytics> analyticsProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class ProvideHealthlineFactory implements Factory<HealthlineLogUploader> {
+    private final Provider<DataStore> dataStoreProvider;
+    private final Provider<CachedExperiments> dependenciesProvider;
+    private final Provider<AppBuildInfo> appBuildInfoProvider;
+    private final Provider<Analytics> analyticsProvider;
 
     public ProvideHealthlineFactory(
-            Provider3<DataStore> dataStoreProvider, Provider3<CachedExperiments> dependenciesProvider,
-            Provider3<AppBuildInfo> appBuildInfoProvider, Provider3<Analytics> analyticsProvider) {
+            Provider<DataStore> dataStoreProvider, Provider<CachedExperiments> dependenciesProvider,
+            Provider<AppBuildInfo> appBuildInfoProvider, Provider<Analytics> analyticsProvider) {
         this.dataStoreProvider = dataStoreProvider;
         this.dependenciesProvider = dependenciesProvider;
         this.appBuildInfoProvider = appBuildInfoProvider;
@@ -19,7 +23,7 @@ public final class ProvideHealthlineFactory implements jzd<HealthlineLogUploader
     public final HealthlineLogUploader get() {
         // DataStore is wrapped lazily and is resolved only when the uploader asks for it. The
         // other three are resolved now.
-        return (HealthlineLogUploader) Preconditions2.checkNotNull(
+        return (HealthlineLogUploader) Preconditions.checkNotNull(
                 RootModule.createHealthlineWorker(LazyProviders.toLazy(dataStoreProvider), dependenciesProvider.get(),
                         appBuildInfoProvider.get(), analyticsProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");

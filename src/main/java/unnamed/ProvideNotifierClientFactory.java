@@ -1,11 +1,14 @@
 package unnamed;
 
 import com.uber.model.core.generated.rtapi.services.notifier.NotifierClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class ProvideNotifierClientFactory implements jzd<NotifierClient<Object>> {
-    private final Provider3<RequestClient<Object>> clientProvider;
+public final class ProvideNotifierClientFactory implements Factory<NotifierClient<Object>> {
+    private final Provider<RequestClient<Object>> clientProvider;
 
-    public ProvideNotifierClientFactory(Provider3<RequestClient<Object>> clientProvider) {
+    public ProvideNotifierClientFactory(Provider<RequestClient<Object>> clientProvider) {
         this.clientProvider = clientProvider;
     }
 
@@ -14,7 +17,7 @@ public final class ProvideNotifierClientFactory implements jzd<NotifierClient<Ob
         RequestClient<Object> client = clientProvider.get();
         // A new NotifierClient for each call, wrapping whatever RequestClient the provider
         // returns.
-        return (NotifierClient<Object>) Preconditions2.checkNotNull(new NotifierClient<>(client),
+        return (NotifierClient<Object>) Preconditions.checkNotNull(new NotifierClient<>(client),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ProvideReferrerListenerFactory implements jzd<ReferrerListener> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ProvideReferrerListenerFactory implements Factory<ReferrerListener> {
     @Override
     public final ReferrerListener get() {
         // A new DefaultReferrerListener on every call.
-        return (ReferrerListener) Preconditions2.checkNotNull(new DefaultReferrerListener(),
+        return (ReferrerListener) Preconditions.checkNotNull(new DefaultReferrerListener(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

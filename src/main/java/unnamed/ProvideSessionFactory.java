@@ -1,20 +1,23 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class ProvideSessionFactory implements jzd<SessionContext> {
-    private final Provider3<Application> applicationProvider;
-    private final Provider3<ReferrerListener> referrerListenerProvider;
-    private final Provider3<CachedExperiments> dependenciesProvider;
-    private final Provider3<KeyValueApi> preferencesProvider;
-    private final Provider3<FeatureGate> registryProvider;
-    private final Provider3<Analytics> splitInstallerProvider;
+public final class ProvideSessionFactory implements Factory<SessionContext> {
+    private final Provider<Application> applicationProvider;
+    private final Provider<ReferrerListener> referrerListenerProvider;
+    private final Provider<CachedExperiments> dependenciesProvider;
+    private final Provider<KeyValueApi> preferencesProvider;
+    private final Provider<FeatureGate> registryProvider;
+    private final Provider<Analytics> splitInstallerProvider;
 
     public ProvideSessionFactory(
-            Provider3<Application> applicationProvider, Provider3<ReferrerListener> referrerListenerProvider,
-            Provider3<CachedExperiments> dependenciesProvider, Provider3<KeyValueApi> preferencesProvider,
-            Provider3<FeatureGate> registryProvider,
-            Provider3<Analytics> splitInstallerProvider) {
+            Provider<Application> applicationProvider, Provider<ReferrerListener> referrerListenerProvider,
+            Provider<CachedExperiments> dependenciesProvider, Provider<KeyValueApi> preferencesProvider,
+            Provider<FeatureGate> registryProvider,
+            Provider<Analytics> splitInstallerProvider) {
         this.applicationProvider = applicationProvider;
         this.referrerListenerProvider = referrerListenerProvider;
         this.dependenciesProvider = dependenciesProvider;
@@ -32,7 +35,7 @@ public final class ProvideSessionFactory implements jzd<SessionContext> {
         FeatureGate registry = registryProvider.get();
         // Read from splitInstallerProvider, which supplies Analytics.
         Analytics analytics = splitInstallerProvider.get();
-        return (SessionContext) Preconditions2.checkNotNull(new SessionContext(
+        return (SessionContext) Preconditions.checkNotNull(new SessionContext(
                 application,
                 dependencies,
                 new InstallReferrerLogger(application.getPackageName(), analytics),

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ProvideSnackbarMakerFactory implements jzd<SnackbarMaker> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ProvideSnackbarMakerFactory implements Factory<SnackbarMaker> {
     @Override
     public final SnackbarMaker get() {
         // A new SnackbarMaker on every call.
-        return (SnackbarMaker) Preconditions2.checkNotNull(new SnackbarMaker(),
+        return (SnackbarMaker) Preconditions.checkNotNull(new SnackbarMaker(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

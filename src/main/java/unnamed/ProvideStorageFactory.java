@@ -1,13 +1,16 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class ProvideStorageFactory implements jzd<NotificationChannelInitializer2> {
-    private final Provider3<Application> applicationProvider;
-    private final Provider3<Analytics> splitInstallerProvider;
+public final class ProvideStorageFactory implements Factory<NotificationChannelInitializer2> {
+    private final Provider<Application> applicationProvider;
+    private final Provider<Analytics> splitInstallerProvider;
 
     public ProvideStorageFactory(
-            Provider3<Application> applicationProvider, Provider3<Analytics> splitInstallerProvider) {
+            Provider<Application> applicationProvider, Provider<Analytics> splitInstallerProvider) {
         this.applicationProvider = applicationProvider;
         this.splitInstallerProvider = splitInstallerProvider;
     }
@@ -20,7 +23,7 @@ public final class ProvideStorageFactory implements jzd<NotificationChannelIniti
     public final NotificationChannelInitializer2 get() {
         Application application = applicationProvider.get();
         Analytics analytics = splitInstallerProvider.get();
-        return (NotificationChannelInitializer2) Preconditions2.checkNotNull(new NotificationChannelInitializer2(
+        return (NotificationChannelInitializer2) Preconditions.checkNotNull(new NotificationChannelInitializer2(
                 application,
                 new NotificationChannelInitializer(
                         application,

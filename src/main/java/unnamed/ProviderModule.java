@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 
 import io.reactivex.Single;
+import com.google.common.collect.ImmutableList;
 
 public abstract class ProviderModule {
     static Single<PushRegistrationInput> createSingle(Application context, SignupFormData config) {
@@ -19,7 +20,7 @@ public abstract class ProviderModule {
 
     // The primary plugin is always present; the others depend on their feature flags.
     static PluginsHolder createRouterGroup(NotificationPlugin primary, NotificationPlugin intercom, NotificationPlugin messageNotification, ExperimentClient client) {
-        ImmutableListBuilder data = new ImmutableListBuilder<NotificationPlugin>().add(primary);
+        ImmutableList.Builder data = new ImmutableList.Builder<NotificationPlugin>().add(primary);
         if (client.isEnabled(UberliteFeatureKey.UBERLITE_INTERCOM)) {
             data.add(intercom);
         }

@@ -4,15 +4,16 @@ import android.app.Activity;
 import android.content.IntentSender;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.ResolvableApiException;
 
 /**
  * Starts the resolution carried by a resolvable settings failure; the result returns to the
  * activity with request code 123.
  */
 public final class ProviderStateInAppResolver implements ProviderStateResolver {
-    private final bju resolvableException;
+    private final ResolvableApiException resolvableException;
 
-    public ProviderStateInAppResolver(bju e) {
+    public ProviderStateInAppResolver(ResolvableApiException e) {
         this.resolvableException = e;
     }
 

@@ -20,6 +20,14 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.location.SettingsClient;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import javax.inject.Provider;
 
 /**
  * Emits a settings check result on subscribe, then one on each mode change; equal states in a row
@@ -30,11 +38,11 @@ public final class ProviderStateProvider implements ProviderStateContract {
     private final Context context;
     private final LocationSettingsRequest settingsRequest;
     private final LocationModeSource modeSource;
-    private final cac settingsClient;
-    private final Provider3<CachedExperiments> experimentsProvider;
+    private final SettingsClient settingsClient;
+    private final Provider<CachedExperiments> experimentsProvider;
 
-    public ProviderStateProvider(Context context, Provider3<CachedExperiments> experimentsProvider) {
-        this(context, new LocationModeSource(context), buildSettingsRequest(), new cac(context), experimentsProvider);
+    public ProviderStateProvider(Context context, Provider<CachedExperiments> experimentsProvider) {
+        this(context, new LocationModeSource(context), buildSettingsRequest(), new SettingsClient(context), experimentsProvider);
     }
 
     /**
@@ -49,7 +57,7 @@ public final class ProviderStateProvider implements ProviderStateContract {
         return new LocationSettingsRequest(settingsRequestBuilder.requests, settingsRequestBuilder.alwaysShow, settingsRequestBuilder.needBle, null);
     }
 
-    private ProviderStateProvider(Context context, LocationModeSource modeSource, LocationSettingsRequest request, cac settingsClient, Provider3<CachedExperiments> experimentsProvider) {
+    private ProviderStateProvider(Context context, LocationModeSource modeSource, LocationSettingsRequest request, SettingsClient settingsClient, Provider<CachedExperiments> experimentsProvider) {
         this.context = context;
         this.modeSource = modeSource;
         this.settingsRequest = request;
@@ -67,7 +75,7 @@ public final class ProviderStateProvider implements ProviderStateContract {
             public boolean test(CombinedLocationProviderState s1, CombinedLocationProviderState s2) throws Exception {
                 return sameState(s1, s2);
             }
-        }).replay(1).c();
+        }).replay(1).refCount();
     }
 
     /**
@@ -95,26 +103,26 @@ public final class ProviderStateProvider implements ProviderStateContract {
                         ProviderStateProvider.this.checkSettings(emitter);
                     }
                 })
-                .subscribeOn(RxJavaPlugins.b(Schedulers.c));
+                .subscribeOn(Schedulers.io());
     }
 
     /**
      * Success always emits HIGH_ACCURACY; failure is mapped by emitFailure.
      */
     private void checkSettings(final ObservableEmitter<CombinedLocationProviderState> emitter) throws Exception {
-        chg task = TaskBuilder.toTask(
+        Task task = TaskBuilder.toTask(
                 bzx.d.a(
                         this.settingsClient.f,
                         this.settingsRequest),
-                new LocationSettingsCallback(new caa()));
-        task.a((chd<caa>) settingsResult -> ProviderStateProvider.emitHighAccuracy(emitter, settingsResult));
-        task.a((chc) e -> ProviderStateProvider.this.emitFailure(emitter, e));
+                new LocationSettingsCallback(new LocationSettingsResponse()));
+        task.a((OnSuccessListener<LocationSettingsResponse>) settingsResult -> ProviderStateProvider.emitHighAccuracy(emitter, settingsResult));
+        task.a((OnFailureListener) e -> ProviderStateProvider.this.emitFailure(emitter, e));
     }
 
     /**
      * The settings result is not inspected.
      */
-    private static void emitHighAccuracy(ObservableEmitter<CombinedLocationProviderState> observableEmitter, caa settingsResult) {
+    private static void emitHighAccuracy(ObservableEmitter<CombinedLocationProviderState> observableEmitter, LocationSettingsResponse settingsResult) {
         observableEmitter.onNext(CombinedLocationProviderState.create(LocationMode.HIGH_ACCURACY));
     }
 
@@ -123,7 +131,7 @@ public final class ProviderStateProvider implements ProviderStateContract {
      * on API 28+, then the in-app resolver, then the settings screen, then no resolver.
      */
     private void emitFailure(ObservableEmitter<CombinedLocationProviderState> emitter, Exception e) {
-        int statusCode = ((bje) e).b();
+        int statusCode = ((ApiException) e).b();
         // The mode is read now, not taken from the broadcast that triggered the check.
         LocationMode state = currentLocationMode(this.context);
 
@@ -132,8 +140,8 @@ public final class ProviderStateProvider implements ProviderStateContract {
             emitter.onNext(CombinedLocationProviderState.create(state));
             return;
         }
-        if ((statusCode == 6) && (e instanceof bju)) {
-            bju resolvable = (bju) e;
+        if ((statusCode == 6) && (e instanceof ResolvableApiException)) {
+            ResolvableApiException resolvable = (ResolvableApiException) e;
             emitter.onNext(CombinedLocationProviderState.create(state, Optional.of(new ProviderStateInAppResolver(resolvable))));
             return;
         }

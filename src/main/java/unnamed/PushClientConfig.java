@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.base.Optional;
 import com.google.gson.Gson;
 import com.zalrilix.network.ramen.model.Message;
+import io.reactivex.Flowable;
 
 /**
  * Holder for the message stream, Gson instance and the other dependencies of a push client.
@@ -10,7 +11,7 @@ import com.zalrilix.network.ramen.model.Message;
 @SuppressWarnings({"NullAway.Init"})
 public final class PushClientConfig {
 
-  public final ExperimentsRelay<Message> messages;
+  public final Flowable<Message> messages;
   public final Gson gson;
   public ConcurrentMultiMap contextHolder;
   public ClientInfo3 analytics;
@@ -21,7 +22,7 @@ public final class PushClientConfig {
 
   // Only messages and gson are set here; the other fields stay null until assigned, which the
   // NullAway.Init suppression allows.
-  public PushClientConfig(final ExperimentsRelay<Message> messages, final Gson gson) {
+  public PushClientConfig(final Flowable<Message> messages, final Gson gson) {
     this.messages = messages;
     this.gson = gson;
   }

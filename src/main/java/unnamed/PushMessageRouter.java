@@ -8,6 +8,9 @@ import com.zalrilix.network.ramen.model.Message;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
+import com.google.gson.JsonSyntaxException;
+import com.squareup.wire.ProtoAdapter;
+import io.reactivex.Flowable;
 
 /**
  * Utilities that convert message streams into Response streams with parsed objects.
@@ -19,11 +22,11 @@ public final class PushMessageRouter {
   public final ClockTimes clock;
   public final ConcurrentMultiMap contextHolder;
   public final ProtoDecoders protoDecoders;
-  public final ExperimentsRelay<Message> messages;
+  public final Flowable<Message> messages;
   public Optional<StreamSource> extraHandler;
   public ErrorEmitter errorHandler;
 
-  public PushMessageRouter(final ExperimentsRelay<Message> messages, final Gson gson,
+  public PushMessageRouter(final Flowable<Message> messages, final Gson gson,
     final ClientInfo3 analytics, final ClockTimes clock, final ConcurrentMultiMap contextHolder,
     final ErrorEmitter errorHandler, final ProtoDecoders protoDecoders, Optional<StreamSource> enhancer,
     final byte unused) {
@@ -32,7 +35,7 @@ public final class PushMessageRouter {
     this(messages, gson, analytics, clock, contextHolder, errorHandler, protoDecoders, enhancer);
   }
 
-  private PushMessageRouter(final ExperimentsRelay<Message> messages, final Gson gson,
+  private PushMessageRouter(final Flowable<Message> messages, final Gson gson,
     final ClientInfo3 analytics, final ClockTimes clock, final ConcurrentMultiMap contextHolder,
     final ErrorEmitter errorHandler, final ProtoDecoders protoDecoders, Optional<StreamSource> enhancer) {
     this.messages = messages;
@@ -87,7 +90,7 @@ public final class PushMessageRouter {
     // Only messages whose type equals the given type pass; a message with a null type is dropped.
     // Each passing message becomes exactly one Response, since decode failures become a Response
     // carrying a RequestFailure instead of a stream error.
-    return (ExperimentsRelay<Message> messages) -> messages.filter((Message message) -> type.equals(message.getType()))
+    return (Flowable<Message> messages) -> messages.filter((Message message) -> type.equals(message.getType()))
       .map((Message message) -> {
         EventTracer.getInstance().onEvent(EventType3.EVENT_TYPE_FIRST_MESSAGE);
         Response<U> response;
@@ -95,7 +98,7 @@ public final class PushMessageRouter {
         try {
           // Proto decoding applies only when the message has proto bytes and the target type is a
           // ProtoMessage; otherwise the JSON text is parsed with Gson.
-          if (message.getProtoMessageBytes() != null && ProtoMessage.class.isAssignableFrom(messageType)) {
+          if (message.getProtoMessageBytes() != null && com.squareup.wire.Message.class.isAssignableFrom(messageType)) {
             response = Response.create(
               ProtoAdapter.get(messageType).decode(message.getProtoMessageBytes()),
               msgUuid);
@@ -104,7 +107,7 @@ public final class PushMessageRouter {
           }
         } catch (NetLogParseException | IOException e) {
           RequestFailure requestFailure = RequestFailure.create(
-            new NetLogParseException("PushClient error in deserialize class: " + messageType.getSimpleName() + ", msgType: " + type),
+            new JsonSyntaxException("PushClient error in deserialize class: " + messageType.getSimpleName() + ", msgType: " + type),
             FailureKind.CONVERSION, message.getType()
           );
           response = Response.create(requestFailure, msgUuid);

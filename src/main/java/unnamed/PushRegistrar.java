@@ -41,7 +41,7 @@ public final class PushRegistrar<TData extends EventBase> implements LifecycleLi
 
     @Override
     public final void onLifecycleChanged(WorkerScopeProvider workerScopeProvider) {
-        ((CompletableSubscribeProxy) this.sourceSingle.a((Function) ((Function<PushRegistrationInput, SingleSource>) input -> getFirebaseSource(input)))
+        ((CompletableSubscribeProxy) this.sourceSingle.flatMap((Function) ((Function<PushRegistrationInput, SingleSource>) input -> getFirebaseSource(input)))
                 .c(token -> registerToken((String) token))
                 .as(AutoDispose.autoDisposable(workerScopeProvider))).a(new RegistrarObserver(this, (byte) 0));
     }
@@ -70,7 +70,7 @@ public final class PushRegistrar<TData extends EventBase> implements LifecycleLi
         }
         // The empty Completable still completes, so onRegistered fires even when nothing is sent.
         // The token type is always GCM.
-        return alreadyRegistered ? RxJavaPlugins.onAssembly(CompletableEmpty.INSTANCE) : this.notifierClient.createDeviceToken(CreateDeviceTokenRequest.builder().deviceToken(DeviceToken.wrap(str)).deviceTokenType(DeviceTokenType.GCM).build()).c(response -> handleRegisterResponse((Response) response)).c();
+        return alreadyRegistered ? Completable.complete() : this.notifierClient.createDeviceToken(CreateDeviceTokenRequest.builder().deviceToken(DeviceToken.wrap(str)).deviceTokenType(DeviceTokenType.GCM).build()).c(response -> handleRegisterResponse((Response) response)).c();
     }
 
     private void handleRegisterResponse(Response response) throws Exception {
@@ -84,7 +84,7 @@ public final class PushRegistrar<TData extends EventBase> implements LifecycleLi
     private SingleSource getFirebaseSource(PushRegistrationInput pushRegistrationInput) throws Exception {
         TokenFetch tokenFetch = pushRegistrationInput.source.fetchToken();
         // A null fetch fails with "source is null".
-        ObjectHelper.a(tokenFetch, "source is null");
+        ObjectHelper.requireNonNull(tokenFetch, "source is null");
         // The fetched id is saved before the notifier call, so unregistering can find it even if
         // the call fails. Fetch errors are logged under the FCM key.
         return new TokenFetchSingle<>(tokenFetch).c((Consumer<String>) this.store::setRegistrationId).d(th -> logFirebaseError(th));

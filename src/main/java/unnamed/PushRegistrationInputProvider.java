@@ -1,12 +1,14 @@
 package unnamed;
 
 import io.reactivex.Single;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Hands out the parent's Single itself, not its value. Work happens only when a subscriber
  * subscribes.
  */
-final class PushRegistrationInputProvider implements Provider3 {
+final class PushRegistrationInputProvider implements Provider {
   private final AppComponent3 appComponent;
   
   PushRegistrationInputProvider(AppComponent3 appIntent) {
@@ -15,6 +17,6 @@ final class PushRegistrationInputProvider implements Provider3 {
   
   @Override
   public Single<PushRegistrationInput> get() {
-    return (Single<PushRegistrationInput>) Preconditions2.checkNotNullFromComponent(appComponent.getStatusSingle(), "Cannot return null from a non-@Nullable component method");
+    return (Single<PushRegistrationInput>) Preconditions.checkNotNull(appComponent.getStatusSingle(), "Cannot return null from a non-@Nullable component method");
   }
 }

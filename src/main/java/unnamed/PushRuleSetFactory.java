@@ -2,16 +2,19 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Set;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides the set of push conditions built from lifecycle, rider and connection state.
  */
-public final class PushRuleSetFactory implements jzd {
-   private final Provider3<AppLifecycleMonitor> lifecycleMonitorProvider;
-   private final Provider3<RiderStateSource> riderStateProvider;
-   private final Provider3<ConnectionStateProvider> connectionStateProvider;
+public final class PushRuleSetFactory implements Factory {
+   private final Provider<AppLifecycleMonitor> lifecycleMonitorProvider;
+   private final Provider<RiderStateSource> riderStateProvider;
+   private final Provider<ConnectionStateProvider> connectionStateProvider;
 
-   public PushRuleSetFactory(Provider3<AppLifecycleMonitor> lifecycleMonitorProvider, Provider3<RiderStateSource> riderStateProvider, Provider3<ConnectionStateProvider> connectionStateProvider) {
+   public PushRuleSetFactory(Provider<AppLifecycleMonitor> lifecycleMonitorProvider, Provider<RiderStateSource> riderStateProvider, Provider<ConnectionStateProvider> connectionStateProvider) {
       this.lifecycleMonitorProvider = lifecycleMonitorProvider;
       this.riderStateProvider = riderStateProvider;
       this.connectionStateProvider = connectionStateProvider;
@@ -29,6 +32,6 @@ public final class PushRuleSetFactory implements jzd {
       rules.add(new ConnectedCondition(connectionState));
       rules.add(new ConnectionTypeCondition(connectionState));
       rules.add(new CriticalFlowSource(riderState));
-      return (Set)Preconditions2.checkNotNull(rules, "Cannot return null from a non-@Nullable @Provides method");
+      return (Set)Preconditions.checkNotNull(rules, "Cannot return null from a non-@Nullable @Provides method");
    }
 }

@@ -16,12 +16,13 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
+import javax.inject.Provider;
 
 /**
  * Deletes the device token from the token source and the notifier service, and clears local state
  * once the server responds.
  */
-public final class PushUnregistrar<TData extends EventBase> implements Provider3 {
+public final class PushUnregistrar<TData extends EventBase> implements Provider {
     private final CachedExperiments params;
     private final NotifierClient<TData> notifierClient;
     private final PushRegistrationStore store;
@@ -30,26 +31,26 @@ public final class PushUnregistrar<TData extends EventBase> implements Provider3
 
     public final Completable unregister() {
         // Deferred, so the stored id is read only when the Completable is subscribed.
-        return Completable.a(() -> buildUnregisterChain()).b(RxJavaPlugins.b(Schedulers.c));
+        return Completable.a(() -> buildUnregisterChain()).b(Schedulers.io());
     }
 
     private Completable buildUnregisterChain() throws Exception {
-        Completable completable = this.store.getRegistrationId().e().compose(Transformers.optionalTransformer).flatMap(str -> destroyToken((String) str))
+        Completable completable = this.store.getRegistrationId().toObservable().compose(Transformers.optionalTransformer).flatMap(str -> destroyToken((String) str))
                 .doOnNext(response -> handleUnregisterResponse((Response) response)).ignoreElements();
         // Token-source deletion completes before the server call. Errors accepted by
         // shouldSuppressError complete normally.
-        return this.sourceSingle.e().flatMap(input -> unregisterFromFirebase((PushRegistrationInput) input)).ignoreElements().a(completable).a((Predicate<Throwable>) th -> shouldSuppressError(th));
+        return this.sourceSingle.toObservable().flatMap(input -> unregisterFromFirebase((PushRegistrationInput) input)).ignoreElements().a(completable).a((Predicate<Throwable>) th -> shouldSuppressError(th));
     }
 
     private static Observable unregisterFromFirebase(PushRegistrationInput pushRegistrationInput) throws Exception {
         TokenDeletion tokenDeletion = pushRegistrationInput.source.deleteToken();
-        ObjectHelper.a(tokenDeletion, "source is null");
+        ObjectHelper.requireNonNull(tokenDeletion, "source is null");
         TokenDeletionCompletable deletion = new TokenDeletionCompletable(tokenDeletion);
         return RxJavaPlugins.onAssembly(new CompletableToObservable(deletion));
     }
 
     private Observable destroyToken(String str) throws Exception {
-        return this.notifierClient.destroyDeviceToken(DeviceToken.wrap(str), null, null, null).e();
+        return this.notifierClient.destroyDeviceToken(DeviceToken.wrap(str), null, null, null).toObservable();
     }
 
     private void handleUnregisterResponse(Response response) throws Exception {

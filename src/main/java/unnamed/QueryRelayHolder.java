@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.jakewharton.rxrelay2.Relay;
+
 /**
  * Holds the query relay. post forwards each query to it.
  */
 public final class QueryRelayHolder {
-    public final EventRelay<SearchQuery> relay;
+    public final Relay<SearchQuery> relay;
 
     public QueryRelayHolder() {
         super();

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class QueryRelayHolderFactory implements jzd<QueryRelayHolder> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class QueryRelayHolderFactory implements Factory<QueryRelayHolder> {
     @Override
     public QueryRelayHolder get() {
-        return (QueryRelayHolder) jzg.a(new QueryRelayHolder(), "Cannot return null from a non-@Nullable @Provides method");
+        return (QueryRelayHolder) Preconditions.checkNotNull(new QueryRelayHolder(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

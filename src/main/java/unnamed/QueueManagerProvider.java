@@ -14,34 +14,38 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class QueueManagerProvider implements jzd {
+public final class QueueManagerProvider implements Factory {
 
-  private final kad<CachedExperiments> experimentsProvider;
+  private final Provider<CachedExperiments> experimentsProvider;
 
-  private final kad<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final kad<ClockTimes> eventFactoryProvider;
+  private final Provider<ClockTimes> eventFactoryProvider;
 
-  private final kad<FeatureValue> schedulerProvider;
+  private final Provider<FeatureValue> schedulerProvider;
 
-  private final kad<egb<Throwable>> errorRelayProvider;
+  private final Provider<BehaviorRelay<Throwable>> errorRelayProvider;
 
-  private final kad<DeferredStatsListener> threadPolicyProvider;
+  private final Provider<DeferredStatsListener> threadPolicyProvider;
 
-  private final kad<Set<StateProvider>> interceptorsProvider;
+  private final Provider<Set<StateProvider>> interceptorsProvider;
 
-  private final kad<List<StateCondition>> listenersProvider;
+  private final Provider<List<StateCondition>> listenersProvider;
 
   public QueueManagerProvider(
-      kad<CachedExperiments> experimentsProvider,
-      kad<Application> applicationProvider,
-      kad<ClockTimes> eventFactoryProvider,
-      kad<FeatureValue> schedulerProvider,
-      kad<egb<Throwable>> errorRelayProvider,
-      kad<DeferredStatsListener> threadPolicyProvider,
-      kad<Set<StateProvider>> interceptorsProvider,
-      kad<List<StateCondition>> listenersProvider) {
+      Provider<CachedExperiments> experimentsProvider,
+      Provider<Application> applicationProvider,
+      Provider<ClockTimes> eventFactoryProvider,
+      Provider<FeatureValue> schedulerProvider,
+      Provider<BehaviorRelay<Throwable>> errorRelayProvider,
+      Provider<DeferredStatsListener> threadPolicyProvider,
+      Provider<Set<StateProvider>> interceptorsProvider,
+      Provider<List<StateCondition>> listenersProvider) {
     this.experimentsProvider = experimentsProvider;
     this.applicationProvider = applicationProvider;
     this.eventFactoryProvider = eventFactoryProvider;
@@ -56,7 +60,7 @@ public final class QueueManagerProvider implements jzd {
     CachedExperiments experiments = experimentsProvider.get();
     Application application = applicationProvider.get();
     ClockTimes clockTimes = eventFactoryProvider.get();
-    egb errorRelay = errorRelayProvider.get();
+    BehaviorRelay errorRelay = errorRelayProvider.get();
     DeferredStatsListener statsListener = threadPolicyProvider.get();
     Set<StateProvider> stateProviders = interceptorsProvider.get();
     List<StateCondition> conditions = listenersProvider.get();
@@ -96,7 +100,7 @@ public final class QueueManagerProvider implements jzd {
     queueBuilder.pollingIntervalMs = pollingIntervalMs;
     queueBuilder.ignoreMaxFlushTime = ignoreMaxFlushTime;
     File filesDir = application.getFilesDir();
-    Scheduler scheduler = RxJavaPlugins.b(Schedulers.c);
+    Scheduler scheduler = Schedulers.io();
     // These defaults must be applied before FlushController, DiskCallStore and DeferredQueue read
     // the builder fields below.
     if (queueBuilder.statsListener == null) {
@@ -104,7 +108,7 @@ public final class QueueManagerProvider implements jzd {
     }
     // If the builder holds no relay, a new one is created.
     if (queueBuilder.eventRelay == null) {
-      queueBuilder.eventRelay = new egb<>();
+      queueBuilder.eventRelay = BehaviorRelay.create();
     }
     FlushController flushController = new FlushController(
         new FlushPolicy(queueBuilder.snapshotSize, queueBuilder.ignoreMaxFlushTime), clockTimes,
@@ -115,18 +119,18 @@ public final class QueueManagerProvider implements jzd {
         scheduler, errorRelay);
     // A default ready signal is used only when none was set on the builder.
     if (queueBuilder.readySignal == null) {
-      queueBuilder.readySignal = Single.b(Boolean.TRUE).a(TimeUnit.SECONDS);
+      queueBuilder.readySignal = Single.just(Boolean.TRUE).a(TimeUnit.SECONDS);
     }
     Single<Boolean> readySignal = queueBuilder.readySignal;
     DeferredStatsListener queueStatsListener = queueBuilder.statsListener;
-    egb<QueueEvent> eventRelay = queueBuilder.eventRelay;
+    BehaviorRelay<QueueEvent> eventRelay = queueBuilder.eventRelay;
     DeferredQueue deferredQueue = new DeferredQueue(clockTimes, stateMonitor, diskCallStore, scheduler,
         flushController, featureCheck, pollingTimer, readySignal, queueStatsListener, eventRelay,
         queueBuilder.queueListener, (byte) 0);
     // The queue is started before its adapter factory is returned. Each call starts another queue
     // over the same files directory.
     deferredQueue.start();
-    return jzg.a(
+    return Preconditions.checkNotNull(
         new DeferrableCallAdapterFactory(clockTimes, deferredQueue),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.HashMap;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 public final class RamenPathFilter implements PathFilter, Interceptor {
 
     @Override
-    public final HttpResponse intercept(InterceptorChain2 interceptorChain) throws IOException {
+    public final Response intercept(Interceptor.Chain interceptorChain) throws IOException {
         boolean isRamenPath = false;
-        String str = interceptorChain.f().a.f();
+        String str = interceptorChain.request().url().f();
 
         if (str.contains("/rt/chat/v2/new-session") || str.contains("/ramen/events/recv")) {
             isRamenPath = true;
@@ -18,6 +20,6 @@ public final class RamenPathFilter implements PathFilter, Interceptor {
             new HashMap<>();
             throw null;
         }
-        return interceptorChain.a(interceptorChain.f());
+        return interceptorChain.proceed(interceptorChain.request());
     }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import com.uber.presidio.realtime.core.push.Response;
 
 import io.reactivex.functions.Consumer;
+import javax.inject.Provider;
 
 /**
  * Supplies logic for handling Ramen messages
  */
 public abstract class RamenPushPlugin<T extends RosettaData, U> {
 
-  private ComponentProvider<? extends Subscribable<T>> provider;
+  private Provider<? extends Subscribable<T>> provider;
   final ModelMessage<U> messageType;
 
   /**

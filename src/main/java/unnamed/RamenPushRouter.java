@@ -97,8 +97,8 @@ public final class RamenPushRouter {
     }
 
     // Delivery moves to the Android main thread before any consumer runs.
-    disposables.a(subscription
-        .observeOn(RxAndroidPlugins.onMainThreadScheduler(AndroidSchedulers.MAIN_THREAD))
+    disposables.add(subscription
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(consumer));
   }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import com.zalrilix.network.ramen.RamenChannel;
 
 import java.io.IOException;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Retries a failed request once, after the polling manager's delay, while the channel is
@@ -26,9 +29,9 @@ public final class RamenRetryInterceptor implements Interceptor {
   }
 
   @Override
-  public HttpResponse intercept(InterceptorChain2 chain) throws IOException {
-    Request2 request = chain.request();
-    HttpResponse response = chain.proceed(request);
+  public Response intercept(Interceptor.Chain chain) throws IOException {
+    Request request = chain.request();
+    Response response = chain.proceed(request);
 
     if (retryCount > 1 && channel.connection != null) {
       final Throwable throwable = new Throwable("Ramen reconnect");

@@ -3,6 +3,14 @@ package unnamed;
 import com.zalrilix.network.ramen.RamenChannel;
 
 import java.io.IOException;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Adds the last seen sequence number to ramen polls and fails responses that belong to another
@@ -23,43 +31,43 @@ public final class RamenSeqInterceptor implements Interceptor {
   }
 
   @Override
-  public HttpResponse intercept(InterceptorChain2 chain) throws IOException {
-    Request2 originalRequest = chain.request();
+  public Response intercept(Interceptor.Chain chain) throws IOException {
+    Request originalRequest = chain.request();
     // Only requests whose first path segment is "ramen" are touched; all others pass through
     // unchanged.
-    if (!"/ramen".equals("/" + originalRequest.url.pathSegments.get(0))) {
+    if (!"/ramen".equals("/" + originalRequest.url().pathSegments().get(0))) {
       return chain.proceed(originalRequest);
     }
 
-    HttpUrl httpUrl = originalRequest.url;
-    final int segmentSize = httpUrl.pathSegments.size();
+    HttpUrl httpUrl = originalRequest.url();
+    final int segmentSize = httpUrl.pathSegments().size();
     final boolean isAckRequest =
-        "ack".equals(httpUrl.pathSegments.get(segmentSize - 1));
-    final Request2 request;
-    final HttpUrl httpUrlFinal = originalRequest.url;
+        "ack".equals(httpUrl.pathSegments().get(segmentSize - 1));
+    final Request request;
+    final HttpUrl httpUrlFinal = originalRequest.url();
     // Ack requests, whose last segment is "ack", are rebuilt without seq; other requests get seq
     // set to channel.lastSeq, replacing any existing value.
     if (isAckRequest) {
-      request = new RequestBuilder()
-          .url(originalRequest.url)
-          .method(originalRequest.method, originalRequest.body)
-          .headers(originalRequest.headers)
+      request = new Request.Builder()
+          .url(originalRequest.url())
+          .method(originalRequest.method(), originalRequest.body())
+          .headers(originalRequest.headers())
           .url(httpUrlFinal)
           .build();
     } else {
-      request = new RequestBuilder()
-          .url(originalRequest.url)
-          .method(originalRequest.method, originalRequest.body)
-          .headers(originalRequest.headers)
+      request = new Request.Builder()
+          .url(originalRequest.url())
+          .method(originalRequest.method(), originalRequest.body())
+          .headers(originalRequest.headers())
           .url(httpUrlFinal.newBuilder()
               .setQueryParameter("seq", "" + channel.lastSeq)
               .build())
           .build();
     }
 
-    HttpResponse response = chain.proceed(request);
+    Response response = chain.proceed(request);
 
-    Headers2 headers = response.headers;
+    Headers headers = response.headers();
     String clientId = null;
     if (headers != null) {
       clientId = headers.get("x-uber-client-session");
@@ -71,13 +79,13 @@ public final class RamenSeqInterceptor implements Interceptor {
       // A missing header passes through; a header that differs from the current session id,
       // including when none is set, yields the 500.
       if (!clientId.equals(currentSessionId)) {
-        OkResponseBuilder responseBuilder = new OkResponseBuilder();
-        responseBuilder.protocol = HttpProtocol.HTTP_1_1;
+        Response.Builder responseBuilder = new Response.Builder();
+        responseBuilder.protocol = Protocol.HTTP_1_1;
         responseBuilder.code = 500;
         responseBuilder.request = request;
         responseBuilder.message = "Fail fast for old request";
         responseBuilder.body =
-            OkResponseBody.create(mediaType, "Fake response to fail fast for old request");
+            ResponseBody.create(mediaType, "Fake response to fail fast for old request");
         response = responseBuilder.build();
       }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Random;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class RandomProvider implements Factory {
   /**
@@ -8,7 +10,7 @@ public final class RandomProvider implements Factory {
    */
   @Override
   public final Object get() {
-    return (RandomSource) Preconditions2.checkNotNull(
+    return (RandomSource) Preconditions.checkNotNull(
         new RandomSource(new Random()),
         "Cannot return null from a non-@Nullable @Provides method");
   }

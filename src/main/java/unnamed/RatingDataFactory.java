@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class RatingDataFactory implements InstanceFactory {
-  private final Provider3<ExperimentClient> sourceProvider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-  public RatingDataFactory(Provider3<ExperimentClient> sourceProvider) {
+public final class RatingDataFactory implements InstanceFactory {
+  private final Provider<ExperimentClient> sourceProvider;
+
+  public RatingDataFactory(Provider<ExperimentClient> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
   @Override
   public final Object get() {
     // Every get() makes a new SessionClock from the ExperimentClient provider.
-    return Preconditions2.checkNotNull(
+    return Preconditions.checkNotNull(
         new SessionClock(sourceProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.uber.rave.Rave;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class RaveProvider
     implements Factory {
@@ -10,7 +12,7 @@ public final class RaveProvider
   @Override
   public final Object get() {
     return (Rave)
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             Rave.a(),
             "Cannot return null from a non-@Nullable @Provides method");
   }

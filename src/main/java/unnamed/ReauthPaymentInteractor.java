@@ -13,6 +13,7 @@ import com.uber.model.core.generated.rtapi.services.lite.clientlite.ReauthPaymen
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.RequestTripErrors;
 
 import java.util.Collections;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Shows the reauth dialog and, when a reauth URL exists, opens the payment web view. Every exit
@@ -57,7 +58,7 @@ BridgeCallback2 {
     }
 
     @Override
-    public final void onLifecycleEvent(LifecycleEvent lifecycleEvent) {
+    public final void onLifecycleEvent(Lifecycle.Event lifecycleEvent) {
         super.onLifecycleEvent(lifecycleEvent);
         RequestTripErrors tripErrors = this.errorData.tripErrors;
         // Defaults come from the error code. The server title and subtitle below replace them only

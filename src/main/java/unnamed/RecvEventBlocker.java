@@ -3,6 +3,8 @@ package unnamed;
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 /**
  * Paths containing events/recv are still sent, then a NullPointerException replaces the response;
@@ -11,8 +13,8 @@ import java.io.IOException;
 public final class RecvEventBlocker implements Consumer<Object>, Interceptor {
 
   @Override
-  public HttpResponse intercept(InterceptorChain2 chain) throws IOException {
-    final String encodedPath = chain.request().url.encodedPath();
+  public Response intercept(Interceptor.Chain chain) throws IOException {
+    final String encodedPath = chain.request().url().encodedPath();
       if (encodedPath.contains("events/recv")) {
           chain.proceed(chain.request());
           throw null;

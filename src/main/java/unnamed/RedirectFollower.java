@@ -4,6 +4,9 @@ import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Locale;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Follows redirects for a request while the network is available. A redirect is a response with a
@@ -21,11 +24,11 @@ final class RedirectFollower {
     this.clock = clock;
   }
 
-  final HttpResponse followRedirects(Request2 request, InterceptorChain2 chain) throws IOException {
+  final Response followRedirects(Request request, Interceptor.Chain chain) throws IOException {
     // Loops until a response is not a redirect; if the network is unavailable before any hop,
     // NotConnectedException is thrown.
     while (limiter.isAvailable()) {
-      HttpResponse response = RequestExecutor2.execute(request, chain);
+      Response response = RequestExecutor2.execute(request, chain);
       if (response.isRedirect()) {
         String location = response.header("Location", null);
         // A missing or unparsable Location fails with MalformedURLException, which the interceptor
@@ -39,8 +42,8 @@ final class RedirectFollower {
 
         // Reports the hop from the current host to the new origin, with the normalized path key
         // and the current time.
-        redirectListener.onRedirect(request.url.host, origin,
-            PathSanitizer.toPathKey(PathSanitizer.normalize(request.url.url().getPath())),
+        redirectListener.onRedirect(request.url().host, origin,
+            PathSanitizer.toPathKey(PathSanitizer.normalize(request.url().url().getPath())),
             clock.currentTimeMillis());
 
         // Build a request to the redirect location.
@@ -52,7 +55,7 @@ final class RedirectFollower {
     throw new NotConnectedException(String.format(Locale.ENGLISH, "Not connected"));
   }
 
-  private static Request2 buildRedirectRequest(Request2 request, URL location) {
+  private static Request buildRedirectRequest(Request request, URL location) {
     int redirectCount = 1;
     try {
       String currentRedirectCount = request.header("X-Uber-RedirectCount");
@@ -62,8 +65,8 @@ final class RedirectFollower {
       // an unparsable count starts again at 1
     }
 
-    UrlBuilder urlBuilder = request.url.newBuilder()
-        .scheme(request.url.isHttps() ? "https" : "http")
+    UrlBuilder urlBuilder = request.url().newBuilder()
+        .scheme(request.url().isHttps() ? "https" : "http")
         .host(location.getHost());
 
     // only set an explicit port within range

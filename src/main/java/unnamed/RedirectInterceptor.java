@@ -1,15 +1,19 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 // Follows redirects by moving the original request to the host named in the Location header.
 public final class RedirectInterceptor implements Interceptor {
   @Override
-  public final HttpResponse intercept(InterceptorChain chain) throws IOException {
-    Intrinsics.checkParameterIsNotNull(chain, "chain");
+  public final Response intercept(InterceptorChain chain) throws IOException {
+    Intrinsics.checkNotNullParameter(chain, "chain");
     HttpRequest request = chain.request();
     Intrinsics.checkExpressionValueIsNotNull(request, "chain.request()");
-    HttpResponse response = chain.proceed(request);
+    Response response = chain.proceed(request);
     Intrinsics.checkExpressionValueIsNotNull(response, "chain.proceed(request)");
 
     while (response.isRedirect()) {

@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.uber.reporter.model.data.Failover;
+import javax.inject.Provider;
 
 /**
  * Stores one REDIRECT_LOOP_STATS record per host-change callback, but only while enabled.
  */
 public final class RedirectLoopStatsReporter implements FailoverListener {
     private boolean enabled;
-    private final Provider2<DataStore> sink;
+    private final Provider<DataStore> sink;
 
-    public RedirectLoopStatsReporter(Provider2<DataStore> sink, FailoverSettings failoverSettings) {
+    public RedirectLoopStatsReporter(Provider<DataStore> sink, FailoverSettings failoverSettings) {
         this.sink = sink;
         // Read once from the canary setting, so later changes to the setting are not seen.
         this.enabled = failoverSettings.isCanaryEnabled();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.WebView;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Sends one URL to onRedirect when the web view tries to load a matching URL.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.AbstractResolvableFuture;
+
 /**
  * Compare-and-set operations on a jr's listener, value and waiter fields, plus plain writes on
  * waiter nodes.
@@ -12,11 +14,11 @@ abstract class ReferenceUpdater {
       this();
    }
 
-   abstract boolean casListener(jr<?> future, Listener expect, Listener update);
+   abstract boolean casListener(AbstractResolvableFuture<?> future, Listener expect, Listener update);
 
-   abstract boolean casValue(jr<?> future, Object expect, Object update);
+   abstract boolean casValue(AbstractResolvableFuture<?> future, Object expect, Object update);
 
-   abstract boolean casWaiter(jr<?> future, Node expect, Node update);
+   abstract boolean casWaiter(AbstractResolvableFuture<?> future, Node expect, Node update);
 
    abstract void putNext(Node node, Node next);
 

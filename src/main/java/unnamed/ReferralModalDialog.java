@@ -6,14 +6,15 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.zalrilix.uberlite.feature.trip.referral.ReferralModalView;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 public final class ReferralModalDialog {
 
-    public final cka dialog;
+    public final BottomSheetDialog dialog;
     public final ReferralModalView referralModalView;
 
     public ReferralModalDialog(Context context) {
-        this.dialog = new cka(context, StyleResources.LitePlatform_BottomSheetDialog);
+        this.dialog = new BottomSheetDialog(context, StyleResources.LitePlatform_BottomSheetDialog);
         this.referralModalView = (ReferralModalView) View.inflate(context, LayoutRes.ub__lite_referral_modal, null);
         this.dialog.setContentView(referralModalView);
         // Expansion waits for show. The content view's parent must then carry a

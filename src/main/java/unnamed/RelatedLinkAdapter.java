@@ -6,9 +6,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 
-public final class RelatedLinkAdapter extends acd {
-    public egf<RelatedLink> itemClicks = new egd<>();
+public final class RelatedLinkAdapter extends RecyclerView.Adapter {
+    public Relay<RelatedLink> itemClicks = PublishRelay.create();
     private List<RelatedLink> items;
 
     public RelatedLinkAdapter(List<RelatedLink> items) {
@@ -25,14 +28,14 @@ public final class RelatedLinkAdapter extends acd {
     }
 
     @Override
-    public final adf a(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.ub__lite_action_list_item, parent, false);
         return new RelatedLinkViewHolder(view);
     }
 
     @SuppressWarnings("ConstantConditions")
     @Override
-    public final void a(adf viewHolder, int position) {
+    public final void a(RecyclerView.ViewHolder viewHolder, int position) {
         RelatedLinkViewHolder holder = (RelatedLinkViewHolder) viewHolder;
         RelatedLink item = items.get(position);
         // The cast requires the layout's title view to be a TextView.

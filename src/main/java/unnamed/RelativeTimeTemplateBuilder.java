@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.datetime.DateTimeRelativeFormatterImplTemplates;
+import org.threeten.bp.temporal.ChronoUnit;
 
 /**
  * Builder for a relative-time template key; each setter returns a builder so calls can be chained.
@@ -12,7 +13,7 @@ public abstract class RelativeTimeTemplateBuilder {
 
     public abstract RelativeTimeTemplateBuilder past(boolean past);
 
-    public abstract RelativeTimeTemplateBuilder unit(TimeUnitKind timeUnitKind);
+    public abstract RelativeTimeTemplateBuilder unit(ChronoUnit timeUnitKind);
 
     public abstract RelativeTimeTemplateBuilder withPreposition(boolean withPreposition);
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class RelayProvider implements jzd {
-    private final kad<BugReporterInternalApi> provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-    public RelayProvider(final kad<BugReporterInternalApi> provider) {
+public final class RelayProvider implements Factory {
+    private final Provider<BugReporterInternalApi> provider;
+
+    public RelayProvider(final Provider<BugReporterInternalApi> provider) {
         this.provider = provider;
     }
     /**
@@ -13,6 +17,6 @@ public final class RelayProvider implements jzd {
     public final Object get() {
         BugReporterInternalApi bugReporterInternalApi = provider.get();
         BugReporterState bugReporterState = bugReporterInternalApi.getRelay();
-        return jzg.a(bugReporterState, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(bugReporterState, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

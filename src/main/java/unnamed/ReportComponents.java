@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Mutable registries of data providers and report sources, plus a parameter reader over one
  * experiment client.
  */
 public final class ReportComponents {
 
-    public final ListBuilder<ReportDataProvider> dataProviders = new ListBuilder<>();
-    public final ListBuilder<ReportSource> sources = new ListBuilder<>();
+    public final ImmutableList.Builder<ReportDataProvider> dataProviders = new ImmutableList.Builder<>();
+    public final ImmutableList.Builder<ReportSource> sources = new ImmutableList.Builder<>();
     public final ParameterReader parameterReader;
 
     public ReportComponents(ExperimentClient experimentClient) {

@@ -3,6 +3,8 @@ package unnamed;
 import com.uber.keyvaluestore.core.StoreKeyPrefix;
 
 import java.lang.reflect.Type;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Key-value store key type definitions for all stored reports
@@ -15,10 +17,10 @@ public enum ReportInfoStoreKey implements KeyType {
      * type arguments are erased.
      */
     KEY_REPORT_COLLECTION(
-            ParameterizedTypes.newParameterizedType(
+            TypeToken.getParameterized(
                     LookupMap.class,
                     String.class,
-                    ParameterizedTypes.newParameterizedType(ReadOnlyList.class, String.class))
+                    TypeToken.getParameterized(ImmutableList.class, String.class))
     );
 
     private final Type type;

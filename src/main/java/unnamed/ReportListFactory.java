@@ -1,17 +1,21 @@
 package unnamed;
 
 import com.zalrilix.healthline.crash_reporting.core.report.extension.NativeUserUuidReport;
+import com.google.common.collect.ImmutableList;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class ReportListFactory implements InstanceFactory {
-  private final InstanceProvider<ProvidedReport> providedReportProvider;
-  private final InstanceProvider<NativeUserUuidReport> reportProvider;
-  private final InstanceProvider<DataSourceReport> dataSourceReportProvider;
-  private final InstanceProvider<ApplicationReport> applicationReportProvider;
+  private final Provider<ProvidedReport> providedReportProvider;
+  private final Provider<NativeUserUuidReport> reportProvider;
+  private final Provider<DataSourceReport> dataSourceReportProvider;
+  private final Provider<ApplicationReport> applicationReportProvider;
 
-  public ReportListFactory(InstanceProvider<ProvidedReport> providedReportProvider,
-      InstanceProvider<NativeUserUuidReport> reportProvider,
-      InstanceProvider<DataSourceReport> dataSourceReportProvider,
-      InstanceProvider<ApplicationReport> applicationReportProvider) {
+  public ReportListFactory(Provider<ProvidedReport> providedReportProvider,
+      Provider<NativeUserUuidReport> reportProvider,
+      Provider<DataSourceReport> dataSourceReportProvider,
+      Provider<ApplicationReport> applicationReportProvider) {
     this.providedReportProvider = providedReportProvider;
     this.reportProvider = reportProvider;
     this.dataSourceReportProvider = dataSourceReportProvider;
@@ -25,11 +29,11 @@ public final class ReportListFactory implements InstanceFactory {
     NativeUserUuidReport report = reportProvider.get();
     DataSourceReport dataSourceReport = dataSourceReportProvider.get();
     ApplicationReport applicationReport = applicationReportProvider.get();
-    ListBuilder builder = new ListBuilder<>();
+    ImmutableList.Builder builder = new ImmutableList.Builder<>();
     // The add order is provided, data source, native user UUID, then application. It differs from
     // field and constructor order, so new reports need a deliberate position.
     builder.add(providedReport).add(dataSourceReport).add(report).add(applicationReport);
-    return ProvisionChecks.checkNotNull(builder.build(),
+    return Preconditions.checkNotNull(builder.build(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -8,6 +8,7 @@ import com.zalrilix.bugreporter.store.model.ReporterSuccess;
 import com.zalrilix.bugreporter.store.model.Result;
 
 import io.reactivex.Single;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Interface between reporter store and the app.

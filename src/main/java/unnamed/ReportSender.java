@@ -15,13 +15,14 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import retrofit2.Response;
+import javax.inject.Provider;
 
 /**
  * Posts batch maps to the reporter API, optionally retrying failed replies with capped exponential
  * delays.
  */
 public class ReportSender {
-    private final InstanceProvider<ReporterApi> apiProvider;
+    private final Provider<ReporterApi> apiProvider;
     private final boolean forceHighPriority;
     private final boolean ignorePriority;
     private int maxRetries;
@@ -30,7 +31,7 @@ public class ReportSender {
     private final String endpoint;
     private final boolean acceptClientErrors;
 
-    ReportSender(int maxRetries, boolean retryOnServerErrors, boolean acceptClientErrors, boolean forceHighPriority, Scheduler scheduler, InstanceProvider<ReporterApi> apiProvider, CachedExperiments cachedExperiments) {
+    ReportSender(int maxRetries, boolean retryOnServerErrors, boolean acceptClientErrors, boolean forceHighPriority, Scheduler scheduler, Provider<ReporterApi> apiProvider, CachedExperiments cachedExperiments) {
         this.maxRetries = maxRetries;
         this.retryOnFailure = retryOnServerErrors;
         this.acceptClientErrors = acceptClientErrors;

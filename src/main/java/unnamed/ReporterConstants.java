@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
  public abstract class ReporterConstants {
     /**
@@ -8,5 +9,5 @@ import java.util.concurrent.TimeUnit;
      */
     static final long DEFAULT_TIMEOUT_MS = TimeUnit.SECONDS.toMillis(30L);
 
-     static final egb<Throwable> errorRelay = new egb<>();
+     static final BehaviorRelay<Throwable> errorRelay = BehaviorRelay.create();
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ReporterDepsProvider implements jzd {
-  private final kad<DeviceInfoConfig> deviceInfoConfigProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-  private final kad<DeviceClassProvider> contextProvider;
+public final class ReporterDepsProvider implements Factory {
+  private final Provider<DeviceInfoConfig> deviceInfoConfigProvider;
+
+  private final Provider<DeviceClassProvider> contextProvider;
 
   public ReporterDepsProvider(
-      kad<DeviceInfoConfig> deviceInfoConfigProvider,
-      kad<DeviceClassProvider> contextProvider) {
+      Provider<DeviceInfoConfig> deviceInfoConfigProvider,
+      Provider<DeviceClassProvider> contextProvider) {
     this.deviceInfoConfigProvider = deviceInfoConfigProvider;
     this.contextProvider = contextProvider;
   }
@@ -19,7 +23,7 @@ public final class ReporterDepsProvider implements jzd {
   @Override public final Object get() {
     DeviceInfoConfig deviceInfoConfig = deviceInfoConfigProvider.get();
     DeviceClassProvider deviceClassProvider = contextProvider.get();
-    return jzg.a(
+    return Preconditions.checkNotNull(
         new DeviceInfoProvider2(deviceClassProvider, deviceInfoConfig),
         "Cannot return null from a non-@Nullable @Provides method");
   }

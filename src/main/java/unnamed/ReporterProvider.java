@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ReporterProvider implements jzd {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-    private final kad<BugReporterInternalApi> internalApiProvider;
+public final class ReporterProvider implements Factory {
 
-    public ReporterProvider(final kad<BugReporterInternalApi> internalApiProvider) {
+    private final Provider<BugReporterInternalApi> internalApiProvider;
+
+    public ReporterProvider(final Provider<BugReporterInternalApi> internalApiProvider) {
         this.internalApiProvider = internalApiProvider;
     }
 
@@ -15,6 +19,6 @@ public final class ReporterProvider implements jzd {
     public final Object get() {
         final BugReporterInternalApi bugReporterInternalApi = this.internalApiProvider.get();
         final BugReporterApi reporter = bugReporterInternalApi.getReporter();
-        return jzg.a(reporter, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(reporter, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 public final class ReporterProvider2 implements Factory {
   private final Provider<DataStore> dataStoreProvider;
 
@@ -14,8 +19,8 @@ public final class ReporterProvider2 implements Factory {
   public final Object get() {
     // DataStore is deferred behind Lazy. The FailoverSettings are resolved right away and passed
     // as the reporter's second argument.
-    Lazy<DataStore> dataStore = DaggerDoubleCheck.lazy(dataStoreProvider);
+    Lazy<DataStore> dataStore = DoubleCheck.lazy(dataStoreProvider);
     FailoverSettings redirectLoopConfig = failoverSettingsProvider.get();
-    return Preconditions2.checkNotNull(new RedirectLoopStatsReporter(dataStore, redirectLoopConfig), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new RedirectLoopStatsReporter(dataStore, redirectLoopConfig), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

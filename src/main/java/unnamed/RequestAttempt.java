@@ -7,6 +7,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
 import java.util.concurrent.Callable;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 /**
  * One send of a stored request, using the executor chosen for it.
@@ -16,10 +17,10 @@ final class RequestAttempt {
   final StoredDeferredRequest storedRequest;
   private final RequestExecutor executor;
   private final SerializableRequest request;
-  private final egb<Throwable> errors;
+  private final BehaviorRelay<Throwable> errors;
 
   RequestAttempt(StoredDeferredRequest storedRequest, SerializableRequest request,
-      RequestExecutor executor, egb<Throwable> errors) {
+      RequestExecutor executor, BehaviorRelay<Throwable> errors) {
     this.executor = executor;
     this.storedRequest = storedRequest;
     this.request = request;

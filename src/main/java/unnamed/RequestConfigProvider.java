@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 public final class RequestConfigProvider implements Factory {
   /**
    * Each call creates a new UniqueId.
    */
   @Override
   public final Object get() {
-    return (UniqueId) Preconditions2.checkNotNull(
+    return (UniqueId) Preconditions.checkNotNull(
         new UniqueId(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

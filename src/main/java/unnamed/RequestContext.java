@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.base.Optional;
 import com.uber.network.deferred.core.DelayTolerance;
 import com.uber.network.orchestrator.core.model.SerializableRequest;
+import okhttp3.Request;
 
 public final class RequestContext {
 
@@ -17,7 +18,7 @@ public final class RequestContext {
   public final DelayTolerance tolerance;
   public final long maxFlushTime;
 
-  public RequestContext(ClockTimes clock, kim request, DelayTolerance tolerance, boolean gzip) {
+  public RequestContext(ClockTimes clock, Request request, DelayTolerance tolerance, boolean gzip) {
     this.clock = clock;
     this.tolerance = tolerance;
     // The deadline comes from the tolerance applied to the creation time in milliseconds.

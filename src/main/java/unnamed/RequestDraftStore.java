@@ -10,6 +10,8 @@ import com.uber.model.core.generated.rtapi.models.lite.RequestTripPassUpsellInfo
 import com.uber.model.core.generated.rtapi.models.lite.VehicleView;
 
 import io.reactivex.Observable;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Holds the request draft as a RequestDraftState that is rebuilt from a stream of update functions
@@ -17,8 +19,8 @@ import io.reactivex.Observable;
  */
 public final class RequestDraftStore implements Clock4 {
 
-    private final egf<Function<RequestDraftStateBuilder, RequestDraftStateBuilder>> updates =
-            new egd<Function<RequestDraftStateBuilder, RequestDraftStateBuilder>>()
+    private final Relay<Function<RequestDraftStateBuilder, RequestDraftStateBuilder>> updates =
+            PublishRelay.<Function<RequestDraftStateBuilder, RequestDraftStateBuilder>>create()
                     .b();
     /**
      * Updates are applied in arrival order to the previous state, starting from the state of an

@@ -7,6 +7,10 @@ import com.zalrilix.uberlite.feature.confirmation.request_error.low_balance.LowB
 import com.zalrilix.uberlite.optimized_webview.OptimizedWebviewBuilderImpl;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the handler list for request errors. Wherever it is scanned first-match, as
@@ -15,11 +19,11 @@ import java.util.List;
  */
 public final class RequestErrorBuildersFactory
 implements Factory {
-    private final Provider3<RequestErrorContext> errorScopeProvider;
-    private final Provider3<PaymentStore> paymentStoreProvider;
-    private final Provider3<BgcPaymentOptionsFactory> stateStreamProvider;
+    private final Provider<RequestErrorContext> errorScopeProvider;
+    private final Provider<PaymentStore> paymentStoreProvider;
+    private final Provider<BgcPaymentOptionsFactory> stateStreamProvider;
 
-    public RequestErrorBuildersFactory(Provider3<RequestErrorContext> errorScopeProvider, Provider3<PaymentStore> paymentStoreProvider, Provider3<BgcPaymentOptionsFactory> stateStreamProvider) {
+    public RequestErrorBuildersFactory(Provider<RequestErrorContext> errorScopeProvider, Provider<PaymentStore> paymentStoreProvider, Provider<BgcPaymentOptionsFactory> stateStreamProvider) {
         this.errorScopeProvider = errorScopeProvider;
         this.paymentStoreProvider = paymentStoreProvider;
         this.stateStreamProvider = stateStreamProvider;
@@ -32,6 +36,6 @@ implements Factory {
         BgcPaymentOptionsFactory paymentOptionsFactory = this.stateStreamProvider.get();
         // All six handlers share one errorContext, and the webview entry also takes the payment
         // store and options factory. Each get() call builds new handler instances.
-        return Preconditions2.<List>checkNotNull(ImmutableList.of(new FareErrorBuilder2(new FareErrorBuilderImpl(errorContext)), new ChargePaymentErrorBuilder(new ChargePaymentBuilderImpl(errorContext)), new OptimizedWebviewFactory(paymentStore, new OptimizedWebviewBuilderImpl(errorContext), paymentOptionsFactory), new SdmErrorHandler(new SobrietyFareRouter(errorContext)), new AuthErrorViewFactory(new AuthErrorBuilderImpl(errorContext)), new LowBalanceErrorBuilder2(new LowBalanceErrorBuilderImpl(errorContext))), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.<List>checkNotNull(ImmutableList.of(new FareErrorBuilder2(new FareErrorBuilderImpl(errorContext)), new ChargePaymentErrorBuilder(new ChargePaymentBuilderImpl(errorContext)), new OptimizedWebviewFactory(paymentStore, new OptimizedWebviewBuilderImpl(errorContext), paymentOptionsFactory), new SdmErrorHandler(new SobrietyFareRouter(errorContext)), new AuthErrorViewFactory(new AuthErrorBuilderImpl(errorContext)), new LowBalanceErrorBuilder2(new LowBalanceErrorBuilderImpl(errorContext))), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

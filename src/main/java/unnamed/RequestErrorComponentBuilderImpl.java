@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.base.Optional;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.RequestTripErrors;
 import com.zalrilix.uberlite.feature.confirmation.request_error.RequestErrorView;
+import dagger.internal.Preconditions;
 
 /**
  * Collects the five inputs of the component. build checks each of them before constructing
@@ -30,13 +31,13 @@ final class RequestErrorComponentBuilderImpl
 
   @Override
   public final RequestErrorComponent build() {
-    DaggerPreconditions.checkBuilderRequirement(this.interactor, RequestErrorInteractor.class);
-    DaggerPreconditions.checkBuilderRequirement(this.view, RequestErrorView.class);
-    DaggerPreconditions.checkBuilderRequirement(this.parentComponent, RequestErrorParentComponent.class);
-    DaggerPreconditions.checkBuilderRequirement(this.tripErrors, RequestTripErrors.class);
+    Preconditions.checkBuilderRequirement(this.interactor, RequestErrorInteractor.class);
+    Preconditions.checkBuilderRequirement(this.view, RequestErrorView.class);
+    Preconditions.checkBuilderRequirement(this.parentComponent, RequestErrorParentComponent.class);
+    Preconditions.checkBuilderRequirement(this.tripErrors, RequestTripErrors.class);
     // An absent Optional is still a value, so an empty keyed action passes. The setter refuses
     // only null.
-    DaggerPreconditions.checkBuilderRequirement(this.keyedAction, Optional.class);
+    Preconditions.checkBuilderRequirement(this.keyedAction, Optional.class);
     // Each build makes a new component. Setters may be called in any order, and a later call
     // replaces an earlier value.
     return new RequestErrorComponentImpl(this.parentComponent, this.interactor, this.view, this.tripErrors, this.keyedAction, (byte)0);
@@ -44,31 +45,31 @@ final class RequestErrorComponentBuilderImpl
 
   @Override
   public final RequestErrorComponentBuilder keyedAction(final Optional<RequestKeyedAction> optional) {
-    this.keyedAction = DaggerPreconditions.checkNotNull(optional);
+    this.keyedAction = Preconditions.checkNotNull(optional);
     return this;
   }
 
   @Override
   public final RequestErrorComponentBuilder tripErrors(final RequestTripErrors requestTripErrors) {
-    this.tripErrors = DaggerPreconditions.checkNotNull(requestTripErrors);
+    this.tripErrors = Preconditions.checkNotNull(requestTripErrors);
     return this;
   }
 
   @Override
   public final RequestErrorComponentBuilder parentComponent(final RequestErrorParentComponent requestErrorParentComponent) {
-    this.parentComponent = DaggerPreconditions.checkNotNull(requestErrorParentComponent);
+    this.parentComponent = Preconditions.checkNotNull(requestErrorParentComponent);
     return this;
   }
 
   @Override
   public final RequestErrorComponentBuilder view(final RequestErrorView requestErrorView) {
-    this.view = DaggerPreconditions.checkNotNull(requestErrorView);
+    this.view = Preconditions.checkNotNull(requestErrorView);
     return this;
   }
 
   @Override
   public final RequestErrorComponentBuilder interactor(final RequestErrorInteractor requestErrorInteractor) {
-    this.interactor = DaggerPreconditions.checkNotNull(requestErrorInteractor);
+    this.interactor = Preconditions.checkNotNull(requestErrorInteractor);
     return this;
   }
 }

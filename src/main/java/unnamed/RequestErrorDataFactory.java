@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.RequestTripErrors;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new RequestErrorData from the current provider values. The checkNotNull
@@ -8,11 +11,11 @@ import com.uber.model.core.generated.rtapi.services.lite.clientlite.RequestTripE
  */
 public final class RequestErrorDataFactory
 implements Factory {
-    private final Provider3<RequestTripErrors> tripErrorsProvider;
-    private final Provider3<RequestDraft> paymentDataProvider;
-    private final Provider3<Clock4> fareDataProvider;
+    private final Provider<RequestTripErrors> tripErrorsProvider;
+    private final Provider<RequestDraft> paymentDataProvider;
+    private final Provider<Clock4> fareDataProvider;
 
-    public RequestErrorDataFactory(Provider3<RequestTripErrors> tripErrorsProvider, Provider3<RequestDraft> paymentDataProvider, Provider3<Clock4> fareDataProvider) {
+    public RequestErrorDataFactory(Provider<RequestTripErrors> tripErrorsProvider, Provider<RequestDraft> paymentDataProvider, Provider<Clock4> fareDataProvider) {
         this.tripErrorsProvider = tripErrorsProvider;
         this.paymentDataProvider = paymentDataProvider;
         this.fareDataProvider = fareDataProvider;
@@ -20,6 +23,6 @@ implements Factory {
 
     @Override
     public final Object get() {
-        return Preconditions2.<RequestErrorData>checkNotNull(new RequestErrorData(this.tripErrorsProvider.get(), this.paymentDataProvider.get(), this.fareDataProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.<RequestErrorData>checkNotNull(new RequestErrorData(this.tripErrorsProvider.get(), this.paymentDataProvider.get(), this.fareDataProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

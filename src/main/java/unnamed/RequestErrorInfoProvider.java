@@ -1,18 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Builds the BgcPaymentOptionsFactory from experiments, the web view params relay, analytics and
  * device data.
  */
 public final class RequestErrorInfoProvider
-    implements DaggerFactory
+    implements Factory
 {
-  private final DaggerProvider<CachedExperiments> experimentsProvider;
-  private final DaggerProvider<WebViewParamsRelay> paramsRelayProvider;
-  private final DaggerProvider<Analytics> analyticsProvider;
-  private final DaggerProvider<DeviceDataProvider> deviceDataProvider;
+  private final Provider<CachedExperiments> experimentsProvider;
+  private final Provider<WebViewParamsRelay> paramsRelayProvider;
+  private final Provider<Analytics> analyticsProvider;
+  private final Provider<DeviceDataProvider> deviceDataProvider;
 
-  public RequestErrorInfoProvider(final DaggerProvider<CachedExperiments> experimentsProvider, final DaggerProvider<WebViewParamsRelay> paramsRelayProvider, final DaggerProvider<Analytics> analyticsProvider, final DaggerProvider<DeviceDataProvider> deviceDataProvider) {
+  public RequestErrorInfoProvider(final Provider<CachedExperiments> experimentsProvider, final Provider<WebViewParamsRelay> paramsRelayProvider, final Provider<Analytics> analyticsProvider, final Provider<DeviceDataProvider> deviceDataProvider) {
     this.experimentsProvider = experimentsProvider;
     this.paramsRelayProvider = paramsRelayProvider;
     this.analyticsProvider = analyticsProvider;
@@ -29,6 +33,6 @@ public final class RequestErrorInfoProvider
     final WebViewParamsRelay webViewParamsRelay = this.paramsRelayProvider.get();
     final Analytics analytics = this.analyticsProvider.get();
     final DeviceDataProvider deviceData = this.deviceDataProvider.get();
-    return DaggerPreconditions.checkNotNull(new BgcPaymentOptionsFactory(cachedExperiments, webViewParamsRelay, analytics, deviceData), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new BgcPaymentOptionsFactory(cachedExperiments, webViewParamsRelay, analytics, deviceData), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

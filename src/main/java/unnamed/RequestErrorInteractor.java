@@ -4,6 +4,7 @@ import com.uber.autodispose.AutoDispose;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.RequestTripErrors;
 
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Shows the first matching error handler as a child, or the generic error dialog when none
@@ -17,7 +18,7 @@ extends BasePresenter<ConfirmationDialogBuilder, RequestErrorRouter> {
     RequestErrorNavigator navigator;
 
     @Override
-    public final void onLifecycleEvent(LifecycleEvent lifecycleEvent) {
+    public final void onLifecycleEvent(Lifecycle.Event lifecycleEvent) {
         super.onLifecycleEvent(lifecycleEvent);
         // errorData and errorHandlers must be injected before this runs; a null errorData throws
         // here.

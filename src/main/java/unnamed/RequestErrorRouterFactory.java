@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.zalrilix.uberlite.feature.confirmation.request_error.RequestErrorView;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Providers are read in context, view, interactor order. RequestErrorRouter takes view,
@@ -8,11 +11,11 @@ import com.zalrilix.uberlite.feature.confirmation.request_error.RequestErrorView
  */
 public final class RequestErrorRouterFactory
 implements Factory {
-    private final Provider3<RequestErrorContext> errorScopeProvider;
-    private final Provider3<RequestErrorView> viewProvider;
-    private final Provider3<RequestErrorInteractor> interactorProvider;
+    private final Provider<RequestErrorContext> errorScopeProvider;
+    private final Provider<RequestErrorView> viewProvider;
+    private final Provider<RequestErrorInteractor> interactorProvider;
 
-    public RequestErrorRouterFactory(Provider3<RequestErrorContext> errorScopeProvider, Provider3<RequestErrorView> viewProvider, Provider3<RequestErrorInteractor> interactorProvider) {
+    public RequestErrorRouterFactory(Provider<RequestErrorContext> errorScopeProvider, Provider<RequestErrorView> viewProvider, Provider<RequestErrorInteractor> interactorProvider) {
         this.errorScopeProvider = errorScopeProvider;
         this.viewProvider = viewProvider;
         this.interactorProvider = interactorProvider;
@@ -23,6 +26,6 @@ implements Factory {
         RequestErrorContext errorContext = this.errorScopeProvider.get();
         RequestErrorView view = this.viewProvider.get();
         RequestErrorInteractor interactor = this.interactorProvider.get();
-        return Preconditions2.<RequestErrorRouter>checkNotNull(new RequestErrorRouter(view, interactor, errorContext), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.<RequestErrorRouter>checkNotNull(new RequestErrorRouter(view, interactor, errorContext), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.Locale;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Class responsible for executing a request, wrapping
@@ -20,11 +23,11 @@ final class RequestExecutor2 {
    *         canceled.
    * @throws IOException for any other network or unexpected exceptions.
    */
-  static HttpResponse execute(Request2 request, InterceptorChain2 chain) throws IOException {
+  static Response execute(Request request, Interceptor.Chain chain) throws IOException {
     // Kept before proceeding so the call's canceled state can still be checked after a failure.
     final CallKey call = chain.call();
 
-    HttpResponse response;
+    Response response;
     try {
       response = chain.proceed(request);
     } catch (IOException e) {

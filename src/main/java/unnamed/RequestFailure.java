@@ -2,6 +2,8 @@ package unnamed;
 
 import retrofit2.HttpException;
 import retrofit2.Response;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor sets one failure source and leaves the others null. The Throwable cause is the
@@ -151,7 +153,7 @@ public class RequestFailure extends Throwable {
         } else {
             RequestIOException networkErrorForUrl = this.networkError;
             if (networkErrorForUrl != null) {
-                urlText = networkErrorForUrl.request.a.toString();
+                urlText = networkErrorForUrl.request.url().toString();
             } else {
                 urlText = this.url;
             }
@@ -172,7 +174,7 @@ public class RequestFailure extends Throwable {
             return false;
         }
         RequestFailure requestFailure = (RequestFailure) obj;
-        if (EqualityUtil.equal(this.httpException, requestFailure.httpException) && EqualityUtil.equal(this.networkError, requestFailure.networkError) && EqualityUtil.equal(this.optimisticError, requestFailure.optimisticError) && EqualityUtil.equal(this.exception, requestFailure.exception) && this.kind == requestFailure.kind && EqualityUtil.equal(this.url, requestFailure.url)) {
+        if (Intrinsics.areEqual(this.httpException, requestFailure.httpException) && Intrinsics.areEqual(this.networkError, requestFailure.networkError) && Intrinsics.areEqual(this.optimisticError, requestFailure.optimisticError) && Intrinsics.areEqual(this.exception, requestFailure.exception) && this.kind == requestFailure.kind && Intrinsics.areEqual(this.url, requestFailure.url)) {
             return true;
         }
         return false;
@@ -183,6 +185,6 @@ public class RequestFailure extends Throwable {
      */
     @Override
     public int hashCode() {
-        return EqualityUtil.hashOf(this.httpException, this.networkError, this.optimisticError, this.exception, this.kind, this.url);
+        return Objects.hash(this.httpException, this.networkError, this.optimisticError, this.exception, this.kind, this.url);
     }
 }

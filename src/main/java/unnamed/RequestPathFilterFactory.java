@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import okhttp3.Interceptor;
+
 /**
  * Takes no dependencies. Each get() returns a new RequestPathFilter typed as Interceptor.
  */
@@ -8,7 +12,7 @@ public final class RequestPathFilterFactory implements Factory {
     public final Object get() {
         RequestPathFilter requestPathFilter = new RequestPathFilter();
 
-        return (Interceptor) Preconditions2.checkNotNull(
+        return (Interceptor) Preconditions.checkNotNull(
                 requestPathFilter,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

@@ -1,6 +1,10 @@
 package unnamed;
 
 import io.reactivex.subjects.PublishSubject;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class RequestPipelineProvider implements Factory {
   private final Provider<FailoverConfig> failoverConfigProvider;
@@ -40,8 +44,8 @@ public final class RequestPipelineProvider implements Factory {
     FailoverConfig failoverConfig = failoverConfigProvider.get();
     ClockTimes clock = clockProvider.get();
     CanaryRequester canaryService = canaryRequesterProvider.get();
-    Lazy<FeatureValue> featureValue = DaggerDoubleCheck.lazy(featureValueProvider);
-    Lazy<DataStore> dataStore = DaggerDoubleCheck.lazy(dataStoreProvider);
+    Lazy<FeatureValue> featureValue = DoubleCheck.lazy(featureValueProvider);
+    Lazy<DataStore> dataStore = DoubleCheck.lazy(dataStoreProvider);
     FailoverSettings failoverSettings = failoverSettingsProvider.get();
     FailoverListener failoverListener = failoverListenerProvider.get();
     FailoverHostProvider hostProvider = hostProviderProvider.get();
@@ -49,6 +53,6 @@ public final class RequestPipelineProvider implements Factory {
     FailoverStatsReporter statsReporter = new FailoverStatsReporter(dataStore, failoverConfig);
     // Each handler gets its own new PublishSubject. A PublishSubject does not replay, so
     // subscribers see only events emitted after they subscribe.
-    return Preconditions2.checkNotNull(new TieredFailoverHandler(failoverConfig, hostProvider, clock, canaryService, featureValue, statsReporter, PublishSubject.create(), failoverSettings, failoverListener), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new TieredFailoverHandler(failoverConfig, hostProvider, clock, canaryService, featureValue, statsReporter, PublishSubject.create(), failoverSettings, failoverListener), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

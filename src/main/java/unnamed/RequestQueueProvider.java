@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 public final class RequestQueueProvider implements Factory {
   private final Provider<CachedExperiments> experimentsProvider;
 
@@ -11,6 +15,6 @@ public final class RequestQueueProvider implements Factory {
   public final Object get() {
     // Passes the provider itself, not a resolved value, so the interceptor decides when
     // experiments are read.
-    return Preconditions2.checkNotNull(new DlcTimeoutInterceptor(experimentsProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new DlcTimeoutInterceptor(experimentsProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Creates a new ServiceRegistry on every call.
  */
@@ -8,7 +11,7 @@ public final class RequestQueueProvider2
   @Override
   public final Object get() {
     return (ServiceRegistry)
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             new ServiceRegistry(),
             "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -6,6 +6,13 @@ import java.util.Arrays;
 import java.util.UUID;
 
 import javax.net.ssl.SSLSocket;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
 
 /**
  * Records one request-level trace per network request, linked to the current task by task_id.
@@ -18,9 +25,9 @@ public class RequestTraceInterceptor implements Interceptor {
     }
 
     @Override
-    public HttpResponse intercept(InterceptorChain2 chain) throws IOException {
-        Request2 request = chain.request();
-        RequestBuilder requestBuilder = request.newBuilder();
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Request.Builder requestBuilder = request.newBuilder();
         boolean onlyTraceMessages = false;
         String onlyTraceHeader = request.header("x-uber-only-trace-messages");
         if (onlyTraceHeader != null) {
@@ -29,7 +36,7 @@ public class RequestTraceInterceptor implements Interceptor {
             requestBuilder.removeHeader("x-uber-only-trace-messages");
         }
 
-        if (!this.tracer.enableTracing && !this.tracer.isTrackedHost(request.url.uri().getPath())
+        if (!this.tracer.enableTracing && !this.tracer.isTrackedHost(request.url().uri().getPath())
                 || this.tracer.isUrlBlacklisted(chain) || onlyTraceMessages) {
             // Untraced requests still get a fresh random request id header.
             requestBuilder.setHeader("x-uber-request-uuid", UUID.randomUUID().toString()
@@ -63,11 +70,11 @@ public class RequestTraceInterceptor implements Interceptor {
             this.tracer.eventLogger.putMetric(NetworkTraceCategory.NETWORK_PERFORMANCE,
                     requestId, "requestInternalId", task.requestIdCounter.addAndGet(1));
             this.tracer.eventLogger.putDimension(NetworkTraceCategory.NETWORK_PERFORMANCE,
-                    requestId, "method", request.method);
-            Request2 tracedRequest = requestBuilder
+                    requestId, "method", request.method());
+            Request tracedRequest = requestBuilder
                     .header("x-uber-request-uuid", requestId)
                     .build();
-            OkRequestBody requestBody = tracedRequest.body;
+            RequestBody requestBody = tracedRequest.body();
             // Content length -1 means unknown, so no size is logged.
             if (requestBody != null && requestBody.contentLength() != -1L) {
                 this.tracer.eventLogger.putMetric(NetworkTraceCategory.NETWORK_PERFORMANCE, requestId, "requestSize", requestBody.contentLength());
@@ -168,7 +175,7 @@ public class RequestTraceInterceptor implements Interceptor {
             this.tracer.eventLogger.putMetric(NetworkTraceCategory.NETWORK_PERFORMANCE, requestId, "networkId", this.tracer.lastServiceState);
             // Reset per request so a previous request's value does not carry over.
             task.hasResponseBody = false;
-            HttpResponse response = null;
+            Response response = null;
 
             try {
                 String userAgent = tracedRequest.header("User-Agent");
@@ -183,10 +190,10 @@ public class RequestTraceInterceptor implements Interceptor {
                     this.tracer.eventLogger.putDimension(NetworkTraceCategory.NETWORK_PERFORMANCE, requestId, "route_breadcrumb", routeBreadcrumb);
                 }
 
-                String path = tracedRequest.url.path();
+                String path = tracedRequest.url().path();
                 // Paths matching ramenRecvPattern skip body inspection and buffering entirely.
                 if (!NetworkPerformanceInterceptorFactory.ramenRecvPattern.matcher(path).matches()) {
-                    OkResponseBody responseBody = response.body;
+                    ResponseBody responseBody = response.body();
                     if (responseBody != null) {
                         task.hasResponseBody = true;
                         NetworkPerformanceInterceptorFactory.addResponseTraceInfo(this.tracer, requestId, response, false);
@@ -201,18 +208,18 @@ public class RequestTraceInterceptor implements Interceptor {
                                 // buffer.size is the full length. The whole body is held in
                                 // memory.
                                 source.request(Long.MAX_VALUE);
-                                Buffer2 buffer = source.buffer();
+                                Buffer buffer = source.buffer();
                                 if (buffer != null) {
-                                    this.tracer.eventLogger.putMetric(NetworkTraceCategory.NETWORK_PERFORMANCE, requestId, "responseSize", buffer.size);
+                                    this.tracer.eventLogger.putMetric(NetworkTraceCategory.NETWORK_PERFORMANCE, requestId, "responseSize", buffer.size());
                                 }
                             }
                         }
                     }
                 }
 
-                this.tracer.eventLogger.putDimension(NetworkTraceCategory.NETWORK_PERFORMANCE, requestId, "protocol", response.protocol.toString());
-                this.tracer.eventLogger.putMetric(NetworkTraceCategory.NETWORK_PERFORMANCE, requestId, "statusCode", response.code);
-                OkRequestBody tracedBody = tracedRequest.body;
+                this.tracer.eventLogger.putDimension(NetworkTraceCategory.NETWORK_PERFORMANCE, requestId, "protocol", response.protocol().toString());
+                this.tracer.eventLogger.putMetric(NetworkTraceCategory.NETWORK_PERFORMANCE, requestId, "statusCode", response.code());
+                RequestBody tracedBody = tracedRequest.body();
                 MediaType mediaType;
                 // Content type comes from the first available source: request body media type,
                 // request Accept header, response content-type in either case, then "unknown".

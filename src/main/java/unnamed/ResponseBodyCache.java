@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.WeakHashMap;
+import okhttp3.Response;
 
 /**
  * Shares recorded body prefixes between the recording and verifying interceptors built from the
@@ -11,7 +12,7 @@ public final class ResponseBodyCache {
     /**
      * Keys are held weakly, so an entry disappears once its response is otherwise unreachable.
      */
-    final Map<HttpResponse, byte[]> responseBodies;
+    final Map<Response, byte[]> responseBodies;
     private volatile NetworkInterceptor recordingInterceptor;
     private volatile NetworkInterceptor verifyingInterceptor;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 public final class ResponseCacheProvider implements Factory {
   private final Provider<FaultInjectionConfig> faultInjectionConfigProvider;
 
@@ -12,6 +16,6 @@ public final class ResponseCacheProvider implements Factory {
     FaultInjectionConfig faultInjectionConfig = faultInjectionConfigProvider.get();
     // Builds a new FaultInjectingInterceptor around the resolved fault-injection config on every
     // call.
-    return Preconditions2.checkNotNull(new FaultInjectingInterceptor(faultInjectionConfig), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new FaultInjectingInterceptor(faultInjectionConfig), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

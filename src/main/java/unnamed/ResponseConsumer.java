@@ -19,6 +19,7 @@ import com.zalrilix.core.oauth_token_manager.OAuthTokens;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.SingleSubject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a form response into the subject's result. It resolves the subject exactly once on every
@@ -33,7 +34,7 @@ final class ResponseConsumer<T> implements Consumer {
     @Override
     public final void accept(Object o) {
         Response response = (Response) o;
-        kec.d(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // This branch covers success, and also failure without a server error. A failure that
         // carries a server error goes to the else branch below.
         if (response.isSuccessful() || response.getServerError() == null) {
@@ -127,7 +128,7 @@ final class ResponseConsumer<T> implements Consumer {
                         boolean isSignup;
                         // Only an explicit TRUE counts; a null flag means false. The same holds
                         // for isMigrating below.
-                        if (kec.a(current != null ? current.isSignup() : null, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(current != null ? current.isSignup() : null, Boolean.TRUE)) {
                             isSignup = true;
                         } else {
                             isSignup = false;
@@ -135,7 +136,7 @@ final class ResponseConsumer<T> implements Consumer {
 
                         current = (OnboardingFormContainer) response.getData();
                         boolean isMigrating;
-                        if (kec.a((Object)(current != null ? current.isMigrating() : null), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual((Object)(current != null ? current.isMigrating() : null), Boolean.TRUE)) {
                             isMigrating = true;
                         } else {
                             isMigrating = false;
@@ -143,7 +144,7 @@ final class ResponseConsumer<T> implements Consumer {
 
                         AuthContext authContext = new AuthContext(uAuthSession, tokens, userProfile, isSignup, isMigrating);
                         Optional optionalAuthContext = Optional.of(authContext);
-                        subject.a_(optionalAuthContext);
+                        subject.onSuccess(optionalAuthContext);
                         return;
                     }
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Response;
 
 /**
  * Stores up to the first 100 body bytes of each response that has a body, keyed by the response,
@@ -15,9 +16,9 @@ final class ResponseRecorder implements NetworkInterceptor {
     }
 
     @Override
-    public final HttpResponse intercept(InterceptorChain chain) throws IOException {
-        HttpResponse response = chain.proceed(chain.request());
-        if(response.body == null) {
+    public final Response intercept(InterceptorChain chain) throws IOException {
+        Response response = chain.proceed(chain.request());
+        if(response.body() == null) {
             return response;
         }
 

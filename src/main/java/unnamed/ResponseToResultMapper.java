@@ -4,6 +4,7 @@ import com.uber.presidio.realtime.core.Response;
 import com.zalrilix.chat.model.Result;
 
 import io.reactivex.functions.Function;
+import kotlin.Unit;
 
 /**
  * A network error is passed as is. A server error is wrapped in an Exception whose message is its

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies an Optional cache that is present only when the response validation experiment is
@@ -24,6 +25,6 @@ public final class ResponseValidationProvider implements BindingFactory {
         } else {
             cache = Optional.absent();
         }
-        return NullChecks.checkNotNull(cache, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(cache, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Arrays;
+import okhttp3.Response;
 
 /**
  * Checks that the first 100 body bytes still match what ResponseRecorder stored for the same
@@ -16,9 +17,9 @@ final class ResponseVerifier implements NetworkInterceptor {
     }
 
     @Override
-    public final HttpResponse intercept(InterceptorChain chain) throws IOException {
-        HttpResponse response = chain.proceed(chain.request());
-        if(response.body == null) {
+    public final Response intercept(InterceptorChain chain) throws IOException {
+        Response response = chain.proceed(chain.request());
+        if(response.body() == null) {
             return response;
         }
 
@@ -30,7 +31,7 @@ final class ResponseVerifier implements NetworkInterceptor {
             if(recordedBytes == null || !Arrays.equals(recordedBytes, response.peekBody(100L).bytes())) {
                 LogUtils.forMonitoringKey(ResponseValidationLogKey.RESPONSE_VALIDATION_ERROR)
                         .error("Network response was modified by interceptor chain!Response validation error for "
-                        + response.request.url.uri().getPath());
+                        + response.request().url().uri().getPath());
             }
         }
 

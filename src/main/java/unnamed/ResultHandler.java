@@ -5,6 +5,7 @@ import com.uber.network.deferred.core.internal.SerializedRequestStats;
 import com.uber.network.orchestrator.core.model.SerializableRequest;
 
 import io.reactivex.functions.Consumer;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 /**
  * Completes a successful send: deletes the stored copy, then notifies any result listener and
@@ -15,11 +16,11 @@ final class ResultHandler implements ResultCallback {
   private final StoredDeferredRequest request;
   private final DiskDataStore<StoredRequest, SerializableRequest> store;
   private final DeferredStatsListener statsListener;
-  private final egb<Throwable> errors;
+  private final BehaviorRelay<Throwable> errors;
 
   ResultHandler(StoredDeferredRequest request,
       DiskDataStore<StoredRequest, SerializableRequest> store, DeferredStatsListener statsListener,
-      egb<Throwable> errors) {
+      BehaviorRelay<Throwable> errors) {
     this.request = request;
     this.store = store;
     this.statsListener = statsListener;

@@ -10,13 +10,15 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import javax.inject.Provider;
+import okhttp3.Request;
 
 public abstract class RetrofitModule {
     /**
      * Builds the Retrofit instance. The prioritizing adapter factory comes through Provider2, and
      * get() is called on it only when the network prioritization flag is on.
      */
-    static Retrofit buildRetrofit(ExperimentClient client, SecurityInstaller securityInstaller, Gson gson, Provider2<FeatureValue> callFactoryProvider, Provider2<DeferrableCallAdapterFactory> factory, Optional<RequestRegistry> registry) {
+    static Retrofit buildRetrofit(ExperimentClient client, SecurityInstaller securityInstaller, Gson gson, Provider<FeatureValue> callFactoryProvider, Provider<DeferrableCallAdapterFactory> factory, Optional<RequestRegistry> registry) {
         Retrofit.Builder builder = new Retrofit.Builder();
         // Added first so it takes precedence over the adapters below.
         if (client.isEnabled(NetworkFeatureKey.WNI_NETWORK_PRIORITIZATION)) {
@@ -26,11 +28,11 @@ public abstract class RetrofitModule {
         // ResponseConverterFactory comes before Gson, and the error-aware adapter comes before
         // both RxJava adapters. Registering both RxJava adapters serves version 1 and version 2
         // return types.
-        return builder.baseUrl("https://cn-geo1.backend.example").addConverterFactory(new ResponseConverterFactory()).addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(new ErrorAwareCallAdapterFactory()).addCallAdapterFactory(RxJavaCallAdapterFactory.createWithScheduler(Threads.backgroundScheduler())).addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(RxJavaPlugins.b(Schedulers.c))).callFactory(request -> createCall(securityInstaller, registry, callFactoryProvider, request)).build();
+        return builder.baseUrl("https://cn-geo1.backend.example").addConverterFactory(new ResponseConverterFactory()).addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(new ErrorAwareCallAdapterFactory()).addCallAdapterFactory(RxJavaCallAdapterFactory.createWithScheduler(Threads.backgroundScheduler())).addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io())).callFactory(request -> createCall(securityInstaller, registry, callFactoryProvider, request)).build();
     }
 
     // Wraps the call for tracking when a registry is available.
-    private static CallKey createCall(SecurityInstaller securityInstaller, Optional requestRegistry, Provider2 provider, Request2 request) {
+    private static CallKey createCall(SecurityInstaller securityInstaller, Optional requestRegistry, Provider provider, Request request) {
         // install() runs on every request, before the call is created.
         securityInstaller.install();
         if (requestRegistry.isPresent()) {

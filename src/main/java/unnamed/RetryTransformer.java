@@ -140,7 +140,7 @@ public final class RetryTransformer<T, U extends ApiError> implements Observable
                 build = exponentialBackoffBuilder.build();
                 break;
         }
-        return single.a((Function) ((Function<Response, SingleSource>) response -> {
+        return single.flatMap((Function) ((Function<Response, SingleSource>) response -> {
             return checkSingleResponse(response);
         })).g(build).f(e -> recoverSingleError(e));
     }
@@ -166,7 +166,7 @@ public final class RetryTransformer<T, U extends ApiError> implements Observable
         if (RetryPolicy.isRetryable(response)) {
             return Single.a(new RetryableResponseException(response, (byte) 0));
         }
-        return Single.b(response);
+        return Single.just(response);
     }
 
     /**
@@ -175,8 +175,8 @@ public final class RetryTransformer<T, U extends ApiError> implements Observable
      */
     private static SingleSource recoverSingleError(Throwable th) throws Exception {
         if (th instanceof RetryableResponseException) {
-            return Single.b(((RetryableResponseException) th).response);
+            return Single.just(((RetryableResponseException) th).response);
         }
-        return Single.a(th);
+        return Single.error(th);
     }
 }

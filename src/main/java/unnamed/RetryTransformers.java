@@ -41,6 +41,6 @@ public final class RetryTransformers {
             throws Exception {
         // The attempt index is ignored, so every wait is the same length.
         return Observable.timer(retryDelayMillis, TimeUnit.MILLISECONDS,
-                RxJavaPlugins.a(Schedulers.b));
+                Schedulers.computation());
     }
 }

@@ -5,6 +5,8 @@ import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
+import org.reactivestreams.Publisher;
 
 /**
  * Retry policy used by verifyCode. The predicate and the delay share one counter.
@@ -17,11 +19,11 @@ final class RetryWithBackoff<T, R> implements Function {
     @Override
     public final Object apply(Object o) {
         Flowable handler = (Flowable) o;
-        kec.d(handler, "handler");
+        Intrinsics.checkNotNullParameter(handler, "handler");
         // A new counter is made for each handler, so separate submissions never share attempt
         // counts.
         AtomicInteger attempts = new AtomicInteger();
-        return (kny) handler.a((Predicate) (new RetryPredicate(this, attempts))).a((Function) (new BackoffDelay(this, attempts)));
+        return (Publisher) handler.error((Predicate) (new RetryPredicate(this, attempts))).a((Function) (new BackoffDelay(this, attempts)));
     }
 
     RetryWithBackoff(int maxRetries, long delayMs) {

@@ -39,7 +39,7 @@ public final class RetryWithDelayBuilder {
         // Missing values are filled in at build time and stored in the public fields, so later
         // builds reuse them.
         if (scheduler == null) {
-            scheduler = RxJavaPlugins.a(Schedulers.b);
+            scheduler = Schedulers.computation();
         }
         if (retryPredicate == null) {
             retryPredicate = RetryWithDelayBuilder::shouldRetry;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.uber.rib.core.RibActivity;
+import javax.inject.Provider;
 
 /**
  * Unscoped: each get reads ribActivity() again and rejects a null result.

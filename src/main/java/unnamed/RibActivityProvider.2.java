@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.uber.rib.core.RibActivity;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * VenueComponent also uses this result as an AppCompatActivity, so it must be one.
  */
-final class RibActivityProvider implements Provider3 {
+final class RibActivityProvider implements Provider {
   private final VenueDependencies dependencies;
 
   RibActivityProvider(VenueDependencies dependencies) {
@@ -14,6 +16,6 @@ final class RibActivityProvider implements Provider3 {
 
   @Override
   public final Object get() {
-    return (RibActivity) Preconditions2.checkNotNull(dependencies.getRibActivity(), "Cannot return null from a non-@Nullable component method");
+    return (RibActivity) Preconditions.checkNotNull(dependencies.getRibActivity(), "Cannot return null from a non-@Nullable component method");
   }
 }

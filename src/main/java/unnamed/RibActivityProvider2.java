@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.uber.rib.core.RibActivity;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Asks the parent for activity() on every get(). The Application and Window providers read through
  * it.
  */
-final class RibActivityProvider2 implements kad<RibActivity> {
+final class RibActivityProvider2 implements Provider<RibActivity> {
     private final DestinationSelectionParentComponent destinationSelectionParentComponent;
 
     RibActivityProvider2(DestinationSelectionParentComponent destinationSelectionParentComponent) {
@@ -15,6 +17,6 @@ final class RibActivityProvider2 implements kad<RibActivity> {
 
     @Override
     public RibActivity get() {
-        return (RibActivity) jzg.a(this.destinationSelectionParentComponent.activity(), "Cannot return null from a non-@Nullable component method");
+        return (RibActivity) Preconditions.checkNotNull(this.destinationSelectionParentComponent.activity(), "Cannot return null from a non-@Nullable component method");
     }
 }

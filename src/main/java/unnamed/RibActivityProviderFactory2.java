@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.uber.rib.core.RibActivity;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-final class RibActivityProviderFactory2 implements Provider3 {
+final class RibActivityProviderFactory2 implements Provider {
   private final AddPaymentOptionsParentComponent parentComponent;
 
   RibActivityProviderFactory2(AddPaymentOptionsParentComponent parentComponent) {
@@ -12,7 +14,7 @@ final class RibActivityProviderFactory2 implements Provider3 {
   @Override
   public final Object get() {
     // Asks the parent on every call with no caching. A null activity throws here.
-    return (RibActivity) Preconditions2.checkNotNull(
+    return (RibActivity) Preconditions.checkNotNull(
         parentComponent.getRibActivity(),
         "Cannot return null from a non-@Nullable component method");
   }

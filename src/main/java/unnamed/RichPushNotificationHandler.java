@@ -41,6 +41,19 @@ import java.util.Map;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import androidx.core.app.NotificationCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LiveDataReactiveStreams;
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+import com.google.gson.JsonParseException;
+import com.google.gson.reflect.TypeToken;
+import kotlin.Unit;
 
 /**
  * Base for push plugins: createModel turns NotificationData into a model, media may be downloaded
@@ -48,7 +61,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * media download moves through its states.
  */
 public abstract class RichPushNotificationHandler<TPushNotificationModel>
-        implements NotificationPlugin, ye {
+        implements NotificationPlugin, LifecycleOwner {
 
     protected final NotificationManager notificationManager;
 
@@ -75,7 +88,7 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
     private final Analytics analyticsClient;
     private final Application application;
     private final Rave rave;
-    final yf lifecycleRegistry;
+    final LifecycleRegistry lifecycleRegistry;
 
     public RichPushNotificationHandler(
             Application application, Analytics analyticsClient, Rave rave) {
@@ -86,12 +99,12 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
         this.rave = rave;
         // The registry starts in CREATED; the download observer moves it to STARTED on subscribe
         // and DESTROYED on completion.
-        lifecycleRegistry = new yf(this);
+        lifecycleRegistry = new LifecycleRegistry(this);
         lifecycleRegistry.a(yb.CREATED);
     }
 
     @Override
-    public final xz a() {
+    public final Lifecycle a() {
         return lifecycleRegistry;
     }
 
@@ -159,18 +172,18 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
      * than SUCCEEDED and FAILED add nothing and report nothing.
      */
     private NotificationDataExtras buildExtras(NotificationData data,
-            Optional<alr> media,
-            Optional<alr> thumb) throws Exception {
+            Optional<WorkInfo> media,
+            Optional<WorkInfo> thumb) throws Exception {
         NotificationDataExtras.Builder extras = NotificationDataExtras.builder();
         if (media.isPresent()) {
-            akp resultData = media.get().b;
-            als state = media.get().a;
+            Data resultData = media.get().b;
+            WorkInfo.State state = media.get().a;
             switch (state) {
                 case SUCCEEDED:
                     String path = resultData.a("key_image_path");
                     extras.mediaPath(path == null ? "" : path);
                     if (thumb.isPresent()) {
-                        alr thumbResult = thumb.get();
+                        WorkInfo thumbResult = thumb.get();
                         switch (thumbResult.a) {
                             case SUCCEEDED:
                                 String thumbPath = thumbResult.b.a("key_image_path");
@@ -217,33 +230,33 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
      * A null or empty URL emits a single absent value, so zip never waits on a download that was
      * not started.
      */
-    private Observable<Optional<alr>> downloadImage(@Nullable String url) {
+    private Observable<Optional<WorkInfo>> downloadImage(@Nullable String url) {
         if (StringUtils.isEmpty(url)) {
             return Observable.just(Optional.absent());
         }
 
         // The URL goes in under key_download_url; buildExtras reads the result path back from
         // key_image_path.
-        akp inputData = new akq()
+        Data inputData = new Data.Builder()
                 .a("key_download_url", url)
                 .a();
 
-        alv requestBuilder = new alf(ImageRxWorker.class);
+        WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(ImageRxWorker.class);
         requestBuilder.c.e = inputData;
-        alu request = (ale) ((alf) requestBuilder.a()).c();
+        WorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) requestBuilder.a()).c();
 
-        alt workManager = amk.a(application);
+        WorkManager workManager = amk.a(application);
         workManager.a(request);
-        LiveData<alr> mediaResultData =
+        LiveData<WorkInfo> mediaResultData =
                 workManager.a(request.a);
         // Results are observed through ym with this handler passed in; only results passing
         // isDownloadSuccessful reach zip.
-        return Observable.fromPublisher(new ym<>(this, mediaResultData))
+        return Observable.fromPublisher(new LiveDataReactiveStreams.LiveDataPublisher<>(this, mediaResultData))
                 .map(Optional::of)
                 .filter(result -> isDownloadSuccessful(result));
     }
 
-    private static boolean isDownloadSuccessful(Optional<alr> result) throws Exception {
+    private static boolean isDownloadSuccessful(Optional<WorkInfo> result) throws Exception {
         return result.isPresent() && result.get().a.a();
     }
 
@@ -370,9 +383,9 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
                 // The big-picture style is used only when the custom views could not both be built
                 // and both bitmaps decoded.
                 if (!attachRichContent(builder, extras) && bigIcon != null && smallIcon != null) {
-                    na style = new na();
-                    style.a = bigIcon;
-                    builder.setStyle(style.a(smallIcon));
+                    NotificationCompat.BigPictureStyle style = new NotificationCompat.BigPictureStyle();
+                    style.bigPicture() = bigIcon;
+                    builder.setStyle(style.bigLargeIcon(smallIcon));
                 }
             }
 
@@ -412,7 +425,7 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
      * collapsed view alone is still attached.
      */
     private boolean attachRichContent(NotificationBuilder builder, NotificationDataExtras extras) {
-        builder.setStyle(new ne());
+        builder.setStyle(new NotificationCompat.DecoratedCustomViewStyle());
         String title = builder.contentTitle != null ? builder.contentTitle.toString() : "";
         String body = builder.contentText != null ? builder.contentText.toString() : "";
         RemoteViews collapsedView =
@@ -524,12 +537,12 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
 
         createTrackingService()
                 .track(url, realtimeNotificationAnalyticsMetadata)
-                .b(RxJavaPlugins.b(Schedulers.c))
+                .b(Schedulers.io())
                 .a(RichPushNotificationHandler::onAnalyticsSent,
                         RichPushNotificationHandler::logAnalyticsError);
     }
 
-    private static void onAnalyticsSent(kav response) throws Exception {}
+    private static void onAnalyticsSent(Unit response) throws Exception {}
 
     private static void logAnalyticsError(Throwable e) throws Exception {
         Lumber.forMonitoringKey(PushNotificationErrorType.PUSH_REALTIME_ANALYTICS_LOGGING_ERROR)
@@ -591,10 +604,10 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
         if (gson != null) {
             try {
                 List<PushActionData> result = gson
-                        .fromJson(jsonPayload, new dxv<List<PushActionData>>() {
-                        }.b);
+                        .fromJson(jsonPayload, new TypeToken<List<PushActionData>>() {
+                        }.getType());
                 actions = result != null ? result : actions;
-            } catch (dwd e) {
+            } catch (JsonParseException e) {
                 Lumber.forMonitoringKey(NotificationErrorCode.PUSH_ACTION_LUMBER_MONITORING_KEY)
                         .reportFailure(e, "Failed to serialize push action payload data");
             }

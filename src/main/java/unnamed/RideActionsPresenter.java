@@ -5,14 +5,18 @@ import com.uber.model.core.generated.rtapi.models.rider.RideStatus;
 
 import java.util.List;
 import java.util.Map;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Turns a RideState into an ordered list of item factories. Clicks from those items are
  * republished as RideActionType values on actionSubject, or as ActionType values on typeSubject.
  */
 public final class RideActionsPresenter {
-    final egf<RideActionType> actionSubject;
-    final egf<ActionType> typeSubject;
+    final Relay<RideActionType> actionSubject;
+    final Relay<ActionType> typeSubject;
     final DriverListener driverCallbacks;
     final DestinationListener actionTypeListener;
     final CoRidersListener coRidersListener;
@@ -25,8 +29,8 @@ public final class RideActionsPresenter {
     private final ItineraryAdapter itineraryProvider;
 
     public RideActionsPresenter(TripDetailsConfig rideProvider, ItineraryAdapter itineraryProvider) {
-        actionSubject = new egd<>();
-        typeSubject = new egd<>();
+        actionSubject = PublishRelay.create();
+        typeSubject = PublishRelay.create();
         // Both this listener and intercomCallbacks emit CALL_DRIVER_CLICK, so subscribers cannot
         // tell which item the call came from.
         driverCallbacks = new DriverListener() {
@@ -102,15 +106,15 @@ public final class RideActionsPresenter {
 
     // Collects the items available for the ride, then orders them by the ride status.
     final List<ItemFactory> buildItems(RideState rideState) {
-        ImmutableMapBuilder<ItemType, ItemSupplier<ItemFactory>> itemSuppliers;
-        dcv<ItemType> rideOrder;
+        ImmutableMap.Builder<ItemType, ItemSupplier<ItemFactory>> itemSuppliers;
+        ImmutableList<ItemType> rideOrder;
         // Without a status no order can be chosen, so this returns before any supplier is built.
         if (rideState.rideStatus.status == null) {
             return (List<ItemFactory>) (List) ddn.a;
         }
         // Values are lambdas, so a factory is created only if the chosen order lists its type. For
         // example, DISPATCHING_ORDER builds only the itinerary and fare items.
-        itemSuppliers = new ImmutableMapBuilder<>();
+        itemSuppliers = new ImmutableMap.Builder<>();
         if (rideState.actionItem.isPresent()) {
             itemSuppliers.put(ItemType.DESTINATION_ITEM, () -> createDestinationItem(rideState));
         }
@@ -188,7 +192,7 @@ public final class RideActionsPresenter {
             return (List<ItemFactory>) (List) ddn.a;
         }
         rideOrder = orderType.items;
-        ImmutableListBuilder<ItemFactory> orderedItems = new ImmutableListBuilder<>();
+        ImmutableList.Builder<ItemFactory> orderedItems = new ImmutableList.Builder<>();
         // The output follows the order's sequence. Listed types with no supplier are skipped, and
         // suppliers the order does not list are never invoked.
         for (ItemType itemType : rideOrder) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Each constant lists item types in display order; types not listed are never built for that
  * order. Only pool orders include CO_RIDERS_ITEM, bus orders put BUS_TICKET_ITEM second, and
@@ -19,9 +21,9 @@ public enum RideOrderType {
     BUS_ON_TRIP_ORDER(ItemType.DESTINATION_ITEM, ItemType.BUS_TICKET_ITEM, ItemType.TRIP_INFO_ITEM, ItemType.INTERCOM_ITEM, ItemType.DRIVER_ITEM,
             ItemType.FARE_ITEM, ItemType.SAFETY_ITEM, ItemType.VEHICLE_ITEM);
 
-    final dcv<ItemType> items;
+    final ImmutableList<ItemType> items;
 
     RideOrderType(ItemType... itemTypes) {
-        this.items = dcv.a(itemTypes);
+        this.items = ImmutableList.copyOf(itemTypes);
     }
 }

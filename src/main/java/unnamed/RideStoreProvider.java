@@ -1,16 +1,19 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class RideStoreProvider
     implements Factory {
-  private final Provider3<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final Provider3<CachedExperiments> experimentsProvider;
+  private final Provider<CachedExperiments> experimentsProvider;
 
   public RideStoreProvider(
-      Provider3<Application> applicationProvider,
-      Provider3<CachedExperiments> experimentsProvider) {
+      Provider<Application> applicationProvider,
+      Provider<CachedExperiments> experimentsProvider) {
     this.applicationProvider = applicationProvider;
 
     this.experimentsProvider = experimentsProvider;
@@ -27,7 +30,7 @@ public final class RideStoreProvider
     CachedExperiments experiments = this.experimentsProvider.get();
 
     return (PlaceCacheUpdateScheduler)
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             new PlaceCacheUpdateScheduler(application, experiments),
             "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -16,6 +16,9 @@ import io.reactivex.Observable;
 
 import java.util.Iterator;
 import java.util.List;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Rider and trip state. Rider streams begin with the stored rider and continue with values pushed
@@ -27,13 +30,13 @@ public final class RiderStateRepository implements RiderStateSource {
     public final KeyValueApi keyValueStore;
     private final ConfigProvider featureFlags;
 
-    public final ValueRelay<Optional<Rider>> riderRelay = new ValueRelay<>();
+    public final BehaviorRelay<Optional<Rider>> riderRelay = BehaviorRelay.create();
     private final Observable<Optional<Rider>> riderStream;
-    public final ValueRelay<Optional<RideStatus>> rideStatusRelay;
-    public final ValueRelay<Optional<RiderStatus>> riderStatusRelay;
-    public final EventRelay<PushPendingTripRatingDetailData> pendingRatingRelay;
-    public final ValueRelay<Optional<Trip>> tripRelay;
-    private final ValueRelay<Optional<RiderSession>> paymentSelectionRelay;
+    public final BehaviorRelay<Optional<RideStatus>> rideStatusRelay;
+    public final BehaviorRelay<Optional<RiderStatus>> riderStatusRelay;
+    public final Relay<PushPendingTripRatingDetailData> pendingRatingRelay;
+    public final BehaviorRelay<Optional<Trip>> tripRelay;
+    private final BehaviorRelay<Optional<RiderSession>> paymentSelectionRelay;
 
 
     private static Optional toCreditSelectionKey(Rider rider) throws Exception {
@@ -83,11 +86,11 @@ public final class RiderStateRepository implements RiderStateSource {
     private RiderStateRepository(KeyValueApi keyValueApi, Observable<Optional<Rider>> observable, ConfigProvider configProvider) {
         // Seeded with LOOKING so new subscribers get a ride status right away. The other relays
         // start with no value.
-        this.rideStatusRelay = ValueRelay.createDefault(Optional.of(RideStatus.LOOKING));
-        this.riderStatusRelay = new ValueRelay<>();
-        this.pendingRatingRelay = new EventRelay<>();
-        this.tripRelay = new ValueRelay<>();
-        this.paymentSelectionRelay = new ValueRelay<>();
+        this.rideStatusRelay = BehaviorRelay.createDefault(Optional.of(RideStatus.LOOKING));
+        this.riderStatusRelay = BehaviorRelay.create();
+        this.pendingRatingRelay = PublishRelay.create();
+        this.tripRelay = BehaviorRelay.create();
+        this.paymentSelectionRelay = BehaviorRelay.create();
         this.keyValueStore = keyValueApi;
         // The stored rider is emitted ahead of riderRelay values.
         this.riderStream = this.riderRelay.startWith(observable);

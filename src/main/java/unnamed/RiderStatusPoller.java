@@ -10,6 +10,8 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
 import java.util.concurrent.TimeUnit;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Base class for rider status pollers which poll for status/trip data while the app is in the
@@ -20,7 +22,7 @@ public abstract class RiderStatusPoller implements LifecycleListener {
   /**
    * Each value emitted here restarts the ticker, using that value as its initial delay in seconds.
    */
-  private final egf<Long> pollTrigger = new egd<>();
+  private final Relay<Long> pollTrigger = PublishRelay.create();
   private final CachedExperiments parameters;
   private final RiderStateRepository statusStreams;
   private AppLifecycleMonitor lifecycleStateManager;

@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 
 import com.uber.rib.core.RibActivity;
 import com.zalrilix.uberlite.feature.root.RootView;
+import com.jakewharton.rxrelay2.Relay;
 
 public final class RootBuilder extends fcy {
     public RootBuilder(AppComponent3 component) {
         super(component);
     }
 
-    public final RootRouter buildRouter(ViewGroup layoutContainer, final RibActivity activity, final egf<RootLaunchType> launchRelay) {
+    public final RootRouter buildRouter(ViewGroup layoutContainer, final RibActivity activity, final Relay<RootLaunchType> launchRelay) {
         // A fresh RootInteractor is created on every call.
         RootView rootView = (RootView) a(layoutContainer);
         RootInteractor interactor = new RootInteractor();

@@ -2,12 +2,15 @@ package unnamed;
 
 import com.zalrilix.bug_reporter_ui.root.BugReporterRootBuilder;
 import com.zalrilix.bug_reporter_ui.root.BugReporterRootBuilderImpl;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class RootBuilderProvider implements jzd {
+public final class RootBuilderProvider implements Factory {
     private final BugReporterRootModule component;
-    private final kad<BugReporterRootDependencies> rootComponentProvider;
+    private final Provider<BugReporterRootDependencies> rootComponentProvider;
 
-    public RootBuilderProvider(final BugReporterRootModule component, final kad<BugReporterRootDependencies> rootComponentProvider) {
+    public RootBuilderProvider(final BugReporterRootModule component, final Provider<BugReporterRootDependencies> rootComponentProvider) {
         this.component = component;
         this.rootComponentProvider = rootComponentProvider;
     }
@@ -21,6 +24,6 @@ public final class RootBuilderProvider implements jzd {
 
         BugReporterRootDependencies bugReporterRootDependencies = rootComponentProvider.get();
         BugReporterRootBuilder bugReporterRootBuilder =  new BugReporterRootBuilderImpl(bugReporterRootDependencies);
-        return jzg.a(bugReporterRootBuilder, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(bugReporterRootBuilder, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.rib.core.RibActivity;
 import com.zalrilix.uberlite.feature.root.RootView;
+import dagger.internal.Preconditions;
 
 /**
  * Collects the five inputs of RootComponentImpl. Setters reject null, may be called in any order,
@@ -18,42 +19,42 @@ final class RootComponentBuilder implements RootComponentBuilder2 {
   public RootComponent build() {
     // These checks run in a fixed order, so when several inputs are missing, the interactor is
     // reported first and the listener last.
-    Preconditions2.checkBuilderRequirement(this.interactor, RootInteractor.class);
-    Preconditions2.checkBuilderRequirement(this.view, RootView.class);
-    Preconditions2.checkBuilderRequirement(this.activity, RibActivity.class);
-    Preconditions2.checkBuilderRequirement(this.parentComponent, AppComponent3.class);
-    Preconditions2.checkBuilderRequirement(this.listener, Relay2.class);
+    Preconditions.checkBuilderRequirement(this.interactor, RootInteractor.class);
+    Preconditions.checkBuilderRequirement(this.view, RootView.class);
+    Preconditions.checkBuilderRequirement(this.activity, RibActivity.class);
+    Preconditions.checkBuilderRequirement(this.parentComponent, AppComponent3.class);
+    Preconditions.checkBuilderRequirement(this.listener, Relay2.class);
     // Each call builds a new component that shares the same inputs.
     return new RootComponentImpl(this.parentComponent, this.interactor, this.view, this.activity, this.listener);
   }
   
   @Override
   public RootComponentBuilder2 setListener(Relay2<RootLaunchType> relay2) {
-    this.listener = Preconditions2.checkNotNull(relay2);
+    this.listener = Preconditions.checkNotNull(relay2);
     return this;
   }
   
   @Override
   public RootComponentBuilder2 setParentComponent(AppComponent3 appIntent) {
-    this.parentComponent = Preconditions2.checkNotNull(appIntent);
+    this.parentComponent = Preconditions.checkNotNull(appIntent);
     return this;
   }
   
   @Override
   public RootComponentBuilder2 setActivity(RibActivity ribActivity) {
-    this.activity = Preconditions2.checkNotNull(ribActivity);
+    this.activity = Preconditions.checkNotNull(ribActivity);
     return this;
   }
   
   @Override
   public RootComponentBuilder2 setView(RootView rootView) {
-    this.view = Preconditions2.checkNotNull(rootView);
+    this.view = Preconditions.checkNotNull(rootView);
     return this;
   }
   
   @Override
   public RootComponentBuilder2 setInteractor(RootInteractor rootInteractor) {
-    this.interactor = Preconditions2.checkNotNull(rootInteractor);
+    this.interactor = Preconditions.checkNotNull(rootInteractor);
     return this;
   }
 }

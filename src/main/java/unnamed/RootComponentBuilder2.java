@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.rib.core.RibActivity;
 import com.zalrilix.uberlite.feature.root.RootView;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Every setter returns the builder for chaining. RootBuilder sets all five before build().
@@ -13,7 +14,7 @@ public interface RootComponentBuilder2 {
 
     RootComponentBuilder2 setView(RootView view);
 
-    RootComponentBuilder2 setListener(egf<RootLaunchType> listener);
+    RootComponentBuilder2 setListener(Relay<RootLaunchType> listener);
 
     RootComponentBuilder2 setParentComponent(AppComponent3 parentComponent);
 

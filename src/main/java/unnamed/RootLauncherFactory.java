@@ -4,17 +4,20 @@ import android.app.Application;
 
 import com.uber.rave.Rave;
 import com.zalrilix.uberlite.feature.RootActivity;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides the message notification plugin. Each get() builds a new handler that targets
  * RootActivity.
  */
 public final class RootLauncherFactory implements Factory {
-    private final ComponentProvider<Application> applicationProvider;
-    private final ComponentProvider<Analytics> analyticsProvider;
-    private final ComponentProvider<Rave> raveProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<Rave> raveProvider;
 
-    public RootLauncherFactory(ComponentProvider<Application> applicationProvider, ComponentProvider<Analytics> analyticsProvider, ComponentProvider<Rave> raveProvider) {
+    public RootLauncherFactory(Provider<Application> applicationProvider, Provider<Analytics> analyticsProvider, Provider<Rave> raveProvider) {
         this.applicationProvider = applicationProvider;
         this.analyticsProvider = analyticsProvider;
         this.raveProvider = raveProvider;
@@ -23,6 +26,6 @@ public final class RootLauncherFactory implements Factory {
     @Override
     public final Object get() {
         // Unlike the other handlers, this one takes the activity class as its last argument.
-        return (NotificationPlugin) Preconditions2.checkNotNull(new MessageNotificationHandler(this.applicationProvider.get(), this.analyticsProvider.get(), this.raveProvider.get(), RootActivity.class), "Cannot return null from a non-@Nullable @Provides method");
+        return (NotificationPlugin) Preconditions.checkNotNull(new MessageNotificationHandler(this.applicationProvider.get(), this.analyticsProvider.get(), this.raveProvider.get(), RootActivity.class), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -9,13 +9,14 @@ import com.zalrilix.healthline_data_model.model.HealthlineMetadataDataBundle;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
+import javax.inject.Provider;
 
 public abstract class RootModule {
     /**
      * The metadata bundle is built once, with five empty lists and an absent Optional, and the
      * supplier returns that same bundle on every call.
      */
-    static HealthlineLogUploader createHealthlineWorker(Provider2<DataStore> lifecycleRepository, CachedExperiments experiments, AppBuildInfo coreDependencies, Analytics eventTracker) {
+    static HealthlineLogUploader createHealthlineWorker(Provider<DataStore> lifecycleRepository, CachedExperiments experiments, AppBuildInfo coreDependencies, Analytics eventTracker) {
         HealthlineMetadataDataBundle metaData = HealthlineMetadataDataBundle.create(Observable.just(new ArrayList<>()),
                 Observable.just(new ArrayList<>()),
                 Observable.just(new ArrayList<>()),

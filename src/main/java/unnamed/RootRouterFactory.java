@@ -4,13 +4,17 @@ import com.google.common.base.Optional;
 import com.zalrilix.uberlite.feature.main.MainBuilderImpl;
 import com.zalrilix.uberlite.feature.root.RootView;
 import com.zalrilix.uberlite.feature.welcome.WelcomeBuilderImpl;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class RootRouterFactory implements jzd<RootRouter> {
-    private final Provider3<RootComponent> componentProvider;
-    private final Provider3<RootView> viewProvider;
-    private final Provider3<RootInteractor> interactorProvider;
+public final class RootRouterFactory implements Factory<RootRouter> {
+    private final Provider<RootComponent> componentProvider;
+    private final Provider<RootView> viewProvider;
+    private final Provider<RootInteractor> interactorProvider;
 
-    public RootRouterFactory(Provider3<RootComponent> component, Provider3<RootView> viewProvider, Provider3<RootInteractor> interactorProvider) {
+    public RootRouterFactory(Provider<RootComponent> component, Provider<RootView> viewProvider, Provider<RootInteractor> interactorProvider) {
         this.componentProvider = component;
         this.viewProvider = viewProvider;
         this.interactorProvider = interactorProvider;
@@ -24,11 +28,11 @@ public final class RootRouterFactory implements jzd<RootRouter> {
         RootView rootView = viewProvider.get();
         RootInteractor rootInteractor = interactorProvider.get();
 
-        return (RootRouter) Preconditions2.checkNotNull(new RootRouter(rootView, rootInteractor,
+        return (RootRouter) Preconditions.checkNotNull(new RootRouter(rootView, rootInteractor,
                 (RootComponent) component,
                 new WelcomeBuilderImpl((RootComponent) component),
                 new MainBuilderImpl(((RootComponent) component)),
-                egb.a(Optional.absent())
+                BehaviorRelay.createDefault(Optional.absent())
         ), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -5,20 +5,23 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.uber.rave.Rave;
 import com.zalrilix.uberlite.feature.RootActivity;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides the intercom notification plugin. Each get() builds a new handler from the current
  * provider values, and its notifications target RootActivity.
  */
 public final class RootRouterFactory2 implements Factory {
-    private final ComponentProvider<Application> applicationProvider;
-    private final ComponentProvider<Analytics> analyticsProvider;
-    private final ComponentProvider<Rave> raveProvider;
-    private final ComponentProvider<ChatRepository> chatRepositoryProvider;
-    private final ComponentProvider<Gson> gsonProvider;
-    private final ComponentProvider<ExperimentClient> experimentClientProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<Rave> raveProvider;
+    private final Provider<ChatRepository> chatRepositoryProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<ExperimentClient> experimentClientProvider;
 
-    public RootRouterFactory2(ComponentProvider<Application> applicationProvider, ComponentProvider<Analytics> analyticsProvider, ComponentProvider<Rave> raveProvider, ComponentProvider<ChatRepository> chatRepositoryProvider, ComponentProvider<Gson> gsonProvider, ComponentProvider<ExperimentClient> experimentClientProvider) {
+    public RootRouterFactory2(Provider<Application> applicationProvider, Provider<Analytics> analyticsProvider, Provider<Rave> raveProvider, Provider<ChatRepository> chatRepositoryProvider, Provider<Gson> gsonProvider, Provider<ExperimentClient> experimentClientProvider) {
         this.applicationProvider = applicationProvider;
         this.analyticsProvider = analyticsProvider;
         this.raveProvider = raveProvider;
@@ -31,6 +34,6 @@ public final class RootRouterFactory2 implements Factory {
     public final Object get() {
         // A new expression never yields null, so this check always passes. It keeps the same shape
         // as the other providers, and the plugins holder can rely on a non-null plugin.
-        return (NotificationPlugin) Preconditions2.checkNotNull(new IntercomNotificationHandler(this.applicationProvider.get(), this.analyticsProvider.get(), RootActivity.class, this.raveProvider.get(), this.chatRepositoryProvider.get(), this.gsonProvider.get(), this.experimentClientProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (NotificationPlugin) Preconditions.checkNotNull(new IntercomNotificationHandler(this.applicationProvider.get(), this.analyticsProvider.get(), RootActivity.class, this.raveProvider.get(), this.chatRepositoryProvider.get(), this.gsonProvider.get(), this.experimentClientProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -13,13 +13,15 @@ import io.reactivex.SingleSource;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Maintains a stream of {@link PushRouteInfoData} from the backend.
  */
 public final class RouteInfoStream implements RouteInfoSource {
 
-    public final egf<PushRouteInfoData> routeInfoRelay = new egd<>();
+    public final Relay<PushRouteInfoData> routeInfoRelay = PublishRelay.create();
 
     private final ClientliteClient<Object> client;
     private final Analytics analytics;

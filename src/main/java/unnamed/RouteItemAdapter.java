@@ -5,8 +5,9 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class RouteItemAdapter extends RecyclerAdapter {
+public final class RouteItemAdapter extends RecyclerView.Adapter {
 
     /**
      * Public and mutable. Each entry's itemType picks its layout and holder.
@@ -36,7 +37,7 @@ public final class RouteItemAdapter extends RecyclerAdapter {
      * and 6 destination. Any other type throws.
      */
     @Override
-    public RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         switch (viewType) {
             case 0:
                 return new RouteItemViewHolder(LayoutInflater.from(viewGroup.getContext())
@@ -66,7 +67,7 @@ public final class RouteItemAdapter extends RecyclerAdapter {
      * for types 2, 3 and 4.
      */
     @Override
-    public void onBindViewHolder(RecyclerViewHolder viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ((RouteItemViewHolder) viewHolder).bind(items.get(position));
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Implementation of {@link RecyclerViewHolder} that displays the information/location (provide using a single line of text).
  */
-class RouteItemViewHolder extends RecyclerViewHolder {
+class RouteItemViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Null for rows built without a listener. Such rows ignore taps.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Supplies the parent's RiderConfig on each get and rejects a null result.
  */
-final class RouteListenerProvider implements Provider3 {
+final class RouteListenerProvider implements Provider {
    private final HostScope parentComponent;
 
    RouteListenerProvider(HostScope parentComponent) {
@@ -12,7 +15,7 @@ final class RouteListenerProvider implements Provider3 {
 
    @Override
    public final Object get() {
-      return (RiderConfig)Preconditions2.checkNotNull(
+      return (RiderConfig)Preconditions.checkNotNull(
          this.parentComponent.getRiderConfig(), "Cannot return null from a non-@Nullable component method"
       );
    }

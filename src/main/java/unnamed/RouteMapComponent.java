@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 import com.uber.rib.core.RibActivity;
+import javax.inject.Provider;
 
 /**
  * Dependencies for the route map. Go by return types: getRtapiClient supplies the Analytics and
@@ -31,9 +32,9 @@ public interface RouteMapComponent {
 
     RiderStateSource getTripStream();
 
-    Provider2<FeatureValue> getMapEventStream();
+    Provider<FeatureValue> getMapEventStream();
 
-    Provider2<FeatureValue> getTripEventStream();
+    Provider<FeatureValue> getTripEventStream();
 
     Tracer getAnalytics();
 

@@ -29,6 +29,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import androidx.lifecycle.Lifecycle;
+import javax.inject.Provider;
 
 /**
  * Connects the route map view to the map-state, route-info, trip, ride-status, location and
@@ -75,10 +77,10 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
     private final RouteInfoSource routeInfoStream;
     private final AppLifecycleTrigger triggerEventClient;
     private final DataStore dataProvider;
-    private final Provider2<FeatureValue> mapEventStream;
-    private final Provider2<FeatureValue> tripEventStream;
+    private final Provider<FeatureValue> mapEventStream;
+    private final Provider<FeatureValue> tripEventStream;
 
-    public RouteMapInteractor(CachedExperiments featureFlags, CityStateSource vehicleViewStream, LocationStatusStream locationProvider, RibActivity activity, AppLifecycleMonitor appStateProvider, RouteMapNavigator navigator, SafetyOptionsListener safetyListener, Tracer tracer, Integer routeMapType, RouteMapView mapView, Analytics analytics, AppBuildInfo productTypeProvider, RiderStateSource tripStreamProvider, RouteInfoSource routeInfoStream, AppLifecycleTrigger triggerEventClient, DataStore dataProvider, Provider2<FeatureValue> mapEventStream, Provider2<FeatureValue> tripEventStream) {
+    public RouteMapInteractor(CachedExperiments featureFlags, CityStateSource vehicleViewStream, LocationStatusStream locationProvider, RibActivity activity, AppLifecycleMonitor appStateProvider, RouteMapNavigator navigator, SafetyOptionsListener safetyListener, Tracer tracer, Integer routeMapType, RouteMapView mapView, Analytics analytics, AppBuildInfo productTypeProvider, RiderStateSource tripStreamProvider, RouteInfoSource routeInfoStream, AppLifecycleTrigger triggerEventClient, DataStore dataProvider, Provider<FeatureValue> mapEventStream, Provider<FeatureValue> tripEventStream) {
         super(mapView);
         this.featureFlags = featureFlags;
         this.vehicleViewStream = vehicleViewStream;
@@ -134,7 +136,7 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
     }
 
     @Override
-    public final void bindStreams(LifecycleEvent lifecycle) {
+    public final void bindStreams(Lifecycle.Event lifecycle) {
         super.bindStreams(lifecycle);
 
         // The view is initialized before any of its streams are read below.
@@ -148,7 +150,7 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
         // Resume and pause are forwarded on the main thread. A failure here goes to
         // handleMapPauseError instead of the default error path.
         this.appStateProvider.resumePauseEvents
-                .observeOn(RxAndroidPlugins.a(AndroidSchedulers.a)).as(AutoDispose.a(this))
+                .observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this))
                 .subscribe(event -> handleLifecycleEvent((ResumePauseEvent) event),
                         throwable -> handleMapPauseError((Throwable) throwable));
 
@@ -178,9 +180,9 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
                 this.tripStreamProvider.getTrip().startWith(Optional.absent()),
                 this.tripStreamProvider.getRideStatus().startWith(Optional.absent()),
                 RouteMapInteractor::combineRouteState)
-                .takeUntil(Functions.a(ErrorResult.class))
+                .takeUntil(Functions.isInstanceOf(ErrorResult.class))
                 .publish(observable -> routeMapEvents(observable))
-                .observeOn(RxAndroidPlugins.a(AndroidSchedulers.a))
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.a(this))
                 .subscribe(new RouteResultConsumer(this, (byte) 0));
 
@@ -191,20 +193,20 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
 
         this.mapView.mapStateStream()
                 .filter(mapState -> isMapStateCenter((MapState) mapState))
-                .observeOn(RxAndroidPlugins.a(AndroidSchedulers.a))
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.a(this))
                 .subscribe(state -> onMapCenter((MapState) state));
 
         this.locationProvider.locationStates
                 .compose(LocationTransformers.throttled())
-                .observeOn(RxAndroidPlugins.a(AndroidSchedulers.a))
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.a(this))
                 .subscribe(location -> updateLocation((UberLocation) location));
 
         this.tripStreamProvider.getRideStatus()
                 .compose(Transformers.a)
                 .distinctUntilChanged()
-                .observeOn(RxAndroidPlugins.a(AndroidSchedulers.a))
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.a(this))
                 .subscribe(status -> updateRideStatus((RideStatus) status));
 
@@ -215,7 +217,7 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
                     this.tripStreamProvider.getTrip().compose(Transformers.a),
                     this.vehicleViewStream.getVehicleViewsStream(),
                     (trip, vehicleViews) -> findVehicleIconTag((Trip) trip, (List) vehicleViews))
-                    .observeOn(RxAndroidPlugins.a(AndroidSchedulers.a))
+                    .observeOn(AndroidSchedulers.mainThread())
                     .as(AutoDispose.a(this))
                     .subscribe(productIcon -> setProductIconTag((Optional) productIcon));
         }
@@ -234,14 +236,14 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
         } else {
             this.tripStream.map(trip -> tripSafetyActions((Trip) trip))
                     .distinctUntilChanged()
-                    .observeOn(RxAndroidPlugins.a(AndroidSchedulers.a))
+                    .observeOn(AndroidSchedulers.mainThread())
                     .as(AutoDispose.a(this))
                     .subscribe(options -> updateSafetyOptions((Optional) options));
         }
 
         this.mapView.safetyOptionStream()
                 .filter(SafetyEvent.SHOW_SAFETY_OPTIONS::equals)
-                .observeOn(RxAndroidPlugins.a(AndroidSchedulers.a))
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.a(this))
                 .subscribe(event -> onSafetyOptionsShown((SafetyEvent) event));
     }

@@ -187,7 +187,7 @@ final class RouteMapResultVisitor implements ResultVisitor3 {
                 this.interactor.mapView.vehicleIconStream()
                         .distinctUntilChanged()
                         .filter(styleId -> RouteMapInteractor.isVehicleIconEnabled((Integer) styleId))
-                        .observeOn(RxAndroidPlugins.a(AndroidSchedulers.a))
+                        .observeOn(AndroidSchedulers.mainThread())
                         .as(AutoDispose.a(this.interactor))
                         .subscribe(styleId -> this.interactor.onVehicleIconChanged((Integer) styleId));
             }

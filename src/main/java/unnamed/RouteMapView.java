@@ -8,12 +8,13 @@ import com.zalrilix.android.map.Marker;
 import io.reactivex.Observable;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Map surface driven by RouteMapInteractor. All drawing calls arrive on the main thread.
  */
 public interface RouteMapView {
-    void initialize(int mapStyle, AppBuildInfo appBuildInfo, CachedExperiments cachedExperiments, DataStore dataStore, Provider2<FeatureValue> fLColorDefaults, Provider2<FeatureValue> fLFillRange);
+    void initialize(int mapStyle, AppBuildInfo appBuildInfo, CachedExperiments cachedExperiments, DataStore dataStore, Provider<FeatureValue> fLColorDefaults, Provider<FeatureValue> fLFillRange);
 
     void release();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.uber.model.core.analytics.generated.platform.analytics.uberlite.HCVRouteMetaData;
+import dagger.internal.Factory;
 
 /**
  * Returns a fresh builder on each call, so callers never share one builder.

@@ -5,6 +5,8 @@ import androidx.core.util.Pair;
 import io.reactivex.Observable;
 
 import java.util.List;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider again, so it returns the route stream of whichever

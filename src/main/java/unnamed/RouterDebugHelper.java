@@ -7,6 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouterDebugHelper {
 
@@ -22,8 +23,8 @@ public final class RouterDebugHelper {
    * "Router" suffix.
    */
   public static final void applyDebugBackground(ViewRouter<?, ?> viewRouter, View view) {
-    Intrinsics.d(viewRouter, "viewRouter");
-    Intrinsics.d(view, "view");
+    Intrinsics.checkNotNullParameter(viewRouter, "viewRouter");
+    Intrinsics.checkNotNullParameter(view, "view");
 
     Bitmap bitmap;
     Drawable drawable = view.getBackground();
@@ -34,7 +35,7 @@ public final class RouterDebugHelper {
       bitmap = toBitmap(drawable);
     } else {
       bitmap = Bitmap.createBitmap(500, 150, Bitmap.Config.ARGB_8888);
-      Intrinsics.b(bitmap, "Bitmap.createBitmap(FRAM\u2026 Bitmap.Config.ARGB_8888)");
+      Intrinsics.checkNotNullExpressionValue(bitmap, "Bitmap.createBitmap(FRAM\u2026 Bitmap.Config.ARGB_8888)");
     }
 
     final DebugPainter debugPainter = DebugPainter.INSTANCE;
@@ -56,7 +57,7 @@ public final class RouterDebugHelper {
     if ((drawable instanceof BitmapDrawable)
         && ((BitmapDrawable) drawable).getBitmap() != null) {
       bitmap = ((BitmapDrawable) drawable).getBitmap();
-      Intrinsics.b(bitmap, "drawable.bitmap");
+      Intrinsics.checkNotNullExpressionValue(bitmap, "drawable.bitmap");
       return bitmap;
     }
 
@@ -70,10 +71,10 @@ public final class RouterDebugHelper {
           drawable.getIntrinsicHeight(),
           Bitmap.Config.ARGB_8888
       );
-      Intrinsics.b(bitmap, "Bitmap.createBitmap(\n   \u2026onfig.ARGB_8888\n        )");
+      Intrinsics.checkNotNullExpressionValue(bitmap, "Bitmap.createBitmap(\n   \u2026onfig.ARGB_8888\n        )");
     } else {
       bitmap = Bitmap.createBitmap(FRAMEWORK_WIDTH, 150, Bitmap.Config.ARGB_8888);
-      Intrinsics.b(bitmap, "Bitmap.createBitmap(FRAM\u2026 Bitmap.Config.ARGB_8888)");
+      Intrinsics.checkNotNullExpressionValue(bitmap, "Bitmap.createBitmap(FRAM\u2026 Bitmap.Config.ARGB_8888)");
     }
     Canvas canvas = new Canvas(bitmap);
     drawable.draw(canvas);
@@ -82,7 +83,7 @@ public final class RouterDebugHelper {
 
   private static final String getRouterName(ViewRouter<?, ?> viewRouter) {
     String simpleName = viewRouter.getClass().getSimpleName();
-    Intrinsics.b(simpleName, "viewRouter.javaClass.simpleName");
+    Intrinsics.checkNotNullExpressionValue(simpleName, "viewRouter.javaClass.simpleName");
     // For example, "HomeRouter" becomes "Home".
     String routerName = Strings.replace(simpleName, "Router", "");
     return routerName;

@@ -2,14 +2,17 @@ package unnamed;
 
 import com.zalrilix.uberlite.feature.locationselection.destinationselection.DestinationSelectionView;
 import com.zalrilix.uberlite.feature.locationselection.pickuprefinementmap.PickupRefinementMapBuilderImpl;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class RouterProvider2 implements jzd<DestinationSelectionRouter> {
-    private final kad<DestinationSelectionComponent> componentProvider;
-    private final kad<DestinationSelectionView> viewProvider;
-    private final kad<DestinationSelectionPresenter> interactorProvider;
-    private final kad<ScreenStackBase> screenStackBaseProvider;
+public final class RouterProvider2 implements Factory<DestinationSelectionRouter> {
+    private final Provider<DestinationSelectionComponent> componentProvider;
+    private final Provider<DestinationSelectionView> viewProvider;
+    private final Provider<DestinationSelectionPresenter> interactorProvider;
+    private final Provider<ScreenStackBase> screenStackBaseProvider;
 
-    public RouterProvider2(kad<DestinationSelectionComponent> componentProvider2, kad<DestinationSelectionView> viewProvider2, kad<DestinationSelectionPresenter> interactorProvider2, kad<ScreenStackBase> screenStackBaseProvider) {
+    public RouterProvider2(Provider<DestinationSelectionComponent> componentProvider2, Provider<DestinationSelectionView> viewProvider2, Provider<DestinationSelectionPresenter> interactorProvider2, Provider<ScreenStackBase> screenStackBaseProvider) {
         this.componentProvider = componentProvider2;
         this.viewProvider = viewProvider2;
         this.interactorProvider = interactorProvider2;
@@ -24,6 +27,6 @@ public final class RouterProvider2 implements jzd<DestinationSelectionRouter> {
         // The component reaches the router twice: directly, and inside a new
         // PickupRefinementMapBuilderImpl created on each get(). The component is read at get()
         // time, so it must be fully constructed by then.
-        return (DestinationSelectionRouter) jzg.a(new DestinationSelectionRouter(view, interactor, component, (ScreenStackBase) this.screenStackBaseProvider.get(), new PickupRefinementMapBuilderImpl(component)), "Cannot return null from a non-@Nullable @Provides method");
+        return (DestinationSelectionRouter) Preconditions.checkNotNull(new DestinationSelectionRouter(view, interactor, component, (ScreenStackBase) this.screenStackBaseProvider.get(), new PickupRefinementMapBuilderImpl(component)), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Supplies the parent's UpsellInfoSource on each get and rejects a null result.
  */
-final class RouterProvider3 implements Provider3 {
+final class RouterProvider3 implements Provider {
    private final HostScope parentComponent;
 
    RouterProvider3(HostScope parentComponent) {
@@ -12,7 +15,7 @@ final class RouterProvider3 implements Provider3 {
 
    @Override
    public final Object get() {
-      return (UpsellInfoSource)Preconditions2.checkNotNull(
+      return (UpsellInfoSource)Preconditions.checkNotNull(
          this.parentComponent.getUpsellInfoSource(), "Cannot return null from a non-@Nullable component method"
       );
    }

@@ -3,11 +3,12 @@ package unnamed;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Caches the title, subtitle and icon views of one safety row, so binding avoids repeated lookups.
  */
-final class SafetyOptionViewHolder extends RecyclerViewHolder {
+final class SafetyOptionViewHolder extends RecyclerView.ViewHolder {
     final TextView title;
     final ImageView image;
     final TextView subtitle;

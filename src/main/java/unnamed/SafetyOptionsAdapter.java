@@ -9,17 +9,18 @@ import com.uber.model.core.generated.rtapi.models.lite.ActionType;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Lists one row per safety Action. The dialog fills the package-visible actions list, and a tap
  * passes the row's ActionType to the listener.
  */
-public final class SafetyOptionsAdapter extends RecyclerAdapter {
+public final class SafetyOptionsAdapter extends RecyclerView.Adapter {
     final List<Action> actions = new ArrayList<>();
     private SafetyOptionListener listener;
 
     @Override
-    public final void bindViewHolder(RecyclerViewHolder holder, int position) {
+    public final void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SafetyOptionViewHolder optionHolder = (SafetyOptionViewHolder) holder;
         // Row order and count follow actions exactly, so position must be below getItemCount().
         Action action = this.actions.get(position);
@@ -56,7 +57,7 @@ public final class SafetyOptionsAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         SafetyOptionViewHolder holder = new SafetyOptionViewHolder(LayoutInflater.from(parent.getContext()).inflate(LayoutResources.ub__lite_modal_safety_detail_item, parent, false));
         // The position is read at tap time rather than here, so a holder that is later rebound to
         // another row still reports its current action.

@@ -26,6 +26,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 import java.util.Map;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import kotlin.Unit;
 
 /**
  * Turns safety-sheet choices into one event stream and routes each event type to its own
@@ -41,13 +44,13 @@ public final class SafetyPresenter implements LifecycleListener, PermissionResul
     * One bus for all SafetyFlowEvent values. Each pipeline in onLifecycleChanged filters for a
     * single value, so an event that no filter matches is dropped.
     */
-   final egf<SafetyFlowEvent> $implActions;
+   final Relay<SafetyFlowEvent> $implActions;
    /**
     * Set by showHelplineDialog from the trip's emergency call data. It stays null until that
     * dialog has been built once.
     */
    private String emergencyNumber;
-   private final egf<Unit> confirmSubject;
+   private final Relay<Unit> confirmSubject;
    private final Analytics analyticsClient;
    private final TripShareLauncher shareUrlNavigator;
    private final ShareClient<Object> shareClient;
@@ -66,8 +69,8 @@ public final class SafetyPresenter implements LifecycleListener, PermissionResul
    private Cancelable permissionRequest;
 
    public SafetyPresenter(Activity activity, RiderStateSource riderStateSource, PermissionManager permissionManager, Analytics analyticsClient, TripShareLauncher shareUrlNavigator, ShareClient<Object> shareClient) {
-      this.$implActions = new egd<>();
-      this.confirmSubject = new egd<>();
+      this.$implActions = PublishRelay.create();
+      this.confirmSubject = PublishRelay.create();
       this.activity = activity;
       this.tripStream = riderStateSource.getTrip().compose(Transformers.a);
       this.permissionManager = permissionManager;

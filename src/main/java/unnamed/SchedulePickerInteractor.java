@@ -17,6 +17,11 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.threeten.bp.DayOfWeek;
+import androidx.lifecycle.Lifecycle;
+import org.threeten.bp.Instant;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.format.TextStyle;
 
 /**
  * Groups incoming pickup times by calendar day, shows the first day's times and the day tabs, and
@@ -51,7 +56,7 @@ public final class SchedulePickerInteractor extends BasePresenter<SchedulePicker
     }
 
     @Override
-    public final void onAttach(LifecycleEvent lifecycleEvent) {
+    public final void onAttach(Lifecycle.Event lifecycleEvent) {
         super.onAttach(lifecycleEvent);
 
         // Whether live ETA icons show while loading depends on the experiment flag.
@@ -118,18 +123,18 @@ public final class SchedulePickerInteractor extends BasePresenter<SchedulePicker
         dayToPickupTimes.clear();
         for (BusVariantModel model : pickupTimes) {
             if (model != null) {
-                TimeUtils time = null;
+                ZonedDateTime time = null;
                 if (model.liveEtaTimestampSec != null) {
-                    time = TimeUtils.ofInstant(Instant.ofEpochSecond(model.liveEtaTimestampSec, 0), TimeZoneProvider.systemDefault());
+                    time = ZonedDateTime.ofInstant(Instant.ofEpochSecond(model.liveEtaTimestampSec, 0), ZoneId.systemDefault());
                 } else if (model.scheduledEtaTimestampSec != null) {
-                    time = TimeUtils.ofInstant(Instant.ofEpochSecond(model.scheduledEtaTimestampSec, 0), TimeZoneProvider.systemDefault());
+                    time = ZonedDateTime.ofInstant(Instant.ofEpochSecond(model.scheduledEtaTimestampSec, 0), ZoneId.systemDefault());
                 } else if (model.etaMinutes != null) {
-                    time = TimeUtils.ofInstant(Instant.ofEpochSecond(model.referenceTimeSec, 0), TimeZoneProvider.systemDefault()).plusMinutes(model.etaMinutes);
+                    time = ZonedDateTime.ofInstant(Instant.ofEpochSecond(model.referenceTimeSec, 0), ZoneId.systemDefault()).plusMinutes(model.etaMinutes);
                 }
                 if (time != null) {
-                    TimeUtils currentTime = TimeUtils.now(clock);
-                    DayOfWeek eachDay = time.dateTime.date.getDayOfWeek();
-                    DayOfWeek current = currentTime.dateTime.date.getDayOfWeek();
+                    ZonedDateTime currentTime = ZonedDateTime.now(clock);
+                    DayOfWeek eachDay = time.toLocalDateTime().toLocalDate().getDayOfWeek();
+                    DayOfWeek current = currentTime.toLocalDateTime().toLocalDate().getDayOfWeek();
                     String dayText;
                     // "Today" and "tomorrow" need a matching full date, not just the weekday, so a
                     // time seven days ahead shows the weekday name.
@@ -143,8 +148,8 @@ public final class SchedulePickerInteractor extends BasePresenter<SchedulePicker
                     // Subtitle of the header: day of month and short month name in the device
                     // locale.
                     String subText = view.getContext().getResources().getString(R.string.ub__lite_hcv_pickup_schedule_day_and_month,
-                            String.valueOf(time.dateTime.date.day),
-                            DayMonthField.of(time.dateTime.date.month).getDisplayName(TextStyle.SHORT, Locale.getDefault())
+                            String.valueOf(time.toLocalDateTime().toLocalDate().getDayOfMonth()),
+                            DayMonthField.of(time.toLocalDateTime().toLocalDate().getMonthValue()).getDisplayName(TextStyle.SHORT, Locale.getDefault())
                     );
                     // Grouping uses DayHeader as the key, built from the day text and the date
                     // subtitle.
@@ -190,7 +195,7 @@ public final class SchedulePickerInteractor extends BasePresenter<SchedulePicker
     /**
      * Compares day, month and year, so equal weekdays in different weeks do not match.
      */
-    private static boolean isSameDay(TimeUtils a, TimeUtils b) {
-        return a.dateTime.date.day == b.dateTime.date.day && DayMonthField.of(a.dateTime.date.month) == DayMonthField.of(b.dateTime.date.month) && a.dateTime.date.year == b.dateTime.date.year;
+    private static boolean isSameDay(ZonedDateTime a, ZonedDateTime b) {
+        return a.toLocalDateTime().toLocalDate().getDayOfMonth() == b.toLocalDateTime().toLocalDate().getDayOfMonth() && DayMonthField.of(a.toLocalDateTime().toLocalDate().getMonthValue()) == DayMonthField.of(b.toLocalDateTime().toLocalDate().getMonthValue()) && a.toLocalDateTime().toLocalDate().getYear() == b.toLocalDateTime().toLocalDate().getYear();
     }
 }

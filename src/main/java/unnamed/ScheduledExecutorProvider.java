@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each call creates a new four-thread scheduled pool that the caller must shut down.
@@ -11,7 +13,7 @@ public final class ScheduledExecutorProvider
   @Override
   public final Object get() {
     return (ExecutorService)
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             Executors.newScheduledThreadPool(4),
             "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -4,6 +4,7 @@ import com.google.common.base.Optional;
 import com.uber.autodispose.AutoDispose;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Drives the screen shown after a ride is scheduled: the trip summary, close and profile actions,
@@ -37,7 +38,7 @@ public final class ScheduledRideSuccessInteractor
     }
 
     @Override
-    public void onLifecycleEvent(LifecycleEvent event) {
+    public void onLifecycleEvent(Lifecycle.Event event) {
         super.onLifecycleEvent(event);
 
         presenter.tripActions()

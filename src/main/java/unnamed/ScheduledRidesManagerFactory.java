@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Builds the session provider used by scheduled rides; each call creates a new session manager.
  */
@@ -29,6 +33,6 @@ public final class ScheduledRidesManagerFactory implements Factory {
         // Subscribes to lifecycle events before returning, so the provided session manager already
         // follows the app lifecycle.
         sessionManager.subscribeSessionEvents(lifecycleMonitor);
-        return (SessionProvider) Preconditions2.checkNotNull(sessionManager, "Cannot return null from a non-@Nullable @Provides method");
+        return (SessionProvider) Preconditions.checkNotNull(sessionManager, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the AppContextInfo for scheduled rides from its providers.
@@ -31,6 +34,6 @@ public final class ScheduledRidesServiceFactory implements Factory {
         LocationProvider2 location = this.locationProvider.get();
         CachedExperiments experiments = this.experimentsProvider.get();
         AppBuildInfo buildInfo = this.buildInfoProvider.get();
-        return (AppContextInfo)Preconditions2.checkNotNull(new AppContextInfo(application, new NoopScheduledRidesHook(), new PushErrorReporter(dataStore), new LocationForwarder(location, experiments), experiments, buildInfo, dataStore), "Cannot return null from a non-@Nullable @Provides method");
+        return (AppContextInfo)Preconditions.checkNotNull(new AppContextInfo(application, new NoopScheduledRidesHook(), new PushErrorReporter(dataStore), new LocationForwarder(location, experiments), experiments, buildInfo, dataStore), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -12,6 +12,8 @@ import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
 
 import java.util.Iterator;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Turns scheduled trips and cancellation pushes into the display models used by the banner and the
@@ -66,7 +68,7 @@ public final class ScheduledTripMappers {
                 // When several messages share a location type, the last one wins. Messages of any
                 // other type are skipped.
                 if (!CollectionUtils.isEmpty(curTrip.scheduledRidesMessages())) {
-                    Iterator iterator = curTrip.scheduledRidesMessages().a(0);
+                    Iterator iterator = curTrip.scheduledRidesMessages().listIterator(0);
                     while (iterator.hasNext()) {
                         ScheduledRidesMessage curMessage = (ScheduledRidesMessage) iterator.next();
                         if (curMessage.messageLocationType() == MessageLocationType.CONFIRMATION) {
@@ -95,9 +97,9 @@ public final class ScheduledTripMappers {
         if (curTrip.pickupTimeWithTimezone() != null && !StringUtils.isEmpty(curTrip.pickupTimeWithTimezone().isoString())) {
             try {
                 String isoString = curTrip.pickupTimeWithTimezone().isoString();
-                DateFormatter isoFormat = DateFormatter.ISO_DATE_TIME;
+                DateTimeFormatter isoFormat = DateTimeFormatter.ISO_DATE_TIME;
                 Preconditions3.checkNotNull(isoFormat, "formatter");
-                TimeUtils ltiTime = isoFormat.parse(isoString, TimeUtils.DEFAULT_ZONE);
+                ZonedDateTime ltiTime = isoFormat.parse(isoString, ZonedDateTime.DEFAULT_ZONE);
                 pickupTime = timeFormatter.formatDateTime(ltiTime, TextCase.LOWERCASE, dayTimeFormat);
             } catch (DateParseException e) {
                 Lumber.forMonitoringKey(ScheduledTripErrorCode.ISO_DATE_TIME_PARSE_ERROR).info(e, "exception parsing iso pickupTime " + curTrip.pickupTimeWithTimezone().isoString());

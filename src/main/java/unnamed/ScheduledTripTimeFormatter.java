@@ -5,6 +5,11 @@ import android.content.Context;
 import java.util.Locale;
 
 import org.threeten.bp.DayOfWeek;
+import org.threeten.bp.Instant;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.format.TextStyle;
+import org.threeten.bp.temporal.ChronoUnit;
 
 public final class ScheduledTripTimeFormatter {
     private final Context context;
@@ -18,11 +23,11 @@ public final class ScheduledTripTimeFormatter {
      * becomes 1500.
      */
     public final String formatTimestamp(double epochMillis, TextCase textCase, DayTimeFormat dayTimeFormat) {
-        TimeUtils dateObj = fromEpochMillis(epochMillis);
+        ZonedDateTime dateObj = fromEpochMillis(epochMillis);
         return this.formatDateTime(dateObj, textCase, dayTimeFormat);
     }
 
-    public final String formatDateTime(TimeUtils dateTime, TextCase textCase, DayTimeFormat dayTimeFormat) {
+    public final String formatDateTime(ZonedDateTime dateTime, TextCase textCase, DayTimeFormat dayTimeFormat) {
         // This text fills the time slot of the chosen format string.
         String dateText = dateTime.format(ResourcesProvider.dateFormatter(this.context));
         String dayText = formatDayName(dateTime, this.context, textCase);
@@ -32,25 +37,25 @@ public final class ScheduledTripTimeFormatter {
     /**
      * Compares calendar days, so any time on today's date matches, not just the next 24 hours.
      */
-    private static boolean isToday(TimeUtils date) {
-        TimeUtils now = TimeUtils.now(Clock5.systemClock());
-        TimeUtils today = now.truncate(TimeUnitKind.DAYS);
-        TimeUtils compareToday = date.truncate(TimeUnitKind.DAYS);
+    private static boolean isToday(ZonedDateTime date) {
+        ZonedDateTime now = ZonedDateTime.now(Clock5.systemClock());
+        ZonedDateTime today = now.truncate(ChronoUnit.DAYS);
+        ZonedDateTime compareToday = date.truncate(ChronoUnit.DAYS);
         return today.isSameAs(compareToday);
     }
 
-    private static boolean isTomorrow(TimeUtils date) {
-        TimeUtils now = TimeUtils.now(Clock5.systemClock());
+    private static boolean isTomorrow(ZonedDateTime date) {
+        ZonedDateTime now = ZonedDateTime.now(Clock5.systemClock());
         // Adds one day before truncating, so any time on the next calendar date counts as
         // tomorrow.
-        TimeUtils tomorrow = now.plus(1L, TimeUnitKind.DAYS);
-        TimeUtils compareTomorrow = tomorrow.truncate(TimeUnitKind.DAYS);
-        TimeUtils compareDate = date.truncate(TimeUnitKind.DAYS);
+        ZonedDateTime tomorrow = now.plus(1L, ChronoUnit.DAYS);
+        ZonedDateTime compareTomorrow = tomorrow.truncate(ChronoUnit.DAYS);
+        ZonedDateTime compareDate = date.truncate(ChronoUnit.DAYS);
         return compareTomorrow.isSameAs(compareDate);
     }
 
-    public static String formatDayName(TimeUtils date, Context context, TextCase textCase) {
-        DayOfWeek dayOfWeek = date.dateTime.date.getDayOfWeek();
+    public static String formatDayName(ZonedDateTime date, Context context, TextCase textCase) {
+        DayOfWeek dayOfWeek = date.toLocalDateTime().toLocalDate().getDayOfWeek();
         String dayName;
         if (isToday(date)) {
             dayName = context.getString(StringResourceIds.ub__lite_bus_today);
@@ -73,7 +78,7 @@ public final class ScheduledTripTimeFormatter {
         }
     }
 
-    private static String formatDayAndTime(DayTimeFormat dayTimeFormat, TimeUtils date, String formattedDay, String formattedTime, Context context) {
+    private static String formatDayAndTime(DayTimeFormat dayTimeFormat, ZonedDateTime date, String formattedDay, String formattedTime, Context context) {
         if (DayTimeFormat.FOR_DAY_AT_TIME.equals(dayTimeFormat)) {
             return String.format(Locale.getDefault(), context.getString(StringResourceIds.ub__lite_bus_for_day_at_time_format), formattedDay, formattedTime);
         } else if (DayTimeFormat.DAY_COMMA_TIME.equals(dayTimeFormat)) {
@@ -85,7 +90,7 @@ public final class ScheduledTripTimeFormatter {
         }
     }
 
-    private static TimeUtils fromEpochMillis(double epochMillis) {
-        return TimeUtils.from(Instant.ofEpochMilli(((Double)epochMillis).longValue()), TimeZoneProvider.systemDefault());
+    private static ZonedDateTime fromEpochMillis(double epochMillis) {
+        return ZonedDateTime.from(Instant.ofEpochMilli(((Double)epochMillis).longValue()), ZoneId.systemDefault());
     }
 }

@@ -5,6 +5,7 @@ import io.reactivex.functions.Function;
 
 import java.util.Collections;
 import java.util.List;
+import io.reactivex.FlowableTransformer;
 
 /**
  * Provides default scheduler hooks. The hooks here return their input unchanged; subclasses may override
@@ -27,9 +28,9 @@ public class SchedulerHookProvider {
    *
    * By default we have no wrapping.
    */
-  public static Mapper3<Executor2, ? extends Executor2> observableHook() {
+  public static Mapper3<FlowableTransformer, ? extends FlowableTransformer> observableHook() {
 
-    return (final Executor2 flowable) -> {
+    return (final FlowableTransformer flowable) -> {
       return flowable;
     };
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.FlowableTransformer;
+
 final class SchedulerHooksInstaller {
   /**
    * Each hook ignores the scheduler it receives and asks the source for one every time the hook is
@@ -7,18 +9,18 @@ final class SchedulerHooksInstaller {
    */
   static void installSchedulerHooks(final SchedulerSource source) {
     // Each hook is only installed while the hooks are not locked down.
-    Mapper3<Executor2, Executor2> initialIOHook =
-      (final Executor2 ignored) -> source.initialIOScheduler();
+    Mapper3<FlowableTransformer, FlowableTransformer> initialIOHook =
+      (final FlowableTransformer ignored) -> source.initialIOScheduler();
     if (!SchedulerHooks.lockedDown) {
       SchedulerHooks.initialIOSchedulerHook = initialIOHook;
     }
-    Mapper3<Executor2, Executor2> ioHook =
-      (final Executor2 ignored) -> source.ioScheduler();
+    Mapper3<FlowableTransformer, FlowableTransformer> ioHook =
+      (final FlowableTransformer ignored) -> source.ioScheduler();
     if (!SchedulerHooks.lockedDown) {
       SchedulerHooks.ioSchedulerHook = ioHook;
     }
-    Mapper3<Executor2, Executor2> androidMainThreadHook =
-      (final Executor2 ignored) -> source.androidMainThreadScheduler();
+    Mapper3<FlowableTransformer, FlowableTransformer> androidMainThreadHook =
+      (final FlowableTransformer ignored) -> source.androidMainThreadScheduler();
     if (!SchedulerHooks.lockedDown) {
       SchedulerHooks.androidMainThreadSchedulerHook = androidMainThreadHook;
     }

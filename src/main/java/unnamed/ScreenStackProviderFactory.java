@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Unscoped: each get reads screenStack() again and rejects null.
  */

@@ -19,6 +19,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import kotlin.Unit;
 
 /**
  * Main entry point for Screen Capture. This captures the screen based on the config passed in.
@@ -46,13 +48,13 @@ public class ScreenshotCapturer {
     if (!activity.isFinishing() && !activity.isDestroyed()) {
       return captureDecorView(activity)
               .d(Optional::of)
-              .b(RxAndroidPlugins.a(AndroidSchedulers.a));
+              .b(AndroidSchedulers.mainThread());
     }
 
     Lumber.forMonitoringKey(ScreenCaptureLogKey.SCREENSHOT_LUMBER_KEY)
             .debug("Activity is not running or is not in VALID state to capture screenshot");
 
-    return Single.b(Optional.absent());
+    return Single.just(Optional.absent());
   }
 
   /**
@@ -67,7 +69,7 @@ public class ScreenshotCapturer {
       final Bitmap bitmap =
               Bitmap.createBitmap(
                       decorView.getWidth(), decorView.getHeight(), Bitmap.Config.ARGB_8888);
-      ListBuilder<Single<Unit>> singles = new ListBuilder<>();
+      ImmutableList.Builder<Single<Unit>> singles = new ImmutableList.Builder<>();
       View rootView = activity.getWindow().getDecorView().getRootView();
 
       // Draw every window found for the given activity.
@@ -88,7 +90,7 @@ public class ScreenshotCapturer {
         if (Build.VERSION.SDK_INT >= 26) {
           drawActivity =
                   PixelCopyCapture.captureWindow(bitmap, activity.getWindow())
-                          .f(error -> fallbackDraw(bitmap, activity, error));
+                          .onErrorResumeNext(error -> fallbackDraw(bitmap, activity, error));
         } else {
           // Copying a Window with PixelCopy needs API 26; draw the decor view directly instead.
           drawActivity = drawActivityFallback(bitmap, activity);
@@ -99,7 +101,7 @@ public class ScreenshotCapturer {
         singles.add(captureView(rootView, canvas));
       }
 
-      return Single.a(Flowable.a(singles.build()))
+      return Single.a(Flowable.error(singles.build()))
               .a(Unit.INSTANCE, (ignored1, ignored2) -> Unit.INSTANCE)
               .d(voids -> bitmap);
     } catch (IllegalArgumentException exception) {
@@ -139,7 +141,7 @@ public class ScreenshotCapturer {
   }
 
   private static Single<Unit> drawActivityFallback(Bitmap bitmap, Activity activity) {
-    return Single.b(() -> drawDecorView(bitmap, activity));
+    return Single.fromCallable(() -> drawDecorView(bitmap, activity));
   }
 
   // Returns a Unit so it can serve as the result of the Single.
@@ -164,11 +166,11 @@ public class ScreenshotCapturer {
       collectNativeViews(view, canvas, singles);
 
       // Combine the singles and reduce them to a single Unit result, or fail with any error.
-      return Single.a(Flowable.a(singles))
+      return Single.a(Flowable.error(singles))
               .a(Unit.INSTANCE, (ignored1, ignored2) -> Unit.INSTANCE);
     }
     // Return a single with "Unit" results when nativeViewCapturers config is empty
-    return Single.b(Unit.INSTANCE);
+    return Single.just(Unit.INSTANCE);
   }
 
   /**
@@ -199,7 +201,7 @@ public class ScreenshotCapturer {
         singles.add(
                 nativeViewCapturer.getNativeViewClass().isInstance(childView)
                         ? nativeViewCapturer.captureNativeView(childView, canvas)
-                        : Single.b(Unit.INSTANCE));
+                        : Single.just(Unit.INSTANCE));
       }
     }
   }

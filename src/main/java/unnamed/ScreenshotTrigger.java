@@ -19,6 +19,8 @@ import io.reactivex.functions.Consumer;
 import java.io.File;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Implementation for BugReporter that is triggered by the user taking a screenshot
@@ -29,7 +31,7 @@ public class ScreenshotTrigger extends BugReporterLifecycleController implements
   
   private final AppLifecycleMonitor activityProvider;
   
-  private final egf<Optional<File>> fileRelay = new egd<>();
+  private final Relay<Optional<File>> fileRelay = PublishRelay.create();
   
   private final ClockTimes settings;
   
@@ -185,7 +187,7 @@ public class ScreenshotTrigger extends BugReporterLifecycleController implements
       if (activity != null) {
         // Capture errors are logged and become an absent bitmap through onCaptureError.
         return bitmapCapturer.captureScreenshot(activity)
-          .e(throwable -> onCaptureError(throwable));
+          .onErrorReturn(throwable -> onCaptureError(throwable));
       }
       return Single.just(logError("Activity is null during bitmap capture"));
     }

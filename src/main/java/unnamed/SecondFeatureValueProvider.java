@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Backed by the parent's getResourceProvider(), read again on every get().
  */
-final class SecondFeatureValueProvider implements Provider3 {
+final class SecondFeatureValueProvider implements Provider {
   private final AppComponent3 appComponent;
   
   SecondFeatureValueProvider(AppComponent3 appIntent) {
@@ -12,6 +15,6 @@ final class SecondFeatureValueProvider implements Provider3 {
   
   @Override
   public FeatureValue get() {
-    return (FeatureValue) Preconditions2.checkNotNullFromComponent(appComponent.getResourceProvider(), "Cannot return null from a non-@Nullable component method");
+    return (FeatureValue) Preconditions.checkNotNull(appComponent.getResourceProvider(), "Cannot return null from a non-@Nullable component method");
   }
 }

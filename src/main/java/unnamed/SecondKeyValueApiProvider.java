@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Backed by getSecondaryKeyValueApi(), not the store KeyValueApiProvider reads.
  */
-final class SecondKeyValueApiProvider implements Provider3 {
+final class SecondKeyValueApiProvider implements Provider {
   private final AppComponent3 appComponent;
   
   SecondKeyValueApiProvider(AppComponent3 appIntent) {
@@ -12,6 +15,6 @@ final class SecondKeyValueApiProvider implements Provider3 {
   
   @Override
   public KeyValueApi get() {
-    return (KeyValueApi) Preconditions2.checkNotNullFromComponent(appComponent.getSecondaryKeyValueApi(), "Cannot return null from a non-@Nullable component method");
+    return (KeyValueApi) Preconditions.checkNotNull(appComponent.getSecondaryKeyValueApi(), "Cannot return null from a non-@Nullable component method");
   }
 }

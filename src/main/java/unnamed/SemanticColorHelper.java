@@ -12,6 +12,8 @@ import com.uber.model.core.generated.types.common.ui.SemanticTextColor;
 import com.uber.model.core.generated.types.common.ui_component.StyledIcon;
 import com.zalrilix.ui.core.UButtonMdc;
 import com.zalrilix.ui.realtime.RealtimeUIUtils;
+import androidx.core.graphics.drawable.DrawableCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that turn semantic color models into int colors; INSTANCE holds no state.
@@ -28,13 +30,13 @@ public final class SemanticColorHelper {
      * receive the same monitoringKey.
      */
     public static void applyIcon(final UButtonMdc uButtonMdc, final StyledIcon styledIcon, final MonitoringKey monitoringKey, final int n) {
-        Intrinsics.d(uButtonMdc, "uButtonMdc");
-        Intrinsics.d(styledIcon, "styledIcon");
-        Intrinsics.d(monitoringKey, "monitoringKey");
+        Intrinsics.checkNotNullParameter(uButtonMdc, "uButtonMdc");
+        Intrinsics.checkNotNullParameter(styledIcon, "styledIcon");
+        Intrinsics.checkNotNullParameter(monitoringKey, "monitoringKey");
         final Drawable resolveIconDrawable = RealtimeUIUtils.resolveIconDrawable(styledIcon, uButtonMdc.getContext(), RealtimeUIUtils.PlatformIllustrationFallbackConfig.create(IconColorToken.TRANSPARENT, 0), monitoringKey);
         final int resolveIconColor = IconColorResources.resolveIconColor(styledIcon.color(), IconColorToken.TRANSPARENT, monitoringKey);
         final Context context = uButtonMdc.getContext();
-        Intrinsics.b(context, "uButtonMdc.context");
+        Intrinsics.checkNotNullExpressionValue(context, "uButtonMdc.context");
         // The color int is resolved as an attribute against the button's own context, so it
         // follows that context's theme.
         DrawableCompat.a(resolveIconDrawable, ResourceResolver.resolveAttribute(context, resolveIconColor).getColor());
@@ -46,9 +48,9 @@ public final class SemanticColorHelper {
      * Same as the four-argument form with the gravity fixed at 2.
      */
     public static void applyIcon(final UButtonMdc uButtonMdc, final StyledIcon styledIcon, final MonitoringKey monitoringKey) {
-        Intrinsics.d(uButtonMdc, "uButtonMdc");
-        Intrinsics.d(styledIcon, "styledIcon");
-        Intrinsics.d(monitoringKey, "monitoringKey");
+        Intrinsics.checkNotNullParameter(uButtonMdc, "uButtonMdc");
+        Intrinsics.checkNotNullParameter(styledIcon, "styledIcon");
+        Intrinsics.checkNotNullParameter(monitoringKey, "monitoringKey");
         applyIcon(uButtonMdc, styledIcon, monitoringKey, 2);
     }
 
@@ -61,7 +63,7 @@ public final class SemanticColorHelper {
      * five are null.
      */
     public static int resolveColor(final SemanticColor semanticColor, final int defaultColor) {
-        Intrinsics.d(semanticColor, "semanticColor");
+        Intrinsics.checkNotNullParameter(semanticColor, "semanticColor");
         int n = defaultColor;
         if (semanticColor.globalColor() != null) {
             n = resolveGlobalColor(semanticColor.globalColor());
@@ -90,27 +92,27 @@ public final class SemanticColorHelper {
      * ColorResolverError as the monitoring key.
      */
     private static int resolveGlobalColor(final SemanticGlobalColor semanticGlobalColor) {
-        Intrinsics.d(semanticGlobalColor, "semanticGlobalColor");
+        Intrinsics.checkNotNullParameter(semanticGlobalColor, "semanticGlobalColor");
         return SemanticGlobalColorMapper.getGlobalColorResource(semanticGlobalColor, GlobalColorToken.PRIMARY, (MonitoringKey)ColorResolverError.GLOBAL_COLOR_RESOLVER_ERROR);
     }
 
     private static int resolveTextColor(final SemanticTextColor semanticTextColor) {
-        Intrinsics.d(semanticTextColor, "semanticTextColor");
+        Intrinsics.checkNotNullParameter(semanticTextColor, "semanticTextColor");
         return TextColorResolver.resolveWithFallback(semanticTextColor, SemanticTextColorToken.PRIMARY, (MonitoringKey)ColorResolverError.TEXT_COLOR_RESOLVER_ERROR);
     }
 
     private static int resolveBackgroundColor(final SemanticBackgroundColor semanticBackgroundColor) {
-        Intrinsics.d(semanticBackgroundColor, "semanticBackgroundColor");
+        Intrinsics.checkNotNullParameter(semanticBackgroundColor, "semanticBackgroundColor");
         return BackgroundColorResolver.resolveBackgroundColor(semanticBackgroundColor, BackgroundColorToken.BACKGROUND_PRIMARY, (MonitoringKey)ColorResolverError.BACKGROUND_COLOR_RESOLVER_ERROR);
     }
 
     private static int resolveBorderColor(final SemanticBorderColor semanticBorderColor) {
-        Intrinsics.d(semanticBorderColor, "semanticBorderColor");
+        Intrinsics.checkNotNullParameter(semanticBorderColor, "semanticBorderColor");
         return BorderColorResources.resolveBorderColor(semanticBorderColor, BorderColorToken.PRIMARY, (MonitoringKey)ColorResolverError.BORDER_COLOR_RESOLVER_ERROR);
     }
 
     private static int resolveIconColor(final SemanticIconColor semanticIconColor) {
-        Intrinsics.d(semanticIconColor, "semanticIconColor");
+        Intrinsics.checkNotNullParameter(semanticIconColor, "semanticIconColor");
         return IconColorResources.resolveIconColor(semanticIconColor, IconColorToken.PRIMARY, (MonitoringKey)ColorResolverError.ICON_COLOR_RESOLVER_ERROR);
     }
 }

@@ -8,6 +8,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 final class SequentialFailoverPolicy implements FailoverPolicy {
     private final Set<CallKey> activeCalls = new HashSet();
@@ -29,24 +32,24 @@ final class SequentialFailoverPolicy implements FailoverPolicy {
     }
 
     @Override
-    public final HttpResponse intercept(InterceptorChain2 chain) throws IOException {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         NetworkState networkState;
         boolean connected;
-        HttpResponse response;
+        Response response;
         while (true) {
             networkState = this.networkStatus;
             connected = (networkState == null || networkState.isAvailable()) ? true : false;
             if (connected) {
-                CallKey call = chain.a();
+                CallKey call = chain.call();
                 synchronized (this.activeCalls) {
                     this.activeCalls.add(call);
                 }
                 String current = this.currentHost;
-                Request2 finalRequest = chain.f();
+                Request finalRequest = chain.request();
                 URL currentUrl = new URL(current);
-                Request2 request = finalRequest.d().a(finalRequest.a.i().d(currentUrl.getHost()).a(currentUrl.getProtocol()).d()).a("X-Uber-RedirectCount", String.valueOf(this.redirectCount)).a("X-Uber-DCURL", this.currentHost).a();
+                Request request = finalRequest.newBuilder().a(finalRequest.url().i().d(currentUrl.getHost()).a(currentUrl.getProtocol()).d()).a("X-Uber-RedirectCount", String.valueOf(this.redirectCount)).a("X-Uber-DCURL", this.currentHost).a();
                 try {
-                    response = chain.a(request);
+                    response = chain.proceed(request);
                     releaseCall(call);
                     if (!handleRedirect(response)) {
                         break;
@@ -58,13 +61,13 @@ final class SequentialFailoverPolicy implements FailoverPolicy {
                     releaseCall(call);
                     if (InterruptedIOException.class.equals(e2.getClass())) {
                         throw e2;
-                    } else if (chain.a() == null || !chain.a().d() || this.currentHost.equals(current)) {
-                        if ((chain.a() != null && chain.a().d()) || !advanceHost()) {
+                    } else if (chain.call() == null || !chain.call().d() || this.currentHost.equals(current)) {
+                        if ((chain.call() != null && chain.call().d()) || !advanceHost()) {
                             throw e2;
                         }
                         cancelActiveCalls();
                     } else {
-                        chain.a().f();
+                        chain.call().f();
                     }
                 }
             } else {
@@ -82,11 +85,11 @@ final class SequentialFailoverPolicy implements FailoverPolicy {
         }
     }
 
-    private synchronized boolean handleRedirect(HttpResponse response) {
+    private synchronized boolean handleRedirect(Response response) {
         if (response != null) {
             if (response.f()) {
                 try {
-                    URL redirectUrl = new URL(response.f.a("Location"));
+                    URL redirectUrl = new URL(response.headers().a("Location"));
                     this.currentHost = String.format(Locale.getDefault(), "%s://%s/", new Object[]{redirectUrl.getProtocol(), redirectUrl.getHost()});
                     if (this.listener != null) {
                         this.listener.setHost(this.currentHost);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Backed by getRamenClient(); a null from the parent fails on get().
  */
-final class ServiceAdapterProvider implements Provider3 {
+final class ServiceAdapterProvider implements Provider {
   private final AppComponent3 appComponent;
   
   ServiceAdapterProvider(AppComponent3 appIntent) {
@@ -12,6 +15,6 @@ final class ServiceAdapterProvider implements Provider3 {
   
   @Override
   public ServiceAdapter<Object> get() {
-    return (ServiceAdapter<Object>) Preconditions2.checkNotNullFromComponent(appComponent.getRamenClient(), "Cannot return null from a non-@Nullable component method");
+    return (ServiceAdapter<Object>) Preconditions.checkNotNull(appComponent.getRamenClient(), "Cannot return null from a non-@Nullable component method");
   }
 }

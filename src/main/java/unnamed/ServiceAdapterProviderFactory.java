@@ -1,15 +1,18 @@
 package unnamed;
 
 import retrofit2.Retrofit;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides the service adapter, built over the Retrofit instance.
  */
 public final class ServiceAdapterProviderFactory implements Factory {
-    private final ComponentProvider<ServiceAdapterFactory> serviceAdapterFactoryProvider;
-    private final ComponentProvider<Retrofit> retrofitProvider;
+    private final Provider<ServiceAdapterFactory> serviceAdapterFactoryProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public ServiceAdapterProviderFactory(ComponentProvider<ServiceAdapterFactory> serviceAdapterFactoryProvider, ComponentProvider<Retrofit> retrofitProvider) {
+    public ServiceAdapterProviderFactory(Provider<ServiceAdapterFactory> serviceAdapterFactoryProvider, Provider<Retrofit> retrofitProvider) {
         this.serviceAdapterFactoryProvider = serviceAdapterFactoryProvider;
         this.retrofitProvider = retrofitProvider;
     }
@@ -17,6 +20,6 @@ public final class ServiceAdapterProviderFactory implements Factory {
     @Override
     public final Object get() {
         // A new NoOpSubscribable is passed on every get(), along with the current Retrofit.
-        return (ServiceAdapter) Preconditions2.checkNotNull(this.serviceAdapterFactoryProvider.get().createAdapter(new NoOpSubscribable(), this.retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (ServiceAdapter) Preconditions.checkNotNull(this.serviceAdapterFactoryProvider.get().createAdapter(new NoOpSubscribable(), this.retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

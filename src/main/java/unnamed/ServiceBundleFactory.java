@@ -1,14 +1,18 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 public final class ServiceBundleFactory implements InstanceFactory {
-  private final Provider3<TracerParams> sessionProvider;
-  private final Provider3<TraceFilter> locationProvider;
-  private final Provider3<TraceScopeManager> configProvider;
+  private final Provider<TracerParams> sessionProvider;
+  private final Provider<TraceFilter> locationProvider;
+  private final Provider<TraceScopeManager> configProvider;
 
   public ServiceBundleFactory(
-      Provider3<TracerParams> sessionProvider,
-      Provider3<TraceFilter> locationProvider,
-      Provider3<TraceScopeManager> configProvider) {
+      Provider<TracerParams> sessionProvider,
+      Provider<TraceFilter> locationProvider,
+      Provider<TraceScopeManager> configProvider) {
     this.sessionProvider = sessionProvider;
     this.locationProvider = locationProvider;
     this.configProvider = configProvider;
@@ -18,7 +22,7 @@ public final class ServiceBundleFactory implements InstanceFactory {
   public final Object get() {
     // Every get() builds a new MobileSpanTracer, reading each provider once in the order they were
     // given.
-    return Preconditions2.checkNotNull(
+    return Preconditions.checkNotNull(
         new MobileSpanTracer(
             sessionProvider.get(),
             locationProvider.get(),

@@ -5,16 +5,17 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class ServiceRegistry {
 
     final Map<Class<?>, EventListener2> instances =
             Collections.synchronizedMap(new HashMap<>());
-    final Map<Class<?>, Provider3<? extends EventListener2>> factories =
+    final Map<Class<?>, Provider<? extends EventListener2>> factories =
             Collections.synchronizedMap(new HashMap<>());
 
     public final <T extends EventListener2> void register(
-            final Class<T> contract, final Provider3<? extends T> factory) {
+            final Class<T> contract, final Provider<? extends T> factory) {
         // Check and insert share one lock, so two threads cannot both register the same contract.
         synchronized (factories) {
             if (factories.containsKey(contract)) {
@@ -51,8 +52,8 @@ public final class ServiceRegistry {
             if (instance != null) {
                 return (T) instance;
             }
-            @SuppressWarnings("unchecked") final Provider3<? extends T> factory =
-                    (Provider3<T>) factories.get(contract);
+            @SuppressWarnings("unchecked") final Provider<? extends T> factory =
+                    (Provider<T>) factories.get(contract);
             if (factory != null) {
                 instance = factory.get();
             }

@@ -29,7 +29,7 @@ public final class SessionEventHandler {
         // clock's current time.
         this.disposable = this.eventSource.getCredentialChanges()
                 .filter(AuthSessionManager.LOGGED_OUT_STATE::equals)
-                .observeOn(RxJavaPlugins.b(Schedulers.c))
+                .observeOn(Schedulers.io())
                 .subscribe(event -> {
                     this.saver.purgeExpired(this.scope.currentTimeMillis());
                 });

@@ -6,8 +6,8 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import unnamed.GsonBuilder;
-import unnamed.PublishRelay;
+import com.google.gson.GsonBuilder;
+import com.jakewharton.rxrelay2.PublishRelay;
 import com.uber.identity.api.experiments.UslParameters;
 import com.uber.model.core.generated.rtapi.services.silkscreen.UserProfile;
 import com.uber.parameters.models.LongParameter;

@@ -13,6 +13,8 @@ import io.reactivex.functions.Function;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Session manager driven by the foreground states of {@link AppLifecycleMonitor}; a session is renewed
@@ -25,7 +27,7 @@ public final class SessionManager2 implements SessionProvider {
      * Emits from persistSession and from the foreground subscription, so subscribers can see the
      * same session twice.
      */
-    private final EventRelay<Session> sessionSubject = new EventRelay<>();
+    private final Relay<Session> sessionSubject = PublishRelay.create();
     /**
      * Compared by reference in replaceSession; change it only through compareAndSet.
      */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Creates a new ClockTimes on every call.
  */
@@ -7,6 +10,6 @@ public final class SessionStoreProvider implements Factory {
   @Override
   public final Object get() {
     return (ClockTimes)
-        Preconditions2.checkNotNull(new ClockTimes(), "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(new ClockTimes(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -22,6 +22,8 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.subjects.SingleSubject;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits a session verifier and session ID as a sign-in form answer. It keeps the last verifier
@@ -49,9 +51,9 @@ public final class SessionVerifier {
             final ExperimentClient cachedExperiments,
             final ClientInfo2 authConfig) {
         super();
-        kec.d(silkScreenClient, "silkScreenClient");
-        kec.d(presidioAnalytics, "presidioAnalytics");
-        kec.d(cachedExperiments, "cachedExperiments");
+        Intrinsics.checkNotNullParameter(silkScreenClient, "silkScreenClient");
+        Intrinsics.checkNotNullParameter(presidioAnalytics, "presidioAnalytics");
+        Intrinsics.checkNotNullParameter(cachedExperiments, "cachedExperiments");
         this.silkScreenClient = silkScreenClient;
         this.presidioAnalytics = presidioAnalytics;
         this.cachedExperiments = cachedExperiments;
@@ -65,14 +67,14 @@ public final class SessionVerifier {
      * duplicate, an AuthContext on success, or an error from ResponseConsumer or ErrorConsumer.
      */
     public final SingleSubject<Optional<AuthContext>> verifyCode(final String verifier, final String inAuthSessionID, final boolean isWebview) {
-        kec.d(verifier, "verifier");
-        kec.d(inAuthSessionID, "inAuthSessionID");
+        Intrinsics.checkNotNullParameter(verifier, "verifier");
+        Intrinsics.checkNotNullParameter(inAuthSessionID, "inAuthSessionID");
         final SingleSubject subject = new SingleSubject<>();
-        kec.b((Object) subject, "SingleSubject.create<Optional<AuthContext>>()");
+        Intrinsics.checkNotNullExpressionValue((Object) subject, "SingleSubject.create<Optional<AuthContext>>()");
         // A repeated request for the same verifier and session resolves empty
-        if (kec.a((Object) verifier, (Object) lastVerifier)) {
+        if (Intrinsics.areEqual((Object) verifier, (Object) lastVerifier)) {
             final String sessionId = authSessionId;
-            if (kec.a((Object) inAuthSessionID, (Object) sessionId)) {
+            if (Intrinsics.areEqual((Object) inAuthSessionID, (Object) sessionId)) {
                 Analytics analytics = presidioAnalytics;
                 PKCEDuplicateRequestEnum pkcedre = PKCEDuplicateRequestEnum.ID_FAF65DFF_B3EB;
                 String sessionIdForPayload = authSessionId;
@@ -85,7 +87,7 @@ public final class SessionVerifier {
                 lastVerifier = null;
                 authSessionId = null;
                 final Optional value = Optional.absent();
-                subject.a_((Object)value);
+                subject.onSuccess((Object)value);
                 return subject;
             }
         }
@@ -144,8 +146,8 @@ public final class SessionVerifier {
                 null, null, null, null, null, null, null, null, null,
                 -16777218, 4095, null);
         OnboardingScreenType type3 = OnboardingScreenType.SESSION_VERIFICATION;
-        dcv verifierAnswers = dcv.a(answer, answer2);
-        dcv screenAnswers = dcv.a(new OnboardingScreenAnswer(type3, verifierAnswers, null, "TypeVerifySession", 4, null));
+        ImmutableList verifierAnswers = ImmutableList.a(answer, answer2);
+        ImmutableList screenAnswers = ImmutableList.copyOf(new OnboardingScreenAnswer(type3, verifierAnswers, null, "TypeVerifySession", 4, null));
         OnboardingFlowType type4 = OnboardingFlowType.SIGN_IN;
         Boolean trueValue = Boolean.TRUE;
         ClientInfo2 authConfig = this.authConfig;
@@ -164,7 +166,7 @@ public final class SessionVerifier {
         // Any submission already held in disposables triggers this extra event. This class never
         // clears disposables, so every call after the first logs it. The new request is sent
         // regardless.
-        if (disposables.b() > 0) {
+        if (disposables.dispose() > 0) {
             Analytics analytics7 = presidioAnalytics;
             PKCEMultipleSubmitFormRequestEnum pkcemsfre = PKCEMultipleSubmitFormRequestEnum.ID_AE89F914_6929;
             String sessionIdForPayload5 = authSessionId;
@@ -183,7 +185,7 @@ public final class SessionVerifier {
         // NetworkErrorFilter turns network failures into thrown errors ahead of RetryWithBackoff,
         // so those are what get retried. Server errors reach ResponseConsumer as ordinary
         // responses and are not retried.
-        disposables.a(silkScreenClient.submitForm(answer4).d((Function) new NetworkErrorFilter(this, isWebview)).g((Function) new RetryWithBackoff<>(retryCount, retryDelayMs)).a((Consumer) new ResponseConsumer(this, subject, isWebview), (Consumer) new ErrorConsumer(this, isWebview, subject)));
+        disposables.add(silkScreenClient.submitForm(answer4).d((Function) new NetworkErrorFilter(this, isWebview)).g((Function) new RetryWithBackoff<>(retryCount, retryDelayMs)).a((Consumer) new ResponseConsumer(this, subject, isWebview), (Consumer) new ErrorConsumer(this, isWebview, subject)));
         return subject;
     }
 }

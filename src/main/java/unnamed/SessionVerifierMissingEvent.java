@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.identity.uauth.SessionVerifierMissingEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event with no payload. The name comes from the enum constant and the type from an
@@ -20,8 +21,8 @@ public final class SessionVerifierMissingEvent implements EventSpec {
 
     private SessionVerifierMissingEvent(SessionVerifierMissingEnum eventUUID, AnalyticsEventType eventType) {
         // Both arguments go through kec.d before they are stored.
-        kec.d(eventUUID, "eventUUID");
-        kec.d(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         this.eventUuid = eventUUID;
         this.eventType = eventType;
     }
@@ -66,7 +67,7 @@ public final class SessionVerifierMissingEvent implements EventSpec {
             if (other instanceof SessionVerifierMissingEvent) {
                 SessionVerifierMissingEvent otherEvent = (SessionVerifierMissingEvent) other;
                 // Equality uses the same fields as hashCode.
-                if (kec.a(this.eventUuid, otherEvent.eventUuid) && kec.a(this.eventType, otherEvent.eventType)) {
+                if (Intrinsics.areEqual(this.eventUuid, otherEvent.eventUuid) && Intrinsics.areEqual(this.eventType, otherEvent.eventType)) {
                     return true;
                 }
             }

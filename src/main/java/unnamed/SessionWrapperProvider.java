@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 public final class SessionWrapperProvider implements Factory {
   private final Provider<FailoverEventHandler> failoverHandlerProvider;
 
@@ -11,6 +15,6 @@ public final class SessionWrapperProvider implements Factory {
   public final Object get() {
     FailoverEventHandler failoverHandler = failoverHandlerProvider.get();
     // Wraps the failover handler in a new FailoverStarter on every call.
-    return Preconditions2.checkNotNull(new FailoverStarter(failoverHandler), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new FailoverStarter(failoverHandler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

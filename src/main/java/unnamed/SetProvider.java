@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.Set;
+import com.google.common.collect.ImmutableSet;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class SetProvider implements jzd<Set<LifecycleListener>> {
-    private final kad<LabeledLocationsProvider> labeledLocationsProvider;
-    private final kad<PlaceCacheUpdater> placeCacheUpdaterProvider;
+public final class SetProvider implements Factory<Set<LifecycleListener>> {
+    private final Provider<LabeledLocationsProvider> labeledLocationsProvider;
+    private final Provider<PlaceCacheUpdater> placeCacheUpdaterProvider;
 
-    public SetProvider(kad<LabeledLocationsProvider> labeledLocationsProvider, kad<PlaceCacheUpdater> placeCacheUpdaterProvider) {
+    public SetProvider(Provider<LabeledLocationsProvider> labeledLocationsProvider, Provider<PlaceCacheUpdater> placeCacheUpdaterProvider) {
         this.labeledLocationsProvider = labeledLocationsProvider;
         this.placeCacheUpdaterProvider = placeCacheUpdaterProvider;
     }
@@ -15,6 +19,6 @@ public final class SetProvider implements jzd<Set<LifecycleListener>> {
     public Set<LifecycleListener> get() {
         // The set is built by ddd.a from exactly two listeners, labeled locations and the place
         // cache updater. Adding a listener means adding a provider here.
-        return (Set) jzg.a(ddd.a((LabeledLocationsProvider) this.labeledLocationsProvider.get(), (PlaceCacheUpdater) this.placeCacheUpdaterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (Set) Preconditions.checkNotNull(ImmutableSet.a((LabeledLocationsProvider) this.labeledLocationsProvider.get(), (PlaceCacheUpdater) this.placeCacheUpdaterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

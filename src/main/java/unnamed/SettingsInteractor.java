@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.uber.autodispose.AutoDispose;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * RIB component to handle user actions on the Main Settings page
@@ -24,7 +25,7 @@ public final class SettingsInteractor extends BasePresenter<SettingsPresenter,
     }
 
     @Override
-    public final void onLifecycleEvent(LifecycleEvent lifecycleEvent) {
+    public final void onLifecycleEvent(Lifecycle.Event lifecycleEvent) {
         super.onLifecycleEvent(lifecycleEvent);
         // An impression is logged each time a lifecycle event arrives.
         analytics.trackImpression("84a5429d-3138");

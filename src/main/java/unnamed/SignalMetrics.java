@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Persisted as JSON in metrics.json; a fresh instance has every count at zero.
  */
 class SignalMetrics {
-   @dwn(a = "crash_count")
+   @SerializedName(value = "crash_count")
    int crashCount;
-   @dwn(a = "ndk_crash_count")
+   @SerializedName(value = "ndk_crash_count")
    int ndkCrashCount;
-   @dwn(a = "anr_crash_count")
+   @SerializedName(value = "anr_crash_count")
    int anrCrashCount;
 }

@@ -8,6 +8,7 @@ import io.reactivex.SingleSource;
 import java.io.IOException;
 
 import retrofit2.adapter.rxjava2.NoContentException;
+import kotlin.Unit;
 
 /**
  * Runs one Single call through the client's adapter, with an error-body reader and optional error
@@ -41,7 +42,7 @@ public final class SingleRequest<V, W extends ApiError> {
             responseCreator = body -> readBody(body);
         }
         Single<V> source = this.source;
-        Single single = this.mapErrors ? source.f(e -> mapError(e)) : source;
+        Single single = this.mapErrors ? source.onErrorResumeNext(e -> mapError(e)) : source;
 
         return this.client.adapter.execute(single, responseCreator, resultCallback);
     }
@@ -58,8 +59,8 @@ public final class SingleRequest<V, W extends ApiError> {
      */
     private static SingleSource mapError(Throwable th) throws Exception {
         if (th instanceof NoContentException) {
-            return Single.b(kav.a);
+            return Single.just(Unit.INSTANCE);
         }
-        return Single.a(th);
+        return Single.error(th);
     }
 }

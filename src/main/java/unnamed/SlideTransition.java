@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.view.animation.Interpolator;
 
 import com.google.common.base.Optional;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.animation.PathInterpolatorCompat;
 
 /**
  * A SlideTransition slides views inward or outward.
@@ -30,7 +32,7 @@ public final class SlideTransition extends BaseAnimatorTransition  {
     protected SlideTransition(SlideBuilder builder) {
         if (Interpolators.defaultInterpolator == null) {
             // Shared static curve, built once by the first instance and reused by every later one.
-            Interpolators.defaultInterpolator = tx.a(0.20f, 0.80f, 0.4f, 1f);
+            Interpolators.defaultInterpolator = PathInterpolatorCompat.create(0.20f, 0.80f, 0.4f, 1f);
         }
         enterInterpolator = Interpolators.defaultInterpolator;
         exitInterpolator = Interpolators.getStandardInterpolator();
@@ -406,7 +408,7 @@ public final class SlideTransition extends BaseAnimatorTransition  {
      */
     private SlideDirection getSlideDirection(View container) {
         // 1 marks a right-to-left layout, which swaps start and end
-        final int layoutDirection = sa.f(container);
+        final int layoutDirection = ViewCompat.getLayoutDirection(container);
 
         switch (direction) {
             case ENTER_END:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.functions.Function;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Extracts the body of an SMS message

@@ -9,6 +9,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposables;
+import kotlin.Unit;
 
 public final class SmsRetriever {
   /**
@@ -38,10 +39,10 @@ public final class SmsRetriever {
               SmsRetrieverReceiver receiver = receiverFactory.apply(emitter);
               context.registerReceiver(
                       receiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"));
-              emitter.a(Disposables.a(() -> context.unregisterReceiver(receiver)));
+              emitter.onNext(Disposables.fromAction(() -> context.unregisterReceiver(receiver)));
             })
                     .replay(1)
-                    .c();
+                    .refCount();
   }
 
   /** Whether the SMS Retriever can be used on this device. */
@@ -69,11 +70,11 @@ public final class SmsRetriever {
   }
 
   private static void onSuccess(ObservableEmitter<Unit> emitter, Void v) {
-    emitter.a(Unit.INSTANCE);
-    emitter.b();
+    emitter.onNext(Unit.INSTANCE);
+    emitter.onComplete();
   }
 
   private static void onFailure(ObservableEmitter<Unit> emitter, Exception e) {
-    emitter.a(new SmsRetrieverException(e));
+    emitter.onNext(new SmsRetrieverException(e));
   }
 }

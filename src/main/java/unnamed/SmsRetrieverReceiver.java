@@ -29,7 +29,7 @@ final class SmsRetrieverReceiver extends BroadcastReceiver {
     if (extras == null) {
       // Received empty Intent from SMS_RETRIEVED_ACTION,
       // no SMS code available.
-      emitter.a(new SmsRetrieverException(
+      emitter.onNext(new SmsRetrieverException(
               1,
               "Invalid Intent Received from SMS_RETRIEVED_ACTION"));
       return;
@@ -47,7 +47,7 @@ final class SmsRetrieverReceiver extends BroadcastReceiver {
     if (status == null) {
       // Received an Intent from SMS_RETRIEVED_ACTION with invalid status,
       // no SMS code available.
-      emitter.a(new SmsRetrieverException(
+      emitter.onNext(new SmsRetrieverException(
               1,
               "Invalid Intent Received from SMS_RETRIEVED_ACTION"));
       return;
@@ -65,23 +65,23 @@ final class SmsRetrieverReceiver extends BroadcastReceiver {
 
         if (smsMessage == null) {
           // Null String received from EXTRA_SMS_MESSAGE
-          emitter.a(new SmsRetrieverException(
+          emitter.onNext(new SmsRetrieverException(
                   1,
                   "Null String received from EXTRA_SMS_MESSAGE"));
           return;
         }
 
-        emitter.a(smsMessage);
-        emitter.b();
+        emitter.onNext(smsMessage);
+        emitter.onComplete();
         break;
       // A timeout ends the stream with no message and no error.
       case 15: // timeout
         // Complete the stream when the retriever times out.
-        emitter.b();
+        emitter.onComplete();
         break;
       default:
         // Any other status goes through the status-code constructor, which sets errorType 1.
-        emitter.a(new SmsRetrieverException(status.g));
+        emitter.onNext(new SmsRetrieverException(status.g));
     }
   }
 }

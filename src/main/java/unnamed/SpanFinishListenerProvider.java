@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class SpanFinishListenerProvider implements jzd {
-    private final kad<DataStore> dataStoreProvider;
-    private final kad<IdGenerator> idGeneratorProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-    public SpanFinishListenerProvider(kad<DataStore> dataStoreProvider, kad<IdGenerator> idGeneratorProvider) {
+public final class SpanFinishListenerProvider implements Factory {
+    private final Provider<DataStore> dataStoreProvider;
+    private final Provider<IdGenerator> idGeneratorProvider;
+
+    public SpanFinishListenerProvider(Provider<DataStore> dataStoreProvider, Provider<IdGenerator> idGeneratorProvider) {
         this.dataStoreProvider = dataStoreProvider;
         this.idGeneratorProvider = idGeneratorProvider;
     }
@@ -13,6 +17,6 @@ public final class SpanFinishListenerProvider implements jzd {
     public final Object get() {
         // Both dependencies are fetched on every call. Each reporter gets its own TraceContext
         // built around the id generator fetched for it.
-        return (SpanFinishListener) jzg.a(new UnifiedSpanReporter((DataStore) this.dataStoreProvider.get(), new TraceContext((IdGenerator) this.idGeneratorProvider.get())), "Cannot return null from a non-@Nullable @Provides method");
+        return (SpanFinishListener) Preconditions.checkNotNull(new UnifiedSpanReporter((DataStore) this.dataStoreProvider.get(), new TraceContext((IdGenerator) this.idGeneratorProvider.get())), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

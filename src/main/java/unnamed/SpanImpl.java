@@ -87,7 +87,7 @@ public final class SpanImpl implements Span {
             lifecycleListener.onSpanFinished(this);
 
         // notify listeners asynchronously
-        Completable.fromAction(new SpanFinishTask(this)).b(RxJavaPlugins.a(Schedulers.b)).ag_();
+        Completable.fromAction(new SpanFinishTask(this)).subscribeOn(Schedulers.computation()).subscribe();
     }
 
     /**

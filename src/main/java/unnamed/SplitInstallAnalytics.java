@@ -8,6 +8,7 @@ import com.zalrilix.bundle_splits_installer.model.SplitInstallError;
 import com.zalrilix.bundle_splits_installer.model.SplitInstallRequestState;
 import com.zalrilix.bundle_splits_installer.model.SplitInstallRequestType;
 import com.zalrilix.bundle_splits_installer.model.SplitInstallUpdateState;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Converts update states to analytics metadata by matching enum names.
@@ -32,7 +33,7 @@ public final class SplitInstallAnalytics {
     analytics.trackCustom(
             "0843f98f-90ca",
             SplitInstallMetadata.builder()
-                    .modules(ImmutableList.a(updateState.moduleNames()))
+                    .modules(ImmutableList.copyOf(updateState.moduleNames()))
                     .installError(toInstallError(updateState.installError()))
                     .requestState(toRequestState(updateState.requestState()))
                     .installRequestType(toRequestType(updateState.installRequestType()))

@@ -1,13 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Provides a {@link SplitInstallDelegate} built from its {@link DelegateDependency}.
  */
-public final class SplitInstallDelegateProvider implements jzd {
+public final class SplitInstallDelegateProvider implements Factory {
 
-    private final kad<DelegateDependency> dependencyProvider;
+    private final Provider<DelegateDependency> dependencyProvider;
 
-    public SplitInstallDelegateProvider(kad<DelegateDependency> dependencyProvider) {
+    public SplitInstallDelegateProvider(Provider<DelegateDependency> dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
@@ -15,7 +19,7 @@ public final class SplitInstallDelegateProvider implements jzd {
     public Object get() {
         DelegateDependency dependency = dependencyProvider.get();
         // A new delegate is built on every get call, from the dependency fetched at that moment.
-        return (SplitInstallDelegate) jzg.a(new SplitInstallDelegate(dependency),
+        return (SplitInstallDelegate) Preconditions.checkNotNull(new SplitInstallDelegate(dependency),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -13,12 +13,13 @@ import io.reactivex.Observable;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListener;
 
 /**
  * Listens for split install session updates, asks the installer to launch its intent for
  * sessions that need it, and publishes every update to the {@link SplitInstallStateStream}.
  */
-public final class SplitInstallLauncher implements czd {
+public final class SplitInstallLauncher implements SplitInstallStateUpdatedListener {
 
     /**
      * Held weakly so the launcher does not keep the activity alive.

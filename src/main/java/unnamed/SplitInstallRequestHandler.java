@@ -12,6 +12,7 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Public interface for requesting and listening for state changes to underlying dynamic feature
@@ -63,7 +64,7 @@ public final class SplitInstallRequestHandler implements SplitInstallRequester {
         }
         if (requestInstall) {
             if (request.installRequestType() == SplitInstallRequestType.IMMEDIATE) {
-                czb requestBuilder = new czb((byte) 0);
+                com.google.android.play.core.splitinstall.SplitInstallRequest.Builder requestBuilder = new com.google.android.play.core.splitinstall.SplitInstallRequest.Builder((byte) 0);
                 Iterator iterator = installableModules.a();
                 while (iterator.hasNext()) {
                     String moduleName = (String) iterator.next();

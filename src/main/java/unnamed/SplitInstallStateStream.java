@@ -3,13 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import com.zalrilix.bundle_splits_installer.model.SplitInstallUpdateState;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Logs split install updates to analytics and publishes them to subscribers.
  */
 public final class SplitInstallStateStream {
 
-    final Relay<SplitInstallUpdateState> updates = new BehaviorRelay<>();
+    final Relay<SplitInstallUpdateState> updates = BehaviorRelay.create();
 
     /**
      * Shared with SplitInstallLauncher and SplitInstallRequestHandler, which both read this field.

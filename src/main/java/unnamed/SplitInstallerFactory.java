@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.zalrilix.bundle_splits_installer.SplitInstallerScopeImpl;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class SplitInstallerFactory implements jzd<SplitInstallRequester> {
-    private final Provider3<ActivityHost<?>> activitySupplierProvider;
-    private final Provider3<Analytics> splitInstallerProvider;
+public final class SplitInstallerFactory implements Factory<SplitInstallRequester> {
+    private final Provider<ActivityHost<?>> activitySupplierProvider;
+    private final Provider<Analytics> splitInstallerProvider;
 
-    public SplitInstallerFactory(Provider3<ActivityHost<?>> activitySupplierProvider, Provider3<Analytics> splitInstallerProvider) {
+    public SplitInstallerFactory(Provider<ActivityHost<?>> activitySupplierProvider, Provider<Analytics> splitInstallerProvider) {
         this.activitySupplierProvider = activitySupplierProvider;
         this.splitInstallerProvider = splitInstallerProvider;
     }
@@ -18,7 +21,7 @@ public final class SplitInstallerFactory implements jzd<SplitInstallRequester> {
         ActivityHost<?> activityHost = activitySupplierProvider.get();
         // Despite the field name, this provider supplies Analytics.
         Analytics analytics = splitInstallerProvider.get();
-        return (SplitInstallRequester) Preconditions2.checkNotNull(
+        return (SplitInstallRequester) Preconditions.checkNotNull(
                 new SplitInstallerScopeImpl(new SplitInstallerDependencies() {
                     @Override
                     public Analytics analytics() {

@@ -13,6 +13,11 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.gson.JsonParser;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.BufferedSource;
 
 /**
  * Establishes an event stream over intercepted HTTP requests.
@@ -51,8 +56,8 @@ public final class SseStream implements EventSource {
      * Timeout re-armed after every message and heartbeat event, e.g. 7000 ms.
      */
     long heartbeatIntervalMs = TimeUnit.SECONDS.toMillis(7);
-    kih client;
-    kim request;
+    OkHttpClient client;
+    Request request;
 
     /**
      * Constructs a {@link SseStream} and initializes its callbacks.
@@ -91,7 +96,7 @@ public final class SseStream implements EventSource {
      * @param client The client that will be used to execute requests.
      * @param request The request to use with the client to connect to the event stream.
      */
-    public final void setupNetwork2(kih client, kim request) {
+    public final void setupNetwork2(OkHttpClient client, Request request) {
         this.client = client;
         this.request = request;
     }
@@ -156,8 +161,8 @@ public final class SseStream implements EventSource {
      * active. Returns a new 307 response for a usable redirect, otherwise the response it was
      * given.
      */
-    final kip readEvents(kmn source, kip response) throws IOException {
-        kip newResponse;
+    final Response readEvents(BufferedSource source, Response response) throws IOException {
+        Response newResponse;
         while (started.get() && heartbeatActive.get() && !source.f()) {
             List<String> eventLines = new ArrayList<>();
             String line = source.s();
@@ -205,8 +210,8 @@ public final class SseStream implements EventSource {
                     }
                     // Copies the current response with code 307 and a Location header. The source
                     // is closed before this response is returned.
-                    kiq builder = response.e();
-                    builder.a = response.a;
+                    Response.Builder builder = response.newBuilder();
+                    builder.a = response.request();
                     builder.c = 307;
                     newResponse = builder.a("Location", url).a();
                     break;
@@ -239,8 +244,8 @@ public final class SseStream implements EventSource {
      */
     private static String getRedirectUrl(String data) {
         try {
-            new dwe();
-            JsonElement element = dwe.a(data);
+            new JsonParser();
+            JsonElement element = JsonParser.parseString(data);
             if (element.isJsonObject()) {
                 JsonObject msg = element.getAsJsonObject();
                 if (msg.has("location")) {
@@ -312,7 +317,7 @@ public final class SseStream implements EventSource {
      * Exceptions from closing are swallowed. With heartbeat enabled, every close also posts the
      * onHeartbeat hook.
      */
-    void closeStream(kmn source) {
+    void closeStream(BufferedSource source) {
         try {
             if (source != null) {
                 source.close();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 /**
  * Merges each provider's latest value into one snapshot and publishes whether any condition group
@@ -9,19 +10,19 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class StateObserver {
 
-    public final egb<Boolean> enabledSubject;
+    public final BehaviorRelay<Boolean> enabledSubject;
 
     private final ConditionMatcher conditionMatcher;
     private final Set<StateProvider> stateProviders;
     private final MessageLogger logger;
     private final AtomicReference<StateSnapshot> currentState;
-    private final egb<Throwable> errorSubject;
+    private final BehaviorRelay<Throwable> errorSubject;
 
     public StateObserver(ConditionMatcher conditionMatcher,
             Set<StateProvider> stateProviders, MessageLogger logger, StateSnapshot initialState,
-            egb<Throwable> errorSubject) {
+            BehaviorRelay<Throwable> errorSubject) {
         // Receives one match result for every value any provider emits.
-        this.enabledSubject = new egb<>();
+        this.enabledSubject = BehaviorRelay.create();
         this.conditionMatcher = conditionMatcher;
         this.stateProviders = stateProviders;
         this.logger = logger;

@@ -2,11 +2,19 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
+import okhttp3.Call;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
 
 /**
  * Allows for intercepting of requests to establish an event stream.
  */
-public final class StreamInterceptor implements kib {
+public final class StreamInterceptor implements Interceptor {
 
   final SseStream stream;
 
@@ -14,43 +22,43 @@ public final class StreamInterceptor implements kib {
     this.stream = stream;
   }
 
-  @Override public final kip intercept(kic chain) throws IOException {
-    final kim request = chain.f();
+  @Override public final Response intercept(Interceptor.Chain chain) throws IOException {
+    final Request request = chain.request();
     // Only requests whose URL contains "events/recv" are read as a stream. Everything else passes
     // straight through.
-    if (!request.a.f().contains("events/recv")) {
-      return chain.a(request);
+    if (!request.url().f().contains("events/recv")) {
+      return chain.proceed(request);
     }
 
-    kip response;
+    Response response;
     // Placeholder with code 0. It is what gets returned if proceeding throws an IOException before
     // a real response arrives.
     if (stream.heartbeatEnabled) {
-      kiq builder = new kiq();
+      Response.Builder builder = new Response.Builder();
       builder.c = 0;
-      builder.a = chain.f();
+      builder.a = chain.request();
       builder.d = "Stream.InternalInterceptor Response";
-      builder.g = kir.create(kid.a("text/plain"),
+      builder.body() = kir.create(MediaType.parse("text/plain"),
           "Stream.InternalInterceptor Response");
-      builder.b = kij.HTTP_1_0;
+      builder.b = Protocol.HTTP_1_0;
       response = builder.a();
     } else {
-      kiq builder = new kiq();
+      Response.Builder builder = new Response.Builder();
       builder.c = 0;
-      builder.a = chain.f();
+      builder.a = chain.request();
       builder.d = "Stream.InternalInterceptor Response";
-      builder.b = kij.HTTP_1_0;
+      builder.b = Protocol.HTTP_1_0;
       response = builder.a();
     }
 
     final long startTime = System.currentTimeMillis();
-    kmn source = null;
+    BufferedSource source = null;
 
     try {
-      response = chain.a(chain.f());
+      response = chain.proceed(chain.request());
 
       if (stream.metrics != null) {
-        stream.metrics.userAgent = response.a.a("user-agent");
+        stream.metrics.userAgent = response.request().a("user-agent");
       }
 
       // The timeout is armed before heartbeatActive is set and the connected callback is posted.
@@ -60,7 +68,7 @@ public final class StreamInterceptor implements kib {
         }
         stream.heartbeatActive.set(true);
         stream.postConnected();
-        kir body = response.g;
+        ResponseBody body = response.body();
         if (body != null) {
           source = body.source();
 
@@ -74,7 +82,7 @@ public final class StreamInterceptor implements kib {
         }
       } else {
         stream.reportError(new Exception("Request failed to execute "),
-            response.c);
+            response.code());
       }
     } catch (IOException exception) {
       // A failure within reconnectDelayMs of the start delays the next timeout by
@@ -84,7 +92,7 @@ public final class StreamInterceptor implements kib {
       if (System.currentTimeMillis() - startTime < stream.reconnectDelayMs) {
         delay = stream.reconnectDelayMs;
       }
-      khd c = chain.a();
+      Call c = chain.call();
       if (c == null || !c.d()) {
         stream.reportError(exception, -1);
       }

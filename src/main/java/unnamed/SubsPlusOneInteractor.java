@@ -11,6 +11,7 @@ import io.reactivex.Single;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Predicate;
+import androidx.lifecycle.Lifecycle;
 
 public class SubsPlusOneInteractor extends PlusOnePresenter implements UserBannerWebviewCallback,
     PassDetailsRouterListener {
@@ -28,12 +29,12 @@ public class SubsPlusOneInteractor extends PlusOnePresenter implements UserBanne
   }
 
   @Override
-  public final void didBecomeActive(LifecycleEvent lifecycleEvent) {
+  public final void didBecomeActive(Lifecycle.Event lifecycleEvent) {
     super.didBecomeActive(lifecycleEvent);
     // Optional::isPresent drops empty infos, so onUpsellInfo can call get directly. The
     // AutoDispose scope ties the subscription to this interactor.
-    upsellInfoSingle.a((Predicate<Optional<RequestTripPassUpsellInfo>>) Optional::isPresent)
-        .a(RxAndroidPlugins.a(AndroidSchedulers.a))
+    upsellInfoSingle.filter((Predicate<Optional<RequestTripPassUpsellInfo>>) Optional::isPresent)
+        .fromCallable(AndroidSchedulers.mainThread())
         .a(AutoDispose.a(this))
         .a(this::onUpsellInfo);
   }

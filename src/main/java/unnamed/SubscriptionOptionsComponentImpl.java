@@ -8,6 +8,9 @@ import com.google.gson.Gson;
 import com.uber.model.core.generated.edge.services.lite.clientlite.ClientliteClient;
 import com.uber.rib.core.RibActivity;
 import com.zalrilix.uberlite.feature.confirmation.subscription.SubsSelectionView;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Wires the subscription selection step. The interactor, inflater and dependencies from the

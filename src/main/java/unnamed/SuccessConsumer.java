@@ -13,7 +13,7 @@ final class SuccessConsumer<T> implements Consumer {
         // get() cannot fail here because PresentPredicate drops empty Optionals upstream.
         Object u = ((Optional)authContext).get();
         sessionManager.saveAuthContext((AuthContext)u);
-        this.outer.disposables.a();
+        this.outer.disposables.clear();
         // The event logger is optional and is only unloaded when present.
         if (this.outer.eventLogger != null) {
             this.outer.eventLogger.unload(UnloadReason.OTHER);

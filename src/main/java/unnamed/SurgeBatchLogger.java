@@ -10,6 +10,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Sends surge requests to SurgeClient in batches while the worker scope is active.
@@ -66,18 +67,18 @@ public final class SurgeBatchLogger implements LifecycleListener {
     return !CollectionChecks.isEmpty(list);
   }
 
-  private static ReadOnlyList toBatch(List list) throws Exception {
-    return ReadOnlyList.from(list);
+  private static ImmutableList toBatch(List list) throws Exception {
+    return ImmutableList.copyOf(list);
   }
 
   /**
    * Batches go through flatMapSingle, so one batch can start before the previous one finishes.
    */
-  private Single sendBatch(ReadOnlyList surgeRequests) throws Exception {
+  private Single sendBatch(ImmutableList surgeRequests) throws Exception {
     return surgeClient
         .batch(surgeRequests, "clientlite")
         .a(
             new RetryTransformer(
-                maxRetryCount, RxJavaPlugins.a(Schedulers.b), new RetryConfig<EmptyResponse, BatchErrors>() {}));
+                maxRetryCount, Schedulers.computation(), new RetryConfig<EmptyResponse, BatchErrors>() {}));
   }
 }

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.random.Random;
 
-public final class SwitchableDelegate extends ken {
+public final class SwitchableDelegate extends Random {
     public static final SwitchableDelegate INSTANCE = new SwitchableDelegate();
-    private static final AtomicReference<ken> delegate = new AtomicReference<>(ken.b);
+    private static final AtomicReference<Random> delegate = new AtomicReference<>(ken.b);
     private static final AtomicInteger counter = new AtomicInteger();
 
     private SwitchableDelegate() {

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-final class TaskInterceptor implements kib {
+final class TaskInterceptor implements Interceptor {
 
     final ConnectivityMetricsInterceptor interceptor;
     private final CallType callType;
@@ -13,14 +16,14 @@ final class TaskInterceptor implements kib {
     }
 
     @Override
-    public kip intercept(kic chain) throws IOException {
-        kim originalRequest = chain.f();
-        String trimmedPath = chain.f().a.a().getPath();
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request originalRequest = chain.request();
+        String trimmedPath = chain.request().url().a().getPath();
         // Blacklisted paths proceed untouched: no send or receive events, and no recorder session
         // is started.
         if (interceptor.urlBlacklist != null && interceptor.urlBlacklist.contains(trimmedPath)) {
             // skip intercepting blacklisted urls
-            return chain.a(originalRequest);
+            return chain.proceed(originalRequest);
         }
         return interceptor.interceptCall(callType, chain);
     }

@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 /**
  * Text bubble for PrecannedMessageItem rows. Both bind overloads cast, so other item types throw
@@ -83,7 +84,7 @@ public final class TextBubbleViewHolder extends BubbleMessageViewHolder {
                 case SENDING: 
                 case SENDING_SUCCESS: {
                     this.bubbleTextView.setBackgroundResource(m.showAvatar ? DrawableResources.ub__chat_message_bubble_right_tip_last_in_group : DrawableResources.ub__chat_message_bubble_right_tip);
-                    this.bubbleTextView.setTextColor(np.c(this.context, ColorResources.ub__lite_ui_core_white));
+                    this.bubbleTextView.setTextColor(ContextCompat.getColor(this.context, ColorResources.ub__lite_ui_core_white));
                     return;
                 }
                 // A failed send shows a red bubble with white text on outgoing holders. Otherwise
@@ -91,11 +92,11 @@ public final class TextBubbleViewHolder extends BubbleMessageViewHolder {
                 case SENDING_FAILURE: {
                     if (this.outgoing) {
                         this.bubbleTextView.setBackgroundResource(m.showAvatar ? DrawableResources.ub__chat_message_bubble_right_tip_failed_red_last_in_group : DrawableResources.ub__chat_message_bubble_right_tip_failed_red);
-                        this.bubbleTextView.setTextColor(np.c(this.context, ColorResources.ub__lite_ui_core_white));
+                        this.bubbleTextView.setTextColor(ContextCompat.getColor(this.context, ColorResources.ub__lite_ui_core_white));
                         return;
                     }
                     this.bubbleTextView.setBackgroundResource(m.showAvatar ? DrawableResources.ub__chat_message_bubble_right_tip_failed_last_in_group : DrawableResources.ub__chat_message_bubble_right_tip_failed);
-                    this.bubbleTextView.setTextColor(np.c(this.context, ColorResources.ub__lite_ui_core_grey_80));
+                    this.bubbleTextView.setTextColor(ContextCompat.getColor(this.context, ColorResources.ub__lite_ui_core_grey_80));
                     return;
                 }
             }

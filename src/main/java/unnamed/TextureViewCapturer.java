@@ -8,6 +8,7 @@ import android.graphics.PorterDuffXfermode;
 import android.view.TextureView;
 
 import io.reactivex.Single;
+import kotlin.Unit;
 
 /**
  * Implementation of {@link NativeViewCapturer} for {@link TextureView}s.
@@ -31,7 +32,7 @@ public final class TextureViewCapturer extends NativeViewCapturer<TextureView> {
             // getBitmap returns a fresh copy owned here, so it is recycled right after drawing.
             bitmap.recycle();
         }
-        return Single.b(Unit.INSTANCE);
+        return Single.just(Unit.INSTANCE);
     }
 
     @Override

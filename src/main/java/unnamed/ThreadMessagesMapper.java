@@ -26,7 +26,7 @@ public final class ThreadMessagesMapper extends ResponseResultMapper {
         CreateThreadByRefIdResponse response = (CreateThreadByRefIdResponse) data;
         ThreadMessages threadMessages = ThreadMessages.builder().threadId(response.threadId().get()).messages(new ArrayList()).precannedPayloads(response.precannedPayloads()).build();
         if (response.messages() != null) {
-            Iterator iterator = response.messages().a(0);
+            Iterator iterator = response.messages().listIterator(0);
             while (iterator.hasNext()) {
                 Message ump = (Message) iterator.next();
                 if (!com.zalrilix.chat.model.Message.isUMPMessageValid(ump)) {

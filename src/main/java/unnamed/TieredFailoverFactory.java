@@ -4,6 +4,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import javax.inject.Provider;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 /**
  * Picks one FailoverInterceptor at construction and forwards both the name and interception to it.
@@ -14,10 +17,10 @@ public final class TieredFailoverFactory implements FailoverPolicy {
     public TieredFailoverFactory(
             NetworkTestConfig config,
             NetworkState networkState,
-            Provider2<FeatureValue> featureProvider,
+            Provider<FeatureValue> featureProvider,
             CachedExperiments experiments,
             ClockTimes clock,
-            Provider2<DataStore> dataStoreProvider,
+            Provider<DataStore> dataStoreProvider,
             FailoverHostProvider hostProvider,
             FailoverEventHandler eventHandler,
             FailoverStarter failoverStarter) {
@@ -106,7 +109,7 @@ public final class TieredFailoverFactory implements FailoverPolicy {
     }
 
     @Override
-    public HttpResponse intercept(InterceptorChain2 chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         return policy.intercept(chain);
     }
 }

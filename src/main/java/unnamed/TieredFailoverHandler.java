@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Tiered failover state machine. Phases are PRIMARY (counting failures), FAILOVER (canaries to
@@ -87,7 +88,7 @@ public final class TieredFailoverHandler implements FailoverEventHandler {
     private long primaryFailureStart;
     private long failureCount;
 
-    public TieredFailoverHandler(FailoverConfig config, FailoverHostProvider hostProvider, ClockTimes clock, CanaryRequester canaryScheduler, Provider2<FeatureValue> rolloutProvider, FailoverMonitor2 metrics, PublishSubject<String> hostnameSubject, FailoverSettings redirectSettings, FailoverListener redirectListener) {
+    public TieredFailoverHandler(FailoverConfig config, FailoverHostProvider hostProvider, ClockTimes clock, CanaryRequester canaryScheduler, Provider<FeatureValue> rolloutProvider, FailoverMonitor2 metrics, PublishSubject<String> hostnameSubject, FailoverSettings redirectSettings, FailoverListener redirectListener) {
         this.clock = clock;
         this.hostProvider = hostProvider;
         this.hostnameResolver = new HostResolver(config, hostProvider);

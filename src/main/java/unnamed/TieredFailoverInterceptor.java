@@ -7,6 +7,10 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.List;
 import java.util.Set;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Interceptor that sends each request to the host chosen by the failover tracker and reports
@@ -44,9 +48,9 @@ public final class TieredFailoverInterceptor implements RedirectListener, Failov
 
 
     @Override
-    public final HttpResponse intercept(InterceptorChain2 chain) throws IOException {
-      Request2 request = chain.request();
-        String requestUrl = request.url.toString();
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+      Request request = chain.request();
+        String requestUrl = request.url().toString();
 
         // is health checking path?
         boolean isHealthCheck = requestUrl.contains("/rt/health");
@@ -58,23 +62,23 @@ public final class TieredFailoverInterceptor implements RedirectListener, Failov
 
         // Only host and scheme come from the resolved URL; the original path and query stay.
         URL rewriteUrl = new URL(modifiedUrl);
-      HttpUrl updatedUrl = request.url.newBuilder().host(rewriteUrl.getHost())
+      HttpUrl updatedUrl = request.url().newBuilder().host(rewriteUrl.getHost())
           .scheme(rewriteUrl.getProtocol()).build();
-      Request2 newRequest =
+      Request newRequest =
           request.newBuilder()
               .url(updatedUrl)
               .build();
         // Events are keyed by the rewritten host, not the host in the original request.
-        final String hostname = newRequest.url.host;
+        final String hostname = newRequest.url().host;
         if (monitor != null && isHealthCheck) {
             monitor.recordTag(FailoverMonitoringKey.FAILOVER_MONITORING_KEY.name(),
-                    " CANARY Request sent " + newRequest.url + "hostname " + hostname);
+                    " CANARY Request sent " + newRequest.url() + "hostname " + hostname);
         }
         boolean isSuccessful;
         try {
             final long requestStartTimeMs = clock.currentTimeMillis();
             // Redirects are followed inside the timing, so the duration covers every hop.
-            HttpResponse response = redirectFollower.followRedirects(newRequest, chain);
+            Response response = redirectFollower.followRedirects(newRequest, chain);
 
             // don't count health checks
             if (isHealthCheck) {
@@ -84,12 +88,12 @@ public final class TieredFailoverInterceptor implements RedirectListener, Failov
             }
             // A listed status code counts as failure unless the do-not-failover header is present;
             // with codes [500, 503], a 503 without it fails.
-            isSuccessful = !failoverStatusCodes.contains(response.code) ||
+            isSuccessful = !failoverStatusCodes.contains(response.code()) ||
                 response.header("x-uber-do-not-failover", null) != null;
 
             if (monitor != null && isHealthCheck) { // canary
                 monitor.recordTag(FailoverMonitoringKey.FAILOVER_MONITORING_KEY.name(),
-                        " CANARY Request success...  " + newRequest.url + " hostname " + hostname);
+                        " CANARY Request success...  " + newRequest.url() + " hostname " + hostname);
               }
 
             final String edgeHeader = response.header("x-uber-edge", null);
@@ -109,13 +113,13 @@ public final class TieredFailoverInterceptor implements RedirectListener, Failov
             // or null for backup-path requests.
             breadcrumb = isDcOffloadRequest ? null : edgeHeader;
             final RequestEvent requestEvent = new RequestEvent(false, isDcOffloadRequest, isSuccessful, hostname,
-                breadcrumb, requestUrl, durationMs, response.code);
+                breadcrumb, requestUrl, durationMs, response.code());
             tracker.enqueue(requestEvent);
             return response;
         } catch (IOException e) {
             if (monitor != null && isHealthCheck) { // canary
                 monitor.recordTag(FailoverMonitoringKey.FAILOVER_MONITORING_KEY.name(),
-                        "CANARY Request throws IOException " + newRequest.url + " hostname " + hostname);
+                        "CANARY Request throws IOException " + newRequest.url() + " hostname " + hostname);
             }
             isSuccessful = false;
             // Failed health checks are rethrown without being recorded.

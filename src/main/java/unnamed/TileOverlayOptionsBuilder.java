@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.android.map.TileOverlay$InsertionPoint;
+import com.google.common.base.Preconditions;
 
 public abstract class TileOverlayOptionsBuilder {
     protected abstract TileOverlayOptions autoBuild();
@@ -23,8 +24,8 @@ public abstract class TileOverlayOptionsBuilder {
      */
     public TileOverlayOptions build() {
         TileOverlayOptions tileOverlayOptions = autoBuild();
-        Checks.checkArgument(tileOverlayOptions.transparency() >= 0.0f, "transparency < 0");
-        Checks.checkArgument(tileOverlayOptions.transparency() <= 1.0f, "transparency > 1");
+        Preconditions.checkArgument(tileOverlayOptions.transparency() >= 0.0f, "transparency < 0");
+        Preconditions.checkArgument(tileOverlayOptions.transparency() <= 1.0f, "transparency > 1");
         return tileOverlayOptions;
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import org.threeten.bp.ZoneId;
+
 public final class TimezoneProvider
         implements Factory {
-  private final Provider3<CachedExperiments> experimentsProvider;
+  private final Provider<CachedExperiments> experimentsProvider;
 
-  public TimezoneProvider(Provider3<CachedExperiments> experimentsProvider) {
+  public TimezoneProvider(Provider<CachedExperiments> experimentsProvider) {
     this.experimentsProvider = experimentsProvider;
   }
 
@@ -17,10 +22,10 @@ public final class TimezoneProvider
     CachedExperiments experiments = experimentsProvider.get();
 
     return (PrefetchScheduleParams)
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             new PrefetchScheduleParams(
                 experiments,
-                Clock5.forZone(TimeZoneProvider.of("GMT"))),
+                Clock5.forZone(ZoneId.of("GMT"))),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

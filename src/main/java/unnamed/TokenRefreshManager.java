@@ -11,6 +11,8 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.operators.completable.CompletableEmpty;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.BehaviorSubject;
+import kotlin.Unit;
+import okio.ByteString;
 
 /**
  * Lets only one refresh run at a time. refreshInProgress is true while one runs, and later callers
@@ -20,7 +22,7 @@ public final class TokenRefreshManager {
 
     RefreshCounter retryState;
     final BehaviorSubject<Boolean> refreshInProgress;
-    public BehaviorSubject<kav> refreshEvents;
+    public BehaviorSubject<Unit> refreshEvents;
 
     private Boolean forceRefresh = false;
     private boolean refreshPending;
@@ -58,7 +60,7 @@ public final class TokenRefreshManager {
             // the check.
             if (accessToken != null && !"".equals(accessToken)) {
                 if (!accessToken.equals(refreshTokens())) {
-                    return RxJavaPlugins.onAssembly(CompletableEmpty.INSTANCE);
+                    return Completable.complete();
                 }
             }
             // Joins the running refresh: completes when refreshInProgress next emits false.
@@ -81,8 +83,8 @@ public final class TokenRefreshManager {
 
         String logEventUUID = reportEvents ? "d52ebc0c-a911" : "d54543db-b158";
         // Only MD5 digests of the tokens are logged, with "" when a token is absent.
-        String accessTokenMD5 = (tokenStore2.getAccessToken() == null) ? "" : kmp.a(tokenStore2.getAccessToken()).a("MD5").d();
-        String refreshTokenMD5 = (tokenStore2.getRefreshToken() == null) ? "" : kmp.a(tokenStore2.getRefreshToken()).a("MD5").d();
+        String accessTokenMD5 = (tokenStore2.getAccessToken() == null) ? "" : ByteString.Companion.encodeUtf8(tokenStore2.getAccessToken()).digest("MD5").d();
+        String refreshTokenMD5 = (tokenStore2.getRefreshToken() == null) ? "" : ByteString.Companion.encodeUtf8(tokenStore2.getRefreshToken()).digest("MD5").d();
 
         analyticsLogger.log(logEventUUID,
                 OAuthRefreshTokenMetadata.builder()
@@ -154,7 +156,7 @@ public final class TokenRefreshManager {
 
     final void buildRevokeRequest() {
         synchronized (this) {
-            refreshEvents.onNext(kav.a);
+            refreshEvents.onNext(Unit.INSTANCE);
         }
 
     }
@@ -172,6 +174,6 @@ public final class TokenRefreshManager {
     }
 
     private static CompletableSource completeImmediately(Boolean refreshing) throws Exception {
-        return RxJavaPlugins.onAssembly(CompletableEmpty.INSTANCE);
+        return Completable.complete();
     }
 }

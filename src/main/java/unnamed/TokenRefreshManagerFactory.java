@@ -1,17 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Builds a TokenRefreshManager over the token repository, the token store and the analytics
  * logger.
  */
 public final class TokenRefreshManagerFactory implements Factory {
-    private final Provider3<TokenRepository> tokenRepositoryProvider;
-    private final Provider3<TokenStore> tokenStoreProvider;
-    private final Provider3<AnalyticsLogger> analyticsLoggerProvider;
+    private final Provider<TokenRepository> tokenRepositoryProvider;
+    private final Provider<TokenStore> tokenStoreProvider;
+    private final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
-    public TokenRefreshManagerFactory(Provider3<TokenRepository> tokenRepositoryProvider,
-                              Provider3<TokenStore> tokenStoreProvider,
-                              Provider3<AnalyticsLogger> analyticsLoggerProvider)
+    public TokenRefreshManagerFactory(Provider<TokenRepository> tokenRepositoryProvider,
+                              Provider<TokenStore> tokenStoreProvider,
+                              Provider<AnalyticsLogger> analyticsLoggerProvider)
     {
         this.tokenRepositoryProvider = tokenRepositoryProvider;
         this.tokenStoreProvider = tokenStoreProvider;
@@ -31,7 +35,7 @@ public final class TokenRefreshManagerFactory implements Factory {
                 analyticsLogger
         );
 
-        return (TokenRefreshManager) Preconditions2.checkNotNull(
+        return (TokenRefreshManager) Preconditions.checkNotNull(
                 tokenRefreshManager, "Cannot return null from a non-@Nullable @Provides method"
         );
     }

@@ -116,7 +116,7 @@ public final class TokenRepository {
                 refreshToken,
                 expiresIn.get(),
                 tokenStore.getUserUuid()));
-        return RxJavaPlugins.onAssembly(CompletableEmpty.INSTANCE);
+        return Completable.complete();
     }
 
     public final Completable revokeSession() {
@@ -152,6 +152,6 @@ public final class TokenRepository {
         } else if (response.getNetworkError() != null) {
             throw new TokenException(3, "3", "network error");
         }
-        return RxJavaPlugins.onAssembly(CompletableEmpty.INSTANCE);
+        return Completable.complete();
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class TokenRepositoryFactory implements Factory {
-    private final Provider3<ServiceAdapter<Object>> serviceAdapterProvider;
-    private final Provider3<TokenStore> tokenStoreProvider;
-    private final Provider3<BusPluginProvider> busPluginProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-    public TokenRepositoryFactory(Provider3<ServiceAdapter<Object>> parameterProvider,
-                              Provider3<TokenStore> tokenStoreProvider,
-                              Provider3<BusPluginProvider> busPluginProvider)
+public final class TokenRepositoryFactory implements Factory {
+    private final Provider<ServiceAdapter<Object>> serviceAdapterProvider;
+    private final Provider<TokenStore> tokenStoreProvider;
+    private final Provider<BusPluginProvider> busPluginProvider;
+
+    public TokenRepositoryFactory(Provider<ServiceAdapter<Object>> parameterProvider,
+                              Provider<TokenStore> tokenStoreProvider,
+                              Provider<BusPluginProvider> busPluginProvider)
     {
         this.serviceAdapterProvider = parameterProvider;
         this.tokenStoreProvider = tokenStoreProvider;
@@ -28,7 +32,7 @@ public final class TokenRepositoryFactory implements Factory {
                 busPluginProvider.getProvider().getClientConfig()
         );
 
-        return (TokenRepository) Preconditions2.checkNotNull(
+        return (TokenRepository) Preconditions.checkNotNull(
                 tokenRepository,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

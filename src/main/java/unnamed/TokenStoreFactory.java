@@ -1,15 +1,18 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Binds TokenStore to a SharedPrefsTokenStore over the Application. Callers see only the
  * TokenStore type.
  */
 public final class TokenStoreFactory implements Factory {
-    private final Provider3<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
-    public TokenStoreFactory(Provider3<Application> applicationProvider) {
+    public TokenStoreFactory(Provider<Application> applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
@@ -17,7 +20,7 @@ public final class TokenStoreFactory implements Factory {
     public final Object get() {
         Application application = this.applicationProvider.get();
         SharedPrefsTokenStore sharedPrefsTokenStore = new SharedPrefsTokenStore(application);
-        return (TokenStore) Preconditions2.checkNotNull(
+        return (TokenStore) Preconditions.checkNotNull(
                 sharedPrefsTokenStore,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

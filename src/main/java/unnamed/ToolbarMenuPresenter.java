@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.Toolbar$3;
 import androidx.appcompat.widget.Toolbar$LayoutParams;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Shows one expanded menu item's action view inside the toolbar; the other MenuPresenter callbacks

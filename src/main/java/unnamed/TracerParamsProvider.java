@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class TracerParamsProvider implements jzd {
-    private final kad<Clock2> clockProvider;
-    private final kad<IdGenerator> idGeneratorProvider;
-    private final kad<SpanStartCallback> spanStartCallbackProvider;
-    private final kad<SpanFinishListener> spanFinishListenerProvider;
+import com.google.common.collect.ImmutableList;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-    public TracerParamsProvider(kad<Clock2> clockProvider, kad<IdGenerator> idGeneratorProvider, kad<SpanStartCallback> spanStartCallbackProvider, kad<SpanFinishListener> spanFinishListenerProvider) {
+public final class TracerParamsProvider implements Factory {
+    private final Provider<Clock2> clockProvider;
+    private final Provider<IdGenerator> idGeneratorProvider;
+    private final Provider<SpanStartCallback> spanStartCallbackProvider;
+    private final Provider<SpanFinishListener> spanFinishListenerProvider;
+
+    public TracerParamsProvider(Provider<Clock2> clockProvider, Provider<IdGenerator> idGeneratorProvider, Provider<SpanStartCallback> spanStartCallbackProvider, Provider<SpanFinishListener> spanFinishListenerProvider) {
         this.clockProvider = clockProvider;
         this.idGeneratorProvider = idGeneratorProvider;
         this.spanStartCallbackProvider = spanStartCallbackProvider;
@@ -22,6 +27,6 @@ public final class TracerParamsProvider implements jzd {
         IdGenerator idGenerator = (IdGenerator) this.idGeneratorProvider.get();
         SpanStartCallback spanStartCallback = (SpanStartCallback) this.spanStartCallbackProvider.get();
         SpanFinishListener spanFinishListener = (SpanFinishListener) this.spanFinishListenerProvider.get();
-        return (TracerParams) jzg.a(new TracerParams(clock, dcv.a(spanFinishListener), dcv.a(spanStartCallback), idGenerator), "Cannot return null from a non-@Nullable @Provides method");
+        return (TracerParams) Preconditions.checkNotNull(new TracerParams(clock, ImmutableList.copyOf(spanFinishListener), ImmutableList.copyOf(spanStartCallback), idGenerator), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

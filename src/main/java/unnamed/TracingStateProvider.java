@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class TracingStateProvider implements Factory {
-  private final Provider3<KeyValueApi> keyValueApiProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-  public TracingStateProvider(Provider3<KeyValueApi> keyValueApiProvider) {
+public final class TracingStateProvider implements Factory {
+  private final Provider<KeyValueApi> keyValueApiProvider;
+
+  public TracingStateProvider(Provider<KeyValueApi> keyValueApiProvider) {
     this.keyValueApiProvider = keyValueApiProvider;
   }
 
@@ -13,7 +17,7 @@ public final class TracingStateProvider implements Factory {
   @Override
   public final Object get() {
     KeyValueApi client = keyValueApiProvider.get();
-    return (JaegerTracingConfig) Preconditions2.checkNotNull(
+    return (JaegerTracingConfig) Preconditions.checkNotNull(
         new JaegerTracingConfig(client),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -3,6 +3,9 @@ package unnamed;
 import com.uber.autodispose.AutoDispose;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 import com.zalrilix.uberlite.feature.trip.banner.TripBannerView;
+import org.threeten.bp.Instant;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Fills the banner from TripBannerData when activated, and reports the impression and close taps.
@@ -51,7 +54,7 @@ public final class TripBannerPresenter extends LifecycleViewPresenter<TripBanner
     // eta is seconds since the epoch and must be positive. Every placeholder occurrence is
     // replaced, rendered in the default time zone.
     if (!StringUtils.isEmpty(title) && eta != null && title.contains("${ETA_TIME}") && eta.get() > 0) {
-      title = title.replace("${ETA_TIME}", timeFormatter.formatter.format(TimeUtils.toDateTime(EpochTime.of(((int) eta.get()), 0), TimeZoneProvider.defaultZone())));
+      title = title.replace("${ETA_TIME}", timeFormatter.formatter.format(ZonedDateTime.ofInstant(Instant.ofEpochSecond(((int) eta.get()), 0), ZoneId.systemDefault())));
     }
     return title;
   }

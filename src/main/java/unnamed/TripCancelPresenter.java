@@ -17,6 +17,9 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import kotlin.Unit;
 
 /**
  * Drives trip cancellation: tap, confirmation dialog, cancel request, then either the loading
@@ -29,11 +32,11 @@ public final class TripCancelPresenter implements LifecycleListener {
      * Receives YES or NO from the confirmation dialog buttons. Two subscriptions split it by
      * value.
      */
-    final egf<CancelTripConfirmation> confirmationRelay = new egd<>();
+    final Relay<CancelTripConfirmation> confirmationRelay = PublishRelay.create();
     /**
      * Each emission starts one confirmation attempt.
      */
-    public final egf<kav> cancelTapRelay = new egd<>();
+    public final Relay<Unit> cancelTapRelay = PublishRelay.create();
 
     private final Activity activity;
     private final ClientliteClient<Object> client;
@@ -89,7 +92,7 @@ public final class TripCancelPresenter implements LifecycleListener {
     }
 
     // Starts measuring the time until the confirmation dialog is shown.
-    private void logConfirmationTapped(kav unit) throws Exception {
+    private void logConfirmationTapped(Unit unit) throws Exception {
         analyticsTracker.startSpan("trip_cancel_tap_to_trip_cancel_confirmation");
     }
 
@@ -97,7 +100,7 @@ public final class TripCancelPresenter implements LifecycleListener {
      * Snapshot of ride status and trip. It waits until both have emitted, then completes after one
      * pair.
      */
-    private ObservableSource tripStatusStream(kav unit) throws Exception {
+    private ObservableSource tripStatusStream(Unit unit) throws Exception {
         return Observable.combineLatest(
                 this.rideStatus, this.tripOptional, Combiners.a()).take(1);
     }
@@ -158,7 +161,7 @@ public final class TripCancelPresenter implements LifecycleListener {
         // Three cases: in progress shows the overlay, success hides it, and error hides it and may
         // show a dialog.
         responseState.fold(() -> showLoadingOverlay(),
-                (Consumer<kav>) (unit -> hideLoadingOverlay(unit)),
+                (Consumer<Unit>) (unit -> hideLoadingOverlay(unit)),
                 (Consumer<ResponseStateError>) (responseStateError ->
                         showCancelFailure(workerScopeProvider, responseStateError)));
     }
@@ -169,7 +172,7 @@ public final class TripCancelPresenter implements LifecycleListener {
         }
     }
 
-    private void hideLoadingOverlay(kav unit) throws Exception {
+    private void hideLoadingOverlay(Unit unit) throws Exception {
         if (this.view != null) {
             this.view.showLoadingOverlayView(false);
         }

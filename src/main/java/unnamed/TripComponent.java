@@ -11,6 +11,7 @@ import com.uber.model.core.generated.rtapi.services.giveget.GiveGetClient;
 import com.uber.model.core.generated.rtapi.services.safety.ShareClient;
 import com.uber.model.core.generated.rtapi.services.support.SupportClient;
 import com.uber.rib.core.RibActivity;
+import dagger.Lazy;
 
 /**
  * Dependencies available to the trip scope.
@@ -49,9 +50,9 @@ public interface TripComponent {
     /**
      * The primary and secondary SessionManager are each exposed directly and through jyz.
      */
-    jyz<SessionManager> getSessionManagerProvider();
+    Lazy<SessionManager> getSessionManagerProvider();
 
-    jyz<SessionManager> getSecondarySessionManagerProvider();
+    Lazy<SessionManager> getSecondarySessionManagerProvider();
 
     SessionManager getSessionManager();
 

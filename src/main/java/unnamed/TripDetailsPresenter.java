@@ -8,6 +8,8 @@ import com.zalrilix.uberlite.feature.trip.details.TripDetailsView;
 import io.reactivex.Observable;
 
 import java.util.List;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Shows trip details through itemAdapter or itineraryAdapter, chosen once per attach by an
@@ -16,7 +18,7 @@ import java.util.List;
 public final class TripDetailsPresenter extends ConversationViewManager<TripDetailsView> implements PudoActionListener {
     final CachedExperiments experiments;
 
-    private final EventRelay<ActionType> actionRelay;
+    private final Relay<ActionType> actionRelay;
     final Analytics analytics;
     final ItineraryAdapter itineraryAdapter;
     final TripDetailsAdapter itemAdapter;
@@ -65,10 +67,10 @@ public final class TripDetailsPresenter extends ConversationViewManager<TripDeta
                 int dividerRes = DrawableResources.ub__lite_list_item_divider;
                 Context context = detailsView.getContext();
                 DividerDrawable dividerDrawable;
-                ListDividerDecoration itemDivider;
+                DividerItemDecoration itemDivider;
                 // A zero resource id or a missing drawable means no divider is added.
                 if (dividerRes != 0 && (dividerDrawable = DrawableResolver.loadDrawable(dividerRes, context)) != null) {
-                    itemDivider = new ListDividerDecoration(dividerDrawable);
+                    itemDivider = new DividerItemDecoration(dividerDrawable);
                 } else {
                     itemDivider = null;
                 }

@@ -5,8 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class TripHistoryAdapter extends RecyclerAdapter {
+public final class TripHistoryAdapter extends RecyclerView.Adapter {
     /**
      * Held by reference. addItems appends to it in place, so the list passed in must support
      * addAll.
@@ -40,7 +42,7 @@ public final class TripHistoryAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         View view = inflater.inflate(LayoutRes.ub__lite_trip_history_item, viewGroup, false);
         TripHistoryViewHolder tripHistoryViewHolder = new TripHistoryViewHolder(view);
@@ -49,7 +51,7 @@ public final class TripHistoryAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         TripHistoryViewHolder tripHistoryViewHolder = (TripHistoryViewHolder) viewHolder;
         TripHistoryItem item = getItem(i);
         // Resets to the placeholder first, so a recycled holder does not keep the previous row's
@@ -80,7 +82,7 @@ public final class TripHistoryAdapter extends RecyclerAdapter {
         // A null or empty address hides its row.
         if (!StringUtils.isEmpty(item.pickupAddress)) {
             tripHistoryViewHolder.pickupLocation.setText(item.pickupAddress);
-            tripHistoryViewHolder.pickupLocation.setCompoundDrawablesRelativeWithIntrinsicBounds(DrawableUtils.getDrawable(
+            tripHistoryViewHolder.pickupLocation.setCompoundDrawablesRelativeWithIntrinsicBounds(ResourcesCompat.getDrawable(
                     tripHistoryViewHolder.itemView.getContext().getResources(), DrawableResources.ub__lite_icon_pickup, null), null, null, null);
             tripHistoryViewHolder.pickupLocation.setVisibility(View.VISIBLE);
         } else {
@@ -89,7 +91,7 @@ public final class TripHistoryAdapter extends RecyclerAdapter {
         if (!StringUtils.isEmpty(item.dropoffAddress)) {
             tripHistoryViewHolder.dropoffLocation.setText(item.dropoffAddress);
             tripHistoryViewHolder.dropoffLocation.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                    DrawableUtils.getDrawable(tripHistoryViewHolder.itemView.getContext().getResources(),
+                    ResourcesCompat.getDrawable(tripHistoryViewHolder.itemView.getContext().getResources(),
                     DrawableResources.ub__lite_icon_destination, null), null, null, null);
             tripHistoryViewHolder.dropoffLocation.setVisibility(View.VISIBLE);
         } else {

@@ -19,6 +19,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
+import com.google.common.base.Preconditions;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Presents the paged trip history list. It opens a receipt child for a tapped trip and handles
@@ -30,7 +33,7 @@ public final class TripHistoryInteractor extends BasePresenter<TripHistoryView2,
     private static final int PAGE_LIMIT = 10;
 
     private final Analytics analytics;
-    private final DateFormatter dateFormatter;
+    private final DateTimeFormatter dateFormatter;
     private final TripHistoryListener listener;
     private final CredentialProvider riderStore;
     private final SupportClient<Object> supportClient;
@@ -45,7 +48,7 @@ public final class TripHistoryInteractor extends BasePresenter<TripHistoryView2,
     private short offset;
 
     public TripHistoryInteractor(
-            DateFormatter dateFormatter,
+            DateTimeFormatter dateFormatter,
             TripHistoryListener listener,
             CredentialProvider riderStore,
             SupportClient<Object> supportClient,
@@ -62,7 +65,7 @@ public final class TripHistoryInteractor extends BasePresenter<TripHistoryView2,
     }
 
     @Override
-    public final void onAttach(LifecycleEvent event) {
+    public final void onAttach(Lifecycle.Event event) {
         super.onAttach(event);
         // Set before the first page is requested, so scroll-end events are filtered out until the
         // first response arrives.
@@ -130,7 +133,7 @@ public final class TripHistoryInteractor extends BasePresenter<TripHistoryView2,
         } else {
             tripsList = new ArrayList<>(trips.size());
             for (PastTrip trip : trips) {
-                DateTimeValue date = DateFormatter.ISO.parse(trip.date(), DateTimeValue.FROM);
+                DateTimeValue date = DateTimeFormatter.ISO.parse(trip.date(), DateTimeValue.FROM);
                 TripHistoryItemBuilder builder = new TripHistoryItemBuilder();
                 builder.tripDate = dateFormatter.format(date);
                 builder.driverName = trip.driverName();
@@ -214,10 +217,10 @@ public final class TripHistoryInteractor extends BasePresenter<TripHistoryView2,
      * Short.MAX_VALUE. For example, 32757 passes and 32758 fails.
      */
     private GetTripHistoryRequest buildTripHistoryRequest(short offset) {
-        Checks.checkArgument(offset >= 0);
-        Checks.checkArgument(PAGE_LIMIT > 0);
+        Preconditions.checkArgument(offset >= 0);
+        Preconditions.checkArgument(PAGE_LIMIT > 0);
         int end = offset + PAGE_LIMIT;
-        Checks.checkArgument(end > 0 && end <= Short.MAX_VALUE);
+        Preconditions.checkArgument(end > 0 && end <= Short.MAX_VALUE);
         return new GetTripHistoryRequest.Builder()
                 .userUuid(riderStore.getCountryCode() != null
                         ? RiderUuid.wrap(riderStore.getCountryCode())

@@ -5,11 +5,12 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Views of one trip history row, looked up once per holder and reused on each bind.
  */
-final class TripHistoryViewHolder extends RecyclerViewHolder {
+final class TripHistoryViewHolder extends RecyclerView.ViewHolder {
     final ImageView driverImage;
     final TextView driverName;
     final TextView dropoffLocation;

@@ -9,6 +9,8 @@ import com.zalrilix.uberlite.foundation.model.Mapper;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Class that creates {@link ItineraryLists} from a {@link Trip}.
@@ -55,7 +57,7 @@ public final class TripItineraryMapper implements Mapper<Trip, ItineraryLists> {
             }
 
             // Both fields come from the same list, so nothing is hidden.
-            return new ItineraryLists(dcv.a(itineraryWaypoints), dcv.a(itineraryWaypoints));
+            return new ItineraryLists(ImmutableList.copyOf(itineraryWaypoints), ImmutableList.copyOf(itineraryWaypoints));
         }
         // trip has at least one via
         else if (waypoints.size() > 2) {
@@ -76,7 +78,7 @@ public final class TripItineraryMapper implements Mapper<Trip, ItineraryLists> {
 
             visibleWaypoints.add(allWaypoints.get(allWaypoints.size() - 1)); // add destination
 
-            return new ItineraryLists(dcv.a(visibleWaypoints), dcv.a(allWaypoints));
+            return new ItineraryLists(ImmutableList.copyOf(visibleWaypoints), ImmutableList.copyOf(allWaypoints));
         }
         return ItineraryLists.empty();
     }
@@ -94,7 +96,7 @@ public final class TripItineraryMapper implements Mapper<Trip, ItineraryLists> {
     private List<ItineraryItem> toItems(List<Waypoint> waypoints) {
         return OptionalFactory.of(waypoints)
                 .map(this::toOptionalItem)
-                .filter(Optional2::isPresent)
+                .filter(Optional::isPresent)
                 .map(TripItineraryMapper::unwrap)
                 .toList();
     }
@@ -102,14 +104,14 @@ public final class TripItineraryMapper implements Mapper<Trip, ItineraryLists> {
     /**
      * Unwraps an {@link Optional2<ItineraryItem>}.
      */
-    private static ItineraryItem unwrap(Optional2<ItineraryItem> optional) {
+    private static ItineraryItem unwrap(Optional<ItineraryItem> optional) {
         return optional.get();
     }
 
     /**
      * Converts a {@link Waypoint} into an {@link Optional2<ItineraryItem>}.
      */
-    private Optional2<ItineraryItem> toOptionalItem(Waypoint waypoint) {
+    private Optional<ItineraryItem> toOptionalItem(Waypoint waypoint) {
         // 1 = pickup, 2 = via, 3 = destination; other types get no item
         final Integer iconType;
         if (waypoint.waypointType() != null) {
@@ -134,7 +136,7 @@ public final class TripItineraryMapper implements Mapper<Trip, ItineraryLists> {
         }
         if (iconType == null) {
             // Unchecked cast of the shared absent instance; toItems filters it out.
-            return (Optional2<ItineraryItem>) Optional2.ABSENT;
+            return (Optional<ItineraryItem>) Optional.absent();
         }
         String text = waypoint.location() != null
                 ? waypoint.location().subtitle()
@@ -161,6 +163,6 @@ public final class TripItineraryMapper implements Mapper<Trip, ItineraryLists> {
                 : null;
         builder.subtitle = text;
         builder.action = waypoint.action();
-        return Optional2.of(builder.build());
+        return Optional.of(builder.build());
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.uber.model.core.generated.rtapi.models.lite.RequestTripPassUpsellInfo;
 
 import io.reactivex.Observable;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 public final class TripPassUpsellRelay implements UpsellInfoSource {
     /**
@@ -17,6 +18,6 @@ public final class TripPassUpsellRelay implements UpsellInfoSource {
     }
 
     public TripPassUpsellRelay() {
-        this.tripPassUpsellRelay = new ValueRelay<RequestTripPassUpsellInfo>();
+        this.tripPassUpsellRelay = BehaviorRelay.<RequestTripPassUpsellInfo>create();
     }
 }

@@ -15,6 +15,7 @@ import com.uber.presidio.realtime.core.Response;
 import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Loads one trip's receipt on attach, shows loading, error or content, and forwards close events
@@ -48,7 +49,7 @@ public final class TripReceiptInteractor
     }
 
     @Override
-    public final void onAttach(LifecycleEvent event) {
+    public final void onAttach(Lifecycle.Event event) {
         super.onAttach(event);
 
         String mobileClientUuid = riderStore.getCountryCode();

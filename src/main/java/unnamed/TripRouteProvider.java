@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 public final class TripRouteProvider implements Factory {
   private final Provider<Clock4> tripProvider;
 

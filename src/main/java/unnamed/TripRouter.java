@@ -39,6 +39,9 @@ import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 
 import java.util.Collection;
+import androidx.lifecycle.Lifecycle;
+import com.google.common.collect.ImmutableList;
+import kotlin.Unit;
 
 /**
  * Router for the on-trip screen. It binds the trip, ride-status, rider and banner streams to the
@@ -100,7 +103,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
     }
 
     @Override
-    public final void bindStreams(LifecycleEvent lifecycleEvent) {
+    public final void bindStreams(Lifecycle.Event lifecycleEvent) {
         super.bindStreams(lifecycleEvent);
         TripPresenter presenter = getPresenter();
         // The dialog router is attached only once.
@@ -273,9 +276,9 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
             });
             // A new share click cancels the description request still in flight for the previous
             // click.
-            this.interactor.shareReferralClicks().switchMap(new Function<kav, ObservableSource<ResponseState<GiveGetDescription>>>() {
+            this.interactor.shareReferralClicks().switchMap(new Function<Unit, ObservableSource<ResponseState<GiveGetDescription>>>() {
                 @Override
-                public ObservableSource<ResponseState<GiveGetDescription>> apply(final kav click) throws Exception {
+                public ObservableSource<ResponseState<GiveGetDescription>> apply(final Unit click) throws Exception {
                     return fetchReferralDescription(click);
                 }
             }).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(new Consumer<ResponseState<GiveGetDescription>>() {
@@ -327,7 +330,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
      * for that waypoint, is logged and nothing is launched.
      */
     private void openNavigation(final Trip trip) throws Exception {
-        final dcv<Waypoint> waypoints = trip.waypoints();
+        final ImmutableList<Waypoint> waypoints = trip.waypoints();
         if (waypoints == null) {
             Lumber.forKey(TripErrorType.WAYPOINTS_NULL).error("Waypoints list is null");
             return;
@@ -442,7 +445,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
             this.interactor.onBannerActionClicked();
             return;
         }
-        final dcv<Waypoint> waypoints = pair.first.waypoints();
+        final ImmutableList<Waypoint> waypoints = pair.first.waypoints();
         if (waypoints == null) {
             this.interactor.onBannerActionClicked();
             return;
@@ -546,8 +549,8 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
         return !StringUtils.isBlank(s);
     }
 
-    private ObservableSource<ResponseState<GiveGetDescription>> fetchReferralDescription(final kav click) throws Exception {
-        return this.giveGetClient.getInviterGiveGetDescription().e().compose(ResponseStateConverter.responseStateTransformer(ReferralError.ERROR_SHARE_REFERRAL_CODE));
+    private ObservableSource<ResponseState<GiveGetDescription>> fetchReferralDescription(final Unit click) throws Exception {
+        return this.giveGetClient.getInviterGiveGetDescription().toObservable().compose(ResponseStateConverter.responseStateTransformer(ReferralError.ERROR_SHARE_REFERRAL_CODE));
     }
 
     private void handleReferralState(final ResponseState<GiveGetDescription> responseState) throws Exception {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 final class TripStateProvider implements Provider {
   private final PlusOneParentComponent parent;
 

@@ -1,16 +1,20 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 public final class TripStatusFactory implements InstanceFactory {
-  private final Provider3<DataStore> dataProvider;
-  private final Provider3<Clock3> storeProvider;
-  private final Provider3<RiderStateSource> cacheProvider;
-  private final Provider3<KeyValueApi> riderStatusStoreProvider;
+  private final Provider<DataStore> dataProvider;
+  private final Provider<Clock3> storeProvider;
+  private final Provider<RiderStateSource> cacheProvider;
+  private final Provider<KeyValueApi> riderStatusStoreProvider;
 
   public TripStatusFactory(
-      Provider3<DataStore> dataProvider,
-      Provider3<Clock3> storeProvider,
-      Provider3<RiderStateSource> cacheProvider,
-      Provider3<KeyValueApi> riderStatusStoreProvider) {
+      Provider<DataStore> dataProvider,
+      Provider<Clock3> storeProvider,
+      Provider<RiderStateSource> cacheProvider,
+      Provider<KeyValueApi> riderStatusStoreProvider) {
     this.dataProvider = dataProvider;
     this.storeProvider = storeProvider;
     this.cacheProvider = cacheProvider;
@@ -29,7 +33,7 @@ public final class TripStatusFactory implements InstanceFactory {
     // The tracker is started before it is returned, so each get() yields a new tracker that is
     // already running; nothing here stops it.
     tripStatusTracker.start();
-    return Preconditions2.checkNotNull(
+    return Preconditions.checkNotNull(
         tripStatusTracker,
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -7,11 +7,12 @@ import com.uber.model.core.generated.rtapi.services.hcv.HCVRouteTimes;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Shows one schedule row per entry in times, with its days, frequency and hours.
  */
-public final class TripTimesAdapter extends RecyclerAdapter {
+public final class TripTimesAdapter extends RecyclerView.Adapter {
     /**
      * Callers clear and refill this list and then notify observers; the list object itself is
      * never replaced.
@@ -19,7 +20,7 @@ public final class TripTimesAdapter extends RecyclerAdapter {
     final List<HCVRouteTimes> times = new ArrayList<HCVRouteTimes>();
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TripTimesViewHolder tripTimesViewHolder = (TripTimesViewHolder) holder;
         // position stays below times.size(), the count reported by getItemCount.
         HCVRouteTimes hcvData = times.get(position);
@@ -34,7 +35,7 @@ public final class TripTimesAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         return new TripTimesViewHolder(layoutInflater.inflate(R.layout.ub__lite_hcv_schedule_modal_timings_item, parent, false));
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the three text views of one schedule row, looked up once when the row view is created.
  */
-final class TripTimesViewHolder extends RecyclerViewHolder {
+final class TripTimesViewHolder extends RecyclerView.ViewHolder {
     final TextView daysView;
     final TextView timeView;
     final TextView frequencyView;

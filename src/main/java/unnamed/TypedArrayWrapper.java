@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Wraps a styled-attribute array. The wrapped array is public; recycling it is left to whoever
@@ -54,7 +55,7 @@ public final class TypedArrayWrapper {
       int resourceId = typedArray.getResourceId(index, 0);
 
       if (resourceId != 0) {
-        dr = bv.b(this.context, resourceId);
+        dr = AppCompatResources.getDrawable(this.context, resourceId);
 
         return dr;
       }
@@ -133,7 +134,7 @@ public final class TypedArrayWrapper {
     if (typedArray.hasValue(index)) {
       int resourceId = typedArray.getResourceId(index, 0);
       if (resourceId != 0) {
-        colorStateList = bv.a(context, resourceId);
+        colorStateList = AppCompatResources.getColorStateList(context, resourceId);
         if (colorStateList != null) {
           return colorStateList;
         }

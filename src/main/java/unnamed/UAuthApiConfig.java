@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UAuthApiConfig {
 	public final PlatformDependencies platformDependencies;
@@ -10,10 +11,10 @@ public final class UAuthApiConfig {
 
 	public UAuthApiConfig(PlatformDependencies platformDependencies, ClientInfo2 clientInfo, Class<?> redirectActivity, Observable<String> deviceData) {
 		super();
-		Intrinsics.checkParameterIsNotNull(platformDependencies, "platformDependencies");
-		Intrinsics.checkParameterIsNotNull(clientInfo, "clientInfo");
-		Intrinsics.checkParameterIsNotNull(redirectActivity, "redirectActivity");
-		Intrinsics.checkParameterIsNotNull(deviceData, "deviceData");
+		Intrinsics.checkNotNullParameter(platformDependencies, "platformDependencies");
+		Intrinsics.checkNotNullParameter(clientInfo, "clientInfo");
+		Intrinsics.checkNotNullParameter(redirectActivity, "redirectActivity");
+		Intrinsics.checkNotNullParameter(deviceData, "deviceData");
 		this.platformDependencies = platformDependencies;
 		this.clientInfo = clientInfo;
 		this.redirectActivity = redirectActivity;

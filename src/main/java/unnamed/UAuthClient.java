@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UAuthClient implements AuthClientApi {
     CustomTabSession customTabSession;
     private final UAuthConfig config;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UAuthSession {
 	public final String uuid;
 	public final String token;
 
 	public UAuthSession(String uuid, String token) {
 		super();
-		Intrinsics.checkParameterIsNotNull(uuid, "uuid");
-		Intrinsics.checkParameterIsNotNull(token, "token");
+		Intrinsics.checkNotNullParameter(uuid, "uuid");
+		Intrinsics.checkNotNullParameter(token, "token");
 		this.uuid = uuid;
 		this.token = token;
 	}

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.identity.uauth.USLBackPressedCustomTabEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload-free analytics event whose default type is TAP rather than CUSTOM.
@@ -19,8 +20,8 @@ public final class USLBackPressedCustomTabEvent implements EventSpec {
 
     private USLBackPressedCustomTabEvent(USLBackPressedCustomTabEnum eventUUID, AnalyticsEventType eventType) {
         // Both arguments go through kec.d before they are stored.
-        kec.d(eventUUID, "eventUUID");
-        kec.d(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         this.eventUuid = eventUUID;
         this.eventType = eventType;
     }
@@ -66,7 +67,7 @@ public final class USLBackPressedCustomTabEvent implements EventSpec {
             if (other instanceof USLBackPressedCustomTabEvent) {
                 USLBackPressedCustomTabEvent otherEvent = (USLBackPressedCustomTabEvent) other;
                 // This matches on the same fields hashCode combines.
-                if (kec.a(this.eventUuid, otherEvent.eventUuid) && kec.a(this.eventType, otherEvent.eventType)) {
+                if (Intrinsics.areEqual(this.eventUuid, otherEvent.eventUuid) && Intrinsics.areEqual(this.eventType, otherEvent.eventType)) {
                     return true;
                 }
             }

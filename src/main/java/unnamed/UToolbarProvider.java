@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zalrilix.ui.core.UToolbar;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class UToolbarProvider implements Factory<UToolbar> {
     private final AutoAuthWebViewModule component;
@@ -15,6 +17,6 @@ public final class UToolbarProvider implements Factory<UToolbar> {
      */
     @Override
     public final UToolbar get() {
-        return (UToolbar) Preconditions2.checkNotNull((UToolbar) this.component.webView.findViewById(R.id.toolbar), "Cannot return null from a non-@Nullable @Provides method");
+        return (UToolbar) Preconditions.checkNotNull((UToolbar) this.component.webView.findViewById(R.id.toolbar), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -3,26 +3,29 @@ package unnamed;
 import android.app.Application;
 
 import com.uber.model.core.generated.rtapi.services.devices.DevicesClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class UberLiteFactory implements jzd<DeviceDataCollector> {
-    private final Provider3<CachedExperiments> dependenciesProvider;
-    private final Provider3<ClockTimes> clockTimesProvider;
-    private final Provider3<FraudDeviceDataFactory> fraudDeviceDataFactoryProvider;
-    private final Provider3<RequestClient<Object>> clientProvider;
-    private final Provider3<KeyValueApi> keyValueApiProvider;
-    private final Provider3<Analytics> analyticsProvider;
-    private final Provider3<AppContextInfo> appContextInfoProvider;
-    private final Provider3<DataStore> dataStoreProvider;
-    private final Provider3<Application> applicationProvider;
+public final class UberLiteFactory implements Factory<DeviceDataCollector> {
+    private final Provider<CachedExperiments> dependenciesProvider;
+    private final Provider<ClockTimes> clockTimesProvider;
+    private final Provider<FraudDeviceDataFactory> fraudDeviceDataFactoryProvider;
+    private final Provider<RequestClient<Object>> clientProvider;
+    private final Provider<KeyValueApi> keyValueApiProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<AppContextInfo> appContextInfoProvider;
+    private final Provider<DataStore> dataStoreProvider;
+    private final Provider<Application> applicationProvider;
 
     /**
      * Application comes first here but is stored last; keep the argument order when calling.
      */
     public UberLiteFactory(
-            Provider3<Application> applicationProvider, Provider3<CachedExperiments> dependenciesProvider, Provider3<ClockTimes> clockTimesProvider,
-            Provider3<FraudDeviceDataFactory> fraudDeviceDataFactoryProvider, Provider3<RequestClient<Object>> clientProvider,
-            Provider3<KeyValueApi> keyValueApiProvider, Provider3<Analytics> analyticsProvider, Provider3<AppContextInfo> appContextInfoProvider,
-            Provider3<DataStore> dataStoreProvider) {
+            Provider<Application> applicationProvider, Provider<CachedExperiments> dependenciesProvider, Provider<ClockTimes> clockTimesProvider,
+            Provider<FraudDeviceDataFactory> fraudDeviceDataFactoryProvider, Provider<RequestClient<Object>> clientProvider,
+            Provider<KeyValueApi> keyValueApiProvider, Provider<Analytics> analyticsProvider, Provider<AppContextInfo> appContextInfoProvider,
+            Provider<DataStore> dataStoreProvider) {
         this.applicationProvider = applicationProvider;
         this.dependenciesProvider = dependenciesProvider;
         this.clockTimesProvider = clockTimesProvider;
@@ -54,7 +57,7 @@ public final class UberLiteFactory implements jzd<DeviceDataCollector> {
         DevicesClient<Object> devicesClient = new DevicesClient<>(client);
         // The check cannot fail on a just-constructed object. It keeps the provider contract
         // uniform.
-        return (DeviceDataCollector) Preconditions2.checkNotNull(new DeviceDataCollector(
+        return (DeviceDataCollector) Preconditions.checkNotNull(new DeviceDataCollector(
                 application,
                 dependencies,
                 clockTimes,

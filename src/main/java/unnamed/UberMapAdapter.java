@@ -16,6 +16,10 @@ import com.zalrilix.android.map.PolylineOptions;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.Projection;
+import com.google.android.gms.maps.UiSettings;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Adapts the Google map handle to MapOperations and MapDelegate. Every RemoteException from the
@@ -25,7 +29,7 @@ class UberMapAdapter implements MapOperations, MapDelegate {
 
     private static String TAG = UberMapAdapter.class.getSimpleName();
 
-    private final cbn googleMap;
+    private final GoogleMap googleMap;
     final UiSettingsWrapper uiSettings;
     private final MarkerRegistry markers;
     /**
@@ -44,7 +48,7 @@ class UberMapAdapter implements MapOperations, MapDelegate {
 
     @Override
     public Marker addMarker(MarkerOptions options) {
-        cbn googleMap = this.googleMap;
+        GoogleMap googleMap = this.googleMap;
         com.google.android.gms.maps.model.MarkerOptions gmsOptions = new com.google.android.gms.maps.model.MarkerOptions();
         gmsOptions.j = options.alpha();
 
@@ -69,7 +73,7 @@ class UberMapAdapter implements MapOperations, MapDelegate {
 
         // The wrapper is registered under the id the map assigns. Click callbacks and removeMarker
         // find it by that id.
-        cek gmsMarker = googleMap.a(gmsOptions);
+        com.google.android.gms.maps.model.Marker gmsMarker = googleMap.addMarker(gmsOptions);
         MarkerWrapper marker = new MarkerWrapper(gmsMarker);
         marker.map = this;
         MarkerRegistry markers = this.markers;
@@ -80,7 +84,7 @@ class UberMapAdapter implements MapOperations, MapDelegate {
 
     @Override
     public MapPolyline addPolyline(PolylineOptions options) {
-        cbn googleMap = this.googleMap;
+        GoogleMap googleMap = this.googleMap;
         // Points are converted in their given order before addAll.
         List<LatLng> list = new ArrayList<>();
         for (UberLatLng latLng : options.points()) {
@@ -93,12 +97,12 @@ class UberMapAdapter implements MapOperations, MapDelegate {
         com.google.android.gms.maps.model.PolylineOptions polyline = polylineOptions.addAll(list);
 
         polyline.d = options.visible();
-        return new PolylineWrapper(googleMap.a(polyline));
+        return new PolylineWrapper(googleMap.addMarker(polyline));
     }
 
     @Override
     public CircleOverlay addCircle(CircleOptions options) {
-        cbn googleMap = this.googleMap;
+        GoogleMap googleMap = this.googleMap;
         com.google.android.gms.maps.model.CircleOptions circleOptions = new com.google.android.gms.maps.model.CircleOptions();
         circleOptions.a = MapTypeConverters.toGmsLatLng(options.center());
         circleOptions.e = options.fillColor();
@@ -107,19 +111,19 @@ class UberMapAdapter implements MapOperations, MapDelegate {
         circleOptions.b = options.radius();
         circleOptions.g = options.visible();
         circleOptions.f = options.zIndex();
-        return new CircleWrapper(googleMap.a(circleOptions));
+        return new CircleWrapper(googleMap.addMarker(circleOptions));
     }
 
     @Override
     public void moveCamera(CameraUpdate cameraUpdate) {
-        cbn googleMap = this.googleMap;
+        GoogleMap googleMap = this.googleMap;
         // Conversion runs before the remote call. An update with a non-zero offset or unknown type
         // therefore throws without touching the camera.
-        cbl gmsUpdate = MapTypeConverters.toGmsCameraUpdate(cameraUpdate);
+        com.google.android.gms.maps.CameraUpdate gmsUpdate = MapTypeConverters.toGmsCameraUpdate(cameraUpdate);
         try {
             googleMap.a.b(gmsUpdate.a);
         } catch (RemoteException e) {
-            throw new cem(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -139,7 +143,7 @@ class UberMapAdapter implements MapOperations, MapDelegate {
 
     @Override
     public MapProjection getProjection() {
-        ccc projection = this.googleMap.d();
+        Projection projection = this.googleMap.getProjection();
         return new ProjectionWrapper(projection);
     }
 
@@ -154,21 +158,21 @@ class UberMapAdapter implements MapOperations, MapDelegate {
 
     @Override
     public boolean setMapStyle(MapStyleOptions mapStyleOptions) {
-        cbn googleMap = this.googleMap;
+        GoogleMap googleMap = this.googleMap;
         // A null style is passed on as null, not wrapped. The map's boolean result is returned as
         // is.
-        return googleMap.a(mapStyleOptions == null ? null : new com.google.android.gms.maps.model.MapStyleOptions(mapStyleOptions.json()));
+        return googleMap.addMarker(mapStyleOptions == null ? null : new com.google.android.gms.maps.model.MapStyleOptions(mapStyleOptions.json()));
     }
 
     @Override
     public void animateCamera(CameraUpdate cameraUpdate) {
-        cbn googleMap = this.googleMap;
+        GoogleMap googleMap = this.googleMap;
         // As in moveCamera, an unconvertible update throws before the camera is touched.
-        cbl gmsUpdate = MapTypeConverters.toGmsCameraUpdate(cameraUpdate);
+        com.google.android.gms.maps.CameraUpdate gmsUpdate = MapTypeConverters.toGmsCameraUpdate(cameraUpdate);
         try {
             googleMap.a.a(gmsUpdate.a);
         } catch (RemoteException e) {
-            throw new cem(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -179,7 +183,7 @@ class UberMapAdapter implements MapOperations, MapDelegate {
      */
     @Override
     public void setOnCameraChangeListener(final OnCameraChangeListener listener) {
-        cbn googleMap = this.googleMap;
+        GoogleMap googleMap = this.googleMap;
         cbo callback;
         if (listener == null) {
             callback = null;
@@ -198,13 +202,13 @@ class UberMapAdapter implements MapOperations, MapDelegate {
                 googleMap.a.a(new cfr(callback));
             }
         } catch (RemoteException e) {
-            throw new cem(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
     @Override
     public void setOnCameraIdleListener(final OnCameraIdleListener listener) {
-        cbn googleMap = this.googleMap;
+        GoogleMap googleMap = this.googleMap;
         cbp callback;
         if (listener == null) {
             callback = null;
@@ -223,13 +227,13 @@ class UberMapAdapter implements MapOperations, MapDelegate {
                 googleMap.a.a(new cfv(callback));
             }
         } catch (RemoteException e) {
-            throw new cem(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
     @Override
     public void setOnCameraMoveCanceledListener(final OnCameraMoveCanceledListener listener) {
-        cbn googleMap = this.googleMap;
+        GoogleMap googleMap = this.googleMap;
         cbq callback;
         if (listener == null) {
             callback = null;
@@ -248,13 +252,13 @@ class UberMapAdapter implements MapOperations, MapDelegate {
                 googleMap.a.a(new cfu(callback));
             }
         } catch (RemoteException e) {
-            throw new cem(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
     @Override
     public void setOnCameraMoveListener(final OnCameraMoveListener listener) {
-        cbn googleMap = this.googleMap;
+        GoogleMap googleMap = this.googleMap;
         cbr callback;
         if (listener == null) {
             callback = null;
@@ -273,13 +277,13 @@ class UberMapAdapter implements MapOperations, MapDelegate {
                 googleMap.a.a(new cft(callback));
             }
         } catch (RemoteException e) {
-            throw new cem(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
     @Override
     public void setOnCameraMoveStartedListener(final OnCameraMoveStartedListener listener) {
-        cbn googleMap = this.googleMap;
+        GoogleMap googleMap = this.googleMap;
         cbs callback;
         if (listener == null) {
             callback = null;
@@ -312,7 +316,7 @@ class UberMapAdapter implements MapOperations, MapDelegate {
                 googleMap.a.a(new cfs(callback));
             }
         } catch (RemoteException e) {
-            throw new cem(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -322,7 +326,7 @@ class UberMapAdapter implements MapOperations, MapDelegate {
      */
     @Override
     public void setOnMarkerClickListener(final OnMarkerClickListener listener) {
-        cbn googleMap = this.googleMap;
+        GoogleMap googleMap = this.googleMap;
         final MarkerRegistry markers = this.markers;
         cbw callback;
         if (listener == null) {
@@ -330,7 +334,7 @@ class UberMapAdapter implements MapOperations, MapDelegate {
         } else {
             callback = new cbw() {
                 @Override
-                public final boolean a(cek gmsMarker) {
+                public final boolean a(com.google.android.gms.maps.model.Marker gmsMarker) {
                     MarkerRegistry markerMap = markers;
                     String id = gmsMarker.a();
                     // Excluded markers never reach the listener. Returning false leaves the click
@@ -355,13 +359,13 @@ class UberMapAdapter implements MapOperations, MapDelegate {
                 googleMap.a.a(new cfp(callback));
             }
         } catch (RemoteException e) {
-            throw new cem(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
     @Override
     public void setOnMapClickListener(final OnMapClickListener listener) {
-        cbn googleMap = this.googleMap;
+        GoogleMap googleMap = this.googleMap;
         cbt callback;
         if (listener == null) {
             callback = null;
@@ -380,13 +384,13 @@ class UberMapAdapter implements MapOperations, MapDelegate {
                 googleMap.a.a(new cfw(callback));
             }
         } catch (RemoteException e) {
-            throw new cem(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
     @Override
     public void setOnMapLongClickListener(final OnMapLongClickListener listener) {
-        cbn googleMap = this.googleMap;
+        GoogleMap googleMap = this.googleMap;
         cbv callback;
         if (listener == null) {
             callback = null;
@@ -405,13 +409,13 @@ class UberMapAdapter implements MapOperations, MapDelegate {
                 googleMap.a.a(new cfx(callback));
             }
         } catch (RemoteException e) {
-            throw new cem(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
     @Override
     public void setOnMapLoadedListener(final OnMapLoadedListener listener) {
-        cbn googleMap = this.googleMap;
+        GoogleMap googleMap = this.googleMap;
         cbu callback;
         if (listener == null) {
             callback = null;
@@ -430,7 +434,7 @@ class UberMapAdapter implements MapOperations, MapDelegate {
                 googleMap.a.a(new cfq(callback));
             }
         } catch (RemoteException e) {
-            throw new cem(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -448,11 +452,11 @@ class UberMapAdapter implements MapOperations, MapDelegate {
         this.paddingRight = right;
         this.paddingBottom = bottom;
 
-        cbn googleMap = this.googleMap;
+        GoogleMap googleMap = this.googleMap;
         try {
             googleMap.a.a(left, top, right, bottom);
         } catch (RemoteException e) {
-            throw new cem(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -461,8 +465,8 @@ class UberMapAdapter implements MapOperations, MapDelegate {
      * getCameraPosition does not apply here.
      */
     final Point toScreenPoint() {
-        cbn googleMap1 = this.googleMap;
-        return googleMap1.d().a(googleMap1.a().target);
+        GoogleMap googleMap1 = this.googleMap;
+        return googleMap1.getProjection().a(googleMap1.a().target);
     }
 
     @Override
@@ -475,61 +479,61 @@ class UberMapAdapter implements MapOperations, MapDelegate {
      * built. The UI settings are fetched afresh for each call. Any RemoteException aborts
      * construction with cem.
      */
-    UberMapAdapter(cbn googleMap) {
+    UberMapAdapter(GoogleMap googleMap) {
         this.googleMap = googleMap;
 
-        cbn googleMap2 = this.googleMap;
+        GoogleMap googleMap2 = this.googleMap;
         try {
             googleMap2.a.f();
         } catch (RemoteException e) {
-            throw new cem(e);
+            throw new RuntimeRemoteException(e);
         }
 
         googleMap.b();
 
-        cbn googleMap3 = this.googleMap;
+        GoogleMap googleMap3 = this.googleMap;
         try {
             googleMap3.a.c();
         } catch (RemoteException e) {
-            throw new cem(e);
+            throw new RuntimeRemoteException(e);
         }
 
-        ccm gmsUiSettings = googleMap.c();
+        UiSettings gmsUiSettings = googleMap.getUiSettings();
         try {
             gmsUiSettings.a.b();
         } catch (RemoteException e) {
-            throw new cem(e);
+            throw new RuntimeRemoteException(e);
         }
 
-        ccm gmsUiSettings2 = googleMap.c();
+        UiSettings gmsUiSettings2 = googleMap.getUiSettings();
         try {
             gmsUiSettings2.a.i();
         } catch (RemoteException e) {
-            throw new cem(e);
+            throw new RuntimeRemoteException(e);
         }
 
-        ccm gmsUiSettings3 = googleMap.c();
+        UiSettings gmsUiSettings3 = googleMap.getUiSettings();
         try {
             gmsUiSettings3.a.a();
         } catch (RemoteException e) {
-            throw new cem(e);
+            throw new RuntimeRemoteException(e);
         }
 
-        ccm gmsUiSettings4 = googleMap.c();
+        UiSettings gmsUiSettings4 = googleMap.getUiSettings();
         try {
             gmsUiSettings4.a.c();
         } catch (RemoteException e) {
-            throw new cem(e);
+            throw new RuntimeRemoteException(e);
         }
 
-        ccm gmsUiSettings5 = googleMap.c();
+        UiSettings gmsUiSettings5 = googleMap.getUiSettings();
         try {
             gmsUiSettings5.a.h();
         } catch (RemoteException e) {
-            throw new cem(e);
+            throw new RuntimeRemoteException(e);
         }
 
-        ccm gmsUiSettings6 = googleMap.c();
+        UiSettings gmsUiSettings6 = googleMap.getUiSettings();
         // uiSettings and markers are assigned last, so a failure in any earlier call leaves no
         // adapter.
         this.uiSettings = new UiSettingsWrapper(gmsUiSettings6);

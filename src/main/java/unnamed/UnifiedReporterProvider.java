@@ -14,48 +14,51 @@ import java.util.TreeMap;
 import java.util.concurrent.ExecutorService;
 
 import retrofit2.Retrofit;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class UnifiedReporterProvider implements jzd {
-  private final kad<Application> applicationProvider;
+public final class UnifiedReporterProvider implements Factory {
+  private final Provider<Application> applicationProvider;
 
-  private final kad<DeviceInfoProvider2> reporterConfigProvider;
+  private final Provider<DeviceInfoProvider2> reporterConfigProvider;
 
-  private final kad<ExecutorService> executorProvider;
+  private final Provider<ExecutorService> executorProvider;
 
-  private final kad<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  private final kad<Optional<ReporterDelegate>> optionalDelegateProvider;
+  private final Provider<Optional<ReporterDelegate>> optionalDelegateProvider;
 
-  private final kad<AppBuildInfo> storageProvider;
+  private final Provider<AppBuildInfo> storageProvider;
 
-  private final kad<KeyValueApi> keyValueApiProvider;
+  private final Provider<KeyValueApi> keyValueApiProvider;
 
-  private final kad<CityStateSource> cityStateSourceProvider;
+  private final Provider<CityStateSource> cityStateSourceProvider;
 
-  private final kad<LocationProvider2> locationProviderProvider;
+  private final Provider<LocationProvider2> locationProviderProvider;
 
-  private final kad<ConnectionStateProvider> clockProvider;
+  private final Provider<ConnectionStateProvider> clockProvider;
 
-  private final kad<CachedExperiments> experimentsProvider;
+  private final Provider<CachedExperiments> experimentsProvider;
 
-  private final kad<SignupFormData> signupFormDataProvider;
+  private final Provider<SignupFormData> signupFormDataProvider;
 
-  private final kad<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   public UnifiedReporterProvider(
-      kad<Application> applicationProvider,
-      kad<DeviceInfoProvider2> reporterConfigProvider,
-      kad<ExecutorService> executorProvider,
-      kad<Retrofit> retrofitProvider,
-      kad<Optional<ReporterDelegate>> optionalDelegateProvider,
-      kad<AppBuildInfo> storageProvider,
-      kad<KeyValueApi> keyValueApiProvider,
-      kad<CityStateSource> cityStateSourceProvider,
-      kad<LocationProvider2> locationProviderProvider,
-      kad<ConnectionStateProvider> clockProvider,
-      kad<CachedExperiments> experimentsProvider,
-      kad<SignupFormData> signupFormDataProvider,
-      kad<Gson> gsonProvider) {
+      Provider<Application> applicationProvider,
+      Provider<DeviceInfoProvider2> reporterConfigProvider,
+      Provider<ExecutorService> executorProvider,
+      Provider<Retrofit> retrofitProvider,
+      Provider<Optional<ReporterDelegate>> optionalDelegateProvider,
+      Provider<AppBuildInfo> storageProvider,
+      Provider<KeyValueApi> keyValueApiProvider,
+      Provider<CityStateSource> cityStateSourceProvider,
+      Provider<LocationProvider2> locationProviderProvider,
+      Provider<ConnectionStateProvider> clockProvider,
+      Provider<CachedExperiments> experimentsProvider,
+      Provider<SignupFormData> signupFormDataProvider,
+      Provider<Gson> gsonProvider) {
     this.applicationProvider = applicationProvider;
     this.reporterConfigProvider = reporterConfigProvider;
     this.executorProvider = executorProvider;
@@ -147,7 +150,7 @@ public final class UnifiedReporterProvider implements jzd {
         builder.priorityQueueEnabled, builder.maxPersistedMessages, queues, builder.customQueues,
         !builderExperiments.isTreated(ReporterExperiments.MN_DISABLE_UR_HIGH_PRIORITY_RETRY),
         builder.storage, builder.eventSerializer(), reporterRetrofit, builder.executorService,
-        RxJavaPlugins.b(Schedulers.c), trackingEnabled ? builder.trackingListener : null,
+        Schedulers.io(), trackingEnabled ? builder.trackingListener : null,
         builderExperiments);
     // This is a separate four-thread pool for the reporter, distinct from the injected executor
     // passed to the core.
@@ -155,6 +158,6 @@ public final class UnifiedReporterProvider implements jzd {
     DataStore reporter = new ReporterDataStore(builder, reporterCore, reporterExecutor);
     // Each call builds and starts a new reporter before returning it.
     reporter.start();
-    return jzg.a(reporter, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(reporter, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -44,12 +44,12 @@ public final class UnifiedSpanReporter implements SpanFinishListener {
      */
     @Override
     public final void onSpanFinish(final Span span) {
-        Completable.a(new Action() {
+        Completable.fromAction(new Action() {
             @Override
             public final void run() throws Exception {
                 UnifiedSpanReporter.this.recordSpan(span);
             }
-        }).b(RxJavaPlugins.a(Schedulers.b)).a(new DisposableCompletableObserver() {
+        }).subscribeOn(Schedulers.computation()).a(new DisposableCompletableObserver() {
             @Override
             public final void onComplete() {
             }

@@ -8,6 +8,9 @@ import android.view.View;
 import com.zalrilix.uberlite.scheduled_rides.post_scheduling.HomeBottomBannerView;
 
 import java.util.Locale;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import kotlin.Unit;
 
 /**
  * Shows the home banner for one upcoming scheduled ride and opens the upcoming trip list when
@@ -17,7 +20,7 @@ public final class UpcomingRideBannerPresenter extends LifecycleViewPresenter<Ho
 
     private final RouteInfo bannerData;
     private final Analytics analytics;
-    private final Relay<Unit> clickRelay = new PublishRelay<>();
+    private final Relay<Unit> clickRelay = PublishRelay.create();
 
     public UpcomingRideBannerPresenter(HomeBottomBannerView view, RouteInfo bannerData, Analytics analytics) {
         super(view);

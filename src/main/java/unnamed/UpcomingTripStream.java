@@ -4,14 +4,16 @@ import com.google.common.base.Optional;
 import com.uber.model.core.generated.rtapi.services.scheduledrides.ScheduledTrip;
 
 import io.reactivex.Observable;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 public final class UpcomingTripStream implements UpcomingTripSource {
    private final Clock5 clock;
-   final egf<Optional<ScheduledTrip>> relay;
+   final Relay<Optional<ScheduledTrip>> relay;
 
    public UpcomingTripStream(Clock5 clock) {
       this.clock = clock;
-      this.relay = new egb<>();
+      this.relay = BehaviorRelay.create();
    }
 
    /**

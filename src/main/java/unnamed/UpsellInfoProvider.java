@@ -4,6 +4,8 @@ import com.google.common.base.Optional;
 import com.uber.model.core.generated.rtapi.models.lite.RequestTripPassUpsellInfo;
 
 import io.reactivex.Single;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class UpsellInfoProvider implements Factory {
     private final Provider<Clock4> tripSourceProvider;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.platform.analytics.libraries.common.identity.uauth.UrlCreatedEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event whose schema is a UrlPayload describing the created URL.
@@ -20,9 +21,9 @@ public final class UrlCreatedEvent implements EventSpec {
 
     private UrlCreatedEvent(UrlCreatedEnum eventUUID, UrlPayload payload, AnalyticsEventType eventType) {
         // All three arguments go through kec.d before any field is set.
-        kec.d(eventUUID, "eventUUID");
-        kec.d(payload, "payload");
-        kec.d(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         this.eventUuid = eventUUID;
         this.payload = payload;
         this.eventType = eventType;
@@ -71,7 +72,7 @@ public final class UrlCreatedEvent implements EventSpec {
             if (other instanceof UrlCreatedEvent) {
                 UrlCreatedEvent otherEvent = (UrlCreatedEvent) other;
                 // Equality covers all three fields that hashCode folds in, payload included.
-                if (kec.a(this.eventUuid, otherEvent.eventUuid) && kec.a(this.payload, otherEvent.payload) && kec.a(this.eventType, otherEvent.eventType)) {
+                if (Intrinsics.areEqual(this.eventUuid, otherEvent.eventUuid) && Intrinsics.areEqual(this.payload, otherEvent.payload) && Intrinsics.areEqual(this.eventType, otherEvent.eventType)) {
                     return true;
                 }
             }

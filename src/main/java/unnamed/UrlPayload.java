@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload for a created URL, plus optional session, installation and client identifiers and a
@@ -19,7 +20,7 @@ public final class UrlPayload extends NamedPayload {
     public UrlPayload(String sessionId, String installationId, String clientName, String clientVersion,
             String clientId, String challenge, String url) {
         // Only url goes through kec.d. The other six arguments may be null.
-        kec.d(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.sessionId = sessionId;
         this.installationId = installationId;
         this.clientName = clientName;
@@ -31,8 +32,8 @@ public final class UrlPayload extends NamedPayload {
 
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        kec.d(prefix, "prefix");
-        kec.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         // Each optional field is written only when non-null, under the prefix followed by the
         // field name.
         String str = this.sessionId;
@@ -105,7 +106,7 @@ public final class UrlPayload extends NamedPayload {
             if (other instanceof UrlPayload) {
                 UrlPayload otherPayload = (UrlPayload) other;
                 // This compares all seven fields, the same set that hashCode combines.
-                if (kec.a(this.sessionId, otherPayload.sessionId) && kec.a(this.installationId, otherPayload.installationId) && kec.a(this.clientName, otherPayload.clientName) && kec.a(this.clientVersion, otherPayload.clientVersion) && kec.a(this.clientId, otherPayload.clientId) && kec.a(this.challenge, otherPayload.challenge) && kec.a(this.url, otherPayload.url)) {
+                if (Intrinsics.areEqual(this.sessionId, otherPayload.sessionId) && Intrinsics.areEqual(this.installationId, otherPayload.installationId) && Intrinsics.areEqual(this.clientName, otherPayload.clientName) && Intrinsics.areEqual(this.clientVersion, otherPayload.clientVersion) && Intrinsics.areEqual(this.clientId, otherPayload.clientId) && Intrinsics.areEqual(this.challenge, otherPayload.challenge) && Intrinsics.areEqual(this.url, otherPayload.url)) {
                     return true;
                 }
             }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 // Sets the User-Agent header, then runs the given interceptors before handing the request to the client.
 public final class UserAgentInterceptor implements Interceptor {
@@ -19,9 +22,9 @@ public final class UserAgentInterceptor implements Interceptor {
    * every request.
    */
   @Override
-  public final HttpResponse intercept(InterceptorChain2 chain) throws IOException {
+  public final Response intercept(Interceptor.Chain chain) throws IOException {
     // Replaces any User-Agent the caller set, before any listed interceptor sees the request.
-    final Request2 request = chain.request().newBuilder().header("User-Agent", config.userAgent).build();
+    final Request request = chain.request().newBuilder().header("User-Agent", config.userAgent).build();
     return new InterceptorChain(this, chain.connection(), request).proceed(request);
   }
 }

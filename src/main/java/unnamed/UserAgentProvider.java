@@ -9,6 +9,10 @@ import android.webkit.WebView;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.observables.BlockingObservable;
 
 public class UserAgentProvider {
 
@@ -32,27 +36,27 @@ public class UserAgentProvider {
                 return WebSettings.getDefaultUserAgent(context);
             }
 
-            ksq rxWebView = ksq.a((Callable<String>) () -> loadWebViewUserAgent(context));
-            ktf rxHelper;
+            Observable rxWebView = Observable.a((Callable<String>) () -> loadWebViewUserAgent(context));
+            AndroidSchedulers rxHelper;
 
             // Publishes at most one shared ktf in ktf.a. A thread that loses the race discards its
             // own instance and reuses the winner's.
             do {
                 rxHelper = ktf.a.get();
                 if (rxHelper != null) break;
-                rxHelper = new ktf();
+                rxHelper = new AndroidSchedulers();
             } while(!ktf.a.compareAndSet(null, rxHelper));
 
             rxWebView = rxWebView.a(rxHelper.b);
 
-            laz rxBlockingOperator = new laz<>(rxWebView);
-            ksq subscriberOperator = rxBlockingOperator.a.c().a(kwy.a);
+            BlockingObservable rxBlockingOperator = new BlockingObservable<>(rxWebView);
+            Observable subscriberOperator = rxBlockingOperator.a.c().a(kwy.a);
 
             AtomicReference atomicResult = new AtomicReference<>();
             AtomicReference atomicError = new AtomicReference<>();
             CountDownLatch countDownLatch = new CountDownLatch(1);
 
-            ktc subscription = ksq.a(new laz$1(rxBlockingOperator, countDownLatch, atomicError, atomicResult), subscriberOperator);
+            Subscription subscription = Observable.a(new laz$1(rxBlockingOperator, countDownLatch, atomicError, atomicResult), subscriberOperator);
 
             // Blocks the caller until the subscriber counts down. On interrupt it unsubscribes and
             // restores the thread's interrupt flag.

@@ -4,6 +4,8 @@ import com.google.common.base.Optional;
 import com.uber.model.core.generated.rtapi.models.lite.UserBannerInfo;
 
 import io.reactivex.Observable;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Relays banner info from publishers to subscribers. Subscribers get the view returned by hide(),
@@ -11,7 +13,7 @@ import io.reactivex.Observable;
  */
 public final class UserBannerStream implements UserBannerSource {
 
-    private final egf<Optional<UserBannerInfo>> bannerInfoRelay = new egb<>();
+    private final Relay<Optional<UserBannerInfo>> bannerInfoRelay = BehaviorRelay.create();
 
     public final void publishBannerInfo(Optional<UserBannerInfo> bannerInfo) {
         bannerInfoRelay.accept(bannerInfo);

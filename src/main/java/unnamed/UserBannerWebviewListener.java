@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.zalrilix.uberlite.feature.user_banner.model.UserBannerWebviewPayload;
 
 import java.lang.ref.WeakReference;
+import com.google.gson.JsonSyntaxException;
 
 public final class UserBannerWebviewListener implements BridgeCallback2 {
 
@@ -41,7 +42,7 @@ public final class UserBannerWebviewListener implements BridgeCallback2 {
       } else {
         runOnActivity(callback::onFailure);
       }
-    } catch (NetLogParseException e) {
+    } catch (JsonSyntaxException e) {
       Lumber.forMonitoringKey(UserBannerWebviewError.USER_BANNER_WEBVIEW_PAYLOAD_DESERIALIZATION_ERROR)
           .info(e, "deserialization failed for user banner webview success event");
       // This failure is delivered directly on the calling thread, not through runOnActivity.

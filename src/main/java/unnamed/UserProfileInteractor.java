@@ -21,6 +21,7 @@ import com.zalrilix.rx2.java.Transformers;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Drives the profile screen: binds the banner, profile and rider streams to the view and routes
@@ -59,7 +60,7 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
     }
 
     @Override
-    public final void onAttach(LifecycleEvent event) {
+    public final void onAttach(Lifecycle.Event event) {
         super.onAttach(event);
         // Tracked on every attach.
         analytics.trackImpression("e2c57b2a-8d09");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import kotlin.Unit;
 
 /**
  * Calls that show an alert, loading, error or progress state, plus a stream of clicks.

@@ -3,6 +3,8 @@ package unnamed;
 import com.uber.model.core.generated.rtapi.services.silkscreen.SubmitFormErrors;
 
 import io.reactivex.subjects.PublishSubject;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event subject and form error relay belonging to one UslFormInteractor. The owner is only stored.
@@ -17,7 +19,7 @@ public final class UslEventRelays {
     PublishSubject<Object> subject = PublishSubject.create();
     Intrinsics.checkExpressionValueIsNotNull(subject, "PublishSubject.create()");
     this.eventSubject = subject;
-    BehaviorRelay errorRelay = new BehaviorRelay();
+    BehaviorRelay errorRelay = BehaviorRelay.create();
     Intrinsics.checkExpressionValueIsNotNull(errorRelay, "BehaviorRelay.create()");
     // Unchecked cast of a raw relay to the typed field.
     this.errorRelay = (BehaviorRelay<SubmitFormErrors>) errorRelay;

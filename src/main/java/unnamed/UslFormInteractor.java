@@ -6,6 +6,9 @@ import com.uber.model.core.generated.rtapi.services.silkscreen.SubmitFormErrors;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for the USL form flow. Pending input starts empty rather than null.
@@ -24,23 +27,23 @@ public final class UslFormInteractor implements UAuthApi {
 
   public UslFormInteractor(UAuthConfig uAuthAPIConfig, SessionManagerApi uAuthSessionManager,
                            UslLauncher authenticator, LinkingClientCredentialManager linkingClientCredentialManager) {
-    Intrinsics.checkParameterIsNotNull(uAuthAPIConfig, "uAuthAPIConfig");
-    Intrinsics.checkParameterIsNotNull(uAuthSessionManager, "uAuthSessionManager");
-    Intrinsics.checkParameterIsNotNull(authenticator, "authenticator");
-    Intrinsics.checkParameterIsNotNull(linkingClientCredentialManager, "linkingClientCredentialManager");
+    Intrinsics.checkNotNullParameter(uAuthAPIConfig, "uAuthAPIConfig");
+    Intrinsics.checkNotNullParameter(uAuthSessionManager, "uAuthSessionManager");
+    Intrinsics.checkNotNullParameter(authenticator, "authenticator");
+    Intrinsics.checkNotNullParameter(linkingClientCredentialManager, "linkingClientCredentialManager");
     this.apiConfig = uAuthAPIConfig;
     this.sessionManager = uAuthSessionManager;
     this.authenticator = authenticator;
     this.credentialManager = linkingClientCredentialManager;
     this.disposables = new CompositeDisposable();
-    BehaviorRelay<Optional<SubmitFormErrors>> formErrorsRelay = new BehaviorRelay<>();
+    BehaviorRelay<Optional<SubmitFormErrors>> formErrorsRelay = BehaviorRelay.create();
     Intrinsics.checkExpressionValueIsNotNull(formErrorsRelay, "BehaviorRelay.create()");
     this.submitFormErrorsRelay = formErrorsRelay;
     // Passes this before continueTypes and pendingInput are assigned. UslEventRelays only stores
     // the reference.
     this.relays = new UslEventRelays(this);
     // Order of the continue types as listed: linking, signup, SSO, then plain continue.
-    this.continueTypes = CollectionSizes.listOf(new ContinueType[]{ContinueType.CONTINUE_WITH_LINKING,
+    this.continueTypes = CollectionsKt.listOf(new ContinueType[]{ContinueType.CONTINUE_WITH_LINKING,
         ContinueType.CONTINUE_WITH_SIGNUP, ContinueType.CONTINUE_WITH_SSO, ContinueType.CONTINUE_WITH});
     this.pendingInput = "";
   }

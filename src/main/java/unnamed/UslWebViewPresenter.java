@@ -15,6 +15,7 @@ import com.uber.platform.analytics.libraries.common.identity.uauth.WebViewLaunch
 import org.json.JSONObject;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the login web view. All instances share one UWebView through WebViewHolder, so a
@@ -30,9 +31,9 @@ public final class UslWebViewPresenter extends BaseUAuthPresenter implements Usl
     // Takes the shared view first. A new one is created below only when there is none or the
     // shared one is destroyed.
     this.webView = WebViewHolder.webView;
-    Intrinsics.checkParameterIsNotNull(context, "context");
-    Intrinsics.checkParameterIsNotNull(component, "uAuthAPIClient");
-    Intrinsics.checkParameterIsNotNull(flowListener, "listener");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(component, "uAuthAPIClient");
+    Intrinsics.checkNotNullParameter(flowListener, "listener");
 
     // %s is filled in fillOtp. Setting the value through the HTMLInputElement prototype setter and
     // then dispatching a bubbling 'input' event lets page listeners observe the new value.
@@ -43,7 +44,7 @@ public final class UslWebViewPresenter extends BaseUAuthPresenter implements Usl
         "input.dispatchEvent(customEvent);";
     UWebView existingWebView = this.webView;
     if (existingWebView == null) {
-      Intrinsics.checkParameterIsNotNull(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // The holder and this field point at the same new view, so later presenters reuse it.
       WebViewHolder.webView = new UWebView(context);
       this.webView = WebViewHolder.webView;
@@ -52,7 +53,7 @@ public final class UslWebViewPresenter extends BaseUAuthPresenter implements Usl
     UWebView webViewValue = existingWebView;
     // A destroyed shared web view is replaced by a fresh one.
     if (webViewValue != null && webViewValue.destroyed) {
-      Intrinsics.checkParameterIsNotNull(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       WebViewHolder.webView = new UWebView(context);
       this.webView = WebViewHolder.webView;
     }
@@ -60,7 +61,7 @@ public final class UslWebViewPresenter extends BaseUAuthPresenter implements Usl
 
   @Override
   public void launch(Uri uri) {
-    Intrinsics.checkParameterIsNotNull(uri, "uri");
+    Intrinsics.checkNotNullParameter(uri, "uri");
     flowListener.onLaunched();
     registerRetriever(new SmsRetriever(this.context));
     HashMap headers = new HashMap();
@@ -101,7 +102,7 @@ public final class UslWebViewPresenter extends BaseUAuthPresenter implements Usl
     UWebView viewObjClient = this.webView;
     if (viewObjClient != null) {
       UslWebViewListener webListener = this;
-      Intrinsics.checkParameterIsNotNull(webListener, "listener");
+      Intrinsics.checkNotNullParameter(webListener, "listener");
       Context clientContext = viewObjClient.getContext();
       Intrinsics.checkExpressionValueIsNotNull(clientContext, "context");
       String deepLinkScheme = viewObjClient.getResources().getString(StringResourceIds.uauth_dl_scheme);
@@ -118,7 +119,7 @@ public final class UslWebViewPresenter extends BaseUAuthPresenter implements Usl
 
   @Override
   public void fillOtp(String otp) {
-    Intrinsics.checkParameterIsNotNull(otp, "otp");
+    Intrinsics.checkNotNullParameter(otp, "otp");
     UWebView webViewRef = this.webView;
     if (webViewRef != null) {
       String script = otpInputScript;
@@ -134,7 +135,7 @@ public final class UslWebViewPresenter extends BaseUAuthPresenter implements Usl
 
   @Override
   public void onSessionReceived(String inAuthSessionId) {
-    Intrinsics.checkParameterIsNotNull(inAuthSessionId, "inAuthSessionId");
+    Intrinsics.checkNotNullParameter(inAuthSessionId, "inAuthSessionId");
     // Completes only for an active session and an ID other than "cancelled". "cancelled" reports
     // and closes. Anything else is tracked as an ignored app link. A null stored session ID is
     // passed as "".

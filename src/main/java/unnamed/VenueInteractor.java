@@ -10,6 +10,7 @@ import com.uber.model.core.generated.rtapi.models.lite.LiteZone;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import androidx.lifecycle.Lifecycle;
 
 public class VenueInteractor extends PlusOnePresenter {
 
@@ -30,12 +31,12 @@ public class VenueInteractor extends PlusOnePresenter {
   }
 
   @Override
-  public final void didBecomeActive(LifecycleEvent lifecycleEvent) {
+  public final void didBecomeActive(Lifecycle.Event lifecycleEvent) {
     super.didBecomeActive(lifecycleEvent);
     // Only the first booking info is used. Later updates do not refresh the list.
     venueStream.bookingInfoUpdates()
         .take(1L)
-        .observeOn(RxAndroidPlugins.a(AndroidSchedulers.a))
+        .observeOn(AndroidSchedulers.mainThread())
         .as(AutoDispose.a(this))
         .subscribe(this::onBookingInfo);
   }

@@ -7,6 +7,7 @@ import com.uber.model.core.generated.rtapi.models.vehicleview.VehicleViewId;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class VenueZoneFilter {
 
@@ -102,7 +103,7 @@ public final class VenueZoneFilter {
     private static ImmutableList<LitePickupLocation> filterPickupLocationsByVehicleView(
             List<LitePickupLocation> pickupLocations, int vvid) {
 
-        ImmutableListBuilder<LitePickupLocation> plBuilder = new ImmutableListBuilder<>();
+        ImmutableList.Builder<LitePickupLocation> plBuilder = new ImmutableList.Builder<>();
 
         for (LitePickupLocation pl : pickupLocations) {
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Property;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 public final class ViewOffsetHelper {
     /**
@@ -49,7 +50,7 @@ public final class ViewOffsetHelper {
     public final void updateOffsets() {
         // Passes the desired offset minus the distance already moved from layoutTop; e.g.
         // offsetTop 10, getTop 105, layoutTop 100 gives 5.
-        ViewCompat.d(this.view, this.offsetTop - (this.view.getTop() - this.layoutTop));
-        ViewCompat.e(this.view, this.offsetLeft - (this.view.getLeft() - this.layoutLeft));
+        ViewCompat.offsetTopAndBottom(this.view, this.offsetTop - (this.view.getTop() - this.layoutTop));
+        ViewCompat.offsetLeftAndRight(this.view, this.offsetLeft - (this.view.getLeft() - this.layoutLeft));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Router that owns a view.
@@ -51,7 +52,7 @@ public abstract class ViewRouter<V extends View, I extends BasePresenter<?, ?>> 
     }
   }
 
-  public final void saveState(LifecycleEvent outState) {
+  public final void saveState(Lifecycle.Event outState) {
     a(outState);
   }
 }

@@ -12,6 +12,8 @@ import com.jakewharton.rxbinding2.view.ViewLayoutChangeEvent;
 import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
+import com.jakewharton.rxbinding2.view.RxView;
+import kotlin.Unit;
 
 /**
  * Detect visibility of the given view in the viewport at the moment.
@@ -36,7 +38,7 @@ public final class ViewVisibilityObservable implements VisibilityProvider {
     View view = auditableView.getView();
     ViewPreconditions.checkNotNull(view, "view == null");
     Observable<Unit> attachSignals = new RxViewAttachEvents(view).map(Mappers.mapper);
-    Observable<Unit> drawSignals = RxViewEvents.preDraws(auditableView.getView(), ViewVisibilityObservable::alwaysVisible)
+    Observable<Unit> drawSignals = RxView.preDraws(auditableView.getView(), ViewVisibilityObservable::alwaysVisible)
         .map(Mappers.mapper);
     View layoutView = auditableView.getView();
     ViewPreconditions.checkNotNull(layoutView, "view == null");

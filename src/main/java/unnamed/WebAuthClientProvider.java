@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.uber.model.core.generated.rtapi.services.webauth.WebAuthClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class WebAuthClientProvider
     implements Factory {
-  private final Provider3<ServiceAdapter<Object>> serviceAdapterProvider;
+  private final Provider<ServiceAdapter<Object>> serviceAdapterProvider;
 
-  public WebAuthClientProvider(Provider3<ServiceAdapter<Object>> serviceAdapterProvider) {
+  public WebAuthClientProvider(Provider<ServiceAdapter<Object>> serviceAdapterProvider) {
     this.serviceAdapterProvider = serviceAdapterProvider;
   }
 
@@ -18,7 +21,7 @@ public final class WebAuthClientProvider
   public final Object get() {
     ServiceAdapter<Object> serviceAdapter = serviceAdapterProvider.get();
     return (WebAuthClient)
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             new WebAuthClient(serviceAdapter),
             "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -2,16 +2,20 @@ package unnamed;
 
 import com.google.common.base.Function;
 import com.uber.model.core.generated.rtapi.services.webauth.WebAuthClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import org.threeten.bp.ZoneId;
 
 public final class WebAuthIdentityProvider
     implements Factory {
-  private final Provider3<WebAuthClient<Object>> webAuthClientProvider;
+  private final Provider<WebAuthClient<Object>> webAuthClientProvider;
 
-  private final Provider3<CookieSyncHelper> cookieSyncHelperProvider;
+  private final Provider<CookieSyncHelper> cookieSyncHelperProvider;
 
   public WebAuthIdentityProvider(
-      Provider3<WebAuthClient<Object>> webAuthClientProvider,
-      Provider3<CookieSyncHelper> cookieSyncHelperProvider) {
+      Provider<WebAuthClient<Object>> webAuthClientProvider,
+      Provider<CookieSyncHelper> cookieSyncHelperProvider) {
     this.webAuthClientProvider = webAuthClientProvider;
     this.cookieSyncHelperProvider = cookieSyncHelperProvider;
   }
@@ -26,10 +30,10 @@ public final class WebAuthIdentityProvider
     CookieSyncHelper cookieSyncHelper = cookieSyncHelperProvider.get();
     Function function =
         DeviceDataClient.create(
-            cookieSyncHelper.context, Clock5.forZone(TimeZoneProvider.of("GMT")));
+            cookieSyncHelper.context, Clock5.forZone(ZoneId.of("GMT")));
 
     return (WebViewAuthenticator)
-        Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(
             new WebViewAuthenticator(webAuthClient, cookieSyncHelper, function),
             "Cannot return null from a non-@Nullable @Provides method");
   }

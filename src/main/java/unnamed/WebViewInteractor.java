@@ -12,6 +12,7 @@ import com.uber.model.core.analytics.generated.platform.analytics.uberlite.UberL
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.atomic.AtomicLong;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Prepares the web view screen on enter: cookies, latency tracing, event streams, optional
@@ -61,7 +62,7 @@ public final class WebViewInteractor extends BasePresenter<WebViewInterface, Opt
   }
 
   @Override
-  public final void onEnter(LifecycleEvent event) {
+  public final void onEnter(Lifecycle.Event event) {
     super.onEnter(event);
 
     eventBus.getBoolean(WebViewEventType.PREFETCH_JOB_TRIGGERED_BEFORE)

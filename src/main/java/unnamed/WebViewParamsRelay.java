@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+
 public final class WebViewParamsRelay {
 
   public final WebViewParams params;
@@ -12,7 +16,7 @@ public final class WebViewParamsRelay {
     this.params = p;
     this.paramsRelay = BehaviorRelay.createDefault(p);
     // Serialized so pushUrl may be called from any thread.
-    this.urlConsumer = new PublishRelay<String>().toSerialized();
+    this.urlConsumer = PublishRelay.<String>create().toSerialized();
   }
 
   public final void pushUrl(String url) {

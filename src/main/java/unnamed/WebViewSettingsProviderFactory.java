@@ -1,6 +1,9 @@
 package unnamed;
 
-final class WebViewSettingsProviderFactory implements Provider3 {
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+final class WebViewSettingsProviderFactory implements Provider {
   private final AddPaymentOptionsParentComponent parentComponent;
 
   WebViewSettingsProviderFactory(AddPaymentOptionsParentComponent parentComponent) {
@@ -10,7 +13,7 @@ final class WebViewSettingsProviderFactory implements Provider3 {
   @Override
   public final Object get() {
     // Asks the parent on every call. A null screen stack throws here.
-    return (ScreenStackBase) Preconditions2.checkNotNull(
+    return (ScreenStackBase) Preconditions.checkNotNull(
         parentComponent.getWebViewSettings(),
         "Cannot return null from a non-@Nullable component method");
   }

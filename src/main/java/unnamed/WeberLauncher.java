@@ -9,6 +9,10 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeberLauncher implements Launcher {
     public static final WeberLauncherCompanion COMPANION = new WeberLauncherCompanion((byte) 0);
@@ -21,14 +25,14 @@ public final class WeberLauncher implements Launcher {
     final CustomTabCoordinator customTabCoordinator;
     public CompositeDisposable disposables;
     public LauncherState state;
-    private final kah exitActions;
+    private final Lazy exitActions;
 
     private WeberLauncher() {
         PublishSubject results = PublishSubject.create();
-        kec.b(results, "PublishSubject.create()");
+        Intrinsics.checkNotNullExpressionValue(results, "PublishSubject.create()");
         this.launchResults = results;
         PublishSubject events = PublishSubject.create();
-        kec.b(events, "PublishSubject.create()");
+        Intrinsics.checkNotNullExpressionValue(events, "PublishSubject.create()");
         this.eventStream = events;
         if (this.feature != null) {
             throw null;
@@ -40,7 +44,7 @@ public final class WeberLauncher implements Launcher {
         this.customTabCoordinator = new CustomTabCoordinator(customTabConfig, this.eventStream);
         this.disposables = new CompositeDisposable();
         this.state = LauncherState.LOADING;
-        this.exitActions = kai.a((kcv) new ExitActionListInitializer(this));
+        this.exitActions = LazyKt.lazy((Function0) new ExitActionListInitializer(this));
     }
 
     public WeberLauncher(byte b) {
@@ -49,11 +53,11 @@ public final class WeberLauncher implements Launcher {
 
     @Override
     public final Observable<Object> launch(Uri uri, Bundle bundle, LauncherType launcherType) {
-        kec.d(uri, "uri");
-        kec.d(bundle, "headers");
-        kec.d(launcherType, "launcherType");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(bundle, "headers");
+        Intrinsics.checkNotNullParameter(launcherType, "launcherType");
         Observable<Object> empty = Observable.empty();
-        kec.b(empty, "Observable.empty()");
+        Intrinsics.checkNotNullExpressionValue(empty, "Observable.empty()");
         if (this.feature != null) {
             throw null;
         }
@@ -67,7 +71,7 @@ public final class WeberLauncher implements Launcher {
 
     @Override
     public final void unload(UnloadType unloadType) {
-        kec.d(unloadType, "unloadType");
+        Intrinsics.checkNotNullParameter(unloadType, "unloadType");
         if (this.state == LauncherState.VISIBLE && unloadType == UnloadType.OTHER) {
             gly.a("weber: delay unload", new Object[0]);
             this.state = LauncherState.CLEANUP_PENDING;
@@ -77,7 +81,7 @@ public final class WeberLauncher implements Launcher {
         } else if (this.state != LauncherState.UNLOADED) {
             this.state = LauncherState.UNLOADED;
             gly.a("weber: unload", new Object[0]);
-            this.disposables.a();
+            this.disposables.clear();
             Iterator it = ((Iterable) ((List) this.exitActions.getValue())).iterator();
             // Scan the exit actions until the first OTP one
             while (true) {

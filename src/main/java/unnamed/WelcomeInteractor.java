@@ -28,6 +28,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import androidx.lifecycle.Lifecycle;
+import com.google.common.collect.ImmutableList;
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
 
 /**
  * Drives the welcome screen. It shows a stored shared credential for one-tap sign-in, or starts
@@ -38,7 +41,7 @@ public final class WelcomeInteractor extends BasePresenter<WelcomeView2, Welcome
     /**
      * Packages whose installed versions are reported when the welcome screen attaches.
      */
-    static final dcv<String> LOGGED_APP_PACKAGES = dcv.a("com.zalrilix", "com.zalrilix.eats", "com.zalrilix.driver");
+    static final ImmutableList<String> LOGGED_APP_PACKAGES = ImmutableList.a("com.zalrilix", "com.zalrilix.eats", "com.zalrilix.driver");
 
     private final LoginListener loginListener;
     private final DeviceDataCollector2 deviceDataHolder;
@@ -78,7 +81,7 @@ public final class WelcomeInteractor extends BasePresenter<WelcomeView2, Welcome
     }
 
     @Override
-    public final void onAttach(LifecycleEvent lifecycle) {
+    public final void onAttach(Lifecycle.Event lifecycle) {
         super.onAttach(lifecycle);
         this.view.setViewState(this.tripState.getStep());
         this.perfTracker.finishSpan("app_launch_to_first_impression");
@@ -86,7 +89,7 @@ public final class WelcomeInteractor extends BasePresenter<WelcomeView2, Welcome
 
         List<UberAppMetaData> loggedApps = new ArrayList<>();
         PackageManager packageManager = this.activity.getPackageManager();
-        Iterator it = LOGGED_APP_PACKAGES.a(0);
+        Iterator it = LOGGED_APP_PACKAGES.listIterator(0);
         while (it.hasNext()) {
             String str = (String) it.next();
             // Packages that are not installed give null and are skipped.
@@ -110,11 +113,11 @@ public final class WelcomeInteractor extends BasePresenter<WelcomeView2, Welcome
         this.view.setLoading(true);
         // An empty credential becomes an error so the retry applies. Credentials without a first
         // name or email are dropped by the filter and never reach onNext.
-        FlowableBridge.toObservable(LoginManager.getSharedCredential(this.welcomeDeps.context, this.welcomeDeps.context.getPackageName()))
+        RxJavaInterop.toV2Observable(LoginManager.getSharedCredential(this.welcomeDeps.context, this.welcomeDeps.context.getPackageName()))
                 .switchMap(WelcomeInteractor::credentialOrError)
                 .compose(RetryTransformers.retryWithBackoff())
                 .filter(WelcomeInteractor::hasRequiredCredential)
-                .observeOn(RxAndroidPlugins.a(AndroidSchedulers.a))
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.a(this))
                 .subscribe(new Observer() {
                     @Override
@@ -147,7 +150,7 @@ public final class WelcomeInteractor extends BasePresenter<WelcomeView2, Welcome
         // After 3 s the spinner is hidden regardless, and the error shows only if no credential
         // has arrived. A credential arriving later still fills the view.
         Observable.timer(3000L, TimeUnit.MILLISECONDS)
-                .observeOn(RxAndroidPlugins.a(AndroidSchedulers.a))
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.a(this))
                 .subscribe(tick -> selfOuter.onTimerFired(tick));
 

@@ -3,17 +3,20 @@ package unnamed;
 import android.view.Window;
 
 import com.uber.rib.core.RibActivity;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class WindowProvider implements jzd<Window> {
-    private final kad<RibActivity> activityProvider;
+public final class WindowProvider implements Factory<Window> {
+    private final Provider<RibActivity> activityProvider;
 
-    public WindowProvider(kad<RibActivity> activityProvider2) {
+    public WindowProvider(Provider<RibActivity> activityProvider2) {
         this.activityProvider = activityProvider2;
     }
 
     @Override
     public Window get() {
         // Reads getWindow() from the activity each time get() runs.
-        return (Window) jzg.a(((RibActivity) this.activityProvider.get()).getWindow(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Window) Preconditions.checkNotNull(((RibActivity) this.activityProvider.get()).getWindow(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -3,15 +3,16 @@ package unnamed;
 import android.text.StaticLayout;
 import android.text.TextDirectionHeuristics;
 import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatTextViewAutoSizeHelper;
 
 /**
  * Text direction comes from fq.a with getTextDirectionHeuristic, falling back to FIRSTSTRONG_LTR.
  */
-class fs extends fr {
+class fs extends AppCompatTextViewAutoSizeHelper.Impl23 {
 
   @Override
   void a(StaticLayout.Builder builder, TextView targetView) {
     builder.setTextDirection(
-        fq.a(targetView, "getTextDirectionHeuristic", TextDirectionHeuristics.FIRSTSTRONG_LTR));
+        AppCompatTextViewAutoSizeHelper.invokeAndReturnWithDefault(targetView, "getTextDirectionHeuristic", TextDirectionHeuristics.FIRSTSTRONG_LTR));
   }
 }

@@ -1,23 +1,24 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.arch.core.internal.SafeIterableMap;
 
 /**
  * Walks the entries of a, starting from a.b. c is true until the first next(), and b holds the
  * entry last returned.
  */
-public final class ie implements ig, Iterator {
-    final ia a;
-    private id b;
+public final class ie implements SafeIterableMap.SupportRemove, Iterator {
+    final SafeIterableMap a;
+    private SafeIterableMap.Entry b;
     private boolean c = true;
 
-    ie(ia map) {
+    ie(SafeIterableMap map) {
         this.a = map;
     }
 
     // Keeps the iteration position valid when the current entry is removed.
     @Override
-    public final void a_(id removed) {
+    public final void a_(SafeIterableMap.Entry removed) {
         if (removed == this.b) {
             this.b = this.b.d;
             // If nothing is reached from the removed entry, c goes back to true, so the following
@@ -43,7 +44,7 @@ public final class ie implements ig, Iterator {
 
     @Override
     public final Object next() {
-        id entry;
+        SafeIterableMap.Entry entry;
         if (this.c) {
             this.c = false;
             entry = this.a.b;

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.IInterface;
+import androidx.browser.customtabs.CustomTabsClient;
 
 public abstract class io_2 implements ServiceConnection {
 
@@ -21,8 +22,8 @@ public abstract class io_2 implements ServiceConnection {
             service = localInterface != null && localInterface instanceof d ? (d) localInterface : new f(iBinder);
         }
         // a() gets a new il for every connection.
-        a(componentName, new il(service, componentName) {});
+        a(componentName, new CustomTabsClient(service, componentName) {});
     }
 
-    public abstract void a(ComponentName componentName, il client);
+    public abstract void a(ComponentName componentName, CustomTabsClient client);
 }

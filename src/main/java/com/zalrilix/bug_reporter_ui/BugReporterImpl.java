@@ -34,8 +34,7 @@ import unnamed.DataStore;
 import unnamed.ErrorEmitter;
 import unnamed.ExperimentLogSource;
 import unnamed.FileUploadService;
-import unnamed.ImmutableList;
-import unnamed.ImmutableListBuilder;
+import com.google.common.collect.ImmutableList;
 import unnamed.KeyValueApi;
 import unnamed.LifecycleListener;
 import unnamed.LogLevel2;
@@ -246,7 +245,7 @@ public class BugReporterImpl implements BugReporterInternalApi {
         }
 
         // The merged data providers come first, followed by the trip id provider.
-        ImmutableList dataProviders = new ImmutableListBuilder<>()
+        ImmutableList dataProviders = new ImmutableList.Builder<>()
                 .addAll(reportComponents.dataProviders.getMerger())
                 .add(new TripIdProvider(riderStateSource.getTrip()))
                 .build();

@@ -1,7 +1,7 @@
 package com.zalrilix.datetime;
 
 import unnamed.RelativeTimeTemplateBuilder;
-import unnamed.TimeUnitKind;
+import org.threeten.bp.temporal.ChronoUnit;
 
 /**
  * Boxed fields stay null until set, so build can tell an unset flag from false.
@@ -12,7 +12,7 @@ final class AutoValue_DateTimeRelativeFormatterImplTemplates_StringTemplateKey$B
     private Boolean withPreposition;
     private Boolean abbreviated;
     private Boolean past;
-    private TimeUnitKind unit;
+    private ChronoUnit unit;
 
     @Override
     public final RelativeTimeTemplateBuilder withPreposition(boolean withPreposition) {
@@ -33,7 +33,7 @@ final class AutoValue_DateTimeRelativeFormatterImplTemplates_StringTemplateKey$B
     }
 
     @Override
-    public final RelativeTimeTemplateBuilder unit(TimeUnitKind unit) {
+    public final RelativeTimeTemplateBuilder unit(ChronoUnit unit) {
         // A null unit fails here, before build is reached.
         if (unit == null) {
             throw new NullPointerException("Null unit");

@@ -1,6 +1,6 @@
 package com.zalrilix.datetime;
 
-import unnamed.TimeUnitKind;
+import org.threeten.bp.temporal.ChronoUnit;
 
 /**
  * Immutable key holding the four formatting properties. Only the builder rejects a null unit.
@@ -11,7 +11,7 @@ final class AutoValue_DateTimeRelativeFormatterImplTemplates_StringTemplateKey
     private final boolean withPreposition;
     private final boolean abbreviated;
     private final boolean past;
-    private final TimeUnitKind unit;
+    private final ChronoUnit unit;
 
     /**
      * The unit is not checked here. A null unit makes equals and hashCode throw
@@ -21,7 +21,7 @@ final class AutoValue_DateTimeRelativeFormatterImplTemplates_StringTemplateKey
             boolean withPreposition,
             boolean abbreviated,
             boolean past,
-            TimeUnitKind unit) {
+            ChronoUnit unit) {
         this.withPreposition = withPreposition;
         this.abbreviated = abbreviated;
         this.past = past;
@@ -44,7 +44,7 @@ final class AutoValue_DateTimeRelativeFormatterImplTemplates_StringTemplateKey
     }
 
     @Override
-    public final TimeUnitKind unit() {
+    public final ChronoUnit unit() {
         return unit;
     }
 

@@ -1,7 +1,7 @@
 package com.zalrilix.datetime;
 
 import unnamed.RelativeTimeTemplateBuilder;
-import unnamed.TimeUnitKind;
+import org.threeten.bp.temporal.ChronoUnit;
 
 public abstract class DateTimeRelativeFormatterImplTemplates$StringTemplateKey {
 
@@ -25,6 +25,6 @@ public abstract class DateTimeRelativeFormatterImplTemplates$StringTemplateKey {
 
     public abstract boolean past();
 
-    public abstract TimeUnitKind unit();
+    public abstract ChronoUnit unit();
 
 }

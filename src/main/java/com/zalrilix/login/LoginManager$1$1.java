@@ -3,13 +3,13 @@ package com.zalrilix.login;
 import android.os.IBinder;
 
 import unnamed.BaseServiceConnection;
-import unnamed.ktb;
+import rx.Subscriber;
 
 final class LoginManager$1$1 extends BaseServiceConnection {
     final LoginManager$1 this$1;
-    final ktb subscriber;
+    final Subscriber subscriber;
 
-    LoginManager$1$1(LoginManager$1 login_manager_1, ktb subscriber1) {
+    LoginManager$1$1(LoginManager$1 login_manager_1, Subscriber subscriber1) {
         super();
         this$1 = login_manager_1;
         subscriber = subscriber1;

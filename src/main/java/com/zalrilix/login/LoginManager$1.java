@@ -5,11 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.BaseServiceConnection;
-import unnamed.ksr;
-import unnamed.ktb;
-import unnamed.lbw;
+import rx.Observable;
+import rx.Subscriber;
+import rx.subscriptions.Subscriptions;
 
-public final class LoginManager$1 implements ksr {
+public final class LoginManager$1 implements Observable.OnSubscribe {
     final Context context;
     final ComponentName componentName;
     final int flags;
@@ -22,11 +22,11 @@ public final class LoginManager$1 implements ksr {
 
     @Override
     public final void call(Object obj) {
-        final ktb subscriber = (ktb) obj;
+        final Subscriber subscriber = (Subscriber) obj;
         final BaseServiceConnection sc = new LoginManager$1$1(this, subscriber);
         final Context context = this.context;
         // Unbind from the service when the subscriber unsubscribes.
-        subscriber.add(lbw.a(() -> unbind(sc, context)));
+        subscriber.add(Subscriptions.create(() -> unbind(sc, context)));
         Intent intent = new Intent();
         intent.setComponent(componentName);
         if (!this.context.bindService(intent, sc, flags)) {

@@ -4,12 +4,12 @@ import com.google.common.base.Optional;
 import com.zalrilix.login.model.Credential;
 
 import unnamed.CredentialHandler;
-import unnamed.ktb;
+import rx.Subscriber;
 
 final class LoginManager$2 extends CredentialHandler {
-    final ktb subscriber;
+    final Subscriber subscriber;
 
-    LoginManager$2(ClassLoader classloader, ktb subscriber1) {
+    LoginManager$2(ClassLoader classloader, Subscriber subscriber1) {
         super(classloader);
         subscriber = subscriber1;
     }

@@ -13,16 +13,15 @@ import unnamed.AuthServiceResolver;
 import unnamed.Logger2;
 import unnamed.PackageAllowlist;
 import unnamed.ServiceRegistry;
-import unnamed.dcv;
-import unnamed.ksq;
-import unnamed.ksr;
-import unnamed.ktb;
-import unnamed.kue;
-import unnamed.kvn;
-import unnamed.kwj;
+import com.google.common.collect.ImmutableList;
+import rx.Observable;
+import rx.Subscriber;
+import rx.functions.Func1;
+import rx.internal.operators.OnSubscribeFromIterable;
+import rx.internal.operators.OperatorOnErrorResumeNextViaFunction;
 import unnamed.kwy;
-import unnamed.kzh;
-import unnamed.lbw;
+import rx.internal.util.ScalarSynchronousObservable;
+import rx.subscriptions.Subscriptions;
 
 public final class LoginManager {
 
@@ -30,12 +29,12 @@ public final class LoginManager {
      * Asks the auth services of the allowed packages, except {@code packageName} itself, for a
      * shared credential and emits the first one found. Errors fall back to an absent value.
      */
-    public static ksq<Optional<Credential>> getSharedCredential(
+    public static Observable<Optional<Credential>> getSharedCredential(
             final Context context, final String packageName) {
         AuthDependencies component = ServiceRegistry.get(context, AuthDependencies.class);
         final boolean isDebug = component != null && component.getDebugSettings().isDebug();
 
-        final dcv packages;
+        final ImmutableList packages;
         if (isDebug) {
             packages = PackageAllowlist.EXO_PACKAGES;
         } else if (PackageAllowlist.PACKAGE_GROUPS.containsKey(packageName)) {
@@ -44,35 +43,35 @@ public final class LoginManager {
             packages = PackageAllowlist.TRUSTED_PACKAGES;
         }
 
-        final ksq<Optional<Credential>> observable = ksq.b(new kvn(packages))
-                .a((kue<String, Boolean>) aPackageName -> !aPackageName.equals(packageName))
+        final Observable<Optional<Credential>> observable = Observable.b(Observable.from(packages))
+                .a((Func1<String, Boolean>) aPackageName -> !aPackageName.equals(packageName))
                 .a(new AuthServiceResolver(context))
                 // 10 requests the stored credential from the bound service.
-                .b((kue<LoginManager$BinderWrapper, ksq>) binder -> createRequest(context, 10, binder))
-                .a((kue<Optional<Credential>, Boolean>) optional -> optional.isPresent() && optional.get() != null)
+                .b((Func1<LoginManager$BinderWrapper, Observable>) binder -> createRequest(context, 10, binder))
+                .a((Func1<Optional<Credential>, Boolean>) optional -> optional.isPresent() && optional.get() != null)
                 .c()
                 .a(kwy.a);
 
-        return observable.a(new kwj((kue<Throwable, ksq>) throwable -> {
+        return observable.a(new OperatorOnErrorResumeNextViaFunction((Func1<Throwable, Observable>) throwable -> {
             Logger2.logError("Error retrieving shared credentials: " + throwable.getMessage());
-            return kzh.a(Optional.absent());
+            return Observable.just(Optional.absent());
         }));
     }
 
-    private static ksq createRequest(
+    private static Observable createRequest(
             final Context context, final int what, final LoginManager$BinderWrapper binderWrapper) {
 
         final Messenger binder = new Messenger(binderWrapper.getService());
         final Message message = Message.obtain(null, what);
 
-        return ksq.a((ksr<Object>) subscriber -> sendRequest(binderWrapper, context, message, binder, subscriber));
+        return Observable.create((Observable.OnSubscribe<Object>) subscriber -> sendRequest(binderWrapper, context, message, binder, subscriber));
     }
 
     private static void sendRequest(final LoginManager$BinderWrapper binderWrapper, final Context context,
             final Message message, final Messenger messenger,
-            final ktb subscriber) {
+            final Subscriber subscriber) {
         // Unbind from the service when the subscriber unsubscribes.
-        subscriber.add(lbw.a(() -> unbind(binderWrapper, context)));
+        subscriber.add(Subscriptions.create(() -> unbind(binderWrapper, context)));
 
         final Messenger replyTo = new Messenger(new LoginManager$2(context.getClassLoader(), subscriber));
         try {

@@ -9,7 +9,7 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import unnamed.ExperimentsRelay;
+import io.reactivex.Flowable;
 
 /**
  * Retrofit interface. action and sdk are fixed in each path; every other query value is added per
@@ -22,7 +22,7 @@ interface MatApi {
         "Content-Type: application/json"
     })
     @POST("/serve?action=session&sdk=android")
-    ExperimentsRelay<SessionResponse> postSession(
+    Flowable<SessionResponse> postSession(
         @Query("mat_id") String matId,
         @Query("transaction_id") String sessionToken,
         @Query("ver") String version,
@@ -40,7 +40,7 @@ interface MatApi {
         "Content-Type: application/json"
     })
     @POST("/serve?action=conversion&sdk=android")
-    ExperimentsRelay<Void> postConversion(
+    Flowable<Void> postConversion(
         @Query("site_event_name") String eventName,
         @Query("mat_id") String matId,
         @Query("transaction_id") String transactionId,

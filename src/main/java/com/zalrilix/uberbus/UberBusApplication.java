@@ -25,7 +25,7 @@ import unnamed.RegistryProvider;
 import unnamed.ServiceRegistry;
 import unnamed.UpcomingTripStream;
 import unnamed.ValueProvider;
-import unnamed.ValueRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 public class UberBusApplication extends CoreApplication implements RegistryProvider, ValueProvider<Object> {
     private AppComponentHolder appComponent;
@@ -39,7 +39,7 @@ public class UberBusApplication extends CoreApplication implements RegistryProvi
         // The lambda defers the lookup; calling it before appComponent is assigned below throws
         // from provideValue.
         this.scopeProvider2 = new CancelledBusStream(() -> this.getAppScope());
-        this.dataStoreHolder = new BannerSourceImpl(new ValueRelay<>());
+        this.dataStoreHolder = new BannerSourceImpl(BehaviorRelay.create());
         BusBuildInfo buildInfo = new BusBuildInfo();
         BusAppConfig appConfig = new BusAppConfig(buildInfo);
         BusFeatureFactory featureFactory = new BusFeatureFactory(this.scopeProvider2, this.appStorage, this.dataStoreHolder, this);

@@ -1,6 +1,6 @@
 package com.uber.parameters.json_models;
 
-import unnamed.ddd;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Mutable builder. Setters return this for chaining, and a later call to the same setter replaces
@@ -8,15 +8,15 @@ import unnamed.ddd;
  */
 class $AutoValue_ParameterTrackingOutputJsonModel$Builder extends ParameterTrackingOutputJsonModel$Builder {
 
-    private ddd<ParameterWithDefaultValueJsonModel> int64Parameters;
-    private ddd<ParameterWithDefaultValueJsonModel> float64Parameters;
-    private ddd<ParameterWithDefaultValueJsonModel> stringParameters;
-    private ddd<ParameterWithoutDefaultValueJsonModel> boolParameters;
-    private ddd<ParameterWithoutDefaultValueJsonModel> pluginSwitch;
+    private ImmutableSet<ParameterWithDefaultValueJsonModel> int64Parameters;
+    private ImmutableSet<ParameterWithDefaultValueJsonModel> float64Parameters;
+    private ImmutableSet<ParameterWithDefaultValueJsonModel> stringParameters;
+    private ImmutableSet<ParameterWithoutDefaultValueJsonModel> boolParameters;
+    private ImmutableSet<ParameterWithoutDefaultValueJsonModel> pluginSwitch;
 
     @Override
     public ParameterTrackingOutputJsonModel$Builder setInt64Parameters(
-            ddd<ParameterWithDefaultValueJsonModel> int64Parameters) {
+            ImmutableSet<ParameterWithDefaultValueJsonModel> int64Parameters) {
         // Rejecting null at set time means a null field in build() can only mean its setter was
         // never called.
         if (int64Parameters == null) {
@@ -28,7 +28,7 @@ class $AutoValue_ParameterTrackingOutputJsonModel$Builder extends ParameterTrack
 
     @Override
     public ParameterTrackingOutputJsonModel$Builder setFloat64Parameters(
-            ddd<ParameterWithDefaultValueJsonModel> float64Parameters) {
+            ImmutableSet<ParameterWithDefaultValueJsonModel> float64Parameters) {
         if (float64Parameters == null) {
             throw new NullPointerException("Null float64Parameters");
         }
@@ -38,7 +38,7 @@ class $AutoValue_ParameterTrackingOutputJsonModel$Builder extends ParameterTrack
 
     @Override
     public ParameterTrackingOutputJsonModel$Builder setStringParameters(
-            ddd<ParameterWithDefaultValueJsonModel> stringParameters) {
+            ImmutableSet<ParameterWithDefaultValueJsonModel> stringParameters) {
         if (stringParameters == null) {
             throw new NullPointerException("Null stringParameters");
         }
@@ -48,7 +48,7 @@ class $AutoValue_ParameterTrackingOutputJsonModel$Builder extends ParameterTrack
 
     @Override
     public ParameterTrackingOutputJsonModel$Builder setBoolParameters(
-            ddd<ParameterWithoutDefaultValueJsonModel> boolParameters) {
+            ImmutableSet<ParameterWithoutDefaultValueJsonModel> boolParameters) {
         if (boolParameters == null) {
             throw new NullPointerException("Null boolParameters");
         }
@@ -58,7 +58,7 @@ class $AutoValue_ParameterTrackingOutputJsonModel$Builder extends ParameterTrack
 
     @Override
     public ParameterTrackingOutputJsonModel$Builder setPluginSwitch(
-            ddd<ParameterWithoutDefaultValueJsonModel> pluginSwitch) {
+            ImmutableSet<ParameterWithoutDefaultValueJsonModel> pluginSwitch) {
         if (pluginSwitch == null) {
             throw new NullPointerException("Null pluginSwitch");
         }

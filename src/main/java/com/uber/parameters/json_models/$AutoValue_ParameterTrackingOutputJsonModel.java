@@ -1,6 +1,6 @@
 package com.uber.parameters.json_models;
 
-import unnamed.ddd;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Value class with five required collections. build() instantiates it through the subclass
@@ -8,18 +8,18 @@ import unnamed.ddd;
  */
 abstract class $AutoValue_ParameterTrackingOutputJsonModel extends ParameterTrackingOutputJsonModel {
 
-    private final ddd<ParameterWithDefaultValueJsonModel> int64Parameters;
-    private final ddd<ParameterWithDefaultValueJsonModel> float64Parameters;
-    private final ddd<ParameterWithDefaultValueJsonModel> stringParameters;
-    private final ddd<ParameterWithoutDefaultValueJsonModel> boolParameters;
-    private final ddd<ParameterWithoutDefaultValueJsonModel> pluginSwitch;
+    private final ImmutableSet<ParameterWithDefaultValueJsonModel> int64Parameters;
+    private final ImmutableSet<ParameterWithDefaultValueJsonModel> float64Parameters;
+    private final ImmutableSet<ParameterWithDefaultValueJsonModel> stringParameters;
+    private final ImmutableSet<ParameterWithoutDefaultValueJsonModel> boolParameters;
+    private final ImmutableSet<ParameterWithoutDefaultValueJsonModel> pluginSwitch;
 
     $AutoValue_ParameterTrackingOutputJsonModel(
-            ddd<ParameterWithDefaultValueJsonModel> int64Parameters,
-            ddd<ParameterWithDefaultValueJsonModel> float64Parameters,
-            ddd<ParameterWithDefaultValueJsonModel> stringParameters,
-            ddd<ParameterWithoutDefaultValueJsonModel> boolParameters,
-            ddd<ParameterWithoutDefaultValueJsonModel> pluginSwitch) {
+            ImmutableSet<ParameterWithDefaultValueJsonModel> int64Parameters,
+            ImmutableSet<ParameterWithDefaultValueJsonModel> float64Parameters,
+            ImmutableSet<ParameterWithDefaultValueJsonModel> stringParameters,
+            ImmutableSet<ParameterWithoutDefaultValueJsonModel> boolParameters,
+            ImmutableSet<ParameterWithoutDefaultValueJsonModel> pluginSwitch) {
         // No field may be null. Checks run in parameter order, so the exception names the earliest
         // null argument.
         if (int64Parameters == null) {
@@ -45,27 +45,27 @@ abstract class $AutoValue_ParameterTrackingOutputJsonModel extends ParameterTrac
     }
 
     @Override
-    public ddd<ParameterWithDefaultValueJsonModel> int64Parameters() {
+    public ImmutableSet<ParameterWithDefaultValueJsonModel> int64Parameters() {
         return int64Parameters;
     }
 
     @Override
-    public ddd<ParameterWithDefaultValueJsonModel> float64Parameters() {
+    public ImmutableSet<ParameterWithDefaultValueJsonModel> float64Parameters() {
         return float64Parameters;
     }
 
     @Override
-    public ddd<ParameterWithDefaultValueJsonModel> stringParameters() {
+    public ImmutableSet<ParameterWithDefaultValueJsonModel> stringParameters() {
         return stringParameters;
     }
 
     @Override
-    public ddd<ParameterWithoutDefaultValueJsonModel> boolParameters() {
+    public ImmutableSet<ParameterWithoutDefaultValueJsonModel> boolParameters() {
         return boolParameters;
     }
 
     @Override
-    public ddd<ParameterWithoutDefaultValueJsonModel> pluginSwitch() {
+    public ImmutableSet<ParameterWithoutDefaultValueJsonModel> pluginSwitch() {
         return pluginSwitch;
     }
 

@@ -7,23 +7,23 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.ddd;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Converts ParameterTrackingOutputJsonModel to and from a JSON object with five keys, one per
  * parameter set. Every key is always written, and null sets are written as JSON null.
  */
-final class AutoValue_ParameterTrackingOutputJsonModel$GsonTypeAdapter extends dwj<ParameterTrackingOutputJsonModel> {
+final class AutoValue_ParameterTrackingOutputJsonModel$GsonTypeAdapter extends TypeAdapter<ParameterTrackingOutputJsonModel> {
 
   // Element adapters are looked up from gson on first use and cached.
-  private volatile dwj<ddd<ParameterWithDefaultValueJsonModel>> immutableSet__parameterWithDefaultValueJsonModel_adapter;
+  private volatile TypeAdapter<ImmutableSet<ParameterWithDefaultValueJsonModel>> immutableSet__parameterWithDefaultValueJsonModel_adapter;
   /**
    * Shared by boolParameters and pluginSwitch, just as the field above is shared by the int64,
    * float64 and string sets, because each group has one element type.
    */
-  private volatile dwj<ddd<ParameterWithoutDefaultValueJsonModel>> immutableSet__parameterWithoutDefaultValueJsonModel_adapter;
+  private volatile TypeAdapter<ImmutableSet<ParameterWithoutDefaultValueJsonModel>> immutableSet__parameterWithoutDefaultValueJsonModel_adapter;
   private final Gson gson;
 
   AutoValue_ParameterTrackingOutputJsonModel$GsonTypeAdapter(Gson gson) {
@@ -55,9 +55,9 @@ final class AutoValue_ParameterTrackingOutputJsonModel$GsonTypeAdapter extends d
       // The volatile field is read once into a local so the null check and the use see the same
       // value. Two threads may both find it null and each fetch; each uses its own result, and the
       // field keeps whichever was stored last.
-      dwj<ddd<ParameterWithDefaultValueJsonModel>> immutableSet__parameterWithDefaultValueJsonModel_adapter = this.immutableSet__parameterWithDefaultValueJsonModel_adapter;
+      TypeAdapter<ImmutableSet<ParameterWithDefaultValueJsonModel>> immutableSet__parameterWithDefaultValueJsonModel_adapter = this.immutableSet__parameterWithDefaultValueJsonModel_adapter;
       if (immutableSet__parameterWithDefaultValueJsonModel_adapter == null) {
-        immutableSet__parameterWithDefaultValueJsonModel_adapter = (dwj<ddd<ParameterWithDefaultValueJsonModel>>) this.gson.a(dxv.a(ddd.class, ParameterWithDefaultValueJsonModel.class));
+        immutableSet__parameterWithDefaultValueJsonModel_adapter = (TypeAdapter<ImmutableSet<ParameterWithDefaultValueJsonModel>>) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, ParameterWithDefaultValueJsonModel.class));
         this.immutableSet__parameterWithDefaultValueJsonModel_adapter = immutableSet__parameterWithDefaultValueJsonModel_adapter;
       }
       immutableSet__parameterWithDefaultValueJsonModel_adapter.write(jsonWriter, object.int64Parameters());
@@ -68,9 +68,9 @@ final class AutoValue_ParameterTrackingOutputJsonModel$GsonTypeAdapter extends d
     } else {
       // Whichever of the three with-default branches runs first fills the shared field, and the
       // other two reuse it.
-      dwj<ddd<ParameterWithDefaultValueJsonModel>> immutableSet__parameterWithDefaultValueJsonModel_adapter = this.immutableSet__parameterWithDefaultValueJsonModel_adapter;
+      TypeAdapter<ImmutableSet<ParameterWithDefaultValueJsonModel>> immutableSet__parameterWithDefaultValueJsonModel_adapter = this.immutableSet__parameterWithDefaultValueJsonModel_adapter;
       if (immutableSet__parameterWithDefaultValueJsonModel_adapter == null) {
-        immutableSet__parameterWithDefaultValueJsonModel_adapter = (dwj<ddd<ParameterWithDefaultValueJsonModel>>) this.gson.a(dxv.a(ddd.class, ParameterWithDefaultValueJsonModel.class));
+        immutableSet__parameterWithDefaultValueJsonModel_adapter = (TypeAdapter<ImmutableSet<ParameterWithDefaultValueJsonModel>>) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, ParameterWithDefaultValueJsonModel.class));
         this.immutableSet__parameterWithDefaultValueJsonModel_adapter = immutableSet__parameterWithDefaultValueJsonModel_adapter;
       }
       immutableSet__parameterWithDefaultValueJsonModel_adapter.write(jsonWriter, object.float64Parameters());
@@ -79,9 +79,9 @@ final class AutoValue_ParameterTrackingOutputJsonModel$GsonTypeAdapter extends d
     if (object.stringParameters() == null) {
       jsonWriter.nullValue();
     } else {
-      dwj<ddd<ParameterWithDefaultValueJsonModel>> immutableSet__parameterWithDefaultValueJsonModel_adapter = this.immutableSet__parameterWithDefaultValueJsonModel_adapter;
+      TypeAdapter<ImmutableSet<ParameterWithDefaultValueJsonModel>> immutableSet__parameterWithDefaultValueJsonModel_adapter = this.immutableSet__parameterWithDefaultValueJsonModel_adapter;
       if (immutableSet__parameterWithDefaultValueJsonModel_adapter == null) {
-        immutableSet__parameterWithDefaultValueJsonModel_adapter = (dwj<ddd<ParameterWithDefaultValueJsonModel>>) this.gson.a(dxv.a(ddd.class, ParameterWithDefaultValueJsonModel.class));
+        immutableSet__parameterWithDefaultValueJsonModel_adapter = (TypeAdapter<ImmutableSet<ParameterWithDefaultValueJsonModel>>) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, ParameterWithDefaultValueJsonModel.class));
         this.immutableSet__parameterWithDefaultValueJsonModel_adapter = immutableSet__parameterWithDefaultValueJsonModel_adapter;
       }
       immutableSet__parameterWithDefaultValueJsonModel_adapter.write(jsonWriter, object.stringParameters());
@@ -90,9 +90,9 @@ final class AutoValue_ParameterTrackingOutputJsonModel$GsonTypeAdapter extends d
     if (object.boolParameters() == null) {
       jsonWriter.nullValue();
     } else {
-      dwj<ddd<ParameterWithoutDefaultValueJsonModel>> immutableSet__parameterWithoutDefaultValueJsonModel_adapter = this.immutableSet__parameterWithoutDefaultValueJsonModel_adapter;
+      TypeAdapter<ImmutableSet<ParameterWithoutDefaultValueJsonModel>> immutableSet__parameterWithoutDefaultValueJsonModel_adapter = this.immutableSet__parameterWithoutDefaultValueJsonModel_adapter;
       if (immutableSet__parameterWithoutDefaultValueJsonModel_adapter == null) {
-        immutableSet__parameterWithoutDefaultValueJsonModel_adapter = (dwj<ddd<ParameterWithoutDefaultValueJsonModel>>) this.gson.a(dxv.a(ddd.class, ParameterWithoutDefaultValueJsonModel.class));
+        immutableSet__parameterWithoutDefaultValueJsonModel_adapter = (TypeAdapter<ImmutableSet<ParameterWithoutDefaultValueJsonModel>>) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, ParameterWithoutDefaultValueJsonModel.class));
         this.immutableSet__parameterWithoutDefaultValueJsonModel_adapter = immutableSet__parameterWithoutDefaultValueJsonModel_adapter;
       }
       immutableSet__parameterWithoutDefaultValueJsonModel_adapter.write(jsonWriter, object.boolParameters());
@@ -101,9 +101,9 @@ final class AutoValue_ParameterTrackingOutputJsonModel$GsonTypeAdapter extends d
     if (object.pluginSwitch() == null) {
       jsonWriter.nullValue();
     } else {
-      dwj<ddd<ParameterWithoutDefaultValueJsonModel>> immutableSet__parameterWithoutDefaultValueJsonModel_adapter = this.immutableSet__parameterWithoutDefaultValueJsonModel_adapter;
+      TypeAdapter<ImmutableSet<ParameterWithoutDefaultValueJsonModel>> immutableSet__parameterWithoutDefaultValueJsonModel_adapter = this.immutableSet__parameterWithoutDefaultValueJsonModel_adapter;
       if (immutableSet__parameterWithoutDefaultValueJsonModel_adapter == null) {
-        immutableSet__parameterWithoutDefaultValueJsonModel_adapter = (dwj<ddd<ParameterWithoutDefaultValueJsonModel>>) this.gson.a(dxv.a(ddd.class, ParameterWithoutDefaultValueJsonModel.class));
+        immutableSet__parameterWithoutDefaultValueJsonModel_adapter = (TypeAdapter<ImmutableSet<ParameterWithoutDefaultValueJsonModel>>) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, ParameterWithoutDefaultValueJsonModel.class));
         this.immutableSet__parameterWithoutDefaultValueJsonModel_adapter = immutableSet__parameterWithoutDefaultValueJsonModel_adapter;
       }
       immutableSet__parameterWithoutDefaultValueJsonModel_adapter.write(jsonWriter, object.pluginSwitch());
@@ -134,45 +134,45 @@ final class AutoValue_ParameterTrackingOutputJsonModel$GsonTypeAdapter extends d
       // A key that appears twice calls its setter twice, with the later value last.
       switch (name) {
         case "int64Parameters": {
-          dwj<ddd<ParameterWithDefaultValueJsonModel>> immutableSet__parameterWithDefaultValueJsonModel_adapter = this.immutableSet__parameterWithDefaultValueJsonModel_adapter;
+          TypeAdapter<ImmutableSet<ParameterWithDefaultValueJsonModel>> immutableSet__parameterWithDefaultValueJsonModel_adapter = this.immutableSet__parameterWithDefaultValueJsonModel_adapter;
           if (immutableSet__parameterWithDefaultValueJsonModel_adapter == null) {
-            immutableSet__parameterWithDefaultValueJsonModel_adapter = (dwj<ddd<ParameterWithDefaultValueJsonModel>>) this.gson.a(dxv.a(ddd.class, ParameterWithDefaultValueJsonModel.class));
+            immutableSet__parameterWithDefaultValueJsonModel_adapter = (TypeAdapter<ImmutableSet<ParameterWithDefaultValueJsonModel>>) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, ParameterWithDefaultValueJsonModel.class));
             this.immutableSet__parameterWithDefaultValueJsonModel_adapter = immutableSet__parameterWithDefaultValueJsonModel_adapter;
           }
           builder.setInt64Parameters(immutableSet__parameterWithDefaultValueJsonModel_adapter.read(jsonReader));
           continue;
         }
         case "float64Parameters": {
-          dwj<ddd<ParameterWithDefaultValueJsonModel>> immutableSet__parameterWithDefaultValueJsonModel_adapter = this.immutableSet__parameterWithDefaultValueJsonModel_adapter;
+          TypeAdapter<ImmutableSet<ParameterWithDefaultValueJsonModel>> immutableSet__parameterWithDefaultValueJsonModel_adapter = this.immutableSet__parameterWithDefaultValueJsonModel_adapter;
           if (immutableSet__parameterWithDefaultValueJsonModel_adapter == null) {
-            immutableSet__parameterWithDefaultValueJsonModel_adapter = (dwj<ddd<ParameterWithDefaultValueJsonModel>>) this.gson.a(dxv.a(ddd.class, ParameterWithDefaultValueJsonModel.class));
+            immutableSet__parameterWithDefaultValueJsonModel_adapter = (TypeAdapter<ImmutableSet<ParameterWithDefaultValueJsonModel>>) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, ParameterWithDefaultValueJsonModel.class));
             this.immutableSet__parameterWithDefaultValueJsonModel_adapter = immutableSet__parameterWithDefaultValueJsonModel_adapter;
           }
           builder.setFloat64Parameters(immutableSet__parameterWithDefaultValueJsonModel_adapter.read(jsonReader));
           continue;
         }
         case "stringParameters": {
-          dwj<ddd<ParameterWithDefaultValueJsonModel>> immutableSet__parameterWithDefaultValueJsonModel_adapter = this.immutableSet__parameterWithDefaultValueJsonModel_adapter;
+          TypeAdapter<ImmutableSet<ParameterWithDefaultValueJsonModel>> immutableSet__parameterWithDefaultValueJsonModel_adapter = this.immutableSet__parameterWithDefaultValueJsonModel_adapter;
           if (immutableSet__parameterWithDefaultValueJsonModel_adapter == null) {
-            immutableSet__parameterWithDefaultValueJsonModel_adapter = (dwj<ddd<ParameterWithDefaultValueJsonModel>>) this.gson.a(dxv.a(ddd.class, ParameterWithDefaultValueJsonModel.class));
+            immutableSet__parameterWithDefaultValueJsonModel_adapter = (TypeAdapter<ImmutableSet<ParameterWithDefaultValueJsonModel>>) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, ParameterWithDefaultValueJsonModel.class));
             this.immutableSet__parameterWithDefaultValueJsonModel_adapter = immutableSet__parameterWithDefaultValueJsonModel_adapter;
           }
           builder.setStringParameters(immutableSet__parameterWithDefaultValueJsonModel_adapter.read(jsonReader));
           continue;
         }
         case "boolParameters": {
-          dwj<ddd<ParameterWithoutDefaultValueJsonModel>> immutableSet__parameterWithoutDefaultValueJsonModel_adapter = this.immutableSet__parameterWithoutDefaultValueJsonModel_adapter;
+          TypeAdapter<ImmutableSet<ParameterWithoutDefaultValueJsonModel>> immutableSet__parameterWithoutDefaultValueJsonModel_adapter = this.immutableSet__parameterWithoutDefaultValueJsonModel_adapter;
           if (immutableSet__parameterWithoutDefaultValueJsonModel_adapter == null) {
-            immutableSet__parameterWithoutDefaultValueJsonModel_adapter = (dwj<ddd<ParameterWithoutDefaultValueJsonModel>>) this.gson.a(dxv.a(ddd.class, ParameterWithoutDefaultValueJsonModel.class));
+            immutableSet__parameterWithoutDefaultValueJsonModel_adapter = (TypeAdapter<ImmutableSet<ParameterWithoutDefaultValueJsonModel>>) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, ParameterWithoutDefaultValueJsonModel.class));
             this.immutableSet__parameterWithoutDefaultValueJsonModel_adapter = immutableSet__parameterWithoutDefaultValueJsonModel_adapter;
           }
           builder.setBoolParameters(immutableSet__parameterWithoutDefaultValueJsonModel_adapter.read(jsonReader));
           continue;
         }
         case "pluginSwitch": {
-          dwj<ddd<ParameterWithoutDefaultValueJsonModel>> immutableSet__parameterWithoutDefaultValueJsonModel_adapter = this.immutableSet__parameterWithoutDefaultValueJsonModel_adapter;
+          TypeAdapter<ImmutableSet<ParameterWithoutDefaultValueJsonModel>> immutableSet__parameterWithoutDefaultValueJsonModel_adapter = this.immutableSet__parameterWithoutDefaultValueJsonModel_adapter;
           if (immutableSet__parameterWithoutDefaultValueJsonModel_adapter == null) {
-            immutableSet__parameterWithoutDefaultValueJsonModel_adapter = (dwj<ddd<ParameterWithoutDefaultValueJsonModel>>) this.gson.a(dxv.a(ddd.class, ParameterWithoutDefaultValueJsonModel.class));
+            immutableSet__parameterWithoutDefaultValueJsonModel_adapter = (TypeAdapter<ImmutableSet<ParameterWithoutDefaultValueJsonModel>>) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, ParameterWithoutDefaultValueJsonModel.class));
             this.immutableSet__parameterWithoutDefaultValueJsonModel_adapter = immutableSet__parameterWithoutDefaultValueJsonModel_adapter;
           }
           builder.setPluginSwitch(immutableSet__parameterWithoutDefaultValueJsonModel_adapter.read(jsonReader));

@@ -1,6 +1,6 @@
 package com.uber.parameters.json_models;
 
-import unnamed.ddd;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Concrete value type for tracking output; it adds nothing and hands all five parameter sets to
@@ -9,11 +9,11 @@ import unnamed.ddd;
 final class AutoValue_ParameterTrackingOutputJsonModel extends $AutoValue_ParameterTrackingOutputJsonModel {
 
   AutoValue_ParameterTrackingOutputJsonModel(
-      final ddd<ParameterWithDefaultValueJsonModel> int64Parameters,
-      final ddd<ParameterWithDefaultValueJsonModel> float64Parameters,
-      final ddd<ParameterWithDefaultValueJsonModel> stringParameters,
-      final ddd<ParameterWithoutDefaultValueJsonModel> boolParameters,
-      final ddd<ParameterWithoutDefaultValueJsonModel> pluginSwitch) {
+      final ImmutableSet<ParameterWithDefaultValueJsonModel> int64Parameters,
+      final ImmutableSet<ParameterWithDefaultValueJsonModel> float64Parameters,
+      final ImmutableSet<ParameterWithDefaultValueJsonModel> stringParameters,
+      final ImmutableSet<ParameterWithoutDefaultValueJsonModel> boolParameters,
+      final ImmutableSet<ParameterWithoutDefaultValueJsonModel> pluginSwitch) {
     super(int64Parameters, float64Parameters, stringParameters, boolParameters, pluginSwitch);
   }
 }

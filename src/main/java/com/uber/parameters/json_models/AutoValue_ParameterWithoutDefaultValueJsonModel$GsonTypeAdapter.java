@@ -8,21 +8,21 @@ import com.uber.parameters.models.ParameterCategory;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Converts ParameterWithoutDefaultValueJsonModel to and from a JSON object with the keys
  * namespace, name, category and fileName. Unlike the with-default model, there is no defaultValue
  * key.
  */
-final class AutoValue_ParameterWithoutDefaultValueJsonModel$GsonTypeAdapter extends dwj<ParameterWithoutDefaultValueJsonModel> {
+final class AutoValue_ParameterWithoutDefaultValueJsonModel$GsonTypeAdapter extends TypeAdapter<ParameterWithoutDefaultValueJsonModel> {
 
   // Field adapters are looked up from gson on first use and cached.
-  private volatile dwj<ParameterCategory> parameterCategory_adapter;
+  private volatile TypeAdapter<ParameterCategory> parameterCategory_adapter;
   /**
    * Shared by namespace, name and fileName; whichever is handled first fills the cache.
    */
-  private volatile dwj<String> string_adapter;
+  private volatile TypeAdapter<String> string_adapter;
   private final Gson gson;
 
   AutoValue_ParameterWithoutDefaultValueJsonModel$GsonTypeAdapter(Gson gson) {
@@ -45,9 +45,9 @@ final class AutoValue_ParameterWithoutDefaultValueJsonModel$GsonTypeAdapter exte
     } else {
       // The field is read into a local once so the check and the use agree. Concurrent first calls
       // may each fetch, and the field keeps the last one stored.
-      dwj<String> string_adapter = this.string_adapter;
+      TypeAdapter<String> string_adapter = this.string_adapter;
       if (string_adapter == null) {
-        string_adapter = this.gson.a(String.class);
+        string_adapter = this.gson.getAdapter(String.class);
         this.string_adapter = string_adapter;
       }
       string_adapter.write(jsonWriter, object.namespace());
@@ -56,9 +56,9 @@ final class AutoValue_ParameterWithoutDefaultValueJsonModel$GsonTypeAdapter exte
     if (object.name() == null) {
       jsonWriter.nullValue();
     } else {
-      dwj<String> string_adapter = this.string_adapter;
+      TypeAdapter<String> string_adapter = this.string_adapter;
       if (string_adapter == null) {
-        string_adapter = this.gson.a(String.class);
+        string_adapter = this.gson.getAdapter(String.class);
         this.string_adapter = string_adapter;
       }
       string_adapter.write(jsonWriter, object.name());
@@ -67,9 +67,9 @@ final class AutoValue_ParameterWithoutDefaultValueJsonModel$GsonTypeAdapter exte
     if (object.category() == null) {
       jsonWriter.nullValue();
     } else {
-      dwj<ParameterCategory> parameterCategory_adapter = this.parameterCategory_adapter;
+      TypeAdapter<ParameterCategory> parameterCategory_adapter = this.parameterCategory_adapter;
       if (parameterCategory_adapter == null) {
-        parameterCategory_adapter = this.gson.a(ParameterCategory.class);
+        parameterCategory_adapter = this.gson.getAdapter(ParameterCategory.class);
         this.parameterCategory_adapter = parameterCategory_adapter;
       }
       parameterCategory_adapter.write(jsonWriter, object.category());
@@ -78,9 +78,9 @@ final class AutoValue_ParameterWithoutDefaultValueJsonModel$GsonTypeAdapter exte
     if (object.fileName() == null) {
       jsonWriter.nullValue();
     } else {
-      dwj<String> string_adapter = this.string_adapter;
+      TypeAdapter<String> string_adapter = this.string_adapter;
       if (string_adapter == null) {
-        string_adapter = this.gson.a(String.class);
+        string_adapter = this.gson.getAdapter(String.class);
         this.string_adapter = string_adapter;
       }
       string_adapter.write(jsonWriter, object.fileName());
@@ -109,36 +109,36 @@ final class AutoValue_ParameterWithoutDefaultValueJsonModel$GsonTypeAdapter exte
       // A key seen twice calls its setter twice, with the later value last.
       switch (name) {
         case "namespace": {
-          dwj<String> string_adapter = this.string_adapter;
+          TypeAdapter<String> string_adapter = this.string_adapter;
           if (string_adapter == null) {
-            string_adapter = this.gson.a(String.class);
+            string_adapter = this.gson.getAdapter(String.class);
             this.string_adapter = string_adapter;
           }
           builder.setNamespace(string_adapter.read(jsonReader));
           continue;
         }
         case "name": {
-          dwj<String> string_adapter = this.string_adapter;
+          TypeAdapter<String> string_adapter = this.string_adapter;
           if (string_adapter == null) {
-            string_adapter = this.gson.a(String.class);
+            string_adapter = this.gson.getAdapter(String.class);
             this.string_adapter = string_adapter;
           }
           builder.setName(string_adapter.read(jsonReader));
           continue;
         }
         case "category": {
-          dwj<ParameterCategory> parameterCategory_adapter = this.parameterCategory_adapter;
+          TypeAdapter<ParameterCategory> parameterCategory_adapter = this.parameterCategory_adapter;
           if (parameterCategory_adapter == null) {
-            parameterCategory_adapter = this.gson.a(ParameterCategory.class);
+            parameterCategory_adapter = this.gson.getAdapter(ParameterCategory.class);
             this.parameterCategory_adapter = parameterCategory_adapter;
           }
           builder.setCategory(parameterCategory_adapter.read(jsonReader));
           continue;
         }
         case "fileName": {
-          dwj<String> string_adapter = this.string_adapter;
+          TypeAdapter<String> string_adapter = this.string_adapter;
           if (string_adapter == null) {
-            string_adapter = this.gson.a(String.class);
+            string_adapter = this.gson.getAdapter(String.class);
             this.string_adapter = string_adapter;
           }
           builder.setFileName(string_adapter.read(jsonReader));

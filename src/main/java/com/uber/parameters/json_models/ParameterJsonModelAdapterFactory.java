@@ -1,8 +1,8 @@
 package com.uber.parameters.json_models;
 
-import unnamed.dwk;
+import com.google.gson.TypeAdapterFactory;
 
 /**
  * Declares no members of its own; instances come only from a concrete subclass.
  */
-public abstract class ParameterJsonModelAdapterFactory implements dwk {}
+public abstract class ParameterJsonModelAdapterFactory implements TypeAdapterFactory {}

@@ -3,8 +3,8 @@ package com.uber.parameters.json_models;
 import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 
-import unnamed.ddd;
-import unnamed.dwj;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.TypeAdapter;
 
 /**
  * The Gson representation of the parameter tracking output.
@@ -15,11 +15,11 @@ public abstract class ParameterTrackingOutputJsonModel {
     /**
      * Plugin switches use the same no-default element model as bool parameters.
      */
-    public abstract ddd<ParameterWithoutDefaultValueJsonModel> pluginSwitch();
-    public abstract ddd<ParameterWithoutDefaultValueJsonModel> boolParameters();
-    public abstract ddd<ParameterWithDefaultValueJsonModel> float64Parameters();
-    public abstract ddd<ParameterWithDefaultValueJsonModel> int64Parameters();
-    public abstract ddd<ParameterWithDefaultValueJsonModel> stringParameters();
+    public abstract ImmutableSet<ParameterWithoutDefaultValueJsonModel> pluginSwitch();
+    public abstract ImmutableSet<ParameterWithoutDefaultValueJsonModel> boolParameters();
+    public abstract ImmutableSet<ParameterWithDefaultValueJsonModel> float64Parameters();
+    public abstract ImmutableSet<ParameterWithDefaultValueJsonModel> int64Parameters();
+    public abstract ImmutableSet<ParameterWithDefaultValueJsonModel> stringParameters();
 
 
     /**
@@ -34,7 +34,7 @@ public abstract class ParameterTrackingOutputJsonModel {
      * The generated adapter is built around the given Gson instance and is the way this model is
      * read and written.
      */
-    public static dwj<ParameterTrackingOutputJsonModel> typeAdapter(Gson gson) {
+    public static TypeAdapter<ParameterTrackingOutputJsonModel> typeAdapter(Gson gson) {
         return new AutoValue_ParameterTrackingOutputJsonModel.GsonTypeAdapter(gson);
     }
 
@@ -43,11 +43,11 @@ public abstract class ParameterTrackingOutputJsonModel {
      */
     @AutoValue.Builder
     public abstract static class Builder {
-        public abstract ParameterTrackingOutputJsonModel.Builder setPluginSwitch(ddd<ParameterWithoutDefaultValueJsonModel> value);
-        public abstract ParameterTrackingOutputJsonModel.Builder setBoolParameters(ddd<ParameterWithoutDefaultValueJsonModel> value);
-        public abstract ParameterTrackingOutputJsonModel.Builder setFloat64Parameters(ddd<ParameterWithDefaultValueJsonModel> value);
-        public abstract ParameterTrackingOutputJsonModel.Builder setInt64Parameters(ddd<ParameterWithDefaultValueJsonModel> value);
-        public abstract ParameterTrackingOutputJsonModel.Builder setStringParameters(ddd<ParameterWithDefaultValueJsonModel> value);
+        public abstract ParameterTrackingOutputJsonModel.Builder setPluginSwitch(ImmutableSet<ParameterWithoutDefaultValueJsonModel> value);
+        public abstract ParameterTrackingOutputJsonModel.Builder setBoolParameters(ImmutableSet<ParameterWithoutDefaultValueJsonModel> value);
+        public abstract ParameterTrackingOutputJsonModel.Builder setFloat64Parameters(ImmutableSet<ParameterWithDefaultValueJsonModel> value);
+        public abstract ParameterTrackingOutputJsonModel.Builder setInt64Parameters(ImmutableSet<ParameterWithDefaultValueJsonModel> value);
+        public abstract ParameterTrackingOutputJsonModel.Builder setStringParameters(ImmutableSet<ParameterWithDefaultValueJsonModel> value);
 
 
 

@@ -4,7 +4,7 @@ import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.uber.parameters.models.ParameterCategory;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The tracking output object for Parameters that do have a default value.
@@ -34,7 +34,7 @@ public abstract class ParameterWithDefaultValueJsonModel {
                 .setFileName("");
     }
 
-    public static dwj<ParameterWithDefaultValueJsonModel> typeAdapter(Gson gson) {
+    public static TypeAdapter<ParameterWithDefaultValueJsonModel> typeAdapter(Gson gson) {
         return new AutoValue_ParameterWithDefaultValueJsonModel.GsonTypeAdapter(gson);
     }
 

@@ -4,7 +4,7 @@ import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.uber.parameters.models.ParameterCategory;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The tracking output object for Parameters that do *not* have a default value, such as all Bools.
@@ -32,7 +32,7 @@ public abstract class ParameterWithoutDefaultValueJsonModel {
                 .setFileName("");
     }
 
-    public static dwj<ParameterWithoutDefaultValueJsonModel> typeAdapter(Gson gson) {
+    public static TypeAdapter<ParameterWithoutDefaultValueJsonModel> typeAdapter(Gson gson) {
         return new AutoValue_ParameterWithoutDefaultValueJsonModel.GsonTypeAdapter(gson);
     }
 

@@ -24,15 +24,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.FailureResult;
+import androidx.work.ListenableWorker;
 import unnamed.ListFactory;
 import unnamed.MessageStore;
 import unnamed.Event;
 import unnamed.FlushResult;
 import unnamed.BatchResult;
 import unnamed.ReportSender;
-import unnamed.SuccessResult;
-import unnamed.WorkResult;
 
 /**
  * Uploads every queued report message in one batch with a health message added, and deletes the
@@ -65,7 +63,7 @@ public class ReportEventsAndroidWorker extends RxWorker {
   }
 
   @Override
-  public final Single<WorkResult> createWork() {
+  public final Single<ListenableWorker.Result> createWork() {
     // If no message is in stores, skip the batching.
     boolean allQueuesEmpty = true;
     // If every priority queue is empty, this returns success at once, with no upload and no health
@@ -77,12 +75,12 @@ public class ReportEventsAndroidWorker extends RxWorker {
       }
     }
     if (allQueuesEmpty) {
-      return Single.just(new SuccessResult());
+      return Single.just(ListenableWorker.Result.failure());
     }
 
     // Only the first emitted event matters. firstOrError ends the work on the first result and
     // fails if the stream completes without emitting.
-    return events.subscribeOn(RxJavaPlugins.b(Schedulers.c))
+    return events.subscribeOn(Schedulers.io())
         .map(ReportEventsAndroidWorker::isStartEvent)
         .flatMap(this::sendQueuedReports)
         .firstOrError();
@@ -92,10 +90,10 @@ public class ReportEventsAndroidWorker extends RxWorker {
     return event == Event.START;
   }
 
-  private ObservableSource<WorkResult> sendQueuedReports(Boolean isStarted) throws Exception {
+  private ObservableSource<ListenableWorker.Result> sendQueuedReports(Boolean isStarted) throws Exception {
     // An event other than START counts as success without reading or sending anything.
     if (!isStarted) {
-      return Observable.just(new SuccessResult());
+      return Observable.just(ListenableWorker.Result.failure());
     }
 
     Map<MessageType, List<Message>> batch = new HashMap<>();
@@ -136,7 +134,7 @@ public class ReportEventsAndroidWorker extends RxWorker {
         .flatMap(this::handleSendResult);
   }
 
-  private ObservableSource<WorkResult> handleSendResult(BatchResult result) throws Exception {
+  private ObservableSource<ListenableWorker.Result> handleSendResult(BatchResult result) throws Exception {
     if (result.isSuccessful()) {
       // Removes by uuid only the messages the result reports. Status entries are skipped because
       // the health message was built here and never taken from the store.
@@ -147,11 +145,11 @@ public class ReportEventsAndroidWorker extends RxWorker {
           }
         }
       }
-      return Observable.just(new SuccessResult());
+      return Observable.just(ListenableWorker.Result.failure());
     } else {
       // On failure the store is left untouched, so the same messages can be read again on a later
       // run.
-      return Observable.just(new FailureResult());
+      return Observable.just(ListenableWorker.Result.failure());
     }
   }
 

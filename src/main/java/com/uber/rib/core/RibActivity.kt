@@ -15,9 +15,9 @@ import unnamed.ActivityHost
 import unnamed.ActivityLauncher
 import unnamed.ActivityResultEvent
 import unnamed.AttachState
-import unnamed.BehaviorRelay
+import com.jakewharton.rxrelay2.BehaviorRelay
 import unnamed.CreateLifecycleEvent
-import unnamed.LifecycleEvent
+import androidx.lifecycle.Lifecycle
 import unnamed.LifecycleStage.CREATE
 import unnamed.LifecycleStage.DESTROY
 import unnamed.LifecycleStage.PAUSE
@@ -27,8 +27,8 @@ import unnamed.LifecycleStage.STOP
 import unnamed.LifecycleStage.USER_LEAVING
 import unnamed.NewIntentEvent
 import unnamed.PictureInPictureEvent
-import unnamed.PublishRelay
-import unnamed.Relay
+import com.jakewharton.rxrelay2.PublishRelay
+import com.jakewharton.rxrelay2.Relay
 import unnamed.RibBundle
 import unnamed.RouterEvents
 import unnamed.SaveInstanceStateEvent
@@ -39,17 +39,17 @@ import unnamed.ViewRouter
 import unnamed.createLifecycleEvent
 
 /** Base class for an activity that supports ribs. */
-abstract class RibActivity : CoreAppCompatActivity(), LifecycleScopeProvider<LifecycleEvent>, ActivityLauncher, ActivityHost {
+abstract class RibActivity : CoreAppCompatActivity(), LifecycleScopeProvider<Lifecycle.Event>, ActivityLauncher, ActivityHost {
 
     companion object {
-        private val endEventsFunction: CorrespondingEventsFunction<LifecycleEvent> = LifecycleEndMapper
+        private val endEventsFunction: CorrespondingEventsFunction<Lifecycle.Event> = LifecycleEndMapper
     }
 
     /**
      * hide() hands out a plain Observable, so callers cannot cast it back to the relay and push
      * lifecycle events themselves.
      */
-    final override fun lifecycle(): Observable<LifecycleEvent> {
+    final override fun lifecycle(): Observable<Lifecycle.Event> {
         return lifecycleRelay.hide()
     }
 
@@ -57,13 +57,13 @@ abstract class RibActivity : CoreAppCompatActivity(), LifecycleScopeProvider<Lif
         return callbacksRelay.hide()
     }
 
-    final override fun correspondingEvents(): CorrespondingEventsFunction<LifecycleEvent> = endEventsFunction
+    final override fun correspondingEvents(): CorrespondingEventsFunction<Lifecycle.Event> = endEventsFunction
 
     override fun requestScope(): CompletableSource {
         return LifecycleScopes.resolveScopeFromLifecycle(this)
     }
 
-    private val lifecycleBehaviorRelay: BehaviorRelay<LifecycleEvent> = BehaviorRelay.create()
+    private val lifecycleBehaviorRelay: BehaviorRelay<Lifecycle.Event> = BehaviorRelay.create()
     /**
      * Serialized so events from any thread are delivered one at a time. The unwrapped
      * lifecycleBehaviorRelay is kept so peekLifecycle can read its current value.
@@ -190,15 +190,15 @@ abstract class RibActivity : CoreAppCompatActivity(), LifecycleScopeProvider<Lif
      * Returns the latest emitted event. Valid only once onCreate has emitted; before that the
      * relay is empty and the !! throws.
      */
-    final override fun peekLifecycle(): LifecycleEvent = lifecycleBehaviorRelay.value!!
+    final override fun peekLifecycle(): Lifecycle.Event = lifecycleBehaviorRelay.value!!
 
     /**
      * Maps the stage a scope was bound in to the event that ends it. For example, binding in
      * RESUME disposes on PAUSE, and PAUSE disposes on STOP. Binding after DESTROY throws
      * LifecycleEndedException.
      */
-    private object LifecycleEndMapper : CorrespondingEventsFunction<LifecycleEvent> {
-        override fun apply(event: LifecycleEvent): LifecycleEvent {
+    private object LifecycleEndMapper : CorrespondingEventsFunction<Lifecycle.Event> {
+        override fun apply(event: Lifecycle.Event): Lifecycle.Event {
             return when (event.stage) {
                 CREATE -> {
                     createLifecycleEvent(

@@ -2,7 +2,7 @@ package com.uber.uberlite.passPurchaseSuccess;
 
 import android.view.View;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Turns each click on the continue view into one Unit on the owner's clickRelay.

@@ -10,19 +10,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import io.reactivex.Observable;
 
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
 import unnamed.IdRes;
 import unnamed.IconTone;
 import unnamed.PassPurchaseSuccessPresenter;
-import unnamed.PublishRelay;
-import unnamed.Relay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.StatusBarStyled;
 import unnamed.StatusBarUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Screen view that is also its own presenter, and it supplies the status bar colour and icon tone
@@ -83,7 +83,7 @@ public final class PassPurchaseSuccessView extends ConstraintLayout implements P
 
     @Override
     public final int getStatusBarColor() {
-        return ColorResolver.getColor(getContext(), ColorResources.ub__lite_ui_core_state_request_dark);
+        return ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_state_request_dark);
     }
 
     @Override
@@ -104,11 +104,11 @@ public final class PassPurchaseSuccessView extends ConstraintLayout implements P
     public PassPurchaseSuccessView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         // Every constructor ends here, so clickRelay always exists before inflation finishes.
-        this.clickRelay = new PublishRelay<>();
+        this.clickRelay = PublishRelay.create();
     }
 
     // Default-argument bridge: bits of the mask select which arguments fall back to their defaults.
-    public PassPurchaseSuccessView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker2 marker) {
+    public PassPurchaseSuccessView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 }

@@ -25,7 +25,7 @@ import unnamed.MagnitudeFormatter;
 import unnamed.ParsingContext;
 import unnamed.ParsingStatus;
 import unnamed.RiderApiProvider;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Text view whose text comes from parsing an AuditableV3. It also acts as the parsing context

@@ -21,12 +21,11 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
-import unnamed.BaseRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.CategoryItemViewHolder;
 import unnamed.CategoryUiEvent;
 import unnamed.CategoryView;
 import unnamed.DrawableResources;
-import unnamed.EventRelay;
 import unnamed.IdRes;
 import unnamed.ItemSelectionCallback;
 import unnamed.LayoutRes;
@@ -34,6 +33,7 @@ import unnamed.MenuIds;
 import unnamed.NestableAdapter;
 import unnamed.StringFilter;
 import unnamed.ViewHolderFactory;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Concrete implementation of {@link CategoryView}. Simple implementation of
@@ -44,7 +44,7 @@ public class BugReporterCategoryView extends CoordinatorLayout implements Catego
   /**
    * Emits only BACK, one event per navigation click, and getEvents exposes it read-only.
    */
-  private final BaseRelay<CategoryUiEvent> backSubject = new EventRelay<>();
+  private final Relay<CategoryUiEvent> backSubject = PublishRelay.create();
   private RecyclerView recyclerView;
   private Toolbar toolbar;
   private ViewGroup loadingLayout;
@@ -138,7 +138,7 @@ public class BugReporterCategoryView extends CoordinatorLayout implements Catego
   public final Observable<String> getSearchTexts() {
     // Each call makes a fresh relay, and subscribing replaces the query listener. Only the latest
     // subscriber receives text, and disposing any one subscription removes the listener for all.
-    BaseRelay<String> searchTexts = new EventRelay<>();
+    Relay<String> searchTexts = PublishRelay.create();
     return searchTexts.hide().doOnSubscribe((dis) -> this.attachSearchListener(searchTexts, dis))
         .doOnDispose(this::clearSearchListener);
   }
@@ -147,7 +147,7 @@ public class BugReporterCategoryView extends CoordinatorLayout implements Catego
     searchView.setOnQueryTextListener(null);
   }
 
-  private void attachSearchListener(BaseRelay<String> searchTexts, Disposable dis) throws Exception {
+  private void attachSearchListener(Relay<String> searchTexts, Disposable dis) throws Exception {
     searchView.setOnQueryTextListener(new StringFilter() {
       public boolean accepts(String str) {
         searchTexts.accept(str);

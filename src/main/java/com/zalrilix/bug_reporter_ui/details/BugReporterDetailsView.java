@@ -8,15 +8,16 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import unnamed.BugReporterDetailsEvent;
-import unnamed.EventRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.IdRes;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 public class BugReporterDetailsView extends LinearLayout {
 
 	/**
 	 * All three buttons publish here, one event per click, and subscribers see every click.
 	 */
-	public final EventRelay<BugReporterDetailsEvent> events = new EventRelay<>();
+	public final Relay<BugReporterDetailsEvent> events = PublishRelay.create();
 	public EditText titleField;
 	public EditText descriptionField;
 	public EditText categoryField;

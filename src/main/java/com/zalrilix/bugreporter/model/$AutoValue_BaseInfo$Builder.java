@@ -1,6 +1,6 @@
 package com.zalrilix.bugreporter.model;
 
-import unnamed.ImmutableSet;
+import com.google.common.collect.ImmutableSet;
 
 class $AutoValue_BaseInfo$Builder extends BaseInfo$Builder {
   private String title;

@@ -1,6 +1,6 @@
 package com.zalrilix.bugreporter.model;
 
-import unnamed.ImmutableSet;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Immutable value holder with eight properties, all of which may be null.

@@ -1,7 +1,7 @@
 package com.zalrilix.bugreporter.model;
 
-import unnamed.dcv;
-import unnamed.dda;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * id, userId and reportTimeInMs are required; every other property may stay null.
@@ -14,9 +14,9 @@ class $AutoValue_ReportInfo$Builder extends ReportInfo$Builder {
   private ReportState reportState;
   private BaseInfo baseInfo;
   private MetaInfo metaInfo;
-  private dcv<FileInfo> attachments;
-  private dda<String, SimilarityInfo> similarReports;
-  private dda<String, String> customParams;
+  private ImmutableList<FileInfo> attachments;
+  private ImmutableMap<String, SimilarityInfo> similarReports;
+  private ImmutableMap<String, String> customParams;
   private EatInfo eatInfo;
   private JumpInfo jumpInfo;
   private String appState;
@@ -101,19 +101,19 @@ class $AutoValue_ReportInfo$Builder extends ReportInfo$Builder {
   }
 
   @Override
-  public ReportInfo$Builder setAttachments(dcv<FileInfo> attachments) {
+  public ReportInfo$Builder setAttachments(ImmutableList<FileInfo> attachments) {
     this.attachments = attachments;
     return this;
   }
 
   @Override
-  public ReportInfo$Builder setSimilarReports(dda<String, SimilarityInfo> similarReports) {
+  public ReportInfo$Builder setSimilarReports(ImmutableMap<String, SimilarityInfo> similarReports) {
     this.similarReports = similarReports;
     return this;
   }
 
   @Override
-  public ReportInfo$Builder setCustomParams(dda<String, String> customParams) {
+  public ReportInfo$Builder setCustomParams(ImmutableMap<String, String> customParams) {
     this.customParams = customParams;
     return this;
   }
@@ -122,7 +122,7 @@ class $AutoValue_ReportInfo$Builder extends ReportInfo$Builder {
    * Returns the same dda reference that was set, or null if none was.
    */
   @Override
-  public dda<String, String> getCustomParams() {
+  public ImmutableMap<String, String> getCustomParams() {
     return customParams;
   }
 

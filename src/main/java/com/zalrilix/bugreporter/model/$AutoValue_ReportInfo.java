@@ -1,7 +1,7 @@
 package com.zalrilix.bugreporter.model;
 
-import unnamed.dcv;
-import unnamed.dda;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Immutable report record. id, userId and reportTimeInMs are required, and every other field may
@@ -15,9 +15,9 @@ abstract class $AutoValue_ReportInfo extends ReportInfo {
   private final ReportState reportState;
   private final BaseInfo baseInfo;
   private final MetaInfo metaInfo;
-  private final dcv<FileInfo> attachments;
-  private final dda<String, SimilarityInfo> similarReports;
-  private final dda<String, String> customParams;
+  private final ImmutableList<FileInfo> attachments;
+  private final ImmutableMap<String, SimilarityInfo> similarReports;
+  private final ImmutableMap<String, String> customParams;
   private final EatInfo eatInfo;
   private final JumpInfo jumpInfo;
   private final String appState;
@@ -29,9 +29,9 @@ abstract class $AutoValue_ReportInfo extends ReportInfo {
       ReportState reportState,
       BaseInfo baseInfo,
       MetaInfo metaInfo,
-      dcv<FileInfo> attachments,
-      dda<String, SimilarityInfo> similarReports,
-      dda<String, String> customParams,
+      ImmutableList<FileInfo> attachments,
+      ImmutableMap<String, SimilarityInfo> similarReports,
+      ImmutableMap<String, String> customParams,
       EatInfo eatInfo,
       JumpInfo jumpInfo,
       String appState) {
@@ -93,17 +93,17 @@ abstract class $AutoValue_ReportInfo extends ReportInfo {
   }
 
   @Override
-  public dcv<FileInfo> getAttachments() {
+  public ImmutableList<FileInfo> getAttachments() {
     return attachments;
   }
 
   @Override
-  public dda<String, SimilarityInfo> getSimilarReports() {
+  public ImmutableMap<String, SimilarityInfo> getSimilarReports() {
     return similarReports;
   }
 
   @Override
-  public dda<String, String> getCustomParams() {
+  public ImmutableMap<String, String> getCustomParams() {
     return customParams;
   }
 

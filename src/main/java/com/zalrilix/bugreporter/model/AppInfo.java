@@ -2,7 +2,7 @@ package com.zalrilix.bugreporter.model;
 
 import com.google.gson.Gson;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 import unnamed.ezp;
 
 @ezp(a = ReportValidatorFactory.class)
@@ -11,7 +11,7 @@ public abstract class AppInfo {
   /**
    * Builds a new adapter for the given Gson on every call and returns its nullSafe wrapper.
    */
-  public static dwj<AppInfo> typeAdapter(Gson gson) {
+  public static TypeAdapter<AppInfo> typeAdapter(Gson gson) {
     return new AutoValue_AppInfo$GsonTypeAdapter(gson).nullSafe();
   }
 

@@ -1,6 +1,6 @@
 package com.zalrilix.bugreporter.model;
 
-import unnamed.dda;
+import com.google.common.collect.ImmutableMap;
 
 public abstract class AppSpecificData$Builder {
 
@@ -13,7 +13,7 @@ public abstract class AppSpecificData$Builder {
   /**
    * Replaces the value preset by AppSpecificData.builder. The other three setters have no preset.
    */
-  public abstract AppSpecificData$Builder setCustomData(dda<String, String> values);
+  public abstract AppSpecificData$Builder setCustomData(ImmutableMap<String, String> values);
 
   public abstract AppSpecificData build();
 

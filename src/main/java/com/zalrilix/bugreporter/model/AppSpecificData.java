@@ -1,6 +1,6 @@
 package com.zalrilix.bugreporter.model;
 
-import unnamed.dda;
+import com.google.common.collect.ImmutableMap;
 import unnamed.ddo;
 import unnamed.ezp;
 
@@ -11,7 +11,7 @@ public abstract class AppSpecificData {
     // Presets customData to ddo.b so it has a value when the caller never sets it. The raw cast
     // skips generic checks.
     return new AutoValue_AppSpecificData$Builder()
-        .setCustomData((dda) ddo.b);
+        .setCustomData((ImmutableMap) ddo.b);
   }
 
   public abstract Id getTripId();
@@ -20,7 +20,7 @@ public abstract class AppSpecificData {
 
   public abstract JumpInfo getJumpInfo();
 
-  public abstract dda<String, String> getCustomData();
+  public abstract ImmutableMap<String, String> getCustomData();
 
   public abstract AppSpecificData$Builder toBuilder();
 

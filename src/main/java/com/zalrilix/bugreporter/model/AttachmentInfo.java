@@ -2,13 +2,13 @@ package com.zalrilix.bugreporter.model;
 
 import com.google.gson.Gson;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 import unnamed.ezp;
 
 @ezp(a = ReportValidatorFactory.class)
 public abstract class AttachmentInfo {
 
-  public static dwj<AttachmentInfo> typeAdapter(Gson gson) {
+  public static TypeAdapter<AttachmentInfo> typeAdapter(Gson gson) {
     return new AutoValue_AttachmentInfo$GsonTypeAdapter(gson).nullSafe();
   }
 

@@ -7,19 +7,19 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Turns an AppInfo into one JSON object with seven named properties, and back. Reading accepts the
  * properties in any order.
  */
-final class AutoValue_AppInfo$GsonTypeAdapter extends dwj<AppInfo> {
+final class AutoValue_AppInfo$GsonTypeAdapter extends TypeAdapter<AppInfo> {
     /**
      * Adapters are fetched from gson on first use and cached in these volatile fields, so a
      * reference stored by one thread is visible to the others.
      */
-    private volatile dwj<Id> id_adapter;
-    private volatile dwj<String> string_adapter;
+    private volatile TypeAdapter<Id> id_adapter;
+    private volatile TypeAdapter<String> string_adapter;
     private final Gson gson;
 
     AutoValue_AppInfo$GsonTypeAdapter(Gson gson) {
@@ -41,9 +41,9 @@ final class AutoValue_AppInfo$GsonTypeAdapter extends dwj<AppInfo> {
         } else {
             // Read the field into a local so the check and the use see the same reference. Two
             // threads racing here may both look one up; whichever stores last is kept.
-            dwj id_adapter = this.id_adapter;
+            TypeAdapter id_adapter = this.id_adapter;
             if (id_adapter == null) {
-                id_adapter = this.gson.a(Id.class);
+                id_adapter = this.gson.getAdapter(Id.class);
                 this.id_adapter = id_adapter;
             }
             id_adapter.write(jsonWriter, appInfo.getBuildId());
@@ -54,9 +54,9 @@ final class AutoValue_AppInfo$GsonTypeAdapter extends dwj<AppInfo> {
         } else {
             // One cached String adapter serves all six String properties, so changing it affects
             // every one of them.
-            dwj string_adapter = this.string_adapter;
+            TypeAdapter string_adapter = this.string_adapter;
             if (string_adapter == null) {
-                string_adapter = this.gson.a(String.class);
+                string_adapter = this.gson.getAdapter(String.class);
                 this.string_adapter = string_adapter;
             }
             string_adapter.write(jsonWriter, appInfo.getBuildType());
@@ -65,9 +65,9 @@ final class AutoValue_AppInfo$GsonTypeAdapter extends dwj<AppInfo> {
         if (appInfo.getVersion() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj string_adapter = this.string_adapter;
+            TypeAdapter string_adapter = this.string_adapter;
             if (string_adapter == null) {
-                string_adapter = this.gson.a(String.class);
+                string_adapter = this.gson.getAdapter(String.class);
                 this.string_adapter = string_adapter;
             }
             string_adapter.write(jsonWriter, appInfo.getVersion());
@@ -76,9 +76,9 @@ final class AutoValue_AppInfo$GsonTypeAdapter extends dwj<AppInfo> {
         if (appInfo.getId() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj string_adapter = this.string_adapter;
+            TypeAdapter string_adapter = this.string_adapter;
             if (string_adapter == null) {
-                string_adapter = this.gson.a(String.class);
+                string_adapter = this.gson.getAdapter(String.class);
                 this.string_adapter = string_adapter;
             }
             string_adapter.write(jsonWriter, appInfo.getId());
@@ -87,9 +87,9 @@ final class AutoValue_AppInfo$GsonTypeAdapter extends dwj<AppInfo> {
         if (appInfo.getName() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj string_adapter = this.string_adapter;
+            TypeAdapter string_adapter = this.string_adapter;
             if (string_adapter == null) {
-                string_adapter = this.gson.a(String.class);
+                string_adapter = this.gson.getAdapter(String.class);
                 this.string_adapter = string_adapter;
             }
             string_adapter.write(jsonWriter, appInfo.getName());
@@ -98,9 +98,9 @@ final class AutoValue_AppInfo$GsonTypeAdapter extends dwj<AppInfo> {
         if (appInfo.getCommitHash() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj string_adapter = this.string_adapter;
+            TypeAdapter string_adapter = this.string_adapter;
             if (string_adapter == null) {
-                string_adapter = this.gson.a(String.class);
+                string_adapter = this.gson.getAdapter(String.class);
                 this.string_adapter = string_adapter;
             }
             string_adapter.write(jsonWriter, appInfo.getCommitHash());
@@ -109,9 +109,9 @@ final class AutoValue_AppInfo$GsonTypeAdapter extends dwj<AppInfo> {
         if (appInfo.getOsVersion() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj string_adapter = this.string_adapter;
+            TypeAdapter string_adapter = this.string_adapter;
             if (string_adapter == null) {
-                string_adapter = this.gson.a(String.class);
+                string_adapter = this.gson.getAdapter(String.class);
                 this.string_adapter = string_adapter;
             }
             string_adapter.write(jsonWriter, appInfo.getOsVersion());
@@ -139,51 +139,51 @@ final class AutoValue_AppInfo$GsonTypeAdapter extends dwj<AppInfo> {
             } else {
                 nextName.hashCode();
                 if ("buildId".equals(nextName)) {
-                    dwj id_adapter = this.id_adapter;
+                    TypeAdapter id_adapter = this.id_adapter;
                     if (id_adapter == null) {
-                        id_adapter = this.gson.a(Id.class);
+                        id_adapter = this.gson.getAdapter(Id.class);
                         this.id_adapter = id_adapter;
                     }
                     builder.setBuildId((Id) id_adapter.read(jsonReader));
                 } else if ("buildType".equals(nextName)) {
-                    dwj string_adapter = this.string_adapter;
+                    TypeAdapter string_adapter = this.string_adapter;
                     if (string_adapter == null) {
-                        string_adapter = this.gson.a(String.class);
+                        string_adapter = this.gson.getAdapter(String.class);
                         this.string_adapter = string_adapter;
                     }
                     builder.setBuildType((String) string_adapter.read(jsonReader));
                 } else if ("version".equals(nextName)) {
-                    dwj string_adapter = this.string_adapter;
+                    TypeAdapter string_adapter = this.string_adapter;
                     if (string_adapter == null) {
-                        string_adapter = this.gson.a(String.class);
+                        string_adapter = this.gson.getAdapter(String.class);
                         this.string_adapter = string_adapter;
                     }
                     builder.setVersion((String) string_adapter.read(jsonReader));
                 } else if ("id".equals(nextName)) {
-                    dwj string_adapter = this.string_adapter;
+                    TypeAdapter string_adapter = this.string_adapter;
                     if (string_adapter == null) {
-                        string_adapter = this.gson.a(String.class);
+                        string_adapter = this.gson.getAdapter(String.class);
                         this.string_adapter = string_adapter;
                     }
                     builder.setId((String) string_adapter.read(jsonReader));
                 } else if ("name".equals(nextName)) {
-                    dwj string_adapter = this.string_adapter;
+                    TypeAdapter string_adapter = this.string_adapter;
                     if (string_adapter == null) {
-                        string_adapter = this.gson.a(String.class);
+                        string_adapter = this.gson.getAdapter(String.class);
                         this.string_adapter = string_adapter;
                     }
                     builder.setName((String) string_adapter.read(jsonReader));
                 } else if ("commitHash".equals(nextName)) {
-                    dwj string_adapter = this.string_adapter;
+                    TypeAdapter string_adapter = this.string_adapter;
                     if (string_adapter == null) {
-                        string_adapter = this.gson.a(String.class);
+                        string_adapter = this.gson.getAdapter(String.class);
                         this.string_adapter = string_adapter;
                     }
                     builder.setCommitHash((String) string_adapter.read(jsonReader));
                 } else if ("osVersion".equals(nextName)) {
-                    dwj string_adapter = this.string_adapter;
+                    TypeAdapter string_adapter = this.string_adapter;
                     if (string_adapter == null) {
-                        string_adapter = this.gson.a(String.class);
+                        string_adapter = this.gson.getAdapter(String.class);
                         this.string_adapter = string_adapter;
                     }
                     builder.setOsVersion((String) string_adapter.read(jsonReader));

@@ -1,12 +1,12 @@
 package com.zalrilix.bugreporter.model;
 
-import unnamed.dda;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Collects fields for AppSpecificData. Only customData is required; the other three may stay null.
  */
 final class AutoValue_AppSpecificData$Builder extends AppSpecificData$Builder {
-    private dda<String, String> customData;
+    private ImmutableMap<String, String> customData;
     private Id tripId;
     private JumpInfo jumpInfo;
     private EatInfo eatInfo;
@@ -25,7 +25,7 @@ final class AutoValue_AppSpecificData$Builder extends AppSpecificData$Builder {
     }
 
     @Override
-    public final AppSpecificData$Builder setCustomData(dda<String, String> customData) {
+    public final AppSpecificData$Builder setCustomData(ImmutableMap<String, String> customData) {
         // Null is rejected here at once rather than waiting for build().
         if (customData != null) {
             this.customData = customData;

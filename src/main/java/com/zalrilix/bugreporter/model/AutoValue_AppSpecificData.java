@@ -1,18 +1,18 @@
 package com.zalrilix.bugreporter.model;
 
-import unnamed.dda;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * equals and hashCode dereference customData without a null check, so it must be non-null. The
  * builder enforces that.
  */
 final class AutoValue_AppSpecificData extends AppSpecificData {
-    private final dda<String, String> customData;
+    private final ImmutableMap<String, String> customData;
     private final Id tripId;
     private final JumpInfo jumpInfo;
     private final EatInfo eatInfo;
 
-    AutoValue_AppSpecificData(dda<String, String> customData, Id tripId, JumpInfo jumpInfo, EatInfo eatInfo) {
+    AutoValue_AppSpecificData(ImmutableMap<String, String> customData, Id tripId, JumpInfo jumpInfo, EatInfo eatInfo) {
         this.customData = customData;
         this.tripId = tripId;
         this.jumpInfo = jumpInfo;
@@ -20,7 +20,7 @@ final class AutoValue_AppSpecificData extends AppSpecificData {
     }
 
     @Override
-    public final dda<String, String> getCustomData() {
+    public final ImmutableMap<String, String> getCustomData() {
         return this.customData;
     }
 

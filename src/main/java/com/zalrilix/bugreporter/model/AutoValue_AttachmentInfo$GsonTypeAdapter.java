@@ -7,19 +7,19 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Writes an AttachmentInfo as an object with id, name, mimeType and size. Reading accepts them in
  * any order.
  */
-final class AutoValue_AttachmentInfo$GsonTypeAdapter extends dwj<AttachmentInfo> {
+final class AutoValue_AttachmentInfo$GsonTypeAdapter extends TypeAdapter<AttachmentInfo> {
     /**
      * Adapters are cached lazily. The fields are volatile so a reference stored by one thread is
      * visible to the others.
      */
-    private volatile dwj<Integer> integer_adapter;
-    private volatile dwj<String> string_adapter;
+    private volatile TypeAdapter<Integer> integer_adapter;
+    private volatile TypeAdapter<String> string_adapter;
     private final Gson gson;
 
     AutoValue_AttachmentInfo$GsonTypeAdapter(Gson gson) {
@@ -39,9 +39,9 @@ final class AutoValue_AttachmentInfo$GsonTypeAdapter extends dwj<AttachmentInfo>
         if (attachmentInfo.getId() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj string_adapter = this.string_adapter;
+            TypeAdapter string_adapter = this.string_adapter;
             if (string_adapter == null) {
-                string_adapter = this.gson.a(String.class);
+                string_adapter = this.gson.getAdapter(String.class);
                 this.string_adapter = string_adapter;
             }
             string_adapter.write(jsonWriter, attachmentInfo.getId());
@@ -50,9 +50,9 @@ final class AutoValue_AttachmentInfo$GsonTypeAdapter extends dwj<AttachmentInfo>
         if (attachmentInfo.getName() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj string_adapter = this.string_adapter;
+            TypeAdapter string_adapter = this.string_adapter;
             if (string_adapter == null) {
-                string_adapter = this.gson.a(String.class);
+                string_adapter = this.gson.getAdapter(String.class);
                 this.string_adapter = string_adapter;
             }
             string_adapter.write(jsonWriter, attachmentInfo.getName());
@@ -61,9 +61,9 @@ final class AutoValue_AttachmentInfo$GsonTypeAdapter extends dwj<AttachmentInfo>
         if (attachmentInfo.getMimeType() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj string_adapter = this.string_adapter;
+            TypeAdapter string_adapter = this.string_adapter;
             if (string_adapter == null) {
-                string_adapter = this.gson.a(String.class);
+                string_adapter = this.gson.getAdapter(String.class);
                 this.string_adapter = string_adapter;
             }
             string_adapter.write(jsonWriter, attachmentInfo.getMimeType());
@@ -74,9 +74,9 @@ final class AutoValue_AttachmentInfo$GsonTypeAdapter extends dwj<AttachmentInfo>
         } else {
             // size is a boxed Integer, so it has its own cached adapter, and a null size is
             // written as null rather than 0.
-            dwj integer_adapter = this.integer_adapter;
+            TypeAdapter integer_adapter = this.integer_adapter;
             if (integer_adapter == null) {
-                integer_adapter = this.gson.a(Integer.class);
+                integer_adapter = this.gson.getAdapter(Integer.class);
                 this.integer_adapter = integer_adapter;
             }
             integer_adapter.write(jsonWriter, attachmentInfo.getSize());
@@ -103,30 +103,30 @@ final class AutoValue_AttachmentInfo$GsonTypeAdapter extends dwj<AttachmentInfo>
             } else {
                 nextName.hashCode();
                 if ("id".equals(nextName)) {
-                    dwj string_adapter = this.string_adapter;
+                    TypeAdapter string_adapter = this.string_adapter;
                     if (string_adapter == null) {
-                        string_adapter = this.gson.a(String.class);
+                        string_adapter = this.gson.getAdapter(String.class);
                         this.string_adapter = string_adapter;
                     }
                     builder.setId((String) string_adapter.read(jsonReader));
                 } else if ("name".equals(nextName)) {
-                    dwj string_adapter = this.string_adapter;
+                    TypeAdapter string_adapter = this.string_adapter;
                     if (string_adapter == null) {
-                        string_adapter = this.gson.a(String.class);
+                        string_adapter = this.gson.getAdapter(String.class);
                         this.string_adapter = string_adapter;
                     }
                     builder.setName((String) string_adapter.read(jsonReader));
                 } else if ("mimeType".equals(nextName)) {
-                    dwj string_adapter = this.string_adapter;
+                    TypeAdapter string_adapter = this.string_adapter;
                     if (string_adapter == null) {
-                        string_adapter = this.gson.a(String.class);
+                        string_adapter = this.gson.getAdapter(String.class);
                         this.string_adapter = string_adapter;
                     }
                     builder.setMimeType((String) string_adapter.read(jsonReader));
                 } else if ("size".equals(nextName)) {
-                    dwj integer_adapter = this.integer_adapter;
+                    TypeAdapter integer_adapter = this.integer_adapter;
                     if (integer_adapter == null) {
-                        integer_adapter = this.gson.a(Integer.class);
+                        integer_adapter = this.gson.getAdapter(Integer.class);
                         this.integer_adapter = integer_adapter;
                     }
                     builder.setSize((Integer) integer_adapter.read(jsonReader));

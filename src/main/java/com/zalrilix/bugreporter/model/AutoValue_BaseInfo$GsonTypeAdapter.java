@@ -7,22 +7,22 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.ddd;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Writes a BaseInfo as an object with eight properties. Reading accepts them in any order and
  * ignores unknown names.
  */
-final class AutoValue_BaseInfo$GsonTypeAdapter extends dwj<BaseInfo> {
+final class AutoValue_BaseInfo$GsonTypeAdapter extends TypeAdapter<BaseInfo> {
     /**
      * Three lazily filled caches: one for Id, one for the subscribers set, and one shared by all
      * five String properties.
      */
-    private volatile dwj<Id> id_adapter;
-    private volatile dwj<ddd<String>> immutableSet__string_adapter;
-    private volatile dwj<String> string_adapter;
+    private volatile TypeAdapter<Id> id_adapter;
+    private volatile TypeAdapter<ImmutableSet<String>> immutableSet__string_adapter;
+    private volatile TypeAdapter<String> string_adapter;
     private final Gson gson;
 
     AutoValue_BaseInfo$GsonTypeAdapter(Gson gson) {
@@ -42,9 +42,9 @@ final class AutoValue_BaseInfo$GsonTypeAdapter extends dwj<BaseInfo> {
         if (baseInfo.getTitle() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj string_adapter = this.string_adapter;
+            TypeAdapter string_adapter = this.string_adapter;
             if (string_adapter == null) {
-                string_adapter = this.gson.a(String.class);
+                string_adapter = this.gson.getAdapter(String.class);
                 this.string_adapter = string_adapter;
             }
             string_adapter.write(jsonWriter, baseInfo.getTitle());
@@ -53,9 +53,9 @@ final class AutoValue_BaseInfo$GsonTypeAdapter extends dwj<BaseInfo> {
         if (baseInfo.getText() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj string_adapter = this.string_adapter;
+            TypeAdapter string_adapter = this.string_adapter;
             if (string_adapter == null) {
-                string_adapter = this.gson.a(String.class);
+                string_adapter = this.gson.getAdapter(String.class);
                 this.string_adapter = string_adapter;
             }
             string_adapter.write(jsonWriter, baseInfo.getText());
@@ -64,9 +64,9 @@ final class AutoValue_BaseInfo$GsonTypeAdapter extends dwj<BaseInfo> {
         if (baseInfo.getCategory() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj string_adapter = this.string_adapter;
+            TypeAdapter string_adapter = this.string_adapter;
             if (string_adapter == null) {
-                string_adapter = this.gson.a(String.class);
+                string_adapter = this.gson.getAdapter(String.class);
                 this.string_adapter = string_adapter;
             }
             string_adapter.write(jsonWriter, baseInfo.getCategory());
@@ -77,9 +77,9 @@ final class AutoValue_BaseInfo$GsonTypeAdapter extends dwj<BaseInfo> {
         } else {
             // userId and categoryId share this Id adapter, so a change to how Id is handled
             // affects both.
-            dwj id_adapter = this.id_adapter;
+            TypeAdapter id_adapter = this.id_adapter;
             if (id_adapter == null) {
-                id_adapter = this.gson.a(Id.class);
+                id_adapter = this.gson.getAdapter(Id.class);
                 this.id_adapter = id_adapter;
             }
             id_adapter.write(jsonWriter, baseInfo.getUserId());
@@ -88,9 +88,9 @@ final class AutoValue_BaseInfo$GsonTypeAdapter extends dwj<BaseInfo> {
         if (baseInfo.getCategoryId() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj id_adapter = this.id_adapter;
+            TypeAdapter id_adapter = this.id_adapter;
             if (id_adapter == null) {
-                id_adapter = this.gson.a(Id.class);
+                id_adapter = this.gson.getAdapter(Id.class);
                 this.id_adapter = id_adapter;
             }
             id_adapter.write(jsonWriter, baseInfo.getCategoryId());
@@ -99,9 +99,9 @@ final class AutoValue_BaseInfo$GsonTypeAdapter extends dwj<BaseInfo> {
         if (baseInfo.getAssignee() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj string_adapter = this.string_adapter;
+            TypeAdapter string_adapter = this.string_adapter;
             if (string_adapter == null) {
-                string_adapter = this.gson.a(String.class);
+                string_adapter = this.gson.getAdapter(String.class);
                 this.string_adapter = string_adapter;
             }
             string_adapter.write(jsonWriter, baseInfo.getAssignee());
@@ -112,11 +112,11 @@ final class AutoValue_BaseInfo$GsonTypeAdapter extends dwj<BaseInfo> {
         } else {
             // Looked up with both ddd and String, and kept apart from the plain String adapter
             // because it handles a different type.
-            dwj immutableSet__string_adapter = this.immutableSet__string_adapter;
+            TypeAdapter immutableSet__string_adapter = this.immutableSet__string_adapter;
             if (immutableSet__string_adapter == null) {
                 // If two threads race, each may look up and store an adapter. The later store
                 // wins, and later calls reuse it.
-                immutableSet__string_adapter = this.gson.a(dxv.a(ddd.class, String.class));
+                immutableSet__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
                 this.immutableSet__string_adapter = immutableSet__string_adapter;
             }
             immutableSet__string_adapter.write(jsonWriter, baseInfo.getSubscribers());
@@ -125,9 +125,9 @@ final class AutoValue_BaseInfo$GsonTypeAdapter extends dwj<BaseInfo> {
         if (baseInfo.getSeverity() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj string_adapter = this.string_adapter;
+            TypeAdapter string_adapter = this.string_adapter;
             if (string_adapter == null) {
-                string_adapter = this.gson.a(String.class);
+                string_adapter = this.gson.getAdapter(String.class);
                 this.string_adapter = string_adapter;
             }
             string_adapter.write(jsonWriter, baseInfo.getSeverity());
@@ -154,59 +154,59 @@ final class AutoValue_BaseInfo$GsonTypeAdapter extends dwj<BaseInfo> {
             } else {
                 nextName.hashCode();
                 if ("title".equals(nextName)) {
-                    dwj string_adapter = this.string_adapter;
+                    TypeAdapter string_adapter = this.string_adapter;
                     if (string_adapter == null) {
-                        string_adapter = this.gson.a(String.class);
+                        string_adapter = this.gson.getAdapter(String.class);
                         this.string_adapter = string_adapter;
                     }
                     builder.setTitle((String) string_adapter.read(jsonReader));
                 } else if ("text".equals(nextName)) {
-                    dwj string_adapter = this.string_adapter;
+                    TypeAdapter string_adapter = this.string_adapter;
                     if (string_adapter == null) {
-                        string_adapter = this.gson.a(String.class);
+                        string_adapter = this.gson.getAdapter(String.class);
                         this.string_adapter = string_adapter;
                     }
                     builder.setText((String) string_adapter.read(jsonReader));
                 } else if ("category".equals(nextName)) {
-                    dwj string_adapter = this.string_adapter;
+                    TypeAdapter string_adapter = this.string_adapter;
                     if (string_adapter == null) {
-                        string_adapter = this.gson.a(String.class);
+                        string_adapter = this.gson.getAdapter(String.class);
                         this.string_adapter = string_adapter;
                     }
                     builder.setCategory((String) string_adapter.read(jsonReader));
                 } else if ("userId".equals(nextName)) {
-                    dwj id_adapter = this.id_adapter;
+                    TypeAdapter id_adapter = this.id_adapter;
                     if (id_adapter == null) {
-                        id_adapter = this.gson.a(Id.class);
+                        id_adapter = this.gson.getAdapter(Id.class);
                         this.id_adapter = id_adapter;
                     }
                     builder.setUserId((Id) id_adapter.read(jsonReader));
                 } else if ("categoryId".equals(nextName)) {
-                    dwj id_adapter = this.id_adapter;
+                    TypeAdapter id_adapter = this.id_adapter;
                     if (id_adapter == null) {
-                        id_adapter = this.gson.a(Id.class);
+                        id_adapter = this.gson.getAdapter(Id.class);
                         this.id_adapter = id_adapter;
                     }
                     builder.setCategoryId((Id) id_adapter.read(jsonReader));
                 } else if ("assignee".equals(nextName)) {
-                    dwj string_adapter = this.string_adapter;
+                    TypeAdapter string_adapter = this.string_adapter;
                     if (string_adapter == null) {
-                        string_adapter = this.gson.a(String.class);
+                        string_adapter = this.gson.getAdapter(String.class);
                         this.string_adapter = string_adapter;
                     }
                     builder.setAssignee((String) string_adapter.read(jsonReader));
                 } else if ("subscribers".equals(nextName)) {
-                    dwj immutableSet__string_adapter = this.immutableSet__string_adapter;
+                    TypeAdapter immutableSet__string_adapter = this.immutableSet__string_adapter;
                     if (immutableSet__string_adapter == null) {
-                        immutableSet__string_adapter = this.gson.a(dxv.a(ddd.class, String.class));
+                        immutableSet__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
                         this.immutableSet__string_adapter = immutableSet__string_adapter;
                     }
                     // Cast to ddd here; the element type comes from the adapter lookup above.
-                    builder.setSubscribers((ddd) immutableSet__string_adapter.read(jsonReader));
+                    builder.setSubscribers((ImmutableSet) immutableSet__string_adapter.read(jsonReader));
                 } else if ("severity".equals(nextName)) {
-                    dwj string_adapter = this.string_adapter;
+                    TypeAdapter string_adapter = this.string_adapter;
                     if (string_adapter == null) {
-                        string_adapter = this.gson.a(String.class);
+                        string_adapter = this.gson.getAdapter(String.class);
                         this.string_adapter = string_adapter;
                     }
                     builder.setSeverity((String) string_adapter.read(jsonReader));

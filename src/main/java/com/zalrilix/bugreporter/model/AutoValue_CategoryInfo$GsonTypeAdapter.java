@@ -7,22 +7,22 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Maps CategoryInfo to a JSON object with the keys id, name and childCategories, in that order.
  */
-final class AutoValue_CategoryInfo$GsonTypeAdapter extends dwj<CategoryInfo> {
+final class AutoValue_CategoryInfo$GsonTypeAdapter extends TypeAdapter<CategoryInfo> {
 
   /**
    * Filled lazily on first use. Volatile so that a value stored by one thread is visible to
    * others.
    */
-  private volatile dwj<Id> id_adapter;
-  private volatile dwj<dcv<CategoryInfo>> immutableList__categoryInfo_adapter;
-  private volatile dwj<String> string_adapter;
+  private volatile TypeAdapter<Id> id_adapter;
+  private volatile TypeAdapter<ImmutableList<CategoryInfo>> immutableList__categoryInfo_adapter;
+  private volatile TypeAdapter<String> string_adapter;
 
   private final Gson gson;
   AutoValue_CategoryInfo$GsonTypeAdapter(Gson gson) {
@@ -44,9 +44,9 @@ final class AutoValue_CategoryInfo$GsonTypeAdapter extends dwj<CategoryInfo> {
     } else {
       // The volatile field is read once into a local. Racing threads may each do the lookup and
       // store their own result.
-      dwj<Id> id_adapter = this.id_adapter;
+      TypeAdapter<Id> id_adapter = this.id_adapter;
       if (id_adapter == null) {
-        this.id_adapter = id_adapter = gson.a(Id.class);
+        this.id_adapter = id_adapter = gson.getAdapter(Id.class);
       }
       id_adapter.write(jsonWriter, object.getId());
     }
@@ -54,9 +54,9 @@ final class AutoValue_CategoryInfo$GsonTypeAdapter extends dwj<CategoryInfo> {
     if (object.getName() == null) {
       jsonWriter.nullValue();
     } else {
-      dwj<String> string_adapter = this.string_adapter;
+      TypeAdapter<String> string_adapter = this.string_adapter;
       if (string_adapter == null) {
-        this.string_adapter = string_adapter = gson.a(String.class);
+        this.string_adapter = string_adapter = gson.getAdapter(String.class);
       }
       string_adapter.write(jsonWriter, object.getName());
     }
@@ -64,9 +64,9 @@ final class AutoValue_CategoryInfo$GsonTypeAdapter extends dwj<CategoryInfo> {
     if (object.getChildCategories() == null) {
       jsonWriter.nullValue();
     } else {
-      dwj<dcv<CategoryInfo>> immutableList__categoryInfo_adapter = this.immutableList__categoryInfo_adapter;
+      TypeAdapter<ImmutableList<CategoryInfo>> immutableList__categoryInfo_adapter = this.immutableList__categoryInfo_adapter;
       if (immutableList__categoryInfo_adapter == null) {
-        this.immutableList__categoryInfo_adapter = immutableList__categoryInfo_adapter = (dwj<dcv<CategoryInfo>>) gson.a(dxv.a(dcv.class, CategoryInfo.class));
+        this.immutableList__categoryInfo_adapter = immutableList__categoryInfo_adapter = (TypeAdapter<ImmutableList<CategoryInfo>>) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CategoryInfo.class));
       }
       immutableList__categoryInfo_adapter.write(jsonWriter, object.getChildCategories());
     }
@@ -91,25 +91,25 @@ final class AutoValue_CategoryInfo$GsonTypeAdapter extends dwj<CategoryInfo> {
       }
       switch (_name) {
         case "id": {
-          dwj<Id> id_adapter = this.id_adapter;
+          TypeAdapter<Id> id_adapter = this.id_adapter;
           if (id_adapter == null) {
-            this.id_adapter = id_adapter = gson.a(Id.class);
+            this.id_adapter = id_adapter = gson.getAdapter(Id.class);
           }
           builder.setId(id_adapter.read(jsonReader));
           break;
         }
         case "name": {
-          dwj<String> string_adapter = this.string_adapter;
+          TypeAdapter<String> string_adapter = this.string_adapter;
           if (string_adapter == null) {
-            this.string_adapter = string_adapter = gson.a(String.class);
+            this.string_adapter = string_adapter = gson.getAdapter(String.class);
           }
           builder.setName(string_adapter.read(jsonReader));
           break;
         }
         case "childCategories": {
-          dwj<dcv<CategoryInfo>> immutableList__categoryInfo_adapter = this.immutableList__categoryInfo_adapter;
+          TypeAdapter<ImmutableList<CategoryInfo>> immutableList__categoryInfo_adapter = this.immutableList__categoryInfo_adapter;
           if (immutableList__categoryInfo_adapter == null) {
-            this.immutableList__categoryInfo_adapter = immutableList__categoryInfo_adapter = (dwj<dcv<CategoryInfo>>) gson.a(dxv.a(dcv.class, CategoryInfo.class));
+            this.immutableList__categoryInfo_adapter = immutableList__categoryInfo_adapter = (TypeAdapter<ImmutableList<CategoryInfo>>) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CategoryInfo.class));
           }
           builder.setChildCategories(immutableList__categoryInfo_adapter.read(jsonReader));
           break;

@@ -1,6 +1,6 @@
 package com.zalrilix.bugreporter.model;
 
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Value type whose constructor only forwards both properties to the superclass, in the same order.

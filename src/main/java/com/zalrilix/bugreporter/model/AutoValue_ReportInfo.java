@@ -1,7 +1,7 @@
 package com.zalrilix.bugreporter.model;
 
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Value type for one report, with twelve properties held by the superclass.

@@ -1,6 +1,6 @@
 package com.zalrilix.bugreporter.model;
 
-import unnamed.ddd;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Every setter returns a BaseInfo$Builder, so calls chain up to build().
@@ -15,7 +15,7 @@ public abstract class BaseInfo$Builder {
 
     public abstract BaseInfo$Builder setSeverity(String severity);
 
-    public abstract BaseInfo$Builder setSubscribers(ddd<String> subscribers);
+    public abstract BaseInfo$Builder setSubscribers(ImmutableSet<String> subscribers);
 
     public abstract BaseInfo$Builder setText(String text);
 

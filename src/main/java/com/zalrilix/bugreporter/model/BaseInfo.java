@@ -2,8 +2,8 @@ package com.zalrilix.bugreporter.model;
 
 import com.google.gson.Gson;
 
-import unnamed.TypeAdapter;
-import unnamed.ddd;
+import com.google.gson.TypeAdapter;
+import com.google.common.collect.ImmutableSet;
 import unnamed.ezp;
 
 @ezp(a = ReportValidatorFactory.class)
@@ -17,7 +17,7 @@ public abstract class BaseInfo {
 
   public abstract String getSeverity();
 
-  public abstract ddd<String> getSubscribers();
+  public abstract ImmutableSet<String> getSubscribers();
 
   public abstract String getText();
 

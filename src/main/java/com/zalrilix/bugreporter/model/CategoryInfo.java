@@ -2,8 +2,8 @@ package com.zalrilix.bugreporter.model;
 
 import com.google.gson.Gson;
 
-import unnamed.TypeAdapter;
-import unnamed.dcv;
+import com.google.gson.TypeAdapter;
+import com.google.common.collect.ImmutableList;
 import unnamed.ezp;
 
 @ezp(a = ReportValidatorFactory.class)
@@ -12,7 +12,7 @@ public abstract class CategoryInfo {
   /**
    * Children are CategoryInfo values themselves, so categories form a tree of any depth.
    */
-  public abstract dcv<CategoryInfo> getChildCategories();
+  public abstract ImmutableList<CategoryInfo> getChildCategories();
 
   public abstract Id getId();
 

@@ -1,6 +1,6 @@
 package com.zalrilix.bugreporter.model;
 
-import unnamed.dcv;
+import com.google.common.collect.ImmutableList;
 
 public abstract class EatInfo$Builder {
 
@@ -9,7 +9,7 @@ public abstract class EatInfo$Builder {
     /**
      * EatInfo.builder(orderIds) already calls this with its argument.
      */
-    public abstract EatInfo$Builder setOrderIds(dcv<Id> orderIds);
+    public abstract EatInfo$Builder setOrderIds(ImmutableList<Id> orderIds);
 
     public abstract EatInfo build();
 }

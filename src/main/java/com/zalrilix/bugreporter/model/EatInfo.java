@@ -2,8 +2,8 @@ package com.zalrilix.bugreporter.model;
 
 import com.google.gson.Gson;
 
-import unnamed.TypeAdapter;
-import unnamed.dcv;
+import com.google.gson.TypeAdapter;
+import com.google.common.collect.ImmutableList;
 import unnamed.ezp;
 
 @ezp(a = ReportValidatorFactory.class)
@@ -14,7 +14,7 @@ public abstract class EatInfo {
    */
   public abstract Id getMostRecentStoreVisited();
 
-  public abstract dcv<Id> getOrderIds();
+  public abstract ImmutableList<Id> getOrderIds();
 
   public static TypeAdapter<EatInfo> typeAdapter(Gson gson) {
     return new AutoValue_EatInfo$GsonTypeAdapter(gson).nullSafe();
@@ -24,7 +24,7 @@ public abstract class EatInfo {
    * Order ids are preset from the argument; the most recent store is set afterwards on the
    * builder.
    */
-  public static EatInfo$Builder builder(dcv<Id> orderIds) {
+  public static EatInfo$Builder builder(ImmutableList<Id> orderIds) {
     return new $AutoValue_EatInfo$Builder().setOrderIds(orderIds);
   }
 

@@ -2,7 +2,7 @@ package com.zalrilix.bugreporter.model;
 
 import com.google.gson.Gson;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 import unnamed.ezp;
 
 @ezp(a = ReportValidatorFactory.class)

@@ -1,7 +1,7 @@
 package com.zalrilix.bugreporter.model;
 
-import unnamed.dcv;
-import unnamed.dda;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Besides the setters, this builder exposes two getters so values already set can be read back
@@ -25,9 +25,9 @@ public abstract class ReportInfo$Builder {
 
     public abstract ReportInfo$Builder setBaseInfo(BaseInfo baseInfo);
 
-    public abstract ReportInfo$Builder setCustomParams(dda<String, String> customParams);
+    public abstract ReportInfo$Builder setCustomParams(ImmutableMap<String, String> customParams);
 
-    public abstract ReportInfo$Builder setAttachments(dcv<FileInfo> attachments);
+    public abstract ReportInfo$Builder setAttachments(ImmutableList<FileInfo> attachments);
 
     public abstract ReportInfo$Builder setMetaInfo(MetaInfo metaInfo);
 
@@ -35,7 +35,7 @@ public abstract class ReportInfo$Builder {
 
     public abstract ReportInfo$Builder setJumpInfo(JumpInfo jumpInfo);
 
-    public abstract ReportInfo$Builder setSimilarReports(dda<String, SimilarityInfo> similarReports);
+    public abstract ReportInfo$Builder setSimilarReports(ImmutableMap<String, SimilarityInfo> similarReports);
 
     public abstract ReportInfo$Builder setAppState(String appState);
 
@@ -44,7 +44,7 @@ public abstract class ReportInfo$Builder {
     /**
      * Lets a caller read custom params already set, for example to add entries before build().
      */
-    public abstract dda<String, String> getCustomParams();
+    public abstract ImmutableMap<String, String> getCustomParams();
 
     /**
      * Lets a caller read the meta info already set before replacing or extending it.

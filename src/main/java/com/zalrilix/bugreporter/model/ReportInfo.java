@@ -2,9 +2,9 @@ package com.zalrilix.bugreporter.model;
 
 import com.google.gson.Gson;
 
-import unnamed.TypeAdapter;
-import unnamed.dcv;
-import unnamed.dda;
+import com.google.gson.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import unnamed.ezp;
 
 /**
@@ -42,12 +42,12 @@ public abstract class ReportInfo {
   /**
    * @return mappings of keys to custom parameter values that are included in the report
    */
-  public abstract dda<String, String> getCustomParams();
+  public abstract ImmutableMap<String, String> getCustomParams();
 
   /**
    * @return information about file attachments included with this report
    */
-  public abstract dcv<FileInfo> getAttachments();
+  public abstract ImmutableList<FileInfo> getAttachments();
 
   /**
    * @return information about the meta details of this report
@@ -67,7 +67,7 @@ public abstract class ReportInfo {
   /**
    * @return similar reports mapped to their similarity information
    */
-  public abstract dda<String, SimilarityInfo> getSimilarReports();
+  public abstract ImmutableMap<String, SimilarityInfo> getSimilarReports();
 
   /**
    * @return app state recorded with the report

@@ -1,9 +1,9 @@
 package com.zalrilix.bugreporter.model;
 
-import unnamed.dwk;
+import com.google.gson.TypeAdapterFactory;
 
 /**
  * Declares nothing itself; concrete subclasses supply whatever the implemented interface requires.
  */
-public abstract class ReportInfoSynapse implements dwk {
+public abstract class ReportInfoSynapse implements TypeAdapterFactory {
 }

@@ -2,7 +2,7 @@ package com.zalrilix.bugreporter.model;
 
 import com.google.gson.Gson;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 import unnamed.ezp;
 
 /**
@@ -16,7 +16,7 @@ public abstract class ReportState {
      *
      * @param gson current instance of gson
      */
-    public static dwj<ReportState> typeAdapter(Gson gson) {
+    public static TypeAdapter<ReportState> typeAdapter(Gson gson) {
         // nullSafe wraps the generated adapter so a JSON null reads and writes as a null
         // ReportState.
         return new AutoValue_ReportState$GsonTypeAdapter(gson).nullSafe();

@@ -2,18 +2,18 @@ package com.zalrilix.bugreporter.model;
 
 import com.google.gson.Gson;
 
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 final class Synapse_ReportInfoSynapse extends ReportInfoSynapse {
 
     // Returns the generated adapter for a model type of this package, or null for any other type.
     @Override
-    public final <T> TypeAdapter<T> create(Gson gson, ParameterizedTypes<T> parameterizedTypes) {
+    public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> parameterizedTypes) {
         // The checks run in order and the first match wins, so a type assignable to two of these
         // classes gets the earlier one's adapter.
         Class<AppInfo> appInfoClass = AppInfo.class;
-        Class<? super T> rawType = parameterizedTypes.rawType;
+        Class<? super T> rawType = parameterizedTypes.getRawType();
         // isAssignableFrom also matches subclasses, so an implementation class of a model gets
         // that model's adapter.
         if (appInfoClass.isAssignableFrom(rawType)) {

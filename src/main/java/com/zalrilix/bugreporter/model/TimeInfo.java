@@ -2,8 +2,8 @@ package com.zalrilix.bugreporter.model;
 
 import com.google.gson.Gson;
 
-import unnamed.Instant;
-import unnamed.TypeAdapter;
+import org.threeten.bp.Instant;
+import com.google.gson.TypeAdapter;
 import unnamed.Validated;
 
 @Validated(validator = ReportValidatorFactory.class)
@@ -19,7 +19,7 @@ public abstract class TimeInfo {
      */
     public static TimeInfo$Builder fromMills(long millis) {
         final Instant instant = Instant.ofEpochMilli(millis);
-        return new $AutoValue_TimeInfo$Builder().setSeconds(instant.seconds).setNanos(instant.nanos);
+        return new $AutoValue_TimeInfo$Builder().setSeconds(instant.getEpochSecond()).setNanos(instant.getNano());
     }
 
     public abstract long getNanos();

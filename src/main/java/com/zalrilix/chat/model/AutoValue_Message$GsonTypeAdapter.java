@@ -13,8 +13,8 @@ import com.uber.model.core.generated.rtapi.services.ump.UserMeta;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Writes a Message as one JSON object and reads it back through Message.builder(). The JSON names

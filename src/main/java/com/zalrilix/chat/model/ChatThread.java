@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.CachedExperiments;
 import unnamed.Checks;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
 import unnamed.ReverseIterable;
 
@@ -65,7 +65,7 @@ public class ChatThread {
             synchronized(this.lock) {
                 ChatThread that = (ChatThread)o;
                 // threadType and precannedMessages take no part in equality.
-                isEqual = this.highWaterMark != that.highWaterMark ? false : (this.nextSequenceNumber != that.nextSequenceNumber ? false : (!Equality.equal(this.messages, ((ChatThread)o).messages) ? false : Equality.equal(this.threadId, ((ChatThread)o).threadId)));
+                isEqual = this.highWaterMark != that.highWaterMark ? false : (this.nextSequenceNumber != that.nextSequenceNumber ? false : (!Intrinsics.areEqual(this.messages, ((ChatThread)o).messages) ? false : Intrinsics.areEqual(this.threadId, ((ChatThread)o).threadId)));
             }
 
             return isEqual;
@@ -86,7 +86,7 @@ public class ChatThread {
     }
 
     public ChatThread$AddMessageResult addMessage(CachedExperiments experiments, Message message) {
-        if (!Equality.equal(this.threadId, message.threadId())) {
+        if (!Intrinsics.areEqual(this.threadId, message.threadId())) {
             throw new IllegalArgumentException("Expected thread id: " + this.threadId + ", found: " + message.threadId());
         } else {
           // Outgoing messages may lack a messageId and are matched by clientMessageId first.
@@ -228,7 +228,7 @@ public class ChatThread {
 
             for(Iterator<Message> iterator = this.messages.iterator(); iterator.hasNext(); ++index) {
                 Message messageInList = iterator.next();
-                if (Equality.equal(clientMessageId, messageInList.clientMessageId())) {
+                if (Intrinsics.areEqual(clientMessageId, messageInList.clientMessageId())) {
                     break;
                 }
             }
@@ -247,7 +247,7 @@ public class ChatThread {
 
             for(Iterator<Message> iterator = this.messages.iterator(); iterator.hasNext(); ++index) {
                 Message messageInList = iterator.next();
-                if (Equality.equal(messageId, messageInList.messageId())) {
+                if (Intrinsics.areEqual(messageId, messageInList.messageId())) {
                     break;
                 }
             }

@@ -16,11 +16,10 @@ import java.util.Locale;
 import java.util.UUID;
 
 import unnamed.CachedExperiments;
-import unnamed.ImmutableMap;
-import unnamed.ImmutableMapBuilder;
+import com.google.common.collect.ImmutableMap;
 import unnamed.MessagePayloadText;
 import unnamed.ThreadTypeMapping;
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 public abstract class Message  {
 
@@ -55,7 +54,7 @@ public abstract class Message  {
      * is not progress. Statuses missing from this map rank -1.
      */
     private static final ImmutableMap<MessageStatus, Integer> MESSAGE_STATUS_ORDER =
-            new ImmutableMapBuilder<MessageStatus, Integer>()
+            new ImmutableMap.Builder<MessageStatus, Integer>()
                     .put(MessageStatus.UNKNOWN, 0)
                     .put(MessageStatus.SENDING, 0)
                     .put(MessageStatus.SENDING_FAILURE, 0)

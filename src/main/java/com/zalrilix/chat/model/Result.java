@@ -1,6 +1,6 @@
 package com.zalrilix.chat.model;
 
-import static unnamed.Checks.checkNotNull;
+import static com.google.common.base.Preconditions.checkNotNull;
 
 /**
  * Holds either data or an error, never both. Each constructor sets one field and rejects null.

@@ -13,9 +13,7 @@ import com.uber.presidio.realtime.core.Response;
 
 import io.reactivex.Single;
 
-import unnamed.WorkResult;
-import unnamed.WorkFailure;
-import unnamed.WorkSuccess;
+import androidx.work.ListenableWorker;
 import unnamed.Analytics;
 import unnamed.TokenExchangeDependencies;
 import unnamed.TokenStore;
@@ -51,7 +49,7 @@ public class AuthTokenExchangeWorker extends RxWorker {
     }
 
     @Override
-    public final Single<WorkResult> createWork() {
+    public final Single<ListenableWorker.Result> createWork() {
         // Any missing dependency or client id ends as WorkFailure. The error event is sent only if
         // analytics itself exists, and its message carries the null values.
         if (identityClient == null || tokenManager == null || analytics == null || clientId == null) {
@@ -61,7 +59,7 @@ public class AuthTokenExchangeWorker extends RxWorker {
                         "identityClient = " + identityClient + ". oAuthTokenManager = " + tokenManager + ". clientId = " + clientId)
                         .statusCode("").build());
             }
-            return Single.just(new WorkFailure());
+            return Single.just(ListenableWorker.Result.failure());
         }
 
         analytics.trackCustom("4a367f96-f41a");
@@ -88,7 +86,7 @@ public class AuthTokenExchangeWorker extends RxWorker {
      * present, plus a token store. A successful response missing any of these tracks one event; an
      * unsuccessful response tracks another.
      */
-    private WorkResult handleTokenResponse(final Response<TokenResponse, ?> response) throws Exception {
+    private ListenableWorker.Result handleTokenResponse(final Response<TokenResponse, ?> response) throws Exception {
         if (response.isSuccessful()) {
             TokenResponse tokenResponse = response.getData();
             if (tokenResponse != null && tokenResponse.accessToken() != null && tokenResponse.refreshToken() != null && tokenResponse.expiresIn() != null) {
@@ -103,7 +101,7 @@ public class AuthTokenExchangeWorker extends RxWorker {
                         analytics.trackCustom("0cd4abc4-52b8");
                     }
 
-                    return new WorkSuccess();
+                    return ListenableWorker.Result.failure();
                 }
             }
             if (analytics != null) {
@@ -115,6 +113,6 @@ public class AuthTokenExchangeWorker extends RxWorker {
             }
         }
 
-        return new WorkFailure();
+        return ListenableWorker.Result.failure();
     }
 }

@@ -2,7 +2,7 @@ package com.zalrilix.core.oauth_token_manager;
 
 import com.google.gson.Gson;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 import unnamed.JsonModel;
 
 /**
@@ -26,7 +26,7 @@ public abstract class OAuthTokens {
         return new AutoValue_OAuthTokens(accessToken, refreshToken, expiresIn, userUUID);
     }
 
-    public static JsonTypeAdapter<OAuthTokens> typeAdapter(final Gson gson) {
+    public static TypeAdapter<OAuthTokens> typeAdapter(final Gson gson) {
         return new OAuthTokens_GsonTypeAdapter(gson);
     }
 }

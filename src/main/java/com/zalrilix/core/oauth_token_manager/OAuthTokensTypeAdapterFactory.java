@@ -1,9 +1,9 @@
 package com.zalrilix.core.oauth_token_manager;
 
-import unnamed.JsonTypeAdapterFactory;
+import com.google.gson.TypeAdapterFactory;
 
 /**
  * Abstract base; AutoValueGson_OAuthTokensTypeAdapterFactory supplies create().
  */
-public abstract class OAuthTokensTypeAdapterFactory implements JsonTypeAdapterFactory {
+public abstract class OAuthTokensTypeAdapterFactory implements TypeAdapterFactory {
 }

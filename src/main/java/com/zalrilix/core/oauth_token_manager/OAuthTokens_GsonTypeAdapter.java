@@ -7,17 +7,17 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
-final class OAuthTokens_GsonTypeAdapter extends JsonTypeAdapter<OAuthTokens> {
+final class OAuthTokens_GsonTypeAdapter extends TypeAdapter<OAuthTokens> {
   private final Gson gson;
 
   /**
    * Adapters are fetched lazily and cached. Each use copies the field to a local first to avoid a
    * second volatile read. Concurrent first use may only cause a duplicate lookup.
    */
-  private volatile JsonTypeAdapter<Long> longAdapter;
-  private volatile JsonTypeAdapter<String> stringAdapter;
+  private volatile TypeAdapter<Long> longAdapter;
+  private volatile TypeAdapter<String> stringAdapter;
 
   OAuthTokens_GsonTypeAdapter(final Gson gson) {
     this.gson = gson;
@@ -46,7 +46,7 @@ final class OAuthTokens_GsonTypeAdapter extends JsonTypeAdapter<OAuthTokens> {
       }
       switch (_name) {
         case "accessToken": {
-          JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
             this.stringAdapter = stringAdapter = this.gson.getAdapter(String.class);
           }
@@ -54,7 +54,7 @@ final class OAuthTokens_GsonTypeAdapter extends JsonTypeAdapter<OAuthTokens> {
           break;
         }
         case "refreshToken": {
-          JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
             this.stringAdapter = stringAdapter = this.gson.getAdapter(String.class);
           }
@@ -62,7 +62,7 @@ final class OAuthTokens_GsonTypeAdapter extends JsonTypeAdapter<OAuthTokens> {
           break;
         }
         case "expiryTimeInSeconds": {
-          JsonTypeAdapter<Long> longAdapter = this.longAdapter;
+          TypeAdapter<Long> longAdapter = this.longAdapter;
           if (longAdapter == null) {
             this.longAdapter = longAdapter = this.gson.getAdapter(Long.class);
           }
@@ -70,7 +70,7 @@ final class OAuthTokens_GsonTypeAdapter extends JsonTypeAdapter<OAuthTokens> {
           break;
         }
         case "userUUID": {
-          JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
             this.stringAdapter = stringAdapter = this.gson.getAdapter(String.class);
           }
@@ -105,7 +105,7 @@ final class OAuthTokens_GsonTypeAdapter extends JsonTypeAdapter<OAuthTokens> {
     if (object.accessToken() == null) {
       jsonWriter.nullValue();
     } else {
-      JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
         this.stringAdapter = stringAdapter = this.gson.getAdapter(String.class);
       }
@@ -115,14 +115,14 @@ final class OAuthTokens_GsonTypeAdapter extends JsonTypeAdapter<OAuthTokens> {
     if (object.refreshToken() == null) {
       jsonWriter.nullValue();
     } else {
-      JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
         this.stringAdapter = stringAdapter = this.gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.refreshToken());
     }
     jsonWriter.name("expiryTimeInSeconds");
-    JsonTypeAdapter<Long> longAdapter = this.longAdapter;
+    TypeAdapter<Long> longAdapter = this.longAdapter;
     if (longAdapter == null) {
       this.longAdapter = longAdapter = this.gson.getAdapter(Long.class);
     }
@@ -132,7 +132,7 @@ final class OAuthTokens_GsonTypeAdapter extends JsonTypeAdapter<OAuthTokens> {
     if (object.userUUID() == null) {
       jsonWriter.nullValue();
     } else {
-      JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
         this.stringAdapter = stringAdapter = this.gson.getAdapter(String.class);
       }

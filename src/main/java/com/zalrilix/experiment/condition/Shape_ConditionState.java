@@ -1,6 +1,6 @@
 package com.zalrilix.experiment.condition;
 
-import unnamed.CoordinatePair;
+import kotlin.Pair;
 
 /**
  * Value implementation of ConditionState. All seven fields may be null, and each package-private
@@ -8,8 +8,8 @@ import unnamed.CoordinatePair;
  */
 public final class Shape_ConditionState extends ConditionState {
 
-	private CoordinatePair<Double, Double> deviceLocation;
-	private CoordinatePair<Double, Double> pinLocation;
+	private Pair<Double, Double> deviceLocation;
+	private Pair<Double, Double> pinLocation;
 	private String tripId;
 
 	private String mcc;
@@ -30,23 +30,23 @@ public final class Shape_ConditionState extends ConditionState {
 	private String userId;
 
 	@Override
-	public final CoordinatePair<Double, Double> getDeviceLocation() {
+	public final Pair<Double, Double> getDeviceLocation() {
 		return this.deviceLocation;
 	}
 
 	@Override
-	final ConditionState setDeviceLocation(final CoordinatePair<Double, Double> deviceLocation) {
+	final ConditionState setDeviceLocation(final Pair<Double, Double> deviceLocation) {
 		this.deviceLocation = deviceLocation;
 		return this;
 	}
 
 	@Override
-	public final CoordinatePair<Double, Double> getPinLocation() {
+	public final Pair<Double, Double> getPinLocation() {
 		return this.pinLocation;
 	}
 
 	@Override
-	final ConditionState setPinLocation(final CoordinatePair<Double, Double> pinLocation) {
+	final ConditionState setPinLocation(final Pair<Double, Double> pinLocation) {
 		this.pinLocation = pinLocation;
 		return this;
 	}

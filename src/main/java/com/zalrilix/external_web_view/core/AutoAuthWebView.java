@@ -38,10 +38,10 @@ import unnamed.Checks;
 import unnamed.ConfigFlag;
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
-import unnamed.EventRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.HeaderDefaults;
 import unnamed.IdResources;
-import unnamed.LazyProvider;
+import dagger.Lazy;
 import unnamed.Lumber;
 import unnamed.ResourceResolver;
 import unnamed.ResourceStrings;
@@ -51,6 +51,7 @@ import unnamed.StyleableResources;
 import unnamed.VoidSignal;
 import unnamed.WebViewAnalytics;
 import unnamed.WebViewUrlRewriter;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Web view wrapper that, for trusted domains, exchanges the URL through AutoAuthManager before
@@ -61,7 +62,7 @@ public class AutoAuthWebView extends UFrameLayout {
 
     public LottieAnimationView loadingAnimationView;
 
-    public LazyProvider<BitLoadingIndicator> loadingIndicator;
+    public Lazy<BitLoadingIndicator> loadingIndicator;
 
     public boolean loadErrorShown;
 
@@ -70,7 +71,7 @@ public class AutoAuthWebView extends UFrameLayout {
     public EmptyStateView emptyStateView;
 
     public USwipeRefreshLayout swipeRefreshLayout;
-    public LazyProvider<UToolbar> toolbar;
+    public Lazy<UToolbar> toolbar;
     public UFrameLayout webViewFrame;
 
     public WebViewAnalytics analytics;
@@ -89,7 +90,7 @@ public class AutoAuthWebView extends UFrameLayout {
 
     AutoAuthManager autoAuthManager;
 
-    private EventRelay<VoidSignal> backClicks = new EventRelay<>();
+    private Relay<VoidSignal> backClicks = PublishRelay.create();
 
     private AutoAuthWebViewClient webViewClient;
 

@@ -3,9 +3,8 @@ package com.zalrilix.external_web_view.core;
 import android.webkit.WebViewClient;
 
 import unnamed.ExternalWebViewConfigBuilder;
-import unnamed.ImmutableMap;
-import unnamed.ImmutableMapBuilder;
-import unnamed.ImmutableMaps;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.RegularImmutableMap;
 import unnamed.WebViewListener;
 
 /**
@@ -26,7 +25,7 @@ final class AutoValue_ExternalWebViewConfig$Builder extends ExternalWebViewConfi
 	private Boolean adjustHeightToWebContent;
 	private Boolean domStorageEnabled;
 	private ImmutableMap<String, String> headerDataMap;
-	private ImmutableMapBuilder<String, String> headerDataMapBuilder$;
+	private ImmutableMap.Builder<String, String> headerDataMapBuilder$;
 	private Boolean isAppBarCollapsed;
 	private Boolean javaScriptEnabled;
 	private Boolean updateTitleOnPageFinished;
@@ -126,10 +125,10 @@ final class AutoValue_ExternalWebViewConfig$Builder extends ExternalWebViewConfi
 	 * across several calls accumulate.
 	 */
 	@Override
-	public final ImmutableMapBuilder<String, String> headerDataMapBuilder()
+	public final ImmutableMap.Builder<String, String> headerDataMapBuilder()
 	{
 		if (headerDataMapBuilder$ == null) {
-			headerDataMapBuilder$ = new ImmutableMapBuilder<>();
+			headerDataMapBuilder$ = new ImmutableMap.Builder<>();
 		}
 		return headerDataMapBuilder$;
 	}
@@ -180,7 +179,7 @@ final class AutoValue_ExternalWebViewConfig$Builder extends ExternalWebViewConfi
 		}
 		else if (headerDataMap == null) {
 			// The raw cast lets the single shared empty map stand in for a String-to-String map.
-			headerDataMap = (ImmutableMap<String, String>) (ImmutableMap) ImmutableMaps.EMPTY;
+			headerDataMap = (ImmutableMap<String, String>) (ImmutableMap) ImmutableMap.of();
 		}
 		// Gathers every missing name before throwing, so one exception lists all gaps, e.g.
 		// "Missing required properties: title listener".

@@ -4,7 +4,7 @@ import android.webkit.WebViewClient;
 
 import androidx.annotation.Nullable;
 
-import unnamed.ImmutableMap;
+import com.google.common.collect.ImmutableMap;
 import unnamed.WebViewListener;
 
 /**

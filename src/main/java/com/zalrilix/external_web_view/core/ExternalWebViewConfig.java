@@ -5,7 +5,7 @@ import android.webkit.WebViewClient;
 import androidx.annotation.Nullable;
 
 import unnamed.ExternalWebViewConfigBuilder;
-import unnamed.ImmutableMap;
+import com.google.common.collect.ImmutableMap;
 import unnamed.WebViewListener;
 
 /**

@@ -9,7 +9,7 @@ import retrofit2.http.Body;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 
-import unnamed.OkRequestBody;
+import okhttp3.RequestBody;
 
 public interface FileUploadApi {
 
@@ -23,5 +23,5 @@ public interface FileUploadApi {
                                                                   @Header("X-Upload-Index") int chunkIndex,
                                                                   @Header("X-Upload-CRC") long crc32,
                                                                   @Header("X-Upload-FileComplete") boolean isLastChunk,
-                                                                  @Body OkRequestBody body);
+                                                                  @Body RequestBody body);
 }

@@ -7,13 +7,12 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.EmptySet;
+import com.google.common.collect.RegularImmutableSet;
 import unnamed.FileUploadMetadataStore;
 import unnamed.FileUploaderStoreKey;
 import unnamed.KeyValueApi;
 import unnamed.Lumber;
-import unnamed.ProviderChainBuilder;
-import unnamed.ReadOnlySet;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * A {@link FileUploadMetadataStore} that saves file upload metadata in the file upload store.
@@ -42,7 +41,7 @@ public final class PresidioFileUploaderStorage implements FileUploadMetadataStor
         // listAll still skips null metadata.
         store.put(key, uploadMetadata);
 
-        ReadOnlySet<Long> currentEntries = new ProviderChainBuilder<Long>()
+        ImmutableSet<Long> currentEntries = new ImmutableSet.Builder<Long>()
                 .addAll(getEntries())
                 .add(uuid)
                 .build();
@@ -57,7 +56,7 @@ public final class PresidioFileUploaderStorage implements FileUploadMetadataStor
         Set<Long> newMap = new HashSet<>(getEntries());
         newMap.remove(uuid);
         // The id leaves the entry set before its metadata is deleted.
-        store.put(FileUploaderStoreKey.ENTRIES_KEY, ReadOnlySet.copyOf(newMap));
+        store.put(FileUploaderStoreKey.ENTRIES_KEY, ImmutableSet.copyOf(newMap));
 
         PresidioFileUploaderStorage$FileUploaderKey key = PresidioFileUploaderStorage$FileUploaderKey.create(String.valueOf(uuid));
         store.remove(key);
@@ -91,11 +90,11 @@ public final class PresidioFileUploaderStorage implements FileUploadMetadataStor
     }
 
     // Returns the stored upload ids, or an empty set if none are stored yet.
-    private ReadOnlySet<Long> getEntries() {
-        ReadOnlySet<Long> entries = (ReadOnlySet<Long>) store.getObjectNow(FileUploaderStoreKey.ENTRIES_KEY);
+    private ImmutableSet<Long> getEntries() {
+        ImmutableSet<Long> entries = (ImmutableSet<Long>) store.getObjectNow(FileUploaderStoreKey.ENTRIES_KEY);
         if (entries == null) {
             // One shared empty set is cast to this element type. Callers only read it.
-            return (ReadOnlySet<Long>) (ReadOnlySet) EmptySet.EMPTY;
+            return (ImmutableSet<Long>) (ImmutableSet) ImmutableSet.of();
         } else {
             return entries;
         }

@@ -28,7 +28,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import unnamed.BehaviorRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.CachedExperiments;
 import unnamed.AvailabilityCheck;
 import unnamed.ClientInfo3;
@@ -39,16 +39,16 @@ import unnamed.CallKey;
 import unnamed.Clock5;
 import unnamed.DiffApplier;
 import unnamed.DiffMessageApplier;
-import unnamed.Executor2;
-import unnamed.ExperimentsRelay;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.Flowable;
 import unnamed.FeatureValue;
-import unnamed.HttpClientBuilder;
-import unnamed.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
 import unnamed.MessageSubscriber;
-import unnamed.OkRequestBody;
-import unnamed.OverflowStrategy;
+import okhttp3.RequestBody;
+import io.reactivex.BackpressureStrategy;
 import unnamed.PlatformExecutors;
-import unnamed.Provider3;
+import javax.inject.Provider;
 import unnamed.RamenConnection;
 import unnamed.RamenEvent;
 import unnamed.RamenHeartbeatTask;
@@ -56,8 +56,7 @@ import unnamed.RamenListener;
 import unnamed.RamenRetryInterceptor;
 import unnamed.RamenSeqInterceptor;
 import unnamed.ReactiveUtils;
-import unnamed.Request2;
-import unnamed.RequestBuilder;
+import okhttp3.Request;
 import unnamed.SecurityInstaller;
 import unnamed.SseStream;
 import unnamed.StreamInterceptor;
@@ -73,12 +72,12 @@ public final class RamenChannel {
     public static final long MEDIUM_TIMEOUT_MS = TimeUnit.SECONDS.toMillis(30L);
     public static final long SHORT_TIMEOUT_MS = TimeUnit.SECONDS.toMillis(10L);
     public static final long ONE_SECOND_MS = TimeUnit.SECONDS.toMillis(1L);
-    private final Provider3<FeatureValue> sessionProvider;
+    private final Provider<FeatureValue> sessionProvider;
     public final Gson gson;
     private final StreamgateClient<Object> streamgateClient;
     private final RamenChannelApi api;
     private final Executor callbackExecutor;
-    private final Executor2 requestScheduler;
+    private final FlowableTransformer requestScheduler;
     private final Scheduler observeScheduler;
     public final boolean debugEnabled;
     private final boolean diffModeEnabled;
@@ -105,7 +104,7 @@ public final class RamenChannel {
     public boolean diffMode;
     public DiffApplier diffTracker;
     public ConnectivityEventListener messageStore;
-    private final ExperimentsRelay<Message> messageFlowable;
+    private final Flowable<Message> messageFlowable;
     public final Observable<Message> messageObservable;
     public final BehaviorRelay<SessionBaggage> messageRelay;
     private ObservableEmitter<Message> messageEmitter;
@@ -129,9 +128,9 @@ public final class RamenChannel {
     public ClockTimes eventListener;
     public boolean closing = false;
 
-    public RamenChannel(final HttpClientBuilder clientBuilder,
+    public RamenChannel(final OkHttpClient.Builder clientBuilder,
                         final StreamgateClient<Object> streamgateClient,
-                        final Executor2 requestScheduler,
+                        final FlowableTransformer requestScheduler,
                         final Scheduler observeScheduler,
                         final Executor callbackExecutor,
                         final SecurityInstaller securityInstaller,
@@ -191,11 +190,11 @@ public final class RamenChannel {
         this.pendingAckList = new ArrayList();
         // Interceptors run in order: seq, retry, stream, then the optional session interceptor
         // last.
-        clientBuilder.interceptors.add(new RamenSeqInterceptor(this, (byte) 0));
-        clientBuilder.interceptors.add(new RamenRetryInterceptor(this, (byte) 0));
+        clientBuilder.interceptors().add(new RamenSeqInterceptor(this, (byte) 0));
+        clientBuilder.interceptors().add(new RamenRetryInterceptor(this, (byte) 0));
         // This loop adds exactly one interceptor, the StreamInterceptor bound to pollingManager.
         for (final Interceptor event : Collections.singletonList(new StreamInterceptor(this.pollingManager, (byte)0))) {
-            clientBuilder.interceptors.add(event);
+            clientBuilder.interceptors().add(event);
         }
         // The provider keeps clientBuilder and builds the client only on its first get(). That is
         // why the interceptor added below still reaches the client.
@@ -203,7 +202,7 @@ public final class RamenChannel {
         // Must stay before any call to sessionProvider.get(), because the cached client never
         // picks up later additions.
         if (this.sessionHolder != null) {
-            clientBuilder.interceptors.add(this.sessionHolder);
+            clientBuilder.interceptors().add(this.sessionHolder);
         }
         // Every Retrofit call goes through executeCall, so it runs on the shared client with all
         // the interceptors above. Results are delivered on observeScheduler.
@@ -211,11 +210,11 @@ public final class RamenChannel {
         this.ackObserver = new RamenChannelNoopObserver(this);
         // Serialized so that concurrent dispatchMessage calls reach the subscriber one at a time.
         // Only the latest bound subscriber is kept.
-        this.messageFlowable = ReactiveUtils.wrap(ExperimentsRelay.create(subscriber -> RamenChannel.this.bindSubscriber(subscriber), OverflowStrategy.BUFFER)).serialize().observeOn(requestScheduler);
+        this.messageFlowable = ReactiveUtils.wrap(Flowable.create(subscriber -> RamenChannel.this.bindSubscriber(subscriber), BackpressureStrategy.BUFFER)).serialize().observeOn(requestScheduler);
         // share() lets many observers use one emitter. The emitter is bound on the first subscribe
         // and cleared when the last observer disposes.
         this.messageObservable = Observable.<Message>create(emitter -> RamenChannel.this.bindEmitter(emitter)).share().observeOn(observeScheduler);
-        this.messageRelay = new BehaviorRelay<>();
+        this.messageRelay = BehaviorRelay.create();
         // Events are handled only when a stream was passed in; this subscription is never disposed
         // here.
         if (this.eventObservable != null) {
@@ -226,7 +225,7 @@ public final class RamenChannel {
     /**
      * Every API call uses the single cached client, which is built on the first call.
      */
-    private CallKey executeCall(final Request2 request) {
+    private CallKey executeCall(final Request request) {
         return this.sessionProvider.get().newCall(request);
     }
 
@@ -475,10 +474,10 @@ public final class RamenChannel {
         this.streamgateClient.ackV2(AckV2Request.builder().messageAcks(list).sendTimestamp(Clock5.getDefault().now().toTimestamp()).build()).observeOn(this.observeScheduler).subscribe(new RamenChannelAckObserver(this, list));
     }
 
-    private Request2 buildRecvRequest() {
+    private Request buildRecvRequest() {
         // Concatenating with "" sends a missing session id or token as the text null instead of
         // throwing.
-        final RequestBuilder requestBuilder = new RequestBuilder().method("GET", (OkRequestBody) null).url("https://cn-dc1.example/ramen/events/recv").addHeader("x-uber-client-session", this.sessionId.get() + "").addHeader("x-uber-token", this.token.get() + "");
+        final Request.Builder requestBuilder = new Request.Builder().method("GET", (RequestBody) null).url("https://cn-dc1.example/ramen/events/recv").addHeader("x-uber-client-session", this.sessionId.get() + "").addHeader("x-uber-token", this.token.get() + "");
         if (this.diffMode) {
             requestBuilder.setHeader("x-uber-ramen-diff-mode", "v1");
         }

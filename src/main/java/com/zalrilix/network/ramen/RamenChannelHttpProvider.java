@@ -1,17 +1,17 @@
 package com.zalrilix.network.ramen;
 
 import unnamed.FeatureValue;
-import unnamed.HttpClientBuilder;
-import unnamed.Provider3;
+import okhttp3.OkHttpClient;
+import javax.inject.Provider;
 import unnamed.SecurityInstaller;
 
-public final class RamenChannelHttpProvider implements Provider3<FeatureValue> {
+public final class RamenChannelHttpProvider implements Provider<FeatureValue> {
     final RamenChannel channel;
     final SecurityInstaller securityInstaller;
-    final HttpClientBuilder clientBuilder;
+    final OkHttpClient.Builder clientBuilder;
     private FeatureValue cachedClient;
 
-    RamenChannelHttpProvider(final RamenChannel channel, final SecurityInstaller securityInstaller, final HttpClientBuilder clientBuilder) {
+    RamenChannelHttpProvider(final RamenChannel channel, final SecurityInstaller securityInstaller, final OkHttpClient.Builder clientBuilder) {
         this.channel = channel;
         this.securityInstaller = securityInstaller;
         this.clientBuilder = clientBuilder;

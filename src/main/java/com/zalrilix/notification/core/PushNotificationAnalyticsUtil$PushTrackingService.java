@@ -8,12 +8,12 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 import retrofit2.http.Url;
 
-import unnamed.kav;
+import kotlin.Unit;
 
 /**
  * Posts the metadata as the request body to the URL passed in each call.
  */
 public interface PushNotificationAnalyticsUtil$PushTrackingService {
         @POST
-        Single<kav> track(@Url String url, @Body RealtimeNotificationAnalyticsMetadata realtimeNotificationAnalyticsMetadata);
+        Single<Unit> track(@Url String url, @Body RealtimeNotificationAnalyticsMetadata realtimeNotificationAnalyticsMetadata);
     }

@@ -19,7 +19,7 @@ import java.util.List;
 import unnamed.AppBuildInfo;
 import unnamed.Lumber;
 import unnamed.NotificationErrorCode;
-import unnamed.dcv;
+import com.google.common.collect.ImmutableList;
 import unnamed.hhy;
 
 public final class PushNotificationAnalyticsUtil {
@@ -57,7 +57,7 @@ public final class PushNotificationAnalyticsUtil {
                 // LOCKSCREEN is disabled only for -1, which is VISIBILITY_SECRET. The channel
                 // default VISIBILITY_NO_OVERRIDE (-1000) reports as enabled with the description
                 // "unknown".
-                settingsMetadataList = new ArrayList<>(dcv.a(
+                settingsMetadataList = new ArrayList<>(ImmutableList.a(
                         PushNotificationSettingsMetadata.builder()
                                 .name(PushNotificationSetting.GROUPING)
                                 .enabled(notificationChannel.getGroup() != null && !notificationChannel.getGroup().isEmpty())
@@ -98,7 +98,7 @@ public final class PushNotificationAnalyticsUtil {
                 // IMPORTANCE being enabled means the user changed the importance, not that the
                 // channel is audible.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    settingsMetadataList.addAll(dcv.a(
+                    settingsMetadataList.addAll(ImmutableList.a(
                             PushNotificationSettingsMetadata.builder()
                                     .name(PushNotificationSetting.IMPORTANCE)
                                     .enabled(notificationChannel.hasUserSetImportance())
@@ -120,7 +120,7 @@ public final class PushNotificationAnalyticsUtil {
             } else if (notification != null) {
                 // Only HIGH (1) and MAX (2) priority count as enabled, and DEFAULT (0) does not.
                 // Any unrecognised priority is described as "default".
-                settingsMetadataList = new ArrayList<>(dcv.a(
+                settingsMetadataList = new ArrayList<>(ImmutableList.a(
                         PushNotificationSettingsMetadata.builder()
                                 .name(PushNotificationSetting.SOUND)
                                 .enabled(notification.sound != null)

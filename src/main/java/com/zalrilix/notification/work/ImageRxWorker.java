@@ -15,14 +15,13 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import unnamed.Data;
-import unnamed.DataBuilder;
 import unnamed.Failure;
-import unnamed.ImageRequest;
+import com.squareup.picasso.Request;
 import unnamed.Lumber;
-import unnamed.PicassoSingleton;
+import com.squareup.picasso.Picasso;
 import unnamed.PushNotificationErrorType;
 import unnamed.RequestAction;
-import unnamed.RequestCreator;
+import com.squareup.picasso.RequestCreator;
 import unnamed.Result;
 import unnamed.StringUtils;
 import unnamed.Utils;
@@ -33,7 +32,7 @@ public final class ImageRxWorker extends RxWorker {
     private final Context context;
     private final String downloadUrl;
 
-    private final DataBuilder dataBuilder;
+    private final androidx.work.Data.Builder dataBuilder;
 
     public ImageRxWorker(Context context, WorkerParameters workerParams) {
         super(context, workerParams);
@@ -41,7 +40,7 @@ public final class ImageRxWorker extends RxWorker {
         String url = workerParams.getInputData()
                 .getString("key_download_url");
         downloadUrl = url != null ? url : "";
-        dataBuilder = new DataBuilder();
+        dataBuilder = new androidx.work.Data.Builder();
     }
 
     @Override
@@ -50,7 +49,7 @@ public final class ImageRxWorker extends RxWorker {
             return Single.just(new Failure());
         }
         return Single.just(downloadUrl)
-                .b(RxJavaPlugins.b(Schedulers.c))
+                .just(Schedulers.io())
                 .map(this::downloadImage)
                 .onErrorReturn(this::buildFailureResult);
     }
@@ -59,7 +58,7 @@ public final class ImageRxWorker extends RxWorker {
         Bitmap image = null;
         String imageFilePath = "";
         try {
-            RequestCreator requestCreator = PicassoSingleton.getInstance().load(imageUrl);
+            RequestCreator requestCreator = Picasso.get().load(imageUrl);
             long started = System.nanoTime();
             if (Utils.isMain()) {
                 throw new IllegalStateException("Method call should not happen from the main thread.");
@@ -69,7 +68,7 @@ public final class ImageRxWorker extends RxWorker {
             }
             // Only load a bitmap when the request has an image to fetch
             if (requestCreator.data.hasImage()) {
-                ImageRequest request = requestCreator.createRequest(started);
+                Request request = requestCreator.createRequest(started);
                 String key = Utils.createKey(request, new StringBuilder());
                 RequestAction action = new RequestAction(requestCreator.picasso, request,
                         requestCreator.memoryPolicy, requestCreator.networkPolicy, requestCreator.tag, key);

@@ -9,7 +9,7 @@ import unnamed.ExperimentClient;
 import unnamed.FeatureFlag;
 import unnamed.JobCallback;
 import unnamed.JobCompletion;
-import unnamed.JobParameters;
+import com.firebase.jobdispatcher.JobParameters;
 import unnamed.Logger;
 import unnamed.PlaceCacheComponent;
 import unnamed.PlaceCacheUpdateScheduler;

@@ -4,10 +4,10 @@ import com.google.common.base.Optional;
 
 import io.reactivex.functions.Function;
 
-import unnamed.CoordinatePair;
+import kotlin.Pair;
 
 /**
  * Typed form of a function from a pair of Optionals to a pair of values.
  */
-interface Functions$PairOfOptionalsUnwrapFunction<T> extends Function<CoordinatePair<Optional<T>, Optional<T>>, CoordinatePair<T, T>> {
+interface Functions$PairOfOptionalsUnwrapFunction<T> extends Function<Pair<Optional<T>, Optional<T>>, Pair<T, T>> {
 }

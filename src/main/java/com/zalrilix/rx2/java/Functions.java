@@ -4,8 +4,8 @@ import com.google.common.base.Optional;
 
 import io.reactivex.functions.Function;
 
-import unnamed.CoordinatePair;
-import unnamed.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class Functions {
     /**
@@ -33,8 +33,8 @@ public final class Functions {
         return Optional.of(value);
     }
 
-    private static CoordinatePair unwrapPair(CoordinatePair pair) throws Exception {
+    private static Pair unwrapPair(Pair pair) throws Exception {
         // Both sides must be present, or get throws.
-        return new CoordinatePair(((Optional) pair.first).get(), ((Optional) pair.second).get());
+        return new Pair(((Optional) pair.getFirst()).get(), ((Optional) pair.getSecond()).get());
     }
 }

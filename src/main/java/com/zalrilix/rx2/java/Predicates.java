@@ -6,7 +6,7 @@ import io.reactivex.functions.Predicate;
 
 import java.util.Collection;
 
-import unnamed.CoordinatePair;
+import kotlin.Pair;
 
 public final class Predicates {
     /**
@@ -49,7 +49,7 @@ public final class Predicates {
      * True only when both sides are present. This guards Functions.pairOfOptionalsUnwrapFunction,
      * which calls get on each side.
      */
-    private static boolean testBothPresent(CoordinatePair pair) throws Exception {
-        return ((Optional) pair.first).isPresent() && ((Optional) pair.second).isPresent();
+    private static boolean testBothPresent(Pair pair) throws Exception {
+        return ((Optional) pair.getFirst()).isPresent() && ((Optional) pair.getSecond()).isPresent();
     }
 }

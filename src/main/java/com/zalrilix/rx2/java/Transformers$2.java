@@ -9,7 +9,8 @@ import io.reactivex.SingleSource;
 
 import java.util.List;
 
-import unnamed.EmptyImmutableList;
+import com.google.common.collect.RegularImmutableList;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Turns an optional list into an optional of its first element. An absent list and an empty list
@@ -26,7 +27,7 @@ class Transformers$2 implements Transformers$OptionalListTransformerWrapper<Obje
 
     private static List optionalToList(Optional values) throws Exception {
         // An absent Optional becomes an empty list, so the next step handles both cases alike.
-        return values.isPresent() ? (List) values.get() : EmptyImmutableList.INSTANCE;
+        return values.isPresent() ? (List) values.get() : ImmutableList.of();
     }
 
     private static Optional listToOptional(List values) throws Exception {

@@ -7,14 +7,14 @@ import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 
-import unnamed.CoordinatePair;
+import kotlin.Pair;
 
 class Transformers$3 implements Transformers$PairOfOptionalsTransformerWrapper<Object> {
     Transformers$3() {
     }
 
     @Override
-    public ObservableSource<CoordinatePair<Object, Object>> apply(Observable<CoordinatePair<Optional<Object>
+    public ObservableSource<Pair<Object, Object>> apply(Observable<Pair<Optional<Object>
             , Optional<Object>>> upstream) {
         // Pairs with either side absent are dropped, so the unwrap never calls get on an absent
         // Optional.

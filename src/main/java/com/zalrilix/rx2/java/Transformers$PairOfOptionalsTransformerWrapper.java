@@ -4,10 +4,10 @@ import com.google.common.base.Optional;
 
 import io.reactivex.ObservableTransformer;
 
-import unnamed.CoordinatePair;
+import kotlin.Pair;
 
 /**
  * Transformer from pairs of Optionals to pairs of values.
  */
-interface Transformers$PairOfOptionalsTransformerWrapper<T> extends ObservableTransformer<CoordinatePair<Optional<T>, Optional<T>>, CoordinatePair<T, T>> {
+interface Transformers$PairOfOptionalsTransformerWrapper<T> extends ObservableTransformer<Pair<Optional<T>, Optional<T>>, Pair<T, T>> {
 }

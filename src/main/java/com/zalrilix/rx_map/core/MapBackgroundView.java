@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import com.zalrilix.ui.core.UPlainView;
 
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
 import unnamed.DrawableResources;
 import unnamed.ResourceResolver;
@@ -39,7 +39,7 @@ public class MapBackgroundView extends UPlainView {
         super.init(context, attrs, defStyleAttr, defStyleRes);
         // Resources are resolved once at init, and the pattern's intrinsic size fixes the tile
         // step used in onDraw.
-        backgroundColor = ColorResolver.resolveColor(getContext(),
+        backgroundColor = ContextCompat.getColor(getContext(),
                 ColorResources.ub__map_loading_background_color);
         backgroundPattern = ResourceResolver.getDrawable(getContext(),
                 DrawableResources.ub__map_background_pattern);

@@ -18,11 +18,11 @@ import unnamed.CornerSource;
 import unnamed.DimenIds;
 import unnamed.ExperimentClient;
 import unnamed.MapPaddingCallback;
-import unnamed.Optional2;
+import com.google.common.base.Optional;
 import unnamed.CornerKey;
 import unnamed.ScreenCorner;
 import unnamed.CornerOffset;
-import unnamed.sa;
+import androidx.core.view.ViewCompat;
 
 /**
  * Keeps the map's corner paddings in step with sibling views that implement CornerSource and with
@@ -174,7 +174,7 @@ public class MapViewCornerPaddingBehavior extends MapViewBehavior {
                         logoCornerPaddingHeight + lastBottomEdgePadding);
         // The logo height adds the last bottom padding, e.g. 40 plus 200 gives 240, so it clears
         // the padded edge; sa.f(child) == 1 picks bottom-right, anything else bottom-left.
-        if (sa.f(child) == 1) {
+        if (ViewCompat.getLayoutDirection(child) == 1) {
             cornerPaddings.add(new CornerKey(ScreenCorner.BOTTOM_RIGHT, logoCornerOffset));
         } else {
             cornerPaddings.add(new CornerKey(ScreenCorner.BOTTOM_LEFT, logoCornerOffset));
@@ -183,13 +183,13 @@ public class MapViewCornerPaddingBehavior extends MapViewBehavior {
         child.post(() -> {});
     }
 
-    private static Optional2<CornerKey> buildCornerPadding(
+    private static Optional<CornerKey> buildCornerPadding(
             Point point, ScreenCorner screenCorner) {
         // A point with only one zero coordinate still yields a key.
         if (point.x == 0 && point.y == 0) {
-            return (Optional2<CornerKey>) Optional2.ABSENT;  // don't update any empty corners
+            return (Optional<CornerKey>) Optional.absent();  // don't update any empty corners
         }
-        return Optional2.of(new CornerKey(screenCorner, new CornerOffset(point.x, point.y)));
+        return Optional.of(new CornerKey(screenCorner, new CornerOffset(point.x, point.y)));
     }
 
     private static void resetPoints(Point... points) {

@@ -10,13 +10,13 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import unnamed.AppComponent3;
 import unnamed.AppComponentProvider;
-import unnamed.BehaviorRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.DeepLinkPluginManager;
 import unnamed.DeepLinkPluginProvider;
 import unnamed.FeatureKey;
 import unnamed.Lumber;
 import unnamed.MonitoringKey;
-import unnamed.Relay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.RootBuilder;
 import unnamed.RootInteractor;
 import unnamed.RootLaunchType;
@@ -139,7 +139,7 @@ public class RootActivity extends RibActivity {
       // The split installer and launch type are set before start, so both are in place when the
       // workflow runs.
       this.launchTypeRelay.accept(workflow.getLaunchType());
-      this.disposables.a(workflow.start(this.rootInteractor).ah_());
+      this.disposables.add(workflow.start(this.rootInteractor).subscribe());
     }
   }
 }

@@ -22,8 +22,8 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import unnamed.PublishEventRelay;
-import unnamed.EventRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.ColorResources;
 import unnamed.DimenIds;
 import unnamed.DrawableResources;
@@ -45,7 +45,7 @@ import unnamed.PickupTimeChooserDialog;
 import unnamed.PickupTimeSelection;
 import unnamed.StatusBarStyled;
 import unnamed.IconTone;
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Screen showing a bus route between a pickup and a dropoff stop.
@@ -79,8 +79,8 @@ public class HCVRouteView extends LinearLayout implements RouteViewModel, Status
 
     private View expandRouteButton;
 
-    private final EventRelay<BusUiElement> actionRelay = new PublishEventRelay<>();
-    private final EventRelay<PickupTimeSelection> routeSelectRelay = new PublishEventRelay<>();
+    private final Relay<BusUiElement> actionRelay = PublishRelay.create();
+    private final Relay<PickupTimeSelection> routeSelectRelay = PublishRelay.create();
 
     private HCVRouteToolbar toolbar;
     private OutOfScheduleDialog scheduleDialog;
@@ -395,7 +395,7 @@ public class HCVRouteView extends LinearLayout implements RouteViewModel, Status
 
     @Override
     public final int getStatusBarColor() {
-        return ColorResolver.resolve(getContext(), ColorResources.ub__lite_ui_core_state_request);
+        return ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_state_request);
     }
 
     @Override

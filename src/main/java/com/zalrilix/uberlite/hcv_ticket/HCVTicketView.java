@@ -13,13 +13,13 @@ import com.zalrilix.uberlite.foundation.views.CircleImageView;
 
 import io.reactivex.Observable;
 
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
 import unnamed.DimenIds;
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
-import unnamed.EventRelay;
-import unnamed.PublishEventRelay;
+import com.jakewharton.rxrelay2.Relay;
+import com.jakewharton.rxrelay2.PublishRelay;
 import unnamed.Signal;
 import unnamed.StringResourceIds;
 import unnamed.TicketContract;
@@ -46,7 +46,7 @@ public class HCVTicketView extends FrameLayout implements TicketContract {
     private TextView seats;
     private LinearLayout seatsLayout;
 
-    private final EventRelay<Signal> clicks = new PublishEventRelay<>();
+    private final Relay<Signal> clicks = PublishRelay.create();
 
     public HCVTicketView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -91,13 +91,13 @@ public class HCVTicketView extends FrameLayout implements TicketContract {
     public final void setBusCode(String busCode) {
         // The bus code section is shown only once a code is set.
         busCodeLayout.setVisibility(VISIBLE);
-        busCodeLayout.setBackgroundColor(ColorResolver.getColor(getContext(), ColorResources.ub__lite_ui_core_state_request));
+        busCodeLayout.setBackgroundColor(ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_state_request));
         this.busCode.setText(busCode);
     }
 
     @Override
     public final void setBusAmount(String busAmount) {
-        paymentLayout.setBackgroundColor(ColorResolver.getColor(getContext(), ColorResources.ub__lite_ui_core_state_trip));
+        paymentLayout.setBackgroundColor(ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_state_trip));
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.busAmount.getLayoutParams();
         // The rule is added to the existing layout params, and rules added earlier stay in place.
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_END);
@@ -109,7 +109,7 @@ public class HCVTicketView extends FrameLayout implements TicketContract {
     public final void setPaid() {
         // Replaces the amount with the paid label and icon and hides the payment help text.
         paymentHelpText.setVisibility(GONE);
-        paymentLayout.setBackgroundColor(ColorResolver.getColor(getContext(), ColorResources.ub__lite_ui_core_state_request_dark));
+        paymentLayout.setBackgroundColor(ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_state_request_dark));
         busAmount.setText(StringResourceIds.ub__lite_hcv_ticket_paid);
         busAmount.setCompoundDrawablesRelativeWithIntrinsicBounds(DrawableResources.ub__lite_hcv_no_dues, 0, 0, 0);
         busAmount.setCompoundDrawablePadding(

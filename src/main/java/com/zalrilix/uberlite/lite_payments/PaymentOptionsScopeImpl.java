@@ -41,7 +41,7 @@ import unnamed.PromotionsListener;
 import unnamed.RiderStateSource;
 import unnamed.ScreenStackBase;
 import unnamed.ServiceAdapter;
-import unnamed.TimeZoneProvider;
+import org.threeten.bp.ZoneId;
 import unnamed.Tracer;
 import unnamed.WebViewConfig;
 import unnamed.WebViewScopeDependencies;
@@ -220,7 +220,7 @@ public class PaymentOptionsScopeImpl implements PaymentOptionsScope {
             synchronized (this) {
                 if (this.dateFormatter == LazyMarker.NONE) {
                     // Times are formatted in the fixed GMT zone, not the device zone.
-                    this.dateFormatter = DeviceDataClient.createTimeFormatter(getActivity2(), Clock5.forZone(TimeZoneProvider.forId("GMT")));
+                    this.dateFormatter = DeviceDataClient.createTimeFormatter(getActivity2(), Clock5.forZone(ZoneId.of("GMT")));
                 }
             }
         }

@@ -14,8 +14,8 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import unnamed.egd;
-import unnamed.egf;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.ViewIds;
 import unnamed.StringResourceIds;
 import unnamed.SnackbarMaker;
@@ -32,10 +32,10 @@ import unnamed.PaymentOptionsEvent;
  */
 public class PaymentOptionsView extends LinearLayout implements PaymentOptionListener, PaymentOptionsContract {
 
-    private final egf<PaymentOptionsEvent> closeRelay = new egd<>();
+    private final Relay<PaymentOptionsEvent> closeRelay = PublishRelay.create();
     private final SnackbarMaker alertFactory = new SnackbarMaker();
-    private final egf<PaymentOptionItem> selectRelay = new egd<>();
-    private final egf<PaymentOptionItem> deleteRelay = new egd<>();
+    private final Relay<PaymentOptionItem> selectRelay = PublishRelay.create();
+    private final Relay<PaymentOptionItem> deleteRelay = PublishRelay.create();
 
     private Toolbar toolbar;
     private RecyclerView optionsList;

@@ -18,7 +18,7 @@ import unnamed.NanoClock;
 import unnamed.OptimizedWebViewRouter;
 import unnamed.ServiceAdapter;
 import unnamed.SystemNanoClock;
-import unnamed.TimeZoneProvider;
+import org.threeten.bp.ZoneId;
 import unnamed.WebViewAuthenticator;
 import unnamed.WebViewBuilder;
 import unnamed.WebViewBuilderBase;
@@ -163,7 +163,7 @@ public class OptimizedWebviewScopeImpl implements OptimizedWebviewScope {
                     // Device data uses a clock in the GMT zone, not the device's zone.
                     Function<Integer, String> queryFactory = DeviceDataClient.create(
                             view.getContext(),
-                            Clock5.forZone(TimeZoneProvider.forId("GMT"))
+                            Clock5.forZone(ZoneId.of("GMT"))
                     );
                     WebAuthClient webAuthClient = new WebAuthClient(adapter);
                     // This CookieSyncHelper is a separate instance from the one buildDataStore

@@ -18,12 +18,12 @@ import com.zalrilix.uberlite.foundation.ui.HorizontalProgressBar;
 
 import io.reactivex.Observable;
 
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
 import unnamed.IdRes;
 import unnamed.JsBridge;
-import unnamed.PublishRelay;
-import unnamed.Relay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.ValueCallback2;
 import unnamed.WebViewAction;
 import unnamed.WebViewInterface;
@@ -46,7 +46,7 @@ public class OptimizedWebviewView extends LinearLayout implements WebViewInterfa
      */
     public OptimizedWebviewView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        navigationRelay = new PublishRelay<WebViewAction>();
+        navigationRelay = PublishRelay.<WebViewAction>create();
     }
 
     @Override
@@ -144,11 +144,11 @@ public class OptimizedWebviewView extends LinearLayout implements WebViewInterfa
         int visibility = 8;
         if (shouldBeVisible) {
             toolbar.b((Drawable) null);
-            int white = ColorResolver.getColor(getContext(), ColorResources.ub__lite_ui_core_white);
+            int white = ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_white);
             closeButton.setColorFilter(white, PorterDuff.Mode.SRC_IN);
-            toolbar.setBackgroundColor(ColorResolver.getColor(getContext(),
+            toolbar.setBackgroundColor(ContextCompat.getColor(getContext(),
                     ColorResources.ub__lite_ui_core_state_request));
-            toolbar.c(ColorResolver.getColor(getContext(), ColorResources.ub__lite_ui_core_white));
+            toolbar.c(ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_white));
             toolbarSeparator.setVisibility(View.GONE);
         }
         visibility = shouldBeVisible ? 0 : visibility;

@@ -23,8 +23,8 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.egd;
-import unnamed.egf;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.DrawableResources;
 import unnamed.IdRes;
 import unnamed.StringResourceIds;
@@ -37,8 +37,7 @@ import unnamed.PassDetailsEvent;
 import unnamed.RelatedLink;
 import unnamed.RelatedLinkAdapter;
 
-import unnamed.acm;
-import unnamed.lk;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 /**
  * Pass details screen and its presenter. View fields are bound only in onFinishInflate, so the
@@ -68,13 +67,13 @@ public class PassDetailsView extends LinearLayout implements PassDetailsPresente
     private ViewGroup loadingOverlayLayout;
 
     private Snackbar snackbar;
-    private lk transitionManager;
+    private ConstraintSet transitionManager;
     private SnackbarMaker snackbarHelper;
     /**
      * Created in the constructor. Callers reach it only as an Observable through clicks(), so
      * events enter it only from this view's own click handlers.
      */
-    private final egf<PassDetailsEvent> clickRelay;
+    private final Relay<PassDetailsEvent> clickRelay;
     private final RelatedLinkAdapter adapter;
 
     @Override
@@ -108,7 +107,7 @@ public class PassDetailsView extends LinearLayout implements PassDetailsPresente
 
         // The divider may be null. It is added only when present, so the list still works without
         // one.
-        acm divider =
+        RecyclerView.ItemDecoration divider =
                 DrawableResolver.getItemDecoration(DrawableResources.ub__lite_list_item_divider, getContext());
         actionsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The adapter starts with an empty list, so no related links show until setItems is
@@ -139,9 +138,9 @@ public class PassDetailsView extends LinearLayout implements PassDetailsPresente
     public PassDetailsView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.snackbarHelper = new SnackbarMaker();
-        this.clickRelay = new egd();
+        this.clickRelay = PublishRelay.create();
         this.adapter = new RelatedLinkAdapter(new ArrayList());
-        this.transitionManager = new lk();
+        this.transitionManager = new ConstraintSet();
     }
 
     @Override
@@ -206,9 +205,9 @@ public class PassDetailsView extends LinearLayout implements PassDetailsPresente
      */
     @Override
     public final void setTripsAlpha(float alpha) {
-        this.transitionManager.a(this.detailsLayout);
+        this.transitionManager.clone(this.detailsLayout);
         this.transitionManager.a(IdRes.ub_pass_remaining_trips_background).ap = alpha;
-        this.transitionManager.b(this.detailsLayout);
+        this.transitionManager.applyTo(this.detailsLayout);
         findViewById(IdRes.ub_pass_remaining_trips_background).setVisibility(View.VISIBLE);
         findViewById(IdRes.ub_pass_total_trips_background).setVisibility(View.VISIBLE);
     }

@@ -15,8 +15,8 @@ import unnamed.PaymentOptionAction;
 import unnamed.StringResourceIds;
 import unnamed.StringUtils;
 import unnamed.TextViewHelper;
-import unnamed.egd;
-import unnamed.egf;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Payment step of a pass purchase. Clicks are not handled here; each one becomes a single
@@ -24,7 +24,7 @@ import unnamed.egf;
  */
 public class PassPurchasePaymentOptionModalView extends LinearLayout {
     private TextView addPaymentOptionView;
-    public final egf<PaymentOptionAction> actionRelay = new egd<>();
+    public final Relay<PaymentOptionAction> actionRelay = PublishRelay.create();
     public Button confirmButton;
     private TextView changeMethodView;
     private ImageView paymentOptionImage;

@@ -42,8 +42,8 @@ import unnamed.ServiceAdapter;
 import unnamed.Tracer;
 import unnamed.WebViewConfig;
 import unnamed.kgu;
-import unnamed.kob;
-import unnamed.kpu;
+import org.threeten.bp.Clock;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Each object is built lazily and at most once per scope instance, with kgu.a as the not-yet-built
@@ -299,7 +299,7 @@ public class PassPurchaseScopeImpl implements PassPurchaseScope {
         return (ContextHolder4) contextWrapper;
     }
 
-    private kpu getDateFormatter() {
+    private DateTimeFormatter getDateFormatter() {
         if (dateFormatter == kgu.a) {
             synchronized (this) {
                 if (dateFormatter == kgu.a) {
@@ -309,18 +309,18 @@ public class PassPurchaseScopeImpl implements PassPurchaseScope {
                 }
             }
         }
-        return (kpu) dateFormatter;
+        return (DateTimeFormatter) dateFormatter;
     }
 
-    private kob getResourceProvider() {
+    private Clock getResourceProvider() {
         if (resourceProvider == kgu.a) {
             synchronized (this) {
                 if (resourceProvider == kgu.a) {
-                    resourceProvider = kob.b();
+                    resourceProvider = Clock.systemDefaultZone();
                 }
             }
         }
-        return (kob) resourceProvider;
+        return (Clock) resourceProvider;
     }
 
     /**

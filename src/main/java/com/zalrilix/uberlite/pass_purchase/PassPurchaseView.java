@@ -35,9 +35,9 @@ import unnamed.SnackbarMaker;
 import unnamed.SnackbarType;
 import unnamed.StringResourceIds;
 import unnamed.StringUtils;
-import unnamed.egd;
-import unnamed.egf;
-import unnamed.kav;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import kotlin.Unit;
 
 /**
  * Screen listing pass offers for a route. It reports offer picks, related-link clicks and back
@@ -53,9 +53,9 @@ public class PassPurchaseView extends LinearLayout implements PassPurchaseView2,
     private ViewGroup resultContainer;
     private Toolbar toolbar;
     private Snackbar snackbar;
-    private egf<PassOffer> offerRelay;
+    private Relay<PassOffer> offerRelay;
     private final PassOfferAdapter optionsAdapter;
-    private egf<kav> backClickRelay;
+    private Relay<Unit> backClickRelay;
     private SnackbarMaker snackbarMaker;
 
     /**
@@ -64,8 +64,8 @@ public class PassPurchaseView extends LinearLayout implements PassPurchaseView2,
      */
     public PassPurchaseView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        offerRelay = new egd<>();
-        backClickRelay = new egd<>();
+        offerRelay = PublishRelay.create();
+        backClickRelay = PublishRelay.create();
         snackbarMaker = new SnackbarMaker();
         bottomActionsAdapter = new RelatedLinkAdapter(new ArrayList<>());
         optionsAdapter = new PassOfferAdapter(this);
@@ -94,7 +94,7 @@ public class PassPurchaseView extends LinearLayout implements PassPurchaseView2,
     }
 
     private void onToolbarNavClick(View view) {
-        backClickRelay.accept(kav.a);
+        backClickRelay.accept(Unit.INSTANCE);
     }
 
     @Override
@@ -143,7 +143,7 @@ public class PassPurchaseView extends LinearLayout implements PassPurchaseView2,
     }
 
     @Override
-    public final Observable<kav> backEvents() {
+    public final Observable<Unit> backEvents() {
         return backClickRelay.hide();
     }
 

@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import io.reactivex.Observable;
 
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
 import unnamed.DrawableResources;
 import unnamed.IconTone;
 import unnamed.IdRes;
 import unnamed.PostTripAction;
 import unnamed.PostTripPresenter;
-import unnamed.PublishRelay;
-import unnamed.Relay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.StatusBarStyled;
 
 /**
@@ -26,7 +26,7 @@ import unnamed.StatusBarStyled;
  */
 public class PostTripNavigationView extends LinearLayout implements PostTripPresenter, StatusBarStyled {
 
-    private final Relay<PostTripAction> eventRelay = new PublishRelay<>();
+    private final Relay<PostTripAction> eventRelay = PublishRelay.create();
 
     private Button closeButton;
     private Button navigationButton;
@@ -93,7 +93,7 @@ public class PostTripNavigationView extends LinearLayout implements PostTripPres
 
     @Override
     public final int getStatusBarColor() {
-        return ColorResolver.getColor(getContext(), ColorResources.ub__lite_ui_core_state_trip);
+        return ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_state_trip);
     }
 
     @Override

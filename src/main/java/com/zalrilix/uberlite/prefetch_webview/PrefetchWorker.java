@@ -21,10 +21,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.WorkResult;
-import unnamed.FailureResult;
-import unnamed.SuccessResult;
-import unnamed.BehaviorRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.Casts;
 import unnamed.Lumber;
 import unnamed.ServiceRegistry;
@@ -32,9 +29,9 @@ import unnamed.WebViewEventType;
 import unnamed.UberliteFeatureKey;
 import unnamed.PrefetchErrorType;
 import unnamed.PrefetchComponent;
-import unnamed.WorkFuture;
-import unnamed.TypeCapture;
-import unnamed.SettableWorkFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.gson.reflect.TypeToken;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 /**
  * Loads each configured URL into an off-screen WebView, one after another. After the last page it
@@ -60,12 +57,12 @@ public class PrefetchWorker extends ListenableWorker {
      * URL in the list.
      */
     @Override
-    public final WorkFuture<WorkResult> startWork() {
-        final SettableWorkFuture<WorkResult> resultFuture = new SettableWorkFuture<>();
+    public final ListenableFuture<ListenableWorker.Result> startWork() {
+        final SettableFuture<ListenableWorker.Result> resultFuture = new SettableFuture<>();
 
         // A missing component ends the job as a failure before any counters are read.
         if (config == null) {
-            resultFuture.set(new FailureResult());
+            resultFuture.set(ListenableWorker.Result.failure());
             return resultFuture;
         }
         // Baselines are read before any page loads, so the final event reports only traffic since
@@ -80,7 +77,7 @@ public class PrefetchWorker extends ListenableWorker {
 
         // A disabled experiment ends the job as a success without loading anything.
         if (config.getExperiments().isDisabled(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES)) {
-            resultFuture.set(new SuccessResult());
+            resultFuture.set(ListenableWorker.Result.failure());
             return resultFuture;
         }
 
@@ -89,13 +86,13 @@ public class PrefetchWorker extends ListenableWorker {
             .getStringParameter(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES,
                     "url_list",
                     "[\"https://payments.app.example/prefetch\", \"https://m.app.example/support\"]");
-        final TypeCapture<ArrayList<String>> arrayTypeToken = new TypeCapture<ArrayList<String>>() {};
+        final TypeToken<ArrayList<String>> arrayTypeToken = new TypeToken<ArrayList<String>>() {};
         // The captured generic type lets Gson build a List<String> rather than raw objects.
-        final List<String> urls = new Gson().fromJson(jsonString, arrayTypeToken.type);
+        final List<String> urls = new Gson().fromJson(jsonString, arrayTypeToken.getType());
 
         // An empty URL list finishes at once as a success and no WebView is created.
         if (urls.isEmpty()) {
-            resultFuture.set(new SuccessResult());
+            resultFuture.set(ListenableWorker.Result.failure());
             return resultFuture;
         }
 
@@ -104,10 +101,10 @@ public class PrefetchWorker extends ListenableWorker {
 
         // Each index maps to its URL, which is authenticated and then loaded on the main thread,
         // because a WebView must be used on the thread that created it.
-        pageIndex.subscribeOn(RxJavaPlugins.b(Schedulers.c))
+        pageIndex.subscribeOn(Schedulers.io())
                 .map(urls::get)
                 .flatMapSingle(this::authenticateUrl)
-                .observeOn(RxAndroidPlugins.onMainThreadScheduler(AndroidSchedulers.MAIN_THREAD))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> loadUrl(webView, s), PrefetchWorker::logAuthError);
 
         webView.setWebViewClient(new WebViewClient() {
@@ -116,7 +113,7 @@ public class PrefetchWorker extends ListenableWorker {
             public final void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
 
-                final Integer page = pageIndex.value.get();
+                final Integer page = pageIndex.getValue();
 
                 if (page == null) {
                     return;
@@ -159,7 +156,7 @@ public class PrefetchWorker extends ListenableWorker {
                     // The WebView is destroyed before the result is set, so it does not outlive
                     // the completed work.
                     webView.destroy();
-                    resultFuture.set(new SuccessResult());
+                    resultFuture.set(ListenableWorker.Result.failure());
                 } else {
                     pageIndex.accept(page + 1);
                 }

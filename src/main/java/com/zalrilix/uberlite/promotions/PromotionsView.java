@@ -28,7 +28,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.DimenIds;
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
@@ -37,18 +37,16 @@ import unnamed.IdRes;
 import unnamed.PromotionsAdapter;
 import unnamed.PromotionsDiffCallback;
 import unnamed.PromotionsPresenter;
-import unnamed.PublishRelay;
-import unnamed.Relay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.StringResourceIds;
 import unnamed.UiAction;
 import unnamed.UiEvent;
-import unnamed.ListItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import unnamed.ListDiffer;
-import unnamed.ListDiffCallback;
-import unnamed.ListDiffResult;
-import unnamed.DiffRange;
-import unnamed.DiffSnake;
-import unnamed.ListDividerDecoration;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 /**
  * Promotions screen. Every user input becomes a UiEvent on one relay, which is exposed by
@@ -56,7 +54,7 @@ import unnamed.ListDividerDecoration;
  */
 public class PromotionsView extends FrameLayout implements PromotionsPresenter {
 
-    private final Relay<UiEvent> relay = new PublishRelay<>();
+    private final Relay<UiEvent> relay = PublishRelay.create();
 
     private HorizontalProgressBar loadingBar;
 
@@ -103,11 +101,11 @@ public class PromotionsView extends FrameLayout implements PromotionsPresenter {
             onBackClick(v);
         });
 
-        recyclerView.setItemAnimator(new ListItemAnimator());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         final Context context = getContext();
-        final ListDividerDecoration dividerItemDecoration = new ListDividerDecoration(context);
-        final DrawableUtils drawable = DrawableUtils.create(getResources(), DrawableResources.ub__lite_list_item_divider, null);
+        final DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(context);
+        final DrawableUtils drawable = VectorDrawableCompat.create(getResources(), DrawableResources.ub__lite_list_item_divider, null);
         if (drawable != null) {
             dividerItemDecoration.setDrawable(drawable);
         }
@@ -146,15 +144,15 @@ public class PromotionsView extends FrameLayout implements PromotionsPresenter {
         editText.setOnEditorActionListener((v, actionId, event) -> onEditorAction(v, actionId, event));
 
         applyText.setOnClickListener(v -> onApplyClick(v));
-        crossButton.setCompoundDrawablesRelativeWithIntrinsicBounds(DrawableUtils.create(getContext().getResources(), DrawableResources.ub__lite_button_cross, null), null, null, null);
+        crossButton.setCompoundDrawablesRelativeWithIntrinsicBounds(VectorDrawableCompat.create(getContext().getResources(), DrawableResources.ub__lite_button_cross, null), null, null, null);
         crossButton.setOnClickListener(v -> onCrossClick(v));
-        final int progressBarColor = ColorResolver.getColor(getContext(),
+        final int progressBarColor = ContextCompat.getColor(getContext(),
                 ColorResources.ub__lite_ui_core_text_grey_light);
         // SRC_IN tints the spinner with this colour and keeps its shape.
         loader.getIndeterminateDrawable().setColorFilter(progressBarColor, PorterDuff.Mode.SRC_IN);
 
         findViewById(IdRes.ub__lite_promotions_ok_button).setOnClickListener(v -> onOkClick(v));
-        successText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, DrawableUtils.create(getContext().getResources(), DrawableResources.ub__lite_icon_check, null), null, null);
+        successText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, VectorDrawableCompat.create(getContext().getResources(), DrawableResources.ub__lite_icon_check, null), null, null);
         secondaryText.setCompoundDrawablePadding((int) getResources().getDimension(DimenIds.ui__spacing_unit_2x));
         refreshText.setOnClickListener(v -> onRefreshClick(v));
     }
@@ -215,13 +213,13 @@ public class PromotionsView extends FrameLayout implements PromotionsPresenter {
         listTitle.setVisibility(VISIBLE);
 
         // Diff the current items against the new ones and dispatch the changes to the adapter
-        final ListDiffCallback diffCallback = new PromotionsDiffCallback(adapter.promotions, promotionDetailsDisplays);
+        final DiffUtil.Callback diffCallback = new PromotionsDiffCallback(adapter.promotions, promotionDetailsDisplays);
         final int oldSize = diffCallback.getOldListSize();
         final int newSize = diffCallback.getNewListSize();
-        final List<DiffSnake> snakes = new ArrayList<>();
-        final List<DiffRange> stack = new ArrayList<>();
+        final List<DiffUtil.Snake> snakes = new ArrayList<>();
+        final List<DiffUtil.Range> stack = new ArrayList<>();
         // Work stack of ranges still to diff. It starts with the whole of both lists.
-        stack.add(new DiffRange(oldSize, newSize));
+        stack.add(new DiffUtil.Range(oldSize, newSize));
         // forward and backward are sized 2 * max and are reused for every range. Example: old size
         // 3 and new size 5 give max = 3 + 5 + 2 = 10 and arrays of 20.
         final int max = oldSize + newSize + Math.abs(oldSize - newSize);
@@ -230,10 +228,10 @@ public class PromotionsView extends FrameLayout implements PromotionsPresenter {
         final int[] backward = new int[arraySize];
         // Ranges that yield no snake are kept here and reused as the next left range, to avoid
         // allocating.
-        final List<DiffRange> rangePool = new ArrayList<>();
+        final List<DiffUtil.Range> rangePool = new ArrayList<>();
         while (!stack.isEmpty()) {
-            final DiffRange range = stack.remove(stack.size() - 1);
-            final DiffSnake snake = ListDiffer.findSnake(diffCallback, range.oldListStart, range.oldListEnd,
+            final DiffUtil.Range range = stack.remove(stack.size() - 1);
+            final DiffUtil.Snake snake = ListDiffer.findSnake(diffCallback, range.oldListStart, range.oldListEnd,
                     range.newListStart, range.newListEnd, forward, backward, max);
             if (snake != null) {
                 // A zero-length snake is not recorded, but it still splits the range.
@@ -244,9 +242,9 @@ public class PromotionsView extends FrameLayout implements PromotionsPresenter {
                 // list positions before splitting.
                 snake.x += range.oldListStart;
                 snake.y += range.newListStart;
-                final DiffRange left;
+                final DiffUtil.Range left;
                 if (rangePool.isEmpty()) {
-                    left = new DiffRange();
+                    left = new DiffUtil.Range();
                 } else {
                     left = rangePool.remove(rangePool.size() - 1);
                 }
@@ -287,7 +285,7 @@ public class PromotionsView extends FrameLayout implements PromotionsPresenter {
         }
         // Sorting puts the snakes back in list order, whatever order they were found in.
         Collections.sort(snakes, ListDiffer.SNAKE_ORDER);
-        new ListDiffResult(diffCallback, snakes, forward, backward).dispatchUpdatesTo(adapter);
+        new DiffUtil.DiffResult(diffCallback, snakes, forward, backward).dispatchUpdatesTo(adapter);
         // The next call diffs against this list, so it must be the list now being shown.
         adapter.promotions = promotionDetailsDisplays;
     }
@@ -298,7 +296,7 @@ public class PromotionsView extends FrameLayout implements PromotionsPresenter {
         secondaryLayout.setVisibility(VISIBLE);
         secondaryText.setText(StringResourceIds.ub__lite_promotions_empty_list_message);
         // The icon goes in the top slot, above the message.
-        secondaryText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, DrawableUtils.create(getContext().getResources(),
+        secondaryText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, VectorDrawableCompat.create(getContext().getResources(),
                 DrawableResources.ub__lite_icon_promotions_empty, null),
                 null, null);
         refreshText.setVisibility(GONE);
@@ -358,7 +356,7 @@ public class PromotionsView extends FrameLayout implements PromotionsPresenter {
         // Both keyboard methods keep Apply visible and change only its colour and whether it is
         // clickable.
         setApplyEnabled(true);
-        applyText.setTextColor(ColorResolver.getColor(getContext(), ColorResources.ub__lite_ui_core_grey_400));
+        applyText.setTextColor(ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_grey_400));
         applyText.setClickable(false);
 
     }
@@ -366,7 +364,7 @@ public class PromotionsView extends FrameLayout implements PromotionsPresenter {
     @Override
     public final void showKeyboard() {
         setApplyEnabled(true);
-        applyText.setTextColor(ColorResolver.getColor(getContext(), ColorResources.ub__lite_ui_core_accent_primary));
+        applyText.setTextColor(ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_accent_primary));
         applyText.setClickable(true);
     }
 
@@ -388,7 +386,7 @@ public class PromotionsView extends FrameLayout implements PromotionsPresenter {
         // the background and text colour.
         DrawableResolver.setText(resultText, getContext().getString(StringResourceIds.ub__lite_promotions_enter_code_message));
         editorContainer.setBackgroundResource(DrawableResources.ub__lite_editor_normal_background);
-        resultText.setTextColor(ColorResolver.getColor(getContext(), ColorResources.ub__lite_ui_core_text_grey_dark));
+        resultText.setTextColor(ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_text_grey_dark));
     }
 
     @Override
@@ -397,7 +395,7 @@ public class PromotionsView extends FrameLayout implements PromotionsPresenter {
         crossButton.setVisibility(VISIBLE);
         DrawableResolver.setText(resultText, message);
         editorContainer.setBackgroundResource(DrawableResources.ub__lite_editor_error_background);
-        resultText.setTextColor(ColorResolver.getColor(getContext(), ColorResources.ub__lite_ui_core_negative));
+        resultText.setTextColor(ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_negative));
     }
 
     @Override

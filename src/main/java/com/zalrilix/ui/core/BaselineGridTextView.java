@@ -13,7 +13,7 @@ import unnamed.GridMeasureResult;
 import unnamed.MobileUiFeature;
 import unnamed.StyleableResources;
 import unnamed.ViewInjectablesLocator;
-import unnamed.ur;
+import androidx.core.widget.TextViewCompat;
 
 /**
  * Text view that pads its top and bottom so the first baseline and the total height land on a 4 dp
@@ -103,7 +103,7 @@ public abstract class BaselineGridTextView extends AppCompatTextView {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
             // Align to the grid only when the line height is computed and the text isn't RTL.
-            if (computeLineHeight && ur.a(this)
+            if (computeLineHeight && TextViewCompat.a(this)
                     != View.LAYOUT_DIRECTION_RTL) {
                 GridMeasureResult result;
                 int heightMode = MeasureSpec.getMode(heightMeasureSpec);
@@ -159,7 +159,7 @@ public abstract class BaselineGridTextView extends AppCompatTextView {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
             // Align to the grid only when the line height is computed and the text isn't RTL.
-            if (computeLineHeight && ur.a(this)
+            if (computeLineHeight && TextViewCompat.a(this)
                     != View.LAYOUT_DIRECTION_RTL) {
                 int measuredHeight = getMeasuredHeight();
                 float baseline = getBaseline();
@@ -228,7 +228,7 @@ public abstract class BaselineGridTextView extends AppCompatTextView {
 
     private void updateLineSpacing() {
         // Align to the grid only when the line height is computed and the text isn't RTL.
-        if (computeLineHeight && ur.a(this)
+        if (computeLineHeight && TextViewCompat.a(this)
                 != View.LAYOUT_DIRECTION_RTL) {
             Paint.FontMetrics fm = getPaint().getFontMetrics();
             float fontHeight = fm.leading + Math.abs(fm.ascent - fm.descent);

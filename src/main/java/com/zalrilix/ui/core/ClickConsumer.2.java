@@ -4,14 +4,14 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.kav;
-import unnamed.kec;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges the click stream to a plain listener. The layout is always passed as the clicked view,
  * and the event value is ignored.
  */
-public final class ClickConsumer implements Consumer<kav> {
+public final class ClickConsumer implements Consumer<Unit> {
 
     final UConstraintLayout layout;
 
@@ -23,8 +23,8 @@ public final class ClickConsumer implements Consumer<kav> {
     }
 
     @Override // io.reactivex.functions.Consumer
-    public final void accept(kav ignored) {
-        kec.d(ignored, "ignored");
+    public final void accept(Unit ignored) {
+        Intrinsics.checkNotNullParameter(ignored, "ignored");
         this.listener.onClick(this.layout);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards each item from the clicks() stream to the listener, and passes the search view as the

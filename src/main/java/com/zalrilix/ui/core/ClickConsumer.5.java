@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each click emission into an onClick call on the switch; the emitted value is unused.
@@ -20,7 +20,7 @@ public final class ClickConsumer implements Consumer {
 
     @Override
     public final void accept(Object ignored) {
-        Intrinsics.d(ignored, "ignored");
+        Intrinsics.checkNotNullParameter(ignored, "ignored");
         listener.onClick((View) compat);
     }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.kav;
+import kotlin.Unit;
 
 /**
  * Calls the listener with the button as the clicked view; the event payload itself is ignored.
  */
-public final class ClickConsumer implements Consumer<kav> {
+public final class ClickConsumer implements Consumer<Unit> {
     final UToggleButton button;
     final View.OnClickListener listener;
 
@@ -20,7 +20,7 @@ public final class ClickConsumer implements Consumer<kav> {
     }
 
     @Override
-    public final void accept(kav ignored) {
+    public final void accept(Unit ignored) {
         this.listener.onClick(button);
     }
 }

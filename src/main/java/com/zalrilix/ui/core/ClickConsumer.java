@@ -4,13 +4,13 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.kav;
-import unnamed.kec;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each emitted click to the listener, with the layout as the clicked view.
  */
-public final class ClickConsumer implements Consumer<kav> {
+public final class ClickConsumer implements Consumer<Unit> {
     final UAppBarLayout layout;
     final View.OnClickListener listener;
 
@@ -20,8 +20,8 @@ public final class ClickConsumer implements Consumer<kav> {
     }
 
     @Override
-    public final void accept(kav unit) {
-        kec.d(unit, "ignored");
+    public final void accept(Unit unit) {
+        Intrinsics.checkNotNullParameter(unit, "ignored");
         listener.onClick((View) this.layout);
     }
 }

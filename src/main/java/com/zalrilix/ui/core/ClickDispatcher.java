@@ -4,8 +4,8 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Forwards each click from the stream to the listener, passing the card as the clicked view.
@@ -21,7 +21,7 @@ public final class ClickDispatcher implements Consumer<Unit> {
 
     @Override
     public final void accept(Unit unit) {
-        Intrinsics.checkParameterIsNotNull(unit, "ignored");
+        Intrinsics.checkNotNullParameter(unit, "ignored");
         View.OnClickListener listener = this.clickListener;
         UCardView view = this.cardView;
         listener.onClick((View) view);

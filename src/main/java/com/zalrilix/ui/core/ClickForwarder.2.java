@@ -4,13 +4,13 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.kav;
+import kotlin.Unit;
 
 /**
  * Calls the wrapped listener with the view for every emitted click. The emitted value itself is
  * ignored.
  */
-public final class ClickForwarder implements Consumer<kav> {
+public final class ClickForwarder implements Consumer<Unit> {
     final View.OnClickListener listener;
     final UImageView view;
 
@@ -20,7 +20,7 @@ public final class ClickForwarder implements Consumer<kav> {
     }
 
     @Override
-    public final void accept(kav ignored) {
+    public final void accept(Unit ignored) {
         this.listener.onClick(this.view);
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ClickListenerConsumer implements Consumer {
   final USwipeRefreshLayout layout;

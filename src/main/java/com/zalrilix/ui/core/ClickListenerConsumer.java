@@ -4,8 +4,8 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.Unit;
-import unnamed.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a plain click listener to the Unit click stream. The listener is always given the view as
@@ -22,7 +22,7 @@ public final class ClickListenerConsumer implements Consumer {
 
    @Override
    public final void accept(Object ignored) {
-      Intrinsics.checkParameter((Unit) ignored, "ignored");
+      Intrinsics.checkNotNullParameter((Unit) ignored, "ignored");
       listener.onClick(view);
    }
 }

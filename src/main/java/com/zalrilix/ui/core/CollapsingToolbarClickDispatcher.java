@@ -4,8 +4,8 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Bridges the click stream to a plain listener, passing the layout as the view that was clicked.
@@ -22,7 +22,7 @@ public final class CollapsingToolbarClickDispatcher implements Consumer<Unit> {
 
     @Override
     public final void accept(Unit unit) {
-        Intrinsics.checkParameterIsNotNull(unit, "ignored");
+        Intrinsics.checkNotNullParameter(unit, "ignored");
         View.OnClickListener listener = this.clickListener;
         UCollapsingToolbarLayout uCollapsingToolbarLayout = this.layout;
         listener.onClick((View) uCollapsingToolbarLayout);

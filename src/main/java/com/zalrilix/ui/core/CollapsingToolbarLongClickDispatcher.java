@@ -4,8 +4,8 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Bridges the long-click stream to a plain listener with the layout as source. The listener's
@@ -22,7 +22,7 @@ public final class CollapsingToolbarLongClickDispatcher implements Consumer<Unit
 
     @Override
     public final void accept(Unit unit) {
-        Intrinsics.checkParameterIsNotNull(unit, "ignored");
+        Intrinsics.checkNotNullParameter(unit, "ignored");
         View.OnLongClickListener listener = this.longClickListener;
         UCollapsingToolbarLayout uCollapsingToolbarLayout = this.layout;
         listener.onLongClick((View) uCollapsingToolbarLayout);

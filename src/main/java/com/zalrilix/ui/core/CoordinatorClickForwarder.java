@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards each click from the stream to a listener, always passing the layout as the clicked

@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards each long click to a listener with the edit text as the view. The boolean that

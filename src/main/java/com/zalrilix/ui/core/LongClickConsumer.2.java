@@ -4,14 +4,14 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.kav;
-import unnamed.kec;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each long click to the listener, with the layout as the view. The listener's boolean
  * result is discarded.
  */
-public final class LongClickConsumer implements Consumer<kav> {
+public final class LongClickConsumer implements Consumer<Unit> {
 
     final UConstraintLayout layout;
 
@@ -23,8 +23,8 @@ public final class LongClickConsumer implements Consumer<kav> {
     }
 
     @Override // io.reactivex.functions.Consumer
-    public final void accept(kav ignored) {
-        kec.d(ignored, "ignored");
+    public final void accept(Unit ignored) {
+        Intrinsics.checkNotNullParameter(ignored, "ignored");
         this.listener.onLongClick(this.layout);
     }
 }

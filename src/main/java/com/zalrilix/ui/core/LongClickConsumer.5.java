@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each long-click emission into onLongClick on the switch; the listener's return value is
@@ -21,7 +21,7 @@ public final class LongClickConsumer implements Consumer {
 
     @Override
     public final void accept(Object ignored) {
-        Intrinsics.d(ignored, "ignored");
+        Intrinsics.checkNotNullParameter(ignored, "ignored");
         listener.onLongClick((View) compat);
     }
 }

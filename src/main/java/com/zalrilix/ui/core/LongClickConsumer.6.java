@@ -4,13 +4,13 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.kav;
+import kotlin.Unit;
 
 /**
  * Calls the listener with the button as the view. The boolean returned by onLongClick is discarded
  * by this consumer.
  */
-public final class LongClickConsumer implements Consumer<kav> {
+public final class LongClickConsumer implements Consumer<Unit> {
     final UToggleButton button;
     final View.OnLongClickListener listener;
 
@@ -21,7 +21,7 @@ public final class LongClickConsumer implements Consumer<kav> {
     }
 
     @Override
-    public final void accept(kav ignored) {
+    public final void accept(Unit ignored) {
         this.listener.onLongClick(button);
     }
 }

@@ -4,14 +4,14 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.kav;
-import unnamed.kec;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each long click to the listener with the layout as the view; the listener's boolean
  * result is dropped.
  */
-public final class LongClickConsumer implements Consumer<kav> {
+public final class LongClickConsumer implements Consumer<Unit> {
     final UAppBarLayout layout;
     final View.OnLongClickListener listener;
 
@@ -21,8 +21,8 @@ public final class LongClickConsumer implements Consumer<kav> {
     }
 
     @Override
-    public final void accept(kav unit) {
-        kec.d(unit, "ignored");
+    public final void accept(Unit unit) {
+        Intrinsics.checkNotNullParameter(unit, "ignored");
         listener.onLongClick((View) this.layout);
     }
 }

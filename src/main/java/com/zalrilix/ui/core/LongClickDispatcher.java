@@ -4,8 +4,8 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Forwards each long click to the listener with the card as source. The boolean the listener
@@ -22,7 +22,7 @@ public final class LongClickDispatcher implements Consumer<Unit> {
 
     @Override
     public final void accept(Unit unit) {
-        Intrinsics.checkParameterIsNotNull(unit, "ignored");
+        Intrinsics.checkNotNullParameter(unit, "ignored");
         View.OnLongClickListener listener = this.longClickListener;
         UCardView view = this.cardView;
         listener.onLongClick((View) view);

@@ -4,13 +4,13 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.kav;
+import kotlin.Unit;
 
 /**
  * Calls the wrapped listener with the view for every emitted long click. The listener's boolean
  * result is discarded.
  */
-public final class LongClickForwarder implements Consumer<kav> {
+public final class LongClickForwarder implements Consumer<Unit> {
     final View.OnLongClickListener listener;
     final UImageView view;
 
@@ -20,7 +20,7 @@ public final class LongClickForwarder implements Consumer<kav> {
     }
 
     @Override
-    public final void accept(kav ignored) {
+    public final void accept(Unit ignored) {
         this.listener.onLongClick(this.view);
     }
 }

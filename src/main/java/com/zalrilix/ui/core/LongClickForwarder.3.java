@@ -4,8 +4,8 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Turns each item on the long-click stream into an onLongClick call on the seek bar.

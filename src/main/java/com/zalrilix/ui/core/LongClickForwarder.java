@@ -4,8 +4,8 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.kav;
-import unnamed.kec;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the long-click stream to an OnLongClickListener. The event is discarded and the
@@ -21,8 +21,8 @@ public final class LongClickForwarder implements Consumer {
     }
 
     public final void accept(Object t) {
-        kav ignored = (kav) t;
-        kec.d(ignored, "ignored");
+        Unit ignored = (Unit) t;
+        Intrinsics.checkNotNullParameter(ignored, "ignored");
         this.listener.onLongClick((View) this.button);
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.Unit;
-import unnamed.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a long-click listener to the Unit stream. The listener's boolean return value is dropped.
@@ -21,7 +21,7 @@ public final class LongClickListenerConsumer implements Consumer {
 
    @Override
    public final void accept(Object obj) {
-      Intrinsics.checkParameter((Unit) obj, "ignored");
+      Intrinsics.checkNotNullParameter((Unit) obj, "ignored");
       listener.onLongClick(view);
    }
 }

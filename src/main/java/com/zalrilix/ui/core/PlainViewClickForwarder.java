@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Passes each click from the Rx stream to the caller's listener, with the view as the clicked

@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Calls the long-click listener for each event, and the boolean returned by onLongClick is not

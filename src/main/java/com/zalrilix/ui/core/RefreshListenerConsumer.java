@@ -2,9 +2,9 @@ package com.zalrilix.ui.core;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OnRefreshListener;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class RefreshListenerConsumer implements Consumer {
   final OnRefreshListener refreshListener;

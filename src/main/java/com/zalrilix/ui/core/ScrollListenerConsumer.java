@@ -6,7 +6,7 @@ import com.jakewharton.rxbinding2.view.ViewScrollChangeEvent;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a scroll listener to the event stream. The listener is called with this view as the
@@ -24,7 +24,7 @@ public final class ScrollListenerConsumer implements Consumer {
    @Override
    public final void accept(Object obj) {
       ViewScrollChangeEvent viewScrollChangeEvent = (ViewScrollChangeEvent) obj;
-      Intrinsics.checkParameter(viewScrollChangeEvent, "event");
+      Intrinsics.checkNotNullParameter(viewScrollChangeEvent, "event");
       // Argument order follows OnScrollChangeListener: new x, new y, old x, old y.
       listener.onScrollChange(
                   (NestedScrollView) view,

@@ -7,8 +7,8 @@ import com.jakewharton.rxbinding2.widget.SeekBarStartChangeEvent;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.Intrinsics;
-import unnamed.SeekBarChangeEvent;
+import kotlin.jvm.internal.Intrinsics;
+import com.jakewharton.rxbinding2.widget.SeekBarChangeEvent;
 
 /**
  * Maps the combined change stream back to the three SeekBar.OnSeekBarChangeListener callbacks.

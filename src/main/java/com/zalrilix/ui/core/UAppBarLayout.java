@@ -27,13 +27,13 @@ import unnamed.ViewConsumers;
 import unnamed.ViewTransformers;
 import unnamed.VisibilityState;
 import unnamed.VoidMapper;
-import unnamed.eeo;
-import unnamed.eep;
-import unnamed.egb;
-import unnamed.egd;
-import unnamed.kav;
-import unnamed.kec;
-import unnamed.lcd;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.jakewharton.rxbinding2.view.ViewAttachEvent;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * App bar that exposes clicks, long clicks and attach events as streams, and reports taps and
@@ -43,11 +43,11 @@ public class UAppBarLayout extends AppBarLayout implements ClickSource, Analytic
 
     private boolean noopTransformersEnabled;
 
-    private egd<kav> longClicksRelay;
+    private PublishRelay<Unit> longClicksRelay;
     private boolean longClickListenerInternal;
     private Disposable longClickDisposable;
 
-    private egd<kav> clicksRelay;
+    private PublishRelay<Unit> clicksRelay;
     private boolean clickListenerInternal;
     private Disposable clickDisposable;
 
@@ -55,12 +55,12 @@ public class UAppBarLayout extends AppBarLayout implements ClickSource, Analytic
     private boolean attachEventsBound;
     private Disposable attachDisposable;
     private Boolean inAdapterViewCache;
-    private egb<eep> attachEventsRelay;
+    private BehaviorRelay<ViewAttachEvent> attachEventsRelay;
     private Function<String, Map<String, String>> analyticsMetadataFunc;
 
     private String analyticsImpressionId;
-    private egb<Boolean> analyticsEnabledRelay;
-    private egb<VisibilityState> visibilityRelay;
+    private BehaviorRelay<Boolean> analyticsEnabledRelay;
+    private BehaviorRelay<VisibilityState> visibilityRelay;
 
     public UAppBarLayout(Context context) {
         this(context, null);
@@ -68,24 +68,24 @@ public class UAppBarLayout extends AppBarLayout implements ClickSource, Analytic
 
     public UAppBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        kec.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         init(context, attrs, 0, 0);
     }
 
     public void init(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        kec.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The relays are created only outside edit mode, so in the layout editor these fields stay
         // null.
         if (!isInEditMode()) {
             // Analytics defaults to enabled; the analyticsEnabled attribute read below can switch
             // it off.
-            egb relay = egb.a(Boolean.TRUE);
-            kec.b(relay, "BehaviorRelay.createDefault(true)");
+            BehaviorRelay relay = BehaviorRelay.createDefault(Boolean.TRUE);
+            Intrinsics.checkNotNullExpressionValue(relay, "BehaviorRelay.createDefault(true)");
             analyticsEnabledRelay = relay;
         }
         if (attrs != null) {
             TypedArray array = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, defStyleRes);
-            kec.b(array, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
+            Intrinsics.checkNotNullExpressionValue(array, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
             try {
                 String id = array.getString(StyleableResources.UView_analyticsId);
                 if (id != null) {
@@ -96,9 +96,9 @@ public class UAppBarLayout extends AppBarLayout implements ClickSource, Analytic
                     analyticsImpressionId = impressionId;
                 }
                 if (!isInEditMode()) {
-                    egb<Boolean> relay = analyticsEnabledRelay;
+                    BehaviorRelay<Boolean> relay = analyticsEnabledRelay;
                     if (relay == null) {
-                        kec.a("analyticsEnabled");
+                        Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
                     }
                     relay.accept(array.getBoolean(StyleableResources.UView_analyticsEnabled, true));
                 }
@@ -107,13 +107,13 @@ public class UAppBarLayout extends AppBarLayout implements ClickSource, Analytic
             }
         }
         if (!isInEditMode()) {
-            egb<eep> relay = new egb<>();
-            kec.b(relay, "BehaviorRelay.create()");
+            BehaviorRelay<ViewAttachEvent> relay = BehaviorRelay.create();
+            Intrinsics.checkNotNullExpressionValue(relay, "BehaviorRelay.create()");
             attachEventsRelay = relay;
         }
         if (attrs != null) {
             TypedArray array = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, defStyleRes);
-            kec.b(array, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
+            Intrinsics.checkNotNullExpressionValue(array, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
             try {
                 noopTransformersEnabled = array.getBoolean(StyleableResources.UView_noopTransformersEnabled, false);
             } finally {
@@ -127,9 +127,9 @@ public class UAppBarLayout extends AppBarLayout implements ClickSource, Analytic
             // The attachDisposable check keeps a second impression subscription from being made if
             // the public init runs again.
             if (DebugFlags.enabled || (analyticsId != null && attachDisposable == null)) {
-                egb<eep> relay = this.attachEventsRelay;
+                BehaviorRelay<ViewAttachEvent> relay = this.attachEventsRelay;
                 if (relay == null) {
-                    kec.a("attachEvents");
+                    Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
                 }
                 this.attachDisposable = relay.ofType(ViewAttachAttachedEvent.class)
                         .compose(VisibilityState.visibleOnly(visibilityRelay))
@@ -142,7 +142,7 @@ public class UAppBarLayout extends AppBarLayout implements ClickSource, Analytic
 
     @Override
     protected void onDraw(Canvas canvas) {
-        kec.d(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
     }
 
@@ -158,18 +158,18 @@ public class UAppBarLayout extends AppBarLayout implements ClickSource, Analytic
 
     @Override
     public void draw(Canvas canvas) {
-        kec.d(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.draw(canvas);
     }
 
     @Override
     public boolean analyticsEnabled() {
-        egb<Boolean> relay = this.analyticsEnabledRelay;
+        BehaviorRelay<Boolean> relay = this.analyticsEnabledRelay;
         if (relay == null) {
-            kec.a("analyticsEnabled");
+            Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
         }
         // A missing value reads as disabled.
-        Boolean b = relay.a.get();
+        Boolean b = relay.getValue();
         return b != null ? b : false;
     }
 
@@ -191,29 +191,29 @@ public class UAppBarLayout extends AppBarLayout implements ClickSource, Analytic
     @Override
     public CompletableSource requestScope() {
         if (isAttachedToWindow()) {
-            egb<eep> relay = this.attachEventsRelay;
+            BehaviorRelay<ViewAttachEvent> relay = this.attachEventsRelay;
             if (relay == null) {
-                kec.a("attachEvents");
+                Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
             }
             // The view is attached, but the last recorded event is still a detach. skip(1) passes
             // over that recorded detach, so the scope ends at the next detach rather than at once.
-            if (relay.a.get() instanceof ViewAttachDetachedEvent) {
-                egb<eep> relay2 = this.attachEventsRelay;
+            if (relay.getValue() instanceof ViewAttachDetachedEvent) {
+                BehaviorRelay<ViewAttachEvent> relay2 = this.attachEventsRelay;
                 if (relay2 == null) {
-                    kec.a("attachEvents");
+                    Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
                 }
                 Completable completable = relay2.ofType(ViewAttachDetachedEvent.class).skip(1L).firstElement().ignoreElement();
-                kec.b(completable, "attachEvents\n          .\u2026Element().ignoreElement()");
+                Intrinsics.checkNotNullExpressionValue(completable, "attachEvents\n          .\u2026Element().ignoreElement()");
                 return (CompletableSource) completable;
             }
         }
-        egb<eep> relay = this.attachEventsRelay;
+        BehaviorRelay<ViewAttachEvent> relay = this.attachEventsRelay;
         if (relay == null) {
-            kec.a("attachEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
         }
         // Otherwise the scope ends at the first detach event.
         Completable completable = relay.ofType(ViewAttachDetachedEvent.class).firstElement().ignoreElement();
-        kec.b(completable, "attachEvents\n          .\u2026Element().ignoreElement()");
+        Intrinsics.checkNotNullExpressionValue(completable, "attachEvents\n          .\u2026Element().ignoreElement()");
         return (CompletableSource) completable;
     }
 
@@ -223,10 +223,10 @@ public class UAppBarLayout extends AppBarLayout implements ClickSource, Analytic
         // The attach stream is subscribed into the relay only once; later attaches reuse that
         // subscription.
         if (!isInEditMode() && !attachEventsBound) {
-            Observable<eep> observable = eeo.a((View) this);
-            egb<eep> relay = this.attachEventsRelay;
+            Observable<ViewAttachEvent> observable = RxView.attachEvents((View) this);
+            BehaviorRelay<ViewAttachEvent> relay = this.attachEventsRelay;
             if (relay == null) {
-                kec.a("attachEvents");
+                Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
             }
             observable.subscribe(relay);
             attachEventsBound = true;
@@ -235,9 +235,9 @@ public class UAppBarLayout extends AppBarLayout implements ClickSource, Analytic
             // Inside an adapter view, analytics are switched off, and nothing here switches them
             // back on.
             if (isInAdapterView() && analyticsEnabled()) {
-                egb<Boolean> relay2 = this.analyticsEnabledRelay;
+                BehaviorRelay<Boolean> relay2 = this.analyticsEnabledRelay;
                 if (relay2 == null) {
-                    kec.a("analyticsEnabled");
+                    Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
                 }
                 relay2.accept(Boolean.FALSE);
             }
@@ -253,7 +253,7 @@ public class UAppBarLayout extends AppBarLayout implements ClickSource, Analytic
         }
         Boolean bool = this.inAdapterViewCache;
         if (bool == null) {
-            kec.b();
+            Intrinsics.throwNpe();
         }
         return bool.booleanValue();
     }
@@ -264,23 +264,23 @@ public class UAppBarLayout extends AppBarLayout implements ClickSource, Analytic
     }
 
     @Override
-    public Observable<eep> attachEvents() {
-        egb<eep> relay = this.attachEventsRelay;
+    public Observable<ViewAttachEvent> attachEvents() {
+        BehaviorRelay<ViewAttachEvent> relay = this.attachEventsRelay;
         if (relay == null) {
-            kec.a("attachEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
         }
-        Observable<eep> observable = relay.hide();
-        kec.b(observable, "attachEvents.hide()");
+        Observable<ViewAttachEvent> observable = relay.hide();
+        Intrinsics.checkNotNullExpressionValue(observable, "attachEvents.hide()");
         return observable;
     }
 
     private void initVisibilityRelay() {
         // Creates the relay once, seeded with the current visibility; later calls do nothing.
         if (visibilityRelay == null && !isInEditMode()) {
-            this.visibilityRelay = new egb<>();
-            egb<VisibilityState> relay = visibilityRelay;
+            this.visibilityRelay = BehaviorRelay.create();
+            BehaviorRelay<VisibilityState> relay = visibilityRelay;
             if (relay == null) {
-                kec.b();
+                Intrinsics.throwNpe();
             }
             relay.accept(VisibilityState.fromVisibility(getVisibility()));
         }
@@ -291,14 +291,14 @@ public class UAppBarLayout extends AppBarLayout implements ClickSource, Analytic
         // debug flag is on.
         if (!isInEditMode() && (analyticsId != null || DebugFlags.enabled)) {
             initVisibilityRelay();
-            egb<VisibilityState> relay = this.visibilityRelay;
+            BehaviorRelay<VisibilityState> relay = this.visibilityRelay;
             if (relay == null) {
-                kec.b();
+                Intrinsics.throwNpe();
             }
-            if (!relay.a()) {
-                egb<VisibilityState> relay2 = this.visibilityRelay;
+            if (!relay.hasObservers()) {
+                BehaviorRelay<VisibilityState> relay2 = this.visibilityRelay;
                 if (relay2 == null) {
-                    kec.b();
+                    Intrinsics.throwNpe();
                 }
                 Observable distinctUntilChanged = relay2.distinctUntilChanged();
                 View view = (View) this;
@@ -313,15 +313,15 @@ public class UAppBarLayout extends AppBarLayout implements ClickSource, Analytic
 
     @Override
     protected void onVisibilityChanged(View changedView, int visibility) {
-        kec.d(changedView, "changedView");
+        Intrinsics.checkNotNullParameter(changedView, "changedView");
         super.onVisibilityChanged(changedView, visibility);
         // The framework also calls this when an ancestor's visibility changes; the changedView
         // check decides which changes reach the relay.
-        if (kec.a(changedView, (UAppBarLayout) this) && !isInEditMode()) {
+        if (Intrinsics.areEqual(changedView, (UAppBarLayout) this) && !isInEditMode()) {
             initVisibilityRelay();
-            egb<VisibilityState> relay = this.visibilityRelay;
+            BehaviorRelay<VisibilityState> relay = this.visibilityRelay;
             if (relay == null) {
-                kec.b();
+                Intrinsics.throwNpe();
             }
             relay.accept(VisibilityState.fromVisibility(visibility));
             subscribeVisibility();
@@ -351,7 +351,7 @@ public class UAppBarLayout extends AppBarLayout implements ClickSource, Analytic
     @Override
     public final boolean hasOnClickListeners() {
         // Logs the note on every call.
-        lcd.c.b("Note: This will usually return true due to the internal RxView clicks implementation. It probably doesn't behave the way you think it does anymore.");
+        Timber.tree.b("Note: This will usually return true due to the internal RxView clicks implementation. It probably doesn't behave the way you think it does anymore.");
         return super.hasOnClickListeners();
     }
 
@@ -374,40 +374,40 @@ public class UAppBarLayout extends AppBarLayout implements ClickSource, Analytic
             // listener gets its own subscription, which ends at detach.
             if (this.longClicksRelay == null) {
                 this.longClickListenerInternal = true;
-                this.longClicksRelay = new egd<>();
-                Observable observable = eeo.d((View) this).map(VoidMapper.voidMapper);
+                this.longClicksRelay = PublishRelay.create();
+                Observable observable = RxView.longClicks((View) this).map(VoidMapper.voidMapper);
                 observable.doOnNext(ViewConsumers.forHost(this))
                         .doOnNext(AnalyticsConsumers.taps(this, getContext()))
                         .subscribe(this.longClicksRelay);
             }
-            egd<kav> relay = this.longClicksRelay;
+            PublishRelay<Unit> relay = this.longClicksRelay;
             if (relay == null) {
-                kec.b();
+                Intrinsics.throwNpe();
             }
-            Observable<kav> untilDetached = relay.hide().compose(ViewTransformers.untilDetached(this));
-            kec.b(untilDetached, "longClicks!!.hide()\n    \u2026ers.transformerFor(this))");
+            Observable<Unit> untilDetached = relay.hide().compose(ViewTransformers.untilDetached(this));
+            Intrinsics.checkNotNullExpressionValue(untilDetached, "longClicks!!.hide()\n    \u2026ers.transformerFor(this))");
             this.longClickDisposable = untilDetached.subscribe(new LongClickConsumer(this, listener));
         }
     }
 
     @Override
-    public Observable<kav> clicks() {
+    public Observable<Unit> clicks() {
         // Built only once. Tap analytics run upstream of the shared relay, so they fire once per
         // click however many streams subscribe. Each returned stream ends at detach.
         if (this.clicksRelay == null) {
             this.clickListenerInternal = true;
-            this.clicksRelay = new egd<>();
-            Observable observable = eeo.c((View) this).map(VoidMapper.voidMapper);
+            this.clicksRelay = PublishRelay.create();
+            Observable observable = RxView.clicks((View) this).map(VoidMapper.voidMapper);
             observable.doOnNext(ViewConsumers.forHost(this))
                     .doOnNext(AnalyticsConsumers.taps(this, getContext()))
                     .subscribe(this.clicksRelay);
         }
-        egd<kav> relay = this.clicksRelay;
+        PublishRelay<Unit> relay = this.clicksRelay;
         if (relay == null) {
-            kec.b();
+            Intrinsics.throwNpe();
         }
-        Observable<kav> untilDetached = relay.hide().compose(ViewTransformers.untilDetached(this));
-        kec.b(untilDetached, "clicks!!.hide()\n    .com\u2026ers.transformerFor(this))");
+        Observable<Unit> untilDetached = relay.hide().compose(ViewTransformers.untilDetached(this));
+        Intrinsics.checkNotNullExpressionValue(untilDetached, "clicks!!.hide()\n    .com\u2026ers.transformerFor(this))");
         return untilDetached;
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Forwards each event from the shared click relay to one listener, passing the button as the
@@ -22,7 +22,7 @@ public final class UButton$ClickDispatcher implements Consumer {
 
    @Override
    public final void accept(Object o) {
-      Intrinsics.d((Unit) o, "ignored");
+      Intrinsics.checkNotNullParameter((Unit) o, "ignored");
       // The relay value carries nothing, so only the button is handed on.
       this.listener.onClick((View)this.button);
    }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Forwards each event from the shared long-click relay to one listener, passing the button as the
@@ -22,7 +22,7 @@ public final class UButton$LongClickDispatcher implements Consumer {
 
    @Override
    public final void accept(Object o) {
-      Intrinsics.d((Unit) o, "ignored");
+      Intrinsics.checkNotNullParameter((Unit) o, "ignored");
       // The listener's boolean result is discarded; it never affects the relay or the platform
       // listener.
       this.listener.onLongClick((View)this.button);

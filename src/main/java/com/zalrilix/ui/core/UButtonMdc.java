@@ -22,17 +22,17 @@ import java.util.Map;
 import unnamed.AnalyticsConsumers;
 import unnamed.AnalyticsViewHost;
 import unnamed.AttrResourceIds;
-import unnamed.BehaviorRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.ClickSource;
 import unnamed.DebugFlags;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger;
-import unnamed.PublishRelay;
-import unnamed.RxViewEvents;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxbinding2.view.RxView;
 import unnamed.StyleableResources;
-import unnamed.Unit;
-import unnamed.ViewAttachEvent;
+import kotlin.Unit;
+import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
 import unnamed.ViewTransformers;
 import unnamed.VisibilityState;
@@ -96,7 +96,7 @@ public class UButtonMdc extends MaterialButton implements ClickSource, Analytics
 
     @Override
     protected void onDraw(Canvas canvas) {
-        Intrinsics.d(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
     }
 
@@ -107,7 +107,7 @@ public class UButtonMdc extends MaterialButton implements ClickSource, Analytics
 
     @Override
     public void draw(Canvas canvas) {
-        Intrinsics.d(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.draw(canvas);
     }
 
@@ -125,17 +125,17 @@ public class UButtonMdc extends MaterialButton implements ClickSource, Analytics
      */
     public UButtonMdc(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Intrinsics.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (!this.isInEditMode()) {
             BehaviorRelay<Boolean> enabledRelay = BehaviorRelay.createDefault(Boolean.TRUE);
-            Intrinsics.b(enabledRelay, "BehaviorRelay.createDefault(true)");
+            Intrinsics.checkNotNullExpressionValue(enabledRelay, "BehaviorRelay.createDefault(true)");
             this.analyticsEnabledRelay = enabledRelay;
         }
         if (attrs != null) {
             // Styled with defStyleAttr and defStyleRes 0. The array is recycled in finally, so a
             // failed read still releases it.
             TypedArray style = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, 0);
-            Intrinsics.b(style, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
+            Intrinsics.checkNotNullExpressionValue(style, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
 
             try {
                 String id = style.getString(StyleableResources.UView_analyticsId);
@@ -151,7 +151,7 @@ public class UButtonMdc extends MaterialButton implements ClickSource, Analytics
                 if (!this.isInEditMode()) {
                     BehaviorRelay<Boolean> enabledRelay = this.analyticsEnabledRelay;
                     if (enabledRelay == null) {
-                        Intrinsics.a("analyticsEnabled");
+                        Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
                     }
                     // A missing attribute keeps analytics on, matching the relay's default of
                     // true.
@@ -163,15 +163,15 @@ public class UButtonMdc extends MaterialButton implements ClickSource, Analytics
         }
 
         if (!this.isInEditMode()) {
-            BehaviorRelay<ViewAttachEvent> attachRelay = new BehaviorRelay<>();
-            Intrinsics.b(attachRelay, "BehaviorRelay.create()");
+            BehaviorRelay<ViewAttachEvent> attachRelay = BehaviorRelay.create();
+            Intrinsics.checkNotNullExpressionValue(attachRelay, "BehaviorRelay.create()");
             this.attachEventsRelay = attachRelay;
         }
 
         // Second read of the same styleable. Without attrs, noopTransformersEnabled stays false.
         if (attrs != null) {
             TypedArray style = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, 0);
-            Intrinsics.b(style, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
+            Intrinsics.checkNotNullExpressionValue(style, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
 
             try {
                 this.noopTransformersEnabled = style.getBoolean(StyleableResources.UView_noopTransformersEnabled, false);
@@ -187,7 +187,7 @@ public class UButtonMdc extends MaterialButton implements ClickSource, Analytics
         if (!this.isInEditMode() && (DebugFlags.enabled || this.analyticsId != null && this.attachDisposable == null)) {
             BehaviorRelay<ViewAttachEvent> attachRelay = this.attachEventsRelay;
             if (attachRelay == null) {
-                Intrinsics.a("attachEvents");
+                Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
             }
 
             this.attachDisposable = attachRelay.ofType(ViewAttachAttachedEvent.class)
@@ -207,9 +207,9 @@ public class UButtonMdc extends MaterialButton implements ClickSource, Analytics
     public boolean analyticsEnabled() {
         BehaviorRelay<Boolean> enabledRelay = this.analyticsEnabledRelay;
         if (enabledRelay == null) {
-            Intrinsics.a("analyticsEnabled");
+            Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
         }
-        Boolean bool = (Boolean)enabledRelay.a.get();
+        Boolean bool = (Boolean)enabledRelay.getValue();
         return bool != null ? bool : false;
     }
 
@@ -239,31 +239,31 @@ public class UButtonMdc extends MaterialButton implements ClickSource, Analytics
         if (this.isAttachedToWindow()) {
             attachRelay = this.attachEventsRelay;
             if (attachRelay == null) {
-                Intrinsics.a("attachEvents");
+                Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
             }
 
             // The view is attached, but the latest stored event is still a detach. That stale
             // event would arrive first, so skip(1) waits for the following detach instead of
             // completing at once.
-            if (attachRelay.a.get() instanceof ViewAttachDetachedEvent) {
+            if (attachRelay.getValue() instanceof ViewAttachDetachedEvent) {
                 attachRelay = this.attachEventsRelay;
                 if (attachRelay == null) {
-                    Intrinsics.a("attachEvents");
+                    Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
                 }
 
                 completable = attachRelay.ofType(ViewAttachDetachedEvent.class).skip(1L).firstElement().ignoreElement();
-                Intrinsics.b(completable, "attachEvents\n          .\u2026Element().ignoreElement()");
+                Intrinsics.checkNotNullExpressionValue(completable, "attachEvents\n          .\u2026Element().ignoreElement()");
                 return (CompletableSource)completable;
             }
         }
 
         attachRelay = this.attachEventsRelay;
         if (attachRelay == null) {
-            Intrinsics.a("attachEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
         }
 
         completable = attachRelay.ofType(ViewAttachDetachedEvent.class).firstElement().ignoreElement();
-        Intrinsics.b(completable, "attachEvents\n          .\u2026Element().ignoreElement()");
+        Intrinsics.checkNotNullExpressionValue(completable, "attachEvents\n          .\u2026Element().ignoreElement()");
         return (CompletableSource)completable;
     }
 
@@ -273,10 +273,10 @@ public class UButtonMdc extends MaterialButton implements ClickSource, Analytics
         // The platform attach stream is fed into the relay only once, so re-attaching does not add
         // duplicate feeds.
         if (!isInEditMode() && !this.attachEventsSubscribed) {
-            Observable attaches = RxViewEvents.attaches((View)this);
+            Observable attaches = RxView.attaches((View)this);
             BehaviorRelay<ViewAttachEvent> attachRelay = this.attachEventsRelay;
             if (attachRelay == null) {
-                Intrinsics.a("attachEvents");
+                Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
             }
 
             attaches.subscribe((Consumer)attachRelay);
@@ -288,7 +288,7 @@ public class UButtonMdc extends MaterialButton implements ClickSource, Analytics
         if (!this.isInEditMode() && this.isInAdapterView() && this.analyticsEnabled()) {
             BehaviorRelay<Boolean> enabledRelay = this.analyticsEnabledRelay;
             if (enabledRelay == null) {
-                Intrinsics.a("analyticsEnabled");
+                Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
             }
 
             enabledRelay.accept(false);
@@ -303,7 +303,7 @@ public class UButtonMdc extends MaterialButton implements ClickSource, Analytics
 
         Boolean inAdapterView = this.inAdapterViewCache;
         if (inAdapterView == null) {
-            Intrinsics.b();
+            Intrinsics.throwNpe();
         }
 
         return inAdapterView;
@@ -318,11 +318,11 @@ public class UButtonMdc extends MaterialButton implements ClickSource, Analytics
     public Observable<ViewAttachEvent> attachEvents() {
         BehaviorRelay<ViewAttachEvent> attachRelay = this.attachEventsRelay;
         if (attachRelay == null) {
-            Intrinsics.a("attachEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
         }
 
         Observable<ViewAttachEvent> observable = attachRelay.hide();
-        Intrinsics.b(observable, "attachEvents.hide()");
+        Intrinsics.checkNotNullExpressionValue(observable, "attachEvents.hide()");
         return observable;
     }
 
@@ -333,10 +333,10 @@ public class UButtonMdc extends MaterialButton implements ClickSource, Analytics
      */
     private final void initVisibilityRelay() {
         if (this.visibilityRelay == null && !this.isInEditMode()) {
-            this.visibilityRelay = new BehaviorRelay<>();
+            this.visibilityRelay = BehaviorRelay.create();
             BehaviorRelay<VisibilityState> relay = this.visibilityRelay;
             if (relay == null) {
-                Intrinsics.b();
+                Intrinsics.throwNpe();
             }
 
             relay.accept(VisibilityState.fromVisibility(this.getVisibility()));
@@ -352,13 +352,13 @@ public class UButtonMdc extends MaterialButton implements ClickSource, Analytics
             this.initVisibilityRelay();
             BehaviorRelay<VisibilityState> relay = this.visibilityRelay;
             if (relay == null) {
-                Intrinsics.b();
+                Intrinsics.throwNpe();
             }
 
-            if (!relay.a()) {
+            if (!relay.hasObservers()) {
                 relay = this.visibilityRelay;
                 if (relay == null) {
-                    Intrinsics.b();
+                    Intrinsics.throwNpe();
                 }
 
                 // distinctUntilChanged drops repeated equal states, and attachedFilter holds
@@ -377,7 +377,7 @@ public class UButtonMdc extends MaterialButton implements ClickSource, Analytics
 
     @Override
     protected void onVisibilityChanged(View changedView, int visibility) {
-        Intrinsics.d(changedView, "changedView");
+        Intrinsics.checkNotNullParameter(changedView, "changedView");
         super.onVisibilityChanged(changedView, visibility);
         // Visibility changes of ancestors arrive here too; only changes to this view itself are
         // recorded.
@@ -385,7 +385,7 @@ public class UButtonMdc extends MaterialButton implements ClickSource, Analytics
             this.initVisibilityRelay();
             BehaviorRelay<VisibilityState> relay = this.visibilityRelay;
             if (relay == null) {
-                Intrinsics.b();
+                Intrinsics.throwNpe();
             }
 
             relay.accept(VisibilityState.fromVisibility(visibility));
@@ -447,8 +447,8 @@ public class UButtonMdc extends MaterialButton implements ClickSource, Analytics
                     // Raised before subscribing, so the binding's own setOnLongClickListener call
                     // reaches the platform and is not treated as a user listener.
                     passThroughLongClick = true;
-                    longClicksRelay = new PublishRelay<>();
-                    RxViewEvents.longClicks((View)this)
+                    longClicksRelay = PublishRelay.create();
+                    RxView.longClicks((View)this)
                             .map((Function)VoidMapper.voidMapper)
                             .doOnNext(ViewConsumers.bindAnalytics((AnalyticsViewHost)this))
                             .doOnNext(AnalyticsConsumers.clickAnalytics((AnalyticsViewHost)this, this.getContext()))
@@ -457,11 +457,11 @@ public class UButtonMdc extends MaterialButton implements ClickSource, Analytics
 
                 PublishRelay<Unit> relay = longClicksRelay;
                 if (relay == null) {
-                    Intrinsics.b();
+                    Intrinsics.throwNpe();
                 }
 
                 Observable longClicks = relay.hide().compose(ViewTransformers.untilDetached((AnalyticsViewHost)this));
-                Intrinsics.b(longClicks, "longClicks!!.hide()\n    \u2026ers.transformerFor(this))");
+                Intrinsics.checkNotNullExpressionValue(longClicks, "longClicks!!.hide()\n    \u2026ers.transformerFor(this))");
                 longClickDisposable = longClicks.subscribe((Consumer)(new UButtonMdc$LongClickDispatcher(this, listener)));
             }
 
@@ -479,8 +479,8 @@ public class UButtonMdc extends MaterialButton implements ClickSource, Analytics
             // Raised before subscribing, so the binding's setOnClickListener call is passed
             // through and not wrapped as a user listener.
             passThroughClick = true;
-            clicksRelay = new PublishRelay<>();
-            RxViewEvents.clicks((View)this)
+            clicksRelay = PublishRelay.create();
+            RxView.clicks((View)this)
                     .map((Function)VoidMapper.voidMapper)
                     .doOnNext(ViewConsumers.bindAnalytics((AnalyticsViewHost)this))
                     .doOnNext(AnalyticsConsumers.clickAnalytics((AnalyticsViewHost)this, this.getContext()))
@@ -489,11 +489,11 @@ public class UButtonMdc extends MaterialButton implements ClickSource, Analytics
 
         PublishRelay<Unit> relay = clicksRelay;
         if (relay == null) {
-            Intrinsics.b();
+            Intrinsics.throwNpe();
         }
 
         Observable clicks = relay.hide().compose(ViewTransformers.untilDetached((AnalyticsViewHost)this));
-        Intrinsics.b(clicks, "clicks!!.hide()\n    .com\u2026ers.transformerFor(this))");
+        Intrinsics.checkNotNullExpressionValue(clicks, "clicks!!.hide()\n    .com\u2026ers.transformerFor(this))");
         return clicks;
     }
 }

@@ -22,17 +22,17 @@ import java.util.Map;
 
 import unnamed.AnalyticsConsumers;
 import unnamed.AnalyticsViewHost;
-import unnamed.BehaviorRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.ClickSource;
 import unnamed.DebugFlags;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger2;
-import unnamed.PublishRelay;
-import unnamed.RxViewEvents;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxbinding2.view.RxView;
 import unnamed.StyleableResources;
-import unnamed.Unit;
-import unnamed.ViewAttachEvent;
+import kotlin.Unit;
+import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
 import unnamed.ViewTransformers;
 import unnamed.VisibilityState;
@@ -80,7 +80,7 @@ public class UCardView extends CardView implements ClickSource, AnalyticsViewHos
 
     public UCardView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (!isInEditMode()) {
             // This relay is created before the attributes are read because the analyticsEnabled
             // attribute is pushed into it. With no attribute set it stays true.
@@ -116,7 +116,7 @@ public class UCardView extends CardView implements ClickSource, AnalyticsViewHos
         if (!isInEditMode()) {
             // This relay must exist before onAttachedToWindow and before the impression
             // subscription below, since both fail on a missing relay.
-            BehaviorRelay<ViewAttachEvent> relay = new BehaviorRelay<>();
+            BehaviorRelay<ViewAttachEvent> relay = BehaviorRelay.create();
             Intrinsics.checkExpressionValueIsNotNull(relay, "BehaviorRelay.create()");
             this.attachEventsRelay = relay;
         }
@@ -152,13 +152,13 @@ public class UCardView extends CardView implements ClickSource, AnalyticsViewHos
      * This is the default-argument constructor. Bit 2 of the mask sets attrs to null and bit 4
      * sets defStyleAttr to 0, so mask 6 gives (context, null, 0).
      */
-    public UCardView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public UCardView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        Intrinsics.checkParameterIsNotNull(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
     }
 
@@ -174,7 +174,7 @@ public class UCardView extends CardView implements ClickSource, AnalyticsViewHos
 
     @Override
     public void draw(Canvas canvas) {
-        Intrinsics.checkParameterIsNotNull(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.draw(canvas);
     }
 
@@ -184,7 +184,7 @@ public class UCardView extends CardView implements ClickSource, AnalyticsViewHos
         if (behaviorRelay == null) {
             Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
         }
-        Boolean value = behaviorRelay.value.get();
+        Boolean value = behaviorRelay.getValue();
         if (value != null) {
             return value.booleanValue();
         }
@@ -213,7 +213,7 @@ public class UCardView extends CardView implements ClickSource, AnalyticsViewHos
             if (behaviorRelay == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
             }
-            if (behaviorRelay.value.get() instanceof ViewAttachDetachedEvent) {
+            if (behaviorRelay.getValue() instanceof ViewAttachDetachedEvent) {
                 BehaviorRelay<ViewAttachEvent> behaviorRelay2 = this.attachEventsRelay;
                 if (behaviorRelay2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
@@ -239,7 +239,7 @@ public class UCardView extends CardView implements ClickSource, AnalyticsViewHos
         // The flag makes the raw attach stream feed the relay only once across repeated
         // attachments. That subscription is never disposed.
         if (!isInEditMode() && !this.attachSubscribed) {
-            Observable<ViewAttachEvent> attachObservable = RxViewEvents.attachEvents((View) this);
+            Observable<ViewAttachEvent> attachObservable = RxView.attachEvents((View) this);
             BehaviorRelay<ViewAttachEvent> attachRelay = this.attachEventsRelay;
             if (attachRelay == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
@@ -300,7 +300,7 @@ public class UCardView extends CardView implements ClickSource, AnalyticsViewHos
         if (this.visibilityRelay != null || isInEditMode()) {
             return;
         }
-        this.visibilityRelay = new BehaviorRelay<>();
+        this.visibilityRelay = BehaviorRelay.create();
         BehaviorRelay<VisibilityState> behaviorRelay = this.visibilityRelay;
         if (behaviorRelay == null) {
             Intrinsics.throwNpe();
@@ -320,7 +320,7 @@ public class UCardView extends CardView implements ClickSource, AnalyticsViewHos
             if (behaviorRelay == null) {
                 Intrinsics.throwNpe();
             }
-            if (behaviorRelay.a()) {
+            if (behaviorRelay.hasObservers()) {
                 return;
             }
             BehaviorRelay<VisibilityState> behaviorRelay2 = this.visibilityRelay;
@@ -335,7 +335,7 @@ public class UCardView extends CardView implements ClickSource, AnalyticsViewHos
 
     @Override
     protected void onVisibilityChanged(View changedView, int i) {
-        Intrinsics.checkParameterIsNotNull(changedView, "changedView");
+        Intrinsics.checkNotNullParameter(changedView, "changedView");
         super.onVisibilityChanged(changedView, i);
         // onVisibilityChanged also reports ancestor changes; only this view's own visibility is
         // pushed into the relay.
@@ -402,8 +402,8 @@ public class UCardView extends CardView implements ClickSource, AnalyticsViewHos
             PublishRelay<Unit> publishRelay = this.longClicksRelay;
             if (publishRelay == null) {
                 this.longClickPending = true;
-                this.longClicksRelay = new PublishRelay<>();
-                Observable map = RxViewEvents.longClicks((View) this).map(VoidMapper.voidMapper);
+                this.longClicksRelay = PublishRelay.create();
+                Observable map = RxView.longClicks((View) this).map(VoidMapper.voidMapper);
                 Observable doOnNext = map.doOnNext(ViewConsumers.hostEventConsumer((AnalyticsViewHost) this));
                 Observable doOnNext2 = doOnNext.doOnNext(AnalyticsConsumers.clickConsumer((AnalyticsViewHost) this, getContext()));
                 doOnNext2.subscribe((Consumer) this.longClicksRelay);
@@ -426,8 +426,8 @@ public class UCardView extends CardView implements ClickSource, AnalyticsViewHos
         // before the relay fans out, and each caller gets a hidden, transformed view of it.
         if (this.clicksRelay == null) {
             this.clicksPending = true;
-            this.clicksRelay = new PublishRelay<>();
-            Observable map = RxViewEvents.clicks((View) this).map(VoidMapper.voidMapper);
+            this.clicksRelay = PublishRelay.create();
+            Observable map = RxView.clicks((View) this).map(VoidMapper.voidMapper);
             Observable doOnNext = map.doOnNext(ViewConsumers.hostEventConsumer((AnalyticsViewHost) this));
             Observable doOnNext2 = doOnNext.doOnNext(AnalyticsConsumers.clickConsumer((AnalyticsViewHost) this, getContext()));
             doOnNext2.subscribe((Consumer) this.clicksRelay);

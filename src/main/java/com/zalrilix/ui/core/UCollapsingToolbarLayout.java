@@ -20,17 +20,17 @@ import java.util.Map;
 
 import unnamed.AnalyticsConsumers;
 import unnamed.AnalyticsViewHost;
-import unnamed.BehaviorRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.ClickSource;
 import unnamed.DebugFlags;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger2;
-import unnamed.PublishRelay;
-import unnamed.RxViewEvents;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxbinding2.view.RxView;
 import unnamed.StyleableResources;
-import unnamed.Unit;
-import unnamed.ViewAttachEvent;
+import kotlin.Unit;
+import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
 import unnamed.ViewTransformers;
 import unnamed.VisibilityState;
@@ -77,13 +77,13 @@ public class UCollapsingToolbarLayout extends UCollapsingToolbarLayoutBase imple
         initAttributes(context, attributeSet, i, 0);
     }
 
-    public UCollapsingToolbarLayout(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public UCollapsingToolbarLayout(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        Intrinsics.checkParameterIsNotNull(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
     }
 
@@ -99,7 +99,7 @@ public class UCollapsingToolbarLayout extends UCollapsingToolbarLayoutBase imple
 
     @Override
     public void draw(Canvas canvas) {
-        Intrinsics.checkParameterIsNotNull(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.draw(canvas);
     }
 
@@ -111,7 +111,7 @@ public class UCollapsingToolbarLayout extends UCollapsingToolbarLayoutBase imple
         if (behaviorRelay == null) {
             Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
         }
-        Boolean value = behaviorRelay.value.get();
+        Boolean value = behaviorRelay.getValue();
         if (value != null) {
             return value.booleanValue();
         }
@@ -140,7 +140,7 @@ public class UCollapsingToolbarLayout extends UCollapsingToolbarLayoutBase imple
             if (behaviorRelay == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
             }
-            if (behaviorRelay.value.get() instanceof ViewAttachDetachedEvent) {
+            if (behaviorRelay.getValue() instanceof ViewAttachDetachedEvent) {
                 BehaviorRelay<ViewAttachEvent> behaviorRelay2 = this.attachEventsRelay;
                 if (behaviorRelay2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
@@ -166,7 +166,7 @@ public class UCollapsingToolbarLayout extends UCollapsingToolbarLayoutBase imple
         // Guarded so the relay is fed from the view's attach stream only once, however many times
         // the view is attached. The subscription is never disposed.
         if (!isInEditMode() && !this.attachSubscribed) {
-            Observable<ViewAttachEvent> attachObservable = RxViewEvents.attachEvents((View) this);
+            Observable<ViewAttachEvent> attachObservable = RxView.attachEvents((View) this);
             BehaviorRelay<ViewAttachEvent> attachRelay = this.attachEventsRelay;
             if (attachRelay == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
@@ -218,7 +218,7 @@ public class UCollapsingToolbarLayout extends UCollapsingToolbarLayoutBase imple
         // Creates the relay only once, seeded with the current visibility so subscribers start
         // from a known state.
         if (this.visibilityRelay == null && !isInEditMode()) {
-            this.visibilityRelay = new BehaviorRelay<>();
+            this.visibilityRelay = BehaviorRelay.create();
             BehaviorRelay<VisibilityState> behaviorRelay = this.visibilityRelay;
             if (behaviorRelay == null) {
                 Intrinsics.throwNpe();
@@ -237,7 +237,7 @@ public class UCollapsingToolbarLayout extends UCollapsingToolbarLayoutBase imple
                 if (behaviorRelay == null) {
                     Intrinsics.throwNpe();
                 }
-                if (!behaviorRelay.a()) {
+                if (!behaviorRelay.hasObservers()) {
                     Observable<VisibilityState> distinctUntilChanged;
                     BehaviorRelay<VisibilityState> behaviorRelay2 = this.visibilityRelay;
                     if (behaviorRelay2 == null) {
@@ -254,7 +254,7 @@ public class UCollapsingToolbarLayout extends UCollapsingToolbarLayoutBase imple
 
     @Override
     protected void onVisibilityChanged(View view, int i) {
-        Intrinsics.checkParameterIsNotNull(view, "changedView");
+        Intrinsics.checkNotNullParameter(view, "changedView");
         super.onVisibilityChanged(view, i);
         // Ancestor visibility changes arrive here too and are ignored.
         if (Intrinsics.areEqual(view, (Object) this) && !isInEditMode()) {
@@ -315,8 +315,8 @@ public class UCollapsingToolbarLayout extends UCollapsingToolbarLayoutBase imple
             // upstream of the relay, once per long click.
             if (this.longClicksRelay == null) {
                 this.longClickPending = true;
-                this.longClicksRelay = new PublishRelay<>();
-                Observable doOnNext = RxViewEvents.longClicks((View) this).map(VoidMapper.voidMapper).doOnNext(ViewConsumers.hostEventConsumer((AnalyticsViewHost) this)).doOnNext(AnalyticsConsumers.clickConsumer((AnalyticsViewHost) this, getContext()));
+                this.longClicksRelay = PublishRelay.create();
+                Observable doOnNext = RxView.longClicks((View) this).map(VoidMapper.voidMapper).doOnNext(ViewConsumers.hostEventConsumer((AnalyticsViewHost) this)).doOnNext(AnalyticsConsumers.clickConsumer((AnalyticsViewHost) this, getContext()));
                 doOnNext.subscribe((Consumer) this.longClicksRelay);
             }
             PublishRelay<Unit> publishRelay = this.longClicksRelay;
@@ -336,8 +336,8 @@ public class UCollapsingToolbarLayout extends UCollapsingToolbarLayoutBase imple
         // transformerFor.
         if (this.clicksRelay == null) {
             this.clicksPending = true;
-            this.clicksRelay = new PublishRelay<>();
-            Observable doOnNext = RxViewEvents.clicks((View) this).map(VoidMapper.voidMapper).doOnNext(ViewConsumers.hostEventConsumer((AnalyticsViewHost) this)).doOnNext(AnalyticsConsumers.clickConsumer((AnalyticsViewHost) this, getContext()));
+            this.clicksRelay = PublishRelay.create();
+            Observable doOnNext = RxView.clicks((View) this).map(VoidMapper.voidMapper).doOnNext(ViewConsumers.hostEventConsumer((AnalyticsViewHost) this)).doOnNext(AnalyticsConsumers.clickConsumer((AnalyticsViewHost) this, getContext()));
             doOnNext.subscribe((Consumer) this.clicksRelay);
         }
         PublishRelay<Unit> publishRelay2 = this.clicksRelay;
@@ -355,7 +355,7 @@ public class UCollapsingToolbarLayout extends UCollapsingToolbarLayoutBase imple
      */
     public void initAttributes(Context context, AttributeSet attributeSet, int i, int i2) {
         TypedArray obtainStyledAttributes;
-        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (!isInEditMode()) {
             // The relay must exist before the attributes are read, since the analyticsEnabled
             // attribute is pushed into it. It stays true when there are no attributes.
@@ -391,7 +391,7 @@ public class UCollapsingToolbarLayout extends UCollapsingToolbarLayoutBase imple
         if (!isInEditMode()) {
             // This relay is needed before onAttachedToWindow and before the attach impression
             // subscription below.
-            BehaviorRelay<ViewAttachEvent> attachRelay = new BehaviorRelay<>();
+            BehaviorRelay<ViewAttachEvent> attachRelay = BehaviorRelay.create();
             Intrinsics.checkExpressionValueIsNotNull(attachRelay, "BehaviorRelay.create()");
             this.attachEventsRelay = attachRelay;
         }

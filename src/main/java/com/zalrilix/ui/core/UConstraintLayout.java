@@ -31,13 +31,13 @@ import unnamed.ViewConsumers;
 import unnamed.ViewTransformers;
 import unnamed.VisibilityState;
 import unnamed.VoidMapper;
-import unnamed.eeo;
-import unnamed.eep;
-import unnamed.egb;
-import unnamed.egd;
-import unnamed.kav;
-import unnamed.kdz;
-import unnamed.kec;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.jakewharton.rxbinding2.view.ViewAttachEvent;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ConstraintLayout that feeds clicks, long clicks, visibility and attach events into relays for
@@ -51,17 +51,17 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
     private boolean clickPassThrough;
     private Disposable clickDisposable;
     private Boolean inAdapterViewCache;
-    private egb<VisibilityState> visibilityRelay;
-    private egd<kav> clicksRelay;
+    private BehaviorRelay<VisibilityState> visibilityRelay;
+    private PublishRelay<Unit> clicksRelay;
     private boolean longClickPassThrough;
     private Disposable longClickDisposable;
-    private egd<kav> longClicksRelay;
+    private PublishRelay<Unit> longClicksRelay;
     private Drawable foregroundDrawable;
     private boolean noopTransformersEnabled;
     private boolean attachEventsSubscribed;
-    private egb<eep> attachEventsRelay;
+    private BehaviorRelay<ViewAttachEvent> attachEventsRelay;
     private Disposable attachEventsDisposable;
-    private egb<Boolean> analyticsEnabledRelay;
+    private BehaviorRelay<Boolean> analyticsEnabledRelay;
     private final Rect foregroundBounds;
     private final Rect foregroundRect;
     private boolean foregroundInsidePadding;
@@ -77,7 +77,7 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
     }
 
     // Default-argument constructor: bit 2 defaults attrs to null, bit 4 defaults defStyleAttr to 0.
-    public UConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask, kdz marker) {
+    public UConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask, DefaultConstructorMarker marker) {
         this(context, (defaultsMask & 2) != 0 ? null : attrs, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
     }
 
@@ -88,17 +88,17 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
         this.foregroundRect = new Rect();
         this.foregroundInsidePadding = true;
         this.foregroundGravity = 119;
-        kec.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (!isInEditMode()) {
             // Analytics start enabled. A UView_analyticsEnabled attribute, when present, overrides
             // this below.
-            egb<Boolean> enabledRelay = egb.a(Boolean.TRUE);
-            kec.b(enabledRelay, "BehaviorRelay.createDefault(true)");
+            BehaviorRelay<Boolean> enabledRelay = BehaviorRelay.createDefault(Boolean.TRUE);
+            Intrinsics.checkNotNullExpressionValue(enabledRelay, "BehaviorRelay.createDefault(true)");
             this.analyticsEnabledRelay = enabledRelay;
         }
         if (attrs != null) {
             TypedArray attributes = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, 0);
-            kec.b(attributes, "context.obtainStyledAttr…r,\n          defStyleRes)");
+            Intrinsics.checkNotNullExpressionValue(attributes, "context.obtainStyledAttr…r,\n          defStyleRes)");
             try {
                 // A missing attribute leaves the field untouched, so the ids stay null when the
                 // XML does not set them.
@@ -111,9 +111,9 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
                     this.analyticsImpressionId = analyticsImpressionId;
                 }
                 if (!isInEditMode()) {
-                    egb<Boolean> enabledRelay = this.analyticsEnabledRelay;
+                    BehaviorRelay<Boolean> enabledRelay = this.analyticsEnabledRelay;
                     if (enabledRelay == null) {
-                        kec.a("analyticsEnabled");
+                        Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
                     }
                     enabledRelay.accept(Boolean.valueOf(attributes.getBoolean(StyleableResources.UView_analyticsEnabled, true)));
                 }
@@ -122,13 +122,13 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
             }
         }
         if (!isInEditMode()) {
-            egb<eep> attachRelay = new egb<>();
-            kec.b(attachRelay, "BehaviorRelay.create()");
+            BehaviorRelay<ViewAttachEvent> attachRelay = BehaviorRelay.create();
+            Intrinsics.checkNotNullExpressionValue(attachRelay, "BehaviorRelay.create()");
             this.attachEventsRelay = attachRelay;
         }
         if (attrs != null) {
             TypedArray transformerAttributes = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, 0);
-            kec.b(transformerAttributes, "context.obtainStyledAttr…r,\n          defStyleRes)");
+            Intrinsics.checkNotNullExpressionValue(transformerAttributes, "context.obtainStyledAttr…r,\n          defStyleRes)");
             try {
                 // Defaults to false, and also stays false when attrs is null.
                 this.noopTransformersEnabled = transformerAttributes.getBoolean(StyleableResources.UView_noopTransformersEnabled, false);
@@ -143,15 +143,15 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
         // Attach impressions are tracked only when an analyticsId was set or debug flags are on.
         // The relay has no source yet; onAttachedToWindow feeds it.
         if (!isInEditMode() && (DebugFlags.enabled || (this.analyticsId != null && this.attachEventsDisposable == null))) {
-            egb<eep> attachRelay = this.attachEventsRelay;
+            BehaviorRelay<ViewAttachEvent> attachRelay = this.attachEventsRelay;
             if (attachRelay == null) {
-                kec.a("attachEvents");
+                Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
             }
             this.attachEventsDisposable = attachRelay.ofType(ViewAttachAttachedEvent.class).compose(VisibilityState.bindRelay(this.visibilityRelay)).doOnNext(ViewConsumers.logViewEvent(this)).doOnNext(AnalyticsConsumers.trackImpression(this, getContext())).subscribe();
         }
         // Unlike the attribute blocks above, this read runs even when attrs is null.
         TypedArray foregroundAttributes = context.obtainStyledAttributes(attrs, StyleableResources.ForegroundView);
-        kec.b(foregroundAttributes, "context.obtainStyledAttr…styleable.ForegroundView)");
+        Intrinsics.checkNotNullExpressionValue(foregroundAttributes, "context.obtainStyledAttr…styleable.ForegroundView)");
         Drawable foregroundDrawable = foregroundAttributes.getDrawable(StyleableResources.ForegroundView_android_foreground);
         if (foregroundDrawable != null) {
             // setForeground runs before foregroundGravity is read from the attributes, so its
@@ -165,7 +165,7 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
 
     @Override // android.view.View
     protected void onDraw(Canvas canvas) {
-        kec.d(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
     }
 
@@ -176,12 +176,12 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
 
     @Override
     public boolean analyticsEnabled() {
-        egb<Boolean> enabledRelay = this.analyticsEnabledRelay;
+        BehaviorRelay<Boolean> enabledRelay = this.analyticsEnabledRelay;
         if (enabledRelay == null) {
-            kec.a("analyticsEnabled");
+            Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
         }
         // A missing value counts as disabled.
-        Boolean value = enabledRelay.a.get();
+        Boolean value = enabledRelay.getValue();
         return value != null && value.booleanValue();
     }
 
@@ -204,31 +204,31 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
     public CompletableSource requestScope() {
         // The completable returned here finishes on the next detach.
         if (isAttachedToWindow()) {
-            egb<eep> attachRelay = this.attachEventsRelay;
+            BehaviorRelay<ViewAttachEvent> attachRelay = this.attachEventsRelay;
             if (attachRelay == null) {
-                kec.a("attachEvents");
+                Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
             }
             // Already detached once: wait for the next detach.
-            if (attachRelay.a.get() instanceof ViewAttachDetachedEvent) {
-                egb<eep> pendingRelay = this.attachEventsRelay;
+            if (attachRelay.getValue() instanceof ViewAttachDetachedEvent) {
+                BehaviorRelay<ViewAttachEvent> pendingRelay = this.attachEventsRelay;
                 if (pendingRelay == null) {
-                    kec.a("attachEvents");
+                    Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
                 }
                 // skip(1) drops the detach event that attachRelay.a.get() just returned as already
                 // held.
                 CompletableSource completable = pendingRelay.ofType(ViewAttachDetachedEvent.class).skip(1L).firstElement().ignoreElement();
-                kec.b(completable, "attachEvents\n          .…Element().ignoreElement()");
+                Intrinsics.checkNotNullExpressionValue(completable, "attachEvents\n          .…Element().ignoreElement()");
                 return completable;
             }
         }
-        egb<eep> attachRelay = this.attachEventsRelay;
+        BehaviorRelay<ViewAttachEvent> attachRelay = this.attachEventsRelay;
         if (attachRelay == null) {
-            kec.a("attachEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
         }
         // The view is not attached, or no detach is held yet. The first detach delivered completes
         // the scope.
         CompletableSource completable = attachRelay.ofType(ViewAttachDetachedEvent.class).firstElement().ignoreElement();
-        kec.b(completable, "attachEvents\n          .…Element().ignoreElement()");
+        Intrinsics.checkNotNullExpressionValue(completable, "attachEvents\n          .…Element().ignoreElement()");
         return completable;
     }
 
@@ -238,10 +238,10 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
         // The attach stream is subscribed into the relay only once, so reattaching does not add a
         // second source.
         if (!isInEditMode() && !this.attachEventsSubscribed) {
-            Observable<eep> attaches = eeo.a(this);
-            egb<eep> attachRelay = this.attachEventsRelay;
+            Observable<ViewAttachEvent> attaches = RxView.attachEvents(this);
+            BehaviorRelay<ViewAttachEvent> attachRelay = this.attachEventsRelay;
             if (attachRelay == null) {
-                kec.a("attachEvents");
+                Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
             }
             attaches.subscribe(attachRelay);
             this.attachEventsSubscribed = true;
@@ -249,9 +249,9 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
         // Views inside an adapter view have analytics switched off on attach. Nothing in this
         // class switches it back on.
         if (!isInEditMode() && isInAdapterView() && analyticsEnabled()) {
-            egb<Boolean> enabledRelay = this.analyticsEnabledRelay;
+            BehaviorRelay<Boolean> enabledRelay = this.analyticsEnabledRelay;
             if (enabledRelay == null) {
-                kec.a("analyticsEnabled");
+                Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
             }
             enabledRelay.accept(false);
         }
@@ -266,7 +266,7 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
         }
         Boolean cached = this.inAdapterViewCache;
         if (cached == null) {
-            kec.b();
+            Intrinsics.throwNpe();
         }
         return cached.booleanValue();
     }
@@ -277,13 +277,13 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
     }
 
     @Override
-    public Observable<eep> attachEvents() {
-        egb<eep> attachRelay = this.attachEventsRelay;
+    public Observable<ViewAttachEvent> attachEvents() {
+        BehaviorRelay<ViewAttachEvent> attachRelay = this.attachEventsRelay;
         if (attachRelay == null) {
-            kec.a("attachEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
         }
-        Observable<eep> hidden = attachRelay.hide();
-        kec.b(hidden, "attachEvents.hide()");
+        Observable<ViewAttachEvent> hidden = attachRelay.hide();
+        Intrinsics.checkNotNullExpressionValue(hidden, "attachEvents.hide()");
         return hidden;
     }
 
@@ -291,10 +291,10 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
         // The relay is seeded with the current visibility, so the first value reaching
         // distinctUntilChanged reflects the real state.
         if (this.visibilityRelay == null && !isInEditMode()) {
-            this.visibilityRelay = new egb<>();
-            egb<VisibilityState> relay = this.visibilityRelay;
+            this.visibilityRelay = BehaviorRelay.create();
+            BehaviorRelay<VisibilityState> relay = this.visibilityRelay;
             if (relay == null) {
-                kec.b();
+                Intrinsics.throwNpe();
             }
             relay.accept(VisibilityState.fromVisibility(getVisibility()));
         }
@@ -305,14 +305,14 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
         // decides whether the chain is built again.
         if (!isInEditMode() && (this.analyticsId != null || DebugFlags.enabled)) {
             initVisibilityRelay();
-            egb<VisibilityState> relay = this.visibilityRelay;
+            BehaviorRelay<VisibilityState> relay = this.visibilityRelay;
             if (relay == null) {
-                kec.b();
+                Intrinsics.throwNpe();
             }
-            if (!relay.a()) {
-                egb<VisibilityState> source = this.visibilityRelay;
+            if (!relay.hasObservers()) {
+                BehaviorRelay<VisibilityState> source = this.visibilityRelay;
                 if (source == null) {
-                    kec.b();
+                    Intrinsics.throwNpe();
                 }
                 View view = this;
                 source.distinctUntilChanged().compose(ViewTransformers.attachedFilter(view)).compose(VisibilityState.bindRelay(this.visibilityRelay)).doOnNext(ViewConsumers.logViewEvent(view)).doOnNext(AnalyticsConsumers.trackImpression(this, getContext())).subscribe();
@@ -322,15 +322,15 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
 
     @Override // android.view.View
     protected void onVisibilityChanged(View changedView, int visibility) {
-        kec.d(changedView, "changedView");
+        Intrinsics.checkNotNullParameter(changedView, "changedView");
         super.onVisibilityChanged(changedView, visibility);
         // Only changes to this view itself feed the relay. Visibility changes passed down from
         // ancestors are ignored here.
-        if (kec.a(changedView, this) && !isInEditMode()) {
+        if (Intrinsics.areEqual(changedView, this) && !isInEditMode()) {
             initVisibilityRelay();
-            egb<VisibilityState> relay = this.visibilityRelay;
+            BehaviorRelay<VisibilityState> relay = this.visibilityRelay;
             if (relay == null) {
-                kec.b();
+                Intrinsics.throwNpe();
             }
             relay.accept(VisibilityState.fromVisibility(visibility));
             subscribeVisibility();
@@ -385,37 +385,37 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
     }
 
     @Override
-    public Observable<kav> clicks() {
+    public Observable<Unit> clicks() {
         // The click source is built once and shared through clicksRelay. Each caller gets a hidden
         // view of that relay.
         if (this.clicksRelay == null) {
             this.clickPassThrough = true;
-            this.clicksRelay = new egd<>();
-            eeo.c(this).map(VoidMapper.voidMapper).doOnNext(ViewConsumers.logClickEvent(this)).doOnNext(AnalyticsConsumers.trackClick(this, getContext())).subscribe(this.clicksRelay);
+            this.clicksRelay = PublishRelay.create();
+            RxView.clicks(this).map(VoidMapper.voidMapper).doOnNext(ViewConsumers.logClickEvent(this)).doOnNext(AnalyticsConsumers.trackClick(this, getContext())).subscribe(this.clicksRelay);
         }
-        egd<kav> relay = this.clicksRelay;
+        PublishRelay<Unit> relay = this.clicksRelay;
         if (relay == null) {
-            kec.b();
+            Intrinsics.throwNpe();
         }
-        Observable<kav> hidden = relay.hide().compose(ViewTransformers.untilDetached(this));
-        kec.b(hidden, "clicks!!.hide()\n    .com…ers.transformerFor(this))");
+        Observable<Unit> hidden = relay.hide().compose(ViewTransformers.untilDetached(this));
+        Intrinsics.checkNotNullExpressionValue(hidden, "clicks!!.hide()\n    .com…ers.transformerFor(this))");
         return hidden;
     }
 
-    public Observable<kav> longClicks() {
+    public Observable<Unit> longClicks() {
         // Mirrors clicks(): the source is built once, and the pass-through flag lets one
         // setOnLongClickListener call reach super.
         if (this.longClicksRelay == null) {
             this.longClickPassThrough = true;
-            this.longClicksRelay = new egd<>();
-            eeo.d(this).map(VoidMapper.voidMapper).doOnNext(ViewConsumers.logClickEvent(this)).doOnNext(AnalyticsConsumers.trackClick(this, getContext())).subscribe(this.longClicksRelay);
+            this.longClicksRelay = PublishRelay.create();
+            RxView.longClicks(this).map(VoidMapper.voidMapper).doOnNext(ViewConsumers.logClickEvent(this)).doOnNext(AnalyticsConsumers.trackClick(this, getContext())).subscribe(this.longClicksRelay);
         }
-        egd<kav> relay = this.longClicksRelay;
+        PublishRelay<Unit> relay = this.longClicksRelay;
         if (relay == null) {
-            kec.b();
+            Intrinsics.throwNpe();
         }
-        Observable<kav> hidden = relay.hide().compose(ViewTransformers.untilDetached(this));
-        kec.b(hidden, "longClicks!!.hide()\n    …ers.transformerFor(this))");
+        Observable<Unit> hidden = relay.hide().compose(ViewTransformers.untilDetached(this));
+        Intrinsics.checkNotNullExpressionValue(hidden, "longClicks!!.hide()\n    …ers.transformerFor(this))");
         return hidden;
     }
 
@@ -458,8 +458,8 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
     @Override // android.view.View
     protected boolean verifyDrawable(Drawable who) {
         // Lets the foreground drawable invalidate this view and schedule its animation frames.
-        kec.d(who, "who");
-        return super.verifyDrawable(who) || kec.a(who, this.foregroundDrawable);
+        Intrinsics.checkNotNullParameter(who, "who");
+        return super.verifyDrawable(who) || Intrinsics.areEqual(who, this.foregroundDrawable);
     }
 
     @Override // android.view.View
@@ -491,7 +491,7 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
     @Override // android.view.View
     public void setForeground(Drawable drawable) {
         // Setting the same drawable again does nothing.
-        if (!kec.a(this.foregroundDrawable, drawable)) {
+        if (!Intrinsics.areEqual(this.foregroundDrawable, drawable)) {
             Drawable previous = this.foregroundDrawable;
             if (previous != null) {
                 if (previous != null) {
@@ -535,7 +535,7 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
 
     @Override // android.view.View
     public void draw(Canvas canvas) {
-        kec.d(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.draw(canvas);
         Drawable drawable = this.foregroundDrawable;
         if (drawable != null) {

@@ -18,10 +18,10 @@ import io.reactivex.functions.Function;
 
 import java.util.Map;
 
-import unnamed.BehaviorRelay;
-import unnamed.PublishRelay;
-import unnamed.RxView;
-import unnamed.ViewAttachEvent;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.AttrResourceIds;
 import unnamed.StyleableResources;
 import unnamed.ClickSource;
@@ -32,7 +32,7 @@ import unnamed.ViewTransformers;
 import unnamed.ViewConsumers;
 import unnamed.AnalyticsConsumers;
 import unnamed.VisibilityState;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Logger2;
 
 /**
@@ -120,7 +120,7 @@ public class UEditText extends AppCompatEditText implements ClickSource, Analyti
         }
 
         if (!isInEditMode()) {
-            attachEventsRelay = new BehaviorRelay<>();
+            attachEventsRelay = BehaviorRelay.create();
         }
 
         // Get the `noopTransformersEnabled` attribute and set the feature flag's value accordingly
@@ -176,7 +176,7 @@ public class UEditText extends AppCompatEditText implements ClickSource, Analyti
 
     @Override
     public boolean analyticsEnabled() {
-        Boolean enabled = analyticsEnabledRelay.a.get();
+        Boolean enabled = analyticsEnabledRelay.getValue();
         return enabled != null ? enabled : false;
     }
 
@@ -200,7 +200,7 @@ public class UEditText extends AppCompatEditText implements ClickSource, Analyti
         // attachEventsRelay hands its latest event to each new subscriber. If that cached event is
         // a detach while the view is attached, it is stale, so skip(1) drops it. A cached attach
         // is filtered out by ofType anyway.
-        if (isAttachedToWindow() && attachEventsRelay.a.get()
+        if (isAttachedToWindow() && attachEventsRelay.getValue()
                 instanceof ViewAttachDetachedEvent) {
             // Attached, but the last recorded event is still a detach: wait for the following one
             return attachEventsRelay.ofType(ViewAttachDetachedEvent.class)
@@ -221,7 +221,7 @@ public class UEditText extends AppCompatEditText implements ClickSource, Analyti
         super.onAttachedToWindow();
         // The relay outlives detaches, so only the first attach bridges RxView events into it.
         if (!isInEditMode() && !attachSubscribed) {
-            RxView.a(this).subscribe(attachEventsRelay);
+            RxView.attachEvents(this).subscribe(attachEventsRelay);
             attachSubscribed = true;
         }
         // Analytics are switched off for views inside an adapter view. The check avoids emitting
@@ -255,7 +255,7 @@ public class UEditText extends AppCompatEditText implements ClickSource, Analyti
         // Seeded with the current visibility, so the relay has a value before any change is
         // reported.
         if (visibilityRelay == null && !isInEditMode()) {
-            visibilityRelay = new BehaviorRelay<>();
+            visibilityRelay = BehaviorRelay.create();
             visibilityRelay.accept(VisibilityState.of(getVisibility()));
         }
     }
@@ -265,7 +265,7 @@ public class UEditText extends AppCompatEditText implements ClickSource, Analyti
         // while the debug flag is on.
         if (!isInEditMode() && (analyticsId != null || DebugFlags.enabled)) {
             ensureVisibilityRelay();
-            if (!visibilityRelay.a()) {
+            if (!visibilityRelay.hasObservers()) {
                 // distinctUntilChanged drops repeats. For example, VISIBLE set twice yields one
                 // event.
                 visibilityRelay.distinctUntilChanged()
@@ -341,8 +341,8 @@ public class UEditText extends AppCompatEditText implements ClickSource, Analyti
             // set before subscribing so that the internal registration passes straight through.
             if (longClicksRelay == null) {
                 skipNextLongClick = true;
-                longClicksRelay = new PublishRelay<>();
-                RxView.d(this)
+                longClicksRelay = PublishRelay.create();
+                RxView.longClicks(this)
                         .map(VoidMapper.voidMapper)
                         .doOnNext(ViewConsumers.clickConsumer(this))
                         .doOnNext(AnalyticsConsumers.tap(this, getContext()))
@@ -360,8 +360,8 @@ public class UEditText extends AppCompatEditText implements ClickSource, Analyti
             // Must be set before the subscribe below. Subscribing registers the internal listener
             // through setOnClickListener, which would otherwise treat it as a caller's listener.
             skipNextClick = true;
-            clicksRelay = new PublishRelay<>();
-            RxView.c(this)
+            clicksRelay = PublishRelay.create();
+            RxView.clicks(this)
                     .map(VoidMapper.voidMapper)
                     .doOnNext(ViewConsumers.clickConsumer(this))
                     .doOnNext(AnalyticsConsumers.tap(this, getContext()))

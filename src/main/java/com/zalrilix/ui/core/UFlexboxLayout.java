@@ -20,15 +20,15 @@ import java.util.Map;
 
 import unnamed.AnalyticsConsumers;
 import unnamed.AnalyticsViewHost;
-import unnamed.BehaviorRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.ClickSource;
 import unnamed.DebugFlags;
 import unnamed.Logger2;
-import unnamed.PublishRelay;
-import unnamed.RxViewEvents;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxbinding2.view.RxView;
 import unnamed.StyleableResources;
-import unnamed.Unit;
-import unnamed.ViewAttachEvent;
+import kotlin.Unit;
+import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
 import unnamed.ViewTransformers;
 import unnamed.VisibilityState;
@@ -108,7 +108,7 @@ public class UFlexboxLayout extends FlexboxLayout implements ClickSource, Analyt
         }
 
         if (!isInEditMode()) {
-            this.attachEventsRelay = new BehaviorRelay<>();
+            this.attachEventsRelay = BehaviorRelay.create();
         }
 
         // This is a second, separate read of the same styleable, recycled in its own finally.
@@ -171,7 +171,7 @@ public class UFlexboxLayout extends FlexboxLayout implements ClickSource, Analyt
     @Override
     public boolean analyticsEnabled() {
         // A missing value counts as disabled.
-        Boolean enabled = analyticsEnabledRelay.a.get();
+        Boolean enabled = analyticsEnabledRelay.getValue();
         return enabled != null
                 ? enabled
                 : false;
@@ -205,7 +205,7 @@ public class UFlexboxLayout extends FlexboxLayout implements ClickSource, Analyt
     public CompletableSource requestScope() {
         // While attached, a detach event already present when this check runs is skipped. The
         // scope then ends at a later detach instead of completing at once.
-        if (isAttachedToWindow() && attachEventsRelay.a.get() instanceof ViewAttachDetachedEvent) {
+        if (isAttachedToWindow() && attachEventsRelay.getValue() instanceof ViewAttachDetachedEvent) {
             return attachEventsRelay
                     .ofType(ViewAttachDetachedEvent.class)
                     .skip(1)
@@ -226,7 +226,7 @@ public class UFlexboxLayout extends FlexboxLayout implements ClickSource, Analyt
         // The attached flag stops the relay from being bound to a second attach-event stream on
         // re-attach.
         if (!isInEditMode() && !attached) {
-            RxViewEvents
+            RxView
                     .attachEvents((View) this)
                     .subscribe(attachEventsRelay);
             attached = true;
@@ -271,7 +271,7 @@ public class UFlexboxLayout extends FlexboxLayout implements ClickSource, Analyt
      */
     private void initVisibilityRelay() {
         if (visibilityRelay == null && !isInEditMode()) {
-            visibilityRelay = new BehaviorRelay<>();
+            visibilityRelay = BehaviorRelay.create();
             visibilityRelay.accept(VisibilityState.of(getVisibility()));
         }
     }
@@ -281,7 +281,7 @@ public class UFlexboxLayout extends FlexboxLayout implements ClickSource, Analyt
             // Visibility impressions use the same condition as attach impressions.
             if (analyticsId != null || DebugFlags.enabled) {
                 initVisibilityRelay();
-                if (!visibilityRelay.a()) {
+                if (!visibilityRelay.hasObservers()) {
                     // distinctUntilChanged lets the same state, accepted twice in a row, pass on
                     // only once.
                     visibilityRelay
@@ -390,8 +390,8 @@ public class UFlexboxLayout extends FlexboxLayout implements ClickSource, Analyt
                     // Set before binding, so the next setOnLongClickListener call reaches View's
                     // setter.
                     suppressLongClickHook = true;
-                    longClicksRelay = new PublishRelay<>();
-                    RxViewEvents.longClicks(this)
+                    longClicksRelay = PublishRelay.create();
+                    RxView.longClicks(this)
                             .map(VoidMapper.voidMapper)
                             .doOnNext(ViewConsumers.hostConsumer((AnalyticsViewHost) this))
                             .doOnNext(AnalyticsConsumers.clickConsumer((AnalyticsViewHost) this, getContext()))
@@ -430,8 +430,8 @@ public class UFlexboxLayout extends FlexboxLayout implements ClickSource, Analyt
             // Set before binding, so the next setOnClickListener call goes to View's setter
             // instead of back into this method.
             suppressClickHook = true;
-            clicksRelay = new PublishRelay<>();
-            RxViewEvents.clicks(this)
+            clicksRelay = PublishRelay.create();
+            RxView.clicks(this)
                     .map(VoidMapper.voidMapper)
                     .doOnNext(ViewConsumers.hostConsumer((AnalyticsViewHost) this))
                     .doOnNext(AnalyticsConsumers.clickConsumer((AnalyticsViewHost) this, getContext()))

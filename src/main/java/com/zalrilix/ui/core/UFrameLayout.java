@@ -20,14 +20,14 @@ import java.util.Map;
 
 import unnamed.AnalyticsConsumers;
 import unnamed.AnalyticsViewHost;
-import unnamed.BehaviorRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.ClickSource;
 import unnamed.DebugFlags;
-import unnamed.PublishRelay;
-import unnamed.RxViewEvents;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxbinding2.view.RxView;
 import unnamed.StyleableResources;
-import unnamed.Unit;
-import unnamed.ViewAttachEvent;
+import kotlin.Unit;
+import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
 import unnamed.ViewTransformers;
 import unnamed.VisibilityState;
@@ -118,7 +118,7 @@ public class UFrameLayout extends FrameLayout implements ClickSource, AnalyticsV
     @Override
     public boolean analyticsEnabled() {
         // A missing value counts as disabled.
-        Boolean enabled = analyticsEnabledRelay.a.get();
+        Boolean enabled = analyticsEnabledRelay.getValue();
         return enabled != null
                 ? enabled
                 : false;
@@ -152,7 +152,7 @@ public class UFrameLayout extends FrameLayout implements ClickSource, AnalyticsV
     public CompletableSource requestScope() {
         // While attached, a detach event already present when this check runs is skipped. The
         // scope then ends at a later detach instead of completing at once.
-        if (isAttachedToWindow() && attachEventsRelay.a.get() instanceof ViewAttachDetachedEvent) {
+        if (isAttachedToWindow() && attachEventsRelay.getValue() instanceof ViewAttachDetachedEvent) {
             return attachEventsRelay
                     .ofType(ViewAttachDetachedEvent.class)
                     .skip(1)
@@ -173,7 +173,7 @@ public class UFrameLayout extends FrameLayout implements ClickSource, AnalyticsV
         // The attached flag stops the relay from being bound to a second attach-event stream on
         // re-attach.
         if (!isInEditMode() && !attached) {
-            RxViewEvents
+            RxView
                     .attachEvents((View) this)
                     .subscribe(attachEventsRelay);
             attached = true;
@@ -218,7 +218,7 @@ public class UFrameLayout extends FrameLayout implements ClickSource, AnalyticsV
      */
     private void initVisibilityRelay() {
         if (visibilityRelay == null && !isInEditMode()) {
-            visibilityRelay = new BehaviorRelay<>();
+            visibilityRelay = BehaviorRelay.create();
             visibilityRelay.accept(VisibilityState.of(getVisibility()));
         }
     }
@@ -228,7 +228,7 @@ public class UFrameLayout extends FrameLayout implements ClickSource, AnalyticsV
             // Visibility impressions use the same condition as attach impressions.
             if (analyticsId != null || DebugFlags.enabled) {
                 initVisibilityRelay();
-                if (!visibilityRelay.a()) {
+                if (!visibilityRelay.hasObservers()) {
                     // distinctUntilChanged lets the same state, accepted twice in a row, pass on
                     // only once.
                     visibilityRelay
@@ -337,8 +337,8 @@ public class UFrameLayout extends FrameLayout implements ClickSource, AnalyticsV
                     // Set before binding, so the next setOnLongClickListener call reaches View's
                     // setter.
                     suppressLongClickHook = true;
-                    longClicksRelay = new PublishRelay<>();
-                    RxViewEvents.longClicks(this)
+                    longClicksRelay = PublishRelay.create();
+                    RxView.longClicks(this)
                             .map(VoidMapper.voidMapper)
                             .doOnNext(ViewConsumers.hostConsumer((AnalyticsViewHost) this))
                             .doOnNext(AnalyticsConsumers.clickConsumer((AnalyticsViewHost) this, getContext()))
@@ -377,8 +377,8 @@ public class UFrameLayout extends FrameLayout implements ClickSource, AnalyticsV
             // Set before binding, so the next setOnClickListener call goes to View's setter
             // instead of back into this method.
             suppressClickHook = true;
-            clicksRelay = new PublishRelay<>();
-            RxViewEvents.clicks(this)
+            clicksRelay = PublishRelay.create();
+            RxView.clicks(this)
                     .map(VoidMapper.voidMapper)
                     .doOnNext(ViewConsumers.hostConsumer((AnalyticsViewHost) this))
                     .doOnNext(AnalyticsConsumers.clickConsumer((AnalyticsViewHost) this, getContext()))
@@ -429,7 +429,7 @@ public class UFrameLayout extends FrameLayout implements ClickSource, AnalyticsV
         }
 
         if (!isInEditMode()) {
-            this.attachEventsRelay = new BehaviorRelay<>();
+            this.attachEventsRelay = BehaviorRelay.create();
         }
 
         // This is a second, separate read of the same styleable, recycled in its own finally.

@@ -32,13 +32,13 @@ import unnamed.ViewConsumers;
 import unnamed.ViewTransformers;
 import unnamed.VisibilityState;
 import unnamed.VoidMapper;
-import unnamed.eeo;
-import unnamed.eep;
-import unnamed.egb;
-import unnamed.egd;
-import unnamed.kav;
-import unnamed.kdz;
-import unnamed.kec;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.jakewharton.rxbinding2.view.ViewAttachEvent;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image button whose click and long-click listeners are fed from one shared stream per event type,
@@ -49,51 +49,51 @@ public class UImageButton extends AppCompatImageButton implements ClickSource, A
     private boolean attachEventsSubscribed;
     private Function<String, Map<String, String>> analyticsMetadataFunc;
     private Boolean inAdapterView;
-    private egb<VisibilityState> visibilityRelay;
+    private BehaviorRelay<VisibilityState> visibilityRelay;
     private boolean suppressClickRelay;
-    private egd<kav> clicksRelay;
+    private PublishRelay<Unit> clicksRelay;
     private Disposable clickDisposable;
     private boolean suppressLongClickRelay;
-    private egd<kav> longClicksRelay;
+    private PublishRelay<Unit> longClicksRelay;
     private Disposable longClickDisposable;
     private Drawable foreground;
-    private egb<Boolean> analyticsEnabledRelay;
+    private BehaviorRelay<Boolean> analyticsEnabledRelay;
     private String analyticsId;
     private String analyticsImpressionId;
-    private egb<eep> attachEventsRelay;
+    private BehaviorRelay<ViewAttachEvent> attachEventsRelay;
     private boolean noopTransformers;
     private Disposable attachDisposable;
 
     public UImageButton(Context context) {
         // Mask 6 sets bits 2 and 4: attrs is dropped and the image button style attribute is used.
-        this(context, (AttributeSet) null, 0, 6, (kdz) null);
+        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
     }
 
     public UImageButton(Context context, AttributeSet attrs) {
         // Mask 4 keeps attrs but replaces defStyleAttr 0 with the image button style attribute.
-        this(context, attrs, 0, 4, (kdz) null);
+        this(context, attrs, 0, 4, (DefaultConstructorMarker) null);
     }
 
     // Default-argument constructor: bit 2 drops attrs, bit 4 falls back to the image button style attribute.
-    public UImageButton(Context context, AttributeSet attrs, int defStyleAttr, int mask, kdz marker) {
+    public UImageButton(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? AttrResourceIds.imageButtonStyle : defStyleAttr);
     }
 
     public UImageButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        kec.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // In edit mode the analytics and attach relays are never created. The rest of the class
         // checks isInEditMode before using them.
         if (!this.isInEditMode()) {
-            egb<Boolean> enabledRelay = egb.a(true);
-            kec.b(enabledRelay, "BehaviorRelay.createDefault(true)");
+            BehaviorRelay<Boolean> enabledRelay = BehaviorRelay.createDefault(true);
+            Intrinsics.checkNotNullExpressionValue(enabledRelay, "BehaviorRelay.createDefault(true)");
             this.analyticsEnabledRelay = enabledRelay;
         }
 
         if (attrs != null) {
             // The TypedArray is recycled in finally, so it is returned even if a getter throws.
             TypedArray ta = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, 0);
-            kec.b(ta, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
+            Intrinsics.checkNotNullExpressionValue(ta, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
 
             try {
                 String value = ta.getString(StyleableResources.UView_analyticsId);
@@ -107,9 +107,9 @@ public class UImageButton extends AppCompatImageButton implements ClickSource, A
                 }
 
                 if (!this.isInEditMode()) {
-                    egb<Boolean> enabledRelay = this.analyticsEnabledRelay;
+                    BehaviorRelay<Boolean> enabledRelay = this.analyticsEnabledRelay;
                     if (enabledRelay == null) {
-                        kec.a("analyticsEnabled");
+                        Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
                     }
 
                     // With no analyticsEnabled attribute, analytics stays enabled.
@@ -121,14 +121,14 @@ public class UImageButton extends AppCompatImageButton implements ClickSource, A
         }
 
         if (!this.isInEditMode()) {
-            egb<eep> attachRelay = new egb<>();
-            kec.b(attachRelay, "BehaviorRelay.create()");
+            BehaviorRelay<ViewAttachEvent> attachRelay = BehaviorRelay.create();
+            Intrinsics.checkNotNullExpressionValue(attachRelay, "BehaviorRelay.create()");
             this.attachEventsRelay = attachRelay;
         }
 
         if (attrs != null) {
             TypedArray ta = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, 0);
-            kec.b(ta, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
+            Intrinsics.checkNotNullExpressionValue(ta, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
 
             try {
                 // Read in its own pass; the default is false when the attribute is absent.
@@ -144,9 +144,9 @@ public class UImageButton extends AppCompatImageButton implements ClickSource, A
         // This runs after attribute parsing so that an analyticsId set in XML counts. The
         // attachDisposable check keeps a second pipeline from being built.
         if (!this.isInEditMode() && (DebugFlags.enabled || this.analyticsId != null && this.attachDisposable == null)) {
-            egb<eep> attachRelay = this.attachEventsRelay;
+            BehaviorRelay<ViewAttachEvent> attachRelay = this.attachEventsRelay;
             if (attachRelay == null) {
-                kec.a("attachEvents");
+                Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
             }
 
             this.attachDisposable = attachRelay.ofType(ViewAttachAttachedEvent.class).compose(VisibilityState.visibilityTransformer(this.visibilityRelay)).doOnNext(ViewConsumers.onView((View) this)).doOnNext(AnalyticsConsumers.attachConsumer((AnalyticsViewHost) this, this.getContext())).subscribe();
@@ -155,7 +155,7 @@ public class UImageButton extends AppCompatImageButton implements ClickSource, A
         // Read even when attrs is null. This array is not recycled in a finally, so a throwing
         // getter skips the recycle.
         TypedArray ta = context.obtainStyledAttributes(attrs, StyleableResources.ForegroundView);
-        kec.b(ta, "context.obtainStyledAttr\u2026styleable.ForegroundView)");
+        Intrinsics.checkNotNullExpressionValue(ta, "context.obtainStyledAttr\u2026styleable.ForegroundView)");
         Drawable foregroundDrawable = ta.getDrawable(StyleableResources.ForegroundView_android_foreground);
         if (foregroundDrawable != null) {
             this.setForeground(foregroundDrawable);
@@ -165,7 +165,7 @@ public class UImageButton extends AppCompatImageButton implements ClickSource, A
     }
 
     protected void onDraw(Canvas canvas) {
-        kec.d(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
     }
 
@@ -174,13 +174,13 @@ public class UImageButton extends AppCompatImageButton implements ClickSource, A
     }
 
     public boolean analyticsEnabled() {
-        egb<Boolean> relay = this.analyticsEnabledRelay;
+        BehaviorRelay<Boolean> relay = this.analyticsEnabledRelay;
         if (relay == null) {
-            kec.a("analyticsEnabled");
+            Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
         }
 
         // No stored value counts as disabled.
-        Boolean enabled = relay.a.get();
+        Boolean enabled = relay.getValue();
         if (enabled == null) {
             enabled = false;
         }
@@ -206,31 +206,31 @@ public class UImageButton extends AppCompatImageButton implements ClickSource, A
      */
     public CompletableSource requestScope() {
         if (this.isAttachedToWindow()) {
-            egb<eep> relay = this.attachEventsRelay;
+            BehaviorRelay<ViewAttachEvent> relay = this.attachEventsRelay;
             if (relay == null) {
-                kec.a("attachEvents");
+                Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
             }
 
             // The relay still holds the previous detach; skip it and wait for the next one.
-            if (relay.a.get() instanceof ViewAttachDetachedEvent) {
+            if (relay.getValue() instanceof ViewAttachDetachedEvent) {
                 relay = this.attachEventsRelay;
                 if (relay == null) {
-                    kec.a("attachEvents");
+                    Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
                 }
 
                 Completable completable = relay.ofType(ViewAttachDetachedEvent.class).skip(1L).firstElement().ignoreElement();
-                kec.b(completable, "attachEvents\n          .\u2026Element().ignoreElement()");
+                Intrinsics.checkNotNullExpressionValue(completable, "attachEvents\n          .\u2026Element().ignoreElement()");
                 return (CompletableSource) completable;
             }
         }
 
-        egb<eep> relay = this.attachEventsRelay;
+        BehaviorRelay<ViewAttachEvent> relay = this.attachEventsRelay;
         if (relay == null) {
-            kec.a("attachEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
         }
 
         Completable completable = relay.ofType(ViewAttachDetachedEvent.class).firstElement().ignoreElement();
-        kec.b(completable, "attachEvents\n          .\u2026Element().ignoreElement()");
+        Intrinsics.checkNotNullExpressionValue(completable, "attachEvents\n          .\u2026Element().ignoreElement()");
         return (CompletableSource) completable;
     }
 
@@ -239,10 +239,10 @@ public class UImageButton extends AppCompatImageButton implements ClickSource, A
         // Attach events are wired into the relay only once. The subscription is kept for the
         // view's lifetime, so every later attach and detach still reaches the relay.
         if (!this.isInEditMode() && !this.attachEventsSubscribed) {
-            Observable<eep> events = eeo.a((View) this);
-            egb<eep> relay = this.attachEventsRelay;
+            Observable<ViewAttachEvent> events = RxView.attachEvents((View) this);
+            BehaviorRelay<ViewAttachEvent> relay = this.attachEventsRelay;
             if (relay == null) {
-                kec.a("attachEvents");
+                Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
             }
 
             events.subscribe((Consumer) relay);
@@ -252,9 +252,9 @@ public class UImageButton extends AppCompatImageButton implements ClickSource, A
         // Inside an adapter view, analytics is switched off at the first attach. Nothing shown
         // here switches it back on.
         if (!this.isInEditMode() && this.isInAdapterView() && this.analyticsEnabled()) {
-            egb<Boolean> enabledRelay = this.analyticsEnabledRelay;
+            BehaviorRelay<Boolean> enabledRelay = this.analyticsEnabledRelay;
             if (enabledRelay == null) {
-                kec.a("analyticsEnabled");
+                Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
             }
 
             enabledRelay.accept(false);
@@ -273,7 +273,7 @@ public class UImageButton extends AppCompatImageButton implements ClickSource, A
 
         Boolean inAdapter = this.inAdapterView;
         if (inAdapter == null) {
-            kec.b();
+            Intrinsics.throwNpe();
         }
 
         return inAdapter;
@@ -283,14 +283,14 @@ public class UImageButton extends AppCompatImageButton implements ClickSource, A
         return this.noopTransformers;
     }
 
-    public Observable<eep> attachEvents() {
-        egb<eep> relay = this.attachEventsRelay;
+    public Observable<ViewAttachEvent> attachEvents() {
+        BehaviorRelay<ViewAttachEvent> relay = this.attachEventsRelay;
         if (relay == null) {
-            kec.a("attachEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
         }
 
-        Observable<eep> observable = relay.hide();
-        kec.b(observable, "attachEvents.hide()");
+        Observable<ViewAttachEvent> observable = relay.hide();
+        Intrinsics.checkNotNullExpressionValue(observable, "attachEvents.hide()");
         return observable;
     }
 
@@ -300,10 +300,10 @@ public class UImageButton extends AppCompatImageButton implements ClickSource, A
      */
     private final void ensureVisibilityRelay() {
         if (this.visibilityRelay == null && !this.isInEditMode()) {
-            this.visibilityRelay = new egb<>();
-            egb<VisibilityState> relay = this.visibilityRelay;
+            this.visibilityRelay = BehaviorRelay.create();
+            BehaviorRelay<VisibilityState> relay = this.visibilityRelay;
             if (relay == null) {
-                kec.b();
+                Intrinsics.throwNpe();
             }
 
             relay.accept(VisibilityState.fromVisibility(this.getVisibility()));
@@ -322,15 +322,15 @@ public class UImageButton extends AppCompatImageButton implements ClickSource, A
 
             if (tracked) {
                 this.ensureVisibilityRelay();
-                egb<VisibilityState> relay = this.visibilityRelay;
+                BehaviorRelay<VisibilityState> relay = this.visibilityRelay;
                 if (relay == null) {
-                    kec.b();
+                    Intrinsics.throwNpe();
                 }
 
-                if (!relay.a()) {
+                if (!relay.hasObservers()) {
                     relay = this.visibilityRelay;
                     if (relay == null) {
-                        kec.b();
+                        Intrinsics.throwNpe();
                     }
 
                     // Repeated identical visibility states are dropped, so one state change
@@ -345,14 +345,14 @@ public class UImageButton extends AppCompatImageButton implements ClickSource, A
     }
 
     protected void onVisibilityChanged(View changedView, int visibility) {
-        kec.d(changedView, "changedView");
+        Intrinsics.checkNotNullParameter(changedView, "changedView");
         super.onVisibilityChanged(changedView, visibility);
         // Only this view's own visibility changes are recorded, not those of its ancestors.
-        if (kec.a(changedView, (UImageButton) this) && !this.isInEditMode()) {
+        if (Intrinsics.areEqual(changedView, (UImageButton) this) && !this.isInEditMode()) {
             this.ensureVisibilityRelay();
-            egb<VisibilityState> relay = this.visibilityRelay;
+            BehaviorRelay<VisibilityState> relay = this.visibilityRelay;
             if (relay == null) {
-                kec.b();
+                Intrinsics.throwNpe();
             }
 
             relay.accept(VisibilityState.fromVisibility(visibility));
@@ -407,45 +407,45 @@ public class UImageButton extends AppCompatImageButton implements ClickSource, A
                     // listener through setOnLongClickListener. The flag routes that single call to
                     // super.
                     this.suppressLongClickRelay = true;
-                    this.longClicksRelay = new egd<>();
-                    Observable longClicks = eeo.d((View) this).map(VoidMapper.voidMapper);
+                    this.longClicksRelay = PublishRelay.create();
+                    Observable longClicks = RxView.longClicks((View) this).map(VoidMapper.voidMapper);
                     AnalyticsViewHost host = (AnalyticsViewHost) this;
                     longClicks.doOnNext(ViewConsumers.onView(host)).doOnNext(AnalyticsConsumers.clickConsumer(host, this.getContext())).subscribe((Consumer) this.longClicksRelay);
                 }
 
-                egd<kav> relay = this.longClicksRelay;
+                PublishRelay<Unit> relay = this.longClicksRelay;
                 if (relay == null) {
-                    kec.b();
+                    Intrinsics.throwNpe();
                 }
 
                 Observable observable = relay.hide().compose(ViewTransformers.untilDetached((AnalyticsViewHost) this));
-                kec.b(observable, "longClicks!!.hide()\n    \u2026ers.transformerFor(this))");
+                Intrinsics.checkNotNullExpressionValue(observable, "longClicks!!.hide()\n    \u2026ers.transformerFor(this))");
                 this.longClickDisposable = observable.subscribe((Consumer) (new LongClickForwarder(this, listener)));
             }
 
         }
     }
 
-    public Observable<kav> clicks() {
+    public Observable<Unit> clicks() {
         if (this.clicksRelay == null) {
             // Set before subscribing, because subscribing to view clicks installs a listener
             // through setOnClickListener. The flag sends that one call to super instead of back
             // into clicks().
             this.suppressClickRelay = true;
-            this.clicksRelay = new egd<>();
-            Observable viewClicks = eeo.c((View) this).map(VoidMapper.voidMapper);
+            this.clicksRelay = PublishRelay.create();
+            Observable viewClicks = RxView.clicks((View) this).map(VoidMapper.voidMapper);
             AnalyticsViewHost host = (AnalyticsViewHost) this;
             // Built once. Every later caller shares this subscription and its analytics consumers.
             viewClicks.doOnNext(ViewConsumers.onView(host)).doOnNext(AnalyticsConsumers.clickConsumer(host, this.getContext())).subscribe((Consumer) this.clicksRelay);
         }
 
-        egd<kav> relay = this.clicksRelay;
+        PublishRelay<Unit> relay = this.clicksRelay;
         if (relay == null) {
-            kec.b();
+            Intrinsics.throwNpe();
         }
 
         Observable observable = relay.hide().compose(ViewTransformers.untilDetached((AnalyticsViewHost) this));
-        kec.b(observable, "clicks!!.hide()\n    .com\u2026ers.transformerFor(this))");
+        Intrinsics.checkNotNullExpressionValue(observable, "clicks!!.hide()\n    .com\u2026ers.transformerFor(this))");
         return observable;
     }
 
@@ -461,9 +461,9 @@ public class UImageButton extends AppCompatImageButton implements ClickSource, A
     }
 
     protected boolean verifyDrawable(Drawable who) {
-        kec.d(who, "who");
+        Intrinsics.checkNotNullParameter(who, "who");
         // Without this, invalidations and scheduled frames from the foreground would be rejected.
-        return super.verifyDrawable(who) || kec.a(who, this.foreground);
+        return super.verifyDrawable(who) || Intrinsics.areEqual(who, this.foreground);
     }
 
     public void jumpDrawablesToCurrentState() {
@@ -500,7 +500,7 @@ public class UImageButton extends AppCompatImageButton implements ClickSource, A
     }
 
     public void setForeground(Drawable drawable) {
-        if (!kec.a(this.foreground, drawable)) {
+        if (!Intrinsics.areEqual(this.foreground, drawable)) {
             Drawable current;
             // The old drawable's callback is cleared and its frames unscheduled, so it can no
             // longer invalidate or animate this view.
@@ -538,7 +538,7 @@ public class UImageButton extends AppCompatImageButton implements ClickSource, A
     }
 
     public void draw(Canvas canvas) {
-        kec.d(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.draw(canvas);
         Drawable drawable = this.foreground;
         if (drawable != null) {

@@ -26,13 +26,13 @@ import unnamed.ViewConsumers;
 import unnamed.ViewTransformers;
 import unnamed.VisibilityState;
 import unnamed.VoidMapper;
-import unnamed.eeo;
-import unnamed.eep;
-import unnamed.egb;
-import unnamed.egd;
-import unnamed.kav;
-import unnamed.kec;
-import unnamed.lcd;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.jakewharton.rxbinding2.view.ViewAttachEvent;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Image view that exposes clicks and attach events as Rx streams, reports to analytics
@@ -43,16 +43,16 @@ public class UImageView extends UImageViewBase implements ClickSource, Analytics
      * Each relay is created on first use and then kept, so later listeners reuse the same click
      * binding.
      */
-    private egd<kav> clickRelay;
+    private PublishRelay<Unit> clickRelay;
     private Disposable clickDisposable;
-    private egd<kav> longClickRelay;
+    private PublishRelay<Unit> longClickRelay;
     private Disposable longClickDisposable;
     /**
      * Null until isInAdapterView() first runs. After that the answer is cached and never
      * refreshed.
      */
     private Boolean inAdapterViewCache;
-    private egb<eep> attachEventsRelay;
+    private BehaviorRelay<ViewAttachEvent> attachEventsRelay;
     /**
      * Keeps the attach stream from being subscribed into attachEventsRelay again on later
      * attaches.
@@ -65,12 +65,12 @@ public class UImageView extends UImageViewBase implements ClickSource, Analytics
      */
     private boolean clickPassthrough;
     private boolean longClickPassthrough;
-    private egb<Boolean> analyticsEnabledRelay;
+    private BehaviorRelay<Boolean> analyticsEnabledRelay;
     private String analyticsId;
     private String analyticsImpressionId;
     private Function<String, Map<String, String>> analyticsMetadataFunc;
     private Disposable attachDisposable;
-    private egb<VisibilityState> visibilityRelay;
+    private BehaviorRelay<VisibilityState> visibilityRelay;
     private Drawable foregroundDrawable;
 
     public UImageView(Context context) {
@@ -88,7 +88,7 @@ public class UImageView extends UImageViewBase implements ClickSource, Analytics
     public UImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         if (!isInEditMode()) {
-            analyticsEnabledRelay = egb.a(Boolean.TRUE);
+            analyticsEnabledRelay = BehaviorRelay.createDefault(Boolean.TRUE);
         }
 
         if (attrs != null) {
@@ -121,7 +121,7 @@ public class UImageView extends UImageViewBase implements ClickSource, Analytics
         if (!isInEditMode()) {
             // This must exist before onAttachedToWindow subscribes into it and before the attach
             // pipeline below reads it.
-            attachEventsRelay = new egb<>();
+            attachEventsRelay = BehaviorRelay.create();
         }
 
         if (attrs != null) {
@@ -180,7 +180,7 @@ public class UImageView extends UImageViewBase implements ClickSource, Analytics
     @Override
     public boolean analyticsEnabled() {
         // When the relay holds no value, analytics counts as disabled.
-        Boolean enabled = analyticsEnabledRelay.a.get();
+        Boolean enabled = analyticsEnabledRelay.getValue();
         if (enabled != null) {
             return enabled;
         }
@@ -206,7 +206,7 @@ public class UImageView extends UImageViewBase implements ClickSource, Analytics
     public CompletableSource requestScope() {
         // If the view is attached but the latest event is still a detach, that earlier detach is
         // skipped. The scope then ends at the next real detach, not the stale one.
-        if (isAttachedToWindow() && attachEventsRelay.a.get() instanceof ViewAttachDetachedEvent) {
+        if (isAttachedToWindow() && attachEventsRelay.getValue() instanceof ViewAttachDetachedEvent) {
             return attachEventsRelay
                     .ofType(ViewAttachDetachedEvent.class)
                     .skip(1)
@@ -226,7 +226,7 @@ public class UImageView extends UImageViewBase implements ClickSource, Analytics
         // This binds only on the first attach. The relay stays subscribed across later detach and
         // attach cycles.
         if (!isInEditMode() && !attachEventsBound) {
-            eeo.a(this)
+            RxView.attachEvents(this)
                     .subscribe(attachEventsRelay);
             attachEventsBound = true;
         }
@@ -253,7 +253,7 @@ public class UImageView extends UImageViewBase implements ClickSource, Analytics
     }
 
     @Override
-    public Observable<eep> attachEvents() {
+    public Observable<ViewAttachEvent> attachEvents() {
         return attachEventsRelay.hide();
     }
 
@@ -262,7 +262,7 @@ public class UImageView extends UImageViewBase implements ClickSource, Analytics
      */
     private void initVisibilityRelay() {
         if (visibilityRelay == null && !isInEditMode()) {
-            visibilityRelay = new egb<>();
+            visibilityRelay = BehaviorRelay.create();
             visibilityRelay.accept(VisibilityState.of(getVisibility()));
         }
     }
@@ -273,7 +273,7 @@ public class UImageView extends UImageViewBase implements ClickSource, Analytics
         // decides whether to subscribe again.
         if (!isInEditMode() && (analyticsId != null || DebugFlags.enabled)) {
             initVisibilityRelay();
-            if (!visibilityRelay.a()) {
+            if (!visibilityRelay.hasObservers()) {
                 visibilityRelay
                         .distinctUntilChanged()
                         .compose(ViewTransformers.attachedFilter(this))
@@ -325,7 +325,7 @@ public class UImageView extends UImageViewBase implements ClickSource, Analytics
 
     @Override
     public final boolean hasOnClickListeners() {
-        lcd.c.b("Note: This will usually return true due to the internal RxView clicks " +
+        Timber.tree.b("Note: This will usually return true due to the internal RxView clicks " +
                 "implementation. It probably doesn't behave the way you think it does anymore.");
         return super.hasOnClickListeners();
     }
@@ -348,8 +348,8 @@ public class UImageView extends UImageViewBase implements ClickSource, Analytics
                     // This must be raised before the subscription below, for the reason given in
                     // setOnClickListener.
                     this.longClickPassthrough = true;
-                    this.longClickRelay = new egd<>();
-                    eeo.d(this)
+                    this.longClickRelay = PublishRelay.create();
+                    RxView.longClicks(this)
                             .map(VoidMapper.INSTANCE)
                             .doOnNext(ViewConsumers.forHost(this))
                             .doOnNext(AnalyticsConsumers.forClicks(this, getContext()))
@@ -365,14 +365,14 @@ public class UImageView extends UImageViewBase implements ClickSource, Analytics
     }
 
     @Override
-    public Observable<kav> clicks() {
+    public Observable<Unit> clicks() {
         // Every caller gets its own view of the same relay, passed through transformerFor.
         if (this.clickRelay == null) {
             // This must be set before the source is subscribed, so that its listener reaches the
             // framework directly.
             this.clickPassthrough = true;
-            this.clickRelay = new egd<>();
-            eeo.c(this)
+            this.clickRelay = PublishRelay.create();
+            RxView.clicks(this)
                     .map(VoidMapper.INSTANCE)
                     .doOnNext(ViewConsumers.forHost(this))
                     .doOnNext(AnalyticsConsumers.forClicks(this, getContext()))
@@ -397,7 +397,7 @@ public class UImageView extends UImageViewBase implements ClickSource, Analytics
         // The foreground must pass this check, or its invalidation and animation requests won't
         // redraw this view.
         return super.verifyDrawable(who)
-                || kec.a(who, foregroundDrawable);
+                || Intrinsics.areEqual(who, foregroundDrawable);
     }
 
     @Override
@@ -430,7 +430,7 @@ public class UImageView extends UImageViewBase implements ClickSource, Analytics
 
     @Override
     public void setForeground(Drawable drawable) {
-        if (!kec.a(foregroundDrawable, drawable)) {
+        if (!Intrinsics.areEqual(foregroundDrawable, drawable)) {
             if (foregroundDrawable != null) {
                 if (foregroundDrawable != null) {
                     // Detaching the old drawable stops it from invalidating or scheduling work on

@@ -19,9 +19,9 @@ import io.reactivex.schedulers.Schedulers;
 
 import unnamed.StyleableResources;
 import unnamed.VoidMapper;
-import unnamed.bv;
-import unnamed.eeo;
-import unnamed.lcd;
+import androidx.appcompat.content.res.AppCompatResources;
+import com.jakewharton.rxbinding2.view.RxView;
+import timber.log.Timber;
 
 /**
  * Base ImageView that can load its drawable in the background from the srcAsync attribute.
@@ -69,9 +69,9 @@ public abstract class UImageViewBase extends AppCompatImageView {
                     // applied on the observing scheduler. If the view detaches before the load
                     // finishes, the image is never set.
                     Observable.fromCallable(() -> loadDrawable(context, drawableId))
-                            .subscribeOn(RxJavaPlugins.b(Schedulers.c))
-                            .observeOn(RxAndroidPlugins.a(AndroidSchedulers.a))
-                            .as(AutoDispose.autoDisposable(eeo.b(this).map(VoidMapper.INSTANCE).firstElement().ignoreElement()))
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .as(AutoDispose.autoDisposable(RxView.detaches(this).map(VoidMapper.INSTANCE).firstElement().ignoreElement()))
                             .subscribe(new Observer<Drawable>() {
                                 @Override
                                 public void onSubscribe(Disposable d) {
@@ -86,7 +86,7 @@ public abstract class UImageViewBase extends AppCompatImageView {
                                 public void onError(Throwable e) {
                                     // A failed load leaves the image unchanged. The error is only
                                     // logged, with the resource name.
-                                    lcd.a(e, "Async Drawable loading failed for " +
+                                    Timber.e(e, "Async Drawable loading failed for " +
                                             "ImageView with drawable ID %s", UImageViewBase.this
                                             .getContext().getResources().getResourceName(drawableId));
                                 }
@@ -108,6 +108,6 @@ public abstract class UImageViewBase extends AppCompatImageView {
      * Loads a Drawable from the resource Id.
      */
     private static Drawable loadDrawable(Context context, int drawableId) throws Exception {
-        return bv.b(context, drawableId);
+        return AppCompatResources.getDrawable(context, drawableId);
     }
 }

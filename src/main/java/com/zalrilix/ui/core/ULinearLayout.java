@@ -22,15 +22,15 @@ import java.util.Map;
 
 import unnamed.AnalyticsConsumers;
 import unnamed.AnalyticsViewHost;
-import unnamed.BehaviorRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.ClickSource;
 import unnamed.DebugFlags;
 import unnamed.Logger;
-import unnamed.PublishRelay;
-import unnamed.RxViewEvents;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxbinding2.view.RxView;
 import unnamed.StyleableResources;
-import unnamed.Unit;
-import unnamed.ViewAttachEvent;
+import kotlin.Unit;
+import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
 import unnamed.ViewTransformers;
 import unnamed.VisibilityState;
@@ -72,7 +72,7 @@ public class ULinearLayout extends LinearLayout implements ClickSource, Analytic
     @Override
     public boolean analyticsEnabled() {
         // A relay with no value counts as analytics disabled.
-        Boolean enabled = analyticsEnabledRelay.a.get();
+        Boolean enabled = analyticsEnabledRelay.getValue();
         return enabled != null
                 ? enabled
                 : false;
@@ -98,7 +98,7 @@ public class ULinearLayout extends LinearLayout implements ClickSource, Analytic
         // Attached while the last recorded event is still a detach: that stored detach would end
         // the scope at once, so skip(1) waits for the next real detach.
         if (isAttachedToWindow()) {
-            if (attachEventsRelay.a.get() instanceof ViewAttachDetachedEvent) {
+            if (attachEventsRelay.getValue() instanceof ViewAttachDetachedEvent) {
                 return attachEventsRelay.ofType(ViewAttachDetachedEvent.class).skip(1).firstElement().ignoreElement();
             }
         }
@@ -113,7 +113,7 @@ public class ULinearLayout extends LinearLayout implements ClickSource, Analytic
         // Subscribe the relay only once; it outlives detach and reattach, so a second subscription
         // would deliver every event twice.
         if (!isInEditMode() && !attachEventsSubscribed) {
-            RxViewEvents.attachEvents(this).subscribe(attachEventsRelay);
+            RxView.attachEvents(this).subscribe(attachEventsRelay);
             attachEventsSubscribed = true;
         }
 
@@ -150,7 +150,7 @@ public class ULinearLayout extends LinearLayout implements ClickSource, Analytic
             ensureVisibilityRelay();
             // This runs on every visibility change, so the chain is built only while
             // visibilityRelay.a() is false.
-            if (!visibilityRelay.a()) {
+            if (!visibilityRelay.hasObservers()) {
                 visibilityRelay.distinctUntilChanged()
                         .compose(ViewTransformers.attachedFilter(this))
                         .compose(VisibilityState.visibilityTransformer(visibilityRelay))
@@ -163,7 +163,7 @@ public class ULinearLayout extends LinearLayout implements ClickSource, Analytic
     private void ensureVisibilityRelay() {
         // Seeded with the current visibility so the first subscriber sees a state straight away.
         if (visibilityRelay == null && !isInEditMode()) {
-            visibilityRelay = new BehaviorRelay<>();
+            visibilityRelay = BehaviorRelay.create();
             visibilityRelay.accept(VisibilityState.fromVisibility(getVisibility()));
         }
     }
@@ -235,8 +235,8 @@ public class ULinearLayout extends LinearLayout implements ClickSource, Analytic
             // The relay is created once and shared by all later long-click listeners.
             if (longClicksRelay == null) {
                 longClicksSubscribing = true;
-                longClicksRelay = new PublishRelay<Unit>();
-                RxViewEvents.longClicks(this)
+                longClicksRelay = PublishRelay.<Unit>create();
+                RxView.longClicks(this)
                         .map(VoidMapper.voidMapper)
                         .doOnNext(ViewConsumers.forHost(this))
                         .doOnNext(AnalyticsConsumers.forClicks(this, getContext()))
@@ -253,8 +253,8 @@ public class ULinearLayout extends LinearLayout implements ClickSource, Analytic
             // Set before subscribing, so the listener registered during subscribe reaches
             // super.setOnClickListener instead of recursing.
             clicksSubscribing = true;
-            clicksRelay = new PublishRelay<Unit>();
-            RxViewEvents.clicks(this)
+            clicksRelay = PublishRelay.<Unit>create();
+            RxView.clicks(this)
                     .map(VoidMapper.voidMapper)
                     .doOnNext(ViewConsumers.forHost(this))
                     .doOnNext(AnalyticsConsumers.forClicks(this, getContext()))
@@ -463,7 +463,7 @@ public class ULinearLayout extends LinearLayout implements ClickSource, Analytic
 
         if (!isInEditMode()) {
             // Left null in edit mode; onAttachedToWindow skips its use there.
-            attachEventsRelay = new BehaviorRelay<>();
+            attachEventsRelay = BehaviorRelay.create();
         }
 
         if (attrs != null) {

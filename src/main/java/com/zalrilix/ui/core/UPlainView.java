@@ -19,15 +19,15 @@ import java.util.Map;
 
 import unnamed.AnalyticsConsumers;
 import unnamed.AnalyticsViewHost;
-import unnamed.BehaviorRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.ClickSource;
 import unnamed.DebugFlags;
 import unnamed.Logger;
-import unnamed.PublishRelay;
-import unnamed.RxView;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxbinding2.view.RxView;
 import unnamed.StyleableResources;
-import unnamed.Unit;
-import unnamed.ViewAttachEvent;
+import kotlin.Unit;
+import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
 import unnamed.ViewTransformers;
 import unnamed.VisibilityState;
@@ -114,7 +114,7 @@ public class UPlainView extends View implements ClickSource, AnalyticsViewHost {
   @Override
   public boolean analyticsEnabled() {
     // A null value counts as disabled, while the attribute default is true.
-    Boolean enabled = analyticsEnabledRelay.a.get();
+    Boolean enabled = analyticsEnabledRelay.getValue();
     if (enabled != null) {
       return enabled;
     }
@@ -145,7 +145,7 @@ public class UPlainView extends View implements ClickSource, AnalyticsViewHost {
   @Override
   public CompletableSource requestScope() {
     // Skips the detach event the relay still holds while the view is attached
-    if (isAttachedToWindow() && attachEventsRelay.a.get() instanceof ViewAttachDetachedEvent) {
+    if (isAttachedToWindow() && attachEventsRelay.getValue() instanceof ViewAttachDetachedEvent) {
       return attachEventsRelay.ofType(ViewAttachDetachedEvent.class).skip(1).firstElement()
           .ignoreElement();
     }
@@ -158,7 +158,7 @@ public class UPlainView extends View implements ClickSource, AnalyticsViewHost {
     super.onAttachedToWindow();
 
     if (!isInEditMode() && !attachEventsSubscribed) {
-      RxView.a(this).subscribe(attachEventsRelay);
+      RxView.attachEvents(this).subscribe(attachEventsRelay);
       attachEventsSubscribed = true;
     }
 
@@ -193,7 +193,7 @@ public class UPlainView extends View implements ClickSource, AnalyticsViewHost {
     // Skipped in edit mode, where the relay stays null. Seeding it with the current visibility
     // gives subscribers a starting state.
     if (visibilityRelay == null && !isInEditMode()) {
-      visibilityRelay = new BehaviorRelay<>();
+      visibilityRelay = BehaviorRelay.create();
       visibilityRelay.accept(VisibilityState.fromVisibility(getVisibility()));
     }
   }
@@ -206,7 +206,7 @@ public class UPlainView extends View implements ClickSource, AnalyticsViewHost {
     }
 
     ensureVisibilityRelay();
-    if (!visibilityRelay.a()) {
+    if (!visibilityRelay.hasObservers()) {
       // distinctUntilChanged drops repeats, so VISIBLE, VISIBLE, GONE reports two states, not
       // three.
       visibilityRelay.distinctUntilChanged()
@@ -239,11 +239,11 @@ public class UPlainView extends View implements ClickSource, AnalyticsViewHost {
       // super instead of into clicks().
       passThroughClick = true;
 
-      clicksRelay = new PublishRelay<>();
+      clicksRelay = PublishRelay.create();
 
       // The doOnNext consumers run before the relay emits, so host handling and click analytics
       // happen before any listener sees the click.
-      RxView.c(this)
+      RxView.clicks(this)
           .map(VoidMapper.voidMapper)
           .doOnNext(ViewConsumers.forHost(this))
           .doOnNext(AnalyticsConsumers.forClicks(this, getContext()))
@@ -299,9 +299,9 @@ public class UPlainView extends View implements ClickSource, AnalyticsViewHost {
           // Set before subscribing so the next setOnLongClickListener call reaches super.
           passThroughLongClick = true;
 
-          longClicksRelay = new PublishRelay<>();
+          longClicksRelay = PublishRelay.create();
 
-          RxView.d(this)
+          RxView.longClicks(this)
               .map(VoidMapper.voidMapper)
               .doOnNext(ViewConsumers.forHost(this))
               .doOnNext(AnalyticsConsumers.forClicks(this, getContext()))
@@ -352,7 +352,7 @@ public class UPlainView extends View implements ClickSource, AnalyticsViewHost {
 
     if (!isInEditMode()) {
       // This must exist before the attached-events chain below subscribes to it.
-      attachEventsRelay = new BehaviorRelay<>();
+      attachEventsRelay = BehaviorRelay.create();
     }
 
     if (attrs != null) {

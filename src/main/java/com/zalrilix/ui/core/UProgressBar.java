@@ -20,15 +20,15 @@ import java.util.Map;
 
 import unnamed.AnalyticsConsumers;
 import unnamed.AnalyticsViewHost;
-import unnamed.BehaviorRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.ClickSource;
 import unnamed.DebugFlags;
 import unnamed.Logger;
-import unnamed.PublishRelay;
-import unnamed.RxView;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxbinding2.view.RxView;
 import unnamed.StyleableResources;
-import unnamed.Unit;
-import unnamed.ViewAttachEvent;
+import kotlin.Unit;
+import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
 import unnamed.ViewTransformers;
 import unnamed.VisibilityState;
@@ -116,7 +116,7 @@ public class UProgressBar extends ProgressBar implements ClickSource, AnalyticsV
 
     if (!isInEditMode()) {
       // This must exist before the attached-events chain below subscribes to it.
-      attachEventsRelay = new BehaviorRelay<>();
+      attachEventsRelay = BehaviorRelay.create();
     }
 
     if (attrs != null) {
@@ -171,7 +171,7 @@ public class UProgressBar extends ProgressBar implements ClickSource, AnalyticsV
   @Override
   public boolean analyticsEnabled() {
     // A null value counts as disabled, while the attribute default is true.
-    Boolean enabled = analyticsEnabledRelay.a.get();
+    Boolean enabled = analyticsEnabledRelay.getValue();
     if (enabled != null) {
       return enabled;
     }
@@ -202,7 +202,7 @@ public class UProgressBar extends ProgressBar implements ClickSource, AnalyticsV
   @Override
   public CompletableSource requestScope() {
     // Skips the detach event the relay still holds while the view is attached
-    if (isAttachedToWindow() && attachEventsRelay.a.get() instanceof ViewAttachDetachedEvent) {
+    if (isAttachedToWindow() && attachEventsRelay.getValue() instanceof ViewAttachDetachedEvent) {
       return attachEventsRelay.ofType(ViewAttachDetachedEvent.class).skip(1).firstElement()
           .ignoreElement();
     }
@@ -215,7 +215,7 @@ public class UProgressBar extends ProgressBar implements ClickSource, AnalyticsV
     super.onAttachedToWindow();
 
     if (!isInEditMode() && !attachEventsSubscribed) {
-      RxView.a(this).subscribe(attachEventsRelay);
+      RxView.attachEvents(this).subscribe(attachEventsRelay);
       attachEventsSubscribed = true;
     }
 
@@ -251,7 +251,7 @@ public class UProgressBar extends ProgressBar implements ClickSource, AnalyticsV
     // Skipped in edit mode, where the relay stays null. Seeding it with the current visibility
     // gives subscribers a starting state.
     if (visibilityRelay == null && !isInEditMode()) {
-      visibilityRelay = new BehaviorRelay<>();
+      visibilityRelay = BehaviorRelay.create();
       visibilityRelay.accept(VisibilityState.fromVisibility(getVisibility()));
     }
   }
@@ -263,7 +263,7 @@ public class UProgressBar extends ProgressBar implements ClickSource, AnalyticsV
     }
 
     ensureVisibilityRelay();
-    if (!visibilityRelay.a()) {
+    if (!visibilityRelay.hasObservers()) {
       // distinctUntilChanged drops repeats, so VISIBLE, VISIBLE, GONE reports two states, not
       // three.
       visibilityRelay.distinctUntilChanged()
@@ -297,11 +297,11 @@ public class UProgressBar extends ProgressBar implements ClickSource, AnalyticsV
       // super instead of into clicks().
       passThroughClick = true;
 
-      clicksRelay = new PublishRelay<>();
+      clicksRelay = PublishRelay.create();
 
       // The doOnNext consumers run before the relay emits, so analytics happen before any listener
       // sees the click.
-      RxView.c(this)
+      RxView.clicks(this)
           .map(VoidMapper.voidMapper)
           .doOnNext(ViewConsumers.forHost(this))
           .doOnNext(AnalyticsConsumers.forClicks(this, getContext()))
@@ -355,9 +355,9 @@ public class UProgressBar extends ProgressBar implements ClickSource, AnalyticsV
           // Set before subscribing so the next setOnLongClickListener call reaches super.
           passThroughLongClick = true;
 
-          longClicksRelay = new PublishRelay<>();
+          longClicksRelay = PublishRelay.create();
 
-          RxView.d(this)
+          RxView.longClicks(this)
               .map(VoidMapper.voidMapper)
               .doOnNext(ViewConsumers.forHost(this))
               .doOnNext(AnalyticsConsumers.forClicks(this, getContext()))

@@ -4,9 +4,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.LifecycleEvent;
-import unnamed.LifecycleObserver;
-import unnamed.OnLifecycleEvent;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 /**
  * Holds the view weakly so the lifecycle's observer list does not keep it reachable.
@@ -18,7 +18,7 @@ class URecyclerViewBase$RecyclerViewLifecycleObserver implements LifecycleObserv
         this.viewRef = new WeakReference(recyclerView);
     }
 
-    @OnLifecycleEvent(value = LifecycleEvent.ON_DESTROY)
+    @OnLifecycleEvent(value = Lifecycle.Event.ON_DESTROY)
     public void removeAdapter() {
         // The view may already be collected, and then there is nothing to detach.
         RecyclerView toBeDetached = (RecyclerView) this.viewRef.get();

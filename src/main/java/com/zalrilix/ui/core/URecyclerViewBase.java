@@ -7,16 +7,14 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.ContextUtils;
-import unnamed.LifecycleHost;
-import unnamed.RecycleListener;
-import unnamed.RecyclerViewHolder;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * RecyclerView that drops its adapter when the host activity is destroyed and sends every recycle
  * callback to one replaceable listener.
  */
 public abstract class URecyclerViewBase extends RecyclerView {
-    private RecycleListener recyclerListener;
+    private RecyclerView.RecyclerListener recyclerListener;
 
     public URecyclerViewBase(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -32,14 +30,14 @@ public abstract class URecyclerViewBase extends RecyclerView {
         Activity activity = ContextUtils.unwrapActivity(context);
         // Only a LifecycleHost activity gets the observer; with any other context the adapter is
         // never cleared.
-        if (activity instanceof LifecycleHost) {
-            ((LifecycleHost) activity).getLifecycle().addObserver(new URecyclerViewBase$RecyclerViewLifecycleObserver(this));
+        if (activity instanceof LifecycleOwner) {
+            ((LifecycleOwner) activity).getLifecycle().addObserver(new URecyclerViewBase$RecyclerViewLifecycleObserver(this));
         }
         // Recycle callbacks go through this view to the listener stored by setRecyclerListener.
         super.setRecyclerListener(holder -> dispatchViewRecycled(holder));
     }
 
-    private void dispatchViewRecycled(RecyclerViewHolder child) {
+    private void dispatchViewRecycled(RecyclerView.ViewHolder child) {
         if (this.recyclerListener != null) {
             this.recyclerListener.onViewRecycled(child);
         }
@@ -50,7 +48,7 @@ public abstract class URecyclerViewBase extends RecyclerView {
      * installed; null only stops dispatch.
      */
     @Override
-    public void setRecyclerListener(RecycleListener listener) {
+    public void setRecyclerListener(RecyclerView.RecyclerListener listener) {
         this.recyclerListener = listener;
     }
 }

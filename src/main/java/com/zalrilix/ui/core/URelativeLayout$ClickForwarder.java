@@ -4,8 +4,8 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Adapts clicks() emissions to a View.OnClickListener, always reporting the layout as the clicked
@@ -23,7 +23,7 @@ public final class URelativeLayout$ClickForwarder implements Consumer {
     @Override
     public final void accept(Object ignored) {
         // The emitted value is only null-checked and its content is ignored.
-        Intrinsics.requireNonNullParam((Unit) ignored, "ignored");
+        Intrinsics.checkNotNullParameter((Unit) ignored, "ignored");
         this.listener.onClick(this.layout);
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Adapts long-click relay emissions to a View.OnLongClickListener, always reporting the layout as
@@ -22,7 +22,7 @@ public final class URelativeLayout$LongClickForwarder implements Consumer {
 
     @Override
     public final void accept(Object ignored) {
-        Intrinsics.requireNonNullParam((Unit) ignored, "ignored");
+        Intrinsics.checkNotNullParameter((Unit) ignored, "ignored");
         // The boolean returned by onLongClick is discarded here.
         this.listener.onLongClick(this.layout);
     }

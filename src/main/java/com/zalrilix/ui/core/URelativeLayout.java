@@ -24,17 +24,17 @@ import java.util.Map;
 
 import unnamed.AnalyticsConsumers;
 import unnamed.AnalyticsViewHost;
-import unnamed.BehaviorRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.ClickSource;
 import unnamed.DebugFlags;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger2;
-import unnamed.PublishRelay;
-import unnamed.RxViewEvents;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxbinding2.view.RxView;
 import unnamed.StyleableResources;
-import unnamed.Unit;
-import unnamed.ViewAttachEvent;
+import kotlin.Unit;
+import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
 import unnamed.ViewTransformers;
 import unnamed.VisibilityState;
@@ -76,7 +76,7 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
         this.foregroundInsidePadding = true;
         // 119 is the fill gravity, so by default the foreground stretches over its whole bounds.
         this.foregroundGravity = 119;
-        Intrinsics.requireNonNullParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initAttributes(context, attrs, defStyleAttr, 0);
     }
 
@@ -86,16 +86,16 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
         this.contentBounds = new Rect();
         this.foregroundInsidePadding = true;
         this.foregroundGravity = 119;
-        Intrinsics.requireNonNullParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initAttributes(context, attrs, defStyleAttr, defStyleRes);
     }
 
     // Bits set in mask mark arguments that fall back to their defaults.
-    public URelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker2 marker) {
+    public URelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
-    public URelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes, int mask, DefaultConstructorMarker2 marker) {
+    public URelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr, (mask & 8) != 0 ? 0 : defStyleRes);
     }
 
@@ -111,7 +111,7 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
 
     @Override
     protected void onDraw(Canvas canvas) {
-        Intrinsics.requireNonNullParam(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
     }
 
@@ -128,9 +128,9 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
     public boolean analyticsEnabled() {
         BehaviorRelay relay = this.analyticsEnabledRelay;
         if (relay == null) {
-            Intrinsics.throwUninitialized("analyticsEnabled");
+            Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
         }
-        Boolean value = (Boolean) relay.value.get();
+        Boolean value = (Boolean) relay.getValue();
         return value != null ? value.booleanValue() : false;
     }
 
@@ -157,25 +157,25 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
         if (isAttachedToWindow()) {
             BehaviorRelay behaviorRelay = this.attachEventsRelay;
             if (behaviorRelay == null) {
-                Intrinsics.throwUninitialized("attachEvents");
+                Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
             }
             // The relay still holds an earlier detach event; wait for the next one.
-            if (behaviorRelay.value.get() instanceof ViewAttachDetachedEvent) {
+            if (behaviorRelay.getValue() instanceof ViewAttachDetachedEvent) {
                 behaviorRelay = this.attachEventsRelay;
                 if (behaviorRelay == null) {
-                    Intrinsics.throwUninitialized("attachEvents");
+                    Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
                 }
                 Completable it = behaviorRelay.ofType(ViewAttachDetachedEvent.class).skip(1).firstElement().ignoreElement();
-                Intrinsics.requireNotNullValue(it, "attachEvents\n          .\u2026Element().ignoreElement()");
+                Intrinsics.checkNotNullParameter(it, "attachEvents\n          .\u2026Element().ignoreElement()");
                 return (CompletableSource) it;
             }
         }
         BehaviorRelay relay = this.attachEventsRelay;
         if (relay == null) {
-            Intrinsics.throwUninitialized("attachEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
         }
         Completable completable = relay.ofType(ViewAttachDetachedEvent.class).firstElement().ignoreElement();
-        Intrinsics.requireNotNullValue(completable, "attachEvents\n          .\u2026Element().ignoreElement()");
+        Intrinsics.checkNotNullParameter(completable, "attachEvents\n          .\u2026Element().ignoreElement()");
         return (CompletableSource) completable;
     }
 
@@ -187,9 +187,9 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
         if (!(isInEditMode() || this.attachedToWindowHandled)) {
             BehaviorRelay relay = this.attachEventsRelay;
             if (relay == null) {
-                Intrinsics.throwUninitialized("attachEvents");
+                Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
             }
-            RxViewEvents.attachEvents(this).subscribe((Consumer) relay);
+            RxView.attachEvents(this).subscribe((Consumer) relay);
             this.attachedToWindowHandled = true;
         }
         // Inside an adapter view, analytics is switched off at the first attach and stays off,
@@ -197,7 +197,7 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
         if (!(isInEditMode() || !isInAdapterView() || !analyticsEnabled())) {
             BehaviorRelay behaviorRelay = this.analyticsEnabledRelay;
             if (behaviorRelay == null) {
-                Intrinsics.throwUninitialized("analyticsEnabled");
+                Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
             }
             behaviorRelay.accept(Boolean.valueOf(false));
         }
@@ -225,10 +225,10 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
     public Observable<ViewAttachEvent> attachEvents() {
         BehaviorRelay behaviorRelay = this.attachEventsRelay;
         if (behaviorRelay == null) {
-            Intrinsics.throwUninitialized("attachEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
         }
         Observable hide = behaviorRelay.hide();
-        Intrinsics.requireNotNullValue(hide, "attachEvents.hide()");
+        Intrinsics.checkNotNullParameter(hide, "attachEvents.hide()");
         return hide;
     }
 
@@ -237,7 +237,7 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
      */
     private final void ensureVisibilityRelay() {
         if (this.visibilityRelay == null && !isInEditMode()) {
-            this.visibilityRelay = new BehaviorRelay();
+            this.visibilityRelay = BehaviorRelay.create();
             BehaviorRelay behaviorRelay = this.visibilityRelay;
             if (behaviorRelay == null) {
                 Intrinsics.throwNpe();
@@ -269,7 +269,7 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
 
     @Override
     protected void onVisibilityChanged(View changedView, int visibility) {
-        Intrinsics.requireNonNullParam(changedView, "changedView");
+        Intrinsics.checkNotNullParameter(changedView, "changedView");
         super.onVisibilityChanged(changedView, visibility);
         // This callback also fires for ancestor changes; only the view's own visibility is pushed.
         if (Intrinsics.areEqual((Object) changedView, (Object) this) && !isInEditMode()) {
@@ -333,8 +333,8 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
             // source binds, so that binding reaches super.
             if (this.longClicksRelay == null) {
                 this.longClickListenerPending = true;
-                this.longClicksRelay = new PublishRelay();
-                Observable observable = RxViewEvents.longClicks(this).map(VoidMapper.voidMapper);
+                this.longClicksRelay = PublishRelay.create();
+                Observable observable = RxView.longClicks(this).map(VoidMapper.voidMapper);
                 observable.doOnNext(ViewConsumers.viewConsumer((ClickSource) this)).doOnNext(AnalyticsConsumers.clickAnalytics((ClickSource) this, getContext())).subscribe((Consumer) this.longClicksRelay);
             }
             PublishRelay publishRelay = this.longClicksRelay;
@@ -344,7 +344,7 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
             // The relay keeps running for the view's life; only this listener's stream goes
             // through untilDetached.
             Observable compose = publishRelay.hide().compose(ViewTransformers.untilDetached(this));
-            Intrinsics.requireNotNullValue(compose, "longClicks!!.hide()\n    \u2026ers.transformerFor(this))");
+            Intrinsics.checkNotNullParameter(compose, "longClicks!!.hide()\n    \u2026ers.transformerFor(this))");
             this.longClickDisposable = compose.subscribe((Consumer) new URelativeLayout$LongClickForwarder(this, listener));
         }
     }
@@ -355,8 +355,8 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
             // Raised before the click source binds, so that source's own setOnClickListener call
             // reaches super instead of becoming another forwarding subscription.
             this.clickListenerPending = true;
-            this.clicksRelay = new PublishRelay();
-            Observable observable = RxViewEvents.clicks(this).map(VoidMapper.voidMapper);
+            this.clicksRelay = PublishRelay.create();
+            Observable observable = RxView.clicks(this).map(VoidMapper.voidMapper);
             // This subscription is never disposed, and every later clicks() caller shares the one
             // relay.
             observable.doOnNext(ViewConsumers.viewConsumer((ClickSource) this)).doOnNext(AnalyticsConsumers.clickAnalytics((ClickSource) this, getContext())).subscribe((Consumer) this.clicksRelay);
@@ -366,7 +366,7 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
             Intrinsics.throwNpe();
         }
         Observable compose = publishRelay.hide().compose(ViewTransformers.untilDetached(this));
-        Intrinsics.requireNotNullValue(compose, "clicks!!.hide()\n    .com\u2026ers.transformerFor(this))");
+        Intrinsics.checkNotNullParameter(compose, "clicks!!.hide()\n    .com\u2026ers.transformerFor(this))");
         return compose;
     }
 
@@ -410,7 +410,7 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
 
     @Override
     protected boolean verifyDrawable(Drawable who) {
-        Intrinsics.requireNonNullParam(who, "who");
+        Intrinsics.checkNotNullParameter(who, "who");
         // The foreground counts as this view's drawable, so its invalidations and scheduled
         // animations are accepted.
         return super.verifyDrawable(who) || Intrinsics.areEqual((Object) who, this.foreground);
@@ -495,7 +495,7 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
 
     @Override
     public void draw(Canvas canvas) {
-        Intrinsics.requireNonNullParam(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.draw(canvas);
         // Drawn after super.draw so the foreground sits over the children.
         if (this.foreground != null) {
@@ -542,15 +542,15 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
      * mode they stay null.
      */
     private void initAttributes(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        Intrinsics.requireNonNullParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (!isInEditMode()) {
             BehaviorRelay createDefault = BehaviorRelay.createDefault(Boolean.valueOf(true));
-            Intrinsics.requireNotNullValue(createDefault, "BehaviorRelay.createDefault(true)");
+            Intrinsics.checkNotNullParameter(createDefault, "BehaviorRelay.createDefault(true)");
             this.analyticsEnabledRelay = createDefault;
         }
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, defStyleRes);
-            Intrinsics.requireNotNullValue(a, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
+            Intrinsics.checkNotNullParameter(a, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
             try {
                 String analyticsId = a.getString(StyleableResources.UView_analyticsId);
                 if (analyticsId != null) {
@@ -563,7 +563,7 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
                 if (!isInEditMode()) {
                     BehaviorRelay behaviorRelay = this.analyticsEnabledRelay;
                     if (behaviorRelay == null) {
-                        Intrinsics.throwUninitialized("analyticsEnabled");
+                        Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
                     }
                     // The XML value overrides the default true set above.
                     behaviorRelay.accept(Boolean.valueOf(a.getBoolean(StyleableResources.UView_analyticsEnabled, true)));
@@ -573,13 +573,13 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
             }
         }
         if (!isInEditMode()) {
-            BehaviorRelay<ViewAttachEvent> create = new BehaviorRelay<>();
-            Intrinsics.requireNotNullValue(create, "BehaviorRelay.create()");
+            BehaviorRelay<ViewAttachEvent> create = BehaviorRelay.create();
+            Intrinsics.checkNotNullParameter(create, "BehaviorRelay.create()");
             this.attachEventsRelay = create;
         }
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, defStyleRes);
-            Intrinsics.requireNotNullValue(a, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
+            Intrinsics.checkNotNullParameter(a, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
             try {
                 this.noopTransformersEnabled = a.getBoolean(StyleableResources.UView_noopTransformersEnabled, false);
             } finally {
@@ -594,7 +594,7 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
             if (DebugFlags.enabled || (this.analyticsId != null && this.attachDisposable == null)) {
                 BehaviorRelay behaviorRelay = this.attachEventsRelay;
                 if (behaviorRelay == null) {
-                    Intrinsics.throwUninitialized("attachEvents");
+                    Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
                 }
                 this.attachDisposable = behaviorRelay.ofType(ViewAttachAttachedEvent.class).compose(VisibilityState.filterVisibility(this.visibilityRelay))
                         .doOnNext(ViewConsumers.viewConsumer((View) this)).doOnNext(AnalyticsConsumers.viewAnalytics((ClickSource) this, getContext())).subscribe();
@@ -602,7 +602,7 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
         }
         // Runs even when attrs is null, and then reads only theme defaults.
         TypedArray a = context.obtainStyledAttributes(attrs, StyleableResources.ForegroundView);
-        Intrinsics.requireNotNullValue(a, "context.obtainStyledAttr\u2026styleable.ForegroundView)");
+        Intrinsics.checkNotNullParameter(a, "context.obtainStyledAttr\u2026styleable.ForegroundView)");
         Drawable foreground = a.getDrawable(StyleableResources.ForegroundView_android_foreground);
         if (foreground != null) {
             // Applied while the gravity is still the default, because the XML gravity is read

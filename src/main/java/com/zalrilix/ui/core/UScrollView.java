@@ -23,11 +23,10 @@ import io.reactivex.functions.Function;
 import java.util.Map;
 
 import unnamed.Preconditions;
-import unnamed.ScrollChangeEvents;
-import unnamed.RxViewEvents;
-import unnamed.ViewAttachEvent;
-import unnamed.BehaviorRelay;
-import unnamed.PublishRelay;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.jakewharton.rxbinding2.view.ViewAttachEvent;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
 import unnamed.StyleableResources;
 import unnamed.ClickSource;
 import unnamed.AnalyticsViewHost;
@@ -37,8 +36,8 @@ import unnamed.ViewTransformers;
 import unnamed.ViewConsumers;
 import unnamed.AnalyticsConsumers;
 import unnamed.VisibilityState;
-import unnamed.Unit;
-import unnamed.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger2;
 
 /**
@@ -135,7 +134,7 @@ public class UScrollView extends NestedScrollView implements ClickSource, Analyt
 
       // attach events
       if (!isInEditMode()) {
-         attachEventsRelay = new BehaviorRelay<>();
+         attachEventsRelay = BehaviorRelay.create();
       }
       if (attrs != null) {
          TypedArray a = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, 0);
@@ -168,7 +167,7 @@ public class UScrollView extends NestedScrollView implements ClickSource, Analyt
    @Override
    public boolean analyticsEnabled() {
       // A relay with no value counts as disabled rather than failing on unboxing.
-      return Boolean.TRUE.equals(analyticsEnabledRelay.value.get());
+      return Boolean.TRUE.equals(analyticsEnabledRelay.getValue());
    }
 
    /**
@@ -205,7 +204,7 @@ public class UScrollView extends NestedScrollView implements ClickSource, Analyt
    public CompletableSource requestScope() {
       // The relay replays its latest event. If that is a stale detach while the view is attached,
       // it is skipped so the scope ends on the next real detach instead of completing at once.
-      if (isAttachedToWindow() && attachEventsRelay.value.get() instanceof ViewAttachDetachedEvent) {
+      if (isAttachedToWindow() && attachEventsRelay.getValue() instanceof ViewAttachDetachedEvent) {
          // skip current event if attached
          return ((Completable) attachEventsRelay
                      .ofType(ViewAttachDetachedEvent.class)
@@ -228,7 +227,7 @@ public class UScrollView extends NestedScrollView implements ClickSource, Analyt
 
       // bind events to the view
       if (!isInEditMode() && !eventsBound) {
-         RxViewEvents.attaches(this).subscribe(attachEventsRelay);
+         RxView.attaches(this).subscribe(attachEventsRelay);
          eventsBound = true;
       }
 
@@ -240,7 +239,7 @@ public class UScrollView extends NestedScrollView implements ClickSource, Analyt
 
    @Override
    protected void onDraw(Canvas canvas) {
-      Intrinsics.checkParameter(canvas, "canvas");
+      Intrinsics.checkNotNullParameter(canvas, "canvas");
       super.onDraw(canvas);
    }
 
@@ -256,7 +255,7 @@ public class UScrollView extends NestedScrollView implements ClickSource, Analyt
 
    @Override
    public void draw(Canvas canvas) {
-      Intrinsics.checkParameter(canvas, "canvas");
+      Intrinsics.checkNotNullParameter(canvas, "canvas");
       super.draw(canvas);
    }
 
@@ -295,7 +294,7 @@ public class UScrollView extends NestedScrollView implements ClickSource, Analyt
    // edit mode.
    private void initVisibilityRelay() {
       if (visibilityRelay == null && !isInEditMode()) {
-         visibilityRelay = new BehaviorRelay<>();
+         visibilityRelay = BehaviorRelay.create();
          visibilityRelay.accept(VisibilityState.fromVisibility(getVisibility()));
       }
    }
@@ -316,7 +315,7 @@ public class UScrollView extends NestedScrollView implements ClickSource, Analyt
 
    @Override
    protected void onVisibilityChanged(View changedView, int visibility) {
-      Intrinsics.checkParameter(changedView, "changedView");
+      Intrinsics.checkNotNullParameter(changedView, "changedView");
       super.onVisibilityChanged(changedView, visibility);
       // This callback also fires when an ancestor's visibility changes; only changes to this view
       // itself are recorded.
@@ -383,8 +382,8 @@ public class UScrollView extends NestedScrollView implements ClickSource, Analyt
             // is then reused.
             if (longClicksRelay == null) {
                longClickRelayPending = true;
-               longClicksRelay = new PublishRelay<>();
-               RxViewEvents.longClicks(this)
+               longClicksRelay = PublishRelay.create();
+               RxView.longClicks(this)
                            .map(VoidMapper.INSTANCE)
                            .doOnNext(ViewConsumers.onEvent((AnalyticsViewHost)this))
                            .doOnNext(AnalyticsConsumers.trackClick((AnalyticsViewHost)this, getContext()))
@@ -393,7 +392,7 @@ public class UScrollView extends NestedScrollView implements ClickSource, Analyt
             // Each listener subscription is composed through untilDetached for this view.
             Observable<Unit> longClicks = longClicksRelay.hide()
                         .compose(ViewTransformers.untilDetached((UScrollView)this));
-            Intrinsics.checkExpressionValue(longClicks, "longClicks!!.hide()\n    \u2026ers.transformerFor(this))");
+            Intrinsics.checkNotNullExpressionValue(longClicks, "longClicks!!.hide()\n    \u2026ers.transformerFor(this))");
             longClickDisposable = longClicks.subscribe((Consumer)
                         new LongClickListenerConsumer((UScrollView)this, listener));
          }
@@ -406,8 +405,8 @@ public class UScrollView extends NestedScrollView implements ClickSource, Analyt
       // it reaches the relay.
       if (clicksRelay == null) {
          clickRelayPending = true;
-         clicksRelay = new PublishRelay<>();
-         RxViewEvents.clicks((View)this)
+         clicksRelay = PublishRelay.create();
+         RxView.clicks((View)this)
                      .map(VoidMapper.INSTANCE)
                      .doOnNext(ViewConsumers.onEvent((AnalyticsViewHost)this))
                      .doOnNext(AnalyticsConsumers.trackClick((AnalyticsViewHost)this, getContext()))
@@ -415,7 +414,7 @@ public class UScrollView extends NestedScrollView implements ClickSource, Analyt
       }
       Observable<Unit> clicks = clicksRelay.hide()
                   .compose(ViewTransformers.untilDetached((UScrollView)this));
-      Intrinsics.checkExpressionValue(clicks, "clicks!!.hide()\n    .com\u2026ers.transformerFor(this))");
+      Intrinsics.checkNotNullExpressionValue(clicks, "clicks!!.hide()\n    .com\u2026ers.transformerFor(this))");
       return clicks;
    }
 
@@ -439,14 +438,14 @@ public class UScrollView extends NestedScrollView implements ClickSource, Analyt
             // The scroll stream is bound on the first non-null listener and shared after that.
             if (scrollChangeRelay == null) {
                scrollRelayPending = true;
-               scrollChangeRelay = new PublishRelay<>();
+               scrollChangeRelay = PublishRelay.create();
                NestedScrollView view = (NestedScrollView) this;
                Preconditions.checkNotNull(view, "view == null");
-               new ScrollChangeEvents(view).subscribe((Consumer) scrollChangeRelay);
+               RxView.scrollChangeEvents(view).subscribe((Consumer) scrollChangeRelay);
             }
             Observable<ViewScrollChangeEvent> scrollEvents = scrollChangeRelay.hide()
                         .compose(ViewTransformers.untilDetached((UScrollView)this));
-            Intrinsics.checkExpressionValue(scrollEvents, "scrollChangeEvents!!.hid\u2026ers.transformerFor(this))");
+            Intrinsics.checkNotNullExpressionValue(scrollEvents, "scrollChangeEvents!!.hid\u2026ers.transformerFor(this))");
             scrollDisposable = scrollEvents.subscribe((Consumer)
                         new ScrollListenerConsumer((UScrollView)this, listener));
          }

@@ -21,7 +21,7 @@ import io.reactivex.functions.Function;
 
 import java.util.Map;
 
-import unnamed.BehaviorRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.ClickSource;
 import unnamed.AnalyticsViewHost;
 import unnamed.AnalyticsConsumers;
@@ -29,18 +29,18 @@ import unnamed.AttrResourceIds;
 import unnamed.DebugFlags;
 import unnamed.Logger2;
 import unnamed.Preconditions;
-import unnamed.Relay;
-import unnamed.RxViewEvents;
-import unnamed.SearchViewQueryTextEvents;
+import com.jakewharton.rxrelay2.Relay;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.jakewharton.rxbinding2.support.v7.widget.RxSearchView;
 import unnamed.StringFilter;
 import unnamed.StyleableResources;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VisibilityState;
 import unnamed.VoidMapper;
-import unnamed.ViewAttachEvent;
+import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
-import unnamed.ViewLayoutChangeEvents;
 import unnamed.ViewTransformers;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * SearchView that also exposes clicks, long clicks, query text, attach and visibility changes as
@@ -103,7 +103,7 @@ public class USearchView extends SearchView implements ClickSource, AnalyticsVie
     @Override
     public boolean analyticsEnabled() {
         // With no current value, analytics counts as disabled.
-        Boolean enabled = this.analyticsEnabled.value.get();
+        Boolean enabled = this.analyticsEnabled.getValue();
         return enabled != null ? enabled.booleanValue() : false;
     }
 
@@ -185,7 +185,7 @@ public class USearchView extends SearchView implements ClickSource, AnalyticsVie
     public CompletableSource requestScope() {
         if (this.isAttachedToWindow()) {
             // Still attached but the last event was a detach: wait for the next detach instead.
-            if (this.attachEvents.value.get() instanceof ViewAttachDetachedEvent) {
+            if (this.attachEvents.getValue() instanceof ViewAttachDetachedEvent) {
                 // skip(1) passes over the detach already held as the current value, so the scope
                 // does not end at once.
                 Completable skipped = this.attachEvents.ofType(ViewAttachDetachedEvent.class).skip(1L).firstElement().ignoreElement();
@@ -204,7 +204,7 @@ public class USearchView extends SearchView implements ClickSource, AnalyticsVie
         // The flag keeps repeated attaches from subscribing the platform attach source a second
         // time, which would duplicate every event.
         if (!this.isInEditMode() && !this.attachRelayInitialized) {
-            Observable<ViewAttachEvent> events = RxViewEvents.attachEvents((View) this);
+            Observable<ViewAttachEvent> events = RxView.attachEvents((View) this);
             events.subscribe((Consumer) this.attachEvents);
             this.attachRelayInitialized = true;
         }
@@ -247,7 +247,7 @@ public class USearchView extends SearchView implements ClickSource, AnalyticsVie
         // The relay is seeded with the current visibility, so it holds a state from creation. It
         // is never created in edit mode.
         if (this.visibilityChanges == null && !this.isInEditMode()) {
-            this.visibilityChanges = new BehaviorRelay<>();
+            this.visibilityChanges = BehaviorRelay.create();
             this.visibilityChanges.accept(VisibilityState.fromVisibility(this.getVisibility()));
         }
 
@@ -365,8 +365,8 @@ public class USearchView extends SearchView implements ClickSource, AnalyticsVie
             // setOnClickListener, which must hand that listener to the platform rather than wrap
             // it.
             this.clicksIsInitting = true;
-            this.clicks = new Relay<>();
-            Observable source = RxViewEvents.clicks((View) this).map(VoidMapper.voidMapper);
+            this.clicks = PublishRelay.create();
+            Observable source = RxView.clicks((View) this).map(VoidMapper.voidMapper);
             AnalyticsViewHost host = (AnalyticsViewHost) this;
             // The host and analytics consumers run once per click, upstream of the relay, so all
             // subscribers share one report.
@@ -383,8 +383,8 @@ public class USearchView extends SearchView implements ClickSource, AnalyticsVie
             // The flag is set before subscribing for the same re-entry into
             // setOnLongClickListener. Long clicks are reported through the click consumer.
             this.longClicksIsInitting = true;
-            this.longClicks = new Relay<>();
-            Observable source = RxViewEvents.longClicks((View) this).map(VoidMapper.voidMapper);
+            this.longClicks = PublishRelay.create();
+            Observable source = RxView.longClicks((View) this).map(VoidMapper.voidMapper);
             AnalyticsViewHost host = (AnalyticsViewHost) this;
             source.doOnNext(ViewConsumers.hostConsumer(host)).doOnNext(AnalyticsConsumers.clickConsumer(host, this.getContext())).subscribe((Consumer) this.longClicks);
         }
@@ -397,7 +397,7 @@ public class USearchView extends SearchView implements ClickSource, AnalyticsVie
         View view = (View) this;
         Preconditions.checkNotNull(view, "view == null");
         // Each call builds a new source, so subscribers do not share it.
-        Observable result = new ViewLayoutChangeEvents(view).map(VoidMapper.voidMapper).compose(ViewTransformers.transformerFor((AnalyticsViewHost) this));
+        Observable result = RxView.scrollChangeEvents(view).map(VoidMapper.voidMapper).compose(ViewTransformers.transformerFor((AnalyticsViewHost) this));
         return result;
     }
 
@@ -437,7 +437,7 @@ public class USearchView extends SearchView implements ClickSource, AnalyticsVie
         if (!this.isInEditMode()) {
             // This must exist before internalSubscribeAttachEventsIfNeeded runs below, because
             // that method subscribes to it.
-            BehaviorRelay<ViewAttachEvent> events = new BehaviorRelay<>();
+            BehaviorRelay<ViewAttachEvent> events = BehaviorRelay.create();
             this.attachEvents = events;
         }
 
@@ -486,10 +486,10 @@ public class USearchView extends SearchView implements ClickSource, AnalyticsVie
             // The flag is set before subscribing, because the binding installs its listener
             // through setOnQueryTextListener.
             this.queryTextChangeEventsIsInitting = true;
-            this.queryTextChangeEvents = new Relay<>();
+            this.queryTextChangeEvents = PublishRelay.create();
             SearchView view = (SearchView) this;
             Preconditions.checkNotNull(view, "view == null");
-            (new SearchViewQueryTextEvents(view)).subscribe((Consumer) this.queryTextChangeEvents);
+            (RxSearchView.queryTextChangeEvents(view)).subscribe((Consumer) this.queryTextChangeEvents);
         }
 
         Observable result = this.queryTextChangeEvents.hide().compose(ViewTransformers.transformerFor((AnalyticsViewHost) this));

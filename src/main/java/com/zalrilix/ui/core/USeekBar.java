@@ -24,18 +24,18 @@ import java.util.Objects;
 import unnamed.AnalyticsConsumers;
 import unnamed.AnalyticsViewHost;
 import unnamed.AttrResourceIds;
-import unnamed.BehaviorRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.ClickSource;
 import unnamed.DebugFlags;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger2;
-import unnamed.PublishRelay;
-import unnamed.RxViewEvents;
-import unnamed.SeekBarChangeEvent;
-import unnamed.SeekBarEvents;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.jakewharton.rxbinding2.widget.SeekBarChangeEvent;
+import com.jakewharton.rxbinding2.widget.RxSeekBar;
 import unnamed.StyleableResources;
-import unnamed.Unit;
-import unnamed.ViewAttachEvent;
+import kotlin.Unit;
+import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
 import unnamed.ViewTransformers;
 import unnamed.VisibilityState;
@@ -118,7 +118,7 @@ public class USeekBar extends AppCompatSeekBar implements ClickSource, Analytics
         }
 
         if (!isInEditMode()) {
-            this.attachEventsRelay = new BehaviorRelay<>();
+            this.attachEventsRelay = BehaviorRelay.create();
         }
 
         if (attrs != null) {
@@ -175,7 +175,7 @@ public class USeekBar extends AppCompatSeekBar implements ClickSource, Analytics
     @Override
     public boolean analyticsEnabled() {
         // A relay with no value yet counts as disabled.
-        Boolean enabled = analyticsEnabledRelay.value.get();
+        Boolean enabled = analyticsEnabledRelay.getValue();
         if (enabled != null) {
             return enabled;
         }
@@ -202,7 +202,7 @@ public class USeekBar extends AppCompatSeekBar implements ClickSource, Analytics
         // BehaviorRelay replays its latest event. If the view is attached but that event is still
         // a detached one, it is skipped so the scope ends at the next detach, not at once.
         if (isAttachedToWindow()
-            && attachEventsRelay.value.get() instanceof ViewAttachDetachedEvent) {
+            && attachEventsRelay.getValue() instanceof ViewAttachDetachedEvent) {
             return attachEventsRelay.ofType(ViewAttachDetachedEvent.class)
                     .skip(1)
                     .firstElement()
@@ -223,7 +223,7 @@ public class USeekBar extends AppCompatSeekBar implements ClickSource, Analytics
         // eventsBound keeps the relay bound to attach events only once across repeated
         // attach/detach cycles.
         if (!isInEditMode() && !eventsBound) {
-            RxViewEvents.attachEvents(this).subscribe(attachEventsRelay);
+            RxView.attachEvents(this).subscribe(attachEventsRelay);
             eventsBound = true;
         }
 
@@ -260,7 +260,7 @@ public class USeekBar extends AppCompatSeekBar implements ClickSource, Analytics
      */
     private void initVisibilityRelay() {
         if (visibilityRelay == null && !isInEditMode()) {
-            visibilityRelay = new BehaviorRelay<>();
+            visibilityRelay = BehaviorRelay.create();
             visibilityRelay.accept(VisibilityState.fromVisibility(getVisibility()));
         }
     }
@@ -360,10 +360,10 @@ public class USeekBar extends AppCompatSeekBar implements ClickSource, Analytics
                 // Set before subscribing, because the binding's own setOnLongClickListener call
                 // must reach super rather than be forwarded.
                 longClickSuppressed = true;
-                longClicksRelay = new PublishRelay<>();
+                longClicksRelay = PublishRelay.create();
                 // The shared relay is created once. Later listeners only add a new forwarder on
                 // it.
-                RxViewEvents.longClicks(this)
+                RxView.longClicks(this)
                         .map(VoidMapper.INSTANCE)
                         .doOnNext(ViewConsumers.trackHost(this))
                         .doOnNext(AnalyticsConsumers.clickAnalytics(this, getContext()))
@@ -382,10 +382,10 @@ public class USeekBar extends AppCompatSeekBar implements ClickSource, Analytics
             // Must be set before subscribing, because the binding installs its listener through
             // setOnClickListener, and that one call has to go to super.
             clickSuppressed = true;
-            clicksRelay = new PublishRelay<>();
+            clicksRelay = PublishRelay.create();
             // Each event passes through tracking and analytics once, however many subscribers the
             // relay has.
-            RxViewEvents.clicks(this)
+            RxView.clicks(this)
                     .map(VoidMapper.INSTANCE)
                     .doOnNext(ViewConsumers.trackHost(this))
                     .doOnNext(AnalyticsConsumers.clickAnalytics(this, getContext()))
@@ -431,8 +431,8 @@ public class USeekBar extends AppCompatSeekBar implements ClickSource, Analytics
             // Set before subscribing so the binding's setOnSeekBarChangeListener call goes to
             // super.
             changeSuppressed = true;
-            changeEventsRelay = new PublishRelay<>();
-            SeekBarEvents.changes(this).subscribe(changeEventsRelay);
+            changeEventsRelay = PublishRelay.create();
+            RxSeekBar.changeEvents(this).subscribe(changeEventsRelay);
         }
 
         assert changeEventsRelay != null : "This is just for compiler cohesion";

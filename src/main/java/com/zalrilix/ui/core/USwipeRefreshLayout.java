@@ -23,18 +23,18 @@ import java.util.Map;
 
 import unnamed.AnalyticsConsumers;
 import unnamed.AnalyticsViewHost;
-import unnamed.BehaviorRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.ClickSource;
 import unnamed.DebugFlags;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger2;
-import unnamed.PublishRelay;
-import unnamed.RxSwipeRefreshLayout;
-import unnamed.RxViewEvents;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxbinding2.support.v4.widget.RxSwipeRefreshLayout;
+import com.jakewharton.rxbinding2.view.RxView;
 import unnamed.StyleableResources;
-import unnamed.Unit;
-import unnamed.ViewAttachEvent;
+import kotlin.Unit;
+import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
 import unnamed.ViewTransformers;
 import unnamed.VisibilityState;
@@ -113,7 +113,7 @@ public class USwipeRefreshLayout extends SwipeRefreshLayout
       }
     }
     if (!isInEditMode()) {
-      BehaviorRelay<ViewAttachEvent> create = new BehaviorRelay<>();
+      BehaviorRelay<ViewAttachEvent> create = BehaviorRelay.create();
       Intrinsics.checkNotNullExpressionValue(create, "BehaviorRelay.create()");
       this.attachEventsRelay = create;
     }
@@ -154,7 +154,7 @@ public class USwipeRefreshLayout extends SwipeRefreshLayout
   }
 
   public USwipeRefreshLayout(Context context, @Nullable AttributeSet attrs, int mask,
-      DefaultConstructorMarker2 marker) {
+      DefaultConstructorMarker marker) {
     // When bit 2 is set, null is passed instead of attrs.
     this(context, (mask & 2) != 0 ? null : attrs);
   }
@@ -166,7 +166,7 @@ public class USwipeRefreshLayout extends SwipeRefreshLayout
       Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
     }
     // A relay with no stored value reads as disabled.
-    Boolean value = behaviorRelay.value.get();
+    Boolean value = behaviorRelay.getValue();
     return value != null ? value.booleanValue() : false;
   }
 
@@ -195,7 +195,7 @@ public class USwipeRefreshLayout extends SwipeRefreshLayout
       if (behaviorRelay2 == null) {
         Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
       }
-      if (behaviorRelay2.value.get() instanceof ViewAttachDetachedEvent) {
+      if (behaviorRelay2.getValue() instanceof ViewAttachDetachedEvent) {
         BehaviorRelay<ViewAttachEvent> behaviorRelay3 = this.attachEventsRelay;
         if (behaviorRelay3 == null) {
           Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
@@ -236,7 +236,7 @@ public class USwipeRefreshLayout extends SwipeRefreshLayout
     // The attach stream is connected only once, so repeated attaches never feed the relay from a
     // second source.
     if (!isInEditMode() && !this.attachSubscribed) {
-      Observable<ViewAttachEvent> attachEvents = RxViewEvents.attachEvents((View) this);
+      Observable<ViewAttachEvent> attachEvents = RxView.attachEvents((View) this);
       BehaviorRelay<ViewAttachEvent> behaviorRelay = this.attachEventsRelay;
       if (behaviorRelay == null) {
         Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
@@ -290,7 +290,7 @@ public class USwipeRefreshLayout extends SwipeRefreshLayout
     // This only creates the relay once, seeding it with the current visibility so late subscribers
     // see a state.
     if (this.visibilitySubject == null && !isInEditMode()) {
-      this.visibilitySubject = new BehaviorRelay<>();
+      this.visibilitySubject = BehaviorRelay.create();
       BehaviorRelay<VisibilityState> behaviorRelay = this.visibilitySubject;
       if (behaviorRelay == null) {
         Intrinsics.throwNpe();
@@ -388,8 +388,8 @@ public class USwipeRefreshLayout extends SwipeRefreshLayout
         // runs the click consumer and click analytics once, however many subscribers there are.
         if (this.longClickSubject == null) {
           this.bypassLongClickListener = true;
-          this.longClickSubject = new PublishRelay<>();
-          ((Observable) RxViewEvents.longClicks((View) this)
+          this.longClickSubject = PublishRelay.create();
+          ((Observable) RxView.longClicks((View) this)
               .map(VoidMapper.voidMapper))
               .doOnNext(ViewConsumers.clickConsumer(this))
               .doOnNext(AnalyticsConsumers.clickAnalytics(this, getContext()))
@@ -420,8 +420,8 @@ public class USwipeRefreshLayout extends SwipeRefreshLayout
     // per subscriber.
     if (this.clickSubject == null) {
       this.bypassClickListener = true;
-      this.clickSubject = new PublishRelay<>();
-      ((Observable) RxViewEvents.clicks((View) this)
+      this.clickSubject = PublishRelay.create();
+      ((Observable) RxView.clicks((View) this)
           .map(VoidMapper.voidMapper))
           .doOnNext(ViewConsumers.clickConsumer(this))
           .doOnNext(AnalyticsConsumers.clickAnalytics(this, getContext()))
@@ -478,7 +478,7 @@ public class USwipeRefreshLayout extends SwipeRefreshLayout
     // Unlike clicks, refreshes feed no analytics or click consumers.
     if (refreshSubject == null) {
       bypassRefreshListener = true;
-      refreshSubject = new PublishRelay<>();
+      refreshSubject = PublishRelay.create();
 
       ((Observable) RxSwipeRefreshLayout.refreshes(this)
           .map(VoidMapper.voidMapper))

@@ -24,18 +24,18 @@ import java.util.Map;
 import unnamed.AnalyticsConsumers;
 import unnamed.AnalyticsViewHost;
 import unnamed.AttrResourceIds;
-import unnamed.BehaviorRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.ClickSource;
-import unnamed.CompoundButtonEvents;
+import com.jakewharton.rxbinding2.widget.RxCompoundButton;
 import unnamed.DebugFlags;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger2;
-import unnamed.PublishRelay;
-import unnamed.RxViewEvents;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxbinding2.view.RxView;
 import unnamed.StyleableResources;
-import unnamed.Unit;
-import unnamed.ViewAttachEvent;
+import kotlin.Unit;
+import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
 import unnamed.ViewTransformers;
 import unnamed.VisibilityState;
@@ -72,7 +72,7 @@ public class USwitchCompat extends SwitchCompat implements ClickSource, Analytic
 
     @Override
     public void onDraw(Canvas canvas) {
-        Intrinsics.d(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
     }
 
@@ -88,7 +88,7 @@ public class USwitchCompat extends SwitchCompat implements ClickSource, Analytic
 
     @Override
     public void draw(Canvas canvas) {
-        Intrinsics.d(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.draw(canvas);
     }
 
@@ -96,7 +96,7 @@ public class USwitchCompat extends SwitchCompat implements ClickSource, Analytic
     public boolean analyticsEnabled() {
         Boolean it;
         // An empty relay counts as disabled.
-        it = analyticsEnabledRelay.a.get();
+        it = analyticsEnabledRelay.getValue();
         return it != null ? it : false;
     }
 
@@ -120,16 +120,16 @@ public class USwitchCompat extends SwitchCompat implements ClickSource, Analytic
         Completable completable;
         // The relay replays its latest event, so a stored detach event would complete the scope at
         // once. If detached, or the last event is not a detach, the first detach ends the scope.
-        if (!isAttachedToWindow() || !(attachEventsRelay.a.get() instanceof ViewAttachDetachedEvent)) {
+        if (!isAttachedToWindow() || !(attachEventsRelay.getValue() instanceof ViewAttachDetachedEvent)) {
             completable = attachEventsRelay.ofType(ViewAttachDetachedEvent.class).firstElement()
-                    .b();
-            Intrinsics.b(completable, "attachEvents\n          .…Element().ignoreElement()");
+                    .ignoreElement();
+            Intrinsics.checkNotNullExpressionValue(completable, "attachEvents\n          .…Element().ignoreElement()");
             return (CompletableSource) completable;
         }
         // The relay still holds an earlier detach event; wait for the next one instead.
         completable = attachEventsRelay.ofType(ViewAttachDetachedEvent.class).skip(1L)
-                .firstElement().b();
-        Intrinsics.b(completable, "attachEvents\n          .…Element().ignoreElement()");
+                .firstElement().ignoreElement();
+        Intrinsics.checkNotNullExpressionValue(completable, "attachEvents\n          .…Element().ignoreElement()");
         return (CompletableSource) completable;
     }
 
@@ -139,7 +139,7 @@ public class USwitchCompat extends SwitchCompat implements ClickSource, Analytic
         // Subscribe to framework attach events once per instance; re-subscribing on every
         // re-attach would push each event into the relay twice.
         if (!isInEditMode() && !attachSubscribed) {
-            RxViewEvents.attachEvents((View) this).subscribe(attachEventsRelay);
+            RxView.attachEvents((View) this).subscribe(attachEventsRelay);
             attachSubscribed = true;
         }
         // Inside an adapter view, analytics is switched off on attach, whatever the XML attribute
@@ -156,7 +156,7 @@ public class USwitchCompat extends SwitchCompat implements ClickSource, Analytic
             inAdapterView = ViewConsumers.isInAdapterView((View) this);
         }
         if (inAdapterView == null) {
-            Intrinsics.b();
+            Intrinsics.throwNpe();
         }
         return inAdapterView.booleanValue();
     }
@@ -169,7 +169,7 @@ public class USwitchCompat extends SwitchCompat implements ClickSource, Analytic
     @Override
     public Observable<ViewAttachEvent> attachEvents() {
         Observable<ViewAttachEvent> observable = attachEventsRelay.hide();
-        Intrinsics.b(observable, "attachEvents.hide()");
+        Intrinsics.checkNotNullExpressionValue(observable, "attachEvents.hide()");
         return observable;
     }
 
@@ -179,7 +179,7 @@ public class USwitchCompat extends SwitchCompat implements ClickSource, Analytic
      */
     private void initVisibilityRelay() {
         if (visibilityRelay == null && !isInEditMode()) {
-            visibilityRelay = new BehaviorRelay<>();
+            visibilityRelay = BehaviorRelay.create();
             visibilityRelay.accept(VisibilityState.fromVisibility(getVisibility()));
         }
     }
@@ -189,7 +189,7 @@ public class USwitchCompat extends SwitchCompat implements ClickSource, Analytic
         if (!isInEditMode() && (analyticsId != null || DebugFlags.enabled)) {
             initVisibilityRelay();
             // Subscribe only once, while nothing observes the relay yet.
-            if (!visibilityRelay.a()) {
+            if (!visibilityRelay.hasObservers()) {
                 Observable<VisibilityState> obsv =
                     visibilityRelay.distinctUntilChanged();
                 View view = (View) this;
@@ -202,10 +202,10 @@ public class USwitchCompat extends SwitchCompat implements ClickSource, Analytic
 
     @Override
     protected void onVisibilityChanged(View changedView, int visibility) {
-        Intrinsics.d(changedView, "changedView");
+        Intrinsics.checkNotNullParameter(changedView, "changedView");
         super.onVisibilityChanged(changedView, visibility);
         // Ancestor visibility changes also arrive here; only this view's own changes are recorded.
-        if (Intrinsics.a(changedView, (View) this) && !isInEditMode()) {
+        if (Intrinsics.areEqual(changedView, (View) this) && !isInEditMode()) {
             initVisibilityRelay();
             visibilityRelay.accept(VisibilityState.fromVisibility(visibility));
             observeVisibility();
@@ -218,7 +218,7 @@ public class USwitchCompat extends SwitchCompat implements ClickSource, Analytic
      * its attributes.
      */
     public USwitchCompat(Context context, AttributeSet attributeSet, int defStyleAttr, int i,
-                         DefaultConstructorMarker2 marker) {
+                         DefaultConstructorMarker marker) {
         this(context, (i & 2) != 0 ? null : attributeSet, (i & 4) != 0 ? AttrResourceIds.switchStyle : defStyleAttr);
     }
 
@@ -232,17 +232,17 @@ public class USwitchCompat extends SwitchCompat implements ClickSource, Analytic
 
     public USwitchCompat(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        Intrinsics.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (!isInEditMode()) {
             // Analytics defaults to enabled; the XML attribute below may override it.
             BehaviorRelay<Boolean> behaviorRelay = BehaviorRelay.createDefault(Boolean.TRUE);
-            Intrinsics.b(behaviorRelay, "BehaviorRelay.createDefault(true)");
+            Intrinsics.checkNotNullExpressionValue(behaviorRelay, "BehaviorRelay.createDefault(true)");
             analyticsEnabledRelay = behaviorRelay;
         }
         if (attributeSet != null) {
             TypedArray typedArray;
             typedArray = context.obtainStyledAttributes(attributeSet, StyleableResources.UView, defStyleAttr, 0);
-            Intrinsics.b(typedArray, "context.obtainStyledAttr…r,\n          defStyleRes)");
+            Intrinsics.checkNotNullExpressionValue(typedArray, "context.obtainStyledAttr…r,\n          defStyleRes)");
             try {
                 String string = typedArray.getString(StyleableResources.UView_analyticsId);
                 if (string != null) {
@@ -255,7 +255,7 @@ public class USwitchCompat extends SwitchCompat implements ClickSource, Analytic
                 if (!isInEditMode()) {
                     BehaviorRelay<Boolean> behaviorRelay = analyticsEnabledRelay;
                     if (behaviorRelay == null) {
-                        Intrinsics.a("analyticsEnabled");
+                        Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
                     }
                     behaviorRelay.accept(typedArray.getBoolean(StyleableResources.UView_analyticsEnabled, true));
                 }
@@ -267,15 +267,15 @@ public class USwitchCompat extends SwitchCompat implements ClickSource, Analytic
         }
         // Must exist before the attach subscription below, which reads it.
         if (!isInEditMode()) {
-            BehaviorRelay<ViewAttachEvent> behaviorRelay = new BehaviorRelay<>();
-            Intrinsics.b(behaviorRelay, "BehaviorRelay.create()");
+            BehaviorRelay<ViewAttachEvent> behaviorRelay = BehaviorRelay.create();
+            Intrinsics.checkNotNullExpressionValue(behaviorRelay, "BehaviorRelay.create()");
             attachEventsRelay = behaviorRelay;
         }
         if (attributeSet != null) {
             TypedArray typedArray = context.obtainStyledAttributes(
                     attributeSet,
                     StyleableResources.UView, defStyleAttr, 0);
-            Intrinsics.b(typedArray, "context.obtainStyledAttr…r,\n          defStyleRes)");
+            Intrinsics.checkNotNullExpressionValue(typedArray, "context.obtainStyledAttr…r,\n          defStyleRes)");
             try {
                 // Defaults to false when the attribute is absent.
                 noopTransformersEnabled = typedArray.getBoolean(
@@ -351,15 +351,15 @@ public class USwitchCompat extends SwitchCompat implements ClickSource, Analytic
                 // Must be set before the binding subscribes, since subscribing calls
                 // setOnLongClickListener.
                 ignoreNextLongClick = true;
-                longClicksRelay = new PublishRelay<>();
-                RxViewEvents.longClicks((View) this).map(VoidMapper.voidMapper)
+                longClicksRelay = PublishRelay.create();
+                RxView.longClicks((View) this).map(VoidMapper.voidMapper)
                         .doOnNext(ViewConsumers.forHost(this))
                         .doOnNext(AnalyticsConsumers.clickConsumer(this, getContext()))
                         .subscribe((Consumer) longClicksRelay);
             }
             Observable<Unit> observable = longClicksRelay.hide()
                     .compose(ViewTransformers.untilDetached(this));
-            Intrinsics.b(observable, "longClicks!!.hide()\n    …ers.transformerFor(this))");
+            Intrinsics.checkNotNullExpressionValue(observable, "longClicks!!.hide()\n    …ers.transformerFor(this))");
             longClickDisposable = observable.subscribe(new LongClickConsumer(
                     this, onLongClickListener));
         }
@@ -371,8 +371,8 @@ public class USwitchCompat extends SwitchCompat implements ClickSource, Analytic
         // listener through setOnClickListener.
         if (clicksRelay == null) {
             ignoreNextClick = true;
-            clicksRelay = new PublishRelay<>();
-            RxViewEvents.clicks((View) this).map(VoidMapper.voidMapper)
+            clicksRelay = PublishRelay.create();
+            RxView.clicks((View) this).map(VoidMapper.voidMapper)
                     .doOnNext(ViewConsumers.forHost(this))
                     .doOnNext(AnalyticsConsumers.clickConsumer(this, getContext()))
                     .subscribe((Consumer) clicksRelay);
@@ -380,11 +380,11 @@ public class USwitchCompat extends SwitchCompat implements ClickSource, Analytic
 
         // Relay is set above, so this is only a guard.
         if (clicksRelay == null) {
-            Intrinsics.b();
+            Intrinsics.throwNpe();
         }
         Observable<Unit> observable = clicksRelay.hide()
                 .compose(ViewTransformers.untilDetached((AnalyticsViewHost) this));
-        Intrinsics.b(observable, "clicks!!.hide()\n    .com…ers.transformerFor(this))");
+        Intrinsics.checkNotNullExpressionValue(observable, "clicks!!.hide()\n    .com…ers.transformerFor(this))");
         return observable;
     }
 
@@ -409,16 +409,16 @@ public class USwitchCompat extends SwitchCompat implements ClickSource, Analytic
                 // Seeded with the current state. Because the relay replays its latest value, a new
                 // listener is called at once with that state.
                 checkedChangesRelay = BehaviorRelay.createDefault(isChecked());
-                CompoundButtonEvents.checkedChanges((CompoundButton) this)
+                RxCompoundButton.checkedChanges((CompoundButton) this)
                         .subscribe(checkedChangesRelay);
             }
             BehaviorRelay<Boolean> relay = this.checkedChangesRelay;
             if (relay == null) {
-                Intrinsics.b();
+                Intrinsics.throwNpe();
             }
             Observable<Boolean> observable = relay.hide()
                     .compose(ViewTransformers.untilDetached((AnalyticsViewHost) this));
-            Intrinsics.b(observable, "checkedChanges!!.hide()\n…ers.transformerFor(this))");
+            Intrinsics.checkNotNullExpressionValue(observable, "checkedChanges!!.hide()\n…ers.transformerFor(this))");
             checkedChangeDisposable =
                     observable.subscribe(new CheckedChangeConsumer(this, onCheckedChangeListener));
         }

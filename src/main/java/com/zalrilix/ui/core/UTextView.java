@@ -19,16 +19,16 @@ import java.util.Map;
 
 import unnamed.AnalyticsConsumers;
 import unnamed.AnalyticsViewHost;
-import unnamed.BehaviorRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.ClickSource;
 import unnamed.DebugFlags;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Logger2;
-import unnamed.PublishRelay;
-import unnamed.RxViewEvents;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxbinding2.view.RxView;
 import unnamed.StyleableResources;
-import unnamed.Unit;
-import unnamed.ViewAttachEvent;
+import kotlin.Unit;
+import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
 import unnamed.ViewTransformers;
 import unnamed.VisibilityState;
@@ -160,7 +160,7 @@ public class UTextView extends UTextViewBase implements
             }
         }
         if (!isInEditMode()) {
-            BehaviorRelay<ViewAttachEvent> attachRelay = new BehaviorRelay<>();
+            BehaviorRelay<ViewAttachEvent> attachRelay = BehaviorRelay.create();
             this.attachEventsRelay = attachRelay;
         }
         if (attr != null) {
@@ -227,7 +227,7 @@ public class UTextView extends UTextViewBase implements
     @Override
     public boolean analyticsEnabled() {
         // A relay with no value reads as disabled.
-        Boolean bool = analyticsEnabledRelay.value.get();
+        Boolean bool = analyticsEnabledRelay.getValue();
         if (bool != null) {
             return bool;
         }
@@ -258,7 +258,7 @@ public class UTextView extends UTextViewBase implements
         // The relay replays its last event. If the view is attached but that event is a detach, it
         // is stale, so skip(1) waits for a fresh one.
         if (isAttachedToWindow()) {
-            ViewAttachEvent it = attachEventsRelay.value.get();
+            ViewAttachEvent it = attachEventsRelay.getValue();
             if (it instanceof ViewAttachDetachedEvent) {
                 // The last event is an old detach; wait for the next one.
                 Completable completable = attachEventsRelay
@@ -286,7 +286,7 @@ public class UTextView extends UTextViewBase implements
             // The relay is subscribed only on the first attach. Later reattachments reuse it, so
             // it keeps the latest attach or detach event.
             if (!attachEventsSubscribed) {
-                RxViewEvents.attachEvents(this).subscribe(attachEventsRelay);
+                RxView.attachEvents(this).subscribe(attachEventsRelay);
                 attachEventsSubscribed = true;
             }
         }
@@ -332,7 +332,7 @@ public class UTextView extends UTextViewBase implements
     private void ensureVisibilityChanges() {
         if (visibilityChanges == null) {
             if (!isInEditMode()) {
-                visibilityChanges = new BehaviorRelay<>();
+                visibilityChanges = BehaviorRelay.create();
                 BehaviorRelay<VisibilityState> visibility = visibilityChanges;
                 visibility.accept(VisibilityState.fromVisibility(getVisibility()));
             }
@@ -434,9 +434,9 @@ public class UTextView extends UTextViewBase implements
             if (listener != null) {
                 if (longClickRelay == null) {
                     longClickPassthrough = true;
-                    PublishRelay<Unit> longClickRelay = new PublishRelay();
+                    PublishRelay<Unit> longClickRelay = PublishRelay.create();
                     this.longClickRelay = longClickRelay;
-                    RxViewEvents.longClicks(this)
+                    RxView.longClicks(this)
                             .map(VoidMapper.voidMapper)
                             .doOnNext(ViewConsumers.clickConsumer(this))
                             .doOnNext(AnalyticsConsumers.clickConsumer(this, getContext()))
@@ -458,9 +458,9 @@ public class UTextView extends UTextViewBase implements
     public Observable<Unit> clicks() {
         if (clickRelay == null) {
             clickPassthrough = true;
-            PublishRelay<Unit> clickRelay = new PublishRelay();
+            PublishRelay<Unit> clickRelay = PublishRelay.create();
             this.clickRelay = clickRelay;
-            RxViewEvents.clicks(this)
+            RxView.clicks(this)
                     .map(VoidMapper.voidMapper)
                     .doOnNext(ViewConsumers.clickConsumer(this))
                     .doOnNext(AnalyticsConsumers.clickConsumer(this, getContext()))

@@ -14,7 +14,7 @@ import unnamed.AttrResourceIds;
 import unnamed.FontCache;
 import unnamed.StyleableResources;
 import unnamed.ViewInjectablesHolder;
-import unnamed.bv;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Base text view that applies fonts, line height hints and compound drawables.
@@ -144,7 +144,7 @@ public abstract class UTextViewBase extends BaselineGridTextView {
         // An absent attribute gives -1, and then no drawable is loaded.
         final int res = a.getResourceId(styleableId, -1);
         if (res != -1) {
-            drawable = bv.b(context, res);
+            drawable = AppCompatResources.getDrawable(context, res);
         }
         return drawable;
     }

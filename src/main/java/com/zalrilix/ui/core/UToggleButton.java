@@ -27,13 +27,13 @@ import unnamed.ViewConsumers;
 import unnamed.ViewTransformers;
 import unnamed.VisibilityState;
 import unnamed.VoidMapper;
-import unnamed.eeo;
-import unnamed.eep;
-import unnamed.efk;
-import unnamed.egb;
-import unnamed.egd;
-import unnamed.kav;
-import unnamed.lcd;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.jakewharton.rxbinding2.view.ViewAttachEvent;
+import com.jakewharton.rxbinding2.widget.RxCompoundButton;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import kotlin.Unit;
+import timber.log.Timber;
 
 /**
  * Toggle button whose click, long-click and checked listeners are fed through Rx relays. It
@@ -43,22 +43,22 @@ import unnamed.lcd;
 public class UToggleButton extends UToggleButtonBase implements AnalyticsViewHost, ClickSource {
     private Drawable foreground;
 
-    private egb<eep> attachEventsRelay;
+    private BehaviorRelay<ViewAttachEvent> attachEventsRelay;
     private Disposable attachDisposable;
     private boolean attachEventsBound;
     private boolean noopTransformersEnabled;
-    private egb<VisibilityState> visibilityRelay;
+    private BehaviorRelay<VisibilityState> visibilityRelay;
     private Function<String, Map<String, String>> analyticsMetadataFunc;
-    private egb<Boolean> analyticsEnabledRelay;
+    private BehaviorRelay<Boolean> analyticsEnabledRelay;
     private String analyticsId;
     private String analyticsImpressionId;
     private Boolean inAdapterView;
 
-    private egd<kav> clicksRelay;
+    private PublishRelay<Unit> clicksRelay;
     private Disposable clickDisposable;
-    private egd<kav> longClicksRelay;
+    private PublishRelay<Unit> longClicksRelay;
     private Disposable longClickDisposable;
-    private egb<Boolean> checkedChangesRelay;
+    private BehaviorRelay<Boolean> checkedChangesRelay;
     private Disposable checkedDisposable;
     // Set while an Rx binding is about to install its own listener through the setter.
     private boolean suppressCheckedListener;
@@ -77,7 +77,7 @@ public class UToggleButton extends UToggleButtonBase implements AnalyticsViewHos
         super(context, attrs, defStyleAttr);
         // Relays are created only outside edit mode, so in the layout editor they stay null.
         if (!isInEditMode()) {
-            analyticsEnabledRelay = egb.a(true);
+            analyticsEnabledRelay = BehaviorRelay.createDefault(true);
         }
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, 0);
@@ -100,7 +100,7 @@ public class UToggleButton extends UToggleButtonBase implements AnalyticsViewHos
             }
         }
         if (!isInEditMode()) {
-            attachEventsRelay = new egb<>();
+            attachEventsRelay = BehaviorRelay.create();
         }
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, 0);
@@ -147,7 +147,7 @@ public class UToggleButton extends UToggleButtonBase implements AnalyticsViewHos
 
     @Override
     public boolean analyticsEnabled() {
-        Boolean enabled = analyticsEnabledRelay.a.get();
+        Boolean enabled = analyticsEnabledRelay.getValue();
         // Reports false when the relay holds no value.
         return enabled != null ? enabled : false;
     }
@@ -172,7 +172,7 @@ public class UToggleButton extends UToggleButtonBase implements AnalyticsViewHos
         // The view can be attached while the relay still holds a detach event from an earlier
         // cycle. In that case the stored event is skipped, so the scope ends on the next detach
         // rather than at once.
-        return isAttachedToWindow() && attachEventsRelay.a.get() instanceof  ViewAttachDetachedEvent
+        return isAttachedToWindow() && attachEventsRelay.getValue() instanceof  ViewAttachDetachedEvent
                 ? attachEventsRelay.ofType(ViewAttachDetachedEvent.class).skip(1).firstElement().ignoreElement()
                 : attachEventsRelay.ofType(ViewAttachDetachedEvent.class).firstElement().ignoreElement();
     }
@@ -183,7 +183,7 @@ public class UToggleButton extends UToggleButtonBase implements AnalyticsViewHos
         // Bound only once, so later reattaches reuse the same subscription instead of subscribing
         // the relay again.
         if (!isInEditMode() && !attachEventsBound) {
-            eeo.a(this).subscribe(attachEventsRelay);
+            RxView.attachEvents(this).subscribe(attachEventsRelay);
             attachEventsBound = true;
         }
 
@@ -209,13 +209,13 @@ public class UToggleButton extends UToggleButtonBase implements AnalyticsViewHos
     }
 
     @Override
-    public Observable<eep> attachEvents() {
+    public Observable<ViewAttachEvent> attachEvents() {
         return attachEventsRelay.hide();
     }
 
     private void initVisibilityRelay() {
         if (visibilityRelay == null && !isInEditMode()) {
-            visibilityRelay = new egb<>();
+            visibilityRelay = BehaviorRelay.create();
             // Seeded with the current visibility, so a value exists before any change callback
             // arrives.
             visibilityRelay.accept(VisibilityState.fromVisibility(getVisibility()));
@@ -225,7 +225,7 @@ public class UToggleButton extends UToggleButtonBase implements AnalyticsViewHos
     private void bindVisibilityEvents() {
         if (!isInEditMode() && (analyticsId != null || DebugFlags.enabled)) {
             initVisibilityRelay();
-            if (!visibilityRelay.a()) {
+            if (!visibilityRelay.hasObservers()) {
                 visibilityRelay.distinctUntilChanged()
                         .compose(ViewTransformers.forView(this))
                         .compose(VisibilityState.onlyWhenVisible(visibilityRelay))
@@ -275,7 +275,7 @@ public class UToggleButton extends UToggleButtonBase implements AnalyticsViewHos
     public final boolean hasOnClickListeners() {
         // Once clicks() has run, the view holds the Rx binding's listener. This then returns true
         // even when no listener was set here.
-        lcd.c.b("Note: This will usually return true due to the internal RxView clicks "
+        Timber.tree.b("Note: This will usually return true due to the internal RxView clicks "
                 + "implementation. It probably doesn't behave the way you think it does anymore.");
         return super.hasOnClickListeners();
     }
@@ -296,8 +296,8 @@ public class UToggleButton extends UToggleButtonBase implements AnalyticsViewHos
             // The relay and its binding are created once and shared by every later listener.
             if (longClicksRelay == null) {
                 suppressLongClickListener = true;
-                longClicksRelay = new egd<>();
-                eeo.d(this)
+                longClicksRelay = PublishRelay.create();
+                RxView.longClicks(this)
                         .map(VoidMapper.voidMapper)
                         .doOnNext(ViewConsumers.forClickSource(this))
                         .doOnNext(AnalyticsConsumers.clickAnalytics(this, getContext()))
@@ -310,13 +310,13 @@ public class UToggleButton extends UToggleButtonBase implements AnalyticsViewHos
     }
 
     @Override
-    public Observable<kav> clicks() {
+    public Observable<Unit> clicks() {
         if (clicksRelay == null) {
             // Must be set before the binding subscribes, because subscribing installs a listener
             // through setOnClickListener.
             suppressClickListener = true;
-            clicksRelay = new egd<>();
-            eeo.c(this)
+            clicksRelay = PublishRelay.create();
+            RxView.clicks(this)
                     .map(VoidMapper.voidMapper)
                     .doOnNext(ViewConsumers.forClickSource(this))
                     .doOnNext(AnalyticsConsumers.clickAnalytics(this, getContext()))
@@ -342,8 +342,8 @@ public class UToggleButton extends UToggleButtonBase implements AnalyticsViewHos
             if (checkedChangesRelay == null) {
                 suppressCheckedListener = true;
                 // Seeded with the current checked state.
-                checkedChangesRelay = egb.a(isChecked());
-                efk.a(this)
+                checkedChangesRelay = BehaviorRelay.createDefault(isChecked());
+                RxCompoundButton.checkedChanges(this)
                         .subscribe(checkedChangesRelay);
             }
             checkedDisposable = checkedChangesRelay.hide()

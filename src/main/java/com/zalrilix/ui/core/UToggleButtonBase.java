@@ -7,8 +7,8 @@ import android.util.AttributeSet;
 import android.widget.ToggleButton;
 
 import unnamed.AttrResourceIds;
-import unnamed.bv;
-import unnamed.ox;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Base toggle button that re-applies text color and background tint resources after the platform
@@ -35,14 +35,14 @@ public abstract class UToggleButtonBase extends ToggleButton {
         final int textColor = getAttrResourceId(attrs, android.R.attr.textColor);
         // -1 means the attribute gave no resource id, so the inherited text color is kept.
         if (textColor != -1) {
-            setTextColor(bv.a(context, textColor));
+            setTextColor(AppCompatResources.getColorStateList(context, textColor));
         }
 
         final int backgroundTint = getAttrResourceId(attrs, AttrResourceIds.backgroundTint);
         if (backgroundTint != -1) {
-            final Drawable background = ox
-                    .f(getBackground()).mutate();
-            ox.a(background, bv.a(context, backgroundTint));
+            final Drawable background = DrawableCompat
+                    .wrap(getBackground()).mutate();
+            DrawableCompat.setTintList(background, AppCompatResources.getColorStateList(context, backgroundTint));
             setBackground(background);
         }
     }

@@ -19,13 +19,11 @@ import io.reactivex.functions.Function;
 
 import java.util.Map;
 
-import unnamed.Checks;
-import unnamed.ToolbarNavigationEvents;
-import unnamed.MenuItemClicksObservable;
-import unnamed.RxViewEvents;
-import unnamed.ViewAttachEvent;
-import unnamed.BehaviorRelay;
-import unnamed.PublishRelay;
+import com.jakewharton.rxbinding2.support.v7.widget.RxToolbar;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.jakewharton.rxbinding2.view.ViewAttachEvent;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
 import unnamed.StyleableResources;
 import unnamed.OnMenuItemClickListener;
 import unnamed.ClickSource;
@@ -36,8 +34,9 @@ import unnamed.ViewTransformers;
 import unnamed.ViewConsumers;
 import unnamed.AnalyticsConsumers;
 import unnamed.VisibilityState;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Logger;
+import com.google.common.base.Preconditions;
 
 /**
  * Toolbar whose click, long-click, menu and navigation listeners are served from shared relays, so
@@ -113,7 +112,7 @@ public class UToolbar extends Toolbar implements ClickSource, AnalyticsViewHost 
         }
 
         if (!isInEditMode()) {
-            this.attachEventsRelay = new BehaviorRelay<>();
+            this.attachEventsRelay = BehaviorRelay.create();
         }
 
         if (attrs != null) {
@@ -214,8 +213,8 @@ public class UToolbar extends Toolbar implements ClickSource, AnalyticsViewHost 
             // super.
             if (longClicksRelay == null) {
                 longClickListenerPassthrough = true;
-                longClicksRelay = new PublishRelay<>();
-                RxViewEvents.longClicks(this)
+                longClicksRelay = PublishRelay.create();
+                RxView.longClicks(this)
                         .map(VoidMapper.INSTANCE)
                         .doOnNext(ViewConsumers.hostEventConsumer(this))
                         .doOnNext(AnalyticsConsumers.clickConsumer(this, getContext()))
@@ -235,8 +234,8 @@ public class UToolbar extends Toolbar implements ClickSource, AnalyticsViewHost 
             // Set before subscribing, because the binding installs its listener through
             // setOnClickListener during subscribe and that call must reach super.
             clickListenerPassthrough = true;
-            clicksRelay = new PublishRelay<>();
-            RxViewEvents.clicks(this)
+            clicksRelay = PublishRelay.create();
+            RxView.clicks(this)
                     .map(VoidMapper.INSTANCE)
                     .doOnNext(ViewConsumers.hostEventConsumer(this))
                     .doOnNext(AnalyticsConsumers.clickConsumer(this, getContext()))
@@ -267,10 +266,10 @@ public class UToolbar extends Toolbar implements ClickSource, AnalyticsViewHost 
                 // Set before subscribing so the listener installed by the menu click binding goes
                 // straight to super.
                 menuListenerPassthrough = true;
-                menuClicksRelay = new PublishRelay<>();
+                menuClicksRelay = PublishRelay.create();
                 Toolbar toolbar = this;
-                Checks.checkNotNull(toolbar, "view == null");
-                Observable<MenuItem> menuItemClicks = new MenuItemClicksObservable(toolbar);
+                Preconditions.checkNotNull(toolbar, "view == null");
+                Observable<MenuItem> menuItemClicks = RxToolbar.itemClicks(toolbar);
                 menuItemClicks
                         .doOnNext(ViewConsumers.hostEventConsumer(this))
                         .doOnNext(AnalyticsConsumers.clickConsumer(this, getContext()))
@@ -312,8 +311,8 @@ public class UToolbar extends Toolbar implements ClickSource, AnalyticsViewHost 
             // Set before subscribing so the binding's own navigation listener goes straight to
             // super.
             navigationListenerPassthrough = true;
-            navigationClicksRelay = new PublishRelay<>();
-            ToolbarNavigationEvents.navigationClicks(this)
+            navigationClicksRelay = PublishRelay.create();
+            RxToolbar.navigationClicks(this)
                     .map(VoidMapper.INSTANCE)
                     .doOnNext(ViewConsumers.hostEventConsumer(this))
                     .doOnNext(AnalyticsConsumers.clickConsumer(this, getContext()))
@@ -328,7 +327,7 @@ public class UToolbar extends Toolbar implements ClickSource, AnalyticsViewHost 
     @Override
     public boolean analyticsEnabled() {
         // If the relay holds no value, analytics count as off.
-        Boolean enabled = analyticsEnabledRelay.value.get();
+        Boolean enabled = analyticsEnabledRelay.getValue();
         if (enabled != null) {
             return enabled;
         }
@@ -355,7 +354,7 @@ public class UToolbar extends Toolbar implements ClickSource, AnalyticsViewHost 
         // The relay replays its latest event. If the view is attached but the latest event is
         // still a detach, that stale event is skipped and the scope ends on the next detach.
         // Otherwise it ends on the first detach, which is immediate if the replayed value is one.
-        return isAttachedToWindow() && attachEventsRelay.value.get() instanceof ViewAttachDetachedEvent
+        return isAttachedToWindow() && attachEventsRelay.getValue() instanceof ViewAttachDetachedEvent
                 ? attachEventsRelay.ofType(ViewAttachDetachedEvent.class)
                 .skip(1)
                 .firstElement()
@@ -373,7 +372,7 @@ public class UToolbar extends Toolbar implements ClickSource, AnalyticsViewHost 
         // Subscribes only on the first attach; later attaches reuse the same upstream instead of
         // adding another.
         if (!isInEditMode() && !attachSubscribed) {
-            RxViewEvents.attachEvents(this)
+            RxView.attachEvents(this)
                     .subscribe(attachEventsRelay);
             attachSubscribed = true;
         }
@@ -408,7 +407,7 @@ public class UToolbar extends Toolbar implements ClickSource, AnalyticsViewHost 
         // creates the visibility relay on first use, seeded with the current visibility
         boolean shouldCreate = visibilityRelay == null && !isInEditMode();
         if (shouldCreate) {
-            visibilityRelay = new BehaviorRelay<>();
+            visibilityRelay = BehaviorRelay.create();
             visibilityRelay.accept(VisibilityState.fromVisibility(getVisibility()));
         }
     }

@@ -5,8 +5,8 @@ import com.uber.model.core.wrapper.TypeSafeString
 import com.uber.model.core.wrapper.TypeSafeUrl
 import com.uber.model.core.wrapper.TypeSafeUuid
 import java.util.UUID
-import unnamed.ByteString
-import unnamed.HttpUrl
+import okio.ByteString
+import okhttp3.HttpUrl
 import unnamed.SwitchableDelegate
 import unnamed.toByteString
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.wrapper;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A base class for typesafe strings.
@@ -12,7 +12,7 @@ public abstract class TypeSafeString {
     * The wrapped string is fixed here; equality, hash and both getters all read this one field.
     */
    public TypeSafeString(/* @notnull */ String value) {
-      Checks.parameterNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.value = value;
    }
 
@@ -27,7 +27,7 @@ public abstract class TypeSafeString {
          }
 
          if (o instanceof TypeSafeString) {
-            return Checks.areEqual(this.value, ((TypeSafeString)o).value);
+            return Intrinsics.areEqual(this.value, ((TypeSafeString)o).value);
          }
       }
 

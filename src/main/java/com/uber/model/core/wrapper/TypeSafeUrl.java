@@ -1,11 +1,11 @@
 package com.uber.model.core.wrapper;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TypeSafeUrl extends TypeSafeString {
    public TypeSafeUrl(/* @notnull */ String value) {
       super(value);
-      Checks.parameterNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
    }
 
    public int hashCode() {
@@ -21,7 +21,7 @@ public abstract class TypeSafeUrl extends TypeSafeString {
          // Any two TypeSafeUrl instances, even of different subclasses, are equal when their
          // strings match.
          if (o instanceof TypeSafeUrl) {
-            return Checks.areEqual(this.getValue(), ((TypeSafeUrl)o).getValue());
+            return Intrinsics.areEqual(this.getValue(), ((TypeSafeUrl)o).getValue());
          }
       }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.wrapper;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A base class for typesafe uuids.
@@ -8,7 +8,7 @@ import unnamed.Checks;
 public abstract class TypeSafeUuid extends TypeSafeString {
    public TypeSafeUuid(/* @notnull */ String value) {
       super(value);
-      Checks.parameterNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
    }
 
    public boolean equals(Object o) {
@@ -20,7 +20,7 @@ public abstract class TypeSafeUuid extends TypeSafeString {
          // Any two TypeSafeUuid instances, even of different subclasses, are equal when their
          // strings match; null gives false.
          if (o instanceof TypeSafeUuid) {
-            return Checks.areEqual(this.getValue(), ((TypeSafeUuid)o).getValue());
+            return Intrinsics.areEqual(this.getValue(), ((TypeSafeUuid)o).getValue());
          }
       }
 

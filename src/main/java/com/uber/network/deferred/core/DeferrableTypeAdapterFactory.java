@@ -7,27 +7,27 @@ import com.uber.network.deferred.core.internal.SerializedRequestStats;
 import com.uber.network.orchestrator.core.model.SerializableRequest;
 import com.uber.network.orchestrator.core.storage.DiskStats;
 
-import unnamed.GsonAdapter;
-import unnamed.GsonAdapterFactory;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 import unnamed.StoredRequest;
-import unnamed.TypeDescriptor;
+import com.google.gson.reflect.TypeToken;
 
-public final class DeferrableTypeAdapterFactory implements GsonAdapterFactory {
+public final class DeferrableTypeAdapterFactory implements TypeAdapterFactory {
   /**
    * Picks an adapter by exact raw class, so subclasses of the listed types are not matched here.
    */
-  public final <T> GsonAdapter<T> create(Gson gson, TypeDescriptor<T> type) {
-    Class rawType = type.rawType;
-    GsonAdapter adapter;
+  public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+    Class rawType = type.getRawType();
+    TypeAdapter adapter;
     if (rawType == SerializableRequest.class) {
-      adapter = (GsonAdapter)SerializableRequest.typeAdapter(gson);
+      adapter = (TypeAdapter)SerializableRequest.typeAdapter(gson);
     } else if (rawType != SerializedDeferredMeta.class && rawType != StoredRequest.class) {
       if (rawType == SerializedRequestStats.class) {
-        adapter = (GsonAdapter)SerializedRequestStats.typeAdapter(gson);
+        adapter = (TypeAdapter)SerializedRequestStats.typeAdapter(gson);
       } else if (rawType == SerializedError.class) {
-        adapter = (GsonAdapter)SerializedError.typeAdapter(gson);
+        adapter = (TypeAdapter)SerializedError.typeAdapter(gson);
       } else if (rawType == DiskStats.class) {
-        adapter = (GsonAdapter)DiskStats.typeAdapter(gson);
+        adapter = (TypeAdapter)DiskStats.typeAdapter(gson);
       } else {
         // Any type not listed yields null rather than an adapter.
         adapter = null;
@@ -35,7 +35,7 @@ public final class DeferrableTypeAdapterFactory implements GsonAdapterFactory {
     } else {
       // Reached for both SerializedDeferredMeta and StoredRequest; both get
       // SerializedDeferredMeta's adapter.
-      adapter = (GsonAdapter)SerializedDeferredMeta.typeAdapter(gson);
+      adapter = (TypeAdapter)SerializedDeferredMeta.typeAdapter(gson);
     }
 
     return adapter;

@@ -2,7 +2,7 @@ package com.uber.presidio.realtime.core;
 
 import unnamed.ApiError;
 import unnamed.RequestFailure;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public abstract class Response<T, U extends ApiError> {
     @Deprecated

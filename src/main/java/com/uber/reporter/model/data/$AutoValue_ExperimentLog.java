@@ -1,6 +1,6 @@
 package com.uber.reporter.model.data;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value for one experiment log entry. Nine String fields must be non-null: parameterKey

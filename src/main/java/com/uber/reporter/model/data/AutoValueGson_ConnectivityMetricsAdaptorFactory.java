@@ -2,8 +2,8 @@ package com.uber.reporter.model.data;
 
 import com.google.gson.Gson;
 
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps each model type in this package to the adapter supplied by that type's own static
@@ -13,10 +13,10 @@ final class AutoValueGson_ConnectivityMetricsAdaptorFactory extends Connectivity
 
   @SuppressWarnings("unchecked")
   @Override
-  public final <T> TypeAdapter<T> create(Gson gson, ParameterizedTypes<T> type) {
+  public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
     // isAssignableFrom also matches subclasses, so generated implementations get their parent's
     // adapter. The checks run in order and the first match wins.
-    Class<? super T> rawType = type.rawType;
+    Class<? super T> rawType = type.getRawType();
     if (ConnectivityMetrics.class.isAssignableFrom(rawType)) {
       // The unchecked cast holds because rawType is T's raw class and that class is
       // ConnectivityMetrics or a subclass of it.

@@ -2,8 +2,8 @@ package com.uber.reporter.model.data;
 
 import com.google.gson.Gson;
 
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Matches seven report model classes by class and returns null for any other type. The same list
@@ -12,29 +12,29 @@ import unnamed.dxv;
 final class AutoValueGson_RequestInfoAdaptorFactory extends RequestInfoAdaptorFactory {
 
   @Override
-  public final <T> dwj<T> create(Gson gson, dxv<T> type) {
-    Class<? super T> rawType = type.a;
+  public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+    Class<? super T> rawType = type.getRawType();
     // Subclasses also match, so AutoValue_ subclasses get the parent's adapter.
     if (ConnectivityMetrics.class.isAssignableFrom(rawType)) {
-      return (dwj<T>) ConnectivityMetrics.typeAdapter(gson);
+      return (TypeAdapter<T>) ConnectivityMetrics.typeAdapter(gson);
     }
     if (ExperimentLog.class.isAssignableFrom(rawType)) {
-      return (dwj<T>) ExperimentLog.typeAdapter(gson);
+      return (TypeAdapter<T>) ExperimentLog.typeAdapter(gson);
     }
     if (Failover.class.isAssignableFrom(rawType)) {
-      return (dwj<T>) Failover.typeAdapter(gson);
+      return (TypeAdapter<T>) Failover.typeAdapter(gson);
     }
     if (NetworkTraces.class.isAssignableFrom(rawType)) {
-      return (dwj<T>) NetworkTraces.typeAdapter(gson);
+      return (TypeAdapter<T>) NetworkTraces.typeAdapter(gson);
     }
     if (RequestInfo.class.isAssignableFrom(rawType)) {
-      return (dwj<T>) RequestInfo.typeAdapter(gson);
+      return (TypeAdapter<T>) RequestInfo.typeAdapter(gson);
     }
     if (RttObservation.class.isAssignableFrom(rawType)) {
-      return (dwj<T>) RttObservation.typeAdapter(gson);
+      return (TypeAdapter<T>) RttObservation.typeAdapter(gson);
     }
     if (ThroughputObservation.class.isAssignableFrom(rawType)) {
-      return (dwj<T>) ThroughputObservation.typeAdapter(gson);
+      return (TypeAdapter<T>) ThroughputObservation.typeAdapter(gson);
     }
     return null;
   }

@@ -2,7 +2,7 @@ package com.uber.reporter.model.data;
 
 import java.util.List;
 import java.util.Map;
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable-reference value holder for one connectivity report. Every field is final, but maps and
@@ -152,151 +152,151 @@ final class AutoValue_ConnectivityMetrics extends ConnectivityMetrics {
     return name;
   }
 
-  @dwn(a = "session_id")
+  @SerializedName(value = "session_id")
   @Override
   public final String sessionId() {
     return sessionId;
   }
 
-  @dwn(a = "seq_no")
+  @SerializedName(value = "seq_no")
   @Override
   public final Long seqNo() {
     return seqNo;
   }
 
-  @dwn(a = "session_timestamp_key")
+  @SerializedName(value = "session_timestamp_key")
   @Override
   public final Long sessionTimestampKey() {
     return sessionTimestampKey;
   }
 
-  @dwn(a = "session_chunk_timestamp_key")
+  @SerializedName(value = "session_chunk_timestamp_key")
   @Override
   public final Long sessionChunkTimestampKey() {
     return sessionChunkTimestampKey;
   }
 
-  @dwn(a = "session_network_start_time_millis")
+  @SerializedName(value = "session_network_start_time_millis")
   @Override
   public final Long sessionNetworkStartTimeMillis() {
     return sessionNetworkStartTimeMillis;
   }
 
-  @dwn(a = "session_duration_millis")
+  @SerializedName(value = "session_duration_millis")
   @Override
   public final Long sessionDurationMillis() {
     return sessionDurationMillis;
   }
 
-  @dwn(a = "interval_start_time_millis")
+  @SerializedName(value = "interval_start_time_millis")
   @Override
   public final Long intervalStartTimeMillis() {
     return intervalStartTimeMillis;
   }
 
-  @dwn(a = "interval_duration_sec")
+  @SerializedName(value = "interval_duration_sec")
   @Override
   public final Long intervalDurationSec() {
     return intervalDurationSec;
   }
 
-  @dwn(a = "connectivity_availability_time_millis")
+  @SerializedName(value = "connectivity_availability_time_millis")
   @Override
   public final Long connectivityAvailabilityTimeMillis() {
     return connectivityAvailabilityTimeMillis;
   }
 
-  @dwn(a = "mean_time_to_recovery_millis_map")
+  @SerializedName(value = "mean_time_to_recovery_millis_map")
   @Override
   public final Map<String, Long> meanTimeToRecoveryMillisMap() {
     return meanTimeToRecoveryMillisMap;
   }
 
-  @dwn(a = "network_block_time_millis_map")
+  @SerializedName(value = "network_block_time_millis_map")
   @Override
   public final Map<String, Long> networkBlockTimeMillisMap() {
     return networkBlockTimeMillisMap;
   }
 
-  @dwn(a = "core_flow_network_latency_millis")
+  @SerializedName(value = "core_flow_network_latency_millis")
   @Override
   public final Long coreFlowNetworkLatencyMillis() {
     return coreFlowNetworkLatencyMillis;
   }
 
-  @dwn(a = "core_endpoint_kpi_millis")
+  @SerializedName(value = "core_endpoint_kpi_millis")
   @Override
   public final Long coreEndpointKpiMillis() {
     return coreEndpointKpiMillis;
   }
 
-  @dwn(a = "request_latency_tdigest_map")
+  @SerializedName(value = "request_latency_tdigest_map")
   @Override
   public final Map<String, String> requestLatencyTDigestMap() {
     return requestLatencyTDigestMap;
   }
 
-  @dwn(a = "task_latency_tdigest_map")
+  @SerializedName(value = "task_latency_tdigest_map")
   @Override
   public final Map<String, String> taskLatencyTDigestMap() {
     return taskLatencyTDigestMap;
   }
 
-  @dwn(a = "request_bytes_on_wire_map")
+  @SerializedName(value = "request_bytes_on_wire_map")
   @Override
   public final Map<String, Long> requestBytesOnWireMap() {
     return requestBytesOnWireMap;
   }
 
-  @dwn(a = "response_bytes_on_wire_map")
+  @SerializedName(value = "response_bytes_on_wire_map")
   @Override
   public final Map<String, Long> responseBytesOnWireMap() {
     return responseBytesOnWireMap;
   }
 
-  @dwn(a = "num_http_non_200s_map")
+  @SerializedName(value = "num_http_non_200s_map")
   @Override
   public final Map<String, Long> numHttpNon200sMap() {
     return numHttpNon200sMap;
   }
 
-  @dwn(a = "num_http_307_map")
+  @SerializedName(value = "num_http_307_map")
   @Override
   public final Map<String, Long> numHttp307Map() {
     return numHttp307Map;
   }
 
-  @dwn(a = "num_http_responses_map")
+  @SerializedName(value = "num_http_responses_map")
   @Override
   public final Map<String, Long> numHttpResponsesMap() {
     return numHttpResponsesMap;
   }
 
-  @dwn(a = "num_http_requests_map")
+  @SerializedName(value = "num_http_requests_map")
   @Override
   public final Map<String, Long> numHttpRequestsMap() {
     return numHttpRequestsMap;
   }
 
-  @dwn(a = "num_task_not_connected_map")
+  @SerializedName(value = "num_task_not_connected_map")
   @Override
   public final Map<String, Long> numTaskNotConnectedMap() {
     return numTaskNotConnectedMap;
   }
 
-  @dwn(a = "num_task_network_error_map")
+  @SerializedName(value = "num_task_network_error_map")
   @Override
   public final Map<String, Long> numTaskNetworkErrorMap() {
     return numTaskNetworkErrorMap;
   }
 
-  @dwn(a = "num_task_all_map")
+  @SerializedName(value = "num_task_all_map")
   @Override
   public final Map<String, Long> numTaskAllMap() {
     return numTaskAllMap;
   }
 
-  @dwn(a = "num_hostname_switches")
+  @SerializedName(value = "num_hostname_switches")
   @Override
   public final Long numHostnameSwitches() {
     return numHostnameSwitches;
@@ -306,13 +306,13 @@ final class AutoValue_ConnectivityMetrics extends ConnectivityMetrics {
    * The key here is rtt_observation, and throughput_observation below, not the field name with a
    * _list suffix. Keys cannot be derived from field names mechanically.
    */
-  @dwn(a = "rtt_observation")
+  @SerializedName(value = "rtt_observation")
   @Override
   public final List<RttObservation> rttObservationList() {
     return rttObservationList;
   }
 
-  @dwn(a = "throughput_observation")
+  @SerializedName(value = "throughput_observation")
   @Override
   public final List<ThroughputObservation> throughputObservationList() {
     return throughputObservationList;

@@ -2,7 +2,7 @@ package com.uber.reporter.model.data;
 
 import java.util.Map;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value class in which only name is required. Every other field may be null, and equals and
@@ -48,7 +48,7 @@ final class AutoValue_NetworkTraces extends NetworkTraces {
   }
 
   @Override
-  @dwn(a = "request_uuid")
+  @SerializedName(value = "request_uuid")
   public final String requestUuid() {
     return requestUuid;
   }
@@ -59,31 +59,31 @@ final class AutoValue_NetworkTraces extends NetworkTraces {
   }
 
   @Override
-  @dwn(a = "request_start_time_ms")
+  @SerializedName(value = "request_start_time_ms")
   public final Long requestStartTimeMs() {
     return requestStartTimeMs;
   }
 
   @Override
-  @dwn(a = "latency_ms")
+  @SerializedName(value = "latency_ms")
   public final Long latencyMs() {
     return latencyMs;
   }
 
   @Override
-  @dwn(a = "status_code")
+  @SerializedName(value = "status_code")
   public final Long statusCode() {
     return statusCode;
   }
 
   @Override
-  @dwn(a = "error_code")
+  @SerializedName(value = "error_code")
   public final Long errorCode() {
     return errorCode;
   }
 
   @Override
-  @dwn(a = "io_exception")
+  @SerializedName(value = "io_exception")
   public final String ioException() {
     return ioException;
   }

@@ -1,13 +1,13 @@
 package com.uber.reporter.model.data;
 
-import unnamed.dwk;
+import com.google.gson.TypeAdapterFactory;
 
 /**
  * Entry point that returns the generated adapter factory for this package's types.
  */
-public abstract class ConnectivityMetricsAdaptorFactory implements dwk {
+public abstract class ConnectivityMetricsAdaptorFactory implements TypeAdapterFactory {
 
-  public static dwk create() {
+  public static TypeAdapterFactory create() {
     return new AutoValueGson_ConnectivityMetricsAdaptorFactory();
   }
 }

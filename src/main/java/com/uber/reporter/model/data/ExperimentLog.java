@@ -3,8 +3,8 @@ package com.uber.reporter.model.data;
 import com.google.gson.Gson;
 import com.uber.reporter.model.AbstractEvent;
 
-import unnamed.dwj;
-import unnamed.dwn;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Experiment exposure record with a generated implementation. Instances come only from builder().
@@ -15,107 +15,107 @@ public abstract class ExperimentLog extends AbstractEvent {
    * Common attributes
    */
 
-  @dwn(a = "app")
+  @SerializedName(value = "app")
   public abstract String app();
 
-  @dwn(a = "app_version")
+  @SerializedName(value = "app_version")
   public abstract String appVersion();
 
-  @dwn(a = "device_model")
+  @SerializedName(value = "device_model")
   public abstract String deviceModel();
 
-  @dwn(a = "device_os")
+  @SerializedName(value = "device_os")
   public abstract String deviceOs();
 
-  @dwn(a = "device_os_version")
+  @SerializedName(value = "device_os_version")
   public abstract String deviceOsVersion();
 
-  @dwn(a = "device_language")
+  @SerializedName(value = "device_language")
   public abstract String deviceLanguage();
 
-  @dwn(a = "experiment_key")
+  @SerializedName(value = "experiment_key")
   public abstract String experimentKey();
 
-  @dwn(a = "experiment_version")
+  @SerializedName(value = "experiment_version")
   public abstract String experimentVersion();
 
-  @dwn(a = "treatment_group_key")
+  @SerializedName(value = "treatment_group_key")
   public abstract String treatmentGroupKey();
 
-  @dwn(a = "parameter_key")
+  @SerializedName(value = "parameter_key")
   public abstract String parameterKey();
 
-  @dwn(a = "parameter_namespace")
+  @SerializedName(value = "parameter_namespace")
   public abstract String parameterNamespace();
 
-  @dwn(a = "block_key")
+  @SerializedName(value = "block_key")
   public abstract String blockKey();
 
-  @dwn(a = "block_version")
+  @SerializedName(value = "block_version")
   public abstract String blockVersion();
 
-  @dwn(a = "session_uuid")
+  @SerializedName(value = "session_uuid")
   public abstract String sessionUuid();
 
-  @dwn(a = "request_uuid")
+  @SerializedName(value = "request_uuid")
   public abstract String requestUuid();
 
-  @dwn(a = "user_uuid")
+  @SerializedName(value = "user_uuid")
   public abstract String userUuid();
 
-  @dwn(a = "trip_uuid")
+  @SerializedName(value = "trip_uuid")
   public abstract String tripUuid();
 
-  @dwn(a = "device_uuid")
+  @SerializedName(value = "device_uuid")
   public abstract String deviceUuid();
 
-  @dwn(a = "flow_type")
+  @SerializedName(value = "flow_type")
   public abstract String flowType();
 
-  @dwn(a = "country_iso2")
+  @SerializedName(value = "country_iso2")
   public abstract String countryIso2();
 
-  @dwn(a = "partner_country_iso2")
+  @SerializedName(value = "partner_country_iso2")
   public abstract String partnerCountryIso2();
 
-  @dwn(a = "geofence_uuid")
+  @SerializedName(value = "geofence_uuid")
   public abstract String geofenceUuid();
 
-  @dwn(a = "city_id")
+  @SerializedName(value = "city_id")
   public abstract String cityId();
 
-  @dwn(a = "eats_delivery_country_iso2")
+  @SerializedName(value = "eats_delivery_country_iso2")
   public abstract String eatsDeliveryCountryIso2();
 
-  @dwn(a = "eats_delivery_city_id")
+  @SerializedName(value = "eats_delivery_city_id")
   public abstract String eatsDeliveryCityId();
 
-  @dwn(a = "signup_country_iso2")
+  @SerializedName(value = "signup_country_iso2")
   public abstract String signupCountryIso2();
 
-  @dwn(a = "signup_city_id")
+  @SerializedName(value = "signup_city_id")
   public abstract String signupCityId();
 
-  @dwn(a = "mobile_country_code")
+  @SerializedName(value = "mobile_country_code")
   public abstract String mobileCountryCode();
 
-  @dwn(a = "randomization_unit_id")
+  @SerializedName(value = "randomization_unit_id")
   public abstract String randomizationUnitId();
 
-  @dwn(a = "randomization_unit_type")
+  @SerializedName(value = "randomization_unit_type")
   public abstract String randomizationUnitType();
 
   /**
    * These three are primitive long, so they can never be null. An unset value cannot show up as
    * null here.
    */
-  @dwn(a = "bucket_id")
+  @SerializedName(value = "bucket_id")
   public abstract long bucketId();
 
-  @dwn(a = "first_log_timestamp")
+  @SerializedName(value = "first_log_timestamp")
   public abstract long firstLogTimestamp();
 
-  @dwn(a = "log_counter")
+  @SerializedName(value = "log_counter")
   public abstract long logCounter();
 
   /**
@@ -128,7 +128,7 @@ public abstract class ExperimentLog extends AbstractEvent {
     return this;
   }
 
-  public static dwj<ExperimentLog> typeAdapter(Gson gson) {
+  public static TypeAdapter<ExperimentLog> typeAdapter(Gson gson) {
     // A new adapter is made per call, tied to the Gson instance passed in.
     return new AutoValue_ExperimentLog$GsonTypeAdapter(gson);
   }

@@ -5,14 +5,14 @@ import com.uber.reporter.model.AbstractEvent;
 
 import java.util.Map;
 
-import unnamed.dwj;
-import unnamed.egl;
+import com.google.gson.TypeAdapter;
+import com.ryanharter.auto.value.gson.GenerateTypeAdapter;
 
 /**
  * Declares only abstract accessors. The builder checks only name, so any other accessor may return
  * null on an event built through it.
  */
-@egl
+@GenerateTypeAdapter
 public abstract class Failover extends AbstractEvent {
 
     /**
@@ -25,7 +25,7 @@ public abstract class Failover extends AbstractEvent {
     /**
      * Each call makes a new adapter bound to the given Gson instance.
      */
-    public static dwj<Failover> typeAdapter(Gson gson) {
+    public static TypeAdapter<Failover> typeAdapter(Gson gson) {
         return new Failover_GsonTypeAdapter(gson);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.reporter.model.data;
 
-import unnamed.dwk;
+import com.google.gson.TypeAdapterFactory;
 
-public abstract class FailoverTypeAdaptorFactory implements dwk {
+public abstract class FailoverTypeAdaptorFactory implements TypeAdapterFactory {
     /**
      * Each call returns a new factory instance.
      */
-    public static dwk create() {
+    public static TypeAdapterFactory create() {
         return new AutoValueGson_FailoverTypeAdaptorFactory();
     }
 }

@@ -7,33 +7,33 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Writes and reads a RequestInfo as a JSON object with snake_case keys. The key strings in write
  * must match the case labels in read. If one side is renamed alone, that value is skipped on read
  * and comes back null.
  */
-final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
+final class RequestInfo_GsonTypeAdapter extends TypeAdapter<RequestInfo> {
     /**
      * Adapters are fetched from gson on first use and then cached. The fields are volatile so an
      * adapter stored by one thread is seen by others. Two racing threads may each fetch one, and
      * the last store wins.
      */
-    private volatile dwj<Boolean> booleanAdapter;
+    private volatile TypeAdapter<Boolean> booleanAdapter;
     private final Gson gson;
     /**
      * Used only for finished_reason.
      */
-    private volatile dwj<Integer> intAdapter;
+    private volatile TypeAdapter<Integer> intAdapter;
     /**
      * Shared by every Long field: the timing values, ttfb, total time and both byte counts.
      */
-    private volatile dwj<Long> longAdapter;
+    private volatile TypeAdapter<Long> longAdapter;
     /**
      * Shared by request_uuid and url.
      */
-    private volatile dwj<String> stringAdapter;
+    private volatile TypeAdapter<String> stringAdapter;
 
     RequestInfo_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -55,7 +55,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
         } else {
             // Use the cached adapter, or fetch it from gson and store it on a miss. The same
             // pattern repeats for every field below.
-            dwj<String> adapter = this.stringAdapter;
+            TypeAdapter<String> adapter = this.stringAdapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = adapter;
@@ -64,7 +64,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
         }
         jsonWriter.name("finished_reason");
         // finished_reason is written without a null check, unlike every other field.
-        dwj<Integer> integerAdapter = this.intAdapter;
+        TypeAdapter<Integer> integerAdapter = this.intAdapter;
         if (integerAdapter == null) {
             integerAdapter = this.gson.getAdapter(Integer.class);
             this.intAdapter = integerAdapter;
@@ -74,7 +74,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
         if (requestInfo.url() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<String> adapter = this.stringAdapter;
+            TypeAdapter<String> adapter = this.stringAdapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = adapter;
@@ -85,7 +85,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
         if (requestInfo.requestStartMs() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<Long> adapter = this.longAdapter;
+            TypeAdapter<Long> adapter = this.longAdapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(Long.class);
                 this.longAdapter = adapter;
@@ -96,7 +96,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
         if (requestInfo.dnsStartMs() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<Long> adapter = this.longAdapter;
+            TypeAdapter<Long> adapter = this.longAdapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(Long.class);
                 this.longAdapter = adapter;
@@ -107,7 +107,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
         if (requestInfo.dnsEndMs() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<Long> adapter = this.longAdapter;
+            TypeAdapter<Long> adapter = this.longAdapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(Long.class);
                 this.longAdapter = adapter;
@@ -118,7 +118,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
         if (requestInfo.connectStartMs() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<Long> adapter = this.longAdapter;
+            TypeAdapter<Long> adapter = this.longAdapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(Long.class);
                 this.longAdapter = adapter;
@@ -129,7 +129,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
         if (requestInfo.connectEndMs() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<Long> adapter = this.longAdapter;
+            TypeAdapter<Long> adapter = this.longAdapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(Long.class);
                 this.longAdapter = adapter;
@@ -140,7 +140,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
         if (requestInfo.sslStartMs() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<Long> adapter = this.longAdapter;
+            TypeAdapter<Long> adapter = this.longAdapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(Long.class);
                 this.longAdapter = adapter;
@@ -151,7 +151,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
         if (requestInfo.sslEndMs() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<Long> adapter = this.longAdapter;
+            TypeAdapter<Long> adapter = this.longAdapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(Long.class);
                 this.longAdapter = adapter;
@@ -162,7 +162,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
         if (requestInfo.sendingStartMs() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<Long> adapter = this.longAdapter;
+            TypeAdapter<Long> adapter = this.longAdapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(Long.class);
                 this.longAdapter = adapter;
@@ -173,7 +173,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
         if (requestInfo.sendingEndMs() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<Long> adapter = this.longAdapter;
+            TypeAdapter<Long> adapter = this.longAdapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(Long.class);
                 this.longAdapter = adapter;
@@ -184,7 +184,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
         if (requestInfo.pushStartMs() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<Long> adapter = this.longAdapter;
+            TypeAdapter<Long> adapter = this.longAdapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(Long.class);
                 this.longAdapter = adapter;
@@ -195,7 +195,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
         if (requestInfo.pushEndMs() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<Long> adapter = this.longAdapter;
+            TypeAdapter<Long> adapter = this.longAdapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(Long.class);
                 this.longAdapter = adapter;
@@ -206,7 +206,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
         if (requestInfo.responseStartMs() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<Long> adapter = this.longAdapter;
+            TypeAdapter<Long> adapter = this.longAdapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(Long.class);
                 this.longAdapter = adapter;
@@ -217,7 +217,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
         if (requestInfo.requestEndMs() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<Long> adapter = this.longAdapter;
+            TypeAdapter<Long> adapter = this.longAdapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(Long.class);
                 this.longAdapter = adapter;
@@ -229,7 +229,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
         if (requestInfo.isSocketReused() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<Boolean> adapter = this.booleanAdapter;
+            TypeAdapter<Boolean> adapter = this.booleanAdapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(Boolean.class);
                 this.booleanAdapter = adapter;
@@ -240,7 +240,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
         if (requestInfo.ttfbMs() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<Long> adapter = this.longAdapter;
+            TypeAdapter<Long> adapter = this.longAdapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(Long.class);
                 this.longAdapter = adapter;
@@ -251,7 +251,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
         if (requestInfo.totalTimeMs() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<Long> adapter = this.longAdapter;
+            TypeAdapter<Long> adapter = this.longAdapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(Long.class);
                 this.longAdapter = adapter;
@@ -264,7 +264,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
         if (requestInfo.sentByteCount() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<Long> adapter = this.longAdapter;
+            TypeAdapter<Long> adapter = this.longAdapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(Long.class);
                 this.longAdapter = adapter;
@@ -275,7 +275,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
         if (requestInfo.receivedByteCount() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<Long> adapter = this.longAdapter;
+            TypeAdapter<Long> adapter = this.longAdapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(Long.class);
                 this.longAdapter = adapter;
@@ -329,7 +329,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
                 // branch and is skipped.
                 switch (nextName) {
                     case "request_uuid": {
-                        dwj<String> adapter = this.stringAdapter;
+                        TypeAdapter<String> adapter = this.stringAdapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(String.class);
                             this.stringAdapter = adapter;
@@ -338,7 +338,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
                         break;
                     }
                     case "finished_reason": {
-                        dwj<Integer> adapter = this.intAdapter;
+                        TypeAdapter<Integer> adapter = this.intAdapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(Integer.class);
                             this.intAdapter = adapter;
@@ -347,7 +347,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
                         break;
                     }
                     case "url": {
-                        dwj<String> adapter = this.stringAdapter;
+                        TypeAdapter<String> adapter = this.stringAdapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(String.class);
                             this.stringAdapter = adapter;
@@ -356,7 +356,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
                         break;
                     }
                     case "request_start_ms": {
-                        dwj<Long> adapter = this.longAdapter;
+                        TypeAdapter<Long> adapter = this.longAdapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(Long.class);
                             this.longAdapter = adapter;
@@ -365,7 +365,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
                         break;
                     }
                     case "dns_start_ms": {
-                        dwj<Long> adapter = this.longAdapter;
+                        TypeAdapter<Long> adapter = this.longAdapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(Long.class);
                             this.longAdapter = adapter;
@@ -374,7 +374,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
                         break;
                     }
                     case "dns_end_ms": {
-                        dwj<Long> adapter = this.longAdapter;
+                        TypeAdapter<Long> adapter = this.longAdapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(Long.class);
                             this.longAdapter = adapter;
@@ -383,7 +383,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
                         break;
                     }
                     case "connect_start_ms": {
-                        dwj<Long> adapter = this.longAdapter;
+                        TypeAdapter<Long> adapter = this.longAdapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(Long.class);
                             this.longAdapter = adapter;
@@ -392,7 +392,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
                         break;
                     }
                     case "connect_end_ms": {
-                        dwj<Long> adapter = this.longAdapter;
+                        TypeAdapter<Long> adapter = this.longAdapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(Long.class);
                             this.longAdapter = adapter;
@@ -401,7 +401,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
                         break;
                     }
                     case "ssl_start_ms": {
-                        dwj<Long> adapter = this.longAdapter;
+                        TypeAdapter<Long> adapter = this.longAdapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(Long.class);
                             this.longAdapter = adapter;
@@ -410,7 +410,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
                         break;
                     }
                     case "ssl_end_ms": {
-                        dwj<Long> adapter = this.longAdapter;
+                        TypeAdapter<Long> adapter = this.longAdapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(Long.class);
                             this.longAdapter = adapter;
@@ -419,7 +419,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
                         break;
                     }
                     case "sending_start_ms": {
-                        dwj<Long> adapter = this.longAdapter;
+                        TypeAdapter<Long> adapter = this.longAdapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(Long.class);
                             this.longAdapter = adapter;
@@ -428,7 +428,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
                         break;
                     }
                     case "sending_end_ms": {
-                        dwj<Long> adapter = this.longAdapter;
+                        TypeAdapter<Long> adapter = this.longAdapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(Long.class);
                             this.longAdapter = adapter;
@@ -437,7 +437,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
                         break;
                     }
                     case "push_start_ms": {
-                        dwj<Long> adapter = this.longAdapter;
+                        TypeAdapter<Long> adapter = this.longAdapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(Long.class);
                             this.longAdapter = adapter;
@@ -446,7 +446,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
                         break;
                     }
                     case "push_end_ms": {
-                        dwj<Long> adapter = this.longAdapter;
+                        TypeAdapter<Long> adapter = this.longAdapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(Long.class);
                             this.longAdapter = adapter;
@@ -455,7 +455,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
                         break;
                     }
                     case "response_start_ms": {
-                        dwj<Long> adapter = this.longAdapter;
+                        TypeAdapter<Long> adapter = this.longAdapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(Long.class);
                             this.longAdapter = adapter;
@@ -464,7 +464,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
                         break;
                     }
                     case "request_end_ms": {
-                        dwj<Long> adapter = this.longAdapter;
+                        TypeAdapter<Long> adapter = this.longAdapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(Long.class);
                             this.longAdapter = adapter;
@@ -473,7 +473,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
                         break;
                     }
                     case "is_socket_reused": {
-                        dwj<Boolean> adapter = this.booleanAdapter;
+                        TypeAdapter<Boolean> adapter = this.booleanAdapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(Boolean.class);
                             this.booleanAdapter = adapter;
@@ -482,7 +482,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
                         break;
                     }
                     case "ttfb_ms": {
-                        dwj<Long> adapter = this.longAdapter;
+                        TypeAdapter<Long> adapter = this.longAdapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(Long.class);
                             this.longAdapter = adapter;
@@ -491,7 +491,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
                         break;
                     }
                     case "total_time_ms": {
-                        dwj<Long> adapter = this.longAdapter;
+                        TypeAdapter<Long> adapter = this.longAdapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(Long.class);
                             this.longAdapter = adapter;
@@ -500,7 +500,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
                         break;
                     }
                     case "sent_bytes": {
-                        dwj<Long> adapter = this.longAdapter;
+                        TypeAdapter<Long> adapter = this.longAdapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(Long.class);
                             this.longAdapter = adapter;
@@ -509,7 +509,7 @@ final class RequestInfo_GsonTypeAdapter extends dwj<RequestInfo> {
                         break;
                     }
                     case "received_bytes": {
-                        dwj<Long> adapter = this.longAdapter;
+                        TypeAdapter<Long> adapter = this.longAdapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(Long.class);
                             this.longAdapter = adapter;

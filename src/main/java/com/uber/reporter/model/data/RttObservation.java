@@ -2,11 +2,11 @@ package com.uber.reporter.model.data;
 
 import com.google.gson.Gson;
 
-import unnamed.dwj;
-import unnamed.dwn;
-import unnamed.egl;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.ryanharter.auto.value.gson.GenerateTypeAdapter;
 
-@egl
+@GenerateTypeAdapter
 public abstract class RttObservation {
     /**
      * Takes primitives, so values built here are never null. Values built by the adapter's read
@@ -16,16 +16,16 @@ public abstract class RttObservation {
         return new AutoValue_RttObservation(whenMs, source, rttMs);
     }
 
-    public static dwj<RttObservation> typeAdapter(Gson gson) {
+    public static TypeAdapter<RttObservation> typeAdapter(Gson gson) {
         return new RttObservation_GsonTypeAdapter(gson);
     }
 
-    @dwn(a = "rtt_ms")
+    @SerializedName(value = "rtt_ms")
     public abstract Long rttMs();
 
-    @dwn(a = "source")
+    @SerializedName(value = "source")
     public abstract Long source();
 
-    @dwn(a = "when_ms")
+    @SerializedName(value = "when_ms")
     public abstract Long whenMs();
 }

@@ -1,12 +1,12 @@
 package com.uber.reporter.model.data;
 
-import unnamed.dwk;
+import com.google.gson.TypeAdapterFactory;
 
-public abstract class RttObservationAdaptorFactory implements dwk {
+public abstract class RttObservationAdaptorFactory implements TypeAdapterFactory {
     /**
      * Each call returns a new AutoValueGson_RttObservationAdaptorFactory instance.
      */
-    public static dwk create() {
+    public static TypeAdapterFactory create() {
         return new AutoValueGson_RttObservationAdaptorFactory();
     }
 }

@@ -7,15 +7,15 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * All three fields are Long, so one lazily cached adapter serves them all. The field is volatile
  * so an adapter stored by one thread is seen by others.
  */
-final class RttObservation_GsonTypeAdapter extends dwj<RttObservation> {
+final class RttObservation_GsonTypeAdapter extends TypeAdapter<RttObservation> {
     private final Gson gson;
-    private volatile dwj<Long> longAdapter;
+    private volatile TypeAdapter<Long> longAdapter;
 
     RttObservation_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -32,7 +32,7 @@ final class RttObservation_GsonTypeAdapter extends dwj<RttObservation> {
         if (rttObservation.whenMs() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<Long> adapter = this.longAdapter;
+            TypeAdapter<Long> adapter = this.longAdapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(Long.class);
                 this.longAdapter = adapter;
@@ -43,7 +43,7 @@ final class RttObservation_GsonTypeAdapter extends dwj<RttObservation> {
         if (rttObservation.source() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<Long> adapter = this.longAdapter;
+            TypeAdapter<Long> adapter = this.longAdapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(Long.class);
                 this.longAdapter = adapter;
@@ -54,7 +54,7 @@ final class RttObservation_GsonTypeAdapter extends dwj<RttObservation> {
         if (rttObservation.rttMs() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<Long> adapter = this.longAdapter;
+            TypeAdapter<Long> adapter = this.longAdapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(Long.class);
                 this.longAdapter = adapter;
@@ -98,14 +98,14 @@ final class RttObservation_GsonTypeAdapter extends dwj<RttObservation> {
                     fieldIndex = 2;
                 }
                 if (fieldIndex == 0) {
-                    dwj<Long> adapter = this.longAdapter;
+                    TypeAdapter<Long> adapter = this.longAdapter;
                     if (adapter == null) {
                         adapter = this.gson.getAdapter(Long.class);
                         this.longAdapter = adapter;
                     }
                     whenMs = adapter.read(jsonReader);
                 } else if (fieldIndex == 1) {
-                    dwj<Long> adapter = this.longAdapter;
+                    TypeAdapter<Long> adapter = this.longAdapter;
                     if (adapter == null) {
                         adapter = this.gson.getAdapter(Long.class);
                         this.longAdapter = adapter;
@@ -114,7 +114,7 @@ final class RttObservation_GsonTypeAdapter extends dwj<RttObservation> {
                 } else if (fieldIndex != 2) {
                     jsonReader.skipValue();
                 } else {
-                    dwj<Long> adapter = this.longAdapter;
+                    TypeAdapter<Long> adapter = this.longAdapter;
                     if (adapter == null) {
                         adapter = this.gson.getAdapter(Long.class);
                         this.longAdapter = adapter;

@@ -1,8 +1,8 @@
 package com.uber.reporter.model.data;
 
 import com.google.gson.Gson;
-import unnamed.TypeAdapter;
-import unnamed.SerializedName;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 import unnamed.ValueClass;
 

@@ -1,6 +1,6 @@
 package com.uber.reporter.model.data;
 
-import unnamed.TypeAdapterFactory;
+import com.google.gson.TypeAdapterFactory;
 
 public abstract class ThroughputObservationAdaptorFactory implements TypeAdapterFactory {
     /**

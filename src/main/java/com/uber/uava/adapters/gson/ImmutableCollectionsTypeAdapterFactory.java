@@ -2,12 +2,12 @@ package com.uber.uava.adapters.gson;
 
 import com.google.gson.Gson;
 
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
-import unnamed.ImmutableSet;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
-import unnamed.TypeAdapterFactory;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 
 public final class ImmutableCollectionsTypeAdapterFactory implements TypeAdapterFactory {
     
@@ -21,8 +21,8 @@ public final class ImmutableCollectionsTypeAdapterFactory implements TypeAdapter
      * its next factory.
      */
     @Override
-    public <T> TypeAdapter<T> create(final Gson gson, final ParameterizedTypes<T> type) {
-        final Class<? super T> rawType = type.rawType;
+    public <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> type) {
+        final Class<? super T> rawType = type.getRawType();
         if (rawType == ImmutableList.class) {
             return ImmutableListTypeAdapter.FACTORY.create(gson, type);
         }

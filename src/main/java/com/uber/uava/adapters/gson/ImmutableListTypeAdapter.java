@@ -7,11 +7,10 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.Iterator;
 
-import unnamed.ImmutableList;
-import unnamed.ImmutableListBuilder;
-import unnamed.NetLogParseException;
-import unnamed.TypeAdapter;
-import unnamed.TypeAdapterFactory;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 
 public final class ImmutableListTypeAdapter<T> extends TypeAdapter<ImmutableList<T>> {
     static final TypeAdapterFactory FACTORY = new ImmutableListTypeAdapter$1();
@@ -46,11 +45,11 @@ public final class ImmutableListTypeAdapter<T> extends TypeAdapter<ImmutableList
      */
     @Override
     public ImmutableList<T> read(final JsonReader in) throws IOException {
-        final ImmutableListBuilder<T> list = new ImmutableListBuilder<T>();
+        final ImmutableList.Builder<T> list = new ImmutableList.Builder<T>();
         in.beginArray();
         while (in.hasNext()) {
             if (in.peek() == JsonToken.NULL) {
-                throw new NetLogParseException("null element at path " + in.getPath());
+                throw new JsonSyntaxException("null element at path " + in.getPath());
             }
             list.add(this.elementAdapter.read(in));
         }

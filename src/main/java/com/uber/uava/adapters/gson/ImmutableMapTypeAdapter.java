@@ -8,12 +8,11 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.Map;
 
-import unnamed.ImmutableMap;
-import unnamed.ImmutableMapBuilder;
-import unnamed.NetLogParseException;
-import unnamed.ReaderInternals;
-import unnamed.TypeAdapter;
-import unnamed.TypeAdapterFactory;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.JsonReaderInternalAccess;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 
 public final class ImmutableMapTypeAdapter<K, V> extends TypeAdapter<ImmutableMap<K, V>> {
     static final TypeAdapterFactory FACTORY = new ImmutableMapTypeAdapter$1();
@@ -54,17 +53,17 @@ public final class ImmutableMapTypeAdapter<K, V> extends TypeAdapter<ImmutableMa
     
     @Override
     public ImmutableMap<K, V> read(final JsonReader in) throws IOException {
-        final ImmutableMapBuilder<K, V> map = new ImmutableMapBuilder<K, V>();
+        final ImmutableMap.Builder<K, V> map = new ImmutableMap.Builder<K, V>();
         in.beginObject();
         while (in.hasNext()) {
             // Turns the pending property name into a value token, so keyAdapter can parse it like
             // any value, such as "5" into a number key.
-            ReaderInternals.INSTANCE.promoteNameToValue(in);
+            JsonReaderInternalAccess.INSTANCE.promoteNameToValue(in);
             final K key = this.keyAdapter.read(in);
             // Null values fail with their JSON path. Keys cannot be null here because property
             // names are always strings.
             if (in.peek() == JsonToken.NULL) {
-                throw new NetLogParseException("null value at path " + in.getPath());
+                throw new JsonSyntaxException("null value at path " + in.getPath());
             }
             map.put(key, this.valueAdapter.read(in));
         }

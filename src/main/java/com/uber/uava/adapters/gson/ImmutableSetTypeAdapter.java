@@ -6,11 +6,10 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.ImmutableSet;
-import unnamed.NetLogParseException;
-import unnamed.ProviderChainBuilder;
-import unnamed.TypeAdapter;
-import unnamed.TypeAdapterFactory;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 
 public class ImmutableSetTypeAdapter<T> extends TypeAdapter<ImmutableSet<T>> {
     static final TypeAdapterFactory FACTORY = new ImmutableSetTypeAdapter$1();
@@ -40,11 +39,11 @@ public class ImmutableSetTypeAdapter<T> extends TypeAdapter<ImmutableSet<T>> {
      */
     @Override
     public ImmutableSet<T> read(final JsonReader in) throws IOException {
-        final ProviderChainBuilder<T> set = new ProviderChainBuilder<T>();
+        final ImmutableSet.Builder<T> set = new ImmutableSet.Builder<T>();
         in.beginArray();
         while (in.hasNext()) {
             if (in.peek() == JsonToken.NULL) {
-                throw new NetLogParseException("null element at path " + in.getPath());
+                throw new JsonSyntaxException("null element at path " + in.getPath());
             }
             set.add(this.elementAdapter.read(in));
         }

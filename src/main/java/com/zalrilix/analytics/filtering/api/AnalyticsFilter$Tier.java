@@ -1,8 +1,8 @@
 package com.zalrilix.analytics.filtering.api;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.PassPurchaseSuccessHelpers;
 
 public enum AnalyticsFilter$Tier {

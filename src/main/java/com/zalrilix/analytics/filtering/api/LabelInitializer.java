@@ -1,7 +1,7 @@
 package com.zalrilix.analytics.filtering.api;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class LabelInitializer extends Lambda implements Function0 {
     final AnalyticsFilter$Tier tier;

@@ -10,7 +10,7 @@ import com.uber.model.core.generated.rtapi.models.auditablev3.AuditableValue;
 import com.zalrilix.audit.core.AuditApisImpl;
 
 import unnamed.AuditEvent;
-import unnamed.ImmutableListBuilder;
+import com.google.common.collect.ImmutableList;
 import unnamed.RiderApiProvider;
 
 public abstract class RiderApis$PreTripFareAuditable$Builder {
@@ -40,7 +40,7 @@ public abstract class RiderApis$PreTripFareAuditable$Builder {
     ((AuditApisImpl) auditable.auditApis()).metrics
       .recordEvent(AuditEvent.AUDITABLEV3_PRE_TRIP_FARE_GENERATION.id);
 
-    ImmutableListBuilder<AuditableContextData> contextData = new ImmutableListBuilder<>();
+    ImmutableList.Builder<AuditableContextData> contextData = new ImmutableList.Builder<>();
     // package_variant_uuid is always the first metadata entry, and the optional entries follow in
     // a fixed order.
     contextData.add(

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.auditablev3.AuditableValue;
 import com.zalrilix.audit.core.AuditApisImpl;
 
 import unnamed.AuditEvent;
-import unnamed.ImmutableListBuilder;
+import com.google.common.collect.ImmutableList;
 import unnamed.RiderApiProvider;
 
 public abstract class RiderApis$PreTripMissingFareAuditable$Builder {
@@ -35,7 +35,7 @@ public abstract class RiderApis$PreTripMissingFareAuditable$Builder {
 
     // Metadata is empty when both optional values are null. Entries appear in the order
     // vehicle_view_id, then audit_event_type.
-    ImmutableListBuilder<AuditableContextData> contextData = new ImmutableListBuilder<>();
+    ImmutableList.Builder<AuditableContextData> contextData = new ImmutableList.Builder<>();
     if (auditable.vehicleViewId() != null) {
       contextData.add(
           AuditableContextData.builder()

@@ -10,7 +10,7 @@ import com.uber.model.core.generated.rtapi.models.auditablev3.AuditableValue;
 import com.zalrilix.audit.core.AuditApisImpl;
 
 import unnamed.AuditEvent;
-import unnamed.ImmutableListBuilder;
+import com.google.common.collect.ImmutableList;
 import unnamed.RiderApiProvider;
 
 public abstract class RiderApis$TripFareAuditable$Builder {
@@ -39,7 +39,7 @@ public abstract class RiderApis$TripFareAuditable$Builder {
         .recordEvent(AuditEvent.AUDITABLEV3_POST_TRIP_GENERATION.id);
 
     // Holds at most one entry, audit_event_type, and is empty when that value is null.
-    ImmutableListBuilder<AuditableContextData> contextData = new ImmutableListBuilder<>();
+    ImmutableList.Builder<AuditableContextData> contextData = new ImmutableList.Builder<>();
     if (auditable.auditEventType() != null) {
       contextData.add(
           AuditableContextData.builder()

@@ -1,6 +1,6 @@
 package com.zalrilix.bugreporter.reporting.model;
 
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 class $AutoValue_GetAllReportsSuccess$Builder extends GetAllReportsSuccess$Builder {
   private ImmutableList<ReportParam> reports;

@@ -1,6 +1,6 @@
 package com.zalrilix.bugreporter.reporting.model;
 
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 abstract class $AutoValue_GetAllReportsSuccess extends GetAllReportsSuccess {
 

@@ -7,9 +7,9 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 final class AutoValue_GetAllReportsSuccess$GsonTypeAdapter extends TypeAdapter<GetAllReportsSuccess> {
 
@@ -39,7 +39,7 @@ final class AutoValue_GetAllReportsSuccess$GsonTypeAdapter extends TypeAdapter<G
       // and the use.
       TypeAdapter<ImmutableList<ReportParam>> immutableList__reportParam_adapter = this.immutableList__reportParam_adapter;
       if (immutableList__reportParam_adapter == null) {
-        this.immutableList__reportParam_adapter = immutableList__reportParam_adapter = (TypeAdapter<ImmutableList<ReportParam>>) gson.getAdapter(ParameterizedTypes.parameterized(ImmutableList.class, ReportParam.class));
+        this.immutableList__reportParam_adapter = immutableList__reportParam_adapter = (TypeAdapter<ImmutableList<ReportParam>>) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ReportParam.class));
       }
       immutableList__reportParam_adapter.write(jsonWriter, incoming.getReports());
     }
@@ -67,7 +67,7 @@ final class AutoValue_GetAllReportsSuccess$GsonTypeAdapter extends TypeAdapter<G
       	case "reports":{
 		  TypeAdapter<ImmutableList<ReportParam>> immutableList__reportParam_adapter = this.immutableList__reportParam_adapter;
 		  if (immutableList__reportParam_adapter == null) {
-		    this.immutableList__reportParam_adapter = immutableList__reportParam_adapter = (TypeAdapter<ImmutableList<ReportParam>>) gson.getAdapter(ParameterizedTypes.parameterized(ImmutableList.class, ReportParam.class));
+		    this.immutableList__reportParam_adapter = immutableList__reportParam_adapter = (TypeAdapter<ImmutableList<ReportParam>>) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ReportParam.class));
 		  }
 		  // If the key repeats, the later value overwrites the earlier one.
 		  builder_.setReports(immutableList__reportParam_adapter.read(jsonReader));

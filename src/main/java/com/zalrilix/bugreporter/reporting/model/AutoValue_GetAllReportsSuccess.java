@@ -1,6 +1,6 @@
 package com.zalrilix.bugreporter.reporting.model;
 
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Concrete type that the builder creates; equals, hashCode and toString all come from the

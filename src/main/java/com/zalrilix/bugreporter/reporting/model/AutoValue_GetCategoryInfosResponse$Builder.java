@@ -2,7 +2,7 @@ package com.zalrilix.bugreporter.reporting.model;
 
 import com.zalrilix.bugreporter.model.CategoryInfo;
 
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 final class AutoValue_GetCategoryInfosResponse$Builder extends GetCategoryInfosResponse$Builder {
     private ImmutableList<CategoryInfo> categories;

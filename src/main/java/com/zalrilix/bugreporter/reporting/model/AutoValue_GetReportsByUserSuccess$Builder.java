@@ -1,6 +1,6 @@
 package com.zalrilix.bugreporter.reporting.model;
 
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 final class AutoValue_GetReportsByUserSuccess$Builder extends GetReportsByUserSuccess$Builder {
     private ImmutableList<SubmittedReportInfo> reports;

@@ -3,8 +3,8 @@ package com.zalrilix.bugreporter.reporting.model;
 import com.zalrilix.bugreporter.model.CategoryInfo;
 import com.zalrilix.bugreporter.store.model.ImageAttachment;
 
-import unnamed.dcv;
-import unnamed.ddd;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Mutable builder for ReportParam. It can be reused, and each build() takes a snapshot of the
@@ -21,10 +21,10 @@ final class AutoValue_ReportParam$Builder extends ReportParam$Builder {
   private ReportParam$State state;
   private String title;
   private String text;
-  private dcv<ImageAttachment> images;
+  private ImmutableList<ImageAttachment> images;
   private CategoryInfo category;
   private String assignee;
-  private ddd<String> subscribers;
+  private ImmutableSet<String> subscribers;
   private String severity;
 
   AutoValue_ReportParam$Builder() {
@@ -87,7 +87,7 @@ final class AutoValue_ReportParam$Builder extends ReportParam$Builder {
   }
 
   @Override
-  public ReportParam$Builder setImages(dcv<ImageAttachment> images) {
+  public ReportParam$Builder setImages(ImmutableList<ImageAttachment> images) {
     this.images = images;
     return this;
   }
@@ -105,7 +105,7 @@ final class AutoValue_ReportParam$Builder extends ReportParam$Builder {
   }
 
   @Override
-  public ReportParam$Builder setSubscribers(ddd<String> subscribers) {
+  public ReportParam$Builder setSubscribers(ImmutableSet<String> subscribers) {
     this.subscribers = subscribers;
     return this;
   }

@@ -3,8 +3,8 @@ package com.zalrilix.bugreporter.reporting.model;
 import com.zalrilix.bugreporter.model.CategoryInfo;
 import com.zalrilix.bugreporter.store.model.ImageAttachment;
 
-import unnamed.dcv;
-import unnamed.ddd;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Immutable value for one bug report. When built through the builder, bugId, timeInMs and state
@@ -17,10 +17,10 @@ final class AutoValue_ReportParam extends ReportParam {
   private final ReportParam$State state;
   private final String title;
   private final String text;
-  private final dcv<ImageAttachment> images;
+  private final ImmutableList<ImageAttachment> images;
   private final CategoryInfo category;
   private final String assignee;
-  private final ddd<String> subscribers;
+  private final ImmutableSet<String> subscribers;
   private final String severity;
 
   /**
@@ -33,10 +33,10 @@ final class AutoValue_ReportParam extends ReportParam {
       ReportParam$State state,
       String title,
       String text,
-      dcv<ImageAttachment> images,
+      ImmutableList<ImageAttachment> images,
       CategoryInfo category,
       String assignee,
-      ddd<String> subscribers,
+      ImmutableSet<String> subscribers,
       String severity) {
     this.bugId = bugId;
     this.timeInMs = timeInMs;
@@ -76,7 +76,7 @@ final class AutoValue_ReportParam extends ReportParam {
   }
 
   @Override
-  public dcv<ImageAttachment> getImages() {
+  public ImmutableList<ImageAttachment> getImages() {
     return images;
   }
 
@@ -91,7 +91,7 @@ final class AutoValue_ReportParam extends ReportParam {
   }
 
   @Override
-  public ddd<String> getSubscribers() {
+  public ImmutableSet<String> getSubscribers() {
     return subscribers;
   }
 

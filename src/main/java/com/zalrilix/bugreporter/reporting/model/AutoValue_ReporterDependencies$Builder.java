@@ -17,7 +17,7 @@ import unnamed.FileUploadService;
 import unnamed.KeyValueApi;
 import unnamed.ReportDataProvider;
 import unnamed.ReportSource;
-import unnamed.dcv;
+import com.google.common.collect.ImmutableList;
 import unnamed.fag;
 
 /**
@@ -36,8 +36,8 @@ final class AutoValue_ReporterDependencies$Builder extends ReporterDependencies$
   private fag unifiedReporter;
   private Observable<Optional<Id>> userId;
   private FileUploadService fileUploader;
-  private dcv<ReportDataProvider> dataProviders;
-  private dcv<ReportSource> fileAttachmentProviders;
+  private ImmutableList<ReportDataProvider> dataProviders;
+  private ImmutableList<ReportSource> fileAttachmentProviders;
 
   @Override
   public ReporterDependencies$Builder setClock(ClockTimes clock) {
@@ -136,7 +136,7 @@ final class AutoValue_ReporterDependencies$Builder extends ReporterDependencies$
   }
 
   @Override
-  public ReporterDependencies$Builder setDataProviders(dcv<ReportDataProvider> dataProviders) {
+  public ReporterDependencies$Builder setDataProviders(ImmutableList<ReportDataProvider> dataProviders) {
     if (dataProviders == null) {
       throw new NullPointerException("Null dataProviders");
     }
@@ -145,7 +145,7 @@ final class AutoValue_ReporterDependencies$Builder extends ReporterDependencies$
   }
 
   @Override
-  public ReporterDependencies$Builder setFileAttachmentProviders(dcv<ReportSource> fileAttachmentProviders) {
+  public ReporterDependencies$Builder setFileAttachmentProviders(ImmutableList<ReportSource> fileAttachmentProviders) {
     if (fileAttachmentProviders == null) {
       throw new NullPointerException("Null fileAttachmentProviders");
     }

@@ -17,7 +17,7 @@ import unnamed.FileUploadService;
 import unnamed.KeyValueApi;
 import unnamed.ReportDataProvider;
 import unnamed.ReportSource;
-import unnamed.dcv;
+import com.google.common.collect.ImmutableList;
 import unnamed.fag;
 
 /**
@@ -36,8 +36,8 @@ final class AutoValue_ReporterDependencies extends ReporterDependencies {
   private final fag unifiedReporter;
   private final Observable<Optional<Id>> userId;
   private final FileUploadService fileUploader;
-  private final dcv<ReportDataProvider> dataProviders;
-  private final dcv<ReportSource> fileAttachmentProviders;
+  private final ImmutableList<ReportDataProvider> dataProviders;
+  private final ImmutableList<ReportSource> fileAttachmentProviders;
 
   /**
    * No null checks here. equals, hashCode and toString dereference or print every field, so all
@@ -54,8 +54,8 @@ final class AutoValue_ReporterDependencies extends ReporterDependencies {
       fag unifiedReporter,
       Observable<Optional<Id>> userId,
       FileUploadService fileUploader,
-      dcv<ReportDataProvider> dataProviders,
-      dcv<ReportSource> fileAttachmentProviders) {
+      ImmutableList<ReportDataProvider> dataProviders,
+      ImmutableList<ReportSource> fileAttachmentProviders) {
     this.clock = clock;
     this.application = application;
     this.cachedExperiments = cachedExperiments;
@@ -121,12 +121,12 @@ final class AutoValue_ReporterDependencies extends ReporterDependencies {
   }
 
   @Override
-  public dcv<ReportDataProvider> getDataProviders() {
+  public ImmutableList<ReportDataProvider> getDataProviders() {
     return dataProviders;
   }
 
   @Override
-  public dcv<ReportSource> getFileAttachmentProviders() {
+  public ImmutableList<ReportSource> getFileAttachmentProviders() {
     return fileAttachmentProviders;
   }
 

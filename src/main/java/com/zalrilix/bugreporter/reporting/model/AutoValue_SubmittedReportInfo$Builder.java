@@ -2,7 +2,7 @@ package com.zalrilix.bugreporter.reporting.model;
 
 import com.zalrilix.bugreporter.model.Id;
 
-import unnamed.kof;
+import org.threeten.bp.Instant;
 
 /**
  * Starts empty. Only reportId is required, so build() succeeds with the other four unset, and they
@@ -12,8 +12,8 @@ final class AutoValue_SubmittedReportInfo$Builder extends SubmittedReportInfo$Bu
 
   private Id reportId;
   private String title;
-  private kof createDate;
-  private kof captureDate;
+  private Instant createDate;
+  private Instant captureDate;
   private String issueStatus;
 
   @Override
@@ -33,13 +33,13 @@ final class AutoValue_SubmittedReportInfo$Builder extends SubmittedReportInfo$Bu
   }
 
   @Override
-  public SubmittedReportInfo$Builder setCreateDate(kof createDate) {
+  public SubmittedReportInfo$Builder setCreateDate(Instant createDate) {
     this.createDate = createDate;
     return this;
   }
 
   @Override
-  public SubmittedReportInfo$Builder setCaptureDate(kof captureDate) {
+  public SubmittedReportInfo$Builder setCaptureDate(Instant captureDate) {
     this.captureDate = captureDate;
     return this;
   }

@@ -2,7 +2,7 @@ package com.zalrilix.bugreporter.reporting.model;
 
 import com.zalrilix.bugreporter.model.Id;
 
-import unnamed.kof;
+import org.threeten.bp.Instant;
 
 /**
  * Immutable summary of a submitted report. Only reportId is required; title, both dates and
@@ -12,8 +12,8 @@ final class AutoValue_SubmittedReportInfo extends SubmittedReportInfo {
 
   private final Id reportId;
   private final String title;
-  private final kof createDate;
-  private final kof captureDate;
+  private final Instant createDate;
+  private final Instant captureDate;
   private final String issueStatus;
 
   /**
@@ -22,8 +22,8 @@ final class AutoValue_SubmittedReportInfo extends SubmittedReportInfo {
   AutoValue_SubmittedReportInfo(
       Id reportId,
       String title,
-      kof createDate,
-      kof captureDate,
+      Instant createDate,
+      Instant captureDate,
       String issueStatus) {
     this.reportId = reportId;
     this.title = title;
@@ -43,12 +43,12 @@ final class AutoValue_SubmittedReportInfo extends SubmittedReportInfo {
   }
 
   @Override
-  public kof getCreateDate() {
+  public Instant getCreateDate() {
     return createDate;
   }
 
   @Override
-  public kof getCaptureDate() {
+  public Instant getCaptureDate() {
     return captureDate;
   }
 

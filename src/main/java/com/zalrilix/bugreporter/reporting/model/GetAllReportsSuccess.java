@@ -2,17 +2,17 @@ package com.zalrilix.bugreporter.reporting.model;
 
 import com.google.gson.Gson;
 
-import unnamed.dcv;
-import unnamed.dwj;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
 
 public abstract class GetAllReportsSuccess {
 
-    public abstract dcv<ReportParam> getReports();
+    public abstract ImmutableList<ReportParam> getReports();
 
     /**
      * The reports are set before the builder is returned, so build() can follow directly.
      */
-    public static GetAllReportsSuccess$Builder builder(dcv<ReportParam> reports) {
+    public static GetAllReportsSuccess$Builder builder(ImmutableList<ReportParam> reports) {
         return new $AutoValue_GetAllReportsSuccess$Builder()
                 .setReports(reports);
     }
@@ -20,7 +20,7 @@ public abstract class GetAllReportsSuccess {
     /**
      * Each call wraps a new adapter bound to the given Gson with nullSafe().
      */
-    public static dwj<GetAllReportsSuccess> typeAdapter(Gson gson) {
+    public static TypeAdapter<GetAllReportsSuccess> typeAdapter(Gson gson) {
         return new AutoValue_GetAllReportsSuccess$GsonTypeAdapter(gson).nullSafe();
     }
 }

@@ -2,13 +2,13 @@ package com.zalrilix.bugreporter.reporting.model;
 
 import com.zalrilix.bugreporter.model.CategoryInfo;
 
-import unnamed.dcv;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Obtained from GetCategoryInfosResponse.builder(), which presets categories to ddn.a.
  */
 public abstract class GetCategoryInfosResponse$Builder {
-    public abstract GetCategoryInfosResponse$Builder setCategories(dcv<CategoryInfo> categories);
+    public abstract GetCategoryInfosResponse$Builder setCategories(ImmutableList<CategoryInfo> categories);
 
     public abstract GetCategoryInfosResponse build();
 }

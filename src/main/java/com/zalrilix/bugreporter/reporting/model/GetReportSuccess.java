@@ -2,7 +2,7 @@ package com.zalrilix.bugreporter.reporting.model;
 
 import com.google.gson.Gson;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 public abstract class GetReportSuccess {
 
@@ -16,7 +16,7 @@ public abstract class GetReportSuccess {
                 .setReport(param);
     }
 
-    public static dwj<GetReportSuccess> typeAdapter(Gson gson) {
+    public static TypeAdapter<GetReportSuccess> typeAdapter(Gson gson) {
         return new AutoValue_GetReportSuccess$GsonTypeAdapter(gson).nullSafe();
     }
 }

@@ -3,8 +3,8 @@ package com.zalrilix.bugreporter.reporting.model;
 import com.zalrilix.bugreporter.model.CategoryInfo;
 import com.zalrilix.bugreporter.store.model.ImageAttachment;
 
-import unnamed.dcv;
-import unnamed.ddd;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Setters chain. builder(bugId) presets bugId, state STORED and timeInMs 0, and later setState or
@@ -27,9 +27,9 @@ public abstract class ReportParam$Builder {
 
     public abstract ReportParam$Builder setSeverity(String severity);
 
-    public abstract ReportParam$Builder setSubscribers(ddd<String> subscribers);
+    public abstract ReportParam$Builder setSubscribers(ImmutableSet<String> subscribers);
 
-    public abstract ReportParam$Builder setImages(dcv<ImageAttachment> images);
+    public abstract ReportParam$Builder setImages(ImmutableList<ImageAttachment> images);
 
     public abstract ReportParam build();
 }

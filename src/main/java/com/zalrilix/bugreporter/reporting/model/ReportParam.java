@@ -3,8 +3,8 @@ package com.zalrilix.bugreporter.reporting.model;
 import com.zalrilix.bugreporter.model.CategoryInfo;
 import com.zalrilix.bugreporter.store.model.ImageAttachment;
 
-import unnamed.dcv;
-import unnamed.ddd;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 public abstract class ReportParam {
 
@@ -24,9 +24,9 @@ public abstract class ReportParam {
 
   public abstract String getSeverity();
 
-  public abstract ddd<String> getSubscribers();
+  public abstract ImmutableSet<String> getSubscribers();
 
-  public abstract dcv<ImageAttachment> getImages();
+  public abstract ImmutableList<ImageAttachment> getImages();
 
   /**
    * A new report starts in STORED with timeInMs 0. Title, text, category, assignee, severity,

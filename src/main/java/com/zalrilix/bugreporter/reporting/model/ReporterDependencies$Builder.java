@@ -18,7 +18,7 @@ import unnamed.FileUploadService;
 import unnamed.KeyValueApi;
 import unnamed.ReportDataProvider;
 import unnamed.ReportSource;
-import unnamed.dcv;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Setters chain. Only setDataProviders and setFileAttachmentProviders override values preset by
@@ -48,9 +48,9 @@ public abstract class ReporterDependencies$Builder {
     /**
      * Replaces the ddn.a default, as setFileAttachmentProviders does for attachment providers.
      */
-    public abstract ReporterDependencies$Builder setDataProviders(dcv<ReportDataProvider> dataProviders);
+    public abstract ReporterDependencies$Builder setDataProviders(ImmutableList<ReportDataProvider> dataProviders);
 
-    public abstract ReporterDependencies$Builder setFileAttachmentProviders(dcv<ReportSource> fileAttachmentProviders);
+    public abstract ReporterDependencies$Builder setFileAttachmentProviders(ImmutableList<ReportSource> fileAttachmentProviders);
 
     public abstract ReporterDependencies build();
 }

@@ -18,7 +18,7 @@ import unnamed.FileUploadService;
 import unnamed.KeyValueApi;
 import unnamed.ReportDataProvider;
 import unnamed.ReportSource;
-import unnamed.dcv;
+import com.google.common.collect.ImmutableList;
 import unnamed.ddn;
 
 /**
@@ -45,9 +45,9 @@ public abstract class ReporterDependencies {
     public abstract DataStore getUnifiedReporter();
     public abstract CachedExperiments getCachedExperiments();
 
-    public abstract dcv<ReportDataProvider> getDataProviders();
+    public abstract ImmutableList<ReportDataProvider> getDataProviders();
 
-    public abstract dcv<ReportSource> getFileAttachmentProviders();
+    public abstract ImmutableList<ReportSource> getFileAttachmentProviders();
 
     /**
      * Only dataProviders and fileAttachmentProviders get a default here (ddn.a). Every other
@@ -55,7 +55,7 @@ public abstract class ReporterDependencies {
      */
     public static ReporterDependencies$Builder builder() {
         return new AutoValue_ReporterDependencies$Builder()
-                .setDataProviders((dcv) ddn.a)
-                .setFileAttachmentProviders((dcv) ddn.a);
+                .setDataProviders((ImmutableList) ddn.a)
+                .setFileAttachmentProviders((ImmutableList) ddn.a);
     }
 }

@@ -2,7 +2,7 @@ package com.zalrilix.bugreporter.reporting.model;
 
 import com.zalrilix.bugreporter.model.Id;
 
-import unnamed.kof;
+import org.threeten.bp.Instant;
 
 /**
  * Obtained from SubmittedReportInfo.builder(id), which already sets the report id. The other
@@ -12,9 +12,9 @@ public abstract class SubmittedReportInfo$Builder {
 
     public abstract SubmittedReportInfo build();
 
-    public abstract SubmittedReportInfo$Builder setCaptureDate(kof captureDate);
+    public abstract SubmittedReportInfo$Builder setCaptureDate(Instant captureDate);
 
-    public abstract SubmittedReportInfo$Builder setCreateDate(kof createDate);
+    public abstract SubmittedReportInfo$Builder setCreateDate(Instant createDate);
 
     public abstract SubmittedReportInfo$Builder setIssueStatus(String issueStatus);
 

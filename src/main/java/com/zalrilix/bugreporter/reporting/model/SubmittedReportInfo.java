@@ -2,7 +2,7 @@ package com.zalrilix.bugreporter.reporting.model;
 
 import com.zalrilix.bugreporter.model.Id;
 
-import unnamed.kof;
+import org.threeten.bp.Instant;
 
 public abstract class SubmittedReportInfo {
 
@@ -12,9 +12,9 @@ public abstract class SubmittedReportInfo {
 
     public abstract String getIssueStatus();
 
-    public abstract kof getCreateDate();
+    public abstract Instant getCreateDate();
 
-    public abstract kof getCaptureDate();
+    public abstract Instant getCaptureDate();
 
     /**
      * The report id is set up front, while title, status and both dates are left to the caller.

@@ -9,20 +9,20 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Uses the shape {"image": ..., "included": ...}; the Bitmap and Boolean adapters are fetched from
  * gson on first use and cached.
  */
-final class AutoValue_ImageAttachment$GsonTypeAdapter extends dwj<ImageAttachment> {
+final class AutoValue_ImageAttachment$GsonTypeAdapter extends TypeAdapter<ImageAttachment> {
   private final Gson gson;
   /**
    * Volatile makes an adapter cached by one thread visible to others; a race only repeats the
    * lookup.
    */
-  private volatile dwj<Bitmap> bitmapAdapter;
-  private volatile dwj<Boolean> booleanAdapter;
+  private volatile TypeAdapter<Bitmap> bitmapAdapter;
+  private volatile TypeAdapter<Boolean> booleanAdapter;
   AutoValue_ImageAttachment$GsonTypeAdapter(Gson gson) {
     this.gson = gson;
   }
@@ -39,14 +39,14 @@ final class AutoValue_ImageAttachment$GsonTypeAdapter extends dwj<ImageAttachmen
       writer.nullValue();
     }
     else {
-      dwj<Bitmap> bitmapAdapter = this.bitmapAdapter;
+      TypeAdapter<Bitmap> bitmapAdapter = this.bitmapAdapter;
       if (bitmapAdapter == null) {
         this.bitmapAdapter = bitmapAdapter = gson.getAdapter(Bitmap.class);
       }
       bitmapAdapter.write(writer, value.image());
     }
     writer.name("included");
-    dwj<Boolean> booleanAdapter = this.booleanAdapter;
+    TypeAdapter<Boolean> booleanAdapter = this.booleanAdapter;
     if (booleanAdapter == null) {
       this.booleanAdapter = booleanAdapter = gson.getAdapter(Boolean.class);
     }
@@ -73,7 +73,7 @@ final class AutoValue_ImageAttachment$GsonTypeAdapter extends dwj<ImageAttachmen
       }
       switch (_name) {
         case "image": {
-          dwj<Bitmap> bitmapAdapter = this.bitmapAdapter;
+          TypeAdapter<Bitmap> bitmapAdapter = this.bitmapAdapter;
           if (bitmapAdapter == null) {
             this.bitmapAdapter = bitmapAdapter = gson.getAdapter(Bitmap.class);
           }
@@ -81,7 +81,7 @@ final class AutoValue_ImageAttachment$GsonTypeAdapter extends dwj<ImageAttachmen
           break;
         }
         case "included": {
-          dwj<Boolean> booleanAdapter = this.booleanAdapter;
+          TypeAdapter<Boolean> booleanAdapter = this.booleanAdapter;
           if (booleanAdapter == null) {
             this.booleanAdapter = booleanAdapter = gson.getAdapter(Boolean.class);
           }

@@ -7,15 +7,15 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Uses the shape {"bugId": "..."}; the String adapter is fetched from gson on first use and
  * cached.
  */
-final class AutoValue_ReporterSuccess$GsonTypeAdapter extends dwj<ReporterSuccess> {
+final class AutoValue_ReporterSuccess$GsonTypeAdapter extends TypeAdapter<ReporterSuccess> {
   private final Gson gson;
-  private volatile dwj<String> stringAdapter;
+  private volatile TypeAdapter<String> stringAdapter;
   AutoValue_ReporterSuccess$GsonTypeAdapter(Gson gson) {
     this.gson = gson;
   }
@@ -31,7 +31,7 @@ final class AutoValue_ReporterSuccess$GsonTypeAdapter extends dwj<ReporterSucces
       writer.nullValue();
     }
     else {
-      dwj<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
         this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
       }
@@ -58,7 +58,7 @@ final class AutoValue_ReporterSuccess$GsonTypeAdapter extends dwj<ReporterSucces
       }
       switch (_name) {
         case "bugId": {
-          dwj<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
             this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
           }

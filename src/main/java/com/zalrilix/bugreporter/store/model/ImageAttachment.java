@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.google.gson.Gson;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * This class represents an image that has been attached to a report
@@ -14,7 +14,7 @@ public abstract class ImageAttachment {
     /**
      * Adapter for registering this type with Gson.
      */
-    public static dwj<ImageAttachment> typeAdapter(Gson gson) {
+    public static TypeAdapter<ImageAttachment> typeAdapter(Gson gson) {
         return new AutoValue_ImageAttachment$GsonTypeAdapter(gson).nullSafe();
     }
 

@@ -2,14 +2,14 @@ package com.zalrilix.bugreporter.store.model;
 
 import com.google.gson.Gson;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Represents a successful report
  */
 public abstract class ReporterSuccess {
 
-    public static dwj<ReporterSuccess> typeAdapter(Gson gson) {
+    public static TypeAdapter<ReporterSuccess> typeAdapter(Gson gson) {
         return new AutoValue_ReporterSuccess$GsonTypeAdapter(gson).nullSafe();
     }
 

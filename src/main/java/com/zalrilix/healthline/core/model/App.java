@@ -1,6 +1,6 @@
 package com.zalrilix.healthline.core.model;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Object containing app specific information that is sent in a signal.

@@ -2,7 +2,7 @@ package com.zalrilix.healthline.core.model;
 
 import com.zalrilix.healthline_data_model.model.Anr;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class Data {
 

@@ -8,7 +8,7 @@ import com.zalrilix.healthline_data_model.model.RamenLog;
 
 import java.util.List;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class HealthlineMetadata {
 

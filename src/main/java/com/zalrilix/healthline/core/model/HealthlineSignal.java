@@ -1,6 +1,6 @@
 package com.zalrilix.healthline.core.model;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Abstract, so only subclasses are built. meta and data start null.

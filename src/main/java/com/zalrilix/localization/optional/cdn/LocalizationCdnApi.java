@@ -8,10 +8,10 @@ import retrofit2.http.GET;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import unnamed.khz;
+import okhttp3.HttpUrl;
 
 public interface LocalizationCdnApi {
     @GET
     @Streaming
-    Single<LocalizationCdnDownloadResponse> download(@Url khz httpUrl);
+    Single<LocalizationCdnDownloadResponse> download(@Url HttpUrl httpUrl);
 }

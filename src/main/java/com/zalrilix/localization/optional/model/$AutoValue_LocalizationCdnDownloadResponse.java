@@ -2,7 +2,7 @@ package com.zalrilix.localization.optional.model;
 
 import java.util.Map;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value with three required fields. equals accepts any LocalizationCdnDownloadResponse
@@ -39,7 +39,7 @@ abstract class $AutoValue_LocalizationCdnDownloadResponse extends LocalizationCd
 	}
 
 	@Override
-	@dwn(a = "localization_id")
+	@SerializedName(value = "localization_id")
 	public Long localizationId() {
 		return this.localizationId;
 	}

@@ -8,17 +8,17 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.Map;
 
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
-final class AutoValue_LocalizationCdnDownloadResponse$GsonTypeAdapter extends dwj<LocalizationCdnDownloadResponse> {
+final class AutoValue_LocalizationCdnDownloadResponse$GsonTypeAdapter extends TypeAdapter<LocalizationCdnDownloadResponse> {
 	/**
 	 * Adapters are fetched lazily and cached without locking. A race only repeats the getAdapter
 	 * lookup.
 	 */
-	private volatile dwj<Long> longAdapter;
-	private volatile dwj<Map<String, String>> mapStringStringAdapter;
-	private volatile dwj<String> stringAdapter;
+	private volatile TypeAdapter<Long> longAdapter;
+	private volatile TypeAdapter<Map<String, String>> mapStringStringAdapter;
+	private volatile TypeAdapter<String> stringAdapter;
 	private final Gson gson;
 
 	AutoValue_LocalizationCdnDownloadResponse$GsonTypeAdapter(Gson gson) {
@@ -37,7 +37,7 @@ final class AutoValue_LocalizationCdnDownloadResponse$GsonTypeAdapter extends dw
 			if(value.locale() == null) {
 				out.nullValue();
 			} else {
-				dwj stringAdapter = this.stringAdapter;
+				TypeAdapter stringAdapter = this.stringAdapter;
 				if(stringAdapter == null) {
 					stringAdapter = this.gson.getAdapter(String.class);
 					this.stringAdapter = stringAdapter;
@@ -50,7 +50,7 @@ final class AutoValue_LocalizationCdnDownloadResponse$GsonTypeAdapter extends dw
 			if(value.localizationId() == null) {
 				out.nullValue();
 			} else {
-				dwj longAdapter = this.longAdapter;
+				TypeAdapter longAdapter = this.longAdapter;
 				if(longAdapter == null) {
 					longAdapter = this.gson.getAdapter(Long.class);
 					this.longAdapter = longAdapter;
@@ -63,9 +63,9 @@ final class AutoValue_LocalizationCdnDownloadResponse$GsonTypeAdapter extends dw
 			if(value.localizations() == null) {
 				out.nullValue();
 			} else {
-				dwj mapAdapter = this.mapStringStringAdapter;
+				TypeAdapter mapAdapter = this.mapStringStringAdapter;
 				if(mapAdapter == null) {
-					mapAdapter = this.gson.getAdapter(dxv.a(Map.class, String.class, String.class));
+					mapAdapter = this.gson.getAdapter(TypeToken.getParameterized(Map.class, String.class, String.class));
 					this.mapStringStringAdapter = mapAdapter;
 				}
 
@@ -110,7 +110,7 @@ final class AutoValue_LocalizationCdnDownloadResponse$GsonTypeAdapter extends dw
 					default:
 						switch(index) {
 						case 0:
-							dwj longAdapter = this.longAdapter;
+							TypeAdapter longAdapter = this.longAdapter;
 							if(longAdapter == null) {
 								longAdapter = this.gson.getAdapter(Long.class);
 								this.longAdapter = longAdapter;
@@ -120,7 +120,7 @@ final class AutoValue_LocalizationCdnDownloadResponse$GsonTypeAdapter extends dw
 							break;
 						default:
 							if("locale".equals(key)) {
-								dwj stringAdapter = this.stringAdapter;
+								TypeAdapter stringAdapter = this.stringAdapter;
 								if(stringAdapter == null) {
 									stringAdapter = this.gson.getAdapter(String.class);
 									this.stringAdapter = stringAdapter;
@@ -128,9 +128,9 @@ final class AutoValue_LocalizationCdnDownloadResponse$GsonTypeAdapter extends dw
 
 								locale = (String)stringAdapter.read(in);
 							} else if("localizations".equals(key)) {
-								dwj mapAdapter = this.mapStringStringAdapter;
+								TypeAdapter mapAdapter = this.mapStringStringAdapter;
 								if(mapAdapter == null) {
-									mapAdapter = this.gson.getAdapter(dxv.a(Map.class, String.class, String.class));
+									mapAdapter = this.gson.getAdapter(TypeToken.getParameterized(Map.class, String.class, String.class));
 									this.mapStringStringAdapter = mapAdapter;
 								}
 

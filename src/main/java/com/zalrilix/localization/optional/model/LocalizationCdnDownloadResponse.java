@@ -4,8 +4,8 @@ import com.google.gson.Gson;
 
 import java.util.Map;
 
-import unnamed.dwj;
-import unnamed.dwn;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 public abstract class LocalizationCdnDownloadResponse {
 	public LocalizationCdnDownloadResponse() { }
@@ -17,7 +17,7 @@ public abstract class LocalizationCdnDownloadResponse {
 		return new AutoValue_LocalizationCdnDownloadResponse(locale, localizationId, localizations);
 	}
 
-	public static dwj<LocalizationCdnDownloadResponse> typeAdapter(Gson gson) {
+	public static TypeAdapter<LocalizationCdnDownloadResponse> typeAdapter(Gson gson) {
 		return new AutoValue_LocalizationCdnDownloadResponse$GsonTypeAdapter(gson);
 	}
 
@@ -27,7 +27,7 @@ public abstract class LocalizationCdnDownloadResponse {
 	 * Serialized under the key localization_id, which is the name the Gson adapter reads and
 	 * writes.
 	 */
-	@dwn(a = "localization_id")
+	@SerializedName(value = "localization_id")
 	public abstract Long localizationId();
 
 	public abstract Map<String, String> localizations();

@@ -1,6 +1,6 @@
 package com.zalrilix.network.fileUploader.model;
 
-import unnamed.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Body of a chunk upload reply. baseInfo is the single non-null field, and it is checked here
@@ -37,7 +37,7 @@ abstract class $AutoValue_ChunkUploadResponse extends ChunkUploadResponse {
   /**
    * The JSON key is "uploadInfo", not the accessor name.
    */
-  @JsonFieldName(value = "uploadInfo")
+  @SerializedName(value = "uploadInfo")
   @Override
   public BaseInfo baseInfo() {
     return baseInfo;
@@ -51,7 +51,7 @@ abstract class $AutoValue_ChunkUploadResponse extends ChunkUploadResponse {
   /**
    * The JSON key uses a capital "URL", unlike the accessor.
    */
-  @JsonFieldName(value = "signedURL")
+  @SerializedName(value = "signedURL")
   @Override
   public String signedUrl() {
     return signedUrl;
@@ -60,7 +60,7 @@ abstract class $AutoValue_ChunkUploadResponse extends ChunkUploadResponse {
   /**
    * The JSON key is fixed to match the accessor name exactly.
    */
-  @JsonFieldName(value = "tPath")
+  @SerializedName(value = "tPath")
   @Override
   public String tPath() {
     return tPath;

@@ -7,18 +7,18 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes ChunkUploadError as a JSON object with the keys "code" and "message".
  */
-final class AutoValue_ChunkUploadError$GsonTypeAdapter extends dwj<ChunkUploadError> {
+final class AutoValue_ChunkUploadError$GsonTypeAdapter extends TypeAdapter<ChunkUploadError> {
 
   private final Gson gson;
   /**
    * Filled on first use and shared by both string fields.
    */
-  private volatile dwj<String> stringAdapter;
+  private volatile TypeAdapter<String> stringAdapter;
 
   AutoValue_ChunkUploadError$GsonTypeAdapter(final Gson gson) {
     this.gson = gson;
@@ -38,9 +38,9 @@ final class AutoValue_ChunkUploadError$GsonTypeAdapter extends dwj<ChunkUploadEr
     } else {
       // The field is read once into a local, so the null check and the call see the same value.
       // Two threads may both run gson.a and store its result, and the last store stays.
-      dwj<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = gson.a(String.class);
+        stringAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(writer, object.code());
@@ -49,9 +49,9 @@ final class AutoValue_ChunkUploadError$GsonTypeAdapter extends dwj<ChunkUploadEr
     if (object.message() == null) {
       writer.nullValue();
     } else {
-      dwj<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = gson.a(String.class);
+        stringAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(writer, object.message());
@@ -76,9 +76,9 @@ final class AutoValue_ChunkUploadError$GsonTypeAdapter extends dwj<ChunkUploadEr
       }
           switch (_name) {
           case "code":
-            dwj<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = gson.a(String.class);
+              stringAdapter = gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             builder.code(stringAdapter.read(reader));
@@ -86,7 +86,7 @@ final class AutoValue_ChunkUploadError$GsonTypeAdapter extends dwj<ChunkUploadEr
           case "message":
             stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = gson.a(String.class);
+              stringAdapter = gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             builder.message(stringAdapter.read(reader));

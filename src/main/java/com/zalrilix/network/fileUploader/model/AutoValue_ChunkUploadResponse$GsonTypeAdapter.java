@@ -7,25 +7,25 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps ChunkUploadResponse to JSON. Two wire keys differ from the accessor names: baseInfo is
  * "uploadInfo" and signedUrl is "signedURL".
  */
-final class AutoValue_ChunkUploadResponse$GsonTypeAdapter extends dwj<ChunkUploadResponse> {
+final class AutoValue_ChunkUploadResponse$GsonTypeAdapter extends TypeAdapter<ChunkUploadResponse> {
 
   private final Gson gson;
   /**
    * Each adapter field is filled on first use. A volatile read into a local keeps the null check
    * and the call on one value.
    */
-  private volatile dwj<BaseInfo> baseInfoAdapter;
+  private volatile TypeAdapter<BaseInfo> baseInfoAdapter;
   /**
    * One cached string adapter serves message, signedURL and tPath.
    */
-  private volatile dwj<String> stringAdapter;
-  private volatile dwj<ChunkUploadError> chunkUploadErrorAdapter;
+  private volatile TypeAdapter<String> stringAdapter;
+  private volatile TypeAdapter<ChunkUploadError> chunkUploadErrorAdapter;
 
   AutoValue_ChunkUploadResponse$GsonTypeAdapter(final Gson gson) {
     this.gson = gson;
@@ -44,9 +44,9 @@ final class AutoValue_ChunkUploadResponse$GsonTypeAdapter extends dwj<ChunkUploa
     if (object.baseInfo() == null) {
       writer.nullValue();
     } else {
-      dwj<BaseInfo> baseInfoAdapter = this.baseInfoAdapter;
+      TypeAdapter<BaseInfo> baseInfoAdapter = this.baseInfoAdapter;
       if (baseInfoAdapter == null) {
-        baseInfoAdapter = gson.a(BaseInfo.class);
+        baseInfoAdapter = gson.getAdapter(BaseInfo.class);
         this.baseInfoAdapter = baseInfoAdapter;
       }
       baseInfoAdapter.write(writer, object.baseInfo());
@@ -55,9 +55,9 @@ final class AutoValue_ChunkUploadResponse$GsonTypeAdapter extends dwj<ChunkUploa
     if (object.message() == null) {
       writer.nullValue();
     } else {
-      dwj<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = gson.a(String.class);
+        stringAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(writer, object.message());
@@ -67,9 +67,9 @@ final class AutoValue_ChunkUploadResponse$GsonTypeAdapter extends dwj<ChunkUploa
     if (object.signedUrl() == null) {
       writer.nullValue();
     } else {
-      dwj<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = gson.a(String.class);
+        stringAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(writer, object.signedUrl());
@@ -78,9 +78,9 @@ final class AutoValue_ChunkUploadResponse$GsonTypeAdapter extends dwj<ChunkUploa
     if (object.tPath() == null) {
       writer.nullValue();
     } else {
-      dwj<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = gson.a(String.class);
+        stringAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(writer, object.tPath());
@@ -89,9 +89,9 @@ final class AutoValue_ChunkUploadResponse$GsonTypeAdapter extends dwj<ChunkUploa
     if (object.error() == null) {
       writer.nullValue();
     } else {
-      dwj<ChunkUploadError> chunkUploadErrorAdapter = this.chunkUploadErrorAdapter;
+      TypeAdapter<ChunkUploadError> chunkUploadErrorAdapter = this.chunkUploadErrorAdapter;
       if (chunkUploadErrorAdapter == null) {
-        chunkUploadErrorAdapter = gson.a(ChunkUploadError.class);
+        chunkUploadErrorAdapter = gson.getAdapter(ChunkUploadError.class);
         this.chunkUploadErrorAdapter = chunkUploadErrorAdapter;
       }
       chunkUploadErrorAdapter.write(writer, object.error());
@@ -120,17 +120,17 @@ final class AutoValue_ChunkUploadResponse$GsonTypeAdapter extends dwj<ChunkUploa
           // order in the input does not matter.
           switch (_name) {
           case "uploadInfo":
-            dwj<BaseInfo> baseInfoAdapter = this.baseInfoAdapter;
+            TypeAdapter<BaseInfo> baseInfoAdapter = this.baseInfoAdapter;
             if (baseInfoAdapter == null) {
-              baseInfoAdapter = gson.a(BaseInfo.class);
+              baseInfoAdapter = gson.getAdapter(BaseInfo.class);
               this.baseInfoAdapter = baseInfoAdapter;
             }
             builder.baseInfo(baseInfoAdapter.read(reader));
             break;
           case "signedURL":
-            dwj<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = gson.a(String.class);
+              stringAdapter = gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             builder.signedUrl(stringAdapter.read(reader));
@@ -138,7 +138,7 @@ final class AutoValue_ChunkUploadResponse$GsonTypeAdapter extends dwj<ChunkUploa
           case "tPath":
             stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = gson.a(String.class);
+              stringAdapter = gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             builder.tPath(stringAdapter.read(reader));
@@ -146,15 +146,15 @@ final class AutoValue_ChunkUploadResponse$GsonTypeAdapter extends dwj<ChunkUploa
           case "message":
             stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = gson.a(String.class);
+              stringAdapter = gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             builder.message(stringAdapter.read(reader));
             break;
           case "error":
-            dwj<ChunkUploadError> chunkUploadErrorAdapter = this.chunkUploadErrorAdapter;
+            TypeAdapter<ChunkUploadError> chunkUploadErrorAdapter = this.chunkUploadErrorAdapter;
             if (chunkUploadErrorAdapter == null) {
-              chunkUploadErrorAdapter = gson.a(ChunkUploadError.class);
+              chunkUploadErrorAdapter = gson.getAdapter(ChunkUploadError.class);
               this.chunkUploadErrorAdapter = chunkUploadErrorAdapter;
             }
             builder.error(chunkUploadErrorAdapter.read(reader));

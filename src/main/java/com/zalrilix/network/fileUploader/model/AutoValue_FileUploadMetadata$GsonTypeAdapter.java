@@ -8,29 +8,29 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.Map;
 
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Serialises FileUploadMetadata using keys equal to its property names, so JSON written here reads
  * back through the same builder setters.
  */
-final class AutoValue_FileUploadMetadata$GsonTypeAdapter extends dwj<FileUploadMetadata> {
+final class AutoValue_FileUploadMetadata$GsonTypeAdapter extends TypeAdapter<FileUploadMetadata> {
 
   private final Gson gson;
   /**
    * These caches fill lazily on first use. Concurrent first uses may each call gson.a and store
    * the result, and the last store stays. Each use works from its own local copy.
    */
-  private volatile dwj<Integer> intAdapter;
-  private volatile dwj<String> stringAdapter;
-  private volatile dwj<Long> longAdapter;
-  private volatile dwj<Boolean> booleanAdapter;
+  private volatile TypeAdapter<Integer> intAdapter;
+  private volatile TypeAdapter<String> stringAdapter;
+  private volatile TypeAdapter<Long> longAdapter;
+  private volatile TypeAdapter<Boolean> booleanAdapter;
   /**
    * Filled from dxv.a(Map.class, String.class, String.class) and cast unchecked to the map adapter
    * type.
    */
-  private volatile dwj<Map<String, String>> mapStringStringAdapter;
+  private volatile TypeAdapter<Map<String, String>> mapStringStringAdapter;
 
   AutoValue_FileUploadMetadata$GsonTypeAdapter(final Gson gson) {
     this.gson = gson;
@@ -46,23 +46,23 @@ final class AutoValue_FileUploadMetadata$GsonTypeAdapter extends dwj<FileUploadM
     writer.name("chunkSize");
     // Primitive properties (int, long, boolean) are written without a null check. They cannot be
     // null and are boxed for the adapter.
-    dwj<Integer> intAdapter = this.intAdapter;
+    TypeAdapter<Integer> intAdapter = this.intAdapter;
     if (intAdapter == null) {
-      intAdapter = gson.a(Integer.class);
+      intAdapter = gson.getAdapter(Integer.class);
       this.intAdapter = intAdapter;
     }
     intAdapter.write(writer, object.chunkSize());
     writer.name("maxMultiplier");
     intAdapter = this.intAdapter;
     if (intAdapter == null) {
-      intAdapter = gson.a(Integer.class);
+      intAdapter = gson.getAdapter(Integer.class);
       this.intAdapter = intAdapter;
     }
     intAdapter.write(writer, object.maxMultiplier());
     writer.name("numberOfChunksToUpload");
     intAdapter = this.intAdapter;
     if (intAdapter == null) {
-      intAdapter = gson.a(Integer.class);
+      intAdapter = gson.getAdapter(Integer.class);
       this.intAdapter = intAdapter;
     }
     intAdapter.write(writer, object.numberOfChunksToUpload());
@@ -72,9 +72,9 @@ final class AutoValue_FileUploadMetadata$GsonTypeAdapter extends dwj<FileUploadM
     if (object.uploadId() == null) {
       writer.nullValue();
     } else {
-      dwj<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = gson.a(String.class);
+        stringAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(writer, object.uploadId());
@@ -83,25 +83,25 @@ final class AutoValue_FileUploadMetadata$GsonTypeAdapter extends dwj<FileUploadM
     if (object.ticket() == null) {
       writer.nullValue();
     } else {
-      dwj<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = gson.a(String.class);
+        stringAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(writer, object.ticket());
     }
     writer.name("checksum");
     // checksum is a long and goes through its own cached Long adapter, not the Integer one.
-    dwj<Long> longAdapter = this.longAdapter;
+    TypeAdapter<Long> longAdapter = this.longAdapter;
     if (longAdapter == null) {
-      longAdapter = gson.a(Long.class);
+      longAdapter = gson.getAdapter(Long.class);
       this.longAdapter = longAdapter;
     }
     longAdapter.write(writer, object.checksum());
     writer.name("nextChunkIndexToRead");
     intAdapter = this.intAdapter;
     if (intAdapter == null) {
-      intAdapter = gson.a(Integer.class);
+      intAdapter = gson.getAdapter(Integer.class);
       this.intAdapter = intAdapter;
     }
     intAdapter.write(writer, object.nextChunkIndexToRead());
@@ -109,9 +109,9 @@ final class AutoValue_FileUploadMetadata$GsonTypeAdapter extends dwj<FileUploadM
     if (object.contentType() == null) {
       writer.nullValue();
     } else {
-      dwj<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = gson.a(String.class);
+        stringAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(writer, object.contentType());
@@ -119,23 +119,23 @@ final class AutoValue_FileUploadMetadata$GsonTypeAdapter extends dwj<FileUploadM
     // The three flags are written separately, and nothing here keeps them exclusive, so any
     // combination round-trips.
     writer.name("isCanceled");
-    dwj<Boolean> booleanAdapter = this.booleanAdapter;
+    TypeAdapter<Boolean> booleanAdapter = this.booleanAdapter;
     if (booleanAdapter == null) {
-      booleanAdapter = gson.a(Boolean.class);
+      booleanAdapter = gson.getAdapter(Boolean.class);
       this.booleanAdapter = booleanAdapter;
     }
     booleanAdapter.write(writer, object.isCanceled());
     writer.name("isCompleted");
     booleanAdapter = this.booleanAdapter;
     if (booleanAdapter == null) {
-      booleanAdapter = gson.a(Boolean.class);
+      booleanAdapter = gson.getAdapter(Boolean.class);
       this.booleanAdapter = booleanAdapter;
     }
     booleanAdapter.write(writer, object.isCompleted());
     writer.name("isFailed");
     booleanAdapter = this.booleanAdapter;
     if (booleanAdapter == null) {
-      booleanAdapter = gson.a(Boolean.class);
+      booleanAdapter = gson.getAdapter(Boolean.class);
       this.booleanAdapter = booleanAdapter;
     }
     booleanAdapter.write(writer, object.isFailed());
@@ -143,9 +143,9 @@ final class AutoValue_FileUploadMetadata$GsonTypeAdapter extends dwj<FileUploadM
     if (object.filePath() == null) {
       writer.nullValue();
     } else {
-      dwj<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = gson.a(String.class);
+        stringAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(writer, object.filePath());
@@ -154,9 +154,9 @@ final class AutoValue_FileUploadMetadata$GsonTypeAdapter extends dwj<FileUploadM
     if (object.uploadedUrl() == null) {
       writer.nullValue();
     } else {
-      dwj<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = gson.a(String.class);
+        stringAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(writer, object.uploadedUrl());
@@ -165,9 +165,9 @@ final class AutoValue_FileUploadMetadata$GsonTypeAdapter extends dwj<FileUploadM
     if (object.tPath() == null) {
       writer.nullValue();
     } else {
-      dwj<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = gson.a(String.class);
+        stringAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(writer, object.tPath());
@@ -176,9 +176,9 @@ final class AutoValue_FileUploadMetadata$GsonTypeAdapter extends dwj<FileUploadM
     if (object.endpoint() == null) {
       writer.nullValue();
     } else {
-      dwj<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = gson.a(String.class);
+        stringAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(writer, object.endpoint());
@@ -189,9 +189,9 @@ final class AutoValue_FileUploadMetadata$GsonTypeAdapter extends dwj<FileUploadM
     if (object.endpointContext() == null) {
       writer.nullValue();
     } else {
-      dwj<Map<String, String>> mapStringStringAdapter = this.mapStringStringAdapter;
+      TypeAdapter<Map<String, String>> mapStringStringAdapter = this.mapStringStringAdapter;
       if (mapStringStringAdapter == null) {
-        mapStringStringAdapter = (dwj<Map<String, String>>) gson.a(dxv.a(Map.class, String.class, String.class));
+        mapStringStringAdapter = (TypeAdapter<Map<String, String>>) gson.getAdapter(TypeToken.getParameterized(Map.class, String.class, String.class));
         this.mapStringStringAdapter = mapStringStringAdapter;
       }
       mapStringStringAdapter.write(writer, object.endpointContext());
@@ -221,9 +221,9 @@ final class AutoValue_FileUploadMetadata$GsonTypeAdapter extends dwj<FileUploadM
           // Matching is by key, so the input may list properties in any order.
           switch (_name) {
           case "chunkSize":
-            dwj<Integer> intAdapter = this.intAdapter;
+            TypeAdapter<Integer> intAdapter = this.intAdapter;
             if (intAdapter == null) {
-              intAdapter = gson.a(Integer.class);
+              intAdapter = gson.getAdapter(Integer.class);
               this.intAdapter = intAdapter;
             }
             builder.chunkSize(intAdapter.read(reader));
@@ -231,7 +231,7 @@ final class AutoValue_FileUploadMetadata$GsonTypeAdapter extends dwj<FileUploadM
           case "maxMultiplier":
             intAdapter = this.intAdapter;
             if (intAdapter == null) {
-              intAdapter = gson.a(Integer.class);
+              intAdapter = gson.getAdapter(Integer.class);
               this.intAdapter = intAdapter;
             }
             builder.maxMultiplier(intAdapter.read(reader));
@@ -239,15 +239,15 @@ final class AutoValue_FileUploadMetadata$GsonTypeAdapter extends dwj<FileUploadM
           case "numberOfChunksToUpload":
             intAdapter = this.intAdapter;
             if (intAdapter == null) {
-              intAdapter = gson.a(Integer.class);
+              intAdapter = gson.getAdapter(Integer.class);
               this.intAdapter = intAdapter;
             }
             builder.numberOfChunksToUpload(intAdapter.read(reader));
             break;
           case "uploadId":
-            dwj<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = gson.a(String.class);
+              stringAdapter = gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             builder.uploadId(stringAdapter.read(reader));
@@ -255,15 +255,15 @@ final class AutoValue_FileUploadMetadata$GsonTypeAdapter extends dwj<FileUploadM
           case "ticket":
             stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = gson.a(String.class);
+              stringAdapter = gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             builder.ticket(stringAdapter.read(reader));
             break;
           case "checksum":
-            dwj<Long> longAdapter = this.longAdapter;
+            TypeAdapter<Long> longAdapter = this.longAdapter;
             if (longAdapter == null) {
-              longAdapter = gson.a(Long.class);
+              longAdapter = gson.getAdapter(Long.class);
               this.longAdapter = longAdapter;
             }
             builder.checksum(longAdapter.read(reader));
@@ -271,7 +271,7 @@ final class AutoValue_FileUploadMetadata$GsonTypeAdapter extends dwj<FileUploadM
           case "nextChunkIndexToRead":
             intAdapter = this.intAdapter;
             if (intAdapter == null) {
-              intAdapter = gson.a(Integer.class);
+              intAdapter = gson.getAdapter(Integer.class);
               this.intAdapter = intAdapter;
             }
             builder.nextChunkIndexToRead(intAdapter.read(reader));
@@ -279,15 +279,15 @@ final class AutoValue_FileUploadMetadata$GsonTypeAdapter extends dwj<FileUploadM
           case "contentType":
             stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = gson.a(String.class);
+              stringAdapter = gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             builder.contentType(stringAdapter.read(reader));
             break;
           case "isCanceled":
-            dwj<Boolean> booleanAdapter = this.booleanAdapter;
+            TypeAdapter<Boolean> booleanAdapter = this.booleanAdapter;
             if (booleanAdapter == null) {
-              booleanAdapter = gson.a(Boolean.class);
+              booleanAdapter = gson.getAdapter(Boolean.class);
               this.booleanAdapter = booleanAdapter;
             }
             builder.isCanceled(booleanAdapter.read(reader));
@@ -295,7 +295,7 @@ final class AutoValue_FileUploadMetadata$GsonTypeAdapter extends dwj<FileUploadM
           case "isCompleted":
             booleanAdapter = this.booleanAdapter;
             if (booleanAdapter == null) {
-              booleanAdapter = gson.a(Boolean.class);
+              booleanAdapter = gson.getAdapter(Boolean.class);
               this.booleanAdapter = booleanAdapter;
             }
             builder.isCompleted(booleanAdapter.read(reader));
@@ -303,7 +303,7 @@ final class AutoValue_FileUploadMetadata$GsonTypeAdapter extends dwj<FileUploadM
           case "isFailed":
             booleanAdapter = this.booleanAdapter;
             if (booleanAdapter == null) {
-              booleanAdapter = gson.a(Boolean.class);
+              booleanAdapter = gson.getAdapter(Boolean.class);
               this.booleanAdapter = booleanAdapter;
             }
             builder.isFailed(booleanAdapter.read(reader));
@@ -311,7 +311,7 @@ final class AutoValue_FileUploadMetadata$GsonTypeAdapter extends dwj<FileUploadM
           case "filePath":
             stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = gson.a(String.class);
+              stringAdapter = gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             builder.filePath(stringAdapter.read(reader));
@@ -319,7 +319,7 @@ final class AutoValue_FileUploadMetadata$GsonTypeAdapter extends dwj<FileUploadM
           case "uploadedUrl":
             stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = gson.a(String.class);
+              stringAdapter = gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             builder.uploadedUrl(stringAdapter.read(reader));
@@ -327,7 +327,7 @@ final class AutoValue_FileUploadMetadata$GsonTypeAdapter extends dwj<FileUploadM
           case "tPath":
             stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = gson.a(String.class);
+              stringAdapter = gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             builder.tPath(stringAdapter.read(reader));
@@ -335,15 +335,15 @@ final class AutoValue_FileUploadMetadata$GsonTypeAdapter extends dwj<FileUploadM
           case "endpoint":
             stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = gson.a(String.class);
+              stringAdapter = gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             builder.endpoint(stringAdapter.read(reader));
             break;
           case "endpointContext":
-            dwj<Map<String, String>> mapStringStringAdapter = this.mapStringStringAdapter;
+            TypeAdapter<Map<String, String>> mapStringStringAdapter = this.mapStringStringAdapter;
             if (mapStringStringAdapter == null) {
-              mapStringStringAdapter = (dwj<Map<String, String>>) gson.a(dxv.a(Map.class, String.class, String.class));
+              mapStringStringAdapter = (TypeAdapter<Map<String, String>>) gson.getAdapter(TypeToken.getParameterized(Map.class, String.class, String.class));
               this.mapStringStringAdapter = mapStringStringAdapter;
             }
             builder.endpointContext(mapStringStringAdapter.read(reader));

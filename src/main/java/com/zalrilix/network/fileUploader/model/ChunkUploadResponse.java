@@ -1,8 +1,8 @@
 package com.zalrilix.network.fileUploader.model;
 
 import com.google.gson.Gson;
-import unnamed.TypeAdapter;
-import unnamed.SerializedName;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 import com.zalrilix.network.fileUploader.model.validator.FileUploadValidationFactory;
 
 import unnamed.Validated;

@@ -1,7 +1,7 @@
 package com.zalrilix.network.fileUploader.model;
 
 import com.google.gson.Gson;
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 import java.io.File;
 import java.util.Map;

@@ -3,7 +3,7 @@ package com.zalrilix.network.fileUploader.model;
 import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Immutable value object created through Builder and read or written by Gson through the generated

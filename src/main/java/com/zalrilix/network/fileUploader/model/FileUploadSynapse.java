@@ -1,6 +1,6 @@
 package com.zalrilix.network.fileUploader.model;
 
-import unnamed.TypeAdapterFactory;
+import com.google.gson.TypeAdapterFactory;
 
 /**
  * Gson adapter factory for this package's models; create() returns the generated implementation.

@@ -2,8 +2,8 @@ package com.zalrilix.network.fileUploader.model;
 
 import com.google.gson.Gson;
 
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 final class Synapse_FileUploadSynapse extends FileUploadSynapse {
 
@@ -16,8 +16,8 @@ final class Synapse_FileUploadSynapse extends FileUploadSynapse {
      */
     @Override
     @SuppressWarnings("unchecked")
-    public final <T> TypeAdapter<T> create(Gson gson, ParameterizedTypes<T> elementKey) {
-        Class<? super T> rawType = elementKey.rawType;
+    public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> elementKey) {
+        Class<? super T> rawType = elementKey.getRawType();
         if (BaseInfo.class.isAssignableFrom(rawType)) {
             return (TypeAdapter<T>) BaseInfo.typeAdapter(gson);
         }

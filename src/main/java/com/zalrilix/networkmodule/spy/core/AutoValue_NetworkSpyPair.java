@@ -1,16 +1,16 @@
 package com.zalrilix.networkmodule.spy.core;
 
-import unnamed.HttpResponse;
+import okhttp3.Response;
 import unnamed.Request;
 
 final class AutoValue_NetworkSpyPair extends NetworkSpyPair {
 
   private final NetworkSpyPair$NetworkSpyObject<Request> request;
-  private final NetworkSpyPair$NetworkSpyObject<HttpResponse> response;
+  private final NetworkSpyPair$NetworkSpyObject<Response> response;
 
   AutoValue_NetworkSpyPair(
       NetworkSpyPair$NetworkSpyObject<Request> request,
-      NetworkSpyPair$NetworkSpyObject<HttpResponse> response) {
+      NetworkSpyPair$NetworkSpyObject<Response> response) {
     // Both parts are required, so equals and hashCode never see null fields.
     if (request == null) {
       throw new NullPointerException("Null request");
@@ -28,7 +28,7 @@ final class AutoValue_NetworkSpyPair extends NetworkSpyPair {
   }
 
   @Override
-  public final NetworkSpyPair$NetworkSpyObject<HttpResponse> response() {
+  public final NetworkSpyPair$NetworkSpyObject<Response> response() {
     return response;
   }
 

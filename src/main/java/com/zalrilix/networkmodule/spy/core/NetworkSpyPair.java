@@ -1,6 +1,6 @@
 package com.zalrilix.networkmodule.spy.core;
 
-import unnamed.HttpResponse;
+import okhttp3.Response;
 import unnamed.Request;
 
 /**
@@ -15,7 +15,7 @@ public abstract class NetworkSpyPair {
      * @return Request/response pair
      */
     public static NetworkSpyPair create(NetworkSpyPair$NetworkSpyObject<Request> request,
-            NetworkSpyPair$NetworkSpyObject<HttpResponse> response) {
+            NetworkSpyPair$NetworkSpyObject<Response> response) {
         // The implementation throws NullPointerException if either argument is null.
         return new AutoValue_NetworkSpyPair(request, response);
     }
@@ -25,5 +25,5 @@ public abstract class NetworkSpyPair {
      */
     public abstract NetworkSpyPair$NetworkSpyObject<Request> request();
 
-    public abstract NetworkSpyPair$NetworkSpyObject<HttpResponse> response();
+    public abstract NetworkSpyPair$NetworkSpyObject<Response> response();
 }

@@ -5,7 +5,7 @@ import com.uber.model.core.generated.rtapi.services.location.FileMetadata;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 public class TopPlacesManifestV2 {
     private double totalFileCount;

@@ -97,7 +97,7 @@ public class PushReceiver extends WakefulBroadcastReceiver {
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .publish();
                         if (experiments.isNotInControl(PushVoipFeatures.PUSH_NOTIFICATION_ASYNC_FIX_FOR_VOIP)) {
-                            streamListener.onNotificationStream(notificationObservable.c());
+                            streamListener.onNotificationStream(notificationObservable.refCount());
                         } else {
                             // Connect right away, then hand the stream to the listener.
                             notificationObservable.connect();

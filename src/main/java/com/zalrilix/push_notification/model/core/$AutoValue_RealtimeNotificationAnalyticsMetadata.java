@@ -4,7 +4,7 @@ import com.uber.model.core.analytics.generated.platform.analytics.pushnotificati
 
 import java.util.List;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable holder with final fields. The constructor repeats the null checks, so building it
@@ -96,73 +96,73 @@ abstract class $AutoValue_RealtimeNotificationAnalyticsMetadata extends Realtime
     return os;
   }
 
-  @dwn(a = "app_version")
+  @SerializedName(value = "app_version")
   @Override
   public String appVersion() {
     return appVersion;
   }
 
-  @dwn(a = "app_name")
+  @SerializedName(value = "app_name")
   @Override
   public String appName() {
     return appName;
   }
 
-  @dwn(a = "app_id")
+  @SerializedName(value = "app_id")
   @Override
   public String appId() {
     return appId;
   }
 
-  @dwn(a = "os_version")
+  @SerializedName(value = "os_version")
   @Override
   public String osVersion() {
     return osVersion;
   }
 
-  @dwn(a = "push_id")
+  @SerializedName(value = "push_id")
   @Override
   public String pushId() {
     return pushId;
   }
 
-  @dwn(a = "is_media_downloaded")
+  @SerializedName(value = "is_media_downloaded")
   @Override
   public Boolean isMediaDownloaded() {
     return isMediaDownloaded;
   }
 
-  @dwn(a = "device_token")
+  @SerializedName(value = "device_token")
   @Override
   public String deviceToken() {
     return deviceToken;
   }
 
-  @dwn(a = "push_type")
+  @SerializedName(value = "push_type")
   @Override
   public String pushType() {
     return pushType;
   }
 
-  @dwn(a = "media_url")
+  @SerializedName(value = "media_url")
   @Override
   public String mediaUrl() {
     return mediaUrl;
   }
 
-  @dwn(a = "notifications_enabled")
+  @SerializedName(value = "notifications_enabled")
   @Override
   public Boolean notificationsEnabled() {
     return notificationsEnabled;
   }
 
-  @dwn(a = "settings_metadata")
+  @SerializedName(value = "settings_metadata")
   @Override
   public List<PushNotificationSettingsMetadata> settingsMetadata() {
     return settingsMetadata;
   }
 
-  @dwn(a = "push_suppressed")
+  @SerializedName(value = "push_suppressed")
   @Override
   public Boolean pushSuppressed() {
     return pushSuppressed;

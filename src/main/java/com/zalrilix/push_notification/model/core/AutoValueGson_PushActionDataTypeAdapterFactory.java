@@ -2,8 +2,8 @@ package com.zalrilix.push_notification.model.core;
 
 import com.google.gson.Gson;
 
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Returns adapters for PushActionData and RealtimeNotificationAnalyticsMetadata, including
@@ -13,13 +13,13 @@ final class AutoValueGson_PushActionDataTypeAdapterFactory extends PushActionDat
 
   @SuppressWarnings("unchecked")
   @Override
-  public final <T> dwj<T> create(Gson gson, dxv<T> type) {
-    Class<? super T> rawType = type.a;
+  public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+    Class<? super T> rawType = type.getRawType();
     if (PushActionData.class.isAssignableFrom(rawType)) {
-      return (dwj<T>) PushActionData.typeAdapter(gson);
+      return (TypeAdapter<T>) PushActionData.typeAdapter(gson);
     }
     if (RealtimeNotificationAnalyticsMetadata.class.isAssignableFrom(rawType)) {
-      return (dwj<T>) RealtimeNotificationAnalyticsMetadata.typeAdapter(gson);
+      return (TypeAdapter<T>) RealtimeNotificationAnalyticsMetadata.typeAdapter(gson);
     }
     return null;
   }

@@ -1,6 +1,6 @@
 package com.zalrilix.push_notification.model.core;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike NotificationDataExtras, every field here may be null. The Boolean therefore has three

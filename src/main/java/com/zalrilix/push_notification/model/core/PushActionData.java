@@ -3,11 +3,11 @@ package com.zalrilix.push_notification.model.core;
 import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 
-import unnamed.AutoGson;
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.ryanharter.auto.value.gson.GenerateTypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
-@AutoGson
+@GenerateTypeAdapter
 @AutoValue
 public abstract class PushActionData {
 

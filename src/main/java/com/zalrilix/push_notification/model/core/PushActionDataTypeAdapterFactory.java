@@ -2,7 +2,7 @@ package com.zalrilix.push_notification.model.core;
 
 import com.ryanharter.auto.value.gson.GsonTypeAdapterFactory;
 
-import unnamed.TypeAdapterFactory;
+import com.google.gson.TypeAdapterFactory;
 
 /**
  * Type adapter factory for PushActionData

@@ -1,6 +1,6 @@
 package com.zalrilix.push_notification.model.core;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Contains the type of action to be taken on a push notification

@@ -6,8 +6,8 @@ import com.uber.model.core.analytics.generated.platform.analytics.pushnotificati
 
 import java.util.List;
 
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 @AutoValue
 public abstract class RealtimeNotificationAnalyticsMetadata {

@@ -24,7 +24,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.StreamSubscriber;
+import org.reactivestreams.Subscriber;
 
 /**
  * Subscribe hooks that wrap lambda consumers lacking an onError handler. An unhandled error is
@@ -41,8 +41,8 @@ public final class StackElementTagging {
             throw new IllegalStateException("Plugins can't be changed anymore");
         }
         RxJavaPlugins.onObservableSubscribe = observableHook;
-        BiFunction<Flowable, StreamSubscriber, StreamSubscriber> flowableHook =
-                (Flowable flowable, StreamSubscriber subscriber) -> tagSubscriber(flowable, subscriber);
+        BiFunction<Flowable, Subscriber, Subscriber> flowableHook =
+                (Flowable flowable, Subscriber subscriber) -> tagSubscriber(flowable, subscriber);
         if (RxJavaPlugins.lockdown) {
             throw new IllegalStateException("Plugins can't be changed anymore");
         }
@@ -100,9 +100,9 @@ public final class StackElementTagging {
      * Same rule as tagObserver, applied to Flowable subscribers.
      */
     @SuppressWarnings({"unchecked", "WeakerAccess"})
-    private static StreamSubscriber tagSubscriber(@SuppressWarnings("unused") Flowable flowable,
-            StreamSubscriber subscriber) {
-        StreamSubscriber unwrappedSubscriber;
+    private static Subscriber tagSubscriber(@SuppressWarnings("unused") Flowable flowable,
+            Subscriber subscriber) {
+        Subscriber unwrappedSubscriber;
         if (subscriber instanceof AutoDisposingSubscriber) {
             unwrappedSubscriber = ((AutoDisposingSubscriber) subscriber).delegateSubscriber();
         } else {

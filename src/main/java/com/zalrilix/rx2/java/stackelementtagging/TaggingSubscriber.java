@@ -5,8 +5,8 @@ import io.reactivex.exceptions.OnErrorNotImplementedException;
 import io.reactivex.observers.LambdaConsumerIntrospection;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import unnamed.StreamSubscriber;
-import unnamed.StreamSubscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Wraps a lambda subscriber that has no onError handler. Errors are reported through RxJavaPlugins
@@ -14,17 +14,17 @@ import unnamed.StreamSubscription;
  */
 final class TaggingSubscriber<T> implements FlowableSubscriber<T>, LambdaConsumerIntrospection {
 
-    private final StreamSubscriber<T> downstream;
+    private final Subscriber<T> downstream;
     private final Throwable creationStack;
 
-    TaggingSubscriber(StreamSubscriber<T> downstream) {
+    TaggingSubscriber(Subscriber<T> downstream) {
         this.downstream = downstream;
         // Built inside the subscribe hook, so this stack includes the caller's subscribe frame.
         this.creationStack = new Throwable();
     }
 
     @Override
-    public final void onSubscribe(StreamSubscription dd) {
+    public final void onSubscribe(Subscription dd) {
         // runGuarded catches only OnErrorNotImplementedException. One that arrives as the cause of
         // a NullPointerException must be unwrapped here, or it would never reach onError to be
         // tagged.

@@ -3,14 +3,14 @@ package com.zalrilix.shape.adapter.gson;
 import com.google.gson.Gson;
 import com.zalrilix.shape.Shape;
 
-import unnamed.TypeAdapter;
-import unnamed.TypeAdapterFactory;
-import unnamed.TypeToken;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 @Deprecated
 public class ShapeTypeAdapterFactory implements TypeAdapterFactory {
     public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
-        Class<? super T> shapeClass = typeToken.rawType;
+        Class<? super T> shapeClass = typeToken.getRawType();
         // Null means this factory does not handle the type.
         if (shapeClass.getAnnotation(Shape.class) == null) {
             return null;

@@ -7,22 +7,19 @@ import android.util.DisplayMetrics;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.abw;
-import unnamed.acw;
-import unnamed.acz;
-import unnamed.adc;
-import unnamed.egd;
-import unnamed.kav;
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import com.jakewharton.rxrelay2.PublishRelay;
+import kotlin.Unit;
 
 public class ConversationLayoutManager extends LinearLayoutManager {
-    final egd<kav> layoutEvents = new egd<>();
+    final PublishRelay<Unit> layoutEvents = PublishRelay.create();
 
-    private final abw smoothScroller;
+    private final LinearSmoothScroller smoothScroller;
 
     public ConversationLayoutManager(Context context) {
         super(context);
         // One scroller is created per layout manager and reused for every smooth scroll.
-        smoothScroller = new abw(context) {
+        smoothScroller = new LinearSmoothScroller(context) {
             @Override
             public PointF c(int targetPosition) {
                 return ConversationLayoutManager.this.c(targetPosition);
@@ -38,11 +35,11 @@ public class ConversationLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void c(acw recycler, adc state) {
+    public void c(RecyclerView.Recycler recycler, RecyclerView.State state) {
         super.c(recycler, state);
         // Emitted only after super.c returns, so subscribers see the state left by the
         // superclass's pass.
-        layoutEvents.accept(kav.a);
+        layoutEvents.accept(Unit.INSTANCE);
     }
 
     /**
@@ -50,7 +47,7 @@ public class ConversationLayoutManager extends LinearLayoutManager {
      */
     @Override
     public void a(RecyclerView recyclerView, int position) {
-        acz scroller = smoothScroller;
+        RecyclerView.SmoothScroller scroller = smoothScroller;
 
         // Because the scroller is shared, each call overwrites g with the newest target position.
         scroller.g = position;

@@ -28,8 +28,8 @@ import unnamed.ConversationSubjects;
 import unnamed.ConversationFooter;
 import unnamed.LayoutRes;
 import unnamed.LazyMarker;
-import unnamed.TimeZoneProvider;
-import unnamed.DateFormatter;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.format.DateTimeFormatter;
 import unnamed.ResourcesProvider;
 
 /**
@@ -165,18 +165,18 @@ public class ConversationScopeImpl implements ConversationScope {
         return (ConversationView) this.view;
     }
 
-    private DateFormatter getTimeFormatter() {
+    private DateTimeFormatter getTimeFormatter() {
         if (this.dateFormatter == LazyMarker.UNINITIALIZED) {
             synchronized (this) {
                 if (this.dateFormatter == LazyMarker.UNINITIALIZED) {
                     // ResourcesProvider chooses between the 12-hour pattern with AM/PM and the
                     // 24-hour pattern. The time zone is read once, when the formatter is first
                     // built. Later zone changes do not reach this cached instance.
-                    this.dateFormatter = ResourcesProvider.createDateFormatter(getContainer().getContext(), "EEE MMM dd h mm a", "EEE MMM dd HH mm").withZone(TimeZoneProvider.current());
+                    this.dateFormatter = ResourcesProvider.createDateFormatter(getContainer().getContext(), "EEE MMM dd h mm a", "EEE MMM dd HH mm").withZone(ZoneId.systemDefault());
                 }
             }
         }
-        return (DateFormatter) this.dateFormatter;
+        return (DateTimeFormatter) this.dateFormatter;
     }
 
     private ConversationContext getContextHelper() {

@@ -20,7 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import unnamed.Analytics;
 import unnamed.CachedExperiments;
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
 import unnamed.ConversationZeroState;
 import unnamed.IconTone;
@@ -29,10 +29,10 @@ import unnamed.IntercomFeature;
 import unnamed.KeyboardListener;
 import unnamed.KeyboardWatcher;
 import unnamed.StatusBarStyled;
-import unnamed.egb;
-import unnamed.egd;
-import unnamed.egf;
-import unnamed.kav;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import kotlin.Unit;
 
 /**
  * Callers assign the analytics, layout manager, keyboard watcher, listeners, experiments and
@@ -51,10 +51,10 @@ public class ConversationView extends LinearLayout implements StatusBarStyled {
     public CachedExperiments featureFlags;
     public ConversationCustomization customization;
     public ConversationZeroStateView zeroStateView;
-    public egf<kav> sendClicks;
-    public egf<kav> placeholderClicks;
-    public egf<kav> zeroStateClicks;
-    public egf<CharSequence> textChanges;
+    public Relay<Unit> sendClicks;
+    public Relay<Unit> placeholderClicks;
+    public Relay<Unit> zeroStateClicks;
+    public Relay<CharSequence> textChanges;
     public ConversationZeroState zeroStateListener;
     public TextView sendButton;
     private LinearLayout footerContainer;
@@ -66,26 +66,26 @@ public class ConversationView extends LinearLayout implements StatusBarStyled {
         super(context);
         // The click and text streams are created in every constructor, so they exist before
         // onFinishInflate wires listeners to them.
-        this.sendClicks = new egd<>();
-        this.placeholderClicks = new egd<>();
-        this.zeroStateClicks = new egd<>();
-        this.textChanges = egb.a("");
+        this.sendClicks = PublishRelay.create();
+        this.placeholderClicks = PublishRelay.create();
+        this.zeroStateClicks = PublishRelay.create();
+        this.textChanges = BehaviorRelay.createDefault("");
     }
 
     public ConversationView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        this.sendClicks = new egd<>();
-        this.placeholderClicks = new egd<>();
-        this.zeroStateClicks = new egd<>();
-        this.textChanges = egb.a("");
+        this.sendClicks = PublishRelay.create();
+        this.placeholderClicks = PublishRelay.create();
+        this.zeroStateClicks = PublishRelay.create();
+        this.textChanges = BehaviorRelay.createDefault("");
     }
 
     public ConversationView(Context context, AttributeSet attributeSet, int defStyle) {
         super(context, attributeSet, defStyle);
-        this.sendClicks = new egd<>();
-        this.placeholderClicks = new egd<>();
-        this.zeroStateClicks = new egd<>();
-        this.textChanges = egb.a("");
+        this.sendClicks = PublishRelay.create();
+        this.placeholderClicks = PublishRelay.create();
+        this.zeroStateClicks = PublishRelay.create();
+        this.textChanges = BehaviorRelay.createDefault("");
     }
 
     @Override
@@ -107,11 +107,11 @@ public class ConversationView extends LinearLayout implements StatusBarStyled {
     }
 
     private void onSendClicked(View view) {
-        this.sendClicks.accept(kav.a);
+        this.sendClicks.accept(Unit.INSTANCE);
     }
 
     private void onZeroStateClicked(View view) {
-        this.zeroStateClicks.accept(kav.a);
+        this.zeroStateClicks.accept(Unit.INSTANCE);
     }
 
     @Override
@@ -232,7 +232,7 @@ public class ConversationView extends LinearLayout implements StatusBarStyled {
         }
     }
 
-    private void onKeyboardHidden(int oldItemCount, kav it) throws Exception {
+    private void onKeyboardHidden(int oldItemCount, Unit it) throws Exception {
         if (this.layoutManager != null) {
             if (this.listener != null) {
                 this.listener.onScrollToLatest();
@@ -256,7 +256,7 @@ public class ConversationView extends LinearLayout implements StatusBarStyled {
     @Override
     public final int getStatusBarColor() {
         Context context = getContext();
-        return ColorResolver.getColor(context, ColorResources.ub__lite_ui_core_state_trip);
+        return ContextCompat.getColor(context, ColorResources.ub__lite_ui_core_state_trip);
     }
 
     @Override

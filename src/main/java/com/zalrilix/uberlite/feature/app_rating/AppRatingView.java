@@ -8,9 +8,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import unnamed.IdRes;
-import unnamed.PublishRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
 import unnamed.RatingChoice;
-import unnamed.Relay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.StringResourceIds;
 import unnamed.StringUtils;
 
@@ -22,7 +22,7 @@ public class AppRatingView extends FrameLayout {
 
   private Button noButton;
 
-  public final Relay<RatingChoice> ratingRelay = new PublishRelay<>();
+  public final Relay<RatingChoice> ratingRelay = PublishRelay.create();
 
   public AppRatingView(Context context, AttributeSet attributeSet){
     super(context, attributeSet);

@@ -18,19 +18,19 @@ import com.zalrilix.uberlite.foundation.ui.HorizontalProgressBar;
 import com.zalrilix.uberlite.foundation.views.CircleImageView;
 import com.zalrilix.uberlite.foundation.views.icon_button.PrimaryIconButton;
 
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
 import unnamed.ConfirmationListener;
 import unnamed.DimenIds;
-import unnamed.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import unnamed.DrawableProvider;
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
-import unnamed.DrawableUtils;
 import unnamed.IconTone;
 import unnamed.IdRes;
 import unnamed.StatusBarStyled;
 import unnamed.StringResourceIds;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * The ride confirmation screen. Every clickable child routes through onClick on this view.
@@ -121,7 +121,7 @@ public class ConfirmationView extends FrameLayout implements View.OnClickListene
     this.recommendedLabel = (TextView) findViewById(IdRes.ub__lite_selected_vehicle_recommended);
     getContext();
     this.vehicleList.setLayoutManager(new LinearLayoutManager());
-    DividerDecoration divider = DrawableResolver.createDivider(
+    DividerItemDecoration divider = DrawableResolver.createDivider(
         DrawableResources.ub__lite_vehicle_view_list_item_divider, getContext());
     // The divider may be null. The list then shows without dividers.
     if (divider != null) {
@@ -141,7 +141,7 @@ public class ConfirmationView extends FrameLayout implements View.OnClickListene
     // Relative bounds put the plus icon at the start edge, which flips to the right in RTL
     // layouts.
     textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
-        DrawableUtils.getDrawable(getResources(), DrawableResources.ub__lite_icon_plus, null), null,
+        ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__lite_icon_plus, null), null,
         null, null);
     this.addPaymentContainer.setOnClickListener(this);
     // 8 is View.GONE, so the add-payment row takes no space until a caller shows it.
@@ -172,7 +172,7 @@ public class ConfirmationView extends FrameLayout implements View.OnClickListene
   @Override
   public final int getStatusBarColor(){
     // Resolved from the current context on every call, as part of StatusBarStyled.
-    return ColorResolver.getColor(getContext(), ColorResources.ub__lite_ui_core_state_request);
+    return ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_state_request);
   }
 
   @Override

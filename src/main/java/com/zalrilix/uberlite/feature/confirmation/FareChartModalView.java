@@ -16,9 +16,9 @@ import java.util.ArrayList;
 
 import unnamed.FareBreakdownAdapter;
 import unnamed.IdRes;
-import unnamed.PublishRelay;
-import unnamed.Relay;
-import unnamed.Unit;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import kotlin.Unit;
 
 /**
  * A modal that lists fare breakdown lines for a vehicle. The close button emits on closeRelay.
@@ -27,7 +27,7 @@ class FareChartModalView extends LinearLayout {
   /**
    * A PublishRelay, so a close click with no subscriber is lost.
    */
-  private final Relay<Unit> closeRelay = new PublishRelay<>();
+  private final Relay<Unit> closeRelay = PublishRelay.create();
   private FareBreakdownAdapter adapter;
   private RecyclerView itemList;
   private TextView messageText;

@@ -34,15 +34,14 @@ import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
 import unnamed.IconTone;
 import unnamed.IdRes;
-import unnamed.LifecycleEvent;
+import androidx.lifecycle.Lifecycle;
 import unnamed.StatusBarStyled;
 import unnamed.StringResourceIds;
 import unnamed.StringUtils;
-import unnamed.cjy;
-import unnamed.egd;
-import unnamed.egf;
-import unnamed.np;
-import unnamed.ur;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.TextViewCompat;
 
 /**
  * Dispatching screen: ripple image, wait progress, navigation banner and a bottom sheet. User
@@ -50,7 +49,7 @@ import unnamed.ur;
  */
 public class DispatchingViewV2 extends CoordinatorLayout implements DispatchingView, StatusBarStyled {
 
-  final egf<DispatchingAction> events = new egd<>();
+  final Relay<DispatchingAction> events = PublishRelay.create();
   private TextView subtitle;
   private TextView title;
   private RipplingImageView ripplingImage;
@@ -98,20 +97,20 @@ public class DispatchingViewV2 extends CoordinatorLayout implements DispatchingV
     profileImage.setOnClickListener(this::onProfileClicked);
 
     // Both calls must come after the findViewById lookups above, since they act on those views.
-    ur.b(subtitle, 40);
-    ur.b(preschedTitle, 32);
+    TextViewCompat.setLineHeight(subtitle, 40);
+    TextViewCompat.setLineHeight(preschedTitle, 32);
 
     ripplingImage.imageView.setImageDrawable(
         DrawableResolver.getDrawable(getContext(), DrawableResources.ub__lite_trip_dispatching_image));
 
     // Tint the progress bar by hand on devices without material tinting
     if (Build.VERSION.SDK_INT < 21) {
-      int progressColor = np.c(progressBar.getContext(), ColorResources.ub__lite_trip_dispatching_progress_bar);
+      int progressColor = ContextCompat.getColor(progressBar.getContext(), ColorResources.ub__lite_trip_dispatching_progress_bar);
       // Indeterminate and determinate drawables are both tinted, because the bar may run in either
       // mode.
       progressBar.getIndeterminateDrawable().setColorFilter(progressColor, PorterDuff.Mode.SRC_IN);
       progressBar.getProgressDrawable().setColorFilter(progressColor, PorterDuff.Mode.SRC_IN);
-      int backgroundColor = np.c(progressBar.getContext(),
+      int backgroundColor = ContextCompat.getColor(progressBar.getContext(),
               ColorResources.ub__lite_trip_dispatching_progress_bar_background);
       // Requires the layout to give the bar a background, since getBackground() returns null
       // otherwise.
@@ -131,7 +130,7 @@ public class DispatchingViewV2 extends CoordinatorLayout implements DispatchingV
   }
 
   @Override
-  public final void onLifecycleEvent(LifecycleEvent event) {
+  public final void onLifecycleEvent(Lifecycle.Event event) {
     switch (event) {
       // PAUSE only stops the ripple. A running progress animation keeps going until STOP.
       case PAUSE:
@@ -206,7 +205,7 @@ public class DispatchingViewV2 extends CoordinatorLayout implements DispatchingV
   public final void showDefaultState() {
     // Replaces any earlier callback. States other than expanded and collapsed, such as dragging or
     // settling, emit nothing.
-    bottomSheetBehavior.setBottomSheetCallback(new cjy() {
+    bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
       @Override
       public final void a(int state) {
         switch (state) {
@@ -348,7 +347,7 @@ public class DispatchingViewV2 extends CoordinatorLayout implements DispatchingV
 
   @Override
   public final int getStatusBarColor() {
-    return np.c(getContext(), ColorResources.ub__lite_ui_core_state_request);
+    return ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_state_request);
   }
 
   @Override

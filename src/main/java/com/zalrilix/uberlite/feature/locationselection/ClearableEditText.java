@@ -24,7 +24,7 @@ import unnamed.SearchModeListener;
 import unnamed.SearchUiCallbacks;
 import unnamed.StringUtils;
 import unnamed.StyleableResources;
-import unnamed.ox;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Text field whose end icon switches between search and clear: SEARCH while the text is empty,
@@ -184,8 +184,8 @@ public class ClearableEditText extends AppCompatEditText implements TextWatcher,
 
     private static Drawable tintDrawable(Drawable drawable, int i) {
         // mutate() keeps the tint from reaching other drawables that share this resource's state.
-        drawable = ox.f(drawable).mutate();
-        ox.a(drawable, i);
+        drawable = DrawableCompat.wrap(drawable).mutate();
+        DrawableCompat.setTint(drawable, i);
         return drawable;
     }
 }

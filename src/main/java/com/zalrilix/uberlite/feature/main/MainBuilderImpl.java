@@ -39,7 +39,7 @@ import unnamed.DeviceDataCollector2;
 import unnamed.ErrorEmitter;
 import unnamed.FeatureGate;
 import unnamed.FeatureValue;
-import unnamed.Interceptor;
+import okhttp3.Interceptor;
 import unnamed.KeyValueApi;
 import unnamed.LifecycleListener;
 import unnamed.LiteComponent2;
@@ -47,11 +47,11 @@ import unnamed.LocationProvider2;
 import unnamed.OnboardingRouterFactory;
 import unnamed.PermissionManager;
 import unnamed.PrefetchJobScheduler;
-import unnamed.Provider2;
-import unnamed.egd;
+import javax.inject.Provider;
+import com.jakewharton.rxrelay2.PublishRelay;
 import unnamed.PushEventListener;
 import unnamed.PushRegistrationInput;
-import unnamed.egf;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.RealtimeUuidSubscriber;
 import unnamed.RecvEventBlocker;
 import unnamed.RiderStateRepository;
@@ -114,7 +114,7 @@ public class MainBuilderImpl implements MainBuilder {
             }
 
             @Override
-            public final Optional<egd<Message>> getMessageStream() {
+            public final Optional<PublishRelay<Message>> getMessageStream() {
                 return parentComponent.getMessageStream();
             }
 
@@ -141,7 +141,7 @@ public class MainBuilderImpl implements MainBuilder {
             }
 
             @Override
-            public final egf<RootLaunchType> getResetRelay() {
+            public final Relay<RootLaunchType> getResetRelay() {
                 return parentComponent.getResetRelay();
             }
 
@@ -351,14 +351,14 @@ public class MainBuilderImpl implements MainBuilder {
             }
 
             @Override
-            public final Provider2<FeatureValue> getPrimaryFeatureValueProvider() {
+            public final Provider<FeatureValue> getPrimaryFeatureValueProvider() {
                 // The primary and secondary providers come from separate parent calls. Swapping
                 // them here would swap them for every consumer in the main scope.
                 return parentComponent.getPrimaryFeatureValueProvider();
             }
 
             @Override
-            public final Provider2<FeatureValue> getSecondaryFeatureValueProvider() {
+            public final Provider<FeatureValue> getSecondaryFeatureValueProvider() {
                 return parentComponent.getSecondaryFeatureValueProvider();
             }
 

@@ -69,7 +69,7 @@ import unnamed.CityStateRepository;
 import unnamed.CityStateSource;
 import unnamed.ClientNameHeaderInterceptor;
 import unnamed.ClockTimes;
-import unnamed.CollectionUtil;
+import okhttp3.internal.Util;
 import unnamed.ConfigProvider;
 import unnamed.ConfigStore;
 import unnamed.CredentialChange;
@@ -82,14 +82,14 @@ import unnamed.DeviceDataCollector;
 import unnamed.DeviceDataProvider;
 import unnamed.DeviceIds;
 import unnamed.EmployeeUpgradeWorkflow;
-import unnamed.EventRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.FeatureGate;
 import unnamed.FeatureValue;
 import unnamed.FeedbackSubmitter;
 import unnamed.ForcedUpgradeWorkflow;
 import unnamed.GridSize;
-import unnamed.HttpCache;
-import unnamed.HttpClientBuilder;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 import unnamed.IntercomDriverStatusReporter;
 import unnamed.IntercomWorker;
 import unnamed.KeyValueApi;
@@ -125,8 +125,7 @@ import unnamed.PushRegistrationStore;
 import unnamed.PushTokenSource;
 import unnamed.RamenChannelConfig;
 import unnamed.RamenPushRouter;
-import unnamed.ReadOnlyList;
-import unnamed.ReadOnlyListBuilder;
+import com.google.common.collect.ImmutableList;
 import unnamed.RequestDraftStore;
 import unnamed.RequestInterceptor;
 import unnamed.RiderConfig;
@@ -148,8 +147,8 @@ import unnamed.SurgeRequestSource;
 import unnamed.SurgeRequestStream;
 import unnamed.TieredFailoverFactory;
 import unnamed.TimeSyncer;
-import unnamed.TimeZoneProvider;
-import unnamed.TlsPlatform;
+import org.threeten.bp.ZoneId;
+import okhttp3.internal.platform.Platform;
 import unnamed.ToggleState;
 import unnamed.Tracer;
 import unnamed.TripComponent;
@@ -169,11 +168,11 @@ import unnamed.UserBannerPushPlugin;
 import unnamed.UserBannerSource;
 import unnamed.UserBannerStream;
 import unnamed.ValueProvider;
-import unnamed.ValueRelay;
-import unnamed.ValueRelays;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.WebViewConfig;
 import unnamed.WebViewScopeDependencies;
-import unnamed.ZoneClock;
+import org.threeten.bp.Clock;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Dependency scope for the main screen. Objects owned here are created lazily on first request and
@@ -1348,7 +1347,7 @@ public class MainScopeImpl implements MainScope {
                     LogoutComponent logoutComponent = getLogoutComponent();
                     Optional<Function<ActivityContainer, LifecycleListener>> listenerFactory = this.parent.getContainerListenerFactory();
                     ActivityContainer activityContainer = getActivityContainer();
-                    ReadOnlyListBuilder listeners = new ReadOnlyListBuilder<>();
+                    ImmutableList.Builder listeners = new ImmutableList.Builder<>();
                     // Listener order is fixed: status poller, employee upgrade, forced upgrade,
                     // main plugins, then the optional ones in the order tested below. Each
                     // experiment is read once, when this list is first built. Changing treatment
@@ -1408,7 +1407,7 @@ public class MainScopeImpl implements MainScope {
                     // The zone is fixed to GMT rather than the device's zone, so formatted
                     // durations do not shift with the user's time zone setting. The same formatter
                     // instance is shared by AddPaymentWorker and DeviceDataProvider.
-                    this.durationFormatter = DeviceDataClient.durationFormatter(getAppContext(), ZoneClock.of(TimeZoneProvider.of("GMT")));
+                    this.durationFormatter = DeviceDataClient.durationFormatter(getAppContext(), Clock.system(ZoneId.of("GMT")));
                 }
             }
         }
@@ -1455,30 +1454,30 @@ public class MainScopeImpl implements MainScope {
         return (Optional) this.debugListener;
     }
 
-    private ValueRelay<Optional<LocationSheetPlugin>> getLocationSheetRelay() {
+    private BehaviorRelay<Optional<LocationSheetPlugin>> getLocationSheetRelay() {
         if (this.locationSheetRelay == LazyMarker.UNINITIALIZED) {
             synchronized (this) {
                 if (this.locationSheetRelay == LazyMarker.UNINITIALIZED) {
                     // The relay starts holding Optional.absent(), so readers get a value before
                     // any location sheet plugin is set.
-                    this.locationSheetRelay = ValueRelays.createDefault(Optional.absent());
+                    this.locationSheetRelay = BehaviorRelay.createDefault(Optional.absent());
                 }
             }
         }
-        return (ValueRelay) this.locationSheetRelay;
+        return (BehaviorRelay) this.locationSheetRelay;
     }
 
-    private ValueRelay<Optional<PassRouteListener>> getPassRouteRelay() {
+    private BehaviorRelay<Optional<PassRouteListener>> getPassRouteRelay() {
         if (this.passRouteRelay == LazyMarker.UNINITIALIZED) {
             synchronized (this) {
                 if (this.passRouteRelay == LazyMarker.UNINITIALIZED) {
                     // The relay starts holding Optional.absent(), so readers get a value before
                     // any pass route listener is set.
-                    this.passRouteRelay = ValueRelays.createDefault(Optional.absent());
+                    this.passRouteRelay = BehaviorRelay.createDefault(Optional.absent());
                 }
             }
         }
-        return (ValueRelay) this.passRouteRelay;
+        return (BehaviorRelay) this.passRouteRelay;
     }
 
     final GridSize getWebviewComponent() {
@@ -1516,7 +1515,7 @@ public class MainScopeImpl implements MainScope {
                     Tracer tracer = getEventBus();
                     UniqueId uniqueId = this.parent.getUniqueId();
                     Analytics analytics = getSchedulerProvider();
-                    Optional<EventRelay<Message>> messageRelay = this.parent.getMessageRelay();
+                    Optional<Relay<Message>> messageRelay = this.parent.getMessageRelay();
                     CachedExperiments experiments = getFeatureFlags();
                     ChatRepository chatRepository = getIntercomProvider();
                     BusPluginProvider pluginProvider = getPluginProvider();
@@ -1528,7 +1527,7 @@ public class MainScopeImpl implements MainScope {
                     // UserBannerSource. The upsell plugin feeds the relay children receive as
                     // UpsellInfoSource. Replacing any of those getters with a fresh instance would
                     // cut the plugin off from its readers.
-                    ReadOnlyListBuilder pushPlugins = new ReadOnlyListBuilder<>().add(pluginProvider.createStatusPushPlugin(riderStatusPoller, tracer, analytics)).add(new RouteInfoPushPlugin(routeInfoStream, tracer)).add(new CityRiderViewPushPlugin(cityStateRepository, analytics))
+                    ImmutableList.Builder pushPlugins = new ImmutableList.Builder<>().add(pluginProvider.createStatusPushPlugin(riderStatusPoller, tracer, analytics)).add(new RouteInfoPushPlugin(routeInfoStream, tracer)).add(new CityRiderViewPushPlugin(cityStateRepository, analytics))
                             .add(new ProfileInfoPushPlugin(riderStateRepository, analytics)).add(new PendingTripRatingPushPlugin(riderStateRepository, analytics)).add(new SoftUpgradePushPlugin(softUpgradeStream, analytics)).add(new UserBannerPushPlugin(userBannerStream, analytics))
                             .add(new TripPassUpsellPushPlugin(tripPassUpsellRelay, analytics));
                     pushPlugins.addAll(pluginProvider.createPushPlugins(experiments));
@@ -1539,24 +1538,24 @@ public class MainScopeImpl implements MainScope {
                         IntercomDriverStatusReporter statusReporter = new IntercomDriverStatusReporter(analytics, tripUpdates);
                         pushPlugins.add(new ChatPushHandler(chatRepository, statusReporter, riderStateRepository));
                     }
-                    ReadOnlyList plugins = pushPlugins.build();
+                    ImmutableList plugins = pushPlugins.build();
                     RamenChannelConfig config = new RamenChannelConfig(failoverFactory, securityInstaller, experiments);
                     // Application interceptor order: the parent's set first, then the client-name
                     // header, then the app interceptor. The set's own iteration order is whatever
                     // the parent's Set provides.
-                    config.interceptors = new ReadOnlyListBuilder<>().addAll(interceptors).add(new ClientNameHeaderInterceptor()).add(appInterceptor).build();
+                    config.interceptors = new ImmutableList.Builder<>().addAll(interceptors).add(new ClientNameHeaderInterceptor()).add(appInterceptor).build();
                     if (extraNetworkInterceptor.isPresent()) {
                         // Network interceptors: the required one is always first. The extra one is
                         // included only when present, so the list has one or two entries.
-                        config.networkInterceptors = ReadOnlyList.of(networkInterceptor, (RequestInterceptor) extraNetworkInterceptor.get());
+                        config.networkInterceptors = ImmutableList.of(networkInterceptor, (RequestInterceptor) extraNetworkInterceptor.get());
                     } else {
-                        config.networkInterceptors = ReadOnlyList.of(networkInterceptor);
+                        config.networkInterceptors = ImmutableList.of(networkInterceptor);
                     }
-                    HttpClientBuilder clientBuilder = new HttpClientBuilder();
+                    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                     // firstInterceptor goes in at index 0 before any other interceptor is appended
                     // below, so it stays ahead of all of them.
-                    clientBuilder.interceptors.add(0, config.firstInterceptor);
-                    HttpCache cache = config.cache;
+                    clientBuilder.interceptors().add(0, config.firstInterceptor);
+                    Cache cache = config.cache;
                     if (cache != null) {
                         clientBuilder.cache(cache);
                     }
@@ -1572,7 +1571,7 @@ public class MainScopeImpl implements MainScope {
                     // They are stored as an immutable copy, so later changes to the config's
                     // collection do not reach the client.
                     if (config.customConnectionSpecs && config.connectionSpecs != null) {
-                        clientBuilder.connectionSpecs = CollectionUtil.immutableCopy(config.connectionSpecs);
+                        clientBuilder.connectionSpecs = Util.immutableList(config.connectionSpecs);
                     }
                     // Explicit SSL settings take precedence. A socket factory is used only
                     // together with its trust manager, because the certificate chain cleaner is
@@ -1590,18 +1589,18 @@ public class MainScopeImpl implements MainScope {
                             throw new NullPointerException("trustManager == null");
                         }
                         clientBuilder.sslSocketFactory = sslSocketFactory;
-                        clientBuilder.certificateChainCleaner = TlsPlatform.current.certificateChainCleaner(trustManager);
+                        clientBuilder.certificateChainCleaner = Platform.get().certificateChainCleaner(trustManager);
                     }
                     // These loops append after firstInterceptor, so the final application order is
                     // firstInterceptor, then the list built above.
                     if (config.interceptors != null) {
                         for (RequestInterceptor interceptor : config.interceptors) {
-                            clientBuilder.interceptors.add(interceptor);
+                            clientBuilder.interceptors().add(interceptor);
                         }
                     }
                     if (config.networkInterceptors != null) {
                         for (RequestInterceptor interceptor : config.networkInterceptors) {
-                            clientBuilder.networkInterceptors.add(interceptor);
+                            clientBuilder.networkInterceptors().add(interceptor);
                         }
                     }
                     // Without a configured executor, the channel gets an unbounded cached pool.
@@ -1612,7 +1611,7 @@ public class MainScopeImpl implements MainScope {
                     }
                     StreamgateClient<Object> streamgateClient = config.streamgateClient;
                     LegacyScheduler legacyScheduler = LegacySchedulers.background();
-                    Scheduler scheduler = RxJavaPlugins.b(Schedulers.c);
+                    Scheduler scheduler = Schedulers.io();
                     Executor executor = config.executor;
                     SecurityInstaller channelSecurityInstaller = config.securityInstaller;
                     boolean pollingEnabled = config.pollingEnabled;
@@ -1640,7 +1639,7 @@ public class MainScopeImpl implements MainScope {
                     // after every other network interceptor. The channel keeps its own reference
                     // to it as well.
                     if (config.monitorInterceptor != null) {
-                        clientBuilder.networkInterceptors.add(config.monitorInterceptor);
+                        clientBuilder.networkInterceptors().add(config.monitorInterceptor);
                         channel.monitorInterceptor = config.monitorInterceptor;
                     }
                     // Time syncing is wired only when both the syncer and the clock are present.
@@ -1654,7 +1653,7 @@ public class MainScopeImpl implements MainScope {
                     // Without an external relay, a fresh EventRelay takes its place. Nothing in
                     // this scope publishes to it, so only channel messages reach the router.
                     Observable messages = Observable.merge(messageRelay.isPresent() ? messageRelay.get()
-                            : new EventRelay(), channel.messages);
+                            : PublishRelay.create(), channel.messages);
                     RamenPushRouter pushRouter = new RamenPushRouter(messages, gson);
                     Observable<CredentialChange> credentialChanges = credentialProvider.credentialChanges();
                     // The push channel, plugins and router live only inside MainPlugins. The
@@ -1727,7 +1726,7 @@ public class MainScopeImpl implements MainScope {
         return this.parent.getGson();
     }
 
-    private ValueRelay<ScopeEvent> getScopeRelay() {
+    private BehaviorRelay<ScopeEvent> getScopeRelay() {
         return this.parent.getScopeEvents();
     }
 

@@ -14,8 +14,8 @@ import io.reactivex.Observable;
 import unnamed.IdRes;
 import unnamed.OnboardingEvent;
 import unnamed.OnboardingUi;
-import unnamed.egd;
-import unnamed.egf;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 public class OnboardingView extends LinearLayout implements OnboardingUi {
     public ViewGroup container;
@@ -24,7 +24,7 @@ public class OnboardingView extends LinearLayout implements OnboardingUi {
      * The relay is created with the view, so observeEvents can be called before inflation
      * finishes.
      */
-    private egf<OnboardingEvent> eventRelay = new egd<>();
+    private Relay<OnboardingEvent> eventRelay = PublishRelay.create();
     private Toolbar toolbar;
 
     public OnboardingView(Context context, AttributeSet attributeSet) {

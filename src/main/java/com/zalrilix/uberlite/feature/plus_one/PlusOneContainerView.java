@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import io.reactivex.Observable;
 
-import unnamed.BehaviorEventRelay;
-import unnamed.EventRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.IdResources;
 import unnamed.PlusOneEventSource;
 import unnamed.Signal;
@@ -17,12 +17,12 @@ import unnamed.Signal;
  * Emits a Signal each time the dim background behind the content is tapped.
  */
 public class PlusOneContainerView extends FrameLayout implements PlusOneEventSource {
-    final EventRelay<Signal> clickRelay;
+    final Relay<Signal> clickRelay;
     private View dimBackgroundView;
 
     public PlusOneContainerView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        clickRelay = new BehaviorEventRelay<>();
+        clickRelay = BehaviorRelay.create();
     }
 
     @Override

@@ -23,8 +23,8 @@ import unnamed.PickupMode;
 import unnamed.LocationDataSource;
 import unnamed.RequestDraft;
 import unnamed.RiderConfig;
-import unnamed.LazyProvider;
-import unnamed.HttpClient;
+import dagger.Lazy;
+import okhttp3.OkHttpClient;
 
 /**
  * Adapter that gives the pickup selection child its dependencies. Only the view group and pickup
@@ -145,23 +145,23 @@ public final class PreTripScopeImpl$1 implements PickupSelectionParentComponent 
     }
 
     @Override
-    public final LazyProvider<HttpClient> primaryHttpClientProvider() {
+    public final Lazy<OkHttpClient> primaryHttpClientProvider() {
         // Lazy providers come from the parent directly, alongside the eager clients exposed below.
         return scope.parent.getPrimaryHttpClientProvider();
     }
 
     @Override
-    public final LazyProvider<HttpClient> secondaryHttpClientProvider() {
+    public final Lazy<OkHttpClient> secondaryHttpClientProvider() {
         return scope.parent.getSecondaryHttpClientProvider();
     }
 
     @Override
-    public final HttpClient primaryHttpClient() {
+    public final OkHttpClient primaryHttpClient() {
         return scope.getPrimaryHttpClient();
     }
 
     @Override
-    public final HttpClient secondaryHttpClient() {
+    public final OkHttpClient secondaryHttpClient() {
         return scope.getSecondaryHttpClient();
     }
 }

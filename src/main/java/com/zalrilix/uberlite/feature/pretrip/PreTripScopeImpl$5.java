@@ -30,7 +30,7 @@ import unnamed.TripDataHolder;
 import unnamed.TripShareLauncher;
 import unnamed.RiderStateSource;
 import unnamed.RiderConfig;
-import unnamed.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Adapter for the dispatching child. Only the view group is fixed per instance. The share client,
@@ -186,12 +186,12 @@ final class PreTripScopeImpl$5 implements ParentComponent {
     }
 
     @Override
-    public final HttpClient primaryHttpClient() {
+    public final OkHttpClient primaryHttpClient() {
         return scope.getPrimaryHttpClient();
     }
 
     @Override
-    public final HttpClient secondaryHttpClient() {
+    public final OkHttpClient secondaryHttpClient() {
         return scope.getSecondaryHttpClient();
     }
 }

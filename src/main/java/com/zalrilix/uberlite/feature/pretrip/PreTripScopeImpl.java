@@ -33,7 +33,7 @@ import com.zalrilix.uberlite.pass_purchase.PassPurchaseScopeImpl;
 
 import io.reactivex.Observable;
 
-import unnamed.egb;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.LayoutResources;
 import unnamed.AnalyticsClient;
 import unnamed.RequestClient;
@@ -91,7 +91,7 @@ import unnamed.ModalListener;
 import unnamed.PassDetailsListener;
 import unnamed.SessionHolder;
 import unnamed.kgu;
-import unnamed.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Dependency scope for the pre-trip screen. Objects it owns are built on first request and cached
@@ -282,12 +282,12 @@ public class PreTripScopeImpl implements PreTripScope {
     }
 
     @Override
-    public final HttpClient primaryHttpClient() {
+    public final OkHttpClient primaryHttpClient() {
         return getPrimaryHttpClient();
     }
 
     @Override
-    public final HttpClient secondaryHttpClient() {
+    public final OkHttpClient secondaryHttpClient() {
         return getSecondaryHttpClient();
     }
 
@@ -582,15 +582,15 @@ public class PreTripScopeImpl implements PreTripScope {
      * One relay per scope. The interactor writes to it, and flowTypes() readers see it through
      * hide().
      */
-    private egb<FlowType> getRelay() {
+    private BehaviorRelay<FlowType> getRelay() {
         if (relay == kgu.a) {
             synchronized (this) {
                 if (relay == kgu.a) {
-                    relay = new egb<>();
+                    relay = BehaviorRelay.create();
                 }
             }
         }
-        return (egb) relay;
+        return (BehaviorRelay) relay;
     }
 
     private Observable<FlowType> getEvents() {
@@ -817,11 +817,11 @@ public class PreTripScopeImpl implements PreTripScope {
         return parent.getSessionHolder();
     }
 
-    final HttpClient getPrimaryHttpClient() {
+    final OkHttpClient getPrimaryHttpClient() {
         return parent.getPrimaryHttpClient();
     }
 
-    final HttpClient getSecondaryHttpClient() {
+    final OkHttpClient getSecondaryHttpClient() {
         return parent.getSecondaryHttpClient();
     }
 

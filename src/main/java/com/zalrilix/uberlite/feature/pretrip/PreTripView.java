@@ -20,8 +20,8 @@ import com.zalrilix.uberlite.feature.pretrip.model.LastRequestHolder;
 
 import io.reactivex.Observable;
 
-import unnamed.egd;
-import unnamed.egf;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.ColorResources;
 import unnamed.DimenIds;
 import unnamed.DrawableResources;
@@ -47,7 +47,7 @@ import unnamed.AnimationController;
 import unnamed.StatusBarStyled;
 import unnamed.StatusBarUtils;
 import unnamed.IconTone;
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.ViewHelper;
 
 public class PreTripView extends CoordinatorLayout implements PreTripViewContract, StatusBarStyled {
@@ -78,9 +78,9 @@ public class PreTripView extends CoordinatorLayout implements PreTripViewContrac
      * Event sources for the three streams. The stream getters expose them through hide(), so
      * subscribers can only observe and never push values.
      */
-    private final egf<PreTripPane> uiEvents = new egd<>();
-    private final egf<LocationSheetState> stateRelay = new egd<>();
-    private final egf<UserBanner> bannerEvents = new egd<>();
+    private final Relay<PreTripPane> uiEvents = PublishRelay.create();
+    private final Relay<LocationSheetState> stateRelay = PublishRelay.create();
+    private final Relay<UserBanner> bannerEvents = PublishRelay.create();
     private AnimationController loadingAnimationController;
     private BottomSheetController pickupBottomSheetController;
     private BottomSheetController destinationBottomSheetController;
@@ -502,9 +502,9 @@ public class PreTripView extends CoordinatorLayout implements PreTripViewContrac
         // The overlay color applies only when the overlay is visible and holds at least one child.
         // A visible but empty overlay gets the request color.
         if (overlayContainer.getVisibility() == VISIBLE && overlayContainer.getChildCount() > 0) {
-            return ColorResolver.getColor(getContext(), ColorResources.ub__lite_overlay_status_bar_color);
+            return ContextCompat.getColor(getContext(), ColorResources.ub__lite_overlay_status_bar_color);
         } else {
-            return ColorResolver.getColor(getContext(), ColorResources.ub__lite_ui_core_state_request);
+            return ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_state_request);
         }
     }
 

@@ -88,7 +88,7 @@ import unnamed.PassPurchaseStore;
 import unnamed.PassRefundListener;
 import unnamed.PermissionManager;
 import unnamed.PrecannedFooterPresenter;
-import unnamed.Provider2;
+import javax.inject.Provider;
 import unnamed.ResourcesProvider;
 import unnamed.RideEventListener;
 import unnamed.RiderStateSource;
@@ -1039,12 +1039,12 @@ public class TripScopeImpl implements TripScope {
       }
 
       @Override
-      public Provider2<FeatureValue> getMapEventStream() {
+      public Provider<FeatureValue> getMapEventStream() {
         return parentComponent.mapEventStream();
       }
 
       @Override
-      public Provider2<FeatureValue> getTripEventStream() {
+      public Provider<FeatureValue> getTripEventStream() {
         return parentComponent.tripEventStream();
       }
 

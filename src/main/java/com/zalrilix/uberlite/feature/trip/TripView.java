@@ -28,7 +28,7 @@ import io.reactivex.Observable;
 import unnamed.AppBarDragCallback;
 import unnamed.AppBarState;
 import unnamed.AppBarStateChangeListener;
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
 import unnamed.CoordinatorParams;
 import unnamed.DialogDisplayer;
@@ -36,25 +36,25 @@ import unnamed.DimenIds;
 import unnamed.DrawableProvider;
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
-import unnamed.DrawableUtils;
 import unnamed.IconTone;
 import unnamed.IdRes;
 import unnamed.LocaleProvider;
 import unnamed.PanelState;
-import unnamed.PublishRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
 import unnamed.ReferralModalDialog;
-import unnamed.Relay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.SnackbarMaker;
 import unnamed.SnackbarType;
 import unnamed.StatusBarStyled;
 import unnamed.StringResourceIds;
 import unnamed.TripMenuAction;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UserBanner;
 import unnamed.UserBannerFactory;
 import unnamed.UserBannerListener;
 import unnamed.UserBannerUtils;
 import unnamed.ViewTextUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Trip screen. Taps and banner events leave through relays, and app bar collapse and expand are
@@ -76,10 +76,10 @@ public class TripView extends CoordinatorLayout implements UserBannerListener, S
   /**
    * Relays are published through hide(), so subscribers can read events but cannot push them.
    */
-  private final Relay<TripMenuAction> actionRelay = new PublishRelay<>();
-  final Relay<PanelState> appBarStateRelay = new PublishRelay<>();
-  private final Relay<Unit> referralRelay = new PublishRelay<>();
-  private final Relay<UserBanner> userBannerRelay = new PublishRelay<>();
+  private final Relay<TripMenuAction> actionRelay = PublishRelay.create();
+  final Relay<PanelState> appBarStateRelay = PublishRelay.create();
+  private final Relay<Unit> referralRelay = PublishRelay.create();
+  private final Relay<UserBanner> userBannerRelay = PublishRelay.create();
   private AppBarLayout appBar;
   private NestedScrollView detailsScrollView;
   private ViewGroup userBannerContainer;
@@ -276,7 +276,7 @@ public class TripView extends CoordinatorLayout implements UserBannerListener, S
   public final void setSafetyButtonVisible(boolean enabled) {
 
     safetyButton.setCompoundDrawablesRelativeWithIntrinsicBounds(
-        DrawableUtils.loadDrawable(
+        ResourcesCompat.getDrawable(
             getContext().getResources(),
             DrawableResources.ub__lite_safety_icon,
             null
@@ -325,7 +325,7 @@ public class TripView extends CoordinatorLayout implements UserBannerListener, S
         getResources().getDimensionPixelOffset(DimenIds.ui__spacing_unit_1x)
     );
     referralBannerText.setCompoundDrawablesRelativeWithIntrinsicBounds(
-        DrawableUtils.loadDrawable(getResources(), DrawableResources.ub__lite_referral_gift_banner, null),
+        ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__lite_referral_gift_banner, null),
         null,
         null,
         null
@@ -383,8 +383,8 @@ public class TripView extends CoordinatorLayout implements UserBannerListener, S
 
   @Override
   public final int getStatusBarColor() {
-    return ColorResolver
-        .resolveColor(getContext(), ColorResources.ub__lite_ui_core_state_trip);
+    return ContextCompat
+        .getColor(getContext(), ColorResources.ub__lite_ui_core_state_trip);
   }
 
   @Override

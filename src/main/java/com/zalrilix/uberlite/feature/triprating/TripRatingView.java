@@ -17,8 +17,8 @@ import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
 import unnamed.IdRes;
 import unnamed.IconTone;
-import unnamed.PublishRelay;
-import unnamed.Relay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.ResourceStrings;
 import unnamed.StatusBarStyled;
 import unnamed.StringResourceIds;
@@ -30,8 +30,8 @@ import unnamed.TripRatingViewContract;
  * in onFinishInflate, so they must not run before inflation finishes.
  */
 public class TripRatingView extends LinearLayout implements TripRatingViewContract, StatusBarStyled {
-    private final Relay<TripRatingAction> actionRelay = new PublishRelay<>();
-    private final Relay<Integer> ratingRelay = new PublishRelay<>();
+    private final Relay<TripRatingAction> actionRelay = PublishRelay.create();
+    private final Relay<Integer> ratingRelay = PublishRelay.create();
     private View skipView;
     private TextView titleView;
     private ImageView driverImage;

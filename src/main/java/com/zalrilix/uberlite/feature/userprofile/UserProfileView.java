@@ -35,11 +35,11 @@ import unnamed.TextDirectionFormatter;
 import unnamed.TextFormatters;
 import unnamed.UserProfileAction;
 import unnamed.UserProfileView2;
-import unnamed.egd;
-import unnamed.egf;
-import unnamed.kav;
-import unnamed.qh;
-import unnamed.qi;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import kotlin.Unit;
+import androidx.core.text.TextDirectionHeuristicCompat;
+import androidx.core.text.TextDirectionHeuristicsCompat;
 
 /**
  * The profile screen's view. User input leaves through the actionEvents, getClicks and
@@ -51,9 +51,9 @@ public class UserProfileView extends FrameLayout implements UserProfileView2, Pr
      * The event streams are created with the view, so they exist before onFinishInflate looks up
      * the child views.
      */
-    private final egf<UserProfileAction> profileEvents = new egd<>();
-    private final egf<ProfileItemType> itemClicks = new egd<>();
-    private final egf<kav> referralClicks = new egd<>();
+    private final Relay<UserProfileAction> profileEvents = PublishRelay.create();
+    private final Relay<ProfileItemType> itemClicks = PublishRelay.create();
+    private final Relay<Unit> referralClicks = PublishRelay.create();
     private TextView userName;
     private TextView mobileNumber;
     private CircleImageView profilePicture;
@@ -109,7 +109,7 @@ public class UserProfileView extends FrameLayout implements UserProfileView2, Pr
     }
 
     private void onReferralClicked(View view) {
-        kav signal = kav.a;
+        Unit signal = Unit.INSTANCE;
         this.referralClicks.accept(signal);
     }
 
@@ -151,7 +151,7 @@ public class UserProfileView extends FrameLayout implements UserProfileView2, Pr
         this.mobileNumber.setVisibility(View.VISIBLE);
         TextView numberView = this.mobileNumber;
         TextDirectionFormatter formatter = TextFormatters.DEFAULT;
-        qh heuristic = formatter.textDirectionHeuristic;
+        TextDirectionHeuristicCompat heuristic = formatter.textDirectionHeuristic;
         CharSequence wrapped = null;
         if (number != null) {
             // Wraps the number in bidi marks so it keeps its direction inside the surrounding text
@@ -161,7 +161,7 @@ public class UserProfileView extends FrameLayout implements UserProfileView2, Pr
             // direction conflicts with the context. This stops the preceding text from reordering
             // the number.
             if ((formatter.flags & 2) != 0) {
-                boolean startsRtl = (isRtl ? qi.b : qi.a).a(number, number.length());
+                boolean startsRtl = (isRtl ? TextDirectionHeuristicsCompat.RTL : TextDirectionHeuristicsCompat.LTR).a(number, number.length());
                 builder.append(!formatter.rtlContext && (startsRtl || TextDirectionFormatter.getEntryDirection(number) == 1)
                         ? TextDirectionFormatter.LRM
                         : formatter.rtlContext && (!startsRtl || TextDirectionFormatter.getEntryDirection(number) == -1)
@@ -180,7 +180,7 @@ public class UserProfileView extends FrameLayout implements UserProfileView2, Pr
             }
             // The trailing mark is chosen the same way, using the exit direction, so text that
             // follows is not pulled into the number's direction.
-            boolean endsRtl = (isRtl ? qi.b : qi.a).a(number, number.length());
+            boolean endsRtl = (isRtl ? TextDirectionHeuristicsCompat.RTL : TextDirectionHeuristicsCompat.LTR).a(number, number.length());
             String markAfter = "";
             if (!formatter.rtlContext && (endsRtl || TextDirectionFormatter.getExitDirection(number) == 1)) {
                 markAfter = TextDirectionFormatter.LRM;
@@ -257,7 +257,7 @@ public class UserProfileView extends FrameLayout implements UserProfileView2, Pr
     }
 
     @Override
-    public final Observable<kav> referralClicks() {
+    public final Observable<Unit> referralClicks() {
         return this.referralClicks.hide();
     }
 

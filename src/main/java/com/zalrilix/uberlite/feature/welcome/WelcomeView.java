@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import io.reactivex.Observable;
 
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
 import unnamed.IconTone;
 import unnamed.IdResources;
 import unnamed.IntegerPair;
 import unnamed.LoginButtonType;
-import unnamed.PublishRelay;
-import unnamed.Relay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.StatusBarStyled;
 import unnamed.StepSpec;
 import unnamed.StringResourceIds;
@@ -44,7 +44,7 @@ public class WelcomeView extends RelativeLayout implements WelcomeView2, StatusB
         super(context, attrs);
         // Created in the constructor so it exists before onFinishInflate wires the click
         // listeners. Clicks reach only the subscribers present at that moment.
-        this.events = new PublishRelay<>();
+        this.events = PublishRelay.create();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class WelcomeView extends RelativeLayout implements WelcomeView2, StatusB
 
     @Override
     public final int getStatusBarColor() {
-        return ColorResolver.resolve(this.getContext(), ColorResources.ub__lite_ui_core_state_request);
+        return ContextCompat.getColor(this.getContext(), ColorResources.ub__lite_ui_core_state_request);
     }
 
     @Override

@@ -9,18 +9,18 @@ import android.widget.LinearLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.DialogButton;
 import unnamed.IdRes;
-import unnamed.PublishRelay;
-import unnamed.Relay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 public class ConfirmationModalView extends LinearLayout {
 
   /**
    * Emits which button was tapped. Subscribers receive only taps that happen after they subscribe.
    */
-  public final Relay<DialogButton> clickRelay = new PublishRelay<>();
+  public final Relay<DialogButton> clickRelay = PublishRelay.create();
   public TextView titleView;
   public TextView messageView;
   public TextView secondaryMessageView;
@@ -77,7 +77,7 @@ public class ConfirmationModalView extends LinearLayout {
    * attribute is resolved against the given context, not this view's context.
    */
   public final void setPrimaryButtonColor(Context context, int attribute) {
-    primaryButton.setBackgroundColor(ColorResolver.getColor(context, attribute));
+    primaryButton.setBackgroundColor(ContextCompat.getColor(context, attribute));
   }
 
   /**

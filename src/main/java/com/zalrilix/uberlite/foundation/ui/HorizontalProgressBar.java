@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
 import unnamed.IdRes;
 import unnamed.LayoutRes;
@@ -26,7 +26,7 @@ public class HorizontalProgressBar extends FrameLayout {
 
     // Tint the drawables manually on versions older than API 21.
     if (Build.VERSION.SDK_INT < 21) {
-      int color = ColorResolver.getColor(getContext(), ColorResources.ub__lite_progress_bar_color);
+      int color = ContextCompat.getColor(getContext(), ColorResources.ub__lite_progress_bar_color);
       // SRC_IN keeps each drawable's shape and replaces its color with the tint.
       progressBar.getIndeterminateDrawable().setColorFilter(color, PorterDuff.Mode.SRC_IN);
       progressBar.getProgressDrawable().setColorFilter(color, PorterDuff.Mode.SRC_IN);

@@ -21,14 +21,13 @@ import com.zalrilix.uberlite.foundation.views.icon_button.PrimaryIconButton;
 
 import io.reactivex.Observable;
 
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
 import unnamed.DialogDisplayer;
 import unnamed.AlertDialogHolder;
 import unnamed.DialogBuilder;
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
-import unnamed.DrawableUtils;
 import unnamed.HcvRouteConfirmationPresenter;
 import unnamed.CapacityLimit;
 import unnamed.SeatAction;
@@ -44,8 +43,9 @@ import unnamed.IconTinter;
 import unnamed.IdRes;
 import unnamed.StringResourceIds;
 import unnamed.StringUtils;
-import unnamed.PublishEventRelay;
-import unnamed.EventRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * View for HCV Route Confirmation
@@ -85,8 +85,8 @@ public class HCVRouteConfirmationView extends FrameLayout implements HcvRouteCon
     private TextView remainingCapacityText;
     private TextView selectedSeatsText;
 
-    private final EventRelay<ConfirmationAction> actionRelay = new PublishEventRelay<>();
-    private EventRelay<SeatAction> seatRelay = new PublishEventRelay<>();
+    private final Relay<ConfirmationAction> actionRelay = PublishRelay.create();
+    private Relay<SeatAction> seatRelay = PublishRelay.create();
     private ImageView seatPlusIcon;
     private ImageView seatMinusIcon;
 
@@ -151,7 +151,7 @@ public class HCVRouteConfirmationView extends FrameLayout implements HcvRouteCon
         addPaymentContainer = (ViewGroup) findViewById(IdRes.ub__lite_add_payment_container);
         TextView buttonText = (TextView) findViewById(IdRes.ub__lite_payment_option_primary_title);
         buttonText.setText(getResources().getString(StringResourceIds.ub__lite_payment_options_add_title));
-        buttonText.setCompoundDrawablesRelativeWithIntrinsicBounds(DrawableUtils.loadDrawable(getResources(), DrawableResources.ub__lite_icon_plus, null), null, null, null);
+        buttonText.setCompoundDrawablesRelativeWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__lite_icon_plus, null), null, null, null);
         // The add-payment row starts hidden until setButtonState asks for it.
         addPaymentContainer.setVisibility(View.GONE);
         addPaymentContainer.setOnClickListener(view -> this.onAddPaymentClicked(view));
@@ -197,7 +197,7 @@ public class HCVRouteConfirmationView extends FrameLayout implements HcvRouteCon
 
     @Override
     public final int getStatusBarColor() {
-        return ColorResolver.resolve(getContext(), ColorResources.ub__lite_ui_core_state_request);
+        return ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_state_request);
     }
 
     @Override
@@ -302,7 +302,7 @@ public class HCVRouteConfirmationView extends FrameLayout implements HcvRouteCon
 
     @Override
     public final void collapseRoute() {
-        this.pickupTimeText.setTextColor(ColorResolver.resolve(getContext(), ColorResources.ub__lite_ui_core_black));
+        this.pickupTimeText.setTextColor(ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_black));
     }
 
     @Override
@@ -352,7 +352,7 @@ public class HCVRouteConfirmationView extends FrameLayout implements HcvRouteCon
     public final void hideSeatSelector() {
         // Resets the pickup time row to the select-pickup prompt in the request-state colour.
         // collapseRoute later switches the text back to black.
-        this.pickupTimeText.setTextColor(ColorResolver.resolve(getContext(), ColorResources.ub__lite_ui_core_state_request));
+        this.pickupTimeText.setTextColor(ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_state_request));
         this.pickupTimeText.setText(getContext().getString(StringResourceIds.ub__lite_hcv_route_select_pickup_time));
         this.pickupTimeContainer.setVisibility(VISIBLE);
         this.pickupTimeSeparator.setVisibility(VISIBLE);

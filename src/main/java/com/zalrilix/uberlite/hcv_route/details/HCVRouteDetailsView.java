@@ -21,7 +21,7 @@ import io.reactivex.Observable;
 import java.util.List;
 
 import unnamed.ColorResources;
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.DetailsAction;
 import unnamed.DimenIds;
 import unnamed.DrawableProvider;
@@ -31,8 +31,8 @@ import unnamed.HcvRouteDetailsPresenter;
 import unnamed.IconTone;
 import unnamed.IdRes;
 import unnamed.NavigationLauncher;
-import unnamed.PublishRelay;
-import unnamed.Relay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.RouteItem;
 import unnamed.RouteItemAdapter;
 import unnamed.StatusBarStyled;
@@ -54,7 +54,7 @@ public class HCVRouteDetailsView extends LinearLayout implements HcvRouteDetails
 
     public HCVRouteDetailsView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        this.nextStepRelay = new PublishRelay<>();
+        this.nextStepRelay = PublishRelay.create();
         // The adapter exists from construction, so setRouteItems can fill it at any time. It
         // receives this view as its callback.
         this.adapter = new RouteItemAdapter(this);
@@ -97,7 +97,7 @@ public class HCVRouteDetailsView extends LinearLayout implements HcvRouteDetails
 
     @Override
     public final int getStatusBarColor() {
-        return ColorResolver.getColor(getContext(), ColorResources.ub__lite_ui_core_state_request);
+        return ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_state_request);
     }
 
     @Override

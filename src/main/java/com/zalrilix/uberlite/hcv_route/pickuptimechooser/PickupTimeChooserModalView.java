@@ -14,12 +14,13 @@ import unnamed.BusVariantModel;
 import unnamed.DrawableResources;
 import unnamed.DrawableUtils;
 import unnamed.IdRes;
-import unnamed.ListDividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import unnamed.PickupTimeAdapter;
 import unnamed.PickupTimeListener;
 import unnamed.PickupTimeSelection;
-import unnamed.PublishRelay;
-import unnamed.Relay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 /**
  * Modal for choosing a pickup time. Selections reported by the adapter are republished on
@@ -33,7 +34,7 @@ public class PickupTimeChooserModalView extends LinearLayout implements PickupTi
 
     public PickupTimeChooserModalView(Context context, AttributeSet attr) {
         super(context, attr);
-        this.timeChosenRelay = new PublishRelay<>();
+        this.timeChosenRelay = PublishRelay.create();
         // The adapter exists from construction, so setPickupTimes works before inflation.
         // setSubtitle does not, because subtitle is only looked up in onFinishInflate.
         this.adapter = new PickupTimeAdapter(this);
@@ -45,8 +46,8 @@ public class PickupTimeChooserModalView extends LinearLayout implements PickupTi
         this.recyclerView = (RecyclerView) findViewById(IdRes.ub__lite_hcv_pickup_time_chooser_list);
         this.subtitle = (TextView) findViewById(IdRes.ub__lite_hcv_pickup_time_chooser_subtitle);
         Context context = getContext();
-        ListDividerDecoration itemDecoration = new ListDividerDecoration(context);
-        DrawableUtils divider = DrawableUtils.create(getResources(), DrawableResources.ub__lite_hcv_list_item_divider, null);
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(context);
+        DrawableUtils divider = VectorDrawableCompat.create(getResources(), DrawableResources.ub__lite_hcv_list_item_divider, null);
         // The divider drawable is applied only if it is found; otherwise the decoration is added
         // without a drawable being set.
         if (divider != null) {

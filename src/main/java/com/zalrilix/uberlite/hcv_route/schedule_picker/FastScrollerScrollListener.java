@@ -4,12 +4,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.ScrollListener;
 
 /**
  * Keeps the fast scroller in step with scrolling that does not come from the handle.
  */
-final class FastScrollerScrollListener extends ScrollListener {
+final class FastScrollerScrollListener extends RecyclerView.OnScrollListener {
     final RecyclerViewFastScroller scroller;
 
     FastScrollerScrollListener(RecyclerViewFastScroller scroller) {

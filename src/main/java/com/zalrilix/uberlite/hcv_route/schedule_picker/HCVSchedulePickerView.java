@@ -17,7 +17,7 @@ import java.util.List;
 
 import unnamed.BusVariantModel;
 import unnamed.ColorResources;
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.DayClickListener;
 import unnamed.DayHeader;
 import unnamed.DaysAdapter;
@@ -25,10 +25,10 @@ import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
 import unnamed.IconTone;
 import unnamed.IdRes;
-import unnamed.ItemDivider;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import unnamed.PickupTimeSelection;
-import unnamed.PublishRelay;
-import unnamed.Relay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.SchedulePickerView;
 import unnamed.StatusBarStyled;
 import unnamed.TimingClickListener;
@@ -39,11 +39,11 @@ import unnamed.TimingsAdapter;
  * leave through separate relays.
  */
 public class HCVSchedulePickerView extends FrameLayout implements SchedulePickerView, StatusBarStyled {
-    private final Relay<DayHeader> daySelectRelay = new PublishRelay<>();
+    private final Relay<DayHeader> daySelectRelay = PublishRelay.create();
     private RecyclerView daysRecyclerView;
     private DaysAdapter daysAdapter;
     private RecyclerViewFastScroller timingsFastScroller;
-    private final Relay<PickupTimeSelection> timingSelectRelay = new PublishRelay<>();
+    private final Relay<PickupTimeSelection> timingSelectRelay = PublishRelay.create();
     private RecyclerView timingsRecyclerView;
     private TimingsAdapter timingsAdapter;
     private Toolbar toolbar;
@@ -85,7 +85,7 @@ public class HCVSchedulePickerView extends FrameLayout implements SchedulePicker
         // The timings adapter exists only after this method runs; until then showPickupTimes
         // ignores its input.
         this.timingsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        ItemDivider drawable = DrawableResolver.dividerDecoration(DrawableResources.ub__lite_hcv_list_item_divider, getContext());
+        DividerItemDecoration drawable = DrawableResolver.dividerDecoration(DrawableResources.ub__lite_hcv_list_item_divider, getContext());
         if (drawable != null) {
             this.timingsRecyclerView.addItemDecoration(drawable);
         }
@@ -135,7 +135,7 @@ public class HCVSchedulePickerView extends FrameLayout implements SchedulePicker
 
     @Override
     public final int getStatusBarColor() {
-        return ColorResolver.getColor(getContext(), ColorResources.ub__lite_ui_core_state_request);
+        return ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_state_request);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.zalrilix.uberlite.scheduled_rides.post_scheduling.HomeBottomBannerVie
 import unnamed.DrawableResources;
 import unnamed.IdRes;
 import unnamed.OverlappingScheduleAction;
-import unnamed.PublishRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Modal with a close button and an upcoming-ride banner. Taps publish CLOSE or UPCOMING_RIDE on
@@ -23,7 +23,7 @@ public class OverlappingScheduleModalView extends LinearLayout {
 
     public OverlappingScheduleModalView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        this.actionRelay = new PublishRelay<>();
+        this.actionRelay = PublishRelay.create();
     }
 
     @Override

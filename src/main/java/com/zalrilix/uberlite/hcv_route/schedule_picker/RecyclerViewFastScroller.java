@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import unnamed.DeviceUtils;
 import unnamed.FastScrollAdapter;
 import unnamed.Layouts;
-import unnamed.ScrollListener;
 import unnamed.ViewIds;
 
 /**
@@ -57,7 +56,7 @@ public class RecyclerViewFastScroller extends LinearLayout {
 
     private boolean initialized;
 
-    final ScrollListener scrollListener = new FastScrollerScrollListener(this);
+    final RecyclerView.OnScrollListener scrollListener = new FastScrollerScrollListener(this);
 
     public RecyclerViewFastScroller(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -15,17 +15,17 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import unnamed.aba;
-import unnamed.abj;
-import unnamed.ait;
-import unnamed.egd;
-import unnamed.egf;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.DrawableResources;
 import unnamed.ViewIds;
 import unnamed.AddPaymentPresenter;
 import unnamed.AddPaymentOptionsAdapter;
 import unnamed.AddPaymentOptionClickListener;
-import unnamed.kav;
+import kotlin.Unit;
 
 /**
  * View listing the payment types that can be added. A selection or a toolbar close leaves as a
@@ -33,8 +33,8 @@ import unnamed.kav;
  */
 public class AddPaymentOptionsView extends LinearLayout implements AddPaymentPresenter, AddPaymentOptionClickListener {
 
-    private final egf<AddPaymentProfileData> addProfileRelay = new egd<>();
-    private final egf<kav> closeRelay = new egd<>();
+    private final Relay<AddPaymentProfileData> addProfileRelay = PublishRelay.create();
+    private final Relay<Unit> closeRelay = PublishRelay.create();
 
     private RecyclerView optionsList;
     private AddPaymentOptionsAdapter adapter;
@@ -51,18 +51,18 @@ public class AddPaymentOptionsView extends LinearLayout implements AddPaymentPre
         ((Toolbar) findViewById(ViewIds.ub__lite_payment_add_options_toolbar)).setNavigationOnClickListener(this::onCloseClicked);
 
         optionsList = findViewById(ViewIds.ub__lite_payment_add_options_recyclerview);
-        optionsList.setItemAnimator(new aba());
+        optionsList.setItemAnimator(new DefaultItemAnimator());
 
         final Context context = getContext();
-        final abj listItemDecoration = new abj(context);
-        final ait divider = ait.a(
+        final DividerItemDecoration listItemDecoration = new DividerItemDecoration(context);
+        final VectorDrawableCompat divider = VectorDrawableCompat.create(
                 getResources(),
                 DrawableResources.ub__lite_list_item_divider,
                 null);
         // The drawable lookup may return null. The decoration is then still added, just without
         // this divider.
         if (divider != null) {
-            listItemDecoration.a(divider);
+            listItemDecoration.setDrawable(divider);
         }
         optionsList.addItemDecoration(listItemDecoration);
 
@@ -74,7 +74,7 @@ public class AddPaymentOptionsView extends LinearLayout implements AddPaymentPre
     }
 
     private void onCloseClicked(View view) {
-        closeRelay.accept(kav.a);
+        closeRelay.accept(Unit.INSTANCE);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class AddPaymentOptionsView extends LinearLayout implements AddPaymentPre
     }
 
     @Override
-    public final Observable<kav> events() {
+    public final Observable<Unit> events() {
         return closeRelay.hide();
     }
 

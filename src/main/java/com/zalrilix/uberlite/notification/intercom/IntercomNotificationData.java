@@ -9,7 +9,7 @@ import com.zalrilix.uberlite.notification.rave.AppValidatorFactory;
 
 import java.util.Locale;
 
-import unnamed.dwd;
+import com.google.gson.JsonParseException;
 import unnamed.ezp;
 import unnamed.HashUtils;
 import unnamed.CachedExperiments;
@@ -47,7 +47,7 @@ public class IntercomNotificationData {
             pushTitle = intercomPushMessage.getTt() == null ? "" : intercomPushMessage.getTt();
             pushText = intercomPushMessage.getB() == null ? "" : intercomPushMessage.getB();
             threadId = intercomPushMessage.getT();
-        } catch (dwd e) {
+        } catch (JsonParseException e) {
             Lumber.forKey(UberliteErrorKey.UBERLITE_INTERCOM_PUSH_JSON_PARSING_ERROR).error(e, "Malformed json payload");
         }
 

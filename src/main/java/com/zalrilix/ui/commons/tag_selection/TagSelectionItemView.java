@@ -9,8 +9,8 @@ import android.util.StateSet;
 import com.zalrilix.ui.core.UToggleButton;
 
 import unnamed.AttrResourceIds;
-import unnamed.DrawableCompat;
-import unnamed.Intrinsics;
+import androidx.core.graphics.drawable.DrawableCompat;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResourceResolver;
 
 public class TagSelectionItemView extends UToggleButton {
@@ -25,7 +25,7 @@ public class TagSelectionItemView extends UToggleButton {
 
     public TagSelectionItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Drawable foreground = DrawableCompat.f(getForeground());
+        Drawable foreground = DrawableCompat.wrap(getForeground());
         // Both colors come from theme attributes of the given context, so the tint follows the
         // active theme.
         int accentColor = ResourceResolver.resolveAttr(context, AttrResourceIds.colorAccent)
@@ -40,12 +40,12 @@ public class TagSelectionItemView extends UToggleButton {
                         new int[]{android.R.attr.state_checked},
                         StateSet.WILD_CARD
                 }, new int[]{accentColor, defaultColor});
-        Intrinsics.d(foreground, "$this$tintList");
-        Intrinsics.d(foreground, "drawable");
+        Intrinsics.checkNotNullParameter(foreground, "$this$tintList");
+        Intrinsics.checkNotNullParameter(foreground, "drawable");
 
         // The tint goes on the mutated drawable, the wrapped one becomes the foreground.
         Drawable mutated = foreground.mutate();
-        Intrinsics.b(mutated, "drawable.mutate()");
+        Intrinsics.checkNotNullExpressionValue(mutated, "drawable.mutate()");
 
         DrawableCompat.setTintList(mutated, tintList);
         setForeground(foreground);

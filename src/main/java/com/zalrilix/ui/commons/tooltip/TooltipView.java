@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.ActionClickHandler;
 import unnamed.AnchorDirection;
-import unnamed.BehaviorRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.BounceProperty;
 import unnamed.CloseClickHandler;
 import unnamed.DimenIds;
@@ -40,14 +40,14 @@ import unnamed.LayoutRes;
 import unnamed.MaterialButton2;
 import unnamed.MessageClickHandler;
 import unnamed.MobileUiFeature;
-import unnamed.PublishRelay;
-import unnamed.Relay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.TooltipAlignment;
 import unnamed.TooltipClickHandler;
 import unnamed.TooltipState;
 import unnamed.TouchTarget;
-import unnamed.Unit;
-import unnamed.ViewCompat;
+import kotlin.Unit;
+import androidx.core.view.ViewCompat;
 import unnamed.ViewInjectablesLocator;
 
 /**
@@ -245,36 +245,36 @@ public class TooltipView extends UFrameLayout {
         alignment = DEFAULT_ALIGNMENT;
         direction = DEFAULT_DIRECTION;
         debounceMillis = 2000L;
-        shownRelay = new BehaviorRelay<>();
+        shownRelay = BehaviorRelay.create();
         // Starts false. Every takeUntil below fires on the first true, which only DISMISSED sends.
         // After that the view ignores clicks and state changes for good.
         hiddenRelay = BehaviorRelay.createDefault(false);
-        showRequests = new PublishRelay<>();
-        stateRelay = new PublishRelay<>();
+        showRequests = PublishRelay.create();
+        stateRelay = PublishRelay.create();
 
         // Handlers touch views, so they run on the main thread.
         primaryButton
                 .clicks()
                 .takeUntil(hiddenRelay.filter(Predicates.isTruePredicate))
-                .observeOn(RxAndroidPlugins.onMainThreadScheduler(AndroidSchedulers.a))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(next -> handleActionClick(next));
 
         closeButton
                 .clicks()
                 .takeUntil(hiddenRelay.filter(Predicates.isTruePredicate))
-                .observeOn(RxAndroidPlugins.onMainThreadScheduler(AndroidSchedulers.a))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(next -> handleCloseClick(next));
 
         messageText
                 .clicks()
                 .takeUntil(hiddenRelay.filter(Predicates.isTruePredicate))
-                .observeOn(RxAndroidPlugins.onMainThreadScheduler(AndroidSchedulers.a))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(next -> handleMessageClick(next));
 
         container
                 .clicks()
                 .takeUntil(hiddenRelay.filter(Predicates.isTruePredicate))
-                .observeOn(RxAndroidPlugins.onMainThreadScheduler(AndroidSchedulers.a))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(next -> handleTooltipClick(next));
 
         // Each request restarts the timer. Several HIDDEN states within debounceMillis give one
@@ -282,7 +282,7 @@ public class TooltipView extends UFrameLayout {
         showRequests
                 .debounce(unit -> debounceDelay(unit))
                 .takeUntil(hiddenRelay.filter(Predicates.isTruePredicate))
-                .observeOn(RxAndroidPlugins.onMainThreadScheduler(AndroidSchedulers.a))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(next -> onDebouncedShow(next));
 
         // distinctUntilChanged drops a repeated state, so a second HIDING does not restart the
@@ -292,7 +292,7 @@ public class TooltipView extends UFrameLayout {
                 .distinctUntilChanged()
                 .switchMap(state -> updateState(state))
                 .takeUntil(hiddenRelay.filter(Predicates.isTruePredicate))
-                .observeOn(RxAndroidPlugins.onMainThreadScheduler(AndroidSchedulers.a))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(direction -> startBounceAnimation(direction));
 
         if (Build.VERSION.SDK_INT != 23) {

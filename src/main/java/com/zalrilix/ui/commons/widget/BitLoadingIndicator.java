@@ -17,8 +17,8 @@ import unnamed.AttrResourceIds;
 import unnamed.ResourceResolver;
 import unnamed.StyleResources;
 import unnamed.StyleableResources;
-import unnamed.lw;
-import unnamed.tx;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.animation.PathInterpolatorCompat;
 
 /**
  * Shows a square bit sliding across the available width and back while animating, and stays GONE
@@ -26,7 +26,7 @@ import unnamed.tx;
  */
 public class BitLoadingIndicator extends UCoordinatorLayout {
 
-    private static final Interpolator INTERPOLATOR = tx.a(0.65f, 0.0f, 0.35f, 1.0f);
+    private static final Interpolator INTERPOLATOR = PathInterpolatorCompat.create(0.65f, 0.0f, 0.35f, 1.0f);
 
     /** The bit view. */
     private final View bitView;
@@ -69,7 +69,7 @@ public class BitLoadingIndicator extends UCoordinatorLayout {
 
         bitView = new UPlainView(context);
         bitView.setBackgroundColor(bitColor);
-        bitView.setLayoutParams(new lw(bitSize, bitSize));
+        bitView.setLayoutParams(new CoordinatorLayout.LayoutParams(bitSize, bitSize));
         addView(bitView);
 
         // Starts with one placeholder value; runAnimation sets the real 0..distance range once the

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.zalrilix.ui.core.UTextView;
 
-import unnamed.sa;
+import androidx.core.view.ViewCompat;
 
 /**
  * Only the constructors that take attributes pass this view to sa.D; the context-only one does
@@ -19,12 +19,12 @@ public class HeaderTextView extends UTextView {
 
     public HeaderTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        sa.D(this);
+        ViewCompat.D(this);
     }
 
     public HeaderTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        sa.D(this);
+        ViewCompat.D(this);
     }
 
 }

@@ -65,11 +65,11 @@ import unnamed.SpacingUnit;
 import unnamed.StyleResources;
 import unnamed.StyleableResources;
 import unnamed.ViewInjectablesLocator;
-import unnamed.dcv;
-import unnamed.kal;
-import unnamed.kdz;
-import unnamed.np;
-import unnamed.ox;
+import com.google.common.collect.ImmutableList;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * A Material button styled by shape, size and type, which are read from XML attributes and then
@@ -84,27 +84,27 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
    public BaseMaterialButton(Context context, AttributeSet attrs, int defStyleAttr) {
       // Mask 24 sets bits 8 and 0x10, so the view model and monitoring key become null while attrs
       // and defStyleAttr pass through.
-      this(context, attrs, defStyleAttr, (ButtonViewModel)null, (MonitoringKey)null, 24, (kdz)null);
+      this(context, attrs, defStyleAttr, (ButtonViewModel)null, (MonitoringKey)null, 24, (DefaultConstructorMarker)null);
    }
 
    public BaseMaterialButton(Context context, AttributeSet attrs, int defStyleAttr, ButtonViewModel buttonViewModel) {
       // Mask 16 nulls only the monitoring key. The given view model is kept but not applied, since
       // the main constructor applies a model only together with a key.
-      this(context, attrs, defStyleAttr, buttonViewModel, (MonitoringKey)null, 16, (kdz)null);
+      this(context, attrs, defStyleAttr, buttonViewModel, (MonitoringKey)null, 16, (DefaultConstructorMarker)null);
    }
 
    public BaseMaterialButton(Context context) {
       // Mask 30 sets bits 2, 4, 8 and 0x10, so every argument after the context takes its default.
-      this(context, (AttributeSet)null, 0, (ButtonViewModel)null, (MonitoringKey)null, 30, (kdz)null);
+      this(context, (AttributeSet)null, 0, (ButtonViewModel)null, (MonitoringKey)null, 30, (DefaultConstructorMarker)null);
    }
 
    public BaseMaterialButton(Context context, AttributeSet attrs) {
       // Mask 28 nulls the view model and monitoring key and zeroes defStyleAttr. attrs is kept.
-      this(context, attrs, 0, (ButtonViewModel)null, (MonitoringKey)null, 28, (kdz)null);
+      this(context, attrs, 0, (ButtonViewModel)null, (MonitoringKey)null, 28, (DefaultConstructorMarker)null);
    }
 
    // Each set bit in defaultsMask replaces the matching argument with its default value.
-   public BaseMaterialButton(Context context, AttributeSet attrs, int defStyleAttr, ButtonViewModel buttonViewModel, MonitoringKey monitoringKey, int defaultsMask, kdz marker) {
+   public BaseMaterialButton(Context context, AttributeSet attrs, int defStyleAttr, ButtonViewModel buttonViewModel, MonitoringKey monitoringKey, int defaultsMask, DefaultConstructorMarker marker) {
       // Bit 2 covers attrs, 4 covers defStyleAttr, 8 the view model and 0x10 the monitoring key.
       // The context is always passed through.
       this(context, (defaultsMask & 2) != 0 ? null : attrs, (defaultsMask & 4) != 0 ? 0 : defStyleAttr, (defaultsMask & 8) != 0 ? null : buttonViewModel, (defaultsMask & 0x10) != 0 ? null : monitoringKey);
@@ -233,11 +233,11 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
                            // color and size act as fallbacks.
                            richTextFallbackConfig = RichTextFallbackConfig.builder().fallbackIconColor(fallbackIconColor).fallbackIconSize(fallbackIconSize).build();
                            SpannableStringBuilder builder = new SpannableStringBuilder();
-                           dcv<RichTextElement> richTextElements = richText.richTextElements();
+                           ImmutableList<RichTextElement> richTextElements = richText.richTextElements();
                            // Any malformed element aborts parsing and leaves the text null.
                            parseElements: {
                               if (richTextElements != null) {
-                                 Iterator iterator = richTextElements.a(0);
+                                 Iterator iterator = richTextElements.listIterator(0);
                                  while (iterator.hasNext()) {
                                     RichTextElement element = (RichTextElement) iterator.next();
                                     // The text and icon checks are independent. An element that
@@ -572,7 +572,7 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
             radius = 0;
             break;
          default:
-            throw new kal();
+            throw new NoWhenBranchMatchedException();
       }
 
       this.setCornerRadius(radius);
@@ -596,7 +596,7 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
             textSize = AttrResourceIds.textSizeLabelSmall;
             break;
          default:
-            throw new kal();
+            throw new NoWhenBranchMatchedException();
       }
 
       int lineHeight = 0;
@@ -611,7 +611,7 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
             lineHeight = AttrResourceIds.lineHeightLabelSmall;
             break;
          default:
-            throw new kal();
+            throw new NoWhenBranchMatchedException();
       }
 
       int minWidth = 0;
@@ -626,7 +626,7 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
             minWidth = DimenIds.ub__base_button_min_size_small;
             break;
          default:
-            throw new kal();
+            throw new NoWhenBranchMatchedException();
       }
 
       int minHeight = DimenIds.ub__base_button_min_height;
@@ -676,7 +676,7 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
             horizontalPadding = DimenIds.ui__spacing_unit_1_5x;
             break;
          default:
-            throw new kal();
+            throw new NoWhenBranchMatchedException();
       }
 
       horizontalPadding = this.getResources().getDimensionPixelOffset(horizontalPadding);
@@ -704,7 +704,7 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
          case Small:
             return DimenIds.ub__base_button_image_size_small;
          default:
-            throw new kal();
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -739,7 +739,7 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
             backgroundPressedRes = AttrResourceIds.backgroundButtonSecondaryPressed;
             break;
          default:
-            throw new kal();
+            throw new NoWhenBranchMatchedException();
       }
 
       ColorStateList contentColors;
@@ -762,7 +762,7 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
                enabledContentColor = ResourceResolver.resolveAttribute(this.getContext(), AttrResourceIds.contentNegative).getColor();
                break;
             default:
-               throw new kal();
+               throw new NoWhenBranchMatchedException();
          }
 
          // Enabled content uses the type's own color. Disabled content uses contentStateDisabled
@@ -779,13 +779,13 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
             gradientDrawable.setColor(this.getBackgroundColors(this.buttonType));
             Drawable backgroundDrawable = (Drawable)gradientDrawable;
             Drawable drawable = (Drawable)(new LayerDrawable(new Drawable[]{backgroundDrawable}));
-            ox.a(backgroundDrawable, this.getBackgroundTintList());
+            DrawableCompat.setTintList(backgroundDrawable, this.getBackgroundTintList());
             this.setBackground(drawable);
          }
       } else {
          // From API 23 on, the color resources chosen by the switch above are used as they are.
-         contentColors = np.b(this.getContext(), contentColorsRes);
-         backgroundColors = np.b(this.getContext(), backgroundColorsRes);
+         contentColors = ContextCompat.getColorStateList(this.getContext(), contentColorsRes);
+         backgroundColors = ContextCompat.getColorStateList(this.getContext(), backgroundColorsRes);
          this.setTextColor(contentColors);
          this.setIconTint(contentColors);
          this.setBackgroundTintList(backgroundColors);
@@ -827,7 +827,7 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
             pressedColor = ResourceResolver.resolveAttribute(this.getContext(), AttrResourceIds.backgroundButtonSecondaryPressed).getColor();
             break;
          default:
-            throw new kal();
+            throw new NoWhenBranchMatchedException();
       }
 
       int[] colorStateList = new int[]{enabledColor, disabledColor, pressedColor};
@@ -851,7 +851,7 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
             heightRes = DimenIds.ub__base_button_size_small;
             break;
          default:
-            throw new kal();
+            throw new NoWhenBranchMatchedException();
       }
 
       // The height is fixed by the button size, whatever the parent asks for.

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import unnamed.CircleButtonCompanion;
 import unnamed.ButtonShape;
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The base constructor always ends by setting Square, so Circle is applied here, after it returns.
@@ -29,7 +29,7 @@ public final class CircleButton extends SquareCircleButton {
         setShape(ButtonShape.Circle);
     }
 
-    public /* synthetic */ CircleButton(Context context, AttributeSet attributeSet, int i, int i2, kdz defaultConstructorMarker) {
+    public /* synthetic */ CircleButton(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import unnamed.SquareButtonCompanion;
 import unnamed.ButtonShape;
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SquareButton extends SquareCircleButton {
     public static final SquareButtonCompanion Companion = new SquareButtonCompanion((byte) 0);
@@ -26,7 +26,7 @@ public final class SquareButton extends SquareCircleButton {
         setShape(ButtonShape.Square);
     }
 
-    public /* synthetic */ SquareButton(Context context, AttributeSet attributeSet, int i, int i2, kdz defaultConstructorMarker) {
+    public /* synthetic */ SquareButton(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 }

@@ -32,10 +32,10 @@ import unnamed.ButtonSize;
 import unnamed.ButtonVariant;
 import unnamed.StyleableResources;
 import unnamed.ViewInjectablesLocator;
-import unnamed.kal;
-import unnamed.kdz;
-import unnamed.np;
-import unnamed.ox;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * A button of fixed square size whose corners follow shape. Size comes from XML and may then be
@@ -107,13 +107,13 @@ public class SquareCircleButton extends UButtonMdc implements MaterialButton2 {
                     GradientDrawable gradientDrawable = new GradientDrawable();
                     gradientDrawable.setColor(buildBackgroundColorStateList(this.variant));
                     LayerDrawable layerDrawable = new LayerDrawable(new Drawable[]{gradientDrawable});
-                    ox.a((Drawable) gradientDrawable, getBackgroundTintList());
+                    DrawableCompat.setTintList((Drawable) gradientDrawable, getBackgroundTintList());
                     setBackground(layerDrawable);
                 }
             } else {
                 // From API 23 on, the colors come from color resources chosen by variant.
-                ColorStateList b = np.b(getContext(), i2);
-                ColorStateList b2 = np.b(getContext(), i3);
+                ColorStateList b = ContextCompat.getColorStateList(getContext(), i2);
+                ColorStateList b2 = ContextCompat.getColorStateList(getContext(), i3);
                 setTextColor(b);
                 c(b);
                 setBackgroundTintList(b2);
@@ -193,7 +193,7 @@ public class SquareCircleButton extends UButtonMdc implements MaterialButton2 {
      * Each bit of i2 swaps in a default: 2 gives a null attributeSet, 4 a style of 0, 8 a null
      * model and 16 a null key.
      */
-    public /* synthetic */ SquareCircleButton(Context context, AttributeSet attributeSet, int i, ButtonViewModel buttonViewModel, MonitoringKey monitoringKey, int i2, kdz defaultConstructorMarker) {
+    public /* synthetic */ SquareCircleButton(Context context, AttributeSet attributeSet, int i, ButtonViewModel buttonViewModel, MonitoringKey monitoringKey, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i, (i2 & 8) != 0 ? null : buttonViewModel, (i2 & 16) != 0 ? null : monitoringKey);
     }
 
@@ -284,7 +284,7 @@ public class SquareCircleButton extends UButtonMdc implements MaterialButton2 {
             case Small:
                 return DimenIds.ub__base_button_image_size_small;
             default:
-                throw new kal();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -25,9 +25,9 @@ import unnamed.StyleableResources;
 import unnamed.TextViewState;
 import unnamed.ViewState;
 import unnamed.ViewStateFactory;
-import unnamed.bv;
-import unnamed.kdz;
-import unnamed.kec;
+import androidx.appcompat.content.res.AppCompatResources;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-width placeholder view from a fixed layout: a headline, an optional badge, paragraph and
@@ -50,22 +50,22 @@ public final class EmptyStateView extends UConstraintLayout {
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         this.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         View view = this.findViewById(IdResources.headline_text);
-        kec.b(view, "findViewById(R.id.headline_text)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.headline_text)");
         this.headlineText = (UTextView) view;
         View foundView = this.findViewById(IdResources.badge_image);
-        kec.b(foundView, "findViewById(R.id.badge_image)");
+        Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(R.id.badge_image)");
         this.badgeImage = (UImageView) foundView;
         foundView = this.findViewById(IdResources.paragraph_text);
-        kec.b(foundView, "findViewById(R.id.paragraph_text)");
+        Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(R.id.paragraph_text)");
         this.paragraphText = (UTextView) foundView;
         foundView = this.findViewById(IdResources.action_button);
-        kec.b(foundView, "findViewById(R.id.action_button)");
+        Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(R.id.action_button)");
         this.actionButton = (UButtonMdc) foundView;
         foundView = this.findViewById(IdResources.loading_indicator);
-        kec.b(foundView, "findViewById(R.id.loading_indicator)");
+        Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(R.id.loading_indicator)");
         this.loadingIndicator = (BaseProgressBar) foundView;
         TypedArray attributes = this.getContext().obtainStyledAttributes(attr, StyleableResources.EmptyStateView);
-        kec.b(attributes, "context.obtainStyledAttr…styleable.EmptyStateView)");
+        Intrinsics.checkNotNullExpressionValue(attributes, "context.obtainStyledAttr…styleable.EmptyStateView)");
 
         try {
             CharSequence headlineText = attributes.getText(StyleableResources.EmptyStateView_empty_state_headline_text);
@@ -91,7 +91,7 @@ public final class EmptyStateView extends UConstraintLayout {
             this.setActionTitle(actionTitle);
             MaterialButton button = this.actionButton;
             // The icon is resolved only for a non-zero id; otherwise the button icon is cleared.
-            Drawable icon = actionIcon != 0 ? bv.b(button.getContext(), actionIcon) : (Drawable) null;
+            Drawable icon = actionIcon != 0 ? AppCompatResources.getDrawable(button.getContext(), actionIcon) : (Drawable) null;
             button.setIcon(icon);
         } finally {
             // Recycled in finally so the TypedArray is released even when applying an attribute
@@ -101,17 +101,17 @@ public final class EmptyStateView extends UConstraintLayout {
     }
 
     // Falls back to no attribute set and no default style when the matching mask bits are set.
-    public EmptyStateView(Context context, AttributeSet attr, int defStyleAttr, int mask, kdz constructorMarker) {
+    public EmptyStateView(Context context, AttributeSet attr, int defStyleAttr, int mask, DefaultConstructorMarker constructorMarker) {
         this(context, (mask & 2) != 0 ? null : attr, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     public EmptyStateView(Context context, AttributeSet attr) {
         // Mask 4 keeps attr and forces defStyleAttr to 0; below, 6 = 2 | 4 drops both.
-        this(context, attr, 0, 4, (kdz) null);
+        this(context, attr, 0, 4, (DefaultConstructorMarker) null);
     }
 
     public EmptyStateView(Context context) {
-        this(context, (AttributeSet) null, 0, 6, (kdz) null);
+        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -119,7 +119,7 @@ public final class EmptyStateView extends UConstraintLayout {
      * clears it, and CUSTOM leaves the badge as it was.
      */
     public final void setType(StatusType type) {
-        kec.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Stored before the switch because updateBadge reads currentType.
         this.currentType = type;
         switch(type) {
@@ -153,7 +153,7 @@ public final class EmptyStateView extends UConstraintLayout {
     }
 
     public final void setHeadlineText(CharSequence headlineText) {
-        kec.d(headlineText, "headlineText");
+        Intrinsics.checkNotNullParameter(headlineText, "headlineText");
         this.headlineText.setText(headlineText);
     }
 

@@ -22,9 +22,9 @@ import unnamed.AttrResourceIds;
 import unnamed.IdResources;
 import unnamed.LayoutResources;
 import unnamed.ResourceResolver;
-import unnamed.kav;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row with title and subtitle, start and end image or text slots, an action button or switch
@@ -69,87 +69,87 @@ public final class PlatformListItemView extends UConstraintLayout {
         // Each cast assumes the layout declares this id with this view type, and a mismatch throws
         // ClassCastException during construction.
         View view = this.findViewById(IdResources.title_text);
-        kec.b(view, "findViewById(R.id.title_text)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.title_text)");
         this.titleText = (UTextView) view;
         view = this.findViewById(IdResources.subtitle_text);
-        kec.b(view, "findViewById(R.id.subtitle_text)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.subtitle_text)");
         this.subtitleText = (UTextView) view;
         view = this.findViewById(IdResources.action_button);
-        kec.b(view, "findViewById(R.id.action_button)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.action_button)");
         this.actionButton = (MaterialButton) view;
         view = this.findViewById(IdResources.action_switch);
-        kec.b(view, "findViewById(R.id.action_switch)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.action_switch)");
         this.actionSwitch = (USwitchCompat) view;
         view = this.findViewById(IdResources.primary_end_text);
-        kec.b(view, "findViewById(R.id.primary_end_text)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.primary_end_text)");
         this.primaryEndText = (UTextView) view;
         view = this.findViewById(IdResources.start_text);
-        kec.b(view, "findViewById(R.id.start_text)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.start_text)");
         this.startText = (UTextView) view;
         view = this.findViewById(IdResources.start_objects_barrier);
-        kec.b(view, "findViewById(R.id.start_objects_barrier)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.start_objects_barrier)");
         this.startObjectsBarrier = (Barrier) view;
         view = this.findViewById(IdResources.secondary_end_text);
-        kec.b(view, "findViewById(R.id.secondary_end_text)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.secondary_end_text)");
         this.secondaryEndText = (UTextView) view;
         view = this.findViewById(IdResources.min_height_spacer);
-        kec.b(view, "findViewById(R.id.min_height_spacer)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.min_height_spacer)");
         this.minHeightSpacer = view;
         view = this.findViewById(IdResources.end_custom_view);
-        kec.b(view, "findViewById(R.id.end_custom_view)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.end_custom_view)");
         this.endCustomView = (UFrameLayout) view;
         view = this.findViewById(IdResources.start_image);
-        kec.b(view, "findViewById(R.id.start_image)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.start_image)");
         this.startImage = (UImageView) view;
         view = this.findViewById(IdResources.platform_start_image);
-        kec.b(view, "findViewById(R.id.platform_start_image)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.platform_start_image)");
         this.platformStartImage = (UImageView) view;
         view = this.findViewById(IdResources.start_image_circular);
-        kec.b(view, "findViewById(R.id.start_image_circular)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.start_image_circular)");
         this.startImageCircular = (FramedCircleImageView) view;
         view = this.findViewById(IdResources.start_image_container);
-        kec.b(view, "findViewById(R.id.start_image_container)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.start_image_container)");
         this.startImageContainer = (UFrameLayout) view;
         view = this.findViewById(IdResources.secondary_end_image);
-        kec.b(view, "findViewById(R.id.secondary_end_image)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.secondary_end_image)");
         this.secondaryEndImage = (UImageView) view;
         view = this.findViewById(IdResources.platform_secondary_end_image);
-        kec.b(view, "findViewById(R.id.platform_secondary_end_image)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.platform_secondary_end_image)");
         this.platformSecondaryEndImage = (UImageView) view;
         view = this.findViewById(IdResources.secondary_end_image_circular);
-        kec.b(view, "findViewById(R.id.secondary_end_image_circular)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.secondary_end_image_circular)");
         this.secondaryEndImageCircular = (FramedCircleImageView) view;
         view = this.findViewById(IdResources.secondary_end_image_container);
-        kec.b(view, "findViewById(R.id.secondary_end_image_container)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.secondary_end_image_container)");
         this.secondaryEndImageContainer = (UFrameLayout) view;
         view = this.findViewById(IdResources.primary_end_image);
-        kec.b(view, "findViewById(R.id.primary_end_image)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.primary_end_image)");
         this.primaryEndImage = (UImageView) view;
         view = this.findViewById(IdResources.platform_end_image);
-        kec.b(view, "findViewById(R.id.platform_end_image)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.platform_end_image)");
         this.platformEndImage = (UImageView) view;
         view = this.findViewById(IdResources.primary_end_image_circular);
-        kec.b(view, "findViewById(R.id.primary_end_image_circular)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.primary_end_image_circular)");
         this.primaryEndImageCircular = (UImageView) view;
         view = this.findViewById(IdResources.primary_end_image_container);
-        kec.b(view, "findViewById(R.id.primary_end_image_container)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.primary_end_image_container)");
         this.primaryEndImageContainer = (UFrameLayout) view;
         // Set only after every child reference above has been assigned.
         this.initialized = true;
     }
 
     // Falls back to no attribute set and no default style when the matching mask bits are set.
-    public PlatformListItemView(Context context, AttributeSet attr, int defStyleAttr, int mask, kdz constructorMarker) {
+    public PlatformListItemView(Context context, AttributeSet attr, int defStyleAttr, int mask, DefaultConstructorMarker constructorMarker) {
         this(context, (mask & 2) != 0 ? null : attr, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     public PlatformListItemView(Context context, AttributeSet attr) {
         // Mask 4 forces defStyleAttr to 0; 6 = 2 | 4 below also drops attr.
-        this(context, attr, 0, 4, (kdz) null);
+        this(context, attr, 0, 4, (DefaultConstructorMarker) null);
     }
 
     public PlatformListItemView(Context context) {
-        this(context, (AttributeSet) null, 0, 6, (kdz) null);
+        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -157,16 +157,16 @@ public final class PlatformListItemView extends UConstraintLayout {
      * variant otherwise, resolved from this view's theme.
      */
     private final void setSelectableBackground(View view) {
-        int attrBackgroundResId = kec.a(view, this) ? AttrResourceIds.selectableItemBackground : AttrResourceIds.selectableItemBackgroundBorderless;
+        int attrBackgroundResId = Intrinsics.areEqual(view, this) ? AttrResourceIds.selectableItemBackground : AttrResourceIds.selectableItemBackgroundBorderless;
         Context context = this.getContext();
-        kec.b(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         view.setBackground(ResourceResolver.resolveAttr(context, attrBackgroundResId).getDrawable());
         // Made clickable so the view takes touches and shows the pressed feedback.
         view.setClickable(true);
     }
 
     @Override
-    public final Observable<kav> clicks() {
+    public final Observable<Unit> clicks() {
         // The selectable background and clickability are applied on each call, so only rows asked
         // for clicks or long clicks get touch feedback.
         this.setSelectableBackground((View) this);
@@ -174,7 +174,7 @@ public final class PlatformListItemView extends UConstraintLayout {
     }
 
     @Override
-    public final Observable<kav> longClicks() {
+    public final Observable<Unit> longClicks() {
         // Same touch feedback setup as for clicks.
         this.setSelectableBackground((View) this);
         return super.longClicks();

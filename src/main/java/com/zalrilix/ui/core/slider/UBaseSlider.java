@@ -16,7 +16,7 @@ import unnamed.ColorResources;
 import unnamed.IdResources;
 import unnamed.LayoutResources;
 import unnamed.StyleableResources;
-import unnamed.np;
+import androidx.core.content.ContextCompat;
 
 /**
  * Layout that wraps a UBaseSliderInternal seek bar with optional start and end icons; enabled
@@ -84,21 +84,21 @@ public class UBaseSlider extends ULinearLayout {
             ColorStateList thumbTint = ta.getColorStateList(StyleableResources.UBaseSlider_thumbTint);
             if (thumbTint == null) {
                 // Fallback colors apply when neither the attributes nor the style set a tint.
-                thumbTint = np.b(context, ColorResources.ub__base_slider_default_thumb_tint);
+                thumbTint = ContextCompat.getColorStateList(context, ColorResources.ub__base_slider_default_thumb_tint);
             }
             if (hasLollipop) {
                 sliderInternal.setThumbTintList(thumbTint);
             }
             ColorStateList progressTint = ta.getColorStateList(StyleableResources.UBaseSlider_progressTint);
             if (progressTint == null) {
-                progressTint = np.b(context, ColorResources.ub__base_slider_default_progress_tint);
+                progressTint = ContextCompat.getColorStateList(context, ColorResources.ub__base_slider_default_progress_tint);
             }
             if (hasLollipop) {
                 sliderInternal.setProgressTintList(progressTint);
             }
             ColorStateList progressBackgroundTint = ta.getColorStateList(StyleableResources.UBaseSlider_progressBackgroundTint);
             if (progressBackgroundTint == null) {
-                progressBackgroundTint = np.b(context, ColorResources.ub__base_slider_default_progress_background_tint);
+                progressBackgroundTint = ContextCompat.getColorStateList(context, ColorResources.ub__base_slider_default_progress_background_tint);
             }
             if (hasLollipop) {
                 sliderInternal.setProgressBackgroundTintList(progressBackgroundTint);

@@ -22,7 +22,7 @@ import unnamed.Labeled;
 import unnamed.ResourceResolver;
 import unnamed.StringResourceIds;
 import unnamed.ValueLabelHolder;
-import unnamed.efm;
+import com.jakewharton.rxbinding2.widget.SeekBarChangeEvent;
 
 /**
  * Seek bar that swaps its thumb between a plain drawable and a value label while the user drags.
@@ -75,7 +75,7 @@ class UBaseSliderInternal extends USeekBar {
 
         valueLabelHolder = new ValueLabelHolder(context, labelTextView);
         setThumb(thumbDrawable);
-        disposables.a(changeEvents().subscribe(this::onSeekBarChange));
+        disposables.add(changeEvents().subscribe(this::onSeekBarChange));
     }
 
     @Override
@@ -94,7 +94,7 @@ class UBaseSliderInternal extends USeekBar {
         info.setText(valueLabelHolder.text);
     }
 
-    private void onSeekBarChange(efm event) throws Exception {
+    private void onSeekBarChange(SeekBarChangeEvent event) throws Exception {
         // Relabels on drag start and on user progress changes; progress set from code does not
         // update the label.
         if (event instanceof SeekBarStartChangeEvent || (event instanceof SeekBarProgressChangeEvent && ((SeekBarProgressChangeEvent) event).fromUser())) {

@@ -27,8 +27,7 @@ import unnamed.MobileUiFeature;
 import unnamed.ViewDragLogKey;
 import unnamed.ViewInjectablesLocator;
 import unnamed.ViewOffsetHelper;
-import unnamed.sa;
-import unnamed.vi;
+import androidx.core.view.ViewCompat;
 
 /**
  * A view that can be slid up and down from the bottom. This view can have only 1 child.
@@ -95,7 +94,7 @@ public class BottomSheet extends UFrameLayout {
     /**
      * Both helpers keep a reference to this sheet and update its fields directly.
      */
-    private final vi dragCallback = new DragCallback(this);
+    private final ViewDragHelper.Callback dragCallback = new DragCallback(this);
     private final View.OnLayoutChangeListener layoutChangeListener = new LayoutChangeListener(this);
 
     public BottomSheet(Context context) {
@@ -204,7 +203,7 @@ public class BottomSheet extends UFrameLayout {
     public void computeScroll() {
         // continueSettling returns true while a drag-helper settle is still in progress.
         if (dragHelper.viewDragHelper.continueSettling(true)) {
-            sa.c(this);
+            ViewCompat.c(this);
         }
     }
 

@@ -3,9 +3,9 @@ package com.zalrilix.ui.core.widget;
 import android.view.View;
 
 import unnamed.ViewOffsetHelper;
-import unnamed.vi;
+import androidx.customview.widget.ViewDragHelper;
 
-final class DragCallback extends vi {
+final class DragCallback extends ViewDragHelper.Callback {
     private final BottomSheet sheet;
 
     DragCallback(BottomSheet sheet) {

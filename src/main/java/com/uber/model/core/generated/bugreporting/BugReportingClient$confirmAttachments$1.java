@@ -1,15 +1,15 @@
 package com.uber.model.core.generated.bugreporting;
 
 import unnamed.BodyReader;
-import unnamed.Function1;
-import unnamed.FunctionReference;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to ConfirmAttachmentsErrors.Companion.create. It turns a failure body into a
  * typed error.
  */
-final class BugReportingClient$confirmAttachments$1 extends FunctionReference implements Function1<BodyReader, ConfirmAttachmentsErrors> {
+final class BugReportingClient$confirmAttachments$1 extends FunctionReferenceImpl implements Function1<BodyReader, ConfirmAttachmentsErrors> {
     @Override
     public final ConfirmAttachmentsErrors invoke(BodyReader bodyReader) {
         try {

@@ -8,10 +8,10 @@ import io.reactivex.functions.Function;
 
 import java.util.Map;
 
-import unnamed.CoordinatePair;
-import unnamed.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MapFactory;
-import unnamed.Tuples;
+import kotlin.TuplesKt;
 
 /**
  * Calls confirmAttachments on whichever API instance it is given, with the request captured at
@@ -29,6 +29,6 @@ final class BugReportingClient$confirmAttachments$2<T, R> implements Function<Bu
         Intrinsics.checkNotNullParameter(bugReportingApi, "api");
         // The request is sent as the only map entry, keyed "request". Changing the key changes
         // what is sent.
-        return bugReportingApi.confirmAttachments((Map) MapFactory.mapOf(new CoordinatePair[]{Tuples.pair("request", this.$request)}));
+        return bugReportingApi.confirmAttachments((Map) MapFactory.mapOf(new Pair[]{TuplesKt.to("request", this.$request)}));
     }
 }

@@ -8,10 +8,10 @@ import io.reactivex.functions.Function;
 
 import java.util.Map;
 
-import unnamed.CoordinatePair;
-import unnamed.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MapFactory;
-import unnamed.Tuples;
+import kotlin.TuplesKt;
 
 /**
  * Calls getCategories on the given API with the request captured at construction.
@@ -28,6 +28,6 @@ final class BugReportingClient$getCategories$2<T, R> implements Function<BugRepo
         Intrinsics.checkNotNullParameter(bugReportingApi, "api");
         // The request is sent as the only map entry, keyed "request". Changing the key changes
         // what is sent.
-        return bugReportingApi.getCategories((Map) MapFactory.mapOf(new CoordinatePair[]{Tuples.pair("request", this.$request)}));
+        return bugReportingApi.getCategories((Map) MapFactory.mapOf(new Pair[]{TuplesKt.to("request", this.$request)}));
     }
 }

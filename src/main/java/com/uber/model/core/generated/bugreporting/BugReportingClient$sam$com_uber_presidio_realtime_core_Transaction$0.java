@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.bugreporting;
 
-import unnamed.Function2;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResultCallback2;
 
 /**

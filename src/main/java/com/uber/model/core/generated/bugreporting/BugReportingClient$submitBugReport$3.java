@@ -3,16 +3,16 @@ package com.uber.model.core.generated.bugreporting;
 import com.uber.presidio.realtime.core.Response;
 
 import unnamed.EventBase;
-import unnamed.Function2;
-import unnamed.FunctionReference;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Bound reference to submitBugReportTransaction on the given dataTransactions. It adapts the
  * untyped call.
  */
-final class BugReportingClient$submitBugReport$3 extends FunctionReference implements Function2 {
+final class BugReportingClient$submitBugReport$3 extends FunctionReferenceImpl implements Function2 {
     @Override
     public final Object invoke(Object data, Object response) {
         // Arguments of another type fail with ClassCastException before the transaction runs. Unit

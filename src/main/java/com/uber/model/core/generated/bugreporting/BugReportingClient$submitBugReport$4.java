@@ -5,8 +5,8 @@ import com.uber.presidio.realtime.core.Response;
 
 import io.reactivex.functions.Function;
 
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds no state, so the single INSTANCE serves every call.

@@ -9,15 +9,15 @@ import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
 import unnamed.EventBase;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResponseCreator;
 import unnamed.ResultBuilder;
 import unnamed.ResultCallback2;
 import unnamed.ServiceAdapter;
 import unnamed.SingleRequest;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps each bug reporting call in the same four steps: pick the API method, decode failure bodies

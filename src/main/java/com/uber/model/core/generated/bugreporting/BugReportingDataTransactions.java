@@ -6,7 +6,7 @@ import com.uber.model.core.generated.wisdom.thrift.techissuetracker.SubmitReport
 import com.uber.presidio.realtime.core.Response;
 
 import unnamed.EventBase;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
 import unnamed.MonitoringKey;
 import unnamed.NamedString;

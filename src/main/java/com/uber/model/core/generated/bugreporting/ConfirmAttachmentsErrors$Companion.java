@@ -9,8 +9,8 @@ import unnamed.BodyReader;
 import unnamed.ExceptionCodeType;
 import unnamed.Lumber;
 import unnamed.RequestException;
-import unnamed.kal;
-import unnamed.kdz;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Factories for ConfirmAttachmentsErrors. Each one fixes the code and which payload may be
@@ -43,7 +43,7 @@ public final class ConfirmAttachmentsErrors$Companion {
             RequestException requestException = errorAdapter.request;
             ExceptionCodeType codeType = requestException.getCodeType();
             if (codeType == null) {
-                throw new kal();
+                throw new NoWhenBranchMatchedException();
             }
             if (codeType == ExceptionCodeType.STATUS_CODE) {
                 // Only status 401 maps to a typed error. Any other status ends in unknown()
@@ -67,7 +67,7 @@ public final class ConfirmAttachmentsErrors$Companion {
                 Object readAs2 = errorAdapter.readAs(ReportException.class);
                 return ofReportException((ReportException) readAs2);
             } else {
-                throw new kal();
+                throw new NoWhenBranchMatchedException();
             }
         } catch (Exception e) {
             Lumber.debug(e, "ConfirmAttachmentsErrors parse json error data exception.");
@@ -75,7 +75,7 @@ public final class ConfirmAttachmentsErrors$Companion {
         }
     }
 
-    public ConfirmAttachmentsErrors$Companion(kdz marker) {
+    public ConfirmAttachmentsErrors$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.bugreporting;
 
-import unnamed.kcv;
-import unnamed.ked;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Lazily builds the text returned by ConfirmAttachmentsErrors#toString().
-final class ConfirmAttachmentsErrorsToString extends ked implements kcv<String> {
+final class ConfirmAttachmentsErrorsToString extends Lambda implements Function0<String> {
     final ConfirmAttachmentsErrors errors;
 
     @Override

@@ -9,8 +9,8 @@ import unnamed.BodyReader;
 import unnamed.ExceptionCodeType;
 import unnamed.Lumber;
 import unnamed.RequestException;
-import unnamed.kal;
-import unnamed.kdz;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Factories for GetCategoriesErrors. Each one fixes the code and which payload may be non-null.
@@ -42,7 +42,7 @@ public final class GetCategoriesErrors$Companion {
             RequestException requestException = errorAdapter.request;
             ExceptionCodeType codeType = requestException.getCodeType();
             if (codeType == null) {
-                throw new kal();
+                throw new NoWhenBranchMatchedException();
             }
             if (codeType == ExceptionCodeType.STATUS_CODE) {
                 // Only status 401 maps to a typed error. Any other status ends in unknown()
@@ -66,7 +66,7 @@ public final class GetCategoriesErrors$Companion {
                 Object readAs2 = errorAdapter.readAs(ReportException.class);
                 return ofReportException((ReportException) readAs2);
             } else {
-                throw new kal();
+                throw new NoWhenBranchMatchedException();
             }
         } catch (Exception e) {
             Lumber.debug(e, "GetCategoriesErrors parse json error data exception.");
@@ -74,7 +74,7 @@ public final class GetCategoriesErrors$Companion {
         }
     }
 
-    public GetCategoriesErrors$Companion(kdz marker) {
+    public GetCategoriesErrors$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

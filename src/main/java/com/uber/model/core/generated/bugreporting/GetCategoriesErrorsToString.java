@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.bugreporting;
 
-import unnamed.kcv;
-import unnamed.ked;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Lazily builds the text returned by GetCategoriesErrors#toString().
-final class GetCategoriesErrorsToString extends ked implements kcv<String> {
+final class GetCategoriesErrorsToString extends Lambda implements Function0<String> {
     final GetCategoriesErrors errors;
 
     @Override

@@ -4,9 +4,9 @@ import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 import com.uber.model.core.generated.wisdom.thrift.techissuetracker.ReportException;
 
 import unnamed.ApiError;
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kdz;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Error for the submit-bug-report call. It holds a code plus at most one typed payload,
@@ -17,7 +17,7 @@ public class SubmitBugReportErrors extends ApiError {
     final String code;
     private final ReportException reportException;
     private final Unauthenticated unauthenticated;
-    private final kah _toString$delegate;
+    private final Lazy _toString$delegate;
 
     @Override
     public String code() {
@@ -38,7 +38,7 @@ public class SubmitBugReportErrors extends ApiError {
     }
 
     // Bits set in mask mark the arguments that fall back to their default (null).
-    SubmitBugReportErrors(String code, Unauthenticated unauthenticated, ReportException reportException, int mask, kdz marker) {
+    SubmitBugReportErrors(String code, Unauthenticated unauthenticated, ReportException reportException, int mask, DefaultConstructorMarker marker) {
         // Bit 2 drops unauthenticated and bit 4 drops reportException. For example, mask 6, as
         // unknown() passes, drops both.
         this(code, (mask & 2) != 0 ? null : unauthenticated, (mask & 4) != 0 ? null : reportException);
@@ -50,7 +50,7 @@ public class SubmitBugReportErrors extends ApiError {
         this.reportException = reportException;
         // The formatter keeps a reference to this instance and reads its fields when invoked, so
         // every field is assigned before it.
-        this._toString$delegate = kai.a(new SubmitBugReportErrorsToString(this));
+        this._toString$delegate = LazyKt.lazy(new SubmitBugReportErrorsToString(this));
     }
 
     public String get_toString$thrift_models_realtime_projects_com_uber_bugreporting__bugreporting_src_main() {

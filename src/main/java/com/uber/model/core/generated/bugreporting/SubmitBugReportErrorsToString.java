@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.bugreporting;
 
-import unnamed.kcv;
-import unnamed.ked;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Lazily builds the text returned by SubmitBugReportErrors#toString().
-final class SubmitBugReportErrorsToString extends ked implements kcv<String> {
+final class SubmitBugReportErrorsToString extends Lambda implements Function0<String> {
     final SubmitBugReportErrors errors;
 
     @Override

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.populous;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EngagementTier$Companion {
     private EngagementTier$Companion() {}
 
-    public EngagementTier$Companion(DefaultConstructorMarker2 marker) {
+    public EngagementTier$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

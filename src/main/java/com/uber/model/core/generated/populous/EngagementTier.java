@@ -1,15 +1,15 @@
 package com.uber.model.core.generated.populous;
 
-import unnamed.EnumAdapter;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.ValueEnum;
+import com.squareup.wire.EnumAdapter;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.WireEnum;
 
 /**
  * Each constant's number is fixed by its constructor argument, not its position, so reordering
  * constants keeps the numbers stable.
  */
-public enum EngagementTier implements ValueEnum {
+public enum EngagementTier implements WireEnum {
 	UNKNOWN(0),
 	TIER_1(1),
 	TIER_2(2),

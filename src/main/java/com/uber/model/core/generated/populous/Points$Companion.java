@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.populous;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Points$Companion {
     private Points$Companion() {}
 
-    public Points$Companion(DefaultConstructorMarker2 marker) {
+    public Points$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

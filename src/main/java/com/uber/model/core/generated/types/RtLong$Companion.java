@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.types;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RtLong$Companion {
     private RtLong$Companion() {
@@ -9,7 +9,7 @@ public final class RtLong$Companion {
     /**
      * The marker is ignored. It only keeps this constructor apart from the private one.
      */
-    public RtLong$Companion(DefaultConstructorMarker2 marker) {
+    public RtLong$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

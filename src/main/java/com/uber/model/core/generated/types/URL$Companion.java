@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.types;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class URL$Companion {
     private URL$Companion() {
     }
 
-    public URL$Companion(DefaultConstructorMarker2 marker) {
+    public URL$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

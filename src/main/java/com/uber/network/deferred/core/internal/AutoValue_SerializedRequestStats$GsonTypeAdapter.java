@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 import unnamed.RequestStatsBuilder;
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for SerializedRequestStats. JSON keys are the getter names without "get" or "is",

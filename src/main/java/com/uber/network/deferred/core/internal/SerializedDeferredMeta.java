@@ -6,7 +6,7 @@ import com.uber.network.orchestrator.core.model.SerializableRequest;
 import java.lang.reflect.Type;
 
 import unnamed.StoredRequest;
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Meta information about the deferred data.

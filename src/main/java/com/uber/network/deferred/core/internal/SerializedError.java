@@ -3,7 +3,7 @@ package com.uber.network.deferred.core.internal;
 import com.google.gson.Gson;
 
 import unnamed.ErrorBuilder;
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 public abstract class SerializedError {
 

@@ -3,7 +3,7 @@ package com.uber.network.deferred.core.internal;
 import com.google.gson.Gson;
 
 import unnamed.RequestStatsBuilder;
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Per-request statistics written as JSON. Getter names without the get or is prefix are the JSON

@@ -9,22 +9,22 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Writes and reads SerializableRequest as one JSON object with the members url, method, body,
  * mediaType and headers.
  */
-final class AutoValue_SerializableRequest$GsonTypeAdapter extends dwj<SerializableRequest> {
+final class AutoValue_SerializableRequest$GsonTypeAdapter extends TypeAdapter<SerializableRequest> {
   private final Gson gson;
   /**
    * Delegates are set on first use and reused after that. They are volatile so a value set by one
    * thread is seen by others. A race only repeats the initialisation.
    */
-  private volatile dwj<String> stringAdapter;
-  private volatile dwj<byte[]> arrayByteAdapter;
-  private volatile dwj<Map<String, List<String>>> mapStringListStringAdapter;
+  private volatile TypeAdapter<String> stringAdapter;
+  private volatile TypeAdapter<byte[]> arrayByteAdapter;
+  private volatile TypeAdapter<Map<String, List<String>>> mapStringListStringAdapter;
   AutoValue_SerializableRequest$GsonTypeAdapter(Gson gson) {
     this.gson = gson;
   }
@@ -43,9 +43,9 @@ final class AutoValue_SerializableRequest$GsonTypeAdapter extends dwj<Serializab
     if (object.url() == null) {
       jsonWriter.nullValue();
     } else {
-      dwj<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        this.stringAdapter = stringAdapter = gson.a(String.class);
+        this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.url());
     }
@@ -53,9 +53,9 @@ final class AutoValue_SerializableRequest$GsonTypeAdapter extends dwj<Serializab
     if (object.method() == null) {
       jsonWriter.nullValue();
     } else {
-      dwj<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        this.stringAdapter = stringAdapter = gson.a(String.class);
+        this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.method());
     }
@@ -63,9 +63,9 @@ final class AutoValue_SerializableRequest$GsonTypeAdapter extends dwj<Serializab
     if (object.body() == null) {
       jsonWriter.nullValue();
     } else {
-      dwj<byte[]> arrayByteAdapter = this.arrayByteAdapter;
+      TypeAdapter<byte[]> arrayByteAdapter = this.arrayByteAdapter;
       if (arrayByteAdapter == null) {
-        this.arrayByteAdapter = arrayByteAdapter = gson.a(byte[].class);
+        this.arrayByteAdapter = arrayByteAdapter = gson.getAdapter(byte[].class);
       }
       arrayByteAdapter.write(jsonWriter, object.body());
     }
@@ -73,9 +73,9 @@ final class AutoValue_SerializableRequest$GsonTypeAdapter extends dwj<Serializab
     if (object.mediaType() == null) {
       jsonWriter.nullValue();
     } else {
-      dwj<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        this.stringAdapter = stringAdapter = gson.a(String.class);
+        this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.mediaType());
     }
@@ -83,9 +83,9 @@ final class AutoValue_SerializableRequest$GsonTypeAdapter extends dwj<Serializab
     if (object.headers() == null) {
       jsonWriter.nullValue();
     } else {
-      dwj<Map<String, List<String>>> mapStringListStringAdapter = this.mapStringListStringAdapter;
+      TypeAdapter<Map<String, List<String>>> mapStringListStringAdapter = this.mapStringListStringAdapter;
       if (mapStringListStringAdapter == null) {
-        this.mapStringListStringAdapter = mapStringListStringAdapter = (dwj<Map<String, List<String>>>) gson.a(dxv.a(Map.class, String.class, dxv.a(List.class, String.class).b));
+        this.mapStringListStringAdapter = mapStringListStringAdapter = (TypeAdapter<Map<String, List<String>>>) gson.getAdapter(TypeToken.getParameterized(Map.class, String.class, TypeToken.getParameterized(List.class, String.class).getType()));
       }
       mapStringListStringAdapter.write(jsonWriter, object.headers());
     }
@@ -115,41 +115,41 @@ final class AutoValue_SerializableRequest$GsonTypeAdapter extends dwj<Serializab
       }
       switch (_name) {
         case "url": {
-          dwj<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            this.stringAdapter = stringAdapter = gson.a(String.class);
+            this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
           }
           url = stringAdapter.read(jsonReader);
           continue;
         }
         case "method": {
-          dwj<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            this.stringAdapter = stringAdapter = gson.a(String.class);
+            this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
           }
           method = stringAdapter.read(jsonReader);
           continue;
         }
         case "body": {
-          dwj<byte[]> arrayByteAdapter = this.arrayByteAdapter;
+          TypeAdapter<byte[]> arrayByteAdapter = this.arrayByteAdapter;
           if (arrayByteAdapter == null) {
-            this.arrayByteAdapter = arrayByteAdapter = gson.a(byte[].class);
+            this.arrayByteAdapter = arrayByteAdapter = gson.getAdapter(byte[].class);
           }
           body = arrayByteAdapter.read(jsonReader);
           continue;
         }
         case "mediaType": {
-          dwj<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            this.stringAdapter = stringAdapter = gson.a(String.class);
+            this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
           }
           mediaType = stringAdapter.read(jsonReader);
           continue;
         }
         case "headers": {
-          dwj<Map<String, List<String>>> mapStringListStringAdapter = this.mapStringListStringAdapter;
+          TypeAdapter<Map<String, List<String>>> mapStringListStringAdapter = this.mapStringListStringAdapter;
           if (mapStringListStringAdapter == null) {
-            this.mapStringListStringAdapter = mapStringListStringAdapter = (dwj<Map<String, List<String>>>) gson.a(dxv.a(Map.class, String.class, dxv.a(List.class, String.class).b));
+            this.mapStringListStringAdapter = mapStringListStringAdapter = (TypeAdapter<Map<String, List<String>>>) gson.getAdapter(TypeToken.getParameterized(Map.class, String.class, TypeToken.getParameterized(List.class, String.class).getType()));
           }
           headers = mapStringListStringAdapter.read(jsonReader);
           continue;

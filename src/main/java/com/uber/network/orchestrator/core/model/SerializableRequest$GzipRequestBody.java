@@ -2,29 +2,29 @@ package com.uber.network.orchestrator.core.model;
 
 import java.io.IOException;
 
-import unnamed.kid;
-import unnamed.kio;
-import unnamed.kmm;
-import unnamed.kmu;
-import unnamed.knc;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.GzipSink;
+import okio.Okio;
 
 // GZIP compression for request
-class SerializableRequest$GzipRequestBody extends kio {
-  private final kio body;
+class SerializableRequest$GzipRequestBody extends RequestBody {
+  private final RequestBody body;
 
-  SerializableRequest$GzipRequestBody(final kio body) {
+  SerializableRequest$GzipRequestBody(final RequestBody body) {
     this.body = body;
   }
 
   @Override
-  public kid contentType() {
+  public MediaType contentType() {
     return this.body.contentType();
   }
 
   @Override
-  public void writeTo(final kmm sink) throws IOException {
+  public void writeTo(final BufferedSink sink) throws IOException {
     // Closed after the body is written, so all the compressed output reaches the sink.
-    kmm gzipSink = knc.a(new kmu(sink));
+    BufferedSink gzipSink = Okio.a(new GzipSink(sink));
     this.body.writeTo(gzipSink);
     gzipSink.close();
   }

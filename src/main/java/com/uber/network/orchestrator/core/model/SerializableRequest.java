@@ -8,13 +8,12 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.StorableData;
-import unnamed.dwj;
-import unnamed.khy;
-import unnamed.kid;
-import unnamed.kim;
-import unnamed.kin;
-import unnamed.kio;
-import unnamed.kml;
+import com.google.gson.TypeAdapter;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okio.Buffer;
 
 /** A model class that can serialized/deserialized */
 public abstract class SerializableRequest implements StorableData {
@@ -39,19 +38,19 @@ public abstract class SerializableRequest implements StorableData {
    * SerializableRequest$GzipRequestBody and the request is rebuilt with the "Content-Encoding" /
    * "gzip" pair.
    */
-  public static SerializableRequest newSerializableHttpRequest(kim request, boolean enableGzip) {
+  public static SerializableRequest newSerializableHttpRequest(Request request, boolean enableGzip) {
     // Serialize the request body into a buffer
-    kml buffer = new kml();
-    kio originalBody = request.d;
+    Buffer buffer = new Buffer();
+    RequestBody originalBody = request.body();
     // Stays "" when there is no body or no content type, because the constructor rejects null.
     String mediaType = "";
     if (originalBody != null) {
       try {
-        kio requestBody = originalBody;
+        RequestBody requestBody = originalBody;
         if (enableGzip) {
           // Only reached when a body exists. A request without a body keeps its headers even when
           // enableGzip is set.
-          request = request.d().a("Content-Encoding", "gzip").a();
+          request = request.newBuilder().a("Content-Encoding", "gzip").a();
           requestBody = new SerializableRequest$GzipRequestBody(originalBody);
         }
         requestBody.writeTo(buffer);
@@ -61,37 +60,37 @@ public abstract class SerializableRequest implements StorableData {
       }
 
       // Taken from the original body. The gzip wrapper reports the same content type.
-      kid requestMediaType = originalBody.contentType();
+      MediaType requestMediaType = originalBody.contentType();
       if (requestMediaType != null) {
         mediaType = requestMediaType.toString();
       }
     }
     return new AutoValue_SerializableRequest(
-        request.a.toString(),
-        request.b,
+        request.url().toString(),
+        request.method(),
         buffer.u(),
         mediaType,
-        request.c.c());
+        request.headers().c());
   }
 
   /**
    * Each call returns a new adapter with its own cached delegates.
    */
-  public static dwj<SerializableRequest> typeAdapter(Gson gson) {
+  public static TypeAdapter<SerializableRequest> typeAdapter(Gson gson) {
     return new AutoValue_SerializableRequest$GsonTypeAdapter(gson);
   }
 
   //Convert to OkHttp3 Request
-  public static kim convertToOkHttpRequest(SerializableRequest request) {
-    kio requestBody = null;
+  public static Request convertToOkHttpRequest(SerializableRequest request) {
+    RequestBody requestBody = null;
     // An empty body is rebuilt as no request body at all. The media type is parsed only when a
     // body exists.
     if (request.body().length > 0) {
-      requestBody = kio.create(kid.b(request.mediaType()), request.body());
+      requestBody = RequestBody.create(MediaType.get(request.mediaType()), request.body());
     }
 
     Map<String, List<String>> myHeaderMap = request.headers();
-    khy httpHeaderBuilder = new khy();
+    Headers.Builder httpHeaderBuilder = new Headers.Builder();
     for (String keyString: myHeaderMap.keySet()) {
       List<String> headerValueList = myHeaderMap.get(keyString);
       // Only the first value of each header name is restored. Later values are dropped.
@@ -100,10 +99,10 @@ public abstract class SerializableRequest implements StorableData {
       }
     }
 
-    kim httpRequest = new kin()
+    Request httpRequest = new Request.Builder()
         .a(request.url())
         .a(request.method(), requestBody)
-        .a(httpHeaderBuilder.a())
+        .a(httpHeaderBuilder.build())
         .a();
 
     return httpRequest;

@@ -8,15 +8,15 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 import unnamed.DiskStatsBuilder;
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Writes the four counters under their field names, and reads them back through the builder.
  */
-final class AutoValue_DiskStats$GsonTypeAdapter extends dwj<DiskStats> {
+final class AutoValue_DiskStats$GsonTypeAdapter extends TypeAdapter<DiskStats> {
   private final Gson gson;
-  private volatile dwj<Long> longAdapter;
-  private volatile dwj<Integer> intAdapter;
+  private volatile TypeAdapter<Long> longAdapter;
+  private volatile TypeAdapter<Integer> intAdapter;
   AutoValue_DiskStats$GsonTypeAdapter(Gson gson) {
     this.gson = gson;
   }
@@ -30,28 +30,28 @@ final class AutoValue_DiskStats$GsonTypeAdapter extends dwj<DiskStats> {
     jsonWriter.beginObject();
     jsonWriter.name("disk_space_used");
     // All four members are always written, since primitives cannot be null.
-    dwj<Long> longAdapter = this.longAdapter;
+    TypeAdapter<Long> longAdapter = this.longAdapter;
     if (longAdapter == null) {
-      this.longAdapter = longAdapter = gson.a(Long.class);
+      this.longAdapter = longAdapter = gson.getAdapter(Long.class);
     }
     longAdapter.write(jsonWriter, object.getDisk_space_used());
     jsonWriter.name("disk_space_free");
     // Both long fields share one cached delegate, so by this point it is normally already set.
-    dwj<Long> longAdapter$1 = this.longAdapter;
+    TypeAdapter<Long> longAdapter$1 = this.longAdapter;
     if (longAdapter$1 == null) {
-      this.longAdapter = longAdapter$1 = gson.a(Long.class);
+      this.longAdapter = longAdapter$1 = gson.getAdapter(Long.class);
     }
     longAdapter$1.write(jsonWriter, object.getDisk_space_free());
     jsonWriter.name("num_requests_on_disk");
-    dwj<Integer> intAdapter = this.intAdapter;
+    TypeAdapter<Integer> intAdapter = this.intAdapter;
     if (intAdapter == null) {
-      this.intAdapter = intAdapter = gson.a(Integer.class);
+      this.intAdapter = intAdapter = gson.getAdapter(Integer.class);
     }
     intAdapter.write(jsonWriter, object.getNum_requests_on_disk());
     jsonWriter.name("num_metas_on_disk");
-    dwj<Integer> intAdapter$1 = this.intAdapter;
+    TypeAdapter<Integer> intAdapter$1 = this.intAdapter;
     if (intAdapter$1 == null) {
-      this.intAdapter = intAdapter$1 = gson.a(Integer.class);
+      this.intAdapter = intAdapter$1 = gson.getAdapter(Integer.class);
     }
     intAdapter$1.write(jsonWriter, object.getNum_metas_on_disk());
     jsonWriter.endObject();
@@ -77,33 +77,33 @@ final class AutoValue_DiskStats$GsonTypeAdapter extends dwj<DiskStats> {
       }
       switch (_name) {
         case "disk_space_used": {
-          dwj<Long> longAdapter = this.longAdapter;
+          TypeAdapter<Long> longAdapter = this.longAdapter;
           if (longAdapter == null) {
-            this.longAdapter = longAdapter = gson.a(Long.class);
+            this.longAdapter = longAdapter = gson.getAdapter(Long.class);
           }
           disk_stats_builder.setDisk_space_used(longAdapter.read(jsonReader));
           continue;
         }
         case "disk_space_free": {
-          dwj<Long> longAdapter = this.longAdapter;
+          TypeAdapter<Long> longAdapter = this.longAdapter;
           if (longAdapter == null) {
-            this.longAdapter = longAdapter = gson.a(Long.class);
+            this.longAdapter = longAdapter = gson.getAdapter(Long.class);
           }
           disk_stats_builder.setDisk_space_free(longAdapter.read(jsonReader));
           continue;
         }
         case "num_requests_on_disk": {
-          dwj<Integer> intAdapter = this.intAdapter;
+          TypeAdapter<Integer> intAdapter = this.intAdapter;
           if (intAdapter == null) {
-            this.intAdapter = intAdapter = gson.a(Integer.class);
+            this.intAdapter = intAdapter = gson.getAdapter(Integer.class);
           }
           disk_stats_builder.setNum_requests_on_disk(intAdapter.read(jsonReader));
           continue;
         }
         case "num_metas_on_disk": {
-          dwj<Integer> intAdapter = this.intAdapter;
+          TypeAdapter<Integer> intAdapter = this.intAdapter;
           if (intAdapter == null) {
-            this.intAdapter = intAdapter = gson.a(Integer.class);
+            this.intAdapter = intAdapter = gson.getAdapter(Integer.class);
           }
           disk_stats_builder.setNum_metas_on_disk(intAdapter.read(jsonReader));
           continue;

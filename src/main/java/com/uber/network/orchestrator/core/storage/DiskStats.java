@@ -3,7 +3,7 @@ package com.uber.network.orchestrator.core.storage;
 import com.google.gson.Gson;
 
 import unnamed.DiskStatsBuilder;
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /** POJO class tracking on-disk stats */
 public abstract class DiskStats {
@@ -30,5 +30,5 @@ public abstract class DiskStats {
   /**
    * Each call returns a new adapter with its own cached delegates.
    */
-  public static dwj<DiskStats> typeAdapter(Gson gson) { return new AutoValue_DiskStats$GsonTypeAdapter(gson);}
+  public static TypeAdapter<DiskStats> typeAdapter(Gson gson) { return new AutoValue_DiskStats$GsonTypeAdapter(gson);}
 }

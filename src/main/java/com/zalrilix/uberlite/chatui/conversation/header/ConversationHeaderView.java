@@ -20,8 +20,8 @@ import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
 import unnamed.IdResources;
 import unnamed.StyleProvider;
-import unnamed.egd;
-import unnamed.kav;
+import com.jakewharton.rxrelay2.PublishRelay;
+import kotlin.Unit;
 
 /**
  * App bar for a conversation with title, subtitle, avatar and contact button. Clicks are exposed
@@ -36,8 +36,8 @@ public class ConversationHeaderView extends AppBarLayout implements Conversation
     /**
      * Created with the view, so the click observables can be taken before inflation finishes.
      */
-    private egd<kav> toolbarClicks = new egd<>();
-    private egd<kav> callClicks = new egd<>();
+    private PublishRelay<Unit> toolbarClicks = PublishRelay.create();
+    private PublishRelay<Unit> callClicks = PublishRelay.create();
 
     public ConversationHeaderView(Context context) {
         super(context);
@@ -68,11 +68,11 @@ public class ConversationHeaderView extends AppBarLayout implements Conversation
     }
 
     private void onToolbarClick(View view) {
-        toolbarClicks.accept(kav.a);
+        toolbarClicks.accept(Unit.INSTANCE);
     }
 
     private void onCallClick(View view) {
-        callClicks.accept(kav.a);
+        callClicks.accept(Unit.INSTANCE);
     }
 
     @Override
@@ -100,12 +100,12 @@ public class ConversationHeaderView extends AppBarLayout implements Conversation
      * Emits toolbar navigation clicks.
      */
     @Override
-    public final Observable<kav> sendClicks() {
+    public final Observable<Unit> sendClicks() {
         return toolbarClicks.hide();
     }
 
     @Override
-    public final Observable<kav> attachClicks() {
+    public final Observable<Unit> attachClicks() {
         // Emits contact button clicks.
         return callClicks.hide();
     }

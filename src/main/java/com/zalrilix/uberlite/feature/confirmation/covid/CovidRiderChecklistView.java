@@ -25,8 +25,8 @@ import unnamed.ChecklistAction;
 import unnamed.CovidChecklistAdapter;
 import unnamed.IdRes;
 import unnamed.LinkSpanParser;
-import unnamed.PublishRelay;
-import unnamed.Relay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.StringResourceIds;
 import unnamed.TextFormatter;
 
@@ -39,8 +39,8 @@ public class CovidRiderChecklistView extends ConstraintLayout {
     super(context, attrs);
   }
 
-  public final Relay<String> itemSelectedRelay = new PublishRelay<>();
-  public final Relay<ChecklistAction> actionRelay = new PublishRelay<>();
+  public final Relay<String> itemSelectedRelay = PublishRelay.create();
+  public final Relay<ChecklistAction> actionRelay = PublishRelay.create();
 
   private TextView titleView;
   private TextView descriptionView;
@@ -86,7 +86,7 @@ public class CovidRiderChecklistView extends ConstraintLayout {
     // the same formatter leaves two parsers in its list.
     textFormatter.parsers.add(new LinkSpanParser(itemSelectedRelay::accept));
     List formattedItems = new ArrayList<>();
-    Iterator checklistItems = checklist.checklist().a(0);
+    Iterator checklistItems = checklist.checklist().listIterator(0);
     // Every item is formatted before the adapter is touched. If a cast fails here, the previously
     // shown items stay in place.
     while (checklistItems.hasNext()) {

@@ -11,15 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import unnamed.DrawableResources;
 import unnamed.DrawableUtils;
 import unnamed.IdRes;
-import unnamed.ListItemDecoration;
-import unnamed.PublishRelay;
-import unnamed.Relay;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Modal listing capacity choices, with a divider drawn between rows.
  */
 public final class CapacitySelectionModalView extends LinearLayout {
-  private final Relay<Integer> capacitySelectedRelay = new PublishRelay<>();
+  private final Relay<Integer> capacitySelectedRelay = PublishRelay.create();
 
   private RecyclerView capacityList;
   private TextView subtitleView;
@@ -36,10 +37,10 @@ public final class CapacitySelectionModalView extends LinearLayout {
     subtitleView = findViewById(IdRes.ub__lite_capacity_selection_subtitle);
 
     Context context = getContext();
-    ListItemDecoration decoration = new ListItemDecoration(context);
+    DividerItemDecoration decoration = new DividerItemDecoration(context);
     // When this returns null, the decoration is still added, just without setDrawable being
     // called.
-    DrawableUtils drawableUtils = DrawableUtils.get(getResources(), DrawableResources.ub__lite_location_list_item_divider, null);
+    DrawableUtils drawableUtils = ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__lite_location_list_item_divider, null);
     if (drawableUtils != null) {
       decoration.setDrawable(drawableUtils);
     }

@@ -9,12 +9,12 @@ import android.widget.TextView;
 import com.zalrilix.audit.views.UAuditableTextView;
 
 import unnamed.IdRes;
-import unnamed.PublishRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
 import unnamed.ProductCategory;
-import unnamed.Relay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.RiderApiProvider;
 import unnamed.StringResourceIds;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public class PricingStepView extends LinearLayout {
 
@@ -27,7 +27,7 @@ public class PricingStepView extends LinearLayout {
    */
   public RiderApiProvider pricingModel;
 
-  public final Relay<Unit> continueRelay = new PublishRelay<Unit>();
+  public final Relay<Unit> continueRelay = PublishRelay.<Unit>create();
 
   public TextView descriptionView;
   public UAuditableTextView titleView;
@@ -42,7 +42,7 @@ public class PricingStepView extends LinearLayout {
   }
 
   private void onContinueClicked(View view) {
-    continueRelay.accept(Unit.VALUE);
+    continueRelay.accept(Unit.INSTANCE);
   }
 
   /**

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import unnamed.IdRes;
 import unnamed.UpsellAction;
-import unnamed.egd;
-import unnamed.egf;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Upsell choice screen. Both buttons report into a single stream, told apart by the UpsellAction
@@ -22,7 +22,7 @@ public class SubsSelectionView extends LinearLayout {
    * Select emits PRIMARY and cancel emits SECONDARY. Subscribers switch on the value rather than
    * on which button was pressed.
    */
-  public final egf<UpsellAction> selections = new egd<>();
+  public final Relay<UpsellAction> selections = PublishRelay.create();
 
 
 

@@ -9,14 +9,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import unnamed.IdRes;
-import unnamed.egd;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Venue picker list under a toolbar. List taps come out as positions on itemClicks.
  */
 public class VenueView extends LinearLayout {
 
-  public final egd<Integer> itemClicks = new egd<>();
+  public final PublishRelay<Integer> itemClicks = PublishRelay.create();
   public ListView venueList;
   private Toolbar toolbar;
 

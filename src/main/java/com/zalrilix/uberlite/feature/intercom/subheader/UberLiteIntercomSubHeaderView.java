@@ -5,12 +5,12 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
 import unnamed.DriverStatusView;
 import unnamed.DrawableResources;
-import unnamed.DrawableUtils;
 import unnamed.IdRes;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Shows the driver status in an active or an inactive style. Both show methods use statusText,
@@ -25,19 +25,19 @@ public class UberLiteIntercomSubHeaderView extends RelativeLayout implements Dri
 
     @Override
     public final void showDriverStatus(String str) {
-        this.statusText.setTextColor(ColorResolver.getColor(getContext(), ColorResources.ub__intercom_subheader_text_active_color));
+        this.statusText.setTextColor(ContextCompat.getColor(getContext(), ColorResources.ub__intercom_subheader_text_active_color));
         this.statusText.setText(str);
         // The icon goes in the start slot, so it follows the layout direction.
-        this.statusText.setCompoundDrawablesRelativeWithIntrinsicBounds(DrawableUtils.getDrawable(getResources(), DrawableResources.ub__lite_conversation_sub_header_state_active, null), null, null, null);
-        setBackgroundColor(ColorResolver.getColor(getContext(), ColorResources.ub__intercom_subheader_background_active_color));
+        this.statusText.setCompoundDrawablesRelativeWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__lite_conversation_sub_header_state_active, null), null, null, null);
+        setBackgroundColor(ContextCompat.getColor(getContext(), ColorResources.ub__intercom_subheader_background_active_color));
     }
 
     @Override
     public final void showDriverAcceptedStatus(String str) {
         this.statusText.setText(str);
-        this.statusText.setTextColor(ColorResolver.getColor(getContext(), ColorResources.ub__intercom_subheader_text_inactive_color));
-        this.statusText.setCompoundDrawablesRelativeWithIntrinsicBounds(DrawableUtils.getDrawable(getResources(), DrawableResources.ub__lite_conversation_sub_header_state_inactive, null), null, null, null);
-        setBackgroundColor(ColorResolver.getColor(getContext(), ColorResources.ub__intercom_subheader_background_inactive_color));
+        this.statusText.setTextColor(ContextCompat.getColor(getContext(), ColorResources.ub__intercom_subheader_text_inactive_color));
+        this.statusText.setCompoundDrawablesRelativeWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__lite_conversation_sub_header_state_inactive, null), null, null, null);
+        setBackgroundColor(ContextCompat.getColor(getContext(), ColorResources.ub__intercom_subheader_background_inactive_color));
     }
 
     @Override

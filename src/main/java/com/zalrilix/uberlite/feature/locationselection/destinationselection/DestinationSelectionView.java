@@ -22,10 +22,9 @@ import java.util.List;
 import unnamed.DimenIds;
 import unnamed.DrawableResources;
 import unnamed.DrawableResolver;
-import unnamed.DrawableUtils;
 import unnamed.IdRes;
-import unnamed.ListDivider;
-import unnamed.ListItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import unnamed.LocationAction;
 import unnamed.LocationSearchAdapter;
 import unnamed.LocationSearchHelper;
@@ -37,8 +36,9 @@ import unnamed.SearchQuery;
 import unnamed.SearchUiCallbacks;
 import unnamed.StringResourceIds;
 import unnamed.StyleResources;
-import unnamed.egd;
-import unnamed.egf;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Location search view. Input, focus, action and selection events are pushed into subjects and
@@ -46,13 +46,13 @@ import unnamed.egf;
  * inflation to have finished.
  */
 public class DestinationSelectionView extends LinearLayout implements SearchUiCallbacks, LocationSelectionListener, LocationSearchView {
-    private final egf<LocationAction> actionSubject = new egd<>();
+    private final Relay<LocationAction> actionSubject = PublishRelay.create();
     private LocationSearchAdapter adapter;
-    private final egf<Boolean> focusSubject = new egd<>();
+    private final Relay<Boolean> focusSubject = PublishRelay.create();
     private HorizontalProgressBar loadingBar;
     private SecondaryIconButton mapButton;
-    private final egf<SearchQuery> querySubject = new egd<>();
-    private final egf<LocationSelection> selectionSubject = new egd<>();
+    private final Relay<SearchQuery> querySubject = PublishRelay.create();
+    private final Relay<LocationSelection> selectionSubject = PublishRelay.create();
     private ClearableEditText searchInput;
 
     public DestinationSelectionView(Context context, AttributeSet attributeSet) {
@@ -68,7 +68,7 @@ public class DestinationSelectionView extends LinearLayout implements SearchUiCa
         this.searchInput.listener = this;
         this.loadingBar = (HorizontalProgressBar) findViewById(IdRes.ub__lite_loading_view);
         this.mapButton = (SecondaryIconButton) findViewById(IdRes.ub__lite_location_Selection);
-        this.mapButton.setIcon(DrawableUtils.getDrawable(getResources(), DrawableResources.ub__lite_icon_location_on_map, null));
+        this.mapButton.setIcon(ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__lite_icon_location_on_map, null));
         this.mapButton.setIconPadding((int) getResources().getDimension(DimenIds.ui__spacing_unit_2x));
         this.mapButton.setLabel(StringResourceIds.ub__lite_location_selection_on_map);
         this.mapButton.setLabelAppearance(StyleResources.LitePlatform_Button_AdjustOnMap);
@@ -78,8 +78,8 @@ public class DestinationSelectionView extends LinearLayout implements SearchUiCa
         RecyclerView recyclerView = (RecyclerView) findViewById(IdRes.ub__lite_location_search_list);
         // 1 means vertical orientation; false means the list is not reversed.
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
-        recyclerView.setItemAnimator(new ListItemAnimator());
-        ListDivider divider = DrawableResolver.createDivider(DrawableResources.ub__lite_location_list_item_divider, getContext());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        DividerItemDecoration divider = DrawableResolver.createDivider(DrawableResources.ub__lite_location_list_item_divider, getContext());
         // The divider is optional, and the list works without it.
         if (divider != null) {
             recyclerView.addItemDecoration(divider);

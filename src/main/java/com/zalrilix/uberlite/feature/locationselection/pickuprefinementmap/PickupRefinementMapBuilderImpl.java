@@ -21,7 +21,7 @@ import unnamed.LocationProvider3;
 import unnamed.LocationSearchApi;
 import unnamed.PickupRefinementComponent;
 import unnamed.PickupRefinementListener;
-import unnamed.Provider2;
+import javax.inject.Provider;
 import unnamed.ScreenStackBase;
 import unnamed.ServiceAdapter;
 import unnamed.Tracer;
@@ -127,12 +127,12 @@ public class PickupRefinementMapBuilderImpl implements PickupRefinementMapBuilde
             // The primary and secondary streams have the same type. Swapping the two methods still
             // compiles but changes which stream the map uses first.
             @Override
-            public final Provider2<FeatureValue> getPrimaryStream() {
+            public final Provider<FeatureValue> getPrimaryStream() {
                 return component.locationRelay();
             }
 
             @Override
-            public final Provider2<FeatureValue> getSecondaryStream() {
+            public final Provider<FeatureValue> getSecondaryStream() {
                 return component.secondaryRelay();
             }
 

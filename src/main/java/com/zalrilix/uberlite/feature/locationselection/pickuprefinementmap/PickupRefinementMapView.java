@@ -28,7 +28,7 @@ import unnamed.CachedExperiments;
 import unnamed.Casts;
 import unnamed.CurrentLocationOverlay;
 import unnamed.CameraUpdateFactory;
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
 import unnamed.ConfigIds;
 import unnamed.DataStore;
@@ -46,9 +46,9 @@ import unnamed.OnMapLoadedListener;
 import unnamed.OnMapReadyCallback;
 import unnamed.PickupRefinementEvent;
 import unnamed.PickupRefinementView;
-import unnamed.Provider2;
-import unnamed.PublishRelay;
-import unnamed.Relay;
+import javax.inject.Provider;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.SnackbarMaker;
 import unnamed.SnackbarType;
 import unnamed.StatusBarStyled;
@@ -67,7 +67,7 @@ public class PickupRefinementMapView extends LinearLayout implements OnMapReadyC
      * completed on confirm, it ignores any later onNext.
      */
     final Subject<UberLatLng> latLngSubject = PublishSubject.create();
-    final Relay<PickupRefinementEvent> eventRelay = new PublishRelay<>();
+    final Relay<PickupRefinementEvent> eventRelay = PublishRelay.create();
     UberLatLng pinLatLng;
     boolean mapEnabled = false;
     ViewGroup tooltipContainer;
@@ -164,8 +164,8 @@ public class PickupRefinementMapView extends LinearLayout implements OnMapReadyC
     public final void initialize(final AppCompatActivity activity, final AppBuildInfo mapConfig,
                                  final CachedExperiments featureManager,
                                  final DataStore flowParams,
-                                 final Provider2<FeatureValue> primaryStreamProvider,
-                                 final Provider2<FeatureValue> secondaryStreamProvider) {
+                                 final Provider<FeatureValue> primaryStreamProvider,
+                                 final Provider<FeatureValue> secondaryStreamProvider) {
         final MapViewFactory mapViewFactory = MapFactory.create(activity, mapConfig, featureManager,
                 flowParams, new MapConfig2(
                         primaryStreamProvider::get,
@@ -359,7 +359,7 @@ public class PickupRefinementMapView extends LinearLayout implements OnMapReadyC
 
     @Override
     public final int getStatusBarColor() {
-        return ColorResolver.getColor(this.getContext(), ColorResources.ub__lite_ui_core_white);
+        return ContextCompat.getColor(this.getContext(), ColorResources.ub__lite_ui_core_white);
     }
 
     @Override

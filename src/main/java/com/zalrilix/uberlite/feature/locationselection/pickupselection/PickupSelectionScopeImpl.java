@@ -38,7 +38,7 @@ import unnamed.PickupSelectionInteractor;
 import unnamed.PickupSelectionPresenter;
 import unnamed.PickupSelectionParentComponent;
 import unnamed.PickupSelectionRouter;
-import unnamed.Provider2;
+import javax.inject.Provider;
 import unnamed.QueryRelayHolder;
 import unnamed.RiderConfig;
 import unnamed.ScreenStackBase;
@@ -191,12 +191,12 @@ public class PickupSelectionScopeImpl implements PickupSelectionScope {
 			}
 
 			@Override
-			public final Provider2<FeatureValue> getPrimaryStream() {
+			public final Provider<FeatureValue> getPrimaryStream() {
 				return parentComponent.primaryStream();
 			}
 
 			@Override
-			public final Provider2<FeatureValue> getSecondaryStream() {
+			public final Provider<FeatureValue> getSecondaryStream() {
 				return parentComponent.secondaryStream();
 			}
 

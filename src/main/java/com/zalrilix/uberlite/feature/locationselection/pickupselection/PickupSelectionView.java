@@ -24,24 +24,23 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
 import unnamed.DimenIds;
 import unnamed.DrawableProvider;
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
-import unnamed.DrawableUtils;
-import unnamed.EventRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.IconTone;
 import unnamed.IdResources;
-import unnamed.ListItemAnimator;
-import unnamed.ListItemDecoration;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import unnamed.LocationSearchAdapter;
 import unnamed.LocationSearchHelper;
 import unnamed.LocationSelection;
 import unnamed.LocationSelectionListener;
 import unnamed.PickupSelectionPresenter;
-import unnamed.PublishEventRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
 import unnamed.SearchAction;
 import unnamed.SearchMode;
 import unnamed.SearchQuery;
@@ -49,6 +48,7 @@ import unnamed.SearchUiCallbacks;
 import unnamed.StatusBarStyled;
 import unnamed.StringResourceIds;
 import unnamed.StyleResources;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * The view also serves as the presenter. User actions, typed queries and selections leave it only
@@ -63,9 +63,9 @@ public class PickupSelectionView extends LinearLayout implements SearchUiCallbac
     private ViewGroup nearbyPointsLayout;
     private SecondaryIconButton locationSelectionButton;
 
-    private final EventRelay<SearchAction> actionRelay = new PublishEventRelay<>();
-    private final EventRelay<SearchQuery> queryRelay = new PublishEventRelay<>();
-    private final EventRelay<LocationSelection> selectionRelay = new PublishEventRelay<>();
+    private final Relay<SearchAction> actionRelay = PublishRelay.create();
+    private final Relay<SearchQuery> queryRelay = PublishRelay.create();
+    private final Relay<LocationSelection> selectionRelay = PublishRelay.create();
 
     private LocationSearchAdapter adapter;
 
@@ -94,7 +94,7 @@ public class PickupSelectionView extends LinearLayout implements SearchUiCallbac
         nearbyPointsLayout = findViewById(IdResources.ub__lite_nearby_points_layout);
         nearbyPointsLayout.setOnClickListener(v -> onSearchClicked(v));
 
-        locationSelectionButton.setIcon(DrawableUtils.getDrawable(getResources(), DrawableResources.ub__lite_icon_location_on_map, null));
+        locationSelectionButton.setIcon(ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__lite_icon_location_on_map, null));
         locationSelectionButton.setIconPadding((int) getResources().getDimension(DimenIds.ui__spacing_unit_2x));
         locationSelectionButton.setLabel(StringResourceIds.ub__lite_location_selection_on_map);
         locationSelectionButton.setLabelAppearance(StyleResources.LitePlatform_Button_AdjustOnMap);
@@ -106,9 +106,9 @@ public class PickupSelectionView extends LinearLayout implements SearchUiCallbac
 
         RecyclerView listView = findViewById(IdResources.ub__lite_suggested_pickups_listview);
         listView.setLayoutManager(new LinearLayoutManager(getContext()));
-        listView.setItemAnimator(new ListItemAnimator());
+        listView.setItemAnimator(new DefaultItemAnimator());
 
-        ListItemDecoration decoration = DrawableResolver.getDivider(DrawableResources.ub__lite_location_list_item_divider, getContext());
+        DividerItemDecoration decoration = DrawableResolver.getDivider(DrawableResources.ub__lite_location_list_item_divider, getContext());
         if (decoration != null) {
             listView.addItemDecoration(decoration);
         }
@@ -276,7 +276,7 @@ public class PickupSelectionView extends LinearLayout implements SearchUiCallbac
 
     @Override
     public final int getStatusBarColor() {
-        return ColorResolver.resolve(getContext(), ColorResources.ub__lite_ui_core_accent_primary);
+        return ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_accent_primary);
     }
 
     @Override

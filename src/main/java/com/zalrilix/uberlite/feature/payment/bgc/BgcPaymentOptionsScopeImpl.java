@@ -34,7 +34,7 @@ import unnamed.CachedExperiments;
 import unnamed.Clock5;
 import unnamed.DeviceDataClient;
 import unnamed.DrawableResources;
-import unnamed.EventRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.Experiments;
 import unnamed.FacebookPermissions;
 import unnamed.FbAppAuthStateListener;
@@ -45,11 +45,11 @@ import unnamed.LazyMarker;
 import unnamed.PaymentOptionsLoader;
 import unnamed.PaymentOptionsPresenter;
 import unnamed.PaymentWebViewLogger;
-import unnamed.PublishEventRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
 import unnamed.ServiceAdapter;
 import unnamed.SocialAuthCallback;
 import unnamed.SocialAuthDependencies;
-import unnamed.TimeZoneProvider;
+import org.threeten.bp.ZoneId;
 import unnamed.Tracer;
 import unnamed.WebViewConfig;
 import unnamed.WebViewParams;
@@ -370,7 +370,7 @@ public class BgcPaymentOptionsScopeImpl implements BgcPaymentOptionsScope {
             synchronized(this) {
                 if (stringFormatter == LazyMarker.UNINITIALIZED) {
                     // The formatter's clock is built for the GMT zone, not the device's zone.
-                    stringFormatter = DeviceDataClient.createFormatter(getContext4(), Clock5.forZone(TimeZoneProvider.forId("GMT")));
+                    stringFormatter = DeviceDataClient.createFormatter(getContext4(), Clock5.forZone(ZoneId.of("GMT")));
                 }
             }
         }
@@ -393,15 +393,15 @@ public class BgcPaymentOptionsScopeImpl implements BgcPaymentOptionsScope {
      * One relay shared by the interactor and the attach listener. Creating it lazily here keeps
      * both on the same instance.
      */
-    private EventRelay<AttachState> buildClickRelay() {
+    private Relay<AttachState> buildClickRelay() {
         if (clickRelay == LazyMarker.UNINITIALIZED) {
             synchronized(this) {
                 if (clickRelay == LazyMarker.UNINITIALIZED) {
-                    clickRelay = new PublishEventRelay<>();
+                    clickRelay = PublishRelay.create();
                 }
             }
         }
-        return (EventRelay<AttachState>)clickRelay;
+        return (Relay<AttachState>)clickRelay;
     }
 
     private FbAppAuthStateListener buildListener() {
@@ -410,7 +410,7 @@ public class BgcPaymentOptionsScopeImpl implements BgcPaymentOptionsScope {
                 if (listener == LazyMarker.UNINITIALIZED) {
                     // This must come from buildClickRelay and not be a new relay, or the
                     // interactor would never see the listener's events.
-                    EventRelay<AttachState> relay = buildClickRelay();
+                    Relay<AttachState> relay = buildClickRelay();
 
                     listener = new BgcBuilder2$1(relay);
                 }

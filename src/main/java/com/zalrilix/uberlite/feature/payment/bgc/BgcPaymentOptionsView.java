@@ -12,13 +12,13 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.EventRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.IdResources;
 import unnamed.ItemsStore;
 import unnamed.PaymentOption2;
 import unnamed.PaymentOptionClickListener;
 import unnamed.PaymentOptionsAdapter;
-import unnamed.PublishEventRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Shows payment options in a vertical list and emits the option the user selects.
@@ -27,13 +27,13 @@ public class BgcPaymentOptionsView extends LinearLayout implements ItemsStore, P
 
     private RecyclerView recyclerView;
 
-    private EventRelay<PaymentOption2> itemRelay;
+    private Relay<PaymentOption2> itemRelay;
 
     private PaymentOptionsAdapter adapter;
 
     public BgcPaymentOptionsView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        itemRelay = new PublishEventRelay<>();
+        itemRelay = PublishRelay.create();
     }
 
     @Override

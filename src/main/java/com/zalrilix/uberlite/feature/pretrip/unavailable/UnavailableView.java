@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.zalrilix.uberlite.foundation.views.icon_button.SecondaryIconButton;
 
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
 import unnamed.DrawableProvider;
 import unnamed.IconTone;
 import unnamed.IdRes;
-import unnamed.PublishRelay;
-import unnamed.Relay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.StatusBarStyled;
 import unnamed.UnavailableEvent;
 import unnamed.ViewTextUtils;
@@ -29,7 +29,7 @@ public class UnavailableView extends LinearLayout implements StatusBarStyled {
    * A publish relay passes events only to current subscribers, so a click made before anyone
    * subscribes is lost.
    */
-  public final Relay<UnavailableEvent> actionRelay = new PublishRelay<>();
+  public final Relay<UnavailableEvent> actionRelay = PublishRelay.create();
   public TextView subtitleView;
   public SecondaryIconButton goToGooglePlayButton;
   private TextView titleView;
@@ -81,8 +81,8 @@ public class UnavailableView extends LinearLayout implements StatusBarStyled {
 
   @Override
   public final int getStatusBarColor() {
-    return ColorResolver
-        .resolveColor(getContext(), ColorResources.ub__lite_unavailable_background);
+    return ContextCompat
+        .getColor(getContext(), ColorResources.ub__lite_unavailable_background);
   }
 
   @Override

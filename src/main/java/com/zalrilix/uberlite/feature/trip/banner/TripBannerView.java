@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import unnamed.DrawableResolver;
 import unnamed.IdRes;
-import unnamed.PublishRelay;
-import unnamed.Relay;
-import unnamed.Unit;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import kotlin.Unit;
 
 /**
  * Banner whose child views are looked up in onFinishInflate, so setTitle and setIcon only work
@@ -22,7 +22,7 @@ public class TripBannerView extends RelativeLayout {
     /**
      * Relay on clicks to the banner.
      */
-    public final Relay<Unit> clickRelay = new PublishRelay<>();
+    public final Relay<Unit> clickRelay = PublishRelay.create();
 
     private TextView titleView;
     /**
@@ -48,7 +48,7 @@ public class TripBannerView extends RelativeLayout {
     }
 
     private void onBannerClick(View view) {
-        clickRelay.accept(Unit.VALUE);
+        clickRelay.accept(Unit.INSTANCE);
     }
 
     public final void setTitle(String title) {

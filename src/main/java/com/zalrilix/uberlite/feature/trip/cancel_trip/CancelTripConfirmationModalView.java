@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import unnamed.IdRes;
 import unnamed.ModalButton;
-import unnamed.PublishRelay;
-import unnamed.Relay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Confirmation modal whose three buttons each push their own ModalButton value on actionRelay. The
@@ -20,7 +20,7 @@ import unnamed.Relay;
  */
 public class CancelTripConfirmationModalView extends LinearLayout {
 
-    public final Relay<ModalButton> actionRelay = new PublishRelay<>();
+    public final Relay<ModalButton> actionRelay = PublishRelay.create();
 
     public Button primaryButton;
     public Button secondaryButton;

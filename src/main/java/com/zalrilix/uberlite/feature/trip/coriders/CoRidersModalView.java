@@ -8,10 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.CoRiderAdapter;
-import unnamed.DividerItemDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import unnamed.DrawableResources;
 import unnamed.DrawableUtils;
 import unnamed.IdRes;
+import androidx.core.content.res.ResourcesCompat;
 
 public class CoRidersModalView extends LinearLayout {
 
@@ -31,7 +32,7 @@ public class CoRidersModalView extends LinearLayout {
         // The divider lookup may return null. In that case the decoration is added without a
         // custom drawable.
         DrawableUtils divider =
-                DrawableUtils.getDrawable(getResources(), DrawableResources.ub__lite_location_list_item_divider, null);
+                ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__lite_location_list_item_divider, null);
         if (divider != null) {
             itemDecoration.setDrawable(divider);
         }

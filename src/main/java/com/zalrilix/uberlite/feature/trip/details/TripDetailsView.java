@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.IdRes;
-import unnamed.PublishRelay;
-import unnamed.Relay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.TripDetailsAction;
 
 /**
@@ -35,7 +35,7 @@ public class TripDetailsView extends LinearLayout {
      * The click listener reads this field at click time. If the field is reassigned, subscribers
      * of the previous relay stop receiving CANCEL_TRIP.
      */
-    public Relay<TripDetailsAction> cancelTripRelay = new PublishRelay<>();
+    public Relay<TripDetailsAction> cancelTripRelay = PublishRelay.create();
 
     public TripDetailsView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -17,8 +17,8 @@ import unnamed.DrawableProvider;
 import unnamed.DrawableResources;
 import unnamed.EmergencyAction;
 import unnamed.IdRes;
-import unnamed.PublishRelay;
-import unnamed.Relay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Emergency screen that turns toolbar and row taps into EmergencyAction values. The view fields
@@ -29,7 +29,7 @@ public class EmergencyView extends FrameLayout {
     /**
      * Publish relay: a subscriber only receives actions emitted after it subscribes.
      */
-    public final Relay<EmergencyAction> actionRelay = new PublishRelay<>();
+    public final Relay<EmergencyAction> actionRelay = PublishRelay.create();
 
     public Button createEmergencyButton;
 

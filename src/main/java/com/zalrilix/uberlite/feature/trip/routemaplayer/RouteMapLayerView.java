@@ -28,7 +28,7 @@ import io.reactivex.Observable;
 import java.util.List;
 
 import unnamed.AppBuildInfo;
-import unnamed.BehaviorRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.BitmapDescriptorFactory;
 import unnamed.CachedExperiments;
 import unnamed.CameraUpdateFactory;
@@ -37,7 +37,6 @@ import unnamed.DataStore;
 import unnamed.DimenIds;
 import unnamed.DrawableProvider;
 import unnamed.DrawableResources;
-import unnamed.DrawableUtils;
 import unnamed.FeatureValue;
 import unnamed.IdRes;
 import unnamed.LayoutRes;
@@ -49,14 +48,15 @@ import unnamed.MapState;
 import unnamed.MapViewFactory;
 import unnamed.MarkerOptionsBuilder;
 import unnamed.OnMapReadyCallback;
-import unnamed.PublishRelay;
-import unnamed.Provider2;
+import com.jakewharton.rxrelay2.PublishRelay;
+import javax.inject.Provider;
 import unnamed.RawResources;
-import unnamed.Relay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.RouteMapUtils;
 import unnamed.RouteMapView;
 import unnamed.SafetyEvent;
 import unnamed.StringResourceIds;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Map layer that shows the trip route, its markers and the safety button.
@@ -67,14 +67,14 @@ public class RouteMapLayerView extends RelativeLayout implements OnMapReadyCallb
      * A behavior relay replays the latest MapState, so a late subscriber still sees READY or
      * LOADED.
      */
-    final BehaviorRelay<MapState> mapStateRelay = new BehaviorRelay<>();
+    final BehaviorRelay<MapState> mapStateRelay = BehaviorRelay.create();
 
     /**
      * Carries the reason codes from the map's camera-move-started events. vehicleIconStream
      * exposes it.
      */
-    private final PublishRelay<Integer> cameraMoveRelay = new PublishRelay<>();
-    private final Relay<SafetyEvent> safetyRelay = new PublishRelay<>();
+    private final PublishRelay<Integer> cameraMoveRelay = PublishRelay.create();
+    private final Relay<SafetyEvent> safetyRelay = PublishRelay.create();
 
     /**
      * Calling getContext() in a field initializer works because the View constructor has already
@@ -108,7 +108,7 @@ public class RouteMapLayerView extends RelativeLayout implements OnMapReadyCallb
         safetyButton = findViewById(IdRes.ub__lite_trip_safety);
 
         safetyButton.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                DrawableUtils.getDrawable(getContext().getResources(),
+                ResourcesCompat.getDrawable(getContext().getResources(),
                         DrawableResources.ub__lite_safety_icon_black,
                         null),
                 null,
@@ -171,8 +171,8 @@ public class RouteMapLayerView extends RelativeLayout implements OnMapReadyCallb
     @Override
     public final void initialize(int navigationViewHeight, AppBuildInfo appBuildInfo,
             CachedExperiments cachedExperiments, DataStore dataStore,
-            Provider2<FeatureValue> mapBoxRtClientProvider,
-            Provider2<FeatureValue> mapBoxDefaultClientProvider) {
+            Provider<FeatureValue> mapBoxRtClientProvider,
+            Provider<FeatureValue> mapBoxDefaultClientProvider) {
         // Needs layout params already set, as inflating into the container provides. The height is
         // set to navigationViewHeight in pixels.
         ViewGroup.LayoutParams mapViewGroupLayoutParams = getLayoutParams();

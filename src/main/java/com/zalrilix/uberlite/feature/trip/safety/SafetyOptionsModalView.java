@@ -6,11 +6,12 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import unnamed.DrawableResources;
 import unnamed.DrawableUtils;
 import unnamed.IdRes;
 import unnamed.SafetyOptionsAdapter;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Holds the safety options list; optionsList stays null until onFinishInflate has run.
@@ -28,10 +29,10 @@ public class SafetyOptionsModalView extends LinearLayout {
         super.onFinishInflate();
 
         this.optionsList = (RecyclerView) this.findViewById(IdRes.ub__lite_safety_options_list);
-        DividerDecoration decoration = new DividerDecoration(this.getContext());
+        DividerItemDecoration decoration = new DividerItemDecoration(this.getContext());
         // The decoration is added even when this lookup returns null, in which case it keeps its
         // own default divider.
-        DrawableUtils drawable = DrawableUtils.getDrawable(this.getResources(), DrawableResources.ub__lite_safety_options_list_item_divider, null);
+        DrawableUtils drawable = ResourcesCompat.getDrawable(this.getResources(), DrawableResources.ub__lite_safety_options_list_item_divider, null);
         if (drawable != null) {
             decoration.setDrawable(drawable);
         }

@@ -14,8 +14,8 @@ import io.reactivex.Observable;
 import unnamed.IdRes;
 import unnamed.LegalEvent;
 import unnamed.LegalPresenter;
-import unnamed.PublishRelay;
-import unnamed.Relay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.StringResourceIds;
 
 /**
@@ -24,7 +24,7 @@ import unnamed.StringResourceIds;
  */
 public class LegalView extends LinearLayout implements LegalPresenter {
 
-    private final Relay<LegalEvent> eventRelay = new PublishRelay<>();
+    private final Relay<LegalEvent> eventRelay = PublishRelay.create();
     private Toolbar toolbar;
     private UserProfileItem dataProvidersItem;
     private UserProfileItem privacyPolicyItem;

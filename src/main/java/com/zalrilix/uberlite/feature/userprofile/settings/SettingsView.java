@@ -13,8 +13,8 @@ import com.zalrilix.uberlite.feature.userprofile.UserProfileItem;
 import io.reactivex.Observable;
 
 import unnamed.IdRes;
-import unnamed.PublishRelay;
-import unnamed.Relay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.SettingsEvent;
 import unnamed.SettingsPresenter;
 import unnamed.StringResourceIds;
@@ -25,7 +25,7 @@ import unnamed.StringResourceIds;
  */
 public class SettingsView extends LinearLayout implements SettingsPresenter {
 
-    private final Relay<SettingsEvent> eventRelay = new PublishRelay<>();
+    private final Relay<SettingsEvent> eventRelay = PublishRelay.create();
     private TextView versionText;
     private Toolbar toolbar;
     private UserProfileItem logoutItem;

@@ -10,7 +10,7 @@ import com.zalrilix.uberlite.feature.userprofile.tripreceipt.TripReceiptScopeImp
 
 import unnamed.Analytics;
 import unnamed.CredentialProvider2;
-import unnamed.DateFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 import unnamed.LayoutRes;
 import unnamed.LazyMarker;
 import unnamed.ResourcesProvider;
@@ -174,7 +174,7 @@ public class TripHistoryScopeImpl implements TripHistoryScope {
         return (TripReceiptListener) listener;
     }
 
-    private DateFormatter createDateFormatter() {
+    private DateTimeFormatter createDateFormatter() {
         if (dateFormatter == LazyMarker.UNINITIALIZED) {
             synchronized (this) {
                 if (dateFormatter == LazyMarker.UNINITIALIZED) {
@@ -185,7 +185,7 @@ public class TripHistoryScopeImpl implements TripHistoryScope {
                 }
             }
         }
-        return (DateFormatter) dateFormatter;
+        return (DateTimeFormatter) dateFormatter;
     }
 
     /**

@@ -21,9 +21,9 @@ import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
 import unnamed.IdRes;
 import unnamed.InfiniteScrollListener;
-import unnamed.ListDividerDecoration;
-import unnamed.PublishRelay;
-import unnamed.Relay;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.ScrollEndListener;
 import unnamed.StringResourceIds;
 import unnamed.TripHistoryAdapter;
@@ -42,9 +42,9 @@ import unnamed.TripReceiptRef;
 public class TripHistoryView extends FrameLayout implements TripHistoryListener,
         TripHistoryView2 {
     private final TripHistoryAdapter adapter;
-    private final Relay<TripHistoryEvent> closeRelay = new PublishRelay<>();
-    private final Relay<TripHistoryScrollEvent> scrollEndRelay = new PublishRelay<>();
-    private final Relay<TripReceiptRef> tripClickRelay = new PublishRelay<>();
+    private final Relay<TripHistoryEvent> closeRelay = PublishRelay.create();
+    private final Relay<TripHistoryScrollEvent> scrollEndRelay = PublishRelay.create();
+    private final Relay<TripReceiptRef> tripClickRelay = PublishRelay.create();
     private RecyclerView recyclerView;
     private HorizontalProgressBar loadingView;
     private TextView errorText;
@@ -75,7 +75,7 @@ public class TripHistoryView extends FrameLayout implements TripHistoryListener,
         });
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        ListDividerDecoration itemDivider = DrawableResolver.resolve(DrawableResources.ub__lite_list_item_divider,
+        DividerItemDecoration itemDivider = DrawableResolver.resolve(DrawableResources.ub__lite_list_item_divider,
                 getContext());
         // The divider drawable may fail to resolve. In that case the list is shown without
         // dividers.

@@ -16,10 +16,10 @@ import com.zalrilix.uberlite.foundation.views.BottomSheetListView;
 import unnamed.BottomSheetController;
 import unnamed.IdRes;
 import unnamed.LocaleProvider;
-import unnamed.PublishRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
 import unnamed.ReceiptListAdapter;
 import unnamed.ReceiptNoOpListener;
-import unnamed.Relay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.TripReceiptEvent;
 
 /**
@@ -27,7 +27,7 @@ import unnamed.TripReceiptEvent;
  * whenever the toolbar navigation is tapped.
  */
 public class TripReceiptView extends CoordinatorLayout {
-    public final Relay<TripReceiptEvent> closeRelay = new PublishRelay<>();
+    public final Relay<TripReceiptEvent> closeRelay = PublishRelay.create();
 
     private BottomSheetListView listView;
     private HorizontalProgressBar loadingView;

@@ -19,12 +19,12 @@ import unnamed.LazyMarker;
 import unnamed.LocaleFormatter;
 import unnamed.PageDetector;
 import unnamed.PhoneNumberHintHelper;
-import unnamed.PublishRelay;
-import unnamed.Relay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 import unnamed.SignupDependencies;
 import unnamed.SmsRetriever;
-import unnamed.TimeZoneProvider;
-import unnamed.Unit;
+import org.threeten.bp.ZoneId;
+import kotlin.Unit;
 import unnamed.WebLoginBuilder;
 import unnamed.WebLoginBuilderImpl;
 import unnamed.WebLoginInteractor;
@@ -199,7 +199,7 @@ public class WebLoginScopeImpl implements WebLoginScope {
         if (eventRelay == LazyMarker.NONE) {
           // The relay is serialized so that accept calls from different threads are delivered one
           // at a time.
-          eventRelay = new PublishRelay<>().toSerialized();
+          eventRelay = PublishRelay.create().toSerialized();
         }
       }
     }
@@ -225,7 +225,7 @@ public class WebLoginScopeImpl implements WebLoginScope {
           // zone.
           localeFormatter = LocaleFormatter.create(
               getActivity().getApplicationContext(),
-              ClockProvider.forZone(TimeZoneProvider.of("GMT")));
+              ClockProvider.forZone(ZoneId.of("GMT")));
         }
       }
     }

@@ -18,7 +18,7 @@ import com.zalrilix.uberlite.foundation.ui.HorizontalProgressBar;
 import java.util.Map;
 
 import unnamed.ColorResources;
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.IconTone;
 import unnamed.IdRes;
 import unnamed.ScriptEvaluator;
@@ -124,7 +124,7 @@ public class WebLoginView extends LinearLayout
 
   @Override
   public final int getStatusBarColor() {
-    return ColorResolver.getColor(getContext(), ColorResources.ub__lite_ui_core_accent_primary);
+    return ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_accent_primary);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

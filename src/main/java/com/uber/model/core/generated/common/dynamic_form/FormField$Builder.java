@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose fields stay null until set. build enforces that id and type were given.
@@ -33,12 +33,12 @@ public class FormField$Builder {
 
     public FormField$Builder() {  }
     public FormField$Builder id(FormFieldId id) {
-        Intrinsics.d(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         return this;
     }
     public FormField$Builder type(FormFieldType type) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         return this;
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.common.dynamic_form;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable form field. The builder requires id and type, while title, isDisabled and subtitle may
@@ -23,8 +23,8 @@ public class FormField {
                      String title,
                      Boolean isDisabled,
                      Markdown subtitle) {
-        Intrinsics.d(id, "id");
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.type = type;
         this.title = title;

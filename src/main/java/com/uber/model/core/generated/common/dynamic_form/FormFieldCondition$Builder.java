@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder whose fields stay null until set. build requires both.
@@ -24,12 +24,12 @@ public class FormFieldCondition$Builder {
 
     public FormFieldCondition$Builder() {  }
     public FormFieldCondition$Builder id(FormFieldId id) {
-        Intrinsics.d(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         return this;
     }
     public FormFieldCondition$Builder type(FormFieldConditionType type) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         return this;
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.common.dynamic_form;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(FormFieldCondition_GsonTypeAdapter.class)
 public class FormFieldCondition {
@@ -12,8 +12,8 @@ public class FormFieldCondition {
     private final FormFieldConditionType type;
 
     public FormFieldCondition(FormFieldId id, FormFieldConditionType type) {
-        Intrinsics.d(id, "id");
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.type = type;
     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FormFieldConditionType$Builder {
     private FormFieldLength length;
@@ -46,7 +46,7 @@ public class FormFieldConditionType$Builder {
         return this;
     }
     public FormFieldConditionType$Builder type(FormFieldConditionTypeUnionType type) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         return this;
     }

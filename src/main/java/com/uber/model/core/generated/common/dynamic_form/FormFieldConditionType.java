@@ -2,11 +2,11 @@ package com.uber.model.core.generated.common.dynamic_form;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Either length or regex or boolValidation, or none of them will be set.
@@ -32,7 +32,7 @@ public class FormFieldConditionType {
                                   FormFieldRegex regex,
                                   FormFieldBool boolValidation,
                                   FormFieldConditionTypeUnionType type) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.length = length;
         this.regex = regex;
         this.boolValidation = boolValidation;

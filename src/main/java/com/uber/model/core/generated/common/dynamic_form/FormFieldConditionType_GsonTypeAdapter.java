@@ -8,22 +8,22 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Serializes FormFieldConditionType as a JSON object with the keys length, regex, boolValidation
  * and type. Each nested value is read and written by its own adapter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class FormFieldConditionType_GsonTypeAdapter extends dwj<FormFieldConditionType> {
+final class FormFieldConditionType_GsonTypeAdapter extends TypeAdapter<FormFieldConditionType> {
    private final Gson gson;
    // Each nested adapter comes from gson on first use and is kept in its field. Volatile makes a
    // stored adapter visible to other threads. Two threads racing on first use both look it up, and
    // either result is kept.
-   private volatile dwj<FormFieldBool> formFieldBool_adapter;
-   private volatile dwj<FormFieldLength> formFieldLength_adapter;
-   private volatile dwj<FormFieldRegex> formFieldRegex_adapter;
-   private volatile dwj<FormFieldConditionTypeUnionType> formFieldConditionTypeUnionType_adapter;
+   private volatile TypeAdapter<FormFieldBool> formFieldBool_adapter;
+   private volatile TypeAdapter<FormFieldLength> formFieldLength_adapter;
+   private volatile TypeAdapter<FormFieldRegex> formFieldRegex_adapter;
+   private volatile TypeAdapter<FormFieldConditionTypeUnionType> formFieldConditionTypeUnionType_adapter;
 
    public FormFieldConditionType_GsonTypeAdapter(Gson gson) {
       this.gson = gson;
@@ -42,7 +42,7 @@ final class FormFieldConditionType_GsonTypeAdapter extends dwj<FormFieldConditio
             out.nullValue();
          } else {
             if (this.formFieldLength_adapter == null) {
-               this.formFieldLength_adapter = this.gson.a(FormFieldLength.class);
+               this.formFieldLength_adapter = this.gson.getAdapter(FormFieldLength.class);
             }
 
             this.formFieldLength_adapter.write(out, value.length());
@@ -53,7 +53,7 @@ final class FormFieldConditionType_GsonTypeAdapter extends dwj<FormFieldConditio
             out.nullValue();
          } else {
             if (this.formFieldRegex_adapter == null) {
-               this.formFieldRegex_adapter = this.gson.a(FormFieldRegex.class);
+               this.formFieldRegex_adapter = this.gson.getAdapter(FormFieldRegex.class);
             }
 
             this.formFieldRegex_adapter.write(out, value.regex());
@@ -64,7 +64,7 @@ final class FormFieldConditionType_GsonTypeAdapter extends dwj<FormFieldConditio
             out.nullValue();
          } else {
             if (this.formFieldBool_adapter == null) {
-               this.formFieldBool_adapter = this.gson.a(FormFieldBool.class);
+               this.formFieldBool_adapter = this.gson.getAdapter(FormFieldBool.class);
             }
 
             this.formFieldBool_adapter.write(out, value.boolValidation());
@@ -75,7 +75,7 @@ final class FormFieldConditionType_GsonTypeAdapter extends dwj<FormFieldConditio
             out.nullValue();
          } else {
             if (this.formFieldConditionTypeUnionType_adapter == null) {
-               this.formFieldConditionTypeUnionType_adapter = this.gson.a(FormFieldConditionTypeUnionType.class);
+               this.formFieldConditionTypeUnionType_adapter = this.gson.getAdapter(FormFieldConditionTypeUnionType.class);
             }
 
             this.formFieldConditionTypeUnionType_adapter.write(out, value.type());
@@ -126,28 +126,28 @@ final class FormFieldConditionType_GsonTypeAdapter extends dwj<FormFieldConditio
                switch(fieldIndex) {
                case 0:
                   if (this.formFieldLength_adapter == null) {
-                     this.formFieldLength_adapter = this.gson.a(FormFieldLength.class);
+                     this.formFieldLength_adapter = this.gson.getAdapter(FormFieldLength.class);
                   }
 
                   builder.length(this.formFieldLength_adapter.read(in));
                   break;
                case 1:
                   if (this.formFieldRegex_adapter == null) {
-                     this.formFieldRegex_adapter = this.gson.a(FormFieldRegex.class);
+                     this.formFieldRegex_adapter = this.gson.getAdapter(FormFieldRegex.class);
                   }
 
                   builder.regex(this.formFieldRegex_adapter.read(in));
                   break;
                case 2:
                   if (this.formFieldBool_adapter == null) {
-                     this.formFieldBool_adapter = this.gson.a(FormFieldBool.class);
+                     this.formFieldBool_adapter = this.gson.getAdapter(FormFieldBool.class);
                   }
 
                   builder.boolValidation(this.formFieldBool_adapter.read(in));
                   break;
                case 3:
                   if (this.formFieldConditionTypeUnionType_adapter == null) {
-                     this.formFieldConditionTypeUnionType_adapter = this.gson.a(FormFieldConditionTypeUnionType.class);
+                     this.formFieldConditionTypeUnionType_adapter = this.gson.getAdapter(FormFieldConditionTypeUnionType.class);
                   }
 
                   typeDiscriminator = this.formFieldConditionTypeUnionType_adapter.read(in);

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Serializes FormFieldCondition as an object with id and type. The type value is written with the
  * FormFieldConditionType adapter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class FormFieldCondition_GsonTypeAdapter extends dwj<FormFieldCondition> {
+final class FormFieldCondition_GsonTypeAdapter extends TypeAdapter<FormFieldCondition> {
    private final Gson gson;
-   private volatile dwj<FormFieldConditionType> formFieldConditionType_adapter;
-   private volatile dwj<FormFieldId> formFieldId_adapter;
+   private volatile TypeAdapter<FormFieldConditionType> formFieldConditionType_adapter;
+   private volatile TypeAdapter<FormFieldId> formFieldId_adapter;
 
    public FormFieldCondition_GsonTypeAdapter(Gson gson) {
       this.gson = gson;
@@ -36,7 +36,7 @@ final class FormFieldCondition_GsonTypeAdapter extends dwj<FormFieldCondition> {
             out.nullValue();
          } else {
             if (this.formFieldId_adapter == null) {
-               this.formFieldId_adapter = this.gson.a(FormFieldId.class);
+               this.formFieldId_adapter = this.gson.getAdapter(FormFieldId.class);
             }
 
             this.formFieldId_adapter.write(out, value.id());
@@ -47,7 +47,7 @@ final class FormFieldCondition_GsonTypeAdapter extends dwj<FormFieldCondition> {
             out.nullValue();
          } else {
             if (this.formFieldConditionType_adapter == null) {
-               this.formFieldConditionType_adapter = this.gson.a(FormFieldConditionType.class);
+               this.formFieldConditionType_adapter = this.gson.getAdapter(FormFieldConditionType.class);
             }
 
             this.formFieldConditionType_adapter.write(out, value.type());
@@ -93,14 +93,14 @@ final class FormFieldCondition_GsonTypeAdapter extends dwj<FormFieldCondition> {
                switch(fieldIndex) {
                case 0:
                   if (this.formFieldId_adapter == null) {
-                     this.formFieldId_adapter = this.gson.a(FormFieldId.class);
+                     this.formFieldId_adapter = this.gson.getAdapter(FormFieldId.class);
                   }
 
                   builder.id(this.formFieldId_adapter.read(in));
                   break;
                case 1:
                   if (this.formFieldConditionType_adapter == null) {
-                     this.formFieldConditionType_adapter = this.gson.a(FormFieldConditionType.class);
+                     this.formFieldConditionType_adapter = this.gson.getAdapter(FormFieldConditionType.class);
                   }
 
                   builder.type(this.formFieldConditionType_adapter.read(in));

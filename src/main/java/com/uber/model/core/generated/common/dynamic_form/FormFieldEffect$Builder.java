@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters return this for chaining. build() creates a FormFieldEffect.
@@ -24,12 +24,12 @@ public class FormFieldEffect$Builder {
    }
 
    // Each set bit in mask replaces the matching argument with its default (null).
-   public FormFieldEffect$Builder(FormFieldId id, String value, Boolean isDisabled, int mask, kdz marker) {
+   public FormFieldEffect$Builder(FormFieldId id, String value, Boolean isDisabled, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : value, (mask & 4) != 0 ? null : isDisabled);
    }
 
    public FormFieldEffect$Builder id(FormFieldId id) {
-      kec.d(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       FormFieldEffect$Builder builder = this;
       builder.id = id;
       return builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FormFieldEffect$Companion {
    private FormFieldEffect$Companion() {
    }
 
-   public FormFieldEffect$Companion(kdz marker) {
+   public FormFieldEffect$Companion(DefaultConstructorMarker marker) {
       this();
    }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.common.dynamic_form;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with a required id and an optional value and isDisabled. JSON goes through
@@ -32,7 +32,7 @@ public class FormFieldEffect {
     */
    public FormFieldEffect(FormFieldId id, String value, Boolean isDisabled) {
       super();
-      kec.d(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       this.id = id;
       this.value = value;
       this.isDisabled = isDisabled;
@@ -49,7 +49,7 @@ public class FormFieldEffect {
       } else {
          if (o instanceof FormFieldEffect) {
             FormFieldEffect effect = (FormFieldEffect)o;
-            if (kec.a(this.id(), effect.id()) && kec.a((Object) this.value(), (Object) effect.value()) && kec.a(this.isDisabled(), effect.isDisabled())) {
+            if (Intrinsics.areEqual(this.id(), effect.id()) && Intrinsics.areEqual((Object) this.value(), (Object) effect.value()) && Intrinsics.areEqual(this.isDisabled(), effect.isDisabled())) {
                return true;
             }
          }

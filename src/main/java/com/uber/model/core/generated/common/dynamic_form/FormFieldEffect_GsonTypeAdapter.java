@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Serializes FormFieldEffect as an object with id, value and isDisabled. value and isDisabled are
  * written directly as JSON primitives.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class FormFieldEffect_GsonTypeAdapter extends dwj<FormFieldEffect> {
+final class FormFieldEffect_GsonTypeAdapter extends TypeAdapter<FormFieldEffect> {
    private final Gson gson;
-   private volatile dwj<FormFieldId> formFieldId_adapter;
+   private volatile TypeAdapter<FormFieldId> formFieldId_adapter;
 
    public FormFieldEffect_GsonTypeAdapter(Gson gson) {
       this.gson = gson;
@@ -34,7 +34,7 @@ final class FormFieldEffect_GsonTypeAdapter extends dwj<FormFieldEffect> {
             out.nullValue();
          } else {
             if (this.formFieldId_adapter == null) {
-               this.formFieldId_adapter = this.gson.a(FormFieldId.class);
+               this.formFieldId_adapter = this.gson.getAdapter(FormFieldId.class);
             }
 
             this.formFieldId_adapter.write(out, value.id());
@@ -88,7 +88,7 @@ final class FormFieldEffect_GsonTypeAdapter extends dwj<FormFieldEffect> {
                switch(fieldIndex) {
                case 0:
                   if (this.formFieldId_adapter == null) {
-                     this.formFieldId_adapter = this.gson.a(FormFieldId.class);
+                     this.formFieldId_adapter = this.gson.getAdapter(FormFieldId.class);
                   }
 
                   builder.id(this.formFieldId_adapter.read(in));

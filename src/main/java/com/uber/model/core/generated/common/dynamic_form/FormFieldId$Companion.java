@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormFieldId$Companion {
    private FormFieldId$Companion() {
    }
 
-   public FormFieldId$Companion(kdz marker) {
+   public FormFieldId$Companion(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -15,7 +15,7 @@ public final class FormFieldId$Companion {
     * Creates a new FormFieldId on every call, and no instance is cached.
     */
    public final FormFieldId wrap(String value) {
-      kec.d(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       return new FormFieldId(value);
    }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.common.dynamic_form;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * String wrapper that identifies a form field. FormFieldEffect and FormFieldCondition use it as
@@ -15,7 +15,7 @@ public class FormFieldId extends TypeSafeString {
 
    public FormFieldId(String value) {
       super(value);
-      kec.d(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
    }
 
    /**

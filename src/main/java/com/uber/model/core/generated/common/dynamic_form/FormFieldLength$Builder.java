@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters accept null to clear a bound. build() never fails.
@@ -16,7 +16,7 @@ public class FormFieldLength$Builder {
    }
 
    // Each set bit in mask replaces the matching argument with its default (null).
-   public FormFieldLength$Builder(Integer minLength, Integer maxLength, int mask, kdz marker) {
+   public FormFieldLength$Builder(Integer minLength, Integer maxLength, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : minLength, (mask & 2) != 0 ? null : maxLength);
    }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FormFieldLength$Companion {
    private FormFieldLength$Companion() {
    }
 
-   public FormFieldLength$Companion(kdz marker) {
+   public FormFieldLength$Companion(DefaultConstructorMarker marker) {
       this();
    }
 

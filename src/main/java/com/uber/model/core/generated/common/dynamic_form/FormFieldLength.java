@@ -2,8 +2,8 @@ package com.uber.model.core.generated.common.dynamic_form;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Optional minimum and maximum length for a form field. Either bound may be null, and nothing here
@@ -30,7 +30,7 @@ public class FormFieldLength {
    }
 
    // Each set bit in mask replaces the matching argument with its default (null).
-   public FormFieldLength(Integer minLength, Integer maxLength, int mask, kdz marker) {
+   public FormFieldLength(Integer minLength, Integer maxLength, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : minLength, (mask & 2) != 0 ? null : maxLength);
    }
 
@@ -45,7 +45,7 @@ public class FormFieldLength {
       } else {
          if (o instanceof FormFieldLength) {
             FormFieldLength length = (FormFieldLength)o;
-            if (kec.a(this.minLength(), length.minLength()) && kec.a(this.maxLength(), length.maxLength())) {
+            if (Intrinsics.areEqual(this.minLength(), length.minLength()) && Intrinsics.areEqual(this.maxLength(), length.maxLength())) {
                return true;
             }
          }

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Serializes FormFieldLength as an object with minLength and maxLength as JSON numbers. An unset
  * bound is written as null.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class FormFieldLength_GsonTypeAdapter extends dwj<FormFieldLength> {
+final class FormFieldLength_GsonTypeAdapter extends TypeAdapter<FormFieldLength> {
    private final Gson gson;
 
    public FormFieldLength_GsonTypeAdapter(Gson gson) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, unsynchronized builder whose setters return this so calls chain. build() reads the
@@ -18,7 +18,7 @@ public class FormFieldRegex$Builder {
     }
 
     // Every bit set in the mask replaces the matching argument with its default (null).
-    public FormFieldRegex$Builder(String ios, String android, Boolean isCaseSensitive, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public FormFieldRegex$Builder(String ios, String android, Boolean isCaseSensitive, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : ios, (i & 2) != 0 ? null : android, (i & 4) != 0 ? null : isCaseSensitive);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FormFieldRegex$Companion {
     private FormFieldRegex$Companion() {
     }
 
-    public FormFieldRegex$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public FormFieldRegex$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.common.dynamic_form;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FormFieldRegex holds the platform specific regex versions (iOS and Android)
@@ -30,7 +30,7 @@ public class FormFieldRegex {
     }
 
     // Every bit set in the mask replaces the matching argument with its default (null).
-    public FormFieldRegex(String ios, String android, Boolean isCaseSensitive, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public FormFieldRegex(String ios, String android, Boolean isCaseSensitive, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : ios, (i & 2) != 0 ? null : android, (i & 4) != 0 ? null : isCaseSensitive);
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, unsynchronized builder whose setters return this for chaining. Unlike FormFieldType
@@ -23,7 +23,7 @@ public class FormFieldType$Builder {
     }
 
     // Every bit set in the mask replaces the matching argument with its default.
-    public FormFieldType$Builder(TextFormFieldProperties textFormFieldProperties, PickerFormFieldProperties pickerFormFieldProperties, ToggleFormFieldProperties toggleFormFieldProperties, DatePickerFormFieldProperties datePickerFormFieldProperties, FormFieldTypeUnionType formFieldTypeUnionType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public FormFieldType$Builder(TextFormFieldProperties textFormFieldProperties, PickerFormFieldProperties pickerFormFieldProperties, ToggleFormFieldProperties toggleFormFieldProperties, DatePickerFormFieldProperties datePickerFormFieldProperties, FormFieldTypeUnionType formFieldTypeUnionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // A masked type defaults to UNKNOWN, so a default builder can build without type() ever
         // being called.
         this((i & 1) != 0 ? null : textFormFieldProperties, (i & 2) != 0 ? null : pickerFormFieldProperties, (i & 4) != 0 ? null : toggleFormFieldProperties, (i & 8) != 0 ? null : datePickerFormFieldProperties, (i & 16) != 0 ? FormFieldTypeUnionType.UNKNOWN : formFieldTypeUnionType);

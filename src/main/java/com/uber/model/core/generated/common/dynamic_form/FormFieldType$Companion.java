@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FormFieldType$Companion {
     private FormFieldType$Companion() {
     }
 
-    public FormFieldType$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public FormFieldType$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

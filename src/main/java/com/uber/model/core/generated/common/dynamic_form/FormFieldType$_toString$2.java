@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Lazily builds the string form of a FormFieldType from its type and the first set properties.
 final class FormFieldType$_toString$2 extends Lambda implements Function0<String> {

@@ -2,11 +2,11 @@ package com.uber.model.core.generated.common.dynamic_form;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Acts as a union: type names the intended case, and up to four property objects may be set.
@@ -58,7 +58,7 @@ public class FormFieldType {
     }
 
     // Every bit set in the mask replaces the matching argument with its default.
-    public FormFieldType(TextFormFieldProperties textFormFieldProperties, PickerFormFieldProperties pickerFormFieldProperties, ToggleFormFieldProperties toggleFormFieldProperties, DatePickerFormFieldProperties datePickerFormFieldProperties, FormFieldTypeUnionType formFieldTypeUnionType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public FormFieldType(TextFormFieldProperties textFormFieldProperties, PickerFormFieldProperties pickerFormFieldProperties, ToggleFormFieldProperties toggleFormFieldProperties, DatePickerFormFieldProperties datePickerFormFieldProperties, FormFieldTypeUnionType formFieldTypeUnionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Unlike the property fields, a masked type falls back to UNKNOWN rather than null.
         this((i & 1) != 0 ? null : textFormFieldProperties, (i & 2) != 0 ? null : pickerFormFieldProperties, (i & 4) != 0 ? null : toggleFormFieldProperties, (i & 8) != 0 ? null : datePickerFormFieldProperties, (i & 16) != 0 ? FormFieldTypeUnionType.UNKNOWN : formFieldTypeUnionType);
     }

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormFieldValue$Companion {
     private FormFieldValue$Companion() {
     }
 
-    public FormFieldValue$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public FormFieldValue$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.common.dynamic_form;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single string that must be non-null.

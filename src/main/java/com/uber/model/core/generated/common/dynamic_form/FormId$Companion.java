@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormId$Companion {
     private FormId$Companion() {
@@ -10,12 +10,12 @@ public final class FormId$Companion {
     /**
      * Public so the static Companion field can be built; the marker argument is not used.
      */
-    public FormId$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public FormId$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     public final FormId wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new FormId(value);
     }
 }

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.common.dynamic_form;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FormOrCondition$Builder {
     private List<? extends FormConditionType> conditions;
@@ -14,7 +14,7 @@ public class FormOrCondition$Builder {
      * Mask 1 sets bit 0, so conditions starts as null.
      */
     public FormOrCondition$Builder() {
-        this((List<? extends FormConditionType>) null, 1, (DefaultConstructorMarker2) null);
+        this((List<? extends FormConditionType>) null, 1, (DefaultConstructorMarker) null);
     }
 
     public FormOrCondition$Builder(List<? extends FormConditionType> conditions) {
@@ -25,12 +25,12 @@ public class FormOrCondition$Builder {
      * Each set bit in i replaces the matching argument with null. With i = 1 the list argument is
      * dropped.
      */
-    public FormOrCondition$Builder(List list, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public FormOrCondition$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : list);
     }
 
     public FormOrCondition$Builder conditions(List<? extends FormConditionType> conditions) {
-        Intrinsics.d(conditions, "conditions");
+        Intrinsics.checkNotNullParameter(conditions, "conditions");
         FormOrCondition$Builder builder = this;
         builder.conditions = conditions;
         return builder;

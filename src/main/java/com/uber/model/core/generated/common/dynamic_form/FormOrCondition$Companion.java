@@ -2,13 +2,13 @@ package com.uber.model.core.generated.common.dynamic_form;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FormOrCondition$Companion {
     private FormOrCondition$Companion() {
     }
 
-    public FormOrCondition$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public FormOrCondition$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -16,6 +16,6 @@ public final class FormOrCondition$Companion {
      * Mask 1 clears the only field, so the builder starts with conditions null.
      */
     public final FormOrCondition$Builder builder() {
-        return new FormOrCondition$Builder((List) null, 1, (DefaultConstructorMarker2) null);
+        return new FormOrCondition$Builder((List) null, 1, (DefaultConstructorMarker) null);
     }
 }

@@ -2,20 +2,20 @@ package com.uber.model.core.generated.common.dynamic_form;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of a required list of FormConditionType entries.
  */
 @GsonSerializable(FormOrCondition_GsonTypeAdapter.class)
 public class FormOrCondition {
-    public static final FormOrCondition$Companion Companion = new FormOrCondition$Companion((DefaultConstructorMarker2) null);
+    public static final FormOrCondition$Companion Companion = new FormOrCondition$Companion((DefaultConstructorMarker) null);
     private final ImmutableList<FormConditionType> conditions;
 
     public FormOrCondition(ImmutableList<FormConditionType> conditions) {
-        Intrinsics.d(conditions, "conditions");
+        Intrinsics.checkNotNullParameter(conditions, "conditions");
         this.conditions = conditions;
     }
 

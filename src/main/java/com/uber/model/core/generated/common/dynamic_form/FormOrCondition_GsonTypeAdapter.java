@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class FormOrCondition_GsonTypeAdapter extends TypeAdapter<FormOrCondition> {
@@ -36,7 +36,7 @@ final class FormOrCondition_GsonTypeAdapter extends TypeAdapter<FormOrCondition>
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__formConditionType_adapter == null) {
-                this.immutableList__formConditionType_adapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, FormConditionType.class));
+                this.immutableList__formConditionType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FormConditionType.class));
             }
             this.immutableList__formConditionType_adapter.write(jsonWriter, formOrCondition.conditions());
         }
@@ -62,7 +62,7 @@ final class FormOrCondition_GsonTypeAdapter extends TypeAdapter<FormOrCondition>
                 jsonReader.skipValue();
             } else {
                 if (this.immutableList__formConditionType_adapter == null) {
-                    this.immutableList__formConditionType_adapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, FormConditionType.class));
+                    this.immutableList__formConditionType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FormConditionType.class));
                 }
                 builder.conditions(this.immutableList__formConditionType_adapter.read(jsonReader));
             }

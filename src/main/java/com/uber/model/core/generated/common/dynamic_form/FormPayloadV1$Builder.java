@@ -4,10 +4,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable collector for FormPayloadV1. id and sections are checked only in build().
@@ -21,7 +21,7 @@ public class FormPayloadV1$Builder {
 
     public FormPayloadV1$Builder() {
         // Mask 31 is binary 11111, so all five arguments become null.
-        this((FormId) null, (List) null, (Map) null, (List) null, (List) null, 31, (DefaultConstructorMarker2) null);
+        this((FormId) null, (List) null, (Map) null, (List) null, (List) null, 31, (DefaultConstructorMarker) null);
     }
 
     public FormPayloadV1$Builder(FormId id, List<? extends FormSection> sections, Map<FormFieldId, ? extends FormFieldValue> initialFormFieldValues, List<? extends FormValidation> validations, List<? extends FormConditionalEffect> conditionalEffects) {
@@ -36,19 +36,19 @@ public class FormPayloadV1$Builder {
      * Bit values map to arguments: 1 id, 2 sections, 4 initialFormFieldValues, 8 validations and
      * 16 conditionalEffects. For example, i = 6 nulls sections and initialFormFieldValues.
      */
-    public FormPayloadV1$Builder(FormId id, List sections, Map initialFormFieldValues, List validations, List conditionalEffects, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public FormPayloadV1$Builder(FormId id, List sections, Map initialFormFieldValues, List validations, List conditionalEffects, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : id, (i & 2) != 0 ? null : sections, (i & 4) != 0 ? null : initialFormFieldValues, (i & 8) != 0 ? null : validations, (i & 16) != 0 ? null : conditionalEffects);
     }
 
     public FormPayloadV1$Builder id(FormId id) {
-        Intrinsics.d(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         FormPayloadV1$Builder builder = this;
         builder.id = id;
         return builder;
     }
 
     public FormPayloadV1$Builder sections(List<? extends FormSection> sections) {
-        Intrinsics.d(sections, "sections");
+        Intrinsics.checkNotNullParameter(sections, "sections");
         FormPayloadV1$Builder builder = this;
         builder.sections = sections;
         return builder;

@@ -3,13 +3,13 @@ package com.uber.model.core.generated.common.dynamic_form;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FormPayloadV1$Companion {
     private FormPayloadV1$Companion() {
     }
 
-    public FormPayloadV1$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public FormPayloadV1$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -18,6 +18,6 @@ public final class FormPayloadV1$Companion {
      * sections are set.
      */
     public final FormPayloadV1$Builder builder() {
-        return new FormPayloadV1$Builder((FormId) null, (List) null, (Map) null, (List) null, (List) null, 31, (DefaultConstructorMarker2) null);
+        return new FormPayloadV1$Builder((FormId) null, (List) null, (Map) null, (List) null, (List) null, 31, (DefaultConstructorMarker) null);
     }
 }

@@ -2,10 +2,10 @@ package com.uber.model.core.generated.common.dynamic_form;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form payload in which id and sections are required, while initialFormFieldValues, validations
@@ -13,7 +13,7 @@ import unnamed.Intrinsics;
  */
 @GsonSerializable(FormPayloadV1_GsonTypeAdapter.class)
 public class FormPayloadV1 {
-    public static final FormPayloadV1$Companion Companion = new FormPayloadV1$Companion((DefaultConstructorMarker2) null);
+    public static final FormPayloadV1$Companion Companion = new FormPayloadV1$Companion((DefaultConstructorMarker) null);
     private final FormId id;
     private final ImmutableMap<FormFieldId, FormFieldValue> initialFormFieldValues;
     private final ImmutableList<FormConditionalEffect> conditionalEffects;
@@ -21,8 +21,8 @@ public class FormPayloadV1 {
     private final ImmutableList<FormValidation> validations;
 
     public FormPayloadV1(FormId id, ImmutableList<FormSection> sections, ImmutableMap<FormFieldId, FormFieldValue> initialFormFieldValues, ImmutableList<FormValidation> validations, ImmutableList<FormConditionalEffect> conditionalEffects) {
-        Intrinsics.d(id, "id");
-        Intrinsics.d(sections, "sections");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(sections, "sections");
         this.id = id;
         this.sections = sections;
         this.initialFormFieldValues = initialFormFieldValues;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FormRow$Builder {
     private FormField field1;
@@ -21,7 +21,7 @@ public class FormRow$Builder {
     }
 
     public FormRow$Builder field1(FormField formField) {
-        Intrinsics.d(formField, "field1");
+        Intrinsics.checkNotNullParameter(formField, "field1");
         FormRow$Builder builder = (FormRow$Builder) this;
         builder.field1 = formField;
         return builder;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.common.dynamic_form;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(FormRow_GsonTypeAdapter.class)
 public class FormRow {
@@ -10,7 +10,7 @@ public class FormRow {
     private final FormField field1;
     private final FormField field2;
     public FormRow(FormField formField, FormField formField2) {
-        Intrinsics.d(formField, "field1");
+        Intrinsics.checkNotNullParameter(formField, "field1");
         this.field1 = formField;
         this.field2 = formField2;
     }
@@ -30,7 +30,7 @@ public class FormRow {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if ((obj instanceof FormRow) && Intrinsics.a(field1(), ((FormRow) obj).field1()) && Intrinsics.a(field2(), ((FormRow) obj).field2())) {
+            if ((obj instanceof FormRow) && Intrinsics.areEqual(field1(), ((FormRow) obj).field1()) && Intrinsics.areEqual(field2(), ((FormRow) obj).field2())) {
                 return true;
             }
             return false;

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class FormRow_GsonTypeAdapter extends TypeAdapter<FormRow> {
@@ -35,7 +35,7 @@ final class FormRow_GsonTypeAdapter extends TypeAdapter<FormRow> {
             jsonWriter.nullValue();
         } else {
             if (this.formFieldAdapter == null) {
-                this.formFieldAdapter = this.gson.a(FormField.class);
+                this.formFieldAdapter = this.gson.getAdapter(FormField.class);
             }
             this.formFieldAdapter.write(jsonWriter, formRow.field1());
         }
@@ -44,7 +44,7 @@ final class FormRow_GsonTypeAdapter extends TypeAdapter<FormRow> {
             jsonWriter.nullValue();
         } else {
             if (this.formFieldAdapter == null) {
-                this.formFieldAdapter = this.gson.a(FormField.class);
+                this.formFieldAdapter = this.gson.getAdapter(FormField.class);
             }
             this.formFieldAdapter.write(jsonWriter, formRow.field2());
         }
@@ -85,13 +85,13 @@ final class FormRow_GsonTypeAdapter extends TypeAdapter<FormRow> {
                         jsonReader.skipValue();
                     } else {
                         if (this.formFieldAdapter == null) {
-                            this.formFieldAdapter = this.gson.a(FormField.class);
+                            this.formFieldAdapter = this.gson.getAdapter(FormField.class);
                         }
                         builder.field2(this.formFieldAdapter.read(jsonReader));
                     }
                 } else {
                     if (this.formFieldAdapter == null) {
-                        this.formFieldAdapter = this.gson.a(FormField.class);
+                        this.formFieldAdapter = this.gson.getAdapter(FormField.class);
                     }
                     // If a key repeats, the later value overwrites the earlier one.
                     builder.field1(this.formFieldAdapter.read(jsonReader));

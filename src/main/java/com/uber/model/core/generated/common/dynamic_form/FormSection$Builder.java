@@ -3,8 +3,8 @@ package com.uber.model.core.generated.common.dynamic_form;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Accepts any List for rows. The value becomes an ImmutableList only in build.
@@ -55,7 +55,7 @@ public class FormSection$Builder {
         List<? extends FormRow> list = this.rows;
         // A null rows list is passed on as null, never as an empty list.
         if (list != null) {
-            immutableList = ImmutableList.a((Collection) list);
+            immutableList = ImmutableList.copyOf((Collection) list);
         } else {
             immutableList = null;
         }

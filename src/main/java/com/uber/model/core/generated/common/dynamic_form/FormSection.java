@@ -2,9 +2,9 @@ package com.uber.model.core.generated.common.dynamic_form;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(FormSection_GsonTypeAdapter.class)
 public class FormSection {
@@ -52,7 +52,7 @@ public class FormSection {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if ((obj instanceof FormSection) && Intrinsics.a(rows(), ((FormSection) obj).rows()) && Intrinsics.a(header(), ((FormSection) obj).header()) && Intrinsics.a(footer(), ((FormSection) obj).footer())) {
+            if ((obj instanceof FormSection) && Intrinsics.areEqual(rows(), ((FormSection) obj).rows()) && Intrinsics.areEqual(header(), ((FormSection) obj).header()) && Intrinsics.areEqual(footer(), ((FormSection) obj).footer())) {
                 return true;
             }
             return false;

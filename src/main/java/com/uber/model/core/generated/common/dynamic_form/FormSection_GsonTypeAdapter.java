@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class FormSection_GsonTypeAdapter extends TypeAdapter<FormSection> {
@@ -37,7 +37,7 @@ final class FormSection_GsonTypeAdapter extends TypeAdapter<FormSection> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableListFormRowAdapter == null) {
-                this.immutableListFormRowAdapter = this.gson.a(TypeToken.a(ImmutableList.class, FormRow.class));
+                this.immutableListFormRowAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FormRow.class));
             }
             this.immutableListFormRowAdapter.write(jsonWriter, formSection.rows());
         }
@@ -46,7 +46,7 @@ final class FormSection_GsonTypeAdapter extends TypeAdapter<FormSection> {
             jsonWriter.nullValue();
         } else {
             if (this.formSupplementAdapter == null) {
-                this.formSupplementAdapter = this.gson.a(FormSupplement.class);
+                this.formSupplementAdapter = this.gson.getAdapter(FormSupplement.class);
             }
             this.formSupplementAdapter.write(jsonWriter, formSection.header());
         }
@@ -55,7 +55,7 @@ final class FormSection_GsonTypeAdapter extends TypeAdapter<FormSection> {
             jsonWriter.nullValue();
         } else {
             if (this.formSupplementAdapter == null) {
-                this.formSupplementAdapter = this.gson.a(FormSupplement.class);
+                this.formSupplementAdapter = this.gson.getAdapter(FormSupplement.class);
             }
             this.formSupplementAdapter.write(jsonWriter, formSection.footer());
         }
@@ -99,19 +99,19 @@ final class FormSection_GsonTypeAdapter extends TypeAdapter<FormSection> {
                             jsonReader.skipValue();
                         } else {
                             if (this.formSupplementAdapter == null) {
-                                this.formSupplementAdapter = this.gson.a(FormSupplement.class);
+                                this.formSupplementAdapter = this.gson.getAdapter(FormSupplement.class);
                             }
                             builder.footer(this.formSupplementAdapter.read(jsonReader));
                         }
                     } else {
                         if (this.formSupplementAdapter == null) {
-                            this.formSupplementAdapter = this.gson.a(FormSupplement.class);
+                            this.formSupplementAdapter = this.gson.getAdapter(FormSupplement.class);
                         }
                         builder.header(this.formSupplementAdapter.read(jsonReader));
                     }
                 } else {
                     if (this.immutableListFormRowAdapter == null) {
-                        this.immutableListFormRowAdapter = this.gson.a(TypeToken.a(ImmutableList.class, FormRow.class));
+                        this.immutableListFormRowAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FormRow.class));
                     }
                     // If a key repeats, the later value overwrites the earlier one.
                     builder.rows(this.immutableListFormRowAdapter.read(jsonReader));

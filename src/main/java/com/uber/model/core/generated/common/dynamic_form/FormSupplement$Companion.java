@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FormSupplement$Companion {
     private FormSupplement$Companion() {

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.common.dynamic_form;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(FormSupplement_GsonTypeAdapter.class)
 public class FormSupplement {
@@ -57,7 +57,7 @@ public class FormSupplement {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if ((obj instanceof FormSupplement) && Intrinsics.a(title(), ((FormSupplement) obj).title()) && Intrinsics.a(subtitle(), ((FormSupplement) obj).subtitle()) && Intrinsics.a(separator(), ((FormSupplement) obj).separator()) && Intrinsics.a(headerImage(), ((FormSupplement) obj).headerImage())) {
+            if ((obj instanceof FormSupplement) && Intrinsics.areEqual(title(), ((FormSupplement) obj).title()) && Intrinsics.areEqual(subtitle(), ((FormSupplement) obj).subtitle()) && Intrinsics.areEqual(separator(), ((FormSupplement) obj).separator()) && Intrinsics.areEqual(headerImage(), ((FormSupplement) obj).headerImage())) {
                 return true;
             }
             return false;

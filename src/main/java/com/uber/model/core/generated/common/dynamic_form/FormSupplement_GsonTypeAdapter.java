@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class FormSupplement_GsonTypeAdapter extends TypeAdapter<FormSupplement> {
@@ -36,7 +36,7 @@ final class FormSupplement_GsonTypeAdapter extends TypeAdapter<FormSupplement> {
             jsonWriter.nullValue();
         } else {
             if (this.markdownAdapter == null) {
-                this.markdownAdapter = this.gson.a(Markdown.class);
+                this.markdownAdapter = this.gson.getAdapter(Markdown.class);
             }
             this.markdownAdapter.write(jsonWriter, formSupplement.title());
         }
@@ -45,7 +45,7 @@ final class FormSupplement_GsonTypeAdapter extends TypeAdapter<FormSupplement> {
             jsonWriter.nullValue();
         } else {
             if (this.markdownAdapter == null) {
-                this.markdownAdapter = this.gson.a(Markdown.class);
+                this.markdownAdapter = this.gson.getAdapter(Markdown.class);
             }
             this.markdownAdapter.write(jsonWriter, formSupplement.subtitle());
         }
@@ -54,7 +54,7 @@ final class FormSupplement_GsonTypeAdapter extends TypeAdapter<FormSupplement> {
             jsonWriter.nullValue();
         } else {
             if (this.separatorAdapter == null) {
-                this.separatorAdapter = this.gson.a(Separator.class);
+                this.separatorAdapter = this.gson.getAdapter(Separator.class);
             }
             this.separatorAdapter.write(jsonWriter, formSupplement.separator());
         }
@@ -63,7 +63,7 @@ final class FormSupplement_GsonTypeAdapter extends TypeAdapter<FormSupplement> {
             jsonWriter.nullValue();
         } else {
             if (this.headerImageFieldAdapter == null) {
-                this.headerImageFieldAdapter = this.gson.a(HeaderImageField.class);
+                this.headerImageFieldAdapter = this.gson.getAdapter(HeaderImageField.class);
             }
             this.headerImageFieldAdapter.write(jsonWriter, formSupplement.headerImage());
         }
@@ -106,25 +106,25 @@ final class FormSupplement_GsonTypeAdapter extends TypeAdapter<FormSupplement> {
                 }
                 if (i == 0) {
                     if (this.markdownAdapter == null) {
-                        this.markdownAdapter = this.gson.a(Markdown.class);
+                        this.markdownAdapter = this.gson.getAdapter(Markdown.class);
                     }
                     // If a key repeats, the later value overwrites the earlier one.
                     builder.title(this.markdownAdapter.read(jsonReader));
                 } else if (i == 1) {
                     if (this.markdownAdapter == null) {
-                        this.markdownAdapter = this.gson.a(Markdown.class);
+                        this.markdownAdapter = this.gson.getAdapter(Markdown.class);
                     }
                     builder.subtitle(this.markdownAdapter.read(jsonReader));
                 } else if (i == 2) {
                     if (this.separatorAdapter == null) {
-                        this.separatorAdapter = this.gson.a(Separator.class);
+                        this.separatorAdapter = this.gson.getAdapter(Separator.class);
                     }
                     builder.separator(this.separatorAdapter.read(jsonReader));
                 } else if (i != 3) {
                     jsonReader.skipValue();
                 } else {
                     if (this.headerImageFieldAdapter == null) {
-                        this.headerImageFieldAdapter = this.gson.a(HeaderImageField.class);
+                        this.headerImageFieldAdapter = this.gson.getAdapter(HeaderImageField.class);
                     }
                     builder.headerImage(this.headerImageFieldAdapter.read(jsonReader));
                 }

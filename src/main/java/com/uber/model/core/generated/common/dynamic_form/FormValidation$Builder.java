@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FormValidation$Builder {
     private FormConditionType condition;
@@ -16,12 +16,12 @@ public class FormValidation$Builder {
      * Bit 1 of i defaults condition to null and bit 2 defaults the message to null. A mask of 3
      * defaults both.
      */
-    public FormValidation$Builder(FormConditionType formConditionType, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public FormValidation$Builder(FormConditionType formConditionType, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : formConditionType, (i & 2) != 0 ? null : str);
     }
 
     public FormValidation$Builder condition(FormConditionType formConditionType) {
-        Intrinsics.d(formConditionType, "condition");
+        Intrinsics.checkNotNullParameter(formConditionType, "condition");
         FormValidation$Builder builder = (FormValidation$Builder) this;
         builder.condition = formConditionType;
         return builder;

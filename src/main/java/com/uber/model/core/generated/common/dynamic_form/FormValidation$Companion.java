@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FormValidation$Companion {
     private FormValidation$Companion() {
@@ -14,7 +14,7 @@ public final class FormValidation$Companion {
         return new FormValidation$Builder(null, null, 3, null);
     }
 
-    public FormValidation$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public FormValidation$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.common.dynamic_form;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(FormValidation_GsonTypeAdapter.class)
 public class FormValidation {
@@ -12,7 +12,7 @@ public class FormValidation {
     private final String failureMessage;
 
     public FormValidation(FormConditionType formConditionType, String failureMessage) {
-        Intrinsics.d(formConditionType, "condition");
+        Intrinsics.checkNotNullParameter(formConditionType, "condition");
         this.condition = formConditionType;
         this.failureMessage = failureMessage;
     }

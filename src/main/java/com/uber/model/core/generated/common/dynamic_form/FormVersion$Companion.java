@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FormVersion$Companion {
     private FormVersion$Companion() {
@@ -13,7 +13,7 @@ public final class FormVersion$Companion {
         return new FormVersion(i);
     }
 
-    public FormVersion$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public FormVersion$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class HeaderImageField$Builder {
     private ImageType imageType;
@@ -23,7 +23,7 @@ public class HeaderImageField$Builder {
         return new HeaderImageField(this.imageType);
     }
 
-    public HeaderImageField$Builder(ImageType imageType2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public HeaderImageField$Builder(ImageType imageType2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : imageType2);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HeaderImageField$Companion {
     private HeaderImageField$Companion() {
@@ -13,7 +13,7 @@ public final class HeaderImageField$Companion {
         return new HeaderImageField$Builder(null, 1, null);
     }
 
-    public HeaderImageField$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public HeaderImageField$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 }

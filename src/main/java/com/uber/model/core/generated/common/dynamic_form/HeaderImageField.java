@@ -2,8 +2,8 @@ package com.uber.model.core.generated.common.dynamic_form;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(HeaderImageField_GsonTypeAdapter.class)
 public class HeaderImageField {
@@ -49,7 +49,7 @@ public class HeaderImageField {
      * Bit 1 of i replaces imageType with null. The no-arg constructor passes 1, which gives an
      * empty field.
      */
-    public HeaderImageField(ImageType imageType2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public HeaderImageField(ImageType imageType2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : imageType2);
     }
 

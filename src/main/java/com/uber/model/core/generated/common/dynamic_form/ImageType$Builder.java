@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ImageType$Builder {
     private Boolean unknown;
@@ -30,7 +30,7 @@ public class ImageType$Builder {
     }
 
     public ImageType$Builder type(ImageTypeUnionType imageTypeUnionType) {
-        Intrinsics.d(imageTypeUnionType, "type");
+        Intrinsics.checkNotNullParameter(imageTypeUnionType, "type");
         ImageType$Builder builder = (ImageType$Builder) this;
         builder.type = imageTypeUnionType;
         return builder;
@@ -53,7 +53,7 @@ public class ImageType$Builder {
     /**
      * Bits 1, 2 and 4 default unknown, remoteImage and type. A defaulted type is UNKNOWN_FALLBACK.
      */
-    public ImageType$Builder(Boolean bool, RemoteImage remoteImage2, ImageTypeUnionType imageTypeUnionType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ImageType$Builder(Boolean bool, RemoteImage remoteImage2, ImageTypeUnionType imageTypeUnionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : remoteImage2, (i & 4) != 0 ? ImageTypeUnionType.UNKNOWN_FALLBACK : imageTypeUnionType);
     }
 

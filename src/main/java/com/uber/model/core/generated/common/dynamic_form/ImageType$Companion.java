@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ImageType$Companion {
     private ImageType$Companion() {
@@ -13,7 +13,7 @@ public final class ImageType$Companion {
         return new ImageType$Builder(null, null, null, 7, null);
     }
 
-    public ImageType$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ImageType$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 }

@@ -2,11 +2,11 @@ package com.uber.model.core.generated.common.dynamic_form;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 @GsonSerializable(ImageType_GsonTypeAdapter.class)
 public class ImageType {
@@ -22,7 +22,7 @@ public class ImageType {
     private final Lazy _toString$delegate;
 
     public ImageType(Boolean bool, RemoteImage remoteImage2, ImageTypeUnionType imageTypeUnionType) {
-        Intrinsics.d(imageTypeUnionType, "type");
+        Intrinsics.checkNotNullParameter(imageTypeUnionType, "type");
         this.unknown = bool;
         this.remoteImage = remoteImage2;
         this.type = imageTypeUnionType;
@@ -71,7 +71,7 @@ public class ImageType {
         return hashCode2;
     }
 
-    public ImageType(Boolean bool, RemoteImage remoteImage2, ImageTypeUnionType imageTypeUnionType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ImageType(Boolean bool, RemoteImage remoteImage2, ImageTypeUnionType imageTypeUnionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 1, 2 and 4 of i default unknown, remoteImage and type in that order. A defaulted
         // type becomes UNKNOWN_FALLBACK, not null.
         this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : remoteImage2, (i & 4) != 0 ? ImageTypeUnionType.UNKNOWN_FALLBACK : imageTypeUnionType);

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes ImageType as a JSON object with the keys unknown, remoteImage and type. Nested
@@ -43,7 +43,7 @@ final class ImageType_GsonTypeAdapter extends TypeAdapter<ImageType> {
         } else {
             TypeAdapter<RemoteImage> typeAdapter = this.remoteImageAdapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(RemoteImage.class);
+                typeAdapter = this.gson.getAdapter(RemoteImage.class);
                 this.remoteImageAdapter = typeAdapter;
             }
             typeAdapter.write(out, value.remoteImage());
@@ -54,7 +54,7 @@ final class ImageType_GsonTypeAdapter extends TypeAdapter<ImageType> {
         } else {
             TypeAdapter<ImageTypeUnionType> unionTypeAdapter = this.imageTypeUnionTypeAdapter;
             if (unionTypeAdapter == null) {
-                unionTypeAdapter = this.gson.a(ImageTypeUnionType.class);
+                unionTypeAdapter = this.gson.getAdapter(ImageTypeUnionType.class);
                 this.imageTypeUnionTypeAdapter = unionTypeAdapter;
             }
             unionTypeAdapter.write(out, value.type());
@@ -93,7 +93,7 @@ final class ImageType_GsonTypeAdapter extends TypeAdapter<ImageType> {
                             if (nextName.equals("type")) {
                                 TypeAdapter<ImageTypeUnionType> unionTypeAdapter = this.imageTypeUnionTypeAdapter;
                                 if (unionTypeAdapter == null) {
-                                    unionTypeAdapter = this.gson.a(ImageTypeUnionType.class);
+                                    unionTypeAdapter = this.gson.getAdapter(ImageTypeUnionType.class);
                                     this.imageTypeUnionTypeAdapter = unionTypeAdapter;
                                 }
                                 ImageTypeUnionType unionType = unionTypeAdapter.read(in);
@@ -113,7 +113,7 @@ final class ImageType_GsonTypeAdapter extends TypeAdapter<ImageType> {
                             if (nextName.equals("remoteImage")) {
                                 TypeAdapter<RemoteImage> typeAdapter = this.remoteImageAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.a(RemoteImage.class);
+                                    typeAdapter = this.gson.getAdapter(RemoteImage.class);
                                     this.remoteImageAdapter = typeAdapter;
                                 }
                                 builderUnknown.remoteImage(typeAdapter.read(in));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Markdown$Companion {
     private Markdown$Companion() {
@@ -15,7 +15,7 @@ public final class Markdown$Companion {
      * Backs the static Markdown.wrap and is equivalent to calling the constructor.
      */
     public final Markdown wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new Markdown(str);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.common.dynamic_form;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * String wrapper type serialized by Markdown_GsonTypeAdapter. wrap and the constructor build the
@@ -19,6 +19,6 @@ public class Markdown extends TypeSafeString {
 
     public Markdown(String str) {
         super(str);
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 }

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.common.dynamic_form;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable staging object. values stays null until set, and build() refuses a null list.
@@ -22,7 +22,7 @@ public class PickerFormFieldProperties$Builder {
     }
 
     public PickerFormFieldProperties$Builder values(List<? extends PickerValue> list) {
-        Intrinsics.d(list, "values");
+        Intrinsics.checkNotNullParameter(list, "values");
         PickerFormFieldProperties$Builder builder = this;
         builder.values = list;
         return builder;
@@ -35,7 +35,7 @@ public class PickerFormFieldProperties$Builder {
     public PickerFormFieldProperties build() {
         List<? extends PickerValue> list = this.values;
         if (list != null) {
-            ImmutableList immutableList = ImmutableList.a((Collection) list);
+            ImmutableList immutableList = ImmutableList.copyOf((Collection) list);
             if (immutableList != null) {
                 return new PickerFormFieldProperties(immutableList);
             }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.common.dynamic_form;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the list of picker choices. Its only field, values, must be set on the builder.
@@ -22,12 +22,12 @@ public class PickerFormFieldProperties {
     }
 
     public PickerFormFieldProperties(ImmutableList<PickerValue> immutableList) {
-        Intrinsics.d(immutableList, "values");
+        Intrinsics.checkNotNullParameter(immutableList, "values");
         this.values = immutableList;
     }
 
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof PickerFormFieldProperties) && Intrinsics.a(values(), ((PickerFormFieldProperties) obj).values()));
+        return this == obj || ((obj instanceof PickerFormFieldProperties) && Intrinsics.areEqual(values(), ((PickerFormFieldProperties) obj).values()));
     }
 
     /**

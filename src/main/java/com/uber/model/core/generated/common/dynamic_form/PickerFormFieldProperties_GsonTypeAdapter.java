@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Reads and writes PickerFormFieldProperties as an object with one key, "values". Elements are
@@ -39,7 +39,7 @@ final class PickerFormFieldProperties_GsonTypeAdapter extends TypeAdapter<Picker
         } else {
             TypeAdapter<ImmutableList<PickerValue>> typeAdapter = this.pickerValuesAdapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(TypeToken.a(ImmutableList.class, PickerValue.class));
+                typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PickerValue.class));
                 this.pickerValuesAdapter = typeAdapter;
             }
             typeAdapter.write(out, value.values());
@@ -67,7 +67,7 @@ final class PickerFormFieldProperties_GsonTypeAdapter extends TypeAdapter<Picker
                 } else {
                     TypeAdapter<ImmutableList<PickerValue>> typeAdapter = this.pickerValuesAdapter;
                     if (typeAdapter == null) {
-                        typeAdapter = this.gson.a(TypeToken.a(ImmutableList.class, PickerValue.class));
+                        typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PickerValue.class));
                         this.pickerValuesAdapter = typeAdapter;
                     }
                     builder.values((ImmutableList) typeAdapter.read(in));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PickerValue$Builder {
     private String display;
@@ -17,7 +17,7 @@ public class PickerValue$Builder {
     }
 
     public PickerValue$Builder value(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         PickerValue$Builder builder = this;
         builder.value = str;
         return builder;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.common.dynamic_form;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One picker choice. value is required by the builder, and display is optional and may be null.
@@ -26,13 +26,13 @@ public class PickerValue {
     }
 
     public PickerValue(String str, String str2) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
         this.display = str2;
     }
 
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof PickerValue) && Intrinsics.a((Object) value(), (Object) ((PickerValue) obj).value()) && Intrinsics.a((Object) display(), (Object) ((PickerValue) obj).display()));
+        return this == obj || ((obj instanceof PickerValue) && Intrinsics.areEqual((Object) value(), (Object) ((PickerValue) obj).value()) && Intrinsics.areEqual((Object) display(), (Object) ((PickerValue) obj).display()));
     }
 
     /**

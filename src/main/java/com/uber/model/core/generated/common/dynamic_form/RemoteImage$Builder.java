@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RemoteImage$Builder {
     /**
@@ -20,7 +20,7 @@ public class RemoteImage$Builder {
     }
 
     public RemoteImage$Builder imageUrl(String str) {
-        Intrinsics.d(str, "imageUrl");
+        Intrinsics.checkNotNullParameter(str, "imageUrl");
         RemoteImage$Builder builder = this;
         builder.imageUrl = str;
         return builder;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.common.dynamic_form;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image reference with a required URL and an aspect ratio held as a primitive double.
@@ -26,7 +26,7 @@ public class RemoteImage {
     }
 
     public RemoteImage(String str, double d) {
-        Intrinsics.d(str, "imageUrl");
+        Intrinsics.checkNotNullParameter(str, "imageUrl");
         this.imageUrl = str;
         this.aspectRatio = d;
     }
@@ -36,7 +36,7 @@ public class RemoteImage {
      * Double.hashCode below.
      */
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof RemoteImage) && Intrinsics.a((Object) imageUrl(), (Object) ((RemoteImage) obj).imageUrl()) && Double.compare(aspectRatio(), ((RemoteImage) obj).aspectRatio()) == 0);
+        return this == obj || ((obj instanceof RemoteImage) && Intrinsics.areEqual((Object) imageUrl(), (Object) ((RemoteImage) obj).imageUrl()) && Double.compare(aspectRatio(), ((RemoteImage) obj).aspectRatio()) == 0);
     }
 
     public int hashCode() {

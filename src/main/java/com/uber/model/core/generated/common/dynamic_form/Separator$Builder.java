@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Each setter returns this same instance, so calls chain on one object.
@@ -29,14 +29,14 @@ public class Separator$Builder {
     }
 
     public Separator$Builder height(SeparatorHeight separatorHeight) {
-        Intrinsics.d(separatorHeight, "height");
+        Intrinsics.checkNotNullParameter(separatorHeight, "height");
         Separator$Builder separator$Builder = this;
         separator$Builder.height = separatorHeight;
         return separator$Builder;
     }
 
     public Separator$Builder width(SeparatorWidth separatorWidth) {
-        Intrinsics.d(separatorWidth, "width");
+        Intrinsics.checkNotNullParameter(separatorWidth, "width");
         Separator$Builder separator$Builder = this;
         separator$Builder.width = separatorWidth;
         return separator$Builder;

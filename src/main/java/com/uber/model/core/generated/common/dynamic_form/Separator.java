@@ -2,8 +2,8 @@ package com.uber.model.core.generated.common.dynamic_form;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes go through Separator_GsonTypeAdapter, so a new field needs matching entries in
@@ -19,8 +19,8 @@ public class Separator {
      * Both values are required here. The no-argument constructor supplies THICK and FULL instead.
      */
     public Separator(SeparatorHeight separatorHeight, SeparatorWidth separatorWidth) {
-        Intrinsics.d(separatorHeight, "height");
-        Intrinsics.d(separatorWidth, "width");
+        Intrinsics.checkNotNullParameter(separatorHeight, "height");
+        Intrinsics.checkNotNullParameter(separatorWidth, "width");
         this.height = separatorHeight;
         this.width = separatorWidth;
     }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.common.dynamic_form;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional. No constructor or builder path here rejects null.

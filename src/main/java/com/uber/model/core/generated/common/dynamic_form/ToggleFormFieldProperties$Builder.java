@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.common.dynamic_form;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Setters chain on one instance, and build() enforces the two required fields.
@@ -34,14 +34,14 @@ public class ToggleFormFieldProperties$Builder {
     }
 
     public ToggleFormFieldProperties$Builder style(ToggleFormFieldStyle toggleFormFieldStyle) {
-        Intrinsics.d(toggleFormFieldStyle, "style");
+        Intrinsics.checkNotNullParameter(toggleFormFieldStyle, "style");
         ToggleFormFieldProperties$Builder toggleFormFieldProperties$Builder = this;
         toggleFormFieldProperties$Builder.style = toggleFormFieldStyle;
         return toggleFormFieldProperties$Builder;
     }
 
     public ToggleFormFieldProperties$Builder text(Markdown markdown) {
-        Intrinsics.d(markdown, "text");
+        Intrinsics.checkNotNullParameter(markdown, "text");
         ToggleFormFieldProperties$Builder toggleFormFieldProperties$Builder = this;
         toggleFormFieldProperties$Builder.text = markdown;
         return toggleFormFieldProperties$Builder;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.common.dynamic_form;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * style and text are required. Only textPlacement may be null.
@@ -19,8 +19,8 @@ public class ToggleFormFieldProperties {
      * supply it.
      */
     public ToggleFormFieldProperties(ToggleFormFieldStyle toggleFormFieldStyle, Markdown markdown, RelativePosition relativePosition) {
-        Intrinsics.d(toggleFormFieldStyle, "style");
-        Intrinsics.d(markdown, "text");
+        Intrinsics.checkNotNullParameter(toggleFormFieldStyle, "style");
+        Intrinsics.checkNotNullParameter(markdown, "text");
         this.style = toggleFormFieldStyle;
         this.text = markdown;
         this.textPlacement = relativePosition;

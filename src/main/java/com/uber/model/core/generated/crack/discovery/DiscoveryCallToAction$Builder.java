@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.crack.discovery;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a mutable builder. It holds no unknownItems, so build always leaves them at their
@@ -29,7 +29,7 @@ public class DiscoveryCallToAction$Builder {
 
     public DiscoveryCallToAction$Builder type(DiscoveryCallToActionType type) {
         // Only this setter goes through Intrinsics.d. The other three setters accept null.
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         DiscoveryCallToAction$Builder builder = this;
         builder.type = type;
         return builder;

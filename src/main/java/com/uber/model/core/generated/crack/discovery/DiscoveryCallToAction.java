@@ -2,26 +2,26 @@ package com.uber.model.core.generated.crack.discovery;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.eiu;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.Message;
 
 /**
  * Gson reads and writes go through DiscoveryCallToAction_GsonTypeAdapter, and protobuf goes
  * through ADAPTER below.
  */
 @GsonSerializable(DiscoveryCallToAction_GsonTypeAdapter.class)
-public class DiscoveryCallToAction extends eiu {
+public class DiscoveryCallToAction extends Message {
     public static final DiscoveryCallToAction$Companion Companion = new DiscoveryCallToAction$Companion(null);
     /**
      * Every constructor passes this adapter to the superclass, so it must be initialized before
      * the first instance is created.
      */
-    public static final ProtoAdapter<DiscoveryCallToAction> ADAPTER = (ProtoAdapter) new DiscoveryCallToAction$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(DiscoveryCallToAction.class));
+    public static final ProtoAdapter<DiscoveryCallToAction> ADAPTER = (ProtoAdapter) new DiscoveryCallToAction$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DiscoveryCallToAction.class));
     private final URL actionUrl;
     private final DiscoveryText text;
     private final URL iconUrl;
@@ -33,7 +33,7 @@ public class DiscoveryCallToAction extends eiu {
         // The no-argument constructor passes mask 31, so all five parameters take their defaults:
         // type UNKNOWN, the three optional fields null, and unknownItems ByteString.c. The builder
         // passes mask 16, which keeps its four values and defaults only unknownItems.
-        this((i & 1) != 0 ? DiscoveryCallToActionType.UNKNOWN : type, (i & 2) != 0 ? null : actionUrl, (i & 4) != 0 ? null : text, (i & 8) != 0 ? null : iconUrl, (i & 16) != 0 ? ByteString.c : unknownItems);
+        this((i & 1) != 0 ? DiscoveryCallToActionType.UNKNOWN : type, (i & 2) != 0 ? null : actionUrl, (i & 4) != 0 ? null : text, (i & 8) != 0 ? null : iconUrl, (i & 16) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public DiscoveryCallToActionType type() {
@@ -59,8 +59,8 @@ public class DiscoveryCallToAction extends eiu {
     public DiscoveryCallToAction(DiscoveryCallToActionType type, URL actionUrl, DiscoveryText text, URL iconUrl, ByteString unknownItems) {
         // Only type and unknownItems go through Intrinsics.d. actionUrl, text and iconUrl may be
         // null.
-        Intrinsics.d(type, "type");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.type = type;
         this.actionUrl = actionUrl;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.crack.discovery;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every setter accepts null and build has no required field, so building never fails on missing

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.crack.discovery;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * The wire layout is: tag 1 startIndex as int32, tag 2 length as int32, tag 3 highlightColor as
@@ -20,18 +20,18 @@ public final class DiscoveryHighlightSection$Companion$ADAPTER$1 extends ProtoAd
     }
 
     public int encodedSize(DiscoveryHighlightSection discoveryHighlightSection) {
-        Intrinsics.d(discoveryHighlightSection, "value");
+        Intrinsics.checkNotNullParameter(discoveryHighlightSection, "value");
         int encodedSizeWithTag = ProtoAdapter.INT32.encodedSizeWithTag(1, discoveryHighlightSection.startIndex()) + ProtoAdapter.INT32.encodedSizeWithTag(2, discoveryHighlightSection.length());
         ProtoAdapter<String> protoAdapter = ProtoAdapter.STRING;
         HexColorValue highlightColor = discoveryHighlightSection.highlightColor();
         // highlightColor is measured as its get() string, and a null color counts like any absent
         // field. The unknownItems term must match the bytes encode appends with writeBytes.
-        return (encodedSizeWithTag + protoAdapter.encodedSizeWithTag(3, highlightColor != null ? highlightColor.get() : null)) + ProtoAdapter.BOOL.encodedSizeWithTag(4, discoveryHighlightSection.isBold()) + discoveryHighlightSection.getUnknownItems().f();
+        return (encodedSizeWithTag + protoAdapter.encodedSizeWithTag(3, highlightColor != null ? highlightColor.get() : null)) + ProtoAdapter.BOOL.encodedSizeWithTag(4, discoveryHighlightSection.isBold()) + discoveryHighlightSection.getUnknownItems().size();
     }
 
     public void encode(ProtoWriter protoWriter, DiscoveryHighlightSection discoveryHighlightSection) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(discoveryHighlightSection, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(discoveryHighlightSection, "value");
         ProtoAdapter.INT32.encodeWithTag(protoWriter, 1, discoveryHighlightSection.startIndex());
         ProtoAdapter.INT32.encodeWithTag(protoWriter, 2, discoveryHighlightSection.length());
         ProtoAdapter<String> protoAdapter = ProtoAdapter.STRING;
@@ -44,16 +44,16 @@ public final class DiscoveryHighlightSection$Companion$ADAPTER$1 extends ProtoAd
     }
 
     public DiscoveryHighlightSection decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         // This token is passed back to protoReader.a(token) after the loop to obtain unknownItems.
-        long token = protoReader.a();
+        long token = protoReader.beginMessage();
         Integer startIndex = null;
         Integer length = null;
         HexColorValue highlightColor = null;
         Boolean isBold = null;
         while (true) {
             // A tag of -1 ends the loop. Any other tag is handled as one field.
-            int tag = protoReader.b();
+            int tag = protoReader.nextTag();
             if (tag != -1) {
                 if (tag == 1) {
                     startIndex = ProtoAdapter.INT32.decode(protoReader);
@@ -63,12 +63,12 @@ public final class DiscoveryHighlightSection$Companion$ADAPTER$1 extends ProtoAd
                     highlightColor = HexColorValue.Companion.wrap(ProtoAdapter.STRING.decode(protoReader));
                 } else if (tag != 4) {
                     // Tags outside 1 to 4 go to protoReader.a(tag) rather than failing the decode.
-                    protoReader.a(tag);
+                    protoReader.readUnknownField(tag);
                 } else {
                     isBold = ProtoAdapter.BOOL.decode(protoReader);
                 }
             } else {
-                ByteString unknownItems = protoReader.a(token);
+                ByteString unknownItems = protoReader.endMessageAndGetUnknownFields(token);
                 // Each known tag overwrites its variable, so when a tag repeats, the last value
                 // wins.
                 return new DiscoveryHighlightSection(startIndex, length, highlightColor, isBold, unknownItems);

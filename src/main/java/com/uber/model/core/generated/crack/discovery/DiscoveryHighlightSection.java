@@ -2,26 +2,26 @@ package com.uber.model.core.generated.crack.discovery;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.eiu;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.Message;
 
 /**
  * Gson reads and writes go through DiscoveryHighlightSection_GsonTypeAdapter, and protobuf goes
  * through ADAPTER below.
  */
 @GsonSerializable(DiscoveryHighlightSection_GsonTypeAdapter.class)
-public class DiscoveryHighlightSection extends eiu {
+public class DiscoveryHighlightSection extends Message {
     public static final DiscoveryHighlightSection$Companion Companion = new DiscoveryHighlightSection$Companion(null);
     /**
      * Every constructor passes this adapter to the superclass, so it must be initialized before
      * the first instance is created.
      */
-    public static final ProtoAdapter<DiscoveryHighlightSection> ADAPTER = (ProtoAdapter) new DiscoveryHighlightSection$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(DiscoveryHighlightSection.class));
+    public static final ProtoAdapter<DiscoveryHighlightSection> ADAPTER = (ProtoAdapter) new DiscoveryHighlightSection$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DiscoveryHighlightSection.class));
     private final HexColorValue highlightColor;
     /**
      * All four fields are optional and boxed, so null (absent) stays distinct from 0 or false.
@@ -35,7 +35,7 @@ public class DiscoveryHighlightSection extends eiu {
     public DiscoveryHighlightSection(Integer startIndex, Integer length, HexColorValue highlightColor, Boolean isBold, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // The no-argument constructor passes mask 31, which makes all four fields null and sets
         // unknownItems to ByteString.c. The builder passes 16, which defaults only unknownItems.
-        this((i & 1) != 0 ? null : startIndex, (i & 2) != 0 ? null : length, (i & 4) != 0 ? null : highlightColor, (i & 8) != 0 ? null : isBold, (i & 16) != 0 ? ByteString.c : unknownItems);
+        this((i & 1) != 0 ? null : startIndex, (i & 2) != 0 ? null : length, (i & 4) != 0 ? null : highlightColor, (i & 8) != 0 ? null : isBold, (i & 16) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public Integer startIndex() {
@@ -61,7 +61,7 @@ public class DiscoveryHighlightSection extends eiu {
     public DiscoveryHighlightSection(Integer startIndex, Integer length, HexColorValue highlightColor, Boolean isBold, ByteString unknownItems) {
         // Only unknownItems goes through Intrinsics.d. startIndex and length get no range check,
         // so negative values or values past the text end are stored as given.
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.startIndex = startIndex;
         this.length = length;

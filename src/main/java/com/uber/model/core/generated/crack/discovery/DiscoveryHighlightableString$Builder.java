@@ -2,8 +2,8 @@ package com.uber.model.core.generated.crack.discovery;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable builder whose fields start null. Each setter returns this for chaining.

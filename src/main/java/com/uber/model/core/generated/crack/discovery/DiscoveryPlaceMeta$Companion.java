@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.crack.discovery;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the builder() factory that DiscoveryPlaceMeta.builder() calls.

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.crack.discovery;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each setter overwrites the previous value and returns this, so calls can be chained. Nothing

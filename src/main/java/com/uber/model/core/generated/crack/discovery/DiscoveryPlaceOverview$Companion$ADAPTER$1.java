@@ -2,12 +2,12 @@ package com.uber.model.core.generated.crack.discovery;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class DiscoveryPlaceOverview$Companion$ADAPTER$1 extends ProtoAdapter<DiscoveryPlaceOverview> {
     DiscoveryPlaceOverview$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass type) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.crack.discovery;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DiscoveryPlaceOverview$Companion {
     private DiscoveryPlaceOverview$Companion() {

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.crack.discovery;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Tag 1 holds ratingText, tag 2 holds backgroundColor as its string, and tag 3 holds trailingText.
@@ -18,7 +18,7 @@ import unnamed.ByteString;
 public final class DiscoveryRatingInfo$Companion$ADAPTER$1 extends ProtoAdapter<DiscoveryRatingInfo> {
     @Override
     public final int encodedSize(DiscoveryRatingInfo value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         int size = DiscoveryText.ADAPTER.encodedSizeWithTag(1, value.ratingText());
         ProtoAdapter<String> stringAdapter = ProtoAdapter.STRING;
         HexColorValue backgroundColor = value.backgroundColor();
@@ -28,8 +28,8 @@ public final class DiscoveryRatingInfo$Companion$ADAPTER$1 extends ProtoAdapter<
 
     @Override
     public final void encode(ProtoWriter writer, DiscoveryRatingInfo value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         DiscoveryText.ADAPTER.encodeWithTag(writer, 1, value.ratingText());
         ProtoAdapter<String> stringAdapter = ProtoAdapter.STRING;
         HexColorValue backgroundColor = value.backgroundColor();
@@ -41,17 +41,17 @@ public final class DiscoveryRatingInfo$Companion$ADAPTER$1 extends ProtoAdapter<
 
     @Override
     public final DiscoveryRatingInfo decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
-        long token = reader.a();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        long token = reader.beginMessage();
         DiscoveryText ratingText = null;
         HexColorValue backgroundColor = null;
         DiscoveryText trailingText = null;
 
         while(true) {
             // A tag of -1 ends the message. Any field never seen stays null.
-            int tag = reader.b();
+            int tag = reader.nextTag();
             if (tag == -1) {
-                ByteString unknownItems = reader.a(token);
+                ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
                 return new DiscoveryRatingInfo(ratingText, backgroundColor, trailingText, unknownItems);
             }
 

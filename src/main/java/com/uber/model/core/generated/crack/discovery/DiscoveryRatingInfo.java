@@ -2,13 +2,13 @@ package com.uber.model.core.generated.crack.discovery;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.FieldEncoding;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Reflection;
-import unnamed.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson reads and writes this type through DiscoveryRatingInfo_GsonTypeAdapter, and protobuf goes
@@ -43,7 +43,7 @@ public class DiscoveryRatingInfo extends Message {
      * ADAPTER.
      */
     public DiscoveryRatingInfo(DiscoveryText ratingText, HexColorValue backgroundColor, DiscoveryText trailingText, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.ratingText = ratingText;
         this.backgroundColor = backgroundColor;
@@ -118,7 +118,7 @@ public class DiscoveryRatingInfo extends Message {
 
     static {
         // The adapter encodes the message as a length-delimited field of this class.
-        ProtoAdapter adapter = (ProtoAdapter)(new DiscoveryRatingInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(DiscoveryRatingInfo.class)));
+        ProtoAdapter adapter = (ProtoAdapter)(new DiscoveryRatingInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DiscoveryRatingInfo.class)));
         ADAPTER = adapter;
     }
 }

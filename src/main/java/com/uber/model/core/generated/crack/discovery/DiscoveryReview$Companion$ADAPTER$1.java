@@ -2,13 +2,13 @@ package com.uber.model.core.generated.crack.discovery;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Tag 1 holds review and tag 3 holds reviewerFootnote, both as nested messages. Tag 2 holds
@@ -19,7 +19,7 @@ import unnamed.ByteString;
 public final class DiscoveryReview$Companion$ADAPTER$1 extends ProtoAdapter<DiscoveryReview> {
     @Override
     public final int encodedSize(DiscoveryReview value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         int size = DiscoveryHighlightableString.ADAPTER.encodedSizeWithTag(1, value.review());
         ProtoAdapter<String> stringAdapter = ProtoAdapter.STRING;
         URL reviewerIconUrl = value.reviewerIconUrl();
@@ -31,8 +31,8 @@ public final class DiscoveryReview$Companion$ADAPTER$1 extends ProtoAdapter<Disc
 
     @Override
     public final void encode(ProtoWriter writer, DiscoveryReview value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         DiscoveryHighlightableString.ADAPTER.encodeWithTag(writer, 1, value.review());
         ProtoAdapter<String> stringAdapter = ProtoAdapter.STRING;
         URL url = value.reviewerIconUrl();
@@ -52,8 +52,8 @@ public final class DiscoveryReview$Companion$ADAPTER$1 extends ProtoAdapter<Disc
 
     @Override
     public final DiscoveryReview decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
-        long token = reader.a();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        long token = reader.beginMessage();
         DiscoveryHighlightableString review = null;
         URL reviewerIconUrl = null;
         DiscoveryHighlightableString reviewerFootnote = null;
@@ -62,9 +62,9 @@ public final class DiscoveryReview$Companion$ADAPTER$1 extends ProtoAdapter<Disc
 
         while(true) {
             // A tag of -1 ends the message. Any field never seen stays null.
-            int tag = reader.b();
+            int tag = reader.nextTag();
             if (tag == -1) {
-                ByteString unknownItems = reader.a(token);
+                ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
                 return new DiscoveryReview(review, reviewerIconUrl, reviewerFootnote, backgroundColor, reviewCTA, unknownItems);
             }
 

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.crack.discovery;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.FieldEncoding;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Reflection;
-import unnamed.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson reads and writes this type through DiscoveryReview_GsonTypeAdapter, and protobuf goes
@@ -52,7 +52,7 @@ public class DiscoveryReview extends Message {
      * All five fields may be null. unknownItems goes to the Message base together with ADAPTER.
      */
     public DiscoveryReview(DiscoveryHighlightableString review, URL reviewerIconUrl, DiscoveryHighlightableString reviewerFootnote, HexColorValue backgroundColor, URL reviewCTA, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.review = review;
         this.reviewerIconUrl = reviewerIconUrl;
@@ -139,7 +139,7 @@ public class DiscoveryReview extends Message {
 
     static {
         // The adapter encodes the message as a length-delimited field of this class.
-        ProtoAdapter adapter = (ProtoAdapter)(new DiscoveryReview$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(DiscoveryReview.class)));
+        ProtoAdapter adapter = (ProtoAdapter)(new DiscoveryReview$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DiscoveryReview.class)));
         ADAPTER = adapter;
     }
 }

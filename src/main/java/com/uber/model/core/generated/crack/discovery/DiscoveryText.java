@@ -2,21 +2,21 @@ package com.uber.model.core.generated.crack.discovery;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Proto message holding display text and an optional textColor. unknownItems is handed to the
  * superclass together with ADAPTER, and it is included in hashCode and toString.
  */
 @GsonSerializable(DiscoveryText_GsonTypeAdapter.class)
-public class DiscoveryText extends ProtoMessage {
-    public static final ProtoAdapter<DiscoveryText> ADAPTER = new DiscoveryText$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(DiscoveryText.class));
+public class DiscoveryText extends Message {
+    public static final ProtoAdapter<DiscoveryText> ADAPTER = new DiscoveryText$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DiscoveryText.class));
     public static final Companion Companion = new Companion(null);
     private final String text;
     private final HexColorValue textColor;
@@ -35,7 +35,7 @@ public class DiscoveryText extends ProtoMessage {
          * Mask constructor. Bit 1 discards str and bit 2 discards hexColorValue, leaving each
          * null. builder() passes 3 (1|2), so both fields start out null.
          */
-        public Builder(String str, HexColorValue hexColorValue, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public Builder(String str, HexColorValue hexColorValue, int i, DefaultConstructorMarker defaultConstructorMarker2) {
             this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : hexColorValue);
         }
 
@@ -47,7 +47,7 @@ public class DiscoveryText extends ProtoMessage {
          * text must not be null here. build() also fails when text was never set.
          */
         public Builder text(String str) {
-            Intrinsics.d(str, "text");
+            Intrinsics.checkNotNullParameter(str, "text");
             Builder builder = this;
             builder.text = str;
             return builder;
@@ -80,7 +80,7 @@ public class DiscoveryText extends ProtoMessage {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
 
@@ -90,8 +90,8 @@ public class DiscoveryText extends ProtoMessage {
     }
 
     public DiscoveryText(String str, HexColorValue hexColorValue, ByteString byteString) {
-        Intrinsics.d(str, "text");
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.text = str;
         this.textColor = hexColorValue;
@@ -114,8 +114,8 @@ public class DiscoveryText extends ProtoMessage {
      * Bit 2 replaces hexColorValue with null, and bit 4 replaces byteString with ByteString.c. Bit
      * 1 is ignored because text has no default.
      */
-    public DiscoveryText(String str, HexColorValue hexColorValue, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
-        this(str, (i & 2) != 0 ? null : hexColorValue, (i & 4) != 0 ? ByteString.c : byteString);
+    public DiscoveryText(String str, HexColorValue hexColorValue, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this(str, (i & 2) != 0 ? null : hexColorValue, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     /**
@@ -133,7 +133,7 @@ public class DiscoveryText extends ProtoMessage {
         if (!(obj instanceof DiscoveryText)) {
             return false;
         }
-        if (!Intrinsics.a((Object) text(), (Object) ((DiscoveryText) obj).text()) || !Intrinsics.a(textColor(), ((DiscoveryText) obj).textColor())) {
+        if (!Intrinsics.areEqual((Object) text(), (Object) ((DiscoveryText) obj).text()) || !Intrinsics.areEqual(textColor(), ((DiscoveryText) obj).textColor())) {
             return false;
         }
         return true;

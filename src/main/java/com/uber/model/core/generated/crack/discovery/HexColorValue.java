@@ -3,8 +3,8 @@ package com.uber.model.core.generated.crack.discovery;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed wrapper for a color string, so it can't be mixed up with other string types.
@@ -15,7 +15,7 @@ public class HexColorValue extends TypeSafeString {
     public static final Companion Companion = new Companion(null);
 
     public HexColorValue(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 
@@ -30,12 +30,12 @@ public class HexColorValue extends TypeSafeString {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
 
         public final HexColorValue wrap(String str) {
-            Intrinsics.d(str, "value");
+            Intrinsics.checkNotNullParameter(str, "value");
             return new HexColorValue(str);
         }
     }

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.crack.discovery;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUrl;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This package's own URL type, separate from java.net.URL. URL_GsonTypeAdapter handles its JSON
@@ -15,7 +15,7 @@ public class URL extends TypeSafeUrl {
     public static final Companion Companion = new Companion(null);
 
     public URL(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 
@@ -30,12 +30,12 @@ public class URL extends TypeSafeUrl {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
 
         public final URL wrap(String str) {
-            Intrinsics.d(str, "value");
+            Intrinsics.checkNotNullParameter(str, "value");
             return new URL(str);
         }
     }

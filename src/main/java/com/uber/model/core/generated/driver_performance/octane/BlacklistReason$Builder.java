@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.driver_performance.octane;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BlacklistReason$Builder {
     private String context;
@@ -13,20 +13,20 @@ public class BlacklistReason$Builder {
     }
 
     // Bits of mask select which arguments fall back to null.
-    public BlacklistReason$Builder(String type, String context, int mask, kdz marker) {
+    public BlacklistReason$Builder(String type, String context, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears type and bit 2 clears context. Mask 3 clears both.
         this((mask & 1) != 0 ? (String) null : type, (mask & 2) != 0 ? (String) null : context);
     }
 
     public BlacklistReason$Builder type(String type) {
-        kec.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         BlacklistReason$Builder builder = this;
         builder.type = type;
         return builder;
     }
 
     public BlacklistReason$Builder context(String context) {
-        kec.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         BlacklistReason$Builder builder = this;
         builder.context = context;
         return builder;
@@ -50,6 +50,6 @@ public class BlacklistReason$Builder {
 
     public BlacklistReason$Builder() {
         // Mask 3 sets both bits, so both fields start unset whatever arguments are passed.
-        this((String) null, (String) null, 3, (kdz) null);
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 }

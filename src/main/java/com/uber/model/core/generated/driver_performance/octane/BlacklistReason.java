@@ -2,7 +2,7 @@ package com.uber.model.core.generated.driver_performance.octane;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through BlacklistReason_GsonTypeAdapter, whose read needs both type and context to be
@@ -15,8 +15,8 @@ public class BlacklistReason {
     private final String context;
 
     public BlacklistReason(String type, String context) {
-        kec.d(type, "type");
-        kec.d(context, "context");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.type = type;
         this.context = context;
     }
@@ -38,7 +38,7 @@ public class BlacklistReason {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof BlacklistReason) && kec.a(type(), ((BlacklistReason) obj).type()) && kec.a(context(), ((BlacklistReason) obj).context())) {
+        if ((obj instanceof BlacklistReason) && Intrinsics.areEqual(type(), ((BlacklistReason) obj).type()) && Intrinsics.areEqual(context(), ((BlacklistReason) obj).context())) {
             return true;
         }
         return false;

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes BlacklistReason as a JSON object with the string keys type and context.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class BlacklistReason_GsonTypeAdapter extends dwj<BlacklistReason> {
+final class BlacklistReason_GsonTypeAdapter extends TypeAdapter<BlacklistReason> {
     private final Gson gson;
 
     public BlacklistReason_GsonTypeAdapter(Gson gson) {

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.driver_performance.octane;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields use nullable types so that build can tell which required ones were never set.
@@ -24,13 +24,13 @@ public class BlacklistRequest$Builder {
     }
 
     // Bits of mask select which arguments fall back to null.
-    public BlacklistRequest$Builder(List list, Boolean bool, UUID uuid, BlacklistReason blacklistReason, int mask, kdz marker) {
+    public BlacklistRequest$Builder(List list, Boolean bool, UUID uuid, BlacklistReason blacklistReason, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears the list, bit 2 blacklistValue, bit 4 blacklisterUUID and bit 8 reason.
         this((mask & 1) != 0 ? (List) null : list, (mask & 2) != 0 ? (Boolean) null : bool, (mask & 4) != 0 ? (UUID) null : uuid, (mask & 8) != 0 ? (BlacklistReason) null : blacklistReason);
     }
 
     public BlacklistRequest$Builder feedbackUUIDs(List<? extends UUID> feedbackUUIDs) {
-        kec.d(feedbackUUIDs, "feedbackUUIDs");
+        Intrinsics.checkNotNullParameter(feedbackUUIDs, "feedbackUUIDs");
         BlacklistRequest$Builder builder = this;
         builder.feedbackUUIDs = feedbackUUIDs;
         return builder;
@@ -65,7 +65,7 @@ public class BlacklistRequest$Builder {
     public BlacklistRequest build() {
         List<? extends UUID> list = this.feedbackUUIDs;
         // A null list stays null here, so the throw below reports it.
-        dcv immutableFeedbackUUIDs = list != null ? dcv.a((Collection) list) : null;
+        ImmutableList immutableFeedbackUUIDs = list != null ? ImmutableList.copyOf((Collection) list) : null;
         if (immutableFeedbackUUIDs == null) {
             throw new NullPointerException("feedbackUUIDs is null!");
         }
@@ -78,6 +78,6 @@ public class BlacklistRequest$Builder {
 
     public BlacklistRequest$Builder() {
         // Mask 15 sets all four bits, so every field starts unset.
-        this((List) null, (Boolean) null, (UUID) null, (BlacklistReason) null, 15, (kdz) null);
+        this((List) null, (Boolean) null, (UUID) null, (BlacklistReason) null, 15, (DefaultConstructorMarker) null);
     }
 }

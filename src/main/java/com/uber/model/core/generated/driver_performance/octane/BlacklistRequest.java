@@ -2,8 +2,8 @@ package com.uber.model.core.generated.driver_performance.octane;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only feedbackUUIDs and blacklistValue are required. blacklisterUUID and reason may be null.
@@ -13,22 +13,22 @@ public class BlacklistRequest {
     public static final BlacklistRequest$Companion Companion = new BlacklistRequest$Companion(null);
     private final boolean blacklistValue;
     private final UUID blacklisterUUID;
-    private final dcv<UUID> feedbackUUIDs;
+    private final ImmutableList<UUID> feedbackUUIDs;
     private final BlacklistReason reason;
 
     /**
      * blacklistValue is a primitive, so it always has a value here. The builder throws before this
      * point if it was never set.
      */
-    public BlacklistRequest(dcv<UUID> feedbackUUIDs, boolean blacklistValue, UUID blacklisterUUID, BlacklistReason reason) {
-        kec.d(feedbackUUIDs, "feedbackUUIDs");
+    public BlacklistRequest(ImmutableList<UUID> feedbackUUIDs, boolean blacklistValue, UUID blacklisterUUID, BlacklistReason reason) {
+        Intrinsics.checkNotNullParameter(feedbackUUIDs, "feedbackUUIDs");
         this.feedbackUUIDs = feedbackUUIDs;
         this.blacklistValue = blacklistValue;
         this.blacklisterUUID = blacklisterUUID;
         this.reason = reason;
     }
 
-    public dcv<UUID> feedbackUUIDs() {
+    public ImmutableList<UUID> feedbackUUIDs() {
         return this.feedbackUUIDs;
     }
 
@@ -55,7 +55,7 @@ public class BlacklistRequest {
         }
         // Compares all four fields, including the two that may be null, so that it matches
         // hashCode.
-        if ((obj instanceof BlacklistRequest) && kec.a(feedbackUUIDs(), ((BlacklistRequest) obj).feedbackUUIDs()) && blacklistValue() == ((BlacklistRequest) obj).blacklistValue() && kec.a(blacklisterUUID(), ((BlacklistRequest) obj).blacklisterUUID()) && kec.a(reason(), ((BlacklistRequest) obj).reason())) {
+        if ((obj instanceof BlacklistRequest) && Intrinsics.areEqual(feedbackUUIDs(), ((BlacklistRequest) obj).feedbackUUIDs()) && blacklistValue() == ((BlacklistRequest) obj).blacklistValue() && Intrinsics.areEqual(blacklisterUUID(), ((BlacklistRequest) obj).blacklisterUUID()) && Intrinsics.areEqual(reason(), ((BlacklistRequest) obj).reason())) {
             return true;
         }
         return false;
@@ -63,7 +63,7 @@ public class BlacklistRequest {
 
     @Override
     public int hashCode() {
-        dcv<UUID> feedbackUUIDs = feedbackUUIDs();
+        ImmutableList<UUID> feedbackUUIDs = feedbackUUIDs();
         int i = 0;
         // Folds the fields as ((h(feedbackUUIDs)*31 + b)*31 + h(blacklisterUUID))*31 + h(reason),
         // with true as 1 and null as 0. Example: all hashes 0 and blacklistValue true give 961.

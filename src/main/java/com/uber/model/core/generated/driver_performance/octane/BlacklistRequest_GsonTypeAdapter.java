@@ -8,22 +8,22 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Maps BlacklistRequest to a JSON object with the keys feedbackUUIDs, blacklistValue,
  * blacklisterUUID and reason. Nested values go through adapters fetched from gson.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class BlacklistRequest_GsonTypeAdapter extends dwj<BlacklistRequest> {
+final class BlacklistRequest_GsonTypeAdapter extends TypeAdapter<BlacklistRequest> {
     // Each adapter is looked up on first use and then cached. Volatile makes a cached adapter
     // visible to other threads; two threads may both look it up, and the later assignment stays.
-    private volatile dwj<BlacklistReason> blacklistReasonAdapter;
+    private volatile TypeAdapter<BlacklistReason> blacklistReasonAdapter;
     private final Gson gson;
-    private volatile dwj<dcv<UUID>> immutableListUUIDAdapter;
-    private volatile dwj<UUID> uUIDAdapter;
+    private volatile TypeAdapter<ImmutableList<UUID>> immutableListUUIDAdapter;
+    private volatile TypeAdapter<UUID> uUIDAdapter;
 
     public BlacklistRequest_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -43,7 +43,7 @@ final class BlacklistRequest_GsonTypeAdapter extends dwj<BlacklistRequest> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableListUUIDAdapter == null) {
-                this.immutableListUUIDAdapter = this.gson.a(dxv.a(dcv.class, UUID.class));
+                this.immutableListUUIDAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UUID.class));
             }
             this.immutableListUUIDAdapter.write(jsonWriter, blacklistRequest.feedbackUUIDs());
         }
@@ -55,7 +55,7 @@ final class BlacklistRequest_GsonTypeAdapter extends dwj<BlacklistRequest> {
             jsonWriter.nullValue();
         } else {
             if (this.uUIDAdapter == null) {
-                this.uUIDAdapter = this.gson.a(UUID.class);
+                this.uUIDAdapter = this.gson.getAdapter(UUID.class);
             }
             this.uUIDAdapter.write(jsonWriter, blacklistRequest.blacklisterUUID());
         }
@@ -64,7 +64,7 @@ final class BlacklistRequest_GsonTypeAdapter extends dwj<BlacklistRequest> {
             jsonWriter.nullValue();
         } else {
             if (this.blacklistReasonAdapter == null) {
-                this.blacklistReasonAdapter = this.gson.a(BlacklistReason.class);
+                this.blacklistReasonAdapter = this.gson.getAdapter(BlacklistReason.class);
             }
             this.blacklistReasonAdapter.write(jsonWriter, blacklistRequest.reason());
         }
@@ -109,7 +109,7 @@ final class BlacklistRequest_GsonTypeAdapter extends dwj<BlacklistRequest> {
                 switch (i) {
                     case 0:
                         if (this.immutableListUUIDAdapter == null) {
-                            this.immutableListUUIDAdapter = this.gson.a(dxv.a(dcv.class, UUID.class));
+                            this.immutableListUUIDAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UUID.class));
                         }
                         // A repeated key overwrites the earlier value; this holds for every field.
                         builder.feedbackUUIDs(this.immutableListUUIDAdapter.read(jsonReader));
@@ -120,13 +120,13 @@ final class BlacklistRequest_GsonTypeAdapter extends dwj<BlacklistRequest> {
                         break;
                     case 2:
                         if (this.uUIDAdapter == null) {
-                            this.uUIDAdapter = this.gson.a(UUID.class);
+                            this.uUIDAdapter = this.gson.getAdapter(UUID.class);
                         }
                         builder.blacklisterUUID(this.uUIDAdapter.read(jsonReader));
                         break;
                     case 3:
                         if (this.blacklistReasonAdapter == null) {
-                            this.blacklistReasonAdapter = this.gson.a(BlacklistReason.class);
+                            this.blacklistReasonAdapter = this.gson.getAdapter(BlacklistReason.class);
                         }
                         builder.reason(this.blacklistReasonAdapter.read(jsonReader));
                         break;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.driver_performance.octane;
 
 import java.util.Map;
 
-import unnamed.dda;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ErrorInfo$Builder {
     private Map<String, String> data;
@@ -17,7 +17,7 @@ public class ErrorInfo$Builder {
     }
 
     // Bits of mask select which arguments fall back to null.
-    public ErrorInfo$Builder(Boolean bool, String str, Map map, int mask, kdz marker) {
+    public ErrorInfo$Builder(Boolean bool, String str, Map map, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? (Boolean) null : bool, (mask & 2) != 0 ? (String) null : str, (mask & 4) != 0 ? (Map) null : map);
     }
 
@@ -48,11 +48,11 @@ public class ErrorInfo$Builder {
      */
     public ErrorInfo build() {
         Map<String, String> map = this.data;
-        return new ErrorInfo(this.shouldRetry, this.message, map != null ? dda.a(map) : null);
+        return new ErrorInfo(this.shouldRetry, this.message, map != null ? ImmutableMap.copyOf(map) : null);
     }
 
     public ErrorInfo$Builder() {
         // Mask 7 leaves all three fields unset.
-        this((Boolean) null, (String) null, (Map) null, 7, (kdz) null);
+        this((Boolean) null, (String) null, (Map) null, 7, (DefaultConstructorMarker) null);
     }
 }

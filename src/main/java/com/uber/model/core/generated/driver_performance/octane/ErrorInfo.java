@@ -2,9 +2,9 @@ package com.uber.model.core.generated.driver_performance.octane;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dda;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional. An ErrorInfo with all fields null is valid, and the no-argument
@@ -13,25 +13,25 @@ import unnamed.kec;
 @GsonSerializable(ErrorInfo_GsonTypeAdapter.class)
 public class ErrorInfo {
     public static final ErrorInfo$Companion Companion = new ErrorInfo$Companion(null);
-    private final dda<String, String> data;
+    private final ImmutableMap<String, String> data;
     private final String message;
     private final Boolean shouldRetry;
 
     public ErrorInfo() {
         // Mask 7 sets all three bits, so the arguments are ignored and every field is null.
-        this((Boolean) null, (String) null, (dda) null, 7, (kdz) null);
+        this((Boolean) null, (String) null, (ImmutableMap) null, 7, (DefaultConstructorMarker) null);
     }
 
-    public ErrorInfo(Boolean shouldRetry, String message, dda<String, String> data) {
+    public ErrorInfo(Boolean shouldRetry, String message, ImmutableMap<String, String> data) {
         this.shouldRetry = shouldRetry;
         this.message = message;
         this.data = data;
     }
 
     // Bits of mask select which arguments fall back to null.
-    public ErrorInfo(Boolean bool, String str, dda immutableMap, int mask, kdz marker) {
+    public ErrorInfo(Boolean bool, String str, ImmutableMap immutableMap, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears shouldRetry, bit 2 message and bit 4 data.
-        this((mask & 1) != 0 ? (Boolean) null : bool, (mask & 2) != 0 ? (String) null : str, (mask & 4) != 0 ? (dda) null : immutableMap);
+        this((mask & 1) != 0 ? (Boolean) null : bool, (mask & 2) != 0 ? (String) null : str, (mask & 4) != 0 ? (ImmutableMap) null : immutableMap);
     }
 
     public Boolean shouldRetry() {
@@ -42,7 +42,7 @@ public class ErrorInfo {
         return this.message;
     }
 
-    public dda<String, String> data() {
+    public ImmutableMap<String, String> data() {
         return this.data;
     }
 
@@ -55,7 +55,7 @@ public class ErrorInfo {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof ErrorInfo) && kec.a(shouldRetry(), ((ErrorInfo) obj).shouldRetry()) && kec.a(message(), ((ErrorInfo) obj).message()) && kec.a(data(), ((ErrorInfo) obj).data())) {
+        if ((obj instanceof ErrorInfo) && Intrinsics.areEqual(shouldRetry(), ((ErrorInfo) obj).shouldRetry()) && Intrinsics.areEqual(message(), ((ErrorInfo) obj).message()) && Intrinsics.areEqual(data(), ((ErrorInfo) obj).data())) {
             return true;
         }
         return false;
@@ -70,7 +70,7 @@ public class ErrorInfo {
         int hashCode = (shouldRetry != null ? shouldRetry.hashCode() : 0) * 31;
         String message = message();
         int hashCode2 = (hashCode + (message != null ? message.hashCode() : 0)) * 31;
-        dda<String, String> data = data();
+        ImmutableMap<String, String> data = data();
         if (data != null) {
             i = data.hashCode();
         }

@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dda;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Maps ErrorInfo to a JSON object with the keys shouldRetry, message and data.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ErrorInfo_GsonTypeAdapter extends dwj<ErrorInfo> {
+final class ErrorInfo_GsonTypeAdapter extends TypeAdapter<ErrorInfo> {
     private final Gson gson;
     // Looked up from gson on first use and cached. Volatile makes it visible to other threads.
-    private volatile dwj<dda<String, String>> immutableMapStringStringAdapter;
+    private volatile TypeAdapter<ImmutableMap<String, String>> immutableMapStringStringAdapter;
 
     public ErrorInfo_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -43,7 +43,7 @@ final class ErrorInfo_GsonTypeAdapter extends dwj<ErrorInfo> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableMapStringStringAdapter == null) {
-                this.immutableMapStringStringAdapter = this.gson.a(dxv.a(dda.class, String.class, String.class));
+                this.immutableMapStringStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
             this.immutableMapStringStringAdapter.write(jsonWriter, errorInfo.data());
         }
@@ -98,7 +98,7 @@ final class ErrorInfo_GsonTypeAdapter extends dwj<ErrorInfo> {
                         break;
                     case 2:
                         if (this.immutableMapStringStringAdapter == null) {
-                            this.immutableMapStringStringAdapter = this.gson.a(dxv.a(dda.class, String.class, String.class));
+                            this.immutableMapStringStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                         }
                         builder.data(this.immutableMapStringStringAdapter.read(jsonReader));
                         break;

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.driver_performance.octane;
 
 import java.util.Map;
 
-import unnamed.ConstructorMarker;
-import unnamed.FrozenMap;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FailedBlacklistedUUIDs$Builder {
     private Map<UUID, ? extends ErrorInfo> failedUUIDMap;
@@ -17,7 +17,7 @@ public class FailedBlacklistedUUIDs$Builder {
     }
 
     public FailedBlacklistedUUIDs$Builder failedUUIDMap(Map<UUID, ? extends ErrorInfo> map) {
-        RuntimeChecks.checkParameterNotNull(map, "failedUUIDMap");
+        Intrinsics.checkNotNullParameter(map, "failedUUIDMap");
         FailedBlacklistedUUIDs$Builder builder = this;
         builder.failedUUIDMap = map;
         return builder;
@@ -31,7 +31,7 @@ public class FailedBlacklistedUUIDs$Builder {
         try {
             Map<UUID, ? extends ErrorInfo> map = this.failedUUIDMap;
             if (map != null) {
-                FrozenMap<UUID, ErrorInfo> copyOf = FrozenMap.copyOf(map);
+                ImmutableMap<UUID, ErrorInfo> copyOf = ImmutableMap.copyOf(map);
                 if (copyOf != null) {
                     return new FailedBlacklistedUUIDs(copyOf);
                 }
@@ -43,13 +43,13 @@ public class FailedBlacklistedUUIDs$Builder {
     }
 
     // Bit 0 of i marks the map argument as left out.
-    public FailedBlacklistedUUIDs$Builder(Map map, int i, ConstructorMarker defaultConstructorMarker) {
+    public FailedBlacklistedUUIDs$Builder(Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : map);
     }
 
     public FailedBlacklistedUUIDs$Builder() {
         // Starts with no map, since bit 0 is set.
-        this((Map) null, 1, (ConstructorMarker) null);
+        this((Map) null, 1, (DefaultConstructorMarker) null);
     }
 
     // Rethrows any throwable without having to declare it.

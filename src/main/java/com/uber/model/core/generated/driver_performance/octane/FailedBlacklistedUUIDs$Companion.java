@@ -2,13 +2,13 @@ package com.uber.model.core.generated.driver_performance.octane;
 
 import java.util.Map;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FailedBlacklistedUUIDs$Companion {
     private FailedBlacklistedUUIDs$Companion() {
     }
 
-    public FailedBlacklistedUUIDs$Companion(ConstructorMarker defaultConstructorMarker) {
+    public FailedBlacklistedUUIDs$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -16,6 +16,6 @@ public final class FailedBlacklistedUUIDs$Companion {
      * Passing 1 marks the map as left out, so the builder starts with none.
      */
     public final FailedBlacklistedUUIDs$Builder builder() {
-        return new FailedBlacklistedUUIDs$Builder((Map) null, 1, (ConstructorMarker) null);
+        return new FailedBlacklistedUUIDs$Builder((Map) null, 1, (DefaultConstructorMarker) null);
     }
 }

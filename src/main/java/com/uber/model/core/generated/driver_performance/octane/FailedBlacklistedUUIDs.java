@@ -2,27 +2,27 @@ package com.uber.model.core.generated.driver_performance.octane;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ConstructorMarker;
-import unnamed.FrozenMap;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(FailedBlacklistedUUIDs_GsonTypeAdapter.class)
 public class FailedBlacklistedUUIDs {
-    public static final FailedBlacklistedUUIDs$Companion Companion = new FailedBlacklistedUUIDs$Companion((ConstructorMarker) null);
-    private final FrozenMap<UUID, ErrorInfo> failedUUIDMap;
+    public static final FailedBlacklistedUUIDs$Companion Companion = new FailedBlacklistedUUIDs$Companion((DefaultConstructorMarker) null);
+    private final ImmutableMap<UUID, ErrorInfo> failedUUIDMap;
 
-    public FailedBlacklistedUUIDs(FrozenMap<UUID, ErrorInfo> immutableMap) {
+    public FailedBlacklistedUUIDs(ImmutableMap<UUID, ErrorInfo> immutableMap) {
         // Null is refused, so every instance made through this constructor holds a map.
-        RuntimeChecks.checkParameterNotNull(immutableMap, "failedUUIDMap");
+        Intrinsics.checkNotNullParameter(immutableMap, "failedUUIDMap");
         this.failedUUIDMap = immutableMap;
     }
 
-    public FrozenMap<UUID, ErrorInfo> failedUUIDMap() {
+    public ImmutableMap<UUID, ErrorInfo> failedUUIDMap() {
         return this.failedUUIDMap;
     }
 
     public int hashCode() {
-        FrozenMap<UUID, ErrorInfo> failedUUIDMap2 = failedUUIDMap();
+        ImmutableMap<UUID, ErrorInfo> failedUUIDMap2 = failedUUIDMap();
         if (failedUUIDMap2 != null) {
             return failedUUIDMap2.hashCode();
         }
@@ -38,7 +38,7 @@ public class FailedBlacklistedUUIDs {
      */
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof FailedBlacklistedUUIDs) && RuntimeChecks.areEqual((Object) failedUUIDMap(), (Object) ((FailedBlacklistedUUIDs) obj).failedUUIDMap());
+            return (obj instanceof FailedBlacklistedUUIDs) && Intrinsics.areEqual((Object) failedUUIDMap(), (Object) ((FailedBlacklistedUUIDs) obj).failedUUIDMap());
         }
         return true;
     }

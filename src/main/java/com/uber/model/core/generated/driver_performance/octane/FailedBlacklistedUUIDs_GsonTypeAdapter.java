@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.FrozenMap;
-import unnamed.JsonTypeAdapter;
-import unnamed.ParameterizedTypeToken;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class FailedBlacklistedUUIDs_GsonTypeAdapter extends JsonTypeAdapter<FailedBlacklistedUUIDs> {
+final class FailedBlacklistedUUIDs_GsonTypeAdapter extends TypeAdapter<FailedBlacklistedUUIDs> {
     // Fetched from gson on first use and kept. It is volatile so other threads see the stored
     // adapter.
-    private volatile JsonTypeAdapter<FrozenMap<UUID, ErrorInfo>> immutableMapAdapter;
+    private volatile TypeAdapter<ImmutableMap<UUID, ErrorInfo>> immutableMapAdapter;
     private final Gson gson;
 
     public FailedBlacklistedUUIDs_GsonTypeAdapter(Gson gson2) {
@@ -35,7 +35,7 @@ final class FailedBlacklistedUUIDs_GsonTypeAdapter extends JsonTypeAdapter<Faile
             jsonWriter.nullValue();
         } else {
             if (this.immutableMapAdapter == null) {
-                this.immutableMapAdapter = this.gson.a(ParameterizedTypeToken.of(FrozenMap.class, UUID.class, ErrorInfo.class));
+                this.immutableMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, UUID.class, ErrorInfo.class));
             }
             this.immutableMapAdapter.write(jsonWriter, failedBlacklistedUUIDs.failedUUIDMap());
         }
@@ -62,7 +62,7 @@ final class FailedBlacklistedUUIDs_GsonTypeAdapter extends JsonTypeAdapter<Faile
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableMapAdapter == null) {
-                        this.immutableMapAdapter = this.gson.a(ParameterizedTypeToken.of(FrozenMap.class, UUID.class, ErrorInfo.class));
+                        this.immutableMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, UUID.class, ErrorInfo.class));
                     }
                     builder.failedUUIDMap(this.immutableMapAdapter.read(jsonReader));
                 }

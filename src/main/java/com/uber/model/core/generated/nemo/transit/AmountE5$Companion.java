@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AmountE5$Companion {
     private AmountE5$Companion() {
@@ -9,7 +9,7 @@ public final class AmountE5$Companion {
     /**
      * The marker argument is ignored; AmountE5 passes null.
      */
-    public AmountE5$Companion(DefaultConstructorMarker2 $constructor_marker) {
+    public AmountE5$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. build() copies the current fields into a new BadRequestErrorMeta, so
@@ -32,7 +32,7 @@ public class BadRequestErrorMeta$Builder {
      * Uses the same mask scheme as BadRequestErrorMeta: bits 1, 2 and 4 null code, message and
      * mobileMeta.
      */
-    public BadRequestErrorMeta$Builder(BadRequestErrorCode badRequestErrorCode, String str, MobileMeta mobileMeta, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public BadRequestErrorMeta$Builder(BadRequestErrorCode badRequestErrorCode, String str, MobileMeta mobileMeta, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? (BadRequestErrorCode) null : badRequestErrorCode, (i & 2) != 0 ? (String) null : str, (i & 4) != 0 ? (MobileMeta) null : mobileMeta);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BadRequestErrorMeta$Companion {
     private BadRequestErrorMeta$Companion() {
     }
 
-    public BadRequestErrorMeta$Companion(DefaultConstructorMarker2 $constructor_marker) {
+    public BadRequestErrorMeta$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

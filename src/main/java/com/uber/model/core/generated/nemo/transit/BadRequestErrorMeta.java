@@ -2,8 +2,8 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(BadRequestErrorMeta_GsonTypeAdapter.class)
 public class BadRequestErrorMeta {
@@ -33,7 +33,7 @@ public class BadRequestErrorMeta {
      * bit 4 mobileMeta. For example, i = 2 keeps code and mobileMeta and nulls message. The marker
      * is unused.
      */
-    public BadRequestErrorMeta(BadRequestErrorCode badRequestErrorCode, String message, MobileMeta mobileMeta, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public BadRequestErrorMeta(BadRequestErrorCode badRequestErrorCode, String message, MobileMeta mobileMeta, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? (BadRequestErrorCode) null : badRequestErrorCode, (i & 2) != 0 ? (String) null : message, (i & 4) != 0 ? (MobileMeta) null : mobileMeta);
     }
 
@@ -60,7 +60,7 @@ public class BadRequestErrorMeta {
             BadRequestErrorMeta badRequestErrorMeta = (BadRequestErrorMeta) other;
             // Compares field by field. Keep this in step with hashCode so equal objects hash the
             // same.
-            if (!kec.a(code(), badRequestErrorMeta.code()) || !kec.a((Object) message(), (Object) badRequestErrorMeta.message()) || !kec.a(mobileMeta(), badRequestErrorMeta.mobileMeta())) {
+            if (!Intrinsics.areEqual(code(), badRequestErrorMeta.code()) || !Intrinsics.areEqual((Object) message(), (Object) badRequestErrorMeta.message()) || !Intrinsics.areEqual(mobileMeta(), badRequestErrorMeta.mobileMeta())) {
                 return false;
             }
             return true;

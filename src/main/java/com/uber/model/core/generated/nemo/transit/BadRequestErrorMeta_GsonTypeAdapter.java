@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Value 1 matches the constructor, which takes the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class BadRequestErrorMeta_GsonTypeAdapter extends dwj<BadRequestErrorMeta> {
+final class BadRequestErrorMeta_GsonTypeAdapter extends TypeAdapter<BadRequestErrorMeta> {
     // Filled lazily on first use. volatile publishes the stored adapter to other threads, though
     // two threads may both fetch it before either stores.
-    private volatile dwj<BadRequestErrorCode> badRequestErrorCode_adapter;
+    private volatile TypeAdapter<BadRequestErrorCode> badRequestErrorCode_adapter;
     private final Gson gson;
-    private volatile dwj<MobileMeta> mobileMeta_adapter;
+    private volatile TypeAdapter<MobileMeta> mobileMeta_adapter;
 
     public BadRequestErrorMeta_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -38,9 +38,9 @@ final class BadRequestErrorMeta_GsonTypeAdapter extends dwj<BadRequestErrorMeta>
         if (value.code() == null) {
             out.nullValue();
         } else {
-            dwj typeAdapter;
+            TypeAdapter typeAdapter;
             if (this.badRequestErrorCode_adapter == null) {
-                this.badRequestErrorCode_adapter = this.gson.a(BadRequestErrorCode.class);
+                this.badRequestErrorCode_adapter = this.gson.getAdapter(BadRequestErrorCode.class);
             }
             typeAdapter = this.badRequestErrorCode_adapter;
             typeAdapter.write(out, value.code());
@@ -52,9 +52,9 @@ final class BadRequestErrorMeta_GsonTypeAdapter extends dwj<BadRequestErrorMeta>
         if (value.mobileMeta() == null) {
             out.nullValue();
         } else {
-            dwj typeAdapter2;
+            TypeAdapter typeAdapter2;
             if (this.mobileMeta_adapter == null) {
-                this.mobileMeta_adapter = this.gson.a(MobileMeta.class);
+                this.mobileMeta_adapter = this.gson.getAdapter(MobileMeta.class);
             }
             typeAdapter2 = this.mobileMeta_adapter;
             typeAdapter2.write(out, value.mobileMeta());
@@ -94,9 +94,9 @@ final class BadRequestErrorMeta_GsonTypeAdapter extends dwj<BadRequestErrorMeta>
                     } else if (!name.equals("code")) {
                         in.skipValue();
                     } else {
-                        dwj typeAdapter;
+                        TypeAdapter typeAdapter;
                         if (this.badRequestErrorCode_adapter == null) {
-                            this.badRequestErrorCode_adapter = this.gson.a(BadRequestErrorCode.class);
+                            this.badRequestErrorCode_adapter = this.gson.getAdapter(BadRequestErrorCode.class);
                         }
                         typeAdapter = this.badRequestErrorCode_adapter;
                         builder.code((BadRequestErrorCode) typeAdapter.read(in));
@@ -104,9 +104,9 @@ final class BadRequestErrorMeta_GsonTypeAdapter extends dwj<BadRequestErrorMeta>
                 } else if (!name.equals("mobileMeta")) {
                     in.skipValue();
                 } else {
-                    dwj typeAdapter2;
+                    TypeAdapter typeAdapter2;
                     if (this.mobileMeta_adapter == null) {
-                        this.mobileMeta_adapter = this.gson.a(MobileMeta.class);
+                        this.mobileMeta_adapter = this.gson.getAdapter(MobileMeta.class);
                     }
                     typeAdapter2 = this.mobileMeta_adapter;
                     builder.mobileMeta((MobileMeta) typeAdapter2.read(in));

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.generated.data.schemas.basic.URL;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. build() can be called repeatedly, and each call makes a new Consent
@@ -33,7 +33,7 @@ public class Consent$Builder {
      * Uses the same mask as Consent: bits 1, 2, 4, 8 and 16 null code, text, pageHeader,
      * buttonText and imageURL.
      */
-    public Consent$Builder(String str, String str2, String str3, String str4, URL url, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Consent$Builder(String str, String str2, String str3, String str4, URL url, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (String) null : str2, (i & 4) != 0 ? (String) null : str3, (i & 8) != 0 ? (String) null : str4, (i & 16) != 0 ? (URL) null : url);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Consent$Companion {
     private Consent$Companion() {
     }
 
-    public Consent$Companion(DefaultConstructorMarker2 $constructor_marker) {
+    public Consent$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

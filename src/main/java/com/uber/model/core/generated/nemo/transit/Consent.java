@@ -3,8 +3,8 @@ package com.uber.model.core.generated.nemo.transit;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.data.schemas.basic.URL;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(Consent_GsonTypeAdapter.class)
 public class Consent {
@@ -36,7 +36,7 @@ public class Consent {
      * buttonText, 16 imageURL. For example, i = 12 nulls pageHeader and buttonText. The marker is
      * unused.
      */
-    public Consent(String str, String str2, String str3, String str4, URL url, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Consent(String str, String str2, String str3, String str4, URL url, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (String) null : str2, (i & 4) != 0 ? (String) null : str3, (i & 8) != 0 ? (String) null : str4, (i & 16) != 0 ? (URL) null : url);
     }
 
@@ -76,7 +76,7 @@ public class Consent {
             }
             Consent consent = (Consent) other;
             // Compares all five fields; any change here must be mirrored in hashCode.
-            if (!kec.a((Object) code(), (Object) consent.code()) || !kec.a((Object) text(), (Object) consent.text()) || !kec.a((Object) pageHeader(), (Object) consent.pageHeader()) || !kec.a((Object) buttonText(), (Object) consent.buttonText()) || !kec.a(imageURL(), consent.imageURL())) {
+            if (!Intrinsics.areEqual((Object) code(), (Object) consent.code()) || !Intrinsics.areEqual((Object) text(), (Object) consent.text()) || !Intrinsics.areEqual((Object) pageHeader(), (Object) consent.pageHeader()) || !Intrinsics.areEqual((Object) buttonText(), (Object) consent.buttonText()) || !Intrinsics.areEqual(imageURL(), consent.imageURL())) {
                 return false;
             }
             return true;

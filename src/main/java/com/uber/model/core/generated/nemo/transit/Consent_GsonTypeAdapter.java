@@ -9,17 +9,17 @@ import com.uber.model.core.generated.data.schemas.basic.URL;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Value 1 matches the single Gson constructor parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class Consent_GsonTypeAdapter extends dwj<Consent> {
+final class Consent_GsonTypeAdapter extends TypeAdapter<Consent> {
     private final Gson gson;
     // Cached on first imageURL read or write. volatile makes the stored adapter visible across
     // threads, though two threads may each fetch it once.
-    private volatile dwj<URL> uRL_adapter;
+    private volatile TypeAdapter<URL> uRL_adapter;
 
     public Consent_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -46,9 +46,9 @@ final class Consent_GsonTypeAdapter extends dwj<Consent> {
         if (value.imageURL() == null) {
             out.nullValue();
         } else {
-            dwj typeAdapter;
+            TypeAdapter typeAdapter;
             if (this.uRL_adapter == null) {
-                this.uRL_adapter = this.gson.a(URL.class);
+                this.uRL_adapter = this.gson.getAdapter(URL.class);
             }
             typeAdapter = this.uRL_adapter;
             typeAdapter.write(out, value.imageURL());
@@ -87,9 +87,9 @@ final class Consent_GsonTypeAdapter extends dwj<Consent> {
                         builder.pageHeader(in.nextString());
                         break;
                     case "imageURL":
-                        dwj typeAdapter;
+                        TypeAdapter typeAdapter;
                         if (this.uRL_adapter == null) {
-                            this.uRL_adapter = this.gson.a(URL.class);
+                            this.uRL_adapter = this.gson.getAdapter(URL.class);
                         }
                         typeAdapter = this.uRL_adapter;
                         builder.imageURL((URL) typeAdapter.read(in));

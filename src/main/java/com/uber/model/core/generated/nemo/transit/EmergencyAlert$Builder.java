@@ -2,7 +2,7 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.generated.types.URL;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable holder whose setters return this for chaining. Passing null clears a field. Instances

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable holder whose setters return this for chaining. Passing null clears a field.

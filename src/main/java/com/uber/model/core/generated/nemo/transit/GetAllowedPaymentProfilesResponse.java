@@ -5,9 +5,9 @@ import java.util.List;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable response holding the allowed payment profiles, the default profile and the terms text.
@@ -35,7 +35,7 @@ public class GetAllowedPaymentProfilesResponse {
         }
 
         // Each set bit of i replaces the matching argument with null.
-        public Builder(List list, PaymentProfileView paymentProfileView, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public Builder(List list, PaymentProfileView paymentProfileView, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
             // The marker argument is never read. It only keeps this signature apart from the
             // three-argument one.
             this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : paymentProfileView, (i & 4) != 0 ? null : str);
@@ -75,7 +75,7 @@ public class GetAllowedPaymentProfilesResponse {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -106,7 +106,7 @@ public class GetAllowedPaymentProfilesResponse {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public GetAllowedPaymentProfilesResponse(ImmutableList immutableList, PaymentProfileView paymentProfileView, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public GetAllowedPaymentProfilesResponse(ImmutableList immutableList, PaymentProfileView paymentProfileView, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : paymentProfileView, (i & 4) != 0 ? null : str);
     }
 

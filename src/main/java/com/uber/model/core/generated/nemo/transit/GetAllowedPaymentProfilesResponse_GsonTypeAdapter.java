@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Writes all three keys, always in the same order, and reads them in any order.
@@ -41,7 +41,7 @@ final class GetAllowedPaymentProfilesResponse_GsonTypeAdapter extends TypeAdapte
             out.nullValue();
         } else {
             if (this.allowedPaymentProfilesAdapter == null) {
-                this.allowedPaymentProfilesAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, PaymentProfileView.class));
+                this.allowedPaymentProfilesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
             }
             this.allowedPaymentProfilesAdapter.write(out, value.allowedPaymentProfiles());
         }
@@ -81,7 +81,7 @@ final class GetAllowedPaymentProfilesResponse_GsonTypeAdapter extends TypeAdapte
             switch (name) {
                 case "allowedPaymentProfiles":
                     if (this.allowedPaymentProfilesAdapter == null) {
-                        this.allowedPaymentProfilesAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, PaymentProfileView.class));
+                        this.allowedPaymentProfilesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
                     }
                     builder.allowedPaymentProfiles(this.allowedPaymentProfilesAdapter.read(in));
                     break;

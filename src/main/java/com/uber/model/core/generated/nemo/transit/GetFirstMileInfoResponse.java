@@ -7,10 +7,10 @@ import java.util.Map;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.UUID;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable response with a uuid, the item list, a map from String to TransitLine, and a
@@ -42,7 +42,7 @@ public class GetFirstMileInfoResponse {
         }
 
         // Each set bit of i replaces the matching argument with null.
-        public Builder(UUID uuid2, List list, Map map, TransitFirstMileDisplayable transitFirstMileDisplayable, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public Builder(UUID uuid2, List list, Map map, TransitFirstMileDisplayable transitFirstMileDisplayable, int i, DefaultConstructorMarker defaultConstructorMarker2) {
             // The marker argument is never read. It only keeps this signature apart from the
             // four-argument one.
             this((i & 1) != 0 ? null : uuid2, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : map, (i & 8) != 0 ? null : transitFirstMileDisplayable);
@@ -87,7 +87,7 @@ public class GetFirstMileInfoResponse {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -126,7 +126,7 @@ public class GetFirstMileInfoResponse {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public GetFirstMileInfoResponse(UUID uuid2, ImmutableList immutableList, ImmutableMap immutableMap, TransitFirstMileDisplayable transitFirstMileDisplayable, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public GetFirstMileInfoResponse(UUID uuid2, ImmutableList immutableList, ImmutableMap immutableMap, TransitFirstMileDisplayable transitFirstMileDisplayable, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : uuid2, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? null : immutableMap, (i & 8) != 0 ? null : transitFirstMileDisplayable);
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.nemo.transit;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.DefaultConstructorMarker2;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters return this for chaining. Calling a setter again replaces the
@@ -20,7 +20,7 @@ public class GetLineStopArrivalsResponse$Builder {
     }
 
     // Default-arguments constructor: each set bit in mask replaces that argument with null.
-    public GetLineStopArrivalsResponse$Builder(List list, Integer num, int mask, DefaultConstructorMarker2 marker) {
+    public GetLineStopArrivalsResponse$Builder(List list, Integer num, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : num);
     }
 

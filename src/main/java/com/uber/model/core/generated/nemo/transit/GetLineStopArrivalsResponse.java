@@ -2,9 +2,9 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(GetLineStopArrivalsResponse_GsonTypeAdapter.class)
 public class GetLineStopArrivalsResponse {
@@ -22,7 +22,7 @@ public class GetLineStopArrivalsResponse {
     }
 
     // Default-arguments constructor: each set bit in mask replaces that argument with null.
-    public GetLineStopArrivalsResponse(ImmutableList lineStopArrivals, Integer transitRegionID, int mask, DefaultConstructorMarker2 marker) {
+    public GetLineStopArrivalsResponse(ImmutableList lineStopArrivals, Integer transitRegionID, int mask, DefaultConstructorMarker marker) {
         // Bit 1 drops lineStopArrivals and bit 2 drops transitRegionID. Mask 3 sets both bits, so
         // both fields end up null.
         this((mask & 1) != 0 ? null : lineStopArrivals, (mask & 2) != 0 ? null : transitRegionID);

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.ParameterizedTypes;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class GetLineStopArrivalsResponse_GsonTypeAdapter extends TypeAdapter<GetLineStopArrivalsResponse> {
@@ -37,7 +37,7 @@ final class GetLineStopArrivalsResponse_GsonTypeAdapter extends TypeAdapter<GetL
             jsonWriter.nullValue();
         } else {
             if (this.lineStopArrivalsAdapter == null) {
-                this.lineStopArrivalsAdapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
+                this.lineStopArrivalsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
             }
             this.lineStopArrivalsAdapter.write(jsonWriter, getLineStopArrivalsResponse.lineStopArrivals());
         }
@@ -76,7 +76,7 @@ final class GetLineStopArrivalsResponse_GsonTypeAdapter extends TypeAdapter<GetL
                     }
                 } else if (nextName.equals("lineStopArrivals")) {
                     if (this.lineStopArrivalsAdapter == null) {
-                        this.lineStopArrivalsAdapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
+                        this.lineStopArrivalsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
                     }
                     builder.lineStopArrivals(this.lineStopArrivalsAdapter.read(jsonReader));
                 } else {

@@ -5,8 +5,8 @@ import com.uber.model.core.generated.data.schemas.basic.UUID;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.DefaultConstructorMarker2;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters return this for chaining. Calling a setter again replaces the
@@ -24,7 +24,7 @@ public class GetLineStopHeadsignArrivalsResponse$Builder {
     }
 
     // Default-arguments constructor: each set bit in mask replaces that argument with null.
-    public GetLineStopHeadsignArrivalsResponse$Builder(List list, UUID uuid, Integer num, int mask, DefaultConstructorMarker2 marker) {
+    public GetLineStopHeadsignArrivalsResponse$Builder(List list, UUID uuid, Integer num, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : uuid, (mask & 4) != 0 ? null : num);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the builder factory that the static builder() on the response delegates to.
@@ -9,7 +9,7 @@ public final class GetLineStopHeadsignArrivalsResponse$Companion {
     private GetLineStopHeadsignArrivalsResponse$Companion() {
     }
 
-    public GetLineStopHeadsignArrivalsResponse$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public GetLineStopHeadsignArrivalsResponse$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

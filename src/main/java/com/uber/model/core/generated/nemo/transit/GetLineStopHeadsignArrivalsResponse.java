@@ -3,9 +3,9 @@ package com.uber.model.core.generated.nemo.transit;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.data.schemas.basic.UUID;
 
-import unnamed.ImmutableList;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(GetLineStopHeadsignArrivalsResponse_GsonTypeAdapter.class)
 public class GetLineStopHeadsignArrivalsResponse {
@@ -29,7 +29,7 @@ public class GetLineStopHeadsignArrivalsResponse {
     }
 
     // Default-arguments constructor: each set bit in mask replaces that argument with null.
-    public GetLineStopHeadsignArrivalsResponse(ImmutableList headsignArrivals, UUID sessionUUID, Integer transitRegionID, int mask, DefaultConstructorMarker2 marker) {
+    public GetLineStopHeadsignArrivalsResponse(ImmutableList headsignArrivals, UUID sessionUUID, Integer transitRegionID, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 drop headsignArrivals, sessionUUID and transitRegionID in that order.
         // Mask 7 drops all three.
         this((mask & 1) != 0 ? null : headsignArrivals, (mask & 2) != 0 ? null : sessionUUID, (mask & 4) != 0 ? null : transitRegionID);

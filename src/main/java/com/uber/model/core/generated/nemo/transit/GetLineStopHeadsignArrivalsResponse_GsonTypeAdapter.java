@@ -9,9 +9,9 @@ import com.uber.model.core.generated.data.schemas.basic.UUID;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.ParameterizedTypes;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class GetLineStopHeadsignArrivalsResponse_GsonTypeAdapter extends TypeAdapter<GetLineStopHeadsignArrivalsResponse> {
@@ -39,7 +39,7 @@ final class GetLineStopHeadsignArrivalsResponse_GsonTypeAdapter extends TypeAdap
             jsonWriter.nullValue();
         } else {
             if (this.headsignArrivalsAdapter == null) {
-                this.headsignArrivalsAdapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, TransitHeadsignArrivals.class));
+                this.headsignArrivalsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitHeadsignArrivals.class));
             }
             this.headsignArrivalsAdapter.write(jsonWriter, getLineStopHeadsignArrivalsResponse.headsignArrivals());
         }
@@ -88,7 +88,7 @@ final class GetLineStopHeadsignArrivalsResponse_GsonTypeAdapter extends TypeAdap
                         }
                     } else if (nextName.equals("headsignArrivals")) {
                         if (this.headsignArrivalsAdapter == null) {
-                            this.headsignArrivalsAdapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, TransitHeadsignArrivals.class));
+                            this.headsignArrivalsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitHeadsignArrivals.class));
                         }
                         builder.headsignArrivals(this.headsignArrivalsAdapter.read(jsonReader));
                     } else {

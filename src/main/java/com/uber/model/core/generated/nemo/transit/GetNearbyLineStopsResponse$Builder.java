@@ -5,8 +5,8 @@ import com.uber.model.core.generated.data.schemas.basic.UUID;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable collector for a response. Setters return this for chaining, nothing is validated, and
@@ -31,7 +31,7 @@ public class GetNearbyLineStopsResponse$Builder {
 	}
 
 	// Each set bit in mask replaces the matching argument with null.
-	public GetNearbyLineStopsResponse$Builder(List lineGroupStops, List transitTypeFilter, UUID sessionUUID, Integer transitRegionID, TransitNearbyAssets nearbyAssets, int mask, DefaultConstructorMarker2 $constructor_marker) {
+	public GetNearbyLineStopsResponse$Builder(List lineGroupStops, List transitTypeFilter, UUID sessionUUID, Integer transitRegionID, TransitNearbyAssets nearbyAssets, int mask, DefaultConstructorMarker $constructor_marker) {
 		this((mask & 1) != 0 ? null : lineGroupStops, (mask & 2) != 0 ? null : transitTypeFilter, (mask & 4) != 0 ? null : sessionUUID, (mask & 8) != 0 ? null : transitRegionID, (mask & 16) != 0 ? null : nearbyAssets);
 	}
 
@@ -77,6 +77,6 @@ public class GetNearbyLineStopsResponse$Builder {
 
 	public GetNearbyLineStopsResponse$Builder() {
 		// Mask 31 nulls all five arguments, so a new builder starts with every field unset.
-		this((List)null, (List)null, (UUID)null, (Integer)null, (TransitNearbyAssets)null, 31, (DefaultConstructorMarker2)null);
+		this((List)null, (List)null, (UUID)null, (Integer)null, (TransitNearbyAssets)null, 31, (DefaultConstructorMarker)null);
 	}
 }

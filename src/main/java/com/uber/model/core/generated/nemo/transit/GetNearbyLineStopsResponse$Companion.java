@@ -4,13 +4,13 @@ import com.uber.model.core.generated.data.schemas.basic.UUID;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetNearbyLineStopsResponse$Companion {
 	private GetNearbyLineStopsResponse$Companion() {
 	}
 
-	public GetNearbyLineStopsResponse$Companion(DefaultConstructorMarker2 $constructor_marker) {
+	public GetNearbyLineStopsResponse$Companion(DefaultConstructorMarker $constructor_marker) {
 		this();
 	}
 
@@ -18,6 +18,6 @@ public final class GetNearbyLineStopsResponse$Companion {
 	 * Each call returns a new builder with all five fields null, because mask 31 sets every bit.
 	 */
 	public final GetNearbyLineStopsResponse$Builder builder() {
-		return new GetNearbyLineStopsResponse$Builder((List)null, (List)null, (UUID)null, (Integer)null, (TransitNearbyAssets)null, 31, (DefaultConstructorMarker2)null);
+		return new GetNearbyLineStopsResponse$Builder((List)null, (List)null, (UUID)null, (Integer)null, (TransitNearbyAssets)null, 31, (DefaultConstructorMarker)null);
 	}
 }

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.nemo.transit;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.data.schemas.basic.UUID;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through the named adapter. That adapter always writes all five
@@ -13,7 +13,7 @@ import unnamed.Intrinsics;
  */
 @GsonSerializable(GetNearbyLineStopsResponse_GsonTypeAdapter.class)
 public class GetNearbyLineStopsResponse {
-	public static final GetNearbyLineStopsResponse$Companion Companion = new GetNearbyLineStopsResponse$Companion((DefaultConstructorMarker2)null);
+	public static final GetNearbyLineStopsResponse$Companion Companion = new GetNearbyLineStopsResponse$Companion((DefaultConstructorMarker)null);
 	/**
 	 * Any field may be null. The no-argument constructor and the builder both leave unset fields
 	 * null.
@@ -49,7 +49,7 @@ public class GetNearbyLineStopsResponse {
 	}
 
 	// Each set bit in mask replaces the matching argument with null.
-	public GetNearbyLineStopsResponse(ImmutableList lineGroupStops, ImmutableList transitTypeFilter, UUID sessionUUID, Integer transitRegionID, TransitNearbyAssets nearbyAssets, int mask, DefaultConstructorMarker2 $constructor_marker) {
+	public GetNearbyLineStopsResponse(ImmutableList lineGroupStops, ImmutableList transitTypeFilter, UUID sessionUUID, Integer transitRegionID, TransitNearbyAssets nearbyAssets, int mask, DefaultConstructorMarker $constructor_marker) {
 		this((mask & 1) != 0 ? null : lineGroupStops, (mask & 2) != 0 ? null : transitTypeFilter, (mask & 4) != 0 ? null : sessionUUID, (mask & 8) != 0 ? null : transitRegionID, (mask & 16) != 0 ? null : nearbyAssets);
 	}
 
@@ -59,7 +59,7 @@ public class GetNearbyLineStopsResponse {
 
 	public GetNearbyLineStopsResponse() {
 		// Mask 31 is binary 11111, so all five arguments become null.
-		this((ImmutableList)null, (ImmutableList)null, (UUID)null, (Integer)null, (TransitNearbyAssets)null, 31, (DefaultConstructorMarker2)null);
+		this((ImmutableList)null, (ImmutableList)null, (UUID)null, (Integer)null, (TransitNearbyAssets)null, 31, (DefaultConstructorMarker)null);
 	}
 
 	public static final GetNearbyLineStopsResponse$Builder builder() {

@@ -10,9 +10,9 @@ import com.uber.model.core.generated.data.schemas.basic.UUID;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class GetNearbyLineStopsResponse_GsonTypeAdapter extends TypeAdapter<GetNearbyLineStopsResponse> {
@@ -40,7 +40,7 @@ final class GetNearbyLineStopsResponse_GsonTypeAdapter extends TypeAdapter<GetNe
 				out.nullValue();
 			} else {
 				if(this.immutableList__transitLineGroupStop_adapter == null) {
-					this.immutableList__transitLineGroupStop_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, TransitLineGroupStop.class));
+					this.immutableList__transitLineGroupStop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineGroupStop.class));
 				}
 
 				this.immutableList__transitLineGroupStop_adapter.write(out, value.lineGroupStops());
@@ -51,7 +51,7 @@ final class GetNearbyLineStopsResponse_GsonTypeAdapter extends TypeAdapter<GetNe
 				out.nullValue();
 			} else {
 				if(this.immutableList__transitFilterOption_adapter == null) {
-					this.immutableList__transitFilterOption_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, TransitFilterOption.class));
+					this.immutableList__transitFilterOption_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitFilterOption.class));
 				}
 
 				this.immutableList__transitFilterOption_adapter.write(out, value.transitTypeFilter());
@@ -129,14 +129,14 @@ final class GetNearbyLineStopsResponse_GsonTypeAdapter extends TypeAdapter<GetNe
 						switch(fieldIndex) {
 						case 0:
 							if(this.immutableList__transitLineGroupStop_adapter == null) {
-								this.immutableList__transitLineGroupStop_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, TransitLineGroupStop.class));
+								this.immutableList__transitLineGroupStop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineGroupStop.class));
 							}
 
 							builder.lineGroupStops((List)this.immutableList__transitLineGroupStop_adapter.read(in));
 							break;
 						case 1:
 							if(this.immutableList__transitFilterOption_adapter == null) {
-								this.immutableList__transitFilterOption_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, TransitFilterOption.class));
+								this.immutableList__transitFilterOption_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitFilterOption.class));
 							}
 
 							builder.transitTypeFilter((List)this.immutableList__transitFilterOption_adapter.read(in));

@@ -5,8 +5,8 @@ import com.uber.model.core.generated.types.UUID;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable collector for a response. Setters return this for chaining, and nothing is validated.
@@ -23,7 +23,7 @@ public class GetNearbyStopsResponse$Builder {
 	}
 
 	// Each set bit in mask replaces the matching argument with null.
-	public GetNearbyStopsResponse$Builder(List nearbyStops, TransitNearbyStopMeta meta, UUID sessionUUID, int mask, DefaultConstructorMarker2 $constructor_marker) {
+	public GetNearbyStopsResponse$Builder(List nearbyStops, TransitNearbyStopMeta meta, UUID sessionUUID, int mask, DefaultConstructorMarker $constructor_marker) {
 		this((mask & 1) != 0?null:nearbyStops, (mask & 2) != 0?null:meta, (mask & 4) != 0?null:sessionUUID);
 	}
 
@@ -56,6 +56,6 @@ public class GetNearbyStopsResponse$Builder {
 
 	public GetNearbyStopsResponse$Builder() {
 		// Mask 7 nulls all three arguments, so a new builder starts with every field unset.
-		this((List)null, (TransitNearbyStopMeta)null, (UUID)null, 7, (DefaultConstructorMarker2)null);
+		this((List)null, (TransitNearbyStopMeta)null, (UUID)null, 7, (DefaultConstructorMarker)null);
 	}
 }

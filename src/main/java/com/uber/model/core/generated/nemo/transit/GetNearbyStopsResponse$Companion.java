@@ -4,13 +4,13 @@ import com.uber.model.core.generated.types.UUID;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetNearbyStopsResponse$Companion {
 	private GetNearbyStopsResponse$Companion() {
 	}
 
-	public GetNearbyStopsResponse$Companion(DefaultConstructorMarker2 $constructor_marker) {
+	public GetNearbyStopsResponse$Companion(DefaultConstructorMarker $constructor_marker) {
 		this();
 	}
 
@@ -18,6 +18,6 @@ public final class GetNearbyStopsResponse$Companion {
 	 * Each call returns a new builder with all three fields null, because mask 7 sets every bit.
 	 */
 	public final GetNearbyStopsResponse$Builder builder() {
-		return new GetNearbyStopsResponse$Builder((List)null, (TransitNearbyStopMeta)null, (UUID)null, 7, (DefaultConstructorMarker2)null);
+		return new GetNearbyStopsResponse$Builder((List)null, (TransitNearbyStopMeta)null, (UUID)null, 7, (DefaultConstructorMarker)null);
 	}
 }

@@ -3,13 +3,13 @@ package com.uber.model.core.generated.nemo.transit;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.UUID;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(GetNearbyStopsResponse_GsonTypeAdapter.class)
 public class GetNearbyStopsResponse {
-	public static final GetNearbyStopsResponse$Companion Companion = new GetNearbyStopsResponse$Companion((DefaultConstructorMarker2)null);
+	public static final GetNearbyStopsResponse$Companion Companion = new GetNearbyStopsResponse$Companion((DefaultConstructorMarker)null);
 	/**
 	 * Any field may be null. The no-argument constructor and the builder leave unset fields null.
 	 */
@@ -36,7 +36,7 @@ public class GetNearbyStopsResponse {
 	}
 
 	// Each set bit in mask replaces the matching argument with null.
-	public GetNearbyStopsResponse(ImmutableList nearbyStops, TransitNearbyStopMeta meta, UUID sessionUUID, int mask, DefaultConstructorMarker2 $constructor_marker) {
+	public GetNearbyStopsResponse(ImmutableList nearbyStops, TransitNearbyStopMeta meta, UUID sessionUUID, int mask, DefaultConstructorMarker $constructor_marker) {
 		this((mask & 1) != 0?null:nearbyStops, (mask & 2) != 0?null:meta, (mask & 4) != 0?null:sessionUUID);
 	}
 
@@ -46,7 +46,7 @@ public class GetNearbyStopsResponse {
 
 	public GetNearbyStopsResponse() {
 		// Mask 7 is binary 111, so all three arguments become null.
-		this((ImmutableList)null, (TransitNearbyStopMeta)null, (UUID)null, 7, (DefaultConstructorMarker2)null);
+		this((ImmutableList)null, (TransitNearbyStopMeta)null, (UUID)null, 7, (DefaultConstructorMarker)null);
 	}
 
 	public static final GetNearbyStopsResponse$Builder builder() {

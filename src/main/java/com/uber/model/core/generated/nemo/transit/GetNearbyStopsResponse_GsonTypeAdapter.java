@@ -10,9 +10,9 @@ import com.uber.model.core.generated.types.UUID;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class GetNearbyStopsResponse_GsonTypeAdapter extends TypeAdapter<GetNearbyStopsResponse> {
@@ -38,7 +38,7 @@ final class GetNearbyStopsResponse_GsonTypeAdapter extends TypeAdapter<GetNearby
 				out.nullValue();
 			} else {
 				if(this.immutableList__transitNearbyStop_adapter == null) {
-					this.immutableList__transitNearbyStop_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, TransitNearbyStop.class));
+					this.immutableList__transitNearbyStop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitNearbyStop.class));
 				}
 
 				this.immutableList__transitNearbyStop_adapter.write(out, value.nearbyStops());
@@ -110,7 +110,7 @@ final class GetNearbyStopsResponse_GsonTypeAdapter extends TypeAdapter<GetNearby
 						switch(fieldIndex) {
 						case 0:
 							if(this.immutableList__transitNearbyStop_adapter == null) {
-								this.immutableList__transitNearbyStop_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, TransitNearbyStop.class));
+								this.immutableList__transitNearbyStop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitNearbyStop.class));
 							}
 
 							builder.nearbyStops((List)this.immutableList__transitNearbyStop_adapter.read(in));

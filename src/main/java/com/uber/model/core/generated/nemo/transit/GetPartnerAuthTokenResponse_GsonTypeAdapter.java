@@ -9,7 +9,7 @@ import com.uber.model.core.adapter.gson.uber.RtApiLongTypeAdapter;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class GetPartnerAuthTokenResponse_GsonTypeAdapter extends TypeAdapter<GetPartnerAuthTokenResponse> {

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.nemo.transit;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableMap;
 
 public class GetTicketProductsResponse$Builder {
     /**
@@ -21,7 +21,7 @@ public class GetTicketProductsResponse$Builder {
     }
 
     // Bits of i select which arguments fall back to null
-    public GetTicketProductsResponse$Builder(Map map, TicketProductPage ticketProductPage, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public GetTicketProductsResponse$Builder(Map map, TicketProductPage ticketProductPage, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : map, (i & 2) != 0 ? null : ticketProductPage, (i & 4) != 0 ? null : str);
     }
 

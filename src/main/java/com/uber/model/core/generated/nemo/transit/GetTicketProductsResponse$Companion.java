@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetTicketProductsResponse$Companion {
     private GetTicketProductsResponse$Companion() {
     }
 
-    public GetTicketProductsResponse$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public GetTicketProductsResponse$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,8 +2,9 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through the named adapter rather than by reflecting over the
@@ -35,7 +36,7 @@ public class GetTicketProductsResponse {
     }
 
     // Bits of i select which arguments fall back to null
-    public GetTicketProductsResponse(ImmutableMap immutableMap, TicketProductPage ticketProductPage, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public GetTicketProductsResponse(ImmutableMap immutableMap, TicketProductPage ticketProductPage, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : immutableMap, (i & 2) != 0 ? null : ticketProductPage, (i & 4) != 0 ? null : str);
     }
 
@@ -57,7 +58,7 @@ public class GetTicketProductsResponse {
         if (this != obj) {
             // instanceof is used rather than a class match, so a subclass instance can compare
             // equal. Each field is compared null-safely.
-            return (obj instanceof GetTicketProductsResponse) && unnamed.Intrinsics.areEqual(products(), ((GetTicketProductsResponse) obj).products()) && unnamed.Intrinsics.areEqual(rootPage(), ((GetTicketProductsResponse) obj).rootPage()) && unnamed.Intrinsics.areEqual((Object) purchaseTermsAndConditions(), (Object) ((GetTicketProductsResponse) obj).purchaseTermsAndConditions());
+            return (obj instanceof GetTicketProductsResponse) && Intrinsics.areEqual(products(), ((GetTicketProductsResponse) obj).products()) && Intrinsics.areEqual(rootPage(), ((GetTicketProductsResponse) obj).rootPage()) && Intrinsics.areEqual((Object) purchaseTermsAndConditions(), (Object) ((GetTicketProductsResponse) obj).purchaseTermsAndConditions());
         } else {
             return true;
         }

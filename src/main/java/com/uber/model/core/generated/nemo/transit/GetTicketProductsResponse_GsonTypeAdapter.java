@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableMap;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class GetTicketProductsResponse_GsonTypeAdapter extends TypeAdapter<GetTicketProductsResponse> {
@@ -39,7 +39,7 @@ final class GetTicketProductsResponse_GsonTypeAdapter extends TypeAdapter<GetTic
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__string_ticketProduct_adapter == null) {
-                this.immutableMap__string_ticketProduct_adapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableMap.class, String.class, TicketProduct.class));
+                this.immutableMap__string_ticketProduct_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TicketProduct.class));
             }
             this.immutableMap__string_ticketProduct_adapter.write(jsonWriter, getTicketProductsResponse.products());
         }
@@ -95,7 +95,7 @@ final class GetTicketProductsResponse_GsonTypeAdapter extends TypeAdapter<GetTic
                 switch (i) {
                     case 0:
                         if (this.immutableMap__string_ticketProduct_adapter == null) {
-                            this.immutableMap__string_ticketProduct_adapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableMap.class, String.class, TicketProduct.class));
+                            this.immutableMap__string_ticketProduct_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TicketProduct.class));
                         }
                         builder.products(this.immutableMap__string_ticketProduct_adapter.read(jsonReader));
                         break;

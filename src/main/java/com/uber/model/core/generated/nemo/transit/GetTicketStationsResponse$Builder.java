@@ -3,8 +3,8 @@ package com.uber.model.core.generated.nemo.transit;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 public class GetTicketStationsResponse$Builder {
     /**
@@ -22,7 +22,7 @@ public class GetTicketStationsResponse$Builder {
     }
 
     // Bits of i select which arguments fall back to null
-    public GetTicketStationsResponse$Builder(List list, String str, Info info, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public GetTicketStationsResponse$Builder(List list, String str, Info info, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : info);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetTicketStationsResponse$Companion {
     private GetTicketStationsResponse$Companion() {
     }
 
-    public GetTicketStationsResponse$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public GetTicketStationsResponse$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,8 +2,9 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through the named adapter rather than by reflecting over the
@@ -35,7 +36,7 @@ public class GetTicketStationsResponse {
     }
 
     // Bits of i select which arguments fall back to null
-    public GetTicketStationsResponse(ImmutableList immutableList, String str, Info info, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public GetTicketStationsResponse(ImmutableList immutableList, String str, Info info, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : info);
     }
 
@@ -57,7 +58,7 @@ public class GetTicketStationsResponse {
         if (this != obj) {
             // instanceof allows a subclass instance to compare equal. Each field is compared
             // null-safely.
-            return (obj instanceof GetTicketStationsResponse) && unnamed.Intrinsics.areEqual(stations(), ((GetTicketStationsResponse) obj).stations()) && unnamed.Intrinsics.areEqual((Object) header(), (Object) ((GetTicketStationsResponse) obj).header()) && unnamed.Intrinsics.areEqual(info(), ((GetTicketStationsResponse) obj).info());
+            return (obj instanceof GetTicketStationsResponse) && Intrinsics.areEqual(stations(), ((GetTicketStationsResponse) obj).stations()) && Intrinsics.areEqual((Object) header(), (Object) ((GetTicketStationsResponse) obj).header()) && Intrinsics.areEqual(info(), ((GetTicketStationsResponse) obj).info());
         } else {
             return true;
         }

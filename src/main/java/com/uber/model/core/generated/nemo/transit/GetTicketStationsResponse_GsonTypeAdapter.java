@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class GetTicketStationsResponse_GsonTypeAdapter extends TypeAdapter<GetTicketStationsResponse> {
@@ -38,7 +38,7 @@ final class GetTicketStationsResponse_GsonTypeAdapter extends TypeAdapter<GetTic
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__transitStop_adapter == null) {
-                this.immutableList__transitStop_adapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, TransitStop.class));
+                this.immutableList__transitStop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitStop.class));
             }
             this.immutableList__transitStop_adapter.write(jsonWriter, getTicketStationsResponse.stations());
         }
@@ -92,7 +92,7 @@ final class GetTicketStationsResponse_GsonTypeAdapter extends TypeAdapter<GetTic
                 switch (i) {
                     case 0:
                         if (this.immutableList__transitStop_adapter == null) {
-                            this.immutableList__transitStop_adapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, TransitStop.class));
+                            this.immutableList__transitStop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitStop.class));
                         }
                         builder.stations(this.immutableList__transitStop_adapter.read(jsonReader));
                         break;

@@ -5,9 +5,9 @@ import com.uber.model.core.generated.types.UUID;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Mutable and reusable. Setters overwrite, and build can run any number of times against the

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HexColor$Companion {
     private HexColor$Companion() {
@@ -16,7 +16,7 @@ public final class HexColor$Companion {
      * validate.
      */
     public final HexColor wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new HexColor(str);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.nemo.transit;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A distinct type over a string value, built either through the constructor or through wrap.
@@ -18,7 +18,7 @@ public class HexColor extends TypeSafeString {
 
     // Runs the null check before the super constructor sees the value.
     private static String validate(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return str;
     }
 

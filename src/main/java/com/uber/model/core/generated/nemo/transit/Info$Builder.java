@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fields are declared body-first, but the constructor and build use title, subTitle, body order.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike a built view, the builder may hold a null profileUUID until build().
@@ -23,7 +23,7 @@ public class PaymentProfileView$Builder {
     }
 
     public PaymentProfileView$Builder profileUUID(String str) {
-        Intrinsics.d(str, "profileUUID");
+        Intrinsics.checkNotNullParameter(str, "profileUUID");
         this.profileUUID = str;
         return this;
     }

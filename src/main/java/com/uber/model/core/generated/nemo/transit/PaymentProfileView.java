@@ -2,7 +2,7 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Links this class to its Gson adapter for all four keys.
@@ -19,7 +19,7 @@ public class PaymentProfileView {
     private final String type;
 
     public PaymentProfileView(String str, String str2, String str3, Boolean bool) {
-        Intrinsics.d(str, "profileUUID");
+        Intrinsics.checkNotNullParameter(str, "profileUUID");
         this.profileUUID = str;
         this.type = str2;
         this.description = str3;

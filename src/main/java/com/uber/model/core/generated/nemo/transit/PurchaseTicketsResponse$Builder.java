@@ -4,8 +4,8 @@ import com.uber.model.core.generated.types.UUID;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 public class PurchaseTicketsResponse$Builder {
     private String externalPurchaseID;

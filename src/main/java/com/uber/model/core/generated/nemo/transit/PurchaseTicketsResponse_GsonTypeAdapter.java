@@ -9,21 +9,21 @@ import com.uber.model.core.generated.types.UUID;
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Adapter for PurchaseTicketsResponse. The annotation counts one constructor parameter, the Gson
  * instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PurchaseTicketsResponse_GsonTypeAdapter extends dwj<PurchaseTicketsResponse> {
+final class PurchaseTicketsResponse_GsonTypeAdapter extends TypeAdapter<PurchaseTicketsResponse> {
     // Element adapters are fetched from gson on first use and then cached. volatile makes a stored
     // reference visible to other threads.
-    private volatile dwj<dcv<String>> immutableListStringAdapter;
+    private volatile TypeAdapter<ImmutableList<String>> immutableListStringAdapter;
     private final Gson gson;
-    private volatile dwj<UUID> uUID_adapter;
+    private volatile TypeAdapter<UUID> uUID_adapter;
 
     public PurchaseTicketsResponse_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -44,7 +44,7 @@ final class PurchaseTicketsResponse_GsonTypeAdapter extends dwj<PurchaseTicketsR
             jsonWriter.nullValue();
         } else {
             if (this.uUID_adapter == null) {
-                this.uUID_adapter = this.gson.a(UUID.class);
+                this.uUID_adapter = this.gson.getAdapter(UUID.class);
             }
             this.uUID_adapter.write(jsonWriter, purchaseTicketsResponse.transactionUUID());
         }
@@ -56,7 +56,7 @@ final class PurchaseTicketsResponse_GsonTypeAdapter extends dwj<PurchaseTicketsR
             jsonWriter.nullValue();
         } else {
             if (this.immutableListStringAdapter == null) {
-                this.immutableListStringAdapter = this.gson.a(dxv.a(dcv.class, String.class));
+                this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableListStringAdapter.write(jsonWriter, purchaseTicketsResponse.externalTicketIDs());
         }
@@ -112,7 +112,7 @@ final class PurchaseTicketsResponse_GsonTypeAdapter extends dwj<PurchaseTicketsR
                 switch (fieldIndex) {
                     case 0:
                         if (this.uUID_adapter == null) {
-                            this.uUID_adapter = this.gson.a(UUID.class);
+                            this.uUID_adapter = this.gson.getAdapter(UUID.class);
                         }
                         builder.transactionUUID(this.uUID_adapter.read(jsonReader));
                         break;
@@ -122,7 +122,7 @@ final class PurchaseTicketsResponse_GsonTypeAdapter extends dwj<PurchaseTicketsR
                         break;
                     case 2:
                         if (this.immutableListStringAdapter == null) {
-                            this.immutableListStringAdapter = this.gson.a(dxv.a(dcv.class, String.class));
+                            this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                         }
                         builder.externalTicketIDs(this.immutableListStringAdapter.read(jsonReader));
                         break;

@@ -5,8 +5,8 @@ import com.uber.model.core.generated.types.UUID;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Setters return this same instance, and nothing is validated before build.
@@ -26,7 +26,7 @@ public class RefreshStopDetailsResponse$Builder {
     }
 
     // Bits of "i" select which arguments fall back to null
-    public RefreshStopDetailsResponse$Builder(List list, UUID uuid, int i, kdz marker) {
+    public RefreshStopDetailsResponse$Builder(List list, UUID uuid, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : uuid);
     }
 
@@ -45,6 +45,6 @@ public class RefreshStopDetailsResponse$Builder {
     public RefreshStopDetailsResponse build() {
         List list = this.arrivals;
         // A null list stays null. Otherwise it goes through dcv.a before reaching the response.
-        return new RefreshStopDetailsResponse(list != null ? dcv.a((Collection) list) : null, this.sessionUUID);
+        return new RefreshStopDetailsResponse(list != null ? ImmutableList.copyOf((Collection) list) : null, this.sessionUUID);
     }
 }

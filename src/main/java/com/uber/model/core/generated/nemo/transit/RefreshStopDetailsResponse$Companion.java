@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RefreshStopDetailsResponse$Companion {
     private RefreshStopDetailsResponse$Companion() {
     }
 
-    public RefreshStopDetailsResponse$Companion(kdz marker) {
+    public RefreshStopDetailsResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.nemo.transit;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.UUID;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds arrivals and a session UUID. Either may be null.
@@ -13,21 +13,21 @@ import unnamed.kec;
 @GsonSerializable(RefreshStopDetailsResponse_GsonTypeAdapter.class)
 public class RefreshStopDetailsResponse {
     public static final RefreshStopDetailsResponse$Companion Companion = new RefreshStopDetailsResponse$Companion(null);
-    private final dcv<TransitLineStopArrival> arrivals;
+    private final ImmutableList<TransitLineStopArrival> arrivals;
     private final UUID sessionUUID;
 
     // Bits of "i" select which arguments fall back to null
-    public RefreshStopDetailsResponse(dcv immutableList, UUID uuid, int i, kdz marker) {
+    public RefreshStopDetailsResponse(ImmutableList immutableList, UUID uuid, int i, DefaultConstructorMarker marker) {
         // Example: i = 2 keeps immutableList and drops uuid.
         this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : uuid);
     }
 
-    public RefreshStopDetailsResponse(dcv<TransitLineStopArrival> immutableList, UUID uuid) {
+    public RefreshStopDetailsResponse(ImmutableList<TransitLineStopArrival> immutableList, UUID uuid) {
         this.arrivals = immutableList;
         this.sessionUUID = uuid;
     }
 
-    public dcv<TransitLineStopArrival> arrivals() {
+    public ImmutableList<TransitLineStopArrival> arrivals() {
         return this.arrivals;
     }
 
@@ -50,7 +50,7 @@ public class RefreshStopDetailsResponse {
             // instanceof lets a subclass instance compare equal when both fields match.
             if (obj instanceof RefreshStopDetailsResponse) {
                 RefreshStopDetailsResponse refreshStopDetailsResponse = (RefreshStopDetailsResponse) obj;
-                if (kec.a(arrivals(), refreshStopDetailsResponse.arrivals()) && kec.a(sessionUUID(), refreshStopDetailsResponse.sessionUUID())) {
+                if (Intrinsics.areEqual(arrivals(), refreshStopDetailsResponse.arrivals()) && Intrinsics.areEqual(sessionUUID(), refreshStopDetailsResponse.sessionUUID())) {
                     return true;
                 }
             }
@@ -61,7 +61,7 @@ public class RefreshStopDetailsResponse {
 
     @Override
     public int hashCode() {
-        dcv<TransitLineStopArrival> arrivals = arrivals();
+        ImmutableList<TransitLineStopArrival> arrivals = arrivals();
         int i = 0;
         // Nulls hash as 0. Example: null arrivals and a sessionUUID hash of 5 give 0*31 + 5 = 5.
         int hashCode = (arrivals != null ? arrivals.hashCode() : 0) * 31;

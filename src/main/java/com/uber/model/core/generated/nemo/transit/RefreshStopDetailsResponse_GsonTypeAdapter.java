@@ -9,17 +9,17 @@ import com.uber.model.core.generated.types.UUID;
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class RefreshStopDetailsResponse_GsonTypeAdapter extends dwj<RefreshStopDetailsResponse> {
+final class RefreshStopDetailsResponse_GsonTypeAdapter extends TypeAdapter<RefreshStopDetailsResponse> {
     // Adapters are fetched from gson on first use and cached. volatile publishes the stored
     // reference to other threads.
-    private volatile dwj<dcv<TransitLineStopArrival>> immutableListTransitLineStopArrival_adapter;
+    private volatile TypeAdapter<ImmutableList<TransitLineStopArrival>> immutableListTransitLineStopArrival_adapter;
     private final Gson gson;
-    private volatile dwj<UUID> uUID_adapter;
+    private volatile TypeAdapter<UUID> uUID_adapter;
 
     public RefreshStopDetailsResponse_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -41,7 +41,7 @@ final class RefreshStopDetailsResponse_GsonTypeAdapter extends dwj<RefreshStopDe
         } else {
             // The same cached adapter serves both write and read.
             if (this.immutableListTransitLineStopArrival_adapter == null) {
-                this.immutableListTransitLineStopArrival_adapter = this.gson.a(dxv.a(dcv.class, TransitLineStopArrival.class));
+                this.immutableListTransitLineStopArrival_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
             }
             this.immutableListTransitLineStopArrival_adapter.write(jsonWriter, refreshStopDetailsResponse.arrivals());
         }
@@ -50,7 +50,7 @@ final class RefreshStopDetailsResponse_GsonTypeAdapter extends dwj<RefreshStopDe
             jsonWriter.nullValue();
         } else {
             if (this.uUID_adapter == null) {
-                this.uUID_adapter = this.gson.a(UUID.class);
+                this.uUID_adapter = this.gson.getAdapter(UUID.class);
             }
             this.uUID_adapter.write(jsonWriter, refreshStopDetailsResponse.sessionUUID());
         }
@@ -98,13 +98,13 @@ final class RefreshStopDetailsResponse_GsonTypeAdapter extends dwj<RefreshStopDe
                 switch (fieldIndex) {
                     case 0:
                         if (this.immutableListTransitLineStopArrival_adapter == null) {
-                            this.immutableListTransitLineStopArrival_adapter = this.gson.a(dxv.a(dcv.class, TransitLineStopArrival.class));
+                            this.immutableListTransitLineStopArrival_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
                         }
                         builder.arrivals(this.immutableListTransitLineStopArrival_adapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.uUID_adapter == null) {
-                            this.uUID_adapter = this.gson.a(UUID.class);
+                            this.uUID_adapter = this.gson.getAdapter(UUID.class);
                         }
                         builder.sessionUUID(this.uUID_adapter.read(jsonReader));
                         break;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Each setter overwrites its field and returns this instance.
@@ -22,7 +22,7 @@ public class SavedTransitLineGroupStopEntry$Builder {
     }
 
     // Bits of "i" select which arguments fall back to null
-    public SavedTransitLineGroupStopEntry$Builder(Boolean bool, TransitStop transitStop, TransitLine transitLine, int i, kdz marker) {
+    public SavedTransitLineGroupStopEntry$Builder(Boolean bool, TransitStop transitStop, TransitLine transitLine, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : transitStop, (i & 4) != 0 ? null : transitLine);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SavedTransitLineGroupStopEntry$Companion {
     private SavedTransitLineGroupStopEntry$Companion() {
     }
 
-    public SavedTransitLineGroupStopEntry$Companion(kdz marker) {
+    public SavedTransitLineGroupStopEntry$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

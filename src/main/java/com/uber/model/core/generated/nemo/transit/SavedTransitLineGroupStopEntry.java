@@ -2,8 +2,8 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds isSaved, stop and lineGroup, each possibly null. Argument order is isSaved, stop,
@@ -17,7 +17,7 @@ public class SavedTransitLineGroupStopEntry {
     private final TransitStop stop;
 
     // Bits of "i" select which arguments fall back to null
-    public SavedTransitLineGroupStopEntry(Boolean bool, TransitStop transitStop, TransitLine transitLine, int i, kdz marker) {
+    public SavedTransitLineGroupStopEntry(Boolean bool, TransitStop transitStop, TransitLine transitLine, int i, DefaultConstructorMarker marker) {
         // Example: i = 5 (bits 1 and 4) keeps only transitStop.
         this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : transitStop, (i & 4) != 0 ? null : transitLine);
     }
@@ -55,7 +55,7 @@ public class SavedTransitLineGroupStopEntry {
             if (obj instanceof SavedTransitLineGroupStopEntry) {
                 SavedTransitLineGroupStopEntry savedTransitLineGroupStopEntry = (SavedTransitLineGroupStopEntry) obj;
                 // instanceof lets a subclass instance compare equal when all three fields match.
-                if (kec.a(isSaved(), savedTransitLineGroupStopEntry.isSaved()) && kec.a(stop(), savedTransitLineGroupStopEntry.stop()) && kec.a(lineGroup(), savedTransitLineGroupStopEntry.lineGroup())) {
+                if (Intrinsics.areEqual(isSaved(), savedTransitLineGroupStopEntry.isSaved()) && Intrinsics.areEqual(stop(), savedTransitLineGroupStopEntry.stop()) && Intrinsics.areEqual(lineGroup(), savedTransitLineGroupStopEntry.lineGroup())) {
                     return true;
                 }
             }

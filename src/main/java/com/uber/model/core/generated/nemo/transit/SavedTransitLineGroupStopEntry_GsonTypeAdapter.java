@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Adapter for SavedTransitLineGroupStopEntry, built from the single Gson argument.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SavedTransitLineGroupStopEntry_GsonTypeAdapter extends dwj<SavedTransitLineGroupStopEntry> {
+final class SavedTransitLineGroupStopEntry_GsonTypeAdapter extends TypeAdapter<SavedTransitLineGroupStopEntry> {
     private final Gson gson;
     // The stop and lineGroup adapters are fetched on first use and cached. volatile makes the
     // stored reference visible across threads.
-    private volatile dwj<TransitLine> transitLine_adapter;
-    private volatile dwj<TransitStop> transitStop_adapter;
+    private volatile TypeAdapter<TransitLine> transitLine_adapter;
+    private volatile TypeAdapter<TransitStop> transitStop_adapter;
 
     public SavedTransitLineGroupStopEntry_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -41,7 +41,7 @@ final class SavedTransitLineGroupStopEntry_GsonTypeAdapter extends dwj<SavedTran
             jsonWriter.nullValue();
         } else {
             if (this.transitStop_adapter == null) {
-                this.transitStop_adapter = this.gson.a(TransitStop.class);
+                this.transitStop_adapter = this.gson.getAdapter(TransitStop.class);
             }
             this.transitStop_adapter.write(jsonWriter, savedTransitLineGroupStopEntry.stop());
         }
@@ -50,7 +50,7 @@ final class SavedTransitLineGroupStopEntry_GsonTypeAdapter extends dwj<SavedTran
             jsonWriter.nullValue();
         } else {
             if (this.transitLine_adapter == null) {
-                this.transitLine_adapter = this.gson.a(TransitLine.class);
+                this.transitLine_adapter = this.gson.getAdapter(TransitLine.class);
             }
             this.transitLine_adapter.write(jsonWriter, savedTransitLineGroupStopEntry.lineGroup());
         }
@@ -110,13 +110,13 @@ final class SavedTransitLineGroupStopEntry_GsonTypeAdapter extends dwj<SavedTran
                         break;
                     case 1:
                         if (this.transitStop_adapter == null) {
-                            this.transitStop_adapter = this.gson.a(TransitStop.class);
+                            this.transitStop_adapter = this.gson.getAdapter(TransitStop.class);
                         }
                         builder.stop(this.transitStop_adapter.read(jsonReader));
                         break;
                     case 2:
                         if (this.transitLine_adapter == null) {
-                            this.transitLine_adapter = this.gson.a(TransitLine.class);
+                            this.transitLine_adapter = this.gson.getAdapter(TransitLine.class);
                         }
                         builder.lineGroup(this.transitLine_adapter.read(jsonReader));
                         break;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Setters overwrite their field and return this instance.
@@ -20,7 +20,7 @@ public class SavedTransitStopEntry$Builder {
     }
 
     // Bits of "i" select which arguments fall back to null
-    public SavedTransitStopEntry$Builder(Boolean bool, TransitNearbyStop transitNearbyStop, int i, kdz marker) {
+    public SavedTransitStopEntry$Builder(Boolean bool, TransitNearbyStop transitNearbyStop, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : transitNearbyStop);
     }
 

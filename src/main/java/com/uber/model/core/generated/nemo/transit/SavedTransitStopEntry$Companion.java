@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SavedTransitStopEntry$Companion {
     private SavedTransitStopEntry$Companion() {
     }
 
-    public SavedTransitStopEntry$Companion(kdz marker) {
+    public SavedTransitStopEntry$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds isSaved and nearbyStop. Both may be null.
@@ -15,7 +15,7 @@ public class SavedTransitStopEntry {
     private final TransitNearbyStop nearbyStop;
 
     // Bits of "i" select which arguments fall back to null
-    public SavedTransitStopEntry(Boolean bool, TransitNearbyStop transitNearbyStop, int i, kdz marker) {
+    public SavedTransitStopEntry(Boolean bool, TransitNearbyStop transitNearbyStop, int i, DefaultConstructorMarker marker) {
         // Example: i = 1 drops bool and keeps transitNearbyStop.
         this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : transitNearbyStop);
     }
@@ -48,7 +48,7 @@ public class SavedTransitStopEntry {
             // instanceof admits a subclass instance whose fields are equal.
             if (obj instanceof SavedTransitStopEntry) {
                 SavedTransitStopEntry savedTransitStopEntry = (SavedTransitStopEntry) obj;
-                if (kec.a(isSaved(), savedTransitStopEntry.isSaved()) && kec.a(nearbyStop(), savedTransitStopEntry.nearbyStop())) {
+                if (Intrinsics.areEqual(isSaved(), savedTransitStopEntry.isSaved()) && Intrinsics.areEqual(nearbyStop(), savedTransitStopEntry.nearbyStop())) {
                     return true;
                 }
             }

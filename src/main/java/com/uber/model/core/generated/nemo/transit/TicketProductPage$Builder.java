@@ -5,8 +5,8 @@ import com.uber.model.core.generated.types.URL;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * A mutable builder. Each setter overwrites one field, accepts null and returns this for chaining.

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.generated.types.URL;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A mutable builder in which each setter returns this. build() passes the fields on unchanged,

@@ -6,8 +6,8 @@ import com.uber.model.core.generated.types.URL;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable; each setter overwrites its field and returns this for chaining.

@@ -4,9 +4,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.data.schemas.basic.UUID;
 import com.uber.model.core.generated.types.URL;
 
-import unnamed.ImmutableList;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through TransitActionMessage_GsonTypeAdapter.

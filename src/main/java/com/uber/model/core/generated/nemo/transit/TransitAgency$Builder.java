@@ -3,7 +3,7 @@ package com.uber.model.core.generated.nemo.transit;
 import com.uber.model.core.generated.types.URL;
 import com.uber.model.core.generated.types.UUID;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A mutable holder whose setters return this for chaining. Each build call makes a new

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.nemo.transit;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 public class TransitAgencyArrivalDetails$Builder {
    private String agencyExternalID;

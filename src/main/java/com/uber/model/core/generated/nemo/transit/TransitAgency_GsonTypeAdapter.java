@@ -10,7 +10,7 @@ import com.uber.model.core.generated.types.UUID;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class TransitAgency_GsonTypeAdapter extends TypeAdapter<TransitAgency> {

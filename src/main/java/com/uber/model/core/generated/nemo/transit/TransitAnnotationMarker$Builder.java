@@ -3,7 +3,7 @@ package com.uber.model.core.generated.nemo.transit;
 import com.uber.model.core.generated.types.common.ui.SemanticBackgroundColor;
 import com.uber.model.core.generated.types.common.ui.SemanticTextColor;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. Fields default to null, and build() passes whatever is set with no

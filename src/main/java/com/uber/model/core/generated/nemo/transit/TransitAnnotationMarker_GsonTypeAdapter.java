@@ -10,7 +10,7 @@ import com.uber.model.core.generated.types.common.ui.SemanticTextColor;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class TransitAnnotationMarker_GsonTypeAdapter extends TypeAdapter<TransitAnnotationMarker> {

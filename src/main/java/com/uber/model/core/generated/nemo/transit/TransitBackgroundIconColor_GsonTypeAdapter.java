@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Type adapter for TransitBackgroundIconColor. Its single constructor takes the Gson instance that

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.types.common.ui.SemanticTextColor;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Type adapter for TransitColoredText, built with the Gson instance that supplies the nested

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters overwrite, accept null and return this. build() copies the current

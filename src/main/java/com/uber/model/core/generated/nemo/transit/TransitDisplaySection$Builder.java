@@ -3,7 +3,7 @@ package com.uber.model.core.generated.nemo.transit;
 import com.uber.model.core.generated.types.URL;
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Each setter overwrites its field and returns this so calls chain. build reads

@@ -4,8 +4,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.URL;
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with four nullable fields. Gson reads and writes it only through the adapter

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import com.uber.model.core.generated.types.URL;
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for TransitDisplaySection. It always writes all four keys, with nulls as JSON null.

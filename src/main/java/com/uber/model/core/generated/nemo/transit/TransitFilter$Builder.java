@@ -3,8 +3,8 @@ package com.uber.model.core.generated.nemo.transit;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable and unsynchronized. Each setter replaces the value and returns this so calls chain. The
@@ -28,7 +28,7 @@ public class TransitFilter$Builder {
         this.title = title;
     }
 
-    public /* synthetic */ TransitFilter$Builder(TransitFilterType transitFilterType, String filterID, List list, String title, int mask, DefaultConstructorMarker2 marker) {
+    public /* synthetic */ TransitFilter$Builder(TransitFilterType transitFilterType, String filterID, List list, String title, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : transitFilterType, (mask & 2) != 0 ? null : filterID, (mask & 4) != 0 ? null : list, (mask & 8) != 0 ? null : title);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitFilter$Companion {
     private TransitFilter$Companion() {
     }
 
-    public /* synthetic */ TransitFilter$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public /* synthetic */ TransitFilter$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized by TransitFilter_GsonTypeAdapter. That adapter must list the same four fields as the
@@ -47,7 +47,7 @@ public class TransitFilter {
      * Each mask bit replaces one argument with null: bit 1 filterType, 2 filterID, 4
      * filterOptionList, 8 title.
      */
-    public /* synthetic */ TransitFilter(TransitFilterType transitFilterType, String filterID, ImmutableList immutableList, String title, int mask, DefaultConstructorMarker2 marker) {
+    public /* synthetic */ TransitFilter(TransitFilterType transitFilterType, String filterID, ImmutableList immutableList, String title, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : transitFilterType, (mask & 2) != 0 ? null : filterID, (mask & 4) != 0 ? null : immutableList, (mask & 8) != 0 ? null : title);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized; setters overwrite and return this. Nothing here is validated, so
@@ -28,7 +28,7 @@ public class TransitFilterOption$Builder {
         this.selected = selected;
     }
 
-    public /* synthetic */ TransitFilterOption$Builder(String filterOptionID, String title, String subtitle, TransitPlatformIcon transitPlatformIcon, Boolean defaultSelected, Boolean selected, int mask, DefaultConstructorMarker2 marker) {
+    public /* synthetic */ TransitFilterOption$Builder(String filterOptionID, String title, String subtitle, TransitPlatformIcon transitPlatformIcon, Boolean defaultSelected, Boolean selected, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : filterOptionID, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? null : subtitle, (mask & 8) != 0 ? null : transitPlatformIcon, (mask & 16) != 0 ? null : defaultSelected, (mask & 32) != 0 ? null : selected);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitFilterOption$Companion {
     private TransitFilterOption$Companion() {
     }
 
-    public /* synthetic */ TransitFilterOption$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public /* synthetic */ TransitFilterOption$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is nullable, including the two Boolean flags, so callers must treat null separately
@@ -57,7 +57,7 @@ public class TransitFilterOption {
      * Bit 1 is filterOptionID, 2 title, 4 subtitle, 8 icon, 16 defaultSelected, 32 selected. A set
      * bit discards that argument in favour of null.
      */
-    public /* synthetic */ TransitFilterOption(String filterOptionID, String title, String subtitle, TransitPlatformIcon transitPlatformIcon, Boolean defaultSelected, Boolean selected, int mask, DefaultConstructorMarker2 marker) {
+    public /* synthetic */ TransitFilterOption(String filterOptionID, String title, String subtitle, TransitPlatformIcon transitPlatformIcon, Boolean defaultSelected, Boolean selected, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : filterOptionID, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? null : subtitle, (mask & 8) != 0 ? null : transitPlatformIcon, (mask & 16) != 0 ? null : defaultSelected, (mask & 32) != 0 ? null : selected);
     }
 

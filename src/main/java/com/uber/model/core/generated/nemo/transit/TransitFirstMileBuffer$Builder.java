@@ -2,7 +2,7 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.generated.types.UUID;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable counterpart of TransitFirstMileBuffer. Setters overwrite, so the last call for a field
@@ -83,7 +83,7 @@ public class TransitFirstMileBuffer$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public TransitFirstMileBuffer$Builder(UUID uuid, TransitTimestampInMs arrivalTimestampInMs, TransitTimestampInMs pickupTimestampInMs, TransitTimestampInMs latestRequestTimestampInMs, TransitTimestampInMs latestScheduleTimestampInMs, TransitTimestampInMs closeTimingTimestampInMs, TransitTimestampInMs lateArrivalTimingTimestampInMs, int mask, kdz marker) {
+    public TransitFirstMileBuffer$Builder(UUID uuid, TransitTimestampInMs arrivalTimestampInMs, TransitTimestampInMs pickupTimestampInMs, TransitTimestampInMs latestRequestTimestampInMs, TransitTimestampInMs latestScheduleTimestampInMs, TransitTimestampInMs closeTimingTimestampInMs, TransitTimestampInMs lateArrivalTimingTimestampInMs, int mask, DefaultConstructorMarker marker) {
         // Uses the same bit layout as TransitFirstMileBuffer: 1 for uuid through 64 for
         // lateArrivalTimingTimestampInMs.
         this((mask & 1) != 0 ? null : uuid, (mask & 2) != 0 ? null : arrivalTimestampInMs, (mask & 4) != 0 ? null : pickupTimestampInMs, (mask & 8) != 0 ? null : latestRequestTimestampInMs, (mask & 16) != 0 ? null : latestScheduleTimestampInMs, (mask & 32) != 0 ? null : closeTimingTimestampInMs, (mask & 64) != 0 ? null : lateArrivalTimingTimestampInMs);

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitFirstMileBuffer$Companion {
     private TransitFirstMileBuffer$Companion() {
@@ -13,7 +13,7 @@ public final class TransitFirstMileBuffer$Companion {
         return (new TransitFirstMileBuffer$Builder(null, null, null, null, null, null, null, 127, null));
     }
 
-    public TransitFirstMileBuffer$Companion(kdz marker) {
+    public TransitFirstMileBuffer$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

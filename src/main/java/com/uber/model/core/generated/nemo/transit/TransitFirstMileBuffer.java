@@ -3,8 +3,8 @@ package com.uber.model.core.generated.nemo.transit;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.UUID;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding one UUID and six timestamps. Any field may be null, and nothing here
@@ -34,7 +34,7 @@ public class TransitFirstMileBuffer {
         if (this != other) {
             if (other instanceof TransitFirstMileBuffer) {
                 TransitFirstMileBuffer buffer = (TransitFirstMileBuffer)other;
-                return kec.a(this.uuid(), buffer.uuid()) && kec.a(this.arrivalTimestampInMs(), buffer.arrivalTimestampInMs()) && kec.a(this.pickupTimestampInMs(), buffer.pickupTimestampInMs()) && kec.a(this.latestRequestTimestampInMs(), buffer.latestRequestTimestampInMs()) && kec.a(this.latestScheduleTimestampInMs(), buffer.latestScheduleTimestampInMs()) && kec.a(this.closeTimingTimestampInMs(), buffer.closeTimingTimestampInMs()) && kec.a(this.lateArrivalTimingTimestampInMs(), buffer.lateArrivalTimingTimestampInMs());
+                return Intrinsics.areEqual(this.uuid(), buffer.uuid()) && Intrinsics.areEqual(this.arrivalTimestampInMs(), buffer.arrivalTimestampInMs()) && Intrinsics.areEqual(this.pickupTimestampInMs(), buffer.pickupTimestampInMs()) && Intrinsics.areEqual(this.latestRequestTimestampInMs(), buffer.latestRequestTimestampInMs()) && Intrinsics.areEqual(this.latestScheduleTimestampInMs(), buffer.latestScheduleTimestampInMs()) && Intrinsics.areEqual(this.closeTimingTimestampInMs(), buffer.closeTimingTimestampInMs()) && Intrinsics.areEqual(this.lateArrivalTimingTimestampInMs(), buffer.lateArrivalTimingTimestampInMs());
             } 
             return false;
         }
@@ -113,7 +113,7 @@ public class TransitFirstMileBuffer {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public TransitFirstMileBuffer(UUID uuid, TransitTimestampInMs arrivalTimestampInMs, TransitTimestampInMs pickupTimestampInMs, TransitTimestampInMs latestRequestTimestampInMs, TransitTimestampInMs latestScheduleTimestampInMs, TransitTimestampInMs closeTimingTimestampInMs, TransitTimestampInMs lateArrivalTimingTimestampInMs, int mask, kdz marker) {
+    public TransitFirstMileBuffer(UUID uuid, TransitTimestampInMs arrivalTimestampInMs, TransitTimestampInMs pickupTimestampInMs, TransitTimestampInMs latestRequestTimestampInMs, TransitTimestampInMs latestScheduleTimestampInMs, TransitTimestampInMs closeTimingTimestampInMs, TransitTimestampInMs lateArrivalTimingTimestampInMs, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears uuid, then bits 2, 4, 8, 16, 32 and 64 clear the timestamps in parameter
         // order. Higher bits have no effect, and marker is never read.
         this((mask & 1) != 0 ? null : uuid, (mask & 2) != 0 ? null : arrivalTimestampInMs, (mask & 4) != 0 ? null : pickupTimestampInMs, (mask & 8) != 0 ? null : latestRequestTimestampInMs, (mask & 16) != 0 ? null : latestScheduleTimestampInMs, (mask & 32) != 0 ? null : closeTimingTimestampInMs, (mask & 64) != 0 ? null : lateArrivalTimingTimestampInMs);

@@ -9,18 +9,18 @@ import com.uber.model.core.generated.types.UUID;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches the single Gson parameter of this adapter's constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class TransitFirstMileBuffer_GsonTypeAdapter extends dwj<TransitFirstMileBuffer> {
+final class TransitFirstMileBuffer_GsonTypeAdapter extends TypeAdapter<TransitFirstMileBuffer> {
     // Both field adapters are fetched on first use and then cached. One cached instance serves all
     // six timestamp fields. They are volatile so that a value stored by one thread is visible to
     // others.
-    private volatile dwj<TransitTimestampInMs> transitTimestampInMs_adapter;
-    private volatile dwj<UUID> uUID_adapter;
+    private volatile TypeAdapter<TransitTimestampInMs> transitTimestampInMs_adapter;
+    private volatile TypeAdapter<UUID> uUID_adapter;
     private final Gson gson;
 
     @Override
@@ -37,7 +37,7 @@ final class TransitFirstMileBuffer_GsonTypeAdapter extends dwj<TransitFirstMileB
                 writer.nullValue();
             } else {
                 if (this.uUID_adapter == null) {
-                    this.uUID_adapter = this.gson.a(UUID.class);
+                    this.uUID_adapter = this.gson.getAdapter(UUID.class);
                 }
 
                 this.uUID_adapter.write(writer, buffer.uuid());
@@ -48,7 +48,7 @@ final class TransitFirstMileBuffer_GsonTypeAdapter extends dwj<TransitFirstMileB
                 writer.nullValue();
             } else {
                 if (this.transitTimestampInMs_adapter == null) {
-                    this.transitTimestampInMs_adapter = this.gson.a(TransitTimestampInMs.class);
+                    this.transitTimestampInMs_adapter = this.gson.getAdapter(TransitTimestampInMs.class);
                 }
 
                 this.transitTimestampInMs_adapter.write(writer, buffer.arrivalTimestampInMs());
@@ -59,7 +59,7 @@ final class TransitFirstMileBuffer_GsonTypeAdapter extends dwj<TransitFirstMileB
                 writer.nullValue();
             } else {
                 if (this.transitTimestampInMs_adapter == null) {
-                    this.transitTimestampInMs_adapter = this.gson.a(TransitTimestampInMs.class);
+                    this.transitTimestampInMs_adapter = this.gson.getAdapter(TransitTimestampInMs.class);
                 }
 
                 this.transitTimestampInMs_adapter.write(writer, buffer.pickupTimestampInMs());
@@ -70,7 +70,7 @@ final class TransitFirstMileBuffer_GsonTypeAdapter extends dwj<TransitFirstMileB
                 writer.nullValue();
             } else {
                 if (this.transitTimestampInMs_adapter == null) {
-                    this.transitTimestampInMs_adapter = this.gson.a(TransitTimestampInMs.class);
+                    this.transitTimestampInMs_adapter = this.gson.getAdapter(TransitTimestampInMs.class);
                 }
 
                 this.transitTimestampInMs_adapter.write(writer, buffer.latestRequestTimestampInMs());
@@ -81,7 +81,7 @@ final class TransitFirstMileBuffer_GsonTypeAdapter extends dwj<TransitFirstMileB
                 writer.nullValue();
             } else {
                 if (this.transitTimestampInMs_adapter == null) {
-                    this.transitTimestampInMs_adapter = this.gson.a(TransitTimestampInMs.class);
+                    this.transitTimestampInMs_adapter = this.gson.getAdapter(TransitTimestampInMs.class);
                 }
 
                 this.transitTimestampInMs_adapter.write(writer, buffer.latestScheduleTimestampInMs());
@@ -92,7 +92,7 @@ final class TransitFirstMileBuffer_GsonTypeAdapter extends dwj<TransitFirstMileB
                 writer.nullValue();
             } else {
                 if (this.transitTimestampInMs_adapter == null) {
-                    this.transitTimestampInMs_adapter = this.gson.a(TransitTimestampInMs.class);
+                    this.transitTimestampInMs_adapter = this.gson.getAdapter(TransitTimestampInMs.class);
                 }
 
                 this.transitTimestampInMs_adapter.write(writer, buffer.closeTimingTimestampInMs());
@@ -103,7 +103,7 @@ final class TransitFirstMileBuffer_GsonTypeAdapter extends dwj<TransitFirstMileB
                 writer.nullValue();
             } else {
                 if (this.transitTimestampInMs_adapter == null) {
-                    this.transitTimestampInMs_adapter = this.gson.a(TransitTimestampInMs.class);
+                    this.transitTimestampInMs_adapter = this.gson.getAdapter(TransitTimestampInMs.class);
                 }
 
                 this.transitTimestampInMs_adapter.write(writer, buffer.lateArrivalTimingTimestampInMs());
@@ -136,49 +136,49 @@ final class TransitFirstMileBuffer_GsonTypeAdapter extends dwj<TransitFirstMileB
                     switch(name) {
                     case "latestScheduleTimestampInMs":
                         if (this.transitTimestampInMs_adapter == null) {
-                            this.transitTimestampInMs_adapter = this.gson.a(TransitTimestampInMs.class);
+                            this.transitTimestampInMs_adapter = this.gson.getAdapter(TransitTimestampInMs.class);
                         }
 
                         builder.latestScheduleTimestampInMs(this.transitTimestampInMs_adapter.read(reader));
                         continue;
                     case "uuid":
                         if (this.uUID_adapter == null) {
-                            this.uUID_adapter = this.gson.a(UUID.class);
+                            this.uUID_adapter = this.gson.getAdapter(UUID.class);
                         }
 
                         builder.uuid(this.uUID_adapter.read(reader));
                         continue;
                     case "lateArrivalTimingTimestampInMs":
                         if (this.transitTimestampInMs_adapter == null) {
-                            this.transitTimestampInMs_adapter = this.gson.a(TransitTimestampInMs.class);
+                            this.transitTimestampInMs_adapter = this.gson.getAdapter(TransitTimestampInMs.class);
                         }
 
                         builder.lateArrivalTimingTimestampInMs(this.transitTimestampInMs_adapter.read(reader));
                         continue;
                     case "closeTimingTimestampInMs":
                         if (this.transitTimestampInMs_adapter == null) {
-                            this.transitTimestampInMs_adapter = this.gson.a(TransitTimestampInMs.class);
+                            this.transitTimestampInMs_adapter = this.gson.getAdapter(TransitTimestampInMs.class);
                         }
 
                         builder.closeTimingTimestampInMs(this.transitTimestampInMs_adapter.read(reader));
                         continue;
                     case "latestRequestTimestampInMs":
                         if (this.transitTimestampInMs_adapter == null) {
-                            this.transitTimestampInMs_adapter = this.gson.a(TransitTimestampInMs.class);
+                            this.transitTimestampInMs_adapter = this.gson.getAdapter(TransitTimestampInMs.class);
                         }
 
                         builder.latestRequestTimestampInMs(this.transitTimestampInMs_adapter.read(reader));
                         continue;
                     case "pickupTimestampInMs":
                         if (this.transitTimestampInMs_adapter == null) {
-                            this.transitTimestampInMs_adapter = this.gson.a(TransitTimestampInMs.class);
+                            this.transitTimestampInMs_adapter = this.gson.getAdapter(TransitTimestampInMs.class);
                         }
 
                         builder.pickupTimestampInMs(this.transitTimestampInMs_adapter.read(reader));
                         continue;
                     case "arrivalTimestampInMs":
                         if (this.transitTimestampInMs_adapter == null) {
-                            this.transitTimestampInMs_adapter = this.gson.a(TransitTimestampInMs.class);
+                            this.transitTimestampInMs_adapter = this.gson.getAdapter(TransitTimestampInMs.class);
                         }
 
                         builder.arrivalTimestampInMs(this.transitTimestampInMs_adapter.read(reader));

@@ -5,8 +5,8 @@ import com.uber.model.core.generated.data.schemas.basic.UUID;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable builder. Setters return this for chaining and overwrite earlier values, so the last call

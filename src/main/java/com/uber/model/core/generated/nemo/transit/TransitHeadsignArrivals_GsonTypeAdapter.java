@@ -9,9 +9,9 @@ import com.uber.model.core.generated.data.schemas.basic.UUID;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class TransitHeadsignArrivals_GsonTypeAdapter extends TypeAdapter<TransitHeadsignArrivals> {
@@ -51,7 +51,7 @@ final class TransitHeadsignArrivals_GsonTypeAdapter extends TypeAdapter<TransitH
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__transitLineStopArrival_adapter == null) {
-                this.immutableList__transitLineStopArrival_adapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, TransitLineStopArrival.class));
+                this.immutableList__transitLineStopArrival_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
             }
             this.immutableList__transitLineStopArrival_adapter.write(jsonWriter, transitHeadsignArrivals.lineStopArrivals());
         }
@@ -107,7 +107,7 @@ final class TransitHeadsignArrivals_GsonTypeAdapter extends TypeAdapter<TransitH
                     break;
                 case 2:
                     if (this.immutableList__transitLineStopArrival_adapter == null) {
-                        this.immutableList__transitLineStopArrival_adapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, TransitLineStopArrival.class));
+                        this.immutableList__transitLineStopArrival_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
                     }
                     builder.lineStopArrivals(this.immutableList__transitLineStopArrival_adapter.read(jsonReader));
                     break;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. Setters overwrite the field and return the same builder for
@@ -17,7 +17,7 @@ public class TransitLegCallout$Builder {
    }
 
    // Bits set in the mask replace the matching argument with its default (null).
-   public TransitLegCallout$Builder(TransitAnnotationMarker deselectedMarker, TransitAnnotationMarker selectedMarker, int mask, DefaultConstructorMarker2 marker) {
+   public TransitLegCallout$Builder(TransitAnnotationMarker deselectedMarker, TransitAnnotationMarker selectedMarker, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : deselectedMarker, (mask & 2) != 0 ? null : selectedMarker);
    }
 
@@ -41,6 +41,6 @@ public class TransitLegCallout$Builder {
     * Mask 3 clears both arguments, so the builder starts with both markers null.
     */
    public TransitLegCallout$Builder() {
-      this((TransitAnnotationMarker)null, (TransitAnnotationMarker)null, 3, (DefaultConstructorMarker2)null);
+      this((TransitAnnotationMarker)null, (TransitAnnotationMarker)null, 3, (DefaultConstructorMarker)null);
    }
 }

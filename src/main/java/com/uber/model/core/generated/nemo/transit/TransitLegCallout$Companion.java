@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitLegCallout$Companion {
    private TransitLegCallout$Companion() {
    }
 
-   public TransitLegCallout$Companion(DefaultConstructorMarker2 marker) {
+   public TransitLegCallout$Companion(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -14,6 +14,6 @@ public final class TransitLegCallout$Companion {
     * Every builder starts empty, because mask 3 sets both markers to null.
     */
    public final TransitLegCallout$Builder builder() {
-      return new TransitLegCallout$Builder((TransitAnnotationMarker)null, (TransitAnnotationMarker)null, 3, (DefaultConstructorMarker2)null);
+      return new TransitLegCallout$Builder((TransitAnnotationMarker)null, (TransitAnnotationMarker)null, 3, (DefaultConstructorMarker)null);
    }
 }

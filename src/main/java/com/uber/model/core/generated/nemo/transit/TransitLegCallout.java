@@ -2,8 +2,8 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two nullable markers; either or both may be absent. Both equals and hashCode use both
@@ -11,7 +11,7 @@ import unnamed.Intrinsics;
  */
 @GsonSerializable(TransitLegCallout_GsonTypeAdapter.class)
 public class TransitLegCallout {
-   public static final TransitLegCallout$Companion Companion = new TransitLegCallout$Companion((DefaultConstructorMarker2)null);
+   public static final TransitLegCallout$Companion Companion = new TransitLegCallout$Companion((DefaultConstructorMarker)null);
    private final TransitAnnotationMarker deselectedMarker;
    private final TransitAnnotationMarker selectedMarker;
 
@@ -25,7 +25,7 @@ public class TransitLegCallout {
    }
 
    // Bits set in the mask replace the matching argument with its default (null).
-   public TransitLegCallout(TransitAnnotationMarker deselectedMarker, TransitAnnotationMarker selectedMarker, int mask, DefaultConstructorMarker2 marker) {
+   public TransitLegCallout(TransitAnnotationMarker deselectedMarker, TransitAnnotationMarker selectedMarker, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : deselectedMarker, (mask & 2) != 0 ? null : selectedMarker);
    }
 
@@ -37,7 +37,7 @@ public class TransitLegCallout {
     * Mask 3 sets bits 1 and 2, so both markers default to null.
     */
    public TransitLegCallout() {
-      this((TransitAnnotationMarker)null, (TransitAnnotationMarker)null, 3, (DefaultConstructorMarker2)null);
+      this((TransitAnnotationMarker)null, (TransitAnnotationMarker)null, 3, (DefaultConstructorMarker)null);
    }
 
    public static final TransitLegCallout$Builder builder() {

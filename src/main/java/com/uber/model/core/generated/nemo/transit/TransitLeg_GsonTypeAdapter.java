@@ -10,10 +10,10 @@ import com.uber.model.core.generated.types.URL;
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dda;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Reads and writes TransitLeg as a JSON object with sixteen keys. Each adapter for a nested type
@@ -21,26 +21,26 @@ import unnamed.dxv;
  * below.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class TransitLeg_GsonTypeAdapter extends dwj<TransitLeg> {
+final class TransitLeg_GsonTypeAdapter extends TypeAdapter<TransitLeg> {
     // Each adapter field stays null until its key is first written or read with a non-null value.
     // volatile makes a stored adapter visible to other threads. Two threads that arrive first may
     // both call getAdapter, and the last assignment is the one kept.
-    private volatile dwj<HexColor> hexColor_adapter;
-    private volatile dwj<dcv<TransitInstruction>> immutableList__transitInstruction_adapter;
-    private volatile dwj<dcv<TransitLineOption>> immutableList__transitLineOption_adapter;
-    private volatile dwj<dcv<TransitLineStopArrival>> immutableList__transitLineStopArrival_adapter;
-    private volatile dwj<dda<String, TransitArrivalAnnotation>> immutableMap__string_transitArrivalAnnotation_adapter;
-    private volatile dwj<RtLong> rtLong_adapter;
-    private volatile dwj<TransitLegCallout> transitLegCallout_adapter;
-    private volatile dwj<TransitLegType> transitLegType_adapter;
+    private volatile TypeAdapter<HexColor> hexColor_adapter;
+    private volatile TypeAdapter<ImmutableList<TransitInstruction>> immutableList__transitInstruction_adapter;
+    private volatile TypeAdapter<ImmutableList<TransitLineOption>> immutableList__transitLineOption_adapter;
+    private volatile TypeAdapter<ImmutableList<TransitLineStopArrival>> immutableList__transitLineStopArrival_adapter;
+    private volatile TypeAdapter<ImmutableMap<String, TransitArrivalAnnotation>> immutableMap__string_transitArrivalAnnotation_adapter;
+    private volatile TypeAdapter<RtLong> rtLong_adapter;
+    private volatile TypeAdapter<TransitLegCallout> transitLegCallout_adapter;
+    private volatile TypeAdapter<TransitLegType> transitLegType_adapter;
     // origin and destination share this field, so whichever of them is handled first fills it for
     // both.
-    private volatile dwj<TransitLocation> transitLocation_adapter;
-    private volatile dwj<TransitSecondaryArrival> transitSecondaryArrival_adapter;
+    private volatile TypeAdapter<TransitLocation> transitLocation_adapter;
+    private volatile TypeAdapter<TransitSecondaryArrival> transitSecondaryArrival_adapter;
     // startTimeInMs and endTimeInMs share this field, so whichever of them is handled first fills
     // it for both.
-    private volatile dwj<TransitTimestampInMs> transitTimestampInMs_adapter;
-    private volatile dwj<URL> uRL_adapter;
+    private volatile TypeAdapter<TransitTimestampInMs> transitTimestampInMs_adapter;
+    private volatile TypeAdapter<URL> uRL_adapter;
     private final Gson gson;
 
     public TransitLeg_GsonTypeAdapter(Gson gson2) {
@@ -131,7 +131,7 @@ final class TransitLeg_GsonTypeAdapter extends dwj<TransitLeg> {
             if (this.immutableList__transitLineOption_adapter == null) {
                 // The lookup pairs dcv with TransitLineOption, so it must match the element type
                 // that lineOptions declares.
-                this.immutableList__transitLineOption_adapter = this.gson.getAdapter(dxv.a(dcv.class, TransitLineOption.class));
+                this.immutableList__transitLineOption_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineOption.class));
             }
             this.immutableList__transitLineOption_adapter.write(jsonWriter, transitLeg.lineOptions());
         }
@@ -158,7 +158,7 @@ final class TransitLeg_GsonTypeAdapter extends dwj<TransitLeg> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__transitInstruction_adapter == null) {
-                this.immutableList__transitInstruction_adapter = this.gson.getAdapter(dxv.a(dcv.class, TransitInstruction.class));
+                this.immutableList__transitInstruction_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitInstruction.class));
             }
             this.immutableList__transitInstruction_adapter.write(jsonWriter, transitLeg.instructions());
         }
@@ -167,7 +167,7 @@ final class TransitLeg_GsonTypeAdapter extends dwj<TransitLeg> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__transitLineStopArrival_adapter == null) {
-                this.immutableList__transitLineStopArrival_adapter = this.gson.getAdapter(dxv.a(dcv.class, TransitLineStopArrival.class));
+                this.immutableList__transitLineStopArrival_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
             }
             this.immutableList__transitLineStopArrival_adapter.write(jsonWriter, transitLeg.nextArrivals());
         }
@@ -180,7 +180,7 @@ final class TransitLeg_GsonTypeAdapter extends dwj<TransitLeg> {
         } else {
             if (this.immutableMap__string_transitArrivalAnnotation_adapter == null) {
                 // The key type passed here is String, which matches the map's declared key type.
-                this.immutableMap__string_transitArrivalAnnotation_adapter = this.gson.getAdapter(dxv.a(dda.class, String.class, TransitArrivalAnnotation.class));
+                this.immutableMap__string_transitArrivalAnnotation_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitArrivalAnnotation.class));
             }
             this.immutableMap__string_transitArrivalAnnotation_adapter.write(jsonWriter, transitLeg.tripIDToArrivalAnnotationMap());
         }
@@ -265,7 +265,7 @@ final class TransitLeg_GsonTypeAdapter extends dwj<TransitLeg> {
                         continue;
                     case "lineOptions":
                         if (this.immutableList__transitLineOption_adapter == null) {
-                            this.immutableList__transitLineOption_adapter = this.gson.getAdapter(dxv.a(dcv.class, TransitLineOption.class));
+                            this.immutableList__transitLineOption_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineOption.class));
                         }
                         builder.lineOptions(this.immutableList__transitLineOption_adapter.read(jsonReader));
                         continue;
@@ -283,13 +283,13 @@ final class TransitLeg_GsonTypeAdapter extends dwj<TransitLeg> {
                         continue;
                     case "instructions":
                         if (this.immutableList__transitInstruction_adapter == null) {
-                            this.immutableList__transitInstruction_adapter = this.gson.getAdapter(dxv.a(dcv.class, TransitInstruction.class));
+                            this.immutableList__transitInstruction_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitInstruction.class));
                         }
                         builder.instructions(this.immutableList__transitInstruction_adapter.read(jsonReader));
                         continue;
                     case "nextArrivals":
                         if (this.immutableList__transitLineStopArrival_adapter == null) {
-                            this.immutableList__transitLineStopArrival_adapter = this.gson.getAdapter(dxv.a(dcv.class, TransitLineStopArrival.class));
+                            this.immutableList__transitLineStopArrival_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
                         }
                         builder.nextArrivals(this.immutableList__transitLineStopArrival_adapter.read(jsonReader));
                         continue;
@@ -298,7 +298,7 @@ final class TransitLeg_GsonTypeAdapter extends dwj<TransitLeg> {
                         continue;
                     case "tripIDToArrivalAnnotationMap":
                         if (this.immutableMap__string_transitArrivalAnnotation_adapter == null) {
-                            this.immutableMap__string_transitArrivalAnnotation_adapter = this.gson.getAdapter(dxv.a(dda.class, String.class, TransitArrivalAnnotation.class));
+                            this.immutableMap__string_transitArrivalAnnotation_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitArrivalAnnotation.class));
                         }
                         builder.tripIDToArrivalAnnotationMap(this.immutableMap__string_transitArrivalAnnotation_adapter.read(jsonReader));
                         continue;

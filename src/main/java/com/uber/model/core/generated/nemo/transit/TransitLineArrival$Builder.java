@@ -3,8 +3,8 @@ package com.uber.model.core.generated.nemo.transit;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable. Each setter overwrites its field and returns this builder so that calls can chain. Both
@@ -28,7 +28,7 @@ public class TransitLineArrival$Builder {
     }
 
     public TransitLineArrival$Builder(List list, String str, String str2, int i,
-            kdz defaultConstructorMarker) {
+            DefaultConstructorMarker defaultConstructorMarker) {
         // The mask works as in TransitLineArrival: bit 1 nulls list, bit 2 nulls str and bit 4
         // nulls str2.
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2);
@@ -56,7 +56,7 @@ public class TransitLineArrival$Builder {
         List<? extends TransitLineStopArrival> list = this.lineStopArrivals;
         // A null list stays null, while a non-null list passes through dcv.a. build can be called
         // more than once, and each call makes a new TransitLineArrival from the current fields.
-        return new TransitLineArrival(list != null ? dcv.a((Collection) list) : null,
+        return new TransitLineArrival(list != null ? ImmutableList.copyOf((Collection) list) : null,
                 this.lineExternalID, this.lineGroupExternalID);
     }
 }

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitLineArrival$Companion {
     private TransitLineArrival$Companion() {
     }
 
     public TransitLineArrival$Companion(
-            kdz defaultConstructorMarker) {
+            DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with three nullable fields. equals, hashCode and toString all use these same
@@ -13,7 +13,7 @@ import unnamed.kec;
 @GsonSerializable(TransitLineArrival_GsonTypeAdapter.class)
 public class TransitLineArrival {
     public static final TransitLineArrival$Companion Companion = new TransitLineArrival$Companion(null);
-    private final dcv<TransitLineStopArrival> lineStopArrivals;
+    private final ImmutableList<TransitLineStopArrival> lineStopArrivals;
     private final String lineExternalID;
     private final String lineGroupExternalID;
 
@@ -22,14 +22,14 @@ public class TransitLineArrival {
         this(null, null, null, 7, null);
     }
 
-    public TransitLineArrival(dcv<TransitLineStopArrival> immutableList, String lineExternalID,
+    public TransitLineArrival(ImmutableList<TransitLineStopArrival> immutableList, String lineExternalID,
             String lineGroupExternalID) {
         this.lineStopArrivals = immutableList;
         this.lineExternalID = lineExternalID;
         this.lineGroupExternalID = lineGroupExternalID;
     }
 
-    public dcv<TransitLineStopArrival> lineStopArrivals() {
+    public ImmutableList<TransitLineStopArrival> lineStopArrivals() {
         return this.lineStopArrivals;
     }
 
@@ -38,8 +38,8 @@ public class TransitLineArrival {
     }
 
     // Bits of the mask select which arguments fall back to null
-    public TransitLineArrival(dcv immutableList, String str, String str2, int i,
-            kdz defaultConstructorMarker) {
+    public TransitLineArrival(ImmutableList immutableList, String str, String str2, int i,
+            DefaultConstructorMarker defaultConstructorMarker) {
         // Example: i = 5 sets bits 1 and 4, so immutableList and str2 become null and str is kept.
         // The kdz argument is never read.
         this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : str,
@@ -61,9 +61,9 @@ public class TransitLineArrival {
         if (this != obj) {
             if (obj instanceof TransitLineArrival) {
                 TransitLineArrival transitLineArrival = (TransitLineArrival) obj;
-                if (kec.a(lineStopArrivals(), transitLineArrival.lineStopArrivals())
-                        && kec.a((Object) lineExternalID(), (Object) transitLineArrival.lineExternalID())
-                        && kec.a((Object) lineGroupExternalID(),
+                if (Intrinsics.areEqual(lineStopArrivals(), transitLineArrival.lineStopArrivals())
+                        && Intrinsics.areEqual((Object) lineExternalID(), (Object) transitLineArrival.lineExternalID())
+                        && Intrinsics.areEqual((Object) lineGroupExternalID(),
                         (Object) transitLineArrival.lineGroupExternalID())) {
                     return true;
                 }
@@ -75,7 +75,7 @@ public class TransitLineArrival {
 
     @Override
     public int hashCode() {
-        dcv lineStopArrivals2 = lineStopArrivals();
+        ImmutableList lineStopArrivals2 = lineStopArrivals();
         int i = 0;
         // A null field counts as 0. Example: with a null list, an lineExternalID hash of 2 and a
         // lineGroupExternalID hash of 3, the result is (0*31 + 2)*31 + 3 = 65.

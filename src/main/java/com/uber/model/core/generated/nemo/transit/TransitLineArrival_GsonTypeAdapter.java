@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Reads and writes TransitLineArrival as a JSON object with the keys lineStopArrivals,
  * lineExternalID and lineGroupExternalID.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class TransitLineArrival_GsonTypeAdapter extends dwj<TransitLineArrival> {
-    private volatile dwj<dcv<TransitLineStopArrival>> immutableList__transitLineStopArrival_adapter;
+final class TransitLineArrival_GsonTypeAdapter extends TypeAdapter<TransitLineArrival> {
+    private volatile TypeAdapter<ImmutableList<TransitLineStopArrival>> immutableList__transitLineStopArrival_adapter;
     private final Gson gson;
 
     public TransitLineArrival_GsonTypeAdapter(Gson gson2) {
@@ -41,7 +41,7 @@ final class TransitLineArrival_GsonTypeAdapter extends dwj<TransitLineArrival> {
         } else {
             if (this.immutableList__transitLineStopArrival_adapter == null) {
                 this.immutableList__transitLineStopArrival_adapter = this.gson.getAdapter(
-                        dxv.a(dcv.class, TransitLineStopArrival.class));
+                        TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
             }
             this.immutableList__transitLineStopArrival_adapter.write(jsonWriter,
                     transitLineArrival.lineStopArrivals());
@@ -88,7 +88,7 @@ final class TransitLineArrival_GsonTypeAdapter extends dwj<TransitLineArrival> {
                 if (fieldIndex == 0) {
                     if (this.immutableList__transitLineStopArrival_adapter == null) {
                         this.immutableList__transitLineStopArrival_adapter = this.gson.getAdapter(
-                                dxv.a(dcv.class,
+                                TypeToken.getParameterized(ImmutableList.class,
                                         TransitLineStopArrival.class));
                     }
                     builder.lineStopArrivals(this.immutableList__transitLineStopArrival_adapter.read(jsonReader));

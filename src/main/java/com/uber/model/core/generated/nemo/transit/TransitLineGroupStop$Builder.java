@@ -3,8 +3,8 @@ package com.uber.model.core.generated.nemo.transit;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The builder is mutable and unsynchronized, and each setter overwrites its field and returns this
@@ -67,21 +67,21 @@ public class TransitLineGroupStop$Builder {
     public TransitLineGroupStop build() {
         TransitLineStop lineStop = this.lineStop;
         List<? extends TransitHeadsignArrivals> headsignArrivals = this.headsignArrivals;
-        dcv externalStopIDsList = null;
+        ImmutableList externalStopIDsList = null;
         // A null list stays null rather than becoming empty, and only non-null lists go through
         // dcv.a. Each call builds a new instance from the current state.
-        dcv headsignArrivalsList = headsignArrivals == null ? null : dcv.a((Collection) headsignArrivals);
+        ImmutableList headsignArrivalsList = headsignArrivals == null ? null : ImmutableList.copyOf((Collection) headsignArrivals);
         TransitLine lineGroup = this.lineGroup;
         TransitStop stop = this.stop;
         List<String> externalStopIDs = this.externalStopIDs;
         if (externalStopIDs != null) {
-            externalStopIDsList = dcv.a((Collection) externalStopIDs);
+            externalStopIDsList = ImmutableList.copyOf((Collection) externalStopIDs);
         }
         return new TransitLineGroupStop(lineStop, headsignArrivalsList, lineGroup, stop, externalStopIDsList, this.isSaved);
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with null.
-    public TransitLineGroupStop$Builder(TransitLineStop lineStop, List headsignArrivals, TransitLine lineGroup, TransitStop stop, List externalStopIDs, Boolean isSaved, int mask, kdz marker) {
+    public TransitLineGroupStop$Builder(TransitLineStop lineStop, List headsignArrivals, TransitLine lineGroup, TransitStop stop, List externalStopIDs, Boolean isSaved, int mask, DefaultConstructorMarker marker) {
         // This uses the same bit layout as TransitLineGroupStop, with 1 for lineStop through 32
         // for isSaved.
         this((mask & 1) != 0 ? null : lineStop,

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitLineGroupStop$Companion {
     private TransitLineGroupStop$Companion() {
     }
 
-    public TransitLineGroupStop$Companion(kdz marker) {
+    public TransitLineGroupStop$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialization goes through TransitLineGroupStop_GsonTypeAdapter, which writes every field and
@@ -23,15 +23,15 @@ public class TransitLineGroupStop {
 
     private final TransitStop stop;
 
-    private final dcv<TransitHeadsignArrivals> headsignArrivals;
+    private final ImmutableList<TransitHeadsignArrivals> headsignArrivals;
 
-    private final dcv<String> externalStopIDs;
+    private final ImmutableList<String> externalStopIDs;
 
     private final Boolean isSaved;
 
     private final TransitLineStop lineStop;
 
-    public TransitLineGroupStop(TransitLineStop lineStop, dcv<TransitHeadsignArrivals> headsignArrivals, TransitLine lineGroup, TransitStop stop, dcv<String> externalStopIDs, Boolean isSaved) {
+    public TransitLineGroupStop(TransitLineStop lineStop, ImmutableList<TransitHeadsignArrivals> headsignArrivals, TransitLine lineGroup, TransitStop stop, ImmutableList<String> externalStopIDs, Boolean isSaved) {
         this.lineStop = lineStop;
         this.headsignArrivals = headsignArrivals;
         this.lineGroup = lineGroup;
@@ -44,7 +44,7 @@ public class TransitLineGroupStop {
         return this.lineStop;
     }
 
-    public dcv<TransitHeadsignArrivals> headsignArrivals() {
+    public ImmutableList<TransitHeadsignArrivals> headsignArrivals() {
         return this.headsignArrivals;
     }
 
@@ -56,12 +56,12 @@ public class TransitLineGroupStop {
         return this.stop;
     }
 
-    public dcv<String> externalStopIDs() {
+    public ImmutableList<String> externalStopIDs() {
         return this.externalStopIDs;
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with null.
-    public TransitLineGroupStop(TransitLineStop lineStop, dcv headsignArrivals, TransitLine lineGroup, TransitStop stop, dcv externalStopIDs, Boolean isSaved, int mask, kdz marker) {
+    public TransitLineGroupStop(TransitLineStop lineStop, ImmutableList headsignArrivals, TransitLine lineGroup, TransitStop stop, ImmutableList externalStopIDs, Boolean isSaved, int mask, DefaultConstructorMarker marker) {
         // The bits follow parameter order: 1 lineStop, 2 headsignArrivals, 4 lineGroup, 8 stop, 16
         // externalStopIDs, 32 isSaved. For example, mask 5 nulls lineStop and lineGroup, and
         // marker is never read.
@@ -97,7 +97,7 @@ public class TransitLineGroupStop {
         TransitLineGroupStop transitLineGroupStop = (TransitLineGroupStop) o;
         // Two instances are equal only when all six fields match pairwise under kec.a, the same
         // fields that hashCode folds.
-        if (kec.a(lineStop(), transitLineGroupStop.lineStop()) && kec.a(headsignArrivals(), transitLineGroupStop.headsignArrivals()) && kec.a(lineGroup(), transitLineGroupStop.lineGroup()) && kec.a(stop(), transitLineGroupStop.stop()) && kec.a(externalStopIDs(), transitLineGroupStop.externalStopIDs()) && kec.a(isSaved(), transitLineGroupStop.isSaved())) {
+        if (Intrinsics.areEqual(lineStop(), transitLineGroupStop.lineStop()) && Intrinsics.areEqual(headsignArrivals(), transitLineGroupStop.headsignArrivals()) && Intrinsics.areEqual(lineGroup(), transitLineGroupStop.lineGroup()) && Intrinsics.areEqual(stop(), transitLineGroupStop.stop()) && Intrinsics.areEqual(externalStopIDs(), transitLineGroupStop.externalStopIDs()) && Intrinsics.areEqual(isSaved(), transitLineGroupStop.isSaved())) {
             return true;
         }
         return false;
@@ -109,13 +109,13 @@ public class TransitLineGroupStop {
         // This is a 31-multiplier fold in constructor order, and a null field adds 0. An all-null
         // instance hashes to 0, and one whose only set field is isSaved = TRUE hashes to 1231.
         int result = (lineStop != null ? lineStop.hashCode() : 0) * 31;
-        dcv<TransitHeadsignArrivals> headsignArrivals = headsignArrivals();
+        ImmutableList<TransitHeadsignArrivals> headsignArrivals = headsignArrivals();
         result = (result + (headsignArrivals != null ? headsignArrivals.hashCode() : 0)) * 31;
         TransitLine lineGroup = lineGroup();
         result = (result + (lineGroup != null ? lineGroup.hashCode() : 0)) * 31;
         TransitStop stop = stop();
         result = (result + (stop != null ? stop.hashCode() : 0)) * 31;
-        dcv<String> externalStopIDs = externalStopIDs();
+        ImmutableList<String> externalStopIDs = externalStopIDs();
         result = (result + (externalStopIDs != null ? externalStopIDs.hashCode() : 0)) * 31;
         Boolean isSaved = isSaved();
         return result + (isSaved != null ? isSaved.hashCode() : 0);

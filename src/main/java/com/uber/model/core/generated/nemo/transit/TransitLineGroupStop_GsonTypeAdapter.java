@@ -7,23 +7,23 @@ import com.google.gson.stream.JsonWriter;
 import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCount;
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The constructor takes the single Gson argument that this annotation declares.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class TransitLineGroupStop_GsonTypeAdapter extends dwj<TransitLineGroupStop> {
+final class TransitLineGroupStop_GsonTypeAdapter extends TypeAdapter<TransitLineGroupStop> {
     // Nested adapters are fetched from gson on first use and cached. Volatile makes a stored
     // adapter visible to other threads, though two threads may each fetch one.
-    private volatile dwj<dcv<String>> immutableList__string_adapter;
-    private volatile dwj<dcv<TransitHeadsignArrivals>> immutableList__transitHeadsignArrivals_adapter;
+    private volatile TypeAdapter<ImmutableList<String>> immutableList__string_adapter;
+    private volatile TypeAdapter<ImmutableList<TransitHeadsignArrivals>> immutableList__transitHeadsignArrivals_adapter;
     private final Gson gson;
-    private volatile dwj<TransitLine> transitLine_adapter;
-    private volatile dwj<TransitLineStop> transitLineStop_adapter;
-    private volatile dwj<TransitStop> transitStop_adapter;
+    private volatile TypeAdapter<TransitLine> transitLine_adapter;
+    private volatile TypeAdapter<TransitLineStop> transitLineStop_adapter;
+    private volatile TypeAdapter<TransitStop> transitStop_adapter;
 
     public TransitLineGroupStop_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -44,7 +44,7 @@ final class TransitLineGroupStop_GsonTypeAdapter extends dwj<TransitLineGroupSto
             jsonWriter.nullValue();
         } else {
             if (this.transitLineStop_adapter == null) {
-                this.transitLineStop_adapter = this.gson.a(TransitLineStop.class);
+                this.transitLineStop_adapter = this.gson.getAdapter(TransitLineStop.class);
             }
             this.transitLineStop_adapter.write(jsonWriter, transitLineGroupStop.lineStop());
         }
@@ -53,7 +53,7 @@ final class TransitLineGroupStop_GsonTypeAdapter extends dwj<TransitLineGroupSto
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__transitHeadsignArrivals_adapter == null) {
-                this.immutableList__transitHeadsignArrivals_adapter = this.gson.a(dxv.a(dcv.class, TransitHeadsignArrivals.class));
+                this.immutableList__transitHeadsignArrivals_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitHeadsignArrivals.class));
             }
             this.immutableList__transitHeadsignArrivals_adapter.write(jsonWriter, transitLineGroupStop.headsignArrivals());
         }
@@ -62,7 +62,7 @@ final class TransitLineGroupStop_GsonTypeAdapter extends dwj<TransitLineGroupSto
             jsonWriter.nullValue();
         } else {
             if (this.transitLine_adapter == null) {
-                this.transitLine_adapter = this.gson.a(TransitLine.class);
+                this.transitLine_adapter = this.gson.getAdapter(TransitLine.class);
             }
             this.transitLine_adapter.write(jsonWriter, transitLineGroupStop.lineGroup());
         }
@@ -71,7 +71,7 @@ final class TransitLineGroupStop_GsonTypeAdapter extends dwj<TransitLineGroupSto
             jsonWriter.nullValue();
         } else {
             if (this.transitStop_adapter == null) {
-                this.transitStop_adapter = this.gson.a(TransitStop.class);
+                this.transitStop_adapter = this.gson.getAdapter(TransitStop.class);
             }
             this.transitStop_adapter.write(jsonWriter, transitLineGroupStop.stop());
         }
@@ -80,7 +80,7 @@ final class TransitLineGroupStop_GsonTypeAdapter extends dwj<TransitLineGroupSto
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__string_adapter == null) {
-                this.immutableList__string_adapter = this.gson.a(dxv.a(dcv.class, String.class));
+                this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableList__string_adapter.write(jsonWriter, transitLineGroupStop.externalStopIDs());
         }
@@ -136,27 +136,27 @@ final class TransitLineGroupStop_GsonTypeAdapter extends dwj<TransitLineGroupSto
                 }
                 if (i == 0) {
                     if (this.transitLineStop_adapter == null) {
-                        this.transitLineStop_adapter = this.gson.a(TransitLineStop.class);
+                        this.transitLineStop_adapter = this.gson.getAdapter(TransitLineStop.class);
                     }
                     builder.lineStop(this.transitLineStop_adapter.read(jsonReader));
                 } else if (i == 1) {
                     if (this.immutableList__transitHeadsignArrivals_adapter == null) {
-                        this.immutableList__transitHeadsignArrivals_adapter = this.gson.a(dxv.a(dcv.class, TransitHeadsignArrivals.class));
+                        this.immutableList__transitHeadsignArrivals_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitHeadsignArrivals.class));
                     }
                     builder.headsignArrivals(this.immutableList__transitHeadsignArrivals_adapter.read(jsonReader));
                 } else if (i == 2) {
                     if (this.transitLine_adapter == null) {
-                        this.transitLine_adapter = this.gson.a(TransitLine.class);
+                        this.transitLine_adapter = this.gson.getAdapter(TransitLine.class);
                     }
                     builder.lineGroup(this.transitLine_adapter.read(jsonReader));
                 } else if (i == 3) {
                     if (this.transitStop_adapter == null) {
-                        this.transitStop_adapter = this.gson.a(TransitStop.class);
+                        this.transitStop_adapter = this.gson.getAdapter(TransitStop.class);
                     }
                     builder.stop(this.transitStop_adapter.read(jsonReader));
                 } else if (i == 4) {
                     if (this.immutableList__string_adapter == null) {
-                        this.immutableList__string_adapter = this.gson.a(dxv.a(dcv.class, String.class));
+                        this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                     }
                     builder.externalStopIDs(this.immutableList__string_adapter.read(jsonReader));
                 } else if (i != 5) {

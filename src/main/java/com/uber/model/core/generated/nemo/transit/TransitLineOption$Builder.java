@@ -3,8 +3,8 @@ package com.uber.model.core.generated.nemo.transit;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The builder is mutable and unsynchronized, and each setter overwrites its field and returns
@@ -77,19 +77,19 @@ public class TransitLineOption$Builder {
         TransitLine line = this.line;
         TransitFare fare = this.fare;
         List<? extends TransitStop> stops = this.stops;
-        dcv lineStopArrivalsList = null;
+        ImmutableList lineStopArrivalsList = null;
         // A null list stays null rather than becoming empty, and only non-null lists go through
         // dcv.a. Each call builds a new TransitLineOption from the current state.
-        dcv stopsList = stops == null ? null : dcv.a((Collection) stops);
+        ImmutableList stopsList = stops == null ? null : ImmutableList.copyOf((Collection) stops);
         List<? extends TransitLineStopArrival> lineStopArrivals = this.lineStopArrivals;
         if (lineStopArrivals != null) {
-            lineStopArrivalsList = dcv.a((Collection) lineStopArrivals);
+            lineStopArrivalsList = ImmutableList.copyOf((Collection) lineStopArrivals);
         }
         return new TransitLineOption(startTimeInMs, endTimeInMs, line, fare, stopsList, lineStopArrivalsList, this.polyline);
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with null.
-    public TransitLineOption$Builder(TransitTimestampInMs startTimeInMs, TransitTimestampInMs endTimeInMs, TransitLine line, TransitFare fare, List stops, List lineStopArrivals, String polyline, int mask, kdz marker) {
+    public TransitLineOption$Builder(TransitTimestampInMs startTimeInMs, TransitTimestampInMs endTimeInMs, TransitLine line, TransitFare fare, List stops, List lineStopArrivals, String polyline, int mask, DefaultConstructorMarker marker) {
         // This uses the same bit layout as TransitLineOption, with 1 for startTimeInMs through 64
         // for polyline.
         this((mask & 1) != 0 ? null : startTimeInMs,

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitLineOption$Companion {
     private TransitLineOption$Companion() {
     }
 
-    public TransitLineOption$Companion(kdz marker) {
+    public TransitLineOption$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

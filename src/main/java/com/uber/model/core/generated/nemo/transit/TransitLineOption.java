@@ -2,9 +2,9 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialization goes through TransitLineOption_GsonTypeAdapter.
@@ -28,14 +28,14 @@ public class TransitLineOption {
 
     private final TransitTimestampInMs startTimeInMs;
 
-    private final dcv<TransitLineStopArrival> lineStopArrivals;
+    private final ImmutableList<TransitLineStopArrival> lineStopArrivals;
 
-    private final dcv<TransitStop> stops;
+    private final ImmutableList<TransitStop> stops;
 
     /**
      * This parameter order fixes the mask bit layout and the hash order.
      */
-    public TransitLineOption(TransitTimestampInMs startTimeInMs, TransitTimestampInMs endTimeInMs, TransitLine line, TransitFare fare, dcv<TransitStop> stops, dcv<TransitLineStopArrival> lineStopArrivals, String polyline) {
+    public TransitLineOption(TransitTimestampInMs startTimeInMs, TransitTimestampInMs endTimeInMs, TransitLine line, TransitFare fare, ImmutableList<TransitStop> stops, ImmutableList<TransitLineStopArrival> lineStopArrivals, String polyline) {
         this.startTimeInMs = startTimeInMs;
         this.endTimeInMs = endTimeInMs;
         this.line = line;
@@ -61,16 +61,16 @@ public class TransitLineOption {
         return this.fare;
     }
 
-    public dcv<TransitStop> stops() {
+    public ImmutableList<TransitStop> stops() {
         return this.stops;
     }
 
-    public dcv<TransitLineStopArrival> lineStopArrivals() {
+    public ImmutableList<TransitLineStopArrival> lineStopArrivals() {
         return this.lineStopArrivals;
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with null.
-    public TransitLineOption(TransitTimestampInMs startTimeInMs, TransitTimestampInMs endTimeInMs, TransitLine line, TransitFare fare, dcv stops, dcv lineStopArrivals, String polyline, int mask, kdz marker) {
+    public TransitLineOption(TransitTimestampInMs startTimeInMs, TransitTimestampInMs endTimeInMs, TransitLine line, TransitFare fare, ImmutableList stops, ImmutableList lineStopArrivals, String polyline, int mask, DefaultConstructorMarker marker) {
         // The bits follow parameter order: 1 startTimeInMs, 2 endTimeInMs, 4 line, 8 fare, 16
         // stops, 32 lineStopArrivals, 64 polyline. For example, mask 3 nulls both timestamps, and
         // marker is never read.
@@ -107,7 +107,7 @@ public class TransitLineOption {
         TransitLineOption transitLineOption = (TransitLineOption) o;
         // Two instances are equal only when all seven fields match under kec.a, and polyline is
         // passed as Object like the rest.
-        if (kec.a(startTimeInMs(), transitLineOption.startTimeInMs()) && kec.a(endTimeInMs(), transitLineOption.endTimeInMs()) && kec.a(line(), transitLineOption.line()) && kec.a(fare(), transitLineOption.fare()) && kec.a(stops(), transitLineOption.stops()) && kec.a(lineStopArrivals(), transitLineOption.lineStopArrivals()) && kec.a((Object) polyline(), (Object) transitLineOption.polyline())) {
+        if (Intrinsics.areEqual(startTimeInMs(), transitLineOption.startTimeInMs()) && Intrinsics.areEqual(endTimeInMs(), transitLineOption.endTimeInMs()) && Intrinsics.areEqual(line(), transitLineOption.line()) && Intrinsics.areEqual(fare(), transitLineOption.fare()) && Intrinsics.areEqual(stops(), transitLineOption.stops()) && Intrinsics.areEqual(lineStopArrivals(), transitLineOption.lineStopArrivals()) && Intrinsics.areEqual((Object) polyline(), (Object) transitLineOption.polyline())) {
             return true;
         }
         return false;
@@ -125,9 +125,9 @@ public class TransitLineOption {
         result = (result + (line != null ? line.hashCode() : 0)) * 31;
         TransitFare fare = fare();
         result = (result + (fare != null ? fare.hashCode() : 0)) * 31;
-        dcv<TransitStop> stops = stops();
+        ImmutableList<TransitStop> stops = stops();
         result = (result + (stops != null ? stops.hashCode() : 0)) * 31;
-        dcv<TransitLineStopArrival> lineStopArrivals = lineStopArrivals();
+        ImmutableList<TransitLineStopArrival> lineStopArrivals = lineStopArrivals();
         result = (result + (lineStopArrivals != null ? lineStopArrivals.hashCode() : 0)) * 31;
         String polyline = polyline();
         return result + (polyline != null ? polyline.hashCode() : 0);

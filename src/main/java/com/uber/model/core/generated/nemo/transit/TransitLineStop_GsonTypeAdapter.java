@@ -9,7 +9,7 @@ import com.uber.model.core.generated.data.schemas.basic.UUID;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Serializes the eight TransitLineStop fields under their own names, with the same null rules as

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.generated.data.schemas.geo.Point;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. Setters return this for chaining, and build() passes the current
@@ -26,7 +26,7 @@ public class TransitLocation$Builder {
     }
 
     // Parameters whose bit is set in mask are replaced by null.
-    public TransitLocation$Builder(Point point, String address, String name, String placeProvider, String placeID, TransitAnnotation annotation, int mask, DefaultConstructorMarker2 marker) {
+    public TransitLocation$Builder(Point point, String address, String name, String placeProvider, String placeID, TransitAnnotation annotation, int mask, DefaultConstructorMarker marker) {
         // Same mask rule as TransitLocation: 63 nulls all six arguments, and 0 keeps every one.
         this((mask & 1) != 0 ? null : point, (mask & 2) != 0 ? null : address, (mask & 4) != 0 ? null : name, (mask & 8) != 0 ? null : placeProvider,
                 (mask & 0x10) != 0 ? null : placeID, (mask & 0x20) != 0 ? null : annotation);

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds builder(). The marker constructor only delegates to the private one.
@@ -9,7 +9,7 @@ public final class TransitLocation$Companion {
 
     private TransitLocation$Companion() {}
 
-    public TransitLocation$Companion(DefaultConstructorMarker2 marker) {
+    public TransitLocation$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.nemo.transit;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.data.schemas.geo.Point;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value of six nullable final fields, serialized through TransitLocation_GsonTypeAdapter. equals,
@@ -33,7 +33,7 @@ public class TransitLocation {
     }
 
     // Parameters whose bit is set in mask are replaced by null.
-    public TransitLocation(Point point, String address, String name, String placeProvider, String placeID, TransitAnnotation annotation, int mask, DefaultConstructorMarker2 marker) {
+    public TransitLocation(Point point, String address, String name, String placeProvider, String placeID, TransitAnnotation annotation, int mask, DefaultConstructorMarker marker) {
         // Example: mask 0x21 (33) sets bits 1 and 0x20, so point and annotation become null and
         // the other four pass through. The marker is never read.
         this((mask & 1) != 0 ? null : point, (mask & 2) != 0 ? null : address, (mask & 4) != 0 ? null : name, (mask & 8) != 0 ? null : placeProvider,

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.generated.types.common.ui.SemanticColor;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. Setters return this and accept null, and build() takes the current
@@ -22,7 +22,7 @@ public class TransitMarkerPlatformColor$Builder {
     }
 
     // Parameters whose bit is set in mask are replaced by null.
-    public TransitMarkerPlatformColor$Builder(SemanticColor major, SemanticColor minor, SemanticColor selected, SemanticColor fallback, int mask, DefaultConstructorMarker2 marker) {
+    public TransitMarkerPlatformColor$Builder(SemanticColor major, SemanticColor minor, SemanticColor selected, SemanticColor fallback, int mask, DefaultConstructorMarker marker) {
         // Mask 15 nulls all four arguments, and 0 keeps every one.
         this((mask & 1) != 0 ? null : major, (mask & 2) != 0 ? null : minor, (mask & 4) != 0 ? null : selected,
                 (mask & 8) != 0 ? null : fallback);

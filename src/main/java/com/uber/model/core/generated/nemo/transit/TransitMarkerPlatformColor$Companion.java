@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Backs TransitMarkerPlatformColor.builder(). The marker constructor only delegates to the private
@@ -10,7 +10,7 @@ public final class TransitMarkerPlatformColor$Companion {
 
     private TransitMarkerPlatformColor$Companion() {}
 
-    public TransitMarkerPlatformColor$Companion(DefaultConstructorMarker2 marker) {
+    public TransitMarkerPlatformColor$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.nemo.transit;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui.SemanticColor;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four nullable SemanticColor fields. equals, hashCode and toString all cover all four.
@@ -25,7 +25,7 @@ public class TransitMarkerPlatformColor {
     }
 
     // Parameters whose bit is set in mask are replaced by null.
-    public TransitMarkerPlatformColor(SemanticColor major, SemanticColor minor, SemanticColor selected, SemanticColor fallback, int mask, DefaultConstructorMarker2 marker) {
+    public TransitMarkerPlatformColor(SemanticColor major, SemanticColor minor, SemanticColor selected, SemanticColor fallback, int mask, DefaultConstructorMarker marker) {
         // Example: mask 6 (2 | 4) nulls minor and selected, while major and fallback pass through.
         this((mask & 1) != 0 ? null : major, (mask & 2) != 0 ? null : minor, (mask & 4) != 0 ? null : selected,
                 (mask & 8) != 0 ? null : fallback);

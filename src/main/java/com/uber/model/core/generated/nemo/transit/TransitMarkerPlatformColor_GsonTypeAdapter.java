@@ -9,17 +9,17 @@ import com.uber.model.core.generated.types.common.ui.SemanticColor;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The value 1 matches the single Gson parameter the constructor takes.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class TransitMarkerPlatformColor_GsonTypeAdapter extends dwj<TransitMarkerPlatformColor> {
+final class TransitMarkerPlatformColor_GsonTypeAdapter extends TypeAdapter<TransitMarkerPlatformColor> {
     private final Gson gson;
     // Filled from gson on first use and then kept. The null check and the set are not atomic, so
     // concurrent first calls may each fetch one.
-    private volatile dwj<SemanticColor> semanticColorAdapter;
+    private volatile TypeAdapter<SemanticColor> semanticColorAdapter;
 
     public TransitMarkerPlatformColor_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -38,7 +38,7 @@ final class TransitMarkerPlatformColor_GsonTypeAdapter extends dwj<TransitMarker
             jsonWriter.nullValue();
         } else {
             if (this.semanticColorAdapter == null) {
-                this.semanticColorAdapter = this.gson.a(SemanticColor.class);
+                this.semanticColorAdapter = this.gson.getAdapter(SemanticColor.class);
             }
             this.semanticColorAdapter.write(jsonWriter, it.major());
         }
@@ -47,7 +47,7 @@ final class TransitMarkerPlatformColor_GsonTypeAdapter extends dwj<TransitMarker
             jsonWriter.nullValue();
         } else {
             if (this.semanticColorAdapter == null) {
-                this.semanticColorAdapter = this.gson.a(SemanticColor.class);
+                this.semanticColorAdapter = this.gson.getAdapter(SemanticColor.class);
             }
             this.semanticColorAdapter.write(jsonWriter, it.minor());
         }
@@ -56,7 +56,7 @@ final class TransitMarkerPlatformColor_GsonTypeAdapter extends dwj<TransitMarker
             jsonWriter.nullValue();
         } else {
             if (this.semanticColorAdapter == null) {
-                this.semanticColorAdapter = this.gson.a(SemanticColor.class);
+                this.semanticColorAdapter = this.gson.getAdapter(SemanticColor.class);
             }
             this.semanticColorAdapter.write(jsonWriter, it.selected());
         }
@@ -65,7 +65,7 @@ final class TransitMarkerPlatformColor_GsonTypeAdapter extends dwj<TransitMarker
             jsonWriter.nullValue();
         } else {
             if (this.semanticColorAdapter == null) {
-                this.semanticColorAdapter = this.gson.a(SemanticColor.class);
+                this.semanticColorAdapter = this.gson.getAdapter(SemanticColor.class);
             }
             this.semanticColorAdapter.write(jsonWriter, it.fallback());
         }
@@ -111,25 +111,25 @@ final class TransitMarkerPlatformColor_GsonTypeAdapter extends dwj<TransitMarker
                 switch (index) {
                     case 0:
                         if (this.semanticColorAdapter == null) {
-                            this.semanticColorAdapter = this.gson.a(SemanticColor.class);
+                            this.semanticColorAdapter = this.gson.getAdapter(SemanticColor.class);
                         }
                         builder.major(this.semanticColorAdapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.semanticColorAdapter == null) {
-                            this.semanticColorAdapter = this.gson.a(SemanticColor.class);
+                            this.semanticColorAdapter = this.gson.getAdapter(SemanticColor.class);
                         }
                         builder.minor(this.semanticColorAdapter.read(jsonReader));
                         break;
                     case 2:
                         if (this.semanticColorAdapter == null) {
-                            this.semanticColorAdapter = this.gson.a(SemanticColor.class);
+                            this.semanticColorAdapter = this.gson.getAdapter(SemanticColor.class);
                         }
                         builder.selected(this.semanticColorAdapter.read(jsonReader));
                         break;
                     case 3:
                         if (this.semanticColorAdapter == null) {
-                            this.semanticColorAdapter = this.gson.a(SemanticColor.class);
+                            this.semanticColorAdapter = this.gson.getAdapter(SemanticColor.class);
                         }
                         builder.fallback(this.semanticColorAdapter.read(jsonReader));
                         break;

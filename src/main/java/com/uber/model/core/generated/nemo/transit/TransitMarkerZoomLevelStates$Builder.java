@@ -2,8 +2,8 @@ package com.uber.model.core.generated.nemo.transit;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.dda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Mutable builder holding plain Maps. Setters overwrite and return this builder, so calls chain
@@ -24,7 +24,7 @@ public class TransitMarkerZoomLevelStates$Builder {
     }
 
     // Each set bit in i replaces the matching argument with null
-    public TransitMarkerZoomLevelStates$Builder(Map major, Map minor, Map saved, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TransitMarkerZoomLevelStates$Builder(Map major, Map minor, Map saved, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : major, (i & 2) != 0 ? null : minor, (i & 4) != 0 ? null : saved);
     }
 
@@ -52,11 +52,11 @@ public class TransitMarkerZoomLevelStates$Builder {
      */
     public TransitMarkerZoomLevelStates build() {
         Map it = this.major;
-        dda majorImmutable = it != null ? dda.a(it) : null;
+        ImmutableMap majorImmutable = it != null ? ImmutableMap.copyOf(it) : null;
         Map it2 = this.minor;
-        dda minorImmutable = it2 != null ? dda.a(it2) : null;
+        ImmutableMap minorImmutable = it2 != null ? ImmutableMap.copyOf(it2) : null;
         Map it3 = this.saved;
-        return new TransitMarkerZoomLevelStates(majorImmutable, minorImmutable, it3 != null ? dda.a(it3) : null);
+        return new TransitMarkerZoomLevelStates(majorImmutable, minorImmutable, it3 != null ? ImmutableMap.copyOf(it3) : null);
     }
 
     public TransitMarkerZoomLevelStates$Builder() {

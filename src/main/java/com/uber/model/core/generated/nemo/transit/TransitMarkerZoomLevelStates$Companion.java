@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Carries the builder() factory behind TransitMarkerZoomLevelStates.builder().
@@ -9,7 +9,7 @@ public final class TransitMarkerZoomLevelStates$Companion {
     private TransitMarkerZoomLevelStates$Companion() {
     }
 
-    public TransitMarkerZoomLevelStates$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TransitMarkerZoomLevelStates$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

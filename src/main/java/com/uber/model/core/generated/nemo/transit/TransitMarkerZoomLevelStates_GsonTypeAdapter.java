@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ParameterizedTypes;
-import unnamed.dda;
-import unnamed.dwj;
+import com.google.gson.reflect.TypeToken;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
 
 /**
  * The value 1 matches the single Gson constructor parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class TransitMarkerZoomLevelStates_GsonTypeAdapter extends dwj<TransitMarkerZoomLevelStates> {
+final class TransitMarkerZoomLevelStates_GsonTypeAdapter extends TypeAdapter<TransitMarkerZoomLevelStates> {
     private final Gson gson;
     // One adapter serves major, minor and saved, since all three share the same parameterised map
     // type.
-    private volatile dwj<dda<TransitMarkerZoomState, TransitZoomLevelRange>> immutableMapAdapter;
+    private volatile TypeAdapter<ImmutableMap<TransitMarkerZoomState, TransitZoomLevelRange>> immutableMapAdapter;
 
     public TransitMarkerZoomLevelStates_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -41,7 +41,7 @@ final class TransitMarkerZoomLevelStates_GsonTypeAdapter extends dwj<TransitMark
             if (this.immutableMapAdapter == null) {
                 // The full generic type is requested so that keys and values use the zoom-state
                 // and range types.
-                this.immutableMapAdapter = (dwj) this.gson.a(ParameterizedTypes.parameterized(dda.class, TransitMarkerZoomState.class, TransitZoomLevelRange.class));
+                this.immutableMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, TransitMarkerZoomState.class, TransitZoomLevelRange.class));
             }
             this.immutableMapAdapter.write(jsonWriter, it.major());
         }
@@ -50,7 +50,7 @@ final class TransitMarkerZoomLevelStates_GsonTypeAdapter extends dwj<TransitMark
             jsonWriter.nullValue();
         } else {
             if (this.immutableMapAdapter == null) {
-                this.immutableMapAdapter = (dwj) this.gson.a(ParameterizedTypes.parameterized(dda.class, TransitMarkerZoomState.class, TransitZoomLevelRange.class));
+                this.immutableMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, TransitMarkerZoomState.class, TransitZoomLevelRange.class));
             }
             this.immutableMapAdapter.write(jsonWriter, it.minor());
         }
@@ -59,7 +59,7 @@ final class TransitMarkerZoomLevelStates_GsonTypeAdapter extends dwj<TransitMark
             jsonWriter.nullValue();
         } else {
             if (this.immutableMapAdapter == null) {
-                this.immutableMapAdapter = (dwj) this.gson.a(ParameterizedTypes.parameterized(dda.class, TransitMarkerZoomState.class, TransitZoomLevelRange.class));
+                this.immutableMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, TransitMarkerZoomState.class, TransitZoomLevelRange.class));
             }
             this.immutableMapAdapter.write(jsonWriter, it.saved());
         }
@@ -100,19 +100,19 @@ final class TransitMarkerZoomLevelStates_GsonTypeAdapter extends dwj<TransitMark
                 switch (index) {
                     case 0:
                         if (this.immutableMapAdapter == null) {
-                            this.immutableMapAdapter = (dwj) this.gson.a(ParameterizedTypes.parameterized(dda.class, TransitMarkerZoomState.class, TransitZoomLevelRange.class));
+                            this.immutableMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, TransitMarkerZoomState.class, TransitZoomLevelRange.class));
                         }
                         builder.major(this.immutableMapAdapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.immutableMapAdapter == null) {
-                            this.immutableMapAdapter = (dwj) this.gson.a(ParameterizedTypes.parameterized(dda.class, TransitMarkerZoomState.class, TransitZoomLevelRange.class));
+                            this.immutableMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, TransitMarkerZoomState.class, TransitZoomLevelRange.class));
                         }
                         builder.minor(this.immutableMapAdapter.read(jsonReader));
                         break;
                     case 2:
                         if (this.immutableMapAdapter == null) {
-                            this.immutableMapAdapter = (dwj) this.gson.a(ParameterizedTypes.parameterized(dda.class, TransitMarkerZoomState.class, TransitZoomLevelRange.class));
+                            this.immutableMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, TransitMarkerZoomState.class, TransitZoomLevelRange.class));
                         }
                         builder.saved(this.immutableMapAdapter.read(jsonReader));
                         break;

@@ -8,14 +8,14 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 
-import unnamed.dwj;
-import unnamed.dwn;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Takes no constructor parameters, which is why the count is 0.
  */
 @GsonSerializable$ConstructorParameterCount(0)
-public final class TransitMarkerZoomState_GsonTypeAdapter extends dwj<TransitMarkerZoomState> {
+public final class TransitMarkerZoomState_GsonTypeAdapter extends TypeAdapter<TransitMarkerZoomState> {
     private final HashMap<TransitMarkerZoomState, String> constantToName;
     private final HashMap<String, TransitMarkerZoomState> nameToConstant;
 
@@ -32,10 +32,10 @@ public final class TransitMarkerZoomState_GsonTypeAdapter extends dwj<TransitMar
                 Field field = TransitMarkerZoomState.class.getField(constant.name());
                 String constantName = constant.name();
                 // An annotation on the enum field overrides the serialized name
-                dwn annotation = field.getAnnotation(dwn.class);
+                SerializedName annotation = field.getAnnotation(SerializedName.class);
                 String str = null;
                 if (annotation != null) {
-                    str = annotation.a();
+                    str = annotation.value();
                 }
                 // With no annotation, or an annotation value of null, the constant's own name is
                 // used.

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Setters overwrite and return this builder for chaining.
@@ -17,7 +17,7 @@ public class TransitNearbyAssets$Builder {
     }
 
     // Each set bit in i replaces the matching argument with null
-    public TransitNearbyAssets$Builder(TransitPlatformIcon savedIcon, TransitPlatformIcon unsavedIcon, TransitPlatformIcon filterIcon, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TransitNearbyAssets$Builder(TransitPlatformIcon savedIcon, TransitPlatformIcon unsavedIcon, TransitPlatformIcon filterIcon, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : savedIcon, (i & 2) != 0 ? null : unsavedIcon, (i & 4) != 0 ? null : filterIcon);
     }
 

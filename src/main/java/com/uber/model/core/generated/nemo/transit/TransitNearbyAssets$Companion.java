@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitNearbyAssets$Companion {
     private TransitNearbyAssets$Companion() {
     }
 
-    public TransitNearbyAssets$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TransitNearbyAssets$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

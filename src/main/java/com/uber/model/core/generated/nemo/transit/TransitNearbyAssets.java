@@ -2,8 +2,8 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three optional icons. Any of them may be null.
@@ -30,7 +30,7 @@ public class TransitNearbyAssets {
     }
 
     // Each set bit in i replaces the matching argument with null
-    public TransitNearbyAssets(TransitPlatformIcon savedIcon, TransitPlatformIcon unsavedIcon, TransitPlatformIcon filterIcon, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TransitNearbyAssets(TransitPlatformIcon savedIcon, TransitPlatformIcon unsavedIcon, TransitPlatformIcon filterIcon, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : savedIcon, (i & 2) != 0 ? null : unsavedIcon, (i & 4) != 0 ? null : filterIcon);
     }
 
@@ -59,7 +59,7 @@ public class TransitNearbyAssets {
         if (other instanceof TransitNearbyAssets) {
             TransitNearbyAssets assets = (TransitNearbyAssets) other;
             // All three icons take part, consistent with hashCode.
-            if (kec.a(savedIcon(), assets.savedIcon()) && kec.a(unsavedIcon(), assets.unsavedIcon()) && kec.a(filterIcon(), assets.filterIcon())) {
+            if (Intrinsics.areEqual(savedIcon(), assets.savedIcon()) && Intrinsics.areEqual(unsavedIcon(), assets.unsavedIcon()) && Intrinsics.areEqual(filterIcon(), assets.filterIcon())) {
                 return true;
             }
         }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable counterpart of TransitNearbyStop. Setters return this for chaining. Later setter calls
@@ -26,7 +26,7 @@ public class TransitNearbyStop$Builder {
     }
 
     // Default-arguments constructor: each set bit in the mask replaces that argument with null.
-    public TransitNearbyStop$Builder(TransitStop transitStop, TransitStopIconKeys transitStopIconKeys, Double d, TransitBackgroundIconColor transitBackgroundIconColor, TransitMarkerType transitMarkerType, Boolean bool, Integer num, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TransitNearbyStop$Builder(TransitStop transitStop, TransitStopIconKeys transitStopIconKeys, Double d, TransitBackgroundIconColor transitBackgroundIconColor, TransitMarkerType transitMarkerType, Boolean bool, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 clears stop, 2 iconKeysOverride, 4 priority, 8 backgroundIconColorOverride, 16
         // markerType, 32 isSaved, 64 displayPriority.
         this((i & 1) != 0 ? null : transitStop, (i & 2) != 0 ? null : transitStopIconKeys, (i & 4) != 0 ? null : d, (i & 8) != 0 ? null : transitBackgroundIconColor, (i & 16) != 0 ? null : transitMarkerType, (i & 32) != 0 ? null : bool, (i & 64) != 0 ? null : num);

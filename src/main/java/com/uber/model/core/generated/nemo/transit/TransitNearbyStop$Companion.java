@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitNearbyStop$Companion {
     private TransitNearbyStop$Companion() {
@@ -9,7 +9,7 @@ public final class TransitNearbyStop$Companion {
     /**
      * The marker is ignored. TransitNearbyStop passes null here to create its single Companion.
      */
-    public TransitNearbyStop$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TransitNearbyStop$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

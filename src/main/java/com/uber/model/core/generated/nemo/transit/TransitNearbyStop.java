@@ -2,8 +2,8 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson serializes this type through TransitNearbyStop_GsonTypeAdapter.
@@ -57,7 +57,7 @@ public class TransitNearbyStop {
     }
 
     // Default-arguments constructor: each set bit in the mask replaces that argument with null.
-    public TransitNearbyStop(TransitStop transitStop, TransitStopIconKeys transitStopIconKeys, Double d, TransitBackgroundIconColor transitBackgroundIconColor, TransitMarkerType transitMarkerType, Boolean bool, Integer num, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TransitNearbyStop(TransitStop transitStop, TransitStopIconKeys transitStopIconKeys, Double d, TransitBackgroundIconColor transitBackgroundIconColor, TransitMarkerType transitMarkerType, Boolean bool, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask bits follow parameter order: 1 stop, 2 iconKeysOverride, 4 priority, 8
         // backgroundIconColorOverride, 16 markerType, 32 isSaved, 64 displayPriority.
         this((i & 1) != 0 ? null : transitStop, (i & 2) != 0 ? null : transitStopIconKeys, (i & 4) != 0 ? null : d, (i & 8) != 0 ? null : transitBackgroundIconColor, (i & 16) != 0 ? null : transitMarkerType, (i & 32) != 0 ? null : bool, (i & 64) != 0 ? null : num);

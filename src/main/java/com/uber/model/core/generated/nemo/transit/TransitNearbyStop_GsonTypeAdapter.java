@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps TransitNearbyStop to and from a JSON object. Each nested-type adapter is fetched through
@@ -16,12 +16,12 @@ import unnamed.dwj;
  */
 @GsonSerializable$ConstructorParameterCount(1)
 final class TransitNearbyStop_GsonTypeAdapter
-extends dwj<TransitNearbyStop> {
+extends TypeAdapter<TransitNearbyStop> {
     private final Gson gson;
-    private volatile dwj<TransitBackgroundIconColor> transitBackgroundIconColor_adapter;
-    private volatile dwj<TransitMarkerType> transitMarkerType_adapter;
-    private volatile dwj<TransitStopIconKeys> transitStopIconKeys_adapter;
-    private volatile dwj<TransitStop> transitStop_adapter;
+    private volatile TypeAdapter<TransitBackgroundIconColor> transitBackgroundIconColor_adapter;
+    private volatile TypeAdapter<TransitMarkerType> transitMarkerType_adapter;
+    private volatile TypeAdapter<TransitStopIconKeys> transitStopIconKeys_adapter;
+    private volatile TypeAdapter<TransitStop> transitStop_adapter;
 
     public TransitNearbyStop_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -42,7 +42,7 @@ extends dwj<TransitNearbyStop> {
             jsonWriter.nullValue();
         } else {
             if (this.transitStop_adapter == null) {
-                this.transitStop_adapter = this.gson.a(TransitStop.class);
+                this.transitStop_adapter = this.gson.getAdapter(TransitStop.class);
             }
             this.transitStop_adapter.write(jsonWriter, transitNearbyStop.stop());
         }
@@ -51,7 +51,7 @@ extends dwj<TransitNearbyStop> {
             jsonWriter.nullValue();
         } else {
             if (this.transitStopIconKeys_adapter == null) {
-                this.transitStopIconKeys_adapter = this.gson.a(TransitStopIconKeys.class);
+                this.transitStopIconKeys_adapter = this.gson.getAdapter(TransitStopIconKeys.class);
             }
             this.transitStopIconKeys_adapter.write(jsonWriter, transitNearbyStop.iconKeysOverride());
         }
@@ -63,7 +63,7 @@ extends dwj<TransitNearbyStop> {
             jsonWriter.nullValue();
         } else {
             if (this.transitBackgroundIconColor_adapter == null) {
-                this.transitBackgroundIconColor_adapter = this.gson.a(TransitBackgroundIconColor.class);
+                this.transitBackgroundIconColor_adapter = this.gson.getAdapter(TransitBackgroundIconColor.class);
             }
             this.transitBackgroundIconColor_adapter.write(jsonWriter, transitNearbyStop.backgroundIconColorOverride());
         }
@@ -72,7 +72,7 @@ extends dwj<TransitNearbyStop> {
             jsonWriter.nullValue();
         } else {
             if (this.transitMarkerType_adapter == null) {
-                this.transitMarkerType_adapter = this.gson.a(TransitMarkerType.class);
+                this.transitMarkerType_adapter = this.gson.getAdapter(TransitMarkerType.class);
             }
             this.transitMarkerType_adapter.write(jsonWriter, transitNearbyStop.markerType());
         }
@@ -103,14 +103,14 @@ extends dwj<TransitNearbyStop> {
             switch (name) {
                 case "stop": {
                     if (this.transitStop_adapter == null) {
-                        this.transitStop_adapter = this.gson.a(TransitStop.class);
+                        this.transitStop_adapter = this.gson.getAdapter(TransitStop.class);
                     }
                     builder.stop(this.transitStop_adapter.read(jsonReader));
                     continue;
                 }
                 case "iconKeysOverride": {
                     if (this.transitStopIconKeys_adapter == null) {
-                        this.transitStopIconKeys_adapter = this.gson.a(TransitStopIconKeys.class);
+                        this.transitStopIconKeys_adapter = this.gson.getAdapter(TransitStopIconKeys.class);
                     }
                     builder.iconKeysOverride(this.transitStopIconKeys_adapter.read(jsonReader));
                     continue;
@@ -121,14 +121,14 @@ extends dwj<TransitNearbyStop> {
                 }
                 case "backgroundIconColorOverride": {
                     if (this.transitBackgroundIconColor_adapter == null) {
-                        this.transitBackgroundIconColor_adapter = this.gson.a(TransitBackgroundIconColor.class);
+                        this.transitBackgroundIconColor_adapter = this.gson.getAdapter(TransitBackgroundIconColor.class);
                     }
                     builder.backgroundIconColorOverride(this.transitBackgroundIconColor_adapter.read(jsonReader));
                     continue;
                 }
                 case "markerType": {
                     if (this.transitMarkerType_adapter == null) {
-                        this.transitMarkerType_adapter = this.gson.a(TransitMarkerType.class);
+                        this.transitMarkerType_adapter = this.gson.getAdapter(TransitMarkerType.class);
                     }
                     builder.markerType(this.transitMarkerType_adapter.read(jsonReader));
                     continue;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.generated.data.schemas.money.CurrencyAmount;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Each setter overwrites its field and returns this builder, so the last call for
@@ -42,7 +42,7 @@ public class TransitOrder$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public TransitOrder$Builder(CurrencyAmount currencyAmount, TransitTimestampInMs transitTimestampInMs, int mask, kdz defaultConstructorMarker) {
+    public TransitOrder$Builder(CurrencyAmount currencyAmount, TransitTimestampInMs transitTimestampInMs, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 3, passed by the no-argument constructor, clears both fields.
         this((mask & 1) != 0 ? null : currencyAmount, (mask & 2) != 0 ? null : transitTimestampInMs);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitOrder$Companion {
     private TransitOrder$Companion() {
     }
 
-    public TransitOrder$Companion(kdz defaultConstructorMarker) {
+    public TransitOrder$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.nemo.transit;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.data.schemas.money.CurrencyAmount;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with an optional fare and an optional order time; either member may be null.
@@ -25,7 +25,7 @@ public class TransitOrder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public TransitOrder(CurrencyAmount currencyAmount, TransitTimestampInMs transitTimestampInMs, int mask, kdz defaultConstructorMarker) {
+    public TransitOrder(CurrencyAmount currencyAmount, TransitTimestampInMs transitTimestampInMs, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: mask 3 sets bits 1 and 2, so both members become null, which is what the
         // no-argument constructor relies on.
         this((mask & 1) != 0 ? null : currencyAmount, (mask & 2) != 0 ? null : transitTimestampInMs);
@@ -44,7 +44,7 @@ public class TransitOrder {
                 if (this == object) break block3;
                 if (!(object instanceof TransitOrder)) break block4;
                 TransitOrder transitOrder = (TransitOrder)object;
-                if (!kec.a(this.totalFare(), transitOrder.totalFare()) || !kec.a(this.orderTimeInMs(), transitOrder.orderTimeInMs())) break block4;
+                if (!Intrinsics.areEqual(this.totalFare(), transitOrder.totalFare()) || !Intrinsics.areEqual(this.orderTimeInMs(), transitOrder.orderTimeInMs())) break block4;
             }
             return true;
         }

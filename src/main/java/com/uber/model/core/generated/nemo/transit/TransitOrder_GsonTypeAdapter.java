@@ -9,7 +9,7 @@ import com.uber.model.core.generated.data.schemas.money.CurrencyAmount;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Uses the JSON keys totalFare and orderTimeInMs. Nested values go through adapters that are
@@ -17,10 +17,10 @@ import unnamed.dwj;
  */
 @GsonSerializable$ConstructorParameterCount(1)
 final class TransitOrder_GsonTypeAdapter
-extends dwj<TransitOrder> {
+extends TypeAdapter<TransitOrder> {
     private final Gson gson;
-    private volatile dwj<CurrencyAmount> currencyAmount_adapter;
-    private volatile dwj<TransitTimestampInMs> transitTimestampInMs_adapter;
+    private volatile TypeAdapter<CurrencyAmount> currencyAmount_adapter;
+    private volatile TypeAdapter<TransitTimestampInMs> transitTimestampInMs_adapter;
 
     public TransitOrder_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -39,7 +39,7 @@ extends dwj<TransitOrder> {
             jsonWriter.nullValue();
         } else {
             if (this.currencyAmount_adapter == null) {
-                this.currencyAmount_adapter = this.gson.a(CurrencyAmount.class);
+                this.currencyAmount_adapter = this.gson.getAdapter(CurrencyAmount.class);
             }
             this.currencyAmount_adapter.write(jsonWriter, transitOrder.totalFare());
         }
@@ -48,7 +48,7 @@ extends dwj<TransitOrder> {
             jsonWriter.nullValue();
         } else {
             if (this.transitTimestampInMs_adapter == null) {
-                this.transitTimestampInMs_adapter = this.gson.a(TransitTimestampInMs.class);
+                this.transitTimestampInMs_adapter = this.gson.getAdapter(TransitTimestampInMs.class);
             }
             this.transitTimestampInMs_adapter.write(jsonWriter, transitOrder.orderTimeInMs());
         }
@@ -91,7 +91,7 @@ extends dwj<TransitOrder> {
             switch (fieldIndex) {
                 case 0: {
                     if (this.currencyAmount_adapter == null) {
-                        this.currencyAmount_adapter = this.gson.a(CurrencyAmount.class);
+                        this.currencyAmount_adapter = this.gson.getAdapter(CurrencyAmount.class);
                     }
                     // A repeated key overwrites the earlier value, because the setter replaces the
                     // field.
@@ -100,7 +100,7 @@ extends dwj<TransitOrder> {
                 }
                 case 1: {
                     if (this.transitTimestampInMs_adapter == null) {
-                        this.transitTimestampInMs_adapter = this.gson.a(TransitTimestampInMs.class);
+                        this.transitTimestampInMs_adapter = this.gson.getAdapter(TransitTimestampInMs.class);
                     }
                     builder.orderTimeInMs(this.transitTimestampInMs_adapter.read(jsonReader));
                     continue;

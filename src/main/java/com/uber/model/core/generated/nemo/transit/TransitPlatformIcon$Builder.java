@@ -4,7 +4,7 @@ import com.uber.model.core.generated.types.URL;
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 import com.uber.model.core.generated.types.common.ui.SemanticColor;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Each setter overwrites its field and returns this builder, so the last call for
@@ -52,7 +52,7 @@ public class TransitPlatformIcon$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public TransitPlatformIcon$Builder(PlatformIcon platformIcon, URL url, SemanticColor semanticColor, int mask, kdz defaultConstructorMarker) {
+    public TransitPlatformIcon$Builder(PlatformIcon platformIcon, URL url, SemanticColor semanticColor, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 7, passed by the no-argument constructor, clears all three fields.
         this((mask & 1) != 0 ? null : platformIcon, (mask & 2) != 0 ? null : url, (mask & 4) != 0 ? null : semanticColor);
     }

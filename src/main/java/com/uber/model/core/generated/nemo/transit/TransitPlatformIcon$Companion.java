@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitPlatformIcon$Companion {
     private TransitPlatformIcon$Companion() {
     }
 
-    public TransitPlatformIcon$Companion(kdz defaultConstructorMarker) {
+    public TransitPlatformIcon$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

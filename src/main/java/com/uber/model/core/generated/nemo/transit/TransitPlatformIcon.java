@@ -5,8 +5,8 @@ import com.uber.model.core.generated.types.URL;
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 import com.uber.model.core.generated.types.common.ui.SemanticColor;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with three optional members, icon, fallbackIconURL and iconColor; any of them may be
@@ -30,7 +30,7 @@ public class TransitPlatformIcon {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public TransitPlatformIcon(PlatformIcon platformIcon, URL url, SemanticColor semanticColor, int mask, kdz defaultConstructorMarker) {
+    public TransitPlatformIcon(PlatformIcon platformIcon, URL url, SemanticColor semanticColor, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: mask 7 sets bits 1, 2 and 4 and nulls all three; mask 5 nulls only icon and
         // iconColor.
         this((mask & 1) != 0 ? null : platformIcon, (mask & 2) != 0 ? null : url, (mask & 4) != 0 ? null : semanticColor);
@@ -49,7 +49,7 @@ public class TransitPlatformIcon {
                 if (this == object) break block3;
                 if (!(object instanceof TransitPlatformIcon)) break block4;
                 TransitPlatformIcon transitPlatformIcon = (TransitPlatformIcon)object;
-                if (!kec.a(this.icon(), transitPlatformIcon.icon()) || !kec.a(this.fallbackIconURL(), transitPlatformIcon.fallbackIconURL()) || !kec.a(this.iconColor(), transitPlatformIcon.iconColor())) break block4;
+                if (!Intrinsics.areEqual(this.icon(), transitPlatformIcon.icon()) || !Intrinsics.areEqual(this.fallbackIconURL(), transitPlatformIcon.fallbackIconURL()) || !Intrinsics.areEqual(this.iconColor(), transitPlatformIcon.iconColor())) break block4;
             }
             return true;
         }

@@ -11,7 +11,7 @@ import com.uber.model.core.generated.types.common.ui.SemanticColor;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes TransitPlatformIcon as a JSON object with the keys icon, fallbackIconURL and
@@ -19,11 +19,11 @@ import unnamed.dwj;
  */
 @GsonSerializable$ConstructorParameterCount(1)
 final class TransitPlatformIcon_GsonTypeAdapter
-extends dwj<TransitPlatformIcon> {
+extends TypeAdapter<TransitPlatformIcon> {
     private final Gson gson;
-    private volatile dwj<PlatformIcon> platformIcon_adapter;
-    private volatile dwj<SemanticColor> semanticColor_adapter;
-    private volatile dwj<URL> uRL_adapter;
+    private volatile TypeAdapter<PlatformIcon> platformIcon_adapter;
+    private volatile TypeAdapter<SemanticColor> semanticColor_adapter;
+    private volatile TypeAdapter<URL> uRL_adapter;
 
     public TransitPlatformIcon_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -46,7 +46,7 @@ extends dwj<TransitPlatformIcon> {
             // These fields start null and are filled on first need. Concurrent first calls may
             // each assign the field; volatile makes the stored reference visible to other threads.
             if (this.platformIcon_adapter == null) {
-                this.platformIcon_adapter = this.gson.a(PlatformIcon.class);
+                this.platformIcon_adapter = this.gson.getAdapter(PlatformIcon.class);
             }
             this.platformIcon_adapter.write(jsonWriter, transitPlatformIcon.icon());
         }
@@ -55,7 +55,7 @@ extends dwj<TransitPlatformIcon> {
             jsonWriter.nullValue();
         } else {
             if (this.uRL_adapter == null) {
-                this.uRL_adapter = this.gson.a(URL.class);
+                this.uRL_adapter = this.gson.getAdapter(URL.class);
             }
             this.uRL_adapter.write(jsonWriter, transitPlatformIcon.fallbackIconURL());
         }
@@ -64,7 +64,7 @@ extends dwj<TransitPlatformIcon> {
             jsonWriter.nullValue();
         } else {
             if (this.semanticColor_adapter == null) {
-                this.semanticColor_adapter = this.gson.a(SemanticColor.class);
+                this.semanticColor_adapter = this.gson.getAdapter(SemanticColor.class);
             }
             this.semanticColor_adapter.write(jsonWriter, transitPlatformIcon.iconColor());
         }
@@ -112,21 +112,21 @@ extends dwj<TransitPlatformIcon> {
             switch (fieldIndex) {
                 case 0: {
                     if (this.platformIcon_adapter == null) {
-                        this.platformIcon_adapter = this.gson.a(PlatformIcon.class);
+                        this.platformIcon_adapter = this.gson.getAdapter(PlatformIcon.class);
                     }
                     builder.icon(this.platformIcon_adapter.read(jsonReader));
                     continue;
                 }
                 case 1: {
                     if (this.uRL_adapter == null) {
-                        this.uRL_adapter = this.gson.a(URL.class);
+                        this.uRL_adapter = this.gson.getAdapter(URL.class);
                     }
                     builder.fallbackIconURL(this.uRL_adapter.read(jsonReader));
                     continue;
                 }
                 case 2: {
                     if (this.semanticColor_adapter == null) {
-                        this.semanticColor_adapter = this.gson.a(SemanticColor.class);
+                        this.semanticColor_adapter = this.gson.getAdapter(SemanticColor.class);
                     }
                     builder.iconColor(this.semanticColor_adapter.read(jsonReader));
                     continue;

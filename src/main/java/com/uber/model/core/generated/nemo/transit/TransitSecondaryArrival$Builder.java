@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable. Each setter overwrites its field and returns this, so a later call for the same field
@@ -12,7 +12,7 @@ public class TransitSecondaryArrival$Builder {
 
     public TransitSecondaryArrival$Builder() {
         // Mask 3 starts both fields as null.
-        this((TransitTimestampInMs) null, (TransitTimestampInMs) null, 3, (kdz) null);
+        this((TransitTimestampInMs) null, (TransitTimestampInMs) null, 3, (DefaultConstructorMarker) null);
     }
 
     public TransitSecondaryArrival$Builder(TransitTimestampInMs startTimeInMs2, TransitTimestampInMs endTimeInMs2) {
@@ -20,7 +20,7 @@ public class TransitSecondaryArrival$Builder {
         this.endTimeInMs = endTimeInMs2;
     }
 
-    public TransitSecondaryArrival$Builder(TransitTimestampInMs transitTimestampInMs, TransitTimestampInMs transitTimestampInMs2, int i, kdz defaultConstructorMarker) {
+    public TransitSecondaryArrival$Builder(TransitTimestampInMs transitTimestampInMs, TransitTimestampInMs transitTimestampInMs2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : transitTimestampInMs, (i & 2) != 0 ? null : transitTimestampInMs2);
     }
 

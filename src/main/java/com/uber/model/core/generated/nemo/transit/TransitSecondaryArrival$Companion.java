@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitSecondaryArrival$Companion {
     private TransitSecondaryArrival$Companion() {
     }
 
-    public TransitSecondaryArrival$Companion(kdz defaultConstructorMarker) {
+    public TransitSecondaryArrival$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -14,6 +14,6 @@ public final class TransitSecondaryArrival$Companion {
      * Mask 3 gives a builder with both timestamps null.
      */
     public final TransitSecondaryArrival$Builder builder() {
-        return new TransitSecondaryArrival$Builder((TransitTimestampInMs) null, (TransitTimestampInMs) null, 3, (kdz) null);
+        return new TransitSecondaryArrival$Builder((TransitTimestampInMs) null, (TransitTimestampInMs) null, 3, (DefaultConstructorMarker) null);
     }
 }

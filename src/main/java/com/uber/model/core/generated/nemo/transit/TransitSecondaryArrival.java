@@ -2,8 +2,8 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TransitSecondaryArrival_GsonTypeAdapter.class)
 public class TransitSecondaryArrival {
@@ -15,7 +15,7 @@ public class TransitSecondaryArrival {
      * Mask 3 is binary 11, so both arguments are replaced by null.
      */
     public TransitSecondaryArrival() {
-        this((TransitTimestampInMs) null, (TransitTimestampInMs) null, 3, (kdz) null);
+        this((TransitTimestampInMs) null, (TransitTimestampInMs) null, 3, (DefaultConstructorMarker) null);
     }
 
     public TransitSecondaryArrival(TransitTimestampInMs startTimeInMs2, TransitTimestampInMs endTimeInMs2) {
@@ -30,7 +30,7 @@ public class TransitSecondaryArrival {
     /**
      * Bit 1 of i nulls the first argument and bit 2 the second. The marker argument is never read.
      */
-    public TransitSecondaryArrival(TransitTimestampInMs transitTimestampInMs, TransitTimestampInMs transitTimestampInMs2, int i, kdz defaultConstructorMarker) {
+    public TransitSecondaryArrival(TransitTimestampInMs transitTimestampInMs, TransitTimestampInMs transitTimestampInMs2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : transitTimestampInMs, (i & 2) != 0 ? null : transitTimestampInMs2);
     }
 
@@ -47,7 +47,7 @@ public class TransitSecondaryArrival {
         // The same instance is equal at once. Otherwise the other must be a
         // TransitSecondaryArrival and both fields must pass kec.a, start first.
         if (this != other) {
-            return (other instanceof TransitSecondaryArrival) && kec.a((Object) startTimeInMs(), (Object) ((TransitSecondaryArrival) other).startTimeInMs()) && kec.a((Object) endTimeInMs(), (Object) ((TransitSecondaryArrival) other).endTimeInMs());
+            return (other instanceof TransitSecondaryArrival) && Intrinsics.areEqual((Object) startTimeInMs(), (Object) ((TransitSecondaryArrival) other).startTimeInMs()) && Intrinsics.areEqual((Object) endTimeInMs(), (Object) ((TransitSecondaryArrival) other).endTimeInMs());
         }
         return true;
     }

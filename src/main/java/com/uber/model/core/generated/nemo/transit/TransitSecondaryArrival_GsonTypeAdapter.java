@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The value 1 matches the single Gson parameter of the constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class TransitSecondaryArrival_GsonTypeAdapter extends dwj<TransitSecondaryArrival> {
+final class TransitSecondaryArrival_GsonTypeAdapter extends TypeAdapter<TransitSecondaryArrival> {
     // Filled on first use and shared by both fields, since they have the same type. It is
     // volatile, so a stored reference is seen by other threads. Two threads may both fill it, and
     // the last write stays.
-    private volatile dwj<TransitTimestampInMs> transitTimestampInMs_adapter;
+    private volatile TypeAdapter<TransitTimestampInMs> transitTimestampInMs_adapter;
     private final Gson gson;
 
     public TransitSecondaryArrival_GsonTypeAdapter(Gson gson2) {
@@ -40,7 +40,7 @@ final class TransitSecondaryArrival_GsonTypeAdapter extends dwj<TransitSecondary
             jsonWriter.nullValue();
         } else {
             if (this.transitTimestampInMs_adapter == null) {
-                this.transitTimestampInMs_adapter = this.gson.a(TransitTimestampInMs.class);
+                this.transitTimestampInMs_adapter = this.gson.getAdapter(TransitTimestampInMs.class);
             }
             this.transitTimestampInMs_adapter.write(jsonWriter, value.startTimeInMs());
         }
@@ -49,7 +49,7 @@ final class TransitSecondaryArrival_GsonTypeAdapter extends dwj<TransitSecondary
             jsonWriter.nullValue();
         } else {
             if (this.transitTimestampInMs_adapter == null) {
-                this.transitTimestampInMs_adapter = this.gson.a(TransitTimestampInMs.class);
+                this.transitTimestampInMs_adapter = this.gson.getAdapter(TransitTimestampInMs.class);
             }
             this.transitTimestampInMs_adapter.write(jsonWriter, value.endTimeInMs());
         }
@@ -86,14 +86,14 @@ final class TransitSecondaryArrival_GsonTypeAdapter extends dwj<TransitSecondary
                 switch (c) {
                     case 0:
                         if (this.transitTimestampInMs_adapter == null) {
-                            this.transitTimestampInMs_adapter = this.gson.a(TransitTimestampInMs.class);
+                            this.transitTimestampInMs_adapter = this.gson.getAdapter(TransitTimestampInMs.class);
                         }
                         // A repeated key overwrites the earlier value, so the last one wins.
                         builder.startTimeInMs(this.transitTimestampInMs_adapter.read(jsonReader));
                         continue;
                     case 1:
                         if (this.transitTimestampInMs_adapter == null) {
-                            this.transitTimestampInMs_adapter = this.gson.a(TransitTimestampInMs.class);
+                            this.transitTimestampInMs_adapter = this.gson.getAdapter(TransitTimestampInMs.class);
                         }
                         builder.endTimeInMs(this.transitTimestampInMs_adapter.read(jsonReader));
                         continue;

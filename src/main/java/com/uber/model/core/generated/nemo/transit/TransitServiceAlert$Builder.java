@@ -3,8 +3,8 @@ package com.uber.model.core.generated.nemo.transit;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable. It keeps the line IDs as a plain List and converts them only in build.
@@ -20,7 +20,7 @@ public class TransitServiceAlert$Builder {
 
     public TransitServiceAlert$Builder() {
         // 127 sets all seven mask bits, so every field starts null.
-        this((String) null, (String) null, (String) null, (String) null, (TransitTimestampInMs) null, (String) null, (List) null, 127, (kdz) null);
+        this((String) null, (String) null, (String) null, (String) null, (TransitTimestampInMs) null, (String) null, (List) null, 127, (DefaultConstructorMarker) null);
     }
 
     public TransitServiceAlert$Builder(String externalID2, String title2, String textDescription2, String htmlDescription2, TransitTimestampInMs publicationTimeInMs2, String alertLevelDescription2, List<String> lineExternalIDs2) {
@@ -38,7 +38,7 @@ public class TransitServiceAlert$Builder {
      * htmlDescription, 16 publicationTimeInMs, 32 alertLevelDescription, 64 lineExternalIDs. The
      * marker is unused.
      */
-    public TransitServiceAlert$Builder(String str, String str2, String str3, String str4, TransitTimestampInMs transitTimestampInMs, String str5, List list, int i, kdz defaultConstructorMarker) {
+    public TransitServiceAlert$Builder(String str, String str2, String str3, String str4, TransitTimestampInMs transitTimestampInMs, String str5, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : transitTimestampInMs, (i & 32) != 0 ? null : str5, (i & 64) != 0 ? null : list);
     }
 
@@ -97,6 +97,6 @@ public class TransitServiceAlert$Builder {
         List<String> list = this.lineExternalIDs;
         // A null list stays null rather than becoming empty. A non-null one goes through dcv.a.
         // Every call makes a new instance, so the builder stays reusable.
-        return new TransitServiceAlert(str, str2, str3, str4, transitTimestampInMs, str5, list != null ? dcv.a((Collection) list) : null);
+        return new TransitServiceAlert(str, str2, str3, str4, transitTimestampInMs, str5, list != null ? ImmutableList.copyOf((Collection) list) : null);
     }
 }

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TransitServiceAlert_GsonTypeAdapter.class)
 public class TransitServiceAlert {
@@ -12,7 +12,7 @@ public class TransitServiceAlert {
     private final String alertLevelDescription;
     private final String externalID;
     private final String htmlDescription;
-    private final dcv<String> lineExternalIDs;
+    private final ImmutableList<String> lineExternalIDs;
     private final TransitTimestampInMs publicationTimeInMs;
     private final String textDescription;
     private final String title;
@@ -21,10 +21,10 @@ public class TransitServiceAlert {
      * 127 is binary 1111111, one bit per parameter, so all seven fields become null.
      */
     public TransitServiceAlert() {
-        this((String) null, (String) null, (String) null, (String) null, (TransitTimestampInMs) null, (String) null, (dcv) null, 127, (kdz) null);
+        this((String) null, (String) null, (String) null, (String) null, (TransitTimestampInMs) null, (String) null, (ImmutableList) null, 127, (DefaultConstructorMarker) null);
     }
 
-    public TransitServiceAlert(String externalID2, String title2, String textDescription2, String htmlDescription2, TransitTimestampInMs publicationTimeInMs2, String alertLevelDescription2, dcv<String> lineExternalIDs2) {
+    public TransitServiceAlert(String externalID2, String title2, String textDescription2, String htmlDescription2, TransitTimestampInMs publicationTimeInMs2, String alertLevelDescription2, ImmutableList<String> lineExternalIDs2) {
         this.externalID = externalID2;
         this.title = title2;
         this.textDescription = textDescription2;
@@ -62,11 +62,11 @@ public class TransitServiceAlert {
      * Bits 1, 2, 4, ... 64 null the arguments in declaration order. For example, i = 5 (1+4) nulls
      * externalID and textDescription and keeps the rest. The marker is never read.
      */
-    public TransitServiceAlert(String str, String str2, String str3, String str4, TransitTimestampInMs transitTimestampInMs, String str5, dcv immutableList, int i, kdz defaultConstructorMarker) {
+    public TransitServiceAlert(String str, String str2, String str3, String str4, TransitTimestampInMs transitTimestampInMs, String str5, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : transitTimestampInMs, (i & 32) != 0 ? null : str5, (i & 64) != 0 ? null : immutableList);
     }
 
-    public dcv<String> lineExternalIDs() {
+    public ImmutableList<String> lineExternalIDs() {
         return this.lineExternalIDs;
     }
 
@@ -79,7 +79,7 @@ public class TransitServiceAlert {
         // Same instance short-circuits to true. Otherwise the other must be a TransitServiceAlert,
         // or a subclass, and all seven fields must pass kec.a, checked in declaration order.
         if (this != other) {
-            return (other instanceof TransitServiceAlert) && kec.a((Object) externalID(), (Object) ((TransitServiceAlert) other).externalID()) && kec.a((Object) title(), (Object) ((TransitServiceAlert) other).title()) && kec.a((Object) textDescription(), (Object) ((TransitServiceAlert) other).textDescription()) && kec.a((Object) htmlDescription(), (Object) ((TransitServiceAlert) other).htmlDescription()) && kec.a((Object) publicationTimeInMs(), (Object) ((TransitServiceAlert) other).publicationTimeInMs()) && kec.a((Object) alertLevelDescription(), (Object) ((TransitServiceAlert) other).alertLevelDescription()) && kec.a((Object) lineExternalIDs(), (Object) ((TransitServiceAlert) other).lineExternalIDs());
+            return (other instanceof TransitServiceAlert) && Intrinsics.areEqual((Object) externalID(), (Object) ((TransitServiceAlert) other).externalID()) && Intrinsics.areEqual((Object) title(), (Object) ((TransitServiceAlert) other).title()) && Intrinsics.areEqual((Object) textDescription(), (Object) ((TransitServiceAlert) other).textDescription()) && Intrinsics.areEqual((Object) htmlDescription(), (Object) ((TransitServiceAlert) other).htmlDescription()) && Intrinsics.areEqual((Object) publicationTimeInMs(), (Object) ((TransitServiceAlert) other).publicationTimeInMs()) && Intrinsics.areEqual((Object) alertLevelDescription(), (Object) ((TransitServiceAlert) other).alertLevelDescription()) && Intrinsics.areEqual((Object) lineExternalIDs(), (Object) ((TransitServiceAlert) other).lineExternalIDs());
         }
         return true;
     }
@@ -138,7 +138,7 @@ public class TransitServiceAlert {
             i6 = 0;
         }
         int i14 = (i13 + i6) * 31;
-        dcv<String> lineExternalIDs2 = lineExternalIDs();
+        ImmutableList<String> lineExternalIDs2 = lineExternalIDs();
         if (lineExternalIDs2 != null) {
             i7 = lineExternalIDs2.hashCode();
         } else {

@@ -5,8 +5,8 @@ import com.uber.model.core.generated.types.URL;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable. Setters return this for chaining, and the line IDs stay a plain List until build.
@@ -21,7 +21,7 @@ public class TransitServiceAlertSummary$Builder {
 
     public TransitServiceAlertSummary$Builder() {
         // 63 sets all six mask bits, so every field starts null.
-        this((String) null, (String) null, (String) null, (TransitTimestampInMs) null, (URL) null, (List) null, 63, (kdz) null);
+        this((String) null, (String) null, (String) null, (TransitTimestampInMs) null, (URL) null, (List) null, 63, (DefaultConstructorMarker) null);
     }
 
     public TransitServiceAlertSummary$Builder(String externalID2, String title2, String description2, TransitTimestampInMs publicationTimeInMs2, URL iconURL2, List<String> lineExternalIDs2) {
@@ -33,7 +33,7 @@ public class TransitServiceAlertSummary$Builder {
         this.lineExternalIDs = lineExternalIDs2;
     }
 
-    public TransitServiceAlertSummary$Builder(String str, String str2, String str3, TransitTimestampInMs transitTimestampInMs, URL url, List list, int i, kdz defaultConstructorMarker) {
+    public TransitServiceAlertSummary$Builder(String str, String str2, String str3, TransitTimestampInMs transitTimestampInMs, URL url, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is externalID, 2 title, 4 description, 8 publicationTimeInMs, 16 iconURL, 32
         // lineExternalIDs. The marker is unused.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : transitTimestampInMs, (i & 16) != 0 ? null : url, (i & 32) != 0 ? null : list);
@@ -87,6 +87,6 @@ public class TransitServiceAlertSummary$Builder {
         List<String> list = this.lineExternalIDs;
         // A null list stays null. A non-null list goes through dcv.a to get the type the model
         // holds.
-        return new TransitServiceAlertSummary(str, str2, str3, transitTimestampInMs, url, list != null ? dcv.a((Collection) list) : null);
+        return new TransitServiceAlertSummary(str, str2, str3, transitTimestampInMs, url, list != null ? ImmutableList.copyOf((Collection) list) : null);
     }
 }

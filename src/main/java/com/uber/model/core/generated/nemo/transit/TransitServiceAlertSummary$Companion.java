@@ -4,13 +4,13 @@ import com.uber.model.core.generated.types.URL;
 
 import java.util.List;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitServiceAlertSummary$Companion {
     private TransitServiceAlertSummary$Companion() {
     }
 
-    public TransitServiceAlertSummary$Companion(kdz defaultConstructorMarker) {
+    public TransitServiceAlertSummary$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -18,6 +18,6 @@ public final class TransitServiceAlertSummary$Companion {
      * 63 nulls all six arguments, so the builder starts with every field unset.
      */
     public final TransitServiceAlertSummary$Builder builder() {
-        return new TransitServiceAlertSummary$Builder((String) null, (String) null, (String) null, (TransitTimestampInMs) null, (URL) null, (List) null, 63, (kdz) null);
+        return new TransitServiceAlertSummary$Builder((String) null, (String) null, (String) null, (TransitTimestampInMs) null, (URL) null, (List) null, 63, (DefaultConstructorMarker) null);
     }
 }

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.nemo.transit;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.URL;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TransitServiceAlertSummary_GsonTypeAdapter.class)
 public class TransitServiceAlertSummary {
@@ -13,7 +13,7 @@ public class TransitServiceAlertSummary {
     private final String description;
     private final String externalID;
     private final URL iconURL;
-    private final dcv<String> lineExternalIDs;
+    private final ImmutableList<String> lineExternalIDs;
     private final TransitTimestampInMs publicationTimeInMs;
     private final String title;
 
@@ -21,10 +21,10 @@ public class TransitServiceAlertSummary {
      * 63 is binary 111111, so all six fields become null.
      */
     public TransitServiceAlertSummary() {
-        this((String) null, (String) null, (String) null, (TransitTimestampInMs) null, (URL) null, (dcv) null, 63, (kdz) null);
+        this((String) null, (String) null, (String) null, (TransitTimestampInMs) null, (URL) null, (ImmutableList) null, 63, (DefaultConstructorMarker) null);
     }
 
-    public TransitServiceAlertSummary(String externalID2, String title2, String description2, TransitTimestampInMs publicationTimeInMs2, URL iconURL2, dcv<String> lineExternalIDs2) {
+    public TransitServiceAlertSummary(String externalID2, String title2, String description2, TransitTimestampInMs publicationTimeInMs2, URL iconURL2, ImmutableList<String> lineExternalIDs2) {
         this.externalID = externalID2;
         this.title = title2;
         this.description = description2;
@@ -57,11 +57,11 @@ public class TransitServiceAlertSummary {
      * Bits 1 to 32 null the arguments in parameter order. For example, i = 48 (16+32) nulls only
      * iconURL and lineExternalIDs. The marker is never read.
      */
-    public TransitServiceAlertSummary(String str, String str2, String str3, TransitTimestampInMs transitTimestampInMs, URL url, dcv immutableList, int i, kdz defaultConstructorMarker) {
+    public TransitServiceAlertSummary(String str, String str2, String str3, TransitTimestampInMs transitTimestampInMs, URL url, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : transitTimestampInMs, (i & 16) != 0 ? null : url, (i & 32) != 0 ? null : immutableList);
     }
 
-    public dcv<String> lineExternalIDs() {
+    public ImmutableList<String> lineExternalIDs() {
         return this.lineExternalIDs;
     }
 
@@ -74,7 +74,7 @@ public class TransitServiceAlertSummary {
         // Same instance is equal at once. Otherwise the type must match and all six fields must
         // pass kec.a, in declaration order.
         if (this != other) {
-            return (other instanceof TransitServiceAlertSummary) && kec.a((Object) externalID(), (Object) ((TransitServiceAlertSummary) other).externalID()) && kec.a((Object) title(), (Object) ((TransitServiceAlertSummary) other).title()) && kec.a((Object) description(), (Object) ((TransitServiceAlertSummary) other).description()) && kec.a((Object) publicationTimeInMs(), (Object) ((TransitServiceAlertSummary) other).publicationTimeInMs()) && kec.a((Object) iconURL(), (Object) ((TransitServiceAlertSummary) other).iconURL()) && kec.a((Object) lineExternalIDs(), (Object) ((TransitServiceAlertSummary) other).lineExternalIDs());
+            return (other instanceof TransitServiceAlertSummary) && Intrinsics.areEqual((Object) externalID(), (Object) ((TransitServiceAlertSummary) other).externalID()) && Intrinsics.areEqual((Object) title(), (Object) ((TransitServiceAlertSummary) other).title()) && Intrinsics.areEqual((Object) description(), (Object) ((TransitServiceAlertSummary) other).description()) && Intrinsics.areEqual((Object) publicationTimeInMs(), (Object) ((TransitServiceAlertSummary) other).publicationTimeInMs()) && Intrinsics.areEqual((Object) iconURL(), (Object) ((TransitServiceAlertSummary) other).iconURL()) && Intrinsics.areEqual((Object) lineExternalIDs(), (Object) ((TransitServiceAlertSummary) other).lineExternalIDs());
         }
         return true;
     }
@@ -124,7 +124,7 @@ public class TransitServiceAlertSummary {
             i5 = 0;
         }
         int i13 = (i12 + i5) * 31;
-        dcv<String> lineExternalIDs2 = lineExternalIDs();
+        ImmutableList<String> lineExternalIDs2 = lineExternalIDs();
         if (lineExternalIDs2 != null) {
             i6 = lineExternalIDs2.hashCode();
         } else {

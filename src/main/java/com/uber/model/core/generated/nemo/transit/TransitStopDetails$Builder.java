@@ -4,9 +4,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.dcv;
-import unnamed.dda;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The builder is mutable and has no locking. Its fields hold the caller's List and Map references
@@ -105,20 +105,20 @@ public class TransitStopDetails$Builder {
         String str2 = this.stopSubtitle;
         String str3 = this.stopExternalID;
         List<? extends TransitAgencyArrivalDetails> list = this.agencyArrivalDetails;
-        dcv copyOf = list != null ? dcv.a((Collection) list) : null;
+        ImmutableList copyOf = list != null ? ImmutableList.copyOf((Collection) list) : null;
         Map<String, ? extends TransitLine> map = this.transitLineMap;
-        dda copyOf2 = map != null ? dda.a(map) : null;
+        ImmutableMap copyOf2 = map != null ? ImmutableMap.copyOf(map) : null;
         Map<String, ? extends TransitAgency> map2 = this.transitAgencyMap;
-        dda copyOf3 = map2 != null ? dda.a(map2) : null;
+        ImmutableMap copyOf3 = map2 != null ? ImmutableMap.copyOf(map2) : null;
         String str4 = this.disclaimer;
         Map<String, String> map3 = this.stopDetailsConfig;
-        dda copyOf4 = map3 != null ? dda.a(map3) : null;
+        ImmutableMap copyOf4 = map3 != null ? ImmutableMap.copyOf(map3) : null;
         List<? extends TransitLineStop> list2 = this.savedLineGroupStops;
-        return new TransitStopDetails(str, str2, str3, copyOf, copyOf2, copyOf3, str4, copyOf4, list2 != null ? dcv.a((Collection) list2) : null);
+        return new TransitStopDetails(str, str2, str3, copyOf, copyOf2, copyOf3, str4, copyOf4, list2 != null ? ImmutableList.copyOf((Collection) list2) : null);
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public TransitStopDetails$Builder(String str, String str2, String str3, List list, Map map, Map map2, String str4, Map map3, List list2, int i, kdz marker) {
+    public TransitStopDetails$Builder(String str, String str2, String str3, List list, Map map, Map map2, String str4, Map map3, List list2, int i, DefaultConstructorMarker marker) {
         // This uses the same mask layout as TransitStopDetails: bit 1 is the first argument and
         // bit 256 is the ninth. 511 nulls them all.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : list, (i & 16) != 0 ? null : map, (i & 32) != 0 ? null : map2, (i & 64) != 0 ? null : str4, (i & 128) != 0 ? null : map3, (i & 256) != 0 ? null : list2);

@@ -2,10 +2,10 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.dda;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The annotation names the adapter class below, so renaming or moving that adapter means updating
@@ -18,18 +18,18 @@ public class TransitStopDetails {
      * The marker argument only picks the constructor overload; the Companion constructor ignores
      * it.
      */
-    public static final TransitStopDetails$Companion Companion = new TransitStopDetails$Companion((kdz) null);
-    private final dcv<TransitAgencyArrivalDetails> agencyArrivalDetails;
+    public static final TransitStopDetails$Companion Companion = new TransitStopDetails$Companion((DefaultConstructorMarker) null);
+    private final ImmutableList<TransitAgencyArrivalDetails> agencyArrivalDetails;
     private final String disclaimer;
-    private final dcv<TransitLineStop> savedLineGroupStops;
-    private final dda<String, String> stopDetailsConfig;
+    private final ImmutableList<TransitLineStop> savedLineGroupStops;
+    private final ImmutableMap<String, String> stopDetailsConfig;
     private final String stopExternalID;
     private final String stopSubtitle;
     private final String stopTitle;
-    private final dda<String, TransitAgency> transitAgencyMap;
-    private final dda<String, TransitLine> transitLineMap;
+    private final ImmutableMap<String, TransitAgency> transitAgencyMap;
+    private final ImmutableMap<String, TransitLine> transitLineMap;
 
-    public TransitStopDetails(String stopTitle2, String stopSubtitle2, String stopExternalID2, dcv<TransitAgencyArrivalDetails> agencyArrivalDetails2, dda<String, TransitLine> transitLineMap2, dda<String, TransitAgency> transitAgencyMap2, String disclaimer2, dda<String, String> stopDetailsConfig2, dcv<TransitLineStop> savedLineGroupStops2) {
+    public TransitStopDetails(String stopTitle2, String stopSubtitle2, String stopExternalID2, ImmutableList<TransitAgencyArrivalDetails> agencyArrivalDetails2, ImmutableMap<String, TransitLine> transitLineMap2, ImmutableMap<String, TransitAgency> transitAgencyMap2, String disclaimer2, ImmutableMap<String, String> stopDetailsConfig2, ImmutableList<TransitLineStop> savedLineGroupStops2) {
         this.stopTitle = stopTitle2;
         this.stopSubtitle = stopSubtitle2;
         this.stopExternalID = stopExternalID2;
@@ -53,15 +53,15 @@ public class TransitStopDetails {
         return this.stopExternalID;
     }
 
-    public dcv<TransitAgencyArrivalDetails> agencyArrivalDetails() {
+    public ImmutableList<TransitAgencyArrivalDetails> agencyArrivalDetails() {
         return this.agencyArrivalDetails;
     }
 
-    public dda<String, TransitLine> transitLineMap() {
+    public ImmutableMap<String, TransitLine> transitLineMap() {
         return this.transitLineMap;
     }
 
-    public dda<String, TransitAgency> transitAgencyMap() {
+    public ImmutableMap<String, TransitAgency> transitAgencyMap() {
         return this.transitAgencyMap;
     }
 
@@ -69,11 +69,11 @@ public class TransitStopDetails {
         return this.disclaimer;
     }
 
-    public dda<String, String> stopDetailsConfig() {
+    public ImmutableMap<String, String> stopDetailsConfig() {
         return this.stopDetailsConfig;
     }
 
-    public dcv<TransitLineStop> savedLineGroupStops() {
+    public ImmutableList<TransitLineStop> savedLineGroupStops() {
         return this.savedLineGroupStops;
     }
 
@@ -82,7 +82,7 @@ public class TransitStopDetails {
      * null.
      */
     public TransitStopDetails() {
-        this((String) null, (String) null, (String) null, (dcv) null, (dda) null, (dda) null, (String) null, (dda) null, (dcv) null, 511, (kdz) null);
+        this((String) null, (String) null, (String) null, (ImmutableList) null, (ImmutableMap) null, (ImmutableMap) null, (String) null, (ImmutableMap) null, (ImmutableList) null, 511, (DefaultConstructorMarker) null);
     }
 
     public static final TransitStopDetails$Builder builder() {
@@ -100,7 +100,7 @@ public class TransitStopDetails {
         TransitStopDetails transitStopDetails = (TransitStopDetails) o;
         // Fields are compared in constructor order, and the first mismatch returns false. Keep
         // this list in step with hashCode so that equal objects hash alike.
-        if (!kec.a((Object) stopTitle(), (Object) transitStopDetails.stopTitle()) || !kec.a((Object) stopSubtitle(), (Object) transitStopDetails.stopSubtitle()) || !kec.a((Object) stopExternalID(), (Object) transitStopDetails.stopExternalID()) || !kec.a(agencyArrivalDetails(), transitStopDetails.agencyArrivalDetails()) || !kec.a(transitLineMap(), transitStopDetails.transitLineMap()) || !kec.a(transitAgencyMap(), transitStopDetails.transitAgencyMap()) || !kec.a((Object) disclaimer(), (Object) transitStopDetails.disclaimer()) || !kec.a(stopDetailsConfig(), transitStopDetails.stopDetailsConfig()) || !kec.a(savedLineGroupStops(), transitStopDetails.savedLineGroupStops())) {
+        if (!Intrinsics.areEqual((Object) stopTitle(), (Object) transitStopDetails.stopTitle()) || !Intrinsics.areEqual((Object) stopSubtitle(), (Object) transitStopDetails.stopSubtitle()) || !Intrinsics.areEqual((Object) stopExternalID(), (Object) transitStopDetails.stopExternalID()) || !Intrinsics.areEqual(agencyArrivalDetails(), transitStopDetails.agencyArrivalDetails()) || !Intrinsics.areEqual(transitLineMap(), transitStopDetails.transitLineMap()) || !Intrinsics.areEqual(transitAgencyMap(), transitStopDetails.transitAgencyMap()) || !Intrinsics.areEqual((Object) disclaimer(), (Object) transitStopDetails.disclaimer()) || !Intrinsics.areEqual(stopDetailsConfig(), transitStopDetails.stopDetailsConfig()) || !Intrinsics.areEqual(savedLineGroupStops(), transitStopDetails.savedLineGroupStops())) {
             return false;
         }
         return true;
@@ -123,17 +123,17 @@ public class TransitStopDetails {
             i = str3.hashCode();
         }
         int result = i + hashCode3;
-        dcv<TransitAgencyArrivalDetails> agencyArrivalDetails2 = agencyArrivalDetails();
+        ImmutableList<TransitAgencyArrivalDetails> agencyArrivalDetails2 = agencyArrivalDetails();
         int hashCode4 = (result * 31) + (agencyArrivalDetails2 != null ? agencyArrivalDetails2.hashCode() : 0);
-        dda<String, TransitLine> transitLineMap2 = transitLineMap();
+        ImmutableMap<String, TransitLine> transitLineMap2 = transitLineMap();
         int hashCode5 = (hashCode4 * 31) + (transitLineMap2 != null ? transitLineMap2.hashCode() : 0);
-        dda<String, TransitAgency> transitAgencyMap2 = transitAgencyMap();
+        ImmutableMap<String, TransitAgency> transitAgencyMap2 = transitAgencyMap();
         int hashCode6 = (hashCode5 * 31) + (transitAgencyMap2 != null ? transitAgencyMap2.hashCode() : 0);
         String str4 = disclaimer();
         int hashCode7 = (hashCode6 * 31) + (str4 != null ? str4.hashCode() : 0);
-        dda<String, String> stopDetailsConfig2 = stopDetailsConfig();
+        ImmutableMap<String, String> stopDetailsConfig2 = stopDetailsConfig();
         int hashCode8 = (hashCode7 * 31) + (stopDetailsConfig2 != null ? stopDetailsConfig2.hashCode() : 0);
-        dcv<TransitLineStop> savedLineGroupStops2 = savedLineGroupStops();
+        ImmutableList<TransitLineStop> savedLineGroupStops2 = savedLineGroupStops();
         return (hashCode8 * 31) + (savedLineGroupStops2 != null ? savedLineGroupStops2.hashCode() : 0);
     }
 
@@ -143,9 +143,9 @@ public class TransitStopDetails {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public TransitStopDetails(String str, String str2, String str3, dcv list, dda map, dda map2, String str4, dda map3, dcv list2, int i, kdz marker) {
+    public TransitStopDetails(String str, String str2, String str3, ImmutableList list, ImmutableMap map, ImmutableMap map2, String str4, ImmutableMap map3, ImmutableList list2, int i, DefaultConstructorMarker marker) {
         // Bit value 2^k matches the k-th parameter, counting from 0. So 8 clears the first dcv
         // argument, 64 clears str4 and 256 clears the last argument.
-        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (String) null : str2, (i & 4) != 0 ? (String) null : str3, (i & 8) != 0 ? (dcv) null : list, (i & 16) != 0 ? (dda) null : map, (i & 32) != 0 ? (dda) null : map2, (i & 64) != 0 ? (String) null : str4, (i & 128) != 0 ? (dda) null : map3, (i & 256) != 0 ? (dcv) null : list2);
+        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (String) null : str2, (i & 4) != 0 ? (String) null : str3, (i & 8) != 0 ? (ImmutableList) null : list, (i & 16) != 0 ? (ImmutableMap) null : map, (i & 32) != 0 ? (ImmutableMap) null : map2, (i & 64) != 0 ? (String) null : str4, (i & 128) != 0 ? (ImmutableMap) null : map3, (i & 256) != 0 ? (ImmutableList) null : list2);
     }
 }

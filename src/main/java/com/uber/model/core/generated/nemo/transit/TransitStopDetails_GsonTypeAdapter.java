@@ -8,24 +8,24 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dda;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The value 1 matches the single Gson argument of this adapter's constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class TransitStopDetails_GsonTypeAdapter extends dwj<TransitStopDetails> {
+final class TransitStopDetails_GsonTypeAdapter extends TypeAdapter<TransitStopDetails> {
     // Sub-adapters are looked up from gson on first use and then reused. The null check and the
     // assignment are not locked, so two threads can each look one up and the later assignment is
     // kept.
-    private volatile dwj<dcv<TransitAgencyArrivalDetails>> immutableList__transitAgencyArrivalDetails_adapter;
-    private volatile dwj<dcv<TransitLineStop>> immutableList__transitLineStop_adapter;
-    private volatile dwj<dda<String, String>> immutableMap__string_string_adapter;
-    private volatile dwj<dda<String, TransitAgency>> immutableMap__string_transitAgency_adapter;
-    private volatile dwj<dda<String, TransitLine>> immutableMap__string_transitLine_adapter;
+    private volatile TypeAdapter<ImmutableList<TransitAgencyArrivalDetails>> immutableList__transitAgencyArrivalDetails_adapter;
+    private volatile TypeAdapter<ImmutableList<TransitLineStop>> immutableList__transitLineStop_adapter;
+    private volatile TypeAdapter<ImmutableMap<String, String>> immutableMap__string_string_adapter;
+    private volatile TypeAdapter<ImmutableMap<String, TransitAgency>> immutableMap__string_transitAgency_adapter;
+    private volatile TypeAdapter<ImmutableMap<String, TransitLine>> immutableMap__string_transitLine_adapter;
     private final Gson gson;
 
     public TransitStopDetails_GsonTypeAdapter(Gson gson2) {
@@ -55,7 +55,7 @@ final class TransitStopDetails_GsonTypeAdapter extends dwj<TransitStopDetails> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__transitAgencyArrivalDetails_adapter == null) {
-                this.immutableList__transitAgencyArrivalDetails_adapter = this.gson.a(dxv.a(dcv.class, TransitAgencyArrivalDetails.class));
+                this.immutableList__transitAgencyArrivalDetails_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitAgencyArrivalDetails.class));
             }
             this.immutableList__transitAgencyArrivalDetails_adapter.write(jsonWriter, transitStopDetails.agencyArrivalDetails());
         }
@@ -64,7 +64,7 @@ final class TransitStopDetails_GsonTypeAdapter extends dwj<TransitStopDetails> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__string_transitLine_adapter == null) {
-                this.immutableMap__string_transitLine_adapter = this.gson.a(dxv.a(dda.class, String.class, TransitLine.class));
+                this.immutableMap__string_transitLine_adapter = this.gson.a(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitLine.class));
             }
             this.immutableMap__string_transitLine_adapter.write(jsonWriter, transitStopDetails.transitLineMap());
         }
@@ -73,7 +73,7 @@ final class TransitStopDetails_GsonTypeAdapter extends dwj<TransitStopDetails> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__string_transitAgency_adapter == null) {
-                this.immutableMap__string_transitAgency_adapter = this.gson.a(dxv.a(dda.class, String.class, TransitAgency.class));
+                this.immutableMap__string_transitAgency_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitAgency.class));
             }
             this.immutableMap__string_transitAgency_adapter.write(jsonWriter, transitStopDetails.transitAgencyMap());
         }
@@ -84,7 +84,7 @@ final class TransitStopDetails_GsonTypeAdapter extends dwj<TransitStopDetails> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__string_string_adapter == null) {
-                this.immutableMap__string_string_adapter = this.gson.a(dxv.a(dda.class, String.class, String.class));
+                this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
             this.immutableMap__string_string_adapter.write(jsonWriter, transitStopDetails.stopDetailsConfig());
         }
@@ -93,7 +93,7 @@ final class TransitStopDetails_GsonTypeAdapter extends dwj<TransitStopDetails> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__transitLineStop_adapter == null) {
-                this.immutableList__transitLineStop_adapter = this.gson.a(dxv.a(dcv.class, TransitLineStop.class));
+                this.immutableList__transitLineStop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStop.class));
             }
             this.immutableList__transitLineStop_adapter.write(jsonWriter, transitStopDetails.savedLineGroupStops());
         }
@@ -134,19 +134,19 @@ final class TransitStopDetails_GsonTypeAdapter extends dwj<TransitStopDetails> {
                         break;
                     case "agencyArrivalDetails":
                         if (this.immutableList__transitAgencyArrivalDetails_adapter == null) {
-                            this.immutableList__transitAgencyArrivalDetails_adapter = this.gson.a(dxv.a(dcv.class, TransitAgencyArrivalDetails.class));
+                            this.immutableList__transitAgencyArrivalDetails_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitAgencyArrivalDetails.class));
                         }
                         transitStopDetails$Builder.agencyArrivalDetails(this.immutableList__transitAgencyArrivalDetails_adapter.read(jsonReader));
                         break;
                     case "transitLineMap":
                         if (this.immutableMap__string_transitLine_adapter == null) {
-                            this.immutableMap__string_transitLine_adapter = this.gson.a(dxv.a(dda.class, String.class, TransitLine.class));
+                            this.immutableMap__string_transitLine_adapter = this.gson.a(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitLine.class));
                         }
                         transitStopDetails$Builder.transitLineMap(this.immutableMap__string_transitLine_adapter.read(jsonReader));
                         break;
                     case "transitAgencyMap":
                         if (this.immutableMap__string_transitAgency_adapter == null) {
-                            this.immutableMap__string_transitAgency_adapter = this.gson.a(dxv.a(dda.class, String.class, TransitAgency.class));
+                            this.immutableMap__string_transitAgency_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitAgency.class));
                         }
                         transitStopDetails$Builder.transitAgencyMap(this.immutableMap__string_transitAgency_adapter.read(jsonReader));
                         break;
@@ -155,13 +155,13 @@ final class TransitStopDetails_GsonTypeAdapter extends dwj<TransitStopDetails> {
                         break;
                     case "savedLineGroupStops":
                         if (this.immutableList__transitLineStop_adapter == null) {
-                            this.immutableList__transitLineStop_adapter = this.gson.a(dxv.a(dcv.class, TransitLineStop.class));
+                            this.immutableList__transitLineStop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStop.class));
                         }
                         transitStopDetails$Builder.savedLineGroupStops(this.immutableList__transitLineStop_adapter.read(jsonReader));
                         break;
                     case "stopDetailsConfig":
                         if (this.immutableMap__string_string_adapter == null) {
-                            this.immutableMap__string_string_adapter = this.gson.a(dxv.a(dda.class, String.class, String.class));
+                            this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                         }
                         transitStopDetails$Builder.stopDetailsConfig(this.immutableMap__string_string_adapter.read(jsonReader));
                         break;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.nemo.transit;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable counterpart of the value type. placeIDs is held as a plain List until build.
@@ -43,7 +43,7 @@ public class TransitStopExperimentInfo$Builder {
     }
 
     // Each set bit in i leaves the matching argument at its default of null.
-    public TransitStopExperimentInfo$Builder(String str, List list, Boolean bool, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public TransitStopExperimentInfo$Builder(String str, List list, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : bool);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitStopExperimentInfo$Companion {
     private TransitStopExperimentInfo$Companion() {
     }
 
-    public TransitStopExperimentInfo$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public TransitStopExperimentInfo$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value. Every field may be null, and null is also what a missing or null JSON key
@@ -36,7 +36,7 @@ public class TransitStopExperimentInfo {
     }
 
     // Each set bit in i leaves the matching argument at its default of null.
-    public TransitStopExperimentInfo(String str, ImmutableList immutableList, Boolean bool, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public TransitStopExperimentInfo(String str, ImmutableList immutableList, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? null : bool);
     }
 

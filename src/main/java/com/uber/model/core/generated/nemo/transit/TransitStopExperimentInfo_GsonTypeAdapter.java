@@ -9,9 +9,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the constructor's single Gson parameter.
@@ -38,7 +38,7 @@ final class TransitStopExperimentInfo_GsonTypeAdapter extends TypeAdapter<Transi
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__string_adapter == null) {
-                this.immutableList__string_adapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, String.class));
+                this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableList__string_adapter.write(jsonWriter, transitStopExperimentInfo.placeIDs());
         }
@@ -84,7 +84,7 @@ final class TransitStopExperimentInfo_GsonTypeAdapter extends TypeAdapter<Transi
                     builder.stopID(jsonReader.nextString());
                 } else if (i == 1) {
                     if (this.immutableList__string_adapter == null) {
-                        this.immutableList__string_adapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, String.class));
+                        this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                     }
                     builder.placeIDs((List) this.immutableList__string_adapter.read(jsonReader));
                 } else if (i != 2) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the four keys until build. Its constructor takes minor before major, like the value type.
@@ -44,7 +44,7 @@ public class TransitStopIconKeys$Builder {
     }
 
     // Each set bit in i leaves the matching argument at its default of null.
-    public TransitStopIconKeys$Builder(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public TransitStopIconKeys$Builder(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4);
     }
 

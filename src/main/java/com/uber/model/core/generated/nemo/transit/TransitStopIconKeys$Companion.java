@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitStopIconKeys$Companion {
     private TransitStopIconKeys$Companion() {
     }
 
-    public TransitStopIconKeys$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public TransitStopIconKeys$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four optional icon keys, any of which may be null.
@@ -44,7 +44,7 @@ public class TransitStopIconKeys {
     }
 
     // Each set bit in i leaves the matching argument at its default of null.
-    public TransitStopIconKeys(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public TransitStopIconKeys(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4);
     }
 

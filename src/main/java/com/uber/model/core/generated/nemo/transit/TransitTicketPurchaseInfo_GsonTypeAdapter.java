@@ -9,7 +9,7 @@ import com.uber.model.core.generated.data.schemas.basic.UUID;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches the constructor, which takes a single Gson argument.

@@ -5,8 +5,8 @@ import com.uber.model.core.generated.types.UUID;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 public class TransitTicketWalletConfiguration$Builder {
     private UUID defaultSelection;

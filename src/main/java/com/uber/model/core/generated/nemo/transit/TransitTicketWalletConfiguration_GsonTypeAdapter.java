@@ -9,20 +9,20 @@ import com.uber.model.core.generated.types.UUID;
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The one constructor parameter this annotation declares is the Gson instance taken below.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class TransitTicketWalletConfiguration_GsonTypeAdapter extends dwj<TransitTicketWalletConfiguration> {
+final class TransitTicketWalletConfiguration_GsonTypeAdapter extends TypeAdapter<TransitTicketWalletConfiguration> {
     // Both adapter fields start null and are filled on first use, so creating this adapter fetches
     // nothing up front. They are volatile but have no lock, so concurrent first calls may each
     // fetch, and the last store wins.
-    private volatile dwj<dcv<TransitTicketWalletSelectionConfiguration>> immutableList__transitTicketWalletSelectionConfiguration_adapter;
-    private volatile dwj<UUID> uUID_adapter;
+    private volatile TypeAdapter<ImmutableList<TransitTicketWalletSelectionConfiguration>> immutableList__transitTicketWalletSelectionConfiguration_adapter;
+    private volatile TypeAdapter<UUID> uUID_adapter;
     private final Gson gson;
 
     public TransitTicketWalletConfiguration_GsonTypeAdapter(Gson gson) {
@@ -50,7 +50,7 @@ final class TransitTicketWalletConfiguration_GsonTypeAdapter extends dwj<Transit
             jsonWriter.nullValue();
         } else {
             if (this.uUID_adapter == null) {
-                this.uUID_adapter = this.gson.a(UUID.class);
+                this.uUID_adapter = this.gson.getAdapter(UUID.class);
             }
             this.uUID_adapter.write(jsonWriter, object.defaultSelection());
         }
@@ -60,7 +60,7 @@ final class TransitTicketWalletConfiguration_GsonTypeAdapter extends dwj<Transit
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__transitTicketWalletSelectionConfiguration_adapter == null) {
-                this.immutableList__transitTicketWalletSelectionConfiguration_adapter = this.gson.a(dxv.a(dcv.class, TransitTicketWalletSelectionConfiguration.class));
+                this.immutableList__transitTicketWalletSelectionConfiguration_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitTicketWalletSelectionConfiguration.class));
             }
             this.immutableList__transitTicketWalletSelectionConfiguration_adapter.write(jsonWriter, object.selections());
         }
@@ -95,13 +95,13 @@ final class TransitTicketWalletConfiguration_GsonTypeAdapter extends dwj<Transit
                         break;
                     case "defaultSelection":
                         if (this.uUID_adapter == null) {
-                            this.uUID_adapter = this.gson.a(UUID.class);
+                            this.uUID_adapter = this.gson.getAdapter(UUID.class);
                         }
                         builder.defaultSelection(this.uUID_adapter.read(jsonReader));
                         break;
                     case "selections":
                         if (this.immutableList__transitTicketWalletSelectionConfiguration_adapter == null) {
-                            this.immutableList__transitTicketWalletSelectionConfiguration_adapter = this.gson.a(dxv.a(dcv.class, TransitTicketWalletSelectionConfiguration.class));
+                            this.immutableList__transitTicketWalletSelectionConfiguration_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitTicketWalletSelectionConfiguration.class));
                         }
                         builder.selections(this.immutableList__transitTicketWalletSelectionConfiguration_adapter.read(jsonReader));
                         break;

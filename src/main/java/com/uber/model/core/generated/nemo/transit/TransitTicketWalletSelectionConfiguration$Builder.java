@@ -6,8 +6,8 @@ import com.uber.model.core.generated.types.UUID;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This builder is mutable and has no synchronization. Every setter accepts null and returns this
@@ -35,7 +35,7 @@ public class TransitTicketWalletSelectionConfiguration$Builder {
     }
 
     // Each set bit of i makes the matching argument default to null.
-    public TransitTicketWalletSelectionConfiguration$Builder(UUID id, String title, String subtitle, List providers, UUID helpNodeUUID, String helpURL, URL contextImage, String contextText, int i, kdz marker) {
+    public TransitTicketWalletSelectionConfiguration$Builder(UUID id, String title, String subtitle, List providers, UUID helpNodeUUID, String helpURL, URL contextImage, String contextText, int i, DefaultConstructorMarker marker) {
         // This uses the same bit-to-field mapping as the model's masked constructor. The marker is
         // never read.
         this((i & 1) != 0 ? null : id, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : subtitle, (i & 8) != 0 ? null : providers, (i & 16) != 0 ? null : helpNodeUUID, (i & 32) != 0 ? null : helpURL, (i & 64) != 0 ? null : contextImage, (i & 128) != 0 ? null : contextText);
@@ -93,7 +93,7 @@ public class TransitTicketWalletSelectionConfiguration$Builder {
         String title = this.title;
         String subtitle = this.subtitle;
         List<? extends TicketingServiceProviderConfiguration> providers = this.providers;
-        return new TransitTicketWalletSelectionConfiguration(id, title, subtitle, providers == null ? null : dcv.a((Collection) providers), this.helpNodeUUID, this.helpURL, this.contextImage, this.contextText);
+        return new TransitTicketWalletSelectionConfiguration(id, title, subtitle, providers == null ? null : ImmutableList.copyOf((Collection) providers), this.helpNodeUUID, this.helpURL, this.contextImage, this.contextText);
     }
 
     public TransitTicketWalletSelectionConfiguration$Builder() {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitTicketWalletSelectionConfiguration$Companion {
     private TransitTicketWalletSelectionConfiguration$Companion() {
@@ -9,7 +9,7 @@ public final class TransitTicketWalletSelectionConfiguration$Companion {
     /**
      * The marker is ignored; this only delegates to the private constructor.
      */
-    public TransitTicketWalletSelectionConfiguration$Companion(kdz marker) {
+    public TransitTicketWalletSelectionConfiguration$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

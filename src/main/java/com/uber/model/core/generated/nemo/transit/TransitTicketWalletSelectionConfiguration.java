@@ -4,9 +4,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.URL;
 import com.uber.model.core.generated.types.UUID;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TransitTicketWalletSelectionConfiguration_GsonTypeAdapter.class)
 public class TransitTicketWalletSelectionConfiguration {
@@ -14,13 +14,13 @@ public class TransitTicketWalletSelectionConfiguration {
     private final UUID id;
     private final String title;
     private final String subtitle;
-    private final dcv<TicketingServiceProviderConfiguration> providers;
+    private final ImmutableList<TicketingServiceProviderConfiguration> providers;
     private final UUID helpNodeUUID;
     private final String helpURL;
     private final URL contextImage;
     private final String contextText;
 
-    public TransitTicketWalletSelectionConfiguration(UUID id, String title, String subtitle, dcv<TicketingServiceProviderConfiguration> providers, UUID helpNodeUUID, String helpURL, URL contextImage, String contextText) {
+    public TransitTicketWalletSelectionConfiguration(UUID id, String title, String subtitle, ImmutableList<TicketingServiceProviderConfiguration> providers, UUID helpNodeUUID, String helpURL, URL contextImage, String contextText) {
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -32,7 +32,7 @@ public class TransitTicketWalletSelectionConfiguration {
     }
 
     // Each set bit of i makes the matching argument default to null.
-    public TransitTicketWalletSelectionConfiguration(UUID id, String title, String subtitle, dcv providers, UUID helpNodeUUID, String helpURL, URL contextImage, String contextText, int i, kdz marker) {
+    public TransitTicketWalletSelectionConfiguration(UUID id, String title, String subtitle, ImmutableList providers, UUID helpNodeUUID, String helpURL, URL contextImage, String contextText, int i, DefaultConstructorMarker marker) {
         // Mask bits follow argument order: 1 id, 2 title, 4 subtitle, 8 providers, 16
         // helpNodeUUID, 32 helpURL, 64 contextImage, 128 contextText. For example, i = 5 nulls id
         // and subtitle and keeps the rest. The marker is never read.
@@ -51,7 +51,7 @@ public class TransitTicketWalletSelectionConfiguration {
         return this.subtitle;
     }
 
-    public dcv<TicketingServiceProviderConfiguration> providers() {
+    public ImmutableList<TicketingServiceProviderConfiguration> providers() {
         return this.providers;
     }
 
@@ -87,7 +87,7 @@ public class TransitTicketWalletSelectionConfiguration {
         if (this != obj) {
             if (obj instanceof TransitTicketWalletSelectionConfiguration) {
                 TransitTicketWalletSelectionConfiguration transitTicketWalletSelectionConfiguration = (TransitTicketWalletSelectionConfiguration) obj;
-                if (kec.a(id(), transitTicketWalletSelectionConfiguration.id()) && kec.a(title(), transitTicketWalletSelectionConfiguration.title()) && kec.a(subtitle(), transitTicketWalletSelectionConfiguration.subtitle()) && kec.a(providers(), transitTicketWalletSelectionConfiguration.providers()) && kec.a(helpNodeUUID(), transitTicketWalletSelectionConfiguration.helpNodeUUID()) && kec.a(helpURL(), transitTicketWalletSelectionConfiguration.helpURL()) && kec.a(contextImage(), transitTicketWalletSelectionConfiguration.contextImage()) && kec.a(contextText(), transitTicketWalletSelectionConfiguration.contextText())) {
+                if (Intrinsics.areEqual(id(), transitTicketWalletSelectionConfiguration.id()) && Intrinsics.areEqual(title(), transitTicketWalletSelectionConfiguration.title()) && Intrinsics.areEqual(subtitle(), transitTicketWalletSelectionConfiguration.subtitle()) && Intrinsics.areEqual(providers(), transitTicketWalletSelectionConfiguration.providers()) && Intrinsics.areEqual(helpNodeUUID(), transitTicketWalletSelectionConfiguration.helpNodeUUID()) && Intrinsics.areEqual(helpURL(), transitTicketWalletSelectionConfiguration.helpURL()) && Intrinsics.areEqual(contextImage(), transitTicketWalletSelectionConfiguration.contextImage()) && Intrinsics.areEqual(contextText(), transitTicketWalletSelectionConfiguration.contextText())) {
                     return true;
                 }
             }

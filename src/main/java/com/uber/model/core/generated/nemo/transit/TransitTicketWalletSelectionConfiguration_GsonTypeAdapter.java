@@ -10,21 +10,21 @@ import com.uber.model.core.generated.types.UUID;
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The one declared constructor parameter is the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class TransitTicketWalletSelectionConfiguration_GsonTypeAdapter extends dwj<TransitTicketWalletSelectionConfiguration> {
+final class TransitTicketWalletSelectionConfiguration_GsonTypeAdapter extends TypeAdapter<TransitTicketWalletSelectionConfiguration> {
     // Adapters are fetched on first use and then cached. uUID_adapter is shared by id and
     // helpNodeUUID, so whichever is handled first fills it. The fields are volatile with no lock,
     // so concurrent first calls may each fetch, and the last store wins.
-    private volatile dwj<dcv<TicketingServiceProviderConfiguration>> immutableList__ticketingServiceProviderConfiguration_adapter;
-    private volatile dwj<URL> uRL_adapter;
-    private volatile dwj<UUID> uUID_adapter;
+    private volatile TypeAdapter<ImmutableList<TicketingServiceProviderConfiguration>> immutableList__ticketingServiceProviderConfiguration_adapter;
+    private volatile TypeAdapter<URL> uRL_adapter;
+    private volatile TypeAdapter<UUID> uUID_adapter;
     private final Gson gson;
 
     public TransitTicketWalletSelectionConfiguration_GsonTypeAdapter(Gson gson) {
@@ -45,7 +45,7 @@ final class TransitTicketWalletSelectionConfiguration_GsonTypeAdapter extends dw
             jsonWriter.nullValue();
         } else {
             if (this.uUID_adapter == null) {
-                this.uUID_adapter = this.gson.a(UUID.class);
+                this.uUID_adapter = this.gson.getAdapter(UUID.class);
             }
             this.uUID_adapter.write(jsonWriter, object.id());
         }
@@ -61,7 +61,7 @@ final class TransitTicketWalletSelectionConfiguration_GsonTypeAdapter extends dw
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__ticketingServiceProviderConfiguration_adapter == null) {
-                this.immutableList__ticketingServiceProviderConfiguration_adapter = this.gson.a(dxv.a(dcv.class, TicketingServiceProviderConfiguration.class));
+                this.immutableList__ticketingServiceProviderConfiguration_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, TicketingServiceProviderConfiguration.class));
             }
             this.immutableList__ticketingServiceProviderConfiguration_adapter.write(jsonWriter, object.providers());
         }
@@ -71,7 +71,7 @@ final class TransitTicketWalletSelectionConfiguration_GsonTypeAdapter extends dw
             jsonWriter.nullValue();
         } else {
             if (this.uUID_adapter == null) {
-                this.uUID_adapter = this.gson.a(UUID.class);
+                this.uUID_adapter = this.gson.getAdapter(UUID.class);
             }
             this.uUID_adapter.write(jsonWriter, object.helpNodeUUID());
         }
@@ -84,7 +84,7 @@ final class TransitTicketWalletSelectionConfiguration_GsonTypeAdapter extends dw
             jsonWriter.nullValue();
         } else {
             if (this.uRL_adapter == null) {
-                this.uRL_adapter = this.gson.a(URL.class);
+                this.uRL_adapter = this.gson.getAdapter(URL.class);
             }
             this.uRL_adapter.write(jsonWriter, object.contextImage());
         }
@@ -115,7 +115,7 @@ final class TransitTicketWalletSelectionConfiguration_GsonTypeAdapter extends dw
                 switch (name) {
                     case "id":
                         if (this.uUID_adapter == null) {
-                            this.uUID_adapter = this.gson.a(UUID.class);
+                            this.uUID_adapter = this.gson.getAdapter(UUID.class);
                         }
                         builder.id(this.uUID_adapter.read(jsonReader));
                         break;
@@ -127,13 +127,13 @@ final class TransitTicketWalletSelectionConfiguration_GsonTypeAdapter extends dw
                         break;
                     case "providers":
                         if (this.immutableList__ticketingServiceProviderConfiguration_adapter == null) {
-                            this.immutableList__ticketingServiceProviderConfiguration_adapter = this.gson.a(dxv.a(dcv.class, TicketingServiceProviderConfiguration.class));
+                            this.immutableList__ticketingServiceProviderConfiguration_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, TicketingServiceProviderConfiguration.class));
                         }
                         builder.providers(this.immutableList__ticketingServiceProviderConfiguration_adapter.read(jsonReader));
                         break;
                     case "helpNodeUUID":
                         if (this.uUID_adapter == null) {
-                            this.uUID_adapter = this.gson.a(UUID.class);
+                            this.uUID_adapter = this.gson.getAdapter(UUID.class);
                         }
                         builder.helpNodeUUID(this.uUID_adapter.read(jsonReader));
                         break;
@@ -144,7 +144,7 @@ final class TransitTicketWalletSelectionConfiguration_GsonTypeAdapter extends dw
                         break;
                     case "contextImage":
                         if (this.uRL_adapter == null) {
-                            this.uRL_adapter = this.gson.a(URL.class);
+                            this.uRL_adapter = this.gson.getAdapter(URL.class);
                         }
                         builder.contextImage(this.uRL_adapter.read(jsonReader));
                         break;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This builder is mutable and has no synchronization. Setters accept null and return this. build
@@ -16,7 +16,7 @@ public class TransitTimeRange$Builder {
     }
 
     // Each set bit of i makes the matching argument default to null.
-    public TransitTimeRange$Builder(TransitTimestampInMs startTimeInMs, TransitTimestampInMs endTimeInMs, int i, kdz marker) {
+    public TransitTimeRange$Builder(TransitTimestampInMs startTimeInMs, TransitTimestampInMs endTimeInMs, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : startTimeInMs, (i & 2) != 0 ? null : endTimeInMs);
     }
 

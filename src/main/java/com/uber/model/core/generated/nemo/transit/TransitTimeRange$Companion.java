@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitTimeRange$Companion {
     private TransitTimeRange$Companion() {
     }
 
-    public TransitTimeRange$Companion(kdz marker) {
+    public TransitTimeRange$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

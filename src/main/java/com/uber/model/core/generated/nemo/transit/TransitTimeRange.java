@@ -2,8 +2,8 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TransitTimeRange_GsonTypeAdapter.class)
 public class TransitTimeRange {
@@ -17,7 +17,7 @@ public class TransitTimeRange {
     }
 
     // Each set bit of i makes the matching argument default to null.
-    public TransitTimeRange(TransitTimestampInMs startTimeInMs, TransitTimestampInMs endTimeInMs, int i, kdz marker) {
+    public TransitTimeRange(TransitTimestampInMs startTimeInMs, TransitTimestampInMs endTimeInMs, int i, DefaultConstructorMarker marker) {
         // Bit 1 nulls startTimeInMs and bit 2 nulls endTimeInMs. The marker is never read.
         this((i & 1) != 0 ? null : startTimeInMs, (i & 2) != 0 ? null : endTimeInMs);
     }
@@ -44,7 +44,7 @@ public class TransitTimeRange {
         if (this != obj) {
             if (obj instanceof TransitTimeRange) {
                 TransitTimeRange transitTimeRange = (TransitTimeRange) obj;
-                if (kec.a(startTimeInMs(), transitTimeRange.startTimeInMs()) && kec.a(endTimeInMs(), transitTimeRange.endTimeInMs())) {
+                if (Intrinsics.areEqual(startTimeInMs(), transitTimeRange.startTimeInMs()) && Intrinsics.areEqual(endTimeInMs(), transitTimeRange.endTimeInMs())) {
                     return true;
                 }
             }

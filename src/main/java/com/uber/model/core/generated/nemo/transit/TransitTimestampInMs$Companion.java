@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitTimestampInMs$Companion {
     private TransitTimestampInMs$Companion() {
@@ -9,7 +9,7 @@ public final class TransitTimestampInMs$Companion {
     /**
      * The argument is ignored; this only calls the private constructor.
      */
-    public TransitTimestampInMs$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TransitTimestampInMs$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.generated.types.URL;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters return this for chaining. build copies the current values into a
@@ -22,7 +22,7 @@ public class TransitVehicle$Builder {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public TransitVehicle$Builder(String str, TransitType transitType, URL uRL, String str2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TransitVehicle$Builder(String str, TransitType transitType, URL uRL, String str2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 1, 2, 4 and 8 null str, transitType, uRL and str2 respectively.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : transitType, (i & 4) != 0 ? null : uRL, (i & 8) != 0 ? null : str2);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitVehicle$Companion {
     private TransitVehicle$Companion() {
     }
 
-    public TransitVehicle$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TransitVehicle$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

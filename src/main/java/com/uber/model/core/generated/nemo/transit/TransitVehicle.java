@@ -3,8 +3,8 @@ package com.uber.model.core.generated.nemo.transit;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.URL;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TransitVehicle_GsonTypeAdapter.class)
 public class TransitVehicle {
@@ -43,7 +43,7 @@ public class TransitVehicle {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public TransitVehicle(String name, TransitType type, URL iconURL, String externalID, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TransitVehicle(String name, TransitType type, URL iconURL, String externalID, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : type, (i & 4) != 0 ? null : iconURL, (i & 8) != 0 ? null : externalID);
     }
 

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.types.URL;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class TransitVehicle_GsonTypeAdapter extends TypeAdapter<TransitVehicle> {

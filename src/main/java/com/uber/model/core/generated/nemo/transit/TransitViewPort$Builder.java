@@ -2,7 +2,7 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.generated.data.schemas.geo.Point;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters return this for chaining. build copies the current values into a
@@ -22,7 +22,7 @@ public class TransitViewPort$Builder {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public TransitViewPort$Builder(Point center, Point bottomLeft, Point topRight, Double bearing, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TransitViewPort$Builder(Point center, Point bottomLeft, Point topRight, Double bearing, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 1, 2, 4 and 8 null center, bottomLeft, topRight and bearing respectively.
         this((i & 1) != 0 ? null : center, (i & 2) != 0 ? null : bottomLeft, (i & 4) != 0 ? null : topRight, (i & 8) != 0 ? null : bearing);
     }

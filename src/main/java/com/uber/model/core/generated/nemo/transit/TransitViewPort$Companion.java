@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitViewPort$Companion {
     private TransitViewPort$Companion() {
     }
 
-    public TransitViewPort$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TransitViewPort$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

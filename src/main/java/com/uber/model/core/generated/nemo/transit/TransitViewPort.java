@@ -3,8 +3,8 @@ package com.uber.model.core.generated.nemo.transit;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.data.schemas.geo.Point;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TransitViewPort_GsonTypeAdapter.class)
 public class TransitViewPort {
@@ -43,7 +43,7 @@ public class TransitViewPort {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public TransitViewPort(Point center, Point bottomLeft, Point topRight, Double bearing, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TransitViewPort(Point center, Point bottomLeft, Point topRight, Double bearing, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : center, (i & 2) != 0 ? null : bottomLeft, (i & 4) != 0 ? null : topRight, (i & 8) != 0 ? null : bearing);
     }
 

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.data.schemas.geo.Point;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class TransitViewPort_GsonTypeAdapter extends TypeAdapter<TransitViewPort> {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This builder is mutable. Each build call makes a new TransitZoomLevelRange from the bounds held
@@ -22,7 +22,7 @@ public class TransitZoomLevelRange$Builder
     }
     
     // Each bit set in i replaces the matching argument with null.
-    public TransitZoomLevelRange$Builder(final ZoomLevel lowerBound, final ZoomLevel upperBound, final int i, final kdz marker) {
+    public TransitZoomLevelRange$Builder(final ZoomLevel lowerBound, final ZoomLevel upperBound, final int i, final DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : lowerBound, (i & 2) != 0 ? null : upperBound);
     }
     

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitZoomLevelRange$Companion {
     private TransitZoomLevelRange$Companion() {
@@ -9,7 +9,7 @@ public final class TransitZoomLevelRange$Companion {
     /**
      * The marker argument is ignored.
      */
-    public TransitZoomLevelRange$Companion(kdz marker) {
+    public TransitZoomLevelRange$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

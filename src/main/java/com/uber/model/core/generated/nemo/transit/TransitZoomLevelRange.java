@@ -2,8 +2,8 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through TransitZoomLevelRange_GsonTypeAdapter. Either bound may be null, and nothing
@@ -26,7 +26,7 @@ public class TransitZoomLevelRange {
     }
 
     // Each bit set in i replaces the matching argument with null.
-    public TransitZoomLevelRange(ZoomLevel lowerBound, ZoomLevel upperBound, int i, kdz marker) {
+    public TransitZoomLevelRange(ZoomLevel lowerBound, ZoomLevel upperBound, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : lowerBound, (i & 2) != 0 ? null : upperBound);
     }
 
@@ -49,7 +49,7 @@ public class TransitZoomLevelRange {
         if (this != obj) {
             if (obj instanceof TransitZoomLevelRange) {
                 TransitZoomLevelRange transitZoomLevelRange = (TransitZoomLevelRange) obj;
-                if (kec.a(lowerBound(), transitZoomLevelRange.lowerBound()) && kec.a(upperBound(), transitZoomLevelRange.upperBound())) {
+                if (Intrinsics.areEqual(lowerBound(), transitZoomLevelRange.lowerBound()) && Intrinsics.areEqual(upperBound(), transitZoomLevelRange.upperBound())) {
                     return true;
                 }
             }

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class TransitZoomLevelRange_GsonTypeAdapter extends dwj<TransitZoomLevelRange> {
+final class TransitZoomLevelRange_GsonTypeAdapter extends TypeAdapter<TransitZoomLevelRange> {
     private final Gson gson;
     // One cached adapter serves both bounds. It is looked up on first use. Concurrent first calls
     // may each look it up, and the later store replaces the earlier one.
-    private volatile dwj<ZoomLevel> zoomLevel_adapter;
+    private volatile TypeAdapter<ZoomLevel> zoomLevel_adapter;
 
     public TransitZoomLevelRange_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.nemo.transit;
 
 import java.util.Map;
 
-import unnamed.dda;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds plain Maps while building. They are turned into dda values only in build.
@@ -24,7 +24,7 @@ public class TransitZoomLevels$Builder
     }
     
     // Each bit set in i replaces the matching argument with null.
-    public TransitZoomLevels$Builder(final Map numMajorStops, final Map numTotalStops, final int i, final kdz marker) {
+    public TransitZoomLevels$Builder(final Map numMajorStops, final Map numTotalStops, final int i, final DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : numMajorStops, (i & 2) != 0 ? null : numTotalStops);
     }
     
@@ -49,17 +49,17 @@ public class TransitZoomLevels$Builder
     public TransitZoomLevels build() {
         final Map<ZoomLevelKey, Integer> numMajorStops = this.numMajorStops;
         // This stays null unless numTotalStops is non-null.
-        dda<ZoomLevelKey, Integer> of = null;
-        dda copyOf;
+        ImmutableMap<ZoomLevelKey, Integer> of = null;
+        ImmutableMap copyOf;
         if (numMajorStops != null) {
-            copyOf = dda.a(numMajorStops);
+            copyOf = ImmutableMap.copyOf(numMajorStops);
         }
         else {
             copyOf = null;
         }
         final Map<ZoomLevelKey, Integer> numTotalStops = this.numTotalStops;
         if (numTotalStops != null) {
-            of = dda.a(numTotalStops);
+            of = ImmutableMap.copyOf(numTotalStops);
         }
         return new TransitZoomLevels(copyOf, of);
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitZoomLevels$Companion {
     private TransitZoomLevels$Companion() {
@@ -9,7 +9,7 @@ public final class TransitZoomLevels$Companion {
     /**
      * The marker argument is ignored.
      */
-    public TransitZoomLevels$Companion(kdz marker) {
+    public TransitZoomLevels$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

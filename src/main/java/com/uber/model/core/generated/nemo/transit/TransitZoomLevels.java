@@ -2,9 +2,9 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dda;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through TransitZoomLevels_GsonTypeAdapter. Either map may be null.
@@ -12,29 +12,29 @@ import unnamed.kec;
 @GsonSerializable(TransitZoomLevels_GsonTypeAdapter.class)
 public class TransitZoomLevels {
     public static final TransitZoomLevels$Companion Companion = new TransitZoomLevels$Companion(null);
-    private final dda<ZoomLevelKey, Integer> numMajorStops;
-    private final dda<ZoomLevelKey, Integer> numTotalStops;
+    private final ImmutableMap<ZoomLevelKey, Integer> numMajorStops;
+    private final ImmutableMap<ZoomLevelKey, Integer> numTotalStops;
 
     public TransitZoomLevels() {
         // Mask 3 sets both bits, so both maps start null.
         this(null, null, 3, null);
     }
 
-    public TransitZoomLevels(dda<ZoomLevelKey, Integer> numMajorStops, dda<ZoomLevelKey, Integer> numTotalStops) {
+    public TransitZoomLevels(ImmutableMap<ZoomLevelKey, Integer> numMajorStops, ImmutableMap<ZoomLevelKey, Integer> numTotalStops) {
         this.numMajorStops = numMajorStops;
         this.numTotalStops = numTotalStops;
     }
 
     // Each bit set in i replaces the matching argument with null.
-    public TransitZoomLevels(dda numMajorStops, dda numTotalStops, int i, kdz marker) {
+    public TransitZoomLevels(ImmutableMap numMajorStops, ImmutableMap numTotalStops, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : numMajorStops, (i & 2) != 0 ? null : numTotalStops);
     }
 
-    public dda<ZoomLevelKey, Integer> numMajorStops() {
+    public ImmutableMap<ZoomLevelKey, Integer> numMajorStops() {
         return this.numMajorStops;
     }
 
-    public dda<ZoomLevelKey, Integer> numTotalStops() {
+    public ImmutableMap<ZoomLevelKey, Integer> numTotalStops() {
         return this.numTotalStops;
     }
 
@@ -49,7 +49,7 @@ public class TransitZoomLevels {
         if (this != obj) {
             if (obj instanceof TransitZoomLevels) {
                 TransitZoomLevels transitZoomLevels = (TransitZoomLevels) obj;
-                if (kec.a(numMajorStops(), transitZoomLevels.numMajorStops()) && kec.a(numTotalStops(), transitZoomLevels.numTotalStops())) {
+                if (Intrinsics.areEqual(numMajorStops(), transitZoomLevels.numMajorStops()) && Intrinsics.areEqual(numTotalStops(), transitZoomLevels.numTotalStops())) {
                     return true;
                 }
             }
@@ -60,11 +60,11 @@ public class TransitZoomLevels {
 
     @Override
     public int hashCode() {
-        dda<ZoomLevelKey, Integer> numMajorStops = numMajorStops();
+        ImmutableMap<ZoomLevelKey, Integer> numMajorStops = numMajorStops();
         // A null map hashes as 0, so the result is 31 * hash(numMajorStops) + hash(numTotalStops).
         // Two null maps give 0.
         int hashCode = (numMajorStops != null ? numMajorStops.hashCode() : 0) * 31;
-        dda<ZoomLevelKey, Integer> numTotalStops = numTotalStops();
+        ImmutableMap<ZoomLevelKey, Integer> numTotalStops = numTotalStops();
         return hashCode + (numTotalStops != null ? numTotalStops.hashCode() : 0);
     }
 

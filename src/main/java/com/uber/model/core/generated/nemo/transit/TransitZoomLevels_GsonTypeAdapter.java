@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dda;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class TransitZoomLevels_GsonTypeAdapter extends dwj<TransitZoomLevels> {
+final class TransitZoomLevels_GsonTypeAdapter extends TypeAdapter<TransitZoomLevels> {
     // One cached adapter serves both maps, since they share the type dda<ZoomLevelKey, Integer>.
     // It is filled on first use, and possibly more than once if threads race on that first use.
-    private volatile dwj<dda<ZoomLevelKey, Integer>> immutableMap__zoomLevelKey_integer_adapter;
+    private volatile TypeAdapter<ImmutableMap<ZoomLevelKey, Integer>> immutableMap__zoomLevelKey_integer_adapter;
     private final Gson gson;
 
     public TransitZoomLevels_GsonTypeAdapter(Gson gson) {
@@ -36,7 +36,7 @@ final class TransitZoomLevels_GsonTypeAdapter extends dwj<TransitZoomLevels> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__zoomLevelKey_integer_adapter == null) {
-                this.immutableMap__zoomLevelKey_integer_adapter = this.gson.getAdapter(dxv.a(dda.class, ZoomLevelKey.class, Integer.class));
+                this.immutableMap__zoomLevelKey_integer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ZoomLevelKey.class, Integer.class));
             }
             this.immutableMap__zoomLevelKey_integer_adapter.write(jsonWriter, transitZoomLevels.numMajorStops());
         }
@@ -45,7 +45,7 @@ final class TransitZoomLevels_GsonTypeAdapter extends dwj<TransitZoomLevels> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__zoomLevelKey_integer_adapter == null) {
-                this.immutableMap__zoomLevelKey_integer_adapter = this.gson.getAdapter(dxv.a(dda.class, ZoomLevelKey.class, Integer.class));
+                this.immutableMap__zoomLevelKey_integer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ZoomLevelKey.class, Integer.class));
             }
             this.immutableMap__zoomLevelKey_integer_adapter.write(jsonWriter, transitZoomLevels.numTotalStops());
         }
@@ -85,14 +85,14 @@ final class TransitZoomLevels_GsonTypeAdapter extends dwj<TransitZoomLevels> {
                         jsonReader.skipValue();
                     } else {
                         if (this.immutableMap__zoomLevelKey_integer_adapter == null) {
-                            this.immutableMap__zoomLevelKey_integer_adapter = this.gson.getAdapter(dxv.a(dda.class, ZoomLevelKey.class, Integer.class));
+                            this.immutableMap__zoomLevelKey_integer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ZoomLevelKey.class, Integer.class));
                         }
                         // If a key repeats, the last value read wins.
                         builder.numTotalStops(this.immutableMap__zoomLevelKey_integer_adapter.read(jsonReader));
                     }
                 } else {
                     if (this.immutableMap__zoomLevelKey_integer_adapter == null) {
-                        this.immutableMap__zoomLevelKey_integer_adapter = this.gson.getAdapter(dxv.a(dda.class, ZoomLevelKey.class, Integer.class));
+                        this.immutableMap__zoomLevelKey_integer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ZoomLevelKey.class, Integer.class));
                     }
                     builder.numMajorStops(this.immutableMap__zoomLevelKey_integer_adapter.read(jsonReader));
                 }

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.nemo.transit;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a plain List while building. It is turned into a dcv value only in build.
@@ -23,7 +23,7 @@ public class UpdateSavedTransitObjectsResponse$Builder
     }
     
     // A set low bit in i replaces the argument with null.
-    public UpdateSavedTransitObjectsResponse$Builder(final List updatedNearbyStops, final int i, final kdz marker) {
+    public UpdateSavedTransitObjectsResponse$Builder(final List updatedNearbyStops, final int i, final DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : updatedNearbyStops);
     }
     
@@ -38,10 +38,10 @@ public class UpdateSavedTransitObjectsResponse$Builder
     
     public UpdateSavedTransitObjectsResponse build() {
         final List<? extends TransitNearbyStop> updatedNearbyStops = this.updatedNearbyStops;
-        dcv copyOf;
+        ImmutableList copyOf;
         if (updatedNearbyStops != null) {
             // Only a non-null list goes through dcv.a. A null list stays null.
-            copyOf = dcv.a((Collection)updatedNearbyStops);
+            copyOf = ImmutableList.copyOf((Collection)updatedNearbyStops);
         }
         else {
             copyOf = null;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UpdateSavedTransitObjectsResponse$Companion {
     private UpdateSavedTransitObjectsResponse$Companion() {
@@ -9,7 +9,7 @@ public final class UpdateSavedTransitObjectsResponse$Companion {
     /**
      * The marker argument is ignored.
      */
-    public UpdateSavedTransitObjectsResponse$Companion(kdz marker) {
+    public UpdateSavedTransitObjectsResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

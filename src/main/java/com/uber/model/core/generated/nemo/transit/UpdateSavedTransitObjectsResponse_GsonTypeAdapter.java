@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class UpdateSavedTransitObjectsResponse_GsonTypeAdapter extends dwj<UpdateSavedTransitObjectsResponse> {
+final class UpdateSavedTransitObjectsResponse_GsonTypeAdapter extends TypeAdapter<UpdateSavedTransitObjectsResponse> {
     private final Gson gson;
     // Fetched on first use with a non-null list, then reused. Being volatile, a stored adapter is
     // visible to other threads.
-    private volatile dwj<dcv<TransitNearbyStop>> immutableList__transitNearbyStop_adapter;
+    private volatile TypeAdapter<ImmutableList<TransitNearbyStop>> immutableList__transitNearbyStop_adapter;
 
     public UpdateSavedTransitObjectsResponse_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -36,7 +36,7 @@ final class UpdateSavedTransitObjectsResponse_GsonTypeAdapter extends dwj<Update
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__transitNearbyStop_adapter == null) {
-                this.immutableList__transitNearbyStop_adapter = this.gson.getAdapter(dxv.a(dcv.class, TransitNearbyStop.class));
+                this.immutableList__transitNearbyStop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitNearbyStop.class));
             }
             this.immutableList__transitNearbyStop_adapter.write(jsonWriter, updateSavedTransitObjectsResponse.updatedNearbyStops());
         }
@@ -69,7 +69,7 @@ final class UpdateSavedTransitObjectsResponse_GsonTypeAdapter extends dwj<Update
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__transitNearbyStop_adapter == null) {
-                        this.immutableList__transitNearbyStop_adapter = this.gson.getAdapter(dxv.a(dcv.class, TransitNearbyStop.class));
+                        this.immutableList__transitNearbyStop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitNearbyStop.class));
                     }
                     // If a key repeats, the last list read wins.
                     builder.updatedNearbyStops(this.immutableList__transitNearbyStop_adapter.read(jsonReader));

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder with no synchronization. Each setter returns this for chaining and accepts null
@@ -20,7 +20,7 @@ public class UserForbiddenErrorMeta$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with its default (null).
-    public UserForbiddenErrorMeta$Builder(UserForbiddenErrorCode code, Consent consent, String message, MobileMeta mobileMeta, int mask, kdz marker) {
+    public UserForbiddenErrorMeta$Builder(UserForbiddenErrorCode code, Consent consent, String message, MobileMeta mobileMeta, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : consent, (mask & 4) != 0 ? null : message, (mask & 8) != 0 ? null : mobileMeta);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UserForbiddenErrorMeta$Companion {
     private UserForbiddenErrorMeta$Companion() {
     }
 
-    public UserForbiddenErrorMeta$Companion(kdz marker) {
+    public UserForbiddenErrorMeta$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable error payload whose four fields may each be null. The annotated adapter handles its
@@ -34,7 +34,7 @@ public class UserForbiddenErrorMeta {
     }
 
     // Each set bit in mask replaces the matching argument with its default (null).
-    public UserForbiddenErrorMeta(UserForbiddenErrorCode userForbiddenErrorCode, Consent consent, String str, MobileMeta mobileMeta, int mask, kdz marker) {
+    public UserForbiddenErrorMeta(UserForbiddenErrorCode userForbiddenErrorCode, Consent consent, String str, MobileMeta mobileMeta, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : userForbiddenErrorCode, (mask & 2) != 0 ? null : consent, (mask & 4) != 0 ? null : str, (mask & 8) != 0 ? null : mobileMeta);
     }
 
@@ -66,7 +66,7 @@ public class UserForbiddenErrorMeta {
             return false;
         }
         UserForbiddenErrorMeta userForbiddenErrorMeta = (UserForbiddenErrorMeta) obj;
-        return kec.a((Object) code(), (Object) userForbiddenErrorMeta.code()) && kec.a((Object) consent(), (Object) userForbiddenErrorMeta.consent()) && kec.a((Object) message(), (Object) userForbiddenErrorMeta.message()) && kec.a((Object) mobileMeta(), (Object) userForbiddenErrorMeta.mobileMeta());
+        return Intrinsics.areEqual((Object) code(), (Object) userForbiddenErrorMeta.code()) && Intrinsics.areEqual((Object) consent(), (Object) userForbiddenErrorMeta.consent()) && Intrinsics.areEqual((Object) message(), (Object) userForbiddenErrorMeta.message()) && Intrinsics.areEqual((Object) mobileMeta(), (Object) userForbiddenErrorMeta.mobileMeta());
     }
 
     /**

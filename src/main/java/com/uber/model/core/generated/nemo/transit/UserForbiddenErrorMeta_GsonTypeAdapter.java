@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Converts UserForbiddenErrorMeta to and from a JSON object with keys code, consent, message and
@@ -16,11 +16,11 @@ import unnamed.dwj;
  * are volatile so a filled value is seen across threads, and a race can fill one twice.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class UserForbiddenErrorMeta_GsonTypeAdapter extends dwj<UserForbiddenErrorMeta> {
-    private volatile dwj<Consent> consent_adapter;
+final class UserForbiddenErrorMeta_GsonTypeAdapter extends TypeAdapter<UserForbiddenErrorMeta> {
+    private volatile TypeAdapter<Consent> consent_adapter;
     private final Gson gson;
-    private volatile dwj<MobileMeta> mobileMeta_adapter;
-    private volatile dwj<UserForbiddenErrorCode> userForbiddenErrorCode_adapter;
+    private volatile TypeAdapter<MobileMeta> mobileMeta_adapter;
+    private volatile TypeAdapter<UserForbiddenErrorCode> userForbiddenErrorCode_adapter;
 
     public UserForbiddenErrorMeta_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -40,7 +40,7 @@ final class UserForbiddenErrorMeta_GsonTypeAdapter extends dwj<UserForbiddenErro
             jsonWriter.nullValue();
         } else {
             if (this.userForbiddenErrorCode_adapter == null) {
-                this.userForbiddenErrorCode_adapter = this.gson.a(UserForbiddenErrorCode.class);
+                this.userForbiddenErrorCode_adapter = this.gson.getAdapter(UserForbiddenErrorCode.class);
             }
             this.userForbiddenErrorCode_adapter.write(jsonWriter, userForbiddenErrorMeta.code());
         }
@@ -49,7 +49,7 @@ final class UserForbiddenErrorMeta_GsonTypeAdapter extends dwj<UserForbiddenErro
             jsonWriter.nullValue();
         } else {
             if (this.consent_adapter == null) {
-                this.consent_adapter = this.gson.a(Consent.class);
+                this.consent_adapter = this.gson.getAdapter(Consent.class);
             }
             this.consent_adapter.write(jsonWriter, userForbiddenErrorMeta.consent());
         }
@@ -62,7 +62,7 @@ final class UserForbiddenErrorMeta_GsonTypeAdapter extends dwj<UserForbiddenErro
             jsonWriter.nullValue();
         } else {
             if (this.mobileMeta_adapter == null) {
-                this.mobileMeta_adapter = this.gson.a(MobileMeta.class);
+                this.mobileMeta_adapter = this.gson.getAdapter(MobileMeta.class);
             }
             this.mobileMeta_adapter.write(jsonWriter, userForbiddenErrorMeta.mobileMeta());
         }
@@ -89,13 +89,13 @@ final class UserForbiddenErrorMeta_GsonTypeAdapter extends dwj<UserForbiddenErro
                 switch (nextName) {
                     case "code":
                         if (this.userForbiddenErrorCode_adapter == null) {
-                            this.userForbiddenErrorCode_adapter = this.gson.a(UserForbiddenErrorCode.class);
+                            this.userForbiddenErrorCode_adapter = this.gson.getAdapter(UserForbiddenErrorCode.class);
                         }
                         builder.code(this.userForbiddenErrorCode_adapter.read(jsonReader));
                         break;
                     case "consent":
                         if (this.consent_adapter == null) {
-                            this.consent_adapter = this.gson.a(Consent.class);
+                            this.consent_adapter = this.gson.getAdapter(Consent.class);
                         }
                         builder.consent(this.consent_adapter.read(jsonReader));
                         break;
@@ -106,7 +106,7 @@ final class UserForbiddenErrorMeta_GsonTypeAdapter extends dwj<UserForbiddenErro
                         break;
                     case "mobileMeta":
                         if (this.mobileMeta_adapter == null) {
-                            this.mobileMeta_adapter = this.gson.a(MobileMeta.class);
+                            this.mobileMeta_adapter = this.gson.getAdapter(MobileMeta.class);
                         }
                         builder.mobileMeta(this.mobileMeta_adapter.read(jsonReader));
                         break;

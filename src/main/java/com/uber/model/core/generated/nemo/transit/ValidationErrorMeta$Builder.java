@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, unsynchronized builder. Setters return this and accept null to clear a field.
@@ -18,7 +18,7 @@ public class ValidationErrorMeta$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with its default (null).
-    public ValidationErrorMeta$Builder(ValidationErrorCode code, String message, MobileMeta mobileMeta, int mask, kdz marker) {
+    public ValidationErrorMeta$Builder(ValidationErrorCode code, String message, MobileMeta mobileMeta, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : message, (mask & 4) != 0 ? null : mobileMeta);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ValidationErrorMeta$Companion {
     private ValidationErrorMeta$Companion() {
     }
 
-    public ValidationErrorMeta$Companion(kdz marker) {
+    public ValidationErrorMeta$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.nemo.transit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable error payload with code, message and mobileMeta, each possibly null.
@@ -27,7 +27,7 @@ public class ValidationErrorMeta {
     }
 
     // Each set bit in mask replaces the matching argument with its default (null).
-    public ValidationErrorMeta(ValidationErrorCode validationErrorCode, String str, MobileMeta mobileMeta, int mask, kdz marker) {
+    public ValidationErrorMeta(ValidationErrorCode validationErrorCode, String str, MobileMeta mobileMeta, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : validationErrorCode, (mask & 2) != 0 ? null : str, (mask & 4) != 0 ? null : mobileMeta);
     }
 
@@ -59,7 +59,7 @@ public class ValidationErrorMeta {
             return false;
         }
         ValidationErrorMeta validationErrorMeta = (ValidationErrorMeta) obj;
-        return kec.a((Object) code(), (Object) validationErrorMeta.code()) && kec.a((Object) message(), (Object) validationErrorMeta.message()) && kec.a((Object) mobileMeta(), (Object) validationErrorMeta.mobileMeta());
+        return Intrinsics.areEqual((Object) code(), (Object) validationErrorMeta.code()) && Intrinsics.areEqual((Object) message(), (Object) validationErrorMeta.message()) && Intrinsics.areEqual((Object) mobileMeta(), (Object) validationErrorMeta.mobileMeta());
     }
 
     /**

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes ValidationErrorMeta as a JSON object with keys code, message and mobileMeta.
@@ -16,10 +16,10 @@ import unnamed.dwj;
  * one twice.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ValidationErrorMeta_GsonTypeAdapter extends dwj<ValidationErrorMeta> {
+final class ValidationErrorMeta_GsonTypeAdapter extends TypeAdapter<ValidationErrorMeta> {
     private final Gson gson;
-    private volatile dwj<MobileMeta> mobileMeta_adapter;
-    private volatile dwj<ValidationErrorCode> validationErrorCode_adapter;
+    private volatile TypeAdapter<MobileMeta> mobileMeta_adapter;
+    private volatile TypeAdapter<ValidationErrorCode> validationErrorCode_adapter;
 
     public ValidationErrorMeta_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -39,7 +39,7 @@ final class ValidationErrorMeta_GsonTypeAdapter extends dwj<ValidationErrorMeta>
             jsonWriter.nullValue();
         } else {
             if (this.validationErrorCode_adapter == null) {
-                this.validationErrorCode_adapter = this.gson.a(ValidationErrorCode.class);
+                this.validationErrorCode_adapter = this.gson.getAdapter(ValidationErrorCode.class);
             }
             this.validationErrorCode_adapter.write(jsonWriter, validationErrorMeta.code());
         }
@@ -51,7 +51,7 @@ final class ValidationErrorMeta_GsonTypeAdapter extends dwj<ValidationErrorMeta>
             jsonWriter.nullValue();
         } else {
             if (this.mobileMeta_adapter == null) {
-                this.mobileMeta_adapter = this.gson.a(MobileMeta.class);
+                this.mobileMeta_adapter = this.gson.getAdapter(MobileMeta.class);
             }
             this.mobileMeta_adapter.write(jsonWriter, validationErrorMeta.mobileMeta());
         }
@@ -76,7 +76,7 @@ final class ValidationErrorMeta_GsonTypeAdapter extends dwj<ValidationErrorMeta>
                 switch (nextName) {
                     case "code":
                         if (this.validationErrorCode_adapter == null) {
-                            this.validationErrorCode_adapter = this.gson.a(ValidationErrorCode.class);
+                            this.validationErrorCode_adapter = this.gson.getAdapter(ValidationErrorCode.class);
                         }
                         builder.code(this.validationErrorCode_adapter.read(jsonReader));
                         break;
@@ -86,7 +86,7 @@ final class ValidationErrorMeta_GsonTypeAdapter extends dwj<ValidationErrorMeta>
                         break;
                     case "mobileMeta":
                         if (this.mobileMeta_adapter == null) {
-                            this.mobileMeta_adapter = this.gson.a(MobileMeta.class);
+                            this.mobileMeta_adapter = this.gson.getAdapter(MobileMeta.class);
                         }
                         builder.mobileMeta(this.mobileMeta_adapter.read(jsonReader));
                         break;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ZoomLevel$Companion {
     private ZoomLevel$Companion() {
     }
 
-    public ZoomLevel$Companion(kdz marker) {
+    public ZoomLevel$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

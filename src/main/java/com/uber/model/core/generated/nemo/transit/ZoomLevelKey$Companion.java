@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.nemo.transit;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZoomLevelKey$Companion {
     private ZoomLevelKey$Companion() {
     }
 
-    public ZoomLevelKey$Companion(kdz marker) {
+    public ZoomLevelKey$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class ZoomLevelKey$Companion {
      * str goes through the same check again in the constructor. Each call returns a new instance.
      */
     public final ZoomLevelKey wrap(String str) {
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new ZoomLevelKey(str);
     }
 }

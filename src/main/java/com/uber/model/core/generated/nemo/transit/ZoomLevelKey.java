@@ -3,14 +3,14 @@ package com.uber.model.core.generated.nemo.transit;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ZoomLevelKey_GsonTypeAdapter.class)
 public class ZoomLevelKey extends TypeSafeString {
     public static final ZoomLevelKey$Companion Companion = new ZoomLevelKey$Companion(null);
 
     public ZoomLevelKey(String str) {
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.recognition.cards;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and reusable. Each build returns a new DeliveriesHero with final fields, so later setter
@@ -18,7 +18,7 @@ public class DeliveriesHero$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with its default (null).
-    public DeliveriesHero$Builder(RatingInfo satisfaction, RatingInfo timeliness, RatingStatus status, int mask, DefaultConstructorMarker2 marker) {
+    public DeliveriesHero$Builder(RatingInfo satisfaction, RatingInfo timeliness, RatingStatus status, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : satisfaction, (mask & 2) != 0 ? null : timeliness, (mask & 4) != 0 ? null : status);
     }
 

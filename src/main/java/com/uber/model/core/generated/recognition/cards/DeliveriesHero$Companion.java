@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.recognition.cards;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DeliveriesHero$Companion {
     private DeliveriesHero$Companion() {}
 
-    public DeliveriesHero$Companion(DefaultConstructorMarker2 marker) {
+    public DeliveriesHero$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.recognition.cards;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder whose three fields may each be null. The no-argument constructor and the
@@ -31,7 +31,7 @@ public class DeliveriesHero {
     }
 
     // Each set bit of mask replaces the matching argument with its default (null).
-    public DeliveriesHero(RatingInfo satisfaction, RatingInfo timeliness, RatingStatus status, int mask, DefaultConstructorMarker2 marker) {
+    public DeliveriesHero(RatingInfo satisfaction, RatingInfo timeliness, RatingStatus status, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : satisfaction, (mask & 2) != 0 ? null : timeliness, (mask & 4) != 0 ? null : status);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.recognition.cards;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder that can be changed and reused after build. Each build returns a new card from
@@ -18,7 +18,7 @@ public class DeliveriesRatingsCard$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with its default (null).
-    public DeliveriesRatingsCard$Builder(DeliveriesHero deliveriesHero, DeliveriesSatisfactionBreakdown deliveriesSatisfactionBreakdown, TimelinessBreakdown timelinessBreakdown, int mask, DefaultConstructorMarker2 marker) {
+    public DeliveriesRatingsCard$Builder(DeliveriesHero deliveriesHero, DeliveriesSatisfactionBreakdown deliveriesSatisfactionBreakdown, TimelinessBreakdown timelinessBreakdown, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : deliveriesHero, (mask & 2) != 0 ? null : deliveriesSatisfactionBreakdown, (mask & 4) != 0 ? null : timelinessBreakdown);
     }
 

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.recognition.cards;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DeliveriesRatingsCard$Companion {
     private DeliveriesRatingsCard$Companion() {}
 
-    public DeliveriesRatingsCard$Companion(DefaultConstructorMarker2 marker) {
+    public DeliveriesRatingsCard$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

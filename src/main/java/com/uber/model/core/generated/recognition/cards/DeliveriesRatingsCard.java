@@ -2,8 +2,8 @@ package com.uber.model.core.generated.recognition.cards;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable card made of three parts that may each be null. Equality and hash cover all three
@@ -31,7 +31,7 @@ public class DeliveriesRatingsCard {
     }
 
     // Each set bit of mask replaces the matching argument with its default (null).
-    public DeliveriesRatingsCard(DeliveriesHero deliveriesHero, DeliveriesSatisfactionBreakdown deliveriesSatisfactionBreakdown, TimelinessBreakdown timelinessBreakdown, int mask, DefaultConstructorMarker2 marker) {
+    public DeliveriesRatingsCard(DeliveriesHero deliveriesHero, DeliveriesSatisfactionBreakdown deliveriesSatisfactionBreakdown, TimelinessBreakdown timelinessBreakdown, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : deliveriesHero, (mask & 2) != 0 ? null : deliveriesSatisfactionBreakdown, (mask & 4) != 0 ? null : timelinessBreakdown);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.recognition.cards;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable holder whose setters overwrite and return this for chaining. build() copies the current

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Streams FeedbackBanner as a JSON object of three strings. The annotation's 1 matches the
  * constructor's single Gson parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class FeedbackBanner_GsonTypeAdapter extends dwj<FeedbackBanner> {
+final class FeedbackBanner_GsonTypeAdapter extends TypeAdapter<FeedbackBanner> {
   private final Gson gson;
 
   public FeedbackBanner_GsonTypeAdapter(Gson gson2) {

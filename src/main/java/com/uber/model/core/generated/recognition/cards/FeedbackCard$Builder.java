@@ -3,8 +3,8 @@ package com.uber.model.core.generated.recognition.cards;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters return this for chaining. Nothing is checked until build, and
@@ -22,7 +22,7 @@ public class FeedbackCard$Builder {
   }
 
   // Each set bit in i makes the matching argument default to null.
-  public FeedbackCard$Builder(String str, List list, FeedbackBanner feedbackBanner, int i, kdz defaultConstructorMarker2) {
+  public FeedbackCard$Builder(String str, List list, FeedbackBanner feedbackBanner, int i, DefaultConstructorMarker defaultConstructorMarker2) {
     this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : feedbackBanner);
   }
 
@@ -46,7 +46,7 @@ public class FeedbackCard$Builder {
     List<? extends IssueCard> list = this.issues;
     // Only a non-null list is passed to dcv.a. A null list stays null, so absent and empty issues
     // remain distinct.
-    return new FeedbackCard(str, (dcv) (list != null ? dcv.a((Collection) list) : null), this.banner);
+    return new FeedbackCard(str, (ImmutableList) (list != null ? ImmutableList.copyOf((Collection) list) : null), this.banner);
   }
 
   public FeedbackCard$Builder() {

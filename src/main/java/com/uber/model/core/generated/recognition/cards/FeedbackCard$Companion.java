@@ -2,13 +2,13 @@ package com.uber.model.core.generated.recognition.cards;
 
 import java.util.List;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeedbackCard$Companion {
   private FeedbackCard$Companion() {
   }
 
-  public FeedbackCard$Companion(kdz defaultConstructorMarker2) {
+  public FeedbackCard$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
     this();
   }
 
@@ -16,6 +16,6 @@ public final class FeedbackCard$Companion {
    * Each call returns a fresh builder with every field null.
    */
   public final FeedbackCard$Builder builder() {
-    return new FeedbackCard$Builder((String) null, (List) null, (FeedbackBanner) null, 7, (kdz) null);
+    return new FeedbackCard$Builder((String) null, (List) null, (FeedbackBanner) null, 7, (DefaultConstructorMarker) null);
   }
 }

@@ -2,21 +2,21 @@ package com.uber.model.core.generated.recognition.cards;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a title, an issue list and a banner. The fields are final and each may be null.
  */
 @GsonSerializable(FeedbackCard_GsonTypeAdapter.class)
 public class FeedbackCard {
-    public static final FeedbackCard$Companion Companion = new FeedbackCard$Companion((kdz) null);
+    public static final FeedbackCard$Companion Companion = new FeedbackCard$Companion((DefaultConstructorMarker) null);
     private final FeedbackBanner banner;
-    private final dcv<IssueCard> issues;
+    private final ImmutableList<IssueCard> issues;
     private final String title;
 
-    public FeedbackCard(String str, dcv<IssueCard> immutableList, FeedbackBanner feedbackBanner) {
+    public FeedbackCard(String str, ImmutableList<IssueCard> immutableList, FeedbackBanner feedbackBanner) {
         this.title = str;
         this.issues = immutableList;
         this.banner = feedbackBanner;
@@ -27,12 +27,12 @@ public class FeedbackCard {
     }
 
     // Each set bit in i makes the matching argument default to null.
-    public FeedbackCard(String str, dcv immutableList, FeedbackBanner feedbackBanner, int i, kdz defaultConstructorMarker2) {
+    public FeedbackCard(String str, ImmutableList immutableList, FeedbackBanner feedbackBanner, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // 7 is 1|2|4, so the no-arg constructor below sets all three fields to null.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? null : feedbackBanner);
     }
 
-    public dcv<IssueCard> issues() {
+    public ImmutableList<IssueCard> issues() {
         return this.issues;
     }
 
@@ -58,7 +58,7 @@ public class FeedbackCard {
                 return false;
             }
             FeedbackCard feedbackCard = (FeedbackCard) obj;
-            if (kec.a((Object) title(), (Object) feedbackCard.title()) && kec.a(issues(), feedbackCard.issues()) && kec.a(banner(), feedbackCard.banner())) {
+            if (Intrinsics.areEqual((Object) title(), (Object) feedbackCard.title()) && Intrinsics.areEqual(issues(), feedbackCard.issues()) && Intrinsics.areEqual(banner(), feedbackCard.banner())) {
                 z = true;
             }
             if (!z) {
@@ -75,7 +75,7 @@ public class FeedbackCard {
         // Folds the fields with multiplier 31, counting null as 0, so a card with all fields null
         // hashes to 0. Any field added to equals must be added here too.
         int hashCode = (title2 != null ? title2.hashCode() : 0) * 31;
-        dcv<IssueCard> issues2 = issues();
+        ImmutableList<IssueCard> issues2 = issues();
         int hashCode2 = (hashCode + (issues2 != null ? issues2.hashCode() : 0)) * 31;
         FeedbackBanner banner2 = banner();
         if (banner2 != null) {

@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Streams FeedbackCard. Nested issues and banner use adapters looked up from gson on first need.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class FeedbackCard_GsonTypeAdapter extends dwj<FeedbackCard> {
+final class FeedbackCard_GsonTypeAdapter extends TypeAdapter<FeedbackCard> {
   // Cached after the first lookup and shared by write and read. Two threads may both look it up on
   // first use, and either result is kept.
-  private volatile dwj<FeedbackBanner> feedbackBanner_adapter;
-  private volatile dwj<dcv<IssueCard>> immutableList__issueCard_adapter;
+  private volatile TypeAdapter<FeedbackBanner> feedbackBanner_adapter;
+  private volatile TypeAdapter<ImmutableList<IssueCard>> immutableList__issueCard_adapter;
   private final Gson gson;
 
   public FeedbackCard_GsonTypeAdapter(Gson gson2) {
@@ -42,7 +42,7 @@ final class FeedbackCard_GsonTypeAdapter extends dwj<FeedbackCard> {
       jsonWriter.nullValue();
     } else {
       if (this.immutableList__issueCard_adapter == null) {
-        this.immutableList__issueCard_adapter = this.gson.a(dxv.a(dcv.class, IssueCard.class));
+        this.immutableList__issueCard_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, IssueCard.class));
       }
       this.immutableList__issueCard_adapter.write(jsonWriter, feedbackCard.issues());
     }
@@ -51,7 +51,7 @@ final class FeedbackCard_GsonTypeAdapter extends dwj<FeedbackCard> {
       jsonWriter.nullValue();
     } else {
       if (this.feedbackBanner_adapter == null) {
-        this.feedbackBanner_adapter = this.gson.a(FeedbackBanner.class);
+        this.feedbackBanner_adapter = this.gson.getAdapter(FeedbackBanner.class);
       }
       this.feedbackBanner_adapter.write(jsonWriter, feedbackCard.banner());
     }
@@ -93,14 +93,14 @@ final class FeedbackCard_GsonTypeAdapter extends dwj<FeedbackCard> {
           builder.title(jsonReader.nextString());
         } else if (c == 1) {
           if (this.immutableList__issueCard_adapter == null) {
-            this.immutableList__issueCard_adapter = this.gson.a(dxv.a(dcv.class, IssueCard.class));
+            this.immutableList__issueCard_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, IssueCard.class));
           }
           builder.issues(this.immutableList__issueCard_adapter.read(jsonReader));
         } else if (c != 2) {
           jsonReader.skipValue();
         } else {
           if (this.feedbackBanner_adapter == null) {
-            this.feedbackBanner_adapter = this.gson.a(FeedbackBanner.class);
+            this.feedbackBanner_adapter = this.gson.getAdapter(FeedbackBanner.class);
           }
           builder.banner(this.feedbackBanner_adapter.read(jsonReader));
         }

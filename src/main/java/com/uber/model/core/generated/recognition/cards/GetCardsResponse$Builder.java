@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.recognition.cards;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters overwrite and return this. build passes both pages through
@@ -16,7 +16,7 @@ public class GetCardsResponse$Builder {
   }
 
   // Each set bit in i makes the matching argument default to null.
-  public GetCardsResponse$Builder(RidesRatingsPage ridesRatingsPage, DeliveriesRatingsPage deliveriesRatingsPage, int i, kdz defaultConstructorMarker2) {
+  public GetCardsResponse$Builder(RidesRatingsPage ridesRatingsPage, DeliveriesRatingsPage deliveriesRatingsPage, int i, DefaultConstructorMarker defaultConstructorMarker2) {
     this((i & 1) != 0 ? null : ridesRatingsPage, (i & 2) != 0 ? null : deliveriesRatingsPage);
   }
 

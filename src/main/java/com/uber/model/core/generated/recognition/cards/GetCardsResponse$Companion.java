@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.recognition.cards;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetCardsResponse$Companion {
   private GetCardsResponse$Companion() {
   }
 
-  public GetCardsResponse$Companion(kdz defaultConstructorMarker2) {
+  public GetCardsResponse$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
     this();
   }
 
@@ -14,6 +14,6 @@ public final class GetCardsResponse$Companion {
    * Each call returns a fresh builder with both pages null.
    */
   public final GetCardsResponse$Builder builder() {
-    return new GetCardsResponse$Builder((RidesRatingsPage) null, (DeliveriesRatingsPage) null, 3, (kdz) null);
+    return new GetCardsResponse$Builder((RidesRatingsPage) null, (DeliveriesRatingsPage) null, 3, (DefaultConstructorMarker) null);
   }
 }

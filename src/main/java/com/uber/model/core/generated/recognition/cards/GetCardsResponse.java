@@ -2,15 +2,15 @@ package com.uber.model.core.generated.recognition.cards;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a rides page and a deliveries page, and either may be null.
  */
 @GsonSerializable(GetCardsResponse_GsonTypeAdapter.class)
 public class GetCardsResponse {
-  public static final GetCardsResponse$Companion Companion = new GetCardsResponse$Companion((kdz) null);
+  public static final GetCardsResponse$Companion Companion = new GetCardsResponse$Companion((DefaultConstructorMarker) null);
   private final DeliveriesRatingsPage deliveriesPage;
   private final RidesRatingsPage ridesPage;
 
@@ -24,7 +24,7 @@ public class GetCardsResponse {
   }
 
   // Each set bit in i makes the matching argument default to null.
-  public GetCardsResponse(RidesRatingsPage ridesRatingsPage, DeliveriesRatingsPage deliveriesRatingsPage, int i, kdz defaultConstructorMarker2) {
+  public GetCardsResponse(RidesRatingsPage ridesRatingsPage, DeliveriesRatingsPage deliveriesRatingsPage, int i, DefaultConstructorMarker defaultConstructorMarker2) {
     // 3 is 1|2, so the no-arg constructor sets both pages to null.
     this((i & 1) != 0 ? null : ridesRatingsPage, (i & 2) != 0 ? null : deliveriesRatingsPage);
   }
@@ -51,7 +51,7 @@ public class GetCardsResponse {
         return false;
       }
       GetCardsResponse getCardsResponse = (GetCardsResponse) obj;
-      if (kec.a(ridesPage(), getCardsResponse.ridesPage()) && kec.a(deliveriesPage(), getCardsResponse.deliveriesPage())) {
+      if (Intrinsics.areEqual(ridesPage(), getCardsResponse.ridesPage()) && Intrinsics.areEqual(deliveriesPage(), getCardsResponse.deliveriesPage())) {
         z = true;
       }
       if (!z) {

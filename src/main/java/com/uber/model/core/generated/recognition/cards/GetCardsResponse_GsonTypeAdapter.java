@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Streams GetCardsResponse, delegating each page to an adapter looked up from gson on first need.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class GetCardsResponse_GsonTypeAdapter extends dwj<GetCardsResponse> {
+final class GetCardsResponse_GsonTypeAdapter extends TypeAdapter<GetCardsResponse> {
   // Cached after the first lookup and shared by write and read. A race on first use may look it up
   // twice, and either result is kept.
-  private volatile dwj<DeliveriesRatingsPage> deliveriesRatingsPage_adapter;
-  private volatile dwj<RidesRatingsPage> ridesRatingsPage_adapter;
+  private volatile TypeAdapter<DeliveriesRatingsPage> deliveriesRatingsPage_adapter;
+  private volatile TypeAdapter<RidesRatingsPage> ridesRatingsPage_adapter;
   private final Gson gson;
 
   public GetCardsResponse_GsonTypeAdapter(Gson gson2) {
@@ -38,7 +38,7 @@ final class GetCardsResponse_GsonTypeAdapter extends dwj<GetCardsResponse> {
       jsonWriter.nullValue();
     } else {
       if (this.ridesRatingsPage_adapter == null) {
-        this.ridesRatingsPage_adapter = this.gson.a(RidesRatingsPage.class);
+        this.ridesRatingsPage_adapter = this.gson.getAdapter(RidesRatingsPage.class);
       }
       this.ridesRatingsPage_adapter.write(jsonWriter, getCardsResponse.ridesPage());
     }
@@ -47,7 +47,7 @@ final class GetCardsResponse_GsonTypeAdapter extends dwj<GetCardsResponse> {
       jsonWriter.nullValue();
     } else {
       if (this.deliveriesRatingsPage_adapter == null) {
-        this.deliveriesRatingsPage_adapter = this.gson.a(DeliveriesRatingsPage.class);
+        this.deliveriesRatingsPage_adapter = this.gson.getAdapter(DeliveriesRatingsPage.class);
       }
       this.deliveriesRatingsPage_adapter.write(jsonWriter, getCardsResponse.deliveriesPage());
     }
@@ -83,14 +83,14 @@ final class GetCardsResponse_GsonTypeAdapter extends dwj<GetCardsResponse> {
         }
         if (c == 0) {
           if (this.ridesRatingsPage_adapter == null) {
-            this.ridesRatingsPage_adapter = this.gson.a(RidesRatingsPage.class);
+            this.ridesRatingsPage_adapter = this.gson.getAdapter(RidesRatingsPage.class);
           }
           builder.ridesPage(this.ridesRatingsPage_adapter.read(jsonReader));
         } else if (c != 1) {
           jsonReader.skipValue();
         } else {
           if (this.deliveriesRatingsPage_adapter == null) {
-            this.deliveriesRatingsPage_adapter = this.gson.a(DeliveriesRatingsPage.class);
+            this.deliveriesRatingsPage_adapter = this.gson.getAdapter(DeliveriesRatingsPage.class);
           }
           builder.deliveriesPage(this.deliveriesRatingsPage_adapter.read(jsonReader));
         }

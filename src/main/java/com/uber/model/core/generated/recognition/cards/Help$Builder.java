@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.recognition.cards;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters overwrite and return this. build checks nothing, so both fields
@@ -16,7 +16,7 @@ public class Help$Builder {
   }
 
   // Each set bit in i makes the matching argument default to null.
-  public Help$Builder(String str, String str2, int i, kdz defaultConstructorMarker2) {
+  public Help$Builder(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
     this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
   }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.recognition.cards;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Help$Companion {
   private Help$Companion() {
   }
 
-  public Help$Companion(kdz defaultConstructorMarker2) {
+  public Help$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
     this();
   }
 
@@ -14,6 +14,6 @@ public final class Help$Companion {
    * Each call returns a fresh builder with both fields null.
    */
   public final Help$Builder builder() {
-    return new Help$Builder((String) null, (String) null, 3, (kdz) null);
+    return new Help$Builder((String) null, (String) null, 3, (DefaultConstructorMarker) null);
   }
 }

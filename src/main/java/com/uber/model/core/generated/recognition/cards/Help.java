@@ -2,15 +2,15 @@ package com.uber.model.core.generated.recognition.cards;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an optional title and an optional description.
  */
 @GsonSerializable(Help_GsonTypeAdapter.class)
 public class Help {
-  public static final Help$Companion Companion = new Help$Companion((kdz) null);
+  public static final Help$Companion Companion = new Help$Companion((DefaultConstructorMarker) null);
   private final String description;
   private final String title;
 
@@ -24,7 +24,7 @@ public class Help {
   }
 
   // Each set bit in i makes the matching argument default to null.
-  public Help(String str, String str2, int i, kdz defaultConstructorMarker2) {
+  public Help(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
     // 3 is 1|2, so the no-arg constructor leaves both fields null.
     this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
   }
@@ -51,7 +51,7 @@ public class Help {
         return false;
       }
       Help help = (Help) obj;
-      if (kec.a((Object) title(), (Object) help.title()) && kec.a((Object) description(), (Object) help.description())) {
+      if (Intrinsics.areEqual((Object) title(), (Object) help.title()) && Intrinsics.areEqual((Object) description(), (Object) help.description())) {
         z = true;
       }
       if (!z) {

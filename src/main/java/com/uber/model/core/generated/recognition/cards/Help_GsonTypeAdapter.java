@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class Help_GsonTypeAdapter extends dwj<Help> {
+final class Help_GsonTypeAdapter extends TypeAdapter<Help> {
   private final Gson gson;
 
   public Help_GsonTypeAdapter(Gson gson2) {

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.recognition.cards;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable and unsynchronized. Fields stay null until a setter runs, and setters accept null to
@@ -51,7 +51,7 @@ public class Histogram$Builder {
         List list = this.values;
         ImmutableList immutableList = null;
         if (list != null) {
-            immutableList = ImmutableList.a((Collection) list);
+            immutableList = ImmutableList.copyOf((Collection) list);
         }
         return new Histogram(str, value, immutableList);
     }

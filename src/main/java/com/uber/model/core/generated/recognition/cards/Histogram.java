@@ -2,9 +2,9 @@ package com.uber.model.core.generated.recognition.cards;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through Histogram_GsonTypeAdapter. Every field may be null, and a null values list
@@ -71,7 +71,7 @@ public class Histogram {
         if (histogram == null) {
             return false;
         }
-        if (!Intrinsics.a(title(), histogram.title()) || !Intrinsics.a(total(), histogram.total()) || !Intrinsics.a(values(), histogram.values())) {
+        if (!Intrinsics.areEqual(title(), histogram.title()) || !Intrinsics.areEqual(total(), histogram.total()) || !Intrinsics.areEqual(values(), histogram.values())) {
             return false;
         }
         return true;

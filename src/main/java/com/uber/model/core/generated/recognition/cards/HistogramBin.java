@@ -2,8 +2,8 @@ package com.uber.model.core.generated.recognition.cards;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a bin with a value, both nullable. Serialized by HistogramBin_GsonTypeAdapter.
@@ -60,7 +60,7 @@ public class HistogramBin {
         if (histogramBin == null) {
             return false;
         }
-        if (!Intrinsics.a(bin(), histogramBin.bin()) || !Intrinsics.a(value(), histogramBin.value())) {
+        if (!Intrinsics.areEqual(bin(), histogramBin.bin()) || !Intrinsics.areEqual(value(), histogramBin.value())) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class HistogramBin_GsonTypeAdapter extends TypeAdapter<HistogramBin> {
@@ -35,7 +35,7 @@ final class HistogramBin_GsonTypeAdapter extends TypeAdapter<HistogramBin> {
             out.nullValue();
         } else {
             if (this.value_adapter == null) {
-                this.value_adapter = this.gson.a(Value.class);
+                this.value_adapter = this.gson.getAdapter(Value.class);
             }
             this.value_adapter.write(out, value.bin());
         }
@@ -44,7 +44,7 @@ final class HistogramBin_GsonTypeAdapter extends TypeAdapter<HistogramBin> {
             out.nullValue();
         } else {
             if (this.value_adapter == null) {
-                this.value_adapter = this.gson.a(Value.class);
+                this.value_adapter = this.gson.getAdapter(Value.class);
             }
             this.value_adapter.write(out, value.value());
         }
@@ -78,7 +78,7 @@ final class HistogramBin_GsonTypeAdapter extends TypeAdapter<HistogramBin> {
                             break;
                         }
                         if (this.value_adapter == null) {
-                            this.value_adapter = this.gson.a(Value.class);
+                            this.value_adapter = this.gson.getAdapter(Value.class);
                         }
                         builder.bin(this.value_adapter.read(in));
                         continue;
@@ -87,7 +87,7 @@ final class HistogramBin_GsonTypeAdapter extends TypeAdapter<HistogramBin> {
                             break;
                         }
                         if (this.value_adapter == null) {
-                            this.value_adapter = this.gson.a(Value.class);
+                            this.value_adapter = this.gson.getAdapter(Value.class);
                         }
                         builder.value(this.value_adapter.read(in));
                         continue;

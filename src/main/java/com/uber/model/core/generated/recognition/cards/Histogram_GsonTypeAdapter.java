@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class Histogram_GsonTypeAdapter extends TypeAdapter<Histogram> {
@@ -41,7 +41,7 @@ final class Histogram_GsonTypeAdapter extends TypeAdapter<Histogram> {
             out.nullValue();
         } else {
             if (this.value_adapter == null) {
-                this.value_adapter = this.gson.a(Value.class);
+                this.value_adapter = this.gson.getAdapter(Value.class);
             }
             this.value_adapter.write(out, value.total());
         }
@@ -50,7 +50,7 @@ final class Histogram_GsonTypeAdapter extends TypeAdapter<Histogram> {
             out.nullValue();
         } else {
             if (this.immutableList__histogramBin_adapter == null) {
-                this.immutableList__histogramBin_adapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, HistogramBin.class));
+                this.immutableList__histogramBin_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HistogramBin.class));
             }
             this.immutableList__histogramBin_adapter.write(out, value.values());
         }
@@ -83,7 +83,7 @@ final class Histogram_GsonTypeAdapter extends TypeAdapter<Histogram> {
                             break;
                         }
                         if (this.immutableList__histogramBin_adapter == null) {
-                            this.immutableList__histogramBin_adapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, HistogramBin.class));
+                            this.immutableList__histogramBin_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HistogramBin.class));
                         }
                         builder.values(this.immutableList__histogramBin_adapter.read(in));
                         continue;
@@ -100,7 +100,7 @@ final class Histogram_GsonTypeAdapter extends TypeAdapter<Histogram> {
                             break;
                         }
                         if (this.value_adapter == null) {
-                            this.value_adapter = this.gson.a(Value.class);
+                            this.value_adapter = this.gson.getAdapter(Value.class);
                         }
                         builder.total(this.value_adapter.read(in));
                         continue;

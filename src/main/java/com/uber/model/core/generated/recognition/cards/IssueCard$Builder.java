@@ -3,8 +3,8 @@ package com.uber.model.core.generated.recognition.cards;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable and unsynchronized. All fields start null, and setters accept null to clear a field.
@@ -59,7 +59,7 @@ public class IssueCard$Builder {
         // Only a non-null proTips list is converted, so null stays null and remains unequal to an
         // empty list.
         if (list != null) {
-            immutableList = ImmutableList.a((Collection) list);
+            immutableList = ImmutableList.copyOf((Collection) list);
         }
         return new IssueCard(str, value, str2, immutableList);
     }

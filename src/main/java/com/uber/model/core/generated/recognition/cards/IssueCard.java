@@ -2,9 +2,9 @@ package com.uber.model.core.generated.recognition.cards;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A card with title, count, body and a nullable list of ProTipCard. Serialized by
@@ -74,7 +74,7 @@ public class IssueCard {
         if (issueCard == null) {
             return false;
         }
-        if (!Intrinsics.a(title(), issueCard.title()) || !Intrinsics.a(count(), issueCard.count()) || !Intrinsics.a(body(), issueCard.body()) || !Intrinsics.a(proTips(), issueCard.proTips())) {
+        if (!Intrinsics.areEqual(title(), issueCard.title()) || !Intrinsics.areEqual(count(), issueCard.count()) || !Intrinsics.areEqual(body(), issueCard.body()) || !Intrinsics.areEqual(proTips(), issueCard.proTips())) {
             return false;
         }
         return true;

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class IssueCard_GsonTypeAdapter extends TypeAdapter<IssueCard> {
@@ -40,7 +40,7 @@ final class IssueCard_GsonTypeAdapter extends TypeAdapter<IssueCard> {
             out.nullValue();
         } else {
             if (this.value_adapter == null) {
-                this.value_adapter = this.gson.a(Value.class);
+                this.value_adapter = this.gson.getAdapter(Value.class);
             }
             this.value_adapter.write(out, value.count());
         }
@@ -52,7 +52,7 @@ final class IssueCard_GsonTypeAdapter extends TypeAdapter<IssueCard> {
             out.nullValue();
         } else {
             if (this.immutableList__proTipCard_adapter == null) {
-                this.immutableList__proTipCard_adapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, ProTipCard.class));
+                this.immutableList__proTipCard_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProTipCard.class));
             }
             this.immutableList__proTipCard_adapter.write(out, value.proTips());
         }
@@ -105,7 +105,7 @@ final class IssueCard_GsonTypeAdapter extends TypeAdapter<IssueCard> {
                         break;
                     case 1:
                         if (this.value_adapter == null) {
-                            this.value_adapter = this.gson.a(Value.class);
+                            this.value_adapter = this.gson.getAdapter(Value.class);
                         }
                         builder.count(this.value_adapter.read(in));
                         break;
@@ -114,7 +114,7 @@ final class IssueCard_GsonTypeAdapter extends TypeAdapter<IssueCard> {
                         break;
                     case 3:
                         if (this.immutableList__proTipCard_adapter == null) {
-                            this.immutableList__proTipCard_adapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, ProTipCard.class));
+                            this.immutableList__proTipCard_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProTipCard.class));
                         }
                         builder.proTips(this.immutableList__proTipCard_adapter.read(in));
                         break;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.recognition.cards;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. Setters accept null and return this for chaining.
@@ -19,7 +19,7 @@ public class ProTipCard$Builder {
     }
 
     // Every bit set in mask replaces the matching argument with null.
-    public ProTipCard$Builder(String title, String body, String url, String thumbnailURL, int mask, kdz marker) {
+    public ProTipCard$Builder(String title, String body, String url, String thumbnailURL, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : body, (mask & 4) != 0 ? null : url, (mask & 8) != 0 ? null : thumbnailURL);
     }
 

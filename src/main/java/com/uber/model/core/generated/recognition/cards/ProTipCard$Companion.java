@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.recognition.cards;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProTipCard$Companion {
     private ProTipCard$Companion() {
     }
 
-    public ProTipCard$Companion(kdz $constructor_marker) {
+    public ProTipCard$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

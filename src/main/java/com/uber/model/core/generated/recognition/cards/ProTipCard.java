@@ -2,8 +2,8 @@ package com.uber.model.core.generated.recognition.cards;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value of four final strings, any of which may be null. JSON goes through the adapter
@@ -18,7 +18,7 @@ public class ProTipCard {
     private final String thumbnailURL;
 
     // Every bit set in mask replaces the matching argument with null.
-    public ProTipCard(String title, String body, String url, String thumbnailURL, int mask, kdz marker) {
+    public ProTipCard(String title, String body, String url, String thumbnailURL, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : body, (mask & 4) != 0 ? null : url, (mask & 8) != 0 ? null : thumbnailURL);
     }
 
@@ -61,7 +61,7 @@ public class ProTipCard {
         }
         // All four fields must match through kec.a. The instanceof test also admits subclasses,
         // which are then judged by these four fields alone.
-        if (!(o instanceof ProTipCard) || !kec.a(title(), ((ProTipCard) o).title()) || !kec.a(body(), ((ProTipCard) o).body()) || !kec.a(url(), ((ProTipCard) o).url()) || !kec.a(thumbnailURL(), ((ProTipCard) o).thumbnailURL())) {
+        if (!(o instanceof ProTipCard) || !Intrinsics.areEqual(title(), ((ProTipCard) o).title()) || !Intrinsics.areEqual(body(), ((ProTipCard) o).body()) || !Intrinsics.areEqual(url(), ((ProTipCard) o).url()) || !Intrinsics.areEqual(thumbnailURL(), ((ProTipCard) o).thumbnailURL())) {
             return false;
         }
         return true;

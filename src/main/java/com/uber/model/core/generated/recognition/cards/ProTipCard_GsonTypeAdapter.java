@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ProTipCard_GsonTypeAdapter extends dwj<ProTipCard> {
+final class ProTipCard_GsonTypeAdapter extends TypeAdapter<ProTipCard> {
     private final Gson gson;
 
     public ProTipCard_GsonTypeAdapter(Gson gson) {

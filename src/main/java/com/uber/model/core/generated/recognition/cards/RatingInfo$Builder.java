@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.recognition.cards;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, unsynchronized builder. Each setter accepts null and returns this for chaining.
@@ -21,7 +21,7 @@ public class RatingInfo$Builder {
     }
 
     // Every bit set in mask replaces the matching argument with null.
-    public RatingInfo$Builder(String title, String value, String valueDescriptor, RatingStatus status, Double rawValue, int mask, kdz marker) {
+    public RatingInfo$Builder(String title, String value, String valueDescriptor, RatingStatus status, Double rawValue, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : value, (mask & 4) != 0 ? null : valueDescriptor, (mask & 8) != 0 ? null : status, (mask & 16) != 0 ? null : rawValue);
     }
 

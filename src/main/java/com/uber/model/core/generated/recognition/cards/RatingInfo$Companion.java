@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.recognition.cards;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RatingInfo$Companion {
     private RatingInfo$Companion() {
     }
 
-    public RatingInfo$Companion(kdz $constructor_marker) {
+    public RatingInfo$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.recognition.cards;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value of five nullable fields. status is a nested object, and rawValue is a boxed
@@ -19,7 +19,7 @@ public class RatingInfo {
     private final Double rawValue;
 
     // Every bit set in mask replaces the matching argument with null.
-    public RatingInfo(String title, String value, String valueDescriptor, RatingStatus ratingStatus, Double rawValue, int mask, kdz marker) {
+    public RatingInfo(String title, String value, String valueDescriptor, RatingStatus ratingStatus, Double rawValue, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : value, (mask & 4) != 0 ? null : valueDescriptor, (mask & 8) != 0 ? null : ratingStatus, (mask & 16) != 0 ? null : rawValue);
     }
 
@@ -67,7 +67,7 @@ public class RatingInfo {
         }
         // Compares all five fields through kec.a in declaration order and stops at the first
         // mismatch.
-        if (!(o instanceof RatingInfo) || !kec.a(title(), ((RatingInfo) o).title()) || !kec.a(value(), ((RatingInfo) o).value()) || !kec.a(valueDescriptor(), ((RatingInfo) o).valueDescriptor()) || !kec.a(status(), ((RatingInfo) o).status()) || !kec.a(rawValue(), ((RatingInfo) o).rawValue())) {
+        if (!(o instanceof RatingInfo) || !Intrinsics.areEqual(title(), ((RatingInfo) o).title()) || !Intrinsics.areEqual(value(), ((RatingInfo) o).value()) || !Intrinsics.areEqual(valueDescriptor(), ((RatingInfo) o).valueDescriptor()) || !Intrinsics.areEqual(status(), ((RatingInfo) o).status()) || !Intrinsics.areEqual(rawValue(), ((RatingInfo) o).rawValue())) {
             return false;
         }
         return true;

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class RatingInfo_GsonTypeAdapter extends dwj<RatingInfo> {
+final class RatingInfo_GsonTypeAdapter extends TypeAdapter<RatingInfo> {
     // Looked up from gson on first use, not in the constructor. Volatile makes a stored adapter
     // visible to other threads, and concurrent first calls may each look it up.
-    private volatile dwj<RatingStatus> ratingStatus_adapter;
+    private volatile TypeAdapter<RatingStatus> ratingStatus_adapter;
     private final Gson gson;
 
     public RatingInfo_GsonTypeAdapter(Gson gson) {

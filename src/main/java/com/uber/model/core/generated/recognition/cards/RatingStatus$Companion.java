@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.recognition.cards;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RatingStatus$Companion {
     private RatingStatus$Companion() {
     }
 
-    public RatingStatus$Companion(kdz $constructor_marker) {
+    public RatingStatus$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

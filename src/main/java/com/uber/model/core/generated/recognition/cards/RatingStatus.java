@@ -2,8 +2,8 @@ package com.uber.model.core.generated.recognition.cards;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of nullable strings, used by RatingInfo as its status.
@@ -15,7 +15,7 @@ public class RatingStatus {
     private final String description;
 
     // Every bit set in mask replaces the matching argument with null.
-    public RatingStatus(String value, String description, int mask, kdz marker) {
+    public RatingStatus(String value, String description, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : value, (mask & 2) != 0 ? null : description);
     }
 
@@ -46,7 +46,7 @@ public class RatingStatus {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof RatingStatus) || !kec.a(value(), ((RatingStatus) o).value()) || !kec.a(description(), ((RatingStatus) o).description())) {
+        if (!(o instanceof RatingStatus) || !Intrinsics.areEqual(value(), ((RatingStatus) o).value()) || !Intrinsics.areEqual(description(), ((RatingStatus) o).description())) {
             return false;
         }
         return true;

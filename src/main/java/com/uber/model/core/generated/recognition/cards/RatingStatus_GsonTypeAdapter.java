@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class RatingStatus_GsonTypeAdapter extends dwj<RatingStatus> {
+final class RatingStatus_GsonTypeAdapter extends TypeAdapter<RatingStatus> {
     private final Gson gson;
 
     public RatingStatus_GsonTypeAdapter(Gson gson) {

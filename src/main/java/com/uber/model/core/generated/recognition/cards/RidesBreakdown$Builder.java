@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.recognition.cards;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters accept null and return this. Each build makes a new RidesBreakdown
@@ -16,7 +16,7 @@ public class RidesBreakdown$Builder {
     }
 
     // Every bit set in mask replaces the matching argument with null.
-    public RidesBreakdown$Builder(Histogram rating, String description, int mask, kdz marker) {
+    public RidesBreakdown$Builder(Histogram rating, String description, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : rating, (mask & 2) != 0 ? null : description);
     }
 

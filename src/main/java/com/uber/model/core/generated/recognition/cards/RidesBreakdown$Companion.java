@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.recognition.cards;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RidesBreakdown$Companion {
     private RidesBreakdown$Companion() {
     }
 
-    public RidesBreakdown$Companion(kdz $constructor_marker) {
+    public RidesBreakdown$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

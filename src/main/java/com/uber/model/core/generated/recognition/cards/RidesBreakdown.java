@@ -2,8 +2,8 @@ package com.uber.model.core.generated.recognition.cards;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair: a Histogram held in the field named rating, and a description. Either may be
@@ -16,7 +16,7 @@ public class RidesBreakdown {
     private final String description;
 
     // Every bit set in mask replaces the matching argument with null.
-    public RidesBreakdown(Histogram histogram, String description, int mask, kdz marker) {
+    public RidesBreakdown(Histogram histogram, String description, int mask, DefaultConstructorMarker marker) {
         // Bit 1 drops the histogram given for rating, and bit 2 drops the description.
         this((mask & 1) != 0 ? null : histogram, (mask & 2) != 0 ? null : description);
     }
@@ -48,7 +48,7 @@ public class RidesBreakdown {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof RidesBreakdown) || !kec.a(rating(), ((RidesBreakdown) o).rating()) || !kec.a(description(), ((RidesBreakdown) o).description())) {
+        if (!(o instanceof RidesBreakdown) || !Intrinsics.areEqual(rating(), ((RidesBreakdown) o).rating()) || !Intrinsics.areEqual(description(), ((RidesBreakdown) o).description())) {
             return false;
         }
         return true;

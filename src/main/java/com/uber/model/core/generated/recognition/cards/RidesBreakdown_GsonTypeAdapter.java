@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The one constructor argument is the Gson instance used to look up the nested Histogram adapter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class RidesBreakdown_GsonTypeAdapter extends dwj<RidesBreakdown> {
+final class RidesBreakdown_GsonTypeAdapter extends TypeAdapter<RidesBreakdown> {
     // Fetched from gson on first use. It is volatile so other threads see the cached adapter, and
     // a race only repeats the lookup.
-    private volatile dwj<Histogram> histogram_adapter;
+    private volatile TypeAdapter<Histogram> histogram_adapter;
     private final Gson gson;
 
     public RidesBreakdown_GsonTypeAdapter(Gson gson) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.recognition.cards;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and not synchronized. Each setter overwrites one field and returns this, and every build
@@ -12,7 +12,7 @@ public class RidesHero$Builder {
 
     public RidesHero$Builder() {
         // Mask 3 starts both fields as null.
-        this((RatingInfo) null, (RatingStatus) null, 3, (kdz) null);
+        this((RatingInfo) null, (RatingStatus) null, 3, (DefaultConstructorMarker) null);
     }
 
     public RidesHero$Builder(RatingInfo ratingInfo, RatingStatus ratingStatus) {
@@ -37,7 +37,7 @@ public class RidesHero$Builder {
     }
 
     // Each bit set in i replaces the matching argument with null.
-    public RidesHero$Builder(RatingInfo ratingInfo, RatingStatus ratingStatus, int i, kdz defaultConstructorMarker) {
+    public RidesHero$Builder(RatingInfo ratingInfo, RatingStatus ratingStatus, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 clears ratingInfo and bit 2 clears ratingStatus before delegating.
         this((i & 1) != 0 ? null : ratingInfo, (i & 2) != 0 ? null : ratingStatus);
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.recognition.cards;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Stateless holder for the builder factory.
@@ -9,12 +9,12 @@ public final class RidesHero$Companion {
     private RidesHero$Companion() {
     }
 
-    public RidesHero$Companion(kdz defaultConstructorMarker) {
+    public RidesHero$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     public final RidesHero$Builder builder() {
         // Mask 3 gives a builder with both fields null.
-        return new RidesHero$Builder((RatingInfo) null, (RatingStatus) null, 3, (kdz) null);
+        return new RidesHero$Builder((RatingInfo) null, (RatingStatus) null, 3, (DefaultConstructorMarker) null);
     }
 }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.recognition.cards;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with two optional parts, converted to and from JSON by
@@ -11,7 +11,7 @@ import unnamed.kec;
  */
 @GsonSerializable(RidesHero_GsonTypeAdapter.class)
 public class RidesHero {
-    public static final RidesHero$Companion Companion = new RidesHero$Companion((kdz) null);
+    public static final RidesHero$Companion Companion = new RidesHero$Companion((DefaultConstructorMarker) null);
     private final RatingStatus banner;
     private final RatingInfo rating;
 
@@ -19,7 +19,7 @@ public class RidesHero {
      * Mask 3 (binary 11) sets both fields to null.
      */
     public RidesHero() {
-        this((RatingInfo) null, (RatingStatus) null, 3, (kdz) null);
+        this((RatingInfo) null, (RatingStatus) null, 3, (DefaultConstructorMarker) null);
     }
 
     public RidesHero(RatingInfo ratingInfo, RatingStatus ratingStatus) {
@@ -32,7 +32,7 @@ public class RidesHero {
     }
 
     // Each bit set in i replaces the matching argument with null.
-    public RidesHero(RatingInfo ratingInfo, RatingStatus ratingStatus, int i, kdz defaultConstructorMarker) {
+    public RidesHero(RatingInfo ratingInfo, RatingStatus ratingStatus, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 drops ratingInfo and bit 2 drops ratingStatus. The marker argument is not read.
         this((i & 1) != 0 ? null : ratingInfo, (i & 2) != 0 ? null : ratingStatus);
     }
@@ -55,7 +55,7 @@ public class RidesHero {
         }
         RidesHero ridesHero = (RidesHero) obj;
         // Two heroes are equal only when both rating and banner match.
-        return kec.a(rating(), ridesHero.rating()) && kec.a(banner(), ridesHero.banner());
+        return Intrinsics.areEqual(rating(), ridesHero.rating()) && Intrinsics.areEqual(banner(), ridesHero.banner());
     }
 
     @Override

@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Takes one constructor argument, the Gson used to resolve the RatingInfo and RatingStatus
  * adapters.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class RidesHero_GsonTypeAdapter extends dwj<RidesHero> {
+final class RidesHero_GsonTypeAdapter extends TypeAdapter<RidesHero> {
     // Each adapter is resolved lazily and cached. volatile makes the cached reference visible
     // across threads, and a race only repeats the lookup.
-    private volatile dwj<RatingInfo> ratingInfo_adapter;
-    private volatile dwj<RatingStatus> ratingStatus_adapter;
+    private volatile TypeAdapter<RatingInfo> ratingInfo_adapter;
+    private volatile TypeAdapter<RatingStatus> ratingStatus_adapter;
     private final Gson gson;
 
     public RidesHero_GsonTypeAdapter(Gson gson) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.recognition.cards;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. Setters replace one field and return this, and build may be called
@@ -12,7 +12,7 @@ public class RidesRatingsCard$Builder {
 
     public RidesRatingsCard$Builder() {
         // Mask 3 starts with no hero and no breakdown.
-        this((RidesHero) null, (RidesBreakdown) null, 3, (kdz) null);
+        this((RidesHero) null, (RidesBreakdown) null, 3, (DefaultConstructorMarker) null);
     }
 
     public RidesRatingsCard$Builder(RidesHero ridesHero, RidesBreakdown ridesBreakdown) {
@@ -37,7 +37,7 @@ public class RidesRatingsCard$Builder {
     }
 
     // Each bit set in i replaces the matching argument with null.
-    public RidesRatingsCard$Builder(RidesHero ridesHero, RidesBreakdown ridesBreakdown, int i, kdz defaultConstructorMarker) {
+    public RidesRatingsCard$Builder(RidesHero ridesHero, RidesBreakdown ridesBreakdown, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 clears hero and bit 2 clears breakdown before delegating.
         this((i & 1) != 0 ? null : ridesHero, (i & 2) != 0 ? null : ridesBreakdown);
     }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.recognition.cards;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable card pairing an optional hero with an optional breakdown.
@@ -11,13 +11,13 @@ import unnamed.kec;
  */
 @GsonSerializable(RidesRatingsCard_GsonTypeAdapter.class)
 public class RidesRatingsCard {
-    public static final RidesRatingsCard$Companion Companion = new RidesRatingsCard$Companion((kdz) null);
+    public static final RidesRatingsCard$Companion Companion = new RidesRatingsCard$Companion((DefaultConstructorMarker) null);
     private final RidesBreakdown breakdown;
     private final RidesHero hero;
 
     public RidesRatingsCard() {
         // Mask 3 (binary 11) leaves both hero and breakdown null.
-        this((RidesHero) null, (RidesBreakdown) null, 3, (kdz) null);
+        this((RidesHero) null, (RidesBreakdown) null, 3, (DefaultConstructorMarker) null);
     }
 
     public RidesRatingsCard(RidesHero ridesHero, RidesBreakdown ridesBreakdown) {
@@ -30,7 +30,7 @@ public class RidesRatingsCard {
     }
 
     // Each bit set in i replaces the matching argument with null.
-    public RidesRatingsCard(RidesHero ridesHero, RidesBreakdown ridesBreakdown, int i, kdz defaultConstructorMarker) {
+    public RidesRatingsCard(RidesHero ridesHero, RidesBreakdown ridesBreakdown, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 nulls hero and bit 2 nulls breakdown. The marker argument is ignored.
         this((i & 1) != 0 ? null : ridesHero, (i & 2) != 0 ? null : ridesBreakdown);
     }
@@ -53,7 +53,7 @@ public class RidesRatingsCard {
         }
         RidesRatingsCard ridesRatingsCard = (RidesRatingsCard) obj;
         // Equality requires matching hero and matching breakdown.
-        return kec.a(hero(), ridesRatingsCard.hero()) && kec.a(breakdown(), ridesRatingsCard.breakdown());
+        return Intrinsics.areEqual(hero(), ridesRatingsCard.hero()) && Intrinsics.areEqual(breakdown(), ridesRatingsCard.breakdown());
     }
 
     @Override

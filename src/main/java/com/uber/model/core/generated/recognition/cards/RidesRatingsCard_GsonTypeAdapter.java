@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The single constructor argument is the Gson used to find the RidesHero and RidesBreakdown
  * adapters.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class RidesRatingsCard_GsonTypeAdapter extends dwj<RidesRatingsCard> {
+final class RidesRatingsCard_GsonTypeAdapter extends TypeAdapter<RidesRatingsCard> {
     // Each adapter is looked up on first use and cached. volatile publishes the cache across
     // threads, and a race only repeats the lookup.
-    private volatile dwj<RidesBreakdown> ridesBreakdown_adapter;
-    private volatile dwj<RidesHero> ridesHero_adapter;
+    private volatile TypeAdapter<RidesBreakdown> ridesBreakdown_adapter;
+    private volatile TypeAdapter<RidesHero> ridesHero_adapter;
     private final Gson gson;
 
     public RidesRatingsCard_GsonTypeAdapter(Gson gson) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.recognition.cards;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. Each setter replaces one field and returns this, and each build call
@@ -12,7 +12,7 @@ public class RidesRatingsPage$Builder {
 
     public RidesRatingsPage$Builder() {
         // Mask 3 starts both fields as null.
-        this((RidesRatingsCard) null, (FeedbackCard) null, 3, (kdz) null);
+        this((RidesRatingsCard) null, (FeedbackCard) null, 3, (DefaultConstructorMarker) null);
     }
 
     public RidesRatingsPage$Builder(RidesRatingsCard ridesRatingsCard, FeedbackCard feedbackCard) {
@@ -37,7 +37,7 @@ public class RidesRatingsPage$Builder {
     }
 
     // Each bit set in i replaces the matching argument with null.
-    public RidesRatingsPage$Builder(RidesRatingsCard ridesRatingsCard, FeedbackCard feedbackCard, int i, kdz defaultConstructorMarker) {
+    public RidesRatingsPage$Builder(RidesRatingsCard ridesRatingsCard, FeedbackCard feedbackCard, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 clears ridesRatingsCard and bit 2 clears feedbackCard before delegating.
         this((i & 1) != 0 ? null : ridesRatingsCard, (i & 2) != 0 ? null : feedbackCard);
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.recognition.cards;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Stateless holder for the builder factory.
@@ -9,12 +9,12 @@ public final class RidesRatingsPage$Companion {
     private RidesRatingsPage$Companion() {
     }
 
-    public RidesRatingsPage$Companion(kdz defaultConstructorMarker) {
+    public RidesRatingsPage$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     public final RidesRatingsPage$Builder builder() {
         // Mask 3 gives a builder with ratingsCard and recentIssues both null.
-        return new RidesRatingsPage$Builder((RidesRatingsCard) null, (FeedbackCard) null, 3, (kdz) null);
+        return new RidesRatingsPage$Builder((RidesRatingsCard) null, (FeedbackCard) null, 3, (DefaultConstructorMarker) null);
     }
 }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.recognition.cards;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable page holding an optional ratings card and an optional feedback card.
@@ -11,13 +11,13 @@ import unnamed.kec;
  */
 @GsonSerializable(RidesRatingsPage_GsonTypeAdapter.class)
 public class RidesRatingsPage {
-    public static final RidesRatingsPage$Companion Companion = new RidesRatingsPage$Companion((kdz) null);
+    public static final RidesRatingsPage$Companion Companion = new RidesRatingsPage$Companion((DefaultConstructorMarker) null);
     private final FeedbackCard recentIssues;
     private final RidesRatingsCard ratingsCard;
 
     public RidesRatingsPage() {
         // Mask 3 (binary 11) leaves both ratingsCard and recentIssues null.
-        this((RidesRatingsCard) null, (FeedbackCard) null, 3, (kdz) null);
+        this((RidesRatingsCard) null, (FeedbackCard) null, 3, (DefaultConstructorMarker) null);
     }
 
     public RidesRatingsPage(RidesRatingsCard ridesRatingsCard, FeedbackCard feedbackCard) {
@@ -30,7 +30,7 @@ public class RidesRatingsPage {
     }
 
     // Each bit set in i replaces the matching argument with null.
-    public RidesRatingsPage(RidesRatingsCard ridesRatingsCard, FeedbackCard feedbackCard, int i, kdz defaultConstructorMarker) {
+    public RidesRatingsPage(RidesRatingsCard ridesRatingsCard, FeedbackCard feedbackCard, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 drops ridesRatingsCard and bit 2 drops feedbackCard. The marker argument is
         // unused.
         this((i & 1) != 0 ? null : ridesRatingsCard, (i & 2) != 0 ? null : feedbackCard);
@@ -54,7 +54,7 @@ public class RidesRatingsPage {
         }
         RidesRatingsPage ridesRatingsPage = (RidesRatingsPage) obj;
         // Pages are equal only when both ratingsCard and recentIssues match.
-        return kec.a(ratingsCard(), ridesRatingsPage.ratingsCard()) && kec.a(recentIssues(), ridesRatingsPage.recentIssues());
+        return Intrinsics.areEqual(ratingsCard(), ridesRatingsPage.ratingsCard()) && Intrinsics.areEqual(recentIssues(), ridesRatingsPage.recentIssues());
     }
 
     @Override

@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The one constructor argument is the Gson used to resolve the RidesRatingsCard and FeedbackCard
  * adapters.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class RidesRatingsPage_GsonTypeAdapter extends dwj<RidesRatingsPage> {
+final class RidesRatingsPage_GsonTypeAdapter extends TypeAdapter<RidesRatingsPage> {
     // Adapters are looked up lazily and cached. volatile shares the cached reference across
     // threads, and a race only repeats the lookup.
-    private volatile dwj<FeedbackCard> feedbackCard_adapter;
-    private volatile dwj<RidesRatingsCard> ridesRatingsCard_adapter;
+    private volatile TypeAdapter<FeedbackCard> feedbackCard_adapter;
+    private volatile TypeAdapter<RidesRatingsCard> ridesRatingsCard_adapter;
     private final Gson gson;
 
     public RidesRatingsPage_GsonTypeAdapter(Gson gson) {

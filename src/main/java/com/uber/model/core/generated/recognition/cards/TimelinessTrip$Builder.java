@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.recognition.cards;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Instant;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.threeten.bp.Instant;
 
 /**
  * Chainable setters on one mutable instance. Each build() makes a new TimelinessTrip from the

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.recognition.cards;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Instant;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.threeten.bp.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through TimelinessTrip_GsonTypeAdapter under the keys uuid, timestamp and

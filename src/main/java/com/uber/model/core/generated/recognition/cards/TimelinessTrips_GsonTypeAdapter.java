@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class TimelinessTrips_GsonTypeAdapter extends TypeAdapter<TimelinessTrips> {
@@ -52,7 +52,7 @@ final class TimelinessTrips_GsonTypeAdapter extends TypeAdapter<TimelinessTrips>
             writer.nullValue();
         } else {
             if (this.immutableList__timelinessTrip_adapter == null) {
-                this.immutableList__timelinessTrip_adapter = this.gson.getAdapter(ParameterizedTypes.parameterized(ImmutableList.class, TimelinessTrip.class));
+                this.immutableList__timelinessTrip_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TimelinessTrip.class));
             }
             this.immutableList__timelinessTrip_adapter.write(writer, value.trips());
         }
@@ -93,7 +93,7 @@ final class TimelinessTrips_GsonTypeAdapter extends TypeAdapter<TimelinessTrips>
                         break;
                     case "trips":
                         if (this.immutableList__timelinessTrip_adapter == null) {
-                            this.immutableList__timelinessTrip_adapter = this.gson.getAdapter(ParameterizedTypes.parameterized(ImmutableList.class, TimelinessTrip.class));
+                            this.immutableList__timelinessTrip_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TimelinessTrip.class));
                         }
                         builder.trips(this.immutableList__timelinessTrip_adapter.read(reader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.recognition.cards;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UUID$Companion {
    private UUID$Companion() {
@@ -15,7 +15,7 @@ public final class UUID$Companion {
     * Rejects null before the constructor runs, and adds no other check.
     */
    public final UUID wrap(String value) {
-      Intrinsics.checkParameterIsNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       return new UUID(value);
    }
 }

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.recognition.cards;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(UUID_GsonTypeAdapter.class)
 public class UUID extends TypeSafeUuid {
@@ -16,7 +16,7 @@ public class UUID extends TypeSafeUuid {
     */
    public UUID(String value) {
       super(value);
-      Intrinsics.checkParameterIsNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
    }
 
    public static final UUID wrap(String value) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.recognition.tach;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields start null and are filled one at a time. The setters refuse null, so a field stays
@@ -27,21 +27,21 @@ public class CommentV2$Builder {
     * Passing null throws here, not later in build.
     */
    public CommentV2$Builder comment(String comment) {
-      Intrinsics.checkParameterIsNotNull(comment, "comment");
+      Intrinsics.checkNotNullParameter(comment, "comment");
       CommentV2$Builder builder = this;
       builder.comment = comment;
       return builder;
    }
 
    public CommentV2$Builder commentUUID(UUID commentUUID) {
-      Intrinsics.checkParameterIsNotNull(commentUUID, "commentUUID");
+      Intrinsics.checkNotNullParameter(commentUUID, "commentUUID");
       CommentV2$Builder builder = this;
       builder.commentUUID = commentUUID;
       return builder;
    }
 
    public CommentV2$Builder timestamp(TimestampMillis timestamp) {
-      Intrinsics.checkParameterIsNotNull(timestamp, "timestamp");
+      Intrinsics.checkNotNullParameter(timestamp, "timestamp");
       CommentV2$Builder builder = this;
       builder.timestamp = timestamp;
       return builder;

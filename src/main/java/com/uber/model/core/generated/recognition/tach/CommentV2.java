@@ -2,8 +2,8 @@ package com.uber.model.core.generated.recognition.tach;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(CommentV2_GsonTypeAdapter.class)
 public class CommentV2 {
@@ -15,9 +15,9 @@ public class CommentV2 {
    public CommentV2(String comment, UUID commentUUID, TimestampMillis timestamp) {
       // The checks run in field order, so when several arguments are null the error names comment
       // first.
-      Intrinsics.checkParameterIsNotNull(comment, "comment");
-      Intrinsics.checkParameterIsNotNull(commentUUID, "commentUUID");
-      Intrinsics.checkParameterIsNotNull(timestamp, "timestamp");
+      Intrinsics.checkNotNullParameter(comment, "comment");
+      Intrinsics.checkNotNullParameter(commentUUID, "commentUUID");
+      Intrinsics.checkNotNullParameter(timestamp, "timestamp");
       this.comment = comment;
       this.commentUUID = commentUUID;
       this.timestamp = timestamp;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.recognition.tach;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * No field is required: the setters accept null, and build passes the values through unchecked.

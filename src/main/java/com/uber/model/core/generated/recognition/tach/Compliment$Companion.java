@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.recognition.tach;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Compliment$Companion {
    private Compliment$Companion() {

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.recognition.tach;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(Compliment_GsonTypeAdapter.class)
 public class Compliment {

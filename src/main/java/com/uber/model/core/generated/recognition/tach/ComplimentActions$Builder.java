@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.recognition.tach;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and not thread-safe. Since the only field is optional, build() never throws.
@@ -13,7 +13,7 @@ public class ComplimentActions$Builder {
     }
 
     // Default-argument constructor: bit 0 of mask replaces removeThankYouNote with null.
-    public ComplimentActions$Builder(RemoveThankYouNoteAction removeThankYouNoteAction, int mask, kdz marker) {
+    public ComplimentActions$Builder(RemoveThankYouNoteAction removeThankYouNoteAction, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : removeThankYouNoteAction);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.recognition.tach;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ComplimentActions$Companion {
     private ComplimentActions$Companion() {
     }
 
-    public ComplimentActions$Companion(kdz defaultConstructorMarker) {
+    public ComplimentActions$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.recognition.tach;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ComplimentActions_GsonTypeAdapter.class)
 public class ComplimentActions {
@@ -21,7 +21,7 @@ public class ComplimentActions {
     }
 
     // Default-argument constructor: bit 0 of mask replaces removeThankYouNote with null.
-    public ComplimentActions(RemoveThankYouNoteAction removeThankYouNoteAction, int mask, kdz marker) {
+    public ComplimentActions(RemoveThankYouNoteAction removeThankYouNoteAction, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : removeThankYouNoteAction);
     }
 
@@ -43,7 +43,7 @@ public class ComplimentActions {
     @Override
     public boolean equals(Object o) {
         if (this != o) {
-            return (o instanceof ComplimentActions) && kec.a(removeThankYouNote(), ((ComplimentActions) o).removeThankYouNote());
+            return (o instanceof ComplimentActions) && Intrinsics.areEqual(removeThankYouNote(), ((ComplimentActions) o).removeThankYouNote());
         } else {
             return true;
         }

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ComplimentActions_GsonTypeAdapter extends dwj<ComplimentActions> {
+final class ComplimentActions_GsonTypeAdapter extends TypeAdapter<ComplimentActions> {
     // Resolved on first use and cached. It is volatile so that other threads see the assignment. A
     // race may look it up twice, and either result is kept.
-    private volatile dwj<RemoveThankYouNoteAction> removeThankYouNoteActionAdapter;
+    private volatile TypeAdapter<RemoveThankYouNoteAction> removeThankYouNoteActionAdapter;
     private final Gson gson;
 
     public ComplimentActions_GsonTypeAdapter(Gson gson) {
@@ -35,7 +35,7 @@ final class ComplimentActions_GsonTypeAdapter extends dwj<ComplimentActions> {
             jsonWriter.nullValue();
         } else {
             if (this.removeThankYouNoteActionAdapter == null) {
-                this.removeThankYouNoteActionAdapter = this.gson.a(RemoveThankYouNoteAction.class);
+                this.removeThankYouNoteActionAdapter = this.gson.getAdapter(RemoveThankYouNoteAction.class);
             }
             this.removeThankYouNoteActionAdapter.write(jsonWriter, complimentActions.removeThankYouNote());
         }
@@ -62,7 +62,7 @@ final class ComplimentActions_GsonTypeAdapter extends dwj<ComplimentActions> {
                 jsonReader.skipValue();
             } else {
                 if (this.removeThankYouNoteActionAdapter == null) {
-                    this.removeThankYouNoteActionAdapter = this.gson.a(RemoveThankYouNoteAction.class);
+                    this.removeThankYouNoteActionAdapter = this.gson.getAdapter(RemoveThankYouNoteAction.class);
                 }
                 // If the key appears twice, the last value read wins.
                 builder.removeThankYouNote(this.removeThankYouNoteActionAdapter.read(jsonReader));

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.recognition.tach;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ComplimentDetailedViewSeenResponse$Builder {
     /**
@@ -13,7 +13,7 @@ public class ComplimentDetailedViewSeenResponse$Builder {
     }
 
     // Default-argument constructor: bit 0 of mask replaces isSuccessful with null.
-    public ComplimentDetailedViewSeenResponse$Builder(Boolean bool, int mask, kdz marker) {
+    public ComplimentDetailedViewSeenResponse$Builder(Boolean bool, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : bool);
     }
 

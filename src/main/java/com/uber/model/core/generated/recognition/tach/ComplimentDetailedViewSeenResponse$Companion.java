@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.recognition.tach;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ComplimentDetailedViewSeenResponse$Companion {
     private ComplimentDetailedViewSeenResponse$Companion() {
     }
 
-    public ComplimentDetailedViewSeenResponse$Companion(kdz defaultConstructorMarker) {
+    public ComplimentDetailedViewSeenResponse$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

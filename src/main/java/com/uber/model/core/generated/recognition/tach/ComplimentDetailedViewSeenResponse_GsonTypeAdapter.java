@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ComplimentDetailedViewSeenResponse_GsonTypeAdapter extends dwj<ComplimentDetailedViewSeenResponse> {
+final class ComplimentDetailedViewSeenResponse_GsonTypeAdapter extends TypeAdapter<ComplimentDetailedViewSeenResponse> {
     private final Gson gson;
 
     public ComplimentDetailedViewSeenResponse_GsonTypeAdapter(Gson gson) {

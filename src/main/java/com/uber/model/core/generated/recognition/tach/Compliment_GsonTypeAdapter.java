@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class Compliment_GsonTypeAdapter extends dwj<Compliment> {
+final class Compliment_GsonTypeAdapter extends TypeAdapter<Compliment> {
     // Nested adapters are looked up on first use and cached. They are volatile so that other
     // threads see the assignment.
-    private volatile dwj<CommentV2> commentV2Adapter;
-    private volatile dwj<ComplimentActions> complimentActionsAdapter;
+    private volatile TypeAdapter<CommentV2> commentV2Adapter;
+    private volatile TypeAdapter<ComplimentActions> complimentActionsAdapter;
     private final Gson gson;
-    private volatile dwj<StickerV2> stickerV2Adapter;
+    private volatile TypeAdapter<StickerV2> stickerV2Adapter;
 
     public Compliment_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -38,7 +38,7 @@ final class Compliment_GsonTypeAdapter extends dwj<Compliment> {
             jsonWriter.nullValue();
         } else {
             if (this.stickerV2Adapter == null) {
-                this.stickerV2Adapter = this.gson.a(StickerV2.class);
+                this.stickerV2Adapter = this.gson.getAdapter(StickerV2.class);
             }
             this.stickerV2Adapter.write(jsonWriter, compliment.sticker());
         }
@@ -47,7 +47,7 @@ final class Compliment_GsonTypeAdapter extends dwj<Compliment> {
             jsonWriter.nullValue();
         } else {
             if (this.commentV2Adapter == null) {
-                this.commentV2Adapter = this.gson.a(CommentV2.class);
+                this.commentV2Adapter = this.gson.getAdapter(CommentV2.class);
             }
             this.commentV2Adapter.write(jsonWriter, compliment.comment());
         }
@@ -56,7 +56,7 @@ final class Compliment_GsonTypeAdapter extends dwj<Compliment> {
             jsonWriter.nullValue();
         } else {
             if (this.complimentActionsAdapter == null) {
-                this.complimentActionsAdapter = this.gson.a(ComplimentActions.class);
+                this.complimentActionsAdapter = this.gson.getAdapter(ComplimentActions.class);
             }
             this.complimentActionsAdapter.write(jsonWriter, compliment.actions());
         }
@@ -104,19 +104,19 @@ final class Compliment_GsonTypeAdapter extends dwj<Compliment> {
                     builder.isSeen(jsonReader.nextBoolean());
                 } else if (i == 1) {
                     if (this.stickerV2Adapter == null) {
-                        this.stickerV2Adapter = this.gson.a(StickerV2.class);
+                        this.stickerV2Adapter = this.gson.getAdapter(StickerV2.class);
                     }
                     builder.sticker(this.stickerV2Adapter.read(jsonReader));
                 } else if (i == 2) {
                     if (this.commentV2Adapter == null) {
-                        this.commentV2Adapter = this.gson.a(CommentV2.class);
+                        this.commentV2Adapter = this.gson.getAdapter(CommentV2.class);
                     }
                     builder.comment(this.commentV2Adapter.read(jsonReader));
                 } else if (i != 3) {
                     jsonReader.skipValue();
                 } else {
                     if (this.complimentActionsAdapter == null) {
-                        this.complimentActionsAdapter = this.gson.a(ComplimentActions.class);
+                        this.complimentActionsAdapter = this.gson.getAdapter(ComplimentActions.class);
                     }
                     // For this key and the others, a duplicate key means the last value read wins.
                     builder.actions(this.complimentActionsAdapter.read(jsonReader));

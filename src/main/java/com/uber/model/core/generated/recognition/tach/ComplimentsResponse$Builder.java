@@ -3,9 +3,9 @@ package com.uber.model.core.generated.recognition.tach;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ComplimentsResponse$Builder {
     /**
@@ -18,7 +18,7 @@ public class ComplimentsResponse$Builder {
     }
 
     // Default-argument constructor: bit 0 of mask replaces compliments with null.
-    public ComplimentsResponse$Builder(List list, int mask, kdz marker) {
+    public ComplimentsResponse$Builder(List list, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : list);
     }
 
@@ -26,7 +26,7 @@ public class ComplimentsResponse$Builder {
      * The argument is passed to kec.d together with the field name before it is stored.
      */
     public ComplimentsResponse$Builder compliments(List<? extends Compliment> list) {
-        kec.d(list, "compliments");
+        Intrinsics.checkNotNullParameter(list, "compliments");
         ComplimentsResponse$Builder complimentsResponse$Builder = this;
         complimentsResponse$Builder.compliments = list;
         return complimentsResponse$Builder;
@@ -37,7 +37,7 @@ public class ComplimentsResponse$Builder {
         if (list != null) {
             // The stored list is passed to dcv.a. If that returns null, build() falls through to
             // the same exception as an unset list.
-            dcv copyOf = dcv.a((Collection) list);
+            ImmutableList copyOf = ImmutableList.copyOf((Collection) list);
             if (copyOf != null) {
                 return new ComplimentsResponse(copyOf);
             }

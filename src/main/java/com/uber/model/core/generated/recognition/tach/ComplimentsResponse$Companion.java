@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.recognition.tach;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ComplimentsResponse$Companion {
     private ComplimentsResponse$Companion() {
     }
 
-    public ComplimentsResponse$Companion(kdz defaultConstructorMarker) {
+    public ComplimentsResponse$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

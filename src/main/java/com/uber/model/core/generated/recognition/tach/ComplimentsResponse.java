@@ -2,8 +2,8 @@ package com.uber.model.core.generated.recognition.tach;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ComplimentsResponse_GsonTypeAdapter.class)
 public class ComplimentsResponse {
@@ -11,14 +11,14 @@ public class ComplimentsResponse {
     /**
      * The builder never passes null here, because build() throws first.
      */
-    private final dcv<Compliment> compliments;
+    private final ImmutableList<Compliment> compliments;
 
-    public ComplimentsResponse(dcv<Compliment> immutableList) {
-        kec.d(immutableList, "compliments");
+    public ComplimentsResponse(ImmutableList<Compliment> immutableList) {
+        Intrinsics.checkNotNullParameter(immutableList, "compliments");
         this.compliments = immutableList;
     }
 
-    public dcv<Compliment> compliments() {
+    public ImmutableList<Compliment> compliments() {
         return this.compliments;
     }
 
@@ -29,7 +29,7 @@ public class ComplimentsResponse {
     @Override
     public boolean equals(Object o) {
         if (this != o) {
-            return (o instanceof ComplimentsResponse) && kec.a(compliments(), ((ComplimentsResponse) o).compliments());
+            return (o instanceof ComplimentsResponse) && Intrinsics.areEqual(compliments(), ((ComplimentsResponse) o).compliments());
         } else {
             return true;
         }
@@ -37,7 +37,7 @@ public class ComplimentsResponse {
 
     @Override
     public int hashCode() {
-        dcv<Compliment> compliments = compliments();
+        ImmutableList<Compliment> compliments = compliments();
         // The builder never passes null, so the 0 branch is not reached on that path. An empty
         // list hashes like any other list.
         return compliments != null ? compliments.hashCode() : 0;

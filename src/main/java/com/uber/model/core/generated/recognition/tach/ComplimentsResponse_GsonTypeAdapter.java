@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ComplimentsResponse_GsonTypeAdapter extends dwj<ComplimentsResponse> {
+final class ComplimentsResponse_GsonTypeAdapter extends TypeAdapter<ComplimentsResponse> {
     // Resolved on first use and cached. It is volatile so that other threads see the assignment.
-    private volatile dwj<dcv<Compliment>> immutableListComplimentAdapter;
+    private volatile TypeAdapter<ImmutableList<Compliment>> immutableListComplimentAdapter;
     private final Gson gson;
 
     public ComplimentsResponse_GsonTypeAdapter(Gson gson) {
@@ -35,7 +35,7 @@ final class ComplimentsResponse_GsonTypeAdapter extends dwj<ComplimentsResponse>
             jsonWriter.nullValue();
         } else {
             if (this.immutableListComplimentAdapter == null) {
-                this.immutableListComplimentAdapter = this.gson.a(dxv.a(dcv.class, Compliment.class));
+                this.immutableListComplimentAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Compliment.class));
             }
             this.immutableListComplimentAdapter.write(jsonWriter, complimentsResponse.compliments());
         }
@@ -60,7 +60,7 @@ final class ComplimentsResponse_GsonTypeAdapter extends dwj<ComplimentsResponse>
                 jsonReader.skipValue();
             } else {
                 if (this.immutableListComplimentAdapter == null) {
-                    this.immutableListComplimentAdapter = this.gson.a(dxv.a(dcv.class, Compliment.class));
+                    this.immutableListComplimentAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Compliment.class));
                 }
                 builder.compliments(this.immutableListComplimentAdapter.read(jsonReader));
             }

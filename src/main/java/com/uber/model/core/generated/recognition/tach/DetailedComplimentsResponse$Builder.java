@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.recognition.tach;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronised. Every setter returns this same builder, and each build() call makes
@@ -16,7 +16,7 @@ public class DetailedComplimentsResponse$Builder {
     }
 
     // Bits set in mask select the default (null) for the matching parameter.
-    public DetailedComplimentsResponse$Builder(ComplimentsResponse complimentsResponse, ComplimentDetailedViewSeenResponse complimentDetailedViewSeenResponse, int mask, DefaultConstructorMarker2 marker) {
+    public DetailedComplimentsResponse$Builder(ComplimentsResponse complimentsResponse, ComplimentDetailedViewSeenResponse complimentDetailedViewSeenResponse, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : complimentsResponse, (mask & 2) != 0 ? null : complimentDetailedViewSeenResponse);
     }
 

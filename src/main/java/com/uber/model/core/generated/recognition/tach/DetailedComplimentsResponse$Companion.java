@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.recognition.tach;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DetailedComplimentsResponse$Companion {
     private DetailedComplimentsResponse$Companion() {
@@ -9,7 +9,7 @@ public final class DetailedComplimentsResponse$Companion {
     /**
      * The argument is ignored. This only forwards to the private constructor.
      */
-    public DetailedComplimentsResponse$Companion(DefaultConstructorMarker2 marker) {
+    public DetailedComplimentsResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.recognition.tach;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of optional parts. Either part or both may be null, and equals, hashCode and
@@ -21,7 +21,7 @@ public class DetailedComplimentsResponse {
     }
 
     // Bits set in mask select the default (null) for the matching parameter.
-    public DetailedComplimentsResponse(ComplimentsResponse complimentsResponse, ComplimentDetailedViewSeenResponse complimentDetailedViewSeenResponse, int mask, DefaultConstructorMarker2 marker) {
+    public DetailedComplimentsResponse(ComplimentsResponse complimentsResponse, ComplimentDetailedViewSeenResponse complimentDetailedViewSeenResponse, int mask, DefaultConstructorMarker marker) {
         // Mask 3 sets both bits, so both fields end up null whatever values are passed.
         this((mask & 1) != 0 ? null : complimentsResponse, (mask & 2) != 0 ? null : complimentDetailedViewSeenResponse);
     }

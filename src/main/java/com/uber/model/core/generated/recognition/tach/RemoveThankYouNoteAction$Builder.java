@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.recognition.tach;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the built object, these fields may be null until set. The setters reject null, so only
@@ -21,7 +21,7 @@ public class RemoveThankYouNoteAction$Builder {
     }
 
     // Bits set in mask select the default (null) for the matching parameter.
-    public RemoveThankYouNoteAction$Builder(String title, String message, String negativeButtonLabel, String positiveButtonLabel, int mask, DefaultConstructorMarker2 marker) {
+    public RemoveThankYouNoteAction$Builder(String title, String message, String negativeButtonLabel, String positiveButtonLabel, int mask, DefaultConstructorMarker marker) {
         // Mask 15 sets all four bits, so every field starts null.
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : message, (mask & 4) != 0 ? null : negativeButtonLabel, (mask & 8) != 0 ? null : positiveButtonLabel);
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.recognition.tach;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RemoveThankYouNoteAction$Companion {
     private RemoveThankYouNoteAction$Companion() {
@@ -9,7 +9,7 @@ public final class RemoveThankYouNoteAction$Companion {
     /**
      * The argument is ignored. This only forwards to the private constructor.
      */
-    public RemoveThankYouNoteAction$Companion(DefaultConstructorMarker2 marker) {
+    public RemoveThankYouNoteAction$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

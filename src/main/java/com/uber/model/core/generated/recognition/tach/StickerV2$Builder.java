@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.recognition.tach;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Setters accept null and return this builder, and build() never throws.
@@ -17,7 +17,7 @@ public class StickerV2$Builder {
     }
 
     // Bits set in mask select the default (null) for the matching parameter.
-    public StickerV2$Builder(String title, String stickerURL, String stickerValue, int mask, DefaultConstructorMarker2 marker) {
+    public StickerV2$Builder(String title, String stickerURL, String stickerValue, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : stickerURL, (mask & 4) != 0 ? null : stickerValue);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.recognition.tach;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StickerV2$Companion {
     private StickerV2$Companion() {
     }
 
-    public StickerV2$Companion(DefaultConstructorMarker2 marker) {
+    public StickerV2$Companion(DefaultConstructorMarker marker) {
         // The argument is ignored. This only forwards to the private constructor.
         this();
     }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.recognition.tach;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are optional and may be null. Construction checks nothing.
@@ -22,7 +22,7 @@ public class StickerV2 {
     }
 
     // Bits set in mask select the default (null) for the matching parameter.
-    public StickerV2(String title, String stickerURL, String stickerValue, int mask, DefaultConstructorMarker2 marker) {
+    public StickerV2(String title, String stickerURL, String stickerValue, int mask, DefaultConstructorMarker marker) {
         // Mask 7 sets all three bits, so every field becomes null.
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : stickerURL, (mask & 4) != 0 ? null : stickerValue);
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.recognition.tach;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TimestampMillis$Companion {
     private TimestampMillis$Companion() {
@@ -9,7 +9,7 @@ public final class TimestampMillis$Companion {
     /**
      * The argument is ignored. This only forwards to the private constructor.
      */
-    public TimestampMillis$Companion(DefaultConstructorMarker2 marker) {
+    public TimestampMillis$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

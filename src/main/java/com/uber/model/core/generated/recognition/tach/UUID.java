@@ -3,7 +3,7 @@ package com.uber.model.core.generated.recognition.tach;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through the adapter class named in this annotation.
@@ -21,6 +21,6 @@ public class UUID extends TypeSafeUuid {
     
     public UUID(final String value) {
         super(value);
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.recognition.tips;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose fields may stay null until build(). build() rejects either missing field
@@ -27,14 +27,14 @@ public class CreateTipRequest$Builder {
      * Setters return this for chaining and replace any earlier value.
      */
     public CreateTipRequest$Builder request(final TipRequest request) {
-        Intrinsics.d(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         final CreateTipRequest$Builder builder = this;
         builder.request = request;
         return builder;
     }
     
     public CreateTipRequest$Builder currentTipAmount(final CurrencyAmount currentTipAmount) {
-        Intrinsics.d(currentTipAmount, "currentTipAmount");
+        Intrinsics.checkNotNullParameter(currentTipAmount, "currentTipAmount");
         final CreateTipRequest$Builder builder = this;
         builder.currentTipAmount = currentTipAmount;
         return builder;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.recognition.tips;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type holding a tip request and the current tip amount. Both fields are final and set once
@@ -16,8 +16,8 @@ public class CreateTipRequest {
     
     public CreateTipRequest(final TipRequest request, final CurrencyAmount currentTipAmount) {
         super();
-        Intrinsics.d(request, "request");
-        Intrinsics.d(currentTipAmount, "currentTipAmount");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(currentTipAmount, "currentTipAmount");
         this.request = request;
         this.currentTipAmount = currentTipAmount;
     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.recognition.tips;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * amount is boxed so that an unset amount differs from zero. build() throws NullPointerException
@@ -33,7 +33,7 @@ public class CurrencyAmount$Builder {
     }
     
     public CurrencyAmount$Builder currencyCode(final String currencyCode) {
-        Intrinsics.d(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
         final CurrencyAmount$Builder builder = this;
         builder.currencyCode = currencyCode;
         return builder;

@@ -2,14 +2,14 @@ package com.uber.model.core.generated.recognition.tips;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message with an int amount and a currency code, plus unknownItems bytes carried through
@@ -50,8 +50,8 @@ public class CurrencyAmount extends Message {
      */
     public CurrencyAmount(final int amount, final String currencyCode, final ByteString unknownItems) {
         super(CurrencyAmount.ADAPTER, unknownItems);
-        Intrinsics.d(currencyCode, "currencyCode");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.amount = amount;
         this.currencyCode = currencyCode;
         this.unknownItems = unknownItems;
@@ -59,7 +59,7 @@ public class CurrencyAmount extends Message {
     
     // Default-arguments constructor: bit 4 of the mask selects the default unknown items.
     public CurrencyAmount(final int amount, final String currencyCode, final ByteString unknownItems, final int mask, final DefaultConstructorMarker marker) {
-        this(amount, currencyCode, (mask & 4) != 0 ? ByteString.c : unknownItems);
+        this(amount, currencyCode, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
     
     @Override

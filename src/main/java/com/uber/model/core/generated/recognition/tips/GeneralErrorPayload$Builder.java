@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.recognition.tips;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * displayMessage starts null, and build() throws NullPointerException until it is set.
@@ -21,7 +21,7 @@ public class GeneralErrorPayload$Builder {
      * Returns this for chaining, and a later call replaces the earlier message.
      */
     public GeneralErrorPayload$Builder displayMessage(final String displayMessage) {
-        Intrinsics.d(displayMessage, "displayMessage");
+        Intrinsics.checkNotNullParameter(displayMessage, "displayMessage");
         final GeneralErrorPayload$Builder builder = this;
         builder.displayMessage = displayMessage;
         return builder;

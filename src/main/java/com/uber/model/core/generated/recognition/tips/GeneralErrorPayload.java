@@ -2,7 +2,7 @@ package com.uber.model.core.generated.recognition.tips;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries one required display message in a final field.
@@ -14,7 +14,7 @@ public class GeneralErrorPayload {
     
     public GeneralErrorPayload(final String displayMessage) {
         super();
-        Intrinsics.d(displayMessage, "displayMessage");
+        Intrinsics.checkNotNullParameter(displayMessage, "displayMessage");
         this.displayMessage = displayMessage;
     }
     

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.recognition.tips;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not thread-safe. Fields stay null until set, and build() refuses any that are still
@@ -22,7 +22,7 @@ public class ReconciliationErrorPayload$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public ReconciliationErrorPayload$Builder(String str, CurrencyAmount currencyAmount, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ReconciliationErrorPayload$Builder(String str, CurrencyAmount currencyAmount, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : currencyAmount);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.recognition.tips;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ReconciliationErrorPayload$Companion {
     private ReconciliationErrorPayload$Companion() {
     }
 
-    public ReconciliationErrorPayload$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ReconciliationErrorPayload$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

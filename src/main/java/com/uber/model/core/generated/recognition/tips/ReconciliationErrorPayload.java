@@ -2,7 +2,7 @@ package com.uber.model.core.generated.recognition.tips;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through ReconciliationErrorPayload_GsonTypeAdapter, so a renamed

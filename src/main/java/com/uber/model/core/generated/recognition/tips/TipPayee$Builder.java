@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.recognition.tips;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds possibly-null fields until build(), which throws if payeeUUID or amount is still unset.
@@ -21,7 +21,7 @@ public class TipPayee$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public TipPayee$Builder(com.uber.model.core.generated.gulfstream.money.waitress.generated.UUID uuid, CurrencyAmount currencyAmount, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TipPayee$Builder(com.uber.model.core.generated.gulfstream.money.waitress.generated.UUID uuid, CurrencyAmount currencyAmount, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((mask & 1) != 0 ? null : uuid, (mask & 2) != 0 ? null : currencyAmount);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.recognition.tips;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TipPayee$Companion {
     private TipPayee$Companion() {
     }
 
-    public TipPayee$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TipPayee$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

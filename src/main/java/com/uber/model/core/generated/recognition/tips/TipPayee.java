@@ -2,7 +2,7 @@ package com.uber.model.core.generated.recognition.tips;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through TipPayee_GsonTypeAdapter, whose key names must match the accessors here.

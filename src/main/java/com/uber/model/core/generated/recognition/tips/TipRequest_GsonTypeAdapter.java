@@ -11,9 +11,9 @@ import com.uber.model.core.generated.gulfstream.money.waitress.generated.Payment
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes TipRequest using twelve fixed keys. Adding a field to TipRequest needs a
@@ -83,7 +83,7 @@ final class TipRequest_GsonTypeAdapter extends TypeAdapter<TipRequest> {
             if (this.tipPayeesAdapter == null) {
                 // The list type is built at runtime because ImmutableList<TipPayee> cannot be
                 // named as a class literal. The element type decides how each entry is read.
-                this.tipPayeesAdapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, TipPayee.class));
+                this.tipPayeesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TipPayee.class));
             }
             this.tipPayeesAdapter.write(jsonWriter, tipRequest.tipPayees());
         }
@@ -135,7 +135,7 @@ final class TipRequest_GsonTypeAdapter extends TypeAdapter<TipRequest> {
             if (this.lineOfBusinessDataListAdapter == null) {
                 // Same runtime-built list type as tipPayees, but with LineOfBusinessData elements.
                 // It is separate from lineOfBusinessDataAdapter, which handles a single object.
-                this.lineOfBusinessDataListAdapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, LineOfBusinessData.class));
+                this.lineOfBusinessDataListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LineOfBusinessData.class));
             }
             this.lineOfBusinessDataListAdapter.write(jsonWriter, tipRequest.lineOfBusinessDataList());
         }
@@ -201,7 +201,7 @@ final class TipRequest_GsonTypeAdapter extends TypeAdapter<TipRequest> {
                         break;
                     case "tipPayees":
                         if (this.tipPayeesAdapter == null) {
-                            this.tipPayeesAdapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, TipPayee.class));
+                            this.tipPayeesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TipPayee.class));
                         }
                         builder.tipPayees(this.tipPayeesAdapter.read(jsonReader));
                         break;
@@ -239,7 +239,7 @@ final class TipRequest_GsonTypeAdapter extends TypeAdapter<TipRequest> {
                         break;
                     case "lineOfBusinessDataList":
                         if (this.lineOfBusinessDataListAdapter == null) {
-                            this.lineOfBusinessDataListAdapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, LineOfBusinessData.class));
+                            this.lineOfBusinessDataListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LineOfBusinessData.class));
                         }
                         builder.lineOfBusinessDataList(this.lineOfBusinessDataListAdapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.recognition.tips;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UUID$Companion {
     private UUID$Companion() {
@@ -10,12 +10,12 @@ public final class UUID$Companion {
     /**
      * The marker argument is ignored; UUID passes null here.
      */
-    public UUID$Companion(kdz defaultConstructorMarker) {
+    public UUID$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     public final UUID wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new UUID(value);
     }
 }

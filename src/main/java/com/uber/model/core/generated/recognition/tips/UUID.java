@@ -3,7 +3,7 @@ package com.uber.model.core.generated.recognition.tips;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(UUID_GsonTypeAdapter.class)
 public class UUID extends TypeSafeUuid {
@@ -18,6 +18,6 @@ public class UUID extends TypeSafeUuid {
 
     public UUID(String value) {
         super(value);
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

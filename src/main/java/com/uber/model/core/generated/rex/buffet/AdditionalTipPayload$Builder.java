@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Each setter stores its argument, null included, and returns this for chaining.
@@ -24,7 +24,7 @@ public class AdditionalTipPayload$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public AdditionalTipPayload$Builder(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, FeedTranslatableString feedTranslatableString4, int i, kdz defaultConstructorMarker) {
+    public AdditionalTipPayload$Builder(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, FeedTranslatableString feedTranslatableString4, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit order follows the parameters: 1 is the title format, 2 the message, 4 the primary
         // text and 8 the secondary text.
         this((i & 1) != 0 ? null : feedTranslatableString, (i & 2) != 0 ? null : feedTranslatableString2, (i & 4) != 0 ? null : feedTranslatableString3, (i & 8) != 0 ? null : feedTranslatableString4);

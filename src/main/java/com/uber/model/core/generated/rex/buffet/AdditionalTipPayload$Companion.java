@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AdditionalTipPayload$Companion {
     private AdditionalTipPayload$Companion() {
     }
 
-    public AdditionalTipPayload$Companion(kdz defaultConstructorMarker) {
+    public AdditionalTipPayload$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

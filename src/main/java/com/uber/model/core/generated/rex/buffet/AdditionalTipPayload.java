@@ -4,50 +4,50 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import java.io.IOException;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(AdditionalTipPayload_GsonTypeAdapter.class)
-public class AdditionalTipPayload extends eiu {
+public class AdditionalTipPayload extends Message {
     /**
      * Binary adapter where tags 1 to 4 are the four strings in constructor order. encodedSize,
      * encode and decode must all keep this same numbering.
      */
-    public static final eiz<AdditionalTipPayload> ADAPTER = new eiz<AdditionalTipPayload>(eip.LENGTH_DELIMITED, kek.a(AdditionalTipPayload.class)) {
+    public static final ProtoAdapter<AdditionalTipPayload> ADAPTER = new ProtoAdapter<AdditionalTipPayload>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AdditionalTipPayload.class)) {
 
         @Override
         public int encodedSize(AdditionalTipPayload value) {
-            kec.d(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Must add up exactly the fields encode writes, with the same tags, or the size will
             // not match the written output.
-            return FeedTranslatableString.ADAPTER.encodedSizeWithTag(1, value.confirmationTitleFormat()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(2, value.confirmationMessage()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(3, value.confirmationPrimaryButtonText()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(4, value.confirmationSecondaryButtonText()) + value.getUnknownItems().f();
+            return FeedTranslatableString.ADAPTER.encodedSizeWithTag(1, value.confirmationTitleFormat()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(2, value.confirmationMessage()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(3, value.confirmationPrimaryButtonText()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(4, value.confirmationSecondaryButtonText()) + value.getUnknownItems().size();
         }
 
         @Override
-        public void encode(ejf writer, AdditionalTipPayload value) throws IOException {
-            kec.d(writer, "writer");
-            kec.d(value, "value");
+        public void encode(ProtoWriter writer, AdditionalTipPayload value) throws IOException {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(value, "value");
             FeedTranslatableString.ADAPTER.encodeWithTag(writer, 1, value.confirmationTitleFormat());
             FeedTranslatableString.ADAPTER.encodeWithTag(writer, 2, value.confirmationMessage());
             FeedTranslatableString.ADAPTER.encodeWithTag(writer, 3, value.confirmationPrimaryButtonText());
             FeedTranslatableString.ADAPTER.encodeWithTag(writer, 4, value.confirmationSecondaryButtonText());
             // Unknown items are written after the four known fields.
-            writer.a(value.getUnknownItems());
+            writer.writeBytes(value.getUnknownItems());
         }
 
         @Override
-        public AdditionalTipPayload decode(ejd reader) throws IOException {
-            kec.d(reader, "reader");
+        public AdditionalTipPayload decode(ProtoReader reader) throws IOException {
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // This token is kept until the end of the message, where reader.a(token) turns it into
             // the unknownItems value.
-            long token = reader.a();
+            long token = reader.beginMessage();
             FeedTranslatableString feedTranslatableString2 = null;
             FeedTranslatableString feedTranslatableString3 = null;
             FeedTranslatableString feedTranslatableString4 = null;
@@ -55,7 +55,7 @@ public class AdditionalTipPayload extends eiu {
             // Reads tags until b() returns -1. A repeated tag overwrites the earlier value, and a
             // tag that never appears leaves its field null.
             while (true) {
-                int tag = reader.b();
+                int tag = reader.nextTag();
                 if (tag != -1) {
                     if (tag != 1) {
                         if (tag != 2) {
@@ -63,7 +63,7 @@ public class AdditionalTipPayload extends eiu {
                                 if (tag != 4) {
                                     // Tags other than 1 to 4 go to reader.a(tag) rather than being
                                     // dropped without a call.
-                                    reader.a(tag);
+                                    reader.readUnknownField(tag);
                                 } else {
                                     feedTranslatableString5 = FeedTranslatableString.ADAPTER.decode(reader);
                                 }
@@ -77,7 +77,7 @@ public class AdditionalTipPayload extends eiu {
                         feedTranslatableString2 = FeedTranslatableString.ADAPTER.decode(reader);
                     }
                 } else {
-                    kmo unknownItems = reader.a(token);
+                    ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
                     return new AdditionalTipPayload(feedTranslatableString2, feedTranslatableString3, feedTranslatableString4, feedTranslatableString5, unknownItems);
                 }
             }
@@ -88,7 +88,7 @@ public class AdditionalTipPayload extends eiu {
     private final FeedTranslatableString confirmationPrimaryButtonText;
     private final FeedTranslatableString confirmationSecondaryButtonText;
     private final FeedTranslatableString confirmationTitleFormat;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     /**
      * 31 is binary 11111, so all five bits are set and every field takes its default: the four
@@ -114,13 +114,13 @@ public class AdditionalTipPayload extends eiu {
         return this.confirmationTitleFormat;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public AdditionalTipPayload(FeedTranslatableString confirmationTitleFormat, FeedTranslatableString confirmationMessage, FeedTranslatableString confirmationPrimaryButtonText, FeedTranslatableString confirmationSecondaryButtonText, kmo unknownItems) {
+    public AdditionalTipPayload(FeedTranslatableString confirmationTitleFormat, FeedTranslatableString confirmationMessage, FeedTranslatableString confirmationPrimaryButtonText, FeedTranslatableString confirmationSecondaryButtonText, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.confirmationTitleFormat = confirmationTitleFormat;
         this.confirmationMessage = confirmationMessage;
         this.confirmationPrimaryButtonText = confirmationPrimaryButtonText;
@@ -129,11 +129,11 @@ public class AdditionalTipPayload extends eiu {
     }
 
     // Each set bit of i replaces the matching argument with its default value.
-    public AdditionalTipPayload(FeedTranslatableString confirmationTitleFormat, FeedTranslatableString confirmationMessage, FeedTranslatableString confirmationPrimaryButtonText, FeedTranslatableString confirmationSecondaryButtonText, kmo unknownItems, int i, kdz defaultConstructorMarker) {
+    public AdditionalTipPayload(FeedTranslatableString confirmationTitleFormat, FeedTranslatableString confirmationMessage, FeedTranslatableString confirmationPrimaryButtonText, FeedTranslatableString confirmationSecondaryButtonText, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2, 4 and 8 map to the four strings in parameter order. Bit 16 maps to
         // unknownItems, whose default is kmo.c rather than null. For example, a mask of 16 keeps
         // the four strings as given.
-        this((i & 1) != 0 ? null : confirmationTitleFormat, (i & 2) != 0 ? null : confirmationMessage, (i & 4) != 0 ? null : confirmationPrimaryButtonText, (i & 8) != 0 ? null : confirmationSecondaryButtonText, (i & 16) != 0 ? kmo.c : unknownItems);
+        this((i & 1) != 0 ? null : confirmationTitleFormat, (i & 2) != 0 ? null : confirmationMessage, (i & 4) != 0 ? null : confirmationPrimaryButtonText, (i & 8) != 0 ? null : confirmationSecondaryButtonText, (i & 16) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public static final AdditionalTipPayload$Builder builder() {
@@ -157,7 +157,7 @@ public class AdditionalTipPayload extends eiu {
             return false;
         }
         AdditionalTipPayload additionalTipPayload = (AdditionalTipPayload) obj;
-        return kec.a(confirmationTitleFormat(), additionalTipPayload.confirmationTitleFormat()) && kec.a(confirmationMessage(), additionalTipPayload.confirmationMessage()) && kec.a(confirmationPrimaryButtonText(), additionalTipPayload.confirmationPrimaryButtonText()) && kec.a(confirmationSecondaryButtonText(), additionalTipPayload.confirmationSecondaryButtonText());
+        return Intrinsics.areEqual(confirmationTitleFormat(), additionalTipPayload.confirmationTitleFormat()) && Intrinsics.areEqual(confirmationMessage(), additionalTipPayload.confirmationMessage()) && Intrinsics.areEqual(confirmationPrimaryButtonText(), additionalTipPayload.confirmationPrimaryButtonText()) && Intrinsics.areEqual(confirmationSecondaryButtonText(), additionalTipPayload.confirmationSecondaryButtonText());
     }
 
     @Override
@@ -173,7 +173,7 @@ public class AdditionalTipPayload extends eiu {
         int hashCode3 = (hashCode2 + (confirmationPrimaryButtonText2 != null ? confirmationPrimaryButtonText2.hashCode() : 0)) * 31;
         FeedTranslatableString confirmationSecondaryButtonText2 = confirmationSecondaryButtonText();
         int hashCode4 = (hashCode3 + (confirmationSecondaryButtonText2 != null ? confirmationSecondaryButtonText2.hashCode() : 0)) * 31;
-        kmo unknownItems2 = getUnknownItems();
+        ByteString unknownItems2 = getUnknownItems();
         if (unknownItems2 != null) {
             i = unknownItems2.hashCode();
         }

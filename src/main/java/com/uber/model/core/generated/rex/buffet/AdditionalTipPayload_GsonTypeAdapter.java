@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches the constructor, which takes only the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class AdditionalTipPayload_GsonTypeAdapter extends dwj<AdditionalTipPayload> {
+final class AdditionalTipPayload_GsonTypeAdapter extends TypeAdapter<AdditionalTipPayload> {
     // Fetched from gson on first use and then shared by all four fields. It is volatile so a
     // stored adapter is seen by other threads, though two threads may each fetch one.
-    private volatile dwj<FeedTranslatableString> feedTranslatableStringAdapter;
+    private volatile TypeAdapter<FeedTranslatableString> feedTranslatableStringAdapter;
     private final Gson gson;
 
     public AdditionalTipPayload_GsonTypeAdapter(Gson gson) {
@@ -38,9 +38,9 @@ final class AdditionalTipPayload_GsonTypeAdapter extends dwj<AdditionalTipPayloa
         if (value.confirmationTitleFormat() == null) {
             out.nullValue();
         } else {
-            dwj<FeedTranslatableString> typeAdapter = this.feedTranslatableStringAdapter;
+            TypeAdapter<FeedTranslatableString> typeAdapter = this.feedTranslatableStringAdapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(FeedTranslatableString.class);
+                typeAdapter = this.gson.getAdapter(FeedTranslatableString.class);
                 this.feedTranslatableStringAdapter = typeAdapter;
             }
             typeAdapter.write(out, value.confirmationTitleFormat());
@@ -49,9 +49,9 @@ final class AdditionalTipPayload_GsonTypeAdapter extends dwj<AdditionalTipPayloa
         if (value.confirmationMessage() == null) {
             out.nullValue();
         } else {
-            dwj<FeedTranslatableString> typeAdapter2 = this.feedTranslatableStringAdapter;
+            TypeAdapter<FeedTranslatableString> typeAdapter2 = this.feedTranslatableStringAdapter;
             if (typeAdapter2 == null) {
-                typeAdapter2 = this.gson.a(FeedTranslatableString.class);
+                typeAdapter2 = this.gson.getAdapter(FeedTranslatableString.class);
                 this.feedTranslatableStringAdapter = typeAdapter2;
             }
             typeAdapter2.write(out, value.confirmationMessage());
@@ -60,9 +60,9 @@ final class AdditionalTipPayload_GsonTypeAdapter extends dwj<AdditionalTipPayloa
         if (value.confirmationPrimaryButtonText() == null) {
             out.nullValue();
         } else {
-            dwj<FeedTranslatableString> typeAdapter3 = this.feedTranslatableStringAdapter;
+            TypeAdapter<FeedTranslatableString> typeAdapter3 = this.feedTranslatableStringAdapter;
             if (typeAdapter3 == null) {
-                typeAdapter3 = this.gson.a(FeedTranslatableString.class);
+                typeAdapter3 = this.gson.getAdapter(FeedTranslatableString.class);
                 this.feedTranslatableStringAdapter = typeAdapter3;
             }
             typeAdapter3.write(out, value.confirmationPrimaryButtonText());
@@ -71,9 +71,9 @@ final class AdditionalTipPayload_GsonTypeAdapter extends dwj<AdditionalTipPayloa
         if (value.confirmationSecondaryButtonText() == null) {
             out.nullValue();
         } else {
-            dwj<FeedTranslatableString> typeAdapter4 = this.feedTranslatableStringAdapter;
+            TypeAdapter<FeedTranslatableString> typeAdapter4 = this.feedTranslatableStringAdapter;
             if (typeAdapter4 == null) {
-                typeAdapter4 = this.gson.a(FeedTranslatableString.class);
+                typeAdapter4 = this.gson.getAdapter(FeedTranslatableString.class);
                 this.feedTranslatableStringAdapter = typeAdapter4;
             }
             typeAdapter4.write(out, value.confirmationSecondaryButtonText());
@@ -100,36 +100,36 @@ final class AdditionalTipPayload_GsonTypeAdapter extends dwj<AdditionalTipPayloa
                 // skipped whole.
                 switch (str) {
                     case "confirmationTitleFormat": {
-                        dwj<FeedTranslatableString> typeAdapter4 = this.feedTranslatableStringAdapter;
+                        TypeAdapter<FeedTranslatableString> typeAdapter4 = this.feedTranslatableStringAdapter;
                         if (typeAdapter4 == null) {
-                            typeAdapter4 = this.gson.a(FeedTranslatableString.class);
+                            typeAdapter4 = this.gson.getAdapter(FeedTranslatableString.class);
                             this.feedTranslatableStringAdapter = typeAdapter4;
                         }
                         builder.confirmationTitleFormat(typeAdapter4.read(in));
                         break;
                     }
                     case "confirmationMessage": {
-                        dwj<FeedTranslatableString> typeAdapter3 = this.feedTranslatableStringAdapter;
+                        TypeAdapter<FeedTranslatableString> typeAdapter3 = this.feedTranslatableStringAdapter;
                         if (typeAdapter3 == null) {
-                            typeAdapter3 = this.gson.a(FeedTranslatableString.class);
+                            typeAdapter3 = this.gson.getAdapter(FeedTranslatableString.class);
                             this.feedTranslatableStringAdapter = typeAdapter3;
                         }
                         builder.confirmationMessage(typeAdapter3.read(in));
                         break;
                     }
                     case "confirmationPrimaryButtonText": {
-                        dwj<FeedTranslatableString> typeAdapter2 = this.feedTranslatableStringAdapter;
+                        TypeAdapter<FeedTranslatableString> typeAdapter2 = this.feedTranslatableStringAdapter;
                         if (typeAdapter2 == null) {
-                            typeAdapter2 = this.gson.a(FeedTranslatableString.class);
+                            typeAdapter2 = this.gson.getAdapter(FeedTranslatableString.class);
                             this.feedTranslatableStringAdapter = typeAdapter2;
                         }
                         builder.confirmationPrimaryButtonText(typeAdapter2.read(in));
                         break;
                     }
                     case "confirmationSecondaryButtonText": {
-                        dwj<FeedTranslatableString> typeAdapter = this.feedTranslatableStringAdapter;
+                        TypeAdapter<FeedTranslatableString> typeAdapter = this.feedTranslatableStringAdapter;
                         if (typeAdapter == null) {
-                            typeAdapter = this.gson.a(FeedTranslatableString.class);
+                            typeAdapter = this.gson.getAdapter(FeedTranslatableString.class);
                             this.feedTranslatableStringAdapter = typeAdapter;
                         }
                         builder.confirmationSecondaryButtonText(typeAdapter.read(in));

@@ -2,27 +2,27 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson serialization of this type goes through AwardPayload_GsonTypeAdapter rather than reflection
  * over these fields.
  */
 @GsonSerializable(AwardPayload_GsonTypeAdapter.class)
-public class AwardPayload extends eiu {
+public class AwardPayload extends Message {
     public static final AwardPayload$Companion Companion = new AwardPayload$Companion(null);
     /**
      * This is a static final that is set once when the class loads, before any constructor runs.
      * Every instance hands this same adapter to the base constructor. Companion is declared first,
      * so it is initialized before ADAPTER.
      */
-    public static final eiz<AwardPayload> ADAPTER = (eiz) new AwardPayload$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(AwardPayload.class));
+    public static final ProtoAdapter<AwardPayload> ADAPTER = (ProtoAdapter) new AwardPayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AwardPayload.class));
     private final FeedTranslatableString label;
     private final HexColorValue labelColor;
     private final FeedTranslatableString headline;
@@ -55,7 +55,7 @@ public class AwardPayload extends eiu {
      * This is the only field the primary constructor checks. The defaulting constructor
      * substitutes kmo.c when bit 24 of its mask is set.
      */
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public FeedTranslatableString label() {
         return this.label;
@@ -153,14 +153,14 @@ public class AwardPayload extends eiu {
         return this.ctaFallbackURL;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public AwardPayload(FeedTranslatableString label, HexColorValue labelColor, FeedTranslatableString headline, HexColorValue headlineColor, FeedTranslatableString content, HexColorValue contentColor, FeedTranslatableString footer, HexColorValue footerColor, WeightedTextBlock primaryEmphasis, WeightedTextBlock secondaryEmphasis, HexColorValue backgroundColor, URL backgroundImage, URL backgroundLottieAnimation, URL iconImage, URL iconLottieAnimation, FeedTranslatableString iconSubtitle, HexColorValue iconSubtitleColor, FeedTranslatableString iconFallbackText, HexColorValue ctaSeparatorColor, FeedTranslatableString ctaTitle, HexColorValue ctaTextColor, URL ctaUrl, Boolean isCtaDeepLink, URL ctaFallbackURL, kmo unknownItems) {
+    public AwardPayload(FeedTranslatableString label, HexColorValue labelColor, FeedTranslatableString headline, HexColorValue headlineColor, FeedTranslatableString content, HexColorValue contentColor, FeedTranslatableString footer, HexColorValue footerColor, WeightedTextBlock primaryEmphasis, WeightedTextBlock secondaryEmphasis, HexColorValue backgroundColor, URL backgroundImage, URL backgroundLottieAnimation, URL iconImage, URL iconLottieAnimation, FeedTranslatableString iconSubtitle, HexColorValue iconSubtitleColor, FeedTranslatableString iconFallbackText, HexColorValue ctaSeparatorColor, FeedTranslatableString ctaTitle, HexColorValue ctaTextColor, URL ctaUrl, Boolean isCtaDeepLink, URL ctaFallbackURL, ByteString unknownItems) {
         // unknownItems is passed to this check together with its own parameter name, before it
         // reaches the base with ADAPTER.
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.label = label;
         this.labelColor = labelColor;
@@ -208,17 +208,17 @@ public class AwardPayload extends eiu {
         AwardPayload awardPayload = (AwardPayload) o;
         // The fields are compared pairwise through kec.a in declaration order. The chain stops at
         // the first pair that differs.
-        return kec.a(label(), awardPayload.label()) && kec.a(labelColor(), awardPayload.labelColor()) && kec.a(headline(), awardPayload.headline()) && kec.a(headlineColor(), awardPayload.headlineColor()) && kec.a(content(), awardPayload.content()) && kec.a(contentColor(), awardPayload.contentColor()) && kec.a(footer(), awardPayload.footer()) && kec.a(footerColor(), awardPayload.footerColor()) && kec.a(primaryEmphasis(), awardPayload.primaryEmphasis()) && kec.a(secondaryEmphasis(), awardPayload.secondaryEmphasis()) && kec.a(backgroundColor(), awardPayload.backgroundColor()) && kec.a(backgroundImage(), awardPayload.backgroundImage()) && kec.a(backgroundLottieAnimation(), awardPayload.backgroundLottieAnimation()) && kec.a(iconImage(), awardPayload.iconImage()) && kec.a(iconLottieAnimation(), awardPayload.iconLottieAnimation()) && kec.a(iconSubtitle(), awardPayload.iconSubtitle()) && kec.a(iconSubtitleColor(), awardPayload.iconSubtitleColor()) && kec.a(iconFallbackText(), awardPayload.iconFallbackText()) && kec.a(ctaSeparatorColor(), awardPayload.ctaSeparatorColor()) && kec.a(ctaTitle(), awardPayload.ctaTitle()) && kec.a(ctaTextColor(), awardPayload.ctaTextColor()) && kec.a(ctaUrl(), awardPayload.ctaUrl()) && kec.a(isCtaDeepLink(), awardPayload.isCtaDeepLink()) && kec.a(ctaFallbackURL(), awardPayload.ctaFallbackURL());
+        return Intrinsics.areEqual(label(), awardPayload.label()) && Intrinsics.areEqual(labelColor(), awardPayload.labelColor()) && Intrinsics.areEqual(headline(), awardPayload.headline()) && Intrinsics.areEqual(headlineColor(), awardPayload.headlineColor()) && Intrinsics.areEqual(content(), awardPayload.content()) && Intrinsics.areEqual(contentColor(), awardPayload.contentColor()) && Intrinsics.areEqual(footer(), awardPayload.footer()) && Intrinsics.areEqual(footerColor(), awardPayload.footerColor()) && Intrinsics.areEqual(primaryEmphasis(), awardPayload.primaryEmphasis()) && Intrinsics.areEqual(secondaryEmphasis(), awardPayload.secondaryEmphasis()) && Intrinsics.areEqual(backgroundColor(), awardPayload.backgroundColor()) && Intrinsics.areEqual(backgroundImage(), awardPayload.backgroundImage()) && Intrinsics.areEqual(backgroundLottieAnimation(), awardPayload.backgroundLottieAnimation()) && Intrinsics.areEqual(iconImage(), awardPayload.iconImage()) && Intrinsics.areEqual(iconLottieAnimation(), awardPayload.iconLottieAnimation()) && Intrinsics.areEqual(iconSubtitle(), awardPayload.iconSubtitle()) && Intrinsics.areEqual(iconSubtitleColor(), awardPayload.iconSubtitleColor()) && Intrinsics.areEqual(iconFallbackText(), awardPayload.iconFallbackText()) && Intrinsics.areEqual(ctaSeparatorColor(), awardPayload.ctaSeparatorColor()) && Intrinsics.areEqual(ctaTitle(), awardPayload.ctaTitle()) && Intrinsics.areEqual(ctaTextColor(), awardPayload.ctaTextColor()) && Intrinsics.areEqual(ctaUrl(), awardPayload.ctaUrl()) && Intrinsics.areEqual(isCtaDeepLink(), awardPayload.isCtaDeepLink()) && Intrinsics.areEqual(ctaFallbackURL(), awardPayload.ctaFallbackURL());
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public AwardPayload(FeedTranslatableString label, HexColorValue labelColor, FeedTranslatableString headline, HexColorValue headlineColor, FeedTranslatableString content, HexColorValue contentColor, FeedTranslatableString footer, HexColorValue footerColor, WeightedTextBlock primaryEmphasis, WeightedTextBlock secondaryEmphasis, HexColorValue backgroundColor, URL backgroundImage, URL backgroundLottieAnimation, URL iconImage, URL iconLottieAnimation, FeedTranslatableString iconSubtitle, HexColorValue iconSubtitleColor, FeedTranslatableString iconFallbackText, HexColorValue ctaSeparatorColor, FeedTranslatableString ctaTitle, HexColorValue ctaTextColor, URL ctaUrl, Boolean isCtaDeepLink, URL ctaFallbackURL, kmo unknownItems, int mask, kdz marker) {
+    public AwardPayload(FeedTranslatableString label, HexColorValue labelColor, FeedTranslatableString headline, HexColorValue headlineColor, FeedTranslatableString content, HexColorValue contentColor, FeedTranslatableString footer, HexColorValue footerColor, WeightedTextBlock primaryEmphasis, WeightedTextBlock secondaryEmphasis, HexColorValue backgroundColor, URL backgroundImage, URL backgroundLottieAnimation, URL iconImage, URL iconLottieAnimation, FeedTranslatableString iconSubtitle, HexColorValue iconSubtitleColor, FeedTranslatableString iconFallbackText, HexColorValue ctaSeparatorColor, FeedTranslatableString ctaTitle, HexColorValue ctaTextColor, URL ctaUrl, Boolean isCtaDeepLink, URL ctaFallbackURL, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bit i selects argument i in declaration order: bit 0 (1) is label, bit 23 (8388608) is
         // ctaFallbackURL and bit 24 (16777216) is unknownItems. For example, mask 5 (1 + 4) nulls
         // label and headline and keeps every other argument. unknownItems falls back to kmo.c
         // rather than null, so the primary constructor always receives a value for it. marker is
         // never read. Adding a field means shifting every later bit and the all-defaults mask.
-        this((mask & 1) != 0 ? null : label, (mask & 2) != 0 ? null : labelColor, (mask & 4) != 0 ? null : headline, (mask & 8) != 0 ? null : headlineColor, (mask & 16) != 0 ? null : content, (mask & 32) != 0 ? null : contentColor, (mask & 64) != 0 ? null : footer, (mask & 128) != 0 ? null : footerColor, (mask & 256) != 0 ? null : primaryEmphasis, (mask & 512) != 0 ? null : secondaryEmphasis, (mask & 1024) != 0 ? null : backgroundColor, (mask & 2048) != 0 ? null : backgroundImage, (mask & 4096) != 0 ? null : backgroundLottieAnimation, (mask & 8192) != 0 ? null : iconImage, (mask & 16384) != 0 ? null : iconLottieAnimation, (mask & 32768) != 0 ? null : iconSubtitle, (mask & 65536) != 0 ? null : iconSubtitleColor, (mask & 131072) != 0 ? null : iconFallbackText, (mask & 262144) != 0 ? null : ctaSeparatorColor, (mask & 524288) != 0 ? null : ctaTitle, (mask & 1048576) != 0 ? null : ctaTextColor, (mask & 2097152) != 0 ? null : ctaUrl, (mask & 4194304) != 0 ? null : isCtaDeepLink, (mask & 8388608) != 0 ? null : ctaFallbackURL, (mask & 16777216) != 0 ? kmo.c : unknownItems);
+        this((mask & 1) != 0 ? null : label, (mask & 2) != 0 ? null : labelColor, (mask & 4) != 0 ? null : headline, (mask & 8) != 0 ? null : headlineColor, (mask & 16) != 0 ? null : content, (mask & 32) != 0 ? null : contentColor, (mask & 64) != 0 ? null : footer, (mask & 128) != 0 ? null : footerColor, (mask & 256) != 0 ? null : primaryEmphasis, (mask & 512) != 0 ? null : secondaryEmphasis, (mask & 1024) != 0 ? null : backgroundColor, (mask & 2048) != 0 ? null : backgroundImage, (mask & 4096) != 0 ? null : backgroundLottieAnimation, (mask & 8192) != 0 ? null : iconImage, (mask & 16384) != 0 ? null : iconLottieAnimation, (mask & 32768) != 0 ? null : iconSubtitle, (mask & 65536) != 0 ? null : iconSubtitleColor, (mask & 131072) != 0 ? null : iconFallbackText, (mask & 262144) != 0 ? null : ctaSeparatorColor, (mask & 524288) != 0 ? null : ctaTitle, (mask & 1048576) != 0 ? null : ctaTextColor, (mask & 2097152) != 0 ? null : ctaUrl, (mask & 4194304) != 0 ? null : isCtaDeepLink, (mask & 8388608) != 0 ? null : ctaFallbackURL, (mask & 16777216) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public static final AwardPayload$Builder builder() {

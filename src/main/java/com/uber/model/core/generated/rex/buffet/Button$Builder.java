@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The builder is mutable and each setter returns this for chaining. build can be called
@@ -53,7 +53,7 @@ public class Button$Builder {
    }
 
    // Each set bit of mask replaces the matching argument with null
-   public Button$Builder(FeedTranslatableString text, Icon buttonIcon, FeedTranslatableString detailTitle, Icon ctaIcon, FeedTranslatableString descriptionText, int mask, kdz marker) {
+   public Button$Builder(FeedTranslatableString text, Icon buttonIcon, FeedTranslatableString detailTitle, Icon ctaIcon, FeedTranslatableString descriptionText, int mask, DefaultConstructorMarker marker) {
       // Bits 1, 2, 4, 8 and 16 map to text, buttonIcon, detailTitle, ctaIcon and descriptionText.
       // marker is not read.
       if ((mask & 1) != 0) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Button$Companion {
    private Button$Companion() {
@@ -14,7 +14,7 @@ public final class Button$Companion {
    /**
     * marker is not read.
     */
-   public Button$Companion(kdz marker) {
+   public Button$Companion(DefaultConstructorMarker marker) {
       this();
    }
 }

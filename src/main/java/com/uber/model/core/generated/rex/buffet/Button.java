@@ -3,33 +3,33 @@ package com.uber.model.core.generated.rex.buffet;
 import java.io.IOException;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * JSON goes through Button_GsonTypeAdapter. The tagged form goes through ADAPTER below.
  */
 @GsonSerializable(Button_GsonTypeAdapter.class)
-public class Button extends eiu {
+public class Button extends Message {
    public static final Button$Companion Companion = new Button$Companion(null);
    /**
     * Field tags 1 to 5 are shared by decode, encode and encodedSize. Renumbering a field means
     * changing it in all three.
     */
-   public static final eiz<Button> ADAPTER = new eiz<Button>(eip.LENGTH_DELIMITED, kek.a(Button.class)) {
+   public static final ProtoAdapter<Button> ADAPTER = new ProtoAdapter<Button>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Button.class)) {
       @Override
-      public Button decode(ejd reader) throws IOException {
-         kec.d(reader, "reader");
+      public Button decode(ProtoReader reader) throws IOException {
+         Intrinsics.checkNotNullParameter(reader, "reader");
          // This value is handed back to reader.a when the message ends, and the result becomes the
          // new Button's unknownItems.
-         long ttomTag = reader.a();
+         long ttomTag = reader.beginMessage();
          // Fields whose tag never appears stay null.
          FeedTranslatableString text = null;
          Icon buttonIcon = null;
@@ -38,11 +38,11 @@ public class Button extends eiu {
          FeedTranslatableString descriptionText = null;
 
          while(true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             // -1 ends the message. The Button is built from whatever tags were seen, in any order.
             if (tag == -1) {
                return new Button(text, buttonIcon, detailTitle, ctaIcon, descriptionText,
-                  reader.a(ttomTag));
+                  reader.endMessageAndGetUnknownFields(ttomTag));
             }
 
             // If a tag repeats, the later value replaces the earlier one.
@@ -58,15 +58,15 @@ public class Button extends eiu {
                descriptionText = FeedTranslatableString.ADAPTER.decode(reader);
             } else {
                // Unknown tags are skipped
-               reader.a(tag);
+               reader.readUnknownField(tag);
             }
          }
       }
 
       @Override
-      public void encode(ejf writer, Button value) throws IOException {
-         kec.d(writer, "writer");
-         kec.d(value, "value");
+      public void encode(ProtoWriter writer, Button value) throws IOException {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(value, "value");
          // Fields are written in tag order. The unknown items kept from decode are written back
          // after them.
          FeedTranslatableString.ADAPTER.encodeWithTag(writer, 1, value.text());
@@ -74,15 +74,15 @@ public class Button extends eiu {
          FeedTranslatableString.ADAPTER.encodeWithTag(writer, 3, value.detailTitle());
          Icon.ADAPTER.encodeWithTag(writer, 4, value.ctaIcon());
          FeedTranslatableString.ADAPTER.encodeWithTag(writer, 5, value.descriptionText());
-         writer.a(value.getUnknownItems());
+         writer.writeBytes(value.getUnknownItems());
       }
 
       @Override
       public int encodedSize(Button value) {
-         kec.d(value, "value");
+         Intrinsics.checkNotNullParameter(value, "value");
          // This must cover exactly what encode writes: the same five tags plus the size of the
          // unknown items.
-         return FeedTranslatableString.ADAPTER.encodedSizeWithTag(1, value.text())     +     Icon.ADAPTER.encodedSizeWithTag(2, value.buttonIcon())     +     FeedTranslatableString.ADAPTER.encodedSizeWithTag(3, value.detailTitle())     +     Icon.ADAPTER.encodedSizeWithTag(4, value.ctaIcon())     +     FeedTranslatableString.ADAPTER.encodedSizeWithTag(5, value.descriptionText())     +     value.getUnknownItems().f();
+         return FeedTranslatableString.ADAPTER.encodedSizeWithTag(1, value.text())     +     Icon.ADAPTER.encodedSizeWithTag(2, value.buttonIcon())     +     FeedTranslatableString.ADAPTER.encodedSizeWithTag(3, value.detailTitle())     +     Icon.ADAPTER.encodedSizeWithTag(4, value.ctaIcon())     +     FeedTranslatableString.ADAPTER.encodedSizeWithTag(5, value.descriptionText())     +     value.getUnknownItems().size();
       }
    };
    private final FeedTranslatableString text;
@@ -90,7 +90,7 @@ public class Button extends eiu {
    private final FeedTranslatableString detailTitle;
    private final Icon ctaIcon;
    private final FeedTranslatableString descriptionText;
-   private final kmo unknownItems;
+   private final ByteString unknownItems;
 
    public FeedTranslatableString text() {
       return this.text;
@@ -116,8 +116,8 @@ public class Button extends eiu {
     * unknownItems goes to the superclass together with ADAPTER, and is also kept here for
     * getUnknownItems.
     */
-   public Button(FeedTranslatableString text, Icon buttonIcon, FeedTranslatableString detailTitle, Icon ctaIcon, FeedTranslatableString descriptionText, kmo unknownItems) {
-      kec.d(unknownItems, "unknownItems");
+   public Button(FeedTranslatableString text, Icon buttonIcon, FeedTranslatableString detailTitle, Icon ctaIcon, FeedTranslatableString descriptionText, ByteString unknownItems) {
+      Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
       super(ADAPTER, unknownItems);
       this.text = text;
       this.buttonIcon = buttonIcon;
@@ -127,12 +127,12 @@ public class Button extends eiu {
       this.unknownItems = unknownItems;
    }
 
-   public kmo getUnknownItems() {
+   public ByteString getUnknownItems() {
       return this.unknownItems;
    }
 
    // Each set bit of mask replaces the matching argument with its default value
-   public Button(FeedTranslatableString text, Icon buttonIcon, FeedTranslatableString detailTitle, Icon ctaIcon, FeedTranslatableString descriptionText, kmo unknownItems, int mask, kdz marker) {
+   public Button(FeedTranslatableString text, Icon buttonIcon, FeedTranslatableString detailTitle, Icon ctaIcon, FeedTranslatableString descriptionText, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
       // Bits 1, 2, 4, 8 and 16 map to text, buttonIcon, detailTitle, ctaIcon and descriptionText.
       // Bit 32 sets unknownItems to kmo.c. For example, 63 resets all six, while 32 resets only
       // unknownItems. marker is not read.
@@ -157,7 +157,7 @@ public class Button extends eiu {
       }
 
       if ((mask & 32) != 0) {
-         unknownItems = kmo.c;
+         unknownItems = ByteString.EMPTY;
       }
 
       this(text, buttonIcon, detailTitle, ctaIcon, descriptionText, unknownItems);
@@ -186,7 +186,7 @@ public class Button extends eiu {
          FeedTranslatableString text = this.text();
          Button button = (Button)other;
          // Only the five fields are compared. unknownItems takes no part in equality.
-         return !kec.a(text, button.text()) ? false : (!kec.a(this.buttonIcon(), button.buttonIcon()) ? false : (!kec.a(this.detailTitle(), button.detailTitle()) ? false : (!kec.a(this.ctaIcon(), button.ctaIcon()) ? false : kec.a(this.descriptionText(), button.descriptionText()))));
+         return !Intrinsics.areEqual(text, button.text()) ? false : (!Intrinsics.areEqual(this.buttonIcon(), button.buttonIcon()) ? false : (!Intrinsics.areEqual(this.detailTitle(), button.detailTitle()) ? false : (!Intrinsics.areEqual(this.ctaIcon(), button.ctaIcon()) ? false : Intrinsics.areEqual(this.descriptionText(), button.descriptionText()))));
       }
    }
 
@@ -214,7 +214,7 @@ public class Button extends eiu {
       // The final multiply by 31 comes before unknownItems' hash, which is added unweighted. With
       // all five fields null, the result is just that hash.
       result = 31 * (result + fieldHash);
-      kmo unknownItems = this.getUnknownItems();
+      ByteString unknownItems = this.getUnknownItems();
       if (unknownItems != null) {
          unknownItemsHash = unknownItems.hashCode();
       }

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the single constructor parameter, the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class Button_GsonTypeAdapter extends dwj<Button> {
+final class Button_GsonTypeAdapter extends TypeAdapter<Button> {
    // Both adapter fields are filled on first use and reused after. volatile makes a stored
    // reference visible to other threads. If two threads fill one at once, the later store wins.
-   private volatile dwj<FeedTranslatableString> feedTranslatableStringAdapter;
-   private volatile dwj<Icon> iconAdapter;
+   private volatile TypeAdapter<FeedTranslatableString> feedTranslatableStringAdapter;
+   private volatile TypeAdapter<Icon> iconAdapter;
    private final Gson gson;
 
    public Button_GsonTypeAdapter(Gson gson) {
@@ -38,9 +38,9 @@ final class Button_GsonTypeAdapter extends dwj<Button> {
          if (button.text() == null) {
             jsonWriter.nullValue();
          } else {
-            dwj<FeedTranslatableString> adapter;
+            TypeAdapter<FeedTranslatableString> adapter;
             if (this.feedTranslatableStringAdapter == null) {
-               adapter = this.gson.a(FeedTranslatableString.class);
+               adapter = this.gson.getAdapter(FeedTranslatableString.class);
                this.feedTranslatableStringAdapter = adapter;
             }
 
@@ -52,9 +52,9 @@ final class Button_GsonTypeAdapter extends dwj<Button> {
          if (button.buttonIcon() == null) {
             jsonWriter.nullValue();
          } else {
-            dwj<Icon> adapter;
+            TypeAdapter<Icon> adapter;
             if (this.iconAdapter == null) {
-               adapter = this.gson.a(Icon.class);
+               adapter = this.gson.getAdapter(Icon.class);
                this.iconAdapter = adapter;
             }
 
@@ -66,9 +66,9 @@ final class Button_GsonTypeAdapter extends dwj<Button> {
          if (button.detailTitle() == null) {
             jsonWriter.nullValue();
          } else {
-            dwj<FeedTranslatableString> adapter;
+            TypeAdapter<FeedTranslatableString> adapter;
             if (this.feedTranslatableStringAdapter == null) {
-               adapter = this.gson.a(FeedTranslatableString.class);
+               adapter = this.gson.getAdapter(FeedTranslatableString.class);
                this.feedTranslatableStringAdapter = adapter;
             }
 
@@ -80,9 +80,9 @@ final class Button_GsonTypeAdapter extends dwj<Button> {
          if (button.ctaIcon() == null) {
             jsonWriter.nullValue();
          } else {
-            dwj<Icon> adapter;
+            TypeAdapter<Icon> adapter;
             if (this.iconAdapter == null) {
-               adapter = this.gson.a(Icon.class);
+               adapter = this.gson.getAdapter(Icon.class);
                this.iconAdapter = adapter;
             }
 
@@ -94,9 +94,9 @@ final class Button_GsonTypeAdapter extends dwj<Button> {
          if (button.descriptionText() == null) {
             jsonWriter.nullValue();
          } else {
-            dwj<FeedTranslatableString> adapter;
+            TypeAdapter<FeedTranslatableString> adapter;
             if (this.feedTranslatableStringAdapter == null) {
-               adapter = this.gson.a(FeedTranslatableString.class);
+               adapter = this.gson.getAdapter(FeedTranslatableString.class);
                this.feedTranslatableStringAdapter = adapter;
             }
 
@@ -149,11 +149,11 @@ final class Button_GsonTypeAdapter extends dwj<Button> {
                }
 
 
-               dwj adapter;
+               TypeAdapter adapter;
                switch(index) {
                case 0:
                   if (this.feedTranslatableStringAdapter == null) {
-                     adapter = this.gson.a(FeedTranslatableString.class);
+                     adapter = this.gson.getAdapter(FeedTranslatableString.class);
                      this.feedTranslatableStringAdapter = adapter;
                   }
 
@@ -163,7 +163,7 @@ final class Button_GsonTypeAdapter extends dwj<Button> {
                   break;
                case 1:
                   if (this.iconAdapter == null) {
-                     adapter = this.gson.a(Icon.class);
+                     adapter = this.gson.getAdapter(Icon.class);
                      this.iconAdapter = adapter;
                   }
 
@@ -172,7 +172,7 @@ final class Button_GsonTypeAdapter extends dwj<Button> {
                   break;
                case 2:
                   if (this.feedTranslatableStringAdapter == null) {
-                     adapter = this.gson.a(FeedTranslatableString.class);
+                     adapter = this.gson.getAdapter(FeedTranslatableString.class);
                      this.feedTranslatableStringAdapter = adapter;
                   }
 
@@ -181,7 +181,7 @@ final class Button_GsonTypeAdapter extends dwj<Button> {
                   break;
                case 3:
                   if (this.iconAdapter == null) {
-                     adapter = this.gson.a(Icon.class);
+                     adapter = this.gson.getAdapter(Icon.class);
                      this.iconAdapter = adapter;
                   }
 
@@ -190,7 +190,7 @@ final class Button_GsonTypeAdapter extends dwj<Button> {
                   break;
                case 4:
                   if (this.feedTranslatableStringAdapter == null) {
-                     adapter = this.gson.a(FeedTranslatableString.class);
+                     adapter = this.gson.getAdapter(FeedTranslatableString.class);
                      this.feedTranslatableStringAdapter = adapter;
                   }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Each setter accepts null and returns this for chaining, and build() works with
@@ -25,7 +25,7 @@ public class CarouselMessageBadgeInfo$Builder {
     }
 
     // Each set bit of i makes the matching argument fall back to null.
-    public CarouselMessageBadgeInfo$Builder(URL url, FeedTranslatableString feedTranslatableString, HexColorValue hexColorValue, HexColorValue hexColorValue2, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public CarouselMessageBadgeInfo$Builder(URL url, FeedTranslatableString feedTranslatableString, HexColorValue hexColorValue, HexColorValue hexColorValue2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : url, (i & 2) != 0 ? null : feedTranslatableString, (i & 4) != 0 ? null : hexColorValue, (i & 8) != 0 ? null : hexColorValue2);
     }
 

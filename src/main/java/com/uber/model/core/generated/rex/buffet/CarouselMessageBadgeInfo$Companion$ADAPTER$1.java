@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rex.buffet;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf codec for CarouselMessageBadgeInfo. Tags 1 to 4 map to imageURL, content,
@@ -59,7 +59,7 @@ public final class CarouselMessageBadgeInfo$Companion$ADAPTER$1 extends ProtoAda
             // -1 marks the end of this message. endMessage then returns the unknown fields
             // collected so far as bytes.
             if (nextTag == -1) {
-                return new CarouselMessageBadgeInfo(url, feedTranslatableString, hexColorValue, hexColorValue2, reader.endMessage(beginMessage));
+                return new CarouselMessageBadgeInfo(url, feedTranslatableString, hexColorValue, hexColorValue2, reader.endMessageAndGetUnknownFields(beginMessage));
             }
             if (nextTag == 1) {
                 // A repeated tag overwrites the earlier value, so the last one wins. A tag that
@@ -71,7 +71,7 @@ public final class CarouselMessageBadgeInfo$Companion$ADAPTER$1 extends ProtoAda
                 hexColorValue = HexColorValue.Companion.wrap(ProtoAdapter.STRING.decode(reader));
             } else if (nextTag != 4) {
                 // Unrecognised tags are kept rather than dropped, so they survive re-encoding.
-                reader.addUnknownField(nextTag);
+                reader.readUnknownField(nextTag);
             } else {
                 hexColorValue2 = HexColorValue.Companion.wrap(ProtoAdapter.STRING.decode(reader));
             }

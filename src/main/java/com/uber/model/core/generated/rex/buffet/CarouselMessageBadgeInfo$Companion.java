@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds builder(); the marker constructor is the one used for the static field.
@@ -9,7 +9,7 @@ public final class CarouselMessageBadgeInfo$Companion {
     private CarouselMessageBadgeInfo$Companion() {
     }
 
-    public CarouselMessageBadgeInfo$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public CarouselMessageBadgeInfo$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

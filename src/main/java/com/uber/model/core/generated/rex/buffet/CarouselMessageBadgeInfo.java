@@ -2,19 +2,19 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON is handled by the named Gson adapter, and protobuf by ADAPTER below.
  */
 @GsonSerializable(CarouselMessageBadgeInfo_GsonTypeAdapter.class)
-public class CarouselMessageBadgeInfo extends ProtoMessage {
+public class CarouselMessageBadgeInfo extends Message {
     public static final CarouselMessageBadgeInfo$Companion Companion = new CarouselMessageBadgeInfo$Companion(null);
     /**
      * Protobuf codec for this message, using tag 1 for imageURL, 2 for content, 3 for
@@ -48,7 +48,7 @@ public class CarouselMessageBadgeInfo extends ProtoMessage {
     }
 
     // Each set bit of i makes the matching argument fall back to its default.
-    public CarouselMessageBadgeInfo(URL url, FeedTranslatableString feedTranslatableString, HexColorValue hexColorValue, HexColorValue hexColorValue2, ByteString unknownItems, int i, DefaultConstructorMarker2 marker) {
+    public CarouselMessageBadgeInfo(URL url, FeedTranslatableString feedTranslatableString, HexColorValue hexColorValue, HexColorValue hexColorValue2, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : url, (i & 2) != 0 ? null : feedTranslatableString, (i & 4) != 0 ? null : hexColorValue, (i & 8) != 0 ? null : hexColorValue2, (i & 16) != 0 ? ByteString.EMPTY : unknownItems);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Setters accept null and return this for chaining.
@@ -22,7 +22,7 @@ public class CarouselMessageHeaderInfo$Builder {
     }
 
     // Each set bit of i makes the matching argument fall back to null.
-    public CarouselMessageHeaderInfo$Builder(FeedTranslatableString feedTranslatableString, URL url, HexColorValue hexColorValue, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public CarouselMessageHeaderInfo$Builder(FeedTranslatableString feedTranslatableString, URL url, HexColorValue hexColorValue, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : feedTranslatableString, (i & 2) != 0 ? null : url, (i & 4) != 0 ? null : hexColorValue);
     }
 

@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rex.buffet;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf codec for CarouselMessageHeaderInfo. Tags 1 to 3 map to authorLabel, iconURL and
@@ -60,13 +60,13 @@ public final class CarouselMessageHeaderInfo$Companion$ADAPTER$1 extends ProtoAd
                     url = URL.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                 } else if (nextTag != 3) {
                     // Unrecognised tags are kept so they survive re-encoding.
-                    reader.addUnknownField(nextTag);
+                    reader.readUnknownField(nextTag);
                 } else {
                     hexColorValue = HexColorValue.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                 }
             } else {
                 // -1 ends the message. endMessage returns the collected unknown fields as bytes.
-                return new CarouselMessageHeaderInfo(feedTranslatableString, url, hexColorValue, reader.endMessage(beginMessage));
+                return new CarouselMessageHeaderInfo(feedTranslatableString, url, hexColorValue, reader.endMessageAndGetUnknownFields(beginMessage));
             }
         }
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CarouselMessageHeaderInfo$Companion {
     private CarouselMessageHeaderInfo$Companion() {
     }
 
-    public CarouselMessageHeaderInfo$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public CarouselMessageHeaderInfo$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

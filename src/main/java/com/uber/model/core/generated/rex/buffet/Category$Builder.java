@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rex.buffet;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable builder for Category. Each setter returns this builder for chaining, and build() can
@@ -25,7 +25,7 @@ public class Category$Builder {
     }
 
     // Bits set in i select null for the matching parameter.
-    public Category$Builder(String str, FeedTranslatableString feedTranslatableString, Icon icon, List list, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Category$Builder(String str, FeedTranslatableString feedTranslatableString, Icon icon, List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Example: i = 15 (1 | 2 | 4 | 8) nulls all four fields. The no-argument constructor and
         // Companion.builder() both pass this mask.
         this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (FeedTranslatableString) null : feedTranslatableString, (i & 4) != 0 ? (Icon) null : icon, (i & 8) != 0 ? (List) null : list);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Category$Companion {
     private Category$Companion() {
     }
 
-    public Category$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Category$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

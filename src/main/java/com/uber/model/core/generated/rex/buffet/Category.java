@@ -2,21 +2,21 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Category is a proto message that also has a Gson adapter. id is required; displayName, icon and
  * tags may be null. unknownItems holds encoded fields this type does not model.
  */
 @GsonSerializable(Category_GsonTypeAdapter.class)
-public class Category extends ProtoMessage {
+public class Category extends Message {
     public static final Category$Companion Companion = new Category$Companion(null);
     /**
      * The constructor passes ADAPTER to super, so every Category is tied to this one adapter.
@@ -45,7 +45,7 @@ public class Category extends ProtoMessage {
     }
 
     // Bits set in i select the default value for the matching parameter.
-    public Category(String id, FeedTranslatableString displayName, Icon icon, ImmutableList<FeedbackTag> immutableList, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Category(String id, FeedTranslatableString displayName, Icon icon, ImmutableList<FeedbackTag> immutableList, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Example: i = 6 (2 | 4) replaces displayName and icon with null. i = 16 replaces
         // unknownItems with ByteString.EMPTY. Bit 1 is never tested, because id has no default.
         this(id, (i & 2) != 0 ? (FeedTranslatableString) null : displayName, (i & 4) != 0 ? (Icon) null : icon, (i & 8) != 0 ? (ImmutableList) null : immutableList, (i & 16) != 0 ? ByteString.EMPTY : byteString);

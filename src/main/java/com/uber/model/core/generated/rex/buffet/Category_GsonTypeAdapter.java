@@ -8,21 +8,21 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The count of 1 matches the single Gson parameter of this adapter's constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class Category_GsonTypeAdapter extends dwj<Category> {
+final class Category_GsonTypeAdapter extends TypeAdapter<Category> {
     // Adapter fields start null, are filled on first use and are then reused. volatile lets other
     // threads see a filled field.
-    private volatile dwj<dcv<FeedbackTag>> immutableList__feedbackTag_adapter;
+    private volatile TypeAdapter<ImmutableList<FeedbackTag>> immutableList__feedbackTag_adapter;
     private final Gson gson;
-    private volatile dwj<Icon> icon_adapter;
-    private volatile dwj<FeedTranslatableString> feedTranslatableString_adapter;
+    private volatile TypeAdapter<Icon> icon_adapter;
+    private volatile TypeAdapter<FeedTranslatableString> feedTranslatableString_adapter;
 
     public Category_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -42,7 +42,7 @@ final class Category_GsonTypeAdapter extends dwj<Category> {
             jsonWriter.nullValue();
         } else {
             if (this.feedTranslatableString_adapter == null) {
-                this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
             }
             this.feedTranslatableString_adapter.write(jsonWriter, object.displayName());
         }
@@ -51,7 +51,7 @@ final class Category_GsonTypeAdapter extends dwj<Category> {
             jsonWriter.nullValue();
         } else {
             if (this.icon_adapter == null) {
-                this.icon_adapter = this.gson.a(Icon.class);
+                this.icon_adapter = this.gson.getAdapter(Icon.class);
             }
             this.icon_adapter.write(jsonWriter, object.icon());
         }
@@ -60,8 +60,8 @@ final class Category_GsonTypeAdapter extends dwj<Category> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__feedbackTag_adapter == null) {
-                this.immutableList__feedbackTag_adapter = this.gson.a(dxv
-                        .a(dcv.class,
+                this.immutableList__feedbackTag_adapter = this.gson.getAdapter(TypeToken
+                        .getParameterized(ImmutableList.class,
                                 FeedbackTag.class));
             }
             this.immutableList__feedbackTag_adapter.write(jsonWriter, object.tags());
@@ -90,21 +90,21 @@ final class Category_GsonTypeAdapter extends dwj<Category> {
                     case "displayName":
                         if (this.feedTranslatableString_adapter == null) {
                             this.feedTranslatableString_adapter = this.gson
-                                    .a(FeedTranslatableString.class);
+                                    .getAdapter(FeedTranslatableString.class);
                         }
                         builder.displayName(this.feedTranslatableString_adapter.read(jsonReader));
                         break;
                     case "icon":
                         if (this.icon_adapter == null) {
-                            this.icon_adapter = this.gson.a(Icon.class);
+                            this.icon_adapter = this.gson.getAdapter(Icon.class);
                         }
                         builder.icon(this.icon_adapter.read(jsonReader));
                         break;
                     case "tags":
                         if (this.immutableList__feedbackTag_adapter == null) {
                             this.immutableList__feedbackTag_adapter = this.gson
-                                    .a(dxv
-                                            .a(dcv.class,
+                                    .getAdapter(TypeToken
+                                            .getParameterized(ImmutableList.class,
                                                     FeedbackTag.class));
                         }
                         builder.tags(this.immutableList__feedbackTag_adapter.read(jsonReader));

@@ -1,21 +1,21 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientID$Companion {
     private ClientID$Companion() {
     }
 
     public final ClientID wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new ClientID(value);
     }
 
     /**
      * The marker argument is ignored; Companion is created with null.
      */
-    public ClientID$Companion(kdz defaultConstructorMarker) {
+    public ClientID$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rex.buffet;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ClientID_GsonTypeAdapter.class)
 public class ClientID extends TypeSafeString {
@@ -18,6 +18,6 @@ public class ClientID extends TypeSafeString {
 
     public ClientID(String value) {
         super(value);
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count of 1 matches the single Gson parameter of this adapter's constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class CompactMessagePayload_GsonTypeAdapter extends dwj<CompactMessagePayload> {
+final class CompactMessagePayload_GsonTypeAdapter extends TypeAdapter<CompactMessagePayload> {
     // One adapter per value type is shared by every field of that type: five colors, three URLs
     // and three strings. Each is filled on first use and reused, and volatile lets other threads
     // see it once filled.
-    private volatile dwj<HexColorValue> hexColorValue_adapter;
-    private volatile dwj<URL> uRL_adapter;
-    private volatile dwj<FeedTranslatableString> feedTranslatableString_adapter;
+    private volatile TypeAdapter<HexColorValue> hexColorValue_adapter;
+    private volatile TypeAdapter<URL> uRL_adapter;
+    private volatile TypeAdapter<FeedTranslatableString> feedTranslatableString_adapter;
     private final Gson gson;
 
     public CompactMessagePayload_GsonTypeAdapter(Gson gson) {
@@ -39,7 +39,7 @@ final class CompactMessagePayload_GsonTypeAdapter extends dwj<CompactMessagePayl
             jsonWriter.nullValue();
         } else {
             if (this.feedTranslatableString_adapter == null) {
-                this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
             }
             this.feedTranslatableString_adapter.write(jsonWriter, object.label());
         }
@@ -48,7 +48,7 @@ final class CompactMessagePayload_GsonTypeAdapter extends dwj<CompactMessagePayl
             jsonWriter.nullValue();
         } else {
             if (this.hexColorValue_adapter == null) {
-                this.hexColorValue_adapter = this.gson.a(HexColorValue.class);
+                this.hexColorValue_adapter = this.gson.getAdapter(HexColorValue.class);
             }
             this.hexColorValue_adapter.write(jsonWriter, object.labelColor());
         }
@@ -59,7 +59,7 @@ final class CompactMessagePayload_GsonTypeAdapter extends dwj<CompactMessagePayl
             // May already be filled by label. The check is still needed because label can be null,
             // which skips that branch.
             if (this.feedTranslatableString_adapter == null) {
-                this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
             }
             this.feedTranslatableString_adapter.write(jsonWriter, object.headline());
         }
@@ -68,7 +68,7 @@ final class CompactMessagePayload_GsonTypeAdapter extends dwj<CompactMessagePayl
             jsonWriter.nullValue();
         } else {
             if (this.hexColorValue_adapter == null) {
-                this.hexColorValue_adapter = this.gson.a(HexColorValue.class);
+                this.hexColorValue_adapter = this.gson.getAdapter(HexColorValue.class);
             }
             this.hexColorValue_adapter.write(jsonWriter, object.headlineColor());
         }
@@ -77,7 +77,7 @@ final class CompactMessagePayload_GsonTypeAdapter extends dwj<CompactMessagePayl
             jsonWriter.nullValue();
         } else {
             if (this.feedTranslatableString_adapter == null) {
-                this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
             }
             this.feedTranslatableString_adapter.write(jsonWriter, object.ctaText());
         }
@@ -86,7 +86,7 @@ final class CompactMessagePayload_GsonTypeAdapter extends dwj<CompactMessagePayl
             jsonWriter.nullValue();
         } else {
             if (this.hexColorValue_adapter == null) {
-                this.hexColorValue_adapter = this.gson.a(HexColorValue.class);
+                this.hexColorValue_adapter = this.gson.getAdapter(HexColorValue.class);
             }
             this.hexColorValue_adapter.write(jsonWriter, object.ctaTextColor());
         }
@@ -95,7 +95,7 @@ final class CompactMessagePayload_GsonTypeAdapter extends dwj<CompactMessagePayl
             jsonWriter.nullValue();
         } else {
             if (this.hexColorValue_adapter == null) {
-                this.hexColorValue_adapter = this.gson.a(HexColorValue.class);
+                this.hexColorValue_adapter = this.gson.getAdapter(HexColorValue.class);
             }
             this.hexColorValue_adapter.write(jsonWriter, object.ctaBackgroundColor());
         }
@@ -104,7 +104,7 @@ final class CompactMessagePayload_GsonTypeAdapter extends dwj<CompactMessagePayl
             jsonWriter.nullValue();
         } else {
             if (this.uRL_adapter == null) {
-                this.uRL_adapter = this.gson.a(URL.class);
+                this.uRL_adapter = this.gson.getAdapter(URL.class);
             }
             this.uRL_adapter.write(jsonWriter, object.ctaURL());
         }
@@ -116,7 +116,7 @@ final class CompactMessagePayload_GsonTypeAdapter extends dwj<CompactMessagePayl
             jsonWriter.nullValue();
         } else {
             if (this.uRL_adapter == null) {
-                this.uRL_adapter = this.gson.a(URL.class);
+                this.uRL_adapter = this.gson.getAdapter(URL.class);
             }
             this.uRL_adapter.write(jsonWriter, object.ctaFallbackURL());
         }
@@ -125,7 +125,7 @@ final class CompactMessagePayload_GsonTypeAdapter extends dwj<CompactMessagePayl
             jsonWriter.nullValue();
         } else {
             if (this.hexColorValue_adapter == null) {
-                this.hexColorValue_adapter = this.gson.a(HexColorValue.class);
+                this.hexColorValue_adapter = this.gson.getAdapter(HexColorValue.class);
             }
             this.hexColorValue_adapter.write(jsonWriter, object.backgroundColor());
         }
@@ -134,7 +134,7 @@ final class CompactMessagePayload_GsonTypeAdapter extends dwj<CompactMessagePayl
             jsonWriter.nullValue();
         } else {
             if (this.uRL_adapter == null) {
-                this.uRL_adapter = this.gson.a(URL.class);
+                this.uRL_adapter = this.gson.getAdapter(URL.class);
             }
             this.uRL_adapter.write(jsonWriter, object.backgroundImage());
         }
@@ -158,51 +158,51 @@ final class CompactMessagePayload_GsonTypeAdapter extends dwj<CompactMessagePayl
                     case "label":
                         if (this.feedTranslatableString_adapter == null) {
                             this.feedTranslatableString_adapter = this.gson
-                                    .a(FeedTranslatableString.class);
+                                    .getAdapter(FeedTranslatableString.class);
                         }
                         builder.label(this.feedTranslatableString_adapter.read(jsonReader));
                         break;
                     case "labelColor":
                         if (this.hexColorValue_adapter == null) {
-                            this.hexColorValue_adapter = this.gson.a(HexColorValue.class);
+                            this.hexColorValue_adapter = this.gson.getAdapter(HexColorValue.class);
                         }
                         builder.labelColor(this.hexColorValue_adapter.read(jsonReader));
                         break;
                     case "headline":
                         if (this.feedTranslatableString_adapter == null) {
                             this.feedTranslatableString_adapter = this.gson
-                                    .a(FeedTranslatableString.class);
+                                    .getAdapter(FeedTranslatableString.class);
                         }
                         builder.headline(this.feedTranslatableString_adapter.read(jsonReader));
                         break;
                     case "headlineColor":
                         if (this.hexColorValue_adapter == null) {
-                            this.hexColorValue_adapter = this.gson.a(HexColorValue.class);
+                            this.hexColorValue_adapter = this.gson.getAdapter(HexColorValue.class);
                         }
                         builder.headlineColor(this.hexColorValue_adapter.read(jsonReader));
                         break;
                     case "ctaText":
                         if (this.feedTranslatableString_adapter == null) {
                             this.feedTranslatableString_adapter = this.gson
-                                    .a(FeedTranslatableString.class);
+                                    .getAdapter(FeedTranslatableString.class);
                         }
                         builder.ctaText(this.feedTranslatableString_adapter.read(jsonReader));
                         break;
                     case "ctaTextColor":
                         if (this.hexColorValue_adapter == null) {
-                            this.hexColorValue_adapter = this.gson.a(HexColorValue.class);
+                            this.hexColorValue_adapter = this.gson.getAdapter(HexColorValue.class);
                         }
                         builder.ctaTextColor(this.hexColorValue_adapter.read(jsonReader));
                         break;
                     case "ctaBackgroundColor":
                         if (this.hexColorValue_adapter == null) {
-                            this.hexColorValue_adapter = this.gson.a(HexColorValue.class);
+                            this.hexColorValue_adapter = this.gson.getAdapter(HexColorValue.class);
                         }
                         builder.ctaBackgroundColor(this.hexColorValue_adapter.read(jsonReader));
                         break;
                     case "ctaURL":
                         if (this.uRL_adapter == null) {
-                            this.uRL_adapter = this.gson.a(URL.class);
+                            this.uRL_adapter = this.gson.getAdapter(URL.class);
                         }
                         builder.ctaURL(this.uRL_adapter.read(jsonReader));
                         break;
@@ -213,19 +213,19 @@ final class CompactMessagePayload_GsonTypeAdapter extends dwj<CompactMessagePayl
                         break;
                     case "ctaFallbackURL":
                         if (this.uRL_adapter == null) {
-                            this.uRL_adapter = this.gson.a(URL.class);
+                            this.uRL_adapter = this.gson.getAdapter(URL.class);
                         }
                         builder.ctaFallbackURL(this.uRL_adapter.read(jsonReader));
                         break;
                     case "backgroundColor":
                         if (this.hexColorValue_adapter == null) {
-                            this.hexColorValue_adapter = this.gson.a(HexColorValue.class);
+                            this.hexColorValue_adapter = this.gson.getAdapter(HexColorValue.class);
                         }
                         builder.backgroundColor(this.hexColorValue_adapter.read(jsonReader));
                         break;
                     case "backgroundImage":
                         if (this.uRL_adapter == null) {
-                            this.uRL_adapter = this.gson.a(URL.class);
+                            this.uRL_adapter = this.gson.getAdapter(URL.class);
                         }
                         builder.backgroundImage(this.uRL_adapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setters return this for chaining. Only the type setter passes its argument to kec.d.
@@ -14,7 +14,7 @@ public class CompositeCard$Builder {
     private CompositeCardType type;
 
     public CompositeCard$Builder type(CompositeCardType compositeCardType) {
-        kec.d(compositeCardType, "type");
+        Intrinsics.checkNotNullParameter(compositeCardType, "type");
         this.type = compositeCardType;
         return this;
     }
@@ -58,7 +58,7 @@ public class CompositeCard$Builder {
     public CompositeCard$Builder() {
         // A mask of 31 defaults all five: type UNKNOWN, the rest null.
         this((CompositeCardType) null, (CompositeCardHeader) null, (CompositeCardContent) null,
-                (CompositeCardCallToAction) null, (CompositeCardTheme) null, 31, (kdz) null);
+                (CompositeCardCallToAction) null, (CompositeCardTheme) null, 31, (DefaultConstructorMarker) null);
     }
 
     public CompositeCard$Builder(CompositeCardType compositeCardType,
@@ -75,7 +75,7 @@ public class CompositeCard$Builder {
     public CompositeCard$Builder(CompositeCardType compositeCardType,
             CompositeCardHeader compositeCardHeader, CompositeCardContent compositeCardContent,
             CompositeCardCallToAction compositeCardCallToAction,
-            CompositeCardTheme compositeCardTheme, int i, kdz defaultConstructorMarker) {
+            CompositeCardTheme compositeCardTheme, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 gives type UNKNOWN; bits 2 to 16 null out header, content, callToAction and theme.
         this((i & 1) != 0 ? CompositeCardType.UNKNOWN : compositeCardType,
                 (i & 2) != 0 ? null : compositeCardHeader,

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CompositeCard$Companion {
     private CompositeCard$Companion() {
@@ -13,13 +13,13 @@ public final class CompositeCard$Companion {
     public final CompositeCard$Builder builder() {
         return new CompositeCard$Builder((CompositeCardType) null, (CompositeCardHeader) null,
                 (CompositeCardContent) null, (CompositeCardCallToAction) null,
-                (CompositeCardTheme) null, 31, (kdz) null);
+                (CompositeCardTheme) null, 31, (DefaultConstructorMarker) null);
     }
 
     /**
      * The marker argument is ignored; Companion is created with null.
      */
-    public CompositeCard$Companion(kdz defaultConstructorMarker) {
+    public CompositeCard$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

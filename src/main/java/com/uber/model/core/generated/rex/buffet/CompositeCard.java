@@ -2,30 +2,30 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(CompositeCard_GsonTypeAdapter.class)
-public class CompositeCard extends eiu {
+public class CompositeCard extends Message {
     public static final CompositeCard$Companion Companion = new CompositeCard$Companion(null);
     /**
      * Static fields are set before any constructor runs, so super(ADAPTER, ...) always receives
      * this value.
      */
-    public static final eiz<CompositeCard> ADAPTER =
-            (eiz) new CompositeCard$Companion$ADAPTER$1(eip.LENGTH_DELIMITED,
-                    kek.a(CompositeCard.class));
+    public static final ProtoAdapter<CompositeCard> ADAPTER =
+            (ProtoAdapter) new CompositeCard$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED,
+                    Reflection.getOrCreateKotlinClass(CompositeCard.class));
     private final CompositeCardCallToAction callToAction;
     private final CompositeCardContent content;
     private final CompositeCardHeader header;
     private final CompositeCardTheme theme;
     private final CompositeCardType type;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public static final CompositeCard$Builder builder() {
         return Companion.builder();
@@ -46,19 +46,19 @@ public class CompositeCard extends eiu {
             return false;
         }
         // type is compared by reference. unknownItems takes no part in equality.
-        return type() == ((CompositeCard) other).type() && kec
-                .a(header(), ((CompositeCard) other).header()) && kec
-                .a(content(), ((CompositeCard) other).content()) && kec
-                .a(callToAction(), ((CompositeCard) other).callToAction()) && kec
-                .a(theme(), ((CompositeCard) other).theme());
+        return type() == ((CompositeCard) other).type() && Intrinsics
+                .areEqual(header(), ((CompositeCard) other).header()) && Intrinsics
+                .areEqual(content(), ((CompositeCard) other).content()) && Intrinsics
+                .areEqual(callToAction(), ((CompositeCard) other).callToAction()) && Intrinsics
+                .areEqual(theme(), ((CompositeCard) other).theme());
     }
 
     public CompositeCard(CompositeCardType type, CompositeCardHeader header,
             CompositeCardContent content, CompositeCardCallToAction callToAction,
-            CompositeCardTheme theme, kmo unknownItems) {
+            CompositeCardTheme theme, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(type, "type");
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.type = type;
         this.header = header;
         this.content = content;
@@ -70,7 +70,7 @@ public class CompositeCard extends eiu {
     public CompositeCard(CompositeCardType compositeCardType,
             CompositeCardHeader compositeCardHeader, CompositeCardContent compositeCardContent,
             CompositeCardCallToAction compositeCardCallToAction, CompositeCardTheme compositeCardTheme,
-            kmo byteString, int i, kdz defaultConstructorMarker) {
+            ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Each set bit of i replaces one argument with its default. Bit 1 sets type to UNKNOWN,
         // bits 2 to 16 set header through theme to null, and bit 32 sets unknownItems to kmo.c.
         // Example: a mask of 32 keeps the first five arguments and defaults only unknownItems.
@@ -79,7 +79,7 @@ public class CompositeCard extends eiu {
                 (i & 4) != 0 ? null : compositeCardContent,
                 (i & 8) != 0 ? null : compositeCardCallToAction,
                 (i & 16) != 0 ? null : compositeCardTheme,
-                (i & 32) != 0 ? kmo.c : byteString);
+                (i & 32) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public CompositeCardType type() {
@@ -102,15 +102,15 @@ public class CompositeCard extends eiu {
         return this.theme;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
     public CompositeCard() {
         // A mask of 63 sets all six bits: type UNKNOWN, every part null, unknownItems kmo.c.
         this((CompositeCardType) null, (CompositeCardHeader) null, (CompositeCardContent) null,
-                (CompositeCardCallToAction) null, (CompositeCardTheme) null, (kmo) null, 63,
-                (kdz) null);
+                (CompositeCardCallToAction) null, (CompositeCardTheme) null, (ByteString) null, 63,
+                (DefaultConstructorMarker) null);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. actionUrl may start null, and build refuses to finish until it is set.
@@ -14,14 +14,14 @@ public class CompositeCardAction$Builder {
     }
 
     // Applies the default values for the arguments flagged in mask.
-    public CompositeCardAction$Builder(URL url, int mask, kdz marker) {
+    public CompositeCardAction$Builder(URL url, int mask, DefaultConstructorMarker marker) {
         // Mask bit 1 forces url to null. The no-arg constructor and Companion.builder both pass
         // mask 1.
         this((mask & 1) != 0 ? null : url);
     }
 
     public CompositeCardAction$Builder actionUrl(URL actionUrl) {
-        kec.d(actionUrl, "actionUrl");
+        Intrinsics.checkNotNullParameter(actionUrl, "actionUrl");
         this.actionUrl = actionUrl;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CompositeCardAction$Companion {
     private CompositeCardAction$Companion() {
     }
 
-    public CompositeCardAction$Companion(kdz marker) {
+    public CompositeCardAction$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,28 +2,28 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Immutable message with one required actionUrl. unknownItems rides along. equals compares
  * actionUrl only, but hashCode also folds in unknownItems.
  */
 @GsonSerializable(CompositeCardAction_GsonTypeAdapter.class)
-public class CompositeCardAction extends eiu {
+public class CompositeCardAction extends Message {
     public static final CompositeCardAction$Companion Companion;
-    public static final eiz<CompositeCardAction> ADAPTER;
+    public static final ProtoAdapter<CompositeCardAction> ADAPTER;
     private final URL actionUrl;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     static {
         Companion = new CompositeCardAction$Companion(null);
-        ADAPTER = (eiz) new CompositeCardAction$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(CompositeCardAction.class));
+        ADAPTER = (ProtoAdapter) new CompositeCardAction$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(CompositeCardAction.class));
     }
 
     public URL actionUrl() {
@@ -31,19 +31,19 @@ public class CompositeCardAction extends eiu {
     }
 
     // Applies the default values for the arguments flagged in mask.
-    public CompositeCardAction(URL actionUrl, kmo unknownItems, int mask, kdz marker) {
+    public CompositeCardAction(URL actionUrl, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Mask bit 2 swaps unknownItems for kmo.c. actionUrl always passes through unchanged.
         // Builder.build calls this with mask 2.
-        this(actionUrl, (mask & 2) != 0 ? kmo.c : unknownItems);
+        this(actionUrl, (mask & 2) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public CompositeCardAction(URL actionUrl, kmo unknownItems) {
-        kec.d(actionUrl, "actionUrl");
-        kec.d(unknownItems, "unknownItems");
+    public CompositeCardAction(URL actionUrl, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(actionUrl, "actionUrl");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.actionUrl = actionUrl;
         this.unknownItems = unknownItems;
@@ -70,7 +70,7 @@ public class CompositeCardAction extends eiu {
         if (!(other instanceof CompositeCardAction)) {
             return false;
         }
-        return kec.a(actionUrl(), ((CompositeCardAction) other).actionUrl());
+        return Intrinsics.areEqual(actionUrl(), ((CompositeCardAction) other).actionUrl());
     }
 
     public static final CompositeCardAction$Builder builder() {
@@ -86,7 +86,7 @@ public class CompositeCardAction extends eiu {
         URL url = actionUrl();
         int i = 0;
         int hashCode = (url != null ? url.hashCode() : 0) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         }

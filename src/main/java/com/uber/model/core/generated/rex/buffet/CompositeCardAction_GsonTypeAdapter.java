@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * write emits actionUrl as JSON null when absent. read needs a non-null actionUrl or build throws.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class CompositeCardAction_GsonTypeAdapter extends dwj<CompositeCardAction> {
+final class CompositeCardAction_GsonTypeAdapter extends TypeAdapter<CompositeCardAction> {
     private final Gson gson;
     // Looked up from gson on first use and cached. volatile makes the cached reference visible
     // across threads, and a race only repeats the lookup.
-    private volatile dwj<URL> urlAdapter;
+    private volatile TypeAdapter<URL> urlAdapter;
 
     public CompositeCardAction_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -36,7 +36,7 @@ final class CompositeCardAction_GsonTypeAdapter extends dwj<CompositeCardAction>
             out.nullValue();
         } else {
             if (this.urlAdapter == null) {
-                this.urlAdapter = this.gson.a(URL.class);
+                this.urlAdapter = this.gson.getAdapter(URL.class);
             }
             this.urlAdapter.write(out, value.actionUrl());
         }
@@ -62,7 +62,7 @@ final class CompositeCardAction_GsonTypeAdapter extends dwj<CompositeCardAction>
                 in.skipValue();
             } else {
                 if (this.urlAdapter == null) {
-                    this.urlAdapter = this.gson.a(URL.class);
+                    this.urlAdapter = this.gson.getAdapter(URL.class);
                 }
                 builder.actionUrl(this.urlAdapter.read(in));
             }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects fields for CompositeCardCallToAction. Only text must be present when build runs.
@@ -18,13 +18,13 @@ public class CompositeCardCallToAction$Builder {
     }
 
     // Applies the default values for the arguments flagged in mask.
-    public CompositeCardCallToAction$Builder(CompositeCardText compositeCardText, CompositeCardAction compositeCardAction, CompositeCardDivider compositeCardDivider, int mask, kdz marker) {
+    public CompositeCardCallToAction$Builder(CompositeCardText compositeCardText, CompositeCardAction compositeCardAction, CompositeCardDivider compositeCardDivider, int mask, DefaultConstructorMarker marker) {
         // Mask bits 1, 2 and 4 null text, action and divider in turn. Mask 7 nulls all three.
         this((mask & 1) != 0 ? null : compositeCardText, (mask & 2) != 0 ? null : compositeCardAction, (mask & 4) != 0 ? null : compositeCardDivider);
     }
 
     public CompositeCardCallToAction$Builder text(CompositeCardText text) {
-        kec.d(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CompositeCardCallToAction$Companion {
     private CompositeCardCallToAction$Companion() {
     }
 
-    public CompositeCardCallToAction$Companion(kdz marker) {
+    public CompositeCardCallToAction$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,30 +2,30 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * text is required, while action and divider may be null. equals covers those three fields but not
  * unknownItems.
  */
 @GsonSerializable(CompositeCardCallToAction_GsonTypeAdapter.class)
-public class CompositeCardCallToAction extends eiu {
+public class CompositeCardCallToAction extends Message {
     public static final CompositeCardCallToAction$Companion Companion;
-    public static final eiz<CompositeCardCallToAction> ADAPTER;
+    public static final ProtoAdapter<CompositeCardCallToAction> ADAPTER;
     private final CompositeCardAction action;
     private final CompositeCardDivider divider;
     private final CompositeCardText text;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     static {
         Companion = new CompositeCardCallToAction$Companion(null);
-        ADAPTER = (eiz) new CompositeCardCallToAction$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(CompositeCardCallToAction.class));
+        ADAPTER = (ProtoAdapter) new CompositeCardCallToAction$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(CompositeCardCallToAction.class));
     }
 
     public CompositeCardText text() {
@@ -41,19 +41,19 @@ public class CompositeCardCallToAction extends eiu {
     }
 
     // Applies the default values for the arguments flagged in mask.
-    public CompositeCardCallToAction(CompositeCardText text, CompositeCardAction action, CompositeCardDivider divider, kmo unknownItems, int mask, kdz marker) {
+    public CompositeCardCallToAction(CompositeCardText text, CompositeCardAction action, CompositeCardDivider divider, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Mask bits work as follows: 2 nulls action, 4 nulls divider, and 8 swaps unknownItems for
         // kmo.c. text is always kept. Builder.build passes 8.
-        this(text, (mask & 2) != 0 ? null : action, (mask & 4) != 0 ? null : divider, (mask & 8) != 0 ? kmo.c : unknownItems);
+        this(text, (mask & 2) != 0 ? null : action, (mask & 4) != 0 ? null : divider, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public CompositeCardCallToAction(CompositeCardText text, CompositeCardAction action, CompositeCardDivider divider, kmo unknownItems) {
-        kec.d(text, "text");
-        kec.d(unknownItems, "unknownItems");
+    public CompositeCardCallToAction(CompositeCardText text, CompositeCardAction action, CompositeCardDivider divider, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.text = text;
         this.action = action;
@@ -83,7 +83,7 @@ public class CompositeCardCallToAction extends eiu {
         }
         CompositeCardText text = text();
         CompositeCardCallToAction compositeCardCallToAction = (CompositeCardCallToAction) other;
-        return kec.a(text, compositeCardCallToAction.text()) && kec.a(action(), compositeCardCallToAction.action()) && kec.a(divider(), compositeCardCallToAction.divider());
+        return Intrinsics.areEqual(text, compositeCardCallToAction.text()) && Intrinsics.areEqual(action(), compositeCardCallToAction.action()) && Intrinsics.areEqual(divider(), compositeCardCallToAction.divider());
     }
 
     public static final CompositeCardCallToAction$Builder builder() {
@@ -103,7 +103,7 @@ public class CompositeCardCallToAction extends eiu {
         hashCode = (hashCode + (action != null ? action.hashCode() : 0)) * 31;
         CompositeCardDivider divider = divider();
         hashCode = (hashCode + (divider != null ? divider.hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         }

@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Serialises text, action and divider in that order, each as JSON null when absent.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class CompositeCardCallToAction_GsonTypeAdapter extends dwj<CompositeCardCallToAction> {
+final class CompositeCardCallToAction_GsonTypeAdapter extends TypeAdapter<CompositeCardCallToAction> {
     private final Gson gson;
     // Each nested adapter is looked up from gson on first use and then cached. volatile publishes
     // it across threads, and a race only repeats the lookup.
-    private volatile dwj<CompositeCardAction> compositeCardActionAdapter;
-    private volatile dwj<CompositeCardDivider> compositeCardDividerAdapter;
-    private volatile dwj<CompositeCardText> compositeCardTextAdapter;
+    private volatile TypeAdapter<CompositeCardAction> compositeCardActionAdapter;
+    private volatile TypeAdapter<CompositeCardDivider> compositeCardDividerAdapter;
+    private volatile TypeAdapter<CompositeCardText> compositeCardTextAdapter;
 
     public CompositeCardCallToAction_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -38,7 +38,7 @@ final class CompositeCardCallToAction_GsonTypeAdapter extends dwj<CompositeCardC
             out.nullValue();
         } else {
             if (this.compositeCardTextAdapter == null) {
-                this.compositeCardTextAdapter = this.gson.a(CompositeCardText.class);
+                this.compositeCardTextAdapter = this.gson.getAdapter(CompositeCardText.class);
             }
             this.compositeCardTextAdapter.write(out, value.text());
         }
@@ -47,7 +47,7 @@ final class CompositeCardCallToAction_GsonTypeAdapter extends dwj<CompositeCardC
             out.nullValue();
         } else {
             if (this.compositeCardActionAdapter == null) {
-                this.compositeCardActionAdapter = this.gson.a(CompositeCardAction.class);
+                this.compositeCardActionAdapter = this.gson.getAdapter(CompositeCardAction.class);
             }
             this.compositeCardActionAdapter.write(out, value.action());
         }
@@ -56,7 +56,7 @@ final class CompositeCardCallToAction_GsonTypeAdapter extends dwj<CompositeCardC
             out.nullValue();
         } else {
             if (this.compositeCardDividerAdapter == null) {
-                this.compositeCardDividerAdapter = this.gson.a(CompositeCardDivider.class);
+                this.compositeCardDividerAdapter = this.gson.getAdapter(CompositeCardDivider.class);
             }
             this.compositeCardDividerAdapter.write(out, value.divider());
         }
@@ -112,19 +112,19 @@ final class CompositeCardCallToAction_GsonTypeAdapter extends dwj<CompositeCardC
                 switch (b) {
                     case (byte) 0:
                         if (this.compositeCardTextAdapter == null) {
-                            this.compositeCardTextAdapter = this.gson.a(CompositeCardText.class);
+                            this.compositeCardTextAdapter = this.gson.getAdapter(CompositeCardText.class);
                         }
                         builder.text(this.compositeCardTextAdapter.read(in));
                         break;
                     case (byte) 1:
                         if (this.compositeCardActionAdapter == null) {
-                            this.compositeCardActionAdapter = this.gson.a(CompositeCardAction.class);
+                            this.compositeCardActionAdapter = this.gson.getAdapter(CompositeCardAction.class);
                         }
                         builder.action(this.compositeCardActionAdapter.read(in));
                         break;
                     case (byte) 2:
                         if (this.compositeCardDividerAdapter == null) {
-                            this.compositeCardDividerAdapter = this.gson.a(CompositeCardDivider.class);
+                            this.compositeCardDividerAdapter = this.gson.getAdapter(CompositeCardDivider.class);
                         }
                         builder.divider(this.compositeCardDividerAdapter.read(in));
                         break;

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rex.buffet;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts any List of cards. The list is turned into dcv only when build runs.
@@ -18,13 +18,13 @@ public class CompositeCardCarouselPayload$Builder {
     }
 
     // Applies the default values for the arguments flagged in mask.
-    public CompositeCardCarouselPayload$Builder(List list, int mask, kdz marker) {
+    public CompositeCardCarouselPayload$Builder(List list, int mask, DefaultConstructorMarker marker) {
         // Mask bit 1 drops list to null. The no-arg constructor passes 1.
         this((mask & 1) != 0 ? null : list);
     }
 
     public CompositeCardCarouselPayload$Builder compositeCards(List<? extends CompositeCard> compositeCards) {
-        kec.d(compositeCards, "compositeCards");
+        Intrinsics.checkNotNullParameter(compositeCards, "compositeCards");
         this.compositeCards = compositeCards;
         return this;
     }
@@ -36,9 +36,9 @@ public class CompositeCardCarouselPayload$Builder {
     public CompositeCardCarouselPayload build() {
         try {
             List compositeCards = this.compositeCards;
-            dcv compositeCards2;
+            ImmutableList compositeCards2;
             if (compositeCards != null) {
-                compositeCards2 = dcv.a((Collection) compositeCards);
+                compositeCards2 = ImmutableList.copyOf((Collection) compositeCards);
                 if (compositeCards2 != null) {
                     // Mask 2 makes the constructor use kmo.c in place of the null unknownItems.
                     return new CompositeCardCarouselPayload(compositeCards2, null, 2, null);

@@ -5,48 +5,48 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kec;
-import unnamed.kfa;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Binary codec for the payload. Every card is written under field tag 1, followed by the stored
  * unknownItems.
  */
-public final class CompositeCardCarouselPayload$Companion$ADAPTER$1 extends eiz<CompositeCardCarouselPayload> {
-    CompositeCardCarouselPayload$Companion$ADAPTER$1(eip encoding, kfa type) {
+public final class CompositeCardCarouselPayload$Companion$ADAPTER$1 extends ProtoAdapter<CompositeCardCarouselPayload> {
+    CompositeCardCarouselPayload$Companion$ADAPTER$1(FieldEncoding encoding, KClass type) {
         super(encoding, type);
     }
 
     @Override
     public final int encodedSize(CompositeCardCarouselPayload compositeCardCarouselPayload) {
-        kec.d(compositeCardCarouselPayload, "value");
+        Intrinsics.checkNotNullParameter(compositeCardCarouselPayload, "value");
         // The size must match encode: all cards tagged 1, plus getUnknownItems().f().
-        return CompositeCard.ADAPTER.asRepeated().encodedSizeWithTag(1, compositeCardCarouselPayload.compositeCards()) + compositeCardCarouselPayload.getUnknownItems().f();
+        return CompositeCard.ADAPTER.asRepeated().encodedSizeWithTag(1, compositeCardCarouselPayload.compositeCards()) + compositeCardCarouselPayload.getUnknownItems().size();
     }
 
     @Override
-    public final void encode(ejf writer, CompositeCardCarouselPayload compositeCardCarouselPayload) throws IOException {
-        kec.d(writer, "writer");
-        kec.d(compositeCardCarouselPayload, "value");
+    public final void encode(ProtoWriter writer, CompositeCardCarouselPayload compositeCardCarouselPayload) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(compositeCardCarouselPayload, "value");
         CompositeCard.ADAPTER.asRepeated().encodeWithTag(writer, 1, compositeCardCarouselPayload.compositeCards());
-        writer.a(compositeCardCarouselPayload.getUnknownItems());
+        writer.writeBytes(compositeCardCarouselPayload.getUnknownItems());
     }
 
     @Override
-    public final CompositeCardCarouselPayload decode(ejd reader) throws IOException {
-        kec.d(reader, "reader");
+    public final CompositeCardCarouselPayload decode(ProtoReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // Starts empty, so a message with no tag-1 fields still yields a list for the constructor.
         List compositeCards = new ArrayList();
         // This value must be handed back to reader.a(token) after the loop to obtain unknownItems.
-        long token = reader.a();
+        long token = reader.beginMessage();
         while (true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             // Tag -1 ends the field loop.
             if (tag == -1) {
                 break;
@@ -58,14 +58,14 @@ public final class CompositeCardCarouselPayload$Companion$ADAPTER$1 extends eiz<
                     break;
                 default:
                     // Any other tag goes to reader.a(tag) instead of failing the decode.
-                    reader.a(tag);
+                    reader.readUnknownField(tag);
                     break;
             }
         }
-        kmo unknownItems = reader.a(token);
+        ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         Object companion = CompositeCardCarouselPayload.Companion;
-        dcv compositeCardList = dcv.a((Collection) compositeCards);
-        kec.b(compositeCardList, "ImmutableList.copyOf(compositeCards)");
+        ImmutableList compositeCardList = ImmutableList.copyOf((Collection) compositeCards);
+        Intrinsics.checkNotNullExpressionValue(compositeCardList, "ImmutableList.copyOf(compositeCards)");
         return new CompositeCardCarouselPayload(compositeCardList, unknownItems);
     }
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CompositeCardCarouselPayload$Companion {
     private CompositeCardCarouselPayload$Companion() {
     }
 
-    public CompositeCardCarouselPayload$Companion(kdz marker) {
+    public CompositeCardCarouselPayload$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

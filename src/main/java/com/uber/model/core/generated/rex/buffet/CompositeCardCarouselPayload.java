@@ -2,48 +2,48 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Holds the required card list as dcv. equals compares compositeCards only, while hashCode also
  * folds in unknownItems.
  */
 @GsonSerializable(CompositeCardCarouselPayload_GsonTypeAdapter.class)
-public class CompositeCardCarouselPayload extends eiu {
+public class CompositeCardCarouselPayload extends Message {
     public static final CompositeCardCarouselPayload$Companion Companion;
-    public static final eiz<CompositeCardCarouselPayload> ADAPTER;
-    private final dcv<CompositeCard> compositeCards;
-    private final kmo unknownItems;
+    public static final ProtoAdapter<CompositeCardCarouselPayload> ADAPTER;
+    private final ImmutableList<CompositeCard> compositeCards;
+    private final ByteString unknownItems;
 
     static {
         Companion = new CompositeCardCarouselPayload$Companion(null);
-        ADAPTER = (eiz) new CompositeCardCarouselPayload$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(CompositeCardCarouselPayload.class));
+        ADAPTER = (ProtoAdapter) new CompositeCardCarouselPayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(CompositeCardCarouselPayload.class));
     }
 
-    public dcv<CompositeCard> compositeCards() {
+    public ImmutableList<CompositeCard> compositeCards() {
         return this.compositeCards;
     }
 
     // Applies the default values for the arguments flagged in mask.
-    public CompositeCardCarouselPayload(dcv compositeCards, kmo unknownItems, int mask, kdz marker) {
+    public CompositeCardCarouselPayload(ImmutableList compositeCards, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Mask bit 2 swaps unknownItems for kmo.c. The cards argument passes through unchanged.
-        this(compositeCards, (mask & 2) != 0 ? kmo.c : unknownItems);
+        this(compositeCards, (mask & 2) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public CompositeCardCarouselPayload(dcv<CompositeCard> compositeCards, kmo unknownItems) {
-        kec.d(compositeCards, "compositeCards");
-        kec.d(unknownItems, "unknownItems");
+    public CompositeCardCarouselPayload(ImmutableList<CompositeCard> compositeCards, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(compositeCards, "compositeCards");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.compositeCards = compositeCards;
         this.unknownItems = unknownItems;
@@ -69,7 +69,7 @@ public class CompositeCardCarouselPayload extends eiu {
         if (!(other instanceof CompositeCardCarouselPayload)) {
             return false;
         }
-        return kec.a(compositeCards(), ((CompositeCardCarouselPayload) other).compositeCards());
+        return Intrinsics.areEqual(compositeCards(), ((CompositeCardCarouselPayload) other).compositeCards());
     }
 
     public static final CompositeCardCarouselPayload$Builder builder() {
@@ -82,10 +82,10 @@ public class CompositeCardCarouselPayload extends eiu {
      */
     @Override
     public int hashCode() {
-        dcv compositeCards = compositeCards();
+        ImmutableList compositeCards = compositeCards();
         int i = 0;
         int hashCode = (compositeCards != null ? compositeCards.hashCode() : 0) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         }

@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Gson adapter for CompositeCardCarouselPayload. It reads and writes a single JSON key,
  * compositeCards.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class CompositeCardCarouselPayload_GsonTypeAdapter extends dwj<CompositeCardCarouselPayload>
+final class CompositeCardCarouselPayload_GsonTypeAdapter extends TypeAdapter<CompositeCardCarouselPayload>
 {
     // Fetched from gson on first use, not in the constructor. Volatile makes the cached adapter
     // visible to other threads, and a race only repeats the lookup.
-    private volatile dwj<dcv<CompositeCard>> immutableList__compositeCard_adapter;
+    private volatile TypeAdapter<ImmutableList<CompositeCard>> immutableList__compositeCard_adapter;
     private final Gson gson;
 
     public CompositeCardCarouselPayload_GsonTypeAdapter(final Gson gson) {
@@ -44,7 +44,7 @@ final class CompositeCardCarouselPayload_GsonTypeAdapter extends dwj<CompositeCa
         }
         else {
             if (this.immutableList__compositeCard_adapter == null) {
-                this.immutableList__compositeCard_adapter = this.gson.a(dxv.a(dcv.class, CompositeCard.class));
+                this.immutableList__compositeCard_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CompositeCard.class));
             }
             this.immutableList__compositeCard_adapter.write(jsonWriter, compositeCardCarouselPayload.compositeCards());
         }
@@ -90,7 +90,7 @@ final class CompositeCardCarouselPayload_GsonTypeAdapter extends dwj<CompositeCa
                     }
                     case 0: {
                         if (this.immutableList__compositeCard_adapter == null) {
-                            this.immutableList__compositeCard_adapter = this.gson.a(dxv.a(dcv.class, CompositeCard.class));
+                            this.immutableList__compositeCard_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CompositeCard.class));
                         }
                         builder.compositeCards(this.immutableList__compositeCard_adapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
-import unnamed.kmo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import okio.ByteString;
 
 public class CompositeCardColor$Builder {
     private HexColorValue hexValue;
@@ -12,7 +12,7 @@ public class CompositeCardColor$Builder {
     }
 
     // Set bits in mask select the default value for the matching argument.
-    public CompositeCardColor$Builder(final HexColorValue hexValue, final int mask, final kdz marker) {
+    public CompositeCardColor$Builder(final HexColorValue hexValue, final int mask, final DefaultConstructorMarker marker) {
         // Bit 1 nulls hexValue. The no-arg constructor passes mask 1, so a fresh builder starts
         // empty.
         this((mask & 1) != 0 ? null : hexValue);
@@ -25,10 +25,10 @@ public class CompositeCardColor$Builder {
 
     public CompositeCardColor build() {
         // Mask 2 keeps hexValue and gives the built message kmo.c as its unknownItems.
-        return new CompositeCardColor(this.hexValue, (kmo)null, 2, (kdz)null);
+        return new CompositeCardColor(this.hexValue, (ByteString)null, 2, (DefaultConstructorMarker)null);
     }
 
     public CompositeCardColor$Builder() {
-        this((HexColorValue)null, 1, (kdz)null);
+        this((HexColorValue)null, 1, (DefaultConstructorMarker)null);
     }
 }

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CompositeCardColor$Companion {
     private CompositeCardColor$Companion() {
         super();
     }
 
-    public CompositeCardColor$Companion(final kdz marker) {
+    public CompositeCardColor$Companion(final DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,38 +2,38 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Message with a single optional hex colour. Fields the schema doesn't name are carried in
  * unknownItems.
  */
 @GsonSerializable(CompositeCardColor_GsonTypeAdapter.class)
-public class CompositeCardColor extends eiu {
+public class CompositeCardColor extends Message {
     public static final CompositeCardColor$Companion Companion;
-    public static final eiz<CompositeCardColor> ADAPTER;
+    public static final ProtoAdapter<CompositeCardColor> ADAPTER;
     private final HexColorValue hexValue;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public HexColorValue hexValue() {
         return this.hexValue;
     }
 
     // Set bits in mask select the default value for the matching argument.
-    public CompositeCardColor(final HexColorValue hexValue, final kmo unknownItems, final int mask, final kdz marker) {
+    public CompositeCardColor(final HexColorValue hexValue, final ByteString unknownItems, final int mask, final DefaultConstructorMarker marker) {
         // Example: mask 3 (the no-arg constructor) gives a null hexValue and kmo.c for
         // unknownItems. Mask 2 (used by Builder.build) keeps hexValue and defaults only
         // unknownItems.
-        this((mask & 1) != 0 ? null : hexValue, (mask & 2) != 0 ? kmo.c : unknownItems);
+        this((mask & 1) != 0 ? null : hexValue, (mask & 2) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -53,30 +53,30 @@ public class CompositeCardColor extends eiu {
         }
         final CompositeCardColor compositeCardColor = (CompositeCardColor) other;
         // Only hexValue is compared, so unknownItems take no part in equality.
-        return kec.a(this.hexValue(), compositeCardColor.hexValue());
+        return Intrinsics.areEqual(this.hexValue(), compositeCardColor.hexValue());
     }
 
     static {
-        Companion = new CompositeCardColor$Companion((kdz)null);
-        ADAPTER = new CompositeCardColor$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(CompositeCardColor.class));
+        Companion = new CompositeCardColor$Companion((DefaultConstructorMarker)null);
+        ADAPTER = new CompositeCardColor$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(CompositeCardColor.class));
     }
 
-    public CompositeCardColor(final HexColorValue hexValue, final kmo unknownItems) {
-        kec.d(unknownItems, "unknownItems");
+    public CompositeCardColor(final HexColorValue hexValue, final ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(CompositeCardColor.ADAPTER, unknownItems);
         this.hexValue = hexValue;
         this.unknownItems = unknownItems;
     }
 
     public CompositeCardColor() {
-        this((HexColorValue)null, (kmo)null, 3, (kdz)null);
+        this((HexColorValue)null, (ByteString)null, 3, (DefaultConstructorMarker)null);
     }
 
     @Override
     public int hashCode() {
         final HexColorValue hexValue = this.hexValue();
         final int n = (hexValue != null) ? hexValue.hashCode() : 0;
-        final kmo unknownItems = this.getUnknownItems();
+        final ByteString unknownItems = this.getUnknownItems();
         final int hashCode = (unknownItems != null) ? unknownItems.hashCode() : 0;
         // Example: a hexValue hash of 5 and an unknownItems hash of 7 give 5 * 31 + 7 = 162.
         return n * 31 + hashCode;

@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for CompositeCardColor, mapping only the JSON key hexValue. unknownItems are never
  * written here, and read never fills them.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class CompositeCardColor_GsonTypeAdapter extends dwj<CompositeCardColor>
+final class CompositeCardColor_GsonTypeAdapter extends TypeAdapter<CompositeCardColor>
 {
     private final Gson gson;
     // Fetched from gson on first use. Volatile makes the cached adapter visible across threads,
     // and a race only repeats the lookup.
-    private volatile dwj<HexColorValue> hexColorValue_adapter;
+    private volatile TypeAdapter<HexColorValue> hexColorValue_adapter;
 
     public CompositeCardColor_GsonTypeAdapter(final Gson gson) {
         super();
@@ -41,7 +41,7 @@ final class CompositeCardColor_GsonTypeAdapter extends dwj<CompositeCardColor>
         }
         else {
             if (this.hexColorValue_adapter == null) {
-                this.hexColorValue_adapter = this.gson.a(HexColorValue.class);
+                this.hexColorValue_adapter = this.gson.getAdapter(HexColorValue.class);
             }
             this.hexColorValue_adapter.write(jsonWriter, compositeCardColor.hexValue());
         }
@@ -83,7 +83,7 @@ final class CompositeCardColor_GsonTypeAdapter extends dwj<CompositeCardColor>
                     }
                     case 0: {
                         if (this.hexColorValue_adapter == null) {
-                            this.hexColorValue_adapter = this.gson.a(HexColorValue.class);
+                            this.hexColorValue_adapter = this.gson.getAdapter(HexColorValue.class);
                         }
                         builder.hexValue(this.hexColorValue_adapter.read(jsonReader));
                         break;

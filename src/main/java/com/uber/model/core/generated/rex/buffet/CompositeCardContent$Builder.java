@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
-import unnamed.kmo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import okio.ByteString;
 
 /**
  * Mutable holder for the five content fields. Each build() call makes a new message from the
@@ -24,7 +24,7 @@ public class CompositeCardContent$Builder {
     }
 
     // Set bits in mask select the default value for the matching argument.
-    public CompositeCardContent$Builder(final CompositeCardText headline, final CompositeCardShortList shortList, final CompositeCardText body, final CompositeCardImage image, final CompositeCardText footer, final int mask, final kdz marker) {
+    public CompositeCardContent$Builder(final CompositeCardText headline, final CompositeCardShortList shortList, final CompositeCardText body, final CompositeCardImage image, final CompositeCardText footer, final int mask, final DefaultConstructorMarker marker) {
         // Uses the same bit layout as CompositeCardContent: 1 headline, 2 shortList, 4 body, 8
         // image, 0x10 footer. A set bit means null.
         this((mask & 1) != 0 ? null : headline, (mask & 2) != 0 ? null : shortList, (mask & 4) != 0 ? null : body, (mask & 8) != 0 ? null : image, (mask & 0x10) != 0 ? null : footer);
@@ -57,11 +57,11 @@ public class CompositeCardContent$Builder {
 
     public CompositeCardContent build() {
         // Mask 32 defaults only unknownItems to kmo.c, so all five fields are kept as set.
-        return new CompositeCardContent(this.headline, this.shortList, this.body, this.image, this.footer, (kmo)null, 32, (kdz)null);
+        return new CompositeCardContent(this.headline, this.shortList, this.body, this.image, this.footer, (ByteString)null, 32, (DefaultConstructorMarker)null);
     }
 
     public CompositeCardContent$Builder() {
         // Mask 31 nulls all five fields, so a fresh builder starts empty.
-        this((CompositeCardText)null, (CompositeCardShortList)null, (CompositeCardText)null, (CompositeCardImage)null, (CompositeCardText)null, 31, (kdz)null);
+        this((CompositeCardText)null, (CompositeCardShortList)null, (CompositeCardText)null, (CompositeCardImage)null, (CompositeCardText)null, 31, (DefaultConstructorMarker)null);
     }
 }

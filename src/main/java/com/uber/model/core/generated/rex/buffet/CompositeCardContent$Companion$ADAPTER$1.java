@@ -2,34 +2,34 @@ package com.uber.model.core.generated.rex.buffet;
 
 import java.io.IOException;
 
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kec;
-import unnamed.kfa;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Binary adapter. Tags 1 to 5 map, in order, to headline, shortList, body, image and footer.
  */
-public final class CompositeCardContent$Companion$ADAPTER$1 extends eiz<CompositeCardContent> {
-    CompositeCardContent$Companion$ADAPTER$1(final eip fieldEncoding, final kfa type) {
+public final class CompositeCardContent$Companion$ADAPTER$1 extends ProtoAdapter<CompositeCardContent> {
+    CompositeCardContent$Companion$ADAPTER$1(final FieldEncoding fieldEncoding, final KClass type) {
         super(fieldEncoding, type);
     }
 
     @Override
     public final int encodedSize(final CompositeCardContent value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // This sum must cover exactly what encode writes. A field added to encode needs its size
         // term here as well.
-        return CompositeCardText.ADAPTER.encodedSizeWithTag(1, value.headline()) + CompositeCardShortList.ADAPTER.encodedSizeWithTag(2, value.shortList()) + CompositeCardText.ADAPTER.encodedSizeWithTag(3, value.body()) + CompositeCardImage.ADAPTER.encodedSizeWithTag(4, value.image()) + CompositeCardText.ADAPTER.encodedSizeWithTag(5, value.footer()) + value.getUnknownItems().f();
+        return CompositeCardText.ADAPTER.encodedSizeWithTag(1, value.headline()) + CompositeCardShortList.ADAPTER.encodedSizeWithTag(2, value.shortList()) + CompositeCardText.ADAPTER.encodedSizeWithTag(3, value.body()) + CompositeCardImage.ADAPTER.encodedSizeWithTag(4, value.image()) + CompositeCardText.ADAPTER.encodedSizeWithTag(5, value.footer()) + value.getUnknownItems().size();
     }
 
     @Override
-    public final void encode(final ejf writer, final CompositeCardContent value) throws IOException {
-        kec.d(writer, "writer");
-        kec.d(value, "value");
+    public final void encode(final ProtoWriter writer, final CompositeCardContent value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Tags must match the ones decode switches on. Headline, body and footer share one adapter
         // and are told apart only by their tag.
         CompositeCardText.ADAPTER.encodeWithTag(writer, 1, value.headline());
@@ -37,13 +37,13 @@ public final class CompositeCardContent$Companion$ADAPTER$1 extends eiz<Composit
         CompositeCardText.ADAPTER.encodeWithTag(writer, 3, value.body());
         CompositeCardImage.ADAPTER.encodeWithTag(writer, 4, value.image());
         CompositeCardText.ADAPTER.encodeWithTag(writer, 5, value.footer());
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     @Override
-    public final CompositeCardContent decode(final ejd reader) throws IOException {
-        kec.d(reader, "reader");
-        final long beginMessage = reader.a();
+    public final CompositeCardContent decode(final ProtoReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        final long beginMessage = reader.beginMessage();
         // Fields start as null, so any tag missing from the input leaves its field null.
         CompositeCardText headline = null;
         CompositeCardShortList shortList = null;
@@ -51,7 +51,7 @@ public final class CompositeCardContent$Companion$ADAPTER$1 extends eiz<Composit
         CompositeCardImage image = null;
         CompositeCardText footer = null;
         while (true) {
-            final int nextTag = reader.b();
+            final int nextTag = reader.nextTag();
             if (nextTag == -1) {
                 break;
             }
@@ -78,12 +78,12 @@ public final class CompositeCardContent$Companion$ADAPTER$1 extends eiz<Composit
                     continue;
                 }
                 default: {
-                    reader.a(nextTag);
+                    reader.readUnknownField(nextTag);
                     continue;
                 }
             }
         }
-        final kmo unknownFields = reader.a(beginMessage);
+        final ByteString unknownFields = reader.endMessageAndGetUnknownFields(beginMessage);
         return new CompositeCardContent(headline, shortList, body, image, footer, unknownFields);
     }
 }

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CompositeCardContent$Companion {
     private CompositeCardContent$Companion() {
         super();
     }
 
-    public CompositeCardContent$Companion(final kdz marker) {
+    public CompositeCardContent$Companion(final DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,28 +2,28 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Card content made of five optional parts: headline, shortList, body, image and footer. Headline,
  * body and footer share the CompositeCardText type.
  */
 @GsonSerializable(CompositeCardContent_GsonTypeAdapter.class)
-public class CompositeCardContent extends eiu {
+public class CompositeCardContent extends Message {
     public static final CompositeCardContent$Companion Companion;
-    public static final eiz<CompositeCardContent> ADAPTER;
+    public static final ProtoAdapter<CompositeCardContent> ADAPTER;
     private final CompositeCardText headline;
     private final CompositeCardShortList shortList;
     private final CompositeCardText body;
     private final CompositeCardImage image;
     private final CompositeCardText footer;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public CompositeCardText headline() {
         return this.headline;
@@ -46,14 +46,14 @@ public class CompositeCardContent extends eiu {
     }
 
     // Set bits in mask select the default value for the matching argument.
-    public CompositeCardContent(final CompositeCardText headline, final CompositeCardShortList shortList, final CompositeCardText body, final CompositeCardImage image, final CompositeCardText footer, final kmo unknownItems, final int mask, final kdz marker) {
+    public CompositeCardContent(final CompositeCardText headline, final CompositeCardShortList shortList, final CompositeCardText body, final CompositeCardImage image, final CompositeCardText footer, final ByteString unknownItems, final int mask, final DefaultConstructorMarker marker) {
         // Bits: 1 headline, 2 shortList, 4 body, 8 image, 0x10 footer, 0x20 unknownItems (defaults
         // to kmo.c). The footer test is written the other way round but means the same thing: a
         // set bit gives null.
-        this((mask & 1) != 0 ? null : headline, (mask & 2) != 0 ? null : shortList, (mask & 4) != 0 ? null : body, (mask & 8) != 0 ? null : image, (mask & 0x10) == 0 ? footer : null, (mask & 0x20) != 0 ? kmo.c : unknownItems);
+        this((mask & 1) != 0 ? null : headline, (mask & 2) != 0 ? null : shortList, (mask & 4) != 0 ? null : body, (mask & 8) != 0 ? null : image, (mask & 0x10) == 0 ? footer : null, (mask & 0x20) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -73,16 +73,16 @@ public class CompositeCardContent extends eiu {
         }
         final CompositeCardContent compositeCardContent = (CompositeCardContent) other;
         // Compares the five content fields only. unknownItems are left out of equality.
-        return kec.a(this.headline(), compositeCardContent.headline()) && kec.a(this.shortList(), compositeCardContent.shortList()) && kec.a(this.body(), compositeCardContent.body()) && kec.a(this.image(), compositeCardContent.image()) && kec.a(this.footer(), compositeCardContent.footer());
+        return Intrinsics.areEqual(this.headline(), compositeCardContent.headline()) && Intrinsics.areEqual(this.shortList(), compositeCardContent.shortList()) && Intrinsics.areEqual(this.body(), compositeCardContent.body()) && Intrinsics.areEqual(this.image(), compositeCardContent.image()) && Intrinsics.areEqual(this.footer(), compositeCardContent.footer());
     }
 
     static {
-        Companion = new CompositeCardContent$Companion((kdz)null);
-        ADAPTER = new CompositeCardContent$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(CompositeCardContent.class));
+        Companion = new CompositeCardContent$Companion((DefaultConstructorMarker)null);
+        ADAPTER = new CompositeCardContent$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(CompositeCardContent.class));
     }
 
-    public CompositeCardContent(final CompositeCardText headline, final CompositeCardShortList shortList, final CompositeCardText body, final CompositeCardImage image, final CompositeCardText footer, final kmo unknownItems) {
-        kec.d(unknownItems, "unknownItems");
+    public CompositeCardContent(final CompositeCardText headline, final CompositeCardShortList shortList, final CompositeCardText body, final CompositeCardImage image, final CompositeCardText footer, final ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(CompositeCardContent.ADAPTER, unknownItems);
         this.headline = headline;
         this.shortList = shortList;
@@ -94,7 +94,7 @@ public class CompositeCardContent extends eiu {
 
     public CompositeCardContent() {
         // Mask 63 sets all six bits, so every field is null and unknownItems is kmo.c.
-        this((CompositeCardText)null, (CompositeCardShortList)null, (CompositeCardText)null, (CompositeCardImage)null, (CompositeCardText)null, (kmo)null, 63, (kdz)null);
+        this((CompositeCardText)null, (CompositeCardShortList)null, (CompositeCardText)null, (CompositeCardImage)null, (CompositeCardText)null, (ByteString)null, 63, (DefaultConstructorMarker)null);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class CompositeCardContent extends eiu {
         final int n4 = (image != null) ? image.hashCode() : 0;
         final CompositeCardText footer = this.footer();
         final int n5 = (footer != null) ? footer.hashCode() : 0;
-        final kmo unknownItems = this.getUnknownItems();
+        final ByteString unknownItems = this.getUnknownItems();
         final int hashCode = (unknownItems != null) ? unknownItems.hashCode() : 0;
         // Folds the fields with multiplier 31, counting null as 0, and int overflow wraps.
         // Example: hashes 1,0,0,0,0,0 give 31^5 = 28629151.

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class CompositeCardContent_GsonTypeAdapter extends TypeAdapter<CompositeCardContent> {
@@ -41,7 +41,7 @@ final class CompositeCardContent_GsonTypeAdapter extends TypeAdapter<CompositeCa
         } else {
             TypeAdapter textAdapter = this.compositeCardText_adapter;
             if (textAdapter == null) {
-                textAdapter = this.gson.a(CompositeCardText.class);
+                textAdapter = this.gson.getAdapter(CompositeCardText.class);
                 this.compositeCardText_adapter = textAdapter;
             }
             textAdapter.write(jsonWriter, compositeCardContent.headline());
@@ -52,7 +52,7 @@ final class CompositeCardContent_GsonTypeAdapter extends TypeAdapter<CompositeCa
         } else {
             TypeAdapter shortListAdapter = this.compositeCardShortList_adapter;
             if (shortListAdapter == null) {
-                shortListAdapter = this.gson.a(CompositeCardShortList.class);
+                shortListAdapter = this.gson.getAdapter(CompositeCardShortList.class);
                 this.compositeCardShortList_adapter = shortListAdapter;
             }
             shortListAdapter.write(jsonWriter, compositeCardContent.shortList());
@@ -63,7 +63,7 @@ final class CompositeCardContent_GsonTypeAdapter extends TypeAdapter<CompositeCa
         } else {
             TypeAdapter textAdapter = this.compositeCardText_adapter;
             if (textAdapter == null) {
-                textAdapter = this.gson.a(CompositeCardText.class);
+                textAdapter = this.gson.getAdapter(CompositeCardText.class);
                 this.compositeCardText_adapter = textAdapter;
             }
             textAdapter.write(jsonWriter, compositeCardContent.body());
@@ -74,7 +74,7 @@ final class CompositeCardContent_GsonTypeAdapter extends TypeAdapter<CompositeCa
         } else {
             TypeAdapter imageAdapter = this.compositeCardImage_adapter;
             if (imageAdapter == null) {
-                imageAdapter = this.gson.a(CompositeCardImage.class);
+                imageAdapter = this.gson.getAdapter(CompositeCardImage.class);
                 this.compositeCardImage_adapter = imageAdapter;
             }
             imageAdapter.write(jsonWriter, compositeCardContent.image());
@@ -85,7 +85,7 @@ final class CompositeCardContent_GsonTypeAdapter extends TypeAdapter<CompositeCa
         } else {
             TypeAdapter textAdapter = this.compositeCardText_adapter;
             if (textAdapter == null) {
-                textAdapter = this.gson.a(CompositeCardText.class);
+                textAdapter = this.gson.getAdapter(CompositeCardText.class);
                 this.compositeCardText_adapter = textAdapter;
             }
             textAdapter.write(jsonWriter, compositeCardContent.footer());
@@ -134,7 +134,7 @@ final class CompositeCardContent_GsonTypeAdapter extends TypeAdapter<CompositeCa
                 if (field == 0) {
                     TypeAdapter textAdapter = this.compositeCardText_adapter;
                     if (textAdapter == null) {
-                        textAdapter = this.gson.a(CompositeCardText.class);
+                        textAdapter = this.gson.getAdapter(CompositeCardText.class);
                         this.compositeCardText_adapter = textAdapter;
                     }
                     // Each branch overwrites the builder field, so if a key repeats, the last
@@ -143,28 +143,28 @@ final class CompositeCardContent_GsonTypeAdapter extends TypeAdapter<CompositeCa
                 } else if (field == 1) {
                     TypeAdapter shortListAdapter = this.compositeCardShortList_adapter;
                     if (shortListAdapter == null) {
-                        shortListAdapter = this.gson.a(CompositeCardShortList.class);
+                        shortListAdapter = this.gson.getAdapter(CompositeCardShortList.class);
                         this.compositeCardShortList_adapter = shortListAdapter;
                     }
                     builder.shortList((CompositeCardShortList) shortListAdapter.read(jsonReader));
                 } else if (field == 2) {
                     TypeAdapter textAdapter = this.compositeCardText_adapter;
                     if (textAdapter == null) {
-                        textAdapter = this.gson.a(CompositeCardText.class);
+                        textAdapter = this.gson.getAdapter(CompositeCardText.class);
                         this.compositeCardText_adapter = textAdapter;
                     }
                     builder.body((CompositeCardText) textAdapter.read(jsonReader));
                 } else if (field == 3) {
                     TypeAdapter imageAdapter = this.compositeCardImage_adapter;
                     if (imageAdapter == null) {
-                        imageAdapter = this.gson.a(CompositeCardImage.class);
+                        imageAdapter = this.gson.getAdapter(CompositeCardImage.class);
                         this.compositeCardImage_adapter = imageAdapter;
                     }
                     builder.image((CompositeCardImage) imageAdapter.read(jsonReader));
                 } else if (field == 4) {
                     TypeAdapter textAdapter = this.compositeCardText_adapter;
                     if (textAdapter == null) {
-                        textAdapter = this.gson.a(CompositeCardText.class);
+                        textAdapter = this.gson.getAdapter(CompositeCardText.class);
                         this.compositeCardText_adapter = textAdapter;
                     }
                     builder.footer((CompositeCardText) textAdapter.read(jsonReader));

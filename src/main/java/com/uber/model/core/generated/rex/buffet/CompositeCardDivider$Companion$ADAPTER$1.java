@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rex.buffet;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf adapter for CompositeCardDivider, with color as field tag 1.
@@ -15,35 +15,35 @@ import unnamed.ProtoWriter;
 public final class CompositeCardDivider$Companion$ADAPTER$1 extends ProtoAdapter<CompositeCardDivider> {
     @Override
     public final int encodedSize(CompositeCardDivider value) {
-        Intrinsics.d(value, "value");
-        return CompositeCardColor.ADAPTER.encodedSizeWithTag(1, value.color()) + value.getUnknownItems().f();
+        Intrinsics.checkNotNullParameter(value, "value");
+        return CompositeCardColor.ADAPTER.encodedSizeWithTag(1, value.color()) + value.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter protoWriter, CompositeCardDivider value) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         CompositeCardColor.ADAPTER.encodeWithTag(protoWriter, 1, value.color());
         // Unknown bytes are written after the known field, so they survive a decode and re-encode.
-        protoWriter.a(value.getUnknownItems());
+        protoWriter.writeBytes(value.getUnknownItems());
     }
 
     @Override
     public final CompositeCardDivider decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         // The value a is taken before any field is read and is handed to protoReader.a(a) when the
         // loop ends.
-        long a = protoReader.a();
+        long a = protoReader.beginMessage();
         CompositeCardColor compositeCardColor = null;
         while (true) {
-            int b = protoReader.b();
+            int b = protoReader.nextTag();
             if (b == -1) {
-                return new CompositeCardDivider(compositeCardColor, protoReader.a(a));
+                return new CompositeCardDivider(compositeCardColor, protoReader.endMessageAndGetUnknownFields(a));
             }
             // Any tag other than 1 goes to protoReader.a(b) instead of failing the decode. A
             // repeated tag 1 keeps the last color.
             if (b != 1) {
-                protoReader.a(b);
+                protoReader.readUnknownField(b);
             } else {
                 compositeCardColor = CompositeCardColor.ADAPTER.decode(protoReader);
             }

@@ -2,18 +2,18 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(CompositeCardDivider_GsonTypeAdapter.class)
 public class CompositeCardDivider extends Message {
     public static final CompositeCardDivider$Companion Companion = new CompositeCardDivider$Companion(null);
-    public static final ProtoAdapter<CompositeCardDivider> ADAPTER = new CompositeCardDivider$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(CompositeCardDivider.class));
+    public static final ProtoAdapter<CompositeCardDivider> ADAPTER = new CompositeCardDivider$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(CompositeCardDivider.class));
     private final CompositeCardColor color;
     private final ByteString unknownItems;
 
@@ -26,7 +26,7 @@ public class CompositeCardDivider extends Message {
      * with ByteString.c. The no-arg constructor passes 3, so both are replaced.
      */
     public CompositeCardDivider(CompositeCardColor compositeCardColor, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : compositeCardColor, (i & 2) != 0 ? ByteString.c : byteString);
+        this((i & 1) != 0 ? null : compositeCardColor, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -34,7 +34,7 @@ public class CompositeCardDivider extends Message {
     }
 
     public CompositeCardDivider(CompositeCardColor color, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.color = color;
         this.unknownItems = unknownItems;
@@ -56,7 +56,7 @@ public class CompositeCardDivider extends Message {
         if (!(other instanceof CompositeCardDivider)) {
             return false;
         }
-        return Intrinsics.a(color(), ((CompositeCardDivider) other).color());
+        return Intrinsics.areEqual(color(), ((CompositeCardDivider) other).color());
     }
 
     public CompositeCardDivider() {

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class CompositeCardDivider_GsonTypeAdapter extends TypeAdapter<CompositeCardDivider> {
@@ -35,7 +35,7 @@ final class CompositeCardDivider_GsonTypeAdapter extends TypeAdapter<CompositeCa
         } else {
             TypeAdapter typeAdapter = this.compositeCardColor_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(CompositeCardColor.class);
+                typeAdapter = this.gson.getAdapter(CompositeCardColor.class);
                 this.compositeCardColor_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, compositeCardDivider.color());
@@ -64,7 +64,7 @@ final class CompositeCardDivider_GsonTypeAdapter extends TypeAdapter<CompositeCa
                 if (!unknownName) {
                     TypeAdapter typeAdapter = this.compositeCardColor_adapter;
                     if (typeAdapter == null) {
-                        typeAdapter = this.gson.a(CompositeCardColor.class);
+                        typeAdapter = this.gson.getAdapter(CompositeCardColor.class);
                         this.compositeCardColor_adapter = typeAdapter;
                     }
                     builder.color((CompositeCardColor) typeAdapter.read(jsonReader));

@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rex.buffet;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf adapter for CompositeCardHeader: image is tag 1 and label is tag 2.
@@ -15,40 +15,40 @@ import unnamed.ProtoWriter;
 public final class CompositeCardHeader$Companion$ADAPTER$1 extends ProtoAdapter<CompositeCardHeader> {
     @Override
     public final int encodedSize(CompositeCardHeader value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         int size = CompositeCardImage.ADAPTER.encodedSizeWithTag(1, value.image());
-        return size + CompositeCardText.ADAPTER.encodedSizeWithTag(2, value.label()) + value.getUnknownItems().f();
+        return size + CompositeCardText.ADAPTER.encodedSizeWithTag(2, value.label()) + value.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter protoWriter, CompositeCardHeader value) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         CompositeCardImage.ADAPTER.encodeWithTag(protoWriter, 1, value.image());
         CompositeCardText.ADAPTER.encodeWithTag(protoWriter, 2, value.label());
         // Unknown bytes follow the known fields, so they survive a decode and re-encode.
-        protoWriter.a(value.getUnknownItems());
+        protoWriter.writeBytes(value.getUnknownItems());
     }
 
     @Override
     public final CompositeCardHeader decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         // The value a is taken before any field is read and is handed to protoReader.a(a) when the
         // loop ends.
-        long a = protoReader.a();
+        long a = protoReader.beginMessage();
         CompositeCardImage compositeCardImage = null;
         CompositeCardText compositeCardText = null;
         while (true) {
-            int b = protoReader.b();
+            int b = protoReader.nextTag();
             if (b == -1) {
-                return new CompositeCardHeader(compositeCardImage, compositeCardText, protoReader.a(a));
+                return new CompositeCardHeader(compositeCardImage, compositeCardText, protoReader.endMessageAndGetUnknownFields(a));
             }
             // Tags other than 1 and 2 go to protoReader.a(b) rather than failing. A repeated tag
             // keeps its last value.
             if (b == 1) {
                 compositeCardImage = CompositeCardImage.ADAPTER.decode(protoReader);
             } else if (b != 2) {
-                protoReader.a(b);
+                protoReader.readUnknownField(b);
             } else {
                 compositeCardText = CompositeCardText.ADAPTER.decode(protoReader);
             }

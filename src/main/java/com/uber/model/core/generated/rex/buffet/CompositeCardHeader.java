@@ -2,18 +2,18 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(CompositeCardHeader_GsonTypeAdapter.class)
 public class CompositeCardHeader extends Message {
     public static final CompositeCardHeader$Companion Companion = new CompositeCardHeader$Companion(null);
-    public static final ProtoAdapter<CompositeCardHeader> ADAPTER = new CompositeCardHeader$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(CompositeCardHeader.class));
+    public static final ProtoAdapter<CompositeCardHeader> ADAPTER = new CompositeCardHeader$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(CompositeCardHeader.class));
     private final CompositeCardImage image;
     private final CompositeCardText label;
     private final ByteString unknownItems;
@@ -31,7 +31,7 @@ public class CompositeCardHeader extends Message {
      * respectively. The no-arg constructor passes 7, so all three are replaced.
      */
     public CompositeCardHeader(CompositeCardImage compositeCardImage, CompositeCardText compositeCardText, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : compositeCardImage, (i & 2) != 0 ? null : compositeCardText, (i & 4) != 0 ? ByteString.c : byteString);
+        this((i & 1) != 0 ? null : compositeCardImage, (i & 2) != 0 ? null : compositeCardText, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -39,7 +39,7 @@ public class CompositeCardHeader extends Message {
     }
 
     public CompositeCardHeader(CompositeCardImage image, CompositeCardText label, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.image = image;
         this.label = label;
@@ -62,7 +62,7 @@ public class CompositeCardHeader extends Message {
         if (!(other instanceof CompositeCardHeader)) {
             return false;
         }
-        return Intrinsics.a(image(), ((CompositeCardHeader) other).image()) && Intrinsics.a(label(), ((CompositeCardHeader) other).label());
+        return Intrinsics.areEqual(image(), ((CompositeCardHeader) other).image()) && Intrinsics.areEqual(label(), ((CompositeCardHeader) other).label());
     }
 
     public CompositeCardHeader() {

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class CompositeCardHeader_GsonTypeAdapter extends TypeAdapter<CompositeCardHeader> {
@@ -36,7 +36,7 @@ final class CompositeCardHeader_GsonTypeAdapter extends TypeAdapter<CompositeCar
         } else {
             TypeAdapter imageAdapter = this.compositeCardImage_adapter;
             if (imageAdapter == null) {
-                imageAdapter = this.gson.a(CompositeCardImage.class);
+                imageAdapter = this.gson.getAdapter(CompositeCardImage.class);
                 this.compositeCardImage_adapter = imageAdapter;
             }
             imageAdapter.write(jsonWriter, compositeCardHeader.image());
@@ -47,7 +47,7 @@ final class CompositeCardHeader_GsonTypeAdapter extends TypeAdapter<CompositeCar
         } else {
             TypeAdapter textAdapter = this.compositeCardText_adapter;
             if (textAdapter == null) {
-                textAdapter = this.gson.a(CompositeCardText.class);
+                textAdapter = this.gson.getAdapter(CompositeCardText.class);
                 this.compositeCardText_adapter = textAdapter;
             }
             textAdapter.write(jsonWriter, compositeCardHeader.label());
@@ -82,14 +82,14 @@ final class CompositeCardHeader_GsonTypeAdapter extends TypeAdapter<CompositeCar
                 if (field == 0) {
                     TypeAdapter imageAdapter = this.compositeCardImage_adapter;
                     if (imageAdapter == null) {
-                        imageAdapter = this.gson.a(CompositeCardImage.class);
+                        imageAdapter = this.gson.getAdapter(CompositeCardImage.class);
                         this.compositeCardImage_adapter = imageAdapter;
                     }
                     builder.image((CompositeCardImage) imageAdapter.read(jsonReader));
                 } else if (field == 1) {
                     TypeAdapter textAdapter = this.compositeCardText_adapter;
                     if (textAdapter == null) {
-                        textAdapter = this.gson.a(CompositeCardText.class);
+                        textAdapter = this.gson.getAdapter(CompositeCardText.class);
                         this.compositeCardText_adapter = textAdapter;
                     }
                     builder.label((CompositeCardText) textAdapter.read(jsonReader));

@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the fields for a CompositeCardImage while they are set. Every setter returns this builder
@@ -31,7 +31,7 @@ public class CompositeCardImage$Builder {
     }
 
     public CompositeCardImage$Builder imageUrl(URL imageUrl) {
-        Intrinsics.d(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         CompositeCardImage$Builder builder = this;
         builder.imageUrl = imageUrl;
         return builder;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static builder() entry point, which CompositeCardImage.builder() delegates to.

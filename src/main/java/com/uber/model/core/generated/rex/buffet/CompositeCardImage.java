@@ -2,26 +2,26 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson reads and writes this type through CompositeCardImage_GsonTypeAdapter, not by reflecting
  * over the fields below.
  */
 @GsonSerializable(CompositeCardImage_GsonTypeAdapter.class)
-public class CompositeCardImage extends ProtoMessage {
+public class CompositeCardImage extends Message {
     public static final CompositeCardImage$Companion Companion = new CompositeCardImage$Companion((DefaultConstructorMarker) null);
     /**
      * Every instance passes ADAPTER to its super constructor, so this field must be set before any
      * instance is created.
      */
-    public static final ProtoAdapter<CompositeCardImage> ADAPTER = new CompositeCardImage$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(CompositeCardImage.class));
+    public static final ProtoAdapter<CompositeCardImage> ADAPTER = new CompositeCardImage$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(CompositeCardImage.class));
     private final URL imageUrl;
     private final DensityIndependentPixels height;
     private final DensityIndependentPixels width;
@@ -54,8 +54,8 @@ public class CompositeCardImage extends ProtoMessage {
     }
 
     public CompositeCardImage(URL imageUrl, DensityIndependentPixels height, DensityIndependentPixels width, CompositeCardImageScaleType scaleType, CompositeCardColor placeholderColor, ByteString unknownItems) {
-        Intrinsics.d(imageUrl, "imageUrl");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.imageUrl = imageUrl;
         this.height = height;

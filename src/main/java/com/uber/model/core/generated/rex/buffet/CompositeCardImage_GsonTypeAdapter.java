@@ -8,8 +8,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.Intrinsics;
-import unnamed.TypeAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.TypeAdapter;
 
 /**
  * Records that the constructor takes one argument: the Gson instance used to look up nested

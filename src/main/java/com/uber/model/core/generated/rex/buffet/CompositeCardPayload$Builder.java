@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the single required card. build() throws NullPointerException while the card is unset.
@@ -20,7 +20,7 @@ public class CompositeCardPayload$Builder {
     }
 
     public CompositeCardPayload$Builder compositeCard(CompositeCard compositeCard2) {
-        Intrinsics.d(compositeCard2, "compositeCard");
+        Intrinsics.checkNotNullParameter(compositeCard2, "compositeCard");
         CompositeCardPayload$Builder builder = this;
         builder.compositeCard = compositeCard2;
         return builder;

@@ -2,21 +2,21 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson reads and writes this type through CompositeCardPayload_GsonTypeAdapter.
  */
 @GsonSerializable(CompositeCardPayload_GsonTypeAdapter.class)
-public class CompositeCardPayload extends ProtoMessage {
+public class CompositeCardPayload extends Message {
     public static final CompositeCardPayload$Companion Companion = new CompositeCardPayload$Companion((DefaultConstructorMarker) null);
-    public static final ProtoAdapter<CompositeCardPayload> ADAPTER = new CompositeCardPayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(CompositeCardPayload.class));
+    public static final ProtoAdapter<CompositeCardPayload> ADAPTER = new CompositeCardPayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(CompositeCardPayload.class));
     /**
      * This is the only field. build() refuses to create a payload without it.
      */
@@ -28,8 +28,8 @@ public class CompositeCardPayload extends ProtoMessage {
     }
 
     public CompositeCardPayload(CompositeCard compositeCard2, ByteString unknownItems) {
-        Intrinsics.d(compositeCard2, "compositeCard");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(compositeCard2, "compositeCard");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.compositeCard = compositeCard2;
         this.unknownItems = unknownItems;

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rex.buffet;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects rows for a CompositeCardShortList. rows must be set before build.
@@ -40,7 +40,7 @@ public class CompositeCardShortList$Builder {
     }
 
     public CompositeCardShortList$Builder rows(List<? extends CompositeCardShortListRow> rows) {
-        Intrinsics.d(rows, "rows");
+        Intrinsics.checkNotNullParameter(rows, "rows");
         CompositeCardShortList$Builder builder = this;
         builder.rows = rows;
         return builder;

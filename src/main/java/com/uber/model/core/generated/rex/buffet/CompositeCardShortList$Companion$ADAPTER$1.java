@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Reads and writes CompositeCardShortList on the protobuf wire, with rows as repeated field 1.
@@ -28,31 +28,31 @@ public final class CompositeCardShortList$Companion$ADAPTER$1 extends ProtoAdapt
      */
     @Override
     public int encodedSize(CompositeCardShortList value) {
-        Intrinsics.d(value, "value");
-        return CompositeCardShortListRow.ADAPTER.asRepeated().encodedSizeWithTag(1, value.rows()) + value.getUnknownItems().f();
+        Intrinsics.checkNotNullParameter(value, "value");
+        return CompositeCardShortListRow.ADAPTER.asRepeated().encodedSizeWithTag(1, value.rows()) + value.getUnknownItems().size();
     }
 
     @Override
     public void encode(ProtoWriter writer, CompositeCardShortList value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         CompositeCardShortListRow.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.rows());
         // Unknown items go out after the rows, so fields read but not understood are written back.
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     @Override
     public CompositeCardShortList decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // Starts empty, so a message with no rows decodes to an empty list rather than null.
         List rows = (List) new ArrayList();
-        long token = reader.a();
+        long token = reader.beginMessage();
         while (true) {
-            int nextTag = reader.b();
+            int nextTag = reader.nextTag();
             if (nextTag == -1) {
                 break;
             } else if (nextTag != 1) {
-                reader.a(nextTag);
+                reader.readUnknownField(nextTag);
             } else {
                 // Each tag-1 field adds one row, in wire order.
                 rows.add(CompositeCardShortListRow.ADAPTER.decode(reader));
@@ -60,10 +60,10 @@ public final class CompositeCardShortList$Companion$ADAPTER$1 extends ProtoAdapt
         }
         // The token taken before the loop is handed back only after every field is read. The
         // result becomes unknownItems.
-        ByteString unknownItems = reader.a(token);
+        ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         CompositeCardShortList$Companion companion = CompositeCardShortList.Companion;
         ImmutableList immutableRows = ImmutableList.copyOf((Collection) rows);
-        Intrinsics.b(immutableRows, "ImmutableList.copyOf(rows)");
+        Intrinsics.checkNotNullExpressionValue(immutableRows, "ImmutableList.copyOf(rows)");
         return new CompositeCardShortList(immutableRows, unknownItems);
     }
 }

@@ -2,14 +2,14 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Short list.
@@ -21,7 +21,7 @@ public class CompositeCardShortList extends Message {
      * ADAPTER writes this type as a length-delimited message and is handed to Message along with
      * unknownItems.
      */
-    public static final ProtoAdapter<CompositeCardShortList> ADAPTER = new CompositeCardShortList$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(CompositeCardShortList.class));
+    public static final ProtoAdapter<CompositeCardShortList> ADAPTER = new CompositeCardShortList$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(CompositeCardShortList.class));
     private final ImmutableList<CompositeCardShortListRow> rows;
     private final ByteString unknownItems;
 
@@ -38,8 +38,8 @@ public class CompositeCardShortList extends Message {
      * read, kept so they can be encoded again.
      */
     public CompositeCardShortList(ImmutableList<CompositeCardShortListRow> rows, ByteString unknownItems) {
-        Intrinsics.d(rows, "rows");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(rows, "rows");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.rows = rows;
         this.unknownItems = unknownItems;

@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rex.buffet;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class CompositeCardShortListRow$Companion$ADAPTER$1 extends ProtoAdapter<CompositeCardShortListRow> {
     CompositeCardShortListRow$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass type) {
@@ -20,37 +20,37 @@ public final class CompositeCardShortListRow$Companion$ADAPTER$1 extends ProtoAd
      */
     @Override
     public int encodedSize(CompositeCardShortListRow value) {
-        Intrinsics.d(value, "value");
-        return CompositeCardShortListRowCommon.ADAPTER.encodedSizeWithTag(1, value.common()) + value.getUnknownItems().f();
+        Intrinsics.checkNotNullParameter(value, "value");
+        return CompositeCardShortListRowCommon.ADAPTER.encodedSizeWithTag(1, value.common()) + value.getUnknownItems().size();
     }
 
     @Override
     public void encode(ProtoWriter writer, CompositeCardShortListRow value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         CompositeCardShortListRowCommon.ADAPTER.encodeWithTag(writer, 1, value.common());
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     @Override
     public CompositeCardShortListRow decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // Stays null when no tag-1 field arrives.
         CompositeCardShortListRowCommon common = null;
-        long token = reader.a();
+        long token = reader.beginMessage();
         while (true) {
-            int nextTag = reader.b();
+            int nextTag = reader.nextTag();
             if (nextTag == -1) {
                 break;
             } else if (nextTag != 1) {
                 // Tags other than 1 are passed to reader.a(nextTag). The loop ends only on tag -1.
-                reader.a(nextTag);
+                reader.readUnknownField(nextTag);
             } else {
                 // If tag 1 appears more than once, the last value wins.
                 common = CompositeCardShortListRowCommon.ADAPTER.decode(reader);
             }
         }
         // reader.a(token) is called only after the loop, once every field is read.
-        return new CompositeCardShortListRow(common, reader.a(token));
+        return new CompositeCardShortListRow(common, reader.endMessageAndGetUnknownFields(token));
     }
 }

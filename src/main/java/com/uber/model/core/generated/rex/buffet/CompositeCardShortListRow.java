@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Short list row.
@@ -16,7 +16,7 @@ import unnamed.Reflection;
 @GsonSerializable(CompositeCardShortListRow_GsonTypeAdapter.class)
 public class CompositeCardShortListRow extends Message {
     public static final CompositeCardShortListRow$Companion Companion = new CompositeCardShortListRow$Companion(null);
-    public static final ProtoAdapter<CompositeCardShortListRow> ADAPTER = new CompositeCardShortListRow$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(CompositeCardShortListRow.class));
+    public static final ProtoAdapter<CompositeCardShortListRow> ADAPTER = new CompositeCardShortListRow$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(CompositeCardShortListRow.class));
     private final CompositeCardShortListRowCommon common;
     private final ByteString unknownItems;
 
@@ -32,7 +32,7 @@ public class CompositeCardShortListRow extends Message {
      * common may be null, and only unknownItems must be given.
      */
     public CompositeCardShortListRow(CompositeCardShortListRowCommon common, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.common = common;
         this.unknownItems = unknownItems;

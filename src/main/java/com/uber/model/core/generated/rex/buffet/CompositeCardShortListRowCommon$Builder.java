@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects fields for CompositeCardShortListRowCommon. Only title must be set before build.
@@ -40,7 +40,7 @@ public class CompositeCardShortListRowCommon$Builder {
     }
 
     public CompositeCardShortListRowCommon$Builder title(CompositeCardText title) {
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         CompositeCardShortListRowCommon$Builder builder = this;
         builder.title = title;
         return builder;

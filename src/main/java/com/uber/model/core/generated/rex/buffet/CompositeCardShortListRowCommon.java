@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Common parts of the short list row.
@@ -16,7 +16,7 @@ import unnamed.Reflection;
 @GsonSerializable(CompositeCardShortListRowCommon_GsonTypeAdapter.class)
 public class CompositeCardShortListRowCommon extends Message {
     public static final CompositeCardShortListRowCommon$Companion Companion = new CompositeCardShortListRowCommon$Companion(null);
-    public static final ProtoAdapter<CompositeCardShortListRowCommon> ADAPTER = new CompositeCardShortListRowCommon$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(CompositeCardShortListRowCommon.class));
+    public static final ProtoAdapter<CompositeCardShortListRowCommon> ADAPTER = new CompositeCardShortListRowCommon$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(CompositeCardShortListRowCommon.class));
     private final CompositeCardAction action;
     private final CompositeCardImage icon;
     private final CompositeCardText subtitle;
@@ -48,8 +48,8 @@ public class CompositeCardShortListRowCommon extends Message {
      * this type does not read.
      */
     public CompositeCardShortListRowCommon(CompositeCardText title, CompositeCardText compositeCardText, CompositeCardImage compositeCardImage, CompositeCardAction compositeCardAction, ByteString unknownItems) {
-        Intrinsics.d(title, "title");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.title = title;
         this.subtitle = compositeCardText;

@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The single constructor parameter is the Gson instance that nested adapters are looked up from.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class CompositeCardShortListRow_GsonTypeAdapter extends dwj<CompositeCardShortListRow> {
+final class CompositeCardShortListRow_GsonTypeAdapter extends TypeAdapter<CompositeCardShortListRow> {
     // This is filled on first use and is volatile, so other threads see the cached adapter.
     // Concurrent first calls may each look it up, and the last assignment is the one kept.
-    private volatile dwj<CompositeCardShortListRowCommon> compositeCardShortListRowCommon_adapter;
+    private volatile TypeAdapter<CompositeCardShortListRowCommon> compositeCardShortListRowCommon_adapter;
     private final Gson gson;
 
     public CompositeCardShortListRow_GsonTypeAdapter(Gson gson) {
@@ -37,9 +37,9 @@ final class CompositeCardShortListRow_GsonTypeAdapter extends dwj<CompositeCardS
         if (compositeCardShortListRow.common() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<CompositeCardShortListRowCommon> typeAdapter = this.compositeCardShortListRowCommon_adapter;
+            TypeAdapter<CompositeCardShortListRowCommon> typeAdapter = this.compositeCardShortListRowCommon_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(CompositeCardShortListRowCommon.class);
+                typeAdapter = this.gson.getAdapter(CompositeCardShortListRowCommon.class);
                 this.compositeCardShortListRowCommon_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, compositeCardShortListRow.common());
@@ -72,9 +72,9 @@ final class CompositeCardShortListRow_GsonTypeAdapter extends dwj<CompositeCardS
                     // Unrecognised keys are skipped so that extra keys do not fail the read.
                     jsonReader.skipValue();
                 } else {
-                    dwj<CompositeCardShortListRowCommon> typeAdapter = this.compositeCardShortListRowCommon_adapter;
+                    TypeAdapter<CompositeCardShortListRowCommon> typeAdapter = this.compositeCardShortListRowCommon_adapter;
                     if (typeAdapter == null) {
-                        typeAdapter = this.gson.a(CompositeCardShortListRowCommon.class);
+                        typeAdapter = this.gson.getAdapter(CompositeCardShortListRowCommon.class);
                         this.compositeCardShortListRowCommon_adapter = typeAdapter;
                     }
                     builder.common(typeAdapter.read(jsonReader));

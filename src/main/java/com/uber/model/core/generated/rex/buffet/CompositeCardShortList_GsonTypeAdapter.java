@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Built with the Gson instance only, the same as the row adapter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class CompositeCardShortList_GsonTypeAdapter extends dwj<CompositeCardShortList> {
+final class CompositeCardShortList_GsonTypeAdapter extends TypeAdapter<CompositeCardShortList> {
     // This caches the adapter for the whole rows list type, not for a single row.
-    private volatile dwj<dcv<CompositeCardShortListRow>> immutableList__compositeCardShortListRow_adapter;
+    private volatile TypeAdapter<ImmutableList<CompositeCardShortListRow>> immutableList__compositeCardShortListRow_adapter;
     private final Gson gson;
 
     public CompositeCardShortList_GsonTypeAdapter(Gson gson) {
@@ -39,9 +39,9 @@ final class CompositeCardShortList_GsonTypeAdapter extends dwj<CompositeCardShor
         if (compositeCardShortList.rows() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<dcv<CompositeCardShortListRow>> typeAdapter = this.immutableList__compositeCardShortListRow_adapter;
+            TypeAdapter<ImmutableList<CompositeCardShortListRow>> typeAdapter = this.immutableList__compositeCardShortListRow_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(dxv.a(dcv.class, CompositeCardShortListRow.class));
+                typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CompositeCardShortListRow.class));
                 this.immutableList__compositeCardShortListRow_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, compositeCardShortList.rows());
@@ -73,9 +73,9 @@ final class CompositeCardShortList_GsonTypeAdapter extends dwj<CompositeCardShor
                     // Any other key has its whole value skipped, nested content included.
                     jsonReader.skipValue();
                 } else {
-                    dwj<dcv<CompositeCardShortListRow>> typeAdapter = this.immutableList__compositeCardShortListRow_adapter;
+                    TypeAdapter<ImmutableList<CompositeCardShortListRow>> typeAdapter = this.immutableList__compositeCardShortListRow_adapter;
                     if (typeAdapter == null) {
-                        typeAdapter = this.gson.a(dxv.a(dcv.class, CompositeCardShortListRow.class));
+                        typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CompositeCardShortListRow.class));
                         this.immutableList__compositeCardShortListRow_adapter = typeAdapter;
                     }
                     builder.rows(typeAdapter.read(jsonReader));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setters mutate this instance and return it, so calls chain on a single builder.
@@ -12,7 +12,7 @@ public class CompositeCardText$Builder {
     private CompositeCardTextTruncation textTruncation;
 
     // Bits 1, 2 and 4 of the mask reset the matching argument to null.
-    public CompositeCardText$Builder(FeedTranslatableString feedTranslatableString, CompositeCardColor compositeCardColor, CompositeCardTextTruncation compositeCardTextTruncation, int i, kdz defaultConstructorMarker) {
+    public CompositeCardText$Builder(FeedTranslatableString feedTranslatableString, CompositeCardColor compositeCardColor, CompositeCardTextTruncation compositeCardTextTruncation, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : feedTranslatableString, (i & 2) != 0 ? null : compositeCardColor, (i & 4) != 0 ? null : compositeCardTextTruncation);
     }
 
@@ -23,7 +23,7 @@ public class CompositeCardText$Builder {
     }
 
     public CompositeCardText$Builder text(FeedTranslatableString feedTranslatableString) {
-        kec.d(feedTranslatableString, "text");
+        Intrinsics.checkNotNullParameter(feedTranslatableString, "text");
         CompositeCardText$Builder compositeCardText$Builder = this;
         compositeCardText$Builder.text = feedTranslatableString;
         return compositeCardText$Builder;

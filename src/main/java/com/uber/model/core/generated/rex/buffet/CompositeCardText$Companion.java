@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CompositeCardText$Companion {
     private CompositeCardText$Companion() {
     }
 
-    public CompositeCardText$Companion(kdz defaultConstructorMarker) {
+    public CompositeCardText$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,25 +2,25 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * JSON uses the annotated Gson adapter. ADAPTER below handles the length-delimited proto form.
  */
 @GsonSerializable(CompositeCardText_GsonTypeAdapter.class)
-public class CompositeCardText extends eiu {
+public class CompositeCardText extends Message {
     public static final CompositeCardText$Companion Companion = new CompositeCardText$Companion(null);
-    public static final eiz<CompositeCardText> ADAPTER = ((eiz) new CompositeCardText$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(CompositeCardText.class)));
+    public static final ProtoAdapter<CompositeCardText> ADAPTER = ((ProtoAdapter) new CompositeCardText$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(CompositeCardText.class)));
     private final FeedTranslatableString text;
     private final CompositeCardColor textColor;
     private final CompositeCardTextTruncation textTruncation;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public FeedTranslatableString text() {
         return this.text;
@@ -35,21 +35,21 @@ public class CompositeCardText extends eiu {
     }
 
     // Bits 2, 4 and 8 of the mask select the defaults for color, truncation and unknown items.
-    public CompositeCardText(FeedTranslatableString feedTranslatableString, CompositeCardColor compositeCardColor, CompositeCardTextTruncation compositeCardTextTruncation, kmo byteString, int i, kdz defaultConstructorMarker) {
+    public CompositeCardText(FeedTranslatableString feedTranslatableString, CompositeCardColor compositeCardColor, CompositeCardTextTruncation compositeCardTextTruncation, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is never checked, so text is always passed through. build() passes mask 8, which
         // swaps its null bytes for kmo.c.
-        this(feedTranslatableString, (i & 2) != 0 ? null : compositeCardColor, (i & 4) != 0 ? null : compositeCardTextTruncation, (i & 8) != 0 ? kmo.c : byteString);
+        this(feedTranslatableString, (i & 2) != 0 ? null : compositeCardColor, (i & 4) != 0 ? null : compositeCardTextTruncation, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public CompositeCardText(FeedTranslatableString feedTranslatableString, CompositeCardColor compositeCardColor, CompositeCardTextTruncation compositeCardTextTruncation, kmo byteString) {
+    public CompositeCardText(FeedTranslatableString feedTranslatableString, CompositeCardColor compositeCardColor, CompositeCardTextTruncation compositeCardTextTruncation, ByteString byteString) {
         // text is the only required field. build() already throws before getting here when text is
         // unset.
-        kec.d(feedTranslatableString, "text");
-        kec.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(feedTranslatableString, "text");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.text = feedTranslatableString;
         this.textColor = compositeCardColor;
@@ -72,7 +72,7 @@ public class CompositeCardText extends eiu {
         }
         CompositeCardText compositeCardText = (CompositeCardText) obj;
         // Only text, color and truncation are compared. Unknown items do not take part.
-        if (!kec.a(text(), compositeCardText.text()) || !kec.a(textColor(), compositeCardText.textColor()) || !kec.a(textTruncation(), compositeCardText.textTruncation())) {
+        if (!Intrinsics.areEqual(text(), compositeCardText.text()) || !Intrinsics.areEqual(textColor(), compositeCardText.textColor()) || !Intrinsics.areEqual(textTruncation(), compositeCardText.textTruncation())) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Nothing here is required, so build() never throws for missing fields.
@@ -11,7 +11,7 @@ public class CompositeCardTextTruncation$Builder {
     private ComposteCardTextTruncationType truncationType;
 
     // Bits 1, 2 and 4 of the mask reset the matching argument to null.
-    public CompositeCardTextTruncation$Builder(RtLong rtLong, RtLong rtLong2, ComposteCardTextTruncationType composteCardTextTruncationType, int i, kdz defaultConstructorMarker) {
+    public CompositeCardTextTruncation$Builder(RtLong rtLong, RtLong rtLong2, ComposteCardTextTruncationType composteCardTextTruncationType, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : rtLong, (i & 2) != 0 ? null : rtLong2, (i & 4) != 0 ? null : composteCardTextTruncationType);
     }
 

@@ -2,19 +2,19 @@ package com.uber.model.core.generated.rex.buffet;
 
 import java.io.IOException;
 
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kec;
-import unnamed.kfa;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Proto tags are 1 for maxLines, 2 for maxCharacters and 3 for truncationType. encodedSize, encode
  * and decode must all use the same numbers.
  */
-public final class CompositeCardTextTruncation$Companion$ADAPTER$1 extends eiz<CompositeCardTextTruncation> {
-    CompositeCardTextTruncation$Companion$ADAPTER$1(eip fieldEncoding, kfa kClass) {
+public final class CompositeCardTextTruncation$Companion$ADAPTER$1 extends ProtoAdapter<CompositeCardTextTruncation> {
+    CompositeCardTextTruncation$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
         super(fieldEncoding, kClass);
     }
 
@@ -22,8 +22,8 @@ public final class CompositeCardTextTruncation$Companion$ADAPTER$1 extends eiz<C
     public final int encodedSize(CompositeCardTextTruncation compositeCardTextTruncation) {
         Long rtLong;
         Long rtLong2;
-        kec.d(compositeCardTextTruncation, "value");
-        eiz<Long> protoAdapter = eiz.INT64;
+        Intrinsics.checkNotNullParameter(compositeCardTextTruncation, "value");
+        ProtoAdapter<Long> protoAdapter = ProtoAdapter.INT64;
         RtLong maxLines = compositeCardTextTruncation.maxLines();
         // RtLong is unwrapped to a Long only when present. An absent field is passed on as null.
         if (maxLines != null) {
@@ -32,7 +32,7 @@ public final class CompositeCardTextTruncation$Companion$ADAPTER$1 extends eiz<C
             rtLong = null;
         }
         int encodedSizeWithTag = protoAdapter.encodedSizeWithTag(1, rtLong);
-        protoAdapter = eiz.INT64;
+        protoAdapter = ProtoAdapter.INT64;
         maxLines = compositeCardTextTruncation.maxCharacters();
         if (maxLines != null) {
             rtLong2 = Long.valueOf(maxLines.get());
@@ -41,16 +41,16 @@ public final class CompositeCardTextTruncation$Companion$ADAPTER$1 extends eiz<C
         }
         // The total must match what encode writes, including the unknown items appended after tag
         // 3.
-        return (encodedSizeWithTag + protoAdapter.encodedSizeWithTag(2, rtLong2)) + ComposteCardTextTruncationType.ADAPTER.encodedSizeWithTag(3, compositeCardTextTruncation.truncationType()) + compositeCardTextTruncation.getUnknownItems().f();
+        return (encodedSizeWithTag + protoAdapter.encodedSizeWithTag(2, rtLong2)) + ComposteCardTextTruncationType.ADAPTER.encodedSizeWithTag(3, compositeCardTextTruncation.truncationType()) + compositeCardTextTruncation.getUnknownItems().size();
     }
 
     @Override
-    public final void encode(ejf protoWriter, CompositeCardTextTruncation compositeCardTextTruncation) throws IOException {
+    public final void encode(ProtoWriter protoWriter, CompositeCardTextTruncation compositeCardTextTruncation) throws IOException {
         Long rtLong;
         Long rtLong2;
-        kec.d(protoWriter, "writer");
-        kec.d(compositeCardTextTruncation, "value");
-        eiz<Long> protoAdapter = eiz.INT64;
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(compositeCardTextTruncation, "value");
+        ProtoAdapter<Long> protoAdapter = ProtoAdapter.INT64;
         RtLong maxLines = compositeCardTextTruncation.maxLines();
         if (maxLines != null) {
             rtLong = Long.valueOf(maxLines.get());
@@ -58,7 +58,7 @@ public final class CompositeCardTextTruncation$Companion$ADAPTER$1 extends eiz<C
             rtLong = null;
         }
         protoAdapter.encodeWithTag(protoWriter, 1, rtLong);
-        protoAdapter = eiz.INT64;
+        protoAdapter = ProtoAdapter.INT64;
         maxLines = compositeCardTextTruncation.maxCharacters();
         if (maxLines != null) {
             rtLong2 = Long.valueOf(maxLines.get());
@@ -68,32 +68,32 @@ public final class CompositeCardTextTruncation$Companion$ADAPTER$1 extends eiz<C
         protoAdapter.encodeWithTag(protoWriter, 2, rtLong2);
         ComposteCardTextTruncationType.ADAPTER.encodeWithTag(protoWriter, 3, compositeCardTextTruncation.truncationType());
         // Unknown items are written last, after the three known fields.
-        protoWriter.a(compositeCardTextTruncation.getUnknownItems());
+        protoWriter.writeBytes(compositeCardTextTruncation.getUnknownItems());
     }
 
     @Override
-    public final CompositeCardTextTruncation decode(ejd protoReader) throws IOException {
-        kec.d(protoReader, "reader");
+    public final CompositeCardTextTruncation decode(ProtoReader protoReader) throws IOException {
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         // This value is handed back when the loop ends to obtain the unknown items.
-        long a = protoReader.a();
+        long a = protoReader.beginMessage();
         RtLong rtLong = null;
         RtLong rtLong2 = null;
         ComposteCardTextTruncationType composteCardTextTruncationType = null;
         while (true) {
-            int b = protoReader.b();
+            int b = protoReader.nextTag();
             // -1 ends the message. Fields that never appeared stay null.
             if (b == -1) {
-                return new CompositeCardTextTruncation(rtLong, rtLong2, composteCardTextTruncationType, protoReader.a(a));
+                return new CompositeCardTextTruncation(rtLong, rtLong2, composteCardTextTruncationType, protoReader.endMessageAndGetUnknownFields(a));
             }
             if (b == 1) {
                 // If a tag repeats, the later value overwrites the earlier one.
-                rtLong = RtLong.Companion.wrap(((Number) eiz.INT64.decode(protoReader)).longValue());
+                rtLong = RtLong.Companion.wrap(((Number) ProtoAdapter.INT64.decode(protoReader)).longValue());
             } else if (b == 2) {
-                rtLong2 = RtLong.Companion.wrap(((Number) eiz.INT64.decode(protoReader)).longValue());
+                rtLong2 = RtLong.Companion.wrap(((Number) ProtoAdapter.INT64.decode(protoReader)).longValue());
             } else if (b != 3) {
                 // Tags other than 1 to 3 are passed back to the reader instead of failing the
                 // decode.
-                protoReader.a(b);
+                protoReader.readUnknownField(b);
             } else {
                 composteCardTextTruncationType = ComposteCardTextTruncationType.ADAPTER.decode(protoReader);
             }

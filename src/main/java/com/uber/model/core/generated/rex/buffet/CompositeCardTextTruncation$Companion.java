@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CompositeCardTextTruncation$Companion {
     private CompositeCardTextTruncation$Companion() {
     }
 
-    public CompositeCardTextTruncation$Companion(kdz defaultConstructorMarker) {
+    public CompositeCardTextTruncation$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,21 +2,21 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * JSON uses the annotated Gson adapter. ADAPTER handles the proto form.
  */
 @GsonSerializable(CompositeCardTextTruncation_GsonTypeAdapter.class)
-public class CompositeCardTextTruncation extends eiu {
+public class CompositeCardTextTruncation extends Message {
     public static final CompositeCardTextTruncation$Companion Companion = new CompositeCardTextTruncation$Companion(null);
-    public static final eiz<CompositeCardTextTruncation> ADAPTER = ((eiz) new CompositeCardTextTruncation$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(CompositeCardTextTruncation.class)));
+    public static final ProtoAdapter<CompositeCardTextTruncation> ADAPTER = ((ProtoAdapter) new CompositeCardTextTruncation$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(CompositeCardTextTruncation.class)));
     /**
      * Field order differs from constructor order. The first constructor argument is maxLines, the
      * second maxCharacters.
@@ -24,7 +24,7 @@ public class CompositeCardTextTruncation extends eiu {
     private final RtLong maxCharacters;
     private final RtLong maxLines;
     private final ComposteCardTextTruncationType truncationType;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public RtLong maxLines() {
         return this.maxLines;
@@ -39,12 +39,12 @@ public class CompositeCardTextTruncation extends eiu {
     }
 
     // Bits 1, 2, 4 and 8 of the mask select the defaults for the matching arguments.
-    public CompositeCardTextTruncation(RtLong rtLong, RtLong rtLong2, ComposteCardTextTruncationType composteCardTextTruncationType, kmo byteString, int i, kdz defaultConstructorMarker) {
+    public CompositeCardTextTruncation(RtLong rtLong, RtLong rtLong2, ComposteCardTextTruncationType composteCardTextTruncationType, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // The no-arg constructor passes 15, which sets every bit.
-        this((i & 1) != 0 ? null : rtLong, (i & 2) != 0 ? null : rtLong2, (i & 4) != 0 ? null : composteCardTextTruncationType, (i & 8) != 0 ? kmo.c : byteString);
+        this((i & 1) != 0 ? null : rtLong, (i & 2) != 0 ? null : rtLong2, (i & 4) != 0 ? null : composteCardTextTruncationType, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -52,8 +52,8 @@ public class CompositeCardTextTruncation extends eiu {
      * Both limits share the RtLong type, so swapping the first two arguments still compiles. Every
      * field besides the bytes may be null.
      */
-    public CompositeCardTextTruncation(RtLong rtLong, RtLong rtLong2, ComposteCardTextTruncationType composteCardTextTruncationType, kmo byteString) {
-        kec.d(byteString, "unknownItems");
+    public CompositeCardTextTruncation(RtLong rtLong, RtLong rtLong2, ComposteCardTextTruncationType composteCardTextTruncationType, ByteString byteString) {
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.maxLines = rtLong;
         this.maxCharacters = rtLong2;
@@ -77,7 +77,7 @@ public class CompositeCardTextTruncation extends eiu {
         }
         CompositeCardTextTruncation compositeCardTextTruncation = (CompositeCardTextTruncation) obj;
         // truncationType is compared by identity, not equals. Unknown items are not compared.
-        if (!kec.a(maxLines(), compositeCardTextTruncation.maxLines()) || !kec.a(maxCharacters(), compositeCardTextTruncation.maxCharacters()) || truncationType() != compositeCardTextTruncation.truncationType()) {
+        if (!Intrinsics.areEqual(maxLines(), compositeCardTextTruncation.maxLines()) || !Intrinsics.areEqual(maxCharacters(), compositeCardTextTruncation.maxCharacters()) || truncationType() != compositeCardTextTruncation.truncationType()) {
             return false;
         }
         return true;

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class CompositeCardTextTruncation_GsonTypeAdapter extends dwj<CompositeCardTextTruncation> {
-    private volatile dwj<ComposteCardTextTruncationType> composteCardTextTruncationType_adapter;
+final class CompositeCardTextTruncation_GsonTypeAdapter extends TypeAdapter<CompositeCardTextTruncation> {
+    private volatile TypeAdapter<ComposteCardTextTruncationType> composteCardTextTruncationType_adapter;
     private final Gson gson;
-    private volatile dwj<RtLong> rtLong_adapter;
+    private volatile TypeAdapter<RtLong> rtLong_adapter;
 
     public CompositeCardTextTruncation_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -31,9 +31,9 @@ final class CompositeCardTextTruncation_GsonTypeAdapter extends dwj<CompositeCar
         if (compositeCardTextTruncation.maxLines() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<RtLong> typeAdapter = this.rtLong_adapter;
+            TypeAdapter<RtLong> typeAdapter = this.rtLong_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(RtLong.class);
+                typeAdapter = this.gson.getAdapter(RtLong.class);
                 this.rtLong_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, compositeCardTextTruncation.maxLines());
@@ -42,9 +42,9 @@ final class CompositeCardTextTruncation_GsonTypeAdapter extends dwj<CompositeCar
         if (compositeCardTextTruncation.maxCharacters() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<RtLong> typeAdapter2 = this.rtLong_adapter;
+            TypeAdapter<RtLong> typeAdapter2 = this.rtLong_adapter;
             if (typeAdapter2 == null) {
-                typeAdapter2 = this.gson.a(RtLong.class);
+                typeAdapter2 = this.gson.getAdapter(RtLong.class);
                 this.rtLong_adapter = typeAdapter2;
             }
             typeAdapter2.write(jsonWriter, compositeCardTextTruncation.maxCharacters());
@@ -53,9 +53,9 @@ final class CompositeCardTextTruncation_GsonTypeAdapter extends dwj<CompositeCar
         if (compositeCardTextTruncation.truncationType() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<ComposteCardTextTruncationType> typeAdapter3 = this.composteCardTextTruncationType_adapter;
+            TypeAdapter<ComposteCardTextTruncationType> typeAdapter3 = this.composteCardTextTruncationType_adapter;
             if (typeAdapter3 == null) {
-                typeAdapter3 = this.gson.a(ComposteCardTextTruncationType.class);
+                typeAdapter3 = this.gson.getAdapter(ComposteCardTextTruncationType.class);
                 this.composteCardTextTruncationType_adapter = typeAdapter3;
             }
             typeAdapter3.write(jsonWriter, compositeCardTextTruncation.truncationType());
@@ -98,25 +98,25 @@ final class CompositeCardTextTruncation_GsonTypeAdapter extends dwj<CompositeCar
                         break;
                 }
                 if (c == '\u0000') {
-                    dwj<RtLong> typeAdapter = this.rtLong_adapter;
+                    TypeAdapter<RtLong> typeAdapter = this.rtLong_adapter;
                     if (typeAdapter == null) {
-                        typeAdapter = this.gson.a(RtLong.class);
+                        typeAdapter = this.gson.getAdapter(RtLong.class);
                         this.rtLong_adapter = typeAdapter;
                     }
                     builder.maxLines(typeAdapter.read(jsonReader));
                 } else if (c == 1) {
-                    dwj<RtLong> typeAdapter2 = this.rtLong_adapter;
+                    TypeAdapter<RtLong> typeAdapter2 = this.rtLong_adapter;
                     if (typeAdapter2 == null) {
-                        typeAdapter2 = this.gson.a(RtLong.class);
+                        typeAdapter2 = this.gson.getAdapter(RtLong.class);
                         this.rtLong_adapter = typeAdapter2;
                     }
                     builder.maxCharacters(typeAdapter2.read(jsonReader));
                 } else if (c != 2) {
                     jsonReader.skipValue();
                 } else {
-                    dwj<ComposteCardTextTruncationType> typeAdapter3 = this.composteCardTextTruncationType_adapter;
+                    TypeAdapter<ComposteCardTextTruncationType> typeAdapter3 = this.composteCardTextTruncationType_adapter;
                     if (typeAdapter3 == null) {
-                        typeAdapter3 = this.gson.a(ComposteCardTextTruncationType.class);
+                        typeAdapter3 = this.gson.getAdapter(ComposteCardTextTruncationType.class);
                         this.composteCardTextTruncationType_adapter = typeAdapter3;
                     }
                     builder.truncationType(typeAdapter3.read(jsonReader));

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class CompositeCardText_GsonTypeAdapter extends TypeAdapter<CompositeCardText> {
@@ -38,7 +38,7 @@ final class CompositeCardText_GsonTypeAdapter extends TypeAdapter<CompositeCardT
             jsonWriter.nullValue();
         } else {
             if (this.feedTranslatableString_adapter == null) {
-                this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
             }
             this.feedTranslatableString_adapter.write(jsonWriter, compositeCardText.text());
         }
@@ -47,7 +47,7 @@ final class CompositeCardText_GsonTypeAdapter extends TypeAdapter<CompositeCardT
             jsonWriter.nullValue();
         } else {
             if (this.compositeCardColor_adapter == null) {
-                this.compositeCardColor_adapter = this.gson.a(CompositeCardColor.class);
+                this.compositeCardColor_adapter = this.gson.getAdapter(CompositeCardColor.class);
             }
             this.compositeCardColor_adapter.write(jsonWriter, compositeCardText.textColor());
         }
@@ -56,7 +56,7 @@ final class CompositeCardText_GsonTypeAdapter extends TypeAdapter<CompositeCardT
             jsonWriter.nullValue();
         } else {
             if (this.compositeCardTextTruncation_adapter == null) {
-                this.compositeCardTextTruncation_adapter = this.gson.a(CompositeCardTextTruncation.class);
+                this.compositeCardTextTruncation_adapter = this.gson.getAdapter(CompositeCardTextTruncation.class);
             }
             this.compositeCardTextTruncation_adapter.write(jsonWriter, compositeCardText.textTruncation());
         }
@@ -101,12 +101,12 @@ final class CompositeCardText_GsonTypeAdapter extends TypeAdapter<CompositeCardT
                 if (field != 0) {
                     if (field == 2) {
                         if (this.compositeCardTextTruncation_adapter == null) {
-                            this.compositeCardTextTruncation_adapter = this.gson.a(CompositeCardTextTruncation.class);
+                            this.compositeCardTextTruncation_adapter = this.gson.getAdapter(CompositeCardTextTruncation.class);
                         }
                         builder.textTruncation(this.compositeCardTextTruncation_adapter.read(jsonReader));
                     } else if (field == 1) {
                         if (this.compositeCardColor_adapter == null) {
-                            this.compositeCardColor_adapter = this.gson.a(CompositeCardColor.class);
+                            this.compositeCardColor_adapter = this.gson.getAdapter(CompositeCardColor.class);
                         }
                         builder.textColor(this.compositeCardColor_adapter.read(jsonReader));
                     } else {
@@ -116,7 +116,7 @@ final class CompositeCardText_GsonTypeAdapter extends TypeAdapter<CompositeCardT
                     }
                 } else {
                     if (this.feedTranslatableString_adapter == null) {
-                        this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                        this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
                     }
                     builder.text(this.feedTranslatableString_adapter.read(jsonReader));
                 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class CompositeCardTheme$Builder {
     private CompositeCardColor backgroundColor;
@@ -15,7 +15,7 @@ public class CompositeCardTheme$Builder {
     /**
      * Mask bit 1 replaces the given color with null.
      */
-    public CompositeCardTheme$Builder(CompositeCardColor compositeCardColor, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CompositeCardTheme$Builder(CompositeCardColor compositeCardColor, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : compositeCardColor);
     }
 

@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rex.buffet;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class CompositeCardTheme$Companion$ADAPTER$1 extends ProtoAdapter<CompositeCardTheme> {
     CompositeCardTheme$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
@@ -42,10 +42,10 @@ public final class CompositeCardTheme$Companion$ADAPTER$1 extends ProtoAdapter<C
             int nextTag = protoReader.nextTag();
             // -1 marks the end of the message. The bytes endMessage returns become unknownItems.
             if (nextTag == -1) {
-                return new CompositeCardTheme(compositeCardColor, protoReader.endMessage(beginMessage));
+                return new CompositeCardTheme(compositeCardColor, protoReader.endMessageAndGetUnknownFields(beginMessage));
             }
             if (nextTag != 1) {
-                protoReader.skipField(nextTag);
+                protoReader.readUnknownField(nextTag);
             } else {
                 // If tag 1 appears more than once, the last value wins.
                 compositeCardColor = CompositeCardColor.ADAPTER.decode(protoReader);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CompositeCardTheme$Companion {
     private CompositeCardTheme$Companion() {
     }
 
-    public CompositeCardTheme$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CompositeCardTheme$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

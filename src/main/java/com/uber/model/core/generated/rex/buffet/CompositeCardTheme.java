@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Proto message with one nullable field, backgroundColor, plus the raw bytes of fields this class
  * does not know.
  */
 @GsonSerializable(CompositeCardTheme_GsonTypeAdapter.class)
-public class CompositeCardTheme extends ProtoMessage {
+public class CompositeCardTheme extends Message {
     public static final CompositeCardTheme$Companion Companion = new CompositeCardTheme$Companion(null);
     public static final ProtoAdapter<CompositeCardTheme> ADAPTER = new CompositeCardTheme$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(CompositeCardTheme.class));
     private final CompositeCardColor backgroundColor;
@@ -43,7 +43,7 @@ public class CompositeCardTheme extends ProtoMessage {
      * The mask picks defaults: bit 1 forces backgroundColor to null, and bit 2 forces unknownItems
      * to ByteString.EMPTY. For example, i = 3 gives both defaults.
      */
-    public CompositeCardTheme(CompositeCardColor compositeCardColor, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CompositeCardTheme(CompositeCardColor compositeCardColor, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : compositeCardColor, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class CompositeCardTheme_GsonTypeAdapter extends TypeAdapter<CompositeCardTheme> {
@@ -34,7 +34,7 @@ final class CompositeCardTheme_GsonTypeAdapter extends TypeAdapter<CompositeCard
             jsonWriter.nullValue();
         } else {
             if (this.compositeCardColor_adapter == null) {
-                this.compositeCardColor_adapter = this.gson.a(CompositeCardColor.class);
+                this.compositeCardColor_adapter = this.gson.getAdapter(CompositeCardColor.class);
             }
             this.compositeCardColor_adapter.write(jsonWriter, compositeCardTheme.backgroundColor());
         }
@@ -64,7 +64,7 @@ final class CompositeCardTheme_GsonTypeAdapter extends TypeAdapter<CompositeCard
                     jsonReader.skipValue();
                 } else {
                     if (this.compositeCardColor_adapter == null) {
-                        this.compositeCardColor_adapter = this.gson.a(CompositeCardColor.class);
+                        this.compositeCardColor_adapter = this.gson.getAdapter(CompositeCardColor.class);
                     }
                     builder.backgroundColor(this.compositeCardColor_adapter.read(jsonReader));
                 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.EnumAdapter;
-import unnamed.KClass;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
 public final class CompositeCardType$Companion$ADAPTER$1 extends EnumAdapter<CompositeCardType> {
     CompositeCardType$Companion$ADAPTER$1(KClass kClass) {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CompositeCardType$Companion {
     private CompositeCardType$Companion() {
     }
 
-    public CompositeCardType$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CompositeCardType$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

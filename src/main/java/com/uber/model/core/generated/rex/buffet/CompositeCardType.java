@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.WireEnum;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.WireEnum;
 
 /**
  * The wire numbers 0–7 are what gets serialized, so they must not be renumbered. UNKNOWN also

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class CompositeCard_GsonTypeAdapter extends TypeAdapter<CompositeCard> {
@@ -35,7 +35,7 @@ final class CompositeCard_GsonTypeAdapter extends TypeAdapter<CompositeCard> {
             jsonWriter.nullValue();
         } else {
             if (this.compositeCardType_adapter == null) {
-                this.compositeCardType_adapter = this.gson.a(CompositeCardType.class);
+                this.compositeCardType_adapter = this.gson.getAdapter(CompositeCardType.class);
             }
             this.compositeCardType_adapter.write(jsonWriter, compositeCard.type());
         }
@@ -44,7 +44,7 @@ final class CompositeCard_GsonTypeAdapter extends TypeAdapter<CompositeCard> {
             jsonWriter.nullValue();
         } else {
             if (this.compositeCardHeader_adapter == null) {
-                this.compositeCardHeader_adapter = this.gson.a(CompositeCardHeader.class);
+                this.compositeCardHeader_adapter = this.gson.getAdapter(CompositeCardHeader.class);
             }
             this.compositeCardHeader_adapter.write(jsonWriter, compositeCard.header());
         }
@@ -53,7 +53,7 @@ final class CompositeCard_GsonTypeAdapter extends TypeAdapter<CompositeCard> {
             jsonWriter.nullValue();
         } else {
             if (this.compositeCardContent_adapter == null) {
-                this.compositeCardContent_adapter = this.gson.a(CompositeCardContent.class);
+                this.compositeCardContent_adapter = this.gson.getAdapter(CompositeCardContent.class);
             }
             this.compositeCardContent_adapter.write(jsonWriter, compositeCard.content());
         }
@@ -62,7 +62,7 @@ final class CompositeCard_GsonTypeAdapter extends TypeAdapter<CompositeCard> {
             jsonWriter.nullValue();
         } else {
             if (this.compositeCardCallToAction_adapter == null) {
-                this.compositeCardCallToAction_adapter = this.gson.a(CompositeCardCallToAction.class);
+                this.compositeCardCallToAction_adapter = this.gson.getAdapter(CompositeCardCallToAction.class);
             }
             this.compositeCardCallToAction_adapter.write(jsonWriter, compositeCard.callToAction());
         }
@@ -71,7 +71,7 @@ final class CompositeCard_GsonTypeAdapter extends TypeAdapter<CompositeCard> {
             jsonWriter.nullValue();
         } else {
             if (this.compositeCardTheme_adapter == null) {
-                this.compositeCardTheme_adapter = this.gson.a(CompositeCardTheme.class);
+                this.compositeCardTheme_adapter = this.gson.getAdapter(CompositeCardTheme.class);
             }
             this.compositeCardTheme_adapter.write(jsonWriter, compositeCard.theme());
         }
@@ -119,31 +119,31 @@ final class CompositeCard_GsonTypeAdapter extends TypeAdapter<CompositeCard> {
                                     jsonReader.skipValue();
                                 } else {
                                     if (this.compositeCardTheme_adapter == null) {
-                                        this.compositeCardTheme_adapter = this.gson.a(CompositeCardTheme.class);
+                                        this.compositeCardTheme_adapter = this.gson.getAdapter(CompositeCardTheme.class);
                                     }
                                     builder.theme(this.compositeCardTheme_adapter.read(jsonReader));
                                 }
                             } else {
                                 if (this.compositeCardCallToAction_adapter == null) {
-                                    this.compositeCardCallToAction_adapter = this.gson.a(CompositeCardCallToAction.class);
+                                    this.compositeCardCallToAction_adapter = this.gson.getAdapter(CompositeCardCallToAction.class);
                                 }
                                 builder.callToAction(this.compositeCardCallToAction_adapter.read(jsonReader));
                             }
                         } else {
                             if (this.compositeCardContent_adapter == null) {
-                                this.compositeCardContent_adapter = this.gson.a(CompositeCardContent.class);
+                                this.compositeCardContent_adapter = this.gson.getAdapter(CompositeCardContent.class);
                             }
                             builder.content(this.compositeCardContent_adapter.read(jsonReader));
                         }
                     } else {
                         if (this.compositeCardHeader_adapter == null) {
-                            this.compositeCardHeader_adapter = this.gson.a(CompositeCardHeader.class);
+                            this.compositeCardHeader_adapter = this.gson.getAdapter(CompositeCardHeader.class);
                         }
                         builder.header(this.compositeCardHeader_adapter.read(jsonReader));
                     }
                 } else {
                     if (this.compositeCardType_adapter == null) {
-                        this.compositeCardType_adapter = this.gson.a(CompositeCardType.class);
+                        this.compositeCardType_adapter = this.gson.getAdapter(CompositeCardType.class);
                     }
                     CompositeCardType read = this.compositeCardType_adapter.read(jsonReader);
                     if (read != null) {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DensityIndependentPixels$Companion {
     private DensityIndependentPixels$Companion() {
     }
 
-    public DensityIndependentPixels$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DensityIndependentPixels$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rex.buffet;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, non-thread-confined builder. Each setter returns this, so calls can be chained.
@@ -26,7 +26,7 @@ public class DeveloperPlatformPayloadBody$Builder {
     }
 
     // Applies the default values selected by the bit mask.
-    public /* synthetic */ DeveloperPlatformPayloadBody$Builder(String title, URL image, URL link, String description, List sections, int mask, DefaultConstructorMarker2 marker) {
+    public /* synthetic */ DeveloperPlatformPayloadBody$Builder(String title, URL image, URL link, String description, List sections, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8 and 16 null out title, image, link, description and sections in that
         // order. Mask 31 sets all five to null.
         String titleValue = (mask & 1) != 0 ? null : title;
@@ -65,7 +65,7 @@ public class DeveloperPlatformPayloadBody$Builder {
      * sections is the only setter that checks its argument; the others accept null.
      */
     public DeveloperPlatformPayloadBody$Builder sections(List<? extends DeveloperPlatformPayloadBodySection> sections) {
-        Intrinsics.d(sections, "sections");
+        Intrinsics.checkNotNullParameter(sections, "sections");
         DeveloperPlatformPayloadBody$Builder $this$apply = this;
         $this$apply.sections = sections;
         return $this$apply;
@@ -82,7 +82,7 @@ public class DeveloperPlatformPayloadBody$Builder {
         if (sections == null) {
             throw new NullPointerException("sections is null!");
         }
-        ImmutableList sectionList = ImmutableList.a((Collection) sections);
+        ImmutableList sectionList = ImmutableList.copyOf((Collection) sections);
         if (sectionList == null) {
             throw new NullPointerException("sections is null!");
         }

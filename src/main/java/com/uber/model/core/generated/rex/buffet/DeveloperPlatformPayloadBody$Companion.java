@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DeveloperPlatformPayloadBody$Companion {
     private DeveloperPlatformPayloadBody$Companion() {
     }
 
-    public /* synthetic */ DeveloperPlatformPayloadBody$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public /* synthetic */ DeveloperPlatformPayloadBody$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

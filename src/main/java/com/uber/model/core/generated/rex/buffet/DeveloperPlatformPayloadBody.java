@@ -2,16 +2,16 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -23,22 +23,22 @@ import java.util.List;
  * this class does not declare are kept in unknownItems and written back on encode.
  */
 @GsonSerializable(DeveloperPlatformPayloadBody_GsonTypeAdapter.class)
-public class DeveloperPlatformPayloadBody extends ProtoMessage {
+public class DeveloperPlatformPayloadBody extends Message {
     /**
      * Field numbers 1 to 5 must stay the same in encodedSize, encode and decode, or the computed
      * size and the decoded fields no longer match what was written.
      */
-    public static final ProtoAdapter<DeveloperPlatformPayloadBody> ADAPTER = new ProtoAdapter<DeveloperPlatformPayloadBody>(FieldEncoding.LENGTH_DELIMITED, Reflection.a(DeveloperPlatformPayloadBody.class)) {
+    public static final ProtoAdapter<DeveloperPlatformPayloadBody> ADAPTER = new ProtoAdapter<DeveloperPlatformPayloadBody>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DeveloperPlatformPayloadBody.class)) {
         public int encodedSize(DeveloperPlatformPayloadBody value) {
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Must add up to exactly what encode writes. URL fields are unwrapped to their string
             // with get(), and null is passed when absent, so change both methods together.
-            return ((((ProtoAdapter.STRING.encodedSizeWithTag(1, value.title()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.image() != null ? value.image().get() : null)) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.link() != null ? value.link().get() : null)) + ProtoAdapter.STRING.encodedSizeWithTag(4, value.description())) + DeveloperPlatformPayloadBodySection.ADAPTER.asRepeated().encodedSizeWithTag(5, value.sections())) + value.getUnknownItems().f();
+            return ((((ProtoAdapter.STRING.encodedSizeWithTag(1, value.title()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.image() != null ? value.image().get() : null)) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.link() != null ? value.link().get() : null)) + ProtoAdapter.STRING.encodedSizeWithTag(4, value.description())) + DeveloperPlatformPayloadBodySection.ADAPTER.asRepeated().encodedSizeWithTag(5, value.sections())) + value.getUnknownItems().size();
         }
 
         public void encode(ProtoWriter writer, DeveloperPlatformPayloadBody value) throws IOException {
-            Intrinsics.d(writer, "writer");
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(value, "value");
             ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title());
             ProtoAdapter.STRING.encodeWithTag(writer, 2, value.image() != null ? value.image().get() : null);
             ProtoAdapter.STRING.encodeWithTag(writer, 3, value.link() != null ? value.link().get() : null);
@@ -46,11 +46,11 @@ public class DeveloperPlatformPayloadBody extends ProtoMessage {
             DeveloperPlatformPayloadBodySection.ADAPTER.asRepeated().encodeWithTag(writer, 5, value.sections());
             // Unknown items go out after the declared fields, so fields this class cannot read
             // survive a decode and re-encode.
-            writer.a(value.getUnknownItems());
+            writer.writeBytes(value.getUnknownItems());
         }
 
         public DeveloperPlatformPayloadBody decode(ProtoReader reader) throws IOException {
-            Intrinsics.d(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // Any field missing from the input stays null here. sections starts empty, so a
             // message with no tag 5 decodes to an empty list, never null.
             URL link = null;
@@ -58,10 +58,10 @@ public class DeveloperPlatformPayloadBody extends ProtoMessage {
             String title = null;
             String description = null;
             List sections = new ArrayList();
-            long token = reader.a();
+            long token = reader.beginMessage();
             // Reads tagged fields until the end of the message (tag -1).
             while (true) {
-                int tag = reader.b();
+                int tag = reader.nextTag();
                 if (tag == -1) {
                     break;
                 }
@@ -85,16 +85,16 @@ public class DeveloperPlatformPayloadBody extends ProtoMessage {
                     default:
                         // Tags other than 1 to 5 do not stop decoding; they are passed to
                         // reader.a(tag) and the loop goes on.
-                        reader.a(tag);
+                        reader.readUnknownField(tag);
                         break;
                 }
             }
             // The token taken before the loop is handed back here, and the result becomes
             // unknownItems.
-            ByteString unknownItems = reader.a(token);
+            ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
             DeveloperPlatformPayloadBody$Companion developerPlatformPayloadBody$Companion = DeveloperPlatformPayloadBody.Companion;
-            ImmutableList sectionList = ImmutableList.a((Collection) sections);
-            Intrinsics.b(sectionList, "ImmutableList.copyOf(sections)");
+            ImmutableList sectionList = ImmutableList.copyOf((Collection) sections);
+            Intrinsics.checkNotNullExpressionValue(sectionList, "ImmutableList.copyOf(sections)");
             return new DeveloperPlatformPayloadBody(title, image, link, description, sectionList, unknownItems);
         }
     };
@@ -127,7 +127,7 @@ public class DeveloperPlatformPayloadBody extends ProtoMessage {
     }
 
     // Applies the default values selected by the bit mask.
-    public /* synthetic */ DeveloperPlatformPayloadBody(String title, URL image, URL link, String description, ImmutableList sections, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+    public /* synthetic */ DeveloperPlatformPayloadBody(String title, URL image, URL link, String description, ImmutableList sections, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Only bits 1, 2, 4, 8 and 32 have defaults. Sections (16) has none and must always be
         // passed. Example: the builder passes mask 32, which keeps all five given fields and
         // replaces only unknownItems with ByteString.c.
@@ -136,7 +136,7 @@ public class DeveloperPlatformPayloadBody extends ProtoMessage {
         URL linkValue = (mask & 4) != 0 ? null : link;
         String descriptionValue = (mask & 8) != 0 ? null : description;
         if ((mask & 32) != 0) {
-            unknownItems = ByteString.c;
+            unknownItems = ByteString.EMPTY;
         }
         this(titleValue, imageValue, linkValue, descriptionValue, sections, unknownItems);
     }
@@ -146,8 +146,8 @@ public class DeveloperPlatformPayloadBody extends ProtoMessage {
      * unchecked and may be null.
      */
     public DeveloperPlatformPayloadBody(String title, URL image, URL link, String description, ImmutableList<DeveloperPlatformPayloadBodySection> sections, ByteString unknownItems) {
-        Intrinsics.d(sections, "sections");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(sections, "sections");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.title = title;
         this.image = image;
@@ -179,10 +179,10 @@ public class DeveloperPlatformPayloadBody extends ProtoMessage {
             return false;
         }
         DeveloperPlatformPayloadBody developerPlatformPayloadBody = (DeveloperPlatformPayloadBody) other;
-        if (Intrinsics.a((Object) title(), (Object) developerPlatformPayloadBody.title()) && Intrinsics.a(image(), developerPlatformPayloadBody.image()) && Intrinsics.a(link(), developerPlatformPayloadBody.link()) && Intrinsics.a((Object) description(), (Object) developerPlatformPayloadBody.description())) {
+        if (Intrinsics.areEqual((Object) title(), (Object) developerPlatformPayloadBody.title()) && Intrinsics.areEqual(image(), developerPlatformPayloadBody.image()) && Intrinsics.areEqual(link(), developerPlatformPayloadBody.link()) && Intrinsics.areEqual((Object) description(), (Object) developerPlatformPayloadBody.description())) {
             ImmutableList sections = sections();
             Object obj = developerPlatformPayloadBody.sections();
-            if (Intrinsics.a(sections, obj)) {
+            if (Intrinsics.areEqual(sections, obj)) {
                 return true;
             }
         }

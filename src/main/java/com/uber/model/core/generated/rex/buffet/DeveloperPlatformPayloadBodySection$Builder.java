@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters return this for chaining.
@@ -22,7 +22,7 @@ public class DeveloperPlatformPayloadBodySection$Builder {
     }
 
     // Applies the default values selected by the bit mask.
-    public /* synthetic */ DeveloperPlatformPayloadBodySection$Builder(String headline, URL image, String description, URL link, String label, int mask, DefaultConstructorMarker2 marker) {
+    public /* synthetic */ DeveloperPlatformPayloadBodySection$Builder(String headline, URL image, String description, URL link, String label, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8 and 16 map to headline, image, description, link and label. Mask 31
         // nulls all five.
         String headlineValue = (mask & 1) != 0 ? null : headline;
@@ -36,7 +36,7 @@ public class DeveloperPlatformPayloadBodySection$Builder {
     public DeveloperPlatformPayloadBodySection$Builder headline(String headline) {
         // headline and link are the only checked setters, matching the fields the constructor
         // requires.
-        Intrinsics.d(headline, "headline");
+        Intrinsics.checkNotNullParameter(headline, "headline");
         DeveloperPlatformPayloadBodySection$Builder $this$apply = this;
         $this$apply.headline = headline;
         return $this$apply;
@@ -55,7 +55,7 @@ public class DeveloperPlatformPayloadBodySection$Builder {
     }
 
     public DeveloperPlatformPayloadBodySection$Builder link(URL link) {
-        Intrinsics.d(link, "link");
+        Intrinsics.checkNotNullParameter(link, "link");
         DeveloperPlatformPayloadBodySection$Builder $this$apply = this;
         $this$apply.link = link;
         return $this$apply;

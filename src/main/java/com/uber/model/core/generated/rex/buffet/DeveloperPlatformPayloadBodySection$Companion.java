@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DeveloperPlatformPayloadBodySection$Companion {
     private DeveloperPlatformPayloadBodySection$Companion() {
     }
 
-    public /* synthetic */ DeveloperPlatformPayloadBodySection$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public /* synthetic */ DeveloperPlatformPayloadBodySection$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,21 +2,21 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Nested section message. headline and link are required; image, description and label are
  * optional.
  */
 @GsonSerializable(DeveloperPlatformPayloadBodySection_GsonTypeAdapter.class)
-public class DeveloperPlatformPayloadBodySection extends ProtoMessage {
-    public static final ProtoAdapter<DeveloperPlatformPayloadBodySection> ADAPTER = new DeveloperPlatformPayloadBodySection$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(DeveloperPlatformPayloadBodySection.class));
+public class DeveloperPlatformPayloadBodySection extends Message {
+    public static final ProtoAdapter<DeveloperPlatformPayloadBodySection> ADAPTER = new DeveloperPlatformPayloadBodySection$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DeveloperPlatformPayloadBodySection.class));
     public static final DeveloperPlatformPayloadBodySection$Companion Companion = new DeveloperPlatformPayloadBodySection$Companion(null);
     private final String description;
     private final String headline;
@@ -46,14 +46,14 @@ public class DeveloperPlatformPayloadBodySection extends ProtoMessage {
     }
 
     // Applies the default values selected by the bit mask.
-    public /* synthetic */ DeveloperPlatformPayloadBodySection(String headline, URL image, String description, URL link, String label, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+    public /* synthetic */ DeveloperPlatformPayloadBodySection(String headline, URL image, String description, URL link, String label, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Only bits 2, 4, 16 and 32 are applied. headline (1) and link (8) get no default because
         // the main constructor checks them.
         URL imageValue = (mask & 2) != 0 ? null : image;
         String descriptionValue = (mask & 4) != 0 ? null : description;
         String labelValue = (mask & 16) != 0 ? null : label;
         if ((mask & 32) != 0) {
-            unknownItems = ByteString.c;
+            unknownItems = ByteString.EMPTY;
         }
         this(headline, imageValue, descriptionValue, link, labelValue, unknownItems);
     }
@@ -63,9 +63,9 @@ public class DeveloperPlatformPayloadBodySection extends ProtoMessage {
      * are stored unchecked and may be null.
      */
     public DeveloperPlatformPayloadBodySection(String headline, URL image, String description, URL link, String label, ByteString unknownItems) {
-        Intrinsics.d(headline, "headline");
-        Intrinsics.d(link, "link");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(headline, "headline");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.headline = headline;
         this.image = image;
@@ -92,10 +92,10 @@ public class DeveloperPlatformPayloadBodySection extends ProtoMessage {
         }
         if (other instanceof DeveloperPlatformPayloadBodySection) {
             DeveloperPlatformPayloadBodySection developerPlatformPayloadBodySection = (DeveloperPlatformPayloadBodySection) other;
-            if (Intrinsics.a((Object) headline(), (Object) developerPlatformPayloadBodySection.headline()) && Intrinsics.a(image(), developerPlatformPayloadBodySection.image()) && Intrinsics.a((Object) description(), (Object) developerPlatformPayloadBodySection.description()) && Intrinsics.a(link(), developerPlatformPayloadBodySection.link())) {
+            if (Intrinsics.areEqual((Object) headline(), (Object) developerPlatformPayloadBodySection.headline()) && Intrinsics.areEqual(image(), developerPlatformPayloadBodySection.image()) && Intrinsics.areEqual((Object) description(), (Object) developerPlatformPayloadBodySection.description()) && Intrinsics.areEqual(link(), developerPlatformPayloadBodySection.link())) {
                 Object label = label();
                 Object obj = developerPlatformPayloadBodySection.label();
-                if (Intrinsics.a(label, obj)) {
+                if (Intrinsics.areEqual(label, obj)) {
                     return true;
                 }
             }

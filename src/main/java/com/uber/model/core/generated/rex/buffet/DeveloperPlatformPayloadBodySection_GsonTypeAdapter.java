@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * 1 matches the single Gson parameter the constructor takes.
@@ -39,7 +39,7 @@ final class DeveloperPlatformPayloadBodySection_GsonTypeAdapter extends TypeAdap
             out.nullValue();
         } else {
             if (this.urlAdapter == null) {
-                this.urlAdapter = this.gson.a(URL.class);
+                this.urlAdapter = this.gson.getAdapter(URL.class);
             }
             this.urlAdapter.write(out, value.image());
         }
@@ -50,7 +50,7 @@ final class DeveloperPlatformPayloadBodySection_GsonTypeAdapter extends TypeAdap
             out.nullValue();
         } else {
             if (this.urlAdapter == null) {
-                this.urlAdapter = this.gson.a(URL.class);
+                this.urlAdapter = this.gson.getAdapter(URL.class);
             }
             this.urlAdapter.write(out, value.link());
         }
@@ -102,7 +102,7 @@ final class DeveloperPlatformPayloadBodySection_GsonTypeAdapter extends TypeAdap
                         break;
                     case 1:
                         if (this.urlAdapter == null) {
-                            this.urlAdapter = this.gson.a(URL.class);
+                            this.urlAdapter = this.gson.getAdapter(URL.class);
                         }
                         builder.image(this.urlAdapter.read(in));
                         break;
@@ -111,7 +111,7 @@ final class DeveloperPlatformPayloadBodySection_GsonTypeAdapter extends TypeAdap
                         break;
                     case 3:
                         if (this.urlAdapter == null) {
-                            this.urlAdapter = this.gson.a(URL.class);
+                            this.urlAdapter = this.gson.getAdapter(URL.class);
                         }
                         builder.link(this.urlAdapter.read(in));
                         break;

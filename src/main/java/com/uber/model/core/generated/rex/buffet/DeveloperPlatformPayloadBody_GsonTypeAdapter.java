@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for DeveloperPlatformPayloadBody. Reading goes through the builder, so build()
@@ -45,7 +45,7 @@ final class DeveloperPlatformPayloadBody_GsonTypeAdapter extends TypeAdapter<Dev
             out.nullValue();
         } else {
             if (this.uRLAdapter == null) {
-                this.uRLAdapter = this.gson.a(URL.class);
+                this.uRLAdapter = this.gson.getAdapter(URL.class);
             }
             this.uRLAdapter.write(out, value.image());
         }
@@ -54,7 +54,7 @@ final class DeveloperPlatformPayloadBody_GsonTypeAdapter extends TypeAdapter<Dev
             out.nullValue();
         } else {
             if (this.uRLAdapter == null) {
-                this.uRLAdapter = this.gson.a(URL.class);
+                this.uRLAdapter = this.gson.getAdapter(URL.class);
             }
             this.uRLAdapter.write(out, value.link());
         }
@@ -65,7 +65,7 @@ final class DeveloperPlatformPayloadBody_GsonTypeAdapter extends TypeAdapter<Dev
             out.nullValue();
         } else {
             if (this.sectionsAdapter == null) {
-                this.sectionsAdapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, DeveloperPlatformPayloadBodySection.class));
+                this.sectionsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DeveloperPlatformPayloadBodySection.class));
             }
             this.sectionsAdapter.write(out, value.sections());
         }
@@ -132,13 +132,13 @@ final class DeveloperPlatformPayloadBody_GsonTypeAdapter extends TypeAdapter<Dev
                         break;
                     case 1:
                         if (this.uRLAdapter == null) {
-                            this.uRLAdapter = this.gson.a(URL.class);
+                            this.uRLAdapter = this.gson.getAdapter(URL.class);
                         }
                         builder.image(this.uRLAdapter.read(reader));
                         break;
                     case 2:
                         if (this.uRLAdapter == null) {
-                            this.uRLAdapter = this.gson.a(URL.class);
+                            this.uRLAdapter = this.gson.getAdapter(URL.class);
                         }
                         builder.link(this.uRLAdapter.read(reader));
                         break;
@@ -147,7 +147,7 @@ final class DeveloperPlatformPayloadBody_GsonTypeAdapter extends TypeAdapter<Dev
                         break;
                     case 4:
                         if (this.sectionsAdapter == null) {
-                            this.sectionsAdapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, DeveloperPlatformPayloadBodySection.class));
+                            this.sectionsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DeveloperPlatformPayloadBodySection.class));
                         }
                         builder.sections(this.sectionsAdapter.read(reader));
                         break;

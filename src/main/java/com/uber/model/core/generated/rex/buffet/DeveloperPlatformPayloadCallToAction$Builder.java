@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Both fields must be set before build() succeeds.
@@ -16,7 +16,7 @@ public class DeveloperPlatformPayloadCallToAction$Builder {
     }
 
     // Bits 1 and 2 of mask reset text and link to null.
-    public DeveloperPlatformPayloadCallToAction$Builder(String text, URL link, int mask, DefaultConstructorMarker2 marker) {
+    public DeveloperPlatformPayloadCallToAction$Builder(String text, URL link, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : text, (mask & 2) != 0 ? null : link);
     }
 
@@ -47,13 +47,13 @@ public class DeveloperPlatformPayloadCallToAction$Builder {
     }
 
     public DeveloperPlatformPayloadCallToAction$Builder text(String text) {
-        Intrinsics.d(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         return this;
     }
 
     public DeveloperPlatformPayloadCallToAction$Builder link(URL link) {
-        Intrinsics.d(link, "link");
+        Intrinsics.checkNotNullParameter(link, "link");
         this.link = link;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DeveloperPlatformPayloadCallToAction$Companion {
     private DeveloperPlatformPayloadCallToAction$Companion() {
     }
 
-    public DeveloperPlatformPayloadCallToAction$Companion(DefaultConstructorMarker2 $constructor_marker) {
+    public DeveloperPlatformPayloadCallToAction$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

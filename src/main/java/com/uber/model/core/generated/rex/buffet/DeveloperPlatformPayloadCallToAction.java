@@ -2,25 +2,25 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Immutable message with required text and link. unknownItems holds extra wire data kept for
  * re-encoding. JSON goes through the annotated Gson adapter, and protobuf goes through ADAPTER.
  */
 @GsonSerializable(DeveloperPlatformPayloadCallToAction_GsonTypeAdapter.class)
-public class DeveloperPlatformPayloadCallToAction extends ProtoMessage {
+public class DeveloperPlatformPayloadCallToAction extends Message {
     public static final DeveloperPlatformPayloadCallToAction$Companion Companion = new DeveloperPlatformPayloadCallToAction$Companion(null);
     /**
      * Protobuf adapter, declared length-delimited as a message type.
      */
-    public static final ProtoAdapter<DeveloperPlatformPayloadCallToAction> ADAPTER = new DeveloperPlatformPayloadCallToAction$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(DeveloperPlatformPayloadCallToAction.class));
+    public static final ProtoAdapter<DeveloperPlatformPayloadCallToAction> ADAPTER = new DeveloperPlatformPayloadCallToAction$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DeveloperPlatformPayloadCallToAction.class));
 
     private final URL link;
     private final String text;
@@ -28,9 +28,9 @@ public class DeveloperPlatformPayloadCallToAction extends ProtoMessage {
 
     public DeveloperPlatformPayloadCallToAction(String text, URL link, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(text, "text");
-        Intrinsics.d(link, "link");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.text = text;
         this.link = link;
         this.unknownItems = unknownItems;
@@ -45,8 +45,8 @@ public class DeveloperPlatformPayloadCallToAction extends ProtoMessage {
     }
 
     // Bit 4 of mask selects the empty default for unknownItems.
-    public DeveloperPlatformPayloadCallToAction(String text, URL link, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
-        this(text, link, (mask & 4) != 0 ? ByteString.c : unknownItems);
+    public DeveloperPlatformPayloadCallToAction(String text, URL link, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
+        this(text, link, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {
@@ -70,7 +70,7 @@ public class DeveloperPlatformPayloadCallToAction extends ProtoMessage {
         }
         DeveloperPlatformPayloadCallToAction action = (DeveloperPlatformPayloadCallToAction) other;
         // Equality compares text and link only. unknownItems is not part of it.
-        return Intrinsics.a((Object) text(), (Object) action.text()) && Intrinsics.a(link(), action.link());
+        return Intrinsics.areEqual((Object) text(), (Object) action.text()) && Intrinsics.areEqual(link(), action.link());
     }
 
     public static final DeveloperPlatformPayloadCallToAction$Builder builder() {

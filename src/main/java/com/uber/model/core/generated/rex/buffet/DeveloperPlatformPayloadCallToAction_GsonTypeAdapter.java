@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for DeveloperPlatformPayloadCallToAction. Reading goes through the builder, so
@@ -41,7 +41,7 @@ final class DeveloperPlatformPayloadCallToAction_GsonTypeAdapter extends TypeAda
             out.nullValue();
         } else {
             if (this.uRLAdapter == null) {
-                this.uRLAdapter = this.gson.a(URL.class);
+                this.uRLAdapter = this.gson.getAdapter(URL.class);
             }
             this.uRLAdapter.write(out, value.link());
         }
@@ -86,7 +86,7 @@ final class DeveloperPlatformPayloadCallToAction_GsonTypeAdapter extends TypeAda
                         break;
                     case 1:
                         if (this.uRLAdapter == null) {
-                            this.uRLAdapter = this.gson.a(URL.class);
+                            this.uRLAdapter = this.gson.getAdapter(URL.class);
                         }
                         builder.link(this.uRLAdapter.read(reader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Both fields must be set before build() succeeds.
@@ -16,7 +16,7 @@ public class DeveloperPlatformPayloadHeader$Builder {
     }
 
     // Bits 1 and 2 of mask reset icon and appName to null.
-    public DeveloperPlatformPayloadHeader$Builder(URL icon, String appName, int mask, DefaultConstructorMarker2 marker) {
+    public DeveloperPlatformPayloadHeader$Builder(URL icon, String appName, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : icon, (mask & 2) != 0 ? null : appName);
     }
 
@@ -47,13 +47,13 @@ public class DeveloperPlatformPayloadHeader$Builder {
     }
 
     public DeveloperPlatformPayloadHeader$Builder icon(URL icon) {
-        Intrinsics.d(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.icon = icon;
         return this;
     }
 
     public DeveloperPlatformPayloadHeader$Builder appName(String appName) {
-        Intrinsics.d(appName, "appName");
+        Intrinsics.checkNotNullParameter(appName, "appName");
         this.appName = appName;
         return this;
     }

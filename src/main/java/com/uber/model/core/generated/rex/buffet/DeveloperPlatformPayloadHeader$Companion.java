@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DeveloperPlatformPayloadHeader$Companion {
     private DeveloperPlatformPayloadHeader$Companion() {
     }
 
-    public DeveloperPlatformPayloadHeader$Companion(DefaultConstructorMarker2 $constructor_marker) {
+    public DeveloperPlatformPayloadHeader$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

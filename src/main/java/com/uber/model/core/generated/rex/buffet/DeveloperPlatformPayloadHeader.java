@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Immutable header message with a required icon and appName. unknownItems holds extra wire data
@@ -16,12 +16,12 @@ import unnamed.Reflection;
  * ADAPTER.
  */
 @GsonSerializable(DeveloperPlatformPayloadHeader_GsonTypeAdapter.class)
-public class DeveloperPlatformPayloadHeader extends ProtoMessage {
+public class DeveloperPlatformPayloadHeader extends Message {
     public static final DeveloperPlatformPayloadHeader$Companion Companion = new DeveloperPlatformPayloadHeader$Companion(null);
     /**
      * Protobuf adapter, declared length-delimited as a message type.
      */
-    public static final ProtoAdapter<DeveloperPlatformPayloadHeader> ADAPTER = new DeveloperPlatformPayloadHeader$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(DeveloperPlatformPayloadHeader.class));
+    public static final ProtoAdapter<DeveloperPlatformPayloadHeader> ADAPTER = new DeveloperPlatformPayloadHeader$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DeveloperPlatformPayloadHeader.class));
 
     private final String appName;
     private final URL icon;
@@ -29,9 +29,9 @@ public class DeveloperPlatformPayloadHeader extends ProtoMessage {
 
     public DeveloperPlatformPayloadHeader(URL icon, String appName, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(icon, "icon");
-        Intrinsics.d(appName, "appName");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.icon = icon;
         this.appName = appName;
         this.unknownItems = unknownItems;
@@ -46,8 +46,8 @@ public class DeveloperPlatformPayloadHeader extends ProtoMessage {
     }
 
     // Bit 4 of mask selects the empty default for unknownItems.
-    public DeveloperPlatformPayloadHeader(URL icon, String appName, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
-        this(icon, appName, (mask & 4) != 0 ? ByteString.c : unknownItems);
+    public DeveloperPlatformPayloadHeader(URL icon, String appName, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
+        this(icon, appName, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {
@@ -71,7 +71,7 @@ public class DeveloperPlatformPayloadHeader extends ProtoMessage {
         }
         DeveloperPlatformPayloadHeader header = (DeveloperPlatformPayloadHeader) other;
         // Equality compares icon and appName only. unknownItems is not part of it.
-        return Intrinsics.a(icon(), header.icon()) && Intrinsics.a((Object) appName(), (Object) header.appName());
+        return Intrinsics.areEqual(icon(), header.icon()) && Intrinsics.areEqual((Object) appName(), (Object) header.appName());
     }
 
     public static final DeveloperPlatformPayloadHeader$Builder builder() {

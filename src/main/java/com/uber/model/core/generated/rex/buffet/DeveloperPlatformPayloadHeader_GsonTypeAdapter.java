@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for DeveloperPlatformPayloadHeader. Reading goes through the builder, so
@@ -39,7 +39,7 @@ final class DeveloperPlatformPayloadHeader_GsonTypeAdapter extends TypeAdapter<D
             out.nullValue();
         } else {
             if (this.uRLAdapter == null) {
-                this.uRLAdapter = this.gson.a(URL.class);
+                this.uRLAdapter = this.gson.getAdapter(URL.class);
             }
             this.uRLAdapter.write(out, value.icon());
         }
@@ -83,7 +83,7 @@ final class DeveloperPlatformPayloadHeader_GsonTypeAdapter extends TypeAdapter<D
                 switch (fieldIndex) {
                     case 0:
                         if (this.uRLAdapter == null) {
-                            this.uRLAdapter = this.gson.a(URL.class);
+                            this.uRLAdapter = this.gson.getAdapter(URL.class);
                         }
                         builder.icon(this.uRLAdapter.read(reader));
                         break;

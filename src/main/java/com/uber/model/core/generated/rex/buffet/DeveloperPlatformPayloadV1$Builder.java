@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Instant;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.threeten.bp.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable collector for a payload. build() requires every field except callToAction to be set.
@@ -28,7 +28,7 @@ public class DeveloperPlatformPayloadV1$Builder {
      * Bits 1, 2, 4, 8, 16 and 32 of i each replace the matching argument with null, in parameter
      * order. For example, 63 = 1+2+4+8+16+32 nulls all six arguments.
      */
-    public DeveloperPlatformPayloadV1$Builder(Instant instant, ClientID clientID, String str, DeveloperPlatformPayloadHeader developerPlatformPayloadHeader, DeveloperPlatformPayloadBody developerPlatformPayloadBody, DeveloperPlatformPayloadCallToAction developerPlatformPayloadCallToAction, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public DeveloperPlatformPayloadV1$Builder(Instant instant, ClientID clientID, String str, DeveloperPlatformPayloadHeader developerPlatformPayloadHeader, DeveloperPlatformPayloadBody developerPlatformPayloadBody, DeveloperPlatformPayloadCallToAction developerPlatformPayloadCallToAction, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : instant, (i & 2) != 0 ? null : clientID, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : developerPlatformPayloadHeader, (i & 16) != 0 ? null : developerPlatformPayloadBody, (i & 32) != 0 ? null : developerPlatformPayloadCallToAction);
     }
 
@@ -37,35 +37,35 @@ public class DeveloperPlatformPayloadV1$Builder {
      * setters return this, so calls can be chained.
      */
     public DeveloperPlatformPayloadV1$Builder createdAt(Instant createdAt) {
-        Intrinsics.d(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         DeveloperPlatformPayloadV1$Builder builder = this;
         builder.createdAt = createdAt;
         return builder;
     }
 
     public DeveloperPlatformPayloadV1$Builder clientID(ClientID clientID) {
-        Intrinsics.d(clientID, "clientID");
+        Intrinsics.checkNotNullParameter(clientID, "clientID");
         DeveloperPlatformPayloadV1$Builder builder = this;
         builder.clientID = clientID;
         return builder;
     }
 
     public DeveloperPlatformPayloadV1$Builder tag(String tag) {
-        Intrinsics.d(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         DeveloperPlatformPayloadV1$Builder builder = this;
         builder.tag = tag;
         return builder;
     }
 
     public DeveloperPlatformPayloadV1$Builder header(DeveloperPlatformPayloadHeader header) {
-        Intrinsics.d(header, "header");
+        Intrinsics.checkNotNullParameter(header, "header");
         DeveloperPlatformPayloadV1$Builder builder = this;
         builder.header = header;
         return builder;
     }
 
     public DeveloperPlatformPayloadV1$Builder body(DeveloperPlatformPayloadBody body) {
-        Intrinsics.d(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         DeveloperPlatformPayloadV1$Builder builder = this;
         builder.body = body;
         return builder;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static ADAPTER-side helpers. The marker constructor only delegates to the private one.
@@ -9,7 +9,7 @@ public final class DeveloperPlatformPayloadV1$Companion {
     private DeveloperPlatformPayloadV1$Companion() {
     }
 
-    public DeveloperPlatformPayloadV1$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public DeveloperPlatformPayloadV1$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,25 +2,25 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Instant;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import org.threeten.bp.Instant;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through the Gson type adapter named here. ADAPTER below handles the protobuf form.
  */
 @GsonSerializable(DeveloperPlatformPayloadV1_GsonTypeAdapter.class)
-public class DeveloperPlatformPayloadV1 extends ProtoMessage {
+public class DeveloperPlatformPayloadV1 extends Message {
     public static final DeveloperPlatformPayloadV1$Companion Companion = new DeveloperPlatformPayloadV1$Companion(null);
     /**
      * Encoded on the wire as a length-delimited message.
      */
-    public static final ProtoAdapter<DeveloperPlatformPayloadV1> ADAPTER = (ProtoAdapter) new DeveloperPlatformPayloadV1$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(DeveloperPlatformPayloadV1.class));
+    public static final ProtoAdapter<DeveloperPlatformPayloadV1> ADAPTER = (ProtoAdapter) new DeveloperPlatformPayloadV1$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DeveloperPlatformPayloadV1.class));
     private final Instant createdAt;
     private final ClientID clientID;
     private final String tag;
@@ -62,8 +62,8 @@ public class DeveloperPlatformPayloadV1 extends ProtoMessage {
      * unknownItems with ByteString.c. Other bits are ignored. For example, build() passes 64, so
      * the caller's callToAction is kept and unknownItems takes the default.
      */
-    public DeveloperPlatformPayloadV1(Instant createdAt, ClientID clientID, String tag, DeveloperPlatformPayloadHeader header, DeveloperPlatformPayloadBody body, DeveloperPlatformPayloadCallToAction callToAction, ByteString unknownItems, int i, DefaultConstructorMarker2 marker) {
-        this(createdAt, clientID, tag, header, body, (i & 32) != 0 ? null : callToAction, (i & 64) != 0 ? ByteString.c : unknownItems);
+    public DeveloperPlatformPayloadV1(Instant createdAt, ClientID clientID, String tag, DeveloperPlatformPayloadHeader header, DeveloperPlatformPayloadBody body, DeveloperPlatformPayloadCallToAction callToAction, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
+        this(createdAt, clientID, tag, header, body, (i & 32) != 0 ? null : callToAction, (i & 64) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {
@@ -76,12 +76,12 @@ public class DeveloperPlatformPayloadV1 extends ProtoMessage {
      */
     public DeveloperPlatformPayloadV1(Instant createdAt, ClientID clientID, String tag, DeveloperPlatformPayloadHeader header, DeveloperPlatformPayloadBody body, DeveloperPlatformPayloadCallToAction callToAction, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(createdAt, "createdAt");
-        Intrinsics.d(clientID, "clientID");
-        Intrinsics.d(tag, "tag");
-        Intrinsics.d(header, "header");
-        Intrinsics.d(body, "body");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(clientID, "clientID");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.createdAt = createdAt;
         this.clientID = clientID;
         this.tag = tag;
@@ -102,7 +102,7 @@ public class DeveloperPlatformPayloadV1 extends ProtoMessage {
             return true;
         }
         if (other instanceof DeveloperPlatformPayloadV1) {
-            return Intrinsics.a(createdAt(), ((DeveloperPlatformPayloadV1) other).createdAt()) && Intrinsics.a(clientID(), ((DeveloperPlatformPayloadV1) other).clientID()) && Intrinsics.a(tag(), ((DeveloperPlatformPayloadV1) other).tag()) && Intrinsics.a(header(), ((DeveloperPlatformPayloadV1) other).header()) && Intrinsics.a(body(), ((DeveloperPlatformPayloadV1) other).body()) && Intrinsics.a(callToAction(), ((DeveloperPlatformPayloadV1) other).callToAction());
+            return Intrinsics.areEqual(createdAt(), ((DeveloperPlatformPayloadV1) other).createdAt()) && Intrinsics.areEqual(clientID(), ((DeveloperPlatformPayloadV1) other).clientID()) && Intrinsics.areEqual(tag(), ((DeveloperPlatformPayloadV1) other).tag()) && Intrinsics.areEqual(header(), ((DeveloperPlatformPayloadV1) other).header()) && Intrinsics.areEqual(body(), ((DeveloperPlatformPayloadV1) other).body()) && Intrinsics.areEqual(callToAction(), ((DeveloperPlatformPayloadV1) other).callToAction());
         }
         return false;
     }

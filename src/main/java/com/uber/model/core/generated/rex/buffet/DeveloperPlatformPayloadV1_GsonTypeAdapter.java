@@ -9,8 +9,8 @@ import com.uber.model.core.adapter.gson.InstantTypeAdapter;
 
 import java.io.IOException;
 
-import unnamed.Instant;
-import unnamed.TypeAdapter;
+import org.threeten.bp.Instant;
+import com.google.gson.TypeAdapter;
 
 /**
  * The single constructor parameter is the Gson used to look up nested adapters.

@@ -3,10 +3,10 @@ package com.uber.model.core.generated.rex.buffet;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
 
 /**
  * Mutable collector for one DirectedDispatchStuntPayload. All fields start null, and build()
@@ -25,32 +25,32 @@ public class DirectedDispatchStuntPayload$Builder {
      * The list reference is stored as given and converted only when build() runs.
      */
     public DirectedDispatchStuntPayload$Builder vehicleViewIds(List<Integer> vehicleViewIds) {
-        kec.d(vehicleViewIds, "vehicleViewIds");
+        Intrinsics.checkNotNullParameter(vehicleViewIds, "vehicleViewIds");
         this.vehicleViewIds = vehicleViewIds;
         return this;
     }
     public DirectedDispatchStuntPayload$Builder pin(String pin) {
-        kec.d(pin, "pin");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         this.pin = pin;
         return this;
     }
     public DirectedDispatchStuntPayload$Builder title(FeedTranslatableString title) {
-        kec.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         return this;
     }
     public DirectedDispatchStuntPayload$Builder description(FeedTranslatableString description) {
-        kec.d(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.description = description;
         return this;
     }
     public DirectedDispatchStuntPayload$Builder textColor(HexColorValue textColor) {
-        kec.d(textColor, "textColor");
+        Intrinsics.checkNotNullParameter(textColor, "textColor");
         this.textColor = textColor;
         return this;
     }
     public DirectedDispatchStuntPayload$Builder backgroundColor(HexColorValue backgroundColor) {
-        kec.d(backgroundColor, "backgroundColor");
+        Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
         this.backgroundColor = backgroundColor;
         return this;
     }
@@ -62,7 +62,7 @@ public class DirectedDispatchStuntPayload$Builder {
         return this;
     }
     public DirectedDispatchStuntPayload$Builder pinBackgroundColor(HexColorValue pinBackgroundColor) {
-        kec.d(pinBackgroundColor, "pinBackgroundColor");
+        Intrinsics.checkNotNullParameter(pinBackgroundColor, "pinBackgroundColor");
         this.pinBackgroundColor = pinBackgroundColor;
         return this;
     }
@@ -77,7 +77,7 @@ public class DirectedDispatchStuntPayload$Builder {
         } else {
             // The converted list is checked again because build() passes the result of dcv.a, not
             // the original list.
-            dcv immutableVehicleViewIds = dcv.a((Collection)vehicleViewIds);
+            ImmutableList immutableVehicleViewIds = ImmutableList.copyOf((Collection)vehicleViewIds);
             if (immutableVehicleViewIds == null) {
                 throw new NullPointerException("vehicleViewIds is null!");
             } else {
@@ -109,7 +109,7 @@ public class DirectedDispatchStuntPayload$Builder {
                                         // Mask 256 replaces the null unknownItems with kmo.c. 256
                                         // & 64 is 0, so image is passed through as set, including
                                         // null.
-                                        return new DirectedDispatchStuntPayload(immutableVehicleViewIds, pin, title, description, textColor, backgroundColor, image, pinBackgroundColor, (kmo)null, 256, (kdz)null);
+                                        return new DirectedDispatchStuntPayload(immutableVehicleViewIds, pin, title, description, textColor, backgroundColor, image, pinBackgroundColor, (ByteString)null, 256, (DefaultConstructorMarker)null);
                                     }
                                 }
                             }
@@ -148,7 +148,7 @@ public class DirectedDispatchStuntPayload$Builder {
                                                 HexColorValue backgroundColor,
                                                 URL image,
                                                 HexColorValue pinBackgroundColor,
-                                                int defaultsMask, kdz marker) {
+                                                int defaultsMask, DefaultConstructorMarker marker) {
         // Example: mask 255 is 1+2+4+8+16+32+64+128, so all eight arguments become null.
         this((defaultsMask & 1) != 0 ? (List<Integer>)null : vehicleViewIds, (defaultsMask & 2) != 0 ? (String)null : pin, (defaultsMask & 4) != 0 ? (FeedTranslatableString)null : title, (defaultsMask & 8) != 0 ? (FeedTranslatableString)null : description, (defaultsMask & 16) != 0 ? (HexColorValue)null : textColor, (defaultsMask & 32) != 0 ? (HexColorValue)null : backgroundColor, (defaultsMask & 64) != 0 ? (URL)null : image, (defaultsMask & 128) != 0 ? (HexColorValue)null : pinBackgroundColor);
     }
@@ -156,6 +156,6 @@ public class DirectedDispatchStuntPayload$Builder {
      * Equivalent to Companion.builder(): every field is unset.
      */
     public DirectedDispatchStuntPayload$Builder() {
-        this((List)null, (String)null, (FeedTranslatableString)null, (FeedTranslatableString)null, (HexColorValue)null, (HexColorValue)null, (URL)null, (HexColorValue)null, 255, (kdz)null);
+        this((List)null, (String)null, (FeedTranslatableString)null, (FeedTranslatableString)null, (HexColorValue)null, (HexColorValue)null, (URL)null, (HexColorValue)null, 255, (DefaultConstructorMarker)null);
     }
 }

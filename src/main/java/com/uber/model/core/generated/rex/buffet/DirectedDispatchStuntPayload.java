@@ -7,17 +7,17 @@ import java.util.List;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.eji;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.internal.Internal;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Wire message with eight fields under field numbers 1 to 8. Only image may be null: the builder,
@@ -25,10 +25,10 @@ import unnamed.kmo;
  * and decode must stay identical, or encoded bytes stop round-tripping.
  */
 @GsonSerializable(DirectedDispatchStuntPayload_GsonTypeAdapter.class)
-public class DirectedDispatchStuntPayload extends eiu {
+public class DirectedDispatchStuntPayload extends Message {
     public static final DirectedDispatchStuntPayload$Companion Companion;
-    public static final eiz<DirectedDispatchStuntPayload> ADAPTER;
-    private final dcv<Integer> vehicleViewIds;
+    public static final ProtoAdapter<DirectedDispatchStuntPayload> ADAPTER;
+    private final ImmutableList<Integer> vehicleViewIds;
     private final String pin;
     private final FeedTranslatableString title;
     private final FeedTranslatableString description;
@@ -39,7 +39,7 @@ public class DirectedDispatchStuntPayload extends eiu {
      */
     private final URL image;
     private final HexColorValue pinBackgroundColor;
-    public dcv<Integer> vehicleViewIds() {
+    public ImmutableList<Integer> vehicleViewIds() {
         return this.vehicleViewIds;
     }
     public String pin() {
@@ -66,8 +66,8 @@ public class DirectedDispatchStuntPayload extends eiu {
     /**
      * Carries fields the decoder did not match, so they can be written back out by encode.
      */
-    private final kmo unknownItems;
-    public kmo getUnknownItems() {
+    private final ByteString unknownItems;
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
     /**
@@ -80,7 +80,7 @@ public class DirectedDispatchStuntPayload extends eiu {
      * Takes every field, with no defaults. All arguments except image go through kec.d before they
      * are stored.
      */
-    public DirectedDispatchStuntPayload(dcv<Integer> vehicleViewIds,
+    public DirectedDispatchStuntPayload(ImmutableList<Integer> vehicleViewIds,
                                         String pin,
                                         FeedTranslatableString title,
                                         FeedTranslatableString description,
@@ -88,16 +88,16 @@ public class DirectedDispatchStuntPayload extends eiu {
                                         HexColorValue backgroundColor,
                                         URL image,
                                         HexColorValue pinBackgroundColor,
-                                        kmo unknownItems) {
+                                        ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(vehicleViewIds, "vehicleViewIds");
-        kec.d(pin, "pin");
-        kec.d(title, "title");
-        kec.d(description, "description");
-        kec.d(textColor, "textColor");
-        kec.d(backgroundColor, "backgroundColor");
-        kec.d(pinBackgroundColor, "pinBackgroundColor");
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(vehicleViewIds, "vehicleViewIds");
+        Intrinsics.checkNotNullParameter(pin, "pin");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(textColor, "textColor");
+        Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
+        Intrinsics.checkNotNullParameter(pinBackgroundColor, "pinBackgroundColor");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.vehicleViewIds = vehicleViewIds;
         this.pin = pin;
         this.title = title;
@@ -109,7 +109,7 @@ public class DirectedDispatchStuntPayload extends eiu {
         this.unknownItems = unknownItems;
     }
     // Default-argument constructor: mask bit 0x40 defaults image, bit 0x100 defaults unknownItems.
-    public DirectedDispatchStuntPayload(dcv vehicleViewIds,
+    public DirectedDispatchStuntPayload(ImmutableList vehicleViewIds,
                                         String pin,
                                         FeedTranslatableString title,
                                         FeedTranslatableString description,
@@ -117,9 +117,9 @@ public class DirectedDispatchStuntPayload extends eiu {
                                         HexColorValue backgroundColor,
                                         URL image,
                                         HexColorValue pinBackgroundColor,
-                                        kmo unknownItems,
-                                        int defaultsMask, kdz marker) {
-        this(vehicleViewIds, pin, title, description, textColor, backgroundColor, (defaultsMask & 64) != 0 ? (URL)null : image, pinBackgroundColor, (defaultsMask & 256) != 0 ? kmo.c : unknownItems);
+                                        ByteString unknownItems,
+                                        int defaultsMask, DefaultConstructorMarker marker) {
+        this(vehicleViewIds, pin, title, description, textColor, backgroundColor, (defaultsMask & 64) != 0 ? (URL)null : image, pinBackgroundColor, (defaultsMask & 256) != 0 ? ByteString.EMPTY : unknownItems);
     }
     /**
      * Instances are made through builder(). This override always throws.
@@ -130,7 +130,7 @@ public class DirectedDispatchStuntPayload extends eiu {
     }
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof DirectedDispatchStuntPayload && kec.a(this.vehicleViewIds(), ((DirectedDispatchStuntPayload)other).vehicleViewIds()) && kec.a((Object)this.pin(), (Object)((DirectedDispatchStuntPayload)other).pin()) && kec.a(this.title(), ((DirectedDispatchStuntPayload)other).title()) && kec.a(this.description(), ((DirectedDispatchStuntPayload)other).description()) && kec.a(this.textColor(), ((DirectedDispatchStuntPayload)other).textColor()) && kec.a(this.backgroundColor(), ((DirectedDispatchStuntPayload)other).backgroundColor()) && kec.a(this.image(), ((DirectedDispatchStuntPayload)other).image()) && kec.a(this.pinBackgroundColor(), ((DirectedDispatchStuntPayload)other).pinBackgroundColor());
+        return this == other || other instanceof DirectedDispatchStuntPayload && Intrinsics.areEqual(this.vehicleViewIds(), ((DirectedDispatchStuntPayload)other).vehicleViewIds()) && Intrinsics.areEqual((Object)this.pin(), (Object)((DirectedDispatchStuntPayload)other).pin()) && Intrinsics.areEqual(this.title(), ((DirectedDispatchStuntPayload)other).title()) && Intrinsics.areEqual(this.description(), ((DirectedDispatchStuntPayload)other).description()) && Intrinsics.areEqual(this.textColor(), ((DirectedDispatchStuntPayload)other).textColor()) && Intrinsics.areEqual(this.backgroundColor(), ((DirectedDispatchStuntPayload)other).backgroundColor()) && Intrinsics.areEqual(this.image(), ((DirectedDispatchStuntPayload)other).image()) && Intrinsics.areEqual(this.pinBackgroundColor(), ((DirectedDispatchStuntPayload)other).pinBackgroundColor());
     }
     @Override
     public int hashCode() {
@@ -158,36 +158,36 @@ public class DirectedDispatchStuntPayload extends eiu {
         Companion = companion;
         // Stateless adapter shared by all instances. It is passed to the superclass in every
         // constructor.
-        eiz<DirectedDispatchStuntPayload> adapter = new eiz<DirectedDispatchStuntPayload>(eip.LENGTH_DELIMITED, kek.a(DirectedDispatchStuntPayload.class)) {
+        ProtoAdapter<DirectedDispatchStuntPayload> adapter = new ProtoAdapter<DirectedDispatchStuntPayload>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DirectedDispatchStuntPayload.class)) {
             @Override
             public int encodedSize(DirectedDispatchStuntPayload value) {
-                kec.d(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // The size must add up the same tags and values that encode writes. Wrapped values
                 // are unwrapped with get(), and a null wrapper becomes a null string.
-                return eiz.INT32.asPacked().encodedSizeWithTag(1, value.vehicleViewIds()) + eiz.STRING.encodedSizeWithTag(2, value.pin()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(3, value.title()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(4, value.description()) + eiz.STRING.encodedSizeWithTag(5, value.textColor() != null ? value.textColor().get() : null) + eiz.STRING.encodedSizeWithTag(6, value.backgroundColor() != null ? value.backgroundColor().get() : null) + eiz.STRING.encodedSizeWithTag(7, value.image() != null ? value.image().get() : null) + eiz.STRING.encodedSizeWithTag(8, value.pinBackgroundColor() != null ? value.pinBackgroundColor().get() : null) + value.getUnknownItems().f();
+                return ProtoAdapter.INT32.asPacked().encodedSizeWithTag(1, value.vehicleViewIds()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.pin()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(3, value.title()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(4, value.description()) + ProtoAdapter.STRING.encodedSizeWithTag(5, value.textColor() != null ? value.textColor().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(6, value.backgroundColor() != null ? value.backgroundColor().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(7, value.image() != null ? value.image().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(8, value.pinBackgroundColor() != null ? value.pinBackgroundColor().get() : null) + value.getUnknownItems().size();
             }
             @Override
-            public void encode(ejf writer, DirectedDispatchStuntPayload value) throws IOException {
-                kec.d(writer, "writer");
-                kec.d(value, "value");
+            public void encode(ProtoWriter writer, DirectedDispatchStuntPayload value) throws IOException {
+                Intrinsics.checkNotNullParameter(writer, "writer");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // Fields are written in tag order 1 to 8, with unknown items appended last.
-                eiz.INT32.asPacked().encodeWithTag(writer, 1, value.vehicleViewIds());
-                eiz.STRING.encodeWithTag(writer, 2, value.pin());
+                ProtoAdapter.INT32.asPacked().encodeWithTag(writer, 1, value.vehicleViewIds());
+                ProtoAdapter.STRING.encodeWithTag(writer, 2, value.pin());
                 FeedTranslatableString.ADAPTER.encodeWithTag(writer, 3, value.title());
                 FeedTranslatableString.ADAPTER.encodeWithTag(writer, 4, value.description());
-                eiz.STRING.encodeWithTag(writer, 5, value.textColor() != null ? value.textColor().get() : null);
-                eiz.STRING.encodeWithTag(writer, 6, value.backgroundColor() != null ? value.backgroundColor().get() : null);
-                eiz.STRING.encodeWithTag(writer, 7, value.image() != null ? value.image().get() : null);
-                eiz.STRING.encodeWithTag(writer, 8, value.pinBackgroundColor() != null ? value.pinBackgroundColor().get() : null);
-                writer.a(value.getUnknownItems());
+                ProtoAdapter.STRING.encodeWithTag(writer, 5, value.textColor() != null ? value.textColor().get() : null);
+                ProtoAdapter.STRING.encodeWithTag(writer, 6, value.backgroundColor() != null ? value.backgroundColor().get() : null);
+                ProtoAdapter.STRING.encodeWithTag(writer, 7, value.image() != null ? value.image().get() : null);
+                ProtoAdapter.STRING.encodeWithTag(writer, 8, value.pinBackgroundColor() != null ? value.pinBackgroundColor().get() : null);
+                writer.writeBytes(value.getUnknownItems());
             }
             @Override
-            public DirectedDispatchStuntPayload decode(ejd reader) throws IOException {
-                kec.d(reader, "reader");
+            public DirectedDispatchStuntPayload decode(ProtoReader reader) throws IOException {
+                Intrinsics.checkNotNullParameter(reader, "reader");
                 // Starts empty, so a message with no field-1 entries decodes to an empty list
                 // rather than failing.
                 List vehicleViewIds = new ArrayList();
-                long token = reader.a();
+                long token = reader.beginMessage();
                 String pin = null;
                 FeedTranslatableString title = null;
                 FeedTranslatableString description = null;
@@ -198,38 +198,38 @@ public class DirectedDispatchStuntPayload extends eiu {
                 // Reads tags until -1. A later occurrence of a single-valued field overwrites the
                 // earlier one.
                 while(true) {
-                    int tag = reader.b();
+                    int tag = reader.nextTag();
                     switch(tag) {
                         case -1:
                             // End of input: the list is converted with dcv.a, then the required
                             // fields are checked in declaration order. The first one missing is
                             // reported by name.
-                            kmo unknownItems = reader.a(token);
+                            ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
                             Object companionRef = DirectedDispatchStuntPayload.Companion;
-                            dcv immutableVehicleViewIds = dcv.a((Collection)vehicleViewIds);
-                            kec.b(immutableVehicleViewIds, "ImmutableList.copyOf(vehicleViewIds)");
+                            ImmutableList immutableVehicleViewIds = ImmutableList.copyOf((Collection)vehicleViewIds);
+                            Intrinsics.checkNotNullExpressionValue(immutableVehicleViewIds, "ImmutableList.copyOf(vehicleViewIds)");
                             if (pin == null) {
-                                throw eji.a(pin, "pin");
+                                throw Internal.missingRequiredFields(pin, "pin");
                             }
 
                             if (title == null) {
-                                throw eji.a(title, "title");
+                                throw Internal.missingRequiredFields(title, "title");
                             }
 
                             if (description == null) {
-                                throw eji.a(description, "description");
+                                throw Internal.missingRequiredFields(description, "description");
                             }
 
                             if (textColor == null) {
-                                throw eji.a(textColor, "textColor");
+                                throw Internal.missingRequiredFields(textColor, "textColor");
                             }
 
                             if (backgroundColor == null) {
-                                throw eji.a(backgroundColor, "backgroundColor");
+                                throw Internal.missingRequiredFields(backgroundColor, "backgroundColor");
                             }
 
                             if (pinBackgroundColor == null) {
-                                throw eji.a(pinBackgroundColor, "pinBackgroundColor");
+                                throw Internal.missingRequiredFields(pinBackgroundColor, "pinBackgroundColor");
                             }
 
                             // image is not checked and stays null when tag 7 never appeared.
@@ -237,10 +237,10 @@ public class DirectedDispatchStuntPayload extends eiu {
                         case 1:
                             // Repeated field: each occurrence appends, so the decoded order
                             // matches the order on the wire.
-                            vehicleViewIds.add(eiz.INT32.decode(reader));
+                            vehicleViewIds.add(ProtoAdapter.INT32.decode(reader));
                             break;
                         case 2:
-                            pin = eiz.STRING.decode(reader);
+                            pin = ProtoAdapter.STRING.decode(reader);
                             break;
                         case 3:
                             title = FeedTranslatableString.ADAPTER.decode(reader);
@@ -251,21 +251,21 @@ public class DirectedDispatchStuntPayload extends eiu {
                         case 5:
                             // The string is wrapped into the value type here. encode unwraps it
                             // again with get().
-                            textColor = HexColorValue.Companion.wrap(eiz.STRING.decode(reader));
+                            textColor = HexColorValue.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                             break;
                         case 6:
-                            backgroundColor = HexColorValue.Companion.wrap(eiz.STRING.decode(reader));
+                            backgroundColor = HexColorValue.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                             break;
                         case 7:
-                            image = URL.Companion.wrap(eiz.STRING.decode(reader));
+                            image = URL.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                             break;
                         case 8:
-                            pinBackgroundColor = HexColorValue.Companion.wrap(eiz.STRING.decode(reader));
+                            pinBackgroundColor = HexColorValue.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                             break;
                         // Tags other than 1 to 8 are not matched here and are handed to
                         // reader.a(tag) instead of ending the decode.
                         default:
-                            reader.a(tag);
+                            reader.readUnknownField(tag);
                     }
                 }
             }

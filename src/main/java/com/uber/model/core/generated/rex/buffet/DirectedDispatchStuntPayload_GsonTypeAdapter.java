@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.ParameterizedTypes;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Adapter for DirectedDispatchStuntPayload. write always emits all eight keys in a fixed order,
@@ -51,7 +51,7 @@ final class DirectedDispatchStuntPayload_GsonTypeAdapter extends TypeAdapter<Dir
             writer.nullValue();
         } else {
             if (immutableList__integer_adapter == null) {
-                immutableList__integer_adapter = (TypeAdapter<ImmutableList<Integer>>) gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, Integer.class));
+                immutableList__integer_adapter = (TypeAdapter<ImmutableList<Integer>>) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Integer.class));
             }
             immutableList__integer_adapter.write(writer, payload.vehicleViewIds());
         }
@@ -138,7 +138,7 @@ final class DirectedDispatchStuntPayload_GsonTypeAdapter extends TypeAdapter<Dir
                 case "vehicleViewIds":
                     {
                         if (immutableList__integer_adapter == null) {
-                            immutableList__integer_adapter = (TypeAdapter<ImmutableList<Integer>>) gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, Integer.class));
+                            immutableList__integer_adapter = (TypeAdapter<ImmutableList<Integer>>) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Integer.class));
                         }
                         builder.vehicleViewIds(immutableList__integer_adapter.read(reader));
                         continue;

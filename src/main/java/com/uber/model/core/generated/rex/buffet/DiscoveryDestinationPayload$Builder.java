@@ -7,8 +7,8 @@ import com.uber.model.core.generated.crack.discovery.DiscoveryPlaceOverview;
 import com.uber.model.core.generated.crack.discovery.DiscoveryPlaceOverview$Builder;
 import com.uber.model.core.generated.crack.discovery.DiscoveryReview;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. The two underscore fields hold nested builders for placeOverview and placeMeta.
@@ -36,7 +36,7 @@ public class DiscoveryDestinationPayload$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public DiscoveryDestinationPayload$Builder(String str, URL url, DiscoveryPlaceOverview discoveryPlaceOverview, DiscoveryPlaceMeta discoveryPlaceMeta, DiscoveryReview discoveryReview, DiscoveryCallToAction discoveryCallToAction, DiscoveryCallToAction discoveryCallToAction2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DiscoveryDestinationPayload$Builder(String str, URL url, DiscoveryPlaceOverview discoveryPlaceOverview, DiscoveryPlaceMeta discoveryPlaceMeta, DiscoveryReview discoveryReview, DiscoveryCallToAction discoveryCallToAction, DiscoveryCallToAction discoveryCallToAction2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : url, (i & 4) != 0 ? null : discoveryPlaceOverview, (i & 8) != 0 ? null : discoveryPlaceMeta, (i & 16) != 0 ? null : discoveryReview, (i & 32) != 0 ? null : discoveryCallToAction, (i & 64) != 0 ? null : discoveryCallToAction2);
     }
 
@@ -51,7 +51,7 @@ public class DiscoveryDestinationPayload$Builder {
     }
 
     public DiscoveryDestinationPayload$Builder placeOverview(DiscoveryPlaceOverview placeOverview) {
-        Intrinsics.d(placeOverview, "placeOverview");
+        Intrinsics.checkNotNullParameter(placeOverview, "placeOverview");
         // A direct value is rejected once a nested builder exists, so each field has only one
         // source.
         if (this._placeOverviewBuilder == null) {
@@ -62,7 +62,7 @@ public class DiscoveryDestinationPayload$Builder {
     }
 
     public DiscoveryDestinationPayload$Builder placeMeta(DiscoveryPlaceMeta placeMeta) {
-        Intrinsics.d(placeMeta, "placeMeta");
+        Intrinsics.checkNotNullParameter(placeMeta, "placeMeta");
         if (this._placeMetaBuilder == null) {
             this.placeMeta = placeMeta;
             return this;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DiscoveryDestinationPayload$Companion {
     private DiscoveryDestinationPayload$Companion() {
     }
 
-    public DiscoveryDestinationPayload$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DiscoveryDestinationPayload$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -6,13 +6,13 @@ import com.uber.model.core.generated.crack.discovery.DiscoveryPlaceMeta;
 import com.uber.model.core.generated.crack.discovery.DiscoveryPlaceOverview;
 import com.uber.model.core.generated.crack.discovery.DiscoveryReview;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoMessage;
-import unnamed.ProtoAdapter;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
-import unnamed.Reflection;
-import unnamed.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Proto message that is also serialized through a Gson adapter. placeOverview and placeMeta must
@@ -20,12 +20,12 @@ import unnamed.ByteString;
  * parsed into fields.
  */
 @GsonSerializable(DiscoveryDestinationPayload_GsonTypeAdapter.class)
-public class DiscoveryDestinationPayload extends ProtoMessage {
+public class DiscoveryDestinationPayload extends Message {
     public static final DiscoveryDestinationPayload$Companion Companion = new DiscoveryDestinationPayload$Companion(null);
     /**
      * Messages of this type are encoded length-delimited.
      */
-    public static final ProtoAdapter<DiscoveryDestinationPayload> ADAPTER = new DiscoveryDestinationPayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(DiscoveryDestinationPayload.class));
+    public static final ProtoAdapter<DiscoveryDestinationPayload> ADAPTER = new DiscoveryDestinationPayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DiscoveryDestinationPayload.class));
     private final String headline;
     private final URL imageURL;
     private final DiscoveryPlaceMeta placeMeta;
@@ -71,9 +71,9 @@ public class DiscoveryDestinationPayload extends ProtoMessage {
         super(ADAPTER, unknownItems);
         // Only placeOverview, placeMeta and unknownItems go through this call. The builder always
         // supplies the first two, falling back to empty defaults.
-        Intrinsics.d(placeOverview, "placeOverview");
-        Intrinsics.d(placeMeta, "placeMeta");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(placeOverview, "placeOverview");
+        Intrinsics.checkNotNullParameter(placeMeta, "placeMeta");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.headline = str;
         this.imageURL = url;
         this.placeOverview = placeOverview;
@@ -85,7 +85,7 @@ public class DiscoveryDestinationPayload extends ProtoMessage {
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public DiscoveryDestinationPayload(String str, URL url, DiscoveryPlaceOverview discoveryPlaceOverview, DiscoveryPlaceMeta discoveryPlaceMeta, DiscoveryReview discoveryReview, DiscoveryCallToAction discoveryCallToAction, DiscoveryCallToAction discoveryCallToAction2, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DiscoveryDestinationPayload(String str, URL url, DiscoveryPlaceOverview discoveryPlaceOverview, DiscoveryPlaceMeta discoveryPlaceMeta, DiscoveryReview discoveryReview, DiscoveryCallToAction discoveryCallToAction, DiscoveryCallToAction discoveryCallToAction2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 1, 2, 16, 32 and 64 null out headline, imageURL, placeReview, primaryAction and
         // secondaryAction. Bits 4 and 8 are ignored because placeOverview and placeMeta have no
         // default. Bit 128 turns unknownItems into ByteString.EMPTY. For example, mask 128 keeps

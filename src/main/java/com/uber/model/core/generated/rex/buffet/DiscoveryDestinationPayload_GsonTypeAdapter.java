@@ -12,7 +12,7 @@ import com.uber.model.core.generated.crack.discovery.DiscoveryReview;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The annotation records that the constructor takes one parameter, the Gson instance used to look

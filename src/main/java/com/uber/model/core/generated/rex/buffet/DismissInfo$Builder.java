@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fields are boxed so that null can stand for unset, and build() rejects a null flag.
@@ -21,7 +21,7 @@ public class DismissInfo$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public DismissInfo$Builder(Boolean isPublisherDismissable, Boolean isPublisherCategoryDismissable, Boolean isCardDismissable, RiderFeedCardCategoryInfo publisher, RiderFeedCardCategoryInfo publisherCategory, int mask, DefaultConstructorMarker2 marker) {
+    public DismissInfo$Builder(Boolean isPublisherDismissable, Boolean isPublisherCategoryDismissable, Boolean isCardDismissable, RiderFeedCardCategoryInfo publisher, RiderFeedCardCategoryInfo publisherCategory, int mask, DefaultConstructorMarker marker) {
         // These defaults match DismissInfo: FALSE, FALSE, then TRUE for isCardDismissable, then
         // null, null.
         this((mask & 1) != 0 ? Boolean.FALSE : isPublisherDismissable, (mask & 2) != 0 ? Boolean.FALSE : isPublisherCategoryDismissable, (mask & 4) != 0 ? Boolean.TRUE : isCardDismissable, (mask & 8) != 0 ? null : publisher, (mask & 16) != 0 ? null : publisherCategory);

@@ -2,14 +2,14 @@ package com.uber.model.core.generated.rex.buffet;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoChecks;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.internal.Internal;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * This is the protobuf codec for DismissInfo. Tags 1 to 3 are the flags, and tags 4 and 5 are the
@@ -57,17 +57,17 @@ public final class DismissInfo$Companion$ADAPTER$1 extends ProtoAdapter<DismissI
                 // on the result.
                 ByteString endMessageAndGetUnknownFields = reader.endMessageAndGetUnknownFields(beginMessage);
                 if (isPublisherDismissable == null) {
-                    throw ProtoChecks.missingRequiredField(isPublisherDismissable, "isPublisherDismissable");
+                    throw Internal.missingRequiredFields(isPublisherDismissable, "isPublisherDismissable");
                 }
                 boolean booleanValue = isPublisherDismissable.booleanValue();
                 if (isPublisherCategoryDismissable == null) {
-                    throw ProtoChecks.missingRequiredField(isPublisherCategoryDismissable, "isPublisherCategoryDismissable");
+                    throw Internal.missingRequiredFields(isPublisherCategoryDismissable, "isPublisherCategoryDismissable");
                 }
                 boolean booleanValue2 = isPublisherCategoryDismissable.booleanValue();
                 if (isCardDismissable != null) {
                     return new DismissInfo(booleanValue, booleanValue2, isCardDismissable.booleanValue(), publisher, publisherCategory, endMessageAndGetUnknownFields);
                 }
-                throw ProtoChecks.missingRequiredField(isCardDismissable, "isCardDismissable");
+                throw Internal.missingRequiredFields(isCardDismissable, "isCardDismissable");
             } else if (nextTag == 1) {
                 isPublisherDismissable = ProtoAdapter.BOOL.decode(reader);
             } else if (nextTag == 2) {
@@ -78,7 +78,7 @@ public final class DismissInfo$Companion$ADAPTER$1 extends ProtoAdapter<DismissI
                 publisher = RiderFeedCardCategoryInfo.ADAPTER.decode(reader);
             } else if (nextTag != 5) {
                 // Any tag outside 1 to 5 is skipped instead of failing the decode.
-                reader.skipField(nextTag);
+                reader.readUnknownField(nextTag);
             } else {
                 publisherCategory = RiderFeedCardCategoryInfo.ADAPTER.decode(reader);
             }

@@ -1,17 +1,17 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DismissInfo$Companion {
     private DismissInfo$Companion() {
     }
 
-    public DismissInfo$Companion(DefaultConstructorMarker2 marker) {
+    public DismissInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public final DismissInfo$Builder builder() {
         // Mask 31 gives the builder its defaults: false, false, true, null, null.
-        return new DismissInfo$Builder((Boolean) null, (Boolean) null, (Boolean) null, (RiderFeedCardCategoryInfo) null, (RiderFeedCardCategoryInfo) null, 31, (DefaultConstructorMarker2) null);
+        return new DismissInfo$Builder((Boolean) null, (Boolean) null, (Boolean) null, (RiderFeedCardCategoryInfo) null, (RiderFeedCardCategoryInfo) null, 31, (DefaultConstructorMarker) null);
     }
 }

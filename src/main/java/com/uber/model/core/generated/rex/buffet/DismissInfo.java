@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * DismissInfo is used to describe the dismiss level of a target entity, which may include a
  * card, a category, or a publisher.
  */
 @GsonSerializable(DismissInfo_GsonTypeAdapter.class)
-public class DismissInfo extends ProtoMessage {
+public class DismissInfo extends Message {
     public static final DismissInfo$Companion Companion = new DismissInfo$Companion(null);
 
     /**
@@ -115,7 +115,7 @@ public class DismissInfo extends ProtoMessage {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public DismissInfo(boolean isPublisherDismissable, boolean isPublisherCategoryDismissable, boolean isCardDismissable, RiderFeedCardCategoryInfo publisher, RiderFeedCardCategoryInfo publisherCategory, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+    public DismissInfo(boolean isPublisherDismissable, boolean isPublisherCategoryDismissable, boolean isCardDismissable, RiderFeedCardCategoryInfo publisher, RiderFeedCardCategoryInfo publisherCategory, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // isCardDismissable defaults to true, while the other two flags default to false. Example:
         // mask 32, as build() passes, keeps the five given values and only sets unknownItems to
         // ByteString.EMPTY.

@@ -36,7 +36,7 @@ public class DynamicJsonPayload$Builder {
     }
 
     public DynamicJsonPayload$Builder content(String content) {
-        Intrinsics.d(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         DynamicJsonPayload$Builder dynamicJsonPayloadBuilder = this;
         dynamicJsonPayloadBuilder.content = content;
         return dynamicJsonPayloadBuilder;

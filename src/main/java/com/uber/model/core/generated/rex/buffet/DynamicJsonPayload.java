@@ -1,15 +1,15 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.FieldEncoding;
+import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ByteString;
+import okio.ByteString;
 
 import java.io.IOException;
 
@@ -23,22 +23,22 @@ public class DynamicJsonPayload extends Message {
      * Wire adapter for a single string field on tag 1. Fields with any other tag never reach
      * content.
      */
-    public static final ProtoAdapter<DynamicJsonPayload> ADAPTER = new ProtoAdapter<DynamicJsonPayload>(FieldEncoding.LENGTH_DELIMITED, Reflection.a(DynamicJsonPayload.class)) {
+    public static final ProtoAdapter<DynamicJsonPayload> ADAPTER = new ProtoAdapter<DynamicJsonPayload>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DynamicJsonPayload.class)) {
         @Override // unnamed.ProtoAdapter
         public DynamicJsonPayload decode(ProtoReader protoReader) throws IOException {
-            Intrinsics.d(protoReader, "reader");
-            long token = protoReader.a();
+            Intrinsics.checkNotNullParameter(protoReader, "reader");
+            long token = protoReader.beginMessage();
             String content = null;
             while (true) {
-                int tag = protoReader.b();
+                int tag = protoReader.nextTag();
                 if (tag == -1) {
                     // A tag of -1 ends the loop. If tag 1 never appeared, content reaches the
                     // constructor as null.
-                    return new DynamicJsonPayload(content, protoReader.a(token));
+                    return new DynamicJsonPayload(content, protoReader.endMessageAndGetUnknownFields(token));
                 }
                 if (tag != 1) {
                     // Tags other than 1 are handed to the reader and never assigned to content.
-                    protoReader.a(tag);
+                    protoReader.readUnknownField(tag);
                 } else {
                     // A repeated tag 1 overwrites the earlier value, so the last one wins.
                     content = ProtoAdapter.STRING.decode(protoReader);
@@ -48,16 +48,16 @@ public class DynamicJsonPayload extends Message {
 
         @Override // unnamed.ProtoAdapter
         public void encode(ProtoWriter protoWriter, DynamicJsonPayload dynamicJsonPayload) throws IOException {
-            Intrinsics.d(protoWriter, "writer");
-            Intrinsics.d(dynamicJsonPayload, "value");
+            Intrinsics.checkNotNullParameter(protoWriter, "writer");
+            Intrinsics.checkNotNullParameter(dynamicJsonPayload, "value");
             ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, dynamicJsonPayload.content());
-            protoWriter.a(dynamicJsonPayload.getUnknownItems());
+            protoWriter.writeBytes(dynamicJsonPayload.getUnknownItems());
         }
 
         @Override // unnamed.ProtoAdapter
         public int encodedSize(DynamicJsonPayload dynamicJsonPayload) {
-            Intrinsics.d(dynamicJsonPayload, "value");
-            return ProtoAdapter.STRING.encodedSizeWithTag(1, dynamicJsonPayload.content()) + dynamicJsonPayload.getUnknownItems().f();
+            Intrinsics.checkNotNullParameter(dynamicJsonPayload, "value");
+            return ProtoAdapter.STRING.encodedSizeWithTag(1, dynamicJsonPayload.content()) + dynamicJsonPayload.getUnknownItems().size();
         }
     };
     public static final DynamicJsonPayload$Companion Companion = new DynamicJsonPayload$Companion(null);
@@ -66,7 +66,7 @@ public class DynamicJsonPayload extends Message {
 
     // Uses the default for unknownItems when bit 2 of mask is set.
     public DynamicJsonPayload(String content, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
-        this(content, (mask & 2) != 0 ? ByteString.c : unknownItems);
+        this(content, (mask & 2) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     /**
@@ -75,8 +75,8 @@ public class DynamicJsonPayload extends Message {
      */
     public DynamicJsonPayload(String content, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(content, "content");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.content = content;
         this.unknownItems = unknownItems;
     }
@@ -108,7 +108,7 @@ public class DynamicJsonPayload extends Message {
         if (!(obj instanceof DynamicJsonPayload)) {
             return false;
         }
-        return Intrinsics.a((Object) content(), (Object) ((DynamicJsonPayload) obj).content());
+        return Intrinsics.areEqual((Object) content(), (Object) ((DynamicJsonPayload) obj).content());
     }
 
     /**

@@ -1,15 +1,15 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.FieldEncoding;
+import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ByteString;
+import okio.ByteString;
 
 import java.io.IOException;
 
@@ -19,23 +19,23 @@ public class EatsEtaInfo extends Message {
      * Wire adapter with two optional int32 fields: minEtaMinutes on tag 1 and maxEtaMinutes on tag
      * 2.
      */
-    public static final ProtoAdapter<EatsEtaInfo> ADAPTER = new ProtoAdapter<EatsEtaInfo>(FieldEncoding.LENGTH_DELIMITED, Reflection.a(EatsEtaInfo.class)) {
+    public static final ProtoAdapter<EatsEtaInfo> ADAPTER = new ProtoAdapter<EatsEtaInfo>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(EatsEtaInfo.class)) {
         @Override // unnamed.ProtoAdapter
         public EatsEtaInfo decode(ProtoReader protoReader) throws IOException {
-            Intrinsics.d(protoReader, "reader");
-            long token = protoReader.a();
+            Intrinsics.checkNotNullParameter(protoReader, "reader");
+            long token = protoReader.beginMessage();
             Integer minEtaMinutes = null;
             Integer maxEtaMinutes = null;
             while (true) {
-                int tag = protoReader.b();
+                int tag = protoReader.nextTag();
                 if (tag == -1) {
                     // A tag of -1 ends the loop. Fields whose tags never appeared stay null.
-                    return new EatsEtaInfo(minEtaMinutes, maxEtaMinutes, protoReader.a(token));
+                    return new EatsEtaInfo(minEtaMinutes, maxEtaMinutes, protoReader.endMessageAndGetUnknownFields(token));
                 }
                 if (tag == 1) {
                     minEtaMinutes = ProtoAdapter.INT32.decode(protoReader);
                 } else if (tag != 2) {
-                    protoReader.a(tag);
+                    protoReader.readUnknownField(tag);
                 } else {
                     maxEtaMinutes = ProtoAdapter.INT32.decode(protoReader);
                 }
@@ -44,19 +44,19 @@ public class EatsEtaInfo extends Message {
 
         @Override // unnamed.ProtoAdapter
         public void encode(ProtoWriter protoWriter, EatsEtaInfo eatsEtaInfo) throws IOException {
-            Intrinsics.d(protoWriter, "writer");
-            Intrinsics.d(eatsEtaInfo, "value");
+            Intrinsics.checkNotNullParameter(protoWriter, "writer");
+            Intrinsics.checkNotNullParameter(eatsEtaInfo, "value");
             ProtoAdapter.INT32.encodeWithTag(protoWriter, 1, eatsEtaInfo.minEtaMinutes());
             ProtoAdapter.INT32.encodeWithTag(protoWriter, 2, eatsEtaInfo.maxEtaMinutes());
-            protoWriter.a(eatsEtaInfo.getUnknownItems());
+            protoWriter.writeBytes(eatsEtaInfo.getUnknownItems());
         }
 
         @Override // unnamed.ProtoAdapter
         public int encodedSize(EatsEtaInfo eatsEtaInfo) {
-            Intrinsics.d(eatsEtaInfo, "value");
+            Intrinsics.checkNotNullParameter(eatsEtaInfo, "value");
             // The size is the sum of both tagged fields plus the unknown items, in the same terms
             // encode writes them.
-            return ProtoAdapter.INT32.encodedSizeWithTag(1, eatsEtaInfo.minEtaMinutes()) + ProtoAdapter.INT32.encodedSizeWithTag(2, eatsEtaInfo.maxEtaMinutes()) + eatsEtaInfo.getUnknownItems().f();
+            return ProtoAdapter.INT32.encodedSizeWithTag(1, eatsEtaInfo.minEtaMinutes()) + ProtoAdapter.INT32.encodedSizeWithTag(2, eatsEtaInfo.maxEtaMinutes()) + eatsEtaInfo.getUnknownItems().size();
         }
     };
     public static final EatsEtaInfo$Companion Companion = new EatsEtaInfo$Companion(null);
@@ -66,7 +66,7 @@ public class EatsEtaInfo extends Message {
 
     // Uses the defaults for the arguments whose bits (1, 2, 4) are set in mask.
     public EatsEtaInfo(Integer minEtaMinutes, Integer maxEtaMinutes, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : minEtaMinutes, (mask & 2) != 0 ? null : maxEtaMinutes, (mask & 4) != 0 ? ByteString.c : unknownItems);
+        this((mask & 1) != 0 ? null : minEtaMinutes, (mask & 2) != 0 ? null : maxEtaMinutes, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     /**
@@ -75,7 +75,7 @@ public class EatsEtaInfo extends Message {
      */
     public EatsEtaInfo(Integer minEtaMinutes, Integer maxEtaMinutes, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.minEtaMinutes = minEtaMinutes;
         this.maxEtaMinutes = maxEtaMinutes;
         this.unknownItems = unknownItems;
@@ -110,7 +110,7 @@ public class EatsEtaInfo extends Message {
             return false;
         }
         // Equality compares the two minute values only. unknownItems take no part.
-        return Intrinsics.a(minEtaMinutes(), ((EatsEtaInfo) obj).minEtaMinutes()) && Intrinsics.a(maxEtaMinutes(), ((EatsEtaInfo) obj).maxEtaMinutes());
+        return Intrinsics.areEqual(minEtaMinutes(), ((EatsEtaInfo) obj).minEtaMinutes()) && Intrinsics.areEqual(maxEtaMinutes(), ((EatsEtaInfo) obj).maxEtaMinutes());
     }
 
     public int hashCode() {

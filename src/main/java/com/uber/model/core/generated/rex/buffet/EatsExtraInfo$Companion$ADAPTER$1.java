@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rex.buffet;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf codec for tags 1 to 9. URL and HexColorValue travel as plain strings: get() on write
@@ -26,7 +26,7 @@ public final class EatsExtraInfo$Companion$ADAPTER$1 extends ProtoAdapter<EatsEx
     */
    @Override
    public final int encodedSize(EatsExtraInfo value) {
-      Intrinsics.d(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       int size = 0 + ProtoAdapter.STRING.encodedSizeWithTag(1, value.infoHeading()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.infoDescription());
       ProtoAdapter<String> stringAdapter = ProtoAdapter.STRING;
       URL infoImageURL = value.infoImageURL();
@@ -46,8 +46,8 @@ public final class EatsExtraInfo$Companion$ADAPTER$1 extends ProtoAdapter<EatsEx
     */
    @Override
    public final void encode(ProtoWriter writer, EatsExtraInfo value) throws IOException {
-      Intrinsics.d(writer, "writer");
-      Intrinsics.d(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(value, "value");
       ProtoAdapter.STRING.encodeWithTag(writer, 1, value.infoHeading());
       ProtoAdapter.STRING.encodeWithTag(writer, 2, value.infoDescription());
       ProtoAdapter<String> stringAdapter = ProtoAdapter.STRING;
@@ -82,7 +82,7 @@ public final class EatsExtraInfo$Companion$ADAPTER$1 extends ProtoAdapter<EatsEx
     */
    @Override
    public final EatsExtraInfo decode(ProtoReader reader) throws IOException {
-      Intrinsics.d(reader, "reader");
+      Intrinsics.checkNotNullParameter(reader, "reader");
       long token = reader.beginMessage();
       String infoHeading = null;
       String infoDescription = null;

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through EatsExtraInfo_GsonTypeAdapter, which never writes unknownItems. The protobuf
@@ -46,7 +46,7 @@ public class EatsExtraInfo extends Message {
      */
     public EatsExtraInfo(String infoHeading, String infoDescription, URL infoImageURL, HexColorValue backgroundColor, EatsHeaderInfo eatsHeaderInfo, String ctaText, HexColorValue ctaTextColor, HexColorValue headingTextColor, HexColorValue descriptionTextColor, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.infoHeading = infoHeading;
         this.infoDescription = infoDescription;
         this.infoImageURL = infoImageURL;

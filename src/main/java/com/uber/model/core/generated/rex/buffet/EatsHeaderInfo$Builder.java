@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * header must be set before build. The other fields may stay null.
@@ -20,12 +20,12 @@ public class EatsHeaderInfo$Builder {
     /**
      * Bits 1, 2 and 4 of n null header, iconUrl and headerTextColor. Mask 7 clears all three.
      */
-    public EatsHeaderInfo$Builder(String str, URL uRL, HexColorValue hexColorValue, int n, kdz marker) {
+    public EatsHeaderInfo$Builder(String str, URL uRL, HexColorValue hexColorValue, int n, DefaultConstructorMarker marker) {
         this((n & 1) != 0 ? null : str, (n & 2) != 0 ? null : uRL, (n & 4) != 0 ? null : hexColorValue);
     }
 
     public EatsHeaderInfo$Builder header(String header) {
-        kec.d(header, "header");
+        Intrinsics.checkNotNullParameter(header, "header");
         this.header = header;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EatsHeaderInfo$Companion {
     private EatsHeaderInfo$Companion() {
     }
 
-    public EatsHeaderInfo$Companion(kdz $constructor_marker) {
+    public EatsHeaderInfo$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

@@ -2,26 +2,26 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(EatsHeaderInfo_GsonTypeAdapter.class)
-public class EatsHeaderInfo extends eiu {
+public class EatsHeaderInfo extends Message {
     public static final EatsHeaderInfo$Companion Companion;
-    public static final eiz<EatsHeaderInfo> ADAPTER;
+    public static final ProtoAdapter<EatsHeaderInfo> ADAPTER;
     private final String header;
     private final URL iconUrl;
     private final HexColorValue headerTextColor;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     static {
         Companion = new EatsHeaderInfo$Companion(null);
-        ADAPTER = (eiz)new EatsHeaderInfo$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(EatsHeaderInfo.class));
+        ADAPTER = (ProtoAdapter)new EatsHeaderInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(EatsHeaderInfo.class));
     }
 
 
@@ -42,20 +42,20 @@ public class EatsHeaderInfo extends eiu {
      * nulls headerTextColor, 8 substitutes kmo.c for unknownItems. With mask 8, as build passes,
      * only unknownItems is replaced.
      */
-    public EatsHeaderInfo(String header, URL iconUrl, HexColorValue headerTextColor, kmo unknownItems, int mask, kdz $constructor_marker) {
-        this(header, (mask & 2) != 0 ? null : iconUrl, (mask & 4) != 0 ? null : headerTextColor,(mask & 8) != 0 ? kmo.c : unknownItems);
+    public EatsHeaderInfo(String header, URL iconUrl, HexColorValue headerTextColor, ByteString unknownItems, int mask, DefaultConstructorMarker $constructor_marker) {
+        this(header, (mask & 2) != 0 ? null : iconUrl, (mask & 4) != 0 ? null : headerTextColor,(mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public EatsHeaderInfo(String header, URL iconUrl, HexColorValue headerTextColor, kmo unknownItems) {
+    public EatsHeaderInfo(String header, URL iconUrl, HexColorValue headerTextColor, ByteString unknownItems) {
         // ADAPTER is assigned in the static initializer, so it is already set when any instance is
         // built.
         super(ADAPTER, unknownItems);
-        kec.d(header, "header");
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.header = header;
         this.iconUrl = iconUrl;
         this.headerTextColor = headerTextColor;
@@ -75,7 +75,7 @@ public class EatsHeaderInfo extends eiu {
         if (other == (EatsHeaderInfo)this) return true;
         if (!(other instanceof EatsHeaderInfo)) return false;
         EatsHeaderInfo eatsHeaderInfo = (EatsHeaderInfo)other;
-        if (!(kec.a((Object)this.header(), (Object)eatsHeaderInfo.header()) && kec.a(this.iconUrl(), eatsHeaderInfo.iconUrl()) && kec.a(this.headerTextColor(), eatsHeaderInfo.headerTextColor()))) return false;
+        if (!(Intrinsics.areEqual((Object)this.header(), (Object)eatsHeaderInfo.header()) && Intrinsics.areEqual(this.iconUrl(), eatsHeaderInfo.iconUrl()) && Intrinsics.areEqual(this.headerTextColor(), eatsHeaderInfo.headerTextColor()))) return false;
         return true;
     }
 

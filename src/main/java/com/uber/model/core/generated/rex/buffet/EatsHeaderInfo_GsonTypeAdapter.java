@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The value 1 matches the single Gson parameter of the constructor.
  */
 @GsonSerializable$ConstructorParameterCount(value=1)
 final class EatsHeaderInfo_GsonTypeAdapter
-extends dwj<EatsHeaderInfo> {
+extends TypeAdapter<EatsHeaderInfo> {
     private final Gson gson;
     // Created on first use and then cached. volatile makes an adapter stored by one thread visible
     // to others. Two threads may both create one, and the later store wins.
-    private volatile dwj<URL> uRL_adapter;
-    private volatile dwj<HexColorValue> hexColorValue_adapter;
+    private volatile TypeAdapter<URL> uRL_adapter;
+    private volatile TypeAdapter<HexColorValue> hexColorValue_adapter;
 
     public EatsHeaderInfo_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -47,9 +47,9 @@ extends dwj<EatsHeaderInfo> {
         if (uRL == null) {
             out.nullValue();
         } else {
-            dwj<URL> typeAdapter = this.uRL_adapter;
+            TypeAdapter<URL> typeAdapter = this.uRL_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(URL.class);
+                typeAdapter = this.gson.getAdapter(URL.class);
                 this.uRL_adapter = typeAdapter;
             }
             uRL = eatsHeaderInfo.iconUrl();
@@ -61,9 +61,9 @@ extends dwj<EatsHeaderInfo> {
         if (hexColorValue == null) {
             out.nullValue();
         } else {
-            dwj<HexColorValue> typeAdapter = this.hexColorValue_adapter;
+            TypeAdapter<HexColorValue> typeAdapter = this.hexColorValue_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(HexColorValue.class);
+                typeAdapter = this.gson.getAdapter(HexColorValue.class);
                 this.hexColorValue_adapter = typeAdapter;
             }
             hexColorValue = eatsHeaderInfo.headerTextColor();
@@ -112,14 +112,14 @@ extends dwj<EatsHeaderInfo> {
                 }
                 case 1: {
                     if (this.uRL_adapter == null) {
-                        this.uRL_adapter = this.gson.a(URL.class);
+                        this.uRL_adapter = this.gson.getAdapter(URL.class);
                     }
                     eatsHeaderInfo$Builder.iconUrl(this.uRL_adapter.read(in));
                     break;
                 }
                 case 2: {
                     if (this.hexColorValue_adapter == null) {
-                        this.hexColorValue_adapter = this.gson.a(HexColorValue.class);
+                        this.hexColorValue_adapter = this.gson.getAdapter(HexColorValue.class);
                     }
                     eatsHeaderInfo$Builder.headerTextColor(this.hexColorValue_adapter.read(in));
                     break;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, and it carries no unknown-field bytes. One builder can build several messages, each
@@ -96,7 +96,7 @@ public class EatsOnTripInfo$Builder {
     }
 
     // Each bit set in mask replaces the matching argument with null.
-    public EatsOnTripInfo$Builder(EatsHeaderInfo headerInfo, String heading, String description, String ctaText, HexColorValue headingColor, HexColorValue descriptionColor, HexColorValue ctaTextColor, HexColorValue backgroundColor, URL imageUrl, int mask, DefaultConstructorMarker2 marker) {
+    public EatsOnTripInfo$Builder(EatsHeaderInfo headerInfo, String heading, String description, String ctaText, HexColorValue headingColor, HexColorValue descriptionColor, HexColorValue ctaTextColor, HexColorValue backgroundColor, URL imageUrl, int mask, DefaultConstructorMarker marker) {
         // The test for bit 256 is written the other way round but still means null when the bit is
         // set. For example, a mask of 3 drops headerInfo and heading and keeps the rest.
         this((mask & 1) != 0 ? null : headerInfo, (mask & 2) != 0 ? null : heading, (mask & 4) != 0 ? null : description, (mask & 8) != 0 ? null : ctaText, (mask & 16) != 0 ? null : headingColor, (mask & 32) != 0 ? null : descriptionColor, (mask & 64) != 0 ? null : ctaTextColor, (mask & 128) != 0 ? null : backgroundColor, (mask & 256) == 0 ? imageUrl : null);

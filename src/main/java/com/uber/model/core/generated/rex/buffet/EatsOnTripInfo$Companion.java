@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EatsOnTripInfo$Companion {
     private EatsOnTripInfo$Companion() {
     }
 
-    public EatsOnTripInfo$Companion(DefaultConstructorMarker2 marker) {
+    public EatsOnTripInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -4,22 +4,22 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson goes through EatsOnTripInfo_GsonTypeAdapter, which never reads or writes unknownItems, so
  * bytes kept from protobuf decoding are lost on a JSON round trip.
  */
 @GsonSerializable(EatsOnTripInfo_GsonTypeAdapter.class)
-public class EatsOnTripInfo extends ProtoMessage {
+public class EatsOnTripInfo extends Message {
 
     public static final EatsOnTripInfo$Companion Companion = new EatsOnTripInfo$Companion(null);
 
@@ -39,10 +39,10 @@ public class EatsOnTripInfo extends ProtoMessage {
      * place makes the size disagree with the bytes written, or sends a field to the wrong member
      * on read.
      */
-    public static final ProtoAdapter<EatsOnTripInfo> ADAPTER = new ProtoAdapter<EatsOnTripInfo>(FieldEncoding.LENGTH_DELIMITED, Reflection.a(EatsOnTripInfo.class)) {
+    public static final ProtoAdapter<EatsOnTripInfo> ADAPTER = new ProtoAdapter<EatsOnTripInfo>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(EatsOnTripInfo.class)) {
         @Override // unnamed.ProtoAdapter
         public int encodedSize(EatsOnTripInfo eatsOnTripInfo) {
-            Intrinsics.d(eatsOnTripInfo, "value");
+            Intrinsics.checkNotNullParameter(eatsOnTripInfo, "value");
             // Header info is a nested message sized by its own adapter; tags 2 to 4 are plain
             // strings.
             int size = EatsHeaderInfo.ADAPTER.encodedSizeWithTag(1, eatsOnTripInfo.headerInfo()) + ProtoAdapter.STRING.encodedSizeWithTag(2, eatsOnTripInfo.heading()) + ProtoAdapter.STRING.encodedSizeWithTag(3, eatsOnTripInfo.description()) + ProtoAdapter.STRING.encodedSizeWithTag(4, eatsOnTripInfo.ctaText());
@@ -55,13 +55,13 @@ public class EatsOnTripInfo extends ProtoMessage {
             // Colors and the URL go on the wire as the strings from their get(), and a null
             // wrapper is passed on as null rather than unwrapped. The byte count of unknownItems
             // from f() is added last, matching the raw bytes encode appends.
-            return size + protoAdapter.encodedSizeWithTag(5, headingColor != null ? headingColor.get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(6, descriptionColor != null ? descriptionColor.get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(7, ctaTextColor != null ? ctaTextColor.get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(8, backgroundColor != null ? backgroundColor.get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(9, imageUrl != null ? imageUrl.get() : null) + eatsOnTripInfo.getUnknownItems().f();
+            return size + protoAdapter.encodedSizeWithTag(5, headingColor != null ? headingColor.get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(6, descriptionColor != null ? descriptionColor.get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(7, ctaTextColor != null ? ctaTextColor.get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(8, backgroundColor != null ? backgroundColor.get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(9, imageUrl != null ? imageUrl.get() : null) + eatsOnTripInfo.getUnknownItems().size();
         }
 
         @Override // unnamed.ProtoAdapter
         public void encode(ProtoWriter protoWriter, EatsOnTripInfo eatsOnTripInfo) throws IOException {
-            Intrinsics.d(protoWriter, "writer");
-            Intrinsics.d(eatsOnTripInfo, "value");
+            Intrinsics.checkNotNullParameter(protoWriter, "writer");
+            Intrinsics.checkNotNullParameter(eatsOnTripInfo, "value");
             // Written in tag order 1 to 9 and then the unknown bytes, the same order in which
             // encodedSize sums them.
             EatsHeaderInfo.ADAPTER.encodeWithTag(protoWriter, 1, eatsOnTripInfo.headerInfo());
@@ -80,12 +80,12 @@ public class EatsOnTripInfo extends ProtoMessage {
             URL imageUrl = eatsOnTripInfo.imageUrl();
             ProtoAdapter.STRING.encodeWithTag(protoWriter, 9, imageUrl != null ? imageUrl.get() : null);
             // Writes back the fields that were not recognised when this message was decoded.
-            protoWriter.a(eatsOnTripInfo.getUnknownItems());
+            protoWriter.writeBytes(eatsOnTripInfo.getUnknownItems());
         }
 
         @Override // unnamed.ProtoAdapter
         public EatsOnTripInfo decode(ProtoReader protoReader) throws IOException {
-            Intrinsics.d(protoReader, "reader");
+            Intrinsics.checkNotNullParameter(protoReader, "reader");
             String heading = null;
             String description = null;
             String ctaText = null;
@@ -96,13 +96,13 @@ public class EatsOnTripInfo extends ProtoMessage {
             URL imageUrl = null;
             // The token from a() marks where this message starts, and a(token) at the end turns it
             // into the unknown-field bytes of the new instance.
-            long token = protoReader.a();
+            long token = protoReader.beginMessage();
             EatsHeaderInfo eatsHeaderInfo = null;
             while (true) {
-                int tag = protoReader.b();
+                int tag = protoReader.nextTag();
                 // -1 ends the message; any field that never appeared stays null.
                 if (tag == -1) {
-                    return new EatsOnTripInfo(eatsHeaderInfo, heading, description, ctaText, headingColor, descriptionColor, ctaTextColor, backgroundColor, imageUrl, protoReader.a(token));
+                    return new EatsOnTripInfo(eatsHeaderInfo, heading, description, ctaText, headingColor, descriptionColor, ctaTextColor, backgroundColor, imageUrl, protoReader.endMessageAndGetUnknownFields(token));
                 }
                 // A tag that appears twice overwrites the earlier value, so the last one wins.
                 if (tag == 9) {
@@ -126,7 +126,7 @@ public class EatsOnTripInfo extends ProtoMessage {
                 } else {
                     // Tags other than 1 to 9 go to a(tag) instead of being dropped, so they can
                     // end up in unknownItems.
-                    protoReader.a(tag);
+                    protoReader.readUnknownField(tag);
                 }
             }
         }
@@ -184,7 +184,7 @@ public class EatsOnTripInfo extends ProtoMessage {
      */
     public EatsOnTripInfo(EatsHeaderInfo headerInfo, String heading, String description, String ctaText, HexColorValue headingColor, HexColorValue descriptionColor, HexColorValue ctaTextColor, HexColorValue backgroundColor, URL imageUrl, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.headerInfo = headerInfo;
         this.heading = heading;
         this.description = description;
@@ -198,11 +198,11 @@ public class EatsOnTripInfo extends ProtoMessage {
     }
 
     // Each bit set in mask replaces the matching argument with its default.
-    public EatsOnTripInfo(EatsHeaderInfo headerInfo, String heading, String description, String ctaText, HexColorValue headingColor, HexColorValue descriptionColor, HexColorValue ctaTextColor, HexColorValue backgroundColor, URL imageUrl, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+    public EatsOnTripInfo(EatsHeaderInfo headerInfo, String heading, String description, String ctaText, HexColorValue headingColor, HexColorValue descriptionColor, HexColorValue ctaTextColor, HexColorValue backgroundColor, URL imageUrl, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bits 1 to 256 cover the nine fields in parameter order. Bit 512 covers unknownItems,
         // which falls back to ByteString.c rather than null. For example, a mask of 512 keeps
         // every field as passed and only replaces unknownItems.
-        this((mask & 1) != 0 ? null : headerInfo, (mask & 2) != 0 ? null : heading, (mask & 4) != 0 ? null : description, (mask & 8) != 0 ? null : ctaText, (mask & 16) != 0 ? null : headingColor, (mask & 32) != 0 ? null : descriptionColor, (mask & 64) != 0 ? null : ctaTextColor, (mask & 128) != 0 ? null : backgroundColor, (mask & 256) != 0 ? null : imageUrl, (mask & 512) != 0 ? ByteString.c : unknownItems);
+        this((mask & 1) != 0 ? null : headerInfo, (mask & 2) != 0 ? null : heading, (mask & 4) != 0 ? null : description, (mask & 8) != 0 ? null : ctaText, (mask & 16) != 0 ? null : headingColor, (mask & 32) != 0 ? null : descriptionColor, (mask & 64) != 0 ? null : ctaTextColor, (mask & 128) != 0 ? null : backgroundColor, (mask & 256) != 0 ? null : imageUrl, (mask & 512) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public EatsOnTripInfo() {
@@ -227,7 +227,7 @@ public class EatsOnTripInfo extends ProtoMessage {
         }
         EatsOnTripInfo eatsOnTripInfo = (EatsOnTripInfo) obj;
         // Only the nine fields are compared; unknownItems takes no part in equality.
-        return Intrinsics.a(headerInfo(), eatsOnTripInfo.headerInfo()) && Intrinsics.a((Object) heading(), (Object) eatsOnTripInfo.heading()) && Intrinsics.a((Object) description(), (Object) eatsOnTripInfo.description()) && Intrinsics.a((Object) ctaText(), (Object) eatsOnTripInfo.ctaText()) && Intrinsics.a(headingColor(), eatsOnTripInfo.headingColor()) && Intrinsics.a(descriptionColor(), eatsOnTripInfo.descriptionColor()) && Intrinsics.a(ctaTextColor(), eatsOnTripInfo.ctaTextColor()) && Intrinsics.a(backgroundColor(), eatsOnTripInfo.backgroundColor()) && Intrinsics.a(imageUrl(), eatsOnTripInfo.imageUrl());
+        return Intrinsics.areEqual(headerInfo(), eatsOnTripInfo.headerInfo()) && Intrinsics.areEqual((Object) heading(), (Object) eatsOnTripInfo.heading()) && Intrinsics.areEqual((Object) description(), (Object) eatsOnTripInfo.description()) && Intrinsics.areEqual((Object) ctaText(), (Object) eatsOnTripInfo.ctaText()) && Intrinsics.areEqual(headingColor(), eatsOnTripInfo.headingColor()) && Intrinsics.areEqual(descriptionColor(), eatsOnTripInfo.descriptionColor()) && Intrinsics.areEqual(ctaTextColor(), eatsOnTripInfo.ctaTextColor()) && Intrinsics.areEqual(backgroundColor(), eatsOnTripInfo.backgroundColor()) && Intrinsics.areEqual(imageUrl(), eatsOnTripInfo.imageUrl());
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class EatsOnTripInfo_GsonTypeAdapter extends TypeAdapter<EatsOnTripInfo> {
@@ -40,7 +40,7 @@ final class EatsOnTripInfo_GsonTypeAdapter extends TypeAdapter<EatsOnTripInfo> {
             jsonWriter.nullValue();
         } else {
             if (this.eatsHeaderInfo_adapter == null) {
-                this.eatsHeaderInfo_adapter = this.gson.a(EatsHeaderInfo.class);
+                this.eatsHeaderInfo_adapter = this.gson.getAdapter(EatsHeaderInfo.class);
             }
             this.eatsHeaderInfo_adapter.write(jsonWriter, eatsOnTripInfo.headerInfo());
         }
@@ -56,7 +56,7 @@ final class EatsOnTripInfo_GsonTypeAdapter extends TypeAdapter<EatsOnTripInfo> {
             jsonWriter.nullValue();
         } else {
             if (this.hexColorValue_adapter == null) {
-                this.hexColorValue_adapter = this.gson.a(HexColorValue.class);
+                this.hexColorValue_adapter = this.gson.getAdapter(HexColorValue.class);
             }
             this.hexColorValue_adapter.write(jsonWriter, eatsOnTripInfo.headingColor());
         }
@@ -65,7 +65,7 @@ final class EatsOnTripInfo_GsonTypeAdapter extends TypeAdapter<EatsOnTripInfo> {
             jsonWriter.nullValue();
         } else {
             if (this.hexColorValue_adapter == null) {
-                this.hexColorValue_adapter = this.gson.a(HexColorValue.class);
+                this.hexColorValue_adapter = this.gson.getAdapter(HexColorValue.class);
             }
             this.hexColorValue_adapter.write(jsonWriter, eatsOnTripInfo.descriptionColor());
         }
@@ -74,7 +74,7 @@ final class EatsOnTripInfo_GsonTypeAdapter extends TypeAdapter<EatsOnTripInfo> {
             jsonWriter.nullValue();
         } else {
             if (this.hexColorValue_adapter == null) {
-                this.hexColorValue_adapter = this.gson.a(HexColorValue.class);
+                this.hexColorValue_adapter = this.gson.getAdapter(HexColorValue.class);
             }
             this.hexColorValue_adapter.write(jsonWriter, eatsOnTripInfo.ctaTextColor());
         }
@@ -83,7 +83,7 @@ final class EatsOnTripInfo_GsonTypeAdapter extends TypeAdapter<EatsOnTripInfo> {
             jsonWriter.nullValue();
         } else {
             if (this.hexColorValue_adapter == null) {
-                this.hexColorValue_adapter = this.gson.a(HexColorValue.class);
+                this.hexColorValue_adapter = this.gson.getAdapter(HexColorValue.class);
             }
             this.hexColorValue_adapter.write(jsonWriter, eatsOnTripInfo.backgroundColor());
         }
@@ -92,7 +92,7 @@ final class EatsOnTripInfo_GsonTypeAdapter extends TypeAdapter<EatsOnTripInfo> {
             jsonWriter.nullValue();
         } else {
             if (this.uRL_adapter == null) {
-                this.uRL_adapter = this.gson.a(URL.class);
+                this.uRL_adapter = this.gson.getAdapter(URL.class);
             }
             this.uRL_adapter.write(jsonWriter, eatsOnTripInfo.imageUrl());
         }
@@ -121,7 +121,7 @@ final class EatsOnTripInfo_GsonTypeAdapter extends TypeAdapter<EatsOnTripInfo> {
                 switch (nextName) {
                     case "headerInfo":
                         if (this.eatsHeaderInfo_adapter == null) {
-                            this.eatsHeaderInfo_adapter = this.gson.a(EatsHeaderInfo.class);
+                            this.eatsHeaderInfo_adapter = this.gson.getAdapter(EatsHeaderInfo.class);
                         }
                         builder.headerInfo(this.eatsHeaderInfo_adapter.read(jsonReader));
                         break;
@@ -138,31 +138,31 @@ final class EatsOnTripInfo_GsonTypeAdapter extends TypeAdapter<EatsOnTripInfo> {
                         break;
                     case "headingColor":
                         if (this.hexColorValue_adapter == null) {
-                            this.hexColorValue_adapter = this.gson.a(HexColorValue.class);
+                            this.hexColorValue_adapter = this.gson.getAdapter(HexColorValue.class);
                         }
                         builder.headingColor(this.hexColorValue_adapter.read(jsonReader));
                         break;
                     case "descriptionColor":
                         if (this.hexColorValue_adapter == null) {
-                            this.hexColorValue_adapter = this.gson.a(HexColorValue.class);
+                            this.hexColorValue_adapter = this.gson.getAdapter(HexColorValue.class);
                         }
                         builder.descriptionColor(this.hexColorValue_adapter.read(jsonReader));
                         break;
                     case "ctaTextColor":
                         if (this.hexColorValue_adapter == null) {
-                            this.hexColorValue_adapter = this.gson.a(HexColorValue.class);
+                            this.hexColorValue_adapter = this.gson.getAdapter(HexColorValue.class);
                         }
                         builder.ctaTextColor(this.hexColorValue_adapter.read(jsonReader));
                         break;
                     case "backgroundColor":
                         if (this.hexColorValue_adapter == null) {
-                            this.hexColorValue_adapter = this.gson.a(HexColorValue.class);
+                            this.hexColorValue_adapter = this.gson.getAdapter(HexColorValue.class);
                         }
                         builder.backgroundColor(this.hexColorValue_adapter.read(jsonReader));
                         break;
                     case "imageUrl":
                         if (this.uRL_adapter == null) {
-                            this.uRL_adapter = this.gson.a(URL.class);
+                            this.uRL_adapter = this.gson.getAdapter(URL.class);
                         }
                         builder.imageUrl(this.uRL_adapter.read(jsonReader));
                         break;

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rex.buffet;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable builder with no synchronization. Every setter returns the same builder, so calls can be

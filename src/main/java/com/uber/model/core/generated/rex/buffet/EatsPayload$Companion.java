@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rex.buffet;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Static entry point behind EatsPayload.builder().

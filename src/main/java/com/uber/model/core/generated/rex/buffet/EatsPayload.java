@@ -7,23 +7,23 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Carries store details plus cover, end and on-trip info. JSON goes through the named Gson adapter
  * and protobuf through ADAPTER.
  */
 @GsonSerializable(EatsPayload_GsonTypeAdapter.class)
-public class EatsPayload extends ProtoMessage {
+public class EatsPayload extends Message {
    public static final EatsPayload$Companion Companion = new EatsPayload$Companion((DefaultConstructorMarker)null);
    /**
     * Tags 1 to 4 are shared by encodedSize, encode and decode. Changing a tag in one place means
@@ -32,7 +32,7 @@ public class EatsPayload extends ProtoMessage {
    public static final ProtoAdapter<EatsPayload> ADAPTER = (ProtoAdapter)(new ProtoAdapter<EatsPayload>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(EatsPayload.class)) {
       @Override
       public int encodedSize(EatsPayload value) {
-         Intrinsics.checkParameterIsNotNull(value, "value");
+         Intrinsics.checkNotNullParameter(value, "value");
          // Must add up the same fields and tags that encode writes, or the length prefix of any
          // enclosing message will be wrong.
          int size = ((ProtoAdapter)EatsStoreDetail.ADAPTER).asRepeated().encodedSizeWithTag(1, value.storeDetails()) + EatsExtraInfo.ADAPTER.encodedSizeWithTag(2, value.coverInfo()) + EatsExtraInfo.ADAPTER.encodedSizeWithTag(3, value.endInfo()) + EatsOnTripInfo.ADAPTER.encodedSizeWithTag(4, value.onTripInfo());
@@ -42,8 +42,8 @@ public class EatsPayload extends ProtoMessage {
 
       @Override
       public void encode(ProtoWriter writer, EatsPayload value) throws IOException {
-         Intrinsics.checkParameterIsNotNull(writer, "writer");
-         Intrinsics.checkParameterIsNotNull(value, "value");
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(value, "value");
          ((ProtoAdapter)EatsStoreDetail.ADAPTER).asRepeated().encodeWithTag(writer, 1, value.storeDetails());
          EatsExtraInfo.ADAPTER.encodeWithTag(writer, 2, value.coverInfo());
          EatsExtraInfo.ADAPTER.encodeWithTag(writer, 3, value.endInfo());
@@ -54,7 +54,7 @@ public class EatsPayload extends ProtoMessage {
 
       @Override
       public EatsPayload decode(ProtoReader reader) throws IOException {
-         Intrinsics.checkParameterIsNotNull(reader, "reader");
+         Intrinsics.checkNotNullParameter(reader, "reader");
          List storeDetails = (List)(new ArrayList());
          // This token must be handed back to endMessageAndGetUnknownFields to close the message.
          long token = reader.beginMessage();
@@ -122,7 +122,7 @@ public class EatsPayload extends ProtoMessage {
    public EatsPayload(ImmutableList<EatsStoreDetail> storeDetails, EatsExtraInfo coverInfo, EatsExtraInfo endInfo, EatsOnTripInfo onTripInfo, ByteString unknownItems) {
       super(ADAPTER, unknownItems);
       // unknownItems must be non-null. ByteString.EMPTY stands for none.
-      Intrinsics.checkParameterIsNotNull(unknownItems, "unknownItems");
+      Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
       this.storeDetails = storeDetails;
       this.coverInfo = coverInfo;
       this.endInfo = endInfo;

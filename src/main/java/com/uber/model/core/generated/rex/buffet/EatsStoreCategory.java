@@ -4,26 +4,26 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A category with a name and an id. On the wire both are strings, under tags 1 and 2.
  */
 @GsonSerializable(EatsStoreCategory_GsonTypeAdapter.class)
-public class EatsStoreCategory extends ProtoMessage {
+public class EatsStoreCategory extends Message {
    public static final EatsStoreCategory$Companion Companion = new EatsStoreCategory$Companion((DefaultConstructorMarker)null);
    public static final ProtoAdapter<EatsStoreCategory> ADAPTER = (ProtoAdapter)(new ProtoAdapter<EatsStoreCategory>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(EatsStoreCategory.class)) {
       @Override
       public int encodedSize(EatsStoreCategory value) {
-         Intrinsics.checkParameterIsNotNull(value, "value");
+         Intrinsics.checkNotNullParameter(value, "value");
          int nameSize = ProtoAdapter.STRING.encodedSizeWithTag(1, value.name());
          ProtoAdapter stringAdapter = ProtoAdapter.STRING;
          UUID categoryUUID = value.categoryUUID();
@@ -35,8 +35,8 @@ public class EatsStoreCategory extends ProtoMessage {
 
       @Override
       public void encode(ProtoWriter writer, EatsStoreCategory value) throws IOException {
-         Intrinsics.checkParameterIsNotNull(writer, "writer");
-         Intrinsics.checkParameterIsNotNull(value, "value");
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(value, "value");
          ProtoAdapter.STRING.encodeWithTag(writer, 1, value.name());
          ProtoAdapter stringAdapter = ProtoAdapter.STRING;
          UUID categoryUUID = value.categoryUUID();
@@ -47,7 +47,7 @@ public class EatsStoreCategory extends ProtoMessage {
 
       @Override
       public EatsStoreCategory decode(ProtoReader reader) throws IOException {
-         Intrinsics.checkParameterIsNotNull(reader, "reader");
+         Intrinsics.checkNotNullParameter(reader, "reader");
          long token = reader.beginMessage();
          String name = (String)null;
          UUID categoryUUID = (UUID)null;
@@ -102,7 +102,7 @@ public class EatsStoreCategory extends ProtoMessage {
    public EatsStoreCategory(String name, UUID categoryUUID, ByteString unknownItems) {
       super(ADAPTER, unknownItems);
       // unknownItems must be non-null. ByteString.EMPTY stands for none.
-      Intrinsics.checkParameterIsNotNull(unknownItems, "unknownItems");
+      Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
       this.name = name;
       this.categoryUUID = categoryUUID;
       this.unknownItems = unknownItems;

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class EatsStoreDetail_GsonTypeAdapter extends TypeAdapter<EatsStoreDetail> {
@@ -75,7 +75,7 @@ final class EatsStoreDetail_GsonTypeAdapter extends TypeAdapter<EatsStoreDetail>
             if (this.categoriesAdapter == null) {
                // The list needs a parameterized type, so gson resolves the element adapter for
                // EatsStoreCategory rather than a raw list adapter.
-               this.categoriesAdapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, EatsStoreCategory.class));
+               this.categoriesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EatsStoreCategory.class));
             }
 
             this.categoriesAdapter.write(jsonWriter, object.categories());
@@ -169,7 +169,7 @@ final class EatsStoreDetail_GsonTypeAdapter extends TypeAdapter<EatsStoreDetail>
                   if (this.categoriesAdapter == null) {
                      // The adapter lookup must match the write side so lists round-trip with the
                      // same element type.
-                     this.categoriesAdapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, EatsStoreCategory.class));
+                     this.categoriesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EatsStoreCategory.class));
                   }
 
                   builder.categories(this.categoriesAdapter.read(jsonReader));

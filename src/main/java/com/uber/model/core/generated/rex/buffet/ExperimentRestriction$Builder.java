@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rex.buffet;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ExperimentRestriction$Builder {
    private String name;
@@ -19,7 +19,7 @@ public class ExperimentRestriction$Builder {
    @NotNull
    public ExperimentRestriction$Builder name(@NotNull String name) {
       // Only name is checked here; treatmentGroup accepts null.
-      Intrinsics.d(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       ExperimentRestriction$Builder builder = (ExperimentRestriction$Builder)this;
       builder.name = name;
       return builder;
@@ -43,12 +43,12 @@ public class ExperimentRestriction$Builder {
       } else {
          // Mask 4 defaults unknownItems to ByteString.EMPTY, so built instances never carry
          // unknown items.
-         return new ExperimentRestriction(name, this.treatmentGroup, (ByteString)null, 4, (DefaultConstructorMarker2)null);
+         return new ExperimentRestriction(name, this.treatmentGroup, (ByteString)null, 4, (DefaultConstructorMarker)null);
       }
    }
 
    // Bits set in mask select the default value of the matching argument
-   public ExperimentRestriction$Builder(String name, String treatmentGroup, int mask, DefaultConstructorMarker2 marker) {
+   public ExperimentRestriction$Builder(String name, String treatmentGroup, int mask, DefaultConstructorMarker marker) {
       // Bit 1 clears name and bit 2 clears treatmentGroup. A mask of 3 clears both.
       if ((mask & 1) != 0) {
          name = null;
@@ -63,6 +63,6 @@ public class ExperimentRestriction$Builder {
 
    public ExperimentRestriction$Builder() {
       // Starts with both fields unset; name must be set before build.
-      this((String)null, (String)null, 3, (DefaultConstructorMarker2)null);
+      this((String)null, (String)null, 3, (DefaultConstructorMarker)null);
    }
 }

@@ -5,20 +5,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson serialises this type through the named adapter instead of reflection.
  */
 @GsonSerializable(ExperimentRestriction_GsonTypeAdapter.class)
-public class ExperimentRestriction extends ProtoMessage {
-   public static final ExperimentRestriction$Companion Companion = new ExperimentRestriction$Companion((DefaultConstructorMarker2)null);
+public class ExperimentRestriction extends Message {
+   public static final ExperimentRestriction$Companion Companion = new ExperimentRestriction$Companion((DefaultConstructorMarker)null);
    @NotNull
    public static final ProtoAdapter<ExperimentRestriction> ADAPTER;
    @NotNull
@@ -39,7 +39,7 @@ public class ExperimentRestriction extends ProtoMessage {
    }
 
    // Bits set in $mask select the default value of the matching argument
-   public ExperimentRestriction(@NotNull String name, @Nullable String treatmentGroup, @NotNull ByteString unknownItems, int $mask, DefaultConstructorMarker2 $constructor_marker) {
+   public ExperimentRestriction(@NotNull String name, @Nullable String treatmentGroup, @NotNull ByteString unknownItems, int $mask, DefaultConstructorMarker $constructor_marker) {
       // Bit 2 makes treatmentGroup null and bit 4 makes unknownItems ByteString.EMPTY. Bit 1 is
       // not checked, so name is always passed through.
       this((String)name, (String)(($mask & 2) != 0 ? null : treatmentGroup), (ByteString)(($mask & 4) != 0 ? ByteString.EMPTY : unknownItems));
@@ -51,8 +51,8 @@ public class ExperimentRestriction extends ProtoMessage {
    }
 
    public ExperimentRestriction(@NotNull String name, @Nullable String treatmentGroup, @NotNull ByteString unknownItems) {
-      Intrinsics.d(name, "name");
-      Intrinsics.d(unknownItems, "unknownItems");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
       // unknownItems is handed to the superclass as well as kept here.
       super((ProtoAdapter)ADAPTER, unknownItems);
       this.name = name;
@@ -102,6 +102,6 @@ public class ExperimentRestriction extends ProtoMessage {
 
    static {
       // Proto encoding of this message is length-delimited.
-      ADAPTER = (ProtoAdapter)(new ExperimentRestriction$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(ExperimentRestriction.class)));
+      ADAPTER = (ProtoAdapter)(new ExperimentRestriction$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ExperimentRestriction.class)));
    }
 }

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rex.buffet;
 import java.util.Collection;
 import java.util.Set;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableSet;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. ratings and isFavorited must be set before build(), while button and
@@ -24,7 +24,7 @@ public class FavoriteDriver$Builder {
     private FeedbackActionSheet introduction;
 
     public FavoriteDriver$Builder ratings(Set<String> ratings) {
-        Intrinsics.d(ratings, "ratings");
+        Intrinsics.checkNotNullParameter(ratings, "ratings");
         FavoriteDriver$Builder favoriteDriver$Builder = this;
         favoriteDriver$Builder.ratings = ratings;
         return favoriteDriver$Builder;
@@ -34,7 +34,7 @@ public class FavoriteDriver$Builder {
      * Rejected once a nested button builder exists, so the button cannot be set from both sources.
      */
     public FavoriteDriver$Builder button(Button button) {
-        Intrinsics.d(button, "button");
+        Intrinsics.checkNotNullParameter(button, "button");
         if (this._buttonBuilder == null) {
             this.button = button;
             return this;
@@ -71,7 +71,7 @@ public class FavoriteDriver$Builder {
         // ratings is checked before isFavorited, so when both are missing the error names ratings.
         Set<String> ratings = this.ratings;
         if (ratings != null) {
-            ImmutableSet ratingsSet = ImmutableSet.a((Collection) ratings);
+            ImmutableSet ratingsSet = ImmutableSet.copyOf((Collection) ratings);
             if (ratingsSet != null) {
                 Boolean isFavorited = this.isFavorited;
                 if (isFavorited != null) {
@@ -93,7 +93,7 @@ public class FavoriteDriver$Builder {
         this.introduction = introduction;
     }
 
-    public /* synthetic */ FavoriteDriver$Builder(Set set, Button button, Boolean bool, FeedbackActionSheet feedbackActionSheet, int mask, DefaultConstructorMarker2 marker) {
+    public /* synthetic */ FavoriteDriver$Builder(Set set, Button button, Boolean bool, FeedbackActionSheet feedbackActionSheet, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? (Set) null : set, (mask & 2) != 0 ? (Button) null : button, (mask & 4) != 0 ? (Boolean) null : bool, (mask & 8) != 0 ? (FeedbackActionSheet) null : feedbackActionSheet);
     }
 

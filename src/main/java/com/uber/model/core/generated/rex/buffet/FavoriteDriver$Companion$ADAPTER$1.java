@@ -5,15 +5,15 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableSet;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoChecks;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.internal.Internal;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf adapter: ratings is tag 1 (repeated string), button is tag 2, isFavorited is tag 3 and
@@ -26,45 +26,45 @@ public final class FavoriteDriver$Companion$ADAPTER$1 extends ProtoAdapter<Favor
 
     @Override
     public final int encodedSize(FavoriteDriver value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoAdapter ratingsAdapter = ProtoAdapter.STRING.asRepeated();
         ImmutableSet<String> ratings = value.ratings();
         // The size is the sum of each tagged field plus the preserved unknown bytes, matching
         // exactly what encode writes.
-        return ratingsAdapter.encodedSizeWithTag(1, ratings != null ? ratings.e() : null)
+        return ratingsAdapter.encodedSizeWithTag(1, ratings != null ? ratings.asList() : null)
                 + Button.ADAPTER.encodedSizeWithTag(2, value.button())
                 + ProtoAdapter.BOOL.encodedSizeWithTag(3, value.isFavorited())
                 + FeedbackActionSheet.ADAPTER.encodedSizeWithTag(4, value.introduction())
-                + value.getUnknownItems().f();
+                + value.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter writer, FavoriteDriver value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoAdapter ratingsAdapter = ProtoAdapter.STRING.asRepeated();
         ImmutableSet<String> ratings = value.ratings();
         // Fields are written in tag order, followed by the unknown bytes carried over from
         // decoding.
-        ratingsAdapter.encodeWithTag(writer, 1, ratings != null ? ratings.e() : null);
+        ratingsAdapter.encodeWithTag(writer, 1, ratings != null ? ratings.asList() : null);
         Button.ADAPTER.encodeWithTag(writer, 2, value.button());
         ProtoAdapter.BOOL.encodeWithTag(writer, 3, value.isFavorited());
         FeedbackActionSheet.ADAPTER.encodeWithTag(writer, 4, value.introduction());
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     @Override
     public final FavoriteDriver decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // Each tag-1 entry adds one string; LinkedHashSet drops repeats and keeps first-seen
         // order.
         Set set = new LinkedHashSet<>();
-        long token = reader.a();
+        long token = reader.beginMessage();
         Boolean isFavorited = null;
         Button button = null;
         FeedbackActionSheet introduction = null;
         while (true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 break;
             }
@@ -73,7 +73,7 @@ public final class FavoriteDriver$Companion$ADAPTER$1 extends ProtoAdapter<Favor
                     if (tag != 3) {
                         if (tag != 4) {
                             // Tags not known to this message are kept as unknown fields.
-                            reader.a(tag);
+                            reader.readUnknownField(tag);
                             continue;
                         }
                         // For tags 2, 3 and 4, a later occurrence replaces an earlier one.
@@ -88,19 +88,19 @@ public final class FavoriteDriver$Companion$ADAPTER$1 extends ProtoAdapter<Favor
             }
             set.add(ProtoAdapter.STRING.decode(reader));
         }
-        ByteString unknownItems = reader.a(token);
+        ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         Object companion = FavoriteDriver.Companion;
-        ImmutableSet ratings = ImmutableSet.a((Collection) set);
+        ImmutableSet ratings = ImmutableSet.copyOf((Collection) set);
         if (ratings == null) {
-            throw ProtoChecks.a(set, "ratings");
+            throw Internal.missingRequiredFields(set, "ratings");
         }
         // button and isFavorited have no default here, so a message lacking either one fails to
         // decode. An absent ratings field gives an empty set.
         if (button == null) {
-            throw ProtoChecks.a(button, "button");
+            throw Internal.missingRequiredFields(button, "button");
         }
         if (isFavorited == null) {
-            throw ProtoChecks.a(isFavorited, "isFavorited");
+            throw Internal.missingRequiredFields(isFavorited, "isFavorited");
         }
         boolean favorited = isFavorited;
         return new FavoriteDriver(ratings, button, favorited, introduction, unknownItems);

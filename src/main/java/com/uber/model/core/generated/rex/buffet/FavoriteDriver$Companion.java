@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FavoriteDriver$Companion {
     private FavoriteDriver$Companion() {
     }
 
-    public /* synthetic */ FavoriteDriver$Companion(DefaultConstructorMarker2 marker) {
+    public /* synthetic */ FavoriteDriver$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableSet;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through FavoriteDriver_GsonTypeAdapter, and the binary wire form goes through ADAPTER.
  */
 @GsonSerializable(FavoriteDriver_GsonTypeAdapter.class)
-public class FavoriteDriver extends ProtoMessage {
+public class FavoriteDriver extends Message {
 
     public static final FavoriteDriver$Companion Companion = new FavoriteDriver$Companion(null);
 
@@ -51,7 +51,7 @@ public class FavoriteDriver extends ProtoMessage {
         return this.unknownItems;
     }
 
-    /* synthetic */ public FavoriteDriver(ImmutableSet immutableSet, Button button, boolean isFavorited, FeedbackActionSheet feedbackActionSheet, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+    /* synthetic */ public FavoriteDriver(ImmutableSet immutableSet, Button button, boolean isFavorited, FeedbackActionSheet feedbackActionSheet, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Default-argument bridge. Mask bit 8 replaces introduction with null, and bit 16 replaces
         // unknownItems with ByteString.EMPTY, so the builder's mask of 16 gives an empty
         // unknown-field buffer.
@@ -60,9 +60,9 @@ public class FavoriteDriver extends ProtoMessage {
 
     public FavoriteDriver(ImmutableSet<String> ratings, Button button, boolean isFavorited, FeedbackActionSheet introduction, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(ratings, "ratings");
-        Intrinsics.d(button, "button");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(ratings, "ratings");
+        Intrinsics.checkNotNullParameter(button, "button");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.ratings = ratings;
         this.button = button;
         this.isFavorited = isFavorited;
@@ -85,7 +85,7 @@ public class FavoriteDriver extends ProtoMessage {
             return false;
         }
         FavoriteDriver favoriteDriver = (FavoriteDriver) o;
-        return Intrinsics.a(ratings(), favoriteDriver.ratings()) && Intrinsics.a(button(), favoriteDriver.button()) && isFavorited() == favoriteDriver.isFavorited() && Intrinsics.a(introduction(), favoriteDriver.introduction());
+        return Intrinsics.areEqual(ratings(), favoriteDriver.ratings()) && Intrinsics.areEqual(button(), favoriteDriver.button()) && isFavorited() == favoriteDriver.isFavorited() && Intrinsics.areEqual(introduction(), favoriteDriver.introduction());
     }
 
     @Override
@@ -103,7 +103,7 @@ public class FavoriteDriver extends ProtoMessage {
     static {
         // LENGTH_DELIMITED is the protobuf wire type for embedded messages, so a FavoriteDriver
         // nested in another message is written as a length-prefixed block.
-        final FavoriteDriver$Companion$ADAPTER$1 favoriteDriver$Companion$ADAPTER$1 = new FavoriteDriver$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(FavoriteDriver.class));
+        final FavoriteDriver$Companion$ADAPTER$1 favoriteDriver$Companion$ADAPTER$1 = new FavoriteDriver$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(FavoriteDriver.class));
         ADAPTER = (ProtoAdapter) favoriteDriver$Companion$ADAPTER$1;
     }
 

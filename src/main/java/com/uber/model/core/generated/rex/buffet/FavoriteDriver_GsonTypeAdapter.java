@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableSet;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class FavoriteDriver_GsonTypeAdapter extends TypeAdapter<FavoriteDriver> {
@@ -39,7 +39,7 @@ final class FavoriteDriver_GsonTypeAdapter extends TypeAdapter<FavoriteDriver> {
         } else {
             TypeAdapter<ImmutableSet<String>> typeAdapter = this.immutableSet__string_adapter;
             if (typeAdapter == null) {
-                typeAdapter = (TypeAdapter<ImmutableSet<String>>) this.gson.getAdapter(ParameterizedTypes.a(ImmutableSet.class, String.class));
+                typeAdapter = (TypeAdapter<ImmutableSet<String>>) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
                 this.immutableSet__string_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, favoriteDriver.ratings());
@@ -111,7 +111,7 @@ final class FavoriteDriver_GsonTypeAdapter extends TypeAdapter<FavoriteDriver> {
                     case 0:
                         TypeAdapter<ImmutableSet<String>> ratingsAdapter = this.immutableSet__string_adapter;
                         if (ratingsAdapter == null) {
-                            ratingsAdapter = (TypeAdapter<ImmutableSet<String>>) this.gson.getAdapter(ParameterizedTypes.a(ImmutableSet.class, String.class));
+                            ratingsAdapter = (TypeAdapter<ImmutableSet<String>>) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
                             this.immutableSet__string_adapter = ratingsAdapter;
                         }
                         builder.ratings(ratingsAdapter.read(jsonReader));

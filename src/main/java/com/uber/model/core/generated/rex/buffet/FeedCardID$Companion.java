@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedCardID$Companion {
     private FeedCardID$Companion() {
     }
 
-    public /* synthetic */ FeedCardID$Companion(DefaultConstructorMarker2 marker) {
+    public /* synthetic */ FeedCardID$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class FeedCardID$Companion {
      * Factory behind FeedCardID.wrap; it builds a new FeedCardID on every call.
      */
     public final FeedCardID wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new FeedCardID(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rex.buffet;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(FeedCardID_GsonTypeAdapter.class)
 public class FeedCardID extends TypeSafeString {
@@ -11,7 +11,7 @@ public class FeedCardID extends TypeSafeString {
 
     public FeedCardID(String value) {
         super(value);
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final FeedCardID wrap(String str) {

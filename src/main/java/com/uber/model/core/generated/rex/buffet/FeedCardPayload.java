@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson handling is tied to FeedCardPayload_GsonTypeAdapter by this annotation rather than by
  * reflecting over the fields here.
  */
 @GsonSerializable(FeedCardPayload_GsonTypeAdapter.class)
-public class FeedCardPayload extends ProtoMessage {
+public class FeedCardPayload extends Message {
    /**
     * Built with a null marker; builder() below goes through this instance, so it must be
     * initialized before builder() is first called.
@@ -26,7 +26,7 @@ public class FeedCardPayload extends ProtoMessage {
     * static FeedCardPayload created above this line would therefore receive a null adapter.
     * Messages are written with the LENGTH_DELIMITED field encoding.
     */
-   public static final ProtoAdapter<FeedCardPayload> ADAPTER = (ProtoAdapter)(new FeedCardPayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(FeedCardPayload.class)));
+   public static final ProtoAdapter<FeedCardPayload> ADAPTER = (ProtoAdapter)(new FeedCardPayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(FeedCardPayload.class)));
 
 	/**
 	 * Every payload field is nullable, and nothing here limits how many may be set at once. Any
@@ -179,7 +179,7 @@ public class FeedCardPayload extends ProtoMessage {
     // unknownItems. For example, a mask of 0x9 nulls only feedMessagePayload and eatsPayload.
     // Inserting a parameter shifts every later bit, so every caller's mask has to shift with it.
     // The marker argument only keeps this signature apart from the public constructor.
-    this((defaultMask & 1) != 0 ? null : feedMessagePayload, (defaultMask & 2) != 0 ? null : developerPlatformPayloadV1, (defaultMask & 4) != 0 ? null : personalTransportFeedbackPayload, (defaultMask & 8) != 0 ? null : eatsPayload, (defaultMask & 0x10) != 0 ? null : paymentRewardsProgressPayload, (defaultMask & 0x20) != 0 ? null : messageCarouselPayload, (defaultMask & 0x40) != 0 ? null : dynamicJsonPayload, (defaultMask & 0x80) != 0 ? null : productStuntPayload, (defaultMask & 0x100) != 0 ? null : surveyPayload, (defaultMask & 0x200) != 0 ? null : snapchatPayload, (defaultMask & 0x400) != 0 ? null : directedDispatchPayload, (defaultMask & 0x800) != 0 ? null : weatherPayload, (defaultMask & 0x1000) != 0 ? null : transitAppPayload, (defaultMask & 0x2000) != 0 ? null : compositeCardPayload, (defaultMask & 0x4000) != 0 ? null : compositeCardCarouselPayload, (defaultMask & 0x8000) != 0 ? null : riderReferDriverPayload, (defaultMask & 0x10000) != 0 ? null : musicPayload, (defaultMask & 0x20000) != 0 ? null : statsPayload, (defaultMask & 0x40000) != 0 ? null : messageStuntPayload, (defaultMask & 0x80000) != 0 ? null : compactMessagePayload, (defaultMask & 0x100000) != 0 ? null : awardPayload, (defaultMask & 0x200000) != 0 ? null : tripReminderPayload, (defaultMask & 0x400000) != 0 ? null : discoveryDestinationPayload, (defaultMask & 0x800000) != 0 ? null : upcomingRidePayload, (defaultMask & 0x1000000) != 0 ? null : tileMessageCardPayload, (defaultMask & 0x2000000) != 0 ? null : topImageMessageCardPayload, (defaultMask & 0x4000000) != 0 ? null : tieredCardPayload, (defaultMask & 0x8000000) != 0 ? ByteString.c : unknownItems);
+    this((defaultMask & 1) != 0 ? null : feedMessagePayload, (defaultMask & 2) != 0 ? null : developerPlatformPayloadV1, (defaultMask & 4) != 0 ? null : personalTransportFeedbackPayload, (defaultMask & 8) != 0 ? null : eatsPayload, (defaultMask & 0x10) != 0 ? null : paymentRewardsProgressPayload, (defaultMask & 0x20) != 0 ? null : messageCarouselPayload, (defaultMask & 0x40) != 0 ? null : dynamicJsonPayload, (defaultMask & 0x80) != 0 ? null : productStuntPayload, (defaultMask & 0x100) != 0 ? null : surveyPayload, (defaultMask & 0x200) != 0 ? null : snapchatPayload, (defaultMask & 0x400) != 0 ? null : directedDispatchPayload, (defaultMask & 0x800) != 0 ? null : weatherPayload, (defaultMask & 0x1000) != 0 ? null : transitAppPayload, (defaultMask & 0x2000) != 0 ? null : compositeCardPayload, (defaultMask & 0x4000) != 0 ? null : compositeCardCarouselPayload, (defaultMask & 0x8000) != 0 ? null : riderReferDriverPayload, (defaultMask & 0x10000) != 0 ? null : musicPayload, (defaultMask & 0x20000) != 0 ? null : statsPayload, (defaultMask & 0x40000) != 0 ? null : messageStuntPayload, (defaultMask & 0x80000) != 0 ? null : compactMessagePayload, (defaultMask & 0x100000) != 0 ? null : awardPayload, (defaultMask & 0x200000) != 0 ? null : tripReminderPayload, (defaultMask & 0x400000) != 0 ? null : discoveryDestinationPayload, (defaultMask & 0x800000) != 0 ? null : upcomingRidePayload, (defaultMask & 0x1000000) != 0 ? null : tileMessageCardPayload, (defaultMask & 0x2000000) != 0 ? null : topImageMessageCardPayload, (defaultMask & 0x4000000) != 0 ? null : tieredCardPayload, (defaultMask & 0x8000000) != 0 ? ByteString.EMPTY : unknownItems);
  }
 
  public ByteString getUnknownItems() {
@@ -190,7 +190,7 @@ public class FeedCardPayload extends ProtoMessage {
     // Java requires the super call first, so the base class already holds ADAPTER and unknownItems
     // before the Intrinsics.d call below runs.
     super(ADAPTER, unknownItems);
-    Intrinsics.d(unknownItems, "unknownItems");
+    Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
     this.feedMessagePayload = feedMessagePayload;
     this.developerPlatformPayloadV1 = developerPlatformPayloadV1;
     this.personalTransportFeedbackPayload = personalTransportFeedbackPayload;
@@ -243,11 +243,11 @@ public class FeedCardPayload extends ProtoMessage {
 			// Together the two halves cover all 27 payloads in declaration order and stop at the
 			// first mismatch. A new payload field has to be added to one of them, and to hashCode
 			// and toString as well.
-			if(Intrinsics.a(this.feedMessagePayload(), ((FeedCardPayload) other).feedMessagePayload())
-          && Intrinsics.a(this.developerPlatformPayloadV1(), ((FeedCardPayload) other).developerPlatformPayloadV1())
-          && Intrinsics.a(this.personalTransportFeedbackPayload(), ((FeedCardPayload) other).personalTransportFeedbackPayload())
-          && Intrinsics.a(this.eatsPayload(), ((FeedCardPayload) other).eatsPayload()) && Intrinsics.a(this.paymentRewardsProgressPayload(), ((FeedCardPayload) other).paymentRewardsProgressPayload()) && Intrinsics.a(this.messageCarouselPayload(), ((FeedCardPayload) other).messageCarouselPayload()) && Intrinsics.a(this.dynamicJsonPayload(), ((FeedCardPayload) other).dynamicJsonPayload()) && Intrinsics.a(this.productStuntPayload(), ((FeedCardPayload) other).productStuntPayload()) && Intrinsics.a(this.surveyPayload(), ((FeedCardPayload) other).surveyPayload()) && Intrinsics.a(this.snapchatPayload(), ((FeedCardPayload) other).snapchatPayload()) && Intrinsics.a(this.directedDispatchPayload(), ((FeedCardPayload) other).directedDispatchPayload()) && Intrinsics.a(this.weatherPayload(), ((FeedCardPayload) other).weatherPayload()) && Intrinsics.a(this.transitAppPayload(), ((FeedCardPayload) other).transitAppPayload()) && Intrinsics.a(this.compositeCardPayload(), ((FeedCardPayload) other).compositeCardPayload()) && Intrinsics.a(this.compositeCardCarouselPayload(), ((FeedCardPayload) other).compositeCardCarouselPayload()) && Intrinsics.a(this.riderReferDriverPayload(), ((FeedCardPayload) other).riderReferDriverPayload()) && Intrinsics.a(this.musicPayload(), ((FeedCardPayload) other).musicPayload()) && Intrinsics.a(this.statsPayload(), ((FeedCardPayload) other).statsPayload()) && Intrinsics.a(this.messageStuntPayload(), ((FeedCardPayload) other).messageStuntPayload()) && Intrinsics.a(this.compactMessagePayload(), ((FeedCardPayload) other).compactMessagePayload()) && Intrinsics.a(this.awardPayload(), ((FeedCardPayload) other).awardPayload()) && Intrinsics.a(this.tripReminderPayload(), ((FeedCardPayload) other).tripReminderPayload())) {
-				return Intrinsics.a(this.discoveryDestinationPayload(), ((FeedCardPayload) other).discoveryDestinationPayload()) && Intrinsics.a(this.upcomingRidePayload(), ((FeedCardPayload) other).upcomingRidePayload()) && Intrinsics.a(this.tileMessageCardPayload(), ((FeedCardPayload) other).tileMessageCardPayload()) && Intrinsics.a(this.topImageMessageCardPayload(), ((FeedCardPayload) other).topImageMessageCardPayload()) && Intrinsics.a(this.tieredCardPayload(), ((FeedCardPayload) other).tieredCardPayload());
+			if(Intrinsics.areEqual(this.feedMessagePayload(), ((FeedCardPayload) other).feedMessagePayload())
+          && Intrinsics.areEqual(this.developerPlatformPayloadV1(), ((FeedCardPayload) other).developerPlatformPayloadV1())
+          && Intrinsics.areEqual(this.personalTransportFeedbackPayload(), ((FeedCardPayload) other).personalTransportFeedbackPayload())
+          && Intrinsics.areEqual(this.eatsPayload(), ((FeedCardPayload) other).eatsPayload()) && Intrinsics.areEqual(this.paymentRewardsProgressPayload(), ((FeedCardPayload) other).paymentRewardsProgressPayload()) && Intrinsics.areEqual(this.messageCarouselPayload(), ((FeedCardPayload) other).messageCarouselPayload()) && Intrinsics.areEqual(this.dynamicJsonPayload(), ((FeedCardPayload) other).dynamicJsonPayload()) && Intrinsics.areEqual(this.productStuntPayload(), ((FeedCardPayload) other).productStuntPayload()) && Intrinsics.areEqual(this.surveyPayload(), ((FeedCardPayload) other).surveyPayload()) && Intrinsics.areEqual(this.snapchatPayload(), ((FeedCardPayload) other).snapchatPayload()) && Intrinsics.areEqual(this.directedDispatchPayload(), ((FeedCardPayload) other).directedDispatchPayload()) && Intrinsics.areEqual(this.weatherPayload(), ((FeedCardPayload) other).weatherPayload()) && Intrinsics.areEqual(this.transitAppPayload(), ((FeedCardPayload) other).transitAppPayload()) && Intrinsics.areEqual(this.compositeCardPayload(), ((FeedCardPayload) other).compositeCardPayload()) && Intrinsics.areEqual(this.compositeCardCarouselPayload(), ((FeedCardPayload) other).compositeCardCarouselPayload()) && Intrinsics.areEqual(this.riderReferDriverPayload(), ((FeedCardPayload) other).riderReferDriverPayload()) && Intrinsics.areEqual(this.musicPayload(), ((FeedCardPayload) other).musicPayload()) && Intrinsics.areEqual(this.statsPayload(), ((FeedCardPayload) other).statsPayload()) && Intrinsics.areEqual(this.messageStuntPayload(), ((FeedCardPayload) other).messageStuntPayload()) && Intrinsics.areEqual(this.compactMessagePayload(), ((FeedCardPayload) other).compactMessagePayload()) && Intrinsics.areEqual(this.awardPayload(), ((FeedCardPayload) other).awardPayload()) && Intrinsics.areEqual(this.tripReminderPayload(), ((FeedCardPayload) other).tripReminderPayload())) {
+				return Intrinsics.areEqual(this.discoveryDestinationPayload(), ((FeedCardPayload) other).discoveryDestinationPayload()) && Intrinsics.areEqual(this.upcomingRidePayload(), ((FeedCardPayload) other).upcomingRidePayload()) && Intrinsics.areEqual(this.tileMessageCardPayload(), ((FeedCardPayload) other).tileMessageCardPayload()) && Intrinsics.areEqual(this.topImageMessageCardPayload(), ((FeedCardPayload) other).topImageMessageCardPayload()) && Intrinsics.areEqual(this.tieredCardPayload(), ((FeedCardPayload) other).tieredCardPayload());
 			}
 			return false;
       }

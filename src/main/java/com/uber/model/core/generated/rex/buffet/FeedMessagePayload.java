@@ -1,27 +1,27 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ByteString;
+import okio.ByteString;
 
-import unnamed.eiu;
+import com.squareup.wire.Message;
 
 /**
  * Immutable feed message payload. Every field is final and assigned once in the main constructor.
  * JSON goes through the named Gson type adapter, and the wire format goes through ADAPTER.
  */
 @GsonSerializable(FeedMessagePayload_GsonTypeAdapter.class)
-public class FeedMessagePayload extends eiu {
+public class FeedMessagePayload extends Message {
 	public static final FeedMessagePayload$Companion Companion = new FeedMessagePayload$Companion(null);
 	/**
 	 * The payload is encoded on the wire as a length-delimited message.
 	 */
 	public static final ProtoAdapter<FeedMessagePayload> ADAPTER = (ProtoAdapter)
-			new FeedMessagePayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(FeedMessagePayload.class));
+			new FeedMessagePayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(FeedMessagePayload.class));
 	private final URL iconURL;
 	private final FeedTranslatableString authorLabel;
 	private final FeedTranslatableString titleLabel;
@@ -208,9 +208,9 @@ public class FeedMessagePayload extends eiu {
 		// Only these three arguments go through Intrinsics.d. Every other field is stored exactly
 		// as passed and may be null, which is why the accessors and equals, hashCode and toString
 		// all handle null.
-		Intrinsics.d(authorLabel, "authorLabel");
-		Intrinsics.d(titleLabel, "titleLabel");
-		Intrinsics.d(unknownItems, "unknownItems");
+		Intrinsics.checkNotNullParameter(authorLabel, "authorLabel");
+		Intrinsics.checkNotNullParameter(titleLabel, "titleLabel");
+		Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
 		this.iconURL = iconURL;
 		this.authorLabel = authorLabel;
 		this.titleLabel = titleLabel;

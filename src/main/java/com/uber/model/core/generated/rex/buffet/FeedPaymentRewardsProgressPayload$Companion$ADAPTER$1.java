@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rex.buffet;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf adapter for FeedPaymentRewardsProgressPayload. encodedSize, encode and decode must use
@@ -21,19 +21,19 @@ public final class FeedPaymentRewardsProgressPayload$Companion$ADAPTER$1 extends
 
     @Override
     public final int encodedSize(FeedPaymentRewardsProgressPayload value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // This sum must cover exactly the fields encode writes, with the same tags and adapters,
         // or the computed size will disagree with the bytes written. URL and HexColorValue are
         // measured as the string from get(), and a null wrapper is passed on as null rather than
         // dereferenced. Tags 16 to 22 need a two-byte key, because 16 << 3 = 128 is past the 127
         // that one varint byte holds.
-        return ProtoAdapter.STRING.encodedSizeWithTag(1, value.iconURL() != null ? value.iconURL().get() : null) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(2, value.authorLabel()) + ProtoAdapter.INT32.encodedSizeWithTag(3, value.progressCurrent()) + ProtoAdapter.INT32.encodedSizeWithTag(4, value.progressMax()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(5, value.content()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(6, value.buttonTitle()) + ProtoAdapter.STRING.encodedSizeWithTag(7, value.buttonColor() != null ? value.buttonColor().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(8, value.ctaURL() != null ? value.ctaURL().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(9, value.backgroundColor() != null ? value.backgroundColor().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(10, value.authorLabelColor() != null ? value.authorLabelColor().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(11, value.progressOutlineColor() != null ? value.progressOutlineColor().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(12, value.progressBarColor() != null ? value.progressBarColor().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(13, value.progressLabelColor() != null ? value.progressLabelColor().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(14, value.contentColor() != null ? value.contentColor().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(15, value.buttonSeparatorColor() != null ? value.buttonSeparatorColor().get() : null) + ProtoAdapter.INT32.encodedSizeWithTag(16, value.firstPunchStartingPercent()) + ProtoAdapter.STRING.encodedSizeWithTag(17, value.progressBackgroundColor() != null ? value.progressBackgroundColor().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(18, value.progressSecondaryColor() != null ? value.progressSecondaryColor().get() : null) + ProtoAdapter.BOOL.encodedSizeWithTag(19, value.isCtaDeepLink()) + ProtoAdapter.STRING.encodedSizeWithTag(20, value.ctaFallbackURL() != null ? value.ctaFallbackURL().get() : null) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(21, value.headline()) + ProtoAdapter.STRING.encodedSizeWithTag(22, value.headlineTextColor() != null ? value.headlineTextColor().get() : null) + value.getUnknownItems().f();
+        return ProtoAdapter.STRING.encodedSizeWithTag(1, value.iconURL() != null ? value.iconURL().get() : null) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(2, value.authorLabel()) + ProtoAdapter.INT32.encodedSizeWithTag(3, value.progressCurrent()) + ProtoAdapter.INT32.encodedSizeWithTag(4, value.progressMax()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(5, value.content()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(6, value.buttonTitle()) + ProtoAdapter.STRING.encodedSizeWithTag(7, value.buttonColor() != null ? value.buttonColor().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(8, value.ctaURL() != null ? value.ctaURL().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(9, value.backgroundColor() != null ? value.backgroundColor().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(10, value.authorLabelColor() != null ? value.authorLabelColor().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(11, value.progressOutlineColor() != null ? value.progressOutlineColor().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(12, value.progressBarColor() != null ? value.progressBarColor().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(13, value.progressLabelColor() != null ? value.progressLabelColor().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(14, value.contentColor() != null ? value.contentColor().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(15, value.buttonSeparatorColor() != null ? value.buttonSeparatorColor().get() : null) + ProtoAdapter.INT32.encodedSizeWithTag(16, value.firstPunchStartingPercent()) + ProtoAdapter.STRING.encodedSizeWithTag(17, value.progressBackgroundColor() != null ? value.progressBackgroundColor().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(18, value.progressSecondaryColor() != null ? value.progressSecondaryColor().get() : null) + ProtoAdapter.BOOL.encodedSizeWithTag(19, value.isCtaDeepLink()) + ProtoAdapter.STRING.encodedSizeWithTag(20, value.ctaFallbackURL() != null ? value.ctaFallbackURL().get() : null) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(21, value.headline()) + ProtoAdapter.STRING.encodedSizeWithTag(22, value.headlineTextColor() != null ? value.headlineTextColor().get() : null) + value.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter writer, FeedPaymentRewardsProgressPayload value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Wrapper types go on the wire as plain strings, so tag 1 is a string field to any reader.
         // A null wrapper is handed to the adapter as null.
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.iconURL() != null ? value.iconURL().get() : null);
@@ -61,15 +61,15 @@ public final class FeedPaymentRewardsProgressPayload$Companion$ADAPTER$1 extends
         FeedTranslatableString.ADAPTER.encodeWithTag(writer, 21, value.headline());
         ProtoAdapter.STRING.encodeWithTag(writer, 22, value.headlineTextColor() != null ? value.headlineTextColor().get() : null);
         // The value's unknown items are handed to the writer after all 22 known fields.
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     @Override
     public final FeedPaymentRewardsProgressPayload decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // The token from reader.a() is passed back to reader.a(token) once the loop ends. Its
         // result becomes the payload's last constructor argument.
-        long token = reader.a();
+        long token = reader.beginMessage();
         URL iconURL = null;
         FeedTranslatableString authorLabel = null;
         Integer progressCurrent = null;
@@ -95,13 +95,13 @@ public final class FeedPaymentRewardsProgressPayload$Companion$ADAPTER$1 extends
         // Fields may arrive in any order. A field absent from the input stays null, and a tag seen
         // twice keeps its last value.
         while (true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             // A tag of -1 is the only way out of the loop.
             if (tag == -1) {
                 // Argument order must match the payload constructor and Builder.build(). Several
                 // neighbours share a type, so a swap compiles and assigns values to the wrong
                 // fields.
-                return new FeedPaymentRewardsProgressPayload(iconURL, authorLabel, progressCurrent, progressMax, content, buttonTitle, buttonColor, ctaURL, backgroundColor, authorLabelColor, progressOutlineColor, progressBarColor, progressLabelColor, contentColor, buttonSeparatorColor, firstPunchStartingPercent, progressBackgroundColor, progressSecondaryColor, isCtaDeepLink, ctaFallbackURL, headline, headlineTextColor, reader.a(token));
+                return new FeedPaymentRewardsProgressPayload(iconURL, authorLabel, progressCurrent, progressMax, content, buttonTitle, buttonColor, ctaURL, backgroundColor, authorLabelColor, progressOutlineColor, progressBarColor, progressLabelColor, contentColor, buttonSeparatorColor, firstPunchStartingPercent, progressBackgroundColor, progressSecondaryColor, isCtaDeepLink, ctaFallbackURL, headline, headlineTextColor, reader.endMessageAndGetUnknownFields(token));
             }
             switch (tag) {
                 case 1:
@@ -174,7 +174,7 @@ public final class FeedPaymentRewardsProgressPayload$Companion$ADAPTER$1 extends
                 default:
                     // Tags outside 1 to 22 are not rejected here. They are handed to
                     // reader.a(tag), and the loop goes on to the next tag.
-                    reader.a(tag);
+                    reader.readUnknownField(tag);
                     break;
             }
         }

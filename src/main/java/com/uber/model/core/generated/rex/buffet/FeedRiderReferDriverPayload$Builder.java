@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Fields may sit null until build, which requires all three.
@@ -15,21 +15,21 @@ public class FeedRiderReferDriverPayload$Builder {
      * Each setter stores the value and returns this builder for chaining.
      */
     public FeedRiderReferDriverPayload$Builder payloadDetails(FeedRiderReferDriverPayloadDetails payloadDetails) {
-        Intrinsics.d(payloadDetails, "payloadDetails");
+        Intrinsics.checkNotNullParameter(payloadDetails, "payloadDetails");
         FeedRiderReferDriverPayload$Builder feedRiderReferDriverPayload$Builder = this;
         feedRiderReferDriverPayload$Builder.payloadDetails = payloadDetails;
         return feedRiderReferDriverPayload$Builder;
     }
 
     public FeedRiderReferDriverPayload$Builder shareDetails(FeedRiderReferDriverShareInfo shareDetails) {
-        Intrinsics.d(shareDetails, "shareDetails");
+        Intrinsics.checkNotNullParameter(shareDetails, "shareDetails");
         FeedRiderReferDriverPayload$Builder feedRiderReferDriverPayload$Builder = this;
         feedRiderReferDriverPayload$Builder.shareDetails = shareDetails;
         return feedRiderReferDriverPayload$Builder;
     }
 
     public FeedRiderReferDriverPayload$Builder learnMorePageDetails(FeedRiderReferDriverPayloadLearnMorePage learnMorePageDetails) {
-        Intrinsics.d(learnMorePageDetails, "learnMorePageDetails");
+        Intrinsics.checkNotNullParameter(learnMorePageDetails, "learnMorePageDetails");
         FeedRiderReferDriverPayload$Builder feedRiderReferDriverPayload$Builder = this;
         feedRiderReferDriverPayload$Builder.learnMorePageDetails = learnMorePageDetails;
         return feedRiderReferDriverPayload$Builder;
@@ -67,7 +67,7 @@ public class FeedRiderReferDriverPayload$Builder {
     }
 
     // Default-argument constructor: each set bit of the mask leaves the matching field unset.
-    public FeedRiderReferDriverPayload$Builder(FeedRiderReferDriverPayloadDetails feedRiderReferDriverPayloadDetails, FeedRiderReferDriverShareInfo feedRiderReferDriverShareInfo, FeedRiderReferDriverPayloadLearnMorePage feedRiderReferDriverPayloadLearnMorePage, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public FeedRiderReferDriverPayload$Builder(FeedRiderReferDriverPayloadDetails feedRiderReferDriverPayloadDetails, FeedRiderReferDriverShareInfo feedRiderReferDriverShareInfo, FeedRiderReferDriverPayloadLearnMorePage feedRiderReferDriverPayloadLearnMorePage, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         if ((i & 1) != 0) {
             feedRiderReferDriverPayloadDetails = null;
         }

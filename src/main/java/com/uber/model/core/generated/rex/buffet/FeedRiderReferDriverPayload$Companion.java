@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeedRiderReferDriverPayload$Companion {
     private FeedRiderReferDriverPayload$Companion() {
     }
 
-    public FeedRiderReferDriverPayload$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public FeedRiderReferDriverPayload$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,21 +2,21 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson uses the named adapter, while the proto wire format uses ADAPTER below.
  */
 @GsonSerializable(FeedRiderReferDriverPayload_GsonTypeAdapter.class)
-public class FeedRiderReferDriverPayload extends ProtoMessage {
+public class FeedRiderReferDriverPayload extends Message {
     public static final FeedRiderReferDriverPayload$Companion Companion = new FeedRiderReferDriverPayload$Companion(null);
-    public static final ProtoAdapter<FeedRiderReferDriverPayload> ADAPTER = new FeedRiderReferDriverPayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(FeedRiderReferDriverPayload.class));
+    public static final ProtoAdapter<FeedRiderReferDriverPayload> ADAPTER = new FeedRiderReferDriverPayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(FeedRiderReferDriverPayload.class));
     private final FeedRiderReferDriverShareInfo shareDetails;
     private final FeedRiderReferDriverPayloadDetails payloadDetails;
     private final FeedRiderReferDriverPayloadLearnMorePage learnMorePageDetails;
@@ -43,10 +43,10 @@ public class FeedRiderReferDriverPayload extends ProtoMessage {
     }
 
     public FeedRiderReferDriverPayload(FeedRiderReferDriverPayloadDetails payloadDetails, FeedRiderReferDriverShareInfo shareDetails, FeedRiderReferDriverPayloadLearnMorePage learnMorePageDetails, ByteString unknownItems) {
-        Intrinsics.d(payloadDetails, "payloadDetails");
-        Intrinsics.d(shareDetails, "shareDetails");
-        Intrinsics.d(learnMorePageDetails, "learnMorePageDetails");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(payloadDetails, "payloadDetails");
+        Intrinsics.checkNotNullParameter(shareDetails, "shareDetails");
+        Intrinsics.checkNotNullParameter(learnMorePageDetails, "learnMorePageDetails");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         // unknownItems holds wire bytes with no matching field. It is passed to the superclass
         // together with ADAPTER.
         super(ADAPTER, unknownItems);
@@ -61,7 +61,7 @@ public class FeedRiderReferDriverPayload extends ProtoMessage {
     }
 
     // Default-argument constructor: bit 8 of the mask falls back to empty unknown items.
-    public FeedRiderReferDriverPayload(FeedRiderReferDriverPayloadDetails feedRiderReferDriverPayloadDetails, FeedRiderReferDriverShareInfo feedRiderReferDriverShareInfo, FeedRiderReferDriverPayloadLearnMorePage feedRiderReferDriverPayloadLearnMorePage, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public FeedRiderReferDriverPayload(FeedRiderReferDriverPayloadDetails feedRiderReferDriverPayloadDetails, FeedRiderReferDriverShareInfo feedRiderReferDriverShareInfo, FeedRiderReferDriverPayloadLearnMorePage feedRiderReferDriverPayloadLearnMorePage, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         if ((i & 8) != 0) {
             byteString = ByteString.EMPTY;
         }

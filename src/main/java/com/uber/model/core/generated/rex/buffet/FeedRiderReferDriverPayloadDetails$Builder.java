@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.ConstructorMarker;
-import unnamed.KotlinChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, chainable builder. Setters for required fields reject null, while the two URL setters
@@ -35,55 +35,55 @@ public class FeedRiderReferDriverPayloadDetails$Builder {
     }
 
     // Bits of defaultMask mark the arguments that are replaced by null.
-    public FeedRiderReferDriverPayloadDetails$Builder(FeedTranslatableString title, FeedTranslatableString description, FeedTranslatableString ctaButtonText, FeedTranslatableString learnMoreButtonText, HexColorValue textColor, HexColorValue backgroundColor, String templateID, URL cardBackgroundImage, URL iconURL, int defaultMask, ConstructorMarker marker) {
+    public FeedRiderReferDriverPayloadDetails$Builder(FeedTranslatableString title, FeedTranslatableString description, FeedTranslatableString ctaButtonText, FeedTranslatableString learnMoreButtonText, HexColorValue textColor, HexColorValue backgroundColor, String templateID, URL cardBackgroundImage, URL iconURL, int defaultMask, DefaultConstructorMarker marker) {
         this((defaultMask & 1) != 0 ? null : title, (defaultMask & 2) != 0 ? null : description, (defaultMask & 4) != 0 ? null : ctaButtonText, (defaultMask & 8) != 0 ? null : learnMoreButtonText, (defaultMask & 16) != 0 ? null : textColor, (defaultMask & 32) != 0 ? null : backgroundColor, (defaultMask & 64) != 0 ? null : templateID, (defaultMask & 128) != 0 ? null : cardBackgroundImage, (defaultMask & 256) == 0 ? iconURL : null);
     }
 
     public FeedRiderReferDriverPayloadDetails$Builder title(FeedTranslatableString title) {
         // A required field can be replaced but never cleared back to null through its setter.
-        KotlinChecks.checkParameterNotNull(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         FeedRiderReferDriverPayloadDetails$Builder builder = this;
         builder.title = title;
         return builder;
     }
 
     public FeedRiderReferDriverPayloadDetails$Builder description(FeedTranslatableString description) {
-        KotlinChecks.checkParameterNotNull(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         FeedRiderReferDriverPayloadDetails$Builder builder = this;
         builder.description = description;
         return builder;
     }
 
     public FeedRiderReferDriverPayloadDetails$Builder ctaButtonText(FeedTranslatableString ctaButtonText) {
-        KotlinChecks.checkParameterNotNull(ctaButtonText, "ctaButtonText");
+        Intrinsics.checkNotNullParameter(ctaButtonText, "ctaButtonText");
         FeedRiderReferDriverPayloadDetails$Builder builder = this;
         builder.ctaButtonText = ctaButtonText;
         return builder;
     }
 
     public FeedRiderReferDriverPayloadDetails$Builder learnMoreButtonText(FeedTranslatableString learnMoreButtonText) {
-        KotlinChecks.checkParameterNotNull(learnMoreButtonText, "learnMoreButtonText");
+        Intrinsics.checkNotNullParameter(learnMoreButtonText, "learnMoreButtonText");
         FeedRiderReferDriverPayloadDetails$Builder builder = this;
         builder.learnMoreButtonText = learnMoreButtonText;
         return builder;
     }
 
     public FeedRiderReferDriverPayloadDetails$Builder textColor(HexColorValue textColor) {
-        KotlinChecks.checkParameterNotNull(textColor, "textColor");
+        Intrinsics.checkNotNullParameter(textColor, "textColor");
         FeedRiderReferDriverPayloadDetails$Builder builder = this;
         builder.textColor = textColor;
         return builder;
     }
 
     public FeedRiderReferDriverPayloadDetails$Builder backgroundColor(HexColorValue backgroundColor) {
-        KotlinChecks.checkParameterNotNull(backgroundColor, "backgroundColor");
+        Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
         FeedRiderReferDriverPayloadDetails$Builder builder = this;
         builder.backgroundColor = backgroundColor;
         return builder;
     }
 
     public FeedRiderReferDriverPayloadDetails$Builder templateID(String templateID) {
-        KotlinChecks.checkParameterNotNull(templateID, "templateID");
+        Intrinsics.checkNotNullParameter(templateID, "templateID");
         FeedRiderReferDriverPayloadDetails$Builder builder = this;
         builder.templateID = templateID;
         return builder;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static builder factory exposed as FeedRiderReferDriverPayloadDetails.Companion.
@@ -9,7 +9,7 @@ public final class FeedRiderReferDriverPayloadDetails$Companion {
     private FeedRiderReferDriverPayloadDetails$Companion() {
     }
 
-    public FeedRiderReferDriverPayloadDetails$Companion(ConstructorMarker marker) {
+    public FeedRiderReferDriverPayloadDetails$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

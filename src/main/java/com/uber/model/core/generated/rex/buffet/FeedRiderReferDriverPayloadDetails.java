@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteSequence;
-import unnamed.ClassReferences;
-import unnamed.ConstructorMarker;
-import unnamed.KotlinChecks;
-import unnamed.ProtoFieldEncoding;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageAdapter;
+import okio.ByteString;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
 
 /**
  * Immutable feed payload with seven required fields, two optional URLs and the raw bytes of
@@ -16,13 +16,13 @@ import unnamed.ProtoMessageAdapter;
  * type adapter.
  */
 @GsonSerializable(FeedRiderReferDriverPayloadDetails_GsonTypeAdapter.class)
-public class FeedRiderReferDriverPayloadDetails extends ProtoMessage {
+public class FeedRiderReferDriverPayloadDetails extends Message {
     public static final FeedRiderReferDriverPayloadDetails$Companion Companion = new FeedRiderReferDriverPayloadDetails$Companion(null);
     /**
      * The message as a whole is encoded as a length-delimited field, so it can be nested inside a
      * parent message.
      */
-    public static final ProtoMessageAdapter<FeedRiderReferDriverPayloadDetails> ADAPTER = new FeedRiderReferDriverPayloadDetails$Companion$ADAPTER$1(ProtoFieldEncoding.LENGTH_DELIMITED, ClassReferences.kotlinClassOf(FeedRiderReferDriverPayloadDetails.class));
+    public static final ProtoAdapter<FeedRiderReferDriverPayloadDetails> ADAPTER = new FeedRiderReferDriverPayloadDetails$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(FeedRiderReferDriverPayloadDetails.class));
     private final FeedTranslatableString title;
     private final FeedTranslatableString description;
     private final FeedTranslatableString ctaButtonText;
@@ -36,7 +36,7 @@ public class FeedRiderReferDriverPayloadDetails extends ProtoMessage {
      * Holds fields that were not recognised. It is handed to the superclass and stays non-null so
      * they can be written back out unchanged.
      */
-    private final ByteSequence unknownItems;
+    private final ByteString unknownItems;
 
     public FeedTranslatableString title() {
         return this.title;
@@ -75,14 +75,14 @@ public class FeedRiderReferDriverPayloadDetails extends ProtoMessage {
     }
 
     // Bits of defaultMask mark the trailing arguments that take their default values.
-    public FeedRiderReferDriverPayloadDetails(FeedTranslatableString title, FeedTranslatableString description, FeedTranslatableString ctaButtonText, FeedTranslatableString learnMoreButtonText, HexColorValue textColor, HexColorValue backgroundColor, String templateID, URL cardBackgroundImage, URL iconURL, ByteSequence unknownItems, int defaultMask, ConstructorMarker marker) {
+    public FeedRiderReferDriverPayloadDetails(FeedTranslatableString title, FeedTranslatableString description, FeedTranslatableString ctaButtonText, FeedTranslatableString learnMoreButtonText, HexColorValue textColor, HexColorValue backgroundColor, String templateID, URL cardBackgroundImage, URL iconURL, ByteString unknownItems, int defaultMask, DefaultConstructorMarker marker) {
         // Only bits 128, 256 and 512 are looked at. They null cardBackgroundImage, null iconURL
         // and swap unknownItems for ByteSequence.EMPTY. For example, build() passes 512, so its
         // null unknownItems becomes EMPTY and both URLs pass through.
-        this(title, description, ctaButtonText, learnMoreButtonText, textColor, backgroundColor, templateID, (defaultMask & 128) != 0 ? null : cardBackgroundImage, (defaultMask & 256) != 0 ? null : iconURL, (defaultMask & 512) != 0 ? ByteSequence.EMPTY : unknownItems);
+        this(title, description, ctaButtonText, learnMoreButtonText, textColor, backgroundColor, templateID, (defaultMask & 128) != 0 ? null : cardBackgroundImage, (defaultMask & 256) != 0 ? null : iconURL, (defaultMask & 512) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public ByteSequence getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -90,15 +90,15 @@ public class FeedRiderReferDriverPayloadDetails extends ProtoMessage {
      * All arguments except cardBackgroundImage and iconURL must be non-null. A null one fails its
      * check, and the exception names it.
      */
-    public FeedRiderReferDriverPayloadDetails(FeedTranslatableString title, FeedTranslatableString description, FeedTranslatableString ctaButtonText, FeedTranslatableString learnMoreButtonText, HexColorValue textColor, HexColorValue backgroundColor, String templateID, URL cardBackgroundImage, URL iconURL, ByteSequence unknownItems) {
-        KotlinChecks.checkParameterNotNull(title, "title");
-        KotlinChecks.checkParameterNotNull(description, "description");
-        KotlinChecks.checkParameterNotNull(ctaButtonText, "ctaButtonText");
-        KotlinChecks.checkParameterNotNull(learnMoreButtonText, "learnMoreButtonText");
-        KotlinChecks.checkParameterNotNull(textColor, "textColor");
-        KotlinChecks.checkParameterNotNull(backgroundColor, "backgroundColor");
-        KotlinChecks.checkParameterNotNull(templateID, "templateID");
-        KotlinChecks.checkParameterNotNull(unknownItems, "unknownItems");
+    public FeedRiderReferDriverPayloadDetails(FeedTranslatableString title, FeedTranslatableString description, FeedTranslatableString ctaButtonText, FeedTranslatableString learnMoreButtonText, HexColorValue textColor, HexColorValue backgroundColor, String templateID, URL cardBackgroundImage, URL iconURL, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(ctaButtonText, "ctaButtonText");
+        Intrinsics.checkNotNullParameter(learnMoreButtonText, "learnMoreButtonText");
+        Intrinsics.checkNotNullParameter(textColor, "textColor");
+        Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
+        Intrinsics.checkNotNullParameter(templateID, "templateID");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         // The superclass receives the same adapter and unknown bytes, so encoding this instance
         // uses ADAPTER.
         super(ADAPTER, unknownItems);
@@ -131,7 +131,7 @@ public class FeedRiderReferDriverPayloadDetails extends ProtoMessage {
         FeedRiderReferDriverPayloadDetails other = (FeedRiderReferDriverPayloadDetails) obj;
         // Compares the nine declared fields in order through a null-safe check, so two null
         // optional URLs count as equal.
-        return KotlinChecks.areEqual(title(), other.title()) && KotlinChecks.areEqual(description(), other.description()) && KotlinChecks.areEqual(ctaButtonText(), other.ctaButtonText()) && KotlinChecks.areEqual(learnMoreButtonText(), other.learnMoreButtonText()) && KotlinChecks.areEqual(textColor(), other.textColor()) && KotlinChecks.areEqual(backgroundColor(), other.backgroundColor()) && KotlinChecks.areEqual((Object) templateID(), (Object) other.templateID()) && KotlinChecks.areEqual(cardBackgroundImage(), other.cardBackgroundImage()) && KotlinChecks.areEqual(iconURL(), other.iconURL());
+        return Intrinsics.areEqual(title(), other.title()) && Intrinsics.areEqual(description(), other.description()) && Intrinsics.areEqual(ctaButtonText(), other.ctaButtonText()) && Intrinsics.areEqual(learnMoreButtonText(), other.learnMoreButtonText()) && Intrinsics.areEqual(textColor(), other.textColor()) && Intrinsics.areEqual(backgroundColor(), other.backgroundColor()) && Intrinsics.areEqual((Object) templateID(), (Object) other.templateID()) && Intrinsics.areEqual(cardBackgroundImage(), other.cardBackgroundImage()) && Intrinsics.areEqual(iconURL(), other.iconURL());
     }
 
     /**
@@ -163,7 +163,7 @@ public class FeedRiderReferDriverPayloadDetails extends ProtoMessage {
         hashCode = (hashCode * 31) + (cardBackgroundImage != null ? cardBackgroundImage.hashCode() : 0);
         URL iconURL = iconURL();
         hashCode = (hashCode * 31) + (iconURL != null ? iconURL.hashCode() : 0);
-        ByteSequence unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         // unknownItems is folded in last, after the nine declared fields.
         hashCode *= 31;
         if (unknownItems != null) {

@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Its one constructor parameter is the Gson instance used to look up delegate adapters.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class FeedRiderReferDriverPayloadDetails_GsonTypeAdapter extends JsonTypeAdapter<FeedRiderReferDriverPayloadDetails> {
+final class FeedRiderReferDriverPayloadDetails_GsonTypeAdapter extends TypeAdapter<FeedRiderReferDriverPayloadDetails> {
     // Delegate adapters are fetched from gson on first use and shared by every field of the same
     // type. If two threads race, both store an adapter from the same Gson and the later write
     // replaces the earlier.
-    private volatile JsonTypeAdapter<FeedTranslatableString> feedTranslatableString_adapter;
-    private volatile JsonTypeAdapter<HexColorValue> hexColorValue_adapter;
+    private volatile TypeAdapter<FeedTranslatableString> feedTranslatableString_adapter;
+    private volatile TypeAdapter<HexColorValue> hexColorValue_adapter;
     private final Gson gson;
-    private volatile JsonTypeAdapter<URL> uRL_adapter;
+    private volatile TypeAdapter<URL> uRL_adapter;
 
     public FeedRiderReferDriverPayloadDetails_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

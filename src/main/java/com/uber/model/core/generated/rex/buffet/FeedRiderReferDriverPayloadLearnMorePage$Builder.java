@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable staging area for a page. Fields stay nullable here and are checked only in build.
@@ -27,27 +27,27 @@ public class FeedRiderReferDriverPayloadLearnMorePage$Builder {
     }
 
     // Bits set in mask replace the matching arguments with null.
-    public FeedRiderReferDriverPayloadLearnMorePage$Builder(String title, String body, String inviteCode, URL backgroundImage, FeedTranslatableString ctaButtonText, int mask, kdz marker) {
+    public FeedRiderReferDriverPayloadLearnMorePage$Builder(String title, String body, String inviteCode, URL backgroundImage, FeedTranslatableString ctaButtonText, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears title, 2 body, 4 inviteCode, 8 backgroundImage and 16 ctaButtonText.
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : body, (mask & 4) != 0 ? null : inviteCode, (mask & 8) != 0 ? null : backgroundImage, (mask & 16) != 0 ? null : ctaButtonText);
     }
 
     public FeedRiderReferDriverPayloadLearnMorePage$Builder title(String title) {
-        kec.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         FeedRiderReferDriverPayloadLearnMorePage$Builder builder = this;
         builder.title = title;
         return builder;
     }
 
     public FeedRiderReferDriverPayloadLearnMorePage$Builder body(String body) {
-        kec.d(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         FeedRiderReferDriverPayloadLearnMorePage$Builder builder = this;
         builder.body = body;
         return builder;
     }
 
     public FeedRiderReferDriverPayloadLearnMorePage$Builder inviteCode(String inviteCode) {
-        kec.d(inviteCode, "inviteCode");
+        Intrinsics.checkNotNullParameter(inviteCode, "inviteCode");
         FeedRiderReferDriverPayloadLearnMorePage$Builder builder = this;
         builder.inviteCode = inviteCode;
         return builder;
@@ -64,7 +64,7 @@ public class FeedRiderReferDriverPayloadLearnMorePage$Builder {
     }
 
     public FeedRiderReferDriverPayloadLearnMorePage$Builder ctaButtonText(FeedTranslatableString ctaButtonText) {
-        kec.d(ctaButtonText, "ctaButtonText");
+        Intrinsics.checkNotNullParameter(ctaButtonText, "ctaButtonText");
         FeedRiderReferDriverPayloadLearnMorePage$Builder builder = this;
         builder.ctaButtonText = ctaButtonText;
         return builder;

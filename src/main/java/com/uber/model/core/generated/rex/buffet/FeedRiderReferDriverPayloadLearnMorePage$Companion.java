@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeedRiderReferDriverPayloadLearnMorePage$Companion {
     private FeedRiderReferDriverPayloadLearnMorePage$Companion() {
     }
 
-    public FeedRiderReferDriverPayloadLearnMorePage$Companion(kdz marker) {
+    public FeedRiderReferDriverPayloadLearnMorePage$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

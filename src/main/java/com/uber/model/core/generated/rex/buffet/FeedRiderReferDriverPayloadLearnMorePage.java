@@ -2,28 +2,28 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * This annotation ties Gson serialization of the page to
  * FeedRiderReferDriverPayloadLearnMorePage_GsonTypeAdapter.
  */
 @GsonSerializable(FeedRiderReferDriverPayloadLearnMorePage_GsonTypeAdapter.class)
-public class FeedRiderReferDriverPayloadLearnMorePage extends eiu {
+public class FeedRiderReferDriverPayloadLearnMorePage extends Message {
     public static final FeedRiderReferDriverPayloadLearnMorePage$Companion Companion = new FeedRiderReferDriverPayloadLearnMorePage$Companion(null);
-    public static final eiz<FeedRiderReferDriverPayloadLearnMorePage> ADAPTER = new FeedRiderReferDriverPayloadLearnMorePage$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(FeedRiderReferDriverPayloadLearnMorePage.class));
+    public static final ProtoAdapter<FeedRiderReferDriverPayloadLearnMorePage> ADAPTER = new FeedRiderReferDriverPayloadLearnMorePage$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(FeedRiderReferDriverPayloadLearnMorePage.class));
     private final URL backgroundImage;
     private final String body;
     private final FeedTranslatableString ctaButtonText;
     private final String inviteCode;
     private final String title;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public String title() {
         return this.title;
@@ -45,7 +45,7 @@ public class FeedRiderReferDriverPayloadLearnMorePage extends eiu {
         return this.ctaButtonText;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -53,13 +53,13 @@ public class FeedRiderReferDriverPayloadLearnMorePage extends eiu {
      * title, body, inviteCode and ctaButtonText each go through kec.d with their names.
      * backgroundImage does not, so it is the one field that may arrive null.
      */
-    public FeedRiderReferDriverPayloadLearnMorePage(String title, String body, String inviteCode, URL url, FeedTranslatableString ctaButtonText, kmo unknownItems) {
+    public FeedRiderReferDriverPayloadLearnMorePage(String title, String body, String inviteCode, URL url, FeedTranslatableString ctaButtonText, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(title, "title");
-        kec.d(body, "body");
-        kec.d(inviteCode, "inviteCode");
-        kec.d(ctaButtonText, "ctaButtonText");
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(inviteCode, "inviteCode");
+        Intrinsics.checkNotNullParameter(ctaButtonText, "ctaButtonText");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.title = title;
         this.body = body;
         this.inviteCode = inviteCode;
@@ -69,10 +69,10 @@ public class FeedRiderReferDriverPayloadLearnMorePage extends eiu {
     }
 
     // Bits set in mask replace the matching arguments with their defaults.
-    public FeedRiderReferDriverPayloadLearnMorePage(String title, String body, String inviteCode, URL url, FeedTranslatableString ctaButtonText, kmo unknownItems, int mask, kdz marker) {
+    public FeedRiderReferDriverPayloadLearnMorePage(String title, String body, String inviteCode, URL url, FeedTranslatableString ctaButtonText, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bit 8 drops url to null and bit 32 swaps unknownItems for kmo.c. Other bits are ignored
         // here. build passes 32, so a built page always carries kmo.c as its unknownItems.
-        this(title, body, inviteCode, (mask & 8) != 0 ? null : url, ctaButtonText, (mask & 32) != 0 ? kmo.c : unknownItems);
+        this(title, body, inviteCode, (mask & 8) != 0 ? null : url, ctaButtonText, (mask & 32) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class FeedRiderReferDriverPayloadLearnMorePage extends eiu {
             return false;
         }
         FeedRiderReferDriverPayloadLearnMorePage feedRiderReferDriverPayloadLearnMorePage = (FeedRiderReferDriverPayloadLearnMorePage) other;
-        return kec.a((Object) title(), (Object) feedRiderReferDriverPayloadLearnMorePage.title()) && kec.a((Object) body(), (Object) feedRiderReferDriverPayloadLearnMorePage.body()) && kec.a((Object) inviteCode(), (Object) feedRiderReferDriverPayloadLearnMorePage.inviteCode()) && kec.a(backgroundImage(), feedRiderReferDriverPayloadLearnMorePage.backgroundImage()) && kec.a(ctaButtonText(), feedRiderReferDriverPayloadLearnMorePage.ctaButtonText());
+        return Intrinsics.areEqual((Object) title(), (Object) feedRiderReferDriverPayloadLearnMorePage.title()) && Intrinsics.areEqual((Object) body(), (Object) feedRiderReferDriverPayloadLearnMorePage.body()) && Intrinsics.areEqual((Object) inviteCode(), (Object) feedRiderReferDriverPayloadLearnMorePage.inviteCode()) && Intrinsics.areEqual(backgroundImage(), feedRiderReferDriverPayloadLearnMorePage.backgroundImage()) && Intrinsics.areEqual(ctaButtonText(), feedRiderReferDriverPayloadLearnMorePage.ctaButtonText());
     }
 
     @Override

@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class FeedRiderReferDriverPayloadLearnMorePage_GsonTypeAdapter extends dwj<FeedRiderReferDriverPayloadLearnMorePage> {
+final class FeedRiderReferDriverPayloadLearnMorePage_GsonTypeAdapter extends TypeAdapter<FeedRiderReferDriverPayloadLearnMorePage> {
     // Element adapters are fetched from gson on first use and kept in these fields for later
     // calls.
-    private volatile dwj<FeedTranslatableString> feedTranslatableString_adapter;
+    private volatile TypeAdapter<FeedTranslatableString> feedTranslatableString_adapter;
     private final Gson gson;
-    private volatile dwj<URL> uRL_adapter;
+    private volatile TypeAdapter<URL> uRL_adapter;
 
     public FeedRiderReferDriverPayloadLearnMorePage_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -42,7 +42,7 @@ final class FeedRiderReferDriverPayloadLearnMorePage_GsonTypeAdapter extends dwj
             out.nullValue();
         } else {
             if (this.uRL_adapter == null) {
-                this.uRL_adapter = this.gson.a(URL.class);
+                this.uRL_adapter = this.gson.getAdapter(URL.class);
             }
             this.uRL_adapter.write(out, value.backgroundImage());
         }
@@ -51,7 +51,7 @@ final class FeedRiderReferDriverPayloadLearnMorePage_GsonTypeAdapter extends dwj
             out.nullValue();
         } else {
             if (this.feedTranslatableString_adapter == null) {
-                this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
             }
             this.feedTranslatableString_adapter.write(out, value.ctaButtonText());
         }
@@ -107,13 +107,13 @@ final class FeedRiderReferDriverPayloadLearnMorePage_GsonTypeAdapter extends dwj
                         in.skipValue();
                     } else {
                         if (this.feedTranslatableString_adapter == null) {
-                            this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                            this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
                         }
                         builder.ctaButtonText(this.feedTranslatableString_adapter.read(in));
                     }
                 } else {
                     if (this.uRL_adapter == null) {
-                        this.uRL_adapter = this.gson.a(URL.class);
+                        this.uRL_adapter = this.gson.getAdapter(URL.class);
                     }
                     builder.backgroundImage(this.uRL_adapter.read(in));
                 }

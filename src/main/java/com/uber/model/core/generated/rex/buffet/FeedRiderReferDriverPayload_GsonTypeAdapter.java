@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class FeedRiderReferDriverPayload_GsonTypeAdapter extends dwj<FeedRiderReferDriverPayload> {
+final class FeedRiderReferDriverPayload_GsonTypeAdapter extends TypeAdapter<FeedRiderReferDriverPayload> {
     // Element adapters are fetched from gson on first use and kept in these fields for later
     // calls.
-    private volatile dwj<FeedRiderReferDriverPayloadDetails> feedRiderReferDriverPayloadDetails_adapter;
-    private volatile dwj<FeedRiderReferDriverPayloadLearnMorePage> feedRiderReferDriverPayloadLearnMorePage_adapter;
-    private volatile dwj<FeedRiderReferDriverShareInfo> feedRiderReferDriverShareInfo_adapter;
+    private volatile TypeAdapter<FeedRiderReferDriverPayloadDetails> feedRiderReferDriverPayloadDetails_adapter;
+    private volatile TypeAdapter<FeedRiderReferDriverPayloadLearnMorePage> feedRiderReferDriverPayloadLearnMorePage_adapter;
+    private volatile TypeAdapter<FeedRiderReferDriverShareInfo> feedRiderReferDriverShareInfo_adapter;
     private final Gson gson;
 
     public FeedRiderReferDriverPayload_GsonTypeAdapter(Gson gson) {
@@ -37,7 +37,7 @@ final class FeedRiderReferDriverPayload_GsonTypeAdapter extends dwj<FeedRiderRef
             out.nullValue();
         } else {
             if (this.feedRiderReferDriverPayloadDetails_adapter == null) {
-                this.feedRiderReferDriverPayloadDetails_adapter = this.gson.a(FeedRiderReferDriverPayloadDetails.class);
+                this.feedRiderReferDriverPayloadDetails_adapter = this.gson.getAdapter(FeedRiderReferDriverPayloadDetails.class);
             }
             this.feedRiderReferDriverPayloadDetails_adapter.write(out, value.payloadDetails());
         }
@@ -46,7 +46,7 @@ final class FeedRiderReferDriverPayload_GsonTypeAdapter extends dwj<FeedRiderRef
             out.nullValue();
         } else {
             if (this.feedRiderReferDriverShareInfo_adapter == null) {
-                this.feedRiderReferDriverShareInfo_adapter = this.gson.a(FeedRiderReferDriverShareInfo.class);
+                this.feedRiderReferDriverShareInfo_adapter = this.gson.getAdapter(FeedRiderReferDriverShareInfo.class);
             }
             this.feedRiderReferDriverShareInfo_adapter.write(out, value.shareDetails());
         }
@@ -55,7 +55,7 @@ final class FeedRiderReferDriverPayload_GsonTypeAdapter extends dwj<FeedRiderRef
             out.nullValue();
         } else {
             if (this.feedRiderReferDriverPayloadLearnMorePage_adapter == null) {
-                this.feedRiderReferDriverPayloadLearnMorePage_adapter = this.gson.a(FeedRiderReferDriverPayloadLearnMorePage.class);
+                this.feedRiderReferDriverPayloadLearnMorePage_adapter = this.gson.getAdapter(FeedRiderReferDriverPayloadLearnMorePage.class);
             }
             this.feedRiderReferDriverPayloadLearnMorePage_adapter.write(out, value.learnMorePageDetails());
         }
@@ -101,7 +101,7 @@ final class FeedRiderReferDriverPayload_GsonTypeAdapter extends dwj<FeedRiderRef
                 }
                 if (index == 0) {
                     if (this.feedRiderReferDriverPayloadDetails_adapter == null) {
-                        this.feedRiderReferDriverPayloadDetails_adapter = this.gson.a(FeedRiderReferDriverPayloadDetails.class);
+                        this.feedRiderReferDriverPayloadDetails_adapter = this.gson.getAdapter(FeedRiderReferDriverPayloadDetails.class);
                     }
                     builder.payloadDetails(this.feedRiderReferDriverPayloadDetails_adapter.read(in));
                 } else if (index != 1) {
@@ -111,13 +111,13 @@ final class FeedRiderReferDriverPayload_GsonTypeAdapter extends dwj<FeedRiderRef
                         in.skipValue();
                     } else {
                         if (this.feedRiderReferDriverPayloadLearnMorePage_adapter == null) {
-                            this.feedRiderReferDriverPayloadLearnMorePage_adapter = this.gson.a(FeedRiderReferDriverPayloadLearnMorePage.class);
+                            this.feedRiderReferDriverPayloadLearnMorePage_adapter = this.gson.getAdapter(FeedRiderReferDriverPayloadLearnMorePage.class);
                         }
                         builder.learnMorePageDetails(this.feedRiderReferDriverPayloadLearnMorePage_adapter.read(in));
                     }
                 } else {
                     if (this.feedRiderReferDriverShareInfo_adapter == null) {
-                        this.feedRiderReferDriverShareInfo_adapter = this.gson.a(FeedRiderReferDriverShareInfo.class);
+                        this.feedRiderReferDriverShareInfo_adapter = this.gson.getAdapter(FeedRiderReferDriverShareInfo.class);
                     }
                     builder.shareDetails(this.feedRiderReferDriverShareInfo_adapter.read(in));
                 }

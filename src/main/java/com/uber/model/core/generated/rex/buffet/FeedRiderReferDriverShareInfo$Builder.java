@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FeedRiderReferDriverShareInfo$Builder {
     private String body;
@@ -20,19 +20,19 @@ public class FeedRiderReferDriverShareInfo$Builder {
     }
 
     // Bits set in mask replace the matching arguments with null.
-    public FeedRiderReferDriverShareInfo$Builder(String body, String url, String subject, int mask, kdz marker) {
+    public FeedRiderReferDriverShareInfo$Builder(String body, String url, String subject, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : body, (mask & 2) != 0 ? null : url, (mask & 4) != 0 ? null : subject);
     }
 
     public FeedRiderReferDriverShareInfo$Builder body(String body) {
-        kec.d(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         FeedRiderReferDriverShareInfo$Builder builder = this;
         builder.body = body;
         return builder;
     }
 
     public FeedRiderReferDriverShareInfo$Builder url(String url) {
-        kec.d(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         FeedRiderReferDriverShareInfo$Builder builder = this;
         builder.url = url;
         return builder;

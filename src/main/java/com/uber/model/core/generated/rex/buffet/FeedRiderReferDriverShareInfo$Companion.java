@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeedRiderReferDriverShareInfo$Companion {
     private FeedRiderReferDriverShareInfo$Companion() {
     }
 
-    public FeedRiderReferDriverShareInfo$Companion(kdz marker) {
+    public FeedRiderReferDriverShareInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,25 +2,25 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * This annotation ties Gson serialization of the share info to
  * FeedRiderReferDriverShareInfo_GsonTypeAdapter.
  */
 @GsonSerializable(FeedRiderReferDriverShareInfo_GsonTypeAdapter.class)
-public class FeedRiderReferDriverShareInfo extends eiu {
+public class FeedRiderReferDriverShareInfo extends Message {
     public static final FeedRiderReferDriverShareInfo$Companion Companion = new FeedRiderReferDriverShareInfo$Companion(null);
-    public static final eiz<FeedRiderReferDriverShareInfo> ADAPTER = new FeedRiderReferDriverShareInfo$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(FeedRiderReferDriverShareInfo.class));
+    public static final ProtoAdapter<FeedRiderReferDriverShareInfo> ADAPTER = new FeedRiderReferDriverShareInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(FeedRiderReferDriverShareInfo.class));
     private final String body;
     private final String subject;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
     private final String url;
 
     public String body() {
@@ -35,18 +35,18 @@ public class FeedRiderReferDriverShareInfo extends eiu {
         return this.subject;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
     /**
      * body and url go through kec.d. subject is not checked and may be null.
      */
-    public FeedRiderReferDriverShareInfo(String body, String url, String subject, kmo unknownItems) {
+    public FeedRiderReferDriverShareInfo(String body, String url, String subject, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(body, "body");
-        kec.d(url, "url");
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.body = body;
         this.url = url;
         this.subject = subject;
@@ -54,10 +54,10 @@ public class FeedRiderReferDriverShareInfo extends eiu {
     }
 
     // Bits set in mask replace the matching arguments with their defaults.
-    public FeedRiderReferDriverShareInfo(String body, String url, String subject, kmo unknownItems, int mask, kdz marker) {
+    public FeedRiderReferDriverShareInfo(String body, String url, String subject, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bit 4 drops subject to null and bit 8 swaps unknownItems for kmo.c. body and url are
         // always passed on as given. build uses 8, so a built instance carries kmo.c.
-        this(body, url, (mask & 4) != 0 ? null : subject, (mask & 8) != 0 ? kmo.c : unknownItems);
+        this(body, url, (mask & 4) != 0 ? null : subject, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class FeedRiderReferDriverShareInfo extends eiu {
             return false;
         }
         FeedRiderReferDriverShareInfo feedRiderReferDriverShareInfo = (FeedRiderReferDriverShareInfo) other;
-        return kec.a((Object) body(), (Object) feedRiderReferDriverShareInfo.body()) && kec.a((Object) url(), (Object) feedRiderReferDriverShareInfo.url()) && kec.a((Object) subject(), (Object) feedRiderReferDriverShareInfo.subject());
+        return Intrinsics.areEqual((Object) body(), (Object) feedRiderReferDriverShareInfo.body()) && Intrinsics.areEqual((Object) url(), (Object) feedRiderReferDriverShareInfo.url()) && Intrinsics.areEqual((Object) subject(), (Object) feedRiderReferDriverShareInfo.subject());
     }
 
     @Override

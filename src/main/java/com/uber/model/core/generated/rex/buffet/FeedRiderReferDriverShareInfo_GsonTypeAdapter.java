@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class FeedRiderReferDriverShareInfo_GsonTypeAdapter extends dwj<FeedRiderReferDriverShareInfo> {
+final class FeedRiderReferDriverShareInfo_GsonTypeAdapter extends TypeAdapter<FeedRiderReferDriverShareInfo> {
     private final Gson gson;
 
     public FeedRiderReferDriverShareInfo_GsonTypeAdapter(Gson gson) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedSectionName$Companion {
     private FeedSectionName$Companion() {
@@ -11,12 +11,12 @@ public final class FeedSectionName$Companion {
      * Only the static Companion field calls this, and it passes null. The marker argument is
      * ignored.
      */
-    public FeedSectionName$Companion(kdz defaultConstructorMarker) {
+    public FeedSectionName$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     public final FeedSectionName wrap(String str) {
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new FeedSectionName(str);
     }
 }

@@ -3,16 +3,16 @@ package com.uber.model.core.generated.rex.buffet;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(FeedSectionName_GsonTypeAdapter.class)
 public class FeedSectionName extends TypeSafeString {
-    public static final FeedSectionName$Companion Companion = new FeedSectionName$Companion((kdz) null);
+    public static final FeedSectionName$Companion Companion = new FeedSectionName$Companion((DefaultConstructorMarker) null);
 
     public FeedSectionName(String str) {
         super(str);
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedSectionUUID$Companion {
     private FeedSectionUUID$Companion() {
@@ -11,12 +11,12 @@ public final class FeedSectionUUID$Companion {
      * Only the static Companion field calls this, and it passes null. The marker argument is
      * ignored.
      */
-    public FeedSectionUUID$Companion(kdz defaultConstructorMarker) {
+    public FeedSectionUUID$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     public final FeedSectionUUID wrap(String str) {
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new FeedSectionUUID(str);
     }
 }

@@ -3,16 +3,16 @@ package com.uber.model.core.generated.rex.buffet;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(FeedSectionUUID_GsonTypeAdapter.class)
 public class FeedSectionUUID extends TypeSafeUuid {
-    public static final FeedSectionUUID$Companion Companion = new FeedSectionUUID$Companion((kdz) null);
+    public static final FeedSectionUUID$Companion Companion = new FeedSectionUUID$Companion((DefaultConstructorMarker) null);
 
     public FeedSectionUUID(String str) {
         super(str);
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.eio;
-import unnamed.kfa;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
-public final class FeedTemplateType$Companion$ADAPTER$1 extends eio<FeedTemplateType> {
-    FeedTemplateType$Companion$ADAPTER$1(kfa kClass) {
+public final class FeedTemplateType$Companion$ADAPTER$1 extends EnumAdapter<FeedTemplateType> {
+    FeedTemplateType$Companion$ADAPTER$1(KClass kClass) {
         super(kClass);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeedTemplateType$Companion {
     private FeedTemplateType$Companion() {
     }
 
-    public FeedTemplateType$Companion(kdz defaultConstructorMarker) {
+    public FeedTemplateType$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.eiz;
-import unnamed.ejh;
-import unnamed.kek;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each constant carries an explicit wire number, so declaration order and ordinal do not matter on
  * the wire. Keep existing numbers fixed.
  */
-public enum FeedTemplateType implements ejh {
+public enum FeedTemplateType implements WireEnum {
     MOBILE_MESSAGE(0),
     UNUSED0(1),
     UNUSED1(2),
@@ -51,7 +51,7 @@ public enum FeedTemplateType implements ejh {
      * ADAPTER decodes through Companion.fromValue, so proto decoding and direct calls share one
      * mapping.
      */
-    public static final eiz<FeedTemplateType> ADAPTER = (eiz) new FeedTemplateType$Companion$ADAPTER$1(kek.a(FeedTemplateType.class));
+    public static final ProtoAdapter<FeedTemplateType> ADAPTER = (ProtoAdapter) new FeedTemplateType$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(FeedTemplateType.class));
     private final int value;
 
     private FeedTemplateType(int i) {

@@ -2,10 +2,10 @@ package com.uber.model.core.generated.rex.buffet;
 
 import java.util.Map;
 
-import unnamed.dda;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
 
 public class FeedTranslatableString$Builder {
     private String rosettaKey;
@@ -16,7 +16,7 @@ public class FeedTranslatableString$Builder {
      * Mask 7 sets bits 1, 2 and 4, so all three fields start as null.
      */
     public FeedTranslatableString$Builder() {
-        this((String) null, (Map) null, (String) null, 7, (kdz) null);
+        this((String) null, (Map) null, (String) null, 7, (DefaultConstructorMarker) null);
     }
 
     public FeedTranslatableString$Builder(String rosettaKey, Map<String, String> rosettaParams, String translation) {
@@ -28,7 +28,7 @@ public class FeedTranslatableString$Builder {
     /**
      * Mask bits 1, 2 and 4 null rosettaKey, rosettaParams and translation respectively.
      */
-    public FeedTranslatableString$Builder(String rosettaKey, Map rosettaParams, String translation, int i, kdz defaultConstructorMarker) {
+    public FeedTranslatableString$Builder(String rosettaKey, Map rosettaParams, String translation, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : rosettaKey, (i & 2) != 0 ? null : rosettaParams, (i & 4) != 0 ? null : translation);
     }
 
@@ -45,7 +45,7 @@ public class FeedTranslatableString$Builder {
     }
 
     public FeedTranslatableString$Builder translation(String str) {
-        kec.d(str, "translation");
+        Intrinsics.checkNotNullParameter(str, "translation");
         FeedTranslatableString$Builder builder = this;
         builder.translation = str;
         return builder;
@@ -59,10 +59,10 @@ public class FeedTranslatableString$Builder {
     public FeedTranslatableString build() {
         String str = this.rosettaKey;
         Map<String, String> map = this.rosettaParams;
-        dda<String, String> params = map != null ? dda.a(map) : null;
+        ImmutableMap<String, String> params = map != null ? ImmutableMap.copyOf(map) : null;
         String translation = this.translation;
         if (translation != null) {
-            return new FeedTranslatableString(str, params, translation, (kmo) null, 8, (kdz) null);
+            return new FeedTranslatableString(str, params, translation, (ByteString) null, 8, (DefaultConstructorMarker) null);
         }
         throw new NullPointerException("translation is null!");
     }

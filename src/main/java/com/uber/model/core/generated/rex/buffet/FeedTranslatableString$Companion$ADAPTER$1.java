@@ -4,24 +4,23 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.dda;
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.eja;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.eji;
-import unnamed.kec;
-import unnamed.kfa;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableMap;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.internal.Internal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
-public final class FeedTranslatableString$Companion$ADAPTER$1 extends eiz<FeedTranslatableString> {
-    private final eiz<Map<String, String>> rosettaParamsAdapter;
+public final class FeedTranslatableString$Companion$ADAPTER$1 extends ProtoAdapter<FeedTranslatableString> {
+    private final ProtoAdapter<Map<String, String>> rosettaParamsAdapter;
 
-    FeedTranslatableString$Companion$ADAPTER$1(eip fieldEncoding, kfa kClass) {
+    FeedTranslatableString$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
         super(fieldEncoding, kClass);
-        eiz<String> stringAdapter = eiz.STRING;
-        this.rosettaParamsAdapter = eja.a(stringAdapter, stringAdapter);
+        ProtoAdapter<String> stringAdapter = ProtoAdapter.STRING;
+        this.rosettaParamsAdapter = ProtoAdapter.newMapAdapter(stringAdapter, stringAdapter);
     }
 
     /**
@@ -30,48 +29,48 @@ public final class FeedTranslatableString$Companion$ADAPTER$1 extends eiz<FeedTr
      * keeps the last value read.
      */
     @Override
-    public final FeedTranslatableString decode(ejd protoReader) throws IOException {
-        kec.d(protoReader, "reader");
-        long token = protoReader.a();
+    public final FeedTranslatableString decode(ProtoReader protoReader) throws IOException {
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
+        long token = protoReader.beginMessage();
         Map linkedHashMap = new LinkedHashMap();
         String rosettaKey = null;
         String translation = null;
         while (true) {
-            int b = protoReader.b();
+            int b = protoReader.nextTag();
             if (b == -1) {
                 break;
             } else if (b == 1) {
-                rosettaKey = eiz.STRING.decode(protoReader);
+                rosettaKey = ProtoAdapter.STRING.decode(protoReader);
             } else if (b == 2) {
                 // Entries from repeated field 2 are merged, and a duplicate key keeps the later
                 // value.
                 linkedHashMap.putAll(this.rosettaParamsAdapter.decode(protoReader));
             } else if (b != 3) {
-                protoReader.a(b);
+                protoReader.readUnknownField(b);
             } else {
-                translation = eiz.STRING.decode(protoReader);
+                translation = ProtoAdapter.STRING.decode(protoReader);
             }
         }
-        kmo unknownItems = protoReader.a(token);
+        ByteString unknownItems = protoReader.endMessageAndGetUnknownFields(token);
         FeedTranslatableString$Companion companion = FeedTranslatableString.Companion;
         // The map is built even when field 2 never arrived, so decoded instances carry an empty
         // map, never null.
-        dda params = dda.a(linkedHashMap);
+        ImmutableMap params = ImmutableMap.copyOf(linkedHashMap);
         if (translation != null) {
             return new FeedTranslatableString(rosettaKey, params, translation, unknownItems);
         }
         // A message without field 3 fails here instead of producing an instance.
-        throw eji.a(translation, "translation");
+        throw Internal.missingRequiredFields(translation, "translation");
     }
 
     @Override
-    public final void encode(ejf protoWriter, FeedTranslatableString feedTranslatableString) throws IOException {
-        kec.d(protoWriter, "writer");
-        kec.d(feedTranslatableString, "value");
-        eiz.STRING.encodeWithTag(protoWriter, 1, feedTranslatableString.rosettaKey());
+    public final void encode(ProtoWriter protoWriter, FeedTranslatableString feedTranslatableString) throws IOException {
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(feedTranslatableString, "value");
+        ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, feedTranslatableString.rosettaKey());
         this.rosettaParamsAdapter.encodeWithTag(protoWriter, 2, feedTranslatableString.rosettaParams());
-        eiz.STRING.encodeWithTag(protoWriter, 3, feedTranslatableString.translation());
-        protoWriter.a(feedTranslatableString.getUnknownItems());
+        ProtoAdapter.STRING.encodeWithTag(protoWriter, 3, feedTranslatableString.translation());
+        protoWriter.writeBytes(feedTranslatableString.getUnknownItems());
     }
 
     /**
@@ -80,7 +79,7 @@ public final class FeedTranslatableString$Companion$ADAPTER$1 extends eiz<FeedTr
      */
     @Override
     public final int encodedSize(FeedTranslatableString feedTranslatableString) {
-        kec.d(feedTranslatableString, "value");
-        return eiz.STRING.encodedSizeWithTag(1, feedTranslatableString.rosettaKey()) + this.rosettaParamsAdapter.encodedSizeWithTag(2, feedTranslatableString.rosettaParams()) + eiz.STRING.encodedSizeWithTag(3, feedTranslatableString.translation()) + feedTranslatableString.getUnknownItems().f();
+        Intrinsics.checkNotNullParameter(feedTranslatableString, "value");
+        return ProtoAdapter.STRING.encodedSizeWithTag(1, feedTranslatableString.rosettaKey()) + this.rosettaParamsAdapter.encodedSizeWithTag(2, feedTranslatableString.rosettaParams()) + ProtoAdapter.STRING.encodedSizeWithTag(3, feedTranslatableString.translation()) + feedTranslatableString.getUnknownItems().size();
     }
 }

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rex.buffet;
 
 import java.util.Map;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeedTranslatableString$Companion {
     private FeedTranslatableString$Companion() {
     }
 
-    public FeedTranslatableString$Companion(kdz defaultConstructorMarker) {
+    public FeedTranslatableString$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -17,6 +17,6 @@ public final class FeedTranslatableString$Companion {
      * throws.
      */
     public final FeedTranslatableString$Builder builder() {
-        return new FeedTranslatableString$Builder((String) null, (Map) null, (String) null, 7, (kdz) null);
+        return new FeedTranslatableString$Builder((String) null, (Map) null, (String) null, 7, (DefaultConstructorMarker) null);
     }
 }

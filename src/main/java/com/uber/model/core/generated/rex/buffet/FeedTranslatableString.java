@@ -2,31 +2,31 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dda;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableMap;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * translation is required, while rosettaKey and rosettaParams may be null. unknownItems is stored
  * with the fields and handed to the base class together with ADAPTER.
  */
 @GsonSerializable(FeedTranslatableString_GsonTypeAdapter.class)
-public class FeedTranslatableString extends eiu {
-    public static final FeedTranslatableString$Companion Companion = new FeedTranslatableString$Companion((kdz) null);
-    public static final eiz<FeedTranslatableString> ADAPTER = new FeedTranslatableString$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(FeedTranslatableString.class));
+public class FeedTranslatableString extends Message {
+    public static final FeedTranslatableString$Companion Companion = new FeedTranslatableString$Companion((DefaultConstructorMarker) null);
+    public static final ProtoAdapter<FeedTranslatableString> ADAPTER = new FeedTranslatableString$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(FeedTranslatableString.class));
     private final String rosettaKey;
-    private final dda<String, String> rosettaParams;
+    private final ImmutableMap<String, String> rosettaParams;
     private final String translation;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
-    public FeedTranslatableString(String rosettaKey, dda<String, String> rosettaParams, String translation, kmo unknownItems) {
-        kec.d(translation, "translation");
-        kec.d(unknownItems, "unknownItems");
+    public FeedTranslatableString(String rosettaKey, ImmutableMap<String, String> rosettaParams, String translation, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(translation, "translation");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.rosettaKey = rosettaKey;
         this.rosettaParams = rosettaParams;
@@ -43,11 +43,11 @@ public class FeedTranslatableString extends eiu {
      * bit 8 replaces unknownItems with kmo.c. translation has no bit and is always taken as given.
      * For example, builder() passes 8, which keeps key and params and replaces only unknownItems.
      */
-    public FeedTranslatableString(String rosettaKey, dda rosettaParams, String translation, kmo unknownItems, int i, kdz defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : rosettaKey, (i & 2) != 0 ? null : rosettaParams, translation, (i & 8) != 0 ? kmo.c : unknownItems);
+    public FeedTranslatableString(String rosettaKey, ImmutableMap rosettaParams, String translation, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : rosettaKey, (i & 2) != 0 ? null : rosettaParams, translation, (i & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public dda<String, String> rosettaParams() {
+    public ImmutableMap<String, String> rosettaParams() {
         return this.rosettaParams;
     }
 
@@ -55,7 +55,7 @@ public class FeedTranslatableString extends eiu {
         return this.translation;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -78,10 +78,10 @@ public class FeedTranslatableString extends eiu {
         if (!(obj instanceof FeedTranslatableString)) {
             return false;
         }
-        dda<String, String> thisParams = rosettaParams();
-        dda<String, String> otherParams = ((FeedTranslatableString) obj).rosettaParams();
+        ImmutableMap<String, String> thisParams = rosettaParams();
+        ImmutableMap<String, String> otherParams = ((FeedTranslatableString) obj).rosettaParams();
         // a missing params map counts as equal to an empty one
-        return kec.a((Object) rosettaKey(), (Object) ((FeedTranslatableString) obj).rosettaKey()) && (otherParams == null && thisParams != null && thisParams.isEmpty() || thisParams == null && otherParams != null && otherParams.isEmpty() || kec.a(otherParams, thisParams)) && kec.a((Object) translation(), (Object) ((FeedTranslatableString) obj).translation());
+        return Intrinsics.areEqual((Object) rosettaKey(), (Object) ((FeedTranslatableString) obj).rosettaKey()) && (otherParams == null && thisParams != null && thisParams.isEmpty() || thisParams == null && otherParams != null && otherParams.isEmpty() || Intrinsics.areEqual(otherParams, thisParams)) && Intrinsics.areEqual((Object) translation(), (Object) ((FeedTranslatableString) obj).translation());
     }
 
     /**
@@ -95,7 +95,7 @@ public class FeedTranslatableString extends eiu {
         int hashCode = (((key != null ? key.hashCode() : 0) * 31) + (rosettaParams() != null ? rosettaParams().hashCode() : 0)) * 31;
         String text = translation();
         int withTranslation = (hashCode + (text != null ? text.hashCode() : 0)) * 31;
-        kmo unknown = getUnknownItems();
+        ByteString unknown = getUnknownItems();
         if (unknown != null) {
             i = unknown.hashCode();
         }

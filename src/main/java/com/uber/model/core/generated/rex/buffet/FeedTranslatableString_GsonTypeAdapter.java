@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dda;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class FeedTranslatableString_GsonTypeAdapter extends dwj<FeedTranslatableString> {
+final class FeedTranslatableString_GsonTypeAdapter extends TypeAdapter<FeedTranslatableString> {
     // Looked up from gson on first use, then reused by both write and read.
-    private volatile dwj<dda<String, String>> immutableMapStringStringAdapter;
+    private volatile TypeAdapter<ImmutableMap<String, String>> immutableMapStringStringAdapter;
     private final Gson gson;
 
     public FeedTranslatableString_GsonTypeAdapter(Gson gson) {
@@ -38,7 +38,7 @@ final class FeedTranslatableString_GsonTypeAdapter extends dwj<FeedTranslatableS
             // The map adapter is only fetched when a map is present. A null map goes straight to
             // nullValue().
             if (this.immutableMapStringStringAdapter == null) {
-                this.immutableMapStringStringAdapter = (dwj<dda<String, String>>) this.gson.a(dxv.a(dda.class, String.class, String.class));
+                this.immutableMapStringStringAdapter = (TypeAdapter<ImmutableMap<String, String>>) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
             this.immutableMapStringStringAdapter.write(jsonWriter, value.rosettaParams());
         }
@@ -70,7 +70,7 @@ final class FeedTranslatableString_GsonTypeAdapter extends dwj<FeedTranslatableS
                         break;
                     case "rosettaParams":
                         if (this.immutableMapStringStringAdapter == null) {
-                            this.immutableMapStringStringAdapter = (dwj<dda<String, String>>) this.gson.a(dxv.a(dda.class, String.class, String.class));
+                            this.immutableMapStringStringAdapter = (TypeAdapter<ImmutableMap<String, String>>) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                         }
                         builder.rosettaParams(this.immutableMapStringStringAdapter.read(jsonReader));
                         break;

@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.KotlinClass;
-import unnamed.ValueEnumAdapter;
+import kotlin.reflect.KClass;
+import com.squareup.wire.EnumAdapter;
 
-public final class FeedTrigger$Companion$ADAPTER$1 extends ValueEnumAdapter<FeedTrigger> {
-    FeedTrigger$Companion$ADAPTER$1(KotlinClass kotlinClass) {
+public final class FeedTrigger$Companion$ADAPTER$1 extends EnumAdapter<FeedTrigger> {
+    FeedTrigger$Companion$ADAPTER$1(KClass kotlinClass) {
         super(kotlinClass);
     }
 

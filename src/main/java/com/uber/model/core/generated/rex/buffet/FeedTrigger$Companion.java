@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeedTrigger$Companion {
     /**
@@ -36,7 +36,7 @@ public final class FeedTrigger$Companion {
     private FeedTrigger$Companion() {
     }
 
-    public FeedTrigger$Companion(ConstructorMarker marker) {
+    public FeedTrigger$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

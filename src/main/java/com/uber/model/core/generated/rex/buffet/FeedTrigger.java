@@ -1,15 +1,15 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.ConstructorMarker;
-import unnamed.KotlinClasses;
-import unnamed.MessageAdapter;
-import unnamed.ValueEnum;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
 
 /**
  * Wire values are set explicitly and run from 0 to 8. fromValue needs a case for each value, or
  * that constant decodes as UNKNOWN.
  */
-public enum FeedTrigger implements ValueEnum {
+public enum FeedTrigger implements WireEnum {
     REFRESH_RIDER_FEED(0),
     RIDER_APP_LAUNCH(1),
     JOB_ASSIGNED(2),
@@ -21,8 +21,8 @@ public enum FeedTrigger implements ValueEnum {
     UNKNOWN(8),
     ;
 
-    public static final FeedTrigger$Companion Companion = new FeedTrigger$Companion((ConstructorMarker)null);
-    public static final MessageAdapter<FeedTrigger> ADAPTER = (MessageAdapter)new FeedTrigger$Companion$ADAPTER$1(KotlinClasses.of(FeedTrigger.class));
+    public static final FeedTrigger$Companion Companion = new FeedTrigger$Companion((DefaultConstructorMarker)null);
+    public static final ProtoAdapter<FeedTrigger> ADAPTER = (ProtoAdapter)new FeedTrigger$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(FeedTrigger.class));
     private final int value;
 
     @Override

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.ConstructorMarker;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds fields until build() copies them into a sheet whose fields are final.
@@ -18,13 +18,13 @@ public class FeedbackActionSheet$Builder {
     }
 
     public FeedbackActionSheet$Builder body(FeedTranslatableString body2) {
-        RuntimeChecks.checkParameterNotNull(body2, "body");
+        Intrinsics.checkNotNullParameter(body2, "body");
         this.body = body2;
         return this;
     }
 
     public FeedbackActionSheet$Builder action(FeedTranslatableString action2) {
-        RuntimeChecks.checkParameterNotNull(action2, "action");
+        Intrinsics.checkNotNullParameter(action2, "action");
         this.action = action2;
         return this;
     }
@@ -65,7 +65,7 @@ public class FeedbackActionSheet$Builder {
     /**
      * Each set mask bit replaces the matching argument with null, and 15 clears all four.
      */
-    public FeedbackActionSheet$Builder(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, URL url, int mask, ConstructorMarker marker) {
+    public FeedbackActionSheet$Builder(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, URL url, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? (FeedTranslatableString) null : feedTranslatableString, (mask & 2) != 0 ? (FeedTranslatableString) null : feedTranslatableString2, (mask & 4) != 0 ? (FeedTranslatableString) null : feedTranslatableString3, (mask & 8) != 0 ? (URL) null : url);
     }
 

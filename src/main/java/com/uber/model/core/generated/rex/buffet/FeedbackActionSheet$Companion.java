@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeedbackActionSheet$Companion {
     private FeedbackActionSheet$Companion() {
     }
 
-    public FeedbackActionSheet$Companion(ConstructorMarker marker) {
+    public FeedbackActionSheet$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,22 +2,22 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.BaseMessage;
-import unnamed.ByteData;
-import unnamed.ConstructorMarker;
-import unnamed.EncodingType;
-import unnamed.KotlinClasses;
-import unnamed.MessageAdapter;
-import unnamed.RuntimeChecks;
+import com.squareup.wire.Message;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(FeedbackActionSheet_GsonTypeAdapter.class)
-public class FeedbackActionSheet extends BaseMessage {
-    public static final FeedbackActionSheet$Companion Companion = new FeedbackActionSheet$Companion((ConstructorMarker)null);
-    public static final MessageAdapter<FeedbackActionSheet> ADAPTER = (MessageAdapter)new FeedbackActionSheet$Companion$ADAPTER$1(EncodingType.LENGTH_DELIMITED, KotlinClasses.of(FeedbackActionSheet.class));
+public class FeedbackActionSheet extends Message {
+    public static final FeedbackActionSheet$Companion Companion = new FeedbackActionSheet$Companion((DefaultConstructorMarker)null);
+    public static final ProtoAdapter<FeedbackActionSheet> ADAPTER = (ProtoAdapter)new FeedbackActionSheet$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(FeedbackActionSheet.class));
     private final FeedTranslatableString action;
     private final FeedTranslatableString body;
     private final URL image;
-    private final ByteData unknownItems;
+    private final ByteString unknownItems;
     private final FeedTranslatableString title;
 
     public FeedTranslatableString title() {
@@ -36,18 +36,18 @@ public class FeedbackActionSheet extends BaseMessage {
         return this.image;
     }
 
-    public ByteData getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
     /**
      * title and image may be null. body, action and unknownItems are checked against null.
      */
-    public FeedbackActionSheet(FeedTranslatableString title, FeedTranslatableString body, FeedTranslatableString action, URL image, ByteData unknownItems) {
+    public FeedbackActionSheet(FeedTranslatableString title, FeedTranslatableString body, FeedTranslatableString action, URL image, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        RuntimeChecks.checkParameterNotNull(body, "body");
-        RuntimeChecks.checkParameterNotNull(action, "action");
-        RuntimeChecks.checkParameterNotNull(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.title = title;
         this.body = body;
         this.action = action;
@@ -71,7 +71,7 @@ public class FeedbackActionSheet extends BaseMessage {
         if (!(obj instanceof FeedbackActionSheet)) {
             return false;
         }
-        return RuntimeChecks.areEqual(title(), ((FeedbackActionSheet) obj).title()) && RuntimeChecks.areEqual(body(), ((FeedbackActionSheet) obj).body()) && RuntimeChecks.areEqual(action(), ((FeedbackActionSheet) obj).action()) && RuntimeChecks.areEqual(image(), ((FeedbackActionSheet) obj).image());
+        return Intrinsics.areEqual(title(), ((FeedbackActionSheet) obj).title()) && Intrinsics.areEqual(body(), ((FeedbackActionSheet) obj).body()) && Intrinsics.areEqual(action(), ((FeedbackActionSheet) obj).action()) && Intrinsics.areEqual(image(), ((FeedbackActionSheet) obj).image());
     }
 
     @Override
@@ -94,8 +94,8 @@ public class FeedbackActionSheet extends BaseMessage {
      * ByteData.EMPTY for unknownItems. Bits 2 and 4 change nothing, because body and action have
      * no default. Builder.build passes 16.
      */
-    public FeedbackActionSheet(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, URL url, ByteData unknownItems, int mask, ConstructorMarker marker) {
-        this((mask & 1) != 0 ? (FeedTranslatableString) null : feedTranslatableString, feedTranslatableString2, feedTranslatableString3, (mask & 8) != 0 ? (URL) null : url, (mask & 16) != 0 ? ByteData.EMPTY : unknownItems);
+    public FeedbackActionSheet(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, URL url, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? (FeedTranslatableString) null : feedTranslatableString, feedTranslatableString2, feedTranslatableString3, (mask & 8) != 0 ? (URL) null : url, (mask & 16) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     /**

@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class FeedbackActionSheet_GsonTypeAdapter extends JsonTypeAdapter<FeedbackActionSheet> {
+final class FeedbackActionSheet_GsonTypeAdapter extends TypeAdapter<FeedbackActionSheet> {
     private final Gson gson;
     // Adapters are looked up from Gson on first use and then cached. The FeedTranslatableString
     // adapter serves title, body and action. volatile makes a cached adapter visible to other
     // threads, and a race only repeats the lookup.
-    private volatile JsonTypeAdapter<FeedTranslatableString> feedTranslatableString_adapter;
-    private volatile JsonTypeAdapter<URL> uRL_adapter;
+    private volatile TypeAdapter<FeedTranslatableString> feedTranslatableString_adapter;
+    private volatile TypeAdapter<URL> uRL_adapter;
 
     public FeedbackActionSheet_GsonTypeAdapter(Gson gson2) {
         this.gson = gson2;
@@ -35,7 +35,7 @@ final class FeedbackActionSheet_GsonTypeAdapter extends JsonTypeAdapter<Feedback
         if (value.title() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<FeedTranslatableString> adapter = this.feedTranslatableString_adapter;
+            TypeAdapter<FeedTranslatableString> adapter = this.feedTranslatableString_adapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(FeedTranslatableString.class);
                 this.feedTranslatableString_adapter = adapter;
@@ -46,7 +46,7 @@ final class FeedbackActionSheet_GsonTypeAdapter extends JsonTypeAdapter<Feedback
         if (value.body() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<FeedTranslatableString> adapter2 = this.feedTranslatableString_adapter;
+            TypeAdapter<FeedTranslatableString> adapter2 = this.feedTranslatableString_adapter;
             if (adapter2 == null) {
                 adapter2 = this.gson.getAdapter(FeedTranslatableString.class);
                 this.feedTranslatableString_adapter = adapter2;
@@ -57,7 +57,7 @@ final class FeedbackActionSheet_GsonTypeAdapter extends JsonTypeAdapter<Feedback
         if (value.action() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<FeedTranslatableString> adapter3 = this.feedTranslatableString_adapter;
+            TypeAdapter<FeedTranslatableString> adapter3 = this.feedTranslatableString_adapter;
             if (adapter3 == null) {
                 adapter3 = this.gson.getAdapter(FeedTranslatableString.class);
                 this.feedTranslatableString_adapter = adapter3;
@@ -68,7 +68,7 @@ final class FeedbackActionSheet_GsonTypeAdapter extends JsonTypeAdapter<Feedback
         if (value.image() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<URL> adapter4 = this.uRL_adapter;
+            TypeAdapter<URL> adapter4 = this.uRL_adapter;
             if (adapter4 == null) {
                 adapter4 = this.gson.getAdapter(URL.class);
                 this.uRL_adapter = adapter4;
@@ -97,7 +97,7 @@ final class FeedbackActionSheet_GsonTypeAdapter extends JsonTypeAdapter<Feedback
                 // Keys may arrive in any order, and a repeated key overwrites the earlier value.
                 switch (str) {
                     case "action":
-                        JsonTypeAdapter<FeedTranslatableString> adapter = this.feedTranslatableString_adapter;
+                        TypeAdapter<FeedTranslatableString> adapter = this.feedTranslatableString_adapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(FeedTranslatableString.class);
                             this.feedTranslatableString_adapter = adapter;
@@ -105,7 +105,7 @@ final class FeedbackActionSheet_GsonTypeAdapter extends JsonTypeAdapter<Feedback
                         builder.action((FeedTranslatableString) adapter.read(jsonReader));
                         break;
                     case "body":
-                        JsonTypeAdapter<FeedTranslatableString> adapter2 = this.feedTranslatableString_adapter;
+                        TypeAdapter<FeedTranslatableString> adapter2 = this.feedTranslatableString_adapter;
                         if (adapter2 == null) {
                             adapter2 = this.gson.getAdapter(FeedTranslatableString.class);
                             this.feedTranslatableString_adapter = adapter2;
@@ -113,7 +113,7 @@ final class FeedbackActionSheet_GsonTypeAdapter extends JsonTypeAdapter<Feedback
                         builder.body((FeedTranslatableString) adapter2.read(jsonReader));
                         break;
                     case "image":
-                        JsonTypeAdapter<URL> adapter3 = this.uRL_adapter;
+                        TypeAdapter<URL> adapter3 = this.uRL_adapter;
                         if (adapter3 == null) {
                             adapter3 = this.gson.getAdapter(URL.class);
                             this.uRL_adapter = adapter3;
@@ -121,7 +121,7 @@ final class FeedbackActionSheet_GsonTypeAdapter extends JsonTypeAdapter<Feedback
                         builder.image((URL) adapter3.read(jsonReader));
                         break;
                     case "title":
-                        JsonTypeAdapter<FeedTranslatableString> adapter4 = this.feedTranslatableString_adapter;
+                        TypeAdapter<FeedTranslatableString> adapter4 = this.feedTranslatableString_adapter;
                         if (adapter4 == null) {
                             adapter4 = this.gson.getAdapter(FeedTranslatableString.class);
                             this.feedTranslatableString_adapter = adapter4;

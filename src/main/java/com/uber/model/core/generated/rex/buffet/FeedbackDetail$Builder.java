@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.ConstructorMarker;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FeedbackDetail$Builder {
     private PersonalTransportFeedbackDetailV2 categorical;
@@ -19,7 +19,7 @@ public class FeedbackDetail$Builder {
     }
 
     public FeedbackDetail$Builder type(FeedbackDetailUnionType type2) {
-        RuntimeChecks.checkParameterNotNull(type2, "type");
+        Intrinsics.checkNotNullParameter(type2, "type");
         this.type = type2;
         return this;
     }
@@ -53,7 +53,7 @@ public class FeedbackDetail$Builder {
      * Mask bits 1 and 2 set the members to null, and bit 4 replaces type with UNKNOWN. A mask of 7
      * applies all three.
      */
-    public FeedbackDetail$Builder(PersonalTransportFeedbackDetail personalTransportFeedbackDetail, PersonalTransportFeedbackDetailV2 personalTransportFeedbackDetailV2, FeedbackDetailUnionType feedbackDetailUnionType, int mask, ConstructorMarker marker) {
+    public FeedbackDetail$Builder(PersonalTransportFeedbackDetail personalTransportFeedbackDetail, PersonalTransportFeedbackDetailV2 personalTransportFeedbackDetailV2, FeedbackDetailUnionType feedbackDetailUnionType, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? (PersonalTransportFeedbackDetail) null : personalTransportFeedbackDetail, (mask & 2) != 0 ? (PersonalTransportFeedbackDetailV2) null : personalTransportFeedbackDetailV2, (mask & 4) != 0 ? FeedbackDetailUnionType.UNKNOWN : feedbackDetailUnionType);
     }
 

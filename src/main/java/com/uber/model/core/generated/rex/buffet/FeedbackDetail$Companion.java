@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeedbackDetail$Companion {
     private FeedbackDetail$Companion() {
     }
 
-    public FeedbackDetail$Companion(ConstructorMarker marker) {
+    public FeedbackDetail$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,6 +15,6 @@ public final class FeedbackDetail$Companion {
      * called.
      */
     public final FeedbackDetail$Builder builder() {
-        return new FeedbackDetail$Builder((PersonalTransportFeedbackDetail) null, (PersonalTransportFeedbackDetailV2) null, (FeedbackDetailUnionType) null, 7, (ConstructorMarker) null);
+        return new FeedbackDetail$Builder((PersonalTransportFeedbackDetail) null, (PersonalTransportFeedbackDetailV2) null, (FeedbackDetailUnionType) null, 7, (DefaultConstructorMarker) null);
     }
 }

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.LambdaBase;
-import unnamed.ValueFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One instance is created per FeedbackDetail in its field initializer. It calls toString on the
  * members and never on the detail itself, so it does not recurse.
  */
-final class FeedbackDetail$_toString$2 extends LambdaBase implements ValueFunction<String> {
+final class FeedbackDetail$_toString$2 extends Lambda implements Function0<String> {
     final FeedbackDetail this$0;
 
     // Names the type and the first non-null member of the union.

@@ -2,29 +2,29 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.BaseMessage;
-import unnamed.ByteData;
-import unnamed.ConstructorMarker;
-import unnamed.EncodingType;
-import unnamed.KotlinClasses;
+import com.squareup.wire.Message;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Reflection;
 import unnamed.LazyValue;
-import unnamed.LazyValues;
-import unnamed.MessageAdapter;
-import unnamed.RuntimeChecks;
-import unnamed.ValueFunction;
+import kotlin.LazyKt;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 @GsonSerializable(FeedbackDetail_GsonTypeAdapter.class)
-public class FeedbackDetail extends BaseMessage {
-    public static final FeedbackDetail$Companion Companion = new FeedbackDetail$Companion((ConstructorMarker)null);
-    public static final MessageAdapter<FeedbackDetail> ADAPTER = (MessageAdapter)new FeedbackDetail$Companion$ADAPTER$1(EncodingType.LENGTH_DELIMITED, KotlinClasses.of(FeedbackDetail.class));
+public class FeedbackDetail extends Message {
+    public static final FeedbackDetail$Companion Companion = new FeedbackDetail$Companion((DefaultConstructorMarker)null);
+    public static final ProtoAdapter<FeedbackDetail> ADAPTER = (ProtoAdapter)new FeedbackDetail$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(FeedbackDetail.class));
     private final PersonalTransportFeedbackDetailV2 categorical;
     private final PersonalTransportFeedbackDetail simple;
     private final FeedbackDetailUnionType type;
-    private final ByteData unknownItems;
+    private final ByteString unknownItems;
     /**
      * toString reads this value, so its text comes from FeedbackDetail$_toString$2.
      */
-    private final LazyValue toStringLazy = LazyValues.of((ValueFunction)new FeedbackDetail$_toString$2(this));
+    private final LazyValue toStringLazy = LazyKt.lazy((Function0)new FeedbackDetail$_toString$2(this));
 
     public PersonalTransportFeedbackDetail simple() {
         return this.simple;
@@ -38,17 +38,17 @@ public class FeedbackDetail extends BaseMessage {
         return this.type;
     }
 
-    public ByteData getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
     /**
      * simple and categorical may be null. type and unknownItems are checked against null.
      */
-    public FeedbackDetail(PersonalTransportFeedbackDetail simple, PersonalTransportFeedbackDetailV2 categorical, FeedbackDetailUnionType type, ByteData unknownItems) {
+    public FeedbackDetail(PersonalTransportFeedbackDetail simple, PersonalTransportFeedbackDetailV2 categorical, FeedbackDetailUnionType type, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        RuntimeChecks.checkParameterNotNull(type, "type");
-        RuntimeChecks.checkParameterNotNull(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.simple = simple;
         this.categorical = categorical;
         this.type = type;
@@ -72,7 +72,7 @@ public class FeedbackDetail extends BaseMessage {
             return false;
         }
         // type is an enum constant, so == is an exact comparison.
-        return RuntimeChecks.areEqual(simple(), ((FeedbackDetail) obj).simple()) && RuntimeChecks.areEqual(categorical(), ((FeedbackDetail) obj).categorical()) && type() == ((FeedbackDetail) obj).type();
+        return Intrinsics.areEqual(simple(), ((FeedbackDetail) obj).simple()) && Intrinsics.areEqual(categorical(), ((FeedbackDetail) obj).categorical()) && type() == ((FeedbackDetail) obj).type();
     }
 
     public String get_toString$thrift_models_realtime_projects_com_uber_rex_buffet__buffetcardpayload_src_main() {
@@ -95,15 +95,15 @@ public class FeedbackDetail extends BaseMessage {
      * Mask bits 1 and 2 set the members to null, 4 sets type to UNKNOWN, and 8 sets unknownItems
      * to ByteData.EMPTY.
      */
-    public FeedbackDetail(PersonalTransportFeedbackDetail personalTransportFeedbackDetail, PersonalTransportFeedbackDetailV2 personalTransportFeedbackDetailV2, FeedbackDetailUnionType feedbackDetailUnionType, ByteData unknownItems, int mask, ConstructorMarker marker) {
-        this((mask & 1) != 0 ? (PersonalTransportFeedbackDetail) null : personalTransportFeedbackDetail, (mask & 2) != 0 ? (PersonalTransportFeedbackDetailV2) null : personalTransportFeedbackDetailV2, (mask & 4) != 0 ? FeedbackDetailUnionType.UNKNOWN : feedbackDetailUnionType, (mask & 8) != 0 ? ByteData.EMPTY : unknownItems);
+    public FeedbackDetail(PersonalTransportFeedbackDetail personalTransportFeedbackDetail, PersonalTransportFeedbackDetailV2 personalTransportFeedbackDetailV2, FeedbackDetailUnionType feedbackDetailUnionType, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? (PersonalTransportFeedbackDetail) null : personalTransportFeedbackDetail, (mask & 2) != 0 ? (PersonalTransportFeedbackDetailV2) null : personalTransportFeedbackDetailV2, (mask & 4) != 0 ? FeedbackDetailUnionType.UNKNOWN : feedbackDetailUnionType, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     /**
      * Mask 15 gives a detail of type UNKNOWN with no members.
      */
     public FeedbackDetail() {
-        this((PersonalTransportFeedbackDetail) null, (PersonalTransportFeedbackDetailV2) null, (FeedbackDetailUnionType) null, (ByteData) null, 15, (ConstructorMarker) null);
+        this((PersonalTransportFeedbackDetail) null, (PersonalTransportFeedbackDetailV2) null, (FeedbackDetailUnionType) null, (ByteString) null, 15, (DefaultConstructorMarker) null);
     }
 
     public static final FeedbackDetail$Builder builder() {

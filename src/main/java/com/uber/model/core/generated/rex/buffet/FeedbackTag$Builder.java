@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rex.buffet;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. id and schema must be set before build(); every other field may stay null.
@@ -41,13 +41,13 @@ public class FeedbackTag$Builder {
     }
 
     public FeedbackTag$Builder id(String id) {
-        Intrinsics.d(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         return this;
     }
 
     public FeedbackTag$Builder schema(String schema) {
-        Intrinsics.d(schema, "schema");
+        Intrinsics.checkNotNullParameter(schema, "schema");
         this.schema = schema;
         return this;
     }

@@ -2,22 +2,22 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message with required id and schema. All other fields may be null, and fields not recognised on
  * decode are kept in unknownItems.
  */
 @GsonSerializable(FeedbackTag_GsonTypeAdapter.class)
-public class FeedbackTag extends ProtoMessage {
-    public static final ProtoAdapter<FeedbackTag> ADAPTER = new FeedbackTag$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(FeedbackTag.class));
+public class FeedbackTag extends Message {
+    public static final ProtoAdapter<FeedbackTag> ADAPTER = new FeedbackTag$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(FeedbackTag.class));
     public static final FeedbackTag$Companion Companion = new FeedbackTag$Companion(null);
     private final String id;
     private final String schema;
@@ -50,9 +50,9 @@ public class FeedbackTag extends ProtoMessage {
     public FeedbackTag(String id, String schema, FeedTranslatableString description, URL imageURL, String meta, URL animatedAssetURL, FeedbackTagList childTags, FeedTranslatableString subDescription, ImmutableList<URL> thumbnailURLs, String categoryID, ByteString unknownItems) {
         // unknownItems goes to the superclass along with ADAPTER as well as into the field below.
         super(ADAPTER, unknownItems);
-        Intrinsics.d(id, "id");
-        Intrinsics.d(schema, "schema");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(schema, "schema");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.id = id;
         this.schema = schema;
         this.description = description;

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rex.buffet;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FeedbackTagList$Builder {
     private List<? extends FeedbackTag> tags;
@@ -20,7 +20,7 @@ public class FeedbackTagList$Builder {
     }
 
     public FeedbackTagList$Builder tags(List<? extends FeedbackTag> list) {
-        Intrinsics.d(list, "tags");
+        Intrinsics.checkNotNullParameter(list, "tags");
         this.tags = list;
         return this;
     }

@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class FeedbackTagList$Companion$ADAPTER$1 extends ProtoAdapter<FeedbackTagList> {
     FeedbackTagList$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass type) {
@@ -21,15 +21,15 @@ public final class FeedbackTagList$Companion$ADAPTER$1 extends ProtoAdapter<Feed
 
     @Override
     public final int encodedSize(FeedbackTagList value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // This must equal what encode writes: repeated field 1 plus the raw unknown bytes.
         return FeedbackTag.ADAPTER.asRepeated().encodedSizeWithTag(1, value.tags()) + value.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter writer, FeedbackTagList value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         FeedbackTag.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.tags());
         // Unknown fields are written after the tags so they survive a decode and encode round
         // trip.
@@ -38,7 +38,7 @@ public final class FeedbackTagList$Companion$ADAPTER$1 extends ProtoAdapter<Feed
 
     @Override
     public final FeedbackTagList decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         List list = new ArrayList();
         long token = reader.beginMessage();
         while (true) {
@@ -49,7 +49,7 @@ public final class FeedbackTagList$Companion$ADAPTER$1 extends ProtoAdapter<Feed
                 ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
                 FeedbackTagList$Companion companion = FeedbackTagList.Companion;
                 ImmutableList tags = ImmutableList.copyOf((Collection) list);
-                Intrinsics.b(tags, "ImmutableList.copyOf(tags)");
+                Intrinsics.checkNotNullExpressionValue(tags, "ImmutableList.copyOf(tags)");
                 return new FeedbackTagList(tags, unknownItems);
             } else if (tag != 1) {
                 // Fields other than 1 are collected for endMessageAndGetUnknownFields instead of

@@ -2,18 +2,18 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(FeedbackTagList_GsonTypeAdapter.class)
-public class FeedbackTagList extends ProtoMessage {
-    public static final ProtoAdapter<FeedbackTagList> ADAPTER = new FeedbackTagList$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(FeedbackTagList.class));
+public class FeedbackTagList extends Message {
+    public static final ProtoAdapter<FeedbackTagList> ADAPTER = new FeedbackTagList$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(FeedbackTagList.class));
     public static final FeedbackTagList$Companion Companion = new FeedbackTagList$Companion(null);
     private final ImmutableList<FeedbackTag> tags;
     private final ByteString unknownItems;
@@ -31,8 +31,8 @@ public class FeedbackTagList extends ProtoMessage {
 
     public FeedbackTagList(ImmutableList<FeedbackTag> tags, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(tags, "tags");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.tags = tags;
         this.unknownItems = unknownItems;
     }

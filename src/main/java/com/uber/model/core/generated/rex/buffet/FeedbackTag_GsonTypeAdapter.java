@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for FeedbackTag. All ten keys are always written, with JSON null for null values.
@@ -98,7 +98,7 @@ final class FeedbackTag_GsonTypeAdapter extends TypeAdapter<FeedbackTag> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableListUrlAdapter == null) {
-                this.immutableListUrlAdapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, URL.class));
+                this.immutableListUrlAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, URL.class));
             }
             this.immutableListUrlAdapter.write(jsonWriter, object.thumbnailURLs());
         }
@@ -168,7 +168,7 @@ final class FeedbackTag_GsonTypeAdapter extends TypeAdapter<FeedbackTag> {
                         break;
                     case "thumbnailURLs":
                         if (this.immutableListUrlAdapter == null) {
-                            this.immutableListUrlAdapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, URL.class));
+                            this.immutableListUrlAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, URL.class));
                         }
                         builder.thumbnailURLs(this.immutableListUrlAdapter.read(jsonReader));
                         break;

@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Instant;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.threeten.bp.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for HourlyData. Any field may stay null until build(), which requires date.

@@ -2,21 +2,21 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Instant;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import org.threeten.bp.Instant;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message with a required date and seven optional fields. Unknown proto fields are kept in
  * unknownItems and passed to ProtoMessage.
  */
 @GsonSerializable(HourlyData_GsonTypeAdapter.class)
-public class HourlyData extends ProtoMessage {
+public class HourlyData extends Message {
     public static final HourlyData$Companion Companion = new HourlyData$Companion(null);
     public static final ProtoAdapter<HourlyData> ADAPTER = new HourlyData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HourlyData.class));
     private final Instant date;

@@ -9,8 +9,8 @@ import com.uber.model.core.adapter.gson.InstantTypeAdapter;
 
 import java.io.IOException;
 
-import unnamed.Instant;
-import unnamed.TypeAdapter;
+import org.threeten.bp.Instant;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for HourlyData. All eight keys are always written, and null optional values become

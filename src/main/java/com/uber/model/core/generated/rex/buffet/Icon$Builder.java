@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class Icon$Builder {
     private PlatformIcon iconEnum;

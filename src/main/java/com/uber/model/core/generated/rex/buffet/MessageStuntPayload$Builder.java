@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters overwrite a field and return this for chaining. Passing null
@@ -67,7 +67,7 @@ public class MessageStuntPayload$Builder {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public MessageStuntPayload$Builder(FeedTranslatableString title, FeedTranslatableString description, HexColorValue textColor, HexColorValue backgroundColor, URL image, URL ctaURL, Boolean isDismissible, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public MessageStuntPayload$Builder(FeedTranslatableString title, FeedTranslatableString description, HexColorValue textColor, HexColorValue backgroundColor, URL image, URL ctaURL, Boolean isDismissible, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : description, (i & 4) != 0 ? null : textColor,
                 (i & 8) != 0 ? null : backgroundColor, (i & 16) != 0 ? null : image, (i & 32) != 0 ? null : ctaURL,
                 (i & 64) != 0 ? null : isDismissible);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MessageStuntPayload$Companion {
     private MessageStuntPayload$Companion() {
     }
 
-    public MessageStuntPayload$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public MessageStuntPayload$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

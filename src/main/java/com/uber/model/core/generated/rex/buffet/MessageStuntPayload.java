@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Immutable payload with seven optional fields plus the raw bytes of any fields the proto adapter
  * did not recognise. Every field may be null except unknownItems.
  */
 @GsonSerializable(MessageStuntPayload_GsonTypeAdapter.class)
-public class MessageStuntPayload extends ProtoMessage {
+public class MessageStuntPayload extends Message {
     public static final ProtoAdapter<MessageStuntPayload> ADAPTER;
     public static final MessageStuntPayload$Companion Companion = new MessageStuntPayload$Companion(null);
     private final FeedTranslatableString description;
@@ -81,7 +81,7 @@ public class MessageStuntPayload extends ProtoMessage {
     }
 
     // Each set bit in i replaces the matching argument with its default.
-    public MessageStuntPayload(FeedTranslatableString title, FeedTranslatableString description, HexColorValue textColor, HexColorValue backgroundColor, URL image, URL ctaURL, Boolean isDismissible, ByteString unknownItems, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public MessageStuntPayload(FeedTranslatableString title, FeedTranslatableString description, HexColorValue textColor, HexColorValue backgroundColor, URL image, URL ctaURL, Boolean isDismissible, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 128 swaps unknownItems for ByteString.EMPTY instead of null, so this path never
         // passes null to the checked constructor.
         this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : description, (i & 4) != 0 ? null : textColor,

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Setters change this instance and return it for chaining, and build may be
@@ -34,7 +34,7 @@ public class Meta$Builder
         this.maxTagSelection = maxTagSelection;
     }
     
-    public Meta$Builder(final Integer minTagSelection, final Integer maxTagSelection, final int mask, final kdz marker) {
+    public Meta$Builder(final Integer minTagSelection, final Integer maxTagSelection, final int mask, final DefaultConstructorMarker marker) {
         // Bit 0x1 nulls minTagSelection and bit 0x2 nulls maxTagSelection. marker is ignored.
         this((mask & 0x1) != 0x0 ? null : minTagSelection, (mask & 0x2) != 0x0 ? null : maxTagSelection);
     }

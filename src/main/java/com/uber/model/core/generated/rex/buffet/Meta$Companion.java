@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Meta$Companion
 {
@@ -12,7 +12,7 @@ public final class Meta$Companion
     private Meta$Companion() {
     }
     
-    public Meta$Companion(final kdz marker) {
+    public Meta$Companion(final DefaultConstructorMarker marker) {
         this();
     }
 }

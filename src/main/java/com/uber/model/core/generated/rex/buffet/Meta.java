@@ -4,56 +4,56 @@ import java.io.IOException;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(Meta_GsonTypeAdapter.class)
-public class Meta extends eiu {
+public class Meta extends Message {
     public static final Meta$Companion Companion = new Meta$Companion(null);
     private final Integer minTagSelection;
     private final Integer maxTagSelection;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
     /**
      * encodedSize, encode and decode must use the same tag numbers. Changing a tag on one side
      * only breaks round trips.
      */
-    public static final eiz<Meta> ADAPTER = (eiz)new eiz<Meta>(eip.LENGTH_DELIMITED, kek.a(Meta.class)) {
+    public static final ProtoAdapter<Meta> ADAPTER = (ProtoAdapter)new ProtoAdapter<Meta>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Meta.class)) {
         @Override
         public final int encodedSize(final Meta value) {
-            kec.d(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             // This must equal what encode writes: both tagged fields plus the size of the unknown
             // items.
-            return eiz.INT32.encodedSizeWithTag(1, value.minTagSelection()) + eiz.INT32.encodedSizeWithTag(2, value.maxTagSelection()) + value.getUnknownItems().f();
+            return ProtoAdapter.INT32.encodedSizeWithTag(1, value.minTagSelection()) + ProtoAdapter.INT32.encodedSizeWithTag(2, value.maxTagSelection()) + value.getUnknownItems().size();
         }
         
         @Override
-        public final void encode(final ejf writer, final Meta value) throws IOException {
-            kec.d(writer, "writer");
-            kec.d(value, "value");
-            eiz.INT32.encodeWithTag(writer, 1, value.minTagSelection());
-            eiz.INT32.encodeWithTag(writer, 2, value.maxTagSelection());
+        public final void encode(final ProtoWriter writer, final Meta value) throws IOException {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(value, "value");
+            ProtoAdapter.INT32.encodeWithTag(writer, 1, value.minTagSelection());
+            ProtoAdapter.INT32.encodeWithTag(writer, 2, value.maxTagSelection());
             // Unknown items are written after the known fields, so fields collected by decode go
             // back out on encode.
-            writer.a(value.getUnknownItems());
+            writer.writeBytes(value.getUnknownItems());
         }
         
         @Override
-        public final Meta decode(final ejd reader) throws IOException {
-            kec.d(reader, "reader");
+        public final Meta decode(final ProtoReader reader) throws IOException {
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // The token taken here is handed back after the loop to collect the fields skipped as
             // unknown.
-            final long token = reader.a();
+            final long token = reader.beginMessage();
             Integer minTagSelection = null;
             Integer maxTagSelection = null;
             while (true) {
-                final int tag = reader.b();
+                final int tag = reader.nextTag();
                 // -1 ends the loop. A field absent from the input stays null. A repeated tag
                 // overwrites the earlier value, so the last one wins.
                 if (tag == -1) {
@@ -61,22 +61,22 @@ public class Meta extends eiu {
                 }
                 switch (tag) {
                     case 1: {
-                        minTagSelection = eiz.INT32.decode(reader);
+                        minTagSelection = ProtoAdapter.INT32.decode(reader);
                         continue;
                     }
                     case 2: {
-                        maxTagSelection = eiz.INT32.decode(reader);
+                        maxTagSelection = ProtoAdapter.INT32.decode(reader);
                         continue;
                     }
                     default: {
                         // Tags other than 1 and 2 are passed to the reader rather than dropped,
                         // and end up in unknownFields.
-                        reader.a(tag);
+                        reader.readUnknownField(tag);
                         continue;
                     }
                 }
             }
-            final kmo unknownFields = reader.a(token);
+            final ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
             return new Meta(minTagSelection, maxTagSelection, unknownFields);
         }
     };
@@ -89,18 +89,18 @@ public class Meta extends eiu {
         return this.maxTagSelection;
     }
     
-    public Meta(final Integer minTagSelection, final Integer maxTagSelection, final kmo unknownItems, final int mask, final kdz marker) {
+    public Meta(final Integer minTagSelection, final Integer maxTagSelection, final ByteString unknownItems, final int mask, final DefaultConstructorMarker marker) {
         // Each mask bit replaces one argument with a default: 0x1 makes minTagSelection null, 0x2
         // makes maxTagSelection null, and 0x4 sets unknownItems to kmo.c. marker is ignored. For
         // example, mask 4 keeps both integers, while mask 7 replaces all three.
-        this((mask & 0x1) != 0x0 ? null : minTagSelection, (mask & 0x2) != 0x0 ? null : maxTagSelection, (mask & 0x4) != 0x0 ? kmo.c : unknownItems);
+        this((mask & 0x1) != 0x0 ? null : minTagSelection, (mask & 0x2) != 0x0 ? null : maxTagSelection, (mask & 0x4) != 0x0 ? ByteString.EMPTY : unknownItems);
     }
     
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
     
-    public Meta(final Integer minTagSelection, final Integer maxTagSelection, final kmo unknownItems) {
+    public Meta(final Integer minTagSelection, final Integer maxTagSelection, final ByteString unknownItems) {
         super(Meta.ADAPTER, checkUnknownItems(unknownItems));
         this.minTagSelection = minTagSelection;
         this.maxTagSelection = maxTagSelection;
@@ -108,8 +108,8 @@ public class Meta extends eiu {
     }
     
     // Null check on the parameter, run before the superclass constructor
-    private static kmo checkUnknownItems(final kmo unknownItems) {
-        kec.d(unknownItems, "unknownItems");
+    private static ByteString checkUnknownItems(final ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         return unknownItems;
     }
     
@@ -129,7 +129,7 @@ public class Meta extends eiu {
         final Integer minTagSelection = this.minTagSelection();
         final Meta meta = (Meta)o;
         // Equality compares only minTagSelection and maxTagSelection.
-        return kec.a(minTagSelection, meta.minTagSelection()) && kec.a(this.maxTagSelection(), meta.maxTagSelection());
+        return Intrinsics.areEqual(minTagSelection, meta.minTagSelection()) && Intrinsics.areEqual(this.maxTagSelection(), meta.maxTagSelection());
     }
     
     public Meta() {
@@ -153,7 +153,7 @@ public class Meta extends eiu {
             n2 = maxTagSelection.hashCode();
         }
         int n3 = (n + n2) * 31;
-        final kmo unknownItems = this.getUnknownItems();
+        final ByteString unknownItems = this.getUnknownItems();
         n2 = 0;
         if (unknownItems != null) {
             n2 = unknownItems.hashCode();

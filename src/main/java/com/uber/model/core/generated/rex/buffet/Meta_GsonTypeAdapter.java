@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class Meta_GsonTypeAdapter extends dwj<Meta>
+final class Meta_GsonTypeAdapter extends TypeAdapter<Meta>
 {
     private final Gson gson;
     

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class MusicFeedMessage_GsonTypeAdapter extends dwj<MusicFeedMessage>
+final class MusicFeedMessage_GsonTypeAdapter extends TypeAdapter<MusicFeedMessage>
 {
     private final Gson gson;
     // Each nested adapter is fetched from gson on first use and then cached. One URL adapter
     // serves all four URL fields, and one HexColorValue adapter serves all six colour fields.
     // volatile makes an assigned adapter visible to other threads.
-    private volatile dwj<URL> uRL_adapter;
-    private volatile dwj<HexColorValue> hexColorValue_adapter;
+    private volatile TypeAdapter<URL> uRL_adapter;
+    private volatile TypeAdapter<HexColorValue> hexColorValue_adapter;
     
     public MusicFeedMessage_GsonTypeAdapter(final Gson gson) {
         this.gson = gson;

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rex.buffet;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable and not thread-safe; every field may stay null and build() still succeeds.
@@ -45,11 +45,11 @@ public class MusicPayload$Builder {
      */
     public MusicPayload build() {
         List list = this.providerThemes;
-        return new MusicPayload(list != null ? ImmutableList.a((Collection) list) : null, this.messagePayload, this.autoplayPayload, null, 8, null);
+        return new MusicPayload(list != null ? ImmutableList.copyOf((Collection) list) : null, this.messagePayload, this.autoplayPayload, null, 8, null);
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public MusicPayload$Builder(List list, MusicFeedMessage musicFeedMessage, MusicViewItem musicViewItem, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public MusicPayload$Builder(List list, MusicFeedMessage musicFeedMessage, MusicViewItem musicViewItem, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : musicFeedMessage, (i & 4) != 0 ? null : musicViewItem);
     }
 

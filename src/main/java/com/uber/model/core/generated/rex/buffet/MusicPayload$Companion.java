@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static builder() factory; the only shown instance is MusicPayload.Companion.
@@ -9,7 +9,7 @@ public final class MusicPayload$Companion {
     private MusicPayload$Companion() {
     }
 
-    public /* synthetic */ MusicPayload$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public /* synthetic */ MusicPayload$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

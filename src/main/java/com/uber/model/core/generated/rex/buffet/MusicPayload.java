@@ -7,19 +7,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(MusicPayload_GsonTypeAdapter.class)
-public class MusicPayload extends ProtoMessage {
+public class MusicPayload extends Message {
     public static final ProtoAdapter<MusicPayload> ADAPTER;
     public static final MusicPayload$Companion Companion = new MusicPayload$Companion(null);
     private final MusicViewItem autoplayPayload;
@@ -40,10 +40,10 @@ public class MusicPayload extends ProtoMessage {
     }
 
     // Each set bit of i replaces the matching argument with its default value.
-    public MusicPayload(ImmutableList immutableList, MusicFeedMessage musicFeedMessage, MusicViewItem musicViewItem, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public MusicPayload(ImmutableList immutableList, MusicFeedMessage musicFeedMessage, MusicViewItem musicViewItem, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 defaults the list, 2 the message, 4 the view item and 8 the unknown-items bytes,
         // so 15 (1|2|4|8) defaults all four.
-        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : musicFeedMessage, (i & 4) != 0 ? null : musicViewItem, (i & 8) != 0 ? ByteString.c : byteString);
+        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : musicFeedMessage, (i & 4) != 0 ? null : musicViewItem, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -54,7 +54,7 @@ public class MusicPayload extends ProtoMessage {
      * Any field but unknownItems may be null; nothing here checks the list's contents.
      */
     public MusicPayload(ImmutableList<MusicProviderTheme> immutableList, MusicFeedMessage musicFeedMessage, MusicViewItem musicViewItem, ByteString byteString) {
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.providerThemes = immutableList;
         this.messagePayload = musicFeedMessage;
@@ -86,8 +86,8 @@ public class MusicPayload extends ProtoMessage {
         MusicPayload musicPayload = (MusicPayload) obj;
         ImmutableList providerThemes2 = musicPayload.providerThemes();
         // A missing list counts as equal to an empty one.
-        if ((providerThemes2 == null && providerThemes != null && providerThemes.isEmpty()) || ((providerThemes == null && providerThemes2 != null && providerThemes2.isEmpty()) || Intrinsics.a(providerThemes2, providerThemes))) {
-            return Intrinsics.a(messagePayload(), musicPayload.messagePayload()) && Intrinsics.a(autoplayPayload(), musicPayload.autoplayPayload());
+        if ((providerThemes2 == null && providerThemes != null && providerThemes.isEmpty()) || ((providerThemes == null && providerThemes2 != null && providerThemes2.isEmpty()) || Intrinsics.areEqual(providerThemes2, providerThemes))) {
+            return Intrinsics.areEqual(messagePayload(), musicPayload.messagePayload()) && Intrinsics.areEqual(autoplayPayload(), musicPayload.autoplayPayload());
         }
         return false;
     }
@@ -137,50 +137,50 @@ public class MusicPayload extends ProtoMessage {
     }
 
     static {
-        ProtoAdapter protoAdapter = (ProtoAdapter) new ProtoAdapter<MusicPayload>(FieldEncoding.LENGTH_DELIMITED, Reflection.a(MusicPayload.class)) {
+        ProtoAdapter protoAdapter = (ProtoAdapter) new ProtoAdapter<MusicPayload>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(MusicPayload.class)) {
             @Override
             public final int encodedSize(MusicPayload musicPayload) {
-                Intrinsics.d(musicPayload, "value");
+                Intrinsics.checkNotNullParameter(musicPayload, "value");
                 // Must stay in step with encode field for field, with the same tags and the same
                 // unknown items term, or the reported size will not match the bytes written.
-                return (MusicProviderTheme.ADAPTER.asRepeated().encodedSizeWithTag(1, musicPayload.providerThemes()) + MusicFeedMessage.ADAPTER.encodedSizeWithTag(2, musicPayload.messagePayload())) + MusicViewItem.ADAPTER.encodedSizeWithTag(3, musicPayload.autoplayPayload()) + musicPayload.getUnknownItems().f();
+                return (MusicProviderTheme.ADAPTER.asRepeated().encodedSizeWithTag(1, musicPayload.providerThemes()) + MusicFeedMessage.ADAPTER.encodedSizeWithTag(2, musicPayload.messagePayload())) + MusicViewItem.ADAPTER.encodedSizeWithTag(3, musicPayload.autoplayPayload()) + musicPayload.getUnknownItems().size();
             }
 
             @Override
             public final void encode(ProtoWriter protoWriter, MusicPayload musicPayload) throws IOException {
-                Intrinsics.d(protoWriter, "writer");
-                Intrinsics.d(musicPayload, "value");
+                Intrinsics.checkNotNullParameter(protoWriter, "writer");
+                Intrinsics.checkNotNullParameter(musicPayload, "value");
                 // Written in tag order 1, 2, 3, with the unknown items copied last.
                 MusicProviderTheme.ADAPTER.asRepeated().encodeWithTag(protoWriter, 1, musicPayload.providerThemes());
                 MusicFeedMessage.ADAPTER.encodeWithTag(protoWriter, 2, musicPayload.messagePayload());
                 MusicViewItem.ADAPTER.encodeWithTag(protoWriter, 3, musicPayload.autoplayPayload());
-                protoWriter.a(musicPayload.getUnknownItems());
+                protoWriter.writeBytes(musicPayload.getUnknownItems());
             }
 
             @Override
             public final MusicPayload decode(ProtoReader protoReader) throws IOException {
-                Intrinsics.d(protoReader, "reader");
+                Intrinsics.checkNotNullParameter(protoReader, "reader");
                 // Starts empty, so a message with no tag 1 entry still gets a list built from it;
                 // equals treats that like a missing list.
                 List arrayList = new ArrayList();
                 // The value taken before the loop is passed back to protoReader.a when the message
                 // ends, so both calls must bracket the whole loop.
-                long a = protoReader.a();
+                long a = protoReader.beginMessage();
                 MusicFeedMessage musicFeedMessage = null;
                 MusicViewItem musicViewItem = null;
                 while (true) {
-                    int b = protoReader.b();
+                    int b = protoReader.nextTag();
                     // -1 from protoReader.b() ends the message; this is the only exit from the
                     // loop.
                     if (b == -1) {
-                        return new MusicPayload(ImmutableList.a((Collection) arrayList), musicFeedMessage, musicViewItem, protoReader.a(a));
+                        return new MusicPayload(ImmutableList.copyOf((Collection) arrayList), musicFeedMessage, musicViewItem, protoReader.endMessageAndGetUnknownFields(a));
                     }
                     // Tags 1 to 3 match the tags used by encode; any other tag goes to
                     // protoReader.a(b).
                     if (b != 1) {
                         if (b != 2) {
                             if (b != 3) {
-                                protoReader.a(b);
+                                protoReader.readUnknownField(b);
                             } else {
                                 // A repeated tag 2 or 3 overwrites the earlier value, so the last
                                 // one wins.

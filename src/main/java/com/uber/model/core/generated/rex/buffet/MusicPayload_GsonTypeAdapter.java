@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class MusicPayload_GsonTypeAdapter extends TypeAdapter<MusicPayload> {
@@ -37,7 +37,7 @@ final class MusicPayload_GsonTypeAdapter extends TypeAdapter<MusicPayload> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__musicProviderTheme_adapter == null) {
-                this.immutableList__musicProviderTheme_adapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, MusicProviderTheme.class));
+                this.immutableList__musicProviderTheme_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MusicProviderTheme.class));
             }
             this.immutableList__musicProviderTheme_adapter.write(jsonWriter, musicPayload.providerThemes());
         }
@@ -46,7 +46,7 @@ final class MusicPayload_GsonTypeAdapter extends TypeAdapter<MusicPayload> {
             jsonWriter.nullValue();
         } else {
             if (this.musicFeedMessage_adapter == null) {
-                this.musicFeedMessage_adapter = this.gson.a(MusicFeedMessage.class);
+                this.musicFeedMessage_adapter = this.gson.getAdapter(MusicFeedMessage.class);
             }
             this.musicFeedMessage_adapter.write(jsonWriter, musicPayload.messagePayload());
         }
@@ -55,7 +55,7 @@ final class MusicPayload_GsonTypeAdapter extends TypeAdapter<MusicPayload> {
             jsonWriter.nullValue();
         } else {
             if (this.musicViewItem_adapter == null) {
-                this.musicViewItem_adapter = this.gson.a(MusicViewItem.class);
+                this.musicViewItem_adapter = this.gson.getAdapter(MusicViewItem.class);
             }
             this.musicViewItem_adapter.write(jsonWriter, musicPayload.autoplayPayload());
         }
@@ -94,12 +94,12 @@ final class MusicPayload_GsonTypeAdapter extends TypeAdapter<MusicPayload> {
                 }
                 if (i == 0) {
                     if (this.immutableList__musicProviderTheme_adapter == null) {
-                        this.immutableList__musicProviderTheme_adapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, MusicProviderTheme.class));
+                        this.immutableList__musicProviderTheme_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MusicProviderTheme.class));
                     }
                     builder.providerThemes(this.immutableList__musicProviderTheme_adapter.read(jsonReader));
                 } else if (i == 1) {
                     if (this.musicFeedMessage_adapter == null) {
-                        this.musicFeedMessage_adapter = this.gson.a(MusicFeedMessage.class);
+                        this.musicFeedMessage_adapter = this.gson.getAdapter(MusicFeedMessage.class);
                     }
                     builder.messagePayload(this.musicFeedMessage_adapter.read(jsonReader));
                 } else if (i != 2) {
@@ -108,7 +108,7 @@ final class MusicPayload_GsonTypeAdapter extends TypeAdapter<MusicPayload> {
                     jsonReader.skipValue();
                 } else {
                     if (this.musicViewItem_adapter == null) {
-                        this.musicViewItem_adapter = this.gson.a(MusicViewItem.class);
+                        this.musicViewItem_adapter = this.gson.getAdapter(MusicViewItem.class);
                     }
                     builder.autoplayPayload(this.musicViewItem_adapter.read(jsonReader));
                 }

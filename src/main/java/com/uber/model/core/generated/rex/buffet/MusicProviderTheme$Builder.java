@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class MusicProviderTheme$Builder {
     private MusicFeedMessage$Builder _themeBuilder;
@@ -14,7 +14,7 @@ public class MusicProviderTheme$Builder {
     }
 
     public MusicProviderTheme$Builder providerId(String str) {
-        Intrinsics.d(str, "providerId");
+        Intrinsics.checkNotNullParameter(str, "providerId");
         this.providerId = str;
         return this;
     }
@@ -24,7 +24,7 @@ public class MusicProviderTheme$Builder {
      * silently replace a nested builder.
      */
     public MusicProviderTheme$Builder theme(MusicFeedMessage musicFeedMessage) {
-        Intrinsics.d(musicFeedMessage, "theme");
+        Intrinsics.checkNotNullParameter(musicFeedMessage, "theme");
         if (this._themeBuilder == null) {
             this.theme = musicFeedMessage;
             return this;
@@ -57,7 +57,7 @@ public class MusicProviderTheme$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public MusicProviderTheme$Builder(String str, MusicFeedMessage musicFeedMessage, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public MusicProviderTheme$Builder(String str, MusicFeedMessage musicFeedMessage, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : musicFeedMessage);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static builder() factory for MusicProviderTheme.
@@ -9,7 +9,7 @@ public final class MusicProviderTheme$Companion {
     private MusicProviderTheme$Companion() {
     }
 
-    public /* synthetic */ MusicProviderTheme$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public /* synthetic */ MusicProviderTheme$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,16 +2,16 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(MusicProviderTheme_GsonTypeAdapter.class)
-public class MusicProviderTheme extends ProtoMessage {
+public class MusicProviderTheme extends Message {
     public static final ProtoAdapter<MusicProviderTheme> ADAPTER;
     public static final MusicProviderTheme$Companion Companion = new MusicProviderTheme$Companion(null);
     private final String providerId;
@@ -27,8 +27,8 @@ public class MusicProviderTheme extends ProtoMessage {
     }
 
     // Bit 4 of i replaces byteString with the empty default.
-    public MusicProviderTheme(String str, MusicFeedMessage musicFeedMessage, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
-        this(str, musicFeedMessage, (i & 4) != 0 ? ByteString.c : byteString);
+    public MusicProviderTheme(String str, MusicFeedMessage musicFeedMessage, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this(str, musicFeedMessage, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -36,9 +36,9 @@ public class MusicProviderTheme extends ProtoMessage {
     }
 
     public MusicProviderTheme(String str, MusicFeedMessage musicFeedMessage, ByteString byteString) {
-        Intrinsics.d(str, "providerId");
-        Intrinsics.d(musicFeedMessage, "theme");
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(str, "providerId");
+        Intrinsics.checkNotNullParameter(musicFeedMessage, "theme");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.providerId = str;
         this.theme = musicFeedMessage;
@@ -64,7 +64,7 @@ public class MusicProviderTheme extends ProtoMessage {
         if (!(obj instanceof MusicProviderTheme)) {
             return false;
         }
-        return Intrinsics.a((Object) providerId(), (Object) ((MusicProviderTheme) obj).providerId()) && Intrinsics.a(theme(), ((MusicProviderTheme) obj).theme());
+        return Intrinsics.areEqual((Object) providerId(), (Object) ((MusicProviderTheme) obj).providerId()) && Intrinsics.areEqual(theme(), ((MusicProviderTheme) obj).theme());
     }
 
     public static final MusicProviderTheme$Builder builder() {
@@ -101,7 +101,7 @@ public class MusicProviderTheme extends ProtoMessage {
 
     static {
         // Assigned once when the class loads; the adapter's class lives in the companion.
-        ProtoAdapter protoAdapter = (ProtoAdapter) new MusicProviderTheme$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(MusicProviderTheme.class));
+        ProtoAdapter protoAdapter = (ProtoAdapter) new MusicProviderTheme$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(MusicProviderTheme.class));
         ADAPTER = protoAdapter;
     }
 }

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class MusicProviderTheme_GsonTypeAdapter extends TypeAdapter<MusicProviderTheme> {
@@ -33,7 +33,7 @@ final class MusicProviderTheme_GsonTypeAdapter extends TypeAdapter<MusicProvider
             jsonWriter.nullValue();
         } else {
             if (this.musicFeedMessage_adapter == null) {
-                this.musicFeedMessage_adapter = this.gson.a(MusicFeedMessage.class);
+                this.musicFeedMessage_adapter = this.gson.getAdapter(MusicFeedMessage.class);
             }
             this.musicFeedMessage_adapter.write(jsonWriter, musicProviderTheme.theme());
         }
@@ -73,7 +73,7 @@ final class MusicProviderTheme_GsonTypeAdapter extends TypeAdapter<MusicProvider
                     jsonReader.skipValue();
                 } else {
                     if (this.musicFeedMessage_adapter == null) {
-                        this.musicFeedMessage_adapter = this.gson.a(MusicFeedMessage.class);
+                        this.musicFeedMessage_adapter = this.gson.getAdapter(MusicFeedMessage.class);
                     }
                     builder.theme(this.musicFeedMessage_adapter.read(jsonReader));
                 }

@@ -1,6 +1,8 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
 
 /**
  * Mutable builder. providerId() and name() reject null at once, while build() rejects them if they
@@ -14,14 +16,14 @@ public class MusicViewItem$Builder {
    private URL imageUrl;
 
    public MusicViewItem$Builder providerId(String providerId) {
-      unnamed.Intrinsics.checkNotNullParameter(providerId, "providerId");
+      Intrinsics.checkNotNullParameter(providerId, "providerId");
       MusicViewItem$Builder builder = (MusicViewItem$Builder)this;
       builder.providerId = providerId;
       return builder;
    }
 
    public MusicViewItem$Builder name(String name) {
-      unnamed.Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       MusicViewItem$Builder builder = (MusicViewItem$Builder)this;
       builder.name = name;
       return builder;
@@ -57,7 +59,7 @@ public class MusicViewItem$Builder {
          } else {
             // Mask 32 turns the null unknownItems into ByteString.EMPTY, so a built item never
             // carries unknown items.
-            return new MusicViewItem(providerId, name, this.key, this.playbackUri, this.imageUrl, (unnamed.ByteString)null, 32, (DefaultConstructorMarker2)null);
+            return new MusicViewItem(providerId, name, this.key, this.playbackUri, this.imageUrl, (ByteString)null, 32, (DefaultConstructorMarker)null);
          }
       }
    }
@@ -71,7 +73,7 @@ public class MusicViewItem$Builder {
    }
 
    // Arguments whose bit is set in mask are replaced by null.
-   public MusicViewItem$Builder(String providerId, String name, String key, String playbackUri, URL imageUrl, int mask, DefaultConstructorMarker2 marker) {
+   public MusicViewItem$Builder(String providerId, String name, String key, String playbackUri, URL imageUrl, int mask, DefaultConstructorMarker marker) {
       // Bits 1, 2, 4, 8 and 16 map to providerId, name, key, playbackUri and imageUrl, in that
       // order.
       this((mask & 1) != 0 ? null : providerId, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : key, (mask & 8) != 0 ? null : playbackUri, (mask & 16) != 0 ? null : imageUrl);
@@ -79,6 +81,6 @@ public class MusicViewItem$Builder {
 
    public MusicViewItem$Builder() {
       // Mask 31 is 1+2+4+8+16, so all five fields start null whatever values are passed.
-      this((String)null, (String)null, (String)null, (String)null, (URL)null, 31, (DefaultConstructorMarker2)null);
+      this((String)null, (String)null, (String)null, (String)null, (URL)null, 31, (DefaultConstructorMarker)null);
    }
 }

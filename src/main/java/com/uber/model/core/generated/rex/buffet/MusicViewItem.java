@@ -2,20 +2,24 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
 
 @GsonSerializable(MusicViewItem_GsonTypeAdapter.class)
-public class MusicViewItem extends unnamed.ProtoMessage {
+public class MusicViewItem extends Message {
    public static final MusicViewItem$Companion Companion = new MusicViewItem$Companion(null);
-   public static final unnamed.ProtoAdapter<MusicViewItem> ADAPTER = new MusicViewItem$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(MusicViewItem.class));
+   public static final ProtoAdapter<MusicViewItem> ADAPTER = new MusicViewItem$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(MusicViewItem.class));
    private final String providerId;
    private final String name;
    private final String key;
    private final String playbackUri;
    private final URL imageUrl;
-   private final unnamed.ByteString unknownItems;
+   private final ByteString unknownItems;
 
    public String providerId() {
       return this.providerId;
@@ -37,13 +41,13 @@ public class MusicViewItem extends unnamed.ProtoMessage {
       return this.imageUrl;
    }
 
-   public MusicViewItem(String providerId, String name, String key, String playbackUri, URL imageUrl, unnamed.ByteString unknownItems) {
+   public MusicViewItem(String providerId, String name, String key, String playbackUri, URL imageUrl, ByteString unknownItems) {
       // Java requires the super call first, so the null checks run only after the superclass has
       // already received unknownItems.
       super(ADAPTER, unknownItems);
-      unnamed.Intrinsics.checkNotNullParameter(providerId, "providerId");
-      unnamed.Intrinsics.checkNotNullParameter(name, "name");
-      unnamed.Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
+      Intrinsics.checkNotNullParameter(providerId, "providerId");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
       this.providerId = providerId;
       this.name = name;
       this.key = key;
@@ -53,14 +57,14 @@ public class MusicViewItem extends unnamed.ProtoMessage {
    }
 
    // Arguments whose bit is set in mask are replaced by their defaults.
-   public MusicViewItem(String providerId, String name, String key, String playbackUri, URL imageUrl, unnamed.ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+   public MusicViewItem(String providerId, String name, String key, String playbackUri, URL imageUrl, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
       // Bit 4 maps to key, 8 to playbackUri, 16 to imageUrl and 32 to unknownItems, which becomes
       // ByteString.EMPTY rather than null. Bits 1 and 2 are never read, so providerId and name
       // always pass through unchanged.
-      this(providerId, name, (mask & 4) != 0 ? null : key, (mask & 8) != 0 ? null : playbackUri, (mask & 16) != 0 ? null : imageUrl, (mask & 32) != 0 ? unnamed.ByteString.EMPTY : unknownItems);
+      this(providerId, name, (mask & 4) != 0 ? null : key, (mask & 8) != 0 ? null : playbackUri, (mask & 16) != 0 ? null : imageUrl, (mask & 32) != 0 ? ByteString.EMPTY : unknownItems);
    }
 
-   public unnamed.ByteString getUnknownItems() {
+   public ByteString getUnknownItems() {
       return this.unknownItems;
    }
 
@@ -79,16 +83,16 @@ public class MusicViewItem extends unnamed.ProtoMessage {
       } else {
          String providerId = this.providerId();
          MusicViewItem item = (MusicViewItem)other;
-         if (!unnamed.Intrinsics.areEqual(providerId, item.providerId())) {
+         if (!Intrinsics.areEqual(providerId, item.providerId())) {
             return false;
-         } else if (!unnamed.Intrinsics.areEqual(this.name(), item.name())) {
+         } else if (!Intrinsics.areEqual(this.name(), item.name())) {
             return false;
-         } else if (!unnamed.Intrinsics.areEqual(this.key(), item.key())) {
+         } else if (!Intrinsics.areEqual(this.key(), item.key())) {
             return false;
-         } else if (!unnamed.Intrinsics.areEqual(this.playbackUri(), item.playbackUri())) {
+         } else if (!Intrinsics.areEqual(this.playbackUri(), item.playbackUri())) {
             return false;
          } else {
-            return unnamed.Intrinsics.areEqual(this.imageUrl(), item.imageUrl());
+            return Intrinsics.areEqual(this.imageUrl(), item.imageUrl());
          }
       }
    }
@@ -125,7 +129,7 @@ public class MusicViewItem extends unnamed.ProtoMessage {
          imageUrlHash = imageUrl.hashCode();
       }
 
-      unnamed.ByteString unknownItems = this.getUnknownItems();
+      ByteString unknownItems = this.getUnknownItems();
       int unknownItemsHash = unknownItems != null ? unknownItems.hashCode() : 0;
 
       return ((((result + keyHash) * 31 + playbackUriHash) * 31 + imageUrlHash) * 31) + unknownItemsHash;

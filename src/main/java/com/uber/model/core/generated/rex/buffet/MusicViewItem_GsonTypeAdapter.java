@@ -7,15 +7,16 @@ import com.google.gson.stream.JsonWriter;
 import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCount;
 
 import java.io.IOException;
+import com.google.gson.TypeAdapter;
 
 /**
  * Matches the single Gson argument the constructor takes.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class MusicViewItem_GsonTypeAdapter extends unnamed.TypeAdapter<MusicViewItem> {
+final class MusicViewItem_GsonTypeAdapter extends TypeAdapter<MusicViewItem> {
    // Fetched from gson on first use and then reused. Two threads may both fetch it, and the last
    // write wins.
-   private volatile unnamed.TypeAdapter<URL> uRL_adapter;
+   private volatile TypeAdapter<URL> uRL_adapter;
    private final Gson gson;
 
    @Override
@@ -39,7 +40,7 @@ final class MusicViewItem_GsonTypeAdapter extends unnamed.TypeAdapter<MusicViewI
          if (musicViewItem.imageUrl() == null) {
             jsonWriter.nullValue();
          } else {
-            unnamed.TypeAdapter<URL> adapter = this.uRL_adapter;
+            TypeAdapter<URL> adapter = this.uRL_adapter;
             if (this.uRL_adapter == null) {
                adapter = this.uRL_adapter = this.gson.getAdapter(URL.class);
             }
@@ -68,7 +69,7 @@ final class MusicViewItem_GsonTypeAdapter extends unnamed.TypeAdapter<MusicViewI
             if (jsonReader.peek() == JsonToken.NULL) {
                jsonReader.nextNull();
             } else {
-               unnamed.TypeAdapter<URL> adapter;
+               TypeAdapter<URL> adapter;
                switch(fieldName) {
                case "imageUrl":
                   adapter = this.uRL_adapter;

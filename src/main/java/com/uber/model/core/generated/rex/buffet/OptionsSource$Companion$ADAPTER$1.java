@@ -1,7 +1,10 @@
 package com.uber.model.core.generated.rex.buffet;
 
-public final class OptionsSource$Companion$ADAPTER$1 extends unnamed.EnumAdapter<OptionsSource> {
-   OptionsSource$Companion$ADAPTER$1(unnamed.KClass type) {
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
+
+public final class OptionsSource$Companion$ADAPTER$1 extends EnumAdapter<OptionsSource> {
+   OptionsSource$Companion$ADAPTER$1(KClass type) {
       super(type);
    }
 

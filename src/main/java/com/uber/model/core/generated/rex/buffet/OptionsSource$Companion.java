@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OptionsSource$Companion {
    public final OptionsSource fromValue(int value) {
@@ -20,7 +20,7 @@ public final class OptionsSource$Companion {
    /**
     * The marker argument is ignored.
     */
-   public OptionsSource$Companion(DefaultConstructorMarker2 marker) {
+   public OptionsSource$Companion(DefaultConstructorMarker marker) {
       this();
    }
 }

@@ -1,16 +1,18 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
 
 /**
  * The wire value is stored separately from the ordinal. DEFAULT is 0 and INTELLIGENT_PRESETS is 1.
  */
-public enum OptionsSource implements unnamed.WireEnum {
+public enum OptionsSource implements WireEnum {
    DEFAULT(0),
    INTELLIGENT_PRESETS(1);
 
    public static final OptionsSource$Companion Companion = new OptionsSource$Companion(null);
-   public static final unnamed.ProtoAdapter<OptionsSource> ADAPTER = new OptionsSource$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(OptionsSource.class));
+   public static final ProtoAdapter<OptionsSource> ADAPTER = new OptionsSource$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(OptionsSource.class));
    private final int value;
 
    @Override

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rex.buffet;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A mutable collector for the ten fields; unknownItems cannot be set here. Every field may stay
@@ -98,7 +98,7 @@ public class PersonalTransportFeedbackDetail$Builder {
         List<? extends FeedbackTag> list = this.tags;
         // A null tag list stays null and is not turned into an empty dcv. Mask 1024 replaces only
         // unknownItems, setting it to kmo.c, so built instances carry no unknown fields.
-        return new PersonalTransportFeedbackDetail(feedTranslatableString, feedTranslatableString2, feedTranslatableString3, list != null ? dcv.a((Collection) list) : null, this.commentPlaceholder, this.forceSelection, this.hasOptIn, this.showSelectTagText, this.unfavoritedButton, this.favoritedButton, null, 1024, null);
+        return new PersonalTransportFeedbackDetail(feedTranslatableString, feedTranslatableString2, feedTranslatableString3, list != null ? ImmutableList.copyOf((Collection) list) : null, this.commentPlaceholder, this.forceSelection, this.hasOptIn, this.showSelectTagText, this.unfavoritedButton, this.favoritedButton, null, 1024, null);
     }
 
     /**
@@ -118,7 +118,7 @@ public class PersonalTransportFeedbackDetail$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public PersonalTransportFeedbackDetail$Builder(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, List list, FeedTranslatableString feedTranslatableString4, Boolean bool, Boolean bool2, FeedTranslatableString feedTranslatableString5, Button button, Button button2, int i2, kdz marker) {
+    public PersonalTransportFeedbackDetail$Builder(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, List list, FeedTranslatableString feedTranslatableString4, Boolean bool, Boolean bool2, FeedTranslatableString feedTranslatableString5, Button button, Button button2, int i2, DefaultConstructorMarker marker) {
         // Bit 512 is favoritedButton. Its test is inverted but still yields null when the bit is
         // set.
         this((i2 & 1) != 0 ? null : feedTranslatableString, (i2 & 2) != 0 ? null : feedTranslatableString2, (i2 & 4) != 0 ? null : feedTranslatableString3, (i2 & 8) != 0 ? null : list, (i2 & 16) != 0 ? null : feedTranslatableString4, (i2 & 32) != 0 ? null : bool, (i2 & 64) != 0 ? null : bool2, (i2 & 128) != 0 ? null : feedTranslatableString5, (i2 & 256) != 0 ? null : button, (i2 & 512) == 0 ? button2 : null);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PersonalTransportFeedbackDetail$Companion {
     private PersonalTransportFeedbackDetail$Companion() {
     }
 
-    public PersonalTransportFeedbackDetail$Companion(kdz marker) {
+    public PersonalTransportFeedbackDetail$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,27 +2,27 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson reads and writes this class through the named type adapter, not by reflecting over its
  * fields.
  */
 @GsonSerializable(PersonalTransportFeedbackDetail_GsonTypeAdapter.class)
-public class PersonalTransportFeedbackDetail extends eiu {
+public class PersonalTransportFeedbackDetail extends Message {
     public static final PersonalTransportFeedbackDetail$Companion Companion = new PersonalTransportFeedbackDetail$Companion(null);
     /**
      * Every constructor hands this adapter to the superclass, so instances encode with it. Fields
      * are written length-delimited.
      */
-    public static final eiz<PersonalTransportFeedbackDetail> ADAPTER = new PersonalTransportFeedbackDetail$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(PersonalTransportFeedbackDetail.class));
+    public static final ProtoAdapter<PersonalTransportFeedbackDetail> ADAPTER = new PersonalTransportFeedbackDetail$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PersonalTransportFeedbackDetail.class));
     private final Button favoritedButton;
     private final FeedTranslatableString commentPlaceholder;
     private final FeedTranslatableString description;
@@ -31,8 +31,8 @@ public class PersonalTransportFeedbackDetail extends eiu {
     private final FeedTranslatableString heading;
     private final Boolean hasOptIn;
     private final FeedTranslatableString showSelectTagText;
-    private final dcv<FeedbackTag> tags;
-    private final kmo unknownItems;
+    private final ImmutableList<FeedbackTag> tags;
+    private final ByteString unknownItems;
     private final Button unfavoritedButton;
 
     public PersonalTransportFeedbackDetail() {
@@ -53,7 +53,7 @@ public class PersonalTransportFeedbackDetail extends eiu {
         return this.feedbackValueDescription;
     }
 
-    public dcv<FeedbackTag> tags() {
+    public ImmutableList<FeedbackTag> tags() {
         return this.tags;
     }
 
@@ -81,11 +81,11 @@ public class PersonalTransportFeedbackDetail extends eiu {
         return this.favoritedButton;
     }
 
-    public PersonalTransportFeedbackDetail(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, dcv<FeedbackTag> tags, FeedTranslatableString feedTranslatableString4, Boolean bool, Boolean bool2, FeedTranslatableString feedTranslatableString5, Button button, Button button2, kmo unknownItems) {
+    public PersonalTransportFeedbackDetail(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, ImmutableList<FeedbackTag> tags, FeedTranslatableString feedTranslatableString4, Boolean bool, Boolean bool2, FeedTranslatableString feedTranslatableString5, Button button, Button button2, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         // unknownItems is checked by name and must not be null. The defaults constructor uses
         // kmo.c here, never null.
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.heading = feedTranslatableString;
         this.description = feedTranslatableString2;
         this.feedbackValueDescription = feedTranslatableString3;
@@ -100,14 +100,14 @@ public class PersonalTransportFeedbackDetail extends eiu {
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public PersonalTransportFeedbackDetail(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, dcv tags, FeedTranslatableString feedTranslatableString4, Boolean bool, Boolean bool2, FeedTranslatableString feedTranslatableString5, Button button, Button button2, kmo unknownItems, int i2, kdz marker) {
+    public PersonalTransportFeedbackDetail(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, ImmutableList tags, FeedTranslatableString feedTranslatableString4, Boolean bool, Boolean bool2, FeedTranslatableString feedTranslatableString5, Button button, Button button2, ByteString unknownItems, int i2, DefaultConstructorMarker marker) {
         // Bit order follows the parameters: 1 is heading, 512 is favoritedButton, 1024 is
         // unknownItems. For example, a mask of 1024 keeps all ten fields and resets only
         // unknownItems. The 512 test is written the other way round but has the same effect.
-        this((i2 & 1) != 0 ? null : feedTranslatableString, (i2 & 2) != 0 ? null : feedTranslatableString2, (i2 & 4) != 0 ? null : feedTranslatableString3, (i2 & 8) != 0 ? null : tags, (i2 & 16) != 0 ? null : feedTranslatableString4, (i2 & 32) != 0 ? null : bool, (i2 & 64) != 0 ? null : bool2, (i2 & 128) != 0 ? null : feedTranslatableString5, (i2 & 256) != 0 ? null : button, (i2 & 512) == 0 ? button2 : null, (i2 & 1024) != 0 ? kmo.c : unknownItems);
+        this((i2 & 1) != 0 ? null : feedTranslatableString, (i2 & 2) != 0 ? null : feedTranslatableString2, (i2 & 4) != 0 ? null : feedTranslatableString3, (i2 & 8) != 0 ? null : tags, (i2 & 16) != 0 ? null : feedTranslatableString4, (i2 & 32) != 0 ? null : bool, (i2 & 64) != 0 ? null : bool2, (i2 & 128) != 0 ? null : feedTranslatableString5, (i2 & 256) != 0 ? null : button, (i2 & 512) == 0 ? button2 : null, (i2 & 1024) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -119,7 +119,7 @@ public class PersonalTransportFeedbackDetail extends eiu {
 
     // A null tag list counts as equal to an empty one.
     public boolean equals(Object obj) {
-        dcv<FeedbackTag> tags;
+        ImmutableList<FeedbackTag> tags;
         if (obj == this) {
             return true;
         }
@@ -128,10 +128,10 @@ public class PersonalTransportFeedbackDetail extends eiu {
         }
         // tags2 belongs to this object and tags3 to the other one. The first two checks let either
         // side's null match the other side's empty list.
-        dcv<FeedbackTag> tags2 = tags();
+        ImmutableList<FeedbackTag> tags2 = tags();
         PersonalTransportFeedbackDetail personalTransportFeedbackDetail = (PersonalTransportFeedbackDetail) obj;
-        dcv<FeedbackTag> tags3 = personalTransportFeedbackDetail.tags();
-        return kec.a(heading(), personalTransportFeedbackDetail.heading()) && kec.a(description(), personalTransportFeedbackDetail.description()) && kec.a(feedbackValueDescription(), personalTransportFeedbackDetail.feedbackValueDescription()) && ((tags3 == null && (tags = tags()) != null && tags.isEmpty()) || ((tags2 == null && tags3 != null && tags3.isEmpty()) || kec.a(tags3, tags2))) && kec.a(commentPlaceholder(), personalTransportFeedbackDetail.commentPlaceholder()) && kec.a(forceSelection(), personalTransportFeedbackDetail.forceSelection()) && kec.a(hasOptIn(), personalTransportFeedbackDetail.hasOptIn()) && kec.a(showSelectTagText(), personalTransportFeedbackDetail.showSelectTagText()) && kec.a(unfavoritedButton(), personalTransportFeedbackDetail.unfavoritedButton()) && kec.a(favoritedButton(), personalTransportFeedbackDetail.favoritedButton());
+        ImmutableList<FeedbackTag> tags3 = personalTransportFeedbackDetail.tags();
+        return Intrinsics.areEqual(heading(), personalTransportFeedbackDetail.heading()) && Intrinsics.areEqual(description(), personalTransportFeedbackDetail.description()) && Intrinsics.areEqual(feedbackValueDescription(), personalTransportFeedbackDetail.feedbackValueDescription()) && ((tags3 == null && (tags = tags()) != null && tags.isEmpty()) || ((tags2 == null && tags3 != null && tags3.isEmpty()) || Intrinsics.areEqual(tags3, tags2))) && Intrinsics.areEqual(commentPlaceholder(), personalTransportFeedbackDetail.commentPlaceholder()) && Intrinsics.areEqual(forceSelection(), personalTransportFeedbackDetail.forceSelection()) && Intrinsics.areEqual(hasOptIn(), personalTransportFeedbackDetail.hasOptIn()) && Intrinsics.areEqual(showSelectTagText(), personalTransportFeedbackDetail.showSelectTagText()) && Intrinsics.areEqual(unfavoritedButton(), personalTransportFeedbackDetail.unfavoritedButton()) && Intrinsics.areEqual(favoritedButton(), personalTransportFeedbackDetail.favoritedButton());
     }
 
     public static final PersonalTransportFeedbackDetail$Builder builder() {
@@ -147,7 +147,7 @@ public class PersonalTransportFeedbackDetail extends eiu {
         int hashCode2 = (hashCode + (description != null ? description.hashCode() : 0)) * 31;
         FeedTranslatableString feedbackValueDescription = feedbackValueDescription();
         int hashCode3 = (hashCode2 + (feedbackValueDescription != null ? feedbackValueDescription.hashCode() : 0)) * 31;
-        dcv<FeedbackTag> tags = tags();
+        ImmutableList<FeedbackTag> tags = tags();
         int hashCode4 = (hashCode3 + (tags != null ? tags.hashCode() : 0)) * 31;
         FeedTranslatableString commentPlaceholder = commentPlaceholder();
         int hashCode5 = (hashCode4 + (commentPlaceholder != null ? commentPlaceholder.hashCode() : 0)) * 31;
@@ -161,7 +161,7 @@ public class PersonalTransportFeedbackDetail extends eiu {
         int hashCode9 = (hashCode8 + (unfavoritedButton != null ? unfavoritedButton.hashCode() : 0)) * 31;
         Button favoritedButton = favoritedButton();
         int hashCode10 = (hashCode9 + (favoritedButton != null ? favoritedButton.hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return hashCode10 + (unknownItems != null ? unknownItems.hashCode() : 0);
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rex.buffet;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable accumulator with no synchronization. Every setter accepts null and returns this so that
@@ -34,7 +34,7 @@ public class PersonalTransportFeedbackDetailV2$Builder
     }
     
     // Each bit set in defaultsMask replaces the matching argument with null.
-    public PersonalTransportFeedbackDetailV2$Builder(final FeedTranslatableString heading, final FeedTranslatableString feedbackValueDescription, final FeedTranslatableString description, final FeedTranslatableString tagSelectionCTA, final List tags, final List categories, final Meta meta, final int defaultsMask, final DefaultConstructorMarker2 marker) {
+    public PersonalTransportFeedbackDetailV2$Builder(final FeedTranslatableString heading, final FeedTranslatableString feedbackValueDescription, final FeedTranslatableString description, final FeedTranslatableString tagSelectionCTA, final List tags, final List categories, final Meta meta, final int defaultsMask, final DefaultConstructorMarker marker) {
         this(((defaultsMask & 0x1) != 0x0) ? null : heading, ((defaultsMask & 0x2) != 0x0) ? null : feedbackValueDescription, ((defaultsMask & 0x4) != 0x0) ? null : description, ((defaultsMask & 0x8) != 0x0) ? null : tagSelectionCTA, ((defaultsMask & 0x10) != 0x0) ? null : tags, ((defaultsMask & 0x20) != 0x0) ? null : categories, ((defaultsMask & 0x40) != 0x0) ? null : meta);
     }
     
@@ -82,6 +82,6 @@ public class PersonalTransportFeedbackDetailV2$Builder
         // A null list stays null rather than becoming empty. Mask 128 defaults only unknownItems,
         // so every built message carries ByteString.c. build() can be called repeatedly, and each
         // call makes a new message from the current state.
-        return new PersonalTransportFeedbackDetailV2(this.heading, this.feedbackValueDescription, this.description, this.tagSelectionCTA, (this.tags == null) ? null : ImmutableList.a((Collection)this.tags), (this.categories == null) ? null : ImmutableList.a((Collection)this.categories), this.meta, null, 128, null);
+        return new PersonalTransportFeedbackDetailV2(this.heading, this.feedbackValueDescription, this.description, this.tagSelectionCTA, (this.tags == null) ? null : ImmutableList.copyOf((Collection)this.tags), (this.categories == null) ? null : ImmutableList.copyOf((Collection)this.categories), this.meta, null, 128, null);
     }
 }

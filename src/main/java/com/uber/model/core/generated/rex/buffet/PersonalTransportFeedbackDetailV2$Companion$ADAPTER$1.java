@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.KClass;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Field numbers on the wire are 1 heading, 2 feedbackValueDescription, 3 description, 4
@@ -26,16 +26,16 @@ public final class PersonalTransportFeedbackDetailV2$Companion$ADAPTER$1 extends
     
     @Override
     public final int encodedSize(final PersonalTransportFeedbackDetailV2 value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Must cover the same fields with the same numbers as encode, including the
         // getUnknownItems() term, or the size will not match what encode writes.
-        return FeedTranslatableString.ADAPTER.encodedSizeWithTag(1, value.heading()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(2, value.feedbackValueDescription()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(3, value.description()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(4, value.tagSelectionCTA()) + FeedbackTag.ADAPTER.asRepeated().encodedSizeWithTag(5, value.tags()) + Category.ADAPTER.asRepeated().encodedSizeWithTag(6, value.categories()) + Meta.ADAPTER.encodedSizeWithTag(7, value.meta()) + value.getUnknownItems().f();
+        return FeedTranslatableString.ADAPTER.encodedSizeWithTag(1, value.heading()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(2, value.feedbackValueDescription()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(3, value.description()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(4, value.tagSelectionCTA()) + FeedbackTag.ADAPTER.asRepeated().encodedSizeWithTag(5, value.tags()) + Category.ADAPTER.asRepeated().encodedSizeWithTag(6, value.categories()) + Meta.ADAPTER.encodedSizeWithTag(7, value.meta()) + value.getUnknownItems().size();
     }
     
     @Override
     public final void encode(final ProtoWriter writer, final PersonalTransportFeedbackDetailV2 value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         FeedTranslatableString.ADAPTER.encodeWithTag(writer, 1, value.heading());
         FeedTranslatableString.ADAPTER.encodeWithTag(writer, 2, value.feedbackValueDescription());
         FeedTranslatableString.ADAPTER.encodeWithTag(writer, 3, value.description());
@@ -44,26 +44,26 @@ public final class PersonalTransportFeedbackDetailV2$Companion$ADAPTER$1 extends
         Category.ADAPTER.asRepeated().encodeWithTag(writer, 6, value.categories());
         Meta.ADAPTER.encodeWithTag(writer, 7, value.meta());
         // getUnknownItems() is passed to the writer after all seven known fields.
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
     
     @Override
     public final PersonalTransportFeedbackDetailV2 decode(final ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // Each occurrence of tag 5 or 6 appends one element. The decoded lists are therefore never
         // null, and they are empty when the tag is absent.
         final List<FeedbackTag> tags = (List<FeedbackTag>)new ArrayList();
         final List<Category> categories = (List<Category>)new ArrayList();
         // The token taken before the loop is passed to reader.a(token) after it, so both calls
         // must stay around the loop.
-        final long token = reader.a();
+        final long token = reader.beginMessage();
         FeedTranslatableString heading = null;
         FeedTranslatableString feedbackValueDescription = null;
         FeedTranslatableString description = null;
         FeedTranslatableString tagSelectionCTA = null;
         Meta meta = null;
         while (true) {
-            final int tag = reader.b();
+            final int tag = reader.nextTag();
             // A tag of -1 ends the loop.
             if (tag == -1) {
                 break;
@@ -71,7 +71,7 @@ public final class PersonalTransportFeedbackDetailV2$Companion$ADAPTER$1 extends
             switch (tag) {
                 default: {
                     // Tags other than 1 to 7 are passed to reader.a(tag), and reading continues.
-                    reader.a(tag);
+                    reader.readUnknownField(tag);
                     continue;
                 }
                 case 1: {
@@ -106,9 +106,9 @@ public final class PersonalTransportFeedbackDetailV2$Companion$ADAPTER$1 extends
                 }
             }
         }
-        final ByteString unknownItems = reader.a(token);
+        final ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         // Unlike build(), this keeps the unknownItems read from the stream and always passes
         // non-null lists.
-        return new PersonalTransportFeedbackDetailV2(heading, feedbackValueDescription, description, tagSelectionCTA, ImmutableList.a((Collection)tags), ImmutableList.a((Collection)categories), meta, unknownItems);
+        return new PersonalTransportFeedbackDetailV2(heading, feedbackValueDescription, description, tagSelectionCTA, ImmutableList.copyOf((Collection)tags), ImmutableList.copyOf((Collection)categories), meta, unknownItems);
     }
 }

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PersonalTransportFeedbackDetailV2$Companion
 {
     private PersonalTransportFeedbackDetailV2$Companion() {
     }
     
-    public PersonalTransportFeedbackDetailV2$Companion(final DefaultConstructorMarker2 marker) {
+    public PersonalTransportFeedbackDetailV2$Companion(final DefaultConstructorMarker marker) {
         this();
     }
     

@@ -2,14 +2,14 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through PersonalTransportFeedbackDetailV2_GsonTypeAdapter, which never writes
@@ -17,9 +17,9 @@ import unnamed.Reflection;
  * round trip.
  */
 @GsonSerializable(PersonalTransportFeedbackDetailV2_GsonTypeAdapter.class)
-public class PersonalTransportFeedbackDetailV2 extends ProtoMessage {
+public class PersonalTransportFeedbackDetailV2 extends Message {
     public static final PersonalTransportFeedbackDetailV2$Companion Companion = new PersonalTransportFeedbackDetailV2$Companion(null);
-    public static final ProtoAdapter<PersonalTransportFeedbackDetailV2> ADAPTER = new PersonalTransportFeedbackDetailV2$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PersonalTransportFeedbackDetailV2.class));
+    public static final ProtoAdapter<PersonalTransportFeedbackDetailV2> ADAPTER = new PersonalTransportFeedbackDetailV2$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PersonalTransportFeedbackDetailV2.class));
     private final FeedTranslatableString description;
     private final FeedTranslatableString feedbackValueDescription;
     private final FeedTranslatableString heading;
@@ -78,12 +78,12 @@ public class PersonalTransportFeedbackDetailV2 extends ProtoMessage {
     }
     
     // Each bit set in defaultsMask replaces the matching argument with its default value.
-    public PersonalTransportFeedbackDetailV2(final FeedTranslatableString heading, final FeedTranslatableString feedbackValueDescription, final FeedTranslatableString description, final FeedTranslatableString tagSelectionCTA, final ImmutableList tags, final ImmutableList categories, final Meta meta, final ByteString unknownItems, final int defaultsMask, final DefaultConstructorMarker2 marker) {
+    public PersonalTransportFeedbackDetailV2(final FeedTranslatableString heading, final FeedTranslatableString feedbackValueDescription, final FeedTranslatableString description, final FeedTranslatableString tagSelectionCTA, final ImmutableList tags, final ImmutableList categories, final Meta meta, final ByteString unknownItems, final int defaultsMask, final DefaultConstructorMarker marker) {
         // Bits follow parameter order: 0x1 heading, 0x2 feedbackValueDescription, 0x4 description,
         // 0x8 tagSelectionCTA, 0x10 tags, 0x20 categories, 0x40 meta and 0x80 unknownItems. Only
         // the 0x80 bit falls back to ByteString.c instead of null. For example, mask 128 keeps the
         // seven fields and replaces only unknownItems.
-        this(((defaultsMask & 0x1) != 0x0) ? (FeedTranslatableString)null : heading, ((defaultsMask & 0x2) != 0x0) ? (FeedTranslatableString)null : feedbackValueDescription, ((defaultsMask & 0x4) != 0x0) ? (FeedTranslatableString)null : description, ((defaultsMask & 0x8) != 0x0) ? (FeedTranslatableString)null : tagSelectionCTA, ((defaultsMask & 0x10) != 0x0) ? (ImmutableList)null : tags, ((defaultsMask & 0x20) != 0x0) ? (ImmutableList)null : categories, ((defaultsMask & 0x40) != 0x0) ? (Meta)null : meta, ((defaultsMask & 0x80) != 0x0) ? ByteString.c : unknownItems);
+        this(((defaultsMask & 0x1) != 0x0) ? (FeedTranslatableString)null : heading, ((defaultsMask & 0x2) != 0x0) ? (FeedTranslatableString)null : feedbackValueDescription, ((defaultsMask & 0x4) != 0x0) ? (FeedTranslatableString)null : description, ((defaultsMask & 0x8) != 0x0) ? (FeedTranslatableString)null : tagSelectionCTA, ((defaultsMask & 0x10) != 0x0) ? (ImmutableList)null : tags, ((defaultsMask & 0x20) != 0x0) ? (ImmutableList)null : categories, ((defaultsMask & 0x40) != 0x0) ? (Meta)null : meta, ((defaultsMask & 0x80) != 0x0) ? ByteString.EMPTY : unknownItems);
     }
     
     @Override
@@ -106,7 +106,7 @@ public class PersonalTransportFeedbackDetailV2 extends ProtoMessage {
         final ImmutableList<FeedbackTag> otherTags = ((PersonalTransportFeedbackDetailV2)other).tags();
         final ImmutableList<Category> categories = categories();
         final ImmutableList<Category> otherCategories = ((PersonalTransportFeedbackDetailV2)other).categories();
-        return Intrinsics.a(heading(), ((PersonalTransportFeedbackDetailV2)other).heading()) && Intrinsics.a(feedbackValueDescription(), ((PersonalTransportFeedbackDetailV2)other).feedbackValueDescription()) && Intrinsics.a(description(), ((PersonalTransportFeedbackDetailV2)other).description()) && Intrinsics.a(tagSelectionCTA(), ((PersonalTransportFeedbackDetailV2)other).tagSelectionCTA()) && (((otherTags == null && tags != null && tags.isEmpty()) || (tags == null && otherTags != null && otherTags.isEmpty())) || Intrinsics.a(otherTags, tags)) && (((otherCategories == null && categories != null && categories.isEmpty()) || (categories == null && otherCategories != null && otherCategories.isEmpty())) || Intrinsics.a(otherCategories, categories)) && Intrinsics.a(meta(), ((PersonalTransportFeedbackDetailV2)other).meta());
+        return Intrinsics.areEqual(heading(), ((PersonalTransportFeedbackDetailV2)other).heading()) && Intrinsics.areEqual(feedbackValueDescription(), ((PersonalTransportFeedbackDetailV2)other).feedbackValueDescription()) && Intrinsics.areEqual(description(), ((PersonalTransportFeedbackDetailV2)other).description()) && Intrinsics.areEqual(tagSelectionCTA(), ((PersonalTransportFeedbackDetailV2)other).tagSelectionCTA()) && (((otherTags == null && tags != null && tags.isEmpty()) || (tags == null && otherTags != null && otherTags.isEmpty())) || Intrinsics.areEqual(otherTags, tags)) && (((otherCategories == null && categories != null && categories.isEmpty()) || (categories == null && otherCategories != null && otherCategories.isEmpty())) || Intrinsics.areEqual(otherCategories, categories)) && Intrinsics.areEqual(meta(), ((PersonalTransportFeedbackDetailV2)other).meta());
     }
     
     public PersonalTransportFeedbackDetailV2() {

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class PersonalTransportFeedbackDetailV2_GsonTypeAdapter extends TypeAdapter<PersonalTransportFeedbackDetailV2>
@@ -41,7 +41,7 @@ final class PersonalTransportFeedbackDetailV2_GsonTypeAdapter extends TypeAdapte
         }
         else {
             if (this.feedTranslatableString_adapter == null) {
-                this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
             }
             this.feedTranslatableString_adapter.write(jsonWriter, value.heading());
         }
@@ -51,7 +51,7 @@ final class PersonalTransportFeedbackDetailV2_GsonTypeAdapter extends TypeAdapte
         }
         else {
             if (this.feedTranslatableString_adapter == null) {
-                this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
             }
             this.feedTranslatableString_adapter.write(jsonWriter, value.feedbackValueDescription());
         }
@@ -61,7 +61,7 @@ final class PersonalTransportFeedbackDetailV2_GsonTypeAdapter extends TypeAdapte
         }
         else {
             if (this.feedTranslatableString_adapter == null) {
-                this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
             }
             this.feedTranslatableString_adapter.write(jsonWriter, value.description());
         }
@@ -71,7 +71,7 @@ final class PersonalTransportFeedbackDetailV2_GsonTypeAdapter extends TypeAdapte
         }
         else {
             if (this.feedTranslatableString_adapter == null) {
-                this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
             }
             this.feedTranslatableString_adapter.write(jsonWriter, value.tagSelectionCTA());
         }
@@ -81,7 +81,7 @@ final class PersonalTransportFeedbackDetailV2_GsonTypeAdapter extends TypeAdapte
         }
         else {
             if (this.immutableList__feedbackTag_adapter == null) {
-                this.immutableList__feedbackTag_adapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, FeedbackTag.class));
+                this.immutableList__feedbackTag_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FeedbackTag.class));
             }
             this.immutableList__feedbackTag_adapter.write(jsonWriter, value.tags());
         }
@@ -91,7 +91,7 @@ final class PersonalTransportFeedbackDetailV2_GsonTypeAdapter extends TypeAdapte
         }
         else {
             if (this.immutableList__category_adapter == null) {
-                this.immutableList__category_adapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, Category.class));
+                this.immutableList__category_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Category.class));
             }
             this.immutableList__category_adapter.write(jsonWriter, value.categories());
         }
@@ -101,7 +101,7 @@ final class PersonalTransportFeedbackDetailV2_GsonTypeAdapter extends TypeAdapte
         }
         else {
             if (this.meta_adapter == null) {
-                this.meta_adapter = this.gson.a(Meta.class);
+                this.meta_adapter = this.gson.getAdapter(Meta.class);
             }
             this.meta_adapter.write(jsonWriter, value.meta());
         }
@@ -129,7 +129,7 @@ final class PersonalTransportFeedbackDetailV2_GsonTypeAdapter extends TypeAdapte
                 switch (nextName) {
                     case "heading": {
                         if (this.feedTranslatableString_adapter == null) {
-                            this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                            this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
                         }
                         // If a key repeats, the later value replaces the earlier one.
                         builder.heading(this.feedTranslatableString_adapter.read(jsonReader));
@@ -137,42 +137,42 @@ final class PersonalTransportFeedbackDetailV2_GsonTypeAdapter extends TypeAdapte
                     }
                     case "feedbackValueDescription": {
                         if (this.feedTranslatableString_adapter == null) {
-                            this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                            this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
                         }
                         builder.feedbackValueDescription(this.feedTranslatableString_adapter.read(jsonReader));
                         continue;
                     }
                     case "description": {
                         if (this.feedTranslatableString_adapter == null) {
-                            this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                            this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
                         }
                         builder.description(this.feedTranslatableString_adapter.read(jsonReader));
                         continue;
                     }
                     case "tagSelectionCTA": {
                         if (this.feedTranslatableString_adapter == null) {
-                            this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                            this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
                         }
                         builder.tagSelectionCTA(this.feedTranslatableString_adapter.read(jsonReader));
                         continue;
                     }
                     case "tags": {
                         if (this.immutableList__feedbackTag_adapter == null) {
-                            this.immutableList__feedbackTag_adapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, FeedbackTag.class));
+                            this.immutableList__feedbackTag_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FeedbackTag.class));
                         }
                         builder.tags(this.immutableList__feedbackTag_adapter.read(jsonReader));
                         continue;
                     }
                     case "categories": {
                         if (this.immutableList__category_adapter == null) {
-                            this.immutableList__category_adapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, Category.class));
+                            this.immutableList__category_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Category.class));
                         }
                         builder.categories(this.immutableList__category_adapter.read(jsonReader));
                         continue;
                     }
                     case "meta": {
                         if (this.meta_adapter == null) {
-                            this.meta_adapter = this.gson.a(Meta.class);
+                            this.meta_adapter = this.gson.getAdapter(Meta.class);
                         }
                         builder.meta(this.meta_adapter.read(jsonReader));
                         continue;

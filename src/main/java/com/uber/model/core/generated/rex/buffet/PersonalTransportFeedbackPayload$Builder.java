@@ -4,9 +4,9 @@ import com.uber.model.core.generated.crack.lunagateway.hub.DriverDisplayTier;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FrozenMap;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for PersonalTransportFeedbackPayload. Fields may hold any value, including null,
@@ -105,7 +105,7 @@ public class PersonalTransportFeedbackPayload$Builder {
     }
 
     // Each set bit in the masks replaces the matching argument with null.
-    public PersonalTransportFeedbackPayload$Builder(UUID jobUUID, UUID subjectUUID, FeedTranslatableString heading, FeedTranslatableString description, FeedTranslatableString commentPlaceholder, URL subjectImageURL, Map feedbackValueToDetail, UUID reviewerUUID, FeedTranslatableString submit, FeedTranslatableString contactSupport, String driverName, FeedTranslatableString fullDescription, FeedTranslatableString shortHeading, Boolean isAlreadyRated, FeedTranslatableString popupText, TipIntroPayload tipIntroPayload, TipSubmissionPayload tipSubmissionPayload, TipPayloadV2 tipPayload, TipPaymentPayload tipPaymentPayload, AdditionalTipPayload additionalTipPayload, PersonalTransportFeedbackViewType viewType, String tagSelectionPrompt, String tagSelectionFormatSingular, String tagSelectionFormatPlural, Boolean isFavoriteDriverOfRider, Map feedbackValueToDetailV2, FeedTranslatableString feedbackSubmittedMessage, Button categoryButton, DriverDisplayTier driverTier, URL driverTierBackgroundURL, FeedTranslatableString driverTierHeading, FeedTranslatableString driverTierDescription, URL driverTierBlockingRatingURL, Double subjectRating, TimestampInSec tripRequestTime, FavoriteDriver favoriteDriver, String hash, int defaultMask, int defaultMask2, DefaultConstructorMarker2 marker) {
+    public PersonalTransportFeedbackPayload$Builder(UUID jobUUID, UUID subjectUUID, FeedTranslatableString heading, FeedTranslatableString description, FeedTranslatableString commentPlaceholder, URL subjectImageURL, Map feedbackValueToDetail, UUID reviewerUUID, FeedTranslatableString submit, FeedTranslatableString contactSupport, String driverName, FeedTranslatableString fullDescription, FeedTranslatableString shortHeading, Boolean isAlreadyRated, FeedTranslatableString popupText, TipIntroPayload tipIntroPayload, TipSubmissionPayload tipSubmissionPayload, TipPayloadV2 tipPayload, TipPaymentPayload tipPaymentPayload, AdditionalTipPayload additionalTipPayload, PersonalTransportFeedbackViewType viewType, String tagSelectionPrompt, String tagSelectionFormatSingular, String tagSelectionFormatPlural, Boolean isFavoriteDriverOfRider, Map feedbackValueToDetailV2, FeedTranslatableString feedbackSubmittedMessage, Button categoryButton, DriverDisplayTier driverTier, URL driverTierBackgroundURL, FeedTranslatableString driverTierHeading, FeedTranslatableString driverTierDescription, URL driverTierBlockingRatingURL, Double subjectRating, TimestampInSec tripRequestTime, FavoriteDriver favoriteDriver, String hash, int defaultMask, int defaultMask2, DefaultConstructorMarker marker) {
         // defaultMask covers the first 32 arguments, from jobUUID at bit 0 to
         // driverTierDescription at bit 31 (Integer.MIN_VALUE). defaultMask2 covers the last five:
         // bit 0 is driverTierBlockingRatingURL and bit 4 (16) is hash. A new field must get the
@@ -129,7 +129,7 @@ public class PersonalTransportFeedbackPayload$Builder {
      * anyway. A failed call leaves the previous value in place.
      */
     public PersonalTransportFeedbackPayload$Builder jobUUID(UUID jobUUID) {
-        NullChecks.checkParameterNotNull(jobUUID, "jobUUID");
+        Intrinsics.checkNotNullParameter(jobUUID, "jobUUID");
         this.jobUUID = jobUUID;
         return this;
     }
@@ -138,7 +138,7 @@ public class PersonalTransportFeedbackPayload$Builder {
      * Same fail-fast null check as jobUUID. subjectUUID is also required by build().
      */
     public PersonalTransportFeedbackPayload$Builder subjectUUID(UUID subjectUUID) {
-        NullChecks.checkParameterNotNull(subjectUUID, "subjectUUID");
+        Intrinsics.checkNotNullParameter(subjectUUID, "subjectUUID");
         this.subjectUUID = subjectUUID;
         return this;
     }
@@ -172,7 +172,7 @@ public class PersonalTransportFeedbackPayload$Builder {
      * keeps the caller's map object; only build() hands on a FrozenMap.copyOf result.
      */
     public PersonalTransportFeedbackPayload$Builder feedbackValueToDetail(Map<String, ? extends PersonalTransportFeedbackDetail> feedbackValueToDetail) {
-        NullChecks.checkParameterNotNull(feedbackValueToDetail, "feedbackValueToDetail");
+        Intrinsics.checkNotNullParameter(feedbackValueToDetail, "feedbackValueToDetail");
         this.feedbackValueToDetail = feedbackValueToDetail;
         return this;
     }
@@ -240,7 +240,7 @@ public class PersonalTransportFeedbackPayload$Builder {
         // The rest of the payload is assembled only inside this branch. Every path that skips it
         // ends at the exception below.
         if (feedbackValueToDetail != null) {
-            FrozenMap frozenFeedbackValueToDetail = FrozenMap.copyOf(feedbackValueToDetail);
+            ImmutableMap frozenFeedbackValueToDetail = ImmutableMap.copyOf(feedbackValueToDetail);
             // If copyOf yields null, build() fails the same way as for a missing map.
             if (frozenFeedbackValueToDetail != null) {
                 UUID reviewerUUID = this.reviewerUUID;
@@ -264,7 +264,7 @@ public class PersonalTransportFeedbackPayload$Builder {
                 Map<String, ? extends FeedbackDetail> feedbackValueToDetailV2 = this.feedbackValueToDetailV2;
                 // The V2 map is optional. When unset it stays null instead of becoming an empty
                 // FrozenMap.
-                FrozenMap frozenFeedbackValueToDetailV2 = feedbackValueToDetailV2 != null ? FrozenMap.copyOf(feedbackValueToDetailV2) : null;
+                ImmutableMap frozenFeedbackValueToDetailV2 = feedbackValueToDetailV2 != null ? ImmutableMap.copyOf(feedbackValueToDetailV2) : null;
                 FeedTranslatableString feedbackSubmittedMessage = this.feedbackSubmittedMessage;
                 Button categoryButton = this.categoryButton;
                 DriverDisplayTier driverTier = this.driverTier;

@@ -3,21 +3,21 @@ package com.uber.model.core.generated.rex.buffet;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.crack.lunagateway.hub.DriverDisplayTier;
 
-import unnamed.FieldEncoding;
-import unnamed.ImmutableMap;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
-import unnamed.Reflection;
-import unnamed.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableMap;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * All fields are final and assigned once, in the main constructor. Gson goes through the type
  * adapter named here.
  */
 @GsonSerializable(PersonalTransportFeedbackPayload_GsonTypeAdapter.class)
-public class PersonalTransportFeedbackPayload extends ProtoMessage {
+public class PersonalTransportFeedbackPayload extends Message {
     public static final PersonalTransportFeedbackPayload$Companion Companion = new PersonalTransportFeedbackPayload$Companion(null);
     /**
      * Every constructor call passes ADAPTER to the superclass, so it must be assigned before any
@@ -25,7 +25,7 @@ public class PersonalTransportFeedbackPayload extends ProtoMessage {
      * Companion. LENGTH_DELIMITED is the protobuf wire type used for embedded messages.
      */
     public static final ProtoAdapter<PersonalTransportFeedbackPayload> ADAPTER = (ProtoAdapter) new PersonalTransportFeedbackPayload$Companion$ADAPTER$1(
-            FieldEncoding.LENGTH_DELIMITED, Reflection.a(PersonalTransportFeedbackPayload.class));
+            FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PersonalTransportFeedbackPayload.class));
 
     private final UUID jobUUID;
     private final UUID subjectUUID;
@@ -237,7 +237,7 @@ public class PersonalTransportFeedbackPayload extends ProtoMessage {
             URL driverTierBackgroundURL, FeedTranslatableString driverTierHeading,
             FeedTranslatableString driverTierDescription, URL driverTierBlockingRatingURL, Double subjectRating,
             TimestampInSec tripRequestTime, FavoriteDriver favoriteDriver, String hash, ByteString unknownItems,
-            int defaultsMask, int defaultsMask2, DefaultConstructorMarker2 marker) {
+            int defaultsMask, int defaultsMask2, DefaultConstructorMarker marker) {
         // Bit n of defaultsMask stands for parameter n, counting jobUUID as 0. So 4 is heading,
         // and 0x80000000, the sign bit, is driverTierDescription at position 31. defaultsMask2
         // carries positions 32 onward: 1 is driverTierBlockingRatingURL and 0x20 is unknownItems
@@ -287,10 +287,10 @@ public class PersonalTransportFeedbackPayload extends ProtoMessage {
         // Only jobUUID, subjectUUID, feedbackValueToDetail and unknownItems are passed to
         // Intrinsics.d. Every other field is stored exactly as given, null included, and hashCode
         // and toString allow for null in each of them.
-        Intrinsics.d(jobUUID, "jobUUID");
-        Intrinsics.d(subjectUUID, "subjectUUID");
-        Intrinsics.d(feedbackValueToDetail, "feedbackValueToDetail");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(jobUUID, "jobUUID");
+        Intrinsics.checkNotNullParameter(subjectUUID, "subjectUUID");
+        Intrinsics.checkNotNullParameter(feedbackValueToDetail, "feedbackValueToDetail");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.jobUUID = jobUUID;
         this.subjectUUID = subjectUUID;
         this.heading = heading;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, unsynchronized builder. vehicleViewId is boxed so that "never set" (null) can be told
@@ -30,25 +30,25 @@ public class ProductStuntPayload$Builder {
     }
 
     public ProductStuntPayload$Builder title(FeedTranslatableString title) {
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         return this;
     }
 
     public ProductStuntPayload$Builder description(FeedTranslatableString description) {
-        Intrinsics.d(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.description = description;
         return this;
     }
 
     public ProductStuntPayload$Builder textColor(HexColorValue textColor) {
-        Intrinsics.d(textColor, "textColor");
+        Intrinsics.checkNotNullParameter(textColor, "textColor");
         this.textColor = textColor;
         return this;
     }
 
     public ProductStuntPayload$Builder backgroundColor(HexColorValue backgroundColor) {
-        Intrinsics.d(backgroundColor, "backgroundColor");
+        Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
         this.backgroundColor = backgroundColor;
         return this;
     }
@@ -101,7 +101,7 @@ public class ProductStuntPayload$Builder {
     }
 
     // Bits of defaultsMask select the arguments that fall back to null.
-    public ProductStuntPayload$Builder(Integer vehicleViewId, FeedTranslatableString title, FeedTranslatableString description, HexColorValue textColor, HexColorValue backgroundColor, URL image, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public ProductStuntPayload$Builder(Integer vehicleViewId, FeedTranslatableString title, FeedTranslatableString description, HexColorValue textColor, HexColorValue backgroundColor, URL image, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 is vehicleViewId, 2 title, 4 description, 8 textColor, 16 backgroundColor, 32
         // image.
         this((defaultsMask & 1) != 0 ? null : vehicleViewId, (defaultsMask & 2) != 0 ? null : title, (defaultsMask & 4) != 0 ? null : description, (defaultsMask & 8) != 0 ? null : textColor, (defaultsMask & 16) != 0 ? null : backgroundColor, (defaultsMask & 32) != 0 ? null : image);

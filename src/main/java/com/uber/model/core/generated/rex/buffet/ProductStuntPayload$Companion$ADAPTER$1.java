@@ -2,14 +2,14 @@ package com.uber.model.core.generated.rex.buffet;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoHelper;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.internal.Internal;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf adapter behind ProductStuntPayload.ADAPTER. The tags are 1 vehicleViewId, 2 title, 3
@@ -24,31 +24,31 @@ public final class ProductStuntPayload$Companion$ADAPTER$1
 
     @Override
     public final int encodedSize(ProductStuntPayload value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // This must cover exactly the fields and tags that encode writes, including the
         // unknownItems term, or the computed size will not match the written bytes.
-        return ProtoAdapter.INT32.encodedSizeWithTag(1, value.vehicleViewId()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(2, value.title()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(3, value.description()) + ProtoAdapter.STRING.encodedSizeWithTag(4, value.textColor() != null ? value.textColor().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(5, value.backgroundColor() != null ? value.backgroundColor().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(6, value.image() != null ? value.image().get() : null) + value.getUnknownItems().f();
+        return ProtoAdapter.INT32.encodedSizeWithTag(1, value.vehicleViewId()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(2, value.title()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(3, value.description()) + ProtoAdapter.STRING.encodedSizeWithTag(4, value.textColor() != null ? value.textColor().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(5, value.backgroundColor() != null ? value.backgroundColor().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(6, value.image() != null ? value.image().get() : null) + value.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter writer, ProductStuntPayload value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoAdapter.INT32.encodeWithTag(writer, 1, value.vehicleViewId());
         FeedTranslatableString.ADAPTER.encodeWithTag(writer, 2, value.title());
         FeedTranslatableString.ADAPTER.encodeWithTag(writer, 3, value.description());
         ProtoAdapter.STRING.encodeWithTag(writer, 4, value.textColor() != null ? value.textColor().get() : null);
         ProtoAdapter.STRING.encodeWithTag(writer, 5, value.backgroundColor() != null ? value.backgroundColor().get() : null);
         ProtoAdapter.STRING.encodeWithTag(writer, 6, value.image() != null ? value.image().get() : null);
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     @Override
     public final ProductStuntPayload decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // The token taken here is handed back after the loop to produce unknownItems, so the two
         // calls must bracket the whole tag loop.
-        long token = reader.a();
+        long token = reader.beginMessage();
         Integer vehicleViewId = null;
         FeedTranslatableString title = null;
         FeedTranslatableString description = null;
@@ -58,7 +58,7 @@ public final class ProductStuntPayload$Companion$ADAPTER$1
         int nextTag;
         // Reads until the reader returns -1. A tag seen twice keeps its last value. Tags outside 1
         // to 6 go to the default branch instead of a field.
-        while ((nextTag = reader.b()) != -1) {
+        while ((nextTag = reader.nextTag()) != -1) {
             switch (nextTag) {
                 case 1:
                     vehicleViewId = ProtoAdapter.INT32.decode(reader);
@@ -79,26 +79,26 @@ public final class ProductStuntPayload$Companion$ADAPTER$1
                     image = URL.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                     break;
                 default:
-                    reader.a(nextTag);
+                    reader.readUnknownField(nextTag);
             }
         }
-        ByteString unknownItems = reader.a(token);
+        ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         // Required fields are checked only after all input is consumed. A message missing any of
         // tags 1 to 5 throws, while a missing tag 6 just leaves image null.
         if (vehicleViewId == null) {
-            throw ProtoHelper.a(vehicleViewId, "vehicleViewId");
+            throw Internal.missingRequiredFields(vehicleViewId, "vehicleViewId");
         }
         if (title == null) {
-            throw ProtoHelper.a(title, "title");
+            throw Internal.missingRequiredFields(title, "title");
         }
         if (description == null) {
-            throw ProtoHelper.a(description, "description");
+            throw Internal.missingRequiredFields(description, "description");
         }
         if (textColor == null) {
-            throw ProtoHelper.a(textColor, "textColor");
+            throw Internal.missingRequiredFields(textColor, "textColor");
         }
         if (backgroundColor == null) {
-            throw ProtoHelper.a(backgroundColor, "backgroundColor");
+            throw Internal.missingRequiredFields(backgroundColor, "backgroundColor");
         }
         return new ProductStuntPayload(vehicleViewId, title, description, textColor, backgroundColor, image, unknownItems);
     }

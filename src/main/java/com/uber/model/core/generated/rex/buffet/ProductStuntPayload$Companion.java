@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProductStuntPayload$Companion {
     private ProductStuntPayload$Companion() {
     }
 
-    public ProductStuntPayload$Companion(DefaultConstructorMarker2 marker) {
+    public ProductStuntPayload$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,22 +2,22 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Immutable message with six fields plus unknownItems. It is serialized to protobuf through
  * ADAPTER and to JSON through the Gson adapter named in the annotation.
  */
 @GsonSerializable(ProductStuntPayload_GsonTypeAdapter.class)
-public class ProductStuntPayload extends ProtoMessage {
+public class ProductStuntPayload extends Message {
     public static final ProductStuntPayload$Companion Companion = new ProductStuntPayload$Companion(null);
-    public static final ProtoAdapter<ProductStuntPayload> ADAPTER = (ProtoAdapter)new ProductStuntPayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(ProductStuntPayload.class));
+    public static final ProtoAdapter<ProductStuntPayload> ADAPTER = (ProtoAdapter)new ProductStuntPayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ProductStuntPayload.class));
     private final int vehicleViewId;
     private final FeedTranslatableString title;
     private final FeedTranslatableString description;
@@ -65,11 +65,11 @@ public class ProductStuntPayload extends ProtoMessage {
      */
     public ProductStuntPayload(int vehicleViewId, FeedTranslatableString title, FeedTranslatableString description, HexColorValue textColor, HexColorValue backgroundColor, URL image, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(title, "title");
-        Intrinsics.d(description, "description");
-        Intrinsics.d(textColor, "textColor");
-        Intrinsics.d(backgroundColor, "backgroundColor");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(textColor, "textColor");
+        Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.vehicleViewId = vehicleViewId;
         this.title = title;
         this.description = description;
@@ -80,11 +80,11 @@ public class ProductStuntPayload extends ProtoMessage {
     }
 
     // Bits of defaultsMask select the arguments that fall back to their defaults.
-    public ProductStuntPayload(int vehicleViewId, FeedTranslatableString title, FeedTranslatableString description, HexColorValue textColor, HexColorValue backgroundColor, URL image, ByteString unknownItems, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public ProductStuntPayload(int vehicleViewId, FeedTranslatableString title, FeedTranslatableString description, HexColorValue textColor, HexColorValue backgroundColor, URL image, ByteString unknownItems, int defaultsMask, DefaultConstructorMarker marker) {
         // Only bit 0x20 (image becomes null) and bit 0x40 (unknownItems becomes ByteString.c) are
         // read. Other bits are ignored, so the first five arguments always pass through. build()
         // passes 64, which swaps only unknownItems.
-        this(vehicleViewId, title, description, textColor, backgroundColor, (defaultsMask & 0x20) != 0 ? null : image, (defaultsMask & 0x40) != 0 ? ByteString.c : unknownItems);
+        this(vehicleViewId, title, description, textColor, backgroundColor, (defaultsMask & 0x20) != 0 ? null : image, (defaultsMask & 0x40) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class ProductStuntPayload extends ProtoMessage {
         ProductStuntPayload productStuntPayload = (ProductStuntPayload)o;
         // The check is instanceof, not a class comparison, so an instance of a subclass can
         // compare equal.
-        return this.vehicleViewId() == productStuntPayload.vehicleViewId() && Intrinsics.a(this.title(), productStuntPayload.title()) && Intrinsics.a(this.description(), productStuntPayload.description()) && Intrinsics.a(this.textColor(), productStuntPayload.textColor()) && Intrinsics.a(this.backgroundColor(), productStuntPayload.backgroundColor()) && Intrinsics.a(this.image(), productStuntPayload.image());
+        return this.vehicleViewId() == productStuntPayload.vehicleViewId() && Intrinsics.areEqual(this.title(), productStuntPayload.title()) && Intrinsics.areEqual(this.description(), productStuntPayload.description()) && Intrinsics.areEqual(this.textColor(), productStuntPayload.textColor()) && Intrinsics.areEqual(this.backgroundColor(), productStuntPayload.backgroundColor()) && Intrinsics.areEqual(this.image(), productStuntPayload.image());
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * JSON adapter for ProductStuntPayload. The annotation value 1 matches the single Gson parameter
@@ -43,7 +43,7 @@ extends TypeAdapter<ProductStuntPayload> {
             jsonWriter.nullValue();
         } else {
             if (this.feedTranslatableStringAdapter == null) {
-                this.feedTranslatableStringAdapter = this.gson.a(FeedTranslatableString.class);
+                this.feedTranslatableStringAdapter = this.gson.getAdapter(FeedTranslatableString.class);
             }
             this.feedTranslatableStringAdapter.write(jsonWriter, productStuntPayload.title());
         }
@@ -52,7 +52,7 @@ extends TypeAdapter<ProductStuntPayload> {
             jsonWriter.nullValue();
         } else {
             if (this.feedTranslatableStringAdapter == null) {
-                this.feedTranslatableStringAdapter = this.gson.a(FeedTranslatableString.class);
+                this.feedTranslatableStringAdapter = this.gson.getAdapter(FeedTranslatableString.class);
             }
             this.feedTranslatableStringAdapter.write(jsonWriter, productStuntPayload.description());
         }
@@ -61,7 +61,7 @@ extends TypeAdapter<ProductStuntPayload> {
             jsonWriter.nullValue();
         } else {
             if (this.hexColorValueAdapter == null) {
-                this.hexColorValueAdapter = this.gson.a(HexColorValue.class);
+                this.hexColorValueAdapter = this.gson.getAdapter(HexColorValue.class);
             }
             this.hexColorValueAdapter.write(jsonWriter, productStuntPayload.textColor());
         }
@@ -70,7 +70,7 @@ extends TypeAdapter<ProductStuntPayload> {
             jsonWriter.nullValue();
         } else {
             if (this.hexColorValueAdapter == null) {
-                this.hexColorValueAdapter = this.gson.a(HexColorValue.class);
+                this.hexColorValueAdapter = this.gson.getAdapter(HexColorValue.class);
             }
             this.hexColorValueAdapter.write(jsonWriter, productStuntPayload.backgroundColor());
         }
@@ -79,7 +79,7 @@ extends TypeAdapter<ProductStuntPayload> {
             jsonWriter.nullValue();
         } else {
             if (this.urlAdapter == null) {
-                this.urlAdapter = this.gson.a(URL.class);
+                this.urlAdapter = this.gson.getAdapter(URL.class);
             }
             this.urlAdapter.write(jsonWriter, productStuntPayload.image());
         }
@@ -144,35 +144,35 @@ extends TypeAdapter<ProductStuntPayload> {
                 }
                 case 1: {
                     if (this.feedTranslatableStringAdapter == null) {
-                        this.feedTranslatableStringAdapter = this.gson.a(FeedTranslatableString.class);
+                        this.feedTranslatableStringAdapter = this.gson.getAdapter(FeedTranslatableString.class);
                     }
                     builder.title(this.feedTranslatableStringAdapter.read(jsonReader));
                     break;
                 }
                 case 2: {
                     if (this.feedTranslatableStringAdapter == null) {
-                        this.feedTranslatableStringAdapter = this.gson.a(FeedTranslatableString.class);
+                        this.feedTranslatableStringAdapter = this.gson.getAdapter(FeedTranslatableString.class);
                     }
                     builder.description(this.feedTranslatableStringAdapter.read(jsonReader));
                     break;
                 }
                 case 3: {
                     if (this.hexColorValueAdapter == null) {
-                        this.hexColorValueAdapter = this.gson.a(HexColorValue.class);
+                        this.hexColorValueAdapter = this.gson.getAdapter(HexColorValue.class);
                     }
                     builder.textColor(this.hexColorValueAdapter.read(jsonReader));
                     break;
                 }
                 case 4: {
                     if (this.hexColorValueAdapter == null) {
-                        this.hexColorValueAdapter = this.gson.a(HexColorValue.class);
+                        this.hexColorValueAdapter = this.gson.getAdapter(HexColorValue.class);
                     }
                     builder.backgroundColor(this.hexColorValueAdapter.read(jsonReader));
                     break;
                 }
                 case 5: {
                     if (this.urlAdapter == null) {
-                        this.urlAdapter = this.gson.a(URL.class);
+                        this.urlAdapter = this.gson.getAdapter(URL.class);
                     }
                     builder.image(this.urlAdapter.read(jsonReader));
                     break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, unsynchronized builder. Only categoryID must be set before build().
@@ -16,7 +16,7 @@ public class RiderFeedCardCategoryInfo$Builder {
     }
 
     public RiderFeedCardCategoryInfo$Builder categoryID(String categoryID) {
-        Intrinsics.d(categoryID, "categoryID");
+        Intrinsics.checkNotNullParameter(categoryID, "categoryID");
         this.categoryID = categoryID;
         return this;
     }
@@ -47,7 +47,7 @@ public class RiderFeedCardCategoryInfo$Builder {
     }
 
     // Bits of defaultsMask select the arguments that fall back to null.
-    public RiderFeedCardCategoryInfo$Builder(String categoryID, String categoryName, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public RiderFeedCardCategoryInfo$Builder(String categoryID, String categoryName, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : categoryID, (defaultsMask & 2) != 0 ? null : categoryName);
     }
 }

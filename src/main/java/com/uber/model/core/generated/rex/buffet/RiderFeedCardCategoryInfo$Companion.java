@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RiderFeedCardCategoryInfo$Companion {
     private RiderFeedCardCategoryInfo$Companion() {
     }
 
-    public RiderFeedCardCategoryInfo$Companion(DefaultConstructorMarker2 marker) {
+    public RiderFeedCardCategoryInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

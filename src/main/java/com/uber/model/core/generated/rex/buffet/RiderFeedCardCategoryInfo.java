@@ -2,22 +2,22 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Immutable message: categoryID is required and categoryName may be null. unknownItems is handed
  * to ProtoMessage together with ADAPTER.
  */
 @GsonSerializable(RiderFeedCardCategoryInfo_GsonTypeAdapter.class)
-public class RiderFeedCardCategoryInfo extends ProtoMessage {
+public class RiderFeedCardCategoryInfo extends Message {
     public static final RiderFeedCardCategoryInfo$Companion Companion = new RiderFeedCardCategoryInfo$Companion(null);
-    public static final ProtoAdapter<RiderFeedCardCategoryInfo> ADAPTER = (ProtoAdapter)new RiderFeedCardCategoryInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(RiderFeedCardCategoryInfo.class));
+    public static final ProtoAdapter<RiderFeedCardCategoryInfo> ADAPTER = (ProtoAdapter)new RiderFeedCardCategoryInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(RiderFeedCardCategoryInfo.class));
     private final String categoryID;
     private final String categoryName;
     private final ByteString unknownItems;
@@ -44,18 +44,18 @@ public class RiderFeedCardCategoryInfo extends ProtoMessage {
      */
     public RiderFeedCardCategoryInfo(String categoryID, String categoryName, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(categoryID, "categoryID");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(categoryID, "categoryID");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.categoryID = categoryID;
         this.categoryName = categoryName;
         this.unknownItems = unknownItems;
     }
 
     // Bits of defaultsMask select the arguments that fall back to their defaults.
-    public RiderFeedCardCategoryInfo(String categoryID, String categoryName, ByteString unknownItems, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public RiderFeedCardCategoryInfo(String categoryID, String categoryName, ByteString unknownItems, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 2 nulls categoryName and bit 4 swaps unknownItems for ByteString.c. Bit 1 is
         // ignored, so categoryID always passes through. build() uses 4.
-        this(categoryID, (defaultsMask & 2) != 0 ? null : categoryName, (defaultsMask & 4) != 0 ? ByteString.c : unknownItems);
+        this(categoryID, (defaultsMask & 2) != 0 ? null : categoryName, (defaultsMask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class RiderFeedCardCategoryInfo extends ProtoMessage {
         }
         RiderFeedCardCategoryInfo riderFeedCardCategoryInfo = (RiderFeedCardCategoryInfo)o;
         // The check is instanceof, so an instance of a subclass can compare equal.
-        return Intrinsics.a(this.categoryID(), riderFeedCardCategoryInfo.categoryID()) && Intrinsics.a(this.categoryName(), riderFeedCardCategoryInfo.categoryName());
+        return Intrinsics.areEqual(this.categoryID(), riderFeedCardCategoryInfo.categoryID()) && Intrinsics.areEqual(this.categoryName(), riderFeedCardCategoryInfo.categoryName());
     }
 
     @Override

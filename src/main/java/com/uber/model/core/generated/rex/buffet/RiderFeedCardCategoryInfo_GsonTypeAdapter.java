@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class RiderFeedCardCategoryInfo_GsonTypeAdapter extends dwj<RiderFeedCardCategoryInfo> {
+final class RiderFeedCardCategoryInfo_GsonTypeAdapter extends TypeAdapter<RiderFeedCardCategoryInfo> {
     private final Gson gson;
 
     public RiderFeedCardCategoryInfo_GsonTypeAdapter(Gson gson) {

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rex.buffet;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for Route. Its fields stay boxed and nullable so build() can tell an unset field
@@ -27,7 +27,7 @@ public class Route$Builder {
     }
 
     // Each set bit of mask leaves the matching argument unset
-    public Route$Builder(String routeName, HexColorValue routeColor, Boolean isAlert, List directions, String routeId, int mask, kdz marker) {
+    public Route$Builder(String routeName, HexColorValue routeColor, Boolean isAlert, List directions, String routeId, int mask, DefaultConstructorMarker marker) {
         // Mask 31 (1+2+4+8+16) unsets all five fields, as the no-argument constructor and the
         // companion both pass.
         this((mask & 1) != 0 ? null : routeName, (mask & 2) != 0 ? null : routeColor, (mask & 4) != 0 ? null : isAlert, (mask & 8) != 0 ? null : directions, (mask & 16) != 0 ? null : routeId);
@@ -37,14 +37,14 @@ public class Route$Builder {
      * Setters return this for chaining, and each call overwrites the earlier value.
      */
     public Route$Builder routeName(String routeName) {
-        kec.d(routeName, "routeName");
+        Intrinsics.checkNotNullParameter(routeName, "routeName");
         Route$Builder builder = this;
         builder.routeName = routeName;
         return builder;
     }
 
     public Route$Builder routeColor(HexColorValue routeColor) {
-        kec.d(routeColor, "routeColor");
+        Intrinsics.checkNotNullParameter(routeColor, "routeColor");
         Route$Builder builder = this;
         builder.routeColor = routeColor;
         return builder;
@@ -60,14 +60,14 @@ public class Route$Builder {
     }
 
     public Route$Builder directions(List<? extends RouteDirection> directions) {
-        kec.d(directions, "directions");
+        Intrinsics.checkNotNullParameter(directions, "directions");
         Route$Builder builder = this;
         builder.directions = directions;
         return builder;
     }
 
     public Route$Builder routeId(String routeId) {
-        kec.d(routeId, "routeId");
+        Intrinsics.checkNotNullParameter(routeId, "routeId");
         Route$Builder builder = this;
         builder.routeId = routeId;
         return builder;
@@ -89,7 +89,7 @@ public class Route$Builder {
                     if (directions != null) {
                         // The converted list, not the builder's own list, is what the Route
                         // receives.
-                        dcv copyOf = dcv.a((Collection) directions);
+                        ImmutableList copyOf = ImmutableList.copyOf((Collection) directions);
                         if (copyOf != null) {
                             String routeId = this.routeId;
                             if (routeId != null) {

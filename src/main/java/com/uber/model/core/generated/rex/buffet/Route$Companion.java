@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Route$Companion {
     private Route$Companion() {
     }
 
-    public Route$Companion(kdz marker) {
+    public Route$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,36 +2,36 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(Route_GsonTypeAdapter.class)
-public class Route extends eiu {
-    public static final eiz<Route> ADAPTER = new Route$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(Route.class));
+public class Route extends Message {
+    public static final ProtoAdapter<Route> ADAPTER = new Route$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Route.class));
     public static final Route$Companion Companion = new Route$Companion(null);
-    private final dcv<RouteDirection> directions;
+    private final ImmutableList<RouteDirection> directions;
     private final boolean isAlert;
     private final HexColorValue routeColor;
     private final String routeId;
     private final String routeName;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     /**
      * isAlert is a primitive, so it can never be absent here.
      */
-    public Route(String routeName, HexColorValue routeColor, boolean isAlert, dcv<RouteDirection> directions, String routeId, kmo unknownItems) {
+    public Route(String routeName, HexColorValue routeColor, boolean isAlert, ImmutableList<RouteDirection> directions, String routeId, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(routeName, "routeName");
-        kec.d(routeColor, "routeColor");
-        kec.d(directions, "directions");
-        kec.d(routeId, "routeId");
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(routeName, "routeName");
+        Intrinsics.checkNotNullParameter(routeColor, "routeColor");
+        Intrinsics.checkNotNullParameter(directions, "directions");
+        Intrinsics.checkNotNullParameter(routeId, "routeId");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.routeName = routeName;
         this.routeColor = routeColor;
         this.isAlert = isAlert;
@@ -52,7 +52,7 @@ public class Route extends eiu {
         return this.isAlert;
     }
 
-    public dcv<RouteDirection> directions() {
+    public ImmutableList<RouteDirection> directions() {
         return this.directions;
     }
 
@@ -61,13 +61,13 @@ public class Route extends eiu {
     }
 
     // Bit 32 of mask selects the default (empty) unknown items
-    public Route(String routeName, HexColorValue routeColor, boolean isAlert, dcv directions, String routeId, kmo unknownItems, int mask, kdz marker) {
+    public Route(String routeName, HexColorValue routeColor, boolean isAlert, ImmutableList directions, String routeId, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Only bit 32 of mask is read, and the other bits and marker are ignored. build() passes
         // 32 together with a null unknownItems.
-        this(routeName, routeColor, isAlert, directions, routeId, (mask & 32) != 0 ? kmo.c : unknownItems);
+        this(routeName, routeColor, isAlert, directions, routeId, (mask & 32) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -86,7 +86,7 @@ public class Route extends eiu {
             return false;
         }
         Route route = (Route) obj;
-        return kec.a((Object) routeName(), (Object) route.routeName()) && kec.a((Object) routeColor(), (Object) route.routeColor()) && isAlert() == route.isAlert() && kec.a(directions(), route.directions()) && kec.a((Object) routeId(), (Object) route.routeId());
+        return Intrinsics.areEqual((Object) routeName(), (Object) route.routeName()) && Intrinsics.areEqual((Object) routeColor(), (Object) route.routeColor()) && isAlert() == route.isAlert() && Intrinsics.areEqual(directions(), route.directions()) && Intrinsics.areEqual((Object) routeId(), (Object) route.routeId());
     }
 
     /**
@@ -106,11 +106,11 @@ public class Route extends eiu {
         boolean isAlert = isAlert();
         int i2 = isAlert ? 1 : 0;
         int i4 = (hashCode2 + i2) * 31;
-        dcv<RouteDirection> directions = directions();
+        ImmutableList<RouteDirection> directions = directions();
         int hashCode3 = (i4 + (directions != null ? directions.hashCode() : 0)) * 31;
         String routeId = routeId();
         int hashCode4 = (hashCode3 + (routeId != null ? routeId.hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         }

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rex.buffet;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for RouteDirection. Its nullable fields let build() detect which ones are still
@@ -21,20 +21,20 @@ public class RouteDirection$Builder {
     }
 
     // Each set bit of mask leaves the matching argument unset
-    public RouteDirection$Builder(String stationName, List scheduleItems, int mask, kdz marker) {
+    public RouteDirection$Builder(String stationName, List scheduleItems, int mask, DefaultConstructorMarker marker) {
         // Bit 1 unsets stationName and bit 2 unsets scheduleItems, so mask 3 unsets both.
         this((mask & 1) != 0 ? null : stationName, (mask & 2) != 0 ? null : scheduleItems);
     }
 
     public RouteDirection$Builder stationName(String stationName) {
-        kec.d(stationName, "stationName");
+        Intrinsics.checkNotNullParameter(stationName, "stationName");
         RouteDirection$Builder builder = this;
         builder.stationName = stationName;
         return builder;
     }
 
     public RouteDirection$Builder scheduleItems(List<? extends ScheduleItem> scheduleItems) {
-        kec.d(scheduleItems, "scheduleItems");
+        Intrinsics.checkNotNullParameter(scheduleItems, "scheduleItems");
         RouteDirection$Builder builder = this;
         builder.scheduleItems = scheduleItems;
         return builder;
@@ -49,7 +49,7 @@ public class RouteDirection$Builder {
         if (stationName != null) {
             List<? extends ScheduleItem> scheduleItems = this.scheduleItems;
             if (scheduleItems != null) {
-                dcv copyOf = dcv.a((Collection) scheduleItems);
+                ImmutableList copyOf = ImmutableList.copyOf((Collection) scheduleItems);
                 if (copyOf != null) {
                     return new RouteDirection(stationName, copyOf, null, 4, null);
                 }

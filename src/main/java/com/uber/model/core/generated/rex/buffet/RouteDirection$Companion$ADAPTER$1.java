@@ -5,74 +5,74 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.eji;
-import unnamed.kec;
-import unnamed.kfa;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.internal.Internal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Wire codec for RouteDirection: tag 1 is stationName and tag 2 is a repeated schedule item.
  */
-public final class RouteDirection$Companion$ADAPTER$1 extends eiz<RouteDirection> {
-    RouteDirection$Companion$ADAPTER$1(eip fieldEncoding, kfa kClass) {
+public final class RouteDirection$Companion$ADAPTER$1 extends ProtoAdapter<RouteDirection> {
+    RouteDirection$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
         super(fieldEncoding, kClass);
     }
 
     @Override
     public final int encodedSize(RouteDirection routeDirection) {
-        kec.d(routeDirection, "value");
+        Intrinsics.checkNotNullParameter(routeDirection, "value");
         // Must cover the same tags as encode(), or the size of an enclosing Route will not match
         // its bytes.
-        return eiz.STRING.encodedSizeWithTag(1, routeDirection.stationName()) + ScheduleItem.ADAPTER.asRepeated().encodedSizeWithTag(2, routeDirection.scheduleItems()) + routeDirection.getUnknownItems().f();
+        return ProtoAdapter.STRING.encodedSizeWithTag(1, routeDirection.stationName()) + ScheduleItem.ADAPTER.asRepeated().encodedSizeWithTag(2, routeDirection.scheduleItems()) + routeDirection.getUnknownItems().size();
     }
 
     @Override
-    public final void encode(ejf protoWriter, RouteDirection routeDirection) throws IOException {
-        kec.d(protoWriter, "writer");
-        kec.d(routeDirection, "value");
-        eiz.STRING.encodeWithTag(protoWriter, 1, routeDirection.stationName());
+    public final void encode(ProtoWriter protoWriter, RouteDirection routeDirection) throws IOException {
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(routeDirection, "value");
+        ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, routeDirection.stationName());
         ScheduleItem.ADAPTER.asRepeated().encodeWithTag(protoWriter, 2, routeDirection.scheduleItems());
-        protoWriter.a(routeDirection.getUnknownItems());
+        protoWriter.writeBytes(routeDirection.getUnknownItems());
     }
 
     @Override
-    public final RouteDirection decode(ejd reader) throws IOException {
-        kec.d(reader, "reader");
+    public final RouteDirection decode(ProtoReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // Each tag-2 record appends one item in arrival order, and having none yields an empty
         // list.
         List<ScheduleItem> scheduleItems = new ArrayList<>();
-        long token = reader.a();
+        long token = reader.beginMessage();
         String stationName = null;
         while (true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 break;
             }
             switch (tag) {
                 case 1:
-                    stationName = eiz.STRING.decode(reader);
+                    stationName = ProtoAdapter.STRING.decode(reader);
                     break;
                 case 2:
                     scheduleItems.add(ScheduleItem.ADAPTER.decode(reader));
                     break;
                 default:
                     // Unknown tag: skipped here, kept among the unknown items
-                    reader.a(tag);
+                    reader.readUnknownField(tag);
                     break;
             }
         }
-        kmo unknownItems = reader.a(token);
+        ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         // Only stationName is required. When it is missing, decode throws with that field's name.
         if (stationName == null) {
-            throw eji.a(stationName, "stationName");
+            throw Internal.missingRequiredFields(stationName, "stationName");
         }
-        dcv copyOf = dcv.a((Collection) scheduleItems);
-        kec.b(copyOf, "ImmutableList.copyOf(scheduleItems)");
+        ImmutableList copyOf = ImmutableList.copyOf((Collection) scheduleItems);
+        Intrinsics.checkNotNullExpressionValue(copyOf, "ImmutableList.copyOf(scheduleItems)");
         return new RouteDirection(stationName, copyOf, unknownItems);
     }
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RouteDirection$Companion {
     private RouteDirection$Companion() {
     }
 
-    public RouteDirection$Companion(kdz marker) {
+    public RouteDirection$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

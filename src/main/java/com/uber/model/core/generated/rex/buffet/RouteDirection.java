@@ -2,32 +2,32 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(RouteDirection_GsonTypeAdapter.class)
-public class RouteDirection extends eiu {
-    public static final eiz<RouteDirection> ADAPTER = new RouteDirection$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(RouteDirection.class));
+public class RouteDirection extends Message {
+    public static final ProtoAdapter<RouteDirection> ADAPTER = new RouteDirection$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(RouteDirection.class));
     public static final RouteDirection$Companion Companion = new RouteDirection$Companion(null);
-    private final dcv<ScheduleItem> scheduleItems;
+    private final ImmutableList<ScheduleItem> scheduleItems;
     private final String stationName;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     /**
      * Arguments are stored as given. The builder and the decoder are the ones that supply
      * unknownItems.
      */
-    public RouteDirection(String stationName, dcv<ScheduleItem> scheduleItems, kmo unknownItems) {
+    public RouteDirection(String stationName, ImmutableList<ScheduleItem> scheduleItems, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(stationName, "stationName");
-        kec.d(scheduleItems, "scheduleItems");
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(stationName, "stationName");
+        Intrinsics.checkNotNullParameter(scheduleItems, "scheduleItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.stationName = stationName;
         this.scheduleItems = scheduleItems;
         this.unknownItems = unknownItems;
@@ -37,17 +37,17 @@ public class RouteDirection extends eiu {
         return this.stationName;
     }
 
-    public dcv<ScheduleItem> scheduleItems() {
+    public ImmutableList<ScheduleItem> scheduleItems() {
         return this.scheduleItems;
     }
 
     // Bit 4 of mask selects the default (empty) unknown items
-    public RouteDirection(String stationName, dcv scheduleItems, kmo unknownItems, int mask, kdz marker) {
+    public RouteDirection(String stationName, ImmutableList scheduleItems, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Only bit 4 of mask is read, and build() passes 4. The other bits and marker are ignored.
-        this(stationName, scheduleItems, (mask & 4) != 0 ? kmo.c : unknownItems);
+        this(stationName, scheduleItems, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -66,7 +66,7 @@ public class RouteDirection extends eiu {
             return false;
         }
         RouteDirection routeDirection = (RouteDirection) obj;
-        return kec.a((Object) stationName(), (Object) routeDirection.stationName()) && kec.a(scheduleItems(), routeDirection.scheduleItems());
+        return Intrinsics.areEqual((Object) stationName(), (Object) routeDirection.stationName()) && Intrinsics.areEqual(scheduleItems(), routeDirection.scheduleItems());
     }
 
     public static final RouteDirection$Builder builder() {
@@ -78,9 +78,9 @@ public class RouteDirection extends eiu {
         String stationName = stationName();
         int i = 0;
         int hashCode = (stationName != null ? stationName.hashCode() : 0) * 31;
-        dcv<ScheduleItem> scheduleItems = scheduleItems();
+        ImmutableList<ScheduleItem> scheduleItems = scheduleItems();
         int hashCode2 = (hashCode + (scheduleItems != null ? scheduleItems.hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         }

@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Gson adapter for RouteDirection. The count of 1 matches the single Gson constructor parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class RouteDirection_GsonTypeAdapter extends dwj<RouteDirection> {
+final class RouteDirection_GsonTypeAdapter extends TypeAdapter<RouteDirection> {
     // Built on first use and then reused. The field is volatile so other threads see it once set,
     // though two threads may each build one.
-    private volatile dwj<dcv<ScheduleItem>> immutableList__scheduleItem_adapter;
+    private volatile TypeAdapter<ImmutableList<ScheduleItem>> immutableList__scheduleItem_adapter;
     private final Gson gson;
 
     public RouteDirection_GsonTypeAdapter(Gson gson) {
@@ -42,7 +42,7 @@ final class RouteDirection_GsonTypeAdapter extends dwj<RouteDirection> {
             // The list adapter is built only when a non-null list is written, and is shared with
             // read().
             if (this.immutableList__scheduleItem_adapter == null) {
-                this.immutableList__scheduleItem_adapter = this.gson.a(dxv.a(dcv.class, ScheduleItem.class));
+                this.immutableList__scheduleItem_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ScheduleItem.class));
             }
             this.immutableList__scheduleItem_adapter.write(jsonWriter, routeDirection.scheduleItems());
         }
@@ -88,7 +88,7 @@ final class RouteDirection_GsonTypeAdapter extends dwj<RouteDirection> {
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__scheduleItem_adapter == null) {
-                        this.immutableList__scheduleItem_adapter = this.gson.a(dxv.a(dcv.class, ScheduleItem.class));
+                        this.immutableList__scheduleItem_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ScheduleItem.class));
                     }
                     builder.scheduleItems(this.immutableList__scheduleItem_adapter.read(jsonReader));
                 }

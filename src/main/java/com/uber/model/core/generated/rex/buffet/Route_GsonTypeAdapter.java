@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Gson adapter for Route, taking one Gson constructor parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class Route_GsonTypeAdapter extends dwj<Route> {
+final class Route_GsonTypeAdapter extends TypeAdapter<Route> {
     // Both nested adapters are built lazily and cached. Volatile makes a set value visible across
     // threads; a race only builds a second, equivalent adapter.
-    private volatile dwj<HexColorValue> hexColorValue_adapter;
-    private volatile dwj<dcv<RouteDirection>> immutableList__routeDirection_adapter;
+    private volatile TypeAdapter<HexColorValue> hexColorValue_adapter;
+    private volatile TypeAdapter<ImmutableList<RouteDirection>> immutableList__routeDirection_adapter;
     private final Gson gson;
 
     public Route_GsonTypeAdapter(Gson gson) {
@@ -43,7 +43,7 @@ final class Route_GsonTypeAdapter extends dwj<Route> {
             jsonWriter.nullValue();
         } else {
             if (this.hexColorValue_adapter == null) {
-                this.hexColorValue_adapter = this.gson.a(HexColorValue.class);
+                this.hexColorValue_adapter = this.gson.getAdapter(HexColorValue.class);
             }
             this.hexColorValue_adapter.write(jsonWriter, route.routeColor());
         }
@@ -54,7 +54,7 @@ final class Route_GsonTypeAdapter extends dwj<Route> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__routeDirection_adapter == null) {
-                this.immutableList__routeDirection_adapter = this.gson.a(dxv.a(dcv.class, RouteDirection.class));
+                this.immutableList__routeDirection_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RouteDirection.class));
             }
             this.immutableList__routeDirection_adapter.write(jsonWriter, route.directions());
         }
@@ -103,7 +103,7 @@ final class Route_GsonTypeAdapter extends dwj<Route> {
                     builder.routeName(jsonReader.nextString());
                 } else if (c == 1) {
                     if (this.hexColorValue_adapter == null) {
-                        this.hexColorValue_adapter = this.gson.a(HexColorValue.class);
+                        this.hexColorValue_adapter = this.gson.getAdapter(HexColorValue.class);
                     }
                     builder.routeColor(this.hexColorValue_adapter.read(jsonReader));
                 } else if (c == 2) {
@@ -112,7 +112,7 @@ final class Route_GsonTypeAdapter extends dwj<Route> {
                     builder.isAlert(jsonReader.nextBoolean());
                 } else if (c == 3) {
                     if (this.immutableList__routeDirection_adapter == null) {
-                        this.immutableList__routeDirection_adapter = this.gson.a(dxv.a(dcv.class, RouteDirection.class));
+                        this.immutableList__routeDirection_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RouteDirection.class));
                     }
                     builder.directions(this.immutableList__routeDirection_adapter.read(jsonReader));
                 } else if (c != 4) {

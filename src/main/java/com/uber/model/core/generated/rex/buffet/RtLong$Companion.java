@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RtLong$Companion {
     private RtLong$Companion() {
@@ -9,7 +9,7 @@ public final class RtLong$Companion {
     /**
      * The kdz argument is ignored; this only delegates to the private constructor.
      */
-    public RtLong$Companion(kdz defaultConstructorMarker) {
+    public RtLong$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

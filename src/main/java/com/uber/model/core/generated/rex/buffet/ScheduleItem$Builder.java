@@ -1,19 +1,19 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kof;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.Instant;
 
 /**
  * Mutable builder. Fields stay null until set. isRealTime is a Boolean so "never set" differs from
  * false.
  */
 public class ScheduleItem$Builder {
-    private kof departureTime;
+    private Instant departureTime;
     private String directionName;
     private Boolean isRealTime;
 
-    public ScheduleItem$Builder(String directionName, kof departureTime, Boolean isRealTime) {
+    public ScheduleItem$Builder(String directionName, Instant departureTime, Boolean isRealTime) {
         this.directionName = directionName;
         this.departureTime = departureTime;
         this.isRealTime = isRealTime;
@@ -23,19 +23,19 @@ public class ScheduleItem$Builder {
      * Bits of i reset arguments to null: 1 directionName, 2 departureTime, 4 isRealTime. Mask 7
      * clears all three.
      */
-    public ScheduleItem$Builder(String str, kof instant, Boolean bool, int i, kdz defaultConstructorMarker) {
+    public ScheduleItem$Builder(String str, Instant instant, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : instant, (i & 4) != 0 ? null : bool);
     }
 
     public ScheduleItem$Builder directionName(String directionName) {
-        kec.d(directionName, "directionName");
+        Intrinsics.checkNotNullParameter(directionName, "directionName");
         ScheduleItem$Builder builder = this;
         builder.directionName = directionName;
         return builder;
     }
 
-    public ScheduleItem$Builder departureTime(kof departureTime) {
-        kec.d(departureTime, "departureTime");
+    public ScheduleItem$Builder departureTime(Instant departureTime) {
+        Intrinsics.checkNotNullParameter(departureTime, "departureTime");
         ScheduleItem$Builder builder = this;
         builder.departureTime = departureTime;
         return builder;
@@ -54,7 +54,7 @@ public class ScheduleItem$Builder {
             // A required field still unset fails here with a NullPointerException naming it.
             throw new NullPointerException("directionName is null!");
         }
-        kof departureTime = this.departureTime;
+        Instant departureTime = this.departureTime;
         if (departureTime == null) {
             throw new NullPointerException("departureTime is null!");
         }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ScheduleItem$Companion {
     private ScheduleItem$Companion() {
     }
 
-    public ScheduleItem$Companion(kdz defaultConstructorMarker) {
+    public ScheduleItem$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

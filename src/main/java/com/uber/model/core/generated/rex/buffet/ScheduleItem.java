@@ -2,36 +2,36 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
-import unnamed.kof;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
+import org.threeten.bp.Instant;
 
 /**
  * Holds directionName, departureTime and isRealTime, plus unknownItems passed to the eiu
  * superclass.
  */
 @GsonSerializable(ScheduleItem_GsonTypeAdapter.class)
-public class ScheduleItem extends eiu {
+public class ScheduleItem extends Message {
     public static final ScheduleItem$Companion Companion = new ScheduleItem$Companion(null);
     /**
      * A static final set before any instance exists, so the constructor can hand it to super.
      */
-    public static final eiz<ScheduleItem> ADAPTER = new ScheduleItem$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(ScheduleItem.class));
-    private final kof departureTime;
+    public static final ProtoAdapter<ScheduleItem> ADAPTER = new ScheduleItem$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ScheduleItem.class));
+    private final Instant departureTime;
     private final String directionName;
     private final boolean isRealTime;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public String directionName() {
         return this.directionName;
     }
 
-    public kof departureTime() {
+    public Instant departureTime() {
         return this.departureTime;
     }
 
@@ -43,18 +43,18 @@ public class ScheduleItem extends eiu {
      * If bit value 8 is set in i, byteString is ignored and kmo.c is used instead. build() passes
      * null with mask 8.
      */
-    public ScheduleItem(String str, kof instant, boolean isRealTime, kmo byteString, int i, kdz defaultConstructorMarker) {
-        this(str, instant, isRealTime, (i & 8) != 0 ? kmo.c : byteString);
+    public ScheduleItem(String str, Instant instant, boolean isRealTime, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(str, instant, isRealTime, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public ScheduleItem(String directionName, kof departureTime, boolean isRealTime, kmo unknownItems) {
-        kec.d(directionName, "directionName");
-        kec.d(departureTime, "departureTime");
-        kec.d(unknownItems, "unknownItems");
+    public ScheduleItem(String directionName, Instant departureTime, boolean isRealTime, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(directionName, "directionName");
+        Intrinsics.checkNotNullParameter(departureTime, "departureTime");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.directionName = directionName;
         this.departureTime = departureTime;
@@ -80,7 +80,7 @@ public class ScheduleItem extends eiu {
         }
         ScheduleItem scheduleItem = (ScheduleItem) obj;
         // Compares directionName, departureTime and isRealTime. unknownItems is not compared.
-        return kec.a((Object) directionName(), (Object) scheduleItem.directionName()) && kec.a(departureTime(), scheduleItem.departureTime()) && isRealTime() == scheduleItem.isRealTime();
+        return Intrinsics.areEqual((Object) directionName(), (Object) scheduleItem.directionName()) && Intrinsics.areEqual(departureTime(), scheduleItem.departureTime()) && isRealTime() == scheduleItem.isRealTime();
     }
 
     public static final ScheduleItem$Builder builder() {

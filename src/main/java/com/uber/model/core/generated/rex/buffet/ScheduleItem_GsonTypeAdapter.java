@@ -9,14 +9,14 @@ import com.uber.model.core.adapter.gson.InstantTypeAdapter;
 
 import java.io.IOException;
 
-import unnamed.dwj;
-import unnamed.kof;
+import com.google.gson.TypeAdapter;
+import org.threeten.bp.Instant;
 
 /**
  * Gson adapter for ScheduleItem, taking one Gson constructor parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ScheduleItem_GsonTypeAdapter extends dwj<ScheduleItem> {
+final class ScheduleItem_GsonTypeAdapter extends TypeAdapter<ScheduleItem> {
     private final Gson gson;
 
     public ScheduleItem_GsonTypeAdapter(Gson gson) {
@@ -80,7 +80,7 @@ final class ScheduleItem_GsonTypeAdapter extends dwj<ScheduleItem> {
                         builder.isRealTime(jsonReader.nextBoolean());
                     }
                 } else {
-                    builder.departureTime((kof) InstantTypeAdapter.getInstance().read(jsonReader));
+                    builder.departureTime((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
                 }
             }
         }

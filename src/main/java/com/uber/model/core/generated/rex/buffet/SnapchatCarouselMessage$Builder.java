@@ -3,10 +3,10 @@ package com.uber.model.core.generated.rex.buffet;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects fields before building. selectionType is required, and message gets a default when it
@@ -19,7 +19,7 @@ public class SnapchatCarouselMessage$Builder {
     private CarouselMessage$Builder _messageBuilder;
 
     public SnapchatCarouselMessage$Builder message(CarouselMessage message) {
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // Once messageBuilder() has been used, a directly set message would be ignored by build(),
         // so mixing the two is refused.
         if (this._messageBuilder != null) {
@@ -39,7 +39,7 @@ public class SnapchatCarouselMessage$Builder {
     }
 
     public SnapchatCarouselMessage$Builder selectionType(String selectionType) {
-        Intrinsics.d(selectionType, "selectionType");
+        Intrinsics.checkNotNullParameter(selectionType, "selectionType");
         this.selectionType = selectionType;
         return this;
     }

@@ -4,15 +4,15 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.Internal;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.internal.Internal;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Binary codec with field numbers 1 = message, 2 = linkUrls (repeated), 3 = selectionType.
@@ -20,16 +20,16 @@ import unnamed.ProtoWriter;
 public final class SnapchatCarouselMessage$Companion$ADAPTER$1 extends ProtoAdapter<SnapchatCarouselMessage> {
     @Override
     public final int encodedSize(SnapchatCarouselMessage value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // This must match what encode writes: the three tagged fields plus the retained unknown
         // bytes.
-        return CarouselMessage.ADAPTER.encodedSizeWithTag(1, value.message()) + SnapchatEtaLink.ADAPTER.asRepeated().encodedSizeWithTag(2, value.linkUrls()) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.selectionType()) + value.getUnknownItems().f();
+        return CarouselMessage.ADAPTER.encodedSizeWithTag(1, value.message()) + SnapchatEtaLink.ADAPTER.asRepeated().encodedSizeWithTag(2, value.linkUrls()) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.selectionType()) + value.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter writer, SnapchatCarouselMessage value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         CarouselMessage.ADAPTER.encodeWithTag(writer, 1, value.message());
         SnapchatEtaLink.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.linkUrls());
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.selectionType());
@@ -40,14 +40,14 @@ public final class SnapchatCarouselMessage$Companion$ADAPTER$1 extends ProtoAdap
 
     @Override
     public final SnapchatCarouselMessage decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ArrayList<SnapchatEtaLink> linkUrls = new ArrayList();
-        long token = reader.a();
+        long token = reader.beginMessage();
         CarouselMessage message = null;
         String selectionType = null;
         // For tags 1 and 3 the last occurrence wins. Each tag 2 entry appends one link.
         while (true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 break;
             }
@@ -64,11 +64,11 @@ public final class SnapchatCarouselMessage$Companion$ADAPTER$1 extends ProtoAdap
                 // Tags other than 1–3 are passed back to the reader rather than failing the
                 // decode.
                 default:
-                    reader.a(tag);
+                    reader.readUnknownField(tag);
                     break;
             }
         }
-        ByteString unknownItems = reader.a(token);
+        ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         Object companion = SnapchatCarouselMessage.Companion;
         // message is checked before selectionType, so if both are missing, the error names
         // message.

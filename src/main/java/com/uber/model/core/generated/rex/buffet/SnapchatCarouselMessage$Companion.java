@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rex.buffet;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static factory, and the mask 7 call starts a Builder with every field unset.

@@ -2,14 +2,14 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson reads and writes this type through the adapter named here, and the binary form goes through
@@ -50,9 +50,9 @@ public class SnapchatCarouselMessage extends Message {
      */
     public SnapchatCarouselMessage(CarouselMessage message, ImmutableList<SnapchatEtaLink> linkUrls, String selectionType, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(message, "message");
-        Intrinsics.d(selectionType, "selectionType");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(selectionType, "selectionType");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.message = message;
         this.linkUrls = linkUrls;
         this.selectionType = selectionType;
@@ -112,7 +112,7 @@ public class SnapchatCarouselMessage extends Message {
         // super, so ADAPTER must exist before any instance is built.
         SnapchatCarouselMessage$Companion snapchatCarouselMessage$Companion = new SnapchatCarouselMessage$Companion(null);
         Companion = snapchatCarouselMessage$Companion;
-        ProtoAdapter<SnapchatCarouselMessage> adapter = new SnapchatCarouselMessage$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(SnapchatCarouselMessage.class));
+        ProtoAdapter<SnapchatCarouselMessage> adapter = new SnapchatCarouselMessage$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(SnapchatCarouselMessage.class));
         ADAPTER = adapter;
     }
 }

@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SnapchatEtaLink$Builder {
     private URL link;
@@ -10,7 +10,7 @@ public class SnapchatEtaLink$Builder {
     private Integer lowerValue;
 
     public SnapchatEtaLink$Builder link(URL link) {
-        Intrinsics.d(link, "link");
+        Intrinsics.checkNotNullParameter(link, "link");
         this.link = link;
         return this;
     }

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * An ETA link holds a required link and two optional Integer bounds.
@@ -42,8 +42,8 @@ public class SnapchatEtaLink extends Message {
      */
     public SnapchatEtaLink(URL link, Integer upperValue, Integer lowerValue, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(link, "link");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.link = link;
         this.upperValue = upperValue;
         this.lowerValue = lowerValue;
@@ -98,7 +98,7 @@ public class SnapchatEtaLink extends Message {
         // Companion is assigned before ADAPTER, and constructors depend on ADAPTER being set.
         SnapchatEtaLink$Companion snapchatEtaLink$Companion = new SnapchatEtaLink$Companion(null);
         Companion = snapchatEtaLink$Companion;
-        ProtoAdapter<SnapchatEtaLink> adapter = new SnapchatEtaLink$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(SnapchatEtaLink.class));
+        ProtoAdapter<SnapchatEtaLink> adapter = new SnapchatEtaLink$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(SnapchatEtaLink.class));
         ADAPTER = adapter;
     }
 }

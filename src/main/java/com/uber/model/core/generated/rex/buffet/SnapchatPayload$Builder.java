@@ -3,10 +3,10 @@ package com.uber.model.core.generated.rex.buffet;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
 
 public class SnapchatPayload$Builder {
     private CarouselMessage$Builder _headerBuilder;
@@ -17,7 +17,7 @@ public class SnapchatPayload$Builder {
      * Mask 3 (1 | 2) nulls both arguments.
      */
     public SnapchatPayload$Builder() {
-        this((CarouselMessage) null, (List) null, 3, (kdz) null);
+        this((CarouselMessage) null, (List) null, 3, (DefaultConstructorMarker) null);
     }
 
     public SnapchatPayload$Builder(CarouselMessage carouselMessage, List<? extends SnapchatCarouselMessage> list) {
@@ -26,7 +26,7 @@ public class SnapchatPayload$Builder {
     }
 
     // Bits of i select which arguments fall back to null.
-    public SnapchatPayload$Builder(CarouselMessage carouselMessage, List list, int i, kdz marker) {
+    public SnapchatPayload$Builder(CarouselMessage carouselMessage, List list, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : carouselMessage, (i & 2) != 0 ? null : list);
     }
 
@@ -34,7 +34,7 @@ public class SnapchatPayload$Builder {
      * A plain header is refused once a header builder exists, so the two sources never disagree.
      */
     public SnapchatPayload$Builder header(CarouselMessage carouselMessage) {
-        kec.d(carouselMessage, "header");
+        Intrinsics.checkNotNullParameter(carouselMessage, "header");
         if (this._headerBuilder == null) {
             this.header = carouselMessage;
             return this;
@@ -43,7 +43,7 @@ public class SnapchatPayload$Builder {
     }
 
     public SnapchatPayload$Builder filterScreens(List<? extends SnapchatCarouselMessage> list) {
-        kec.d(list, "filterScreens");
+        Intrinsics.checkNotNullParameter(list, "filterScreens");
         this.filterScreens = list;
         return this;
     }
@@ -53,7 +53,7 @@ public class SnapchatPayload$Builder {
      * CarouselMessage from a fresh builder, so header is never missing.
      */
     public SnapchatPayload build() {
-        dcv list;
+        ImmutableList list;
         CarouselMessage$Builder headerBuilder = this._headerBuilder;
         CarouselMessage build = headerBuilder != null ? headerBuilder.build() : null;
         if (build == null && (build = this.header) == null) {
@@ -61,11 +61,11 @@ public class SnapchatPayload$Builder {
         }
         List<? extends SnapchatCarouselMessage> list2 = this.filterScreens;
         // filterScreens has no default: build throws if it was never set.
-        if (list2 == null || (list = dcv.a((Collection) list2)) == null) {
+        if (list2 == null || (list = ImmutableList.copyOf((Collection) list2)) == null) {
             throw new NullPointerException("filterScreens is null!");
         }
         // Mask 4 makes the constructor use kmo.c for unknown items and ignore the null passed
         // here.
-        return new SnapchatPayload(build, list, (kmo) null, 4, (kdz) null);
+        return new SnapchatPayload(build, list, (ByteString) null, 4, (DefaultConstructorMarker) null);
     }
 }

@@ -5,21 +5,21 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.eji;
-import unnamed.kec;
-import unnamed.kfa;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.internal.Internal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Writes the header under tag 1 and each filter screen under tag 2.
  */
-public final class SnapchatPayload$Companion$ADAPTER$1 extends eiz<SnapchatPayload> {
-    SnapchatPayload$Companion$ADAPTER$1(eip encoding, kfa messageType) {
+public final class SnapchatPayload$Companion$ADAPTER$1 extends ProtoAdapter<SnapchatPayload> {
+    SnapchatPayload$Companion$ADAPTER$1(FieldEncoding encoding, KClass messageType) {
         super(encoding, messageType);
     }
 
@@ -29,36 +29,36 @@ public final class SnapchatPayload$Companion$ADAPTER$1 extends eiz<SnapchatPaylo
      */
     @Override
     public final int encodedSize(SnapchatPayload snapchatPayload) {
-        kec.d(snapchatPayload, "value");
-        return CarouselMessage.ADAPTER.encodedSizeWithTag(1, snapchatPayload.header()) + SnapchatCarouselMessage.ADAPTER.asRepeated().encodedSizeWithTag(2, snapchatPayload.filterScreens()) + snapchatPayload.getUnknownItems().f();
+        Intrinsics.checkNotNullParameter(snapchatPayload, "value");
+        return CarouselMessage.ADAPTER.encodedSizeWithTag(1, snapchatPayload.header()) + SnapchatCarouselMessage.ADAPTER.asRepeated().encodedSizeWithTag(2, snapchatPayload.filterScreens()) + snapchatPayload.getUnknownItems().size();
     }
 
     @Override
-    public final void encode(ejf protoWriter, SnapchatPayload snapchatPayload) throws IOException {
-        kec.d(protoWriter, "writer");
-        kec.d(snapchatPayload, "value");
+    public final void encode(ProtoWriter protoWriter, SnapchatPayload snapchatPayload) throws IOException {
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(snapchatPayload, "value");
         CarouselMessage.ADAPTER.encodeWithTag(protoWriter, 1, snapchatPayload.header());
         SnapchatCarouselMessage.ADAPTER.asRepeated().encodeWithTag(protoWriter, 2, snapchatPayload.filterScreens());
-        protoWriter.a(snapchatPayload.getUnknownItems());
+        protoWriter.writeBytes(snapchatPayload.getUnknownItems());
     }
 
     @Override
-    public final SnapchatPayload decode(ejd protoReader) throws IOException {
-        kec.d(protoReader, "reader");
+    public final SnapchatPayload decode(ProtoReader protoReader) throws IOException {
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         List arrayList = new ArrayList();
         CarouselMessage carouselMessage = null;
         // Taken before the first tag and handed back to protoReader.a after the loop; what that
         // returns becomes the unknown items.
-        long beginMessage = protoReader.a();
+        long beginMessage = protoReader.beginMessage();
         while (true) {
             // Tag 1 is the header, tag 2 a filter screen; -1 ends the message.
-            int nextTag = protoReader.b();
+            int nextTag = protoReader.nextTag();
             if (nextTag == -1) {
                 break;
             } else if (nextTag != 1) {
                 if (nextTag != 2) {
                     // Any other tag is handed to protoReader.a(nextTag) instead of failing.
-                    protoReader.a(nextTag);
+                    protoReader.readUnknownField(nextTag);
                 } else {
                     // Repeated tag 2 entries are appended in wire order.
                     arrayList.add(SnapchatCarouselMessage.ADAPTER.decode(protoReader));
@@ -68,14 +68,14 @@ public final class SnapchatPayload$Companion$ADAPTER$1 extends eiz<SnapchatPaylo
                 carouselMessage = CarouselMessage.ADAPTER.decode(protoReader);
             }
         }
-        kmo unknownFields = protoReader.a(beginMessage);
+        ByteString unknownFields = protoReader.endMessageAndGetUnknownFields(beginMessage);
         SnapchatPayload$Companion companion = SnapchatPayload.Companion;
         // Header has no default here, so a message without tag 1 is rejected.
         if (carouselMessage != null) {
-            dcv immutableFilterScreens = dcv.a((Collection) arrayList);
-            kec.b(immutableFilterScreens, "ImmutableList.copyOf(filterScreens)");
+            ImmutableList immutableFilterScreens = ImmutableList.copyOf((Collection) arrayList);
+            Intrinsics.checkNotNullExpressionValue(immutableFilterScreens, "ImmutableList.copyOf(filterScreens)");
             return new SnapchatPayload(carouselMessage, immutableFilterScreens, unknownFields);
         }
-        throw eji.a(carouselMessage, "header");
+        throw Internal.missingRequiredFields(carouselMessage, "header");
     }
 }

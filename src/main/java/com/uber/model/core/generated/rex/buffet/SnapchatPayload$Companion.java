@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rex.buffet;
 
 import java.util.List;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SnapchatPayload$Companion {
     private SnapchatPayload$Companion() {
     }
 
-    public SnapchatPayload$Companion(kdz marker) {
+    public SnapchatPayload$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -16,6 +16,6 @@ public final class SnapchatPayload$Companion {
      * Mask 3 clears both fields, so the builder starts with no header and no filter screens.
      */
     public final SnapchatPayload$Builder builder() {
-        return new SnapchatPayload$Builder((CarouselMessage) null, (List) null, 3, (kdz) null);
+        return new SnapchatPayload$Builder((CarouselMessage) null, (List) null, 3, (DefaultConstructorMarker) null);
     }
 }

@@ -2,36 +2,36 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Message with a required header and a filterScreens list; unknown items are held alongside and
  * written back by ADAPTER.encode.
  */
 @GsonSerializable(SnapchatPayload_GsonTypeAdapter.class)
-public class SnapchatPayload extends eiu {
-    public static final eiz<SnapchatPayload> ADAPTER = new SnapchatPayload$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(SnapchatPayload.class));
-    public static final SnapchatPayload$Companion Companion = new SnapchatPayload$Companion((kdz) null);
+public class SnapchatPayload extends Message {
+    public static final ProtoAdapter<SnapchatPayload> ADAPTER = new SnapchatPayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(SnapchatPayload.class));
+    public static final SnapchatPayload$Companion Companion = new SnapchatPayload$Companion((DefaultConstructorMarker) null);
     private final CarouselMessage header;
-    private final dcv<SnapchatCarouselMessage> filterScreens;
-    private final kmo unknownItems;
+    private final ImmutableList<SnapchatCarouselMessage> filterScreens;
+    private final ByteString unknownItems;
 
     public CarouselMessage header() {
         return header;
     }
 
-    public dcv<SnapchatCarouselMessage> filterScreens() {
+    public ImmutableList<SnapchatCarouselMessage> filterScreens() {
         return filterScreens;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return unknownItems;
     }
 
@@ -39,10 +39,10 @@ public class SnapchatPayload extends eiu {
      * header, filterScreens and unknownItems each go through kec.d before being stored. The
      * Builder and the decoder never pass a null header or list.
      */
-    public SnapchatPayload(CarouselMessage carouselMessage, dcv<SnapchatCarouselMessage> immutableList, kmo byteString) {
-        kec.d(carouselMessage, "header");
-        kec.d(immutableList, "filterScreens");
-        kec.d(byteString, "unknownItems");
+    public SnapchatPayload(CarouselMessage carouselMessage, ImmutableList<SnapchatCarouselMessage> immutableList, ByteString byteString) {
+        Intrinsics.checkNotNullParameter(carouselMessage, "header");
+        Intrinsics.checkNotNullParameter(immutableList, "filterScreens");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.header = carouselMessage;
         this.filterScreens = immutableList;
@@ -50,8 +50,8 @@ public class SnapchatPayload extends eiu {
     }
 
     // Bit 4 of i selects the default (empty) unknown items.
-    public SnapchatPayload(CarouselMessage carouselMessage, dcv immutableList, kmo byteString, int i, kdz marker) {
-        this(carouselMessage, immutableList, (i & 4) != 0 ? kmo.c : byteString);
+    public SnapchatPayload(CarouselMessage carouselMessage, ImmutableList immutableList, ByteString byteString, int i, DefaultConstructorMarker marker) {
+        this(carouselMessage, immutableList, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     /**
@@ -74,7 +74,7 @@ public class SnapchatPayload extends eiu {
             return false;
         }
         SnapchatPayload snapchatPayload = (SnapchatPayload) obj;
-        return kec.a((Object) header(), (Object) snapchatPayload.header()) && kec.a((Object) filterScreens(), (Object) snapchatPayload.filterScreens());
+        return Intrinsics.areEqual((Object) header(), (Object) snapchatPayload.header()) && Intrinsics.areEqual((Object) filterScreens(), (Object) snapchatPayload.filterScreens());
     }
 
     public static final SnapchatPayload$Builder builder() {
@@ -90,7 +90,7 @@ public class SnapchatPayload extends eiu {
         CarouselMessage header = header();
         int i = 0;
         int hashCode = (((header != null ? header.hashCode() : 0) * 31) + (filterScreens() != null ? filterScreens().hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         }

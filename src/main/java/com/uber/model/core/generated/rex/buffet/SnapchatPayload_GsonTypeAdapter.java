@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
 import com.google.gson.Gson;
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -9,8 +9,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Write always emits both keys, with null for a missing value. Read goes through the builder, so
@@ -22,7 +22,7 @@ final class SnapchatPayload_GsonTypeAdapter extends TypeAdapter<SnapchatPayload>
     // threads, and a race only repeats the lookup.
     private volatile TypeAdapter<CarouselMessage> carouselMessage_adapter;
     private final Gson gson;
-    private volatile TypeAdapter<dcv<SnapchatCarouselMessage>> immutableList__snapchatCarouselMessage_adapter;
+    private volatile TypeAdapter<ImmutableList<SnapchatCarouselMessage>> immutableList__snapchatCarouselMessage_adapter;
 
     public SnapchatPayload_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -50,9 +50,9 @@ final class SnapchatPayload_GsonTypeAdapter extends TypeAdapter<SnapchatPayload>
         if (snapchatPayload.filterScreens() == null) {
             jsonWriter.nullValue();
         } else {
-            TypeAdapter<dcv<SnapchatCarouselMessage>> typeAdapter2 = this.immutableList__snapchatCarouselMessage_adapter;
+            TypeAdapter<ImmutableList<SnapchatCarouselMessage>> typeAdapter2 = this.immutableList__snapchatCarouselMessage_adapter;
             if (typeAdapter2 == null) {
-                typeAdapter2 = this.gson.getAdapter(dxv.a(dcv.class, SnapchatCarouselMessage.class));
+                typeAdapter2 = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SnapchatCarouselMessage.class));
                 this.immutableList__snapchatCarouselMessage_adapter = typeAdapter2;
             }
             typeAdapter2.write(jsonWriter, snapchatPayload.filterScreens());
@@ -81,9 +81,9 @@ final class SnapchatPayload_GsonTypeAdapter extends TypeAdapter<SnapchatPayload>
                 // skipped.
                 if (hashCode != -1221270899) {
                     if (hashCode == 1227145967 && nextName.equals("filterScreens")) {
-                        TypeAdapter<dcv<SnapchatCarouselMessage>> typeAdapter = this.immutableList__snapchatCarouselMessage_adapter;
+                        TypeAdapter<ImmutableList<SnapchatCarouselMessage>> typeAdapter = this.immutableList__snapchatCarouselMessage_adapter;
                         if (typeAdapter == null) {
-                            typeAdapter = this.gson.getAdapter(dxv.a(dcv.class, SnapchatCarouselMessage.class));
+                            typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SnapchatCarouselMessage.class));
                             this.immutableList__snapchatCarouselMessage_adapter = typeAdapter;
                         }
                         builder.filterScreens(typeAdapter.read(jsonReader));

@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kmo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
 
 /**
  * Every field may stay null until build; only header is checked there.
@@ -16,7 +16,7 @@ public class StatsPayload$Builder {
 
     public StatsPayload$Builder() {
         // 31 sets bits 1 through 16, so every field starts null.
-        this((FeedTranslatableString) null, (StatsTile) null, (StatsTile) null, (URL) null, (FeedTranslatableString) null, 31, (kdz) null);
+        this((FeedTranslatableString) null, (StatsTile) null, (StatsTile) null, (URL) null, (FeedTranslatableString) null, 31, (DefaultConstructorMarker) null);
     }
 
     public StatsPayload$Builder(FeedTranslatableString feedTranslatableString, StatsTile statsTile, StatsTile statsTile2, URL url, FeedTranslatableString feedTranslatableString2) {
@@ -28,7 +28,7 @@ public class StatsPayload$Builder {
     }
 
     // Bits of i select which arguments fall back to null.
-    public StatsPayload$Builder(FeedTranslatableString feedTranslatableString, StatsTile statsTile, StatsTile statsTile2, URL url, FeedTranslatableString feedTranslatableString2, int i, kdz marker) {
+    public StatsPayload$Builder(FeedTranslatableString feedTranslatableString, StatsTile statsTile, StatsTile statsTile2, URL url, FeedTranslatableString feedTranslatableString2, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : feedTranslatableString, (i & 2) != 0 ? null : statsTile, (i & 4) != 0 ? null : statsTile2, (i & 8) != 0 ? null : url, (i & 16) != 0 ? null : feedTranslatableString2);
     }
 
@@ -36,7 +36,7 @@ public class StatsPayload$Builder {
      * Only header rejects null through kec.d; the other setters accept null to clear a field.
      */
     public StatsPayload$Builder header(FeedTranslatableString feedTranslatableString) {
-        kec.d(feedTranslatableString, "header");
+        Intrinsics.checkNotNullParameter(feedTranslatableString, "header");
         this.header = feedTranslatableString;
         return this;
     }
@@ -67,7 +67,7 @@ public class StatsPayload$Builder {
         // header is the one field without a default: build throws if it was never set.
         if (feedTranslatableString != null) {
             // Mask 32 keeps the five fields as set and makes unknown items kmo.c.
-            return new StatsPayload(feedTranslatableString, this.startTile, this.endTile, this.ctaLink, this.bottomBanner, (kmo) null, 32, (kdz) null);
+            return new StatsPayload(feedTranslatableString, this.startTile, this.endTile, this.ctaLink, this.bottomBanner, (ByteString) null, 32, (DefaultConstructorMarker) null);
         }
         throw new NullPointerException("header is null!");
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StatsPayload$Companion {
     private StatsPayload$Companion() {
     }
 
-    public StatsPayload$Companion(kdz marker) {
+    public StatsPayload$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,6 +15,6 @@ public final class StatsPayload$Companion {
      * build.
      */
     public final StatsPayload$Builder builder() {
-        return new StatsPayload$Builder((FeedTranslatableString) null, (StatsTile) null, (StatsTile) null, (URL) null, (FeedTranslatableString) null, 31, (kdz) null);
+        return new StatsPayload$Builder((FeedTranslatableString) null, (StatsTile) null, (StatsTile) null, (URL) null, (FeedTranslatableString) null, 31, (DefaultConstructorMarker) null);
     }
 }

@@ -2,27 +2,27 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Message where only header is required; the tiles, link and banner may be null.
  */
 @GsonSerializable(StatsPayload_GsonTypeAdapter.class)
-public class StatsPayload extends eiu {
-    public static final eiz<StatsPayload> ADAPTER = new StatsPayload$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(StatsPayload.class));
-    public static final StatsPayload$Companion Companion = new StatsPayload$Companion((kdz) null);
+public class StatsPayload extends Message {
+    public static final ProtoAdapter<StatsPayload> ADAPTER = new StatsPayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(StatsPayload.class));
+    public static final StatsPayload$Companion Companion = new StatsPayload$Companion((DefaultConstructorMarker) null);
     private final FeedTranslatableString bottomBanner;
     private final URL ctaLink;
     private final StatsTile endTile;
     private final FeedTranslatableString header;
     private final StatsTile startTile;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public FeedTranslatableString header() {
         return this.header;
@@ -44,7 +44,7 @@ public class StatsPayload extends eiu {
         return this.bottomBanner;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -52,9 +52,9 @@ public class StatsPayload extends eiu {
      * Only header and unknownItems go through kec.d; the other four fields are stored as given,
      * null included.
      */
-    public StatsPayload(FeedTranslatableString feedTranslatableString, StatsTile statsTile, StatsTile statsTile2, URL url, FeedTranslatableString feedTranslatableString2, kmo byteString) {
-        kec.d(feedTranslatableString, "header");
-        kec.d(byteString, "unknownItems");
+    public StatsPayload(FeedTranslatableString feedTranslatableString, StatsTile statsTile, StatsTile statsTile2, URL url, FeedTranslatableString feedTranslatableString2, ByteString byteString) {
+        Intrinsics.checkNotNullParameter(feedTranslatableString, "header");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.header = feedTranslatableString;
         this.startTile = statsTile;
@@ -65,11 +65,11 @@ public class StatsPayload extends eiu {
     }
 
     // Bits of i select which arguments fall back to their defaults.
-    public StatsPayload(FeedTranslatableString feedTranslatableString, StatsTile statsTile, StatsTile statsTile2, URL url, FeedTranslatableString feedTranslatableString2, kmo byteString, int i, kdz marker) {
+    public StatsPayload(FeedTranslatableString feedTranslatableString, StatsTile statsTile, StatsTile statsTile2, URL url, FeedTranslatableString feedTranslatableString2, ByteString byteString, int i, DefaultConstructorMarker marker) {
         // header has no bit, so it is always passed on. Bits 2, 4, 8 and 16 null the tiles, link
         // and banner, and 32 swaps in kmo.c. Builder.build passes 32, so only the unknown items
         // are replaced there.
-        this(feedTranslatableString, (i & 2) != 0 ? null : statsTile, (i & 4) != 0 ? null : statsTile2, (i & 8) != 0 ? null : url, (i & 16) != 0 ? null : feedTranslatableString2, (i & 32) != 0 ? kmo.c : byteString);
+        this(feedTranslatableString, (i & 2) != 0 ? null : statsTile, (i & 4) != 0 ? null : statsTile2, (i & 8) != 0 ? null : url, (i & 16) != 0 ? null : feedTranslatableString2, (i & 32) != 0 ? ByteString.EMPTY : byteString);
     }
 
     /**
@@ -92,7 +92,7 @@ public class StatsPayload extends eiu {
             return false;
         }
         StatsPayload statsPayload = (StatsPayload) obj;
-        return kec.a((Object) header(), (Object) statsPayload.header()) && kec.a((Object) startTile(), (Object) statsPayload.startTile()) && kec.a((Object) endTile(), (Object) statsPayload.endTile()) && kec.a((Object) ctaLink(), (Object) statsPayload.ctaLink()) && kec.a((Object) bottomBanner(), (Object) statsPayload.bottomBanner());
+        return Intrinsics.areEqual((Object) header(), (Object) statsPayload.header()) && Intrinsics.areEqual((Object) startTile(), (Object) statsPayload.startTile()) && Intrinsics.areEqual((Object) endTile(), (Object) statsPayload.endTile()) && Intrinsics.areEqual((Object) ctaLink(), (Object) statsPayload.ctaLink()) && Intrinsics.areEqual((Object) bottomBanner(), (Object) statsPayload.bottomBanner());
     }
 
     public static final StatsPayload$Builder builder() {
@@ -108,7 +108,7 @@ public class StatsPayload extends eiu {
         FeedTranslatableString header = header();
         int i = 0;
         int hashCode = (((((((((header != null ? header.hashCode() : 0) * 31) + (startTile() != null ? startTile().hashCode() : 0)) * 31) + (endTile() != null ? endTile().hashCode() : 0)) * 31) + (ctaLink() != null ? ctaLink().hashCode() : 0)) * 31) + (bottomBanner() != null ? bottomBanner().hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         }

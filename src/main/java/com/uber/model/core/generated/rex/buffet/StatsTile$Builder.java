@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This collects both texts, and build() requires each one to be set.
@@ -19,7 +19,7 @@ public class StatsTile$Builder {
      * Bit 1 clears headerText and bit 2 clears bottomText. The no-argument constructor passes 3,
      * so both start null.
      */
-    public StatsTile$Builder(FeedTranslatableString headerText, FeedTranslatableString bottomText, int i, kdz marker) {
+    public StatsTile$Builder(FeedTranslatableString headerText, FeedTranslatableString bottomText, int i, DefaultConstructorMarker marker) {
         if ((i & 1) != 0) {
             headerText = null;
         }
@@ -33,14 +33,14 @@ public class StatsTile$Builder {
      * The argument is checked by kec.d before it is stored.
      */
     public StatsTile$Builder headerText(FeedTranslatableString headerText) {
-        kec.d(headerText, "headerText");
+        Intrinsics.checkNotNullParameter(headerText, "headerText");
         StatsTile$Builder builder = this;
         builder.headerText = headerText;
         return builder;
     }
 
     public StatsTile$Builder bottomText(FeedTranslatableString bottomText) {
-        kec.d(bottomText, "bottomText");
+        Intrinsics.checkNotNullParameter(bottomText, "bottomText");
         StatsTile$Builder builder = this;
         builder.bottomText = bottomText;
         return builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StatsTile$Companion {
     private StatsTile$Companion() {
     }
 
-    public StatsTile$Companion(kdz marker) {
+    public StatsTile$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

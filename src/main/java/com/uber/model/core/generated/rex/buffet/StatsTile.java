@@ -2,49 +2,49 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson reads and writes this type through StatsTile_GsonTypeAdapter. ADAPTER below serves the
  * length-delimited encoding.
  */
 @GsonSerializable(StatsTile_GsonTypeAdapter.class)
-public class StatsTile extends eiu {
+public class StatsTile extends Message {
     public static final StatsTile$Companion Companion = new StatsTile$Companion(null);
-    public static final eiz<StatsTile> ADAPTER = (eiz) new StatsTile$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(StatsTile.class));
+    public static final ProtoAdapter<StatsTile> ADAPTER = (ProtoAdapter) new StatsTile$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(StatsTile.class));
     private final FeedTranslatableString bottomText;
     private final FeedTranslatableString headerText;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     /**
      * Bit 4 of i replaces unknownItems with kmo.c, other bits are ignored, and marker is unused.
      * Builder.build passes 4 with a null unknownItems, so that null never reaches the main
      * constructor.
      */
-    public StatsTile(FeedTranslatableString headerText, FeedTranslatableString bottomText, kmo unknownItems, int i, kdz marker) {
+    public StatsTile(FeedTranslatableString headerText, FeedTranslatableString bottomText, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         if ((i & 4) != 0) {
-            unknownItems = kmo.c;
+            unknownItems = ByteString.EMPTY;
         }
         this(headerText, bottomText, unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
     /**
      * All three arguments are required. Each is checked by kec.d before anything is stored.
      */
-    public StatsTile(FeedTranslatableString headerText, FeedTranslatableString bottomText, kmo unknownItems) {
-        kec.d(headerText, "headerText");
-        kec.d(bottomText, "bottomText");
-        kec.d(unknownItems, "unknownItems");
+    public StatsTile(FeedTranslatableString headerText, FeedTranslatableString bottomText, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(headerText, "headerText");
+        Intrinsics.checkNotNullParameter(bottomText, "bottomText");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.headerText = headerText;
         this.bottomText = bottomText;
@@ -76,7 +76,7 @@ public class StatsTile extends eiu {
             return false;
         }
         // Only the two texts are compared.
-        return kec.a(headerText(), ((StatsTile) other).headerText()) && kec.a(bottomText(), ((StatsTile) other).bottomText());
+        return Intrinsics.areEqual(headerText(), ((StatsTile) other).headerText()) && Intrinsics.areEqual(bottomText(), ((StatsTile) other).bottomText());
     }
 
     public static final StatsTile$Builder builder() {
@@ -99,7 +99,7 @@ public class StatsTile extends eiu {
         }
         FeedTranslatableString bottomText = bottomText();
         result = (31 * i) + (bottomText != null ? bottomText.hashCode() : 0);
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         result = (31 * result) + (unknownItems != null ? unknownItems.hashCode() : 0);
         return result;
     }

@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The one constructor parameter is the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class StatsTile_GsonTypeAdapter extends dwj<StatsTile> {
+final class StatsTile_GsonTypeAdapter extends TypeAdapter<StatsTile> {
     // The adapter is looked up from gson on first use and shared by both fields. Volatile
     // publishes the stored reference across threads, though two first calls may each fetch it.
-    private volatile dwj<FeedTranslatableString> feedTranslatableString_adapter;
+    private volatile TypeAdapter<FeedTranslatableString> feedTranslatableString_adapter;
     private final Gson gson;
 
     public StatsTile_GsonTypeAdapter(Gson gson) {
@@ -37,7 +37,7 @@ final class StatsTile_GsonTypeAdapter extends dwj<StatsTile> {
             out.nullValue();
         } else {
             if (this.feedTranslatableString_adapter == null) {
-                this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
             }
             this.feedTranslatableString_adapter.write(out, value.headerText());
         }
@@ -46,7 +46,7 @@ final class StatsTile_GsonTypeAdapter extends dwj<StatsTile> {
             out.nullValue();
         } else {
             if (this.feedTranslatableString_adapter == null) {
-                this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
             }
             this.feedTranslatableString_adapter.write(out, value.bottomText());
         }
@@ -83,13 +83,13 @@ final class StatsTile_GsonTypeAdapter extends dwj<StatsTile> {
                 switch (field) {
                     case 0:
                         if (this.feedTranslatableString_adapter == null) {
-                            this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                            this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
                         }
                         builder.headerText(this.feedTranslatableString_adapter.read(in));
                         break;
                     case 1:
                         if (this.feedTranslatableString_adapter == null) {
-                            this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                            this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
                         }
                         builder.bottomText(this.feedTranslatableString_adapter.read(in));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only schema is required at build time. The other fields may stay null.
@@ -23,7 +23,7 @@ public class SurveyAnswer$Builder {
      * Bits 1, 2, 4 and 8 clear schema, value, displayValue and meta. The no-argument constructor
      * passes 15, so all four start null.
      */
-    public SurveyAnswer$Builder(String schema, String value, FeedTranslatableString displayValue, String meta, int i, kdz marker) {
+    public SurveyAnswer$Builder(String schema, String value, FeedTranslatableString displayValue, String meta, int i, DefaultConstructorMarker marker) {
         if ((i & 1) != 0) {
             schema = null;
         }
@@ -44,7 +44,7 @@ public class SurveyAnswer$Builder {
      * the field.
      */
     public SurveyAnswer$Builder schema(String schema) {
-        kec.d(schema, "schema");
+        Intrinsics.checkNotNullParameter(schema, "schema");
         SurveyAnswer$Builder builder = this;
         builder.schema = schema;
         return builder;

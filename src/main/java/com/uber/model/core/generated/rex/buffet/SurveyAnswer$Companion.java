@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SurveyAnswer$Companion {
     private SurveyAnswer$Companion() {
     }
 
-    public SurveyAnswer$Companion(kdz marker) {
+    public SurveyAnswer$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,29 +2,29 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(SurveyAnswer_GsonTypeAdapter.class)
-public class SurveyAnswer extends eiu {
+public class SurveyAnswer extends Message {
     public static final SurveyAnswer$Companion Companion = new SurveyAnswer$Companion(null);
-    public static final eiz<SurveyAnswer> ADAPTER = (eiz) new SurveyAnswer$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(SurveyAnswer.class));
+    public static final ProtoAdapter<SurveyAnswer> ADAPTER = (ProtoAdapter) new SurveyAnswer$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(SurveyAnswer.class));
     private final FeedTranslatableString displayValue;
     private final String meta;
     private final String schema;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
     private final String value;
 
     /**
      * Mask bits: 2 clears value, 4 clears displayValue, 8 clears meta, and 16 sets unknownItems to
      * kmo.c. schema has no bit and must always be given. Builder.build passes 16.
      */
-    public SurveyAnswer(String schema, String value, FeedTranslatableString displayValue, String meta, kmo unknownItems, int i, kdz marker) {
+    public SurveyAnswer(String schema, String value, FeedTranslatableString displayValue, String meta, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         if ((i & 2) != 0) {
             value = (String) null;
         }
@@ -35,21 +35,21 @@ public class SurveyAnswer extends eiu {
             meta = (String) null;
         }
         if ((i & 16) != 0) {
-            unknownItems = kmo.c;
+            unknownItems = ByteString.EMPTY;
         }
         this(schema, value, displayValue, meta, unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
     /**
      * Only schema and unknownItems are checked. value, displayValue and meta may be null.
      */
-    public SurveyAnswer(String schema, String value, FeedTranslatableString displayValue, String meta, kmo unknownItems) {
-        kec.d(schema, "schema");
-        kec.d(unknownItems, "unknownItems");
+    public SurveyAnswer(String schema, String value, FeedTranslatableString displayValue, String meta, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(schema, "schema");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.schema = schema;
         this.value = value;
@@ -91,7 +91,7 @@ public class SurveyAnswer extends eiu {
             return false;
         }
         // Compares schema, value, displayValue and meta. unknownItems is not compared.
-        return kec.a((Object) schema(), (Object) ((SurveyAnswer) other).schema()) && kec.a((Object) value(), (Object) ((SurveyAnswer) other).value()) && kec.a(displayValue(), ((SurveyAnswer) other).displayValue()) && kec.a((Object) meta(), (Object) ((SurveyAnswer) other).meta());
+        return Intrinsics.areEqual((Object) schema(), (Object) ((SurveyAnswer) other).schema()) && Intrinsics.areEqual((Object) value(), (Object) ((SurveyAnswer) other).value()) && Intrinsics.areEqual(displayValue(), ((SurveyAnswer) other).displayValue()) && Intrinsics.areEqual((Object) meta(), (Object) ((SurveyAnswer) other).meta());
     }
 
     public static final SurveyAnswer$Builder builder() {
@@ -125,7 +125,7 @@ public class SurveyAnswer extends eiu {
         }
         // i4 is reused here to hold the running value after meta.
         i4 = (31 * i5) + i;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i2 = unknownItems.hashCode();
         } else {

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SurveyAnswer_GsonTypeAdapter extends dwj<SurveyAnswer> {
+final class SurveyAnswer_GsonTypeAdapter extends TypeAdapter<SurveyAnswer> {
     // The adapter is looked up from gson on first use. Volatile publishes the reference, though
     // concurrent first calls may each fetch it.
-    private volatile dwj<FeedTranslatableString> feedTranslatableString_adapter;
+    private volatile TypeAdapter<FeedTranslatableString> feedTranslatableString_adapter;
     private final Gson gson;
 
     public SurveyAnswer_GsonTypeAdapter(Gson gson) {
@@ -40,7 +40,7 @@ final class SurveyAnswer_GsonTypeAdapter extends dwj<SurveyAnswer> {
             out.nullValue();
         } else {
             if (this.feedTranslatableString_adapter == null) {
-                this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
             }
             this.feedTranslatableString_adapter.write(out, value.displayValue());
         }
@@ -93,7 +93,7 @@ final class SurveyAnswer_GsonTypeAdapter extends dwj<SurveyAnswer> {
                         break;
                     case 2:
                         if (this.feedTranslatableString_adapter == null) {
-                            this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                            this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
                         }
                         builder.displayValue(this.feedTranslatableString_adapter.read(in));
                         break;

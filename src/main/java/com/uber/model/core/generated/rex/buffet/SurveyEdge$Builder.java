@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SurveyEdge$Builder {
     private SurveyEdgeCondition condition;
@@ -15,7 +15,7 @@ public class SurveyEdge$Builder {
     /**
      * Bit 1 clears nextNodeUUID and bit 2 clears condition. The no-argument constructor passes 3.
      */
-    public SurveyEdge$Builder(UUID nextNodeUUID, SurveyEdgeCondition condition, int i, kdz marker) {
+    public SurveyEdge$Builder(UUID nextNodeUUID, SurveyEdgeCondition condition, int i, DefaultConstructorMarker marker) {
         if ((i & 1) != 0) {
             nextNodeUUID = null;
         }
@@ -29,7 +29,7 @@ public class SurveyEdge$Builder {
      * The argument is checked by kec.d. condition has no such check and can be set back to null.
      */
     public SurveyEdge$Builder nextNodeUUID(UUID nextNodeUUID) {
-        kec.d(nextNodeUUID, "nextNodeUUID");
+        Intrinsics.checkNotNullParameter(nextNodeUUID, "nextNodeUUID");
         SurveyEdge$Builder builder = this;
         builder.nextNodeUUID = nextNodeUUID;
         return builder;

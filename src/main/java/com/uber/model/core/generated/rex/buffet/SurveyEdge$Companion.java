@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SurveyEdge$Companion {
     private SurveyEdge$Companion() {
     }
 
-    public SurveyEdge$Companion(kdz marker) {
+    public SurveyEdge$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,46 +2,46 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(SurveyEdge_GsonTypeAdapter.class)
-public class SurveyEdge extends eiu {
+public class SurveyEdge extends Message {
     public static final SurveyEdge$Companion Companion = new SurveyEdge$Companion(null);
-    public static final eiz<SurveyEdge> ADAPTER = (eiz) new SurveyEdge$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(SurveyEdge.class));
+    public static final ProtoAdapter<SurveyEdge> ADAPTER = (ProtoAdapter) new SurveyEdge$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(SurveyEdge.class));
     private final SurveyEdgeCondition condition;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
     private final UUID nextNodeUUID;
 
     /**
      * Bit 2 clears condition, and bit 4 sets unknownItems to kmo.c. nextNodeUUID has no bit and is
      * required.
      */
-    public SurveyEdge(UUID nextNodeUUID, SurveyEdgeCondition condition, kmo unknownItems, int i, kdz marker) {
+    public SurveyEdge(UUID nextNodeUUID, SurveyEdgeCondition condition, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         if ((i & 2) != 0) {
             condition = (SurveyEdgeCondition) null;
         }
         if ((i & 4) != 0) {
-            unknownItems = kmo.c;
+            unknownItems = ByteString.EMPTY;
         }
         this(nextNodeUUID, condition, unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
     /**
      * nextNodeUUID and unknownItems are checked by kec.d. condition may be null.
      */
-    public SurveyEdge(UUID nextNodeUUID, SurveyEdgeCondition condition, kmo unknownItems) {
-        kec.d(nextNodeUUID, "nextNodeUUID");
-        kec.d(unknownItems, "unknownItems");
+    public SurveyEdge(UUID nextNodeUUID, SurveyEdgeCondition condition, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(nextNodeUUID, "nextNodeUUID");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.nextNodeUUID = nextNodeUUID;
         this.condition = condition;
@@ -73,7 +73,7 @@ public class SurveyEdge extends eiu {
             return false;
         }
         // Only nextNodeUUID and condition are compared.
-        return kec.a(nextNodeUUID(), ((SurveyEdge) other).nextNodeUUID()) && kec.a(condition(), ((SurveyEdge) other).condition());
+        return Intrinsics.areEqual(nextNodeUUID(), ((SurveyEdge) other).nextNodeUUID()) && Intrinsics.areEqual(condition(), ((SurveyEdge) other).condition());
     }
 
     public static final SurveyEdge$Builder builder() {
@@ -102,7 +102,7 @@ public class SurveyEdge extends eiu {
             i = 0;
         }
         int i5 = (31 * result) + i;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i2 = unknownItems.hashCode();
         } else {

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rex.buffet;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class SurveyEdgeCondition$Builder {
     private List<String> validAnswerValues;
@@ -19,7 +19,7 @@ public class SurveyEdgeCondition$Builder {
     }
 
     // bit 1 of the mask defaults the answer values
-    public SurveyEdgeCondition$Builder(List list, int mask, kdz marker) {
+    public SurveyEdgeCondition$Builder(List list, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : list);
     }
 
@@ -34,7 +34,7 @@ public class SurveyEdgeCondition$Builder {
     public SurveyEdgeCondition build() {
         List<String> list = this.validAnswerValues;
         // A null list stays null rather than becoming empty.
-        dcv immutableList = list != null ? dcv.a((Collection)list) : null;
+        ImmutableList immutableList = list != null ? ImmutableList.copyOf((Collection)list) : null;
         // Mask 2 gives the built value kmo.c as its unknown items.
         return new SurveyEdgeCondition(immutableList, null, 2, null);
     }

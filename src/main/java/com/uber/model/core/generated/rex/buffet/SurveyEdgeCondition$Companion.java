@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SurveyEdgeCondition$Companion {
     private SurveyEdgeCondition$Companion() {
@@ -9,7 +9,7 @@ public final class SurveyEdgeCondition$Companion {
     /**
      * The kdz argument is ignored.
      */
-    public SurveyEdgeCondition$Companion(kdz marker) {
+    public SurveyEdgeCondition$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

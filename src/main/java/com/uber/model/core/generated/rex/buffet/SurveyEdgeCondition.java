@@ -7,16 +7,16 @@ import java.util.List;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson reads and writes this type through SurveyEdgeCondition_GsonTypeAdapter. The ADAPTER below
@@ -24,70 +24,70 @@ import unnamed.kmo;
  */
 @GsonSerializable(SurveyEdgeCondition_GsonTypeAdapter.class)
 public class SurveyEdgeCondition
-extends eiu {
+extends Message {
     public static final SurveyEdgeCondition$Companion Companion = new SurveyEdgeCondition$Companion(null);
-    public static final eiz<SurveyEdgeCondition> ADAPTER = new eiz<SurveyEdgeCondition>(eip.LENGTH_DELIMITED, kek.a(SurveyEdgeCondition.class)){
+    public static final ProtoAdapter<SurveyEdgeCondition> ADAPTER = new ProtoAdapter<SurveyEdgeCondition>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(SurveyEdgeCondition.class)){
 
         @Override
         public int encodedSize(SurveyEdgeCondition surveyEdgeCondition) {
-            kec.d((Object)surveyEdgeCondition, (String)"value");
+            Intrinsics.checkNotNullParameter((Object)surveyEdgeCondition, (String)"value");
             // This must count exactly what encode writes: every answer value under tag 1, plus the
             // kept unknown items.
-            int size = eiz.STRING.asRepeated().encodedSizeWithTag(1, surveyEdgeCondition.validAnswerValues());
-            return size + surveyEdgeCondition.getUnknownItems().f();
+            int size = ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(1, surveyEdgeCondition.validAnswerValues());
+            return size + surveyEdgeCondition.getUnknownItems().size();
         }
 
         @Override
-        public void encode(ejf protoWriter, SurveyEdgeCondition surveyEdgeCondition) throws IOException {
-            kec.d((Object)protoWriter, (String)"writer");
-            kec.d((Object)surveyEdgeCondition, (String)"value");
-            eiz.STRING.asRepeated().encodeWithTag(protoWriter, 1, surveyEdgeCondition.validAnswerValues());
+        public void encode(ProtoWriter protoWriter, SurveyEdgeCondition surveyEdgeCondition) throws IOException {
+            Intrinsics.checkNotNullParameter((Object)protoWriter, (String)"writer");
+            Intrinsics.checkNotNullParameter((Object)surveyEdgeCondition, (String)"value");
+            ProtoAdapter.STRING.asRepeated().encodeWithTag(protoWriter, 1, surveyEdgeCondition.validAnswerValues());
             // Unknown items kept from decoding are written back after the known field.
-            protoWriter.a(surveyEdgeCondition.getUnknownItems());
+            protoWriter.writeBytes(surveyEdgeCondition.getUnknownItems());
         }
 
         @Override
-        public SurveyEdgeCondition decode(ejd protoReader) throws IOException {
-            kec.d((Object)protoReader, (String)"reader");
+        public SurveyEdgeCondition decode(ProtoReader protoReader) throws IOException {
+            Intrinsics.checkNotNullParameter((Object)protoReader, (String)"reader");
             // Each tag-1 occurrence appends one string, so values keep their wire order. Input
             // with no tag 1 passes on an empty list, not null.
             List list = new ArrayList();
-            long token = protoReader.a();
+            long token = protoReader.beginMessage();
             int tag;
             // read tags until the end of the message; tag 1 holds the answer values
-            while ((tag = protoReader.b()) != -1) {
+            while ((tag = protoReader.nextTag()) != -1) {
                 if (tag != 1) {
                     // Other tags go to the reader and are skipped here. What the reader gathered
                     // under the token comes back at the end as unknownItems.
-                    protoReader.a(tag);
+                    protoReader.readUnknownField(tag);
                     continue;
                 }
-                list.add(eiz.STRING.decode(protoReader));
+                list.add(ProtoAdapter.STRING.decode(protoReader));
             }
-            kmo unknownItems = protoReader.a(token);
-            return new SurveyEdgeCondition(dcv.a((Collection)list), unknownItems);
+            ByteString unknownItems = protoReader.endMessageAndGetUnknownFields(token);
+            return new SurveyEdgeCondition(ImmutableList.copyOf((Collection)list), unknownItems);
         }
     };
-    private final dcv<String> validAnswerValues;
-    private final kmo unknownItems;
+    private final ImmutableList<String> validAnswerValues;
+    private final ByteString unknownItems;
 
-    public dcv<String> validAnswerValues() {
+    public ImmutableList<String> validAnswerValues() {
         return this.validAnswerValues;
     }
 
-    public SurveyEdgeCondition(dcv<String> immutableList, kmo byteString) {
+    public SurveyEdgeCondition(ImmutableList<String> immutableList, ByteString byteString) {
         super(ADAPTER, byteString);
-        kec.d((Object)byteString, (String)"unknownItems");
+        Intrinsics.checkNotNullParameter((Object)byteString, (String)"unknownItems");
         this.validAnswerValues = immutableList;
         this.unknownItems = byteString;
     }
 
     // bit 1 of the mask defaults the answer values, bit 2 the unknown items
-    public SurveyEdgeCondition(dcv immutableList, kmo byteString, int mask, kdz marker) {
-        this((mask & 1) != 0 ? null : immutableList, (mask & 2) != 0 ? kmo.c : byteString);
+    public SurveyEdgeCondition(ImmutableList immutableList, ByteString byteString, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : immutableList, (mask & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -105,11 +105,11 @@ extends eiu {
         if (!(object instanceof SurveyEdgeCondition)) {
             return false;
         }
-        dcv<String> immutableList = this.validAnswerValues();
+        ImmutableList<String> immutableList = this.validAnswerValues();
         // Only the answer values decide equality. unknownItems take no part.
         object = ((SurveyEdgeCondition)object).validAnswerValues();
         // a null list and an empty list count as equal
-        return object == null && immutableList != null && immutableList.isEmpty() || immutableList == null && object != null && ((Collection)object).isEmpty() || kec.a(object, (Object)immutableList);
+        return object == null && immutableList != null && immutableList.isEmpty() || immutableList == null && object != null && ((Collection)object).isEmpty() || Intrinsics.areEqual(object, (Object)immutableList);
     }
 
     public SurveyEdgeCondition() {
@@ -123,9 +123,9 @@ extends eiu {
 
     @Override
     public int hashCode() {
-        dcv<String> immutableList = this.validAnswerValues();
+        ImmutableList<String> immutableList = this.validAnswerValues();
         int listHash = immutableList != null ? immutableList.hashCode() : 0;
-        kmo byteString = this.getUnknownItems();
+        ByteString byteString = this.getUnknownItems();
         int unknownHash = byteString != null ? byteString.hashCode() : 0;
         // Example: listHash 5 and unknownHash 2 give 5 * 31 + 2 = 157.
         return listHash * 31 + unknownHash;

@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The value 1 matches the single Gson constructor parameter.
  */
 @GsonSerializable$ConstructorParameterCount(value=1)
 final class SurveyEdgeCondition_GsonTypeAdapter
-extends dwj<SurveyEdgeCondition> {
+extends TypeAdapter<SurveyEdgeCondition> {
     // This is looked up on first use and cached. volatile makes the stored adapter visible across
     // threads, and a race can only fetch it twice.
-    private volatile dwj<dcv<String>> stringListAdapter;
+    private volatile TypeAdapter<ImmutableList<String>> stringListAdapter;
     private final Gson gson;
 
     public SurveyEdgeCondition_GsonTypeAdapter(Gson gson) {
@@ -40,7 +40,7 @@ extends dwj<SurveyEdgeCondition> {
             jsonWriter.nullValue();
         } else {
             if (this.stringListAdapter == null) {
-                this.stringListAdapter = this.gson.a(dxv.a(dcv.class, String.class));
+                this.stringListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.stringListAdapter.write(jsonWriter, surveyEdgeCondition.validAnswerValues());
         }
@@ -67,7 +67,7 @@ extends dwj<SurveyEdgeCondition> {
             // name is skipped.
             if (name.hashCode() == 404573340 && name.equals("validAnswerValues")) {
                 if (this.stringListAdapter == null) {
-                    this.stringListAdapter = this.gson.a(dxv.a(dcv.class, String.class));
+                    this.stringListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                 }
                 builder.validAnswerValues(this.stringListAdapter.read(jsonReader));
                 continue;

@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The value 1 matches the single Gson constructor parameter.
  */
 @GsonSerializable$ConstructorParameterCount(value=1)
 final class SurveyEdge_GsonTypeAdapter
-extends dwj<SurveyEdge> {
+extends TypeAdapter<SurveyEdge> {
     // Both adapters are looked up on first use and cached. volatile publishes them across threads,
     // and a race only fetches one twice.
-    private volatile dwj<UUID> uuidAdapter;
-    private volatile dwj<SurveyEdgeCondition> surveyEdgeConditionAdapter;
+    private volatile TypeAdapter<UUID> uuidAdapter;
+    private volatile TypeAdapter<SurveyEdgeCondition> surveyEdgeConditionAdapter;
     private final Gson gson;
 
     public SurveyEdge_GsonTypeAdapter(Gson gson) {
@@ -40,7 +40,7 @@ extends dwj<SurveyEdge> {
             jsonWriter.nullValue();
         } else {
             if (this.uuidAdapter == null) {
-                this.uuidAdapter = this.gson.a(UUID.class);
+                this.uuidAdapter = this.gson.getAdapter(UUID.class);
             }
             this.uuidAdapter.write(jsonWriter, surveyEdge.nextNodeUUID());
         }
@@ -49,7 +49,7 @@ extends dwj<SurveyEdge> {
             jsonWriter.nullValue();
         } else {
             if (this.surveyEdgeConditionAdapter == null) {
-                this.surveyEdgeConditionAdapter = this.gson.a(SurveyEdgeCondition.class);
+                this.surveyEdgeConditionAdapter = this.gson.getAdapter(SurveyEdgeCondition.class);
             }
             this.surveyEdgeConditionAdapter.write(jsonWriter, surveyEdge.condition());
         }
@@ -86,14 +86,14 @@ extends dwj<SurveyEdge> {
             }
             if (field == 0) {
                 if (this.uuidAdapter == null) {
-                    this.uuidAdapter = this.gson.a(UUID.class);
+                    this.uuidAdapter = this.gson.getAdapter(UUID.class);
                 }
                 builder.nextNodeUUID(this.uuidAdapter.read(jsonReader));
                 continue;
             }
             if (field == 1) {
                 if (this.surveyEdgeConditionAdapter == null) {
-                    this.surveyEdgeConditionAdapter = this.gson.a(SurveyEdgeCondition.class);
+                    this.surveyEdgeConditionAdapter = this.gson.getAdapter(SurveyEdgeCondition.class);
                 }
                 builder.condition(this.surveyEdgeConditionAdapter.read(jsonReader));
                 continue;

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rex.buffet;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are held here until build(), which is where the node id and step are enforced.
@@ -29,18 +29,18 @@ public class SurveyNode$Builder {
     }
 
     // bits 1, 2, 4 and 8 of the mask default the node id, the step, the edges and the group
-    public SurveyNode$Builder(UUID surveyNodeUUID, SurveyStep surveyStep, List list, UUID groupUUID, int mask, kdz marker) {
+    public SurveyNode$Builder(UUID surveyNodeUUID, SurveyStep surveyStep, List list, UUID groupUUID, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : surveyNodeUUID, (mask & 2) != 0 ? null : surveyStep, (mask & 4) != 0 ? null : list, (mask & 8) != 0 ? null : groupUUID);
     }
 
     public SurveyNode$Builder surveyNodeUUID(UUID surveyNodeUUID) {
-        kec.d((Object)surveyNodeUUID, (String)"surveyNodeUUID");
+        Intrinsics.checkNotNullParameter((Object)surveyNodeUUID, (String)"surveyNodeUUID");
         this.surveyNodeUUID = surveyNodeUUID;
         return (SurveyNode$Builder)this;
     }
 
     public SurveyNode$Builder step(SurveyStep surveyStep) {
-        kec.d((Object)surveyStep, (String)"step");
+        Intrinsics.checkNotNullParameter((Object)surveyStep, (String)"step");
         this.step = surveyStep;
         return (SurveyNode$Builder)this;
     }
@@ -75,7 +75,7 @@ public class SurveyNode$Builder {
         }
         List<? extends SurveyEdge> list = this.nextEdges;
         // A null edge list stays null rather than becoming empty.
-        dcv immutableList = list != null ? dcv.a((Collection)list) : null;
+        ImmutableList immutableList = list != null ? ImmutableList.copyOf((Collection)list) : null;
         // Mask 16 gives the node kmo.c as its unknown items. Edges and group pass through, null
         // included.
         return new SurveyNode(nodeUuid, surveyStep, immutableList, this.groupUUID, null, 16, null);

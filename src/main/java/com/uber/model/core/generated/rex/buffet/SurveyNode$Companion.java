@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SurveyNode$Companion {
     private SurveyNode$Companion() {
     }
 
-    public SurveyNode$Companion(kdz marker) {
+    public SurveyNode$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,14 +2,14 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson goes through SurveyNode_GsonTypeAdapter, and ADAPTER handles the tagged binary form.
@@ -17,17 +17,17 @@ import unnamed.kmo;
  */
 @GsonSerializable(SurveyNode_GsonTypeAdapter.class)
 public class SurveyNode
-extends eiu {
+extends Message {
     public static final SurveyNode$Companion Companion = new SurveyNode$Companion(null);
     /**
      * The binary encoding itself lives in SurveyNode$Companion$ADAPTER$1.
      */
-    public static final eiz<SurveyNode> ADAPTER = (eiz)new SurveyNode$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(SurveyNode.class));
+    public static final ProtoAdapter<SurveyNode> ADAPTER = (ProtoAdapter)new SurveyNode$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(SurveyNode.class));
     private final UUID surveyNodeUUID;
     private final SurveyStep step;
-    private final dcv<SurveyEdge> nextEdges;
+    private final ImmutableList<SurveyEdge> nextEdges;
     private final UUID groupUUID;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public UUID surveyNodeUUID() {
         return this.surveyNodeUUID;
@@ -37,7 +37,7 @@ extends eiu {
         return this.step;
     }
 
-    public dcv<SurveyEdge> nextEdges() {
+    public ImmutableList<SurveyEdge> nextEdges() {
         return this.nextEdges;
     }
 
@@ -49,11 +49,11 @@ extends eiu {
      * The node id and step are required fields, and builder().build() throws NullPointerException
      * without them.
      */
-    public SurveyNode(UUID surveyNodeUUID, SurveyStep surveyStep, dcv<SurveyEdge> immutableList, UUID groupUUID, kmo byteString) {
+    public SurveyNode(UUID surveyNodeUUID, SurveyStep surveyStep, ImmutableList<SurveyEdge> immutableList, UUID groupUUID, ByteString byteString) {
         super(ADAPTER, byteString);
-        kec.d((Object)surveyNodeUUID, (String)"surveyNodeUUID");
-        kec.d((Object)surveyStep, (String)"step");
-        kec.d((Object)byteString, (String)"unknownItems");
+        Intrinsics.checkNotNullParameter((Object)surveyNodeUUID, (String)"surveyNodeUUID");
+        Intrinsics.checkNotNullParameter((Object)surveyStep, (String)"step");
+        Intrinsics.checkNotNullParameter((Object)byteString, (String)"unknownItems");
         this.surveyNodeUUID = surveyNodeUUID;
         this.step = surveyStep;
         this.nextEdges = immutableList;
@@ -62,13 +62,13 @@ extends eiu {
     }
 
     // bits 4, 8 and 16 of the mask default the edges, the group and the unknown items
-    public SurveyNode(UUID surveyNodeUUID, SurveyStep surveyStep, dcv immutableList, UUID groupUUID, kmo byteString, int mask, kdz marker) {
+    public SurveyNode(UUID surveyNodeUUID, SurveyStep surveyStep, ImmutableList immutableList, UUID groupUUID, ByteString byteString, int mask, DefaultConstructorMarker marker) {
         // Example: build passes mask 16, which keeps the given edges and group and replaces the
         // unknown items with kmo.c.
-        this(surveyNodeUUID, surveyStep, (mask & 4) != 0 ? null : immutableList, (mask & 8) != 0 ? null : groupUUID, (mask & 16) != 0 ? kmo.c : byteString);
+        this(surveyNodeUUID, surveyStep, (mask & 4) != 0 ? null : immutableList, (mask & 8) != 0 ? null : groupUUID, (mask & 16) != 0 ? ByteString.EMPTY : byteString);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -87,11 +87,11 @@ extends eiu {
             return false;
         }
         // Equality compares node id, step, edges and group. unknownItems take no part.
-        dcv<SurveyEdge> immutableList = this.nextEdges();
+        ImmutableList<SurveyEdge> immutableList = this.nextEdges();
         object = (SurveyNode)object;
-        dcv<SurveyEdge> immutableList2 = ((SurveyNode)object).nextEdges();
+        ImmutableList<SurveyEdge> immutableList2 = ((SurveyNode)object).nextEdges();
         // a null edge list and an empty one count as equal
-        return kec.a(this.surveyNodeUUID(), ((SurveyNode)object).surveyNodeUUID()) && kec.a(this.step(), ((SurveyNode)object).step()) && (immutableList2 == null && immutableList != null && immutableList.isEmpty() || immutableList == null && immutableList2 != null && immutableList2.isEmpty() || kec.a(immutableList2, (Object)immutableList)) && kec.a(this.groupUUID(), ((SurveyNode)object).groupUUID());
+        return Intrinsics.areEqual(this.surveyNodeUUID(), ((SurveyNode)object).surveyNodeUUID()) && Intrinsics.areEqual(this.step(), ((SurveyNode)object).step()) && (immutableList2 == null && immutableList != null && immutableList.isEmpty() || immutableList == null && immutableList2 != null && immutableList2.isEmpty() || Intrinsics.areEqual(immutableList2, (Object)immutableList)) && Intrinsics.areEqual(this.groupUUID(), ((SurveyNode)object).groupUUID());
     }
 
     public static final SurveyNode$Builder builder() {
@@ -104,11 +104,11 @@ extends eiu {
         int nodeHash = nodeUuid != null ? nodeUuid.hashCode() : 0;
         SurveyStep surveyStep = this.step();
         int stepHash = surveyStep != null ? surveyStep.hashCode() : 0;
-        dcv<SurveyEdge> immutableList = this.nextEdges();
+        ImmutableList<SurveyEdge> immutableList = this.nextEdges();
         int edgesHash = immutableList != null ? immutableList.hashCode() : 0;
         UUID groupUuid = this.groupUUID();
         int groupHash = groupUuid != null ? groupUuid.hashCode() : 0;
-        kmo byteString = this.getUnknownItems();
+        ByteString byteString = this.getUnknownItems();
         int unknownHash = byteString != null ? byteString.hashCode() : 0;
         // Example: hashes 1, 2, 3, 4, 5 give ((((1*31+2)*31+3)*31+4)*31+5) = 986115. Larger values
         // wrap around in int arithmetic.

@@ -8,21 +8,21 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The value 1 matches the single Gson constructor parameter.
  */
 @GsonSerializable$ConstructorParameterCount(value=1)
 final class SurveyNode_GsonTypeAdapter
-extends dwj<SurveyNode> {
+extends TypeAdapter<SurveyNode> {
     // uuidAdapter is shared by surveyNodeUUID and groupUUID. All adapters are fetched on first use
     // and cached, and volatile publishes them across threads.
-    private volatile dwj<UUID> uuidAdapter;
-    private volatile dwj<SurveyStep> surveyStepAdapter;
-    private volatile dwj<dcv<SurveyEdge>> surveyEdgeListAdapter;
+    private volatile TypeAdapter<UUID> uuidAdapter;
+    private volatile TypeAdapter<SurveyStep> surveyStepAdapter;
+    private volatile TypeAdapter<ImmutableList<SurveyEdge>> surveyEdgeListAdapter;
     private final Gson gson;
 
     public SurveyNode_GsonTypeAdapter(Gson gson) {
@@ -42,7 +42,7 @@ extends dwj<SurveyNode> {
             jsonWriter.nullValue();
         } else {
             if (this.uuidAdapter == null) {
-                this.uuidAdapter = this.gson.a(UUID.class);
+                this.uuidAdapter = this.gson.getAdapter(UUID.class);
             }
             this.uuidAdapter.write(jsonWriter, surveyNode.surveyNodeUUID());
         }
@@ -51,7 +51,7 @@ extends dwj<SurveyNode> {
             jsonWriter.nullValue();
         } else {
             if (this.surveyStepAdapter == null) {
-                this.surveyStepAdapter = this.gson.a(SurveyStep.class);
+                this.surveyStepAdapter = this.gson.getAdapter(SurveyStep.class);
             }
             this.surveyStepAdapter.write(jsonWriter, surveyNode.step());
         }
@@ -60,7 +60,7 @@ extends dwj<SurveyNode> {
             jsonWriter.nullValue();
         } else {
             if (this.surveyEdgeListAdapter == null) {
-                this.surveyEdgeListAdapter = this.gson.a(dxv.a(dcv.class, SurveyEdge.class));
+                this.surveyEdgeListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SurveyEdge.class));
             }
             this.surveyEdgeListAdapter.write(jsonWriter, surveyNode.nextEdges());
         }
@@ -69,7 +69,7 @@ extends dwj<SurveyNode> {
             jsonWriter.nullValue();
         } else {
             if (this.uuidAdapter == null) {
-                this.uuidAdapter = this.gson.a(UUID.class);
+                this.uuidAdapter = this.gson.getAdapter(UUID.class);
             }
             this.uuidAdapter.write(jsonWriter, surveyNode.groupUUID());
         }
@@ -101,28 +101,28 @@ extends dwj<SurveyNode> {
                 }
                 case "groupUUID": {
                     if (this.uuidAdapter == null) {
-                        this.uuidAdapter = this.gson.a(UUID.class);
+                        this.uuidAdapter = this.gson.getAdapter(UUID.class);
                     }
                     builder.groupUUID(this.uuidAdapter.read(jsonReader));
                     continue readLoop;
                 }
                 case "step": {
                     if (this.surveyStepAdapter == null) {
-                        this.surveyStepAdapter = this.gson.a(SurveyStep.class);
+                        this.surveyStepAdapter = this.gson.getAdapter(SurveyStep.class);
                     }
                     builder.step(this.surveyStepAdapter.read(jsonReader));
                     continue readLoop;
                 }
                 case "surveyNodeUUID": {
                     if (this.uuidAdapter == null) {
-                        this.uuidAdapter = this.gson.a(UUID.class);
+                        this.uuidAdapter = this.gson.getAdapter(UUID.class);
                     }
                     builder.surveyNodeUUID(this.uuidAdapter.read(jsonReader));
                     continue readLoop;
                 }
                 case "nextEdges": {
                     if (this.surveyEdgeListAdapter == null) {
-                        this.surveyEdgeListAdapter = this.gson.a(dxv.a(dcv.class, SurveyEdge.class));
+                        this.surveyEdgeListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SurveyEdge.class));
                     }
                     builder.nextEdges(this.surveyEdgeListAdapter.read(jsonReader));
                     continue readLoop;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rex.buffet;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Instant;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.threeten.bp.Instant;
 
 public final class SurveyPayload$Companion {
    private SurveyPayload$Companion() {

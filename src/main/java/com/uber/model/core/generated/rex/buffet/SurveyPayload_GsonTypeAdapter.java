@@ -9,10 +9,10 @@ import com.uber.model.core.adapter.gson.InstantTypeAdapter;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.Instant;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.common.collect.ImmutableList;
+import org.threeten.bp.Instant;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class SurveyPayload_GsonTypeAdapter extends TypeAdapter<SurveyPayload> {

@@ -3,10 +3,10 @@ package com.uber.model.core.generated.rex.buffet;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
 
 /**
  * Mutable, and every setter returns this for chaining. uuid and schema are checked only in
@@ -35,18 +35,18 @@ public class SurveyStep$Builder {
      * Each set bit in i nulls the matching argument: 1 uuid, 2 schema, 4 title, 8 prompt, 16 list,
      * 32 meta, 64 secondaryTitle.
      */
-    public SurveyStep$Builder(UUID uuid, String str, FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, List list, String str2, FeedTranslatableString feedTranslatableString3, int i, kdz marker) {
+    public SurveyStep$Builder(UUID uuid, String str, FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, List list, String str2, FeedTranslatableString feedTranslatableString3, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : feedTranslatableString, (i & 8) != 0 ? null : feedTranslatableString2, (i & 16) != 0 ? null : list, (i & 32) != 0 ? null : str2, (i & 64) != 0 ? null : feedTranslatableString3);
     }
 
     public SurveyStep$Builder uuid(UUID uuid) {
-        kec.d(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         this.uuid = uuid;
         return this;
     }
 
     public SurveyStep$Builder schema(String schema) {
-        kec.d(schema, "schema");
+        Intrinsics.checkNotNullParameter(schema, "schema");
         this.schema = schema;
         return this;
     }
@@ -94,12 +94,12 @@ public class SurveyStep$Builder {
         List<? extends SurveyAnswer> list = this.answerSet;
         // The list goes through dcv.a only when present. A null list stays null rather than
         // becoming empty, and equals treats the two alike.
-        dcv immutableAnswerSet = list != null ? dcv.a((Collection) list) : null;
+        ImmutableList immutableAnswerSet = list != null ? ImmutableList.copyOf((Collection) list) : null;
         String str2 = this.meta;
         FeedTranslatableString feedTranslatableString3 = this.secondaryTitle;
         // Unknown items always start as kmo.c, so a step built here never carries unmodelled
         // fields.
-        kmo unknownItems = kmo.c;
+        ByteString unknownItems = ByteString.EMPTY;
         return new SurveyStep(uuid, str, feedTranslatableString, feedTranslatableString2, immutableAnswerSet, str2, feedTranslatableString3, unknownItems);
     }
 

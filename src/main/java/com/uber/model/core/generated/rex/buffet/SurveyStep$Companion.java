@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SurveyStep$Companion {
     private SurveyStep$Companion() {
     }
 
-    public SurveyStep$Companion(kdz marker) {
+    public SurveyStep$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

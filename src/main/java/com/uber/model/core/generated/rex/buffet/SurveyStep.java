@@ -2,35 +2,35 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Fields are final. uuid and schema are required, and every other field may be null.
  */
 @GsonSerializable(SurveyStep_GsonTypeAdapter.class)
-public class SurveyStep extends eiu {
-    public static final eiz<SurveyStep> ADAPTER;
+public class SurveyStep extends Message {
+    public static final ProtoAdapter<SurveyStep> ADAPTER;
     public static final SurveyStep$Companion Companion = new SurveyStep$Companion(null);
-    private final dcv<SurveyAnswer> answerSet;
+    private final ImmutableList<SurveyAnswer> answerSet;
     private final String meta;
     private final FeedTranslatableString prompt;
     private final String schema;
     private final FeedTranslatableString secondaryTitle;
     private final FeedTranslatableString title;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
     private final UUID uuid;
 
     static {
         // ADAPTER is set in the static initializer, so it exists before any constructor passes it
         // to super.
-        ADAPTER = (eiz) new SurveyStep$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(SurveyStep.class));
+        ADAPTER = (ProtoAdapter) new SurveyStep$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(SurveyStep.class));
     }
 
     public UUID uuid() {
@@ -49,7 +49,7 @@ public class SurveyStep extends eiu {
         return this.prompt;
     }
 
-    public dcv<SurveyAnswer> answerSet() {
+    public ImmutableList<SurveyAnswer> answerSet() {
         return this.answerSet;
     }
 
@@ -61,7 +61,7 @@ public class SurveyStep extends eiu {
         return this.secondaryTitle;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -69,10 +69,10 @@ public class SurveyStep extends eiu {
      * uuid, schema and unknownItems are the arguments checked here. The builder always supplies
      * kmo.c for unknownItems.
      */
-    public SurveyStep(UUID uuid, String schema, FeedTranslatableString title, FeedTranslatableString prompt, dcv<SurveyAnswer> answerSet, String meta, FeedTranslatableString secondaryTitle, kmo unknownItems) {
-        kec.d(uuid, "uuid");
-        kec.d(schema, "schema");
-        kec.d(unknownItems, "unknownItems");
+    public SurveyStep(UUID uuid, String schema, FeedTranslatableString title, FeedTranslatableString prompt, ImmutableList<SurveyAnswer> answerSet, String meta, FeedTranslatableString secondaryTitle, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(schema, "schema");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.uuid = uuid;
         this.schema = schema;
@@ -89,8 +89,8 @@ public class SurveyStep extends eiu {
      * 32 meta, 64 secondaryTitle, and 128 swaps unknownItems for kmo.c. No bit covers uuid or
      * schema, so those two always pass through unchanged.
      */
-    public SurveyStep(UUID uuid, String str, FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, dcv answerSet, String str2, FeedTranslatableString feedTranslatableString3, kmo unknownItems, int i, kdz marker) {
-        this(uuid, str, (i & 4) != 0 ? null : feedTranslatableString, (i & 8) != 0 ? null : feedTranslatableString2, (i & 16) != 0 ? null : answerSet, (i & 32) != 0 ? null : str2, (i & 64) != 0 ? null : feedTranslatableString3, (i & 128) != 0 ? kmo.c : unknownItems);
+    public SurveyStep(UUID uuid, String str, FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, ImmutableList answerSet, String str2, FeedTranslatableString feedTranslatableString3, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
+        this(uuid, str, (i & 4) != 0 ? null : feedTranslatableString, (i & 8) != 0 ? null : feedTranslatableString2, (i & 16) != 0 ? null : answerSet, (i & 32) != 0 ? null : str2, (i & 64) != 0 ? null : feedTranslatableString3, (i & 128) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     /**
@@ -114,7 +114,7 @@ public class SurveyStep extends eiu {
         }
         SurveyStep surveyStep = (SurveyStep) obj;
         // A missing answer set counts as equal to an empty one.
-        return kec.a(uuid(), surveyStep.uuid()) && kec.a((Object) schema(), (Object) surveyStep.schema()) && kec.a(title(), surveyStep.title()) && kec.a(prompt(), surveyStep.prompt()) && ((answerSet() == null && surveyStep.answerSet() != null && surveyStep.answerSet().isEmpty()) || ((answerSet() != null && answerSet().isEmpty() && surveyStep.answerSet() == null) || kec.a(surveyStep.answerSet(), answerSet()))) && kec.a((Object) meta(), (Object) surveyStep.meta()) && kec.a(secondaryTitle(), surveyStep.secondaryTitle());
+        return Intrinsics.areEqual(uuid(), surveyStep.uuid()) && Intrinsics.areEqual((Object) schema(), (Object) surveyStep.schema()) && Intrinsics.areEqual(title(), surveyStep.title()) && Intrinsics.areEqual(prompt(), surveyStep.prompt()) && ((answerSet() == null && surveyStep.answerSet() != null && surveyStep.answerSet().isEmpty()) || ((answerSet() != null && answerSet().isEmpty() && surveyStep.answerSet() == null) || Intrinsics.areEqual(surveyStep.answerSet(), answerSet()))) && Intrinsics.areEqual((Object) meta(), (Object) surveyStep.meta()) && Intrinsics.areEqual(secondaryTitle(), surveyStep.secondaryTitle());
     }
 
     public static final SurveyStep$Builder builder() {
@@ -134,7 +134,7 @@ public class SurveyStep extends eiu {
         int hashCode5 = answerSet() != null ? answerSet().hashCode() : 0;
         int hashCode6 = meta() != null ? meta().hashCode() : 0;
         int hashCode7 = secondaryTitle() != null ? secondaryTitle().hashCode() : 0;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return (((((((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + hashCode5) * 31) + hashCode6) * 31) + hashCode7) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
     }
 

@@ -8,22 +8,22 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Reads and writes SurveyStep as a JSON object and takes a single Gson argument.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SurveyStep_GsonTypeAdapter extends dwj<SurveyStep> {
+final class SurveyStep_GsonTypeAdapter extends TypeAdapter<SurveyStep> {
     // Sub-adapters are fetched from mGson on first use and then cached. volatile makes a cached
     // adapter visible to other threads; two racing threads may both look one up, and the later
     // write wins.
-    private volatile dwj<FeedTranslatableString> feedTranslatableString_adapter;
-    private volatile dwj<dcv<SurveyAnswer>> immutableList__surveyAnswer_adapter;
+    private volatile TypeAdapter<FeedTranslatableString> feedTranslatableString_adapter;
+    private volatile TypeAdapter<ImmutableList<SurveyAnswer>> immutableList__surveyAnswer_adapter;
     private final Gson mGson;
-    private volatile dwj<UUID> uUID_adapter;
+    private volatile TypeAdapter<UUID> uUID_adapter;
 
     public SurveyStep_GsonTypeAdapter(Gson gson) {
         this.mGson = gson;
@@ -42,9 +42,9 @@ final class SurveyStep_GsonTypeAdapter extends dwj<SurveyStep> {
         if (surveyStep.uuid() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<UUID> typeAdapter = this.uUID_adapter;
+            TypeAdapter<UUID> typeAdapter = this.uUID_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.mGson.a(UUID.class);
+                typeAdapter = this.mGson.getAdapter(UUID.class);
                 this.uUID_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, surveyStep.uuid());
@@ -57,9 +57,9 @@ final class SurveyStep_GsonTypeAdapter extends dwj<SurveyStep> {
             jsonWriter.nullValue();
         } else {
             // title, prompt and secondaryTitle share one cached FeedTranslatableString adapter.
-            dwj<FeedTranslatableString> typeAdapter3 = this.feedTranslatableString_adapter;
+            TypeAdapter<FeedTranslatableString> typeAdapter3 = this.feedTranslatableString_adapter;
             if (typeAdapter3 == null) {
-                typeAdapter3 = this.mGson.a(FeedTranslatableString.class);
+                typeAdapter3 = this.mGson.getAdapter(FeedTranslatableString.class);
                 this.feedTranslatableString_adapter = typeAdapter3;
             }
             typeAdapter3.write(jsonWriter, surveyStep.title());
@@ -68,9 +68,9 @@ final class SurveyStep_GsonTypeAdapter extends dwj<SurveyStep> {
         if (surveyStep.prompt() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<FeedTranslatableString> typeAdapter5 = this.feedTranslatableString_adapter;
+            TypeAdapter<FeedTranslatableString> typeAdapter5 = this.feedTranslatableString_adapter;
             if (typeAdapter5 == null) {
-                typeAdapter5 = this.mGson.a(FeedTranslatableString.class);
+                typeAdapter5 = this.mGson.getAdapter(FeedTranslatableString.class);
                 this.feedTranslatableString_adapter = typeAdapter5;
             }
             typeAdapter5.write(jsonWriter, surveyStep.prompt());
@@ -79,10 +79,10 @@ final class SurveyStep_GsonTypeAdapter extends dwj<SurveyStep> {
         if (surveyStep.answerSet() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<dcv<SurveyAnswer>> typeAdapter7 = this.immutableList__surveyAnswer_adapter;
+            TypeAdapter<ImmutableList<SurveyAnswer>> typeAdapter7 = this.immutableList__surveyAnswer_adapter;
             if (typeAdapter7 == null) {
                 // The lookup names both dcv and SurveyAnswer, not dcv alone.
-                typeAdapter7 = (dwj) this.mGson.a(dxv.a(dcv.class, SurveyAnswer.class));
+                typeAdapter7 = (TypeAdapter) this.mGson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SurveyAnswer.class));
                 this.immutableList__surveyAnswer_adapter = typeAdapter7;
             }
             typeAdapter7.write(jsonWriter, surveyStep.answerSet());
@@ -93,9 +93,9 @@ final class SurveyStep_GsonTypeAdapter extends dwj<SurveyStep> {
         if (surveyStep.secondaryTitle() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<FeedTranslatableString> typeAdapter9 = this.feedTranslatableString_adapter;
+            TypeAdapter<FeedTranslatableString> typeAdapter9 = this.feedTranslatableString_adapter;
             if (typeAdapter9 == null) {
-                typeAdapter9 = this.mGson.a(FeedTranslatableString.class);
+                typeAdapter9 = this.mGson.getAdapter(FeedTranslatableString.class);
                 this.feedTranslatableString_adapter = typeAdapter9;
             }
             typeAdapter9.write(jsonWriter, surveyStep.secondaryTitle());
@@ -123,9 +123,9 @@ final class SurveyStep_GsonTypeAdapter extends dwj<SurveyStep> {
             }
             switch (nextName) {
                 case "uuid": {
-                    dwj<UUID> typeAdapter = this.uUID_adapter;
+                    TypeAdapter<UUID> typeAdapter = this.uUID_adapter;
                     if (typeAdapter == null) {
-                        typeAdapter = this.mGson.a(UUID.class);
+                        typeAdapter = this.mGson.getAdapter(UUID.class);
                         this.uUID_adapter = typeAdapter;
                     }
                     builder.uuid(typeAdapter.read(jsonReader));
@@ -136,27 +136,27 @@ final class SurveyStep_GsonTypeAdapter extends dwj<SurveyStep> {
                     builder.schema(jsonReader.nextString());
                     break;
                 case "title": {
-                    dwj<FeedTranslatableString> typeAdapter3 = this.feedTranslatableString_adapter;
+                    TypeAdapter<FeedTranslatableString> typeAdapter3 = this.feedTranslatableString_adapter;
                     if (typeAdapter3 == null) {
-                        typeAdapter3 = this.mGson.a(FeedTranslatableString.class);
+                        typeAdapter3 = this.mGson.getAdapter(FeedTranslatableString.class);
                         this.feedTranslatableString_adapter = typeAdapter3;
                     }
                     builder.title(typeAdapter3.read(jsonReader));
                     break;
                 }
                 case "prompt": {
-                    dwj<FeedTranslatableString> typeAdapter2 = this.feedTranslatableString_adapter;
+                    TypeAdapter<FeedTranslatableString> typeAdapter2 = this.feedTranslatableString_adapter;
                     if (typeAdapter2 == null) {
-                        typeAdapter2 = this.mGson.a(FeedTranslatableString.class);
+                        typeAdapter2 = this.mGson.getAdapter(FeedTranslatableString.class);
                         this.feedTranslatableString_adapter = typeAdapter2;
                     }
                     builder.prompt(typeAdapter2.read(jsonReader));
                     break;
                 }
                 case "answerSet": {
-                    dwj<dcv<SurveyAnswer>> typeAdapter4 = this.immutableList__surveyAnswer_adapter;
+                    TypeAdapter<ImmutableList<SurveyAnswer>> typeAdapter4 = this.immutableList__surveyAnswer_adapter;
                     if (typeAdapter4 == null) {
-                        typeAdapter4 = (dwj) this.mGson.a(dxv.a(dcv.class, SurveyAnswer.class));
+                        typeAdapter4 = (TypeAdapter) this.mGson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SurveyAnswer.class));
                         this.immutableList__surveyAnswer_adapter = typeAdapter4;
                     }
                     builder.answerSet(typeAdapter4.read(jsonReader));
@@ -166,9 +166,9 @@ final class SurveyStep_GsonTypeAdapter extends dwj<SurveyStep> {
                     builder.meta(jsonReader.nextString());
                     break;
                 case "secondaryTitle": {
-                    dwj<FeedTranslatableString> typeAdapter5 = this.feedTranslatableString_adapter;
+                    TypeAdapter<FeedTranslatableString> typeAdapter5 = this.feedTranslatableString_adapter;
                     if (typeAdapter5 == null) {
-                        typeAdapter5 = this.mGson.a(FeedTranslatableString.class);
+                        typeAdapter5 = this.mGson.getAdapter(FeedTranslatableString.class);
                         this.feedTranslatableString_adapter = typeAdapter5;
                     }
                     builder.secondaryTitle(typeAdapter5.read(jsonReader));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
-import unnamed.kmo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import okio.ByteString;
 
 public class ThumbnailDecoration$Builder {
     private Double rating;
@@ -12,7 +12,7 @@ public class ThumbnailDecoration$Builder {
         this.rating = rating;
     }
 
-    public ThumbnailDecoration$Builder(ThumbnailDecorationType thumbnailDecorationType, Double rating, int i, kdz marker) {
+    public ThumbnailDecoration$Builder(ThumbnailDecorationType thumbnailDecorationType, Double rating, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : thumbnailDecorationType, (i & 2) != 0 ? null : rating);
     }
 
@@ -33,7 +33,7 @@ public class ThumbnailDecoration$Builder {
     public ThumbnailDecoration build() {
         ThumbnailDecorationType thumbnailDecorationType = this.type;
         Double rating = this.rating;
-        kmo unknownItems = kmo.c;
+        ByteString unknownItems = ByteString.EMPTY;
         return new ThumbnailDecoration(thumbnailDecorationType, rating, unknownItems);
     }
 

@@ -2,15 +2,15 @@ package com.uber.model.core.generated.rex.buffet;
 
 import java.io.IOException;
 
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kec;
-import unnamed.kfa;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
-public final class ThumbnailDecoration$Companion$ADAPTER$1 extends eiz<ThumbnailDecoration> {
-    ThumbnailDecoration$Companion$ADAPTER$1(eip fieldEncoding, kfa type) {
+public final class ThumbnailDecoration$Companion$ADAPTER$1 extends ProtoAdapter<ThumbnailDecoration> {
+    ThumbnailDecoration$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass type) {
         super(fieldEncoding, type);
     }
 
@@ -19,17 +19,17 @@ public final class ThumbnailDecoration$Companion$ADAPTER$1 extends eiz<Thumbnail
      */
     @Override
     public final int encodedSize(ThumbnailDecoration value) {
-        kec.d(value, "value");
-        return ThumbnailDecorationType.ADAPTER.encodedSizeWithTag(1, value.type()) + eiz.DOUBLE.encodedSizeWithTag(2, value.rating()) + value.getUnknownItems().f();
+        Intrinsics.checkNotNullParameter(value, "value");
+        return ThumbnailDecorationType.ADAPTER.encodedSizeWithTag(1, value.type()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(2, value.rating()) + value.getUnknownItems().size();
     }
 
     @Override
-    public final void encode(ejf protoWriter, ThumbnailDecoration thumbnailDecoration) throws IOException {
-        kec.d(protoWriter, "writer");
-        kec.d(thumbnailDecoration, "value");
+    public final void encode(ProtoWriter protoWriter, ThumbnailDecoration thumbnailDecoration) throws IOException {
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(thumbnailDecoration, "value");
         ThumbnailDecorationType.ADAPTER.encodeWithTag(protoWriter, 1, thumbnailDecoration.type());
-        eiz.DOUBLE.encodeWithTag(protoWriter, 2, thumbnailDecoration.rating());
-        protoWriter.a(thumbnailDecoration.getUnknownItems());
+        ProtoAdapter.DOUBLE.encodeWithTag(protoWriter, 2, thumbnailDecoration.rating());
+        protoWriter.writeBytes(thumbnailDecoration.getUnknownItems());
     }
 
     /**
@@ -37,25 +37,25 @@ public final class ThumbnailDecoration$Companion$ADAPTER$1 extends eiz<Thumbnail
      * absent from the input stay null.
      */
     @Override
-    public final ThumbnailDecoration decode(ejd protoReader) throws IOException {
-        kec.d(protoReader, "reader");
+    public final ThumbnailDecoration decode(ProtoReader protoReader) throws IOException {
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         // The token taken before the loop is passed back to protoReader.a at the end, and that
         // result becomes the instance's unknownItems.
-        long token = protoReader.a();
+        long token = protoReader.beginMessage();
         ThumbnailDecorationType thumbnailDecorationType = null;
         Double rating = null;
         while (true) {
-            int tag = protoReader.b();
+            int tag = protoReader.nextTag();
             if (tag == -1) {
-                return new ThumbnailDecoration(thumbnailDecorationType, rating, protoReader.a(token));
+                return new ThumbnailDecoration(thumbnailDecorationType, rating, protoReader.endMessageAndGetUnknownFields(token));
             }
             if (tag == 1) {
                 thumbnailDecorationType = ThumbnailDecorationType.ADAPTER.decode(protoReader);
             } else if (tag != 2) {
                 // Tags other than 1 and 2 are handed to the reader instead of stopping the decode.
-                protoReader.a(tag);
+                protoReader.readUnknownField(tag);
             } else {
-                rating = eiz.DOUBLE.decode(protoReader);
+                rating = ProtoAdapter.DOUBLE.decode(protoReader);
             }
         }
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ThumbnailDecoration$Companion {
     private ThumbnailDecoration$Companion() {
     }
 
-    public ThumbnailDecoration$Companion(kdz marker) {
+    public ThumbnailDecoration$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

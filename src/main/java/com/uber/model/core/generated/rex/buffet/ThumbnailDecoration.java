@@ -2,28 +2,28 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Both fields are optional. The no-argument constructor gives null type, null rating and kmo.c as
  * unknown items.
  */
 @GsonSerializable(ThumbnailDecoration_GsonTypeAdapter.class)
-public class ThumbnailDecoration extends eiu {
-    public static final eiz<ThumbnailDecoration> ADAPTER;
+public class ThumbnailDecoration extends Message {
+    public static final ProtoAdapter<ThumbnailDecoration> ADAPTER;
     public static final ThumbnailDecoration$Companion Companion = new ThumbnailDecoration$Companion(null);
     private final Double rating;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
     private final ThumbnailDecorationType type;
 
     static {
-        ADAPTER = (eiz) new ThumbnailDecoration$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(ThumbnailDecoration.class));
+        ADAPTER = (ProtoAdapter) new ThumbnailDecoration$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ThumbnailDecoration.class));
     }
 
     public ThumbnailDecorationType type() {
@@ -34,12 +34,12 @@ public class ThumbnailDecoration extends eiu {
         return this.rating;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public ThumbnailDecoration(ThumbnailDecorationType thumbnailDecorationType, Double rating, kmo unknownItems) {
-        kec.d(unknownItems, "unknownItems");
+    public ThumbnailDecoration(ThumbnailDecorationType thumbnailDecorationType, Double rating, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.type = thumbnailDecorationType;
         this.rating = rating;
@@ -50,8 +50,8 @@ public class ThumbnailDecoration extends eiu {
      * Each set bit in i picks a default: 1 nulls type, 2 nulls rating, and 4 substitutes kmo.c for
      * unknownItems. The no-argument constructor passes 7, which sets all three.
      */
-    public ThumbnailDecoration(ThumbnailDecorationType thumbnailDecorationType, Double rating, kmo unknownItems, int i, kdz marker) {
-        this((i & 1) != 0 ? null : thumbnailDecorationType, (i & 2) != 0 ? null : rating, (i & 4) != 0 ? kmo.c : unknownItems);
+    public ThumbnailDecoration(ThumbnailDecorationType thumbnailDecorationType, Double rating, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : thumbnailDecorationType, (i & 2) != 0 ? null : rating, (i & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class ThumbnailDecoration extends eiu {
             return false;
         }
         ThumbnailDecoration thumbnailDecoration = (ThumbnailDecoration) obj;
-        return type() == thumbnailDecoration.type() && kec.a(rating(), thumbnailDecoration.rating());
+        return type() == thumbnailDecoration.type() && Intrinsics.areEqual(rating(), thumbnailDecoration.rating());
     }
 
     public static final ThumbnailDecoration$Builder builder() {
@@ -89,7 +89,7 @@ public class ThumbnailDecoration extends eiu {
         int hashCode = (type != null ? type.hashCode() : 0) * 31;
         Double rating = rating();
         int hashCode2 = (hashCode + (rating != null ? rating.hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         }

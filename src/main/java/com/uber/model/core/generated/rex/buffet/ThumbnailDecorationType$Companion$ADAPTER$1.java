@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.eio;
-import unnamed.kfa;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
-public final class ThumbnailDecorationType$Companion$ADAPTER$1 extends eio<ThumbnailDecorationType> {
-    ThumbnailDecorationType$Companion$ADAPTER$1(kfa type) {
+public final class ThumbnailDecorationType$Companion$ADAPTER$1 extends EnumAdapter<ThumbnailDecorationType> {
+    ThumbnailDecorationType$Companion$ADAPTER$1(KClass type) {
         super(type);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ThumbnailDecorationType$Companion {
     private ThumbnailDecorationType$Companion() {
     }
 
-    public ThumbnailDecorationType$Companion(kdz marker) {
+    public ThumbnailDecorationType$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

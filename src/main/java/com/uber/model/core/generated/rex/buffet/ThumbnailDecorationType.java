@@ -1,23 +1,23 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.eiz;
-import unnamed.ejh;
-import unnamed.kek;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * fromValue maps back from the integers given to these constants, so changing them changes how
  * existing values decode.
  */
-public enum ThumbnailDecorationType implements ejh {
+public enum ThumbnailDecorationType implements WireEnum {
     RATING(0),
     NONE(1);
     
-    public static final eiz<ThumbnailDecorationType> ADAPTER;
+    public static final ProtoAdapter<ThumbnailDecorationType> ADAPTER;
     public static final ThumbnailDecorationType$Companion Companion = new ThumbnailDecorationType$Companion(null);
     private final int value;
 
     static {
-        ADAPTER = (eiz) new ThumbnailDecorationType$Companion$ADAPTER$1(kek.a(ThumbnailDecorationType.class));
+        ADAPTER = (ProtoAdapter) new ThumbnailDecorationType$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(ThumbnailDecorationType.class));
     }
 
     ThumbnailDecorationType(int i) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable collector for TierInfo fields. Each setter overwrites the stored value and returns this
@@ -42,7 +42,7 @@ public class TierInfo$Builder {
     }
 
     /* Each set bit of mask replaces the matching argument with null. */
-    public TierInfo$Builder(Integer progress, Integer total, Integer initialProgress, FeedTranslatableString trackerText, HexColorValue progressColor, HexColorValue ringOuterColor, HexColorValue ringInnerColor, HexColorValue ringConnectorColor, URL tierIcon, FeedTranslatableString primaryFooterText, HexColorValue primaryFooterTextColor, FeedTranslatableString secondaryFooterText, HexColorValue secondaryFooterTextColor, TierStatus tierStatus, FeedTranslatableString feedTierAudioText, int mask, DefaultMarker marker) {
+    public TierInfo$Builder(Integer progress, Integer total, Integer initialProgress, FeedTranslatableString trackerText, HexColorValue progressColor, HexColorValue ringOuterColor, HexColorValue ringInnerColor, HexColorValue ringConnectorColor, URL tierIcon, FeedTranslatableString primaryFooterText, HexColorValue primaryFooterTextColor, FeedTranslatableString secondaryFooterText, HexColorValue secondaryFooterTextColor, TierStatus tierStatus, FeedTranslatableString feedTierAudioText, int mask, DefaultConstructorMarker marker) {
         // Bits follow the parameter order, 1 for progress up to 16384 for feedTierAudioText. For
         // example, mask 3 clears progress and total and keeps the other thirteen arguments. The
         // marker argument is never read.

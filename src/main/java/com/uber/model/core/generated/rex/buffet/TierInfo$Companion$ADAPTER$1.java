@@ -2,19 +2,19 @@ package com.uber.model.core.generated.rex.buffet;
 
 import java.io.IOException;
 
-import unnamed.ByteBlock;
-import unnamed.EncodingKind;
-import unnamed.MessageAdapter;
-import unnamed.MessageReader;
-import unnamed.MessageWriter;
-import unnamed.TypeRef;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.reflect.KClass;
 
 /**
  * Wire adapter for TierInfo. The tag numbers are the field identifiers on the wire, and encode,
  * encodedSize and decode must use the same tag for each field. Tag 9 is not used by any of them.
  */
-public final class TierInfo$Companion$ADAPTER$1 extends MessageAdapter<TierInfo> {
-    TierInfo$Companion$ADAPTER$1(EncodingKind encoding, TypeRef type) {
+public final class TierInfo$Companion$ADAPTER$1 extends ProtoAdapter<TierInfo> {
+    TierInfo$Companion$ADAPTER$1(FieldEncoding encoding, KClass type) {
         super(encoding, type);
     }
 
@@ -30,55 +30,55 @@ public final class TierInfo$Companion$ADAPTER$1 extends MessageAdapter<TierInfo>
         // Must count exactly what encode writes, tag for tag, plus the unknown bytes appended at
         // the end. A field added to one method and not the other makes the reported size disagree
         // with the bytes written. Wrapped values are sized by the string their get() returns.
-        return MessageAdapter.INT32.encodedSizeWithTag(1, value.progress())
-                + MessageAdapter.INT32.encodedSizeWithTag(2, value.total())
-                + MessageAdapter.INT32.encodedSizeWithTag(3, value.initialProgress())
+        return ProtoAdapter.INT32.encodedSizeWithTag(1, value.progress())
+                + ProtoAdapter.INT32.encodedSizeWithTag(2, value.total())
+                + ProtoAdapter.INT32.encodedSizeWithTag(3, value.initialProgress())
                 + FeedTranslatableString.ADAPTER.encodedSizeWithTag(4, value.trackerText())
-                + MessageAdapter.STRING.encodedSizeWithTag(5, progressColor != null ? progressColor.get() : null)
-                + MessageAdapter.STRING.encodedSizeWithTag(6, ringOuterColor != null ? ringOuterColor.get() : null)
-                + MessageAdapter.STRING.encodedSizeWithTag(7, ringInnerColor != null ? ringInnerColor.get() : null)
-                + MessageAdapter.STRING.encodedSizeWithTag(8, ringConnectorColor != null ? ringConnectorColor.get() : null)
-                + MessageAdapter.STRING.encodedSizeWithTag(10, tierIcon != null ? tierIcon.get() : null)
+                + ProtoAdapter.STRING.encodedSizeWithTag(5, progressColor != null ? progressColor.get() : null)
+                + ProtoAdapter.STRING.encodedSizeWithTag(6, ringOuterColor != null ? ringOuterColor.get() : null)
+                + ProtoAdapter.STRING.encodedSizeWithTag(7, ringInnerColor != null ? ringInnerColor.get() : null)
+                + ProtoAdapter.STRING.encodedSizeWithTag(8, ringConnectorColor != null ? ringConnectorColor.get() : null)
+                + ProtoAdapter.STRING.encodedSizeWithTag(10, tierIcon != null ? tierIcon.get() : null)
                 + FeedTranslatableString.ADAPTER.encodedSizeWithTag(11, value.primaryFooterText())
-                + MessageAdapter.STRING.encodedSizeWithTag(12, primaryFooterTextColor != null ? primaryFooterTextColor.get() : null)
+                + ProtoAdapter.STRING.encodedSizeWithTag(12, primaryFooterTextColor != null ? primaryFooterTextColor.get() : null)
                 + FeedTranslatableString.ADAPTER.encodedSizeWithTag(13, value.secondaryFooterText())
-                + MessageAdapter.STRING.encodedSizeWithTag(14, secondaryFooterTextColor != null ? secondaryFooterTextColor.get() : null)
+                + ProtoAdapter.STRING.encodedSizeWithTag(14, secondaryFooterTextColor != null ? secondaryFooterTextColor.get() : null)
                 + TierStatus.ADAPTER.encodedSizeWithTag(15, value.tierStatus())
                 + FeedTranslatableString.ADAPTER.encodedSizeWithTag(16, value.feedTierAudioText())
                 + value.getUnknownItems().size();
     }
 
     @Override
-    public final void encode(MessageWriter writer, TierInfo value) throws IOException {
+    public final void encode(ProtoWriter writer, TierInfo value) throws IOException {
         // Fields are written in ascending tag order. The bytes kept as unknownItems are written
         // last, after every known field.
-        MessageAdapter.INT32.encodeWithTag(writer, 1, value.progress());
-        MessageAdapter.INT32.encodeWithTag(writer, 2, value.total());
-        MessageAdapter.INT32.encodeWithTag(writer, 3, value.initialProgress());
+        ProtoAdapter.INT32.encodeWithTag(writer, 1, value.progress());
+        ProtoAdapter.INT32.encodeWithTag(writer, 2, value.total());
+        ProtoAdapter.INT32.encodeWithTag(writer, 3, value.initialProgress());
         FeedTranslatableString.ADAPTER.encodeWithTag(writer, 4, value.trackerText());
         HexColorValue progressColor = value.progressColor();
-        MessageAdapter.STRING.encodeWithTag(writer, 5, progressColor != null ? progressColor.get() : null);
+        ProtoAdapter.STRING.encodeWithTag(writer, 5, progressColor != null ? progressColor.get() : null);
         HexColorValue ringOuterColor = value.ringOuterColor();
-        MessageAdapter.STRING.encodeWithTag(writer, 6, ringOuterColor != null ? ringOuterColor.get() : null);
+        ProtoAdapter.STRING.encodeWithTag(writer, 6, ringOuterColor != null ? ringOuterColor.get() : null);
         HexColorValue ringInnerColor = value.ringInnerColor();
-        MessageAdapter.STRING.encodeWithTag(writer, 7, ringInnerColor != null ? ringInnerColor.get() : null);
+        ProtoAdapter.STRING.encodeWithTag(writer, 7, ringInnerColor != null ? ringInnerColor.get() : null);
         HexColorValue ringConnectorColor = value.ringConnectorColor();
-        MessageAdapter.STRING.encodeWithTag(writer, 8, ringConnectorColor != null ? ringConnectorColor.get() : null);
+        ProtoAdapter.STRING.encodeWithTag(writer, 8, ringConnectorColor != null ? ringConnectorColor.get() : null);
         URL tierIcon = value.tierIcon();
-        MessageAdapter.STRING.encodeWithTag(writer, 10, tierIcon != null ? tierIcon.get() : null);
+        ProtoAdapter.STRING.encodeWithTag(writer, 10, tierIcon != null ? tierIcon.get() : null);
         FeedTranslatableString.ADAPTER.encodeWithTag(writer, 11, value.primaryFooterText());
         HexColorValue primaryFooterTextColor = value.primaryFooterTextColor();
-        MessageAdapter.STRING.encodeWithTag(writer, 12, primaryFooterTextColor != null ? primaryFooterTextColor.get() : null);
+        ProtoAdapter.STRING.encodeWithTag(writer, 12, primaryFooterTextColor != null ? primaryFooterTextColor.get() : null);
         FeedTranslatableString.ADAPTER.encodeWithTag(writer, 13, value.secondaryFooterText());
         HexColorValue secondaryFooterTextColor = value.secondaryFooterTextColor();
-        MessageAdapter.STRING.encodeWithTag(writer, 14, secondaryFooterTextColor != null ? secondaryFooterTextColor.get() : null);
+        ProtoAdapter.STRING.encodeWithTag(writer, 14, secondaryFooterTextColor != null ? secondaryFooterTextColor.get() : null);
         TierStatus.ADAPTER.encodeWithTag(writer, 15, value.tierStatus());
         FeedTranslatableString.ADAPTER.encodeWithTag(writer, 16, value.feedTierAudioText());
         writer.writeBytes(value.getUnknownItems());
     }
 
     @Override
-    public final TierInfo decode(MessageReader reader) throws IOException {
+    public final TierInfo decode(ProtoReader reader) throws IOException {
         // The token from beginMessage must be handed back to endMessage once the loop ends.
         long token = reader.beginMessage();
         // Any tag absent from the input leaves its field null in the result.
@@ -107,13 +107,13 @@ public final class TierInfo$Companion$ADAPTER$1 extends MessageAdapter<TierInfo>
                 case 1:
                     // If a tag appears more than once, the last occurrence wins, because each case
                     // simply overwrites the local.
-                    progress = MessageAdapter.INT32.decode(reader);
+                    progress = ProtoAdapter.INT32.decode(reader);
                     continue;
                 case 2:
-                    total = MessageAdapter.INT32.decode(reader);
+                    total = ProtoAdapter.INT32.decode(reader);
                     continue;
                 case 3:
-                    initialProgress = MessageAdapter.INT32.decode(reader);
+                    initialProgress = ProtoAdapter.INT32.decode(reader);
                     continue;
                 case 4:
                     trackerText = FeedTranslatableString.ADAPTER.decode(reader);
@@ -121,31 +121,31 @@ public final class TierInfo$Companion$ADAPTER$1 extends MessageAdapter<TierInfo>
                 case 5:
                     // Decoded strings are wrapped back into their value types, mirroring the get()
                     // calls in encode.
-                    progressColor = HexColorValue.Companion.wrap(MessageAdapter.STRING.decode(reader));
+                    progressColor = HexColorValue.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                     continue;
                 case 6:
-                    ringOuterColor = HexColorValue.Companion.wrap(MessageAdapter.STRING.decode(reader));
+                    ringOuterColor = HexColorValue.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                     continue;
                 case 7:
-                    ringInnerColor = HexColorValue.Companion.wrap(MessageAdapter.STRING.decode(reader));
+                    ringInnerColor = HexColorValue.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                     continue;
                 case 8:
-                    ringConnectorColor = HexColorValue.Companion.wrap(MessageAdapter.STRING.decode(reader));
+                    ringConnectorColor = HexColorValue.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                     continue;
                 case 10:
-                    tierIcon = URL.Companion.wrap(MessageAdapter.STRING.decode(reader));
+                    tierIcon = URL.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                     continue;
                 case 11:
                     primaryFooterText = FeedTranslatableString.ADAPTER.decode(reader);
                     continue;
                 case 12:
-                    primaryFooterTextColor = HexColorValue.Companion.wrap(MessageAdapter.STRING.decode(reader));
+                    primaryFooterTextColor = HexColorValue.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                     continue;
                 case 13:
                     secondaryFooterText = FeedTranslatableString.ADAPTER.decode(reader);
                     continue;
                 case 14:
-                    secondaryFooterTextColor = HexColorValue.Companion.wrap(MessageAdapter.STRING.decode(reader));
+                    secondaryFooterTextColor = HexColorValue.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                     continue;
                 case 15:
                     tierStatus = TierStatus.ADAPTER.decode(reader);
@@ -162,7 +162,7 @@ public final class TierInfo$Companion$ADAPTER$1 extends MessageAdapter<TierInfo>
         }
         // The bytes returned here become unknownItems. This constructor keeps them, whereas the
         // builder always replaces them with ByteBlock.EMPTY.
-        ByteBlock unknownItems = reader.endMessage(token);
+        ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new TierInfo(progress, total, initialProgress, trackerText, progressColor, ringOuterColor, ringInnerColor, ringConnectorColor, tierIcon, primaryFooterText, primaryFooterTextColor, secondaryFooterText, secondaryFooterTextColor, tierStatus, feedTierAudioText, unknownItems);
     }
 }

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteBlock;
-import unnamed.Checks;
-import unnamed.DefaultMarker;
-import unnamed.EncodingKind;
-import unnamed.MessageAdapter;
-import unnamed.ProtoMessage;
-import unnamed.TypeRefs;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding fifteen optional fields, any of which may be null, plus the raw bytes of
@@ -16,15 +16,15 @@ import unnamed.TypeRefs;
  * constructor.
  */
 @GsonSerializable(TierInfo_GsonTypeAdapter.class)
-public class TierInfo extends ProtoMessage {
+public class TierInfo extends Message {
     public static final TierInfo$Companion Companion = new TierInfo$Companion(null);
     /**
      * Passed to the superclass by every instance; it defines the wire layout used to encode and
      * decode this type.
      */
-    public static final MessageAdapter<TierInfo> ADAPTER = (MessageAdapter) new TierInfo$Companion$ADAPTER$1(EncodingKind.LENGTH_DELIMITED, TypeRefs.of(TierInfo.class));
+    public static final ProtoAdapter<TierInfo> ADAPTER = (ProtoAdapter) new TierInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TierInfo.class));
     private final Integer initialProgress;
-    private final ByteBlock unknownItems;
+    private final ByteString unknownItems;
     private final HexColorValue primaryFooterTextColor;
     private final HexColorValue progressColor;
     private final HexColorValue ringConnectorColor;
@@ -101,23 +101,23 @@ public class TierInfo extends ProtoMessage {
     }
 
     /* Each set bit of mask replaces the matching argument with its default value. */
-    public TierInfo(Integer progress, Integer total, Integer initialProgress, FeedTranslatableString trackerText, HexColorValue progressColor, HexColorValue ringOuterColor, HexColorValue ringInnerColor, HexColorValue ringConnectorColor, URL tierIcon, FeedTranslatableString primaryFooterText, HexColorValue primaryFooterTextColor, FeedTranslatableString secondaryFooterText, HexColorValue secondaryFooterTextColor, TierStatus tierStatus, FeedTranslatableString feedTierAudioText, ByteBlock unknownItems, int mask, DefaultMarker marker) {
+    public TierInfo(Integer progress, Integer total, Integer initialProgress, FeedTranslatableString trackerText, HexColorValue progressColor, HexColorValue ringOuterColor, HexColorValue ringInnerColor, HexColorValue ringConnectorColor, URL tierIcon, FeedTranslatableString primaryFooterText, HexColorValue primaryFooterTextColor, FeedTranslatableString secondaryFooterText, HexColorValue secondaryFooterTextColor, TierStatus tierStatus, FeedTranslatableString feedTierAudioText, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bits 1 through 16384 follow the parameter order from progress to feedTierAudioText, and
         // the default for each of these is null. Bit 32768 swaps unknownItems for ByteBlock.EMPTY.
         // For example, mask 5 nulls progress and initialProgress and keeps the rest. The marker
         // argument is never read.
-        this((mask & 1) != 0 ? null : progress, (mask & 2) != 0 ? null : total, (mask & 4) != 0 ? null : initialProgress, (mask & 8) != 0 ? null : trackerText, (mask & 16) != 0 ? null : progressColor, (mask & 32) != 0 ? null : ringOuterColor, (mask & 64) != 0 ? null : ringInnerColor, (mask & 128) != 0 ? null : ringConnectorColor, (mask & 256) != 0 ? null : tierIcon, (mask & 512) != 0 ? null : primaryFooterText, (mask & 1024) != 0 ? null : primaryFooterTextColor, (mask & 2048) != 0 ? null : secondaryFooterText, (mask & 4096) != 0 ? null : secondaryFooterTextColor, (mask & 8192) != 0 ? null : tierStatus, (mask & 16384) != 0 ? null : feedTierAudioText, (mask & 32768) != 0 ? ByteBlock.EMPTY : unknownItems);
+        this((mask & 1) != 0 ? null : progress, (mask & 2) != 0 ? null : total, (mask & 4) != 0 ? null : initialProgress, (mask & 8) != 0 ? null : trackerText, (mask & 16) != 0 ? null : progressColor, (mask & 32) != 0 ? null : ringOuterColor, (mask & 64) != 0 ? null : ringInnerColor, (mask & 128) != 0 ? null : ringConnectorColor, (mask & 256) != 0 ? null : tierIcon, (mask & 512) != 0 ? null : primaryFooterText, (mask & 1024) != 0 ? null : primaryFooterTextColor, (mask & 2048) != 0 ? null : secondaryFooterText, (mask & 4096) != 0 ? null : secondaryFooterTextColor, (mask & 8192) != 0 ? null : tierStatus, (mask & 16384) != 0 ? null : feedTierAudioText, (mask & 32768) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     /**
      * Empty for instances made by the no-argument constructor or by the builder. The adapter's
      * decode fills it with whatever the reader collected.
      */
-    public ByteBlock getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public TierInfo(Integer progress, Integer total, Integer initialProgress, FeedTranslatableString trackerText, HexColorValue progressColor, HexColorValue ringOuterColor, HexColorValue ringInnerColor, HexColorValue ringConnectorColor, URL tierIcon, FeedTranslatableString primaryFooterText, HexColorValue primaryFooterTextColor, FeedTranslatableString secondaryFooterText, HexColorValue secondaryFooterTextColor, TierStatus tierStatus, FeedTranslatableString feedTierAudioText, ByteBlock unknownItems) {
+    public TierInfo(Integer progress, Integer total, Integer initialProgress, FeedTranslatableString trackerText, HexColorValue progressColor, HexColorValue ringOuterColor, HexColorValue ringInnerColor, HexColorValue ringConnectorColor, URL tierIcon, FeedTranslatableString primaryFooterText, HexColorValue primaryFooterTextColor, FeedTranslatableString secondaryFooterText, HexColorValue secondaryFooterTextColor, TierStatus tierStatus, FeedTranslatableString feedTierAudioText, ByteString unknownItems) {
         // No argument is checked or converted; each is stored as given, so null is a legal value
         // for any field.
         super(ADAPTER, unknownItems);
@@ -158,7 +158,7 @@ public class TierInfo extends ProtoMessage {
         TierInfo tierInfo = (TierInfo) other;
         // Compares the fifteen modelled fields in declaration order. tierStatus is compared by
         // reference with == rather than through Checks.areEqual.
-        return Checks.areEqual(progress(), tierInfo.progress()) && Checks.areEqual(total(), tierInfo.total()) && Checks.areEqual(initialProgress(), tierInfo.initialProgress()) && Checks.areEqual(trackerText(), tierInfo.trackerText()) && Checks.areEqual(progressColor(), tierInfo.progressColor()) && Checks.areEqual(ringOuterColor(), tierInfo.ringOuterColor()) && Checks.areEqual(ringInnerColor(), tierInfo.ringInnerColor()) && Checks.areEqual(ringConnectorColor(), tierInfo.ringConnectorColor()) && Checks.areEqual(tierIcon(), tierInfo.tierIcon()) && Checks.areEqual(primaryFooterText(), tierInfo.primaryFooterText()) && Checks.areEqual(primaryFooterTextColor(), tierInfo.primaryFooterTextColor()) && Checks.areEqual(secondaryFooterText(), tierInfo.secondaryFooterText()) && Checks.areEqual(secondaryFooterTextColor(), tierInfo.secondaryFooterTextColor()) && tierStatus() == tierInfo.tierStatus() && Checks.areEqual(feedTierAudioText(), tierInfo.feedTierAudioText());
+        return Intrinsics.areEqual(progress(), tierInfo.progress()) && Intrinsics.areEqual(total(), tierInfo.total()) && Intrinsics.areEqual(initialProgress(), tierInfo.initialProgress()) && Intrinsics.areEqual(trackerText(), tierInfo.trackerText()) && Intrinsics.areEqual(progressColor(), tierInfo.progressColor()) && Intrinsics.areEqual(ringOuterColor(), tierInfo.ringOuterColor()) && Intrinsics.areEqual(ringInnerColor(), tierInfo.ringInnerColor()) && Intrinsics.areEqual(ringConnectorColor(), tierInfo.ringConnectorColor()) && Intrinsics.areEqual(tierIcon(), tierInfo.tierIcon()) && Intrinsics.areEqual(primaryFooterText(), tierInfo.primaryFooterText()) && Intrinsics.areEqual(primaryFooterTextColor(), tierInfo.primaryFooterTextColor()) && Intrinsics.areEqual(secondaryFooterText(), tierInfo.secondaryFooterText()) && Intrinsics.areEqual(secondaryFooterTextColor(), tierInfo.secondaryFooterTextColor()) && tierStatus() == tierInfo.tierStatus() && Intrinsics.areEqual(feedTierAudioText(), tierInfo.feedTierAudioText());
     }
 
     public TierInfo() {

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rex.buffet;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable, chainable builder for TieredCardPayload: each setter stores its argument as given and
@@ -183,7 +183,7 @@ public class TieredCardPayload$Builder {
         // ByteString.c while the 18 explicit fields pass through unchanged. tierList is converted
         // only when non-null, and the payload's equals() treats a null tier list like an empty
         // one.
-        TieredCardPayload tieredCardPayload = new TieredCardPayload(headline, headlineColor, headlineIconURL, headlineSubText, headlineSubTextColor, peekingRingInitialProgress, peekingRingProgress, peekingRingTotal, peekingRingProgressColor, peekingRingColor, peekingRingIconURL, text, textColor, tierList != null ? ImmutableList.a((Collection) tierList) : null, this.ctaText, this.ctaTextColor, this.ctaSeparatorColor, this.ctaURL, (ByteString) null, 262144, (DefaultConstructorMarker) null);
+        TieredCardPayload tieredCardPayload = new TieredCardPayload(headline, headlineColor, headlineIconURL, headlineSubText, headlineSubTextColor, peekingRingInitialProgress, peekingRingProgress, peekingRingTotal, peekingRingProgressColor, peekingRingColor, peekingRingIconURL, text, textColor, tierList != null ? ImmutableList.copyOf((Collection) tierList) : null, this.ctaText, this.ctaTextColor, this.ctaSeparatorColor, this.ctaURL, (ByteString) null, 262144, (DefaultConstructorMarker) null);
         return tieredCardPayload;
     }
 }

@@ -2,21 +2,21 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Immutable message: every field is final and set once in the constructor, and any display field
  * may be null. unknownItems is handed to the superclass together with ADAPTER.
  */
 @GsonSerializable(TieredCardPayload_GsonTypeAdapter.class)
-public class TieredCardPayload extends ProtoMessage {
+public class TieredCardPayload extends Message {
     public static final TieredCardPayload$Companion Companion;
     public static final ProtoAdapter<TieredCardPayload> ADAPTER;
     private final FeedTranslatableString headline;
@@ -116,7 +116,7 @@ public class TieredCardPayload extends ProtoMessage {
     }
 
     public TieredCardPayload(FeedTranslatableString headline, HexColorValue headlineColor, URL headlineIconURL, FeedTranslatableString headlineSubText, HexColorValue headlineSubTextColor, Integer peekingRingInitialProgress, Integer peekingRingProgress, Integer peekingRingTotal, HexColorValue peekingRingProgressColor, HexColorValue peekingRingColor, URL peekingRingIconURL, FeedTranslatableString text, HexColorValue textColor, ImmutableList<TierInfo> tierList, FeedTranslatableString ctaText, HexColorValue ctaTextColor, HexColorValue ctaSeparatorColor, URL ctaURL, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         // ADAPTER must already be assigned when this runs. An instance created during static
         // initialization, before ADAPTER is set, would pass null to the superclass.
         super(ADAPTER, unknownItems);
@@ -146,7 +146,7 @@ public class TieredCardPayload extends ProtoMessage {
         Companion = tieredCardPayload$Companion;
         // Companion is assigned before ADAPTER. Keep that order, and create no instance in this
         // block before ADAPTER is set, because the constructor passes ADAPTER to the superclass.
-        ProtoAdapter protoAdapter = new TieredCardPayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(TieredCardPayload.class));
+        ProtoAdapter protoAdapter = new TieredCardPayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TieredCardPayload.class));
         ADAPTER = protoAdapter;
     }
 
@@ -173,7 +173,7 @@ public class TieredCardPayload extends ProtoMessage {
         ImmutableList<TierInfo> otherTierList = ((TieredCardPayload) obj).tierList();
         TieredCardPayload tieredCardPayload = (TieredCardPayload) obj;
         // A null tier list counts as equal to an empty one
-        return Intrinsics.a((Object) headline(), (Object) tieredCardPayload.headline()) && Intrinsics.a((Object) headlineColor(), (Object) tieredCardPayload.headlineColor()) && Intrinsics.a((Object) headlineIconURL(), (Object) tieredCardPayload.headlineIconURL()) && Intrinsics.a((Object) headlineSubText(), (Object) tieredCardPayload.headlineSubText()) && Intrinsics.a((Object) headlineSubTextColor(), (Object) tieredCardPayload.headlineSubTextColor()) && Intrinsics.a((Object) peekingRingInitialProgress(), (Object) tieredCardPayload.peekingRingInitialProgress()) && Intrinsics.a((Object) peekingRingProgress(), (Object) tieredCardPayload.peekingRingProgress()) && Intrinsics.a((Object) peekingRingTotal(), (Object) tieredCardPayload.peekingRingTotal()) && Intrinsics.a((Object) peekingRingProgressColor(), (Object) tieredCardPayload.peekingRingProgressColor()) && Intrinsics.a((Object) peekingRingColor(), (Object) tieredCardPayload.peekingRingColor()) && Intrinsics.a((Object) peekingRingIconURL(), (Object) tieredCardPayload.peekingRingIconURL()) && Intrinsics.a((Object) text(), (Object) tieredCardPayload.text()) && Intrinsics.a((Object) textColor(), (Object) tieredCardPayload.textColor()) && (((otherTierList == null && ownTierList != null && ownTierList.isEmpty()) || ((ownTierList == null && otherTierList != null && otherTierList.isEmpty()) || Intrinsics.a((Object) otherTierList, (Object) ownTierList))) && Intrinsics.a((Object) ctaText(), (Object) tieredCardPayload.ctaText()) && Intrinsics.a((Object) ctaTextColor(), (Object) tieredCardPayload.ctaTextColor()) && Intrinsics.a((Object) ctaSeparatorColor(), (Object) tieredCardPayload.ctaSeparatorColor()) && Intrinsics.a((Object) ctaURL(), (Object) tieredCardPayload.ctaURL()));
+        return Intrinsics.areEqual((Object) headline(), (Object) tieredCardPayload.headline()) && Intrinsics.areEqual((Object) headlineColor(), (Object) tieredCardPayload.headlineColor()) && Intrinsics.areEqual((Object) headlineIconURL(), (Object) tieredCardPayload.headlineIconURL()) && Intrinsics.areEqual((Object) headlineSubText(), (Object) tieredCardPayload.headlineSubText()) && Intrinsics.areEqual((Object) headlineSubTextColor(), (Object) tieredCardPayload.headlineSubTextColor()) && Intrinsics.areEqual((Object) peekingRingInitialProgress(), (Object) tieredCardPayload.peekingRingInitialProgress()) && Intrinsics.areEqual((Object) peekingRingProgress(), (Object) tieredCardPayload.peekingRingProgress()) && Intrinsics.areEqual((Object) peekingRingTotal(), (Object) tieredCardPayload.peekingRingTotal()) && Intrinsics.areEqual((Object) peekingRingProgressColor(), (Object) tieredCardPayload.peekingRingProgressColor()) && Intrinsics.areEqual((Object) peekingRingColor(), (Object) tieredCardPayload.peekingRingColor()) && Intrinsics.areEqual((Object) peekingRingIconURL(), (Object) tieredCardPayload.peekingRingIconURL()) && Intrinsics.areEqual((Object) text(), (Object) tieredCardPayload.text()) && Intrinsics.areEqual((Object) textColor(), (Object) tieredCardPayload.textColor()) && (((otherTierList == null && ownTierList != null && ownTierList.isEmpty()) || ((ownTierList == null && otherTierList != null && otherTierList.isEmpty()) || Intrinsics.areEqual((Object) otherTierList, (Object) ownTierList))) && Intrinsics.areEqual((Object) ctaText(), (Object) tieredCardPayload.ctaText()) && Intrinsics.areEqual((Object) ctaTextColor(), (Object) tieredCardPayload.ctaTextColor()) && Intrinsics.areEqual((Object) ctaSeparatorColor(), (Object) tieredCardPayload.ctaSeparatorColor()) && Intrinsics.areEqual((Object) ctaURL(), (Object) tieredCardPayload.ctaURL()));
     }
 
     /**
@@ -250,6 +250,6 @@ public class TieredCardPayload extends ProtoMessage {
         // Bit k (value 2^k) covers the k-th parameter, counting from 0. For example, 8192 = 2^13
         // is tierList and 262144 = 2^18 is unknownItems, the only parameter whose default is
         // ByteString.c rather than null. marker is never read.
-        this((mask & 1) != 0 ? null : headline, (mask & 2) != 0 ? null : headlineColor, (mask & 4) != 0 ? null : headlineIconURL, (mask & 8) != 0 ? null : headlineSubText, (mask & 16) != 0 ? null : headlineSubTextColor, (mask & 32) != 0 ? null : peekingRingInitialProgress, (mask & 64) != 0 ? null : peekingRingProgress, (mask & 128) != 0 ? null : peekingRingTotal, (mask & 256) != 0 ? null : peekingRingProgressColor, (mask & 512) != 0 ? null : peekingRingColor, (mask & 1024) != 0 ? null : peekingRingIconURL, (mask & 2048) != 0 ? null : text, (mask & 4096) != 0 ? null : textColor, (mask & 8192) != 0 ? null : tierList, (mask & 16384) != 0 ? null : ctaText, (mask & 32768) != 0 ? null : ctaTextColor, (mask & 65536) != 0 ? null : ctaSeparatorColor, (mask & 131072) != 0 ? null : ctaURL, (mask & 262144) != 0 ? ByteString.c : unknownItems);
+        this((mask & 1) != 0 ? null : headline, (mask & 2) != 0 ? null : headlineColor, (mask & 4) != 0 ? null : headlineIconURL, (mask & 8) != 0 ? null : headlineSubText, (mask & 16) != 0 ? null : headlineSubTextColor, (mask & 32) != 0 ? null : peekingRingInitialProgress, (mask & 64) != 0 ? null : peekingRingProgress, (mask & 128) != 0 ? null : peekingRingTotal, (mask & 256) != 0 ? null : peekingRingProgressColor, (mask & 512) != 0 ? null : peekingRingColor, (mask & 1024) != 0 ? null : peekingRingIconURL, (mask & 2048) != 0 ? null : text, (mask & 4096) != 0 ? null : textColor, (mask & 8192) != 0 ? null : tierList, (mask & 16384) != 0 ? null : ctaText, (mask & 32768) != 0 ? null : ctaTextColor, (mask & 65536) != 0 ? null : ctaSeparatorColor, (mask & 131072) != 0 ? null : ctaURL, (mask & 262144) != 0 ? ByteString.EMPTY : unknownItems);
     }
 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ByteString;
+import okio.ByteString;
 
 /**
  * Mutable builder. Each setter overwrites the previous value and returns this same builder, so the

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.generated.recognition.tips.CurrencyAmount;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects fields for a TipOptionV3. All fields start null, and amount must be set before build().
@@ -64,7 +64,7 @@ public class TipOptionV3$Builder {
     }
 
     // Bits of mask mark arguments that take their default value.
-    public TipOptionV3$Builder(CurrencyAmount currencyAmount, Integer percent, String displayText, FeedTranslatableString feedTranslatableString, int mask, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public TipOptionV3$Builder(CurrencyAmount currencyAmount, Integer percent, String displayText, FeedTranslatableString feedTranslatableString, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is amount, 2 percent, 4 displayText and 8 displayTextV2. A set bit replaces that
         // argument with null.
         this((mask & 1) != 0 ? null : currencyAmount, (mask & 2) != 0 ? null : percent, (mask & 4) != 0 ? null : displayText, (mask & 8) != 0 ? null : feedTranslatableString);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TipOptionV3$Companion {
     private TipOptionV3$Companion() {
     }
 
-    public TipOptionV3$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public TipOptionV3$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

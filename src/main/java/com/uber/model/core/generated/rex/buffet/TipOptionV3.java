@@ -3,16 +3,16 @@ package com.uber.model.core.generated.rex.buffet;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.recognition.tips.CurrencyAmount;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(TipOptionV3_GsonTypeAdapter.class)
-public class TipOptionV3 extends ProtoMessage {
+public class TipOptionV3 extends Message {
     public static final ProtoAdapter<TipOptionV3> ADAPTER;
     public static final TipOptionV3$Companion Companion = new TipOptionV3$Companion(null);
     private final CurrencyAmount amount;
@@ -38,7 +38,7 @@ public class TipOptionV3 extends ProtoMessage {
     }
 
     // Bits of mask mark arguments that take their default value.
-    public TipOptionV3(CurrencyAmount currencyAmount, Integer percent, String displayText, FeedTranslatableString feedTranslatableString, ByteString byteString, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TipOptionV3(CurrencyAmount currencyAmount, Integer percent, String displayText, FeedTranslatableString feedTranslatableString, ByteString byteString, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         // amount has no mask bit here, so it is always passed through and then null-checked. For
         // example, mask 16 keeps every given value and replaces byteString with ByteString.EMPTY.
         this(currencyAmount, (mask & 2) != 0 ? null : percent, (mask & 4) != 0 ? null : displayText, (mask & 8) != 0 ? null : feedTranslatableString, (mask & 16) != 0 ? ByteString.EMPTY : byteString);

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.recognition.tips.CurrencyAmount;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class TipOptionV3_GsonTypeAdapter extends TypeAdapter<TipOptionV3> {

@@ -3,19 +3,19 @@ package com.uber.model.core.generated.rex.buffet;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.recognition.tips.CurrencyAmount;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(TipPayloadV2_GsonTypeAdapter.class)
-public class TipPayloadV2 extends ProtoMessage {
+public class TipPayloadV2 extends Message {
     public static final TipPayloadV2$Companion Companion = new TipPayloadV2$Companion(null);
-    public static final ProtoAdapter<TipPayloadV2> ADAPTER = new TipPayloadV2$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(TipPayloadV2.class));
+    public static final ProtoAdapter<TipPayloadV2> ADAPTER = new TipPayloadV2$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TipPayloadV2.class));
     private final FeedTranslatableString addTipPrompt;
     private final FeedTranslatableString cancelAmount;
     private final FeedTranslatableString cta;
@@ -127,7 +127,7 @@ public class TipPayloadV2 extends ProtoMessage {
         // The superclass call must come first in Java, so it happens before any field below is
         // assigned.
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.cta = cta;
         this.description = description;
         this.options = options;
@@ -170,7 +170,7 @@ public class TipPayloadV2 extends ProtoMessage {
         TipPayloadV2 other = (TipPayloadV2) obj;
         ImmutableList<TipOptionV3> otherOptions = other.options();
         // A null list and an empty list count as equal
-        return Intrinsics.a(cta(), other.cta()) && Intrinsics.a(description(), other.description()) && (((otherOptions == null && ownOptions != null && ownOptions.isEmpty()) || ((ownOptions == null && otherOptions != null && otherOptions.isEmpty()) || Intrinsics.a((Object) otherOptions, (Object) ownOptions)))) && Intrinsics.a(otherAmountCTA(), other.otherAmountCTA()) && Intrinsics.a(tipAmountFormat(), other.tipAmountFormat()) && Intrinsics.a(currentFareFormat(), other.currentFareFormat()) && Intrinsics.a(underMinNotificationFormat(), other.underMinNotificationFormat()) && Intrinsics.a(overMaxNotificationFormat(), other.overMaxNotificationFormat()) && Intrinsics.a(setAmount(), other.setAmount()) && Intrinsics.a(fare(), other.fare()) && Intrinsics.a(minTip(), other.minTip()) && Intrinsics.a(maxTip(), other.maxTip()) && Intrinsics.a(previousTipTotal(), other.previousTipTotal()) && Intrinsics.a(payeeUUID(), other.payeeUUID()) && Intrinsics.a(errorStateTitle(), other.errorStateTitle()) && Intrinsics.a(errorStateMessage(), other.errorStateMessage()) && Intrinsics.a(cancelAmount(), other.cancelAmount()) && Intrinsics.a(saveNote(), other.saveNote()) && Intrinsics.a(addTipPrompt(), other.addTipPrompt()) && Intrinsics.a(tipSelectedMessage(), other.tipSelectedMessage()) && optionsSource() == other.optionsSource();
+        return Intrinsics.areEqual(cta(), other.cta()) && Intrinsics.areEqual(description(), other.description()) && (((otherOptions == null && ownOptions != null && ownOptions.isEmpty()) || ((ownOptions == null && otherOptions != null && otherOptions.isEmpty()) || Intrinsics.areEqual((Object) otherOptions, (Object) ownOptions)))) && Intrinsics.areEqual(otherAmountCTA(), other.otherAmountCTA()) && Intrinsics.areEqual(tipAmountFormat(), other.tipAmountFormat()) && Intrinsics.areEqual(currentFareFormat(), other.currentFareFormat()) && Intrinsics.areEqual(underMinNotificationFormat(), other.underMinNotificationFormat()) && Intrinsics.areEqual(overMaxNotificationFormat(), other.overMaxNotificationFormat()) && Intrinsics.areEqual(setAmount(), other.setAmount()) && Intrinsics.areEqual(fare(), other.fare()) && Intrinsics.areEqual(minTip(), other.minTip()) && Intrinsics.areEqual(maxTip(), other.maxTip()) && Intrinsics.areEqual(previousTipTotal(), other.previousTipTotal()) && Intrinsics.areEqual(payeeUUID(), other.payeeUUID()) && Intrinsics.areEqual(errorStateTitle(), other.errorStateTitle()) && Intrinsics.areEqual(errorStateMessage(), other.errorStateMessage()) && Intrinsics.areEqual(cancelAmount(), other.cancelAmount()) && Intrinsics.areEqual(saveNote(), other.saveNote()) && Intrinsics.areEqual(addTipPrompt(), other.addTipPrompt()) && Intrinsics.areEqual(tipSelectedMessage(), other.tipSelectedMessage()) && optionsSource() == other.optionsSource();
     }
 
     public ByteString getUnknownItems() {
@@ -182,7 +182,7 @@ public class TipPayloadV2 extends ProtoMessage {
         // Bit n of mask stands for the nth parameter, starting at bit 0 for cta. For example, mask
         // 5 (bits 0 and 2) clears cta and options and keeps the rest. Bit 21 (2097152) is the only
         // one that does not give null: unknownItems takes ByteString.c instead.
-        this((mask & 1) != 0 ? null : cta, (mask & 2) != 0 ? null : description, (mask & 4) != 0 ? null : options, (mask & 8) != 0 ? null : otherAmountCTA, (mask & 16) != 0 ? null : tipAmountFormat, (mask & 32) != 0 ? null : currentFareFormat, (mask & 64) != 0 ? null : underMinNotificationFormat, (mask & 128) != 0 ? null : overMaxNotificationFormat, (mask & 256) != 0 ? null : setAmount, (mask & 512) != 0 ? null : fare, (mask & 1024) != 0 ? null : minTip, (mask & 2048) != 0 ? null : maxTip, (mask & 4096) != 0 ? null : previousTipTotal, (mask & 8192) != 0 ? null : payeeUUID, (mask & 16384) != 0 ? null : errorStateTitle, (32768 & mask) != 0 ? null : errorStateMessage, (65536 & mask) != 0 ? null : cancelAmount, (131072 & mask) != 0 ? null : saveNote, (262144 & mask) != 0 ? null : addTipPrompt, (524288 & mask) != 0 ? null : tipSelectedMessage, (1048576 & mask) != 0 ? null : optionsSource, (mask & 2097152) != 0 ? ByteString.c : unknownItems);
+        this((mask & 1) != 0 ? null : cta, (mask & 2) != 0 ? null : description, (mask & 4) != 0 ? null : options, (mask & 8) != 0 ? null : otherAmountCTA, (mask & 16) != 0 ? null : tipAmountFormat, (mask & 32) != 0 ? null : currentFareFormat, (mask & 64) != 0 ? null : underMinNotificationFormat, (mask & 128) != 0 ? null : overMaxNotificationFormat, (mask & 256) != 0 ? null : setAmount, (mask & 512) != 0 ? null : fare, (mask & 1024) != 0 ? null : minTip, (mask & 2048) != 0 ? null : maxTip, (mask & 4096) != 0 ? null : previousTipTotal, (mask & 8192) != 0 ? null : payeeUUID, (mask & 16384) != 0 ? null : errorStateTitle, (32768 & mask) != 0 ? null : errorStateMessage, (65536 & mask) != 0 ? null : cancelAmount, (131072 & mask) != 0 ? null : saveNote, (262144 & mask) != 0 ? null : addTipPrompt, (524288 & mask) != 0 ? null : tipSelectedMessage, (1048576 & mask) != 0 ? null : optionsSource, (mask & 2097152) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public TipPayloadV2() {

@@ -9,9 +9,9 @@ import com.uber.model.core.generated.recognition.tips.CurrencyAmount;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Converts TipPayloadV2 to and from a JSON object with 21 keys. Each nested type goes through an
@@ -55,7 +55,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
             // is non-null.
             if (this.feedTranslatableString_adapter == null) {
                 TypeAdapter<FeedTranslatableString> adapter;
-                adapter = this.gson.a(FeedTranslatableString.class);
+                adapter = this.gson.getAdapter(FeedTranslatableString.class);
                 this.feedTranslatableString_adapter = adapter;
             }
             this.feedTranslatableString_adapter.write(jsonWriter, tipPayloadV2.cta());
@@ -66,7 +66,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
         } else {
             if (this.feedTranslatableString_adapter == null) {
                 TypeAdapter<FeedTranslatableString> adapter;
-                adapter = this.gson.a(FeedTranslatableString.class);
+                adapter = this.gson.getAdapter(FeedTranslatableString.class);
                 this.feedTranslatableString_adapter = adapter;
             }
             this.feedTranslatableString_adapter.write(jsonWriter, tipPayloadV2.description());
@@ -79,7 +79,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
             // written as one value here rather than element by element.
             if (this.immutableList__tipOptionV3_adapter == null) {
                 TypeAdapter<ImmutableList<TipOptionV3>> adapter;
-                adapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, TipOptionV3.class));
+                adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TipOptionV3.class));
                 this.immutableList__tipOptionV3_adapter = adapter;
             }
             this.immutableList__tipOptionV3_adapter.write(jsonWriter, tipPayloadV2.options());
@@ -90,7 +90,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
         } else {
             if (this.feedTranslatableString_adapter == null) {
                 TypeAdapter<FeedTranslatableString> adapter;
-                adapter = this.gson.a(FeedTranslatableString.class);
+                adapter = this.gson.getAdapter(FeedTranslatableString.class);
                 this.feedTranslatableString_adapter = adapter;
             }
             this.feedTranslatableString_adapter.write(jsonWriter, tipPayloadV2.otherAmountCTA());
@@ -101,7 +101,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
         } else {
             if (this.feedTranslatableString_adapter == null) {
                 TypeAdapter<FeedTranslatableString> adapter;
-                adapter = this.gson.a(FeedTranslatableString.class);
+                adapter = this.gson.getAdapter(FeedTranslatableString.class);
                 this.feedTranslatableString_adapter = adapter;
             }
             this.feedTranslatableString_adapter.write(jsonWriter, tipPayloadV2.tipAmountFormat());
@@ -112,7 +112,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
         } else {
             if (this.feedTranslatableString_adapter == null) {
                 TypeAdapter<FeedTranslatableString> adapter;
-                adapter = this.gson.a(FeedTranslatableString.class);
+                adapter = this.gson.getAdapter(FeedTranslatableString.class);
                 this.feedTranslatableString_adapter = adapter;
             }
             this.feedTranslatableString_adapter.write(jsonWriter, tipPayloadV2.currentFareFormat());
@@ -123,7 +123,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
         } else {
             if (this.feedTranslatableString_adapter == null) {
                 TypeAdapter<FeedTranslatableString> adapter;
-                adapter = this.gson.a(FeedTranslatableString.class);
+                adapter = this.gson.getAdapter(FeedTranslatableString.class);
                 this.feedTranslatableString_adapter = adapter;
             }
             this.feedTranslatableString_adapter.write(jsonWriter, tipPayloadV2.underMinNotificationFormat());
@@ -134,7 +134,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
         } else {
             if (this.feedTranslatableString_adapter == null) {
                 TypeAdapter<FeedTranslatableString> adapter;
-                adapter = this.gson.a(FeedTranslatableString.class);
+                adapter = this.gson.getAdapter(FeedTranslatableString.class);
                 this.feedTranslatableString_adapter = adapter;
             }
             this.feedTranslatableString_adapter.write(jsonWriter, tipPayloadV2.overMaxNotificationFormat());
@@ -145,7 +145,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
         } else {
             if (this.feedTranslatableString_adapter == null) {
                 TypeAdapter<FeedTranslatableString> adapter;
-                adapter = this.gson.a(FeedTranslatableString.class);
+                adapter = this.gson.getAdapter(FeedTranslatableString.class);
                 this.feedTranslatableString_adapter = adapter;
             }
             this.feedTranslatableString_adapter.write(jsonWriter, tipPayloadV2.setAmount());
@@ -158,7 +158,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
             // it.
             if (this.currencyAmount_adapter == null) {
                 TypeAdapter<CurrencyAmount> adapter;
-                adapter = this.gson.a(CurrencyAmount.class);
+                adapter = this.gson.getAdapter(CurrencyAmount.class);
                 this.currencyAmount_adapter = adapter;
             }
             this.currencyAmount_adapter.write(jsonWriter, tipPayloadV2.fare());
@@ -169,7 +169,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
         } else {
             if (this.currencyAmount_adapter == null) {
                 TypeAdapter<CurrencyAmount> adapter;
-                adapter = this.gson.a(CurrencyAmount.class);
+                adapter = this.gson.getAdapter(CurrencyAmount.class);
                 this.currencyAmount_adapter = adapter;
             }
             this.currencyAmount_adapter.write(jsonWriter, tipPayloadV2.minTip());
@@ -180,7 +180,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
         } else {
             if (this.currencyAmount_adapter == null) {
                 TypeAdapter<CurrencyAmount> adapter;
-                adapter = this.gson.a(CurrencyAmount.class);
+                adapter = this.gson.getAdapter(CurrencyAmount.class);
                 this.currencyAmount_adapter = adapter;
             }
             this.currencyAmount_adapter.write(jsonWriter, tipPayloadV2.maxTip());
@@ -191,7 +191,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
         } else {
             if (this.currencyAmount_adapter == null) {
                 TypeAdapter<CurrencyAmount> adapter;
-                adapter = this.gson.a(CurrencyAmount.class);
+                adapter = this.gson.getAdapter(CurrencyAmount.class);
                 this.currencyAmount_adapter = adapter;
             }
             this.currencyAmount_adapter.write(jsonWriter, tipPayloadV2.previousTipTotal());
@@ -204,7 +204,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
             // only key with that adapter.
             if (this.uUID_adapter == null) {
                 TypeAdapter<UUID> adapter;
-                adapter = this.gson.a(UUID.class);
+                adapter = this.gson.getAdapter(UUID.class);
                 this.uUID_adapter = adapter;
             }
             this.uUID_adapter.write(jsonWriter, tipPayloadV2.payeeUUID());
@@ -215,7 +215,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
         } else {
             if (this.feedTranslatableString_adapter == null) {
                 TypeAdapter<FeedTranslatableString> adapter;
-                adapter = this.gson.a(FeedTranslatableString.class);
+                adapter = this.gson.getAdapter(FeedTranslatableString.class);
                 this.feedTranslatableString_adapter = adapter;
             }
             this.feedTranslatableString_adapter.write(jsonWriter, tipPayloadV2.errorStateTitle());
@@ -226,7 +226,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
         } else {
             if (this.feedTranslatableString_adapter == null) {
                 TypeAdapter<FeedTranslatableString> adapter;
-                adapter = this.gson.a(FeedTranslatableString.class);
+                adapter = this.gson.getAdapter(FeedTranslatableString.class);
                 this.feedTranslatableString_adapter = adapter;
             }
             this.feedTranslatableString_adapter.write(jsonWriter, tipPayloadV2.errorStateMessage());
@@ -237,7 +237,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
         } else {
             if (this.feedTranslatableString_adapter == null) {
                 TypeAdapter<FeedTranslatableString> adapter;
-                adapter = this.gson.a(FeedTranslatableString.class);
+                adapter = this.gson.getAdapter(FeedTranslatableString.class);
                 this.feedTranslatableString_adapter = adapter;
             }
             this.feedTranslatableString_adapter.write(jsonWriter, tipPayloadV2.cancelAmount());
@@ -248,7 +248,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
         } else {
             if (this.feedTranslatableString_adapter == null) {
                 TypeAdapter<FeedTranslatableString> adapter;
-                adapter = this.gson.a(FeedTranslatableString.class);
+                adapter = this.gson.getAdapter(FeedTranslatableString.class);
                 this.feedTranslatableString_adapter = adapter;
             }
             this.feedTranslatableString_adapter.write(jsonWriter, tipPayloadV2.saveNote());
@@ -259,7 +259,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
         } else {
             if (this.feedTranslatableString_adapter == null) {
                 TypeAdapter<FeedTranslatableString> adapter;
-                adapter = this.gson.a(FeedTranslatableString.class);
+                adapter = this.gson.getAdapter(FeedTranslatableString.class);
                 this.feedTranslatableString_adapter = adapter;
             }
             this.feedTranslatableString_adapter.write(jsonWriter, tipPayloadV2.addTipPrompt());
@@ -270,7 +270,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
         } else {
             if (this.feedTranslatableString_adapter == null) {
                 TypeAdapter<FeedTranslatableString> adapter;
-                adapter = this.gson.a(FeedTranslatableString.class);
+                adapter = this.gson.getAdapter(FeedTranslatableString.class);
                 this.feedTranslatableString_adapter = adapter;
             }
             this.feedTranslatableString_adapter.write(jsonWriter, tipPayloadV2.tipSelectedMessage());
@@ -281,7 +281,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
         } else {
             if (this.optionsSource_adapter == null) {
                 TypeAdapter<OptionsSource> adapter;
-                adapter = this.gson.a(OptionsSource.class);
+                adapter = this.gson.getAdapter(OptionsSource.class);
                 this.optionsSource_adapter = adapter;
             }
             this.optionsSource_adapter.write(jsonWriter, tipPayloadV2.optionsSource());
@@ -313,7 +313,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
                     case "cta":
                         if (this.feedTranslatableString_adapter == null) {
                             TypeAdapter<FeedTranslatableString> adapter;
-                            adapter = this.gson.a(FeedTranslatableString.class);
+                            adapter = this.gson.getAdapter(FeedTranslatableString.class);
                             this.feedTranslatableString_adapter = adapter;
                         }
                         builder.cta(this.feedTranslatableString_adapter.read(jsonReader));
@@ -321,7 +321,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
                     case "description":
                         if (this.feedTranslatableString_adapter == null) {
                             TypeAdapter<FeedTranslatableString> adapter;
-                            adapter = this.gson.a(FeedTranslatableString.class);
+                            adapter = this.gson.getAdapter(FeedTranslatableString.class);
                             this.feedTranslatableString_adapter = adapter;
                         }
                         builder.description(this.feedTranslatableString_adapter.read(jsonReader));
@@ -331,7 +331,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
                     case "options":
                         if (this.immutableList__tipOptionV3_adapter == null) {
                             TypeAdapter<ImmutableList<TipOptionV3>> adapter;
-                            adapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, TipOptionV3.class));
+                            adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TipOptionV3.class));
                             this.immutableList__tipOptionV3_adapter = adapter;
                         }
                         builder.options(this.immutableList__tipOptionV3_adapter.read(jsonReader));
@@ -339,7 +339,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
                     case "otherAmountCTA":
                         if (this.feedTranslatableString_adapter == null) {
                             TypeAdapter<FeedTranslatableString> adapter;
-                            adapter = this.gson.a(FeedTranslatableString.class);
+                            adapter = this.gson.getAdapter(FeedTranslatableString.class);
                             this.feedTranslatableString_adapter = adapter;
                         }
                         builder.otherAmountCTA(this.feedTranslatableString_adapter.read(jsonReader));
@@ -347,7 +347,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
                     case "tipAmountFormat":
                         if (this.feedTranslatableString_adapter == null) {
                             TypeAdapter<FeedTranslatableString> adapter;
-                            adapter = this.gson.a(FeedTranslatableString.class);
+                            adapter = this.gson.getAdapter(FeedTranslatableString.class);
                             this.feedTranslatableString_adapter = adapter;
                         }
                         builder.tipAmountFormat(this.feedTranslatableString_adapter.read(jsonReader));
@@ -355,7 +355,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
                     case "currentFareFormat":
                         if (this.feedTranslatableString_adapter == null) {
                             TypeAdapter<FeedTranslatableString> adapter;
-                            adapter = this.gson.a(FeedTranslatableString.class);
+                            adapter = this.gson.getAdapter(FeedTranslatableString.class);
                             this.feedTranslatableString_adapter = adapter;
                         }
                         builder.currentFareFormat(this.feedTranslatableString_adapter.read(jsonReader));
@@ -363,7 +363,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
                     case "underMinNotificationFormat":
                         if (this.feedTranslatableString_adapter == null) {
                             TypeAdapter<FeedTranslatableString> adapter;
-                            adapter = this.gson.a(FeedTranslatableString.class);
+                            adapter = this.gson.getAdapter(FeedTranslatableString.class);
                             this.feedTranslatableString_adapter = adapter;
                         }
                         builder.underMinNotificationFormat(this.feedTranslatableString_adapter.read(jsonReader));
@@ -371,7 +371,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
                     case "overMaxNotificationFormat":
                         if (this.feedTranslatableString_adapter == null) {
                             TypeAdapter<FeedTranslatableString> adapter;
-                            adapter = this.gson.a(FeedTranslatableString.class);
+                            adapter = this.gson.getAdapter(FeedTranslatableString.class);
                             this.feedTranslatableString_adapter = adapter;
                         }
                         builder.overMaxNotificationFormat(this.feedTranslatableString_adapter.read(jsonReader));
@@ -379,7 +379,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
                     case "setAmount":
                         if (this.feedTranslatableString_adapter == null) {
                             TypeAdapter<FeedTranslatableString> adapter;
-                            adapter = this.gson.a(FeedTranslatableString.class);
+                            adapter = this.gson.getAdapter(FeedTranslatableString.class);
                             this.feedTranslatableString_adapter = adapter;
                         }
                         builder.setAmount(this.feedTranslatableString_adapter.read(jsonReader));
@@ -387,7 +387,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
                     case "fare":
                         if (this.currencyAmount_adapter == null) {
                             TypeAdapter<CurrencyAmount> adapter;
-                            adapter = this.gson.a(CurrencyAmount.class);
+                            adapter = this.gson.getAdapter(CurrencyAmount.class);
                             this.currencyAmount_adapter = adapter;
                         }
                         builder.fare(this.currencyAmount_adapter.read(jsonReader));
@@ -395,7 +395,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
                     case "minTip":
                         if (this.currencyAmount_adapter == null) {
                             TypeAdapter<CurrencyAmount> adapter;
-                            adapter = this.gson.a(CurrencyAmount.class);
+                            adapter = this.gson.getAdapter(CurrencyAmount.class);
                             this.currencyAmount_adapter = adapter;
                         }
                         builder.minTip(this.currencyAmount_adapter.read(jsonReader));
@@ -403,7 +403,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
                     case "maxTip":
                         if (this.currencyAmount_adapter == null) {
                             TypeAdapter<CurrencyAmount> adapter;
-                            adapter = this.gson.a(CurrencyAmount.class);
+                            adapter = this.gson.getAdapter(CurrencyAmount.class);
                             this.currencyAmount_adapter = adapter;
                         }
                         builder.maxTip(this.currencyAmount_adapter.read(jsonReader));
@@ -411,7 +411,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
                     case "previousTipTotal":
                         if (this.currencyAmount_adapter == null) {
                             TypeAdapter<CurrencyAmount> adapter;
-                            adapter = this.gson.a(CurrencyAmount.class);
+                            adapter = this.gson.getAdapter(CurrencyAmount.class);
                             this.currencyAmount_adapter = adapter;
                         }
                         builder.previousTipTotal(this.currencyAmount_adapter.read(jsonReader));
@@ -419,7 +419,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
                     case "payeeUUID":
                         if (this.uUID_adapter == null) {
                             TypeAdapter<UUID> adapter;
-                            adapter = this.gson.a(UUID.class);
+                            adapter = this.gson.getAdapter(UUID.class);
                             this.uUID_adapter = adapter;
                         }
                         builder.payeeUUID(this.uUID_adapter.read(jsonReader));
@@ -427,7 +427,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
                     case "errorStateTitle":
                         if (this.feedTranslatableString_adapter == null) {
                             TypeAdapter<FeedTranslatableString> adapter;
-                            adapter = this.gson.a(FeedTranslatableString.class);
+                            adapter = this.gson.getAdapter(FeedTranslatableString.class);
                             this.feedTranslatableString_adapter = adapter;
                         }
                         builder.errorStateTitle(this.feedTranslatableString_adapter.read(jsonReader));
@@ -435,7 +435,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
                     case "errorStateMessage":
                         if (this.feedTranslatableString_adapter == null) {
                             TypeAdapter<FeedTranslatableString> adapter;
-                            adapter = this.gson.a(FeedTranslatableString.class);
+                            adapter = this.gson.getAdapter(FeedTranslatableString.class);
                             this.feedTranslatableString_adapter = adapter;
                         }
                         builder.errorStateMessage(this.feedTranslatableString_adapter.read(jsonReader));
@@ -443,7 +443,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
                     case "cancelAmount":
                         if (this.feedTranslatableString_adapter == null) {
                             TypeAdapter<FeedTranslatableString> adapter;
-                            adapter = this.gson.a(FeedTranslatableString.class);
+                            adapter = this.gson.getAdapter(FeedTranslatableString.class);
                             this.feedTranslatableString_adapter = adapter;
                         }
                         builder.cancelAmount(this.feedTranslatableString_adapter.read(jsonReader));
@@ -451,7 +451,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
                     case "saveNote":
                         if (this.feedTranslatableString_adapter == null) {
                             TypeAdapter<FeedTranslatableString> adapter;
-                            adapter = this.gson.a(FeedTranslatableString.class);
+                            adapter = this.gson.getAdapter(FeedTranslatableString.class);
                             this.feedTranslatableString_adapter = adapter;
                         }
                         builder.saveNote(this.feedTranslatableString_adapter.read(jsonReader));
@@ -459,7 +459,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
                     case "addTipPrompt":
                         if (this.feedTranslatableString_adapter == null) {
                             TypeAdapter<FeedTranslatableString> adapter;
-                            adapter = this.gson.a(FeedTranslatableString.class);
+                            adapter = this.gson.getAdapter(FeedTranslatableString.class);
                             this.feedTranslatableString_adapter = adapter;
                         }
                         builder.addTipPrompt(this.feedTranslatableString_adapter.read(jsonReader));
@@ -467,7 +467,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
                     case "tipSelectedMessage":
                         if (this.feedTranslatableString_adapter == null) {
                             TypeAdapter<FeedTranslatableString> adapter;
-                            adapter = this.gson.a(FeedTranslatableString.class);
+                            adapter = this.gson.getAdapter(FeedTranslatableString.class);
                             this.feedTranslatableString_adapter = adapter;
                         }
                         builder.tipSelectedMessage(this.feedTranslatableString_adapter.read(jsonReader));
@@ -475,7 +475,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
                     case "optionsSource":
                         if (this.optionsSource_adapter == null) {
                             TypeAdapter<OptionsSource> adapter;
-                            adapter = this.gson.a(OptionsSource.class);
+                            adapter = this.gson.getAdapter(OptionsSource.class);
                             this.optionsSource_adapter = adapter;
                         }
                         builder.optionsSource(this.optionsSource_adapter.read(jsonReader));

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rex.buffet;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * A mutable builder whose fields start null. Each setter returns this for chaining.
@@ -19,7 +19,7 @@ public class TipPaymentPayload$Builder {
         List profiles = this.tipPaymentProfiles;
         // A null list stays null rather than becoming empty. Mask 8 means a built payload always
         // gets ByteString.c for unknownItems.
-        return new TipPaymentPayload(profiles != null ? ImmutableList.a((Collection) profiles) : null, this.countryISO2, this.mobilePayDescription, (ByteString) null, 8, (DefaultConstructorMarker2) null);
+        return new TipPaymentPayload(profiles != null ? ImmutableList.copyOf((Collection) profiles) : null, this.countryISO2, this.mobilePayDescription, (ByteString) null, 8, (DefaultConstructorMarker) null);
     }
 
     public TipPaymentPayload$Builder tipPaymentProfiles(List<? extends TipPaymentProfile> tipPaymentProfiles) {
@@ -44,12 +44,12 @@ public class TipPaymentPayload$Builder {
     }
 
     // Bits of mask mark the arguments that fall back to their defaults
-    public TipPaymentPayload$Builder(List tipPaymentProfiles, String countryISO2, FeedTranslatableString mobilePayDescription, int mask, DefaultConstructorMarker2 marker) {
+    public TipPaymentPayload$Builder(List tipPaymentProfiles, String countryISO2, FeedTranslatableString mobilePayDescription, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : (List) tipPaymentProfiles, (mask & 2) != 0 ? null : (String) countryISO2, (mask & 4) != 0 ? null : (FeedTranslatableString) mobilePayDescription);
     }
 
     public TipPaymentPayload$Builder() {
         // Mask 7 is 1+2+4, so all three properties start null.
-        this((List) null, (String) null, (FeedTranslatableString) null, 7, (DefaultConstructorMarker2) null);
+        this((List) null, (String) null, (FeedTranslatableString) null, 7, (DefaultConstructorMarker) null);
     }
 }

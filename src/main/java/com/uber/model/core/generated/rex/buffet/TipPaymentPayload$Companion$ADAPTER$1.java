@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * The proto form of TipPaymentPayload: profiles under tag 1, countryISO2 under tag 2 and
@@ -24,36 +24,36 @@ public final class TipPaymentPayload$Companion$ADAPTER$1 extends ProtoAdapter<Ti
 
     @Override
     public final int encodedSize(TipPaymentPayload value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // This must count the same tags and values that encode() writes, the unknown items
         // included.
-        return TipPaymentProfile.ADAPTER.asRepeated().encodedSizeWithTag(1, value.tipPaymentProfiles()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.countryISO2()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(3, value.mobilePayDescription()) + value.getUnknownItems().f();
+        return TipPaymentProfile.ADAPTER.asRepeated().encodedSizeWithTag(1, value.tipPaymentProfiles()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.countryISO2()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(3, value.mobilePayDescription()) + value.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter writer, TipPaymentPayload value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         TipPaymentProfile.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.tipPaymentProfiles());
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.countryISO2());
         FeedTranslatableString.ADAPTER.encodeWithTag(writer, 3, value.mobilePayDescription());
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     @Override
     public final TipPaymentPayload decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // The list starts empty, so a decoded payload's list is never null, even with no tag 1.
         // Each tag 1 entry appends one profile.
         List tipPaymentProfiles = (List) new ArrayList();
-        long token = reader.a();
+        long token = reader.beginMessage();
         String countryISO2 = null;
         FeedTranslatableString mobilePayDescription = null;
         while (true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 // A tag of -1 ends the loop and builds the payload from what was collected.
-                return new TipPaymentPayload(ImmutableList.a((Collection) tipPaymentProfiles), countryISO2, mobilePayDescription, reader.a(token));
+                return new TipPaymentPayload(ImmutableList.copyOf((Collection) tipPaymentProfiles), countryISO2, mobilePayDescription, reader.endMessageAndGetUnknownFields(token));
             }
             switch (tag) {
                 case 1:
@@ -68,7 +68,7 @@ public final class TipPaymentPayload$Companion$ADAPTER$1 extends ProtoAdapter<Ti
                     break;
                 default:
                     // Any other tag does not stop decoding.
-                    reader.a(tag);
+                    reader.readUnknownField(tag);
                     break;
             }
         }

@@ -2,21 +2,21 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Carries tip payment profiles, countryISO2 and mobilePayDescription, plus the unknownItems bytes
  * kept with each instance. It is encoded through ADAPTER and through the named Gson adapter.
  */
 @GsonSerializable(TipPaymentPayload_GsonTypeAdapter.class)
-public class TipPaymentPayload extends ProtoMessage {
+public class TipPaymentPayload extends Message {
     public static final TipPaymentPayload$Companion Companion;
     public static final ProtoAdapter<TipPaymentPayload> ADAPTER;
     private final ByteString unknownItems;
@@ -29,10 +29,10 @@ public class TipPaymentPayload extends ProtoMessage {
     }
 
     static {
-        Companion = new TipPaymentPayload$Companion((DefaultConstructorMarker2) null);
+        Companion = new TipPaymentPayload$Companion((DefaultConstructorMarker) null);
         // ADAPTER is set in the static block before any constructor can run, and every constructor
         // passes it to super.
-        ADAPTER = new TipPaymentPayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(TipPaymentPayload.class));
+        ADAPTER = new TipPaymentPayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TipPaymentPayload.class));
     }
 
     public ImmutableList<TipPaymentProfile> tipPaymentProfiles() {
@@ -68,18 +68,18 @@ public class TipPaymentPayload extends ProtoMessage {
             if ((otherProfiles != null || profiles == null || !profiles.isEmpty()) && (profiles != null || otherProfiles == null || !otherProfiles.isEmpty())) {
                 // This is reached unless exactly one side is null and the other is empty. A null
                 // list against a non-empty one still gets here.
-                if (!Intrinsics.a(otherProfiles, profiles)) {
+                if (!Intrinsics.areEqual(otherProfiles, profiles)) {
                     return false;
                 }
             }
 
-            return Intrinsics.a(this.countryISO2(), payload.countryISO2()) && Intrinsics.a(this.mobilePayDescription(), payload.mobilePayDescription());
+            return Intrinsics.areEqual(this.countryISO2(), payload.countryISO2()) && Intrinsics.areEqual(this.mobilePayDescription(), payload.mobilePayDescription());
         }
     }
 
     public TipPaymentPayload(ImmutableList<TipPaymentProfile> tipPaymentProfiles, String countryISO2, FeedTranslatableString mobilePayDescription, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.tipPaymentProfiles = tipPaymentProfiles;
         this.countryISO2 = countryISO2;
         this.mobilePayDescription = mobilePayDescription;
@@ -88,7 +88,7 @@ public class TipPaymentPayload extends ProtoMessage {
 
     public TipPaymentPayload() {
         // Mask 15 is 1+2+4+8, so all four arguments take their defaults.
-        this((ImmutableList) null, (String) null, (FeedTranslatableString) null, (ByteString) null, 15, (DefaultConstructorMarker2) null);
+        this((ImmutableList) null, (String) null, (FeedTranslatableString) null, (ByteString) null, 15, (DefaultConstructorMarker) null);
     }
 
     public static final TipPaymentPayload$Builder builder() {
@@ -117,9 +117,9 @@ public class TipPaymentPayload extends ProtoMessage {
     }
 
     // Bits of mask mark the arguments that fall back to their defaults
-    public TipPaymentPayload(ImmutableList tipPaymentProfiles, String countryISO2, FeedTranslatableString mobilePayDescription, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+    public TipPaymentPayload(ImmutableList tipPaymentProfiles, String countryISO2, FeedTranslatableString mobilePayDescription, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 give null for the profiles, country and description. Bit 8 gives
         // ByteString.c for unknownItems, not null.
-        this((mask & 1) != 0 ? null : tipPaymentProfiles, (mask & 2) != 0 ? null : countryISO2, (mask & 4) != 0 ? null : mobilePayDescription, (mask & 8) != 0 ? ByteString.c : unknownItems);
+        this((mask & 1) != 0 ? null : tipPaymentProfiles, (mask & 2) != 0 ? null : countryISO2, (mask & 4) != 0 ? null : mobilePayDescription, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 }

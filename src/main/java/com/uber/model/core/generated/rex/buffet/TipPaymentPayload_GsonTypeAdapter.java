@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.JsonTypeAdapter;
-import unnamed.ParameterizedTypes;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The one constructor parameter is the Gson instance used to look up the nested adapters.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class TipPaymentPayload_GsonTypeAdapter extends JsonTypeAdapter<TipPaymentPayload> {
+final class TipPaymentPayload_GsonTypeAdapter extends TypeAdapter<TipPaymentPayload> {
     // Nested adapters are fetched from gson on first non-null use and then reused; two threads may
     // both fetch one, and either result is kept.
-    private volatile JsonTypeAdapter<FeedTranslatableString> feedTranslatableString_adapter;
-    private volatile JsonTypeAdapter<ImmutableList<TipPaymentProfile>> immutableList__tipPaymentProfile_adapter;
+    private volatile TypeAdapter<FeedTranslatableString> feedTranslatableString_adapter;
+    private volatile TypeAdapter<ImmutableList<TipPaymentProfile>> immutableList__tipPaymentProfile_adapter;
     private final Gson gson;
 
     public TipPaymentPayload_GsonTypeAdapter(Gson gson) {
@@ -42,7 +42,7 @@ final class TipPaymentPayload_GsonTypeAdapter extends JsonTypeAdapter<TipPayment
             jsonWriter.nullValue();
         } else {
             if (immutableList__tipPaymentProfile_adapter == null) {
-                immutableList__tipPaymentProfile_adapter = gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, TipPaymentProfile.class));
+                immutableList__tipPaymentProfile_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TipPaymentProfile.class));
             }
             immutableList__tipPaymentProfile_adapter.write(jsonWriter, tipPaymentPayload.tipPaymentProfiles());
         }
@@ -104,7 +104,7 @@ final class TipPaymentPayload_GsonTypeAdapter extends JsonTypeAdapter<TipPayment
                 switch (hashCode) {
                     case 0:
                         if (immutableList__tipPaymentProfile_adapter == null) {
-                            immutableList__tipPaymentProfile_adapter = gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, TipPaymentProfile.class));
+                            immutableList__tipPaymentProfile_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TipPaymentProfile.class));
                         }
                         builder.tipPaymentProfiles(immutableList__tipPaymentProfile_adapter.read(jsonReader));
                         break;

@@ -2,21 +2,21 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.MessageAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through TipPaymentProfile_GsonTypeAdapter, and the binary form goes through ADAPTER.
  */
 @GsonSerializable(TipPaymentProfile_GsonTypeAdapter.class)
-public class TipPaymentProfile extends ProtoMessage {
+public class TipPaymentProfile extends Message {
     public static final TipPaymentProfile$Companion Companion = new TipPaymentProfile$Companion(null);
-    public static final MessageAdapter<TipPaymentProfile> ADAPTER = new TipPaymentProfile$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TipPaymentProfile.class));
+    public static final ProtoAdapter<TipPaymentProfile> ADAPTER = new TipPaymentProfile$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TipPaymentProfile.class));
     private final FeedTranslatableString errorStateTitle;
     private final UUID paymentProfileUUID;
     private final String tokenType;

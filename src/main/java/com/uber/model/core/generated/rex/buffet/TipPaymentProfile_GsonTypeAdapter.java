@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The one constructor parameter is the Gson instance used to look up the nested adapters.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class TipPaymentProfile_GsonTypeAdapter extends JsonTypeAdapter<TipPaymentProfile> {
+final class TipPaymentProfile_GsonTypeAdapter extends TypeAdapter<TipPaymentProfile> {
     // Nested adapters are fetched from gson on first non-null use and then reused; two threads may
     // both fetch one, and either result is kept.
-    private volatile JsonTypeAdapter<FeedTranslatableString> feedTranslatableString_adapter;
-    private volatile JsonTypeAdapter<UUID> uUID_adapter;
+    private volatile TypeAdapter<FeedTranslatableString> feedTranslatableString_adapter;
+    private volatile TypeAdapter<UUID> uUID_adapter;
     private final Gson gson;
 
     public TipPaymentProfile_GsonTypeAdapter(Gson gson) {

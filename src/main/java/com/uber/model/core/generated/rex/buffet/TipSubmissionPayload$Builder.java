@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class TipSubmissionPayload$Builder {
     private FeedTranslatableString complimentCelebrationText;
@@ -14,7 +14,7 @@ public class TipSubmissionPayload$Builder {
     }
 
     // Each set bit in i makes the matching argument fall back to null.
-    public TipSubmissionPayload$Builder(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, int i, kdz defaultConstructorMarker2) {
+    public TipSubmissionPayload$Builder(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : feedTranslatableString, (i & 2) != 0 ? null : feedTranslatableString2, (i & 4) != 0 ? null : feedTranslatableString3);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TipSubmissionPayload$Companion {
     private TipSubmissionPayload$Companion() {
     }
 
-    public TipSubmissionPayload$Companion(kdz defaultConstructorMarker2) {
+    public TipSubmissionPayload$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,22 +2,22 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(TipSubmissionPayload_GsonTypeAdapter.class)
-public class TipSubmissionPayload extends eiu {
+public class TipSubmissionPayload extends Message {
     public static final TipSubmissionPayload$Companion Companion = new TipSubmissionPayload$Companion(null);
-    public static final eiz<TipSubmissionPayload> ADAPTER = (eiz) new TipSubmissionPayload$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(TipSubmissionPayload.class));
+    public static final ProtoAdapter<TipSubmissionPayload> ADAPTER = (ProtoAdapter) new TipSubmissionPayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TipSubmissionPayload.class));
     private final FeedTranslatableString tipCelebrationFormat;
     private final FeedTranslatableString complimentCelebrationText;
     private final FeedTranslatableString rateCelebrationText;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public FeedTranslatableString tipCelebrationFormat() {
         return this.tipCelebrationFormat;
@@ -31,8 +31,8 @@ public class TipSubmissionPayload extends eiu {
         return this.rateCelebrationText;
     }
 
-    public TipSubmissionPayload(FeedTranslatableString tipCelebrationFormat, FeedTranslatableString complimentCelebrationText, FeedTranslatableString rateCelebrationText, kmo unknownItems) {
-        kec.d(unknownItems, "unknownItems");
+    public TipSubmissionPayload(FeedTranslatableString tipCelebrationFormat, FeedTranslatableString complimentCelebrationText, FeedTranslatableString rateCelebrationText, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.tipCelebrationFormat = tipCelebrationFormat;
         this.complimentCelebrationText = complimentCelebrationText;
@@ -40,13 +40,13 @@ public class TipSubmissionPayload extends eiu {
         this.unknownItems = unknownItems;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
     // Each set bit in i makes the matching argument fall back to its default value.
-    public TipSubmissionPayload(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, kmo byteString, int i, kdz defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : feedTranslatableString, (i & 2) != 0 ? null : feedTranslatableString2, (i & 4) != 0 ? null : feedTranslatableString3, (i & 8) != 0 ? kmo.c : byteString);
+    public TipSubmissionPayload(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : feedTranslatableString, (i & 2) != 0 ? null : feedTranslatableString2, (i & 4) != 0 ? null : feedTranslatableString3, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class TipSubmissionPayload extends eiu {
             return false;
         }
         TipSubmissionPayload payload = (TipSubmissionPayload) other;
-        if (kec.a(tipCelebrationFormat(), payload.tipCelebrationFormat()) && kec.a(complimentCelebrationText(), payload.complimentCelebrationText()) && kec.a(rateCelebrationText(), payload.rateCelebrationText())) {
+        if (Intrinsics.areEqual(tipCelebrationFormat(), payload.tipCelebrationFormat()) && Intrinsics.areEqual(complimentCelebrationText(), payload.complimentCelebrationText()) && Intrinsics.areEqual(rateCelebrationText(), payload.rateCelebrationText())) {
             return true;
         }
         return false;
@@ -86,7 +86,7 @@ public class TipSubmissionPayload extends eiu {
         int i2 = (i + (complimentCelebrationText != null ? complimentCelebrationText.hashCode() : 0)) * 31;
         FeedTranslatableString rateCelebrationText = rateCelebrationText();
         i2 = (i2 + (rateCelebrationText != null ? rateCelebrationText.hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             unknownItemsHash = unknownItems.hashCode();
         }

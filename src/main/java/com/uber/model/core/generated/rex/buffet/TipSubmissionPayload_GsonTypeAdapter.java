@@ -8,11 +8,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class TipSubmissionPayload_GsonTypeAdapter extends dwj<TipSubmissionPayload> {
-    private volatile dwj<FeedTranslatableString> feedTranslatableString_adapter;
+final class TipSubmissionPayload_GsonTypeAdapter extends TypeAdapter<TipSubmissionPayload> {
+    private volatile TypeAdapter<FeedTranslatableString> feedTranslatableString_adapter;
     private final Gson gson;
 
     public TipSubmissionPayload_GsonTypeAdapter(Gson gson) {
@@ -33,7 +33,7 @@ final class TipSubmissionPayload_GsonTypeAdapter extends dwj<TipSubmissionPayloa
             out.nullValue();
         } else {
             if (this.feedTranslatableString_adapter == null) {
-                this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
             }
             this.feedTranslatableString_adapter.write(out, value.tipCelebrationFormat());
         }
@@ -42,7 +42,7 @@ final class TipSubmissionPayload_GsonTypeAdapter extends dwj<TipSubmissionPayloa
             out.nullValue();
         } else {
             if (this.feedTranslatableString_adapter == null) {
-                this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
             }
             this.feedTranslatableString_adapter.write(out, value.complimentCelebrationText());
         }
@@ -51,7 +51,7 @@ final class TipSubmissionPayload_GsonTypeAdapter extends dwj<TipSubmissionPayloa
             out.nullValue();
         } else {
             if (this.feedTranslatableString_adapter == null) {
-                this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
             }
             this.feedTranslatableString_adapter.write(out, value.rateCelebrationText());
         }
@@ -89,7 +89,7 @@ final class TipSubmissionPayload_GsonTypeAdapter extends dwj<TipSubmissionPayloa
                 }
                 if (i == 0) {
                     if (this.feedTranslatableString_adapter == null) {
-                        this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                        this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
                     }
                     builder.tipCelebrationFormat(this.feedTranslatableString_adapter.read(in));
                 } else if (i != 1) {
@@ -97,13 +97,13 @@ final class TipSubmissionPayload_GsonTypeAdapter extends dwj<TipSubmissionPayloa
                         in.skipValue();
                     } else {
                         if (this.feedTranslatableString_adapter == null) {
-                            this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                            this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
                         }
                         builder.rateCelebrationText(this.feedTranslatableString_adapter.read(in));
                     }
                 } else {
                     if (this.feedTranslatableString_adapter == null) {
-                        this.feedTranslatableString_adapter = this.gson.a(FeedTranslatableString.class);
+                        this.feedTranslatableString_adapter = this.gson.getAdapter(FeedTranslatableString.class);
                     }
                     builder.complimentCelebrationText(this.feedTranslatableString_adapter.read(in));
                 }

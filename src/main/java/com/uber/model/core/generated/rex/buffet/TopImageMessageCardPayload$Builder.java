@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TopImageMessageCardPayload$Builder {
     private FeedTranslatableString content;
@@ -19,18 +19,18 @@ public class TopImageMessageCardPayload$Builder {
     }
 
     // Each set bit in i makes the matching argument fall back to null.
-    public TopImageMessageCardPayload$Builder(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, URL url, URL url2, FeedTranslatableString feedTranslatableString3, int i, kdz defaultConstructorMarker2) {
+    public TopImageMessageCardPayload$Builder(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, URL url, URL url2, FeedTranslatableString feedTranslatableString3, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : feedTranslatableString, (i & 2) != 0 ? null : feedTranslatableString2, (i & 4) != 0 ? null : url, (i & 8) != 0 ? null : url2, (i & 16) != 0 ? null : feedTranslatableString3);
     }
 
     public TopImageMessageCardPayload$Builder title(FeedTranslatableString title) {
-        kec.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         return this;
     }
 
     public TopImageMessageCardPayload$Builder content(FeedTranslatableString content) {
-        kec.d(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
         return this;
     }

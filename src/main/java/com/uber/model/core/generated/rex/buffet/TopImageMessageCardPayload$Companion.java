@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TopImageMessageCardPayload$Companion {
     private TopImageMessageCardPayload$Companion() {
     }
 
-    public TopImageMessageCardPayload$Companion(kdz defaultConstructorMarker2) {
+    public TopImageMessageCardPayload$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

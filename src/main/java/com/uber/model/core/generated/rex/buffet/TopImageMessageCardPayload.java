@@ -2,24 +2,24 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(TopImageMessageCardPayload_GsonTypeAdapter.class)
-public class TopImageMessageCardPayload extends eiu {
+public class TopImageMessageCardPayload extends Message {
     public static final TopImageMessageCardPayload$Companion Companion = new TopImageMessageCardPayload$Companion(null);
-    public static final eiz<TopImageMessageCardPayload> ADAPTER = (eiz) new TopImageMessageCardPayload$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(TopImageMessageCardPayload.class));
+    public static final ProtoAdapter<TopImageMessageCardPayload> ADAPTER = (ProtoAdapter) new TopImageMessageCardPayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TopImageMessageCardPayload.class));
     private final FeedTranslatableString content;
     private final URL ctaURL;
     private final FeedTranslatableString ctaText;
     private final FeedTranslatableString title;
     private final URL topImageURL;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public FeedTranslatableString title() {
         return this.title;
@@ -41,10 +41,10 @@ public class TopImageMessageCardPayload extends eiu {
         return this.ctaText;
     }
 
-    public TopImageMessageCardPayload(FeedTranslatableString title, FeedTranslatableString content, URL topImageURL, URL ctaURL, FeedTranslatableString ctaText, kmo unknownItems) {
-        kec.d(title, "title");
-        kec.d(content, "content");
-        kec.d(unknownItems, "unknownItems");
+    public TopImageMessageCardPayload(FeedTranslatableString title, FeedTranslatableString content, URL topImageURL, URL ctaURL, FeedTranslatableString ctaText, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.title = title;
         this.content = content;
@@ -54,13 +54,13 @@ public class TopImageMessageCardPayload extends eiu {
         this.unknownItems = unknownItems;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
     // Each set bit in i makes the matching optional argument fall back to its default value.
-    public TopImageMessageCardPayload(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, URL url, URL url2, FeedTranslatableString feedTranslatableString3, kmo byteString, int i, kdz defaultConstructorMarker2) {
-        this(feedTranslatableString, feedTranslatableString2, (i & 4) != 0 ? null : url, (i & 8) != 0 ? null : url2, (i & 16) != 0 ? null : feedTranslatableString3, (i & 32) != 0 ? kmo.c : byteString);
+    public TopImageMessageCardPayload(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, URL url, URL url2, FeedTranslatableString feedTranslatableString3, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this(feedTranslatableString, feedTranslatableString2, (i & 4) != 0 ? null : url, (i & 8) != 0 ? null : url2, (i & 16) != 0 ? null : feedTranslatableString3, (i & 32) != 0 ? ByteString.EMPTY : byteString);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class TopImageMessageCardPayload extends eiu {
             return false;
         }
         TopImageMessageCardPayload payload = (TopImageMessageCardPayload) other;
-        if (kec.a(title(), payload.title()) && kec.a(content(), payload.content()) && kec.a(topImageURL(), payload.topImageURL()) && kec.a(ctaURL(), payload.ctaURL()) && kec.a(ctaText(), payload.ctaText())) {
+        if (Intrinsics.areEqual(title(), payload.title()) && Intrinsics.areEqual(content(), payload.content()) && Intrinsics.areEqual(topImageURL(), payload.topImageURL()) && Intrinsics.areEqual(ctaURL(), payload.ctaURL()) && Intrinsics.areEqual(ctaText(), payload.ctaText())) {
             return true;
         }
         return false;
@@ -100,7 +100,7 @@ public class TopImageMessageCardPayload extends eiu {
         hashCode = (hashCode + (ctaURL != null ? ctaURL.hashCode() : 0)) * 31;
         FeedTranslatableString ctaText = ctaText();
         hashCode = (hashCode + (ctaText != null ? ctaText.hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         }

@@ -3,11 +3,11 @@ package com.uber.model.core.generated.rex.buffet;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Instant;
-import unnamed.Intrinsics;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import org.threeten.bp.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TransitAppPayload$Builder {
    private String headline;
@@ -43,35 +43,35 @@ public class TransitAppPayload$Builder {
    }
 
    public TransitAppPayload$Builder title(String title) {
-      Intrinsics.d(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       TransitAppPayload$Builder builder = this;
       builder.title = title;
       return builder;
    }
 
    public TransitAppPayload$Builder headline(String headline) {
-      Intrinsics.d(headline, "headline");
+      Intrinsics.checkNotNullParameter(headline, "headline");
       TransitAppPayload$Builder builder = this;
       builder.headline = headline;
       return builder;
    }
 
    public TransitAppPayload$Builder routes(List<? extends Route> routes) {
-      Intrinsics.d(routes, "routes");
+      Intrinsics.checkNotNullParameter(routes, "routes");
       TransitAppPayload$Builder builder = this;
       builder.routes = routes;
       return builder;
    }
 
    public TransitAppPayload$Builder ctaText(String ctaText) {
-      Intrinsics.d(ctaText, "ctaText");
+      Intrinsics.checkNotNullParameter(ctaText, "ctaText");
       TransitAppPayload$Builder builder = this;
       builder.ctaText = ctaText;
       return builder;
    }
 
    public TransitAppPayload$Builder ctaUrl(URL ctaUrl) {
-      Intrinsics.d(ctaUrl, "ctaUrl");
+      Intrinsics.checkNotNullParameter(ctaUrl, "ctaUrl");
       TransitAppPayload$Builder builder = this;
       builder.ctaUrl = ctaUrl;
       return builder;
@@ -94,7 +94,7 @@ public class TransitAppPayload$Builder {
    }
 
    public TransitAppPayload$Builder fetchedAt(Instant fetchedAt) {
-      Intrinsics.d(fetchedAt, "fetchedAt");
+      Intrinsics.checkNotNullParameter(fetchedAt, "fetchedAt");
       TransitAppPayload$Builder builder = this;
       builder.fetchedAt = fetchedAt;
       return builder;

@@ -2,24 +2,24 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Instant;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import org.threeten.bp.Instant;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(TransitAppPayload_GsonTypeAdapter.class)
-public class TransitAppPayload extends ProtoMessage {
+public class TransitAppPayload extends Message {
   public static final TransitAppPayload$Companion Companion = new TransitAppPayload$Companion((DefaultConstructorMarker) null);
   /**
    * Every instance hands ADAPTER to its super constructor, so ADAPTER must be initialized before
    * any instance is created.
    */
-  public static final ProtoAdapter<TransitAppPayload> ADAPTER = (new TransitAppPayloadAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.a(TransitAppPayload.class)));
+  public static final ProtoAdapter<TransitAppPayload> ADAPTER = (new TransitAppPayloadAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TransitAppPayload.class)));
   private final String headline;
   private final ByteString unknownItems;
   private final URL iconUrl;

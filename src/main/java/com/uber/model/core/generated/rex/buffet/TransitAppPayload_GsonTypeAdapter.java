@@ -9,10 +9,10 @@ import com.uber.model.core.adapter.gson.InstantTypeAdapter;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
-import unnamed.Instant;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import org.threeten.bp.Instant;
 
 /**
  * Gson builds this adapter with exactly one constructor argument, the Gson instance held below.

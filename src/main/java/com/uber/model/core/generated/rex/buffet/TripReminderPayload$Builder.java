@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. Every field starts null, each setter accepts null, and each returns
@@ -26,7 +26,7 @@ public class TripReminderPayload$Builder {
     /**
      * Same mask scheme as the payload: bits 1 through 32 null out the six arguments in order.
      */
-    public TripReminderPayload$Builder(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, URL url, HexColorValue hexColorValue, HexColorValue hexColorValue2, URL url2, int i2, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripReminderPayload$Builder(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, URL url, HexColorValue hexColorValue, HexColorValue hexColorValue2, URL url2, int i2, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i2 & 1) != 0 ? null : feedTranslatableString, (i2 & 2) != 0 ? null : feedTranslatableString2, (i2 & 4) != 0 ? null : url, (i2 & 8) != 0 ? null : hexColorValue, (i2 & 16) != 0 ? null : hexColorValue2, (i2 & 32) != 0 ? null : url2);
     }
 

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rex.buffet;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Protobuf wire codec. Tags 1 to 6 are title, subtitle, iconImage, backgroundColor, textColor and
@@ -23,7 +23,7 @@ public final class TripReminderPayload$Companion$ADAPTER$1 extends ProtoAdapter<
     public final int encodedSize(TripReminderPayload value) {
         // Must agree with encode: the same tags and values, plus the raw length of unknownItems
         // for the bytes appended at the end.
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         int titleAndSubtitleSize = FeedTranslatableString.ADAPTER.encodedSizeWithTag(1, value.title()) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(2, value.subtitle());
         ProtoAdapter<String> protoAdapter = ProtoAdapter.STRING;
         URL iconImage = value.iconImage();
@@ -42,8 +42,8 @@ public final class TripReminderPayload$Companion$ADAPTER$1 extends ProtoAdapter<
 
     @Override
     public final void encode(ProtoWriter writer, TripReminderPayload value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         FeedTranslatableString.ADAPTER.encodeWithTag(writer, 1, value.title());
         FeedTranslatableString.ADAPTER.encodeWithTag(writer, 2, value.subtitle());
         ProtoAdapter<String> protoAdapter = ProtoAdapter.STRING;
@@ -64,7 +64,7 @@ public final class TripReminderPayload$Companion$ADAPTER$1 extends ProtoAdapter<
 
     @Override
     public final TripReminderPayload decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // The token pairs this call with endMessageAndGetUnknownFields below.
         long token = reader.beginMessage();
         FeedTranslatableString feedTranslatableString = null;

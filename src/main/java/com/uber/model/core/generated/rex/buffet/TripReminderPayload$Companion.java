@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripReminderPayload$Companion {
     private TripReminderPayload$Companion() {
     }
 
-    public TripReminderPayload$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripReminderPayload$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,16 +2,16 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoMessage;
-import unnamed.ProtoAdapter;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
-import unnamed.Reflection;
-import unnamed.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(TripReminderPayload_GsonTypeAdapter.class)
-public class TripReminderPayload extends ProtoMessage {
+public class TripReminderPayload extends Message {
     public static final TripReminderPayload$Companion Companion = new TripReminderPayload$Companion(null);
     /**
      * Protobuf codec for this message. It is also handed to the superclass along with
@@ -59,13 +59,13 @@ public class TripReminderPayload extends ProtoMessage {
      * default. The default is null for the six fields and ByteString.EMPTY for unknownItems. For
      * example, 64 keeps the six fields and uses EMPTY, and 127 defaults all seven.
      */
-    public TripReminderPayload(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, URL url, HexColorValue hexColorValue, HexColorValue hexColorValue2, URL url2, ByteString unknownItems, int i2, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripReminderPayload(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, URL url, HexColorValue hexColorValue, HexColorValue hexColorValue2, URL url2, ByteString unknownItems, int i2, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i2 & 1) != 0 ? null : feedTranslatableString, (i2 & 2) != 0 ? null : feedTranslatableString2, (i2 & 4) != 0 ? null : url, (i2 & 8) != 0 ? null : hexColorValue, (i2 & 16) != 0 ? null : hexColorValue2, (i2 & 32) == 0 ? url2 : null, (i2 & 64) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public TripReminderPayload(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, URL url, HexColorValue hexColorValue, HexColorValue hexColorValue2, URL url2, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.title = feedTranslatableString;
         this.subtitle = feedTranslatableString2;
         this.iconImage = url;

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rex.buffet;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUrl;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(URL_GsonTypeAdapter.class)
 public class URL extends TypeSafeUrl {
@@ -11,7 +11,7 @@ public class URL extends TypeSafeUrl {
 
     public URL(String str) {
         super(str);
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     public static final URL wrap(String str) {

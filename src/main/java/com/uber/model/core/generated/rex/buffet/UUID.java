@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rex.buffet;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(UUID_GsonTypeAdapter.class)
 public class UUID extends TypeSafeUuid {
@@ -11,7 +11,7 @@ public class UUID extends TypeSafeUuid {
 
     public UUID(String str) {
         super(str);
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     public static final UUID wrap(String str) {

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rex.buffet;
 
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 public class WeatherPayload$Builder {
 

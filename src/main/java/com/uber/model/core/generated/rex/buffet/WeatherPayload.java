@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rex.buffet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through WeatherPayload_GsonTypeAdapter, protobuf through ADAPTER.
  */
 @GsonSerializable(WeatherPayload_GsonTypeAdapter.class)
-public class WeatherPayload extends ProtoMessage {
+public class WeatherPayload extends Message {
 
    private final ImmutableList<HourlyData> hourlyForecasts;
    private final String title;

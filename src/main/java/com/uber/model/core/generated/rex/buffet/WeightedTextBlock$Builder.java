@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable holder for the four fields with no synchronization. Null is accepted for any field, and
@@ -25,7 +25,7 @@ public class WeightedTextBlock$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public WeightedTextBlock$Builder(FeedTranslatableString feedTranslatableString, HexColorValue hexColorValue, FeedTranslatableString feedTranslatableString2, HexColorValue hexColorValue2, int mask, DefaultConstructorMarker2 marker) {
+    public WeightedTextBlock$Builder(FeedTranslatableString feedTranslatableString, HexColorValue hexColorValue, FeedTranslatableString feedTranslatableString2, HexColorValue hexColorValue2, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : feedTranslatableString, (mask & 2) != 0 ? null : hexColorValue, (mask & 4) != 0 ? null : feedTranslatableString2, (mask & 8) != 0 ? null : hexColorValue2);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rex.buffet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class WeightedTextBlock$Companion {
     private WeightedTextBlock$Companion() {
     }
 
-    public WeightedTextBlock$Companion(DefaultConstructorMarker2 marker) {
+    public WeightedTextBlock$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -4,40 +4,40 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
-import unnamed.Reflection;
-import unnamed.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(WeightedTextBlock_GsonTypeAdapter.class)
-public class WeightedTextBlock extends ProtoMessage {
+public class WeightedTextBlock extends Message {
     public static final WeightedTextBlock$Companion Companion = new WeightedTextBlock$Companion(null);
     /**
      * Tags 1 to 4 are primaryText, primaryTextColor, secondaryText and secondaryTextColor.
      * encodedSize, encode and decode must agree on these numbers.
      */
-    public static final ProtoAdapter<WeightedTextBlock> ADAPTER = new ProtoAdapter<WeightedTextBlock>(FieldEncoding.LENGTH_DELIMITED, Reflection.a(WeightedTextBlock.class)) {
+    public static final ProtoAdapter<WeightedTextBlock> ADAPTER = new ProtoAdapter<WeightedTextBlock>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(WeightedTextBlock.class)) {
         @Override
         public int encodedSize(WeightedTextBlock value) {
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             int primaryTextSize = FeedTranslatableString.ADAPTER.encodedSizeWithTag(1, value.primaryText());
             ProtoAdapter<String> protoAdapter = ProtoAdapter.STRING;
             HexColorValue primaryTextColor = value.primaryTextColor();
             HexColorValue secondaryTextColor = value.secondaryTextColor();
             // This sum must cover exactly what encode writes, including the retained unknown
             // bytes, or the length prefix will not match the body.
-            return primaryTextSize + protoAdapter.encodedSizeWithTag(2, primaryTextColor != null ? primaryTextColor.get() : null) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(3, value.secondaryText()) + ProtoAdapter.STRING.encodedSizeWithTag(4, secondaryTextColor != null ? secondaryTextColor.get() : null) + value.getUnknownItems().f();
+            return primaryTextSize + protoAdapter.encodedSizeWithTag(2, primaryTextColor != null ? primaryTextColor.get() : null) + FeedTranslatableString.ADAPTER.encodedSizeWithTag(3, value.secondaryText()) + ProtoAdapter.STRING.encodedSizeWithTag(4, secondaryTextColor != null ? secondaryTextColor.get() : null) + value.getUnknownItems().size();
         }
 
         @Override
         public void encode(ProtoWriter writer, WeightedTextBlock value) throws IOException {
-            Intrinsics.d(writer, "writer");
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Fields are written in tag order, followed by the retained unknown bytes.
             FeedTranslatableString.ADAPTER.encodeWithTag(writer, 1, value.primaryText());
             ProtoAdapter<String> protoAdapter = ProtoAdapter.STRING;
@@ -49,19 +49,19 @@ public class WeightedTextBlock extends ProtoMessage {
             ProtoAdapter<String> protoAdapter2 = ProtoAdapter.STRING;
             HexColorValue secondaryTextColor = value.secondaryTextColor();
             protoAdapter2.encodeWithTag(writer, 4, secondaryTextColor != null ? secondaryTextColor.get() : null);
-            writer.a(value.getUnknownItems());
+            writer.writeBytes(value.getUnknownItems());
         }
 
         @Override
         public WeightedTextBlock decode(ProtoReader reader) throws IOException {
-            Intrinsics.d(reader, "reader");
-            long token = reader.a();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            long token = reader.beginMessage();
             FeedTranslatableString feedTranslatableString = null;
             HexColorValue hexColorValue = null;
             FeedTranslatableString feedTranslatableString2 = null;
             HexColorValue hexColorValue2 = null;
             while (true) {
-                int nextTag = reader.b();
+                int nextTag = reader.nextTag();
                 if (nextTag != -1) {
                     // If a tag repeats in the stream, the later value replaces the earlier one.
                     if (nextTag == 1) {
@@ -73,7 +73,7 @@ public class WeightedTextBlock extends ProtoMessage {
                     } else if (nextTag == 3) {
                         feedTranslatableString2 = FeedTranslatableString.ADAPTER.decode(reader);
                     } else if (nextTag != 4) {
-                        reader.a(nextTag);
+                        reader.readUnknownField(nextTag);
                     } else {
                         hexColorValue2 = HexColorValue.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                     }
@@ -81,7 +81,7 @@ public class WeightedTextBlock extends ProtoMessage {
                     // -1 ends the message. Tags that never appeared leave their field null, and
                     // the token taken before the loop is handed back to reader.a, whose result
                     // becomes unknownItems.
-                    return new WeightedTextBlock(feedTranslatableString, hexColorValue, feedTranslatableString2, hexColorValue2, reader.a(token));
+                    return new WeightedTextBlock(feedTranslatableString, hexColorValue, feedTranslatableString2, hexColorValue2, reader.endMessageAndGetUnknownFields(token));
                 }
             }
         }
@@ -118,7 +118,7 @@ public class WeightedTextBlock extends ProtoMessage {
      */
     public WeightedTextBlock(FeedTranslatableString feedTranslatableString, HexColorValue hexColorValue, FeedTranslatableString feedTranslatableString2, HexColorValue hexColorValue2, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.primaryText = feedTranslatableString;
         this.primaryTextColor = hexColorValue;
         this.secondaryText = feedTranslatableString2;
@@ -127,10 +127,10 @@ public class WeightedTextBlock extends ProtoMessage {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public WeightedTextBlock(FeedTranslatableString feedTranslatableString, HexColorValue hexColorValue, FeedTranslatableString feedTranslatableString2, HexColorValue hexColorValue2, ByteString byteString, int mask, DefaultConstructorMarker2 marker) {
+    public WeightedTextBlock(FeedTranslatableString feedTranslatableString, HexColorValue hexColorValue, FeedTranslatableString feedTranslatableString2, HexColorValue hexColorValue2, ByteString byteString, int mask, DefaultConstructorMarker marker) {
         // For example, mask 16 keeps the four fields and swaps byteString for ByteString.c, while
         // 31 replaces all five.
-        this((mask & 1) != 0 ? null : feedTranslatableString, (mask & 2) != 0 ? null : hexColorValue, (mask & 4) != 0 ? null : feedTranslatableString2, (mask & 8) != 0 ? null : hexColorValue2, (mask & 16) != 0 ? ByteString.c : byteString);
+        this((mask & 1) != 0 ? null : feedTranslatableString, (mask & 2) != 0 ? null : hexColorValue, (mask & 4) != 0 ? null : feedTranslatableString2, (mask & 8) != 0 ? null : hexColorValue2, (mask & 16) != 0 ? ByteString.EMPTY : byteString);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rt.colosseum;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The fields are boxed so that an unset coordinate (null) is distinct from 0.0.

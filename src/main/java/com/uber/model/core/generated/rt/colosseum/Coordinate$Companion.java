@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rt.colosseum;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Coordinate$Companion {
     private Coordinate$Companion() {}

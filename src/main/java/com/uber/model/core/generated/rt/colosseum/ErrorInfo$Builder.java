@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rt.colosseum;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * shouldRetry is a Boolean so that unset is distinct from false. build() requires it.
@@ -33,7 +33,7 @@ public class ErrorInfo$Builder {
     }
 
     public ErrorInfo$Builder message(String message) {
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }
@@ -44,7 +44,7 @@ public class ErrorInfo$Builder {
     }
 
     public ErrorInfo$Builder stack(String stack) {
-        Intrinsics.d(stack, "stack");
+        Intrinsics.checkNotNullParameter(stack, "stack");
         this.stack = stack;
         return this;
     }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rt.colosseum;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error payload. data may be null and still takes part in equals and hashCode.
@@ -17,8 +17,8 @@ public class ErrorInfo {
     private final String stack;
 
     public ErrorInfo(boolean shouldRetry, String message, ImmutableMap<String, String> data, String stack) {
-        Intrinsics.d(message, "message");
-        Intrinsics.d(stack, "stack");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(stack, "stack");
         this.shouldRetry = shouldRetry;
         this.message = message;
         this.data = data;

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableMap;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class ErrorInfo_GsonTypeAdapter extends TypeAdapter<ErrorInfo> {
@@ -41,7 +41,7 @@ final class ErrorInfo_GsonTypeAdapter extends TypeAdapter<ErrorInfo> {
         } else {
             // Fetched lazily, so objects that never carry data never need it.
             if (this.mapAdapter == null) {
-                this.mapAdapter = this.gson.a(ParameterizedTypes.newParameterizedType(ImmutableMap.class, String.class, String.class));
+                this.mapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
             this.mapAdapter.write(jsonWriter, errorInfo.data());
         }
@@ -94,7 +94,7 @@ final class ErrorInfo_GsonTypeAdapter extends TypeAdapter<ErrorInfo> {
                         break;
                     case 2:
                         if (this.mapAdapter == null) {
-                            this.mapAdapter = this.gson.a(ParameterizedTypes.newParameterizedType(ImmutableMap.class, String.class, String.class));
+                            this.mapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                         }
                         builder.data(this.mapAdapter.read(jsonReader));
                         break;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rt.colosseum;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetVenueRequest$Companion {
     private GetVenueRequest$Companion() {}

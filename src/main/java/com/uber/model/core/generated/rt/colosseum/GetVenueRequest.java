@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rt.colosseum;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request whose three fields are all optional. Any of them may be null, including after JSON

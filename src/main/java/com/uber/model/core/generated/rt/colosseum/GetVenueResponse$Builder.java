@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rt.colosseum;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.DefaultConstructorMarker2;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A mutable counterpart of GetVenueResponse. Its fields are plain and unsynchronized, so one
@@ -40,7 +40,7 @@ public class GetVenueResponse$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public GetVenueResponse$Builder(String name, String welcomeTitle, String welcomeDescription, List zones, Boolean hasVenue, String id, String type, String dispatchType, String learnMoreLink, String shortName, int mask, DefaultConstructorMarker2 marker) {
+    public GetVenueResponse$Builder(String name, String welcomeTitle, String welcomeDescription, List zones, Boolean hasVenue, String id, String type, String dispatchType, String learnMoreLink, String shortName, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : welcomeTitle, (mask & 4) != 0 ? null : welcomeDescription, (mask & 8) != 0 ? null : zones, (mask & 16) != 0 ? null : hasVenue, (mask & 32) != 0 ? null : id, (mask & 64) != 0 ? null : type, (mask & 128) != 0 ? null : dispatchType, (mask & 256) != 0 ? null : learnMoreLink, (mask & 512) != 0 ? null : shortName);
     }
 
@@ -115,7 +115,7 @@ public class GetVenueResponse$Builder {
      * values. Setters only reassign builder fields, so they never alter a response already built.
      */
     public GetVenueResponse build() {
-        dcv zoneList;
+        ImmutableList zoneList;
         String name = this.name;
         String welcomeTitle = this.welcomeTitle;
         String welcomeDescription = this.welcomeDescription;
@@ -123,7 +123,7 @@ public class GetVenueResponse$Builder {
         // A null list stays null instead of becoming an empty one, so a missing zones value and an
         // empty one stay distinct.
         if (list != null) {
-            zoneList = dcv.a((Collection) list);
+            zoneList = ImmutableList.copyOf((Collection) list);
         } else {
             zoneList = null;
         }

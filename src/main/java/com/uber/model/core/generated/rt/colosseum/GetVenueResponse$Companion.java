@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rt.colosseum;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetVenueResponse$Companion {
     private GetVenueResponse$Companion() {
     }
 
-    public GetVenueResponse$Companion(DefaultConstructorMarker2 marker) {
+    public GetVenueResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rt.colosseum;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialization goes through GetVenueResponse_GsonTypeAdapter. A new field must also be added to
@@ -20,7 +20,7 @@ public class GetVenueResponse {
     private final String name;
     private final String welcomeTitle;
     private final String welcomeDescription;
-    private final dcv<Zone> zones;
+    private final ImmutableList<Zone> zones;
     private final Boolean hasVenue;
     private final String id;
     private final String type;
@@ -40,7 +40,7 @@ public class GetVenueResponse {
         return this.welcomeDescription;
     }
 
-    public dcv<Zone> zones() {
+    public ImmutableList<Zone> zones() {
         return this.zones;
     }
 
@@ -69,7 +69,7 @@ public class GetVenueResponse {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public GetVenueResponse(String name, String welcomeTitle, String welcomeDescription, dcv zones, Boolean hasVenue, String id, String type, String dispatchType, String learnMoreLink, String shortName, int mask, DefaultConstructorMarker2 marker) {
+    public GetVenueResponse(String name, String welcomeTitle, String welcomeDescription, ImmutableList zones, Boolean hasVenue, String id, String type, String dispatchType, String learnMoreLink, String shortName, int mask, DefaultConstructorMarker marker) {
         // Bit n nulls the nth argument in declaration order. For example, mask 5 (bits 0 and 2)
         // nulls name and welcomeDescription and keeps the rest.
         this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : welcomeTitle, (mask & 4) != 0 ? null : welcomeDescription, (mask & 8) != 0 ? null : zones, (mask & 16) != 0 ? null : hasVenue, (mask & 32) != 0 ? null : id, (mask & 64) != 0 ? null : type, (mask & 128) != 0 ? null : dispatchType, (mask & 256) != 0 ? null : learnMoreLink, (mask & 512) != 0 ? null : shortName);
@@ -87,7 +87,7 @@ public class GetVenueResponse {
     /**
      * Every argument is stored as given, and any of them may be null. Nothing is validated here.
      */
-    public GetVenueResponse(String name, String welcomeTitle, String welcomeDescription, dcv<Zone> zones, Boolean hasVenue, String id, String type, String dispatchType, String learnMoreLink, String shortName) {
+    public GetVenueResponse(String name, String welcomeTitle, String welcomeDescription, ImmutableList<Zone> zones, Boolean hasVenue, String id, String type, String dispatchType, String learnMoreLink, String shortName) {
         this.name = name;
         this.welcomeTitle = welcomeTitle;
         this.welcomeDescription = welcomeDescription;
@@ -106,7 +106,7 @@ public class GetVenueResponse {
                 GetVenueResponse getVenueResponse = (GetVenueResponse) object;
                 // All ten fields take part in the comparison. Keep this list in step with hashCode
                 // so that equal responses hash alike.
-                if (!kec.a((Object) name(), (Object) getVenueResponse.name()) || !kec.a((Object) welcomeTitle(), (Object) getVenueResponse.welcomeTitle()) || !kec.a((Object) welcomeDescription(), (Object) getVenueResponse.welcomeDescription()) || !kec.a(zones(), getVenueResponse.zones()) || !kec.a(hasVenue(), getVenueResponse.hasVenue()) || !kec.a((Object) id(), (Object) getVenueResponse.id()) || !kec.a((Object) type(), (Object) getVenueResponse.type()) || !kec.a((Object) dispatchType(), (Object) getVenueResponse.dispatchType()) || !kec.a((Object) learnMoreLink(), (Object) getVenueResponse.learnMoreLink()) || !kec.a((Object) shortName(), (Object) getVenueResponse.shortName())) {
+                if (!Intrinsics.areEqual((Object) name(), (Object) getVenueResponse.name()) || !Intrinsics.areEqual((Object) welcomeTitle(), (Object) getVenueResponse.welcomeTitle()) || !Intrinsics.areEqual((Object) welcomeDescription(), (Object) getVenueResponse.welcomeDescription()) || !Intrinsics.areEqual(zones(), getVenueResponse.zones()) || !Intrinsics.areEqual(hasVenue(), getVenueResponse.hasVenue()) || !Intrinsics.areEqual((Object) id(), (Object) getVenueResponse.id()) || !Intrinsics.areEqual((Object) type(), (Object) getVenueResponse.type()) || !Intrinsics.areEqual((Object) dispatchType(), (Object) getVenueResponse.dispatchType()) || !Intrinsics.areEqual((Object) learnMoreLink(), (Object) getVenueResponse.learnMoreLink()) || !Intrinsics.areEqual((Object) shortName(), (Object) getVenueResponse.shortName())) {
                     return false;
                 }
                 return true;

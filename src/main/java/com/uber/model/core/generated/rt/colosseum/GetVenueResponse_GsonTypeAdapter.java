@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.ParameterizedTypes;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The value 1 matches the one-argument constructor, which takes a Gson.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class GetVenueResponse_GsonTypeAdapter extends dwj<GetVenueResponse> {
+final class GetVenueResponse_GsonTypeAdapter extends TypeAdapter<GetVenueResponse> {
     // This is looked up on first use and then cached. It is volatile so other threads see the
     // cached adapter. Two threads may both look it up, which only repeats the lookup.
-    private volatile dwj<dcv<Zone>> zonesAdapter;
+    private volatile TypeAdapter<ImmutableList<Zone>> zonesAdapter;
     private final Gson gson;
 
     public GetVenueResponse_GsonTypeAdapter(Gson gson) {
@@ -48,7 +48,7 @@ final class GetVenueResponse_GsonTypeAdapter extends dwj<GetVenueResponse> {
             jsonWriter.nullValue();
         } else {
             if (this.zonesAdapter == null) {
-                this.zonesAdapter = this.gson.a(ParameterizedTypes.a(dcv.class, Zone.class));
+                this.zonesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Zone.class));
             }
             this.zonesAdapter.write(jsonWriter, getVenueResponse.zones());
         }
@@ -94,7 +94,7 @@ final class GetVenueResponse_GsonTypeAdapter extends dwj<GetVenueResponse> {
                         break;
                     case "zones":
                         if (this.zonesAdapter == null) {
-                            this.zonesAdapter = this.gson.a(ParameterizedTypes.a(dcv.class, Zone.class));
+                            this.zonesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Zone.class));
                         }
                         builder.zones(this.zonesAdapter.read(jsonReader));
                         break;

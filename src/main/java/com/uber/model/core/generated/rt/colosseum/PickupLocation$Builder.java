@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rt.colosseum;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.DefaultConstructorMarker2;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A mutable and unsynchronized counterpart of PickupLocation. Setters return the same builder and
@@ -24,7 +24,7 @@ public class PickupLocation$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PickupLocation$Builder(String name, List vvidBlacklist, Coordinate coordinate, Boolean isDefault, int mask, DefaultConstructorMarker2 marker) {
+    public PickupLocation$Builder(String name, List vvidBlacklist, Coordinate coordinate, Boolean isDefault, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : vvidBlacklist, (mask & 4) != 0 ? null : coordinate, (mask & 8) != 0 ? null : isDefault);
     }
 
@@ -61,7 +61,7 @@ public class PickupLocation$Builder {
         List list = this.vvidBlacklist;
         // A null list stays null rather than becoming empty. Each call builds a new PickupLocation
         // from the current values.
-        return new PickupLocation(name, list != null ? dcv.a((Collection) list) : null, this.coordinate, this.isDefault);
+        return new PickupLocation(name, list != null ? ImmutableList.copyOf((Collection) list) : null, this.coordinate, this.isDefault);
     }
 
     public PickupLocation$Builder() {

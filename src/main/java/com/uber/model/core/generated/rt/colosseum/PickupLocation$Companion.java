@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rt.colosseum;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupLocation$Companion {
     private PickupLocation$Companion() {
     }
 
-    public PickupLocation$Companion(DefaultConstructorMarker2 marker) {
+    public PickupLocation$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rt.colosseum;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialization goes through PickupLocation_GsonTypeAdapter. New fields must be added there in
@@ -14,7 +14,7 @@ import unnamed.kec;
 public class PickupLocation {
     public static final PickupLocation$Companion Companion = new PickupLocation$Companion(null);
     private final String name;
-    private final dcv<Integer> vvidBlacklist;
+    private final ImmutableList<Integer> vvidBlacklist;
     private final Coordinate coordinate;
     private final Boolean isDefault;
 
@@ -22,7 +22,7 @@ public class PickupLocation {
         return this.name;
     }
 
-    public dcv<Integer> vvidBlacklist() {
+    public ImmutableList<Integer> vvidBlacklist() {
         return this.vvidBlacklist;
     }
 
@@ -35,7 +35,7 @@ public class PickupLocation {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PickupLocation(String name, dcv vvidBlacklist, Coordinate coordinate, Boolean isDefault, int mask, DefaultConstructorMarker2 marker) {
+    public PickupLocation(String name, ImmutableList vvidBlacklist, Coordinate coordinate, Boolean isDefault, int mask, DefaultConstructorMarker marker) {
         // Bit n nulls the nth argument. For example, mask 6 (bits 1 and 2) nulls vvidBlacklist and
         // coordinate.
         this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : vvidBlacklist, (mask & 4) != 0 ? null : coordinate, (mask & 8) != 0 ? null : isDefault);
@@ -50,7 +50,7 @@ public class PickupLocation {
         return Companion.builder();
     }
 
-    public PickupLocation(String name, dcv<Integer> vvidBlacklist, Coordinate coordinate, Boolean isDefault) {
+    public PickupLocation(String name, ImmutableList<Integer> vvidBlacklist, Coordinate coordinate, Boolean isDefault) {
         this.name = name;
         this.vvidBlacklist = vvidBlacklist;
         this.coordinate = coordinate;
@@ -62,7 +62,7 @@ public class PickupLocation {
             if (object instanceof PickupLocation) {
                 PickupLocation pickupLocation = (PickupLocation) object;
                 // All four fields are compared. Keep this in step with hashCode.
-                if (!kec.a((Object) name(), (Object) pickupLocation.name()) || !kec.a(vvidBlacklist(), pickupLocation.vvidBlacklist()) || !kec.a(coordinate(), pickupLocation.coordinate()) || !kec.a(isDefault(), pickupLocation.isDefault())) {
+                if (!Intrinsics.areEqual((Object) name(), (Object) pickupLocation.name()) || !Intrinsics.areEqual(vvidBlacklist(), pickupLocation.vvidBlacklist()) || !Intrinsics.areEqual(coordinate(), pickupLocation.coordinate()) || !Intrinsics.areEqual(isDefault(), pickupLocation.isDefault())) {
                     return false;
                 }
                 return true;

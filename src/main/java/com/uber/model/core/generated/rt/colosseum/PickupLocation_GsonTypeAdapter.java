@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.ParameterizedTypes;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupLocation_GsonTypeAdapter extends dwj<PickupLocation> {
+final class PickupLocation_GsonTypeAdapter extends TypeAdapter<PickupLocation> {
     // Both nested adapters are looked up on first use and cached. They are volatile so other
     // threads see the cached value, and a repeated lookup is harmless.
-    private volatile dwj<Coordinate> coordinate_adapter;
-    private volatile dwj<dcv<Integer>> vvidBlacklistAdapter;
+    private volatile TypeAdapter<Coordinate> coordinate_adapter;
+    private volatile TypeAdapter<ImmutableList<Integer>> vvidBlacklistAdapter;
     private final Gson gson;
 
     public PickupLocation_GsonTypeAdapter(Gson gson) {
@@ -38,7 +38,7 @@ final class PickupLocation_GsonTypeAdapter extends dwj<PickupLocation> {
             jsonWriter.nullValue();
         } else {
             if (this.vvidBlacklistAdapter == null) {
-                this.vvidBlacklistAdapter = this.gson.a(ParameterizedTypes.a(dcv.class, Integer.class));
+                this.vvidBlacklistAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Integer.class));
             }
             this.vvidBlacklistAdapter.write(jsonWriter, pickupLocation.vvidBlacklist());
         }
@@ -49,7 +49,7 @@ final class PickupLocation_GsonTypeAdapter extends dwj<PickupLocation> {
             jsonWriter.nullValue();
         } else {
             if (this.coordinate_adapter == null) {
-                this.coordinate_adapter = this.gson.a(Coordinate.class);
+                this.coordinate_adapter = this.gson.getAdapter(Coordinate.class);
             }
             this.coordinate_adapter.write(jsonWriter, pickupLocation.coordinate());
         }
@@ -95,7 +95,7 @@ final class PickupLocation_GsonTypeAdapter extends dwj<PickupLocation> {
                     builder.name(jsonReader.nextString());
                 } else if (i == 1) {
                     if (this.vvidBlacklistAdapter == null) {
-                        this.vvidBlacklistAdapter = this.gson.a(ParameterizedTypes.a(dcv.class, Integer.class));
+                        this.vvidBlacklistAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Integer.class));
                     }
                     builder.vvidBlacklist(this.vvidBlacklistAdapter.read(jsonReader));
                 } else if (i != 2) {
@@ -107,7 +107,7 @@ final class PickupLocation_GsonTypeAdapter extends dwj<PickupLocation> {
                     }
                 } else {
                     if (this.coordinate_adapter == null) {
-                        this.coordinate_adapter = this.gson.a(Coordinate.class);
+                        this.coordinate_adapter = this.gson.getAdapter(Coordinate.class);
                     }
                     builder.coordinate(this.coordinate_adapter.read(jsonReader));
                 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rt.colosseum;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder that starts with info null, so build() fails until info(...) is called.
@@ -14,12 +14,12 @@ public class RtInternalError$Builder {
     }
 
     // Bit 0 of the mask replaces the argument with null.
-    public RtInternalError$Builder(ErrorInfo info, int i, kdz defaultConstructorMarker) {
+    public RtInternalError$Builder(ErrorInfo info, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : info);
     }
 
     public RtInternalError$Builder info(ErrorInfo info) {
-        kec.d(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         RtInternalError$Builder rtInternalError$Builder = (RtInternalError$Builder) this;
         rtInternalError$Builder.info = info;
         return rtInternalError$Builder;

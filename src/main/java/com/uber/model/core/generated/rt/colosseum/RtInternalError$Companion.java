@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rt.colosseum;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RtInternalError$Companion {
     private RtInternalError$Companion() {
     }
 
-    public RtInternalError$Companion(kdz defaultConstructorMarker) {
+    public RtInternalError$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rt.colosseum;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type holding one ErrorInfo. JSON goes through RtInternalError_GsonTypeAdapter.
@@ -13,7 +13,7 @@ public class RtInternalError {
     private final ErrorInfo info;
 
     public RtInternalError(ErrorInfo info) {
-        kec.d(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         this.info = info;
     }
 
@@ -30,7 +30,7 @@ public class RtInternalError {
         if (this != obj) {
             // Equality depends only on info, and hashCode uses only info too, so equal instances
             // hash alike.
-            return (obj instanceof RtInternalError) && kec.a(info(), ((RtInternalError) obj).info());
+            return (obj instanceof RtInternalError) && Intrinsics.areEqual(info(), ((RtInternalError) obj).info());
         }
         return true;
     }

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class RtInternalError_GsonTypeAdapter extends dwj<RtInternalError> {
+final class RtInternalError_GsonTypeAdapter extends TypeAdapter<RtInternalError> {
     // Fetched from gson on first use in either direction and then cached. The field is volatile so
     // the cached adapter is seen across threads. Racing threads may each fetch it, and the later
     // assignment wins.
-    private volatile dwj<ErrorInfo> errorInfo_adapter;
+    private volatile TypeAdapter<ErrorInfo> errorInfo_adapter;
     private final Gson gson;
 
     public RtInternalError_GsonTypeAdapter(Gson gson) {
@@ -35,7 +35,7 @@ final class RtInternalError_GsonTypeAdapter extends dwj<RtInternalError> {
             jsonWriter.nullValue();
         } else {
             if (this.errorInfo_adapter == null) {
-                this.errorInfo_adapter = this.gson.a(ErrorInfo.class);
+                this.errorInfo_adapter = this.gson.getAdapter(ErrorInfo.class);
             }
             this.errorInfo_adapter.write(jsonWriter, rtInternalError.info());
         }
@@ -70,7 +70,7 @@ final class RtInternalError_GsonTypeAdapter extends dwj<RtInternalError> {
                     jsonReader.skipValue();
                 } else {
                     if (this.errorInfo_adapter == null) {
-                        this.errorInfo_adapter = this.gson.a(ErrorInfo.class);
+                        this.errorInfo_adapter = this.gson.getAdapter(ErrorInfo.class);
                     }
                     builder.info(this.errorInfo_adapter.read(jsonReader));
                 }

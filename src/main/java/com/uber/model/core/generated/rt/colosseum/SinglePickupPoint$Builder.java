@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rt.colosseum;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder with no required fields. build() has no check for unset values.
@@ -21,7 +21,7 @@ public class SinglePickupPoint$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public SinglePickupPoint$Builder(List list, String str, Boolean bool, int i, kdz defaultConstructorMarker) {
+    public SinglePickupPoint$Builder(List list, String str, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : bool);
     }
 
@@ -47,7 +47,7 @@ public class SinglePickupPoint$Builder {
     public SinglePickupPoint build() {
         List<Integer> list = this.vvidWhitelist;
         // A null whitelist skips dcv.a and stays null in the result.
-        dcv copyOf = list != null ? dcv.a((Collection) list) : null;
+        ImmutableList copyOf = list != null ? ImmutableList.copyOf((Collection) list) : null;
         String str = this.wayfindingHint;
         Boolean bool = this.showPickupLocationOnMap;
         return new SinglePickupPoint(copyOf, str, bool);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rt.colosseum;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SinglePickupPoint$Companion {
     private SinglePickupPoint$Companion() {
     }
 
-    public SinglePickupPoint$Companion(kdz defaultConstructorMarker) {
+    public SinglePickupPoint$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rt.colosseum;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with three optional fields, any of which may be null.
@@ -13,21 +13,21 @@ import unnamed.kec;
 public class SinglePickupPoint {
     public static final SinglePickupPoint$Companion Companion = new SinglePickupPoint$Companion(null);
     private final Boolean showPickupLocationOnMap;
-    private final dcv<Integer> vvidWhitelist;
+    private final ImmutableList<Integer> vvidWhitelist;
     private final String wayfindingHint;
 
-    public SinglePickupPoint(dcv<Integer> vvidWhitelist, String wayfindingHint, Boolean showPickupLocationOnMap) {
+    public SinglePickupPoint(ImmutableList<Integer> vvidWhitelist, String wayfindingHint, Boolean showPickupLocationOnMap) {
         this.vvidWhitelist = vvidWhitelist;
         this.wayfindingHint = wayfindingHint;
         this.showPickupLocationOnMap = showPickupLocationOnMap;
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public SinglePickupPoint(dcv vvidWhitelist, String wayfindingHint, Boolean showPickupLocationOnMap, int i, kdz defaultConstructorMarker) {
+    public SinglePickupPoint(ImmutableList vvidWhitelist, String wayfindingHint, Boolean showPickupLocationOnMap, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : vvidWhitelist, (i & 2) != 0 ? null : wayfindingHint, (i & 4) != 0 ? null : showPickupLocationOnMap);
     }
 
-    public dcv<Integer> vvidWhitelist() {
+    public ImmutableList<Integer> vvidWhitelist() {
         return this.vvidWhitelist;
     }
 
@@ -50,14 +50,14 @@ public class SinglePickupPoint {
     public boolean equals(Object obj) {
         if (this != obj) {
             // All three fields take part in equality, in the same order hashCode combines them.
-            return (obj instanceof SinglePickupPoint) && kec.a(vvidWhitelist(), ((SinglePickupPoint) obj).vvidWhitelist()) && kec.a(wayfindingHint(), ((SinglePickupPoint) obj).wayfindingHint()) && kec.a(showPickupLocationOnMap(), ((SinglePickupPoint) obj).showPickupLocationOnMap());
+            return (obj instanceof SinglePickupPoint) && Intrinsics.areEqual(vvidWhitelist(), ((SinglePickupPoint) obj).vvidWhitelist()) && Intrinsics.areEqual(wayfindingHint(), ((SinglePickupPoint) obj).wayfindingHint()) && Intrinsics.areEqual(showPickupLocationOnMap(), ((SinglePickupPoint) obj).showPickupLocationOnMap());
         }
         return true;
     }
 
     @Override
     public int hashCode() {
-        dcv<Integer> vvidWhitelist = vvidWhitelist();
+        ImmutableList<Integer> vvidWhitelist = vvidWhitelist();
         // Multiply by 31 before adding each next field, and count null as 0. Example: only
         // showPickupLocationOnMap = TRUE gives (0*31+0)*31 + 1231 = 1231.
         int hashCode = (vvidWhitelist != null ? vvidWhitelist.hashCode() : 0) * 31;

@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SinglePickupPoint_GsonTypeAdapter extends dwj<SinglePickupPoint> {
+final class SinglePickupPoint_GsonTypeAdapter extends TypeAdapter<SinglePickupPoint> {
     // Cached list adapter, fetched from gson on first use in either direction. It is volatile so
     // the cached value is seen across threads.
-    private volatile dwj<dcv<Integer>> immutableList__integer_adapter;
+    private volatile TypeAdapter<ImmutableList<Integer>> immutableList__integer_adapter;
     private final Gson gson;
 
     public SinglePickupPoint_GsonTypeAdapter(Gson gson) {
@@ -36,7 +36,7 @@ final class SinglePickupPoint_GsonTypeAdapter extends dwj<SinglePickupPoint> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__integer_adapter == null) {
-                this.immutableList__integer_adapter = this.gson.a(dxv.a(dcv.class, Integer.class));
+                this.immutableList__integer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Integer.class));
             }
             this.immutableList__integer_adapter.write(jsonWriter, singlePickupPoint.vvidWhitelist());
         }
@@ -94,7 +94,7 @@ final class SinglePickupPoint_GsonTypeAdapter extends dwj<SinglePickupPoint> {
                     }
                 } else {
                     if (this.immutableList__integer_adapter == null) {
-                        this.immutableList__integer_adapter = this.gson.a(dxv.a(dcv.class, Integer.class));
+                        this.immutableList__integer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Integer.class));
                     }
                     builder.vvidWhitelist(this.immutableList__integer_adapter.read(jsonReader));
                 }

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rt.colosseum;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder with no required fields. build() has no check for unset values.
@@ -35,7 +35,7 @@ public class Zone$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public Zone$Builder(String name, List pickupLocations, String locationSelectionTitle, String locationSelectionDescription, String locationSelectionHint, String locationRiderWayfindingHint, String encodedPickupArea, SinglePickupPoint singlePickupPoint, int i, kdz defaultConstructorMarker) {
+    public Zone$Builder(String name, List pickupLocations, String locationSelectionTitle, String locationSelectionDescription, String locationSelectionHint, String locationRiderWayfindingHint, String encodedPickupArea, SinglePickupPoint singlePickupPoint, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : pickupLocations, (i & 4) != 0 ? null : locationSelectionTitle, (i & 8) != 0 ? null : locationSelectionDescription, (i & 16) != 0 ? null : locationSelectionHint, (i & 32) != 0 ? null : locationRiderWayfindingHint, (i & 64) != 0 ? null : encodedPickupArea, (i & 128) != 0 ? null : singlePickupPoint);
     }
 
@@ -97,7 +97,7 @@ public class Zone$Builder {
         String name = this.name;
         List<? extends PickupLocation> list = this.pickupLocations;
         // A null list stays null, and dcv.a is called only for a non-null one.
-        dcv copyOf = list != null ? dcv.a((Collection) list) : null;
+        ImmutableList copyOf = list != null ? ImmutableList.copyOf((Collection) list) : null;
         String locationSelectionTitle = this.locationSelectionTitle;
         String locationSelectionDescription = this.locationSelectionDescription;
         String locationSelectionHint = this.locationSelectionHint;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rt.colosseum;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Zone$Companion {
     private Zone$Companion() {
     }
 
-    public Zone$Companion(kdz defaultConstructorMarker) {
+    public Zone$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

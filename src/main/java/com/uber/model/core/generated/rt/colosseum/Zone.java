@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rt.colosseum;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with eight optional fields. The strings, the list and the nested point may all
@@ -19,13 +19,13 @@ public class Zone {
     private final String locationSelectionHint;
     private final String locationSelectionTitle;
     private final String name;
-    private final dcv<PickupLocation> pickupLocations;
+    private final ImmutableList<PickupLocation> pickupLocations;
     private final SinglePickupPoint singlePickupPoint;
 
     /**
      * Arguments are stored as given, and no field is checked.
      */
-    public Zone(String name, dcv<PickupLocation> pickupLocations, String locationSelectionTitle, String locationSelectionDescription, String locationSelectionHint, String locationRiderWayfindingHint, String encodedPickupArea, SinglePickupPoint singlePickupPoint) {
+    public Zone(String name, ImmutableList<PickupLocation> pickupLocations, String locationSelectionTitle, String locationSelectionDescription, String locationSelectionHint, String locationRiderWayfindingHint, String encodedPickupArea, SinglePickupPoint singlePickupPoint) {
         this.name = name;
         this.pickupLocations = pickupLocations;
         this.locationSelectionTitle = locationSelectionTitle;
@@ -37,7 +37,7 @@ public class Zone {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public Zone(String name, dcv pickupLocations, String locationSelectionTitle, String locationSelectionDescription, String locationSelectionHint, String locationRiderWayfindingHint, String encodedPickupArea, SinglePickupPoint singlePickupPoint, int i, kdz defaultConstructorMarker) {
+    public Zone(String name, ImmutableList pickupLocations, String locationSelectionTitle, String locationSelectionDescription, String locationSelectionHint, String locationRiderWayfindingHint, String encodedPickupArea, SinglePickupPoint singlePickupPoint, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit values follow parameter order, from 1 for name through 2 for pickupLocations up to
         // 128 for singlePickupPoint.
         this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : pickupLocations, (i & 4) != 0 ? null : locationSelectionTitle, (i & 8) != 0 ? null : locationSelectionDescription, (i & 16) != 0 ? null : locationSelectionHint, (i & 32) != 0 ? null : locationRiderWayfindingHint, (i & 64) != 0 ? null : encodedPickupArea, (i & 128) != 0 ? null : singlePickupPoint);
@@ -47,7 +47,7 @@ public class Zone {
         return this.name;
     }
 
-    public dcv<PickupLocation> pickupLocations() {
+    public ImmutableList<PickupLocation> pickupLocations() {
         return this.pickupLocations;
     }
 
@@ -86,7 +86,7 @@ public class Zone {
     public boolean equals(Object obj) {
         if (this != obj) {
             // Equality covers all eight fields, in the same order hashCode combines them.
-            return (obj instanceof Zone) && kec.a(name(), ((Zone) obj).name()) && kec.a(pickupLocations(), ((Zone) obj).pickupLocations()) && kec.a(locationSelectionTitle(), ((Zone) obj).locationSelectionTitle()) && kec.a(locationSelectionDescription(), ((Zone) obj).locationSelectionDescription()) && kec.a(locationSelectionHint(), ((Zone) obj).locationSelectionHint()) && kec.a(locationRiderWayfindingHint(), ((Zone) obj).locationRiderWayfindingHint()) && kec.a(encodedPickupArea(), ((Zone) obj).encodedPickupArea()) && kec.a(singlePickupPoint(), ((Zone) obj).singlePickupPoint());
+            return (obj instanceof Zone) && Intrinsics.areEqual(name(), ((Zone) obj).name()) && Intrinsics.areEqual(pickupLocations(), ((Zone) obj).pickupLocations()) && Intrinsics.areEqual(locationSelectionTitle(), ((Zone) obj).locationSelectionTitle()) && Intrinsics.areEqual(locationSelectionDescription(), ((Zone) obj).locationSelectionDescription()) && Intrinsics.areEqual(locationSelectionHint(), ((Zone) obj).locationSelectionHint()) && Intrinsics.areEqual(locationRiderWayfindingHint(), ((Zone) obj).locationRiderWayfindingHint()) && Intrinsics.areEqual(encodedPickupArea(), ((Zone) obj).encodedPickupArea()) && Intrinsics.areEqual(singlePickupPoint(), ((Zone) obj).singlePickupPoint());
         }
         return true;
     }
@@ -98,7 +98,7 @@ public class Zone {
         // reordering fields changes the hash. Example: only encodedPickupArea = "a" gives 97 * 31
         // = 3007.
         int hashCode = (name != null ? name.hashCode() : 0) * 31;
-        dcv<PickupLocation> pickupLocations = pickupLocations();
+        ImmutableList<PickupLocation> pickupLocations = pickupLocations();
         int hashCode2 = (hashCode + (pickupLocations != null ? pickupLocations.hashCode() : 0)) * 31;
         String locationSelectionTitle = locationSelectionTitle();
         int hashCode3 = (hashCode2 + (locationSelectionTitle != null ? locationSelectionTitle.hashCode() : 0)) * 31;
@@ -123,6 +123,6 @@ public class Zone {
 
     public Zone() {
         // Mask 255 sets all eight bits, so every field is null.
-        this((String) null, (dcv) null, (String) null, (String) null, (String) null, (String) null, (String) null, (SinglePickupPoint) null, 255, (kdz) null);
+        this((String) null, (ImmutableList) null, (String) null, (String) null, (String) null, (String) null, (String) null, (SinglePickupPoint) null, 255, (DefaultConstructorMarker) null);
     }
 }

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Serializes Zone as a JSON object with eight fixed keys, written in the same order every time,
@@ -49,7 +49,7 @@ final class Zone_GsonTypeAdapter extends TypeAdapter<Zone> {
         } else {
             TypeAdapter<ImmutableList<PickupLocation>> typeAdapter = this.immutableListPickupLocationAdapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, PickupLocation.class));
+                typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PickupLocation.class));
                 this.immutableListPickupLocationAdapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, zone.pickupLocations());
@@ -70,7 +70,7 @@ final class Zone_GsonTypeAdapter extends TypeAdapter<Zone> {
         } else {
             TypeAdapter<SinglePickupPoint> typeAdapter2 = this.singlePickupPointAdapter;
             if (typeAdapter2 == null) {
-                typeAdapter2 = this.gson.a(SinglePickupPoint.class);
+                typeAdapter2 = this.gson.getAdapter(SinglePickupPoint.class);
                 this.singlePickupPointAdapter = typeAdapter2;
             }
             typeAdapter2.write(jsonWriter, zone.singlePickupPoint());
@@ -94,29 +94,29 @@ final class Zone_GsonTypeAdapter extends TypeAdapter<Zone> {
             // and absent keys read the same.
             if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
-            } else if (Intrinsics.a((Object) nextName, (Object) "name")) {
+            } else if (Intrinsics.areEqual((Object) nextName, (Object) "name")) {
                 builder.name(jsonReader.nextString());
-            } else if (Intrinsics.a((Object) nextName, (Object) "pickupLocations")) {
+            } else if (Intrinsics.areEqual((Object) nextName, (Object) "pickupLocations")) {
                 TypeAdapter<ImmutableList<PickupLocation>> typeAdapter = this.immutableListPickupLocationAdapter;
                 if (typeAdapter == null) {
-                    typeAdapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, PickupLocation.class));
+                    typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PickupLocation.class));
                     this.immutableListPickupLocationAdapter = typeAdapter;
                 }
                 builder.pickupLocations(typeAdapter.read(jsonReader));
-            } else if (Intrinsics.a((Object) nextName, (Object) "locationSelectionTitle")) {
+            } else if (Intrinsics.areEqual((Object) nextName, (Object) "locationSelectionTitle")) {
                 builder.locationSelectionTitle(jsonReader.nextString());
-            } else if (Intrinsics.a((Object) nextName, (Object) "locationSelectionDescription")) {
+            } else if (Intrinsics.areEqual((Object) nextName, (Object) "locationSelectionDescription")) {
                 builder.locationSelectionDescription(jsonReader.nextString());
-            } else if (Intrinsics.a((Object) nextName, (Object) "locationSelectionHint")) {
+            } else if (Intrinsics.areEqual((Object) nextName, (Object) "locationSelectionHint")) {
                 builder.locationSelectionHint(jsonReader.nextString());
-            } else if (Intrinsics.a((Object) nextName, (Object) "locationRiderWayfindingHint")) {
+            } else if (Intrinsics.areEqual((Object) nextName, (Object) "locationRiderWayfindingHint")) {
                 builder.locationRiderWayfindingHint(jsonReader.nextString());
-            } else if (Intrinsics.a((Object) nextName, (Object) "encodedPickupArea")) {
+            } else if (Intrinsics.areEqual((Object) nextName, (Object) "encodedPickupArea")) {
                 builder.encodedPickupArea(jsonReader.nextString());
-            } else if (Intrinsics.a((Object) nextName, (Object) "singlePickupPoint")) {
+            } else if (Intrinsics.areEqual((Object) nextName, (Object) "singlePickupPoint")) {
                 TypeAdapter<SinglePickupPoint> typeAdapter2 = this.singlePickupPointAdapter;
                 if (typeAdapter2 == null) {
-                    typeAdapter2 = this.gson.a(SinglePickupPoint.class);
+                    typeAdapter2 = this.gson.getAdapter(SinglePickupPoint.class);
                     this.singlePickupPointAdapter = typeAdapter2;
                 }
                 builder.singlePickupPoint(typeAdapter2.read(jsonReader));

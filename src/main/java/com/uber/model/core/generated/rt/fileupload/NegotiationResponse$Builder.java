@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rt.fileupload;
 
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. The int fields are held boxed, so an unset value is null and build() can tell
@@ -27,7 +27,7 @@ public class NegotiationResponse$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public NegotiationResponse$Builder(Integer chunkSize, Integer maxMultiplier, Integer numChunksToUpload, String uploadId, String ticket, TimestampInMs expiryTs, int mask, DefaultConstructorMarker2 marker) {
+    public NegotiationResponse$Builder(Integer chunkSize, Integer maxMultiplier, Integer numChunksToUpload, String uploadId, String ticket, TimestampInMs expiryTs, int mask, DefaultConstructorMarker marker) {
         // Example: mask 63 is 1|2|4|8|16|32, so every field starts null whatever is passed. Mask 5
         // would clear only chunkSize and numChunksToUpload.
         this((mask & 1) != 0 ? null : chunkSize, (mask & 2) != 0 ? null : maxMultiplier, (mask & 4) != 0 ? null : numChunksToUpload, (mask & 8) != 0 ? null : uploadId, (mask & 16) != 0 ? null : ticket, (mask & 32) != 0 ? null : expiryTs);
@@ -54,21 +54,21 @@ public class NegotiationResponse$Builder {
     }
 
     public NegotiationResponse$Builder uploadId(String uploadId) {
-        Intrinsics.d(uploadId, "uploadId");
+        Intrinsics.checkNotNullParameter(uploadId, "uploadId");
         NegotiationResponse$Builder builder = this;
         builder.uploadId = uploadId;
         return builder;
     }
 
     public NegotiationResponse$Builder ticket(String ticket) {
-        Intrinsics.d(ticket, "ticket");
+        Intrinsics.checkNotNullParameter(ticket, "ticket");
         NegotiationResponse$Builder builder = this;
         builder.ticket = ticket;
         return builder;
     }
 
     public NegotiationResponse$Builder expiryTs(TimestampInMs expiryTs) {
-        Intrinsics.d(expiryTs, "expiryTs");
+        Intrinsics.checkNotNullParameter(expiryTs, "expiryTs");
         NegotiationResponse$Builder builder = this;
         builder.expiryTs = expiryTs;
         return builder;

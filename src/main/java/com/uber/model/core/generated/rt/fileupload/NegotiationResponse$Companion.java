@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rt.fileupload;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NegotiationResponse$Companion {
     private NegotiationResponse$Companion() {
     }
 
-    public NegotiationResponse$Companion(DefaultConstructorMarker2 marker) {
+    public NegotiationResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

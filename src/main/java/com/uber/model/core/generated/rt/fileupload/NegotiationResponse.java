@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rt.fileupload;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with three int fields and three object fields. The ints have no range check, so
@@ -20,9 +20,9 @@ public class NegotiationResponse {
     private final String uploadId;
 
     public NegotiationResponse(int chunkSize, int maxMultiplier, int numChunksToUpload, String uploadId, String ticket, TimestampInMs expiryTs) {
-        Intrinsics.d(uploadId, "uploadId");
-        Intrinsics.d(ticket, "ticket");
-        Intrinsics.d(expiryTs, "expiryTs");
+        Intrinsics.checkNotNullParameter(uploadId, "uploadId");
+        Intrinsics.checkNotNullParameter(ticket, "ticket");
+        Intrinsics.checkNotNullParameter(expiryTs, "expiryTs");
         this.chunkSize = chunkSize;
         this.maxMultiplier = maxMultiplier;
         this.numChunksToUpload = numChunksToUpload;
@@ -66,7 +66,7 @@ public class NegotiationResponse {
         if (this != obj) {
             if ((obj instanceof NegotiationResponse)) {
                 NegotiationResponse negotiationResponse = (NegotiationResponse) obj;
-                if (chunkSize() == negotiationResponse.chunkSize() && maxMultiplier() == negotiationResponse.maxMultiplier() && numChunksToUpload() == negotiationResponse.numChunksToUpload() && Intrinsics.a((Object) uploadId(), (Object) negotiationResponse.uploadId()) && Intrinsics.a((Object) ticket(), (Object) negotiationResponse.ticket()) && Intrinsics.a((Object) expiryTs(), (Object) negotiationResponse.expiryTs())) {
+                if (chunkSize() == negotiationResponse.chunkSize() && maxMultiplier() == negotiationResponse.maxMultiplier() && numChunksToUpload() == negotiationResponse.numChunksToUpload() && Intrinsics.areEqual((Object) uploadId(), (Object) negotiationResponse.uploadId()) && Intrinsics.areEqual((Object) ticket(), (Object) negotiationResponse.ticket()) && Intrinsics.areEqual((Object) expiryTs(), (Object) negotiationResponse.expiryTs())) {
                     return true;
                 }
             }

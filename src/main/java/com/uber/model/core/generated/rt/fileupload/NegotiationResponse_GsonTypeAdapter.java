@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps NegotiationResponse to a JSON object with six fixed keys and reads it back through the
@@ -51,7 +51,7 @@ final class NegotiationResponse_GsonTypeAdapter extends TypeAdapter<NegotiationR
         } else {
             TypeAdapter<TimestampInMs> typeAdapter = this.timestampInMsAdapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(TimestampInMs.class);
+                typeAdapter = this.gson.getAdapter(TimestampInMs.class);
                 this.timestampInMsAdapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, negotiationResponse.expiryTs());
@@ -95,7 +95,7 @@ final class NegotiationResponse_GsonTypeAdapter extends TypeAdapter<NegotiationR
                     case "expiryTs": {
                         TypeAdapter<TimestampInMs> typeAdapter = this.timestampInMsAdapter;
                         if (typeAdapter == null) {
-                            typeAdapter = this.gson.a(TimestampInMs.class);
+                            typeAdapter = this.gson.getAdapter(TimestampInMs.class);
                             this.timestampInMsAdapter = typeAdapter;
                         }
                         builder.expiryTs(typeAdapter.read(jsonReader));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.streamgate.api;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy body that builds the text for AckV2Errors.toString.

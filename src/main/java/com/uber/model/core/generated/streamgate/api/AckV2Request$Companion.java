@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.streamgate.api;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AckV2Request$Companion {
     private AckV2Request$Companion() {

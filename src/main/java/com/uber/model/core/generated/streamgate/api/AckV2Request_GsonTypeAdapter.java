@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Writes every field and reads fields by name into a builder.
@@ -38,7 +38,7 @@ final class AckV2Request_GsonTypeAdapter extends TypeAdapter<AckV2Request> {
             out.nullValue();
         } else {
             if (messageAcksAdapter == null) {
-                messageAcksAdapter = gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, MessageAck.class));
+                messageAcksAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MessageAck.class));
             }
             messageAcksAdapter.write(out, value.messageAcks());
         }
@@ -83,7 +83,7 @@ final class AckV2Request_GsonTypeAdapter extends TypeAdapter<AckV2Request> {
                     }
                 } else {
                     if (messageAcksAdapter == null) {
-                        messageAcksAdapter = gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, MessageAck.class));
+                        messageAcksAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MessageAck.class));
                     }
                     builder.messageAcks(messageAcksAdapter.read(in));
                 }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.streamgate.api;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ack for one message. messageIdHash, numConsumerPlugins and recvTimestamp are required;

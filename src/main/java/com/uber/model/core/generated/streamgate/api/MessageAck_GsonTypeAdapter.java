@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class MessageAck_GsonTypeAdapter extends TypeAdapter<MessageAck> {
@@ -39,7 +39,7 @@ final class MessageAck_GsonTypeAdapter extends TypeAdapter<MessageAck> {
             out.nullValue();
         } else {
             if (consumerPluginsAdapter == null) {
-                consumerPluginsAdapter = gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, String.class));
+                consumerPluginsAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             consumerPluginsAdapter.write(out, value.consumerPlugins());
         }
@@ -94,7 +94,7 @@ final class MessageAck_GsonTypeAdapter extends TypeAdapter<MessageAck> {
                     builder.numConsumerPlugins(in.nextInt());
                 } else if (c == 2) {
                     if (consumerPluginsAdapter == null) {
-                        consumerPluginsAdapter = gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, String.class));
+                        consumerPluginsAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                     }
                     builder.consumerPlugins(consumerPluginsAdapter.read(in));
                 } else if (c == 3) {

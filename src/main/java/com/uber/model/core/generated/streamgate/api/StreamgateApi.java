@@ -7,7 +7,7 @@ import java.util.Map;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Retrofit service for the ack call. Each method maps to one HTTP request.

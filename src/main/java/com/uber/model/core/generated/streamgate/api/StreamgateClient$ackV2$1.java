@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.streamgate.api;
 
 import unnamed.BodyReader;
-import unnamed.Function1;
-import unnamed.FunctionReference;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object for AckV2Errors.Companion.create. It turns an error body into AckV2Errors.
  */
-final /* synthetic */ class StreamgateClient$ackV2$1 extends FunctionReference implements Function1<BodyReader, AckV2Errors> {
+final /* synthetic */ class StreamgateClient$ackV2$1 extends FunctionReferenceImpl implements Function1<BodyReader, AckV2Errors> {
     StreamgateClient$ackV2$1(AckV2Errors$Companion companion) {
         // Arity 1. The companion passed in becomes the receiver that every invoke calls into.
         super(1, companion, AckV2Errors$Companion.class, "create",

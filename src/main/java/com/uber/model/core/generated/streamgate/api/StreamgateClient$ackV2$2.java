@@ -3,11 +3,11 @@ package com.uber.model.core.generated.streamgate.api;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
-import unnamed.CoordinatePair;
-import unnamed.Intrinsics;
-import unnamed.MapsKt;
-import unnamed.TuplesKt;
-import unnamed.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 /**
  * Makes the ack call once the service proxy exists. It holds the request until then.
@@ -23,6 +23,6 @@ final class StreamgateClient$ackV2$2<T, R> implements Function<StreamgateApi, Si
     public final Single<Unit> apply(StreamgateApi api) {
         Intrinsics.checkNotNullParameter(api, "api");
         // Wraps the request under a single "request" key, so the body is {"request": <request>}.
-        return api.ackV2(MapsKt.mapOf(new CoordinatePair[]{TuplesKt.to("request", $request)}));
+        return api.ackV2(MapsKt.mapOf(new Pair[]{TuplesKt.to("request", $request)}));
     }
 }

@@ -5,9 +5,9 @@ import com.uber.presidio.realtime.core.Response;
 import io.reactivex.Single;
 
 import unnamed.EventBase;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ServiceAdapter;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Typed facade over the ack endpoint. Error bodies come back decoded as AckV2Errors inside the

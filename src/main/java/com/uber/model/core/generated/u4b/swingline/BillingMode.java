@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.u4b.swingline;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 public enum BillingMode {
-    @dwn(a = "Centralized")
+    @SerializedName(value = "Centralized")
     CENTRALIZED,
-    @dwn(a = "Decentralized")
+    @SerializedName(value = "Decentralized")
     DECENTRALIZED
 }

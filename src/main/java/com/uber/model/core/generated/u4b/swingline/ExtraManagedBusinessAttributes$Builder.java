@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.u4b.swingline;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This is the mutable counterpart of ExtraManagedBusinessAttributes. Setters accept null and
@@ -64,7 +64,7 @@ public class ExtraManagedBusinessAttributes$Builder {
     }
 
     // Bits of the mask mark the arguments that fall back to null.
-    public ExtraManagedBusinessAttributes$Builder(InAppTermsAcceptedState inAppTermsAccepted, Boolean isConvertedFromUnmanaged, Boolean isAdmin, String paymentDisplayable, String optInLink, int i, kdz marker) {
+    public ExtraManagedBusinessAttributes$Builder(InAppTermsAcceptedState inAppTermsAccepted, Boolean isConvertedFromUnmanaged, Boolean isAdmin, String paymentDisplayable, String optInLink, int i, DefaultConstructorMarker marker) {
         // A set bit discards the matching argument. For example, i = 31 discards all five.
         this((i & 1) != 0 ? null : inAppTermsAccepted, (i & 2) != 0 ? null : isConvertedFromUnmanaged, (i & 4) != 0 ? null : isAdmin, (i & 8) != 0 ? null : paymentDisplayable, (i & 16) != 0 ? null : optInLink);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.u4b.swingline;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ExtraManagedBusinessAttributes$Companion {
     private ExtraManagedBusinessAttributes$Companion() {
     }
 
-    public ExtraManagedBusinessAttributes$Companion(kdz marker) {
+    public ExtraManagedBusinessAttributes$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

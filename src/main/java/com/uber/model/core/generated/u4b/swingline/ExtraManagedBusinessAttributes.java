@@ -2,8 +2,8 @@ package com.uber.model.core.generated.u4b.swingline;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five fields are final and may be null. No constructor checks its arguments.
@@ -35,7 +35,7 @@ public class ExtraManagedBusinessAttributes {
     }
 
     // Bits of the mask mark the arguments that fall back to null.
-    public ExtraManagedBusinessAttributes(InAppTermsAcceptedState inAppTermsAccepted, Boolean isConvertedFromUnmanaged, Boolean isAdmin, String paymentDisplayable, String optInLink, int i, kdz marker) {
+    public ExtraManagedBusinessAttributes(InAppTermsAcceptedState inAppTermsAccepted, Boolean isConvertedFromUnmanaged, Boolean isAdmin, String paymentDisplayable, String optInLink, int i, DefaultConstructorMarker marker) {
         // A set bit overrides the value passed in. For example, i = 6 nulls
         // isConvertedFromUnmanaged and isAdmin and keeps the other three.
         this((i & 1) != 0 ? null : inAppTermsAccepted, (i & 2) != 0 ? null : isConvertedFromUnmanaged, (i & 4) != 0 ? null : isAdmin, (i & 8) != 0 ? null : paymentDisplayable, (i & 16) != 0 ? null : optInLink);
@@ -79,7 +79,7 @@ public class ExtraManagedBusinessAttributes {
         ExtraManagedBusinessAttributes extraManagedBusinessAttributes = (ExtraManagedBusinessAttributes) obj;
         // Fields are compared pairwise in constructor order, and all five pairs must pass. A field
         // added to the class must be added here and in hashCode.
-        return kec.a(inAppTermsAccepted(), extraManagedBusinessAttributes.inAppTermsAccepted()) && kec.a(isConvertedFromUnmanaged(), extraManagedBusinessAttributes.isConvertedFromUnmanaged()) && kec.a(isAdmin(), extraManagedBusinessAttributes.isAdmin()) && kec.a(paymentDisplayable(), extraManagedBusinessAttributes.paymentDisplayable()) && kec.a(optInLink(), extraManagedBusinessAttributes.optInLink());
+        return Intrinsics.areEqual(inAppTermsAccepted(), extraManagedBusinessAttributes.inAppTermsAccepted()) && Intrinsics.areEqual(isConvertedFromUnmanaged(), extraManagedBusinessAttributes.isConvertedFromUnmanaged()) && Intrinsics.areEqual(isAdmin(), extraManagedBusinessAttributes.isAdmin()) && Intrinsics.areEqual(paymentDisplayable(), extraManagedBusinessAttributes.paymentDisplayable()) && Intrinsics.areEqual(optInLink(), extraManagedBusinessAttributes.optInLink());
     }
 
     @Override

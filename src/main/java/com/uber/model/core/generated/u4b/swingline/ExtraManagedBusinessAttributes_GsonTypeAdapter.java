@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The only constructor parameter is the Gson instance used to look up nested adapters.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ExtraManagedBusinessAttributes_GsonTypeAdapter extends dwj<ExtraManagedBusinessAttributes> {
+final class ExtraManagedBusinessAttributes_GsonTypeAdapter extends TypeAdapter<ExtraManagedBusinessAttributes> {
     // This is resolved on first use and cached. Because it is volatile, a thread sees an adapter
     // assigned by another thread. Two threads may both call getAdapter before either assignment
     // lands.
-    private volatile dwj<InAppTermsAcceptedState> inAppTermsAcceptedState_adapter;
+    private volatile TypeAdapter<InAppTermsAcceptedState> inAppTermsAcceptedState_adapter;
     private final Gson gson;
 
     public ExtraManagedBusinessAttributes_GsonTypeAdapter(Gson gson) {

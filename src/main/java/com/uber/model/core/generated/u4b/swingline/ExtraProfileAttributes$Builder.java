@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.u4b.swingline;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters accept null and return this. build() can be called repeatedly, and each call makes a new
@@ -36,7 +36,7 @@ public class ExtraProfileAttributes$Builder {
     }
 
     // Bits of the mask mark the arguments that fall back to null.
-    public ExtraProfileAttributes$Builder(ExtraManagedBusinessAttributes extraManagedBusinessAttributes, InAppLinkingAttributes inAppLinkingAttributes, int i, kdz marker) {
+    public ExtraProfileAttributes$Builder(ExtraManagedBusinessAttributes extraManagedBusinessAttributes, InAppLinkingAttributes inAppLinkingAttributes, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : extraManagedBusinessAttributes, (i & 2) != 0 ? null : inAppLinkingAttributes);
     }
 

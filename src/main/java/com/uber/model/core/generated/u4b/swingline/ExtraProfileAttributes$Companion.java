@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.u4b.swingline;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ExtraProfileAttributes$Companion {
     private ExtraProfileAttributes$Companion() {
     }
 
-    public ExtraProfileAttributes$Companion(kdz marker) {
+    public ExtraProfileAttributes$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.u4b.swingline;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This holds two nested attribute objects, and either may be null.
@@ -25,7 +25,7 @@ public class ExtraProfileAttributes {
     }
 
     // Bits of the mask mark the arguments that fall back to null.
-    public ExtraProfileAttributes(ExtraManagedBusinessAttributes extraManagedBusinessAttributes, InAppLinkingAttributes inAppLinkingAttributes, int i, kdz marker) {
+    public ExtraProfileAttributes(ExtraManagedBusinessAttributes extraManagedBusinessAttributes, InAppLinkingAttributes inAppLinkingAttributes, int i, DefaultConstructorMarker marker) {
         // A set bit discards that argument. For example, i = 2 keeps
         // extraManagedBusinessAttributes and nulls inAppLinkingAttributes.
         this((i & 1) != 0 ? null : extraManagedBusinessAttributes, (i & 2) != 0 ? null : inAppLinkingAttributes);
@@ -53,7 +53,7 @@ public class ExtraProfileAttributes {
         }
         ExtraProfileAttributes extraProfileAttributes = (ExtraProfileAttributes) obj;
         // Equality delegates to the nested types, so their equals methods decide the result.
-        return kec.a(extraManagedBusinessAttributes(), extraProfileAttributes.extraManagedBusinessAttributes()) && kec.a(inAppLinkingAttributes(), extraProfileAttributes.inAppLinkingAttributes());
+        return Intrinsics.areEqual(extraManagedBusinessAttributes(), extraProfileAttributes.extraManagedBusinessAttributes()) && Intrinsics.areEqual(inAppLinkingAttributes(), extraProfileAttributes.inAppLinkingAttributes());
     }
 
     @Override

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The single constructor parameter is the Gson instance used to look up the two nested adapters.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ExtraProfileAttributes_GsonTypeAdapter extends dwj<ExtraProfileAttributes> {
+final class ExtraProfileAttributes_GsonTypeAdapter extends TypeAdapter<ExtraProfileAttributes> {
     // Both nested adapters are resolved on first use and cached. Concurrent first uses may each
     // call getAdapter.
-    private volatile dwj<ExtraManagedBusinessAttributes> extraManagedBusinessAttributes_adapter;
-    private volatile dwj<InAppLinkingAttributes> inAppLinkingAttributes_adapter;
+    private volatile TypeAdapter<ExtraManagedBusinessAttributes> extraManagedBusinessAttributes_adapter;
+    private volatile TypeAdapter<InAppLinkingAttributes> inAppLinkingAttributes_adapter;
     private final Gson gson;
 
     public ExtraProfileAttributes_GsonTypeAdapter(Gson gson) {

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.u4b.swingline;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class GetProfilesResponse$Builder {
     /**
@@ -20,25 +20,25 @@ public class GetProfilesResponse$Builder {
 
     public GetProfilesResponse$Builder profiles(List<? extends Profile> profiles) {
         // Unlike the other setters, this one passes its argument to kec.d before storing it.
-        kec.d(profiles, "profiles");
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
         GetProfilesResponse$Builder getProfilesResponse$Builder = this;
         getProfilesResponse$Builder.profiles = profiles;
         return getProfilesResponse$Builder;
     }
 
     public GetProfilesResponse build() {
-        dcv<Profile> copyOf;
+        ImmutableList<Profile> copyOf;
         List<? extends Profile> list = this.profiles;
         // This throws NullPointerException when no list was ever set, as with the no-argument
         // builder, or when dcv.a returns null.
-        if (list == null || (copyOf = dcv.a((Collection) list)) == null) {
+        if (list == null || (copyOf = ImmutableList.copyOf((Collection) list)) == null) {
             throw new NullPointerException("profiles is null!");
         }
         return new GetProfilesResponse(copyOf);
     }
 
     // Bit 1 of the mask makes the list fall back to null.
-    public GetProfilesResponse$Builder(List list, int i, kdz marker) {
+    public GetProfilesResponse$Builder(List list, int i, DefaultConstructorMarker marker) {
         // Bit 1 discards the list. For example, i = 1 leaves profiles unset, so build() throws.
         this((i & 1) != 0 ? null : list);
     }

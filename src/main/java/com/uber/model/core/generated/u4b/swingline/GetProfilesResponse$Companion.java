@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.u4b.swingline;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetProfilesResponse$Companion {
     private GetProfilesResponse$Companion() {
     }
 
-    public GetProfilesResponse$Companion(kdz marker) {
+    public GetProfilesResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

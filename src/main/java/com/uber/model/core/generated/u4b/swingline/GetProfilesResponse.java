@@ -2,8 +2,8 @@ package com.uber.model.core.generated.u4b.swingline;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(GetProfilesResponse_GsonTypeAdapter.class)
 public class GetProfilesResponse {
@@ -11,18 +11,18 @@ public class GetProfilesResponse {
     /**
      * This list is required. build() throws NullPointerException when it is unset.
      */
-    private final dcv<Profile> profiles;
+    private final ImmutableList<Profile> profiles;
 
-    public GetProfilesResponse(dcv<Profile> profiles) {
+    public GetProfilesResponse(ImmutableList<Profile> profiles) {
         // The list is passed to kec.d together with its field name before it is stored.
-        kec.d(profiles, "profiles");
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
         this.profiles = profiles;
     }
 
     /**
      * Callers receive the stored dcv, not the list that was given to the builder.
      */
-    public dcv<Profile> profiles() {
+    public ImmutableList<Profile> profiles() {
         return this.profiles;
     }
 
@@ -38,7 +38,7 @@ public class GetProfilesResponse {
         if (!(obj instanceof GetProfilesResponse)) {
             return false;
         }
-        return kec.a(profiles(), ((GetProfilesResponse) obj).profiles());
+        return Intrinsics.areEqual(profiles(), ((GetProfilesResponse) obj).profiles());
     }
 
     @Override

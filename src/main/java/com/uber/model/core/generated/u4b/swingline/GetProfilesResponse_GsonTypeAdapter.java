@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.ParameterizedTypes;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Reads and writes GetProfilesResponse as a JSON object with a single "profiles" key. Other keys
@@ -40,7 +40,7 @@ final class GetProfilesResponse_GsonTypeAdapter extends TypeAdapter<GetProfilesR
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__profile_adapter == null) {
-                this.immutableList__profile_adapter = this.gson.getAdapter(ParameterizedTypes.parameterized(ImmutableList.class, Profile.class));
+                this.immutableList__profile_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Profile.class));
             }
             this.immutableList__profile_adapter.write(jsonWriter, getProfilesResponse.profiles());
         }
@@ -66,7 +66,7 @@ final class GetProfilesResponse_GsonTypeAdapter extends TypeAdapter<GetProfilesR
                 jsonReader.skipValue();
             } else {
                 if (this.immutableList__profile_adapter == null) {
-                    this.immutableList__profile_adapter = this.gson.getAdapter(ParameterizedTypes.parameterized(ImmutableList.class, Profile.class));
+                    this.immutableList__profile_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Profile.class));
                 }
                 builder.profiles((ImmutableList) this.immutableList__profile_adapter.read(jsonReader));
             }

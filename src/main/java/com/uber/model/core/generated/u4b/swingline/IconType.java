@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.u4b.swingline;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public enum IconType {
     @SerializedName(value = "house")

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.u4b.swingline;
 import java.util.Collection;
 import java.util.Set;
 
-import unnamed.ddd;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable with no synchronization. It holds each Set reference as given until build() is called.
@@ -37,7 +37,7 @@ public class ManagedBusinessProfileAttributes$Builder {
 
     public ManagedBusinessProfileAttributes$Builder() {
         // 511 nulls all nine arguments, giving a builder with nothing set.
-        this((String)null, (Theme)null, (BillingMode)null, (String)null, (String)null, (RidePolicy)null, (Set)null, (Set)null, (Set)null, 511, (kdz)null);
+        this((String)null, (Theme)null, (BillingMode)null, (String)null, (String)null, (RidePolicy)null, (Set)null, (Set)null, (Set)null, 511, (DefaultConstructorMarker)null);
     }
 
     public ManagedBusinessProfileAttributes$Builder name(String name) {
@@ -103,25 +103,25 @@ public class ManagedBusinessProfileAttributes$Builder {
         Set source = this.allowedExpenseProviders;
         // copied is reused for all three sets. Each branch must assign it before it is read again,
         // or one field's value would carry into the next.
-        ddd copied;
+        ImmutableSet copied;
         if (source != null) {
-            copied = ddd.a((Collection)source);
+            copied = ImmutableSet.copyOf((Collection)source);
         } else {
             copied = null;
         }
 
-        ddd allowedExpenseProviders = copied;
+        ImmutableSet allowedExpenseProviders = copied;
         source = this.accessEnabledProducts;
         if (source != null) {
-            copied = ddd.a((Collection)source);
+            copied = ImmutableSet.copyOf((Collection)source);
         } else {
             copied = null;
         }
 
-        ddd accessEnabledProducts = copied;
+        ImmutableSet accessEnabledProducts = copied;
         source = this.allowedExpenseProvidersV2;
         if (source != null) {
-            copied = ddd.a((Collection)source);
+            copied = ImmutableSet.copyOf((Collection)source);
         } else {
             copied = null;
         }
@@ -130,7 +130,7 @@ public class ManagedBusinessProfileAttributes$Builder {
     }
 
     // Each bit set in mask replaces the matching argument with null.
-    public ManagedBusinessProfileAttributes$Builder(String name, Theme theme, BillingMode billingMode, String memberUuid, String groupUuid, RidePolicy ridePolicy, Set allowedExpenseProviders, Set accessEnabledProducts, Set allowedExpenseProvidersV2, int mask, kdz marker) {
+    public ManagedBusinessProfileAttributes$Builder(String name, Theme theme, BillingMode billingMode, String memberUuid, String groupUuid, RidePolicy ridePolicy, Set allowedExpenseProviders, Set accessEnabledProducts, Set allowedExpenseProvidersV2, int mask, DefaultConstructorMarker marker) {
         // Bit order matches parameter order, the same as in ManagedBusinessProfileAttributes.
         this((mask & 1) != 0 ? (String)null : name, (mask & 2) != 0 ? (Theme)null : theme, (mask & 4) != 0 ? (BillingMode)null : billingMode, (mask & 8) != 0 ? (String)null : memberUuid, (mask & 16) != 0 ? (String)null : groupUuid, (mask & 32) != 0 ? (RidePolicy)null : ridePolicy, (mask & 64) != 0 ? (Set)null : allowedExpenseProviders, (mask & 128) != 0 ? (Set)null : accessEnabledProducts, (mask & 256) != 0 ? (Set)null : allowedExpenseProvidersV2);
     }

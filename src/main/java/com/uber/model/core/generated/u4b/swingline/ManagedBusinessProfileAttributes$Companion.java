@@ -2,7 +2,7 @@ package com.uber.model.core.generated.u4b.swingline;
 
 import java.util.Set;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ManagedBusinessProfileAttributes$Companion {
     /**
@@ -11,12 +11,12 @@ public final class ManagedBusinessProfileAttributes$Companion {
     private ManagedBusinessProfileAttributes$Companion() {
     }
 
-    public ManagedBusinessProfileAttributes$Companion(kdz marker) {
+    public ManagedBusinessProfileAttributes$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public final ManagedBusinessProfileAttributes$Builder builder() {
         // 511 sets all nine mask bits, so the builder starts with every field null.
-        return new ManagedBusinessProfileAttributes$Builder((String)null, (Theme)null, (BillingMode)null, (String)null, (String)null, (RidePolicy)null, (Set)null, (Set)null, (Set)null, 511, (kdz)null);
+        return new ManagedBusinessProfileAttributes$Builder((String)null, (Theme)null, (BillingMode)null, (String)null, (String)null, (RidePolicy)null, (Set)null, (Set)null, (Set)null, 511, (DefaultConstructorMarker)null);
     }
 }

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.u4b.swingline;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ddd;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The adapter named here reads and writes each field by its JSON key. A new field needs adding
@@ -12,21 +12,21 @@ import unnamed.kec;
  */
 @GsonSerializable(ManagedBusinessProfileAttributes_GsonTypeAdapter.class)
 public class ManagedBusinessProfileAttributes {
-    public static final ManagedBusinessProfileAttributes$Companion Companion = new ManagedBusinessProfileAttributes$Companion((kdz)null);
+    public static final ManagedBusinessProfileAttributes$Companion Companion = new ManagedBusinessProfileAttributes$Companion((DefaultConstructorMarker)null);
     private final String name;
     private final Theme theme;
     private final BillingMode billingMode;
     private final String memberUuid;
     private final String groupUuid;
     private final RidePolicy ridePolicy;
-    private final ddd<ExpenseProvider> allowedExpenseProviders;
-    private final ddd<ProductAccess> accessEnabledProducts;
-    private final ddd<String> allowedExpenseProvidersV2;
+    private final ImmutableSet<ExpenseProvider> allowedExpenseProviders;
+    private final ImmutableSet<ProductAccess> accessEnabledProducts;
+    private final ImmutableSet<String> allowedExpenseProvidersV2;
 
     public ManagedBusinessProfileAttributes() {
         // 511 is 2^9 - 1, which sets bits 1 through 256, so all nine arguments are nulled and the
         // default instance has every field null.
-        this((String)null, (Theme)null, (BillingMode)null, (String)null, (String)null, (RidePolicy)null, (ddd)null, (ddd)null, (ddd)null, 511, (kdz)null);
+        this((String)null, (Theme)null, (BillingMode)null, (String)null, (String)null, (RidePolicy)null, (ImmutableSet)null, (ImmutableSet)null, (ImmutableSet)null, 511, (DefaultConstructorMarker)null);
     }
 
     public String name() {
@@ -53,19 +53,19 @@ public class ManagedBusinessProfileAttributes {
         return this.ridePolicy;
     }
 
-    public ddd<ExpenseProvider> allowedExpenseProviders() {
+    public ImmutableSet<ExpenseProvider> allowedExpenseProviders() {
         return this.allowedExpenseProviders;
     }
 
-    public ddd<ProductAccess> accessEnabledProducts() {
+    public ImmutableSet<ProductAccess> accessEnabledProducts() {
         return this.accessEnabledProducts;
     }
 
-    public ddd<String> allowedExpenseProvidersV2() {
+    public ImmutableSet<String> allowedExpenseProvidersV2() {
         return this.allowedExpenseProvidersV2;
     }
 
-    public ManagedBusinessProfileAttributes(String name, Theme theme, BillingMode billingMode, String memberUuid, String groupUuid, RidePolicy ridePolicy, ddd<ExpenseProvider> allowedExpenseProviders, ddd<ProductAccess> accessEnabledProducts, ddd<String> allowedExpenseProvidersV2) {
+    public ManagedBusinessProfileAttributes(String name, Theme theme, BillingMode billingMode, String memberUuid, String groupUuid, RidePolicy ridePolicy, ImmutableSet<ExpenseProvider> allowedExpenseProviders, ImmutableSet<ProductAccess> accessEnabledProducts, ImmutableSet<String> allowedExpenseProvidersV2) {
         this.name = name;
         this.theme = theme;
         this.billingMode = billingMode;
@@ -78,10 +78,10 @@ public class ManagedBusinessProfileAttributes {
     }
 
     // Each bit set in mask replaces the matching argument with null.
-    public ManagedBusinessProfileAttributes(String name, Theme theme, BillingMode billingMode, String memberUuid, String groupUuid, RidePolicy ridePolicy, ddd allowedExpenseProviders, ddd accessEnabledProducts, ddd allowedExpenseProvidersV2, int mask, kdz marker) {
+    public ManagedBusinessProfileAttributes(String name, Theme theme, BillingMode billingMode, String memberUuid, String groupUuid, RidePolicy ridePolicy, ImmutableSet allowedExpenseProviders, ImmutableSet accessEnabledProducts, ImmutableSet allowedExpenseProvidersV2, int mask, DefaultConstructorMarker marker) {
         // Mask bits follow parameter order: bit 1 is name and 256 is allowedExpenseProvidersV2.
         // For example, mask 6 nulls theme and billingMode. The marker argument is never read.
-        this((mask & 1) != 0 ? (String)null : name, (mask & 2) != 0 ? (Theme)null : theme, (mask & 4) != 0 ? (BillingMode)null : billingMode, (mask & 8) != 0 ? (String)null : memberUuid, (mask & 16) != 0 ? (String)null : groupUuid, (mask & 32) != 0 ? (RidePolicy)null : ridePolicy, (mask & 64) != 0 ? (ddd)null : allowedExpenseProviders, (mask & 128) != 0 ? (ddd)null : accessEnabledProducts, (mask & 256) != 0 ? (ddd)null : allowedExpenseProvidersV2);
+        this((mask & 1) != 0 ? (String)null : name, (mask & 2) != 0 ? (Theme)null : theme, (mask & 4) != 0 ? (BillingMode)null : billingMode, (mask & 8) != 0 ? (String)null : memberUuid, (mask & 16) != 0 ? (String)null : groupUuid, (mask & 32) != 0 ? (RidePolicy)null : ridePolicy, (mask & 64) != 0 ? (ImmutableSet)null : allowedExpenseProviders, (mask & 128) != 0 ? (ImmutableSet)null : accessEnabledProducts, (mask & 256) != 0 ? (ImmutableSet)null : allowedExpenseProvidersV2);
     }
 
     /**
@@ -102,7 +102,7 @@ public class ManagedBusinessProfileAttributes {
             // Compares all nine fields in declaration order and stops at the first mismatch. It
             // must cover exactly the fields hashCode uses, or equal objects could hash
             // differently.
-            return !kec.a(this.name(), other.name()) ? false : (!kec.a(this.theme(), other.theme()) ? false : (!kec.a(this.billingMode(), other.billingMode()) ? false : (!kec.a(this.memberUuid(), other.memberUuid()) ? false : (!kec.a(this.groupUuid(), other.groupUuid()) ? false : (!kec.a(this.ridePolicy(), other.ridePolicy()) ? false : (!kec.a(this.allowedExpenseProviders(), other.allowedExpenseProviders()) ? false : (!kec.a(this.accessEnabledProducts(), other.accessEnabledProducts()) ? false : kec.a(this.allowedExpenseProvidersV2(), other.allowedExpenseProvidersV2()))))))));
+            return !Intrinsics.areEqual(this.name(), other.name()) ? false : (!Intrinsics.areEqual(this.theme(), other.theme()) ? false : (!Intrinsics.areEqual(this.billingMode(), other.billingMode()) ? false : (!Intrinsics.areEqual(this.memberUuid(), other.memberUuid()) ? false : (!Intrinsics.areEqual(this.groupUuid(), other.groupUuid()) ? false : (!Intrinsics.areEqual(this.ridePolicy(), other.ridePolicy()) ? false : (!Intrinsics.areEqual(this.allowedExpenseProviders(), other.allowedExpenseProviders()) ? false : (!Intrinsics.areEqual(this.accessEnabledProducts(), other.accessEnabledProducts()) ? false : Intrinsics.areEqual(this.allowedExpenseProvidersV2(), other.allowedExpenseProvidersV2()))))))));
         }
     }
 
@@ -125,7 +125,7 @@ public class ManagedBusinessProfileAttributes {
         result = (result + (text != null ? text.hashCode() : 0)) * 31;
         RidePolicy policy = this.ridePolicy();
         result = (result + (policy != null ? policy.hashCode() : 0)) * 31;
-        ddd set = this.allowedExpenseProviders();
+        ImmutableSet set = this.allowedExpenseProviders();
         result = (result + (set != null ? set.hashCode() : 0)) * 31;
         set = this.accessEnabledProducts();
         result = (result + (set != null ? set.hashCode() : 0)) * 31;

@@ -8,25 +8,25 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ddd;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The value 1 matches this adapter's single Gson constructor parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ManagedBusinessProfileAttributes_GsonTypeAdapter extends dwj<ManagedBusinessProfileAttributes> {
+final class ManagedBusinessProfileAttributes_GsonTypeAdapter extends TypeAdapter<ManagedBusinessProfileAttributes> {
     private final Gson gson;
     // Each sub-adapter is fetched from gson on first use and cached. volatile makes the cached
     // reference visible to other threads. Two threads may both fetch it, and the later assignment
     // wins.
-    private volatile dwj<Theme> theme_adapter;
-    private volatile dwj<BillingMode> billingMode_adapter;
-    private volatile dwj<RidePolicy> ridePolicy_adapter;
-    private volatile dwj<ddd<ExpenseProvider>> immutableSet__expenseProvider_adapter;
-    private volatile dwj<ddd<ProductAccess>> immutableSet__productAccess_adapter;
-    private volatile dwj<ddd<String>> immutableSet__string_adapter;
+    private volatile TypeAdapter<Theme> theme_adapter;
+    private volatile TypeAdapter<BillingMode> billingMode_adapter;
+    private volatile TypeAdapter<RidePolicy> ridePolicy_adapter;
+    private volatile TypeAdapter<ImmutableSet<ExpenseProvider>> immutableSet__expenseProvider_adapter;
+    private volatile TypeAdapter<ImmutableSet<ProductAccess>> immutableSet__productAccess_adapter;
+    private volatile TypeAdapter<ImmutableSet<String>> immutableSet__string_adapter;
 
     public ManagedBusinessProfileAttributes_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -50,7 +50,7 @@ final class ManagedBusinessProfileAttributes_GsonTypeAdapter extends dwj<Managed
                 writer.nullValue();
             } else {
                 if (this.theme_adapter == null) {
-                    this.theme_adapter = this.gson.a(Theme.class);
+                    this.theme_adapter = this.gson.getAdapter(Theme.class);
                 }
 
                 this.theme_adapter.write(writer, value.theme());
@@ -61,7 +61,7 @@ final class ManagedBusinessProfileAttributes_GsonTypeAdapter extends dwj<Managed
                 writer.nullValue();
             } else {
                 if (this.billingMode_adapter == null) {
-                    this.billingMode_adapter = this.gson.a(BillingMode.class);
+                    this.billingMode_adapter = this.gson.getAdapter(BillingMode.class);
                 }
 
                 this.billingMode_adapter.write(writer, value.billingMode());
@@ -76,7 +76,7 @@ final class ManagedBusinessProfileAttributes_GsonTypeAdapter extends dwj<Managed
                 writer.nullValue();
             } else {
                 if (this.ridePolicy_adapter == null) {
-                    this.ridePolicy_adapter = this.gson.a(RidePolicy.class);
+                    this.ridePolicy_adapter = this.gson.getAdapter(RidePolicy.class);
                 }
 
                 this.ridePolicy_adapter.write(writer, value.ridePolicy());
@@ -89,7 +89,7 @@ final class ManagedBusinessProfileAttributes_GsonTypeAdapter extends dwj<Managed
                 if (this.immutableSet__expenseProvider_adapter == null) {
                     // The element class passed to dxv.a must match the field's element type, or
                     // read and write would use the wrong element adapter.
-                    this.immutableSet__expenseProvider_adapter = this.gson.a(dxv.a(ddd.class, ExpenseProvider.class));
+                    this.immutableSet__expenseProvider_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, ExpenseProvider.class));
                 }
 
                 this.immutableSet__expenseProvider_adapter.write(writer, value.allowedExpenseProviders());
@@ -100,7 +100,7 @@ final class ManagedBusinessProfileAttributes_GsonTypeAdapter extends dwj<Managed
                 writer.nullValue();
             } else {
                 if (this.immutableSet__productAccess_adapter == null) {
-                    this.immutableSet__productAccess_adapter = this.gson.a(dxv.a(ddd.class, ProductAccess.class));
+                    this.immutableSet__productAccess_adapter = this.gson.a(TypeToken.getParameterized(ImmutableSet.class, ProductAccess.class));
                 }
 
                 this.immutableSet__productAccess_adapter.write(writer, value.accessEnabledProducts());
@@ -111,7 +111,7 @@ final class ManagedBusinessProfileAttributes_GsonTypeAdapter extends dwj<Managed
                 writer.nullValue();
             } else {
                 if (this.immutableSet__string_adapter == null) {
-                    this.immutableSet__string_adapter = this.gson.a(dxv.a(ddd.class, String.class));
+                    this.immutableSet__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
                 }
 
                 this.immutableSet__string_adapter.write(writer, value.allowedExpenseProvidersV2());
@@ -150,14 +150,14 @@ final class ManagedBusinessProfileAttributes_GsonTypeAdapter extends dwj<Managed
                                 break;
                             case "theme":
                                 if (this.theme_adapter == null) {
-                                    this.theme_adapter = this.gson.a(Theme.class);
+                                    this.theme_adapter = this.gson.getAdapter(Theme.class);
                                 }
 
                                 builder.theme((Theme)this.theme_adapter.read(in));
                                 break;
                             case "billingMode":
                                 if (this.billingMode_adapter == null) {
-                                    this.billingMode_adapter = this.gson.a(BillingMode.class);
+                                    this.billingMode_adapter = this.gson.getAdapter(BillingMode.class);
                                 }
 
                                 builder.billingMode((BillingMode)this.billingMode_adapter.read(in));
@@ -170,28 +170,28 @@ final class ManagedBusinessProfileAttributes_GsonTypeAdapter extends dwj<Managed
                                 break;
                             case "ridePolicy":
                                 if (this.ridePolicy_adapter == null) {
-                                    this.ridePolicy_adapter = this.gson.a(RidePolicy.class);
+                                    this.ridePolicy_adapter = this.gson.getAdapter(RidePolicy.class);
                                 }
 
                                 builder.ridePolicy((RidePolicy)this.ridePolicy_adapter.read(in));
                                 break;
                             case "allowedExpenseProviders":
                                 if (this.immutableSet__expenseProvider_adapter == null) {
-                                    this.immutableSet__expenseProvider_adapter = this.gson.a(dxv.a(ddd.class, ExpenseProvider.class));
+                                    this.immutableSet__expenseProvider_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, ExpenseProvider.class));
                                 }
 
                                 builder.allowedExpenseProviders(this.immutableSet__expenseProvider_adapter.read(in));
                                 break;
                             case "accessEnabledProducts":
                                 if (this.immutableSet__productAccess_adapter == null) {
-                                    this.immutableSet__productAccess_adapter = this.gson.a(dxv.a(ddd.class, ProductAccess.class));
+                                    this.immutableSet__productAccess_adapter = this.gson.a(TypeToken.getParameterized(ImmutableSet.class, ProductAccess.class));
                                 }
 
                                 builder.accessEnabledProducts(this.immutableSet__productAccess_adapter.read(in));
                                 break;
                             case "allowedExpenseProvidersV2":
                                 if (this.immutableSet__string_adapter == null) {
-                                    this.immutableSet__string_adapter = this.gson.a(dxv.a(ddd.class, String.class));
+                                    this.immutableSet__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
                                 }
 
                                 builder.allowedExpenseProvidersV2(this.immutableSet__string_adapter.read(in));

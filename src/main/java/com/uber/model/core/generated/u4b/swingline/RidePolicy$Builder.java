@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.u4b.swingline;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Each build() call creates a new RidePolicy from the current values, so one

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.u4b.swingline;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of policy settings. Either field may be null, meaning it was absent from the JSON

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.u4b.swingline;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serialized under the capitalized names given, so the JSON carries "Weekly" and "Monthly" rather

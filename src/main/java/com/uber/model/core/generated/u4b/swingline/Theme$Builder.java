@@ -2,9 +2,9 @@ package com.uber.model.core.generated.u4b.swingline;
 
 import java.util.Map;
 
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
-import unnamed.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class Theme$Builder {
     private String color;

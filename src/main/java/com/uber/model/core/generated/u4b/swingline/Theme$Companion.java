@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.u4b.swingline;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Theme$Companion {
     private Theme$Companion() {

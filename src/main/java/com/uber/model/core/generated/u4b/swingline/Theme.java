@@ -2,10 +2,10 @@ package com.uber.model.core.generated.u4b.swingline;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(Theme_GsonTypeAdapter.class)
 public class Theme {

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
-import unnamed.TypeAdapter;
-import unnamed.ParameterizedTypes;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class Theme_GsonTypeAdapter extends TypeAdapter<Theme> {
@@ -53,7 +53,7 @@ final class Theme_GsonTypeAdapter extends TypeAdapter<Theme> {
             if (this.immutableMap__string_immutableList__image_adapter == null) {
                 // Builds the same type as the lookup in read. Keep the two in step if the field
                 // type changes.
-                this.immutableMap__string_immutableList__image_adapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableMap.class, String.class, ParameterizedTypes.newParameterizedType(ImmutableList.class, Image.class).type));
+                this.immutableMap__string_immutableList__image_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TypeToken.getParameterized(ImmutableList.class, Image.class).getType()));
             }
             this.immutableMap__string_immutableList__image_adapter.write(jsonWriter, theme.logos());
         }
@@ -93,7 +93,7 @@ final class Theme_GsonTypeAdapter extends TypeAdapter<Theme> {
                         break;
                     case "logos":
                         if (this.immutableMap__string_immutableList__image_adapter == null) {
-                            this.immutableMap__string_immutableList__image_adapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableMap.class, String.class, ParameterizedTypes.newParameterizedType(ImmutableList.class, Image.class).type));
+                            this.immutableMap__string_immutableList__image_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TypeToken.getParameterized(ImmutableList.class, Image.class).getType()));
                         }
                         builder.logos(this.immutableMap__string_immutableList__image_adapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.u4b.swingline;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Uuid$Companion {
     private Uuid$Companion() {
@@ -13,7 +13,7 @@ public final class Uuid$Companion {
 
     public final Uuid wrap(String str) {
         // A null string fails here, before any Uuid is constructed.
-        Intrinsics.checkParameterIsNotNull(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new Uuid(str);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.u4b.swingline;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(Uuid_GsonTypeAdapter.class)
 public class Uuid extends TypeSafeUuid {
@@ -13,7 +13,7 @@ public class Uuid extends TypeSafeUuid {
     public Uuid(String str) {
         super(str);
         // Rejects a null value, reported under the parameter name "value".
-        Intrinsics.checkParameterIsNotNull(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     /**

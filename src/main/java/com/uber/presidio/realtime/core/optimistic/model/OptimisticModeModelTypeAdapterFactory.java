@@ -1,6 +1,6 @@
 package com.uber.presidio.realtime.core.optimistic.model;
 
-import unnamed.TypeAdapterFactory;
+import com.google.gson.TypeAdapterFactory;
 
 /**
  * Gson adapter factory for this package; its generated subclass supplies the

@@ -7,14 +7,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Buffer;
+import okio.Buffer;
 import unnamed.HeadersBuilder;
-import unnamed.Keep;
-import unnamed.MediaType;
+import androidx.annotation.Keep;
+import okhttp3.MediaType;
 import unnamed.Request;
-import unnamed.RequestBody;
-import unnamed.RequestBuilder;
-import unnamed.TypeAdapter;
+import okhttp3.RequestBody;
+import com.google.gson.TypeAdapter;
 
 @Keep
 public abstract class SerializableHttpRequest {
@@ -66,7 +65,7 @@ public abstract class SerializableHttpRequest {
 
 	public static Request convertToOkHttpRequest(SerializableHttpRequest request) {
 		// A zero-length body converts back to no body at all, not to an empty one.
-		RequestBody body = request.body().length > 0 ? RequestBody.create(MediaType.b(request.mediaType()), request.body()) : null;
+		RequestBody body = request.body().length > 0 ? RequestBody.create(MediaType.get(request.mediaType()), request.body()) : null;
 		Map<String, List<String>> headers = request.headers();
 		HeadersBuilder builder = new HeadersBuilder();
 		Iterator iterator = headers.keySet().iterator();
@@ -84,6 +83,6 @@ public abstract class SerializableHttpRequest {
 			}
 		}
 
-		return (new RequestBuilder()).a(request.url()).method(request.method(), body).headers(builder.build()).build();
+		return (new okhttp3.Request.Builder()).a(request.url()).method(request.method(), body).headers(builder.build()).build();
 	}
 }

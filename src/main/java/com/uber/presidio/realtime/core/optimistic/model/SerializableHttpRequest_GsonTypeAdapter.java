@@ -9,8 +9,8 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Writes a request as a JSON object with keys url, method, body, mediaType and headers. The read
@@ -94,7 +94,7 @@ final class SerializableHttpRequest_GsonTypeAdapter extends TypeAdapter<Serializ
 			if (typeAdapter == null) {
 				// A parameterized token keeps the element types, so each header is read back as a
 				// list of strings.
-				typeAdapter = (TypeAdapter<Map<String, List<String>>>) gson.getAdapter(TypeToken.getParameterized(Map.class, String.class, TypeToken.getParameterized(List.class, String.class).type));
+				typeAdapter = (TypeAdapter<Map<String, List<String>>>) gson.getAdapter(TypeToken.getParameterized(Map.class, String.class, TypeToken.getParameterized(List.class, String.class).getType()));
 				headersAdapter = typeAdapter;
 			}
 			typeAdapter.write(jsonWriter, request.headers());
@@ -162,7 +162,7 @@ final class SerializableHttpRequest_GsonTypeAdapter extends TypeAdapter<Serializ
 				case "headers": {
 					TypeAdapter<Map<String, List<String>>> typeAdapter = headersAdapter;
 					if (typeAdapter == null) {
-						typeAdapter = (TypeAdapter<Map<String, List<String>>>) gson.getAdapter(TypeToken.getParameterized(Map.class, String.class, TypeToken.getParameterized(List.class, String.class).type));
+						typeAdapter = (TypeAdapter<Map<String, List<String>>>) gson.getAdapter(TypeToken.getParameterized(Map.class, String.class, TypeToken.getParameterized(List.class, String.class).getType()));
 						headersAdapter = typeAdapter;
 					}
 					headers = typeAdapter.read(jsonReader);

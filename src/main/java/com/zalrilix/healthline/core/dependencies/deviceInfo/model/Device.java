@@ -2,7 +2,7 @@ package com.zalrilix.healthline.core.dependencies.deviceInfo.model;
 
 import com.zalrilix.healthline.core.dependencies.validator.HealthlineExtensionValidatorFactory;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.Validated;
 
 /**

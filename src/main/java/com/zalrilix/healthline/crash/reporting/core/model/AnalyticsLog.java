@@ -5,7 +5,7 @@ import com.zalrilix.healthline.crash.reporting.core.model.validator.CrashReporti
 
 import java.util.Map;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 import unnamed.Validated;
 
 /**

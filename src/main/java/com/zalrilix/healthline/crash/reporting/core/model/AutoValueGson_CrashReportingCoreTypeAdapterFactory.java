@@ -2,15 +2,15 @@ package com.zalrilix.healthline.crash.reporting.core.model;
 
 import com.google.gson.Gson;
 
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 final class AutoValueGson_CrashReportingCoreTypeAdapterFactory extends CrashReportingCoreTypeAdapterFactory {
   @Override
   @SuppressWarnings("unchecked")
   public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
     // isAssignableFrom also matches subclasses, so concrete subtypes get the same adapters.
-    Class<? super T> rawType = type.rawType;
+    Class<? super T> rawType = type.getRawType();
     if (AnalyticsLog.class.isAssignableFrom(rawType)) {
       return (TypeAdapter<T>) AnalyticsLog.typeAdapter(gson);
     }

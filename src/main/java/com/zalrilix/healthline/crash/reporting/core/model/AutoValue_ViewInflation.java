@@ -1,6 +1,6 @@
 package com.zalrilix.healthline.crash.reporting.core.model;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value for one view inflation record. Every field may be null, including the boxed ids.

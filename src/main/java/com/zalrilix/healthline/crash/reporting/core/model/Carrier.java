@@ -1,7 +1,7 @@
 package com.zalrilix.healthline.crash.reporting.core.model;
 
 import com.google.gson.Gson;
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 import unnamed.Validated;
 import com.zalrilix.healthline.crash.reporting.core.model.validator.CrashReportingCoreValidatorFactory;
 

@@ -3,7 +3,7 @@ package com.zalrilix.healthline.crash.reporting.core.model;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 import unnamed.Validated;
 import com.zalrilix.healthline.crash.reporting.core.model.validator.CrashReportingCoreValidatorFactory;
 

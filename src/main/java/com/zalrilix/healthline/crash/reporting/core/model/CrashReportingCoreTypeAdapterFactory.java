@@ -1,6 +1,6 @@
 package com.zalrilix.healthline.crash.reporting.core.model;
 
-import unnamed.TypeAdapterFactory;
+import com.google.gson.TypeAdapterFactory;
 
 public abstract class CrashReportingCoreTypeAdapterFactory implements TypeAdapterFactory {
   /**

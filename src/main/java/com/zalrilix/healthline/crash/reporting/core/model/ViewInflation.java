@@ -1,6 +1,6 @@
 package com.zalrilix.healthline.crash.reporting.core.model;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One inflated view with its id and its parent's id. create takes the fields in getter order.

@@ -9,8 +9,8 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @SuppressWarnings("ALL")
 final class AutoValue_WBNode$GsonTypeAdapter extends TypeAdapter<WBNode> {

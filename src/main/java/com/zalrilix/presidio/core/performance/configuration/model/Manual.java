@@ -2,7 +2,7 @@ package com.zalrilix.presidio.core.performance.configuration.model;
 
 import com.google.gson.Gson;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 public abstract class Manual {
   public static TypeAdapter<Manual> typeAdapter(Gson gson) {

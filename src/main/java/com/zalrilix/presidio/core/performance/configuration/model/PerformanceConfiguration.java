@@ -7,7 +7,7 @@ import java.util.Set;
 
 import unnamed.NodeDefaults;
 import unnamed.NodeSetDefaults;
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 public abstract class PerformanceConfiguration {
 

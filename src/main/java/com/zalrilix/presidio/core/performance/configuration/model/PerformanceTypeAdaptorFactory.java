@@ -1,6 +1,6 @@
 package com.zalrilix.presidio.core.performance.configuration.model;
 
-import unnamed.TypeAdapterFactory;
+import com.google.gson.TypeAdapterFactory;
 
 /**
  * Gson type adapter factory for the performance configuration model types.

@@ -2,15 +2,15 @@ package com.zalrilix.presidio.core.performance.configuration.model;
 
 import com.google.gson.Gson;
 
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @SuppressWarnings("unchecked")
 final class Synapse_PerformanceTypeAdaptorFactory extends PerformanceTypeAdaptorFactory {
 
   @Override
   public final <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> type) {
-    Class<? super T> rawType = type.rawType;
+    Class<? super T> rawType = type.getRawType();
     // isAssignableFrom also matches subclasses, so the concrete value classes get their abstract
     // type's adapter.
     if (Auto.class.isAssignableFrom(rawType)) {

@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 public abstract class WBNode {
 

@@ -7,7 +7,7 @@ import io.reactivex.Observable;
 import unnamed.DynamicExperiments;
 import unnamed.ExperimentKey2;
 import unnamed.ExperimentRuleBuilder;
-import unnamed.FlowableBridge;
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
 
 /**
  * A condition on an experiment; {@link #observe()} emits whether the latest experiment update
@@ -28,7 +28,7 @@ public abstract class ExperimentRule {
   public Observable<Boolean> observe() {
     // Emits one Boolean per experiment update, so equal results can repeat. The checks run in
     // order, and the first failing one yields false.
-    return FlowableBridge.toObservable(dynamicExperiments().observeUpdates(experimentName()))
+    return RxJavaInterop.toV2Observable(dynamicExperiments().observeUpdates(experimentName()))
         .map(experimentUpdate -> {
           // If experiment is not found return false.
           if (experimentUpdate == null) {

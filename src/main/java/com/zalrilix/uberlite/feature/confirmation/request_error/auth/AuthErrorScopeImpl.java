@@ -24,12 +24,12 @@ import unnamed.ReauthRouter;
 import unnamed.RequestErrorBaseRouter;
 import unnamed.ReauthRouterBuilder;
 import unnamed.ServiceAdapter;
-import unnamed.TimeZoneProvider;
+import org.threeten.bp.ZoneId;
 import unnamed.Tracer;
 import unnamed.WebViewConfig;
 import unnamed.WebViewListener;
 import unnamed.WebViewScopeDependencies;
-import unnamed.ZoneClock;
+import org.threeten.bp.Clock;
 
 /**
  * Each object is built at most once, on first use, with double-checked locking. The fields are
@@ -207,7 +207,7 @@ public class AuthErrorScopeImpl implements AuthErrorScope {
         if (this.timeFormatter == LazyMarker.UNINITIALIZED) {
           // The zone is fixed to GMT, so formatted times do not follow the device's time zone.
           this.timeFormatter = DeviceDataClient.create(getContext(),
-              ZoneClock.forZone(TimeZoneProvider.forId("GMT")));
+              Clock.system(ZoneId.of("GMT")));
         }
       }
     }

@@ -13,8 +13,8 @@ import com.zalrilix.uberlite.foundation.ui.HorizontalProgressBar;
 
 import unnamed.ChargePaymentAdapter;
 import unnamed.IdRes;
-import unnamed.egd;
-import unnamed.kav;
+import com.jakewharton.rxrelay2.PublishRelay;
+import kotlin.Unit;
 
 /**
  * List screen for the deferrable case. The adapter exists from construction, but the view fields
@@ -22,7 +22,7 @@ import unnamed.kav;
  */
 public class ChargePaymentDeferrableView extends LinearLayout {
    final ChargePaymentAdapter adapter;
-   final egd<kav> continueEvents = new egd<>();
+   final PublishRelay<Unit> continueEvents = PublishRelay.create();
    ViewGroup container;
    RecyclerView recyclerView;
    HorizontalProgressBar progressBar;
@@ -47,6 +47,6 @@ public class ChargePaymentDeferrableView extends LinearLayout {
    }
 
    private void onContinueClicked(View view) {
-      this.continueEvents.accept(kav.a);
+      this.continueEvents.accept(Unit.INSTANCE);
    }
 }

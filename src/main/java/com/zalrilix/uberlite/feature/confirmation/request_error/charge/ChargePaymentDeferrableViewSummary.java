@@ -6,15 +6,15 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import unnamed.IdRes;
-import unnamed.egd;
-import unnamed.egf;
-import unnamed.kav;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import kotlin.Unit;
 
 /**
  * Summary step of the deferrable flow. It only reports continue clicks.
  */
 public class ChargePaymentDeferrableViewSummary extends LinearLayout {
-   final egf<kav> continueEvents = new egd<>();
+   final Relay<Unit> continueEvents = PublishRelay.create();
 
    public ChargePaymentDeferrableViewSummary(Context context, AttributeSet attrs) {
       super(context, attrs);
@@ -28,6 +28,6 @@ public class ChargePaymentDeferrableViewSummary extends LinearLayout {
    }
 
    private void onContinueClicked(View view) {
-      this.continueEvents.accept(kav.a);
+      this.continueEvents.accept(Unit.INSTANCE);
    }
 }

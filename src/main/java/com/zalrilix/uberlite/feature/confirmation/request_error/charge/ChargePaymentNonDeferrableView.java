@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import unnamed.IdRes;
-import unnamed.egd;
-import unnamed.kav;
+import com.jakewharton.rxrelay2.PublishRelay;
+import kotlin.Unit;
 
 /**
  * Non-deferrable variant. Its only output is one closeEvents emission per close-button click.
  */
 public class ChargePaymentNonDeferrableView extends LinearLayout {
-   final egd<kav> closeEvents = new egd<>();
+   final PublishRelay<Unit> closeEvents = PublishRelay.create();
 
    public ChargePaymentNonDeferrableView(Context context, AttributeSet attrs) {
       super(context, attrs);
@@ -26,6 +26,6 @@ public class ChargePaymentNonDeferrableView extends LinearLayout {
    }
 
    private void onCloseClicked(View view) {
-      this.closeEvents.accept(kav.a);
+      this.closeEvents.accept(Unit.INSTANCE);
    }
 }

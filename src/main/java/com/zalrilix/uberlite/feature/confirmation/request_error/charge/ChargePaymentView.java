@@ -25,7 +25,7 @@ import unnamed.PaymentOptionType;
 import unnamed.PaymentOptionUtils;
 import unnamed.StringResourceIds;
 import unnamed.StringUtils;
-import unnamed.kav;
+import kotlin.Unit;
 
 /**
  * Hosts three subviews (non-deferrable, deferrable list, deferrable summary) and switches between
@@ -56,15 +56,15 @@ public class ChargePaymentView extends LinearLayout implements ChargePaymentPres
       return Observable.merge(this.nonDeferrableView.closeEvents.hide().map(ChargePaymentView::toNonDeferrableClose), this.deferrableSummaryView.continueEvents.hide().map(ChargePaymentView::toDeferrableClose), this.deferrableView.continueEvents.hide().map(ChargePaymentView::toDeferrableNext));
    }
 
-   private static PaymentCloseAction toNonDeferrableClose(kav it) throws Exception {
+   private static PaymentCloseAction toNonDeferrableClose(Unit it) throws Exception {
       return PaymentCloseAction.NON_DEFERRABLE_CLOSE;
    }
 
-   private static PaymentCloseAction toDeferrableClose(kav it) throws Exception {
+   private static PaymentCloseAction toDeferrableClose(Unit it) throws Exception {
       return PaymentCloseAction.DEFERRABLE_CLOSE;
    }
 
-   private static PaymentCloseAction toDeferrableNext(kav it) throws Exception {
+   private static PaymentCloseAction toDeferrableNext(Unit it) throws Exception {
       return PaymentCloseAction.DEFERRABLE_NEXT;
    }
 

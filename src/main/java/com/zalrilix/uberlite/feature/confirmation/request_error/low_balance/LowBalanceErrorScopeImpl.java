@@ -27,7 +27,7 @@ import unnamed.LowBalanceParentComponent;
 import unnamed.PaymentWebViewLogger;
 import unnamed.ServiceAdapter;
 import unnamed.Tracer;
-import unnamed.TimeZoneProvider;
+import org.threeten.bp.ZoneId;
 import unnamed.WebViewConfig;
 import unnamed.WebViewScopeDependencies;
 
@@ -188,7 +188,7 @@ public class LowBalanceErrorScopeImpl implements LowBalanceErrorScope {
                 if (timeFormatter == LazyMarker.NONE) {
                     timeFormatter = DeviceDataClient.createFormatter(
                             getActivity(),
-                            Clock5.create(TimeZoneProvider.create("GMT")));
+                            Clock5.create(ZoneId.of("GMT")));
                 }
             }
         }

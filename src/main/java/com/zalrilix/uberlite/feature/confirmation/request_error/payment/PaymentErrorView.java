@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import unnamed.IdRes;
-import unnamed.egd;
-import unnamed.egf;
-import unnamed.kav;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import kotlin.Unit;
 
 /**
  * Screen for a payment request error with a continue button and a pay-in-cash button. Each button
@@ -22,8 +22,8 @@ public class PaymentErrorView extends LinearLayout {
    * Each continue press emits the same kav.a value, so subscribers learn only that a press
    * happened.
    */
-  public final egf<kav> continueClicks = new egd<>();
-  public final egf<kav> payInCashClicks = new egd<>();
+  public final Relay<Unit> continueClicks = PublishRelay.create();
+  public final Relay<Unit> payInCashClicks = PublishRelay.create();
   /**
    * The view fields are null until onFinishInflate has run.
    */
@@ -52,11 +52,11 @@ public class PaymentErrorView extends LinearLayout {
   }
 
   private void onContinueClicked(View view) {
-    continueClicks.accept(kav.a);
+    continueClicks.accept(Unit.INSTANCE);
   }
 
   private void onPayInCashClicked(View view) {
-    payInCashClicks.accept(kav.a);
+    payInCashClicks.accept(Unit.INSTANCE);
   }
 
 }

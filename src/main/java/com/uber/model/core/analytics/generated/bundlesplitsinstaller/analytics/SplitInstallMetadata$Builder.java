@@ -3,11 +3,11 @@ package com.uber.model.core.analytics.generated.bundlesplitsinstaller.analytics;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import unnamed.Lumber;
 import unnamed.MonitoringKey;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Required fields may stay null until build(), which rejects them.
@@ -31,7 +31,7 @@ public class SplitInstallMetadata$Builder {
     }
 
     // Each argument whose bit is set in the mask is left null.
-    public SplitInstallMetadata$Builder(List list, RequestState requestState, InstallRequestType installRequestType, InstallError installError, int mask, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public SplitInstallMetadata$Builder(List list, RequestState requestState, InstallRequestType installRequestType, InstallError installError, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is list, 2 is requestState, 4 is installRequestType and 8 is installError. For
         // example, mask 5 nulls list and installRequestType.
         this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : requestState, (mask & 4) != 0 ? null : installRequestType, (mask & 8) != 0 ? null : installError);

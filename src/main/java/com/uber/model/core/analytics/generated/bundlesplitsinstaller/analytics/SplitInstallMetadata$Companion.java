@@ -1,12 +1,12 @@
 package com.uber.model.core.analytics.generated.bundlesplitsinstaller.analytics;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SplitInstallMetadata$Companion {
     private SplitInstallMetadata$Companion() {
     }
 
-    public SplitInstallMetadata$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public SplitInstallMetadata$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,10 +2,10 @@ package com.uber.model.core.analytics.generated.bundlesplitsinstaller.analytics;
 
 import java.util.Map;
 
-import unnamed.ImmutableList;
-import unnamed.GsonBuilder;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.GsonBuilder;
 import unnamed.NamedPayload;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Metadata for installing split bundles

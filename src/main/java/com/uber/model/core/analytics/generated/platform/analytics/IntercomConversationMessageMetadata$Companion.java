@@ -1,12 +1,12 @@
 package com.uber.model.core.analytics.generated.platform.analytics;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class IntercomConversationMessageMetadata$Companion {
     private IntercomConversationMessageMetadata$Companion() {
     }
 
-    public IntercomConversationMessageMetadata$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public IntercomConversationMessageMetadata$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

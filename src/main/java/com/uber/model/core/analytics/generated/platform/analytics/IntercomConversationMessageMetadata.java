@@ -3,8 +3,8 @@ package com.uber.model.core.analytics.generated.platform.analytics;
 import java.util.Map;
 
 import unnamed.NamedPayload;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Metadata for an Intercom message
@@ -81,7 +81,7 @@ public class IntercomConversationMessageMetadata extends NamedPayload {
     }
 
     // Each argument whose bit is set in the mask is left null.
-    public IntercomConversationMessageMetadata(String str, String str2, Integer num, Integer num2, IntercomMessageStatus intercomMessageStatus, String str3,String str4, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public IntercomConversationMessageMetadata(String str, String str2, Integer num, Integer num2, IntercomMessageStatus intercomMessageStatus, String str3,String str4, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits follow constructor order: 1 messageId, 2 clientMessageId, 4 index, 8
         // sequenceNumber, 16 status, 32 messageType, 64 precannedKey. For example, mask 96 nulls
         // only messageType and precannedKey.

@@ -2,8 +2,8 @@ package com.uber.model.core.analytics.generated.platform.analytics;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NamedPayload;
 
 /**
@@ -63,8 +63,8 @@ public class IntercomPrecannedMessageMetadata extends NamedPayload {
      */
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.checkParameterIsNotNull(prefix, "prefix");
-        Intrinsics.checkParameterIsNotNull(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         String precannedKey = precannedKey();
         if (precannedKey != null) {
             map.put(prefix + "precannedKey", precannedKey.toString());

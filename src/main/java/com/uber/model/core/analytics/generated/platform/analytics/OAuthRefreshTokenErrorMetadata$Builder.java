@@ -1,7 +1,7 @@
 package com.uber.model.core.analytics.generated.platform.analytics;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
 import unnamed.MonitoringKey;
 
@@ -24,7 +24,7 @@ public class OAuthRefreshTokenErrorMetadata$Builder {
    }
 
    public OAuthRefreshTokenErrorMetadata$Builder statusCode(String statusCode) {
-      Intrinsics.checkParameterIsNotNull(statusCode, "statusCode");
+      Intrinsics.checkNotNullParameter(statusCode, "statusCode");
       this.statusCode = statusCode;
       return this;
    }

@@ -2,7 +2,7 @@ package com.uber.model.core.analytics.generated.platform.analytics;
 
 import java.util.Map;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NamedPayload;
 
 /**
@@ -25,7 +25,7 @@ public class OAuthRefreshTokenErrorMetadata extends NamedPayload {
      * statusCode is required and rejected when null; message may be null.
      */
     public OAuthRefreshTokenErrorMetadata(String statusCode, String message) {
-        Intrinsics.checkParameterIsNotNull(statusCode, "statusCode");
+        Intrinsics.checkNotNullParameter(statusCode, "statusCode");
         this.statusCode = statusCode;
         this.message = message;
     }
@@ -36,8 +36,8 @@ public class OAuthRefreshTokenErrorMetadata extends NamedPayload {
      */
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.checkParameterIsNotNull(prefix, "prefix");
-        Intrinsics.checkParameterIsNotNull(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         map.put(prefix + "statusCode", statusCode());
         String message = message();
         if (message != null) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.analytics.generated.platform.analytics;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OAuthRefreshTokenMetadata$Companion {
    private OAuthRefreshTokenMetadata$Companion() {}

@@ -2,8 +2,8 @@ package com.uber.model.core.analytics.generated.platform.analytics;
 
 import unnamed.Lumber;
 import unnamed.MonitoringKey;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters return this same builder for chaining. build() can be called again
@@ -16,7 +16,7 @@ public class WebViewMetadata$Builder {
     private Long latency;
 
     public WebViewMetadata$Builder host(String host2) {
-        kec.d(host2, "host");
+        Intrinsics.checkNotNullParameter(host2, "host");
         WebViewMetadata$Builder webViewMetadata$Builder = this;
         webViewMetadata$Builder.host = host2;
         return webViewMetadata$Builder;
@@ -62,13 +62,13 @@ public class WebViewMetadata$Builder {
         this.latency = latency2;
     }
 
-    public WebViewMetadata$Builder(String str, String str2, String str3, Long l, int i, kdz marker) {
+    public WebViewMetadata$Builder(String str, String str2, String str3, Long l, int i, DefaultConstructorMarker marker) {
         // Each set bit of i replaces the matching argument with null: 1 host, 2 identifier, 4
         // error, 8 latency. A mask of 15 nulls all four.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : l);
     }
 
     public WebViewMetadata$Builder() {
-        this((String) null, (String) null, (String) null, (Long) null, 15, (kdz) null);
+        this((String) null, (String) null, (String) null, (Long) null, 15, (DefaultConstructorMarker) null);
     }
 }

@@ -3,8 +3,8 @@ package com.uber.model.core.analytics.generated.platform.analytics;
 import java.util.Map;
 
 import unnamed.NamedPayload;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable analytics payload for a web view. host is required; identifier, error and latency may
@@ -12,7 +12,7 @@ import unnamed.kec;
  */
 public class WebViewMetadata extends NamedPayload {
 
-    public static final WebViewMetadata$Companion Companion = new WebViewMetadata$Companion((kdz) null);
+    public static final WebViewMetadata$Companion Companion = new WebViewMetadata$Companion((DefaultConstructorMarker) null);
     private final String host;
     private final String identifier;
     private final String error;
@@ -36,8 +36,8 @@ public class WebViewMetadata extends NamedPayload {
 
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        kec.d(prefix, "prefix");
-        kec.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         // Written unconditionally, because build() throws before it can produce an instance with a
         // null host.
         map.put(prefix + "host", host());
@@ -65,7 +65,7 @@ public class WebViewMetadata extends NamedPayload {
     }
 
     public WebViewMetadata(String host2, String identifier2, String error2, Long latency2) {
-        kec.d(host2, "host");
+        Intrinsics.checkNotNullParameter(host2, "host");
         this.host = host2;
         this.identifier = identifier2;
         this.error = error2;
@@ -83,7 +83,7 @@ public class WebViewMetadata extends NamedPayload {
                 return false;
             }
             WebViewMetadata webViewMetadata = (WebViewMetadata) other;
-            if (!(kec.a((Object) host(), (Object) webViewMetadata.host()) && kec.a((Object) identifier(), (Object) webViewMetadata.identifier()) && kec.a((Object) error(), (Object) webViewMetadata.error()) && kec.a(latency(), webViewMetadata.latency()))) {
+            if (!(Intrinsics.areEqual((Object) host(), (Object) webViewMetadata.host()) && Intrinsics.areEqual((Object) identifier(), (Object) webViewMetadata.identifier()) && Intrinsics.areEqual((Object) error(), (Object) webViewMetadata.error()) && Intrinsics.areEqual(latency(), webViewMetadata.latency()))) {
                 return false;
             }
         }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.crack.lunagateway.base;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @GsonSerializable(DecimalString_GsonTypeAdapter.class)
 public class DecimalString extends TypeSafeString {
@@ -13,7 +13,7 @@ public class DecimalString extends TypeSafeString {
         private Companion() {
         }
 
-        public Companion(kdz marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

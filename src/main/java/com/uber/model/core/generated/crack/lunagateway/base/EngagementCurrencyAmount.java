@@ -2,8 +2,8 @@ package com.uber.model.core.generated.crack.lunagateway.base;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a currency code and a formatted amount. Either field may be null, and equals and
@@ -25,7 +25,7 @@ public class EngagementCurrencyAmount {
         }
 
         // Bits of the mask mark the arguments that fall back to null.
-        public Builder(String str, DecimalString decimalString, int i, kdz marker) {
+        public Builder(String str, DecimalString decimalString, int i, DefaultConstructorMarker marker) {
             this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : decimalString);
         }
 
@@ -57,7 +57,7 @@ public class EngagementCurrencyAmount {
         private Companion() {
         }
 
-        public Companion(kdz marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -73,7 +73,7 @@ public class EngagementCurrencyAmount {
     }
 
     // Bits of the mask mark the arguments that fall back to null.
-    public EngagementCurrencyAmount(String str, DecimalString decimalString, int i, kdz marker) {
+    public EngagementCurrencyAmount(String str, DecimalString decimalString, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : decimalString);
     }
 
@@ -98,7 +98,7 @@ public class EngagementCurrencyAmount {
             return false;
         }
         EngagementCurrencyAmount other = (EngagementCurrencyAmount) o;
-        return kec.a(currencyCode(), other.currencyCode()) && kec.a(formattedAmount(), other.formattedAmount());
+        return Intrinsics.areEqual(currencyCode(), other.currencyCode()) && Intrinsics.areEqual(formattedAmount(), other.formattedAmount());
     }
 
     @Override

@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count of 1 matches the constructor, which takes only a Gson.
  */
 @GsonSerializable.ConstructorParameterCount(1)
-final class EngagementCurrencyAmount_GsonTypeAdapter extends dwj<EngagementCurrencyAmount> {
+final class EngagementCurrencyAmount_GsonTypeAdapter extends TypeAdapter<EngagementCurrencyAmount> {
     /**
      * The field is volatile so that an adapter looked up on one thread is seen by others. Two
      * threads may still both call getAdapter before either stores the result.
      */
-    private volatile dwj<DecimalString> decimalStringAdapter;
+    private volatile TypeAdapter<DecimalString> decimalStringAdapter;
     private final Gson gson;
 
     public EngagementCurrencyAmount_GsonTypeAdapter(Gson gson) {

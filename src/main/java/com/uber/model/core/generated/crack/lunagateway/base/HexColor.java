@@ -3,7 +3,7 @@ package com.uber.model.core.generated.crack.lunagateway.base;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This class adds no check that the string is a hex color, so any text is wrapped as given.
@@ -16,7 +16,7 @@ public class HexColor extends TypeSafeString {
         private Companion() {
         }
 
-        public Companion(kdz marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

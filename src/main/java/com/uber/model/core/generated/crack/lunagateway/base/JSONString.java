@@ -3,7 +3,7 @@ package com.uber.model.core.generated.crack.lunagateway.base;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The JSON text is held as a plain string. Nothing in this class parses or validates it, so
@@ -17,7 +17,7 @@ public class JSONString extends TypeSafeString {
         private Companion() {
         }
 
-        public Companion(kdz marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

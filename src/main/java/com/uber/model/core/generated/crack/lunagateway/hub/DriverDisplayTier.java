@@ -6,56 +6,56 @@ import com.uber.model.core.generated.types.URL;
 
 import java.io.IOException;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(DriverDisplayTier_GsonTypeAdapter.class)
-public class DriverDisplayTier extends eiu {
+public class DriverDisplayTier extends Message {
     /**
      * encodedSize, encode and decode must agree on every tag number and field type. Tags 1 to 7
      * are the wire contract. A changed or added field must be changed in all three, or the size
      * given for this length-delimited message will not match the bytes written.
      */
-    public static final eiz<DriverDisplayTier> ADAPTER = new eiz<DriverDisplayTier>(eip.LENGTH_DELIMITED, kek.a(DriverDisplayTier.class)) {
+    public static final ProtoAdapter<DriverDisplayTier> ADAPTER = new ProtoAdapter<DriverDisplayTier>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DriverDisplayTier.class)) {
         @Override
         public final int encodedSize(DriverDisplayTier value) {
             int size = EngagementTier.ADAPTER.encodedSizeWithTag(1, value.tier())
-                    + eiz.STRING.encodedSizeWithTag(2, value.name())
-                    + eiz.INT32.encodedSizeWithTag(3, value.pointThreshold())
+                    + ProtoAdapter.STRING.encodedSizeWithTag(2, value.name())
+                    + ProtoAdapter.INT32.encodedSizeWithTag(3, value.pointThreshold())
                     + DriverTierColorBundle.ADAPTER.encodedSizeWithTag(4, value.colorBundle());
             URL iconURL = value.iconURL();
             // Tag 5 travels as a plain string, so iconURL is unwrapped here and in encode, and
             // rewrapped with URL.Companion.wrap in decode.
-            return size + eiz.STRING.encodedSizeWithTag(5, iconURL != null ? iconURL.get() : null)
-                    + eiz.STRING.encodedSizeWithTag(6, value.programName())
-                    + eiz.STRING.encodedSizeWithTag(7, value.fullProgramName()) + value.getUnknownItems().f();
+            return size + ProtoAdapter.STRING.encodedSizeWithTag(5, iconURL != null ? iconURL.get() : null)
+                    + ProtoAdapter.STRING.encodedSizeWithTag(6, value.programName())
+                    + ProtoAdapter.STRING.encodedSizeWithTag(7, value.fullProgramName()) + value.getUnknownItems().size();
         }
 
         @Override
-        public final void encode(ejf writer, DriverDisplayTier value) throws IOException {
+        public final void encode(ProtoWriter writer, DriverDisplayTier value) throws IOException {
             // Known fields are written in tag order, and the unknown items are passed to the
             // writer after them.
             EngagementTier.ADAPTER.encodeWithTag(writer, 1, value.tier());
-            eiz.STRING.encodeWithTag(writer, 2, value.name());
-            eiz.INT32.encodeWithTag(writer, 3, value.pointThreshold());
+            ProtoAdapter.STRING.encodeWithTag(writer, 2, value.name());
+            ProtoAdapter.INT32.encodeWithTag(writer, 3, value.pointThreshold());
             DriverTierColorBundle.ADAPTER.encodeWithTag(writer, 4, value.colorBundle());
             URL iconURL = value.iconURL();
-            eiz.STRING.encodeWithTag(writer, 5, iconURL != null ? iconURL.get() : null);
-            eiz.STRING.encodeWithTag(writer, 6, value.programName());
-            eiz.STRING.encodeWithTag(writer, 7, value.fullProgramName());
-            writer.a(value.getUnknownItems());
+            ProtoAdapter.STRING.encodeWithTag(writer, 5, iconURL != null ? iconURL.get() : null);
+            ProtoAdapter.STRING.encodeWithTag(writer, 6, value.programName());
+            ProtoAdapter.STRING.encodeWithTag(writer, 7, value.fullProgramName());
+            writer.writeBytes(value.getUnknownItems());
         }
 
         @Override
-        public final DriverDisplayTier decode(ejd reader) throws IOException {
-            long token = reader.a();
+        public final DriverDisplayTier decode(ProtoReader reader) throws IOException {
+            long token = reader.beginMessage();
             // Every field starts as null, so a tag absent from the input leaves its field null. If
             // a tag is repeated, the later value overwrites the earlier one.
             EngagementTier tier = null;
@@ -66,7 +66,7 @@ public class DriverDisplayTier extends eiu {
             String programName = null;
             String fullProgramName = null;
             while (true) {
-                int tag = reader.b();
+                int tag = reader.nextTag();
                 // Only -1 stops the loop. Every other tag, known or not, is consumed inside the
                 // switch.
                 if (tag == -1) {
@@ -77,30 +77,30 @@ public class DriverDisplayTier extends eiu {
                         tier = EngagementTier.ADAPTER.decode(reader);
                         continue;
                     case 2:
-                        name = eiz.STRING.decode(reader);
+                        name = ProtoAdapter.STRING.decode(reader);
                         continue;
                     case 3:
-                        pointThreshold = eiz.INT32.decode(reader);
+                        pointThreshold = ProtoAdapter.INT32.decode(reader);
                         continue;
                     case 4:
                         colorBundle = DriverTierColorBundle.ADAPTER.decode(reader);
                         continue;
                     case 5:
-                        iconURL = URL.Companion.wrap(eiz.STRING.decode(reader));
+                        iconURL = URL.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                         continue;
                     case 6:
-                        programName = eiz.STRING.decode(reader);
+                        programName = ProtoAdapter.STRING.decode(reader);
                         continue;
                     case 7:
-                        fullProgramName = eiz.STRING.decode(reader);
+                        fullProgramName = ProtoAdapter.STRING.decode(reader);
                         continue;
                     default:
                         // Fields with other tags end up in the unknown items.
-                        reader.a(tag);
+                        reader.readUnknownField(tag);
                         continue;
                 }
             }
-            kmo unknownItems = reader.a(token);
+            ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
             return new DriverDisplayTier(tier, name, pointThreshold, colorBundle, iconURL, programName, fullProgramName,
                     unknownItems);
         }
@@ -113,7 +113,7 @@ public class DriverDisplayTier extends eiu {
     private final URL iconURL;
     private final String programName;
     private final String fullProgramName;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     /**
      * The builder carries no unknown items. build() always passes mask 128, so items kept from
@@ -142,7 +142,7 @@ public class DriverDisplayTier extends eiu {
         // Bits of the mask mark the arguments that fall back to null.
         public Builder(EngagementTier engagementTier, String name, Integer pointThreshold,
                 DriverTierColorBundle colorBundle, URL iconURL, String programName, String fullProgramName, int i,
-                kdz marker) {
+                DefaultConstructorMarker marker) {
             this((i & 1) != 0 ? null : engagementTier, (i & 2) != 0 ? null : name,
                     (i & 4) != 0 ? null : pointThreshold, (i & 8) != 0 ? null : colorBundle,
                     (i & 0x10) != 0 ? null : iconURL, (i & 0x20) != 0 ? null : programName,
@@ -202,7 +202,7 @@ public class DriverDisplayTier extends eiu {
         private Companion() {
         }
 
-        public Companion(kdz marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -241,25 +241,25 @@ public class DriverDisplayTier extends eiu {
         return this.fullProgramName;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
     // Bits of the mask mark the arguments that fall back to their defaults.
     public DriverDisplayTier(EngagementTier engagementTier, String name, Integer pointThreshold,
             DriverTierColorBundle colorBundle, URL iconURL, String programName, String fullProgramName,
-            kmo unknownItems, int i, kdz marker) {
+            ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         // The seven field bits give null, but bit 0x80 gives kmo.c for unknownItems instead of
         // null.
         this((i & 1) != 0 ? null : engagementTier, (i & 2) != 0 ? null : name,
                 (i & 4) != 0 ? null : pointThreshold, (i & 8) != 0 ? null : colorBundle,
                 (i & 0x10) != 0 ? null : iconURL, (i & 0x20) != 0 ? null : programName,
-                (i & 0x40) != 0 ? null : fullProgramName, (i & 0x80) != 0 ? kmo.c : unknownItems);
+                (i & 0x40) != 0 ? null : fullProgramName, (i & 0x80) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public DriverDisplayTier(EngagementTier tier, String name, Integer pointThreshold,
             DriverTierColorBundle colorBundle, URL iconURL, String programName, String fullProgramName,
-            kmo unknownItems) {
+            ByteString unknownItems) {
         // ADAPTER is a static field set when the class initializes, so it is non-null by the time
         // any instance is built.
         super(ADAPTER, unknownItems);
@@ -298,10 +298,10 @@ public class DriverDisplayTier extends eiu {
             return false;
         }
         DriverDisplayTier other = (DriverDisplayTier) o;
-        return tier() == other.tier() && kec.a(name(), other.name())
-                && kec.a(pointThreshold(), other.pointThreshold()) && kec.a(colorBundle(), other.colorBundle())
-                && kec.a(iconURL(), other.iconURL()) && kec.a(programName(), other.programName())
-                && kec.a(fullProgramName(), other.fullProgramName());
+        return tier() == other.tier() && Intrinsics.areEqual(name(), other.name())
+                && Intrinsics.areEqual(pointThreshold(), other.pointThreshold()) && Intrinsics.areEqual(colorBundle(), other.colorBundle())
+                && Intrinsics.areEqual(iconURL(), other.iconURL()) && Intrinsics.areEqual(programName(), other.programName())
+                && Intrinsics.areEqual(fullProgramName(), other.fullProgramName());
     }
 
     @Override
@@ -324,7 +324,7 @@ public class DriverDisplayTier extends eiu {
         hashCode = (hashCode + (programName != null ? programName.hashCode() : 0)) * 31;
         String fullProgramName = fullProgramName();
         hashCode = (hashCode + (fullProgramName != null ? fullProgramName.hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
     }
 

@@ -10,16 +10,16 @@ import com.uber.model.core.generated.types.URL;
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class DriverDisplayTier_GsonTypeAdapter extends JsonTypeAdapter<DriverDisplayTier> {
+final class DriverDisplayTier_GsonTypeAdapter extends TypeAdapter<DriverDisplayTier> {
     // Volatile so a cached adapter is visible across threads. Two threads may both fetch one on
     // first use, and the last write wins.
-    private volatile JsonTypeAdapter<DriverTierColorBundle> driverTierColorBundleAdapter;
-    private volatile JsonTypeAdapter<EngagementTier> engagementTierAdapter;
+    private volatile TypeAdapter<DriverTierColorBundle> driverTierColorBundleAdapter;
+    private volatile TypeAdapter<EngagementTier> engagementTierAdapter;
     private final Gson gson;
-    private volatile JsonTypeAdapter<URL> urlAdapter;
+    private volatile TypeAdapter<URL> urlAdapter;
 
     public DriverDisplayTier_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

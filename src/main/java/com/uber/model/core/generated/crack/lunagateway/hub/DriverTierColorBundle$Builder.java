@@ -2,7 +2,7 @@ package com.uber.model.core.generated.crack.lunagateway.hub;
 
 import com.uber.model.core.generated.crack.lunagateway.base.HexColor;
 
-import unnamed.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Each setter overwrites its field and returns this for chaining. Null is
@@ -78,7 +78,7 @@ public class DriverTierColorBundle$Builder {
     }
 
     // Each set bit in defaultMask replaces the matching argument with null.
-    public DriverTierColorBundle$Builder(HexColor textColor, HexColor backgroundColor, HexColor iconColor, HexColor progressBarColor, HexColor ringColor, HexColor progressGaugeColor, HexColor backgroundColorV2, HexColor textColorV2, int defaultMask, DefaultArgsMarker marker) {
+    public DriverTierColorBundle$Builder(HexColor textColor, HexColor backgroundColor, HexColor iconColor, HexColor progressBarColor, HexColor ringColor, HexColor progressGaugeColor, HexColor backgroundColorV2, HexColor textColorV2, int defaultMask, DefaultConstructorMarker marker) {
         // Bits 1 to 128 map to the colours in parameter order. For example, mask 5 clears
         // textColor and iconColor and keeps the other six.
         this((defaultMask & 1) != 0 ? null : textColor, (defaultMask & 2) != 0 ? null : backgroundColor, (defaultMask & 4) != 0 ? null : iconColor, (defaultMask & 8) != 0 ? null : progressBarColor, (defaultMask & 16) != 0 ? null : ringColor, (defaultMask & 32) != 0 ? null : progressGaugeColor, (defaultMask & 64) != 0 ? null : backgroundColorV2, (defaultMask & 128) != 0 ? null : textColorV2);

@@ -4,18 +4,18 @@ import com.uber.model.core.generated.crack.lunagateway.base.HexColor;
 
 import java.io.IOException;
 
-import unnamed.ClassReference;
-import unnamed.ProtoFieldEncoding;
-import unnamed.ProtoInputReader;
-import unnamed.ProtoOutputWriter;
-import unnamed.ProtoTypeAdapter;
+import kotlin.reflect.KClass;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ProtoAdapter;
 
 // Fields 1-8 are the colours, each written as its hex string.
-public final class DriverTierColorBundle$Companion$ADAPTER$1 extends ProtoTypeAdapter<DriverTierColorBundle> {
+public final class DriverTierColorBundle$Companion$ADAPTER$1 extends ProtoAdapter<DriverTierColorBundle> {
     /**
      * Only DriverTierColorBundle.ADAPTER creates an instance, with length-delimited encoding.
      */
-    DriverTierColorBundle$Companion$ADAPTER$1(ProtoFieldEncoding fieldEncoding, ClassReference type) {
+    DriverTierColorBundle$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass type) {
         super(fieldEncoding, type);
     }
 
@@ -26,13 +26,13 @@ public final class DriverTierColorBundle$Companion$ADAPTER$1 extends ProtoTypeAd
     @Override
     public final int encodedSize(DriverTierColorBundle driverTierColorBundle) {
         String str;
-        ProtoTypeAdapter<String> textColorAdapter = ProtoTypeAdapter.STRING;
+        ProtoAdapter<String> textColorAdapter = ProtoAdapter.STRING;
         HexColor textColor = driverTierColorBundle.textColor();
         String textColorV2String = null;
         // A null colour hands a null string to the STRING adapter. The tag numbers here must match
         // encode and decode.
         int encodedSizeWithTag = textColorAdapter.encodedSizeWithTag(1, textColor != null ? textColor.get() : null);
-        ProtoTypeAdapter<String> backgroundColorAdapter = ProtoTypeAdapter.STRING;
+        ProtoAdapter<String> backgroundColorAdapter = ProtoAdapter.STRING;
         HexColor backgroundColor = driverTierColorBundle.backgroundColor();
         if (backgroundColor != null) {
             str = backgroundColor.get();
@@ -40,7 +40,7 @@ public final class DriverTierColorBundle$Companion$ADAPTER$1 extends ProtoTypeAd
             str = null;
         }
         int encodedSizeWithTag2 = encodedSizeWithTag + backgroundColorAdapter.encodedSizeWithTag(2, str);
-        ProtoTypeAdapter<String> iconColorAdapter = ProtoTypeAdapter.STRING;
+        ProtoAdapter<String> iconColorAdapter = ProtoAdapter.STRING;
         HexColor iconColor = driverTierColorBundle.iconColor();
         if (iconColor != null) {
             str = iconColor.get();
@@ -48,7 +48,7 @@ public final class DriverTierColorBundle$Companion$ADAPTER$1 extends ProtoTypeAd
             str = null;
         }
         int encodedSizeWithTag3 = encodedSizeWithTag2 + iconColorAdapter.encodedSizeWithTag(3, str);
-        ProtoTypeAdapter<String> progressBarColorAdapter = ProtoTypeAdapter.STRING;
+        ProtoAdapter<String> progressBarColorAdapter = ProtoAdapter.STRING;
         HexColor progressBarColor = driverTierColorBundle.progressBarColor();
         if (progressBarColor != null) {
             str = progressBarColor.get();
@@ -56,7 +56,7 @@ public final class DriverTierColorBundle$Companion$ADAPTER$1 extends ProtoTypeAd
             str = null;
         }
         int encodedSizeWithTag4 = encodedSizeWithTag3 + progressBarColorAdapter.encodedSizeWithTag(4, str);
-        ProtoTypeAdapter<String> ringColorAdapter = ProtoTypeAdapter.STRING;
+        ProtoAdapter<String> ringColorAdapter = ProtoAdapter.STRING;
         HexColor ringColor = driverTierColorBundle.ringColor();
         if (ringColor != null) {
             str = ringColor.get();
@@ -64,7 +64,7 @@ public final class DriverTierColorBundle$Companion$ADAPTER$1 extends ProtoTypeAd
             str = null;
         }
         int encodedSizeWithTag5 = encodedSizeWithTag4 + ringColorAdapter.encodedSizeWithTag(5, str);
-        ProtoTypeAdapter<String> progressGaugeColorAdapter = ProtoTypeAdapter.STRING;
+        ProtoAdapter<String> progressGaugeColorAdapter = ProtoAdapter.STRING;
         HexColor progressGaugeColor = driverTierColorBundle.progressGaugeColor();
         if (progressGaugeColor != null) {
             str = progressGaugeColor.get();
@@ -72,7 +72,7 @@ public final class DriverTierColorBundle$Companion$ADAPTER$1 extends ProtoTypeAd
             str = null;
         }
         int encodedSizeWithTag6 = encodedSizeWithTag5 + progressGaugeColorAdapter.encodedSizeWithTag(6, str);
-        ProtoTypeAdapter<String> backgroundColorV2Adapter = ProtoTypeAdapter.STRING;
+        ProtoAdapter<String> backgroundColorV2Adapter = ProtoAdapter.STRING;
         HexColor backgroundColorV2 = driverTierColorBundle.backgroundColorV2();
         if (backgroundColorV2 != null) {
             str = backgroundColorV2.get();
@@ -80,7 +80,7 @@ public final class DriverTierColorBundle$Companion$ADAPTER$1 extends ProtoTypeAd
             str = null;
         }
         int encodedSizeWithTag7 = encodedSizeWithTag6 + backgroundColorV2Adapter.encodedSizeWithTag(7, str);
-        ProtoTypeAdapter<String> textColorV2Adapter = ProtoTypeAdapter.STRING;
+        ProtoAdapter<String> textColorV2Adapter = ProtoAdapter.STRING;
         HexColor textColorV2 = driverTierColorBundle.textColorV2();
         if (textColorV2 != null) {
             textColorV2String = textColorV2.get();
@@ -94,9 +94,9 @@ public final class DriverTierColorBundle$Companion$ADAPTER$1 extends ProtoTypeAd
      * the order must be made in encodedSize and decode as well.
      */
     @Override
-    public final void encode(ProtoOutputWriter writer, DriverTierColorBundle driverTierColorBundle) throws IOException {
+    public final void encode(ProtoWriter writer, DriverTierColorBundle driverTierColorBundle) throws IOException {
         String str;
-        ProtoTypeAdapter<String> textColorAdapter = ProtoTypeAdapter.STRING;
+        ProtoAdapter<String> textColorAdapter = ProtoAdapter.STRING;
         HexColor textColor = driverTierColorBundle.textColor();
         String textColorV2String = null;
         if (textColor != null) {
@@ -105,13 +105,13 @@ public final class DriverTierColorBundle$Companion$ADAPTER$1 extends ProtoTypeAd
             str = null;
         }
         textColorAdapter.encodeWithTag(writer, 1, str);
-        ProtoTypeAdapter.STRING.encodeWithTag(writer, 2, driverTierColorBundle.backgroundColor() != null ? driverTierColorBundle.backgroundColor().get() : null);
-        ProtoTypeAdapter.STRING.encodeWithTag(writer, 3, driverTierColorBundle.iconColor() != null ? driverTierColorBundle.iconColor().get() : null);
-        ProtoTypeAdapter.STRING.encodeWithTag(writer, 4, driverTierColorBundle.progressBarColor() != null ? driverTierColorBundle.progressBarColor().get() : null);
-        ProtoTypeAdapter.STRING.encodeWithTag(writer, 5, driverTierColorBundle.ringColor() != null ? driverTierColorBundle.ringColor().get() : null);
-        ProtoTypeAdapter.STRING.encodeWithTag(writer, 6, driverTierColorBundle.progressGaugeColor() != null ? driverTierColorBundle.progressGaugeColor().get() : null);
-        ProtoTypeAdapter.STRING.encodeWithTag(writer, 7, driverTierColorBundle.backgroundColorV2() != null ? driverTierColorBundle.backgroundColorV2().get() : null);
-        ProtoTypeAdapter<String> textColorV2Adapter = ProtoTypeAdapter.STRING;
+        ProtoAdapter.STRING.encodeWithTag(writer, 2, driverTierColorBundle.backgroundColor() != null ? driverTierColorBundle.backgroundColor().get() : null);
+        ProtoAdapter.STRING.encodeWithTag(writer, 3, driverTierColorBundle.iconColor() != null ? driverTierColorBundle.iconColor().get() : null);
+        ProtoAdapter.STRING.encodeWithTag(writer, 4, driverTierColorBundle.progressBarColor() != null ? driverTierColorBundle.progressBarColor().get() : null);
+        ProtoAdapter.STRING.encodeWithTag(writer, 5, driverTierColorBundle.ringColor() != null ? driverTierColorBundle.ringColor().get() : null);
+        ProtoAdapter.STRING.encodeWithTag(writer, 6, driverTierColorBundle.progressGaugeColor() != null ? driverTierColorBundle.progressGaugeColor().get() : null);
+        ProtoAdapter.STRING.encodeWithTag(writer, 7, driverTierColorBundle.backgroundColorV2() != null ? driverTierColorBundle.backgroundColorV2().get() : null);
+        ProtoAdapter<String> textColorV2Adapter = ProtoAdapter.STRING;
         if (driverTierColorBundle.textColorV2() != null) {
             textColorV2String = driverTierColorBundle.textColorV2().get();
         }
@@ -120,7 +120,7 @@ public final class DriverTierColorBundle$Companion$ADAPTER$1 extends ProtoTypeAd
     }
 
     @Override
-    public final DriverTierColorBundle decode(ProtoInputReader reader) throws IOException {
+    public final DriverTierColorBundle decode(ProtoReader reader) throws IOException {
         // The token from beginMessage must go back to endMessage. endMessage supplies the bytes
         // stored as unknownItems.
         long token = reader.beginMessage();
@@ -141,36 +141,36 @@ public final class DriverTierColorBundle$Companion$ADAPTER$1 extends ProtoTypeAd
             // If a tag repeats, its local is overwritten, so the last occurrence wins.
             switch (tag) {
                 case 1:
-                    textColor = HexColor.Companion.wrap(ProtoTypeAdapter.STRING.decode(reader));
+                    textColor = HexColor.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                     break;
                 case 2:
-                    backgroundColor = HexColor.Companion.wrap(ProtoTypeAdapter.STRING.decode(reader));
+                    backgroundColor = HexColor.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                     break;
                 case 3:
-                    iconColor = HexColor.Companion.wrap(ProtoTypeAdapter.STRING.decode(reader));
+                    iconColor = HexColor.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                     break;
                 case 4:
-                    progressBarColor = HexColor.Companion.wrap(ProtoTypeAdapter.STRING.decode(reader));
+                    progressBarColor = HexColor.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                     break;
                 case 5:
-                    ringColor = HexColor.Companion.wrap(ProtoTypeAdapter.STRING.decode(reader));
+                    ringColor = HexColor.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                     break;
                 case 6:
-                    progressGaugeColor = HexColor.Companion.wrap(ProtoTypeAdapter.STRING.decode(reader));
+                    progressGaugeColor = HexColor.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                     break;
                 case 7:
-                    backgroundColorV2 = HexColor.Companion.wrap(ProtoTypeAdapter.STRING.decode(reader));
+                    backgroundColorV2 = HexColor.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                     break;
                 case 8:
-                    textColorV2 = HexColor.Companion.wrap(ProtoTypeAdapter.STRING.decode(reader));
+                    textColorV2 = HexColor.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                     break;
                 default:
                     // Unrecognised tags are skipped without stopping the loop.
-                    reader.skipField(tag);
+                    reader.readUnknownField(tag);
                     break;
             }
         }
         // Colours whose tags never appeared stay null.
-        return new DriverTierColorBundle(textColor, backgroundColor, iconColor, progressBarColor, ringColor, progressGaugeColor, backgroundColorV2, textColorV2, reader.endMessage(token));
+        return new DriverTierColorBundle(textColor, backgroundColor, iconColor, progressBarColor, ringColor, progressGaugeColor, backgroundColorV2, textColorV2, reader.endMessageAndGetUnknownFields(token));
     }
 }

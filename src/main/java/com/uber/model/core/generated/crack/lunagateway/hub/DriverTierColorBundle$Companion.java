@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.crack.lunagateway.hub;
 
-import unnamed.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DriverTierColorBundle$Companion {
     private DriverTierColorBundle$Companion() {
     }
 
-    public DriverTierColorBundle$Companion(DefaultArgsMarker marker) {
+    public DriverTierColorBundle$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,22 +3,22 @@ package com.uber.model.core.generated.crack.lunagateway.hub;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.crack.lunagateway.base.HexColor;
 
-import unnamed.ClassReferences;
-import unnamed.DefaultArgsMarker;
-import unnamed.ImmutableBytes;
-import unnamed.ObjectChecks;
-import unnamed.ProtoFieldEncoding;
-import unnamed.ProtoMessage;
-import unnamed.ProtoTypeAdapter;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import okio.ByteString;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
 
 @GsonSerializable(DriverTierColorBundle_GsonTypeAdapter.class)
-public class DriverTierColorBundle extends ProtoMessage {
+public class DriverTierColorBundle extends Message {
     public static final DriverTierColorBundle$Companion Companion = new DriverTierColorBundle$Companion(null);
     /**
      * The single encoder and decoder for this type, used by the ProtoMessage base through the
      * constructor.
      */
-    public static final ProtoTypeAdapter<DriverTierColorBundle> ADAPTER = new DriverTierColorBundle$Companion$ADAPTER$1(ProtoFieldEncoding.LENGTH_DELIMITED, ClassReferences.of(DriverTierColorBundle.class));
+    public static final ProtoAdapter<DriverTierColorBundle> ADAPTER = new DriverTierColorBundle$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DriverTierColorBundle.class));
     private final HexColor backgroundColor;
     private final HexColor backgroundColorV2;
     private final HexColor iconColor;
@@ -27,7 +27,7 @@ public class DriverTierColorBundle extends ProtoMessage {
     private final HexColor ringColor;
     private final HexColor textColor;
     private final HexColor textColorV2;
-    private final ImmutableBytes unknownItems;
+    private final ByteString unknownItems;
 
     public HexColor textColor() {
         return this.textColor;
@@ -61,7 +61,7 @@ public class DriverTierColorBundle extends ProtoMessage {
         return this.textColorV2;
     }
 
-    public DriverTierColorBundle(HexColor textColor, HexColor backgroundColor, HexColor iconColor, HexColor progressBarColor, HexColor ringColor, HexColor progressGaugeColor, HexColor backgroundColorV2, HexColor textColorV2, ImmutableBytes unknownItems) {
+    public DriverTierColorBundle(HexColor textColor, HexColor backgroundColor, HexColor iconColor, HexColor progressBarColor, HexColor ringColor, HexColor progressGaugeColor, HexColor backgroundColorV2, HexColor textColorV2, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         this.textColor = textColor;
         this.backgroundColor = backgroundColor;
@@ -74,15 +74,15 @@ public class DriverTierColorBundle extends ProtoMessage {
         this.unknownItems = unknownItems;
     }
 
-    public ImmutableBytes getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
     // Each set bit in defaultMask replaces the matching argument with its default value.
-    public DriverTierColorBundle(HexColor textColor, HexColor backgroundColor, HexColor iconColor, HexColor progressBarColor, HexColor ringColor, HexColor progressGaugeColor, HexColor backgroundColorV2, HexColor textColorV2, ImmutableBytes unknownItems, int defaultMask, DefaultArgsMarker marker) {
+    public DriverTierColorBundle(HexColor textColor, HexColor backgroundColor, HexColor iconColor, HexColor progressBarColor, HexColor ringColor, HexColor progressGaugeColor, HexColor backgroundColorV2, HexColor textColorV2, ByteString unknownItems, int defaultMask, DefaultConstructorMarker marker) {
         // The mask bits follow parameter order: 1 is textColor and 128 is textColorV2. Bit 256
         // turns unknownItems into ImmutableBytes.EMPTY rather than null.
-        this((defaultMask & 1) != 0 ? null : textColor, (defaultMask & 2) != 0 ? null : backgroundColor, (defaultMask & 4) != 0 ? null : iconColor, (defaultMask & 8) != 0 ? null : progressBarColor, (defaultMask & 16) != 0 ? null : ringColor, (defaultMask & 32) != 0 ? null : progressGaugeColor, (defaultMask & 64) != 0 ? null : backgroundColorV2, (defaultMask & 128) != 0 ? null : textColorV2, (defaultMask & 256) != 0 ? ImmutableBytes.EMPTY : unknownItems);
+        this((defaultMask & 1) != 0 ? null : textColor, (defaultMask & 2) != 0 ? null : backgroundColor, (defaultMask & 4) != 0 ? null : iconColor, (defaultMask & 8) != 0 ? null : progressBarColor, (defaultMask & 16) != 0 ? null : ringColor, (defaultMask & 32) != 0 ? null : progressGaugeColor, (defaultMask & 64) != 0 ? null : backgroundColorV2, (defaultMask & 128) != 0 ? null : textColorV2, (defaultMask & 256) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     /**
@@ -106,7 +106,7 @@ public class DriverTierColorBundle extends ProtoMessage {
         }
         DriverTierColorBundle driverTierColorBundle = (DriverTierColorBundle) obj;
         // ObjectChecks.areEqual is applied to each colour, so two nulls count as equal.
-        return ObjectChecks.areEqual(textColor(), driverTierColorBundle.textColor()) && ObjectChecks.areEqual(backgroundColor(), driverTierColorBundle.backgroundColor()) && ObjectChecks.areEqual(iconColor(), driverTierColorBundle.iconColor()) && ObjectChecks.areEqual(progressBarColor(), driverTierColorBundle.progressBarColor()) && ObjectChecks.areEqual(ringColor(), driverTierColorBundle.ringColor()) && ObjectChecks.areEqual(progressGaugeColor(), driverTierColorBundle.progressGaugeColor()) && ObjectChecks.areEqual(backgroundColorV2(), driverTierColorBundle.backgroundColorV2()) && ObjectChecks.areEqual(textColorV2(), driverTierColorBundle.textColorV2());
+        return Intrinsics.areEqual(textColor(), driverTierColorBundle.textColor()) && Intrinsics.areEqual(backgroundColor(), driverTierColorBundle.backgroundColor()) && Intrinsics.areEqual(iconColor(), driverTierColorBundle.iconColor()) && Intrinsics.areEqual(progressBarColor(), driverTierColorBundle.progressBarColor()) && Intrinsics.areEqual(ringColor(), driverTierColorBundle.ringColor()) && Intrinsics.areEqual(progressGaugeColor(), driverTierColorBundle.progressGaugeColor()) && Intrinsics.areEqual(backgroundColorV2(), driverTierColorBundle.backgroundColorV2()) && Intrinsics.areEqual(textColorV2(), driverTierColorBundle.textColorV2());
     }
 
     public static final DriverTierColorBundle$Builder builder() {
@@ -142,7 +142,7 @@ public class DriverTierColorBundle extends ProtoMessage {
         int hashCode7 = (hashCode6 + (backgroundColorV2 != null ? backgroundColorV2.hashCode() : 0)) * 31;
         HexColor textColorV2 = textColorV2();
         int hashCode8 = (hashCode7 + (textColorV2 != null ? textColorV2.hashCode() : 0)) * 31;
-        ImmutableBytes unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         }

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.crack.lunagateway.base.HexColor;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches the single Gson constructor parameter.

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.data.schemas.basic;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Factory behind RtLong.wrap. Every call makes a new instance.
@@ -16,7 +16,7 @@ public final class RtLong$Companion {
     /**
      * The marker argument is ignored.
      */
-    public /* synthetic */ RtLong$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public /* synthetic */ RtLong$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

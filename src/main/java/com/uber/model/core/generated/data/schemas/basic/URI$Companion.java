@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.data.schemas.basic;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Factory behind URI.wrap. Each call returns a new URI.
@@ -13,7 +13,7 @@ public final class URI$Companion {
         return new URI(str);
     }
 
-    public /* synthetic */ URI$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public /* synthetic */ URI$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.data.schemas.basic;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Factory behind URL.wrap. Each call returns a new URL.
@@ -13,7 +13,7 @@ public final class URL$Companion {
         return new URL(str);
     }
 
-    public /* synthetic */ URL$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public /* synthetic */ URL$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.data.schemas.basic;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Factory behind UUID.wrap. Each call returns a new UUID.
@@ -13,7 +13,7 @@ public final class UUID$Companion {
         return new UUID(str);
     }
 
-    public /* synthetic */ UUID$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public /* synthetic */ UUID$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

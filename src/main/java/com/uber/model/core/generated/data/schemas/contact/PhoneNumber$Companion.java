@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.data.schemas.contact;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the factory. PhoneNumber passes null for the unused marker argument.
@@ -10,7 +10,7 @@ public final class PhoneNumber$Companion {
     private PhoneNumber$Companion() {
     }
 
-    public PhoneNumber$Companion(kdz defaultConstructorMarker) {
+    public PhoneNumber$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -18,7 +18,7 @@ public final class PhoneNumber$Companion {
      * Returns a new instance on every call and caches nothing.
      */
     public final PhoneNumber wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new PhoneNumber(value);
     }
 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.data.schemas.geo;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and reusable: each build() makes a new BoundingBox from the corners currently set.
@@ -12,7 +12,7 @@ public class BoundingBox$Builder {
     private Point southWest;
 
     // Bits of mask select which arguments fall back to null.
-    public BoundingBox$Builder(Point southWest, Point northEast, int mask, kdz defaultConstructorMarker) {
+    public BoundingBox$Builder(Point southWest, Point northEast, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : southWest, (mask & 2) != 0 ? null : northEast);
     }
 

@@ -2,49 +2,49 @@ package com.uber.model.core.generated.data.schemas.geo;
 
 import java.io.IOException;
 
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kec;
-import unnamed.kfa;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Wire adapter: southWest is field 1 and northEast is field 2, both encoded as Point messages.
  */
-public final class BoundingBox$Companion$ADAPTER$1 extends eiz<BoundingBox> {
-    BoundingBox$Companion$ADAPTER$1(eip encoding, kfa type) {
+public final class BoundingBox$Companion$ADAPTER$1 extends ProtoAdapter<BoundingBox> {
+    BoundingBox$Companion$ADAPTER$1(FieldEncoding encoding, KClass type) {
         super(encoding, type);
     }
 
     @Override
     public final int encodedSize(BoundingBox value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // This must add up exactly what encode writes: both tagged corners plus the unknown items.
-        return Point.ADAPTER.encodedSizeWithTag(1, value.southWest()) + Point.ADAPTER.encodedSizeWithTag(2, value.northEast()) + value.getUnknownItems().f();
+        return Point.ADAPTER.encodedSizeWithTag(1, value.southWest()) + Point.ADAPTER.encodedSizeWithTag(2, value.northEast()) + value.getUnknownItems().size();
     }
 
     @Override
-    public final void encode(ejf writer, BoundingBox value) throws IOException {
-        kec.d(writer, "writer");
-        kec.d(value, "value");
+    public final void encode(ProtoWriter writer, BoundingBox value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         Point.ADAPTER.encodeWithTag(writer, 1, value.southWest());
         Point.ADAPTER.encodeWithTag(writer, 2, value.northEast());
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     @Override
-    public final BoundingBox decode(ejd reader) throws IOException {
-        kec.d(reader, "reader");
+    public final BoundingBox decode(ProtoReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // The token is taken before the first tag is read and handed back at the end to build
         // unknownItems.
-        long token = reader.a();
+        long token = reader.beginMessage();
         Point southWest = null;
         Point northEast = null;
         while (true) {
             // A tag of -1 marks the end of the message.
-            int tag = reader.b();
+            int tag = reader.nextTag();
             if (tag != -1) {
                 switch (tag) {
                     // A repeated tag overwrites the earlier value, and an absent tag leaves that
@@ -56,11 +56,11 @@ public final class BoundingBox$Companion$ADAPTER$1 extends eiz<BoundingBox> {
                         northEast = Point.ADAPTER.decode(reader);
                         break;
                     default:
-                        reader.a(tag);
+                        reader.readUnknownField(tag);
                         break;
                 }
             } else {
-                kmo unknownItems = reader.a(token);
+                ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
                 return new BoundingBox(southWest, northEast, unknownItems);
             }
         }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.data.schemas.geo;
 
-import unnamed.kcv;
-import unnamed.keb;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Reference to Point.Companion.stub() with no arguments; stub() runs only when invoke is called.
  */
-final class BoundingBox$Companion$builderWithDefaults$1 extends keb implements kcv<Point> {
+final class BoundingBox$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<Point> {
     BoundingBox$Companion$builderWithDefaults$1(Point$Companion companion) {
         super(0, companion, Point$Companion.class, "stub",
                 "stub()Lcom/uber/model/core/generated/data/schemas/geo/Point;", 0);

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.data.schemas.geo;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BoundingBox$Companion {
     private BoundingBox$Companion() {
     }
 
-    public BoundingBox$Companion(kdz defaultConstructorMarker) {
+    public BoundingBox$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

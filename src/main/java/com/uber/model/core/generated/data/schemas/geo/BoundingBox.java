@@ -2,36 +2,36 @@ package com.uber.model.core.generated.data.schemas.geo;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Two optional corners plus the unknown items kept from decoding. Either corner may be null, and
  * this class never checks that northEast lies north-east of southWest.
  */
 @GsonSerializable(BoundingBox_GsonTypeAdapter.class)
-public class BoundingBox extends eiu {
+public class BoundingBox extends Message {
     public static final BoundingBox$Companion Companion = new BoundingBox$Companion(null);
-    public static final eiz<BoundingBox> ADAPTER = new BoundingBox$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(BoundingBox.class));
+    public static final ProtoAdapter<BoundingBox> ADAPTER = new BoundingBox$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(BoundingBox.class));
     private final Point northEast;
     private final Point southWest;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     // Bits of mask select which arguments fall back to their defaults.
-    public BoundingBox(Point southWest, Point northEast, kmo unknownItems, int mask, kdz defaultConstructorMarker) {
+    public BoundingBox(Point southWest, Point northEast, ByteString unknownItems, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, mask 7 gives null, null and kmo.c. Mask 4 keeps both corners and replaces
         // only unknownItems.
-        this((mask & 1) != 0 ? null : southWest, (mask & 2) != 0 ? null : northEast, (mask & 4) != 0 ? kmo.c : unknownItems);
+        this((mask & 1) != 0 ? null : southWest, (mask & 2) != 0 ? null : northEast, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public BoundingBox(Point southWest, Point northEast, kmo unknownItems) {
+    public BoundingBox(Point southWest, Point northEast, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.southWest = southWest;
         this.northEast = northEast;
         this.unknownItems = unknownItems;
@@ -45,7 +45,7 @@ public class BoundingBox extends eiu {
         return this.northEast;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -68,7 +68,7 @@ public class BoundingBox extends eiu {
         // Only the two corners decide equality; unknownItems is not compared.
         Point southWest = southWest();
         BoundingBox boundingBox = (BoundingBox) obj;
-        if (!kec.a(southWest, boundingBox.southWest()) || !kec.a(northEast(), boundingBox.northEast())) {
+        if (!Intrinsics.areEqual(southWest, boundingBox.southWest()) || !Intrinsics.areEqual(northEast(), boundingBox.northEast())) {
             return false;
         }
         return true;
@@ -89,7 +89,7 @@ public class BoundingBox extends eiu {
         // The hash is (hash(southWest) * 31 + hash(northEast)) * 31 + hash(unknownItems), with
         // null counted as 0. If both corners are null, only unknownItems contributes.
         int hashCode = ((southWest != null ? southWest.hashCode() : 0) * 31) + (northEast() != null ? northEast().hashCode() : 0);
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         }

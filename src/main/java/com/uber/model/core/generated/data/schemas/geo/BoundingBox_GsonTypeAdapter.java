@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * JSON form is an object with the keys southWest and northEast, each in Point's Gson form.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class BoundingBox_GsonTypeAdapter extends dwj<BoundingBox> {
+final class BoundingBox_GsonTypeAdapter extends TypeAdapter<BoundingBox> {
     private final Gson gson;
     // Looked up on first use and then shared by both corners. Because it is volatile, other
     // threads see the value once it is set; threads that race may each do the lookup.
-    private volatile dwj<Point> point_adapter;
+    private volatile TypeAdapter<Point> point_adapter;
 
     public BoundingBox_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -37,7 +37,7 @@ final class BoundingBox_GsonTypeAdapter extends dwj<BoundingBox> {
             out.nullValue();
         } else {
             if (this.point_adapter == null) {
-                this.point_adapter = this.gson.a(Point.class);
+                this.point_adapter = this.gson.getAdapter(Point.class);
             }
             this.point_adapter.write(out, value.southWest());
         }
@@ -46,7 +46,7 @@ final class BoundingBox_GsonTypeAdapter extends dwj<BoundingBox> {
             out.nullValue();
         } else {
             if (this.point_adapter == null) {
-                this.point_adapter = this.gson.a(Point.class);
+                this.point_adapter = this.gson.getAdapter(Point.class);
             }
             this.point_adapter.write(out, value.northEast());
         }
@@ -74,7 +74,7 @@ final class BoundingBox_GsonTypeAdapter extends dwj<BoundingBox> {
                     case -1636945636:
                         if (nextName.equals("southWest")) {
                             if (this.point_adapter == null) {
-                                this.point_adapter = this.gson.a(Point.class);
+                                this.point_adapter = this.gson.getAdapter(Point.class);
                             }
                             // If a key repeats, the last value wins.
                             builder.southWest(this.point_adapter.read(in));
@@ -84,7 +84,7 @@ final class BoundingBox_GsonTypeAdapter extends dwj<BoundingBox> {
                     case 442308258:
                         if (nextName.equals("northEast")) {
                             if (this.point_adapter == null) {
-                                this.point_adapter = this.gson.a(Point.class);
+                                this.point_adapter = this.gson.getAdapter(Point.class);
                             }
                             builder.northEast(this.point_adapter.read(in));
                             continue;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.data.schemas.geo;
 
 import com.uber.model.core.generated.data.schemas.physics.units.Meters;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and reusable: each build() makes a new Circle from the center and radius currently set.
@@ -12,7 +12,7 @@ public class Circle$Builder {
     private Meters radius;
 
     // Bits of mask select which arguments fall back to null.
-    public Circle$Builder(Point point, Meters meters, int mask, kdz defaultConstructorMarker) {
+    public Circle$Builder(Point point, Meters meters, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : point, (mask & 2) != 0 ? null : meters);
     }
 

@@ -3,13 +3,13 @@ package com.uber.model.core.generated.data.schemas.geo;
 import com.uber.model.core.generated.data.schemas.physics.units.Meters;
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Circle$Companion {
     private Circle$Companion() {
     }
 
-    public Circle$Companion(kdz defaultConstructorMarker) {
+    public Circle$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

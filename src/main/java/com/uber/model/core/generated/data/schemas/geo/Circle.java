@@ -3,36 +3,36 @@ package com.uber.model.core.generated.data.schemas.geo;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.data.schemas.physics.units.Meters;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * An optional center and radius plus the unknown items kept from decoding. Either may be null, and
  * this class does not check the radius's range.
  */
 @GsonSerializable(Circle_GsonTypeAdapter.class)
-public class Circle extends eiu {
+public class Circle extends Message {
     public static final Circle$Companion Companion = new Circle$Companion(null);
-    public static final eiz<Circle> ADAPTER = new Circle$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(Circle.class));
+    public static final ProtoAdapter<Circle> ADAPTER = new Circle$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Circle.class));
     private final Point center;
     private final Meters radius;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     // Bits of mask select which arguments fall back to their defaults.
-    public Circle(Point center, Meters radius, kmo unknownItems, int mask, kdz defaultConstructorMarker) {
+    public Circle(Point center, Meters radius, ByteString unknownItems, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, mask 7 gives null, null and kmo.c. Mask 4 keeps center and radius and
         // replaces only unknownItems.
-        this((mask & 1) != 0 ? null : center, (mask & 2) != 0 ? null : radius, (mask & 4) != 0 ? kmo.c : unknownItems);
+        this((mask & 1) != 0 ? null : center, (mask & 2) != 0 ? null : radius, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public Circle(Point center, Meters radius, kmo unknownItems) {
+    public Circle(Point center, Meters radius, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.center = center;
         this.radius = radius;
         this.unknownItems = unknownItems;
@@ -46,7 +46,7 @@ public class Circle extends eiu {
         return this.radius;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -66,7 +66,7 @@ public class Circle extends eiu {
         // Only center and radius decide equality; unknownItems is left out.
         Point center = center();
         Circle circle = (Circle) obj;
-        if (!kec.a(center, circle.center()) || !kec.a(radius(), circle.radius())) {
+        if (!Intrinsics.areEqual(center, circle.center()) || !Intrinsics.areEqual(radius(), circle.radius())) {
             return false;
         }
         return true;
@@ -87,7 +87,7 @@ public class Circle extends eiu {
         // The hash is (hash(center) * 31 + hash(radius)) * 31 + hash(unknownItems), with null
         // counted as 0.
         int hashCode = ((center != null ? center.hashCode() : 0) * 31) + (radius() != null ? radius().hashCode() : 0);
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         }

@@ -9,19 +9,19 @@ import com.uber.model.core.generated.data.schemas.physics.units.Meters;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * JSON form is an object with the keys center and radius. The radius goes through the Meters Gson
  * adapter, not as the raw double used on the wire.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class Circle_GsonTypeAdapter extends dwj<Circle> {
+final class Circle_GsonTypeAdapter extends TypeAdapter<Circle> {
     private final Gson gson;
     // Both adapters are looked up on first use and then cached. Because they are volatile, other
     // threads see a value once it is set; threads that race may each do the lookup.
-    private volatile dwj<Meters> meters_adapter;
-    private volatile dwj<Point> point_adapter;
+    private volatile TypeAdapter<Meters> meters_adapter;
+    private volatile TypeAdapter<Point> point_adapter;
 
     public Circle_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -40,7 +40,7 @@ final class Circle_GsonTypeAdapter extends dwj<Circle> {
             out.nullValue();
         } else {
             if (this.point_adapter == null) {
-                this.point_adapter = this.gson.a(Point.class);
+                this.point_adapter = this.gson.getAdapter(Point.class);
             }
             this.point_adapter.write(out, value.center());
         }
@@ -49,7 +49,7 @@ final class Circle_GsonTypeAdapter extends dwj<Circle> {
             out.nullValue();
         } else {
             if (this.meters_adapter == null) {
-                this.meters_adapter = this.gson.a(Meters.class);
+                this.meters_adapter = this.gson.getAdapter(Meters.class);
             }
             this.meters_adapter.write(out, value.radius());
         }
@@ -77,7 +77,7 @@ final class Circle_GsonTypeAdapter extends dwj<Circle> {
                     case -1364013995:
                         if (nextName.equals("center")) {
                             if (this.point_adapter == null) {
-                                this.point_adapter = this.gson.a(Point.class);
+                                this.point_adapter = this.gson.getAdapter(Point.class);
                             }
                             builder.center(this.point_adapter.read(in));
                             continue;
@@ -86,7 +86,7 @@ final class Circle_GsonTypeAdapter extends dwj<Circle> {
                     case -938578798:
                         if (nextName.equals("radius")) {
                             if (this.meters_adapter == null) {
-                                this.meters_adapter = this.gson.a(Meters.class);
+                                this.meters_adapter = this.gson.getAdapter(Meters.class);
                             }
                             // If a key repeats, the last value wins.
                             builder.radius(this.meters_adapter.read(in));

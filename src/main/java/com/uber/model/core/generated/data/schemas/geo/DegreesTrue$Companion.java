@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.data.schemas.geo;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DegreesTrue$Companion {
     private DegreesTrue$Companion() {
     }
 
-    public DegreesTrue$Companion(kdz defaultConstructorMarker) {
+    public DegreesTrue$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

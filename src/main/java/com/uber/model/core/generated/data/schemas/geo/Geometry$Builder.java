@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.data.schemas.geo;
 
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kmo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
 
 /**
  * A mutable builder. Every setter changes this builder in place and returns it for chaining, so a
@@ -33,7 +33,7 @@ public class Geometry$Builder {
     }
 
     // Each set bit of i replaces the matching argument with its default value.
-    public Geometry$Builder(Point point2, Polyline polyline2, Polygon polygon2, MultiPolyline multiPolyline2, MultiPolygon multiPolygon2, BoundingBox boundingBox2, Circle circle2, GeometryUnionType geometryUnionType, int i, kdz defaultConstructorMarker) {
+    public Geometry$Builder(Point point2, Polyline polyline2, Polygon polygon2, MultiPolyline multiPolyline2, MultiPolygon multiPolygon2, BoundingBox boundingBox2, Circle circle2, GeometryUnionType geometryUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, 255 sets the low eight bits, so every shape starts as null and type starts
         // as UNKNOWN.
         this((i & 1) != 0 ? null : point2, (i & 2) != 0 ? null : polyline2, (i & 4) != 0 ? null : polygon2, (i & 8) != 0 ? null : multiPolyline2, (i & 16) != 0 ? null : multiPolygon2, (i & 32) != 0 ? null : boundingBox2, (i & 64) != 0 ? null : circle2, (i & 128) != 0 ? GeometryUnionType.UNKNOWN : geometryUnionType);
@@ -86,7 +86,7 @@ public class Geometry$Builder {
      */
     public Geometry$Builder type(GeometryUnionType type2) {
         Geometry$Builder $this$apply = this;
-        kec.d(type2, "type");
+        Intrinsics.checkNotNullParameter(type2, "type");
         $this$apply.type = type2;
         return $this$apply;
     }
@@ -112,7 +112,7 @@ public class Geometry$Builder {
         }
         // 256 sets only bit 8, so unknownItems becomes kmo.c and every other argument passes
         // through unchanged.
-        return new Geometry(point2, polyline2, polygon2, multiPolyline2, multiPolygon2, boundingBox2, circle2, geometryUnionType, (kmo) null, 256, (kdz) null);
+        return new Geometry(point2, polyline2, polygon2, multiPolyline2, multiPolygon2, boundingBox2, circle2, geometryUnionType, (ByteString) null, 256, (DefaultConstructorMarker) null);
     }
 
     public Geometry$Builder() {

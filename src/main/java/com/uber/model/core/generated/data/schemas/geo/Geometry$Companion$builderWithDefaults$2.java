@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.data.schemas.geo;
 
-import unnamed.kcv;
-import unnamed.keb;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Supplier for RandomUtil.nullableOf. Each invoke returns Polyline.Companion.stub() from the bound
  * receiver.
  */
-final class Geometry$Companion$builderWithDefaults$2 extends keb implements kcv<Polyline> {
+final class Geometry$Companion$builderWithDefaults$2 extends FunctionReferenceImpl implements Function0<Polyline> {
     Geometry$Companion$builderWithDefaults$2(Polyline$Companion companion) {
         super(0, companion, Polyline$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/data/schemas/geo/Polyline;", 0);
     }

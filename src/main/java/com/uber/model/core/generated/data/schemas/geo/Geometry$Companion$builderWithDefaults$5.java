@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.data.schemas.geo;
 
-import unnamed.kcv;
-import unnamed.keb;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Supplier for RandomUtil.nullableOf. Each invoke returns MultiPolygon.Companion.stub() from the
  * bound receiver.
  */
-final class Geometry$Companion$builderWithDefaults$5 extends keb implements kcv<MultiPolygon> {
+final class Geometry$Companion$builderWithDefaults$5 extends FunctionReferenceImpl implements Function0<MultiPolygon> {
     Geometry$Companion$builderWithDefaults$5(MultiPolygon$Companion companion) {
         super(0, companion, MultiPolygon$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/data/schemas/geo/MultiPolygon;", 0);
     }

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.data.schemas.geo;
 
-import unnamed.kcv;
-import unnamed.keb;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Supplier for RandomUtil.nullableOf. Each invoke returns BoundingBox.Companion.stub() from the
  * bound receiver.
  */
-final class Geometry$Companion$builderWithDefaults$6 extends keb implements kcv<BoundingBox> {
+final class Geometry$Companion$builderWithDefaults$6 extends FunctionReferenceImpl implements Function0<BoundingBox> {
     Geometry$Companion$builderWithDefaults$6(BoundingBox$Companion companion) {
         super(0, companion, BoundingBox$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/data/schemas/geo/BoundingBox;", 0);
     }

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.data.schemas.geo;
 
-import unnamed.kcv;
-import unnamed.keb;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Supplier for RandomUtil.nullableOf. Each invoke returns Circle.Companion.stub() from the bound
  * receiver.
  */
-final class Geometry$Companion$builderWithDefaults$7 extends keb implements kcv<Circle> {
+final class Geometry$Companion$builderWithDefaults$7 extends FunctionReferenceImpl implements Function0<Circle> {
     Geometry$Companion$builderWithDefaults$7(Circle$Companion companion) {
         super(0, companion, Circle$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/data/schemas/geo/Circle;", 0);
     }

@@ -2,20 +2,20 @@ package com.uber.model.core.generated.data.schemas.geo;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Geometry$Companion {
     private Geometry$Companion() {
     }
 
-    public Geometry$Companion(kdz defaultConstructorMarker) {
+    public Geometry$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     public final Geometry$Builder builder() {
         // 255 gives every field its default, so type starts as UNKNOWN rather than null and
         // build() succeeds at once.
-        return new Geometry$Builder((Point) null, (Polyline) null, (Polygon) null, (MultiPolyline) null, (MultiPolygon) null, (BoundingBox) null, (Circle) null, (GeometryUnionType) null, 255, (kdz) null);
+        return new Geometry$Builder((Point) null, (Polyline) null, (Polygon) null, (MultiPolyline) null, (MultiPolygon) null, (BoundingBox) null, (Circle) null, (GeometryUnionType) null, 255, (DefaultConstructorMarker) null);
     }
 
     public final Geometry$Builder builderWithDefaults() {

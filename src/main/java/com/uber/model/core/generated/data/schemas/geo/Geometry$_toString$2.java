@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.data.schemas.geo;
 
-import unnamed.kcv;
-import unnamed.ked;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class Geometry$_toString$2 extends ked implements kcv<String> {
+final class Geometry$_toString$2 extends Lambda implements Function0<String> {
     final Geometry this$0;
 
     Geometry$_toString$2(Geometry geometry) {

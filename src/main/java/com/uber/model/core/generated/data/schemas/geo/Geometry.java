@@ -2,20 +2,20 @@ package com.uber.model.core.generated.data.schemas.geo;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(Geometry_GsonTypeAdapter.class)
-public class Geometry extends eiu {
+public class Geometry extends Message {
     public static final Geometry$Companion Companion = new Geometry$Companion(null);
-    public static final eiz<Geometry> ADAPTER = new Geometry$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(Geometry.class));
+    public static final ProtoAdapter<Geometry> ADAPTER = new Geometry$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Geometry.class));
     private final BoundingBox boundingBox;
     private final Circle circle;
     private final MultiPolygon multiPolygon;
@@ -28,8 +28,8 @@ public class Geometry extends eiu {
      * toString reads its text through this delegate, which is built from Geometry$_toString$2 over
      * this instance.
      */
-    private final kah _toString$delegate;
-    private final kmo unknownItems;
+    private final Lazy _toString$delegate;
+    private final ByteString unknownItems;
 
     public Point point() {
         return this.point;
@@ -63,14 +63,14 @@ public class Geometry extends eiu {
         return this.type;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public Geometry(Point point, Polyline polyline, Polygon polygon, MultiPolyline multiPolyline, MultiPolygon multiPolygon, BoundingBox boundingBox, Circle circle, GeometryUnionType type, kmo unknownItems) {
+    public Geometry(Point point, Polyline polyline, Polygon polygon, MultiPolyline multiPolyline, MultiPolygon multiPolygon, BoundingBox boundingBox, Circle circle, GeometryUnionType type, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(type, "type");
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.point = point;
         this.polyline = polyline;
         this.polygon = polygon;
@@ -80,14 +80,14 @@ public class Geometry extends eiu {
         this.circle = circle;
         this.type = type;
         this.unknownItems = unknownItems;
-        this._toString$delegate = kai.a(new Geometry$_toString$2(this));
+        this._toString$delegate = LazyKt.lazy(new Geometry$_toString$2(this));
     }
 
     // Each set bit of i replaces the matching argument with its default value.
-    public Geometry(Point point, Polyline polyline, Polygon polygon, MultiPolyline multiPolyline, MultiPolygon multiPolygon, BoundingBox boundingBox, Circle circle, GeometryUnionType geometryUnionType, kmo byteString, int i, kdz defaultConstructorMarker) {
+    public Geometry(Point point, Polyline polyline, Polygon polygon, MultiPolyline multiPolyline, MultiPolygon multiPolygon, BoundingBox boundingBox, Circle circle, GeometryUnionType geometryUnionType, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, i = 511 sets all nine bits and gives seven nulls, UNKNOWN and kmo.c. i =
         // 256 replaces only unknownItems.
-        this((i & 1) != 0 ? null : point, (i & 2) != 0 ? null : polyline, (i & 4) != 0 ? null : polygon, (i & 8) != 0 ? null : multiPolyline, (i & 16) != 0 ? null : multiPolygon, (i & 32) != 0 ? null : boundingBox, (i & 64) != 0 ? null : circle, (i & 128) != 0 ? GeometryUnionType.UNKNOWN : geometryUnionType, (i & 256) != 0 ? kmo.c : byteString);
+        this((i & 1) != 0 ? null : point, (i & 2) != 0 ? null : polyline, (i & 4) != 0 ? null : polygon, (i & 8) != 0 ? null : multiPolyline, (i & 16) != 0 ? null : multiPolygon, (i & 32) != 0 ? null : boundingBox, (i & 64) != 0 ? null : circle, (i & 128) != 0 ? GeometryUnionType.UNKNOWN : geometryUnionType, (i & 256) != 0 ? ByteString.EMPTY : byteString);
     }
 
     /**
@@ -107,7 +107,7 @@ public class Geometry extends eiu {
         Geometry it = (Geometry) other;
         // The shapes are compared in declaration order with kec.a. type uses == because each enum
         // constant has only one instance.
-        return kec.a(point(), it.point()) && kec.a(polyline(), it.polyline()) && kec.a(polygon(), it.polygon()) && kec.a(multiPolyline(), it.multiPolyline()) && kec.a(multiPolygon(), it.multiPolygon()) && kec.a(boundingBox(), it.boundingBox()) && kec.a(circle(), it.circle()) && type() == it.type();
+        return Intrinsics.areEqual(point(), it.point()) && Intrinsics.areEqual(polyline(), it.polyline()) && Intrinsics.areEqual(polygon(), it.polygon()) && Intrinsics.areEqual(multiPolyline(), it.multiPolyline()) && Intrinsics.areEqual(multiPolygon(), it.multiPolygon()) && Intrinsics.areEqual(boundingBox(), it.boundingBox()) && Intrinsics.areEqual(circle(), it.circle()) && type() == it.type();
     }
 
     public String toString() {
@@ -136,7 +136,7 @@ public class Geometry extends eiu {
         int result7 = (result6 * 31) + (circle2 != null ? circle2.hashCode() : 0);
         GeometryUnionType type2 = type();
         int result8 = (result7 * 31) + (type2 != null ? type2.hashCode() : 0);
-        kmo unknownItems2 = getUnknownItems();
+        ByteString unknownItems2 = getUnknownItems();
         if (unknownItems2 != null) {
             i = unknownItems2.hashCode();
         }

@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.data.schemas.geo;
 
-import unnamed.eio;
-import unnamed.kfa;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
-public final class GeometryUnionType$Companion$ADAPTER$1 extends eio<GeometryUnionType> {
-    GeometryUnionType$Companion$ADAPTER$1(kfa enumType) {
+public final class GeometryUnionType$Companion$ADAPTER$1 extends EnumAdapter<GeometryUnionType> {
+    GeometryUnionType$Companion$ADAPTER$1(KClass enumType) {
         super(enumType);
     }
 

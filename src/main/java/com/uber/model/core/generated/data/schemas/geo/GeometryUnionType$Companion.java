@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.data.schemas.geo;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GeometryUnionType$Companion {
     private GeometryUnionType$Companion() {
     }
 
-    public GeometryUnionType$Companion(kdz defaultConstructorMarker) {
+    public GeometryUnionType$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

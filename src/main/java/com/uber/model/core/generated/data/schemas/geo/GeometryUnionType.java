@@ -1,33 +1,33 @@
 package com.uber.model.core.generated.data.schemas.geo;
 
-import unnamed.dwn;
-import unnamed.eiz;
-import unnamed.ejh;
-import unnamed.kek;
+import com.google.gson.annotations.SerializedName;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
-public enum GeometryUnionType implements ejh {
-    @dwn(a = "point")
+public enum GeometryUnionType implements WireEnum {
+    @SerializedName(value = "point")
     POINT(1),
-    @dwn(a = "polyline")
+    @SerializedName(value = "polyline")
     POLYLINE(2),
-    @dwn(a = "polygon")
+    @SerializedName(value = "polygon")
     POLYGON(3),
-    @dwn(a = "multiPolyline")
+    @SerializedName(value = "multiPolyline")
     MULTI_POLYLINE(4),
-    @dwn(a = "multiPolygon")
+    @SerializedName(value = "multiPolygon")
     MULTI_POLYGON(5),
-    @dwn(a = "boundingBox")
+    @SerializedName(value = "boundingBox")
     BOUNDING_BOX(6),
-    @dwn(a = "circle")
+    @SerializedName(value = "circle")
     CIRCLE(7),
-    @dwn(a = "unknown")
+    @SerializedName(value = "unknown")
     UNKNOWN(8);
     
     /**
      * The adapter decodes through Companion.fromValue, so an unrecognised number arrives as
      * UNKNOWN rather than failing.
      */
-    public static final eiz<GeometryUnionType> ADAPTER = new GeometryUnionType$Companion$ADAPTER$1(kek.a(GeometryUnionType.class));
+    public static final ProtoAdapter<GeometryUnionType> ADAPTER = new GeometryUnionType$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(GeometryUnionType.class));
     public static final GeometryUnionType$Companion Companion = new GeometryUnionType$Companion(null);
     private final int value;
 

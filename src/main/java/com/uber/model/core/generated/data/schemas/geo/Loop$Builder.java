@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.data.schemas.geo;
 
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ByteString;
+import okio.ByteString;
 
 import java.util.Collection;
 import java.util.List;

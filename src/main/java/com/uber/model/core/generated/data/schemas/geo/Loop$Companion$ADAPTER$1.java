@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.data.schemas.geo;
 
-import unnamed.ImmutableList;
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 import kotlin.reflect.KClass;
-import unnamed.ByteString;
+import okio.ByteString;
 
 import java.io.IOException;
 import java.util.ArrayList;

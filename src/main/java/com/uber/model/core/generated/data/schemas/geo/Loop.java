@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.data.schemas.geo;
 
-import unnamed.ImmutableList;
-import unnamed.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
-import unnamed.ProtoAdapter;
+import com.squareup.wire.ProtoAdapter;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ByteString;
+import okio.ByteString;
 
 /**
  * A list of points, plus any unread protobuf fields kept in unknownItems so they can be written
@@ -16,7 +16,7 @@ import unnamed.ByteString;
  */
 @GsonSerializable(Loop_GsonTypeAdapter.class)
 public class Loop extends Message {
-    public static final ProtoAdapter<Loop> ADAPTER = new Loop$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(Loop.class));
+    public static final ProtoAdapter<Loop> ADAPTER = new Loop$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Loop.class));
     public static final Loop$Companion Companion = new Loop$Companion((DefaultConstructorMarker) null);
     private final ImmutableList<Point> points;
     private final ByteString unknownItems;

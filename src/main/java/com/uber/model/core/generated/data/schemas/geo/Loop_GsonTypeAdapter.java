@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.data.schemas.geo;
 
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import com.google.gson.Gson;
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.data.schemas.geo;
 
-import unnamed.Function0;
-import unnamed.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Supplier bound to Polygon.Companion that calls its stub() on each invocation to give one list

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.data.schemas.geo;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MultiPolygon$Companion {
     private MultiPolygon$Companion() {

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.data.schemas.geo;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable staging for a MultiPolyline that holds the list as given until build.

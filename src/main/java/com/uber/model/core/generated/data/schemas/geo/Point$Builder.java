@@ -2,7 +2,7 @@ package com.uber.model.core.generated.data.schemas.geo;
 
 import com.uber.model.core.generated.data.schemas.physics.units.Meters;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters return this so calls can chain. Nothing is validated, and any value may be null.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.data.schemas.geo;
 
-import unnamed.Function1;
-import unnamed.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Reference to LatitudeDegrees.Companion.wrap, which builderWithDefaults uses to turn a double

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.data.schemas.geo;
 import com.uber.model.core.generated.data.schemas.physics.units.Meters;
 import com.uber.model.core.generated.data.schemas.physics.units.Meters$Companion;
 
-import unnamed.Function1;
-import unnamed.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Reference to Meters.Companion.wrap, which builderWithDefaults uses to turn a double into a

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.data.schemas.geo;
 import com.uber.model.core.generated.data.schemas.physics.units.Meters;
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Point$Companion {
     private Point$Companion() {

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.data.schemas.physics.units.Meters;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * States that the constructor takes one parameter, the Gson instance.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.data.schemas.geo;
 
-import unnamed.Function0;
-import unnamed.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Reference to Loop.Companion.stub, which builderWithDefaults uses to make a random shell.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.data.schemas.geo;
 
-import unnamed.Function0;
-import unnamed.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Same target as the shell reference; here it makes each hole in the random list.

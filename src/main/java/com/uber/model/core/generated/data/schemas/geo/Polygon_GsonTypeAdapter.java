@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class Polygon_GsonTypeAdapter extends TypeAdapter<Polygon> {
@@ -36,7 +36,7 @@ final class Polygon_GsonTypeAdapter extends TypeAdapter<Polygon> {
             writer.nullValue();
         } else {
             if (this.Loop_adapter == null) {
-                this.Loop_adapter = this.gson.a(Loop.class);
+                this.Loop_adapter = this.gson.getAdapter(Loop.class);
             }
             this.Loop_adapter.write(writer, message.shell());
         }
@@ -45,7 +45,7 @@ final class Polygon_GsonTypeAdapter extends TypeAdapter<Polygon> {
             writer.nullValue();
         } else {
             if (this.immutableList__Loop_adapter == null) {
-                this.immutableList__Loop_adapter = this.gson.a(ParameterizedTypes.getParameterized(ImmutableList.class, Loop.class));
+                this.immutableList__Loop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Loop.class));
             }
             this.immutableList__Loop_adapter.write(writer, message.holes());
         }
@@ -82,13 +82,13 @@ final class Polygon_GsonTypeAdapter extends TypeAdapter<Polygon> {
                 switch (index) {
                     case 0:
                         if (this.Loop_adapter == null) {
-                            this.Loop_adapter = this.gson.a(Loop.class);
+                            this.Loop_adapter = this.gson.getAdapter(Loop.class);
                         }
                         builder.shell(this.Loop_adapter.read(reader));
                         break;
                     case 1:
                         if (this.immutableList__Loop_adapter == null) {
-                            this.immutableList__Loop_adapter = this.gson.a(ParameterizedTypes.getParameterized(ImmutableList.class, Loop.class));
+                            this.immutableList__Loop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Loop.class));
                         }
                         builder.holes(this.immutableList__Loop_adapter.read(reader));
                         break;

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.data.schemas.geo;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable builder. The list is held as given until build().
@@ -21,7 +21,7 @@ public class Polyline$Builder {
     public Polyline build() {
         List list = this.points;
         // A null list stays null. Otherwise it is turned into an ImmutableList only at build time.
-        ImmutableList immutablePoints = list != null ? ImmutableList.a((Collection) list) : null;
+        ImmutableList immutablePoints = list != null ? ImmutableList.copyOf((Collection) list) : null;
         // 2 marks only unknownItems as defaulted.
         return new Polyline(immutablePoints, null, 2, null);
     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.data.schemas.geo;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier that returns Point.Companion.stub() each time it is invoked.

@@ -2,19 +2,19 @@ package com.uber.model.core.generated.data.schemas.geo;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(Polyline_GsonTypeAdapter.class)
-public class Polyline extends ProtoMessage {
+public class Polyline extends Message {
     public static final Polyline$Companion Companion = new Polyline$Companion(null);
-    public static final ProtoAdapter<Polyline> ADAPTER = new Polyline$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(Polyline.class));
+    public static final ProtoAdapter<Polyline> ADAPTER = new Polyline$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Polyline.class));
     private final ImmutableList<Point> points;
     private final ByteString unknownItems;
 
@@ -30,7 +30,7 @@ public class Polyline extends ProtoMessage {
             immutableList = null;
         }
         if ((i & 2) != 0) {
-            byteString = ByteString.c;
+            byteString = ByteString.EMPTY;
         }
         this(immutableList, byteString);
     }
@@ -40,7 +40,7 @@ public class Polyline extends ProtoMessage {
     }
 
     public Polyline(ImmutableList<Point> points, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.points = points;
         this.unknownItems = unknownItems;
@@ -63,7 +63,7 @@ public class Polyline extends ProtoMessage {
         ImmutableList points = points();
         ImmutableList points2 = ((Polyline) other).points();
         // A null list counts as equal to an empty one.
-        if ((points2 == null && points != null && points.isEmpty()) || ((points == null && points2 != null && points2.isEmpty()) || Intrinsics.a(points2, points))) {
+        if ((points2 == null && points != null && points.isEmpty()) || ((points == null && points2 != null && points2.isEmpty()) || Intrinsics.areEqual(points2, points))) {
             return true;
         }
         return false;

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class Polyline_GsonTypeAdapter extends TypeAdapter<Polyline> {
@@ -35,7 +35,7 @@ final class Polyline_GsonTypeAdapter extends TypeAdapter<Polyline> {
             writer.nullValue();
         } else {
             if (this.immutableList__Point_adapter == null) {
-                this.immutableList__Point_adapter = this.gson.a(ParameterizedTypes.getParameterized(ImmutableList.class, Point.class));
+                this.immutableList__Point_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Point.class));
             }
             this.immutableList__Point_adapter.write(writer, message.points());
         }
@@ -67,7 +67,7 @@ final class Polyline_GsonTypeAdapter extends TypeAdapter<Polyline> {
                 switch (index) {
                     case 0:
                         if (this.immutableList__Point_adapter == null) {
-                            this.immutableList__Point_adapter = this.gson.a(ParameterizedTypes.getParameterized(ImmutableList.class, Point.class));
+                            this.immutableList__Point_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Point.class));
                         }
                         builder.points(this.immutableList__Point_adapter.read(reader));
                         break;

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.data.schemas.money;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AmountE5$Companion {
     private AmountE5$Companion() {
     }
 
     // The marker argument only distinguishes this constructor; it is never read.
-    public AmountE5$Companion(kdz marker) {
+    public AmountE5$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

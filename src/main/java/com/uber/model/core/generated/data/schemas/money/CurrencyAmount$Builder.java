@@ -2,7 +2,7 @@ package com.uber.model.core.generated.data.schemas.money;
 
 import com.uber.model.core.generated.data.schemas.basic.RtLong;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronised. Each build() makes a new CurrencyAmount from the current fields, so
@@ -13,7 +13,7 @@ public class CurrencyAmount$Builder {
     private CurrencyCode currencyCode;
 
     // Each set bit of mask replaces the matching argument with null.
-    public CurrencyAmount$Builder(RtLong amountE5, CurrencyCode currencyCode, int mask, kdz marker) {
+    public CurrencyAmount$Builder(RtLong amountE5, CurrencyCode currencyCode, int mask, DefaultConstructorMarker marker) {
         if ((mask & 1) != 0) {
             amountE5 = null;
         }

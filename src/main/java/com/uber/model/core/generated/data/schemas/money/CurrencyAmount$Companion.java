@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.data.schemas.money;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CurrencyAmount$Companion {
     private CurrencyAmount$Companion() {
     }
 
     // The marker argument only distinguishes this constructor; it is never read.
-    public CurrencyAmount$Companion(kdz marker) {
+    public CurrencyAmount$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

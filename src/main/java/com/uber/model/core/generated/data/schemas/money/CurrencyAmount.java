@@ -3,21 +3,21 @@ package com.uber.model.core.generated.data.schemas.money;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.data.schemas.basic.RtLong;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(CurrencyAmount_GsonTypeAdapter.class)
-public class CurrencyAmount extends eiu {
+public class CurrencyAmount extends Message {
     public static final CurrencyAmount$Companion Companion = new CurrencyAmount$Companion(null);
-    public static final eiz<CurrencyAmount> ADAPTER = new CurrencyAmount$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(CurrencyAmount.class));
+    public static final ProtoAdapter<CurrencyAmount> ADAPTER = new CurrencyAmount$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(CurrencyAmount.class));
     private final RtLong amountE5;
     private final CurrencyCode currencyCode;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public RtLong amountE5() {
         return this.amountE5;
@@ -28,7 +28,7 @@ public class CurrencyAmount extends eiu {
     }
 
     // Each set bit of mask replaces the matching argument with its default.
-    public CurrencyAmount(RtLong amountE5, CurrencyCode currencyCode, kmo unknownItems, int mask, kdz marker) {
+    public CurrencyAmount(RtLong amountE5, CurrencyCode currencyCode, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Mask 4 keeps both fields and only defaults unknownItems, which is what build() uses.
         // Mask 7 defaults all three.
         if ((mask & 1) != 0) {
@@ -38,12 +38,12 @@ public class CurrencyAmount extends eiu {
             currencyCode = null;
         }
         if ((mask & 4) != 0) {
-            unknownItems = kmo.c;
+            unknownItems = ByteString.EMPTY;
         }
         this(amountE5, currencyCode, unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -70,8 +70,8 @@ public class CurrencyAmount extends eiu {
      * unknownItems goes to the superclass as well as to the field here. A caller with none should
      * use the mask constructor with bit 4.
      */
-    public CurrencyAmount(RtLong amountE5, CurrencyCode currencyCode, kmo unknownItems) {
-        kec.d(unknownItems, "unknownItems");
+    public CurrencyAmount(RtLong amountE5, CurrencyCode currencyCode, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.amountE5 = amountE5;
         this.currencyCode = currencyCode;
@@ -86,7 +86,7 @@ public class CurrencyAmount extends eiu {
         if (!(other instanceof CurrencyAmount)) {
             return false;
         }
-        return kec.a(amountE5(), ((CurrencyAmount) other).amountE5()) && kec.a(currencyCode(), ((CurrencyAmount) other).currencyCode());
+        return Intrinsics.areEqual(amountE5(), ((CurrencyAmount) other).amountE5()) && Intrinsics.areEqual(currencyCode(), ((CurrencyAmount) other).currencyCode());
     }
 
     @Override
@@ -94,7 +94,7 @@ public class CurrencyAmount extends eiu {
         int i;
         int i2 = 0;
         int hashCode = ((amountE5() != null ? amountE5().hashCode() : 0) * 31) + (currencyCode() != null ? currencyCode().hashCode() : 0);
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i2 = unknownItems.hashCode();
         }

@@ -9,18 +9,18 @@ import com.uber.model.core.generated.data.schemas.basic.RtLong;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Declares one constructor parameter, the Gson passed below.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class CurrencyAmount_GsonTypeAdapter extends dwj<CurrencyAmount> {
+final class CurrencyAmount_GsonTypeAdapter extends TypeAdapter<CurrencyAmount> {
     // Volatile so a lazily fetched adapter is seen by other threads. Two threads may both fetch
     // it, and the later write wins.
-    private volatile dwj<CurrencyCode> currencyCode_adapter;
+    private volatile TypeAdapter<CurrencyCode> currencyCode_adapter;
     private final Gson gson;
-    private volatile dwj<RtLong> rtLong_adapter;
+    private volatile TypeAdapter<RtLong> rtLong_adapter;
 
     public CurrencyAmount_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -39,7 +39,7 @@ final class CurrencyAmount_GsonTypeAdapter extends dwj<CurrencyAmount> {
             out.nullValue();
         } else {
             if (this.rtLong_adapter == null) {
-                this.rtLong_adapter = this.gson.a(RtLong.class);
+                this.rtLong_adapter = this.gson.getAdapter(RtLong.class);
             }
             this.rtLong_adapter.write(out, value.amountE5());
         }
@@ -48,7 +48,7 @@ final class CurrencyAmount_GsonTypeAdapter extends dwj<CurrencyAmount> {
             out.nullValue();
         } else {
             if (this.currencyCode_adapter == null) {
-                this.currencyCode_adapter = this.gson.a(CurrencyCode.class);
+                this.currencyCode_adapter = this.gson.getAdapter(CurrencyCode.class);
             }
             this.currencyCode_adapter.write(out, value.currencyCode());
         }
@@ -84,13 +84,13 @@ final class CurrencyAmount_GsonTypeAdapter extends dwj<CurrencyAmount> {
                     switch (i) {
                         case 0:
                             if (this.rtLong_adapter == null) {
-                                this.rtLong_adapter = this.gson.a(RtLong.class);
+                                this.rtLong_adapter = this.gson.getAdapter(RtLong.class);
                             }
                             builder.amountE5(this.rtLong_adapter.read(in));
                             break;
                         case 1:
                             if (this.currencyCode_adapter == null) {
-                                this.currencyCode_adapter = this.gson.a(CurrencyCode.class);
+                                this.currencyCode_adapter = this.gson.getAdapter(CurrencyCode.class);
                             }
                             builder.currencyCode(this.currencyCode_adapter.read(in));
                             break;

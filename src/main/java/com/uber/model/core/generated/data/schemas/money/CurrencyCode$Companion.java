@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.data.schemas.money;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyCode$Companion {
     private CurrencyCode$Companion() {
     }
 
     // The marker argument only distinguishes this constructor; it is never read.
-    public CurrencyCode$Companion(kdz marker) {
+    public CurrencyCode$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -16,7 +16,7 @@ public final class CurrencyCode$Companion {
      * Builds a new CurrencyCode on every call and passes value on unchanged.
      */
     public final CurrencyCode wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new CurrencyCode(value);
     }
 }

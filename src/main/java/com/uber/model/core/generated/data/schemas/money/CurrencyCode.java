@@ -3,14 +3,14 @@ package com.uber.model.core.generated.data.schemas.money;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(CurrencyCode_GsonTypeAdapter.class)
 public class CurrencyCode extends TypeSafeString {
     public static final CurrencyCode$Companion Companion = new CurrencyCode$Companion(null);
 
     public CurrencyCode(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
     }
 

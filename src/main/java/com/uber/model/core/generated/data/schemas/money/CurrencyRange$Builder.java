@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.data.schemas.money;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronised. build() reads the current fields, so one builder can make several
@@ -18,7 +18,7 @@ public class CurrencyRange$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public CurrencyRange$Builder(AmountE5 minAmount, AmountE5 maxAmount, CurrencyCode currencyCode, int mask, kdz marker) {
+    public CurrencyRange$Builder(AmountE5 minAmount, AmountE5 maxAmount, CurrencyCode currencyCode, int mask, DefaultConstructorMarker marker) {
         if ((mask & 1) != 0) {
             minAmount = null;
         }

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.data.schemas.money;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CurrencyRange$Companion {
     private CurrencyRange$Companion() {
     }
 
     // The marker argument only distinguishes this constructor; it is never read.
-    public CurrencyRange$Companion(kdz marker) {
+    public CurrencyRange$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.data.schemas.money;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(CurrencyRange_GsonTypeAdapter.class)
 public class CurrencyRange {
@@ -21,7 +21,7 @@ public class CurrencyRange {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public CurrencyRange(AmountE5 minAmount, AmountE5 maxAmount, CurrencyCode currencyCode, int mask, kdz marker) {
+    public CurrencyRange(AmountE5 minAmount, AmountE5 maxAmount, CurrencyCode currencyCode, int mask, DefaultConstructorMarker marker) {
         if ((mask & 1) != 0) {
             minAmount = null;
         }
@@ -58,7 +58,7 @@ public class CurrencyRange {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            if ((other instanceof CurrencyRange) && kec.a(minAmount(), ((CurrencyRange) other).minAmount()) && kec.a(maxAmount(), ((CurrencyRange) other).maxAmount()) && kec.a(currencyCode(), ((CurrencyRange) other).currencyCode())) {
+            if ((other instanceof CurrencyRange) && Intrinsics.areEqual(minAmount(), ((CurrencyRange) other).minAmount()) && Intrinsics.areEqual(maxAmount(), ((CurrencyRange) other).maxAmount()) && Intrinsics.areEqual(currencyCode(), ((CurrencyRange) other).currencyCode())) {
                 return true;
             }
             return false;

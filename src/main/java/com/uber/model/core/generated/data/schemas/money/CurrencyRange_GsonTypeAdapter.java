@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * One parameter: the Gson passed to the constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class CurrencyRange_GsonTypeAdapter extends dwj<CurrencyRange> {
+final class CurrencyRange_GsonTypeAdapter extends TypeAdapter<CurrencyRange> {
     // Shared by minAmount and maxAmount because both are AmountE5. Volatile so the lazily fetched
     // adapter is seen by other threads; a race only fetches it twice.
-    private volatile dwj<AmountE5> amountE5_adapter;
-    private volatile dwj<CurrencyCode> currencyCode_adapter;
+    private volatile TypeAdapter<AmountE5> amountE5_adapter;
+    private volatile TypeAdapter<CurrencyCode> currencyCode_adapter;
     private final Gson gson;
 
     public CurrencyRange_GsonTypeAdapter(Gson gson) {
@@ -38,7 +38,7 @@ final class CurrencyRange_GsonTypeAdapter extends dwj<CurrencyRange> {
             out.nullValue();
         } else {
             if (this.amountE5_adapter == null) {
-                this.amountE5_adapter = this.gson.a(AmountE5.class);
+                this.amountE5_adapter = this.gson.getAdapter(AmountE5.class);
             }
             this.amountE5_adapter.write(out, value.minAmount());
         }
@@ -47,7 +47,7 @@ final class CurrencyRange_GsonTypeAdapter extends dwj<CurrencyRange> {
             out.nullValue();
         } else {
             if (this.amountE5_adapter == null) {
-                this.amountE5_adapter = this.gson.a(AmountE5.class);
+                this.amountE5_adapter = this.gson.getAdapter(AmountE5.class);
             }
             this.amountE5_adapter.write(out, value.maxAmount());
         }
@@ -56,7 +56,7 @@ final class CurrencyRange_GsonTypeAdapter extends dwj<CurrencyRange> {
             out.nullValue();
         } else {
             if (this.currencyCode_adapter == null) {
-                this.currencyCode_adapter = this.gson.a(CurrencyCode.class);
+                this.currencyCode_adapter = this.gson.getAdapter(CurrencyCode.class);
             }
             this.currencyCode_adapter.write(out, value.currencyCode());
         }
@@ -96,19 +96,19 @@ final class CurrencyRange_GsonTypeAdapter extends dwj<CurrencyRange> {
                     switch (i) {
                         case 0:
                             if (this.amountE5_adapter == null) {
-                                this.amountE5_adapter = this.gson.a(AmountE5.class);
+                                this.amountE5_adapter = this.gson.getAdapter(AmountE5.class);
                             }
                             builder.minAmount(this.amountE5_adapter.read(in));
                             break;
                         case 1:
                             if (this.amountE5_adapter == null) {
-                                this.amountE5_adapter = this.gson.a(AmountE5.class);
+                                this.amountE5_adapter = this.gson.getAdapter(AmountE5.class);
                             }
                             builder.maxAmount(this.amountE5_adapter.read(in));
                             break;
                         case 2:
                             if (this.currencyCode_adapter == null) {
-                                this.currencyCode_adapter = this.gson.a(CurrencyCode.class);
+                                this.currencyCode_adapter = this.gson.getAdapter(CurrencyCode.class);
                             }
                             builder.currencyCode(this.currencyCode_adapter.read(in));
                             break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.data.schemas.time;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Instant;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.threeten.bp.Instant;
 
 /**
  * The builder is mutable and can be reused. Each build() copies the current fields, so later
@@ -18,7 +18,7 @@ public class Interval$Builder {
     }
 
     // Each set bit of the mask leaves the matching argument at its default of null.
-    public Interval$Builder(Instant instant, Instant instant2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Interval$Builder(Instant instant, Instant instant2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : instant, (i & 2) != 0 ? null : instant2);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.data.schemas.time;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Interval$Companion {
     private Interval$Companion() {
     }
 
-    public Interval$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Interval$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.data.schemas.time;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
-import unnamed.Instant;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.Instant;
 
 /**
  * Either end may be null, and nothing checks that startsAt comes before endsAt.
@@ -28,7 +28,7 @@ public class Interval {
     }
 
     // Each set bit of the mask leaves the matching argument at its default of null.
-    public Interval(Instant instant, Instant instant2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Interval(Instant instant, Instant instant2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : instant, (i & 2) != 0 ? null : instant2);
     }
 
@@ -48,7 +48,7 @@ public class Interval {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof Interval) && Intrinsics.a(startsAt(), ((Interval) obj).startsAt()) && Intrinsics.a(endsAt(), ((Interval) obj).endsAt());
+            return (obj instanceof Interval) && Intrinsics.areEqual(startsAt(), ((Interval) obj).startsAt()) && Intrinsics.areEqual(endsAt(), ((Interval) obj).endsAt());
         }
         return true;
     }

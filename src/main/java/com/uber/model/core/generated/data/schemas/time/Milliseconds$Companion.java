@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.data.schemas.time;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Milliseconds$Companion {
     private Milliseconds$Companion() {
     }
 
-    public Milliseconds$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Milliseconds$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

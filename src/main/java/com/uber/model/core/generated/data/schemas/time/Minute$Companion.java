@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.data.schemas.time;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Minute$Companion {
     private Minute$Companion() {
     }
 
-    public Minute$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Minute$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.data.schemas.time;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TemporalUnit$Companion {
     private TemporalUnit$Companion() {
     }
 
-    public TemporalUnit$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TemporalUnit$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.data.schemas.time;
 
-import unnamed.EnumAdapter;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.WireEnum;
+import com.squareup.wire.EnumAdapter;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.WireEnum;
 
 /**
  * Wire numbers come from the constructor arguments, not declaration order. Changing them breaks
@@ -41,7 +41,7 @@ public enum TemporalUnit implements WireEnum {
      * Decoding goes through Companion.fromValue, so the adapter and the public fromValue map
      * numbers identically.
      */
-    public static final ProtoAdapter<TemporalUnit> ADAPTER = new EnumAdapter<TemporalUnit>(Reflection.a(TemporalUnit.class)) {
+    public static final ProtoAdapter<TemporalUnit> ADAPTER = new EnumAdapter<TemporalUnit>(Reflection.getOrCreateKotlinClass(TemporalUnit.class)) {
         @Override
         protected final TemporalUnit fromValue(int i) {
             return TemporalUnit.Companion.fromValue(i);

@@ -1,19 +1,19 @@
 package com.uber.model.core.generated.data.schemas.time;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeZone$Companion {
     private TimeZone$Companion() {
     }
 
-    public TimeZone$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TimeZone$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
     public final TimeZone wrap(String value) {
         // Intrinsics.d runs again in the TimeZone constructor, so this path calls it twice.
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new TimeZone(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.data.schemas.time;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The string is stored as given, and its format is not checked here.
@@ -18,7 +18,7 @@ public class TimeZone extends TypeSafeString {
 
     // Runs the parameter check before the value reaches the super constructor.
     private static String checkValue(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value;
     }
 

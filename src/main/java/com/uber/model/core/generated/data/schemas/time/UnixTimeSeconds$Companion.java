@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.data.schemas.time;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UnixTimeSeconds$Companion {
     private UnixTimeSeconds$Companion() {
     }
 
-    public UnixTimeSeconds$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public UnixTimeSeconds$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

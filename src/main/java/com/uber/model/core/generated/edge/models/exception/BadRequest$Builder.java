@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.models.exception;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This builder is mutable and its setters return the same instance for chaining.
@@ -27,14 +27,14 @@ public class BadRequest$Builder {
     }
 
     public BadRequest$Builder code(BadRequestCode code) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         BadRequest$Builder builder = this;
         builder.code = code;
         return builder;
     }
 
     public BadRequest$Builder message(String message) {
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         BadRequest$Builder builder = this;
         builder.message = message;
         return builder;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.models.exception;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the code/message builders, build here never fails for lack of info, because it falls back
@@ -24,7 +24,7 @@ public class BadRequestError$Builder {
     }
 
     public BadRequestError$Builder info(ErrorInfo info) {
-        Intrinsics.d(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         BadRequestError$Builder builder = this;
         // Direct info is refused once a nested info builder exists, so only one source ever holds
         // the value.

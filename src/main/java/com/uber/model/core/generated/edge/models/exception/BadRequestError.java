@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson handles this type through the named adapter, which supplies a default info when the key is
@@ -14,7 +14,7 @@ public class BadRequestError {
     private final ErrorInfo info;
 
     public BadRequestError(ErrorInfo info) {
-        Intrinsics.d(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         this.info = info;
     }
 

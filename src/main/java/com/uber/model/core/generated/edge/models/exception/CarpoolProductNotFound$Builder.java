@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.models.exception;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a mutable, chainable builder, and each setter returns this same instance.
@@ -27,14 +27,14 @@ public class CarpoolProductNotFound$Builder {
     }
 
     public CarpoolProductNotFound$Builder code(NotFoundCode code) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         CarpoolProductNotFound$Builder builder = this;
         builder.code = code;
         return builder;
     }
 
     public CarpoolProductNotFound$Builder message(String message) {
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         CarpoolProductNotFound$Builder builder = this;
         builder.message = message;
         return builder;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson serializes this type through the named adapter, which requires both code and message on
@@ -15,8 +15,8 @@ public class CarpoolProductNotFound {
     private final String message;
 
     public CarpoolProductNotFound(NotFoundCode code, String message) {
-        Intrinsics.d(code, "code");
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }

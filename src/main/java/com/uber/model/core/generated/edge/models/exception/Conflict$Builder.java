@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.models.exception;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a mutable builder whose setters return this same instance.
@@ -27,14 +27,14 @@ public class Conflict$Builder {
     }
 
     public Conflict$Builder code(ConflictCode code) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         Conflict$Builder builder = this;
         builder.code = code;
         return builder;
     }
 
     public Conflict$Builder message(String message) {
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Conflict$Builder builder = this;
         builder.message = message;
         return builder;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.models.exception;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable staging object. build() always produces an error with a non-null info, and supplies an
@@ -19,7 +19,7 @@ public class DependencyServiceError$Builder {
     }
 
     public DependencyServiceError$Builder info(ErrorInfo errorInfo) {
-        Intrinsics.d(errorInfo, "info");
+        Intrinsics.checkNotNullParameter(errorInfo, "info");
         if (this._infoBuilder == null) {
             this.info = errorInfo;
             return this;

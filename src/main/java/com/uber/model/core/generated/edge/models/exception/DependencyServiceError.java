@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type only through the named adapter, so the JSON key names are fixed
@@ -14,7 +14,7 @@ public class DependencyServiceError {
     private final ErrorInfo info;
 
     public DependencyServiceError(ErrorInfo errorInfo) {
-        Intrinsics.d(errorInfo, "info");
+        Intrinsics.checkNotNullParameter(errorInfo, "info");
         this.info = errorInfo;
     }
 

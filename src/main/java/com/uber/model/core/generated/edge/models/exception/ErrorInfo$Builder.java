@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.models.exception;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters accept null and build() never throws; any field left unset stays null.

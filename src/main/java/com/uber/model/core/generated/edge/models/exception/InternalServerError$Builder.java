@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.models.exception;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable staging object. build() always yields a non-null info, substituting an empty ErrorInfo
@@ -19,7 +19,7 @@ public class InternalServerError$Builder {
     }
 
     public InternalServerError$Builder info(ErrorInfo errorInfo) {
-        Intrinsics.d(errorInfo, "info");
+        Intrinsics.checkNotNullParameter(errorInfo, "info");
         if (this._infoBuilder == null) {
             this.info = errorInfo;
             return this;

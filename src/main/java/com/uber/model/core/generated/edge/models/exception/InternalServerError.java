@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as DependencyServiceError, with a single info field. The JSON key names come from the
@@ -14,7 +14,7 @@ public class InternalServerError {
     private final ErrorInfo info;
 
     public InternalServerError(ErrorInfo errorInfo) {
-        Intrinsics.d(errorInfo, "info");
+        Intrinsics.checkNotNullParameter(errorInfo, "info");
         this.info = errorInfo;
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.models.exception;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * code must be set before build(); errorCode may stay null.
@@ -16,7 +16,7 @@ public class InvalidDeviceError$Builder {
     }
 
     public InvalidDeviceError$Builder code(InvalidDeviceErrorCode invalidDeviceErrorCode) {
-        Intrinsics.d(invalidDeviceErrorCode, "code");
+        Intrinsics.checkNotNullParameter(invalidDeviceErrorCode, "code");
         this.code = invalidDeviceErrorCode;
         return this;
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * code is required, while errorCode is optional and may be null.
@@ -17,7 +17,7 @@ public class InvalidDeviceError {
     private final Short errorCode;
 
     public InvalidDeviceError(InvalidDeviceErrorCode invalidDeviceErrorCode, Short sh) {
-        Intrinsics.d(invalidDeviceErrorCode, "code");
+        Intrinsics.checkNotNullParameter(invalidDeviceErrorCode, "code");
         this.code = invalidDeviceErrorCode;
         this.errorCode = sh;
     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.models.exception;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class NotAvailable$Builder {
     private NotAvailableCode code;
@@ -42,13 +42,13 @@ public class NotAvailable$Builder {
      * Setters overwrite earlier values, so the last call wins. They return this for chaining.
      */
     public NotAvailable$Builder message(String message) {
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }
 
     public NotAvailable$Builder code(NotAvailableCode code) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(NotAvailable_GsonTypeAdapter.class)
 public class NotAvailable {
@@ -15,8 +15,8 @@ public class NotAvailable {
      * Arguments are message then code, the reverse of NotFound.
      */
     public NotAvailable(String message, NotAvailableCode code) {
-        Intrinsics.d(message, "message");
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
     }

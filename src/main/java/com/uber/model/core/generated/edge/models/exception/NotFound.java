@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(NotFound_GsonTypeAdapter.class)
 public class NotFound {
@@ -15,8 +15,8 @@ public class NotFound {
      * Arguments are code then message, the reverse of NotAvailable.
      */
     public NotFound(NotFoundCode code, String message) {
-        Intrinsics.d(code, "code");
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }

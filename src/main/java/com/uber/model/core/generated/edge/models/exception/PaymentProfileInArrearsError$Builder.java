@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.models.exception;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PaymentProfileInArrearsError$Builder {
     /**
@@ -26,7 +26,7 @@ public class PaymentProfileInArrearsError$Builder {
      * Rejected once a nested builder exists, so the two sources are never both set.
      */
     public PaymentProfileInArrearsError$Builder info(ErrorInfo info) {
-        Intrinsics.d(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         if (this._infoBuilder == null) {
             this.info = info;
             return this;

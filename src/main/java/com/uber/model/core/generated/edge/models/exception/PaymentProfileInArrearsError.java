@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PaymentProfileInArrearsError_GsonTypeAdapter.class)
 public class PaymentProfileInArrearsError {
@@ -15,7 +15,7 @@ public class PaymentProfileInArrearsError {
     private final ErrorInfo info;
 
     public PaymentProfileInArrearsError(ErrorInfo info) {
-        Intrinsics.d(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         this.info = info;
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Fields start null and may be set in any order, but build() requires both.
@@ -21,7 +21,7 @@ public class PermissionDenied$Builder
     }
     
     // Each set bit of mask leaves the matching argument at its default (null).
-    public PermissionDenied$Builder(final PermissionDeniedCode code, final String message, final int mask, final DefaultConstructorMarker2 marker) {
+    public PermissionDenied$Builder(final PermissionDeniedCode code, final String message, final int mask, final DefaultConstructorMarker marker) {
         // Bit 1 drops code and bit 2 drops message. Mask 3 sets both, so the no-arg constructor
         // starts with both null.
         this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : message);
@@ -48,14 +48,14 @@ public class PermissionDenied$Builder
      * Rejects null up front, so a field once set can be replaced but never cleared.
      */
     public PermissionDenied$Builder code(final PermissionDeniedCode code) {
-        Intrinsics.checkParameterIsNotNull((Object)code, "code");
+        Intrinsics.checkNotNullParameter((Object)code, "code");
         PermissionDenied$Builder permissionDenied$Builder = this;
         permissionDenied$Builder.code = code;
         return permissionDenied$Builder;
     }
     
     public PermissionDenied$Builder message(final String message) {
-        Intrinsics.checkParameterIsNotNull((Object)message, "message");
+        Intrinsics.checkNotNullParameter((Object)message, "message");
         PermissionDenied$Builder permissionDenied$Builder = this;
         permissionDenied$Builder.message = message;
         return permissionDenied$Builder;

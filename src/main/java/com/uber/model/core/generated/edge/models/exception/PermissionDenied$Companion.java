@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.edge.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PermissionDenied$Companion
 {
     private PermissionDenied$Companion() {
     }
     
-    public PermissionDenied$Companion(final DefaultConstructorMarker2 marker) {
+    public PermissionDenied$Companion(final DefaultConstructorMarker marker) {
         this();
     }
     

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error payload whose code and message are both required. The constructor rejects null for either,
@@ -20,8 +20,8 @@ public class PermissionDenied
     }
     
     public PermissionDenied(final PermissionDeniedCode code, final String message) {
-        Intrinsics.checkParameterIsNotNull((Object)code, "code");
-        Intrinsics.checkParameterIsNotNull((Object)message, "message");
+        Intrinsics.checkNotNullParameter((Object)code, "code");
+        Intrinsics.checkNotNullParameter((Object)message, "message");
         this.code = code;
         this.message = message;
     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields start null and can be set in any order. build() refuses to finish until both are present.
@@ -20,7 +20,7 @@ public class RateLimited$Builder {
     }
 
     // Each set bit of mask leaves the matching argument at its default (null).
-    public RateLimited$Builder(final RateLimitedCode code, final String message, final int mask, final DefaultConstructorMarker2 marker) {
+    public RateLimited$Builder(final RateLimitedCode code, final String message, final int mask, final DefaultConstructorMarker marker) {
         // Bit 1 clears code and bit 2 clears message. The mask of 3 used by the no-arg constructor
         // clears both.
         this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : message);
@@ -47,14 +47,14 @@ public class RateLimited$Builder {
      * Null is rejected, so once set, a field can only be overwritten, never reset.
      */
     public RateLimited$Builder code(final RateLimitedCode code) {
-        Intrinsics.checkParameterIsNotNull((Object)code, "code");
+        Intrinsics.checkNotNullParameter((Object)code, "code");
         RateLimited$Builder builder = this;
         builder.code = code;
         return builder;
     }
 
     public RateLimited$Builder message(final String message) {
-        Intrinsics.checkParameterIsNotNull((Object)message, "message");
+        Intrinsics.checkNotNullParameter((Object)message, "message");
         RateLimited$Builder builder = this;
         builder.message = message;
         return builder;

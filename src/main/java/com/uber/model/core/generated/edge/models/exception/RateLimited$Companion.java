@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.edge.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RateLimited$Companion
 {
     private RateLimited$Companion() {
     }
     
-    public RateLimited$Companion(final DefaultConstructorMarker2 marker) {
+    public RateLimited$Companion(final DefaultConstructorMarker marker) {
         this();
     }
     

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rate-limit error payload in which code and message are both mandatory. The constructor rejects
@@ -19,8 +19,8 @@ public class RateLimited {
     }
 
     public RateLimited(final RateLimitedCode code, final String message) {
-        Intrinsics.checkParameterIsNotNull((Object)code, "code");
-        Intrinsics.checkParameterIsNotNull((Object)message, "message");
+        Intrinsics.checkNotNullParameter((Object)code, "code");
+        Intrinsics.checkNotNullParameter((Object)message, "message");
         this.code = code;
         this.message = message;
     }

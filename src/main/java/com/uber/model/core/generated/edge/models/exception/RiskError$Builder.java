@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builder with no required fields. build() never throws, and passing null clears a field.
@@ -23,7 +23,7 @@ public class RiskError$Builder
     }
     
     // Each set bit of mask leaves the matching argument at its default (null).
-    public RiskError$Builder(final Integer errorCode, final String errorKey, final String errorMessage, final int mask, final DefaultConstructorMarker2 marker) {
+    public RiskError$Builder(final Integer errorCode, final String errorKey, final String errorMessage, final int mask, final DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : errorCode, (mask & 2) != 0 ? null : errorKey, (mask & 4) != 0 ? null : errorMessage);
     }
     

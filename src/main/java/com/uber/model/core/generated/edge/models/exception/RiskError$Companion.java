@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.edge.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RiskError$Companion
 {
     private RiskError$Companion() {
     }
     
-    public RiskError$Companion(final DefaultConstructorMarker2 marker) {
+    public RiskError$Companion(final DefaultConstructorMarker marker) {
         this();
     }
     

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error details in which all three fields are optional. The no-arg and masked constructors leave
@@ -33,7 +33,7 @@ public class RiskError
     }
     
     // Each set bit of mask leaves the matching argument at its default (null).
-    public RiskError(final Integer errorCode, final String errorKey, final String errorMessage, final int mask, final DefaultConstructorMarker2 marker) {
+    public RiskError(final Integer errorCode, final String errorKey, final String errorMessage, final int mask, final DefaultConstructorMarker marker) {
         // Bit 1 drops errorCode, bit 2 drops errorKey and bit 4 drops errorMessage. For example,
         // mask 5 keeps only errorKey.
         this((mask & 1) != 0 ? null : errorCode, (mask & 2) != 0 ? null : errorKey, (mask & 4) != 0 ? null : errorMessage);

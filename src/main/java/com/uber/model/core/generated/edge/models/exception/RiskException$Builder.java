@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only code is required at build(); riskError may stay null.
@@ -20,7 +20,7 @@ public class RiskException$Builder {
     }
 
     // Each set bit of mask leaves the matching argument at its default (null).
-    public RiskException$Builder(final RiskExceptionCode code, final RiskError riskError, final int mask, final DefaultConstructorMarker2 marker) {
+    public RiskException$Builder(final RiskExceptionCode code, final RiskError riskError, final int mask, final DefaultConstructorMarker marker) {
         // Bit 1 drops code and bit 2 drops riskError. The no-arg constructor's mask of 3 drops
         // both.
         this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : riskError);
@@ -35,7 +35,7 @@ public class RiskException$Builder {
     }
 
     public RiskException$Builder code(final RiskExceptionCode code) {
-        Intrinsics.checkParameterIsNotNull((Object)code, "code");
+        Intrinsics.checkNotNullParameter((Object)code, "code");
         RiskException$Builder builder = this;
         builder.code = code;
         return builder;

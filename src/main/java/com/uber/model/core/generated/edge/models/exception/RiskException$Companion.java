@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.edge.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RiskException$Companion
 {
     private RiskException$Companion() {
     }
     
-    public RiskException$Companion(final DefaultConstructorMarker2 marker) {
+    public RiskException$Companion(final DefaultConstructorMarker marker) {
         this();
     }
     

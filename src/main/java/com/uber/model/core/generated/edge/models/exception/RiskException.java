@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Code is required and checked in the constructor. riskError is optional and may be null.
@@ -18,7 +18,7 @@ public class RiskException {
     }
 
     public RiskException(final RiskExceptionCode code, final RiskError riskError) {
-        Intrinsics.checkParameterIsNotNull((Object)code, "code");
+        Intrinsics.checkNotNullParameter((Object)code, "code");
         this.code = code;
         this.riskError = riskError;
     }

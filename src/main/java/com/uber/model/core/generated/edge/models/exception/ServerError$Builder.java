@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.models.exception;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable staging for ServerError. build() refuses to finish until both fields are set, and later
@@ -27,13 +27,13 @@ public class ServerError$Builder {
     }
 
     public ServerError$Builder code(InternalServerErrorCode internalServerErrorCode) {
-        Intrinsics.d(internalServerErrorCode, "code");
+        Intrinsics.checkNotNullParameter(internalServerErrorCode, "code");
         this.code = internalServerErrorCode;
         return this;
     }
 
     public ServerError$Builder message(String str) {
-        Intrinsics.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         return this;
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable error value with a code and a message. ServerError_GsonTypeAdapter serializes it.
@@ -14,8 +14,8 @@ public class ServerError {
     private final String message;
 
     public ServerError(InternalServerErrorCode internalServerErrorCode, String str) {
-        Intrinsics.d(internalServerErrorCode, "code");
-        Intrinsics.d(str, "message");
+        Intrinsics.checkNotNullParameter(internalServerErrorCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.code = internalServerErrorCode;
         this.message = str;
     }

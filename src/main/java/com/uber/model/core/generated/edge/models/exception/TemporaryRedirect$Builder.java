@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.models.exception;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable staging for TemporaryRedirect. Setters overwrite, so the last call wins.
@@ -30,13 +30,13 @@ public class TemporaryRedirect$Builder {
     }
 
     public TemporaryRedirect$Builder location(String str) {
-        Intrinsics.d(str, "location");
+        Intrinsics.checkNotNullParameter(str, "location");
         this.location = str;
         return this;
     }
 
     public TemporaryRedirect$Builder code(TemporaryRedirectCode temporaryRedirectCode) {
-        Intrinsics.d(temporaryRedirectCode, "code");
+        Intrinsics.checkNotNullParameter(temporaryRedirectCode, "code");
         this.code = temporaryRedirectCode;
         return this;
     }

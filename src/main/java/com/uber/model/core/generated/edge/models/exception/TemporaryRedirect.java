@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Redirect error value. The builder requires location and code, while messageType and uri may be
@@ -17,8 +17,8 @@ public class TemporaryRedirect {
     private final String uri;
 
     public TemporaryRedirect(String str, TemporaryRedirectCode temporaryRedirectCode, String str2, String str3) {
-        Intrinsics.d(str, "location");
-        Intrinsics.d(temporaryRedirectCode, "code");
+        Intrinsics.checkNotNullParameter(str, "location");
+        Intrinsics.checkNotNullParameter(temporaryRedirectCode, "code");
         this.location = str;
         this.code = temporaryRedirectCode;
         this.messageType = str2;

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes TemporaryRedirect as an object with "location", "code", "messageType" and

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.models.exception;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable staging for Unauthenticated. build() requires code and message but not errorCode.
@@ -28,13 +28,13 @@ public class Unauthenticated$Builder {
     }
 
     public Unauthenticated$Builder code(UnauthenticatedCode unauthenticatedCode) {
-        Intrinsics.d(unauthenticatedCode, "code");
+        Intrinsics.checkNotNullParameter(unauthenticatedCode, "code");
         this.code = unauthenticatedCode;
         return this;
     }
 
     public Unauthenticated$Builder message(String str) {
-        Intrinsics.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         return this;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.models.exception;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Unauthenticated$Companion {
     private Unauthenticated$Companion() {

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error value with a required code and message and an optional errorCode string. errorCode is
@@ -16,8 +16,8 @@ public class Unauthenticated {
     private final String message;
 
     public Unauthenticated(UnauthenticatedCode unauthenticatedCode, String str, String str2) {
-        Intrinsics.d(unauthenticatedCode, "code");
-        Intrinsics.d(str, "message");
+        Intrinsics.checkNotNullParameter(unauthenticatedCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.code = unauthenticatedCode;
         this.message = str;
         this.errorCode = str2;

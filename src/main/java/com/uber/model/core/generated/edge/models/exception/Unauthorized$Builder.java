@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.models.exception;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Unauthorized$Builder {
     private UnauthorizedCode code;
@@ -25,14 +25,14 @@ public class Unauthorized$Builder {
      */
     public Unauthorized$Builder code(UnauthorizedCode code) {
         Unauthorized$Builder builder = this;
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         builder.code = code;
         return builder;
     }
 
     public Unauthorized$Builder message(String message) {
         Unauthorized$Builder builder = this;
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         builder.message = message;
         return builder;
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error information when the request is not authorized.
@@ -22,8 +22,8 @@ public class Unauthorized {
      * nullable checkout error classes.
      */
     public Unauthorized(UnauthorizedCode code, String message) {
-        kec.d(code, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -47,7 +47,7 @@ public class Unauthorized {
         if (this != other) {
             if (other instanceof Unauthorized) {
                 Unauthorized unauthorized = (Unauthorized) other;
-                if (!kec.a((Object) code(), (Object) unauthorized.code()) || !kec.a((Object) message(), (Object) unauthorized.message())) {
+                if (!Intrinsics.areEqual((Object) code(), (Object) unauthorized.code()) || !Intrinsics.areEqual((Object) message(), (Object) unauthorized.message())) {
                     return false;
                 }
             } else {

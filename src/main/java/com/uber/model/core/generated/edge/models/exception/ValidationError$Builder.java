@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.models.exception;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ValidationError$Builder {
     private ErrorInfo$Builder _infoBuilder;
@@ -22,7 +22,7 @@ public class ValidationError$Builder {
      */
     public ValidationError$Builder info(ErrorInfo info) {
         ValidationError$Builder builder = this;
-        kec.d(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         if (builder._infoBuilder == null) {
             builder.info = info;
             return builder;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Object representing an error for validation.
@@ -19,7 +19,7 @@ public class ValidationError {
      * info goes through kec.d before it is stored.
      */
     public ValidationError(ErrorInfo info) {
-        kec.d(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         this.info = info;
     }
 
@@ -37,7 +37,7 @@ public class ValidationError {
         if (this != other) {
             if (other instanceof ValidationError) {
                 ValidationError validationError = (ValidationError) other;
-                if (!kec.a((Object) info(), (Object) validationError.info())) {
+                if (!Intrinsics.areEqual((Object) info(), (Object) validationError.info())) {
                     return false;
                 }
             } else {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.models.ts;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LegacyTimestampInMs$Companion {
 	private LegacyTimestampInMs$Companion() {
 	}
 
-	public LegacyTimestampInMs$Companion(DefaultConstructorMarker2 marker) {
+	public LegacyTimestampInMs$Companion(DefaultConstructorMarker marker) {
 		this();
 	}
 

@@ -3,11 +3,11 @@ package com.uber.model.core.generated.edge.models.ts;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeDouble;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @GsonSerializable(LegacyTimestampInMs_GsonTypeAdapter.class)
 public class LegacyTimestampInMs implements TypeSafeDouble {
-   public static final LegacyTimestampInMs$Companion Companion = new LegacyTimestampInMs$Companion((DefaultConstructorMarker2)null);
+   public static final LegacyTimestampInMs$Companion Companion = new LegacyTimestampInMs$Companion((DefaultConstructorMarker)null);
    private final double value;
 
    public LegacyTimestampInMs(double value) {

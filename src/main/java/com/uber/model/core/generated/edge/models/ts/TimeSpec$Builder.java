@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.models.ts;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unsynchronized. Setters return this for chaining.
@@ -31,7 +31,7 @@ public class TimeSpec$Builder {
 	}
 
 	public TimeSpec$Builder type(TimeSpecUnionType type) {
-		Intrinsics.checkParameterIsNotNull(type, "type");
+		Intrinsics.checkNotNullParameter(type, "type");
 		TimeSpec$Builder builder = this;
 		builder.type = type;
 		return builder;
@@ -60,13 +60,13 @@ public class TimeSpec$Builder {
 	}
 
 	// Bits of mask select which arguments fall back to their defaults.
-	public TimeSpec$Builder(Boolean unknown, TimestampInSecWindow utcTimeWindow, TimestampInSec utcTimestamp, TimeSpecUnionType type, int mask, DefaultConstructorMarker2 marker) {
+	public TimeSpec$Builder(Boolean unknown, TimestampInSecWindow utcTimeWindow, TimestampInSec utcTimestamp, TimeSpecUnionType type, int mask, DefaultConstructorMarker marker) {
 		this((mask & 1) != 0 ? null : unknown, (mask & 2) != 0 ? null : utcTimeWindow, (mask & 4) != 0 ? null : utcTimestamp,
 				(mask & 8) != 0 ? TimeSpecUnionType.UNKNOWN_FALLBACK : type);
 	}
 
 	public TimeSpec$Builder() {
 		// Mask 15 leaves all members null and sets type to UNKNOWN_FALLBACK.
-		this((Boolean) null, (TimestampInSecWindow) null, (TimestampInSec) null, (TimeSpecUnionType) null, 15, (DefaultConstructorMarker2) null);
+		this((Boolean) null, (TimestampInSecWindow) null, (TimestampInSec) null, (TimeSpecUnionType) null, 15, (DefaultConstructorMarker) null);
 	}
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.models.ts;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TimeSpec$Companion {
 	private TimeSpec$Companion() {
 	}
 
-	public TimeSpec$Companion(DefaultConstructorMarker2 marker) {
+	public TimeSpec$Companion(DefaultConstructorMarker marker) {
 		this();
 	}
 
@@ -15,6 +15,6 @@ public final class TimeSpec$Companion {
 	 * constructor.
 	 */
 	public final TimeSpec$Builder builder() {
-		return new TimeSpec$Builder((Boolean) null, (TimestampInSecWindow) null, (TimestampInSec) null, (TimeSpecUnionType) null, 15, (DefaultConstructorMarker2) null);
+		return new TimeSpec$Builder((Boolean) null, (TimestampInSecWindow) null, (TimestampInSec) null, (TimeSpecUnionType) null, 15, (DefaultConstructorMarker) null);
 	}
 }

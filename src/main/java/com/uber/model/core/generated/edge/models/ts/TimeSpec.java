@@ -2,14 +2,14 @@ package com.uber.model.core.generated.edge.models.ts;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 @GsonSerializable(TimeSpec_GsonTypeAdapter.class)
 public class TimeSpec {
-   public static final TimeSpec$Companion Companion = new TimeSpec$Companion((DefaultConstructorMarker2)null);
+   public static final TimeSpec$Companion Companion = new TimeSpec$Companion((DefaultConstructorMarker)null);
    private final Boolean unknown;
    private final TimestampInSecWindow utcTimeWindow;
    private final TimestampInSec utcTimestamp;
@@ -17,7 +17,7 @@ public class TimeSpec {
    private final Lazy _toString$delegate;
 
    public TimeSpec(Boolean unknown, TimestampInSecWindow utcTimeWindow, TimestampInSec utcTimestamp, TimeSpecUnionType type) {
-      Intrinsics.checkParameterIsNotNull(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
       this.unknown = unknown;
       this.utcTimeWindow = utcTimeWindow;
       this.utcTimestamp = utcTimestamp;
@@ -28,7 +28,7 @@ public class TimeSpec {
    }
 
    // Bits of mask select which arguments fall back to their defaults.
-   public TimeSpec(Boolean unknown, TimestampInSecWindow utcTimeWindow, TimestampInSec utcTimestamp, TimeSpecUnionType type, int mask, DefaultConstructorMarker2 marker) {
+   public TimeSpec(Boolean unknown, TimestampInSecWindow utcTimeWindow, TimestampInSec utcTimestamp, TimeSpecUnionType type, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : unknown, (mask & 2) != 0 ? null : utcTimeWindow, (mask & 4) != 0 ? null : utcTimestamp,
             (mask & 8) != 0 ? TimeSpecUnionType.UNKNOWN_FALLBACK : type);
    }

@@ -3,11 +3,11 @@ package com.uber.model.core.generated.edge.models.ts;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeLong;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @GsonSerializable(TimestampInSec_GsonTypeAdapter.class)
 public class TimestampInSec implements TypeSafeLong {
-   public static final TimestampInSec$Companion Companion = new TimestampInSec$Companion((DefaultConstructorMarker2)null);
+   public static final TimestampInSec$Companion Companion = new TimestampInSec$Companion((DefaultConstructorMarker)null);
    private final long value;
 
    public TimestampInSec(long value) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.models.ts;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both setters reject null, so build sees a missing end only when that setter was never called.
@@ -11,14 +11,14 @@ public class TimestampInSecWindow$Builder {
    private TimestampInSec endAt;
 
    public TimestampInSecWindow$Builder startAt(TimestampInSec startAt) {
-      Intrinsics.checkParameterIsNotNull(startAt, "startAt");
+      Intrinsics.checkNotNullParameter(startAt, "startAt");
       TimestampInSecWindow$Builder builder = this;
       builder.startAt = startAt;
       return builder;
    }
 
    public TimestampInSecWindow$Builder endAt(TimestampInSec endAt) {
-      Intrinsics.checkParameterIsNotNull(endAt, "endAt");
+      Intrinsics.checkNotNullParameter(endAt, "endAt");
       TimestampInSecWindow$Builder builder = this;
       builder.endAt = endAt;
       return builder;
@@ -47,12 +47,12 @@ public class TimestampInSecWindow$Builder {
    }
 
    // Bits of mask select which arguments fall back to null.
-   public TimestampInSecWindow$Builder(TimestampInSec startAt, TimestampInSec endAt, int mask, DefaultConstructorMarker2 marker) {
+   public TimestampInSecWindow$Builder(TimestampInSec startAt, TimestampInSec endAt, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : startAt, (mask & 2) != 0 ? null : endAt);
    }
 
    public TimestampInSecWindow$Builder() {
       // Mask 3 clears both ends, and build fails until both are set.
-      this((TimestampInSec)null, (TimestampInSec)null, 3, (DefaultConstructorMarker2)null);
+      this((TimestampInSec)null, (TimestampInSec)null, 3, (DefaultConstructorMarker)null);
    }
 }

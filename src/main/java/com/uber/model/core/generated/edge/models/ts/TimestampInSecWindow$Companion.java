@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.models.ts;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TimestampInSecWindow$Companion {
 	private TimestampInSecWindow$Companion() {
 	}
 
-	public TimestampInSecWindow$Companion(DefaultConstructorMarker2 marker) {
+	public TimestampInSecWindow$Companion(DefaultConstructorMarker marker) {
 		this();
 	}
 
@@ -14,6 +14,6 @@ public final class TimestampInSecWindow$Companion {
 	 * Returns a fresh builder with both ends unset, so build throws until both are given.
 	 */
 	public final TimestampInSecWindow$Builder builder() {
-		return new TimestampInSecWindow$Builder((TimestampInSec) null, (TimestampInSec) null, 3, (DefaultConstructorMarker2) null);
+		return new TimestampInSecWindow$Builder((TimestampInSec) null, (TimestampInSec) null, 3, (DefaultConstructorMarker) null);
 	}
 }

@@ -2,12 +2,12 @@ package com.uber.model.core.generated.edge.models.ts;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TimestampInSecWindow_GsonTypeAdapter.class)
 public class TimestampInSecWindow {
-	public static final TimestampInSecWindow$Companion Companion = new TimestampInSecWindow$Companion((DefaultConstructorMarker2)null);
+	public static final TimestampInSecWindow$Companion Companion = new TimestampInSecWindow$Companion((DefaultConstructorMarker)null);
 	private final TimestampInSec startAt;
 	private final TimestampInSec endAt;
 
@@ -56,8 +56,8 @@ public class TimestampInSecWindow {
 	 * Both arguments are checked for null before being stored.
 	 */
 	public TimestampInSecWindow(TimestampInSec startAt, TimestampInSec endAt) {
-		Intrinsics.checkParameterIsNotNull(startAt, "startAt");
-		Intrinsics.checkParameterIsNotNull(endAt, "endAt");
+		Intrinsics.checkNotNullParameter(startAt, "startAt");
+		Intrinsics.checkNotNullParameter(endAt, "endAt");
 		this.startAt = startAt;
 		this.endAt = endAt;
 	}

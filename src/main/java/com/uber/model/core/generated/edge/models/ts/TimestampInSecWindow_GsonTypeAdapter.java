@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Instances keep the Gson passed in and use it to look up the TimestampInSec adapter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class TimestampInSecWindow_GsonTypeAdapter extends dwj<TimestampInSecWindow> 
+final class TimestampInSecWindow_GsonTypeAdapter extends TypeAdapter<TimestampInSecWindow> 
 {
     private final Gson gson;
     // One adapter serves both startAt and endAt. It is fetched from gson on first use and reused
     // after that. volatile lets other threads see a fetched adapter, and if two threads fetch at
     // once, either result is kept.
-    private volatile dwj<TimestampInSec> timestampInSec_adapter;
+    private volatile TypeAdapter<TimestampInSec> timestampInSec_adapter;
 
     public TimestampInSecWindow_GsonTypeAdapter(Gson gson) 
     {

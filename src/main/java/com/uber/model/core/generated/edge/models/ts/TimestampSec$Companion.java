@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.models.ts;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TimestampSec$Companion
 {
     private TimestampSec$Companion() {}
 
-    public TimestampSec$Companion(kdz marker)
+    public TimestampSec$Companion(DefaultConstructorMarker marker)
     {
         this();
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.blackswanMitigator;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ActionExecutionLogResponse$Builder {
     private Boolean succeed;
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public ActionExecutionLogResponse$Builder(Boolean bool, int i, kdz defaultConstructorMarker) {
+    public ActionExecutionLogResponse$Builder(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : bool);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.blackswanMitigator;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ActionExecutionLogResponse$Companion {
     private ActionExecutionLogResponse$Companion() {
     }
 
-    public ActionExecutionLogResponse$Companion(kdz defaultConstructorMarker) {
+    public ActionExecutionLogResponse$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

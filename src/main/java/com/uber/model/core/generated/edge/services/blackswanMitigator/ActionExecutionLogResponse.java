@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.blackswanMitigator;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ActionExecutionLogResponse_GsonTypeAdapter.class)
 public class ActionExecutionLogResponse {
@@ -15,7 +15,7 @@ public class ActionExecutionLogResponse {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public ActionExecutionLogResponse(Boolean bool, int i, kdz defaultConstructorMarker) {
+    public ActionExecutionLogResponse(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : bool);
     }
 
@@ -32,7 +32,7 @@ public class ActionExecutionLogResponse {
         if (this != obj) {
             if (obj instanceof ActionExecutionLogResponse) {
                 ActionExecutionLogResponse actionExecutionLogResponse = (ActionExecutionLogResponse) obj;
-                return kec.a(succeed(), actionExecutionLogResponse.succeed());
+                return Intrinsics.areEqual(succeed(), actionExecutionLogResponse.succeed());
             }
             return false;
         }

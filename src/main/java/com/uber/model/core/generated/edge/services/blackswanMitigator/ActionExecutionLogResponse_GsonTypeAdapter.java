@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ActionExecutionLogResponse_GsonTypeAdapter extends dwj<ActionExecutionLogResponse> {
+final class ActionExecutionLogResponse_GsonTypeAdapter extends TypeAdapter<ActionExecutionLogResponse> {
     private final Gson gson;
 
     public ActionExecutionLogResponse_GsonTypeAdapter(Gson gson) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.blackswanMitigator;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class App$Builder {
     private String id;
@@ -9,7 +9,7 @@ public class App$Builder {
     private String version;
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public App$Builder(String str, String str2, String str3, String str4, int i, kdz defaultConstructorMarker) {
+    public App$Builder(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3,
                 (i & 8) != 0 ? null : str4);
     }

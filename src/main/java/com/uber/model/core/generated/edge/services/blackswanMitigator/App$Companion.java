@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.blackswanMitigator;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class App$Companion {
     private App$Companion() {
     }
 
-    public App$Companion(kdz defaultConstructorMarker) {
+    public App$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.blackswanMitigator;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(App_GsonTypeAdapter.class)
 public class App {
@@ -21,7 +21,7 @@ public class App {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public App(String str, String str2, String str3, String str4, int i, kdz defaultConstructorMarker) {
+    public App(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3,
                 (i & 8) != 0 ? null : str4);
     }
@@ -51,7 +51,7 @@ public class App {
         if (this != obj) {
             if (obj instanceof App) {
                 App app = (App) obj;
-                if (kec.a(id(), app.id()) && kec.a(version(), app.version()) && kec.a(buildUuid(), app.buildUuid()) && kec.a(buildSku(), app.buildSku())) {
+                if (Intrinsics.areEqual(id(), app.id()) && Intrinsics.areEqual(version(), app.version()) && Intrinsics.areEqual(buildUuid(), app.buildUuid()) && Intrinsics.areEqual(buildSku(), app.buildSku())) {
                     return true;
                 }
             }

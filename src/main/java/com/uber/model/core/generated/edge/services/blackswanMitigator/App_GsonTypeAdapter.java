@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class App_GsonTypeAdapter extends dwj<App> {
+final class App_GsonTypeAdapter extends TypeAdapter<App> {
     private final Gson gson;
 
     public App_GsonTypeAdapter(Gson gson) {

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.edge.services.blackswanMitigator;
 
 import unnamed.EventBase;
 import unnamed.ServiceAdapter;
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BlackswanMitigatorClient<D extends EventBase> {
     private final ServiceAdapter<D> realtimeClient;
 
     public BlackswanMitigatorClient(ServiceAdapter<D> serviceAdapter) {
-        kec.d(serviceAdapter, "realtimeClient");
+        Intrinsics.checkNotNullParameter(serviceAdapter, "realtimeClient");
         this.realtimeClient = serviceAdapter;
     }
 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.blackswanMitigator;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class Device$Builder {
     private String locale;
@@ -12,7 +12,7 @@ public class Device$Builder {
     private String version;
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public Device$Builder(String str, String str2, String str3, String str4, String str5, Boolean bool, String str6, int i, kdz defaultConstructorMarker) {
+    public Device$Builder(String str, String str2, String str3, String str4, String str5, Boolean bool, String str6, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3,
                 (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : bool,
                 (i & 64) != 0 ? null : str6);

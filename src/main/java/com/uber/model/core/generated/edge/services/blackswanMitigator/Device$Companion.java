@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.blackswanMitigator;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Device$Companion {
     private Device$Companion() {
     }
 
-    public Device$Companion(kdz defaultConstructorMarker) {
+    public Device$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.blackswanMitigator;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(Device_GsonTypeAdapter.class)
 public class Device {
@@ -27,7 +27,7 @@ public class Device {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public Device(String str, String str2, String str3, String str4, String str5, Boolean bool, String str6, int i, kdz defaultConstructorMarker) {
+    public Device(String str, String str2, String str3, String str4, String str5, Boolean bool, String str6, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3,
                 (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : bool,
                 (i & 64) != 0 ? null : str6);
@@ -70,7 +70,7 @@ public class Device {
         if (this != obj) {
             if (obj instanceof Device) {
                 Device device = (Device) obj;
-                if (kec.a(locale(), device.locale()) && kec.a(manufacturer(), device.manufacturer()) && kec.a(model(), device.model()) && kec.a(osType(), device.osType()) && kec.a(version(), device.version()) && kec.a(rooted(), device.rooted()) && kec.a(uuid(), device.uuid())) {
+                if (Intrinsics.areEqual(locale(), device.locale()) && Intrinsics.areEqual(manufacturer(), device.manufacturer()) && Intrinsics.areEqual(model(), device.model()) && Intrinsics.areEqual(osType(), device.osType()) && Intrinsics.areEqual(version(), device.version()) && Intrinsics.areEqual(rooted(), device.rooted()) && Intrinsics.areEqual(uuid(), device.uuid())) {
                     return true;
                 }
             }

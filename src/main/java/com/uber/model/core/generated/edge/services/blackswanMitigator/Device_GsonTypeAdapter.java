@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class Device_GsonTypeAdapter extends dwj<Device> {
+final class Device_GsonTypeAdapter extends TypeAdapter<Device> {
     private final Gson gson;
 
     public Device_GsonTypeAdapter(Gson gson) {

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.edge.services.bliss_chat;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ChatClientCapabilities$Builder {
     private List<? extends WidgetActionCapabilities> widgetActionCapabilities;
@@ -45,7 +45,7 @@ public class ChatClientCapabilities$Builder {
     }
 
     public ChatClientCapabilities$Builder type(ChatClientCapabilitiesUnionType type) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         return this;
     }

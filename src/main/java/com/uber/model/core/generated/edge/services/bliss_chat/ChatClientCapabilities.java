@@ -2,11 +2,11 @@ package com.uber.model.core.generated.edge.services.bliss_chat;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * ChatClientCapabilities is the union type that captures the capabilities supported by the client.
@@ -32,7 +32,7 @@ public class ChatClientCapabilities {
     }
 
     public ChatClientCapabilities(ImmutableList<WidgetActionCapabilities> widgetActionCapabilities, ImmutableList<WidgetCapabilities> widgetCapabilities, ChatClientCapabilitiesUnionType type) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.widgetActionCapabilities = widgetActionCapabilities;
         this.widgetCapabilities = widgetCapabilities;
         this.type = type;

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.ParameterizedTypes;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The count matches the single Gson parameter of the constructor.
@@ -37,7 +37,7 @@ final class ChatClientCapabilities_GsonTypeAdapter extends TypeAdapter<ChatClien
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__widgetActionCapabilities_adapter == null) {
-                this.immutableList__widgetActionCapabilities_adapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, WidgetActionCapabilities.class));
+                this.immutableList__widgetActionCapabilities_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WidgetActionCapabilities.class));
             }
             this.immutableList__widgetActionCapabilities_adapter.write(jsonWriter, chatClientCapabilities.widgetActionCapabilities());
         }
@@ -46,7 +46,7 @@ final class ChatClientCapabilities_GsonTypeAdapter extends TypeAdapter<ChatClien
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__widgetCapabilities_adapter == null) {
-                this.immutableList__widgetCapabilities_adapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, WidgetCapabilities.class));
+                this.immutableList__widgetCapabilities_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WidgetCapabilities.class));
             }
             this.immutableList__widgetCapabilities_adapter.write(jsonWriter, chatClientCapabilities.widgetCapabilities());
         }
@@ -117,14 +117,14 @@ final class ChatClientCapabilities_GsonTypeAdapter extends TypeAdapter<ChatClien
                         }
                     } else {
                         if (this.immutableList__widgetCapabilities_adapter == null) {
-                            this.immutableList__widgetCapabilities_adapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, WidgetCapabilities.class));
+                            this.immutableList__widgetCapabilities_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WidgetCapabilities.class));
                         }
                         // A repeated key replaces the earlier list, so the last occurrence wins.
                         builder.widgetCapabilities(this.immutableList__widgetCapabilities_adapter.read(jsonReader));
                     }
                 } else {
                     if (this.immutableList__widgetActionCapabilities_adapter == null) {
-                        this.immutableList__widgetActionCapabilities_adapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, WidgetActionCapabilities.class));
+                        this.immutableList__widgetActionCapabilities_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WidgetActionCapabilities.class));
                     }
                     builder.widgetActionCapabilities(this.immutableList__widgetActionCapabilities_adapter.read(jsonReader));
                 }

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.edge.services.bliss_chat;
 import com.uber.model.core.generated.edge.models.types.common.ui.SemanticBackgroundColor;
 import com.uber.model.core.generated.edge.models.types.common.ui.SemanticTextColor;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Setters chain by returning this, and build() enforces the required fields.
@@ -36,21 +36,21 @@ public class ChatInfo$Builder {
     }
 
     public ChatInfo$Builder infoTitle(String str) {
-        Intrinsics.d(str, "infoTitle");
+        Intrinsics.checkNotNullParameter(str, "infoTitle");
         ChatInfo$Builder chatInfo$Builder = this;
         chatInfo$Builder.infoTitle = str;
         return chatInfo$Builder;
     }
 
     public ChatInfo$Builder titleColor(SemanticTextColor semanticTextColor) {
-        Intrinsics.d(semanticTextColor, "titleColor");
+        Intrinsics.checkNotNullParameter(semanticTextColor, "titleColor");
         ChatInfo$Builder chatInfo$Builder = this;
         chatInfo$Builder.titleColor = semanticTextColor;
         return chatInfo$Builder;
     }
 
     public ChatInfo$Builder backgroundColor(SemanticBackgroundColor semanticBackgroundColor) {
-        Intrinsics.d(semanticBackgroundColor, "backgroundColor");
+        Intrinsics.checkNotNullParameter(semanticBackgroundColor, "backgroundColor");
         ChatInfo$Builder chatInfo$Builder = this;
         chatInfo$Builder.backgroundColor = semanticBackgroundColor;
         return chatInfo$Builder;

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.edge.services.bliss_chat;
 import com.uber.model.core.generated.edge.models.types.common.ui.SemanticBackgroundColor;
 import com.uber.model.core.generated.edge.models.types.common.ui.SemanticTextColor;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ChatInfo$Companion {
     private ChatInfo$Companion() {

@@ -4,8 +4,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.edge.models.types.common.ui.SemanticBackgroundColor;
 import com.uber.model.core.generated.edge.models.types.common.ui.SemanticTextColor;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable chat info value. JSON goes through ChatInfo_GsonTypeAdapter, which fills a builder and
@@ -23,9 +23,9 @@ public class ChatInfo {
      * still null.
      */
     public ChatInfo(String str, SemanticTextColor semanticTextColor, SemanticBackgroundColor semanticBackgroundColor) {
-        Intrinsics.d(str, "infoTitle");
-        Intrinsics.d(semanticTextColor, "titleColor");
-        Intrinsics.d(semanticBackgroundColor, "backgroundColor");
+        Intrinsics.checkNotNullParameter(str, "infoTitle");
+        Intrinsics.checkNotNullParameter(semanticTextColor, "titleColor");
+        Intrinsics.checkNotNullParameter(semanticBackgroundColor, "backgroundColor");
         this.infoTitle = str;
         this.titleColor = semanticTextColor;
         this.backgroundColor = semanticBackgroundColor;

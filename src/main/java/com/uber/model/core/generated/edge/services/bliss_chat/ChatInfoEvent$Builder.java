@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.bliss_chat;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ChatInfoEvent$Builder {
     private String contactId;
@@ -24,14 +24,14 @@ public class ChatInfoEvent$Builder {
     }
 
     public ChatInfoEvent$Builder contactId(String str) {
-        Intrinsics.d(str, "contactId");
+        Intrinsics.checkNotNullParameter(str, "contactId");
         ChatInfoEvent$Builder chatInfoEvent$Builder = this;
         chatInfoEvent$Builder.contactId = str;
         return chatInfoEvent$Builder;
     }
 
     public ChatInfoEvent$Builder pushTrackingId(String str) {
-        Intrinsics.d(str, "pushTrackingId");
+        Intrinsics.checkNotNullParameter(str, "pushTrackingId");
         ChatInfoEvent$Builder chatInfoEvent$Builder = this;
         chatInfoEvent$Builder.pushTrackingId = str;
         return chatInfoEvent$Builder;

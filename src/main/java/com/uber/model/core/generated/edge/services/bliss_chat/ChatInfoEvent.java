@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.bliss_chat;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable event carrying a contact id and a push tracking id, both required.
@@ -15,8 +15,8 @@ public class ChatInfoEvent {
     private final String pushTrackingId;
 
     public ChatInfoEvent(String str, String str2) {
-        Intrinsics.d(str, "contactId");
-        Intrinsics.d(str2, "pushTrackingId");
+        Intrinsics.checkNotNullParameter(str, "contactId");
+        Intrinsics.checkNotNullParameter(str2, "pushTrackingId");
         this.contactId = str;
         this.pushTrackingId = str2;
     }

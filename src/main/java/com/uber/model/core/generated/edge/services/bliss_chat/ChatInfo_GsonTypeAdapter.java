@@ -10,7 +10,7 @@ import com.uber.model.core.generated.edge.models.types.common.ui.SemanticTextCol
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class ChatInfo_GsonTypeAdapter extends TypeAdapter<ChatInfo> {

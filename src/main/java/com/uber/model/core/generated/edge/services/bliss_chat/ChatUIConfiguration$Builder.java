@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.bliss_chat;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable. Each setter overwrites its field and returns this for chaining. Nothing is validated,
@@ -21,7 +21,7 @@ public class ChatUIConfiguration$Builder {
      * Uses the same mask rule as ChatUIConfiguration: bits 1, 2 and 4 null the first, second and
      * third argument.
      */
-    public ChatUIConfiguration$Builder(ChatInputConfiguration chatInputConfiguration, EndChatConfiguration endChatConfiguration, CSATConfiguration cSATConfiguration, int i, DefaultConstructorMarker2 marker) {
+    public ChatUIConfiguration$Builder(ChatInputConfiguration chatInputConfiguration, EndChatConfiguration endChatConfiguration, CSATConfiguration cSATConfiguration, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : chatInputConfiguration, (i & 2) != 0 ? null : endChatConfiguration, (i & 4) != 0 ? null : cSATConfiguration);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.bliss_chat;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ChatUIConfiguration$Companion {
     private ChatUIConfiguration$Companion() {
     }
 
-    public ChatUIConfiguration$Companion(DefaultConstructorMarker2 marker) {
+    public ChatUIConfiguration$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

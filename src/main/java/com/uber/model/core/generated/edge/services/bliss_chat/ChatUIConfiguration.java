@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.bliss_chat;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through ChatUIConfiguration_GsonTypeAdapter. All three parts are optional and may be
@@ -34,7 +34,7 @@ public class ChatUIConfiguration {
      * Mask bits choose which arguments are replaced by null: 1 for inputConfig, 2 for
      * endChatConfig, 4 for csatConfig. The marker is not read.
      */
-    public ChatUIConfiguration(ChatInputConfiguration chatInputConfiguration, EndChatConfiguration endChatConfiguration, CSATConfiguration cSATConfiguration, int i, DefaultConstructorMarker2 marker) {
+    public ChatUIConfiguration(ChatInputConfiguration chatInputConfiguration, EndChatConfiguration endChatConfiguration, CSATConfiguration cSATConfiguration, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : chatInputConfiguration, (i & 2) != 0 ? null : endChatConfiguration, (i & 4) != 0 ? null : cSATConfiguration);
     }
 

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.edge.services.bliss_chat;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientName$Companion {
     private ClientName$Companion() {
     }
 
-    public ClientName$Companion(DefaultConstructorMarker2 marker) {
+    public ClientName$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

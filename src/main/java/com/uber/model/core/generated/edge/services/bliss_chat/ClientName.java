@@ -3,7 +3,7 @@ package com.uber.model.core.generated.edge.services.bliss_chat;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a String value that must not be null. Its content is not checked, so an empty string is

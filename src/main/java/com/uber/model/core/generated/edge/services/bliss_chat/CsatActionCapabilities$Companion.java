@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.bliss_chat;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CsatActionCapabilities$Companion {
     private CsatActionCapabilities$Companion() {
     }
 
-    public CsatActionCapabilities$Companion(DefaultConstructorMarker2 marker) {
+    public CsatActionCapabilities$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

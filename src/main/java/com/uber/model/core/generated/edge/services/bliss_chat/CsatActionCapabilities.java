@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.bliss_chat;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(CsatActionCapabilities_GsonTypeAdapter.class)
 public class CsatActionCapabilities {
@@ -21,7 +21,7 @@ public class CsatActionCapabilities {
     /**
      * Mask bit 1 replaces the argument with null.
      */
-    public CsatActionCapabilities(Boolean bool, int i, DefaultConstructorMarker2 marker) {
+    public CsatActionCapabilities(Boolean bool, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : bool);
     }
 

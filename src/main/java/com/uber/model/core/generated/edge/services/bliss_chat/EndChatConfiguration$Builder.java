@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.bliss_chat;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class EndChatConfiguration$Builder {
     /**
@@ -12,7 +12,7 @@ public class EndChatConfiguration$Builder {
         this.showEndChat = bool;
     }
 
-    public EndChatConfiguration$Builder(Boolean bool, int i, DefaultConstructorMarker2 marker) {
+    public EndChatConfiguration$Builder(Boolean bool, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : bool);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.bliss_chat;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EndChatConfiguration$Companion {
     private EndChatConfiguration$Companion() {
     }
 
-    public EndChatConfiguration$Companion(DefaultConstructorMarker2 marker) {
+    public EndChatConfiguration$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.bliss_chat;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose fields may stay null until build(), which enforces the two required ids.
@@ -23,19 +23,19 @@ public class GetChatInfoRequest$Builder {
      * Each set mask bit replaces its argument with null: 1 contactId, 2 contextId, 4
      * pushTrackingId, 8 clientName. The marker argument is never read.
      */
-    public GetChatInfoRequest$Builder(String contactId, String contextId, String pushTrackingId, ClientName clientName, int mask, DefaultConstructorMarker2 marker) {
+    public GetChatInfoRequest$Builder(String contactId, String contextId, String pushTrackingId, ClientName clientName, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : contactId, (mask & 2) != 0 ? null : contextId, (mask & 4) != 0 ? null : pushTrackingId, (mask & 8) != 0 ? null : clientName);
     }
 
     public GetChatInfoRequest$Builder contactId(String contactId) {
-        Intrinsics.d(contactId, "contactId");
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
         GetChatInfoRequest$Builder builder = this;
         builder.contactId = contactId;
         return builder;
     }
 
     public GetChatInfoRequest$Builder contextId(String contextId) {
-        Intrinsics.d(contextId, "contextId");
+        Intrinsics.checkNotNullParameter(contextId, "contextId");
         GetChatInfoRequest$Builder builder = this;
         builder.contextId = contextId;
         return builder;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.bliss_chat;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static builder() factory. Mask 15 gives a builder with every field null.
@@ -9,7 +9,7 @@ public final class GetChatInfoRequest$Companion {
     private GetChatInfoRequest$Companion() {
     }
 
-    public GetChatInfoRequest$Companion(DefaultConstructorMarker2 marker) {
+    public GetChatInfoRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.bliss_chat;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable request value. contactId and contextId are required; pushTrackingId and clientName may
@@ -21,8 +21,8 @@ public class GetChatInfoRequest {
      * stored as given.
      */
     public GetChatInfoRequest(String contactId, String contextId, String pushTrackingId, ClientName clientName) {
-        Intrinsics.d(contactId, "contactId");
-        Intrinsics.d(contextId, "contextId");
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
+        Intrinsics.checkNotNullParameter(contextId, "contextId");
         this.contactId = contactId;
         this.contextId = contextId;
         this.pushTrackingId = pushTrackingId;

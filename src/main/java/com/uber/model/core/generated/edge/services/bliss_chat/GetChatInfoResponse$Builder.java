@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.bliss_chat;
 
 import com.uber.model.core.generated.edge.services.help_models.HelpBanner;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. build() enforces chatStatus and chatThreadID; the other three may stay null.
@@ -28,7 +28,7 @@ public class GetChatInfoResponse$Builder {
      * sets chatStatus to ChatConnectionStatus.UNKNOWN, so a mask-built builder never fails on
      * chatStatus.
      */
-    public GetChatInfoResponse$Builder(ChatInfo chatInfo, ChatUIConfiguration chatUIConfiguration, ChatConnectionStatus chatConnectionStatus, String chatThreadID2, HelpBanner helpBanner2, int mask, DefaultConstructorMarker2 marker) {
+    public GetChatInfoResponse$Builder(ChatInfo chatInfo, ChatUIConfiguration chatUIConfiguration, ChatConnectionStatus chatConnectionStatus, String chatThreadID2, HelpBanner helpBanner2, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : chatInfo, (mask & 2) != 0 ? null : chatUIConfiguration, (mask & 4) != 0 ? ChatConnectionStatus.UNKNOWN : chatConnectionStatus, (mask & 8) != 0 ? null : chatThreadID2, (mask & 16) != 0 ? null : helpBanner2);
     }
 
@@ -45,14 +45,14 @@ public class GetChatInfoResponse$Builder {
     }
 
     public GetChatInfoResponse$Builder chatStatus(ChatConnectionStatus chatStatus2) {
-        Intrinsics.d(chatStatus2, "chatStatus");
+        Intrinsics.checkNotNullParameter(chatStatus2, "chatStatus");
         GetChatInfoResponse$Builder builder = this;
         builder.chatStatus = chatStatus2;
         return builder;
     }
 
     public GetChatInfoResponse$Builder chatThreadID(String chatThreadID2) {
-        Intrinsics.d(chatThreadID2, "chatThreadID");
+        Intrinsics.checkNotNullParameter(chatThreadID2, "chatThreadID");
         GetChatInfoResponse$Builder builder = this;
         builder.chatThreadID = chatThreadID2;
         return builder;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.bliss_chat;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds builder(). Mask 31 gives the same defaults as the no-argument builder: chatStatus UNKNOWN
@@ -10,7 +10,7 @@ public final class GetChatInfoResponse$Companion {
     private GetChatInfoResponse$Companion() {
     }
 
-    public GetChatInfoResponse$Companion(DefaultConstructorMarker2 marker) {
+    public GetChatInfoResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

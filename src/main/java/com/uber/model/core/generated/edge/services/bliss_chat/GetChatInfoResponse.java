@@ -3,7 +3,7 @@ package com.uber.model.core.generated.edge.services.bliss_chat;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.edge.services.help_models.HelpBanner;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable response. chatStatus and chatThreadID are required; info, uiConfig and helpBanner may
@@ -23,8 +23,8 @@ public class GetChatInfoResponse {
      * and the hash fold.
      */
     public GetChatInfoResponse(ChatInfo info2, ChatUIConfiguration uiConfig2, ChatConnectionStatus chatStatus2, String chatThreadID2, HelpBanner helpBanner2) {
-        Intrinsics.d(chatStatus2, "chatStatus");
-        Intrinsics.d(chatThreadID2, "chatThreadID");
+        Intrinsics.checkNotNullParameter(chatStatus2, "chatStatus");
+        Intrinsics.checkNotNullParameter(chatThreadID2, "chatThreadID");
         this.info = info2;
         this.uiConfig = uiConfig2;
         this.chatStatus = chatStatus2;

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.edge.services.help_models.HelpBanner;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The value 1 matches the adapter's single Gson constructor parameter.

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.bliss_chat;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A boxed Boolean lets null mean unset, which stays distinct from false.
@@ -12,7 +12,7 @@ public class HelpTriageListWidgetCapabilities$Builder {
         this.supportHelpListItemModel = supportHelpListItemModel2;
     }
 
-    public HelpTriageListWidgetCapabilities$Builder(Boolean supportHelpListItemModel2, int mask, DefaultConstructorMarker2 marker) {
+    public HelpTriageListWidgetCapabilities$Builder(Boolean supportHelpListItemModel2, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : supportHelpListItemModel2);
     }
 

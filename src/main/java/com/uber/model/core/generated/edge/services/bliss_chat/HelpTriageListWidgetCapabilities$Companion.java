@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.bliss_chat;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds builder(). Mask 1 leaves the flag unset, so build() fails until the setter is called.
@@ -9,7 +9,7 @@ public final class HelpTriageListWidgetCapabilities$Companion {
     private HelpTriageListWidgetCapabilities$Companion() {
     }
 
-    public HelpTriageListWidgetCapabilities$Companion(DefaultConstructorMarker2 marker) {
+    public HelpTriageListWidgetCapabilities$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.bliss_chat;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The field is a Boolean rather than a boolean so that "not set" (null) can be told apart from

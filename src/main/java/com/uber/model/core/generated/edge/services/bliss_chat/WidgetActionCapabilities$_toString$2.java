@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.bliss_chat;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class WidgetActionCapabilities$_toString$2 extends Lambda implements Function0<String> {
     final WidgetActionCapabilities this$0;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.bliss_chat;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
 
 @GsonSerializable(WidgetActionCapabilitiesUnionType_GsonTypeAdapter.class)
 public enum WidgetActionCapabilitiesUnionType {

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.bliss_chat;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 @GsonSerializable(WidgetCapabilitiesUnionType_GsonTypeAdapter.class)
 public enum WidgetCapabilitiesUnionType {

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.edge.services.help_models;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. build() fails unless listItemModels has been set to a non-null list.
@@ -23,7 +23,7 @@ public class HelpBanner$Builder {
      * Bit 1 of the mask replaces the list with null and bit 2 replaces the divider with null. Mask
      * 3 starts both as null.
      */
-    public HelpBanner$Builder(List list, HelpListItemDivider helpListItemDivider, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public HelpBanner$Builder(List list, HelpListItemDivider helpListItemDivider, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? (List) null : list, (i & 2) != 0 ? (HelpListItemDivider) null : helpListItemDivider);
     }
 
@@ -35,7 +35,7 @@ public class HelpBanner$Builder {
      * Null is rejected here, so once the list is set it stays non-null.
      */
     public HelpBanner$Builder listItemModels(List<? extends HelpListItemModel> listItemModels) {
-        Intrinsics.checkParameterIsNotNull(listItemModels, "listItemModels");
+        Intrinsics.checkNotNullParameter(listItemModels, "listItemModels");
         HelpBanner$Builder $this$apply = this;
         $this$apply.listItemModels = listItemModels;
         return $this$apply;

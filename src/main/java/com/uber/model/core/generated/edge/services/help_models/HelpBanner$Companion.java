@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HelpBanner$Companion {
     private HelpBanner$Companion() {
     }
 
-    public HelpBanner$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public HelpBanner$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable banner model. Gson reads and writes it through HelpBanner_GsonTypeAdapter.
@@ -18,7 +18,7 @@ public class HelpBanner {
      * listItemModels must not be null. bottomDivider may be null.
      */
     public HelpBanner(ImmutableList<HelpListItemModel> listItemModels, HelpListItemDivider bottomDivider) {
-        Intrinsics.checkParameterIsNotNull(listItemModels, "listItemModels");
+        Intrinsics.checkNotNullParameter(listItemModels, "listItemModels");
         this.listItemModels = listItemModels;
         this.bottomDivider = bottomDivider;
     }

@@ -9,9 +9,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * The constructor takes one parameter, the Gson instance.
@@ -42,7 +42,7 @@ final class HelpBanner_GsonTypeAdapter extends TypeAdapter<HelpBanner> {
         } else {
             TypeAdapter adapter = this.immutableList__helpListItemModel_adapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, HelpListItemModel.class));
+                adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpListItemModel.class));
                 this.immutableList__helpListItemModel_adapter = adapter;
             }
             adapter.write(jsonWriter, helpBanner.listItemModels());
@@ -109,7 +109,7 @@ final class HelpBanner_GsonTypeAdapter extends TypeAdapter<HelpBanner> {
                 } else {
                     TypeAdapter adapter2 = this.immutableList__helpListItemModel_adapter;
                     if (adapter2 == null) {
-                        adapter2 = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, HelpListItemModel.class));
+                        adapter2 = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpListItemModel.class));
                         this.immutableList__helpListItemModel_adapter = adapter2;
                     }
                     builder.listItemModels((List) adapter2.read(jsonReader));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Created through the no-argument or masked constructor, the builder starts with type UNKNOWN, so
@@ -16,7 +16,7 @@ public class HelpBaseAnimation$Builder {
         this.type = type;
     }
 
-    public HelpBaseAnimation$Builder(HelpBaseProgressSpinner helpBaseProgressSpinner, HelpBaseAnimationUnionType helpBaseAnimationUnionType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public HelpBaseAnimation$Builder(HelpBaseProgressSpinner helpBaseProgressSpinner, HelpBaseAnimationUnionType helpBaseAnimationUnionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? (HelpBaseProgressSpinner) null : helpBaseProgressSpinner, (i & 2) != 0 ? HelpBaseAnimationUnionType.UNKNOWN : helpBaseAnimationUnionType);
     }
 
@@ -34,7 +34,7 @@ public class HelpBaseAnimation$Builder {
      * Null is rejected here, so type cannot be cleared once set.
      */
     public HelpBaseAnimation$Builder type(HelpBaseAnimationUnionType type) {
-        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         HelpBaseAnimation$Builder $this$apply = this;
         $this$apply.type = type;
         return $this$apply;

@@ -2,11 +2,11 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Animation model whose type says which variant is set. Only progressSpinner is carried here.
@@ -23,7 +23,7 @@ public class HelpBaseAnimation {
      * request and reused, which holds because both fields are final.
      */
     public HelpBaseAnimation(final HelpBaseProgressSpinner progressSpinner, HelpBaseAnimationUnionType type) {
-        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.progressSpinner = progressSpinner;
         this.type = type;
         this.toStringLazy = LazyKt.lazy((Function0) new Function0<String>() {
@@ -41,7 +41,7 @@ public class HelpBaseAnimation {
     /**
      * Bit 1 of the mask replaces progressSpinner with null. Bit 2 replaces type with UNKNOWN.
      */
-    public HelpBaseAnimation(HelpBaseProgressSpinner helpBaseProgressSpinner, HelpBaseAnimationUnionType helpBaseAnimationUnionType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public HelpBaseAnimation(HelpBaseProgressSpinner helpBaseProgressSpinner, HelpBaseAnimationUnionType helpBaseAnimationUnionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? (HelpBaseProgressSpinner) null : helpBaseProgressSpinner, (i & 2) != 0 ? HelpBaseAnimationUnionType.UNKNOWN : helpBaseAnimationUnionType);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HelpBaseAnimationUnionType$Companion {
     private HelpBaseAnimationUnionType$Companion() {
     }
 
-    public HelpBaseAnimationUnionType$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public HelpBaseAnimationUnionType$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 @GsonSerializable(HelpBaseAnimationUnionType_GsonTypeAdapter.class)
 public enum HelpBaseAnimationUnionType {

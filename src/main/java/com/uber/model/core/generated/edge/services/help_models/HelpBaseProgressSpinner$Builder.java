@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.generated.types.common.ui.SemanticIconColor;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every field is optional, so build() never fails.
@@ -17,7 +17,7 @@ public class HelpBaseProgressSpinner$Builder {
     /**
      * Bit 1 of the mask replaces spinnerTint with null. The no-argument constructor passes mask 1.
      */
-    public HelpBaseProgressSpinner$Builder(SemanticIconColor semanticIconColor, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public HelpBaseProgressSpinner$Builder(SemanticIconColor semanticIconColor, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? (SemanticIconColor) null : semanticIconColor);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HelpBaseProgressSpinner$Companion {
     private HelpBaseProgressSpinner$Companion() {
     }
 
-    public HelpBaseProgressSpinner$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public HelpBaseProgressSpinner$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.edge.services.help_models;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui.SemanticIconColor;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progress spinner variant. Every field is optional, so an instance with all fields null is valid.
@@ -21,7 +21,7 @@ public class HelpBaseProgressSpinner {
     /**
      * Bit 1 of the mask replaces spinnerTint with null.
      */
-    public HelpBaseProgressSpinner(SemanticIconColor semanticIconColor, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public HelpBaseProgressSpinner(SemanticIconColor semanticIconColor, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? (SemanticIconColor) null : semanticIconColor);
     }
 

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.types.common.ui.SemanticIconColor;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count of 1 matches the single Gson parameter the constructor takes.

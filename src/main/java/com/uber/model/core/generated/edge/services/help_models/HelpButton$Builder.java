@@ -3,8 +3,8 @@ package com.uber.model.core.generated.edge.services.help_models;
 import com.uber.model.core.generated.types.common.ui_component.ButtonViewModel;
 import com.uber.model.core.generated.types.common.ui_component.ButtonViewModel$Builder;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class HelpButton$Builder {
     private ButtonViewModel$Builder _buttonViewModelBuilder;
@@ -21,7 +21,7 @@ public class HelpButton$Builder {
      * is in play.
      */
     public HelpButton$Builder buttonViewModel(ButtonViewModel buttonViewModel) {
-        Intrinsics.d(buttonViewModel, "buttonViewModel");
+        Intrinsics.checkNotNullParameter(buttonViewModel, "buttonViewModel");
         if (this._buttonViewModelBuilder == null) {
             this.buttonViewModel = buttonViewModel;
             return this;
@@ -49,7 +49,7 @@ public class HelpButton$Builder {
     }
 
     // Bits of i mark which arguments fall back to their defaults.
-    public HelpButton$Builder(ButtonViewModel buttonViewModel, HelpAction helpAction, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public HelpButton$Builder(ButtonViewModel buttonViewModel, HelpAction helpAction, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : buttonViewModel, (i & 2) != 0 ? null : helpAction);
     }
 

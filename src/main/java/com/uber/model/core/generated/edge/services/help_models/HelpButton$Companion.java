@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HelpButton$Companion {
     private HelpButton$Companion() {
     }
 
-    public HelpButton$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public HelpButton$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

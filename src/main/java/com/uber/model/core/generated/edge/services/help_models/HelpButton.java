@@ -3,7 +3,7 @@ package com.uber.model.core.generated.edge.services.help_models;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui_component.ButtonViewModel;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with a buttonViewModel and an optional action. Its JSON goes through the adapter
@@ -16,7 +16,7 @@ public class HelpButton {
     private final ButtonViewModel buttonViewModel;
 
     public HelpButton(ButtonViewModel buttonViewModel, HelpAction helpAction) {
-        Intrinsics.d(buttonViewModel, "buttonViewModel");
+        Intrinsics.checkNotNullParameter(buttonViewModel, "buttonViewModel");
         this.buttonViewModel = buttonViewModel;
         this.action = helpAction;
     }

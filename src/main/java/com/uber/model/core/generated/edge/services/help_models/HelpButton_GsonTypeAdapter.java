@@ -9,7 +9,7 @@ import com.uber.model.core.generated.types.common.ui_component.ButtonViewModel;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count of 1 matches the single Gson constructor parameter.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class HelpChatCsatAction$Builder {
     private String contactId;
@@ -13,7 +13,7 @@ public class HelpChatCsatAction$Builder {
     }
 
     public HelpChatCsatAction$Builder contactId(String contactId) {
-        Intrinsics.d(contactId, "contactId");
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
         this.contactId = contactId;
         return this;
     }
@@ -34,7 +34,7 @@ public class HelpChatCsatAction$Builder {
     }
 
     // Bits of i mark which arguments fall back to their defaults.
-    public HelpChatCsatAction$Builder(String contactId, HelpChatMessageWidgetAction helpChatMessageWidgetAction, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public HelpChatCsatAction$Builder(String contactId, HelpChatMessageWidgetAction helpChatMessageWidgetAction, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : contactId, (i & 2) != 0 ? null : helpChatMessageWidgetAction);
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with a contactId and an optional messageWidgetAction. It is serialized by the adapter
@@ -15,7 +15,7 @@ public class HelpChatCsatAction {
     private final HelpChatMessageWidgetAction messageWidgetAction;
 
     public HelpChatCsatAction(String contactId, HelpChatMessageWidgetAction helpChatMessageWidgetAction) {
-        Intrinsics.d(contactId, "contactId");
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
         this.contactId = contactId;
         this.messageWidgetAction = helpChatMessageWidgetAction;
     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder in which each setter overwrites one field and returns this for chaining. Setting
@@ -83,7 +83,7 @@ public class HelpChatCustomAction$Builder {
     }
 
     public HelpChatCustomAction$Builder type(HelpChatCustomActionUnionType helpChatCustomActionUnionType) {
-        Intrinsics.d(helpChatCustomActionUnionType, "type");
+        Intrinsics.checkNotNullParameter(helpChatCustomActionUnionType, "type");
         this.type = helpChatCustomActionUnionType;
         return this;
     }

@@ -2,11 +2,11 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Function0;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Union-style holder: type names the intended branch, and each branch has its own nullable field.
@@ -76,7 +76,7 @@ public class HelpChatCustomAction {
                                 HelpActionWithCompletionActions helpActionWithCompletionActions,
                                 HelpChatIssueWithMessageAction helpChatIssueWithMessageAction,
                                 HelpChatCustomActionUnionType helpChatCustomActionUnionType) {
-        Intrinsics.d(helpChatCustomActionUnionType, "type");
+        Intrinsics.checkNotNullParameter(helpChatCustomActionUnionType, "type");
         this.endChat = helpChatEndChatAction;
         this.csatAction = helpChatCsatAction;
         this.messageWidgetAction = helpChatMessageWidgetAction;
@@ -88,7 +88,7 @@ public class HelpChatCustomAction {
         this.type = helpChatCustomActionUnionType;
         // Created last, after all nine fields are assigned, so HelpChatCustomActionToString only
         // ever sees the final values.
-        this.toStringDelegate = LazyKt.a((Function0<? extends Object>) new HelpChatCustomActionToString(this));
+        this.toStringDelegate = LazyKt.lazy((Function0<? extends Object>) new HelpChatCustomActionToString(this));
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
@@ -137,7 +137,7 @@ public class HelpChatCustomAction {
         if (this != obj) {
             if (obj instanceof HelpChatCustomAction) {
                 HelpChatCustomAction helpChatCustomAction = (HelpChatCustomAction) obj;
-                if (!Intrinsics.a(endChat(), helpChatCustomAction.endChat()) || !Intrinsics.a(csatAction(), helpChatCustomAction.csatAction()) || !Intrinsics.a(messageWidgetAction(), helpChatCustomAction.messageWidgetAction()) || !Intrinsics.a(exitScreenAction(), helpChatCustomAction.exitScreenAction()) || !Intrinsics.a(completedAction(), helpChatCustomAction.completedAction()) || !Intrinsics.a(issueAction(), helpChatCustomAction.issueAction()) || !Intrinsics.a(helpActionWithCompletionActions(), helpChatCustomAction.helpActionWithCompletionActions()) || !Intrinsics.a(issueWithMessageAction(), helpChatCustomAction.issueWithMessageAction()) || !Intrinsics.a(type(), helpChatCustomAction.type())) {
+                if (!Intrinsics.areEqual(endChat(), helpChatCustomAction.endChat()) || !Intrinsics.areEqual(csatAction(), helpChatCustomAction.csatAction()) || !Intrinsics.areEqual(messageWidgetAction(), helpChatCustomAction.messageWidgetAction()) || !Intrinsics.areEqual(exitScreenAction(), helpChatCustomAction.exitScreenAction()) || !Intrinsics.areEqual(completedAction(), helpChatCustomAction.completedAction()) || !Intrinsics.areEqual(issueAction(), helpChatCustomAction.issueAction()) || !Intrinsics.areEqual(helpActionWithCompletionActions(), helpChatCustomAction.helpActionWithCompletionActions()) || !Intrinsics.areEqual(issueWithMessageAction(), helpChatCustomAction.issueWithMessageAction()) || !Intrinsics.areEqual(type(), helpChatCustomAction.type())) {
                     return false;
                 }
             } else {

@@ -2,27 +2,27 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 @GsonSerializable(HelpChatCustomActionUnionType_GsonTypeAdapter.class)
 public  enum HelpChatCustomActionUnionType {
-    @SerializedName(a = "unknown")
+    @SerializedName(value = "unknown")
     UNKNOWN(1),
-    @SerializedName(a = "endChat")
+    @SerializedName(value = "endChat")
     END_CHAT(2),
-    @SerializedName(a = "csatAction")
+    @SerializedName(value = "csatAction")
     CSAT_ACTION(3),
-    @SerializedName(a = "messageWidgetAction")
+    @SerializedName(value = "messageWidgetAction")
     MESSAGE_WIDGET_ACTION(4),
-    @SerializedName(a = "exitScreenAction")
+    @SerializedName(value = "exitScreenAction")
     EXIT_SCREEN_ACTION(5),
-    @SerializedName(a = "completedAction")
+    @SerializedName(value = "completedAction")
     COMPLETED_ACTION(6),
-    @SerializedName(a = "issueAction")
+    @SerializedName(value = "issueAction")
     ISSUE_ACTION(7),
-    @SerializedName(a = "helpActionWithCompletionActions")
+    @SerializedName(value = "helpActionWithCompletionActions")
     HELP_ACTION_WITH_COMPLETION_ACTIONS(8),
-    @SerializedName(a = "issueWithMessageAction")
+    @SerializedName(value = "issueWithMessageAction")
     ISSUE_WITH_MESSAGE_ACTION(9);
 
     public static final HelpChatCustomActionUnionType$Companion Companion = new HelpChatCustomActionUnionType$Companion(null);

@@ -7,8 +7,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.TypeAdapter;
-import unnamed.SerializedName;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 @GsonSerializable$ConstructorParameterCount(0)
 public final class HelpChatCustomActionUnionType_GsonTypeAdapter extends TypeAdapter<HelpChatCustomActionUnionType> {
@@ -27,7 +27,7 @@ public final class HelpChatCustomActionUnionType_GsonTypeAdapter extends TypeAda
                 String name = helpChatCustomActionUnionType.name();
                 SerializedName serializedName = (SerializedName) HelpChatCustomActionUnionType.class.getField(name).getAnnotation(SerializedName.class);
                 if (serializedName != null) {
-                    name = serializedName.a();
+                    name = serializedName.value();
                 }
                 this.nameToConstant.put(name, helpChatCustomActionUnionType);
                 this.constantToName.put(helpChatCustomActionUnionType, name);

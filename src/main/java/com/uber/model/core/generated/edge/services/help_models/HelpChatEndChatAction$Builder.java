@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setters return the same builder so calls can be chained.
@@ -21,7 +21,7 @@ public class HelpChatEndChatAction$Builder {
     }
 
     public HelpChatEndChatAction$Builder contactId(String str) {
-        Intrinsics.d(str, "contactId");
+        Intrinsics.checkNotNullParameter(str, "contactId");
         HelpChatEndChatAction$Builder helpChatEndChatAction$Builder = this;
         helpChatEndChatAction$Builder.contactId = str;
         return helpChatEndChatAction$Builder;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one required contactId, and the builder refuses to build without it. equals and hashCode
@@ -14,7 +14,7 @@ public class HelpChatEndChatAction {
     private final String contactId;
 
     public HelpChatEndChatAction(String str) {
-        Intrinsics.d(str, "contactId");
+        Intrinsics.checkNotNullParameter(str, "contactId");
         this.contactId = str;
     }
 

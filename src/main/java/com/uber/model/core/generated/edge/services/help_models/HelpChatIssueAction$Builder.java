@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects the three fields. issuePluginType and contactId must be set before build(), and
@@ -26,14 +26,14 @@ public class HelpChatIssueAction$Builder {
     }
 
     public HelpChatIssueAction$Builder issuePluginType(HelpIssuePluginType helpIssuePluginType) {
-        Intrinsics.d(helpIssuePluginType, "issuePluginType");
+        Intrinsics.checkNotNullParameter(helpIssuePluginType, "issuePluginType");
         HelpChatIssueAction$Builder helpChatIssueAction$Builder = this;
         helpChatIssueAction$Builder.issuePluginType = helpIssuePluginType;
         return helpChatIssueAction$Builder;
     }
 
     public HelpChatIssueAction$Builder contactId(String str) {
-        Intrinsics.d(str, "contactId");
+        Intrinsics.checkNotNullParameter(str, "contactId");
         HelpChatIssueAction$Builder helpChatIssueAction$Builder = this;
         helpChatIssueAction$Builder.contactId = str;
         return helpChatIssueAction$Builder;

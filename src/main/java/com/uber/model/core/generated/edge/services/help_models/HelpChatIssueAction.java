@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action with a required issuePluginType and contactId and an optional overrideContextID that may
@@ -19,8 +19,8 @@ public class HelpChatIssueAction {
      * overrideContextID is stored as given, null included.
      */
     public HelpChatIssueAction(HelpIssuePluginType helpIssuePluginType, String str, String str2) {
-        Intrinsics.d(helpIssuePluginType, "issuePluginType");
-        Intrinsics.d(str, "contactId");
+        Intrinsics.checkNotNullParameter(helpIssuePluginType, "issuePluginType");
+        Intrinsics.checkNotNullParameter(str, "contactId");
         this.issuePluginType = helpIssuePluginType;
         this.contactId = str;
         this.overrideContextID = str2;

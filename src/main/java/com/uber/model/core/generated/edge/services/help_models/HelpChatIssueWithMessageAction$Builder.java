@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A builder from builder() starts with both fields null, so both setters must be called before
@@ -12,13 +12,13 @@ public class HelpChatIssueWithMessageAction$Builder {
     private HelpChatMessageWidgetAction messageWidgetAction;
 
     public HelpChatIssueWithMessageAction$Builder issueAction(HelpChatIssueAction issueAction) {
-        Intrinsics.d(issueAction, "issueAction");
+        Intrinsics.checkNotNullParameter(issueAction, "issueAction");
         (this.issueAction) = issueAction;
         return this;
     }
 
     public HelpChatIssueWithMessageAction$Builder messageWidgetAction(HelpChatMessageWidgetAction messageWidgetAction) {
-        Intrinsics.d(messageWidgetAction, "messageWidgetAction");
+        Intrinsics.checkNotNullParameter(messageWidgetAction, "messageWidgetAction");
         (this.messageWidgetAction) = messageWidgetAction;
         return this;
     }
@@ -50,7 +50,7 @@ public class HelpChatIssueWithMessageAction$Builder {
         this.messageWidgetAction = messageWidgetAction;
     }
 
-    public /* synthetic */ HelpChatIssueWithMessageAction$Builder(HelpChatIssueAction issueAction, HelpChatMessageWidgetAction messageWidgetAction, int mask, DefaultConstructorMarker2 marker) {
+    public /* synthetic */ HelpChatIssueWithMessageAction$Builder(HelpChatIssueAction issueAction, HelpChatMessageWidgetAction messageWidgetAction, int mask, DefaultConstructorMarker marker) {
         // Bit 1 of mask forces issueAction to null and bit 2 forces messageWidgetAction to null.
         // Mask 3 clears both, whatever was passed.
         this((mask & 1) != 0 ? (HelpChatIssueAction)null : issueAction, (mask & 2) != 0 ? (HelpChatMessageWidgetAction)null : messageWidgetAction);

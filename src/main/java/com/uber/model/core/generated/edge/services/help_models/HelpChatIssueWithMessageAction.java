@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through the named adapter. Both fields are required: build()
@@ -18,8 +18,8 @@ public class HelpChatIssueWithMessageAction {
     private final HelpChatMessageWidgetAction messageWidgetAction;
 
     public HelpChatIssueWithMessageAction(HelpChatIssueAction issueAction, HelpChatMessageWidgetAction messageWidgetAction) {
-        Intrinsics.d(issueAction, "issueAction");
-        Intrinsics.d(messageWidgetAction, "messageWidgetAction");
+        Intrinsics.checkNotNullParameter(issueAction, "issueAction");
+        Intrinsics.checkNotNullParameter(messageWidgetAction, "messageWidgetAction");
         this.issueAction = issueAction;
         this.messageWidgetAction = messageWidgetAction;
     }

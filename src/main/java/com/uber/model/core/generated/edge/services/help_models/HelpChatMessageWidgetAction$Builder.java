@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The actions are optional and accept null; only type is checked. From builder() type starts as
@@ -25,7 +25,7 @@ public class HelpChatMessageWidgetAction$Builder {
     }
 
     public HelpChatMessageWidgetAction$Builder type(HelpChatMessageWidgetActionUnionType type) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         (this.type) = type;
         return this;
     }
@@ -54,7 +54,7 @@ public class HelpChatMessageWidgetAction$Builder {
         this.type = type;
     }
 
-    public /* synthetic */ HelpChatMessageWidgetAction$Builder(HelpChatMessageWidgetUpdateAction messageWidgetUpdateAction, HelpChatMessageWidgetDataAction messageWidgetDataAction, HelpChatMessageWidgetActionUnionType type, int mask, DefaultConstructorMarker2 marker) {
+    public /* synthetic */ HelpChatMessageWidgetAction$Builder(HelpChatMessageWidgetUpdateAction messageWidgetUpdateAction, HelpChatMessageWidgetDataAction messageWidgetDataAction, HelpChatMessageWidgetActionUnionType type, int mask, DefaultConstructorMarker marker) {
         // Same mask rule as the model: bits 1 and 2 null the actions, and bit 4 sets type to
         // UNKNOWN.
         this((mask & 1) != 0 ? (HelpChatMessageWidgetUpdateAction)null : messageWidgetUpdateAction, (mask & 2) != 0 ? (HelpChatMessageWidgetDataAction)null : messageWidgetDataAction, (mask & 4) != 0 ? HelpChatMessageWidgetActionUnionType.UNKNOWN : type);

@@ -2,10 +2,10 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Only type is required and it defaults to UNKNOWN. Both actions may be null.
@@ -29,7 +29,7 @@ public class HelpChatMessageWidgetAction {
 
     public HelpChatMessageWidgetAction(HelpChatMessageWidgetUpdateAction messageWidgetUpdateAction,
             HelpChatMessageWidgetDataAction messageWidgetDataAction, HelpChatMessageWidgetActionUnionType type) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.messageWidgetUpdateAction = messageWidgetUpdateAction;
         this.messageWidgetDataAction = messageWidgetDataAction;
         this.type = type;
@@ -38,7 +38,7 @@ public class HelpChatMessageWidgetAction {
 
     public /* synthetic */ HelpChatMessageWidgetAction(HelpChatMessageWidgetUpdateAction messageWidgetUpdateAction,
             HelpChatMessageWidgetDataAction messageWidgetDataAction, HelpChatMessageWidgetActionUnionType type, int mask,
-            DefaultConstructorMarker2 marker) {
+            DefaultConstructorMarker marker) {
         // Bits 1 and 2 of mask null the two actions, and bit 4 replaces type with UNKNOWN. Mask 7
         // gives both actions null and type UNKNOWN.
         this((mask & 1) != 0 ? null : messageWidgetUpdateAction, (mask & 2) != 0 ? null : messageWidgetDataAction,

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unchecked until build(), so fields may stay null while it is being filled. Setters
@@ -23,7 +23,7 @@ public class HelpChatMessageWidgetDataAction$Builder {
     }
 
     // Each bit set in defaults replaces the matching argument with null.
-    public HelpChatMessageWidgetDataAction$Builder(String threadId, String messageText, String messagePayload, int defaults, DefaultConstructorMarker2 marker) {
+    public HelpChatMessageWidgetDataAction$Builder(String threadId, String messageText, String messagePayload, int defaults, DefaultConstructorMarker marker) {
         // Bit 1 is threadId, bit 2 is messageText and bit 4 is messagePayload.
         this((defaults & 1) != 0 ? null : threadId, (defaults & 2) != 0 ? null : messageText, (defaults & 4) != 0 ? null : messagePayload);
     }
@@ -32,19 +32,19 @@ public class HelpChatMessageWidgetDataAction$Builder {
      * Calling a setter again overwrites the earlier value.
      */
     public HelpChatMessageWidgetDataAction$Builder threadId(String threadId) {
-        Intrinsics.d(threadId, "threadId");
+        Intrinsics.checkNotNullParameter(threadId, "threadId");
         this.threadId = threadId;
         return this;
     }
 
     public HelpChatMessageWidgetDataAction$Builder messageText(String messageText) {
-        Intrinsics.d(messageText, "messageText");
+        Intrinsics.checkNotNullParameter(messageText, "messageText");
         this.messageText = messageText;
         return this;
     }
 
     public HelpChatMessageWidgetDataAction$Builder messagePayload(String messagePayload) {
-        Intrinsics.d(messagePayload, "messagePayload");
+        Intrinsics.checkNotNullParameter(messagePayload, "messagePayload");
         this.messagePayload = messagePayload;
         return this;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HelpChatMessageWidgetDataAction$Companion {
     private HelpChatMessageWidgetDataAction$Companion() {
@@ -10,7 +10,7 @@ public final class HelpChatMessageWidgetDataAction$Companion {
     /**
      * The marker is ignored. This constructor is the outside route to the private one.
      */
-    public HelpChatMessageWidgetDataAction$Companion(DefaultConstructorMarker2 marker) {
+    public HelpChatMessageWidgetDataAction$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

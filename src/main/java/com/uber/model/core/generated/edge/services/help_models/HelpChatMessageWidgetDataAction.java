@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding a thread id, message text and payload. Instances come from the
@@ -20,9 +20,9 @@ public class HelpChatMessageWidgetDataAction {
      * declaration order. Positional callers must follow this order.
      */
     public HelpChatMessageWidgetDataAction(String threadId, String messageText, String messagePayload) {
-        Intrinsics.d(threadId, "threadId");
-        Intrinsics.d(messageText, "messageText");
-        Intrinsics.d(messagePayload, "messagePayload");
+        Intrinsics.checkNotNullParameter(threadId, "threadId");
+        Intrinsics.checkNotNullParameter(messageText, "messageText");
+        Intrinsics.checkNotNullParameter(messagePayload, "messagePayload");
         this.threadId = threadId;
         this.messageText = messageText;
         this.messagePayload = messagePayload;
@@ -54,7 +54,7 @@ public class HelpChatMessageWidgetDataAction {
         }
         if (obj instanceof HelpChatMessageWidgetDataAction) {
             HelpChatMessageWidgetDataAction helpChatMessageWidgetDataAction = (HelpChatMessageWidgetDataAction) obj;
-            if (Intrinsics.a((Object) threadId(), (Object) helpChatMessageWidgetDataAction.threadId()) && Intrinsics.a((Object) messageText(), (Object) helpChatMessageWidgetDataAction.messageText()) && Intrinsics.a((Object) messagePayload(), (Object) helpChatMessageWidgetDataAction.messagePayload())) {
+            if (Intrinsics.areEqual((Object) threadId(), (Object) helpChatMessageWidgetDataAction.threadId()) && Intrinsics.areEqual((Object) messageText(), (Object) helpChatMessageWidgetDataAction.messageText()) && Intrinsics.areEqual((Object) messagePayload(), (Object) helpChatMessageWidgetDataAction.messagePayload())) {
                 return true;
             }
         }

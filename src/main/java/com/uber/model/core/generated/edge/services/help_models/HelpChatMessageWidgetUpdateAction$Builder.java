@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unchecked until build(), so fields may stay null while it is being filled. Setters
@@ -25,7 +25,7 @@ public class HelpChatMessageWidgetUpdateAction$Builder {
     }
 
     // Each bit set in defaults replaces the matching argument with null.
-    public HelpChatMessageWidgetUpdateAction$Builder(String threadId, String messageId, String messageText, String messagePayload, int defaults, DefaultConstructorMarker2 marker) {
+    public HelpChatMessageWidgetUpdateAction$Builder(String threadId, String messageId, String messageText, String messagePayload, int defaults, DefaultConstructorMarker marker) {
         // Bit 1 is threadId, bit 2 messageId, bit 4 messageText and bit 8 messagePayload.
         this((defaults & 1) != 0 ? null : threadId, (defaults & 2) != 0 ? null : messageId, (defaults & 4) != 0 ? null : messageText, (defaults & 8) != 0 ? null : messagePayload);
     }
@@ -34,25 +34,25 @@ public class HelpChatMessageWidgetUpdateAction$Builder {
      * Calling a setter again overwrites the earlier value.
      */
     public HelpChatMessageWidgetUpdateAction$Builder threadId(String threadId) {
-        Intrinsics.d(threadId, "threadId");
+        Intrinsics.checkNotNullParameter(threadId, "threadId");
         this.threadId = threadId;
         return this;
     }
 
     public HelpChatMessageWidgetUpdateAction$Builder messageId(String messageId) {
-        Intrinsics.d(messageId, "messageId");
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
         this.messageId = messageId;
         return this;
     }
 
     public HelpChatMessageWidgetUpdateAction$Builder messageText(String messageText) {
-        Intrinsics.d(messageText, "messageText");
+        Intrinsics.checkNotNullParameter(messageText, "messageText");
         this.messageText = messageText;
         return this;
     }
 
     public HelpChatMessageWidgetUpdateAction$Builder messagePayload(String messagePayload) {
-        Intrinsics.d(messagePayload, "messagePayload");
+        Intrinsics.checkNotNullParameter(messagePayload, "messagePayload");
         this.messagePayload = messagePayload;
         return this;
     }

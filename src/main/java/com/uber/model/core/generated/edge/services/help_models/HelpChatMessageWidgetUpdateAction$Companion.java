@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HelpChatMessageWidgetUpdateAction$Companion {
     private HelpChatMessageWidgetUpdateAction$Companion() {
@@ -10,7 +10,7 @@ public final class HelpChatMessageWidgetUpdateAction$Companion {
     /**
      * The marker is ignored. This constructor is the outside route to the private one.
      */
-    public HelpChatMessageWidgetUpdateAction$Companion(DefaultConstructorMarker2 marker) {
+    public HelpChatMessageWidgetUpdateAction$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value like the data action but also carrying messageId. Its builder requires all four
@@ -21,10 +21,10 @@ public class HelpChatMessageWidgetUpdateAction {
      * declaration order. Positional callers must follow it.
      */
     public HelpChatMessageWidgetUpdateAction(String threadId, String messageId, String messageText, String messagePayload) {
-        Intrinsics.d(threadId, "threadId");
-        Intrinsics.d(messageId, "messageId");
-        Intrinsics.d(messageText, "messageText");
-        Intrinsics.d(messagePayload, "messagePayload");
+        Intrinsics.checkNotNullParameter(threadId, "threadId");
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
+        Intrinsics.checkNotNullParameter(messageText, "messageText");
+        Intrinsics.checkNotNullParameter(messagePayload, "messagePayload");
         this.threadId = threadId;
         this.messageId = messageId;
         this.messageText = messageText;
@@ -61,7 +61,7 @@ public class HelpChatMessageWidgetUpdateAction {
         }
         if (obj instanceof HelpChatMessageWidgetUpdateAction) {
             HelpChatMessageWidgetUpdateAction helpChatMessageWidgetUpdateAction = (HelpChatMessageWidgetUpdateAction) obj;
-            if (Intrinsics.a((Object) threadId(), (Object) helpChatMessageWidgetUpdateAction.threadId()) && Intrinsics.a((Object) messageId(), (Object) helpChatMessageWidgetUpdateAction.messageId()) && Intrinsics.a((Object) messageText(), (Object) helpChatMessageWidgetUpdateAction.messageText()) && Intrinsics.a((Object) messagePayload(), (Object) helpChatMessageWidgetUpdateAction.messagePayload())) {
+            if (Intrinsics.areEqual((Object) threadId(), (Object) helpChatMessageWidgetUpdateAction.threadId()) && Intrinsics.areEqual((Object) messageId(), (Object) helpChatMessageWidgetUpdateAction.messageId()) && Intrinsics.areEqual((Object) messageText(), (Object) helpChatMessageWidgetUpdateAction.messageText()) && Intrinsics.areEqual((Object) messagePayload(), (Object) helpChatMessageWidgetUpdateAction.messagePayload())) {
                 return true;
             }
         }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class HelpChatPluginType$Builder {
     private String jobId;
@@ -17,12 +17,12 @@ public class HelpChatPluginType$Builder {
     }
 
     // Each bit set in defaults replaces the matching argument with null.
-    public HelpChatPluginType$Builder(String nodeId, String jobId, int defaults, DefaultConstructorMarker2 marker) {
+    public HelpChatPluginType$Builder(String nodeId, String jobId, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? null : nodeId, (defaults & 2) != 0 ? null : jobId);
     }
 
     public HelpChatPluginType$Builder nodeId(String nodeId) {
-        Intrinsics.d(nodeId, "nodeId");
+        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
         this.nodeId = nodeId;
         return this;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HelpChatPluginType$Companion {
     private HelpChatPluginType$Companion() {
@@ -10,7 +10,7 @@ public final class HelpChatPluginType$Companion {
     /**
      * The marker is ignored. This constructor reaches the private one.
      */
-    public HelpChatPluginType$Companion(DefaultConstructorMarker2 marker) {
+    public HelpChatPluginType$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

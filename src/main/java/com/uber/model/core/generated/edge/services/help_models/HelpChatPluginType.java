@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * nodeId is required. jobId is optional and may be null in the object, the builder and the JSON.
@@ -17,7 +17,7 @@ public class HelpChatPluginType {
      * jobId is stored as given, including null.
      */
     public HelpChatPluginType(String nodeId, String jobId) {
-        Intrinsics.d(nodeId, "nodeId");
+        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
         this.nodeId = nodeId;
         this.jobId = jobId;
     }
@@ -40,7 +40,7 @@ public class HelpChatPluginType {
         }
         if (obj instanceof HelpChatPluginType) {
             HelpChatPluginType helpChatPluginType = (HelpChatPluginType) obj;
-            if (Intrinsics.a((Object) nodeId(), (Object) helpChatPluginType.nodeId()) && Intrinsics.a((Object) jobId(), (Object) helpChatPluginType.jobId())) {
+            if (Intrinsics.areEqual((Object) nodeId(), (Object) helpChatPluginType.nodeId()) && Intrinsics.areEqual((Object) jobId(), (Object) helpChatPluginType.jobId())) {
                 return true;
             }
         }

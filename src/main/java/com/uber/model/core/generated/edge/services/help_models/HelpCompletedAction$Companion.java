@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HelpCompletedAction$Companion {
-    public /* synthetic */ HelpCompletedAction$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public /* synthetic */ HelpCompletedAction$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries no data of its own. The one field stays null on every path through the builder and the
@@ -30,7 +30,7 @@ public class HelpCompletedAction {
      * Bit 0 of mask set means the given value is ignored and null is used. The marker argument
      * only makes the signature distinct.
      */
-    public HelpCompletedAction(Boolean syntheticFieldDoNotUse, int mask, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public HelpCompletedAction(Boolean syntheticFieldDoNotUse, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : syntheticFieldDoNotUse);
     }
 

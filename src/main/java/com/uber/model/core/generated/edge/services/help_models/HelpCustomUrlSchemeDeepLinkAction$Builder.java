@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder whose fields may stay null until build, which demands both.
@@ -19,7 +19,7 @@ public class HelpCustomUrlSchemeDeepLinkAction$Builder {
      * Bit 0 of i clears url and bit 1 clears fallbackAction. A value of 3 clears both, as the
      * no-arg constructor and the companion pass.
      */
-    public /* synthetic */ HelpCustomUrlSchemeDeepLinkAction$Builder(URL url, HelpURLAction helpURLAction, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public /* synthetic */ HelpCustomUrlSchemeDeepLinkAction$Builder(URL url, HelpURLAction helpURLAction, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : url, (i & 2) != 0 ? null : helpURLAction);
     }
 
@@ -31,14 +31,14 @@ public class HelpCustomUrlSchemeDeepLinkAction$Builder {
      * Returns this so setter calls can be chained.
      */
     public HelpCustomUrlSchemeDeepLinkAction$Builder url(URL url) {
-        Intrinsics.d(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         HelpCustomUrlSchemeDeepLinkAction$Builder helpCustomUrlSchemeDeepLinkAction$Builder = this;
         helpCustomUrlSchemeDeepLinkAction$Builder.url = url;
         return helpCustomUrlSchemeDeepLinkAction$Builder;
     }
 
     public HelpCustomUrlSchemeDeepLinkAction$Builder fallbackAction(HelpURLAction helpURLAction) {
-        Intrinsics.d(helpURLAction, "fallbackAction");
+        Intrinsics.checkNotNullParameter(helpURLAction, "fallbackAction");
         HelpCustomUrlSchemeDeepLinkAction$Builder helpCustomUrlSchemeDeepLinkAction$Builder = this;
         helpCustomUrlSchemeDeepLinkAction$Builder.fallbackAction = helpURLAction;
         return helpCustomUrlSchemeDeepLinkAction$Builder;

@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HelpCustomUrlSchemeDeepLinkAction$Companion {
-    public /* synthetic */ HelpCustomUrlSchemeDeepLinkAction$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public /* synthetic */ HelpCustomUrlSchemeDeepLinkAction$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

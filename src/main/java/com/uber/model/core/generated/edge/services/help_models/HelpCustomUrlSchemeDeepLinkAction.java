@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required. The builder refuses to build without url and fallbackAction.
@@ -14,8 +14,8 @@ public class HelpCustomUrlSchemeDeepLinkAction {
     private final HelpURLAction fallbackAction;
 
     public HelpCustomUrlSchemeDeepLinkAction(URL url, HelpURLAction helpURLAction) {
-        Intrinsics.d(url, "url");
-        Intrinsics.d(helpURLAction, "fallbackAction");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(helpURLAction, "fallbackAction");
         this.url = url;
         this.fallbackAction = helpURLAction;
     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class HelpExternalBrowserAction$Builder {
     private URL url;
@@ -14,7 +14,7 @@ public class HelpExternalBrowserAction$Builder {
      * Bit 0 of i set means url is ignored and null is used. The no-arg constructor and the
      * companion pass 1.
      */
-    public /* synthetic */ HelpExternalBrowserAction$Builder(URL url, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public /* synthetic */ HelpExternalBrowserAction$Builder(URL url, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : url);
     }
 
@@ -23,7 +23,7 @@ public class HelpExternalBrowserAction$Builder {
     }
 
     public HelpExternalBrowserAction$Builder url(URL url) {
-        Intrinsics.d(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         HelpExternalBrowserAction$Builder helpExternalBrowserAction$Builder = this;
         helpExternalBrowserAction$Builder.url = url;
         return helpExternalBrowserAction$Builder;

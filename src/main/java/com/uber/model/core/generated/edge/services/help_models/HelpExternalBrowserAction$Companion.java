@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HelpExternalBrowserAction$Companion {
-    public /* synthetic */ HelpExternalBrowserAction$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public /* synthetic */ HelpExternalBrowserAction$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,12 +2,12 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Holds a tagged choice: type names the intended member and chatAction carries the data for
@@ -70,7 +70,7 @@ public class HelpFeatureCustomAction {
         }
 
         public Builder type(HelpFeatureCustomActionUnionType type) {
-            Intrinsics.d(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             Builder builder = this;
             builder.type = type;
             return this;
@@ -114,7 +114,7 @@ public class HelpFeatureCustomAction {
     }
 
     public HelpFeatureCustomAction(HelpChatCustomAction chatAction, HelpFeatureCustomActionUnionType type) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.chatAction = chatAction;
         this.type = type;
         // The function is created after both fields are assigned and reads them only when invoked.

@@ -3,12 +3,12 @@ package com.uber.model.core.generated.edge.services.help_models;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Holds a tagged choice among platformIllustration, baseAnimation and button, with type naming the
@@ -97,7 +97,7 @@ public class HelpIllustration {
         }
 
         public Builder type(HelpIllustrationUnionType type) {
-            Intrinsics.d(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             Builder builder = this;
             builder.type = type;
             return this;
@@ -144,7 +144,7 @@ public class HelpIllustration {
     }
 
     public HelpIllustration(PlatformIllustration platformIllustration, HelpBaseAnimation baseAnimation, HelpButton button, HelpIllustrationUnionType type) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.platformIllustration = platformIllustration;
         this.baseAnimation = baseAnimation;
         this.button = button;

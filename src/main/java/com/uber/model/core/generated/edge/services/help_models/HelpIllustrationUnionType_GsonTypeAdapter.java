@@ -7,8 +7,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps each constant to its SerializedName value, or to its constant name when there is none, in

@@ -9,20 +9,20 @@ import com.uber.model.core.generated.types.common.ui_component.PlatformIllustrat
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes HelpIllustration as a JSON object with the keys platformIllustration,
  * baseAnimation, button and type.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class HelpIllustration_GsonTypeAdapter extends dwj<HelpIllustration> {
+final class HelpIllustration_GsonTypeAdapter extends TypeAdapter<HelpIllustration> {
     // Each nested adapter is fetched from gson on first use and kept. Volatile makes a stored
     // adapter visible to other threads, and a race at worst repeats the lookup.
-    private volatile dwj<PlatformIllustration> platformIllustration_adapter;
-    private volatile dwj<HelpBaseAnimation> helpBaseAnimation_adapter;
-    private volatile dwj<HelpButton> helpButton_adapter;
-    private volatile dwj<HelpIllustrationUnionType> helpIllustrationUnionType_adapter;
+    private volatile TypeAdapter<PlatformIllustration> platformIllustration_adapter;
+    private volatile TypeAdapter<HelpBaseAnimation> helpBaseAnimation_adapter;
+    private volatile TypeAdapter<HelpButton> helpButton_adapter;
+    private volatile TypeAdapter<HelpIllustrationUnionType> helpIllustrationUnionType_adapter;
     private final Gson gson;
 
     public HelpIllustration_GsonTypeAdapter(Gson gson) {

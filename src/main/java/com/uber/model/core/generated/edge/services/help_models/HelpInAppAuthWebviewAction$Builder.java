@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class HelpInAppAuthWebviewAction$Builder {
     private URL url;
@@ -11,7 +11,7 @@ public class HelpInAppAuthWebviewAction$Builder {
     }
 
     // Bit 1 of defaults set means url falls back to null.
-    public HelpInAppAuthWebviewAction$Builder(URL url, int defaults, kdz marker) {
+    public HelpInAppAuthWebviewAction$Builder(URL url, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? null : url);
     }
 
@@ -24,7 +24,7 @@ public class HelpInAppAuthWebviewAction$Builder {
     }
 
     public HelpInAppAuthWebviewAction$Builder url(URL url) {
-        kec.d(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         HelpInAppAuthWebviewAction$Builder helpInAppAuthWebviewAction$Builder = this;
         helpInAppAuthWebviewAction$Builder.url = url;
         return this;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HelpInAppAuthWebviewAction$Companion {
     private HelpInAppAuthWebviewAction$Companion() {
     }
 
-    public HelpInAppAuthWebviewAction$Companion(kdz marker) {
+    public HelpInAppAuthWebviewAction$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,6 +15,6 @@ public final class HelpInAppAuthWebviewAction$Companion {
      * ignored.
      */
     public final HelpInAppAuthWebviewAction$Builder builder() {
-        return new HelpInAppAuthWebviewAction$Builder((URL) null, 1, (kdz) null);
+        return new HelpInAppAuthWebviewAction$Builder((URL) null, 1, (DefaultConstructorMarker) null);
     }
 }

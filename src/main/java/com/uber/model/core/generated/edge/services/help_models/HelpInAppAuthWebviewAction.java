@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of one URL. Gson reads and writes it through
@@ -14,7 +14,7 @@ public class HelpInAppAuthWebviewAction {
     private final URL url;
 
     public HelpInAppAuthWebviewAction(URL url) {
-        kec.d(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -37,7 +37,7 @@ public class HelpInAppAuthWebviewAction {
             }
             URL url = url();
             HelpInAppAuthWebviewAction helpInAppAuthWebviewAction = (HelpInAppAuthWebviewAction) obj;
-            if (!kec.a(url, helpInAppAuthWebviewAction.url())) {
+            if (!Intrinsics.areEqual(url, helpInAppAuthWebviewAction.url())) {
                 return false;
             }
         }

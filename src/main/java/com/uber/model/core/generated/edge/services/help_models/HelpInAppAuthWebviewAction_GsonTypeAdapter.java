@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps HelpInAppAuthWebviewAction to a JSON object with a single url key.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class HelpInAppAuthWebviewAction_GsonTypeAdapter extends dwj<HelpInAppAuthWebviewAction> {
-    private volatile dwj<URL> uRL_adapter;
+final class HelpInAppAuthWebviewAction_GsonTypeAdapter extends TypeAdapter<HelpInAppAuthWebviewAction> {
+    private volatile TypeAdapter<URL> uRL_adapter;
     private final Gson gson;
 
     public HelpInAppAuthWebviewAction_GsonTypeAdapter(Gson gson) {

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of one URL. Gson reads and writes it through
@@ -14,7 +14,7 @@ public class HelpInAppWebviewAction {
     private final URL url;
 
     public HelpInAppWebviewAction(URL url) {
-        kec.d(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -37,7 +37,7 @@ public class HelpInAppWebviewAction {
             }
             URL url = url();
             HelpInAppWebviewAction helpInAppWebviewAction = (HelpInAppWebviewAction) obj;
-            if (!kec.a(url, helpInAppWebviewAction.url())) {
+            if (!Intrinsics.areEqual(url, helpInAppWebviewAction.url())) {
                 return false;
             }
         }

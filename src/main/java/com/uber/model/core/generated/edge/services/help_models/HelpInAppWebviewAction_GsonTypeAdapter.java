@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps HelpInAppWebviewAction to a JSON object with a single url key.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class HelpInAppWebviewAction_GsonTypeAdapter extends dwj<HelpInAppWebviewAction> {
-    private volatile dwj<URL> uRL_adapter;
+final class HelpInAppWebviewAction_GsonTypeAdapter extends TypeAdapter<HelpInAppWebviewAction> {
+    private volatile TypeAdapter<URL> uRL_adapter;
     private final Gson gson;
 
     public HelpInAppWebviewAction_GsonTypeAdapter(Gson gson) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class HelpIssueListPluginType$Builder {
     private String jobId;
@@ -19,7 +19,7 @@ public class HelpIssueListPluginType$Builder {
     }
 
     // Each set bit of defaults (1, 2, 4) makes the matching argument fall back to null.
-    public HelpIssueListPluginType$Builder(String nodeId, String jobId, Boolean skipOverride, int defaults, kdz marker) {
+    public HelpIssueListPluginType$Builder(String nodeId, String jobId, Boolean skipOverride, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? null : nodeId, (defaults & 2) != 0 ? null : jobId, (defaults & 4) != 0 ? null : skipOverride);
     }
 
@@ -31,7 +31,7 @@ public class HelpIssueListPluginType$Builder {
     }
 
     public HelpIssueListPluginType$Builder nodeId(String str) {
-        kec.d(str, "nodeId");
+        Intrinsics.checkNotNullParameter(str, "nodeId");
         HelpIssueListPluginType$Builder helpIssueListPluginType$Builder = this;
         helpIssueListPluginType$Builder.nodeId = str;
         return this;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HelpIssueListPluginType$Companion {
     private HelpIssueListPluginType$Companion() {
     }
 
-    public HelpIssueListPluginType$Companion(kdz marker) {
+    public HelpIssueListPluginType$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,6 +15,6 @@ public final class HelpIssueListPluginType$Companion {
      * ignored.
      */
     public final HelpIssueListPluginType$Builder builder() {
-        return new HelpIssueListPluginType$Builder((String) null, (String) null, (Boolean) null, 7, (kdz) null);
+        return new HelpIssueListPluginType$Builder((String) null, (String) null, (Boolean) null, 7, (DefaultConstructorMarker) null);
     }
 }

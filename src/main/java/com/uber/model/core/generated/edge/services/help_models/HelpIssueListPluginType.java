@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * nodeId is required and jobId may be null. skipOverride is a plain boolean, so it always has a
@@ -16,7 +16,7 @@ public class HelpIssueListPluginType {
     private final boolean skipOverride;
 
     public HelpIssueListPluginType(String nodeId, String jobId, boolean skipOverride) {
-        kec.d(nodeId, "nodeId");
+        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
         this.nodeId = nodeId;
         this.jobId = jobId;
         this.skipOverride = skipOverride;
@@ -49,11 +49,11 @@ public class HelpIssueListPluginType {
             }
             String nodeId = nodeId();
             HelpIssueListPluginType helpIssueListPluginType = (HelpIssueListPluginType) obj;
-            if (!kec.a((Object) nodeId, (Object) helpIssueListPluginType.nodeId())) {
+            if (!Intrinsics.areEqual((Object) nodeId, (Object) helpIssueListPluginType.nodeId())) {
                 return false;
             }
             String jobId = jobId();
-            if (!kec.a((Object) jobId, (Object) helpIssueListPluginType.jobId())) {
+            if (!Intrinsics.areEqual((Object) jobId, (Object) helpIssueListPluginType.jobId())) {
                 return false;
             }
             if (skipOverride() != helpIssueListPluginType.skipOverride()) {

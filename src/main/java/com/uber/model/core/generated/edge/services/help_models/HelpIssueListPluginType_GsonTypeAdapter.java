@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps HelpIssueListPluginType to a JSON object with nodeId, jobId and skipOverride. No nested
  * adapters are needed.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class HelpIssueListPluginType_GsonTypeAdapter extends dwj<HelpIssueListPluginType> {
+final class HelpIssueListPluginType_GsonTypeAdapter extends TypeAdapter<HelpIssueListPluginType> {
     private final Gson gson;
 
     public HelpIssueListPluginType_GsonTypeAdapter(Gson gson) {

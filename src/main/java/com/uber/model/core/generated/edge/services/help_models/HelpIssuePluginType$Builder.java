@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class HelpIssuePluginType$Builder {
     private String nodeId;
@@ -25,12 +25,12 @@ public class HelpIssuePluginType$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public HelpIssuePluginType$Builder(String nodeId, String jobId, Boolean skipOverride, int i, kdz marker) {
+    public HelpIssuePluginType$Builder(String nodeId, String jobId, Boolean skipOverride, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? (String) null : nodeId, (i & 2) != 0 ? (String) null : jobId, (i & 4) != 0 ? (Boolean) null : skipOverride);
     }
 
     public HelpIssuePluginType$Builder nodeId(String nodeId) {
-        kec.d(nodeId, "nodeId");
+        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
         HelpIssuePluginType$Builder builder = this;
         builder.nodeId = nodeId;
         return builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HelpIssuePluginType$Companion {
     private HelpIssuePluginType$Companion() {
     }
 
-    public HelpIssuePluginType$Companion(kdz marker) {
+    public HelpIssuePluginType$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type read and written by HelpIssuePluginType_GsonTypeAdapter. build() requires nodeId and
@@ -16,7 +16,7 @@ public class HelpIssuePluginType {
     private final boolean skipOverride;
 
     public HelpIssuePluginType(String nodeId, String jobId, boolean skipOverride) {
-        kec.d(nodeId, "nodeId");
+        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
         this.nodeId = nodeId;
         this.jobId = jobId;
         this.skipOverride = skipOverride;
@@ -42,7 +42,7 @@ public class HelpIssuePluginType {
     public boolean equals(Object obj) {
         // The same instance is equal at once; otherwise all three fields must match.
         if (this != obj) {
-            return (obj instanceof HelpIssuePluginType) && kec.a((Object) nodeId(), (Object) ((HelpIssuePluginType) obj).nodeId()) && kec.a((Object) jobId(), (Object) ((HelpIssuePluginType) obj).jobId()) && skipOverride() == ((HelpIssuePluginType) obj).skipOverride();
+            return (obj instanceof HelpIssuePluginType) && Intrinsics.areEqual((Object) nodeId(), (Object) ((HelpIssuePluginType) obj).nodeId()) && Intrinsics.areEqual((Object) jobId(), (Object) ((HelpIssuePluginType) obj).jobId()) && skipOverride() == ((HelpIssuePluginType) obj).skipOverride();
         }
         return true;
     }

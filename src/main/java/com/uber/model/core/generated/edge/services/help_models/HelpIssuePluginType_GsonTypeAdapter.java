@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class HelpIssuePluginType_GsonTypeAdapter extends dwj<HelpIssuePluginType> {
+final class HelpIssuePluginType_GsonTypeAdapter extends TypeAdapter<HelpIssuePluginType> {
     private final Gson gson;
 
     public HelpIssuePluginType_GsonTypeAdapter(Gson gson) {

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.edge.services.help_models;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds plain Lists while being filled; build() turns each into a dcv and checks every field.
@@ -29,7 +29,7 @@ public class HelpListItemContentConfig$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public HelpListItemContentConfig$Builder(List actionTypes, List leadingIllustrationTypes, List trailingIllustrationTypes, SupportedHelpRichTextAttributes supportedHelpRichTextAttributes, int i, kdz marker) {
+    public HelpListItemContentConfig$Builder(List actionTypes, List leadingIllustrationTypes, List trailingIllustrationTypes, SupportedHelpRichTextAttributes supportedHelpRichTextAttributes, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? (List) null : actionTypes, (i & 2) != 0 ? (List) null : leadingIllustrationTypes, (i & 4) != 0 ? (List) null : trailingIllustrationTypes, (i & 8) != 0 ? (SupportedHelpRichTextAttributes) null : supportedHelpRichTextAttributes);
     }
 
@@ -37,28 +37,28 @@ public class HelpListItemContentConfig$Builder {
      * Each setter returns this so calls can be chained.
      */
     public HelpListItemContentConfig$Builder supportedActionTypes(List<? extends SupportedHelpActionType> supportedActionTypes) {
-        kec.d(supportedActionTypes, "supportedActionTypes");
+        Intrinsics.checkNotNullParameter(supportedActionTypes, "supportedActionTypes");
         HelpListItemContentConfig$Builder builder = this;
         builder.supportedActionTypes = supportedActionTypes;
         return builder;
     }
 
     public HelpListItemContentConfig$Builder supportedLeadingIllustrationTypes(List<? extends SupportedHelpViewIllustrationType> supportedLeadingIllustrationTypes) {
-        kec.d(supportedLeadingIllustrationTypes, "supportedLeadingIllustrationTypes");
+        Intrinsics.checkNotNullParameter(supportedLeadingIllustrationTypes, "supportedLeadingIllustrationTypes");
         HelpListItemContentConfig$Builder builder = this;
         builder.supportedLeadingIllustrationTypes = supportedLeadingIllustrationTypes;
         return builder;
     }
 
     public HelpListItemContentConfig$Builder supportedTrailingIllustrationTypes(List<? extends SupportedHelpViewIllustrationType> supportedTrailingIllustrationTypes) {
-        kec.d(supportedTrailingIllustrationTypes, "supportedTrailingIllustrationTypes");
+        Intrinsics.checkNotNullParameter(supportedTrailingIllustrationTypes, "supportedTrailingIllustrationTypes");
         HelpListItemContentConfig$Builder builder = this;
         builder.supportedTrailingIllustrationTypes = supportedTrailingIllustrationTypes;
         return builder;
     }
 
     public HelpListItemContentConfig$Builder supportedHelpRichTextAttributes(SupportedHelpRichTextAttributes supportedHelpRichTextAttributes) {
-        kec.d(supportedHelpRichTextAttributes, "supportedHelpRichTextAttributes");
+        Intrinsics.checkNotNullParameter(supportedHelpRichTextAttributes, "supportedHelpRichTextAttributes");
         HelpListItemContentConfig$Builder builder = this;
         builder.supportedHelpRichTextAttributes = supportedHelpRichTextAttributes;
         return builder;
@@ -75,7 +75,7 @@ public class HelpListItemContentConfig$Builder {
         }
         // The model receives the result of dcv.a, not the builder's own List. That result is
         // null-checked again under the same message, so the error names the field either way.
-        dcv actionTypes = dcv.a((Collection) actionTypeList);
+        ImmutableList actionTypes = ImmutableList.copyOf((Collection) actionTypeList);
         if (actionTypes == null) {
             throw new NullPointerException("supportedActionTypes is null!");
         }
@@ -83,7 +83,7 @@ public class HelpListItemContentConfig$Builder {
         if (leadingList == null) {
             throw new NullPointerException("supportedLeadingIllustrationTypes is null!");
         }
-        dcv leadingIllustrationTypes = dcv.a((Collection) leadingList);
+        ImmutableList leadingIllustrationTypes = ImmutableList.copyOf((Collection) leadingList);
         if (leadingIllustrationTypes == null) {
             throw new NullPointerException("supportedLeadingIllustrationTypes is null!");
         }
@@ -91,7 +91,7 @@ public class HelpListItemContentConfig$Builder {
         if (trailingList == null) {
             throw new NullPointerException("supportedTrailingIllustrationTypes is null!");
         }
-        dcv trailingIllustrationTypes = dcv.a((Collection) trailingList);
+        ImmutableList trailingIllustrationTypes = ImmutableList.copyOf((Collection) trailingList);
         if (trailingIllustrationTypes == null) {
             throw new NullPointerException("supportedTrailingIllustrationTypes is null!");
         }

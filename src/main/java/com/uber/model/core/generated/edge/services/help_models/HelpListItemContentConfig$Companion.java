@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HelpListItemContentConfig$Companion {
     private HelpListItemContentConfig$Companion() {
     }
 
-    public HelpListItemContentConfig$Companion(kdz marker) {
+    public HelpListItemContentConfig$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with four fields, all of which build() requires. Lists are held as dcv, converted
@@ -12,31 +12,31 @@ import unnamed.kec;
 @GsonSerializable(HelpListItemContentConfig_GsonTypeAdapter.class)
 public class HelpListItemContentConfig {
     public static final HelpListItemContentConfig$Companion Companion = new HelpListItemContentConfig$Companion(null);
-    private final dcv<SupportedHelpActionType> supportedActionTypes;
-    private final dcv<SupportedHelpViewIllustrationType> supportedLeadingIllustrationTypes;
-    private final dcv<SupportedHelpViewIllustrationType> supportedTrailingIllustrationTypes;
+    private final ImmutableList<SupportedHelpActionType> supportedActionTypes;
+    private final ImmutableList<SupportedHelpViewIllustrationType> supportedLeadingIllustrationTypes;
+    private final ImmutableList<SupportedHelpViewIllustrationType> supportedTrailingIllustrationTypes;
     private final SupportedHelpRichTextAttributes supportedHelpRichTextAttributes;
 
-    public HelpListItemContentConfig(dcv<SupportedHelpActionType> supportedActionTypes, dcv<SupportedHelpViewIllustrationType> supportedLeadingIllustrationTypes, dcv<SupportedHelpViewIllustrationType> supportedTrailingIllustrationTypes, SupportedHelpRichTextAttributes supportedHelpRichTextAttributes) {
-        kec.d(supportedActionTypes, "supportedActionTypes");
-        kec.d(supportedLeadingIllustrationTypes, "supportedLeadingIllustrationTypes");
-        kec.d(supportedTrailingIllustrationTypes, "supportedTrailingIllustrationTypes");
-        kec.d(supportedHelpRichTextAttributes, "supportedHelpRichTextAttributes");
+    public HelpListItemContentConfig(ImmutableList<SupportedHelpActionType> supportedActionTypes, ImmutableList<SupportedHelpViewIllustrationType> supportedLeadingIllustrationTypes, ImmutableList<SupportedHelpViewIllustrationType> supportedTrailingIllustrationTypes, SupportedHelpRichTextAttributes supportedHelpRichTextAttributes) {
+        Intrinsics.checkNotNullParameter(supportedActionTypes, "supportedActionTypes");
+        Intrinsics.checkNotNullParameter(supportedLeadingIllustrationTypes, "supportedLeadingIllustrationTypes");
+        Intrinsics.checkNotNullParameter(supportedTrailingIllustrationTypes, "supportedTrailingIllustrationTypes");
+        Intrinsics.checkNotNullParameter(supportedHelpRichTextAttributes, "supportedHelpRichTextAttributes");
         this.supportedActionTypes = supportedActionTypes;
         this.supportedLeadingIllustrationTypes = supportedLeadingIllustrationTypes;
         this.supportedTrailingIllustrationTypes = supportedTrailingIllustrationTypes;
         this.supportedHelpRichTextAttributes = supportedHelpRichTextAttributes;
     }
 
-    public dcv<SupportedHelpActionType> supportedActionTypes() {
+    public ImmutableList<SupportedHelpActionType> supportedActionTypes() {
         return this.supportedActionTypes;
     }
 
-    public dcv<SupportedHelpViewIllustrationType> supportedLeadingIllustrationTypes() {
+    public ImmutableList<SupportedHelpViewIllustrationType> supportedLeadingIllustrationTypes() {
         return this.supportedLeadingIllustrationTypes;
     }
 
-    public dcv<SupportedHelpViewIllustrationType> supportedTrailingIllustrationTypes() {
+    public ImmutableList<SupportedHelpViewIllustrationType> supportedTrailingIllustrationTypes() {
         return this.supportedTrailingIllustrationTypes;
     }
 
@@ -52,7 +52,7 @@ public class HelpListItemContentConfig {
     public boolean equals(Object obj) {
         if (this != obj) {
             // Identity first, then all four fields must match.
-            return (obj instanceof HelpListItemContentConfig) && kec.a(supportedActionTypes(), ((HelpListItemContentConfig) obj).supportedActionTypes()) && kec.a(supportedLeadingIllustrationTypes(), ((HelpListItemContentConfig) obj).supportedLeadingIllustrationTypes()) && kec.a(supportedTrailingIllustrationTypes(), ((HelpListItemContentConfig) obj).supportedTrailingIllustrationTypes()) && kec.a(supportedHelpRichTextAttributes(), ((HelpListItemContentConfig) obj).supportedHelpRichTextAttributes());
+            return (obj instanceof HelpListItemContentConfig) && Intrinsics.areEqual(supportedActionTypes(), ((HelpListItemContentConfig) obj).supportedActionTypes()) && Intrinsics.areEqual(supportedLeadingIllustrationTypes(), ((HelpListItemContentConfig) obj).supportedLeadingIllustrationTypes()) && Intrinsics.areEqual(supportedTrailingIllustrationTypes(), ((HelpListItemContentConfig) obj).supportedTrailingIllustrationTypes()) && Intrinsics.areEqual(supportedHelpRichTextAttributes(), ((HelpListItemContentConfig) obj).supportedHelpRichTextAttributes());
         }
         return true;
     }

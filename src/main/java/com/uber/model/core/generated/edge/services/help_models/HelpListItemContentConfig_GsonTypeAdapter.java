@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class HelpListItemContentConfig_GsonTypeAdapter extends dwj<HelpListItemContentConfig> {
+final class HelpListItemContentConfig_GsonTypeAdapter extends TypeAdapter<HelpListItemContentConfig> {
     // Sub-adapters are fetched from gson on first use and cached. volatile means a thread that
     // sees a non-null field also sees the adapter it refers to. Two threads may both fetch one;
     // the last write stays.
-    private volatile dwj<dcv<SupportedHelpActionType>> immutableList__supportedHelpActionType_adapter;
-    private volatile dwj<SupportedHelpRichTextAttributes> supportedHelpRichTextAttributes_adapter;
+    private volatile TypeAdapter<ImmutableList<SupportedHelpActionType>> immutableList__supportedHelpActionType_adapter;
+    private volatile TypeAdapter<SupportedHelpRichTextAttributes> supportedHelpRichTextAttributes_adapter;
     // One cached adapter serves both the leading and trailing lists, since both hold
     // SupportedHelpViewIllustrationType.
-    private volatile dwj<dcv<SupportedHelpViewIllustrationType>> immutableList__supportedHelpViewIllustrationType_adapter;
+    private volatile TypeAdapter<ImmutableList<SupportedHelpViewIllustrationType>> immutableList__supportedHelpViewIllustrationType_adapter;
     private final Gson gson;
 
     public HelpListItemContentConfig_GsonTypeAdapter(Gson gson) {
@@ -41,7 +41,7 @@ final class HelpListItemContentConfig_GsonTypeAdapter extends dwj<HelpListItemCo
             out.nullValue();
         } else {
             if (this.immutableList__supportedHelpActionType_adapter == null) {
-                this.immutableList__supportedHelpActionType_adapter = this.gson.a(dxv.a(dcv.class, SupportedHelpActionType.class));
+                this.immutableList__supportedHelpActionType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpActionType.class));
             }
             this.immutableList__supportedHelpActionType_adapter.write(out, helpListItemContentConfig.supportedActionTypes());
         }
@@ -50,7 +50,7 @@ final class HelpListItemContentConfig_GsonTypeAdapter extends dwj<HelpListItemCo
             out.nullValue();
         } else {
             if (this.immutableList__supportedHelpViewIllustrationType_adapter == null) {
-                this.immutableList__supportedHelpViewIllustrationType_adapter = this.gson.a(dxv.a(dcv.class, SupportedHelpViewIllustrationType.class));
+                this.immutableList__supportedHelpViewIllustrationType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpViewIllustrationType.class));
             }
             this.immutableList__supportedHelpViewIllustrationType_adapter.write(out, helpListItemContentConfig.supportedLeadingIllustrationTypes());
         }
@@ -59,7 +59,7 @@ final class HelpListItemContentConfig_GsonTypeAdapter extends dwj<HelpListItemCo
             out.nullValue();
         } else {
             if (this.immutableList__supportedHelpViewIllustrationType_adapter == null) {
-                this.immutableList__supportedHelpViewIllustrationType_adapter = this.gson.a(dxv.a(dcv.class, SupportedHelpViewIllustrationType.class));
+                this.immutableList__supportedHelpViewIllustrationType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpViewIllustrationType.class));
             }
             this.immutableList__supportedHelpViewIllustrationType_adapter.write(out, helpListItemContentConfig.supportedTrailingIllustrationTypes());
         }
@@ -68,7 +68,7 @@ final class HelpListItemContentConfig_GsonTypeAdapter extends dwj<HelpListItemCo
             out.nullValue();
         } else {
             if (this.supportedHelpRichTextAttributes_adapter == null) {
-                this.supportedHelpRichTextAttributes_adapter = this.gson.a(SupportedHelpRichTextAttributes.class);
+                this.supportedHelpRichTextAttributes_adapter = this.gson.getAdapter(SupportedHelpRichTextAttributes.class);
             }
             this.supportedHelpRichTextAttributes_adapter.write(out, helpListItemContentConfig.supportedHelpRichTextAttributes());
         }
@@ -115,25 +115,25 @@ final class HelpListItemContentConfig_GsonTypeAdapter extends dwj<HelpListItemCo
                 switch (fieldIndex) {
                     case 0:
                         if (this.immutableList__supportedHelpActionType_adapter == null) {
-                            this.immutableList__supportedHelpActionType_adapter = this.gson.a(dxv.a(dcv.class, SupportedHelpActionType.class));
+                            this.immutableList__supportedHelpActionType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpActionType.class));
                         }
                         builder.supportedActionTypes(this.immutableList__supportedHelpActionType_adapter.read(in));
                         break;
                     case 1:
                         if (this.immutableList__supportedHelpViewIllustrationType_adapter == null) {
-                            this.immutableList__supportedHelpViewIllustrationType_adapter = this.gson.a(dxv.a(dcv.class, SupportedHelpViewIllustrationType.class));
+                            this.immutableList__supportedHelpViewIllustrationType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpViewIllustrationType.class));
                         }
                         builder.supportedLeadingIllustrationTypes(this.immutableList__supportedHelpViewIllustrationType_adapter.read(in));
                         break;
                     case 2:
                         if (this.immutableList__supportedHelpViewIllustrationType_adapter == null) {
-                            this.immutableList__supportedHelpViewIllustrationType_adapter = this.gson.a(dxv.a(dcv.class, SupportedHelpViewIllustrationType.class));
+                            this.immutableList__supportedHelpViewIllustrationType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpViewIllustrationType.class));
                         }
                         builder.supportedTrailingIllustrationTypes(this.immutableList__supportedHelpViewIllustrationType_adapter.read(in));
                         break;
                     case 3:
                         if (this.supportedHelpRichTextAttributes_adapter == null) {
-                            this.supportedHelpRichTextAttributes_adapter = this.gson.a(SupportedHelpRichTextAttributes.class);
+                            this.supportedHelpRichTextAttributes_adapter = this.gson.getAdapter(SupportedHelpRichTextAttributes.class);
                         }
                         builder.supportedHelpRichTextAttributes(this.supportedHelpRichTextAttributes_adapter.read(in));
                         break;

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.types.common.ui.SemanticColor;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class HelpListItemViewStyleAttributes_GsonTypeAdapter extends TypeAdapter<HelpListItemViewStyleAttributes> {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class HelpPluginAction$Builder {
     private HelpPluginType pluginType;
@@ -20,7 +20,7 @@ public class HelpPluginAction$Builder {
     }
 
     public HelpPluginAction$Builder pluginType(HelpPluginType pluginType) {
-        Intrinsics.d(pluginType, "pluginType");
+        Intrinsics.checkNotNullParameter(pluginType, "pluginType");
         HelpPluginAction$Builder helpPluginAction$Builder = this;
         helpPluginAction$Builder.pluginType = pluginType;
         return helpPluginAction$Builder;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HelpPluginAction$Companion {
     private HelpPluginAction$Companion() {

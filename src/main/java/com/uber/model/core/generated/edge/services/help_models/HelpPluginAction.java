@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * pluginType is required; the builder refuses to build without one.
@@ -16,7 +16,7 @@ public class HelpPluginAction {
     private final HelpPluginType pluginType;
 
     public HelpPluginAction(HelpPluginType pluginType) {
-        Intrinsics.d(pluginType, "pluginType");
+        Intrinsics.checkNotNullParameter(pluginType, "pluginType");
         this.pluginType = pluginType;
     }
 

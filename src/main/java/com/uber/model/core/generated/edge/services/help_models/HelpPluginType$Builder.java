@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class HelpPluginType$Builder {
   private HelpIssuePluginType helpIssuePluginType;
@@ -51,7 +51,7 @@ public class HelpPluginType$Builder {
   }
 
   public HelpPluginType$Builder type(HelpPluginTypeUnionType helpPluginTypeUnionType) {
-    Intrinsics.d(helpPluginTypeUnionType, "type");
+    Intrinsics.checkNotNullParameter(helpPluginTypeUnionType, "type");
     this.type = helpPluginTypeUnionType;
     return this;
   }

@@ -2,11 +2,11 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Union-style model: type says which of the four member fields is meant. Nothing clears the other
@@ -44,7 +44,7 @@ public class HelpPluginType {
   private final Lazy stringLazy;
 
   public HelpPluginType(HelpIssuePluginType helpIssuePluginType, HelpIssueListPluginType helpIssueListPluginType, HelpChatPluginType chatPluginType, HelpUrlPluginType helpUrlPluginType, HelpPluginTypeUnionType type) {
-    Intrinsics.d(type, "type");
+    Intrinsics.checkNotNullParameter(type, "type");
     this.helpIssuePluginType = helpIssuePluginType;
     this.helpIssueListPluginType = helpIssueListPluginType;
     this.chatPluginType = chatPluginType;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unsynchronized, and each setter returns this for chaining. Each build() call yields
@@ -26,7 +26,7 @@ public class HelpURLAction$Builder {
      * Uses the same default mask as HelpURLAction: 31 leaves the actions null and sets type to
      * UNKNOWN, so a fresh builder builds without a call to type().
      */
-    public HelpURLAction$Builder(HelpInAppAuthWebviewAction helpInAppAuthWebviewAction, HelpInAppWebviewAction helpInAppWebviewAction, HelpExternalBrowserAction helpExternalBrowserAction, HelpCustomUrlSchemeDeepLinkAction helpCustomUrlSchemeDeepLinkAction, HelpURLActionUnionType helpURLActionUnionType, int i, kdz defaultConstructorMarker) {
+    public HelpURLAction$Builder(HelpInAppAuthWebviewAction helpInAppAuthWebviewAction, HelpInAppWebviewAction helpInAppWebviewAction, HelpExternalBrowserAction helpExternalBrowserAction, HelpCustomUrlSchemeDeepLinkAction helpCustomUrlSchemeDeepLinkAction, HelpURLActionUnionType helpURLActionUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : helpInAppAuthWebviewAction, (i & 2) != 0 ? null : helpInAppWebviewAction, (i & 4) != 0 ? null : helpExternalBrowserAction, (i & 8) != 0 ? null : helpCustomUrlSchemeDeepLinkAction, (i & 16) != 0 ? HelpURLActionUnionType.UNKNOWN : helpURLActionUnionType);
     }
 
@@ -54,7 +54,7 @@ public class HelpURLAction$Builder {
      * Unlike the action setters, this one rejects null, because build() requires a type.
      */
     public HelpURLAction$Builder type(HelpURLActionUnionType helpURLActionUnionType) {
-        kec.d(helpURLActionUnionType, "type");
+        Intrinsics.checkNotNullParameter(helpURLActionUnionType, "type");
         this.type = helpURLActionUnionType;
         return this;
     }

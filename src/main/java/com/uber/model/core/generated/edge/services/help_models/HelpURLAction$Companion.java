@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HelpURLAction$Companion {
     private HelpURLAction$Companion() {
     }
 
-    public HelpURLAction$Companion(kdz defaultConstructorMarker) {
+    public HelpURLAction$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

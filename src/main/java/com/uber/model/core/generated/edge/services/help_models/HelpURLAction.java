@@ -2,10 +2,10 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through HelpURLAction_GsonTypeAdapter, so any new field also
@@ -19,11 +19,11 @@ public class HelpURLAction {
     private final HelpExternalBrowserAction externalBrowserAction;
     private final HelpCustomUrlSchemeDeepLinkAction deepLinkAction;
     private final HelpURLActionUnionType type;
-    private final kah _toString$delegate;
+    private final Lazy _toString$delegate;
 
     public HelpURLAction(HelpInAppAuthWebviewAction helpInAppAuthWebviewAction, HelpInAppWebviewAction helpInAppWebviewAction, HelpExternalBrowserAction helpExternalBrowserAction, HelpCustomUrlSchemeDeepLinkAction helpCustomUrlSchemeDeepLinkAction, HelpURLActionUnionType helpURLActionUnionType) {
         // Only type is checked for null here; the action fields are accepted as given.
-        kec.d(helpURLActionUnionType, "type");
+        Intrinsics.checkNotNullParameter(helpURLActionUnionType, "type");
         this.inAppAuthWebViewAction = helpInAppAuthWebviewAction;
         this.inAppWebViewAction = helpInAppWebviewAction;
         this.externalBrowserAction = helpExternalBrowserAction;
@@ -31,7 +31,7 @@ public class HelpURLAction {
         this.type = helpURLActionUnionType;
         // The toString text comes from this delegate through HelpURLAction$_toString$2, which
         // reads only final fields, so the text cannot go stale.
-        this._toString$delegate = kai.a(new HelpURLAction$_toString$2(this));
+        this._toString$delegate = LazyKt.lazy(new HelpURLAction$_toString$2(this));
     }
 
     public HelpInAppAuthWebviewAction inAppAuthWebViewAction() {
@@ -54,7 +54,7 @@ public class HelpURLAction {
      * Bit n of i set means parameter n takes its default: bits 0 to 3 give null actions and bit 4
      * gives UNKNOWN. A mask of 31 (1+2+4+8+16) defaults all five.
      */
-    public HelpURLAction(HelpInAppAuthWebviewAction helpInAppAuthWebviewAction, HelpInAppWebviewAction helpInAppWebviewAction, HelpExternalBrowserAction helpExternalBrowserAction, HelpCustomUrlSchemeDeepLinkAction helpCustomUrlSchemeDeepLinkAction, HelpURLActionUnionType helpURLActionUnionType, int i, kdz defaultConstructorMarker) {
+    public HelpURLAction(HelpInAppAuthWebviewAction helpInAppAuthWebviewAction, HelpInAppWebviewAction helpInAppWebviewAction, HelpExternalBrowserAction helpExternalBrowserAction, HelpCustomUrlSchemeDeepLinkAction helpCustomUrlSchemeDeepLinkAction, HelpURLActionUnionType helpURLActionUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : helpInAppAuthWebviewAction, (i & 2) != 0 ? null : helpInAppWebviewAction, (i & 4) != 0 ? null : helpExternalBrowserAction, (i & 8) != 0 ? null : helpCustomUrlSchemeDeepLinkAction, (i & 16) != 0 ? HelpURLActionUnionType.UNKNOWN : helpURLActionUnionType);
     }
 
@@ -82,7 +82,7 @@ public class HelpURLAction {
      */
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof HelpURLAction) && kec.a(inAppAuthWebViewAction(), ((HelpURLAction) obj).inAppAuthWebViewAction()) && kec.a(inAppWebViewAction(), ((HelpURLAction) obj).inAppWebViewAction()) && kec.a(externalBrowserAction(), ((HelpURLAction) obj).externalBrowserAction()) && kec.a(deepLinkAction(), ((HelpURLAction) obj).deepLinkAction()) && kec.a(type(), ((HelpURLAction) obj).type());
+            return (obj instanceof HelpURLAction) && Intrinsics.areEqual(inAppAuthWebViewAction(), ((HelpURLAction) obj).inAppAuthWebViewAction()) && Intrinsics.areEqual(inAppWebViewAction(), ((HelpURLAction) obj).inAppWebViewAction()) && Intrinsics.areEqual(externalBrowserAction(), ((HelpURLAction) obj).externalBrowserAction()) && Intrinsics.areEqual(deepLinkAction(), ((HelpURLAction) obj).deepLinkAction()) && Intrinsics.areEqual(type(), ((HelpURLAction) obj).type());
         }
         return true;
     }

@@ -7,14 +7,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.dwj;
-import unnamed.dwn;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Takes no constructor arguments, which matches the declared parameter count of 0.
  */
 @GsonSerializable$ConstructorParameterCount(0)
-public final class HelpURLActionUnionType_GsonTypeAdapter extends dwj<HelpURLActionUnionType> {
+public final class HelpURLActionUnionType_GsonTypeAdapter extends TypeAdapter<HelpURLActionUnionType> {
     private final HashMap<String, HelpURLActionUnionType> nameToConstant;
     private final HashMap<HelpURLActionUnionType, String> constantToName;
 
@@ -33,9 +33,9 @@ public final class HelpURLActionUnionType_GsonTypeAdapter extends dwj<HelpURLAct
                 String name = helpURLActionUnionType.name();
                 // When a constant carries this annotation, its value from serializedName.a() is
                 // used as the JSON name in place of name().
-                dwn serializedName = (dwn) cls.getField(name).getAnnotation(dwn.class);
+                SerializedName serializedName = (SerializedName) cls.getField(name).getAnnotation(SerializedName.class);
                 if (serializedName != null) {
-                    name = serializedName.a();
+                    name = serializedName.value();
                 }
                 this.nameToConstant.put(name, helpURLActionUnionType);
                 this.constantToName.put(helpURLActionUnionType, name);

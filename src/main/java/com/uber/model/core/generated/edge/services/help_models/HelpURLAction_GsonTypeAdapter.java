@@ -8,21 +8,21 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Takes one constructor parameter, the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class HelpURLAction_GsonTypeAdapter extends dwj<HelpURLAction> {
+final class HelpURLAction_GsonTypeAdapter extends TypeAdapter<HelpURLAction> {
     private final Gson gson;
     // Nested adapters are fetched on first use and then cached. volatile makes a cached adapter
     // visible to other threads, though two threads may both fetch it.
-    private volatile dwj<HelpCustomUrlSchemeDeepLinkAction> helpCustomUrlSchemeDeepLinkAction_adapter;
-    private volatile dwj<HelpExternalBrowserAction> helpExternalBrowserAction_adapter;
-    private volatile dwj<HelpInAppAuthWebviewAction> helpInAppAuthWebviewAction_adapter;
-    private volatile dwj<HelpInAppWebviewAction> helpInAppWebviewAction_adapter;
-    private volatile dwj<HelpURLActionUnionType> helpURLActionUnionType_adapter;
+    private volatile TypeAdapter<HelpCustomUrlSchemeDeepLinkAction> helpCustomUrlSchemeDeepLinkAction_adapter;
+    private volatile TypeAdapter<HelpExternalBrowserAction> helpExternalBrowserAction_adapter;
+    private volatile TypeAdapter<HelpInAppAuthWebviewAction> helpInAppAuthWebviewAction_adapter;
+    private volatile TypeAdapter<HelpInAppWebviewAction> helpInAppWebviewAction_adapter;
+    private volatile TypeAdapter<HelpURLActionUnionType> helpURLActionUnionType_adapter;
 
     public HelpURLAction_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -41,7 +41,7 @@ final class HelpURLAction_GsonTypeAdapter extends dwj<HelpURLAction> {
             jsonWriter.nullValue();
         } else {
             if (this.helpInAppAuthWebviewAction_adapter == null) {
-                this.helpInAppAuthWebviewAction_adapter = this.gson.a(HelpInAppAuthWebviewAction.class);
+                this.helpInAppAuthWebviewAction_adapter = this.gson.getAdapter(HelpInAppAuthWebviewAction.class);
             }
             this.helpInAppAuthWebviewAction_adapter.write(jsonWriter, helpURLAction.inAppAuthWebViewAction());
         }
@@ -50,7 +50,7 @@ final class HelpURLAction_GsonTypeAdapter extends dwj<HelpURLAction> {
             jsonWriter.nullValue();
         } else {
             if (this.helpInAppWebviewAction_adapter == null) {
-                this.helpInAppWebviewAction_adapter = this.gson.a(HelpInAppWebviewAction.class);
+                this.helpInAppWebviewAction_adapter = this.gson.getAdapter(HelpInAppWebviewAction.class);
             }
             this.helpInAppWebviewAction_adapter.write(jsonWriter, helpURLAction.inAppWebViewAction());
         }
@@ -59,7 +59,7 @@ final class HelpURLAction_GsonTypeAdapter extends dwj<HelpURLAction> {
             jsonWriter.nullValue();
         } else {
             if (this.helpExternalBrowserAction_adapter == null) {
-                this.helpExternalBrowserAction_adapter = this.gson.a(HelpExternalBrowserAction.class);
+                this.helpExternalBrowserAction_adapter = this.gson.getAdapter(HelpExternalBrowserAction.class);
             }
             this.helpExternalBrowserAction_adapter.write(jsonWriter, helpURLAction.externalBrowserAction());
         }
@@ -68,7 +68,7 @@ final class HelpURLAction_GsonTypeAdapter extends dwj<HelpURLAction> {
             jsonWriter.nullValue();
         } else {
             if (this.helpCustomUrlSchemeDeepLinkAction_adapter == null) {
-                this.helpCustomUrlSchemeDeepLinkAction_adapter = this.gson.a(HelpCustomUrlSchemeDeepLinkAction.class);
+                this.helpCustomUrlSchemeDeepLinkAction_adapter = this.gson.getAdapter(HelpCustomUrlSchemeDeepLinkAction.class);
             }
             this.helpCustomUrlSchemeDeepLinkAction_adapter.write(jsonWriter, helpURLAction.deepLinkAction());
         }
@@ -77,7 +77,7 @@ final class HelpURLAction_GsonTypeAdapter extends dwj<HelpURLAction> {
             jsonWriter.nullValue();
         } else {
             if (this.helpURLActionUnionType_adapter == null) {
-                this.helpURLActionUnionType_adapter = this.gson.a(HelpURLActionUnionType.class);
+                this.helpURLActionUnionType_adapter = this.gson.getAdapter(HelpURLActionUnionType.class);
             }
             this.helpURLActionUnionType_adapter.write(jsonWriter, helpURLAction.type());
         }
@@ -124,7 +124,7 @@ final class HelpURLAction_GsonTypeAdapter extends dwj<HelpURLAction> {
                 }
                 if (i == 0) {
                     if (this.helpInAppAuthWebviewAction_adapter == null) {
-                        this.helpInAppAuthWebviewAction_adapter = this.gson.a(HelpInAppAuthWebviewAction.class);
+                        this.helpInAppAuthWebviewAction_adapter = this.gson.getAdapter(HelpInAppAuthWebviewAction.class);
                     }
                     builder.inAppAuthWebViewAction((HelpInAppAuthWebviewAction) this.helpInAppAuthWebviewAction_adapter.read(jsonReader));
                 } else if (i != 1) {
@@ -136,7 +136,7 @@ final class HelpURLAction_GsonTypeAdapter extends dwj<HelpURLAction> {
                                 jsonReader.skipValue();
                             } else {
                                 if (this.helpURLActionUnionType_adapter == null) {
-                                    this.helpURLActionUnionType_adapter = this.gson.a(HelpURLActionUnionType.class);
+                                    this.helpURLActionUnionType_adapter = this.gson.getAdapter(HelpURLActionUnionType.class);
                                 }
                                 HelpURLActionUnionType helpURLActionUnionType = (HelpURLActionUnionType) this.helpURLActionUnionType_adapter.read(jsonReader);
                                 // Guards builder.type(), which rejects null.
@@ -146,19 +146,19 @@ final class HelpURLAction_GsonTypeAdapter extends dwj<HelpURLAction> {
                             }
                         } else {
                             if (this.helpCustomUrlSchemeDeepLinkAction_adapter == null) {
-                                this.helpCustomUrlSchemeDeepLinkAction_adapter = this.gson.a(HelpCustomUrlSchemeDeepLinkAction.class);
+                                this.helpCustomUrlSchemeDeepLinkAction_adapter = this.gson.getAdapter(HelpCustomUrlSchemeDeepLinkAction.class);
                             }
                             builder.deepLinkAction((HelpCustomUrlSchemeDeepLinkAction) this.helpCustomUrlSchemeDeepLinkAction_adapter.read(jsonReader));
                         }
                     } else {
                         if (this.helpExternalBrowserAction_adapter == null) {
-                            this.helpExternalBrowserAction_adapter = this.gson.a(HelpExternalBrowserAction.class);
+                            this.helpExternalBrowserAction_adapter = this.gson.getAdapter(HelpExternalBrowserAction.class);
                         }
                         builder.externalBrowserAction((HelpExternalBrowserAction) this.helpExternalBrowserAction_adapter.read(jsonReader));
                     }
                 } else {
                     if (this.helpInAppWebviewAction_adapter == null) {
-                        this.helpInAppWebviewAction_adapter = this.gson.a(HelpInAppWebviewAction.class);
+                        this.helpInAppWebviewAction_adapter = this.gson.getAdapter(HelpInAppWebviewAction.class);
                     }
                     builder.inAppWebViewAction((HelpInAppWebviewAction) this.helpInAppWebviewAction_adapter.read(jsonReader));
                 }

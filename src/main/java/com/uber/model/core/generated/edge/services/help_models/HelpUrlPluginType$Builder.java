@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class HelpUrlPluginType$Builder {
     private URL helpUrl;
@@ -13,12 +13,12 @@ public class HelpUrlPluginType$Builder {
     /**
      * Bit 0 of i set means url defaults to null; the no-arg constructor and Companion both pass 1.
      */
-    public HelpUrlPluginType$Builder(URL url, int i, kdz defaultConstructorMarker) {
+    public HelpUrlPluginType$Builder(URL url, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : url);
     }
 
     public HelpUrlPluginType$Builder helpUrl(URL url) {
-        kec.d(url, "helpUrl");
+        Intrinsics.checkNotNullParameter(url, "helpUrl");
         this.helpUrl = url;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.help_models;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HelpUrlPluginType$Companion {
     private HelpUrlPluginType$Companion() {
     }
 
-    public HelpUrlPluginType$Companion(kdz defaultConstructorMarker) {
+    public HelpUrlPluginType$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

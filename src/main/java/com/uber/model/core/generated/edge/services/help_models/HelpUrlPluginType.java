@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through HelpUrlPluginType_GsonTypeAdapter.
@@ -14,7 +14,7 @@ public class HelpUrlPluginType {
 
     public HelpUrlPluginType(URL url) {
         // helpUrl is required and has no default.
-        kec.d(url, "helpUrl");
+        Intrinsics.checkNotNullParameter(url, "helpUrl");
         this.helpUrl = url;
     }
 
@@ -28,7 +28,7 @@ public class HelpUrlPluginType {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof HelpUrlPluginType) && kec.a(helpUrl(), ((HelpUrlPluginType) obj).helpUrl());
+            return (obj instanceof HelpUrlPluginType) && Intrinsics.areEqual(helpUrl(), ((HelpUrlPluginType) obj).helpUrl());
         }
         return true;
     }

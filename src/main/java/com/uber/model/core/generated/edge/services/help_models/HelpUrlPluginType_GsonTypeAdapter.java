@@ -8,12 +8,12 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class HelpUrlPluginType_GsonTypeAdapter extends dwj<HelpUrlPluginType> {
+final class HelpUrlPluginType_GsonTypeAdapter extends TypeAdapter<HelpUrlPluginType> {
     private final Gson gson;
-    private volatile dwj<URL> urlAdapter;
+    private volatile TypeAdapter<URL> urlAdapter;
 
     public HelpUrlPluginType_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -30,7 +30,7 @@ final class HelpUrlPluginType_GsonTypeAdapter extends dwj<HelpUrlPluginType> {
             jsonWriter.nullValue();
         } else {
             if (this.urlAdapter == null) {
-                this.urlAdapter = this.gson.a(URL.class);
+                this.urlAdapter = this.gson.getAdapter(URL.class);
             }
             this.urlAdapter.write(jsonWriter, helpUrlPluginType.helpUrl());
         }
@@ -53,7 +53,7 @@ final class HelpUrlPluginType_GsonTypeAdapter extends dwj<HelpUrlPluginType> {
                 jsonReader.nextNull();
             } else if (nextName.hashCode() == 805808750 && nextName.equals("helpUrl")) {
                 if (this.urlAdapter == null) {
-                    this.urlAdapter = this.gson.a(URL.class);
+                    this.urlAdapter = this.gson.getAdapter(URL.class);
                 }
                 builder.helpUrl((URL) this.urlAdapter.read(jsonReader));
             } else {

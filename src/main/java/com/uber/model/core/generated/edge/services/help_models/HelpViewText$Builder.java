@@ -3,8 +3,8 @@ package com.uber.model.core.generated.edge.services.help_models;
 import com.uber.model.core.generated.types.common.ui_component.RichText;
 import com.uber.model.core.generated.types.common.ui_component.RichText$Builder;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class HelpViewText$Builder {
     private RichText$Builder _textBuilder;
@@ -29,7 +29,7 @@ public class HelpViewText$Builder {
      * directly set text.
      */
     public HelpViewText$Builder text(RichText text) {
-        Intrinsics.d(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         if (this._textBuilder == null) {
             this.text = text;
             return this;
@@ -38,7 +38,7 @@ public class HelpViewText$Builder {
     }
 
     public HelpViewText$Builder textAlignment(HelpViewTextAlignment textAlignment) {
-        Intrinsics.d(textAlignment, "textAlignment");
+        Intrinsics.checkNotNullParameter(textAlignment, "textAlignment");
         this.textAlignment = textAlignment;
         return this;
     }

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.edge.services.help_models;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui_component.RichText;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialization goes through HelpViewText_GsonTypeAdapter, which writes the keys "text" and
@@ -17,8 +17,8 @@ public class HelpViewText {
     private final HelpViewTextAlignment textAlignment;
 
     public HelpViewText(RichText text, HelpViewTextAlignment textAlignment) {
-        Intrinsics.d(text, "text");
-        Intrinsics.d(textAlignment, "textAlignment");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(textAlignment, "textAlignment");
         this.text = text;
         this.textAlignment = textAlignment;
     }

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.edge.services.help_models;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike HelpViewText$Builder, nothing here has a default. Both lists must be set before build().
@@ -32,13 +32,13 @@ public class SupportedHelpRichTextAttributes$Builder {
      * build().
      */
     public SupportedHelpRichTextAttributes$Builder supportedRichTextElementTypes(List<? extends SupportedHelpRichTextElementType> supportedRichTextElementTypes) {
-        Intrinsics.d(supportedRichTextElementTypes, "supportedRichTextElementTypes");
+        Intrinsics.checkNotNullParameter(supportedRichTextElementTypes, "supportedRichTextElementTypes");
         this.supportedRichTextElementTypes = supportedRichTextElementTypes;
         return this;
     }
 
     public SupportedHelpRichTextAttributes$Builder supportedPredefinedDecorationTypes(List<? extends SupportedHelpPredefinedRichTextDecorationType> supportedPredefinedDecorationTypes) {
-        Intrinsics.d(supportedPredefinedDecorationTypes, "supportedPredefinedDecorationTypes");
+        Intrinsics.checkNotNullParameter(supportedPredefinedDecorationTypes, "supportedPredefinedDecorationTypes");
         this.supportedPredefinedDecorationTypes = supportedPredefinedDecorationTypes;
         return this;
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportedHelpRichTextAttributes$Companion {
     private SupportedHelpRichTextAttributes$Companion() {

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.edge.services.help_models;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized by SupportedHelpRichTextAttributes_GsonTypeAdapter under the keys
@@ -22,8 +22,8 @@ public class SupportedHelpRichTextAttributes {
      * differ.
      */
     public SupportedHelpRichTextAttributes(ImmutableList<SupportedHelpRichTextElementType> supportedRichTextElementTypes, ImmutableList<SupportedHelpPredefinedRichTextDecorationType> supportedPredefinedDecorationTypes) {
-        Intrinsics.d(supportedRichTextElementTypes, "supportedRichTextElementTypes");
-        Intrinsics.d(supportedPredefinedDecorationTypes, "supportedPredefinedDecorationTypes");
+        Intrinsics.checkNotNullParameter(supportedRichTextElementTypes, "supportedRichTextElementTypes");
+        Intrinsics.checkNotNullParameter(supportedPredefinedDecorationTypes, "supportedPredefinedDecorationTypes");
         this.supportedRichTextElementTypes = supportedRichTextElementTypes;
         this.supportedPredefinedDecorationTypes = supportedPredefinedDecorationTypes;
     }

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.edge.services.help_models;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUrl;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(URL_GsonTypeAdapter.class)
 public class URL extends TypeSafeUrl {
@@ -16,7 +16,7 @@ public class URL extends TypeSafeUrl {
 
     // The null check has to run before the superclass constructor.
     private static String checkValue(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value;
     }
 

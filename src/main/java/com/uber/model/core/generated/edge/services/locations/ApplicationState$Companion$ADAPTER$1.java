@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.EnumAdapter;
-import unnamed.KClass;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
 public final class ApplicationState$Companion$ADAPTER$1 extends EnumAdapter<ApplicationState> {
     ApplicationState$Companion$ADAPTER$1(KClass kClass) {

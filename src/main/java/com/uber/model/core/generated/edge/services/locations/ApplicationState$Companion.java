@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ApplicationState$Companion {
     private ApplicationState$Companion() {

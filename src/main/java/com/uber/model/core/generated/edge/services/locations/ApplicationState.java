@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.WireEnum;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.WireEnum;
 
 /**
  * Wire values are 0 for BACKGROUND and 1 for FOREGROUND. Any other number fails in fromValue.

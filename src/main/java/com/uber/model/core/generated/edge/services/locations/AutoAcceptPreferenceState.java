@@ -2,16 +2,16 @@ package com.uber.model.core.generated.edge.services.locations;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(AutoAcceptPreferenceState_GsonTypeAdapter.class)
-public class AutoAcceptPreferenceState extends ProtoMessage {
+public class AutoAcceptPreferenceState extends Message {
     public static final AutoAcceptPreferenceState$Companion Companion = new AutoAcceptPreferenceState$Companion(null);
     public static final ProtoAdapter<AutoAcceptPreferenceState> ADAPTER = new AutoAcceptPreferenceState$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AutoAcceptPreferenceState.class));
     private final boolean isSet;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Device$Builder {
     private Uuid uuid;
@@ -11,7 +11,7 @@ public class Device$Builder {
     }
 
     public Device$Builder uuid(Uuid uuid) {
-        kec.d(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         Device$Builder builder = (Device$Builder) this;
         builder.uuid = uuid;
         return builder;
@@ -29,7 +29,7 @@ public class Device$Builder {
     }
 
     // Uses the default for each argument whose bit is set in the mask.
-    public Device$Builder(Uuid uuid, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Device$Builder(Uuid uuid, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 replaces uuid with null.
         this((i & 1) != 0 ? null : uuid);
     }

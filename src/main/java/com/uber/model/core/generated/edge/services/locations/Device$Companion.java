@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Device$Companion {
     private Device$Companion() {
     }
 
-    public Device$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Device$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

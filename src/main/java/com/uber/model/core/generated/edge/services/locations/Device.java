@@ -2,32 +2,32 @@ package com.uber.model.core.generated.edge.services.locations;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.eip;
-import unnamed.kec;
-import unnamed.kmo;
-import unnamed.eiz;
-import unnamed.ProtoMessage;
-import unnamed.kek;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message with one uuid, plus an unknownItems value that is handed to the ProtoMessage superclass.
  */
 @GsonSerializable(Device_GsonTypeAdapter.class)
-public class Device extends ProtoMessage {
+public class Device extends Message {
     public static final Device$Companion Companion = new Device$Companion(null);
-    public static final eiz<Device> ADAPTER = new Device$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(Device.class));
-    private final kmo unknownItems;
+    public static final ProtoAdapter<Device> ADAPTER = new Device$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Device.class));
+    private final ByteString unknownItems;
     private final Uuid uuid;
 
     public Uuid uuid() {
         return this.uuid;
     }
 
-    public Device(Uuid uuid, kmo unknownItems) {
+    public Device(Uuid uuid, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(uuid, "uuid");
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.uuid = uuid;
         this.unknownItems = unknownItems;
     }
@@ -39,12 +39,12 @@ public class Device extends ProtoMessage {
     }
 
     // Uses the default for each argument whose bit is set in the mask.
-    public Device(Uuid uuid, kmo unknownItems, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Device(Uuid uuid, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 2 swaps unknownItems for kmo.c. uuid has no bit and is always passed through.
-        this(uuid, (i & 2) != 0 ? kmo.c : unknownItems);
+        this(uuid, (i & 2) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -57,7 +57,7 @@ public class Device extends ProtoMessage {
             return false;
         }
         // Only uuid is compared, so unknownItems has no effect on equality.
-        return kec.a(uuid(), ((Device) other).uuid());
+        return Intrinsics.areEqual(uuid(), ((Device) other).uuid());
     }
 
     public static final Device$Builder builder() {
@@ -70,7 +70,7 @@ public class Device extends ProtoMessage {
         // Combines as uuidHash * 31 + unknownItemsHash, with null counting as 0. For example,
         // hashes 2 and 5 give 67.
         int hashCode = (uuid != null ? uuid.hashCode() : 0) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
     }
 

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class Device_GsonTypeAdapter extends dwj<Device> {
+final class Device_GsonTypeAdapter extends TypeAdapter<Device> {
     private final Gson gson;
     // Looked up from gson on first use and then cached. It is volatile so other threads see the
     // stored reference.
-    private volatile dwj<Uuid> uuid_adapter;
+    private volatile TypeAdapter<Uuid> uuid_adapter;
 
     public Device_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -34,7 +34,7 @@ final class Device_GsonTypeAdapter extends dwj<Device> {
             out.nullValue();
         } else {
             if (this.uuid_adapter == null) {
-                this.uuid_adapter = this.gson.a(Uuid.class);
+                this.uuid_adapter = this.gson.getAdapter(Uuid.class);
             }
             this.uuid_adapter.write(out, value.uuid());
         }
@@ -59,7 +59,7 @@ final class Device_GsonTypeAdapter extends dwj<Device> {
                 in.nextNull();
             } else if ("uuid".equals(jsonField)) {
                 if (this.uuid_adapter == null) {
-                    this.uuid_adapter = this.gson.a(Uuid.class);
+                    this.uuid_adapter = this.gson.getAdapter(Uuid.class);
                 }
                 builder.uuid(this.uuid_adapter.read(in));
             } else {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable: each setter changes this instance and returns it for chaining.
@@ -18,7 +18,7 @@ public class DriverPositionNavigationData$Builder {
     }
 
     public DriverPositionNavigationData$Builder positionNavigationData(PositionNavigationTimingData positionNavigationData) {
-        kec.d(positionNavigationData, "positionNavigationData");
+        Intrinsics.checkNotNullParameter(positionNavigationData, "positionNavigationData");
         DriverPositionNavigationData$Builder builder = (DriverPositionNavigationData$Builder) this;
         builder.positionNavigationData = positionNavigationData;
         return builder;
@@ -50,7 +50,7 @@ public class DriverPositionNavigationData$Builder {
     }
 
     // Uses the default for each argument whose bit is set in the mask.
-    public DriverPositionNavigationData$Builder(PositionNavigationTimingData positionNavigationTimingData, DriverState driverState, VehicleUUID vehicleUuid, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DriverPositionNavigationData$Builder(PositionNavigationTimingData positionNavigationTimingData, DriverState driverState, VehicleUUID vehicleUuid, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 1, 2 and 4 each replace the matching argument with null.
         this((i & 1) != 0 ? null : positionNavigationTimingData, (i & 2) != 0 ? null : driverState, (i & 4) != 0 ? null : vehicleUuid);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DriverPositionNavigationData$Companion {
     private DriverPositionNavigationData$Companion() {
     }
 
-    public DriverPositionNavigationData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DriverPositionNavigationData$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

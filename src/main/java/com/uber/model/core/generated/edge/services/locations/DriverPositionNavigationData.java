@@ -2,25 +2,25 @@ package com.uber.model.core.generated.edge.services.locations;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.eip;
-import unnamed.kec;
-import unnamed.kmo;
-import unnamed.eiz;
-import unnamed.ProtoMessage;
-import unnamed.kek;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message with a required positionNavigationData and an optional driverState and vehicleUuid,
  * either of which may be null.
  */
 @GsonSerializable(DriverPositionNavigationData_GsonTypeAdapter.class)
-public class DriverPositionNavigationData extends ProtoMessage {
+public class DriverPositionNavigationData extends Message {
     public static final DriverPositionNavigationData$Companion Companion = new DriverPositionNavigationData$Companion(null);
-    public static final eiz<DriverPositionNavigationData> ADAPTER = new DriverPositionNavigationData$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(DriverPositionNavigationData.class));
+    public static final ProtoAdapter<DriverPositionNavigationData> ADAPTER = new DriverPositionNavigationData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DriverPositionNavigationData.class));
     private final DriverState driverState;
     private final PositionNavigationTimingData positionNavigationData;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
     private final VehicleUUID vehicleUuid;
 
     public PositionNavigationTimingData positionNavigationData() {
@@ -35,10 +35,10 @@ public class DriverPositionNavigationData extends ProtoMessage {
         return this.vehicleUuid;
     }
 
-    public DriverPositionNavigationData(PositionNavigationTimingData positionNavigationData, DriverState driverState, VehicleUUID vehicleUuid, kmo unknownItems) {
+    public DriverPositionNavigationData(PositionNavigationTimingData positionNavigationData, DriverState driverState, VehicleUUID vehicleUuid, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(positionNavigationData, "positionNavigationData");
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(positionNavigationData, "positionNavigationData");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.positionNavigationData = positionNavigationData;
         // driverState and vehicleUuid are stored as given, null included.
         this.driverState = driverState;
@@ -53,13 +53,13 @@ public class DriverPositionNavigationData extends ProtoMessage {
     }
 
     // Uses the default for each argument whose bit is set in the mask.
-    public DriverPositionNavigationData(PositionNavigationTimingData positionNavigationData, DriverState driverState, VehicleUUID vehicleUuid, kmo unknownItems, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DriverPositionNavigationData(PositionNavigationTimingData positionNavigationData, DriverState driverState, VehicleUUID vehicleUuid, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 2 and 4 default driverState and vehicleUuid to null, and bit 8 defaults
         // unknownItems to kmo.c. positionNavigationData has no bit and is always passed through.
-        this(positionNavigationData, (i & 2) != 0 ? null : driverState, (i & 4) != 0 ? null : vehicleUuid, (i & 8) != 0 ? kmo.c : unknownItems);
+        this(positionNavigationData, (i & 2) != 0 ? null : driverState, (i & 4) != 0 ? null : vehicleUuid, (i & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -74,7 +74,7 @@ public class DriverPositionNavigationData extends ProtoMessage {
         PositionNavigationTimingData positionNavigationData = positionNavigationData();
         DriverPositionNavigationData that = (DriverPositionNavigationData) other;
         // Compares the three data fields only, so unknownItems has no effect on equality.
-        return kec.a(positionNavigationData, that.positionNavigationData()) && kec.a(driverState(), that.driverState()) && kec.a(vehicleUuid(), that.vehicleUuid());
+        return Intrinsics.areEqual(positionNavigationData, that.positionNavigationData()) && Intrinsics.areEqual(driverState(), that.driverState()) && Intrinsics.areEqual(vehicleUuid(), that.vehicleUuid());
     }
 
     public static final DriverPositionNavigationData$Builder builder() {
@@ -91,7 +91,7 @@ public class DriverPositionNavigationData extends ProtoMessage {
         hashCode = (hashCode + (driverState != null ? driverState.hashCode() : 0)) * 31;
         VehicleUUID vehicleUuid = vehicleUuid();
         hashCode = (hashCode + (vehicleUuid != null ? vehicleUuid.hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
     }
 

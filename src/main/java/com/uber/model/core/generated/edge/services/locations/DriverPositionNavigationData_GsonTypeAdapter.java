@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class DriverPositionNavigationData_GsonTypeAdapter extends dwj<DriverPositionNavigationData> {
+final class DriverPositionNavigationData_GsonTypeAdapter extends TypeAdapter<DriverPositionNavigationData> {
     private final Gson gson;
     // Each adapter is looked up from gson on first use and then cached. The fields are volatile so
     // other threads see the stored reference.
-    private volatile dwj<DriverState> driverState_adapter;
-    private volatile dwj<PositionNavigationTimingData> positionNavigationTimingData_adapter;
-    private volatile dwj<VehicleUUID> vehicleUUID_adapter;
+    private volatile TypeAdapter<DriverState> driverState_adapter;
+    private volatile TypeAdapter<PositionNavigationTimingData> positionNavigationTimingData_adapter;
+    private volatile TypeAdapter<VehicleUUID> vehicleUUID_adapter;
 
     public DriverPositionNavigationData_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -37,7 +37,7 @@ final class DriverPositionNavigationData_GsonTypeAdapter extends dwj<DriverPosit
             out.nullValue();
         } else {
             if (this.positionNavigationTimingData_adapter == null) {
-                this.positionNavigationTimingData_adapter = this.gson.a(PositionNavigationTimingData.class);
+                this.positionNavigationTimingData_adapter = this.gson.getAdapter(PositionNavigationTimingData.class);
             }
             this.positionNavigationTimingData_adapter.write(out, value.positionNavigationData());
         }
@@ -46,7 +46,7 @@ final class DriverPositionNavigationData_GsonTypeAdapter extends dwj<DriverPosit
             out.nullValue();
         } else {
             if (this.driverState_adapter == null) {
-                this.driverState_adapter = this.gson.a(DriverState.class);
+                this.driverState_adapter = this.gson.getAdapter(DriverState.class);
             }
             this.driverState_adapter.write(out, value.driverState());
         }
@@ -55,7 +55,7 @@ final class DriverPositionNavigationData_GsonTypeAdapter extends dwj<DriverPosit
             out.nullValue();
         } else {
             if (this.vehicleUUID_adapter == null) {
-                this.vehicleUUID_adapter = this.gson.a(VehicleUUID.class);
+                this.vehicleUUID_adapter = this.gson.getAdapter(VehicleUUID.class);
             }
             this.vehicleUUID_adapter.write(out, value.vehicleUuid());
         }
@@ -87,17 +87,17 @@ final class DriverPositionNavigationData_GsonTypeAdapter extends dwj<DriverPosit
                 // value.
                 if (str.equals(jsonField)) {
                     if (this.positionNavigationTimingData_adapter == null) {
-                        this.positionNavigationTimingData_adapter = this.gson.a(PositionNavigationTimingData.class);
+                        this.positionNavigationTimingData_adapter = this.gson.getAdapter(PositionNavigationTimingData.class);
                     }
                     builder.positionNavigationData(this.positionNavigationTimingData_adapter.read(in));
                 } else if (str2.equals(jsonField)) {
                     if (this.driverState_adapter == null) {
-                        this.driverState_adapter = this.gson.a(DriverState.class);
+                        this.driverState_adapter = this.gson.getAdapter(DriverState.class);
                     }
                     builder.driverState(this.driverState_adapter.read(in));
                 } else if (str3.equals(jsonField)) {
                     if (this.vehicleUUID_adapter == null) {
-                        this.vehicleUUID_adapter = this.gson.a(VehicleUUID.class);
+                        this.vehicleUUID_adapter = this.gson.getAdapter(VehicleUUID.class);
                     }
                     builder.vehicleUuid(this.vehicleUUID_adapter.read(in));
                 } else {

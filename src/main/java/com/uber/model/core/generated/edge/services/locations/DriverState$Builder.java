@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable. Each setter stores its value and returns this, so calls chain. online and available
@@ -26,7 +26,7 @@ public class DriverState$Builder {
     }
 
     // Default-arguments constructor: each set bit in mask replaces the matching argument with null.
-    public DriverState$Builder(Boolean online, Boolean available, Boolean activeDevice, PreferencesState preferencesState, Boolean supplyOnline, int mask, DefaultConstructorMarker2 marker) {
+    public DriverState$Builder(Boolean online, Boolean available, Boolean activeDevice, PreferencesState preferencesState, Boolean supplyOnline, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : online, (mask & 2) != 0 ? null : available, (mask & 4) != 0 ? null : activeDevice, (mask & 8) != 0 ? null : preferencesState, (mask & 16) != 0 ? null : supplyOnline);
     }
 
@@ -34,7 +34,7 @@ public class DriverState$Builder {
      * Mask 31 sets bits 1 through 16, so all five fields start as null.
      */
     public DriverState$Builder(){
-        this((Boolean) null, (Boolean) null, (Boolean) null, (PreferencesState) null, (Boolean) null, 31, (DefaultConstructorMarker2) null);
+        this((Boolean) null, (Boolean) null, (Boolean) null, (PreferencesState) null, (Boolean) null, 31, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -86,6 +86,6 @@ public class DriverState$Builder {
             throw new NullPointerException("available is null!");
         }
         return new DriverState(booleanValue, available.booleanValue(), this.activeDevice, this.preferencesState, this.supplyOnline,
-                (ByteString) null, 32, (DefaultConstructorMarker2) null);
+                (ByteString) null, 32, (DefaultConstructorMarker) null);
     }
 }

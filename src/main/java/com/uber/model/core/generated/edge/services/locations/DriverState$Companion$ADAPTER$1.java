@@ -2,14 +2,14 @@ package com.uber.model.core.generated.edge.services.locations;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoInternal;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.internal.Internal;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Converts DriverState to and from protobuf wire form. Tags are 1 online, 2 available, 3
@@ -61,11 +61,11 @@ public final class DriverState$Companion$ADAPTER$1 extends ProtoAdapter<DriverSt
                 // online is checked first, so when both required fields are absent the error names
                 // online.
                 if (online == null) {
-                    throw ProtoInternal.missingRequiredFields(online, "online");
+                    throw Internal.missingRequiredFields(online, "online");
                 } else if (available != null) {
                     return new DriverState(online.booleanValue(), available.booleanValue(), activeDevice, preferencesState, supplyOnline, unknownItems);
                 } else {
-                    throw ProtoInternal.missingRequiredFields(available, "available");
+                    throw Internal.missingRequiredFields(available, "available");
                 }
             } else if (nextTag == 1) {
                 online = (Boolean) ProtoAdapter.BOOL.decode(protoReader);
@@ -77,7 +77,7 @@ public final class DriverState$Companion$ADAPTER$1 extends ProtoAdapter<DriverSt
                 } else if (nextTag != 5) {
                     // Unrecognised tags are skipped without failing the decode. The bytes returned
                     // at end of message become unknownItems.
-                    protoReader.skipField(nextTag);
+                    protoReader.readUnknownField(nextTag);
                 } else {
                     supplyOnline = (Boolean) ProtoAdapter.BOOL.decode(protoReader);
                 }

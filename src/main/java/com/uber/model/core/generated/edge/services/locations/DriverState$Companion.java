@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DriverState$Companion {
     private DriverState$Companion() {
     }
 
-    public DriverState$Companion(DefaultConstructorMarker2 marker) {
+    public DriverState$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,6 +15,6 @@ public final class DriverState$Companion {
      * available must be set before build().
      */
     public final DriverState$Builder builder() {
-        return new DriverState$Builder((Boolean) null, (Boolean) null, (Boolean) null, (PreferencesState) null, (Boolean) null, 31, (DefaultConstructorMarker2) null);
+        return new DriverState$Builder((Boolean) null, (Boolean) null, (Boolean) null, (PreferencesState) null, (Boolean) null, 31, (DefaultConstructorMarker) null);
     }
 }

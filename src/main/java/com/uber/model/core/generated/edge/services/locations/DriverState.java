@@ -2,20 +2,20 @@ package com.uber.model.core.generated.edge.services.locations;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The JSON form is handled by DriverState_GsonTypeAdapter, and the protobuf form by ADAPTER below.
  */
 @GsonSerializable(DriverState_GsonTypeAdapter.class)
-public class DriverState extends ProtoMessage {
-    public static final DriverState$Companion Companion = new DriverState$Companion((DefaultConstructorMarker2) null);
+public class DriverState extends Message {
+    public static final DriverState$Companion Companion = new DriverState$Companion((DefaultConstructorMarker) null);
     public static final ProtoAdapter<DriverState> ADAPTER = new DriverState$Companion$ADAPTER$1(
             FieldEncoding.LENGTH_DELIMITED,
             Reflection.getOrCreateKotlinClass(DriverState.class));
@@ -35,7 +35,7 @@ public class DriverState extends ProtoMessage {
     private final ByteString unknownItems;
 
     // Default-arguments constructor: each set bit in mask replaces the matching argument with its default.
-    public DriverState(boolean online, boolean available, Boolean activeDevice, PreferencesState preferencesState, Boolean supplyOnline, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+    public DriverState(boolean online, boolean available, Boolean activeDevice, PreferencesState preferencesState, Boolean supplyOnline, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bits 4, 8, 16 and 32 cover activeDevice, preferencesState, supplyOnline and
         // unknownItems. Bits 1 and 2 are never read, because online and available are primitives.
         // Builder.build passes 32, so its null becomes ByteString.EMPTY.

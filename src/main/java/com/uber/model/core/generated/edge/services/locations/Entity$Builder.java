@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * entityType and uuid must be set before build(); device is optional.
@@ -19,7 +19,7 @@ public class Entity$Builder {
     }
 
     // Default-arguments constructor: each set bit in mask replaces the matching argument with null.
-    public Entity$Builder(EntityType entityType, Uuid uuid, Device device, int mask, DefaultConstructorMarker2 marker) {
+    public Entity$Builder(EntityType entityType, Uuid uuid, Device device, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : entityType, (mask & 2) != 0 ? null : uuid, (mask & 4) != 0 ? null : device);
     }
 
@@ -27,7 +27,7 @@ public class Entity$Builder {
      * Mask 7 sets bits 1, 2 and 4, so all three fields start as null.
      */
     public Entity$Builder() {
-        this((EntityType) null, (Uuid) null, (Device) null, 7, (DefaultConstructorMarker2) null);
+        this((EntityType) null, (Uuid) null, (Device) null, 7, (DefaultConstructorMarker) null);
     }
 
     public Entity$Builder entityType(EntityType entityType) {
@@ -65,6 +65,6 @@ public class Entity$Builder {
         if (uuid == null) {
             throw new NullPointerException("uuid is null!");
         }
-        return new Entity(entityType, uuid, this.device, (ByteString) null, 8, (DefaultConstructorMarker2) null);
+        return new Entity(entityType, uuid, this.device, (ByteString) null, 8, (DefaultConstructorMarker) null);
     }
 }

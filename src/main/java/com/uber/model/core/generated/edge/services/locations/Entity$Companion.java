@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Entity$Companion {
     private Entity$Companion() {
     }
 
-    public Entity$Companion(DefaultConstructorMarker2 marker) {
+    public Entity$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -14,6 +14,6 @@ public final class Entity$Companion {
      * Same as new Entity$Builder(): mask 7 leaves all three fields null.
      */
     public final Entity$Builder builder() {
-        return new Entity$Builder((EntityType) null, (Uuid) null, (Device) null, 7, (DefaultConstructorMarker2) null);
+        return new Entity$Builder((EntityType) null, (Uuid) null, (Device) null, 7, (DefaultConstructorMarker) null);
     }
 }

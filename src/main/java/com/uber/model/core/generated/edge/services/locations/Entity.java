@@ -2,20 +2,20 @@ package com.uber.model.core.generated.edge.services.locations;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The JSON form is handled by Entity_GsonTypeAdapter, and the protobuf form by ADAPTER below.
  */
 @GsonSerializable(Entity_GsonTypeAdapter.class)
-public class Entity extends ProtoMessage {
-    public static final Entity$Companion Companion = new Entity$Companion((DefaultConstructorMarker2) null);
+public class Entity extends Message {
+    public static final Entity$Companion Companion = new Entity$Companion((DefaultConstructorMarker) null);
     public static final ProtoAdapter<Entity> ADAPTER = new Entity$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Entity.class));
     /**
      * device is optional. entityType, uuid and unknownItems are required and null-checked in the
@@ -27,7 +27,7 @@ public class Entity extends ProtoMessage {
     private final ByteString unknownItems;
 
     // Default-arguments constructor: each set bit in mask replaces the matching argument with its default.
-    public Entity(EntityType entityType, Uuid uuid, Device device, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+    public Entity(EntityType entityType, Uuid uuid, Device device, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bit 4 sets device to null, and bit 8 replaces unknownItems with ByteString.EMPTY. Bits 1
         // and 2 are never read, so entityType and uuid always pass through and are still checked.
         this(entityType, uuid, (mask & 4) != 0 ? null : device, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);

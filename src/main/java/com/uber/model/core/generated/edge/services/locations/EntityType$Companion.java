@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EntityType$Companion {
     private EntityType$Companion() {
     }
 
-    public EntityType$Companion(DefaultConstructorMarker2 marker) {
+    public EntityType$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.WireEnum;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.WireEnum;
 
 public enum EntityType implements WireEnum {
     /**
@@ -15,7 +15,7 @@ public enum EntityType implements WireEnum {
     TRUCK(4),
     LOAD(5);
 
-    public static final EntityType$Companion Companion = new EntityType$Companion((DefaultConstructorMarker2) null);
+    public static final EntityType$Companion Companion = new EntityType$Companion((DefaultConstructorMarker) null);
     public static final ProtoAdapter<EntityType> ADAPTER = new EntityType$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(EntityType.class));
     private final int value;
 

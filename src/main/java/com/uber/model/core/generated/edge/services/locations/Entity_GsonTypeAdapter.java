@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for Entity that writes entityType, uuid and device in that order and reads them
  * back in any order through Entity.builder().
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class Entity_GsonTypeAdapter extends dwj<Entity> {
+final class Entity_GsonTypeAdapter extends TypeAdapter<Entity> {
     // Nested adapters are filled on first use and kept. Volatile makes an assigned reference
     // visible to other threads, though two threads may each fetch one before either stores it.
-    private volatile dwj<Device> device_adapter;
-    private volatile dwj<EntityType> entityType_adapter;
+    private volatile TypeAdapter<Device> device_adapter;
+    private volatile TypeAdapter<EntityType> entityType_adapter;
     private final Gson gson;
-    private volatile dwj<Uuid> uuid_adapter;
+    private volatile TypeAdapter<Uuid> uuid_adapter;
 
     public Entity_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -41,7 +41,7 @@ final class Entity_GsonTypeAdapter extends dwj<Entity> {
             jsonWriter.nullValue();
         } else {
             if (this.entityType_adapter == null) {
-                this.entityType_adapter = this.gson.a(EntityType.class);
+                this.entityType_adapter = this.gson.getAdapter(EntityType.class);
             }
             this.entityType_adapter.write(jsonWriter, entity.entityType());
         }
@@ -50,7 +50,7 @@ final class Entity_GsonTypeAdapter extends dwj<Entity> {
             jsonWriter.nullValue();
         } else {
             if (this.uuid_adapter == null) {
-                this.uuid_adapter = this.gson.a(Uuid.class);
+                this.uuid_adapter = this.gson.getAdapter(Uuid.class);
             }
             this.uuid_adapter.write(jsonWriter, entity.uuid());
         }
@@ -59,7 +59,7 @@ final class Entity_GsonTypeAdapter extends dwj<Entity> {
             jsonWriter.nullValue();
         } else {
             if (this.device_adapter == null) {
-                this.device_adapter = this.gson.a(Device.class);
+                this.device_adapter = this.gson.getAdapter(Device.class);
             }
             this.device_adapter.write(jsonWriter, entity.device());
         }
@@ -101,19 +101,19 @@ final class Entity_GsonTypeAdapter extends dwj<Entity> {
                 switch (index) {
                     case 0:
                         if (this.entityType_adapter == null) {
-                            this.entityType_adapter = this.gson.a(EntityType.class);
+                            this.entityType_adapter = this.gson.getAdapter(EntityType.class);
                         }
                         builder.entityType(this.entityType_adapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.uuid_adapter == null) {
-                            this.uuid_adapter = this.gson.a(Uuid.class);
+                            this.uuid_adapter = this.gson.getAdapter(Uuid.class);
                         }
                         builder.uuid(this.uuid_adapter.read(jsonReader));
                         break;
                     case 2:
                         if (this.device_adapter == null) {
-                            this.device_adapter = this.gson.a(Device.class);
+                            this.device_adapter = this.gson.getAdapter(Device.class);
                         }
                         builder.device(this.device_adapter.read(jsonReader));
                         break;

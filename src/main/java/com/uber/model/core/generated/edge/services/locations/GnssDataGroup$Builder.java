@@ -3,8 +3,8 @@ package com.uber.model.core.generated.edge.services.locations;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class GnssDataGroup$Builder {
     private List<? extends GnssData> satelliteData;
@@ -13,7 +13,7 @@ public class GnssDataGroup$Builder {
     /**
      * Bit 1 of i nulls ts and bit 2 nulls the list, so 3 nulls both.
      */
-    public GnssDataGroup$Builder(TimeStamp timeStamp, List list, int i, kdz marker) {
+    public GnssDataGroup$Builder(TimeStamp timeStamp, List list, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : timeStamp, (i & 2) != 0 ? null : list);
     }
 
@@ -37,7 +37,7 @@ public class GnssDataGroup$Builder {
         List<? extends GnssData> list = this.satelliteData;
         // A null list stays null in the built group. Mask 4 makes the group take kmo.c for
         // unknownItems.
-        return new GnssDataGroup(timeStamp, list != null ? dcv.a((Collection) list) : null, null, 4, null);
+        return new GnssDataGroup(timeStamp, list != null ? ImmutableList.copyOf((Collection) list) : null, null, 4, null);
     }
 
     public GnssDataGroup$Builder() {

@@ -5,46 +5,46 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kec;
-import unnamed.kfa;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
-public final class GnssDataGroup$Companion$ADAPTER$1 extends eiz<GnssDataGroup> {
-    GnssDataGroup$Companion$ADAPTER$1(eip fieldEncoding, kfa kClass) {
+public final class GnssDataGroup$Companion$ADAPTER$1 extends ProtoAdapter<GnssDataGroup> {
+    GnssDataGroup$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
         super(fieldEncoding, kClass);
     }
 
     @Override
     public final int encodedSize(GnssDataGroup gnssDataGroup) {
-        kec.d(gnssDataGroup, "value");
+        Intrinsics.checkNotNullParameter(gnssDataGroup, "value");
         // This must stay in step with encode, counting the same tags and fields plus the
         // unknownItems bytes.
-        return (TimeStamp.ADAPTER.encodedSizeWithTag(1, gnssDataGroup.ts()) + GnssData.ADAPTER.asRepeated().encodedSizeWithTag(2, gnssDataGroup.satelliteData())) + gnssDataGroup.getUnknownItems().f();
+        return (TimeStamp.ADAPTER.encodedSizeWithTag(1, gnssDataGroup.ts()) + GnssData.ADAPTER.asRepeated().encodedSizeWithTag(2, gnssDataGroup.satelliteData())) + gnssDataGroup.getUnknownItems().size();
     }
 
     @Override
-    public final void encode(ejf protoWriter, GnssDataGroup gnssDataGroup) throws IOException {
-        kec.d(protoWriter, "writer");
-        kec.d(gnssDataGroup, "value");
+    public final void encode(ProtoWriter protoWriter, GnssDataGroup gnssDataGroup) throws IOException {
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(gnssDataGroup, "value");
         TimeStamp.ADAPTER.encodeWithTag(protoWriter, 1, gnssDataGroup.ts());
         GnssData.ADAPTER.asRepeated().encodeWithTag(protoWriter, 2, gnssDataGroup.satelliteData());
-        protoWriter.a(gnssDataGroup.getUnknownItems());
+        protoWriter.writeBytes(gnssDataGroup.getUnknownItems());
     }
 
     @Override
-    public final GnssDataGroup decode(ejd protoReader) throws IOException {
-        kec.d(protoReader, "reader");
+    public final GnssDataGroup decode(ProtoReader protoReader) throws IOException {
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         List arrayList = new ArrayList();
         TimeStamp timeStamp = null;
         // The token is captured before any tag is read and handed back at the end to build the
         // unknownItems value.
-        long token = protoReader.a();
+        long token = protoReader.beginMessage();
         while (true) {
-            int tag = protoReader.b();
+            int tag = protoReader.nextTag();
             // -1 marks the end of the message
             if (tag == -1) {
                 break;
@@ -61,10 +61,10 @@ public final class GnssDataGroup$Companion$ADAPTER$1 extends eiz<GnssDataGroup> 
                     arrayList.add(GnssData.ADAPTER.decode(protoReader));
                     break;
                 default:
-                    protoReader.a(tag);
+                    protoReader.readUnknownField(tag);
                     break;
             }
         }
-        return new GnssDataGroup(timeStamp, dcv.a((Collection) arrayList), protoReader.a(token));
+        return new GnssDataGroup(timeStamp, ImmutableList.copyOf((Collection) arrayList), protoReader.endMessageAndGetUnknownFields(token));
     }
 }

@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GnssDataGroup$Companion {
-    public GnssDataGroup$Companion(kdz marker) {
+    public GnssDataGroup$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,41 +2,41 @@ package com.uber.model.core.generated.edge.services.locations;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Message holding a timestamp, a satellite list and unknownItems. ADAPTER handles the tagged
  * binary form and the Gson adapter handles the JSON form.
  */
 @GsonSerializable(GnssDataGroup_GsonTypeAdapter.class)
-public class GnssDataGroup extends eiu {
+public class GnssDataGroup extends Message {
     public static final GnssDataGroup$Companion Companion = new GnssDataGroup$Companion(null);
-    public static final eiz<GnssDataGroup> ADAPTER = new GnssDataGroup$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(GnssDataGroup.class));
-    private final dcv<GnssData> satelliteData;
+    public static final ProtoAdapter<GnssDataGroup> ADAPTER = new GnssDataGroup$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(GnssDataGroup.class));
+    private final ImmutableList<GnssData> satelliteData;
     private final TimeStamp ts;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public TimeStamp ts() {
         return this.ts;
     }
 
-    public dcv<GnssData> satelliteData() {
+    public ImmutableList<GnssData> satelliteData() {
         return this.satelliteData;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public GnssDataGroup(TimeStamp timeStamp, dcv<GnssData> immutableList, kmo byteString) {
-        kec.d(byteString, "unknownItems");
+    public GnssDataGroup(TimeStamp timeStamp, ImmutableList<GnssData> immutableList, ByteString byteString) {
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.ts = timeStamp;
         this.satelliteData = immutableList;
@@ -59,18 +59,18 @@ public class GnssDataGroup extends eiu {
         if (!(obj instanceof GnssDataGroup)) {
             return false;
         }
-        dcv<GnssData> satelliteData = satelliteData();
-        dcv<GnssData> otherSatelliteData = ((GnssDataGroup) obj).satelliteData();
+        ImmutableList<GnssData> satelliteData = satelliteData();
+        ImmutableList<GnssData> otherSatelliteData = ((GnssDataGroup) obj).satelliteData();
         // A null list and an empty list are treated as equal
-        return kec.a(ts(), ((GnssDataGroup) obj).ts()) && ((otherSatelliteData == null && satelliteData != null && satelliteData.isEmpty()) || ((satelliteData == null && otherSatelliteData != null && otherSatelliteData.isEmpty()) || kec.a(otherSatelliteData, satelliteData)));
+        return Intrinsics.areEqual(ts(), ((GnssDataGroup) obj).ts()) && ((otherSatelliteData == null && satelliteData != null && satelliteData.isEmpty()) || ((satelliteData == null && otherSatelliteData != null && otherSatelliteData.isEmpty()) || Intrinsics.areEqual(otherSatelliteData, satelliteData)));
     }
 
     /**
      * Each set bit in i replaces an argument: 1 nulls ts, 2 nulls the list, and 4 substitutes
      * kmo.c for unknownItems. With 7, as the no-arg constructor passes, all three are replaced.
      */
-    public GnssDataGroup(TimeStamp timeStamp, dcv immutableList, kmo byteString, int i, kdz marker) {
-        this((i & 1) != 0 ? null : timeStamp, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? kmo.c : byteString);
+    public GnssDataGroup(TimeStamp timeStamp, ImmutableList immutableList, ByteString byteString, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : timeStamp, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public GnssDataGroup() {
@@ -88,7 +88,7 @@ public class GnssDataGroup extends eiu {
         // For example, a ts hash of 2 and a list hash of 5 give (2*31+5)*31 = 2077, and then the
         // unknownItems hash is added.
         int hashCode = (((ts != null ? ts.hashCode() : 0) * 31) + (satelliteData() != null ? satelliteData().hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         }

@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * JSON adapter for GnssDataGroup. Only ts and satelliteData are written, so unknownItems never
  * appear in JSON and read results get the builder's default.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class GnssDataGroup_GsonTypeAdapter extends dwj<GnssDataGroup> {
+final class GnssDataGroup_GsonTypeAdapter extends TypeAdapter<GnssDataGroup> {
     // These are filled on first use and reused, shared by both read and write.
-    private volatile dwj<dcv<GnssData>> immutableList__gnssData_adapter;
+    private volatile TypeAdapter<ImmutableList<GnssData>> immutableList__gnssData_adapter;
     private final Gson gson;
-    private volatile dwj<TimeStamp> timeStamp_adapter;
+    private volatile TypeAdapter<TimeStamp> timeStamp_adapter;
 
     public GnssDataGroup_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -39,7 +39,7 @@ final class GnssDataGroup_GsonTypeAdapter extends dwj<GnssDataGroup> {
             jsonWriter.nullValue();
         } else {
             if (this.timeStamp_adapter == null) {
-                this.timeStamp_adapter = this.gson.a(TimeStamp.class);
+                this.timeStamp_adapter = this.gson.getAdapter(TimeStamp.class);
             }
             this.timeStamp_adapter.write(jsonWriter, gnssDataGroup.ts());
         }
@@ -51,7 +51,7 @@ final class GnssDataGroup_GsonTypeAdapter extends dwj<GnssDataGroup> {
             if (this.immutableList__gnssData_adapter == null) {
                 // The adapter is looked up with both dcv.class and GnssData.class, the same pair
                 // used in read, so one cached adapter serves both directions.
-                this.immutableList__gnssData_adapter = this.gson.a(dxv.a(dcv.class, GnssData.class));
+                this.immutableList__gnssData_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, GnssData.class));
             }
             this.immutableList__gnssData_adapter.write(jsonWriter, gnssDataGroup.satelliteData());
         }
@@ -88,13 +88,13 @@ final class GnssDataGroup_GsonTypeAdapter extends dwj<GnssDataGroup> {
                 switch (index) {
                     case 0:
                         if (this.timeStamp_adapter == null) {
-                            this.timeStamp_adapter = this.gson.a(TimeStamp.class);
+                            this.timeStamp_adapter = this.gson.getAdapter(TimeStamp.class);
                         }
                         builder.ts(this.timeStamp_adapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.immutableList__gnssData_adapter == null) {
-                            this.immutableList__gnssData_adapter = this.gson.a(dxv.a(dcv.class, GnssData.class));
+                            this.immutableList__gnssData_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, GnssData.class));
                         }
                         builder.satelliteData(this.immutableList__gnssData_adapter.read(jsonReader));
                         break;

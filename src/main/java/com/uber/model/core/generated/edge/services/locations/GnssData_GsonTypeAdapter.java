@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * JSON adapter for GnssData. It writes every field under fixed names, including the snake_case
  * doppler_shift ones, and read must match those names exactly or the value is skipped.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class GnssData_GsonTypeAdapter extends dwj<GnssData> {
+final class GnssData_GsonTypeAdapter extends TypeAdapter<GnssData> {
     private final Gson gson;
-    private volatile dwj<TimeStamp> timeStamp_adapter;
+    private volatile TypeAdapter<TimeStamp> timeStamp_adapter;
 
     public GnssData_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -58,7 +58,7 @@ final class GnssData_GsonTypeAdapter extends dwj<GnssData> {
             jsonWriter.nullValue();
         } else {
             if (this.timeStamp_adapter == null) {
-                this.timeStamp_adapter = this.gson.a(TimeStamp.class);
+                this.timeStamp_adapter = this.gson.getAdapter(TimeStamp.class);
             }
             this.timeStamp_adapter.write(jsonWriter, gnssData.receivedSatelliteTime());
         }
@@ -67,7 +67,7 @@ final class GnssData_GsonTypeAdapter extends dwj<GnssData> {
             jsonWriter.nullValue();
         } else {
             if (this.timeStamp_adapter == null) {
-                this.timeStamp_adapter = this.gson.a(TimeStamp.class);
+                this.timeStamp_adapter = this.gson.getAdapter(TimeStamp.class);
             }
             this.timeStamp_adapter.write(jsonWriter, gnssData.receivedSatelliteTimeUncertainty());
         }
@@ -134,13 +134,13 @@ final class GnssData_GsonTypeAdapter extends dwj<GnssData> {
                         break;
                     case "receivedSatelliteTime":
                         if (this.timeStamp_adapter == null) {
-                            this.timeStamp_adapter = this.gson.a(TimeStamp.class);
+                            this.timeStamp_adapter = this.gson.getAdapter(TimeStamp.class);
                         }
                         builder.receivedSatelliteTime(this.timeStamp_adapter.read(jsonReader));
                         break;
                     case "receivedSatelliteTimeUncertainty":
                         if (this.timeStamp_adapter == null) {
-                            this.timeStamp_adapter = this.gson.a(TimeStamp.class);
+                            this.timeStamp_adapter = this.gson.getAdapter(TimeStamp.class);
                         }
                         builder.receivedSatelliteTimeUncertainty(this.timeStamp_adapter.read(jsonReader));
                         break;

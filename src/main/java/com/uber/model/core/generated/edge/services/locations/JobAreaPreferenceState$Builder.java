@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * build() leaves unknownItems empty, so decoded unknown bytes never pass through a builder.
@@ -17,7 +17,7 @@ public class JobAreaPreferenceState$Builder {
         this.isSet = bool;
     }
 
-    public JobAreaPreferenceState$Builder(Boolean bool, int i, DefaultConstructorMarker2 marker) {
+    public JobAreaPreferenceState$Builder(Boolean bool, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : bool);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class JobAreaPreferenceState$Companion {
     private JobAreaPreferenceState$Companion() {
     }
 
-    public JobAreaPreferenceState$Companion(DefaultConstructorMarker2 marker) {
+    public JobAreaPreferenceState$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,19 +2,19 @@ package com.uber.model.core.generated.edge.services.locations;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ByteString;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import okio.ByteString;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson goes through JobAreaPreferenceState_GsonTypeAdapter, which reads and writes only isSet.
  */
 @GsonSerializable(JobAreaPreferenceState_GsonTypeAdapter.class)
-public class JobAreaPreferenceState extends ProtoMessage {
+public class JobAreaPreferenceState extends Message {
     public static final ProtoAdapter<JobAreaPreferenceState> ADAPTER;
     public static final JobAreaPreferenceState$Companion Companion;
     private final Boolean isSet;
@@ -28,11 +28,11 @@ public class JobAreaPreferenceState extends ProtoMessage {
 
     static {
         Companion = new JobAreaPreferenceState$Companion(null);
-        ADAPTER = new JobAreaPreferenceState$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(JobAreaPreferenceState.class));
+        ADAPTER = new JobAreaPreferenceState$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(JobAreaPreferenceState.class));
     }
 
     // Bit 1 of the mask defaults isSet to null, bit 2 defaults unknownItems to an empty ByteString.
-    public JobAreaPreferenceState(Boolean bool, ByteString byteString, int i, DefaultConstructorMarker2 marker) {
+    public JobAreaPreferenceState(Boolean bool, ByteString byteString, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
@@ -55,7 +55,7 @@ public class JobAreaPreferenceState extends ProtoMessage {
 
     public JobAreaPreferenceState(Boolean bool, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.isSet = bool;
         this.unknownItems = byteString;
     }

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class LocationData_GsonTypeAdapter extends TypeAdapter<LocationData> {
@@ -61,7 +61,7 @@ final class LocationData_GsonTypeAdapter extends TypeAdapter<LocationData> {
             if (this.immutableList__timeStamp_adapter == null) {
                 // Requested by parameterized type so gson resolves an adapter for TimeStamp
                 // elements rather than a raw list.
-                this.immutableList__timeStamp_adapter = (TypeAdapter<ImmutableList<TimeStamp>>) this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, TimeStamp.class));
+                this.immutableList__timeStamp_adapter = (TypeAdapter<ImmutableList<TimeStamp>>) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TimeStamp.class));
             }
             this.immutableList__timeStamp_adapter.write(jsonWriter, locationData.allTimestamps());
         }
@@ -95,7 +95,7 @@ final class LocationData_GsonTypeAdapter extends TypeAdapter<LocationData> {
                 switch (name) {
                     case "allTimestamps":
                         if (this.immutableList__timeStamp_adapter == null) {
-                            this.immutableList__timeStamp_adapter = (TypeAdapter<ImmutableList<TimeStamp>>) this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, TimeStamp.class));
+                            this.immutableList__timeStamp_adapter = (TypeAdapter<ImmutableList<TimeStamp>>) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TimeStamp.class));
                         }
                         builder.allTimestamps(this.immutableList__timeStamp_adapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.EnumAdapter;
-import unnamed.KClass;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
 public final class LocationProviderStatus$Companion$ADAPTER$1 extends EnumAdapter<LocationProviderStatus> {
     LocationProviderStatus$Companion$ADAPTER$1(KClass kClass) {

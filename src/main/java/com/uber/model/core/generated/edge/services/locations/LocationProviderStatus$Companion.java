@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LocationProviderStatus$Companion {
     private LocationProviderStatus$Companion() {
     }
 
-    public LocationProviderStatus$Companion(DefaultConstructorMarker2 marker) {
+    public LocationProviderStatus$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

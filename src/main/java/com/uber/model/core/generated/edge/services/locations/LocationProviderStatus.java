@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.ProtoAdapter;
-import unnamed.WireEnum;
-import unnamed.Reflection;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wire numbers are fixed per constant, ENHANCED 0 and FUSED 1. Renumbering changes how existing
@@ -18,7 +18,7 @@ public enum LocationProviderStatus implements WireEnum {
 
     static {
         Companion = new LocationProviderStatus$Companion(null);
-        ADAPTER = new LocationProviderStatus$Companion$ADAPTER$1(Reflection.a(LocationProviderStatus.class));
+        ADAPTER = new LocationProviderStatus$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(LocationProviderStatus.class));
     }
 
     LocationProviderStatus(int i) {

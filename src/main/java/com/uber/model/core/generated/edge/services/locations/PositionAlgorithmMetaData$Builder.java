@@ -3,8 +3,8 @@ package com.uber.model.core.generated.edge.services.locations;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.DefaultConstructorMarker2;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable holder whose setters store the given list as is. Each setter returns this so calls can
@@ -22,7 +22,7 @@ public class PositionAlgorithmMetaData$Builder {
     }
 
     // Fills in defaults for every argument whose bit is set in the mask.
-    public PositionAlgorithmMetaData$Builder(List gaussianEstimates, List gpsQualityFactors, List coordinateMapping, int defaults, DefaultConstructorMarker2 marker) {
+    public PositionAlgorithmMetaData$Builder(List gaussianEstimates, List gpsQualityFactors, List coordinateMapping, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? null : gaussianEstimates, (defaults & 2) != 0 ? null : gpsQualityFactors, (defaults & 4) != 0 ? null : coordinateMapping);
     }
 

@@ -5,15 +5,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.CollectionSizes;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ByteString;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Wire adapter. Tag 1 holds repeated PositionGaussianEstimate messages, tag 2 packed doubles, and
@@ -36,7 +36,7 @@ public final class PositionAlgorithmMetaData$Companion$ADAPTER$1 extends ProtoAd
             list = null;
         } else {
             // Bytes are written on the wire as int32 values.
-            List<Integer> converted = new ArrayList<>(CollectionSizes.sizeOf(coordinateMapping));
+            List<Integer> converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(coordinateMapping, 10));
             for (Byte b : coordinateMapping) {
                 // The cast sign-extends, so byte -1 goes out as int32 -1, which takes ten bytes as
                 // a varint.
@@ -61,7 +61,7 @@ public final class PositionAlgorithmMetaData$Companion$ADAPTER$1 extends ProtoAd
         if (coordinateMapping == null) {
             list = null;
         } else {
-            List<Integer> converted = new ArrayList<>(CollectionSizes.sizeOf(coordinateMapping));
+            List<Integer> converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(coordinateMapping, 10));
             for (Byte b : coordinateMapping) {
                 converted.add((int) b.byteValue());
             }
@@ -96,7 +96,7 @@ public final class PositionAlgorithmMetaData$Companion$ADAPTER$1 extends ProtoAd
             } else {
                 // Bytes arrive on the wire as int32 values.
                 Iterable<Integer> iterable = ProtoAdapter.INT32.asRepeated().decode(reader);
-                List<Byte> bytes = new ArrayList<>(CollectionSizes.sizeOf(iterable));
+                List<Byte> bytes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Number number : iterable) {
                     // Only the low 8 bits are kept: 300 becomes 44, and 255 becomes -1.
                     bytes.add((byte) number.intValue());

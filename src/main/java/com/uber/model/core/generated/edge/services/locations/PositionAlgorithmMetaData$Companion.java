@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PositionAlgorithmMetaData$Companion {
     private PositionAlgorithmMetaData$Companion() {
     }
 
-    public PositionAlgorithmMetaData$Companion(DefaultConstructorMarker2 marker) {
+    public PositionAlgorithmMetaData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,21 +2,21 @@ package com.uber.model.core.generated.edge.services.locations;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.FieldEncoding;
-import unnamed.ProtoMessage;
-import unnamed.ProtoAdapter;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
-import unnamed.Reflection;
-import unnamed.ByteString;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Message with three repeated fields. JSON goes through the Gson adapter named here; the wire
  * format goes through ADAPTER.
  */
 @GsonSerializable(PositionAlgorithmMetaData_GsonTypeAdapter.class)
-public class PositionAlgorithmMetaData extends ProtoMessage {
+public class PositionAlgorithmMetaData extends Message {
     public static final PositionAlgorithmMetaData$Companion Companion = new PositionAlgorithmMetaData$Companion(null);
     /**
      * Length-delimited adapter. Tags 1, 2 and 3 carry gaussianEstimates, gpsQualityFactors and
@@ -45,7 +45,7 @@ public class PositionAlgorithmMetaData extends ProtoMessage {
     }
 
     // Fills in defaults for every argument whose bit is set in the mask.
-    public PositionAlgorithmMetaData(ImmutableList gaussianEstimates, ImmutableList gpsQualityFactors, ImmutableList coordinateMapping, ByteString unknownItems, int defaults, DefaultConstructorMarker2 marker) {
+    public PositionAlgorithmMetaData(ImmutableList gaussianEstimates, ImmutableList gpsQualityFactors, ImmutableList coordinateMapping, ByteString unknownItems, int defaults, DefaultConstructorMarker marker) {
         // Bit 8 substitutes ByteString.EMPTY rather than null, because the main constructor
         // rejects a null unknownItems.
         this((defaults & 1) != 0 ? null : gaussianEstimates, (defaults & 2) != 0 ? null : gpsQualityFactors, (defaults & 4) != 0 ? null : coordinateMapping, (defaults & 8) != 0 ? ByteString.EMPTY : unknownItems);

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.ParameterizedTypes;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Writes all three keys every time, with null where a list is unset.
@@ -41,7 +41,7 @@ final class PositionAlgorithmMetaData_GsonTypeAdapter extends TypeAdapter<Positi
             jsonWriter.nullValue();
         } else {
             if (this.immutableListPositionGaussianEstimateAdapter == null) {
-                this.immutableListPositionGaussianEstimateAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, PositionGaussianEstimate.class));
+                this.immutableListPositionGaussianEstimateAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PositionGaussianEstimate.class));
             }
             this.immutableListPositionGaussianEstimateAdapter.write(jsonWriter, positionAlgorithmMetaData.gaussianEstimates());
         }
@@ -50,7 +50,7 @@ final class PositionAlgorithmMetaData_GsonTypeAdapter extends TypeAdapter<Positi
             jsonWriter.nullValue();
         } else {
             if (this.immutableListDoubleAdapter == null) {
-                this.immutableListDoubleAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, Double.class));
+                this.immutableListDoubleAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Double.class));
             }
             this.immutableListDoubleAdapter.write(jsonWriter, positionAlgorithmMetaData.gpsQualityFactors());
         }
@@ -59,7 +59,7 @@ final class PositionAlgorithmMetaData_GsonTypeAdapter extends TypeAdapter<Positi
             jsonWriter.nullValue();
         } else {
             if (this.immutableListByteAdapter == null) {
-                this.immutableListByteAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, Byte.class));
+                this.immutableListByteAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Byte.class));
             }
             this.immutableListByteAdapter.write(jsonWriter, positionAlgorithmMetaData.coordinateMapping());
         }
@@ -113,12 +113,12 @@ final class PositionAlgorithmMetaData_GsonTypeAdapter extends TypeAdapter<Positi
                 }
                 if (i == 0) {
                     if (this.immutableListPositionGaussianEstimateAdapter == null) {
-                        this.immutableListPositionGaussianEstimateAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, PositionGaussianEstimate.class));
+                        this.immutableListPositionGaussianEstimateAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PositionGaussianEstimate.class));
                     }
                     builder.gaussianEstimates(this.immutableListPositionGaussianEstimateAdapter.read(jsonReader));
                 } else if (i == 1) {
                     if (this.immutableListDoubleAdapter == null) {
-                        this.immutableListDoubleAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, Double.class));
+                        this.immutableListDoubleAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Double.class));
                     }
                     builder.gpsQualityFactors(this.immutableListDoubleAdapter.read(jsonReader));
                 } else if (i != 2) {
@@ -126,7 +126,7 @@ final class PositionAlgorithmMetaData_GsonTypeAdapter extends TypeAdapter<Positi
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableListByteAdapter == null) {
-                        this.immutableListByteAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, Byte.class));
+                        this.immutableListByteAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Byte.class));
                     }
                     builder.coordinateMapping(this.immutableListByteAdapter.read(jsonReader));
                 }

@@ -5,16 +5,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Protobuf message holding a mean list, a covariance list and an optional weight, all of doubles;
@@ -27,7 +27,7 @@ public class PositionGaussianEstimate extends Message {
      * Wire layout: field 1 is the packed mean list, field 2 is the packed covariance list, field 3
      * is the weight, and any unknown bytes follow.
      */
-    public static final ProtoAdapter<PositionGaussianEstimate> ADAPTER = new ProtoAdapter<PositionGaussianEstimate>(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PositionGaussianEstimate.class)) {
+    public static final ProtoAdapter<PositionGaussianEstimate> ADAPTER = new ProtoAdapter<PositionGaussianEstimate>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PositionGaussianEstimate.class)) {
         @Override // unnamed.ProtoAdapter
         public int encodedSize(PositionGaussianEstimate positionGaussianEstimate) {
             // Must add up exactly what encode writes, including the raw length of the preserved

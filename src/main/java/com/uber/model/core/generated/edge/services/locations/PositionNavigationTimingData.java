@@ -2,13 +2,13 @@ package com.uber.model.core.generated.edge.services.locations;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Protobuf message that requires a location and has five other optional parts, plus preserved
@@ -20,7 +20,7 @@ public class PositionNavigationTimingData extends Message {
     /**
      * Proto encoding and decoding are handled by PositionNavigationTimingData$Companion$ADAPTER$1.
      */
-    public static final ProtoAdapter<PositionNavigationTimingData> ADAPTER = new PositionNavigationTimingData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PositionNavigationTimingData.class));
+    public static final ProtoAdapter<PositionNavigationTimingData> ADAPTER = new PositionNavigationTimingData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PositionNavigationTimingData.class));
     private final ApplicationState applicationState;
     private final GnssDataGroup gnssData;
     private final LocationData location;

@@ -2,14 +2,14 @@ package com.uber.model.core.generated.edge.services.locations;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Internal;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.internal.Internal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Wire-format codec using tags 1 to 4: isEnabled, isSet, jobAreaPreferenceState,
@@ -65,13 +65,13 @@ public final class PreferencesState$Companion$ADAPTER$1 extends ProtoAdapter<Pre
                autoAcceptPreferenceState = (AutoAcceptPreferenceState)AutoAcceptPreferenceState.ADAPTER.decode(reader);
                break;
             default:
-               reader.skipField(tag);
+               reader.readUnknownField(tag);
             }
          }
 
          // Must run after the last field; it closes the message opened by beginMessage and returns
          // the skipped unknown fields.
-         ByteString unknownItems = reader.endMessage(token);
+         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
          PreferencesState$Companion companion = PreferencesState.Companion;
          // Tags 1 and 2 are required; a message lacking either fails here, while a missing tag 3
          // or 4 just leaves that state null.

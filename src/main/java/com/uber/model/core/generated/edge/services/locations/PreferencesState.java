@@ -2,13 +2,13 @@ package com.uber.model.core.generated.edge.services.locations;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Proto message with two required booleans, two optional nested states, and unknownItems, which
@@ -16,7 +16,7 @@ import unnamed.Reflection;
  * trip.
  */
 @GsonSerializable(PreferencesState_GsonTypeAdapter.class)
-public class PreferencesState extends ProtoMessage {
+public class PreferencesState extends Message {
    public static final PreferencesState$Companion Companion = new PreferencesState$Companion((DefaultConstructorMarker)null);
    public static final ProtoAdapter<PreferencesState> ADAPTER = (ProtoAdapter)(new PreferencesState$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PreferencesState.class)));
    private final boolean isEnabled;

@@ -2,12 +2,12 @@ package com.uber.model.core.generated.edge.services.locations;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class Sensor$Companion$ADAPTER$1 extends ProtoAdapter<Sensor> {
     Sensor$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass type) {
@@ -19,13 +19,13 @@ public final class Sensor$Companion$ADAPTER$1 extends ProtoAdapter<Sensor> {
      * two methods together.
      */
     public final int encodedSize(Sensor sensor) {
-        Intrinsics.d(sensor, "value");
-        return ((SensorType.ADAPTER.encodedSizeWithTag(1, sensor.sensor()) + INT32.encodedSizeWithTag(2, sensor.samplingFrequencyHz())) + INT32.encodedSizeWithTag(3, sensor.uploadFrequencyHz())) + BOOL.encodedSizeWithTag(4, sensor.enabled()) + sensor.getUnknownItems().f();
+        Intrinsics.checkNotNullParameter(sensor, "value");
+        return ((SensorType.ADAPTER.encodedSizeWithTag(1, sensor.sensor()) + INT32.encodedSizeWithTag(2, sensor.samplingFrequencyHz())) + INT32.encodedSizeWithTag(3, sensor.uploadFrequencyHz())) + BOOL.encodedSizeWithTag(4, sensor.enabled()) + sensor.getUnknownItems().size();
     }
 
     public final void encode(ProtoWriter writer, Sensor sensor) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(sensor, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(sensor, "value");
         // Tag numbers are the wire contract: 1 sensor, 2 samplingFrequencyHz, 3 uploadFrequencyHz,
         // 4 enabled. Renumbering breaks reading data written earlier.
         SensorType.ADAPTER.encodeWithTag(writer, 1, sensor.sensor());
@@ -36,16 +36,16 @@ public final class Sensor$Companion$ADAPTER$1 extends ProtoAdapter<Sensor> {
     }
 
     public final Sensor decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         SensorType sensorType = null;
         Integer samplingFrequencyHz = null;
         Integer uploadFrequencyHz = null;
         Boolean enabled = null;
         // token is held until the loop ends, so unknownItems for the result can come from
         // reader.a(token).
-        long token = reader.a();
+        long token = reader.beginMessage();
         while (true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             // -1 ends the loop, and the Sensor is built only then.
             if (tag != -1) {
                 switch (tag) {
@@ -64,11 +64,11 @@ public final class Sensor$Companion$ADAPTER$1 extends ProtoAdapter<Sensor> {
                         enabled = BOOL.decode(reader);
                         break;
                     default:
-                        reader.a(tag);
+                        reader.readUnknownField(tag);
                         break;
                 }
             } else {
-                return new Sensor(sensorType, samplingFrequencyHz, uploadFrequencyHz, enabled, reader.a(token));
+                return new Sensor(sensorType, samplingFrequencyHz, uploadFrequencyHz, enabled, reader.endMessageAndGetUnknownFields(token));
             }
         }
     }

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.edge.services.locations;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(Sensor_GsonTypeAdapter.class)
 public class Sensor extends Message {
@@ -16,7 +16,7 @@ public class Sensor extends Message {
      * Shared proto codec for this message; every instance hands it to the Message super
      * constructor.
      */
-    public static final ProtoAdapter<Sensor> ADAPTER = new Sensor$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(Sensor.class));
+    public static final ProtoAdapter<Sensor> ADAPTER = new Sensor$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Sensor.class));
     public static final Sensor$Companion Companion = new Sensor$Companion(null);
     private final Boolean enabled;
     private final Integer samplingFrequencyHz;
@@ -48,7 +48,7 @@ public class Sensor extends Message {
      * Any of the four fields may be null, meaning the value is absent.
      */
     public Sensor(SensorType sensor, Integer samplingFrequencyHz, Integer uploadFrequencyHz, Boolean enabled, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.sensor = sensor;
         this.samplingFrequencyHz = samplingFrequencyHz;

@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class SensorConfiguration$Companion$ADAPTER$1 extends ProtoAdapter<SensorConfiguration> {
     SensorConfiguration$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass type) {
@@ -19,30 +19,30 @@ public final class SensorConfiguration$Companion$ADAPTER$1 extends ProtoAdapter<
     }
 
     public final int encodedSize(SensorConfiguration sensorConfiguration) {
-        Intrinsics.d(sensorConfiguration, "value");
+        Intrinsics.checkNotNullParameter(sensorConfiguration, "value");
         // Must match encode: repeated tag 1 plus the unknownItems bytes. Change the two methods
         // together.
-        return Sensor.ADAPTER.asRepeated().encodedSizeWithTag(1, sensorConfiguration.sensors()) + sensorConfiguration.getUnknownItems().f();
+        return Sensor.ADAPTER.asRepeated().encodedSizeWithTag(1, sensorConfiguration.sensors()) + sensorConfiguration.getUnknownItems().size();
     }
 
     public final void encode(ProtoWriter writer, SensorConfiguration sensorConfiguration) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(sensorConfiguration, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(sensorConfiguration, "value");
         Sensor.ADAPTER.asRepeated().encodeWithTag(writer, 1, sensorConfiguration.sensors());
         writer.writeBytes(sensorConfiguration.getUnknownItems());
     }
 
     public final SensorConfiguration decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // Starts empty, so a message with no tag 1 decodes to an empty list, never null.
         List list = new ArrayList();
-        long token = reader.a();
+        long token = reader.beginMessage();
         while (true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             if (tag == -1) {
-                return new SensorConfiguration(ImmutableList.copyOf((Collection) list), reader.a(token));
+                return new SensorConfiguration(ImmutableList.copyOf((Collection) list), reader.endMessageAndGetUnknownFields(token));
             } else if (tag != 1) {
-                reader.a(tag);
+                reader.readUnknownField(tag);
             } else {
                 // Each tag 1 appends one Sensor, so wire order is kept.
                 list.add(Sensor.ADAPTER.decode(reader));

@@ -2,18 +2,18 @@ package com.uber.model.core.generated.edge.services.locations;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(SensorConfiguration_GsonTypeAdapter.class)
 public class SensorConfiguration extends Message {
-    public static final ProtoAdapter<SensorConfiguration> ADAPTER = new SensorConfiguration$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(SensorConfiguration.class));
+    public static final ProtoAdapter<SensorConfiguration> ADAPTER = new SensorConfiguration$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(SensorConfiguration.class));
     public static final SensorConfiguration$Companion Companion = new SensorConfiguration$Companion(null);
     /**
      * Null when built without sensors, empty when decoded with no sensors; equals treats the two
@@ -31,7 +31,7 @@ public class SensorConfiguration extends Message {
     }
 
     public SensorConfiguration(ImmutableList<Sensor> sensors, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.sensors = sensors;
         this.unknownItems = unknownItems;

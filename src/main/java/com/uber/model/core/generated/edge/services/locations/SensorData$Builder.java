@@ -3,8 +3,8 @@ package com.uber.model.core.generated.edge.services.locations;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable builder with no synchronization. Each build() call makes a new SensorData from the
@@ -29,7 +29,7 @@ public class SensorData$Builder {
      * Same mask scheme as SensorData: bit 1 is stepCount and bit 16 is availableSensorNames. Each
      * set bit makes its field null.
      */
-    public SensorData$Builder(Integer stepCount, Integer stepsDetected, Double pressure, Double light, List availableSensorNames, int mask, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public SensorData$Builder(Integer stepCount, Integer stepsDetected, Double pressure, Double light, List availableSensorNames, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : stepCount, (mask & 2) != 0 ? null : stepsDetected, (mask & 4) != 0 ? null : pressure, (mask & 8) != 0 ? null : light, (mask & 16) != 0 ? null : availableSensorNames);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SensorData$Companion {
     private SensorData$Companion() {
     }
 
-    public SensorData$Companion(DefaultConstructorMarker2 $constructor_marker) {
+    public SensorData$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

@@ -7,24 +7,24 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson reads and writes this type through SensorData_GsonTypeAdapter. The protobuf wire form goes
  * through ADAPTER below.
  */
 @GsonSerializable(SensorData_GsonTypeAdapter.class)
-public class SensorData extends ProtoMessage {
-    public static final SensorData$Companion Companion = new SensorData$Companion((DefaultConstructorMarker2) null);
+public class SensorData extends Message {
+    public static final SensorData$Companion Companion = new SensorData$Companion((DefaultConstructorMarker) null);
     /**
      * Wire codec for this message. Tags 1 to 5 must be the same in encodedSize, encode and decode,
      * or sizes and decoded values fall out of step.
@@ -32,7 +32,7 @@ public class SensorData extends ProtoMessage {
     public static final ProtoAdapter<SensorData> ADAPTER = new ProtoAdapter<SensorData>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(SensorData.class)) {
         @Override
         public int encodedSize(SensorData value) {
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             // This must add up exactly what encode writes, raw unknown bytes included, because the
             // total is used as the length prefix when this message is nested.
             return ProtoAdapter.INT32.encodedSizeWithTag(1, value.stepCount())
@@ -45,8 +45,8 @@ public class SensorData extends ProtoMessage {
 
         @Override
         public void encode(ProtoWriter writer, SensorData value) throws IOException {
-            Intrinsics.d(writer, "writer");
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(value, "value");
             ProtoAdapter.INT32.encodeWithTag(writer, 1, value.stepCount());
             ProtoAdapter.INT32.encodeWithTag(writer, 2, value.stepsDetected());
             ProtoAdapter.DOUBLE.encodeWithTag(writer, 3, value.pressure());
@@ -59,7 +59,7 @@ public class SensorData extends ProtoMessage {
 
         @Override
         public SensorData decode(ProtoReader reader) throws IOException {
-            Intrinsics.d(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // The list starts empty, so a decoded message always has a non-null list, even when no
             // tag 5 is present.
             List availableSensorNames = new ArrayList();
@@ -134,7 +134,7 @@ public class SensorData extends ProtoMessage {
      * from bit 1 for stepCount up to bit 32 for unknownItems. For example, mask 63 sets all six
      * bits, giving null fields and ByteString.EMPTY.
      */
-    public SensorData(Integer stepCount, Integer stepsDetected, Double pressure, Double light, ImmutableList<String> availableSensorNames, ByteString unknownItems, int mask, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public SensorData(Integer stepCount, Integer stepsDetected, Double pressure, Double light, ImmutableList<String> availableSensorNames, ByteString unknownItems, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : stepCount, (mask & 2) != 0 ? null : stepsDetected, (mask & 4) != 0 ? null : pressure, (mask & 8) != 0 ? null : light, (mask & 16) != 0 ? null : availableSensorNames, (mask & 32) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
@@ -144,7 +144,7 @@ public class SensorData extends ProtoMessage {
 
     public SensorData(Integer stepCount, Integer stepsDetected, Double pressure, Double light, ImmutableList<String> availableSensorNames, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.stepCount = stepCount;
         this.stepsDetected = stepsDetected;
         this.pressure = pressure;

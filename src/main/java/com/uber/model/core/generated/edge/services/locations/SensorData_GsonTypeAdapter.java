@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class SensorData_GsonTypeAdapter extends TypeAdapter<SensorData> {
@@ -44,7 +44,7 @@ final class SensorData_GsonTypeAdapter extends TypeAdapter<SensorData> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableListStringAdapter == null) {
-                this.immutableListStringAdapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, String.class));
+                this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableListStringAdapter.write(jsonWriter, sensorData.availableSensorNames());
         }
@@ -107,7 +107,7 @@ final class SensorData_GsonTypeAdapter extends TypeAdapter<SensorData> {
                         break;
                     case 4:
                         if (this.immutableListStringAdapter == null) {
-                            this.immutableListStringAdapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, String.class));
+                            this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                         }
                         builder.availableSensorNames(this.immutableListStringAdapter.read(jsonReader));
                         break;

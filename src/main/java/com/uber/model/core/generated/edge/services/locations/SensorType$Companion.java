@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SensorType$Companion {
     private SensorType$Companion() {
     }
 
-    public SensorType$Companion(DefaultConstructorMarker2 $constructor_marker) {
+    public SensorType$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.EnumAdapter;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.WireEnum;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.EnumAdapter;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.WireEnum;
 
 /**
  * The number in each constant is its wire value and must not change, because encoded data stores
@@ -18,7 +18,7 @@ public enum SensorType implements WireEnum {
     BAROMETER(5),
     LIGHT_METER(6);
     
-    public static final SensorType$Companion Companion = new SensorType$Companion((DefaultConstructorMarker2) null);
+    public static final SensorType$Companion Companion = new SensorType$Companion((DefaultConstructorMarker) null);
     /**
      * Decoding defers to the companion's fromValue table, which must cover every constant.
      */

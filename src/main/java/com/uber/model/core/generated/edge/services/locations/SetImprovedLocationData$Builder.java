@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields start null, and build() refuses a missing location.
@@ -15,7 +15,7 @@ public class SetImprovedLocationData$Builder {
         this.positionAlgoMeta = positionAlgoMeta;
     }
 
-    public SetImprovedLocationData$Builder(LocationEstimate locationEstimate, PositionAlgorithmMetaData positionAlgorithmMetaData, int mask, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public SetImprovedLocationData$Builder(LocationEstimate locationEstimate, PositionAlgorithmMetaData positionAlgorithmMetaData, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : locationEstimate, (mask & 2) != 0 ? null : positionAlgorithmMetaData);
     }
 
@@ -24,7 +24,7 @@ public class SetImprovedLocationData$Builder {
      * to null.
      */
     public SetImprovedLocationData$Builder location(LocationEstimate location) {
-        Intrinsics.d(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         this.location = location;
         return this;
     }

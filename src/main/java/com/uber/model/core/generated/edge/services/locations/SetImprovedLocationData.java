@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.locations;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder serialized only through Gson. location is required, and positionAlgoMeta may be
@@ -11,7 +11,7 @@ import unnamed.Intrinsics;
  */
 @GsonSerializable(SetImprovedLocationData_GsonTypeAdapter.class)
 public class SetImprovedLocationData {
-    public static final SetImprovedLocationData$Companion Companion = new SetImprovedLocationData$Companion((DefaultConstructorMarker2) null);
+    public static final SetImprovedLocationData$Companion Companion = new SetImprovedLocationData$Companion((DefaultConstructorMarker) null);
     private final LocationEstimate location;
     private final PositionAlgorithmMetaData positionAlgoMeta;
 
@@ -20,7 +20,7 @@ public class SetImprovedLocationData {
      * may be null.
      */
     public SetImprovedLocationData(LocationEstimate location, PositionAlgorithmMetaData positionAlgorithmMetaData) {
-        Intrinsics.d(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         this.location = location;
         this.positionAlgoMeta = positionAlgorithmMetaData;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TimeSource$Companion {
     private TimeSource$Companion() {
@@ -34,7 +34,7 @@ public final class TimeSource$Companion {
     /**
      * Used only to create the static Companion. The marker argument is ignored.
      */
-    public TimeSource$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TimeSource$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 }

@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.ProtoAdapter;
-import unnamed.ProtoEnum;
-import unnamed.Reflection;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Protobuf enum whose numbers are the wire values. They must stay in step with
  * TimeSource$Companion.fromValue, which maps 0 to 6 back to constants.
  */
-public enum TimeSource implements ProtoEnum {
+public enum TimeSource implements WireEnum {
     DEVICE(0),
     GNSS(1),
     SERVER(2),

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, chainable builder. Every setter accepts null.
@@ -45,7 +45,7 @@ public class TimeStamp$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null
-    public TimeStamp$Builder(Long l, TimeUnit timeUnit2, TimeSource timeSource2, Double d, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TimeStamp$Builder(Long l, TimeUnit timeUnit2, TimeSource timeSource2, Double d, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : l, (i & 2) != 0 ? null : timeUnit2, (i & 4) != 0 ? null : timeSource2, (i & 8) != 0 ? null : d);
     }
 

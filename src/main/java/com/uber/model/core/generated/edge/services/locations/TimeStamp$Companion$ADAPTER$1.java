@@ -2,13 +2,13 @@ package com.uber.model.core.generated.edge.services.locations;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Wire codec: tag 1 INT64 timestamp, tag 2 timeUnit enum, tag 3 timeSource enum, tag 4 DOUBLE ts,
@@ -21,7 +21,7 @@ public final class TimeStamp$Companion$ADAPTER$1 extends ProtoAdapter<TimeStamp>
 
     @Override
     public final int encodedSize(TimeStamp timeStamp) {
-        Intrinsics.d(timeStamp, "value");
+        Intrinsics.checkNotNullParameter(timeStamp, "value");
         // Must add up to exactly what encode writes, including the unknownItems bytes, or the
         // length-delimited framing breaks.
         return ProtoAdapter.INT64.encodedSizeWithTag(1, timeStamp.timestamp()) + TimeUnit.ADAPTER.encodedSizeWithTag(2, timeStamp.timeUnit()) + TimeSource.ADAPTER.encodedSizeWithTag(3, timeStamp.timeSource()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(4, timeStamp.ts()) + timeStamp.getUnknownItems().size();
@@ -29,8 +29,8 @@ public final class TimeStamp$Companion$ADAPTER$1 extends ProtoAdapter<TimeStamp>
 
     @Override
     public final void encode(ProtoWriter protoWriter, TimeStamp timeStamp) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(timeStamp, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(timeStamp, "value");
         // Fields are written in tag order, and unknownItems goes last, unchanged.
         ProtoAdapter.INT64.encodeWithTag(protoWriter, 1, timeStamp.timestamp());
         TimeUnit.ADAPTER.encodeWithTag(protoWriter, 2, timeStamp.timeUnit());
@@ -41,7 +41,7 @@ public final class TimeStamp$Companion$ADAPTER$1 extends ProtoAdapter<TimeStamp>
 
     @Override
     public final TimeStamp decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         long beginMessage = protoReader.beginMessage();
         Double d = null;
         Long l = null;

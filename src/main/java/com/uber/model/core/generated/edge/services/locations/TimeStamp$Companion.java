@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TimeStamp$Companion {
     private TimeStamp$Companion() {
@@ -13,7 +13,7 @@ public final class TimeStamp$Companion {
         return new TimeStamp$Builder(null, null, null, null, 15, null);
     }
 
-    public TimeStamp$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TimeStamp$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 }

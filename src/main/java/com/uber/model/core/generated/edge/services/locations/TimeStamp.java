@@ -2,20 +2,20 @@ package com.uber.model.core.generated.edge.services.locations;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Protobuf message with a timestamp, its unit and source, and ts. All four may be null, and wire
  * fields it does not know are kept in unknownItems for re-encoding.
  */
 @GsonSerializable(TimeStamp_GsonTypeAdapter.class)
-public class TimeStamp extends ProtoMessage {
+public class TimeStamp extends Message {
     public static final TimeStamp$Companion Companion = new TimeStamp$Companion(null);
     public static final ProtoAdapter<TimeStamp> ADAPTER = new TimeStamp$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TimeStamp.class));
     private final Long timestamp;
@@ -46,7 +46,7 @@ public class TimeStamp extends ProtoMessage {
 
     public TimeStamp(Long l, TimeUnit timeUnit2, TimeSource timeSource2, Double d, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.timestamp = l;
         this.timeUnit = timeUnit2;
         this.timeSource = timeSource2;
@@ -67,7 +67,7 @@ public class TimeStamp extends ProtoMessage {
     }
 
     // Each set bit of i replaces the matching argument with its default value
-    public TimeStamp(Long l, TimeUnit timeUnit2, TimeSource timeSource2, Double d, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TimeStamp(Long l, TimeUnit timeUnit2, TimeSource timeSource2, Double d, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask bits: 1 timestamp, 2 timeUnit, 4 timeSource, 8 ts, 16 unknownItems. A masked
         // unknownItems becomes ByteString.EMPTY, not null.
         this((i & 1) != 0 ? null : l, (i & 2) != 0 ? null : timeUnit2, (i & 4) != 0 ? null : timeSource2, (i & 8) != 0 ? null : d, (i & 16) != 0 ? ByteString.EMPTY : byteString);

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TimeUnit$Companion {
     private TimeUnit$Companion() {
@@ -19,7 +19,7 @@ public final class TimeUnit$Companion {
         throw new IllegalArgumentException("Unexpected value: " + i);
     }
 
-    public TimeUnit$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TimeUnit$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 }

@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.ProtoAdapter;
-import unnamed.ProtoEnum;
-import unnamed.Reflection;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wire values are 0 and 1. Keep them matched to TimeUnit$Companion.fromValue, which rejects
  * anything else.
  */
-public enum TimeUnit implements ProtoEnum {
+public enum TimeUnit implements WireEnum {
     NANOSECONDS(0),
     MILLISECONDS(1);
     

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripUUID$Companion {
     private TripUUID$Companion() {
@@ -11,11 +11,11 @@ public final class TripUUID$Companion {
      * Always returns a new TripUUID. Instances are never cached or shared.
      */
     public final TripUUID wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new TripUUID(str);
     }
 
-    public TripUUID$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripUUID$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.edge.services.locations;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TripUUID_GsonTypeAdapter.class)
 public class TripUUID extends TypeSafeUuid {
@@ -18,6 +18,6 @@ public class TripUUID extends TypeSafeUuid {
 
     public TripUUID(String str) {
         super(str);
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 }

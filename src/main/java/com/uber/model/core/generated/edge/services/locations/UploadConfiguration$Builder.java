@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder for UploadConfiguration with no synchronization. Each setter returns this for

@@ -2,12 +2,12 @@ package com.uber.model.core.generated.edge.services.locations;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf adapter for UploadConfiguration. The field tags are 1 = sensorConfiguration, 2 =
@@ -16,7 +16,7 @@ import unnamed.ProtoWriter;
 public final class UploadConfiguration$Companion$ADAPTER$1 extends ProtoAdapter<UploadConfiguration> {
     @Override
     public final int encodedSize(UploadConfiguration uploadConfiguration) {
-        Intrinsics.d(uploadConfiguration, "value");
+        Intrinsics.checkNotNullParameter(uploadConfiguration, "value");
         // Must stay in step with encode: the same four tagged fields plus the size of the unknown
         // bytes.
         return SensorConfiguration.ADAPTER.encodedSizeWithTag(1, uploadConfiguration.sensorConfiguration()) + ProtoAdapter.INT32.encodedSizeWithTag(2, uploadConfiguration.uploadFrequencyMs()) + ProtoAdapter.BOOL.encodedSizeWithTag(3, uploadConfiguration.disableUpload()) + ProtoAdapter.BOOL.encodedSizeWithTag(4, uploadConfiguration.inShadowmapsArea()) + uploadConfiguration.getUnknownItems().size();
@@ -24,8 +24,8 @@ public final class UploadConfiguration$Companion$ADAPTER$1 extends ProtoAdapter<
 
     @Override
     public final void encode(ProtoWriter protoWriter, UploadConfiguration uploadConfiguration) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(uploadConfiguration, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(uploadConfiguration, "value");
         // Known fields are written in tag order 1 to 4, and the unknown bytes are appended after
         // them.
         SensorConfiguration.ADAPTER.encodeWithTag(protoWriter, 1, uploadConfiguration.sensorConfiguration());
@@ -37,8 +37,8 @@ public final class UploadConfiguration$Companion$ADAPTER$1 extends ProtoAdapter<
 
     @Override
     public final UploadConfiguration decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
-        long token = protoReader.a();
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
+        long token = protoReader.beginMessage();
         SensorConfiguration sensorConfiguration = null;
         Integer uploadFrequencyMs = null;
         Boolean disableUpload = null;
@@ -46,9 +46,9 @@ public final class UploadConfiguration$Companion$ADAPTER$1 extends ProtoAdapter<
         // Reads tags until -1 ends the message. If a tag repeats, its last value wins, and a field
         // that never appears stays null.
         while (true) {
-            int tag = protoReader.b();
+            int tag = protoReader.nextTag();
             if (tag == -1) {
-                return new UploadConfiguration(sensorConfiguration, uploadFrequencyMs, disableUpload, inShadowmapsArea, protoReader.a(token));
+                return new UploadConfiguration(sensorConfiguration, uploadFrequencyMs, disableUpload, inShadowmapsArea, protoReader.endMessageAndGetUnknownFields(token));
             }
             if (tag == 1) {
                 sensorConfiguration = SensorConfiguration.ADAPTER.decode(protoReader);
@@ -57,7 +57,7 @@ public final class UploadConfiguration$Companion$ADAPTER$1 extends ProtoAdapter<
             } else if (tag == 3) {
                 disableUpload = ProtoAdapter.BOOL.decode(protoReader);
             } else if (tag != 4) {
-                protoReader.a(tag);
+                protoReader.readUnknownField(tag);
             } else {
                 inShadowmapsArea = ProtoAdapter.BOOL.decode(protoReader);
             }

@@ -2,24 +2,24 @@ package com.uber.model.core.generated.edge.services.locations;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Configuration related to uploading sensor data
  */
 @GsonSerializable(UploadConfiguration_GsonTypeAdapter.class)
-public class UploadConfiguration extends ProtoMessage {
+public class UploadConfiguration extends Message {
     public static final UploadConfiguration$Companion Companion = new UploadConfiguration$Companion((DefaultConstructorMarker) null);
     /**
      * Protobuf adapter for this type. Every instance passes it to the superclass constructor.
      */
-    public static final ProtoAdapter<UploadConfiguration> ADAPTER = ((ProtoAdapter) new UploadConfiguration$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(UploadConfiguration.class)));
+    public static final ProtoAdapter<UploadConfiguration> ADAPTER = ((ProtoAdapter) new UploadConfiguration$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(UploadConfiguration.class)));
     private final SensorConfiguration sensorConfiguration;
     private final Integer uploadFrequencyMs;
     private final Boolean disableUpload;
@@ -70,7 +70,7 @@ public class UploadConfiguration extends ProtoMessage {
      */
     public UploadConfiguration(SensorConfiguration sensorConfiguration, Integer uploadFrequencyMs, Boolean disableUpload, Boolean inShadowmapsArea, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.sensorConfiguration = sensorConfiguration;
         this.uploadFrequencyMs = uploadFrequencyMs;
         this.disableUpload = disableUpload;

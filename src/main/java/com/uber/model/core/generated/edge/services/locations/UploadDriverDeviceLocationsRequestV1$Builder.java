@@ -3,9 +3,9 @@ package com.uber.model.core.generated.edge.services.locations;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable collector for the request. Only positions must be set before build().
@@ -36,7 +36,7 @@ public class UploadDriverDeviceLocationsRequestV1$Builder {
      * show up in the result.
      */
     public UploadDriverDeviceLocationsRequestV1$Builder positions(List<? extends DriverPositionNavigationData> positions) {
-        Intrinsics.d(positions, "positions");
+        Intrinsics.checkNotNullParameter(positions, "positions");
         UploadDriverDeviceLocationsRequestV1$Builder builder = this;
         builder.positions = positions;
         return builder;

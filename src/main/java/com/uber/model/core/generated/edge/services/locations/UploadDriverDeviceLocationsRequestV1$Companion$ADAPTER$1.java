@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Field layout: positions is field 1 (repeated), entity is 2, tripUUID is 3 as its raw string, and
@@ -29,7 +29,7 @@ public final class UploadDriverDeviceLocationsRequestV1$Companion$ADAPTER$1 exte
      */
     public final int encodedSize(UploadDriverDeviceLocationsRequestV1 value) {
         String rawTripUUID;
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         int positionsSize = DriverPositionNavigationData.ADAPTER.asRepeated().encodedSizeWithTag(1, value.positions());
         ProtoAdapter<String> nullableString = ProtoAdapter.STRING;
         TripUUID tripUUID = value.tripUUID();
@@ -45,8 +45,8 @@ public final class UploadDriverDeviceLocationsRequestV1$Companion$ADAPTER$1 exte
 
     public final void encode(ProtoWriter writer, UploadDriverDeviceLocationsRequestV1 value) throws IOException {
         String rawTripUUID;
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         DriverPositionNavigationData.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.positions());
         Entity.ADAPTER.encodeWithTag(writer, 2, value.entity());
         ProtoAdapter<String> nullableString = ProtoAdapter.STRING;
@@ -64,17 +64,17 @@ public final class UploadDriverDeviceLocationsRequestV1$Companion$ADAPTER$1 exte
 
     public final UploadDriverDeviceLocationsRequestV1 decode(ProtoReader reader) throws IOException {
         TripUUID tripUUID = null;
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // Starts empty, so a message with no field 1 decodes to an empty list, never null.
         List positions = (List) new ArrayList();
         Entity entity = null;
         UploadConfiguration uploadConfiguration = null;
         // The token is taken before any field is read and handed back after the loop to collect
         // the unknown bytes.
-        long token = reader.a();
+        long token = reader.beginMessage();
         while (true) {
             // A tag of -1 ends the message.
-            int tag = reader.b();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 break;
             } else if (tag == 1) {
@@ -86,15 +86,15 @@ public final class UploadDriverDeviceLocationsRequestV1$Companion$ADAPTER$1 exte
             } else if (tag == 3) {
                 tripUUID = TripUUID.Companion.wrap(ProtoAdapter.STRING.decode(reader));
             } else if (tag != 4) {
-                reader.a(tag);
+                reader.readUnknownField(tag);
             } else {
                 uploadConfiguration = UploadConfiguration.ADAPTER.decode(reader);
             }
         }
-        ByteString unknownItems = reader.a(token);
+        ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         UploadDriverDeviceLocationsRequestV1$Companion companion = UploadDriverDeviceLocationsRequestV1.Companion;
         ImmutableList copyOf = ImmutableList.copyOf((Collection) positions);
-        Intrinsics.b(copyOf, "ImmutableList.copyOf(positions)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "ImmutableList.copyOf(positions)");
         return new UploadDriverDeviceLocationsRequestV1(copyOf, entity, tripUUID, uploadConfiguration, unknownItems);
     }
 }

@@ -2,26 +2,26 @@ package com.uber.model.core.generated.edge.services.locations;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson reads and writes this class through the named type adapter, and protobuf goes through
  * ADAPTER below.
  */
 @GsonSerializable(UploadDriverDeviceLocationsRequestV1_GsonTypeAdapter.class)
-public class UploadDriverDeviceLocationsRequestV1 extends ProtoMessage {
+public class UploadDriverDeviceLocationsRequestV1 extends Message {
     public static final UploadDriverDeviceLocationsRequestV1$Companion Companion = new UploadDriverDeviceLocationsRequestV1$Companion(null);
     /**
      * One shared adapter encodes and decodes every instance of this message.
      */
-    public static final ProtoAdapter<UploadDriverDeviceLocationsRequestV1> ADAPTER = new UploadDriverDeviceLocationsRequestV1$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(UploadDriverDeviceLocationsRequestV1.class));
+    public static final ProtoAdapter<UploadDriverDeviceLocationsRequestV1> ADAPTER = new UploadDriverDeviceLocationsRequestV1$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(UploadDriverDeviceLocationsRequestV1.class));
     public ImmutableList<DriverPositionNavigationData> positions() {
         return this.positions;
     }
@@ -65,8 +65,8 @@ public class UploadDriverDeviceLocationsRequestV1 extends ProtoMessage {
      */
     public UploadDriverDeviceLocationsRequestV1(ImmutableList<DriverPositionNavigationData> positions, Entity entity, TripUUID tripUUID, UploadConfiguration uploadConfiguration, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.d(positions, "positions");
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(positions, "positions");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.positions = positions;
         this.entity = entity;
         this.tripUUID = tripUUID;

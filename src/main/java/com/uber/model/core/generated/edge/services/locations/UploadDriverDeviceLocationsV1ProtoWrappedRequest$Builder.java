@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects the one wrapped request. build() throws NullPointerException if data was never set.
@@ -19,7 +19,7 @@ public class UploadDriverDeviceLocationsV1ProtoWrappedRequest$Builder {
     }
 
     public UploadDriverDeviceLocationsV1ProtoWrappedRequest$Builder data(UploadDriverDeviceLocationsRequestV1 data) {
-        Intrinsics.d(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         UploadDriverDeviceLocationsV1ProtoWrappedRequest$Builder builder = this;
         builder.data = data;
         return builder;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UploadDriverDeviceLocationsV1ProtoWrappedRequest$Companion {
     private UploadDriverDeviceLocationsV1ProtoWrappedRequest$Companion() {

@@ -2,22 +2,22 @@ package com.uber.model.core.generated.edge.services.locations;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson reads and writes this class through the named type adapter, and protobuf goes through
  * ADAPTER below.
  */
 @GsonSerializable(UploadDriverDeviceLocationsV1ProtoWrappedRequest_GsonTypeAdapter.class)
-public class UploadDriverDeviceLocationsV1ProtoWrappedRequest extends ProtoMessage {
+public class UploadDriverDeviceLocationsV1ProtoWrappedRequest extends Message {
     public static final UploadDriverDeviceLocationsV1ProtoWrappedRequest$Companion Companion = new UploadDriverDeviceLocationsV1ProtoWrappedRequest$Companion(null);
-    public static final ProtoAdapter<UploadDriverDeviceLocationsV1ProtoWrappedRequest> ADAPTER = new UploadDriverDeviceLocationsV1ProtoWrappedRequest$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(UploadDriverDeviceLocationsV1ProtoWrappedRequest.class));
+    public static final ProtoAdapter<UploadDriverDeviceLocationsV1ProtoWrappedRequest> ADAPTER = new UploadDriverDeviceLocationsV1ProtoWrappedRequest$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(UploadDriverDeviceLocationsV1ProtoWrappedRequest.class));
     public UploadDriverDeviceLocationsRequestV1 data() {
         return this.data;
     }
@@ -40,8 +40,8 @@ public class UploadDriverDeviceLocationsV1ProtoWrappedRequest extends ProtoMessa
 
     public UploadDriverDeviceLocationsV1ProtoWrappedRequest(UploadDriverDeviceLocationsRequestV1 data, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.d(data, "data");
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.data = data;
         this.unknownItems = byteString;
     }

@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.edge.services.locations;
 
-import unnamed.FieldEncoding;
+import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
-import unnamed.ProtoAdapter;
+import com.squareup.wire.ProtoAdapter;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ByteString;
+import okio.ByteString;
 
 /**
  * Proto message holding the upload interval in milliseconds. The proto form goes through ADAPTER

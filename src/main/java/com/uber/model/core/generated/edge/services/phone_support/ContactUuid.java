@@ -3,7 +3,7 @@ package com.uber.model.core.generated.edge.services.phone_support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through ContactUuid_GsonTypeAdapter, which this annotation names.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.phone_support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unchecked until build(). A null field means "not set". The declaration order here

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.phone_support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(HelpCreateCallbackRequest_GsonTypeAdapter.class)
 public class HelpCreateCallbackRequest {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.phone_support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a mutable builder with no synchronization. allowCancellation is a boxed Boolean so that
@@ -21,21 +21,21 @@ public class HelpCreateCallbackResponse$Builder {
     * Each setter stores the value and returns this for chaining.
     */
    public HelpCreateCallbackResponse$Builder primaryDescription(String primaryDescription) {
-      Intrinsics.d(primaryDescription, "primaryDescription");
+      Intrinsics.checkNotNullParameter(primaryDescription, "primaryDescription");
       HelpCreateCallbackResponse$Builder builder = this;
       this.primaryDescription = primaryDescription;
       return builder;
    }
 
    public HelpCreateCallbackResponse$Builder secondaryDescription(String secondaryDescription) {
-      Intrinsics.d(secondaryDescription, "secondaryDescription");
+      Intrinsics.checkNotNullParameter(secondaryDescription, "secondaryDescription");
       HelpCreateCallbackResponse$Builder builder = this;
       this.secondaryDescription = secondaryDescription;
       return builder;
    }
 
    public HelpCreateCallbackResponse$Builder phoneInfo(HelpCallBackPhoneInfo phoneInfo) {
-      Intrinsics.d(phoneInfo, "phoneInfo");
+      Intrinsics.checkNotNullParameter(phoneInfo, "phoneInfo");
       HelpCreateCallbackResponse$Builder builder = this;
       this.phoneInfo = phoneInfo;
       return builder;
@@ -52,14 +52,14 @@ public class HelpCreateCallbackResponse$Builder {
    }
 
    public HelpCreateCallbackResponse$Builder timeSlot(HelpPhoneCallBackTimeSlot timeSlot) {
-      Intrinsics.d(timeSlot, "timeSlot");
+      Intrinsics.checkNotNullParameter(timeSlot, "timeSlot");
       HelpCreateCallbackResponse$Builder builder = this;
       this.timeSlot = timeSlot;
       return builder;
    }
 
    public HelpCreateCallbackResponse$Builder locale(LocaleCode locale) {
-      Intrinsics.d(locale, "locale");
+      Intrinsics.checkNotNullParameter(locale, "locale");
       HelpCreateCallbackResponse$Builder builder = this;
       this.locale = locale;
       return builder;
@@ -72,7 +72,7 @@ public class HelpCreateCallbackResponse$Builder {
    }
 
    public HelpCreateCallbackResponse$Builder contactId(ContactUuid contactId) {
-      Intrinsics.d(contactId, "contactId");
+      Intrinsics.checkNotNullParameter(contactId, "contactId");
       HelpCreateCallbackResponse$Builder builder = this;
       this.contactId = contactId;
       return builder;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.phone_support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson serializes this type through the adapter named here, not by reflection.
@@ -65,12 +65,12 @@ public class HelpCreateCallbackResponse {
     */
    public HelpCreateCallbackResponse(String primaryDescription, String secondaryDescription, HelpCallBackPhoneInfo phoneInfo, HelpPhoneCallbackJobInfo jobInfo, HelpPhoneCallBackTimeSlot timeSlot, LocaleCode locale, boolean allowCancellation, ContactUuid contactId) {
       super();
-      Intrinsics.d(primaryDescription, "primaryDescription");
-      Intrinsics.d(secondaryDescription, "secondaryDescription");
-      Intrinsics.d(phoneInfo, "phoneInfo");
-      Intrinsics.d(timeSlot, "timeSlot");
-      Intrinsics.d(locale, "locale");
-      Intrinsics.d(contactId, "contactId");
+      Intrinsics.checkNotNullParameter(primaryDescription, "primaryDescription");
+      Intrinsics.checkNotNullParameter(secondaryDescription, "secondaryDescription");
+      Intrinsics.checkNotNullParameter(phoneInfo, "phoneInfo");
+      Intrinsics.checkNotNullParameter(timeSlot, "timeSlot");
+      Intrinsics.checkNotNullParameter(locale, "locale");
+      Intrinsics.checkNotNullParameter(contactId, "contactId");
       this.primaryDescription = primaryDescription;
       this.secondaryDescription = secondaryDescription;
       this.phoneInfo = phoneInfo;

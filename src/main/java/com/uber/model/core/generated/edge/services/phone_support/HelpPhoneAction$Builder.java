@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.phone_support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable counterpart of HelpPhoneAction. Only type must be present to build.
@@ -23,7 +23,7 @@ public class HelpPhoneAction$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public HelpPhoneAction$Builder(HelpPhoneCallUsAction helpPhoneCallUsAction, HelpPhoneCallBackAction helpPhoneCallBackAction, HelpPhoneActionUnionType helpPhoneActionUnionType, int mask, kdz marker) {
+    public HelpPhoneAction$Builder(HelpPhoneCallUsAction helpPhoneCallUsAction, HelpPhoneCallBackAction helpPhoneCallBackAction, HelpPhoneActionUnionType helpPhoneActionUnionType, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : helpPhoneCallUsAction, (mask & 2) != 0 ? null : helpPhoneCallBackAction, (mask & 4) != 0 ? HelpPhoneActionUnionType.UNKNOWN : helpPhoneActionUnionType);
     }
 
@@ -38,7 +38,7 @@ public class HelpPhoneAction$Builder {
     }
 
     public HelpPhoneAction$Builder type(HelpPhoneActionUnionType type) {
-        kec.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.phone_support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HelpPhoneAction$Companion {
     private HelpPhoneAction$Companion() {
     }
 
-    public HelpPhoneAction$Companion(kdz marker) {
+    public HelpPhoneAction$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

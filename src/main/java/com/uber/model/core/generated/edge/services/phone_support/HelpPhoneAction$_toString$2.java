@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.edge.services.phone_support;
 
-import unnamed.kcv;
-import unnamed.ked;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Lazily builds the text of HelpPhoneAction.toString(), naming whichever action is set.
-final class HelpPhoneAction$_toString$2 extends ked implements kcv<String> {
+final class HelpPhoneAction$_toString$2 extends Lambda implements Function0<String> {
     final HelpPhoneAction action;
 
     HelpPhoneAction$_toString$2(HelpPhoneAction action) {

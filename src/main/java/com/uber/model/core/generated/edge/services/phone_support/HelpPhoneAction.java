@@ -2,10 +2,10 @@ package com.uber.model.core.generated.edge.services.phone_support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through HelpPhoneAction_GsonTypeAdapter. It holds at most two actions tagged by type.
@@ -24,14 +24,14 @@ public class HelpPhoneAction {
      * Filled on the first toString() call. All fields are final, so the text never changes once
      * built.
      */
-    private final kah _toString$delegate;
+    private final Lazy _toString$delegate;
 
     public HelpPhoneAction(HelpPhoneCallUsAction callUsAction, HelpPhoneCallBackAction callBackAction, HelpPhoneActionUnionType type) {
-        kec.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.callUsAction = callUsAction;
         this.callBackAction = callBackAction;
         this.type = type;
-        this._toString$delegate = kai.a(new HelpPhoneAction$_toString$2(this));
+        this._toString$delegate = LazyKt.lazy(new HelpPhoneAction$_toString$2(this));
     }
 
     public HelpPhoneCallUsAction callUsAction() {
@@ -43,7 +43,7 @@ public class HelpPhoneAction {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public HelpPhoneAction(HelpPhoneCallUsAction helpPhoneCallUsAction, HelpPhoneCallBackAction helpPhoneCallBackAction, HelpPhoneActionUnionType helpPhoneActionUnionType, int mask, kdz marker) {
+    public HelpPhoneAction(HelpPhoneCallUsAction helpPhoneCallUsAction, HelpPhoneCallBackAction helpPhoneCallBackAction, HelpPhoneActionUnionType helpPhoneActionUnionType, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : helpPhoneCallUsAction, (mask & 2) != 0 ? null : helpPhoneCallBackAction, (mask & 4) != 0 ? HelpPhoneActionUnionType.UNKNOWN : helpPhoneActionUnionType);
     }
 
@@ -75,7 +75,7 @@ public class HelpPhoneAction {
         if (this != obj) {
             if (obj instanceof HelpPhoneAction) {
                 HelpPhoneAction helpPhoneAction = (HelpPhoneAction) obj;
-                if (!kec.a(callUsAction(), helpPhoneAction.callUsAction()) || !kec.a(callBackAction(), helpPhoneAction.callBackAction()) || !kec.a(type(), helpPhoneAction.type())) {
+                if (!Intrinsics.areEqual(callUsAction(), helpPhoneAction.callUsAction()) || !Intrinsics.areEqual(callBackAction(), helpPhoneAction.callBackAction()) || !Intrinsics.areEqual(type(), helpPhoneAction.type())) {
                     return false;
                 }
             } else {

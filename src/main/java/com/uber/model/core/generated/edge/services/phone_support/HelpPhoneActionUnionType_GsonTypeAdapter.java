@@ -7,15 +7,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.dwj;
-import unnamed.dwn;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps HelpPhoneActionUnionType to and from its JSON string, using the annotated name wherever one
  * is present.
  */
 @GsonSerializable$ConstructorParameterCount(0)
-public final class HelpPhoneActionUnionType_GsonTypeAdapter extends dwj<HelpPhoneActionUnionType> {
+public final class HelpPhoneActionUnionType_GsonTypeAdapter extends TypeAdapter<HelpPhoneActionUnionType> {
     private final HashMap<HelpPhoneActionUnionType, String> constantToName;
     private final HashMap<String, HelpPhoneActionUnionType> nameToConstant;
 
@@ -29,9 +29,9 @@ public final class HelpPhoneActionUnionType_GsonTypeAdapter extends dwj<HelpPhon
             for (HelpPhoneActionUnionType helpPhoneActionUnionType : (HelpPhoneActionUnionType[]) HelpPhoneActionUnionType.class.getEnumConstants()) {
                 String name = helpPhoneActionUnionType.name();
                 // An annotation on the enum constant overrides its serialized name.
-                dwn serializedName = HelpPhoneActionUnionType.class.getField(name).getAnnotation(dwn.class);
+                SerializedName serializedName = HelpPhoneActionUnionType.class.getField(name).getAnnotation(SerializedName.class);
                 if (serializedName != null) {
-                    name = serializedName.a();
+                    name = serializedName.value();
                 }
                 // If two constants share a serialized name, the later one wins when reading.
                 this.nameToConstant.put(name, helpPhoneActionUnionType);

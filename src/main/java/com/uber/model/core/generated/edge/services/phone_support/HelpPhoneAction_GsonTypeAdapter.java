@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes HelpPhoneAction as a JSON object with the keys callUsAction, callBackAction and
  * type.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class HelpPhoneAction_GsonTypeAdapter extends dwj<HelpPhoneAction> {
+final class HelpPhoneAction_GsonTypeAdapter extends TypeAdapter<HelpPhoneAction> {
     // Nested adapters are fetched from gson on first use and then kept. Volatile makes a stored
     // adapter visible to other threads.
-    private volatile dwj<HelpPhoneActionUnionType> helpPhoneActionUnionType_adapter;
-    private volatile dwj<HelpPhoneCallBackAction> helpPhoneCallBackAction_adapter;
-    private volatile dwj<HelpPhoneCallUsAction> helpPhoneCallUsAction_adapter;
+    private volatile TypeAdapter<HelpPhoneActionUnionType> helpPhoneActionUnionType_adapter;
+    private volatile TypeAdapter<HelpPhoneCallBackAction> helpPhoneCallBackAction_adapter;
+    private volatile TypeAdapter<HelpPhoneCallUsAction> helpPhoneCallUsAction_adapter;
     private final Gson gson;
 
     public HelpPhoneAction_GsonTypeAdapter(Gson gson) {
@@ -40,7 +40,7 @@ final class HelpPhoneAction_GsonTypeAdapter extends dwj<HelpPhoneAction> {
             jsonWriter.nullValue();
         } else {
             if (this.helpPhoneCallUsAction_adapter == null) {
-                this.helpPhoneCallUsAction_adapter = this.gson.a(HelpPhoneCallUsAction.class);
+                this.helpPhoneCallUsAction_adapter = this.gson.getAdapter(HelpPhoneCallUsAction.class);
             }
             this.helpPhoneCallUsAction_adapter.write(jsonWriter, helpPhoneAction.callUsAction());
         }
@@ -49,7 +49,7 @@ final class HelpPhoneAction_GsonTypeAdapter extends dwj<HelpPhoneAction> {
             jsonWriter.nullValue();
         } else {
             if (this.helpPhoneCallBackAction_adapter == null) {
-                this.helpPhoneCallBackAction_adapter = this.gson.a(HelpPhoneCallBackAction.class);
+                this.helpPhoneCallBackAction_adapter = this.gson.getAdapter(HelpPhoneCallBackAction.class);
             }
             this.helpPhoneCallBackAction_adapter.write(jsonWriter, helpPhoneAction.callBackAction());
         }
@@ -58,7 +58,7 @@ final class HelpPhoneAction_GsonTypeAdapter extends dwj<HelpPhoneAction> {
             jsonWriter.nullValue();
         } else {
             if (this.helpPhoneActionUnionType_adapter == null) {
-                this.helpPhoneActionUnionType_adapter = this.gson.a(HelpPhoneActionUnionType.class);
+                this.helpPhoneActionUnionType_adapter = this.gson.getAdapter(HelpPhoneActionUnionType.class);
             }
             this.helpPhoneActionUnionType_adapter.write(jsonWriter, helpPhoneAction.type());
         }
@@ -101,12 +101,12 @@ final class HelpPhoneAction_GsonTypeAdapter extends dwj<HelpPhoneAction> {
                 }
                 if (fieldIndex == 0) {
                     if (this.helpPhoneCallUsAction_adapter == null) {
-                        this.helpPhoneCallUsAction_adapter = this.gson.a(HelpPhoneCallUsAction.class);
+                        this.helpPhoneCallUsAction_adapter = this.gson.getAdapter(HelpPhoneCallUsAction.class);
                     }
                     builder.callUsAction(this.helpPhoneCallUsAction_adapter.read(jsonReader));
                 } else if (fieldIndex == 1) {
                     if (this.helpPhoneCallBackAction_adapter == null) {
-                        this.helpPhoneCallBackAction_adapter = this.gson.a(HelpPhoneCallBackAction.class);
+                        this.helpPhoneCallBackAction_adapter = this.gson.getAdapter(HelpPhoneCallBackAction.class);
                     }
                     builder.callBackAction(this.helpPhoneCallBackAction_adapter.read(jsonReader));
                 } else if (fieldIndex != 2) {
@@ -114,7 +114,7 @@ final class HelpPhoneAction_GsonTypeAdapter extends dwj<HelpPhoneAction> {
                     jsonReader.skipValue();
                 } else {
                     if (this.helpPhoneActionUnionType_adapter == null) {
-                        this.helpPhoneActionUnionType_adapter = this.gson.a(HelpPhoneActionUnionType.class);
+                        this.helpPhoneActionUnionType_adapter = this.gson.getAdapter(HelpPhoneActionUnionType.class);
                     }
                     HelpPhoneActionUnionType read = this.helpPhoneActionUnionType_adapter.read(jsonReader);
                     // A null result keeps the default UNKNOWN rather than passing null to

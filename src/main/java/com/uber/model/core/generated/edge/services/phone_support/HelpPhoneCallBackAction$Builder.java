@@ -3,9 +3,9 @@ package com.uber.model.core.generated.edge.services.phone_support;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable counterpart of HelpPhoneCallBackAction. Sections are held as a plain List until build().
@@ -29,25 +29,25 @@ public class HelpPhoneCallBackAction$Builder {
     }
 
     public HelpPhoneCallBackAction$Builder label(String label) {
-        kec.d(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         return this;
     }
 
     public HelpPhoneCallBackAction$Builder phoneInfo(HelpCallBackPhoneInfo phoneInfo) {
-        kec.d(phoneInfo, "phoneInfo");
+        Intrinsics.checkNotNullParameter(phoneInfo, "phoneInfo");
         this.phoneInfo = phoneInfo;
         return this;
     }
 
     public HelpPhoneCallBackAction$Builder defaultTimeSlot(HelpPhoneCallBackTimeSlot defaultTimeSlot) {
-        kec.d(defaultTimeSlot, "defaultTimeSlot");
+        Intrinsics.checkNotNullParameter(defaultTimeSlot, "defaultTimeSlot");
         this.defaultTimeSlot = defaultTimeSlot;
         return this;
     }
 
     public HelpPhoneCallBackAction$Builder timeSlotSections(List<? extends HelpPhoneCallBackTimeSlotsSection> timeSlotSections) {
-        kec.d(timeSlotSections, "timeSlotSections");
+        Intrinsics.checkNotNullParameter(timeSlotSections, "timeSlotSections");
         this.timeSlotSections = timeSlotSections;
         return this;
     }
@@ -73,7 +73,7 @@ public class HelpPhoneCallBackAction$Builder {
                     if (list != null) {
                         // Converts the list to the type HelpPhoneCallBackAction stores. A null
                         // result is reported the same way as a missing list.
-                        dcv sections = dcv.a((Collection) list);
+                        ImmutableList sections = ImmutableList.copyOf((Collection) list);
                         if (sections != null) {
                             return new HelpPhoneCallBackAction(str, helpCallBackPhoneInfo, helpPhoneCallBackTimeSlot, sections, this.allowTimeSlotSelection);
                         }
@@ -89,7 +89,7 @@ public class HelpPhoneCallBackAction$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public HelpPhoneCallBackAction$Builder(String str, HelpCallBackPhoneInfo helpCallBackPhoneInfo, HelpPhoneCallBackTimeSlot helpPhoneCallBackTimeSlot, List list, Boolean bool, int mask, kdz marker) {
+    public HelpPhoneCallBackAction$Builder(String str, HelpCallBackPhoneInfo helpCallBackPhoneInfo, HelpPhoneCallBackTimeSlot helpPhoneCallBackTimeSlot, List list, Boolean bool, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : helpCallBackPhoneInfo, (mask & 4) != 0 ? null : helpPhoneCallBackTimeSlot, (mask & 8) != 0 ? null : list, (mask & 16) != 0 ? null : bool);
     }
 

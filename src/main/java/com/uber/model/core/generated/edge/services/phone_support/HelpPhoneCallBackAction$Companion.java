@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.phone_support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HelpPhoneCallBackAction$Companion {
     private HelpPhoneCallBackAction$Companion() {
     }
 
-    public HelpPhoneCallBackAction$Companion(kdz marker) {
+    public HelpPhoneCallBackAction$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.phone_support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label, phoneInfo, defaultTimeSlot and timeSlotSections are checked on construction.
@@ -19,13 +19,13 @@ public class HelpPhoneCallBackAction {
     private final HelpPhoneCallBackTimeSlot defaultTimeSlot;
     private final String label;
     private final HelpCallBackPhoneInfo phoneInfo;
-    private final dcv<HelpPhoneCallBackTimeSlotsSection> timeSlotSections;
+    private final ImmutableList<HelpPhoneCallBackTimeSlotsSection> timeSlotSections;
 
-    public HelpPhoneCallBackAction(String label, HelpCallBackPhoneInfo phoneInfo, HelpPhoneCallBackTimeSlot defaultTimeSlot, dcv<HelpPhoneCallBackTimeSlotsSection> timeSlotSections, Boolean allowTimeSlotSelection) {
-        kec.d(label, "label");
-        kec.d(phoneInfo, "phoneInfo");
-        kec.d(defaultTimeSlot, "defaultTimeSlot");
-        kec.d(timeSlotSections, "timeSlotSections");
+    public HelpPhoneCallBackAction(String label, HelpCallBackPhoneInfo phoneInfo, HelpPhoneCallBackTimeSlot defaultTimeSlot, ImmutableList<HelpPhoneCallBackTimeSlotsSection> timeSlotSections, Boolean allowTimeSlotSelection) {
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(phoneInfo, "phoneInfo");
+        Intrinsics.checkNotNullParameter(defaultTimeSlot, "defaultTimeSlot");
+        Intrinsics.checkNotNullParameter(timeSlotSections, "timeSlotSections");
         this.label = label;
         this.phoneInfo = phoneInfo;
         this.defaultTimeSlot = defaultTimeSlot;
@@ -45,7 +45,7 @@ public class HelpPhoneCallBackAction {
         return this.defaultTimeSlot;
     }
 
-    public dcv<HelpPhoneCallBackTimeSlotsSection> timeSlotSections() {
+    public ImmutableList<HelpPhoneCallBackTimeSlotsSection> timeSlotSections() {
         return this.timeSlotSections;
     }
 
@@ -64,7 +64,7 @@ public class HelpPhoneCallBackAction {
         if (this != obj) {
             if (obj instanceof HelpPhoneCallBackAction) {
                 HelpPhoneCallBackAction helpPhoneCallBackAction = (HelpPhoneCallBackAction) obj;
-                if (!kec.a((Object) label(), (Object) helpPhoneCallBackAction.label()) || !kec.a(phoneInfo(), helpPhoneCallBackAction.phoneInfo()) || !kec.a(defaultTimeSlot(), helpPhoneCallBackAction.defaultTimeSlot()) || !kec.a(timeSlotSections(), helpPhoneCallBackAction.timeSlotSections()) || !kec.a(allowTimeSlotSelection(), helpPhoneCallBackAction.allowTimeSlotSelection())) {
+                if (!Intrinsics.areEqual((Object) label(), (Object) helpPhoneCallBackAction.label()) || !Intrinsics.areEqual(phoneInfo(), helpPhoneCallBackAction.phoneInfo()) || !Intrinsics.areEqual(defaultTimeSlot(), helpPhoneCallBackAction.defaultTimeSlot()) || !Intrinsics.areEqual(timeSlotSections(), helpPhoneCallBackAction.timeSlotSections()) || !Intrinsics.areEqual(allowTimeSlotSelection(), helpPhoneCallBackAction.allowTimeSlotSelection())) {
                     return false;
                 }
             } else {
@@ -82,7 +82,7 @@ public class HelpPhoneCallBackAction {
         int hashCode2 = phoneInfo != null ? phoneInfo.hashCode() : 0;
         HelpPhoneCallBackTimeSlot defaultTimeSlot = defaultTimeSlot();
         int hashCode3 = defaultTimeSlot != null ? defaultTimeSlot.hashCode() : 0;
-        dcv<HelpPhoneCallBackTimeSlotsSection> timeSlotSections = timeSlotSections();
+        ImmutableList<HelpPhoneCallBackTimeSlotsSection> timeSlotSections = timeSlotSections();
         int hashCode4 = timeSlotSections != null ? timeSlotSections.hashCode() : 0;
         Boolean allowTimeSlotSelection = allowTimeSlotSelection();
         // Folds the fields with multiplier 31 in declaration order. A null allowTimeSlotSelection

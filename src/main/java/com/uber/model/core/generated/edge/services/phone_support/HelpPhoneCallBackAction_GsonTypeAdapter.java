@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class HelpPhoneCallBackAction_GsonTypeAdapter extends dwj<HelpPhoneCallBackAction> {
+final class HelpPhoneCallBackAction_GsonTypeAdapter extends TypeAdapter<HelpPhoneCallBackAction> {
 
     private final Gson gson;
     // Nested adapters are looked up on first use and kept in these fields. The check-then-assign
     // has no lock. Volatile makes the stored reference visible across threads, and a race only
     // repeats the lookup.
-    private volatile dwj<HelpCallBackPhoneInfo> phoneInfoAdapter;
-    private volatile dwj<HelpPhoneCallBackTimeSlot> defaultTimeSlotAdapter;
-    private volatile dwj<dcv<HelpPhoneCallBackTimeSlotsSection>> timeSlotSectionsAdapter;
+    private volatile TypeAdapter<HelpCallBackPhoneInfo> phoneInfoAdapter;
+    private volatile TypeAdapter<HelpPhoneCallBackTimeSlot> defaultTimeSlotAdapter;
+    private volatile TypeAdapter<ImmutableList<HelpPhoneCallBackTimeSlotsSection>> timeSlotSectionsAdapter;
 
     public HelpPhoneCallBackAction_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -43,7 +43,7 @@ final class HelpPhoneCallBackAction_GsonTypeAdapter extends dwj<HelpPhoneCallBac
             jsonWriter.nullValue();
         } else {
             if (this.phoneInfoAdapter == null) {
-                this.phoneInfoAdapter = this.gson.a(HelpCallBackPhoneInfo.class);
+                this.phoneInfoAdapter = this.gson.getAdapter(HelpCallBackPhoneInfo.class);
             }
             this.phoneInfoAdapter.write(jsonWriter, helpPhoneCallBackAction.phoneInfo());
         }
@@ -52,7 +52,7 @@ final class HelpPhoneCallBackAction_GsonTypeAdapter extends dwj<HelpPhoneCallBac
             jsonWriter.nullValue();
         } else {
             if (this.defaultTimeSlotAdapter == null) {
-                this.defaultTimeSlotAdapter = this.gson.a(HelpPhoneCallBackTimeSlot.class);
+                this.defaultTimeSlotAdapter = this.gson.getAdapter(HelpPhoneCallBackTimeSlot.class);
             }
             this.defaultTimeSlotAdapter.write(jsonWriter, helpPhoneCallBackAction.defaultTimeSlot());
         }
@@ -61,7 +61,7 @@ final class HelpPhoneCallBackAction_GsonTypeAdapter extends dwj<HelpPhoneCallBac
             jsonWriter.nullValue();
         } else {
             if (this.timeSlotSectionsAdapter == null) {
-                this.timeSlotSectionsAdapter = this.gson.a(dxv.a(dcv.class, HelpPhoneCallBackTimeSlotsSection.class));
+                this.timeSlotSectionsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpPhoneCallBackTimeSlotsSection.class));
             }
             this.timeSlotSectionsAdapter.write(jsonWriter, helpPhoneCallBackAction.timeSlotSections());
         }
@@ -114,17 +114,17 @@ final class HelpPhoneCallBackAction_GsonTypeAdapter extends dwj<HelpPhoneCallBac
                     builder.label(jsonReader.nextString());
                 } else if (fieldIndex == 1) {
                     if (this.phoneInfoAdapter == null) {
-                        this.phoneInfoAdapter = this.gson.a(HelpCallBackPhoneInfo.class);
+                        this.phoneInfoAdapter = this.gson.getAdapter(HelpCallBackPhoneInfo.class);
                     }
                     builder.phoneInfo(this.phoneInfoAdapter.read(jsonReader));
                 } else if (fieldIndex == 2) {
                     if (this.defaultTimeSlotAdapter == null) {
-                        this.defaultTimeSlotAdapter = this.gson.a(HelpPhoneCallBackTimeSlot.class);
+                        this.defaultTimeSlotAdapter = this.gson.getAdapter(HelpPhoneCallBackTimeSlot.class);
                     }
                     builder.defaultTimeSlot(this.defaultTimeSlotAdapter.read(jsonReader));
                 } else if (fieldIndex == 3) {
                     if (this.timeSlotSectionsAdapter == null) {
-                        this.timeSlotSectionsAdapter = this.gson.a(dxv.a(dcv.class, HelpPhoneCallBackTimeSlotsSection.class));
+                        this.timeSlotSectionsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpPhoneCallBackTimeSlotsSection.class));
                     }
                     builder.timeSlotSections(this.timeSlotSectionsAdapter.read(jsonReader));
                 } else if (fieldIndex != 4) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.phone_support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Every field starts null, and build() requires all five.
@@ -17,32 +17,32 @@ public class HelpPhoneCallBackCalendarTimeSlot$Builder {
     private HelpPhoneCallBackTimeSlotId timeSlotId;
 
     // Each set bit in mask replaces the matching argument with null.
-    public HelpPhoneCallBackCalendarTimeSlot$Builder(SupportTimeOfDay startTime, SupportTimeOfDay endTime, SupportDate date, HelpPhoneCallBackTimeSlotId timeSlotId, Boolean isAvailable, int mask, kdz marker) {
+    public HelpPhoneCallBackCalendarTimeSlot$Builder(SupportTimeOfDay startTime, SupportTimeOfDay endTime, SupportDate date, HelpPhoneCallBackTimeSlotId timeSlotId, Boolean isAvailable, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8 and 16 map to startTime, endTime, date, timeSlotId and isAvailable, so
         // mask 31 clears all five.
         this((mask & 1) != 0 ? null : startTime, (mask & 2) != 0 ? null : endTime, (mask & 4) != 0 ? null : date, (mask & 8) != 0 ? null : timeSlotId, (mask & 16) != 0 ? null : isAvailable);
     }
 
     public HelpPhoneCallBackCalendarTimeSlot$Builder startTime(SupportTimeOfDay supportTimeOfDay) {
-        kec.d(supportTimeOfDay, "startTime");
+        Intrinsics.checkNotNullParameter(supportTimeOfDay, "startTime");
         this.startTime = supportTimeOfDay;
         return this;
     }
 
     public HelpPhoneCallBackCalendarTimeSlot$Builder endTime(SupportTimeOfDay supportTimeOfDay) {
-        kec.d(supportTimeOfDay, "endTime");
+        Intrinsics.checkNotNullParameter(supportTimeOfDay, "endTime");
         this.endTime = supportTimeOfDay;
         return this;
     }
 
     public HelpPhoneCallBackCalendarTimeSlot$Builder date(SupportDate supportDate) {
-        kec.d(supportDate, "date");
+        Intrinsics.checkNotNullParameter(supportDate, "date");
         this.date = supportDate;
         return this;
     }
 
     public HelpPhoneCallBackCalendarTimeSlot$Builder timeSlotId(HelpPhoneCallBackTimeSlotId helpPhoneCallBackTimeSlotId) {
-        kec.d(helpPhoneCallBackTimeSlotId, "timeSlotId");
+        Intrinsics.checkNotNullParameter(helpPhoneCallBackTimeSlotId, "timeSlotId");
         this.timeSlotId = helpPhoneCallBackTimeSlotId;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.phone_support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HelpPhoneCallBackCalendarTimeSlot$Companion {
     private HelpPhoneCallBackCalendarTimeSlot$Companion() {
     }
 
-    public HelpPhoneCallBackCalendarTimeSlot$Companion(kdz marker) {
+    public HelpPhoneCallBackCalendarTimeSlot$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

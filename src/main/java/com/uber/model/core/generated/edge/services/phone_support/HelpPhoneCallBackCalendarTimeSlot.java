@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.phone_support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(HelpPhoneCallBackCalendarTimeSlot_GsonTypeAdapter.class)
 public class HelpPhoneCallBackCalendarTimeSlot {
@@ -46,7 +46,7 @@ public class HelpPhoneCallBackCalendarTimeSlot {
             return false;
         }
         HelpPhoneCallBackCalendarTimeSlot helpPhoneCallBackCalendarTimeSlot = (HelpPhoneCallBackCalendarTimeSlot) obj;
-        return kec.a(startTime(), helpPhoneCallBackCalendarTimeSlot.startTime()) && kec.a(endTime(), helpPhoneCallBackCalendarTimeSlot.endTime()) && kec.a(date(), helpPhoneCallBackCalendarTimeSlot.date()) && kec.a(timeSlotId(), helpPhoneCallBackCalendarTimeSlot.timeSlotId()) && isAvailable() == helpPhoneCallBackCalendarTimeSlot.isAvailable();
+        return Intrinsics.areEqual(startTime(), helpPhoneCallBackCalendarTimeSlot.startTime()) && Intrinsics.areEqual(endTime(), helpPhoneCallBackCalendarTimeSlot.endTime()) && Intrinsics.areEqual(date(), helpPhoneCallBackCalendarTimeSlot.date()) && Intrinsics.areEqual(timeSlotId(), helpPhoneCallBackCalendarTimeSlot.timeSlotId()) && isAvailable() == helpPhoneCallBackCalendarTimeSlot.isAvailable();
     }
 
     /**
@@ -75,10 +75,10 @@ public class HelpPhoneCallBackCalendarTimeSlot {
     }
 
     public HelpPhoneCallBackCalendarTimeSlot(SupportTimeOfDay startTime, SupportTimeOfDay endTime, SupportDate date, HelpPhoneCallBackTimeSlotId timeSlotId, boolean isAvailable) {
-        kec.d(startTime, "startTime");
-        kec.d(endTime, "endTime");
-        kec.d(date, "date");
-        kec.d(timeSlotId, "timeSlotId");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(endTime, "endTime");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(timeSlotId, "timeSlotId");
         this.startTime = startTime;
         this.endTime = endTime;
         this.date = date;

@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class HelpPhoneCallBackCalendarTimeSlot_GsonTypeAdapter extends dwj<HelpPhoneCallBackCalendarTimeSlot> {
+final class HelpPhoneCallBackCalendarTimeSlot_GsonTypeAdapter extends TypeAdapter<HelpPhoneCallBackCalendarTimeSlot> {
 
     private final Gson gson;
-    private volatile dwj<SupportDate> dateAdapter;
+    private volatile TypeAdapter<SupportDate> dateAdapter;
     // One adapter serves both startTime and endTime, since both are SupportTimeOfDay, and
     // whichever field is handled first does the lookup. Fields are set lazily without a lock.
     // Volatile publishes the reference, and a race only repeats the lookup.
-    private volatile dwj<SupportTimeOfDay> timeOfDayAdapter;
-    private volatile dwj<HelpPhoneCallBackTimeSlotId> timeSlotIdAdapter;
+    private volatile TypeAdapter<SupportTimeOfDay> timeOfDayAdapter;
+    private volatile TypeAdapter<HelpPhoneCallBackTimeSlotId> timeSlotIdAdapter;
 
     public HelpPhoneCallBackCalendarTimeSlot_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -39,7 +39,7 @@ final class HelpPhoneCallBackCalendarTimeSlot_GsonTypeAdapter extends dwj<HelpPh
             jsonWriter.nullValue();
         } else {
             if (this.timeOfDayAdapter == null) {
-                this.timeOfDayAdapter = this.gson.a(SupportTimeOfDay.class);
+                this.timeOfDayAdapter = this.gson.getAdapter(SupportTimeOfDay.class);
             }
             this.timeOfDayAdapter.write(jsonWriter, helpPhoneCallBackCalendarTimeSlot.startTime());
         }
@@ -48,7 +48,7 @@ final class HelpPhoneCallBackCalendarTimeSlot_GsonTypeAdapter extends dwj<HelpPh
             jsonWriter.nullValue();
         } else {
             if (this.timeOfDayAdapter == null) {
-                this.timeOfDayAdapter = this.gson.a(SupportTimeOfDay.class);
+                this.timeOfDayAdapter = this.gson.getAdapter(SupportTimeOfDay.class);
             }
             this.timeOfDayAdapter.write(jsonWriter, helpPhoneCallBackCalendarTimeSlot.endTime());
         }
@@ -57,7 +57,7 @@ final class HelpPhoneCallBackCalendarTimeSlot_GsonTypeAdapter extends dwj<HelpPh
             jsonWriter.nullValue();
         } else {
             if (this.dateAdapter == null) {
-                this.dateAdapter = this.gson.a(SupportDate.class);
+                this.dateAdapter = this.gson.getAdapter(SupportDate.class);
             }
             this.dateAdapter.write(jsonWriter, helpPhoneCallBackCalendarTimeSlot.date());
         }
@@ -66,7 +66,7 @@ final class HelpPhoneCallBackCalendarTimeSlot_GsonTypeAdapter extends dwj<HelpPh
             jsonWriter.nullValue();
         } else {
             if (this.timeSlotIdAdapter == null) {
-                this.timeSlotIdAdapter = this.gson.a(HelpPhoneCallBackTimeSlotId.class);
+                this.timeSlotIdAdapter = this.gson.getAdapter(HelpPhoneCallBackTimeSlotId.class);
             }
             this.timeSlotIdAdapter.write(jsonWriter, helpPhoneCallBackCalendarTimeSlot.timeSlotId());
         }
@@ -117,22 +117,22 @@ final class HelpPhoneCallBackCalendarTimeSlot_GsonTypeAdapter extends dwj<HelpPh
                 }
                 if (fieldIndex == 0) {
                     if (this.timeOfDayAdapter == null) {
-                        this.timeOfDayAdapter = this.gson.a(SupportTimeOfDay.class);
+                        this.timeOfDayAdapter = this.gson.getAdapter(SupportTimeOfDay.class);
                     }
                     builder.startTime(this.timeOfDayAdapter.read(jsonReader));
                 } else if (fieldIndex == 1) {
                     if (this.timeOfDayAdapter == null) {
-                        this.timeOfDayAdapter = this.gson.a(SupportTimeOfDay.class);
+                        this.timeOfDayAdapter = this.gson.getAdapter(SupportTimeOfDay.class);
                     }
                     builder.endTime(this.timeOfDayAdapter.read(jsonReader));
                 } else if (fieldIndex == 2) {
                     if (this.dateAdapter == null) {
-                        this.dateAdapter = this.gson.a(SupportDate.class);
+                        this.dateAdapter = this.gson.getAdapter(SupportDate.class);
                     }
                     builder.date(this.dateAdapter.read(jsonReader));
                 } else if (fieldIndex == 3) {
                     if (this.timeSlotIdAdapter == null) {
-                        this.timeSlotIdAdapter = this.gson.a(HelpPhoneCallBackTimeSlotId.class);
+                        this.timeSlotIdAdapter = this.gson.getAdapter(HelpPhoneCallBackTimeSlotId.class);
                     }
                     builder.timeSlotId(this.timeSlotIdAdapter.read(jsonReader));
                 } else if (fieldIndex != 4) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.phone_support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Both fields start null, and build() requires both.
@@ -11,19 +11,19 @@ public class HelpPhoneCallBackCancellationReason$Builder {
     private HelpPhoneCallBackCancellationReasonId reasonId;
 
     // Each set bit in mask replaces the matching argument with null.
-    public HelpPhoneCallBackCancellationReason$Builder(String label, HelpPhoneCallBackCancellationReasonId reasonId, int mask, kdz marker) {
+    public HelpPhoneCallBackCancellationReason$Builder(String label, HelpPhoneCallBackCancellationReasonId reasonId, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears label and bit 2 clears reasonId, so mask 3 clears both.
         this((mask & 1) != 0 ? null : label, (mask & 2) != 0 ? null : reasonId);
     }
 
     public HelpPhoneCallBackCancellationReason$Builder label(String str) {
-        kec.d(str, "label");
+        Intrinsics.checkNotNullParameter(str, "label");
         this.label = str;
         return this;
     }
 
     public HelpPhoneCallBackCancellationReason$Builder reasonId(HelpPhoneCallBackCancellationReasonId helpPhoneCallBackCancellationReasonId) {
-        kec.d(helpPhoneCallBackCancellationReasonId, "reasonId");
+        Intrinsics.checkNotNullParameter(helpPhoneCallBackCancellationReasonId, "reasonId");
         this.reasonId = helpPhoneCallBackCancellationReasonId;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.phone_support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HelpPhoneCallBackCancellationReason$Companion {
     private HelpPhoneCallBackCancellationReason$Companion() {
     }
 
-    public HelpPhoneCallBackCancellationReason$Companion(kdz marker) {
+    public HelpPhoneCallBackCancellationReason$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

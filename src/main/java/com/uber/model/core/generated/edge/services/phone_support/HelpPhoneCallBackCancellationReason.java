@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.phone_support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(HelpPhoneCallBackCancellationReason_GsonTypeAdapter.class)
 public class HelpPhoneCallBackCancellationReason {
@@ -31,7 +31,7 @@ public class HelpPhoneCallBackCancellationReason {
             return false;
         }
         HelpPhoneCallBackCancellationReason helpPhoneCallBackCancellationReason = (HelpPhoneCallBackCancellationReason) obj;
-        return kec.a((Object) label(), (Object) helpPhoneCallBackCancellationReason.label()) && kec.a(reasonId(), helpPhoneCallBackCancellationReason.reasonId());
+        return Intrinsics.areEqual((Object) label(), (Object) helpPhoneCallBackCancellationReason.label()) && Intrinsics.areEqual(reasonId(), helpPhoneCallBackCancellationReason.reasonId());
     }
 
     /**
@@ -54,8 +54,8 @@ public class HelpPhoneCallBackCancellationReason {
     }
 
     public HelpPhoneCallBackCancellationReason(String label, HelpPhoneCallBackCancellationReasonId reasonId) {
-        kec.d(label, "label");
-        kec.d(reasonId, "reasonId");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(reasonId, "reasonId");
         this.label = label;
         this.reasonId = reasonId;
     }

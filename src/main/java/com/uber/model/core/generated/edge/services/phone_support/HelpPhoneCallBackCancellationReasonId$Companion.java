@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.phone_support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HelpPhoneCallBackCancellationReasonId$Companion {
     private HelpPhoneCallBackCancellationReasonId$Companion() {
@@ -16,7 +16,7 @@ public final class HelpPhoneCallBackCancellationReasonId$Companion {
      * paths accept the same inputs.
      */
     public final HelpPhoneCallBackCancellationReasonId wrap(String string) {
-        Intrinsics.checkParameterIsNotNull(string, "value");
+        Intrinsics.checkNotNullParameter(string, "value");
         return new HelpPhoneCallBackCancellationReasonId(string);
     }
 }

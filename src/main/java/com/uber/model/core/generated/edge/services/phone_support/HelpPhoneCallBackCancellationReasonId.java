@@ -3,7 +3,7 @@ package com.uber.model.core.generated.edge.services.phone_support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a raw string so reason ids are kept apart from other string ids.
@@ -20,6 +20,6 @@ public class HelpPhoneCallBackCancellationReasonId extends TypeSafeString {
         // Java requires the super call first, so TypeSafeString receives the value before the null
         // check runs.
         super(value);
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.phone_support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unsynchronized. Required fields are checked only in build(), so the setters can be
@@ -15,25 +15,25 @@ public class HelpPhoneCallBackCancellationReasonsRequest$Builder {
     private HelpPhoneCallIssueId issueId;
 
     public HelpPhoneCallBackCancellationReasonsRequest$Builder clientName(ClientName clientName) {
-        Intrinsics.checkParameterIsNotNull(clientName, "clientName");
+        Intrinsics.checkNotNullParameter(clientName, "clientName");
         this.clientName = clientName;
         return this;
     }
 
     public HelpPhoneCallBackCancellationReasonsRequest$Builder contactId(ContactUuid contactId) {
-        Intrinsics.checkParameterIsNotNull(contactId, "contactId");
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
         this.contactId = contactId;
         return this;
     }
 
     public HelpPhoneCallBackCancellationReasonsRequest$Builder contextId(SupportContextId contextId) {
-        Intrinsics.checkParameterIsNotNull(contextId, "contextId");
+        Intrinsics.checkNotNullParameter(contextId, "contextId");
         this.contextId = contextId;
         return this;
     }
 
     public HelpPhoneCallBackCancellationReasonsRequest$Builder issueId(HelpPhoneCallIssueId issueId) {
-        Intrinsics.checkParameterIsNotNull(issueId, "issueId");
+        Intrinsics.checkNotNullParameter(issueId, "issueId");
         this.issueId = issueId;
         return this;
     }

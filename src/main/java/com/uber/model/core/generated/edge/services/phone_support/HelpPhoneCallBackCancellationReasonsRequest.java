@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.phone_support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(HelpPhoneCallBackCancellationReasonsRequest_GsonTypeAdapter.class)
 public class HelpPhoneCallBackCancellationReasonsRequest {
@@ -22,10 +22,10 @@ public class HelpPhoneCallBackCancellationReasonsRequest {
      * before any field is assigned.
      */
     public HelpPhoneCallBackCancellationReasonsRequest(HelpPhoneCallIssueId issueId, ClientName clientName, ContactUuid contactId, JobUuid jobUuid, SupportContextId contextId) {
-        Intrinsics.checkParameterIsNotNull(issueId, "issueId");
-        Intrinsics.checkParameterIsNotNull(clientName, "clientName");
-        Intrinsics.checkParameterIsNotNull(contactId, "contactId");
-        Intrinsics.checkParameterIsNotNull(contextId, "contextId");
+        Intrinsics.checkNotNullParameter(issueId, "issueId");
+        Intrinsics.checkNotNullParameter(clientName, "clientName");
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
+        Intrinsics.checkNotNullParameter(contextId, "contextId");
         this.issueId = issueId;
         this.clientName = clientName;
         this.contactId = contactId;

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.edge.services.phone_support;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 public class HelpPhoneCallBackCancellationReasonsResponse$Builder {
     private List<? extends HelpPhoneCallBackCancellationReason> cancellationReasons;
@@ -14,7 +14,7 @@ public class HelpPhoneCallBackCancellationReasonsResponse$Builder {
      * Keeps the caller's list reference as it is; nothing is copied until build().
      */
     public HelpPhoneCallBackCancellationReasonsResponse$Builder cancellationReasons(List<? extends HelpPhoneCallBackCancellationReason> cancellationReasons) {
-        Intrinsics.checkParameterIsNotNull(cancellationReasons, "cancellationReasons");
+        Intrinsics.checkNotNullParameter(cancellationReasons, "cancellationReasons");
         this.cancellationReasons = cancellationReasons;
         return this;
     }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.phone_support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(HelpPhoneCallBackCancellationReasonsResponse_GsonTypeAdapter.class)
 public class HelpPhoneCallBackCancellationReasonsResponse {
@@ -15,7 +15,7 @@ public class HelpPhoneCallBackCancellationReasonsResponse {
     }
 
     public HelpPhoneCallBackCancellationReasonsResponse(ImmutableList<HelpPhoneCallBackCancellationReason> cancellationReasons) {
-        Intrinsics.checkParameterIsNotNull(cancellationReasons, "cancellationReasons");
+        Intrinsics.checkNotNullParameter(cancellationReasons, "cancellationReasons");
         this.cancellationReasons = cancellationReasons;
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.phone_support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder whose fields start null and may stay null until build() checks them.
@@ -38,28 +38,28 @@ public class HelpPhoneCallBackCancellationRequest$Builder {
 	 * Returns the same builder so that setters can be chained.
 	 */
 	public HelpPhoneCallBackCancellationRequest$Builder contextId(SupportContextId supportContextId) {
-		Intrinsics.d(supportContextId, "contextId");
+		Intrinsics.checkNotNullParameter(supportContextId, "contextId");
 		HelpPhoneCallBackCancellationRequest$Builder helpPhoneCallBackCancellationRequest$Builder = this;
 		helpPhoneCallBackCancellationRequest$Builder.contextId = supportContextId;
 		return helpPhoneCallBackCancellationRequest$Builder;
 	}
 	
 	public HelpPhoneCallBackCancellationRequest$Builder cancellationReasonId(HelpPhoneCallBackCancellationReasonId helpPhoneCallBackCancellationReasonId) {
-		Intrinsics.d(helpPhoneCallBackCancellationReasonId, "cancellationReasonId");
+		Intrinsics.checkNotNullParameter(helpPhoneCallBackCancellationReasonId, "cancellationReasonId");
 		HelpPhoneCallBackCancellationRequest$Builder helpPhoneCallBackCancellationRequest$Builder = this;
 		helpPhoneCallBackCancellationRequest$Builder.cancellationReasonId = helpPhoneCallBackCancellationReasonId;
 		return helpPhoneCallBackCancellationRequest$Builder;
 	}
 	
 	public HelpPhoneCallBackCancellationRequest$Builder contactId(ContactUuid contactUuid) {
-		Intrinsics.d(contactUuid, "contactId");
+		Intrinsics.checkNotNullParameter(contactUuid, "contactId");
 		HelpPhoneCallBackCancellationRequest$Builder helpPhoneCallBackCancellationRequest$Builder = this;
 		helpPhoneCallBackCancellationRequest$Builder.contactId = contactUuid;
 		return helpPhoneCallBackCancellationRequest$Builder;
 	}
 	
 	public HelpPhoneCallBackCancellationRequest$Builder clientName(ClientName clientName) {
-		Intrinsics.d(clientName, "clientName");
+		Intrinsics.checkNotNullParameter(clientName, "clientName");
 		HelpPhoneCallBackCancellationRequest$Builder helpPhoneCallBackCancellationRequest$Builder = this;
 		helpPhoneCallBackCancellationRequest$Builder.clientName = clientName;
 		return helpPhoneCallBackCancellationRequest$Builder;

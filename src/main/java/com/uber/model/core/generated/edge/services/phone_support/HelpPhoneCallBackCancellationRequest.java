@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.phone_support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson serializes and parses this type through the named adapter.
@@ -22,10 +22,10 @@ public class HelpPhoneCallBackCancellationRequest {
 	 * All four fields are required, and the builder refuses to build while any of them is null.
 	 */
 	public HelpPhoneCallBackCancellationRequest(SupportContextId supportContextId, HelpPhoneCallBackCancellationReasonId helpPhoneCallBackCancellationReasonId, ContactUuid contactUuid, ClientName clientName) {
-		Intrinsics.d(supportContextId, "contextId");
-		Intrinsics.d(helpPhoneCallBackCancellationReasonId, "cancellationReasonId");
-		Intrinsics.d(contactUuid, "contactId");
-		Intrinsics.d(clientName, "clientName");
+		Intrinsics.checkNotNullParameter(supportContextId, "contextId");
+		Intrinsics.checkNotNullParameter(helpPhoneCallBackCancellationReasonId, "cancellationReasonId");
+		Intrinsics.checkNotNullParameter(contactUuid, "contactId");
+		Intrinsics.checkNotNullParameter(clientName, "clientName");
 		contextId = supportContextId;
 		cancellationReasonId = helpPhoneCallBackCancellationReasonId;
 		contactId = contactUuid;

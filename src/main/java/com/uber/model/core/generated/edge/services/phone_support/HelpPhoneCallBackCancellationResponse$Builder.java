@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.phone_support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class HelpPhoneCallBackCancellationResponse$Builder {
 	private String message;
@@ -24,7 +24,7 @@ public class HelpPhoneCallBackCancellationResponse$Builder {
 	 * Returns the same builder so that calls can be chained.
 	 */
 	public HelpPhoneCallBackCancellationResponse$Builder message(String str) {
-		Intrinsics.d(str, "message");
+		Intrinsics.checkNotNullParameter(str, "message");
 		HelpPhoneCallBackCancellationResponse$Builder helpPhoneCallBackCancellationResponse$Builder = this;
 		helpPhoneCallBackCancellationResponse$Builder.message = str;
 		return helpPhoneCallBackCancellationResponse$Builder;

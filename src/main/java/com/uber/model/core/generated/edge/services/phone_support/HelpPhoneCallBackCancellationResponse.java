@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.phone_support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized and parsed through the named adapter.
@@ -16,7 +16,7 @@ public class HelpPhoneCallBackCancellationResponse {
 	private final String message;
 	
 	public HelpPhoneCallBackCancellationResponse(String str) {
-		Intrinsics.d(str, "message");
+		Intrinsics.checkNotNullParameter(str, "message");
 		message = str;
 	}
 	

@@ -7,7 +7,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes HelpPhoneCallBackTimeSlot as a JSON object with calendarTimeSlot,

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.edge.services.phone_support;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose fields may stay null until build(), which requires both.
@@ -23,13 +23,13 @@ public class HelpPhoneCallBackTimeSlotsSection$Builder {
     }
 
     public HelpPhoneCallBackTimeSlotsSection$Builder date(SupportDate supportDate) {
-        Intrinsics.d(supportDate, "date");
+        Intrinsics.checkNotNullParameter(supportDate, "date");
         this.date = supportDate;
         return this;
     }
 
     public HelpPhoneCallBackTimeSlotsSection$Builder timeSlots(List<? extends HelpPhoneCallBackTimeSlot> list) {
-        Intrinsics.d(list, "timeSlots");
+        Intrinsics.checkNotNullParameter(list, "timeSlots");
         this.timeSlots = list;
         return this;
     }

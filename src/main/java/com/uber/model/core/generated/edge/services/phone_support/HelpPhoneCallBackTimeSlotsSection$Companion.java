@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.phone_support;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HelpPhoneCallBackTimeSlotsSection$Companion {
     private HelpPhoneCallBackTimeSlotsSection$Companion() {

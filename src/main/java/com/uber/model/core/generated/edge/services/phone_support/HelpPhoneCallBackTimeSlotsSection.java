@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.phone_support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A date with its list of callback time slots. The builder refuses to build without both.
@@ -15,8 +15,8 @@ public class HelpPhoneCallBackTimeSlotsSection {
     private final ImmutableList<HelpPhoneCallBackTimeSlot> timeSlots;
 
     public HelpPhoneCallBackTimeSlotsSection(SupportDate supportDate, ImmutableList<HelpPhoneCallBackTimeSlot> immutableList) {
-        Intrinsics.d(supportDate, "date");
-        Intrinsics.d(immutableList, "timeSlots");
+        Intrinsics.checkNotNullParameter(supportDate, "date");
+        Intrinsics.checkNotNullParameter(immutableList, "timeSlots");
         this.date = supportDate;
         this.timeSlots = immutableList;
     }

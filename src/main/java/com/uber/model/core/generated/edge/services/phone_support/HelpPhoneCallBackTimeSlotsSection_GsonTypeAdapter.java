@@ -7,9 +7,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * JSON form of HelpPhoneCallBackTimeSlotsSection: an object with the keys date and timeSlots.
@@ -48,7 +48,7 @@ final class HelpPhoneCallBackTimeSlotsSection_GsonTypeAdapter extends TypeAdapte
             jsonWriter.nullValue();
         } else {
             if (this.immutableListHelpPhoneCallBackTimeSlot_adapter == null) {
-                this.immutableListHelpPhoneCallBackTimeSlot_adapter = this.gson.getAdapter(dxv.a(ImmutableList.class, HelpPhoneCallBackTimeSlot.class));
+                this.immutableListHelpPhoneCallBackTimeSlot_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpPhoneCallBackTimeSlot.class));
             }
             this.immutableListHelpPhoneCallBackTimeSlot_adapter.write(jsonWriter, value.timeSlots());
         }
@@ -95,7 +95,7 @@ final class HelpPhoneCallBackTimeSlotsSection_GsonTypeAdapter extends TypeAdapte
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableListHelpPhoneCallBackTimeSlot_adapter == null) {
-                        this.immutableListHelpPhoneCallBackTimeSlot_adapter = this.gson.getAdapter(dxv.a(ImmutableList.class, HelpPhoneCallBackTimeSlot.class));
+                        this.immutableListHelpPhoneCallBackTimeSlot_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpPhoneCallBackTimeSlot.class));
                     }
                     builder.timeSlots(this.immutableListHelpPhoneCallBackTimeSlot_adapter.read(jsonReader));
                 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.phone_support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder for HelpPhoneCallIssueId. Both ids may stay null, and only type is required at build().
@@ -30,7 +30,7 @@ public class HelpPhoneCallIssueId$Builder {
     }
 
     public HelpPhoneCallIssueId$Builder type(HelpPhoneCallIssueIdUnionType helpPhoneCallIssueIdUnionType) {
-        Intrinsics.d(helpPhoneCallIssueIdUnionType, "type");
+        Intrinsics.checkNotNullParameter(helpPhoneCallIssueIdUnionType, "type");
         this.type = helpPhoneCallIssueIdUnionType;
         return this;
     }

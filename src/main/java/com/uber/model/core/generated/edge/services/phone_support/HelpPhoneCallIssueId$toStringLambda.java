@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.phone_support;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class HelpPhoneCallIssueId$toStringLambda extends Lambda implements Function0<String> {
     final HelpPhoneCallIssueId this$0;

@@ -2,11 +2,11 @@ package com.uber.model.core.generated.edge.services.phone_support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Holds an optional nodeId, an optional phoneTopicId and a type. Where defaults apply, type
@@ -21,7 +21,7 @@ public class HelpPhoneCallIssueId {
     private final Lazy toStringLazy;
 
     public HelpPhoneCallIssueId(SupportNodeUuid supportNodeUuid, PhoneSupportTopicUuid phoneSupportTopicUuid, HelpPhoneCallIssueIdUnionType helpPhoneCallIssueIdUnionType) {
-        Intrinsics.d(helpPhoneCallIssueIdUnionType, "type");
+        Intrinsics.checkNotNullParameter(helpPhoneCallIssueIdUnionType, "type");
         this.nodeId = supportNodeUuid;
         this.phoneTopicId = phoneSupportTopicUuid;
         this.type = helpPhoneCallIssueIdUnionType;

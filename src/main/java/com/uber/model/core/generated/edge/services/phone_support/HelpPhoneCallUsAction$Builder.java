@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.phone_support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class HelpPhoneCallUsAction$Builder {
     private String label;
@@ -19,7 +19,7 @@ public class HelpPhoneCallUsAction$Builder {
     }
 
     public HelpPhoneCallUsAction$Builder label(String label) {
-        Intrinsics.d(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         HelpPhoneCallUsAction$Builder helpPhoneCallUsAction$Builder = this;
         helpPhoneCallUsAction$Builder.label = label;
         return helpPhoneCallUsAction$Builder;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.phone_support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with a single required label.
@@ -13,7 +13,7 @@ public class HelpPhoneCallUsAction {
     private final String label;
 
     public HelpPhoneCallUsAction(String label) {
-        Intrinsics.d(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.phone_support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class HelpPhoneCallbackJobInfo$Builder {
     private JobUuid jobId;
@@ -21,7 +21,7 @@ public class HelpPhoneCallbackJobInfo$Builder {
     }
 
     public HelpPhoneCallbackJobInfo$Builder label(String label) {
-        Intrinsics.d(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         HelpPhoneCallbackJobInfo$Builder helpPhoneCallbackJobInfo$Builder = this;
         helpPhoneCallbackJobInfo$Builder.label = label;
         return helpPhoneCallbackJobInfo$Builder;
@@ -31,7 +31,7 @@ public class HelpPhoneCallbackJobInfo$Builder {
      * Setters return this for chaining, and a later call overwrites an earlier one.
      */
     public HelpPhoneCallbackJobInfo$Builder jobId(JobUuid jobId) {
-        Intrinsics.d(jobId, "jobId");
+        Intrinsics.checkNotNullParameter(jobId, "jobId");
         HelpPhoneCallbackJobInfo$Builder helpPhoneCallbackJobInfo$Builder = this;
         helpPhoneCallbackJobInfo$Builder.jobId = jobId;
         return helpPhoneCallbackJobInfo$Builder;

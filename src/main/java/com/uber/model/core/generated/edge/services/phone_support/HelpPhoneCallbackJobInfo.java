@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.phone_support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both label and jobId are required at construction.
@@ -14,8 +14,8 @@ public class HelpPhoneCallbackJobInfo {
     private final String label;
 
     public HelpPhoneCallbackJobInfo(String label, JobUuid jobId) {
-        Intrinsics.d(label, "label");
-        Intrinsics.d(jobId, "jobId");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(jobId, "jobId");
         this.label = label;
         this.jobId = jobId;
     }

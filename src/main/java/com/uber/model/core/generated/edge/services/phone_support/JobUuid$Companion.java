@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.phone_support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JobUuid$Companion {
     private JobUuid$Companion() {
@@ -15,7 +15,7 @@ public final class JobUuid$Companion {
      * Factory behind JobUuid.wrap. Each call builds a new JobUuid from value.
      */
     public final JobUuid wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new JobUuid(value);
     }
 }

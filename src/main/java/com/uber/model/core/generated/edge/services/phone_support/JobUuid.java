@@ -3,7 +3,7 @@ package com.uber.model.core.generated.edge.services.phone_support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A separate wrapper type, so a job id cannot be passed where another uuid wrapper is expected.
@@ -14,7 +14,7 @@ public class JobUuid extends TypeSafeUuid {
 
     public JobUuid(String value) {
         super(value);
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final JobUuid wrap(String value) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.phone_support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleCode$Companion {
     private LocaleCode$Companion() {
@@ -15,7 +15,7 @@ public final class LocaleCode$Companion {
      * Factory behind LocaleCode.wrap. Each call builds a new LocaleCode from value.
      */
     public final LocaleCode wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new LocaleCode(value);
     }
 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.phone_support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneSupportTopicUuid$Companion {
     private PhoneSupportTopicUuid$Companion() {
@@ -15,7 +15,7 @@ public final class PhoneSupportTopicUuid$Companion {
      * Factory behind PhoneSupportTopicUuid.wrap. Each call builds a new instance from value.
      */
     public final PhoneSupportTopicUuid wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new PhoneSupportTopicUuid(value);
     }
 }

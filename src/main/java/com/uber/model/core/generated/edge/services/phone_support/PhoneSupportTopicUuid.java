@@ -3,7 +3,7 @@ package com.uber.model.core.generated.edge.services.phone_support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Its own wrapper type, so a topic id cannot be passed where a node or job uuid is expected.
@@ -14,7 +14,7 @@ public class PhoneSupportTopicUuid extends TypeSafeUuid {
 
     public PhoneSupportTopicUuid(String value) {
         super(value);
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final PhoneSupportTopicUuid wrap(String value) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.phone_support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportContextId$Companion {
     private SupportContextId$Companion() {
@@ -15,7 +15,7 @@ public final class SupportContextId$Companion {
      * Factory behind SupportContextId.wrap. Each call builds a new instance from value.
      */
     public final SupportContextId wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new SupportContextId(value);
     }
 }

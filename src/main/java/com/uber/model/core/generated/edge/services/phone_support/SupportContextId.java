@@ -3,7 +3,7 @@ package com.uber.model.core.generated.edge.services.phone_support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A string wrapper kept as its own type, so context ids are not mixed up with other strings or
@@ -15,7 +15,7 @@ public class SupportContextId extends TypeSafeString {
 
     public SupportContextId(String value) {
         super(value);
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final SupportContextId wrap(String value) {

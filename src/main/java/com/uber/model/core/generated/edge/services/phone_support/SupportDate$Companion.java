@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.phone_support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportDate$Companion {
     private SupportDate$Companion() {
@@ -15,7 +15,7 @@ public final class SupportDate$Companion {
      * Factory behind SupportDate.wrap. Each call builds a new SupportDate from value.
      */
     public final SupportDate wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new SupportDate(value);
     }
 }

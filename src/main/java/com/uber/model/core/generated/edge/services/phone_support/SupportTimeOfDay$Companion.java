@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.edge.services.phone_support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportTimeOfDay$Companion {
     /**
      * The marker parameter is unused; it only reaches the private no-argument constructor.
      */
-    public SupportTimeOfDay$Companion(kdz defaultConstructorMarker) {
+    public SupportTimeOfDay$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class SupportTimeOfDay$Companion {
     }
 
     public final SupportTimeOfDay wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new SupportTimeOfDay(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.edge.services.phone_support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportTimeOfDay_GsonTypeAdapter.class)
 public class SupportTimeOfDay extends TypeSafeString {
@@ -16,6 +16,6 @@ public class SupportTimeOfDay extends TypeSafeString {
 
     public SupportTimeOfDay(String str) {
         super(str);
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 }

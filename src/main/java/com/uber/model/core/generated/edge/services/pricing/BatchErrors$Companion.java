@@ -10,11 +10,11 @@ import unnamed.BodyReader;
 import unnamed.CodeType;
 import unnamed.ExceptionCodeType;
 import unnamed.Lumber;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatchErrors$Companion {
-    public BatchErrors$Companion(kdz defaultConstructorMarker) {
+    public BatchErrors$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -22,19 +22,19 @@ public final class BatchErrors$Companion {
     }
 
     public final BatchErrors ofUnauthenticated(Unauthenticated unauthenticated) {
-        kec.d(unauthenticated, "value");
+        Intrinsics.checkNotNullParameter(unauthenticated, "value");
         // Mask 12 sets bits 4 and 8, so serverError and rateLimited stay null.
         return new BatchErrors("RTAPI_UNAUTHORIZED", unauthenticated, null, null, 12, null);
     }
 
     public final BatchErrors ofServerError(ServerError serverError) {
-        kec.d(serverError, "value");
+        Intrinsics.checkNotNullParameter(serverError, "value");
         // Mask 10 (bits 2 and 8) keeps only serverError.
         return new BatchErrors("RTAPI_INTERNAL_SERVER_ERROR", null, serverError, null, 10, null);
     }
 
     public final BatchErrors ofRateLimited(RateLimited rateLimited) {
-        kec.d(rateLimited, "value");
+        Intrinsics.checkNotNullParameter(rateLimited, "value");
         // Mask 6 (bits 2 and 4) keeps only rateLimited.
         return new BatchErrors("RTAPI_TOO_MANY_REQUESTS", null, null, rateLimited, 6, null);
     }
@@ -51,7 +51,7 @@ public final class BatchErrors$Companion {
      */
     public final BatchErrors create(BodyReader bodyReader) throws IOException {
         int statusCode;
-        kec.d(bodyReader, "errorAdapter");
+        Intrinsics.checkNotNullParameter(bodyReader, "errorAdapter");
         try {
             ExceptionCodeType t = bodyReader.request;
             CodeType codeType = t.getCodeType();
@@ -63,18 +63,18 @@ public final class BatchErrors$Companion {
                 switch (statusCode) {
                     case 500:
                         Object readAs = bodyReader.readAs(ServerError.class);
-                        kec.b(readAs, "errorAdapter.read(ServerError::class.java)");
+                        Intrinsics.checkNotNullExpressionValue(readAs, "errorAdapter.read(ServerError::class.java)");
                         return ofServerError((ServerError) readAs);
                     case 429:
                         Object readAs2 = bodyReader.readAs(RateLimited.class);
-                        kec.b(readAs2, "errorAdapter.read(RateLimited::class.java)");
+                        Intrinsics.checkNotNullExpressionValue(readAs2, "errorAdapter.read(RateLimited::class.java)");
                         return ofRateLimited((RateLimited) readAs2);
                     default:
                         return unknown();
                 }
             }
             Object readAs3 = bodyReader.readAs(Unauthenticated.class);
-            kec.b(readAs3, "errorAdapter.read(Unauthenticated::class.java)");
+            Intrinsics.checkNotNullExpressionValue(readAs3, "errorAdapter.read(Unauthenticated::class.java)");
             return ofUnauthenticated((Unauthenticated) readAs3);
         } catch (Exception e) {
             Lumber.debug((Throwable) e, "BatchErrors parse json error data exception.");

@@ -5,10 +5,10 @@ import com.uber.model.core.generated.edge.models.exception.ServerError;
 import com.uber.model.core.generated.edge.models.exception.Unauthenticated;
 
 import unnamed.ApiError;
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kcv;
-import unnamed.kdz;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Error for the batch surge call. The code names the case, and each Companion factory sets at most
@@ -24,7 +24,7 @@ public class BatchErrors extends ApiError {
 
     private final ServerError serverError;
 
-    private final kah toStringDelegate;
+    private final Lazy toStringDelegate;
 
     private final Unauthenticated unauthenticated;
 
@@ -46,7 +46,7 @@ public class BatchErrors extends ApiError {
     }
 
     // Bits set in the mask fall back to null for the matching optional argument.
-    BatchErrors(String str, Unauthenticated unauthenticated, ServerError serverError, RateLimited rateLimited, int i, kdz defaultConstructorMarker) {
+    BatchErrors(String str, Unauthenticated unauthenticated, ServerError serverError, RateLimited rateLimited, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is never tested, so code is always passed through. Mask 14 nulls all three
         // payloads.
         this(str, (i & 2) != 0 ? null : unauthenticated, (i & 4) != 0 ? null : serverError, (i & 8) != 0 ? null : rateLimited);
@@ -59,7 +59,7 @@ public class BatchErrors extends ApiError {
         this.rateLimited = rateLimited;
         // toString text comes from toStringDelegate. The supplier labels the first non-null of
         // code, unauthenticated, serverError and rateLimited, checked in that order.
-        this.toStringDelegate = kai.a(new kcv<String>() {
+        this.toStringDelegate = LazyKt.lazy(new Function0<String>() {
             @Override
             public final String invoke() {
                 String str2;

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.edge.services.pricing;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Both fields start null unless passed in.
@@ -17,7 +17,7 @@ public class BatchProtoWrappedRequest$Builder {
     private String sourceApp;
 
     // Bits set in the mask fall back to null for the matching optional argument.
-    public BatchProtoWrappedRequest$Builder(List list, String str, int i, kdz defaultConstructorMarker) {
+    public BatchProtoWrappedRequest$Builder(List list, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : str);
     }
 
@@ -27,7 +27,7 @@ public class BatchProtoWrappedRequest$Builder {
     }
 
     public BatchProtoWrappedRequest$Builder batchDemandSamples(List<? extends SurgeRequest> list) {
-        kec.d(list, "batchDemandSamples");
+        Intrinsics.checkNotNullParameter(list, "batchDemandSamples");
         this.batchDemandSamples = list;
         return this;
     }
@@ -44,7 +44,7 @@ public class BatchProtoWrappedRequest$Builder {
     public BatchProtoWrappedRequest build() {
         List<? extends SurgeRequest> list = this.batchDemandSamples;
         if (list != null) {
-            dcv copyOf = dcv.a((Collection) list);
+            ImmutableList copyOf = ImmutableList.copyOf((Collection) list);
             if (copyOf != null) {
                 return new BatchProtoWrappedRequest(copyOf, this.sourceApp, null, 4, null);
             }

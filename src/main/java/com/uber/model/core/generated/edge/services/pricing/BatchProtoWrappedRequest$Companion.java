@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.edge.services.pricing;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BatchProtoWrappedRequest$Companion {
-    public BatchProtoWrappedRequest$Companion(kdz defaultConstructorMarker) {
+    public BatchProtoWrappedRequest$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

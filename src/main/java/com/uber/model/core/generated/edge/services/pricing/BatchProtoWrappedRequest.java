@@ -2,29 +2,29 @@ package com.uber.model.core.generated.edge.services.pricing;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(BatchProtoWrappedRequest_GsonTypeAdapter.class)
-public class BatchProtoWrappedRequest extends eiu {
+public class BatchProtoWrappedRequest extends Message {
 
-    private final dcv<SurgeRequest> batchDemandSamples;
+    private final ImmutableList<SurgeRequest> batchDemandSamples;
 
     private final String sourceApp;
 
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
-    public static final eiz<BatchProtoWrappedRequest> ADAPTER = new BatchProtoWrappedRequest$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(BatchProtoWrappedRequest.class));
+    public static final ProtoAdapter<BatchProtoWrappedRequest> ADAPTER = new BatchProtoWrappedRequest$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(BatchProtoWrappedRequest.class));
 
     public static final BatchProtoWrappedRequest$Companion Companion = new BatchProtoWrappedRequest$Companion(null);
 
-    public dcv<SurgeRequest> batchDemandSamples() {
+    public ImmutableList<SurgeRequest> batchDemandSamples() {
         return this.batchDemandSamples;
     }
 
@@ -33,20 +33,20 @@ public class BatchProtoWrappedRequest extends eiu {
     }
 
     // Bits set in the mask fall back to the default for the matching optional argument.
-    public BatchProtoWrappedRequest(dcv immutableList, String str, kmo byteString, int i, kdz defaultConstructorMarker) {
+    public BatchProtoWrappedRequest(ImmutableList immutableList, String str, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is never tested, so the list is always passed through. The Builder uses mask 4, so
         // unknownItems takes kmo.c.
-        this(immutableList, (i & 2) != 0 ? null : str, (i & 4) != 0 ? kmo.c : byteString);
+        this(immutableList, (i & 2) != 0 ? null : str, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public BatchProtoWrappedRequest(dcv<SurgeRequest> immutableList, String str, kmo byteString) {
+    public BatchProtoWrappedRequest(ImmutableList<SurgeRequest> immutableList, String str, ByteString byteString) {
         super(ADAPTER, byteString);
-        kec.d(immutableList, "batchDemandSamples");
-        kec.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(immutableList, "batchDemandSamples");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.batchDemandSamples = immutableList;
         this.sourceApp = str;
         this.unknownItems = byteString;
@@ -71,7 +71,7 @@ public class BatchProtoWrappedRequest extends eiu {
         }
         BatchProtoWrappedRequest batchProtoWrappedRequest = (BatchProtoWrappedRequest) obj;
         // unknownItems is left out of equality; only the list and sourceApp are compared.
-        return kec.a(batchDemandSamples(), batchProtoWrappedRequest.batchDemandSamples()) && kec.a(sourceApp(), batchProtoWrappedRequest.sourceApp());
+        return Intrinsics.areEqual(batchDemandSamples(), batchProtoWrappedRequest.batchDemandSamples()) && Intrinsics.areEqual(sourceApp(), batchProtoWrappedRequest.sourceApp());
     }
 
     @Override

@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-public final class BatchProtoWrappedRequest_GsonTypeAdapter extends dwj<BatchProtoWrappedRequest> {
+public final class BatchProtoWrappedRequest_GsonTypeAdapter extends TypeAdapter<BatchProtoWrappedRequest> {
     // Resolved on first use and cached. Volatile makes the stored adapter visible to other
     // threads, and a race only repeats the lookup.
-    private volatile dwj<dcv<SurgeRequest>> immutableListSurgeRequestAdapter;
+    private volatile TypeAdapter<ImmutableList<SurgeRequest>> immutableListSurgeRequestAdapter;
     private final Gson gson;
 
     public BatchProtoWrappedRequest_GsonTypeAdapter(Gson gson) {
@@ -34,9 +34,9 @@ public final class BatchProtoWrappedRequest_GsonTypeAdapter extends dwj<BatchPro
         if (batchProtoWrappedRequest.batchDemandSamples() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<dcv<SurgeRequest>> typeAdapter = this.immutableListSurgeRequestAdapter;
+            TypeAdapter<ImmutableList<SurgeRequest>> typeAdapter = this.immutableListSurgeRequestAdapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(dxv.a(dcv.class, SurgeRequest.class));
+                typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SurgeRequest.class));
                 this.immutableListSurgeRequestAdapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, batchProtoWrappedRequest.batchDemandSamples());
@@ -75,9 +75,9 @@ public final class BatchProtoWrappedRequest_GsonTypeAdapter extends dwj<BatchPro
                     c = 1;
                 }
                 if (c == 0) {
-                    dwj<dcv<SurgeRequest>> typeAdapter = this.immutableListSurgeRequestAdapter;
+                    TypeAdapter<ImmutableList<SurgeRequest>> typeAdapter = this.immutableListSurgeRequestAdapter;
                     if (typeAdapter == null) {
-                        typeAdapter = this.gson.a(dxv.a(dcv.class, SurgeRequest.class));
+                        typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SurgeRequest.class));
                         this.immutableListSurgeRequestAdapter = typeAdapter;
                     }
                     builder.batchDemandSamples(typeAdapter.read(jsonReader));

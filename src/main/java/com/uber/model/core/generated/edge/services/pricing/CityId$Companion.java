@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.edge.services.pricing;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CityId$Companion {
     /**
      * The marker parameter is unused; it only reaches the private constructor.
      */
-    public CityId$Companion(kdz defaultConstructorMarker) {
+    public CityId$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class CityId$Companion {
     }
 
     public final CityId wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new CityId(value);
     }
 }

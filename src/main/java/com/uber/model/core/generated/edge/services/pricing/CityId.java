@@ -3,7 +3,7 @@ package com.uber.model.core.generated.edge.services.pricing;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(CityId_GsonTypeAdapter.class)
 public class CityId extends TypeSafeString {
@@ -16,6 +16,6 @@ public class CityId extends TypeSafeString {
 
     public CityId(String str) {
         super(str);
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 }

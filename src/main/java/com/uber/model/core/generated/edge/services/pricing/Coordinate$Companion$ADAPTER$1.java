@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.edge.services.pricing;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import unnamed.ByteString;
-import unnamed.eji;
+import okio.ByteString;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Protobuf adapter: field 1 is latitude and field 2 is longitude, both doubles. Unrecognized
@@ -54,11 +54,11 @@ public final class Coordinate$Companion$ADAPTER$1 extends ProtoAdapter<Coordinat
                 // Both fields are required. A message missing either one throws what eji.a returns
                 // instead of building a Coordinate.
                 if (latitude == null) {
-                    throw eji.a(latitude, "latitude");
+                    throw Internal.missingRequiredFields(latitude, "latitude");
                 }
                 double doubleValue = latitude.doubleValue();
                 if (longitude == null) {
-                    throw eji.a(longitude, "longitude");
+                    throw Internal.missingRequiredFields(longitude, "longitude");
                 }
                 return new Coordinate(doubleValue, longitude.doubleValue(), endMessageAndGetUnknownFields);
             } else if (nextTag == 1) {

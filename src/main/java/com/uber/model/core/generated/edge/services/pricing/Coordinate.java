@@ -1,20 +1,20 @@
 package com.uber.model.core.generated.edge.services.pricing;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ByteString;
-import unnamed.eiu;
+import okio.ByteString;
+import com.squareup.wire.Message;
 
 /**
  * Immutable latitude/longitude pair. The annotation ties Gson to Coordinate_GsonTypeAdapter, and
  * ADAPTER handles the protobuf form.
  */
 @GsonSerializable(Coordinate_GsonTypeAdapter.class)
-public class Coordinate extends eiu {
+public class Coordinate extends Message {
     public static final Coordinate$Companion Companion = new Coordinate$Companion(null);
     public static final ProtoAdapter<Coordinate> ADAPTER = new Coordinate$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Coordinate.class));
     private final double latitude;

@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.edge.services.pricing;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;

@@ -1,19 +1,19 @@
 package com.uber.model.core.generated.edge.services.pricing;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ByteString;
-import unnamed.eiu;
+import okio.ByteString;
+import com.squareup.wire.Message;
 
 /**
  * Message with one string field, boltOnTypeUUID, which may be null.
  */
 @GsonSerializable(DemandBoltOn_GsonTypeAdapter.class)
-public class DemandBoltOn extends eiu {
+public class DemandBoltOn extends Message {
     public static final DemandBoltOn$Companion Companion = new DemandBoltOn$Companion(null);
     public static final ProtoAdapter<DemandBoltOn> ADAPTER = new DemandBoltOn$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DemandBoltOn.class));
     private final String boltOnTypeUUID;

@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.edge.services.pricing;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable collector for both required strings. Nothing is checked until build().
@@ -24,14 +24,14 @@ public class DemandFeature$Builder {
     }
 
     public DemandFeature$Builder type(String type) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         DemandFeature$Builder demandFeature$Builder = this;
         demandFeature$Builder.type = type;
         return demandFeature$Builder;
     }
 
     public DemandFeature$Builder typeVariant(String typeVariant) {
-        Intrinsics.d(typeVariant, "typeVariant");
+        Intrinsics.checkNotNullParameter(typeVariant, "typeVariant");
         DemandFeature$Builder demandFeature$Builder = this;
         demandFeature$Builder.typeVariant = typeVariant;
         return demandFeature$Builder;

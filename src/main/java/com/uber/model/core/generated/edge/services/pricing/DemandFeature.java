@@ -2,13 +2,13 @@ package com.uber.model.core.generated.edge.services.pricing;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Immutable message with two required strings. Bytes from unrecognized wire fields are kept in
@@ -17,7 +17,7 @@ import unnamed.Reflection;
 @GsonSerializable(DemandFeature_GsonTypeAdapter.class)
 public class DemandFeature extends Message {
     public static final DemandFeature$Companion Companion = new DemandFeature$Companion((DefaultConstructorMarker) null);
-    public static final ProtoAdapter<DemandFeature> ADAPTER = (ProtoAdapter) new DemandFeature$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(DemandFeature.class));
+    public static final ProtoAdapter<DemandFeature> ADAPTER = (ProtoAdapter) new DemandFeature$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DemandFeature.class));
     private final String type;
     private final String typeVariant;
     private final ByteString unknownItems;
@@ -43,9 +43,9 @@ public class DemandFeature extends Message {
     }
 
     public DemandFeature(String type, String typeVariant, ByteString byteString) {
-        Intrinsics.d(type, "type");
-        Intrinsics.d(typeVariant, "typeVariant");
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(typeVariant, "typeVariant");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.type = type;
         this.typeVariant = typeVariant;

@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.edge.services.pricing;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects displayable either directly or through _displayableBuilder. A result from the nested
@@ -23,7 +23,7 @@ public class DemandImpressionData$Builder {
     }
 
     public DemandImpressionData$Builder displayable(DemandDisplayable demandDisplayable) {
-        Intrinsics.d(demandDisplayable, "displayable");
+        Intrinsics.checkNotNullParameter(demandDisplayable, "displayable");
         // A direct value is refused once a nested displayable builder exists, because build()
         // would ignore it in favour of that builder.
         if (this._displayableBuilder == null) {

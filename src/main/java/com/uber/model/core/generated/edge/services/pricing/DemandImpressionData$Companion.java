@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.pricing;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static builder() factory that DemandImpressionData.builder() delegates to.

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.edge.services.pricing;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message with a required displayable and an optional metadata. Unrecognized wire bytes are kept
@@ -17,7 +17,7 @@ import unnamed.Reflection;
 @GsonSerializable(DemandImpressionData_GsonTypeAdapter.class)
 public class DemandImpressionData extends Message {
     public static final DemandImpressionData$Companion Companion = new DemandImpressionData$Companion((DefaultConstructorMarker) null);
-    public static final ProtoAdapter<DemandImpressionData> ADAPTER = (ProtoAdapter) new DemandImpressionData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(DemandImpressionData.class));
+    public static final ProtoAdapter<DemandImpressionData> ADAPTER = (ProtoAdapter) new DemandImpressionData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DemandImpressionData.class));
     private final DemandDisplayable displayable;
     private final DemandMetadata metadata;
     private final ByteString unknownItems;
@@ -46,8 +46,8 @@ public class DemandImpressionData extends Message {
      * metadata is stored without a check and may be null.
      */
     public DemandImpressionData(DemandDisplayable demandDisplayable, DemandMetadata demandMetadata, ByteString byteString) {
-        Intrinsics.d(demandDisplayable, "displayable");
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(demandDisplayable, "displayable");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.displayable = demandDisplayable;
         this.metadata = demandMetadata;

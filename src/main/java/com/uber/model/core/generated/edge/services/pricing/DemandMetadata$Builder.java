@@ -3,8 +3,8 @@ package com.uber.model.core.generated.edge.services.pricing;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable holder for DemandMetadata fields. Setters store values as given, null included, and
@@ -37,7 +37,7 @@ public class DemandMetadata$Builder {
 
     // Each bit set in i replaces the matching argument with null.
     public DemandMetadata$Builder(VehicleViewId vehicleViewId, ProductUuid productUuid, ProductTypeUuid productTypeUUID, Double surgeMultiplier,
-                                  List demandFeatures, List demandFeatureSet, String constraintUUID, String constraintCategoryUUID, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+                                  List demandFeatures, List demandFeatureSet, String constraintUUID, String constraintCategoryUUID, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: 255 sets the low eight bits and nulls every field.
         this((i & 1) != 0 ? null : vehicleViewId, (i & 2) != 0 ? null : productUuid, (i & 4) != 0 ? null : productTypeUUID, (i & 8) != 0 ? null : surgeMultiplier, (i & 16) != 0 ? null : demandFeatures, (i & 32) != 0 ? null : demandFeatureSet, (i & 64) != 0 ? null : constraintUUID, (i & 128) != 0 ? null : constraintCategoryUUID);
     }
@@ -103,6 +103,6 @@ public class DemandMetadata$Builder {
 
     public DemandMetadata$Builder() {
         // 255 covers all eight low bits, so every field starts null.
-        this(null, null, null, null, null, null, null, null, 255, (DefaultConstructorMarker2) null);
+        this(null, null, null, null, null, null, null, null, 255, (DefaultConstructorMarker) null);
     }
 }

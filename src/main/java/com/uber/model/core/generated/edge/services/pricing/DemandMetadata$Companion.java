@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.pricing;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DemandMetadata$Companion {
     private DemandMetadata$Companion() {
     }
 
-    public DemandMetadata$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public DemandMetadata$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -6,22 +6,22 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through the named Gson adapter; the protobuf wire form goes through ADAPTER below.
  */
 @GsonSerializable(DemandMetadata_GsonTypeAdapter.class)
-public class DemandMetadata extends ProtoMessage {
+public class DemandMetadata extends Message {
 
     public static final DemandMetadata$Companion Companion = new DemandMetadata$Companion(null);
     /**
@@ -34,7 +34,7 @@ public class DemandMetadata extends ProtoMessage {
     ) {
         @Override
         public int encodedSize(DemandMetadata value) {
-            Intrinsics.checkParameterIsNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             ProtoAdapter<Integer> protoAdapter = ProtoAdapter.INT32;
             VehicleViewId vehicleViewId = value.vehicleViewId();
             // Wrapper ids are unwrapped to their raw int or string before sizing; an absent
@@ -58,8 +58,8 @@ public class DemandMetadata extends ProtoMessage {
         // model survive a decode and re-encode.
         @Override
         public void encode(ProtoWriter writer, DemandMetadata value) throws IOException {
-            Intrinsics.checkParameterIsNotNull(writer, "writer");
-            Intrinsics.checkParameterIsNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(value, "value");
             ProtoAdapter<Integer> protoAdapter = ProtoAdapter.INT32;
             VehicleViewId vehicleViewId = value.vehicleViewId();
             protoAdapter.encodeWithTag(writer, 1, vehicleViewId != null ? Integer.valueOf(vehicleViewId.get()) : null);
@@ -81,7 +81,7 @@ public class DemandMetadata extends ProtoMessage {
         // across many entries. Both lists come back empty, never null, when their tag is absent.
         @Override
         public DemandMetadata decode(ProtoReader reader) throws IOException {
-            Intrinsics.checkParameterIsNotNull(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
 
             ArrayList demandFeatures = new ArrayList();
             ArrayList demandFeatureSet = new ArrayList();
@@ -191,7 +191,7 @@ public class DemandMetadata extends ProtoMessage {
      */
     public DemandMetadata(VehicleViewId vehicleViewId, ProductUuid productUuid, ProductTypeUuid productTypeUUID, Double surgeMultiplier, ImmutableList<DemandFeature> demandFeatures, ImmutableList<DemandFeature> demandFeatureSet, String constraintUUID, String constraintCategoryUUID, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.checkParameterIsNotNull(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.vehicleViewId = vehicleViewId;
         this.productUuid = productUuid;
         this.productTypeUUID = productTypeUUID;
@@ -204,7 +204,7 @@ public class DemandMetadata extends ProtoMessage {
     }
 
     // Each bit set in i replaces the matching argument with its default value.
-    public DemandMetadata(VehicleViewId vehicleViewId, ProductUuid productUuid, ProductTypeUuid productTypeUUID, Double surgeMultiplier, ImmutableList demandFeatures, ImmutableList demandFeatureSet, String constraintUUID, String constraintCategoryUUID, ByteString unknownItems, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public DemandMetadata(VehicleViewId vehicleViewId, ProductUuid productUuid, ProductTypeUuid productTypeUUID, Double surgeMultiplier, ImmutableList demandFeatures, ImmutableList demandFeatureSet, String constraintUUID, String constraintCategoryUUID, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 256 maps unknownItems to ByteString.EMPTY rather than null, so the non-null check in
         // the main constructor holds. Example: 5 = 1 + 4 clears vehicleViewId and productTypeUUID.
         this((i & 1) != 0 ? null : vehicleViewId, (i & 2) != 0 ? null : productUuid, (i & 4) != 0 ? null : productTypeUUID, (i & 8) != 0 ? null : surgeMultiplier, (i & 16) != 0 ? null : demandFeatures, (i & 32) != 0 ? null : demandFeatureSet, (i & 64) != 0 ? null : constraintUUID, (i & 128) != 0 ? null : constraintCategoryUUID, (i & 256) != 0 ? ByteString.EMPTY : unknownItems);

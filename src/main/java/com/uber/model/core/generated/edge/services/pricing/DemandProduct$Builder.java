@@ -3,8 +3,8 @@ package com.uber.model.core.generated.edge.services.pricing;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable holder whose setters return this for chaining. The list is kept by reference until
@@ -44,7 +44,7 @@ public class DemandProduct$Builder {
         List<? extends DemandBoltOn> boltOns = this.boltOns;
         // Mask 8 defaults only unknownItems, so built products carry no unrecognized wire fields.
         // A null list stays null rather than becoming empty.
-        return new DemandProduct(this.vvid, boltOns == null ? null : ImmutableList.a((Collection)boltOns), this.isSelected, null, 8, null);
+        return new DemandProduct(this.vvid, boltOns == null ? null : ImmutableList.copyOf((Collection)boltOns), this.isSelected, null, 8, null);
     }
 
     public DemandProduct$Builder boltOns(List<? extends DemandBoltOn> boltOns) {

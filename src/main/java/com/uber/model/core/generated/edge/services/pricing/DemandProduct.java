@@ -2,14 +2,14 @@ package com.uber.model.core.generated.edge.services.pricing;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.FieldEncoding;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Reflection;
-import unnamed.ByteString;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * JSON goes through DemandProduct_GsonTypeAdapter, and the protobuf wire form goes through
@@ -29,7 +29,7 @@ extends Message {
         Companion = new DemandProduct$Companion(null);
         // Every constructor passes ADAPTER to Message, so it must be assigned here before any
         // instance is created.
-        ADAPTER = new DemandProduct$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(DemandProduct.class));
+        ADAPTER = new DemandProduct$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DemandProduct.class));
     }
 
     public DemandProduct() {
@@ -39,7 +39,7 @@ extends Message {
     }
 
     public DemandProduct(Integer vvid, ImmutableList<DemandBoltOn> boltOns, Boolean isSelected, ByteString unknownItems) {
-        Intrinsics.d((Object)unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter((Object)unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.vvid = vvid;
         this.boltOns = boltOns;
@@ -60,7 +60,7 @@ extends Message {
             isSelected = null;
         }
         if ((mask & 8) != 0) {
-            unknownItems = ByteString.c;
+            unknownItems = ByteString.EMPTY;
         }
         this(vvid, boltOns, isSelected, unknownItems);
     }
@@ -84,7 +84,7 @@ extends Message {
         ImmutableList<DemandBoltOn> boltOns = this.boltOns();
         ImmutableList<DemandBoltOn> otherBoltOns = ((DemandProduct)object).boltOns();
         // A missing list counts as equal to an empty one.
-        return Intrinsics.a(this.vvid(), ((DemandProduct)object).vvid()) && (otherBoltOns == null && boltOns != null && boltOns.isEmpty() || boltOns == null && otherBoltOns != null && otherBoltOns.isEmpty() || Intrinsics.a(otherBoltOns, boltOns)) && Intrinsics.a(this.isSelected(), ((DemandProduct)object).isSelected());
+        return Intrinsics.areEqual(this.vvid(), ((DemandProduct)object).vvid()) && (otherBoltOns == null && boltOns != null && boltOns.isEmpty() || boltOns == null && otherBoltOns != null && otherBoltOns.isEmpty() || Intrinsics.areEqual(otherBoltOns, boltOns)) && Intrinsics.areEqual(this.isSelected(), ((DemandProduct)object).isSelected());
     }
 
     /**

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(value=1)
 final class DemandProduct_GsonTypeAdapter
@@ -68,7 +68,7 @@ extends TypeAdapter<DemandProduct> {
                     continue;
                 }
                 if (this.immutableList__demandBoltOn_adapter == null) {
-                    this.immutableList__demandBoltOn_adapter = (TypeAdapter<ImmutableList<DemandBoltOn>>)this.gson.a(TypeToken.a(ImmutableList.class, DemandBoltOn.class));
+                    this.immutableList__demandBoltOn_adapter = (TypeAdapter<ImmutableList<DemandBoltOn>>)this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DemandBoltOn.class));
                 }
                 builder.boltOns(this.immutableList__demandBoltOn_adapter.read(jsonReader));
                 continue;
@@ -99,7 +99,7 @@ extends TypeAdapter<DemandProduct> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__demandBoltOn_adapter == null) {
-                this.immutableList__demandBoltOn_adapter = (TypeAdapter<ImmutableList<DemandBoltOn>>)this.gson.a(TypeToken.a(ImmutableList.class, DemandBoltOn.class));
+                this.immutableList__demandBoltOn_adapter = (TypeAdapter<ImmutableList<DemandBoltOn>>)this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DemandBoltOn.class));
             }
             this.immutableList__demandBoltOn_adapter.write(jsonWriter, demandProduct.boltOns());
         }

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.edge.services.pricing;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable holder whose setters return this for chaining. The list is kept by reference until
@@ -61,7 +61,7 @@ public class ImpressionData$Builder {
         // Mask 64 defaults only unknownItems, so built instances carry no unrecognized wire
         // fields. A null list stays null rather than becoming empty, though equals treats it as
         // equal to an empty one.
-        return new ImpressionData(impressionSource, availableProductIDs == null ? null : ImmutableList.a((Collection)availableProductIDs), this.surgeMultiplier, this.priceEstimate, this.upfrontPrice, this.eta, null, 64, null);
+        return new ImpressionData(impressionSource, availableProductIDs == null ? null : ImmutableList.copyOf((Collection)availableProductIDs), this.surgeMultiplier, this.priceEstimate, this.upfrontPrice, this.eta, null, 64, null);
     }
 
     public ImpressionData$Builder availableProductIDs(List<String> availableProductIDs) {

@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ByteString;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 public final class ImpressionData$Companion$ADAPTER$1
 extends ProtoAdapter<ImpressionData> {
@@ -22,11 +22,11 @@ extends ProtoAdapter<ImpressionData> {
 
     @Override
     public final ImpressionData decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // The list starts empty, so a decoded instance always has a non-null availableProductIDs,
         // even when tag 2 never appears.
         List<String> availableProductIDs = new ArrayList<>();
-        long token = reader.a();
+        long token = reader.beginMessage();
         String impressionSource = null;
         String surgeMultiplier = null;
         String priceEstimate = null;
@@ -35,13 +35,13 @@ extends ProtoAdapter<ImpressionData> {
         do {
             int tag;
             // -1 marks the end of the message.
-            if ((tag = reader.b()) == -1) break;
+            if ((tag = reader.nextTag()) == -1) break;
             // Tags 1 to 6 follow the constructor's field order. A repeated tag overwrites a
             // single-value field, so the last occurrence wins. Each tag 2 appends one ID in wire
             // order. Other tags set no field.
             switch (tag) {
                 default: {
-                    reader.a(tag);
+                    reader.readUnknownField(tag);
                     continue; 
                 }
                 case 6: {
@@ -70,14 +70,14 @@ extends ProtoAdapter<ImpressionData> {
             }
             impressionSource = ProtoAdapter.STRING.decode(reader);
         } while (true);
-        ByteString unknownItems = reader.a(token);
-        return new ImpressionData(impressionSource, (ImmutableList<String>)ImmutableList.a((Collection)availableProductIDs), surgeMultiplier, priceEstimate, upfrontPrice, eta, unknownItems);
+        ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
+        return new ImpressionData(impressionSource, (ImmutableList<String>)ImmutableList.copyOf((Collection)availableProductIDs), surgeMultiplier, priceEstimate, upfrontPrice, eta, unknownItems);
     }
 
     @Override
     public final void encode(ProtoWriter writer, ImpressionData value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d((Object)value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter((Object)value, "value");
         // Fields are written in tag order, with unknownItems last. encodedSize sums the same seven
         // parts, so change both together to keep them consistent.
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.impressionSource());
@@ -86,12 +86,12 @@ extends ProtoAdapter<ImpressionData> {
         ProtoAdapter.STRING.encodeWithTag(writer, 4, value.priceEstimate());
         ProtoAdapter.STRING.encodeWithTag(writer, 5, value.upfrontPrice());
         ProtoAdapter.STRING.encodeWithTag(writer, 6, value.eta());
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     @Override
     public final int encodedSize(ImpressionData value) {
-        Intrinsics.d((Object)value, "value");
-        return ProtoAdapter.STRING.encodedSizeWithTag(1, value.impressionSource()) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(2, value.availableProductIDs()) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.surgeMultiplier()) + ProtoAdapter.STRING.encodedSizeWithTag(4, value.priceEstimate()) + ProtoAdapter.STRING.encodedSizeWithTag(5, value.upfrontPrice()) + ProtoAdapter.STRING.encodedSizeWithTag(6, value.eta()) + value.getUnknownItems().f();
+        Intrinsics.checkNotNullParameter((Object)value, "value");
+        return ProtoAdapter.STRING.encodedSizeWithTag(1, value.impressionSource()) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(2, value.availableProductIDs()) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.surgeMultiplier()) + ProtoAdapter.STRING.encodedSizeWithTag(4, value.priceEstimate()) + ProtoAdapter.STRING.encodedSizeWithTag(5, value.upfrontPrice()) + ProtoAdapter.STRING.encodedSizeWithTag(6, value.eta()) + value.getUnknownItems().size();
     }
 }

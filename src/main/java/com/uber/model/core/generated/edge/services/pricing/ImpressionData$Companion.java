@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.pricing;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ImpressionData$Companion {
     private ImpressionData$Companion() {

@@ -2,14 +2,14 @@ package com.uber.model.core.generated.edge.services.pricing;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.FieldEncoding;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Reflection;
-import unnamed.ByteString;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * JSON goes through ImpressionData_GsonTypeAdapter, and the protobuf wire form goes through
@@ -36,7 +36,7 @@ extends Message {
         Companion = new ImpressionData$Companion(null);
         // Every constructor passes ADAPTER to Message, so it must be assigned here before any
         // instance is created.
-        ADAPTER = new ImpressionData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(ImpressionData.class));
+        ADAPTER = new ImpressionData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ImpressionData.class));
     }
 
     public ImpressionData() {
@@ -46,7 +46,7 @@ extends Message {
     }
 
     public ImpressionData(String impressionSource, ImmutableList<String> availableProductIDs, String surgeMultiplier, String priceEstimate, String upfrontPrice, String eta, ByteString unknownItems) {
-        Intrinsics.d((Object)unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter((Object)unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.impressionSource = impressionSource;
         this.availableProductIDs = availableProductIDs;
@@ -80,7 +80,7 @@ extends Message {
             eta = null;
         }
         if ((mask & 64) != 0) {
-            unknownItems = ByteString.c;
+            unknownItems = ByteString.EMPTY;
         }
         this(impressionSource, availableProductIDs, surgeMultiplier, priceEstimate, upfrontPrice, eta, unknownItems);
     }
@@ -104,7 +104,7 @@ extends Message {
         ImmutableList<String> availableProductIDs = this.availableProductIDs();
         ImmutableList<String> otherAvailableProductIDs = ((ImpressionData)object).availableProductIDs();
         // A missing list counts as equal to an empty one.
-        return Intrinsics.a((Object)this.impressionSource(), (Object)((ImpressionData)object).impressionSource()) && (otherAvailableProductIDs == null && availableProductIDs != null && availableProductIDs.isEmpty() || availableProductIDs == null && otherAvailableProductIDs != null && otherAvailableProductIDs.isEmpty() || Intrinsics.a(otherAvailableProductIDs, availableProductIDs)) && Intrinsics.a((Object)this.surgeMultiplier(), (Object)((ImpressionData)object).surgeMultiplier()) && Intrinsics.a((Object)this.priceEstimate(), (Object)((ImpressionData)object).priceEstimate()) && Intrinsics.a((Object)this.upfrontPrice(), (Object)((ImpressionData)object).upfrontPrice()) && Intrinsics.a((Object)this.eta(), (Object)((ImpressionData)object).eta());
+        return Intrinsics.areEqual((Object)this.impressionSource(), (Object)((ImpressionData)object).impressionSource()) && (otherAvailableProductIDs == null && availableProductIDs != null && availableProductIDs.isEmpty() || availableProductIDs == null && otherAvailableProductIDs != null && otherAvailableProductIDs.isEmpty() || Intrinsics.areEqual(otherAvailableProductIDs, availableProductIDs)) && Intrinsics.areEqual((Object)this.surgeMultiplier(), (Object)((ImpressionData)object).surgeMultiplier()) && Intrinsics.areEqual((Object)this.priceEstimate(), (Object)((ImpressionData)object).priceEstimate()) && Intrinsics.areEqual((Object)this.upfrontPrice(), (Object)((ImpressionData)object).upfrontPrice()) && Intrinsics.areEqual((Object)this.eta(), (Object)((ImpressionData)object).eta());
     }
 
     public String eta() {

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for ImpressionData, built with the shared Gson so the nested string list can use
@@ -44,7 +44,7 @@ final class ImpressionData_GsonTypeAdapter extends TypeAdapter<ImpressionData> {
             jsonWriter.nullValue();
         } else {
             if (immutableListStringAdapter == null) {
-                immutableListStringAdapter = gson.getAdapter(ParameterizedTypes.parameterized(ImmutableList.class,
+                immutableListStringAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class,
                         String.class));
             }
             immutableListStringAdapter.write(jsonWriter, impressionData.availableProductIDs());
@@ -105,7 +105,7 @@ final class ImpressionData_GsonTypeAdapter extends TypeAdapter<ImpressionData> {
                     builderBuilder.impressionSource(jsonReader.nextString());
                 } else if (i == 1) {
                     if (immutableListStringAdapter == null) {
-                        immutableListStringAdapter = gson.getAdapter(ParameterizedTypes.parameterized(ImmutableList.class,
+                        immutableListStringAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class,
                                 String.class));
                     }
                     builderBuilder.availableProductIDs(immutableListStringAdapter.read(jsonReader));

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.pricing;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Both fields start as null and both must be set before build().
@@ -18,7 +18,7 @@ public class PricingMagnitudeRange$Builder {
     /**
      * Bit 1 of the mask nulls min and bit 2 nulls max, so 3 starts with neither set.
      */
-    public PricingMagnitudeRange$Builder(Double d, Double d2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingMagnitudeRange$Builder(Double d, Double d2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : d2);
     }
 

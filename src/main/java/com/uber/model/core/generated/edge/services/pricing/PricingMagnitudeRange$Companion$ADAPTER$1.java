@@ -2,14 +2,14 @@ package com.uber.model.core.generated.edge.services.pricing;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoInternal;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.internal.Internal;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf adapter. Min uses tag 1 and max uses tag 2, both as doubles, and all other tags are
@@ -70,12 +70,12 @@ public final class PricingMagnitudeRange$Companion$ADAPTER$1 extends ProtoAdapte
         PricingMagnitudeRange$Companion companion = PricingMagnitudeRange.Companion;
         // If both fields are missing, the error names min, because min is checked first.
         if (doubleValue2 == null) {
-            throw ProtoInternal.missingRequiredFields(doubleValue2, "min");
+            throw Internal.missingRequiredFields(doubleValue2, "min");
         }
         double doubleValue3 = doubleValue2;
         if (doubleValue != null) {
             return new PricingMagnitudeRange(doubleValue3, doubleValue, byteStringEndMessageAndGetUnknownFields);
         }
-        throw ProtoInternal.missingRequiredFields(doubleValue, "max");
+        throw Internal.missingRequiredFields(doubleValue, "max");
     }
 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.pricing;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static factory for PricingMagnitudeRange builders.
@@ -10,7 +10,7 @@ public final class PricingMagnitudeRange$Companion {
     private PricingMagnitudeRange$Companion() {
     }
 
-    public PricingMagnitudeRange$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingMagnitudeRange$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,20 +2,20 @@ package com.uber.model.core.generated.edge.services.pricing;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Range with a required min and max. Unknown protobuf fields are kept as raw bytes so that
  * re-encoding does not lose them.
  */
 @GsonSerializable(PricingMagnitudeRange_GsonTypeAdapter.class)
-public class PricingMagnitudeRange extends ProtoMessage {
+public class PricingMagnitudeRange extends Message {
 
     public static final PricingMagnitudeRange$Companion Companion = new PricingMagnitudeRange$Companion(null);
     public static final ProtoAdapter<PricingMagnitudeRange> ADAPTER = new
@@ -37,7 +37,7 @@ public class PricingMagnitudeRange extends ProtoMessage {
      * Defaulting constructor. Bit 4 of the mask makes unknownItems ByteString.EMPTY whatever
      * byteString holds.
      */
-    public PricingMagnitudeRange(double d, double d2, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingMagnitudeRange(double d, double d2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this(d, d2, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.edge.services.pricing;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed wrapper around a string id, so it cannot be mixed up with other id types.

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.edge.services.pricing;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductUuid$Companion {
     private ProductUuid$Companion() {
     }
 
-    public ProductUuid$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ProductUuid$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -6,7 +6,7 @@ import retrofit2.http.Body;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * The request body is a protobuf-wrapped batch, and the response body carries no data.

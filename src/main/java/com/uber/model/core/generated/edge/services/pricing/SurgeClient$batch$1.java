@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.edge.services.pricing;
 
 import unnamed.BodyReader;
-import unnamed.Function1;
-import unnamed.FunctionReference;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-        /* synthetic */ final class SurgeClient$batch$1 extends FunctionReference implements Function1<BodyReader,
+        /* synthetic */ final class SurgeClient$batch$1 extends FunctionReferenceImpl implements Function1<BodyReader,
         BatchErrors> {
 
             /**

@@ -9,13 +9,13 @@ import java.util.List;
 
 import unnamed.BodyReader;
 import unnamed.EventBase;
-import unnamed.Function1;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResponseCreator;
 import unnamed.ResultBuilder;
 import unnamed.ServiceAdapter;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public class SurgeClient<D extends EventBase> {
     private final ServiceAdapter<D> realtimeClient;

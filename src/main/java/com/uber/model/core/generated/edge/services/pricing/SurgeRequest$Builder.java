@@ -6,8 +6,8 @@ import com.uber.model.core.generated.rtapi.models.deviceData.DeviceData;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.dcv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable builder for SurgeRequest. Every one of the 29 fields may stay null, and neither the
@@ -82,7 +82,7 @@ public class SurgeRequest$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public SurgeRequest$Builder(LegacyTimestampInMs timeStamp, RiderUuid riderUuid, String vehicleViewId, String eventType, String productId, String riderStatus, String tripStatus, Double transmissionTime, TripUuid tripUuid, CityId cityId, String surgeFareId, String appPlatform, String appVersion, Coordinate pinLocation, Coordinate deviceLocation, ImpressionData impressionData, List impressions, Coordinate destinationLocation, String deviceId, Double scheduledRideTimestamp, String packageVariantUuid, List viaLocations, ProductTypeUuid productTypeUUID, String constraintCategoryUUID, DeviceData deviceData, String paymentProfileUUID, String pdScreenTag, Boolean fromCache, List products, int mask, DefaultConstructorMarker2 marker) {
+    public SurgeRequest$Builder(LegacyTimestampInMs timeStamp, RiderUuid riderUuid, String vehicleViewId, String eventType, String productId, String riderStatus, String tripStatus, Double transmissionTime, TripUuid tripUuid, CityId cityId, String surgeFareId, String appPlatform, String appVersion, Coordinate pinLocation, Coordinate deviceLocation, ImpressionData impressionData, List impressions, Coordinate destinationLocation, String deviceId, Double scheduledRideTimestamp, String packageVariantUuid, List viaLocations, ProductTypeUuid productTypeUUID, String constraintCategoryUUID, DeviceData deviceData, String paymentProfileUUID, String pdScreenTag, Boolean fromCache, List products, int mask, DefaultConstructorMarker marker) {
         // Bit i of mask (0 to 28) maps to argument i in declaration order. For example, 0x1 clears
         // timeStamp, 0x10000 (bit 16) clears impressions and 0x10000000 (bit 28) clears products.
         // Bits above 28 have no effect here. The marker is never read; it only keeps this
@@ -295,7 +295,7 @@ public class SurgeRequest$Builder {
      * again, and later setter calls affect only later builds.
      */
     public SurgeRequest build() {
-        dcv copiedImpressions;
+        ImmutableList copiedImpressions;
         LegacyTimestampInMs timeStamp = this.timeStamp;
         RiderUuid riderUuid = this.riderUuid;
         String vehicleViewId = this.vehicleViewId;
@@ -316,7 +316,7 @@ public class SurgeRequest$Builder {
         // dcv.a is only ever given a non-null list. An unset impressions list reaches SurgeRequest
         // as null.
         if (list != null) {
-            copiedImpressions = dcv.a((Collection) list);
+            copiedImpressions = ImmutableList.copyOf((Collection) list);
         } else {
             copiedImpressions = null;
         }
@@ -324,12 +324,12 @@ public class SurgeRequest$Builder {
         // fields, including Coordinate and DeviceData objects, go through by reference. 536870912
         // is 0x20000000, which is 1 << 29: the first bit past the 29 field bits. It lines up with
         // the trailing null argument after products, so none of the 29 builder values is masked.
-        return new SurgeRequest(timeStamp, riderUuid, vehicleViewId, eventType, productId, riderStatus, tripStatus, transmissionTime, tripUuid, cityId, surgeFareId, appPlatform, appVersion, pinLocation, deviceLocation, impressionData, copiedImpressions, this.destinationLocation, this.deviceId, this.scheduledRideTimestamp, this.packageVariantUuid, this.viaLocations != null ? dcv.a((Collection) this.viaLocations) : null, this.productTypeUUID, this.constraintCategoryUUID, this.deviceData, this.paymentProfileUUID, this.pdScreenTag, this.fromCache, this.products != null ? dcv.a((Collection) this.products) : null, null, 536870912, (DefaultConstructorMarker2) null);
+        return new SurgeRequest(timeStamp, riderUuid, vehicleViewId, eventType, productId, riderStatus, tripStatus, transmissionTime, tripUuid, cityId, surgeFareId, appPlatform, appVersion, pinLocation, deviceLocation, impressionData, copiedImpressions, this.destinationLocation, this.deviceId, this.scheduledRideTimestamp, this.packageVariantUuid, this.viaLocations != null ? ImmutableList.copyOf((Collection) this.viaLocations) : null, this.productTypeUUID, this.constraintCategoryUUID, this.deviceData, this.paymentProfileUUID, this.pdScreenTag, this.fromCache, this.products != null ? ImmutableList.copyOf((Collection) this.products) : null, null, 536870912, (DefaultConstructorMarker) null);
     }
 
     public SurgeRequest$Builder() {
         // 536870911 is 0x1FFFFFFF, which is (1 << 29) - 1: all 29 field bits set. Every field
         // therefore starts null, whatever values sit in the argument slots.
-        this((LegacyTimestampInMs) null, (RiderUuid) null, (String) null, (String) null, (String) null, (String) null, (String) null, (Double) null, (TripUuid) null, (CityId) null, (String) null, (String) null, (String) null, (Coordinate) null, (Coordinate) null, (ImpressionData) null, (List) null, (Coordinate) null, (String) null, (Double) null, (String) null, (List) null, (ProductTypeUuid) null, (String) null, (DeviceData) null, (String) null, (String) null, (Boolean) null, (List) null, 536870911, (DefaultConstructorMarker2) null);
+        this((LegacyTimestampInMs) null, (RiderUuid) null, (String) null, (String) null, (String) null, (String) null, (String) null, (Double) null, (TripUuid) null, (CityId) null, (String) null, (String) null, (String) null, (Coordinate) null, (Coordinate) null, (ImpressionData) null, (List) null, (Coordinate) null, (String) null, (Double) null, (String) null, (List) null, (ProductTypeUuid) null, (String) null, (DeviceData) null, (String) null, (String) null, (Boolean) null, (List) null, 536870911, (DefaultConstructorMarker) null);
     }
 }

@@ -4,21 +4,21 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.edge.models.ts.LegacyTimestampInMs;
 import com.uber.model.core.generated.rtapi.models.deviceData.DeviceData;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Serialized through the named Gson adapter, while binary encoding goes through ADAPTER below;
  * both must cover the same fields.
  */
 @GsonSerializable(SurgeRequest_GsonTypeAdapter.class)
-public class SurgeRequest extends ProtoMessage {
+public class SurgeRequest extends Message {
   public static final SurgeRequest$Companion Companion = new SurgeRequest$Companion((DefaultConstructorMarker) null);
   /**
    * Binary encoding of the whole message is length-delimited, and every instance hands this

@@ -11,7 +11,7 @@ public class Rosetta2Client<D extends RealtimeData> {
     public Rosetta2Client(RealtimeClient<D> realtimeClient) {
         // Fails fast with an error naming the parameter when null is passed, so a null client is
         // never stored.
-        Intrinsics.checkParameterIsNotNull(realtimeClient, "realtimeClient");
+        Intrinsics.checkNotNullParameter(realtimeClient, "realtimeClient");
         this.realtimeClient = realtimeClient;
     }
 }

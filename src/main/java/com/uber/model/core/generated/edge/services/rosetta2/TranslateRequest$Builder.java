@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.rosetta2;
 
-import unnamed.ImmutableMap;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
 

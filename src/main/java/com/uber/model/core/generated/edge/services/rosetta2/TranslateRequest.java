@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.rosetta2;
 
-import unnamed.ImmutableMap;
+import com.google.common.collect.ImmutableMap;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

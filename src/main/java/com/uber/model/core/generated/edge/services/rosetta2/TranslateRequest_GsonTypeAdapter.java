@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.edge.services.rosetta2;
 
-import unnamed.ImmutableMap;
+import com.google.common.collect.ImmutableMap;
 import com.google.gson.Gson;
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;

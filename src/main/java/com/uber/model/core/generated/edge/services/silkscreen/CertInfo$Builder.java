@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters overwrite the field and return this same builder, so the last call for a field wins.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Instant;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.threeten.bp.Instant;
 
 public final class CookieConfig$Companion {
     private CookieConfig$Companion() {

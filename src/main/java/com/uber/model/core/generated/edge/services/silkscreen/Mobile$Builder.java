@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder for Mobile; setters return this for chaining.

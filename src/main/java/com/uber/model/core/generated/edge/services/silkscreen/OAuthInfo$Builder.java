@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder with no synchronization. Setters return the same instance so calls can chain,
@@ -57,7 +57,7 @@ public class OAuthInfo$Builder {
     }
 
     // Bits in mask select which arguments fall back to null.
-    public OAuthInfo$Builder(String accessToken, Duration expiresIn, String tokenType, String refreshToken, String idToken, int mask, kdz defaultConstructorMarker2) {
+    public OAuthInfo$Builder(String accessToken, Duration expiresIn, String tokenType, String refreshToken, String idToken, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         // For example, mask 31 nulls all five arguments, while mask 2 nulls only expiresIn.
         this((mask & 1) != 0 ? null : accessToken, (mask & 2) != 0 ? null : expiresIn, (mask & 4) != 0 ? null : tokenType, (mask & 8) != 0 ? null : refreshToken, (mask & 16) != 0 ? null : idToken);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OAuthInfo$Companion {
     private OAuthInfo$Companion() {
     }
 
-    public OAuthInfo$Companion(kdz marker) {
+    public OAuthInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

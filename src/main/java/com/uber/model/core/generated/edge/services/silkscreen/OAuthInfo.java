@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(OAuthInfo_GsonTypeAdapter.class)
 public class OAuthInfo {
@@ -43,7 +43,7 @@ public class OAuthInfo {
     }
 
     // Bits in mask select which arguments fall back to null.
-    public OAuthInfo(String accessToken, Duration expiresIn, String tokenType, String refreshToken, String idToken, int mask, kdz defaultConstructorMarker) {
+    public OAuthInfo(String accessToken, Duration expiresIn, String tokenType, String refreshToken, String idToken, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, mask 5 (1 | 4) nulls accessToken and tokenType and keeps the other three.
         this((mask & 1) != 0 ? null : accessToken, (mask & 2) != 0 ? null : expiresIn, (mask & 4) != 0 ? null : tokenType, (mask & 8) != 0 ? null : refreshToken, (mask & 16) != 0 ? null : idToken);
     }
@@ -70,7 +70,7 @@ public class OAuthInfo {
         }
         OAuthInfo oAuthInfo = (OAuthInfo) o;
         // The same five fields feed hashCode, so equal objects hash equally.
-        return kec.a((Object) accessToken(), (Object) oAuthInfo.accessToken()) && kec.a(expiresIn(), oAuthInfo.expiresIn()) && kec.a((Object) tokenType(), (Object) oAuthInfo.tokenType()) && kec.a((Object) refreshToken(), (Object) oAuthInfo.refreshToken()) && kec.a((Object) idToken(), (Object) oAuthInfo.idToken());
+        return Intrinsics.areEqual((Object) accessToken(), (Object) oAuthInfo.accessToken()) && Intrinsics.areEqual(expiresIn(), oAuthInfo.expiresIn()) && Intrinsics.areEqual((Object) tokenType(), (Object) oAuthInfo.tokenType()) && Intrinsics.areEqual((Object) refreshToken(), (Object) oAuthInfo.refreshToken()) && Intrinsics.areEqual((Object) idToken(), (Object) oAuthInfo.idToken());
     }
 
     public int hashCode() {

@@ -8,11 +8,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class OAuthInfo_GsonTypeAdapter extends dwj<OAuthInfo> {
-    private volatile dwj<Duration> duration_adapter;
+final class OAuthInfo_GsonTypeAdapter extends TypeAdapter<OAuthInfo> {
+    private volatile TypeAdapter<Duration> duration_adapter;
     private final Gson gson;
 
     public OAuthInfo_GsonTypeAdapter(Gson gson) {
@@ -35,7 +35,7 @@ final class OAuthInfo_GsonTypeAdapter extends dwj<OAuthInfo> {
             // The Duration adapter is fetched on first use and kept in the volatile field.
             // Concurrent first calls may each fetch it, and the last assignment stays.
             if (this.duration_adapter == null) {
-                this.duration_adapter = this.gson.a(Duration.class);
+                this.duration_adapter = this.gson.getAdapter(Duration.class);
             }
             this.duration_adapter.write(writer, value.expiresIn());
         }
@@ -89,7 +89,7 @@ final class OAuthInfo_GsonTypeAdapter extends dwj<OAuthInfo> {
                     builder.accessToken(reader.nextString());
                 } else if (i == 1) {
                     if (this.duration_adapter == null) {
-                        this.duration_adapter = this.gson.a(Duration.class);
+                        this.duration_adapter = this.gson.getAdapter(Duration.class);
                     }
                     builder.expiresIn(this.duration_adapter.read(reader));
                 } else if (i == 2) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Setters return the same instance for chaining, and each build call creates a
@@ -32,7 +32,7 @@ public class OnboardingBadRequestError$Builder {
     }
 
     // Bits in mask select which arguments fall back to null.
-    public OnboardingBadRequestError$Builder(String message, OnboardingBadRequestErrorType onboardingBadRequestErrorType, int mask, kdz defaultConstructorMarker2) {
+    public OnboardingBadRequestError$Builder(String message, OnboardingBadRequestErrorType onboardingBadRequestErrorType, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         // For example, mask 1 nulls only message, while mask 3 nulls both.
         this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : onboardingBadRequestErrorType);
     }

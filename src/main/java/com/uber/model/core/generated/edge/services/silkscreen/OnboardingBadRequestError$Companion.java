@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OnboardingBadRequestError$Companion {
     private OnboardingBadRequestError$Companion() {
     }
 
-    public OnboardingBadRequestError$Companion(kdz marker) {
+    public OnboardingBadRequestError$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(OnboardingBadRequestError_GsonTypeAdapter.class)
 public class OnboardingBadRequestError {
@@ -21,7 +21,7 @@ public class OnboardingBadRequestError {
     }
 
     // Bits in mask select which arguments fall back to null.
-    public OnboardingBadRequestError(String message, OnboardingBadRequestErrorType onboardingBadRequestErrorType, int mask, kdz defaultConstructorMarker) {
+    public OnboardingBadRequestError(String message, OnboardingBadRequestErrorType onboardingBadRequestErrorType, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, mask 3 nulls both fields, while mask 2 keeps message and nulls the error
         // type.
         this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : onboardingBadRequestErrorType);
@@ -48,7 +48,7 @@ public class OnboardingBadRequestError {
             return false;
         }
         OnboardingBadRequestError onboardingBadRequestError = (OnboardingBadRequestError) o;
-        return kec.a((Object) message(), (Object) onboardingBadRequestError.message()) && kec.a(errorType(), onboardingBadRequestError.errorType());
+        return Intrinsics.areEqual((Object) message(), (Object) onboardingBadRequestError.message()) && Intrinsics.areEqual(errorType(), onboardingBadRequestError.errorType());
     }
 
     public int hashCode() {

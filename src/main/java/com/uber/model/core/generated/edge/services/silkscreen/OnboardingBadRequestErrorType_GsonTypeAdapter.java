@@ -7,11 +7,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.dwj;
-import unnamed.dwn;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 @GsonSerializable$ConstructorParameterCount(0)
-public final class OnboardingBadRequestErrorType_GsonTypeAdapter extends dwj<OnboardingBadRequestErrorType> {
+public final class OnboardingBadRequestErrorType_GsonTypeAdapter extends TypeAdapter<OnboardingBadRequestErrorType> {
     private final HashMap<OnboardingBadRequestErrorType, String> constantToName;
     private final HashMap<String, OnboardingBadRequestErrorType> nameToConstant;
 
@@ -23,9 +23,9 @@ public final class OnboardingBadRequestErrorType_GsonTypeAdapter extends dwj<Onb
             for (OnboardingBadRequestErrorType constant : OnboardingBadRequestErrorType.class.getEnumConstants()) {
                 String name = constant.name();
                 // An annotation on the constant overrides its serialized name.
-                dwn annotation = OnboardingBadRequestErrorType.class.getField(name).getAnnotation(dwn.class);
+                SerializedName annotation = OnboardingBadRequestErrorType.class.getField(name).getAnnotation(SerializedName.class);
                 if (annotation != null) {
-                    name = annotation.a();
+                    name = annotation.value();
                 }
                 // If two constants end up with the same name, the later one wins on read.
                 this.nameToConstant.put(name, constant);

@@ -8,12 +8,12 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class OnboardingBadRequestError_GsonTypeAdapter extends dwj<OnboardingBadRequestError> {
+final class OnboardingBadRequestError_GsonTypeAdapter extends TypeAdapter<OnboardingBadRequestError> {
     private final Gson gson;
-    private volatile dwj<OnboardingBadRequestErrorType> onboardingBadRequestErrorType_adapter;
+    private volatile TypeAdapter<OnboardingBadRequestErrorType> onboardingBadRequestErrorType_adapter;
 
     public OnboardingBadRequestError_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -34,7 +34,7 @@ final class OnboardingBadRequestError_GsonTypeAdapter extends dwj<OnboardingBadR
             // The enum adapter is fetched on first use and kept in the volatile field. Concurrent
             // first calls may each fetch it, and the last assignment stays.
             if (this.onboardingBadRequestErrorType_adapter == null) {
-                this.onboardingBadRequestErrorType_adapter = this.gson.a(OnboardingBadRequestErrorType.class);
+                this.onboardingBadRequestErrorType_adapter = this.gson.getAdapter(OnboardingBadRequestErrorType.class);
             }
             this.onboardingBadRequestErrorType_adapter.write(writer, value.errorType());
         }
@@ -71,7 +71,7 @@ final class OnboardingBadRequestError_GsonTypeAdapter extends dwj<OnboardingBadR
                     reader.skipValue();
                 } else {
                     if (this.onboardingBadRequestErrorType_adapter == null) {
-                        this.onboardingBadRequestErrorType_adapter = this.gson.a(OnboardingBadRequestErrorType.class);
+                        this.onboardingBadRequestErrorType_adapter = this.gson.getAdapter(OnboardingBadRequestErrorType.class);
                     }
                     builder.errorType(this.onboardingBadRequestErrorType_adapter.read(reader));
                 }

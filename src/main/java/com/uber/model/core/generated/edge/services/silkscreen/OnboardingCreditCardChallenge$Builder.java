@@ -3,8 +3,8 @@ package com.uber.model.core.generated.edge.services.silkscreen;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder that holds a plain List until build. Setters return the same instance for
@@ -27,12 +27,12 @@ public class OnboardingCreditCardChallenge$Builder {
     }
 
     public OnboardingCreditCardChallenge build() {
-        dcv immutableList;
+        ImmutableList immutableList;
         List<? extends CreditCardHint> list = this.creditCardHints;
         // A null list stays null, so the built challenge has null hints rather than an empty list.
         if (list != null) {
             // The conversion runs on each build call, using whatever list is set at that moment.
-            immutableList = dcv.a((Collection) list);
+            immutableList = ImmutableList.copyOf((Collection) list);
         } else {
             immutableList = null;
         }
@@ -45,7 +45,7 @@ public class OnboardingCreditCardChallenge$Builder {
     }
 
     // Bits in mask select which arguments fall back to null.
-    public OnboardingCreditCardChallenge$Builder(List list, String primaryProfileUUID, int mask, kdz defaultConstructorMarker2) {
+    public OnboardingCreditCardChallenge$Builder(List list, String primaryProfileUUID, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : primaryProfileUUID);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OnboardingCreditCardChallenge$Companion {
     private OnboardingCreditCardChallenge$Companion() {
     }
 
-    public OnboardingCreditCardChallenge$Companion(kdz marker) {
+    public OnboardingCreditCardChallenge$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,30 +2,30 @@ package com.uber.model.core.generated.edge.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(OnboardingCreditCardChallenge_GsonTypeAdapter.class)
 public class OnboardingCreditCardChallenge {
     public static final OnboardingCreditCardChallenge$Companion Companion = new OnboardingCreditCardChallenge$Companion(null);
-    private final dcv<CreditCardHint> creditCardHints;
+    private final ImmutableList<CreditCardHint> creditCardHints;
     private final String primaryProfileUUID;
 
     /**
      * Hints are held as dcv here, while the builder accepts any List and converts it in build.
      */
-    public OnboardingCreditCardChallenge(dcv<CreditCardHint> creditCardHints, String primaryProfileUUID) {
+    public OnboardingCreditCardChallenge(ImmutableList<CreditCardHint> creditCardHints, String primaryProfileUUID) {
         this.creditCardHints = creditCardHints;
         this.primaryProfileUUID = primaryProfileUUID;
     }
 
-    public dcv<CreditCardHint> creditCardHints() {
+    public ImmutableList<CreditCardHint> creditCardHints() {
         return this.creditCardHints;
     }
 
     // Bits in mask select which arguments fall back to null.
-    public OnboardingCreditCardChallenge(dcv hintList, String primaryProfileUUID, int mask, kdz defaultConstructorMarker) {
+    public OnboardingCreditCardChallenge(ImmutableList hintList, String primaryProfileUUID, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, mask 1 nulls only the hint list, while mask 3 nulls both.
         this((mask & 1) != 0 ? null : hintList, (mask & 2) != 0 ? null : primaryProfileUUID);
     }
@@ -51,11 +51,11 @@ public class OnboardingCreditCardChallenge {
             return false;
         }
         OnboardingCreditCardChallenge onboardingCreditCardChallenge = (OnboardingCreditCardChallenge) o;
-        return kec.a(creditCardHints(), onboardingCreditCardChallenge.creditCardHints()) && kec.a((Object) primaryProfileUUID(), (Object) onboardingCreditCardChallenge.primaryProfileUUID());
+        return Intrinsics.areEqual(creditCardHints(), onboardingCreditCardChallenge.creditCardHints()) && Intrinsics.areEqual((Object) primaryProfileUUID(), (Object) onboardingCreditCardChallenge.primaryProfileUUID());
     }
 
     public int hashCode() {
-        dcv<CreditCardHint> creditCardHints = creditCardHints();
+        ImmutableList<CreditCardHint> creditCardHints = creditCardHints();
         int i = 0;
         // The hints hash is multiplied by 31 before the UUID hash is added, and a null field adds
         // 0.

@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the constructor's parameter list (one Gson argument); change both together.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class OnboardingFieldError_GsonTypeAdapter extends dwj<OnboardingFieldError> {
+final class OnboardingFieldError_GsonTypeAdapter extends TypeAdapter<OnboardingFieldError> {
     // Filled on first use and then reused; volatile makes the cached reference visible to other
     // threads, and a race only repeats the lookup.
-    private volatile dwj<OnboardingFieldErrorType> onboardingFieldErrorType_adapter;
+    private volatile TypeAdapter<OnboardingFieldErrorType> onboardingFieldErrorType_adapter;
     private final Gson gson;
 
     public OnboardingFieldError_GsonTypeAdapter(Gson _gson) {
@@ -38,11 +38,11 @@ final class OnboardingFieldError_GsonTypeAdapter extends dwj<OnboardingFieldErro
         if (error.errorType() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj adapter =
+            TypeAdapter adapter =
                     this.onboardingFieldErrorType_adapter;
             if (adapter == null) {
                 adapter =
-                        this.gson.a(OnboardingFieldErrorType.class);
+                        this.gson.getAdapter(OnboardingFieldErrorType.class);
                 this.onboardingFieldErrorType_adapter =
                         adapter;
             }
@@ -79,11 +79,11 @@ final class OnboardingFieldError_GsonTypeAdapter extends dwj<OnboardingFieldErro
                 switch (key.hashCode()) {
                     case 329552226:
                         if (key.equals("errorType")) {
-                            dwj adapter =
+                            TypeAdapter adapter =
                                     this.onboardingFieldErrorType_adapter;
                             if (adapter == null) {
                                 adapter =
-                                                this.gson.a(OnboardingFieldErrorType.class);
+                                                this.gson.getAdapter(OnboardingFieldErrorType.class);
                                 this.onboardingFieldErrorType_adapter =
                                         adapter;
                             }

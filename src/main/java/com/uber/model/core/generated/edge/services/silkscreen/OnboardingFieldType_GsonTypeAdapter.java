@@ -7,14 +7,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.dwj;
-import unnamed.dwn;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The count matches the constructor's parameter list (none here); change both together.
  */
 @GsonSerializable$ConstructorParameterCount(0)
-public final class OnboardingFieldType_GsonTypeAdapter extends dwj<OnboardingFieldType> {
+public final class OnboardingFieldType_GsonTypeAdapter extends TypeAdapter<OnboardingFieldType> {
     private final HashMap<String, OnboardingFieldType> nameToConstant;
     private final HashMap<OnboardingFieldType, String> constantToName;
 
@@ -33,11 +33,11 @@ public final class OnboardingFieldType_GsonTypeAdapter extends dwj<OnboardingFie
                 Enum constant = constants[index];
                 String name = constant.name();
                 // An annotated constant is serialized under the annotation's name instead of its own.
-                dwn annotation =
-                        (dwn) OnboardingFieldType.class.getField(name)
-                                                        .getAnnotation(dwn.class);
+                SerializedName annotation =
+                        (SerializedName) OnboardingFieldType.class.getField(name)
+                                                        .getAnnotation(SerializedName.class);
                 if (annotation != null) {
-                    name = annotation.a();
+                    name = annotation.value();
                 }
                 // If two constants end up with the same name, reading returns the later one, while
                 // each constant still writes that shared name.

@@ -8,21 +8,21 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Every key is written on each call, nulls included. Read accepts keys in any order and skips keys
  * it doesn't know, so input with extra keys still parses.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class OnboardingField_GsonTypeAdapter extends dwj<OnboardingField> {
+final class OnboardingField_GsonTypeAdapter extends TypeAdapter<OnboardingField> {
     // Each nested adapter is fetched on first use and cached. volatile makes the cached reference
     // visible across threads, and a race merely repeats the lookup.
-    private volatile dwj<OnboardingCreditCardChallenge> onboardingCreditCardChallenge_adapter;
-    private volatile dwj<OnboardingFieldType> onboardingFieldType_adapter;
-    private volatile dwj<OnboardingLoginConfirmation> onboardingLoginConfirmation_adapter;
-    private volatile dwj<OnboardingTripChallenge> onboardingTripChallenge_adapter;
-    private volatile dwj<ProfileHint> profileHint_adapter;
+    private volatile TypeAdapter<OnboardingCreditCardChallenge> onboardingCreditCardChallenge_adapter;
+    private volatile TypeAdapter<OnboardingFieldType> onboardingFieldType_adapter;
+    private volatile TypeAdapter<OnboardingLoginConfirmation> onboardingLoginConfirmation_adapter;
+    private volatile TypeAdapter<OnboardingTripChallenge> onboardingTripChallenge_adapter;
+    private volatile TypeAdapter<ProfileHint> profileHint_adapter;
     private final Gson gson;
 
     public OnboardingField_GsonTypeAdapter(Gson _gson) {
@@ -42,11 +42,11 @@ final class OnboardingField_GsonTypeAdapter extends dwj<OnboardingField> {
         if (onboardingField.fieldType() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj adapter =
+            TypeAdapter adapter =
                     this.onboardingFieldType_adapter;
             if (adapter == null) {
                 adapter =
-                        this.gson.a(OnboardingFieldType.class);
+                        this.gson.getAdapter(OnboardingFieldType.class);
                 this.onboardingFieldType_adapter =
                         adapter;
             }
@@ -70,11 +70,11 @@ final class OnboardingField_GsonTypeAdapter extends dwj<OnboardingField> {
         if (onboardingField.tripChallenge() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj adapter2 =
+            TypeAdapter adapter2 =
                     this.onboardingTripChallenge_adapter;
             if (adapter2 == null) {
                 adapter2 =
-                        this.gson.a(OnboardingTripChallenge.class);
+                        this.gson.getAdapter(OnboardingTripChallenge.class);
                 this.onboardingTripChallenge_adapter =
                         adapter2;
             }
@@ -88,11 +88,11 @@ final class OnboardingField_GsonTypeAdapter extends dwj<OnboardingField> {
         if (onboardingField.creditCardChallenge() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj adapter3 =
+            TypeAdapter adapter3 =
                     this.onboardingCreditCardChallenge_adapter;
             if (adapter3 == null) {
                 adapter3 =
-                        this.gson.a(OnboardingCreditCardChallenge.class);
+                        this.gson.getAdapter(OnboardingCreditCardChallenge.class);
                 this.onboardingCreditCardChallenge_adapter =
                         adapter3;
             }
@@ -102,11 +102,11 @@ final class OnboardingField_GsonTypeAdapter extends dwj<OnboardingField> {
         if (onboardingField.loginConfirmation() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj adapter4 =
+            TypeAdapter adapter4 =
                     this.onboardingLoginConfirmation_adapter;
             if (adapter4 == null) {
                 adapter4 =
-                        this.gson.a(OnboardingLoginConfirmation.class);
+                        this.gson.getAdapter(OnboardingLoginConfirmation.class);
                 this.onboardingLoginConfirmation_adapter =
                         adapter4;
             }
@@ -116,11 +116,11 @@ final class OnboardingField_GsonTypeAdapter extends dwj<OnboardingField> {
         if (onboardingField.profileHint() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj adapter5 =
+            TypeAdapter adapter5 =
                     this.profileHint_adapter;
             if (adapter5 == null) {
                 adapter5 =
-                            this.gson.a(ProfileHint.class);
+                            this.gson.getAdapter(ProfileHint.class);
                 this.profileHint_adapter =
                         adapter5;
             }
@@ -169,11 +169,11 @@ final class OnboardingField_GsonTypeAdapter extends dwj<OnboardingField> {
             // default and is skipped.
             switch (key) {
                 case "fieldType":
-                    dwj adapter =
+                    TypeAdapter adapter =
                             this.onboardingFieldType_adapter;
                     if (adapter == null) {
                         adapter =
-                                    this.gson.a(OnboardingFieldType.class);
+                                    this.gson.getAdapter(OnboardingFieldType.class);
                         this.onboardingFieldType_adapter =
                                 adapter;
                     }
@@ -188,11 +188,11 @@ final class OnboardingField_GsonTypeAdapter extends dwj<OnboardingField> {
                     builder.hintValue(jsonReader.nextString().toString());
                     break;
                 case "tripChallenge":
-                    dwj adapter2 =
+                    TypeAdapter adapter2 =
                             this.onboardingTripChallenge_adapter;
                     if (adapter2 == null) {
                         adapter2 =
-                                this.gson.a(OnboardingTripChallenge.class);
+                                this.gson.getAdapter(OnboardingTripChallenge.class);
                         this.onboardingTripChallenge_adapter =
                                 adapter2;
                     }
@@ -202,33 +202,33 @@ final class OnboardingField_GsonTypeAdapter extends dwj<OnboardingField> {
                     builder.otpWidth(jsonReader.nextInt());
                     break;
                 case "creditCardChallenge":
-                    dwj adapter3 =
+                    TypeAdapter adapter3 =
                             this.onboardingCreditCardChallenge_adapter;
                     if (adapter3 == null) {
                         adapter3 =
-                                this.gson.a(OnboardingCreditCardChallenge.class);
+                                this.gson.getAdapter(OnboardingCreditCardChallenge.class);
                         this.onboardingCreditCardChallenge_adapter =
                                 adapter3;
                     }
                     builder.creditCardChallenge((OnboardingCreditCardChallenge)adapter3.read(jsonReader));
                     break;
                 case "loginConfirmation":
-                    dwj adapter4 =
+                    TypeAdapter adapter4 =
                             this.onboardingLoginConfirmation_adapter;
                     if (adapter4 == null) {
                         adapter4 =
-                                    this.gson.a(OnboardingLoginConfirmation.class);
+                                    this.gson.getAdapter(OnboardingLoginConfirmation.class);
                         this.onboardingLoginConfirmation_adapter =
                                 adapter4;
                     }
                     builder.loginConfirmation((OnboardingLoginConfirmation)adapter4.read(jsonReader));
                     break;
                 case "profileHint":
-                    dwj adapter5 =
+                    TypeAdapter adapter5 =
                             this.profileHint_adapter;
                     if (adapter5 == null) {
                         adapter5 =
-                                    this.gson.a(ProfileHint.class);
+                                    this.gson.getAdapter(ProfileHint.class);
                         this.profileHint_adapter =
                                 adapter5;
                     }

@@ -7,14 +7,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.dwj;
-import unnamed.dwn;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps each constant to its wire name and back; the tables are built once per instance.
  */
 @GsonSerializable$ConstructorParameterCount(0)
-public final class OnboardingFlowType_GsonTypeAdapter extends dwj<OnboardingFlowType> {
+public final class OnboardingFlowType_GsonTypeAdapter extends TypeAdapter<OnboardingFlowType> {
     private final HashMap<String, OnboardingFlowType> nameToConstant;
     private final HashMap<OnboardingFlowType, String> constantToName;
 
@@ -33,11 +33,11 @@ public final class OnboardingFlowType_GsonTypeAdapter extends dwj<OnboardingFlow
                 // returns the later one.
                 String name = e.name();
                 // An annotated constant is serialized under the annotation's name instead of its own.
-                dwn annotation =
-                        (dwn) OnboardingFlowType.class.getField(name)
-                                                                .getAnnotation(dwn.class);
+                SerializedName annotation =
+                        (SerializedName) OnboardingFlowType.class.getField(name)
+                                                                .getAnnotation(SerializedName.class);
                 if (annotation != null) {
-                    name = annotation.a();
+                    name = annotation.value();
                 }
                 this.nameToConstant.put(name, (OnboardingFlowType)e);
                 this.constantToName.put((OnboardingFlowType)e, name);

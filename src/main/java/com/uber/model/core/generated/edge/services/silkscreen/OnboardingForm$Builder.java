@@ -3,8 +3,8 @@ package com.uber.model.core.generated.edge.services.silkscreen;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronised; each setter returns this for chaining.
@@ -35,7 +35,7 @@ public class OnboardingForm$Builder {
         OnboardingFlowType compositeFlowOfScreens = this.flowType;
         List<? extends OnboardingScreen> listOfScreens = this.screens;
         // A null list stays null rather than becoming an empty collection.
-        dcv screensCopy = listOfScreens != null ? dcv.a((Collection) listOfScreens) : null;
+        ImmutableList screensCopy = listOfScreens != null ? ImmutableList.copyOf((Collection) listOfScreens) : null;
         return new OnboardingForm(compositeFlowOfScreens, screensCopy);
     }
 
@@ -47,7 +47,7 @@ public class OnboardingForm$Builder {
     /**
      * Bit 1 clears flowType and bit 2 clears the list; 3 starts both null.
      */
-    public OnboardingForm$Builder(OnboardingFlowType onboardingFlowType, List list, int i, kdz marker) {
+    public OnboardingForm$Builder(OnboardingFlowType onboardingFlowType, List list, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : onboardingFlowType, (i & 2) != 0 ? null : list);
     }
 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OnboardingForm$Companion {
     private OnboardingForm$Companion() {
@@ -14,7 +14,7 @@ public final class OnboardingForm$Companion {
     /**
      * The marker argument is ignored.
      */
-    public OnboardingForm$Companion(kdz marker) {
+    public OnboardingForm$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

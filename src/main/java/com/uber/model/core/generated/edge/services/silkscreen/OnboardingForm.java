@@ -2,9 +2,9 @@ package com.uber.model.core.generated.edge.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of flow type and screens; either may be null.
@@ -14,7 +14,7 @@ public class OnboardingForm {
     public static final OnboardingForm$Companion Companion =
             new OnboardingForm$Companion(null);
     private final OnboardingFlowType flowType;
-    private final dcv<OnboardingScreen> screens;
+    private final ImmutableList<OnboardingScreen> screens;
 
     public OnboardingForm() {
         // Mask 3 sets both bits, so this form has flowType and screens both null.
@@ -32,7 +32,7 @@ public class OnboardingForm {
         if (this != o) {
             if (o instanceof OnboardingForm) {
                 OnboardingForm form = (OnboardingForm) o;
-                if (kec.a(flowType(), form.flowType()) && kec.a(screens(), form.screens())) {
+                if (Intrinsics.areEqual(flowType(), form.flowType()) && Intrinsics.areEqual(screens(), form.screens())) {
                     return true;
                 }
             }
@@ -48,7 +48,7 @@ public class OnboardingForm {
         OnboardingFlowType flowType = flowType();
         int i = 0;
         int hashCode = (flowType != null ? flowType.hashCode() : 0) * 31;
-        dcv<OnboardingScreen> screens = screens();
+        ImmutableList<OnboardingScreen> screens = screens();
         if (screens != null) {
             i = screens.hashCode();
         }
@@ -64,18 +64,18 @@ public class OnboardingForm {
         return this.flowType;
     }
 
-    public OnboardingForm(OnboardingFlowType flowType, dcv<OnboardingScreen> screens) {
+    public OnboardingForm(OnboardingFlowType flowType, ImmutableList<OnboardingScreen> screens) {
         this.flowType = flowType;
         this.screens = screens;
     }
 
     // Each set bit of the mask replaces the matching argument with its default (null).
-    public OnboardingForm(OnboardingFlowType flowType, dcv screens, int defaultsMask, kdz marker) {
+    public OnboardingForm(OnboardingFlowType flowType, ImmutableList screens, int defaultsMask, DefaultConstructorMarker marker) {
         // For mask 2, flowType is kept and screens becomes null; mask 0 keeps both.
         this((defaultsMask & 1) != 0 ? null : flowType, (defaultsMask & 2) != 0 ? null : screens);
     }
 
-    public dcv<OnboardingScreen> screens() {
+    public ImmutableList<OnboardingScreen> screens() {
         return this.screens;
     }
 }

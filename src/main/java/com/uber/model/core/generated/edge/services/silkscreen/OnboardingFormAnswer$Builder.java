@@ -3,8 +3,8 @@ package com.uber.model.core.generated.edge.services.silkscreen;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and not synchronized. Setters change this instance and return it, so one builder can be
@@ -23,7 +23,7 @@ public class OnboardingFormAnswer$Builder {
     private Boolean standardFlow;
 
     // Each set bit in mask replaces the matching argument with null.
-    public OnboardingFormAnswer$Builder(OnboardingFlowType flowType, List list, String deviceData, ProductConstraints productConstraints, String firstPartyClientID, Boolean standardFlow, String codeChallenge, int mask, kdz marker) {
+    public OnboardingFormAnswer$Builder(OnboardingFlowType flowType, List list, String deviceData, ProductConstraints productConstraints, String firstPartyClientID, Boolean standardFlow, String codeChallenge, int mask, DefaultConstructorMarker marker) {
         // Same bit layout as the OnboardingFormAnswer mask constructor, from 1 for flowType up to
         // 64 for codeChallenge. The marker is never read.
         this((mask & 1) != 0 ? null : flowType, (mask & 2) != 0 ? null : list, (mask & 4) != 0 ? null : deviceData, (mask & 8) != 0 ? null : productConstraints, (mask & 16) != 0 ? null : firstPartyClientID, (mask & 32) != 0 ? null : standardFlow, (mask & 64) != 0 ? null : codeChallenge);
@@ -89,7 +89,7 @@ public class OnboardingFormAnswer$Builder {
         OnboardingFlowType flowType = this.flowType;
         List list = this.screenAnswers;
         // A null list stays null rather than becoming empty. Otherwise it is passed through dcv.a.
-        dcv answers = list != null ? dcv.a((Collection) list) : null;
+        ImmutableList answers = list != null ? ImmutableList.copyOf((Collection) list) : null;
         String deviceData = this.deviceData;
         ProductConstraints productConstraints = this.productConstraints;
         String firstPartyClientID = this.firstPartyClientID;

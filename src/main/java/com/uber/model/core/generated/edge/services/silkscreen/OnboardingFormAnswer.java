@@ -2,9 +2,9 @@ package com.uber.model.core.generated.edge.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized by OnboardingFormAnswer_GsonTypeAdapter. Every field may be null, and no constructor
@@ -19,13 +19,13 @@ public class OnboardingFormAnswer {
     private final String firstPartyClientID;
     private final ProductConstraints productConstraints;
     private final Boolean standardFlow;
-    private final dcv<OnboardingScreenAnswer> screenAnswers;
+    private final ImmutableList<OnboardingScreenAnswer> screenAnswers;
 
     /**
      * Parameter order, not field order, sets the mask bits. equals, hashCode and toString follow
      * the same order, from flowType first to codeChallenge last.
      */
-    public OnboardingFormAnswer(OnboardingFlowType flowType, dcv<OnboardingScreenAnswer> screenAnswers, String deviceData, ProductConstraints productConstraints, String firstPartyClientID, Boolean standardFlow, String codeChallenge) {
+    public OnboardingFormAnswer(OnboardingFlowType flowType, ImmutableList<OnboardingScreenAnswer> screenAnswers, String deviceData, ProductConstraints productConstraints, String firstPartyClientID, Boolean standardFlow, String codeChallenge) {
         this.flowType = flowType;
         this.screenAnswers = screenAnswers;
         this.deviceData = deviceData;
@@ -39,7 +39,7 @@ public class OnboardingFormAnswer {
         return this.flowType;
     }
 
-    public dcv<OnboardingScreenAnswer> screenAnswers() {
+    public ImmutableList<OnboardingScreenAnswer> screenAnswers() {
         return this.screenAnswers;
     }
 
@@ -60,7 +60,7 @@ public class OnboardingFormAnswer {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public OnboardingFormAnswer(OnboardingFlowType flowType, dcv screenAnswers, String deviceData, ProductConstraints productConstraints, String firstPartyClientID, Boolean standardFlow, String codeChallenge, int mask, kdz marker) {
+    public OnboardingFormAnswer(OnboardingFlowType flowType, ImmutableList screenAnswers, String deviceData, ProductConstraints productConstraints, String firstPartyClientID, Boolean standardFlow, String codeChallenge, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 flowType, 2 screenAnswers, 4 deviceData, 8
         // productConstraints, 16 firstPartyClientID, 32 standardFlow, 64 codeChallenge. The marker
         // is never read.
@@ -91,7 +91,7 @@ public class OnboardingFormAnswer {
             OnboardingFormAnswer other;
             if (obj instanceof OnboardingFormAnswer) {
                 other = (OnboardingFormAnswer) obj;
-                if (!kec.a(flowType(), other.flowType()) || !kec.a(screenAnswers(), other.screenAnswers()) || !kec.a(deviceData(), other.deviceData()) || !kec.a(productConstraints(), other.productConstraints()) || !kec.a(firstPartyClientID(), other.firstPartyClientID()) || !kec.a(standardFlow(), other.standardFlow()) || !kec.a(codeChallenge(), other.codeChallenge())) {
+                if (!Intrinsics.areEqual(flowType(), other.flowType()) || !Intrinsics.areEqual(screenAnswers(), other.screenAnswers()) || !Intrinsics.areEqual(deviceData(), other.deviceData()) || !Intrinsics.areEqual(productConstraints(), other.productConstraints()) || !Intrinsics.areEqual(firstPartyClientID(), other.firstPartyClientID()) || !Intrinsics.areEqual(standardFlow(), other.standardFlow()) || !Intrinsics.areEqual(codeChallenge(), other.codeChallenge())) {
                     other = null;
                 }
             } else {
@@ -110,7 +110,7 @@ public class OnboardingFormAnswer {
         int i = 0;
         OnboardingFlowType flowType = flowType();
         int hashCode = (flowType != null ? flowType.hashCode() : 0) * 31;
-        dcv<OnboardingScreenAnswer> screenAnswers = screenAnswers();
+        ImmutableList<OnboardingScreenAnswer> screenAnswers = screenAnswers();
         hashCode = (hashCode + (screenAnswers != null ? screenAnswers.hashCode() : 0)) * 31;
         String deviceData = deviceData();
         hashCode = (hashCode + (deviceData != null ? deviceData.hashCode() : 0)) * 31;

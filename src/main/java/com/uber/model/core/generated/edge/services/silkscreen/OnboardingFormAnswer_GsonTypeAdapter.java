@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class OnboardingFormAnswer_GsonTypeAdapter extends dwj<OnboardingFormAnswer> {
+final class OnboardingFormAnswer_GsonTypeAdapter extends TypeAdapter<OnboardingFormAnswer> {
     // Adapters are fetched from gson on first use and cached. volatile makes a cached one visible
     // to other threads. Concurrent first uses may each fetch one, and the last assignment stays.
-    private volatile dwj<dcv<OnboardingScreenAnswer>> immutableList__onboardingScreenAnswer_adapter;
+    private volatile TypeAdapter<ImmutableList<OnboardingScreenAnswer>> immutableList__onboardingScreenAnswer_adapter;
     private final Gson gson;
-    private volatile dwj<OnboardingFlowType> onboardingFlowType_adapter;
-    private volatile dwj<ProductConstraints> productConstraints_adapter;
+    private volatile TypeAdapter<OnboardingFlowType> onboardingFlowType_adapter;
+    private volatile TypeAdapter<ProductConstraints> productConstraints_adapter;
 
     public OnboardingFormAnswer_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -39,7 +39,7 @@ final class OnboardingFormAnswer_GsonTypeAdapter extends dwj<OnboardingFormAnswe
             jsonWriter.nullValue();
         } else {
             if (this.onboardingFlowType_adapter == null) {
-                this.onboardingFlowType_adapter = this.gson.a(OnboardingFlowType.class);
+                this.onboardingFlowType_adapter = this.gson.getAdapter(OnboardingFlowType.class);
             }
             this.onboardingFlowType_adapter.write(jsonWriter, onboardingFormAnswer.flowType());
         }
@@ -48,7 +48,7 @@ final class OnboardingFormAnswer_GsonTypeAdapter extends dwj<OnboardingFormAnswe
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__onboardingScreenAnswer_adapter == null) {
-                this.immutableList__onboardingScreenAnswer_adapter = this.gson.a(dxv.a(dcv.class, OnboardingScreenAnswer.class));
+                this.immutableList__onboardingScreenAnswer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreenAnswer.class));
             }
             this.immutableList__onboardingScreenAnswer_adapter.write(jsonWriter, onboardingFormAnswer.screenAnswers());
         }
@@ -59,7 +59,7 @@ final class OnboardingFormAnswer_GsonTypeAdapter extends dwj<OnboardingFormAnswe
             jsonWriter.nullValue();
         } else {
             if (this.productConstraints_adapter == null) {
-                this.productConstraints_adapter = this.gson.a(ProductConstraints.class);
+                this.productConstraints_adapter = this.gson.getAdapter(ProductConstraints.class);
             }
             this.productConstraints_adapter.write(jsonWriter, onboardingFormAnswer.productConstraints());
         }
@@ -92,13 +92,13 @@ final class OnboardingFormAnswer_GsonTypeAdapter extends dwj<OnboardingFormAnswe
                 switch (nextName) {
                     case "flowType":
                         if (this.onboardingFlowType_adapter == null) {
-                            this.onboardingFlowType_adapter = this.gson.a(OnboardingFlowType.class);
+                            this.onboardingFlowType_adapter = this.gson.getAdapter(OnboardingFlowType.class);
                         }
                         builder.flowType(this.onboardingFlowType_adapter.read(jsonReader));
                         break;
                     case "screenAnswers":
                         if (this.immutableList__onboardingScreenAnswer_adapter == null) {
-                            this.immutableList__onboardingScreenAnswer_adapter = this.gson.a(dxv.a(dcv.class, OnboardingScreenAnswer.class));
+                            this.immutableList__onboardingScreenAnswer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreenAnswer.class));
                         }
                         builder.screenAnswers(this.immutableList__onboardingScreenAnswer_adapter.read(jsonReader));
                         break;
@@ -108,7 +108,7 @@ final class OnboardingFormAnswer_GsonTypeAdapter extends dwj<OnboardingFormAnswe
                         break;
                     case "productConstraints":
                         if (this.productConstraints_adapter == null) {
-                            this.productConstraints_adapter = this.gson.a(ProductConstraints.class);
+                            this.productConstraints_adapter = this.gson.getAdapter(ProductConstraints.class);
                         }
                         builder.productConstraints(this.productConstraints_adapter.read(jsonReader));
                         break;

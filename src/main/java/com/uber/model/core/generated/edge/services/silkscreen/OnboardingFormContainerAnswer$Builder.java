@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters mutate and return this builder. build can be called again and reads the fields as they
@@ -11,7 +11,7 @@ public class OnboardingFormContainerAnswer$Builder {
     private String inAuthSessionID;
 
     // Each set bit in mask replaces the matching argument with null.
-    public OnboardingFormContainerAnswer$Builder(String inAuthSessionID, OnboardingFormAnswer onboardingFormAnswer, int mask, kdz marker) {
+    public OnboardingFormContainerAnswer$Builder(String inAuthSessionID, OnboardingFormAnswer onboardingFormAnswer, int mask, DefaultConstructorMarker marker) {
         // Bit 1 nulls inAuthSessionID and bit 2 the form answer, as in the container's own mask
         // constructor.
         this((mask & 1) != 0 ? null : inAuthSessionID, (mask & 2) != 0 ? null : onboardingFormAnswer);

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs inAuthSessionID with a form answer. Either may be null.
@@ -24,7 +24,7 @@ public class OnboardingFormContainerAnswer {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public OnboardingFormContainerAnswer(String inAuthSessionID, OnboardingFormAnswer onboardingFormAnswer, int mask, kdz marker) {
+    public OnboardingFormContainerAnswer(String inAuthSessionID, OnboardingFormAnswer onboardingFormAnswer, int mask, DefaultConstructorMarker marker) {
         // Bit 1 nulls inAuthSessionID and bit 2 the form answer. The marker is never read.
         this((mask & 1) != 0 ? null : inAuthSessionID, (mask & 2) != 0 ? null : onboardingFormAnswer);
     }
@@ -50,7 +50,7 @@ public class OnboardingFormContainerAnswer {
             OnboardingFormContainerAnswer other;
             if (obj instanceof OnboardingFormContainerAnswer) {
                 other = (OnboardingFormContainerAnswer) obj;
-                if (!kec.a(inAuthSessionID(), other.inAuthSessionID()) || !kec.a(formAnswer(), other.formAnswer())) {
+                if (!Intrinsics.areEqual(inAuthSessionID(), other.inAuthSessionID()) || !Intrinsics.areEqual(formAnswer(), other.formAnswer())) {
                     other = null;
                 }
             } else {

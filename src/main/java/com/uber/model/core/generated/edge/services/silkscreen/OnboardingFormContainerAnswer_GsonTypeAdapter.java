@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class OnboardingFormContainerAnswer_GsonTypeAdapter extends dwj<OnboardingFormContainerAnswer> {
+final class OnboardingFormContainerAnswer_GsonTypeAdapter extends TypeAdapter<OnboardingFormContainerAnswer> {
     // Fetched from gson on first use and cached in a volatile field. Concurrent first uses may
     // each fetch one.
-    private volatile dwj<OnboardingFormAnswer> onboardingFormAnswer_adapter;
+    private volatile TypeAdapter<OnboardingFormAnswer> onboardingFormAnswer_adapter;
     private final Gson gson;
 
     public OnboardingFormContainerAnswer_GsonTypeAdapter(Gson gson) {
@@ -37,7 +37,7 @@ final class OnboardingFormContainerAnswer_GsonTypeAdapter extends dwj<Onboarding
             jsonWriter.nullValue();
         } else {
             if (this.onboardingFormAnswer_adapter == null) {
-                this.onboardingFormAnswer_adapter = this.gson.a(OnboardingFormAnswer.class);
+                this.onboardingFormAnswer_adapter = this.gson.getAdapter(OnboardingFormAnswer.class);
             }
             this.onboardingFormAnswer_adapter.write(jsonWriter, onboardingFormContainerAnswer.formAnswer());
         }
@@ -78,7 +78,7 @@ final class OnboardingFormContainerAnswer_GsonTypeAdapter extends dwj<Onboarding
                         break;
                     case 1:
                         if (this.onboardingFormAnswer_adapter == null) {
-                            this.onboardingFormAnswer_adapter = this.gson.a(OnboardingFormAnswer.class);
+                            this.onboardingFormAnswer_adapter = this.gson.getAdapter(OnboardingFormAnswer.class);
                         }
                         builder.formAnswer(this.onboardingFormAnswer_adapter.read(jsonReader));
                         break;

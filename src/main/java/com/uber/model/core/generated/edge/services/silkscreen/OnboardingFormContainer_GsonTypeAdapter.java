@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for OnboardingFormContainer. It keeps the Gson instance so it can look up adapters
@@ -82,7 +82,7 @@ final class OnboardingFormContainer_GsonTypeAdapter
         continue;
       case "alternateForms": 
         if (immutableList__onboardingForm_adapter == null) {
-          immutableList__onboardingForm_adapter = gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, OnboardingForm.class));
+          immutableList__onboardingForm_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingForm.class));
         }
         builder.alternateForms(immutableList__onboardingForm_adapter.read(reader));
         continue;
@@ -119,7 +119,7 @@ final class OnboardingFormContainer_GsonTypeAdapter
         continue;
       case "cookies": 
         if (immutableList__cookieConfig_adapter == null) {
-          immutableList__cookieConfig_adapter = gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, CookieConfig.class));
+          immutableList__cookieConfig_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CookieConfig.class));
         }
         builder.cookies(immutableList__cookieConfig_adapter.read(reader));
         continue;
@@ -186,7 +186,7 @@ final class OnboardingFormContainer_GsonTypeAdapter
     else
     {
       if (immutableList__onboardingForm_adapter == null) {
-        immutableList__onboardingForm_adapter = gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, OnboardingForm.class));
+        immutableList__onboardingForm_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingForm.class));
       }
       immutableList__onboardingForm_adapter.write(writer, container.alternateForms());
     }
@@ -242,7 +242,7 @@ final class OnboardingFormContainer_GsonTypeAdapter
     else
     {
       if (immutableList__cookieConfig_adapter == null) {
-        immutableList__cookieConfig_adapter = gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, CookieConfig.class));
+        immutableList__cookieConfig_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CookieConfig.class));
       }
       immutableList__cookieConfig_adapter.write(writer, container.cookies());
     }

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for OnboardingFormError. The list adapter is fetched from gson on first use and
@@ -53,7 +53,7 @@ final class OnboardingFormError_GsonTypeAdapter
       {
       case "screenErrors": 
         if (immutableList__onboardingScreenError_adapter == null) {
-          immutableList__onboardingScreenError_adapter = gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, OnboardingScreenError.class));
+          immutableList__onboardingScreenError_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreenError.class));
         }
         builder.screenErrors(immutableList__onboardingScreenError_adapter.read(reader));
         continue;
@@ -87,7 +87,7 @@ final class OnboardingFormError_GsonTypeAdapter
     else
     {
       if (immutableList__onboardingScreenError_adapter == null) {
-        immutableList__onboardingScreenError_adapter = gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, OnboardingScreenError.class));
+        immutableList__onboardingScreenError_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreenError.class));
       }
       immutableList__onboardingScreenError_adapter.write(writer, error.screenErrors());
     }

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for OnboardingForm, with the fields flowType and screens. Nested adapters are
@@ -62,7 +62,7 @@ final class OnboardingForm_GsonTypeAdapter
         continue;
       case "screens": 
         if (immutableList__onboardingScreen_adapter == null) {
-          immutableList__onboardingScreen_adapter = gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, OnboardingScreen.class));
+          immutableList__onboardingScreen_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreen.class));
         }
         builder.screens(immutableList__onboardingScreen_adapter.read(reader));
         continue;
@@ -109,7 +109,7 @@ final class OnboardingForm_GsonTypeAdapter
     else
     {
       if (immutableList__onboardingScreen_adapter == null) {
-        immutableList__onboardingScreen_adapter = gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, OnboardingScreen.class));
+        immutableList__onboardingScreen_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreen.class));
       }
       immutableList__onboardingScreen_adapter.write(writer, form.screens());
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable counterpart of OnboardingLoginConfirmation. Each setter changes this instance and

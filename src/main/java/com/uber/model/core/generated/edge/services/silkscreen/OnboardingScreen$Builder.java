@@ -3,8 +3,8 @@ package com.uber.model.core.generated.edge.services.silkscreen;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable builder. Setters change this instance and return it, so calls chain.

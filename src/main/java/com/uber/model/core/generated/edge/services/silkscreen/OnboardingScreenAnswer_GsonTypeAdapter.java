@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Takes one Gson argument; the nested adapters for the screen type and the answer list are looked
  * up from it on first use.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class OnboardingScreenAnswer_GsonTypeAdapter extends dwj<OnboardingScreenAnswer> {
+final class OnboardingScreenAnswer_GsonTypeAdapter extends TypeAdapter<OnboardingScreenAnswer> {
     // Both nested adapters stay null until a value of that kind is first written or read, and are
     // reused after that.
-    private volatile dwj<dcv<OnboardingFieldAnswer>> immutableList__onboardingFieldAnswer_adapter;
-    private volatile dwj<OnboardingScreenType> onboardingScreenType_adapter;
+    private volatile TypeAdapter<ImmutableList<OnboardingFieldAnswer>> immutableList__onboardingFieldAnswer_adapter;
+    private volatile TypeAdapter<OnboardingScreenType> onboardingScreenType_adapter;
     private final Gson gson;
 
     public OnboardingScreenAnswer_GsonTypeAdapter(Gson gson) {
@@ -43,7 +43,7 @@ final class OnboardingScreenAnswer_GsonTypeAdapter extends dwj<OnboardingScreenA
             jsonWriter.nullValue();
         } else {
             if (this.onboardingScreenType_adapter == null) {
-                this.onboardingScreenType_adapter = this.gson.a(OnboardingScreenType.class);
+                this.onboardingScreenType_adapter = this.gson.getAdapter(OnboardingScreenType.class);
             }
             this.onboardingScreenType_adapter.write(jsonWriter, onboardingScreenAnswer.screenType());
         }
@@ -52,7 +52,7 @@ final class OnboardingScreenAnswer_GsonTypeAdapter extends dwj<OnboardingScreenA
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__onboardingFieldAnswer_adapter == null) {
-                this.immutableList__onboardingFieldAnswer_adapter = this.gson.a(dxv.a(dcv.class, OnboardingFieldAnswer.class));
+                this.immutableList__onboardingFieldAnswer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingFieldAnswer.class));
             }
             this.immutableList__onboardingFieldAnswer_adapter.write(jsonWriter, onboardingScreenAnswer.fieldAnswers());
         }
@@ -101,13 +101,13 @@ final class OnboardingScreenAnswer_GsonTypeAdapter extends dwj<OnboardingScreenA
                 switch (i) {
                     case 0:
                         if (this.onboardingScreenType_adapter == null) {
-                            this.onboardingScreenType_adapter = this.gson.a(OnboardingScreenType.class);
+                            this.onboardingScreenType_adapter = this.gson.getAdapter(OnboardingScreenType.class);
                         }
                         builder.screenType(this.onboardingScreenType_adapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.immutableList__onboardingFieldAnswer_adapter == null) {
-                            this.immutableList__onboardingFieldAnswer_adapter = this.gson.a(dxv.a(dcv.class, OnboardingFieldAnswer.class));
+                            this.immutableList__onboardingFieldAnswer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingFieldAnswer.class));
                         }
                         builder.fieldAnswers(this.immutableList__onboardingFieldAnswer_adapter.read(jsonReader));
                         break;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.silkscreen;
 
 import java.util.Map;
 
-import unnamed.dda;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters overwrite their field and return this. It holds errors as a plain
@@ -45,11 +45,11 @@ public class OnboardingScreenError$Builder {
         Map<OnboardingFieldType, ? extends OnboardingFieldError> map = this.errors;
         // A null map stays null, and a non-null map goes through dda.a before the error is built.
         // The other two fields are passed as they are.
-        return new OnboardingScreenError(onboardingScreenType, map != null ? dda.a((Map) map) : null, this.supportForm);
+        return new OnboardingScreenError(onboardingScreenType, map != null ? ImmutableMap.copyOf((Map) map) : null, this.supportForm);
     }
 
     // Default-arguments constructor: each set bit in the mask replaces the matching argument with null.
-    public OnboardingScreenError$Builder(OnboardingScreenType onboardingScreenType, Map map, SupportForm supportForm, int i, kdz defaultConstructorMarker) {
+    public OnboardingScreenError$Builder(OnboardingScreenType onboardingScreenType, Map map, SupportForm supportForm, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : onboardingScreenType, (i & 2) != 0 ? null : map, (i & 4) != 0 ? null : supportForm);
     }
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OnboardingScreenError$Companion {
     private OnboardingScreenError$Companion() {
     }
 
-    public OnboardingScreenError$Companion(kdz defaultConstructorMarker) {
+    public OnboardingScreenError$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

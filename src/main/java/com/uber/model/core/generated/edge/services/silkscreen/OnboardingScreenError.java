@@ -2,9 +2,9 @@ package com.uber.model.core.generated.edge.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dda;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen-level error holding a screen type, per-field errors keyed by field type, and a
@@ -13,7 +13,7 @@ import unnamed.kec;
 @GsonSerializable(OnboardingScreenError_GsonTypeAdapter.class)
 public class OnboardingScreenError {
     public static final OnboardingScreenError$Companion Companion = new OnboardingScreenError$Companion(null);
-    private final dda<OnboardingFieldType, OnboardingFieldError> errors;
+    private final ImmutableMap<OnboardingFieldType, OnboardingFieldError> errors;
     private final OnboardingScreenType screenType;
     private final SupportForm supportForm;
 
@@ -22,7 +22,7 @@ public class OnboardingScreenError {
         this(null, null, null, 7, null);
     }
 
-    public OnboardingScreenError(OnboardingScreenType onboardingScreenType, dda<OnboardingFieldType, OnboardingFieldError> immutableMap, SupportForm supportForm) {
+    public OnboardingScreenError(OnboardingScreenType onboardingScreenType, ImmutableMap<OnboardingFieldType, OnboardingFieldError> immutableMap, SupportForm supportForm) {
         this.screenType = onboardingScreenType;
         this.errors = immutableMap;
         this.supportForm = supportForm;
@@ -32,7 +32,7 @@ public class OnboardingScreenError {
         return this.screenType;
     }
 
-    public dda<OnboardingFieldType, OnboardingFieldError> errors() {
+    public ImmutableMap<OnboardingFieldType, OnboardingFieldError> errors() {
         return this.errors;
     }
 
@@ -45,7 +45,7 @@ public class OnboardingScreenError {
     }
 
     // Default-arguments constructor: each set bit in the mask replaces the matching argument with null.
-    public OnboardingScreenError(OnboardingScreenType onboardingScreenType, dda immutableMap, SupportForm supportForm, int i, kdz defaultConstructorMarker) {
+    public OnboardingScreenError(OnboardingScreenType onboardingScreenType, ImmutableMap immutableMap, SupportForm supportForm, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is screenType, bit 2 is errors and bit 4 is supportForm. For example, mask 5 keeps
         // only the errors argument.
         this((i & 1) != 0 ? null : onboardingScreenType, (i & 2) != 0 ? null : immutableMap, (i & 4) != 0 ? null : supportForm);
@@ -61,7 +61,7 @@ public class OnboardingScreenError {
             return false;
         }
         OnboardingScreenError onboardingScreenError = (OnboardingScreenError) obj;
-        if (!kec.a(screenType(), onboardingScreenError.screenType()) || !kec.a(errors(), onboardingScreenError.errors()) || !kec.a(supportForm(), onboardingScreenError.supportForm())) {
+        if (!Intrinsics.areEqual(screenType(), onboardingScreenError.screenType()) || !Intrinsics.areEqual(errors(), onboardingScreenError.errors()) || !Intrinsics.areEqual(supportForm(), onboardingScreenError.supportForm())) {
             return false;
         }
         return true;
@@ -74,7 +74,7 @@ public class OnboardingScreenError {
         // Computes (h(screenType)*31 + h(errors))*31 + h(supportForm), where a null counts as 0.
         // With all fields null the result is 0.
         int hashCode = (type != null ? type.hashCode() : 0) * 31;
-        dda<OnboardingFieldType, OnboardingFieldError> errorMap = errors();
+        ImmutableMap<OnboardingFieldType, OnboardingFieldError> errorMap = errors();
         int hashCode2 = (hashCode + (errorMap != null ? errorMap.hashCode() : 0)) * 31;
         SupportForm form = supportForm();
         if (form != null) {

@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dda;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class OnboardingScreenError_GsonTypeAdapter extends dwj<OnboardingScreenError> {
+final class OnboardingScreenError_GsonTypeAdapter extends TypeAdapter<OnboardingScreenError> {
     // Each nested adapter is looked up from gson on first use and then reused across calls.
-    private volatile dwj<dda<OnboardingFieldType, OnboardingFieldError>> immutableMap__onboardingFieldType_onboardingFieldError_adapter;
-    private volatile dwj<OnboardingScreenType> onboardingScreenType_adapter;
-    private volatile dwj<SupportForm> supportForm_adapter;
+    private volatile TypeAdapter<ImmutableMap<OnboardingFieldType, OnboardingFieldError>> immutableMap__onboardingFieldType_onboardingFieldError_adapter;
+    private volatile TypeAdapter<OnboardingScreenType> onboardingScreenType_adapter;
+    private volatile TypeAdapter<SupportForm> supportForm_adapter;
     private final Gson gson;
 
     public OnboardingScreenError_GsonTypeAdapter(Gson gson) {
@@ -38,7 +38,7 @@ final class OnboardingScreenError_GsonTypeAdapter extends dwj<OnboardingScreenEr
             jsonWriter.nullValue();
         } else {
             if (this.onboardingScreenType_adapter == null) {
-                this.onboardingScreenType_adapter = this.gson.a(OnboardingScreenType.class);
+                this.onboardingScreenType_adapter = this.gson.getAdapter(OnboardingScreenType.class);
             }
             this.onboardingScreenType_adapter.write(jsonWriter, onboardingScreenError.screenType());
         }
@@ -47,7 +47,7 @@ final class OnboardingScreenError_GsonTypeAdapter extends dwj<OnboardingScreenEr
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__onboardingFieldType_onboardingFieldError_adapter == null) {
-                this.immutableMap__onboardingFieldType_onboardingFieldError_adapter = this.gson.a(dxv.a(dda.class, OnboardingFieldType.class, OnboardingFieldError.class));
+                this.immutableMap__onboardingFieldType_onboardingFieldError_adapter = this.gson.a(TypeToken.getParameterized(ImmutableMap.class, OnboardingFieldType.class, OnboardingFieldError.class));
             }
             this.immutableMap__onboardingFieldType_onboardingFieldError_adapter.write(jsonWriter, onboardingScreenError.errors());
         }
@@ -56,7 +56,7 @@ final class OnboardingScreenError_GsonTypeAdapter extends dwj<OnboardingScreenEr
             jsonWriter.nullValue();
         } else {
             if (this.supportForm_adapter == null) {
-                this.supportForm_adapter = this.gson.a(SupportForm.class);
+                this.supportForm_adapter = this.gson.getAdapter(SupportForm.class);
             }
             this.supportForm_adapter.write(jsonWriter, onboardingScreenError.supportForm());
         }
@@ -107,20 +107,20 @@ final class OnboardingScreenError_GsonTypeAdapter extends dwj<OnboardingScreenEr
                 switch (i) {
                     case 0:
                         if (this.onboardingScreenType_adapter == null) {
-                            this.onboardingScreenType_adapter = this.gson.a(OnboardingScreenType.class);
+                            this.onboardingScreenType_adapter = this.gson.getAdapter(OnboardingScreenType.class);
                         }
                         builder.screenType(this.onboardingScreenType_adapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.immutableMap__onboardingFieldType_onboardingFieldError_adapter == null) {
-                            this.immutableMap__onboardingFieldType_onboardingFieldError_adapter = this.gson.a(dxv.a(dda.class, OnboardingFieldType.class, OnboardingFieldError.class));
+                            this.immutableMap__onboardingFieldType_onboardingFieldError_adapter = this.gson.a(TypeToken.getParameterized(ImmutableMap.class, OnboardingFieldType.class, OnboardingFieldError.class));
                         }
                         // A repeated key replaces the earlier value in the builder.
                         builder.errors(this.immutableMap__onboardingFieldType_onboardingFieldError_adapter.read(jsonReader));
                         break;
                     case 2:
                         if (this.supportForm_adapter == null) {
-                            this.supportForm_adapter = this.gson.a(SupportForm.class);
+                            this.supportForm_adapter = this.gson.getAdapter(SupportForm.class);
                         }
                         builder.supportForm(this.supportForm_adapter.read(jsonReader));
                         break;

@@ -7,11 +7,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.dwj;
-import unnamed.dwn;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 @GsonSerializable$ConstructorParameterCount(0)
-public final class OnboardingScreenType_GsonTypeAdapter extends dwj<OnboardingScreenType> {
+public final class OnboardingScreenType_GsonTypeAdapter extends TypeAdapter<OnboardingScreenType> {
     private final HashMap<OnboardingScreenType, String> constantToName;
     private final HashMap<String, OnboardingScreenType> nameToConstant;
 
@@ -25,9 +25,9 @@ public final class OnboardingScreenType_GsonTypeAdapter extends dwj<OnboardingSc
             for (OnboardingScreenType onboardingScreenType : (OnboardingScreenType[]) OnboardingScreenType.class.getEnumConstants()) {
                 String name = onboardingScreenType.name();
                 // An annotated constant is serialized under the annotation's name instead of its own.
-                dwn annotation = OnboardingScreenType.class.getField(name).getAnnotation(dwn.class);
+                SerializedName annotation = OnboardingScreenType.class.getField(name).getAnnotation(SerializedName.class);
                 if (annotation != null) {
-                    name = annotation.a();
+                    name = annotation.value();
                 }
                 // If two constants share a name, the later one wins in this map.
                 this.nameToConstant.put(name, onboardingScreenType);

@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class OnboardingScreen_GsonTypeAdapter extends dwj<OnboardingScreen> {
+final class OnboardingScreen_GsonTypeAdapter extends TypeAdapter<OnboardingScreen> {
     // Both nested adapters are looked up from gson on first use and reused for later calls.
-    private volatile dwj<dcv<OnboardingField>> immutableList__onboardingField_adapter;
-    private volatile dwj<OnboardingScreenType> onboardingScreenType_adapter;
+    private volatile TypeAdapter<ImmutableList<OnboardingField>> immutableList__onboardingField_adapter;
+    private volatile TypeAdapter<OnboardingScreenType> onboardingScreenType_adapter;
     private final Gson gson;
 
     public OnboardingScreen_GsonTypeAdapter(Gson gson) {
@@ -38,7 +38,7 @@ final class OnboardingScreen_GsonTypeAdapter extends dwj<OnboardingScreen> {
             jsonWriter.nullValue();
         } else {
             if (this.onboardingScreenType_adapter == null) {
-                this.onboardingScreenType_adapter = this.gson.a(OnboardingScreenType.class);
+                this.onboardingScreenType_adapter = this.gson.getAdapter(OnboardingScreenType.class);
             }
             this.onboardingScreenType_adapter.write(jsonWriter, onboardingScreen.screenType());
         }
@@ -47,7 +47,7 @@ final class OnboardingScreen_GsonTypeAdapter extends dwj<OnboardingScreen> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__onboardingField_adapter == null) {
-                this.immutableList__onboardingField_adapter = this.gson.a(dxv.a(dcv.class, OnboardingField.class));
+                this.immutableList__onboardingField_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingField.class));
             }
             this.immutableList__onboardingField_adapter.write(jsonWriter, onboardingScreen.fields());
         }
@@ -96,13 +96,13 @@ final class OnboardingScreen_GsonTypeAdapter extends dwj<OnboardingScreen> {
                 switch (i) {
                     case 0:
                         if (this.onboardingScreenType_adapter == null) {
-                            this.onboardingScreenType_adapter = this.gson.a(OnboardingScreenType.class);
+                            this.onboardingScreenType_adapter = this.gson.getAdapter(OnboardingScreenType.class);
                         }
                         builder.screenType(this.onboardingScreenType_adapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.immutableList__onboardingField_adapter == null) {
-                            this.immutableList__onboardingField_adapter = this.gson.a(dxv.a(dcv.class, OnboardingField.class));
+                            this.immutableList__onboardingField_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingField.class));
                         }
                         builder.fields(this.immutableList__onboardingField_adapter.read(jsonReader));
                         break;

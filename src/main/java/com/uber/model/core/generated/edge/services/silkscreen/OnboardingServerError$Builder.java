@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters each overwrite their field and return this. build passes both
@@ -35,7 +35,7 @@ public class OnboardingServerError$Builder {
     }
 
     // Default-arguments constructor: each set bit in the mask replaces the matching argument with null.
-    public OnboardingServerError$Builder(String str, OnboardingServerErrorType onboardingServerErrorType, int i, kdz defaultConstructorMarker) {
+    public OnboardingServerError$Builder(String str, OnboardingServerErrorType onboardingServerErrorType, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : onboardingServerErrorType);
     }
 }

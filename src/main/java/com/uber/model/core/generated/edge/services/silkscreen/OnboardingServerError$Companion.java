@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OnboardingServerError$Companion {
     private OnboardingServerError$Companion() {
     }
 
-    public OnboardingServerError$Companion(kdz defaultConstructorMarker) {
+    public OnboardingServerError$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable server error holding a message and an error type, both of which may be null. The
@@ -38,7 +38,7 @@ public class OnboardingServerError {
     }
 
     // Default-arguments constructor: each set bit in the mask replaces the matching argument with null.
-    public OnboardingServerError(String str, OnboardingServerErrorType onboardingServerErrorType, int i, kdz defaultConstructorMarker) {
+    public OnboardingServerError(String str, OnboardingServerErrorType onboardingServerErrorType, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 nulls message and bit 2 nulls errorType. For example, mask 2 keeps only the
         // message.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : onboardingServerErrorType);
@@ -53,7 +53,7 @@ public class OnboardingServerError {
             return false;
         }
         OnboardingServerError onboardingServerError = (OnboardingServerError) obj;
-        if (!kec.a((Object) message(), (Object) onboardingServerError.message()) || !kec.a(errorType(), onboardingServerError.errorType())) {
+        if (!Intrinsics.areEqual((Object) message(), (Object) onboardingServerError.message()) || !Intrinsics.areEqual(errorType(), onboardingServerError.errorType())) {
             return false;
         }
         return true;

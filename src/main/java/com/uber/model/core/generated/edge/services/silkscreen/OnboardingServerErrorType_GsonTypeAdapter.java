@@ -7,11 +7,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.dwj;
-import unnamed.dwn;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 @GsonSerializable$ConstructorParameterCount(0)
-public final class OnboardingServerErrorType_GsonTypeAdapter extends dwj<OnboardingServerErrorType> {
+public final class OnboardingServerErrorType_GsonTypeAdapter extends TypeAdapter<OnboardingServerErrorType> {
     private final HashMap<String, OnboardingServerErrorType> nameToConstant;
     private final HashMap<OnboardingServerErrorType, String> constantToName;
 
@@ -29,9 +29,9 @@ public final class OnboardingServerErrorType_GsonTypeAdapter extends dwj<Onboard
                 OnboardingServerErrorType constant = constants[i];
                 String name = constant.name();
                 // An annotation on the constant overrides its serialized name
-                dwn annotation = (dwn) declaringClass.getField(name).getAnnotation(dwn.class);
+                SerializedName annotation = (SerializedName) declaringClass.getField(name).getAnnotation(SerializedName.class);
                 if (annotation != null) {
-                    name = annotation.a();
+                    name = annotation.value();
                 }
                 // If two constants end up with the same serialized name, the later one replaces
                 // the earlier for reading, while both still write that name.

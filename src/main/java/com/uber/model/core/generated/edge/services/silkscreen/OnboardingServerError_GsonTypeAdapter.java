@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps OnboardingServerError to a JSON object with the keys "message" and "errorType".
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class OnboardingServerError_GsonTypeAdapter extends dwj<OnboardingServerError> {
+final class OnboardingServerError_GsonTypeAdapter extends TypeAdapter<OnboardingServerError> {
     private final Gson gson;
     // Resolved lazily on first use. Two threads may both resolve it; each replaces the field
     // whole.
-    private volatile dwj<OnboardingServerErrorType> onboardingServerErrorType_adapter;
+    private volatile TypeAdapter<OnboardingServerErrorType> onboardingServerErrorType_adapter;
 
     public OnboardingServerError_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -41,7 +41,7 @@ final class OnboardingServerError_GsonTypeAdapter extends dwj<OnboardingServerEr
             out.nullValue();
         } else {
             if (this.onboardingServerErrorType_adapter == null) {
-                this.onboardingServerErrorType_adapter = this.gson.a(OnboardingServerErrorType.class);
+                this.onboardingServerErrorType_adapter = this.gson.getAdapter(OnboardingServerErrorType.class);
             }
             this.onboardingServerErrorType_adapter.write(out, value.errorType());
         }
@@ -87,7 +87,7 @@ final class OnboardingServerError_GsonTypeAdapter extends dwj<OnboardingServerEr
                         break;
                     case 1:
                         if (this.onboardingServerErrorType_adapter == null) {
-                            this.onboardingServerErrorType_adapter = this.gson.a(OnboardingServerErrorType.class);
+                            this.onboardingServerErrorType_adapter = this.gson.getAdapter(OnboardingServerErrorType.class);
                         }
                         builder.errorType((OnboardingServerErrorType) this.onboardingServerErrorType_adapter.read(in));
                         break;

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.edge.services.silkscreen;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.dcv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable and not thread-safe. It keeps the caller's list reference until build.
@@ -12,7 +12,7 @@ import unnamed.dcv;
 public class OnboardingTripChallenge$Builder {
     private List<? extends OnboardingTripChallengeTrip> trips;
 
-    public OnboardingTripChallenge$Builder(List list, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public OnboardingTripChallenge$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : list);
     }
 
@@ -27,11 +27,11 @@ public class OnboardingTripChallenge$Builder {
     }
 
     public OnboardingTripChallenge build() {
-        dcv immutableList;
+        ImmutableList immutableList;
         List<? extends OnboardingTripChallengeTrip> list = this.trips;
         // A null list stays null in the built object and is not turned into an empty one.
         if (list != null) {
-            immutableList = dcv.a((Collection) list);
+            immutableList = ImmutableList.copyOf((Collection) list);
         } else {
             immutableList = null;
         }

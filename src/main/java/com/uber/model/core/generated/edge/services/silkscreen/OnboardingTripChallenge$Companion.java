@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OnboardingTripChallenge$Companion {
     private OnboardingTripChallenge$Companion() {
@@ -9,7 +9,7 @@ public final class OnboardingTripChallenge$Companion {
     /**
      * Public only so the static Companion field can be created; the marker argument is ignored.
      */
-    public OnboardingTripChallenge$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public OnboardingTripChallenge$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,14 +2,14 @@ package com.uber.model.core.generated.edge.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.dcv;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(OnboardingTripChallenge_GsonTypeAdapter.class)
 public class OnboardingTripChallenge {
     public static final OnboardingTripChallenge$Companion Companion = new OnboardingTripChallenge$Companion(null);
-    private final dcv<OnboardingTripChallengeTrip> trips;
+    private final ImmutableList<OnboardingTripChallengeTrip> trips;
 
     public OnboardingTripChallenge() {
         this(null, 1, null);
@@ -19,15 +19,15 @@ public class OnboardingTripChallenge {
      * Default-argument entry point: when bit 0 of i is set, trips is treated as omitted. For
      * example, i = 1 gives null whatever list is passed.
      */
-    public OnboardingTripChallenge(dcv immutableList, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public OnboardingTripChallenge(ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : immutableList);
     }
 
-    public dcv<OnboardingTripChallengeTrip> trips() {
+    public ImmutableList<OnboardingTripChallengeTrip> trips() {
         return this.trips;
     }
 
-    public OnboardingTripChallenge(dcv<OnboardingTripChallengeTrip> trips) {
+    public OnboardingTripChallenge(ImmutableList<OnboardingTripChallengeTrip> trips) {
         this.trips = trips;
     }
 
@@ -42,14 +42,14 @@ public class OnboardingTripChallenge {
         }
         if (other instanceof OnboardingTripChallenge) {
             // Equality depends on trips alone.
-            return kec.a(trips(), ((OnboardingTripChallenge) other).trips());
+            return Intrinsics.areEqual(trips(), ((OnboardingTripChallenge) other).trips());
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        dcv<OnboardingTripChallengeTrip> trips = trips();
+        ImmutableList<OnboardingTripChallengeTrip> trips = trips();
         // A null trips hashes to 0, the same as any other instance whose trips is null.
         if (trips != null) {
             return trips.hashCode();

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.edge.services.silkscreen;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.dcv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable and not thread-safe. It holds the caller's list reference until build.
@@ -12,7 +12,7 @@ import unnamed.dcv;
 public class OnboardingTripChallengeAnswer$Builder {
     private List<? extends OnboardingTripChallengeTripResponse> responses;
 
-    public OnboardingTripChallengeAnswer$Builder(List list, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public OnboardingTripChallengeAnswer$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : list);
     }
 
@@ -26,11 +26,11 @@ public class OnboardingTripChallengeAnswer$Builder {
     }
 
     public OnboardingTripChallengeAnswer build() {
-        dcv immutableList;
+        ImmutableList immutableList;
         List<? extends OnboardingTripChallengeTripResponse> list = this.responses;
         // A null list stays null in the built answer instead of becoming empty.
         if (list != null) {
-            immutableList = dcv.a((Collection) list);
+            immutableList = ImmutableList.copyOf((Collection) list);
         } else {
             immutableList = null;
         }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OnboardingTripChallengeAnswer$Companion {
     private OnboardingTripChallengeAnswer$Companion() {
@@ -9,7 +9,7 @@ public final class OnboardingTripChallengeAnswer$Companion {
     /**
      * Public only so the static Companion field can be created; the marker argument is ignored.
      */
-    public OnboardingTripChallengeAnswer$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public OnboardingTripChallengeAnswer$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,14 +2,14 @@ package com.uber.model.core.generated.edge.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.dcv;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(OnboardingTripChallengeAnswer_GsonTypeAdapter.class)
 public class OnboardingTripChallengeAnswer {
     public static final OnboardingTripChallengeAnswer$Companion Companion = new OnboardingTripChallengeAnswer$Companion(null);
-    private final dcv<OnboardingTripChallengeTripResponse> responses;
+    private final ImmutableList<OnboardingTripChallengeTripResponse> responses;
 
     public OnboardingTripChallengeAnswer() {
         this(null, 1, null);
@@ -19,15 +19,15 @@ public class OnboardingTripChallengeAnswer {
      * Default-argument entry point: when bit 0 of i is set, responses is treated as omitted. For
      * example, i = 1 gives null regardless of the list passed.
      */
-    public OnboardingTripChallengeAnswer(dcv immutableList, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public OnboardingTripChallengeAnswer(ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : immutableList);
     }
 
-    public dcv<OnboardingTripChallengeTripResponse> responses() {
+    public ImmutableList<OnboardingTripChallengeTripResponse> responses() {
         return this.responses;
     }
 
-    public OnboardingTripChallengeAnswer(dcv<OnboardingTripChallengeTripResponse> responses) {
+    public OnboardingTripChallengeAnswer(ImmutableList<OnboardingTripChallengeTripResponse> responses) {
         this.responses = responses;
     }
 
@@ -42,14 +42,14 @@ public class OnboardingTripChallengeAnswer {
         }
         if (other instanceof OnboardingTripChallengeAnswer) {
             // Equality depends on responses alone.
-            return kec.a(responses(), ((OnboardingTripChallengeAnswer) other).responses());
+            return Intrinsics.areEqual(responses(), ((OnboardingTripChallengeAnswer) other).responses());
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        dcv<OnboardingTripChallengeTripResponse> responses = responses();
+        ImmutableList<OnboardingTripChallengeTripResponse> responses = responses();
         // A null responses hashes to 0.
         if (responses != null) {
             return responses.hashCode();

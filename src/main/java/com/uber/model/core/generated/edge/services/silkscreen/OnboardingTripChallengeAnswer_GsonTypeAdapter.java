@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ParameterizedTypes;
-import unnamed.dcv;
-import unnamed.dwj;
+import com.google.gson.reflect.TypeToken;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class OnboardingTripChallengeAnswer_GsonTypeAdapter extends dwj<OnboardingTripChallengeAnswer> {
+final class OnboardingTripChallengeAnswer_GsonTypeAdapter extends TypeAdapter<OnboardingTripChallengeAnswer> {
     private final Gson gson;
     // Resolved lazily for the parameterized list type, so the element type is kept. Two threads
     // may both resolve it harmlessly.
-    private volatile dwj<dcv<OnboardingTripChallengeTripResponse>> immutableList__onboardingTripChallengeTripResponse_adapter;
+    private volatile TypeAdapter<ImmutableList<OnboardingTripChallengeTripResponse>> immutableList__onboardingTripChallengeTripResponse_adapter;
 
     public OnboardingTripChallengeAnswer_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -35,7 +35,7 @@ final class OnboardingTripChallengeAnswer_GsonTypeAdapter extends dwj<Onboarding
             out.nullValue();
         } else {
             if (this.immutableList__onboardingTripChallengeTripResponse_adapter == null) {
-                this.immutableList__onboardingTripChallengeTripResponse_adapter = this.gson.a(ParameterizedTypes.parameterized(dcv.class, OnboardingTripChallengeTripResponse.class));
+                this.immutableList__onboardingTripChallengeTripResponse_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingTripChallengeTripResponse.class));
             }
             this.immutableList__onboardingTripChallengeTripResponse_adapter.write(out, value.responses());
         }
@@ -64,7 +64,7 @@ final class OnboardingTripChallengeAnswer_GsonTypeAdapter extends dwj<Onboarding
                     in.skipValue();
                 } else {
                     if (this.immutableList__onboardingTripChallengeTripResponse_adapter == null) {
-                        this.immutableList__onboardingTripChallengeTripResponse_adapter = this.gson.a(ParameterizedTypes.parameterized(dcv.class, OnboardingTripChallengeTripResponse.class));
+                        this.immutableList__onboardingTripChallengeTripResponse_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingTripChallengeTripResponse.class));
                     }
                     builder.responses(this.immutableList__onboardingTripChallengeTripResponse_adapter.read(in));
                 }

@@ -9,8 +9,8 @@ import com.uber.model.core.adapter.gson.InstantTypeAdapter;
 
 import java.io.IOException;
 
-import unnamed.Instant;
-import unnamed.TypeAdapter;
+import org.threeten.bp.Instant;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count of 1 agrees with the constructor below, which takes only the Gson instance.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingUUID$Companion {
     private OnboardingUUID$Companion() {
@@ -15,7 +15,7 @@ public final class OnboardingUUID$Companion {
      * Factory form of the constructor. The value passes the same check before it is wrapped.
      */
     public final OnboardingUUID wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new OnboardingUUID(value);
     }
 }

@@ -3,15 +3,15 @@ package com.uber.model.core.generated.edge.services.silkscreen;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(OnboardingUUID_GsonTypeAdapter.class)
 public class OnboardingUUID extends TypeSafeUuid {
     public static final OnboardingUUID$Companion Companion = new OnboardingUUID$Companion((DefaultConstructorMarker) null);
 
     public OnboardingUUID(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder with no synchronization; each setter overwrites its field and returns this, and
@@ -16,7 +16,7 @@ public class PaymentProfileToken$Builder {
     }
 
     // Each set bit of the mask makes the matching argument default to null.
-    public PaymentProfileToken$Builder(TokenData tokenData, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PaymentProfileToken$Builder(TokenData tokenData, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : tokenData, (i & 2) != 0 ? null : str);
     }
 

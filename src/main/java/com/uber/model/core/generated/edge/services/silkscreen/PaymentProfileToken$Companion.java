@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentProfileToken$Companion {
     private PaymentProfileToken$Companion() {
     }
 
-    public PaymentProfileToken$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PaymentProfileToken$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

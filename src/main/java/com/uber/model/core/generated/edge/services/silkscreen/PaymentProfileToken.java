@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PaymentProfileToken_GsonTypeAdapter.class)
 public class PaymentProfileToken {
@@ -64,7 +64,7 @@ public class PaymentProfileToken {
     }
 
     // Each set bit of the mask makes the matching argument default to null.
-    public PaymentProfileToken(TokenData tokenData, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PaymentProfileToken(TokenData tokenData, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : tokenData, (i & 2) != 0 ? null : str);
     }
 }

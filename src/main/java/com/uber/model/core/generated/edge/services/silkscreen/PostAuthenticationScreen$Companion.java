@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostAuthenticationScreen$Companion {
     private PostAuthenticationScreen$Companion() {
     }
 
-    public PostAuthenticationScreen$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PostAuthenticationScreen$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.edge.services.silkscreen;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PostAuthenticationScreen_GsonTypeAdapter.class)
 public class PostAuthenticationScreen extends TypeSafeString {

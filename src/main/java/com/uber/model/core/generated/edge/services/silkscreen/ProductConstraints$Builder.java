@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder with no synchronization; setters overwrite and return this, and build makes a
@@ -26,7 +26,7 @@ public class ProductConstraints$Builder {
     }
 
     // Each set bit of the mask makes the matching argument default to null.
-    public ProductConstraints$Builder(Boolean bool, Boolean bool2, String str, String str2, Boolean bool3, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ProductConstraints$Builder(Boolean bool, Boolean bool2, String str, String str2, Boolean bool3, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : bool2, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : str2, (i & 16) != 0 ? null : bool3);
     }
 

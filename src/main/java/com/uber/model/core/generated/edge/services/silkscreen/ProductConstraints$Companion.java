@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProductConstraints$Companion {
     private ProductConstraints$Companion() {
     }
 
-    public ProductConstraints$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ProductConstraints$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

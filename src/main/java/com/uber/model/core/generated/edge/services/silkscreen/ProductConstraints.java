@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ProductConstraints_GsonTypeAdapter.class)
 public class ProductConstraints {
@@ -92,7 +92,7 @@ public class ProductConstraints {
     }
 
     // Each set bit of the mask makes the matching argument default to null.
-    public ProductConstraints(Boolean bool, Boolean bool2, String str, String str2, Boolean bool3, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ProductConstraints(Boolean bool, Boolean bool2, String str, String str2, Boolean bool3, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2, 4, 8 and 16 map to the arguments in order; for example, mask 20 (4 + 16)
         // nulls uslMobileLibVersion and isWebview.
         this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : bool2, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : str2, (i & 16) != 0 ? null : bool3);

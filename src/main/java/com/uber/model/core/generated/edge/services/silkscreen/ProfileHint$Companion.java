@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProfileHint$Companion {
     private ProfileHint$Companion() {
     }
 
-    public ProfileHint$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ProfileHint$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

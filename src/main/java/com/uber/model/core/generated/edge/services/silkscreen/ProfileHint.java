@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ProfileHint_GsonTypeAdapter.class)
 public class ProfileHint {
@@ -80,7 +80,7 @@ public class ProfileHint {
     }
 
     // Each set bit of the mask makes the matching argument default to null.
-    public ProfileHint(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ProfileHint(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2, 4 and 8 map to the arguments in order; for example, mask 12 (4 + 8) nulls
         // phoneNumber and email.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4);

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. Each setter replaces its field and returns this builder, so the last
@@ -52,7 +52,7 @@ public class TokenData$Builder {
     }
 
     // Bits of mask mark the arguments that take their default (null).
-    public TokenData$Builder(String cardCode, String cardExpirationMonth, String cardExpirationYear, String cardNumber, int mask, kdz marker) {
+    public TokenData$Builder(String cardCode, String cardExpirationMonth, String cardExpirationYear, String cardNumber, int mask, DefaultConstructorMarker marker) {
         // With mask 8 only cardNumber starts null and the other arguments are kept.
         this((mask & 1) != 0 ? null : cardCode, (mask & 2) != 0 ? null : cardExpirationMonth, (mask & 4) != 0 ? null : cardExpirationYear, (mask & 8) != 0 ? null : cardNumber);
     }
@@ -61,6 +61,6 @@ public class TokenData$Builder {
      * Mask 15 leaves every field null until a setter runs.
      */
     public TokenData$Builder() {
-        this((String) null, (String) null, (String) null, (String) null, 15, (kdz) null);
+        this((String) null, (String) null, (String) null, (String) null, 15, (DefaultConstructorMarker) null);
     }
 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TokenData$Companion {
     private TokenData$Companion() {
@@ -10,10 +10,10 @@ public final class TokenData$Companion {
      * Each call returns a new builder with all four fields null (mask 15).
      */
     public final TokenData$Builder builder() {
-        return new TokenData$Builder((String) null, (String) null, (String) null, (String) null, 15, (kdz) null);
+        return new TokenData$Builder((String) null, (String) null, (String) null, (String) null, 15, (DefaultConstructorMarker) null);
     }
 
-    public TokenData$Companion(kdz marker) {
+    public TokenData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through TokenData_GsonTypeAdapter. All four fields are optional strings and any of
@@ -11,7 +11,7 @@ import unnamed.kec;
  */
 @GsonSerializable(TokenData_GsonTypeAdapter.class)
 public class TokenData {
-    public static final TokenData$Companion Companion = new TokenData$Companion((kdz) null);
+    public static final TokenData$Companion Companion = new TokenData$Companion((DefaultConstructorMarker) null);
     private final String cardCode;
     private final String cardExpirationMonth;
     private final String cardExpirationYear;
@@ -54,7 +54,7 @@ public class TokenData {
                 return false;
             }
             TokenData tokenData = (TokenData) other;
-            if (!kec.a((Object) cardCode(), (Object) tokenData.cardCode()) || !kec.a((Object) cardExpirationMonth(), (Object) tokenData.cardExpirationMonth()) || !kec.a((Object) cardExpirationYear(), (Object) tokenData.cardExpirationYear()) || !kec.a((Object) cardNumber(), (Object) tokenData.cardNumber())) {
+            if (!Intrinsics.areEqual((Object) cardCode(), (Object) tokenData.cardCode()) || !Intrinsics.areEqual((Object) cardExpirationMonth(), (Object) tokenData.cardExpirationMonth()) || !Intrinsics.areEqual((Object) cardExpirationYear(), (Object) tokenData.cardExpirationYear()) || !Intrinsics.areEqual((Object) cardNumber(), (Object) tokenData.cardNumber())) {
                 return false;
             }
             return true;
@@ -75,7 +75,7 @@ public class TokenData {
     }
 
     // Bits of mask mark the arguments that take their default (null).
-    public TokenData(String cardCode, String cardExpirationMonth, String cardExpirationYear, String cardNumber, int mask, kdz marker) {
+    public TokenData(String cardCode, String cardExpirationMonth, String cardExpirationYear, String cardNumber, int mask, DefaultConstructorMarker marker) {
         // Example: mask 5 (bits 1 and 4) nulls cardCode and cardExpirationYear and keeps the other
         // two arguments.
         this((mask & 1) != 0 ? null : cardCode, (mask & 2) != 0 ? null : cardExpirationMonth, (mask & 4) != 0 ? null : cardExpirationYear, (mask & 8) != 0 ? null : cardNumber);
@@ -85,6 +85,6 @@ public class TokenData {
      * Mask 15 sets all four bits, so every field is null.
      */
     public TokenData() {
-        this((String) null, (String) null, (String) null, (String) null, 15, (kdz) null);
+        this((String) null, (String) null, (String) null, (String) null, 15, (DefaultConstructorMarker) null);
     }
 }

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class TokenData_GsonTypeAdapter extends dwj<TokenData> {
+final class TokenData_GsonTypeAdapter extends TypeAdapter<TokenData> {
     private final Gson gson;
 
     public TokenData_GsonTypeAdapter(Gson gson) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. Each setter replaces its field and returns this builder, so the last
@@ -63,7 +63,7 @@ public class UserProfile$Builder {
     }
 
     // Bits of mask mark the arguments that take their default (null).
-    public UserProfile$Builder(String firstName, String lastName, Mobile mobile, String email, Boolean isSignupLite, int mask, kdz marker) {
+    public UserProfile$Builder(String firstName, String lastName, Mobile mobile, String email, Boolean isSignupLite, int mask, DefaultConstructorMarker marker) {
         // With mask 16 only isSignupLite starts null.
         this((mask & 1) != 0 ? null : firstName, (mask & 2) != 0 ? null : lastName, (mask & 4) != 0 ? null : mobile, (mask & 8) != 0 ? null : email, (mask & 16) != 0 ? null : isSignupLite);
     }
@@ -72,6 +72,6 @@ public class UserProfile$Builder {
      * Mask 31 leaves all five fields null until a setter runs.
      */
     public UserProfile$Builder() {
-        this((String) null, (String) null, (Mobile) null, (String) null, (Boolean) null, 31, (kdz) null);
+        this((String) null, (String) null, (Mobile) null, (String) null, (Boolean) null, 31, (DefaultConstructorMarker) null);
     }
 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UserProfile$Companion {
     private UserProfile$Companion() {
@@ -10,10 +10,10 @@ public final class UserProfile$Companion {
      * Each call returns a new builder with all five fields null (mask 31).
      */
     public final UserProfile$Builder builder() {
-        return new UserProfile$Builder((String) null, (String) null, (Mobile) null, (String) null, (Boolean) null, 31, (kdz) null);
+        return new UserProfile$Builder((String) null, (String) null, (Mobile) null, (String) null, (Boolean) null, 31, (DefaultConstructorMarker) null);
     }
 
-    public UserProfile$Companion(kdz marker) {
+    public UserProfile$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through UserProfile_GsonTypeAdapter. Every field, including the boxed isSignupLite,
@@ -11,7 +11,7 @@ import unnamed.kec;
  */
 @GsonSerializable(UserProfile_GsonTypeAdapter.class)
 public class UserProfile {
-    public static final UserProfile$Companion Companion = new UserProfile$Companion((kdz) null);
+    public static final UserProfile$Companion Companion = new UserProfile$Companion((DefaultConstructorMarker) null);
     private final String email;
     private final String firstName;
     private final Boolean isSignupLite;
@@ -63,7 +63,7 @@ public class UserProfile {
                 return false;
             }
             UserProfile userProfile = (UserProfile) other;
-            if (!kec.a((Object) firstName(), (Object) userProfile.firstName()) || !kec.a((Object) lastName(), (Object) userProfile.lastName()) || !kec.a((Object) mobile(), (Object) userProfile.mobile()) || !kec.a((Object) email(), (Object) userProfile.email()) || !kec.a((Object) isSignupLite(), (Object) userProfile.isSignupLite())) {
+            if (!Intrinsics.areEqual((Object) firstName(), (Object) userProfile.firstName()) || !Intrinsics.areEqual((Object) lastName(), (Object) userProfile.lastName()) || !Intrinsics.areEqual((Object) mobile(), (Object) userProfile.mobile()) || !Intrinsics.areEqual((Object) email(), (Object) userProfile.email()) || !Intrinsics.areEqual((Object) isSignupLite(), (Object) userProfile.isSignupLite())) {
                 return false;
             }
             return true;
@@ -84,7 +84,7 @@ public class UserProfile {
     }
 
     // Bits of mask mark the arguments that take their default (null).
-    public UserProfile(String firstName, String lastName, Mobile mobile, String email, Boolean isSignupLite, int mask, kdz marker) {
+    public UserProfile(String firstName, String lastName, Mobile mobile, String email, Boolean isSignupLite, int mask, DefaultConstructorMarker marker) {
         // Example: mask 20 (bits 4 and 16) nulls mobile and isSignupLite and keeps the rest.
         this((mask & 1) != 0 ? null : firstName, (mask & 2) != 0 ? null : lastName, (mask & 4) != 0 ? null : mobile, (mask & 8) != 0 ? null : email, (mask & 16) != 0 ? null : isSignupLite);
     }
@@ -93,6 +93,6 @@ public class UserProfile {
      * Mask 31 sets all five bits, so every field is null.
      */
     public UserProfile() {
-        this((String) null, (String) null, (Mobile) null, (String) null, (Boolean) null, 31, (kdz) null);
+        this((String) null, (String) null, (Mobile) null, (String) null, (Boolean) null, 31, (DefaultConstructorMarker) null);
     }
 }

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class UserProfile_GsonTypeAdapter extends dwj<UserProfile> {
+final class UserProfile_GsonTypeAdapter extends TypeAdapter<UserProfile> {
     private final Gson gson;
     // Looked up on first use and reused after that. Two threads may both look it up, and the later
     // write is kept.
-    private volatile dwj<Mobile> mobile_adapter;
+    private volatile TypeAdapter<Mobile> mobile_adapter;
 
     public UserProfile_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -37,7 +37,7 @@ final class UserProfile_GsonTypeAdapter extends dwj<UserProfile> {
             jsonWriter.nullValue();
         } else {
             if (this.mobile_adapter == null) {
-                this.mobile_adapter = this.gson.a(Mobile.class);
+                this.mobile_adapter = this.gson.getAdapter(Mobile.class);
             }
             this.mobile_adapter.write(jsonWriter, userProfile.mobile());
         }
@@ -92,7 +92,7 @@ final class UserProfile_GsonTypeAdapter extends dwj<UserProfile> {
                     builder.lastName(jsonReader.nextString());
                 } else if (c == 2) {
                     if (this.mobile_adapter == null) {
-                        this.mobile_adapter = this.gson.a(Mobile.class);
+                        this.mobile_adapter = this.gson.getAdapter(Mobile.class);
                     }
                     builder.mobile(this.mobile_adapter.read(jsonReader));
                 } else if (c == 3) {

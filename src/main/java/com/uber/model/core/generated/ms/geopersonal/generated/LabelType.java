@@ -1,15 +1,15 @@
 package com.uber.model.core.generated.ms.geopersonal.generated;
 
-import unnamed.eiz;
-import unnamed.ejh;
-import unnamed.kdz;
-import unnamed.kek;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wire values are fixed per constant. getValue and fromValue must agree, so a new constant also
  * needs its own case in Companion.fromValue.
  */
-public enum LabelType implements ejh {
+public enum LabelType implements WireEnum {
 
   HOME(0),
 
@@ -17,7 +17,7 @@ public enum LabelType implements ejh {
 
   FAVORITE(2);
 
-  public static final eiz<LabelType> ADAPTER;
+  public static final ProtoAdapter<LabelType> ADAPTER;
 
   public static final Companion Companion = new Companion(null);
   private final int value;
@@ -40,7 +40,7 @@ public enum LabelType implements ejh {
     private Companion() {
     }
 
-    public Companion(kdz marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -60,6 +60,6 @@ public enum LabelType implements ejh {
   }
 
   static {
-    ADAPTER = (eiz) new LabelTypeEnumAdapter(kek.a(LabelType.class));
+    ADAPTER = (ProtoAdapter) new LabelTypeEnumAdapter(Reflection.getOrCreateKotlinClass(LabelType.class));
   }
 }

@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.ms.geopersonal.generated;
 
-import unnamed.eio;
-import unnamed.kfa;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
-public final class LabelTypeEnumAdapter extends eio<LabelType> {
-    LabelTypeEnumAdapter(kfa cls) {
+public final class LabelTypeEnumAdapter extends EnumAdapter<LabelType> {
+    LabelTypeEnumAdapter(KClass cls) {
         super(cls);
     }
 

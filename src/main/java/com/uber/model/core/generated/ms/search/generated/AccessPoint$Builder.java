@@ -7,10 +7,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
-import unnamed.ImmutableSet;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * A mutable holder. Setters keep the caller's collections by reference, so changes the caller
@@ -48,7 +48,7 @@ public class AccessPoint$Builder {
 
     // Each set bit in mask replaces the matching argument with null.
     public AccessPoint$Builder(String id, Coordinate coordinate, Set types, String label, AccessPointLevel level, Set variants,
-            Set usage, Map attachments, List associatedSides, List labels, String unitNumber, int mask, DefaultConstructorMarker2 marker) {
+            Set usage, Map attachments, List associatedSides, List labels, String unitNumber, int mask, DefaultConstructorMarker marker) {
         // Bits 1 through 1024 null out id through unitNumber. 2047 sets all eleven bits and nulls
         // every field.
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : coordinate, (mask & 4) != 0 ? null : types,

@@ -11,16 +11,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
-import unnamed.ImmutableSet;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.MapAdapterFactory;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Field tags are 1 id, 2 coordinate, 3 types, 4 label, 5 level, 6 variants, 7 usage, 8
@@ -35,55 +34,55 @@ public final class AccessPoint$Companion$ADAPTER$1 extends ProtoAdapter<AccessPo
         ProtoAdapter protoAdapter = ProtoAdapter.STRING;
         // A single map adapter with string keys and string values. It is built once and shared by
         // all three methods for tag 8.
-        this.attachmentsAdapter = MapAdapterFactory.newMapAdapter(protoAdapter, protoAdapter);
+        this.attachmentsAdapter = ProtoAdapter.newMapAdapter(protoAdapter, protoAdapter);
     }
 
     @Override
     public final int encodedSize(AccessPoint accessPoint) {
-        Intrinsics.d(accessPoint, "value");
+        Intrinsics.checkNotNullParameter(accessPoint, "value");
         int encodedSizeWithTag = ProtoAdapter.STRING.encodedSizeWithTag(1, accessPoint.id()) + Coordinate.ADAPTER.encodedSizeWithTag(2, accessPoint.coordinate());
         ProtoAdapter asPacked = AccessPointType.ADAPTER.asPacked();
         ImmutableSet<AccessPointType> types = accessPoint.types();
-        int sizeThroughLevel = encodedSizeWithTag + asPacked.encodedSizeWithTag(3, types != null ? types.e() : null) + ProtoAdapter.STRING.encodedSizeWithTag(4, accessPoint.label()) + AccessPointLevel.ADAPTER.encodedSizeWithTag(5, accessPoint.level());
+        int sizeThroughLevel = encodedSizeWithTag + asPacked.encodedSizeWithTag(3, types != null ? types.asList() : null) + ProtoAdapter.STRING.encodedSizeWithTag(4, accessPoint.label()) + AccessPointLevel.ADAPTER.encodedSizeWithTag(5, accessPoint.level());
         ProtoAdapter variantsPacked = AccessPointVariant.ADAPTER.asPacked();
         ImmutableSet<AccessPointVariant> variants = accessPoint.variants();
-        int sizeThroughVariants = sizeThroughLevel + variantsPacked.encodedSizeWithTag(6, variants != null ? variants.e() : null);
+        int sizeThroughVariants = sizeThroughLevel + variantsPacked.encodedSizeWithTag(6, variants != null ? variants.asList() : null);
         ProtoAdapter usagePacked = AccessPointUsage.ADAPTER.asPacked();
         ImmutableSet<AccessPointUsage> usage = accessPoint.usage();
-        return sizeThroughVariants + usagePacked.encodedSizeWithTag(7, usage != null ? usage.e() : null)
+        return sizeThroughVariants + usagePacked.encodedSizeWithTag(7, usage != null ? usage.asList() : null)
                 + this.attachmentsAdapter.encodedSizeWithTag(8, accessPoint.attachments())
                 + SideOfStreet.ADAPTER.asRepeated().encodedSizeWithTag(9, accessPoint.associatedSides())
                 + TranslatableLabel.ADAPTER.asRepeated().encodedSizeWithTag(10, accessPoint.labels())
-                + ProtoAdapter.STRING.encodedSizeWithTag(11, accessPoint.unitNumber()) + accessPoint.getUnknownItems().f();
+                + ProtoAdapter.STRING.encodedSizeWithTag(11, accessPoint.unitNumber()) + accessPoint.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter protoWriter, AccessPoint accessPoint) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(accessPoint, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(accessPoint, "value");
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, accessPoint.id());
         Coordinate.ADAPTER.encodeWithTag(protoWriter, 2, accessPoint.coordinate());
         ProtoAdapter asPacked = AccessPointType.ADAPTER.asPacked();
         ImmutableSet<AccessPointType> types = accessPoint.types();
-        asPacked.encodeWithTag(protoWriter, 3, types != null ? types.e() : null);
+        asPacked.encodeWithTag(protoWriter, 3, types != null ? types.asList() : null);
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 4, accessPoint.label());
         AccessPointLevel.ADAPTER.encodeWithTag(protoWriter, 5, accessPoint.level());
         ProtoAdapter variantsPacked = AccessPointVariant.ADAPTER.asPacked();
         ImmutableSet<AccessPointVariant> variants = accessPoint.variants();
-        variantsPacked.encodeWithTag(protoWriter, 6, variants != null ? variants.e() : null);
+        variantsPacked.encodeWithTag(protoWriter, 6, variants != null ? variants.asList() : null);
         ProtoAdapter usagePacked = AccessPointUsage.ADAPTER.asPacked();
         ImmutableSet<AccessPointUsage> usage = accessPoint.usage();
-        usagePacked.encodeWithTag(protoWriter, 7, usage != null ? usage.e() : null);
+        usagePacked.encodeWithTag(protoWriter, 7, usage != null ? usage.asList() : null);
         this.attachmentsAdapter.encodeWithTag(protoWriter, 8, accessPoint.attachments());
         SideOfStreet.ADAPTER.asRepeated().encodeWithTag(protoWriter, 9, accessPoint.associatedSides());
         TranslatableLabel.ADAPTER.asRepeated().encodeWithTag(protoWriter, 10, accessPoint.labels());
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 11, accessPoint.unitNumber());
-        protoWriter.a(accessPoint.getUnknownItems());
+        protoWriter.writeBytes(accessPoint.getUnknownItems());
     }
 
     @Override
     public final AccessPoint decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         // LinkedHashSet drops repeats and keeps first-seen order. Example: values A, B, A decode
         // as {A, B}.
         Set types = new LinkedHashSet();
@@ -99,9 +98,9 @@ public final class AccessPoint$Companion$ADAPTER$1 extends ProtoAdapter<AccessPo
         String unitNumber = null;
         // Taken before the first tag is read and handed back after the loop for the unknownItems
         // argument.
-        long token = protoReader.a();
+        long token = protoReader.beginMessage();
         while (true) {
-            int tag = protoReader.b();
+            int tag = protoReader.nextTag();
             // A tag of -1 ends the loop.
             if (tag == -1) {
                 break;
@@ -144,10 +143,10 @@ public final class AccessPoint$Companion$ADAPTER$1 extends ProtoAdapter<AccessPo
                     break;
                 // Any tag outside 1 to 11 goes to the reader and sets no field.
                 default:
-                    protoReader.a(tag);
+                    protoReader.readUnknownField(tag);
                     break;
             }
         }
-        return new AccessPoint(id, coordinate, ImmutableSet.copyOf((Collection) types), label, level, ImmutableSet.copyOf((Collection) variants), ImmutableSet.copyOf((Collection) usage), ImmutableMap.copyOf(attachments), ImmutableList.copyOf((Collection) associatedSides), ImmutableList.copyOf((Collection) labels), unitNumber, protoReader.a(token));
+        return new AccessPoint(id, coordinate, ImmutableSet.copyOf((Collection) types), label, level, ImmutableSet.copyOf((Collection) variants), ImmutableSet.copyOf((Collection) usage), ImmutableMap.copyOf(attachments), ImmutableList.copyOf((Collection) associatedSides), ImmutableList.copyOf((Collection) labels), unitNumber, protoReader.endMessageAndGetUnknownFields(token));
     }
 }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.ms.search.generated;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Element generator for the random variants set. Each call returns

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.ms.search.generated;
 import com.uber.model.core.generated.flux.gurafu.thrift.generated.TranslatableLabel;
 import com.uber.model.core.generated.flux.gurafu.thrift.generated.TranslatableLabel$Companion;
 
-import unnamed.Function0;
-import unnamed.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Element generator for random labels. Each call returns stub() from the

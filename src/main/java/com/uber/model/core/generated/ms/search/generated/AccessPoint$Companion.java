@@ -3,8 +3,8 @@ package com.uber.model.core.generated.ms.search.generated;
 import com.uber.model.core.generated.flux.gurafu.thrift.generated.TranslatableLabel;
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 
 public final class AccessPoint$Companion {
     private AccessPoint$Companion() {
@@ -13,7 +13,7 @@ public final class AccessPoint$Companion {
     /**
      * Used for the static Companion field. The marker argument is ignored.
      */
-    public AccessPoint$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AccessPoint$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -3,29 +3,29 @@ package com.uber.model.core.generated.ms.search.generated;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.flux.gurafu.thrift.generated.TranslatableLabel;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
-import unnamed.ImmutableSet;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * All fields are final. The wire form goes through ADAPTER, while Gson uses
  * AccessPoint_GsonTypeAdapter as a separate path.
  */
 @GsonSerializable(AccessPoint_GsonTypeAdapter.class)
-public class AccessPoint extends ProtoMessage {
+public class AccessPoint extends Message {
     public static final AccessPoint$Companion Companion = new AccessPoint$Companion(null);
     /**
      * The constructor hands this adapter to ProtoMessage. An AccessPoint built during static
      * initialisation before this line would therefore get a null adapter.
      */
-    public static final ProtoAdapter<AccessPoint> ADAPTER = (ProtoAdapter) new AccessPoint$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(AccessPoint.class));
+    public static final ProtoAdapter<AccessPoint> ADAPTER = (ProtoAdapter) new AccessPoint$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AccessPoint.class));
     private final String id;
     private final Coordinate coordinate;
     private final ImmutableSet<AccessPointType> types;
@@ -93,7 +93,7 @@ public class AccessPoint extends ProtoMessage {
      */
     public AccessPoint(String id, Coordinate coordinate, ImmutableSet<AccessPointType> types, String label, AccessPointLevel level, ImmutableSet<AccessPointVariant> variants, ImmutableSet<AccessPointUsage> usage, ImmutableMap<String, String> attachments, ImmutableList<SideOfStreet> associatedSides, ImmutableList<TranslatableLabel> labels, String unitNumber, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.id = id;
         this.coordinate = coordinate;
         this.types = types;
@@ -207,11 +207,11 @@ public class AccessPoint extends ProtoMessage {
      * ByteString.EMPTY for unknownItems.
      */
     public AccessPoint() {
-        this((String) null, (Coordinate) null, (ImmutableSet) null, (String) null, (AccessPointLevel) null, (ImmutableSet) null, (ImmutableSet) null, (ImmutableMap) null, (ImmutableList) null, (ImmutableList) null, (String) null, (ByteString) null, 4095, (DefaultConstructorMarker2) null);
+        this((String) null, (Coordinate) null, (ImmutableSet) null, (String) null, (AccessPointLevel) null, (ImmutableSet) null, (ImmutableSet) null, (ImmutableMap) null, (ImmutableList) null, (ImmutableList) null, (String) null, (ByteString) null, 4095, (DefaultConstructorMarker) null);
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public AccessPoint(String id, Coordinate coordinate, ImmutableSet types, String label, AccessPointLevel level, ImmutableSet variants, ImmutableSet usage, ImmutableMap attachments, ImmutableList associatedSides, ImmutableList labels, String unitNumber, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+    public AccessPoint(String id, Coordinate coordinate, ImmutableSet types, String label, AccessPointLevel level, ImmutableSet variants, ImmutableSet usage, ImmutableMap attachments, ImmutableList associatedSides, ImmutableList labels, String unitNumber, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bits 1 through 1024 map to id through unitNumber, and bit 2048 maps to unknownItems. The
         // unknownItems default is ByteString.EMPTY, not null. Example: mask 2048 keeps every field
         // and empties only unknownItems.

@@ -1,20 +1,20 @@
 package com.uber.model.core.generated.ms.search.generated;
 
-import unnamed.eiz;
-import unnamed.ejh;
-import unnamed.kdz;
-import unnamed.kek;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * GLOBAL is both wire value 0 and the fallback for any unrecognized value.
  */
-public enum AccessPointLevel implements ejh {
+public enum AccessPointLevel implements WireEnum {
 
   GLOBAL(0),
 
   PERSONAL(1);
 
-  public static final eiz<AccessPointLevel> ADAPTER;
+  public static final ProtoAdapter<AccessPointLevel> ADAPTER;
 
   public static final Companion Companion = new Companion(null);
   private final int value;
@@ -37,7 +37,7 @@ public enum AccessPointLevel implements ejh {
     private Companion() {
     }
 
-    public Companion(kdz marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -52,6 +52,6 @@ public enum AccessPointLevel implements ejh {
   }
 
   static {
-    ADAPTER = (eiz) new AccessPointLevelEnumAdapter(kek.a(AccessPointLevel.class));
+    ADAPTER = (ProtoAdapter) new AccessPointLevelEnumAdapter(Reflection.getOrCreateKotlinClass(AccessPointLevel.class));
   }
 }

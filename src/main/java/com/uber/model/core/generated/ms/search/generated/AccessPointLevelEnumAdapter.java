@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.ms.search.generated;
 
-import unnamed.eio;
-import unnamed.kfa;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
-public final class AccessPointLevelEnumAdapter extends eio<AccessPointLevel> {
-    AccessPointLevelEnumAdapter(kfa cls) {
+public final class AccessPointLevelEnumAdapter extends EnumAdapter<AccessPointLevel> {
+    AccessPointLevelEnumAdapter(KClass cls) {
         super(cls);
     }
 

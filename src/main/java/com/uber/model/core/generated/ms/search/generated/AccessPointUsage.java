@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.ms.search.generated;
 
-import unnamed.eiz;
-import unnamed.ejh;
-import unnamed.kdz;
-import unnamed.kek;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
-public enum AccessPointUsage implements ejh {
+public enum AccessPointUsage implements WireEnum {
 
   PASSENGER_PICKUP(0),
 
@@ -32,7 +32,7 @@ public enum AccessPointUsage implements ejh {
    */
   UNKNOWN(100);
 
-  public static final eiz<AccessPointUsage> ADAPTER;
+  public static final ProtoAdapter<AccessPointUsage> ADAPTER;
 
   public static final Companion Companion = new Companion(null);
   private final int value;
@@ -55,7 +55,7 @@ public enum AccessPointUsage implements ejh {
     private Companion() {
     }
 
-    public Companion(kdz marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -104,6 +104,6 @@ public enum AccessPointUsage implements ejh {
   }
 
   static {
-    ADAPTER = (eiz) new AccessPointUsageEnumAdapter(kek.a(AccessPointUsage.class));
+    ADAPTER = (ProtoAdapter) new AccessPointUsageEnumAdapter(Reflection.getOrCreateKotlinClass(AccessPointUsage.class));
   }
 }

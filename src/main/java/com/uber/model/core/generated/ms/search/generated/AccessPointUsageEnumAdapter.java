@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.ms.search.generated;
 
-import unnamed.eio;
-import unnamed.kfa;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
-public final class AccessPointUsageEnumAdapter extends eio<AccessPointUsage> {
-    AccessPointUsageEnumAdapter(kfa cls) {
+public final class AccessPointUsageEnumAdapter extends EnumAdapter<AccessPointUsage> {
+    AccessPointUsageEnumAdapter(KClass cls) {
         super(cls);
     }
 

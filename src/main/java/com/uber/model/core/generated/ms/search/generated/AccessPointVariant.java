@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.ms.search.generated;
 
-import unnamed.eiz;
-import unnamed.ejh;
-import unnamed.kdz;
-import unnamed.kek;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
-public enum AccessPointVariant implements ejh {
+public enum AccessPointVariant implements WireEnum {
 
   HOTSPOT(0),
 
@@ -38,7 +38,7 @@ public enum AccessPointVariant implements ejh {
    */
   UNKNOWN(100);
 
-  public static final eiz<AccessPointVariant> ADAPTER;
+  public static final ProtoAdapter<AccessPointVariant> ADAPTER;
 
   public static final Companion Companion = new Companion(null);
   private final int value;
@@ -61,7 +61,7 @@ public enum AccessPointVariant implements ejh {
     private Companion() {
     }
 
-    public Companion(kdz marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -120,6 +120,6 @@ public enum AccessPointVariant implements ejh {
   }
 
   static {
-    ADAPTER = (eiz) new AccessPointVariantEnumAdapter(kek.a(AccessPointVariant.class));
+    ADAPTER = (ProtoAdapter) new AccessPointVariantEnumAdapter(Reflection.getOrCreateKotlinClass(AccessPointVariant.class));
   }
 }

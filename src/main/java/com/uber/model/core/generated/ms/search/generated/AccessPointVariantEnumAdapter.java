@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.ms.search.generated;
 
-import unnamed.eio;
-import unnamed.kfa;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
-public final class AccessPointVariantEnumAdapter extends eio<AccessPointVariant> {
-    AccessPointVariantEnumAdapter(kfa cls) {
+public final class AccessPointVariantEnumAdapter extends EnumAdapter<AccessPointVariant> {
+    AccessPointVariantEnumAdapter(KClass cls) {
         super(cls);
     }
 

@@ -9,24 +9,24 @@ import com.uber.model.core.generated.flux.gurafu.thrift.generated.TranslatableLa
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dda;
-import unnamed.ddd;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class AccessPoint_GsonTypeAdapter extends dwj<AccessPoint> {
+final class AccessPoint_GsonTypeAdapter extends TypeAdapter<AccessPoint> {
     // These fields are volatile, so an adapter stored by one thread is visible to others. Two
     // threads may both look one up, and the later store replaces the earlier.
-    private volatile dwj<AccessPointLevel> accessPointLevel_adapter;
-    private volatile dwj<Coordinate> coordinate_adapter;
-    private volatile dwj<dcv<SideOfStreet>> immutableList__sideOfStreet_adapter;
-    private volatile dwj<dcv<TranslatableLabel>> immutableList__translatableLabel_adapter;
-    private volatile dwj<dda<String, String>> immutableMap__string_string_adapter;
-    private volatile dwj<ddd<AccessPointType>> immutableSet__accessPointType_adapter;
-    private volatile dwj<ddd<AccessPointUsage>> immutableSet__accessPointUsage_adapter;
-    private volatile dwj<ddd<AccessPointVariant>> immutableSet__accessPointVariant_adapter;
+    private volatile TypeAdapter<AccessPointLevel> accessPointLevel_adapter;
+    private volatile TypeAdapter<Coordinate> coordinate_adapter;
+    private volatile TypeAdapter<ImmutableList<SideOfStreet>> immutableList__sideOfStreet_adapter;
+    private volatile TypeAdapter<ImmutableList<TranslatableLabel>> immutableList__translatableLabel_adapter;
+    private volatile TypeAdapter<ImmutableMap<String, String>> immutableMap__string_string_adapter;
+    private volatile TypeAdapter<ImmutableSet<AccessPointType>> immutableSet__accessPointType_adapter;
+    private volatile TypeAdapter<ImmutableSet<AccessPointUsage>> immutableSet__accessPointUsage_adapter;
+    private volatile TypeAdapter<ImmutableSet<AccessPointVariant>> immutableSet__accessPointVariant_adapter;
     private final Gson gson;
 
     public AccessPoint_GsonTypeAdapter(Gson gson) {
@@ -51,7 +51,7 @@ final class AccessPoint_GsonTypeAdapter extends dwj<AccessPoint> {
             // This is the same lazy lookup as in read, so both paths share one cached adapter per
             // field type.
             if (this.coordinate_adapter == null) {
-                this.coordinate_adapter = this.gson.a(Coordinate.class);
+                this.coordinate_adapter = this.gson.getAdapter(Coordinate.class);
             }
             this.coordinate_adapter.write(jsonWriter, accessPoint.coordinate());
         }
@@ -60,7 +60,7 @@ final class AccessPoint_GsonTypeAdapter extends dwj<AccessPoint> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableSet__accessPointType_adapter == null) {
-                this.immutableSet__accessPointType_adapter = this.gson.a(dxv.a(ddd.class, AccessPointType.class));
+                this.immutableSet__accessPointType_adapter = this.gson.a(TypeToken.getParameterized(ImmutableSet.class, AccessPointType.class));
             }
             this.immutableSet__accessPointType_adapter.write(jsonWriter, accessPoint.types());
         }
@@ -71,7 +71,7 @@ final class AccessPoint_GsonTypeAdapter extends dwj<AccessPoint> {
             jsonWriter.nullValue();
         } else {
             if (this.accessPointLevel_adapter == null) {
-                this.accessPointLevel_adapter = this.gson.a(AccessPointLevel.class);
+                this.accessPointLevel_adapter = this.gson.getAdapter(AccessPointLevel.class);
             }
             this.accessPointLevel_adapter.write(jsonWriter, accessPoint.level());
         }
@@ -80,7 +80,7 @@ final class AccessPoint_GsonTypeAdapter extends dwj<AccessPoint> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableSet__accessPointVariant_adapter == null) {
-                this.immutableSet__accessPointVariant_adapter = this.gson.a(dxv.a(ddd.class, AccessPointVariant.class));
+                this.immutableSet__accessPointVariant_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, AccessPointVariant.class));
             }
             this.immutableSet__accessPointVariant_adapter.write(jsonWriter, accessPoint.variants());
         }
@@ -89,7 +89,7 @@ final class AccessPoint_GsonTypeAdapter extends dwj<AccessPoint> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableSet__accessPointUsage_adapter == null) {
-                this.immutableSet__accessPointUsage_adapter = this.gson.a(dxv.a(ddd.class, AccessPointUsage.class));
+                this.immutableSet__accessPointUsage_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, AccessPointUsage.class));
             }
             this.immutableSet__accessPointUsage_adapter.write(jsonWriter, accessPoint.usage());
         }
@@ -98,7 +98,7 @@ final class AccessPoint_GsonTypeAdapter extends dwj<AccessPoint> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__string_string_adapter == null) {
-                this.immutableMap__string_string_adapter = this.gson.a(dxv.a(dda.class, String.class, String.class));
+                this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
             this.immutableMap__string_string_adapter.write(jsonWriter, accessPoint.attachments());
         }
@@ -107,7 +107,7 @@ final class AccessPoint_GsonTypeAdapter extends dwj<AccessPoint> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__sideOfStreet_adapter == null) {
-                this.immutableList__sideOfStreet_adapter = this.gson.a(dxv.a(dcv.class, SideOfStreet.class));
+                this.immutableList__sideOfStreet_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SideOfStreet.class));
             }
             this.immutableList__sideOfStreet_adapter.write(jsonWriter, accessPoint.associatedSides());
         }
@@ -116,7 +116,7 @@ final class AccessPoint_GsonTypeAdapter extends dwj<AccessPoint> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__translatableLabel_adapter == null) {
-                this.immutableList__translatableLabel_adapter = this.gson.a(dxv.a(dcv.class, TranslatableLabel.class));
+                this.immutableList__translatableLabel_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TranslatableLabel.class));
             }
             this.immutableList__translatableLabel_adapter.write(jsonWriter, accessPoint.labels());
         }
@@ -150,13 +150,13 @@ final class AccessPoint_GsonTypeAdapter extends dwj<AccessPoint> {
                         break;
                     case "coordinate":
                         if (this.coordinate_adapter == null) {
-                            this.coordinate_adapter = this.gson.a(Coordinate.class);
+                            this.coordinate_adapter = this.gson.getAdapter(Coordinate.class);
                         }
                         builder.coordinate(this.coordinate_adapter.read(jsonReader));
                         break;
                     case "types":
                         if (this.immutableSet__accessPointType_adapter == null) {
-                            this.immutableSet__accessPointType_adapter = this.gson.a(dxv.a(ddd.class, AccessPointType.class));
+                            this.immutableSet__accessPointType_adapter = this.gson.a(TypeToken.getParameterized(ImmutableSet.class, AccessPointType.class));
                         }
                         builder.types(this.immutableSet__accessPointType_adapter.read(jsonReader));
                         break;
@@ -165,37 +165,37 @@ final class AccessPoint_GsonTypeAdapter extends dwj<AccessPoint> {
                         break;
                     case "level":
                         if (this.accessPointLevel_adapter == null) {
-                            this.accessPointLevel_adapter = this.gson.a(AccessPointLevel.class);
+                            this.accessPointLevel_adapter = this.gson.getAdapter(AccessPointLevel.class);
                         }
                         builder.level(this.accessPointLevel_adapter.read(jsonReader));
                         break;
                     case "variants":
                         if (this.immutableSet__accessPointVariant_adapter == null) {
-                            this.immutableSet__accessPointVariant_adapter = this.gson.a(dxv.a(ddd.class, AccessPointVariant.class));
+                            this.immutableSet__accessPointVariant_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, AccessPointVariant.class));
                         }
                         builder.variants(this.immutableSet__accessPointVariant_adapter.read(jsonReader));
                         break;
                     case "usage":
                         if (this.immutableSet__accessPointUsage_adapter == null) {
-                            this.immutableSet__accessPointUsage_adapter = this.gson.a(dxv.a(ddd.class, AccessPointUsage.class));
+                            this.immutableSet__accessPointUsage_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, AccessPointUsage.class));
                         }
                         builder.usage(this.immutableSet__accessPointUsage_adapter.read(jsonReader));
                         break;
                     case "attachments":
                         if (this.immutableMap__string_string_adapter == null) {
-                            this.immutableMap__string_string_adapter = this.gson.a(dxv.a(dda.class, String.class, String.class));
+                            this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                         }
                         builder.attachments(this.immutableMap__string_string_adapter.read(jsonReader));
                         break;
                     case "associatedSides":
                         if (this.immutableList__sideOfStreet_adapter == null) {
-                            this.immutableList__sideOfStreet_adapter = this.gson.a(dxv.a(dcv.class, SideOfStreet.class));
+                            this.immutableList__sideOfStreet_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SideOfStreet.class));
                         }
                         builder.associatedSides(this.immutableList__sideOfStreet_adapter.read(jsonReader));
                         break;
                     case "labels":
                         if (this.immutableList__translatableLabel_adapter == null) {
-                            this.immutableList__translatableLabel_adapter = this.gson.a(dxv.a(dcv.class, TranslatableLabel.class));
+                            this.immutableList__translatableLabel_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TranslatableLabel.class));
                         }
                         builder.labels(this.immutableList__translatableLabel_adapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.ms.search.generated;
 
-import unnamed.kdz;
-import unnamed.kmo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import okio.ByteString;
 
 /**
  * Mutable and chainable: each setter changes this instance and returns it, so every chain on a
@@ -18,11 +18,11 @@ public class AnalyticsData$Builder {
     public AnalyticsData$Builder() {
         // Mask 63 nulls the five leading fields and starts cached at FALSE, so cached stays FALSE
         // unless a setter changes it.
-        this((DataStream) null, (DataSourceType) null, (String) null, (String) null, (String) null, (Boolean) null, 63, (kdz) null);
+        this((DataStream) null, (DataSourceType) null, (String) null, (String) null, (String) null, (Boolean) null, 63, (DefaultConstructorMarker) null);
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public AnalyticsData$Builder(DataStream dataStream, DataSourceType dataSource, String dataSourceType, String dataSourceEndpoint, String dataSourceImpressionID, Boolean cached, int mask, kdz marker) {
+    public AnalyticsData$Builder(DataStream dataStream, DataSourceType dataSource, String dataSourceType, String dataSourceEndpoint, String dataSourceImpressionID, Boolean cached, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : dataStream, (mask & 2) != 0 ? null : dataSource, (mask & 4) != 0 ? null : dataSourceType, (mask & 8) != 0 ? null : dataSourceEndpoint, (mask & 16) != 0 ? null : dataSourceImpressionID, (mask & 32) != 0 ? Boolean.FALSE : cached);
     }
 
@@ -77,6 +77,6 @@ public class AnalyticsData$Builder {
     public AnalyticsData build() {
         // Mask 64 only swaps in kmo.c for unknownItems. Every other value passes through as set,
         // nulls included, and each call returns a new instance.
-        return new AnalyticsData(this.dataStream, this.dataSource, this.dataSourceType, this.dataSourceEndpoint, this.dataSourceImpressionID, this.cached, (kmo) null, 64, (kdz) null);
+        return new AnalyticsData(this.dataStream, this.dataSource, this.dataSourceType, this.dataSourceEndpoint, this.dataSourceImpressionID, this.cached, (ByteString) null, 64, (DefaultConstructorMarker) null);
     }
 }

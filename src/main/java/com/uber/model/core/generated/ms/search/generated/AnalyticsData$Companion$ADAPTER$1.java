@@ -2,46 +2,46 @@ package com.uber.model.core.generated.ms.search.generated;
 
 import java.io.IOException;
 
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kec;
-import unnamed.kfa;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Binary codec for AnalyticsData. Tags 1 to 6 must agree across encodedSize, encode and decode, or
  * encoded data is read into the wrong fields.
  */
-public final class AnalyticsData$Companion$ADAPTER$1 extends eiz<AnalyticsData> {
-    AnalyticsData$Companion$ADAPTER$1(eip fieldEncoding, kfa kClass) {
+public final class AnalyticsData$Companion$ADAPTER$1 extends ProtoAdapter<AnalyticsData> {
+    AnalyticsData$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
         super(fieldEncoding, kClass);
     }
 
     @Override
     public final int encodedSize(AnalyticsData value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // This must cover the same fields and tags that encode writes.
-        return DataStream.ADAPTER.encodedSizeWithTag(1, value.dataStream()) + DataSourceType.ADAPTER.encodedSizeWithTag(2, value.dataSource()) + eiz.STRING.encodedSizeWithTag(3, value.dataSourceType()) + eiz.STRING.encodedSizeWithTag(4, value.dataSourceEndpoint()) + eiz.STRING.encodedSizeWithTag(5, value.dataSourceImpressionID()) + eiz.BOOL.encodedSizeWithTag(6, value.cached()) + value.getUnknownItems().f();
+        return DataStream.ADAPTER.encodedSizeWithTag(1, value.dataStream()) + DataSourceType.ADAPTER.encodedSizeWithTag(2, value.dataSource()) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.dataSourceType()) + ProtoAdapter.STRING.encodedSizeWithTag(4, value.dataSourceEndpoint()) + ProtoAdapter.STRING.encodedSizeWithTag(5, value.dataSourceImpressionID()) + ProtoAdapter.BOOL.encodedSizeWithTag(6, value.cached()) + value.getUnknownItems().size();
     }
 
     @Override
-    public final void encode(ejf writer, AnalyticsData value) throws IOException {
-        kec.d(writer, "writer");
-        kec.d(value, "value");
+    public final void encode(ProtoWriter writer, AnalyticsData value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         DataStream.ADAPTER.encodeWithTag(writer, 1, value.dataStream());
         DataSourceType.ADAPTER.encodeWithTag(writer, 2, value.dataSource());
-        eiz.STRING.encodeWithTag(writer, 3, value.dataSourceType());
-        eiz.STRING.encodeWithTag(writer, 4, value.dataSourceEndpoint());
-        eiz.STRING.encodeWithTag(writer, 5, value.dataSourceImpressionID());
-        eiz.BOOL.encodeWithTag(writer, 6, value.cached());
-        writer.a(value.getUnknownItems());
+        ProtoAdapter.STRING.encodeWithTag(writer, 3, value.dataSourceType());
+        ProtoAdapter.STRING.encodeWithTag(writer, 4, value.dataSourceEndpoint());
+        ProtoAdapter.STRING.encodeWithTag(writer, 5, value.dataSourceImpressionID());
+        ProtoAdapter.BOOL.encodeWithTag(writer, 6, value.cached());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     @Override
-    public final AnalyticsData decode(ejd reader) throws IOException {
-        kec.d(reader, "reader");
-        long token = reader.a();
+    public final AnalyticsData decode(ProtoReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        long token = reader.beginMessage();
         DataStream dataStream = null;
         DataSourceType dataSourceType = null;
         String dataSourceTypeValue = null;
@@ -51,11 +51,11 @@ public final class AnalyticsData$Companion$ADAPTER$1 extends eiz<AnalyticsData> 
         // builder default. The other fields stay null when absent.
         Boolean cached = false;
         while (true) {
-            int nextTag = reader.b();
+            int nextTag = reader.nextTag();
             // A tag of -1 ends the message, and the object is built from whatever tags were seen.
             // If a tag repeats, its last value is kept.
             if (nextTag == -1) {
-                return new AnalyticsData(dataStream, dataSourceType, dataSourceTypeValue, dataSourceEndpoint, dataSourceImpressionID, cached, reader.a(token));
+                return new AnalyticsData(dataStream, dataSourceType, dataSourceTypeValue, dataSourceEndpoint, dataSourceImpressionID, cached, reader.endMessageAndGetUnknownFields(token));
             }
             switch (nextTag) {
                 case 1:
@@ -65,19 +65,19 @@ public final class AnalyticsData$Companion$ADAPTER$1 extends eiz<AnalyticsData> 
                     dataSourceType = DataSourceType.ADAPTER.decode(reader);
                     break;
                 case 3:
-                    dataSourceTypeValue = eiz.STRING.decode(reader);
+                    dataSourceTypeValue = ProtoAdapter.STRING.decode(reader);
                     break;
                 case 4:
-                    dataSourceEndpoint = eiz.STRING.decode(reader);
+                    dataSourceEndpoint = ProtoAdapter.STRING.decode(reader);
                     break;
                 case 5:
-                    dataSourceImpressionID = eiz.STRING.decode(reader);
+                    dataSourceImpressionID = ProtoAdapter.STRING.decode(reader);
                     break;
                 case 6:
-                    cached = eiz.BOOL.decode(reader);
+                    cached = ProtoAdapter.BOOL.decode(reader);
                     break;
                 default:
-                    reader.a(nextTag);
+                    reader.readUnknownField(nextTag);
                     break;
             }
         }

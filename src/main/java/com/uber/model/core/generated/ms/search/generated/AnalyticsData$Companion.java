@@ -2,20 +2,20 @@ package com.uber.model.core.generated.ms.search.generated;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AnalyticsData$Companion {
     private AnalyticsData$Companion() {
     }
 
-    public AnalyticsData$Companion(kdz marker) {
+    public AnalyticsData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public final AnalyticsData$Builder builder() {
         // This is the same start as the no-argument builder constructor: mask 63 leaves the fields
         // null and cached FALSE.
-        return new AnalyticsData$Builder((DataStream) null, (DataSourceType) null, (String) null, (String) null, (String) null, (Boolean) null, 63, (kdz) null);
+        return new AnalyticsData$Builder((DataStream) null, (DataSourceType) null, (String) null, (String) null, (String) null, (Boolean) null, 63, (DefaultConstructorMarker) null);
     }
 
     public final AnalyticsData$Builder builderWithDefaults() {

@@ -2,40 +2,40 @@ package com.uber.model.core.generated.ms.search.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Immutable search analytics record whose fields are fixed at construction. Instances come from
  * builder(), the constructors or ADAPTER decoding, since newBuilder cannot be used.
  */
 @GsonSerializable(AnalyticsData_GsonTypeAdapter.class)
-public class AnalyticsData extends eiu {
+public class AnalyticsData extends Message {
     public static final AnalyticsData$Companion Companion = new AnalyticsData$Companion(null);
-    public static final eiz<AnalyticsData> ADAPTER = new AnalyticsData$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(AnalyticsData.class));
+    public static final ProtoAdapter<AnalyticsData> ADAPTER = new AnalyticsData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AnalyticsData.class));
     private final Boolean cached;
     private final DataSourceType dataSource;
     private final String dataSourceEndpoint;
     private final String dataSourceImpressionID;
     private final String dataSourceType;
     private final DataStream dataStream;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public AnalyticsData(DataStream dataStream, DataSourceType dataSource, String dataSourceType, String dataSourceEndpoint, String dataSourceImpressionID, Boolean cached, kmo unknownItems, int mask, kdz marker) {
+    public AnalyticsData(DataStream dataStream, DataSourceType dataSource, String dataSourceType, String dataSourceEndpoint, String dataSourceImpressionID, Boolean cached, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bits 1 to 16 null the five leading fields, 32 makes cached FALSE, and 64 puts kmo.c in
         // unknownItems. For example, build() passes only 64, so it keeps the builder's values as
         // set.
-        this((mask & 1) != 0 ? null : dataStream, (mask & 2) != 0 ? null : dataSource, (mask & 4) != 0 ? null : dataSourceType, (mask & 8) != 0 ? null : dataSourceEndpoint, (mask & 16) != 0 ? null : dataSourceImpressionID, (mask & 32) != 0 ? Boolean.FALSE : cached, (mask & 64) != 0 ? kmo.c : unknownItems);
+        this((mask & 1) != 0 ? null : dataStream, (mask & 2) != 0 ? null : dataSource, (mask & 4) != 0 ? null : dataSourceType, (mask & 8) != 0 ? null : dataSourceEndpoint, (mask & 16) != 0 ? null : dataSourceImpressionID, (mask & 32) != 0 ? Boolean.FALSE : cached, (mask & 64) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public AnalyticsData(DataStream dataStream, DataSourceType dataSource, String dataSourceType, String dataSourceEndpoint, String dataSourceImpressionID, Boolean cached, kmo unknownItems) {
-        kec.d(unknownItems, "unknownItems");
+    public AnalyticsData(DataStream dataStream, DataSourceType dataSource, String dataSourceType, String dataSourceEndpoint, String dataSourceImpressionID, Boolean cached, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.dataStream = dataStream;
         this.dataSource = dataSource;
@@ -70,7 +70,7 @@ public class AnalyticsData extends eiu {
         return this.cached;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -90,13 +90,13 @@ public class AnalyticsData extends eiu {
         }
         // dataStream and dataSource are compared with ==, so they match only when they are the
         // same instance.
-        return dataStream() == ((AnalyticsData) other).dataStream() && dataSource() == ((AnalyticsData) other).dataSource() && kec.a((Object) dataSourceType(), (Object) ((AnalyticsData) other).dataSourceType()) && kec.a((Object) dataSourceEndpoint(), (Object) ((AnalyticsData) other).dataSourceEndpoint()) && kec.a((Object) dataSourceImpressionID(), (Object) ((AnalyticsData) other).dataSourceImpressionID()) && kec.a((Object) cached(), (Object) ((AnalyticsData) other).cached());
+        return dataStream() == ((AnalyticsData) other).dataStream() && dataSource() == ((AnalyticsData) other).dataSource() && Intrinsics.areEqual((Object) dataSourceType(), (Object) ((AnalyticsData) other).dataSourceType()) && Intrinsics.areEqual((Object) dataSourceEndpoint(), (Object) ((AnalyticsData) other).dataSourceEndpoint()) && Intrinsics.areEqual((Object) dataSourceImpressionID(), (Object) ((AnalyticsData) other).dataSourceImpressionID()) && Intrinsics.areEqual((Object) cached(), (Object) ((AnalyticsData) other).cached());
     }
 
     public AnalyticsData() {
         // Mask 127 sets all seven bits, so every field is null except cached, which is FALSE, and
         // unknownItems, which is kmo.c.
-        this((DataStream) null, (DataSourceType) null, (String) null, (String) null, (String) null, (Boolean) null, (kmo) null, 127, (kdz) null);
+        this((DataStream) null, (DataSourceType) null, (String) null, (String) null, (String) null, (Boolean) null, (ByteString) null, 127, (DefaultConstructorMarker) null);
     }
 
     public static final AnalyticsData$Builder builder() {
@@ -119,7 +119,7 @@ public class AnalyticsData extends eiu {
         result = (result + (impressionID != null ? impressionID.hashCode() : 0)) * 31;
         Boolean isCached = cached();
         result = (result + (isCached != null ? isCached.hashCode() : 0)) * 31;
-        kmo items = getUnknownItems();
+        ByteString items = getUnknownItems();
         return result + (items != null ? items.hashCode() : 0);
     }
 

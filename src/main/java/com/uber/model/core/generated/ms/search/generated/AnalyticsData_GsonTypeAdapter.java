@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * JSON mapping for AnalyticsData. Key names must stay identical between write and read, or values
  * written by one are skipped by the other.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class AnalyticsData_GsonTypeAdapter extends dwj<AnalyticsData> {
+final class AnalyticsData_GsonTypeAdapter extends TypeAdapter<AnalyticsData> {
     // Filled on first use and reused afterwards. Because it is volatile, other threads see the
     // filled value, though two threads may both fill it.
-    private volatile dwj<DataSourceType> dataSourceType_adapter;
-    private volatile dwj<DataStream> dataStream_adapter;
+    private volatile TypeAdapter<DataSourceType> dataSourceType_adapter;
+    private volatile TypeAdapter<DataStream> dataStream_adapter;
     private final Gson gson;
 
     public AnalyticsData_GsonTypeAdapter(Gson gson) {
@@ -40,7 +40,7 @@ final class AnalyticsData_GsonTypeAdapter extends dwj<AnalyticsData> {
             out.nullValue();
         } else {
             if (this.dataStream_adapter == null) {
-                this.dataStream_adapter = this.gson.a(DataStream.class);
+                this.dataStream_adapter = this.gson.getAdapter(DataStream.class);
             }
             this.dataStream_adapter.write(out, value.dataStream());
         }
@@ -49,7 +49,7 @@ final class AnalyticsData_GsonTypeAdapter extends dwj<AnalyticsData> {
             out.nullValue();
         } else {
             if (this.dataSourceType_adapter == null) {
-                this.dataSourceType_adapter = this.gson.a(DataSourceType.class);
+                this.dataSourceType_adapter = this.gson.getAdapter(DataSourceType.class);
             }
             this.dataSourceType_adapter.write(out, value.dataSource());
         }
@@ -109,13 +109,13 @@ final class AnalyticsData_GsonTypeAdapter extends dwj<AnalyticsData> {
                 switch (fieldIndex) {
                     case 0:
                         if (this.dataStream_adapter == null) {
-                            this.dataStream_adapter = this.gson.a(DataStream.class);
+                            this.dataStream_adapter = this.gson.getAdapter(DataStream.class);
                         }
                         builder.dataStream(this.dataStream_adapter.read(in));
                         break;
                     case 1:
                         if (this.dataSourceType_adapter == null) {
-                            this.dataSourceType_adapter = this.gson.a(DataSourceType.class);
+                            this.dataSourceType_adapter = this.gson.getAdapter(DataSourceType.class);
                         }
                         builder.dataSource(this.dataSourceType_adapter.read(in));
                         break;

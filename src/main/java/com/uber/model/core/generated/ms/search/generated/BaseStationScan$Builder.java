@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.ms.search.generated;
 
-import unnamed.kdz;
-import unnamed.kmo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import okio.ByteString;
 
 /**
  * Mutable and chainable: setters change this instance and return it. Both fields start null, and
@@ -12,7 +12,7 @@ public class BaseStationScan$Builder {
     private Double rssi;
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public BaseStationScan$Builder(String bssid, Double rssi, int mask, kdz marker) {
+    public BaseStationScan$Builder(String bssid, Double rssi, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : bssid, (mask & 2) != 0 ? null : rssi);
     }
 
@@ -36,10 +36,10 @@ public class BaseStationScan$Builder {
     public BaseStationScan build() {
         // Mask 4 only replaces unknownItems with kmo.c. bssid and rssi pass through as set, nulls
         // included.
-        return new BaseStationScan(this.bssid, this.rssi, (kmo) null, 4, (kdz) null);
+        return new BaseStationScan(this.bssid, this.rssi, (ByteString) null, 4, (DefaultConstructorMarker) null);
     }
 
     public BaseStationScan$Builder() {
-        this((String) null, (Double) null, 3, (kdz) null);
+        this((String) null, (Double) null, 3, (DefaultConstructorMarker) null);
     }
 }

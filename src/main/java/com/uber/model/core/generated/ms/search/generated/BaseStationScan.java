@@ -2,35 +2,35 @@ package com.uber.model.core.generated.ms.search.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Immutable record of one base station scan, holding a bssid string and an rssi value, both
  * nullable.
  */
 @GsonSerializable(BaseStationScan_GsonTypeAdapter.class)
-public class BaseStationScan extends eiu {
+public class BaseStationScan extends Message {
     public static final BaseStationScan$Companion Companion = new BaseStationScan$Companion(null);
-    public static final eiz<BaseStationScan> ADAPTER = new BaseStationScan$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(BaseStationScan.class));
+    public static final ProtoAdapter<BaseStationScan> ADAPTER = new BaseStationScan$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(BaseStationScan.class));
     private final String bssid;
     private final Double rssi;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public BaseStationScan(String bssid, Double rssi, kmo unknownItems, int mask, kdz marker) {
+    public BaseStationScan(String bssid, Double rssi, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bit 1 nulls bssid, 2 nulls rssi, and 4 puts kmo.c in unknownItems. The no-argument
         // constructor passes 7, and build() passes 4.
-        this((mask & 1) != 0 ? null : bssid, (mask & 2) != 0 ? null : rssi, (mask & 4) != 0 ? kmo.c : unknownItems);
+        this((mask & 1) != 0 ? null : bssid, (mask & 2) != 0 ? null : rssi, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public BaseStationScan(String bssid, Double rssi, kmo unknownItems) {
-        kec.d(unknownItems, "unknownItems");
+    public BaseStationScan(String bssid, Double rssi, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.bssid = bssid;
         this.rssi = rssi;
@@ -45,7 +45,7 @@ public class BaseStationScan extends eiu {
         return this.rssi;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -63,11 +63,11 @@ public class BaseStationScan extends eiu {
         if (!(other instanceof BaseStationScan)) {
             return false;
         }
-        return kec.a((Object) bssid(), (Object) ((BaseStationScan) other).bssid()) && kec.a((Object) rssi(), (Object) ((BaseStationScan) other).rssi());
+        return Intrinsics.areEqual((Object) bssid(), (Object) ((BaseStationScan) other).bssid()) && Intrinsics.areEqual((Object) rssi(), (Object) ((BaseStationScan) other).rssi());
     }
 
     public BaseStationScan() {
-        this((String) null, (Double) null, (kmo) null, 7, (kdz) null);
+        this((String) null, (Double) null, (ByteString) null, 7, (DefaultConstructorMarker) null);
     }
 
     public static final BaseStationScan$Builder builder() {
@@ -82,7 +82,7 @@ public class BaseStationScan extends eiu {
         int result = (id != null ? id.hashCode() : 0) * 31;
         Double strength = rssi();
         result = (result + (strength != null ? strength.hashCode() : 0)) * 31;
-        kmo items = getUnknownItems();
+        ByteString items = getUnknownItems();
         return result + (items != null ? items.hashCode() : 0);
     }
 

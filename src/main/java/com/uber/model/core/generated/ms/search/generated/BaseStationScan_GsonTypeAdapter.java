@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class BaseStationScan_GsonTypeAdapter extends dwj<BaseStationScan> {
+final class BaseStationScan_GsonTypeAdapter extends TypeAdapter<BaseStationScan> {
     private final Gson gson;
 
     public BaseStationScan_GsonTypeAdapter(Gson gson) {

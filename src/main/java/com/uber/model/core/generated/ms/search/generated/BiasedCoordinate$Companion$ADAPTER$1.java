@@ -2,12 +2,12 @@ package com.uber.model.core.generated.ms.search.generated;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf adapter: tag 1 is the nested coordinate and tag 2 is biasingThreshold as a double.
@@ -19,15 +19,15 @@ public final class BiasedCoordinate$Companion$ADAPTER$1 extends ProtoAdapter<Bia
 
     @Override
     public final int encodedSize(BiasedCoordinate biasedCoordinate) {
-        Intrinsics.d(biasedCoordinate, "value");
+        Intrinsics.checkNotNullParameter(biasedCoordinate, "value");
         // This must stay in step with encode: the same tags, plus the raw unknownItems bytes.
         return Coordinate.ADAPTER.encodedSizeWithTag(1, biasedCoordinate.coordinate()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(2, biasedCoordinate.biasingThreshold()) + biasedCoordinate.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter protoWriter, BiasedCoordinate biasedCoordinate) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(biasedCoordinate, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(biasedCoordinate, "value");
         Coordinate.ADAPTER.encodeWithTag(protoWriter, 1, biasedCoordinate.coordinate());
         ProtoAdapter.DOUBLE.encodeWithTag(protoWriter, 2, biasedCoordinate.biasingThreshold());
         // Unknown fields are appended after the known ones, exactly as they were read.
@@ -36,7 +36,7 @@ public final class BiasedCoordinate$Companion$ADAPTER$1 extends ProtoAdapter<Bia
 
     @Override
     public final BiasedCoordinate decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         long beginMessage = protoReader.beginMessage();
         Coordinate coordinate = null;
         Double d = null;

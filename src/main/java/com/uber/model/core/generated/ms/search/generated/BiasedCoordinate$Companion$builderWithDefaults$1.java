@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.ms.search.generated;
 
-import unnamed.Function0;
-import unnamed.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to Coordinate.Companion.stub(). invoke() calls stub() on the captured

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.ms.search.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson reads and writes this type through BiasedCoordinate_GsonTypeAdapter. The protobuf wire
@@ -17,7 +17,7 @@ import unnamed.Reflection;
 @GsonSerializable(BiasedCoordinate_GsonTypeAdapter.class)
 public class BiasedCoordinate extends Message {
     public static final BiasedCoordinate$Companion Companion = new BiasedCoordinate$Companion(null);
-    public static final ProtoAdapter<BiasedCoordinate> ADAPTER = new BiasedCoordinate$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(BiasedCoordinate.class));
+    public static final ProtoAdapter<BiasedCoordinate> ADAPTER = new BiasedCoordinate$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(BiasedCoordinate.class));
     private final Double biasingThreshold;
     private final Coordinate coordinate;
     private final ByteString unknownItems;
@@ -35,7 +35,7 @@ public class BiasedCoordinate extends Message {
         // unknownItems holds the bytes of fields the decoder did not recognise, and encode writes
         // them back unchanged.
         super(ADAPTER, byteString);
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.coordinate = coordinate;
         this.biasingThreshold = d;
         this.unknownItems = byteString;

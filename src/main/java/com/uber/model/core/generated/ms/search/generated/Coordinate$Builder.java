@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.ms.search.generated;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Latitude and longitude are boxed here so an unset value is null rather than 0.0, which lets

@@ -2,14 +2,14 @@ package com.uber.model.core.generated.ms.search.generated;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Internal;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.internal.Internal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf adapter: tags 1, 2 and 3 carry latitude, longitude and altitude as doubles.
@@ -21,15 +21,15 @@ public final class Coordinate$Companion$ADAPTER$1 extends ProtoAdapter<Coordinat
 
     @Override
     public final int encodedSize(Coordinate coordinate) {
-        Intrinsics.d(coordinate, "value");
+        Intrinsics.checkNotNullParameter(coordinate, "value");
         // This must match encode: three tagged doubles plus the unknownItems bytes.
         return ProtoAdapter.DOUBLE.encodedSizeWithTag(1, coordinate.latitude()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(2, coordinate.longitude()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(3, coordinate.altitude()) + coordinate.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter protoWriter, Coordinate coordinate) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(coordinate, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(coordinate, "value");
         ProtoAdapter.DOUBLE.encodeWithTag(protoWriter, 1, coordinate.latitude());
         ProtoAdapter.DOUBLE.encodeWithTag(protoWriter, 2, coordinate.longitude());
         ProtoAdapter.DOUBLE.encodeWithTag(protoWriter, 3, coordinate.altitude());
@@ -38,7 +38,7 @@ public final class Coordinate$Companion$ADAPTER$1 extends ProtoAdapter<Coordinat
 
     @Override
     public final Coordinate decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         long beginMessage = protoReader.beginMessage();
         Double d = null;
         Double d2 = null;

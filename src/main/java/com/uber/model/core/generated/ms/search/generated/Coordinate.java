@@ -2,18 +2,18 @@ package com.uber.model.core.generated.ms.search.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(Coordinate_GsonTypeAdapter.class)
 public class Coordinate extends Message {
     public static final Coordinate$Companion Companion = new Coordinate$Companion(null);
-    public static final ProtoAdapter<Coordinate> ADAPTER = new Coordinate$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(Coordinate.class));
+    public static final ProtoAdapter<Coordinate> ADAPTER = new Coordinate$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Coordinate.class));
     /**
      * altitude is optional and boxed. latitude and longitude are required primitives, so an
      * instance never holds null for them.
@@ -31,7 +31,7 @@ public class Coordinate extends Message {
 
     public Coordinate(double d, double d2, Double d3, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.latitude = d;
         this.longitude = d2;
         this.altitude = d3;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.ms.search.generated;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DataSourceType$Companion {
     private DataSourceType$Companion() {

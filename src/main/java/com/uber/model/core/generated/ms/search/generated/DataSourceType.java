@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.ms.search.generated;
 
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.WireEnum;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.WireEnum;
 
 /**
  * Each constant carries the integer used on the wire, and fromValue maps it back. These numbers
@@ -21,7 +21,7 @@ public enum DataSourceType implements WireEnum {
     TMAP_SEARCH(9);
     
     public static final DataSourceType$Companion Companion = new DataSourceType$Companion(null);
-    public static final ProtoAdapter<DataSourceType> ADAPTER = new DataSourceType$Companion$ADAPTER$1(Reflection.a(DataSourceType.class));
+    public static final ProtoAdapter<DataSourceType> ADAPTER = new DataSourceType$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(DataSourceType.class));
     private final int value;
 
     private DataSourceType(int i) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.ms.search.generated;
 
-import unnamed.EnumAdapter;
-import unnamed.KClass;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
 public final class DataStream$Companion$ADAPTER$1 extends EnumAdapter<DataStream> {
     DataStream$Companion$ADAPTER$1(KClass kClass) {

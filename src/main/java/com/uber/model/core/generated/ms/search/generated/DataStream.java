@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.ms.search.generated;
 
-import unnamed.ProtoAdapter;
-import unnamed.WireEnum;
-import unnamed.Reflection;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each constant carries a fixed wire number, and fromValue maps numbers back to constants.
@@ -19,7 +19,7 @@ public enum DataStream implements WireEnum {
     SOCIAL(6);
 
     public static final DataStream$Companion Companion = new DataStream$Companion(null);
-    public static final ProtoAdapter<DataStream> ADAPTER = new DataStream$Companion$ADAPTER$1(Reflection.a(DataStream.class));
+    public static final ProtoAdapter<DataStream> ADAPTER = new DataStream$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(DataStream.class));
     /**
      * This is the number returned by getValue; it is not the ordinal.
      */

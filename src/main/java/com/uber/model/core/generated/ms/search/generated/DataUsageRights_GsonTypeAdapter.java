@@ -7,8 +7,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.TypeAdapter;
-import unnamed.SerializedName;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 @GsonSerializable$ConstructorParameterCount(0)
 public final class DataUsageRights_GsonTypeAdapter extends TypeAdapter<DataUsageRights> {
@@ -40,7 +40,7 @@ public final class DataUsageRights_GsonTypeAdapter extends TypeAdapter<DataUsage
                 // A serialized-name annotation on the constant overrides its Java name
                 SerializedName annotation = DataUsageRights.class.getField(name).getAnnotation(SerializedName.class);
                 if (annotation != null) {
-                    name = annotation.a();
+                    name = annotation.value();
                 }
                 // If two constants end up with the same JSON name, the later one wins in
                 // nameToConstant, while both keep their own entry in constantToName.

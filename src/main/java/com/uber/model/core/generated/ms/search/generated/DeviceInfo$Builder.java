@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.ms.search.generated;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Instant;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.threeten.bp.Instant;
 
 /**
  * Mutable and unsynchronised, so use one instance per thread. Setters accept null to clear a

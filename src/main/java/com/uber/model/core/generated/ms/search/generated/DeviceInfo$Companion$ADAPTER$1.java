@@ -2,14 +2,14 @@ package com.uber.model.core.generated.ms.search.generated;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ByteString;
-import unnamed.Instant;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import okio.ByteString;
+import org.threeten.bp.Instant;
 
 /**
  * Proto codec for DeviceInfo. The tag numbers and adapters in encodedSize, encode and decode must
@@ -22,18 +22,18 @@ public final class DeviceInfo$Companion$ADAPTER$1 extends ProtoAdapter<DeviceInf
 
     @Override
     public final int encodedSize(DeviceInfo value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoAdapter<String> protoAdapter = ProtoAdapter.STRING;
         Instant deviceEpoch = value.deviceEpoch();
         // Null fields go through encodedSizeWithTag as null, the same values encode passes, so the
         // size and the written bytes stay aligned.
-        return protoAdapter.encodedSizeWithTag(1, value.app()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.appVersion()) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.device()) + ProtoAdapter.STRING.encodedSizeWithTag(4, value.deviceModel()) + ProtoAdapter.STRING.encodedSizeWithTag(5, value.deviceOSVersion()) + ProtoAdapter.STRING.encodedSizeWithTag(6, value.deviceLocale()) + ProtoAdapter.STRING.encodedSizeWithTag(7, value.userAgent()) + ProtoAdapter.INT64.encodedSizeWithTag(8, deviceEpoch != null ? Long.valueOf(deviceEpoch.e) : null) + ProtoAdapter.STRING.encodedSizeWithTag(9, value.deviceEpochStr()) + ProtoAdapter.STRING.encodedSizeWithTag(10, value.appVariant()) + value.getUnknownItems().f();
+        return protoAdapter.encodedSizeWithTag(1, value.app()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.appVersion()) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.device()) + ProtoAdapter.STRING.encodedSizeWithTag(4, value.deviceModel()) + ProtoAdapter.STRING.encodedSizeWithTag(5, value.deviceOSVersion()) + ProtoAdapter.STRING.encodedSizeWithTag(6, value.deviceLocale()) + ProtoAdapter.STRING.encodedSizeWithTag(7, value.userAgent()) + ProtoAdapter.INT64.encodedSizeWithTag(8, deviceEpoch != null ? Long.valueOf(deviceEpoch.getEpochSecond()) : null) + ProtoAdapter.STRING.encodedSizeWithTag(9, value.deviceEpochStr()) + ProtoAdapter.STRING.encodedSizeWithTag(10, value.appVariant()) + value.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter writer, DeviceInfo value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.app());
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.appVersion());
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.device());
@@ -45,19 +45,19 @@ public final class DeviceInfo$Companion$ADAPTER$1 extends ProtoAdapter<DeviceInf
         Instant deviceEpoch = value.deviceEpoch();
         // Field 8 carries only this one INT64 taken from the Instant. Anything else the Instant
         // holds is not sent.
-        protoAdapter.encodeWithTag(writer, 8, deviceEpoch != null ? Long.valueOf(deviceEpoch.e) : null);
+        protoAdapter.encodeWithTag(writer, 8, deviceEpoch != null ? Long.valueOf(deviceEpoch.getEpochSecond()) : null);
         ProtoAdapter.STRING.encodeWithTag(writer, 9, value.deviceEpochStr());
         ProtoAdapter.STRING.encodeWithTag(writer, 10, value.appVariant());
         // Unknown fields are appended after tags 1 to 10 and are written back as received.
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     @Override
     public final DeviceInfo decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // The token from reader.a() is passed back to reader.a(token) once the loop ends, and that
         // call produces unknownItems.
-        long token = reader.a();
+        long token = reader.beginMessage();
         // All locals start null, so any tag missing from the input leaves its field null.
         String str = null;
         String str2 = str;
@@ -70,10 +70,10 @@ public final class DeviceInfo$Companion$ADAPTER$1 extends ProtoAdapter<DeviceInf
         String str9 = null;
         Instant instant = null;
         while (true) {
-            int nextTag = reader.b();
+            int nextTag = reader.nextTag();
             // The loop ends only when the reader reports -1.
             if (nextTag == -1) {
-                ByteString unknownItems = reader.a(token);
+                ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
                 return new DeviceInfo(str, str2, str3, str4, str5, str6, str7, instant, str8, str9, unknownItems);
             }
             // If a tag repeats, the last occurrence wins.
@@ -102,7 +102,7 @@ public final class DeviceInfo$Companion$ADAPTER$1 extends ProtoAdapter<DeviceInf
                 case 8:
                     // Rebuilds the Instant from the INT64 with 0 as the second argument, mirroring
                     // the single number encode writes.
-                    instant = Instant.a(((Number) ProtoAdapter.INT64.decode(reader)).longValue(), (long) 0);
+                    instant = Instant.ofEpochSecond(((Number) ProtoAdapter.INT64.decode(reader)).longValue(), (long) 0);
                     break;
                 case 9:
                     str8 = (String) ProtoAdapter.STRING.decode(reader);
@@ -113,7 +113,7 @@ public final class DeviceInfo$Companion$ADAPTER$1 extends ProtoAdapter<DeviceInf
                 default:
                     // Tags other than 1 to 10 are handed back to the reader instead of failing the
                     // decode.
-                    reader.a(nextTag);
+                    reader.readUnknownField(nextTag);
                     break;
             }
         }

@@ -2,19 +2,19 @@ package com.uber.model.core.generated.ms.search.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoMessage;
-import unnamed.ProtoAdapter;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Reflection;
-import unnamed.ByteString;
-import unnamed.Instant;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
+import org.threeten.bp.Instant;
 
 @GsonSerializable(DeviceInfo_GsonTypeAdapter.class)
-public class DeviceInfo extends ProtoMessage {
+public class DeviceInfo extends Message {
     public static final DeviceInfo$Companion Companion = new DeviceInfo$Companion(null);
-    public static final ProtoAdapter<DeviceInfo> ADAPTER = new DeviceInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(DeviceInfo.class));
+    public static final ProtoAdapter<DeviceInfo> ADAPTER = new DeviceInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DeviceInfo.class));
     private final String app;
     private final String appVariant;
     private final String appVersion;
@@ -73,11 +73,11 @@ public class DeviceInfo extends ProtoMessage {
 
     // Bit i of the mask selects the default value for parameter i
     public DeviceInfo(String str, String str2, String str3, String str4, String str5, String str6, String str7, Instant instant, String str8, String str9, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : str6, (i & 64) != 0 ? null : str7, (i & 128) != 0 ? null : instant, (i & 256) != 0 ? null : str8, (i & 512) == 0 ? str9 : null, (i & 1024) != 0 ? ByteString.c : byteString);
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : str6, (i & 64) != 0 ? null : str7, (i & 128) != 0 ? null : instant, (i & 256) != 0 ? null : str8, (i & 512) == 0 ? str9 : null, (i & 1024) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public DeviceInfo(String app, String appVersion, String device, String deviceModel, String deviceOSVersion, String deviceLocale, String userAgent, Instant deviceEpoch, String deviceEpochStr, String appVariant, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.app = app;
         this.appVersion = appVersion;
@@ -109,7 +109,7 @@ public class DeviceInfo extends ProtoMessage {
             return false;
         }
         DeviceInfo deviceInfo = (DeviceInfo) other;
-        return Intrinsics.a((Object) app(), (Object) deviceInfo.app()) && Intrinsics.a((Object) appVersion(), (Object) deviceInfo.appVersion()) && Intrinsics.a((Object) device(), (Object) deviceInfo.device()) && Intrinsics.a((Object) deviceModel(), (Object) deviceInfo.deviceModel()) && Intrinsics.a((Object) deviceOSVersion(), (Object) deviceInfo.deviceOSVersion()) && Intrinsics.a((Object) deviceLocale(), (Object) deviceInfo.deviceLocale()) && Intrinsics.a((Object) userAgent(), (Object) deviceInfo.userAgent()) && Intrinsics.a(deviceEpoch(), deviceInfo.deviceEpoch()) && Intrinsics.a((Object) deviceEpochStr(), (Object) deviceInfo.deviceEpochStr()) && Intrinsics.a((Object) appVariant(), (Object) deviceInfo.appVariant());
+        return Intrinsics.areEqual((Object) app(), (Object) deviceInfo.app()) && Intrinsics.areEqual((Object) appVersion(), (Object) deviceInfo.appVersion()) && Intrinsics.areEqual((Object) device(), (Object) deviceInfo.device()) && Intrinsics.areEqual((Object) deviceModel(), (Object) deviceInfo.deviceModel()) && Intrinsics.areEqual((Object) deviceOSVersion(), (Object) deviceInfo.deviceOSVersion()) && Intrinsics.areEqual((Object) deviceLocale(), (Object) deviceInfo.deviceLocale()) && Intrinsics.areEqual((Object) userAgent(), (Object) deviceInfo.userAgent()) && Intrinsics.areEqual(deviceEpoch(), deviceInfo.deviceEpoch()) && Intrinsics.areEqual((Object) deviceEpochStr(), (Object) deviceInfo.deviceEpochStr()) && Intrinsics.areEqual((Object) appVariant(), (Object) deviceInfo.appVariant());
     }
 
     public DeviceInfo() {

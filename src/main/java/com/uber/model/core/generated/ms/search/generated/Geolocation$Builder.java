@@ -6,9 +6,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.dcv;
-import unnamed.ddd;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, reusable builder for Geolocation. It holds plain Set and List values and converts them
@@ -56,7 +56,7 @@ public class Geolocation$Builder {
      * Bits 1 through 16384 null out the matching argument. 32767 sets all fifteen, so the builder
      * starts empty.
      */
-    public /* synthetic */ Geolocation$Builder(String name, String addressLine1, String addressLine2, String fullAddress, Coordinate coordinate, String id, String locale, String provider, Set categories, Personalization personalization, List accessPoints, String polygon, String polygonE7, List geolocationRelations, Geometry geometry, int i, kdz marker) {
+    public /* synthetic */ Geolocation$Builder(String name, String addressLine1, String addressLine2, String fullAddress, Coordinate coordinate, String id, String locale, String provider, Set categories, Personalization personalization, List accessPoints, String polygon, String polygonE7, List geolocationRelations, Geometry geometry, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : addressLine1, (i & 4) != 0 ? null : addressLine2, (i & 8) != 0 ? null : fullAddress, (i & 16) != 0 ? null : coordinate, (i & 32) != 0 ? null : id, (i & 64) != 0 ? null : locale, (i & 128) != 0 ? null : provider, (i & 256) != 0 ? null : categories, (i & 512) != 0 ? null : personalization, (i & 1024) != 0 ? null : accessPoints, (i & 2048) != 0 ? null : polygon, (i & 4096) != 0 ? null : polygonE7, (i & 8192) != 0 ? null : geolocationRelations, (i & 16384) != 0 ? null : geometry);
     }
 
@@ -145,9 +145,9 @@ public class Geolocation$Builder {
      * treats the two as the same.
      */
     public Geolocation build() {
-        dcv accessPointList;
-        dcv relationList;
-        ddd categorySet;
+        ImmutableList accessPointList;
+        ImmutableList relationList;
+        ImmutableSet categorySet;
         String name = this.name;
         String addressLine1 = this.addressLine1;
         String addressLine2 = this.addressLine2;
@@ -158,14 +158,14 @@ public class Geolocation$Builder {
         String provider = this.provider;
         Set<String> categories = this.categories;
         if (categories != null) {
-            categorySet = ddd.a((Collection) categories);
+            categorySet = ImmutableSet.copyOf((Collection) categories);
         } else {
             categorySet = null;
         }
         Personalization personalization = this.personalization;
         List<? extends AccessPoint> accessPoints = this.accessPoints;
         if (accessPoints != null) {
-            accessPointList = dcv.a((Collection) accessPoints);
+            accessPointList = ImmutableList.copyOf((Collection) accessPoints);
         } else {
             accessPointList = null;
         }
@@ -173,7 +173,7 @@ public class Geolocation$Builder {
         String polygonE7 = this.polygonE7;
         List<? extends GeolocationRelation> geolocationRelations = this.geolocationRelations;
         if (geolocationRelations != null) {
-            relationList = dcv.a((Collection) geolocationRelations);
+            relationList = ImmutableList.copyOf((Collection) geolocationRelations);
         } else {
             relationList = null;
         }

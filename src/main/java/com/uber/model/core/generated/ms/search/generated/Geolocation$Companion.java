@@ -3,13 +3,13 @@ package com.uber.model.core.generated.ms.search.generated;
 import com.uber.model.core.generated.data.schemas.geo.Geometry;
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Geolocation$Companion {
     private Geolocation$Companion() {
     }
 
-    public /* synthetic */ Geolocation$Companion(kdz marker) {
+    public /* synthetic */ Geolocation$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

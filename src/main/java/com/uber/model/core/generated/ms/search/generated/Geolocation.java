@@ -3,32 +3,32 @@ package com.uber.model.core.generated.ms.search.generated;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.data.schemas.geo.Geometry;
 
-import unnamed.dcv;
-import unnamed.ddd;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(Geolocation_GsonTypeAdapter.class)
-public class Geolocation extends eiu {
+public class Geolocation extends Message {
     public static final Geolocation$Companion Companion = new Geolocation$Companion(null);
     /**
      * Keep ADAPTER declared before any static field that creates a Geolocation, because every
      * constructor hands ADAPTER to the superclass.
      */
-    public static final eiz<Geolocation> ADAPTER = new Geolocation$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(Geolocation.class));
+    public static final ProtoAdapter<Geolocation> ADAPTER = new Geolocation$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Geolocation.class));
     private final String addressLine1;
     private final String addressLine2;
-    private final dcv<AccessPoint> accessPoints;
-    private final ddd<String> categories;
+    private final ImmutableList<AccessPoint> accessPoints;
+    private final ImmutableSet<String> categories;
     private final Coordinate coordinate;
     private final String fullAddress;
     private final Geometry geometry;
-    private final dcv<GeolocationRelation> geolocationRelations;
+    private final ImmutableList<GeolocationRelation> geolocationRelations;
     private final String id;
     private final String locale;
     private final String name;
@@ -36,7 +36,7 @@ public class Geolocation extends eiu {
     private final String polygon;
     private final String polygonE7;
     private final String provider;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public String name() {
         return this.name;
@@ -70,7 +70,7 @@ public class Geolocation extends eiu {
         return this.provider;
     }
 
-    public ddd<String> categories() {
+    public ImmutableSet<String> categories() {
         return this.categories;
     }
 
@@ -78,7 +78,7 @@ public class Geolocation extends eiu {
         return this.personalization;
     }
 
-    public dcv<AccessPoint> accessPoints() {
+    public ImmutableList<AccessPoint> accessPoints() {
         return this.accessPoints;
     }
 
@@ -90,7 +90,7 @@ public class Geolocation extends eiu {
         return this.polygonE7;
     }
 
-    public dcv<GeolocationRelation> geolocationRelations() {
+    public ImmutableList<GeolocationRelation> geolocationRelations() {
         return this.geolocationRelations;
     }
 
@@ -103,11 +103,11 @@ public class Geolocation extends eiu {
      * for geometry, all with null, and bit 32768 for unknownItems, with kmo.c. For example, i =
      * 32768 keeps every field and only defaults unknownItems.
      */
-    public /* synthetic */ Geolocation(String name, String addressLine1, String addressLine2, String fullAddress, Coordinate coordinate, String id, String locale, String provider, ddd categories, Personalization personalization, dcv accessPoints, String polygon, String polygonE7, dcv geolocationRelations, Geometry geometry, kmo unknownItems, int i, kdz marker) {
-        this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : addressLine1, (i & 4) != 0 ? null : addressLine2, (i & 8) != 0 ? null : fullAddress, (i & 16) != 0 ? null : coordinate, (i & 32) != 0 ? null : id, (i & 64) != 0 ? null : locale, (i & 128) != 0 ? null : provider, (i & 256) != 0 ? null : categories, (i & 512) != 0 ? null : personalization, (i & 1024) != 0 ? null : accessPoints, (i & 2048) != 0 ? null : polygon, (i & 4096) != 0 ? null : polygonE7, (i & 8192) != 0 ? null : geolocationRelations, (i & 16384) != 0 ? null : geometry, (i & 32768) != 0 ? kmo.c : unknownItems);
+    public /* synthetic */ Geolocation(String name, String addressLine1, String addressLine2, String fullAddress, Coordinate coordinate, String id, String locale, String provider, ImmutableSet categories, Personalization personalization, ImmutableList accessPoints, String polygon, String polygonE7, ImmutableList geolocationRelations, Geometry geometry, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : addressLine1, (i & 4) != 0 ? null : addressLine2, (i & 8) != 0 ? null : fullAddress, (i & 16) != 0 ? null : coordinate, (i & 32) != 0 ? null : id, (i & 64) != 0 ? null : locale, (i & 128) != 0 ? null : provider, (i & 256) != 0 ? null : categories, (i & 512) != 0 ? null : personalization, (i & 1024) != 0 ? null : accessPoints, (i & 2048) != 0 ? null : polygon, (i & 4096) != 0 ? null : polygonE7, (i & 8192) != 0 ? null : geolocationRelations, (i & 16384) != 0 ? null : geometry, (i & 32768) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -115,9 +115,9 @@ public class Geolocation extends eiu {
      * Collections are stored as the references given, with no copy made here. unknownItems goes to
      * the superclass together with ADAPTER before any field is set.
      */
-    public Geolocation(String name, String addressLine1, String addressLine2, String fullAddress, Coordinate coordinate, String id, String locale, String provider, ddd<String> categories, Personalization personalization, dcv<AccessPoint> accessPoints, String polygon, String polygonE7, dcv<GeolocationRelation> geolocationRelations, Geometry geometry, kmo unknownItems) {
+    public Geolocation(String name, String addressLine1, String addressLine2, String fullAddress, Coordinate coordinate, String id, String locale, String provider, ImmutableSet<String> categories, Personalization personalization, ImmutableList<AccessPoint> accessPoints, String polygon, String polygonE7, ImmutableList<GeolocationRelation> geolocationRelations, Geometry geometry, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.name = name;
         this.addressLine1 = addressLine1;
         this.addressLine2 = addressLine2;
@@ -152,14 +152,14 @@ public class Geolocation extends eiu {
         if (!(obj instanceof Geolocation)) {
             return false;
         }
-        ddd<String> ownCategories = categories();
-        ddd<String> otherCategories = ((Geolocation) obj).categories();
-        dcv<AccessPoint> ownAccessPoints = accessPoints();
-        dcv<AccessPoint> otherAccessPoints = ((Geolocation) obj).accessPoints();
-        dcv<GeolocationRelation> ownRelations = geolocationRelations();
-        dcv<GeolocationRelation> otherRelations = ((Geolocation) obj).geolocationRelations();
+        ImmutableSet<String> ownCategories = categories();
+        ImmutableSet<String> otherCategories = ((Geolocation) obj).categories();
+        ImmutableList<AccessPoint> ownAccessPoints = accessPoints();
+        ImmutableList<AccessPoint> otherAccessPoints = ((Geolocation) obj).accessPoints();
+        ImmutableList<GeolocationRelation> ownRelations = geolocationRelations();
+        ImmutableList<GeolocationRelation> otherRelations = ((Geolocation) obj).geolocationRelations();
         // A missing collection counts as equal to an empty one.
-        return kec.a((Object) name(), (Object) ((Geolocation) obj).name()) && kec.a((Object) addressLine1(), (Object) ((Geolocation) obj).addressLine1()) && kec.a((Object) addressLine2(), (Object) ((Geolocation) obj).addressLine2()) && kec.a((Object) fullAddress(), (Object) ((Geolocation) obj).fullAddress()) && kec.a(coordinate(), ((Geolocation) obj).coordinate()) && kec.a((Object) id(), (Object) ((Geolocation) obj).id()) && kec.a((Object) locale(), (Object) ((Geolocation) obj).locale()) && kec.a((Object) provider(), (Object) ((Geolocation) obj).provider()) && ((otherCategories == null && ownCategories != null && ownCategories.isEmpty()) || ((ownCategories == null && otherCategories != null && otherCategories.isEmpty()) || kec.a(otherCategories, ownCategories))) && kec.a(personalization(), ((Geolocation) obj).personalization()) && ((otherAccessPoints == null && ownAccessPoints != null && ownAccessPoints.isEmpty()) || ((ownAccessPoints == null && otherAccessPoints != null && otherAccessPoints.isEmpty()) || kec.a(otherAccessPoints, ownAccessPoints))) && kec.a((Object) polygon(), (Object) ((Geolocation) obj).polygon()) && kec.a((Object) polygonE7(), (Object) ((Geolocation) obj).polygonE7()) && ((otherRelations == null && ownRelations != null && ownRelations.isEmpty()) || ((ownRelations == null && otherRelations != null && otherRelations.isEmpty()) || kec.a(otherRelations, ownRelations))) && kec.a(geometry(), ((Geolocation) obj).geometry());
+        return Intrinsics.areEqual((Object) name(), (Object) ((Geolocation) obj).name()) && Intrinsics.areEqual((Object) addressLine1(), (Object) ((Geolocation) obj).addressLine1()) && Intrinsics.areEqual((Object) addressLine2(), (Object) ((Geolocation) obj).addressLine2()) && Intrinsics.areEqual((Object) fullAddress(), (Object) ((Geolocation) obj).fullAddress()) && Intrinsics.areEqual(coordinate(), ((Geolocation) obj).coordinate()) && Intrinsics.areEqual((Object) id(), (Object) ((Geolocation) obj).id()) && Intrinsics.areEqual((Object) locale(), (Object) ((Geolocation) obj).locale()) && Intrinsics.areEqual((Object) provider(), (Object) ((Geolocation) obj).provider()) && ((otherCategories == null && ownCategories != null && ownCategories.isEmpty()) || ((ownCategories == null && otherCategories != null && otherCategories.isEmpty()) || Intrinsics.areEqual(otherCategories, ownCategories))) && Intrinsics.areEqual(personalization(), ((Geolocation) obj).personalization()) && ((otherAccessPoints == null && ownAccessPoints != null && ownAccessPoints.isEmpty()) || ((ownAccessPoints == null && otherAccessPoints != null && otherAccessPoints.isEmpty()) || Intrinsics.areEqual(otherAccessPoints, ownAccessPoints))) && Intrinsics.areEqual((Object) polygon(), (Object) ((Geolocation) obj).polygon()) && Intrinsics.areEqual((Object) polygonE7(), (Object) ((Geolocation) obj).polygonE7()) && ((otherRelations == null && ownRelations != null && ownRelations.isEmpty()) || ((ownRelations == null && otherRelations != null && otherRelations.isEmpty()) || Intrinsics.areEqual(otherRelations, ownRelations))) && Intrinsics.areEqual(geometry(), ((Geolocation) obj).geometry());
     }
 
     public static final Geolocation$Builder builder() {
@@ -171,11 +171,11 @@ public class Geolocation extends eiu {
         String name = name();
         int i = 0;
         int hashCode = ((((((((((((((((name != null ? name.hashCode() : 0)) * 31) + (addressLine1() != null ? addressLine1().hashCode() : 0)) * 31) + (addressLine2() != null ? addressLine2().hashCode() : 0)) * 31) + (fullAddress() != null ? fullAddress().hashCode() : 0)) * 31) + (coordinate() != null ? coordinate().hashCode() : 0)) * 31) + (id() != null ? id().hashCode() : 0)) * 31) + (locale() != null ? locale().hashCode() : 0)) * 31) + (provider() != null ? provider().hashCode() : 0)) * 31;
-        ddd<String> categories = categories();
+        ImmutableSet<String> categories = categories();
         int hashCode2 = (((((hashCode + (categories != null ? categories.hashCode() : 0)) * 31) + (personalization() != null ? personalization().hashCode() : 0)) * 31) + (accessPoints() != null ? accessPoints().hashCode() : 0)) * 31;
         String polygon = polygon();
         int hashCode3 = (((((((hashCode2 + (polygon != null ? polygon.hashCode() : 0)) * 31) + (polygonE7() != null ? polygonE7().hashCode() : 0)) * 31) + (geolocationRelations() != null ? geolocationRelations().hashCode() : 0)) * 31) + (geometry() != null ? geometry().hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         }
@@ -191,14 +191,14 @@ public class Geolocation extends eiu {
         String id = id();
         String locale = locale();
         String provider = provider();
-        ddd<String> categories = categories();
+        ImmutableSet<String> categories = categories();
         Personalization personalization = personalization();
-        dcv<AccessPoint> accessPoints = accessPoints();
+        ImmutableList<AccessPoint> accessPoints = accessPoints();
         String polygon = polygon();
         String polygonE7 = polygonE7();
-        dcv<GeolocationRelation> geolocationRelations = geolocationRelations();
+        ImmutableList<GeolocationRelation> geolocationRelations = geolocationRelations();
         Geometry geometry = geometry();
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return "Geolocation(name=" + name + ", addressLine1=" + addressLine1 + ", addressLine2=" + addressLine2 + ", fullAddress=" + fullAddress + ", coordinate=" + coordinate + ", id=" + id + ", locale=" + locale + ", provider=" + provider + ", categories=" + categories + ", personalization=" + personalization + ", accessPoints=" + accessPoints + ", polygon=" + polygon + ", polygonE7=" + polygonE7 + ", geolocationRelations=" + geolocationRelations + ", geometry=" + geometry + ", unknownItems=" + unknownItems + ")";
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.ms.search.generated;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters change this instance and return it so calls chain. A builder reused after build()
@@ -20,7 +20,7 @@ public class GeolocationRelation$Builder {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public GeolocationRelation$Builder(String relationType, String id, String provider, GeolocationRelationType geolocationRelationType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public GeolocationRelation$Builder(String relationType, String id, String provider, GeolocationRelationType geolocationRelationType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : relationType, (i & 2) != 0 ? null : id, (i & 4) != 0 ? null : provider, (i & 8) != 0 ? null : geolocationRelationType);
     }
 

@@ -2,12 +2,12 @@ package com.uber.model.core.generated.ms.search.generated;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class GeolocationRelation$Companion$ADAPTER$1 extends ProtoAdapter<GeolocationRelation> {
     GeolocationRelation$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
@@ -16,14 +16,14 @@ public final class GeolocationRelation$Companion$ADAPTER$1 extends ProtoAdapter<
 
     @Override
     public final int encodedSize(GeolocationRelation geolocationRelation) {
-        Intrinsics.d(geolocationRelation, "value");
-        return (((ProtoAdapter.STRING.encodedSizeWithTag(1, geolocationRelation.relationType()) + ProtoAdapter.STRING.encodedSizeWithTag(2, geolocationRelation.id())) + ProtoAdapter.STRING.encodedSizeWithTag(3, geolocationRelation.provider())) + GeolocationRelationType.ADAPTER.encodedSizeWithTag(4, geolocationRelation.type())) + geolocationRelation.getUnknownItems().f();
+        Intrinsics.checkNotNullParameter(geolocationRelation, "value");
+        return (((ProtoAdapter.STRING.encodedSizeWithTag(1, geolocationRelation.relationType()) + ProtoAdapter.STRING.encodedSizeWithTag(2, geolocationRelation.id())) + ProtoAdapter.STRING.encodedSizeWithTag(3, geolocationRelation.provider())) + GeolocationRelationType.ADAPTER.encodedSizeWithTag(4, geolocationRelation.type())) + geolocationRelation.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter protoWriter, GeolocationRelation geolocationRelation) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(geolocationRelation, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(geolocationRelation, "value");
         // Known fields go out in tag order. The unknown bytes follow unchanged, so unrecognised
         // fields survive a decode-then-encode round trip.
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, geolocationRelation.relationType());
@@ -35,16 +35,16 @@ public final class GeolocationRelation$Companion$ADAPTER$1 extends ProtoAdapter<
 
     @Override
     public final GeolocationRelation decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         // The token marks where this message starts and must be handed back to
         // endMessageAndGetUnknownFields to close it.
-        long token = protoReader.a();
+        long token = protoReader.beginMessage();
         String relationType = null;
         String id = null;
         String provider = null;
         GeolocationRelationType geolocationRelationType = null;
         while (true) {
-            int tag = protoReader.b();
+            int tag = protoReader.nextTag();
             // -1 ends the message, and any field never seen stays null.
             if (tag == -1) {
                 return new GeolocationRelation(relationType, id, provider, geolocationRelationType, protoReader.endMessageAndGetUnknownFields(token));

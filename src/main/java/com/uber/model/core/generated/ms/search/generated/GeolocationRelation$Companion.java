@@ -2,13 +2,13 @@ package com.uber.model.core.generated.ms.search.generated;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GeolocationRelation$Companion {
     private GeolocationRelation$Companion() {
     }
 
-    public GeolocationRelation$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public GeolocationRelation$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,20 +2,20 @@ package com.uber.model.core.generated.ms.search.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through GeolocationRelation_GsonTypeAdapter, while the binary form goes through
  * ADAPTER.
  */
 @GsonSerializable(GeolocationRelation_GsonTypeAdapter.class)
-public class GeolocationRelation extends ProtoMessage {
+public class GeolocationRelation extends Message {
     private final String relationType;
     private final String id;
     private final String provider;
@@ -26,7 +26,7 @@ public class GeolocationRelation extends ProtoMessage {
      * Every instance hands ADAPTER to ProtoMessage. It reads and writes tags 1 to 4 in the order
      * relationType, id, provider, type.
      */
-    public static final ProtoAdapter<GeolocationRelation> ADAPTER = new GeolocationRelation$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(GeolocationRelation.class));
+    public static final ProtoAdapter<GeolocationRelation> ADAPTER = new GeolocationRelation$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(GeolocationRelation.class));
 
     public String relationType() {
         return this.relationType;
@@ -45,10 +45,10 @@ public class GeolocationRelation extends ProtoMessage {
     }
 
     // Each set bit in i replaces the matching argument with its default value.
-    public GeolocationRelation(String relationType, String id, String provider, GeolocationRelationType geolocationRelationType, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public GeolocationRelation(String relationType, String id, String provider, GeolocationRelationType geolocationRelationType, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask 31 sets all five bits, giving four nulls and the default unknownItems. Mask 16
         // keeps the four fields and defaults only unknownItems.
-        this((i & 1) != 0 ? null : relationType, (i & 2) != 0 ? null : id, (i & 4) != 0 ? null : provider, (i & 8) != 0 ? null : geolocationRelationType, (i & 16) != 0 ? ByteString.c : byteString);
+        this((i & 1) != 0 ? null : relationType, (i & 2) != 0 ? null : id, (i & 4) != 0 ? null : provider, (i & 8) != 0 ? null : geolocationRelationType, (i & 16) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -56,7 +56,7 @@ public class GeolocationRelation extends ProtoMessage {
     }
 
     public GeolocationRelation(String relationType, String id, String provider, GeolocationRelationType geolocationRelationType, ByteString byteString) {
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.relationType = relationType;
         this.id = id;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.ms.search.generated;
 
-import unnamed.EnumAdapter;
-import unnamed.KClass;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
 public final class GeolocationRelationType$Companion$ADAPTER$1 extends EnumAdapter<GeolocationRelationType> {
     GeolocationRelationType$Companion$ADAPTER$1(KClass kClass) {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.ms.search.generated;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GeolocationRelationType$Companion {
     private GeolocationRelationType$Companion() {
     }
 
-    public GeolocationRelationType$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public GeolocationRelationType$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

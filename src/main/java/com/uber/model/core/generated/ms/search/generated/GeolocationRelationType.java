@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.ms.search.generated;
 
-import unnamed.ProtoAdapter;
-import unnamed.WireEnum;
-import unnamed.Reflection;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * These numbers are the wire values, so changing or reusing one changes how stored or sent data
@@ -18,7 +18,7 @@ public enum GeolocationRelationType implements WireEnum {
     IS_ACCESSIBLE_FROM(6);
     
     public static final GeolocationRelationType$Companion Companion = new GeolocationRelationType$Companion(null);
-    public static final ProtoAdapter<GeolocationRelationType> ADAPTER = new GeolocationRelationType$Companion$ADAPTER$1(Reflection.a(GeolocationRelationType.class));
+    public static final ProtoAdapter<GeolocationRelationType> ADAPTER = new GeolocationRelationType$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(GeolocationRelationType.class));
     private final int value;
 
     GeolocationRelationType(int value) {

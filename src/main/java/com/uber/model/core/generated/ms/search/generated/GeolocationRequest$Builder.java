@@ -3,8 +3,8 @@ package com.uber.model.core.generated.ms.search.generated;
 import java.util.Collection;
 import java.util.Set;
 
-import unnamed.DefaultArgsMarker;
-import unnamed.FrozenSet;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableSet;
 import unnamed.TimestampInMs;
 
 /**
@@ -65,7 +65,7 @@ public class GeolocationRequest$Builder {
     }
 
     // Each set bit of i replaces the matching argument with its default value.
-    public GeolocationRequest$Builder(UUID uuid, Double d, Double d2, String str, String str2, TimestampInMs timestamp, Telemetry telemetry, Integer num, RequestContext requestContext, Integer num2, Integer num3, DeviceInfo deviceInfo, UUID uuid2, UUID uuid3, String str3, Set<? extends LocationType> set, SortType sortType, Permissions permissions, OriginsPipeline originsPipeline, String str4, DataUsageRights dataUsageRights, Set<String> set2, int i, DefaultArgsMarker marker) {
+    public GeolocationRequest$Builder(UUID uuid, Double d, Double d2, String str, String str2, TimestampInMs timestamp, Telemetry telemetry, Integer num, RequestContext requestContext, Integer num2, Integer num3, DeviceInfo deviceInfo, UUID uuid2, UUID uuid3, String str3, Set<? extends LocationType> set, SortType sortType, Permissions permissions, OriginsPipeline originsPipeline, String str4, DataUsageRights dataUsageRights, Set<String> set2, int i, DefaultConstructorMarker marker) {
         // Same bit layout as GeolocationRequest without unknownItems: 0x1 for uuid through
         // 0x200000 for set2, 22 bits in all.
         this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : d, (i & 4) != 0 ? null : d2, (i & 8) != 0 ? null : str,
@@ -207,7 +207,7 @@ public class GeolocationRequest$Builder {
         Set set = this.locationTypes;
         // A null set stays null rather than becoming empty. GeolocationRequest.equals treats null
         // and empty as equal.
-        FrozenSet locationTypeSet = set != null ? FrozenSet.copyOf((Collection) set) : null;
+        ImmutableSet locationTypeSet = set != null ? ImmutableSet.copyOf((Collection) set) : null;
         SortType sortType = this.sortBy;
         Permissions permissions = this.permissions;
         OriginsPipeline originsPipeline = this.originsPipeline;
@@ -217,7 +217,7 @@ public class GeolocationRequest$Builder {
         // 4194304 is 0x400000, which sets only the unknownItems bit. The null passed for it
         // becomes ByteBlock.EMPTY, and every other value is kept as given. Each call builds a new
         // message from the current state, so the builder can be reused.
-        return new GeolocationRequest(uuid, d, d2, str, str2, timestamp, telemetry, num, requestContext, num2, num3, deviceInfo, uuid2, uuid3, str3, locationTypeSet, sortType, permissions, originsPipeline, str4, dataUsageRights, set2 != null ? FrozenSet.copyOf((Collection) set2) : null, null, 4194304, null);
+        return new GeolocationRequest(uuid, d, d2, str, str2, timestamp, telemetry, num, requestContext, num2, num3, deviceInfo, uuid2, uuid3, str3, locationTypeSet, sortType, permissions, originsPipeline, str4, dataUsageRights, set2 != null ? ImmutableSet.copyOf((Collection) set2) : null, null, 4194304, null);
     }
 
     public GeolocationRequest$Builder() {

@@ -2,29 +2,29 @@ package com.uber.model.core.generated.ms.search.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteBlock;
-import unnamed.Checks;
-import unnamed.ClassReflection;
-import unnamed.DefaultArgsMarker;
-import unnamed.FieldEncodingType;
-import unnamed.FrozenSet;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageAdapter;
+import okio.ByteString;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableSet;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
 import unnamed.TimestampInMs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request message with 22 optional fields plus unknownItems. All fields are final, and every field
  * except unknownItems may be null. Gson reads and writes it through the named adapter.
  */
 @GsonSerializable(GeolocationRequest_GsonTypeAdapter.class)
-public class GeolocationRequest extends ProtoMessage {
+public class GeolocationRequest extends Message {
     public static final GeolocationRequest$Companion Companion = new GeolocationRequest$Companion(null);
     /**
      * Every instance passes this to super in its constructor. Static initialization finishes
      * before any instance exists, so it is never null there. It uses length-delimited wire
      * encoding.
      */
-    public static final ProtoMessageAdapter<GeolocationRequest> ADAPTER = (ProtoMessageAdapter) new GeolocationRequest$Companion$ADAPTER$1(FieldEncodingType.LENGTH_DELIMITED, ClassReflection.classOf(GeolocationRequest.class));
+    public static final ProtoAdapter<GeolocationRequest> ADAPTER = (ProtoAdapter) new GeolocationRequest$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(GeolocationRequest.class));
     private final UUID clientUUID;
     private final Double latitude;
     private final Double longitude;
@@ -44,18 +44,18 @@ public class GeolocationRequest extends ProtoMessage {
      * build() fills this from the builder's Set through FrozenSet.copyOf. A null builder set stays
      * null here rather than becoming empty.
      */
-    private final FrozenSet<LocationType> locationTypes;
+    private final ImmutableSet<LocationType> locationTypes;
     private final SortType sortBy;
     private final Permissions permissions;
     private final OriginsPipeline originsPipeline;
     private final String requestContextString;
     private final DataUsageRights dataUsageRights;
-    private final FrozenSet<String> countryISO2Set;
+    private final ImmutableSet<String> countryISO2Set;
     /**
      * Never null: the constructor rejects null, and the defaulting constructor substitutes
      * ByteBlock.EMPTY for it.
      */
-    private final ByteBlock unknownItems;
+    private final ByteString unknownItems;
 
     public UUID clientUUID() {
         return this.clientUUID;
@@ -117,7 +117,7 @@ public class GeolocationRequest extends ProtoMessage {
         return this.provider;
     }
 
-    public FrozenSet<LocationType> locationTypes() {
+    public ImmutableSet<LocationType> locationTypes() {
         return this.locationTypes;
     }
 
@@ -141,12 +141,12 @@ public class GeolocationRequest extends ProtoMessage {
         return this.dataUsageRights;
     }
 
-    public FrozenSet<String> countryISO2Set() {
+    public ImmutableSet<String> countryISO2Set() {
         return this.countryISO2Set;
     }
 
     // Each set bit of i replaces the matching argument with its default value.
-    public GeolocationRequest(UUID uuid, Double d, Double d2, String str, String str2, TimestampInMs timestamp, Telemetry telemetry, Integer num, RequestContext requestContext, Integer num2, Integer num3, DeviceInfo deviceInfo, UUID uuid2, UUID uuid3, String str3, FrozenSet<LocationType> set, SortType sortType, Permissions permissions, OriginsPipeline originsPipeline, String str4, DataUsageRights dataUsageRights, FrozenSet<String> set2, ByteBlock unknownItems, int i, DefaultArgsMarker marker) {
+    public GeolocationRequest(UUID uuid, Double d, Double d2, String str, String str2, TimestampInMs timestamp, Telemetry telemetry, Integer num, RequestContext requestContext, Integer num2, Integer num3, DeviceInfo deviceInfo, UUID uuid2, UUID uuid3, String str3, ImmutableSet<LocationType> set, SortType sortType, Permissions permissions, OriginsPipeline originsPipeline, String str4, DataUsageRights dataUsageRights, ImmutableSet<String> set2, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         // Bits run in parameter order, from 0x1 for uuid up to 0x200000 for set2, then 0x400000
         // for unknownItems. Its default is ByteBlock.EMPTY, not null. Example: i = 0x8 replaces
         // only str with null.
@@ -158,16 +158,16 @@ public class GeolocationRequest extends ProtoMessage {
                 (i & 0x10000) != 0 ? null : sortType, (i & 0x20000) != 0 ? null : permissions,
                 (i & 0x40000) != 0 ? null : originsPipeline, (i & 0x80000) != 0 ? null : str4,
                 (i & 0x100000) != 0 ? null : dataUsageRights, (i & 0x200000) != 0 ? null : set2,
-                (i & 0x400000) != 0 ? ByteBlock.EMPTY : unknownItems);
+                (i & 0x400000) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public ByteBlock getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public GeolocationRequest(UUID uuid, Double d, Double d2, String str, String str2, TimestampInMs timestamp, Telemetry telemetry, Integer num, RequestContext requestContext, Integer num2, Integer num3, DeviceInfo deviceInfo, UUID uuid2, UUID uuid3, String str3, FrozenSet<LocationType> set, SortType sortType, Permissions permissions, OriginsPipeline originsPipeline, String str4, DataUsageRights dataUsageRights, FrozenSet<String> set2, ByteBlock unknownItems) {
+    public GeolocationRequest(UUID uuid, Double d, Double d2, String str, String str2, TimestampInMs timestamp, Telemetry telemetry, Integer num, RequestContext requestContext, Integer num2, Integer num3, DeviceInfo deviceInfo, UUID uuid2, UUID uuid3, String str3, ImmutableSet<LocationType> set, SortType sortType, Permissions permissions, OriginsPipeline originsPipeline, String str4, DataUsageRights dataUsageRights, ImmutableSet<String> set2, ByteString unknownItems) {
         // This runs before super, so a null unknownItems never reaches ProtoMessage.
-        Checks.checkNotNullParameter(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.clientUUID = uuid;
         this.latitude = d;
@@ -207,38 +207,38 @@ public class GeolocationRequest extends ProtoMessage {
         }
         // unknownItems is not compared, so two requests that differ only there are equal.
         if (obj instanceof GeolocationRequest) {
-            FrozenSet<LocationType> locationTypes = locationTypes();
+            ImmutableSet<LocationType> locationTypes = locationTypes();
             GeolocationRequest geolocationRequest = (GeolocationRequest) obj;
-            FrozenSet<LocationType> locationTypes2 = geolocationRequest.locationTypes();
-            FrozenSet<String> countryISO2Set = countryISO2Set();
-            FrozenSet<String> countryISO2Set2 = geolocationRequest.countryISO2Set();
+            ImmutableSet<LocationType> locationTypes2 = geolocationRequest.locationTypes();
+            ImmutableSet<String> countryISO2Set = countryISO2Set();
+            ImmutableSet<String> countryISO2Set2 = geolocationRequest.countryISO2Set();
             // A null set and an empty set count as equal.
-            return Checks.areEqual(clientUUID(), geolocationRequest.clientUUID())
-                    && Checks.areEqual(latitude(), geolocationRequest.latitude())
-                    && Checks.areEqual(longitude(), geolocationRequest.longitude())
-                    && Checks.areEqual((Object) query(), (Object) geolocationRequest.query())
-                    && Checks.areEqual((Object) locale(), (Object) geolocationRequest.locale())
-                    && Checks.areEqual(timestampMS(), geolocationRequest.timestampMS())
-                    && Checks.areEqual(telemetry(), geolocationRequest.telemetry())
-                    && Checks.areEqual(numResults(), geolocationRequest.numResults())
+            return Intrinsics.areEqual(clientUUID(), geolocationRequest.clientUUID())
+                    && Intrinsics.areEqual(latitude(), geolocationRequest.latitude())
+                    && Intrinsics.areEqual(longitude(), geolocationRequest.longitude())
+                    && Intrinsics.areEqual((Object) query(), (Object) geolocationRequest.query())
+                    && Intrinsics.areEqual((Object) locale(), (Object) geolocationRequest.locale())
+                    && Intrinsics.areEqual(timestampMS(), geolocationRequest.timestampMS())
+                    && Intrinsics.areEqual(telemetry(), geolocationRequest.telemetry())
+                    && Intrinsics.areEqual(numResults(), geolocationRequest.numResults())
                     && requestContext() == geolocationRequest.requestContext()
-                    && Checks.areEqual(radius(), geolocationRequest.radius())
-                    && Checks.areEqual(cityID(), geolocationRequest.cityID())
-                    && Checks.areEqual(deviceInfo(), geolocationRequest.deviceInfo())
-                    && Checks.areEqual(impressionId(), geolocationRequest.impressionId())
-                    && Checks.areEqual(sessionID(), geolocationRequest.sessionID())
-                    && Checks.areEqual((Object) provider(), (Object) geolocationRequest.provider())
+                    && Intrinsics.areEqual(radius(), geolocationRequest.radius())
+                    && Intrinsics.areEqual(cityID(), geolocationRequest.cityID())
+                    && Intrinsics.areEqual(deviceInfo(), geolocationRequest.deviceInfo())
+                    && Intrinsics.areEqual(impressionId(), geolocationRequest.impressionId())
+                    && Intrinsics.areEqual(sessionID(), geolocationRequest.sessionID())
+                    && Intrinsics.areEqual((Object) provider(), (Object) geolocationRequest.provider())
                     && ((locationTypes2 == null && locationTypes != null && locationTypes.isEmpty())
                             || (locationTypes == null && locationTypes2 != null && locationTypes2.isEmpty())
-                            || Checks.areEqual(locationTypes2, locationTypes))
+                            || Intrinsics.areEqual(locationTypes2, locationTypes))
                     && sortBy() == geolocationRequest.sortBy()
-                    && Checks.areEqual(permissions(), geolocationRequest.permissions())
+                    && Intrinsics.areEqual(permissions(), geolocationRequest.permissions())
                     && originsPipeline() == geolocationRequest.originsPipeline()
-                    && Checks.areEqual((Object) requestContextString(), (Object) geolocationRequest.requestContextString())
+                    && Intrinsics.areEqual((Object) requestContextString(), (Object) geolocationRequest.requestContextString())
                     && dataUsageRights() == geolocationRequest.dataUsageRights()
                     && ((countryISO2Set2 == null && countryISO2Set != null && countryISO2Set.isEmpty())
                             || (countryISO2Set == null && countryISO2Set2 != null && countryISO2Set2.isEmpty())
-                            || Checks.areEqual(countryISO2Set2, countryISO2Set));
+                            || Intrinsics.areEqual(countryISO2Set2, countryISO2Set));
         }
         return false;
     }

@@ -5,14 +5,14 @@ package com.uber.model.core.generated.ms.search.generated
 import com.uber.model.core.adapter.gson.GsonSerializable
 import com.uber.model.core.generated.ms.search.searchpayloads.generated.Payload
 import com.uber.model.core.internal.RandomUtil
-import unnamed.ByteString
-import unnamed.FieldEncoding
-import unnamed.ImmutableList
-import unnamed.ImmutableMap
-import unnamed.ProtoAdapter
-import unnamed.ProtoMessage
-import unnamed.ProtoReader
-import unnamed.ProtoWriter
+import okio.ByteString
+import com.squareup.wire.FieldEncoding
+import com.google.common.collect.ImmutableList
+import com.google.common.collect.ImmutableMap
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
 
 @GsonSerializable(GeolocationResult_GsonTypeAdapter::class)
 open class GeolocationResult @JvmOverloads constructor(
@@ -25,7 +25,7 @@ open class GeolocationResult @JvmOverloads constructor(
         @get:JvmName("legacyAddressComponents") open val legacyAddressComponents: ImmutableList<LegacyAddressComponent>? = null,
         @get:JvmName("relatedLocations") open val relatedLocations: ImmutableList<GeolocationResult>? = null,
         open val unknownItems: ByteString = ByteString.EMPTY
-) : ProtoMessage<GeolocationResult>(ADAPTER, unknownItems) {
+) : Message<GeolocationResult>(ADAPTER, unknownItems) {
 
     /**
      * Always throws; toBuilder is the way to get a builder.

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.ms.search.generated;
 
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds results until build, which wraps them in an ImmutableList.

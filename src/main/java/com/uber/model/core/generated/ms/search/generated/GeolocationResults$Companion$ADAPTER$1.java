@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Intrinsics;
-import unnamed.KClass;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 public final class GeolocationResults$Companion$ADAPTER$1 extends ProtoAdapter<GeolocationResults> {
     @Override
@@ -42,14 +42,14 @@ public final class GeolocationResults$Companion$ADAPTER$1 extends ProtoAdapter<G
             int nextTag = protoReader.nextTag();
             if (nextTag != -1) {
                 if (nextTag != 1) {
-                    protoReader.skipField(nextTag);
+                    protoReader.readUnknownField(nextTag);
                 } else {
                     list.add(GeolocationResult.ADAPTER.decode(protoReader));
                 }
             } else {
                 // Decoding always yields a non-null list, which is empty when no tag 1 was seen.
                 // This differs from the builder default of null.
-                return new GeolocationResults(ImmutableList.copyOf((Collection) list), protoReader.endMessage(beginMessage));
+                return new GeolocationResults(ImmutableList.copyOf((Collection) list), protoReader.endMessageAndGetUnknownFields(beginMessage));
             }
         }
     }

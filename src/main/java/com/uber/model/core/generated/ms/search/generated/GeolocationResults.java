@@ -2,21 +2,21 @@ package com.uber.model.core.generated.ms.search.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.FieldEncoding;
-import unnamed.ProtoMessage;
-import unnamed.ProtoAdapter;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Reflection;
-import unnamed.ByteString;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * A message carrying a repeated results field plus any unrecognised wire bytes. Gson serialises it
  * through the named adapter class.
  */
 @GsonSerializable(GeolocationResults_GsonTypeAdapter.class)
-public class GeolocationResults extends ProtoMessage {
+public class GeolocationResults extends Message {
     public static final GeolocationResults$Companion Companion = new GeolocationResults$Companion(null);
     /**
      * Proto wire adapter. When this message is nested, it is encoded as a length-delimited field.

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.ms.search.generated;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Inferences$Companion {
     private Inferences$Companion() {
     }
 
-    public Inferences$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Inferences$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

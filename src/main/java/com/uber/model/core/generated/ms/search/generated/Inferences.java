@@ -4,18 +4,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(Inferences_GsonTypeAdapter.class)
-public class Inferences extends ProtoMessage {
+public class Inferences extends Message {
 
     private final Double probabilityIdle;
     private final Double probabilityWalking;
@@ -61,12 +61,12 @@ public class Inferences extends ProtoMessage {
 
     public static final Inferences$Companion Companion = new Inferences$Companion(null);
     
-    public static final ProtoAdapter<Inferences> ADAPTER = new ProtoAdapter<Inferences>(FieldEncoding.LENGTH_DELIMITED, Reflection.a(Inferences.class)) {
+    public static final ProtoAdapter<Inferences> ADAPTER = new ProtoAdapter<Inferences>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Inferences.class)) {
         @Override
         public int encodedSize(Inferences inferences) {
             // The tag numbers and field order here must match encode and decode. The unknown bytes
             // supply the final term.
-            return ProtoAdapter.DOUBLE.encodedSizeWithTag(1, inferences.probabilityIdle()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(2, inferences.probabilityWalking()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(3, inferences.probabilityRunning()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(4, inferences.probabilityDriving()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(5, inferences.probabilityCycling()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(6, inferences.probabilityIndoors()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(7, inferences.probabilityUnknownState()) + inferences.getUnknownItems().f();
+            return ProtoAdapter.DOUBLE.encodedSizeWithTag(1, inferences.probabilityIdle()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(2, inferences.probabilityWalking()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(3, inferences.probabilityRunning()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(4, inferences.probabilityDriving()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(5, inferences.probabilityCycling()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(6, inferences.probabilityIndoors()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(7, inferences.probabilityUnknownState()) + inferences.getUnknownItems().size();
         }
 
         @Override
@@ -79,14 +79,14 @@ public class Inferences extends ProtoMessage {
             ProtoAdapter.DOUBLE.encodeWithTag(protoWriter, 5, inferences.probabilityCycling());
             ProtoAdapter.DOUBLE.encodeWithTag(protoWriter, 6, inferences.probabilityIndoors());
             ProtoAdapter.DOUBLE.encodeWithTag(protoWriter, 7, inferences.probabilityUnknownState());
-            protoWriter.a(inferences.getUnknownItems());
+            protoWriter.writeBytes(inferences.getUnknownItems());
         }
 
         @Override
         public Inferences decode(ProtoReader protoReader) throws IOException {
             // This value is held until the end of the message. It is then passed back to a(a), and
             // the result becomes the new message's unknown bytes.
-            long a = protoReader.a();
+            long a = protoReader.beginMessage();
             // All seven start null, so a tag that never appears leaves its probability null. A tag
             // that appears twice keeps the last value read.
             Double d = null;
@@ -97,10 +97,10 @@ public class Inferences extends ProtoMessage {
             Double d6 = d5;
             Double d7 = d6;
             while (true) {
-                int b = protoReader.b();
+                int b = protoReader.nextTag();
                 // -1 ends the message and builds the result.
                 if (b == -1) {
-                    return new Inferences(d, d2, d3, d4, d5, d6, d7, protoReader.a(a));
+                    return new Inferences(d, d2, d3, d4, d5, d6, d7, protoReader.endMessageAndGetUnknownFields(a));
                 }
                 switch (b) {
                     case 1:
@@ -127,7 +127,7 @@ public class Inferences extends ProtoMessage {
                     default:
                         // Tags other than 1 to 7 are handed to a(b) and never touch the seven
                         // probabilities.
-                        protoReader.a(b);
+                        protoReader.readUnknownField(b);
                         break;
                 }
             }
@@ -135,11 +135,11 @@ public class Inferences extends ProtoMessage {
     };
 
     // Default-argument constructor: each set bit in the mask replaces the matching argument with its default.
-    public Inferences(Double d, Double d2, Double d3, Double d4, Double d5, Double d6, Double d7, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Inferences(Double d, Double d2, Double d3, Double d4, Double d5, Double d6, Double d7, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 1, 2, 4, 8, 16, 32 and 64 reset the seven probabilities to null, and bit 128 resets
         // the unknown bytes to ByteString.c. Example: mask 128 from build() keeps all seven
         // values, while mask 255 from the no-arg constructor resets all eight.
-        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : d2, (i & 4) != 0 ? null : d3, (i & 8) != 0 ? null : d4, (i & 16) != 0 ? null : d5, (i & 32) != 0 ? null : d6, (i & 64) != 0 ? null : d7, (i & 128) != 0 ? ByteString.c : byteString);
+        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : d2, (i & 4) != 0 ? null : d3, (i & 8) != 0 ? null : d4, (i & 16) != 0 ? null : d5, (i & 32) != 0 ? null : d6, (i & 64) != 0 ? null : d7, (i & 128) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -176,7 +176,7 @@ public class Inferences extends ProtoMessage {
         Double probabilityIdle = probabilityIdle();
         Inferences inferences = (Inferences) obj;
         // Only the seven probabilities are compared, and unknownItems plays no part in equality.
-        return Intrinsics.a(probabilityIdle, inferences.probabilityIdle()) && Intrinsics.a(probabilityWalking(), inferences.probabilityWalking()) && Intrinsics.a(probabilityRunning(), inferences.probabilityRunning()) && Intrinsics.a(probabilityDriving(), inferences.probabilityDriving()) && Intrinsics.a(probabilityCycling(), inferences.probabilityCycling()) && Intrinsics.a(probabilityIndoors(), inferences.probabilityIndoors()) && Intrinsics.a(probabilityUnknownState(), inferences.probabilityUnknownState());
+        return Intrinsics.areEqual(probabilityIdle, inferences.probabilityIdle()) && Intrinsics.areEqual(probabilityWalking(), inferences.probabilityWalking()) && Intrinsics.areEqual(probabilityRunning(), inferences.probabilityRunning()) && Intrinsics.areEqual(probabilityDriving(), inferences.probabilityDriving()) && Intrinsics.areEqual(probabilityCycling(), inferences.probabilityCycling()) && Intrinsics.areEqual(probabilityIndoors(), inferences.probabilityIndoors()) && Intrinsics.areEqual(probabilityUnknownState(), inferences.probabilityUnknownState());
     }
 
     public Inferences() {

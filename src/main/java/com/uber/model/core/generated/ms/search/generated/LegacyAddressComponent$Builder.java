@@ -3,8 +3,8 @@ package com.uber.model.core.generated.ms.search.generated;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable holder whose setters return the builder so calls can be chained. build() can be called

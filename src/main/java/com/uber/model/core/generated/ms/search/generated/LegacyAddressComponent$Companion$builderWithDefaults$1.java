@@ -2,13 +2,13 @@ package com.uber.model.core.generated.ms.search.generated;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.Function0;
-import unnamed.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Element supplier for random lists. Each invoke calls randomString() on the bound RandomUtil.
  */
-final class LegacyAddressComponent$Companion$builderWithDefaults$1 extends FunctionReference implements Function0<String> {
+final class LegacyAddressComponent$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<String> {
     LegacyAddressComponent$Companion$builderWithDefaults$1(RandomUtil randomUtil) {
         super(0, randomUtil, RandomUtil.class, "randomString", "randomString()Ljava/lang/String;", 0);
     }

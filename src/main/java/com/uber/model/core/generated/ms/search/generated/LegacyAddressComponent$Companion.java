@@ -2,8 +2,8 @@ package com.uber.model.core.generated.ms.search.generated;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 
 public final class LegacyAddressComponent$Companion {
     private LegacyAddressComponent$Companion() {

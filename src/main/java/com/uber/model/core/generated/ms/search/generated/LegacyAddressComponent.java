@@ -5,23 +5,23 @@ import java.util.ArrayList;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message with a long name, a short name and a list of type strings. Wire fields this class
  * doesn't know are kept as raw bytes, so they survive a decode and re-encode.
  */
 @GsonSerializable(LegacyAddressComponent_GsonTypeAdapter.class)
-public class LegacyAddressComponent extends ProtoMessage {
+public class LegacyAddressComponent extends Message {
     public static final LegacyAddressComponent$Companion Companion = new LegacyAddressComponent$Companion(null);
     /**
      * Proto wire adapter: longName is tag 1, shortName is tag 2, and each types entry is written

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * The JSON form is an object with the keys longName, shortName and types.
@@ -45,7 +45,7 @@ final class LegacyAddressComponent_GsonTypeAdapter extends TypeAdapter<LegacyAdd
         } else {
             TypeAdapter<ImmutableList<String>> typeAdapter = this.immutableListStringAdapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, String.class));
+                typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                 this.immutableListStringAdapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, legacyAddressComponent.types());
@@ -89,7 +89,7 @@ final class LegacyAddressComponent_GsonTypeAdapter extends TypeAdapter<LegacyAdd
                         if (nextName.equals("types")) {
                             TypeAdapter<ImmutableList<String>> typeAdapter = this.immutableListStringAdapter;
                             if (typeAdapter == null) {
-                                typeAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, String.class));
+                                typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                                 this.immutableListStringAdapter = typeAdapter;
                             }
                             builder.types(typeAdapter.read(jsonReader));

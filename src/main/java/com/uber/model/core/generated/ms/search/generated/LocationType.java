@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.ms.search.generated;
 
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.WireEnum;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.WireEnum;
 
 /**
  * Wire enum where getValue() is the number sent on the wire. UNKNOWN has value 100 but ordinal 10,

@@ -4,22 +4,22 @@ import java.io.IOException;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message holding one optional flag. Null means the flag was not set, which is distinct from
  * false.
  */
 @GsonSerializable(Permissions_GsonTypeAdapter.class)
-public class Permissions extends ProtoMessage {
+public class Permissions extends Message {
     public static final Permissions$Companion Companion = new Permissions$Companion(null);
     /**
      * Wire adapter: locationServicesEnabled is tag 1, encoded as a bool.

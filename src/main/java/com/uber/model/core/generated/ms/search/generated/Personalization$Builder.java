@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.ms.search.generated;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable collector for Personalization. Every setter returns this for chaining, and fields never
@@ -16,12 +16,12 @@ public class Personalization$Builder {
     public Personalization build() {
         // Mask 16 defaults only unknownItems to empty, so a built message never carries unknown
         // fields.
-        return new Personalization(this.id, this.apartmentNumber, this.deliveryNote, this.label, (ByteString) null, 16, (DefaultConstructorMarker2) null);
+        return new Personalization(this.id, this.apartmentNumber, this.deliveryNote, this.label, (ByteString) null, 16, (DefaultConstructorMarker) null);
     }
 
     public Personalization$Builder() {
         // Mask 15 defaults all four strings to null.
-        this((String) null, (String) null, (String) null, (String) null, 15, (DefaultConstructorMarker2) null);
+        this((String) null, (String) null, (String) null, (String) null, 15, (DefaultConstructorMarker) null);
     }
 
     public Personalization$Builder id(String str) {
@@ -58,7 +58,7 @@ public class Personalization$Builder {
     /**
      * Same mask rule as Personalization: a set bit replaces that argument with null.
      */
-    public Personalization$Builder(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Personalization$Builder(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4);
     }
 }

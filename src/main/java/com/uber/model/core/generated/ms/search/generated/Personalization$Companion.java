@@ -2,18 +2,18 @@ package com.uber.model.core.generated.ms.search.generated;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Personalization$Companion {
     private Personalization$Companion() {
     }
 
-    public Personalization$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public Personalization$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     public final Personalization$Builder builder() {
-        return new Personalization$Builder((String) null, (String) null, (String) null, (String) null, 15, (DefaultConstructorMarker2) null);
+        return new Personalization$Builder((String) null, (String) null, (String) null, (String) null, 15, (DefaultConstructorMarker) null);
     }
 
     /**

@@ -2,21 +2,21 @@ package com.uber.model.core.generated.ms.search.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Protobuf and JSON forms of one record with four optional strings. unknownItems keeps protobuf
  * fields this type does not name.
  */
 @GsonSerializable(Personalization_GsonTypeAdapter.class)
-public class Personalization extends ProtoMessage {
-    public static final Personalization$Companion Companion = new Personalization$Companion((DefaultConstructorMarker2) null);
+public class Personalization extends Message {
+    public static final Personalization$Companion Companion = new Personalization$Companion((DefaultConstructorMarker) null);
     /**
      * Shared codec. Tags 1 to 4 map to id, apartmentNumber, deliveryNote and label, in that order.
      */
@@ -30,7 +30,7 @@ public class Personalization extends ProtoMessage {
     public Personalization() {
         // Mask 31 sets all five default bits. Every string becomes null and unknownItems becomes
         // ByteString.EMPTY.
-        this((String) null, (String) null, (String) null, (String) null, (ByteString) null, 31, (DefaultConstructorMarker2) null);
+        this((String) null, (String) null, (String) null, (String) null, (ByteString) null, 31, (DefaultConstructorMarker) null);
     }
 
     public ByteString getUnknownItems() {
@@ -122,7 +122,7 @@ public class Personalization extends ProtoMessage {
      * Each set mask bit replaces the matching argument with its default. For example, 16 keeps the
      * four strings as given and sets unknownItems to ByteString.EMPTY.
      */
-    public Personalization(String str, String str2, String str3, String str4, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Personalization(String str, String str2, String str3, String str4, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) == 0 ? str4 : null, (i & 16) != 0 ? ByteString.EMPTY : byteString);
     }
 

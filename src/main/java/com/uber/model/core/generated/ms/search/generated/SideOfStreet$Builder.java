@@ -3,9 +3,9 @@ package com.uber.model.core.generated.ms.search.generated;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable collector for SideOfStreet. Setters return this for chaining, and fields never set stay
@@ -59,15 +59,15 @@ public class SideOfStreet$Builder {
         List<? extends SnappedRoadSegment> list = this.snappedRoadSegments;
         // The list becomes an ImmutableList only here, and a null list stays null rather than
         // becoming empty. Mask 16 defaults only unknownItems.
-        return new SideOfStreet(d, roadSide, confidence2, list != null ? ImmutableList.copyOf((Collection) list) : null, (ByteString) null, 16, (DefaultConstructorMarker2) null);
+        return new SideOfStreet(d, roadSide, confidence2, list != null ? ImmutableList.copyOf((Collection) list) : null, (ByteString) null, 16, (DefaultConstructorMarker) null);
     }
 
     public SideOfStreet$Builder() {
         // Mask 15 defaults all four fields to null.
-        this((Double) null, (RoadSide) null, (Confidence) null, (List) null, 15, (DefaultConstructorMarker2) null);
+        this((Double) null, (RoadSide) null, (Confidence) null, (List) null, 15, (DefaultConstructorMarker) null);
     }
 
-    public SideOfStreet$Builder(Double d, RoadSide roadSide, Confidence confidence2, List list, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SideOfStreet$Builder(Double d, RoadSide roadSide, Confidence confidence2, List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : roadSide, (i & 4) != 0 ? null : confidence2, (i & 8) != 0 ? null : list);
     }
 }

@@ -4,18 +4,18 @@ import com.uber.model.core.internal.RandomUtil;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SideOfStreet$Companion {
     private SideOfStreet$Companion() {
     }
 
-    public SideOfStreet$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public SideOfStreet$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     public final SideOfStreet$Builder builder() {
-        return new SideOfStreet$Builder((Double) null, (RoadSide) null, (Confidence) null, (List) null, 15, (DefaultConstructorMarker2) null);
+        return new SideOfStreet$Builder((Double) null, (RoadSide) null, (Confidence) null, (List) null, 15, (DefaultConstructorMarker) null);
     }
 
     /**

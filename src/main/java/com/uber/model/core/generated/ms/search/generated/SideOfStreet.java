@@ -2,14 +2,14 @@ package com.uber.model.core.generated.ms.search.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Protobuf and JSON forms of a heading, a road side relative to it, a confidence and a list of
@@ -17,8 +17,8 @@ import unnamed.Reflection;
  * type does not name.
  */
 @GsonSerializable(SideOfStreet_GsonTypeAdapter.class)
-public class SideOfStreet extends ProtoMessage {
-    public static final SideOfStreet$Companion Companion = new SideOfStreet$Companion((DefaultConstructorMarker2) null);
+public class SideOfStreet extends Message {
+    public static final SideOfStreet$Companion Companion = new SideOfStreet$Companion((DefaultConstructorMarker) null);
     /**
      * Shared codec. Tags 1 to 4 map to heading, sideRelativeToHeading, confidence and
      * snappedRoadSegments.
@@ -33,7 +33,7 @@ public class SideOfStreet extends ProtoMessage {
     public SideOfStreet() {
         // Mask 31 defaults everything: the four fields become null and unknownItems becomes
         // ByteString.EMPTY.
-        this((Double) null, (RoadSide) null, (Confidence) null, (ImmutableList) null, (ByteString) null, 31, (DefaultConstructorMarker2) null);
+        this((Double) null, (RoadSide) null, (Confidence) null, (ImmutableList) null, (ByteString) null, 31, (DefaultConstructorMarker) null);
     }
 
     public ByteString getUnknownItems() {
@@ -133,7 +133,7 @@ public class SideOfStreet extends ProtoMessage {
      * Each set mask bit replaces the matching argument with its default. For example, 16, as
      * build() passes, keeps the first four and sets unknownItems to ByteString.EMPTY.
      */
-    public SideOfStreet(Double d, RoadSide roadSide, Confidence confidence2, ImmutableList immutableList, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SideOfStreet(Double d, RoadSide roadSide, Confidence confidence2, ImmutableList immutableList, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : roadSide, (i & 4) != 0 ? null : confidence2, (i & 8) == 0 ? immutableList : null, (i & 16) != 0 ? ByteString.EMPTY : byteString);
     }
 

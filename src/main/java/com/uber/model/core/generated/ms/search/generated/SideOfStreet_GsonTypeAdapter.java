@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SideOfStreet_GsonTypeAdapter extends dwj<SideOfStreet> {
+final class SideOfStreet_GsonTypeAdapter extends TypeAdapter<SideOfStreet> {
     // Each nested adapter is fetched on first use and kept in its field. The field is volatile so
     // other threads see a stored adapter.
-    private volatile dwj<Confidence> confidenceAdapter;
+    private volatile TypeAdapter<Confidence> confidenceAdapter;
     private final Gson gson;
-    private volatile dwj<RoadSide> roadSideAdapter;
-    private volatile dwj<dcv<SnappedRoadSegment>> snappedRoadSegmentsAdapter;
+    private volatile TypeAdapter<RoadSide> roadSideAdapter;
+    private volatile TypeAdapter<ImmutableList<SnappedRoadSegment>> snappedRoadSegmentsAdapter;
 
     public SideOfStreet_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -42,7 +42,7 @@ final class SideOfStreet_GsonTypeAdapter extends dwj<SideOfStreet> {
             out.nullValue();
         } else {
             if (this.roadSideAdapter == null) {
-                this.roadSideAdapter = this.gson.a(RoadSide.class);
+                this.roadSideAdapter = this.gson.getAdapter(RoadSide.class);
             }
             this.roadSideAdapter.write(out, value.sideRelativeToHeading());
         }
@@ -51,7 +51,7 @@ final class SideOfStreet_GsonTypeAdapter extends dwj<SideOfStreet> {
             out.nullValue();
         } else {
             if (this.confidenceAdapter == null) {
-                this.confidenceAdapter = this.gson.a(Confidence.class);
+                this.confidenceAdapter = this.gson.getAdapter(Confidence.class);
             }
             this.confidenceAdapter.write(out, value.confidence());
         }
@@ -60,7 +60,7 @@ final class SideOfStreet_GsonTypeAdapter extends dwj<SideOfStreet> {
             out.nullValue();
         } else {
             if (this.snappedRoadSegmentsAdapter == null) {
-                this.snappedRoadSegmentsAdapter = this.gson.a(dxv.a(dcv.class, SnappedRoadSegment.class));
+                this.snappedRoadSegmentsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SnappedRoadSegment.class));
             }
             this.snappedRoadSegmentsAdapter.write(out, value.snappedRoadSegments());
         }
@@ -105,19 +105,19 @@ final class SideOfStreet_GsonTypeAdapter extends dwj<SideOfStreet> {
                     builder.heading(in.nextDouble());
                 } else if (c == 1) {
                     if (this.roadSideAdapter == null) {
-                        this.roadSideAdapter = this.gson.a(RoadSide.class);
+                        this.roadSideAdapter = this.gson.getAdapter(RoadSide.class);
                     }
                     builder.sideRelativeToHeading(this.roadSideAdapter.read(in));
                 } else if (c == 2) {
                     if (this.confidenceAdapter == null) {
-                        this.confidenceAdapter = this.gson.a(Confidence.class);
+                        this.confidenceAdapter = this.gson.getAdapter(Confidence.class);
                     }
                     builder.confidence(this.confidenceAdapter.read(in));
                 } else if (c != 3) {
                     in.skipValue();
                 } else {
                     if (this.snappedRoadSegmentsAdapter == null) {
-                        this.snappedRoadSegmentsAdapter = this.gson.a(dxv.a(dcv.class, SnappedRoadSegment.class));
+                        this.snappedRoadSegmentsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SnappedRoadSegment.class));
                     }
                     builder.snappedRoadSegments(this.snappedRoadSegmentsAdapter.read(in));
                 }

@@ -5,8 +5,8 @@ import com.uber.model.core.generated.flux.ptolemy.model.generated.umm.Provider;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Every setter accepts null and returns this for chaining.
@@ -20,7 +20,7 @@ public class SnappedRoadSegment$Builder {
     private Coordinate snappedCoordinate;
 
     // Each set bit in i replaces the matching argument with null.
-    public SnappedRoadSegment$Builder(String segmentUUID, Provider provider, Double haversineDistanceInMeters, List biasedCoordinates, String accessPointId, Coordinate snappedCoordinate, int i, kdz marker) {
+    public SnappedRoadSegment$Builder(String segmentUUID, Provider provider, Double haversineDistanceInMeters, List biasedCoordinates, String accessPointId, Coordinate snappedCoordinate, int i, DefaultConstructorMarker marker) {
         // Bits 1 to 32 map to the six parameters in order.
         this((i & 1) != 0 ? null : segmentUUID, (i & 2) != 0 ? null : provider, (i & 4) != 0 ? null : haversineDistanceInMeters, (i & 8) != 0 ? null : biasedCoordinates, (i & 16) != 0 ? null : accessPointId, (i & 32) != 0 ? null : snappedCoordinate);
     }
@@ -80,10 +80,10 @@ public class SnappedRoadSegment$Builder {
         Provider provider = this.provider;
         Double haversineDistanceInMeters = this.haversineDistanceInMeters;
         // A null list stays null rather than becoming empty.
-        dcv biasedCoordinateList = null;
+        ImmutableList biasedCoordinateList = null;
         List<? extends BiasedCoordinate> biasedCoordinates = this.biasedCoordinates;
         if (biasedCoordinates != null) {
-            biasedCoordinateList = dcv.a((Collection) biasedCoordinates);
+            biasedCoordinateList = ImmutableList.copyOf((Collection) biasedCoordinates);
         }
         // Flag 64 makes the constructor use kmo.c for unknownItems, since a builder carries no
         // unknown fields.

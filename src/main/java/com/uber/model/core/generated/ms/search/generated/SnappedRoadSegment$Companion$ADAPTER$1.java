@@ -7,48 +7,48 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kec;
-import unnamed.kfa;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Encodes SnappedRoadSegment with field tags 1 to 6, then unknownItems. The tag numbers must agree
  * across encodedSize, encode and decode.
  */
-public final class SnappedRoadSegment$Companion$ADAPTER$1 extends eiz<SnappedRoadSegment> {
-    SnappedRoadSegment$Companion$ADAPTER$1(eip encoding, kfa messageType) {
+public final class SnappedRoadSegment$Companion$ADAPTER$1 extends ProtoAdapter<SnappedRoadSegment> {
+    SnappedRoadSegment$Companion$ADAPTER$1(FieldEncoding encoding, KClass messageType) {
         super(encoding, messageType);
     }
 
     @Override
     public final int encodedSize(SnappedRoadSegment value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Must sum exactly the fields and tags that encode writes, plus the unknown items, or the
         // two will disagree.
-        return (((((eiz.STRING.encodedSizeWithTag(1, value.segmentUUID()) + Provider.ADAPTER.encodedSizeWithTag(2, value.provider())) + eiz.DOUBLE.encodedSizeWithTag(3, value.haversineDistanceInMeters())) + BiasedCoordinate.ADAPTER.asRepeated().encodedSizeWithTag(4, value.biasedCoordinates())) + eiz.STRING.encodedSizeWithTag(5, value.accessPointId())) + Coordinate.ADAPTER.encodedSizeWithTag(6, value.snappedCoordinate())) + value.getUnknownItems().f();
+        return (((((ProtoAdapter.STRING.encodedSizeWithTag(1, value.segmentUUID()) + Provider.ADAPTER.encodedSizeWithTag(2, value.provider())) + ProtoAdapter.DOUBLE.encodedSizeWithTag(3, value.haversineDistanceInMeters())) + BiasedCoordinate.ADAPTER.asRepeated().encodedSizeWithTag(4, value.biasedCoordinates())) + ProtoAdapter.STRING.encodedSizeWithTag(5, value.accessPointId())) + Coordinate.ADAPTER.encodedSizeWithTag(6, value.snappedCoordinate())) + value.getUnknownItems().size();
     }
 
     @Override
-    public final void encode(ejf writer, SnappedRoadSegment value) throws IOException {
-        kec.d(writer, "writer");
-        kec.d(value, "value");
-        eiz.STRING.encodeWithTag(writer, 1, value.segmentUUID());
+    public final void encode(ProtoWriter writer, SnappedRoadSegment value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
+        ProtoAdapter.STRING.encodeWithTag(writer, 1, value.segmentUUID());
         Provider.ADAPTER.encodeWithTag(writer, 2, value.provider());
-        eiz.DOUBLE.encodeWithTag(writer, 3, value.haversineDistanceInMeters());
+        ProtoAdapter.DOUBLE.encodeWithTag(writer, 3, value.haversineDistanceInMeters());
         BiasedCoordinate.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.biasedCoordinates());
-        eiz.STRING.encodeWithTag(writer, 5, value.accessPointId());
+        ProtoAdapter.STRING.encodeWithTag(writer, 5, value.accessPointId());
         Coordinate.ADAPTER.encodeWithTag(writer, 6, value.snappedCoordinate());
         // The unknown items are written last, after all known fields.
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     @Override
-    public final SnappedRoadSegment decode(ejd reader) throws IOException {
-        kec.d(reader, "reader");
+    public final SnappedRoadSegment decode(ProtoReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // The list starts empty, so a decoded message never has a null biasedCoordinates.
         List biasedCoordinates = new ArrayList();
         String segmentUUID = null;
@@ -56,33 +56,33 @@ public final class SnappedRoadSegment$Companion$ADAPTER$1 extends eiz<SnappedRoa
         Double haversineDistanceInMeters = null;
         String accessPointId = null;
         Coordinate coordinate = null;
-        long token = reader.a();
+        long token = reader.beginMessage();
         while (true) {
             // A tag of -1 ends the message.
-            int tag = reader.b();
+            int tag = reader.nextTag();
             if (tag != -1) {
                 if (tag == 1) {
-                    segmentUUID = (String) eiz.STRING.decode(reader);
+                    segmentUUID = (String) ProtoAdapter.STRING.decode(reader);
                 } else if (tag == 2) {
                     provider = Provider.ADAPTER.decode(reader);
                 } else if (tag == 3) {
-                    haversineDistanceInMeters = (Double) eiz.DOUBLE.decode(reader);
+                    haversineDistanceInMeters = (Double) ProtoAdapter.DOUBLE.decode(reader);
                 } else if (tag == 4) {
                     // Tag 4 may repeat, and each occurrence appends one element. The other tags
                     // keep the last value seen.
                     biasedCoordinates.add(BiasedCoordinate.ADAPTER.decode(reader));
                 } else if (tag == 5) {
-                    accessPointId = (String) eiz.STRING.decode(reader);
+                    accessPointId = (String) ProtoAdapter.STRING.decode(reader);
                 } else if (tag != 6) {
                     // Tags outside 1 to 6 go to reader.a(tag) and set no field.
-                    reader.a(tag);
+                    reader.readUnknownField(tag);
                 } else {
                     coordinate = Coordinate.ADAPTER.decode(reader);
                 }
             } else {
                 // The token from before the loop is handed back once the message ends, and the
                 // result becomes unknownItems.
-                return new SnappedRoadSegment(segmentUUID, provider, haversineDistanceInMeters, dcv.a((Collection) biasedCoordinates), accessPointId, coordinate, reader.a(token));
+                return new SnappedRoadSegment(segmentUUID, provider, haversineDistanceInMeters, ImmutableList.copyOf((Collection) biasedCoordinates), accessPointId, coordinate, reader.endMessageAndGetUnknownFields(token));
             }
         }
     }

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.ms.search.generated;
 
-import unnamed.kcv;
-import unnamed.keb;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object that calls BiasedCoordinate.Companion.stub(). builderWithDefaults uses it for
  * each random list element.
  */
-final class SnappedRoadSegment$Companion$builderWithDefaults$1 extends keb implements kcv<BiasedCoordinate> {
+final class SnappedRoadSegment$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<BiasedCoordinate> {
     SnappedRoadSegment$Companion$builderWithDefaults$1(BiasedCoordinate$Companion companion) {
         super(0, companion, BiasedCoordinate$Companion.class, "stub",
                 "stub()Lcom/uber/model/core/generated/ms/search/generated/BiasedCoordinate;", 0);

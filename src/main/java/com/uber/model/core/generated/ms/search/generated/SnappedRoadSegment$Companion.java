@@ -3,7 +3,7 @@ package com.uber.model.core.generated.ms.search.generated;
 import com.uber.model.core.generated.flux.ptolemy.model.generated.umm.Provider;
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SnappedRoadSegment$Companion {
     private SnappedRoadSegment$Companion() {
@@ -12,7 +12,7 @@ public final class SnappedRoadSegment$Companion {
     /**
      * The marker is unused. This only reaches the private constructor.
      */
-    public SnappedRoadSegment$Companion(kdz marker) {
+    public SnappedRoadSegment$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,32 +3,32 @@ package com.uber.model.core.generated.ms.search.generated;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.flux.ptolemy.model.generated.umm.Provider;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(SnappedRoadSegment_GsonTypeAdapter.class)
-public class SnappedRoadSegment extends eiu {
+public class SnappedRoadSegment extends Message {
     public static final SnappedRoadSegment$Companion Companion = new SnappedRoadSegment$Companion(null);
-    public static final eiz<SnappedRoadSegment> ADAPTER = new SnappedRoadSegment$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(SnappedRoadSegment.class));
+    public static final ProtoAdapter<SnappedRoadSegment> ADAPTER = new SnappedRoadSegment$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(SnappedRoadSegment.class));
     private final String accessPointId;
-    private final dcv<BiasedCoordinate> biasedCoordinates;
+    private final ImmutableList<BiasedCoordinate> biasedCoordinates;
     private final Double haversineDistanceInMeters;
     private final Provider provider;
     private final String segmentUUID;
     private final Coordinate snappedCoordinate;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public String accessPointId() {
         return this.accessPointId;
     }
 
-    public dcv<BiasedCoordinate> biasedCoordinates() {
+    public ImmutableList<BiasedCoordinate> biasedCoordinates() {
         return this.biasedCoordinates;
     }
 
@@ -48,13 +48,13 @@ public class SnappedRoadSegment extends eiu {
         return this.snappedCoordinate;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public SnappedRoadSegment(String segmentUUID, Provider provider, Double haversineDistanceInMeters, dcv<BiasedCoordinate> biasedCoordinates, String accessPointId, Coordinate snappedCoordinate, kmo unknownItems) {
+    public SnappedRoadSegment(String segmentUUID, Provider provider, Double haversineDistanceInMeters, ImmutableList<BiasedCoordinate> biasedCoordinates, String accessPointId, Coordinate snappedCoordinate, ByteString unknownItems) {
         // This call comes before super, so it runs ahead of the base constructor.
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.segmentUUID = segmentUUID;
         this.provider = provider;
@@ -66,11 +66,11 @@ public class SnappedRoadSegment extends eiu {
     }
 
     // Each set bit in i replaces the matching argument with its default value.
-    public SnappedRoadSegment(String segmentUUID, Provider provider, Double haversineDistanceInMeters, dcv biasedCoordinates, String accessPointId, Coordinate snappedCoordinate, kmo unknownItems, int i, kdz marker) {
+    public SnappedRoadSegment(String segmentUUID, Provider provider, Double haversineDistanceInMeters, ImmutableList biasedCoordinates, String accessPointId, Coordinate snappedCoordinate, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         // Bits 1 to 32 stand for the six fields in parameter order and fall back to null. Bit 64
         // swaps unknownItems for kmo.c. Example: i = 64 keeps all six fields and replaces only
         // unknownItems.
-        this((i & 1) != 0 ? null : segmentUUID, (i & 2) != 0 ? null : provider, (i & 4) != 0 ? null : haversineDistanceInMeters, (i & 8) != 0 ? null : biasedCoordinates, (i & 16) != 0 ? null : accessPointId, (i & 32) != 0 ? null : snappedCoordinate, (i & 64) != 0 ? kmo.c : unknownItems);
+        this((i & 1) != 0 ? null : segmentUUID, (i & 2) != 0 ? null : provider, (i & 4) != 0 ? null : haversineDistanceInMeters, (i & 8) != 0 ? null : biasedCoordinates, (i & 16) != 0 ? null : accessPointId, (i & 32) != 0 ? null : snappedCoordinate, (i & 64) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     @Override
@@ -98,11 +98,11 @@ public class SnappedRoadSegment extends eiu {
         }
         // decode always yields a list, possibly empty, while build() keeps a null list. The same
         // data can therefore arrive either way.
-        dcv<BiasedCoordinate> biasedCoordinates = biasedCoordinates();
+        ImmutableList<BiasedCoordinate> biasedCoordinates = biasedCoordinates();
         SnappedRoadSegment snappedRoadSegment = (SnappedRoadSegment) other;
-        dcv<BiasedCoordinate> otherBiasedCoordinates = snappedRoadSegment.biasedCoordinates();
+        ImmutableList<BiasedCoordinate> otherBiasedCoordinates = snappedRoadSegment.biasedCoordinates();
         // A missing list and an empty list are treated as equal.
-        return kec.a((Object) segmentUUID(), (Object) snappedRoadSegment.segmentUUID()) && provider() == snappedRoadSegment.provider() && kec.a(haversineDistanceInMeters(), snappedRoadSegment.haversineDistanceInMeters()) && (((otherBiasedCoordinates == null && biasedCoordinates != null && biasedCoordinates.isEmpty()) || ((biasedCoordinates == null && otherBiasedCoordinates != null && otherBiasedCoordinates.isEmpty()) || kec.a(otherBiasedCoordinates, biasedCoordinates))) && kec.a((Object) accessPointId(), (Object) snappedRoadSegment.accessPointId()) && kec.a(snappedCoordinate(), snappedRoadSegment.snappedCoordinate()));
+        return Intrinsics.areEqual((Object) segmentUUID(), (Object) snappedRoadSegment.segmentUUID()) && provider() == snappedRoadSegment.provider() && Intrinsics.areEqual(haversineDistanceInMeters(), snappedRoadSegment.haversineDistanceInMeters()) && (((otherBiasedCoordinates == null && biasedCoordinates != null && biasedCoordinates.isEmpty()) || ((biasedCoordinates == null && otherBiasedCoordinates != null && otherBiasedCoordinates.isEmpty()) || Intrinsics.areEqual(otherBiasedCoordinates, biasedCoordinates))) && Intrinsics.areEqual((Object) accessPointId(), (Object) snappedRoadSegment.accessPointId()) && Intrinsics.areEqual(snappedCoordinate(), snappedRoadSegment.snappedCoordinate()));
     }
 
     /**
@@ -128,13 +128,13 @@ public class SnappedRoadSegment extends eiu {
         hashCode = (hashCode + (provider != null ? provider.hashCode() : 0)) * 31;
         Double haversineDistanceInMeters = haversineDistanceInMeters();
         hashCode = (hashCode + (haversineDistanceInMeters != null ? haversineDistanceInMeters.hashCode() : 0)) * 31;
-        dcv<BiasedCoordinate> biasedCoordinates = biasedCoordinates();
+        ImmutableList<BiasedCoordinate> biasedCoordinates = biasedCoordinates();
         hashCode = (hashCode + (biasedCoordinates != null ? biasedCoordinates.hashCode() : 0)) * 31;
         String accessPointId = accessPointId();
         hashCode = (hashCode + (accessPointId != null ? accessPointId.hashCode() : 0)) * 31;
         Coordinate snappedCoordinate = snappedCoordinate();
         hashCode = (hashCode + (snappedCoordinate != null ? snappedCoordinate.hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
     }
 

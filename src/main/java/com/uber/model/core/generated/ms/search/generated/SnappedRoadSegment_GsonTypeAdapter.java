@@ -9,9 +9,9 @@ import com.uber.model.core.generated.flux.ptolemy.model.generated.umm.Provider;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Gson adapter for SnappedRoadSegment. Nested adapters are fetched from gson on first use and

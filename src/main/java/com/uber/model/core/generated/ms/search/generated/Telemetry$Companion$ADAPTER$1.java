@@ -2,12 +2,12 @@ package com.uber.model.core.generated.ms.search.generated;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Proto adapter for Telemetry. Tags 1 to 6 map to latitude, longitude, horizontalAccuracy,
@@ -21,7 +21,7 @@ public final class Telemetry$Companion$ADAPTER$1 extends ProtoAdapter<Telemetry>
 
     @Override
     public final int encodedSize(Telemetry value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The size must cover the same tags and adapters as encode, plus unknownItems. Otherwise
         // the computed size and the written bytes disagree.
         return ProtoAdapter.DOUBLE.encodedSizeWithTag(1, value.latitude()) + ProtoAdapter.DOUBLE
@@ -29,28 +29,28 @@ public final class Telemetry$Companion$ADAPTER$1 extends ProtoAdapter<Telemetry>
                 value.horizontalAccuracy()) + WifiScan.ADAPTER.encodedSizeWithTag(4,
                 value.wifiScan()) + ProtoAdapter.STRING.encodedSizeWithTag(5,
                 value.locationProviderState()) + Inferences.ADAPTER.encodedSizeWithTag(6,
-                value.inferences()) + value.getUnknownItems().f();
+                value.inferences()) + value.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter writer, Telemetry value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoAdapter.DOUBLE.encodeWithTag(writer, 1, value.latitude());
         ProtoAdapter.DOUBLE.encodeWithTag(writer, 2, value.longitude());
         ProtoAdapter.INT32.encodeWithTag(writer, 3, value.horizontalAccuracy());
         WifiScan.ADAPTER.encodeWithTag(writer, 4, value.wifiScan());
         ProtoAdapter.STRING.encodeWithTag(writer, 5, value.locationProviderState());
         Inferences.ADAPTER.encodeWithTag(writer, 6, value.inferences());
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     @Override
     public final Telemetry decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // The token from reader.a() is handed back to reader.a(token) when the message is built,
         // so the two calls must stay paired.
-        long token = reader.a();
+        long token = reader.beginMessage();
         Double latitude = null;
         Double longitude = null;
         Integer horizontalAccuracy = null;
@@ -58,11 +58,11 @@ public final class Telemetry$Companion$ADAPTER$1 extends ProtoAdapter<Telemetry>
         String locationProviderState = null;
         Inferences inferences = null;
         while(true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             // The loop ends only when reader.b() returns -1. Tags never seen keep their null start
             // value.
             if(tag == -1) {
-                return new Telemetry(latitude, longitude, horizontalAccuracy, wifiScan, locationProviderState, inferences, reader.a(token));
+                return new Telemetry(latitude, longitude, horizontalAccuracy, wifiScan, locationProviderState, inferences, reader.endMessageAndGetUnknownFields(token));
             }
 
             switch(tag) {
@@ -93,7 +93,7 @@ public final class Telemetry$Companion$ADAPTER$1 extends ProtoAdapter<Telemetry>
                 }
                 default: {
                     // Unrecognised tags go to reader.a(tag) instead of failing the decode.
-                    reader.a(tag);
+                    reader.readUnknownField(tag);
                     break;
                 }
             }

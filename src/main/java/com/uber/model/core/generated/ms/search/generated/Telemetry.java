@@ -2,13 +2,13 @@ package com.uber.model.core.generated.ms.search.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Proto message with six optional fields; null means a field is absent. unknownItems is passed to
@@ -59,7 +59,7 @@ public class Telemetry extends Message {
         // Message fields use length-delimited wire encoding. ADAPTER is set in the static
         // initializer, so it exists before any constructor passes it to super.
         ADAPTER = new Telemetry$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED,
-                Reflection.a(Telemetry.class));
+                Reflection.getOrCreateKotlinClass(Telemetry.class));
     }
 
     public Telemetry(Double latitude,
@@ -70,7 +70,7 @@ public class Telemetry extends Message {
                      Inferences inferences,
                      ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.latitude = latitude;
         this.longitude = longitude;
         this.horizontalAccuracy = horizontalAccuracy;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.ms.search.generated;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UUID$Companion {
     private UUID$Companion() {
@@ -16,7 +16,7 @@ public final class UUID$Companion {
      * Builds a new UUID around value; equivalent to calling the constructor.
      */
     public final UUID wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new UUID(value);
     }
 }

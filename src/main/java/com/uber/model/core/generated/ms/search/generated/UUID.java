@@ -3,7 +3,7 @@ package com.uber.model.core.generated.ms.search.generated;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed string identifier. Gson reads and writes it through UUID_GsonTypeAdapter.
@@ -14,7 +14,7 @@ public class UUID extends TypeSafeUuid {
 
     public UUID(String value) {
         super(value);
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.ms.search.generated;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 public class WifiScan$Builder {
     private Double age;
@@ -15,7 +15,7 @@ public class WifiScan$Builder {
         this.age = age;
     }
 
-    public /* synthetic */ WifiScan$Builder(List list, Double d, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public /* synthetic */ WifiScan$Builder(List list, Double d, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : d);
     }
 

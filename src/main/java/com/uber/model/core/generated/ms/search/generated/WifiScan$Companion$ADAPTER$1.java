@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class WifiScan$Companion$ADAPTER$1 extends ProtoAdapter<WifiScan> {
     WifiScan$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
@@ -20,7 +20,7 @@ public final class WifiScan$Companion$ADAPTER$1 extends ProtoAdapter<WifiScan> {
 
     @Override
     public final WifiScan decode(ProtoReader reader) throws IOException {
-        Intrinsics.checkParameterIsNotNull(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // Repeated tag 1 entries collect here in wire order. Because the list starts empty, a
         // decoded message has an empty scans list, never null.
         List list = new ArrayList();
@@ -48,8 +48,8 @@ public final class WifiScan$Companion$ADAPTER$1 extends ProtoAdapter<WifiScan> {
 
     @Override
     public final void encode(ProtoWriter writer, WifiScan value) throws IOException {
-        Intrinsics.checkParameterIsNotNull(writer, "writer");
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Field numbers 1 and 2 must stay in step with decode and encodedSize.
         BaseStationScan.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.scans());
         ProtoAdapter.DOUBLE.encodeWithTag(writer, 2, value.age());
@@ -58,7 +58,7 @@ public final class WifiScan$Companion$ADAPTER$1 extends ProtoAdapter<WifiScan> {
 
     @Override
     public final int encodedSize(WifiScan value) {
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // This must add up the same three parts that encode writes, or the length prefix will not
         // match.
         return BaseStationScan.ADAPTER.asRepeated().encodedSizeWithTag(1, value.scans()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(2, value.age()) + value.getUnknownItems().size();

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.ms.search.generated;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class WifiScan$Companion {
     private WifiScan$Companion() {
     }
 
-    public /* synthetic */ WifiScan$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public /* synthetic */ WifiScan$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

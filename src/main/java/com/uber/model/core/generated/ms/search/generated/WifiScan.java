@@ -2,27 +2,27 @@ package com.uber.model.core.generated.ms.search.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wifi scan
  */
 @GsonSerializable(WifiScan_GsonTypeAdapter.class)
-public class WifiScan extends ProtoMessage {
-    public static final WifiScan$Companion Companion = new WifiScan$Companion((DefaultConstructorMarker2) null);
+public class WifiScan extends Message {
+    public static final WifiScan$Companion Companion = new WifiScan$Companion((DefaultConstructorMarker) null);
     public static final ProtoAdapter<WifiScan> ADAPTER = (ProtoAdapter) new WifiScan$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(WifiScan.class));
     private final Double age;
     private final ImmutableList<BaseStationScan> scans;
     private final ByteString unknownItems;
 
-    public /* synthetic */ WifiScan(ImmutableList immutableList, Double d, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public /* synthetic */ WifiScan(ImmutableList immutableList, Double d, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits of i pick the defaults: 1 sets scans to null, 2 sets age to null, and 4 sets
         // unknownItems to ByteString.EMPTY. 7 applies all three.
         this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : d, (i & 4) != 0 ? ByteString.EMPTY : byteString);
@@ -30,7 +30,7 @@ public class WifiScan extends ProtoMessage {
 
     public WifiScan(ImmutableList<BaseStationScan> immutableList, Double d, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.checkParameterIsNotNull(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.scans = immutableList;
         this.age = d;
         this.unknownItems = unknownItems;

@@ -8,8 +8,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.Intrinsics;
-import unnamed.TypeAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class Adjustment_GsonTypeAdapter extends TypeAdapter<Adjustment> {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rt.orchestrator.fare;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Setters take null and return this. build() leaves state in place, so repeated

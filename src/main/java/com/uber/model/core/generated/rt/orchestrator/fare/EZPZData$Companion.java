@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rt.orchestrator.fare;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EZPZData$Companion {
     private EZPZData$Companion() {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rt.orchestrator.fare;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, unsynchronized builder. Setters accept null and return this. build() does not reset

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rt.orchestrator.fare;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(FareCharge_GsonTypeAdapter.class)
 public class FareCharge {

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class FareCharge_GsonTypeAdapter extends dwj<FareCharge> {
+final class FareCharge_GsonTypeAdapter extends TypeAdapter<FareCharge> {
     // Filled on first use and shared by write and read. Volatile so other threads see the assigned
     // reference; two threads racing here may both run the lookup, and the later assignment wins.
-    private volatile dwj<EZPZData> eZPZData_adapter;
+    private volatile TypeAdapter<EZPZData> eZPZData_adapter;
     private final Gson gson;
 
     public FareCharge_GsonTypeAdapter(Gson gson) {
@@ -43,7 +43,7 @@ final class FareCharge_GsonTypeAdapter extends dwj<FareCharge> {
             jsonWriter.nullValue();
         } else {
             if (this.eZPZData_adapter == null) {
-                this.eZPZData_adapter = this.gson.a(EZPZData.class);
+                this.eZPZData_adapter = this.gson.getAdapter(EZPZData.class);
             }
             this.eZPZData_adapter.write(jsonWriter, fareCharge.data());
         }
@@ -106,7 +106,7 @@ final class FareCharge_GsonTypeAdapter extends dwj<FareCharge> {
                     builder.amount(jsonReader.nextString());
                 } else if (c == 4) {
                     if (this.eZPZData_adapter == null) {
-                        this.eZPZData_adapter = this.gson.a(EZPZData.class);
+                        this.eZPZData_adapter = this.gson.getAdapter(EZPZData.class);
                     }
                     builder.data(this.eZPZData_adapter.read(jsonReader));
                 } else if (c != 5) {

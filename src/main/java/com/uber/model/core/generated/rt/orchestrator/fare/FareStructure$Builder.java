@@ -4,9 +4,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.dcv;
-import unnamed.dda;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized; fill it in from one thread, then call build().
@@ -39,7 +39,7 @@ public class FareStructure$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public FareStructure$Builder(List list, List list2, Map map, List list3, List list4, List list5, Double d, Integer num, List list6, int i, kdz defaultConstructorMarker) {
+    public FareStructure$Builder(List list, List list2, Map map, List list3, List list4, List list5, Double d, Integer num, List list6, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // The mask works as in the FareStructure constructor; for example, 511 nulls all nine
         // arguments. The marker argument is not read.
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : list2, (i & 4) != 0 ? null : map,
@@ -97,49 +97,49 @@ public class FareStructure$Builder {
      * null and does not become empty. Each call yields a new instance.
      */
     public FareStructure build() {
-        dcv immutableList;
-        dcv immutableList3;
-        dda immutableMap;
-        dcv immutableList4;
-        dcv immutableList5;
-        dcv immutableList6;
+        ImmutableList immutableList;
+        ImmutableList immutableList3;
+        ImmutableMap immutableMap;
+        ImmutableList immutableList4;
+        ImmutableList immutableList5;
+        ImmutableList immutableList6;
         List list = this.coreCharges;
         // The local names do not follow argument order: immutableList3 holds riderFees, and this
         // variable ends up holding taxCharges, the last argument.
-        dcv immutableList2 = null;
+        ImmutableList immutableList2 = null;
         if (list != null) {
-            immutableList = dcv.a((Collection) list);
+            immutableList = ImmutableList.copyOf((Collection) list);
         } else {
             immutableList = null;
         }
         List list2 = this.riderFees;
         if (list2 != null) {
-            immutableList3 = dcv.a((Collection) list2);
+            immutableList3 = ImmutableList.copyOf((Collection) list2);
         } else {
             immutableList3 = null;
         }
         Map map = this.totals;
         if (map != null) {
-            immutableMap = dda.a(map);
+            immutableMap = ImmutableMap.copyOf(map);
         } else {
             immutableMap = null;
         }
         // The list local is reused here for coreAdjustments.
         list = this.coreAdjustments;
         if (list != null) {
-            immutableList4 = dcv.a((Collection) list);
+            immutableList4 = ImmutableList.copyOf((Collection) list);
         } else {
             immutableList4 = null;
         }
         List list3 = this.coreRiderAdjustments;
         if (list3 != null) {
-            immutableList5 = dcv.a((Collection) list3);
+            immutableList5 = ImmutableList.copyOf((Collection) list3);
         } else {
             immutableList5 = null;
         }
         list3 = this.riderPromos;
         if (list3 != null) {
-            immutableList6 = dcv.a((Collection) list3);
+            immutableList6 = ImmutableList.copyOf((Collection) list3);
         } else {
             immutableList6 = null;
         }
@@ -148,7 +148,7 @@ public class FareStructure$Builder {
         Integer num = this.minFractionDigits;
         List list4 = this.taxCharges;
         if (list4 != null) {
-            immutableList2 = dcv.a((Collection) list4);
+            immutableList2 = ImmutableList.copyOf((Collection) list4);
         }
         return new FareStructure(immutableList, immutableList3, immutableMap, immutableList4, immutableList5, immutableList6, d, num, immutableList2);
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rt.orchestrator.fare;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareStructure$Companion {
     private FareStructure$Companion() {
@@ -9,7 +9,7 @@ public final class FareStructure$Companion {
     /**
      * The marker argument is not used.
      */
-    public FareStructure$Companion(kdz defaultConstructorMarker) {
+    public FareStructure$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

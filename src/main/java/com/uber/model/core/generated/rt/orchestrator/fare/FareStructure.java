@@ -2,10 +2,10 @@ package com.uber.model.core.generated.rt.orchestrator.fare;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.dda;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialization goes through FareStructure_GsonTypeAdapter, not Gson's reflective path.
@@ -16,20 +16,20 @@ public class FareStructure {
      * Holds the builder() factory; the constructor argument is not used.
      */
     public static final FareStructure$Companion Companion = new FareStructure$Companion(null);
-    private final dcv<FareCharge> coreCharges;
-    private final dcv<FareCharge> riderFees;
-    private final dda<String, String> totals;
-    private final dcv<Adjustment> coreAdjustments;
-    private final dcv<Adjustment> coreRiderAdjustments;
-    private final dcv<Adjustment> riderPromos;
+    private final ImmutableList<FareCharge> coreCharges;
+    private final ImmutableList<FareCharge> riderFees;
+    private final ImmutableMap<String, String> totals;
+    private final ImmutableList<Adjustment> coreAdjustments;
+    private final ImmutableList<Adjustment> coreRiderAdjustments;
+    private final ImmutableList<Adjustment> riderPromos;
     private final Double fareRoundUnit;
     private final Integer minFractionDigits;
-    private final dcv<Adjustment> taxCharges;
+    private final ImmutableList<Adjustment> taxCharges;
 
     /**
      * Arguments are stored as given. Any of the nine may be null, and nothing is validated.
      */
-    public FareStructure(dcv<FareCharge> immutableList, dcv<FareCharge> immutableList2, dda<String, String> immutableMap, dcv<Adjustment> immutableList3, dcv<Adjustment> immutableList4, dcv<Adjustment> immutableList5, Double d, Integer num, dcv<Adjustment> immutableList6) {
+    public FareStructure(ImmutableList<FareCharge> immutableList, ImmutableList<FareCharge> immutableList2, ImmutableMap<String, String> immutableMap, ImmutableList<Adjustment> immutableList3, ImmutableList<Adjustment> immutableList4, ImmutableList<Adjustment> immutableList5, Double d, Integer num, ImmutableList<Adjustment> immutableList6) {
         this.coreCharges = immutableList;
         this.riderFees = immutableList2;
         this.totals = immutableMap;
@@ -41,27 +41,27 @@ public class FareStructure {
         this.taxCharges = immutableList6;
     }
 
-    public dcv<FareCharge> coreCharges() {
+    public ImmutableList<FareCharge> coreCharges() {
         return this.coreCharges;
     }
 
-    public dcv<FareCharge> riderFees() {
+    public ImmutableList<FareCharge> riderFees() {
         return this.riderFees;
     }
 
-    public dda<String, String> totals() {
+    public ImmutableMap<String, String> totals() {
         return this.totals;
     }
 
-    public dcv<Adjustment> coreAdjustments() {
+    public ImmutableList<Adjustment> coreAdjustments() {
         return this.coreAdjustments;
     }
 
-    public dcv<Adjustment> coreRiderAdjustments() {
+    public ImmutableList<Adjustment> coreRiderAdjustments() {
         return this.coreRiderAdjustments;
     }
 
-    public dcv<Adjustment> riderPromos() {
+    public ImmutableList<Adjustment> riderPromos() {
         return this.riderPromos;
     }
 
@@ -74,7 +74,7 @@ public class FareStructure {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public FareStructure(dcv immutableList, dcv immutableList2, dda immutableMap, dcv immutableList3, dcv immutableList4, dcv immutableList5, Double d, Integer num, dcv immutableList6, int i, kdz defaultConstructorMarker) {
+    public FareStructure(ImmutableList immutableList, ImmutableList immutableList2, ImmutableMap immutableMap, ImmutableList immutableList3, ImmutableList immutableList4, ImmutableList immutableList5, Double d, Integer num, ImmutableList immutableList6, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit n clears the n-th parameter: bit 0 is coreCharges and bit 8 (256) is taxCharges. For
         // example, a mask of 5 (1 + 4) nulls coreCharges and totals. The trailing marker argument
         // is never read.
@@ -83,7 +83,7 @@ public class FareStructure {
                 (i & 64) != 0 ? null : d, (i & 128) != 0 ? null : num, (i & 256) == 0 ? immutableList6 : null);
     }
 
-    public dcv<Adjustment> taxCharges() {
+    public ImmutableList<Adjustment> taxCharges() {
         return this.taxCharges;
     }
 
@@ -112,7 +112,7 @@ public class FareStructure {
         }
         FareStructure fareStructure = (FareStructure) obj;
         // All nine fields must match; two null fields count as equal here.
-        if (kec.a(coreCharges(), fareStructure.coreCharges()) && kec.a(riderFees(), fareStructure.riderFees()) && kec.a(totals(), fareStructure.totals()) && kec.a(coreAdjustments(), fareStructure.coreAdjustments()) && kec.a(coreRiderAdjustments(), fareStructure.coreRiderAdjustments()) && kec.a(riderPromos(), fareStructure.riderPromos()) && kec.a((Object) fareRoundUnit(), (Object) fareStructure.fareRoundUnit()) && kec.a(minFractionDigits(), fareStructure.minFractionDigits()) && kec.a(taxCharges(), fareStructure.taxCharges())) {
+        if (Intrinsics.areEqual(coreCharges(), fareStructure.coreCharges()) && Intrinsics.areEqual(riderFees(), fareStructure.riderFees()) && Intrinsics.areEqual(totals(), fareStructure.totals()) && Intrinsics.areEqual(coreAdjustments(), fareStructure.coreAdjustments()) && Intrinsics.areEqual(coreRiderAdjustments(), fareStructure.coreRiderAdjustments()) && Intrinsics.areEqual(riderPromos(), fareStructure.riderPromos()) && Intrinsics.areEqual((Object) fareRoundUnit(), (Object) fareStructure.fareRoundUnit()) && Intrinsics.areEqual(minFractionDigits(), fareStructure.minFractionDigits()) && Intrinsics.areEqual(taxCharges(), fareStructure.taxCharges())) {
             z = true;
         }
         return z;
@@ -127,42 +127,42 @@ public class FareStructure {
         int i5;
         int i6;
         int hashCode;
-        dcv coreCharges = coreCharges();
+        ImmutableList coreCharges = coreCharges();
         if (coreCharges != null) {
             i = coreCharges.hashCode();
         } else {
             i = 0;
         }
         int i7 = i * 31;
-        dcv riderFees = riderFees();
+        ImmutableList riderFees = riderFees();
         if (riderFees != null) {
             i2 = riderFees.hashCode();
         } else {
             i2 = 0;
         }
         int i8 = (i7 + i2) * 31;
-        dda totals = totals();
+        ImmutableMap totals = totals();
         if (totals != null) {
             i3 = totals.hashCode();
         } else {
             i3 = 0;
         }
         int i9 = (i8 + i3) * 31;
-        dcv coreAdjustments = coreAdjustments();
+        ImmutableList coreAdjustments = coreAdjustments();
         if (coreAdjustments != null) {
             i4 = coreAdjustments.hashCode();
         } else {
             i4 = 0;
         }
         int i10 = (i9 + i4) * 31;
-        dcv coreRiderAdjustments = coreRiderAdjustments();
+        ImmutableList coreRiderAdjustments = coreRiderAdjustments();
         if (coreRiderAdjustments != null) {
             i5 = coreRiderAdjustments.hashCode();
         } else {
             i5 = 0;
         }
         int i11 = (i10 + i5) * 31;
-        dcv riderPromos = riderPromos();
+        ImmutableList riderPromos = riderPromos();
         if (riderPromos != null) {
             i6 = riderPromos.hashCode();
         } else {
@@ -184,7 +184,7 @@ public class FareStructure {
             hashCode = 0;
         }
         int i14 = (i13 + hashCode) * 31;
-        dcv taxCharges = taxCharges();
+        ImmutableList taxCharges = taxCharges();
         if (taxCharges != null) {
             hashCode = taxCharges.hashCode();
         } else {

@@ -8,22 +8,22 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dda;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The value 1 matches the single Gson constructor parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class FareStructure_GsonTypeAdapter extends dwj<FareStructure> {
+final class FareStructure_GsonTypeAdapter extends TypeAdapter<FareStructure> {
     // The three adapters are looked up lazily and cached. The Adjustment list adapter serves four
     // fields and the FareCharge list adapter serves two, so whichever field comes first fills it
     // in.
-    private volatile dwj<dcv<Adjustment>> immutableList__adjustment_adapter;
-    private volatile dwj<dcv<FareCharge>> immutableList__fareCharge_adapter;
-    private volatile dwj<dda<String, String>> immutableMap__string_string_adapter;
+    private volatile TypeAdapter<ImmutableList<Adjustment>> immutableList__adjustment_adapter;
+    private volatile TypeAdapter<ImmutableList<FareCharge>> immutableList__fareCharge_adapter;
+    private volatile TypeAdapter<ImmutableMap<String, String>> immutableMap__string_string_adapter;
     private final Gson gson;
 
     public FareStructure_GsonTypeAdapter(Gson gson) {
@@ -45,7 +45,7 @@ final class FareStructure_GsonTypeAdapter extends dwj<FareStructure> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__fareCharge_adapter == null) {
-                this.immutableList__fareCharge_adapter = this.gson.a(dxv.a(dcv.class, FareCharge.class));
+                this.immutableList__fareCharge_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareCharge.class));
             }
             this.immutableList__fareCharge_adapter.write(jsonWriter, fareStructure.coreCharges());
         }
@@ -54,7 +54,7 @@ final class FareStructure_GsonTypeAdapter extends dwj<FareStructure> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__fareCharge_adapter == null) {
-                this.immutableList__fareCharge_adapter = this.gson.a(dxv.a(dcv.class, FareCharge.class));
+                this.immutableList__fareCharge_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareCharge.class));
             }
             this.immutableList__fareCharge_adapter.write(jsonWriter, fareStructure.riderFees());
         }
@@ -63,7 +63,7 @@ final class FareStructure_GsonTypeAdapter extends dwj<FareStructure> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__string_string_adapter == null) {
-                this.immutableMap__string_string_adapter = this.gson.a(dxv.a(dda.class, String.class, String.class));
+                this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
             this.immutableMap__string_string_adapter.write(jsonWriter, fareStructure.totals());
         }
@@ -72,7 +72,7 @@ final class FareStructure_GsonTypeAdapter extends dwj<FareStructure> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__adjustment_adapter == null) {
-                this.immutableList__adjustment_adapter = this.gson.a(dxv.a(dcv.class, Adjustment.class));
+                this.immutableList__adjustment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Adjustment.class));
             }
             this.immutableList__adjustment_adapter.write(jsonWriter, fareStructure.coreAdjustments());
         }
@@ -81,7 +81,7 @@ final class FareStructure_GsonTypeAdapter extends dwj<FareStructure> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__adjustment_adapter == null) {
-                this.immutableList__adjustment_adapter = this.gson.a(dxv.a(dcv.class, Adjustment.class));
+                this.immutableList__adjustment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Adjustment.class));
             }
             this.immutableList__adjustment_adapter.write(jsonWriter, fareStructure.coreRiderAdjustments());
         }
@@ -90,7 +90,7 @@ final class FareStructure_GsonTypeAdapter extends dwj<FareStructure> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__adjustment_adapter == null) {
-                this.immutableList__adjustment_adapter = this.gson.a(dxv.a(dcv.class, Adjustment.class));
+                this.immutableList__adjustment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Adjustment.class));
             }
             this.immutableList__adjustment_adapter.write(jsonWriter, fareStructure.riderPromos());
         }
@@ -106,7 +106,7 @@ final class FareStructure_GsonTypeAdapter extends dwj<FareStructure> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__adjustment_adapter == null) {
-                this.immutableList__adjustment_adapter = this.gson.a(dxv.a(dcv.class, Adjustment.class));
+                this.immutableList__adjustment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Adjustment.class));
             }
             this.immutableList__adjustment_adapter.write(jsonWriter, fareStructure.taxCharges());
         }
@@ -177,7 +177,7 @@ final class FareStructure_GsonTypeAdapter extends dwj<FareStructure> {
                                                     jsonReader.skipValue();
                                                 } else {
                                                     if (this.immutableList__adjustment_adapter == null) {
-                                                        this.immutableList__adjustment_adapter = this.gson.a(dxv.a(dcv.class, Adjustment.class));
+                                                        this.immutableList__adjustment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Adjustment.class));
                                                     }
                                                     builder.taxCharges(this.immutableList__adjustment_adapter.read(jsonReader));
                                                 }
@@ -195,37 +195,37 @@ final class FareStructure_GsonTypeAdapter extends dwj<FareStructure> {
                                         }
                                     } else {
                                         if (this.immutableList__adjustment_adapter == null) {
-                                            this.immutableList__adjustment_adapter = this.gson.a(dxv.a(dcv.class, Adjustment.class));
+                                            this.immutableList__adjustment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Adjustment.class));
                                         }
                                         builder.riderPromos(this.immutableList__adjustment_adapter.read(jsonReader));
                                     }
                                 } else {
                                     if (this.immutableList__adjustment_adapter == null) {
-                                        this.immutableList__adjustment_adapter = this.gson.a(dxv.a(dcv.class, Adjustment.class));
+                                        this.immutableList__adjustment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Adjustment.class));
                                     }
                                     builder.coreRiderAdjustments(this.immutableList__adjustment_adapter.read(jsonReader));
                                 }
                             } else {
                                 if (this.immutableList__adjustment_adapter == null) {
-                                    this.immutableList__adjustment_adapter = this.gson.a(dxv.a(dcv.class, Adjustment.class));
+                                    this.immutableList__adjustment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Adjustment.class));
                                 }
                                 builder.coreAdjustments(this.immutableList__adjustment_adapter.read(jsonReader));
                             }
                         } else {
                             if (this.immutableMap__string_string_adapter == null) {
-                                this.immutableMap__string_string_adapter = this.gson.a(dxv.a(dda.class, String.class, String.class));
+                                this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                             }
                             builder.totals(this.immutableMap__string_string_adapter.read(jsonReader));
                         }
                     } else {
                         if (this.immutableList__fareCharge_adapter == null) {
-                            this.immutableList__fareCharge_adapter = this.gson.a(dxv.a(dcv.class, FareCharge.class));
+                            this.immutableList__fareCharge_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareCharge.class));
                         }
                         builder.riderFees(this.immutableList__fareCharge_adapter.read(jsonReader));
                     }
                 } else {
                     if (this.immutableList__fareCharge_adapter == null) {
-                        this.immutableList__fareCharge_adapter = this.gson.a(dxv.a(dcv.class, FareCharge.class));
+                        this.immutableList__fareCharge_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareCharge.class));
                     }
                     builder.coreCharges(this.immutableList__fareCharge_adapter.read(jsonReader));
                 }

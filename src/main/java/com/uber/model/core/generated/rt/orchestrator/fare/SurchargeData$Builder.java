@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rt.orchestrator.fare;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. Setters return this for chaining, and build() copies the current
@@ -23,7 +23,7 @@ public class SurchargeData$Builder {
     }
 
     // Each bit set in defaultsMask replaces the matching argument with null.
-    public SurchargeData$Builder(String type, Boolean excludeBookingFee, Boolean excludeSurge, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public SurchargeData$Builder(String type, Boolean excludeBookingFee, Boolean excludeSurge, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : type, (defaultsMask & 2) != 0 ? null : excludeBookingFee, (defaultsMask & 4) != 0 ? null : excludeSurge);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rt.orchestrator.fare;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SurchargeData$Companion {
     private SurchargeData$Companion() {
     }
 
-    public SurchargeData$Companion(DefaultConstructorMarker2 marker) {
+    public SurchargeData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

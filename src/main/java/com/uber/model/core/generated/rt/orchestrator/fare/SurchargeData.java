@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rt.orchestrator.fare;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields may be null. The adapter leaves a field null when its JSON value is missing or
@@ -28,7 +28,7 @@ public class SurchargeData {
     }
 
     // Each bit set in defaultsMask replaces the matching argument with null.
-    public SurchargeData(String type, Boolean excludeBookingFee, Boolean excludeSurge, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public SurchargeData(String type, Boolean excludeBookingFee, Boolean excludeSurge, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : type, (defaultsMask & 2) != 0 ? null : excludeBookingFee, (defaultsMask & 4) != 0 ? null : excludeSurge);
     }
 
@@ -53,7 +53,7 @@ public class SurchargeData {
         if (this != obj) {
             if (obj instanceof SurchargeData) {
                 SurchargeData surchargeData = (SurchargeData) obj;
-                if (Equality.areEqual(type(), surchargeData.type()) && Equality.areEqual(excludeBookingFee(), surchargeData.excludeBookingFee()) && Equality.areEqual(excludeSurge(), surchargeData.excludeSurge())) {
+                if (Intrinsics.areEqual(type(), surchargeData.type()) && Intrinsics.areEqual(excludeBookingFee(), surchargeData.excludeBookingFee()) && Intrinsics.areEqual(excludeSurge(), surchargeData.excludeSurge())) {
                     return true;
                 }
             }

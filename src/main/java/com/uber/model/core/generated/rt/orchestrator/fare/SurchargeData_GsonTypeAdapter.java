@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.BaseTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches the constructor, which takes only the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SurchargeData_GsonTypeAdapter extends BaseTypeAdapter<SurchargeData> {
+final class SurchargeData_GsonTypeAdapter extends TypeAdapter<SurchargeData> {
     private final Gson gson;
 
     public SurchargeData_GsonTypeAdapter(Gson gson) {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rt.shared.base;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TimestampInMs$Companion {
     private TimestampInMs$Companion() {
     }
 
-    public TimestampInMs$Companion(DefaultConstructorMarker2 marker) {
+    public TimestampInMs$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rt.shared.base;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UUID$Companion {
     private UUID$Companion() {
     }
 
-    public UUID$Companion(DefaultConstructorMarker2 marker) {
+    public UUID$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

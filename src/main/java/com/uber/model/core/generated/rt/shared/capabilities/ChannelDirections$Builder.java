@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rt.shared.capabilities;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. build() reads the current fields, so later setter calls do not
@@ -21,7 +21,7 @@ public class ChannelDirections$Builder {
     }
 
     // Each bit set in defaultsMask replaces the matching argument with null.
-    public ChannelDirections$Builder(Boolean send, Boolean receive, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public ChannelDirections$Builder(Boolean send, Boolean receive, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : send, (defaultsMask & 2) != 0 ? null : receive);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rt.shared.capabilities;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ChannelDirections$Companion {
     private ChannelDirections$Companion() {
     }
 
-    public ChannelDirections$Companion(DefaultConstructorMarker2 marker) {
+    public ChannelDirections$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

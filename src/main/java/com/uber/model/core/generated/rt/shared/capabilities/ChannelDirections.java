@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rt.shared.capabilities;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ChannelDirections_GsonTypeAdapter.class)
 public class ChannelDirections {
@@ -22,7 +22,7 @@ public class ChannelDirections {
     }
 
     // Each bit set in defaultsMask replaces the matching argument with null.
-    public ChannelDirections(Boolean send, Boolean receive, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public ChannelDirections(Boolean send, Boolean receive, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : send, (defaultsMask & 2) != 0 ? null : receive);
     }
 
@@ -43,7 +43,7 @@ public class ChannelDirections {
         if (this != obj) {
             if (obj instanceof ChannelDirections) {
                 ChannelDirections channelDirections = (ChannelDirections) obj;
-                if (Equality.areEqual(send(), channelDirections.send()) && Equality.areEqual(receive(), channelDirections.receive())) {
+                if (Intrinsics.areEqual(send(), channelDirections.send()) && Intrinsics.areEqual(receive(), channelDirections.receive())) {
                     return true;
                 }
             }

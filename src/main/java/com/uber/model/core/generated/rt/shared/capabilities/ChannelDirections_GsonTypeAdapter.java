@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.BaseTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches the constructor, which takes only the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ChannelDirections_GsonTypeAdapter extends BaseTypeAdapter<ChannelDirections> {
+final class ChannelDirections_GsonTypeAdapter extends TypeAdapter<ChannelDirections> {
     private final Gson gson;
 
     public ChannelDirections_GsonTypeAdapter(Gson gson) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rt.shared.capabilities;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. build() takes the current references, so setting a field later does
@@ -23,7 +23,7 @@ public class InAppMessage$Builder {
     }
 
     // Each bit set in defaultsMask replaces the matching argument with null.
-    public InAppMessage$Builder(ChannelDirections audio, ChannelDirections text, ChannelDirections photo, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public InAppMessage$Builder(ChannelDirections audio, ChannelDirections text, ChannelDirections photo, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : audio, (defaultsMask & 2) != 0 ? null : text, (defaultsMask & 4) != 0 ? null : photo);
     }
 

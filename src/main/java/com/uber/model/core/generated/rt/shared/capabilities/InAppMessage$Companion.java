@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rt.shared.capabilities;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InAppMessage$Companion {
     private InAppMessage$Companion() {
     }
 
-    public InAppMessage$Companion(DefaultConstructorMarker2 marker) {
+    public InAppMessage$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

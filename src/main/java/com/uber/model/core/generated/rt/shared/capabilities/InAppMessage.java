@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rt.shared.capabilities;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each channel is either a ChannelDirections or null. Under equals, null and a ChannelDirections
@@ -32,7 +32,7 @@ public class InAppMessage {
     }
 
     // Each bit set in defaultsMask replaces the matching argument with null.
-    public InAppMessage(ChannelDirections audio, ChannelDirections text, ChannelDirections photo, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public InAppMessage(ChannelDirections audio, ChannelDirections text, ChannelDirections photo, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : audio, (defaultsMask & 2) != 0 ? null : text, (defaultsMask & 4) != 0 ? null : photo);
     }
 
@@ -57,7 +57,7 @@ public class InAppMessage {
         if (this != obj) {
             if (obj instanceof InAppMessage) {
                 InAppMessage inAppMessage = (InAppMessage) obj;
-                if (Equality.areEqual(audio(), inAppMessage.audio()) && Equality.areEqual(text(), inAppMessage.text()) && Equality.areEqual(photo(), inAppMessage.photo())) {
+                if (Intrinsics.areEqual(audio(), inAppMessage.audio()) && Intrinsics.areEqual(text(), inAppMessage.text()) && Intrinsics.areEqual(photo(), inAppMessage.photo())) {
                     return true;
                 }
             }

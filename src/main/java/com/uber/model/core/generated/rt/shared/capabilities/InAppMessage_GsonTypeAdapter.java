@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.BaseTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches the constructor, which takes only the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class InAppMessage_GsonTypeAdapter extends BaseTypeAdapter<InAppMessage> {
+final class InAppMessage_GsonTypeAdapter extends TypeAdapter<InAppMessage> {
     // Fetched from gson on first use and shared by all three fields. volatile makes an adapter
     // cached by one thread visible to others, though concurrent first uses may each call
     // getAdapter.
-    private volatile BaseTypeAdapter<ChannelDirections> channelDirections_adapter;
+    private volatile TypeAdapter<ChannelDirections> channelDirections_adapter;
     private final Gson gson;
 
     public InAppMessage_GsonTypeAdapter(Gson gson) {

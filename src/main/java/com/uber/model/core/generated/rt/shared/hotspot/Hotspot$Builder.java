@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rt.shared.hotspot;
 
 import com.uber.model.core.generated.rt.shared.base.UUID;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Every field is boxed, so build() can tell a latitude or longitude that was

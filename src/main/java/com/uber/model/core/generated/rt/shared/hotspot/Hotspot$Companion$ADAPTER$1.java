@@ -4,14 +4,14 @@ import com.uber.model.core.generated.rt.shared.base.UUID;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoInternals;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.internal.Internal;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Field numbers 1–18 must stay identical across encodedSize, encode and decode. A mismatch
@@ -177,11 +177,11 @@ public final class Hotspot$Companion$ADAPTER$1 extends ProtoAdapter<Hotspot> {
         // Decoding fails when tag 2 was absent. Latitude is checked before longitude, so that is
         // the field reported when both are missing.
         if (latitude == null) {
-            throw ProtoInternals.missingRequiredFields(latitude, "latitude");
+            throw Internal.missingRequiredFields(latitude, "latitude");
         }
         double latitudeValue = latitude;
         if (longitude == null) {
-            throw ProtoInternals.missingRequiredFields(longitude, "longitude");
+            throw Internal.missingRequiredFields(longitude, "longitude");
         }
         double longitudeValue = longitude;
         return new Hotspot(uuid, latitudeValue, longitudeValue, walkingETA, walkingDistance, realNode, label, shortLabel, isHotspot, source, fineTuningLocationSource, hotspotType, bearing, pointOfInterest, title, subtitle, reference, referenceType, unknownItems);

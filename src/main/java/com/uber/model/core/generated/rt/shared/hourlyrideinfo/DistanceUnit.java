@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rt.shared.hourlyrideinfo;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON carries the SerializedName strings "mile" and "km", not the constant names.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rt.shared.hourlyrideinfo;
 
 import com.google.gson.Gson;
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonWriter;
 import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCount;
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rt.shared.rt_shared_jobmarketplaceinfo;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields start null and each setter returns this for chaining. Nothing is checked until build().
@@ -15,14 +15,14 @@ public class InfoBanner$Builder {
         this.image = image;
     }
 
-    public InfoBanner$Builder(String message, URL image, int i, kdz marker) {
+    public InfoBanner$Builder(String message, URL image, int i, DefaultConstructorMarker marker) {
         // Bit 1 sets message to null and bit 2 sets image to null. The no-arg constructor passes
         // 3, so both start null.
         this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : image);
     }
 
     public InfoBanner$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rt.shared.rt_shared_jobmarketplaceinfo;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InfoBanner$Companion {
     private InfoBanner$Companion() {}
 
-    public InfoBanner$Companion(kdz marker) {
+    public InfoBanner$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

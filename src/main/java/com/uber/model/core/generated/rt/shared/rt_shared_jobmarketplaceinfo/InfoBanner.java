@@ -2,30 +2,30 @@ package com.uber.model.core.generated.rt.shared.rt_shared_jobmarketplaceinfo;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(InfoBanner_GsonTypeAdapter.class)
-public class InfoBanner extends eiu {
+public class InfoBanner extends Message {
     public static final InfoBanner$Companion Companion = new InfoBanner$Companion(null);
-    public static final eiz<InfoBanner> ADAPTER = (eiz) new InfoBanner$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(InfoBanner.class));
+    public static final ProtoAdapter<InfoBanner> ADAPTER = (ProtoAdapter) new InfoBanner$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(InfoBanner.class));
     private final URL image;
     private final String message;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
-    public InfoBanner(String message, URL image, kmo unknownItems, int i, kdz marker) {
+    public InfoBanner(String message, URL image, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         // Each bit of i drops one argument. Bit 2 sets image to null and bit 4 puts kmo.c in as
         // unknownItems. message has no bit, so it is always taken as given. Builder.build passes
         // 4.
-        this(message, (i & 2) != 0 ? null : image, (i & 4) != 0 ? kmo.c : unknownItems);
+        this(message, (i & 2) != 0 ? null : image, (i & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -37,9 +37,9 @@ public class InfoBanner extends eiu {
         return this.image;
     }
 
-    public InfoBanner(String message, URL image, kmo unknownItems) {
-        kec.d(message, "message");
-        kec.d(unknownItems, "unknownItems");
+    public InfoBanner(String message, URL image, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.message = message;
         this.image = image;
@@ -64,7 +64,7 @@ public class InfoBanner extends eiu {
         if (!(obj instanceof InfoBanner)) {
             return false;
         }
-        return kec.a(message(), ((InfoBanner) obj).message()) && kec.a(image(), ((InfoBanner) obj).image());
+        return Intrinsics.areEqual(message(), ((InfoBanner) obj).message()) && Intrinsics.areEqual(image(), ((InfoBanner) obj).image());
     }
 
     public int hashCode() {

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class InfoBanner_GsonTypeAdapter extends dwj<InfoBanner> {
+final class InfoBanner_GsonTypeAdapter extends TypeAdapter<InfoBanner> {
     // Filled on first use from gson.a(URL.class) and reused after that. volatile makes a stored
     // value visible to other threads. Two threads racing on first use only repeat the lookup.
-    private volatile dwj<URL> urlAdapter;
+    private volatile TypeAdapter<URL> urlAdapter;
     private final Gson gson;
 
     public InfoBanner_GsonTypeAdapter(Gson gson) {
@@ -35,10 +35,10 @@ final class InfoBanner_GsonTypeAdapter extends dwj<InfoBanner> {
         if (image == null) {
             writer.nullValue();
         } else {
-            dwj typeAdapter;
+            TypeAdapter typeAdapter;
             typeAdapter = this.urlAdapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(URL.class);
+                typeAdapter = this.gson.getAdapter(URL.class);
                 this.urlAdapter = typeAdapter;
             }
 
@@ -93,10 +93,10 @@ final class InfoBanner_GsonTypeAdapter extends dwj<InfoBanner> {
                     if (index != 1) {
                         reader.skipValue();
                     } else {
-                        dwj typeAdapter;
+                        TypeAdapter typeAdapter;
                         typeAdapter = this.urlAdapter;
                         if (typeAdapter == null) {
-                            typeAdapter = this.gson.a(URL.class);
+                            typeAdapter = this.gson.getAdapter(URL.class);
                             this.urlAdapter = typeAdapter;
                         }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rt.shared.rt_shared_jobmarketplaceinfo;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every field is optional, so build() never rejects a builder. Unset fields stay null.
@@ -18,7 +18,7 @@ public class NoRushXInfo$Builder {
         this.enabled = enabled;
     }
 
-    public NoRushXInfo$Builder(Double cashbackRate, Double cashbackAmount, Integer waitingWindowRemainingSec, Boolean enabled, int i, kdz marker) {
+    public NoRushXInfo$Builder(Double cashbackRate, Double cashbackAmount, Integer waitingWindowRemainingSec, Boolean enabled, int i, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4 and 8 set the four fields to null in parameter order. The no-arg
         // constructor passes 15, which covers all four.
         this((i & 1) != 0 ? null : cashbackRate, (i & 2) != 0 ? null : cashbackAmount, (i & 4) != 0 ? null : waitingWindowRemainingSec, (i & 8) != 0 ? null : enabled);

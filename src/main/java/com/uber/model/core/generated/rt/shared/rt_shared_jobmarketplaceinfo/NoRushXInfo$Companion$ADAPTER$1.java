@@ -2,15 +2,15 @@ package com.uber.model.core.generated.rt.shared.rt_shared_jobmarketplaceinfo;
 
 import java.io.IOException;
 
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kec;
-import unnamed.kfa;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
-public final class NoRushXInfo$Companion$ADAPTER$1 extends eiz<NoRushXInfo> {
-    NoRushXInfo$Companion$ADAPTER$1(eip encoding, kfa type) {
+public final class NoRushXInfo$Companion$ADAPTER$1 extends ProtoAdapter<NoRushXInfo> {
+    NoRushXInfo$Companion$ADAPTER$1(FieldEncoding encoding, KClass type) {
         super(encoding, type);
     }
 
@@ -19,49 +19,49 @@ public final class NoRushXInfo$Companion$ADAPTER$1 extends eiz<NoRushXInfo> {
      * items. Otherwise the size will not match the bytes written.
      */
     public final int encodedSize(NoRushXInfo value) {
-        kec.d(value, "value");
-        return (((eiz.DOUBLE.encodedSizeWithTag(1, value.cashbackRate()) + eiz.DOUBLE.encodedSizeWithTag(2, value.cashbackAmount())) + eiz.INT32.encodedSizeWithTag(3, value.waitingWindowRemainingSec())) + eiz.BOOL.encodedSizeWithTag(4, value.enabled())) + value.getUnknownItems().f();
+        Intrinsics.checkNotNullParameter(value, "value");
+        return (((ProtoAdapter.DOUBLE.encodedSizeWithTag(1, value.cashbackRate()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(2, value.cashbackAmount())) + ProtoAdapter.INT32.encodedSizeWithTag(3, value.waitingWindowRemainingSec())) + ProtoAdapter.BOOL.encodedSizeWithTag(4, value.enabled())) + value.getUnknownItems().size();
     }
 
-    public final void encode(ejf writer, NoRushXInfo value) throws IOException {
-        kec.d(writer, "writer");
-        kec.d(value, "value");
+    public final void encode(ProtoWriter writer, NoRushXInfo value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Known fields go out in tag order, followed by unknownItems.
-        eiz.DOUBLE.encodeWithTag(writer, 1, value.cashbackRate());
-        eiz.DOUBLE.encodeWithTag(writer, 2, value.cashbackAmount());
-        eiz.INT32.encodeWithTag(writer, 3, value.waitingWindowRemainingSec());
-        eiz.BOOL.encodeWithTag(writer, 4, value.enabled());
-        writer.a(value.getUnknownItems());
+        ProtoAdapter.DOUBLE.encodeWithTag(writer, 1, value.cashbackRate());
+        ProtoAdapter.DOUBLE.encodeWithTag(writer, 2, value.cashbackAmount());
+        ProtoAdapter.INT32.encodeWithTag(writer, 3, value.waitingWindowRemainingSec());
+        ProtoAdapter.BOOL.encodeWithTag(writer, 4, value.enabled());
+        writer.writeBytes(value.getUnknownItems());
     }
 
-    public final NoRushXInfo decode(ejd reader) throws IOException {
-        kec.d(reader, "reader");
+    public final NoRushXInfo decode(ProtoReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // token from reader.a() is handed back to reader.a(token) at the end, and that result
         // becomes unknownItems.
-        long token = reader.a();
+        long token = reader.beginMessage();
         Double cashbackRate = (Double) null;
         Double cashbackAmount = (Double) null;
         Integer waitingWindowRemainingSec = (Integer) null;
         Boolean enabled = (Boolean) null;
         while (true) {
-            int nextTag = reader.b();
+            int nextTag = reader.nextTag();
             // A tag of -1 ends the loop. A tag seen twice keeps its last value, and absent tags
             // leave their field null.
             if (nextTag != -1) {
                 if (nextTag == 1) {
-                    cashbackRate = (Double) eiz.DOUBLE.decode(reader);
+                    cashbackRate = (Double) ProtoAdapter.DOUBLE.decode(reader);
                 } else if (nextTag == 2) {
-                    cashbackAmount = (Double) eiz.DOUBLE.decode(reader);
+                    cashbackAmount = (Double) ProtoAdapter.DOUBLE.decode(reader);
                 } else if (nextTag == 3) {
-                    waitingWindowRemainingSec = (Integer) eiz.INT32.decode(reader);
+                    waitingWindowRemainingSec = (Integer) ProtoAdapter.INT32.decode(reader);
                 } else if (nextTag != 4) {
                     // Any tag other than 1 to 4 goes to reader.a(nextTag) instead of to a field.
-                    reader.a(nextTag);
+                    reader.readUnknownField(nextTag);
                 } else {
-                    enabled = (Boolean) eiz.BOOL.decode(reader);
+                    enabled = (Boolean) ProtoAdapter.BOOL.decode(reader);
                 }
             } else {
-                return new NoRushXInfo(cashbackRate, cashbackAmount, waitingWindowRemainingSec, enabled, reader.a(token));
+                return new NoRushXInfo(cashbackRate, cashbackAmount, waitingWindowRemainingSec, enabled, reader.endMessageAndGetUnknownFields(token));
             }
         }
     }

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rt.shared.rt_shared_jobmarketplaceinfo;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NoRushXInfo$Companion {
     private NoRushXInfo$Companion() {}
 
-    public NoRushXInfo$Companion(kdz marker) {
+    public NoRushXInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

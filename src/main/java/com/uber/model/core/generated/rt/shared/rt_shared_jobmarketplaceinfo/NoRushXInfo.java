@@ -2,32 +2,32 @@ package com.uber.model.core.generated.rt.shared.rt_shared_jobmarketplaceinfo;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(NoRushXInfo_GsonTypeAdapter.class)
-public class NoRushXInfo extends eiu {
+public class NoRushXInfo extends Message {
     public static final NoRushXInfo$Companion Companion = new NoRushXInfo$Companion(null);
-    public static final eiz<NoRushXInfo> ADAPTER = (eiz) new NoRushXInfo$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(NoRushXInfo.class));
+    public static final ProtoAdapter<NoRushXInfo> ADAPTER = (ProtoAdapter) new NoRushXInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(NoRushXInfo.class));
     private final Boolean enabled;
     private final Double cashbackAmount;
     private final Double cashbackRate;
     private final Integer waitingWindowRemainingSec;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
-    public NoRushXInfo(Double cashbackRate, Double cashbackAmount, Integer waitingWindowRemainingSec, Boolean enabled, kmo unknownItems, int i, kdz marker) {
+    public NoRushXInfo(Double cashbackRate, Double cashbackAmount, Integer waitingWindowRemainingSec, Boolean enabled, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         // Each bit of i drops one argument. Bits 1, 2, 4 and 8 set cashbackRate, cashbackAmount,
         // waitingWindowRemainingSec and enabled to null. Bit 16 puts kmo.c in as unknownItems. The
         // no-arg constructor passes 31, so everything takes its default.
-        this((i & 1) != 0 ? null : cashbackRate, (i & 2) != 0 ? null : cashbackAmount, (i & 4) != 0 ? null : waitingWindowRemainingSec, (i & 8) != 0 ? null : enabled, (i & 16) != 0 ? kmo.c : unknownItems);
+        this((i & 1) != 0 ? null : cashbackRate, (i & 2) != 0 ? null : cashbackAmount, (i & 4) != 0 ? null : waitingWindowRemainingSec, (i & 8) != 0 ? null : enabled, (i & 16) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -47,8 +47,8 @@ public class NoRushXInfo extends eiu {
         return this.enabled;
     }
 
-    public NoRushXInfo(Double cashbackRate, Double cashbackAmount, Integer waitingWindowRemainingSec, Boolean enabled, kmo unknownItems) {
-        kec.d(unknownItems, "unknownItems");
+    public NoRushXInfo(Double cashbackRate, Double cashbackAmount, Integer waitingWindowRemainingSec, Boolean enabled, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.cashbackRate = cashbackRate;
         this.cashbackAmount = cashbackAmount;
@@ -75,7 +75,7 @@ public class NoRushXInfo extends eiu {
         if (!(obj instanceof NoRushXInfo)) {
             return false;
         }
-        return kec.a(cashbackRate(), ((NoRushXInfo) obj).cashbackRate()) && kec.a(cashbackAmount(), ((NoRushXInfo) obj).cashbackAmount()) && kec.a(waitingWindowRemainingSec(), ((NoRushXInfo) obj).waitingWindowRemainingSec()) && kec.a(enabled(), ((NoRushXInfo) obj).enabled());
+        return Intrinsics.areEqual(cashbackRate(), ((NoRushXInfo) obj).cashbackRate()) && Intrinsics.areEqual(cashbackAmount(), ((NoRushXInfo) obj).cashbackAmount()) && Intrinsics.areEqual(waitingWindowRemainingSec(), ((NoRushXInfo) obj).waitingWindowRemainingSec()) && Intrinsics.areEqual(enabled(), ((NoRushXInfo) obj).enabled());
     }
 
     public NoRushXInfo() {

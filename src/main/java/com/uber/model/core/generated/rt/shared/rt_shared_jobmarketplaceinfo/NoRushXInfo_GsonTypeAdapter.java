@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class NoRushXInfo_GsonTypeAdapter extends dwj<NoRushXInfo> {
+final class NoRushXInfo_GsonTypeAdapter extends TypeAdapter<NoRushXInfo> {
     private final Gson gson;
 
     public NoRushXInfo_GsonTypeAdapter(Gson gson) {

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rt.shared.rt_shared_jobmarketplaceinfo;
 
 import com.uber.model.core.generated.rt.shared.base.TimestampInMs;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The builder is mutable and unsynchronized. Setters return this for chaining, and build can be

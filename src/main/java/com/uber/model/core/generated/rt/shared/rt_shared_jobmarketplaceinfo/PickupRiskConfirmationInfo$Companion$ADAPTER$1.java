@@ -4,11 +4,11 @@ import com.uber.model.core.generated.rt.shared.base.TimestampInMs;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class PickupRiskConfirmationInfo$Companion$ADAPTER$1 extends ProtoAdapter<PickupRiskConfirmationInfo> {
     PickupRiskConfirmationInfo$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
@@ -27,7 +27,7 @@ public final class PickupRiskConfirmationInfo$Companion$ADAPTER$1 extends ProtoA
         // than becoming 0.
         Double valueOf = createdAt != null ? Double.valueOf(createdAt.get()) : null;
         ProtoAdapter<String> stringAdapter = ProtoAdapter.STRING;
-        return doubleAdapter.encodedSizeWithTag(1, valueOf) + stringAdapter.encodedSizeWithTag(2, pickupRiskConfirmationInfo.pin()) + pickupRiskConfirmationInfo.getUnknownItems().f();
+        return doubleAdapter.encodedSizeWithTag(1, valueOf) + stringAdapter.encodedSizeWithTag(2, pickupRiskConfirmationInfo.pin()) + pickupRiskConfirmationInfo.getUnknownItems().size();
     }
 
     @Override
@@ -45,18 +45,18 @@ public final class PickupRiskConfirmationInfo$Companion$ADAPTER$1 extends ProtoA
 
     @Override
     public final PickupRiskConfirmationInfo decode(ProtoReader reader) throws IOException {
-        long token = reader.a();
+        long token = reader.beginMessage();
         String str = null;
         TimestampInMs timestampInMs = null;
         // The loop reads until tag -1. A repeated tag overwrites the earlier value, so the last
         // one wins.
         while (true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             if (tag == -1) {
-                return new PickupRiskConfirmationInfo(timestampInMs, str, reader.a(token));
+                return new PickupRiskConfirmationInfo(timestampInMs, str, reader.endMessageAndGetUnknownFields(token));
             } else if (tag != 1) {
                 if (tag != 2) {
-                    reader.a(tag);
+                    reader.readUnknownField(tag);
                 } else {
                     str = ProtoAdapter.STRING.decode(reader);
                 }

@@ -3,13 +3,13 @@ package com.uber.model.core.generated.rt.shared.rt_shared_jobmarketplaceinfo;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rt.shared.base.TimestampInMs;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through PickupRiskConfirmationInfo_GsonTypeAdapter and protobuf goes through ADAPTER.
@@ -18,7 +18,7 @@ import unnamed.Reflection;
 @GsonSerializable(PickupRiskConfirmationInfo_GsonTypeAdapter.class)
 public class PickupRiskConfirmationInfo extends Message {
     public static final PickupRiskConfirmationInfo$Companion Companion = new PickupRiskConfirmationInfo$Companion(null);
-    public static final ProtoAdapter<PickupRiskConfirmationInfo> ADAPTER = new PickupRiskConfirmationInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PickupRiskConfirmationInfo.class));
+    public static final ProtoAdapter<PickupRiskConfirmationInfo> ADAPTER = new PickupRiskConfirmationInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PickupRiskConfirmationInfo.class));
     private final TimestampInMs createdAt;
     private final String pin;
     private final ByteString unknownItems;
@@ -44,7 +44,7 @@ public class PickupRiskConfirmationInfo extends Message {
 
     // Each set bit of mask replaces the matching argument with its default value.
     public PickupRiskConfirmationInfo(TimestampInMs timestampInMs, String str, ByteString byteString, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : timestampInMs, (mask & 2) != 0 ? null : str, (mask & 4) != 0 ? ByteString.c : byteString);
+        this((mask & 1) != 0 ? null : timestampInMs, (mask & 2) != 0 ? null : str, (mask & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {

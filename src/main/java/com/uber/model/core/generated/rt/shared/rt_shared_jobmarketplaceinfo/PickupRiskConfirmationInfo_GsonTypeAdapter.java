@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rt.shared.base.TimestampInMs;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class PickupRiskConfirmationInfo_GsonTypeAdapter extends TypeAdapter<PickupRiskConfirmationInfo> {

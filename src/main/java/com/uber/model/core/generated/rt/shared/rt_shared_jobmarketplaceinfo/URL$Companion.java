@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rt.shared.rt_shared_jobmarketplaceinfo;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class URL$Companion {
     private URL$Companion() {

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.meta.hopdata;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable collector for ItineraryInfo. Every setter returns this so calls can be chained, and
@@ -27,7 +27,7 @@ public class ItineraryInfo$Builder {
         List list = this.itineraryPoints;
         // A null list stays null. Mask 256 replaces the null unknownItems with ByteString.c, so
         // built messages never carry leftover unknown bytes.
-        return new ItineraryInfo(title, leftSubtitle, rightSubtitle, list != null ? ImmutableList.a((Collection) list) : null, this.startTitle, this.endTitle, this.metadata, this.etaString, null, 256, null);
+        return new ItineraryInfo(title, leftSubtitle, rightSubtitle, list != null ? ImmutableList.copyOf((Collection) list) : null, this.startTitle, this.endTitle, this.metadata, this.etaString, null, 256, null);
     }
 
     public ItineraryInfo$Builder title(String title) {
@@ -89,7 +89,7 @@ public class ItineraryInfo$Builder {
     }
 
     // Each set bit of mask makes the matching argument fall back to null.
-    public ItineraryInfo$Builder(String title, String leftSubtitle, String rightSubtitle, List itineraryPoints, String startTitle, String endTitle, String metadata, String etaString, int mask, DefaultConstructorMarker2 marker) {
+    public ItineraryInfo$Builder(String title, String leftSubtitle, String rightSubtitle, List itineraryPoints, String startTitle, String endTitle, String metadata, String etaString, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? (String) null : title, (mask & 2) != 0 ? (String) null : leftSubtitle, (mask & 4) != 0 ? (String) null : rightSubtitle, (mask & 8) != 0 ? (List) null : itineraryPoints, (mask & 16) != 0 ? (String) null : startTitle, (mask & 32) != 0 ? (String) null : endTitle, (mask & 64) != 0 ? (String) null : metadata, (mask & 128) != 0 ? (String) null : etaString);
     }
 

@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf wire adapter. Tags 1 to 8 follow the constructor order of the string fields, with the
@@ -25,16 +25,16 @@ public final class ItineraryInfo$Companion$ADAPTER$1 extends ProtoAdapter<Itiner
 
     @Override
     public final int encodedSize(ItineraryInfo value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // This must count exactly what encode writes, including the length of the unknown bytes. A
         // field added to encode must be added here too.
-        return ProtoAdapter.STRING.encodedSizeWithTag(1, value.title()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.leftSubtitle()) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.rightSubtitle()) + ItineraryPoint.ADAPTER.asRepeated().encodedSizeWithTag(4, value.itineraryPoints()) + ProtoAdapter.STRING.encodedSizeWithTag(5, value.startTitle()) + ProtoAdapter.STRING.encodedSizeWithTag(6, value.endTitle()) + ProtoAdapter.STRING.encodedSizeWithTag(7, value.metadata()) + ProtoAdapter.STRING.encodedSizeWithTag(8, value.etaString()) + value.getUnknownItems().f();
+        return ProtoAdapter.STRING.encodedSizeWithTag(1, value.title()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.leftSubtitle()) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.rightSubtitle()) + ItineraryPoint.ADAPTER.asRepeated().encodedSizeWithTag(4, value.itineraryPoints()) + ProtoAdapter.STRING.encodedSizeWithTag(5, value.startTitle()) + ProtoAdapter.STRING.encodedSizeWithTag(6, value.endTitle()) + ProtoAdapter.STRING.encodedSizeWithTag(7, value.metadata()) + ProtoAdapter.STRING.encodedSizeWithTag(8, value.etaString()) + value.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter writer, ItineraryInfo value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in ascending tag order, and the unknown bytes go last.
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title());
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.leftSubtitle());
@@ -44,18 +44,18 @@ public final class ItineraryInfo$Companion$ADAPTER$1 extends ProtoAdapter<Itiner
         ProtoAdapter.STRING.encodeWithTag(writer, 6, value.endTitle());
         ProtoAdapter.STRING.encodeWithTag(writer, 7, value.metadata());
         ProtoAdapter.STRING.encodeWithTag(writer, 8, value.etaString());
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     @Override
     public final ItineraryInfo decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // The list starts empty rather than null, so a decoded message always has a non-null list
         // even when tag 4 never appears.
         List list = new ArrayList();
         // The token from here is handed back to reader.a(token) after the loop to get the unknown
         // bytes for this message.
-        long token = reader.a();
+        long token = reader.beginMessage();
         String title = null;
         String leftSubtitle = null;
         String rightSubtitle = null;
@@ -65,7 +65,7 @@ public final class ItineraryInfo$Companion$ADAPTER$1 extends ProtoAdapter<Itiner
         String etaString = null;
         while (true) {
             // A tag of -1 marks the end of the message.
-            int tag = reader.b();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 break;
             }
@@ -99,11 +99,11 @@ public final class ItineraryInfo$Companion$ADAPTER$1 extends ProtoAdapter<Itiner
                     continue;
                 default:
                     // Tags outside 1 to 8 go to reader.a(tag) instead of ending the decode.
-                    reader.a(tag);
+                    reader.readUnknownField(tag);
                     continue;
             }
         }
-        ByteString unknownItems = reader.a(token);
-        return new ItineraryInfo(title, leftSubtitle, rightSubtitle, ImmutableList.a((Collection) list), startTitle, endTitle, metadata, etaString, unknownItems);
+        ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
+        return new ItineraryInfo(title, leftSubtitle, rightSubtitle, ImmutableList.copyOf((Collection) list), startTitle, endTitle, metadata, etaString, unknownItems);
     }
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.meta.hopdata;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ItineraryInfo$Companion {
     private ItineraryInfo$Companion() {
     }
 
-    public ItineraryInfo$Companion(DefaultConstructorMarker2 marker) {
+    public ItineraryInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

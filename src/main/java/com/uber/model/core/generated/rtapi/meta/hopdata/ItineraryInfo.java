@@ -2,14 +2,14 @@ package com.uber.model.core.generated.rtapi.meta.hopdata;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Immutable message with eight optional fields plus the raw bytes of fields this class does not
@@ -17,9 +17,9 @@ import unnamed.Reflection;
  * ItineraryInfo_GsonTypeAdapter.
  */
 @GsonSerializable(ItineraryInfo_GsonTypeAdapter.class)
-public class ItineraryInfo extends ProtoMessage {
+public class ItineraryInfo extends Message {
     public static final ItineraryInfo$Companion Companion = new ItineraryInfo$Companion(null);
-    public static final ProtoAdapter<ItineraryInfo> ADAPTER = (ProtoAdapter) new ItineraryInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(ItineraryInfo.class));
+    public static final ProtoAdapter<ItineraryInfo> ADAPTER = (ProtoAdapter) new ItineraryInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ItineraryInfo.class));
     private final String endTitle;
     private final String etaString;
     private final String leftSubtitle;
@@ -51,8 +51,8 @@ public class ItineraryInfo extends ProtoMessage {
     }
 
     // Each set bit of mask makes the matching argument fall back to its default.
-    public ItineraryInfo(String title, String leftSubtitle, String rightSubtitle, ImmutableList itineraryPoints, String startTitle, String endTitle, String metadata, String etaString, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
-        this((mask & 1) != 0 ? (String) null : title, (mask & 2) != 0 ? (String) null : leftSubtitle, (mask & 4) != 0 ? (String) null : rightSubtitle, (mask & 8) != 0 ? (ImmutableList) null : itineraryPoints, (mask & 16) != 0 ? (String) null : startTitle, (mask & 32) != 0 ? (String) null : endTitle, (mask & 64) != 0 ? (String) null : metadata, (mask & 128) != 0 ? (String) null : etaString, (mask & 256) != 0 ? ByteString.c : unknownItems);
+    public ItineraryInfo(String title, String leftSubtitle, String rightSubtitle, ImmutableList itineraryPoints, String startTitle, String endTitle, String metadata, String etaString, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? (String) null : title, (mask & 2) != 0 ? (String) null : leftSubtitle, (mask & 4) != 0 ? (String) null : rightSubtitle, (mask & 8) != 0 ? (ImmutableList) null : itineraryPoints, (mask & 16) != 0 ? (String) null : startTitle, (mask & 32) != 0 ? (String) null : endTitle, (mask & 64) != 0 ? (String) null : metadata, (mask & 128) != 0 ? (String) null : etaString, (mask & 256) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ImmutableList<ItineraryPoint> itineraryPoints() {
@@ -84,7 +84,7 @@ public class ItineraryInfo extends ProtoMessage {
      * goes both to the superclass and to this class's own field.
      */
     public ItineraryInfo(String title, String leftSubtitle, String rightSubtitle, ImmutableList<ItineraryPoint> itineraryPoints, String startTitle, String endTitle, String metadata, String etaString, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.title = title;
         this.leftSubtitle = leftSubtitle;
@@ -107,14 +107,14 @@ public class ItineraryInfo extends ProtoMessage {
             ImmutableList itineraryPoints = itineraryPoints();
             ItineraryInfo itineraryInfo = (ItineraryInfo) obj;
             ImmutableList itineraryPoints2 = itineraryInfo.itineraryPoints();
-            if (Intrinsics.a((Object) title(), (Object) itineraryInfo.title()) && Intrinsics.a((Object) leftSubtitle(), (Object) itineraryInfo.leftSubtitle()) && Intrinsics.a((Object) rightSubtitle(), (Object) itineraryInfo.rightSubtitle())) {
+            if (Intrinsics.areEqual((Object) title(), (Object) itineraryInfo.title()) && Intrinsics.areEqual((Object) leftSubtitle(), (Object) itineraryInfo.leftSubtitle()) && Intrinsics.areEqual((Object) rightSubtitle(), (Object) itineraryInfo.rightSubtitle())) {
                 // A missing list counts as equal to an empty one.
                 if ((!(itineraryPoints2 == null && itineraryPoints != null && itineraryPoints.isEmpty())) && (itineraryPoints != null || itineraryPoints2 == null || !itineraryPoints2.isEmpty())) {
-                    if (!Intrinsics.a((Object) itineraryPoints2, (Object) itineraryPoints)) {
+                    if (!Intrinsics.areEqual((Object) itineraryPoints2, (Object) itineraryPoints)) {
                         return false;
                     }
                 }
-                if (Intrinsics.a((Object) startTitle(), (Object) itineraryInfo.startTitle()) && Intrinsics.a((Object) endTitle(), (Object) itineraryInfo.endTitle()) && Intrinsics.a((Object) metadata(), (Object) itineraryInfo.metadata()) && Intrinsics.a((Object) etaString(), (Object) itineraryInfo.etaString())) {
+                if (Intrinsics.areEqual((Object) startTitle(), (Object) itineraryInfo.startTitle()) && Intrinsics.areEqual((Object) endTitle(), (Object) itineraryInfo.endTitle()) && Intrinsics.areEqual((Object) metadata(), (Object) itineraryInfo.metadata()) && Intrinsics.areEqual((Object) etaString(), (Object) itineraryInfo.etaString())) {
                     return true;
                 }
                 return false;

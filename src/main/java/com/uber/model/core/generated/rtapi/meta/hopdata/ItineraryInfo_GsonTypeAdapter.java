@@ -9,9 +9,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count of 1 matches the single Gson parameter of the constructor.
@@ -42,7 +42,7 @@ final class ItineraryInfo_GsonTypeAdapter extends TypeAdapter<ItineraryInfo> {
             jsonWriter.nullValue();
         } else {
             if (this.itineraryPointsAdapter == null) {
-                this.itineraryPointsAdapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, ItineraryPoint.class));
+                this.itineraryPointsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ItineraryPoint.class));
             }
             ((TypeAdapter) this.itineraryPointsAdapter).write(jsonWriter, itineraryInfo.itineraryPoints());
         }
@@ -85,7 +85,7 @@ final class ItineraryInfo_GsonTypeAdapter extends TypeAdapter<ItineraryInfo> {
                         break;
                     case "itineraryPoints":
                         if (this.itineraryPointsAdapter == null) {
-                            this.itineraryPointsAdapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, ItineraryPoint.class));
+                            this.itineraryPointsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ItineraryPoint.class));
                         }
                         builder.itineraryPoints((List) ((TypeAdapter) this.itineraryPointsAdapter).read(jsonReader));
                         break;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.meta.hopdata;
 
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable. Setters change this instance and return it. build() does not reset anything, so one
@@ -37,7 +37,7 @@ public class ItineraryPoint$Builder {
     }
 
     public ItineraryPoint$Builder location(Location location) {
-        Intrinsics.d(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         ItineraryPoint$Builder builder = this;
         builder.location = location;
         return builder;

@@ -3,26 +3,26 @@ package com.uber.model.core.generated.rtapi.meta.hopdata;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Written to JSON by ItineraryPoint_GsonTypeAdapter, which handles the six modeled fields but
  * never reads or writes unknownItems. A JSON round trip therefore leaves those bytes empty.
  */
 @GsonSerializable(ItineraryPoint_GsonTypeAdapter.class)
-public class ItineraryPoint extends ProtoMessage {
+public class ItineraryPoint extends Message {
     public static final ItineraryPoint$Companion Companion = new ItineraryPoint$Companion((DefaultConstructorMarker) null);
     /**
      * Every constructor passes this adapter to the superclass. The message uses length-delimited
      * encoding.
      */
-    public static final ProtoAdapter<ItineraryPoint> ADAPTER = new ItineraryPoint$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(ItineraryPoint.class));
+    public static final ProtoAdapter<ItineraryPoint> ADAPTER = new ItineraryPoint$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ItineraryPoint.class));
     private final Location location;
     private final String type;
     private final String eta;
@@ -61,8 +61,8 @@ public class ItineraryPoint extends ProtoMessage {
 
     public ItineraryPoint(Location location, String type, String eta, String pinTitle, Boolean isHotspot, Double walkingRadius, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(location, "location");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         // type, eta, pinTitle, isHotspot and walkingRadius are stored as given and may be null.
         this.location = location;
         this.type = type;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.meta.hopdata;
 
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable. Each setter assigns and returns this same builder. build() does not reset it, so

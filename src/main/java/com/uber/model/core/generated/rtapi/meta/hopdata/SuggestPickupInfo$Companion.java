@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.meta.hopdata;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SuggestPickupInfo$Companion {
     private SuggestPickupInfo$Companion() {

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.meta.hopdata;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain value class, not a proto message. All seven fields are optional and may be null, and

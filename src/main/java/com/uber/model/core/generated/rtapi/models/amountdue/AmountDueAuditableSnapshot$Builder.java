@@ -5,8 +5,8 @@ import com.uber.model.core.generated.rtapi.models.audit.AuditableDataPool;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This is the mutable counterpart of the snapshot. Each setter overwrites one field, including
@@ -43,7 +43,7 @@ public class AmountDueAuditableSnapshot$Builder {
     }
 
     // Each bit set in mask replaces the matching argument with null.
-    public AmountDueAuditableSnapshot$Builder(JobUUID jobUUID, SnapshotUUID snapshotUUID, Integer sequenceNumber, List breakdown, AuditableAmountDue amountDue, String currencyCode, AuditableDataPool auditableData, Boolean shouldLock, Integer unlockedSequenceNumber, String payerFirstName, int mask, kdz marker) {
+    public AmountDueAuditableSnapshot$Builder(JobUUID jobUUID, SnapshotUUID snapshotUUID, Integer sequenceNumber, List breakdown, AuditableAmountDue amountDue, String currencyCode, AuditableDataPool auditableData, Boolean shouldLock, Integer unlockedSequenceNumber, String payerFirstName, int mask, DefaultConstructorMarker marker) {
         // The bits follow parameter order: 1 is jobUUID, 2 snapshotUUID, 4 sequenceNumber, up to
         // 512 for payerFirstName. The marker is never read.
         this((mask & 1) != 0 ? null : jobUUID, (mask & 2) != 0 ? null : snapshotUUID, (mask & 4) != 0 ? null : sequenceNumber, (mask & 8) != 0 ? null : breakdown, (mask & 16) != 0 ? null : amountDue, (mask & 32) != 0 ? null : currencyCode, (mask & 64) != 0 ? null : auditableData, (mask & 128) != 0 ? null : shouldLock, (mask & 256) != 0 ? null : unlockedSequenceNumber, (mask & 512) != 0 ? null : payerFirstName);
@@ -104,11 +104,11 @@ public class AmountDueAuditableSnapshot$Builder {
      * are now.
      */
     public AmountDueAuditableSnapshot build() {
-        dcv breakdown;
+        ImmutableList breakdown;
         // A null list stays null rather than becoming empty. The snapshot's equals treats null and
         // empty breakdowns alike, so both forms compare equal.
         if (this.breakdown != null) {
-            breakdown = dcv.a((Collection) this.breakdown);
+            breakdown = ImmutableList.copyOf((Collection) this.breakdown);
         } else {
             breakdown = null;
         }

@@ -7,66 +7,66 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kec;
-import unnamed.kfa;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Wire tags 1 to 5 and 8 to 12 map to fields; 6 and 7 have none. encodedSize, encode and decode
  * must use the same tag and type for each field, or the computed size will not match the written
  * bytes.
  */
-public final class AmountDueAuditableSnapshot$Companion$ADAPTER$1 extends eiz<AmountDueAuditableSnapshot> {
-    AmountDueAuditableSnapshot$Companion$ADAPTER$1(eip fieldEncoding, kfa messageType) {
+public final class AmountDueAuditableSnapshot$Companion$ADAPTER$1 extends ProtoAdapter<AmountDueAuditableSnapshot> {
+    AmountDueAuditableSnapshot$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass messageType) {
         super(fieldEncoding, messageType);
     }
 
     @Override
     public final int encodedSize(AmountDueAuditableSnapshot amountDueAuditableSnapshot) {
-        kec.d(amountDueAuditableSnapshot, "value");
+        Intrinsics.checkNotNullParameter(amountDueAuditableSnapshot, "value");
         JobUUID jobUUID = amountDueAuditableSnapshot.jobUUID();
         // The UUID wrappers go on the wire as the string from get(). A null wrapper is passed as
         // null.
-        int encodedSizeWithTag = eiz.STRING.encodedSizeWithTag(1, jobUUID != null ? jobUUID.get() : null);
+        int encodedSizeWithTag = ProtoAdapter.STRING.encodedSizeWithTag(1, jobUUID != null ? jobUUID.get() : null);
         SnapshotUUID snapshotUUID = amountDueAuditableSnapshot.snapshotUUID();
         // The last term covers unknownItems, to match the writer.a call at the end of encode.
-        return encodedSizeWithTag + eiz.STRING.encodedSizeWithTag(2, snapshotUUID != null ? snapshotUUID.get() : null) + eiz.INT32.encodedSizeWithTag(3, amountDueAuditableSnapshot.sequenceNumber()) + AuditableBreakdownLine.ADAPTER.asRepeated().encodedSizeWithTag(4, amountDueAuditableSnapshot.breakdown()) + AuditableAmountDue.ADAPTER.encodedSizeWithTag(5, amountDueAuditableSnapshot.amountDue()) + eiz.STRING.encodedSizeWithTag(8, amountDueAuditableSnapshot.currencyCode()) + AuditableDataPool.ADAPTER.encodedSizeWithTag(9, amountDueAuditableSnapshot.auditableData()) + eiz.BOOL.encodedSizeWithTag(10, amountDueAuditableSnapshot.shouldLock()) + eiz.INT32.encodedSizeWithTag(11, amountDueAuditableSnapshot.unlockedSequenceNumber()) + eiz.STRING.encodedSizeWithTag(12, amountDueAuditableSnapshot.payerFirstName()) + amountDueAuditableSnapshot.getUnknownItems().f();
+        return encodedSizeWithTag + ProtoAdapter.STRING.encodedSizeWithTag(2, snapshotUUID != null ? snapshotUUID.get() : null) + ProtoAdapter.INT32.encodedSizeWithTag(3, amountDueAuditableSnapshot.sequenceNumber()) + AuditableBreakdownLine.ADAPTER.asRepeated().encodedSizeWithTag(4, amountDueAuditableSnapshot.breakdown()) + AuditableAmountDue.ADAPTER.encodedSizeWithTag(5, amountDueAuditableSnapshot.amountDue()) + ProtoAdapter.STRING.encodedSizeWithTag(8, amountDueAuditableSnapshot.currencyCode()) + AuditableDataPool.ADAPTER.encodedSizeWithTag(9, amountDueAuditableSnapshot.auditableData()) + ProtoAdapter.BOOL.encodedSizeWithTag(10, amountDueAuditableSnapshot.shouldLock()) + ProtoAdapter.INT32.encodedSizeWithTag(11, amountDueAuditableSnapshot.unlockedSequenceNumber()) + ProtoAdapter.STRING.encodedSizeWithTag(12, amountDueAuditableSnapshot.payerFirstName()) + amountDueAuditableSnapshot.getUnknownItems().size();
     }
 
     @Override
-    public final void encode(ejf writer, AmountDueAuditableSnapshot amountDueAuditableSnapshot) throws IOException {
-        kec.d(writer, "writer");
-        kec.d(amountDueAuditableSnapshot, "value");
+    public final void encode(ProtoWriter writer, AmountDueAuditableSnapshot amountDueAuditableSnapshot) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(amountDueAuditableSnapshot, "value");
         JobUUID jobUUID = amountDueAuditableSnapshot.jobUUID();
-        eiz.STRING.encodeWithTag(writer, 1, jobUUID != null ? jobUUID.get() : null);
+        ProtoAdapter.STRING.encodeWithTag(writer, 1, jobUUID != null ? jobUUID.get() : null);
         SnapshotUUID snapshotUUID = amountDueAuditableSnapshot.snapshotUUID();
-        eiz.STRING.encodeWithTag(writer, 2, snapshotUUID != null ? snapshotUUID.get() : null);
-        eiz.INT32.encodeWithTag(writer, 3, amountDueAuditableSnapshot.sequenceNumber());
+        ProtoAdapter.STRING.encodeWithTag(writer, 2, snapshotUUID != null ? snapshotUUID.get() : null);
+        ProtoAdapter.INT32.encodeWithTag(writer, 3, amountDueAuditableSnapshot.sequenceNumber());
         AuditableBreakdownLine.ADAPTER.asRepeated().encodeWithTag(writer, 4, amountDueAuditableSnapshot.breakdown());
         AuditableAmountDue.ADAPTER.encodeWithTag(writer, 5, amountDueAuditableSnapshot.amountDue());
-        eiz.STRING.encodeWithTag(writer, 8, amountDueAuditableSnapshot.currencyCode());
+        ProtoAdapter.STRING.encodeWithTag(writer, 8, amountDueAuditableSnapshot.currencyCode());
         AuditableDataPool.ADAPTER.encodeWithTag(writer, 9, amountDueAuditableSnapshot.auditableData());
-        eiz.BOOL.encodeWithTag(writer, 10, amountDueAuditableSnapshot.shouldLock());
-        eiz.INT32.encodeWithTag(writer, 11, amountDueAuditableSnapshot.unlockedSequenceNumber());
-        eiz.STRING.encodeWithTag(writer, 12, amountDueAuditableSnapshot.payerFirstName());
+        ProtoAdapter.BOOL.encodeWithTag(writer, 10, amountDueAuditableSnapshot.shouldLock());
+        ProtoAdapter.INT32.encodeWithTag(writer, 11, amountDueAuditableSnapshot.unlockedSequenceNumber());
+        ProtoAdapter.STRING.encodeWithTag(writer, 12, amountDueAuditableSnapshot.payerFirstName());
         // Unknown items are written after all known tags.
-        writer.a(amountDueAuditableSnapshot.getUnknownItems());
+        writer.writeBytes(amountDueAuditableSnapshot.getUnknownItems());
     }
 
     @Override
-    public final AmountDueAuditableSnapshot decode(ejd reader) throws IOException {
-        kec.d(reader, "reader");
+    public final AmountDueAuditableSnapshot decode(ProtoReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // Tag 4 may occur many times, and each occurrence appends one line in wire order. Every
         // other field keeps the last value seen.
         List arrayList = new ArrayList();
         // This token is given back to reader.a(token) once the message ends, to obtain
         // unknownItems.
-        long token = reader.a();
+        long token = reader.beginMessage();
         JobUUID jobUUID = null;
         SnapshotUUID snapshotUUID = null;
         Integer sequenceNumber = null;
@@ -77,18 +77,18 @@ public final class AmountDueAuditableSnapshot$Companion$ADAPTER$1 extends eiz<Am
         Integer unlockedSequenceNumber = null;
         String payerFirstName = null;
         while (true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             // -1 marks the end of this message.
             if (tag != -1) {
                 switch (tag) {
                     case 1:
-                        jobUUID = JobUUID.Companion.wrap(eiz.STRING.decode(reader));
+                        jobUUID = JobUUID.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                         break;
                     case 2:
-                        snapshotUUID = SnapshotUUID.Companion.wrap(eiz.STRING.decode(reader));
+                        snapshotUUID = SnapshotUUID.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                         break;
                     case 3:
-                        sequenceNumber = eiz.INT32.decode(reader);
+                        sequenceNumber = ProtoAdapter.INT32.decode(reader);
                         break;
                     case 4:
                         arrayList.add(AuditableBreakdownLine.ADAPTER.decode(reader));
@@ -97,30 +97,30 @@ public final class AmountDueAuditableSnapshot$Companion$ADAPTER$1 extends eiz<Am
                         amountDue = AuditableAmountDue.ADAPTER.decode(reader);
                         break;
                     case 8:
-                        currencyCode = eiz.STRING.decode(reader);
+                        currencyCode = ProtoAdapter.STRING.decode(reader);
                         break;
                     case 9:
                         auditableData = AuditableDataPool.ADAPTER.decode(reader);
                         break;
                     case 10:
-                        shouldLock = eiz.BOOL.decode(reader);
+                        shouldLock = ProtoAdapter.BOOL.decode(reader);
                         break;
                     case 11:
-                        unlockedSequenceNumber = eiz.INT32.decode(reader);
+                        unlockedSequenceNumber = ProtoAdapter.INT32.decode(reader);
                         break;
                     case 12:
-                        payerFirstName = eiz.STRING.decode(reader);
+                        payerFirstName = ProtoAdapter.STRING.decode(reader);
                         break;
                     default:
                         // Tags with no case, including 6 and 7, go to reader.a(tag).
-                        reader.a(tag);
+                        reader.readUnknownField(tag);
                         break;
                 }
             } else {
-                kmo unknownItems = reader.a(token);
+                ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
                 // After decode, breakdown is never null. With no tag 4 it is built from the empty
                 // list.
-                return new AmountDueAuditableSnapshot(jobUUID, snapshotUUID, sequenceNumber, dcv.a((Collection) arrayList), amountDue, currencyCode, auditableData, shouldLock, unlockedSequenceNumber, payerFirstName, unknownItems);
+                return new AmountDueAuditableSnapshot(jobUUID, snapshotUUID, sequenceNumber, ImmutableList.copyOf((Collection) arrayList), amountDue, currencyCode, auditableData, shouldLock, unlockedSequenceNumber, payerFirstName, unknownItems);
             }
         }
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.amountdue;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AmountDueAuditableSnapshot$Companion {
     private AmountDueAuditableSnapshot$Companion() {
     }
 
-    public AmountDueAuditableSnapshot$Companion(kdz marker) {
+    public AmountDueAuditableSnapshot$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,24 +3,24 @@ package com.uber.model.core.generated.rtapi.models.amountdue;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.audit.AuditableDataPool;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(AmountDueAuditableSnapshot_GsonTypeAdapter.class)
-public class AmountDueAuditableSnapshot extends eiu {
+public class AmountDueAuditableSnapshot extends Message {
     public static final AmountDueAuditableSnapshot$Companion Companion = new AmountDueAuditableSnapshot$Companion(null);
     /**
      * Length-delimited adapter used for encodedSize, encode and decode. Every instance also passes
      * it to the superclass constructor.
      */
-    public static final eiz<AmountDueAuditableSnapshot> ADAPTER = new AmountDueAuditableSnapshot$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(AmountDueAuditableSnapshot.class));
-    private final dcv<AuditableBreakdownLine> breakdown;
+    public static final ProtoAdapter<AmountDueAuditableSnapshot> ADAPTER = new AmountDueAuditableSnapshot$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AmountDueAuditableSnapshot.class));
+    private final ImmutableList<AuditableBreakdownLine> breakdown;
     private final AuditableAmountDue amountDue;
     private final String currencyCode;
     private final AuditableDataPool auditableData;
@@ -28,7 +28,7 @@ public class AmountDueAuditableSnapshot extends eiu {
     private final Boolean shouldLock;
     private final Integer unlockedSequenceNumber;
     private final String payerFirstName;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
     private final JobUUID jobUUID;
     private final Integer sequenceNumber;
 
@@ -44,7 +44,7 @@ public class AmountDueAuditableSnapshot extends eiu {
         return this.sequenceNumber;
     }
 
-    public dcv<AuditableBreakdownLine> breakdown() {
+    public ImmutableList<AuditableBreakdownLine> breakdown() {
         return this.breakdown;
     }
 
@@ -77,9 +77,9 @@ public class AmountDueAuditableSnapshot extends eiu {
      * through kec.d before use. Callers with no extra fields pass kmo.c, as the masked constructor
      * does.
      */
-    public AmountDueAuditableSnapshot(JobUUID jobUUID, SnapshotUUID snapshotUUID, Integer sequenceNumber, dcv<AuditableBreakdownLine> breakdown, AuditableAmountDue amountDue, String currencyCode, AuditableDataPool auditableData, Boolean shouldLock, Integer unlockedSequenceNumber, String payerFirstName, kmo unknownItems) {
+    public AmountDueAuditableSnapshot(JobUUID jobUUID, SnapshotUUID snapshotUUID, Integer sequenceNumber, ImmutableList<AuditableBreakdownLine> breakdown, AuditableAmountDue amountDue, String currencyCode, AuditableDataPool auditableData, Boolean shouldLock, Integer unlockedSequenceNumber, String payerFirstName, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.jobUUID = jobUUID;
         this.snapshotUUID = snapshotUUID;
         this.sequenceNumber = sequenceNumber;
@@ -109,11 +109,11 @@ public class AmountDueAuditableSnapshot extends eiu {
         if (!(obj instanceof AmountDueAuditableSnapshot)) {
             return false;
         }
-        dcv<AuditableBreakdownLine> breakdown = breakdown();
+        ImmutableList<AuditableBreakdownLine> breakdown = breakdown();
         AmountDueAuditableSnapshot other = (AmountDueAuditableSnapshot) obj;
-        dcv<AuditableBreakdownLine> breakdown2 = other.breakdown();
+        ImmutableList<AuditableBreakdownLine> breakdown2 = other.breakdown();
         // A null breakdown counts as equal to an empty one; unknown items are not compared.
-        return kec.a(jobUUID(), other.jobUUID()) && kec.a(snapshotUUID(), other.snapshotUUID()) && kec.a(sequenceNumber(), other.sequenceNumber()) && ((breakdown2 == null && breakdown != null && breakdown.isEmpty()) || ((breakdown == null && breakdown2 != null && breakdown2.isEmpty()) || kec.a(breakdown2, breakdown))) && kec.a(amountDue(), other.amountDue()) && kec.a((Object) currencyCode(), (Object) other.currencyCode()) && kec.a(auditableData(), other.auditableData()) && kec.a(shouldLock(), other.shouldLock()) && kec.a(unlockedSequenceNumber(), other.unlockedSequenceNumber()) && kec.a((Object) payerFirstName(), (Object) other.payerFirstName());
+        return Intrinsics.areEqual(jobUUID(), other.jobUUID()) && Intrinsics.areEqual(snapshotUUID(), other.snapshotUUID()) && Intrinsics.areEqual(sequenceNumber(), other.sequenceNumber()) && ((breakdown2 == null && breakdown != null && breakdown.isEmpty()) || ((breakdown == null && breakdown2 != null && breakdown2.isEmpty()) || Intrinsics.areEqual(breakdown2, breakdown))) && Intrinsics.areEqual(amountDue(), other.amountDue()) && Intrinsics.areEqual((Object) currencyCode(), (Object) other.currencyCode()) && Intrinsics.areEqual(auditableData(), other.auditableData()) && Intrinsics.areEqual(shouldLock(), other.shouldLock()) && Intrinsics.areEqual(unlockedSequenceNumber(), other.unlockedSequenceNumber()) && Intrinsics.areEqual((Object) payerFirstName(), (Object) other.payerFirstName());
     }
 
     @Override
@@ -130,7 +130,7 @@ public class AmountDueAuditableSnapshot extends eiu {
         result = (result + (shouldLock() != null ? shouldLock().hashCode() : 0)) * 31;
         result = (result + (unlockedSequenceNumber() != null ? unlockedSequenceNumber().hashCode() : 0)) * 31;
         result = (result + (payerFirstName() != null ? payerFirstName().hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return result + (unknownItems != null ? unknownItems.hashCode() : 0);
     }
 
@@ -140,14 +140,14 @@ public class AmountDueAuditableSnapshot extends eiu {
     }
 
     // Each bit set in mask replaces the matching argument with its default.
-    public AmountDueAuditableSnapshot(JobUUID jobUUID, SnapshotUUID snapshotUUID, Integer sequenceNumber, dcv breakdown, AuditableAmountDue amountDue, String currencyCode, AuditableDataPool auditableData, Boolean shouldLock, Integer unlockedSequenceNumber, String payerFirstName, kmo unknownItems, int mask, kdz marker) {
+    public AmountDueAuditableSnapshot(JobUUID jobUUID, SnapshotUUID snapshotUUID, Integer sequenceNumber, ImmutableList breakdown, AuditableAmountDue amountDue, String currencyCode, AuditableDataPool auditableData, Boolean shouldLock, Integer unlockedSequenceNumber, String payerFirstName, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // The bits follow parameter order: 1 is jobUUID, 2 snapshotUUID, up to 512 for
         // payerFirstName. Bit 1024 gives unknownItems kmo.c rather than null. The marker is never
         // read.
-        this((mask & 1) != 0 ? null : jobUUID, (mask & 2) != 0 ? null : snapshotUUID, (mask & 4) != 0 ? null : sequenceNumber, (mask & 8) != 0 ? null : breakdown, (mask & 16) != 0 ? null : amountDue, (mask & 32) != 0 ? null : currencyCode, (mask & 64) != 0 ? null : auditableData, (mask & 128) != 0 ? null : shouldLock, (mask & 256) != 0 ? null : unlockedSequenceNumber, (mask & 512) == 0 ? payerFirstName : null, (mask & 1024) != 0 ? kmo.c : unknownItems);
+        this((mask & 1) != 0 ? null : jobUUID, (mask & 2) != 0 ? null : snapshotUUID, (mask & 4) != 0 ? null : sequenceNumber, (mask & 8) != 0 ? null : breakdown, (mask & 16) != 0 ? null : amountDue, (mask & 32) != 0 ? null : currencyCode, (mask & 64) != 0 ? null : auditableData, (mask & 128) != 0 ? null : shouldLock, (mask & 256) != 0 ? null : unlockedSequenceNumber, (mask & 512) == 0 ? payerFirstName : null, (mask & 1024) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 

@@ -9,9 +9,9 @@ import com.uber.model.core.generated.rtapi.models.audit.AuditableDataPool;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The count 1 matches the single Gson constructor argument below.

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.amountdue;
 
 import com.uber.model.core.generated.rtapi.models.audit.Auditable;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class AuditableAmountDue$Builder {
     private String description;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.amountdue;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditableAmountDue$Companion {
     private AuditableAmountDue$Companion() {

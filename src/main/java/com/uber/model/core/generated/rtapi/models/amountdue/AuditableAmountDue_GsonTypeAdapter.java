@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.audit.Auditable;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches the single Gson constructor argument.

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.amountdue;
 
 import com.uber.model.core.generated.rtapi.models.audit.Auditable;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Every setter returns this same instance for chaining, and no field is required
@@ -22,7 +22,7 @@ public class AuditableBreakdownLine$Builder {
     /**
      * Each set bit in i turns that argument into null: 1 description, 2 value, 4 feature.
      */
-    public AuditableBreakdownLine$Builder(String str, Auditable auditable, AuditableBreakdownLineFeature auditableBreakdownLineFeature, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public AuditableBreakdownLine$Builder(String str, Auditable auditable, AuditableBreakdownLineFeature auditableBreakdownLineFeature, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : auditable, (i & 4) != 0 ? null : auditableBreakdownLineFeature);
     }
 

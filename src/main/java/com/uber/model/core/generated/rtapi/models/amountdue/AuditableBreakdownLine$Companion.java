@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.amountdue;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditableBreakdownLine$Companion {
     private AuditableBreakdownLine$Companion() {
     }
 
-    public AuditableBreakdownLine$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public AuditableBreakdownLine$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -3,20 +3,20 @@ package com.uber.model.core.generated.rtapi.models.amountdue;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.audit.Auditable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One line of an amount breakdown. Description, value and feature may each be null. Fields the
  * schema does not know are kept in unknownItems so that they are written back out unchanged.
  */
 @GsonSerializable(AuditableBreakdownLine_GsonTypeAdapter.class)
-public class AuditableBreakdownLine extends ProtoMessage {
+public class AuditableBreakdownLine extends Message {
     public static final AuditableBreakdownLine$Companion Companion = new AuditableBreakdownLine$Companion(null);
     public static final ProtoAdapter<AuditableBreakdownLine> ADAPTER = new AuditableBreakdownLine$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AuditableBreakdownLine.class));
     private final String description;
@@ -41,7 +41,7 @@ public class AuditableBreakdownLine extends ProtoMessage {
      * description, 2 value and 4 feature become null, and 8 makes unknownItems ByteString.EMPTY.
      * For example, 15 defaults all four.
      */
-    public AuditableBreakdownLine(String description, Auditable value, AuditableBreakdownLineFeature feature, ByteString unknownItems, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public AuditableBreakdownLine(String description, Auditable value, AuditableBreakdownLineFeature feature, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : description, (i & 2) != 0 ? null : value, (i & 4) != 0 ? null : feature, (i & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 

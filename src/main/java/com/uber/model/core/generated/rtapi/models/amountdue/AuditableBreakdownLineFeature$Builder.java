@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.amountdue;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters return this same instance. Its no-argument form starts type at
@@ -18,7 +18,7 @@ public class AuditableBreakdownLineFeature$Builder {
         this.type = auditableBreakdownLineFeatureUnionType;
     }
 
-    public AuditableBreakdownLineFeature$Builder(AuditableBreakdownLineFeatureIcon auditableBreakdownLineFeatureIcon, AuditableBreakdownLineFeatureTotal auditableBreakdownLineFeatureTotal, AuditableBreakdownLineFeatureUnionType auditableBreakdownLineFeatureUnionType, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public AuditableBreakdownLineFeature$Builder(AuditableBreakdownLineFeatureIcon auditableBreakdownLineFeatureIcon, AuditableBreakdownLineFeatureTotal auditableBreakdownLineFeatureTotal, AuditableBreakdownLineFeatureUnionType auditableBreakdownLineFeatureUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Set bits in i replace arguments: 1 icon and 2 total become null, and 4 makes type
         // UNKNOWN.
         this((i & 1) != 0 ? null : auditableBreakdownLineFeatureIcon, (i & 2) != 0 ? null : auditableBreakdownLineFeatureTotal, (i & 4) != 0 ? AuditableBreakdownLineFeatureUnionType.UNKNOWN : auditableBreakdownLineFeatureUnionType);

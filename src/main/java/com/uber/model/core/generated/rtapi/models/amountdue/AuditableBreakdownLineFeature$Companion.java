@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.amountdue;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditableBreakdownLineFeature$Companion {
     private AuditableBreakdownLineFeature$Companion() {
     }
 
-    public AuditableBreakdownLineFeature$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public AuditableBreakdownLineFeature$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.amountdue;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces the cached toString text: the type, then exactly one name=value pair chosen by the

@@ -2,22 +2,22 @@ package com.uber.model.core.generated.rtapi.models.amountdue;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import kotlin.LazyKt;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Union-style message: type tells which member, icon or total, the value carries. Type is never
  * null and defaults to UNKNOWN.
  */
 @GsonSerializable(AuditableBreakdownLineFeature_GsonTypeAdapter.class)
-public class AuditableBreakdownLineFeature extends ProtoMessage {
+public class AuditableBreakdownLineFeature extends Message {
     public static final AuditableBreakdownLineFeature$Companion Companion = new AuditableBreakdownLineFeature$Companion(null);
     public static final ProtoAdapter<AuditableBreakdownLineFeature> ADAPTER = new AuditableBreakdownLineFeature$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AuditableBreakdownLineFeature.class));
     private final AuditableBreakdownLineFeatureIcon icon;
@@ -39,7 +39,7 @@ public class AuditableBreakdownLineFeature extends ProtoMessage {
         return this.total;
     }
 
-    public AuditableBreakdownLineFeature(AuditableBreakdownLineFeatureIcon icon, AuditableBreakdownLineFeatureTotal total, AuditableBreakdownLineFeatureUnionType auditableBreakdownLineFeatureUnionType, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public AuditableBreakdownLineFeature(AuditableBreakdownLineFeatureIcon icon, AuditableBreakdownLineFeatureTotal total, AuditableBreakdownLineFeatureUnionType auditableBreakdownLineFeatureUnionType, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Set bits in i choose defaults: 1 icon and 2 total become null, 4 makes type UNKNOWN
         // rather than null, and 8 makes unknownItems empty.
         this((i & 1) != 0 ? null : icon, (i & 2) != 0 ? null : total, (i & 4) != 0 ? AuditableBreakdownLineFeatureUnionType.UNKNOWN : auditableBreakdownLineFeatureUnionType, (i & 8) != 0 ? ByteString.EMPTY : byteString);

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.amountdue;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This builder is mutable, and each setter returns this so calls can chain. Both fields start null

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.amountdue;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * This is the protobuf codec. Tag 1 is iconId as a string and tag 2 is showBadgeOnSummaryScreen as
@@ -21,7 +21,7 @@ public final class AuditableBreakdownLineFeatureIcon$Companion$ADAPTER$1 extends
 
     @Override
     public final int encodedSize(AuditableBreakdownLineFeatureIcon value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // This must count exactly the bytes that encode writes, under the same tags, plus the
         // stored unknown bytes.
         return ProtoAdapter.STRING.encodedSizeWithTag(1, value.iconId()) + ProtoAdapter.BOOL.encodedSizeWithTag(2, value.showBadgeOnSummaryScreen()) + value.getUnknownItems().size();
@@ -29,8 +29,8 @@ public final class AuditableBreakdownLineFeatureIcon$Companion$ADAPTER$1 extends
 
     @Override
     public final void encode(ProtoWriter writer, AuditableBreakdownLineFeatureIcon value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.iconId());
         ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.showBadgeOnSummaryScreen());
         // The unknown bytes go last, copied as read, so unrecognised fields survive a round trip.
@@ -39,7 +39,7 @@ public final class AuditableBreakdownLineFeatureIcon$Companion$ADAPTER$1 extends
 
     @Override
     public final AuditableBreakdownLineFeatureIcon decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // This token must be handed back to endMessageAndGetUnknownFields below.
         long token = reader.beginMessage();
         String iconId = null;

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.amountdue;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * This is the protobuf codec for a message with no declared fields.
@@ -20,22 +20,22 @@ public final class AuditableBreakdownLineFeatureTotal$Companion$ADAPTER$1 extend
 
     @Override
     public final int encodedSize(AuditableBreakdownLineFeatureTotal value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The size is only the stored unknown bytes, which matches what encode writes.
         return value.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter writer, AuditableBreakdownLineFeatureTotal value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The unknown bytes are copied back as read, so their content survives a round trip.
         writer.writeBytes(value.getUnknownItems());
     }
 
     @Override
     public final AuditableBreakdownLineFeatureTotal decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         long token = reader.beginMessage();
         // The message declares no fields; every tag is kept as unknown data.
         while (true) {

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.amountdue;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * This message declares no protobuf fields, so all of its wire data ends up in unknownItems.
@@ -41,7 +41,7 @@ public class AuditableBreakdownLineFeatureTotal extends Message {
     }
 
     public AuditableBreakdownLineFeatureTotal(Boolean syntheticFieldDoNotUse, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.syntheticFieldDoNotUse = syntheticFieldDoNotUse;
         this.unknownItems = unknownItems;

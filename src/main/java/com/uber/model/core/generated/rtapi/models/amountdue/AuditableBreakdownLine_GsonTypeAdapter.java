@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.audit.Auditable;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Child adapters are fetched from Gson on first use rather than in the constructor, then cached in

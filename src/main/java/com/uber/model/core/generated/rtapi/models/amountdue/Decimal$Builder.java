@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.amountdue;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fields are boxed so that "never set" differs from 0. build() reports whichever required field is
@@ -41,7 +41,7 @@ public class Decimal$Builder
     }
     
     // Bits 1 and 2 of the mask reset base and exponent to null.
-    public Decimal$Builder(final Long base, final Integer exponent, final int mask, final DefaultConstructorMarker2 marker) {
+    public Decimal$Builder(final Long base, final Integer exponent, final int mask, final DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : base, (mask & 2) != 0 ? null : exponent);
     }
     

@@ -2,14 +2,14 @@ package com.uber.model.core.generated.rtapi.models.amountdue;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Internal;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.internal.Internal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class Decimal$Companion$ADAPTER$1 extends ProtoAdapter<Decimal> {
     Decimal$Companion$ADAPTER$1(final FieldEncoding fieldEncoding, final KClass kClass) {
@@ -18,7 +18,7 @@ public final class Decimal$Companion$ADAPTER$1 extends ProtoAdapter<Decimal> {
 
     @Override
     public final int encodedSize(final Decimal value) {
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Must match encode() byte for byte. Tag 1 (base) and tag 2 (exponent) are always counted,
         // even when zero, plus the stored unknown bytes.
         return ProtoAdapter.INT64.encodedSizeWithTag(1, value.base()) + ProtoAdapter.INT32.encodedSizeWithTag(2, value.exponent())
@@ -27,8 +27,8 @@ public final class Decimal$Companion$ADAPTER$1 extends ProtoAdapter<Decimal> {
 
     @Override
     public final void encode(final ProtoWriter writer, final Decimal value) throws IOException {
-        Intrinsics.checkParameterIsNotNull(writer, "writer");
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoAdapter.INT64.encodeWithTag(writer, 1, value.base());
         ProtoAdapter.INT32.encodeWithTag(writer, 2, value.exponent());
         // Unknown field bytes are written after the known fields, so data this class does not
@@ -38,7 +38,7 @@ public final class Decimal$Companion$ADAPTER$1 extends ProtoAdapter<Decimal> {
 
     @Override
     public final Decimal decode(final ProtoReader reader) throws IOException {
-        Intrinsics.checkParameterIsNotNull(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // The token pairs with endMessageAndGetUnknownFields below. That call returns the fields
         // gathered by readUnknownField.
         final long token = reader.beginMessage();

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.amountdue;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Decimal$Companion
 {
     private Decimal$Companion() {
     }
     
-    public Decimal$Companion(final DefaultConstructorMarker2 marker) {
+    public Decimal$Companion(final DefaultConstructorMarker marker) {
         this();
     }
     

@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.models.amountdue;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message with a required int64 base and int32 exponent. It also keeps the raw bytes of
  * unrecognised proto fields so they survive re-encoding.
  */
 @GsonSerializable(Decimal_GsonTypeAdapter.class)
-public class Decimal extends ProtoMessage {
+public class Decimal extends Message {
     public static final Decimal$Companion Companion;
     public static final ProtoAdapter<Decimal> ADAPTER;
     private final long base;
@@ -31,14 +31,14 @@ public class Decimal extends ProtoMessage {
     }
 
     // Falls back to an empty ByteString for unknownItems when bit 4 of the mask is set.
-    public Decimal(final long base, final int exponent, final ByteString unknownItems, final int mask, final DefaultConstructorMarker2 marker) {
+    public Decimal(final long base, final int exponent, final ByteString unknownItems, final int mask, final DefaultConstructorMarker marker) {
         this(base, exponent, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public Decimal(final long base, final int exponent, final ByteString unknownItems) {
         // unknownItems must be non-null. The builder passes null with mask 4, so it arrives here
         // already replaced by ByteString.EMPTY.
-        Intrinsics.checkParameterIsNotNull(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(Decimal.ADAPTER, unknownItems);
         this.base = base;
         this.exponent = exponent;

@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.rtapi.models.amountdue;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JobUUID$Companion
 {
     private JobUUID$Companion() {
     }
 
-    public JobUUID$Companion(final DefaultConstructorMarker2 marker) {
+    public JobUUID$Companion(final DefaultConstructorMarker marker) {
         this();
     }
 
@@ -16,7 +16,7 @@ public final class JobUUID$Companion
      * Same result as the constructor. The null check here runs again inside the constructor.
      */
     public final JobUUID wrap(final String s) {
-        Intrinsics.checkParameterIsNotNull(s, "value");
+        Intrinsics.checkNotNullParameter(s, "value");
         return new JobUUID(s);
     }
 }

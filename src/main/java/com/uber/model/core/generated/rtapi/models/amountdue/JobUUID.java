@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.amountdue;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a UUID string as its own type, so a job id cannot be passed where another UUID type is
@@ -15,7 +15,7 @@ public class JobUUID extends TypeSafeUuid {
 
     public JobUUID(final String s) {
         // A null string is rejected before the wrapper is built.
-        Intrinsics.checkParameterIsNotNull(s, "value");
+        Intrinsics.checkNotNullParameter(s, "value");
         super(s);
     }
 

@@ -5,8 +5,8 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable and unsynchronized. Each setter returns this for chaining, and build() may be called

@@ -9,9 +9,9 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class AuditEventRecord_GsonTypeAdapter extends TypeAdapter<AuditEventRecord> {
@@ -70,7 +70,7 @@ final class AuditEventRecord_GsonTypeAdapter extends TypeAdapter<AuditEventRecor
             if (this.immutableListTimestampAdapter == null) {
                 // The adapter is requested for ImmutableList of Timestamp, so list elements are
                 // handled as Timestamp values.
-                this.immutableListTimestampAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, Timestamp.class));
+                this.immutableListTimestampAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Timestamp.class));
             }
             this.immutableListTimestampAdapter.write(jsonWriter, value.timestamps());
         }
@@ -118,7 +118,7 @@ final class AuditEventRecord_GsonTypeAdapter extends TypeAdapter<AuditEventRecor
                     break;
                 case "timestamps":
                     if (this.immutableListTimestampAdapter == null) {
-                        this.immutableListTimestampAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, Timestamp.class));
+                        this.immutableListTimestampAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Timestamp.class));
                     }
                     builder.timestamps(this.immutableListTimestampAdapter.read(jsonReader));
                     break;

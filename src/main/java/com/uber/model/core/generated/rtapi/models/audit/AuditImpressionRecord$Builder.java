@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable counterpart of AuditImpressionRecord. Setters return this so calls chain, and fields may
@@ -37,7 +37,7 @@ public class AuditImpressionRecord$Builder {
         this.type = auditImpressionRecordUnionType;
     }
 
-    public AuditImpressionRecord$Builder(AuditTextTemplateRecord auditTextTemplateRecord, AuditTextValueRecord auditTextValueRecord, AuditPolylineValueRecord auditPolylineValueRecord, AuditTileOverlayValueRecord auditTileOverlayValueRecord, AuditValueRecord auditValueRecord, AuditHeatmapHexRecord auditHeatmapHexRecord, AuditMapPricingRecord auditMapPricingRecord, AuditImpressionRecordUnionType auditImpressionRecordUnionType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditImpressionRecord$Builder(AuditTextTemplateRecord auditTextTemplateRecord, AuditTextValueRecord auditTextValueRecord, AuditPolylineValueRecord auditPolylineValueRecord, AuditTileOverlayValueRecord auditTileOverlayValueRecord, AuditValueRecord auditValueRecord, AuditHeatmapHexRecord auditHeatmapHexRecord, AuditMapPricingRecord auditMapPricingRecord, AuditImpressionRecordUnionType auditImpressionRecordUnionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Uses the same mask layout as the record: bits 1 through 64 set the seven payloads to
         // null, and bit 128 sets type to UNKNOWN.
         this((i & 1) != 0 ? null : auditTextTemplateRecord, (i & 2) != 0 ? null : auditTextValueRecord, (i & 4) != 0 ? null : auditPolylineValueRecord, (i & 8) != 0 ? null : auditTileOverlayValueRecord, (i & 16) != 0 ? null : auditValueRecord, (i & 32) != 0 ? null : auditHeatmapHexRecord, (i & 64) != 0 ? null : auditMapPricingRecord, (i & 128) != 0 ? AuditImpressionRecordUnionType.UNKNOWN : auditImpressionRecordUnionType);

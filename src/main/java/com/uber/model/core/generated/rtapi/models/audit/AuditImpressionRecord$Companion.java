@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditImpressionRecord$Companion {
     private AuditImpressionRecord$Companion() {
@@ -10,7 +10,7 @@ public final class AuditImpressionRecord$Companion {
      * Lets the static Companion field be created while the no-argument constructor stays private.
      * The marker is ignored.
      */
-    public AuditImpressionRecord$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditImpressionRecord$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

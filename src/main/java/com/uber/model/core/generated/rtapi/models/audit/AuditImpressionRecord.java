@@ -2,11 +2,11 @@ package com.uber.model.core.generated.rtapi.models.audit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Function0;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Union-style record: a type tag plus seven payload slots. The factories set exactly one payload
@@ -77,7 +77,7 @@ public class AuditImpressionRecord {
      * seven payloads to null, and bit 128 sets type to UNKNOWN. For example, 255 defaults all
      * eight, and 126 keeps only the first payload and type.
      */
-    public AuditImpressionRecord(AuditTextTemplateRecord auditTextTemplateRecord, AuditTextValueRecord auditTextValueRecord, AuditPolylineValueRecord auditPolylineValueRecord, AuditTileOverlayValueRecord auditTileOverlayValueRecord, AuditValueRecord auditValueRecord, AuditHeatmapHexRecord auditHeatmapHexRecord, AuditMapPricingRecord auditMapPricingRecord, AuditImpressionRecordUnionType auditImpressionRecordUnionType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditImpressionRecord(AuditTextTemplateRecord auditTextTemplateRecord, AuditTextValueRecord auditTextValueRecord, AuditPolylineValueRecord auditPolylineValueRecord, AuditTileOverlayValueRecord auditTileOverlayValueRecord, AuditValueRecord auditValueRecord, AuditHeatmapHexRecord auditHeatmapHexRecord, AuditMapPricingRecord auditMapPricingRecord, AuditImpressionRecordUnionType auditImpressionRecordUnionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : auditTextTemplateRecord, (i & 2) != 0 ? null : auditTextValueRecord, (i & 4) != 0 ? null : auditPolylineValueRecord, (i & 8) != 0 ? null : auditTileOverlayValueRecord, (i & 16) != 0 ? null : auditValueRecord, (i & 32) != 0 ? null : auditHeatmapHexRecord, (i & 64) != 0 ? null : auditMapPricingRecord, (i & 128) != 0 ? AuditImpressionRecordUnionType.UNKNOWN : auditImpressionRecordUnionType);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditImpressionRecordUnionType$Companion {
     private AuditImpressionRecordUnionType$Companion() {
     }
 
-    public AuditImpressionRecordUnionType$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditImpressionRecordUnionType$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -5,8 +5,8 @@ import com.uber.model.core.generated.rtapi.models.auditablev3.AuditableContext;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable builder whose setters return this for chaining. Every field starts null when the builder

@@ -9,9 +9,9 @@ import com.uber.model.core.generated.rtapi.models.auditablev3.AuditableContext;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Maps AuditInteractionRecord to a JSON object with the members confirmedAuditEventRecordIds,

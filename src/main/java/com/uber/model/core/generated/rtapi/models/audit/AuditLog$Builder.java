@@ -5,8 +5,8 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable builder for AuditLog whose setters return this for chaining.

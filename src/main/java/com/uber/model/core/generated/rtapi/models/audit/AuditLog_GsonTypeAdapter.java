@@ -9,9 +9,9 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Serializes AuditLog as a JSON object with auditEventRecords and transmissionTime, using the Gson
@@ -43,7 +43,7 @@ final class AuditLog_GsonTypeAdapter extends TypeAdapter<AuditLog> {
             jsonWriter.nullValue();
         } else {
             if (auditEventRecordsAdapter == null) {
-                auditEventRecordsAdapter = gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, AuditEventRecord.class));
+                auditEventRecordsAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditEventRecord.class));
             }
             auditEventRecordsAdapter.write(jsonWriter, auditLog.auditEventRecords());
         }
@@ -88,7 +88,7 @@ final class AuditLog_GsonTypeAdapter extends TypeAdapter<AuditLog> {
                 }
                 if (c == 0) {
                     if (auditEventRecordsAdapter == null) {
-                        auditEventRecordsAdapter = gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, AuditEventRecord.class));
+                        auditEventRecordsAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditEventRecord.class));
                     }
                     builder.auditEventRecords(auditEventRecordsAdapter.read(jsonReader));
                 } else if (c != 1) {

@@ -4,8 +4,8 @@ import com.uber.model.core.generated.rtapi.models.auditablev3.AuditableContextDa
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable, chainable builder for AuditMapPricingRecord. Each setter overwrites one field and
@@ -37,7 +37,7 @@ public class AuditMapPricingRecord$Builder {
     }
 
     // Default-argument form: each set bit in mask replaces the matching argument with null.
-    public AuditMapPricingRecord$Builder(AuditMapPricingRecordType type2, AuditMapPricingRecordLocationType locationType2, FeatureUUID featureUuid2, H3Address h3Address2, Double latitude2, Double longitude2, Double value2, HeatmapVVID heatmapVvid2, MapID mapId2, List context2, int mask, DefaultConstructorMarker2 marker) {
+    public AuditMapPricingRecord$Builder(AuditMapPricingRecordType type2, AuditMapPricingRecordLocationType locationType2, FeatureUUID featureUuid2, H3Address h3Address2, Double latitude2, Double longitude2, Double value2, HeatmapVVID heatmapVvid2, MapID mapId2, List context2, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : type2, (mask & 2) != 0 ? null : locationType2, (mask & 4) != 0 ? null : featureUuid2, (mask & 8) != 0 ? null : h3Address2, (mask & 16) != 0 ? null : latitude2, (mask & 32) != 0 ? null : longitude2, (mask & 64) != 0 ? null : value2, (mask & 128) != 0 ? null : heatmapVvid2, (mask & 256) != 0 ? null : mapId2, (mask & 512) != 0 ? null : context2);
     }
 
@@ -118,6 +118,6 @@ public class AuditMapPricingRecord$Builder {
      * Mask 1023 sets all ten bits, so a new builder starts with every field null.
      */
     public AuditMapPricingRecord$Builder() {
-        this((AuditMapPricingRecordType) null, (AuditMapPricingRecordLocationType) null, (FeatureUUID) null, (H3Address) null, (Double) null, (Double) null, (Double) null, (HeatmapVVID) null, (MapID) null, (List) null, 1023, (DefaultConstructorMarker2) null);
+        this((AuditMapPricingRecordType) null, (AuditMapPricingRecordLocationType) null, (FeatureUUID) null, (H3Address) null, (Double) null, (Double) null, (Double) null, (HeatmapVVID) null, (MapID) null, (List) null, 1023, (DefaultConstructorMarker) null);
     }
 }

@@ -3,13 +3,13 @@ package com.uber.model.core.generated.rtapi.models.audit;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.auditablev3.AuditableContextData;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(AuditMapPricingRecord_GsonTypeAdapter.class)
 public class AuditMapPricingRecord {
-    public static final AuditMapPricingRecord$Companion Companion = new AuditMapPricingRecord$Companion((DefaultConstructorMarker2) null);
+    public static final AuditMapPricingRecord$Companion Companion = new AuditMapPricingRecord$Companion((DefaultConstructorMarker) null);
     private final ImmutableList<AuditableContextData> context;
     private final H3Address h3Address;
     private final HeatmapVVID heatmapVvid;
@@ -78,7 +78,7 @@ public class AuditMapPricingRecord {
      * Default-argument form. Each set bit of i nulls one argument, from bit 0 for type to bit 9
      * for context. For example, i = 5 nulls type and featureUuid.
      */
-    public AuditMapPricingRecord(AuditMapPricingRecordType auditMapPricingRecordType, AuditMapPricingRecordLocationType auditMapPricingRecordLocationType, FeatureUUID featureUUID, H3Address h3Address2, Double d, Double d2, Double d3, HeatmapVVID heatmapVVID, MapID mapID, ImmutableList immutableList, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditMapPricingRecord(AuditMapPricingRecordType auditMapPricingRecordType, AuditMapPricingRecordLocationType auditMapPricingRecordLocationType, FeatureUUID featureUUID, H3Address h3Address2, Double d, Double d2, Double d3, HeatmapVVID heatmapVVID, MapID mapID, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : auditMapPricingRecordType, (i & 2) != 0 ? null : auditMapPricingRecordLocationType, (i & 4) != 0 ? null : featureUUID, (i & 8) != 0 ? null : h3Address2, (i & 16) != 0 ? null : d, (i & 32) != 0 ? null : d2, (i & 64) != 0 ? null : d3, (i & 128) != 0 ? null : heatmapVVID, (i & 256) != 0 ? null : mapID, (i & 512) != 0 ? null : immutableList);
     }
 
@@ -90,7 +90,7 @@ public class AuditMapPricingRecord {
      * 1023 has all ten low bits set, so every field starts null.
      */
     public AuditMapPricingRecord() {
-        this((AuditMapPricingRecordType) null, (AuditMapPricingRecordLocationType) null, (FeatureUUID) null, (H3Address) null, (Double) null, (Double) null, (Double) null, (HeatmapVVID) null, (MapID) null, (ImmutableList) null, 1023, (DefaultConstructorMarker2) null);
+        this((AuditMapPricingRecordType) null, (AuditMapPricingRecordLocationType) null, (FeatureUUID) null, (H3Address) null, (Double) null, (Double) null, (Double) null, (HeatmapVVID) null, (MapID) null, (ImmutableList) null, 1023, (DefaultConstructorMarker) null);
     }
 
     public static final AuditMapPricingRecord$Builder builder() {

@@ -9,9 +9,9 @@ import com.uber.model.core.generated.rtapi.models.auditablev3.AuditableContextDa
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for AuditMapPricingRecord. Object fields go through nested adapters. Latitude,
@@ -112,7 +112,7 @@ final class AuditMapPricingRecord_GsonTypeAdapter extends TypeAdapter<AuditMapPr
             if (auditableContextDataAdapter == null) {
                 // The list adapter is looked up by the parameterized type, not by the raw
                 // ImmutableList.
-                auditableContextDataAdapter = gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, AuditableContextData.class));
+                auditableContextDataAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableContextData.class));
             }
             auditableContextDataAdapter.write(jsonWriter, auditMapPricingRecord.context());
         }
@@ -218,7 +218,7 @@ final class AuditMapPricingRecord_GsonTypeAdapter extends TypeAdapter<AuditMapPr
                         break;
                     case 8:
                         if (auditableContextDataAdapter == null) {
-                            auditableContextDataAdapter = gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, AuditableContextData.class));
+                            auditableContextDataAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableContextData.class));
                         }
                         builder.context(auditableContextDataAdapter.read(jsonReader));
                         break;

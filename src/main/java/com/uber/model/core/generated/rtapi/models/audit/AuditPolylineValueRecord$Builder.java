@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters change this instance and return it for chaining. Each build()
@@ -11,7 +11,7 @@ public class AuditPolylineValueRecord$Builder {
     private AuditablePolylineValue polylineValue;
 
     // Each set bit in i replaces the matching argument with its default.
-    public AuditPolylineValueRecord$Builder(AuditablePolylineValue auditablePolylineValue, MapElementAction mapElementAction, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditPolylineValueRecord$Builder(AuditablePolylineValue auditablePolylineValue, MapElementAction mapElementAction, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // For example, i = 1 nulls only the polyline value and keeps the given action.
         this((i & 1) != 0 ? null : auditablePolylineValue, (i & 2) != 0 ? null : mapElementAction);
     }

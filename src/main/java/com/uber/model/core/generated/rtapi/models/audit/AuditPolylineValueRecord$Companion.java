@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditPolylineValueRecord$Companion {
     private AuditPolylineValueRecord$Companion() {
     }
 
-    public AuditPolylineValueRecord$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditPolylineValueRecord$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

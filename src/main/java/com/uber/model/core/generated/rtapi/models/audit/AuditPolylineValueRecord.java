@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.audit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(AuditPolylineValueRecord_GsonTypeAdapter.class)
 public class AuditPolylineValueRecord {
@@ -21,7 +21,7 @@ public class AuditPolylineValueRecord {
     }
 
     // Each set bit in i replaces the matching argument with its default.
-    public AuditPolylineValueRecord(AuditablePolylineValue auditablePolylineValue, MapElementAction mapElementAction, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditPolylineValueRecord(AuditablePolylineValue auditablePolylineValue, MapElementAction mapElementAction, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // For example, i = 3 nulls both parts, and i = 2 keeps the polyline value but nulls the
         // action.
         this((i & 1) != 0 ? null : auditablePolylineValue, (i & 2) != 0 ? null : mapElementAction);

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder in which type starts as UNKNOWN through the no-argument or masked constructor.
@@ -13,7 +13,7 @@ public class AuditRecord$Builder {
     private AuditRecordUnionType type;
 
     // Each set bit in i replaces the matching argument with its default.
-    public AuditRecord$Builder(AuditImpressionRecord auditImpressionRecord, AuditInteractionRecord auditInteractionRecord, AuditRecordUnionType auditRecordUnionType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditRecord$Builder(AuditImpressionRecord auditImpressionRecord, AuditInteractionRecord auditInteractionRecord, AuditRecordUnionType auditRecordUnionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // builder() passes i = 7, so all three defaults apply.
         this((i & 1) != 0 ? null : auditImpressionRecord, (i & 2) != 0 ? null : auditInteractionRecord, (i & 4) != 0 ? AuditRecordUnionType.UNKNOWN : auditRecordUnionType);
     }

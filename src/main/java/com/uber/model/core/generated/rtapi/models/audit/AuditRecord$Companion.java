@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditRecord$Companion {
     private AuditRecord$Companion() {
     }
 
-    public AuditRecord$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditRecord$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,11 +2,11 @@ package com.uber.model.core.generated.rtapi.models.audit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 @GsonSerializable(AuditRecord_GsonTypeAdapter.class)
 public class AuditRecord {
@@ -51,7 +51,7 @@ public class AuditRecord {
     }
 
     // Each set bit in i replaces the matching argument with its default.
-    public AuditRecord(AuditImpressionRecord auditImpressionRecord, AuditInteractionRecord auditInteractionRecord, AuditRecordUnionType auditRecordUnionType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditRecord(AuditImpressionRecord auditImpressionRecord, AuditInteractionRecord auditInteractionRecord, AuditRecordUnionType auditRecordUnionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // For example, i = 4 keeps both records and sets type to UNKNOWN, and i = 7 also nulls
         // both records.
         this((i & 1) != 0 ? null : auditImpressionRecord, (i & 2) != 0 ? null : auditInteractionRecord, (i & 4) != 0 ? AuditRecordUnionType.UNKNOWN : auditRecordUnionType);

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.audit;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable collector for AuditTextTemplateRecord that does no validation. Each setter overwrites
@@ -25,7 +25,7 @@ public class AuditTextTemplateRecord$Builder {
      * This uses the same null mask as the record: bits 1 to 32 clear the six arguments in order.
      * The marker argument is never read.
      */
-    public AuditTextTemplateRecord$Builder(AuditableTemplate auditableTemplate, List list, String str, Boolean bool, AuditableGlobalID auditableGlobalID, Boolean bool2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditTextTemplateRecord$Builder(AuditableTemplate auditableTemplate, List list, String str, Boolean bool, AuditableGlobalID auditableGlobalID, Boolean bool2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : auditableTemplate, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : bool, (i & 16) != 0 ? null : auditableGlobalID, (i & 32) != 0 ? null : bool2);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditTextTemplateRecord$Companion {
     private AuditTextTemplateRecord$Companion() {
     }
 
-    public AuditTextTemplateRecord$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditTextTemplateRecord$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.models.audit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Audit Text Template Record. Contains records of the Template and its Values.
@@ -59,7 +59,7 @@ public class AuditTextTemplateRecord {
      * Each set bit in i replaces one argument with null: 1 template, 2 valueRecords, 4
      * textDisplayed, 8 defaulted, 16 globalId, 32 isVisible. The marker argument is never read.
      */
-    public AuditTextTemplateRecord(AuditableTemplate auditableTemplate, ImmutableList immutableList, String str, Boolean bool, AuditableGlobalID auditableGlobalID, Boolean bool2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditTextTemplateRecord(AuditableTemplate auditableTemplate, ImmutableList immutableList, String str, Boolean bool, AuditableGlobalID auditableGlobalID, Boolean bool2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : auditableTemplate, (i & 2) != 0 ? null : (ImmutableList<AuditTextValueRecord>) immutableList, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : bool, (i & 16) != 0 ? null : auditableGlobalID, (i & 32) != 0 ? null : bool2);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable collector for AuditTextValueRecord. Each setter overwrites its field, null included, and
@@ -16,7 +16,7 @@ public class AuditTextValueRecord$Builder {
      * This uses the record's null mask: bits 1, 2, 4 and 8 clear value, textDisplayed,
      * clientGenerated and globalId. The marker argument is never read.
      */
-    public AuditTextValueRecord$Builder(AuditableTextValue auditableTextValue, String str, Boolean bool, AuditableGlobalID auditableGlobalID, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditTextValueRecord$Builder(AuditableTextValue auditableTextValue, String str, Boolean bool, AuditableGlobalID auditableGlobalID, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : auditableTextValue, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : bool, (i & 8) != 0 ? null : auditableGlobalID);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditTextValueRecord$Companion {
     private AuditTextValueRecord$Companion() {
     }
 
-    public AuditTextValueRecord$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditTextValueRecord$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.audit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Audit Text Value Record. Contains records of the Value.
@@ -45,7 +45,7 @@ public class AuditTextValueRecord {
      * Each set bit in i replaces one argument with null: 1 value, 2 textDisplayed, 4
      * clientGenerated, 8 globalId. The marker argument is never read.
      */
-    public AuditTextValueRecord(AuditableTextValue auditableTextValue, String str, Boolean bool, AuditableGlobalID auditableGlobalID, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditTextValueRecord(AuditableTextValue auditableTextValue, String str, Boolean bool, AuditableGlobalID auditableGlobalID, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : auditableTextValue, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : bool, (i & 8) != 0 ? null : auditableGlobalID);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and not synchronized. Setters return this for chaining. build() can be called again to
@@ -35,7 +35,7 @@ public class AuditTileOverlayValueRecord$Builder {
      * Same mask rule as the record: bit 1 clears the overlay value and bit 2 clears the action,
      * whatever was passed.
      */
-    public AuditTileOverlayValueRecord$Builder(AuditableTileOverlayValue auditableTileOverlayValue, MapElementAction mapElementAction, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditTileOverlayValueRecord$Builder(AuditableTileOverlayValue auditableTileOverlayValue, MapElementAction mapElementAction, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : auditableTileOverlayValue, (i & 2) != 0 ? null : mapElementAction);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditTileOverlayValueRecord$Companion {
     private AuditTileOverlayValueRecord$Companion() {
@@ -9,7 +9,7 @@ public final class AuditTileOverlayValueRecord$Companion {
     /**
      * The static field uses this public constructor. The marker argument is ignored.
      */
-    public AuditTileOverlayValueRecord$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditTileOverlayValueRecord$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

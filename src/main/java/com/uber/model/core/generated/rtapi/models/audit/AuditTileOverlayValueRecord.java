@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.audit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of overlay value and action. Either field may be null. JSON goes through the
@@ -32,7 +32,7 @@ public class AuditTileOverlayValueRecord {
      * Bit 1 of i replaces the overlay value with null and bit 2 replaces the action. A mask of 3
      * nulls both, whatever values were passed.
      */
-    public AuditTileOverlayValueRecord(AuditableTileOverlayValue auditableTileOverlayValue, MapElementAction mapElementAction, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditTileOverlayValueRecord(AuditableTileOverlayValue auditableTileOverlayValue, MapElementAction mapElementAction, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : auditableTileOverlayValue, (i & 2) != 0 ? null : mapElementAction);
     }
 
@@ -54,7 +54,7 @@ public class AuditTileOverlayValueRecord {
                 return false;
             }
             AuditTileOverlayValueRecord auditTileOverlayValueRecord = (AuditTileOverlayValueRecord) obj;
-            if (!Intrinsics.a(tileOverlayValue(), auditTileOverlayValueRecord.tileOverlayValue()) || !Intrinsics.a(action(), auditTileOverlayValueRecord.action())) {
+            if (!Intrinsics.areEqual(tileOverlayValue(), auditTileOverlayValueRecord.tileOverlayValue()) || !Intrinsics.areEqual(action(), auditTileOverlayValueRecord.action())) {
                 return false;
             }
         }

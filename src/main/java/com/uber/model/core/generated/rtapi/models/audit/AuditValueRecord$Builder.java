@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.audit;
 
 import com.uber.model.core.generated.rtapi.models.auditablev3.AuditableV3;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and not synchronized. Each setter returns this, and build() may be called repeatedly.
@@ -44,7 +44,7 @@ public class AuditValueRecord$Builder {
      * Bit 1 clears auditable, bit 2 clears textDisplayed and bit 4 clears isVisible, whatever
      * values were passed.
      */
-    public AuditValueRecord$Builder(AuditableV3 auditableV3, String str, Boolean bool, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditValueRecord$Builder(AuditableV3 auditableV3, String str, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : auditableV3, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : bool);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditValueRecord$Companion {
     private AuditValueRecord$Companion() {
     }
 
-    public AuditValueRecord$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditValueRecord$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.audit;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.auditablev3.AuditableV3;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable triple in which every field may be null. isVisible is a boxed Boolean, so null stays
@@ -39,7 +39,7 @@ public class AuditValueRecord {
      * Bits 1, 2 and 4 of i null auditable, textDisplayed and isVisible in turn. A mask of 7 nulls
      * all three.
      */
-    public AuditValueRecord(AuditableV3 auditableV3, String str, Boolean bool, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditValueRecord(AuditableV3 auditableV3, String str, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : auditableV3, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : bool);
     }
 
@@ -58,7 +58,7 @@ public class AuditValueRecord {
                 return false;
             }
             AuditValueRecord auditValueRecord = (AuditValueRecord) obj;
-            if (!Intrinsics.a(auditable(), auditValueRecord.auditable()) || !Intrinsics.a((Object) textDisplayed(), (Object) auditValueRecord.textDisplayed()) || !Intrinsics.a(isVisible(), auditValueRecord.isVisible())) {
+            if (!Intrinsics.areEqual(auditable(), auditValueRecord.auditable()) || !Intrinsics.areEqual((Object) textDisplayed(), (Object) auditValueRecord.textDisplayed()) || !Intrinsics.areEqual(isVisible(), auditValueRecord.isVisible())) {
                 return false;
             }
         }

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.auditablev3.AuditableV3;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class AuditValueRecord_GsonTypeAdapter extends TypeAdapter<AuditValueRecord> {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Carries only the template. build() always uses the default unknownItems.
@@ -23,7 +23,7 @@ public class Auditable$Builder {
         return new Auditable(this.auditableTemplate, null, 2, null);
     }
 
-    public Auditable$Builder(AuditableTemplate auditableTemplate, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Auditable$Builder(AuditableTemplate auditableTemplate, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : auditableTemplate);
     }
 

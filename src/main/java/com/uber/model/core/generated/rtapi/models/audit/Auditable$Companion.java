@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Auditable$Companion {
     private Auditable$Companion() {
     }
 
-    public Auditable$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Auditable$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

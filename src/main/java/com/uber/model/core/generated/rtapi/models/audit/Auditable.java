@@ -2,22 +2,22 @@ package com.uber.model.core.generated.rtapi.models.audit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Proto message with one optional template, plus unparsed bytes kept as unknownItems. The encoder
  * writes those bytes back out.
  */
 @GsonSerializable(Auditable_GsonTypeAdapter.class)
-public class Auditable extends ProtoMessage {
+public class Auditable extends Message {
     public static final Auditable$Companion Companion = new Auditable$Companion(null);
-    public static final ProtoAdapter<Auditable> ADAPTER = new Auditable$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(Auditable.class));
+    public static final ProtoAdapter<Auditable> ADAPTER = new Auditable$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Auditable.class));
     private final AuditableTemplate auditableTemplate;
     private final ByteString unknownItems;
 
@@ -37,9 +37,9 @@ public class Auditable extends ProtoMessage {
         return this.auditableTemplate;
     }
 
-    public Auditable(AuditableTemplate auditableTemplate, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Auditable(AuditableTemplate auditableTemplate, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 nulls the template. Bit 2 replaces the unknown bytes with ByteString.c.
-        this((i & 1) != 0 ? null : auditableTemplate, (i & 2) != 0 ? ByteString.c : byteString);
+        this((i & 1) != 0 ? null : auditableTemplate, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -48,7 +48,7 @@ public class Auditable extends ProtoMessage {
 
     public Auditable(AuditableTemplate auditableTemplate, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.auditableTemplate = auditableTemplate;
         this.unknownItems = byteString;
     }
@@ -61,7 +61,7 @@ public class Auditable extends ProtoMessage {
         if (!(obj instanceof Auditable)) {
             return false;
         }
-        return Intrinsics.a(auditableTemplate(), ((Auditable) obj).auditableTemplate());
+        return Intrinsics.areEqual(auditableTemplate(), ((Auditable) obj).auditableTemplate());
     }
 
     /**

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.audit;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters overwrite without checks, and build() may be called repeatedly. Each call reads the
@@ -25,7 +25,7 @@ public class AuditableDataPool$Builder {
      * Bit 1 nulls textValues, 2 groups and 4 globalId. The no-arg constructor passes 7, so all
      * three start null.
      */
-    public AuditableDataPool$Builder(List list, List list2, AuditableGlobalID auditableGlobalID, int i, kdz marker) {
+    public AuditableDataPool$Builder(List list, List list2, AuditableGlobalID auditableGlobalID, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : list2, (i & 4) != 0 ? null : auditableGlobalID);
     }
 
@@ -50,9 +50,9 @@ public class AuditableDataPool$Builder {
      */
     public AuditableDataPool build() {
         List<? extends AuditableTextValue> textValues = this.textValues;
-        ImmutableList textValuesList = textValues != null ? ImmutableList.a((Collection) textValues) : null;
+        ImmutableList textValuesList = textValues != null ? ImmutableList.copyOf((Collection) textValues) : null;
         List<? extends AuditableGroup> groups = this.groups;
-        ImmutableList groupsList = groups != null ? ImmutableList.a((Collection) groups) : null;
+        ImmutableList groupsList = groups != null ? ImmutableList.copyOf((Collection) groups) : null;
         AuditableGlobalID globalId = this.globalId;
         return new AuditableDataPool(textValuesList, groupsList, globalId, null, 8, null);
     }

@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Tags 1, 2 and 3 map to textValues, groups and globalId. encodedSize, encode and decode must all
@@ -24,36 +24,36 @@ public final class AuditableDataPool$Companion$ADAPTER$1 extends ProtoAdapter<Au
 
     @Override
     public final int encodedSize(com.uber.model.core.generated.rtapi.models.audit.AuditableDataPool take) {
-        Intrinsics.d(take, "value");
+        Intrinsics.checkNotNullParameter(take, "value");
         // This must equal the bytes encode writes: the three tagged fields plus the retained
         // unknownItems.
-        return (AuditableTextValue.ADAPTER.asRepeated().encodedSizeWithTag(1, take.textValues()) + AuditableGroup.ADAPTER.asRepeated().encodedSizeWithTag(2, take.groups())) + AuditableGlobalID.ADAPTER.encodedSizeWithTag(3, take.globalId()) + take.getUnknownItems().f();
+        return (AuditableTextValue.ADAPTER.asRepeated().encodedSizeWithTag(1, take.textValues()) + AuditableGroup.ADAPTER.asRepeated().encodedSizeWithTag(2, take.groups())) + AuditableGlobalID.ADAPTER.encodedSizeWithTag(3, take.globalId()) + take.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter protoWriter, AuditableDataPool auditableDataPool) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(auditableDataPool, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(auditableDataPool, "value");
         AuditableTextValue.ADAPTER.asRepeated().encodeWithTag(protoWriter, 1, auditableDataPool.textValues());
         AuditableGroup.ADAPTER.asRepeated().encodeWithTag(protoWriter, 2, auditableDataPool.groups());
         AuditableGlobalID.ADAPTER.encodeWithTag(protoWriter, 3, auditableDataPool.globalId());
         // Unknown data kept from decoding is written back after the known fields.
-        protoWriter.a(auditableDataPool.getUnknownItems());
+        protoWriter.writeBytes(auditableDataPool.getUnknownItems());
     }
 
     @Override
     public final AuditableDataPool decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         // Both lists start empty, so a message without tag 1 or 2 still yields non-null
         // collections rather than null.
         List arrayList = new ArrayList();
         List arrayList2 = new ArrayList();
         // The value taken before the loop is handed back once the loop ends, and that result
         // becomes unknownItems.
-        long a = protoReader.a();
+        long a = protoReader.beginMessage();
         AuditableGlobalID globalId = null;
         while (true) {
-            int b = protoReader.b();
+            int b = protoReader.nextTag();
             if (b == -1) {
                 break;
             } else if (b == 1) {
@@ -63,12 +63,12 @@ public final class AuditableDataPool$Companion$ADAPTER$1 extends ProtoAdapter<Au
                 arrayList2.add(AuditableGroup.ADAPTER.decode(protoReader));
             } else if (b != 3) {
                 // Any other value is passed back to the reader instead of failing the decode.
-                protoReader.a(b);
+                protoReader.readUnknownField(b);
             } else {
                 // If tag 3 appears more than once, the last one wins.
                 globalId = AuditableGlobalID.ADAPTER.decode(protoReader);
             }
         }
-        return new AuditableDataPool(ImmutableList.a((Collection) arrayList), ImmutableList.a((Collection) arrayList2), globalId, protoReader.a(a));
+        return new AuditableDataPool(ImmutableList.copyOf((Collection) arrayList), ImmutableList.copyOf((Collection) arrayList2), globalId, protoReader.endMessageAndGetUnknownFields(a));
     }
 }

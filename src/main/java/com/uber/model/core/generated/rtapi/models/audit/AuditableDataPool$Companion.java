@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditableDataPool$Companion {
     private AuditableDataPool$Companion() {
     }
 
-    public AuditableDataPool$Companion(kdz marker) {
+    public AuditableDataPool$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,25 +2,25 @@ package com.uber.model.core.generated.rtapi.models.audit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.eiu;
-import unnamed.kdz;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Instances pass ADAPTER to the superclass, so no instance may be created by static code that runs
  * before ADAPTER is assigned.
  */
 @GsonSerializable(AuditableDataPool_GsonTypeAdapter.class)
-public class AuditableDataPool extends eiu {
+public class AuditableDataPool extends Message {
     public static final AuditableDataPool$Companion Companion = new AuditableDataPool$Companion(null);
 
     @SuppressWarnings("unchecked")
-    public static final ProtoAdapter<AuditableDataPool> ADAPTER = (ProtoAdapter) new AuditableDataPool$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(AuditableDataPool.class));
+    public static final ProtoAdapter<AuditableDataPool> ADAPTER = (ProtoAdapter) new AuditableDataPool$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AuditableDataPool.class));
     private final AuditableGlobalID globalId;
     private final ImmutableList<AuditableGroup> groups;
     private final ImmutableList<AuditableTextValue> textValues;
@@ -43,8 +43,8 @@ public class AuditableDataPool extends eiu {
      * (all null), 8 unknownItems (ByteString.c). For example, 15 replaces all four, and 8 keeps
      * the three fields and defaults only unknownItems.
      */
-    public AuditableDataPool(ImmutableList immutableList, ImmutableList immutableList2, AuditableGlobalID auditableGlobalID, ByteString byteString, int i, kdz marker) {
-        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : immutableList2, (i & 4) != 0 ? null : auditableGlobalID, (i & 8) != 0 ? ByteString.c : byteString);
+    public AuditableDataPool(ImmutableList immutableList, ImmutableList immutableList2, AuditableGlobalID auditableGlobalID, ByteString byteString, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : immutableList2, (i & 4) != 0 ? null : auditableGlobalID, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -56,7 +56,7 @@ public class AuditableDataPool extends eiu {
      * Keep callers in this order.
      */
     public AuditableDataPool(ImmutableList<AuditableTextValue> immutableList, ImmutableList<AuditableGroup> immutableList2, AuditableGlobalID auditableGlobalID, ByteString byteString) {
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.textValues = immutableList;
         this.groups = immutableList2;
@@ -94,7 +94,7 @@ public class AuditableDataPool extends eiu {
         ImmutableList textValues2 = auditableDataPool.textValues();
         ImmutableList groups = groups();
         ImmutableList groups2 = auditableDataPool.groups();
-        return (((textValues2 == null && textValues != null && textValues.isEmpty()) || ((textValues == null && textValues2 != null && textValues2.isEmpty()) || Intrinsics.a((Object) textValues2, (Object) textValues))) && ((groups2 == null && groups != null && groups.isEmpty()) || ((groups == null && groups2 != null && groups2.isEmpty()) || Intrinsics.a((Object) groups2, (Object) groups)))) && Intrinsics.a((Object) globalId(), (Object) auditableDataPool.globalId());
+        return (((textValues2 == null && textValues != null && textValues.isEmpty()) || ((textValues == null && textValues2 != null && textValues2.isEmpty()) || Intrinsics.areEqual((Object) textValues2, (Object) textValues))) && ((groups2 == null && groups != null && groups.isEmpty()) || ((groups == null && groups2 != null && groups2.isEmpty()) || Intrinsics.areEqual((Object) groups2, (Object) groups)))) && Intrinsics.areEqual((Object) globalId(), (Object) auditableDataPool.globalId());
     }
 
     public AuditableDataPool() {

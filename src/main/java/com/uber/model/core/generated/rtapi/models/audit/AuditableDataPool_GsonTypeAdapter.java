@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The 1 matches the single Gson argument of this adapter's constructor.
@@ -42,7 +42,7 @@ final class AuditableDataPool_GsonTypeAdapter extends TypeAdapter<AuditableDataP
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__auditableTextValue_adapter == null) {
-                this.immutableList__auditableTextValue_adapter = this.gson.a(dxv.a(ImmutableList.class, AuditableTextValue.class));
+                this.immutableList__auditableTextValue_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableTextValue.class));
             }
             this.immutableList__auditableTextValue_adapter.write(jsonWriter, auditableDataPool.textValues());
         }
@@ -51,7 +51,7 @@ final class AuditableDataPool_GsonTypeAdapter extends TypeAdapter<AuditableDataP
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__auditableGroup_adapter == null) {
-                this.immutableList__auditableGroup_adapter = this.gson.a(dxv.a(ImmutableList.class, AuditableGroup.class));
+                this.immutableList__auditableGroup_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableGroup.class));
             }
             this.immutableList__auditableGroup_adapter.write(jsonWriter, auditableDataPool.groups());
         }
@@ -60,7 +60,7 @@ final class AuditableDataPool_GsonTypeAdapter extends TypeAdapter<AuditableDataP
             jsonWriter.nullValue();
         } else {
             if (this.auditableGlobalID_adapter == null) {
-                this.auditableGlobalID_adapter = this.gson.a(AuditableGlobalID.class);
+                this.auditableGlobalID_adapter = this.gson.getAdapter(AuditableGlobalID.class);
             }
             this.auditableGlobalID_adapter.write(jsonWriter, auditableDataPool.globalId());
         }
@@ -100,17 +100,17 @@ final class AuditableDataPool_GsonTypeAdapter extends TypeAdapter<AuditableDataP
                 }
                 if (index == 0) {
                     if (this.immutableList__auditableTextValue_adapter == null) {
-                        this.immutableList__auditableTextValue_adapter = this.gson.a(dxv.a(ImmutableList.class, AuditableTextValue.class));
+                        this.immutableList__auditableTextValue_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableTextValue.class));
                     }
                     builder.textValues(this.immutableList__auditableTextValue_adapter.read(jsonReader));
                 } else if (index == 1) {
                     if (this.immutableList__auditableGroup_adapter == null) {
-                        this.immutableList__auditableGroup_adapter = this.gson.a(dxv.a(ImmutableList.class, AuditableGroup.class));
+                        this.immutableList__auditableGroup_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableGroup.class));
                     }
                     builder.groups(this.immutableList__auditableGroup_adapter.read(jsonReader));
                 } else if (index == 2) {
                     if (this.auditableGlobalID_adapter == null) {
-                        this.auditableGlobalID_adapter = this.gson.a(AuditableGlobalID.class);
+                        this.auditableGlobalID_adapter = this.gson.getAdapter(AuditableGlobalID.class);
                     }
                     builder.globalId(this.auditableGlobalID_adapter.read(jsonReader));
                 } else {

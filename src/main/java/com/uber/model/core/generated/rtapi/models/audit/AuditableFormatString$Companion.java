@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.Intrinsics;
-import unnamed.kdz;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditableFormatString$Companion {
     private AuditableFormatString$Companion() {
     }
 
-    public AuditableFormatString$Companion(kdz marker) {
+    public AuditableFormatString$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class AuditableFormatString$Companion {
      * Every instance built from a decoded tag-2 string passes through here.
      */
     public final AuditableFormatString wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new AuditableFormatString(str);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.audit;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a plain string so format strings are not mixed with other string types.
@@ -13,7 +13,7 @@ public class AuditableFormatString extends TypeSafeString {
     public static final AuditableFormatString$Companion Companion = new AuditableFormatString$Companion(null);
 
     public AuditableFormatString(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 

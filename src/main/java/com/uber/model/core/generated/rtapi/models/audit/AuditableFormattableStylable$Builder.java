@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * There is no validation; either field may stay null.
@@ -14,7 +14,7 @@ public class AuditableFormattableStylable$Builder {
         this.formatString = auditableFormatString;
     }
 
-    public AuditableFormattableStylable$Builder(AuditableValueType auditableValueType, AuditableFormatString auditableFormatString, int i, kdz marker) {
+    public AuditableFormattableStylable$Builder(AuditableValueType auditableValueType, AuditableFormatString auditableFormatString, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : auditableValueType, (i & 2) != 0 ? null : auditableFormatString);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditableFormattableStylable$Companion {
     private AuditableFormattableStylable$Companion() {
     }
 
-    public AuditableFormattableStylable$Companion(kdz marker) {
+    public AuditableFormattableStylable$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,23 +2,23 @@ package com.uber.model.core.generated.rtapi.models.audit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.eiu;
-import unnamed.kdz;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Both fields travel as plain strings on the wire and in the tagged encoding.
  */
 @GsonSerializable(AuditableFormattableStylable_GsonTypeAdapter.class)
-public class AuditableFormattableStylable extends eiu {
+public class AuditableFormattableStylable extends Message {
     public static final AuditableFormattableStylable$Companion Companion = new AuditableFormattableStylable$Companion(null);
 
     @SuppressWarnings("unchecked")
-    public static final ProtoAdapter<AuditableFormattableStylable> ADAPTER = (ProtoAdapter) new AuditableFormattableStylable$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(AuditableFormattableStylable.class));
+    public static final ProtoAdapter<AuditableFormattableStylable> ADAPTER = (ProtoAdapter) new AuditableFormattableStylable$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AuditableFormattableStylable.class));
     private final AuditableValueType fallbackValueType;
     private final AuditableFormatString formatString;
     private final ByteString unknownItems;
@@ -35,8 +35,8 @@ public class AuditableFormattableStylable extends eiu {
      * Bit 1 nulls fallbackValueType, 2 nulls formatString, and 4 sets unknownItems to
      * ByteString.c. The no-arg constructor passes 7.
      */
-    public AuditableFormattableStylable(AuditableValueType auditableValueType, AuditableFormatString auditableFormatString, ByteString byteString, int i, kdz marker) {
-        this((i & 1) != 0 ? null : auditableValueType, (i & 2) != 0 ? null : auditableFormatString, (i & 4) != 0 ? ByteString.c : byteString);
+    public AuditableFormattableStylable(AuditableValueType auditableValueType, AuditableFormatString auditableFormatString, ByteString byteString, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : auditableValueType, (i & 2) != 0 ? null : auditableFormatString, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -44,7 +44,7 @@ public class AuditableFormattableStylable extends eiu {
     }
 
     public AuditableFormattableStylable(AuditableValueType auditableValueType, AuditableFormatString auditableFormatString, ByteString byteString) {
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.fallbackValueType = auditableValueType;
         this.formatString = auditableFormatString;
@@ -76,7 +76,7 @@ public class AuditableFormattableStylable extends eiu {
         }
         AuditableValueType fallbackValueType = fallbackValueType();
         AuditableFormattableStylable auditableFormattableStylable = (AuditableFormattableStylable) obj;
-        return Intrinsics.a((Object) fallbackValueType, (Object) auditableFormattableStylable.fallbackValueType()) && Intrinsics.a((Object) formatString(), (Object) auditableFormattableStylable.formatString());
+        return Intrinsics.areEqual((Object) fallbackValueType, (Object) auditableFormattableStylable.fallbackValueType()) && Intrinsics.areEqual((Object) formatString(), (Object) auditableFormattableStylable.formatString());
     }
 
     public AuditableFormattableStylable() {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The builder is mutable and its setters return this for chaining. Each build() call makes a new
@@ -29,7 +29,7 @@ public class AuditableFormattedText$Builder {
     // Bit n of mask set means the n-th argument takes its default value.
     public AuditableFormattedText$Builder(AuditableMarkup auditableMarkup, AuditableRawText auditableRawText,
             AuditableFormattableStylable formattableStylable, AuditableStylable stylable, AuditableRaw raw,
-            AuditableFormattedTextUnionType type, int mask, DefaultConstructorMarker2 marker) {
+            AuditableFormattedTextUnionType type, int mask, DefaultConstructorMarker marker) {
         // This uses the same mask scheme as the constructor. Bit 0x20 replaces type with UNKNOWN,
         // so the no-argument form (mask 63) starts with type UNKNOWN rather than null.
         this((mask & 1) != 0 ? null : auditableMarkup, (mask & 2) != 0 ? null : auditableRawText,
@@ -71,7 +71,7 @@ public class AuditableFormattedText$Builder {
      * Only type is checked when set. The payload setters accept null, which clears that field.
      */
     public AuditableFormattedText$Builder type(AuditableFormattedTextUnionType auditableFormattedTextUnionType) {
-        Intrinsics.d(auditableFormattedTextUnionType, "type");
+        Intrinsics.checkNotNullParameter(auditableFormattedTextUnionType, "type");
         this.type = auditableFormattedTextUnionType;
         return this;
     }

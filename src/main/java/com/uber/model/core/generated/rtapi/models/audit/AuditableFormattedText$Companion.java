@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditableFormattedText$Companion {
     private AuditableFormattedText$Companion() {
     }
 
-    public AuditableFormattedText$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public AuditableFormattedText$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,24 +2,24 @@ package com.uber.model.core.generated.rtapi.models.audit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import kotlin.LazyKt;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson uses the named adapter for JSON, while ADAPTER handles the proto encoding.
  */
 @GsonSerializable(AuditableFormattedText_GsonTypeAdapter.class)
-public class AuditableFormattedText extends ProtoMessage {
+public class AuditableFormattedText extends Message {
     public static final AuditableFormattedText$Companion Companion = new AuditableFormattedText$Companion(null);
     public static final ProtoAdapter<AuditableFormattedText> ADAPTER = new AuditableFormattedText$Companion$ADAPTER$1(
-            FieldEncoding.LENGTH_DELIMITED, Reflection.a(AuditableFormattedText.class));
+            FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AuditableFormattedText.class));
     private final AuditableMarkup auditableMarkup;
     private final AuditableRawText auditableRawText;
     private final AuditableFormattableStylable formattableStylable;
@@ -36,8 +36,8 @@ public class AuditableFormattedText extends ProtoMessage {
             AuditableFormattableStylable formattableStylable, AuditableStylable stylable, AuditableRaw raw,
             AuditableFormattedTextUnionType type, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(type, "type");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.auditableMarkup = auditableMarkup;
         this.auditableRawText = auditableRawText;
         this.formattableStylable = formattableStylable;
@@ -52,14 +52,14 @@ public class AuditableFormattedText extends ProtoMessage {
     public AuditableFormattedText(AuditableMarkup auditableMarkup, AuditableRawText auditableRawText,
             AuditableFormattableStylable formattableStylable, AuditableStylable stylable, AuditableRaw raw,
             AuditableFormattedTextUnionType type, ByteString unknownItems, int mask,
-            DefaultConstructorMarker2 marker) {
+            DefaultConstructorMarker marker) {
         // Example: mask 0x20 | 0x40 = 96 keeps the five payload arguments and takes UNKNOWN for
         // type and ByteString.c for unknownItems.
         this((mask & 1) != 0 ? null : auditableMarkup, (mask & 2) != 0 ? null : auditableRawText,
                 (mask & 4) != 0 ? null : formattableStylable, (mask & 8) != 0 ? null : stylable,
                 (mask & 0x10) != 0 ? null : raw,
                 (mask & 0x20) != 0 ? AuditableFormattedTextUnionType.UNKNOWN : type,
-                (mask & 0x40) != 0 ? ByteString.c : unknownItems);
+                (mask & 0x40) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public AuditableFormattedText() {

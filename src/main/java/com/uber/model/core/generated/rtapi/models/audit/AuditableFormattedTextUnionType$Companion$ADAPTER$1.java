@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.EnumAdapter;
-import unnamed.KClass;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
 /**
  * This proto enum adapter decodes numbers through the companion, so any number the companion does

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditableFormattedTextUnionType$Companion {
     private AuditableFormattedTextUnionType$Companion() {
     }
 
-    public AuditableFormattedTextUnionType$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public AuditableFormattedTextUnionType$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,31 +1,31 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.SerializedName;
-import unnamed.WireEnum;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.google.gson.annotations.SerializedName;
+import com.squareup.wire.WireEnum;
 
 /**
  * This is the tag for the AuditableFormattedText union. Each constant carries the int returned by
  * getValue and mapped back by fromValue.
  */
 public enum AuditableFormattedTextUnionType implements WireEnum {
-    @SerializedName(a = "auditableMarkup")
+    @SerializedName(value = "auditableMarkup")
     AUDITABLE_MARKUP(1),
-    @SerializedName(a = "auditableRawText")
+    @SerializedName(value = "auditableRawText")
     AUDITABLE_RAW_TEXT(2),
-    @SerializedName(a = "formattableStylable")
+    @SerializedName(value = "formattableStylable")
     FORMATTABLE_STYLABLE(3),
-    @SerializedName(a = "stylable")
+    @SerializedName(value = "stylable")
     STYLABLE(4),
-    @SerializedName(a = "raw")
+    @SerializedName(value = "raw")
     RAW(5),
-    @SerializedName(a = "unknown")
+    @SerializedName(value = "unknown")
     UNKNOWN(6);
 
     public static final AuditableFormattedTextUnionType$Companion Companion = new AuditableFormattedTextUnionType$Companion(null);
 
-    public static final ProtoAdapter<AuditableFormattedTextUnionType> ADAPTER = new AuditableFormattedTextUnionType$Companion$ADAPTER$1(Reflection.a(AuditableFormattedTextUnionType.class));
+    public static final ProtoAdapter<AuditableFormattedTextUnionType> ADAPTER = new AuditableFormattedTextUnionType$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(AuditableFormattedTextUnionType.class));
     /**
      * This is a fixed wire number. Changing one makes data written with the old number decode as a
      * different constant.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuditableGUID$Companion {
     private AuditableGUID$Companion() {
@@ -11,7 +11,7 @@ public final class AuditableGUID$Companion {
      * The marker argument is ignored. This overload lets the static Companion field be built by
      * passing null.
      */
-    public AuditableGUID$Companion(DefaultConstructorMarker2 marker) {
+    public AuditableGUID$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -19,7 +19,7 @@ public final class AuditableGUID$Companion {
      * The binary decoder uses this for tag 1, and the static AuditableGUID.wrap uses it too.
      */
     public final AuditableGUID wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new AuditableGUID(str);
     }
 }

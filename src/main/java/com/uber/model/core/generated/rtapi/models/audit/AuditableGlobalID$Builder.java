@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable holder for the two fields. Setters return this for chaining and leave the other field
@@ -16,7 +16,7 @@ public class AuditableGlobalID$Builder {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public AuditableGlobalID$Builder(AuditableGUID auditableGUID, AuditableObjectType auditableObjectType, int i, DefaultConstructorMarker2 marker) {
+    public AuditableGlobalID$Builder(AuditableGUID auditableGUID, AuditableObjectType auditableObjectType, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : auditableGUID, (i & 2) != 0 ? null : auditableObjectType);
     }
 

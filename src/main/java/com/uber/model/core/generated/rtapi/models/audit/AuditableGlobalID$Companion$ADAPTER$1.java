@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.audit;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class AuditableGlobalID$Companion$ADAPTER$1 extends ProtoAdapter<AuditableGlobalID> {
     AuditableGlobalID$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
@@ -17,19 +17,19 @@ public final class AuditableGlobalID$Companion$ADAPTER$1 extends ProtoAdapter<Au
 
     @Override
     public final int encodedSize(AuditableGlobalID auditableGlobalID) {
-        Intrinsics.d(auditableGlobalID, "value");
+        Intrinsics.checkNotNullParameter(auditableGlobalID, "value");
         ProtoAdapter<String> stringAdapter = ProtoAdapter.STRING;
         AuditableGUID objectIdentifier = auditableGlobalID.objectIdentifier();
         int size = stringAdapter.encodedSizeWithTag(1, objectIdentifier != null ? objectIdentifier.get() : null);
         ProtoAdapter<String> stringAdapter2 = ProtoAdapter.STRING;
         AuditableObjectType objectType = auditableGlobalID.objectType();
-        return (size + stringAdapter2.encodedSizeWithTag(2, objectType != null ? objectType.get() : null)) + auditableGlobalID.getUnknownItems().f();
+        return (size + stringAdapter2.encodedSizeWithTag(2, objectType != null ? objectType.get() : null)) + auditableGlobalID.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter writer, AuditableGlobalID auditableGlobalID) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(auditableGlobalID, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(auditableGlobalID, "value");
         ProtoAdapter<String> stringAdapter = ProtoAdapter.STRING;
         AuditableGUID objectIdentifier = auditableGlobalID.objectIdentifier();
         // A null wrapper passes null to the string adapter for tag 1. Tag 2 below is handled the
@@ -39,26 +39,26 @@ public final class AuditableGlobalID$Companion$ADAPTER$1 extends ProtoAdapter<Au
         AuditableObjectType objectType = auditableGlobalID.objectType();
         stringAdapter.encodeWithTag(writer, 2, objectType != null ? objectType.get() : null);
         // unknownItems are written last, after the known tags.
-        writer.a(auditableGlobalID.getUnknownItems());
+        writer.writeBytes(auditableGlobalID.getUnknownItems());
     }
 
     @Override
     public final AuditableGlobalID decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // This token is passed back to reader.a(token) after the loop. Both calls must bracket the
         // whole loop.
-        long token = reader.a();
+        long token = reader.beginMessage();
         AuditableGUID objectIdentifier = null;
         AuditableObjectType objectType = null;
         while (true) {
             // -1 ends the loop. A repeated tag overwrites the earlier value, so the last one wins.
-            int tag = reader.b();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 break;
             } else if (tag != 1) {
                 if (tag != 2) {
                     // Any tag other than 1 or 2 lands here instead of in a named field.
-                    reader.a(tag);
+                    reader.readUnknownField(tag);
                 } else {
                     objectType = AuditableObjectType.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                 }
@@ -66,7 +66,7 @@ public final class AuditableGlobalID$Companion$ADAPTER$1 extends ProtoAdapter<Au
                 objectIdentifier = AuditableGUID.Companion.wrap(ProtoAdapter.STRING.decode(reader));
             }
         }
-        ByteString unknownItems = reader.a(token);
+        ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new AuditableGlobalID(objectIdentifier, objectType, unknownItems);
     }
 }

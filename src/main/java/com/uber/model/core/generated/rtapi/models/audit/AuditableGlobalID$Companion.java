@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditableGlobalID$Companion {
     private AuditableGlobalID$Companion() {
     }
 
-    public AuditableGlobalID$Companion(DefaultConstructorMarker2 marker) {
+    public AuditableGlobalID$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,21 +2,21 @@ package com.uber.model.core.generated.rtapi.models.audit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(AuditableGlobalID_GsonTypeAdapter.class)
-public class AuditableGlobalID extends ProtoMessage {
+public class AuditableGlobalID extends Message {
     public static final AuditableGlobalID$Companion Companion = new AuditableGlobalID$Companion(null);
     /**
      * Adapter for the binary form. Every constructor passes it to the superclass.
      */
-    public static final ProtoAdapter<AuditableGlobalID> ADAPTER = new AuditableGlobalID$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(AuditableGlobalID.class));
+    public static final ProtoAdapter<AuditableGlobalID> ADAPTER = new AuditableGlobalID$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AuditableGlobalID.class));
     private final AuditableGUID objectIdentifier;
     private final AuditableObjectType objectType;
     private final ByteString unknownItems;
@@ -30,8 +30,8 @@ public class AuditableGlobalID extends ProtoMessage {
     }
 
     // Each set bit in i replaces the matching argument with its default value.
-    public AuditableGlobalID(AuditableGUID auditableGUID, AuditableObjectType auditableObjectType, ByteString unknownItems, int i, DefaultConstructorMarker2 marker) {
-        this((i & 1) != 0 ? null : auditableGUID, (i & 2) != 0 ? null : auditableObjectType, (i & 4) != 0 ? ByteString.c : unknownItems);
+    public AuditableGlobalID(AuditableGUID auditableGUID, AuditableObjectType auditableObjectType, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : auditableGUID, (i & 2) != 0 ? null : auditableObjectType, (i & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {
@@ -39,7 +39,7 @@ public class AuditableGlobalID extends ProtoMessage {
     }
 
     public AuditableGlobalID(AuditableGUID auditableGUID, AuditableObjectType auditableObjectType, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.objectIdentifier = auditableGUID;
         this.objectType = auditableObjectType;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable holder for the three fields. Setters return this for chaining and leave the other fields
@@ -18,7 +18,7 @@ public class AuditableGroup$Builder {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public AuditableGroup$Builder(AuditableUUID auditableUUID, AuditableTextValue auditableTextValue, AuditableGroupType auditableGroupType, int i, DefaultConstructorMarker2 marker) {
+    public AuditableGroup$Builder(AuditableUUID auditableUUID, AuditableTextValue auditableTextValue, AuditableGroupType auditableGroupType, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : auditableUUID, (i & 2) != 0 ? null : auditableTextValue, (i & 4) != 0 ? null : auditableGroupType);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditableGroup$Companion {
     private AuditableGroup$Companion() {
     }
 
-    public AuditableGroup$Companion(DefaultConstructorMarker2 marker) {
+    public AuditableGroup$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

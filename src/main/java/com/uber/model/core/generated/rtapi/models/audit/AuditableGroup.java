@@ -2,18 +2,18 @@ package com.uber.model.core.generated.rtapi.models.audit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(AuditableGroup_GsonTypeAdapter.class)
-public class AuditableGroup extends ProtoMessage {
+public class AuditableGroup extends Message {
     public static final AuditableGroup$Companion Companion = new AuditableGroup$Companion(null);
-    public static final ProtoAdapter<AuditableGroup> ADAPTER = new AuditableGroup$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(AuditableGroup.class));
+    public static final ProtoAdapter<AuditableGroup> ADAPTER = new AuditableGroup$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AuditableGroup.class));
     private final AuditableUUID groupUUID;
     private final AuditableTextValue groupedTextValue;
     private final AuditableGroupType groupType;
@@ -32,8 +32,8 @@ public class AuditableGroup extends ProtoMessage {
     }
 
     // Each set bit in i replaces the matching argument with its default value.
-    public AuditableGroup(AuditableUUID auditableUUID, AuditableTextValue auditableTextValue, AuditableGroupType auditableGroupType, ByteString unknownItems, int i, DefaultConstructorMarker2 marker) {
-        this((i & 1) != 0 ? null : auditableUUID, (i & 2) != 0 ? null : auditableTextValue, (i & 4) != 0 ? null : auditableGroupType, (i & 8) != 0 ? ByteString.c : unknownItems);
+    public AuditableGroup(AuditableUUID auditableUUID, AuditableTextValue auditableTextValue, AuditableGroupType auditableGroupType, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : auditableUUID, (i & 2) != 0 ? null : auditableTextValue, (i & 4) != 0 ? null : auditableGroupType, (i & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {
@@ -41,7 +41,7 @@ public class AuditableGroup extends ProtoMessage {
     }
 
     public AuditableGroup(AuditableUUID auditableUUID, AuditableTextValue auditableTextValue, AuditableGroupType auditableGroupType, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.groupUUID = auditableUUID;
         this.groupedTextValue = auditableTextValue;

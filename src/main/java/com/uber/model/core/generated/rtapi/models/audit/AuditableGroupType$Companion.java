@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuditableGroupType$Companion {
     private AuditableGroupType$Companion() {
     }
 
-    public AuditableGroupType$Companion(DefaultConstructorMarker2 marker) {
+    public AuditableGroupType$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class AuditableGroupType$Companion {
      * The binary decoder uses this for tag 3, and the static AuditableGroupType.wrap uses it too.
      */
     public final AuditableGroupType wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new AuditableGroupType(str);
     }
 }

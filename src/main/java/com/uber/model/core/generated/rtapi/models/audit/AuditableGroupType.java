@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.audit;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(AuditableGroupType_GsonTypeAdapter.class)
 public class AuditableGroupType extends TypeSafeString {
@@ -11,7 +11,7 @@ public class AuditableGroupType extends TypeSafeString {
 
     public AuditableGroupType(String value) {
         super(value);
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This is a mutable holder whose setters return this for chaining. build() copies the current
@@ -15,7 +15,7 @@ public class AuditableMagnitude$Builder {
      * Mask bits 1, 2 and 4 null out baseNumber, numDigitsAfterDecimal and hideZeroFraction. Mask 7
      * nulls all three.
      */
-    public AuditableMagnitude$Builder(Long baseNumber, Integer numDigitsAfterDecimal, Boolean hideZeroFraction, int mask, DefaultConstructorMarker2 marker) {
+    public AuditableMagnitude$Builder(Long baseNumber, Integer numDigitsAfterDecimal, Boolean hideZeroFraction, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : baseNumber, (mask & 2) != 0 ? null : numDigitsAfterDecimal, (mask & 4) != 0 ? null : hideZeroFraction);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static builder(). The static Companion field uses the marker constructor.
@@ -14,7 +14,7 @@ public final class AuditableMagnitude$Companion {
         return new AuditableMagnitude$Builder(null, null, null, 7, null);
     }
 
-    public AuditableMagnitude$Companion(DefaultConstructorMarker2 marker) {
+    public AuditableMagnitude$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -2,21 +2,21 @@ package com.uber.model.core.generated.rtapi.models.audit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through AuditableMagnitude_GsonTypeAdapter and the binary form through ADAPTER.
  */
 @GsonSerializable(AuditableMagnitude_GsonTypeAdapter.class)
-public class AuditableMagnitude extends ProtoMessage {
+public class AuditableMagnitude extends Message {
     public static final AuditableMagnitude$Companion Companion = new AuditableMagnitude$Companion(null);
-    public static final ProtoAdapter<AuditableMagnitude> ADAPTER = (ProtoAdapter) new AuditableMagnitude$Companion$ADAPTER$1((FieldEncoding) FieldEncoding.LENGTH_DELIMITED, Reflection.a(AuditableMagnitude.class));
+    public static final ProtoAdapter<AuditableMagnitude> ADAPTER = (ProtoAdapter) new AuditableMagnitude$Companion$ADAPTER$1((FieldEncoding) FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AuditableMagnitude.class));
     private final Long baseNumber;
     private final Boolean hideZeroFraction;
     private final Integer numDigitsAfterDecimal;
@@ -39,8 +39,8 @@ public class AuditableMagnitude extends ProtoMessage {
      * numDigitsAfterDecimal and hideZeroFraction null, and bit 8 puts ByteString.c in
      * unknownItems. Mask 15 defaults all four.
      */
-    public AuditableMagnitude(Long baseNumber, Integer numDigitsAfterDecimal, Boolean hideZeroFraction, ByteString byteString, int mask, DefaultConstructorMarker2 marker) {
-        this((mask & 1) != 0 ? null : baseNumber, (mask & 2) != 0 ? null : numDigitsAfterDecimal, (mask & 4) != 0 ? null : hideZeroFraction, (mask & 8) != 0 ? ByteString.c : byteString);
+    public AuditableMagnitude(Long baseNumber, Integer numDigitsAfterDecimal, Boolean hideZeroFraction, ByteString byteString, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : baseNumber, (mask & 2) != 0 ? null : numDigitsAfterDecimal, (mask & 4) != 0 ? null : hideZeroFraction, (mask & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -51,7 +51,7 @@ public class AuditableMagnitude extends ProtoMessage {
      * unknownItems is handed to the writer by ADAPTER.encode and counted in ADAPTER.encodedSize.
      */
     public AuditableMagnitude(Long baseNumber, Integer numDigitsAfterDecimal, Boolean hideZeroFraction, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.baseNumber = baseNumber;
         this.numDigitsAfterDecimal = numDigitsAfterDecimal;
@@ -67,7 +67,7 @@ public class AuditableMagnitude extends ProtoMessage {
     @Override
     public boolean equals(Object other) {
         // Only the three named fields are compared. unknownItems does not take part.
-        return other == (AuditableMagnitude) this || ((other instanceof AuditableMagnitude) && Intrinsics.a((Object) baseNumber(), (Object) ((AuditableMagnitude) other).baseNumber()) && Intrinsics.a((Object) numDigitsAfterDecimal(), (Object) ((AuditableMagnitude) other).numDigitsAfterDecimal()) && Intrinsics.a((Object) hideZeroFraction(), (Object) ((AuditableMagnitude) other).hideZeroFraction()));
+        return other == (AuditableMagnitude) this || ((other instanceof AuditableMagnitude) && Intrinsics.areEqual((Object) baseNumber(), (Object) ((AuditableMagnitude) other).baseNumber()) && Intrinsics.areEqual((Object) numDigitsAfterDecimal(), (Object) ((AuditableMagnitude) other).numDigitsAfterDecimal()) && Intrinsics.areEqual((Object) hideZeroFraction(), (Object) ((AuditableMagnitude) other).hideZeroFraction()));
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters return this. build() passes mask 4, so both fields are kept and unknownItems becomes
@@ -14,7 +14,7 @@ public class AuditableMarkup$Builder {
      * Bit 1 nulls fallbackValueType and bit 2 nulls markup. Mask 3 nulls both, as the no-argument
      * constructor does.
      */
-    public AuditableMarkup$Builder(AuditableValueType auditableValueType, AuditableMarkupString auditableMarkupString, int mask, DefaultConstructorMarker2 marker) {
+    public AuditableMarkup$Builder(AuditableValueType auditableValueType, AuditableMarkupString auditableMarkupString, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : auditableValueType, (mask & 2) != 0 ? null : auditableMarkupString);
     }
 

@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.models.audit;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Both fields travel as STRING: tag 1 carries the fallbackValueType text and tag 2 the markup
@@ -20,7 +20,7 @@ public final class AuditableMarkup$Companion$ADAPTER$1 extends ProtoAdapter<Audi
 
     @Override
     public final int encodedSize(AuditableMarkup auditableMarkup) {
-        Intrinsics.d(auditableMarkup, "value");
+        Intrinsics.checkNotNullParameter(auditableMarkup, "value");
         ProtoAdapter<String> proto = ProtoAdapter.STRING;
         AuditableValueType fallbackValueType = auditableMarkup.fallbackValueType();
         // A null wrapper is passed on as a null string, so get() is never called on it.
@@ -28,33 +28,33 @@ public final class AuditableMarkup$Companion$ADAPTER$1 extends ProtoAdapter<Audi
         proto = ProtoAdapter.STRING;
         AuditableMarkupString markup = auditableMarkup.markup();
         // This must stay in step with encode below, including the unknownItems part.
-        return encodedSizeWithTag + proto.encodedSizeWithTag(2, markup != null ? markup.get() : null) + auditableMarkup.getUnknownItems().f();
+        return encodedSizeWithTag + proto.encodedSizeWithTag(2, markup != null ? markup.get() : null) + auditableMarkup.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter protoWriter, AuditableMarkup auditableMarkup) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(auditableMarkup, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(auditableMarkup, "value");
         ProtoAdapter<String> proto = ProtoAdapter.STRING;
         AuditableValueType fallbackValueType = auditableMarkup.fallbackValueType();
         proto.encodeWithTag(protoWriter, 1, fallbackValueType != null ? fallbackValueType.get() : null);
         proto = ProtoAdapter.STRING;
         AuditableMarkupString markup = auditableMarkup.markup();
         proto.encodeWithTag(protoWriter, 2, markup != null ? markup.get() : null);
-        protoWriter.a(auditableMarkup.getUnknownItems());
+        protoWriter.writeBytes(auditableMarkup.getUnknownItems());
     }
 
     @Override
     public final AuditableMarkup decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         // This token goes back into protoReader.a(token) at the end to form unknownItems.
-        long token = protoReader.a();
+        long token = protoReader.beginMessage();
         AuditableValueType auditableValueType = null;
         AuditableMarkupString auditableMarkupString = null;
         while (true) {
-            int tag = protoReader.b();
+            int tag = protoReader.nextTag();
             if (tag == -1) {
-                return new AuditableMarkup(auditableValueType, auditableMarkupString, protoReader.a(token));
+                return new AuditableMarkup(auditableValueType, auditableMarkupString, protoReader.endMessageAndGetUnknownFields(token));
             }
             // A repeated tag overwrites the earlier value. Tags other than 1 and 2 go to
             // protoReader.a(tag), and fields never seen stay null.
@@ -64,7 +64,7 @@ public final class AuditableMarkup$Companion$ADAPTER$1 extends ProtoAdapter<Audi
                         auditableValueType = AuditableValueType.Companion.wrap((String) ((ProtoAdapter) ProtoAdapter.STRING).decode(protoReader));
                         break;
                     default:
-                        protoReader.a(tag);
+                        protoReader.readUnknownField(tag);
                         break;
                 }
             } else {

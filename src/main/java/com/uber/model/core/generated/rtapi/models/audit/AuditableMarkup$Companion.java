@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditableMarkup$Companion {
     private AuditableMarkup$Companion() {
@@ -13,7 +13,7 @@ public final class AuditableMarkup$Companion {
         return new AuditableMarkup$Builder(null, null, 3, null);
     }
 
-    public AuditableMarkup$Companion(DefaultConstructorMarker2 marker) {
+    public AuditableMarkup$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

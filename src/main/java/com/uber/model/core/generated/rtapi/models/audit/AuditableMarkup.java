@@ -2,22 +2,22 @@ package com.uber.model.core.generated.rtapi.models.audit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON uses AuditableMarkup_GsonTypeAdapter. The binary form uses ADAPTER, which writes both
  * fields as strings.
  */
 @GsonSerializable(AuditableMarkup_GsonTypeAdapter.class)
-public class AuditableMarkup extends ProtoMessage {
+public class AuditableMarkup extends Message {
     public static final AuditableMarkup$Companion Companion = new AuditableMarkup$Companion(null);
-    public static final ProtoAdapter<AuditableMarkup> ADAPTER = (ProtoAdapter) new AuditableMarkup$Companion$ADAPTER$1((FieldEncoding) FieldEncoding.LENGTH_DELIMITED, Reflection.a(AuditableMarkup.class));
+    public static final ProtoAdapter<AuditableMarkup> ADAPTER = (ProtoAdapter) new AuditableMarkup$Companion$ADAPTER$1((FieldEncoding) FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AuditableMarkup.class));
     private final AuditableValueType fallbackValueType;
     private final AuditableMarkupString markup;
     private final ByteString unknownItems;
@@ -34,8 +34,8 @@ public class AuditableMarkup extends ProtoMessage {
      * Mask bit 1 nulls fallbackValueType, bit 2 nulls markup and bit 4 puts ByteString.c in
      * unknownItems. Mask 7 defaults all three.
      */
-    public AuditableMarkup(AuditableValueType auditableValueType, AuditableMarkupString auditableMarkupString, ByteString byteString, int mask, DefaultConstructorMarker2 marker) {
-        this((mask & 1) != 0 ? null : auditableValueType, (mask & 2) != 0 ? null : auditableMarkupString, (mask & 4) != 0 ? ByteString.c : byteString);
+    public AuditableMarkup(AuditableValueType auditableValueType, AuditableMarkupString auditableMarkupString, ByteString byteString, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : auditableValueType, (mask & 2) != 0 ? null : auditableMarkupString, (mask & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -43,7 +43,7 @@ public class AuditableMarkup extends ProtoMessage {
     }
 
     public AuditableMarkup(AuditableValueType fallbackValueType, AuditableMarkupString markup, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.fallbackValueType = fallbackValueType;
         this.markup = markup;
@@ -58,7 +58,7 @@ public class AuditableMarkup extends ProtoMessage {
     @Override
     public boolean equals(Object other) {
         // Only fallbackValueType and markup are compared. unknownItems does not take part.
-        return other == (AuditableMarkup) this || ((other instanceof AuditableMarkup) && Intrinsics.a(fallbackValueType(), ((AuditableMarkup) other).fallbackValueType()) && Intrinsics.a(markup(), ((AuditableMarkup) other).markup()));
+        return other == (AuditableMarkup) this || ((other instanceof AuditableMarkup) && Intrinsics.areEqual(fallbackValueType(), ((AuditableMarkup) other).fallbackValueType()) && Intrinsics.areEqual(markup(), ((AuditableMarkup) other).markup()));
     }
 
     public AuditableMarkup() {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuditableMarkupString$Companion {
     private AuditableMarkupString$Companion() {
@@ -12,11 +12,11 @@ public final class AuditableMarkupString$Companion {
      * AuditableMarkup$Companion$ADAPTER$1 uses it when decoding tag 2.
      */
     public final AuditableMarkupString wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new AuditableMarkupString(value);
     }
 
-    public AuditableMarkupString$Companion(DefaultConstructorMarker2 marker) {
+    public AuditableMarkupString$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.audit;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A typed wrapper around a markup string. The static wrap delegates to Companion.wrap, which calls
@@ -14,7 +14,7 @@ public class AuditableMarkupString extends TypeSafeString {
     public static final AuditableMarkupString$Companion Companion = new AuditableMarkupString$Companion(null);
 
     public AuditableMarkupString(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
     }
 

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The one constructor parameter is the Gson instance used to look up the field adapters.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class AuditableMarkup_GsonTypeAdapter extends dwj<AuditableMarkup> {
+final class AuditableMarkup_GsonTypeAdapter extends TypeAdapter<AuditableMarkup> {
     // Field adapters are fetched on first use and cached. Volatile makes a cached adapter visible
     // to other threads, and a race only looks it up twice.
-    private volatile dwj<AuditableMarkupString> markupAdapter;
-    private volatile dwj<AuditableValueType> fallbackValueTypeAdapter;
+    private volatile TypeAdapter<AuditableMarkupString> markupAdapter;
+    private volatile TypeAdapter<AuditableValueType> fallbackValueTypeAdapter;
     private final Gson gson;
 
     public AuditableMarkup_GsonTypeAdapter(Gson gson) {
@@ -38,7 +38,7 @@ final class AuditableMarkup_GsonTypeAdapter extends dwj<AuditableMarkup> {
             out.nullValue();
         } else {
             if (this.fallbackValueTypeAdapter == null) {
-                this.fallbackValueTypeAdapter = this.gson.a(AuditableValueType.class);
+                this.fallbackValueTypeAdapter = this.gson.getAdapter(AuditableValueType.class);
             }
             this.fallbackValueTypeAdapter.write(out, value.fallbackValueType());
         }
@@ -47,7 +47,7 @@ final class AuditableMarkup_GsonTypeAdapter extends dwj<AuditableMarkup> {
             out.nullValue();
         } else {
             if (this.markupAdapter == null) {
-                this.markupAdapter = this.gson.a(AuditableMarkupString.class);
+                this.markupAdapter = this.gson.getAdapter(AuditableMarkupString.class);
             }
             this.markupAdapter.write(out, value.markup());
         }
@@ -87,13 +87,13 @@ final class AuditableMarkup_GsonTypeAdapter extends dwj<AuditableMarkup> {
                         in.skipValue();
                     } else {
                         if (this.markupAdapter == null) {
-                            this.markupAdapter = this.gson.a(AuditableMarkupString.class);
+                            this.markupAdapter = this.gson.getAdapter(AuditableMarkupString.class);
                         }
                         builder.markup(this.markupAdapter.read(in));
                     }
                 } else {
                     if (this.fallbackValueTypeAdapter == null) {
-                        this.fallbackValueTypeAdapter = this.gson.a(AuditableValueType.class);
+                        this.fallbackValueTypeAdapter = this.gson.getAdapter(AuditableValueType.class);
                     }
                     builder.fallbackValueType(this.fallbackValueTypeAdapter.read(in));
                 }

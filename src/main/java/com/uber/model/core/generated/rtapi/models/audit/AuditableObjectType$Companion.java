@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuditableObjectType$Companion {
     private AuditableObjectType$Companion() {
@@ -10,12 +10,12 @@ public final class AuditableObjectType$Companion {
     /**
      * The marker argument is ignored. This only delegates to the private constructor.
      */
-    public AuditableObjectType$Companion(kdz marker) {
+    public AuditableObjectType$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public final AuditableObjectType wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new AuditableObjectType(value);
     }
 }

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.models.audit;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every setter returns this for chaining. The setters for uuid, valueType and points pass their
@@ -25,26 +25,26 @@ public class AuditablePolylineValue$Builder {
     }
 
     // Bits of the mask replace the matching arguments with null.
-    public AuditablePolylineValue$Builder(AuditableUUID uuid, AuditableValueType valueType, List points, List groupTypes, int i, kdz marker) {
+    public AuditablePolylineValue$Builder(AuditableUUID uuid, AuditableValueType valueType, List points, List groupTypes, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : valueType, (i & 4) != 0 ? null : points, (i & 8) != 0 ? null : groupTypes);
     }
 
     public AuditablePolylineValue$Builder uuid(AuditableUUID uuid) {
-        kec.d(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         AuditablePolylineValue$Builder builder = this;
         builder.uuid = uuid;
         return builder;
     }
 
     public AuditablePolylineValue$Builder valueType(AuditableValueType valueType) {
-        kec.d(valueType, "valueType");
+        Intrinsics.checkNotNullParameter(valueType, "valueType");
         AuditablePolylineValue$Builder builder = this;
         builder.valueType = valueType;
         return builder;
     }
 
     public AuditablePolylineValue$Builder points(List<? extends Point> points) {
-        kec.d(points, "points");
+        Intrinsics.checkNotNullParameter(points, "points");
         AuditablePolylineValue$Builder builder = this;
         builder.points = points;
         return builder;
@@ -66,14 +66,14 @@ public class AuditablePolylineValue$Builder {
             AuditableValueType auditableValueType = this.valueType;
             if (auditableValueType != null) {
                 List pointList = this.points;
-                dcv groupTypeValues = null;
+                ImmutableList groupTypeValues = null;
                 // The lists are passed through dcv.a only here, at build time, so each build()
                 // call converts the builder's current lists again.
-                dcv pointValues = pointList != null ? dcv.a((Collection) pointList) : null;
+                ImmutableList pointValues = pointList != null ? ImmutableList.copyOf((Collection) pointList) : null;
                 if (pointValues != null) {
                     List groupTypeList = this.groupTypes;
                     if (groupTypeList != null) {
-                        groupTypeValues = dcv.a((Collection) groupTypeList);
+                        groupTypeValues = ImmutableList.copyOf((Collection) groupTypeList);
                     }
                     return new AuditablePolylineValue(auditableUUID, auditableValueType, pointValues, groupTypeValues);
                 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditablePolylineValue$Companion {
     private AuditablePolylineValue$Companion() {
     }
 
-    public AuditablePolylineValue$Companion(kdz marker) {
+    public AuditablePolylineValue$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

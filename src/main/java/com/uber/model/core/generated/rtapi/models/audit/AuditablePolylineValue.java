@@ -2,21 +2,21 @@ package com.uber.model.core.generated.rtapi.models.audit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(AuditablePolylineValue_GsonTypeAdapter.class)
 public class AuditablePolylineValue {
     public static final AuditablePolylineValue$Companion Companion = new AuditablePolylineValue$Companion(null);
-    private final dcv<AuditableGroupType> groupTypes;
-    private final dcv<Point> points;
+    private final ImmutableList<AuditableGroupType> groupTypes;
+    private final ImmutableList<Point> points;
     private final AuditableUUID uuid;
     private final AuditableValueType valueType;
 
-    public AuditablePolylineValue(AuditableUUID uuid, AuditableValueType valueType, dcv<Point> points, dcv<AuditableGroupType> groupTypes) {
-        kec.d(uuid, "uuid");
-        kec.d(valueType, "valueType");
-        kec.d(points, "points");
+    public AuditablePolylineValue(AuditableUUID uuid, AuditableValueType valueType, ImmutableList<Point> points, ImmutableList<AuditableGroupType> groupTypes) {
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(valueType, "valueType");
+        Intrinsics.checkNotNullParameter(points, "points");
         this.uuid = uuid;
         this.valueType = valueType;
         this.points = points;
@@ -31,11 +31,11 @@ public class AuditablePolylineValue {
         return this.valueType;
     }
 
-    public dcv<Point> points() {
+    public ImmutableList<Point> points() {
         return this.points;
     }
 
-    public dcv<AuditableGroupType> groupTypes() {
+    public ImmutableList<AuditableGroupType> groupTypes() {
         return this.groupTypes;
     }
 
@@ -52,7 +52,7 @@ public class AuditablePolylineValue {
             if (obj instanceof AuditablePolylineValue) {
                 AuditablePolylineValue auditablePolylineValue = (AuditablePolylineValue) obj;
                 // All four fields must match under kec.a, groupTypes included.
-                if (kec.a(uuid(), auditablePolylineValue.uuid()) && kec.a(valueType(), auditablePolylineValue.valueType()) && kec.a(points(), auditablePolylineValue.points()) && kec.a(groupTypes(), auditablePolylineValue.groupTypes())) {
+                if (Intrinsics.areEqual(uuid(), auditablePolylineValue.uuid()) && Intrinsics.areEqual(valueType(), auditablePolylineValue.valueType()) && Intrinsics.areEqual(points(), auditablePolylineValue.points()) && Intrinsics.areEqual(groupTypes(), auditablePolylineValue.groupTypes())) {
                     return true;
                 }
             }
@@ -70,9 +70,9 @@ public class AuditablePolylineValue {
         int hashCode = (uuid != null ? uuid.hashCode() : 0) * 31;
         AuditableValueType valueType = valueType();
         hashCode = (hashCode + (valueType != null ? valueType.hashCode() : 0)) * 31;
-        dcv points = points();
+        ImmutableList points = points();
         hashCode = (hashCode + (points != null ? points.hashCode() : 0)) * 31;
-        dcv groupTypes = groupTypes();
+        ImmutableList groupTypes = groupTypes();
         if (groupTypes != null) {
             i = groupTypes.hashCode();
         }

@@ -8,21 +8,21 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The one constructor parameter is the Gson instance used to look up the field adapters.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class AuditablePolylineValue_GsonTypeAdapter extends dwj<AuditablePolylineValue> {
+final class AuditablePolylineValue_GsonTypeAdapter extends TypeAdapter<AuditablePolylineValue> {
     // These are filled on first use by read() or write() and then reused. Volatile publishes them
     // across threads, and a race only repeats the lookup.
-    private volatile dwj<dcv<AuditableGroupType>> groupTypesAdapter;
-    private volatile dwj<dcv<Point>> pointsAdapter;
-    private volatile dwj<AuditableUUID> uuidAdapter;
-    private volatile dwj<AuditableValueType> valueTypeAdapter;
+    private volatile TypeAdapter<ImmutableList<AuditableGroupType>> groupTypesAdapter;
+    private volatile TypeAdapter<ImmutableList<Point>> pointsAdapter;
+    private volatile TypeAdapter<AuditableUUID> uuidAdapter;
+    private volatile TypeAdapter<AuditableValueType> valueTypeAdapter;
     private final Gson gson;
 
     public AuditablePolylineValue_GsonTypeAdapter(Gson gson) {
@@ -42,7 +42,7 @@ final class AuditablePolylineValue_GsonTypeAdapter extends dwj<AuditablePolyline
             out.nullValue();
         } else {
             if (this.uuidAdapter == null) {
-                this.uuidAdapter = this.gson.a(AuditableUUID.class);
+                this.uuidAdapter = this.gson.getAdapter(AuditableUUID.class);
             }
             this.uuidAdapter.write(out, value.uuid());
         }
@@ -51,7 +51,7 @@ final class AuditablePolylineValue_GsonTypeAdapter extends dwj<AuditablePolyline
             out.nullValue();
         } else {
             if (this.valueTypeAdapter == null) {
-                this.valueTypeAdapter = this.gson.a(AuditableValueType.class);
+                this.valueTypeAdapter = this.gson.getAdapter(AuditableValueType.class);
             }
             this.valueTypeAdapter.write(out, value.valueType());
         }
@@ -62,7 +62,7 @@ final class AuditablePolylineValue_GsonTypeAdapter extends dwj<AuditablePolyline
             if (this.pointsAdapter == null) {
                 // List adapters are looked up by dxv.a(dcv.class, Point.class), not the raw dcv
                 // class. read() uses the same key, so both directions share one adapter.
-                this.pointsAdapter = this.gson.a(dxv.a(dcv.class, Point.class));
+                this.pointsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Point.class));
             }
             this.pointsAdapter.write(out, value.points());
         }
@@ -71,7 +71,7 @@ final class AuditablePolylineValue_GsonTypeAdapter extends dwj<AuditablePolyline
             out.nullValue();
         } else {
             if (this.groupTypesAdapter == null) {
-                this.groupTypesAdapter = this.gson.a(dxv.a(dcv.class, AuditableGroupType.class));
+                this.groupTypesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableGroupType.class));
             }
             this.groupTypesAdapter.write(out, value.groupTypes());
         }
@@ -121,25 +121,25 @@ final class AuditablePolylineValue_GsonTypeAdapter extends dwj<AuditablePolyline
                                 in.skipValue();
                             } else {
                                 if (this.groupTypesAdapter == null) {
-                                    this.groupTypesAdapter = this.gson.a(dxv.a(dcv.class, AuditableGroupType.class));
+                                    this.groupTypesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableGroupType.class));
                                 }
                                 builder.groupTypes(this.groupTypesAdapter.read(in));
                             }
                         } else {
                             if (this.pointsAdapter == null) {
-                                this.pointsAdapter = this.gson.a(dxv.a(dcv.class, Point.class));
+                                this.pointsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Point.class));
                             }
                             builder.points(this.pointsAdapter.read(in));
                         }
                     } else {
                         if (this.valueTypeAdapter == null) {
-                            this.valueTypeAdapter = this.gson.a(AuditableValueType.class);
+                            this.valueTypeAdapter = this.gson.getAdapter(AuditableValueType.class);
                         }
                         builder.valueType(this.valueTypeAdapter.read(in));
                     }
                 } else {
                     if (this.uuidAdapter == null) {
-                        this.uuidAdapter = this.gson.a(AuditableUUID.class);
+                        this.uuidAdapter = this.gson.getAdapter(AuditableUUID.class);
                     }
                     builder.uuid(this.uuidAdapter.read(in));
                 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuditableRaw$Companion {
     private AuditableRaw$Companion() {
@@ -10,12 +10,12 @@ public final class AuditableRaw$Companion {
     /**
      * The marker argument is ignored. This only delegates to the private constructor.
      */
-    public AuditableRaw$Companion(kdz marker) {
+    public AuditableRaw$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public final AuditableRaw wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new AuditableRaw(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.audit;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through AuditableRaw_GsonTypeAdapter. wrap() and the constructor build the same
@@ -15,7 +15,7 @@ public class AuditableRaw extends TypeSafeString {
 
     public AuditableRaw(String value) {
         // The value is passed to kec.d with its name before the superclass stores it.
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuditableRawText$Companion {
     private AuditableRawText$Companion() {
@@ -10,12 +10,12 @@ public final class AuditableRawText$Companion {
     /**
      * The marker argument is ignored. This only delegates to the private constructor.
      */
-    public AuditableRawText$Companion(kdz marker) {
+    public AuditableRawText$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public final AuditableRawText wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new AuditableRawText(value);
     }
 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuditableStylable$Companion {
     private AuditableStylable$Companion() {
@@ -10,12 +10,12 @@ public final class AuditableStylable$Companion {
     /**
      * The marker argument is ignored. This only delegates to the private constructor.
      */
-    public AuditableStylable$Companion(kdz marker) {
+    public AuditableStylable$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public final AuditableStylable wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new AuditableStylable(value);
     }
 }

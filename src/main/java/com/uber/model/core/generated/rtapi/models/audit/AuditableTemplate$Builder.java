@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.audit;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable builder. Each setter overwrites one field and returns this same instance for chaining.
@@ -32,7 +32,7 @@ public class AuditableTemplate$Builder {
     // Each bit set in mask replaces the matching argument with null.
     public AuditableTemplate$Builder(AuditableUUID uuid, AuditableTemplateType type, AuditableUUID groupUUID,
                                      AuditableFormattedText formattedText, List list, int mask,
-                                     DefaultConstructorMarker2 marker) {
+                                     DefaultConstructorMarker marker) {
         // Example: mask 31 (1 + 2 + 4 + 8 + 16) nulls all five arguments, which the no-argument
         // constructor and Companion.builder() rely on.
         this((mask & 1) != 0 ? (AuditableUUID) null : uuid, (mask & 2) != 0 ? (AuditableTemplateType) null : type,

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditableTemplate$Companion {
     private AuditableTemplate$Companion() {
@@ -11,7 +11,7 @@ public final class AuditableTemplate$Companion {
         return new AuditableTemplate$Builder(null, null, null, null, null, 31, null);
     }
 
-    public AuditableTemplate$Companion(DefaultConstructorMarker2 marker) {
+    public AuditableTemplate$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

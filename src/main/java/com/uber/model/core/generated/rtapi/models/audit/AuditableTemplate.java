@@ -7,20 +7,20 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.CollectionSizes;
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import kotlin.collections.CollectionsKt;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(AuditableTemplate_GsonTypeAdapter.class)
-public class AuditableTemplate extends ProtoMessage {
+public class AuditableTemplate extends Message {
     public static final AuditableTemplate$Companion Companion = new AuditableTemplate$Companion(null);
     /**
      * Protobuf adapter using tags 1 to 5 in field order. Wrapper types travel as their raw strings
@@ -34,7 +34,7 @@ public class AuditableTemplate extends ProtoMessage {
             List<String> groupTypeValues = null;
             ImmutableList<AuditableGroupType> groupTypes = value.groupTypes();
             if (groupTypes != null) {
-                groupTypeValues = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(groupTypes));
+                groupTypeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupTypes, 10));
                 for (AuditableGroupType groupType : groupTypes) {
                     groupTypeValues.add(groupType.get());
                 }
@@ -55,7 +55,7 @@ public class AuditableTemplate extends ProtoMessage {
             List<String> groupTypeValues = null;
             ImmutableList<AuditableGroupType> groupTypes = value.groupTypes();
             if (groupTypes != null) {
-                groupTypeValues = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(groupTypes));
+                groupTypeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupTypes, 10));
                 for (AuditableGroupType groupType : groupTypes) {
                     groupTypeValues.add(groupType.get());
                 }
@@ -97,7 +97,7 @@ public class AuditableTemplate extends ProtoMessage {
                         break;
                     case 5: {
                         List<String> groupTypeValues = ProtoAdapter.STRING.asRepeated().decode(reader);
-                        List<AuditableGroupType> decodedGroupTypes = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(groupTypeValues));
+                        List<AuditableGroupType> decodedGroupTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupTypeValues, 10));
                         for (String groupTypeValue : groupTypeValues) {
                             decodedGroupTypes.add(AuditableGroupType.Companion.wrap(groupTypeValue));
                         }
@@ -133,7 +133,7 @@ public class AuditableTemplate extends ProtoMessage {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public AuditableTemplate(AuditableUUID auditableUUID, AuditableTemplateType auditableTemplateType, AuditableUUID auditableUUID2, AuditableFormattedText auditableFormattedText, ImmutableList groupTypes, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+    public AuditableTemplate(AuditableUUID auditableUUID, AuditableTemplateType auditableTemplateType, AuditableUUID auditableUUID2, AuditableFormattedText auditableFormattedText, ImmutableList groupTypes, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bits: 1 templateUUID, 2 templateType, 4 groupUUID, 8 formattedText, 16 groupTypes, 32
         // unknownItems. Bits 1 to 16 give null and bit 32 gives ByteString.EMPTY. Example: mask 40
         // (8 + 32) drops formattedText and unknownItems.

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditableTemplateType$Companion {
     private AuditableTemplateType$Companion() {
@@ -11,7 +11,7 @@ public final class AuditableTemplateType$Companion {
         return new AuditableTemplateType(str);
     }
 
-    public AuditableTemplateType$Companion(DefaultConstructorMarker2 marker) {
+    public AuditableTemplateType$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class AuditableTemplate_GsonTypeAdapter extends TypeAdapter<AuditableTemplate> {
@@ -78,7 +78,7 @@ final class AuditableTemplate_GsonTypeAdapter extends TypeAdapter<AuditableTempl
             if (this.immutableList__auditableGroupType_adapter == null) {
                 // The parameterized type keeps AuditableGroupType as the element type, so the list
                 // adapter handles each element with it.
-                this.immutableList__auditableGroupType_adapter = this.gson.getAdapter(ParameterizedTypes.parameterized(ImmutableList.class, AuditableGroupType.class));
+                this.immutableList__auditableGroupType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableGroupType.class));
             }
             this.immutableList__auditableGroupType_adapter.write(jsonWriter, auditableTemplate.groupTypes());
         }
@@ -146,7 +146,7 @@ final class AuditableTemplate_GsonTypeAdapter extends TypeAdapter<AuditableTempl
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__auditableGroupType_adapter == null) {
-                        this.immutableList__auditableGroupType_adapter = this.gson.getAdapter(ParameterizedTypes.parameterized(ImmutableList.class, AuditableGroupType.class));
+                        this.immutableList__auditableGroupType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableGroupType.class));
                     }
                     builder.groupTypes(this.immutableList__auditableGroupType_adapter.read(jsonReader));
                 }

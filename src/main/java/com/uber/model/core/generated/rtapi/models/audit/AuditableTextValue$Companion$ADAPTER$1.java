@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.audit;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Binary codec. uuid and valueType go as strings on tags 1 and 2, and scalarValue and scalarRange
@@ -21,7 +21,7 @@ public final class AuditableTextValue$Companion$ADAPTER$1 extends ProtoAdapter<A
 
     @Override
     public int encodedSize(final AuditableTextValue auditableTextValue) {
-        Intrinsics.d((Object)auditableTextValue, "value");
+        Intrinsics.checkNotNullParameter((Object)auditableTextValue, "value");
         final ProtoAdapter<String> string = ProtoAdapter.STRING;
         final AuditableUUID uuid = auditableTextValue.uuid();
         final String s = null;
@@ -47,8 +47,8 @@ public final class AuditableTextValue$Companion$ADAPTER$1 extends ProtoAdapter<A
 
     @Override
     public void encode(final ProtoWriter protoWriter, final AuditableTextValue auditableTextValue) throws IOException {
-        Intrinsics.d((Object)protoWriter, "writer");
-        Intrinsics.d((Object)auditableTextValue, "value");
+        Intrinsics.checkNotNullParameter((Object)protoWriter, "writer");
+        Intrinsics.checkNotNullParameter((Object)auditableTextValue, "value");
         final ProtoAdapter<String> string = ProtoAdapter.STRING;
         final AuditableUUID uuid = auditableTextValue.uuid();
         final String s = null;
@@ -75,7 +75,7 @@ public final class AuditableTextValue$Companion$ADAPTER$1 extends ProtoAdapter<A
 
     @Override
     public AuditableTextValue decode(final ProtoReader protoReader) throws IOException {
-        Intrinsics.d((Object)protoReader, "reader");
+        Intrinsics.checkNotNullParameter((Object)protoReader, "reader");
         final long beginMessage = protoReader.beginMessage();
         AuditableUUID wrap = null;
         AuditableValueType wrap2 = null;

@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.models.audit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message with four nullable fields. It also keeps the raw bytes of fields it did not recognise,
  * so they survive a decode and re-encode.
  */
 @GsonSerializable(AuditableTextValue_GsonTypeAdapter.class)
-public class AuditableTextValue extends ProtoMessage {
+public class AuditableTextValue extends Message {
     public static final ProtoAdapter<AuditableTextValue> ADAPTER;
     public static final AuditableTextValue$Companion Companion;
     private final AuditableUUID uuid;
@@ -33,7 +33,7 @@ public class AuditableTextValue extends ProtoMessage {
 
     public AuditableTextValue(final AuditableUUID auditableUUID, final AuditableValueType auditableValueType, final ScalarValue scalarValue, final ScalarRange scalarRange, final ByteString byteString) {
         super(AuditableTextValue.ADAPTER, byteString);
-        Intrinsics.d((Object)byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter((Object)byteString, "unknownItems");
         this.uuid = auditableUUID;
         this.valueType = auditableValueType;
         this.scalarValue = scalarValue;

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.audit;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Collects the list and global ID. The list is held as given until build().

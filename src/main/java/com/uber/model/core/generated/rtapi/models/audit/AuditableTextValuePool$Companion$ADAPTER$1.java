@@ -4,14 +4,14 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Codec. Each list entry is written as its own tag-1 message, globalId goes on tag 2, and the
@@ -24,15 +24,15 @@ public final class AuditableTextValuePool$Companion$ADAPTER$1 extends ProtoAdapt
 
     @Override
     public int encodedSize(final AuditableTextValuePool auditableTextValuePool) {
-        Intrinsics.d((Object)auditableTextValuePool, "value");
+        Intrinsics.checkNotNullParameter((Object)auditableTextValuePool, "value");
         // Must stay in step with encode, tag for tag.
         return AuditableTextValue.ADAPTER.asRepeated().encodedSizeWithTag(1, auditableTextValuePool.auditableTextValues()) + AuditableGlobalID.ADAPTER.encodedSizeWithTag(2, auditableTextValuePool.globalId()) + auditableTextValuePool.getUnknownItems().size();
     }
 
     @Override
     public void encode(final ProtoWriter protoWriter, final AuditableTextValuePool auditableTextValuePool) throws IOException {
-        Intrinsics.d((Object)protoWriter, "writer");
-        Intrinsics.d((Object)auditableTextValuePool, "value");
+        Intrinsics.checkNotNullParameter((Object)protoWriter, "writer");
+        Intrinsics.checkNotNullParameter((Object)auditableTextValuePool, "value");
         AuditableTextValue.ADAPTER.asRepeated().encodeWithTag(protoWriter, 1, auditableTextValuePool.auditableTextValues());
         AuditableGlobalID.ADAPTER.encodeWithTag(protoWriter, 2, auditableTextValuePool.globalId());
         protoWriter.writeBytes(auditableTextValuePool.getUnknownItems());
@@ -40,7 +40,7 @@ public final class AuditableTextValuePool$Companion$ADAPTER$1 extends ProtoAdapt
 
     @Override
     public AuditableTextValuePool decode(final ProtoReader protoReader) throws IOException {
-        Intrinsics.d((Object)protoReader, "reader");
+        Intrinsics.checkNotNullParameter((Object)protoReader, "reader");
         // The list starts empty, so a decoded pool never has a null list, even when no tag 1
         // appears.
         final ArrayList list = new ArrayList();

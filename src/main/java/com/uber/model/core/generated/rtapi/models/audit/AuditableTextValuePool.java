@@ -2,21 +2,21 @@ package com.uber.model.core.generated.rtapi.models.audit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message holding a list of AuditableTextValue entries and a global ID. It also keeps unknown
  * bytes so they are written back on encode.
  */
 @GsonSerializable(AuditableTextValuePool_GsonTypeAdapter.class)
-public class AuditableTextValuePool extends ProtoMessage
+public class AuditableTextValuePool extends Message
 {
     public static final ProtoAdapter<AuditableTextValuePool> ADAPTER;
     public static final AuditableTextValuePool$Companion Companion;
@@ -31,7 +31,7 @@ public class AuditableTextValuePool extends ProtoMessage
 
     public AuditableTextValuePool(final ImmutableList<AuditableTextValue> auditableTextValues, final AuditableGlobalID globalId, final ByteString byteString) {
         super(AuditableTextValuePool.ADAPTER, byteString);
-        Intrinsics.d((Object)byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter((Object)byteString, "unknownItems");
         this.auditableTextValues = auditableTextValues;
         this.globalId = globalId;
         this.unknownItems = byteString;

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.models.audit;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Setters return this for chaining, and build() can be called more than once.
@@ -22,7 +22,7 @@ public class AuditableTileOverlayValue$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public AuditableTileOverlayValue$Builder(AuditableUUID auditableUUID, AuditableValueType auditableValueType, List list, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditableTileOverlayValue$Builder(AuditableUUID auditableUUID, AuditableValueType auditableValueType, List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : auditableUUID, (i & 2) != 0 ? null : auditableValueType, (i & 4) != 0 ? null : list);
     }
 
@@ -37,7 +37,7 @@ public class AuditableTileOverlayValue$Builder {
     }
 
     public AuditableTileOverlayValue$Builder valueType(AuditableValueType valueType) {
-        Intrinsics.d(valueType, "valueType");
+        Intrinsics.checkNotNullParameter(valueType, "valueType");
         this.valueType = valueType;
         return this;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditableTileOverlayValue$Companion {
     private AuditableTileOverlayValue$Companion() {
@@ -9,7 +9,7 @@ public final class AuditableTileOverlayValue$Companion {
     /**
      * Public entry that ignores its marker argument; the static Companion field passes null.
      */
-    public AuditableTileOverlayValue$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditableTileOverlayValue$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.audit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with an optional uuid, a valueType and an optional list of group types. The
@@ -21,7 +21,7 @@ public class AuditableTileOverlayValue {
      * null.
      */
     public AuditableTileOverlayValue(AuditableUUID auditableUUID, AuditableValueType valueType, ImmutableList<AuditableGroupType> groupTypes) {
-        Intrinsics.d(valueType, "valueType");
+        Intrinsics.checkNotNullParameter(valueType, "valueType");
         this.uuid = auditableUUID;
         this.valueType = valueType;
         this.groupTypes = groupTypes;

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.ParameterizedTypes;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Converts AuditableTileOverlayValue to and from a JSON object with the keys uuid, valueType and
@@ -62,7 +62,7 @@ final class AuditableTileOverlayValue_GsonTypeAdapter extends TypeAdapter<Audita
             if (this.immutableList__auditableGroupType_adapter == null) {
                 // The lookup uses the parameterized type, not the raw ImmutableList class, so the
                 // element type is part of the request.
-                this.immutableList__auditableGroupType_adapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, AuditableGroupType.class));
+                this.immutableList__auditableGroupType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableGroupType.class));
             }
             this.immutableList__auditableGroupType_adapter.write(jsonWriter, auditableTileOverlayValue.groupTypes());
         }
@@ -117,7 +117,7 @@ final class AuditableTileOverlayValue_GsonTypeAdapter extends TypeAdapter<Audita
                         break;
                     case 2:
                         if (this.immutableList__auditableGroupType_adapter == null) {
-                            this.immutableList__auditableGroupType_adapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, AuditableGroupType.class));
+                            this.immutableList__auditableGroupType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableGroupType.class));
                         }
                         builder.groupTypes(this.immutableList__auditableGroupType_adapter.read(jsonReader));
                         break;

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuditableUUID$Companion {
     private AuditableUUID$Companion() {
     }
 
-    public AuditableUUID$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditableUUID$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class AuditableUUID$Companion {
      * Returns a new instance on every call; Intrinsics.d runs on value before construction.
      */
     public final AuditableUUID wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new AuditableUUID(value);
     }
 }

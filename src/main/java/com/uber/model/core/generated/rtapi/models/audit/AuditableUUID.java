@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.audit;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(AuditableUUID_GsonTypeAdapter.class)
 public class AuditableUUID extends TypeSafeUuid {
@@ -15,7 +15,7 @@ public class AuditableUUID extends TypeSafeUuid {
      */
     public AuditableUUID(String value) {
         super(value);
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final AuditableUUID wrap(String value) {

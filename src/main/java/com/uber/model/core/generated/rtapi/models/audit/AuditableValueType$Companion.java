@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuditableValueType$Companion {
     private AuditableValueType$Companion() {
     }
 
-    public AuditableValueType$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AuditableValueType$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class AuditableValueType$Companion {
      * Each call creates a new instance; value passes through Intrinsics.d before construction.
      */
     public final AuditableValueType wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new AuditableValueType(value);
     }
 }

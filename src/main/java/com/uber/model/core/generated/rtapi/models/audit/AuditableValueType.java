@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.audit;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(AuditableValueType_GsonTypeAdapter.class)
 public class AuditableValueType extends TypeSafeString {
@@ -15,7 +15,7 @@ public class AuditableValueType extends TypeSafeString {
      */
     public AuditableValueType(String value) {
         super(value);
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final AuditableValueType wrap(String value) {

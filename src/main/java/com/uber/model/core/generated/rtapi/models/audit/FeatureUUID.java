@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.audit;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(FeatureUUID_GsonTypeAdapter.class)
 public class FeatureUUID extends TypeSafeUuid {
@@ -15,7 +15,7 @@ public class FeatureUUID extends TypeSafeUuid {
      */
     public FeatureUUID(String value) {
         super(value);
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final FeatureUUID wrap(String value) {

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class H3Address$Companion {
     private H3Address$Companion() {
     }
 
-    public H3Address$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public H3Address$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class H3Address$Companion {
      * Each call creates a new instance; value goes through Intrinsics.d first.
      */
     public final H3Address wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new H3Address(value);
     }
 }

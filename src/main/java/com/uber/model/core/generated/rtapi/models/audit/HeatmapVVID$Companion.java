@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HeatmapVVID$Companion {
     private HeatmapVVID$Companion() {
     }
 
-    public HeatmapVVID$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public HeatmapVVID$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

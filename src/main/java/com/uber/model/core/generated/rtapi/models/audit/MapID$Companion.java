@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapID$Companion {
     private MapID$Companion() {
     }
 
-    public MapID$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public MapID$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class MapID$Companion {
      * Each call creates a new instance; value goes through Intrinsics.d first.
      */
     public final MapID wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new MapID(value);
     }
 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each build() copies the current values into a new Point, so later setter calls do not change
@@ -16,7 +16,7 @@ public class Point$Builder {
     }
     
     // Each bit set in seen0 replaces the matching argument with its default.
-    public Point$Builder(Double latitude, Double longitude, int seen0, DefaultConstructorMarker2 constructorMarker) {
+    public Point$Builder(Double latitude, Double longitude, int seen0, DefaultConstructorMarker constructorMarker) {
         this((seen0 & 1) != 0 ? null : latitude, (seen0 & 2) != 0 ? null : longitude);
     }
     

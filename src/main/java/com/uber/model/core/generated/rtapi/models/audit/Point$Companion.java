@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Point$Companion {
     private Point$Companion() {
     }
     
-    public Point$Companion(DefaultConstructorMarker2 constructorMarker) {
+    public Point$Companion(DefaultConstructorMarker constructorMarker) {
         this();
     }
     

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.audit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holding an optional latitude and longitude. Either may be null, and equality, hash and
@@ -25,7 +25,7 @@ public class Point {
     }
     
     // Each bit set in seen0 replaces the matching argument with its default.
-    public Point(Double latitude, Double longitude, int seen0, DefaultConstructorMarker2 constructorMarker) {
+    public Point(Double latitude, Double longitude, int seen0, DefaultConstructorMarker constructorMarker) {
         this((seen0 & 1) != 0 ? null : latitude, (seen0 & 2) != 0 ? null : longitude);
     }
     

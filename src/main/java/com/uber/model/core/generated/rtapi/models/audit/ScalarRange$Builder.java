@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * There is no setter for unknownItems, so every range built here carries ByteString.EMPTY.
@@ -19,7 +19,7 @@ public class ScalarRange$Builder {
     }
     
     // Each bit set in seen0 replaces the matching argument with its default.
-    public ScalarRange$Builder(ScalarValueType type, AuditableMagnitude minMagnitude, AuditableMagnitude maxMagnitude, String unit, int seen0, DefaultConstructorMarker2 constructorMarker) {
+    public ScalarRange$Builder(ScalarValueType type, AuditableMagnitude minMagnitude, AuditableMagnitude maxMagnitude, String unit, int seen0, DefaultConstructorMarker constructorMarker) {
         this((seen0 & 1) != 0 ? null : type, (seen0 & 2) != 0 ? null : minMagnitude, (seen0 & 4) != 0 ? null : maxMagnitude, (seen0 & 8) != 0 ? null : unit);
     }
     

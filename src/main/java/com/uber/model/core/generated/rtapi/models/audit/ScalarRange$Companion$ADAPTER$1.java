@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.audit;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf adapter for ScalarRange. type is field 1, minMagnitude 2, maxMagnitude 3 and unit 4.
@@ -21,7 +21,7 @@ public final class ScalarRange$Companion$ADAPTER$1 extends ProtoAdapter<ScalarRa
 
     @Override
     public final int encodedSize(ScalarRange scalarRange) {
-        Intrinsics.checkParameterIsNotNull(scalarRange, "value");
+        Intrinsics.checkNotNullParameter(scalarRange, "value");
         // Must count exactly the bytes encode writes, unknown bytes included, or the length
         // prefixes of enclosing messages go wrong.
         return (((ScalarValueType.ADAPTER.encodedSizeWithTag(1, scalarRange.type()) + AuditableMagnitude.ADAPTER.encodedSizeWithTag(2, scalarRange.minMagnitude())) + AuditableMagnitude.ADAPTER.encodedSizeWithTag(3, scalarRange.maxMagnitude())) + ProtoAdapter.STRING.encodedSizeWithTag(4, scalarRange.unit())) + scalarRange.getUnknownItems().size();
@@ -29,8 +29,8 @@ public final class ScalarRange$Companion$ADAPTER$1 extends ProtoAdapter<ScalarRa
 
     @Override
     public final void encode(ProtoWriter writer, ScalarRange scalarRange) throws IOException {
-        Intrinsics.checkParameterIsNotNull(writer, "writer");
-        Intrinsics.checkParameterIsNotNull(scalarRange, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(scalarRange, "value");
         ScalarValueType.ADAPTER.encodeWithTag(writer, 1, scalarRange.type());
         AuditableMagnitude.ADAPTER.encodeWithTag(writer, 2, scalarRange.minMagnitude());
         AuditableMagnitude.ADAPTER.encodeWithTag(writer, 3, scalarRange.maxMagnitude());
@@ -41,7 +41,7 @@ public final class ScalarRange$Companion$ADAPTER$1 extends ProtoAdapter<ScalarRa
 
     @Override
     public final ScalarRange decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.checkParameterIsNotNull(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         long beginMessage = protoReader.beginMessage();
         ScalarValueType scalarValueType = null;
         AuditableMagnitude auditableMagnitude = null;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.audit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ScalarRange$Companion {
     private ScalarRange$Companion() {
     }
     
-    public ScalarRange$Companion(DefaultConstructorMarker2 constructorMarker) {
+    public ScalarRange$Companion(DefaultConstructorMarker constructorMarker) {
         this();
     }
     

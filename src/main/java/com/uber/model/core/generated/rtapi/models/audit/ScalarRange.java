@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.models.audit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Protobuf message with four optional fields. unknownItems keeps the bytes of fields this class
  * does not know, so they survive a decode and re-encode.
  */
 @GsonSerializable(ScalarRange_GsonTypeAdapter.class)
-public class ScalarRange extends ProtoMessage {
+public class ScalarRange extends Message {
     public static final ScalarRange$Companion Companion = new ScalarRange$Companion(null);
     public static final ProtoAdapter<ScalarRange> ADAPTER = new ScalarRange$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ScalarRange.class));
     private final ScalarValueType type;
@@ -34,7 +34,7 @@ public class ScalarRange extends ProtoMessage {
     
     public ScalarRange(ScalarValueType type, AuditableMagnitude minMagnitude, AuditableMagnitude maxMagnitude, String unit, ByteString unknownItems) {
         // unknownItems must be non-null. Pass ByteString.EMPTY when there are none.
-        Intrinsics.checkParameterIsNotNull(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.type = type;
         this.minMagnitude = minMagnitude;
@@ -44,7 +44,7 @@ public class ScalarRange extends ProtoMessage {
     }
     
     // Each bit set in seen0 replaces the matching argument with its default.
-    public ScalarRange(ScalarValueType type, AuditableMagnitude minMagnitude, AuditableMagnitude maxMagnitude, String unit, ByteString unknownItems, int seen0, DefaultConstructorMarker2 constructorMarker) {
+    public ScalarRange(ScalarValueType type, AuditableMagnitude minMagnitude, AuditableMagnitude maxMagnitude, String unit, ByteString unknownItems, int seen0, DefaultConstructorMarker constructorMarker) {
         this((seen0 & 1) != 0 ? null : type, (seen0 & 2) != 0 ? null : minMagnitude, (seen0 & 4) != 0 ? null : maxMagnitude, (seen0 & 8) != 0 ? null : unit, (seen0 & 16) != 0 ? ByteString.EMPTY : unknownItems);
     }
     

@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.models.audit;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf wire adapter with type as tag 1, magnitude as tag 2 and unit as tag 3.
@@ -52,14 +52,14 @@ public final class ScalarValue$Companion$ADAPTER$1 extends ProtoAdapter<ScalarVa
             int nextTag = protoReader.nextTag();
             if (nextTag == -1) {
                 // Ends the message and collects the fields this adapter does not know
-                return new ScalarValue(scalarValueType, auditableMagnitude, str, protoReader.a(beginMessage));
+                return new ScalarValue(scalarValueType, auditableMagnitude, str, protoReader.endMessageAndGetUnknownFields(beginMessage));
             } else if (nextTag == 1) {
                 scalarValueType = ScalarValueType.ADAPTER.decode(protoReader);
             } else if (nextTag == 2) {
                 auditableMagnitude = AuditableMagnitude.ADAPTER.decode(protoReader);
             } else if (nextTag != 3) {
                 // Keeps an unknown field for the unknown items
-                protoReader.a(nextTag);
+                protoReader.readUnknownField(nextTag);
             } else {
                 str = ProtoAdapter.STRING.decode(protoReader);
             }

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.models.auditablev3;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Every field starts null, and globalId must be set before build().
@@ -34,7 +34,7 @@ public class AuditableContext$Builder {
     }
 
     public AuditableContext$Builder globalId(AuditableContextData globalId) {
-        Intrinsics.d(globalId, "globalId");
+        Intrinsics.checkNotNullParameter(globalId, "globalId");
         AuditableContext$Builder $this$apply = this;
         $this$apply.globalId = globalId;
         return $this$apply;
@@ -60,7 +60,7 @@ public class AuditableContext$Builder {
         if (globalId != null) {
             // Mask 8 lets unknownItems take the constructor's default. A null metadata stays null
             // rather than becoming a list.
-            return new AuditableContext(globalId, this.contextType, this.metadata != null ? ImmutableList.a((Collection) this.metadata) : null, null, 8, null);
+            return new AuditableContext(globalId, this.contextType, this.metadata != null ? ImmutableList.copyOf((Collection) this.metadata) : null, null, 8, null);
         }
         // globalId is the only required field, so contextType and metadata may be left unset.
         throw new NullPointerException("globalId is null!");

@@ -2,23 +2,23 @@ package com.uber.model.core.generated.rtapi.models.auditablev3;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ByteString;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through AuditableContext_GsonTypeAdapter, and the proto wire format goes through
  * ADAPTER.
  */
 @GsonSerializable(AuditableContext_GsonTypeAdapter.class)
-public class AuditableContext extends ProtoMessage {
+public class AuditableContext extends Message {
     public static final AuditableContext$Companion Companion = new AuditableContext$Companion(null);
-    public static final ProtoAdapter<AuditableContext> ADAPTER = new AuditableContext$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(AuditableContext.class));
+    public static final ProtoAdapter<AuditableContext> ADAPTER = new AuditableContext$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AuditableContext.class));
     private final AuditableContextData globalId;
     private final AuditableContextType contextType;
     private final ImmutableList<AuditableContextData> metadata;
@@ -41,8 +41,8 @@ public class AuditableContext extends ProtoMessage {
      * the ProtoMessage base and also kept for getUnknownItems().
      */
     public AuditableContext(AuditableContextData globalId, AuditableContextType contextType, ImmutableList<AuditableContextData> metadata, ByteString unknownItems) {
-        Intrinsics.d(globalId, "globalId");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(globalId, "globalId");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.globalId = globalId;
         this.contextType = contextType;
@@ -56,7 +56,7 @@ public class AuditableContext extends ProtoMessage {
      * taken as given. The builder passes 8, so only unknownItems takes its default.
      */
     public AuditableContext(AuditableContextData auditableContextData, AuditableContextType auditableContextType, ImmutableList immutableList, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(auditableContextData, (i & 2) != 0 ? null : auditableContextType, (i & 4) != 0 ? null : immutableList, (i & 8) != 0 ? ByteString.c : byteString);
+        this(auditableContextData, (i & 2) != 0 ? null : auditableContextType, (i & 4) != 0 ? null : immutableList, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -80,7 +80,7 @@ public class AuditableContext extends ProtoMessage {
         // takes no part in equality.
         ImmutableList metadata = metadata();
         ImmutableList metadata2 = ((AuditableContext) other).metadata();
-        return Intrinsics.a(globalId(), ((AuditableContext) other).globalId()) && contextType() == ((AuditableContext) other).contextType() && ((metadata2 == null && metadata != null && metadata.isEmpty()) || ((metadata == null && metadata2 != null && metadata2.isEmpty()) || Intrinsics.a(metadata2, metadata)));
+        return Intrinsics.areEqual(globalId(), ((AuditableContext) other).globalId()) && contextType() == ((AuditableContext) other).contextType() && ((metadata2 == null && metadata != null && metadata.isEmpty()) || ((metadata == null && metadata2 != null && metadata2.isEmpty()) || Intrinsics.areEqual(metadata2, metadata)));
     }
 
     public static final AuditableContext$Builder builder() {

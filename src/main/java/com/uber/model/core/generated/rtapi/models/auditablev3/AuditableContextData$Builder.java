@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.auditablev3;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both key and value must be set before build().
@@ -28,14 +28,14 @@ public class AuditableContextData$Builder {
     }
 
     public AuditableContextData$Builder key(AuditableContextKey key) {
-        Intrinsics.d(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         AuditableContextData$Builder $this$apply = this;
         $this$apply.key = key;
         return $this$apply;
     }
 
     public AuditableContextData$Builder value(AuditableContextValue value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         AuditableContextData$Builder $this$apply = this;
         $this$apply.value = value;
         return $this$apply;

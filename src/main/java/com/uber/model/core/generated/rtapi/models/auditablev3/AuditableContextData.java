@@ -2,21 +2,21 @@ package com.uber.model.core.generated.rtapi.models.auditablev3;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A key/value pair in which build() requires both parts.
  */
 @GsonSerializable(AuditableContextData_GsonTypeAdapter.class)
-public class AuditableContextData extends ProtoMessage {
+public class AuditableContextData extends Message {
     public static final AuditableContextData$Companion Companion = new AuditableContextData$Companion(null);
-    public static final ProtoAdapter<AuditableContextData> ADAPTER = new AuditableContextData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(AuditableContextData.class));
+    public static final ProtoAdapter<AuditableContextData> ADAPTER = new AuditableContextData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AuditableContextData.class));
     private final AuditableContextKey key;
     private final AuditableContextValue value;
     private final ByteString unknownItems;
@@ -33,9 +33,9 @@ public class AuditableContextData extends ProtoMessage {
      * unknownItems is handed to the ProtoMessage base and also kept for getUnknownItems().
      */
     public AuditableContextData(AuditableContextKey key, AuditableContextValue value, ByteString unknownItems) {
-        Intrinsics.d(key, "key");
-        Intrinsics.d(value, "value");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.key = key;
         this.value = value;
@@ -46,7 +46,7 @@ public class AuditableContextData extends ProtoMessage {
      * Bit 4 defaults unknownItems to ByteString.c. key and value have no default.
      */
     public AuditableContextData(AuditableContextKey key, AuditableContextValue value, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(key, value, (i & 4) != 0 ? ByteString.c : byteString);
+        this(key, value, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -67,7 +67,7 @@ public class AuditableContextData extends ProtoMessage {
             return false;
         }
         // Only key and value are compared. Two pairs that differ only in unknownItems are equal.
-        return Intrinsics.a(key(), ((AuditableContextData) other).key()) && Intrinsics.a(value(), ((AuditableContextData) other).value());
+        return Intrinsics.areEqual(key(), ((AuditableContextData) other).key()) && Intrinsics.areEqual(value(), ((AuditableContextData) other).value());
     }
 
     public static final AuditableContextData$Builder builder() {

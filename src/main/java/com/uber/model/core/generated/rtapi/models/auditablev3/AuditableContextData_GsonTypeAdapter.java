@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes AuditableContextData as a JSON object with "key" and "value" members.
@@ -37,7 +37,7 @@ final class AuditableContextData_GsonTypeAdapter extends TypeAdapter<AuditableCo
             out.nullValue();
         } else {
             if (this.auditableContextKey_adapter == null) {
-                this.auditableContextKey_adapter = this.gson.a(AuditableContextKey.class);
+                this.auditableContextKey_adapter = this.gson.getAdapter(AuditableContextKey.class);
             }
             this.auditableContextKey_adapter.write(out, value.key());
         }
@@ -46,7 +46,7 @@ final class AuditableContextData_GsonTypeAdapter extends TypeAdapter<AuditableCo
             out.nullValue();
         } else {
             if (this.auditableContextValue_adapter == null) {
-                this.auditableContextValue_adapter = this.gson.a(AuditableContextValue.class);
+                this.auditableContextValue_adapter = this.gson.getAdapter(AuditableContextValue.class);
             }
             this.auditableContextValue_adapter.write(out, value.value());
         }
@@ -90,13 +90,13 @@ final class AuditableContextData_GsonTypeAdapter extends TypeAdapter<AuditableCo
                 switch (c) {
                     case 0:
                         if (this.auditableContextKey_adapter == null) {
-                            this.auditableContextKey_adapter = this.gson.a(AuditableContextKey.class);
+                            this.auditableContextKey_adapter = this.gson.getAdapter(AuditableContextKey.class);
                         }
                         builder.key(this.auditableContextKey_adapter.read(in));
                         break;
                     case 1:
                         if (this.auditableContextValue_adapter == null) {
-                            this.auditableContextValue_adapter = this.gson.a(AuditableContextValue.class);
+                            this.auditableContextValue_adapter = this.gson.getAdapter(AuditableContextValue.class);
                         }
                         builder.value(this.auditableContextValue_adapter.read(in));
                         break;

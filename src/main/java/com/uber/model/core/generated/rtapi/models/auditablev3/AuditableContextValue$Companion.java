@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.auditablev3;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuditableContextValue$Companion {
     private AuditableContextValue$Companion() {
@@ -15,7 +15,7 @@ public final class AuditableContextValue$Companion {
      * Every call makes a new wrapper around the given string, with no caching or normalising.
      */
     public final AuditableContextValue wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new AuditableContextValue(str);
     }
 }

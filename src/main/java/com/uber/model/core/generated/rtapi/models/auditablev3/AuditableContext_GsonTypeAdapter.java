@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.ParameterizedTypes;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Reads and writes AuditableContext as a JSON object with "globalId", "contextType" and "metadata"
@@ -43,7 +43,7 @@ final class AuditableContext_GsonTypeAdapter extends TypeAdapter<AuditableContex
             out.nullValue();
         } else {
             if (this.auditableContextData_adapter == null) {
-                this.auditableContextData_adapter = this.gson.a(AuditableContextData.class);
+                this.auditableContextData_adapter = this.gson.getAdapter(AuditableContextData.class);
             }
             this.auditableContextData_adapter.write(out, value.globalId());
         }
@@ -52,7 +52,7 @@ final class AuditableContext_GsonTypeAdapter extends TypeAdapter<AuditableContex
             out.nullValue();
         } else {
             if (this.auditableContextType_adapter == null) {
-                this.auditableContextType_adapter = this.gson.a(AuditableContextType.class);
+                this.auditableContextType_adapter = this.gson.getAdapter(AuditableContextType.class);
             }
             this.auditableContextType_adapter.write(out, value.contextType());
         }
@@ -63,7 +63,7 @@ final class AuditableContext_GsonTypeAdapter extends TypeAdapter<AuditableContex
             if (this.immutableList__auditableContextData_adapter == null) {
                 // metadata needs the parameterized ImmutableList<AuditableContextData> type so
                 // gson can resolve the element type.
-                this.immutableList__auditableContextData_adapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, AuditableContextData.class));
+                this.immutableList__auditableContextData_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableContextData.class));
             }
             this.immutableList__auditableContextData_adapter.write(out, value.metadata());
         }
@@ -114,19 +114,19 @@ final class AuditableContext_GsonTypeAdapter extends TypeAdapter<AuditableContex
                 switch (c) {
                     case 0:
                         if (this.auditableContextData_adapter == null) {
-                            this.auditableContextData_adapter = this.gson.a(AuditableContextData.class);
+                            this.auditableContextData_adapter = this.gson.getAdapter(AuditableContextData.class);
                         }
                         builder.globalId(this.auditableContextData_adapter.read(in));
                         break;
                     case 1:
                         if (this.auditableContextType_adapter == null) {
-                            this.auditableContextType_adapter = this.gson.a(AuditableContextType.class);
+                            this.auditableContextType_adapter = this.gson.getAdapter(AuditableContextType.class);
                         }
                         builder.contextType(this.auditableContextType_adapter.read(in));
                         break;
                     case 2:
                         if (this.immutableList__auditableContextData_adapter == null) {
-                            this.immutableList__auditableContextData_adapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, AuditableContextData.class));
+                            this.immutableList__auditableContextData_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableContextData.class));
                         }
                         // The list read here is handed to the builder, which passes it through
                         // ImmutableList.a at build time.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.auditablev3;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuditableMagnitudeString$Companion {
     private AuditableMagnitudeString$Companion() {
@@ -15,7 +15,7 @@ public final class AuditableMagnitudeString$Companion {
      * Every call makes a new wrapper around the given string, with no caching or normalising.
      */
     public final AuditableMagnitudeString wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new AuditableMagnitudeString(str);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.auditablev3;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A separate TypeSafeString type for magnitude strings, serialised through
@@ -14,7 +14,7 @@ public class AuditableMagnitudeString extends TypeSafeString {
     public static final AuditableMagnitudeString$Companion Companion = new AuditableMagnitudeString$Companion(null);
 
     public AuditableMagnitudeString(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.auditablev3;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditableMarkupValue$Companion {
     private AuditableMarkupValue$Companion() {

@@ -6,20 +6,20 @@ import java.util.List;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoInternal;
-import unnamed.ProtoMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.internal.Internal;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(AuditableMarkupValue_GsonTypeAdapter.class)
-public class AuditableMarkupValue extends ProtoMessage {
+public class AuditableMarkupValue extends Message {
     /**
      * Wire adapter: field 1 is the required formatString and field 2 is the repeated values.
      * Unknown fields are kept as raw bytes and written back unchanged.
@@ -76,7 +76,7 @@ public class AuditableMarkupValue extends ProtoMessage {
                         Intrinsics.checkNotNullExpressionValue(copyOf, "ImmutableList.copyOf(values)");
                         return new AuditableMarkupValue(formatString, copyOf, endMessageAndGetUnknownFields);
                     }
-                    throw ProtoInternal.missingRequiredFields(formatString, "formatString");
+                    throw Internal.missingRequiredFields(formatString, "formatString");
                 }
             }
         }

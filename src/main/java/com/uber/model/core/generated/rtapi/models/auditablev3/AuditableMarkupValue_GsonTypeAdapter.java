@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class AuditableMarkupValue_GsonTypeAdapter extends TypeAdapter<AuditableMarkupValue> {
@@ -38,7 +38,7 @@ final class AuditableMarkupValue_GsonTypeAdapter extends TypeAdapter<AuditableMa
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__auditableValueWithContext_adapter == null) {
-                this.immutableList__auditableValueWithContext_adapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, AuditableValueWithContext.class));
+                this.immutableList__auditableValueWithContext_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableValueWithContext.class));
             }
             this.immutableList__auditableValueWithContext_adapter.write(jsonWriter, auditableMarkupValue.values());
         }
@@ -85,7 +85,7 @@ final class AuditableMarkupValue_GsonTypeAdapter extends TypeAdapter<AuditableMa
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__auditableValueWithContext_adapter == null) {
-                        this.immutableList__auditableValueWithContext_adapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, AuditableValueWithContext.class));
+                        this.immutableList__auditableValueWithContext_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableValueWithContext.class));
                     }
                     builder.values(this.immutableList__auditableValueWithContext_adapter.read(jsonReader));
                 }

@@ -2,16 +2,16 @@ package com.uber.model.core.generated.rtapi.models.auditablev3;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(AuditablePlainTextValue_GsonTypeAdapter.class)
-public class AuditablePlainTextValue extends ProtoMessage {
+public class AuditablePlainTextValue extends Message {
     /**
      * The wire adapter uses length-delimited encoding, as the message field itself does.
      */

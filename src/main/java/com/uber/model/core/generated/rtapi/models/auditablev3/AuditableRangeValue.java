@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.models.auditablev3;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Immutable min/max pair sharing one unit and type. JSON goes through the annotated Gson adapter,
  * protobuf through ADAPTER.
  */
 @GsonSerializable(AuditableRangeValue_GsonTypeAdapter.class)
-public class AuditableRangeValue extends ProtoMessage {
+public class AuditableRangeValue extends Message {
     public static final ProtoAdapter<AuditableRangeValue> ADAPTER;
     public static final AuditableRangeValue$Companion Companion;
     private final AuditableMagnitudeString max;

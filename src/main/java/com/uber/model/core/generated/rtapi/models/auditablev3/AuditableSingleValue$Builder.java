@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.auditablev3;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable collector for AuditableSingleValue, and nothing is validated until build().

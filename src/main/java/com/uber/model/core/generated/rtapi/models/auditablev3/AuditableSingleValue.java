@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.models.auditablev3;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Immutable single magnitude with a unit and type. JSON goes through the annotated Gson adapter,
  * protobuf through ADAPTER.
  */
 @GsonSerializable(AuditableSingleValue_GsonTypeAdapter.class)
-public class AuditableSingleValue extends ProtoMessage {
+public class AuditableSingleValue extends Message {
     public static final ProtoAdapter<AuditableSingleValue> ADAPTER;
     public static final AuditableSingleValue$Companion Companion;
     private final AuditableMagnitudeString magnitude;

@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rtapi.models.auditablev3;
 
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kmo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
 
 /**
  * Mutable builder; the setters return this so calls can be chained.
@@ -20,18 +20,18 @@ public class AuditableV3$Builder {
      * Bit 1 nulls value and bit 2 nulls context. The no-arg constructor passes 3, so both start
      * null.
      */
-    public AuditableV3$Builder(AuditableValue auditableValue, AuditableContext auditableContext, int i, kdz defaultConstructorMarker) {
+    public AuditableV3$Builder(AuditableValue auditableValue, AuditableContext auditableContext, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : auditableValue, (i & 2) != 0 ? null : auditableContext);
     }
 
     public AuditableV3$Builder value(AuditableValue auditableValue) {
-        kec.d(auditableValue, "value");
+        Intrinsics.checkNotNullParameter(auditableValue, "value");
         this.value = auditableValue;
         return this;
     }
 
     public AuditableV3$Builder context(AuditableContext auditableContext) {
-        kec.d(auditableContext, "context");
+        Intrinsics.checkNotNullParameter(auditableContext, "context");
         this.context = auditableContext;
         return this;
     }
@@ -48,7 +48,7 @@ public class AuditableV3$Builder {
         AuditableContext auditableContext = this.context;
         if (auditableContext != null) {
             // Mask 4 lets unknownItems take its default.
-            return new AuditableV3(auditableValue, auditableContext, (kmo) null, 4, (kdz) null);
+            return new AuditableV3(auditableValue, auditableContext, (ByteString) null, 4, (DefaultConstructorMarker) null);
         }
         throw new NullPointerException("context is null!");
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.auditablev3;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditableV3$Companion {
     private AuditableV3$Companion() {
     }
 
-    public AuditableV3$Companion(kdz defaultConstructorMarker) {
+    public AuditableV3$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -14,6 +14,6 @@ public final class AuditableV3$Companion {
      * Mask 3 starts the builder with value and context both null.
      */
     public final AuditableV3$Builder builder() {
-        return new AuditableV3$Builder((AuditableValue) null, (AuditableContext) null, 3, (kdz) null);
+        return new AuditableV3$Builder((AuditableValue) null, (AuditableContext) null, 3, (DefaultConstructorMarker) null);
     }
 }

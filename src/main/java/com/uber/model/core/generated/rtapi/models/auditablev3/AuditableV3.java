@@ -2,36 +2,36 @@ package com.uber.model.core.generated.rtapi.models.auditablev3;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Message with a required value and context; generated accessors, builder and JSON adapter go with
  * it.
  */
 @GsonSerializable(AuditableV3_GsonTypeAdapter.class)
-public class AuditableV3 extends eiu {
-    public static final AuditableV3$Companion Companion = new AuditableV3$Companion((kdz) null);
+public class AuditableV3 extends Message {
+    public static final AuditableV3$Companion Companion = new AuditableV3$Companion((DefaultConstructorMarker) null);
     /**
      * Every constructor passes this to the superclass, so it must be initialised before any
      * instance is built.
      */
-    public static final eiz<AuditableV3> ADAPTER = new AuditableV3$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(AuditableV3.class));
+    public static final ProtoAdapter<AuditableV3> ADAPTER = new AuditableV3$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AuditableV3.class));
     private final AuditableContext context;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
     private final AuditableValue value;
 
     /**
      * Default-argument bridge: if bit 4 of i is set, byteString is replaced by kmo.c. The builder
      * always passes 4.
      */
-    public AuditableV3(AuditableValue auditableValue, AuditableContext auditableContext, kmo byteString, int i, kdz defaultConstructorMarker) {
-        this(auditableValue, auditableContext, (i & 4) != 0 ? kmo.c : byteString);
+    public AuditableV3(AuditableValue auditableValue, AuditableContext auditableContext, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(auditableValue, auditableContext, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     /**
@@ -50,7 +50,7 @@ public class AuditableV3 extends eiu {
         return this.context;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -58,11 +58,11 @@ public class AuditableV3 extends eiu {
      * value, context and unknownItems are each passed through kec.d with their own name before the
      * fields are set.
      */
-    public AuditableV3(AuditableValue auditableValue, AuditableContext auditableContext, kmo byteString) {
+    public AuditableV3(AuditableValue auditableValue, AuditableContext auditableContext, ByteString byteString) {
         super(ADAPTER, byteString);
-        kec.d(auditableValue, "value");
-        kec.d(auditableContext, "context");
-        kec.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(auditableValue, "value");
+        Intrinsics.checkNotNullParameter(auditableContext, "context");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.value = auditableValue;
         this.context = auditableContext;
         this.unknownItems = byteString;
@@ -79,7 +79,7 @@ public class AuditableV3 extends eiu {
         if (!(obj instanceof AuditableV3)) {
             return false;
         }
-        return kec.a(value(), ((AuditableV3) obj).value()) && kec.a(context(), ((AuditableV3) obj).context());
+        return Intrinsics.areEqual(value(), ((AuditableV3) obj).value()) && Intrinsics.areEqual(context(), ((AuditableV3) obj).context());
     }
 
     /**
@@ -97,7 +97,7 @@ public class AuditableV3 extends eiu {
             i2 = context.hashCode();
         }
         int i3 = (hashCode + i2) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         } else {

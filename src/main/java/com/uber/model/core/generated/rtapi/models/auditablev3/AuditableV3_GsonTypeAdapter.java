@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class AuditableV3_GsonTypeAdapter extends dwj<AuditableV3> {
+final class AuditableV3_GsonTypeAdapter extends TypeAdapter<AuditableV3> {
     // Looked up from gson on first use and cached. volatile publishes the cached adapter across
     // threads, but two threads may each do the lookup.
-    private volatile dwj<AuditableContext> auditableContext_adapter;
-    private volatile dwj<AuditableValue> auditableValue_adapter;
+    private volatile TypeAdapter<AuditableContext> auditableContext_adapter;
+    private volatile TypeAdapter<AuditableValue> auditableValue_adapter;
     private final Gson gson;
 
     public AuditableV3_GsonTypeAdapter(Gson gson) {
@@ -37,7 +37,7 @@ final class AuditableV3_GsonTypeAdapter extends dwj<AuditableV3> {
             jsonWriter.nullValue();
         } else {
             if (this.auditableValue_adapter == null) {
-                this.auditableValue_adapter = this.gson.a(AuditableValue.class);
+                this.auditableValue_adapter = this.gson.getAdapter(AuditableValue.class);
             }
             this.auditableValue_adapter.write(jsonWriter, auditableV3.value());
         }
@@ -46,7 +46,7 @@ final class AuditableV3_GsonTypeAdapter extends dwj<AuditableV3> {
             jsonWriter.nullValue();
         } else {
             if (this.auditableContext_adapter == null) {
-                this.auditableContext_adapter = this.gson.a(AuditableContext.class);
+                this.auditableContext_adapter = this.gson.getAdapter(AuditableContext.class);
             }
             this.auditableContext_adapter.write(jsonWriter, auditableV3.context());
         }
@@ -88,7 +88,7 @@ final class AuditableV3_GsonTypeAdapter extends dwj<AuditableV3> {
                 }
                 if (c == 0) {
                     if (this.auditableValue_adapter == null) {
-                        this.auditableValue_adapter = this.gson.a(AuditableValue.class);
+                        this.auditableValue_adapter = this.gson.getAdapter(AuditableValue.class);
                     }
                     builder.value(this.auditableValue_adapter.read(jsonReader));
                 } else if (c != 1) {
@@ -97,7 +97,7 @@ final class AuditableV3_GsonTypeAdapter extends dwj<AuditableV3> {
                     jsonReader.skipValue();
                 } else {
                     if (this.auditableContext_adapter == null) {
-                        this.auditableContext_adapter = this.gson.a(AuditableContext.class);
+                        this.auditableContext_adapter = this.gson.getAdapter(AuditableContext.class);
                     }
                     builder.context(this.auditableContext_adapter.read(jsonReader));
                 }

@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rtapi.models.auditablev3;
 
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kmo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
 
 /**
  * Mutable builder for the union. The member setters accept null and never change type, so callers
@@ -27,7 +27,7 @@ public class AuditableValue$Builder {
      * Same bit layout as the AuditableValue bridge, without unknownItems. 31 defaults all five,
      * leaving type UNKNOWN.
      */
-    public AuditableValue$Builder(AuditableSingleValue auditableSingleValue, AuditableRangeValue auditableRangeValue, AuditableMarkupValue auditableMarkupValue, AuditablePlainTextValue auditablePlainTextValue, AuditableValueUnionType auditableValueUnionType, int i, kdz defaultConstructorMarker) {
+    public AuditableValue$Builder(AuditableSingleValue auditableSingleValue, AuditableRangeValue auditableRangeValue, AuditableMarkupValue auditableMarkupValue, AuditablePlainTextValue auditablePlainTextValue, AuditableValueUnionType auditableValueUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : auditableSingleValue, (i & 2) != 0 ? null : auditableRangeValue, (i & 4) != 0 ? null : auditableMarkupValue, (i & 8) != 0 ? null : auditablePlainTextValue, (i & 16) != 0 ? AuditableValueUnionType.UNKNOWN : auditableValueUnionType);
     }
 
@@ -55,7 +55,7 @@ public class AuditableValue$Builder {
      * Unlike the member setters, this passes its argument through kec.d.
      */
     public AuditableValue$Builder type(AuditableValueUnionType auditableValueUnionType) {
-        kec.d(auditableValueUnionType, "type");
+        Intrinsics.checkNotNullParameter(auditableValueUnionType, "type");
         this.type = auditableValueUnionType;
         return this;
     }
@@ -74,7 +74,7 @@ public class AuditableValue$Builder {
         if (auditableValueUnionType != null) {
             // Mask 32 lets unknownItems take its default. Members are passed as set, with no check
             // against type.
-            return new AuditableValue(auditableSingleValue, auditableRangeValue, auditableMarkupValue, auditablePlainTextValue, auditableValueUnionType, (kmo) null, 32, (kdz) null);
+            return new AuditableValue(auditableSingleValue, auditableRangeValue, auditableMarkupValue, auditablePlainTextValue, auditableValueUnionType, (ByteString) null, 32, (DefaultConstructorMarker) null);
         }
         throw new NullPointerException("type is null!");
     }

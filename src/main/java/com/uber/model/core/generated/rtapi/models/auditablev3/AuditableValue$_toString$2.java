@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.auditablev3;
 
-import unnamed.kcv;
-import unnamed.ked;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces "AuditableValue(type=<type>, <field>=<value>)" and shows exactly one field.
  */
-final class AuditableValue$_toString$2 extends ked implements kcv<String> {
+final class AuditableValue$_toString$2 extends Lambda implements Function0<String> {
     final AuditableValue this$0;
 
     AuditableValue$_toString$2(AuditableValue auditableValue) {

@@ -2,39 +2,39 @@ package com.uber.model.core.generated.rtapi.models.auditablev3;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kcv;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Union of single, range, markup and plainText, tagged by type. The members are nullable.
  */
 @GsonSerializable(AuditableValue_GsonTypeAdapter.class)
-public class AuditableValue extends eiu {
-    public static final AuditableValue$Companion Companion = new AuditableValue$Companion((kdz) null);
-    public static final eiz<AuditableValue> ADAPTER = new AuditableValue$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(AuditableValue.class));
-    private final kah _toString$delegate;
+public class AuditableValue extends Message {
+    public static final AuditableValue$Companion Companion = new AuditableValue$Companion((DefaultConstructorMarker) null);
+    public static final ProtoAdapter<AuditableValue> ADAPTER = new AuditableValue$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AuditableValue.class));
+    private final Lazy _toString$delegate;
     private final AuditableMarkupValue markup;
     private final AuditablePlainTextValue plainText;
     private final AuditableRangeValue range;
     private final AuditableSingleValue single;
     private final AuditableValueUnionType type;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     /**
      * Each set bit in i replaces one argument. Bits 1, 2, 4 and 8 null single, range, markup and
      * plainText; bit 16 sets type to UNKNOWN; bit 32 sets unknownItems to kmo.c. Example: 46 =
      * 32+8+4+2 keeps single and type.
      */
-    public AuditableValue(AuditableSingleValue auditableSingleValue, AuditableRangeValue auditableRangeValue, AuditableMarkupValue auditableMarkupValue, AuditablePlainTextValue auditablePlainTextValue, AuditableValueUnionType auditableValueUnionType, kmo byteString, int i, kdz defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : auditableSingleValue, (i & 2) != 0 ? null : auditableRangeValue, (i & 4) != 0 ? null : auditableMarkupValue, (i & 8) != 0 ? null : auditablePlainTextValue, (i & 16) != 0 ? AuditableValueUnionType.UNKNOWN : auditableValueUnionType, (i & 32) != 0 ? kmo.c : byteString);
+    public AuditableValue(AuditableSingleValue auditableSingleValue, AuditableRangeValue auditableRangeValue, AuditableMarkupValue auditableMarkupValue, AuditablePlainTextValue auditablePlainTextValue, AuditableValueUnionType auditableValueUnionType, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : auditableSingleValue, (i & 2) != 0 ? null : auditableRangeValue, (i & 4) != 0 ? null : auditableMarkupValue, (i & 8) != 0 ? null : auditablePlainTextValue, (i & 16) != 0 ? AuditableValueUnionType.UNKNOWN : auditableValueUnionType, (i & 32) != 0 ? ByteString.EMPTY : byteString);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class AuditableValue extends eiu {
         return this.type;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -70,10 +70,10 @@ public class AuditableValue extends eiu {
      * Members are stored as given, whatever type says. Only type and unknownItems go through
      * kec.d.
      */
-    public AuditableValue(AuditableSingleValue auditableSingleValue, AuditableRangeValue auditableRangeValue, AuditableMarkupValue auditableMarkupValue, AuditablePlainTextValue auditablePlainTextValue, AuditableValueUnionType auditableValueUnionType, kmo byteString) {
+    public AuditableValue(AuditableSingleValue auditableSingleValue, AuditableRangeValue auditableRangeValue, AuditableMarkupValue auditableMarkupValue, AuditablePlainTextValue auditablePlainTextValue, AuditableValueUnionType auditableValueUnionType, ByteString byteString) {
         super(ADAPTER, byteString);
-        kec.d(auditableValueUnionType, "type");
-        kec.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(auditableValueUnionType, "type");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.single = auditableSingleValue;
         this.range = auditableRangeValue;
         this.markup = auditableMarkupValue;
@@ -82,7 +82,7 @@ public class AuditableValue extends eiu {
         this.unknownItems = byteString;
         // The toString text comes from AuditableValue$_toString$2, reached through
         // _toString$delegate.
-        this._toString$delegate = kai.a((kcv) new AuditableValue$_toString$2(this));
+        this._toString$delegate = LazyKt.lazy((Function0) new AuditableValue$_toString$2(this));
     }
 
     /**
@@ -114,7 +114,7 @@ public class AuditableValue extends eiu {
         if (!(obj instanceof AuditableValue)) {
             return false;
         }
-        return kec.a((Object) single(), (Object) ((AuditableValue) obj).single()) && kec.a((Object) range(), (Object) ((AuditableValue) obj).range()) && kec.a((Object) markup(), (Object) ((AuditableValue) obj).markup()) && kec.a((Object) plainText(), (Object) ((AuditableValue) obj).plainText()) && type() == ((AuditableValue) obj).type();
+        return Intrinsics.areEqual((Object) single(), (Object) ((AuditableValue) obj).single()) && Intrinsics.areEqual((Object) range(), (Object) ((AuditableValue) obj).range()) && Intrinsics.areEqual((Object) markup(), (Object) ((AuditableValue) obj).markup()) && Intrinsics.areEqual((Object) plainText(), (Object) ((AuditableValue) obj).plainText()) && type() == ((AuditableValue) obj).type();
     }
 
     /**
@@ -158,7 +158,7 @@ public class AuditableValue extends eiu {
         int i10 = (i9 + i4) * 31;
         AuditableValueUnionType type = type();
         int i11 = (i10 + (type != null ? type.hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i5 = unknownItems.hashCode();
         }

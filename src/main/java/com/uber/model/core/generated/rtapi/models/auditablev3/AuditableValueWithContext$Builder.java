@@ -3,10 +3,10 @@ package com.uber.model.core.generated.rtapi.models.auditablev3;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
 
 /**
  * context is held as a plain List until build.
@@ -20,12 +20,12 @@ public class AuditableValueWithContext$Builder {
         this.context = list;
     }
 
-    public AuditableValueWithContext$Builder(AuditableValue auditableValue, List list, int i, kdz defaultConstructorMarker) {
+    public AuditableValueWithContext$Builder(AuditableValue auditableValue, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : auditableValue, (i & 2) != 0 ? null : list);
     }
 
     public AuditableValueWithContext$Builder value(AuditableValue auditableValue) {
-        kec.d(auditableValue, "value");
+        Intrinsics.checkNotNullParameter(auditableValue, "value");
         this.value = auditableValue;
         return this;
     }
@@ -47,7 +47,7 @@ public class AuditableValueWithContext$Builder {
             List<? extends AuditableContextData> list = this.context;
             // A non-null list is passed through dcv.a before storing; a null list stays null. Mask
             // 4 defaults unknownItems.
-            return new AuditableValueWithContext(auditableValue, list != null ? dcv.a((Collection) list) : null, (kmo) null, 4, (kdz) null);
+            return new AuditableValueWithContext(auditableValue, list != null ? ImmutableList.copyOf((Collection) list) : null, (ByteString) null, 4, (DefaultConstructorMarker) null);
         }
         throw new NullPointerException("value is null!");
     }

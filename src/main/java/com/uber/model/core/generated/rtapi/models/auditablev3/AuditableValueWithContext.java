@@ -2,32 +2,32 @@ package com.uber.model.core.generated.rtapi.models.auditablev3;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * value is required; context is an optional list and may be null.
  */
 @GsonSerializable(AuditableValueWithContext_GsonTypeAdapter.class)
-public class AuditableValueWithContext extends eiu {
-    public static final AuditableValueWithContext$Companion Companion = new AuditableValueWithContext$Companion((kdz) null);
-    public static final eiz<AuditableValueWithContext> ADAPTER = new AuditableValueWithContext$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(AuditableValueWithContext.class));
-    private final dcv<AuditableContextData> context;
-    private final kmo unknownItems;
+public class AuditableValueWithContext extends Message {
+    public static final AuditableValueWithContext$Companion Companion = new AuditableValueWithContext$Companion((DefaultConstructorMarker) null);
+    public static final ProtoAdapter<AuditableValueWithContext> ADAPTER = new AuditableValueWithContext$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AuditableValueWithContext.class));
+    private final ImmutableList<AuditableContextData> context;
+    private final ByteString unknownItems;
     private final AuditableValue value;
 
     /**
      * Bit 2 nulls the list and bit 4 replaces byteString with kmo.c; value is always passed
      * through. The builder passes 4.
      */
-    public AuditableValueWithContext(AuditableValue auditableValue, dcv immutableList, kmo byteString, int i, kdz defaultConstructorMarker) {
-        this(auditableValue, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? kmo.c : byteString);
+    public AuditableValueWithContext(AuditableValue auditableValue, ImmutableList immutableList, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(auditableValue, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     @Override
@@ -39,21 +39,21 @@ public class AuditableValueWithContext extends eiu {
         return this.value;
     }
 
-    public dcv<AuditableContextData> context() {
+    public ImmutableList<AuditableContextData> context() {
         return this.context;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
     /**
      * Only value and unknownItems go through kec.d; a null context is stored as null.
      */
-    public AuditableValueWithContext(AuditableValue auditableValue, dcv<AuditableContextData> immutableList, kmo byteString) {
+    public AuditableValueWithContext(AuditableValue auditableValue, ImmutableList<AuditableContextData> immutableList, ByteString byteString) {
         super(ADAPTER, byteString);
-        kec.d(auditableValue, "value");
-        kec.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(auditableValue, "value");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.value = auditableValue;
         this.context = immutableList;
         this.unknownItems = byteString;
@@ -67,14 +67,14 @@ public class AuditableValueWithContext extends eiu {
         if (!(obj instanceof AuditableValueWithContext)) {
             return false;
         }
-        dcv<AuditableContextData> context = context();
+        ImmutableList<AuditableContextData> context = context();
         AuditableValueWithContext auditableValueWithContext = (AuditableValueWithContext) obj;
-        dcv<AuditableContextData> otherContext = auditableValueWithContext.context();
+        ImmutableList<AuditableContextData> otherContext = auditableValueWithContext.context();
         // A missing context list counts as equal to an empty one.
-        return kec.a((Object) value(), (Object) auditableValueWithContext.value())
+        return Intrinsics.areEqual((Object) value(), (Object) auditableValueWithContext.value())
                 && ((otherContext == null && context != null && context.isEmpty())
                 || (context == null && otherContext != null && otherContext.isEmpty())
-                || kec.a(otherContext, context));
+                || Intrinsics.areEqual(otherContext, context));
     }
 
     /**
@@ -86,14 +86,14 @@ public class AuditableValueWithContext extends eiu {
         int i2 = 0;
         AuditableValue value = value();
         int hashCode = (value == null ? 0 : value.hashCode()) * 31;
-        dcv<AuditableContextData> context = context();
+        ImmutableList<AuditableContextData> context = context();
         if (context != null) {
             i = context.hashCode();
         } else {
             i = 0;
         }
         int i3 = (hashCode + i) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i2 = unknownItems.hashCode();
         }

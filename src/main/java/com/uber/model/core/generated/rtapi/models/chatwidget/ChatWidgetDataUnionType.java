@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each constant carries a fixed int code from 1 to 8 that fromValue reads back. Changing or

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose fields stay null until set. build() throws NullPointerException rather
@@ -22,14 +22,14 @@ public class HelpMessageWidgetData$Builder {
     }
 
     public HelpMessageWidgetData$Builder messageText(String messageText) {
-        Intrinsics.d(messageText, "messageText");
+        Intrinsics.checkNotNullParameter(messageText, "messageText");
         HelpMessageWidgetData$Builder helpMessageWidgetData$Builder = this;
         helpMessageWidgetData$Builder.messageText = messageText;
         return helpMessageWidgetData$Builder;
     }
 
     public HelpMessageWidgetData$Builder messagePayload(String messagePayload) {
-        Intrinsics.d(messagePayload, "messagePayload");
+        Intrinsics.checkNotNullParameter(messagePayload, "messagePayload");
         HelpMessageWidgetData$Builder helpMessageWidgetData$Builder = this;
         helpMessageWidgetData$Builder.messagePayload = messagePayload;
         return helpMessageWidgetData$Builder;

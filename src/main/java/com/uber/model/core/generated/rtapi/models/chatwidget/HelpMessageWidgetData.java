@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.chatwidget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through HelpMessageWidgetData_GsonTypeAdapter. A new field must
@@ -16,8 +16,8 @@ public class HelpMessageWidgetData {
     private final String messageText;
 
     public HelpMessageWidgetData(String messageText, String messagePayload) {
-        Intrinsics.d(messageText, "messageText");
-        Intrinsics.d(messagePayload, "messagePayload");
+        Intrinsics.checkNotNullParameter(messageText, "messageText");
+        Intrinsics.checkNotNullParameter(messagePayload, "messagePayload");
         this.messageText = messageText;
         this.messagePayload = messagePayload;
     }
@@ -44,7 +44,7 @@ public class HelpMessageWidgetData {
         }
         boolean sameType = obj instanceof HelpMessageWidgetData;
         HelpMessageWidgetData helpMessageWidgetData = (HelpMessageWidgetData) (!sameType ? null : obj);
-        return helpMessageWidgetData != null && Intrinsics.a((Object) messageText(), (Object) ((HelpMessageWidgetData) obj).messageText()) && Intrinsics.a((Object) messagePayload(), (Object) ((HelpMessageWidgetData) obj).messagePayload());
+        return helpMessageWidgetData != null && Intrinsics.areEqual((Object) messageText(), (Object) ((HelpMessageWidgetData) obj).messageText()) && Intrinsics.areEqual((Object) messagePayload(), (Object) ((HelpMessageWidgetData) obj).messagePayload());
     }
 
     public int hashCode() {

@@ -6,9 +6,9 @@ import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds plain Lists while building. build() turns them into the ImmutableList values the data
@@ -48,7 +48,7 @@ public class HelpTriageListWidgetData$Builder {
     }
 
     public HelpTriageListWidgetData$Builder items(List<? extends HelpTriageWidgetItem> items) {
-        Intrinsics.d(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         HelpTriageListWidgetData$Builder helpTriageListWidgetData$Builder = this;
         helpTriageListWidgetData$Builder.items = items;
         return helpTriageListWidgetData$Builder;
@@ -67,9 +67,9 @@ public class HelpTriageListWidgetData$Builder {
         List<? extends HelpTriageWidgetItem> items = this.items;
         // Missing items throw NullPointerException. An unset itemsV2 stays null rather than
         // becoming an empty list.
-        if (items != null && (immutableList = ImmutableList.a((Collection) items)) != null) {
+        if (items != null && (immutableList = ImmutableList.copyOf((Collection) items)) != null) {
             List<? extends HelpListItemModel> itemsV2 = this.itemsV2;
-            return new HelpTriageListWidgetData(platformIcon, title, immutableList, itemsV2 != null ? ImmutableList.a((Collection) itemsV2) : null);
+            return new HelpTriageListWidgetData(platformIcon, title, immutableList, itemsV2 != null ? ImmutableList.copyOf((Collection) itemsV2) : null);
         }
         throw new NullPointerException("items is null!");
     }

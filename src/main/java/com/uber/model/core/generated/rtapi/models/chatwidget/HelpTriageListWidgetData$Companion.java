@@ -4,7 +4,7 @@ import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HelpTriageListWidgetData$Companion {
     private HelpTriageListWidgetData$Companion() {

@@ -4,9 +4,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.edge.services.help_models.HelpListItemModel;
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through HelpTriageListWidgetData_GsonTypeAdapter. Fields added
@@ -24,7 +24,7 @@ public class HelpTriageListWidgetData {
      * icon, title and itemsV2 may be null, while the builder refuses to build without items.
      */
     public HelpTriageListWidgetData(PlatformIcon platformIcon, String title, ImmutableList<HelpTriageWidgetItem> items, ImmutableList<HelpListItemModel> itemsV2) {
-        Intrinsics.d(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.icon = platformIcon;
         this.title = title;
         this.items = items;
@@ -59,7 +59,7 @@ public class HelpTriageListWidgetData {
         HelpTriageListWidgetData helpTriageListWidgetData = (HelpTriageListWidgetData) (!sameType ? null : obj);
         // Equal only when icon, title, items and itemsV2 all match. Any field added later must be
         // compared here and hashed below.
-        return helpTriageListWidgetData != null && Intrinsics.a((Object) icon(), (Object) ((HelpTriageListWidgetData) obj).icon()) && Intrinsics.a((Object) title(), (Object) ((HelpTriageListWidgetData) obj).title()) && Intrinsics.a((Object) items(), (Object) ((HelpTriageListWidgetData) obj).items()) && Intrinsics.a((Object) itemsV2(), (Object) ((HelpTriageListWidgetData) obj).itemsV2());
+        return helpTriageListWidgetData != null && Intrinsics.areEqual((Object) icon(), (Object) ((HelpTriageListWidgetData) obj).icon()) && Intrinsics.areEqual((Object) title(), (Object) ((HelpTriageListWidgetData) obj).title()) && Intrinsics.areEqual((Object) items(), (Object) ((HelpTriageListWidgetData) obj).items()) && Intrinsics.areEqual((Object) itemsV2(), (Object) ((HelpTriageListWidgetData) obj).itemsV2());
     }
 
     public int hashCode() {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setters return this so calls chain. Each build() makes a new object, so one builder can build
@@ -42,7 +42,7 @@ public class HelpTriageWidgetAction$Builder {
      * Unlike the member setters, this passes type to a check before storing it.
      */
     public HelpTriageWidgetAction$Builder type(HelpTriageWidgetActionUnionType type) {
-        kec.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         HelpTriageWidgetAction$Builder builder = this;
         builder.type = type;
         return builder;
@@ -70,7 +70,7 @@ public class HelpTriageWidgetAction$Builder {
     }
 
     // Uses the default for every argument whose bit is set in mask.
-    public HelpTriageWidgetAction$Builder(HelpTriageWidgetMessageWidgetAction messageWidgetAction, HelpTriageWidgetHelpNodeAction helpNodeAction, HelpTriageWidgetEndChatAction endChatAction, HelpTriageWidgetURLAction urlAction, HelpTriageWidgetActionUnionType type, int mask, kdz marker) {
+    public HelpTriageWidgetAction$Builder(HelpTriageWidgetMessageWidgetAction messageWidgetAction, HelpTriageWidgetHelpNodeAction helpNodeAction, HelpTriageWidgetEndChatAction endChatAction, HelpTriageWidgetURLAction urlAction, HelpTriageWidgetActionUnionType type, int mask, DefaultConstructorMarker marker) {
         // Same bits as HelpTriageWidgetAction: 1 to 8 clear the members and 16 sets type to
         // UNKNOWN. The marker is never read.
         this((mask & 1) != 0 ? null : messageWidgetAction,

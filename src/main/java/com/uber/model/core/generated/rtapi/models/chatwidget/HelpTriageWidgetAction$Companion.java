@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HelpTriageWidgetAction$Companion {
     private HelpTriageWidgetAction$Companion() {
@@ -13,7 +13,7 @@ public final class HelpTriageWidgetAction$Companion {
         return new HelpTriageWidgetAction$Builder(null, null, null, null, null, 31, null);
     }
 
-    public HelpTriageWidgetAction$Companion(kdz marker) {
+    public HelpTriageWidgetAction$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

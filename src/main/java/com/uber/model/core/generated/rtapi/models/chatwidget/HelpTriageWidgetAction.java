@@ -2,11 +2,11 @@ package com.uber.model.core.generated.rtapi.models.chatwidget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kcv;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(HelpTriageWidgetAction_GsonTypeAdapter.class)
 public class HelpTriageWidgetAction {
@@ -19,7 +19,7 @@ public class HelpTriageWidgetAction {
     /**
      * Supplies the toString text. It is built from fields that are all final.
      */
-    private final kah toStringLazy$delegate;
+    private final Lazy toStringLazy$delegate;
 
     public static final HelpTriageWidgetAction$Builder builder() {
         return Companion.builder();
@@ -50,13 +50,13 @@ public class HelpTriageWidgetAction {
      * null.
      */
     public HelpTriageWidgetAction(HelpTriageWidgetMessageWidgetAction messageWidgetAction, HelpTriageWidgetHelpNodeAction helpNodeAction, HelpTriageWidgetEndChatAction endChatAction, HelpTriageWidgetURLAction urlAction, HelpTriageWidgetActionUnionType type) {
-        kec.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.messageWidgetAction = messageWidgetAction;
         this.helpNodeAction = helpNodeAction;
         this.endChatAction = endChatAction;
         this.urlAction = urlAction;
         this.type = type;
-        this.toStringLazy$delegate = kai.a((kcv)(new kcv<String>() {
+        this.toStringLazy$delegate = LazyKt.lazy((Function0)(new Function0<String>() {
             // Shows the union type and the first member that is set.
             @Override
             public final String invoke() {
@@ -94,7 +94,7 @@ public class HelpTriageWidgetAction {
     }
 
     // Uses the default for every argument whose bit is set in mask.
-    public HelpTriageWidgetAction(HelpTriageWidgetMessageWidgetAction messageWidgetAction, HelpTriageWidgetHelpNodeAction helpNodeAction, HelpTriageWidgetEndChatAction endChatAction, HelpTriageWidgetURLAction urlAction, HelpTriageWidgetActionUnionType type, int mask, kdz marker) {
+    public HelpTriageWidgetAction(HelpTriageWidgetMessageWidgetAction messageWidgetAction, HelpTriageWidgetHelpNodeAction helpNodeAction, HelpTriageWidgetEndChatAction endChatAction, HelpTriageWidgetURLAction urlAction, HelpTriageWidgetActionUnionType type, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4 and 8 clear the members in argument order, and bit 16 makes type UNKNOWN. A
         // clear bit keeps the passed value. The marker is never read.
         this((mask & 1) != 0 ? null : messageWidgetAction,
@@ -128,16 +128,16 @@ public class HelpTriageWidgetAction {
             return false;
         } else {
             HelpTriageWidgetAction otherAction = (HelpTriageWidgetAction)other;
-            if (!kec.a(this.messageWidgetAction(), otherAction.messageWidgetAction())) {
+            if (!Intrinsics.areEqual(this.messageWidgetAction(), otherAction.messageWidgetAction())) {
                 return false;
-            } else if (!kec.a(this.helpNodeAction(), otherAction.helpNodeAction())) {
+            } else if (!Intrinsics.areEqual(this.helpNodeAction(), otherAction.helpNodeAction())) {
                 return false;
-            } else if (!kec.a(this.endChatAction(), otherAction.endChatAction())) {
+            } else if (!Intrinsics.areEqual(this.endChatAction(), otherAction.endChatAction())) {
                 return false;
-            } else if (!kec.a(this.urlAction(), otherAction.urlAction())) {
+            } else if (!Intrinsics.areEqual(this.urlAction(), otherAction.urlAction())) {
                 return false;
             } else {
-                return kec.a(this.type(), otherAction.type());
+                return Intrinsics.areEqual(this.type(), otherAction.type());
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setters return this so calls chain. Each build() makes a new object, so one builder can build
@@ -49,7 +49,7 @@ public class HelpTriageWidgetActionV2$Builder {
      * Unlike the member setters, this passes type to a check before storing it.
      */
     public HelpTriageWidgetActionV2$Builder type(HelpTriageWidgetActionV2UnionType type) {
-        kec.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         HelpTriageWidgetActionV2$Builder builder = this;
         builder.type = type;
         return builder;
@@ -78,7 +78,7 @@ public class HelpTriageWidgetActionV2$Builder {
     }
 
     // Uses the default for every argument whose bit is set in mask.
-    public HelpTriageWidgetActionV2$Builder(HelpTriageWidgetMessageWidgetAction messageWidgetAction, HelpTriageWidgetHelpNodeAction helpNodeAction, HelpTriageWidgetEndChatAction endChatAction, HelpTriageWidgetURLAction urlAction, HelpTriageWidgetCsatAction csatAction, HelpTriageWidgetActionV2UnionType type, int mask, kdz marker) {
+    public HelpTriageWidgetActionV2$Builder(HelpTriageWidgetMessageWidgetAction messageWidgetAction, HelpTriageWidgetHelpNodeAction helpNodeAction, HelpTriageWidgetEndChatAction endChatAction, HelpTriageWidgetURLAction urlAction, HelpTriageWidgetCsatAction csatAction, HelpTriageWidgetActionV2UnionType type, int mask, DefaultConstructorMarker marker) {
         // Bits 1 to 16 clear the five members and bit 32 sets type to UNKNOWN. The marker is never
         // read.
         this((mask & 1) != 0 ? null : messageWidgetAction,

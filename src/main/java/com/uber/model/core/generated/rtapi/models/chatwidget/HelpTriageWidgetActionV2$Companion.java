@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HelpTriageWidgetActionV2$Companion {
     private HelpTriageWidgetActionV2$Companion() {
@@ -13,7 +13,7 @@ public final class HelpTriageWidgetActionV2$Companion {
         return new HelpTriageWidgetActionV2$Builder(null, null, null, null, null, null, 63, null);
     }
 
-    public HelpTriageWidgetActionV2$Companion(kdz marker) {
+    public HelpTriageWidgetActionV2$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

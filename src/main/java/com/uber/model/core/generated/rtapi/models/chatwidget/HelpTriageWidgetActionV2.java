@@ -2,11 +2,11 @@ package com.uber.model.core.generated.rtapi.models.chatwidget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kcv;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(HelpTriageWidgetActionV2_GsonTypeAdapter.class)
 public class HelpTriageWidgetActionV2 {
@@ -20,7 +20,7 @@ public class HelpTriageWidgetActionV2 {
     /**
      * Supplies the toString text. It is built from fields that are all final.
      */
-    private final kah toStringLazy$delegate;
+    private final Lazy toStringLazy$delegate;
 
     public static final HelpTriageWidgetActionV2$Builder builder() {
         return Companion.builder();
@@ -55,14 +55,14 @@ public class HelpTriageWidgetActionV2 {
      * null.
      */
     public HelpTriageWidgetActionV2(HelpTriageWidgetMessageWidgetAction messageWidgetAction, HelpTriageWidgetHelpNodeAction helpNodeAction, HelpTriageWidgetEndChatAction endChatAction, HelpTriageWidgetURLAction urlAction, HelpTriageWidgetCsatAction csatAction, HelpTriageWidgetActionV2UnionType type) {
-        kec.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.messageWidgetAction = messageWidgetAction;
         this.helpNodeAction = helpNodeAction;
         this.endChatAction = endChatAction;
         this.urlAction = urlAction;
         this.csatAction = csatAction;
         this.type = type;
-        this.toStringLazy$delegate = kai.a((kcv)(new kcv<String>() {
+        this.toStringLazy$delegate = LazyKt.lazy((Function0)(new Function0<String>() {
             // Shows the union type and the first member that is set.
             @Override
             public final String invoke() {
@@ -103,7 +103,7 @@ public class HelpTriageWidgetActionV2 {
     }
 
     // Uses the default for every argument whose bit is set in mask.
-    public HelpTriageWidgetActionV2(HelpTriageWidgetMessageWidgetAction messageWidgetAction, HelpTriageWidgetHelpNodeAction helpNodeAction, HelpTriageWidgetEndChatAction endChatAction, HelpTriageWidgetURLAction urlAction, HelpTriageWidgetCsatAction csatAction, HelpTriageWidgetActionV2UnionType type, int mask, kdz marker) {
+    public HelpTriageWidgetActionV2(HelpTriageWidgetMessageWidgetAction messageWidgetAction, HelpTriageWidgetHelpNodeAction helpNodeAction, HelpTriageWidgetEndChatAction endChatAction, HelpTriageWidgetURLAction urlAction, HelpTriageWidgetCsatAction csatAction, HelpTriageWidgetActionV2UnionType type, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8 and 16 clear the members in argument order, and bit 32 makes type
         // UNKNOWN. These bits differ from HelpTriageWidgetAction, where 16 is type. The marker is
         // never read.
@@ -139,18 +139,18 @@ public class HelpTriageWidgetActionV2 {
             return false;
         } else {
             HelpTriageWidgetActionV2 otherAction = (HelpTriageWidgetActionV2)other;
-            if (!kec.a(this.messageWidgetAction(), otherAction.messageWidgetAction())) {
+            if (!Intrinsics.areEqual(this.messageWidgetAction(), otherAction.messageWidgetAction())) {
                 return false;
-            } else if (!kec.a(this.helpNodeAction(), otherAction.helpNodeAction())) {
+            } else if (!Intrinsics.areEqual(this.helpNodeAction(), otherAction.helpNodeAction())) {
                 return false;
-            } else if (!kec.a(this.endChatAction(), otherAction.endChatAction())) {
+            } else if (!Intrinsics.areEqual(this.endChatAction(), otherAction.endChatAction())) {
                 return false;
-            } else if (!kec.a(this.urlAction(), otherAction.urlAction())) {
+            } else if (!Intrinsics.areEqual(this.urlAction(), otherAction.urlAction())) {
                 return false;
-            } else if (!kec.a(this.csatAction(), otherAction.csatAction())) {
+            } else if (!Intrinsics.areEqual(this.csatAction(), otherAction.csatAction())) {
                 return false;
             } else {
-                return kec.a(this.type(), otherAction.type());
+                return Intrinsics.areEqual(this.type(), otherAction.type());
             }
         }
     }

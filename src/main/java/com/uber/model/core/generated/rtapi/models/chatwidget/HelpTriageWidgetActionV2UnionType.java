@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.chatwidget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 @GsonSerializable(HelpTriageWidgetActionV2UnionType_GsonTypeAdapter.class)
 public enum HelpTriageWidgetActionV2UnionType {

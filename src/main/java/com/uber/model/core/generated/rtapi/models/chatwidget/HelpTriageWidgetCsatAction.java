@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.chatwidget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required. The constructor rejects null for either, so an instance always holds

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
 /**

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Every field starts null, and only build() insists that nodeId is set.
@@ -33,7 +33,7 @@ public class HelpTriageWidgetHelpNodeAction$Builder {
     }
 
     public HelpTriageWidgetHelpNodeAction$Builder nodeId(String nodeId) {
-        Intrinsics.d(nodeId, "nodeId");
+        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
         this.nodeId = nodeId;
         return this;
     }

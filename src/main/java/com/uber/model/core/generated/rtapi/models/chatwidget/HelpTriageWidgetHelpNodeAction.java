@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.chatwidget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable help-node action. nodeId is required, while jobId and both Boolean flags may be null,
@@ -39,7 +39,7 @@ public class HelpTriageWidgetHelpNodeAction {
      * The builder's build() rejects a null nodeId before this constructor is reached.
      */
     public HelpTriageWidgetHelpNodeAction(String nodeId, String jobId, Boolean isSectionId, Boolean skipOverride) {
-        Intrinsics.d(nodeId, "nodeId");
+        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
         this.nodeId = nodeId;
         this.jobId = jobId;
         this.isSectionId = isSectionId;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Fields start null, and build() requires text and action.
@@ -30,13 +30,13 @@ public class HelpTriageWidgetItem$Builder {
     }
 
     public HelpTriageWidgetItem$Builder text(String text) {
-        Intrinsics.d(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         return this;
     }
 
     public HelpTriageWidgetItem$Builder action(HelpTriageWidgetAction action) {
-        Intrinsics.d(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.action = action;
         return this;
     }

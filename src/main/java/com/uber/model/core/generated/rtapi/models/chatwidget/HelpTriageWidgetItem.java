@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.chatwidget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Widget item. text and action are required, while actionV2 may be null.
@@ -33,8 +33,8 @@ public class HelpTriageWidgetItem {
      * The builder's build() rejects a null text or action before this constructor is reached.
      */
     public HelpTriageWidgetItem(String text, HelpTriageWidgetAction action, HelpTriageWidgetActionV2 actionV2) {
-        Intrinsics.d(text, "text");
-        Intrinsics.d(action, "action");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.text = text;
         this.action = action;
         this.actionV2 = actionV2;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Both fields start null, and build() requires both.
@@ -28,13 +28,13 @@ public class HelpTriageWidgetMessageWidgetAction$Builder {
     }
 
     public HelpTriageWidgetMessageWidgetAction$Builder messageText(String messageText) {
-        Intrinsics.d(messageText, "messageText");
+        Intrinsics.checkNotNullParameter(messageText, "messageText");
         this.messageText = messageText;
         return this;
     }
 
     public HelpTriageWidgetMessageWidgetAction$Builder messagePayload(String messagePayload) {
-        Intrinsics.d(messagePayload, "messagePayload");
+        Intrinsics.checkNotNullParameter(messagePayload, "messagePayload");
         this.messagePayload = messagePayload;
         return this;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the builder factory. The private constructor is reachable only through the marker

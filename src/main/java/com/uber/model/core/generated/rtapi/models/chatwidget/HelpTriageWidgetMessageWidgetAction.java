@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.chatwidget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message action with two required strings, messageText and messagePayload.
@@ -28,8 +28,8 @@ public class HelpTriageWidgetMessageWidgetAction {
      * The builder's build() rejects either string being null before this constructor is reached.
      */
     public HelpTriageWidgetMessageWidgetAction(String messageText, String messagePayload) {
-        Intrinsics.d(messageText, "messageText");
-        Intrinsics.d(messagePayload, "messagePayload");
+        Intrinsics.checkNotNullParameter(messageText, "messageText");
+        Intrinsics.checkNotNullParameter(messagePayload, "messagePayload");
         this.messageText = messageText;
         this.messagePayload = messagePayload;
     }

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Adapter that maps HelpTriageWidgetMessageWidgetAction to a JSON object with the keys messageText
  * and messagePayload.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class HelpTriageWidgetMessageWidgetAction_GsonTypeAdapter extends dwj<HelpTriageWidgetMessageWidgetAction> {
+final class HelpTriageWidgetMessageWidgetAction_GsonTypeAdapter extends TypeAdapter<HelpTriageWidgetMessageWidgetAction> {
     private final Gson gson;
 
     public HelpTriageWidgetMessageWidgetAction_GsonTypeAdapter(Gson gson2) {

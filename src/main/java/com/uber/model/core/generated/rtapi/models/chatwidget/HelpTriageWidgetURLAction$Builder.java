@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. url starts out null and must be set before build.
@@ -14,13 +14,13 @@ public class HelpTriageWidgetURLAction$Builder {
     }
 
     // Bits set in i mark the arguments that take their default value.
-    public HelpTriageWidgetURLAction$Builder(String str, int i, kdz marker) {
+    public HelpTriageWidgetURLAction$Builder(String str, int i, DefaultConstructorMarker marker) {
         // Mask bit 1 replaces str with null, so the no-arg form starts with no url.
         this((i & 1) != 0 ? null : str);
     }
 
     public HelpTriageWidgetURLAction$Builder url(String str) {
-        kec.d(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         HelpTriageWidgetURLAction$Builder helpTriageWidgetURLAction$Builder = this;
         helpTriageWidgetURLAction$Builder.url = str;
         return helpTriageWidgetURLAction$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HelpTriageWidgetURLAction$Companion {
     private HelpTriageWidgetURLAction$Companion() {
     }
 
-    public HelpTriageWidgetURLAction$Companion(kdz marker) {
+    public HelpTriageWidgetURLAction$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

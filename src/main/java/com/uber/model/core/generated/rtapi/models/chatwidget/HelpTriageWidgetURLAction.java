@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.chatwidget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holding a single url. Equality and hash depend only on that string.
@@ -13,7 +13,7 @@ public class HelpTriageWidgetURLAction {
     private final String url;
 
     public HelpTriageWidgetURLAction(String str) {
-        kec.d(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         this.url = str;
     }
 
@@ -29,7 +29,7 @@ public class HelpTriageWidgetURLAction {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof HelpTriageWidgetURLAction) {
-                if (kec.a((Object) url(), (Object) ((HelpTriageWidgetURLAction) obj).url())) {
+                if (Intrinsics.areEqual((Object) url(), (Object) ((HelpTriageWidgetURLAction) obj).url())) {
                     return true;
                 }
             }

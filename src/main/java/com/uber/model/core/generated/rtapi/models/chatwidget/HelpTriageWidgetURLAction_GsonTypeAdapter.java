@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Adapter that maps HelpTriageWidgetURLAction to a JSON object with one key, url.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class HelpTriageWidgetURLAction_GsonTypeAdapter extends dwj<HelpTriageWidgetURLAction> {
+final class HelpTriageWidgetURLAction_GsonTypeAdapter extends TypeAdapter<HelpTriageWidgetURLAction> {
     private final Gson gson;
 
     public HelpTriageWidgetURLAction_GsonTypeAdapter(Gson gson2) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Only imageUrl is checked at build time.
@@ -18,13 +18,13 @@ public class ImageAttachmentWidgetData$Builder {
     }
 
     // Bits set in i mark the arguments that take their default value.
-    public ImageAttachmentWidgetData$Builder(String str, Integer num, Integer num2, int i, kdz marker) {
+    public ImageAttachmentWidgetData$Builder(String str, Integer num, Integer num2, int i, DefaultConstructorMarker marker) {
         // Mask bits 1, 2 and 4 clear imageUrl, imageWidth and imageHeight in that order.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : num2);
     }
 
     public ImageAttachmentWidgetData$Builder imageUrl(String str) {
-        kec.d(str, "imageUrl");
+        Intrinsics.checkNotNullParameter(str, "imageUrl");
         ImageAttachmentWidgetData$Builder imageAttachmentWidgetData$Builder = this;
         imageAttachmentWidgetData$Builder.imageUrl = str;
         return imageAttachmentWidgetData$Builder;

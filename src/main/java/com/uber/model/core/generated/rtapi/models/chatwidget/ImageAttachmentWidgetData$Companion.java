@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ImageAttachmentWidgetData$Companion {
     private ImageAttachmentWidgetData$Companion() {
     }
 
-    public ImageAttachmentWidgetData$Companion(kdz marker) {
+    public ImageAttachmentWidgetData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

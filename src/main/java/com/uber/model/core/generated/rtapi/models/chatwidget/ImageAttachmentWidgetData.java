@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.chatwidget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image attachment. imageUrl is required, while imageWidth and imageHeight may be null.
@@ -15,7 +15,7 @@ public class ImageAttachmentWidgetData {
     private final Integer imageHeight;
 
     public ImageAttachmentWidgetData(String str, Integer num, Integer num2) {
-        kec.d(str, "imageUrl");
+        Intrinsics.checkNotNullParameter(str, "imageUrl");
         this.imageUrl = str;
         this.imageWidth = num;
         this.imageHeight = num2;
@@ -37,7 +37,7 @@ public class ImageAttachmentWidgetData {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ImageAttachmentWidgetData) {
-                if (kec.a((Object) imageUrl(), (Object) ((ImageAttachmentWidgetData) obj).imageUrl()) && kec.a((Object) imageWidth(), (Object) ((ImageAttachmentWidgetData) obj).imageWidth()) && kec.a((Object) imageHeight(), (Object) ((ImageAttachmentWidgetData) obj).imageHeight())) {
+                if (Intrinsics.areEqual((Object) imageUrl(), (Object) ((ImageAttachmentWidgetData) obj).imageUrl()) && Intrinsics.areEqual((Object) imageWidth(), (Object) ((ImageAttachmentWidgetData) obj).imageWidth()) && Intrinsics.areEqual((Object) imageHeight(), (Object) ((ImageAttachmentWidgetData) obj).imageHeight())) {
                     return true;
                 }
             }

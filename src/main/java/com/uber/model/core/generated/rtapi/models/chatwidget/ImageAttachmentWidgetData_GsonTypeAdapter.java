@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Adapter mapping ImageAttachmentWidgetData to a JSON object with keys imageUrl, imageWidth and
  * imageHeight.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ImageAttachmentWidgetData_GsonTypeAdapter extends dwj<ImageAttachmentWidgetData> {
+final class ImageAttachmentWidgetData_GsonTypeAdapter extends TypeAdapter<ImageAttachmentWidgetData> {
     private final Gson gson;
 
     public ImageAttachmentWidgetData_GsonTypeAdapter(Gson gson2) {

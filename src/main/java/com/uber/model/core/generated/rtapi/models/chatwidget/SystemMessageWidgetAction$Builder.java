@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. type must be non-null at build, and the three members may stay null.
@@ -20,7 +20,7 @@ public class SystemMessageWidgetAction$Builder {
     }
 
     // Bits set in i mark the arguments that take their default value.
-    public SystemMessageWidgetAction$Builder(SystemMessageWidgetTextAction systemMessageWidgetTextAction, SystemMessageWidgetUrlAction systemMessageWidgetUrlAction, SystemMessageWidgetBaggageCountAction systemMessageWidgetBaggageCountAction, SystemMessageWidgetActionUnionType systemMessageWidgetActionUnionType, int i, kdz marker) {
+    public SystemMessageWidgetAction$Builder(SystemMessageWidgetTextAction systemMessageWidgetTextAction, SystemMessageWidgetUrlAction systemMessageWidgetUrlAction, SystemMessageWidgetBaggageCountAction systemMessageWidgetBaggageCountAction, SystemMessageWidgetActionUnionType systemMessageWidgetActionUnionType, int i, DefaultConstructorMarker marker) {
         // Bit 8 defaults type to UNKNOWN, so a builder from the default path already passes
         // build's null check.
         this((i & 1) != 0 ? null : systemMessageWidgetTextAction, (i & 2) != 0 ? null : systemMessageWidgetUrlAction, (i & 4) != 0 ? null : systemMessageWidgetBaggageCountAction, (i & 8) != 0 ? SystemMessageWidgetActionUnionType.UNKNOWN : systemMessageWidgetActionUnionType);
@@ -49,7 +49,7 @@ public class SystemMessageWidgetAction$Builder {
      * null.
      */
     public SystemMessageWidgetAction$Builder type(SystemMessageWidgetActionUnionType systemMessageWidgetActionUnionType) {
-        kec.d(systemMessageWidgetActionUnionType, "type");
+        Intrinsics.checkNotNullParameter(systemMessageWidgetActionUnionType, "type");
         SystemMessageWidgetAction$Builder systemMessageWidgetAction$Builder = this;
         systemMessageWidgetAction$Builder.type = systemMessageWidgetActionUnionType;
         return systemMessageWidgetAction$Builder;

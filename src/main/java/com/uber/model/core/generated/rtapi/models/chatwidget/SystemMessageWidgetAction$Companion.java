@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SystemMessageWidgetAction$Companion {
     private SystemMessageWidgetAction$Companion() {
     }
 
-    public SystemMessageWidgetAction$Companion(kdz marker) {
+    public SystemMessageWidgetAction$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

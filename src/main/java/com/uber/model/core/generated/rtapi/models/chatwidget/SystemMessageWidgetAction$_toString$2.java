@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.kcv;
-import unnamed.ked;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text for SystemMessageWidgetAction.toString, showing type and just one member.
  */
-final class SystemMessageWidgetAction$_toString$2 extends ked implements kcv<String> {
+final class SystemMessageWidgetAction$_toString$2 extends Lambda implements Function0<String> {
     final SystemMessageWidgetAction this$0;
 
     SystemMessageWidgetAction$_toString$2(SystemMessageWidgetAction systemMessageWidgetAction) {

@@ -2,11 +2,11 @@ package com.uber.model.core.generated.rtapi.models.chatwidget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kcv;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Union of three action kinds with a type tag. type must be non-null, while each member may be
@@ -15,20 +15,20 @@ import unnamed.kec;
 @GsonSerializable(SystemMessageWidgetAction_GsonTypeAdapter.class)
 public class SystemMessageWidgetAction {
     public static final SystemMessageWidgetAction$Companion Companion = new SystemMessageWidgetAction$Companion(null);
-    private final kah toStringDelegate;
+    private final Lazy toStringDelegate;
     private final SystemMessageWidgetBaggageCountAction baggageAction;
     private final SystemMessageWidgetTextAction textAction;
     private final SystemMessageWidgetUrlAction urlAction;
     private final SystemMessageWidgetActionUnionType type;
 
     public SystemMessageWidgetAction(SystemMessageWidgetTextAction systemMessageWidgetTextAction, SystemMessageWidgetUrlAction systemMessageWidgetUrlAction, SystemMessageWidgetBaggageCountAction systemMessageWidgetBaggageCountAction, SystemMessageWidgetActionUnionType systemMessageWidgetActionUnionType) {
-        kec.d(systemMessageWidgetActionUnionType, "type");
+        Intrinsics.checkNotNullParameter(systemMessageWidgetActionUnionType, "type");
         this.textAction = systemMessageWidgetTextAction;
         this.urlAction = systemMessageWidgetUrlAction;
         this.baggageAction = systemMessageWidgetBaggageCountAction;
         this.type = systemMessageWidgetActionUnionType;
         // Built after all fields are assigned. toString returns this delegate's value.
-        this.toStringDelegate = kai.a((kcv) new SystemMessageWidgetAction$_toString$2(this));
+        this.toStringDelegate = LazyKt.lazy((Function0) new SystemMessageWidgetAction$_toString$2(this));
     }
 
     public SystemMessageWidgetTextAction textAction() {
@@ -44,7 +44,7 @@ public class SystemMessageWidgetAction {
     }
 
     // Bits set in i mark the arguments that take their default value.
-    public SystemMessageWidgetAction(SystemMessageWidgetTextAction systemMessageWidgetTextAction, SystemMessageWidgetUrlAction systemMessageWidgetUrlAction, SystemMessageWidgetBaggageCountAction systemMessageWidgetBaggageCountAction, SystemMessageWidgetActionUnionType systemMessageWidgetActionUnionType, int i, kdz marker) {
+    public SystemMessageWidgetAction(SystemMessageWidgetTextAction systemMessageWidgetTextAction, SystemMessageWidgetUrlAction systemMessageWidgetUrlAction, SystemMessageWidgetBaggageCountAction systemMessageWidgetBaggageCountAction, SystemMessageWidgetActionUnionType systemMessageWidgetActionUnionType, int i, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 clear the three members. Bit 8 sets type to UNKNOWN rather than null, so
         // the default path still has a type.
         this((i & 1) != 0 ? null : systemMessageWidgetTextAction, (i & 2) != 0 ? null : systemMessageWidgetUrlAction, (i & 4) != 0 ? null : systemMessageWidgetBaggageCountAction, (i & 8) != 0 ? SystemMessageWidgetActionUnionType.UNKNOWN : systemMessageWidgetActionUnionType);
@@ -74,7 +74,7 @@ public class SystemMessageWidgetAction {
             if (obj instanceof SystemMessageWidgetAction) {
                 // Compares all four fields. Two instances with the same type but different members
                 // are unequal.
-                if (kec.a(textAction(), ((SystemMessageWidgetAction) obj).textAction()) && kec.a(urlAction(), ((SystemMessageWidgetAction) obj).urlAction()) && kec.a(baggageAction(), ((SystemMessageWidgetAction) obj).baggageAction()) && kec.a(type(), ((SystemMessageWidgetAction) obj).type())) {
+                if (Intrinsics.areEqual(textAction(), ((SystemMessageWidgetAction) obj).textAction()) && Intrinsics.areEqual(urlAction(), ((SystemMessageWidgetAction) obj).urlAction()) && Intrinsics.areEqual(baggageAction(), ((SystemMessageWidgetAction) obj).baggageAction()) && Intrinsics.areEqual(type(), ((SystemMessageWidgetAction) obj).type())) {
                     return true;
                 }
             }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and chainable, with each setter returning this. Fields may stay null until build(),
@@ -18,31 +18,31 @@ public class SystemMessageWidgetActionItem$Builder {
      * A repeated call replaces the earlier value, since each setter simply reassigns its field.
      */
     public SystemMessageWidgetActionItem$Builder text(String text) {
-        kec.d(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         return this;
     }
 
     public SystemMessageWidgetActionItem$Builder action(SystemMessageWidgetAction action) {
-        kec.d(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.action = action;
         return this;
     }
 
     public SystemMessageWidgetActionItem$Builder id(String id) {
-        kec.d(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         return this;
     }
 
     public SystemMessageWidgetActionItem$Builder unsupportedActionDescription(String unsupportedActionDescription) {
-        kec.d(unsupportedActionDescription, "unsupportedActionDescription");
+        Intrinsics.checkNotNullParameter(unsupportedActionDescription, "unsupportedActionDescription");
         this.unsupportedActionDescription = unsupportedActionDescription;
         return this;
     }
 
     public SystemMessageWidgetActionItem$Builder unsupportedActionBehavior(UnsupportedActionBehavior unsupportedActionBehavior) {
-        kec.d(unsupportedActionBehavior, "unsupportedActionBehavior");
+        Intrinsics.checkNotNullParameter(unsupportedActionBehavior, "unsupportedActionBehavior");
         this.unsupportedActionBehavior = unsupportedActionBehavior;
         return this;
     }
@@ -88,7 +88,7 @@ public class SystemMessageWidgetActionItem$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public SystemMessageWidgetActionItem$Builder(String str, SystemMessageWidgetAction systemMessageWidgetAction, String str2, String str3, UnsupportedActionBehavior unsupportedActionBehavior, int i, kdz marker) {
+    public SystemMessageWidgetActionItem$Builder(String str, SystemMessageWidgetAction systemMessageWidgetAction, String str2, String str3, UnsupportedActionBehavior unsupportedActionBehavior, int i, DefaultConstructorMarker marker) {
         // Mask 31 (binary 11111) defaults all five arguments: the first four become null and
         // unsupportedActionBehavior becomes HIDE_ACTION. Mask 16 keeps the first four arguments as
         // passed. marker is not read.

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SystemMessageWidgetActionItem$Companion {
     private SystemMessageWidgetActionItem$Companion() {
@@ -15,7 +15,7 @@ public final class SystemMessageWidgetActionItem$Companion {
     /**
      * The argument is not read.
      */
-    public SystemMessageWidgetActionItem$Companion(kdz marker) {
+    public SystemMessageWidgetActionItem$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

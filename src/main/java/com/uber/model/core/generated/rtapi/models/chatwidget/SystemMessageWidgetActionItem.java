@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.chatwidget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value: all five fields are final and set once in the constructor. Build instances with
@@ -18,11 +18,11 @@ public class SystemMessageWidgetActionItem {
     private final UnsupportedActionBehavior unsupportedActionBehavior;
 
     public SystemMessageWidgetActionItem(String text, SystemMessageWidgetAction action, String id, String unsupportedActionDescription, UnsupportedActionBehavior unsupportedActionBehavior) {
-        kec.d(text, "text");
-        kec.d(action, "action");
-        kec.d(id, "id");
-        kec.d(unsupportedActionDescription, "unsupportedActionDescription");
-        kec.d(unsupportedActionBehavior, "unsupportedActionBehavior");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(unsupportedActionDescription, "unsupportedActionDescription");
+        Intrinsics.checkNotNullParameter(unsupportedActionBehavior, "unsupportedActionBehavior");
         this.text = text;
         this.action = action;
         this.id = id;
@@ -65,7 +65,7 @@ public class SystemMessageWidgetActionItem {
         if (this != other) {
             if (other instanceof SystemMessageWidgetActionItem) {
                 SystemMessageWidgetActionItem systemMessageWidgetActionItem = (SystemMessageWidgetActionItem) other;
-                if (kec.a((Object) text(), (Object) systemMessageWidgetActionItem.text()) && kec.a(action(), systemMessageWidgetActionItem.action()) && kec.a((Object) id(), (Object) systemMessageWidgetActionItem.id()) && kec.a((Object) unsupportedActionDescription(), (Object) systemMessageWidgetActionItem.unsupportedActionDescription()) && kec.a(unsupportedActionBehavior(), systemMessageWidgetActionItem.unsupportedActionBehavior())) {
+                if (Intrinsics.areEqual((Object) text(), (Object) systemMessageWidgetActionItem.text()) && Intrinsics.areEqual(action(), systemMessageWidgetActionItem.action()) && Intrinsics.areEqual((Object) id(), (Object) systemMessageWidgetActionItem.id()) && Intrinsics.areEqual((Object) unsupportedActionDescription(), (Object) systemMessageWidgetActionItem.unsupportedActionDescription()) && Intrinsics.areEqual(unsupportedActionBehavior(), systemMessageWidgetActionItem.unsupportedActionBehavior())) {
                     return true;
                 }
             }

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the single Gson parameter of the constructor below.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SystemMessageWidgetActionItem_GsonTypeAdapter extends dwj<SystemMessageWidgetActionItem> {
+final class SystemMessageWidgetActionItem_GsonTypeAdapter extends TypeAdapter<SystemMessageWidgetActionItem> {
     // Nested adapters are fetched from gson on first use and then cached. They are volatile so a
     // lookup made on one thread is visible to others; a race only repeats the lookup.
-    private volatile dwj<SystemMessageWidgetAction> systemMessageWidgetAction_adapter;
-    private volatile dwj<UnsupportedActionBehavior> unsupportedActionBehavior_adapter;
+    private volatile TypeAdapter<SystemMessageWidgetAction> systemMessageWidgetAction_adapter;
+    private volatile TypeAdapter<UnsupportedActionBehavior> unsupportedActionBehavior_adapter;
     private final Gson gson;
 
     public SystemMessageWidgetActionItem_GsonTypeAdapter(Gson gson) {

@@ -7,15 +7,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.dwj;
-import unnamed.dwn;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps enum constants to and from JSON strings, using the name from a dwn annotation where one is
  * present. Both lookup maps are built once, in the constructor.
  */
 @GsonSerializable$ConstructorParameterCount(0)
-public final class SystemMessageWidgetActionUnionType_GsonTypeAdapter extends dwj<SystemMessageWidgetActionUnionType> {
+public final class SystemMessageWidgetActionUnionType_GsonTypeAdapter extends TypeAdapter<SystemMessageWidgetActionUnionType> {
     private final HashMap<String, SystemMessageWidgetActionUnionType> nameToConstant;
     private final HashMap<SystemMessageWidgetActionUnionType, String> constantToName;
 
@@ -28,9 +28,9 @@ public final class SystemMessageWidgetActionUnionType_GsonTypeAdapter extends dw
             for (SystemMessageWidgetActionUnionType systemMessageWidgetActionUnionType : (SystemMessageWidgetActionUnionType[]) SystemMessageWidgetActionUnionType.class.getEnumConstants()) {
                 String name = systemMessageWidgetActionUnionType.name();
                 // An annotated constant is serialized under the annotation's name instead of its own.
-                dwn serializedName = SystemMessageWidgetActionUnionType.class.getField(name).getAnnotation(dwn.class);
+                SerializedName serializedName = SystemMessageWidgetActionUnionType.class.getField(name).getAnnotation(SerializedName.class);
                 if (serializedName != null) {
-                    name = serializedName.a();
+                    name = serializedName.value();
                 }
                 this.nameToConstant.put(name, systemMessageWidgetActionUnionType);
                 this.constantToName.put(systemMessageWidgetActionUnionType, name);

@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes the union as an object with the keys textAction, urlAction, baggageAction and
  * type. All four keys are written every time, with absent members as JSON null.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SystemMessageWidgetAction_GsonTypeAdapter extends dwj<SystemMessageWidgetAction> {
+final class SystemMessageWidgetAction_GsonTypeAdapter extends TypeAdapter<SystemMessageWidgetAction> {
     // Each nested adapter is fetched from gson on first use and cached. volatile makes the cached
     // value visible across threads; a race only repeats the lookup.
-    private volatile dwj<SystemMessageWidgetTextAction> systemMessageWidgetTextAction_adapter;
-    private volatile dwj<SystemMessageWidgetUrlAction> systemMessageWidgetUrlAction_adapter;
-    private volatile dwj<SystemMessageWidgetBaggageCountAction> systemMessageWidgetBaggageCountAction_adapter;
-    private volatile dwj<SystemMessageWidgetActionUnionType> systemMessageWidgetActionUnionType_adapter;
+    private volatile TypeAdapter<SystemMessageWidgetTextAction> systemMessageWidgetTextAction_adapter;
+    private volatile TypeAdapter<SystemMessageWidgetUrlAction> systemMessageWidgetUrlAction_adapter;
+    private volatile TypeAdapter<SystemMessageWidgetBaggageCountAction> systemMessageWidgetBaggageCountAction_adapter;
+    private volatile TypeAdapter<SystemMessageWidgetActionUnionType> systemMessageWidgetActionUnionType_adapter;
     private final Gson gson;
 
     public SystemMessageWidgetAction_GsonTypeAdapter(Gson gson) {

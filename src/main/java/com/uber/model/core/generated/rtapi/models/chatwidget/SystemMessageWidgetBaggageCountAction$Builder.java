@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SystemMessageWidgetBaggageCountAction$Builder {
     private String messageText;
 
     public SystemMessageWidgetBaggageCountAction$Builder messageText(String messageText) {
-        kec.d(messageText, "messageText");
+        Intrinsics.checkNotNullParameter(messageText, "messageText");
         this.messageText = messageText;
         return this;
     }
@@ -28,7 +28,7 @@ public class SystemMessageWidgetBaggageCountAction$Builder {
     }
 
     // A set bit 1 of the mask replaces the argument with its default value.
-    public SystemMessageWidgetBaggageCountAction$Builder(String str, int i, kdz marker) {
+    public SystemMessageWidgetBaggageCountAction$Builder(String str, int i, DefaultConstructorMarker marker) {
         // Mask 1 replaces the argument with null, which is the only default. marker is not read.
         this((i & 1) != 0 ? null : str);
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SystemMessageWidgetBaggageCountAction$Companion {
     private SystemMessageWidgetBaggageCountAction$Companion() {
@@ -14,7 +14,7 @@ public final class SystemMessageWidgetBaggageCountAction$Companion {
     /**
      * The argument is not read.
      */
-    public SystemMessageWidgetBaggageCountAction$Companion(kdz marker) {
+    public SystemMessageWidgetBaggageCountAction$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

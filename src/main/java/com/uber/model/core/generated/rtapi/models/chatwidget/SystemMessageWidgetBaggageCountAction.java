@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.chatwidget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable wrapper around one messageText. Equality and hash both derive only from that string.
@@ -13,7 +13,7 @@ public class SystemMessageWidgetBaggageCountAction {
     private final String messageText;
 
     public SystemMessageWidgetBaggageCountAction(String messageText) {
-        kec.d(messageText, "messageText");
+        Intrinsics.checkNotNullParameter(messageText, "messageText");
         this.messageText = messageText;
     }
 
@@ -30,7 +30,7 @@ public class SystemMessageWidgetBaggageCountAction {
         if (this != other) {
             // Uses instanceof, so an instance of a subclass with equal messageText also compares
             // equal.
-            return (other instanceof SystemMessageWidgetBaggageCountAction) && kec.a((Object) messageText(), (Object) ((SystemMessageWidgetBaggageCountAction) other).messageText());
+            return (other instanceof SystemMessageWidgetBaggageCountAction) && Intrinsics.areEqual((Object) messageText(), (Object) ((SystemMessageWidgetBaggageCountAction) other).messageText());
         }
         return true;
     }

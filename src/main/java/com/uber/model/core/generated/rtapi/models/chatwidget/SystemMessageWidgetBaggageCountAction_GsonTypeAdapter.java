@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SystemMessageWidgetBaggageCountAction_GsonTypeAdapter extends dwj<SystemMessageWidgetBaggageCountAction> {
+final class SystemMessageWidgetBaggageCountAction_GsonTypeAdapter extends TypeAdapter<SystemMessageWidgetBaggageCountAction> {
     private final Gson gson;
 
     public SystemMessageWidgetBaggageCountAction_GsonTypeAdapter(Gson gson) {

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.models.chatwidget;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects fields for SystemMessageWidgetData. Any field may stay null until build() is called.
@@ -34,7 +34,7 @@ public class SystemMessageWidgetData$Builder {
             String artworkUrl = this.artworkUrl;
             List<? extends SystemMessageWidgetActionItem> actionItems = this.actionItems;
             if (actionItems != null) {
-                dcv copyOf = dcv.a((Collection) actionItems);
+                ImmutableList copyOf = ImmutableList.copyOf((Collection) actionItems);
                 if (copyOf != null) {
                     return new SystemMessageWidgetData(headline, supportingText, artworkUrl, copyOf);
                 }
@@ -50,12 +50,12 @@ public class SystemMessageWidgetData$Builder {
     }
 
     // Each set bit in defaults replaces the matching argument with null.
-    public SystemMessageWidgetData$Builder(String headline, String supportingText, String artworkUrl, List list, int defaults, kdz marker) {
+    public SystemMessageWidgetData$Builder(String headline, String supportingText, String artworkUrl, List list, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? null : headline, (defaults & 2) != 0 ? null : supportingText, (defaults & 4) != 0 ? null : artworkUrl, (defaults & 8) != 0 ? null : list);
     }
 
     public SystemMessageWidgetData$Builder headline(String headline) {
-        kec.d(headline, "headline");
+        Intrinsics.checkNotNullParameter(headline, "headline");
         this.headline = headline;
         return this;
     }
@@ -74,7 +74,7 @@ public class SystemMessageWidgetData$Builder {
     }
 
     public SystemMessageWidgetData$Builder actionItems(List<? extends SystemMessageWidgetActionItem> actionItems) {
-        kec.d(actionItems, "actionItems");
+        Intrinsics.checkNotNullParameter(actionItems, "actionItems");
         this.actionItems = actionItems;
         return this;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SystemMessageWidgetData$Companion {
     private SystemMessageWidgetData$Companion() {
@@ -9,7 +9,7 @@ public final class SystemMessageWidgetData$Companion {
     /**
      * The marker argument is ignored. It only lets the static field construct the companion.
      */
-    public SystemMessageWidgetData$Companion(kdz marker) {
+    public SystemMessageWidgetData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

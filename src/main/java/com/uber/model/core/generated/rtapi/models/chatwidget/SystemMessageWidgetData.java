@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.chatwidget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat widget payload. The constructor passes headline and actionItems to kec.d, while
@@ -12,14 +12,14 @@ import unnamed.kec;
 @GsonSerializable(SystemMessageWidgetData_GsonTypeAdapter.class)
 public class SystemMessageWidgetData {
     public static final SystemMessageWidgetData$Companion Companion = new SystemMessageWidgetData$Companion(null);
-    private final dcv<SystemMessageWidgetActionItem> actionItems;
+    private final ImmutableList<SystemMessageWidgetActionItem> actionItems;
     private final String artworkUrl;
     private final String headline;
     private final String supportingText;
 
-    public SystemMessageWidgetData(String headline, String supportingText, String artworkUrl, dcv<SystemMessageWidgetActionItem> actionItems) {
-        kec.d(headline, "headline");
-        kec.d(actionItems, "actionItems");
+    public SystemMessageWidgetData(String headline, String supportingText, String artworkUrl, ImmutableList<SystemMessageWidgetActionItem> actionItems) {
+        Intrinsics.checkNotNullParameter(headline, "headline");
+        Intrinsics.checkNotNullParameter(actionItems, "actionItems");
         this.headline = headline;
         this.supportingText = supportingText;
         this.artworkUrl = artworkUrl;
@@ -38,7 +38,7 @@ public class SystemMessageWidgetData {
         return this.artworkUrl;
     }
 
-    public dcv<SystemMessageWidgetActionItem> actionItems() {
+    public ImmutableList<SystemMessageWidgetActionItem> actionItems() {
         return this.actionItems;
     }
 
@@ -54,7 +54,7 @@ public class SystemMessageWidgetData {
         if (this != obj) {
             if (obj instanceof SystemMessageWidgetData) {
                 SystemMessageWidgetData systemMessageWidgetData = (SystemMessageWidgetData) obj;
-                if (kec.a((Object) headline(), (Object) systemMessageWidgetData.headline()) && kec.a((Object) supportingText(), (Object) systemMessageWidgetData.supportingText()) && kec.a((Object) artworkUrl(), (Object) systemMessageWidgetData.artworkUrl()) && kec.a(actionItems(), systemMessageWidgetData.actionItems())) {
+                if (Intrinsics.areEqual((Object) headline(), (Object) systemMessageWidgetData.headline()) && Intrinsics.areEqual((Object) supportingText(), (Object) systemMessageWidgetData.supportingText()) && Intrinsics.areEqual((Object) artworkUrl(), (Object) systemMessageWidgetData.artworkUrl()) && Intrinsics.areEqual(actionItems(), systemMessageWidgetData.actionItems())) {
                     return true;
                 }
             }

@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SystemMessageWidgetData_GsonTypeAdapter extends dwj<SystemMessageWidgetData> {
+final class SystemMessageWidgetData_GsonTypeAdapter extends TypeAdapter<SystemMessageWidgetData> {
     // Fetched on the first use of actionItems. Being volatile makes a fetched adapter visible to
     // other threads, and a race only repeats the lookup.
-    private volatile dwj<dcv<SystemMessageWidgetActionItem>> actionItemsAdapter;
+    private volatile TypeAdapter<ImmutableList<SystemMessageWidgetActionItem>> actionItemsAdapter;
     private final Gson gson;
 
     public SystemMessageWidgetData_GsonTypeAdapter(Gson gson) {
@@ -44,7 +44,7 @@ final class SystemMessageWidgetData_GsonTypeAdapter extends dwj<SystemMessageWid
             jsonWriter.nullValue();
         } else {
             if (this.actionItemsAdapter == null) {
-                this.actionItemsAdapter = this.gson.getAdapter(dxv.a(dcv.class, SystemMessageWidgetActionItem.class));
+                this.actionItemsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SystemMessageWidgetActionItem.class));
             }
             this.actionItemsAdapter.write(jsonWriter, systemMessageWidgetData.actionItems());
         }
@@ -79,7 +79,7 @@ final class SystemMessageWidgetData_GsonTypeAdapter extends dwj<SystemMessageWid
                         break;
                     case "actionItems":
                         if (this.actionItemsAdapter == null) {
-                            this.actionItemsAdapter = this.gson.getAdapter(dxv.a(dcv.class, SystemMessageWidgetActionItem.class));
+                            this.actionItemsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SystemMessageWidgetActionItem.class));
                         }
                         builder.actionItems(this.actionItemsAdapter.read(jsonReader));
                         break;

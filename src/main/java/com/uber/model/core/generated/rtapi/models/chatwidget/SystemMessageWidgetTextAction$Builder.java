@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SystemMessageWidgetTextAction$Builder {
     private String messageText;
@@ -27,12 +27,12 @@ public class SystemMessageWidgetTextAction$Builder {
     }
 
     // A set bit 1 in defaults replaces the argument with null.
-    public SystemMessageWidgetTextAction$Builder(String messageText, int defaults, kdz marker) {
+    public SystemMessageWidgetTextAction$Builder(String messageText, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? null : messageText);
     }
 
     public SystemMessageWidgetTextAction$Builder messageText(String messageText) {
-        kec.d(messageText, "messageText");
+        Intrinsics.checkNotNullParameter(messageText, "messageText");
         this.messageText = messageText;
         return this;
     }

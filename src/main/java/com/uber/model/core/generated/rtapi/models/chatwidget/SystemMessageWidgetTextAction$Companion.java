@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SystemMessageWidgetTextAction$Companion {
     private SystemMessageWidgetTextAction$Companion() {
@@ -9,7 +9,7 @@ public final class SystemMessageWidgetTextAction$Companion {
     /**
      * The marker argument is ignored. It only lets the static field construct the companion.
      */
-    public SystemMessageWidgetTextAction$Companion(kdz marker) {
+    public SystemMessageWidgetTextAction$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.chatwidget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * messageText is required. The constructor passes it to kec.d, and the builder refuses to build
@@ -14,7 +14,7 @@ public class SystemMessageWidgetTextAction {
     private final String messageText;
 
     public SystemMessageWidgetTextAction(String messageText) {
-        kec.d(messageText, "messageText");
+        Intrinsics.checkNotNullParameter(messageText, "messageText");
         this.messageText = messageText;
     }
 
@@ -29,7 +29,7 @@ public class SystemMessageWidgetTextAction {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SystemMessageWidgetTextAction) && kec.a((Object) messageText(), (Object) ((SystemMessageWidgetTextAction) obj).messageText());
+            return (obj instanceof SystemMessageWidgetTextAction) && Intrinsics.areEqual((Object) messageText(), (Object) ((SystemMessageWidgetTextAction) obj).messageText());
         }
         return true;
     }

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SystemMessageWidgetTextAction_GsonTypeAdapter extends dwj<SystemMessageWidgetTextAction> {
+final class SystemMessageWidgetTextAction_GsonTypeAdapter extends TypeAdapter<SystemMessageWidgetTextAction> {
     private final Gson gson;
 
     public SystemMessageWidgetTextAction_GsonTypeAdapter(Gson gson) {

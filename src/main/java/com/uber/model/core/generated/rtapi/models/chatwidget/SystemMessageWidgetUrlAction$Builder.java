@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SystemMessageWidgetUrlAction$Builder {
 
@@ -28,12 +28,12 @@ public class SystemMessageWidgetUrlAction$Builder {
     }
 
     // A set bit 1 in defaults replaces the argument with null.
-    public SystemMessageWidgetUrlAction$Builder(String url, int defaults, kdz marker) {
+    public SystemMessageWidgetUrlAction$Builder(String url, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? null : url);
     }
 
     public SystemMessageWidgetUrlAction$Builder url(String url) {
-        kec.d(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         return this;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SystemMessageWidgetUrlAction$Companion {
     private SystemMessageWidgetUrlAction$Companion() {
@@ -9,7 +9,7 @@ public final class SystemMessageWidgetUrlAction$Companion {
     /**
      * The marker argument is ignored. It only lets the static field construct the companion.
      */
-    public SystemMessageWidgetUrlAction$Companion(kdz marker) {
+    public SystemMessageWidgetUrlAction$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.chatwidget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * url is required, and the builder will not build without it. equals and hashCode use only url, so
@@ -15,7 +15,7 @@ public class SystemMessageWidgetUrlAction {
     private final String url;
 
     public SystemMessageWidgetUrlAction(String url) {
-        kec.d(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -30,7 +30,7 @@ public class SystemMessageWidgetUrlAction {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SystemMessageWidgetUrlAction) && kec.a((Object) url(), (Object) ((SystemMessageWidgetUrlAction) obj).url());
+            return (obj instanceof SystemMessageWidgetUrlAction) && Intrinsics.areEqual((Object) url(), (Object) ((SystemMessageWidgetUrlAction) obj).url());
         }
         return true;
     }

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SystemMessageWidgetUrlAction_GsonTypeAdapter extends dwj<SystemMessageWidgetUrlAction> {
+final class SystemMessageWidgetUrlAction_GsonTypeAdapter extends TypeAdapter<SystemMessageWidgetUrlAction> {
     private final Gson gson;
 
     public SystemMessageWidgetUrlAction_GsonTypeAdapter(Gson gson) {

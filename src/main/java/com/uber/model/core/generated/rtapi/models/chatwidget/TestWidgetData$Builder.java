@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not synchronized. Setters return this for chaining, and each call replaces the
@@ -38,35 +38,35 @@ public class TestWidgetData$Builder {
   }
   
   public TestWidgetData$Builder title(String title) {
-    Intrinsics.d(title, "title");
+    Intrinsics.checkNotNullParameter(title, "title");
     TestWidgetData$Builder builder = (TestWidgetData$Builder)this;
     builder.title = title;
     return builder;
   }
   
   public TestWidgetData$Builder body(String body) {
-    Intrinsics.d(body, "body");
+    Intrinsics.checkNotNullParameter(body, "body");
     TestWidgetData$Builder builder = (TestWidgetData$Builder)this;
     builder.body = body;
     return builder;
   }
   
   public TestWidgetData$Builder primaryButtonText(String primaryButtonText) {
-    Intrinsics.d(primaryButtonText, "primaryButtonText");
+    Intrinsics.checkNotNullParameter(primaryButtonText, "primaryButtonText");
     TestWidgetData$Builder builder = (TestWidgetData$Builder)this;
     builder.primaryButtonText = primaryButtonText;
     return builder;
   }
   
   public TestWidgetData$Builder secondaryButtonText(String secondaryButtonText) {
-    Intrinsics.d(secondaryButtonText, "secondaryButtonText");
+    Intrinsics.checkNotNullParameter(secondaryButtonText, "secondaryButtonText");
     TestWidgetData$Builder builder = (TestWidgetData$Builder)this;
     builder.secondaryButtonText = secondaryButtonText;
     return builder;
   }
   
   public TestWidgetData$Builder state(TestWidgetState state) {
-    Intrinsics.d(state, "state");
+    Intrinsics.checkNotNullParameter(state, "state");
     TestWidgetData$Builder builder = (TestWidgetData$Builder)this;
     builder.state = state;
     return builder;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.chatwidget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable chat widget payload. It is serialized by the adapter named here. The builder refuses
@@ -19,11 +19,11 @@ public class TestWidgetData {
   private final TestWidgetState state;
   
   public TestWidgetData(String title, String body, String primaryButtonText, String secondaryButtonText, TestWidgetState state) {
-    Intrinsics.d(title, "title");
-    Intrinsics.d(body, "body");
-    Intrinsics.d(primaryButtonText, "primaryButtonText");
-    Intrinsics.d(secondaryButtonText, "secondaryButtonText");
-    Intrinsics.d(state, "state");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(body, "body");
+    Intrinsics.checkNotNullParameter(primaryButtonText, "primaryButtonText");
+    Intrinsics.checkNotNullParameter(secondaryButtonText, "secondaryButtonText");
+    Intrinsics.checkNotNullParameter(state, "state");
     this.title = title;
     this.body = body;
     this.primaryButtonText = primaryButtonText;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class VoiceWidgetData$Builder {
   private String url;
@@ -23,7 +23,7 @@ public class VoiceWidgetData$Builder {
   }
   
   public VoiceWidgetData$Builder url(String url) {
-    Intrinsics.d(url, "url");
+    Intrinsics.checkNotNullParameter(url, "url");
     VoiceWidgetData$Builder builder = (VoiceWidgetData$Builder)this;
     builder.url = url;
     return builder;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.chatwidget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one required url, and the builder refuses to build without it.
@@ -14,7 +14,7 @@ public class VoiceWidgetData {
   private final String url;
   
   public VoiceWidgetData(String url) {
-    Intrinsics.d(url, "url");
+    Intrinsics.checkNotNullParameter(url, "url");
     this.url = url;
   }
   

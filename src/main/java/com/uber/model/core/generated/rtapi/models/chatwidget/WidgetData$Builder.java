@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class WidgetData$Builder {
   private TestWidgetData testWidgetData;
@@ -31,7 +31,7 @@ public class WidgetData$Builder {
   }
   
   public WidgetData$Builder type(WidgetDataUnionType type) {
-    Intrinsics.d(type, "type");
+    Intrinsics.checkNotNullParameter(type, "type");
     WidgetData$Builder builder = (WidgetData$Builder)this;
     builder.type = type;
     return builder;

@@ -2,11 +2,11 @@ package com.uber.model.core.generated.rtapi.models.chatwidget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Union holder in which type tells which member is meant. Type is required, but testWidgetData is
@@ -28,7 +28,7 @@ public class WidgetData {
   }));
   
   public WidgetData(TestWidgetData testWidgetData, WidgetDataUnionType type) {
-    Intrinsics.d(type, "type");
+    Intrinsics.checkNotNullParameter(type, "type");
     this.type = type;
     this.testWidgetData = testWidgetData;
   }

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class WidgetData_GsonTypeAdapter extends dwj<WidgetData> {
+final class WidgetData_GsonTypeAdapter extends TypeAdapter<WidgetData> {
     // Filled on first use and reused for every later read and write.
-    private volatile dwj<TestWidgetData> testWidgetData_adapter;
-    private volatile dwj<WidgetDataUnionType> widgetDataUnionType_adapter;
+    private volatile TypeAdapter<TestWidgetData> testWidgetData_adapter;
+    private volatile TypeAdapter<WidgetDataUnionType> widgetDataUnionType_adapter;
     private final Gson gson;
 
     public WidgetData_GsonTypeAdapter(Gson gson) {
@@ -35,7 +35,7 @@ final class WidgetData_GsonTypeAdapter extends dwj<WidgetData> {
             out.nullValue();
         } else {
             if (testWidgetData_adapter == null) {
-                testWidgetData_adapter = gson.a(TestWidgetData.class);
+                testWidgetData_adapter = gson.getAdapter(TestWidgetData.class);
             }
             testWidgetData_adapter.write(out, value.testWidgetData());
         }
@@ -44,7 +44,7 @@ final class WidgetData_GsonTypeAdapter extends dwj<WidgetData> {
             out.nullValue();
         } else {
             if (widgetDataUnionType_adapter == null) {
-                widgetDataUnionType_adapter = gson.a(WidgetDataUnionType.class);
+                widgetDataUnionType_adapter = gson.getAdapter(WidgetDataUnionType.class);
             }
             widgetDataUnionType_adapter.write(out, value.type());
         }
@@ -70,13 +70,13 @@ final class WidgetData_GsonTypeAdapter extends dwj<WidgetData> {
             switch (_name) {
                 case "testWidgetData":
                     if (testWidgetData_adapter == null) {
-                        testWidgetData_adapter = gson.a(TestWidgetData.class);
+                        testWidgetData_adapter = gson.getAdapter(TestWidgetData.class);
                     }
                     builder.testWidgetData(testWidgetData_adapter.read(in));
                     break;
                 case "type":
                     if (widgetDataUnionType_adapter == null) {
-                        widgetDataUnionType_adapter = gson.a(WidgetDataUnionType.class);
+                        widgetDataUnionType_adapter = gson.getAdapter(WidgetDataUnionType.class);
                     }
                     WidgetDataUnionType _type = widgetDataUnionType_adapter.read(in);
                     // A null result is dropped so the builder keeps its earlier type.

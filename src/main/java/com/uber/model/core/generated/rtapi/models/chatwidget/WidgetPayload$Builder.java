@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for WidgetPayload. Fields are nullable here, so a missing value is only caught
@@ -42,7 +42,7 @@ public class WidgetPayload$Builder {
     public WidgetPayload$Builder(WidgetType widgetType, WidgetData data,
                                  String unsupportedWidgetDescription, Boolean isUnsupportedWidgetVisible,
                                  String widgetNotificationTitle, String widgetNotificationText,
-                                 ChatWidgetData chatWidgetData, int mask, kdz marker) {
+                                 ChatWidgetData chatWidgetData, int mask, DefaultConstructorMarker marker) {
         // Only widgetType has a non-null default, so a fresh builder never fails on it; the other
         // required fields must be set before build().
         this((mask & 1) != 0 ? WidgetType.UNKNOWN : widgetType,
@@ -55,19 +55,19 @@ public class WidgetPayload$Builder {
     }
 
     public WidgetPayload$Builder widgetType(WidgetType widgetType) {
-        kec.d(widgetType, "widgetType");
+        Intrinsics.checkNotNullParameter(widgetType, "widgetType");
         this.widgetType = widgetType;
         return this;
     }
 
     public WidgetPayload$Builder data(WidgetData data) {
-        kec.d(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         return this;
     }
 
     public WidgetPayload$Builder unsupportedWidgetDescription(String unsupportedWidgetDescription) {
-        kec.d(unsupportedWidgetDescription, "unsupportedWidgetDescription");
+        Intrinsics.checkNotNullParameter(unsupportedWidgetDescription, "unsupportedWidgetDescription");
         this.unsupportedWidgetDescription = unsupportedWidgetDescription;
         return this;
     }
@@ -81,13 +81,13 @@ public class WidgetPayload$Builder {
     }
 
     public WidgetPayload$Builder widgetNotificationTitle(String widgetNotificationTitle) {
-        kec.d(widgetNotificationTitle, "widgetNotificationTitle");
+        Intrinsics.checkNotNullParameter(widgetNotificationTitle, "widgetNotificationTitle");
         this.widgetNotificationTitle = widgetNotificationTitle;
         return this;
     }
 
     public WidgetPayload$Builder widgetNotificationText(String widgetNotificationText) {
-        kec.d(widgetNotificationText, "widgetNotificationText");
+        Intrinsics.checkNotNullParameter(widgetNotificationText, "widgetNotificationText");
         this.widgetNotificationText = widgetNotificationText;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.chatwidget;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class WidgetPayload$Companion {
     private WidgetPayload$Companion() {
     }
 
-    public WidgetPayload$Companion(kdz marker) {
+    public WidgetPayload$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.chatwidget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final and set once in the constructor. chatWidgetData is the only field that may
@@ -24,11 +24,11 @@ public class WidgetPayload {
                          boolean isUnsupportedWidgetVisible, String widgetNotificationTitle,
                          String widgetNotificationText, ChatWidgetData chatWidgetData) {
         // chatWidgetData is not passed to these checks, matching its optional role in build().
-        kec.d(widgetType, "widgetType");
-        kec.d(data, "data");
-        kec.d(unsupportedWidgetDescription, "unsupportedWidgetDescription");
-        kec.d(widgetNotificationTitle, "widgetNotificationTitle");
-        kec.d(widgetNotificationText, "widgetNotificationText");
+        Intrinsics.checkNotNullParameter(widgetType, "widgetType");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(unsupportedWidgetDescription, "unsupportedWidgetDescription");
+        Intrinsics.checkNotNullParameter(widgetNotificationTitle, "widgetNotificationTitle");
+        Intrinsics.checkNotNullParameter(widgetNotificationText, "widgetNotificationText");
         this.widgetType = widgetType;
         this.data = data;
         this.unsupportedWidgetDescription = unsupportedWidgetDescription;
@@ -82,13 +82,13 @@ public class WidgetPayload {
         // payloads hash alike.
         if (that instanceof WidgetPayload) {
             WidgetPayload widgetPayload = (WidgetPayload) that;
-            return kec.a(widgetType(), widgetPayload.widgetType()) &&
-                   kec.a(data(), widgetPayload.data()) &&
-                   kec.a((Object) unsupportedWidgetDescription(), (Object) widgetPayload.unsupportedWidgetDescription()) &&
+            return Intrinsics.areEqual(widgetType(), widgetPayload.widgetType()) &&
+                   Intrinsics.areEqual(data(), widgetPayload.data()) &&
+                   Intrinsics.areEqual((Object) unsupportedWidgetDescription(), (Object) widgetPayload.unsupportedWidgetDescription()) &&
                    isUnsupportedWidgetVisible() == widgetPayload.isUnsupportedWidgetVisible() &&
-                   kec.a((Object) widgetNotificationTitle(), (Object) widgetPayload.widgetNotificationTitle()) &&
-                   kec.a((Object) widgetNotificationText(), (Object) widgetPayload.widgetNotificationText()) &&
-                   kec.a(chatWidgetData(), widgetPayload.chatWidgetData());
+                   Intrinsics.areEqual((Object) widgetNotificationTitle(), (Object) widgetPayload.widgetNotificationTitle()) &&
+                   Intrinsics.areEqual((Object) widgetNotificationText(), (Object) widgetPayload.widgetNotificationText()) &&
+                   Intrinsics.areEqual(chatWidgetData(), widgetPayload.chatWidgetData());
         }
         return false;
     }

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class WidgetPayload_GsonTypeAdapter extends dwj<WidgetPayload> {
+final class WidgetPayload_GsonTypeAdapter extends TypeAdapter<WidgetPayload> {
     // Filled on first use and reused afterwards for both reading and writing.
-    private volatile dwj<ChatWidgetData> chatWidgetData_adapter;
-    private volatile dwj<WidgetData> widgetData_adapter;
-    private volatile dwj<WidgetType> widgetType_adapter;
+    private volatile TypeAdapter<ChatWidgetData> chatWidgetData_adapter;
+    private volatile TypeAdapter<WidgetData> widgetData_adapter;
+    private volatile TypeAdapter<WidgetType> widgetType_adapter;
     private final Gson gson;
 
     public WidgetPayload_GsonTypeAdapter(Gson gson) {
@@ -34,7 +34,7 @@ final class WidgetPayload_GsonTypeAdapter extends dwj<WidgetPayload> {
             out.nullValue();
         } else {
             if (widgetType_adapter == null) {
-                widgetType_adapter = gson.a(WidgetType.class);
+                widgetType_adapter = gson.getAdapter(WidgetType.class);
             }
             widgetType_adapter.write(out, value.widgetType());
         }
@@ -43,7 +43,7 @@ final class WidgetPayload_GsonTypeAdapter extends dwj<WidgetPayload> {
             out.nullValue();
         } else {
             if (widgetData_adapter == null) {
-                widgetData_adapter = gson.a(WidgetData.class);
+                widgetData_adapter = gson.getAdapter(WidgetData.class);
             }
             widgetData_adapter.write(out, value.data());
         }
@@ -61,7 +61,7 @@ final class WidgetPayload_GsonTypeAdapter extends dwj<WidgetPayload> {
             out.nullValue();
         } else {
             if (chatWidgetData_adapter == null) {
-                chatWidgetData_adapter = gson.a(ChatWidgetData.class);
+                chatWidgetData_adapter = gson.getAdapter(ChatWidgetData.class);
             }
             chatWidgetData_adapter.write(out, value.chatWidgetData());
         }
@@ -88,7 +88,7 @@ final class WidgetPayload_GsonTypeAdapter extends dwj<WidgetPayload> {
             switch (_name) {
                 case "widgetType":
                     if (widgetType_adapter == null) {
-                        widgetType_adapter = gson.a(WidgetType.class);
+                        widgetType_adapter = gson.getAdapter(WidgetType.class);
                     }
                     WidgetType _widgetType = widgetType_adapter.read(in);
                     // A null from the type adapter leaves widgetType at UNKNOWN or its earlier
@@ -99,7 +99,7 @@ final class WidgetPayload_GsonTypeAdapter extends dwj<WidgetPayload> {
                     break;
                 case "data":
                     if (widgetData_adapter == null) {
-                        widgetData_adapter = gson.a(WidgetData.class);
+                        widgetData_adapter = gson.getAdapter(WidgetData.class);
                     }
                     builder.data(widgetData_adapter.read(in));
                     break;
@@ -119,7 +119,7 @@ final class WidgetPayload_GsonTypeAdapter extends dwj<WidgetPayload> {
                     break;
                 case "chatWidgetData":
                     if (chatWidgetData_adapter == null) {
-                        chatWidgetData_adapter = gson.a(ChatWidgetData.class);
+                        chatWidgetData_adapter = gson.getAdapter(ChatWidgetData.class);
                     }
                     builder.chatWidgetData(chatWidgetData_adapter.read(in));
                     break;

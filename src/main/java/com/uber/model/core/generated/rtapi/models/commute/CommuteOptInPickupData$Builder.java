@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.commute;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder for {@link com.uber.model.core.generated.rtapi.models.commute.CommuteOptInPickupData}.
@@ -27,7 +27,7 @@ public class CommuteOptInPickupData$Builder {
 
     // Default-argument constructor: each set bit in mask replaces that argument with null
     public CommuteOptInPickupData$Builder(CommuteOptInState optInState, String optInType, Integer optInTimeoutSeconds,
-            int mask, kdz marker) {
+            int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : optInState, (mask & 2) != 0 ? null : optInType,
                 (mask & 4) != 0 ? null : optInTimeoutSeconds);
     }
@@ -37,7 +37,7 @@ public class CommuteOptInPickupData$Builder {
      * here would be dropped.
      */
     public CommuteOptInPickupData$Builder optInState(CommuteOptInState optInState) {
-        kec.d(optInState, "optInState");
+        Intrinsics.checkNotNullParameter(optInState, "optInState");
         if (this._optInStateBuilder != null) {
             throw new IllegalStateException("Cannot set optInState after calling optInStateBuilder()");
         }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.commute;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CommuteOptInPickupData$Companion {
     private CommuteOptInPickupData$Companion() {
     }
 
-    public CommuteOptInPickupData$Companion(kdz marker) {
+    public CommuteOptInPickupData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.commute;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pickup opt-in data. Only optInState is passed to kec.d in the constructor. optInType
@@ -17,7 +17,7 @@ public class CommuteOptInPickupData {
     private final Integer optInTimeoutSeconds;
 
     public CommuteOptInPickupData(CommuteOptInState optInState, String optInType, Integer optInTimeoutSeconds) {
-        kec.d(optInState, "optInState");
+        Intrinsics.checkNotNullParameter(optInState, "optInState");
         this.optInState = optInState;
         this.optInType = optInType;
         this.optInTimeoutSeconds = optInTimeoutSeconds;
@@ -48,9 +48,9 @@ public class CommuteOptInPickupData {
         if (this != obj) {
             if (obj instanceof CommuteOptInPickupData) {
                 CommuteOptInPickupData commuteOptInPickupData = (CommuteOptInPickupData) obj;
-                if (kec.a((Object) optInState(), (Object) commuteOptInPickupData.optInState())) {
-                    if (kec.a((Object) optInType(), (Object) commuteOptInPickupData.optInType())) {
-                        if (kec.a(optInTimeoutSeconds(), commuteOptInPickupData.optInTimeoutSeconds())) {
+                if (Intrinsics.areEqual((Object) optInState(), (Object) commuteOptInPickupData.optInState())) {
+                    if (Intrinsics.areEqual((Object) optInType(), (Object) commuteOptInPickupData.optInType())) {
+                        if (Intrinsics.areEqual(optInTimeoutSeconds(), commuteOptInPickupData.optInTimeoutSeconds())) {
                             return true;
                         }
                     }

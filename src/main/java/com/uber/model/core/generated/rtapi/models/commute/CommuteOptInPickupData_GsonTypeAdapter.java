@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class CommuteOptInPickupData_GsonTypeAdapter extends dwj<CommuteOptInPickupData> {
+final class CommuteOptInPickupData_GsonTypeAdapter extends TypeAdapter<CommuteOptInPickupData> {
     // Looked up through gson on first use and then cached. volatile makes the cached reference
     // visible to other threads. Concurrent first uses may each do their own lookup.
-    private volatile dwj<CommuteOptInState> commuteOptInState_adapter;
+    private volatile TypeAdapter<CommuteOptInState> commuteOptInState_adapter;
     private final Gson gson;
 
     public CommuteOptInPickupData_GsonTypeAdapter(Gson gson) {
@@ -36,7 +36,7 @@ final class CommuteOptInPickupData_GsonTypeAdapter extends dwj<CommuteOptInPicku
             jsonWriter.nullValue();
         } else {
             if (this.commuteOptInState_adapter == null) {
-                this.commuteOptInState_adapter = this.gson.a(CommuteOptInState.class);
+                this.commuteOptInState_adapter = this.gson.getAdapter(CommuteOptInState.class);
             }
             this.commuteOptInState_adapter.write(jsonWriter, commuteOptInPickupData.optInState());
         }
@@ -83,7 +83,7 @@ final class CommuteOptInPickupData_GsonTypeAdapter extends dwj<CommuteOptInPicku
                 switch (i) {
                     case 0:
                         if (this.commuteOptInState_adapter == null) {
-                            this.commuteOptInState_adapter = this.gson.a(CommuteOptInState.class);
+                            this.commuteOptInState_adapter = this.gson.getAdapter(CommuteOptInState.class);
                         }
                         builder.optInState((CommuteOptInState) this.commuteOptInState_adapter.read(jsonReader));
                         break;

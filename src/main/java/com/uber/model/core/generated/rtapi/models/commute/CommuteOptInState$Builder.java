@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.commute;
 
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builder for {@link com.uber.model.core.generated.rtapi.models.commute.CommuteOptInState}.
@@ -44,7 +44,7 @@ public class CommuteOptInState$Builder {
     }
 
     // Default-argument constructor: each set bit in mask replaces that argument with null
-    public CommuteOptInState$Builder(Integer lastDeclinedOptInVersion, TimestampInMs lastDeclinedOptInTimestamp, Integer lastSeenOptInVersion, TimestampInMs lastSeenOptInTimestamp, Integer lastAcceptedOptInVersion, TimestampInMs lastAcceptedOptInTimestamp, Boolean currentlyOptedIn, TimestampInMs lastOptInChangeTimestamp, String lastOptInChangeSource, Integer declineCount, int mask, kdz marker) {
+    public CommuteOptInState$Builder(Integer lastDeclinedOptInVersion, TimestampInMs lastDeclinedOptInTimestamp, Integer lastSeenOptInVersion, TimestampInMs lastSeenOptInTimestamp, Integer lastAcceptedOptInVersion, TimestampInMs lastAcceptedOptInTimestamp, Boolean currentlyOptedIn, TimestampInMs lastOptInChangeTimestamp, String lastOptInChangeSource, Integer declineCount, int mask, DefaultConstructorMarker marker) {
         // Same mask layout as CommuteOptInState: bit 0x1 is the first parameter,
         // lastDeclinedOptInVersion, up to 0x200 for declineCount. Example: mask 0x41 nulls
         // lastDeclinedOptInVersion and currentlyOptedIn.

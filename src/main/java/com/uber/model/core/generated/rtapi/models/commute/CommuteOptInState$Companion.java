@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.commute;
 
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CommuteOptInState$Companion {
     private CommuteOptInState$Companion() {
@@ -11,7 +11,7 @@ public final class CommuteOptInState$Companion {
     /**
      * The argument is not used. CommuteOptInState creates its Companion with null.
      */
-    public CommuteOptInState$Companion(kdz marker) {
+    public CommuteOptInState$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -20,6 +20,6 @@ public final class CommuteOptInState$Companion {
      * bits.
      */
     public final CommuteOptInState$Builder builder() {
-        return new CommuteOptInState$Builder((Integer) null, (TimestampInMs) null, (Integer) null, (TimestampInMs) null, (Integer) null, (TimestampInMs) null, (Boolean) null, (TimestampInMs) null, (String) null, (Integer) null, 1023, (kdz) null);
+        return new CommuteOptInState$Builder((Integer) null, (TimestampInMs) null, (Integer) null, (TimestampInMs) null, (Integer) null, (TimestampInMs) null, (Boolean) null, (TimestampInMs) null, (String) null, (Integer) null, 1023, (DefaultConstructorMarker) null);
     }
 }

@@ -5,8 +5,8 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
 import java.util.Arrays;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable opt-in history. Every field is nullable and no combination is rejected. The
@@ -41,7 +41,7 @@ public class CommuteOptInState {
     }
 
     // Default-argument constructor: each set bit in mask replaces that argument with null
-    public CommuteOptInState(Integer lastDeclinedOptInVersion, TimestampInMs lastDeclinedOptInTimestamp, Integer lastSeenOptInVersion, TimestampInMs lastSeenOptInTimestamp, Integer lastAcceptedOptInVersion, TimestampInMs lastAcceptedOptInTimestamp, Boolean currentlyOptedIn, TimestampInMs lastOptInChangeTimestamp, String lastOptInChangeSource, Integer declineCount, int mask, kdz marker) {
+    public CommuteOptInState(Integer lastDeclinedOptInVersion, TimestampInMs lastDeclinedOptInTimestamp, Integer lastSeenOptInVersion, TimestampInMs lastSeenOptInTimestamp, Integer lastAcceptedOptInVersion, TimestampInMs lastAcceptedOptInTimestamp, Boolean currentlyOptedIn, TimestampInMs lastOptInChangeTimestamp, String lastOptInChangeSource, Integer declineCount, int mask, DefaultConstructorMarker marker) {
         // Mask bits follow parameter order: 0x1 is lastDeclinedOptInVersion, 0x2
         // lastDeclinedOptInTimestamp, and so on up to 0x200 for declineCount. Example: mask 0x208
         // nulls lastSeenOptInTimestamp and declineCount and keeps the rest.
@@ -110,9 +110,9 @@ public class CommuteOptInState {
         if (this != obj) {
             if (obj instanceof CommuteOptInState) {
                 CommuteOptInState commuteOptInState = (CommuteOptInState) obj;
-                if (kec.a(lastDeclinedOptInVersion(), commuteOptInState.lastDeclinedOptInVersion()) && kec.a((Object) lastDeclinedOptInTimestamp(), (Object) commuteOptInState.lastDeclinedOptInTimestamp()) && kec.a(lastSeenOptInVersion(), commuteOptInState.lastSeenOptInVersion()) && kec.a((Object) lastSeenOptInTimestamp(), (Object) commuteOptInState.lastSeenOptInTimestamp()) && kec.a(lastAcceptedOptInVersion(), commuteOptInState.lastAcceptedOptInVersion()) && kec.a((Object) lastAcceptedOptInTimestamp(), (Object) commuteOptInState.lastAcceptedOptInTimestamp()) && kec.a(currentlyOptedIn(), commuteOptInState.currentlyOptedIn()) && kec.a((Object) lastOptInChangeTimestamp(), (Object) commuteOptInState.lastOptInChangeTimestamp())) {
-                    if (kec.a((Object) lastOptInChangeSource(), (Object) commuteOptInState.lastOptInChangeSource())) {
-                        if (kec.a(declineCount(), commuteOptInState.declineCount())) {
+                if (Intrinsics.areEqual(lastDeclinedOptInVersion(), commuteOptInState.lastDeclinedOptInVersion()) && Intrinsics.areEqual((Object) lastDeclinedOptInTimestamp(), (Object) commuteOptInState.lastDeclinedOptInTimestamp()) && Intrinsics.areEqual(lastSeenOptInVersion(), commuteOptInState.lastSeenOptInVersion()) && Intrinsics.areEqual((Object) lastSeenOptInTimestamp(), (Object) commuteOptInState.lastSeenOptInTimestamp()) && Intrinsics.areEqual(lastAcceptedOptInVersion(), commuteOptInState.lastAcceptedOptInVersion()) && Intrinsics.areEqual((Object) lastAcceptedOptInTimestamp(), (Object) commuteOptInState.lastAcceptedOptInTimestamp()) && Intrinsics.areEqual(currentlyOptedIn(), commuteOptInState.currentlyOptedIn()) && Intrinsics.areEqual((Object) lastOptInChangeTimestamp(), (Object) commuteOptInState.lastOptInChangeTimestamp())) {
+                    if (Intrinsics.areEqual((Object) lastOptInChangeSource(), (Object) commuteOptInState.lastOptInChangeSource())) {
+                        if (Intrinsics.areEqual(declineCount(), commuteOptInState.declineCount())) {
                             return true;
                         }
                     }

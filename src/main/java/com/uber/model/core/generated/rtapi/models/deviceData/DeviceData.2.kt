@@ -2,10 +2,10 @@ package com.uber.model.core.generated.rtapi.models.deviceData
 
 import com.uber.model.core.adapter.gson.GsonSerializable
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs
-import unnamed.eip
-import unnamed.eiu
-import unnamed.eiz
-import unnamed.kmo
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import okio.ByteString
 
 @GsonSerializable(DeviceData_GsonTypeAdapter::class)
 data class DeviceData @JvmOverloads constructor(
@@ -58,7 +58,7 @@ data class DeviceData @JvmOverloads constructor(
     @get:JvmName("userAgent") val userAgent: String? = null,
     @get:JvmName("browserName") val browserName: String? = null,
     @get:JvmName("browserVersion") val browserVersion: String? = null,
-    val unknownItems: kmo = kmo.c
+    val unknownItems: ByteString = ByteString.EMPTY
 ) : eiu(ADAPTER, unknownItems) {
     // Any call to newBuilder throws, so copies must go through toBuilder.
     override fun newBuilder() = throw AssertionError()
@@ -180,7 +180,7 @@ data class DeviceData @JvmOverloads constructor(
     companion object {
         // Every DeviceData hands this single adapter to its superclass through the constructor
         // call in the class header.
-        @JvmField val ADAPTER: eiz<DeviceData> = DeviceDataAdapter(eip.LENGTH_DELIMITED, DeviceData::class)
+        @JvmField val ADAPTER: ProtoAdapter<DeviceData> = DeviceDataAdapter(FieldEncoding.LENGTH_DELIMITED, DeviceData::class)
 
         @JvmStatic fun builder(): Builder = Builder()
 

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.models.deviceData
 
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs
-import unnamed.FieldEncoding
-import unnamed.KClass
-import unnamed.ProtoAdapter
-import unnamed.ProtoReader
-import unnamed.ProtoWriter
+import com.squareup.wire.FieldEncoding
+import kotlin.reflect.KClass
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
 
 /**
  * Reads and writes DeviceData as one tagged message with 49 known fields plus any unrecognised

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.deviceData;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and not tied to any DeviceIds. Each setter overwrites one field and returns this, so
@@ -123,7 +123,7 @@ public class DeviceIds$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public DeviceIds$Builder(String authId, String permId, String googleAdvertisingId, String deviceImei, String vendorId, String uberId, String advertiserId, String cloudKitId, String udid, String muberId, String bluetoothMac, String webInAuthId, String perfId, int mask, DefaultConstructorMarker2 marker) {
+    public DeviceIds$Builder(String authId, String permId, String googleAdvertisingId, String deviceImei, String vendorId, String uberId, String advertiserId, String cloudKitId, String udid, String muberId, String bluetoothMac, String webInAuthId, String perfId, int mask, DefaultConstructorMarker marker) {
         // Bit 12 (4096) governs perfId. Its condition is written the other way round, but like the
         // other bits it yields null when set.
         this((mask & 1) != 0 ? null : authId, (mask & 2) != 0 ? null : permId, (mask & 4) != 0 ? null : googleAdvertisingId, (mask & 8) != 0 ? null : deviceImei, (mask & 16) != 0 ? null : vendorId, (mask & 32) != 0 ? null : uberId, (mask & 64) != 0 ? null : advertiserId, (mask & 128) != 0 ? null : cloudKitId, (mask & 256) != 0 ? null : udid, (mask & 512) != 0 ? null : muberId, (mask & 1024) != 0 ? null : bluetoothMac, (mask & 2048) != 0 ? null : webInAuthId, (mask & 4096) == 0 ? perfId : null);

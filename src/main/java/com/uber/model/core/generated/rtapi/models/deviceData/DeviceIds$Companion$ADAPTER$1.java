@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.models.deviceData;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf codec for DeviceIds. Tags 1 to 13 map to the fields in declaration order and are part
@@ -20,7 +20,7 @@ public final class DeviceIds$Companion$ADAPTER$1 extends ProtoAdapter<DeviceIds>
 
     @Override
     public final int encodedSize(DeviceIds deviceIds) {
-        Intrinsics.d(deviceIds, "value");
+        Intrinsics.checkNotNullParameter(deviceIds, "value");
         // Must add up to exactly the bytes encode writes: the same 13 tags plus the raw length of
         // unknownItems.
         return ProtoAdapter.STRING.encodedSizeWithTag(1, deviceIds.authId()) + ProtoAdapter.STRING.encodedSizeWithTag(2, deviceIds.permId()) + ProtoAdapter.STRING.encodedSizeWithTag(3, deviceIds.googleAdvertisingId()) + ProtoAdapter.STRING.encodedSizeWithTag(4, deviceIds.deviceImei()) + ProtoAdapter.STRING.encodedSizeWithTag(5, deviceIds.vendorId()) + ProtoAdapter.STRING.encodedSizeWithTag(6, deviceIds.uberId()) + ProtoAdapter.STRING.encodedSizeWithTag(7, deviceIds.advertiserId()) + ProtoAdapter.STRING.encodedSizeWithTag(8, deviceIds.cloudKitId()) + ProtoAdapter.STRING.encodedSizeWithTag(9, deviceIds.udid()) + ProtoAdapter.STRING.encodedSizeWithTag(10, deviceIds.muberId()) + ProtoAdapter.STRING.encodedSizeWithTag(11, deviceIds.bluetoothMac()) + ProtoAdapter.STRING.encodedSizeWithTag(12, deviceIds.webInAuthId()) + ProtoAdapter.STRING.encodedSizeWithTag(13, deviceIds.perfId()) + deviceIds.getUnknownItems().size();
@@ -28,8 +28,8 @@ public final class DeviceIds$Companion$ADAPTER$1 extends ProtoAdapter<DeviceIds>
 
     @Override
     public final void encode(ProtoWriter protoWriter, DeviceIds deviceIds) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(deviceIds, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(deviceIds, "value");
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, deviceIds.authId());
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 2, deviceIds.permId());
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 3, deviceIds.googleAdvertisingId());
@@ -50,7 +50,7 @@ public final class DeviceIds$Companion$ADAPTER$1 extends ProtoAdapter<DeviceIds>
 
     @Override
     public final DeviceIds decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         long beginMessage = protoReader.beginMessage();
         String str = null;
         String str2 = null;
@@ -112,7 +112,7 @@ public final class DeviceIds$Companion$ADAPTER$1 extends ProtoAdapter<DeviceIds>
                         break;
                     default:
                         // Tags outside 1 to 13 are not assigned to any field.
-                        protoReader.a(nextTag);
+                        protoReader.readUnknownField(nextTag);
                         break;
                 }
             } else {

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.deviceData;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DeviceIds$Companion {
     private DeviceIds$Companion() {
@@ -12,7 +12,7 @@ public final class DeviceIds$Companion {
      * The marker is ignored. This overload only lets DeviceIds create Companion with a null
      * argument.
      */
-    public DeviceIds$Companion(DefaultConstructorMarker2 marker) {
+    public DeviceIds$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

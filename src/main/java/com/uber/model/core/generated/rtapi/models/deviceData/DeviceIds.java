@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.deviceData;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson serialization goes through DeviceIds_GsonTypeAdapter and the protobuf wire form goes
@@ -16,7 +16,7 @@ import unnamed.Reflection;
  * unknownItems.
  */
 @GsonSerializable(DeviceIds_GsonTypeAdapter.class)
-public class DeviceIds extends ProtoMessage {
+public class DeviceIds extends Message {
     public static final ProtoAdapter<DeviceIds> ADAPTER;
     public static final DeviceIds$Companion Companion = new DeviceIds$Companion(null);
     private final String authId;
@@ -128,7 +128,7 @@ public class DeviceIds extends ProtoMessage {
 
     // Null check on the unknown items, run before the superclass constructor gets them.
     private static ByteString checkUnknownItems(ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         return unknownItems;
     }
 
@@ -197,7 +197,7 @@ public class DeviceIds extends ProtoMessage {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public DeviceIds(String authId, String permId, String googleAdvertisingId, String deviceImei, String vendorId, String uberId, String advertiserId, String cloudKitId, String udid, String muberId, String bluetoothMac, String webInAuthId, String perfId, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+    public DeviceIds(String authId, String permId, String googleAdvertisingId, String deviceImei, String vendorId, String uberId, String advertiserId, String cloudKitId, String udid, String muberId, String bluetoothMac, String webInAuthId, String perfId, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bits 0 to 12 follow the 13 string parameters in order. Bit 13 (8192) selects
         // unknownItems, whose default is ByteString.EMPTY rather than null.
         this((mask & 1) != 0 ? null : authId, (mask & 2) != 0 ? null : permId, (mask & 4) != 0 ? null : googleAdvertisingId, (mask & 8) != 0 ? null : deviceImei, (mask & 16) != 0 ? null : vendorId, (mask & 32) != 0 ? null : uberId, (mask & 64) != 0 ? null : advertiserId, (mask & 128) != 0 ? null : cloudKitId, (mask & 256) != 0 ? null : udid, (mask & 512) != 0 ? null : muberId, (mask & 1024) != 0 ? null : bluetoothMac, (mask & 2048) != 0 ? null : webInAuthId, (mask & 4096) == 0 ? perfId : null, (mask & 8192) != 0 ? ByteString.EMPTY : unknownItems);

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.models.elevate;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for ElevateItineraryStep fields; every field starts null, and build() enforces
@@ -31,7 +31,7 @@ public class ElevateItineraryStep$Builder {
     }
 
     // Each bit of mask marks an argument that takes its default value.
-    public ElevateItineraryStep$Builder(List subSteps, String title, String subtitle, String time, String iconUrl, ElevateLineType lineTypeFromLastStep, Integer activeDotPosition, int mask, kdz marker) {
+    public ElevateItineraryStep$Builder(List subSteps, String title, String subtitle, String time, String iconUrl, ElevateLineType lineTypeFromLastStep, Integer activeDotPosition, int mask, DefaultConstructorMarker marker) {
         // Bits 1 to 64 null out the seven fields in order, so mask 127 (1+2+4+8+16+32+64) makes
         // every field null.
         this((mask & 1) != 0 ? null : subSteps, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? null : subtitle, (mask & 8) != 0 ? null : time, (mask & 16) != 0 ? null : iconUrl, (mask & 32) != 0 ? null : lineTypeFromLastStep, (mask & 64) != 0 ? null : activeDotPosition);
@@ -40,14 +40,14 @@ public class ElevateItineraryStep$Builder {
     public ElevateItineraryStep$Builder subSteps(List<? extends ElevateItinerarySubStep> subSteps) {
         // subSteps and title go through kec.d here; the optional setters accept null to clear a
         // value.
-        kec.d(subSteps, "subSteps");
+        Intrinsics.checkNotNullParameter(subSteps, "subSteps");
         ElevateItineraryStep$Builder builder = this;
         builder.subSteps = subSteps;
         return builder;
     }
 
     public ElevateItineraryStep$Builder title(String title) {
-        kec.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         ElevateItineraryStep$Builder builder = this;
         builder.title = title;
         return builder;
@@ -87,7 +87,7 @@ public class ElevateItineraryStep$Builder {
         List<? extends ElevateItinerarySubStep> subSteps = this.subSteps;
         // A null list throws before title is checked, so when both are missing the message names
         // subSteps.
-        dcv immutableSubSteps = subSteps != null ? dcv.a((Collection) subSteps) : null;
+        ImmutableList immutableSubSteps = subSteps != null ? ImmutableList.copyOf((Collection) subSteps) : null;
         if (immutableSubSteps == null) {
             throw new NullPointerException("subSteps is null!");
         }

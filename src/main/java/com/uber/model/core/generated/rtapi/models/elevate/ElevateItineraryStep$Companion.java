@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.elevate;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ElevateItineraryStep$Companion {
     private ElevateItineraryStep$Companion() {
     }
 
-    public ElevateItineraryStep$Companion(kdz marker) {
+    public ElevateItineraryStep$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,29 +2,29 @@ package com.uber.model.core.generated.rtapi.models.elevate;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(ElevateItineraryStep_GsonTypeAdapter.class)
-public class ElevateItineraryStep extends eiu {
+public class ElevateItineraryStep extends Message {
     public static final ElevateItineraryStep$Companion Companion = new ElevateItineraryStep$Companion(null);
-    public static final eiz<ElevateItineraryStep> ADAPTER = new ElevateItineraryStep$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(ElevateItineraryStep.class));
+    public static final ProtoAdapter<ElevateItineraryStep> ADAPTER = new ElevateItineraryStep$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ElevateItineraryStep.class));
     private final Integer activeDotPosition;
     private final String iconUrl;
     private final ElevateLineType lineTypeFromLastStep;
     private final String subtitle;
-    private final dcv<ElevateItinerarySubStep> subSteps;
+    private final ImmutableList<ElevateItinerarySubStep> subSteps;
     private final String time;
     private final String title;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
-    public dcv<ElevateItinerarySubStep> subSteps() {
+    public ImmutableList<ElevateItinerarySubStep> subSteps() {
         return this.subSteps;
     }
 
@@ -52,17 +52,17 @@ public class ElevateItineraryStep extends eiu {
         return this.activeDotPosition;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public ElevateItineraryStep(dcv<ElevateItinerarySubStep> subSteps, String title, String subtitle, String time, String iconUrl, ElevateLineType lineTypeFromLastStep, Integer activeDotPosition, kmo unknownItems) {
+    public ElevateItineraryStep(ImmutableList<ElevateItinerarySubStep> subSteps, String title, String subtitle, String time, String iconUrl, ElevateLineType lineTypeFromLastStep, Integer activeDotPosition, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         // Only subSteps, title and unknownItems go through kec.d; the remaining fields are stored
         // as given, null included.
-        kec.d(subSteps, "subSteps");
-        kec.d(title, "title");
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(subSteps, "subSteps");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.subSteps = subSteps;
         this.title = title;
         this.subtitle = subtitle;
@@ -85,11 +85,11 @@ public class ElevateItineraryStep extends eiu {
         if (!(obj instanceof ElevateItineraryStep)) {
             return false;
         }
-        dcv<ElevateItinerarySubStep> subSteps = subSteps();
+        ImmutableList<ElevateItinerarySubStep> subSteps = subSteps();
         ElevateItineraryStep elevateItineraryStep = (ElevateItineraryStep) obj;
         // Compares the seven declared fields: lineTypeFromLastStep by identity, the rest with
         // kec.a. unknownItems takes no part here.
-        return kec.a(subSteps, elevateItineraryStep.subSteps()) && kec.a((Object) title(), (Object) elevateItineraryStep.title()) && kec.a((Object) subtitle(), (Object) elevateItineraryStep.subtitle()) && kec.a((Object) time(), (Object) elevateItineraryStep.time()) && kec.a((Object) iconUrl(), (Object) elevateItineraryStep.iconUrl()) && lineTypeFromLastStep() == elevateItineraryStep.lineTypeFromLastStep() && kec.a(activeDotPosition(), elevateItineraryStep.activeDotPosition());
+        return Intrinsics.areEqual(subSteps, elevateItineraryStep.subSteps()) && Intrinsics.areEqual((Object) title(), (Object) elevateItineraryStep.title()) && Intrinsics.areEqual((Object) subtitle(), (Object) elevateItineraryStep.subtitle()) && Intrinsics.areEqual((Object) time(), (Object) elevateItineraryStep.time()) && Intrinsics.areEqual((Object) iconUrl(), (Object) elevateItineraryStep.iconUrl()) && lineTypeFromLastStep() == elevateItineraryStep.lineTypeFromLastStep() && Intrinsics.areEqual(activeDotPosition(), elevateItineraryStep.activeDotPosition());
     }
 
     public static final ElevateItineraryStep$Builder builder() {
@@ -97,11 +97,11 @@ public class ElevateItineraryStep extends eiu {
     }
 
     public int hashCode() {
-        dcv<ElevateItinerarySubStep> subSteps = subSteps();
+        ImmutableList<ElevateItinerarySubStep> subSteps = subSteps();
         // Folds the fields with a multiplier of 31, with unknownItems added last; a null field
         // contributes 0.
         int hashCode = (((((((((((((subSteps != null ? subSteps.hashCode() : 0) * 31) + (title() != null ? title().hashCode() : 0)) * 31) + (subtitle() != null ? subtitle().hashCode() : 0)) * 31) + (time() != null ? time().hashCode() : 0)) * 31) + (iconUrl() != null ? iconUrl().hashCode() : 0)) * 31) + (lineTypeFromLastStep() != null ? lineTypeFromLastStep().hashCode() : 0)) * 31) + (activeDotPosition() != null ? activeDotPosition().hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
     }
 
@@ -110,10 +110,10 @@ public class ElevateItineraryStep extends eiu {
     }
 
     // Each bit of mask marks an argument that takes its default value.
-    public ElevateItineraryStep(dcv subSteps, String title, String subtitle, String time, String iconUrl, ElevateLineType lineTypeFromLastStep, Integer activeDotPosition, kmo unknownItems, int mask, kdz marker) {
+    public ElevateItineraryStep(ImmutableList subSteps, String title, String subtitle, String time, String iconUrl, ElevateLineType lineTypeFromLastStep, Integer activeDotPosition, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bits 4 to 64 null out subtitle through activeDotPosition, and bit 128 substitutes kmo.c
         // for unknownItems; subSteps and title have no default. For example, mask 128 from build()
         // keeps every field but replaces the null unknownItems with kmo.c.
-        this(subSteps, title, (mask & 4) != 0 ? null : subtitle, (mask & 8) != 0 ? null : time, (mask & 16) != 0 ? null : iconUrl, (mask & 32) != 0 ? null : lineTypeFromLastStep, (mask & 64) != 0 ? null : activeDotPosition, (mask & 128) != 0 ? kmo.c : unknownItems);
+        this(subSteps, title, (mask & 4) != 0 ? null : subtitle, (mask & 8) != 0 ? null : time, (mask & 16) != 0 ? null : iconUrl, (mask & 32) != 0 ? null : lineTypeFromLastStep, (mask & 64) != 0 ? null : activeDotPosition, (mask & 128) != 0 ? ByteString.EMPTY : unknownItems);
     }
 }

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ElevateItineraryStep_GsonTypeAdapter extends dwj<ElevateItineraryStep> {
+final class ElevateItineraryStep_GsonTypeAdapter extends TypeAdapter<ElevateItineraryStep> {
     private final Gson gson;
     // Delegate adapters are looked up from gson on first use and cached; volatile makes the cached
     // value visible to other threads, and a race only repeats the lookup.
-    private volatile dwj<ElevateLineType> elevateLineTypeAdapter;
-    private volatile dwj<dcv<ElevateItinerarySubStep>> immutableSubStepsAdapter;
+    private volatile TypeAdapter<ElevateLineType> elevateLineTypeAdapter;
+    private volatile TypeAdapter<ImmutableList<ElevateItinerarySubStep>> immutableSubStepsAdapter;
 
     public ElevateItineraryStep_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -36,7 +36,7 @@ final class ElevateItineraryStep_GsonTypeAdapter extends dwj<ElevateItinerarySte
             jsonWriter.nullValue();
         } else {
             if (this.immutableSubStepsAdapter == null) {
-                this.immutableSubStepsAdapter = this.gson.a(dxv.a(dcv.class, ElevateItinerarySubStep.class));
+                this.immutableSubStepsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ElevateItinerarySubStep.class));
             }
             this.immutableSubStepsAdapter.write(jsonWriter, elevateItineraryStep.subSteps());
         }
@@ -55,7 +55,7 @@ final class ElevateItineraryStep_GsonTypeAdapter extends dwj<ElevateItinerarySte
             jsonWriter.nullValue();
         } else {
             if (this.elevateLineTypeAdapter == null) {
-                this.elevateLineTypeAdapter = this.gson.a(ElevateLineType.class);
+                this.elevateLineTypeAdapter = this.gson.getAdapter(ElevateLineType.class);
             }
             this.elevateLineTypeAdapter.write(jsonWriter, elevateItineraryStep.lineTypeFromLastStep());
         }
@@ -84,7 +84,7 @@ final class ElevateItineraryStep_GsonTypeAdapter extends dwj<ElevateItinerarySte
                 switch (nextName) {
                     case "subSteps":
                         if (this.immutableSubStepsAdapter == null) {
-                            this.immutableSubStepsAdapter = this.gson.a(dxv.a(dcv.class, ElevateItinerarySubStep.class));
+                            this.immutableSubStepsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ElevateItinerarySubStep.class));
                         }
                         builder.subSteps(this.immutableSubStepsAdapter.read(jsonReader));
                         break;
@@ -102,7 +102,7 @@ final class ElevateItineraryStep_GsonTypeAdapter extends dwj<ElevateItinerarySte
                         break;
                     case "lineTypeFromLastStep":
                         if (this.elevateLineTypeAdapter == null) {
-                            this.elevateLineTypeAdapter = this.gson.a(ElevateLineType.class);
+                            this.elevateLineTypeAdapter = this.gson.getAdapter(ElevateLineType.class);
                         }
                         builder.lineTypeFromLastStep(this.elevateLineTypeAdapter.read(jsonReader));
                         break;

@@ -31,7 +31,7 @@ public class ElevateItinerarySubStep$Builder {
     }
 
     public ElevateItinerarySubStep$Builder title(String str) {
-        Intrinsics.d(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         ElevateItinerarySubStep$Builder elevateItinerarySubStep$Builder = (ElevateItinerarySubStep$Builder) this;
         this.title = str;
         return elevateItinerarySubStep$Builder;

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.elevate;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
-import unnamed.FieldEncoding;
+import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
-import unnamed.ProtoAdapter;
+import com.squareup.wire.ProtoAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ByteString;
+import okio.ByteString;
 
 /**
  * Gson reads and writes this type through ElevateItinerarySubStep_GsonTypeAdapter, while the Wire
@@ -16,7 +16,7 @@ import unnamed.ByteString;
 @GsonSerializable(ElevateItinerarySubStep_GsonTypeAdapter.class)
 public class ElevateItinerarySubStep extends Message {
     public static final ElevateItinerarySubStep$Companion Companion = new ElevateItinerarySubStep$Companion(null);
-    public static final ProtoAdapter<ElevateItinerarySubStep> ADAPTER = new ElevateItinerarySubStep$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(ElevateItinerarySubStep.class));
+    public static final ProtoAdapter<ElevateItinerarySubStep> ADAPTER = new ElevateItinerarySubStep$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ElevateItinerarySubStep.class));
     private final String title;
     private final Boolean highlightTimeInTitle;
     private final String iconUrl;
@@ -52,8 +52,8 @@ public class ElevateItinerarySubStep extends Message {
     }
 
     public ElevateItinerarySubStep(String str, Boolean bool, String str2, ByteString byteString) {
-        Intrinsics.d(str, "title");
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.title = str;
         this.highlightTimeInTitle = bool;

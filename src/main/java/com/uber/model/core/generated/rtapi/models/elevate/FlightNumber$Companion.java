@@ -15,7 +15,7 @@ public final class FlightNumber$Companion {
      * Does the same as the constructor, and gives callers the FlightNumber.wrap(value) form.
      */
     public final FlightNumber wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new FlightNumber(str);
     }
 }

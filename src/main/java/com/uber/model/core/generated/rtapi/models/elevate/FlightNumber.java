@@ -14,7 +14,7 @@ public class FlightNumber extends TypeSafeString {
     public static final FlightNumber$Companion Companion = new FlightNumber$Companion(null);
 
     public FlightNumber(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 

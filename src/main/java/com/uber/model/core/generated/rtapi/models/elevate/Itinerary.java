@@ -2,21 +2,21 @@ package com.uber.model.core.generated.rtapi.models.elevate;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson reads and writes this class through Itinerary_GsonTypeAdapter, which this annotation names.
  * Every field is final and nothing reassigns it after construction.
  */
 @GsonSerializable(Itinerary_GsonTypeAdapter.class)
-public class Itinerary extends eiu {
+public class Itinerary extends Message {
 
     public static final Itinerary$Companion Companion = new Itinerary$Companion(null);
     /**
@@ -24,9 +24,9 @@ public class Itinerary extends eiu {
      * constructor passes it as the first argument to the superclass, so it must already be set
      * when the first Itinerary is created.
      */
-    public static final eiz<Itinerary> ADAPTER = (eiz) new Itinerary$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(Itinerary.class));
+    public static final ProtoAdapter<Itinerary> ADAPTER = (ProtoAdapter) new Itinerary$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Itinerary.class));
     private final ItineraryUuid itineraryUUID;
-    private final dcv<ItineraryJob> jobs;
+    private final ImmutableList<ItineraryJob> jobs;
     private final String estimatedStartTime;
     private final String estimatedEndTime;
     private final String durationMessage;
@@ -51,21 +51,21 @@ public class Itinerary extends eiu {
      * steps and simpleSteps may be null as well as empty, so readers of these lists must handle
      * both cases.
      */
-    private final dcv<ElevateItineraryStep> steps;
-    private final dcv<ElevateItineraryStep> simpleSteps;
+    private final ImmutableList<ElevateItineraryStep> steps;
+    private final ImmutableList<ElevateItineraryStep> simpleSteps;
     private final String eduBannerTitle;
     private final String eduBannerMessage;
     private final String contactSupportTitle;
     private final String contactSupportCta;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
-    public Itinerary(final ItineraryUuid itineraryUUID, final dcv<ItineraryJob> jobs, final String estimatedStartTime, final String estimatedEndTime, final String durationMessage, final String ufpString, final String titleString, final Integer activeJobIndex, final String summaryString,
-                     final String reasonString, final String etdString, final String fareTitle, final String fareSubtitle, final Integer capacity, final String headerStatus, final String headerStatusTextColor, final String headerTitle, final String headerSubtitle, final dcv<ElevateItineraryStep> steps, final dcv<ElevateItineraryStep> simpleSteps, final String eduBannerTitle, final String eduBannerMessage, final String contactSupportTitle, final String contactSupportCta, final kmo unknownItems) {
+    public Itinerary(final ItineraryUuid itineraryUUID, final ImmutableList<ItineraryJob> jobs, final String estimatedStartTime, final String estimatedEndTime, final String durationMessage, final String ufpString, final String titleString, final Integer activeJobIndex, final String summaryString,
+                     final String reasonString, final String etdString, final String fareTitle, final String fareSubtitle, final Integer capacity, final String headerStatus, final String headerStatusTextColor, final String headerTitle, final String headerSubtitle, final ImmutableList<ElevateItineraryStep> steps, final ImmutableList<ElevateItineraryStep> simpleSteps, final String eduBannerTitle, final String eduBannerMessage, final String contactSupportTitle, final String contactSupportCta, final ByteString unknownItems) {
         // itineraryUUID, jobs and unknownItems are the only parameters handed to kec.d with their
         // names. The other twenty-two fields get no such step and may be stored as null.
-        kec.d(itineraryUUID, "itineraryUUID");
-        kec.d(jobs, "jobs");
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(itineraryUUID, "itineraryUUID");
+        Intrinsics.checkNotNullParameter(jobs, "jobs");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         // unknownItems goes to the superclass and is also kept in this class's own field.
         // getUnknownItems, hashCode and toString read that field.
         super(Itinerary.ADAPTER, unknownItems);
@@ -97,9 +97,9 @@ public class Itinerary extends eiu {
     }
 
     // Each set bit of mask replaces the matching optional parameter with its default.
-    public Itinerary(final ItineraryUuid itineraryUUID, final dcv jobs, final String estimatedStartTime, final String estimatedEndTime, final String durationMessage, final String ufpString, final String titleString, final Integer activeJobIndex, final String summaryString,
-                     final String reasonString, final String etdString, final String fareTitle, final String fareSubtitle, final Integer capacity, final String headerStatus, final String headerStatusTextColor, final String headerTitle, final String headerSubtitle, final dcv steps, final dcv simpleSteps, final String eduBannerTitle, final String eduBannerMessage,
-                     final String contactSupportTitle, final String contactSupportCta, final kmo unknownItems, final int mask, final kdz marker) {
+    public Itinerary(final ItineraryUuid itineraryUUID, final ImmutableList jobs, final String estimatedStartTime, final String estimatedEndTime, final String durationMessage, final String ufpString, final String titleString, final Integer activeJobIndex, final String summaryString,
+                     final String reasonString, final String etdString, final String fareTitle, final String fareSubtitle, final Integer capacity, final String headerStatus, final String headerStatusTextColor, final String headerTitle, final String headerSubtitle, final ImmutableList steps, final ImmutableList simpleSteps, final String eduBannerTitle, final String eduBannerMessage,
+                     final String contactSupportTitle, final String contactSupportCta, final ByteString unknownItems, final int mask, final DefaultConstructorMarker marker) {
         // Bit n of mask stands for parameter n, counting from zero. So estimatedStartTime, at
         // index 2, is bit 0x4, and unknownItems, at index 24, is bit 0x1000000. Bits 0x1 and 0x2
         // are never read, so itineraryUUID and jobs have no default and always pass through as
@@ -115,7 +115,7 @@ public class Itinerary extends eiu {
                 (mask & 0x40000) != 0 ? null : steps, (mask & 0x80000) != 0 ? null : simpleSteps,
                 (mask & 0x100000) != 0 ? null : eduBannerTitle, (mask & 0x200000) != 0 ? null : eduBannerMessage,
                 (mask & 0x400000) != 0 ? null : contactSupportTitle, (mask & 0x800000) != 0 ? null : contactSupportCta,
-                (mask & 0x1000000) != 0 ? kmo.c : unknownItems);
+                (mask & 0x1000000) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     /**
@@ -131,7 +131,7 @@ public class Itinerary extends eiu {
         return this.itineraryUUID;
     }
 
-    public dcv<ItineraryJob> jobs() {
+    public ImmutableList<ItineraryJob> jobs() {
         return this.jobs;
     }
 
@@ -199,11 +199,11 @@ public class Itinerary extends eiu {
         return this.headerSubtitle;
     }
 
-    public dcv<ElevateItineraryStep> steps() {
+    public ImmutableList<ElevateItineraryStep> steps() {
         return this.steps;
     }
 
-    public dcv<ElevateItineraryStep> simpleSteps() {
+    public ImmutableList<ElevateItineraryStep> simpleSteps() {
         return this.simpleSteps;
     }
 
@@ -232,13 +232,13 @@ public class Itinerary extends eiu {
             // The fields are compared pairwise through kec.a in declaration order, and
             // unknownItems is not among them. The two step lists are read into locals because the
             // null-or-empty rule below looks at each list more than once.
-            final dcv<ElevateItineraryStep> steps = this.steps();
+            final ImmutableList<ElevateItineraryStep> steps = this.steps();
             final Itinerary itinerary = (Itinerary) o;
-            final dcv<ElevateItineraryStep> steps2 = itinerary.steps();
-            final dcv<ElevateItineraryStep> simpleSteps = this.simpleSteps();
-            final dcv<ElevateItineraryStep> simpleSteps2 = itinerary.simpleSteps();
+            final ImmutableList<ElevateItineraryStep> steps2 = itinerary.steps();
+            final ImmutableList<ElevateItineraryStep> simpleSteps = this.simpleSteps();
+            final ImmutableList<ElevateItineraryStep> simpleSteps2 = itinerary.simpleSteps();
             // A null step list counts as equal to an empty one.
-            return kec.a((Object) this.itineraryUUID(), (Object) itinerary.itineraryUUID()) && kec.a((Object) this.jobs(), (Object) itinerary.jobs()) && kec.a((Object) this.estimatedStartTime(), (Object) itinerary.estimatedStartTime()) && kec.a((Object) this.estimatedEndTime(), (Object) itinerary.estimatedEndTime()) && kec.a((Object) this.durationMessage(), (Object) itinerary.durationMessage()) && kec.a((Object) this.ufpString(), (Object) itinerary.ufpString()) && kec.a((Object) this.titleString(), (Object) itinerary.titleString()) && kec.a((Object) this.activeJobIndex(), (Object) itinerary.activeJobIndex()) && kec.a((Object) this.summaryString(), (Object) itinerary.summaryString()) && kec.a((Object) this.reasonString(), (Object) itinerary.reasonString()) && kec.a((Object) this.etdString(), (Object) itinerary.etdString()) && kec.a((Object) this.fareTitle(), (Object) itinerary.fareTitle()) && kec.a((Object) this.fareSubtitle(), (Object) itinerary.fareSubtitle()) && kec.a((Object) this.capacity(), (Object) itinerary.capacity()) && kec.a((Object) this.headerStatus(), (Object) itinerary.headerStatus()) && kec.a((Object) this.headerStatusTextColor(), (Object) itinerary.headerStatusTextColor()) && kec.a((Object) this.headerTitle(), (Object) itinerary.headerTitle()) && kec.a((Object) this.headerSubtitle(), (Object) itinerary.headerSubtitle()) && (steps2 == null && steps != null && steps.isEmpty() || (steps == null && steps2 != null && steps2.isEmpty() || kec.a((Object) steps2, (Object) steps))) && (simpleSteps2 == null && simpleSteps != null && simpleSteps.isEmpty() || (simpleSteps == null && simpleSteps2 != null && simpleSteps2.isEmpty() || kec.a((Object) simpleSteps2, (Object) simpleSteps))) && kec.a((Object) this.eduBannerTitle(), (Object) itinerary.eduBannerTitle()) && kec.a((Object) this.eduBannerMessage(), (Object) itinerary.eduBannerMessage()) && kec.a((Object) this.contactSupportTitle(), (Object) itinerary.contactSupportTitle()) && kec.a((Object) this.contactSupportCta(), (Object) itinerary.contactSupportCta());
+            return Intrinsics.areEqual((Object) this.itineraryUUID(), (Object) itinerary.itineraryUUID()) && Intrinsics.areEqual((Object) this.jobs(), (Object) itinerary.jobs()) && Intrinsics.areEqual((Object) this.estimatedStartTime(), (Object) itinerary.estimatedStartTime()) && Intrinsics.areEqual((Object) this.estimatedEndTime(), (Object) itinerary.estimatedEndTime()) && Intrinsics.areEqual((Object) this.durationMessage(), (Object) itinerary.durationMessage()) && Intrinsics.areEqual((Object) this.ufpString(), (Object) itinerary.ufpString()) && Intrinsics.areEqual((Object) this.titleString(), (Object) itinerary.titleString()) && Intrinsics.areEqual((Object) this.activeJobIndex(), (Object) itinerary.activeJobIndex()) && Intrinsics.areEqual((Object) this.summaryString(), (Object) itinerary.summaryString()) && Intrinsics.areEqual((Object) this.reasonString(), (Object) itinerary.reasonString()) && Intrinsics.areEqual((Object) this.etdString(), (Object) itinerary.etdString()) && Intrinsics.areEqual((Object) this.fareTitle(), (Object) itinerary.fareTitle()) && Intrinsics.areEqual((Object) this.fareSubtitle(), (Object) itinerary.fareSubtitle()) && Intrinsics.areEqual((Object) this.capacity(), (Object) itinerary.capacity()) && Intrinsics.areEqual((Object) this.headerStatus(), (Object) itinerary.headerStatus()) && Intrinsics.areEqual((Object) this.headerStatusTextColor(), (Object) itinerary.headerStatusTextColor()) && Intrinsics.areEqual((Object) this.headerTitle(), (Object) itinerary.headerTitle()) && Intrinsics.areEqual((Object) this.headerSubtitle(), (Object) itinerary.headerSubtitle()) && (steps2 == null && steps != null && steps.isEmpty() || (steps == null && steps2 != null && steps2.isEmpty() || Intrinsics.areEqual((Object) steps2, (Object) steps))) && (simpleSteps2 == null && simpleSteps != null && simpleSteps.isEmpty() || (simpleSteps == null && simpleSteps2 != null && simpleSteps2.isEmpty() || Intrinsics.areEqual((Object) simpleSteps2, (Object) simpleSteps))) && Intrinsics.areEqual((Object) this.eduBannerTitle(), (Object) itinerary.eduBannerTitle()) && Intrinsics.areEqual((Object) this.eduBannerMessage(), (Object) itinerary.eduBannerMessage()) && Intrinsics.areEqual((Object) this.contactSupportTitle(), (Object) itinerary.contactSupportTitle()) && Intrinsics.areEqual((Object) this.contactSupportCta(), (Object) itinerary.contactSupportCta());
         } else {
             // Any object that is not an Itinerary, including null, fails the instanceof test and
             // is unequal.
@@ -264,7 +264,7 @@ public class Itinerary extends eiu {
         // uuid hash of 1 and a jobs hash of 2, the running value is 31 + 2 = 33 before the next
         // field is folded in.
         final int seed = itineraryUUIDHash * 31;
-        final dcv<ItineraryJob> jobs = this.jobs();
+        final ImmutableList<ItineraryJob> jobs = this.jobs();
 
         int jobsHash;
         if (jobs != null) {
@@ -384,14 +384,14 @@ public class Itinerary extends eiu {
         } else {
             headerSubtitleHash = 0;
         }
-        final dcv<ElevateItineraryStep> steps = this.steps();
+        final ImmutableList<ElevateItineraryStep> steps = this.steps();
         int stepsHash;
         if (steps != null) {
             stepsHash = steps.hashCode();
         } else {
             stepsHash = 0;
         }
-        final dcv<ElevateItineraryStep> simpleSteps = this.simpleSteps();
+        final ImmutableList<ElevateItineraryStep> simpleSteps = this.simpleSteps();
         int simpleStepsHash;
         if (simpleSteps != null) {
             simpleStepsHash = simpleSteps.hashCode();
@@ -426,7 +426,7 @@ public class Itinerary extends eiu {
         } else {
             contactSupportCtaHash = 0;
         }
-        final kmo unknownItems = this.getUnknownItems();
+        final ByteString unknownItems = this.getUnknownItems();
         int unknownItemsHash;
         if (unknownItems != null) {
             unknownItemsHash = unknownItems.hashCode();
@@ -449,7 +449,7 @@ public class Itinerary extends eiu {
      * This returns the field set by the constructor, and hashCode and toString both read it
      * through this method.
      */
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 

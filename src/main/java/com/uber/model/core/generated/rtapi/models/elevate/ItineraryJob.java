@@ -1,23 +1,23 @@
 package com.uber.model.core.generated.rtapi.models.elevate;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(ItineraryJob_GsonTypeAdapter.class)
-public class ItineraryJob extends ProtoMessage {
+public class ItineraryJob extends Message {
     public static final ItineraryJob$Companion Companion = new ItineraryJob$Companion(null);
     /**
      * Every constructor passes this adapter to super, so it must already be initialized before the
      * first ItineraryJob is created. Keep it ahead of any static code that builds an instance.
      */
-    public static final ProtoAdapter<ItineraryJob> ADAPTER = new ItineraryJob$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(ItineraryJob.class));
+    public static final ProtoAdapter<ItineraryJob> ADAPTER = new ItineraryJob$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ItineraryJob.class));
     private final String actionDeepLinkUrl;
     private final String actionIconUrl;
     private final String actionLargeIconUrl;
@@ -53,9 +53,9 @@ public class ItineraryJob extends ProtoMessage {
         super(ADAPTER, unknownItems);
         // Only jobUUID, modalType and unknownItems go through Intrinsics.d. Every other field is
         // stored exactly as given and may be null.
-        Intrinsics.d(jobUUID, "jobUUID");
-        Intrinsics.d(modalType, "modalType");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(jobUUID, "jobUUID");
+        Intrinsics.checkNotNullParameter(modalType, "modalType");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.jobUUID = jobUUID;
         this.modalType = modalType;
         this.startSymbolType = startSymbolType;
@@ -170,13 +170,13 @@ public class ItineraryJob extends ProtoMessage {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public ItineraryJob(JobUuid jobUUID, ElevateModalType modalType, ElevateSymbolType startSymbolType, ElevateSymbolType endSymbolType, ElevateLineType lineType, String pickupTitle, String pickupSubtitle, String dropoffTitle, String dropoffSubtitle, String estimatedStartTime, String estimatedEndTime, String durationMessage, String tripTitle, String tripStatus, FlightNumber flightNumber, ImmutableList seatAssignments, String qrCode, String actionIconUrl, String actionString, String actionLargeIconUrl, String actionMarkdown, String actionDeepLinkUrl, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+    public ItineraryJob(JobUuid jobUUID, ElevateModalType modalType, ElevateSymbolType startSymbolType, ElevateSymbolType endSymbolType, ElevateLineType lineType, String pickupTitle, String pickupSubtitle, String dropoffTitle, String dropoffSubtitle, String estimatedStartTime, String estimatedEndTime, String durationMessage, String tripTitle, String tripStatus, FlightNumber flightNumber, ImmutableList seatAssignments, String qrCode, String actionIconUrl, String actionString, String actionLargeIconUrl, String actionMarkdown, String actionDeepLinkUrl, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // jobUUID ignores bit 1 and always passes through, because it has no default. For example,
         // mask 6 (2 | 4) sets modalType to ElevateModalType.UNKNOWN and startSymbolType to null.
         // Bit 4194304 replaces unknownItems with ByteString.c. The actionDeepLinkUrl test is
         // written the other way round, with == 0 choosing the argument, but a set bit still yields
         // null.
-        this(jobUUID, (mask & 2) != 0 ? ElevateModalType.UNKNOWN : modalType, (mask & 4) != 0 ? null : startSymbolType, (mask & 8) != 0 ? null : endSymbolType, (mask & 16) != 0 ? null : lineType, (mask & 32) != 0 ? null : pickupTitle, (mask & 64) != 0 ? null : pickupSubtitle, (mask & 128) != 0 ? null : dropoffTitle, (mask & 256) != 0 ? null : dropoffSubtitle, (mask & 512) != 0 ? null : estimatedStartTime, (mask & 1024) != 0 ? null : estimatedEndTime, (mask & 2048) != 0 ? null : durationMessage, (mask & 4096) != 0 ? null : tripTitle, (mask & 8192) != 0 ? null : tripStatus, (mask & 16384) != 0 ? null : flightNumber, (mask & 32768) != 0 ? null : seatAssignments, (mask & 65536) != 0 ? null : qrCode, (mask & 131072) != 0 ? null : actionIconUrl, (mask & 262144) != 0 ? null : actionString, (mask & 524288) != 0 ? null : actionLargeIconUrl, (mask & 1048576) != 0 ? null : actionMarkdown, (mask & 2097152) == 0 ? actionDeepLinkUrl : null, (mask & 4194304) != 0 ? ByteString.c : unknownItems);
+        this(jobUUID, (mask & 2) != 0 ? ElevateModalType.UNKNOWN : modalType, (mask & 4) != 0 ? null : startSymbolType, (mask & 8) != 0 ? null : endSymbolType, (mask & 16) != 0 ? null : lineType, (mask & 32) != 0 ? null : pickupTitle, (mask & 64) != 0 ? null : pickupSubtitle, (mask & 128) != 0 ? null : dropoffTitle, (mask & 256) != 0 ? null : dropoffSubtitle, (mask & 512) != 0 ? null : estimatedStartTime, (mask & 1024) != 0 ? null : estimatedEndTime, (mask & 2048) != 0 ? null : durationMessage, (mask & 4096) != 0 ? null : tripTitle, (mask & 8192) != 0 ? null : tripStatus, (mask & 16384) != 0 ? null : flightNumber, (mask & 32768) != 0 ? null : seatAssignments, (mask & 65536) != 0 ? null : qrCode, (mask & 131072) != 0 ? null : actionIconUrl, (mask & 262144) != 0 ? null : actionString, (mask & 524288) != 0 ? null : actionLargeIconUrl, (mask & 1048576) != 0 ? null : actionMarkdown, (mask & 2097152) == 0 ? actionDeepLinkUrl : null, (mask & 4194304) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     // This type offers no builder through newBuilder; the call always fails.
@@ -207,10 +207,10 @@ public class ItineraryJob extends ProtoMessage {
         ImmutableList<SeatAssignment> otherSeatAssignments = itineraryJob.seatAssignments();
         // A null list and an empty list count as equal in either direction. Otherwise the two
         // lists are compared with Intrinsics.a.
-        boolean seatAssignmentsEqual = (otherSeatAssignments == null && seatAssignments != null && seatAssignments.isEmpty()) || (seatAssignments == null && otherSeatAssignments != null && otherSeatAssignments.isEmpty()) || Intrinsics.a(otherSeatAssignments, seatAssignments);
+        boolean seatAssignmentsEqual = (otherSeatAssignments == null && seatAssignments != null && seatAssignments.isEmpty()) || (seatAssignments == null && otherSeatAssignments != null && otherSeatAssignments.isEmpty()) || Intrinsics.areEqual(otherSeatAssignments, seatAssignments);
         // The enum fields are compared by identity. unknownItems takes no part in equality, so two
         // jobs that differ only in unknown fields are equal here.
-        return Intrinsics.a(jobUUID(), itineraryJob.jobUUID()) && modalType() == itineraryJob.modalType() && startSymbolType() == itineraryJob.startSymbolType() && endSymbolType() == itineraryJob.endSymbolType() && lineType() == itineraryJob.lineType() && Intrinsics.a((Object) pickupTitle(), (Object) itineraryJob.pickupTitle()) && Intrinsics.a((Object) pickupSubtitle(), (Object) itineraryJob.pickupSubtitle()) && Intrinsics.a((Object) dropoffTitle(), (Object) itineraryJob.dropoffTitle()) && Intrinsics.a((Object) dropoffSubtitle(), (Object) itineraryJob.dropoffSubtitle()) && Intrinsics.a((Object) estimatedStartTime(), (Object) itineraryJob.estimatedStartTime()) && Intrinsics.a((Object) estimatedEndTime(), (Object) itineraryJob.estimatedEndTime()) && Intrinsics.a((Object) durationMessage(), (Object) itineraryJob.durationMessage()) && Intrinsics.a((Object) tripTitle(), (Object) itineraryJob.tripTitle()) && Intrinsics.a((Object) tripStatus(), (Object) itineraryJob.tripStatus()) && Intrinsics.a(flightNumber(), itineraryJob.flightNumber()) && seatAssignmentsEqual && Intrinsics.a((Object) qrCode(), (Object) itineraryJob.qrCode()) && Intrinsics.a((Object) actionIconUrl(), (Object) itineraryJob.actionIconUrl()) && Intrinsics.a((Object) actionString(), (Object) itineraryJob.actionString()) && Intrinsics.a((Object) actionLargeIconUrl(), (Object) itineraryJob.actionLargeIconUrl()) && Intrinsics.a((Object) actionMarkdown(), (Object) itineraryJob.actionMarkdown()) && Intrinsics.a((Object) actionDeepLinkUrl(), (Object) itineraryJob.actionDeepLinkUrl());
+        return Intrinsics.areEqual(jobUUID(), itineraryJob.jobUUID()) && modalType() == itineraryJob.modalType() && startSymbolType() == itineraryJob.startSymbolType() && endSymbolType() == itineraryJob.endSymbolType() && lineType() == itineraryJob.lineType() && Intrinsics.areEqual((Object) pickupTitle(), (Object) itineraryJob.pickupTitle()) && Intrinsics.areEqual((Object) pickupSubtitle(), (Object) itineraryJob.pickupSubtitle()) && Intrinsics.areEqual((Object) dropoffTitle(), (Object) itineraryJob.dropoffTitle()) && Intrinsics.areEqual((Object) dropoffSubtitle(), (Object) itineraryJob.dropoffSubtitle()) && Intrinsics.areEqual((Object) estimatedStartTime(), (Object) itineraryJob.estimatedStartTime()) && Intrinsics.areEqual((Object) estimatedEndTime(), (Object) itineraryJob.estimatedEndTime()) && Intrinsics.areEqual((Object) durationMessage(), (Object) itineraryJob.durationMessage()) && Intrinsics.areEqual((Object) tripTitle(), (Object) itineraryJob.tripTitle()) && Intrinsics.areEqual((Object) tripStatus(), (Object) itineraryJob.tripStatus()) && Intrinsics.areEqual(flightNumber(), itineraryJob.flightNumber()) && seatAssignmentsEqual && Intrinsics.areEqual((Object) qrCode(), (Object) itineraryJob.qrCode()) && Intrinsics.areEqual((Object) actionIconUrl(), (Object) itineraryJob.actionIconUrl()) && Intrinsics.areEqual((Object) actionString(), (Object) itineraryJob.actionString()) && Intrinsics.areEqual((Object) actionLargeIconUrl(), (Object) itineraryJob.actionLargeIconUrl()) && Intrinsics.areEqual((Object) actionMarkdown(), (Object) itineraryJob.actionMarkdown()) && Intrinsics.areEqual((Object) actionDeepLinkUrl(), (Object) itineraryJob.actionDeepLinkUrl());
     }
 
     /**

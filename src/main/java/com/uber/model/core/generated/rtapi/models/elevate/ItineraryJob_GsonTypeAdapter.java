@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.elevate;
 
 import com.google.gson.Gson;
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCount;
 
 import java.io.IOException;

@@ -15,7 +15,7 @@ public final class ItineraryUuid$Companion {
      * Does the same as the constructor, and gives callers the ItineraryUuid.wrap(value) form.
      */
     public final ItineraryUuid wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new ItineraryUuid(str);
     }
 }

@@ -14,7 +14,7 @@ public class ItineraryUuid extends TypeSafeUuid {
     public static final ItineraryUuid$Companion Companion = new ItineraryUuid$Companion(null);
 
     public ItineraryUuid(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.elevate;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JobUuid$Companion {
     private JobUuid$Companion() {
@@ -15,7 +15,7 @@ public final class JobUuid$Companion {
     }
 
     public final JobUuid wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new JobUuid(str);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.elevate;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a distinct type for job UUID strings, so it cannot be passed where another UUID type is
@@ -15,7 +15,7 @@ public class JobUuid extends TypeSafeUuid {
 
     public JobUuid(String str) {
         super(str);
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     /**

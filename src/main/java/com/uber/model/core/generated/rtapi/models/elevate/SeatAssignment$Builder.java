@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.elevate;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A mutable builder whose setters return the same instance for chaining. It never carries unknown

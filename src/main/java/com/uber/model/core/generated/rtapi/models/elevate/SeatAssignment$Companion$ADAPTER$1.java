@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.models.elevate;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class SeatAssignment$Companion$ADAPTER$1 extends ProtoAdapter<SeatAssignment> {
     SeatAssignment$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
@@ -16,7 +16,7 @@ public final class SeatAssignment$Companion$ADAPTER$1 extends ProtoAdapter<SeatA
 
     @Override
     public final int encodedSize(SeatAssignment seatAssignment) {
-        Intrinsics.d(seatAssignment, "value");
+        Intrinsics.checkNotNullParameter(seatAssignment, "value");
         ProtoAdapter<String> protoAdapter = ProtoAdapter.STRING;
         RiderUuid riderUUID = seatAssignment.riderUUID();
         return ProtoAdapter.STRING.encodedSizeWithTag(1, seatAssignment.riderName()) + ProtoAdapter.STRING.encodedSizeWithTag(2, seatAssignment.seatNumber()) + protoAdapter.encodedSizeWithTag(3, riderUUID != null ? riderUUID.get() : null) + seatAssignment.getUnknownItems().size();
@@ -24,8 +24,8 @@ public final class SeatAssignment$Companion$ADAPTER$1 extends ProtoAdapter<SeatA
 
     @Override
     public final void encode(ProtoWriter protoWriter, SeatAssignment seatAssignment) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(seatAssignment, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(seatAssignment, "value");
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, seatAssignment.riderName());
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 2, seatAssignment.seatNumber());
         ProtoAdapter<String> protoAdapter = ProtoAdapter.STRING;
@@ -36,7 +36,7 @@ public final class SeatAssignment$Companion$ADAPTER$1 extends ProtoAdapter<SeatA
 
     @Override
     public final SeatAssignment decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         // The loop reads tags until nextTag returns -1 at the end of the message. A tag seen twice
         // keeps its last value.
         long token = protoReader.beginMessage();

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.elevate;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SeatAssignment$Companion {
     private SeatAssignment$Companion() {

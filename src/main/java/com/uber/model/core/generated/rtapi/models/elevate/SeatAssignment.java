@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.elevate;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A protobuf message with three optional fields. Bytes for unrecognised tags are kept in
@@ -54,7 +54,7 @@ public class SeatAssignment extends Message {
 
     public SeatAssignment(String str, String str2, RiderUuid riderUuid, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.riderName = str;
         this.seatNumber = str2;
         this.riderUUID = riderUuid;

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.models.exception;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nothing is validated until build(), but code and message must both be set by then.
@@ -24,7 +24,7 @@ public class BadRequest$Builder {
      * Each set bit in i replaces the matching argument with null: 1 code, 2 message, 4 data. For
      * example, 7 = 1|2|4 nulls all three.
      */
-    public BadRequest$Builder(BadRequestCode code, String message, Map map, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public BadRequest$Builder(BadRequestCode code, String message, Map map, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : code, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : map);
     }
 
@@ -32,14 +32,14 @@ public class BadRequest$Builder {
      * A null code is refused here rather than left for build() to catch.
      */
     public BadRequest$Builder code(BadRequestCode code) {
-        Intrinsics.checkParameterIsNotNull(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         BadRequest$Builder badRequest$Builder = this;
         badRequest$Builder.code = code;
         return badRequest$Builder;
     }
 
     public BadRequest$Builder message(String message) {
-        Intrinsics.checkParameterIsNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         BadRequest$Builder badRequest$Builder = this;
         badRequest$Builder.message = message;
         return badRequest$Builder;

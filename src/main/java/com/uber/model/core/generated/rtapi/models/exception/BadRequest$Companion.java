@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BadRequest$Companion {
     private BadRequest$Companion() {
     }
 
-    public BadRequest$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public BadRequest$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through BadRequest_GsonTypeAdapter. code and message are required, while data may be
@@ -20,8 +20,8 @@ public class BadRequest {
      * code and message are checked for null here. data is stored as given and may be null.
      */
     public BadRequest(BadRequestCode code, String message, ImmutableMap<String, String> data) {
-        Intrinsics.checkParameterIsNotNull(code, "code");
-        Intrinsics.checkParameterIsNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
         this.data = data;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * No field is required, so build() never fails on a missing value.
@@ -19,7 +19,7 @@ public class DisplayAction$Builder {
     /**
      * Uses the same mask as DisplayAction: 1 title, 2 action, 4 actionType.
      */
-    public DisplayAction$Builder(String title, String action, DisplayActionType actionType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DisplayAction$Builder(String title, String action, DisplayActionType actionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : action, (i & 4) != 0 ? null : actionType);
     }
 

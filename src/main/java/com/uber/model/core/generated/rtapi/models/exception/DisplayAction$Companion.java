@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DisplayAction$Companion {
     private DisplayAction$Companion() {
     }
 
-    public DisplayAction$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DisplayAction$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

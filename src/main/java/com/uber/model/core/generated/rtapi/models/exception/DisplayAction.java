@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are optional and may be null.
@@ -33,7 +33,7 @@ public class DisplayAction {
      * Bit 1 nulls title, 2 nulls action and 4 nulls actionType. The no-argument constructor passes
      * 7 and so nulls all three.
      */
-    public DisplayAction(String title, String action, DisplayActionType actionType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DisplayAction(String title, String action, DisplayActionType actionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : action, (i & 4) != 0 ? null : actionType);
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.exception;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single non-null string value.
@@ -16,7 +16,7 @@ public class DisplayActionType extends TypeSafeString {
         super(value);
         // This check runs only after super(value) returns, because Java requires the super call
         // first. A null value therefore reaches the superclass before being rejected here.
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final DisplayActionType wrap(String value) {

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.exception;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Accepts any List of DisplayAction. build() turns it into an ImmutableList.
@@ -23,7 +23,7 @@ public class DisplayPayload$Builder {
     /**
      * Same mask as DisplayPayload: 1 title, 2 message, 4 actions.
      */
-    public DisplayPayload$Builder(String title, String message, List list, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DisplayPayload$Builder(String title, String message, List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : list);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DisplayPayload$Companion {
     private DisplayPayload$Companion() {
     }
 
-    public DisplayPayload$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DisplayPayload$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are optional. A null actions list is kept distinct from an empty one.
@@ -33,7 +33,7 @@ public class DisplayPayload {
     /**
      * Bit 1 nulls title, 2 nulls message and 4 nulls actions. For example, 7 nulls all three.
      */
-    public DisplayPayload(String title, String message, ImmutableList actions, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DisplayPayload(String title, String message, ImmutableList actions, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : actions);
     }
 

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * The adapter is constructed with a single Gson argument.
@@ -42,7 +42,7 @@ final class DisplayPayload_GsonTypeAdapter extends TypeAdapter<DisplayPayload> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__displayAction_adapter == null) {
-                this.immutableList__displayAction_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, DisplayAction.class));
+                this.immutableList__displayAction_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DisplayAction.class));
             }
             this.immutableList__displayAction_adapter.write(jsonWriter, displayPayload.actions());
         }
@@ -97,7 +97,7 @@ final class DisplayPayload_GsonTypeAdapter extends TypeAdapter<DisplayPayload> {
                         break;
                     case 2:
                         if (this.immutableList__displayAction_adapter == null) {
-                            this.immutableList__displayAction_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, DisplayAction.class));
+                            this.immutableList__displayAction_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DisplayAction.class));
                         }
                         // The list that is read passes through ImmutableList.copyOf again in
                         // build().

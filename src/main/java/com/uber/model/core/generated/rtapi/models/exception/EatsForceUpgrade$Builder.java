@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, and setters return this for chaining. build() checks code before data, so with both
@@ -17,13 +17,13 @@ public class EatsForceUpgrade$Builder {
     }
 
     public EatsForceUpgrade$Builder code(EatsForceUpgradeCode eatsForceUpgradeCode) {
-        kec.d(eatsForceUpgradeCode, "code");
+        Intrinsics.checkNotNullParameter(eatsForceUpgradeCode, "code");
         this.code = eatsForceUpgradeCode;
         return this;
     }
 
     public EatsForceUpgrade$Builder data(EatsForceUpgradeData eatsForceUpgradeData) {
-        kec.d(eatsForceUpgradeData, "data");
+        Intrinsics.checkNotNullParameter(eatsForceUpgradeData, "data");
         this.data = eatsForceUpgradeData;
         return this;
     }
@@ -44,7 +44,7 @@ public class EatsForceUpgrade$Builder {
      * Bits of i clear arguments: 1 drops code and 2 drops data, so 3 starts with both null. The
      * marker is never read.
      */
-    public EatsForceUpgrade$Builder(EatsForceUpgradeCode eatsForceUpgradeCode, EatsForceUpgradeData eatsForceUpgradeData, int i, kdz marker) {
+    public EatsForceUpgrade$Builder(EatsForceUpgradeCode eatsForceUpgradeCode, EatsForceUpgradeData eatsForceUpgradeData, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : eatsForceUpgradeCode, (i & 2) != 0 ? null : eatsForceUpgradeData);
     }
 

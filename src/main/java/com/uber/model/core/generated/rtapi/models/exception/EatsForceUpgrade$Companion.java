@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EatsForceUpgrade$Companion {
     private EatsForceUpgrade$Companion() {
     }
 
-    public EatsForceUpgrade$Companion(kdz marker) {
+    public EatsForceUpgrade$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -14,6 +14,6 @@ public final class EatsForceUpgrade$Companion {
      * Same as new EatsForceUpgrade$Builder(): flag 3 leaves code and data unset.
      */
     public final EatsForceUpgrade$Builder builder() {
-        return new EatsForceUpgrade$Builder((EatsForceUpgradeCode) null, (EatsForceUpgradeData) null, 3, (kdz) null);
+        return new EatsForceUpgrade$Builder((EatsForceUpgradeCode) null, (EatsForceUpgradeData) null, 3, (DefaultConstructorMarker) null);
     }
 }

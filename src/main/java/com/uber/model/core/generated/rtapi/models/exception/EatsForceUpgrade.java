@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of code and data. Instances come from the constructor or from builder().
@@ -14,8 +14,8 @@ public class EatsForceUpgrade {
     private final EatsForceUpgradeData data;
 
     public EatsForceUpgrade(EatsForceUpgradeCode eatsForceUpgradeCode, EatsForceUpgradeData eatsForceUpgradeData) {
-        kec.d(eatsForceUpgradeCode, "code");
-        kec.d(eatsForceUpgradeData, "data");
+        Intrinsics.checkNotNullParameter(eatsForceUpgradeCode, "code");
+        Intrinsics.checkNotNullParameter(eatsForceUpgradeData, "data");
         this.code = eatsForceUpgradeCode;
         this.data = eatsForceUpgradeData;
     }
@@ -40,7 +40,7 @@ public class EatsForceUpgrade {
         if (this != o) {
             if (o instanceof EatsForceUpgrade) {
                 EatsForceUpgrade eatsForceUpgrade = (EatsForceUpgrade) o;
-                if (kec.a(code(), eatsForceUpgrade.code()) && kec.a(data(), eatsForceUpgrade.data())) {
+                if (Intrinsics.areEqual(code(), eatsForceUpgrade.code()) && Intrinsics.areEqual(data(), eatsForceUpgrade.data())) {
                     return true;
                 }
             }

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One constant only, so every non-null code is FORCE_UPGRADE.
  */
 public enum EatsForceUpgradeCode {
-    @dwn(a = "eats.device.force_upgrade")
+    @SerializedName(value = "eats.device.force_upgrade")
     FORCE_UPGRADE
 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class EatsForceUpgradeData$Builder {
     private URL url;
@@ -11,7 +11,7 @@ public class EatsForceUpgradeData$Builder {
     }
 
     public EatsForceUpgradeData$Builder url(URL url) {
-        kec.d(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         return this;
     }
@@ -30,7 +30,7 @@ public class EatsForceUpgradeData$Builder {
     /**
      * Bit 1 of i drops url, so flag 1 starts the builder empty. The marker is unused.
      */
-    public EatsForceUpgradeData$Builder(URL url, int i, kdz marker) {
+    public EatsForceUpgradeData$Builder(URL url, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : url);
     }
 

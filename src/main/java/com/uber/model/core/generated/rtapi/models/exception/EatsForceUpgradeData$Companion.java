@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EatsForceUpgradeData$Companion {
     private EatsForceUpgradeData$Companion() {
     }
 
-    public EatsForceUpgradeData$Companion(kdz marker) {
+    public EatsForceUpgradeData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of a single URL, built through the constructor or builder().
@@ -13,7 +13,7 @@ public class EatsForceUpgradeData {
     private final URL url;
 
     public EatsForceUpgradeData(URL url) {
-        kec.d(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -30,7 +30,7 @@ public class EatsForceUpgradeData {
      */
     public boolean equals(Object o) {
         if (this != o) {
-            return (o instanceof EatsForceUpgradeData) && kec.a((Object) url(), (Object) ((EatsForceUpgradeData) o).url());
+            return (o instanceof EatsForceUpgradeData) && Intrinsics.areEqual((Object) url(), (Object) ((EatsForceUpgradeData) o).url());
         }
         return true;
     }

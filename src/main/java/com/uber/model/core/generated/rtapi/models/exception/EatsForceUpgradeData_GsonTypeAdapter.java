@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class EatsForceUpgradeData_GsonTypeAdapter extends dwj<EatsForceUpgradeData> {
+final class EatsForceUpgradeData_GsonTypeAdapter extends TypeAdapter<EatsForceUpgradeData> {
     // Filled from gson.a on first use. The check-then-set is unsynchronized, so concurrent first
     // calls may each fetch it, and the last write wins.
-    private volatile dwj<URL> urlAdapter;
+    private volatile TypeAdapter<URL> urlAdapter;
     private final Gson gson;
 
     public EatsForceUpgradeData_GsonTypeAdapter(Gson gson) {
@@ -33,7 +33,7 @@ final class EatsForceUpgradeData_GsonTypeAdapter extends dwj<EatsForceUpgradeDat
             jsonWriter.nullValue();
         } else {
             if (this.urlAdapter == null) {
-                this.urlAdapter = this.gson.a(URL.class);
+                this.urlAdapter = this.gson.getAdapter(URL.class);
             }
             this.urlAdapter.write(jsonWriter, eatsForceUpgradeData.url());
         }
@@ -65,7 +65,7 @@ final class EatsForceUpgradeData_GsonTypeAdapter extends dwj<EatsForceUpgradeDat
                     jsonReader.skipValue();
                 } else {
                     if (this.urlAdapter == null) {
-                        this.urlAdapter = this.gson.a(URL.class);
+                        this.urlAdapter = this.gson.getAdapter(URL.class);
                     }
                     // A repeated "url" key overwrites the earlier value.
                     builder.url(this.urlAdapter.read(jsonReader));

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class EatsForceUpgrade_GsonTypeAdapter extends dwj<EatsForceUpgrade> {
+final class EatsForceUpgrade_GsonTypeAdapter extends TypeAdapter<EatsForceUpgrade> {
     // Both are filled from gson.a on first use without locking. Concurrent first calls may fetch
     // twice, and the last write wins.
-    private volatile dwj<EatsForceUpgradeCode> codeAdapter;
-    private volatile dwj<EatsForceUpgradeData> dataAdapter;
+    private volatile TypeAdapter<EatsForceUpgradeCode> codeAdapter;
+    private volatile TypeAdapter<EatsForceUpgradeData> dataAdapter;
     private final Gson gson;
 
     public EatsForceUpgrade_GsonTypeAdapter(Gson gson) {
@@ -34,7 +34,7 @@ final class EatsForceUpgrade_GsonTypeAdapter extends dwj<EatsForceUpgrade> {
             jsonWriter.nullValue();
         } else {
             if (this.codeAdapter == null) {
-                this.codeAdapter = this.gson.a(EatsForceUpgradeCode.class);
+                this.codeAdapter = this.gson.getAdapter(EatsForceUpgradeCode.class);
             }
             this.codeAdapter.write(jsonWriter, eatsForceUpgrade.code());
         }
@@ -43,7 +43,7 @@ final class EatsForceUpgrade_GsonTypeAdapter extends dwj<EatsForceUpgrade> {
             jsonWriter.nullValue();
         } else {
             if (this.dataAdapter == null) {
-                this.dataAdapter = this.gson.a(EatsForceUpgradeData.class);
+                this.dataAdapter = this.gson.getAdapter(EatsForceUpgradeData.class);
             }
             this.dataAdapter.write(jsonWriter, eatsForceUpgrade.data());
         }
@@ -77,14 +77,14 @@ final class EatsForceUpgrade_GsonTypeAdapter extends dwj<EatsForceUpgrade> {
                 }
                 if (c == 0) {
                     if (this.codeAdapter == null) {
-                        this.codeAdapter = this.gson.a(EatsForceUpgradeCode.class);
+                        this.codeAdapter = this.gson.getAdapter(EatsForceUpgradeCode.class);
                     }
                     builder.code(this.codeAdapter.read(jsonReader));
                 } else if (c != 1) {
                     jsonReader.skipValue();
                 } else {
                     if (this.dataAdapter == null) {
-                        this.dataAdapter = this.gson.a(EatsForceUpgradeData.class);
+                        this.dataAdapter = this.gson.getAdapter(EatsForceUpgradeData.class);
                     }
                     // Keys may come in any order, and a repeated key overwrites the earlier value.
                     builder.data(this.dataAdapter.read(jsonReader));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * build() checks message before code, so with neither set the exception names message.
@@ -16,13 +16,13 @@ public class FlexibleDeparturesNoHotspot$Builder {
     }
 
     public FlexibleDeparturesNoHotspot$Builder message(String str) {
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         return this;
     }
 
     public FlexibleDeparturesNoHotspot$Builder code(FlexibleDeparturesNoHotspotCode flexibleDeparturesNoHotspotCode) {
-        kec.d(flexibleDeparturesNoHotspotCode, "code");
+        Intrinsics.checkNotNullParameter(flexibleDeparturesNoHotspotCode, "code");
         this.code = flexibleDeparturesNoHotspotCode;
         return this;
     }
@@ -43,7 +43,7 @@ public class FlexibleDeparturesNoHotspot$Builder {
      * Bit 1 of i drops message and bit 2 drops code. Flag 3, used by the no-arg constructor, drops
      * both. The marker is unused.
      */
-    public FlexibleDeparturesNoHotspot$Builder(String str, FlexibleDeparturesNoHotspotCode flexibleDeparturesNoHotspotCode, int i, kdz marker) {
+    public FlexibleDeparturesNoHotspot$Builder(String str, FlexibleDeparturesNoHotspotCode flexibleDeparturesNoHotspotCode, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : flexibleDeparturesNoHotspotCode);
     }
 

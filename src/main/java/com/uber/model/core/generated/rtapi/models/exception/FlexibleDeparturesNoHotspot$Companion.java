@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FlexibleDeparturesNoHotspot$Companion {
     private FlexibleDeparturesNoHotspot$Companion() {
     }
 
-    public FlexibleDeparturesNoHotspot$Companion(kdz marker) {
+    public FlexibleDeparturesNoHotspot$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -14,6 +14,6 @@ public final class FlexibleDeparturesNoHotspot$Companion {
      * Same as the no-arg builder: flag 3 leaves message and code unset.
      */
     public final FlexibleDeparturesNoHotspot$Builder builder() {
-        return new FlexibleDeparturesNoHotspot$Builder((String) null, (FlexibleDeparturesNoHotspotCode) null, 3, (kdz) null);
+        return new FlexibleDeparturesNoHotspot$Builder((String) null, (FlexibleDeparturesNoHotspotCode) null, 3, (DefaultConstructorMarker) null);
     }
 }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable message and code. The constructor takes message first. Swapped arguments do not
@@ -15,8 +15,8 @@ public class FlexibleDeparturesNoHotspot {
     private final String message;
 
     public FlexibleDeparturesNoHotspot(String str, FlexibleDeparturesNoHotspotCode flexibleDeparturesNoHotspotCode) {
-        kec.d(str, "message");
-        kec.d(flexibleDeparturesNoHotspotCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(flexibleDeparturesNoHotspotCode, "code");
         this.message = str;
         this.code = flexibleDeparturesNoHotspotCode;
     }
@@ -40,7 +40,7 @@ public class FlexibleDeparturesNoHotspot {
         if (this != o) {
             if (o instanceof FlexibleDeparturesNoHotspot) {
                 FlexibleDeparturesNoHotspot flexibleDeparturesNoHotspot = (FlexibleDeparturesNoHotspot) o;
-                if (kec.a((Object) message(), (Object) flexibleDeparturesNoHotspot.message()) && kec.a(code(), flexibleDeparturesNoHotspot.code())) {
+                if (Intrinsics.areEqual((Object) message(), (Object) flexibleDeparturesNoHotspot.message()) && Intrinsics.areEqual(code(), flexibleDeparturesNoHotspot.code())) {
                     return true;
                 }
             }

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class FlexibleDeparturesNoHotspot_GsonTypeAdapter extends dwj<FlexibleDeparturesNoHotspot> {
+final class FlexibleDeparturesNoHotspot_GsonTypeAdapter extends TypeAdapter<FlexibleDeparturesNoHotspot> {
     // message needs no cached adapter. Only code goes through gson.a, fetched on first use without
     // locking.
-    private volatile dwj<FlexibleDeparturesNoHotspotCode> codeAdapter;
+    private volatile TypeAdapter<FlexibleDeparturesNoHotspotCode> codeAdapter;
     private final Gson gson;
 
     public FlexibleDeparturesNoHotspot_GsonTypeAdapter(Gson gson) {
@@ -36,7 +36,7 @@ final class FlexibleDeparturesNoHotspot_GsonTypeAdapter extends dwj<FlexibleDepa
             jsonWriter.nullValue();
         } else {
             if (this.codeAdapter == null) {
-                this.codeAdapter = this.gson.a(FlexibleDeparturesNoHotspotCode.class);
+                this.codeAdapter = this.gson.getAdapter(FlexibleDeparturesNoHotspotCode.class);
             }
             this.codeAdapter.write(jsonWriter, flexibleDeparturesNoHotspot.code());
         }
@@ -75,7 +75,7 @@ final class FlexibleDeparturesNoHotspot_GsonTypeAdapter extends dwj<FlexibleDepa
                     jsonReader.skipValue();
                 } else {
                     if (this.codeAdapter == null) {
-                        this.codeAdapter = this.gson.a(FlexibleDeparturesNoHotspotCode.class);
+                        this.codeAdapter = this.gson.getAdapter(FlexibleDeparturesNoHotspotCode.class);
                     }
                     builder.code(this.codeAdapter.read(jsonReader));
                 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Forbidden$Builder {
     private ForbiddenCode code;
@@ -13,13 +13,13 @@ public class Forbidden$Builder {
     }
 
     public Forbidden$Builder code(ForbiddenCode forbiddenCode) {
-        kec.d(forbiddenCode, "code");
+        Intrinsics.checkNotNullParameter(forbiddenCode, "code");
         this.code = forbiddenCode;
         return this;
     }
 
     public Forbidden$Builder message(String str) {
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         return this;
     }
@@ -42,7 +42,7 @@ public class Forbidden$Builder {
     /**
      * Bit 1 of i drops code and bit 2 drops message, so 3 drops both. The marker is unused.
      */
-    public Forbidden$Builder(ForbiddenCode forbiddenCode, String str, int i, kdz marker) {
+    public Forbidden$Builder(ForbiddenCode forbiddenCode, String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : forbiddenCode, (i & 2) != 0 ? null : str);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Forbidden$Companion {
     private Forbidden$Companion() {
     }
 
-    public Forbidden$Companion(kdz marker) {
+    public Forbidden$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -14,6 +14,6 @@ public final class Forbidden$Companion {
      * Same as new Forbidden$Builder(): flag 3 leaves both fields unset.
      */
     public final Forbidden$Builder builder() {
-        return new Forbidden$Builder((ForbiddenCode) null, (String) null, 3, (kdz) null);
+        return new Forbidden$Builder((ForbiddenCode) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable code and message. The constructor takes code first, the reverse of
@@ -15,8 +15,8 @@ public class Forbidden {
     private final String message;
 
     public Forbidden(ForbiddenCode forbiddenCode, String str) {
-        kec.d(forbiddenCode, "code");
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(forbiddenCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.code = forbiddenCode;
         this.message = str;
     }
@@ -40,7 +40,7 @@ public class Forbidden {
         if (this != o) {
             if (o instanceof Forbidden) {
                 Forbidden forbidden = (Forbidden) o;
-                if (kec.a(code(), forbidden.code()) && kec.a((Object) message(), (Object) forbidden.message())) {
+                if (Intrinsics.areEqual(code(), forbidden.code()) && Intrinsics.areEqual((Object) message(), (Object) forbidden.message())) {
                     return true;
                 }
             }

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One constant only, so every non-null code is FORBIDDEN.
  */
 public enum ForbiddenCode {
-    @dwn(a = "rtapi.forbidden")
+    @SerializedName(value = "rtapi.forbidden")
     FORBIDDEN
 }

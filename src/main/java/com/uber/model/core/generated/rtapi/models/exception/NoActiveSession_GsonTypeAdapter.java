@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes NoActiveSession as a JSON object with the keys code and message.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class NoActiveSession_GsonTypeAdapter extends dwj<NoActiveSession> {
+final class NoActiveSession_GsonTypeAdapter extends TypeAdapter<NoActiveSession> {
     private final Gson gson;
     // This is looked up on first use, not in the constructor. It is volatile so that a reference
     // set by one thread is seen by others; two threads racing here only repeat the lookup.
-    private volatile dwj<NoActiveSessionCode> noActiveSessionCode_adapter;
+    private volatile TypeAdapter<NoActiveSessionCode> noActiveSessionCode_adapter;
 
     public NoActiveSession_GsonTypeAdapter(Gson gson2) {
         this.gson = gson2;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NoContent$Companion {
     private NoContent$Companion() {
@@ -9,7 +9,7 @@ public final class NoContent$Companion {
     /**
      * This marker-taking constructor is the one used to create the single static Companion.
      */
-    public /* synthetic */ NoContent$Companion(DefaultConstructorMarker2 marker) {
+    public /* synthetic */ NoContent$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

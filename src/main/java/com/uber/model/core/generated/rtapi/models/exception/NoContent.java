@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries no data, so every instance made by the builder or the no-argument constructor equals
@@ -29,7 +29,7 @@ public class NoContent {
     /**
      * Bit 1 of the mask replaces bool with null; with mask 1 the passed value is ignored.
      */
-    public /* synthetic */ NoContent(Boolean bool, int i, DefaultConstructorMarker2 marker) {
+    public /* synthetic */ NoContent(Boolean bool, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : bool);
     }
 
@@ -48,7 +48,7 @@ public class NoContent {
         if (!(obj instanceof NoContent)) {
             return false;
         }
-        return kec.a(getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_models_exception__exception_src_main(), ((NoContent) obj).getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_models_exception__exception_src_main());
+        return Intrinsics.areEqual(getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_models_exception__exception_src_main(), ((NoContent) obj).getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_models_exception__exception_src_main());
     }
 
     /**

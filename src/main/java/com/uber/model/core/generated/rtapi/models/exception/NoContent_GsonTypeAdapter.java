@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class NoContent_GsonTypeAdapter extends dwj<NoContent> {
+final class NoContent_GsonTypeAdapter extends TypeAdapter<NoContent> {
     private final Gson gson;
 
     public NoContent_GsonTypeAdapter(Gson gson2) {

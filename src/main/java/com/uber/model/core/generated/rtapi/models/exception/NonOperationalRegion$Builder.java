@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class NonOperationalRegion$Builder {
     private NonOperationalRegionCode code;
@@ -20,19 +20,19 @@ public class NonOperationalRegion$Builder {
      * Mask bits 1 and 2 reset code and message to null; mask 3, used by the no-argument path,
      * leaves both unset.
      */
-    public /* synthetic */ NonOperationalRegion$Builder(NonOperationalRegionCode nonOperationalRegionCode, String str, int i, DefaultConstructorMarker2 marker) {
+    public /* synthetic */ NonOperationalRegion$Builder(NonOperationalRegionCode nonOperationalRegionCode, String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : nonOperationalRegionCode, (i & 2) != 0 ? null : str);
     }
 
     public NonOperationalRegion$Builder code(NonOperationalRegionCode nonOperationalRegionCode) {
-        kec.d(nonOperationalRegionCode, "code");
+        Intrinsics.checkNotNullParameter(nonOperationalRegionCode, "code");
         NonOperationalRegion$Builder nonOperationalRegion$Builder = this;
         nonOperationalRegion$Builder.code = nonOperationalRegionCode;
         return nonOperationalRegion$Builder;
     }
 
     public NonOperationalRegion$Builder message(String str) {
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         NonOperationalRegion$Builder nonOperationalRegion$Builder = this;
         nonOperationalRegion$Builder.message = str;
         return nonOperationalRegion$Builder;

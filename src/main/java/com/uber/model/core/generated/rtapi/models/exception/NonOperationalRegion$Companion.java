@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NonOperationalRegion$Companion {
     private NonOperationalRegion$Companion() {
     }
 
-    public /* synthetic */ NonOperationalRegion$Companion(DefaultConstructorMarker2 marker) {
+    public /* synthetic */ NonOperationalRegion$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error payload whose builder requires both code and message; the field order here drives toString
@@ -15,8 +15,8 @@ public class NonOperationalRegion {
     private final String message;
 
     public NonOperationalRegion(NonOperationalRegionCode nonOperationalRegionCode, String str) {
-        kec.d(nonOperationalRegionCode, "code");
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(nonOperationalRegionCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.code = nonOperationalRegionCode;
         this.message = str;
     }
@@ -42,7 +42,7 @@ public class NonOperationalRegion {
         }
         NonOperationalRegion nonOperationalRegion = (NonOperationalRegion) obj;
         // Both code and message must match; identity short-circuits first.
-        if (!kec.a(code(), nonOperationalRegion.code()) || !kec.a((Object) message(), (Object) nonOperationalRegion.message())) {
+        if (!Intrinsics.areEqual(code(), nonOperationalRegion.code()) || !Intrinsics.areEqual((Object) message(), (Object) nonOperationalRegion.message())) {
             return false;
         }
         return true;

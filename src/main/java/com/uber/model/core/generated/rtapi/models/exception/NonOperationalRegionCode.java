@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error code for non operational region
@@ -9,6 +9,6 @@ public enum NonOperationalRegionCode {
     /**
      * This is the enum's only constant, so a field of this type holds either this value or null.
      */
-    @dwn(a = "rtapi.non_operational_region")
+    @SerializedName(value = "rtapi.non_operational_region")
     NON_OPERATIONAL_REGION
 }

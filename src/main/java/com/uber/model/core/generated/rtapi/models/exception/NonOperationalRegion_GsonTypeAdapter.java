@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes NonOperationalRegion as a JSON object with the keys code and message.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class NonOperationalRegion_GsonTypeAdapter extends dwj<NonOperationalRegion> {
+final class NonOperationalRegion_GsonTypeAdapter extends TypeAdapter<NonOperationalRegion> {
     private final Gson gson;
     // This is looked up on first use and kept volatile so other threads see it; a race only
     // repeats the lookup.
-    private volatile dwj<NonOperationalRegionCode> nonOperationalRegionCode_adapter;
+    private volatile TypeAdapter<NonOperationalRegionCode> nonOperationalRegionCode_adapter;
 
     public NonOperationalRegion_GsonTypeAdapter(Gson gson2) {
         this.gson = gson2;

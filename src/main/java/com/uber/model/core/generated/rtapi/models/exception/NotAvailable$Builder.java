@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class NotAvailable$Builder {
     private NotAvailableCode code;
@@ -19,19 +19,19 @@ public class NotAvailable$Builder {
     /**
      * Here bit 1 resets message and bit 2 resets code; mask 3 leaves both unset.
      */
-    public /* synthetic */ NotAvailable$Builder(String str, NotAvailableCode notAvailableCode, int i, DefaultConstructorMarker2 marker) {
+    public /* synthetic */ NotAvailable$Builder(String str, NotAvailableCode notAvailableCode, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : notAvailableCode);
     }
 
     public NotAvailable$Builder message(String str) {
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         NotAvailable$Builder notAvailable$Builder = this;
         notAvailable$Builder.message = str;
         return notAvailable$Builder;
     }
 
     public NotAvailable$Builder code(NotAvailableCode notAvailableCode) {
-        kec.d(notAvailableCode, "code");
+        Intrinsics.checkNotNullParameter(notAvailableCode, "code");
         NotAvailable$Builder notAvailable$Builder = this;
         notAvailable$Builder.code = notAvailableCode;
         return notAvailable$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NotAvailable$Companion {
     private NotAvailable$Companion() {
     }
 
-    public /* synthetic */ NotAvailable$Companion(DefaultConstructorMarker2 marker) {
+    public /* synthetic */ NotAvailable$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

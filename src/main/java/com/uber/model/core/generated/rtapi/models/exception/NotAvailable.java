@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as the other error payloads, but message is declared first. That changes toString
@@ -19,8 +19,8 @@ public class NotAvailable {
      * NotFound.
      */
     public NotAvailable(String str, NotAvailableCode notAvailableCode) {
-        kec.d(str, "message");
-        kec.d(notAvailableCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(notAvailableCode, "code");
         this.message = str;
         this.code = notAvailableCode;
     }
@@ -45,7 +45,7 @@ public class NotAvailable {
             return false;
         }
         NotAvailable notAvailable = (NotAvailable) obj;
-        if (!kec.a((Object) message(), (Object) notAvailable.message()) || !kec.a(code(), notAvailable.code())) {
+        if (!Intrinsics.areEqual((Object) message(), (Object) notAvailable.message()) || !Intrinsics.areEqual(code(), notAvailable.code())) {
             return false;
         }
         return true;

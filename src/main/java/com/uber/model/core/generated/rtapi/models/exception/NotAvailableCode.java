@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error code for riders not available
@@ -9,6 +9,6 @@ public enum NotAvailableCode {
     /**
      * This is the enum's only constant, so a field of this type holds either this value or null.
      */
-    @dwn(a = "rtapi.riders.not_available")
+    @SerializedName(value = "rtapi.riders.not_available")
     NOT_AVAILABLE
 }

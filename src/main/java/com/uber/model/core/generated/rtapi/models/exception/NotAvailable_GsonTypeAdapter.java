@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes NotAvailable as a JSON object with the keys message and code.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class NotAvailable_GsonTypeAdapter extends dwj<NotAvailable> {
+final class NotAvailable_GsonTypeAdapter extends TypeAdapter<NotAvailable> {
     private final Gson gson;
     // This is looked up on first use and kept volatile so other threads see it; a race only
     // repeats the lookup.
-    private volatile dwj<NotAvailableCode> notAvailableCode_adapter;
+    private volatile TypeAdapter<NotAvailableCode> notAvailableCode_adapter;
 
     public NotAvailable_GsonTypeAdapter(Gson gson2) {
         this.gson = gson2;

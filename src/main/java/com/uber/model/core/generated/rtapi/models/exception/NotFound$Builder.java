@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class NotFound$Builder {
     private NotFoundCode code;
@@ -19,19 +19,19 @@ public class NotFound$Builder {
     /**
      * Bit 1 resets code and bit 2 resets message; mask 3 leaves both unset.
      */
-    public /* synthetic */ NotFound$Builder(NotFoundCode notFoundCode, String str, int i, DefaultConstructorMarker2 marker) {
+    public /* synthetic */ NotFound$Builder(NotFoundCode notFoundCode, String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : notFoundCode, (i & 2) != 0 ? null : str);
     }
 
     public NotFound$Builder code(NotFoundCode notFoundCode) {
-        kec.d(notFoundCode, "code");
+        Intrinsics.checkNotNullParameter(notFoundCode, "code");
         NotFound$Builder notFound$Builder = this;
         notFound$Builder.code = notFoundCode;
         return notFound$Builder;
     }
 
     public NotFound$Builder message(String str) {
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         NotFound$Builder notFound$Builder = this;
         notFound$Builder.message = str;
         return notFound$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NotFound$Companion {
     private NotFound$Companion() {
     }
 
-    public /* synthetic */ NotFound$Companion(DefaultConstructorMarker2 marker) {
+    public /* synthetic */ NotFound$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

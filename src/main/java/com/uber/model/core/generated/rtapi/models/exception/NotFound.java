@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error payload whose builder requires both code and message; code comes first in toString and the
@@ -15,8 +15,8 @@ public class NotFound {
     private final String message;
 
     public NotFound(NotFoundCode notFoundCode, String str) {
-        kec.d(notFoundCode, "code");
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(notFoundCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.code = notFoundCode;
         this.message = str;
     }
@@ -41,7 +41,7 @@ public class NotFound {
             return false;
         }
         NotFound notFound = (NotFound) obj;
-        if (!kec.a(code(), notFound.code()) || !kec.a((Object) message(), (Object) notFound.message())) {
+        if (!Intrinsics.areEqual(code(), notFound.code()) || !Intrinsics.areEqual((Object) message(), (Object) notFound.message())) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error code for not found
@@ -9,6 +9,6 @@ public enum NotFoundCode {
     /**
      * This is the enum's only constant, so a field of this type holds either this value or null.
      */
-    @dwn(a = "rtapi.not_found")
+    @SerializedName(value = "rtapi.not_found")
     NOT_FOUND
 }

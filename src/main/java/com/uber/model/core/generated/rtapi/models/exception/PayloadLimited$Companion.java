@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static builder() entry point; the marker constructor only forwards to the private one.
@@ -9,7 +9,7 @@ public final class PayloadLimited$Companion {
     private PayloadLimited$Companion() {
     }
 
-    public PayloadLimited$Companion(DefaultConstructorMarker2 marker) {
+    public PayloadLimited$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -17,6 +17,6 @@ public final class PayloadLimited$Companion {
      * Mask 3 starts the builder with neither field set.
      */
     public final PayloadLimited$Builder builder() {
-        return new PayloadLimited$Builder((PayloadLimitedCode)null, (String)null, 3, (DefaultConstructorMarker2)null);
+        return new PayloadLimited$Builder((PayloadLimitedCode)null, (String)null, 3, (DefaultConstructorMarker)null);
     }
 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not synchronized. Fields may be null until build() checks them.
@@ -16,7 +16,7 @@ public class PermissionDenied$Builder {
     }
 
     // Bits of mask select which arguments fall back to null.
-    public PermissionDenied$Builder(PermissionDeniedCode code, String message, int mask, DefaultConstructorMarker2 marker) {
+    public PermissionDenied$Builder(PermissionDeniedCode code, String message, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : message);
     }
 
@@ -53,6 +53,6 @@ public class PermissionDenied$Builder {
     }
 
     public PermissionDenied$Builder() {
-        this((PermissionDeniedCode)null, (String)null, 3, (DefaultConstructorMarker2)null);
+        this((PermissionDeniedCode)null, (String)null, 3, (DefaultConstructorMarker)null);
     }
 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Hosts the static builder(); the marker constructor just delegates to the private one.
@@ -9,7 +9,7 @@ public final class PermissionDenied$Companion {
     private PermissionDenied$Companion() {
     }
 
-    public PermissionDenied$Companion(DefaultConstructorMarker2 marker) {
+    public PermissionDenied$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -17,6 +17,6 @@ public final class PermissionDenied$Companion {
      * Mask 3 means neither field starts set.
      */
     public final PermissionDenied$Builder builder() {
-        return new PermissionDenied$Builder((PermissionDeniedCode)null, (String)null, 3, (DefaultConstructorMarker2)null);
+        return new PermissionDenied$Builder((PermissionDeniedCode)null, (String)null, 3, (DefaultConstructorMarker)null);
     }
 }

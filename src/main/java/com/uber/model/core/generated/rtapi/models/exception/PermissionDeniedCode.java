@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /** Permission Denied Codes */
 public enum PermissionDeniedCode {

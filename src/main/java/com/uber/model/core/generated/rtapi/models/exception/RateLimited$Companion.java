@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Carries the static builder(); the marker constructor delegates to the private one.
@@ -9,7 +9,7 @@ public final class RateLimited$Companion {
     private RateLimited$Companion() {
     }
 
-    public RateLimited$Companion(DefaultConstructorMarker2 marker) {
+    public RateLimited$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -17,6 +17,6 @@ public final class RateLimited$Companion {
      * Mask 3 starts with both fields unset.
      */
     public final RateLimited$Builder builder() {
-        return new RateLimited$Builder((RateLimitedCode)null, (String)null, 3, (DefaultConstructorMarker2)null);
+        return new RateLimited$Builder((RateLimitedCode)null, (String)null, 3, (DefaultConstructorMarker)null);
     }
 }

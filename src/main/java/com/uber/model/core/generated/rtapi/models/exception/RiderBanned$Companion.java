@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RiderBanned$Companion {
     private RiderBanned$Companion() {
     }
 
-    public RiderBanned$Companion(DefaultConstructorMarker2 marker) {
+    public RiderBanned$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unchecked until build(). Each setter changes this instance and returns it, so
@@ -17,19 +17,19 @@ public class RiderNotFound$Builder {
     }
 
     // Each set bit in i makes the matching argument default to null.
-    public RiderNotFound$Builder(RiderNotFoundCode riderNotFoundCode, String str, int i, DefaultConstructorMarker2 marker) {
+    public RiderNotFound$Builder(RiderNotFoundCode riderNotFoundCode, String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : riderNotFoundCode, (i & 2) != 0 ? null : str);
     }
 
     public RiderNotFound$Builder code(RiderNotFoundCode code) {
-        Intrinsics.checkParameterIsNotNull(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         RiderNotFound$Builder builder = this;
         builder.code = code;
         return this;
     }
 
     public RiderNotFound$Builder message(String message) {
-        Intrinsics.checkParameterIsNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         RiderNotFound$Builder builder = this;
         builder.message = message;
         return this;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RiderNotFound$Companion {
     private RiderNotFound$Companion() {
     }
 
-    public RiderNotFound$Companion(DefaultConstructorMarker2 marker) {
+    public RiderNotFound$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

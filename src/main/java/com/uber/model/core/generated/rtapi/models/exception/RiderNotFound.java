@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(RiderNotFound_GsonTypeAdapter.class)
 public class RiderNotFound {
@@ -18,8 +18,8 @@ public class RiderNotFound {
      * message.
      */
     public RiderNotFound(RiderNotFoundCode code, String message) {
-        Intrinsics.checkParameterIsNotNull(code, "code");
-        Intrinsics.checkParameterIsNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ServerError$Companion {
     private ServerError$Companion() {
     }
 
-    public ServerError$Companion(DefaultConstructorMarker2 marker) {
+    public ServerError$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

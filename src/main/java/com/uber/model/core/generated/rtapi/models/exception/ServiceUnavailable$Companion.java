@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ServiceUnavailable$Companion {
     private ServiceUnavailable$Companion() {
     }
 
-    public ServiceUnavailable$Companion(DefaultConstructorMarker2 marker) {
+    public ServiceUnavailable$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, and each setter returns this for chaining. The no-arg constructor leaves both fields
@@ -21,7 +21,7 @@ public class SupplyIsOffline$Builder
   }
   
   // Each bit set in mask replaces the matching argument with null.
-  public SupplyIsOffline$Builder(SupplyIsOfflineCode code, String message, int mask, DefaultConstructorMarker2 marker)
+  public SupplyIsOffline$Builder(SupplyIsOfflineCode code, String message, int mask, DefaultConstructorMarker marker)
   {
     // Bit 1 clears code and bit 2 clears message. Mask 3 clears both.
     this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : message);
@@ -43,7 +43,7 @@ public class SupplyIsOffline$Builder
   
   public SupplyIsOffline$Builder code(SupplyIsOfflineCode code)
   {
-    Intrinsics.d(code, "code");
+    Intrinsics.checkNotNullParameter(code, "code");
     SupplyIsOffline$Builder builder = this;
     builder.code = code;
     return builder;
@@ -51,7 +51,7 @@ public class SupplyIsOffline$Builder
   
   public SupplyIsOffline$Builder message(String message)
   {
-    Intrinsics.d(message, "message");
+    Intrinsics.checkNotNullParameter(message, "message");
     SupplyIsOffline$Builder builder = this;
     builder.message = message;
     return builder;

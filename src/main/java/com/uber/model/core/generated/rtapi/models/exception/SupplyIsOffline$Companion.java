@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupplyIsOffline$Companion
 {
   private SupplyIsOffline$Companion() {}
   
-  public SupplyIsOffline$Companion(DefaultConstructorMarker2 marker)
+  public SupplyIsOffline$Companion(DefaultConstructorMarker marker)
   {
     this();
   }

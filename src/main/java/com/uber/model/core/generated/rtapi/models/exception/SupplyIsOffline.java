@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are final and set once in the constructor; the builder requires both before it calls
@@ -16,8 +16,8 @@ public class SupplyIsOffline {
   
   public SupplyIsOffline(SupplyIsOfflineCode code, String message)
   {
-    Intrinsics.d(code, "code");
-    Intrinsics.d(message, "message");
+    Intrinsics.checkNotNullParameter(code, "code");
+    Intrinsics.checkNotNullParameter(message, "message");
     this.code = code;
     this.message = message;
   }

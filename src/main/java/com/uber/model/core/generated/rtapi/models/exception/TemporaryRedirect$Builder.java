@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setters for location and code differ from the other two. Only those two are checked again in
@@ -25,7 +25,7 @@ public class TemporaryRedirect$Builder
   }
   
   // Each bit set in mask replaces the matching argument with null.
-  public TemporaryRedirect$Builder(String location, TemporaryRedirectCode code, String messageType, String uri, int mask, DefaultConstructorMarker2 marker)
+  public TemporaryRedirect$Builder(String location, TemporaryRedirectCode code, String messageType, String uri, int mask, DefaultConstructorMarker marker)
   {
     // Bits 1, 2, 4 and 8 clear location, code, messageType and uri in that order. Mask 15 clears
     // all four; mask 5 clears location and messageType.
@@ -48,7 +48,7 @@ public class TemporaryRedirect$Builder
   
   public TemporaryRedirect$Builder code(TemporaryRedirectCode code)
   {
-    Intrinsics.d(code, "code");
+    Intrinsics.checkNotNullParameter(code, "code");
     TemporaryRedirect$Builder builder = this;
     builder.code = code;
     return builder;
@@ -56,7 +56,7 @@ public class TemporaryRedirect$Builder
   
   public TemporaryRedirect$Builder location(String location)
   {
-    Intrinsics.d(location, "location");
+    Intrinsics.checkNotNullParameter(location, "location");
     TemporaryRedirect$Builder builder = this;
     builder.location = location;
     return builder;

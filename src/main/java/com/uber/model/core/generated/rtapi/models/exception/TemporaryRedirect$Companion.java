@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TemporaryRedirect$Companion
 {
   private TemporaryRedirect$Companion() {}
   
-  public TemporaryRedirect$Companion(DefaultConstructorMarker2 marker)
+  public TemporaryRedirect$Companion(DefaultConstructorMarker marker)
   {
     this();
   }

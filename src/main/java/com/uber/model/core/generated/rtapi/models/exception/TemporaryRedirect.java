@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.SerializedName;
-import unnamed.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TemporaryRedirect_GsonTypeAdapter.class)
 public class TemporaryRedirect {
@@ -24,8 +24,8 @@ public class TemporaryRedirect {
    */
   public TemporaryRedirect(String location, TemporaryRedirectCode code, String messageType, String uri)
   {
-    Intrinsics.d(location, "location");
-    Intrinsics.d(code, "code");
+    Intrinsics.checkNotNullParameter(location, "location");
+    Intrinsics.checkNotNullParameter(code, "code");
     this.location = location;
     this.code = code;
     this.messageType = messageType;

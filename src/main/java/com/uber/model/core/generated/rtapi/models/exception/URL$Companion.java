@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class URL$Companion
 {
   private URL$Companion() {}
   
-  public URL$Companion(DefaultConstructorMarker2 marker)
+  public URL$Companion(DefaultConstructorMarker marker)
   {
     this();
   }
@@ -17,7 +17,7 @@ public final class URL$Companion
    */
   public final URL wrap(String value)
   {
-    Intrinsics.d(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     return new URL(value);
   }
 }

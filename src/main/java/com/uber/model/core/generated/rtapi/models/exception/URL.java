@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.exception;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUrl;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(URL_GsonTypeAdapter.class)
 public class URL
@@ -16,7 +16,7 @@ public class URL
     // Java requires the super call first, so the value reaches TypeSafeUrl before the call on the
     // next line.
     super(value);
-    Intrinsics.d(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
   }
   
   public static final URL wrap(String value)

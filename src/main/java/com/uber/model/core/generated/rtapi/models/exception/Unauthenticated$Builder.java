@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, with chaining setters. The no-arg constructor leaves every field null until set.
@@ -22,7 +22,7 @@ public class Unauthenticated$Builder
   }
   
   // Each bit set in mask replaces the matching argument with null.
-  public Unauthenticated$Builder(UnauthenticatedCode code, String message, String errorCode, int mask, DefaultConstructorMarker2 marker)
+  public Unauthenticated$Builder(UnauthenticatedCode code, String message, String errorCode, int mask, DefaultConstructorMarker marker)
   {
     // Bit 1 clears code, bit 2 clears message and bit 4 clears errorCode. Mask 7 clears all three;
     // mask 4 clears only errorCode.
@@ -45,7 +45,7 @@ public class Unauthenticated$Builder
   
   public Unauthenticated$Builder code(UnauthenticatedCode code)
   {
-    Intrinsics.d(code, "code");
+    Intrinsics.checkNotNullParameter(code, "code");
     Unauthenticated$Builder builder = this;
     builder.code = code;
     return builder;
@@ -63,7 +63,7 @@ public class Unauthenticated$Builder
   
   public Unauthenticated$Builder message(String message)
   {
-    Intrinsics.d(message, "message");
+    Intrinsics.checkNotNullParameter(message, "message");
     Unauthenticated$Builder builder = this;
     builder.message = message;
     return builder;

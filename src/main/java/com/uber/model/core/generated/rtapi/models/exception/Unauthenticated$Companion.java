@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.exception;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Unauthenticated$Companion
 {
   private Unauthenticated$Companion() {}
   
-  public Unauthenticated$Companion(DefaultConstructorMarker2 marker)
+  public Unauthenticated$Companion(DefaultConstructorMarker marker)
   {
     this();
   }

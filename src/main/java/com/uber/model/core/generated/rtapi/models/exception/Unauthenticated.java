@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ErrorCode is a plain String kept apart from the enum code. Only code and message are required by
@@ -21,8 +21,8 @@ public class Unauthenticated {
    */
   public Unauthenticated(UnauthenticatedCode code, String message, String errorCode)
   {
-    Intrinsics.d(code, "code");
-    Intrinsics.d(message, "message");
+    Intrinsics.checkNotNullParameter(code, "code");
+    Intrinsics.checkNotNullParameter(message, "message");
     this.code = code;
     this.message = message;
     this.errorCode = errorCode;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.exception;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error payload whose code and message are both required. The constructor rejects null for either.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.expenseinfo;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Every field is nullable, so a setter can also clear a value.

@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.models.expenseinfo;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Proto message with five optional fields. Fields it does not recognise are kept as raw bytes in
  * unknownItems.
  */
 @GsonSerializable(ExpenseInfo_GsonTypeAdapter.class)
-public class ExpenseInfo extends ProtoMessage {
+public class ExpenseInfo extends Message {
     public static final ExpenseInfo$Companion Companion = new ExpenseInfo$Companion(null);
     public static final ProtoAdapter<ExpenseInfo> ADAPTER = new ExpenseInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ExpenseInfo.class));
     private final Boolean businessTrip;

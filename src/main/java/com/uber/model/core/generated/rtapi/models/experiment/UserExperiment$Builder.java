@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.experiment;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, chainable builder. Fields start null, and build() refuses to create a message until
@@ -12,13 +12,13 @@ public class UserExperiment$Builder {
     private String group;
 
     public UserExperiment$Builder name(String name) {
-        Intrinsics.d(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         return this;
     }
 
     public UserExperiment$Builder group(String group) {
-        Intrinsics.d(group, "group");
+        Intrinsics.checkNotNullParameter(group, "group");
         this.group = group;
         return this;
     }
@@ -45,7 +45,7 @@ public class UserExperiment$Builder {
         this.group = group;
     }
 
-    public UserExperiment$Builder(String name, String group, int mask, DefaultConstructorMarker2 marker) {
+    public UserExperiment$Builder(String name, String group, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : group);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.experiment;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UserExperiment$Companion {
     private UserExperiment$Companion() {
     }
 
-    public UserExperiment$Companion(DefaultConstructorMarker2 marker) {
+    public UserExperiment$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

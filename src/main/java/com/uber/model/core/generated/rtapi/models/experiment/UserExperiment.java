@@ -2,22 +2,22 @@ package com.uber.model.core.generated.rtapi.models.experiment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message with two required strings plus unknownItems. JSON goes through
  * UserExperiment_GsonTypeAdapter, which carries only name and group.
  */
 @GsonSerializable(UserExperiment_GsonTypeAdapter.class)
-public class UserExperiment extends ProtoMessage {
+public class UserExperiment extends Message {
     public static final UserExperiment$Companion Companion = new UserExperiment$Companion(null);
-    public static final ProtoAdapter<UserExperiment> ADAPTER = (ProtoAdapter<UserExperiment>) new UserExperiment$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(UserExperiment.class));
+    public static final ProtoAdapter<UserExperiment> ADAPTER = (ProtoAdapter<UserExperiment>) new UserExperiment$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(UserExperiment.class));
     private final String name;
     private final String group;
     private final ByteString unknownItems;
@@ -38,8 +38,8 @@ public class UserExperiment extends ProtoMessage {
      * Bit 4 of mask replaces the given unknownItems with ByteString.c. build() passes mask 4 with
      * null, so that null never reaches the main constructor.
      */
-    public UserExperiment(String name, String group, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
-        this(name, group, (mask & 4) != 0 ? ByteString.c : unknownItems);
+    public UserExperiment(String name, String group, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
+        this(name, group, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {
@@ -47,9 +47,9 @@ public class UserExperiment extends ProtoMessage {
     }
 
     public UserExperiment(String name, String group, ByteString unknownItems) {
-        Intrinsics.d(name, "name");
-        Intrinsics.d(group, "group");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(group, "group");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.name = name;
         this.group = group;
@@ -67,7 +67,7 @@ public class UserExperiment extends ProtoMessage {
     @Override
     public boolean equals(Object obj) {
         // Only name and group are compared; unknownItems takes no part in equality.
-        return obj == this || (obj instanceof UserExperiment) && Intrinsics.a((Object) name(), (Object) ((UserExperiment) obj).name()) && Intrinsics.a((Object) group(), (Object) ((UserExperiment) obj).group());
+        return obj == this || (obj instanceof UserExperiment) && Intrinsics.areEqual((Object) name(), (Object) ((UserExperiment) obj).name()) && Intrinsics.areEqual((Object) group(), (Object) ((UserExperiment) obj).group());
     }
 
     @Override

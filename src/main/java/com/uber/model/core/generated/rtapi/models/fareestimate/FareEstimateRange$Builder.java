@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.fareestimate;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * minFare and maxFare are boxed here so that an unset value can be told apart from 0.0. build()
@@ -50,7 +50,7 @@ public class FareEstimateRange$Builder {
         this.pointEstimateFare = pointEstimateFare;
     }
 
-    public FareEstimateRange$Builder(Double minFare, Double maxFare, Double pointEstimateFare, int mask, DefaultConstructorMarker2 marker) {
+    public FareEstimateRange$Builder(Double minFare, Double maxFare, Double pointEstimateFare, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : minFare, (mask & 2) != 0 ? null : maxFare, (mask & 4) != 0 ? null : pointEstimateFare);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.fareestimate;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareEstimateRange$Companion {
     private FareEstimateRange$Companion() {
     }
 
-    public FareEstimateRange$Companion(DefaultConstructorMarker2 marker) {
+    public FareEstimateRange$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

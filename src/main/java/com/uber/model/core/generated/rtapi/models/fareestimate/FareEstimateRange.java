@@ -2,22 +2,22 @@ package com.uber.model.core.generated.rtapi.models.fareestimate;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Fare range with required minFare and maxFare and an optional pointEstimateFare. Nothing here
  * checks that minFare is at most maxFare.
  */
 @GsonSerializable(FareEstimateRange_GsonTypeAdapter.class)
-public class FareEstimateRange extends ProtoMessage {
+public class FareEstimateRange extends Message {
     public static final FareEstimateRange$Companion Companion = new FareEstimateRange$Companion(null);
-    public static final ProtoAdapter<FareEstimateRange> ADAPTER = (ProtoAdapter<FareEstimateRange>) new FareEstimateRange$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(FareEstimateRange.class));
+    public static final ProtoAdapter<FareEstimateRange> ADAPTER = (ProtoAdapter<FareEstimateRange>) new FareEstimateRange$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(FareEstimateRange.class));
     private final double minFare;
     private final double maxFare;
     private final Double pointEstimateFare;
@@ -43,8 +43,8 @@ public class FareEstimateRange extends ProtoMessage {
      * Bit 4 of mask sets pointEstimateFare to null, and bit 8 swaps unknownItems for ByteString.c.
      * The builder passes 8, so its point estimate is kept.
      */
-    public FareEstimateRange(double minFare, double maxFare, Double pointEstimateFare, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
-        this(minFare, maxFare, (mask & 4) != 0 ? null : pointEstimateFare, (mask & 8) != 0 ? ByteString.c : unknownItems);
+    public FareEstimateRange(double minFare, double maxFare, Double pointEstimateFare, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
+        this(minFare, maxFare, (mask & 4) != 0 ? null : pointEstimateFare, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {
@@ -52,7 +52,7 @@ public class FareEstimateRange extends ProtoMessage {
     }
 
     public FareEstimateRange(double minFare, double maxFare, Double pointEstimateFare, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.minFare = minFare;
         this.maxFare = maxFare;
@@ -72,7 +72,7 @@ public class FareEstimateRange extends ProtoMessage {
     public boolean equals(Object obj) {
         // Fares compare with ==, so a NaN fare never matches and 0.0 matches -0.0. unknownItems is
         // not compared.
-        return obj == this || ((obj instanceof FareEstimateRange) && minFare() == ((FareEstimateRange) obj).minFare() && maxFare() == ((FareEstimateRange) obj).maxFare() && Intrinsics.a(pointEstimateFare(), ((FareEstimateRange) obj).pointEstimateFare()));
+        return obj == this || ((obj instanceof FareEstimateRange) && minFare() == ((FareEstimateRange) obj).minFare() && maxFare() == ((FareEstimateRange) obj).maxFare() && Intrinsics.areEqual(pointEstimateFare(), ((FareEstimateRange) obj).pointEstimateFare()));
     }
 
     @Override

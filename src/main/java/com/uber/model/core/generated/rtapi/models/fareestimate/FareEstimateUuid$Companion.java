@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.fareestimate;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The public constructor ignores its marker and defers to the private one. wrap() always creates a
@@ -11,12 +11,12 @@ public final class FareEstimateUuid$Companion {
     private FareEstimateUuid$Companion() {
     }
 
-    public FareEstimateUuid$Companion(DefaultConstructorMarker2 marker) {
+    public FareEstimateUuid$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public final FareEstimateUuid wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new FareEstimateUuid(value);
     }
 }

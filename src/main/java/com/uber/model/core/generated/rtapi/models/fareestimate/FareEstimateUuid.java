@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.fareestimate;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type-specific wrapper around a string value. wrap() only forwards to the companion, which calls
@@ -18,7 +18,7 @@ public class FareEstimateUuid extends TypeSafeUuid {
     }
 
     public FareEstimateUuid(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
     }
 }

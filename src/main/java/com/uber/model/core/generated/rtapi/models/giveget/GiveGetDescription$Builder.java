@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.giveget;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This builder is mutable and unchecked. Setters accept null, and each build() returns a new
@@ -20,7 +20,7 @@ public class GiveGetDescription$Builder {
     }
 
     // Bits of mask mark the arguments that fall back to null.
-    public GiveGetDescription$Builder(String inviteCode, String finePrint, GiveGetGiverPromotionDescription giveGetGiverPromotionDescription, GiveGetReceiverPromotionDescription giveGetReceiverPromotionDescription, int mask, kdz marker) {
+    public GiveGetDescription$Builder(String inviteCode, String finePrint, GiveGetGiverPromotionDescription giveGetGiverPromotionDescription, GiveGetReceiverPromotionDescription giveGetReceiverPromotionDescription, int mask, DefaultConstructorMarker marker) {
         // The bit layout matches GiveGetDescription: 1 inviteCode, 2 finePrint, 4 giverPromotion,
         // 8 receiverPromotion.
         this((mask & 1) != 0 ? null : inviteCode, (mask & 2) != 0 ? null : finePrint, (mask & 4) != 0 ? null : giveGetGiverPromotionDescription, (mask & 8) != 0 ? null : giveGetReceiverPromotionDescription);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.giveget;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GiveGetDescription$Companion {
     private GiveGetDescription$Companion() {
     }
 
-    public GiveGetDescription$Companion(kdz marker) {
+    public GiveGetDescription$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.giveget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through GiveGetDescription_GsonTypeAdapter, which lists the
@@ -41,7 +41,7 @@ public class GiveGetDescription {
     }
 
     // Bits of mask mark the arguments that fall back to null.
-    public GiveGetDescription(String inviteCode, String finePrint, GiveGetGiverPromotionDescription giveGetGiverPromotionDescription, GiveGetReceiverPromotionDescription giveGetReceiverPromotionDescription, int mask, kdz marker) {
+    public GiveGetDescription(String inviteCode, String finePrint, GiveGetGiverPromotionDescription giveGetGiverPromotionDescription, GiveGetReceiverPromotionDescription giveGetReceiverPromotionDescription, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is inviteCode, 2 is finePrint, 4 is giverPromotion and 8 is receiverPromotion. For
         // example, mask 5 nulls inviteCode and giverPromotion and keeps the other two. The marker
         // argument is never read.
@@ -67,7 +67,7 @@ public class GiveGetDescription {
         GiveGetDescription giveGetDescription = (GiveGetDescription) obj;
         // All four fields take part here. Keep hashCode on the same four fields so that equal
         // objects hash alike.
-        return kec.a((Object) inviteCode(), (Object) giveGetDescription.inviteCode()) && kec.a((Object) finePrint(), (Object) giveGetDescription.finePrint()) && kec.a(giverPromotion(), giveGetDescription.giverPromotion()) && kec.a(receiverPromotion(), giveGetDescription.receiverPromotion());
+        return Intrinsics.areEqual((Object) inviteCode(), (Object) giveGetDescription.inviteCode()) && Intrinsics.areEqual((Object) finePrint(), (Object) giveGetDescription.finePrint()) && Intrinsics.areEqual(giverPromotion(), giveGetDescription.giverPromotion()) && Intrinsics.areEqual(receiverPromotion(), giveGetDescription.receiverPromotion());
     }
 
     /**

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches the single Gson parameter of the constructor below.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class GiveGetDescription_GsonTypeAdapter extends dwj<GiveGetDescription> {
+final class GiveGetDescription_GsonTypeAdapter extends TypeAdapter<GiveGetDescription> {
     // Nested adapters are looked up from gson on first use and then cached. Volatile lets other
     // threads see the cached adapter; a race between threads only repeats the lookup.
-    private volatile dwj<GiveGetGiverPromotionDescription> giveGetGiverPromotionDescription_adapter;
-    private volatile dwj<GiveGetReceiverPromotionDescription> giveGetReceiverPromotionDescription_adapter;
+    private volatile TypeAdapter<GiveGetGiverPromotionDescription> giveGetGiverPromotionDescription_adapter;
+    private volatile TypeAdapter<GiveGetReceiverPromotionDescription> giveGetReceiverPromotionDescription_adapter;
     private final Gson gson;
 
     public GiveGetDescription_GsonTypeAdapter(Gson gson) {
@@ -41,9 +41,9 @@ final class GiveGetDescription_GsonTypeAdapter extends dwj<GiveGetDescription> {
         if (giveGetDescription.giverPromotion() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<GiveGetGiverPromotionDescription> giverPromotionAdapter = this.giveGetGiverPromotionDescription_adapter;
+            TypeAdapter<GiveGetGiverPromotionDescription> giverPromotionAdapter = this.giveGetGiverPromotionDescription_adapter;
             if (giverPromotionAdapter == null) {
-                giverPromotionAdapter = this.gson.a(GiveGetGiverPromotionDescription.class);
+                giverPromotionAdapter = this.gson.getAdapter(GiveGetGiverPromotionDescription.class);
                 this.giveGetGiverPromotionDescription_adapter = giverPromotionAdapter;
             }
             giverPromotionAdapter.write(jsonWriter, giveGetDescription.giverPromotion());
@@ -52,9 +52,9 @@ final class GiveGetDescription_GsonTypeAdapter extends dwj<GiveGetDescription> {
         if (giveGetDescription.receiverPromotion() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<GiveGetReceiverPromotionDescription> receiverPromotionAdapter = this.giveGetReceiverPromotionDescription_adapter;
+            TypeAdapter<GiveGetReceiverPromotionDescription> receiverPromotionAdapter = this.giveGetReceiverPromotionDescription_adapter;
             if (receiverPromotionAdapter == null) {
-                receiverPromotionAdapter = this.gson.a(GiveGetReceiverPromotionDescription.class);
+                receiverPromotionAdapter = this.gson.getAdapter(GiveGetReceiverPromotionDescription.class);
                 this.giveGetReceiverPromotionDescription_adapter = receiverPromotionAdapter;
             }
             receiverPromotionAdapter.write(jsonWriter, giveGetDescription.receiverPromotion());
@@ -104,18 +104,18 @@ final class GiveGetDescription_GsonTypeAdapter extends dwj<GiveGetDescription> {
                 } else if (c == 1) {
                     builder.finePrint(jsonReader.nextString());
                 } else if (c == 2) {
-                    dwj<GiveGetGiverPromotionDescription> giverPromotionAdapter = this.giveGetGiverPromotionDescription_adapter;
+                    TypeAdapter<GiveGetGiverPromotionDescription> giverPromotionAdapter = this.giveGetGiverPromotionDescription_adapter;
                     if (giverPromotionAdapter == null) {
-                        giverPromotionAdapter = this.gson.a(GiveGetGiverPromotionDescription.class);
+                        giverPromotionAdapter = this.gson.getAdapter(GiveGetGiverPromotionDescription.class);
                         this.giveGetGiverPromotionDescription_adapter = giverPromotionAdapter;
                     }
                     builder.giverPromotion(giverPromotionAdapter.read(jsonReader));
                 } else if (c != 3) {
                     jsonReader.skipValue();
                 } else {
-                    dwj<GiveGetReceiverPromotionDescription> receiverPromotionAdapter = this.giveGetReceiverPromotionDescription_adapter;
+                    TypeAdapter<GiveGetReceiverPromotionDescription> receiverPromotionAdapter = this.giveGetReceiverPromotionDescription_adapter;
                     if (receiverPromotionAdapter == null) {
-                        receiverPromotionAdapter = this.gson.a(GiveGetReceiverPromotionDescription.class);
+                        receiverPromotionAdapter = this.gson.getAdapter(GiveGetReceiverPromotionDescription.class);
                         this.giveGetReceiverPromotionDescription_adapter = receiverPromotionAdapter;
                     }
                     builder.receiverPromotion(receiverPromotionAdapter.read(jsonReader));

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.giveget;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This builder is mutable and unchecked. Setters accept null, and each build() returns a new
@@ -20,7 +20,7 @@ public class GiveGetGiverPromotionDescription$Builder {
     }
 
     // Bits of mask mark the arguments that fall back to null.
-    public GiveGetGiverPromotionDescription$Builder(String headline, String details, GiveGetPromotionValueString giveGetPromotionValueString, GiveGetAwardDetails giveGetAwardDetails, int mask, kdz marker) {
+    public GiveGetGiverPromotionDescription$Builder(String headline, String details, GiveGetPromotionValueString giveGetPromotionValueString, GiveGetAwardDetails giveGetAwardDetails, int mask, DefaultConstructorMarker marker) {
         // The bit layout matches the value class: 1 headline, 2 details, 4 promotionValueString, 8
         // awardDetails.
         this((mask & 1) != 0 ? null : headline, (mask & 2) != 0 ? null : details, (mask & 4) != 0 ? null : giveGetPromotionValueString, (mask & 8) != 0 ? null : giveGetAwardDetails);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.giveget;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GiveGetGiverPromotionDescription$Companion {
     private GiveGetGiverPromotionDescription$Companion() {
     }
 
-    public GiveGetGiverPromotionDescription$Companion(kdz marker) {
+    public GiveGetGiverPromotionDescription$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.giveget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through GiveGetGiverPromotionDescription_GsonTypeAdapter, which
@@ -41,7 +41,7 @@ public class GiveGetGiverPromotionDescription {
     }
 
     // Bits of mask mark the arguments that fall back to null.
-    public GiveGetGiverPromotionDescription(String headline, String details, GiveGetPromotionValueString giveGetPromotionValueString, GiveGetAwardDetails giveGetAwardDetails, int mask, kdz marker) {
+    public GiveGetGiverPromotionDescription(String headline, String details, GiveGetPromotionValueString giveGetPromotionValueString, GiveGetAwardDetails giveGetAwardDetails, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is headline, 2 is details, 4 is promotionValueString and 8 is awardDetails. For
         // example, mask 6 nulls details and promotionValueString. The marker argument is never
         // read.
@@ -67,7 +67,7 @@ public class GiveGetGiverPromotionDescription {
         GiveGetGiverPromotionDescription giveGetGiverPromotionDescription = (GiveGetGiverPromotionDescription) obj;
         // All four fields take part here. Keep hashCode on the same four fields so that equal
         // objects hash alike.
-        return kec.a((Object) headline(), (Object) giveGetGiverPromotionDescription.headline()) && kec.a((Object) details(), (Object) giveGetGiverPromotionDescription.details()) && kec.a(promotionValueString(), giveGetGiverPromotionDescription.promotionValueString()) && kec.a(awardDetails(), giveGetGiverPromotionDescription.awardDetails());
+        return Intrinsics.areEqual((Object) headline(), (Object) giveGetGiverPromotionDescription.headline()) && Intrinsics.areEqual((Object) details(), (Object) giveGetGiverPromotionDescription.details()) && Intrinsics.areEqual(promotionValueString(), giveGetGiverPromotionDescription.promotionValueString()) && Intrinsics.areEqual(awardDetails(), giveGetGiverPromotionDescription.awardDetails());
     }
 
     /**

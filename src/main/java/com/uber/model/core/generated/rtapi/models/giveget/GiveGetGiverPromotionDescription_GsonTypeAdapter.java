@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches the single Gson parameter of the constructor below.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class GiveGetGiverPromotionDescription_GsonTypeAdapter extends dwj<GiveGetGiverPromotionDescription> {
+final class GiveGetGiverPromotionDescription_GsonTypeAdapter extends TypeAdapter<GiveGetGiverPromotionDescription> {
     // Nested adapters are looked up from gson on first use and then cached. Volatile lets other
     // threads see the cached adapter; a race between threads only repeats the lookup.
-    private volatile dwj<GiveGetAwardDetails> giveGetAwardDetails_adapter;
-    private volatile dwj<GiveGetPromotionValueString> giveGetPromotionValueString_adapter;
+    private volatile TypeAdapter<GiveGetAwardDetails> giveGetAwardDetails_adapter;
+    private volatile TypeAdapter<GiveGetPromotionValueString> giveGetPromotionValueString_adapter;
     private final Gson gson;
 
     public GiveGetGiverPromotionDescription_GsonTypeAdapter(Gson gson) {
@@ -41,9 +41,9 @@ final class GiveGetGiverPromotionDescription_GsonTypeAdapter extends dwj<GiveGet
         if (giveGetGiverPromotionDescription.promotionValueString() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<GiveGetPromotionValueString> promotionValueStringAdapter = this.giveGetPromotionValueString_adapter;
+            TypeAdapter<GiveGetPromotionValueString> promotionValueStringAdapter = this.giveGetPromotionValueString_adapter;
             if (promotionValueStringAdapter == null) {
-                promotionValueStringAdapter = this.gson.a(GiveGetPromotionValueString.class);
+                promotionValueStringAdapter = this.gson.getAdapter(GiveGetPromotionValueString.class);
                 this.giveGetPromotionValueString_adapter = promotionValueStringAdapter;
             }
             promotionValueStringAdapter.write(jsonWriter, giveGetGiverPromotionDescription.promotionValueString());
@@ -52,9 +52,9 @@ final class GiveGetGiverPromotionDescription_GsonTypeAdapter extends dwj<GiveGet
         if (giveGetGiverPromotionDescription.awardDetails() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<GiveGetAwardDetails> awardDetailsAdapter = this.giveGetAwardDetails_adapter;
+            TypeAdapter<GiveGetAwardDetails> awardDetailsAdapter = this.giveGetAwardDetails_adapter;
             if (awardDetailsAdapter == null) {
-                awardDetailsAdapter = this.gson.a(GiveGetAwardDetails.class);
+                awardDetailsAdapter = this.gson.getAdapter(GiveGetAwardDetails.class);
                 this.giveGetAwardDetails_adapter = awardDetailsAdapter;
             }
             awardDetailsAdapter.write(jsonWriter, giveGetGiverPromotionDescription.awardDetails());
@@ -104,18 +104,18 @@ final class GiveGetGiverPromotionDescription_GsonTypeAdapter extends dwj<GiveGet
                 } else if (c == 1) {
                     builder.details(jsonReader.nextString());
                 } else if (c == 2) {
-                    dwj<GiveGetPromotionValueString> promotionValueStringAdapter = this.giveGetPromotionValueString_adapter;
+                    TypeAdapter<GiveGetPromotionValueString> promotionValueStringAdapter = this.giveGetPromotionValueString_adapter;
                     if (promotionValueStringAdapter == null) {
-                        promotionValueStringAdapter = this.gson.a(GiveGetPromotionValueString.class);
+                        promotionValueStringAdapter = this.gson.getAdapter(GiveGetPromotionValueString.class);
                         this.giveGetPromotionValueString_adapter = promotionValueStringAdapter;
                     }
                     builder.promotionValueString(promotionValueStringAdapter.read(jsonReader));
                 } else if (c != 3) {
                     jsonReader.skipValue();
                 } else {
-                    dwj<GiveGetAwardDetails> awardDetailsAdapter = this.giveGetAwardDetails_adapter;
+                    TypeAdapter<GiveGetAwardDetails> awardDetailsAdapter = this.giveGetAwardDetails_adapter;
                     if (awardDetailsAdapter == null) {
-                        awardDetailsAdapter = this.gson.a(GiveGetAwardDetails.class);
+                        awardDetailsAdapter = this.gson.getAdapter(GiveGetAwardDetails.class);
                         this.giveGetAwardDetails_adapter = awardDetailsAdapter;
                     }
                     builder.awardDetails(awardDetailsAdapter.read(jsonReader));

@@ -1,20 +1,20 @@
 package com.uber.model.core.generated.rtapi.models.giveget;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GiveGetPromotionValueString$Companion {
     private GiveGetPromotionValueString$Companion() {
     }
 
-    public GiveGetPromotionValueString$Companion(kdz marker) {
+    public GiveGetPromotionValueString$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public final GiveGetPromotionValueString wrap(String value) {
         // The constructor calls kec.d on value again, so a value passed through wrap goes through
         // that call twice.
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new GiveGetPromotionValueString(value);
     }
 }

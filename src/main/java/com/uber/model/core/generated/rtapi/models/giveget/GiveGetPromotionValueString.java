@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.giveget;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(GiveGetPromotionValueString_GsonTypeAdapter.class)
 public class GiveGetPromotionValueString extends TypeSafeString {
@@ -15,7 +15,7 @@ public class GiveGetPromotionValueString extends TypeSafeString {
      */
     public GiveGetPromotionValueString(String value) {
         super(value);
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final GiveGetPromotionValueString wrap(String value) {

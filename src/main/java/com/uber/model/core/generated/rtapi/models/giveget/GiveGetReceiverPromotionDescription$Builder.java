@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.giveget;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, and each setter returns the builder so calls can be chained. build() may be called more

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.helium;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DemandShapingScheduleConfirmationData$Companion {
     private DemandShapingScheduleConfirmationData$Companion() {

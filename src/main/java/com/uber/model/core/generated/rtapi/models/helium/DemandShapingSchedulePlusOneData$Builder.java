@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.helium;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable counterpart of DemandShapingSchedulePlusOneData. Nothing here is synchronized, so one
@@ -34,7 +34,7 @@ public class DemandShapingSchedulePlusOneData$Builder {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public DemandShapingSchedulePlusOneData$Builder(String title, String productExplanation, String buttonTitleNow, String buttonTitleLater, String buttonSubtitleLater, String bookingETDStringNow, String bookingETDStringLater, String bookingTitleNow, String bookingTitleLater, int i, kdz marker) {
+    public DemandShapingSchedulePlusOneData$Builder(String title, String productExplanation, String buttonTitleNow, String buttonTitleLater, String buttonSubtitleLater, String bookingETDStringNow, String bookingETDStringLater, String bookingTitleNow, String bookingTitleLater, int i, DefaultConstructorMarker marker) {
         // Uses the same bit layout as the data class: 1 for title through 256 for
         // bookingTitleLater.
         this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : productExplanation, (i & 4) != 0 ? null : buttonTitleNow, (i & 8) != 0 ? null : buttonTitleLater, (i & 16) != 0 ? null : buttonSubtitleLater, (i & 32) != 0 ? null : bookingETDStringNow, (i & 64) != 0 ? null : bookingETDStringLater, (i & 128) != 0 ? null : bookingTitleNow, (i & 256) != 0 ? null : bookingTitleLater);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.helium;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DemandShapingSchedulePlusOneData$Companion {
     private DemandShapingSchedulePlusOneData$Companion() {
     }
 
-    public DemandShapingSchedulePlusOneData$Companion(kdz marker) {
+    public DemandShapingSchedulePlusOneData$Companion(DefaultConstructorMarker marker) {
         // The marker is not used; only the private constructor runs.
         this();
     }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.helium;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialization goes through DemandShapingSchedulePlusOneData_GsonTypeAdapter. A new field must
@@ -75,7 +75,7 @@ public class DemandShapingSchedulePlusOneData {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public DemandShapingSchedulePlusOneData(String title, String productExplanation, String buttonTitleNow, String buttonTitleLater, String buttonSubtitleLater, String bookingETDStringNow, String bookingETDStringLater, String bookingTitleNow, String bookingTitleLater, int i, kdz marker) {
+    public DemandShapingSchedulePlusOneData(String title, String productExplanation, String buttonTitleNow, String buttonTitleLater, String buttonSubtitleLater, String bookingETDStringNow, String bookingETDStringLater, String bookingTitleNow, String bookingTitleLater, int i, DefaultConstructorMarker marker) {
         // Bits follow parameter order: title is 1, productExplanation is 2, and so on up to
         // bookingTitleLater at 256.
         this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : productExplanation, (i & 4) != 0 ? null : buttonTitleNow, (i & 8) != 0 ? null : buttonTitleLater, (i & 16) != 0 ? null : buttonSubtitleLater, (i & 32) != 0 ? null : bookingETDStringNow, (i & 64) != 0 ? null : bookingETDStringLater, (i & 128) != 0 ? null : bookingTitleNow, (i & 256) != 0 ? null : bookingTitleLater);
@@ -97,7 +97,7 @@ public class DemandShapingSchedulePlusOneData {
         if (this != obj) {
             if (obj instanceof DemandShapingSchedulePlusOneData) {
                 DemandShapingSchedulePlusOneData demandShapingSchedulePlusOneData = (DemandShapingSchedulePlusOneData) obj;
-                if (kec.a((Object) title(), (Object) demandShapingSchedulePlusOneData.title()) && kec.a((Object) productExplanation(), (Object) demandShapingSchedulePlusOneData.productExplanation()) && kec.a((Object) buttonTitleNow(), (Object) demandShapingSchedulePlusOneData.buttonTitleNow()) && kec.a((Object) buttonTitleLater(), (Object) demandShapingSchedulePlusOneData.buttonTitleLater()) && kec.a((Object) buttonSubtitleLater(), (Object) demandShapingSchedulePlusOneData.buttonSubtitleLater()) && kec.a((Object) bookingETDStringNow(), (Object) demandShapingSchedulePlusOneData.bookingETDStringNow()) && kec.a((Object) bookingETDStringLater(), (Object) demandShapingSchedulePlusOneData.bookingETDStringLater()) && kec.a((Object) bookingTitleNow(), (Object) demandShapingSchedulePlusOneData.bookingTitleNow()) && kec.a((Object) bookingTitleLater(), (Object) demandShapingSchedulePlusOneData.bookingTitleLater())) {
+                if (Intrinsics.areEqual((Object) title(), (Object) demandShapingSchedulePlusOneData.title()) && Intrinsics.areEqual((Object) productExplanation(), (Object) demandShapingSchedulePlusOneData.productExplanation()) && Intrinsics.areEqual((Object) buttonTitleNow(), (Object) demandShapingSchedulePlusOneData.buttonTitleNow()) && Intrinsics.areEqual((Object) buttonTitleLater(), (Object) demandShapingSchedulePlusOneData.buttonTitleLater()) && Intrinsics.areEqual((Object) buttonSubtitleLater(), (Object) demandShapingSchedulePlusOneData.buttonSubtitleLater()) && Intrinsics.areEqual((Object) bookingETDStringNow(), (Object) demandShapingSchedulePlusOneData.bookingETDStringNow()) && Intrinsics.areEqual((Object) bookingETDStringLater(), (Object) demandShapingSchedulePlusOneData.bookingETDStringLater()) && Intrinsics.areEqual((Object) bookingTitleNow(), (Object) demandShapingSchedulePlusOneData.bookingTitleNow()) && Intrinsics.areEqual((Object) bookingTitleLater(), (Object) demandShapingSchedulePlusOneData.bookingTitleLater())) {
                     return true;
                 }
             }

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Declares one constructor parameter, matching the Gson instance the constructor takes.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class DemandShapingSchedulePlusOneData_GsonTypeAdapter extends dwj<DemandShapingSchedulePlusOneData> {
+final class DemandShapingSchedulePlusOneData_GsonTypeAdapter extends TypeAdapter<DemandShapingSchedulePlusOneData> {
     private final Gson gson;
 
     public DemandShapingSchedulePlusOneData_GsonTypeAdapter(Gson gson) {

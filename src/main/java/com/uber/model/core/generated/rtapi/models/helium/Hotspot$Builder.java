@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.helium;
 
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike callout and encodedPolyline, location has no null default that build() will accept.
@@ -20,12 +20,12 @@ public class Hotspot$Builder {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public Hotspot$Builder(Location location, HotspotCallout callout, String encodedPolyline, int i, kdz marker) {
+    public Hotspot$Builder(Location location, HotspotCallout callout, String encodedPolyline, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : callout, (i & 4) != 0 ? null : encodedPolyline);
     }
 
     public Hotspot$Builder location(Location location) {
-        kec.d(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         Hotspot$Builder hotspot$Builder = this;
         hotspot$Builder.location = location;
         return hotspot$Builder;

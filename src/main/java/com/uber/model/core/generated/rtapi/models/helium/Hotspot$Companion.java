@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.helium;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Hotspot$Companion {
     private Hotspot$Companion() {
     }
 
-    public Hotspot$Companion(kdz marker) {
+    public Hotspot$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

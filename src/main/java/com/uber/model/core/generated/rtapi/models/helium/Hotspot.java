@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.helium;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(Hotspot_GsonTypeAdapter.class)
 public class Hotspot {
@@ -13,7 +13,7 @@ public class Hotspot {
     private final Location location;
 
     public Hotspot(Location location, HotspotCallout callout, String encodedPolyline) {
-        kec.d(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         this.location = location;
         this.callout = callout;
         this.encodedPolyline = encodedPolyline;
@@ -42,7 +42,7 @@ public class Hotspot {
                 Hotspot hotspot = (Hotspot) obj;
                 // All three fields must match. Because the check uses instanceof, a subclass
                 // instance with equal fields also compares equal.
-                if (kec.a(location(), hotspot.location()) && kec.a(callout(), hotspot.callout()) && kec.a((Object) encodedPolyline(), (Object) hotspot.encodedPolyline())) {
+                if (Intrinsics.areEqual(location(), hotspot.location()) && Intrinsics.areEqual(callout(), hotspot.callout()) && Intrinsics.areEqual((Object) encodedPolyline(), (Object) hotspot.encodedPolyline())) {
                     return true;
                 }
             }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.helium;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable. Setters return this for chaining, and build may be called again to get more instances.
@@ -16,7 +16,7 @@ public class HotspotCallout$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public HotspotCallout$Builder(String topText2, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public HotspotCallout$Builder(String topText2, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : topText2, (i & 2) != 0 ? null : str);
     }
 
@@ -33,11 +33,11 @@ public class HotspotCallout$Builder {
     public HotspotCallout build() {
         // Mask 4 turns the null into ByteString.EMPTY, so a built callout never carries unknown
         // fields.
-        return new HotspotCallout(this.topText, this.bottomText, (ByteString) null, 4, (DefaultConstructorMarker2) null);
+        return new HotspotCallout(this.topText, this.bottomText, (ByteString) null, 4, (DefaultConstructorMarker) null);
     }
 
     public HotspotCallout$Builder() {
         // Mask 3 leaves both texts null.
-        this((String) null, (String) null, 3, (DefaultConstructorMarker2) null);
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 }

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.helium;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class HotspotCallout$Companion$ADAPTER$1 extends ProtoAdapter<HotspotCallout> {
     HotspotCallout$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
@@ -17,15 +17,15 @@ public final class HotspotCallout$Companion$ADAPTER$1 extends ProtoAdapter<Hotsp
 
     @Override
     public final int encodedSize(HotspotCallout value) {
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return ProtoAdapter.STRING.encodedSizeWithTag(1, value.topText()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.bottomText())
                 + value.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter writer, HotspotCallout value) throws IOException {
-        Intrinsics.checkParameterIsNotNull(writer, "writer");
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.topText());
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.bottomText());
         // Unknown fields are written back after the known ones, so a decode and encode round trip
@@ -35,7 +35,7 @@ public final class HotspotCallout$Companion$ADAPTER$1 extends ProtoAdapter<Hotsp
 
     @Override
     public final HotspotCallout decode(ProtoReader reader) throws IOException {
-        Intrinsics.checkParameterIsNotNull(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         long token = reader.beginMessage();
         String topText = null;
         String bottomText = null;

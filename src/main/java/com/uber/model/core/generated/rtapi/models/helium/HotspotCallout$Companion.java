@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.helium;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HotspotCallout$Companion {
     private HotspotCallout$Companion() {
     }
 
-    public HotspotCallout$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public HotspotCallout$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -15,6 +15,6 @@ public final class HotspotCallout$Companion {
      * constructor.
      */
     public final HotspotCallout$Builder builder() {
-        return new HotspotCallout$Builder((String) null, (String) null, 3, (DefaultConstructorMarker2) null);
+        return new HotspotCallout$Builder((String) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 }

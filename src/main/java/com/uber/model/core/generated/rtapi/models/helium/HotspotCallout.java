@@ -2,16 +2,16 @@ package com.uber.model.core.generated.rtapi.models.helium;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(HotspotCallout_GsonTypeAdapter.class)
-public class HotspotCallout extends ProtoMessage {
+public class HotspotCallout extends Message {
     public static final HotspotCallout$Companion Companion = new HotspotCallout$Companion(null);
     /**
      * This must be set before any instance is built, because the constructor passes it to the
@@ -27,7 +27,7 @@ public class HotspotCallout extends ProtoMessage {
      * when there are none.
      */
     public HotspotCallout(String str, String str2, ByteString byteString) {
-        Intrinsics.checkParameterIsNotNull(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.topText = str;
         this.bottomText = str2;
@@ -35,7 +35,7 @@ public class HotspotCallout extends ProtoMessage {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public HotspotCallout(String str, String str2, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public HotspotCallout(String str, String str2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
@@ -85,7 +85,7 @@ public class HotspotCallout extends ProtoMessage {
     public HotspotCallout() {
         // Mask 7 sets all three bits, so both texts become null and unknownItems becomes
         // ByteString.EMPTY. The nulls passed here are ignored.
-        this((String) null, (String) null, (ByteString) null, 7, (DefaultConstructorMarker2) null);
+        this((String) null, (String) null, (ByteString) null, 7, (DefaultConstructorMarker) null);
     }
 
     // This message has no proto builder; use builder() instead.

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.helium;
 
 import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects the fields for a HotspotExplainer. title may stay unset until build.
@@ -22,13 +22,13 @@ public class HotspotExplainer$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public HotspotExplainer$Builder(String title2, String str, String str2, ImageData icon2, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public HotspotExplainer$Builder(String title2, String str, String str2, ImageData icon2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : title2, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : icon2);
     }
 
     public HotspotExplainer$Builder title(String title2) {
         // Rejects null at once, so only the constructors can leave title unset.
-        Intrinsics.checkParameterIsNotNull(title2, "title");
+        Intrinsics.checkNotNullParameter(title2, "title");
         this.title = title2;
         return this;
     }
@@ -61,6 +61,6 @@ public class HotspotExplainer$Builder {
 
     public HotspotExplainer$Builder() {
         // Mask 15 sets all four bits, which leaves every field null.
-        this((String) null, (String) null, (String) null, (ImageData) null, 15, (DefaultConstructorMarker2) null);
+        this((String) null, (String) null, (String) null, (ImageData) null, 15, (DefaultConstructorMarker) null);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.helium;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(HotspotExplainer_GsonTypeAdapter.class)
 public class HotspotExplainer {
@@ -17,7 +17,7 @@ public class HotspotExplainer {
      * title must not be null. subtitle, buttonText and icon may be null.
      */
     public HotspotExplainer(String str, String subtitle2, String buttonText2, ImageData imageData) {
-        Intrinsics.checkParameterIsNotNull(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         this.title = str;
         this.subtitle = subtitle2;
         this.buttonText = buttonText2;

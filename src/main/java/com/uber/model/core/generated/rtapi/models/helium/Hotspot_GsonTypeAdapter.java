@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter;
 import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCount;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class Hotspot_GsonTypeAdapter extends TypeAdapter<Hotspot> {

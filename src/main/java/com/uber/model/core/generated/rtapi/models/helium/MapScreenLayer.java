@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.helium;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each constant's JSON form is the string in its SerializedName, which differs from the constant

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.helium;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ConstructorMarker;
-import unnamed.ReadOnlyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable counterpart of OptimizingRoute. Setters return this for chaining and accept any List,
@@ -16,7 +16,7 @@ public class OptimizingRoute$Builder {
     private List<? extends PersonAnimationLocation> nearbyPeople;
 
     // Each set bit of mask replaces the matching argument with null.
-    public OptimizingRoute$Builder(String encodedPolyline, List nearbyHotspots, List nearbyPeople, int mask, ConstructorMarker marker) {
+    public OptimizingRoute$Builder(String encodedPolyline, List nearbyHotspots, List nearbyPeople, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : encodedPolyline, (mask & 2) != 0 ? null : nearbyHotspots, (mask & 4) != 0 ? null : nearbyPeople);
     }
 
@@ -49,6 +49,6 @@ public class OptimizingRoute$Builder {
     public  OptimizingRoute build() {
         // A null list stays null rather than becoming empty. Non-null lists go through
         // ReadOnlyList.copyOf.
-        return new OptimizingRoute(this.encodedPolyline, this.nearbyHotspots != null ? ReadOnlyList.copyOf((Collection) this.nearbyHotspots) : null, this.nearbyPeople != null ? ReadOnlyList.copyOf((Collection) this.nearbyPeople) : null);
+        return new OptimizingRoute(this.encodedPolyline, this.nearbyHotspots != null ? ImmutableList.copyOf((Collection) this.nearbyHotspots) : null, this.nearbyPeople != null ? ImmutableList.copyOf((Collection) this.nearbyPeople) : null);
     }
 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.helium;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Held once in OptimizingRoute.Companion. The null ConstructorMarker only selects the public
@@ -10,7 +10,7 @@ public final class OptimizingRoute$Companion {
     private  OptimizingRoute$Companion() {
     }
 
-    public  OptimizingRoute$Companion(ConstructorMarker $constructor_marker) {
+    public  OptimizingRoute$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

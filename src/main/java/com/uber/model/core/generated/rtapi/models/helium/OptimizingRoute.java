@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.models.helium;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ConstructorMarker;
-import unnamed.ReadOnlyList;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through OptimizingRoute_GsonTypeAdapter. Every field may be null, including both
@@ -14,17 +14,17 @@ import unnamed.RuntimeChecks;
 public class OptimizingRoute {
     public static final OptimizingRoute$Companion Companion = new OptimizingRoute$Companion(null);
     private final String encodedPolyline;
-    private final ReadOnlyList<Hotspot> nearbyHotspots;
-    private final ReadOnlyList<PersonAnimationLocation> nearbyPeople;
+    private final ImmutableList<Hotspot> nearbyHotspots;
+    private final ImmutableList<PersonAnimationLocation> nearbyPeople;
 
-    public OptimizingRoute(String encodedPolyline, ReadOnlyList<Hotspot> nearbyHotspots, ReadOnlyList<PersonAnimationLocation> nearbyPeople) {
+    public OptimizingRoute(String encodedPolyline, ImmutableList<Hotspot> nearbyHotspots, ImmutableList<PersonAnimationLocation> nearbyPeople) {
         this.encodedPolyline = encodedPolyline;
         this.nearbyHotspots = nearbyHotspots;
         this.nearbyPeople = nearbyPeople;
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public OptimizingRoute(String encodedPolyline, ReadOnlyList nearbyHotspots, ReadOnlyList nearbyPeople, int mask, ConstructorMarker marker) {
+    public OptimizingRoute(String encodedPolyline, ImmutableList nearbyHotspots, ImmutableList nearbyPeople, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : encodedPolyline, (mask & 2) != 0 ? null : nearbyHotspots, (mask & 4) != 0 ? null : nearbyPeople);
     }
 
@@ -32,11 +32,11 @@ public class OptimizingRoute {
         return this.encodedPolyline;
     }
 
-    public ReadOnlyList<Hotspot> nearbyHotspots() {
+    public ImmutableList<Hotspot> nearbyHotspots() {
         return this.nearbyHotspots;
     }
 
-    public ReadOnlyList<PersonAnimationLocation> nearbyPeople() {
+    public ImmutableList<PersonAnimationLocation> nearbyPeople() {
         return this.nearbyPeople;
     }
 
@@ -65,9 +65,9 @@ public class OptimizingRoute {
         if (this != other) {
             if (other instanceof OptimizingRoute) {
                 OptimizingRoute optimizingRoute = (OptimizingRoute) other;
-                if (!RuntimeChecks.areEqual((Object) encodedPolyline(), (Object) optimizingRoute.encodedPolyline()) ||
-                        !RuntimeChecks.areEqual(nearbyHotspots(), optimizingRoute.nearbyHotspots()) ||
-                        !RuntimeChecks.areEqual(nearbyPeople(), optimizingRoute.nearbyPeople())) {
+                if (!Intrinsics.areEqual((Object) encodedPolyline(), (Object) optimizingRoute.encodedPolyline()) ||
+                        !Intrinsics.areEqual(nearbyHotspots(), optimizingRoute.nearbyHotspots()) ||
+                        !Intrinsics.areEqual(nearbyPeople(), optimizingRoute.nearbyPeople())) {
                     return false;
                 }
             } else {

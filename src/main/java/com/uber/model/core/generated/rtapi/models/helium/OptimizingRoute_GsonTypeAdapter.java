@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
-import unnamed.ReadOnlyList;
-import unnamed.TypeDescriptor;
+import com.google.gson.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class OptimizingRoute_GsonTypeAdapter extends JsonTypeAdapter<OptimizingRoute> {
+final class OptimizingRoute_GsonTypeAdapter extends TypeAdapter<OptimizingRoute> {
     private final Gson gson;
     // Element adapters are fetched from gson on first use and then reused. Volatile publishes the
     // stored reference to other threads.
-    private volatile JsonTypeAdapter<ReadOnlyList<Hotspot>> immutableList__hotspot_adapter;
-    private volatile JsonTypeAdapter<ReadOnlyList<PersonAnimationLocation>> immutableList__personAnimationLocation_adapter;
+    private volatile TypeAdapter<ImmutableList<Hotspot>> immutableList__hotspot_adapter;
+    private volatile TypeAdapter<ImmutableList<PersonAnimationLocation>> immutableList__personAnimationLocation_adapter;
 
     public OptimizingRoute_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -40,7 +40,7 @@ final class OptimizingRoute_GsonTypeAdapter extends JsonTypeAdapter<OptimizingRo
             out.nullValue();
         } else {
             if (this.immutableList__hotspot_adapter == null) {
-                this.immutableList__hotspot_adapter = this.gson.getAdapter(TypeDescriptor.newParameterizedType(ReadOnlyList.class, Hotspot.class));
+                this.immutableList__hotspot_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Hotspot.class));
             }
             this.immutableList__hotspot_adapter.write(out, value.nearbyHotspots());
         }
@@ -49,7 +49,7 @@ final class OptimizingRoute_GsonTypeAdapter extends JsonTypeAdapter<OptimizingRo
             out.nullValue();
         } else {
             if (this.immutableList__personAnimationLocation_adapter == null) {
-                this.immutableList__personAnimationLocation_adapter = this.gson.getAdapter(TypeDescriptor.newParameterizedType(ReadOnlyList.class, PersonAnimationLocation.class));
+                this.immutableList__personAnimationLocation_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PersonAnimationLocation.class));
             }
             this.immutableList__personAnimationLocation_adapter.write(out, value.nearbyPeople());
         }
@@ -103,13 +103,13 @@ final class OptimizingRoute_GsonTypeAdapter extends JsonTypeAdapter<OptimizingRo
                         break;
                     case 1:
                         if (this.immutableList__hotspot_adapter == null) {
-                            this.immutableList__hotspot_adapter = this.gson.getAdapter(TypeDescriptor.newParameterizedType(ReadOnlyList.class, Hotspot.class));
+                            this.immutableList__hotspot_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Hotspot.class));
                         }
                         builder.nearbyHotspots(this.immutableList__hotspot_adapter.read(in));
                         break;
                     case 2:
                         if (this.immutableList__personAnimationLocation_adapter == null) {
-                            this.immutableList__personAnimationLocation_adapter = this.gson.getAdapter(TypeDescriptor.newParameterizedType(ReadOnlyList.class, PersonAnimationLocation.class));
+                            this.immutableList__personAnimationLocation_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PersonAnimationLocation.class));
                         }
                         builder.nearbyPeople(this.immutableList__personAnimationLocation_adapter.read(in));
                         break;

@@ -5,8 +5,8 @@ import com.uber.model.core.generated.rtapi.models.location.Location;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ConstructorMarker;
-import unnamed.ReadOnlyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable counterpart of PeopleWaiting. Setters return this for chaining, and the list becomes a
@@ -17,7 +17,7 @@ public class PeopleWaiting$Builder {
     private List<? extends PersonAnimationLocation> nearbyPeople;
 
     // Each set bit of mask replaces the matching argument with null.
-    public PeopleWaiting$Builder(Location rendezvousLocation, List nearbyPeople, int mask, ConstructorMarker marker) {
+    public PeopleWaiting$Builder(Location rendezvousLocation, List nearbyPeople, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : rendezvousLocation, (mask & 2) != 0 ? null : nearbyPeople);
     }
 
@@ -43,6 +43,6 @@ public class PeopleWaiting$Builder {
 
     public  PeopleWaiting build() {
         // A null list stays null rather than empty. rendezvousLocation passes through as set.
-        return new PeopleWaiting(this.rendezvousLocation, this.nearbyPeople != null ? ReadOnlyList.copyOf((Collection) this.nearbyPeople) : null);
+        return new PeopleWaiting(this.rendezvousLocation, this.nearbyPeople != null ? ImmutableList.copyOf((Collection) this.nearbyPeople) : null);
     }
 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.helium;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Held once in PeopleWaiting.Companion. builder() starts with both fields null via mask 3.
@@ -9,7 +9,7 @@ public final class PeopleWaiting$Companion {
     private  PeopleWaiting$Companion() {
     }
 
-    public  PeopleWaiting$Companion(ConstructorMarker $constructor_marker) {
+    public  PeopleWaiting$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

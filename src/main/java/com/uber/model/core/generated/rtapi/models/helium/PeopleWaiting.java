@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.models.helium;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.ConstructorMarker;
-import unnamed.ReadOnlyList;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through PeopleWaiting_GsonTypeAdapter. Both fields may be null.
@@ -14,15 +14,15 @@ import unnamed.RuntimeChecks;
 public class PeopleWaiting {
     public static final PeopleWaiting$Companion Companion = new PeopleWaiting$Companion(null);
     private final Location rendezvousLocation;
-    private final ReadOnlyList<PersonAnimationLocation> nearbyPeople;
+    private final ImmutableList<PersonAnimationLocation> nearbyPeople;
 
-    public PeopleWaiting(Location rendezvousLocation, ReadOnlyList<PersonAnimationLocation> nearbyPeople) {
+    public PeopleWaiting(Location rendezvousLocation, ImmutableList<PersonAnimationLocation> nearbyPeople) {
         this.rendezvousLocation = rendezvousLocation;
         this.nearbyPeople = nearbyPeople;
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public PeopleWaiting(Location rendezvousLocation, ReadOnlyList nearbyPeople, int mask, ConstructorMarker marker) {
+    public PeopleWaiting(Location rendezvousLocation, ImmutableList nearbyPeople, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : rendezvousLocation, (mask & 2) != 0 ? null : nearbyPeople);
     }
 
@@ -30,7 +30,7 @@ public class PeopleWaiting {
         return this.rendezvousLocation;
     }
 
-    public ReadOnlyList<PersonAnimationLocation> nearbyPeople() {
+    public ImmutableList<PersonAnimationLocation> nearbyPeople() {
         return this.nearbyPeople;
     }
 
@@ -59,7 +59,7 @@ public class PeopleWaiting {
         if (this != other) {
             if (other instanceof PeopleWaiting) {
                 PeopleWaiting peopleWaiting = (PeopleWaiting) other;
-                if (!RuntimeChecks.areEqual(rendezvousLocation(), peopleWaiting.rendezvousLocation()) || !RuntimeChecks.areEqual(nearbyPeople(), peopleWaiting.nearbyPeople())) {
+                if (!Intrinsics.areEqual(rendezvousLocation(), peopleWaiting.rendezvousLocation()) || !Intrinsics.areEqual(nearbyPeople(), peopleWaiting.nearbyPeople())) {
                     return false;
                 }
             } else {

@@ -9,17 +9,17 @@ import com.uber.model.core.generated.rtapi.models.location.Location;
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
-import unnamed.ReadOnlyList;
-import unnamed.TypeDescriptor;
+import com.google.gson.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PeopleWaiting_GsonTypeAdapter extends JsonTypeAdapter<PeopleWaiting> {
+final class PeopleWaiting_GsonTypeAdapter extends TypeAdapter<PeopleWaiting> {
     private final Gson gson;
     // Adapters are fetched from gson on first use and then reused. Volatile publishes the stored
     // reference to other threads.
-    private volatile JsonTypeAdapter<ReadOnlyList<PersonAnimationLocation>> immutableList__personAnimationLocation_adapter;
-    private volatile JsonTypeAdapter<Location> location_adapter;
+    private volatile TypeAdapter<ImmutableList<PersonAnimationLocation>> immutableList__personAnimationLocation_adapter;
+    private volatile TypeAdapter<Location> location_adapter;
 
     public PeopleWaiting_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -47,7 +47,7 @@ final class PeopleWaiting_GsonTypeAdapter extends JsonTypeAdapter<PeopleWaiting>
             out.nullValue();
         } else {
             if (this.immutableList__personAnimationLocation_adapter == null) {
-                this.immutableList__personAnimationLocation_adapter = this.gson.getAdapter(TypeDescriptor.newParameterizedType(ReadOnlyList.class, PersonAnimationLocation.class));
+                this.immutableList__personAnimationLocation_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PersonAnimationLocation.class));
             }
             this.immutableList__personAnimationLocation_adapter.write(out, value.nearbyPeople());
         }
@@ -97,7 +97,7 @@ final class PeopleWaiting_GsonTypeAdapter extends JsonTypeAdapter<PeopleWaiting>
                         break;
                     case 1:
                         if (this.immutableList__personAnimationLocation_adapter == null) {
-                            this.immutableList__personAnimationLocation_adapter = this.gson.getAdapter(TypeDescriptor.newParameterizedType(ReadOnlyList.class, PersonAnimationLocation.class));
+                            this.immutableList__personAnimationLocation_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PersonAnimationLocation.class));
                         }
                         builder.nearbyPeople(this.immutableList__personAnimationLocation_adapter.read(in));
                         break;

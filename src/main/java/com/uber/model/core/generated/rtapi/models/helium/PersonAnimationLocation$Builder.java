@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.helium;
 import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.ConstructorMarker;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields start null here, even location. The requirement is enforced only by the location
@@ -16,7 +16,7 @@ public class PersonAnimationLocation$Builder {
     private ImageData personImage;
 
     // Each set bit of mask replaces the matching argument with null.
-    public PersonAnimationLocation$Builder(Location location, String encodedWalkingPolyline, ImageData imageData, int mask, ConstructorMarker marker) {
+    public PersonAnimationLocation$Builder(Location location, String encodedWalkingPolyline, ImageData imageData, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : location, (mask & 2) != 0 ? null : encodedWalkingPolyline, (mask & 4) != 0 ? null : imageData);
     }
 
@@ -33,7 +33,7 @@ public class PersonAnimationLocation$Builder {
     public  PersonAnimationLocation$Builder location(Location location) {
         // location goes through checkNotNullParameter before it is stored. The builder
         // constructors skip this check.
-        RuntimeChecks.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         PersonAnimationLocation$Builder personAnimationLocation$Builder = this;
         personAnimationLocation$Builder.location = location;
         return personAnimationLocation$Builder;

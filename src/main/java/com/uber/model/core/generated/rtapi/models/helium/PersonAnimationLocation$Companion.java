@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.helium;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PersonAnimationLocation$Companion {
     private  PersonAnimationLocation$Companion() {
     }
 
-    public  PersonAnimationLocation$Companion(ConstructorMarker $constructor_marker) {
+    public  PersonAnimationLocation$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

@@ -4,7 +4,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike OptimizingRoute and PeopleWaiting, location is required here. encodedWalkingPolyline and
@@ -19,7 +19,7 @@ public class PersonAnimationLocation {
 
     public PersonAnimationLocation(Location location, String encodedWalkingPolyline, ImageData personImage) {
         // location is the one field checked at construction. The other two are stored as given.
-        RuntimeChecks.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         this.location = location;
         this.encodedWalkingPolyline = encodedWalkingPolyline;
         this.personImage = personImage;
@@ -55,9 +55,9 @@ public class PersonAnimationLocation {
         if (this != other) {
             if (other instanceof PersonAnimationLocation) {
                 PersonAnimationLocation personAnimationLocation = (PersonAnimationLocation) other;
-                if (!RuntimeChecks.areEqual(location(), personAnimationLocation.location()) ||
-                        !RuntimeChecks.areEqual((Object) encodedWalkingPolyline(), (Object) personAnimationLocation.encodedWalkingPolyline()) ||
-                        !RuntimeChecks.areEqual(personImage(), personAnimationLocation.personImage())) {
+                if (!Intrinsics.areEqual(location(), personAnimationLocation.location()) ||
+                        !Intrinsics.areEqual((Object) encodedWalkingPolyline(), (Object) personAnimationLocation.encodedWalkingPolyline()) ||
+                        !Intrinsics.areEqual(personImage(), personAnimationLocation.personImage())) {
                     return false;
                 }
             } else {

@@ -2,14 +2,14 @@ package com.uber.model.core.generated.rtapi.models.imagedata;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.internal.Internal;
 
 import kotlin.reflect.KClass;
-import unnamed.ByteString;
+import okio.ByteString;
 
 /**
  * Wire adapter for ImageData: tag 1 height, 2 width, 3 url, 4 guinness, 5 format.

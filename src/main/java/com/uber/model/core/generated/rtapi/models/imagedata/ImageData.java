@@ -1,17 +1,17 @@
 package com.uber.model.core.generated.rtapi.models.imagedata;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ByteString;
-import unnamed.eiu;
+import okio.ByteString;
+import com.squareup.wire.Message;
 
 @GsonSerializable(ImageData_GsonTypeAdapter.class)
-public class ImageData extends eiu {
+public class ImageData extends Message {
     public static final ImageData$Companion Companion = new ImageData$Companion(null);
     /**
      * Protobuf adapter. When nested, messages of this type are length-delimited.

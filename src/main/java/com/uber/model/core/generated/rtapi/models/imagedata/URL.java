@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.imagedata;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUrl;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(URL_GsonTypeAdapter.class)
 public class URL extends TypeSafeUrl {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.itinerary;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class MultimodalItineraryInfo$Builder {
     private UUID itineraryUUID;
@@ -8,7 +8,7 @@ public class MultimodalItineraryInfo$Builder {
 
     public MultimodalItineraryInfo$Builder() {
         // Mask 3 leaves both fields null until the setters run.
-        this((UUID) null, (MultimodalItineraryType) null, 3, (DefaultConstructorMarker2) null);
+        this((UUID) null, (MultimodalItineraryType) null, 3, (DefaultConstructorMarker) null);
     }
 
     public MultimodalItineraryInfo$Builder(UUID itineraryUUID, MultimodalItineraryType type) {
@@ -37,7 +37,7 @@ public class MultimodalItineraryInfo$Builder {
     }
 
     // Bits in mask mark the arguments that fall back to their default (null)
-    public MultimodalItineraryInfo$Builder(UUID itineraryUUID, MultimodalItineraryType type, int mask, DefaultConstructorMarker2 marker) {
+    public MultimodalItineraryInfo$Builder(UUID itineraryUUID, MultimodalItineraryType type, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : itineraryUUID, (mask & 2) != 0 ? null : type);
     }
 }

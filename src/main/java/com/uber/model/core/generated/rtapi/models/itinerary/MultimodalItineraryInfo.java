@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.itinerary;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(MultimodalItineraryInfo_GsonTypeAdapter.class)
 public class MultimodalItineraryInfo {
@@ -13,7 +13,7 @@ public class MultimodalItineraryInfo {
 
     public MultimodalItineraryInfo() {
         // Mask 3 sets bits 1 and 2, so both fields start null.
-        this((UUID) null, (MultimodalItineraryType) null, 3, (DefaultConstructorMarker2) null);
+        this((UUID) null, (MultimodalItineraryType) null, 3, (DefaultConstructorMarker) null);
     }
 
     public MultimodalItineraryInfo(UUID itineraryUUID, MultimodalItineraryType type) {
@@ -30,7 +30,7 @@ public class MultimodalItineraryInfo {
     }
 
     // Bits in mask mark the arguments that fall back to their default (null)
-    public MultimodalItineraryInfo(UUID itineraryUUID, MultimodalItineraryType type, int mask, DefaultConstructorMarker2 marker) {
+    public MultimodalItineraryInfo(UUID itineraryUUID, MultimodalItineraryType type, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears itineraryUUID and bit 2 clears type, whatever value is passed for them.
         this((mask & 1) != 0 ? null : itineraryUUID, (mask & 2) != 0 ? null : type);
     }

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.itinerary;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UUID$Companion {
     private UUID$Companion() {
     }
 
-    public UUID$Companion(DefaultConstructorMarker2 marker) {
+    public UUID$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

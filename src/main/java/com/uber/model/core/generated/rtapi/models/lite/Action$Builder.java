@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class Action$Builder {
     private String deepLink;
@@ -12,7 +12,7 @@ public class Action$Builder {
 
     public Action$Builder() {
         // Mask 63 covers all six bits, so a new builder holds only nulls.
-        this((ActionType) null, (String) null, (String) null, (String) null, (String) null, (String) null, 63, (DefaultConstructorMarker2) null);
+        this((ActionType) null, (String) null, (String) null, (String) null, (String) null, (String) null, 63, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -66,7 +66,7 @@ public class Action$Builder {
     }
 
     // Bits in mask mark the arguments that fall back to their default (null)
-    public Action$Builder(ActionType type, String text, String deepLink, String title, String subTitle, String imageUrl, int mask, DefaultConstructorMarker2 marker) {
+    public Action$Builder(ActionType type, String text, String deepLink, String title, String subTitle, String imageUrl, int mask, DefaultConstructorMarker marker) {
         // Same mask layout as Action: bit 1 for type up to bit 32 for imageUrl.
         this((mask & 1) != 0 ? null : type, (mask & 2) != 0 ? null : text, (mask & 4) != 0 ? null : deepLink, (mask & 8) != 0 ? null : title, (mask & 16) != 0 ? null : subTitle, (mask & 32) != 0 ? null : imageUrl);
     }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six optional fields, any of which may be null; equality and hashing use all six.
@@ -20,7 +20,7 @@ public class Action {
 
     public Action() {
         // 63 is 1+2+4+8+16+32, the mask with all six bits set, so every field starts null.
-        this((ActionType) null, (String) null, (String) null, (String) null, (String) null, (String) null, 63, (DefaultConstructorMarker2) null);
+        this((ActionType) null, (String) null, (String) null, (String) null, (String) null, (String) null, 63, (DefaultConstructorMarker) null);
     }
 
     public Action(ActionType type, String text, String deepLink, String title, String subTitle, String imageUrl) {
@@ -53,7 +53,7 @@ public class Action {
     }
 
     // Bits in mask mark the arguments that fall back to their default (null)
-    public Action(ActionType type, String text, String deepLink, String title, String subTitle, String imageUrl, int mask, DefaultConstructorMarker2 marker) {
+    public Action(ActionType type, String text, String deepLink, String title, String subTitle, String imageUrl, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is type, 2 text, 4 deepLink, 8 title, 16 subTitle, 32 imageUrl; a set bit forces
         // that field to null.
         this((mask & 1) != 0 ? null : type, (mask & 2) != 0 ? null : text, (mask & 4) != 0 ? null : deepLink, (mask & 8) != 0 ? null : title, (mask & 16) != 0 ? null : subTitle, (mask & 32) != 0 ? null : imageUrl);

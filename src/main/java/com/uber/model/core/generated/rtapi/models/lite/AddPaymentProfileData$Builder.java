@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. Each build() makes a new AddPaymentProfileData from the current
@@ -22,7 +22,7 @@ public class AddPaymentProfileData$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public AddPaymentProfileData$Builder(String displayName, String iconUrl, String addFlowWebViewUrl, String paymentMethodName, String subText, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AddPaymentProfileData$Builder(String displayName, String iconUrl, String addFlowWebViewUrl, String paymentMethodName, String subText, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits follow argument order, 1 for displayName up to 16 for subText; the marker argument
         // is unused.
         this((mask & 1) != 0 ? (String) null : displayName, (mask & 2) != 0 ? (String) null : iconUrl, (mask & 4) != 0 ? (String) null : addFlowWebViewUrl, (mask & 8) != 0 ? (String) null : paymentMethodName, (mask & 16) != 0 ? (String) null : subText);

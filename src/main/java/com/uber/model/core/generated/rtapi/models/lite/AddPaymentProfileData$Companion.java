@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AddPaymentProfileData$Companion {
     private AddPaymentProfileData$Companion() {
     }
 
-    public AddPaymentProfileData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AddPaymentProfileData$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of five optional strings; any field may be null. JSON conversion goes through
@@ -30,7 +30,7 @@ public class AddPaymentProfileData {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public AddPaymentProfileData(String displayName, String iconUrl, String addFlowWebViewUrl, String paymentMethodName, String subText, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AddPaymentProfileData(String displayName, String iconUrl, String addFlowWebViewUrl, String paymentMethodName, String subText, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 is displayName, 2 iconUrl, 4 addFlowWebViewUrl, 8 paymentMethodName, 16 subText;
         // the marker argument is never read.
         this((mask & 1) != 0 ? (String) null : displayName, (mask & 2) != 0 ? (String) null : iconUrl, (mask & 4) != 0 ? (String) null : addFlowWebViewUrl, (mask & 8) != 0 ? (String) null : paymentMethodName, (mask & 16) != 0 ? (String) null : subText);

@@ -5,8 +5,8 @@ import com.uber.model.core.generated.rtapi.services.payments.RiderPaymentUnpaidB
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Holds plain List values as given until build(), so changes made to a passed list before build()
@@ -26,7 +26,7 @@ public class ArrearInfo$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public ArrearInfo$Builder(List unpaidBills, Boolean canCashDefer, String totalFormattedAmount, List eligiblePaymentProfiles, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ArrearInfo$Builder(List unpaidBills, Boolean canCashDefer, String totalFormattedAmount, List eligiblePaymentProfiles, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits: 1 unpaidBills, 2 canCashDefer, 4 totalFormattedAmount, 8 eligiblePaymentProfiles;
         // the marker argument is never read.
         this((mask & 1) != 0 ? (List) null : unpaidBills, (mask & 2) != 0 ? (Boolean) null : canCashDefer, (mask & 4) != 0 ? (String) null : totalFormattedAmount, (mask & 8) != 0 ? (List) null : eligiblePaymentProfiles);

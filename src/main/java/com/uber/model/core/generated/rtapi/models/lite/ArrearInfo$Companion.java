@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ArrearInfo$Companion {
     private ArrearInfo$Companion() {
     }
 
-    public ArrearInfo$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ArrearInfo$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

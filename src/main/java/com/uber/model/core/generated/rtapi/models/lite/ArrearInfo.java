@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.models.lite;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.services.payments.RiderPaymentUnpaidBill;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields are optional and may be null.
@@ -26,7 +26,7 @@ public class ArrearInfo {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public ArrearInfo(ImmutableList unpaidBills, Boolean canCashDefer, String totalFormattedAmount, ImmutableList eligiblePaymentProfiles, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ArrearInfo(ImmutableList unpaidBills, Boolean canCashDefer, String totalFormattedAmount, ImmutableList eligiblePaymentProfiles, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 is unpaidBills, 2 canCashDefer, 4 totalFormattedAmount, 8 eligiblePaymentProfiles;
         // the marker argument is never read.
         this((mask & 1) != 0 ? (ImmutableList) null : unpaidBills, (mask & 2) != 0 ? (Boolean) null : canCashDefer, (mask & 4) != 0 ? (String) null : totalFormattedAmount, (mask & 8) != 0 ? (ImmutableList) null : eligiblePaymentProfiles);

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable collector for the modal's fields. Setters overwrite and return this for chaining.
@@ -13,7 +13,7 @@ public class CancelPassConfirmationModal$Builder {
 
     public CancelPassConfirmationModal$Builder() {
         // Mask 15 nulls all four arguments.
-        this((String) null, (String) null, (Action) null, (Action) null, 15, (kdz) null);
+        this((String) null, (String) null, (Action) null, (Action) null, 15, (DefaultConstructorMarker) null);
     }
 
     public CancelPassConfirmationModal$Builder(String title, String subtitle, Action proceed, Action dismiss) {
@@ -24,7 +24,7 @@ public class CancelPassConfirmationModal$Builder {
     }
 
     // Bits set in i replace the matching argument with null.
-    public CancelPassConfirmationModal$Builder(String title, String subtitle, Action proceed, Action dismiss, int i, kdz defaultConstructorMarker) {
+    public CancelPassConfirmationModal$Builder(String title, String subtitle, Action proceed, Action dismiss, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? (String) null : title, (i & 2) != 0 ? (String) null : subtitle, (i & 4) != 0 ? (Action) null : proceed, (i & 8) != 0 ? (Action) null : dismiss);
     }
 

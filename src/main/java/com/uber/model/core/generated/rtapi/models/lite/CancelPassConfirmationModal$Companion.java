@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CancelPassConfirmationModal$Companion {
     private CancelPassConfirmationModal$Companion() {
@@ -9,7 +9,7 @@ public final class CancelPassConfirmationModal$Companion {
     /**
      * The argument is ignored. The shown callers pass null.
      */
-    public CancelPassConfirmationModal$Companion(kdz defaultConstructorMarker) {
+    public CancelPassConfirmationModal$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -17,6 +17,6 @@ public final class CancelPassConfirmationModal$Companion {
      * Starts a builder with all four fields null (mask 15).
      */
     public final CancelPassConfirmationModal$Builder builder() {
-        return new CancelPassConfirmationModal$Builder((String) null, (String) null, (Action) null, (Action) null, 15, (kdz) null);
+        return new CancelPassConfirmationModal$Builder((String) null, (String) null, (Action) null, (Action) null, 15, (DefaultConstructorMarker) null);
     }
 }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a confirmation modal with two texts and two actions, all optional. Instances
@@ -21,7 +21,7 @@ public class CancelPassConfirmationModal {
      * Every field starts null: mask 15 is 1|2|4|8, one bit per argument.
      */
     public CancelPassConfirmationModal() {
-        this((String) null, (String) null, (Action) null, (Action) null, 15, (kdz) null);
+        this((String) null, (String) null, (Action) null, (Action) null, 15, (DefaultConstructorMarker) null);
     }
 
     public CancelPassConfirmationModal(String title, String subtitle, Action proceed, Action dismiss) {
@@ -32,7 +32,7 @@ public class CancelPassConfirmationModal {
     }
 
     // Bits set in i replace the matching argument with null.
-    public CancelPassConfirmationModal(String title, String subtitle, Action proceed, Action dismiss, int i, kdz defaultConstructorMarker) {
+    public CancelPassConfirmationModal(String title, String subtitle, Action proceed, Action dismiss, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? (String) null : title, (i & 2) != 0 ? (String) null : subtitle, (i & 4) != 0 ? (Action) null : proceed, (i & 8) != 0 ? (Action) null : dismiss);
     }
 
@@ -63,7 +63,7 @@ public class CancelPassConfirmationModal {
         if (this != obj) {
             if (obj instanceof CancelPassConfirmationModal) {
                 CancelPassConfirmationModal cancelPassConfirmationModal = (CancelPassConfirmationModal) obj;
-                if (!kec.a((Object) title(), (Object) cancelPassConfirmationModal.title()) || !kec.a((Object) subtitle(), (Object) cancelPassConfirmationModal.subtitle()) || !kec.a(proceed(), cancelPassConfirmationModal.proceed()) || !kec.a(dismiss(), cancelPassConfirmationModal.dismiss())) {
+                if (!Intrinsics.areEqual((Object) title(), (Object) cancelPassConfirmationModal.title()) || !Intrinsics.areEqual((Object) subtitle(), (Object) cancelPassConfirmationModal.subtitle()) || !Intrinsics.areEqual(proceed(), cancelPassConfirmationModal.proceed()) || !Intrinsics.areEqual(dismiss(), cancelPassConfirmationModal.dismiss())) {
                     return false;
                 }
             } else {

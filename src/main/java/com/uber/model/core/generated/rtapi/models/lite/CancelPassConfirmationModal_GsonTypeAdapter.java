@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Writes and reads CancelPassConfirmationModal as a JSON object with the keys title, subtitle,
  * proceed and dismiss.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class CancelPassConfirmationModal_GsonTypeAdapter extends dwj<CancelPassConfirmationModal> {
+final class CancelPassConfirmationModal_GsonTypeAdapter extends TypeAdapter<CancelPassConfirmationModal> {
     // Filled on first use and then shared by proceed and dismiss. It is volatile so other threads
     // see the stored value. Two threads racing may both fill it, and the last store stays.
-    private volatile dwj<Action> action_adapter;
+    private volatile TypeAdapter<Action> action_adapter;
     private final Gson gson;
 
     public CancelPassConfirmationModal_GsonTypeAdapter(Gson gson) {
@@ -43,7 +43,7 @@ final class CancelPassConfirmationModal_GsonTypeAdapter extends dwj<CancelPassCo
             jsonWriter.nullValue();
         } else {
             if (this.action_adapter == null) {
-                this.action_adapter = this.gson.a(Action.class);
+                this.action_adapter = this.gson.getAdapter(Action.class);
             }
             this.action_adapter.write(jsonWriter, value.proceed());
         }
@@ -52,7 +52,7 @@ final class CancelPassConfirmationModal_GsonTypeAdapter extends dwj<CancelPassCo
             jsonWriter.nullValue();
         } else {
             if (this.action_adapter == null) {
-                this.action_adapter = this.gson.a(Action.class);
+                this.action_adapter = this.gson.getAdapter(Action.class);
             }
             this.action_adapter.write(jsonWriter, value.dismiss());
         }
@@ -100,14 +100,14 @@ final class CancelPassConfirmationModal_GsonTypeAdapter extends dwj<CancelPassCo
                     builder.subtitle(jsonReader.nextString());
                 } else if (c == 2) {
                     if (this.action_adapter == null) {
-                        this.action_adapter = this.gson.a(Action.class);
+                        this.action_adapter = this.gson.getAdapter(Action.class);
                     }
                     builder.proceed(this.action_adapter.read(jsonReader));
                 } else if (c != 3) {
                     jsonReader.skipValue();
                 } else {
                     if (this.action_adapter == null) {
-                        this.action_adapter = this.gson.a(Action.class);
+                        this.action_adapter = this.gson.getAdapter(Action.class);
                     }
                     builder.dismiss(this.action_adapter.read(jsonReader));
                 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts with code null, and build() rejects that, so code must be set before building.
@@ -12,7 +12,7 @@ public class CancelTripConfirmationRequired$Builder {
 
     public CancelTripConfirmationRequired$Builder() {
         // Mask 3 nulls both arguments.
-        this((CancelTripConfirmationRequiredCode) null, (CancelTripConfirmationRequiredData) null, 3, (kdz) null);
+        this((CancelTripConfirmationRequiredCode) null, (CancelTripConfirmationRequiredData) null, 3, (DefaultConstructorMarker) null);
     }
 
     public CancelTripConfirmationRequired$Builder(CancelTripConfirmationRequiredCode cancelTripConfirmationRequiredCode, CancelTripConfirmationRequiredData cancelTripConfirmationRequiredData) {
@@ -21,12 +21,12 @@ public class CancelTripConfirmationRequired$Builder {
     }
 
     // Bits set in i replace the matching argument with null.
-    public CancelTripConfirmationRequired$Builder(CancelTripConfirmationRequiredCode cancelTripConfirmationRequiredCode, CancelTripConfirmationRequiredData cancelTripConfirmationRequiredData, int i, kdz defaultConstructorMarker) {
+    public CancelTripConfirmationRequired$Builder(CancelTripConfirmationRequiredCode cancelTripConfirmationRequiredCode, CancelTripConfirmationRequiredData cancelTripConfirmationRequiredData, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? (CancelTripConfirmationRequiredCode) null : cancelTripConfirmationRequiredCode, (i & 2) != 0 ? (CancelTripConfirmationRequiredData) null : cancelTripConfirmationRequiredData);
     }
 
     public CancelTripConfirmationRequired$Builder code(CancelTripConfirmationRequiredCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CancelTripConfirmationRequired$Companion {
     private CancelTripConfirmationRequired$Companion() {
     }
 
-    public CancelTripConfirmationRequired$Companion(kdz defaultConstructorMarker) {
+    public CancelTripConfirmationRequired$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -14,6 +14,6 @@ public final class CancelTripConfirmationRequired$Companion {
      * Starts a builder with code and data null (mask 3), so code must be set before build().
      */
     public final CancelTripConfirmationRequired$Builder builder() {
-        return new CancelTripConfirmationRequired$Builder((CancelTripConfirmationRequiredCode) null, (CancelTripConfirmationRequiredData) null, 3, (kdz) null);
+        return new CancelTripConfirmationRequired$Builder((CancelTripConfirmationRequiredCode) null, (CancelTripConfirmationRequiredData) null, 3, (DefaultConstructorMarker) null);
     }
 }

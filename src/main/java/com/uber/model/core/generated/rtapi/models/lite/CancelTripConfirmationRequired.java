@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a code that must be set with data that may be null.
@@ -17,7 +17,7 @@ public class CancelTripConfirmationRequired {
      * data is stored as given and may be null, so readers of data() must handle that.
      */
     public CancelTripConfirmationRequired(CancelTripConfirmationRequiredCode code, CancelTripConfirmationRequiredData cancelTripConfirmationRequiredData) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.data = cancelTripConfirmationRequiredData;
     }
@@ -40,7 +40,7 @@ public class CancelTripConfirmationRequired {
         if (this != obj) {
             if (obj instanceof CancelTripConfirmationRequired) {
                 CancelTripConfirmationRequired cancelTripConfirmationRequired = (CancelTripConfirmationRequired) obj;
-                if (!kec.a(code(), cancelTripConfirmationRequired.code()) || !kec.a(data(), cancelTripConfirmationRequired.data())) {
+                if (!Intrinsics.areEqual(code(), cancelTripConfirmationRequired.code()) || !Intrinsics.areEqual(data(), cancelTripConfirmationRequired.data())) {
                     return false;
                 }
             } else {

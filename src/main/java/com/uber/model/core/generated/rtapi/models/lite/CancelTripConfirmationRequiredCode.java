@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * There is only one constant, so any non-null code is CANCEL_TRIP_CONFIRMATION_REQUESTED.
  */
 public enum CancelTripConfirmationRequiredCode {
-    @dwn(a = "rtapi.lite.clientlite.cancel_trip_confirmation_requested")
+    @SerializedName(value = "rtapi.lite.clientlite.cancel_trip_confirmation_requested")
     CANCEL_TRIP_CONFIRMATION_REQUESTED
 }

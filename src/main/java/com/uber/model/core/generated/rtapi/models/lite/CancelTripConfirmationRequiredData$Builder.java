@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Collects actions as a plain List. The conversion to dcv happens only in build().
@@ -16,7 +16,7 @@ public class CancelTripConfirmationRequiredData$Builder {
 
     public CancelTripConfirmationRequiredData$Builder() {
         // Mask 7 nulls all three arguments.
-        this((String) null, (String) null, (List) null, 7, (kdz) null);
+        this((String) null, (String) null, (List) null, 7, (DefaultConstructorMarker) null);
     }
 
     public CancelTripConfirmationRequiredData$Builder(String title, String subtitle, List<? extends Action> actions) {
@@ -26,7 +26,7 @@ public class CancelTripConfirmationRequiredData$Builder {
     }
 
     // Bits set in i replace the matching argument with null.
-    public CancelTripConfirmationRequiredData$Builder(String title, String subtitle, List actions, int i, kdz defaultConstructorMarker) {
+    public CancelTripConfirmationRequiredData$Builder(String title, String subtitle, List actions, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? (String) null : title, (i & 2) != 0 ? (String) null : subtitle, (i & 4) != 0 ? (List) null : actions);
     }
 
@@ -50,6 +50,6 @@ public class CancelTripConfirmationRequiredData$Builder {
         String subtitle = this.subtitle;
         List<? extends Action> actions = this.actions;
         // A null list is passed on as null. dcv.a is called only on a non-null list.
-        return new CancelTripConfirmationRequiredData(title, subtitle, actions != null ? dcv.a((Collection) actions) : null);
+        return new CancelTripConfirmationRequiredData(title, subtitle, actions != null ? ImmutableList.copyOf((Collection) actions) : null);
     }
 }

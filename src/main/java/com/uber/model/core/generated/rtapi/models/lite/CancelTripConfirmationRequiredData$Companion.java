@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import java.util.List;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CancelTripConfirmationRequiredData$Companion {
     private CancelTripConfirmationRequiredData$Companion() {
     }
 
-    public CancelTripConfirmationRequiredData$Companion(kdz defaultConstructorMarker) {
+    public CancelTripConfirmationRequiredData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -16,6 +16,6 @@ public final class CancelTripConfirmationRequiredData$Companion {
      * Starts a builder with title, subtitle and actions all null (mask 7).
      */
     public final CancelTripConfirmationRequiredData$Builder builder() {
-        return new CancelTripConfirmationRequiredData$Builder((String) null, (String) null, (List) null, 7, (kdz) null);
+        return new CancelTripConfirmationRequiredData$Builder((String) null, (String) null, (List) null, 7, (DefaultConstructorMarker) null);
     }
 }

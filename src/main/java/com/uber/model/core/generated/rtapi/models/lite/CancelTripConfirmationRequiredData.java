@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Optional title, subtitle and list of actions. Every field may be null, and nothing is required
@@ -16,7 +16,7 @@ public class CancelTripConfirmationRequiredData {
     /**
      * Held as dcv rather than List. The builder converts the List it collects with dcv.a.
      */
-    private final dcv<Action> actions;
+    private final ImmutableList<Action> actions;
     private final String subtitle;
     private final String title;
 
@@ -24,18 +24,18 @@ public class CancelTripConfirmationRequiredData {
      * All fields null: mask 7 sets bits 1, 2 and 4.
      */
     public CancelTripConfirmationRequiredData() {
-        this((String) null, (String) null, (dcv) null, 7, (kdz) null);
+        this((String) null, (String) null, (ImmutableList) null, 7, (DefaultConstructorMarker) null);
     }
 
-    public CancelTripConfirmationRequiredData(String title, String subtitle, dcv<Action> actions) {
+    public CancelTripConfirmationRequiredData(String title, String subtitle, ImmutableList<Action> actions) {
         this.title = title;
         this.subtitle = subtitle;
         this.actions = actions;
     }
 
     // Bits set in i replace the matching argument with null.
-    public CancelTripConfirmationRequiredData(String title, String subtitle, dcv actions, int i, kdz defaultConstructorMarker) {
-        this((i & 1) != 0 ? (String) null : title, (i & 2) != 0 ? (String) null : subtitle, (i & 4) != 0 ? (dcv) null : actions);
+    public CancelTripConfirmationRequiredData(String title, String subtitle, ImmutableList actions, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? (String) null : title, (i & 2) != 0 ? (String) null : subtitle, (i & 4) != 0 ? (ImmutableList) null : actions);
     }
 
     public String title() {
@@ -46,7 +46,7 @@ public class CancelTripConfirmationRequiredData {
         return this.subtitle;
     }
 
-    public dcv<Action> actions() {
+    public ImmutableList<Action> actions() {
         return this.actions;
     }
 
@@ -59,7 +59,7 @@ public class CancelTripConfirmationRequiredData {
         if (this != obj) {
             if (obj instanceof CancelTripConfirmationRequiredData) {
                 CancelTripConfirmationRequiredData cancelTripConfirmationRequiredData = (CancelTripConfirmationRequiredData) obj;
-                if (!kec.a((Object) title(), (Object) cancelTripConfirmationRequiredData.title()) || !kec.a((Object) subtitle(), (Object) cancelTripConfirmationRequiredData.subtitle()) || !kec.a(actions(), cancelTripConfirmationRequiredData.actions())) {
+                if (!Intrinsics.areEqual((Object) title(), (Object) cancelTripConfirmationRequiredData.title()) || !Intrinsics.areEqual((Object) subtitle(), (Object) cancelTripConfirmationRequiredData.subtitle()) || !Intrinsics.areEqual(actions(), cancelTripConfirmationRequiredData.actions())) {
                     return false;
                 }
             } else {
@@ -78,7 +78,7 @@ public class CancelTripConfirmationRequiredData {
         int hashCode = (title != null ? title.hashCode() : 0) * 31;
         String subtitle = subtitle();
         int hashCode2 = (hashCode + (subtitle != null ? subtitle.hashCode() : 0)) * 31;
-        dcv<Action> actions = actions();
+        ImmutableList<Action> actions = actions();
         if (actions != null) {
             i = actions.hashCode();
         }

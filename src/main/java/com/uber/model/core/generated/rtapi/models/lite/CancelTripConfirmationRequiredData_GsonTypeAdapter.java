@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * A JSON object with the keys title, subtitle and actions. The actions are read and written as one
  * list value through a single cached adapter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class CancelTripConfirmationRequiredData_GsonTypeAdapter extends dwj<CancelTripConfirmationRequiredData> {
+final class CancelTripConfirmationRequiredData_GsonTypeAdapter extends TypeAdapter<CancelTripConfirmationRequiredData> {
     // Adapter for the list type built from dcv and Action. It is filled on first use and volatile
     // so other threads see the stored reference.
-    private volatile dwj<dcv<Action>> immutableList__action_adapter;
+    private volatile TypeAdapter<ImmutableList<Action>> immutableList__action_adapter;
     private final Gson gson;
 
     public CancelTripConfirmationRequiredData_GsonTypeAdapter(Gson gson) {
@@ -43,7 +43,7 @@ final class CancelTripConfirmationRequiredData_GsonTypeAdapter extends dwj<Cance
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__action_adapter == null) {
-                this.immutableList__action_adapter = this.gson.a(dxv.a(dcv.class, Action.class));
+                this.immutableList__action_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Action.class));
             }
             this.immutableList__action_adapter.write(jsonWriter, value.actions());
         }
@@ -92,7 +92,7 @@ final class CancelTripConfirmationRequiredData_GsonTypeAdapter extends dwj<Cance
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__action_adapter == null) {
-                        this.immutableList__action_adapter = this.gson.a(dxv.a(dcv.class, Action.class));
+                        this.immutableList__action_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Action.class));
                     }
                     builder.actions(this.immutableList__action_adapter.read(jsonReader));
                 }

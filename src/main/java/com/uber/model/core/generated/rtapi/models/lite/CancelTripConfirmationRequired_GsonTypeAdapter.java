@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * A JSON object with the keys code and data. Reading goes through the builder, so code must be
  * present and non-null.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class CancelTripConfirmationRequired_GsonTypeAdapter extends dwj<CancelTripConfirmationRequired> {
+final class CancelTripConfirmationRequired_GsonTypeAdapter extends TypeAdapter<CancelTripConfirmationRequired> {
     // Both adapters are filled on first use and reused. They are volatile so other threads see the
     // stored reference.
-    private volatile dwj<CancelTripConfirmationRequiredCode> cancelTripConfirmationRequiredCode_adapter;
-    private volatile dwj<CancelTripConfirmationRequiredData> cancelTripConfirmationRequiredData_adapter;
+    private volatile TypeAdapter<CancelTripConfirmationRequiredCode> cancelTripConfirmationRequiredCode_adapter;
+    private volatile TypeAdapter<CancelTripConfirmationRequiredData> cancelTripConfirmationRequiredData_adapter;
     private final Gson gson;
 
     public CancelTripConfirmationRequired_GsonTypeAdapter(Gson gson) {
@@ -40,7 +40,7 @@ final class CancelTripConfirmationRequired_GsonTypeAdapter extends dwj<CancelTri
             jsonWriter.nullValue();
         } else {
             if (this.cancelTripConfirmationRequiredCode_adapter == null) {
-                this.cancelTripConfirmationRequiredCode_adapter = this.gson.a(CancelTripConfirmationRequiredCode.class);
+                this.cancelTripConfirmationRequiredCode_adapter = this.gson.getAdapter(CancelTripConfirmationRequiredCode.class);
             }
             this.cancelTripConfirmationRequiredCode_adapter.write(jsonWriter, value.code());
         }
@@ -49,7 +49,7 @@ final class CancelTripConfirmationRequired_GsonTypeAdapter extends dwj<CancelTri
             jsonWriter.nullValue();
         } else {
             if (this.cancelTripConfirmationRequiredData_adapter == null) {
-                this.cancelTripConfirmationRequiredData_adapter = this.gson.a(CancelTripConfirmationRequiredData.class);
+                this.cancelTripConfirmationRequiredData_adapter = this.gson.getAdapter(CancelTripConfirmationRequiredData.class);
             }
             this.cancelTripConfirmationRequiredData_adapter.write(jsonWriter, value.data());
         }
@@ -84,14 +84,14 @@ final class CancelTripConfirmationRequired_GsonTypeAdapter extends dwj<CancelTri
                 }
                 if (c == 0) {
                     if (this.cancelTripConfirmationRequiredCode_adapter == null) {
-                        this.cancelTripConfirmationRequiredCode_adapter = this.gson.a(CancelTripConfirmationRequiredCode.class);
+                        this.cancelTripConfirmationRequiredCode_adapter = this.gson.getAdapter(CancelTripConfirmationRequiredCode.class);
                     }
                     builder.code(this.cancelTripConfirmationRequiredCode_adapter.read(jsonReader));
                 } else if (c != 1) {
                     jsonReader.skipValue();
                 } else {
                     if (this.cancelTripConfirmationRequiredData_adapter == null) {
-                        this.cancelTripConfirmationRequiredData_adapter = this.gson.a(CancelTripConfirmationRequiredData.class);
+                        this.cancelTripConfirmationRequiredData_adapter = this.gson.getAdapter(CancelTripConfirmationRequiredData.class);
                     }
                     builder.data(this.cancelTripConfirmationRequiredData_adapter.read(jsonReader));
                 }

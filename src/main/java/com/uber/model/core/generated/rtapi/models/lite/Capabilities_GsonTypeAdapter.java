@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rt.shared.capabilities.InAppMessage;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(value=1)
 final class Capabilities_GsonTypeAdapter

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CityId$Companion {
     private CityId$Companion() {
@@ -13,7 +13,7 @@ public final class CityId$Companion {
 
     public final CityId wrap(String string) {
         // Checks string before constructing, and the constructor checks it again.
-        Intrinsics.d((Object)string, "value");
+        Intrinsics.checkNotNullParameter((Object)string, "value");
         return new CityId(string);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.lite;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(value=CityId_GsonTypeAdapter.class)
 public class CityId
@@ -15,7 +15,7 @@ extends TypeSafeString {
      */
     public CityId(String value) {
         super(value);
-        Intrinsics.d((Object)value, "value");
+        Intrinsics.checkNotNullParameter((Object)value, "value");
     }
 
     /**

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.models.lite;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only cityId is required. build throws NullPointerException when it was never set.
@@ -31,7 +31,7 @@ public class CityRiderView$Builder {
     public CityRiderView$Builder cityId(CityId cityId) {
         // This setter checks its argument, but the constructors accept a null cityId, which build
         // rejects.
-        Intrinsics.d((Object)cityId, "cityId");
+        Intrinsics.checkNotNullParameter((Object)cityId, "cityId");
         this.cityId = cityId;
         return this;
     }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(value=CityRiderView_GsonTypeAdapter.class)
 public class CityRiderView {
@@ -17,7 +17,7 @@ public class CityRiderView {
 
     public CityRiderView(CityId cityId, ImmutableList<VehicleView> vehicleViews, Location riderLocation) {
         // The builder throws on a null cityId before reaching this constructor.
-        Intrinsics.d((Object)cityId, "cityId");
+        Intrinsics.checkNotNullParameter((Object)cityId, "cityId");
         this.cityId = cityId;
         this.vehicleViews = vehicleViews;
         this.riderLocation = riderLocation;

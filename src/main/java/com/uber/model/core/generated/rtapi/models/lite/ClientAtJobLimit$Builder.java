@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only code is required, and message defaults to null.
@@ -21,7 +21,7 @@ public class ClientAtJobLimit$Builder {
 
     public ClientAtJobLimit$Builder code(ClientAtJobLimitCode clientAtJobLimitCode) {
         // The constructors accept a null code, so build repeats this check.
-        Intrinsics.d((Object)clientAtJobLimitCode, "code");
+        Intrinsics.checkNotNullParameter((Object)clientAtJobLimitCode, "code");
         this.code = clientAtJobLimitCode;
         return this;
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(value=ClientAtJobLimit_GsonTypeAdapter.class)
 public class ClientAtJobLimit {
@@ -14,7 +14,7 @@ public class ClientAtJobLimit {
     private final String message;
 
     public ClientAtJobLimit(ClientAtJobLimitCode code, String string) {
-        Intrinsics.d((Object)code, "code");
+        Intrinsics.checkNotNullParameter((Object)code, "code");
         this.code = code;
         this.message = string;
     }

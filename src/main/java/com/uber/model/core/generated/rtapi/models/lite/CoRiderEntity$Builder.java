@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unchecked, so any field may stay null. Each build call passes the current values to

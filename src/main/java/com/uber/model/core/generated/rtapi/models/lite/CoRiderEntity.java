@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The annotation names the adapter that writes and reads these three fields. Keep the two field
@@ -56,7 +56,7 @@ public class CoRiderEntity {
                 CoRiderEntity coRiderEntity = (CoRiderEntity) obj;
                 // Equality compares name, seat and uuid, and hashCode must combine the same three
                 // fields.
-                if (Intrinsics.a((Object) name(), (Object) coRiderEntity.name()) && Intrinsics.a(seat(), coRiderEntity.seat()) && Intrinsics.a((Object) uuid(), (Object) coRiderEntity.uuid())) {
+                if (Intrinsics.areEqual((Object) name(), (Object) coRiderEntity.name()) && Intrinsics.areEqual(seat(), coRiderEntity.seat()) && Intrinsics.areEqual((Object) uuid(), (Object) coRiderEntity.uuid())) {
                     return true;
                 }
             }

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 public class CoRidersInfo$Builder {
     /**
@@ -52,7 +52,7 @@ public class CoRidersInfo$Builder {
         if (entities != null) {
             // The list is converted only at build time. A null list stays null rather than
             // becoming empty.
-            immutableList = ImmutableList.a((Collection) entities);
+            immutableList = ImmutableList.copyOf((Collection) entities);
         } else {
             immutableList = null;
         }

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are optional, and no constructor here rejects null.
@@ -54,7 +54,7 @@ public class CoRidersInfo {
                 CoRidersInfo coRidersInfo = (CoRidersInfo) obj;
                 // Equality covers entities, title and subTitle, and hashCode combines the same
                 // three in that order.
-                if (Intrinsics.a(entities(), coRidersInfo.entities()) && Intrinsics.a((Object) title(), (Object) coRidersInfo.title()) && Intrinsics.a((Object) subTitle(), (Object) coRidersInfo.subTitle())) {
+                if (Intrinsics.areEqual(entities(), coRidersInfo.entities()) && Intrinsics.areEqual((Object) title(), (Object) coRidersInfo.title()) && Intrinsics.areEqual((Object) subTitle(), (Object) coRidersInfo.subTitle())) {
                     return true;
                 }
             }

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class CoRidersInfo_GsonTypeAdapter extends TypeAdapter<CoRidersInfo> {
@@ -37,7 +37,7 @@ final class CoRidersInfo_GsonTypeAdapter extends TypeAdapter<CoRidersInfo> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__coRiderEntity_adapter == null) {
-                this.immutableList__coRiderEntity_adapter = this.gson.a(dxv.a(ImmutableList.class, CoRiderEntity.class));
+                this.immutableList__coRiderEntity_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CoRiderEntity.class));
             }
             this.immutableList__coRiderEntity_adapter.write(jsonWriter, obj.entities());
         }
@@ -81,7 +81,7 @@ final class CoRidersInfo_GsonTypeAdapter extends TypeAdapter<CoRidersInfo> {
                 switch (i) {
                     case 0:
                         if (this.immutableList__coRiderEntity_adapter == null) {
-                            this.immutableList__coRiderEntity_adapter = this.gson.a(dxv.a(ImmutableList.class, CoRiderEntity.class));
+                            this.immutableList__coRiderEntity_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CoRiderEntity.class));
                         }
                         // The list adapter consumes the whole array value. Its result replaces any
                         // list from an earlier "entities" key.

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.models.lite;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The title and checklist setters run the same Intrinsics.d call as the constructor. build throws
@@ -31,7 +31,7 @@ public class CovidRiderChecklist$Builder {
     }
 
     public CovidRiderChecklist$Builder title(String title) {
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         CovidRiderChecklist$Builder builder = this;
         builder.title = title;
         return builder;
@@ -44,7 +44,7 @@ public class CovidRiderChecklist$Builder {
     }
 
     public CovidRiderChecklist$Builder checklist(List<String> checklist) {
-        Intrinsics.d(checklist, "checklist");
+        Intrinsics.checkNotNullParameter(checklist, "checklist");
         CovidRiderChecklist$Builder builder = this;
         builder.checklist = checklist;
         return builder;
@@ -63,7 +63,7 @@ public class CovidRiderChecklist$Builder {
             String description = this.description;
             List list = this.checklist;
             if (list != null) {
-                ImmutableList immutableList = ImmutableList.a((Collection) list);
+                ImmutableList immutableList = ImmutableList.copyOf((Collection) list);
                 if (immutableList != null) {
                     return new CovidRiderChecklist(title, description, immutableList, this.footer);
                 }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Through the builder, title and checklist are required, while description and footer may be null.
@@ -17,8 +17,8 @@ public class CovidRiderChecklist {
     private final String title;
 
     public CovidRiderChecklist(String title, String description, ImmutableList<String> checklist, String footer) {
-        Intrinsics.d(title, "title");
-        Intrinsics.d(checklist, "checklist");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(checklist, "checklist");
         this.title = title;
         this.description = description;
         this.checklist = checklist;
@@ -52,7 +52,7 @@ public class CovidRiderChecklist {
                 CovidRiderChecklist covidRiderChecklist = (CovidRiderChecklist) obj;
                 // Equality covers all four fields, and hashCode combines the same four in the same
                 // order.
-                if (Intrinsics.a((Object) title(), (Object) covidRiderChecklist.title()) && Intrinsics.a((Object) description(), (Object) covidRiderChecklist.description()) && Intrinsics.a(checklist(), covidRiderChecklist.checklist()) && Intrinsics.a((Object) footer(), (Object) covidRiderChecklist.footer())) {
+                if (Intrinsics.areEqual((Object) title(), (Object) covidRiderChecklist.title()) && Intrinsics.areEqual((Object) description(), (Object) covidRiderChecklist.description()) && Intrinsics.areEqual(checklist(), covidRiderChecklist.checklist()) && Intrinsics.areEqual((Object) footer(), (Object) covidRiderChecklist.footer())) {
                     return true;
                 }
             }

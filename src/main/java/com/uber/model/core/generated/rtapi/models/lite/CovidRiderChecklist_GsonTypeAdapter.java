@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class CovidRiderChecklist_GsonTypeAdapter extends TypeAdapter<CovidRiderChecklist> {
@@ -40,7 +40,7 @@ final class CovidRiderChecklist_GsonTypeAdapter extends TypeAdapter<CovidRiderCh
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__string_adapter == null) {
-                this.immutableList__string_adapter = this.gson.a(dxv.a(ImmutableList.class, String.class));
+                this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableList__string_adapter.write(jsonWriter, obj.checklist());
         }
@@ -93,7 +93,7 @@ final class CovidRiderChecklist_GsonTypeAdapter extends TypeAdapter<CovidRiderCh
                         break;
                     case 2:
                         if (this.immutableList__string_adapter == null) {
-                            this.immutableList__string_adapter = this.gson.a(dxv.a(ImmutableList.class, String.class));
+                            this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                         }
                         // A later "checklist" key replaces an earlier one.
                         builder.checklist(this.immutableList__string_adapter.read(jsonReader));

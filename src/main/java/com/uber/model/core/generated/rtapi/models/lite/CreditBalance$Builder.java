@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A mutable builder whose setters overwrite and return this. build() passes the current values to
@@ -16,7 +16,7 @@ public class CreditBalance$Builder {
     }
 
     // Bits set in mask mark the arguments that fall back to null.
-    public CreditBalance$Builder(String creditBalanceDisplay, String selectionKey, int mask, DefaultConstructorMarker2 marker) {
+    public CreditBalance$Builder(String creditBalanceDisplay, String selectionKey, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : creditBalanceDisplay, (mask & 2) != 0 ? null : selectionKey);
     }
 

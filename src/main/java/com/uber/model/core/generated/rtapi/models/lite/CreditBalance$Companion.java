@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CreditBalance$Companion {
     private CreditBalance$Companion() {
     }
 
-    public CreditBalance$Companion(DefaultConstructorMarker2 marker) {
+    public CreditBalance$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through CreditBalance_GsonTypeAdapter. Either field may be null, and nothing here
@@ -25,7 +25,7 @@ public class CreditBalance {
     }
 
     // Bits set in mask mark the arguments that fall back to null.
-    public CreditBalance(String creditBalanceDisplay, String selectionKey, int mask, DefaultConstructorMarker2 marker) {
+    public CreditBalance(String creditBalanceDisplay, String selectionKey, int mask, DefaultConstructorMarker marker) {
         // The marker argument is never read. For example, mask 2 keeps creditBalanceDisplay and
         // sets selectionKey to null.
         this((mask & 1) != 0 ? null : creditBalanceDisplay, (mask & 2) != 0 ? null : selectionKey);

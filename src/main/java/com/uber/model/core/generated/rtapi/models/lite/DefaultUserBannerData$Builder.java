@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters overwrite and return this. build() reads the current values and can be called
@@ -19,7 +19,7 @@ public class DefaultUserBannerData$Builder {
     }
 
     // Bits set in mask mark the arguments that fall back to null.
-    public DefaultUserBannerData$Builder(String title, String subtitle, int mask, DefaultConstructorMarker2 marker) {
+    public DefaultUserBannerData$Builder(String title, String subtitle, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : subtitle);
     }
 

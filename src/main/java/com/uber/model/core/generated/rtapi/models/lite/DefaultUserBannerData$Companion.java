@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DefaultUserBannerData$Companion {
     private DefaultUserBannerData$Companion() {
     }
 
-    public DefaultUserBannerData$Companion(DefaultConstructorMarker2 marker) {
+    public DefaultUserBannerData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

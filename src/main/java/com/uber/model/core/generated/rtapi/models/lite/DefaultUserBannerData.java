@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through DefaultUserBannerData_GsonTypeAdapter. Both fields may be null.
@@ -24,7 +24,7 @@ public class DefaultUserBannerData {
     }
 
     // Bits set in mask mark the arguments that fall back to null.
-    public DefaultUserBannerData(String title, String subtitle, int mask, DefaultConstructorMarker2 marker) {
+    public DefaultUserBannerData(String title, String subtitle, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is title and bit 2 is subtitle, following parameter order rather than field
         // declaration order.
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : subtitle);

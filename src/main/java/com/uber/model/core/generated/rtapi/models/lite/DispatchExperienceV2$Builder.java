@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters overwrite and return this. build() reads the current values, so one builder can produce
@@ -25,7 +25,7 @@ public class DispatchExperienceV2$Builder {
     }
 
     // Bits set in mask mark the arguments that fall back to null.
-    public DispatchExperienceV2$Builder(DisplayTemplate template, String title, String subTitle, String imageUrl, TimerSpec timer, int mask, DefaultConstructorMarker2 marker) {
+    public DispatchExperienceV2$Builder(DisplayTemplate template, String title, String subTitle, String imageUrl, TimerSpec timer, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : template, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? null : subTitle, (mask & 8) != 0 ? null : imageUrl, (mask & 16) != 0 ? null : timer);
     }
 

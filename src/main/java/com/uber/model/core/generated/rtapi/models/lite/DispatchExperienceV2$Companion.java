@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DispatchExperienceV2$Companion {
     private DispatchExperienceV2$Companion() {
     }
 
-    public DispatchExperienceV2$Companion(DefaultConstructorMarker2 marker) {
+    public DispatchExperienceV2$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through DispatchExperienceV2_GsonTypeAdapter. All five fields may be null.
@@ -42,7 +42,7 @@ public class DispatchExperienceV2 {
     }
 
     // Bits set in mask mark the arguments that fall back to null.
-    public DispatchExperienceV2(DisplayTemplate template, String title, String subTitle, String imageUrl, TimerSpec timer, int mask, DefaultConstructorMarker2 marker) {
+    public DispatchExperienceV2(DisplayTemplate template, String title, String subTitle, String imageUrl, TimerSpec timer, int mask, DefaultConstructorMarker marker) {
         // Bits map to parameters in order: 1 template, 2 title, 4 subTitle, 8 imageUrl, 16 timer.
         // For example, mask 24 nulls imageUrl and timer.
         this((mask & 1) != 0 ? null : template, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? null : subTitle, (mask & 8) != 0 ? null : imageUrl, (mask & 16) != 0 ? null : timer);

@@ -11,7 +11,7 @@ import com.uber.model.core.generated.rt.shared.base.UUID;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for DynamicFare. The constructor takes exactly one argument, the Gson instance,

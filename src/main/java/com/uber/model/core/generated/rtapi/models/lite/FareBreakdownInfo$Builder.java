@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable counterpart of FareBreakdownInfo. Each setter overwrites its field and returns this for
@@ -21,7 +21,7 @@ public class FareBreakdownInfo$Builder {
 
     public FareBreakdownInfo$Builder() {
         // Mask 3 nulls both arguments, so a new builder starts empty.
-        this((Integer)null, (List)null, 3, (DefaultConstructorMarker2)null);
+        this((Integer)null, (List)null, 3, (DefaultConstructorMarker)null);
     }
 
     public FareBreakdownInfo$Builder vehicleViewId(Integer vehicleViewId) {
@@ -39,12 +39,12 @@ public class FareBreakdownInfo$Builder {
         List<? extends FareBreakdownLineItem> fareBreakdownItems = this.fareBreakdownItems;
         // A non-null list goes through ImmutableList.a before it is stored. A null list stays null
         // rather than becoming empty.
-        ImmutableList itemsCopy = fareBreakdownItems != null ? ImmutableList.a((Collection)fareBreakdownItems) : null;
+        ImmutableList itemsCopy = fareBreakdownItems != null ? ImmutableList.copyOf((Collection)fareBreakdownItems) : null;
         return new FareBreakdownInfo(vehicleViewId, itemsCopy);
     }
 
     // Each set bit of defaultsMask replaces the matching argument with null.
-    public FareBreakdownInfo$Builder(Integer vehicleViewId, List fareBreakdownItems, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public FareBreakdownInfo$Builder(Integer vehicleViewId, List fareBreakdownItems, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 nulls vehicleViewId and bit 2 nulls fareBreakdownItems.
         this((defaultsMask & 1) != 0 ? (Integer)null : vehicleViewId, (defaultsMask & 2) != 0 ? (List)null : fareBreakdownItems);
     }

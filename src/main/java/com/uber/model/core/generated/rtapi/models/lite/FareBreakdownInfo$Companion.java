@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareBreakdownInfo$Companion {
 
     private FareBreakdownInfo$Companion() {}
 
-    public FareBreakdownInfo$Companion(DefaultConstructorMarker2 marker) {
+    public FareBreakdownInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -16,7 +16,7 @@ public final class FareBreakdownInfo$Companion {
      * Each call returns a fresh builder, and mask 3 leaves both fields null.
      */
     public final FareBreakdownInfo$Builder builder() {
-        return new FareBreakdownInfo$Builder((Integer)null, (List)null, 3, (DefaultConstructorMarker2)null);
+        return new FareBreakdownInfo$Builder((Integer)null, (List)null, 3, (DefaultConstructorMarker)null);
     }
 
 }

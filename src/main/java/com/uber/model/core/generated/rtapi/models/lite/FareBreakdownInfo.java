@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type with two nullable fields, built through its constructors or through
@@ -31,7 +31,7 @@ public class FareBreakdownInfo
      */
     public FareBreakdownInfo()
     {
-        this((Integer)null, (ImmutableList)null, 3, (DefaultConstructorMarker2)null);
+        this((Integer)null, (ImmutableList)null, 3, (DefaultConstructorMarker)null);
     }
 
     public FareBreakdownInfo(Integer vehicleViewId, ImmutableList<FareBreakdownLineItem> fareBreakdownItems)
@@ -40,7 +40,7 @@ public class FareBreakdownInfo
         this.fareBreakdownItems = fareBreakdownItems;
     }
 
-    public static final FareBreakdownInfo$Companion Companion = new FareBreakdownInfo$Companion((DefaultConstructorMarker2)null);
+    public static final FareBreakdownInfo$Companion Companion = new FareBreakdownInfo$Companion((DefaultConstructorMarker)null);
 
     public static final FareBreakdownInfo$Builder builder()
     {
@@ -48,7 +48,7 @@ public class FareBreakdownInfo
     }
 
     // Each set bit of defaultsMask replaces the matching argument with null.
-    public FareBreakdownInfo(Integer vehicleViewId, ImmutableList fareBreakdownItems, int defaultsMask, DefaultConstructorMarker2 marker)
+    public FareBreakdownInfo(Integer vehicleViewId, ImmutableList fareBreakdownItems, int defaultsMask, DefaultConstructorMarker marker)
     {
         // Bit 1 nulls vehicleViewId and bit 2 nulls fareBreakdownItems. For example, mask 2 keeps
         // vehicleViewId and nulls the list.
@@ -63,7 +63,7 @@ public class FareBreakdownInfo
         if (this != other) {
             if (other instanceof FareBreakdownInfo) {
                 FareBreakdownInfo info = (FareBreakdownInfo)other;
-                return Intrinsics.a(this.vehicleViewId(), info.vehicleViewId()) && Intrinsics.a(this.fareBreakdownItems(), info.fareBreakdownItems());
+                return Intrinsics.areEqual(this.vehicleViewId(), info.vehicleViewId()) && Intrinsics.areEqual(this.fareBreakdownItems(), info.fareBreakdownItems());
             }
 
             return false;

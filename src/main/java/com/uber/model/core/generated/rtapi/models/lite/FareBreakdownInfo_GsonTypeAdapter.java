@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class FareBreakdownInfo_GsonTypeAdapter extends TypeAdapter<FareBreakdownInfo> {
@@ -42,7 +42,7 @@ final class FareBreakdownInfo_GsonTypeAdapter extends TypeAdapter<FareBreakdownI
             } else {
                 TypeAdapter<ImmutableList<FareBreakdownLineItem>> adapter;
                 if ((adapter = this.fareBreakdownItemsAdapter) == null) {
-                    adapter = this.gson.a(ParameterizedTypes.newParameterizedType(ImmutableList.class, FareBreakdownLineItem.class));
+                    adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareBreakdownLineItem.class));
                     this.fareBreakdownItemsAdapter = adapter;
                 }
 
@@ -84,7 +84,7 @@ final class FareBreakdownInfo_GsonTypeAdapter extends TypeAdapter<FareBreakdownI
                         if (name.equals("fareBreakdownItems")) {
                             adapter = this.fareBreakdownItemsAdapter;
                             if (adapter == null) {
-                                adapter = this.gson.a(ParameterizedTypes.newParameterizedType(ImmutableList.class, FareBreakdownLineItem.class));
+                                adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareBreakdownLineItem.class));
                                 this.fareBreakdownItemsAdapter = adapter;
                             }
 

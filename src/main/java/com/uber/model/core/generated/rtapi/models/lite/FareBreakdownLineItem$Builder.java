@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder in which each setter overwrites and returns this. build passes both strings
@@ -16,7 +16,7 @@ public class FareBreakdownLineItem$Builder {
     }
 
     public FareBreakdownLineItem$Builder() {
-        this((String)null, (String)null, 3, (DefaultConstructorMarker2)null);
+        this((String)null, (String)null, 3, (DefaultConstructorMarker)null);
     }
 
     public FareBreakdownLineItem$Builder key(String key) {
@@ -34,7 +34,7 @@ public class FareBreakdownLineItem$Builder {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with null.
-    public FareBreakdownLineItem$Builder(String key, String value, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public FareBreakdownLineItem$Builder(String key, String value, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 nulls key and bit 2 nulls value.
         this((defaultsMask & 1) != 0 ? (String)null : key, (defaultsMask & 2) != 0 ? (String)null : value);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareBreakdownLineItem$Companion {
 
     private FareBreakdownLineItem$Companion() {}
 
-    public FareBreakdownLineItem$Companion(DefaultConstructorMarker2 marker) {
+    public FareBreakdownLineItem$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -14,7 +14,7 @@ public final class FareBreakdownLineItem$Companion {
      * Each call returns a fresh builder, and mask 3 leaves key and value null.
      */
     public final FareBreakdownLineItem$Builder builder() {
-        return new FareBreakdownLineItem$Builder((String)null, (String)null, 3, (DefaultConstructorMarker2)null);
+        return new FareBreakdownLineItem$Builder((String)null, (String)null, 3, (DefaultConstructorMarker)null);
     }
 
 }

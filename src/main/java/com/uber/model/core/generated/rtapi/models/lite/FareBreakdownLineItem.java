@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable key and value pair that makes up one entry of FareBreakdownInfo's list. Either part
@@ -28,7 +28,7 @@ public class FareBreakdownLineItem
     public FareBreakdownLineItem()
     {
         // Mask 3 nulls both arguments, so key and value start null.
-        this((String)null, (String)null, 3, (DefaultConstructorMarker2)null);
+        this((String)null, (String)null, 3, (DefaultConstructorMarker)null);
     }
 
     public FareBreakdownLineItem(String key, String value)
@@ -37,7 +37,7 @@ public class FareBreakdownLineItem
         this.value = value;
     }
 
-    public static final FareBreakdownLineItem$Companion Companion = new FareBreakdownLineItem$Companion((DefaultConstructorMarker2)null);
+    public static final FareBreakdownLineItem$Companion Companion = new FareBreakdownLineItem$Companion((DefaultConstructorMarker)null);
 
     public static final FareBreakdownLineItem$Builder builder()
     {
@@ -45,7 +45,7 @@ public class FareBreakdownLineItem
     }
 
     // Each set bit of defaultsMask replaces the matching argument with null.
-    public FareBreakdownLineItem(String key, String value, int defaultsMask, DefaultConstructorMarker2 marker)
+    public FareBreakdownLineItem(String key, String value, int defaultsMask, DefaultConstructorMarker marker)
     {
         // Bit 1 nulls key and bit 2 nulls value.
         this((defaultsMask & 1) != 0 ? (String)null : key, (defaultsMask & 2) != 0 ? (String)null : value);
@@ -57,7 +57,7 @@ public class FareBreakdownLineItem
         if (this != other) {
             if (other instanceof FareBreakdownLineItem) {
                 FareBreakdownLineItem item = (FareBreakdownLineItem)other;
-                return Intrinsics.a(this.key(), item.key()) && Intrinsics.a(this.value(), item.value());
+                return Intrinsics.areEqual(this.key(), item.key()) && Intrinsics.areEqual(this.value(), item.value());
             }
 
             return false;

@@ -6,8 +6,8 @@ import com.uber.model.core.generated.rtapi.models.fareestimate.FareEstimateUuid;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable builder whose fields all start null. Each setter replaces its field and returns this.
@@ -31,7 +31,7 @@ public class FareEstimate$Builder {
 
     public FareEstimate$Builder() {
         // Mask 31 sets all five bits, so every field starts null.
-        this((FareEstimateUuid)null, (FareEstimateRange)null, (String)null, (String)null, (List)null, 31, (DefaultConstructorMarker2)null);
+        this((FareEstimateUuid)null, (FareEstimateRange)null, (String)null, (String)null, (List)null, 31, (DefaultConstructorMarker)null);
     }
 
     public FareEstimate$Builder fareEstimateUuid(FareEstimateUuid fareEstimateUuid) {
@@ -67,13 +67,13 @@ public class FareEstimate$Builder {
         List<? extends FareEstimateDiscount> discounts = this.discounts;
         // A non-null discounts list goes through ImmutableList.a before it is passed on. A null
         // list stays null rather than becoming empty.
-        ImmutableList discountsCopy = discounts != null ? ImmutableList.a((Collection)discounts) : null;
+        ImmutableList discountsCopy = discounts != null ? ImmutableList.copyOf((Collection)discounts) : null;
 
         return new FareEstimate(fareEstimateUuid, fareEstimateRange, fareEstimateString, currencyCode, discountsCopy);
     }
 
     // Each set bit of defaultsMask replaces the matching argument with null.
-    public FareEstimate$Builder(FareEstimateUuid fareEstimateUuid, FareEstimateRange fareEstimateRange, String fareEstimateString, String currencyCode, List discounts, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public FareEstimate$Builder(FareEstimateUuid fareEstimateUuid, FareEstimateRange fareEstimateRange, String fareEstimateString, String currencyCode, List discounts, int defaultsMask, DefaultConstructorMarker marker) {
         // The bits follow FareEstimate's own constructor: 1 nulls fareEstimateUuid, 2
         // fareEstimateRange, 4 fareEstimateString, 8 currencyCode and 16 discounts.
         this((defaultsMask & 1) != 0 ? (FareEstimateUuid)null : fareEstimateUuid, (defaultsMask & 2) != 0 ? (FareEstimateRange)null : fareEstimateRange, (defaultsMask & 4) != 0 ? (String)null : fareEstimateString, (defaultsMask & 8) != 0 ? (String)null : currencyCode, (defaultsMask & 16) != 0 ? (List)null : discounts);

@@ -4,9 +4,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.fareestimate.FareEstimateRange;
 import com.uber.model.core.generated.rtapi.models.fareestimate.FareEstimateUuid;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type with five nullable fields. Equality and hashing cover all five in
@@ -42,7 +42,7 @@ public class FareEstimate {
 
     public FareEstimate() {
         // 31 is 1|2|4|8|16, one bit per field, so all five fields start null.
-        this((FareEstimateUuid)null, (FareEstimateRange)null, (String)null, (String)null, (ImmutableList)null, 31, (DefaultConstructorMarker2)null);
+        this((FareEstimateUuid)null, (FareEstimateRange)null, (String)null, (String)null, (ImmutableList)null, 31, (DefaultConstructorMarker)null);
     }
 
     public FareEstimate(FareEstimateUuid fareEstimateUuid, FareEstimateRange fareEstimateRange, String fareEstimateString, String currencyCode, ImmutableList<FareEstimateDiscount> discounts) {
@@ -53,14 +53,14 @@ public class FareEstimate {
         this.discounts = discounts;
     }
 
-    public static final FareEstimate$Companion Companion = new FareEstimate$Companion((DefaultConstructorMarker2)null);
+    public static final FareEstimate$Companion Companion = new FareEstimate$Companion((DefaultConstructorMarker)null);
 
     public static final FareEstimate$Builder builder() {
         return Companion.builder();
     }
 
     // Each set bit of defaultsMask replaces the matching argument with null.
-    public FareEstimate(FareEstimateUuid fareEstimateUuid, FareEstimateRange fareEstimateRange, String fareEstimateString, String currencyCode, ImmutableList discounts, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public FareEstimate(FareEstimateUuid fareEstimateUuid, FareEstimateRange fareEstimateRange, String fareEstimateString, String currencyCode, ImmutableList discounts, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8 and 16 null fareEstimateUuid, fareEstimateRange, fareEstimateString,
         // currencyCode and discounts in turn. For example, mask 24 nulls only currencyCode and
         // discounts.
@@ -75,7 +75,7 @@ public class FareEstimate {
             } else {
                 FareEstimate estimate = (FareEstimate)other;
                 // Fields are compared in declaration order, and the first mismatch ends the check.
-                return Intrinsics.a(this.fareEstimateUuid(), estimate.fareEstimateUuid()) && Intrinsics.a(this.fareEstimateRange(), estimate.fareEstimateRange()) && Intrinsics.a(this.fareEstimateString(), estimate.fareEstimateString()) && Intrinsics.a(this.currencyCode(), estimate.currencyCode()) && Intrinsics.a(this.discounts(), estimate.discounts());
+                return Intrinsics.areEqual(this.fareEstimateUuid(), estimate.fareEstimateUuid()) && Intrinsics.areEqual(this.fareEstimateRange(), estimate.fareEstimateRange()) && Intrinsics.areEqual(this.fareEstimateString(), estimate.fareEstimateString()) && Intrinsics.areEqual(this.currencyCode(), estimate.currencyCode()) && Intrinsics.areEqual(this.discounts(), estimate.discounts());
             }
         } else {
             return true;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This builder is mutable and has no locking. Setters return this for chaining, and each build()

@@ -10,9 +10,9 @@ import com.uber.model.core.generated.rtapi.models.fareestimate.FareEstimateUuid;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The count 1 matches the single Gson constructor parameter.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class InvalidOperation$Builder {
     private InvalidOperationCode code;
@@ -13,12 +13,12 @@ public class InvalidOperation$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public InvalidOperation$Builder(InvalidOperationCode code, String message, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public InvalidOperation$Builder(InvalidOperationCode code, String message, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : code, (i & 2) != 0 ? null : message);
     }
 
     public InvalidOperation$Builder code(InvalidOperationCode code) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         InvalidOperation$Builder builder = this;
         builder.code = code;
         return builder;

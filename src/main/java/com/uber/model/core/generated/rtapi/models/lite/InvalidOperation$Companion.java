@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InvalidOperation$Companion {
     private InvalidOperation$Companion() {
     }
 
-    public InvalidOperation$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public InvalidOperation$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error payload whose code is required. The builder's build() throws when code is unset, while
@@ -15,7 +15,7 @@ public class InvalidOperation {
     private final String message;
 
     public InvalidOperation(InvalidOperationCode code, String message) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.message = message;
     }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 public class Itinerary$Builder {
     private List<? extends ItineraryStep> steps;
@@ -15,7 +15,7 @@ public class Itinerary$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public Itinerary$Builder(List steps, String title, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Itinerary$Builder(List steps, String title, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : steps, (i & 2) != 0 ? null : title);
     }
 

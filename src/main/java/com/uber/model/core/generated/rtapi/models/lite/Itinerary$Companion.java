@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Itinerary$Companion {
     private Itinerary$Companion() {
     }
 
-    public Itinerary$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Itinerary$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Steps and title may both be null. A null steps list is not equal to an empty one.
@@ -29,7 +29,7 @@ public class Itinerary {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public Itinerary(ImmutableList steps, String title, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Itinerary(ImmutableList steps, String title, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : steps, (i & 2) != 0 ? null : title);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder that checks nothing. Any field may be left null, and build() never throws for
@@ -22,7 +22,7 @@ public class ItineraryStep$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public ItineraryStep$Builder(String title, String subtitle, ItineraryState state, Integer etaInMins, Action action, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ItineraryStep$Builder(String title, String subtitle, ItineraryState state, Integer etaInMins, Action action, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : subtitle, (i & 4) != 0 ? null : state, (i & 8) != 0 ? null : etaInMins, (i & 16) != 0 ? null : action);
     }
 

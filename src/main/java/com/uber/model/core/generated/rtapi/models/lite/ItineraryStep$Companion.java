@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ItineraryStep$Companion {
     private ItineraryStep$Companion() {
     }
 
-    public ItineraryStep$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ItineraryStep$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One itinerary step. Every field may be null, including etaInMins, which is boxed for that
@@ -47,7 +47,7 @@ public class ItineraryStep {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public ItineraryStep(String title, String subtitle, ItineraryState state, Integer etaInMins, Action action, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ItineraryStep(String title, String subtitle, ItineraryState state, Integer etaInMins, Action action, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : subtitle, (i & 4) != 0 ? null : state, (i & 8) != 0 ? null : etaInMins, (i & 16) != 0 ? null : action);
     }
 

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class Itinerary_GsonTypeAdapter extends TypeAdapter<Itinerary> {
@@ -36,7 +36,7 @@ final class Itinerary_GsonTypeAdapter extends TypeAdapter<Itinerary> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__itineraryStep_adapter == null) {
-                this.immutableList__itineraryStep_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, ItineraryStep.class));
+                this.immutableList__itineraryStep_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ItineraryStep.class));
             }
             this.immutableList__itineraryStep_adapter.write(jsonWriter, itinerary.steps());
         }
@@ -80,7 +80,7 @@ final class Itinerary_GsonTypeAdapter extends TypeAdapter<Itinerary> {
                     }
                 } else {
                     if (this.immutableList__itineraryStep_adapter == null) {
-                        this.immutableList__itineraryStep_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, ItineraryStep.class));
+                        this.immutableList__itineraryStep_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ItineraryStep.class));
                     }
                     builder.steps(this.immutableList__itineraryStep_adapter.read(jsonReader));
                 }

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.models.lite;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters can be called in any order. Only build checks that venueId is
@@ -63,7 +63,7 @@ public class LiteVenue$Builder {
     }
 
     public LiteVenue$Builder venueId(String venueId) {
-        Intrinsics.d(venueId, "venueId");
+        Intrinsics.checkNotNullParameter(venueId, "venueId");
         this.venueId = venueId;
         return this;
     }

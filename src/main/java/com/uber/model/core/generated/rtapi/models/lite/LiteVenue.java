@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * venueId is required, and LiteVenue$Builder.build throws when it is null. The other four fields
@@ -23,7 +23,7 @@ public class LiteVenue {
      * field declaration order. Swapping two String arguments still compiles.
      */
     public LiteVenue(String venueId, String venueName, String welcomeTitle, ImmutableList<LiteZone> zones, String shortName) {
-        Intrinsics.d(venueId, "venueId");
+        Intrinsics.checkNotNullParameter(venueId, "venueId");
         this.venueId = venueId;
         this.venueName = venueName;
         this.welcomeTitle = welcomeTitle;

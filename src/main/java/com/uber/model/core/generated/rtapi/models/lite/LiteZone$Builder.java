@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Every field is optional, so build does not throw on unset values.

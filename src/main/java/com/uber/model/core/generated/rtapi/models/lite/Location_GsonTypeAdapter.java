@@ -9,18 +9,18 @@ import com.uber.model.core.adapter.gson.uber.RtApiLongTypeAdapter;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Built with the Gson instance alone, which matches the count of one in the annotation.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class Location_GsonTypeAdapter extends dwj<Location> {
+final class Location_GsonTypeAdapter extends TypeAdapter<Location> {
 	private final Gson gson;
 	// Nested adapters are fetched from gson on first use and then reused. They are volatile so
 	// that a reference set on one thread is seen on others.
-	private volatile dwj<LocationSource> locationSource_adapter;
-	private volatile dwj<LocationType> locationType_adapter;
+	private volatile TypeAdapter<LocationSource> locationSource_adapter;
+	private volatile TypeAdapter<LocationType> locationType_adapter;
 
 	public Location_GsonTypeAdapter(Gson gson) {
 		this.gson = gson;

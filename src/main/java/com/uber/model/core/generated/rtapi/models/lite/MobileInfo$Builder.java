@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters overwrite the field and return this. build copies the current values, so the builder
@@ -11,7 +11,7 @@ public class MobileInfo$Builder {
     private String mobileCountryCode;
 
     // Bits in mask mark the arguments that fall back to null.
-    public MobileInfo$Builder(String str, String str2, int mask, kdz defaultConstructorMarker) {
+    public MobileInfo$Builder(String str, String str2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MobileInfo$Companion {
     private MobileInfo$Companion() {
     }
 
-    public MobileInfo$Companion(kdz defaultConstructorMarker) {
+    public MobileInfo$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of optional strings, serialized by MobileInfo_GsonTypeAdapter.
@@ -15,7 +15,7 @@ public class MobileInfo {
     private final String mobileCountryCode;
 
     // Bits in mask mark the arguments that fall back to null.
-    public MobileInfo(String str, String str2, int mask, kdz defaultConstructorMarker) {
+    public MobileInfo(String str, String str2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 nulls mobile and bit 2 nulls mobileCountryCode, so mask 3 nulls both.
         this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2);
     }
@@ -53,7 +53,7 @@ public class MobileInfo {
     @Override
     public boolean equals(Object other) {
         // Compares the same two fields that hashCode uses, which keeps the two consistent.
-        return this == other || ((other instanceof MobileInfo) && kec.a(mobile(), ((MobileInfo) other).mobile()) && kec.a(mobileCountryCode(), ((MobileInfo) other).mobileCountryCode()));
+        return this == other || ((other instanceof MobileInfo) && Intrinsics.areEqual(mobile(), ((MobileInfo) other).mobile()) && Intrinsics.areEqual(mobileCountryCode(), ((MobileInfo) other).mobileCountryCode()));
     }
 
     @Override

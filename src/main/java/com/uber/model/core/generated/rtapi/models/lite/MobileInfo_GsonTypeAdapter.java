@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Built with the Gson instance alone, as the annotation count states.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class MobileInfo_GsonTypeAdapter extends dwj<MobileInfo> {
+final class MobileInfo_GsonTypeAdapter extends TypeAdapter<MobileInfo> {
 	private final Gson gson;
 
 	public MobileInfo_GsonTypeAdapter(Gson gson) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters return this for chaining. build copies the values, so the builder can be reused.
@@ -10,7 +10,7 @@ public class NearestVehicleCaption$Builder {
     private String title;
 
     // Bits in mask mark the arguments that fall back to null.
-    public NearestVehicleCaption$Builder(String str, String str2, int mask, kdz defaultConstructorMarker) {
+    public NearestVehicleCaption$Builder(String str, String str2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2);
     }
 

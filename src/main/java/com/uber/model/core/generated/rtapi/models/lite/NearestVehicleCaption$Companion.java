@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NearestVehicleCaption$Companion {
     private NearestVehicleCaption$Companion() {
     }
 
-    public NearestVehicleCaption$Companion(kdz defaultConstructorMarker) {
+    public NearestVehicleCaption$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

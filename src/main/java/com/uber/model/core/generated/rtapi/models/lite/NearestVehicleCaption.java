@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of optional strings, serialized by NearestVehicleCaption_GsonTypeAdapter.
@@ -15,7 +15,7 @@ public class NearestVehicleCaption {
     private final String title;
 
     // Bits in mask mark the arguments that fall back to null.
-    public NearestVehicleCaption(String str, String str2, int mask, kdz defaultConstructorMarker) {
+    public NearestVehicleCaption(String str, String str2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 nulls title and bit 2 nulls subTitle, following the parameter order rather than
         // the field order.
         this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2);
@@ -54,7 +54,7 @@ public class NearestVehicleCaption {
     @Override
     public boolean equals(Object other) {
         // Checks the same two fields as hashCode, in the same order.
-        return this == other || ((other instanceof NearestVehicleCaption) && kec.a(title(), ((NearestVehicleCaption) other).title()) && kec.a(subTitle(), ((NearestVehicleCaption) other).subTitle()));
+        return this == other || ((other instanceof NearestVehicleCaption) && Intrinsics.areEqual(title(), ((NearestVehicleCaption) other).title()) && Intrinsics.areEqual(subTitle(), ((NearestVehicleCaption) other).subTitle()));
     }
 
     @Override

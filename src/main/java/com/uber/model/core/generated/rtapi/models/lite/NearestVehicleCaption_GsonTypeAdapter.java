@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Built with the Gson instance alone, as the annotation count states.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class NearestVehicleCaption_GsonTypeAdapter extends dwj<NearestVehicleCaption> {
+final class NearestVehicleCaption_GsonTypeAdapter extends TypeAdapter<NearestVehicleCaption> {
 	private final Gson gson;
 
 	public NearestVehicleCaption_GsonTypeAdapter(Gson gson) {

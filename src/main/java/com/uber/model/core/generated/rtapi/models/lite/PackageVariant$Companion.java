@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PackageVariant$Companion {
     private PackageVariant$Companion() {
     }
 
-    public PackageVariant$Companion(kdz defaultConstructorMarker) {
+    public PackageVariant$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

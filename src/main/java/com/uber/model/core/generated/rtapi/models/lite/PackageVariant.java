@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value of eight optional fields, any of which may be null.
@@ -21,7 +21,7 @@ public class PackageVariant {
     private final VehicleView vehicleView;
 
     // Bits in mask mark the arguments that fall back to null.
-    public PackageVariant(FareInfo fareInfo, ETA eta, VehicleView vehicleView, String str, String str2, String str3, Boolean bool, String str4, int mask, kdz defaultConstructorMarker) {
+    public PackageVariant(FareInfo fareInfo, ETA eta, VehicleView vehicleView, String str, String str2, String str3, Boolean bool, String str4, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits follow the parameter order: fareInfo 1, eta 2, vehicleView 4, tag 8,
         // packageVariantUuid 16, constraintUUID 32, hideInProductSelection 64, bannerText 128.
         // Mask 255 nulls all of them.
@@ -99,7 +99,7 @@ public class PackageVariant {
     public boolean equals(Object other) {
         // Compares the same eight fields as hashCode and stops at the first mismatch. Keep both
         // methods in step when adding a field.
-        return this == other || ((other instanceof PackageVariant) && kec.a(fareInfo(), ((PackageVariant) other).fareInfo()) && kec.a(eta(), ((PackageVariant) other).eta()) && kec.a(vehicleView(), ((PackageVariant) other).vehicleView()) && kec.a(tag(), ((PackageVariant) other).tag()) && kec.a(packageVariantUuid(), ((PackageVariant) other).packageVariantUuid()) && kec.a(constraintUUID(), ((PackageVariant) other).constraintUUID()) && kec.a(hideInProductSelection(), ((PackageVariant) other).hideInProductSelection()) && kec.a(bannerText(), ((PackageVariant) other).bannerText()));
+        return this == other || ((other instanceof PackageVariant) && Intrinsics.areEqual(fareInfo(), ((PackageVariant) other).fareInfo()) && Intrinsics.areEqual(eta(), ((PackageVariant) other).eta()) && Intrinsics.areEqual(vehicleView(), ((PackageVariant) other).vehicleView()) && Intrinsics.areEqual(tag(), ((PackageVariant) other).tag()) && Intrinsics.areEqual(packageVariantUuid(), ((PackageVariant) other).packageVariantUuid()) && Intrinsics.areEqual(constraintUUID(), ((PackageVariant) other).constraintUUID()) && Intrinsics.areEqual(hideInProductSelection(), ((PackageVariant) other).hideInProductSelection()) && Intrinsics.areEqual(bannerText(), ((PackageVariant) other).bannerText()));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, unsynchronized builder. Each build call copies the current fields into a new instance,
@@ -38,7 +38,7 @@ public class PassOfferBenefits$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public PassOfferBenefits$Builder(PassSavings passSavings, PassOfferRedemptionBenefits passOfferRedemptionBenefits, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PassOfferBenefits$Builder(PassSavings passSavings, PassOfferRedemptionBenefits passOfferRedemptionBenefits, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : passSavings, (i & 2) != 0 ? null : passOfferRedemptionBenefits);
     }
 }

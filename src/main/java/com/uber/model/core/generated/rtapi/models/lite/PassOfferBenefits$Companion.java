@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PassOfferBenefits$Companion {
     private PassOfferBenefits$Companion() {
     }
 
-    public PassOfferBenefits$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PassOfferBenefits$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

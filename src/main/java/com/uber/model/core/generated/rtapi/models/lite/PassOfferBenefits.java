@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PassOfferBenefits_GsonTypeAdapter.class)
 public class PassOfferBenefits {
@@ -36,7 +36,7 @@ public class PassOfferBenefits {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public PassOfferBenefits(PassSavings passSavings, PassOfferRedemptionBenefits passOfferRedemptionBenefits, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PassOfferBenefits(PassSavings passSavings, PassOfferRedemptionBenefits passOfferRedemptionBenefits, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : passSavings, (i & 2) != 0 ? null : passOfferRedemptionBenefits);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Each build call copies the current formattedPrice into a new instance, so the
@@ -31,7 +31,7 @@ public class PassOfferPrice$Builder {
     }
 
     // Bit 1 of i replaces the argument with null.
-    public PassOfferPrice$Builder(String str, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PassOfferPrice$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str);
     }
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PassOfferPrice$Companion {
     private PassOfferPrice$Companion() {
     }
 
-    public PassOfferPrice$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PassOfferPrice$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PassOfferPrice_GsonTypeAdapter.class)
 public class PassOfferPrice {
@@ -30,7 +30,7 @@ public class PassOfferPrice {
     }
 
     // Bit 1 of i replaces the argument with null.
-    public PassOfferPrice(String str, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PassOfferPrice(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Each build call passes the current text and duration to a new instance, so the
@@ -40,7 +40,7 @@ public class PassOfferRedemptionBenefits$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public PassOfferRedemptionBenefits$Builder(String str, Integer num, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PassOfferRedemptionBenefits$Builder(String str, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num);
     }
 }

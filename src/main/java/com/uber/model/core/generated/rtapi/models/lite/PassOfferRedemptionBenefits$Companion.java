@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PassOfferRedemptionBenefits$Companion {
     private PassOfferRedemptionBenefits$Companion() {
     }
 
-    public PassOfferRedemptionBenefits$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PassOfferRedemptionBenefits$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

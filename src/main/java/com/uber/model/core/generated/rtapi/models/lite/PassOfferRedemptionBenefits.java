@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PassOfferRedemptionBenefits_GsonTypeAdapter.class)
 public class PassOfferRedemptionBenefits {
@@ -40,7 +40,7 @@ public class PassOfferRedemptionBenefits {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public PassOfferRedemptionBenefits(String str, Integer num, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PassOfferRedemptionBenefits(String str, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num);
     }
 

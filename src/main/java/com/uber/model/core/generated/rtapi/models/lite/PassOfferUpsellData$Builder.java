@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Each build call passes the current title, subTitle and route to a new instance,
@@ -48,7 +48,7 @@ public class PassOfferUpsellData$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public PassOfferUpsellData$Builder(String str, String str2, PassRoute passRoute, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PassOfferUpsellData$Builder(String str, String str2, PassRoute passRoute, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : passRoute);
     }
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PassOfferUpsellData$Companion {
     private PassOfferUpsellData$Companion() {
     }
 
-    public PassOfferUpsellData$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PassOfferUpsellData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PassOfferUpsellData_GsonTypeAdapter.class)
 public class PassOfferUpsellData {
@@ -40,7 +40,7 @@ public class PassOfferUpsellData {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public PassOfferUpsellData(String str, String str2, PassRoute passRoute, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PassOfferUpsellData(String str, String str2, PassRoute passRoute, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : passRoute);
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * A mutable builder with no validation: setters replace the value and return this for chaining,
@@ -24,7 +24,7 @@ public class PassOffersData$Builder {
     }
 
     // Each bit set in defaultsMask replaces the matching argument with null.
-    public PassOffersData$Builder(PassRoute route, List offers, PassPurchaseContext passPurchaseContext, List relatedLinks, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public PassOffersData$Builder(PassRoute route, List offers, PassPurchaseContext passPurchaseContext, List relatedLinks, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4 and 8 map to route, offers, passPurchaseContext and relatedLinks.
         this((defaultsMask & 1) != 0 ? null : route, (defaultsMask & 2) != 0 ? null : offers, (defaultsMask & 4) != 0 ? null : passPurchaseContext,
                 (defaultsMask & 8) != 0 ? null : relatedLinks);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PassOffersData$Companion {
     private PassOffersData$Companion() {
     }
 
-    public PassOffersData$Companion(DefaultConstructorMarker2 marker) {
+    public PassOffersData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

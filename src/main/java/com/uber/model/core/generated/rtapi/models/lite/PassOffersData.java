@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties this class to the adapter that writes and reads it as JSON.
@@ -52,7 +52,7 @@ public class PassOffersData {
     }
 
     // Each bit set in defaultsMask replaces the matching argument with null.
-    public PassOffersData(PassRoute route, ImmutableList offers, PassPurchaseContext passPurchaseContext, ImmutableList relatedLinks, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public PassOffersData(PassRoute route, ImmutableList offers, PassPurchaseContext passPurchaseContext, ImmutableList relatedLinks, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4 and 8 map to route, offers, passPurchaseContext and relatedLinks in turn.
         this((defaultsMask & 1) != 0 ? null : route, (defaultsMask & 2) != 0 ? null : offers, (defaultsMask & 4) != 0 ? null : passPurchaseContext,
                 (defaultsMask & 8) != 0 ? null : relatedLinks);

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * A mutable builder with no validation: setters replace the value and return this for chaining,
@@ -26,7 +26,7 @@ public class PassPurchaseContext$Builder {
     }
 
     // Each bit set in defaultsMask replaces the matching argument with null.
-    public PassPurchaseContext$Builder(List eligiblePaymentProfiles, String title, String tncUrl, PassFareRef fareRef, Action buy, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public PassPurchaseContext$Builder(List eligiblePaymentProfiles, String title, String tncUrl, PassFareRef fareRef, Action buy, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8 and 0x10 map to eligiblePaymentProfiles, title, tncUrl, fareRef and buy.
         this((defaultsMask & 1) != 0 ? null : eligiblePaymentProfiles, (defaultsMask & 2) != 0 ? null : title, (defaultsMask & 4) != 0 ? null : tncUrl,
                 (defaultsMask & 8) != 0 ? null : fareRef, (defaultsMask & 0x10) != 0 ? null : buy);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PassPurchaseContext$Companion {
     private PassPurchaseContext$Companion() {
     }
 
-    public PassPurchaseContext$Companion(DefaultConstructorMarker2 marker) {
+    public PassPurchaseContext$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties this class to the adapter that writes and reads it as JSON.
@@ -51,7 +51,7 @@ public class PassPurchaseContext {
     }
 
     // Each bit set in defaultsMask replaces the matching argument with null.
-    public PassPurchaseContext(ImmutableList eligiblePaymentProfiles, String title, String tncUrl, PassFareRef fareRef, Action buy, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public PassPurchaseContext(ImmutableList eligiblePaymentProfiles, String title, String tncUrl, PassFareRef fareRef, Action buy, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8 and 0x10 map to eligiblePaymentProfiles, title, tncUrl, fareRef and buy.
         this((defaultsMask & 1) != 0 ? null : eligiblePaymentProfiles, (defaultsMask & 2) != 0 ? null : title, (defaultsMask & 4) != 0 ? null : tncUrl,
                 (defaultsMask & 8) != 0 ? null : fareRef, (defaultsMask & 0x10) != 0 ? null : buy);

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.generated.rt.shared.base.TimestampInSec;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder for PassRedemptionBenefits. Setters overwrite the value and return this for
@@ -72,7 +72,7 @@ public class PassRedemptionBenefits$Builder {
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with null.
-    public PassRedemptionBenefits$Builder(Integer redemptionCount, Integer redemptionLimit, TimestampInSec startTimestampInSec, TimestampInSec expiryTimestampInSec, String redemptionLimitDisplayText, String redemptionCountDisplayText, int mask, DefaultConstructorMarker2 marker) {
+    public PassRedemptionBenefits$Builder(Integer redemptionCount, Integer redemptionLimit, TimestampInSec startTimestampInSec, TimestampInSec expiryTimestampInSec, String redemptionLimitDisplayText, String redemptionCountDisplayText, int mask, DefaultConstructorMarker marker) {
         // Same bit layout as PassRedemptionBenefits: bits 1, 2, 4, 8, 16 and 32 clear the
         // arguments in parameter order.
         this((mask & 1) != 0 ? null : redemptionCount, (mask & 2) != 0 ? null : redemptionLimit, (mask & 4) != 0 ? null : startTimestampInSec, (mask & 8) != 0 ? null : expiryTimestampInSec, (mask & 16) != 0 ? null : redemptionLimitDisplayText, (mask & 32) != 0 ? null : redemptionCountDisplayText);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PassRedemptionBenefits$Companion {
     private PassRedemptionBenefits$Companion() {
     }
 
-    public PassRedemptionBenefits$Companion(DefaultConstructorMarker2 marker) {
+    public PassRedemptionBenefits$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rt.shared.base.TimestampInSec;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding redemption counts, limits, their display texts and a start and expiry
@@ -69,7 +69,7 @@ public class PassRedemptionBenefits {
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with null.
-    public PassRedemptionBenefits(Integer redemptionCount, Integer redemptionLimit, TimestampInSec startTimestampInSec, TimestampInSec expiryTimestampInSec, String redemptionLimitDisplayText, String redemptionCountDisplayText, int mask, DefaultConstructorMarker2 marker) {
+    public PassRedemptionBenefits(Integer redemptionCount, Integer redemptionLimit, TimestampInSec startTimestampInSec, TimestampInSec expiryTimestampInSec, String redemptionLimitDisplayText, String redemptionCountDisplayText, int mask, DefaultConstructorMarker marker) {
         // Bits follow the parameter order: 1 redemptionCount, 2 redemptionLimit, 4
         // startTimestampInSec, 8 expiryTimestampInSec, 16 redemptionLimitDisplayText, 32
         // redemptionCountDisplayText.

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rt.shared.base.TimestampInSec;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps PassRedemptionBenefits to and from a JSON object with six keys. Both timestamps share one

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder for PassRoute. Setters overwrite the value, return this and accept null.
@@ -43,7 +43,7 @@ public class PassRoute$Builder {
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with null.
-    public PassRoute$Builder(Location pickup, Location dropoff, String message, int mask, DefaultConstructorMarker2 marker) {
+    public PassRoute$Builder(Location pickup, Location dropoff, String message, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : pickup, (mask & 2) != 0 ? null : dropoff, (mask & 4) != 0 ? null : message);
     }
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PassRoute$Companion {
     private PassRoute$Companion() {
     }
 
-    public PassRoute$Companion(DefaultConstructorMarker2 marker) {
+    public PassRoute$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

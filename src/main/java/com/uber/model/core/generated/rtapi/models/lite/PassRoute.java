@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with a pickup location, a dropoff location and a message. Any of the three may
@@ -44,7 +44,7 @@ public class PassRoute {
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with null.
-    public PassRoute(Location pickup, Location dropoff, String message, int mask, DefaultConstructorMarker2 marker) {
+    public PassRoute(Location pickup, Location dropoff, String message, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears pickup, bit 2 clears dropoff and bit 4 clears message.
         this((mask & 1) != 0 ? null : pickup, (mask & 2) != 0 ? null : dropoff, (mask & 4) != 0 ? null : message);
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. Each build() makes a new PassSavings from the current value, so one
@@ -18,7 +18,7 @@ public class PassSavings$Builder {
     }
 
     // Default-argument constructor: a set bit in the mask means the argument takes its default.
-    public PassSavings$Builder(String str, int i, kdz marker) {
+    public PassSavings$Builder(String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PassSavings$Companion {
     private PassSavings$Companion() {
@@ -9,7 +9,7 @@ public final class PassSavings$Companion {
     /**
      * The marker argument is ignored.
      */
-    public PassSavings$Companion(kdz marker) {
+    public PassSavings$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one nullable displayText, fixed at construction. JSON goes through
@@ -24,7 +24,7 @@ public class PassSavings {
     }
 
     // Default-argument constructor: a set bit in the mask means the argument takes its default.
-    public PassSavings(String str, int i, kdz marker) {
+    public PassSavings(String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str);
     }
 
@@ -40,7 +40,7 @@ public class PassSavings {
     public boolean equals(Object obj) {
         if (this != obj) {
             // instanceof also admits subclasses, since the class is not final.
-            if (!(obj instanceof PassSavings) || !kec.a((Object) displayText(), (Object) ((PassSavings) obj).displayText())) {
+            if (!(obj instanceof PassSavings) || !Intrinsics.areEqual((Object) displayText(), (Object) ((PassSavings) obj).displayText())) {
                 return false;
             }
             return true;

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PassSavings_GsonTypeAdapter extends dwj<PassSavings> {
+final class PassSavings_GsonTypeAdapter extends TypeAdapter<PassSavings> {
     private final Gson gson;
 
     public PassSavings_GsonTypeAdapter(Gson gson) {

@@ -1,19 +1,19 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentProfileUUID$Companion {
     private PaymentProfileUUID$Companion() {
     }
 
-    public PaymentProfileUUID$Companion(kdz marker) {
+    public PaymentProfileUUID$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public final PaymentProfileUUID wrap(String str) {
         // Checked here before construction and again inside the constructor.
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new PaymentProfileUUID(str);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.lite;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PaymentProfileUUID_GsonTypeAdapter.class)
 public class PaymentProfileUUID extends TypeSafeUuid {
@@ -13,7 +13,7 @@ public class PaymentProfileUUID extends TypeSafeUuid {
         super(value);
         // This check runs after super(value) has already received the string, so the superclass
         // sees the value first.
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final PaymentProfileUUID wrap(String value) {

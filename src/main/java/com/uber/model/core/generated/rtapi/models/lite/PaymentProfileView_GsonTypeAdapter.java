@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentProfileView_GsonTypeAdapter extends dwj<PaymentProfileView> {
+final class PaymentProfileView_GsonTypeAdapter extends TypeAdapter<PaymentProfileView> {
     // Resolved lazily on first use and cached. volatile makes the cached value visible across
     // threads, and concurrent first uses may each assign it.
-    private volatile dwj<URL> urlAdapter;
+    private volatile TypeAdapter<URL> urlAdapter;
     private final Gson gson;
 
     public PaymentProfileView_GsonTypeAdapter(Gson gson) {
@@ -42,7 +42,7 @@ final class PaymentProfileView_GsonTypeAdapter extends dwj<PaymentProfileView> {
                     case "iconUrl":
                         // Same lazy initialization as in write, sharing one cached field.
                         if (this.urlAdapter == null) {
-                            this.urlAdapter = this.gson.a(URL.class);
+                            this.urlAdapter = this.gson.getAdapter(URL.class);
                         }
                         builder.iconUrl(this.urlAdapter.read(jsonReader));
                         break;
@@ -114,7 +114,7 @@ final class PaymentProfileView_GsonTypeAdapter extends dwj<PaymentProfileView> {
             jsonWriter.nullValue();
         } else {
             if (this.urlAdapter == null) {
-                this.urlAdapter = this.gson.a(URL.class);
+                this.urlAdapter = this.gson.getAdapter(URL.class);
             }
             this.urlAdapter.write(jsonWriter, paymentProfileView.iconUrl());
         }

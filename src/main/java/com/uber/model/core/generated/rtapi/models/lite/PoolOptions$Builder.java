@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. Each build() creates a new PoolOptions from the current value, so
@@ -18,7 +18,7 @@ public class PoolOptions$Builder {
     }
 
     // Default-argument constructor: a set bit in the mask means the argument takes its default.
-    public PoolOptions$Builder(PoolVehicleViewType poolVehicleViewType, int i, kdz marker) {
+    public PoolOptions$Builder(PoolVehicleViewType poolVehicleViewType, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : poolVehicleViewType);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PoolOptions$Companion {
     private PoolOptions$Companion() {
     }
 
-    public PoolOptions$Companion(kdz marker) {
+    public PoolOptions$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PoolOptions_GsonTypeAdapter.class)
 public class PoolOptions {
@@ -23,7 +23,7 @@ public class PoolOptions {
     }
 
     // Default-argument constructor: a set bit in the mask means the argument takes its default.
-    public PoolOptions(PoolVehicleViewType poolVehicleViewType, int i, kdz marker) {
+    public PoolOptions(PoolVehicleViewType poolVehicleViewType, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : poolVehicleViewType);
     }
 
@@ -39,7 +39,7 @@ public class PoolOptions {
     public boolean equals(Object obj) {
         if (this != obj) {
             // instanceof also admits subclasses, since the class is not final.
-            if (!(obj instanceof PoolOptions) || !kec.a(poolVehicleViewType(), ((PoolOptions) obj).poolVehicleViewType())) {
+            if (!(obj instanceof PoolOptions) || !Intrinsics.areEqual(poolVehicleViewType(), ((PoolOptions) obj).poolVehicleViewType())) {
                 return false;
             }
             return true;

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PoolOptions_GsonTypeAdapter extends dwj<PoolOptions> {
+final class PoolOptions_GsonTypeAdapter extends TypeAdapter<PoolOptions> {
     private final Gson gson;
     // Resolved lazily and cached. volatile publishes it, and racing first uses may each assign it.
-    private volatile dwj<PoolVehicleViewType> poolVehicleViewTypeAdapter;
+    private volatile TypeAdapter<PoolVehicleViewType> poolVehicleViewTypeAdapter;
 
     public PoolOptions_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -38,7 +38,7 @@ final class PoolOptions_GsonTypeAdapter extends dwj<PoolOptions> {
                 jsonReader.skipValue();
             } else {
                 if (this.poolVehicleViewTypeAdapter == null) {
-                    this.poolVehicleViewTypeAdapter = this.gson.a(PoolVehicleViewType.class);
+                    this.poolVehicleViewTypeAdapter = this.gson.getAdapter(PoolVehicleViewType.class);
                 }
                 builder.poolVehicleViewType(this.poolVehicleViewTypeAdapter.read(jsonReader));
             }
@@ -60,7 +60,7 @@ final class PoolOptions_GsonTypeAdapter extends dwj<PoolOptions> {
             jsonWriter.nullValue();
         } else {
             if (this.poolVehicleViewTypeAdapter == null) {
-                this.poolVehicleViewTypeAdapter = this.gson.a(PoolVehicleViewType.class);
+                this.poolVehicleViewTypeAdapter = this.gson.getAdapter(PoolVehicleViewType.class);
             }
             this.poolVehicleViewTypeAdapter.write(jsonWriter, poolOptions.poolVehicleViewType());
         }

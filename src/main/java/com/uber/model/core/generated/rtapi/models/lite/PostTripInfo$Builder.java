@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. Each build() copies the current two values into a new PostTripInfo.
@@ -20,7 +20,7 @@ public class PostTripInfo$Builder {
     }
 
     // Default-argument constructor: a set bit in the mask means the argument takes its default.
-    public PostTripInfo$Builder(String str, Integer num, int i, kdz marker) {
+    public PostTripInfo$Builder(String str, Integer num, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num);
     }
 

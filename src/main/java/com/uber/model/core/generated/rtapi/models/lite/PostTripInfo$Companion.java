@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PostTripInfo$Companion {
     private PostTripInfo$Companion() {
     }
 
-    public PostTripInfo$Companion(kdz marker) {
+    public PostTripInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

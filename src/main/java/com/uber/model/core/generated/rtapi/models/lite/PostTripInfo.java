@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PostTripInfo_GsonTypeAdapter.class)
 public class PostTripInfo {
@@ -26,7 +26,7 @@ public class PostTripInfo {
     }
 
     // Default-argument constructor: a set bit in the mask means the argument takes its default.
-    public PostTripInfo(String str, Integer num, int i, kdz marker) {
+    public PostTripInfo(String str, Integer num, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num);
     }
 
@@ -46,7 +46,7 @@ public class PostTripInfo {
     public boolean equals(Object obj) {
         if (this != obj) {
             // Both fields must compare equal. instanceof also admits subclasses.
-            if (!(obj instanceof PostTripInfo) || !kec.a((Object) fareLocalString(), (Object) ((PostTripInfo) obj).fareLocalString()) || !kec.a(tripRatingByRider(), ((PostTripInfo) obj).tripRatingByRider())) {
+            if (!(obj instanceof PostTripInfo) || !Intrinsics.areEqual((Object) fareLocalString(), (Object) ((PostTripInfo) obj).fareLocalString()) || !Intrinsics.areEqual(tripRatingByRider(), ((PostTripInfo) obj).tripRatingByRider())) {
                 return false;
             }
             return true;

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PostTripInfo_GsonTypeAdapter extends dwj<PostTripInfo> {
+final class PostTripInfo_GsonTypeAdapter extends TypeAdapter<PostTripInfo> {
     private final Gson gson;
 
     public PostTripInfo_GsonTypeAdapter(Gson gson) {

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rt.shared.base.TimestampInSec;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count given here matches the one-argument Gson constructor below.

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters return this builder so calls chain. build() accepts null for both
@@ -18,7 +18,7 @@ public class RequestSource$Builder {
     /**
      * Same mask as RequestSource: i = 3 starts both fields as null.
      */
-    public RequestSource$Builder(String app, String version, int i, kdz marker) {
+    public RequestSource$Builder(String app, String version, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : app, (i & 2) != 0 ? null : version);
     }
 

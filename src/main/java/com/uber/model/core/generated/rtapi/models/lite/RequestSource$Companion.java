@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestSource$Companion {
     private RequestSource$Companion() {
     }
 
-    public RequestSource$Companion(kdz marker) {
+    public RequestSource$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of optional strings. Both fields may be null, and the annotation names the
@@ -28,7 +28,7 @@ public class RequestSource {
      * Bit 1 of i replaces app with null and bit 2 replaces version, so i = 3 leaves both null.
      * marker is never read.
      */
-    public RequestSource(String app, String version, int i, kdz marker) {
+    public RequestSource(String app, String version, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : app, (i & 2) != 0 ? null : version);
     }
 
@@ -51,10 +51,10 @@ public class RequestSource {
             if (!(obj instanceof RequestSource)) {
                 return false;
             }
-            if (!kec.a((Object) app(), (Object) ((RequestSource) obj).app())) {
+            if (!Intrinsics.areEqual((Object) app(), (Object) ((RequestSource) obj).app())) {
                 return false;
             }
-            if (!kec.a((Object) version(), (Object) ((RequestSource) obj).version())) {
+            if (!Intrinsics.areEqual((Object) version(), (Object) ((RequestSource) obj).version())) {
                 return false;
             }
         }

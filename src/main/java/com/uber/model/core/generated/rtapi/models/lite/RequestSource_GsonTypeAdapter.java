@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class RequestSource_GsonTypeAdapter extends dwj<RequestSource> {
+final class RequestSource_GsonTypeAdapter extends TypeAdapter<RequestSource> {
     private final Gson gson;
 
     public RequestSource_GsonTypeAdapter(Gson gson) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields start null and setters chain by returning this builder. build() rejects a missing
@@ -22,12 +22,12 @@ public class RequestTripArrears$Builder {
      * Bit 1 nulls code, bit 2 message and bit 4 data, so i = 7 nulls all three. marker is never
      * read.
      */
-    public RequestTripArrears$Builder(RequestTripArrearsCode requestTripArrearsCode, String message, FareRevisedWithArrearsData fareRevisedWithArrearsData, int i, kdz marker) {
+    public RequestTripArrears$Builder(RequestTripArrearsCode requestTripArrearsCode, String message, FareRevisedWithArrearsData fareRevisedWithArrearsData, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : requestTripArrearsCode, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : fareRevisedWithArrearsData);
     }
 
     public RequestTripArrears$Builder code(RequestTripArrearsCode requestTripArrearsCode) {
-        kec.d(requestTripArrearsCode, "code");
+        Intrinsics.checkNotNullParameter(requestTripArrearsCode, "code");
         RequestTripArrears$Builder builder = this;
         builder.code = requestTripArrearsCode;
         return builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestTripArrears$Companion {
     private RequestTripArrears$Companion() {
     }
 
-    public RequestTripArrears$Companion(kdz marker) {
+    public RequestTripArrears$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * code is required, while message and data are optional. Fields are final, so an instance never
@@ -19,7 +19,7 @@ public class RequestTripArrears {
      * Prefer builder(), whose build() throws NullPointerException when code was never set.
      */
     public RequestTripArrears(RequestTripArrearsCode requestTripArrearsCode, String message, FareRevisedWithArrearsData fareRevisedWithArrearsData) {
-        kec.d(requestTripArrearsCode, "code");
+        Intrinsics.checkNotNullParameter(requestTripArrearsCode, "code");
         this.code = requestTripArrearsCode;
         this.message = message;
         this.data = fareRevisedWithArrearsData;
@@ -49,13 +49,13 @@ public class RequestTripArrears {
             if (!(obj instanceof RequestTripArrears)) {
                 return false;
             }
-            if (!kec.a(code(), ((RequestTripArrears) obj).code())) {
+            if (!Intrinsics.areEqual(code(), ((RequestTripArrears) obj).code())) {
                 return false;
             }
-            if (!kec.a((Object) message(), (Object) ((RequestTripArrears) obj).message())) {
+            if (!Intrinsics.areEqual((Object) message(), (Object) ((RequestTripArrears) obj).message())) {
                 return false;
             }
-            if (!kec.a(data(), ((RequestTripArrears) obj).data())) {
+            if (!Intrinsics.areEqual(data(), ((RequestTripArrears) obj).data())) {
                 return false;
             }
         }

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * There is only one constant, so any builder that passes build() carries ARREARS.
  */
 public enum RequestTripArrearsCode {
-    @dwn(a = "rtapi.lite.clientlite.arrears")
+    @SerializedName(value = "rtapi.lite.clientlite.arrears")
     ARREARS
 }

@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Keeps the Gson instance to look up adapters for the nested code and data types.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class RequestTripArrears_GsonTypeAdapter extends dwj<RequestTripArrears> {
+final class RequestTripArrears_GsonTypeAdapter extends TypeAdapter<RequestTripArrears> {
     // Both nested adapters are looked up on first use and then cached. volatile makes the stored
     // reference visible across threads, and concurrent first calls may each do the lookup.
-    private volatile dwj<FareRevisedWithArrearsData> fareRevisedWithArrearsData_adapter;
+    private volatile TypeAdapter<FareRevisedWithArrearsData> fareRevisedWithArrearsData_adapter;
     private final Gson gson;
-    private volatile dwj<RequestTripArrearsCode> requestTripArrearsCode_adapter;
+    private volatile TypeAdapter<RequestTripArrearsCode> requestTripArrearsCode_adapter;
 
     public RequestTripArrears_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -37,9 +37,9 @@ final class RequestTripArrears_GsonTypeAdapter extends dwj<RequestTripArrears> {
         if (requestTripArrears.code() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj codeAdapter = this.requestTripArrearsCode_adapter;
+            TypeAdapter codeAdapter = this.requestTripArrearsCode_adapter;
             if (codeAdapter == null) {
-                codeAdapter = this.gson.a(RequestTripArrearsCode.class);
+                codeAdapter = this.gson.getAdapter(RequestTripArrearsCode.class);
                 this.requestTripArrearsCode_adapter = codeAdapter;
             }
             codeAdapter.write(jsonWriter, requestTripArrears.code());
@@ -51,9 +51,9 @@ final class RequestTripArrears_GsonTypeAdapter extends dwj<RequestTripArrears> {
         if (requestTripArrears.data() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj dataAdapter = this.fareRevisedWithArrearsData_adapter;
+            TypeAdapter dataAdapter = this.fareRevisedWithArrearsData_adapter;
             if (dataAdapter == null) {
-                dataAdapter = this.gson.a(FareRevisedWithArrearsData.class);
+                dataAdapter = this.gson.getAdapter(FareRevisedWithArrearsData.class);
                 this.fareRevisedWithArrearsData_adapter = dataAdapter;
             }
             dataAdapter.write(jsonWriter, requestTripArrears.data());
@@ -98,9 +98,9 @@ final class RequestTripArrears_GsonTypeAdapter extends dwj<RequestTripArrears> {
                 // i is 0 for code, 1 for message and 2 for data. Any other value means an unknown
                 // key.
                 if (i == 0) {
-                    dwj codeAdapter = this.requestTripArrearsCode_adapter;
+                    TypeAdapter codeAdapter = this.requestTripArrearsCode_adapter;
                     if (codeAdapter == null) {
-                        codeAdapter = this.gson.a(RequestTripArrearsCode.class);
+                        codeAdapter = this.gson.getAdapter(RequestTripArrearsCode.class);
                         this.requestTripArrearsCode_adapter = codeAdapter;
                     }
                     builder.code((RequestTripArrearsCode) codeAdapter.read(jsonReader));
@@ -111,9 +111,9 @@ final class RequestTripArrears_GsonTypeAdapter extends dwj<RequestTripArrears> {
                 } else if (i != 2) {
                     jsonReader.skipValue();
                 } else {
-                    dwj dataAdapter = this.fareRevisedWithArrearsData_adapter;
+                    TypeAdapter dataAdapter = this.fareRevisedWithArrearsData_adapter;
                     if (dataAdapter == null) {
-                        dataAdapter = this.gson.a(FareRevisedWithArrearsData.class);
+                        dataAdapter = this.gson.getAdapter(FareRevisedWithArrearsData.class);
                         this.fareRevisedWithArrearsData_adapter = dataAdapter;
                     }
                     builder.data((FareRevisedWithArrearsData) dataAdapter.read(jsonReader));

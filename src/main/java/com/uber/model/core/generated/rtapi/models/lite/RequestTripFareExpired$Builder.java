@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields start null and setters chain by returning this builder. build() rejects a missing
@@ -22,12 +22,12 @@ public class RequestTripFareExpired$Builder {
      * Bit 1 nulls code, bit 2 message and bit 4 data, so i = 7 nulls all three. marker is never
      * read.
      */
-    public RequestTripFareExpired$Builder(RequestTripFareExpiredCode requestTripFareExpiredCode, String message, FareRevisedData fareRevisedData, int i, kdz marker) {
+    public RequestTripFareExpired$Builder(RequestTripFareExpiredCode requestTripFareExpiredCode, String message, FareRevisedData fareRevisedData, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : requestTripFareExpiredCode, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : fareRevisedData);
     }
 
     public RequestTripFareExpired$Builder code(RequestTripFareExpiredCode requestTripFareExpiredCode) {
-        kec.d(requestTripFareExpiredCode, "code");
+        Intrinsics.checkNotNullParameter(requestTripFareExpiredCode, "code");
         RequestTripFareExpired$Builder builder = this;
         builder.code = requestTripFareExpiredCode;
         return builder;

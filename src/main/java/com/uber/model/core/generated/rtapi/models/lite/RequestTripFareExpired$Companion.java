@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestTripFareExpired$Companion {
     private RequestTripFareExpired$Companion() {
     }
 
-    public RequestTripFareExpired$Companion(kdz marker) {
+    public RequestTripFareExpired$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * code is required, while message and data are optional. Fields are final, so an instance never
@@ -19,7 +19,7 @@ public class RequestTripFareExpired {
      * Prefer builder(), whose build() throws NullPointerException when code was never set.
      */
     public RequestTripFareExpired(RequestTripFareExpiredCode requestTripFareExpiredCode, String message, FareRevisedData fareRevisedData) {
-        kec.d(requestTripFareExpiredCode, "code");
+        Intrinsics.checkNotNullParameter(requestTripFareExpiredCode, "code");
         this.code = requestTripFareExpiredCode;
         this.message = message;
         this.data = fareRevisedData;
@@ -49,13 +49,13 @@ public class RequestTripFareExpired {
             if (!(obj instanceof RequestTripFareExpired)) {
                 return false;
             }
-            if (!kec.a(code(), ((RequestTripFareExpired) obj).code())) {
+            if (!Intrinsics.areEqual(code(), ((RequestTripFareExpired) obj).code())) {
                 return false;
             }
-            if (!kec.a((Object) message(), (Object) ((RequestTripFareExpired) obj).message())) {
+            if (!Intrinsics.areEqual((Object) message(), (Object) ((RequestTripFareExpired) obj).message())) {
                 return false;
             }
-            if (!kec.a(data(), ((RequestTripFareExpired) obj).data())) {
+            if (!Intrinsics.areEqual(data(), ((RequestTripFareExpired) obj).data())) {
                 return false;
             }
         }

@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Keeps the Gson instance to look up adapters for the nested code and data types.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class RequestTripFareExpired_GsonTypeAdapter extends dwj<RequestTripFareExpired> {
+final class RequestTripFareExpired_GsonTypeAdapter extends TypeAdapter<RequestTripFareExpired> {
     // Both nested adapters are looked up on first use and then cached. volatile makes the stored
     // reference visible across threads, and concurrent first calls may each do the lookup.
-    private volatile dwj<FareRevisedData> fareRevisedData_adapter;
+    private volatile TypeAdapter<FareRevisedData> fareRevisedData_adapter;
     private final Gson gson;
-    private volatile dwj<RequestTripFareExpiredCode> requestTripFareExpiredCode_adapter;
+    private volatile TypeAdapter<RequestTripFareExpiredCode> requestTripFareExpiredCode_adapter;
 
     public RequestTripFareExpired_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -37,9 +37,9 @@ final class RequestTripFareExpired_GsonTypeAdapter extends dwj<RequestTripFareEx
         if (requestTripFareExpired.code() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj codeAdapter = this.requestTripFareExpiredCode_adapter;
+            TypeAdapter codeAdapter = this.requestTripFareExpiredCode_adapter;
             if (codeAdapter == null) {
-                codeAdapter = this.gson.a(RequestTripFareExpiredCode.class);
+                codeAdapter = this.gson.getAdapter(RequestTripFareExpiredCode.class);
                 this.requestTripFareExpiredCode_adapter = codeAdapter;
             }
             codeAdapter.write(jsonWriter, requestTripFareExpired.code());
@@ -51,9 +51,9 @@ final class RequestTripFareExpired_GsonTypeAdapter extends dwj<RequestTripFareEx
         if (requestTripFareExpired.data() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj dataAdapter = this.fareRevisedData_adapter;
+            TypeAdapter dataAdapter = this.fareRevisedData_adapter;
             if (dataAdapter == null) {
-                dataAdapter = this.gson.a(FareRevisedData.class);
+                dataAdapter = this.gson.getAdapter(FareRevisedData.class);
                 this.fareRevisedData_adapter = dataAdapter;
             }
             dataAdapter.write(jsonWriter, requestTripFareExpired.data());
@@ -98,9 +98,9 @@ final class RequestTripFareExpired_GsonTypeAdapter extends dwj<RequestTripFareEx
                 // i is 0 for code, 1 for message and 2 for data. Any other value means an unknown
                 // key.
                 if (i == 0) {
-                    dwj codeAdapter = this.requestTripFareExpiredCode_adapter;
+                    TypeAdapter codeAdapter = this.requestTripFareExpiredCode_adapter;
                     if (codeAdapter == null) {
-                        codeAdapter = this.gson.a(RequestTripFareExpiredCode.class);
+                        codeAdapter = this.gson.getAdapter(RequestTripFareExpiredCode.class);
                         this.requestTripFareExpiredCode_adapter = codeAdapter;
                     }
                     builder.code((RequestTripFareExpiredCode) codeAdapter.read(jsonReader));
@@ -111,9 +111,9 @@ final class RequestTripFareExpired_GsonTypeAdapter extends dwj<RequestTripFareEx
                 } else if (i != 2) {
                     jsonReader.skipValue();
                 } else {
-                    dwj dataAdapter = this.fareRevisedData_adapter;
+                    TypeAdapter dataAdapter = this.fareRevisedData_adapter;
                     if (dataAdapter == null) {
-                        dataAdapter = this.gson.a(FareRevisedData.class);
+                        dataAdapter = this.gson.getAdapter(FareRevisedData.class);
                         this.fareRevisedData_adapter = dataAdapter;
                     }
                     builder.data((FareRevisedData) dataAdapter.read(jsonReader));

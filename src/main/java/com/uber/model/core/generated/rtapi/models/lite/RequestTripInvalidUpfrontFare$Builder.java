@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setters return this so calls chain. Only build() requires that code is set.
@@ -26,7 +26,7 @@ public class RequestTripInvalidUpfrontFare$Builder {
     }
 
     public RequestTripInvalidUpfrontFare$Builder code(RequestTripInvalidUpfrontFareCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }
@@ -51,7 +51,7 @@ public class RequestTripInvalidUpfrontFare$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public RequestTripInvalidUpfrontFare$Builder(RequestTripInvalidUpfrontFareCode code, String message, FareRevisedData data, int mask, kdz marker) {
+    public RequestTripInvalidUpfrontFare$Builder(RequestTripInvalidUpfrontFareCode code, String message, FareRevisedData data, int mask, DefaultConstructorMarker marker) {
         // For example, mask 5 (binary 101) nulls code and data but keeps message.
         this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : message, (mask & 4) != 0 ? null : data);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestTripInvalidUpfrontFare$Companion {
     private RequestTripInvalidUpfrontFare$Companion() {
     }
 
-    public RequestTripInvalidUpfrontFare$Companion(kdz marker) {
+    public RequestTripInvalidUpfrontFare$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(RequestTripInvalidUpfrontFare_GsonTypeAdapter.class)
 public class RequestTripInvalidUpfrontFare {
@@ -12,7 +12,7 @@ public class RequestTripInvalidUpfrontFare {
     private final String message;
 
     public RequestTripInvalidUpfrontFare(RequestTripInvalidUpfrontFareCode code, String message, FareRevisedData data) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.message = message;
         this.data = data;
@@ -42,7 +42,7 @@ public class RequestTripInvalidUpfrontFare {
         if (this != object) {
             if (object instanceof RequestTripInvalidUpfrontFare) {
                 RequestTripInvalidUpfrontFare requestTripInvalidUpfrontFare = (RequestTripInvalidUpfrontFare) object;
-                return kec.a(code(), requestTripInvalidUpfrontFare.code()) && kec.a((Object) message(), (Object) requestTripInvalidUpfrontFare.message()) && kec.a(data(), requestTripInvalidUpfrontFare.data());
+                return Intrinsics.areEqual(code(), requestTripInvalidUpfrontFare.code()) && Intrinsics.areEqual((Object) message(), (Object) requestTripInvalidUpfrontFare.message()) && Intrinsics.areEqual(data(), requestTripInvalidUpfrontFare.data());
             }
             return false;
         }

@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class RequestTripInvalidUpfrontFare_GsonTypeAdapter extends dwj<RequestTripInvalidUpfrontFare> {
+final class RequestTripInvalidUpfrontFare_GsonTypeAdapter extends TypeAdapter<RequestTripInvalidUpfrontFare> {
     // Each adapter is fetched on first use and kept. volatile publishes the field across threads,
     // and a race at worst fetches it twice.
-    private volatile dwj<FareRevisedData> fareRevisedData_adapter;
+    private volatile TypeAdapter<FareRevisedData> fareRevisedData_adapter;
     private final Gson gson;
-    private volatile dwj<RequestTripInvalidUpfrontFareCode> requestTripInvalidUpfrontFareCode_adapter;
+    private volatile TypeAdapter<RequestTripInvalidUpfrontFareCode> requestTripInvalidUpfrontFareCode_adapter;
 
     public RequestTripInvalidUpfrontFare_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -35,7 +35,7 @@ final class RequestTripInvalidUpfrontFare_GsonTypeAdapter extends dwj<RequestTri
             jsonWriter.nullValue();
         } else {
             if (this.requestTripInvalidUpfrontFareCode_adapter == null) {
-                this.requestTripInvalidUpfrontFareCode_adapter = this.gson.a(RequestTripInvalidUpfrontFareCode.class);
+                this.requestTripInvalidUpfrontFareCode_adapter = this.gson.getAdapter(RequestTripInvalidUpfrontFareCode.class);
             }
             this.requestTripInvalidUpfrontFareCode_adapter.write(jsonWriter, requestTripInvalidUpfrontFare.code());
         }
@@ -46,7 +46,7 @@ final class RequestTripInvalidUpfrontFare_GsonTypeAdapter extends dwj<RequestTri
             jsonWriter.nullValue();
         } else {
             if (this.fareRevisedData_adapter == null) {
-                this.fareRevisedData_adapter = this.gson.a(FareRevisedData.class);
+                this.fareRevisedData_adapter = this.gson.getAdapter(FareRevisedData.class);
             }
             this.fareRevisedData_adapter.write(jsonWriter, requestTripInvalidUpfrontFare.data());
         }
@@ -87,7 +87,7 @@ final class RequestTripInvalidUpfrontFare_GsonTypeAdapter extends dwj<RequestTri
                 }
                 if (index == 0) {
                     if (this.requestTripInvalidUpfrontFareCode_adapter == null) {
-                        this.requestTripInvalidUpfrontFareCode_adapter = this.gson.a(RequestTripInvalidUpfrontFareCode.class);
+                        this.requestTripInvalidUpfrontFareCode_adapter = this.gson.getAdapter(RequestTripInvalidUpfrontFareCode.class);
                     }
                     builder.code(this.requestTripInvalidUpfrontFareCode_adapter.read(jsonReader));
                 } else if (index != 1) {
@@ -96,7 +96,7 @@ final class RequestTripInvalidUpfrontFare_GsonTypeAdapter extends dwj<RequestTri
                         jsonReader.skipValue();
                     } else {
                         if (this.fareRevisedData_adapter == null) {
-                            this.fareRevisedData_adapter = this.gson.a(FareRevisedData.class);
+                            this.fareRevisedData_adapter = this.gson.getAdapter(FareRevisedData.class);
                         }
                         builder.data(this.fareRevisedData_adapter.read(jsonReader));
                     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every field is optional, so build() never rejects, and unset fields stay null.
@@ -48,7 +48,7 @@ public class RequestTripPassConfirmationInfo$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public RequestTripPassConfirmationInfo$Builder(String title, String description, Action managePass, Action acceptCharge, int mask, kdz marker) {
+    public RequestTripPassConfirmationInfo$Builder(String title, String description, Action managePass, Action acceptCharge, int mask, DefaultConstructorMarker marker) {
         // For example, mask 6 (binary 0110) nulls description and managePass only.
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : description, (mask & 4) != 0 ? null : managePass, (mask & 8) != 0 ? null : acceptCharge);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestTripPassConfirmationInfo$Companion {
     private RequestTripPassConfirmationInfo$Companion() {
     }
 
-    public RequestTripPassConfirmationInfo$Companion(kdz marker) {
+    public RequestTripPassConfirmationInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(RequestTripPassConfirmationInfo_GsonTypeAdapter.class)
 public class RequestTripPassConfirmationInfo {
@@ -19,7 +19,7 @@ public class RequestTripPassConfirmationInfo {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public RequestTripPassConfirmationInfo(String title, String description, Action managePass, Action acceptCharge, int mask, kdz marker) {
+    public RequestTripPassConfirmationInfo(String title, String description, Action managePass, Action acceptCharge, int mask, DefaultConstructorMarker marker) {
         // For example, mask 9 (binary 1001) nulls title and acceptCharge, keeping description and
         // managePass.
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : description, (mask & 4) != 0 ? null : managePass, (mask & 8) != 0 ? null : acceptCharge);
@@ -59,7 +59,7 @@ public class RequestTripPassConfirmationInfo {
         if (this != object) {
             if (object instanceof RequestTripPassConfirmationInfo) {
                 RequestTripPassConfirmationInfo requestTripPassConfirmationInfo = (RequestTripPassConfirmationInfo) object;
-                return kec.a((Object) title(), (Object) requestTripPassConfirmationInfo.title()) && kec.a((Object) description(), (Object) requestTripPassConfirmationInfo.description()) && kec.a(managePass(), requestTripPassConfirmationInfo.managePass()) && kec.a(acceptCharge(), requestTripPassConfirmationInfo.acceptCharge());
+                return Intrinsics.areEqual((Object) title(), (Object) requestTripPassConfirmationInfo.title()) && Intrinsics.areEqual((Object) description(), (Object) requestTripPassConfirmationInfo.description()) && Intrinsics.areEqual(managePass(), requestTripPassConfirmationInfo.managePass()) && Intrinsics.areEqual(acceptCharge(), requestTripPassConfirmationInfo.acceptCharge());
             }
             return false;
         }

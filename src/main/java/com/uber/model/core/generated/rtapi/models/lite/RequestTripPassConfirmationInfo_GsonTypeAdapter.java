@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class RequestTripPassConfirmationInfo_GsonTypeAdapter extends dwj<RequestTripPassConfirmationInfo> {
+final class RequestTripPassConfirmationInfo_GsonTypeAdapter extends TypeAdapter<RequestTripPassConfirmationInfo> {
     // One adapter serves both managePass and acceptCharge, since both are Action. It is fetched on
     // first use, and a race at worst fetches it twice.
-    private volatile dwj<Action> action_adapter;
+    private volatile TypeAdapter<Action> action_adapter;
     private final Gson gson;
 
     public RequestTripPassConfirmationInfo_GsonTypeAdapter(Gson gson) {
@@ -38,7 +38,7 @@ final class RequestTripPassConfirmationInfo_GsonTypeAdapter extends dwj<RequestT
             jsonWriter.nullValue();
         } else {
             if (this.action_adapter == null) {
-                this.action_adapter = this.gson.a(Action.class);
+                this.action_adapter = this.gson.getAdapter(Action.class);
             }
             this.action_adapter.write(jsonWriter, requestTripPassConfirmationInfo.managePass());
         }
@@ -47,7 +47,7 @@ final class RequestTripPassConfirmationInfo_GsonTypeAdapter extends dwj<RequestT
             jsonWriter.nullValue();
         } else {
             if (this.action_adapter == null) {
-                this.action_adapter = this.gson.a(Action.class);
+                this.action_adapter = this.gson.getAdapter(Action.class);
             }
             this.action_adapter.write(jsonWriter, requestTripPassConfirmationInfo.acceptCharge());
         }
@@ -98,13 +98,13 @@ final class RequestTripPassConfirmationInfo_GsonTypeAdapter extends dwj<RequestT
                         break;
                     case 2:
                         if (this.action_adapter == null) {
-                            this.action_adapter = this.gson.a(Action.class);
+                            this.action_adapter = this.gson.getAdapter(Action.class);
                         }
                         builder.managePass(this.action_adapter.read(jsonReader));
                         break;
                     case 3:
                         if (this.action_adapter == null) {
-                            this.action_adapter = this.gson.a(Action.class);
+                            this.action_adapter = this.gson.getAdapter(Action.class);
                         }
                         builder.acceptCharge(this.action_adapter.read(jsonReader));
                         break;

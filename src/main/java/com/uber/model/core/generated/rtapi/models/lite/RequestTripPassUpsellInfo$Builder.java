@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * All fields are optional, so build() never rejects, and unset fields stay null.
@@ -41,7 +41,7 @@ public class RequestTripPassUpsellInfo$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public RequestTripPassUpsellInfo$Builder(PassOfferUpsellData passUpsellData, Action passOffers, Action cancel, int mask, kdz marker) {
+    public RequestTripPassUpsellInfo$Builder(PassOfferUpsellData passUpsellData, Action passOffers, Action cancel, int mask, DefaultConstructorMarker marker) {
         // For example, mask 4 (binary 100) nulls only cancel.
         this((mask & 1) != 0 ? null : passUpsellData, (mask & 2) != 0 ? null : passOffers, (mask & 4) != 0 ? null : cancel);
     }

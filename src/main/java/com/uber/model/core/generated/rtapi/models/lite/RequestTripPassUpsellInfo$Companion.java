@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestTripPassUpsellInfo$Companion {
     private RequestTripPassUpsellInfo$Companion() {
     }
 
-    public RequestTripPassUpsellInfo$Companion(kdz marker) {
+    public RequestTripPassUpsellInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(RequestTripPassUpsellInfo_GsonTypeAdapter.class)
 public class RequestTripPassUpsellInfo {
@@ -18,7 +18,7 @@ public class RequestTripPassUpsellInfo {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public RequestTripPassUpsellInfo(PassOfferUpsellData passUpsellData, Action passOffers, Action cancel, int mask, kdz marker) {
+    public RequestTripPassUpsellInfo(PassOfferUpsellData passUpsellData, Action passOffers, Action cancel, int mask, DefaultConstructorMarker marker) {
         // For example, mask 3 (binary 011) nulls passUpsellData and passOffers, keeping cancel.
         this((mask & 1) != 0 ? null : passUpsellData, (mask & 2) != 0 ? null : passOffers, (mask & 4) != 0 ? null : cancel);
     }
@@ -52,7 +52,7 @@ public class RequestTripPassUpsellInfo {
         if (this != object) {
             if (object instanceof RequestTripPassUpsellInfo) {
                 RequestTripPassUpsellInfo requestTripPassUpsellInfo = (RequestTripPassUpsellInfo) object;
-                return kec.a(passUpsellData(), requestTripPassUpsellInfo.passUpsellData()) && kec.a(passOffers(), requestTripPassUpsellInfo.passOffers()) && kec.a(cancel(), requestTripPassUpsellInfo.cancel());
+                return Intrinsics.areEqual(passUpsellData(), requestTripPassUpsellInfo.passUpsellData()) && Intrinsics.areEqual(passOffers(), requestTripPassUpsellInfo.passOffers()) && Intrinsics.areEqual(cancel(), requestTripPassUpsellInfo.cancel());
             }
             return false;
         }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.lite;
 import com.uber.model.core.generated.rtapi.models.rider.RideStatus;
 import com.uber.model.core.generated.rtapi.services.marketplacerider.TripCancellationType;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. Each setter assigns its field and returns this same builder for

@@ -4,8 +4,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.rider.RideStatus;
 import com.uber.model.core.generated.rtapi.services.marketplacerider.TripCancellationType;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional. The no-argument constructor and an untouched builder both produce an

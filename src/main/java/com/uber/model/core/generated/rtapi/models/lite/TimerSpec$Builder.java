@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. Setters accept null and do no range checks.
@@ -10,7 +10,7 @@ public class TimerSpec$Builder {
     private Integer totalTimeInSec;
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public TimerSpec$Builder(Integer num, Integer num2, int mask, kdz marker) {
+    public TimerSpec$Builder(Integer num, Integer num2, int mask, DefaultConstructorMarker marker) {
         // The marker is never read here.
         this((mask & 1) != 0 ? null : num, (mask & 2) != 0 ? null : num2);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TimerSpec$Companion {
     private TimerSpec$Companion() {
     }
 
-    public TimerSpec$Companion(kdz marker) {
+    public TimerSpec$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

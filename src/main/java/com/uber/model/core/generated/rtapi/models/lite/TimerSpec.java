@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TimerSpec_GsonTypeAdapter.class)
 public class TimerSpec {
@@ -28,7 +28,7 @@ public class TimerSpec {
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public TimerSpec(Integer num, Integer num2, int mask, kdz marker) {
+    public TimerSpec(Integer num, Integer num2, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : num, (mask & 2) != 0 ? null : num2);
     }
 
@@ -46,7 +46,7 @@ public class TimerSpec {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof TimerSpec) && kec.a(totalTimeInSec(), ((TimerSpec) obj).totalTimeInSec()) && kec.a(remainingTimeInSec(), ((TimerSpec) obj).remainingTimeInSec());
+        return (obj instanceof TimerSpec) && Intrinsics.areEqual(totalTimeInSec(), ((TimerSpec) obj).totalTimeInSec()) && Intrinsics.areEqual(remainingTimeInSec(), ((TimerSpec) obj).remainingTimeInSec());
     }
 
     @Override

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class TimerSpec_GsonTypeAdapter extends dwj<TimerSpec> {
+final class TimerSpec_GsonTypeAdapter extends TypeAdapter<TimerSpec> {
     private final Gson gson;
 
     public TimerSpec_GsonTypeAdapter(Gson gson) {

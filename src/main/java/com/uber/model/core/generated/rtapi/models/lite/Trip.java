@@ -5,8 +5,8 @@ import com.uber.model.core.generated.rt.shared.base.TimestampInMs;
 import com.uber.model.core.generated.rtapi.services.marketplacerider.DirectDispatchHandShake;
 import com.uber.model.core.generated.rtapi.services.marketplacerider.PinVerificationInfo;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable trip snapshot whose JSON form goes through Trip_GsonTypeAdapter. Every field is final
@@ -41,9 +41,9 @@ public class Trip {
     private final Itinerary itinerary; // The trip's itinerary
     private final Boolean isPool; // Denotes if the current trip is a POOL trip
     private final Integer capacity; // The requested capacity
-    private final dcv<Waypoint> waypoints; // The set of stops along the way for the trip
+    private final ImmutableList<Waypoint> waypoints; // The set of stops along the way for the trip
     private final String cashAmountDue; // The cash amount due
-    private final dcv<Action> safetyActions; // Safety related actions
+    private final ImmutableList<Action> safetyActions; // Safety related actions
     private final DispatchExperienceV2 dispatchExperience; // Dispatch experience information
     private final String itineraryMsg; // The itinerary message
     private final TripStatusInfo tripStatusInfo; // Trip status information
@@ -55,10 +55,10 @@ public class Trip {
      * All 32 values are stored as given, in declaration order. The builder is the other entry
      * point for creating a Trip.
      */
-    public Trip(TripUuid uuid, Driver driver, Vehicle vehicle, ETA eta, ShareUrl shareUrl, RequestSource source, String creditsInUse, PaymentProfileUUID paymentProfileUUID, FareEstimate fareEstimate, UpfrontFare upfrontFare, Location pickup, Location destination, PostTripInfo postTripInfo, Boolean forwardDispatch, TimestampInMs requestTimestamp, Boolean isCashTrip, EmergencyCallData emergencyCallData, WaitingExperienceInfo waitingExperienceInfo, StatusDisplay statusDisplay, CoRidersInfo coRidersInfo, Itinerary itinerary, Boolean isPool, Integer capacity, dcv<Waypoint> waypoints, String cashAmountDue, dcv<Action> safetyActions, DispatchExperienceV2 dispatchExperience, String itineraryMsg, TripStatusInfo tripStatusInfo, DirectDispatchHandShake directDispatchInfo, PinVerificationInfo pinVerificationInfo, Action driverAction) {
+    public Trip(TripUuid uuid, Driver driver, Vehicle vehicle, ETA eta, ShareUrl shareUrl, RequestSource source, String creditsInUse, PaymentProfileUUID paymentProfileUUID, FareEstimate fareEstimate, UpfrontFare upfrontFare, Location pickup, Location destination, PostTripInfo postTripInfo, Boolean forwardDispatch, TimestampInMs requestTimestamp, Boolean isCashTrip, EmergencyCallData emergencyCallData, WaitingExperienceInfo waitingExperienceInfo, StatusDisplay statusDisplay, CoRidersInfo coRidersInfo, Itinerary itinerary, Boolean isPool, Integer capacity, ImmutableList<Waypoint> waypoints, String cashAmountDue, ImmutableList<Action> safetyActions, DispatchExperienceV2 dispatchExperience, String itineraryMsg, TripStatusInfo tripStatusInfo, DirectDispatchHandShake directDispatchInfo, PinVerificationInfo pinVerificationInfo, Action driverAction) {
         // uuid is the only argument passed to kec.d, with its parameter name as the label. No
         // other argument is checked before assignment.
-        kec.d(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         this.uuid = uuid;
         this.driver = driver;
         this.vehicle = vehicle;
@@ -187,7 +187,7 @@ public class Trip {
         return this.capacity;
     }
 
-    public dcv<Waypoint> waypoints() {
+    public ImmutableList<Waypoint> waypoints() {
         return this.waypoints;
     }
 
@@ -195,7 +195,7 @@ public class Trip {
         return this.cashAmountDue;
     }
 
-    public dcv<Action> safetyActions() {
+    public ImmutableList<Action> safetyActions() {
         return this.safetyActions;
     }
 
@@ -261,7 +261,7 @@ public class Trip {
         // can compare equal to a Trip with the same field values.
         if (obj instanceof Trip) {
             Trip trip = (Trip) obj;
-            if (kec.a(uuid(), trip.uuid()) && kec.a(driver(), trip.driver()) && kec.a(vehicle(), trip.vehicle()) && kec.a(eta(), trip.eta()) && kec.a(shareUrl(), trip.shareUrl()) && kec.a(source(), trip.source()) && kec.a(creditsInUse(), trip.creditsInUse()) && kec.a(paymentProfileUUID(), trip.paymentProfileUUID()) && kec.a(fareEstimate(), trip.fareEstimate()) && kec.a(upfrontFare(), trip.upfrontFare()) && kec.a(pickup(), trip.pickup()) && kec.a(destination(), trip.destination()) && kec.a(postTripInfo(), trip.postTripInfo()) && kec.a(forwardDispatch(), trip.forwardDispatch()) && kec.a(requestTimestamp(), trip.requestTimestamp()) && kec.a(isCashTrip(), trip.isCashTrip()) && kec.a(emergencyCallData(), trip.emergencyCallData()) && kec.a(waitingExperienceInfo(), trip.waitingExperienceInfo()) && kec.a(statusDisplay(), trip.statusDisplay()) && kec.a(coRidersInfo(), trip.coRidersInfo()) && kec.a(itinerary(), trip.itinerary()) && kec.a(isPool(), trip.isPool()) && kec.a(capacity(), trip.capacity()) && kec.a(waypoints(), trip.waypoints()) && kec.a(cashAmountDue(), trip.cashAmountDue()) && kec.a(safetyActions(), trip.safetyActions()) && kec.a(dispatchExperience(), trip.dispatchExperience()) && kec.a(itineraryMsg(), trip.itineraryMsg()) && kec.a(tripStatusInfo(), trip.tripStatusInfo()) && kec.a(directDispatchInfo(), trip.directDispatchInfo()) && kec.a(pinVerificationInfo(), trip.pinVerificationInfo()) && kec.a(driverAction(), trip.driverAction())) {
+            if (Intrinsics.areEqual(uuid(), trip.uuid()) && Intrinsics.areEqual(driver(), trip.driver()) && Intrinsics.areEqual(vehicle(), trip.vehicle()) && Intrinsics.areEqual(eta(), trip.eta()) && Intrinsics.areEqual(shareUrl(), trip.shareUrl()) && Intrinsics.areEqual(source(), trip.source()) && Intrinsics.areEqual(creditsInUse(), trip.creditsInUse()) && Intrinsics.areEqual(paymentProfileUUID(), trip.paymentProfileUUID()) && Intrinsics.areEqual(fareEstimate(), trip.fareEstimate()) && Intrinsics.areEqual(upfrontFare(), trip.upfrontFare()) && Intrinsics.areEqual(pickup(), trip.pickup()) && Intrinsics.areEqual(destination(), trip.destination()) && Intrinsics.areEqual(postTripInfo(), trip.postTripInfo()) && Intrinsics.areEqual(forwardDispatch(), trip.forwardDispatch()) && Intrinsics.areEqual(requestTimestamp(), trip.requestTimestamp()) && Intrinsics.areEqual(isCashTrip(), trip.isCashTrip()) && Intrinsics.areEqual(emergencyCallData(), trip.emergencyCallData()) && Intrinsics.areEqual(waitingExperienceInfo(), trip.waitingExperienceInfo()) && Intrinsics.areEqual(statusDisplay(), trip.statusDisplay()) && Intrinsics.areEqual(coRidersInfo(), trip.coRidersInfo()) && Intrinsics.areEqual(itinerary(), trip.itinerary()) && Intrinsics.areEqual(isPool(), trip.isPool()) && Intrinsics.areEqual(capacity(), trip.capacity()) && Intrinsics.areEqual(waypoints(), trip.waypoints()) && Intrinsics.areEqual(cashAmountDue(), trip.cashAmountDue()) && Intrinsics.areEqual(safetyActions(), trip.safetyActions()) && Intrinsics.areEqual(dispatchExperience(), trip.dispatchExperience()) && Intrinsics.areEqual(itineraryMsg(), trip.itineraryMsg()) && Intrinsics.areEqual(tripStatusInfo(), trip.tripStatusInfo()) && Intrinsics.areEqual(directDispatchInfo(), trip.directDispatchInfo()) && Intrinsics.areEqual(pinVerificationInfo(), trip.pinVerificationInfo()) && Intrinsics.areEqual(driverAction(), trip.driverAction())) {
                 return true;
             }
             return false;

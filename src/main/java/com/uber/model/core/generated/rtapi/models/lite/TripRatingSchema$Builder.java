@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. Setters accept null and do no validation.
@@ -10,7 +10,7 @@ public class TripRatingSchema$Builder {
     private String starValue;
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public TripRatingSchema$Builder(String str, String str2, int mask, kdz marker) {
+    public TripRatingSchema$Builder(String str, String str2, int mask, DefaultConstructorMarker marker) {
         // The marker is never read here.
         this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2);
     }

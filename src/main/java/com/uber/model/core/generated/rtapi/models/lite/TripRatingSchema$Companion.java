@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripRatingSchema$Companion {
     private TripRatingSchema$Companion() {
     }
 
-    public TripRatingSchema$Companion(kdz marker) {
+    public TripRatingSchema$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TripRatingSchema_GsonTypeAdapter.class)
 public class TripRatingSchema {
@@ -28,7 +28,7 @@ public class TripRatingSchema {
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public TripRatingSchema(String str, String str2, int mask, kdz marker) {
+    public TripRatingSchema(String str, String str2, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2);
     }
 
@@ -46,7 +46,7 @@ public class TripRatingSchema {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof TripRatingSchema) && kec.a((Object) heading(), (Object) ((TripRatingSchema) obj).heading()) && kec.a((Object) starValue(), (Object) ((TripRatingSchema) obj).starValue());
+        return (obj instanceof TripRatingSchema) && Intrinsics.areEqual((Object) heading(), (Object) ((TripRatingSchema) obj).heading()) && Intrinsics.areEqual((Object) starValue(), (Object) ((TripRatingSchema) obj).starValue());
     }
 
     @Override

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class TripRatingSchema_GsonTypeAdapter extends dwj<TripRatingSchema> {
+final class TripRatingSchema_GsonTypeAdapter extends TypeAdapter<TripRatingSchema> {
     private final Gson gson;
 
     public TripRatingSchema_GsonTypeAdapter(Gson gson) {

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.lite;
 import com.uber.model.core.generated.rtapi.models.rider.RideStatus;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. Every setter accepts null and returns this same instance for
@@ -25,7 +25,7 @@ public class TripStatusInfo$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public TripStatusInfo$Builder(RideStatus rideStatus, String str, String str2, TimestampInSec timestampInSec, String str3, int mask, kdz marker) {
+    public TripStatusInfo$Builder(RideStatus rideStatus, String str, String str2, TimestampInSec timestampInSec, String str3, int mask, DefaultConstructorMarker marker) {
         // Same bit layout as the model, from 1 for status to 0x10 for iconTag. The marker is never
         // read.
         this((mask & 1) != 0 ? null : rideStatus, (mask & 2) != 0 ? null : str, (mask & 4) != 0 ? null : str2,

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripStatusInfo$Companion {
     private TripStatusInfo$Companion() {
     }
 
-    public TripStatusInfo$Companion(kdz marker) {
+    public TripStatusInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

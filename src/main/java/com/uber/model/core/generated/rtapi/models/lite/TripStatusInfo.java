@@ -4,8 +4,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.rider.RideStatus;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TripStatusInfo_GsonTypeAdapter.class)
 public class TripStatusInfo {
@@ -49,7 +49,7 @@ public class TripStatusInfo {
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public TripStatusInfo(RideStatus rideStatus, String str, String str2, TimestampInSec timestampInSec, String str3, int mask, kdz marker) {
+    public TripStatusInfo(RideStatus rideStatus, String str, String str2, TimestampInSec timestampInSec, String str3, int mask, DefaultConstructorMarker marker) {
         // One bit per argument in declaration order: 1 status, 2 title, 4 subtitle, 8
         // tripStartTimestamp, 0x10 iconTag. The marker is never read.
         this((mask & 1) != 0 ? null : rideStatus, (mask & 2) != 0 ? null : str, (mask & 4) != 0 ? null : str2,
@@ -72,7 +72,7 @@ public class TripStatusInfo {
         }
         // Fields are compared in the order hashCode folds them. Keep both in step when fields
         // change.
-        return (obj instanceof TripStatusInfo) && kec.a(status(), ((TripStatusInfo) obj).status()) && kec.a((Object) title(), (Object) ((TripStatusInfo) obj).title()) && kec.a((Object) subtitle(), (Object) ((TripStatusInfo) obj).subtitle()) && kec.a(tripStartTimestamp(), ((TripStatusInfo) obj).tripStartTimestamp()) && kec.a((Object) iconTag(), (Object) ((TripStatusInfo) obj).iconTag());
+        return (obj instanceof TripStatusInfo) && Intrinsics.areEqual(status(), ((TripStatusInfo) obj).status()) && Intrinsics.areEqual((Object) title(), (Object) ((TripStatusInfo) obj).title()) && Intrinsics.areEqual((Object) subtitle(), (Object) ((TripStatusInfo) obj).subtitle()) && Intrinsics.areEqual(tripStartTimestamp(), ((TripStatusInfo) obj).tripStartTimestamp()) && Intrinsics.areEqual((Object) iconTag(), (Object) ((TripStatusInfo) obj).iconTag());
     }
 
     @Override

@@ -10,15 +10,15 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class TripStatusInfo_GsonTypeAdapter extends dwj<TripStatusInfo> {
+final class TripStatusInfo_GsonTypeAdapter extends TypeAdapter<TripStatusInfo> {
     private final Gson gson;
     // Each field is filled from gson.a on first use and then reused. volatile lets other threads
     // see the stored value, and concurrent first use may fill it more than once.
-    private volatile dwj<RideStatus> rideStatus_adapter;
-    private volatile dwj<TimestampInSec> timestampInSec_adapter;
+    private volatile TypeAdapter<RideStatus> rideStatus_adapter;
+    private volatile TypeAdapter<TimestampInSec> timestampInSec_adapter;
 
     public TripStatusInfo_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -38,7 +38,7 @@ final class TripStatusInfo_GsonTypeAdapter extends dwj<TripStatusInfo> {
             jsonWriter.nullValue();
         } else {
             if (this.rideStatus_adapter == null) {
-                this.rideStatus_adapter = this.gson.a(RideStatus.class);
+                this.rideStatus_adapter = this.gson.getAdapter(RideStatus.class);
             }
             this.rideStatus_adapter.write(jsonWriter, tripStatusInfo.status());
         }
@@ -55,7 +55,7 @@ final class TripStatusInfo_GsonTypeAdapter extends dwj<TripStatusInfo> {
             jsonWriter.nullValue();
         } else {
             if (this.timestampInSec_adapter == null) {
-                this.timestampInSec_adapter = this.gson.a(TimestampInSec.class);
+                this.timestampInSec_adapter = this.gson.getAdapter(TimestampInSec.class);
             }
             this.timestampInSec_adapter.write(jsonWriter, tripStatusInfo.tripStartTimestamp());
         }
@@ -104,7 +104,7 @@ final class TripStatusInfo_GsonTypeAdapter extends dwj<TripStatusInfo> {
                 }
                 if (c == 0) {
                     if (this.rideStatus_adapter == null) {
-                        this.rideStatus_adapter = this.gson.a(RideStatus.class);
+                        this.rideStatus_adapter = this.gson.getAdapter(RideStatus.class);
                     }
                     builder.status(this.rideStatus_adapter.read(jsonReader));
                 } else if (c != 1) {
@@ -119,7 +119,7 @@ final class TripStatusInfo_GsonTypeAdapter extends dwj<TripStatusInfo> {
                             }
                         } else {
                             if (this.timestampInSec_adapter == null) {
-                                this.timestampInSec_adapter = this.gson.a(TimestampInSec.class);
+                                this.timestampInSec_adapter = this.gson.getAdapter(TimestampInSec.class);
                             }
                             builder.tripStartTimestamp(this.timestampInSec_adapter.read(jsonReader));
                         }

@@ -1,19 +1,19 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripUuid$Companion {
     private TripUuid$Companion() {
     }
 
-    public TripUuid$Companion(kdz marker) {
+    public TripUuid$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public final TripUuid wrap(String str) {
         // The constructor calls this again with the same "value" label.
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new TripUuid(str);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.lite;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TripUuid_GsonTypeAdapter.class)
 public class TripUuid extends TypeSafeUuid {
@@ -14,7 +14,7 @@ public class TripUuid extends TypeSafeUuid {
      */
     public TripUuid(String str) {
         super(str);
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     public static final TripUuid wrap(String str) {

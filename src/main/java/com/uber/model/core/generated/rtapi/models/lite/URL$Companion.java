@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the static wrap factory for URL.
@@ -14,7 +14,7 @@ public final class URL$Companion {
      * The marker argument is ignored. URL builds its Companion through this constructor, passing
      * null.
      */
-    public URL$Companion(DefaultConstructorMarker2 marker) {
+    public URL$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -22,7 +22,7 @@ public final class URL$Companion {
      * value is checked for null before the URL is built.
      */
     public final URL wrap(String value) {
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new URL(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.lite;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUrl;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A string-backed URL value, serialized through its own Gson adapter.
@@ -15,7 +15,7 @@ public class URL extends TypeSafeUrl {
     public URL(String value) {
         super(value);
         // value is checked for null.
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

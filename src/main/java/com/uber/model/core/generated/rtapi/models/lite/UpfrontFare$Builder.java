@@ -5,8 +5,8 @@ import com.uber.model.core.generated.rt.orchestrator.fare.FareStructure;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters all accept null and return this same builder for chaining. Later
@@ -29,7 +29,7 @@ public class UpfrontFare$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public UpfrontFare$Builder(com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare upfrontFare, String str, FareStructure fareStructure, List list, int i, kdz defaultConstructorMarker) {
+    public UpfrontFare$Builder(com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare upfrontFare, String str, FareStructure fareStructure, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : upfrontFare, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : fareStructure, (i & 8) != 0 ? null : list);
     }
 
@@ -64,12 +64,12 @@ public class UpfrontFare$Builder {
         com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare upfrontFare = this.upfrontFare;
         String str = this.formattedFare;
         FareStructure fareStructure = this.fareStructure;
-        dcv<UpfrontFareDiscount> immutableList;
+        ImmutableList<UpfrontFareDiscount> immutableList;
         List list = this.discounts;
         if (list != null) {
             // Only a non-null list goes through dcv.a. Null discounts stay null rather than
             // becoming an empty list.
-            immutableList = dcv.a((Collection) list);
+            immutableList = ImmutableList.copyOf((Collection) list);
         } else {
             immutableList = null;
         }

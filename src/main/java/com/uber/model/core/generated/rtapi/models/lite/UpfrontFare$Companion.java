@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UpfrontFare$Companion {
     private UpfrontFare$Companion() {
     }
 
-    public UpfrontFare$Companion(kdz defaultConstructorMarker) {
+    public UpfrontFare$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

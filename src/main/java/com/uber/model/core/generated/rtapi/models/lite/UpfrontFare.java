@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.models.lite;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rt.orchestrator.fare.FareStructure;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final and each may be null. JSON conversion goes through the adapter class named
@@ -20,9 +20,9 @@ public class UpfrontFare {
     private final com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare upfrontFare;
     private final String formattedFare;
     private final FareStructure fareStructure;
-    private final dcv<UpfrontFareDiscount> discounts;
+    private final ImmutableList<UpfrontFareDiscount> discounts;
 
-    public UpfrontFare(com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare upfrontFare, String formattedFare, FareStructure fareStructure, dcv<UpfrontFareDiscount> discounts) {
+    public UpfrontFare(com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare upfrontFare, String formattedFare, FareStructure fareStructure, ImmutableList<UpfrontFareDiscount> discounts) {
         this.upfrontFare = upfrontFare;
         this.formattedFare = formattedFare;
         this.fareStructure = fareStructure;
@@ -30,7 +30,7 @@ public class UpfrontFare {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public UpfrontFare(com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare upfrontFare, String str, FareStructure fareStructure, dcv immutableList, int i, kdz defaultConstructorMarker) {
+    public UpfrontFare(com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare upfrontFare, String str, FareStructure fareStructure, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : upfrontFare, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : fareStructure, (i & 8) != 0 ? null : immutableList);
     }
 
@@ -46,7 +46,7 @@ public class UpfrontFare {
         return this.fareStructure;
     }
 
-    public dcv<UpfrontFareDiscount> discounts() {
+    public ImmutableList<UpfrontFareDiscount> discounts() {
         return this.discounts;
     }
 
@@ -65,7 +65,7 @@ public class UpfrontFare {
         if (this != other) {
             if (other instanceof UpfrontFare) {
                 UpfrontFare upfrontFare = (UpfrontFare) other;
-                if (kec.a(upfrontFare(), upfrontFare.upfrontFare()) && kec.a((Object) formattedFare(), (Object) upfrontFare.formattedFare()) && kec.a(fareStructure(), upfrontFare.fareStructure()) && kec.a(discounts(), upfrontFare.discounts())) {
+                if (Intrinsics.areEqual(upfrontFare(), upfrontFare.upfrontFare()) && Intrinsics.areEqual((Object) formattedFare(), (Object) upfrontFare.formattedFare()) && Intrinsics.areEqual(fareStructure(), upfrontFare.fareStructure()) && Intrinsics.areEqual(discounts(), upfrontFare.discounts())) {
                     return true;
                 }
             }
@@ -85,7 +85,7 @@ public class UpfrontFare {
         hashCode = (hashCode + (formattedFare != null ? formattedFare.hashCode() : 0)) * 31;
         FareStructure fareStructure = fareStructure();
         hashCode = (hashCode + (fareStructure != null ? fareStructure.hashCode() : 0)) * 31;
-        dcv discounts = discounts();
+        ImmutableList discounts = discounts();
         return hashCode + (discounts != null ? discounts.hashCode() : 0);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose chainable setters accept null. build() can run repeatedly, and later
@@ -18,7 +18,7 @@ public class UpfrontFareDiscount$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public UpfrontFareDiscount$Builder(String str, String str2, String str3, int i, kdz defaultConstructorMarker) {
+    public UpfrontFareDiscount$Builder(String str, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3);
     }
 

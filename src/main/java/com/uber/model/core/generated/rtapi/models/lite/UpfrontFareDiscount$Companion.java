@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UpfrontFareDiscount$Companion {
     private UpfrontFareDiscount$Companion() {
     }
 
-    public UpfrontFareDiscount$Companion(kdz defaultConstructorMarker) {
+    public UpfrontFareDiscount$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three nullable strings. JSON conversion goes through the adapter class named here.
@@ -22,7 +22,7 @@ public class UpfrontFareDiscount {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public UpfrontFareDiscount(String str, String str2, String str3, int i, kdz defaultConstructorMarker) {
+    public UpfrontFareDiscount(String str, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3);
     }
 
@@ -53,7 +53,7 @@ public class UpfrontFareDiscount {
         if (this != other) {
             if (other instanceof UpfrontFareDiscount) {
                 UpfrontFareDiscount upfrontFareDiscount = (UpfrontFareDiscount) other;
-                if (kec.a((Object) preDiscountValue(), (Object) upfrontFareDiscount.preDiscountValue()) && kec.a((Object) discountValue(), (Object) upfrontFareDiscount.discountValue()) && kec.a((Object) label(), (Object) upfrontFareDiscount.label())) {
+                if (Intrinsics.areEqual((Object) preDiscountValue(), (Object) upfrontFareDiscount.preDiscountValue()) && Intrinsics.areEqual((Object) discountValue(), (Object) upfrontFareDiscount.discountValue()) && Intrinsics.areEqual((Object) label(), (Object) upfrontFareDiscount.label())) {
                     return true;
                 }
             }

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the constructor's single Gson parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class UpfrontFareDiscount_GsonTypeAdapter extends dwj<UpfrontFareDiscount> {
+final class UpfrontFareDiscount_GsonTypeAdapter extends TypeAdapter<UpfrontFareDiscount> {
     private final Gson gson;
 
     public UpfrontFareDiscount_GsonTypeAdapter(Gson gson) {

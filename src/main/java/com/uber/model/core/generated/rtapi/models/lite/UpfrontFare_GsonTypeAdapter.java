@@ -9,17 +9,17 @@ import com.uber.model.core.generated.rt.orchestrator.fare.FareStructure;
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class UpfrontFare_GsonTypeAdapter extends dwj<UpfrontFare> {
+final class UpfrontFare_GsonTypeAdapter extends TypeAdapter<UpfrontFare> {
     // Nested adapters are looked up on first use and then cached. Volatile makes a stored adapter
     // visible across threads. Two threads may both look one up, and the last store wins.
-    private volatile dwj<com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare> upfrontFare_adapter;
-    private volatile dwj<FareStructure> fareStructure_adapter;
-    private volatile dwj<dcv<UpfrontFareDiscount>> immutableList__upfrontFareDiscount_adapter;
+    private volatile TypeAdapter<com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare> upfrontFare_adapter;
+    private volatile TypeAdapter<FareStructure> fareStructure_adapter;
+    private volatile TypeAdapter<ImmutableList<UpfrontFareDiscount>> immutableList__upfrontFareDiscount_adapter;
     private final Gson gson;
 
     public UpfrontFare_GsonTypeAdapter(Gson gson) {
@@ -39,7 +39,7 @@ final class UpfrontFare_GsonTypeAdapter extends dwj<UpfrontFare> {
             out.nullValue();
         } else {
             if (this.upfrontFare_adapter == null) {
-                this.upfrontFare_adapter = this.gson.a(com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare.class);
+                this.upfrontFare_adapter = this.gson.getAdapter(com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare.class);
             }
             this.upfrontFare_adapter.write(out, value.upfrontFare());
         }
@@ -51,7 +51,7 @@ final class UpfrontFare_GsonTypeAdapter extends dwj<UpfrontFare> {
             out.nullValue();
         } else {
             if (this.fareStructure_adapter == null) {
-                this.fareStructure_adapter = this.gson.a(FareStructure.class);
+                this.fareStructure_adapter = this.gson.getAdapter(FareStructure.class);
             }
             this.fareStructure_adapter.write(out, value.fareStructure());
         }
@@ -60,7 +60,7 @@ final class UpfrontFare_GsonTypeAdapter extends dwj<UpfrontFare> {
             out.nullValue();
         } else {
             if (this.immutableList__upfrontFareDiscount_adapter == null) {
-                this.immutableList__upfrontFareDiscount_adapter = this.gson.a(dxv.a(dcv.class, UpfrontFareDiscount.class));
+                this.immutableList__upfrontFareDiscount_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpfrontFareDiscount.class));
             }
             this.immutableList__upfrontFareDiscount_adapter.write(out, value.discounts());
         }
@@ -86,7 +86,7 @@ final class UpfrontFare_GsonTypeAdapter extends dwj<UpfrontFare> {
                 switch (key) {
                     case "upfrontFare":
                         if (this.upfrontFare_adapter == null) {
-                            this.upfrontFare_adapter = this.gson.a(com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare.class);
+                            this.upfrontFare_adapter = this.gson.getAdapter(com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare.class);
                         }
                         builder.upfrontFare(this.upfrontFare_adapter.read(in));
                         break;
@@ -96,13 +96,13 @@ final class UpfrontFare_GsonTypeAdapter extends dwj<UpfrontFare> {
                         break;
                     case "fareStructure":
                         if (this.fareStructure_adapter == null) {
-                            this.fareStructure_adapter = this.gson.a(FareStructure.class);
+                            this.fareStructure_adapter = this.gson.getAdapter(FareStructure.class);
                         }
                         builder.fareStructure((FareStructure) this.fareStructure_adapter.read(in));
                         break;
                     case "discounts":
                         if (this.immutableList__upfrontFareDiscount_adapter == null) {
-                            this.immutableList__upfrontFareDiscount_adapter = this.gson.a(dxv.a(dcv.class, UpfrontFareDiscount.class));
+                            this.immutableList__upfrontFareDiscount_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpfrontFareDiscount.class));
                         }
                         // The list read here is passed through dcv.a again when build() runs.
                         builder.discounts(this.immutableList__upfrontFareDiscount_adapter.read(in));

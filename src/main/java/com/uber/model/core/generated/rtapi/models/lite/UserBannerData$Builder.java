@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This builder is mutable. Setters return this for chaining, and the last value set wins. Each
@@ -24,7 +24,7 @@ public class UserBannerData$Builder {
         this.type = type;
     }
 
-    public UserBannerData$Builder(DefaultUserBannerData defaultUserBannerData, PurchasedPassData purchasedPassData, PassOfferUpsellData passOfferUpsellData, UserBannerDataUnionType userBannerDataUnionType, int mask, DefaultConstructorMarker2 marker) {
+    public UserBannerData$Builder(DefaultUserBannerData defaultUserBannerData, PurchasedPassData purchasedPassData, PassOfferUpsellData passOfferUpsellData, UserBannerDataUnionType userBannerDataUnionType, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? (DefaultUserBannerData) null : defaultUserBannerData, (mask & 2) != 0 ? (PurchasedPassData) null : purchasedPassData, (mask & 4) != 0 ? (PassOfferUpsellData) null : passOfferUpsellData, (mask & 8) != 0 ? UserBannerDataUnionType.UNKNOWN : userBannerDataUnionType);
     }
 
@@ -47,7 +47,7 @@ public class UserBannerData$Builder {
     }
 
     public UserBannerData$Builder type(UserBannerDataUnionType type) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         UserBannerData$Builder userBannerData$Builder = this;
         userBannerData$Builder.type = type;
         return userBannerData$Builder;

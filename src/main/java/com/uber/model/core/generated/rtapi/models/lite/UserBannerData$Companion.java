@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UserBannerData$Companion {
     private UserBannerData$Companion() {
     }
 
-    public UserBannerData$Companion(DefaultConstructorMarker2 marker) {
+    public UserBannerData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

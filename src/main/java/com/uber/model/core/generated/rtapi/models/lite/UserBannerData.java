@@ -2,11 +2,11 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * The constructor accepts any mix of the three members, including none or several at once. Only
@@ -59,7 +59,7 @@ public class UserBannerData {
      * type must be given; each of the three members may be null.
      */
     public UserBannerData(DefaultUserBannerData defaultUserBannerData, PurchasedPassData purchasedPassData, PassOfferUpsellData passOfferUpsellData, UserBannerDataUnionType type) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.defaultData = defaultUserBannerData;
         this.purchasedPass = purchasedPassData;
         this.passOfferUpsell = passOfferUpsellData;
@@ -85,7 +85,7 @@ public class UserBannerData {
      * Each mask bit replaces one argument with its default: 1 defaultData, 2 purchasedPass and 4
      * passOfferUpsell become null, and 8 makes type UNKNOWN.
      */
-    public UserBannerData(DefaultUserBannerData defaultUserBannerData, PurchasedPassData purchasedPassData, PassOfferUpsellData passOfferUpsellData, UserBannerDataUnionType userBannerDataUnionType, int mask, DefaultConstructorMarker2 marker) {
+    public UserBannerData(DefaultUserBannerData defaultUserBannerData, PurchasedPassData purchasedPassData, PassOfferUpsellData passOfferUpsellData, UserBannerDataUnionType userBannerDataUnionType, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? (DefaultUserBannerData) null : defaultUserBannerData, (mask & 2) != 0 ? (PurchasedPassData) null : purchasedPassData, (mask & 4) != 0 ? (PassOfferUpsellData) null : passOfferUpsellData, (mask & 8) != 0 ? UserBannerDataUnionType.UNKNOWN : userBannerDataUnionType);
     }
 

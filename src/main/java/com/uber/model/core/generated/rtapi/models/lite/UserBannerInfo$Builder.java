@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class UserBannerInfo$Builder {
     private Action action;
@@ -19,7 +19,7 @@ public class UserBannerInfo$Builder {
     }
 
     public UserBannerInfo$Builder type(UserBannerType type) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         UserBannerInfo$Builder userBannerInfo$Builder = this;
         userBannerInfo$Builder.type = type;
         return userBannerInfo$Builder;
@@ -49,7 +49,7 @@ public class UserBannerInfo$Builder {
         throw new NullPointerException("type is null!");
     }
 
-    public UserBannerInfo$Builder(UserBannerType userBannerType, UserBannerData userBannerData, Action action, int mask, DefaultConstructorMarker2 marker) {
+    public UserBannerInfo$Builder(UserBannerType userBannerType, UserBannerData userBannerData, Action action, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? UserBannerType.UNKNOWN : userBannerType, (mask & 2) != 0 ? (UserBannerData) null : userBannerData, (mask & 4) != 0 ? (Action) null : action);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UserBannerInfo$Companion {
     private UserBannerInfo$Companion() {
     }
 
-    public UserBannerInfo$Companion(DefaultConstructorMarker2 marker) {
+    public UserBannerInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

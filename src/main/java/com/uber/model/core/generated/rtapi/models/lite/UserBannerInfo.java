@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only type is required; data and action may be null.
@@ -24,7 +24,7 @@ public class UserBannerInfo {
     }
 
     public UserBannerInfo(UserBannerType type, UserBannerData userBannerData, Action action) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.data = userBannerData;
         this.action = action;
@@ -34,7 +34,7 @@ public class UserBannerInfo {
         return this.action;
     }
 
-    public UserBannerInfo(UserBannerType userBannerType, UserBannerData userBannerData, Action action, int mask, DefaultConstructorMarker2 marker) {
+    public UserBannerInfo(UserBannerType userBannerType, UserBannerData userBannerData, Action action, int mask, DefaultConstructorMarker marker) {
         // The mask bits are 1 for type (UNKNOWN), 2 for data (null) and 4 for action (null).
         this((mask & 1) != 0 ? UserBannerType.UNKNOWN : userBannerType, (mask & 2) != 0 ? (UserBannerData) null : userBannerData, (mask & 4) != 0 ? (Action) null : action);
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and not synchronized. Each setter overwrites one field and returns this for chaining.
@@ -23,7 +23,7 @@ public class UserProfileInfo$Builder {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with null.
-    public UserProfileInfo$Builder(String firstName, String lastName, String email, String pictureUrl, Boolean admin, Double rating, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public UserProfileInfo$Builder(String firstName, String lastName, String email, String pictureUrl, Boolean admin, Double rating, int defaultsMask, DefaultConstructorMarker marker) {
         // Uses the same bit layout as UserProfileInfo, from 1 for firstName to 32 for rating.
         this((defaultsMask & 1) != 0 ? null : firstName, (defaultsMask & 2) != 0 ? null : lastName, (defaultsMask & 4) != 0 ? null : email, (defaultsMask & 8) != 0 ? null : pictureUrl, (defaultsMask & 16) != 0 ? null : admin, (defaultsMask & 32) != 0 ? null : rating);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UserProfileInfo$Companion {
     private UserProfileInfo$Companion() {
     }
 
-    public UserProfileInfo$Companion(DefaultConstructorMarker2 marker) {
+    public UserProfileInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

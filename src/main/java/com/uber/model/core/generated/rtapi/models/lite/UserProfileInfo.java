@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(UserProfileInfo_GsonTypeAdapter.class)
 public class UserProfileInfo {
@@ -49,7 +49,7 @@ public class UserProfileInfo {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with null.
-    public UserProfileInfo(String firstName, String lastName, String email, String pictureUrl, Boolean admin, Double rating, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public UserProfileInfo(String firstName, String lastName, String email, String pictureUrl, Boolean admin, Double rating, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits follow argument order: 1 firstName, 2 lastName, 4 email, 8 pictureUrl, 16 admin, 32
         // rating. For example, mask 5 nulls firstName and email.
         this((defaultsMask & 1) != 0 ? null : firstName, (defaultsMask & 2) != 0 ? null : lastName, (defaultsMask & 4) != 0 ? null : email, (defaultsMask & 8) != 0 ? null : pictureUrl, (defaultsMask & 16) != 0 ? null : admin, (defaultsMask & 32) != 0 ? null : rating);

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.generated.rtapi.models.vehicleview.VehicleViewId;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and not synchronized. Each setter overwrites one field and returns this.
@@ -23,7 +23,7 @@ public class Vehicle$Builder {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with null.
-    public Vehicle$Builder(VehicleViewId vehicleViewId, String licensePlateNo, String vehicleMake, String vehicleModel, String color, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public Vehicle$Builder(VehicleViewId vehicleViewId, String licensePlateNo, String vehicleMake, String vehicleModel, String color, int defaultsMask, DefaultConstructorMarker marker) {
         // Uses the same bits as Vehicle, from 1 for vehicleViewId up to 16 for color.
         this((defaultsMask & 1) != 0 ? null : vehicleViewId, (defaultsMask & 2) != 0 ? null : licensePlateNo, (defaultsMask & 4) != 0 ? null : vehicleMake, (defaultsMask & 8) != 0 ? null : vehicleModel, (defaultsMask & 16) != 0 ? null : color);
     }

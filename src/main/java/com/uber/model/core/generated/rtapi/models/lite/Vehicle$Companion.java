@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Vehicle$Companion {
     private Vehicle$Companion() {
     }
 
-    public Vehicle$Companion(DefaultConstructorMarker2 marker) {
+    public Vehicle$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

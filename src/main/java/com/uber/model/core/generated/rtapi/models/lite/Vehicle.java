@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.vehicleview.VehicleViewId;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(Vehicle_GsonTypeAdapter.class)
 public class Vehicle {
@@ -44,7 +44,7 @@ public class Vehicle {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with null.
-    public Vehicle(VehicleViewId vehicleViewId, String licensePlateNo, String vehicleMake, String vehicleModel, String color, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public Vehicle(VehicleViewId vehicleViewId, String licensePlateNo, String vehicleMake, String vehicleModel, String color, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits follow argument order: 1 vehicleViewId, 2 licensePlateNo, 4 vehicleMake, 8
         // vehicleModel, 16 color. For example, mask 6 nulls licensePlateNo and vehicleMake.
         this((defaultsMask & 1) != 0 ? null : vehicleViewId, (defaultsMask & 2) != 0 ? null : licensePlateNo, (defaultsMask & 4) != 0 ? null : vehicleMake, (defaultsMask & 8) != 0 ? null : vehicleModel, (defaultsMask & 16) != 0 ? null : color);

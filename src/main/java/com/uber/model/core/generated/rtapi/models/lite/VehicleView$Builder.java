@@ -4,8 +4,8 @@ import com.uber.model.core.generated.rtapi.models.pricingdata.ProductUuid;
 import com.uber.model.core.generated.rtapi.models.vehicleview.ProductFare;
 import com.uber.model.core.generated.rtapi.models.vehicleview.VehicleViewId;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for VehicleView. Setters store the value and return this builder for chaining.
@@ -54,7 +54,7 @@ public class VehicleView$Builder {
      * Unlike the other setters, this passes the value to Intrinsics.d before storing it.
      */
     public VehicleView$Builder id(VehicleViewId vehicleViewId) {
-        Intrinsics.d(vehicleViewId, "id");
+        Intrinsics.checkNotNullParameter(vehicleViewId, "id");
         VehicleView$Builder vehicleView$Builder = this;
         vehicleView$Builder.id = vehicleViewId;
         return vehicleView$Builder;

@@ -5,7 +5,7 @@ import com.uber.model.core.generated.rtapi.models.pricingdata.ProductUuid;
 import com.uber.model.core.generated.rtapi.models.vehicleview.ProductFare;
 import com.uber.model.core.generated.rtapi.models.vehicleview.VehicleViewId;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized by VehicleView_GsonTypeAdapter. Its JSON keys are the accessor names, and it covers
@@ -30,7 +30,7 @@ public class VehicleView {
      * VehicleView$Builder.build does.
      */
     public VehicleView(VehicleViewId id, Integer capacity, String displayName, ProductFare productFare, String carsLikeDescription, String detailedDescription, UberliteProductIconTag uberliteProductIconTag, PoolOptions poolOptions, ProductUuid productUuid) {
-        Intrinsics.d(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.capacity = capacity;
         this.displayName = displayName;

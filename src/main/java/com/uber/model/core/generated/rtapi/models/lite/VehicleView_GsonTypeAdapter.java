@@ -11,7 +11,7 @@ import com.uber.model.core.generated.rtapi.models.vehicleview.VehicleViewId;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for VehicleView. Nested types are written and read with adapters taken from the

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.vehicleview.VehicleViewId;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for Vehicle. The id key here is vehicleViewID, not id as in VehicleView.

@@ -5,8 +5,8 @@ import com.uber.model.core.generated.rt.shared.base.TimestampInSec;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable builder for WaitingExperienceInfo. Setters accept null and return this builder for

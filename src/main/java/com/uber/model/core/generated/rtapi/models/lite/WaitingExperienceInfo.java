@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.models.lite;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rt.shared.base.TimestampInSec;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are optional. An instance with every field null is valid, and it is what the

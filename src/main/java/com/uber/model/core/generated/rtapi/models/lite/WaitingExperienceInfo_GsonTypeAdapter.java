@@ -9,21 +9,21 @@ import com.uber.model.core.generated.rt.shared.base.TimestampInSec;
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Reads and writes WaitingExperienceInfo as a JSON object with three fields. The list and
  * timestamp adapters are fetched from gson on first use and then kept.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class WaitingExperienceInfo_GsonTypeAdapter extends dwj<WaitingExperienceInfo> {
+final class WaitingExperienceInfo_GsonTypeAdapter extends TypeAdapter<WaitingExperienceInfo> {
     private final Gson gson;
     // Volatile, so an adapter stored by one thread is seen by others. Two threads may both fetch
     // one, and the last store wins.
-    private volatile dwj<dcv<WaitingStep>> immutableList__waitingStep_adapter;
-    private volatile dwj<TimestampInSec> timestampInSec_adapter;
+    private volatile TypeAdapter<ImmutableList<WaitingStep>> immutableList__waitingStep_adapter;
+    private volatile TypeAdapter<TimestampInSec> timestampInSec_adapter;
 
     public WaitingExperienceInfo_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -78,13 +78,13 @@ final class WaitingExperienceInfo_GsonTypeAdapter extends dwj<WaitingExperienceI
                 switch (fieldIndex) {
                     case 0:
                         if (this.immutableList__waitingStep_adapter == null) {
-                            this.immutableList__waitingStep_adapter = this.gson.a(dxv.a(dcv.class, WaitingStep.class));
+                            this.immutableList__waitingStep_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WaitingStep.class));
                         }
                         builder.waitingSteps(this.immutableList__waitingStep_adapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.timestampInSec_adapter == null) {
-                            this.timestampInSec_adapter = this.gson.a(TimestampInSec.class);
+                            this.timestampInSec_adapter = this.gson.getAdapter(TimestampInSec.class);
                         }
                         builder.countdownEndTimeStampSec(this.timestampInSec_adapter.read(jsonReader));
                         break;
@@ -117,7 +117,7 @@ final class WaitingExperienceInfo_GsonTypeAdapter extends dwj<WaitingExperienceI
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__waitingStep_adapter == null) {
-                this.immutableList__waitingStep_adapter = this.gson.a(dxv.a(dcv.class, WaitingStep.class));
+                this.immutableList__waitingStep_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WaitingStep.class));
             }
             this.immutableList__waitingStep_adapter.write(jsonWriter, waitingExperienceInfo.waitingSteps());
         }
@@ -126,7 +126,7 @@ final class WaitingExperienceInfo_GsonTypeAdapter extends dwj<WaitingExperienceI
             jsonWriter.nullValue();
         } else {
             if (this.timestampInSec_adapter == null) {
-                this.timestampInSec_adapter = this.gson.a(TimestampInSec.class);
+                this.timestampInSec_adapter = this.gson.getAdapter(TimestampInSec.class);
             }
             this.timestampInSec_adapter.write(jsonWriter, waitingExperienceInfo.countdownEndTimeStampSec());
         }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, unsynchronized builder. Setters return this for chaining, and build() passes the
@@ -22,7 +22,7 @@ public class WaitingStep$Builder {
     /**
      * A set bit forces that argument to null: 1 title, 2 subTitle, 4 iconTag, 8 durationInSec.
      */
-    public WaitingStep$Builder(String title, String subTitle, String iconTag, Integer durationInSec, int mask, kdz marker) {
+    public WaitingStep$Builder(String title, String subTitle, String iconTag, Integer durationInSec, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : subTitle, (mask & 4) != 0 ? null : iconTag, (mask & 8) != 0 ? null : durationInSec);
     }
 

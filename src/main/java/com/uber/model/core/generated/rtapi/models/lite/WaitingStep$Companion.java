@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class WaitingStep$Companion {
     private WaitingStep$Companion() {
     }
 
-    public WaitingStep$Companion(kdz marker) {
+    public WaitingStep$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are final, and any of them may be null.
@@ -32,7 +32,7 @@ public class WaitingStep {
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with null.
-    public WaitingStep(String title, String subTitle, String iconTag, Integer durationInSec, int mask, kdz marker) {
+    public WaitingStep(String title, String subTitle, String iconTag, Integer durationInSec, int mask, DefaultConstructorMarker marker) {
         // Example: mask 5 (bits 1 and 4) nulls title and iconTag and keeps subTitle and
         // durationInSec.
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : subTitle, (mask & 4) != 0 ? null : iconTag, (mask & 8) != 0 ? null : durationInSec);
@@ -56,7 +56,7 @@ public class WaitingStep {
      */
     public boolean equals(Object o) {
         if (this != o) {
-            return (o instanceof WaitingStep) && kec.a((Object) title(), (Object) ((WaitingStep) o).title()) && kec.a((Object) subTitle(), (Object) ((WaitingStep) o).subTitle()) && kec.a((Object) iconTag(), (Object) ((WaitingStep) o).iconTag()) && kec.a(durationInSec(), ((WaitingStep) o).durationInSec());
+            return (o instanceof WaitingStep) && Intrinsics.areEqual((Object) title(), (Object) ((WaitingStep) o).title()) && Intrinsics.areEqual((Object) subTitle(), (Object) ((WaitingStep) o).subTitle()) && Intrinsics.areEqual((Object) iconTag(), (Object) ((WaitingStep) o).iconTag()) && Intrinsics.areEqual(durationInSec(), ((WaitingStep) o).durationInSec());
         }
         return true;
     }

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes WaitingStep as a flat JSON object of three strings and one integer.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class WaitingStep_GsonTypeAdapter extends dwj<WaitingStep> {
+final class WaitingStep_GsonTypeAdapter extends TypeAdapter<WaitingStep> {
     private final Gson gson;
 
     public WaitingStep_GsonTypeAdapter(Gson gson) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, unsynchronized builder. Setters return this for chaining, and build() passes the
@@ -22,7 +22,7 @@ public class Waypoint$Builder {
     /**
      * A set bit forces that argument to null: 1 location, 2 waypointType, 4 action, 8 etaInMins.
      */
-    public Waypoint$Builder(Location location, WaypointType waypointType, Action action, Integer etaInMins, int mask, kdz marker) {
+    public Waypoint$Builder(Location location, WaypointType waypointType, Action action, Integer etaInMins, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : location, (mask & 2) != 0 ? null : waypointType, (mask & 4) != 0 ? null : action, (mask & 8) != 0 ? null : etaInMins);
     }
 

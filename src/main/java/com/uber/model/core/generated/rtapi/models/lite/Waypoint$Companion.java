@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Waypoint$Companion {
     private Waypoint$Companion() {
     }
 
-    public Waypoint$Companion(kdz marker) {
+    public Waypoint$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

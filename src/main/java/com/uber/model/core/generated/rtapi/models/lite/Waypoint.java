@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.lite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are final, and any of them may be null.
@@ -28,7 +28,7 @@ public class Waypoint {
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with null.
-    public Waypoint(Location location, WaypointType waypointType, Action action, Integer etaInMins, int mask, kdz marker) {
+    public Waypoint(Location location, WaypointType waypointType, Action action, Integer etaInMins, int mask, DefaultConstructorMarker marker) {
         // Example: mask 8 nulls only etaInMins, and mask 15 nulls all four.
         this((mask & 1) != 0 ? null : location, (mask & 2) != 0 ? null : waypointType, (mask & 4) != 0 ? null : action,
                 (mask & 8) != 0 ? null : etaInMins);
@@ -54,7 +54,7 @@ public class Waypoint {
         if (this != o) {
             // The same instance is equal at once. Otherwise location, waypointType, action and
             // etaInMins are compared pairwise with kec.a. Change this together with hashCode.
-            return (o instanceof Waypoint) && kec.a(location(), ((Waypoint) o).location()) && kec.a(waypointType(), ((Waypoint) o).waypointType()) && kec.a(action(), ((Waypoint) o).action()) && kec.a(etaInMins(), ((Waypoint) o).etaInMins());
+            return (o instanceof Waypoint) && Intrinsics.areEqual(location(), ((Waypoint) o).location()) && Intrinsics.areEqual(waypointType(), ((Waypoint) o).waypointType()) && Intrinsics.areEqual(action(), ((Waypoint) o).action()) && Intrinsics.areEqual(etaInMins(), ((Waypoint) o).etaInMins());
         }
         return true;
     }

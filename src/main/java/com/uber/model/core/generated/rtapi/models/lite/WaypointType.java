@@ -1,22 +1,22 @@
 package com.uber.model.core.generated.rtapi.models.lite;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each constant carries a separate annotation string. Renaming a constant leaves that string
  * unchanged.
  */
 public enum WaypointType {
-    @dwn(a = "Unknown")
+    @SerializedName(value = "Unknown")
     UNKNOWN,
-    @dwn(a = "PickupBusStop")
+    @SerializedName(value = "PickupBusStop")
     PICKUP_BUS_STOP,
-    @dwn(a = "DropoffBusStop")
+    @SerializedName(value = "DropoffBusStop")
     DROPOFF_BUS_STOP,
-    @dwn(a = "Pickup")
+    @SerializedName(value = "Pickup")
     PICKUP,
-    @dwn(a = "Destination")
+    @SerializedName(value = "Destination")
     DESTINATION,
-    @dwn(a = "Via")
+    @SerializedName(value = "Via")
     VIA
 }

@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes Waypoint as a JSON object. Location, waypointType and action go through
  * adapters fetched from gson on first use.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class Waypoint_GsonTypeAdapter extends dwj<Waypoint> {
+final class Waypoint_GsonTypeAdapter extends TypeAdapter<Waypoint> {
     // Volatile, so an adapter stored by one thread is seen by others. Two threads may both fetch
     // one, and the last store wins.
-    private volatile dwj<Action> action_adapter;
+    private volatile TypeAdapter<Action> action_adapter;
     private final Gson gson;
-    private volatile dwj<Location> location_adapter;
-    private volatile dwj<WaypointType> waypointType_adapter;
+    private volatile TypeAdapter<Location> location_adapter;
+    private volatile TypeAdapter<WaypointType> waypointType_adapter;
 
     public Waypoint_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -62,17 +62,17 @@ final class Waypoint_GsonTypeAdapter extends dwj<Waypoint> {
                 }
                 if (c == 0) {
                     if (this.location_adapter == null) {
-                        this.location_adapter = this.gson.a(Location.class);
+                        this.location_adapter = this.gson.getAdapter(Location.class);
                     }
                     builder.location(this.location_adapter.read(jsonReader));
                 } else if (c == 1) {
                     if (this.waypointType_adapter == null) {
-                        this.waypointType_adapter = this.gson.a(WaypointType.class);
+                        this.waypointType_adapter = this.gson.getAdapter(WaypointType.class);
                     }
                     builder.waypointType(this.waypointType_adapter.read(jsonReader));
                 } else if (c == 2) {
                     if (this.action_adapter == null) {
-                        this.action_adapter = this.gson.a(Action.class);
+                        this.action_adapter = this.gson.getAdapter(Action.class);
                     }
                     builder.action(this.action_adapter.read(jsonReader));
                 } else if (c != 3) {
@@ -101,7 +101,7 @@ final class Waypoint_GsonTypeAdapter extends dwj<Waypoint> {
             jsonWriter.nullValue();
         } else {
             if (this.location_adapter == null) {
-                this.location_adapter = this.gson.a(Location.class);
+                this.location_adapter = this.gson.getAdapter(Location.class);
             }
             this.location_adapter.write(jsonWriter, waypoint.location());
         }
@@ -110,7 +110,7 @@ final class Waypoint_GsonTypeAdapter extends dwj<Waypoint> {
             jsonWriter.nullValue();
         } else {
             if (this.waypointType_adapter == null) {
-                this.waypointType_adapter = this.gson.a(WaypointType.class);
+                this.waypointType_adapter = this.gson.getAdapter(WaypointType.class);
             }
             this.waypointType_adapter.write(jsonWriter, waypoint.waypointType());
         }
@@ -119,7 +119,7 @@ final class Waypoint_GsonTypeAdapter extends dwj<Waypoint> {
             jsonWriter.nullValue();
         } else {
             if (this.action_adapter == null) {
-                this.action_adapter = this.gson.a(Action.class);
+                this.action_adapter = this.gson.getAdapter(Action.class);
             }
             this.action_adapter.write(jsonWriter, waypoint.action());
         }

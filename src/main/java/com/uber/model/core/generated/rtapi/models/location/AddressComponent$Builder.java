@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.location;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Setters overwrite the field and return the same builder. build() reads the current fields, so it
@@ -15,7 +15,7 @@ public class AddressComponent$Builder {
     private String shortName;
     private List<String> types;
 
-    public /* synthetic */ AddressComponent$Builder(String longName, String shortName, List types, int mask, DefaultConstructorMarker2 marker) {
+    public /* synthetic */ AddressComponent$Builder(String longName, String shortName, List types, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : longName, (mask & 2) != 0 ? null : shortName, (mask & 4) != 0 ? null : types);
     }
 
@@ -43,7 +43,7 @@ public class AddressComponent$Builder {
         List list = this.types;
         // A null types list stays null and does not become empty. Mask 8 gives unknownItems its
         // default in place of the null passed.
-        return new AddressComponent(longName, shortName, list != null ? ImmutableList.a((Collection) list) : null, null, 8, null);
+        return new AddressComponent(longName, shortName, list != null ? ImmutableList.copyOf((Collection) list) : null, null, 8, null);
     }
 
     public AddressComponent$Builder(String longName, String shortName, List<String> types) {

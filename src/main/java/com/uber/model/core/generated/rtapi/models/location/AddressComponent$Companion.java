@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.location;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AddressComponent$Companion {
 
@@ -10,7 +10,7 @@ public final class AddressComponent$Companion {
     /**
      * The marker is ignored. This constructor lets the static Companion field be built.
      */
-    public AddressComponent$Companion(DefaultConstructorMarker2 marker) {
+    public AddressComponent$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

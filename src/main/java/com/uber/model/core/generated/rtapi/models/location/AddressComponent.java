@@ -7,60 +7,60 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Proto message for one address part: fields 1 and 2 are single strings, field 3 is a repeated
  * string list, and fields not listed here are carried as unknown items.
  */
 @GsonSerializable(AddressComponent_GsonTypeAdapter.class)
-public class AddressComponent extends ProtoMessage {
+public class AddressComponent extends Message {
     public static final AddressComponent$Companion Companion = new AddressComponent$Companion(null);
     /**
      * encodedSize and encode must list the same fields with the same tags. A field added to only
      * one of them makes the computed length disagree with the bytes written.
      */
-    public static final ProtoAdapter<AddressComponent> ADAPTER = new ProtoAdapter<AddressComponent>(FieldEncoding.LENGTH_DELIMITED, Reflection.a(AddressComponent.class)) {
+    public static final ProtoAdapter<AddressComponent> ADAPTER = new ProtoAdapter<AddressComponent>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AddressComponent.class)) {
         @Override
         public final int encodedSize(AddressComponent value) {
-            Intrinsics.d(value, "value");
-            return ProtoAdapter.STRING.encodedSizeWithTag(1, value.longName()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.shortName()) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(3, value.types()) + value.getUnknownItems().f();
+            Intrinsics.checkNotNullParameter(value, "value");
+            return ProtoAdapter.STRING.encodedSizeWithTag(1, value.longName()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.shortName()) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(3, value.types()) + value.getUnknownItems().size();
         }
 
         @Override
         public final void encode(ProtoWriter writer, AddressComponent value) throws IOException {
-            Intrinsics.d(writer, "writer");
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(value, "value");
             ProtoAdapter.STRING.encodeWithTag(writer, 1, value.longName());
             ProtoAdapter.STRING.encodeWithTag(writer, 2, value.shortName());
             ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 3, value.types());
             // Unknown items are handed to the writer after fields 1 to 3.
-            writer.a(value.getUnknownItems());
+            writer.writeBytes(value.getUnknownItems());
         }
 
         @Override
         public final AddressComponent decode(ProtoReader reader) throws IOException {
-            Intrinsics.d(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // types starts empty, so a decoded message always has a non-null list, unlike one
             // built without types.
             List types = new ArrayList();
-            long token = reader.a();
+            long token = reader.beginMessage();
             String longName = null;
             String shortName = null;
             // A tag of -1 ends the loop. A repeated tag 1 or 2 keeps the last value, each tag 3
             // appends one string, and any other tag goes to reader.a(tag) instead of failing the
             // decode.
             while (true) {
-                int tag = reader.b();
+                int tag = reader.nextTag();
                 if (tag == -1) {
                     break;
                 } else if (tag == 1) {
@@ -68,14 +68,14 @@ public class AddressComponent extends ProtoMessage {
                 } else if (tag == 2) {
                     shortName = ProtoAdapter.STRING.decode(reader);
                 } else if (tag != 3) {
-                    reader.a(tag);
+                    reader.readUnknownField(tag);
                 } else {
                     types.add(ProtoAdapter.STRING.decode(reader));
                 }
             }
             // The token taken before the loop is given back to the reader here to produce the
             // unknownItems argument.
-            return new AddressComponent(longName, shortName, ImmutableList.a((Collection) types), reader.a(token));
+            return new AddressComponent(longName, shortName, ImmutableList.copyOf((Collection) types), reader.endMessageAndGetUnknownFields(token));
         }
     };
     private final String longName;
@@ -99,8 +99,8 @@ public class AddressComponent extends ProtoMessage {
      * Mask bits choose defaults: 1 sets longName to null, 2 shortName, 4 types, and 8 sets
      * unknownItems to ByteString.c. For example, mask 15 defaults all four.
      */
-    public /* synthetic */ AddressComponent(String longName, String shortName, ImmutableList types, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
-        this((mask & 1) != 0 ? null : longName, (mask & 2) != 0 ? null : shortName, (mask & 4) != 0 ? null : types, (mask & 8) != 0 ? ByteString.c : unknownItems);
+    public /* synthetic */ AddressComponent(String longName, String shortName, ImmutableList types, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : longName, (mask & 2) != 0 ? null : shortName, (mask & 4) != 0 ? null : types, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {
@@ -113,7 +113,7 @@ public class AddressComponent extends ProtoMessage {
      */
     public AddressComponent(String longName, String shortName, ImmutableList<String> types, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.longName = longName;
         this.shortName = shortName;
         this.types = types;
@@ -140,7 +140,7 @@ public class AddressComponent extends ProtoMessage {
         ImmutableList ownTypes = types();
         ImmutableList otherTypes = ((AddressComponent) other).types();
         // a missing types list counts as equal to an empty one
-        if (Intrinsics.a(longName(), ((AddressComponent) other).longName()) && Intrinsics.a(shortName(), ((AddressComponent) other).shortName()) && ((otherTypes == null && ownTypes != null && ownTypes.isEmpty()) || (ownTypes == null && otherTypes != null && otherTypes.isEmpty()) || Intrinsics.a(otherTypes, ownTypes))) {
+        if (Intrinsics.areEqual(longName(), ((AddressComponent) other).longName()) && Intrinsics.areEqual(shortName(), ((AddressComponent) other).shortName()) && ((otherTypes == null && ownTypes != null && ownTypes.isEmpty()) || (ownTypes == null && otherTypes != null && otherTypes.isEmpty()) || Intrinsics.areEqual(otherTypes, ownTypes))) {
             equal = true;
         }
         return equal;

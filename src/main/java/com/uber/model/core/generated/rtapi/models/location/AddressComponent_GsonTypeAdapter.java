@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class AddressComponent_GsonTypeAdapter extends TypeAdapter<AddressComponent> {
@@ -41,7 +41,7 @@ final class AddressComponent_GsonTypeAdapter extends TypeAdapter<AddressComponen
             out.nullValue();
         } else {
             if (this.immutableListStringAdapter == null) {
-                this.immutableListStringAdapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, String.class));
+                this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableListStringAdapter.write(out, value.types());
         }
@@ -98,7 +98,7 @@ final class AddressComponent_GsonTypeAdapter extends TypeAdapter<AddressComponen
                         break;
                     case 2:
                         if (this.immutableListStringAdapter == null) {
-                            this.immutableListStringAdapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, String.class));
+                            this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                         }
                         typeBuilder.types((ImmutableList) this.immutableListStringAdapter.read(in));
                         break;

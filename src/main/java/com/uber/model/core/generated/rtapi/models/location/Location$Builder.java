@@ -4,9 +4,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.dcv;
-import unnamed.dda;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder for Location. Every field starts null. Only latitude and longitude must be set
@@ -115,7 +115,7 @@ public class Location$Builder {
             String mediumAddress, Double resultIndex, String resultType, Double hash, String serviceType,
             String label, String tag, Double eorLatitude, Double eorLongitude, String addressType,
             String locationContext, Double bearing, String semanticDescription, String venueAliasUuid,
-            int defaultsMask, int defaultsMask2, kdz marker) {
+            int defaultsMask, int defaultsMask2, DefaultConstructorMarker marker) {
         // Bits run in declaration order from the lowest bit: latitude is 0x1, longitude 0x2, and
         // so on up to bearing at 0x80000000, the int sign bit. The last two fields use the second
         // mask: semanticDescription is 0x1 and venueAliasUuid is 0x2. For example, defaultsMask
@@ -359,7 +359,7 @@ public class Location$Builder {
         List<? extends AddressComponent> addressComponents = this.addressComponents;
         // A null list stays null. Only a non-null list goes through dcv.a, so an unset field stays
         // distinct from whatever dcv.a returns.
-        dcv addressComponentsCopy = addressComponents == null ? null : dcv.a((Collection) addressComponents);
+        ImmutableList addressComponentsCopy = addressComponents == null ? null : ImmutableList.copyOf((Collection) addressComponents);
         String nickname = this.nickname;
         String language = this.language;
         String title = this.title;
@@ -370,12 +370,12 @@ public class Location$Builder {
         Map<String, String> translations = this.translations;
         // Same null handling as the lists: an unset translations map stays null and is not passed
         // to dda.a.
-        dda translationsCopy = translations == null ? null : dda.a(translations);
+        ImmutableMap translationsCopy = translations == null ? null : ImmutableMap.copyOf(translations);
         Double distance = this.distance;
         List<? extends AddressComponent> components = this.components;
         // Handled the same way as addressComponents, but kept as a separate field with its own
         // value.
-        dcv componentsCopy = components == null ? null : dcv.a((Collection) components);
+        ImmutableList componentsCopy = components == null ? null : ImmutableList.copyOf((Collection) components);
         String rawAddress = this.rawAddress;
         String shortAddress = this.shortAddress;
         String mediumAddress = this.mediumAddress;

@@ -2,22 +2,22 @@ package com.uber.model.core.generated.rtapi.models.location;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
-import unnamed.FieldEncoding;
-import unnamed.ProtoMessage;
-import unnamed.ProtoAdapter;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Reflection;
-import unnamed.ByteString;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Every field is final and is set once, in the full constructor; latitude and longitude are
  * primitives and so always present, while every other field may be null.
  */
 @GsonSerializable(Location_GsonTypeAdapter.class)
-public class Location extends ProtoMessage {
+public class Location extends Message {
     /**
      * Companion is initialised before ADAPTER and is what the static builder() delegates to.
      */
@@ -26,7 +26,7 @@ public class Location extends ProtoMessage {
      * The adapter is built with FieldEncoding.LENGTH_DELIMITED and is the same instance handed to
      * the superclass by every constructor.
      */
-    public static final ProtoAdapter<Location> ADAPTER = new Location$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(Location.class));
+    public static final ProtoAdapter<Location> ADAPTER = new Location$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Location.class));
     private final String address;
     private final ImmutableList<AddressComponent> addressComponents;
     private final String addressType;
@@ -78,7 +78,7 @@ public class Location extends ProtoMessage {
         // for venueAliasUuid, 4 for unknownItems, which becomes ByteString.c rather than null. For
         // example, mask = 36 (4 | 32) nulls type and address and keeps the rest. marker is never
         // read; it only keeps this signature apart from the full constructor.
-        this(latitude, longitude, (mask & 4) != 0 ? null : type, (mask & 8) != 0 ? null : id, (mask & 16) != 0 ? null : uuid, (mask & 32) != 0 ? null : address, (mask & 64) != 0 ? null : formattedAddress, (mask & 128) != 0 ? null : addressComponents, (mask & 256) != 0 ? null : nickname, (mask & 512) != 0 ? null : language, (mask & 1024) != 0 ? null : title, (mask & 2048) != 0 ? null : subtitle, (mask & 4096) != 0 ? null : validatedAddress, (mask & 8192) != 0 ? null : reference, (mask & 16384) != 0 ? null : referenceType, (32768 & mask) != 0 ? null : translations, (65536 & mask) != 0 ? null : distance, (131072 & mask) != 0 ? null : components, (262144 & mask) != 0 ? null : rawAddress, (524288 & mask) != 0 ? null : shortAddress, (1048576 & mask) != 0 ? null : mediumAddress, (2097152 & mask) != 0 ? null : resultIndex, (4194304 & mask) != 0 ? null : resultType, (8388608 & mask) != 0 ? null : hash, (16777216 & mask) != 0 ? null : serviceType, (33554432 & mask) != 0 ? null : label, (67108864 & mask) != 0 ? null : tag, (134217728 & mask) != 0 ? null : eorLatitude, (268435456 & mask) != 0 ? null : eorLongitude, (536870912 & mask) != 0 ? null : addressType, (1073741824 & mask) != 0 ? null : locationContext, (Integer.MIN_VALUE & mask) != 0 ? null : bearing, (mask2 & 1) != 0 ? null : semanticDescription, (mask2 & 2) != 0 ? null : venueAliasUuid, (mask2 & 4) != 0 ? ByteString.c : unknownItems);
+        this(latitude, longitude, (mask & 4) != 0 ? null : type, (mask & 8) != 0 ? null : id, (mask & 16) != 0 ? null : uuid, (mask & 32) != 0 ? null : address, (mask & 64) != 0 ? null : formattedAddress, (mask & 128) != 0 ? null : addressComponents, (mask & 256) != 0 ? null : nickname, (mask & 512) != 0 ? null : language, (mask & 1024) != 0 ? null : title, (mask & 2048) != 0 ? null : subtitle, (mask & 4096) != 0 ? null : validatedAddress, (mask & 8192) != 0 ? null : reference, (mask & 16384) != 0 ? null : referenceType, (32768 & mask) != 0 ? null : translations, (65536 & mask) != 0 ? null : distance, (131072 & mask) != 0 ? null : components, (262144 & mask) != 0 ? null : rawAddress, (524288 & mask) != 0 ? null : shortAddress, (1048576 & mask) != 0 ? null : mediumAddress, (2097152 & mask) != 0 ? null : resultIndex, (4194304 & mask) != 0 ? null : resultType, (8388608 & mask) != 0 ? null : hash, (16777216 & mask) != 0 ? null : serviceType, (33554432 & mask) != 0 ? null : label, (67108864 & mask) != 0 ? null : tag, (134217728 & mask) != 0 ? null : eorLatitude, (268435456 & mask) != 0 ? null : eorLongitude, (536870912 & mask) != 0 ? null : addressType, (1073741824 & mask) != 0 ? null : locationContext, (Integer.MIN_VALUE & mask) != 0 ? null : bearing, (mask2 & 1) != 0 ? null : semanticDescription, (mask2 & 2) != 0 ? null : venueAliasUuid, (mask2 & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public double latitude() {
@@ -225,7 +225,7 @@ public class Location extends ProtoMessage {
         // Java requires the super call to come first, so the superclass has already received
         // unknownItems before the Intrinsics.d call on the next line runs.
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.latitude = latitude;
         this.longitude = longitude;
         this.type = type;
@@ -294,7 +294,7 @@ public class Location extends ProtoMessage {
         // collection on the other; isEmpty is only called on the non-null side, so neither case
         // throws. The coordinates are compared with ==, and every other field goes through
         // Intrinsics.a. The && chain stops at the first field that fails, in declaration order.
-        return latitude() == location.latitude() && longitude() == location.longitude() && Intrinsics.a(type(), location.type()) && Intrinsics.a(id(), location.id()) && Intrinsics.a(uuid(), location.uuid()) && Intrinsics.a(address(), location.address()) && Intrinsics.a(formattedAddress(), location.formattedAddress()) && ((otherAddressComponents == null && addressComponents != null && addressComponents.isEmpty()) || ((addressComponents == null && otherAddressComponents != null && otherAddressComponents.isEmpty()) || Intrinsics.a(otherAddressComponents, addressComponents))) && Intrinsics.a(nickname(), location.nickname()) && Intrinsics.a(language(), location.language()) && Intrinsics.a(title(), location.title()) && Intrinsics.a(subtitle(), location.subtitle()) && Intrinsics.a(validatedAddress(), location.validatedAddress()) && Intrinsics.a(reference(), location.reference()) && Intrinsics.a(referenceType(), location.referenceType()) && ((otherTranslations == null && translations != null && translations.isEmpty()) || ((translations == null && otherTranslations != null && otherTranslations.isEmpty()) || Intrinsics.a(otherTranslations, translations))) && Intrinsics.a(distance(), location.distance()) && ((otherComponents == null && components != null && components.isEmpty()) || ((components == null && otherComponents != null && otherComponents.isEmpty()) || Intrinsics.a(otherComponents, components))) && Intrinsics.a(rawAddress(), location.rawAddress()) && Intrinsics.a(shortAddress(), location.shortAddress()) && Intrinsics.a(mediumAddress(), location.mediumAddress()) && Intrinsics.a(resultIndex(), location.resultIndex()) && Intrinsics.a(resultType(), location.resultType()) && Intrinsics.a(hash(), location.hash()) && Intrinsics.a(serviceType(), location.serviceType()) && Intrinsics.a(label(), location.label()) && Intrinsics.a(tag(), location.tag()) && Intrinsics.a(eorLatitude(), location.eorLatitude()) && Intrinsics.a(eorLongitude(), location.eorLongitude()) && Intrinsics.a(addressType(), location.addressType()) && Intrinsics.a(locationContext(), location.locationContext()) && Intrinsics.a(bearing(), location.bearing()) && Intrinsics.a(semanticDescription(), location.semanticDescription()) && Intrinsics.a(venueAliasUuid(), location.venueAliasUuid());
+        return latitude() == location.latitude() && longitude() == location.longitude() && Intrinsics.areEqual(type(), location.type()) && Intrinsics.areEqual(id(), location.id()) && Intrinsics.areEqual(uuid(), location.uuid()) && Intrinsics.areEqual(address(), location.address()) && Intrinsics.areEqual(formattedAddress(), location.formattedAddress()) && ((otherAddressComponents == null && addressComponents != null && addressComponents.isEmpty()) || ((addressComponents == null && otherAddressComponents != null && otherAddressComponents.isEmpty()) || Intrinsics.areEqual(otherAddressComponents, addressComponents))) && Intrinsics.areEqual(nickname(), location.nickname()) && Intrinsics.areEqual(language(), location.language()) && Intrinsics.areEqual(title(), location.title()) && Intrinsics.areEqual(subtitle(), location.subtitle()) && Intrinsics.areEqual(validatedAddress(), location.validatedAddress()) && Intrinsics.areEqual(reference(), location.reference()) && Intrinsics.areEqual(referenceType(), location.referenceType()) && ((otherTranslations == null && translations != null && translations.isEmpty()) || ((translations == null && otherTranslations != null && otherTranslations.isEmpty()) || Intrinsics.areEqual(otherTranslations, translations))) && Intrinsics.areEqual(distance(), location.distance()) && ((otherComponents == null && components != null && components.isEmpty()) || ((components == null && otherComponents != null && otherComponents.isEmpty()) || Intrinsics.areEqual(otherComponents, components))) && Intrinsics.areEqual(rawAddress(), location.rawAddress()) && Intrinsics.areEqual(shortAddress(), location.shortAddress()) && Intrinsics.areEqual(mediumAddress(), location.mediumAddress()) && Intrinsics.areEqual(resultIndex(), location.resultIndex()) && Intrinsics.areEqual(resultType(), location.resultType()) && Intrinsics.areEqual(hash(), location.hash()) && Intrinsics.areEqual(serviceType(), location.serviceType()) && Intrinsics.areEqual(label(), location.label()) && Intrinsics.areEqual(tag(), location.tag()) && Intrinsics.areEqual(eorLatitude(), location.eorLatitude()) && Intrinsics.areEqual(eorLongitude(), location.eorLongitude()) && Intrinsics.areEqual(addressType(), location.addressType()) && Intrinsics.areEqual(locationContext(), location.locationContext()) && Intrinsics.areEqual(bearing(), location.bearing()) && Intrinsics.areEqual(semanticDescription(), location.semanticDescription()) && Intrinsics.areEqual(venueAliasUuid(), location.venueAliasUuid());
     }
 
     /**

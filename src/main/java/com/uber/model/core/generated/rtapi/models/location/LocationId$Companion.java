@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.rtapi.models.location;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationId$Companion {
 
     private LocationId$Companion() {
     }
 
-    public LocationId$Companion(DefaultConstructorMarker2 marker) {
+    public LocationId$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -16,7 +16,7 @@ public final class LocationId$Companion {
      * The static entry point behind LocationId.wrap. It builds the same object as the constructor.
      */
     public final LocationId wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new LocationId(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.location;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A separate type from LocationUuid and plain String, so the compiler rejects mixing them.
@@ -14,7 +14,7 @@ public class LocationId extends TypeSafeString {
 
     public LocationId(String value) {
         super(value);
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final LocationId wrap(String value) {

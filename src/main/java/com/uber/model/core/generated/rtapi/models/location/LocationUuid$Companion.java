@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.rtapi.models.location;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationUuid$Companion {
 
     private LocationUuid$Companion() {
     }
 
-    public LocationUuid$Companion(DefaultConstructorMarker2 marker) {
+    public LocationUuid$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -17,7 +17,7 @@ public final class LocationUuid$Companion {
      * constructor.
      */
     public final LocationUuid wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new LocationUuid(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.location;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A separate type from LocationId even though both wrap a string, so the two cannot be swapped.
@@ -14,7 +14,7 @@ public class LocationUuid extends TypeSafeUuid {
 
     public LocationUuid(String value) {
         super(value);
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final LocationUuid wrap(String value) {

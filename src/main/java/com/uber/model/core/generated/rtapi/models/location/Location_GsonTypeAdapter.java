@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * JSON adapter for Location. It writes every key in a fixed order, including nulls. It reads keys
@@ -52,7 +52,7 @@ final class Location_GsonTypeAdapter extends TypeAdapter<Location> {
             out.nullValue();
         } else {
             if (this.locationIdAdapter == null) {
-                this.locationIdAdapter = this.gson.a(LocationId.class);
+                this.locationIdAdapter = this.gson.getAdapter(LocationId.class);
             }
             this.locationIdAdapter.write(out, value.id());
         }
@@ -61,7 +61,7 @@ final class Location_GsonTypeAdapter extends TypeAdapter<Location> {
             out.nullValue();
         } else {
             if (this.locationUuidAdapter == null) {
-                this.locationUuidAdapter = this.gson.a(LocationUuid.class);
+                this.locationUuidAdapter = this.gson.getAdapter(LocationUuid.class);
             }
             this.locationUuidAdapter.write(out, value.uuid());
         }
@@ -76,7 +76,7 @@ final class Location_GsonTypeAdapter extends TypeAdapter<Location> {
             out.nullValue();
         } else {
             if (this.immutableListAddressComponentAdapter == null) {
-                this.immutableListAddressComponentAdapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, AddressComponent.class));
+                this.immutableListAddressComponentAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AddressComponent.class));
             }
             this.immutableListAddressComponentAdapter.write(out, value.addressComponents());
         }
@@ -93,7 +93,7 @@ final class Location_GsonTypeAdapter extends TypeAdapter<Location> {
             out.nullValue();
         } else {
             if (this.validatedAddressAdapter == null) {
-                this.validatedAddressAdapter = this.gson.a(ValidatedAddress.class);
+                this.validatedAddressAdapter = this.gson.getAdapter(ValidatedAddress.class);
             }
             this.validatedAddressAdapter.write(out, value.validatedAddress());
         }
@@ -106,7 +106,7 @@ final class Location_GsonTypeAdapter extends TypeAdapter<Location> {
             out.nullValue();
         } else {
             if (this.immutableMapStringStringAdapter == null) {
-                this.immutableMapStringStringAdapter = this.gson.a(ParameterizedTypes.a(ImmutableMap.class, String.class, String.class));
+                this.immutableMapStringStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
             this.immutableMapStringStringAdapter.write(out, value.translations());
         }
@@ -120,7 +120,7 @@ final class Location_GsonTypeAdapter extends TypeAdapter<Location> {
             out.nullValue();
         } else {
             if (this.immutableListAddressComponentAdapter == null) {
-                this.immutableListAddressComponentAdapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, AddressComponent.class));
+                this.immutableListAddressComponentAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AddressComponent.class));
             }
             this.immutableListAddressComponentAdapter.write(out, value.components());
         }
@@ -194,13 +194,13 @@ final class Location_GsonTypeAdapter extends TypeAdapter<Location> {
                         break;
                     case "id":
                         if (this.locationIdAdapter == null) {
-                            this.locationIdAdapter = this.gson.a(LocationId.class);
+                            this.locationIdAdapter = this.gson.getAdapter(LocationId.class);
                         }
                         typeBuilder.id((LocationId) this.locationIdAdapter.read(in));
                         break;
                     case "uuid":
                         if (this.locationUuidAdapter == null) {
-                            this.locationUuidAdapter = this.gson.a(LocationUuid.class);
+                            this.locationUuidAdapter = this.gson.getAdapter(LocationUuid.class);
                         }
                         typeBuilder.uuid((LocationUuid) this.locationUuidAdapter.read(in));
                         break;
@@ -212,7 +212,7 @@ final class Location_GsonTypeAdapter extends TypeAdapter<Location> {
                         break;
                     case "addressComponents":
                         if (this.immutableListAddressComponentAdapter == null) {
-                            this.immutableListAddressComponentAdapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, AddressComponent.class));
+                            this.immutableListAddressComponentAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AddressComponent.class));
                         }
                         typeBuilder.addressComponents((ImmutableList) this.immutableListAddressComponentAdapter.read(in));
                         break;
@@ -230,7 +230,7 @@ final class Location_GsonTypeAdapter extends TypeAdapter<Location> {
                         break;
                     case "validatedAddress":
                         if (this.validatedAddressAdapter == null) {
-                            this.validatedAddressAdapter = this.gson.a(ValidatedAddress.class);
+                            this.validatedAddressAdapter = this.gson.getAdapter(ValidatedAddress.class);
                         }
                         typeBuilder.validatedAddress((ValidatedAddress) this.validatedAddressAdapter.read(in));
                         break;
@@ -242,7 +242,7 @@ final class Location_GsonTypeAdapter extends TypeAdapter<Location> {
                         break;
                     case "translations":
                         if (this.immutableMapStringStringAdapter == null) {
-                            this.immutableMapStringStringAdapter = this.gson.a(ParameterizedTypes.a(ImmutableMap.class, String.class, String.class));
+                            this.immutableMapStringStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                         }
                         typeBuilder.translations((ImmutableMap) this.immutableMapStringStringAdapter.read(in));
                         break;
@@ -251,7 +251,7 @@ final class Location_GsonTypeAdapter extends TypeAdapter<Location> {
                         break;
                     case "components":
                         if (this.immutableListAddressComponentAdapter == null) {
-                            this.immutableListAddressComponentAdapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, AddressComponent.class));
+                            this.immutableListAddressComponentAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AddressComponent.class));
                         }
                         // Same cached adapter as addressComponents, but the two keys still fill
                         // separate builder fields.

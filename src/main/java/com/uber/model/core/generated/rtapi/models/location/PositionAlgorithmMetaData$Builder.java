@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.location;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and reusable. Setters keep the list reference they are given, so changes to that list
@@ -23,11 +23,11 @@ public class PositionAlgorithmMetaData$Builder {
 
     public PositionAlgorithmMetaData$Builder() {
         // Mask 7 nulls all three arguments, so a fresh builder holds no lists.
-        this((List)null, (List)null, (List)null, 7, (kdz)null);
+        this((List)null, (List)null, (List)null, 7, (DefaultConstructorMarker)null);
     }
 
     // Each set bit of defaultsMask replaces the matching argument with null.
-    public PositionAlgorithmMetaData$Builder(List gaussianEstimates, List gpsQualityFactors, List coordinateMapping, int defaultsMask, kdz marker) {
+    public PositionAlgorithmMetaData$Builder(List gaussianEstimates, List gpsQualityFactors, List coordinateMapping, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 select the first, second and third argument. The kdz marker is not read.
         this((defaultsMask & 1) != 0 ? null : gaussianEstimates, (defaultsMask & 2) != 0 ? null : gpsQualityFactors, (defaultsMask & 4) != 0 ? null : coordinateMapping);
     }
@@ -57,11 +57,11 @@ public class PositionAlgorithmMetaData$Builder {
      */
     public PositionAlgorithmMetaData build() {
         List<? extends PositionGaussianEstimate> gaussianEstimates = this.gaussianEstimates;
-        dcv gaussianEstimatesCopy = gaussianEstimates != null ? dcv.a((Collection) gaussianEstimates) : null;
+        ImmutableList gaussianEstimatesCopy = gaussianEstimates != null ? ImmutableList.copyOf((Collection) gaussianEstimates) : null;
         List<Double> gpsQualityFactors = this.gpsQualityFactors;
-        dcv gpsQualityFactorsCopy = gpsQualityFactors != null ? dcv.a((Collection) gpsQualityFactors) : null;
+        ImmutableList gpsQualityFactorsCopy = gpsQualityFactors != null ? ImmutableList.copyOf((Collection) gpsQualityFactors) : null;
         List<Byte> coordinateMapping = this.coordinateMapping;
-        dcv coordinateMappingCopy = coordinateMapping != null ? dcv.a((Collection) coordinateMapping) : null;
+        ImmutableList coordinateMappingCopy = coordinateMapping != null ? ImmutableList.copyOf((Collection) coordinateMapping) : null;
 
         return new PositionAlgorithmMetaData(gaussianEstimatesCopy, gpsQualityFactorsCopy, coordinateMappingCopy);
     }

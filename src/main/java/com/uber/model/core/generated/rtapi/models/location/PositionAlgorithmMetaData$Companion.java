@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.location;
 
 import java.util.List;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PositionAlgorithmMetaData$Companion {
     private PositionAlgorithmMetaData$Companion() {
@@ -11,12 +11,12 @@ public final class PositionAlgorithmMetaData$Companion {
     /**
      * The kdz marker is ignored; this only reaches the private constructor.
      */
-    public PositionAlgorithmMetaData$Companion(kdz marker) {
+    public PositionAlgorithmMetaData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public final PositionAlgorithmMetaData$Builder builder() {
         // Mask 7 yields a builder with every field null.
-        return new PositionAlgorithmMetaData$Builder((List)null, (List)null, (List)null, 7, (kdz)null);
+        return new PositionAlgorithmMetaData$Builder((List)null, (List)null, (List)null, 7, (DefaultConstructorMarker)null);
     }
 }

@@ -9,18 +9,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PositionAlgorithmMetaData_GsonTypeAdapter extends dwj<PositionAlgorithmMetaData> {
+final class PositionAlgorithmMetaData_GsonTypeAdapter extends TypeAdapter<PositionAlgorithmMetaData> {
     // Element adapters are looked up from gson on first need and kept in these volatile fields.
     // Two threads may both look one up, and each then uses whatever the field holds.
-    private volatile dwj<dcv<Byte>> immutableList__byte_adapter;
-    private volatile dwj<dcv<Double>> immutableList__double_adapter;
+    private volatile TypeAdapter<ImmutableList<Byte>> immutableList__byte_adapter;
+    private volatile TypeAdapter<ImmutableList<Double>> immutableList__double_adapter;
     private final Gson gson;
-    private volatile dwj<dcv<PositionGaussianEstimate>> immutableList__positionGaussianEstimate_adapter;
+    private volatile TypeAdapter<ImmutableList<PositionGaussianEstimate>> immutableList__positionGaussianEstimate_adapter;
 
     public PositionAlgorithmMetaData_GsonTypeAdapter(Gson gson) {
        this.gson  = gson;
@@ -38,9 +38,9 @@ final class PositionAlgorithmMetaData_GsonTypeAdapter extends dwj<PositionAlgori
             if (value.gaussianEstimates() == null) {
                 jsonWriter.nullValue();
             } else {
-                dwj adapter;
+                TypeAdapter adapter;
                 if (this.immutableList__positionGaussianEstimate_adapter == null) {
-                    adapter = this.gson.a(dxv.a(dcv.class, PositionGaussianEstimate.class));
+                    adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PositionGaussianEstimate.class));
                     this.immutableList__positionGaussianEstimate_adapter = adapter;
                 }
 
@@ -52,9 +52,9 @@ final class PositionAlgorithmMetaData_GsonTypeAdapter extends dwj<PositionAlgori
             if (value.gpsQualityFactors() == null) {
                 jsonWriter.nullValue();
             } else {
-                dwj adapter;
+                TypeAdapter adapter;
                 if (this.immutableList__double_adapter == null) {
-                    adapter = this.gson.a(dxv.a(dcv.class, Double.class));
+                    adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Double.class));
                     this.immutableList__double_adapter = adapter;
                 }
 
@@ -66,13 +66,13 @@ final class PositionAlgorithmMetaData_GsonTypeAdapter extends dwj<PositionAlgori
             if (value.coordinateMapping() == null) {
                 jsonWriter.nullValue();
             } else {
-                dwj adapter;
+                TypeAdapter adapter;
                 if (this.immutableList__byte_adapter == null) {
-                    adapter = this.gson.a(dxv.a(dcv.class, Byte.class));
+                    adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Byte.class));
                     this.immutableList__byte_adapter = adapter;
                 }
 
-                adapter = (dwj)this.immutableList__byte_adapter;
+                adapter = (TypeAdapter)this.immutableList__byte_adapter;
                 adapter.write(jsonWriter, value.coordinateMapping());
             }
 
@@ -98,7 +98,7 @@ final class PositionAlgorithmMetaData_GsonTypeAdapter extends dwj<PositionAlgori
                 if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.nextNull();
                 } else {
-                    dwj adapter;
+                    TypeAdapter adapter;
                     // Case values pick a candidate by the name's hash, and equals confirms it. The
                     // cases have no break, so a mismatch falls through to the other equals checks,
                     // which also fail, and ends at skipValue.
@@ -106,7 +106,7 @@ final class PositionAlgorithmMetaData_GsonTypeAdapter extends dwj<PositionAlgori
                         case 670606390:
                             if (nextName.equals("coordinateMapping")) {
                                 if (this.immutableList__byte_adapter == null) {
-                                    adapter = this.gson.a(dxv.a(dcv.class, Byte.class));
+                                    adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Byte.class));
                                     this.immutableList__byte_adapter = adapter;
                                 }
 
@@ -117,7 +117,7 @@ final class PositionAlgorithmMetaData_GsonTypeAdapter extends dwj<PositionAlgori
                         case 1380427343:
                             if (nextName.equals("gpsQualityFactors")) {
                                 if (this.immutableList__double_adapter == null) {
-                                    adapter = this.gson.a(dxv.a(dcv.class, Double.class));
+                                    adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Double.class));
                                     this.immutableList__double_adapter = adapter;
                                 }
 
@@ -128,7 +128,7 @@ final class PositionAlgorithmMetaData_GsonTypeAdapter extends dwj<PositionAlgori
                         case 1975270544:
                             if (nextName.equals("gaussianEstimates")) {
                                 if (this.immutableList__positionGaussianEstimate_adapter == null) {
-                                    adapter = this.gson.a(dxv.a(dcv.class, PositionGaussianEstimate.class));
+                                    adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PositionGaussianEstimate.class));
                                     this.immutableList__positionGaussianEstimate_adapter = adapter;
                                 }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.location;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and reusable. Setters store the list reference as given, so edits to it before build()
@@ -23,11 +23,11 @@ public class PositionGaussianEstimate$Builder {
 
     public PositionGaussianEstimate$Builder() {
         // Mask 7 clears all three, so an unset field builds as null.
-        this((List)null, (List)null, (Double)null, 7, (kdz)null);
+        this((List)null, (List)null, (Double)null, 7, (DefaultConstructorMarker)null);
     }
 
     // Each set bit of defaultsMask replaces the matching argument with null.
-    public PositionGaussianEstimate$Builder(List meanEstimate, List covarianceEstimate, Double weight, int defaultsMask, kdz marker) {
+    public PositionGaussianEstimate$Builder(List meanEstimate, List covarianceEstimate, Double weight, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 select meanEstimate, covarianceEstimate and weight. The kdz marker is
         // unused.
         this((defaultsMask & 1) != 0 ? null : meanEstimate, (defaultsMask & 2) != 0 ? null : covarianceEstimate, (defaultsMask & 4) != 0 ? null : weight);
@@ -56,9 +56,9 @@ public class PositionGaussianEstimate$Builder {
      */
     public PositionGaussianEstimate build() {
         List<Double> meanEstimate = this.meanEstimate;
-        dcv meanEstimateCopy = meanEstimate != null ? dcv.a((Collection)meanEstimate ) : null;
+        ImmutableList meanEstimateCopy = meanEstimate != null ? ImmutableList.copyOf((Collection)meanEstimate ) : null;
         List<Double> covarianceEstimate = this.covarianceEstimate;
-        dcv covarianceEstimateCopy = covarianceEstimate != null ? dcv.a((Collection) covarianceEstimate) : null;
+        ImmutableList covarianceEstimateCopy = covarianceEstimate != null ? ImmutableList.copyOf((Collection) covarianceEstimate) : null;
         Double weight = this.weight;
         return new PositionGaussianEstimate(meanEstimateCopy, covarianceEstimateCopy, weight);
     }

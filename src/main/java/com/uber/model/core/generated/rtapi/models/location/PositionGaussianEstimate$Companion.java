@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.location;
 
 import java.util.List;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PositionGaussianEstimate$Companion {
     private PositionGaussianEstimate$Companion() {
@@ -11,12 +11,12 @@ public final class PositionGaussianEstimate$Companion {
     /**
      * The kdz marker is ignored.
      */
-    public PositionGaussianEstimate$Companion(kdz marker) {
+    public PositionGaussianEstimate$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public final PositionGaussianEstimate$Builder builder() {
         // Mask 7 gives a builder with all fields null.
-        return new PositionGaussianEstimate$Builder((List)null, (List)null, (Double)null, 7, (kdz)null);
+        return new PositionGaussianEstimate$Builder((List)null, (List)null, (Double)null, 7, (DefaultConstructorMarker)null);
     }
 }

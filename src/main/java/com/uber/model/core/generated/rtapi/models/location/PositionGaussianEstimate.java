@@ -2,40 +2,40 @@ package com.uber.model.core.generated.rtapi.models.location;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two lists of Double and a single Double weight; each may be null.
  */
 @GsonSerializable(PositionGaussianEstimate_GsonTypeAdapter.class)
 public class PositionGaussianEstimate {
-    public static final PositionGaussianEstimate$Companion Companion = new PositionGaussianEstimate$Companion((kdz)null);
-    private final dcv<Double> meanEstimate;
-    private final dcv<Double> covarianceEstimate;
+    public static final PositionGaussianEstimate$Companion Companion = new PositionGaussianEstimate$Companion((DefaultConstructorMarker)null);
+    private final ImmutableList<Double> meanEstimate;
+    private final ImmutableList<Double> covarianceEstimate;
     private final Double weight;
 
-    public dcv<Double> meanEstimate() {
+    public ImmutableList<Double> meanEstimate() {
         return this.meanEstimate;
     }
 
-    public dcv<Double> covarianceEstimate() {
+    public ImmutableList<Double> covarianceEstimate() {
         return this.covarianceEstimate;
     }
 
     // Each set bit of defaultsMask replaces the matching argument with null.
-    public PositionGaussianEstimate(dcv meanEstimate, dcv covarianceEstimate, Double weight, int defaultsMask, kdz marker) {
+    public PositionGaussianEstimate(ImmutableList meanEstimate, ImmutableList covarianceEstimate, Double weight, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 null meanEstimate, covarianceEstimate and weight, so mask 6 keeps only
         // meanEstimate. The kdz marker is not read.
-        this((defaultsMask & 1) != 0 ? (dcv)null : meanEstimate, (defaultsMask & 2) != 0 ? (dcv)null : covarianceEstimate, (defaultsMask & 4) != 0 ? (Double)null : weight);
+        this((defaultsMask & 1) != 0 ? (ImmutableList)null : meanEstimate, (defaultsMask & 2) != 0 ? (ImmutableList)null : covarianceEstimate, (defaultsMask & 4) != 0 ? (Double)null : weight);
     }
 
     public Double weight() {
         return this.weight;
     }
 
-    public PositionGaussianEstimate(dcv<Double> meanEstimate, dcv<Double> covarianceEstimate, Double weight) {
+    public PositionGaussianEstimate(ImmutableList<Double> meanEstimate, ImmutableList<Double> covarianceEstimate, Double weight) {
         this.meanEstimate = meanEstimate;
         this.covarianceEstimate = covarianceEstimate;
         this.weight = weight;
@@ -45,7 +45,7 @@ public class PositionGaussianEstimate {
      * Mask 7 starts every field null.
      */
     public PositionGaussianEstimate() {
-        this((dcv)null, (dcv)null, (Double)null, 7, (kdz)null);
+        this((ImmutableList)null, (ImmutableList)null, (Double)null, 7, (DefaultConstructorMarker)null);
     }
 
     public static final PositionGaussianEstimate$Builder builder() {
@@ -59,7 +59,7 @@ public class PositionGaussianEstimate {
         if (this != other) {
             if (other instanceof PositionGaussianEstimate) {
                 PositionGaussianEstimate otherEstimate = (PositionGaussianEstimate)other;
-                if (kec.a(this.meanEstimate(), otherEstimate.meanEstimate()) && kec.a(this.covarianceEstimate(), otherEstimate.covarianceEstimate()) && kec.a((Object) this.weight(), (Object) otherEstimate.weight())) {
+                if (Intrinsics.areEqual(this.meanEstimate(), otherEstimate.meanEstimate()) && Intrinsics.areEqual(this.covarianceEstimate(), otherEstimate.covarianceEstimate()) && Intrinsics.areEqual((Object) this.weight(), (Object) otherEstimate.weight())) {
                     return true;
                 }
             }
@@ -75,9 +75,9 @@ public class PositionGaussianEstimate {
         // Null fields add 0. With field hashes a, b and c the result is (a*31 + b)*31 + c,
         // wrapping on int overflow. Swapping mean and covariance therefore usually changes the
         // hash.
-        dcv meanEstimate = this.meanEstimate();
+        ImmutableList meanEstimate = this.meanEstimate();
         int hash = (meanEstimate != null ? meanEstimate.hashCode() : 0) * 31;
-        dcv covarianceEstimate = this.covarianceEstimate();
+        ImmutableList covarianceEstimate = this.covarianceEstimate();
         int combined = (hash + (covarianceEstimate != null ? covarianceEstimate.hashCode() : 0)) * 31;
         Double weight = this.weight();
         return combined + (weight != null ? weight.hashCode() : 0);

@@ -9,15 +9,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PositionGaussianEstimate_GsonTypeAdapter extends dwj<PositionGaussianEstimate> {
+final class PositionGaussianEstimate_GsonTypeAdapter extends TypeAdapter<PositionGaussianEstimate> {
     // Looked up from gson on first use and kept here. A race can look it up twice, and each caller
     // uses what the field holds.
-    private volatile dwj<dcv<Double>> immutableList__double_adapter;
+    private volatile TypeAdapter<ImmutableList<Double>> immutableList__double_adapter;
     private final Gson gson;
 
     public PositionGaussianEstimate_GsonTypeAdapter(Gson gson) {
@@ -35,9 +35,9 @@ final class PositionGaussianEstimate_GsonTypeAdapter extends dwj<PositionGaussia
             if (value.meanEstimate() == null) {
                 jsonWriter.nullValue();
             } else {
-                dwj adapter;
+                TypeAdapter adapter;
                 if (this.immutableList__double_adapter == null) {
-                    adapter = this.gson.a(dxv.a(dcv.class, Double.class));
+                    adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Double.class));
                     this.immutableList__double_adapter = adapter;
                 }
 
@@ -49,13 +49,13 @@ final class PositionGaussianEstimate_GsonTypeAdapter extends dwj<PositionGaussia
             if (value.covarianceEstimate() == null) {
                 jsonWriter.nullValue();
             } else {
-                dwj adapter;
+                TypeAdapter adapter;
                 if (this.immutableList__double_adapter == null) {
-                    adapter = this.gson.a(dxv.a(dcv.class, Double.class));
+                    adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Double.class));
                     this.immutableList__double_adapter = adapter;
                 }
 
-                adapter = (dwj)this.immutableList__double_adapter;
+                adapter = (TypeAdapter)this.immutableList__double_adapter;
                 adapter.write(jsonWriter, value.covarianceEstimate());
             }
 
@@ -83,7 +83,7 @@ final class PositionGaussianEstimate_GsonTypeAdapter extends dwj<PositionGaussia
                 if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.nextNull();
                 } else {
-                    dwj adapter;
+                    TypeAdapter adapter;
                     // Case values choose a candidate by hash, and equals confirms it. Each case
                     // breaks, so a hash match with a different name reaches skipValue.
                     switch (nextName.hashCode()) {
@@ -98,7 +98,7 @@ final class PositionGaussianEstimate_GsonTypeAdapter extends dwj<PositionGaussia
                         case -688375003:
                             if (nextName.equals("covarianceEstimate")) {
                                 if (this.immutableList__double_adapter == null) {
-                                    adapter = this.gson.a(dxv.a(dcv.class, Double.class));
+                                    adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Double.class));
                                     this.immutableList__double_adapter = adapter;
                                 }
 
@@ -110,7 +110,7 @@ final class PositionGaussianEstimate_GsonTypeAdapter extends dwj<PositionGaussia
                         case -651950067:
                             if (nextName.equals("meanEstimate")) {
                                 if (this.immutableList__double_adapter == null) {
-                                    adapter = this.gson.a(dxv.a(dcv.class, Double.class));
+                                    adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Double.class));
                                     this.immutableList__double_adapter = adapter;
                                 }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.location;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Setters return this for chaining, and every field may stay null.

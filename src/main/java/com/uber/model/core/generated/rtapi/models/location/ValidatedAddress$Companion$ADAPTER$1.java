@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.location;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Tags are 1 address, 2 city, 3 stateShortName and 4 postalCode. encodedSize, encode and decode
@@ -21,40 +21,40 @@ public final class ValidatedAddress$Companion$ADAPTER$1 extends ProtoAdapter<Val
 
 	@Override
 	public final int encodedSize(final ValidatedAddress validatedAddress) {
-		Intrinsics.d(validatedAddress, "value");
+		Intrinsics.checkNotNullParameter(validatedAddress, "value");
 		// This must count exactly what encode writes, or the length-delimited framing will not
 		// match the bytes written.
 		return ProtoAdapter.STRING.encodedSizeWithTag(1, validatedAddress.address())
 				+ ProtoAdapter.STRING.encodedSizeWithTag(2, validatedAddress.city())
 				+ ProtoAdapter.STRING.encodedSizeWithTag(3, validatedAddress.stateShortName())
 				+ ProtoAdapter.STRING.encodedSizeWithTag(4, validatedAddress.postalCode())
-				+ validatedAddress.getUnknownItems().f();
+				+ validatedAddress.getUnknownItems().size();
 	}
 
 	@Override
 	public final void encode(final ProtoWriter protoWriter, final ValidatedAddress validatedAddress) throws IOException {
-		Intrinsics.d(protoWriter, "writer");
-		Intrinsics.d(validatedAddress, "value");
+		Intrinsics.checkNotNullParameter(protoWriter, "writer");
+		Intrinsics.checkNotNullParameter(validatedAddress, "value");
 		ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, validatedAddress.address());
 		ProtoAdapter.STRING.encodeWithTag(protoWriter, 2, validatedAddress.city());
 		ProtoAdapter.STRING.encodeWithTag(protoWriter, 3, validatedAddress.stateShortName());
 		ProtoAdapter.STRING.encodeWithTag(protoWriter, 4, validatedAddress.postalCode());
 		// unknownItems goes last, after tags 1 to 4.
-		protoWriter.a(validatedAddress.getUnknownItems());
+		protoWriter.writeBytes(validatedAddress.getUnknownItems());
 	}
 
 	@Override
 	public final ValidatedAddress decode(final ProtoReader reader) throws IOException {
-		Intrinsics.d(reader, "reader");
+		Intrinsics.checkNotNullParameter(reader, "reader");
 		// This token is passed back after the loop to get unknownItems, so the two calls must
 		// bracket the field loop.
-		final long token = reader.a();
+		final long token = reader.beginMessage();
 		String address = null;
 		String city = null;
 		String stateShortName = null;
 		String postalCode = null;
 		while (true) {
-			final int tag = reader.b();
+			final int tag = reader.nextTag();
 			// -1 ends the message.
 			if (tag == -1) {
 				break;
@@ -65,7 +65,7 @@ public final class ValidatedAddress$Companion$ADAPTER$1 extends ProtoAdapter<Val
 						if (tag != 4) {
 							// Tags other than 1 to 4 go to reader.a with their number instead of
 							// being decoded as strings.
-							reader.a(tag);
+							reader.readUnknownField(tag);
 						} else {
 							// If a tag repeats, the later value overwrites the earlier one. A tag
 							// that never appears leaves its field null.
@@ -81,7 +81,7 @@ public final class ValidatedAddress$Companion$ADAPTER$1 extends ProtoAdapter<Val
 				address = ProtoAdapter.STRING.decode(reader);
 			}
 		}
-		final ByteString unknownItems = reader.a(token);
+		final ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
 		return new ValidatedAddress(address, city, stateShortName, postalCode, unknownItems);
 	}
 }

@@ -2,23 +2,23 @@ package com.uber.model.core.generated.rtapi.models.location;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message with four optional strings and unknownItems. It is written as protobuf through ADAPTER
  * and as JSON through ValidatedAddress_GsonTypeAdapter, which does not carry unknownItems.
  */
 @GsonSerializable(ValidatedAddress_GsonTypeAdapter.class)
-public class ValidatedAddress extends ProtoMessage {
+public class ValidatedAddress extends Message {
 	public static final ValidatedAddress$Companion Companion = new ValidatedAddress$Companion(null);
 	public static final ProtoAdapter<ValidatedAddress> ADAPTER = (ProtoAdapter<ValidatedAddress>) new ValidatedAddress$Companion$ADAPTER$1(
-			FieldEncoding.LENGTH_DELIMITED, Reflection.a(ValidatedAddress.class));
+			FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ValidatedAddress.class));
 	private final String address;
 	private final String city;
 	private final String postalCode;
@@ -56,7 +56,7 @@ public class ValidatedAddress extends ProtoMessage {
 	public ValidatedAddress(final String address, final String city, final String stateShortName,
 			final String postalCode, final ByteString unknownItems) {
 		super(ValidatedAddress.ADAPTER, unknownItems);
-		Intrinsics.d(unknownItems, "unknownItems");
+		Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
 		this.address = address;
 		this.city = city;
 		this.stateShortName = stateShortName;
@@ -82,10 +82,10 @@ public class ValidatedAddress extends ProtoMessage {
 	@Override
 	public boolean equals(final Object o) {
 		return this == o || (o instanceof ValidatedAddress
-				&& Intrinsics.a(this.address(), ((ValidatedAddress) o).address())
-				&& Intrinsics.a(this.city(), ((ValidatedAddress) o).city())
-				&& Intrinsics.a(this.stateShortName(), ((ValidatedAddress) o).stateShortName())
-				&& Intrinsics.a(this.postalCode(), ((ValidatedAddress) o).postalCode()));
+				&& Intrinsics.areEqual(this.address(), ((ValidatedAddress) o).address())
+				&& Intrinsics.areEqual(this.city(), ((ValidatedAddress) o).city())
+				&& Intrinsics.areEqual(this.stateShortName(), ((ValidatedAddress) o).stateShortName())
+				&& Intrinsics.areEqual(this.postalCode(), ((ValidatedAddress) o).postalCode()));
 	}
 
 	public static final ValidatedAddress$Builder builder() {
@@ -149,7 +149,7 @@ public class ValidatedAddress extends ProtoMessage {
 		// strings and replaces only unknownItems.
 		this((defaultsMask & 0x1) != 0x0 ? null : address, (defaultsMask & 0x2) != 0x0 ? null : city,
 				(defaultsMask & 0x4) != 0x0 ? null : stateShortName, (defaultsMask & 0x8) != 0x0 ? null : postalCode,
-				(defaultsMask & 0x10) != 0x0 ? ByteString.c : unknownItems);
+				(defaultsMask & 0x10) != 0x0 ? ByteString.EMPTY : unknownItems);
 	}
 	
 }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.locationeestimate;
 
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects values for LocationEstimate. Every field is boxed, so an unset value stays null and
@@ -182,7 +182,7 @@ public class LocationEstimate$Builder {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with null.
-    public LocationEstimate$Builder(Double latitude, Double longitude, Double altitude, Double course, Double speed, Double horizontalAccuracy, Double verticalAccuracy, TimestampInMs deviceTS, TimestampInMs gpsTS, String provider, TimestampInMs serverTS, TimestampInMs improvedTS, Integer floorLevel, Double courseAccuracy, Double speedAccuracy, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public LocationEstimate$Builder(Double latitude, Double longitude, Double altitude, Double course, Double speed, Double horizontalAccuracy, Double verticalAccuracy, TimestampInMs deviceTS, TimestampInMs gpsTS, String provider, TimestampInMs serverTS, TimestampInMs improvedTS, Integer floorLevel, Double courseAccuracy, Double speedAccuracy, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 << i nulls parameter i, from 1 for latitude to 16384 for speedAccuracy. The last
         // test is written with == 0 and swapped branches, which has the same effect.
         this((defaultsMask & 1) != 0 ? null : latitude, (defaultsMask & 2) != 0 ? null : longitude, (defaultsMask & 4) != 0 ? null : altitude, (defaultsMask & 8) != 0 ? null : course, (defaultsMask & 16) != 0 ? null : speed, (defaultsMask & 32) != 0 ? null : horizontalAccuracy, (defaultsMask & 64) != 0 ? null : verticalAccuracy, (defaultsMask & 128) != 0 ? null : deviceTS, (defaultsMask & 256) != 0 ? null : gpsTS, (defaultsMask & 512) != 0 ? null : provider, (defaultsMask & 1024) != 0 ? null : serverTS, (defaultsMask & 2048) != 0 ? null : improvedTS, (defaultsMask & 4096) != 0 ? null : floorLevel, (defaultsMask & 8192) != 0 ? null : courseAccuracy, (defaultsMask & 16384) == 0 ? speedAccuracy : null);

@@ -3,13 +3,13 @@ package com.uber.model.core.generated.rtapi.models.locationeestimate;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * All fields are final. latitude, longitude, course, speed, deviceTS and unknownItems are always
@@ -17,7 +17,7 @@ import unnamed.Reflection;
  * the type adapter named in the annotation.
  */
 @GsonSerializable(LocationEstimate_GsonTypeAdapter.class)
-public class LocationEstimate extends ProtoMessage {
+public class LocationEstimate extends Message {
     public static final LocationEstimate$Companion Companion = new LocationEstimate$Companion(null);
     /**
      * One adapter is shared by every instance through the super call. It uses length-delimited
@@ -134,7 +134,7 @@ public class LocationEstimate extends ProtoMessage {
     }
 
     // Each set bit in defaultsMask replaces the matching optional argument with its default value.
-    public LocationEstimate(double latitude, double longitude, Double altitude, double course, double speed, Double horizontalAccuracy, Double verticalAccuracy, TimestampInMs deviceTS, TimestampInMs gpsTS, String provider, TimestampInMs serverTS, TimestampInMs improvedTS, Integer floorLevel, Double courseAccuracy, Double speedAccuracy, ByteString unknownItems, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public LocationEstimate(double latitude, double longitude, Double altitude, double course, double speed, Double horizontalAccuracy, Double verticalAccuracy, TimestampInMs deviceTS, TimestampInMs gpsTS, String provider, TimestampInMs serverTS, TimestampInMs improvedTS, Integer floorLevel, Double courseAccuracy, Double speedAccuracy, ByteString unknownItems, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 << i matches parameter i: 4 is altitude, 32 is horizontalAccuracy and 32768 is
         // unknownItems. Bits 1, 2, 8, 16 and 128 are never read, so latitude, longitude, course,
         // speed and deviceTS cannot be defaulted. For example, mask 32772 (32768 + 4) nulls

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.locationeestimate;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. location must be set before build(), and the other three fields are optional.
@@ -13,7 +13,7 @@ public class LocationEstimateWrapper$Builder {
     private Boolean shadowMapsActive;
 
     public LocationEstimateWrapper$Builder location(final LocationEstimate location) {
-        Intrinsics.d(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         this.location = location;
         return this;
     }

@@ -2,22 +2,22 @@ package com.uber.model.core.generated.rtapi.models.locationeestimate;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message whose location is required by the builder. sensorData, satelliteData and
  * shadowMapsActive may be null.
  */
 @GsonSerializable(LocationEstimateWrapper_GsonTypeAdapter.class)
-public class LocationEstimateWrapper extends ProtoMessage {
+public class LocationEstimateWrapper extends Message {
 	public static final LocationEstimateWrapper$Companion Companion = new LocationEstimateWrapper$Companion(null);
-	public static final ProtoAdapter<LocationEstimateWrapper> ADAPTER = (ProtoAdapter<LocationEstimateWrapper>) new LocationEstimateWrapper$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(LocationEstimateWrapper.class));
+	public static final ProtoAdapter<LocationEstimateWrapper> ADAPTER = (ProtoAdapter<LocationEstimateWrapper>) new LocationEstimateWrapper$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(LocationEstimateWrapper.class));
 
 	private final LocationEstimate location;
 	private final SatelliteDataGroup satelliteData;
@@ -53,8 +53,8 @@ public class LocationEstimateWrapper extends ProtoMessage {
 		super(LocationEstimateWrapper.ADAPTER, unknownItems);
 		// Only location and unknownItems go through Intrinsics.d here. The other three fields are
 		// stored as given.
-		Intrinsics.d(location, "location");
-		Intrinsics.d(unknownItems, "unknownItems");
+		Intrinsics.checkNotNullParameter(location, "location");
+		Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
 		this.location = location;
 		this.sensorData = sensorData;
 		this.satelliteData = satelliteData;
@@ -71,14 +71,14 @@ public class LocationEstimateWrapper extends ProtoMessage {
 	@Override
 	public boolean equals(final Object o) {
 		// unknownItems is not compared.
-		return this == o || (o instanceof LocationEstimateWrapper && Intrinsics.a(this.location(), ((LocationEstimateWrapper) o).location()) && Intrinsics.a(this.sensorData(), ((LocationEstimateWrapper) o).sensorData()) && Intrinsics.a(this.satelliteData(), ((LocationEstimateWrapper) o).satelliteData()) && Intrinsics.a(this.shadowMapsActive(), ((LocationEstimateWrapper) o).shadowMapsActive()));
+		return this == o || (o instanceof LocationEstimateWrapper && Intrinsics.areEqual(this.location(), ((LocationEstimateWrapper) o).location()) && Intrinsics.areEqual(this.sensorData(), ((LocationEstimateWrapper) o).sensorData()) && Intrinsics.areEqual(this.satelliteData(), ((LocationEstimateWrapper) o).satelliteData()) && Intrinsics.areEqual(this.shadowMapsActive(), ((LocationEstimateWrapper) o).shadowMapsActive()));
 	}
 
 	// Arguments whose bit is set in the mask are replaced by their defaults; location has none.
 	public LocationEstimateWrapper(final LocationEstimate locationEstimate, final SensorData sensorData, final SatelliteDataGroup satelliteDataGroup, final Boolean shadowMapsActive, final ByteString unknownItems, final int defaultsMask, final DefaultConstructorMarker marker) {
 		// Bit 0x1 is never tested, so location passes through even under mask 31. Bits 0x2 to 0x10
 		// map to the remaining parameters in order.
-		this(locationEstimate, (defaultsMask & 0x2) != 0x0 ? null : sensorData, (defaultsMask & 0x4) != 0x0 ? null : satelliteDataGroup, (defaultsMask & 0x8) != 0x0 ? null : shadowMapsActive, (defaultsMask & 0x10) != 0x0 ? ByteString.c : unknownItems);
+		this(locationEstimate, (defaultsMask & 0x2) != 0x0 ? null : sensorData, (defaultsMask & 0x4) != 0x0 ? null : satelliteDataGroup, (defaultsMask & 0x8) != 0x0 ? null : shadowMapsActive, (defaultsMask & 0x10) != 0x0 ? ByteString.EMPTY : unknownItems);
 	}
 	
 	@Override

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Nested messages are delegated to adapters taken from gson. Only shadowMapsActive is written
@@ -39,7 +39,7 @@ final class LocationEstimateWrapper_GsonTypeAdapter extends TypeAdapter<Location
 			jsonWriter.nullValue();
 		} else {
 			if (this.locationEstimateAdapter == null) {
-				this.locationEstimateAdapter = this.gson.a(LocationEstimate.class);
+				this.locationEstimateAdapter = this.gson.getAdapter(LocationEstimate.class);
 			}
 			this.locationEstimateAdapter.write(jsonWriter, locationEstimateWrapper.location());
 		}
@@ -48,7 +48,7 @@ final class LocationEstimateWrapper_GsonTypeAdapter extends TypeAdapter<Location
 			jsonWriter.nullValue();
 		} else {
 			if (this.sensorDataAdapter == null) {
-				this.sensorDataAdapter = this.gson.a(SensorData.class);
+				this.sensorDataAdapter = this.gson.getAdapter(SensorData.class);
 			}
 			this.sensorDataAdapter.write(jsonWriter, locationEstimateWrapper.sensorData());
 		}
@@ -57,7 +57,7 @@ final class LocationEstimateWrapper_GsonTypeAdapter extends TypeAdapter<Location
 			jsonWriter.nullValue();
 		} else {
 			if (this.satelliteDataGroupAdapter == null) {
-				this.satelliteDataGroupAdapter = this.gson.a(SatelliteDataGroup.class);
+				this.satelliteDataGroupAdapter = this.gson.getAdapter(SatelliteDataGroup.class);
 			}
 			this.satelliteDataGroupAdapter.write(jsonWriter, locationEstimateWrapper.satelliteData());
 		}
@@ -115,19 +115,19 @@ final class LocationEstimateWrapper_GsonTypeAdapter extends TypeAdapter<Location
 							}
 						} else {
 							if (this.satelliteDataGroupAdapter == null) {
-								this.satelliteDataGroupAdapter = this.gson.a(SatelliteDataGroup.class);
+								this.satelliteDataGroupAdapter = this.gson.getAdapter(SatelliteDataGroup.class);
 							}
 							builder.satelliteData(this.satelliteDataGroupAdapter.read(jsonReader));
 						}
 					} else {
 						if (this.sensorDataAdapter == null) {
-							this.sensorDataAdapter = this.gson.a(SensorData.class);
+							this.sensorDataAdapter = this.gson.getAdapter(SensorData.class);
 						}
 						builder.sensorData(this.sensorDataAdapter.read(jsonReader));
 					}
 				} else {
 					if (this.locationEstimateAdapter == null) {
-						this.locationEstimateAdapter = this.gson.a(LocationEstimate.class);
+						this.locationEstimateAdapter = this.gson.getAdapter(LocationEstimate.class);
 					}
 					builder.location(this.locationEstimateAdapter.read(jsonReader));
 				}

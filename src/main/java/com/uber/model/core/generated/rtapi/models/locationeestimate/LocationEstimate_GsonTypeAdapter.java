@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class LocationEstimate_GsonTypeAdapter extends TypeAdapter<LocationEstimate> {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.locationeestimate;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder in which every field starts null. build() needs prn, snr, hasEphemeris,
@@ -29,7 +29,7 @@ public class SatelliteData$Builder {
      * Bits 0x01 through 0x40 map to the seven parameters in order. A set bit replaces that
      * argument with null.
      */
-    public SatelliteData$Builder(Short prn, Double azimuth, Double elevation, Double snr, Boolean hasEphemeris, Boolean hasAlmanac, Boolean usedInFix, int mask, DefaultConstructorMarker2 marker) {
+    public SatelliteData$Builder(Short prn, Double azimuth, Double elevation, Double snr, Boolean hasEphemeris, Boolean hasAlmanac, Boolean usedInFix, int mask, DefaultConstructorMarker marker) {
         // Bits set in mask select the default value for the matching parameter.
         this((mask & 1) != 0 ? null : prn, (mask & 2) != 0 ? null : azimuth, (mask & 4) != 0 ? null : elevation, (mask & 8) != 0 ? null : snr,
                 (mask & 0x10) != 0 ? null : hasEphemeris, (mask & 0x20) != 0 ? null : hasAlmanac, (mask & 0x40) != 0 ? null : usedInFix);

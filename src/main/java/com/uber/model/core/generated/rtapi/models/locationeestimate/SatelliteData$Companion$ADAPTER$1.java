@@ -2,14 +2,14 @@ package com.uber.model.core.generated.rtapi.models.locationeestimate;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoInternal;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.internal.Internal;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Proto adapter using tags 1 to 7, in field order prn, azimuth, elevation, snr, hasEphemeris,
@@ -22,16 +22,16 @@ public final class SatelliteData$Companion$ADAPTER$1 extends ProtoAdapter<Satell
 
     @Override
     public final int encodedSize(SatelliteData value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Must stay in step with encode. prn is widened to int and sized as INT32, so a negative
         // prn such as -1 takes a ten-byte varint.
-        return ProtoAdapter.INT32.encodedSizeWithTag(1, Integer.valueOf(value.prn())) + ProtoAdapter.DOUBLE.encodedSizeWithTag(2, value.azimuth()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(3, value.elevation()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(4, Double.valueOf(value.snr())) + ProtoAdapter.BOOL.encodedSizeWithTag(5, Boolean.valueOf(value.hasEphemeris())) + ProtoAdapter.BOOL.encodedSizeWithTag(6, Boolean.valueOf(value.hasAlmanac())) + ProtoAdapter.BOOL.encodedSizeWithTag(7, Boolean.valueOf(value.usedInFix())) + value.getUnknownItems().f();
+        return ProtoAdapter.INT32.encodedSizeWithTag(1, Integer.valueOf(value.prn())) + ProtoAdapter.DOUBLE.encodedSizeWithTag(2, value.azimuth()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(3, value.elevation()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(4, Double.valueOf(value.snr())) + ProtoAdapter.BOOL.encodedSizeWithTag(5, Boolean.valueOf(value.hasEphemeris())) + ProtoAdapter.BOOL.encodedSizeWithTag(6, Boolean.valueOf(value.hasAlmanac())) + ProtoAdapter.BOOL.encodedSizeWithTag(7, Boolean.valueOf(value.usedInFix())) + value.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter writer, SatelliteData value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoAdapter.INT32.encodeWithTag(writer, 1, Integer.valueOf(value.prn()));
         ProtoAdapter.DOUBLE.encodeWithTag(writer, 2, value.azimuth());
         ProtoAdapter.DOUBLE.encodeWithTag(writer, 3, value.elevation());
@@ -46,8 +46,8 @@ public final class SatelliteData$Companion$ADAPTER$1 extends ProtoAdapter<Satell
 
     @Override
     public final SatelliteData decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
-        long token = reader.a();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        long token = reader.beginMessage();
         Short prn = null;
         Double azimuth = null;
         Double elevation = null;
@@ -56,7 +56,7 @@ public final class SatelliteData$Companion$ADAPTER$1 extends ProtoAdapter<Satell
         Boolean hasAlmanac = null;
         Boolean usedInFix = null;
         while (true) {
-            int nextTag = reader.b();
+            int nextTag = reader.nextTag();
             // -1 marks the end of this message.
             if (nextTag == -1) {
                 break;
@@ -87,32 +87,32 @@ public final class SatelliteData$Companion$ADAPTER$1 extends ProtoAdapter<Satell
                     usedInFix = ProtoAdapter.BOOL.decode(reader);
                     continue;
                 default:
-                    reader.a(nextTag);
+                    reader.readUnknownField(nextTag);
                     continue;
             }
         }
         // Taken after the loop and stored as unknownItems on the result.
-        ByteString unknownFields = reader.a(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         // Required fields missing from the input throw here. Absent azimuth or elevation stay
         // null.
         if (prn == null) {
-            throw ProtoInternal.missingRequiredFields(prn, "prn");
+            throw Internal.missingRequiredFields(prn, "prn");
         }
         short prnValue = prn;
         if (snr == null) {
-            throw ProtoInternal.missingRequiredFields(snr, "snr");
+            throw Internal.missingRequiredFields(snr, "snr");
         }
         double snrValue = snr;
         if (hasEphemeris == null) {
-            throw ProtoInternal.missingRequiredFields(hasEphemeris, "hasEphemeris");
+            throw Internal.missingRequiredFields(hasEphemeris, "hasEphemeris");
         }
         boolean hasEphemerisValue = hasEphemeris;
         if (hasAlmanac == null) {
-            throw ProtoInternal.missingRequiredFields(hasAlmanac, "hasAlmanac");
+            throw Internal.missingRequiredFields(hasAlmanac, "hasAlmanac");
         }
         boolean hasAlmanacValue = hasAlmanac;
         if (usedInFix == null) {
-            throw ProtoInternal.missingRequiredFields(usedInFix, "usedInFix");
+            throw Internal.missingRequiredFields(usedInFix, "usedInFix");
         }
         boolean usedInFixValue = usedInFix;
         return new SatelliteData(prnValue, azimuth, elevation, snrValue, hasEphemerisValue, hasAlmanacValue, usedInFixValue, unknownFields);

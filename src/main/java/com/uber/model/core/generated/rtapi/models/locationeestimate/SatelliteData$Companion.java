@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.locationeestimate;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SatelliteData$Companion {
     private SatelliteData$Companion() {
     }
 
-    public SatelliteData$Companion(DefaultConstructorMarker2 marker) {
+    public SatelliteData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -16,7 +16,7 @@ public final class SatelliteData$Companion {
     public final SatelliteData$Builder builder() {
         return new SatelliteData$Builder(
                 (Short) null, (Double) null, (Double) null, (Double) null,
-                (Boolean) null, (Boolean) null, (Boolean) null, 127, (DefaultConstructorMarker2) null
+                (Boolean) null, (Boolean) null, (Boolean) null, 127, (DefaultConstructorMarker) null
         );
     }
 }

@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.models.locationeestimate;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(SatelliteData_GsonTypeAdapter.class)
-public class SatelliteData extends ProtoMessage {
+public class SatelliteData extends Message {
     public static final SatelliteData$Companion Companion = new SatelliteData$Companion(null);
     public static final ProtoAdapter<SatelliteData> ADAPTER = new SatelliteData$Companion$ADAPTER$1(
             FieldEncoding.LENGTH_DELIMITED,
-            Reflection.a(SatelliteData.class)
+            Reflection.getOrCreateKotlinClass(SatelliteData.class)
     );
     private final Double azimuth;
     private final boolean hasAlmanac;
@@ -59,7 +59,7 @@ public class SatelliteData extends ProtoMessage {
      * elevation, and 128 substitutes ByteString.c for unknownItems. The builder passes 128 with a
      * null unknownItems.
      */
-    public SatelliteData(short prn, Double azimuth, Double elevation, double snr, boolean hasEphemeris, boolean hasAlmanac, boolean usedInFix, ByteString unknownItems, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SatelliteData(short prn, Double azimuth, Double elevation, double snr, boolean hasEphemeris, boolean hasAlmanac, boolean usedInFix, ByteString unknownItems, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits set in mask select the default value for the matching parameter.
         this(
                 prn,
@@ -69,7 +69,7 @@ public class SatelliteData extends ProtoMessage {
                 hasEphemeris,
                 hasAlmanac,
                 usedInFix,
-                (mask & 128) != 0 ? ByteString.c : unknownItems
+                (mask & 128) != 0 ? ByteString.EMPTY : unknownItems
         );
     }
 
@@ -78,7 +78,7 @@ public class SatelliteData extends ProtoMessage {
     }
 
     public SatelliteData(short prn, Double azimuth, Double elevation, double snr, boolean hasEphemeris, boolean hasAlmanac, boolean usedInFix, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.prn = prn;
         this.azimuth = azimuth;
@@ -105,7 +105,7 @@ public class SatelliteData extends ProtoMessage {
         }
         SatelliteData data = (SatelliteData) o;
         // Boxed azimuth and elevation go through Intrinsics.a, and the primitive fields use ==.
-        return prn() == data.prn() && Intrinsics.a(azimuth(), data.azimuth()) && Intrinsics.a(elevation(), data.elevation()) && snr() == data.snr() && hasEphemeris() == data.hasEphemeris() && hasAlmanac() == data.hasAlmanac() && usedInFix() == data.usedInFix();
+        return prn() == data.prn() && Intrinsics.areEqual(azimuth(), data.azimuth()) && Intrinsics.areEqual(elevation(), data.elevation()) && snr() == data.snr() && hasEphemeris() == data.hasEphemeris() && hasAlmanac() == data.hasAlmanac() && usedInFix() == data.usedInFix();
     }
 
     public static final SatelliteData$Builder builder() {

@@ -4,8 +4,8 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable and not thread-safe. Setters return this for chaining, and build() checks the required

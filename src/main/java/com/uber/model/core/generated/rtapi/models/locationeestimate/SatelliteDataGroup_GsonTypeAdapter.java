@@ -9,9 +9,9 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class SatelliteDataGroup_GsonTypeAdapter extends TypeAdapter<SatelliteDataGroup> {

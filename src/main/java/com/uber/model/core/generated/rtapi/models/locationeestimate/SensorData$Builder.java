@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.locationeestimate;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * A mutable collector for SensorData. Every field is optional, and any field left unset stays null

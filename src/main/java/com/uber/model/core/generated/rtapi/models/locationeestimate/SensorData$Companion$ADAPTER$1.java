@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * The wire adapter for SensorData: field 1 is stepCount, 2 is stepsDetected, 3 is pressure, 4 is
@@ -25,15 +25,15 @@ public final class SensorData$Companion$ADAPTER$1 extends ProtoAdapter<SensorDat
     }
 
     public final int encodedSize(SensorData value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // This total must match what encode writes: the five tagged fields plus the raw unknown
         // bytes, in the same order.
         return ((((ProtoAdapter.INT32.encodedSizeWithTag(1, value.stepCount()) + ProtoAdapter.INT32.encodedSizeWithTag(2, value.stepsDetected())) + ProtoAdapter.DOUBLE.encodedSizeWithTag(3, value.pressure())) + ProtoAdapter.DOUBLE.encodedSizeWithTag(4, value.light())) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(5, value.availableSensorNames())) + value.getUnknownItems().size();
     }
 
     public final void encode(ProtoWriter writer, SensorData value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoAdapter.INT32.encodeWithTag(writer, 1, value.stepCount());
         ProtoAdapter.INT32.encodeWithTag(writer, 2, value.stepsDetected());
         ProtoAdapter.DOUBLE.encodeWithTag(writer, 3, value.pressure());
@@ -44,7 +44,7 @@ public final class SensorData$Companion$ADAPTER$1 extends ProtoAdapter<SensorDat
     }
 
     public final SensorData decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // Each tag 5 on the wire appends one name, so repeated entries accumulate. The result is
         // an empty list, never null, when none appear.
         List availableSensorNames = new ArrayList();

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.locationeestimate;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SensorData$Companion {
     private SensorData$Companion() {

@@ -2,21 +2,21 @@ package com.uber.model.core.generated.rtapi.models.locationeestimate;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson reads and writes this type through SensorData_GsonTypeAdapter; the binary wire form goes
  * through ADAPTER.
  */
 @GsonSerializable(SensorData_GsonTypeAdapter.class)
-public class SensorData extends ProtoMessage {
+public class SensorData extends Message {
     public static final ProtoAdapter<SensorData> ADAPTER;
     public static final SensorData$Companion Companion;
     private final ImmutableList<String> availableSensorNames;
@@ -77,7 +77,7 @@ public class SensorData extends ProtoMessage {
     }
 
     public SensorData(Integer stepCount, Integer stepsDetected, Double pressure, Double light, ImmutableList<String> availableSensorNames, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         // unknownItems goes to the parent together with ADAPTER, and is also stored locally for
         // getUnknownItems.
         super(ADAPTER, unknownItems);

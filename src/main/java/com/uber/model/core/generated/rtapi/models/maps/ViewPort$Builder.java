@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.maps;
 
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable counterpart of ViewPort. Setters return this so calls chain, and build() never rejects
@@ -22,7 +22,7 @@ public class ViewPort$Builder {
     }
 
     // Each set bit in i replaces the matching argument with its default (null).
-    public ViewPort$Builder(Location location, Location location2, Location location3, Double d, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ViewPort$Builder(Location location, Location location2, Location location3, Double d, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : location2, (i & 4) != 0 ? null : location3, (i & 8) != 0 ? null : d);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.maps;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ViewPort$Companion {
     private ViewPort$Companion() {
     }
 
-    public ViewPort$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ViewPort$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

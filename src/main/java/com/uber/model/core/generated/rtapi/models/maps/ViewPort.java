@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.maps;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON goes through ViewPort_GsonTypeAdapter, which writes all four fields, null ones included.
@@ -37,7 +37,7 @@ public class ViewPort {
     }
 
     // Each set bit in i replaces the matching argument with its default (null).
-    public ViewPort(Location location, Location location2, Location location3, Double d, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ViewPort(Location location, Location location2, Location location3, Double d, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Example: i = 15 (binary 1111) nulls all four arguments, and i = 8 nulls only bearing.
         this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : location2, (i & 4) != 0 ? null : location3, (i & 8) != 0 ? null : d);
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.object;
 
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds only the two timestamps. There is no setter for unknown bytes.
@@ -17,7 +17,7 @@ public class Meta$Builder {
     }
 
     // Each set bit in i replaces the matching argument with its default (null).
-    public Meta$Builder(TimestampInMs timestampInMs, TimestampInMs timestampInMs2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Meta$Builder(TimestampInMs timestampInMs, TimestampInMs timestampInMs2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : timestampInMs, (i & 2) != 0 ? null : timestampInMs2);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.object;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Meta$Companion {
     private Meta$Companion() {
     }
 
-    public Meta$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Meta$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

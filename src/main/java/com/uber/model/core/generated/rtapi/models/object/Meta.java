@@ -5,27 +5,27 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
 import java.io.IOException;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ByteString;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(Meta_GsonTypeAdapter.class)
-public class Meta extends ProtoMessage {
+public class Meta extends Message {
     public static final Meta$Companion Companion = new Meta$Companion(null);
     /**
      * Both timestamps travel as doubles: lastModifiedTimeMs under tag 1 and originTimeMs under tag
      * 2.
      */
-    public static final ProtoAdapter<Meta> ADAPTER = new ProtoAdapter<Meta>(FieldEncoding.LENGTH_DELIMITED, Reflection.a(Meta.class)) {
+    public static final ProtoAdapter<Meta> ADAPTER = new ProtoAdapter<Meta>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Meta.class)) {
         @Override // unnamed.ProtoAdapter
         public final int encodedSize(Meta meta) {
-            Intrinsics.d(meta, "value");
+            Intrinsics.checkNotNullParameter(meta, "value");
             ProtoAdapter<Double> protoAdapter = ProtoAdapter.DOUBLE;
             TimestampInMs lastModifiedTimeMs = meta.lastModifiedTimeMs();
             Double d = null;
@@ -36,13 +36,13 @@ public class Meta extends ProtoMessage {
             if (originTimeMs != null) {
                 d = Double.valueOf(originTimeMs.get());
             }
-            return encodedSizeWithTag + protoAdapter2.encodedSizeWithTag(2, d) + meta.getUnknownItems().f();
+            return encodedSizeWithTag + protoAdapter2.encodedSizeWithTag(2, d) + meta.getUnknownItems().size();
         }
 
         @Override // unnamed.ProtoAdapter
         public final void encode(ProtoWriter protoWriter, Meta meta) throws IOException {
-            Intrinsics.d(protoWriter, "writer");
-            Intrinsics.d(meta, "value");
+            Intrinsics.checkNotNullParameter(protoWriter, "writer");
+            Intrinsics.checkNotNullParameter(meta, "value");
             ProtoAdapter<Double> protoAdapter = ProtoAdapter.DOUBLE;
             TimestampInMs lastModifiedTimeMs = meta.lastModifiedTimeMs();
             Double d = null;
@@ -60,13 +60,13 @@ public class Meta extends ProtoMessage {
 
         @Override // unnamed.ProtoAdapter
         public final Meta decode(ProtoReader protoReader) throws IOException {
-            Intrinsics.d(protoReader, "reader");
-            long beginMessage = protoReader.a();
+            Intrinsics.checkNotNullParameter(protoReader, "reader");
+            long beginMessage = protoReader.beginMessage();
             TimestampInMs timestampInMs = null;
             TimestampInMs timestampInMs2 = null;
             while (true) {
                 // -1 ends the message. Fields whose tags never appeared stay null.
-                int nextTag = protoReader.b();
+                int nextTag = protoReader.nextTag();
                 if (nextTag == -1) {
                     // Note the order: timestampInMs2 holds tag 1 (lastModifiedTimeMs) and is
                     // passed first.
@@ -85,7 +85,7 @@ public class Meta extends ProtoMessage {
                     default:
                         // Any other tag is handed back to the reader instead of failing the
                         // decode.
-                        protoReader.a(nextTag);
+                        protoReader.readUnknownField(nextTag);
                         break;
                 }
             }
@@ -104,7 +104,7 @@ public class Meta extends ProtoMessage {
     }
 
     // Each set bit in i replaces the matching argument with its default.
-    public Meta(TimestampInMs timestampInMs, TimestampInMs timestampInMs2, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Meta(TimestampInMs timestampInMs, TimestampInMs timestampInMs2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 1 and 2 null the timestamps. Bit 4 substitutes ByteString.EMPTY, so the default for
         // unknownItems is empty rather than null.
         this((i & 1) != 0 ? null : timestampInMs, (i & 2) != 0 ? null : timestampInMs2, (i & 4) != 0 ? ByteString.EMPTY : byteString);
@@ -116,7 +116,7 @@ public class Meta extends ProtoMessage {
 
     public Meta(TimestampInMs timestampInMs, TimestampInMs timestampInMs2, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.lastModifiedTimeMs = timestampInMs;
         this.originTimeMs = timestampInMs2;
         this.unknownItems = byteString;

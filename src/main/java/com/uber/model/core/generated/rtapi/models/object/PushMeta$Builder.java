@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.object;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class PushMeta$Builder {
     /**
@@ -15,7 +15,7 @@ public class PushMeta$Builder {
     }
 
     // Each set bit in i replaces the matching argument with its default (null).
-    public PushMeta$Builder(Boolean bool, Boolean bool2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PushMeta$Builder(Boolean bool, Boolean bool2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : bool2);
     }
 

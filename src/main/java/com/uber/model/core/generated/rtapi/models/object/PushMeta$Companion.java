@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.object;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PushMeta$Companion {
     private PushMeta$Companion() {
     }
 
-    public PushMeta$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PushMeta$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

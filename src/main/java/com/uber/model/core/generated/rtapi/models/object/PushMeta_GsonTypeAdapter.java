@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The 1 matches the single Gson argument the constructor takes.
  */
 @GsonSerializable$ConstructorParameterCount(1)
 final class PushMeta_GsonTypeAdapter
-extends dwj<PushMeta> {
+extends TypeAdapter<PushMeta> {
     private final Gson gson;
 
     public PushMeta_GsonTypeAdapter(Gson gson) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountNumberType$Companion {
     private AccountNumberType$Companion() {
@@ -10,12 +10,12 @@ public final class AccountNumberType$Companion {
     /**
      * The marker argument is ignored and only selects this overload.
      */
-    public AccountNumberType$Companion(kdz defaultConstructorMarker) {
+    public AccountNumberType$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     public final AccountNumberType wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new AccountNumberType(value);
     }
 }

@@ -1,17 +1,17 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * OTHER is the builder's default requiredAction, so renaming or removing it changes what an unset
  * field builds to.
  */
 public enum ArrearsAction {
-    @dwn(a="verify")
+    @SerializedName(value="verify")
     VERIFY,
-    @dwn(a="charge")
+    @SerializedName(value="charge")
     CHARGE,
-    @dwn(a="other")
+    @SerializedName(value="other")
     OTHER;
 
 }

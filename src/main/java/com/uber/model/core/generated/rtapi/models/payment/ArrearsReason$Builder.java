@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unsynchronized. Setters change this instance, so share one builder across threads
@@ -19,7 +19,7 @@ public class ArrearsReason$Builder {
     }
 
     // Bits in defaultsMask select which arguments fall back to their defaults.
-    public ArrearsReason$Builder(String description, ArrearsAction requiredAction, String paymentProfileUuid, int defaultsMask, kdz defaultConstructorMarker) {
+    public ArrearsReason$Builder(String description, ArrearsAction requiredAction, String paymentProfileUuid, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 7 (1|2|4) gives description null, requiredAction OTHER and paymentProfileUuid null.
         // Only requiredAction has a non-null default.
         this((defaultsMask & 1) != 0 ? null : description,
@@ -38,21 +38,21 @@ public class ArrearsReason$Builder {
      * Each setter returns this same builder for chaining, not a copy.
      */
     public ArrearsReason$Builder description(String description) {
-        kec.d(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         ArrearsReason$Builder arrearsReason$Builder = this;
         arrearsReason$Builder.description = description;
         return arrearsReason$Builder;
     }
 
     public ArrearsReason$Builder requiredAction(ArrearsAction requiredAction) {
-        kec.d((Object)requiredAction, "requiredAction");
+        Intrinsics.checkNotNullParameter((Object)requiredAction, "requiredAction");
         ArrearsReason$Builder arrearsReason$Builder = this;
         arrearsReason$Builder.requiredAction = requiredAction;
         return arrearsReason$Builder;
     }
 
     public ArrearsReason$Builder paymentProfileUuid(String paymentProfileUuid) {
-        kec.d(paymentProfileUuid, "paymentProfileUuid");
+        Intrinsics.checkNotNullParameter(paymentProfileUuid, "paymentProfileUuid");
         ArrearsReason$Builder arrearsReason$Builder = this;
         arrearsReason$Builder.paymentProfileUuid = paymentProfileUuid;
         return arrearsReason$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ArrearsReason$Companion {
     private ArrearsReason$Companion() {
     }
 
-    public ArrearsReason$Companion(kdz defaultConstructorMarker) {
+    public ArrearsReason$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(value=ArrearsReason_GsonTypeAdapter.class)
 public class ArrearsReason {
@@ -16,9 +16,9 @@ public class ArrearsReason {
      * reached.
      */
     public ArrearsReason(String description, ArrearsAction requiredAction, String paymentProfileUuid) {
-        kec.d(description, "description");
-        kec.d(requiredAction, "requiredAction");
-        kec.d(paymentProfileUuid, "paymentProfileUuid");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(requiredAction, "requiredAction");
+        Intrinsics.checkNotNullParameter(paymentProfileUuid, "paymentProfileUuid");
         this.description = description;
         this.requiredAction = requiredAction;
         this.paymentProfileUuid = paymentProfileUuid;
@@ -47,9 +47,9 @@ public class ArrearsReason {
         if (this != other) {
             if (!(other instanceof ArrearsReason)) return false;
             ArrearsReason arrearsReason = (ArrearsReason)other;
-            if (!kec.a((Object)this.description(), (Object)arrearsReason.description())) return false;
-            if (!kec.a(this.requiredAction(), arrearsReason.requiredAction())) return false;
-            if (!kec.a((Object)this.paymentProfileUuid(), (Object)arrearsReason.paymentProfileUuid())) return false;
+            if (!Intrinsics.areEqual((Object)this.description(), (Object)arrearsReason.description())) return false;
+            if (!Intrinsics.areEqual(this.requiredAction(), arrearsReason.requiredAction())) return false;
+            if (!Intrinsics.areEqual((Object)this.paymentProfileUuid(), (Object)arrearsReason.paymentProfileUuid())) return false;
         }
         return true;
     }

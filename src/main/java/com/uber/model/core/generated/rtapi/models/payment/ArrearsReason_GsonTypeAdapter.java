@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class ArrearsReason_GsonTypeAdapter
-extends dwj<ArrearsReason> {
+extends TypeAdapter<ArrearsReason> {
     private final Gson gson;
     // Looked up on first use and then reused. volatile lets other threads see the stored adapter.
     // Two threads may both look it up, and the later write stays.
-    private volatile dwj<ArrearsAction> arrearsAction_adapter;
+    private volatile TypeAdapter<ArrearsAction> arrearsAction_adapter;
 
     public ArrearsReason_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -37,7 +37,7 @@ extends dwj<ArrearsReason> {
             jsonWriter.nullValue();
         } else {
             if (this.arrearsAction_adapter == null) {
-                this.arrearsAction_adapter = this.gson.a(ArrearsAction.class);
+                this.arrearsAction_adapter = this.gson.getAdapter(ArrearsAction.class);
             }
             this.arrearsAction_adapter.write(jsonWriter, arrearsReason.requiredAction());
         }
@@ -87,7 +87,7 @@ extends dwj<ArrearsReason> {
                 }
                 case 1: {
                     if (this.arrearsAction_adapter == null) {
-                        this.arrearsAction_adapter = this.gson.a(ArrearsAction.class);
+                        this.arrearsAction_adapter = this.gson.getAdapter(ArrearsAction.class);
                     }
                     ArrearsAction arrearsAction = this.arrearsAction_adapter.read(jsonReader);
                     // A null from the adapter leaves requiredAction as it was: OTHER, unless an

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthenticationFlowID$Companion {
     private AuthenticationFlowID$Companion() {
@@ -10,12 +10,12 @@ public final class AuthenticationFlowID$Companion {
     /**
      * The marker argument is ignored and only selects this overload.
      */
-    public AuthenticationFlowID$Companion(kdz defaultConstructorMarker) {
+    public AuthenticationFlowID$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     public final AuthenticationFlowID wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new AuthenticationFlowID(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.payment;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(value=AuthenticationFlowID_GsonTypeAdapter.class)
 public class AuthenticationFlowID
@@ -16,7 +16,7 @@ extends TypeSafeString {
      */
     public AuthenticationFlowID(String value) {
         super(value);
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AuthenticationRefused$Builder {
     private AuthenticationRefusedCode code;
@@ -13,7 +13,7 @@ public class AuthenticationRefused$Builder {
     }
 
     // Bits in defaultsMask select which arguments fall back to their defaults.
-    public AuthenticationRefused$Builder(AuthenticationRefusedCode authenticationRefusedCode, String message, int defaultsMask, kdz defaultConstructorMarker) {
+    public AuthenticationRefused$Builder(AuthenticationRefusedCode authenticationRefusedCode, String message, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 3 gives code AUTHENTICATION_REFUSED and message null, so only message has to be set
         // before build().
         this((defaultsMask & 1) != 0 ? AuthenticationRefusedCode.AUTHENTICATION_REFUSED : authenticationRefusedCode,
@@ -25,14 +25,14 @@ public class AuthenticationRefused$Builder {
     }
 
     public AuthenticationRefused$Builder code(AuthenticationRefusedCode authenticationRefusedCode) {
-        kec.d((Object)authenticationRefusedCode, "code");
+        Intrinsics.checkNotNullParameter((Object)authenticationRefusedCode, "code");
         AuthenticationRefused$Builder authenticationRefused$Builder = this;
         authenticationRefused$Builder.code = authenticationRefusedCode;
         return authenticationRefused$Builder;
     }
 
     public AuthenticationRefused$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         AuthenticationRefused$Builder authenticationRefused$Builder = this;
         authenticationRefused$Builder.message = message;
         return authenticationRefused$Builder;

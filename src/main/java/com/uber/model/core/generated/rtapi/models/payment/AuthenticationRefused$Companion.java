@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuthenticationRefused$Companion {
     private AuthenticationRefused$Companion() {
     }
 
-    public AuthenticationRefused$Companion(kdz defaultConstructorMarker) {
+    public AuthenticationRefused$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

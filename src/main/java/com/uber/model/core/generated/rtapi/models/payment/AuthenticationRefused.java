@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(value=AuthenticationRefused_GsonTypeAdapter.class)
 public class AuthenticationRefused {
@@ -14,8 +14,8 @@ public class AuthenticationRefused {
      * The builder's build() rejects a null code or message before this constructor is reached.
      */
     public AuthenticationRefused(AuthenticationRefusedCode authenticationRefusedCode, String message) {
-        kec.d((Object)authenticationRefusedCode, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter((Object)authenticationRefusedCode, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = authenticationRefusedCode;
         this.message = message;
     }
@@ -40,8 +40,8 @@ public class AuthenticationRefused {
         if (this != other) {
             if (!(other instanceof AuthenticationRefused)) return false;
             AuthenticationRefused authenticationRefused = (AuthenticationRefused)other;
-            if (!kec.a((Object)this.code(), (Object)authenticationRefused.code())) return false;
-            if (!kec.a((Object)this.message(), (Object)authenticationRefused.message())) return false;
+            if (!Intrinsics.areEqual((Object)this.code(), (Object)authenticationRefused.code())) return false;
+            if (!Intrinsics.areEqual((Object)this.message(), (Object)authenticationRefused.message())) return false;
         }
         return true;
     }

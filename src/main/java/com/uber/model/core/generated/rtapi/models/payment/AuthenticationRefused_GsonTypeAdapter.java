@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class AuthenticationRefused_GsonTypeAdapter
-extends dwj<AuthenticationRefused> {
+extends TypeAdapter<AuthenticationRefused> {
     private final Gson gson;
     // Looked up on first use and then reused. volatile lets other threads see it. A race may look
     // it up twice, and the later write stays.
-    private volatile dwj<AuthenticationRefusedCode> authenticationRefusedCode_adapter;
+    private volatile TypeAdapter<AuthenticationRefusedCode> authenticationRefusedCode_adapter;
 
     public AuthenticationRefused_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -34,7 +34,7 @@ extends dwj<AuthenticationRefused> {
             jsonWriter.nullValue();
         } else {
             if (this.authenticationRefusedCode_adapter == null) {
-                this.authenticationRefusedCode_adapter = this.gson.a(AuthenticationRefusedCode.class);
+                this.authenticationRefusedCode_adapter = this.gson.getAdapter(AuthenticationRefusedCode.class);
             }
             this.authenticationRefusedCode_adapter.write(jsonWriter, authenticationRefused.code());
         }
@@ -79,7 +79,7 @@ extends dwj<AuthenticationRefused> {
                 }
                 case 0: {
                     if (this.authenticationRefusedCode_adapter == null) {
-                        this.authenticationRefusedCode_adapter = this.gson.a(AuthenticationRefusedCode.class);
+                        this.authenticationRefusedCode_adapter = this.gson.getAdapter(AuthenticationRefusedCode.class);
                     }
                     AuthenticationRefusedCode authenticationRefusedCode = this.authenticationRefusedCode_adapter.read(jsonReader);
                     // A null from the adapter leaves the builder's code unchanged.

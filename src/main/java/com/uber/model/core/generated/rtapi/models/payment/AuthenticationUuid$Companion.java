@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthenticationUuid$Companion {
     private AuthenticationUuid$Companion() {
@@ -10,12 +10,12 @@ public final class AuthenticationUuid$Companion {
     /**
      * The marker argument is ignored and only selects this overload.
      */
-    public AuthenticationUuid$Companion(kdz defaultConstructorMarker) {
+    public AuthenticationUuid$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     public final AuthenticationUuid wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new AuthenticationUuid(value);
     }
 }

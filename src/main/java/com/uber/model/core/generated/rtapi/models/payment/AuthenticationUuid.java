@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.payment;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(value=AuthenticationUuid_GsonTypeAdapter.class)
 public class AuthenticationUuid
@@ -16,7 +16,7 @@ extends TypeSafeUuid {
      */
     public AuthenticationUuid(String value) {
         super(value);
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

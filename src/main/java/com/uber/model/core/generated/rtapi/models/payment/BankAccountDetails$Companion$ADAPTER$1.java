@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Field numbers 1 to 6 are the wire contract. encodedSize, encode and decode must agree on them.
@@ -19,18 +19,18 @@ public final class BankAccountDetails$Companion$ADAPTER$1 extends ProtoAdapter<B
 
     @Override
     public final int encodedSize(BankAccountDetails bankAccountDetails) {
-        Intrinsics.d(bankAccountDetails, "value");
+        Intrinsics.checkNotNullParameter(bankAccountDetails, "value");
         ProtoAdapter protoAdapter = ProtoAdapter.STRING;
         // Must cover exactly what encode writes, known fields and unknown items alike. Otherwise a
         // length prefix computed from it will not match the bytes.
-        int encodedSizeWithTag = (((((protoAdapter.encodedSizeWithTag(1, bankAccountDetails.maskedAccountNumber()) + protoAdapter.encodedSizeWithTag(2, bankAccountDetails.maskedRoutingNumber())) + protoAdapter.encodedSizeWithTag(3, bankAccountDetails.bankName())) + protoAdapter.encodedSizeWithTag(4, bankAccountDetails.beneficiaryName())) + protoAdapter.encodedSizeWithTag(5, bankAccountDetails.accountNumberType() != null ? bankAccountDetails.accountNumberType().get() : null)) + protoAdapter.encodedSizeWithTag(6, bankAccountDetails.accountNumberEnding())) + bankAccountDetails.getUnknownItems().f();
+        int encodedSizeWithTag = (((((protoAdapter.encodedSizeWithTag(1, bankAccountDetails.maskedAccountNumber()) + protoAdapter.encodedSizeWithTag(2, bankAccountDetails.maskedRoutingNumber())) + protoAdapter.encodedSizeWithTag(3, bankAccountDetails.bankName())) + protoAdapter.encodedSizeWithTag(4, bankAccountDetails.beneficiaryName())) + protoAdapter.encodedSizeWithTag(5, bankAccountDetails.accountNumberType() != null ? bankAccountDetails.accountNumberType().get() : null)) + protoAdapter.encodedSizeWithTag(6, bankAccountDetails.accountNumberEnding())) + bankAccountDetails.getUnknownItems().size();
         return encodedSizeWithTag;
     }
 
     @Override
     public final void encode(ProtoWriter protoWriter, BankAccountDetails bankAccountDetails) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(bankAccountDetails, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(bankAccountDetails, "value");
         ProtoAdapter protoAdapter = ProtoAdapter.STRING;
         protoAdapter.encodeWithTag(protoWriter, 1, bankAccountDetails.maskedAccountNumber());
         protoAdapter.encodeWithTag(protoWriter, 2, bankAccountDetails.maskedRoutingNumber());
@@ -47,10 +47,10 @@ public final class BankAccountDetails$Companion$ADAPTER$1 extends ProtoAdapter<B
 
     @Override
     public final BankAccountDetails decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         // The token is taken before any tag is read, and its use at the end supplies the
         // unknownItems argument.
-        long token = protoReader.a();
+        long token = protoReader.beginMessage();
         String maskedAccountNumber = null;
         String maskedRoutingNumber = null;
         String bankName = null;
@@ -58,10 +58,10 @@ public final class BankAccountDetails$Companion$ADAPTER$1 extends ProtoAdapter<B
         AccountNumberType accountNumberType = null;
         String accountNumberEnding = null;
         while (true) {
-            int tag = protoReader.b();
+            int tag = protoReader.nextTag();
             // -1 ends the loop, and any field never seen stays null.
             if (tag == -1) {
-                return new BankAccountDetails(maskedAccountNumber, maskedRoutingNumber, bankName, beneficiaryName, accountNumberType, accountNumberEnding, protoReader.a(token));
+                return new BankAccountDetails(maskedAccountNumber, maskedRoutingNumber, bankName, beneficiaryName, accountNumberType, accountNumberEnding, protoReader.endMessageAndGetUnknownFields(token));
             }
             // A repeated tag overwrites the earlier value, so the last occurrence wins.
             switch (tag) {
@@ -86,7 +86,7 @@ public final class BankAccountDetails$Companion$ADAPTER$1 extends ProtoAdapter<B
                     break;
                 default:
                     // Tags outside 1 to 6 go to protoReader.a(tag) and set no field.
-                    protoReader.a(tag);
+                    protoReader.readUnknownField(tag);
                     break;
             }
         }

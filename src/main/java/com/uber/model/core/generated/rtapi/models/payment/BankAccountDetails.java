@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Serialized to JSON by BankAccountDetails_GsonTypeAdapter and to protobuf by ADAPTER. A new field
@@ -21,7 +21,7 @@ public class BankAccountDetails extends Message {
      * The superclass receives this adapter in every constructor. The message is a set of tagged
      * fields, hence the length-delimited encoding.
      */
-    public static final ProtoAdapter<BankAccountDetails> ADAPTER = (ProtoAdapter) new BankAccountDetails$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(BankAccountDetails.class));
+    public static final ProtoAdapter<BankAccountDetails> ADAPTER = (ProtoAdapter) new BankAccountDetails$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(BankAccountDetails.class));
     private final String maskedAccountNumber;
     private final String maskedRoutingNumber;
     private final String bankName;
@@ -62,7 +62,7 @@ public class BankAccountDetails extends Message {
         // The super call must come first, so the adapter and unknown items reach the superclass
         // before any field is assigned.
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.maskedAccountNumber = maskedAccountNumber;
         this.maskedRoutingNumber = maskedRoutingNumber;
         this.bankName = bankName;
@@ -78,7 +78,7 @@ public class BankAccountDetails extends Message {
 
     // Each set bit of the mask replaces the matching argument with its default value.
     public BankAccountDetails(String maskedAccountNumber, String maskedRoutingNumber, String bankName, String beneficiaryName, AccountNumberType accountNumberType, String accountNumberEnding, ByteString unknownItems, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 1) != 0 ? null : maskedAccountNumber, (mask & 2) != 0 ? null : maskedRoutingNumber, (mask & 4) != 0 ? null : bankName, (mask & 8) != 0 ? null : beneficiaryName, (mask & 16) != 0 ? null : accountNumberType, (mask & 32) != 0 ? null : accountNumberEnding, (mask & 64) != 0 ? ByteString.c : unknownItems);
+        this((mask & 1) != 0 ? null : maskedAccountNumber, (mask & 2) != 0 ? null : maskedRoutingNumber, (mask & 4) != 0 ? null : bankName, (mask & 8) != 0 ? null : beneficiaryName, (mask & 16) != 0 ? null : accountNumberType, (mask & 32) != 0 ? null : accountNumberEnding, (mask & 64) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public BankAccountDetails() {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatchTag$Companion {
     private BatchTag$Companion() {
@@ -15,7 +15,7 @@ public final class BatchTag$Companion {
      * Builds a new instance on every call; equal values are not shared.
      */
     public final BatchTag wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new BatchTag(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.payment;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A typed string, so the compiler rejects mixing it with plain strings or other wrappers.
@@ -21,6 +21,6 @@ public class BatchTag extends TypeSafeString {
 
     public BatchTag(String value) {
         super(value);
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

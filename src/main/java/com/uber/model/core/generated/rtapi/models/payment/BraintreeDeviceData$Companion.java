@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BraintreeDeviceData$Companion {
     private BraintreeDeviceData$Companion() {
@@ -15,7 +15,7 @@ public final class BraintreeDeviceData$Companion {
      * Builds a new instance on every call, like the other string wrappers.
      */
     public final BraintreeDeviceData wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new BraintreeDeviceData(value);
     }
 }

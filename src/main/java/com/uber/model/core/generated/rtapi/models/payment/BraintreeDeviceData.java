@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.payment;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A typed string, so the compiler rejects passing it where a different string wrapper or a plain
@@ -22,6 +22,6 @@ public class BraintreeDeviceData extends TypeSafeString {
 
     public BraintreeDeviceData(String value) {
         super(value);
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

@@ -2,10 +2,10 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Immutable. Its string form is built on the first toString call and reused after that.
@@ -34,7 +34,7 @@ public class BusinessLocation {
      * through the masked constructor.
      */
     public BusinessLocation(Coordinate coordinate, String countryISO2, BusinessLocationUnionType type) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.coordinate = coordinate;
         this.countryISO2 = countryISO2;
         this.type = type;

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class BusinessLocation_GsonTypeAdapter extends JsonTypeAdapter<BusinessLocation> {
+final class BusinessLocation_GsonTypeAdapter extends TypeAdapter<BusinessLocation> {
     // Fetched lazily on first use. It is volatile so an adapter stored by one thread is seen by
     // others; two threads racing only repeat the lookup.
-    private volatile JsonTypeAdapter<BusinessLocationUnionType> businessLocationUnionType_adapter;
-    private volatile JsonTypeAdapter<Coordinate> coordinate_adapter;
+    private volatile TypeAdapter<BusinessLocationUnionType> businessLocationUnionType_adapter;
+    private volatile TypeAdapter<Coordinate> coordinate_adapter;
     private final Gson gson;
 
     public BusinessLocation_GsonTypeAdapter(Gson gson) {

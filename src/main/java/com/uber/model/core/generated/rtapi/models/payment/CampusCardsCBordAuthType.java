@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The JsonName values, not the constant names, are the JSON strings.
  */
 public enum CampusCardsCBordAuthType {
-    @JsonName(value = "native")
+    @SerializedName(value = "native")
     NATIVE_TYPE,
-    @JsonName(value = "web")
+    @SerializedName(value = "web")
     WEB
 }

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.KotlinClassReference;
-import unnamed.ProtoEnumAdapter;
+import kotlin.reflect.KClass;
+import com.squareup.wire.EnumAdapter;
 
 /**
  * Proto adapter that turns decoded enum numbers into constants through the companion's fromValue.
  */
-public final class CardCategory$Companion$ADAPTER$1 extends ProtoEnumAdapter<CardCategory> {
-    CardCategory$Companion$ADAPTER$1(KotlinClassReference type) {
+public final class CardCategory$Companion$ADAPTER$1 extends EnumAdapter<CardCategory> {
+    CardCategory$Companion$ADAPTER$1(KClass type) {
         super(type);
     }
 

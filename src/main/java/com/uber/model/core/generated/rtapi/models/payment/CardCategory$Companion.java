@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CardCategory$Companion {
     private CardCategory$Companion() {
     }
 
-    public CardCategory$Companion(ConstructorMarker marker) {
+    public CardCategory$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

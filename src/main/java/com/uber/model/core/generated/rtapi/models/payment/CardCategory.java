@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.KotlinClassFactory;
-import unnamed.ProtoEnum;
-import unnamed.ProtoTypeAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.WireEnum;
+import com.squareup.wire.ProtoAdapter;
 
 /**
  * Each constant carries a fixed wire number. Changing one breaks decoding of data that is already
  * encoded.
  */
-public enum CardCategory implements ProtoEnum {
+public enum CardCategory implements WireEnum {
     DEBIT(1),
     CREDIT(2),
     PREPAID(3),
@@ -20,7 +20,7 @@ public enum CardCategory implements ProtoEnum {
     UNKNOWN(9);
     
     public static final CardCategory$Companion Companion = new CardCategory$Companion(null);
-    public static final ProtoTypeAdapter<CardCategory> ADAPTER = new CardCategory$Companion$ADAPTER$1(KotlinClassFactory.create(CardCategory.class));
+    public static final ProtoAdapter<CardCategory> ADAPTER = new CardCategory$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(CardCategory.class));
     private final int value;
 
     private CardCategory(int i) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class CashChangeFeatures$Builder {
     private Boolean isWithdrawable;
@@ -16,7 +16,7 @@ public class CashChangeFeatures$Builder {
     /**
      * Same mask rule as CashChangeFeatures: when bit 1 is set, the argument is replaced with null.
      */
-    public CashChangeFeatures$Builder(Boolean bool, int i, ConstructorMarker marker) {
+    public CashChangeFeatures$Builder(Boolean bool, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : bool);
     }
 

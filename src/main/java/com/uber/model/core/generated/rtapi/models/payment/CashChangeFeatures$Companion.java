@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CashChangeFeatures$Companion {
     private CashChangeFeatures$Companion() {
     }
 
-    public CashChangeFeatures$Companion(ConstructorMarker marker) {
+    public CashChangeFeatures$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

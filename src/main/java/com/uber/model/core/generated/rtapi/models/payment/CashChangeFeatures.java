@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ConstructorMarker;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(CashChangeFeatures_GsonTypeAdapter.class)
 public class CashChangeFeatures {
@@ -22,7 +22,7 @@ public class CashChangeFeatures {
      * When bit 1 of i is set the argument is ignored and null is used. So this(null, 1, null)
      * builds an instance whose isWithdrawable is null.
      */
-    public CashChangeFeatures(Boolean bool, int i, ConstructorMarker marker) {
+    public CashChangeFeatures(Boolean bool, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : bool);
     }
 
@@ -37,7 +37,7 @@ public class CashChangeFeatures {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof CashChangeFeatures) && RuntimeChecks.areEqual(isWithdrawable(), ((CashChangeFeatures) obj).isWithdrawable());
+            return (obj instanceof CashChangeFeatures) && Intrinsics.areEqual(isWithdrawable(), ((CashChangeFeatures) obj).isWithdrawable());
         }
         return true;
     }

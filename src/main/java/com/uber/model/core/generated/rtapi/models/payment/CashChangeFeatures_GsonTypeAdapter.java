@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class CashChangeFeatures_GsonTypeAdapter extends JsonTypeAdapter<CashChangeFeatures> {
+final class CashChangeFeatures_GsonTypeAdapter extends TypeAdapter<CashChangeFeatures> {
     private final Gson gson;
 
     public CashChangeFeatures_GsonTypeAdapter(Gson gson) {

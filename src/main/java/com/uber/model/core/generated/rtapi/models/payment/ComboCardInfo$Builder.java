@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Collects the function before build(). Unknown field bytes cannot be set through this builder.
@@ -16,7 +16,7 @@ public class ComboCardInfo$Builder {
         this.comboCardInfoFunction = comboCardInfoFunction;
     }
 
-    public ComboCardInfo$Builder(ComboCardInfoFunction comboCardInfoFunction, int i, ConstructorMarker marker) {
+    public ComboCardInfo$Builder(ComboCardInfoFunction comboCardInfoFunction, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : comboCardInfoFunction);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ComboCardInfo$Companion {
     private ComboCardInfo$Companion() {
     }
 
-    public ComboCardInfo$Companion(ConstructorMarker marker) {
+    public ComboCardInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

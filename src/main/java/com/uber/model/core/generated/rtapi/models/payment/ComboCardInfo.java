@@ -2,50 +2,50 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteSequence;
-import unnamed.ConstructorMarker;
-import unnamed.JsonName;
-import unnamed.KotlinClassFactory;
-import unnamed.ProtoFieldEncoding;
-import unnamed.ProtoMessage;
-import unnamed.ProtoTypeAdapter;
-import unnamed.RuntimeChecks;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ComboCardInfo_GsonTypeAdapter.class)
-public class ComboCardInfo extends ProtoMessage {
-    public static final ProtoTypeAdapter<ComboCardInfo> ADAPTER = new ComboCardInfo$Companion$ADAPTER$1(ProtoFieldEncoding.LENGTH_DELIMITED, KotlinClassFactory.create(ComboCardInfo.class));
+public class ComboCardInfo extends Message {
+    public static final ProtoAdapter<ComboCardInfo> ADAPTER = new ComboCardInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ComboCardInfo.class));
     public static final ComboCardInfo$Companion Companion = new ComboCardInfo$Companion(null);
     /**
      * Serialised under the JSON key "function".
      */
-    @JsonName(value = "function")
+    @SerializedName(value = "function")
     private final ComboCardInfoFunction comboCardInfoFunction;
     /**
      * Never null. Holds the raw bytes of unrecognised fields, or ByteSequence.EMPTY when there are
      * none.
      */
-    private final ByteSequence unknownItems;
+    private final ByteString unknownItems;
 
     public ComboCardInfo() {
         // Mask 3 sets both bits, so the function is null and unknownItems is ByteSequence.EMPTY.
         this(null, null, 3, null);
     }
 
-    public ComboCardInfo(ComboCardInfoFunction comboCardInfoFunction, ByteSequence unknownItems) {
+    public ComboCardInfo(ComboCardInfoFunction comboCardInfoFunction, ByteString unknownItems) {
         super(ADAPTER, checkedUnknownItems(unknownItems));
         this.comboCardInfoFunction = comboCardInfoFunction;
         this.unknownItems = unknownItems;
     }
 
-    public ComboCardInfo(ComboCardInfoFunction comboCardInfoFunction, ByteSequence unknownItems, int i, ConstructorMarker marker) {
+    public ComboCardInfo(ComboCardInfoFunction comboCardInfoFunction, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         // Bit 1 defaults the function to null, and bit 2 defaults unknownItems to
         // ByteSequence.EMPTY.
-        this((i & 1) != 0 ? null : comboCardInfoFunction, (i & 2) != 0 ? ByteSequence.EMPTY : unknownItems);
+        this((i & 1) != 0 ? null : comboCardInfoFunction, (i & 2) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     // Checks the argument before it is handed to the superclass constructor.
-    private static ByteSequence checkedUnknownItems(ByteSequence unknownItems) {
-        RuntimeChecks.checkParameterNotNull(unknownItems, "unknownItems");
+    private static ByteString checkedUnknownItems(ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         return unknownItems;
     }
 
@@ -62,7 +62,7 @@ public class ComboCardInfo extends ProtoMessage {
         throw new AssertionError();
     }
 
-    public ByteSequence getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -85,7 +85,7 @@ public class ComboCardInfo extends ProtoMessage {
         // Result is the function hash times 31 plus the unknownItems hash. A null function
         // contributes 0, which leaves only the unknownItems hash.
         int hashCode = (comboCardInfoFunction != null ? comboCardInfoFunction.hashCode() : 0) * 31;
-        ByteSequence unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
     }
 

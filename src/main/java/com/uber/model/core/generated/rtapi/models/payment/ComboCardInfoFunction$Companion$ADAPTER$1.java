@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.KotlinClassReference;
-import unnamed.ProtoEnumAdapter;
+import kotlin.reflect.KClass;
+import com.squareup.wire.EnumAdapter;
 
 /**
  * Supplies the number-to-constant mapping for proto decoding. It uses the companion's fromValue,
  * which throws for unknown numbers.
  */
-public final class ComboCardInfoFunction$Companion$ADAPTER$1 extends ProtoEnumAdapter<ComboCardInfoFunction> {
-    ComboCardInfoFunction$Companion$ADAPTER$1(KotlinClassReference type) {
+public final class ComboCardInfoFunction$Companion$ADAPTER$1 extends EnumAdapter<ComboCardInfoFunction> {
+    ComboCardInfoFunction$Companion$ADAPTER$1(KClass type) {
         super(type);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ComboCardInfoFunction$Companion {
     private ComboCardInfoFunction$Companion() {
     }
 
-    public ComboCardInfoFunction$Companion(ConstructorMarker marker) {
+    public ComboCardInfoFunction$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

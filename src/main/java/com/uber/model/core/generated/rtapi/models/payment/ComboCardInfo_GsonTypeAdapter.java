@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ComboCardInfo_GsonTypeAdapter extends JsonTypeAdapter<ComboCardInfo> {
+final class ComboCardInfo_GsonTypeAdapter extends TypeAdapter<ComboCardInfo> {
     // Looked up lazily. It is volatile so other threads see the stored adapter, and a repeated
     // lookup does no harm.
-    private volatile JsonTypeAdapter<ComboCardInfoFunction> comboCardInfoFunction_adapter;
+    private volatile TypeAdapter<ComboCardInfoFunction> comboCardInfoFunction_adapter;
     private final Gson gson;
 
     public ComboCardInfo_GsonTypeAdapter(Gson gson) {

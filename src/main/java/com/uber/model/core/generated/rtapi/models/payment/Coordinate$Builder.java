@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Both fields start null. build() throws NullPointerException for the first one still unset,
@@ -16,7 +16,7 @@ public class Coordinate$Builder {
     }
 
     // Each bit set in mask leaves the matching argument at its default of null.
-    public Coordinate$Builder(Double latitude, Double longitude, int mask, ConstructorMarker marker) {
+    public Coordinate$Builder(Double latitude, Double longitude, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : latitude, (mask & 2) != 0 ? null : longitude);
     }
 

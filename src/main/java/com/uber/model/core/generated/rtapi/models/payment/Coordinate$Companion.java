@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Coordinate$Companion {
     private Coordinate$Companion() {
     }
 
-    public Coordinate$Companion(ConstructorMarker marker) {
+    public Coordinate$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

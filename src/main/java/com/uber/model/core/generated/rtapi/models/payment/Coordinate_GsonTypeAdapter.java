@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.BaseTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class Coordinate_GsonTypeAdapter extends BaseTypeAdapter<Coordinate> {
+final class Coordinate_GsonTypeAdapter extends TypeAdapter<Coordinate> {
     private final Gson gson;
 
     public Coordinate_GsonTypeAdapter(Gson gson) {

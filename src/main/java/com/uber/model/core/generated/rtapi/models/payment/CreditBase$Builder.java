@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.ConstructorMarker;
-import unnamed.ValueChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * build() requires displayTitle, displayAmount, displayPriority and the three flags, and checks
@@ -31,7 +31,7 @@ public class CreditBase$Builder {
     }
 
     // Each bit set in mask leaves the matching argument at its default of null.
-    public CreditBase$Builder(String displayTitle, String displayDescription, String displayAmount, Integer displayPriority, Boolean canBeUsed, Boolean canBeToggled, Boolean isOutdated, String amount, String currencyCode, int mask, ConstructorMarker marker) {
+    public CreditBase$Builder(String displayTitle, String displayDescription, String displayAmount, Integer displayPriority, Boolean canBeUsed, Boolean canBeToggled, Boolean isOutdated, String amount, String currencyCode, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : displayTitle,
                 (mask & 2) != 0 ? null : displayDescription,
                 (mask & 4) != 0 ? null : displayAmount,
@@ -51,7 +51,7 @@ public class CreditBase$Builder {
     public CreditBase$Builder displayTitle(String displayTitle) {
         // Only the two strings that build() requires are checked at the setter. The optional
         // strings accept null.
-        ValueChecks.checkParameterNotNull(displayTitle, "displayTitle");
+        Intrinsics.checkNotNullParameter(displayTitle, "displayTitle");
         CreditBase$Builder builder = this;
         builder.displayTitle = displayTitle;
         return builder;
@@ -64,7 +64,7 @@ public class CreditBase$Builder {
     }
 
     public CreditBase$Builder displayAmount(String displayAmount) {
-        ValueChecks.checkParameterNotNull(displayAmount, "displayAmount");
+        Intrinsics.checkNotNullParameter(displayAmount, "displayAmount");
         CreditBase$Builder builder = this;
         builder.displayAmount = displayAmount;
         return builder;

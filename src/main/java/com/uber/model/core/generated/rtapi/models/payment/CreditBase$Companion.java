@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CreditBase$Companion {
     private CreditBase$Companion() {
     }
 
-    public CreditBase$Companion(ConstructorMarker marker) {
+    public CreditBase$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(CreditBase_GsonTypeAdapter.class)
 public class CreditBase {
@@ -19,8 +19,8 @@ public class CreditBase {
 
     public CreditBase(String displayTitle, String displayDescription, String displayAmount, int displayPriority, boolean canBeUsed, boolean canBeToggled, boolean isOutdated, String amount, String currencyCode) {
         // Only these two strings are checked. The other reference fields may be null.
-        ValueChecks.checkParameterNotNull(displayTitle, "displayTitle");
-        ValueChecks.checkParameterNotNull(displayAmount, "displayAmount");
+        Intrinsics.checkNotNullParameter(displayTitle, "displayTitle");
+        Intrinsics.checkNotNullParameter(displayAmount, "displayAmount");
         this.displayTitle = displayTitle;
         this.displayDescription = displayDescription;
         this.displayAmount = displayAmount;
@@ -83,15 +83,15 @@ public class CreditBase {
         CreditBase base = (CreditBase) o;
         // Every field takes part, so entries that differ only in priority or a flag are unequal.
         // The nullable strings are compared with ValueChecks.areEqual.
-        return ValueChecks.areEqual(displayTitle(), base.displayTitle())
-                && ValueChecks.areEqual(displayDescription(), base.displayDescription())
-                && ValueChecks.areEqual(displayAmount(), base.displayAmount())
+        return Intrinsics.areEqual(displayTitle(), base.displayTitle())
+                && Intrinsics.areEqual(displayDescription(), base.displayDescription())
+                && Intrinsics.areEqual(displayAmount(), base.displayAmount())
                 && displayPriority() == base.displayPriority()
                 && canBeUsed() == base.canBeUsed()
                 && canBeToggled() == base.canBeToggled()
                 && isOutdated() == base.isOutdated()
-                && ValueChecks.areEqual(amount(), base.amount())
-                && ValueChecks.areEqual(currencyCode(), base.currencyCode());
+                && Intrinsics.areEqual(amount(), base.amount())
+                && Intrinsics.areEqual(currencyCode(), base.currencyCode());
     }
 
     @Override

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.BaseTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class CreditBase_GsonTypeAdapter extends BaseTypeAdapter<CreditBase> {
+final class CreditBase_GsonTypeAdapter extends TypeAdapter<CreditBase> {
     private final Gson gson;
 
     public CreditBase_GsonTypeAdapter(Gson gson) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable counterpart of CreditFeatures; each setter returns this so calls can be chained.
@@ -23,7 +23,7 @@ public class CreditFeatures$Builder {
         this.type = type;
     }
 
-    public CreditFeatures$Builder(CashChangeFeatures cashChangeFeatures, StoredValueFeatures storedValueFeatures, CreditFeaturesUnionType creditFeaturesUnionType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CreditFeatures$Builder(CashChangeFeatures cashChangeFeatures, StoredValueFeatures storedValueFeatures, CreditFeaturesUnionType creditFeaturesUnionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : cashChangeFeatures, (i & 2) != 0 ? null : storedValueFeatures, (i & 4) != 0 ? CreditFeaturesUnionType.UNKNOWN : creditFeaturesUnionType);
     }
 
@@ -49,7 +49,7 @@ public class CreditFeatures$Builder {
     }
 
     public CreditFeatures$Builder type(CreditFeaturesUnionType type) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CreditFeatures$Companion {
     private CreditFeatures$Companion() {
     }
 
-    public CreditFeatures$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CreditFeatures$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,11 +2,11 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Serialized through CreditFeatures_GsonTypeAdapter, which writes every field by name, including
@@ -27,7 +27,7 @@ public class CreditFeatures {
     }
 
     public CreditFeatures(CashChangeFeatures cashChange, StoredValueFeatures storedValueFeatures, CreditFeaturesUnionType type) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.cashChange = cashChange;
         this.storedValue = storedValueFeatures;
         this.type = type;
@@ -35,7 +35,7 @@ public class CreditFeatures {
         this.toStringDelegate = LazyKt.lazy((Function0) new CreditFeaturesToString(this));
     }
 
-    public CreditFeatures(CashChangeFeatures cashChangeFeatures, StoredValueFeatures storedValueFeatures, CreditFeaturesUnionType creditFeaturesUnionType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CreditFeatures(CashChangeFeatures cashChangeFeatures, StoredValueFeatures storedValueFeatures, CreditFeaturesUnionType creditFeaturesUnionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Each set bit of i replaces its argument with a default: bit 1 for cashChange, bit 2 for
         // storedValue, bit 4 for type. For example, i = 4 keeps both features and sets type to
         // UNKNOWN.

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * There are no required fields, so build() never throws; any string not set stays null.
@@ -18,7 +18,7 @@ public class CreditIdentifier$Builder {
         this.uuid = uuid;
     }
 
-    public CreditIdentifier$Builder(String creditService, String uuid, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CreditIdentifier$Builder(String creditService, String uuid, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Uses the same mask as CreditIdentifier: bit 1 for creditService, bit 2 for uuid.
         this((i & 1) != 0 ? null : creditService, (i & 2) != 0 ? null : uuid);
     }

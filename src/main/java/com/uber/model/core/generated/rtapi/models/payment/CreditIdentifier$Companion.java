@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CreditIdentifier$Companion {
     private CreditIdentifier$Companion() {
     }
 
-    public CreditIdentifier$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CreditIdentifier$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

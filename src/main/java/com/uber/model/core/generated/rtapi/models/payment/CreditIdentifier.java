@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
-import unnamed.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields are optional, and the JSON name of creditService is "service".
@@ -12,7 +12,7 @@ import unnamed.SerializedName;
 @GsonSerializable(CreditIdentifier_GsonTypeAdapter.class)
 public class CreditIdentifier {
     public static final CreditIdentifier$Companion Companion = new CreditIdentifier$Companion(null);
-    @SerializedName(a = "service")
+    @SerializedName(value = "service")
     private final String creditService;
     private final String uuid;
 
@@ -26,7 +26,7 @@ public class CreditIdentifier {
         this.uuid = uuid;
     }
 
-    public CreditIdentifier(String creditService, String uuid, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CreditIdentifier(String creditService, String uuid, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 of i makes creditService null, and bit 2 makes uuid null.
         this((i & 1) != 0 ? null : creditService, (i & 2) != 0 ? null : uuid);
     }

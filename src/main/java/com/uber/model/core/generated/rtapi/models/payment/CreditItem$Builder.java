@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * build() requires base and supplies an identifier when none was given.
@@ -22,13 +22,13 @@ public class CreditItem$Builder {
         this.features = creditFeatures;
     }
 
-    public CreditItem$Builder(CreditBase creditBase, CreditIdentifier creditIdentifier, CreditFeatures creditFeatures, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CreditItem$Builder(CreditBase creditBase, CreditIdentifier creditIdentifier, CreditFeatures creditFeatures, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 1, 2 and 4 make base, identifier and features null; value 7 clears all three.
         this((i & 1) != 0 ? null : creditBase, (i & 2) != 0 ? null : creditIdentifier, (i & 4) != 0 ? null : creditFeatures);
     }
 
     public CreditItem$Builder base(CreditBase base) {
-        Intrinsics.d(base, "base");
+        Intrinsics.checkNotNullParameter(base, "base");
         this.base = base;
         return this;
     }
@@ -58,7 +58,7 @@ public class CreditItem$Builder {
     }
 
     public CreditItem$Builder identifier(CreditIdentifier identifier) {
-        Intrinsics.d(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         // The nested identifier builder and a direct identifier cannot both be used; once the
         // nested builder exists, a direct identifier is refused.
         if (this._identifierBuilder != null) {

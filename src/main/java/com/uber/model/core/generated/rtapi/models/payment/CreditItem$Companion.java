@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CreditItem$Companion {
     private CreditItem$Companion() {
     }
 
-    public CreditItem$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CreditItem$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * base and identifier are required, while features is optional.
@@ -18,8 +18,8 @@ public class CreditItem {
      * features may be null; both equals and hashCode handle that case.
      */
     public CreditItem(CreditBase base, CreditIdentifier identifier, CreditFeatures creditFeatures) {
-        Intrinsics.d(base, "base");
-        Intrinsics.d(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(base, "base");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.base = base;
         this.identifier = identifier;
         this.features = creditFeatures;

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.models.payment;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class CreditsResponse$Builder {
     private String displayTitle;
@@ -13,14 +13,14 @@ public class CreditsResponse$Builder {
     private CreditBalanceAccuracy accuracy;
 
     public CreditsResponse$Builder displayTitle(String displayTitle) {
-        Intrinsics.d(displayTitle, "displayTitle");
+        Intrinsics.checkNotNullParameter(displayTitle, "displayTitle");
         CreditsResponse$Builder builder = (CreditsResponse$Builder)this;
         builder.displayTitle = displayTitle;
         return builder;
     }
 
     public CreditsResponse$Builder items(List<? extends CreditItem> items) {
-        Intrinsics.d(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         CreditsResponse$Builder builder = (CreditsResponse$Builder)this;
         builder.items = items;
         return builder;
@@ -47,7 +47,7 @@ public class CreditsResponse$Builder {
                 if(itemList != null) {
                     // The list goes through ImmutableList.a before use, because CreditsResponse
                     // stores only an ImmutableList.
-                    items = ImmutableList.a((Collection)itemList);
+                    items = ImmutableList.copyOf((Collection)itemList);
                 } else {
                     items = null;
                 }
@@ -73,7 +73,7 @@ public class CreditsResponse$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public CreditsResponse$Builder(String displayTitle, List items, CreditBalanceAccuracy accuracy, int mask, kdz marker) {
+    public CreditsResponse$Builder(String displayTitle, List items, CreditBalanceAccuracy accuracy, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is displayTitle, 2 is items and 4 is accuracy. The default for all three is null,
         // and marker is ignored.
         this((mask & 1) != 0?(String)null:displayTitle, (mask & 2) != 0?(List)null:items, (mask & 4) != 0?(CreditBalanceAccuracy)null:accuracy);
@@ -81,7 +81,7 @@ public class CreditsResponse$Builder {
 
     public CreditsResponse$Builder() {
         // Mask 7 sets all three bits, so every field starts null.
-        this((String)null, (List)null, (CreditBalanceAccuracy)null, 7, (kdz)null);
+        this((String)null, (List)null, (CreditBalanceAccuracy)null, 7, (DefaultConstructorMarker)null);
     }
 
     /**

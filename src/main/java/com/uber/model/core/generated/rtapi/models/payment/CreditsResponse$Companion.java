@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import java.util.List;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CreditsResponse$Companion {
     private CreditsResponse$Companion() {
@@ -12,10 +12,10 @@ public final class CreditsResponse$Companion {
      * Mask 7 starts every field null, the same as new CreditsResponse$Builder().
      */
     public final CreditsResponse$Builder builder() {
-        return new CreditsResponse$Builder((String)null, (List)null, (CreditBalanceAccuracy)null, 7, (kdz)null);
+        return new CreditsResponse$Builder((String)null, (List)null, (CreditBalanceAccuracy)null, 7, (DefaultConstructorMarker)null);
     }
 
-    public CreditsResponse$Companion(kdz marker) {
+    public CreditsResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

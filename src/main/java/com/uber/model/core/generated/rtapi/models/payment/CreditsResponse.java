@@ -2,16 +2,16 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Only displayTitle and items are required; build() lets accuracy stay null.
  */
 @GsonSerializable(CreditsResponse_GsonTypeAdapter.class)
 public class CreditsResponse {
-    public static final CreditsResponse$Companion Companion = new CreditsResponse$Companion((kdz)null);
+    public static final CreditsResponse$Companion Companion = new CreditsResponse$Companion((DefaultConstructorMarker)null);
     private final String displayTitle;
     private final ImmutableList<CreditItem> items;
     private final CreditBalanceAccuracy accuracy;
@@ -29,8 +29,8 @@ public class CreditsResponse {
     }
 
     public CreditsResponse(String displayTitle, ImmutableList<CreditItem> items, CreditBalanceAccuracy accuracy) {
-        Intrinsics.d(displayTitle, "displayTitle");
-        Intrinsics.d(items, "items");
+        Intrinsics.checkNotNullParameter(displayTitle, "displayTitle");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.displayTitle = displayTitle;
         this.items = items;
         this.accuracy = accuracy;
@@ -49,7 +49,7 @@ public class CreditsResponse {
             check: {
                 if (other instanceof CreditsResponse) {
                     CreditsResponse response = (CreditsResponse)other;
-                    if (Intrinsics.a(this.displayTitle(), response.displayTitle()) && Intrinsics.a(this.items(), response.items()) && Intrinsics.a(this.accuracy(), response.accuracy())) {
+                    if (Intrinsics.areEqual(this.displayTitle(), response.displayTitle()) && Intrinsics.areEqual(this.items(), response.items()) && Intrinsics.areEqual(this.accuracy(), response.accuracy())) {
                         break check;
                     }
                 }

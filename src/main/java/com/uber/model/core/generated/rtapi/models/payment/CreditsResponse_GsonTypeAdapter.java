@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * value = 1 matches the single Gson parameter of the constructor.
@@ -43,7 +43,7 @@ final class CreditsResponse_GsonTypeAdapter extends TypeAdapter<CreditsResponse>
             jsonWriter.nullValue();
          } else {
             if(this.immutableList__creditItem_adapter == null) {
-               this.immutableList__creditItem_adapter = this.gson.a(dxv.a(ImmutableList.class, CreditItem.class));
+               this.immutableList__creditItem_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CreditItem.class));
             }
 
             this.immutableList__creditItem_adapter.write(jsonWriter, object.items());
@@ -54,7 +54,7 @@ final class CreditsResponse_GsonTypeAdapter extends TypeAdapter<CreditsResponse>
             jsonWriter.nullValue();
          } else {
             if(this.creditBalanceAccuracy_adapter == null) {
-               this.creditBalanceAccuracy_adapter = this.gson.a(CreditBalanceAccuracy.class);
+               this.creditBalanceAccuracy_adapter = this.gson.getAdapter(CreditBalanceAccuracy.class);
             }
 
             this.creditBalanceAccuracy_adapter.write(jsonWriter, object.accuracy());
@@ -103,14 +103,14 @@ final class CreditsResponse_GsonTypeAdapter extends TypeAdapter<CreditsResponse>
                      break;
                   case 1:
                      if(this.immutableList__creditItem_adapter == null) {
-                        this.immutableList__creditItem_adapter = this.gson.a(dxv.a(ImmutableList.class, CreditItem.class));
+                        this.immutableList__creditItem_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CreditItem.class));
                      }
 
                      builder.items(this.immutableList__creditItem_adapter.read(jsonReader));
                      break;
                   case 2:
                      if(this.creditBalanceAccuracy_adapter == null) {
-                        this.creditBalanceAccuracy_adapter = this.gson.a(CreditBalanceAccuracy.class);
+                        this.creditBalanceAccuracy_adapter = this.gson.getAdapter(CreditBalanceAccuracy.class);
                      }
 
                      builder.accuracy(this.creditBalanceAccuracy_adapter.read(jsonReader));

@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.ByteString;
-import unnamed.Intrinsics;
-import unnamed.kdz;
+import okio.ByteString;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Has no unknownItems field, so every instance built here gets ByteString.c for it.
@@ -14,7 +14,7 @@ public class Displayable$Builder {
     private SectionID sectionID;
 
     public Displayable$Builder displayName(String displayName) {
-        Intrinsics.d(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         Displayable$Builder builder = (Displayable$Builder)this;
         builder.displayName = displayName;
         return builder;
@@ -54,7 +54,7 @@ public class Displayable$Builder {
                 SectionID sectionID = this.sectionID;
                 // Mask 16 makes the constructor ignore the null passed here and use ByteString.c
                 // for unknownItems.
-                return new Displayable(displayName, description, iconURL, sectionID, (ByteString)null, 16, (kdz)null);
+                return new Displayable(displayName, description, iconURL, sectionID, (ByteString)null, 16, (DefaultConstructorMarker)null);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -69,7 +69,7 @@ public class Displayable$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public Displayable$Builder(String displayName, Markdown description, URI iconURL, SectionID sectionID, int mask, kdz marker) {
+    public Displayable$Builder(String displayName, Markdown description, URI iconURL, SectionID sectionID, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4 and 8 map to displayName, description, iconURL and sectionID, each
         // defaulting to null. marker is ignored.
         this((mask & 1) != 0?(String)null:displayName, (mask & 2) != 0?(Markdown)null:description, (mask & 4) != 0?(URI)null:iconURL, (mask & 8) != 0?(SectionID)null:sectionID);
@@ -77,7 +77,7 @@ public class Displayable$Builder {
 
     public Displayable$Builder() {
         // Mask 15 sets all four bits, so every field starts null.
-        this((String)null, (Markdown)null, (URI)null, (SectionID)null, 15, (kdz)null);
+        this((String)null, (Markdown)null, (URI)null, (SectionID)null, 15, (DefaultConstructorMarker)null);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

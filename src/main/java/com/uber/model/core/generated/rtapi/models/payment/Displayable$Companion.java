@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Displayable$Companion {
     private Displayable$Companion() {
@@ -8,10 +8,10 @@ public final class Displayable$Companion {
 
     public final Displayable$Builder builder() {
         // Mask 15 starts every field null, the same as new Displayable$Builder().
-        return new Displayable$Builder((String)null, (Markdown)null, (URI)null, (SectionID)null, 15, (kdz)null);
+        return new Displayable$Builder((String)null, (Markdown)null, (URI)null, (SectionID)null, 15, (DefaultConstructorMarker)null);
     }
 
-    public Displayable$Companion(kdz marker) {
+    public Displayable$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

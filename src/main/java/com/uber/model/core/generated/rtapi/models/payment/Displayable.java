@@ -2,18 +2,18 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.eiu;
-import unnamed.kdz;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @GsonSerializable(Displayable_GsonTypeAdapter.class)
-public class Displayable extends eiu {
-   public static final Displayable$Companion Companion = new Displayable$Companion((kdz)null);
-   public static final ProtoAdapter<Displayable> ADAPTER = new Displayable$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(Displayable.class));
+public class Displayable extends Message {
+   public static final Displayable$Companion Companion = new Displayable$Companion((DefaultConstructorMarker)null);
+   public static final ProtoAdapter<Displayable> ADAPTER = new Displayable$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Displayable.class));
    private final String displayName;
    private final Markdown description;
    private final URI iconURL;
@@ -42,8 +42,8 @@ public class Displayable extends eiu {
     */
    public Displayable(String displayName, Markdown description, URI iconURL, SectionID sectionID, ByteString unknownItems) {
       super((ProtoAdapter)ADAPTER, unknownItems);
-      Intrinsics.d(displayName, "displayName");
-      Intrinsics.d(unknownItems, "unknownItems");
+      Intrinsics.checkNotNullParameter(displayName, "displayName");
+      Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
       this.displayName = displayName;
       this.description = description;
       this.iconURL = iconURL;
@@ -52,10 +52,10 @@ public class Displayable extends eiu {
    }
 
    // Each set bit in mask replaces the matching argument with its default.
-   public Displayable(String displayName, Markdown description, URI iconURL, SectionID sectionID, ByteString unknownItems, int mask, kdz marker) {
+   public Displayable(String displayName, Markdown description, URI iconURL, SectionID sectionID, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
       // Bits 2, 4 and 8 null out description, iconURL and sectionID; bit 16 replaces unknownItems
       // with ByteString.c. displayName has no bit and is always passed through. marker is ignored.
-      this(displayName, (mask & 2) != 0?(Markdown)null:description, (mask & 4) != 0?(URI)null:iconURL, (mask & 8) != 0?(SectionID)null:sectionID, (mask & 16) != 0?ByteString.c:unknownItems);
+      this(displayName, (mask & 2) != 0?(Markdown)null:description, (mask & 4) != 0?(URI)null:iconURL, (mask & 8) != 0?(SectionID)null:sectionID, (mask & 16) != 0?ByteString.EMPTY:unknownItems);
    }
 
    public ByteString getUnknownItems() {
@@ -82,7 +82,7 @@ public class Displayable extends eiu {
          check: {
             if(other instanceof Displayable) {
                Displayable displayable = (Displayable)other;
-               if(Intrinsics.a(this.displayName(), displayable.displayName()) && Intrinsics.a(this.description(), displayable.description()) && Intrinsics.a(this.iconURL(), displayable.iconURL()) && Intrinsics.a(this.sectionID(), displayable.sectionID())) {
+               if(Intrinsics.areEqual(this.displayName(), displayable.displayName()) && Intrinsics.areEqual(this.description(), displayable.description()) && Intrinsics.areEqual(this.iconURL(), displayable.iconURL()) && Intrinsics.areEqual(this.sectionID(), displayable.sectionID())) {
                   break check;
                }
             }

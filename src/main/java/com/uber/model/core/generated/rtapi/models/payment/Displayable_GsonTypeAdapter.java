@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * value = 1 matches the single Gson parameter of the constructor.
@@ -44,7 +44,7 @@ final class Displayable_GsonTypeAdapter extends TypeAdapter<Displayable> {
             jsonWriter.nullValue();
          } else {
             if(this.markdown_adapter == null) {
-               this.markdown_adapter = this.gson.a(Markdown.class);
+               this.markdown_adapter = this.gson.getAdapter(Markdown.class);
             }
 
             this.markdown_adapter.write(jsonWriter, object.description());
@@ -55,7 +55,7 @@ final class Displayable_GsonTypeAdapter extends TypeAdapter<Displayable> {
             jsonWriter.nullValue();
          } else {
             if(this.uRI_adapter == null) {
-               this.uRI_adapter = this.gson.a(URI.class);
+               this.uRI_adapter = this.gson.getAdapter(URI.class);
             }
 
             this.uRI_adapter.write(jsonWriter, object.iconURL());
@@ -66,7 +66,7 @@ final class Displayable_GsonTypeAdapter extends TypeAdapter<Displayable> {
             jsonWriter.nullValue();
          } else {
             if(this.sectionID_adapter == null) {
-               this.sectionID_adapter = this.gson.a(SectionID.class);
+               this.sectionID_adapter = this.gson.getAdapter(SectionID.class);
             }
 
             this.sectionID_adapter.write(jsonWriter, object.sectionID());
@@ -118,21 +118,21 @@ final class Displayable_GsonTypeAdapter extends TypeAdapter<Displayable> {
                      break;
                   case 1:
                      if(this.markdown_adapter == null) {
-                        this.markdown_adapter = this.gson.a(Markdown.class);
+                        this.markdown_adapter = this.gson.getAdapter(Markdown.class);
                      }
 
                      builder.description(this.markdown_adapter.read(jsonReader));
                      break;
                   case 2:
                      if(this.uRI_adapter == null) {
-                        this.uRI_adapter = this.gson.a(URI.class);
+                        this.uRI_adapter = this.gson.getAdapter(URI.class);
                      }
 
                      builder.iconURL(this.uRI_adapter.read(jsonReader));
                      break;
                   case 3:
                      if(this.sectionID_adapter == null) {
-                        this.sectionID_adapter = this.gson.a(SectionID.class);
+                        this.sectionID_adapter = this.gson.getAdapter(SectionID.class);
                      }
 
                      builder.sectionID(this.sectionID_adapter.read(jsonReader));

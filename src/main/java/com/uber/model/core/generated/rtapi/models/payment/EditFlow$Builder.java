@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Both fields may stay null, so build() never rejects an empty builder.
@@ -17,7 +17,7 @@ public class EditFlow$Builder {
     /**
      * Bit 1 nulls configuration and bit 2 nulls configurationV2.
      */
-    public EditFlow$Builder(EditFlowConfiguration editFlowConfiguration, EditFlowConfigurationV2 editFlowConfigurationV2, int i, kdz defaultConstructorMarker) {
+    public EditFlow$Builder(EditFlowConfiguration editFlowConfiguration, EditFlowConfigurationV2 editFlowConfigurationV2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : editFlowConfiguration, (i & 2) != 0 ? null : editFlowConfigurationV2);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static builder(). The marker constructor only forwards to the private one.
@@ -9,7 +9,7 @@ public final class EditFlow$Companion {
     private EditFlow$Companion() {
     }
 
-    public EditFlow$Companion(kdz defaultConstructorMarker) {
+    public EditFlow$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

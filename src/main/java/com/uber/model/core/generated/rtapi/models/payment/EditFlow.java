@@ -2,29 +2,29 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Protobuf message holding two optional configurations, plus any fields it did not recognise, kept
  * as unknownItems.
  */
 @GsonSerializable(EditFlow_GsonTypeAdapter.class)
-public class EditFlow extends eiu {
+public class EditFlow extends Message {
     public static final EditFlow$Companion Companion = new EditFlow$Companion(null);
     /**
      * Encoded as a length-delimited message. This adapter is also handed to the superclass by
      * every constructor.
      */
-    public static final eiz<EditFlow> ADAPTER = new EditFlow$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(EditFlow.class));
+    public static final ProtoAdapter<EditFlow> ADAPTER = new EditFlow$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(EditFlow.class));
     private final EditFlowConfiguration configuration;
     private final EditFlowConfigurationV2 configurationV2;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public EditFlowConfiguration configuration() {
         return this.configuration;
@@ -35,17 +35,17 @@ public class EditFlow extends eiu {
     }
 
     // Each set bit in i makes the matching argument fall back to its default.
-    public EditFlow(EditFlowConfiguration editFlowConfiguration, EditFlowConfigurationV2 editFlowConfigurationV2, kmo byteString, int i, kdz defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : editFlowConfiguration, (i & 2) != 0 ? null : editFlowConfigurationV2, (i & 4) != 0 ? kmo.c : byteString);
+    public EditFlow(EditFlowConfiguration editFlowConfiguration, EditFlowConfigurationV2 editFlowConfigurationV2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : editFlowConfiguration, (i & 2) != 0 ? null : editFlowConfigurationV2, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public EditFlow(EditFlowConfiguration editFlowConfiguration, EditFlowConfigurationV2 editFlowConfigurationV2, kmo byteString) {
+    public EditFlow(EditFlowConfiguration editFlowConfiguration, EditFlowConfigurationV2 editFlowConfigurationV2, ByteString byteString) {
         super(ADAPTER, byteString);
-        kec.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.configuration = editFlowConfiguration;
         this.configurationV2 = editFlowConfigurationV2;
         this.unknownItems = byteString;
@@ -69,7 +69,7 @@ public class EditFlow extends eiu {
         if (!(obj instanceof EditFlow)) {
             return false;
         }
-        return kec.a(configuration(), ((EditFlow) obj).configuration()) && kec.a(configurationV2(), ((EditFlow) obj).configurationV2());
+        return Intrinsics.areEqual(configuration(), ((EditFlow) obj).configuration()) && Intrinsics.areEqual(configurationV2(), ((EditFlow) obj).configurationV2());
     }
 
     /**
@@ -86,7 +86,7 @@ public class EditFlow extends eiu {
         int hashCode = 31 * (configuration != null ? configuration.hashCode() : 0);
         EditFlowConfigurationV2 configurationV2 = configurationV2();
         int partialHash = 31 * (hashCode + (configurationV2 != null ? configurationV2.hashCode() : 0));
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         }

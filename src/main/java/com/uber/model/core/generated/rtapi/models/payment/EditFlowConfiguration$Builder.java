@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type defaults to UNKNOWN and is the only field build() requires.
@@ -18,7 +18,7 @@ public class EditFlowConfiguration$Builder {
     /**
      * Bit 2 defaults type to UNKNOWN, not null.
      */
-    public EditFlowConfiguration$Builder(ScreenflowEditFlow screenflowEditFlow, EditFlowConfigurationUnionType editFlowConfigurationUnionType, int i, kdz defaultConstructorMarker) {
+    public EditFlowConfiguration$Builder(ScreenflowEditFlow screenflowEditFlow, EditFlowConfigurationUnionType editFlowConfigurationUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : screenflowEditFlow, (i & 2) != 0 ? EditFlowConfigurationUnionType.UNKNOWN : editFlowConfigurationUnionType);
     }
 
@@ -28,7 +28,7 @@ public class EditFlowConfiguration$Builder {
     }
 
     public EditFlowConfiguration$Builder type(EditFlowConfigurationUnionType editFlowConfigurationUnionType) {
-        kec.d(editFlowConfigurationUnionType, "type");
+        Intrinsics.checkNotNullParameter(editFlowConfigurationUnionType, "type");
         this.type = editFlowConfigurationUnionType;
         return this;
     }

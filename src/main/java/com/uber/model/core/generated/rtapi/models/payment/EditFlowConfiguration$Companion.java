@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EditFlowConfiguration$Companion {
     private EditFlowConfiguration$Companion() {
     }
 
-    public EditFlowConfiguration$Companion(kdz defaultConstructorMarker) {
+    public EditFlowConfiguration$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

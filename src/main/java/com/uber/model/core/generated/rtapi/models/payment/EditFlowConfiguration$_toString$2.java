@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.kcv;
-import unnamed.ked;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class EditFlowConfiguration$_toString$2 extends ked implements kcv<String> {
+final class EditFlowConfiguration$_toString$2 extends Lambda implements Function0<String> {
     final EditFlowConfiguration this$0;
 
     EditFlowConfiguration$_toString$2(EditFlowConfiguration editFlowConfiguration) {

@@ -2,56 +2,56 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kcv;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Union-style configuration: type names which member is set, and screenflowEditFlow is the only
  * member.
  */
 @GsonSerializable(EditFlowConfiguration_GsonTypeAdapter.class)
-public class EditFlowConfiguration extends eiu {
+public class EditFlowConfiguration extends Message {
     public static final EditFlowConfiguration$Companion Companion = new EditFlowConfiguration$Companion(null);
-    public static final eiz<EditFlowConfiguration> ADAPTER = new EditFlowConfiguration$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(EditFlowConfiguration.class));
+    public static final ProtoAdapter<EditFlowConfiguration> ADAPTER = new EditFlowConfiguration$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(EditFlowConfiguration.class));
     private final ScreenflowEditFlow screenflowEditFlow;
     private final EditFlowConfigurationUnionType type;
-    private final kmo unknownItems;
-    private final kah _toString$delegate;
+    private final ByteString unknownItems;
+    private final Lazy _toString$delegate;
 
     public ScreenflowEditFlow screenflowEditFlow() {
         return this.screenflowEditFlow;
     }
 
     // Each set bit in i makes the matching argument fall back to its default.
-    public EditFlowConfiguration(ScreenflowEditFlow screenflowEditFlow, EditFlowConfigurationUnionType editFlowConfigurationUnionType, kmo byteString, int i, kdz defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : screenflowEditFlow, (i & 2) != 0 ? EditFlowConfigurationUnionType.UNKNOWN : editFlowConfigurationUnionType, (i & 4) != 0 ? kmo.c : byteString);
+    public EditFlowConfiguration(ScreenflowEditFlow screenflowEditFlow, EditFlowConfigurationUnionType editFlowConfigurationUnionType, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : screenflowEditFlow, (i & 2) != 0 ? EditFlowConfigurationUnionType.UNKNOWN : editFlowConfigurationUnionType, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public EditFlowConfigurationUnionType type() {
         return this.type;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public EditFlowConfiguration(ScreenflowEditFlow screenflowEditFlow, EditFlowConfigurationUnionType editFlowConfigurationUnionType, kmo byteString) {
+    public EditFlowConfiguration(ScreenflowEditFlow screenflowEditFlow, EditFlowConfigurationUnionType editFlowConfigurationUnionType, ByteString byteString) {
         super(ADAPTER, byteString);
-        kec.d(editFlowConfigurationUnionType, "type");
-        kec.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(editFlowConfigurationUnionType, "type");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.screenflowEditFlow = screenflowEditFlow;
         this.type = editFlowConfigurationUnionType;
         this.unknownItems = byteString;
         // The toString text comes from EditFlowConfiguration$_toString$2 through this delegate.
-        this._toString$delegate = kai.a((kcv) new EditFlowConfiguration$_toString$2(this));
+        this._toString$delegate = LazyKt.lazy((Function0) new EditFlowConfiguration$_toString$2(this));
     }
 
     @Override
@@ -72,7 +72,7 @@ public class EditFlowConfiguration extends eiu {
         if (!(obj instanceof EditFlowConfiguration)) {
             return false;
         }
-        return kec.a(screenflowEditFlow(), ((EditFlowConfiguration) obj).screenflowEditFlow()) && type() == ((EditFlowConfiguration) obj).type();
+        return Intrinsics.areEqual(screenflowEditFlow(), ((EditFlowConfiguration) obj).screenflowEditFlow()) && type() == ((EditFlowConfiguration) obj).type();
     }
 
     public EditFlowConfiguration() {
@@ -94,7 +94,7 @@ public class EditFlowConfiguration extends eiu {
             i = type.hashCode();
         }
         int i2 = (hashCode + i) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return i2 + (unknownItems != null ? unknownItems.hashCode() : 0);
     }
 

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.eio;
-import unnamed.kfa;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
-public final class EditFlowConfigurationUnionType$Companion$ADAPTER$1 extends eio<EditFlowConfigurationUnionType> {
+public final class EditFlowConfigurationUnionType$Companion$ADAPTER$1 extends EnumAdapter<EditFlowConfigurationUnionType> {
     /**
      * Turns wire integers into constants through the companion's fromValue.
      */
-    EditFlowConfigurationUnionType$Companion$ADAPTER$1(kfa kClass) {
+    EditFlowConfigurationUnionType$Companion$ADAPTER$1(KClass kClass) {
         super(kClass);
     }
 

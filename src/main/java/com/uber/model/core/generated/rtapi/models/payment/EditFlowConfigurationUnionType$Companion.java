@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EditFlowConfigurationUnionType$Companion {
     private EditFlowConfigurationUnionType$Companion() {
     }
 
-    public EditFlowConfigurationUnionType$Companion(kdz defaultConstructorMarker) {
+    public EditFlowConfigurationUnionType$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

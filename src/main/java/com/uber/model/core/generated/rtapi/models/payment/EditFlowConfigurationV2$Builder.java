@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This builder is mutable. Setters return this for chaining, and build() reads the values set at
@@ -17,7 +17,7 @@ public class EditFlowConfigurationV2$Builder {
     }
 
     // Each set bit in i selects the default value for the matching parameter.
-    public EditFlowConfigurationV2$Builder(ScreenflowEditFlow screenflowEditFlow, VaultEditFlow vaultEditFlow, int i, kdz defaultConstructorMarker) {
+    public EditFlowConfigurationV2$Builder(ScreenflowEditFlow screenflowEditFlow, VaultEditFlow vaultEditFlow, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(0 != (i & 1) ? null : screenflowEditFlow, 0 != (i & 2) ? null : vaultEditFlow);
     }
 

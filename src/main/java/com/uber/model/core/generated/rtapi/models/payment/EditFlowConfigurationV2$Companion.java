@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EditFlowConfigurationV2$Companion {
     private EditFlowConfigurationV2$Companion() {
     }
 
-    public EditFlowConfigurationV2$Companion(kdz defaultConstructorMarker) {
+    public EditFlowConfigurationV2$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,16 +2,16 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kfa;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 import java.io.IOException;
 
@@ -20,13 +20,13 @@ import java.io.IOException;
  * JSON keys screenflowEditFlow and vaultEditFlow.
  */
 @GsonSerializable(EditFlowConfigurationV2_GsonTypeAdapter.class)
-public class EditFlowConfigurationV2 extends eiu {
+public class EditFlowConfigurationV2 extends Message {
 
     public static final EditFlowConfigurationV2$Companion Companion = new EditFlowConfigurationV2$Companion(null);
-    public static final eiz<EditFlowConfigurationV2> ADAPTER;
+    public static final ProtoAdapter<EditFlowConfigurationV2> ADAPTER;
     private final ScreenflowEditFlow screenflowEditFlow;
     private final VaultEditFlow vaultEditFlow;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public ScreenflowEditFlow screenflowEditFlow() {
         return this.screenflowEditFlow;
@@ -36,7 +36,7 @@ public class EditFlowConfigurationV2 extends eiu {
         return this.vaultEditFlow;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -44,9 +44,9 @@ public class EditFlowConfigurationV2 extends eiu {
      * Either flow may be null. unknownItems goes to kec.d under the label "unknownItems" before
      * any field is assigned.
      */
-    public EditFlowConfigurationV2(ScreenflowEditFlow screenflowEditFlow, VaultEditFlow vaultEditFlow, kmo unknownItems) {
+    public EditFlowConfigurationV2(ScreenflowEditFlow screenflowEditFlow, VaultEditFlow vaultEditFlow, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.screenflowEditFlow = screenflowEditFlow;
         this.vaultEditFlow = vaultEditFlow;
         this.unknownItems = unknownItems;
@@ -70,40 +70,40 @@ public class EditFlowConfigurationV2 extends eiu {
 
     static {
         // The tag numbers 1 and 2 must be the same in encodedSize, encode and decode.
-        final eip fieldEncoding = eip.LENGTH_DELIMITED;
-        final kfa kotlinClass = kek.a(EditFlowConfigurationV2.class);
-        ADAPTER = new eiz<EditFlowConfigurationV2>(fieldEncoding, kotlinClass) {
+        final FieldEncoding fieldEncoding = FieldEncoding.LENGTH_DELIMITED;
+        final KClass kotlinClass = Reflection.getOrCreateKotlinClass(EditFlowConfigurationV2.class);
+        ADAPTER = new ProtoAdapter<EditFlowConfigurationV2>(fieldEncoding, kotlinClass) {
             @Override
             public final int encodedSize(EditFlowConfigurationV2 editFlowConfigurationV2) {
-                kec.d(editFlowConfigurationV2, "value");
+                Intrinsics.checkNotNullParameter(editFlowConfigurationV2, "value");
                 // The size is made of the same three parts that encode writes: tag 1, tag 2, then
                 // the retained unknown items.
-                return ScreenflowEditFlow.ADAPTER.encodedSizeWithTag(1, editFlowConfigurationV2.screenflowEditFlow()) + VaultEditFlow.ADAPTER.encodedSizeWithTag(2, editFlowConfigurationV2.vaultEditFlow()) + editFlowConfigurationV2.getUnknownItems().f();
+                return ScreenflowEditFlow.ADAPTER.encodedSizeWithTag(1, editFlowConfigurationV2.screenflowEditFlow()) + VaultEditFlow.ADAPTER.encodedSizeWithTag(2, editFlowConfigurationV2.vaultEditFlow()) + editFlowConfigurationV2.getUnknownItems().size();
             }
 
             @Override
-            public final void encode(ejf protoWriter, EditFlowConfigurationV2 editFlowConfigurationV2) throws IOException {
-                kec.d(protoWriter, "writer");
-                kec.d(editFlowConfigurationV2, "value");
+            public final void encode(ProtoWriter protoWriter, EditFlowConfigurationV2 editFlowConfigurationV2) throws IOException {
+                Intrinsics.checkNotNullParameter(protoWriter, "writer");
+                Intrinsics.checkNotNullParameter(editFlowConfigurationV2, "value");
                 // Fields are written as tag 1, then tag 2, then the unknown items. Decode accepts
                 // the tags in any order.
                 ScreenflowEditFlow.ADAPTER.encodeWithTag(protoWriter, 1, editFlowConfigurationV2.screenflowEditFlow());
                 VaultEditFlow.ADAPTER.encodeWithTag(protoWriter, 2, editFlowConfigurationV2.vaultEditFlow());
-                protoWriter.a(editFlowConfigurationV2.getUnknownItems());
+                protoWriter.writeBytes(editFlowConfigurationV2.getUnknownItems());
             }
 
             @Override
-            public final EditFlowConfigurationV2 decode(ejd protoReader) throws IOException {
-                kec.d(protoReader, "reader");
-                long beginMessage = protoReader.a();
+            public final EditFlowConfigurationV2 decode(ProtoReader protoReader) throws IOException {
+                Intrinsics.checkNotNullParameter(protoReader, "reader");
+                long beginMessage = protoReader.beginMessage();
                 ScreenflowEditFlow screenflowEditFlow = null;
                 VaultEditFlow vaultEditFlow = null;
                 // The loop runs until nextTag is -1, which ends the message. A repeated tag
                 // overwrites the earlier value, and an absent tag leaves its field null.
                 while (true) {
-                    int nextTag = protoReader.b();
+                    int nextTag = protoReader.nextTag();
                     if (nextTag == -1) {
-                        kmo endMessageAndGetUnknownFields = protoReader.a(beginMessage);
+                        ByteString endMessageAndGetUnknownFields = protoReader.endMessageAndGetUnknownFields(beginMessage);
                         return new EditFlowConfigurationV2(screenflowEditFlow, vaultEditFlow, endMessageAndGetUnknownFields);
                     }
                     if (nextTag == 1) {
@@ -111,7 +111,7 @@ public class EditFlowConfigurationV2 extends eiu {
                     } else if (nextTag != 2) {
                         // Any tag other than 1 or 2 is handed to protoReader.a, so decoding
                         // continues.
-                        protoReader.a(nextTag);
+                        protoReader.readUnknownField(nextTag);
                     } else {
                         vaultEditFlow = VaultEditFlow.ADAPTER.decode(protoReader);
                     }
@@ -121,9 +121,9 @@ public class EditFlowConfigurationV2 extends eiu {
     }
 
     // Each set bit in n selects the default value for the matching parameter.
-    public EditFlowConfigurationV2(ScreenflowEditFlow screenflowEditFlow, VaultEditFlow vaultEditFlow, kmo unknownItems, int n, kdz markerDefault) {
+    public EditFlowConfigurationV2(ScreenflowEditFlow screenflowEditFlow, VaultEditFlow vaultEditFlow, ByteString unknownItems, int n, DefaultConstructorMarker markerDefault) {
         // Example: n = 4 keeps both flows as passed and replaces unknownItems with kmo.c.
-        this((n & 1) != 0 ? null : screenflowEditFlow, (n & 2) != 0 ? null : vaultEditFlow, (n & 4) != 0 ? kmo.c : unknownItems);
+        this((n & 1) != 0 ? null : screenflowEditFlow, (n & 2) != 0 ? null : vaultEditFlow, (n & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     @Override
@@ -134,7 +134,7 @@ public class EditFlowConfigurationV2 extends eiu {
         if (!(object instanceof EditFlowConfigurationV2)) {
             return false;
         }
-        return kec.a(screenflowEditFlow(), ((EditFlowConfigurationV2)object).screenflowEditFlow()) && kec.a(vaultEditFlow(), ((EditFlowConfigurationV2)object).vaultEditFlow());
+        return Intrinsics.areEqual(screenflowEditFlow(), ((EditFlowConfigurationV2)object).screenflowEditFlow()) && Intrinsics.areEqual(vaultEditFlow(), ((EditFlowConfigurationV2)object).vaultEditFlow());
     }
 
     public static final EditFlowConfigurationV2$Builder builder() {

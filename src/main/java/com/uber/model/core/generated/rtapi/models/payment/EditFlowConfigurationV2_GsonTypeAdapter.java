@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the single constructor argument, the Gson instance used to look up nested
  * adapters.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class EditFlowConfigurationV2_GsonTypeAdapter extends dwj<EditFlowConfigurationV2> {
+final class EditFlowConfigurationV2_GsonTypeAdapter extends TypeAdapter<EditFlowConfigurationV2> {
     private final Gson gson;
     // Each nested adapter is fetched from gson on first need and cached. volatile makes a cached
     // adapter visible to other threads.
-    private volatile dwj<ScreenflowEditFlow> screenflowEditFlow_adapter;
-    private volatile dwj<VaultEditFlow> vaultEditFlow_adapter;
+    private volatile TypeAdapter<ScreenflowEditFlow> screenflowEditFlow_adapter;
+    private volatile TypeAdapter<VaultEditFlow> vaultEditFlow_adapter;
 
     public EditFlowConfigurationV2_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

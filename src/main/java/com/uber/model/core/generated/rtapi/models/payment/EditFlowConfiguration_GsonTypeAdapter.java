@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class EditFlowConfiguration_GsonTypeAdapter extends dwj<EditFlowConfiguration> {
+final class EditFlowConfiguration_GsonTypeAdapter extends TypeAdapter<EditFlowConfiguration> {
     private final Gson gson;
     // Both nested adapters are fetched from gson on first need and reused on later calls.
-    private volatile dwj<EditFlowConfigurationUnionType> editFlowConfigurationUnionType_adapter;
-    private volatile dwj<ScreenflowEditFlow> screenflowEditFlow_adapter;
+    private volatile TypeAdapter<EditFlowConfigurationUnionType> editFlowConfigurationUnionType_adapter;
+    private volatile TypeAdapter<ScreenflowEditFlow> screenflowEditFlow_adapter;
 
     public EditFlowConfiguration_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

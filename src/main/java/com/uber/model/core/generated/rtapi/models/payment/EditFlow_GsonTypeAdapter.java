@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class EditFlow_GsonTypeAdapter extends dwj<EditFlow> {
+final class EditFlow_GsonTypeAdapter extends TypeAdapter<EditFlow> {
     private final Gson gson;
-    private volatile dwj<EditFlowConfigurationV2> editFlowConfigurationV2_adapter;
-    private volatile dwj<EditFlowConfiguration> editFlowConfiguration_adapter;
+    private volatile TypeAdapter<EditFlowConfigurationV2> editFlowConfigurationV2_adapter;
+    private volatile TypeAdapter<EditFlowConfiguration> editFlowConfiguration_adapter;
 
     public EditFlow_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FundingMethodCode$Companion {
     public FundingMethodCode$Companion(DefaultConstructorMarker defaultConstructorMarker) {
@@ -15,7 +15,7 @@ public final class FundingMethodCode$Companion {
      * Builds a fresh FundingMethodCode on every call; nothing is cached or shared between calls.
      */
     public final FundingMethodCode wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new FundingMethodCode(str);
     }
 }

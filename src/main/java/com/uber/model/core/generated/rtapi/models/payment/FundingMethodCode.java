@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.payment;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(FundingMethodCode_GsonTypeAdapter.class)
 public class FundingMethodCode extends TypeSafeString {
@@ -14,7 +14,7 @@ public class FundingMethodCode extends TypeSafeString {
     }
 
     public FundingMethodCode(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 }

@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf codec in which gobankId is field 1, a string, and every other tag is carried as an
@@ -20,14 +20,14 @@ public final class GobankDebitCardDetails$Companion$ADAPTER$1 extends ProtoAdapt
 
     @Override
     public final int encodedSize(GobankDebitCardDetails gobankDebitCardDetails) {
-        Intrinsics.d(gobankDebitCardDetails, "value");
-        return ProtoAdapter.STRING.encodedSizeWithTag(1, gobankDebitCardDetails.gobankId()) + gobankDebitCardDetails.getUnknownItems().f();
+        Intrinsics.checkNotNullParameter(gobankDebitCardDetails, "value");
+        return ProtoAdapter.STRING.encodedSizeWithTag(1, gobankDebitCardDetails.gobankId()) + gobankDebitCardDetails.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter protoWriter, GobankDebitCardDetails gobankDebitCardDetails) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(gobankDebitCardDetails, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(gobankDebitCardDetails, "value");
         // The known field goes first, and the unknown items are appended after it unchanged.
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, gobankDebitCardDetails.gobankId());
         protoWriter.writeBytes(gobankDebitCardDetails.getUnknownItems());
@@ -35,22 +35,22 @@ public final class GobankDebitCardDetails$Companion$ADAPTER$1 extends ProtoAdapt
 
     @Override
     public final GobankDebitCardDetails decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
-        long token = protoReader.a();
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
+        long token = protoReader.beginMessage();
         String str = null;
         while (true) {
             // A tag of -1 ends the message. If field 1 appears twice the last value wins, and if
             // it never appears gobankId stays null.
-            int tag = protoReader.b();
+            int tag = protoReader.nextTag();
             if (tag != -1) {
                 if (tag != 1) {
                     // Unknown tags are kept so they survive a round trip.
-                    protoReader.a(tag);
+                    protoReader.readUnknownField(tag);
                 } else {
                     str = ProtoAdapter.STRING.decode(protoReader);
                 }
             } else {
-                return new GobankDebitCardDetails(str, protoReader.a(token));
+                return new GobankDebitCardDetails(str, protoReader.endMessageAndGetUnknownFields(token));
             }
         }
     }

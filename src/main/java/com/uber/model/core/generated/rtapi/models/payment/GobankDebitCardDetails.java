@@ -2,18 +2,18 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(GobankDebitCardDetails_GsonTypeAdapter.class)
 public class GobankDebitCardDetails extends Message {
     public static final GobankDebitCardDetails$Companion Companion = new GobankDebitCardDetails$Companion((DefaultConstructorMarker) null);
-    public static final ProtoAdapter<GobankDebitCardDetails> ADAPTER = new GobankDebitCardDetails$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(GobankDebitCardDetails.class));
+    public static final ProtoAdapter<GobankDebitCardDetails> ADAPTER = new GobankDebitCardDetails$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(GobankDebitCardDetails.class));
     private final String gobankId;
     private final ByteString unknownItems;
 
@@ -30,7 +30,7 @@ public class GobankDebitCardDetails extends Message {
     }
 
     public GobankDebitCardDetails(String str, ByteString byteString) {
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.gobankId = str;
         this.unknownItems = byteString;

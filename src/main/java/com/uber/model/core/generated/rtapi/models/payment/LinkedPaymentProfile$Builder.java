@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects the three required fields. Each setter stores its value, and build() refuses to proceed
@@ -22,21 +22,21 @@ public class LinkedPaymentProfile$Builder {
     }
 
     public LinkedPaymentProfile$Builder paymentProfileUuid(PaymentProfileUuid paymentProfileUuid2) {
-        Intrinsics.d(paymentProfileUuid2, "paymentProfileUuid");
+        Intrinsics.checkNotNullParameter(paymentProfileUuid2, "paymentProfileUuid");
         LinkedPaymentProfile$Builder linkedPaymentProfile$Builder = this;
         linkedPaymentProfile$Builder.paymentProfileUuid = paymentProfileUuid2;
         return linkedPaymentProfile$Builder;
     }
 
     public LinkedPaymentProfile$Builder tokenType(String str) {
-        Intrinsics.d(str, "tokenType");
+        Intrinsics.checkNotNullParameter(str, "tokenType");
         LinkedPaymentProfile$Builder linkedPaymentProfile$Builder = this;
         linkedPaymentProfile$Builder.tokenType = str;
         return linkedPaymentProfile$Builder;
     }
 
     public LinkedPaymentProfile$Builder displayName(String str) {
-        Intrinsics.d(str, "displayName");
+        Intrinsics.checkNotNullParameter(str, "displayName");
         LinkedPaymentProfile$Builder linkedPaymentProfile$Builder = this;
         linkedPaymentProfile$Builder.displayName = str;
         return linkedPaymentProfile$Builder;

@@ -2,18 +2,18 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(LinkedPaymentProfile_GsonTypeAdapter.class)
 public class LinkedPaymentProfile extends Message {
     public static final LinkedPaymentProfile$Companion Companion = new LinkedPaymentProfile$Companion((DefaultConstructorMarker) null);
-    public static final ProtoAdapter<LinkedPaymentProfile> ADAPTER = new LinkedPaymentProfile$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(LinkedPaymentProfile.class));
+    public static final ProtoAdapter<LinkedPaymentProfile> ADAPTER = new LinkedPaymentProfile$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(LinkedPaymentProfile.class));
     private final String displayName;
     private final PaymentProfileUuid paymentProfileUuid;
     private final String tokenType;
@@ -40,10 +40,10 @@ public class LinkedPaymentProfile extends Message {
     }
 
     public LinkedPaymentProfile(PaymentProfileUuid paymentProfileUuid2, String str, String str2, ByteString byteString) {
-        Intrinsics.d(paymentProfileUuid2, "paymentProfileUuid");
-        Intrinsics.d(str, "tokenType");
-        Intrinsics.d(str2, "displayName");
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(paymentProfileUuid2, "paymentProfileUuid");
+        Intrinsics.checkNotNullParameter(str, "tokenType");
+        Intrinsics.checkNotNullParameter(str2, "displayName");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.paymentProfileUuid = paymentProfileUuid2;
         this.tokenType = str;

@@ -3,14 +3,14 @@ package com.uber.model.core.generated.rtapi.models.payment;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(Markdown_GsonTypeAdapter.class)
 public class Markdown extends TypeSafeString {
     public static final Markdown$Companion Companion = new Markdown$Companion(null);
 
     public Markdown(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Message$Builder {
     private String description;
@@ -23,7 +23,7 @@ public class Message$Builder {
     }
 
     public Message$Builder messageType(MessageType messageType) {
-        Intrinsics.d(messageType, "messageType");
+        Intrinsics.checkNotNullParameter(messageType, "messageType");
         this.messageType = messageType;
         return this;
     }

@@ -2,18 +2,18 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(Message_GsonTypeAdapter.class)
-public class Message extends unnamed.Message {
+public class Message extends com.squareup.wire.Message {
     public static final Message$Companion Companion = new Message$Companion(null);
     public static final ProtoAdapter<Message> ADAPTER = new Message$Companion$ADAPTER$1(
-                FieldEncoding.LENGTH_DELIMITED, Reflection.a(Message.class));
+                FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Message.class));
 
     /**
      * Each set bit in i replaces its argument with a default. Bit 1 gives messageType UNKNOWN,
@@ -42,8 +42,8 @@ public class Message extends unnamed.Message {
     }
 
     public Message(MessageType messageType, String str, String str2, ByteString byteString) {
-        Intrinsics.d(messageType, "messageType");
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(messageType, "messageType");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.messageType = messageType;
         this.title = str;

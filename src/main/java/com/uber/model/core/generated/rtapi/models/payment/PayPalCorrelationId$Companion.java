@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayPalCorrelationId$Companion {
     private PayPalCorrelationId$Companion() {
@@ -16,7 +16,7 @@ public final class PayPalCorrelationId$Companion {
     }
 
     public final PayPalCorrelationId wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new PayPalCorrelationId(str);
     }
 }

@@ -3,14 +3,14 @@ package com.uber.model.core.generated.rtapi.models.payment;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PayPalCorrelationId_GsonTypeAdapter.class)
 public class PayPalCorrelationId extends TypeSafeString {
     public static final PayPalCorrelationId$Companion Companion = new PayPalCorrelationId$Companion(null);
 
     public PayPalCorrelationId(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 

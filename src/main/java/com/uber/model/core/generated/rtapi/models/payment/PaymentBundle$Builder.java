@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PaymentBundle$Builder {
     private PaymentBundleClient$Builder _clientBuilder;
@@ -24,7 +24,7 @@ public class PaymentBundle$Builder {
     }
 
     public PaymentBundle$Builder token(PaymentBundleToken paymentBundleToken) {
-        Intrinsics.d(paymentBundleToken, "token");
+        Intrinsics.checkNotNullParameter(paymentBundleToken, "token");
         this.token = paymentBundleToken;
         return this;
     }
@@ -34,7 +34,7 @@ public class PaymentBundle$Builder {
      * two ways at once.
      */
     public PaymentBundle$Builder client(PaymentBundleClient paymentBundleClient) {
-        Intrinsics.d(paymentBundleClient, "client");
+        Intrinsics.checkNotNullParameter(paymentBundleClient, "client");
         if (this._clientBuilder == null) {
             this.client = paymentBundleClient;
             return this;

@@ -2,18 +2,19 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.Message;
 
 @GsonSerializable(PaymentBundle_GsonTypeAdapter.class)
-public class PaymentBundle extends unnamed.Message {
+public class PaymentBundle extends Message {
     public static final PaymentBundle$Companion Companion = new PaymentBundle$Companion(null);
     public static final ProtoAdapter<PaymentBundle> ADAPTER = new PaymentBundle$Companion$ADAPTER$1(
-                FieldEncoding.LENGTH_DELIMITED, Reflection.a(PaymentBundle.class));
+                FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PaymentBundle.class));
 
     private final PaymentBundleToken token;
     public PaymentBundleToken token() {
@@ -53,9 +54,9 @@ public class PaymentBundle extends unnamed.Message {
     private final ByteString unknownItems;
 
     public PaymentBundle(PaymentBundleToken paymentBundleToken, PaymentBundleClient paymentBundleClient, Boolean bool, String str, PaymentBundlePaymentMethod paymentBundlePaymentMethod, ByteString byteString) {
-        Intrinsics.d(paymentBundleToken, "token");
-        Intrinsics.d(paymentBundleClient, "client");
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(paymentBundleToken, "token");
+        Intrinsics.checkNotNullParameter(paymentBundleClient, "client");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.token = paymentBundleToken;
         this.client = paymentBundleClient;

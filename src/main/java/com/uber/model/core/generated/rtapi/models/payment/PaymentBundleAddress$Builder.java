@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class PaymentBundleAddress$Builder {
     private String city;
@@ -70,7 +70,7 @@ public class PaymentBundleAddress$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public PaymentBundleAddress$Builder(String str, String str2, String str3, String str4, String str5, String str6, String str7, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PaymentBundleAddress$Builder(String str, String str2, String str3, String str4, String str5, String str6, String str7, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (String) null : str2, (i & 4) != 0 ? (String) null : str3, (i & 8) != 0 ? (String) null : str4, (i & 16) != 0 ? (String) null : str5, (i & 32) != 0 ? (String) null : str6, (i & 64) != 0 ? (String) null : str7);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentBundleAddress$Companion {
     private PaymentBundleAddress$Companion() {
     }
 
-    public PaymentBundleAddress$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PaymentBundleAddress$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,21 +2,21 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
-import unnamed.SerializedName;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON goes through PaymentBundleAddress_GsonTypeAdapter; the protobuf wire format goes through
  * ADAPTER.
  */
 @GsonSerializable(PaymentBundleAddress_GsonTypeAdapter.class)
-public class PaymentBundleAddress extends ProtoMessage {
+public class PaymentBundleAddress extends Message {
     public static final PaymentBundleAddress$Companion Companion = new PaymentBundleAddress$Companion(null);
     /**
      * Protobuf codec that every instance passes to its superclass; the message is length-delimited
@@ -81,7 +81,7 @@ public PaymentBundleAddress(String str, String str2, String str3, String str4, S
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public PaymentBundleAddress(String str, String str2, String str3, String str4, String str5, String str6, String str7, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PaymentBundleAddress(String str, String str2, String str3, String str4, String str5, String str6, String str7, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (String) null : str2, (i & 4) != 0 ? (String) null : str3, (i & 8) != 0 ? (String) null : str4, (i & 16) != 0 ? (String) null : str5, (i & 32) != 0 ? (String) null : str6, (i & 64) != 0 ? (String) null : str7, (i & 128) != 0 ? ByteString.EMPTY : byteString);
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.payment;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The builder is mutable and every setter accepts null. build() can be called again and each call
@@ -40,7 +40,7 @@ public class PaymentBundleClient$Builder {
     public PaymentBundleClient$Builder(List phones, String lastName, String emails,
                                        String firstName, PaymentBundleAddress address,
                                        String annotationError, String firstNameSnake,
-                                       String lastNameSnake, int mask, kdz marker) {
+                                       String lastNameSnake, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : phones, (mask & 2) != 0 ? null : lastName,
                 (mask & 4) != 0 ? null : emails, (mask & 8) != 0 ? null : firstName,
                 (mask & 16) != 0 ? null : address, (mask & 32) != 0 ? null : annotationError,
@@ -92,10 +92,10 @@ public class PaymentBundleClient$Builder {
 
     public PaymentBundleClient build() {
         List phones = ((PaymentBundleClient$Builder) this).phones;
-        dcv phonesList;
+        ImmutableList phonesList;
         // A null list stays null, and a non-null list goes through dcv.a. Either way, later
         // changes to the builder's field do not reach the built object.
-        phonesList = phones != null ? dcv.a((Collection) phones) : null;
+        phonesList = phones != null ? ImmutableList.copyOf((Collection) phones) : null;
         String lastName = ((PaymentBundleClient$Builder) this).lastName;
         String emails = ((PaymentBundleClient$Builder) this).emails;
         String firstName = ((PaymentBundleClient$Builder) this).firstName;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentBundleClient$Companion {
     private PaymentBundleClient$Companion() {
@@ -9,7 +9,7 @@ public final class PaymentBundleClient$Companion {
     /**
      * The marker argument is ignored.
      */
-    public PaymentBundleClient$Companion(kdz marker) {
+    public PaymentBundleClient$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

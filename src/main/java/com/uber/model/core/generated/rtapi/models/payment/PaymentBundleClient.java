@@ -2,26 +2,26 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.dwn;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.annotations.SerializedName;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Instances are written as JSON by PaymentBundleClient_GsonTypeAdapter and as tagged binary fields
  * by ADAPTER. Both must list the same eight fields, so a new field has to be added to both.
  */
 @GsonSerializable(PaymentBundleClient_GsonTypeAdapter.class)
-public class PaymentBundleClient extends eiu {
+public class PaymentBundleClient extends Message {
     public static final PaymentBundleClient$Companion Companion = new PaymentBundleClient$Companion(null);
-    public static final eiz<PaymentBundleClient> ADAPTER = new PaymentBundleClient$Companion$ADAPTER$1(
-            eip.LENGTH_DELIMITED, kek.a(PaymentBundleClient.class));
-    private final dcv<String> phones;
+    public static final ProtoAdapter<PaymentBundleClient> ADAPTER = new PaymentBundleClient$Companion$ADAPTER$1(
+            FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PaymentBundleClient.class));
+    private final ImmutableList<String> phones;
     private final String lastName;
     private final String emails;
     private final String firstName;
@@ -31,13 +31,13 @@ public class PaymentBundleClient extends eiu {
      * The JSON key "first_name" feeds this field and "firstName" feeds firstName. They are
      * separate values and either can be set without the other.
      */
-    @dwn(a = "first_name")
+    @SerializedName(value = "first_name")
     private final String firstNameSnake;
-    @dwn(a = "last_name")
+    @SerializedName(value = "last_name")
     private final String lastNameSnake;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
-    public dcv<String> phones() {
+    public ImmutableList<String> phones() {
         return phones;
     }
 
@@ -74,31 +74,31 @@ public class PaymentBundleClient extends eiu {
      * 16 address, 32 annotationError, 64 firstNameSnake, 128 lastNameSnake, and 256 unknownItems
      * (replaced by kmo.c). The marker argument is never read.
      */
-    public PaymentBundleClient(dcv phones, String lastName, String emails,
+    public PaymentBundleClient(ImmutableList phones, String lastName, String emails,
                                String firstName, PaymentBundleAddress address,
                                String annotationError, String firstNameSnake,
-                               String lastNameSnake, kmo unknownItems,
-                               int mask, kdz marker) {
+                               String lastNameSnake, ByteString unknownItems,
+                               int mask, DefaultConstructorMarker marker) {
         // Bit 128 is tested with "== 0" where the others use "!= 0", but the effect is the same: a
         // set bit gives null.
         this((mask & 1) != 0 ? null : phones, (mask & 2) != 0 ? null : lastName,
                 (mask & 4) != 0 ? null : emails, (mask & 8) != 0 ? null : firstName,
                 (mask & 16) != 0 ? null : address, (mask & 32) != 0 ? null : annotationError,
                 (mask & 64) != 0 ? null : firstNameSnake, (mask & 128) == 0 ? lastNameSnake : null,
-                (mask & 256) != 0 ? kmo.c : unknownItems);
+                (mask & 256) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return unknownItems;
     }
 
-    public PaymentBundleClient(dcv<String> phones, String lastName, String emails,
+    public PaymentBundleClient(ImmutableList<String> phones, String lastName, String emails,
                                String firstName, PaymentBundleAddress address,
                                String annotationError, String firstNameSnake,
-                               String lastNameSnake, kmo unknownItems) {
+                               String lastNameSnake, ByteString unknownItems) {
         // unknownItems is passed to kec.d before any field is assigned. Callers that have no
         // unknown items go through the masked constructor with bit 256 set.
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.phones = phones;
         this.lastName = lastName;
@@ -129,20 +129,20 @@ public class PaymentBundleClient extends eiu {
         if (!(o instanceof PaymentBundleClient)) {
             return false;
         }
-        dcv<String> thisPhones = phones();
+        ImmutableList<String> thisPhones = phones();
         PaymentBundleClient other = (PaymentBundleClient) o;
-        dcv<String> otherPhones = other.phones();
+        ImmutableList<String> otherPhones = other.phones();
         // A missing phone list and an empty one count as equal
         return (otherPhones == null && thisPhones != null && thisPhones.isEmpty()
                 || thisPhones == null && otherPhones != null && otherPhones.isEmpty()
-                || kec.a(otherPhones, thisPhones))
-                && kec.a(lastName(), other.lastName())
-                && kec.a(emails(), other.emails())
-                && kec.a(firstName(), other.firstName())
-                && kec.a(address(), other.address())
-                && kec.a(annotationError(), other.annotationError())
-                && kec.a(firstNameSnake(), other.firstNameSnake())
-                && kec.a(lastNameSnake(), other.lastNameSnake());
+                || Intrinsics.areEqual(otherPhones, thisPhones))
+                && Intrinsics.areEqual(lastName(), other.lastName())
+                && Intrinsics.areEqual(emails(), other.emails())
+                && Intrinsics.areEqual(firstName(), other.firstName())
+                && Intrinsics.areEqual(address(), other.address())
+                && Intrinsics.areEqual(annotationError(), other.annotationError())
+                && Intrinsics.areEqual(firstNameSnake(), other.firstNameSnake())
+                && Intrinsics.areEqual(lastNameSnake(), other.lastNameSnake());
     }
 
     public PaymentBundleClient() {
@@ -156,7 +156,7 @@ public class PaymentBundleClient extends eiu {
 
     @Override
     public int hashCode() {
-        dcv<String> phones = phones();
+        ImmutableList<String> phones = phones();
         int result = (phones != null ? phones.hashCode() : 0) * 31;
         String lastName = lastName();
         result = (result + (lastName != null ? lastName.hashCode() : 0)) * 31;
@@ -172,7 +172,7 @@ public class PaymentBundleClient extends eiu {
         result = (result + (firstNameSnake != null ? firstNameSnake.hashCode() : 0)) * 31;
         String lastNameSnake = lastNameSnake();
         result = (result + (lastNameSnake != null ? lastNameSnake.hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return result + (unknownItems != null ? unknownItems.hashCode() : 0);
     }
 

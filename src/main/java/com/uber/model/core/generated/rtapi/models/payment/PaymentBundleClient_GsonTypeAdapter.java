@@ -9,20 +9,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The count of 1 matches the single constructor, which takes the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentBundleClient_GsonTypeAdapter extends dwj<PaymentBundleClient> {
+final class PaymentBundleClient_GsonTypeAdapter extends TypeAdapter<PaymentBundleClient> {
     private final Gson gson;
     // Sub-adapters are looked up lazily on first use and cached. Without a lock two threads may
     // both look one up, and the later write simply replaces the earlier one.
-    private volatile dwj<dcv<String>> immutableListStringAdapter;
-    private volatile dwj<PaymentBundleAddress> paymentBundleAddressAdapter;
+    private volatile TypeAdapter<ImmutableList<String>> immutableListStringAdapter;
+    private volatile TypeAdapter<PaymentBundleAddress> paymentBundleAddressAdapter;
 
     public PaymentBundleClient_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -42,9 +42,9 @@ final class PaymentBundleClient_GsonTypeAdapter extends dwj<PaymentBundleClient>
         if (value.phones() == null) {
             out.nullValue();
         } else {
-            dwj immutableListStringAdapter = this.immutableListStringAdapter;
+            TypeAdapter immutableListStringAdapter = this.immutableListStringAdapter;
             if (immutableListStringAdapter == null) {
-                immutableListStringAdapter = gson.a(dxv.a(dcv.class, String.class));
+                immutableListStringAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                 this.immutableListStringAdapter = immutableListStringAdapter;
             }
             immutableListStringAdapter.write(out, value.phones());
@@ -59,9 +59,9 @@ final class PaymentBundleClient_GsonTypeAdapter extends dwj<PaymentBundleClient>
         if (value.address() == null) {
             out.nullValue();
         } else {
-            dwj paymentBundleAddressAdapter = this.paymentBundleAddressAdapter;
+            TypeAdapter paymentBundleAddressAdapter = this.paymentBundleAddressAdapter;
             if (paymentBundleAddressAdapter == null) {
-                paymentBundleAddressAdapter = gson.a(PaymentBundleAddress.class);
+                paymentBundleAddressAdapter = gson.getAdapter(PaymentBundleAddress.class);
                 this.paymentBundleAddressAdapter = paymentBundleAddressAdapter;
             }
             paymentBundleAddressAdapter.write(out, value.address());
@@ -96,9 +96,9 @@ final class PaymentBundleClient_GsonTypeAdapter extends dwj<PaymentBundleClient>
             } else {
                 switch (name) {
                     case "phones":
-                        dwj immutableListStringAdapter = this.immutableListStringAdapter;
+                        TypeAdapter immutableListStringAdapter = this.immutableListStringAdapter;
                         if (immutableListStringAdapter == null) {
-                            immutableListStringAdapter = gson.a(dxv.a(dcv.class, String.class));
+                            immutableListStringAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                             this.immutableListStringAdapter = immutableListStringAdapter;
                         }
                         // The list read here passes through the builder's phones setter and then
@@ -117,9 +117,9 @@ final class PaymentBundleClient_GsonTypeAdapter extends dwj<PaymentBundleClient>
                         builder.firstName(in.nextString());
                         break;
                     case "address":
-                        dwj paymentBundleAddressAdapter = this.paymentBundleAddressAdapter;
+                        TypeAdapter paymentBundleAddressAdapter = this.paymentBundleAddressAdapter;
                         if (paymentBundleAddressAdapter == null) {
-                            paymentBundleAddressAdapter = gson.a(PaymentBundleAddress.class);
+                            paymentBundleAddressAdapter = gson.getAdapter(PaymentBundleAddress.class);
                             this.paymentBundleAddressAdapter = paymentBundleAddressAdapter;
                         }
                         builder.address((PaymentBundleAddress) paymentBundleAddressAdapter.read(in));

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder in which every field may stay null, so build() never fails.
@@ -22,7 +22,7 @@ public class PaymentBundlePaymentMethod$Builder {
     }
 
     // Each bit set in mask replaces the matching argument with null.
-    public PaymentBundlePaymentMethod$Builder(String str, String str2, String str3, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PaymentBundlePaymentMethod$Builder(String str, String str2, String str3, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2, (mask & 4) != 0 ? null : str3);
     }
 

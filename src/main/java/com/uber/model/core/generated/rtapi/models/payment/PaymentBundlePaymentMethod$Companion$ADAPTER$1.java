@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf codec using field numbers 1 for displayName, 2 for network and 3 for type. encodedSize,
@@ -58,7 +58,7 @@ public final class PaymentBundlePaymentMethod$Companion$ADAPTER$1 extends ProtoA
             // -1 marks the end of this message, and endMessage returns the unknown fields gathered
             // by skipField.
             if (nextTag == -1) {
-                return new PaymentBundlePaymentMethod(str, str2, str3, protoReader.endMessage(token));
+                return new PaymentBundlePaymentMethod(str, str2, str3, protoReader.endMessageAndGetUnknownFields(token));
             }
             if (nextTag == 1) {
                 str = ProtoAdapter.STRING.decode(protoReader);
@@ -67,7 +67,7 @@ public final class PaymentBundlePaymentMethod$Companion$ADAPTER$1 extends ProtoA
             } else if (nextTag != 3) {
                 // Unknown tags are skipped rather than rejected, so input with extra fields still
                 // decodes.
-                protoReader.skipField(nextTag);
+                protoReader.readUnknownField(nextTag);
             } else {
                 str3 = ProtoAdapter.STRING.decode(protoReader);
             }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holder for the static factory that PaymentBundlePaymentMethod.builder() delegates to.
@@ -9,7 +9,7 @@ public final class PaymentBundlePaymentMethod$Companion {
     private PaymentBundlePaymentMethod$Companion() {
     }
 
-    public PaymentBundlePaymentMethod$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PaymentBundlePaymentMethod$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

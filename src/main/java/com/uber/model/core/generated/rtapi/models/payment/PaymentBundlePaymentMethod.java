@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Immutable payment-method record with three optional strings. It is read and written as protobuf
  * through ADAPTER and as JSON through the Gson adapter named here.
  */
 @GsonSerializable(PaymentBundlePaymentMethod_GsonTypeAdapter.class)
-public class PaymentBundlePaymentMethod extends ProtoMessage {
+public class PaymentBundlePaymentMethod extends Message {
     public static final ProtoAdapter<PaymentBundlePaymentMethod> ADAPTER;
     public static final PaymentBundlePaymentMethod$Companion Companion;
     private final String displayName;
@@ -48,7 +48,7 @@ public class PaymentBundlePaymentMethod extends ProtoMessage {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public PaymentBundlePaymentMethod(String displayName, String network, String type, ByteString unknownItems, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PaymentBundlePaymentMethod(String displayName, String network, String type, ByteString unknownItems, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((mask & 1) != 0 ? null : displayName, (mask & 2) != 0 ? null : network, (mask & 4) != 0 ? null : type, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder in which data must be set to a non-null value before build(); every other field
@@ -29,7 +29,7 @@ public class PaymentBundleToken$Builder {
     }
 
     // Each bit set in mask replaces the matching argument with null.
-    public PaymentBundleToken$Builder(String str, String str2, PaymentBundleTokenId paymentBundleTokenId, String str3, String str4, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PaymentBundleToken$Builder(String str, String str2, PaymentBundleTokenId paymentBundleTokenId, String str3, String str4, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2, (mask & 4) != 0 ? null : paymentBundleTokenId, (mask & 8) != 0 ? null : str3, (mask & 16) != 0 ? null : str4);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holder for the static factory that PaymentBundleToken.builder() delegates to.
@@ -9,7 +9,7 @@ public final class PaymentBundleToken$Companion {
     private PaymentBundleToken$Companion() {
     }
 
-    public PaymentBundleToken$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PaymentBundleToken$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

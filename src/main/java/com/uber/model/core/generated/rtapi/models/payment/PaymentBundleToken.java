@@ -2,14 +2,14 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
-import unnamed.SerializedName;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payment token record in which data is required and every other field is optional. instrumentName
@@ -17,7 +17,7 @@ import unnamed.SerializedName;
  * instrument_name.
  */
 @GsonSerializable(PaymentBundleToken_GsonTypeAdapter.class)
-public class PaymentBundleToken extends ProtoMessage {
+public class PaymentBundleToken extends Message {
     public static final ProtoAdapter<PaymentBundleToken> ADAPTER;
     public static final PaymentBundleToken$Companion Companion;
     private final String data;
@@ -32,7 +32,7 @@ public class PaymentBundleToken extends ProtoMessage {
     private final ByteString unknownItems;
 
     // Each bit set in i replaces the matching argument with its default value; data has no default.
-    public PaymentBundleToken(String str, String str2, PaymentBundleTokenId paymentBundleTokenId, String str3, String str4, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PaymentBundleToken(String str, String str2, PaymentBundleTokenId paymentBundleTokenId, String str3, String str4, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : paymentBundleTokenId, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : str4, (i & 32) != 0 ? ByteString.EMPTY : byteString);
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the static factory behind PaymentBundleTokenId.wrap.
@@ -10,7 +10,7 @@ public final class PaymentBundleTokenId$Companion {
     private PaymentBundleTokenId$Companion() {
     }
 
-    public PaymentBundleTokenId$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PaymentBundleTokenId$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * This adapter is built from a single constructor argument, the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentBundle_GsonTypeAdapter extends dwj<PaymentBundle> {
+final class PaymentBundle_GsonTypeAdapter extends TypeAdapter<PaymentBundle> {
     private final Gson gson;
     // Nested adapters are looked up on first use and then cached. Volatile makes a stored
     // reference visible to other threads, so a race only repeats the lookup.
-    private volatile dwj<PaymentBundleClient> paymentBundleClient_adapter;
-    private volatile dwj<PaymentBundlePaymentMethod> paymentBundlePaymentMethod_adapter;
-    private volatile dwj<PaymentBundleToken> paymentBundleToken_adapter;
+    private volatile TypeAdapter<PaymentBundleClient> paymentBundleClient_adapter;
+    private volatile TypeAdapter<PaymentBundlePaymentMethod> paymentBundlePaymentMethod_adapter;
+    private volatile TypeAdapter<PaymentBundleToken> paymentBundleToken_adapter;
 
     public PaymentBundle_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -42,7 +42,7 @@ final class PaymentBundle_GsonTypeAdapter extends dwj<PaymentBundle> {
             jsonWriter.nullValue();
         } else {
             if (this.paymentBundleToken_adapter == null) {
-                dwj<PaymentBundleToken> adapter = this.gson.a(PaymentBundleToken.class);
+                TypeAdapter<PaymentBundleToken> adapter = this.gson.getAdapter(PaymentBundleToken.class);
                 this.paymentBundleToken_adapter = adapter;
             }
             this.paymentBundleToken_adapter.write(jsonWriter, paymentBundle.token());
@@ -52,7 +52,7 @@ final class PaymentBundle_GsonTypeAdapter extends dwj<PaymentBundle> {
             jsonWriter.nullValue();
         } else {
             if (this.paymentBundleClient_adapter == null) {
-                dwj<PaymentBundleClient> clientAdapter = this.gson.a(PaymentBundleClient.class);
+                TypeAdapter<PaymentBundleClient> clientAdapter = this.gson.getAdapter(PaymentBundleClient.class);
                 this.paymentBundleClient_adapter = clientAdapter;
             }
             this.paymentBundleClient_adapter.write(jsonWriter, paymentBundle.client());
@@ -66,7 +66,7 @@ final class PaymentBundle_GsonTypeAdapter extends dwj<PaymentBundle> {
             jsonWriter.nullValue();
         } else {
             if (this.paymentBundlePaymentMethod_adapter == null) {
-                dwj<PaymentBundlePaymentMethod> paymentMethodAdapter = this.gson.a(PaymentBundlePaymentMethod.class);
+                TypeAdapter<PaymentBundlePaymentMethod> paymentMethodAdapter = this.gson.getAdapter(PaymentBundlePaymentMethod.class);
                 this.paymentBundlePaymentMethod_adapter = paymentMethodAdapter;
             }
             this.paymentBundlePaymentMethod_adapter.write(jsonWriter, paymentBundle.paymentMethod());
@@ -114,14 +114,14 @@ final class PaymentBundle_GsonTypeAdapter extends dwj<PaymentBundle> {
                 }
                 if (c == 0) {
                     if (this.paymentBundleToken_adapter == null) {
-                        dwj<PaymentBundleToken> adapter = this.gson.a(PaymentBundleToken.class);
+                        TypeAdapter<PaymentBundleToken> adapter = this.gson.getAdapter(PaymentBundleToken.class);
                         this.paymentBundleToken_adapter = adapter;
                     }
                     // A repeated key calls the setter again, so the last occurrence wins.
                     builder.token(this.paymentBundleToken_adapter.read(jsonReader));
                 } else if (c == 1) {
                     if (this.paymentBundleClient_adapter == null) {
-                        dwj<PaymentBundleClient> clientAdapter = this.gson.a(PaymentBundleClient.class);
+                        TypeAdapter<PaymentBundleClient> clientAdapter = this.gson.getAdapter(PaymentBundleClient.class);
                         this.paymentBundleClient_adapter = clientAdapter;
                     }
                     builder.client(this.paymentBundleClient_adapter.read(jsonReader));
@@ -133,7 +133,7 @@ final class PaymentBundle_GsonTypeAdapter extends dwj<PaymentBundle> {
                     jsonReader.skipValue();
                 } else {
                     if (this.paymentBundlePaymentMethod_adapter == null) {
-                        dwj<PaymentBundlePaymentMethod> paymentMethodAdapter = this.gson.a(PaymentBundlePaymentMethod.class);
+                        TypeAdapter<PaymentBundlePaymentMethod> paymentMethodAdapter = this.gson.getAdapter(PaymentBundlePaymentMethod.class);
                         this.paymentBundlePaymentMethod_adapter = paymentMethodAdapter;
                     }
                     builder.paymentMethod(this.paymentBundlePaymentMethod_adapter.read(jsonReader));

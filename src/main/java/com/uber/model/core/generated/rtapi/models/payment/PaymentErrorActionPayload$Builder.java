@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PaymentErrorActionPayload$Builder {
     private PaymentErrorAction action;
@@ -14,7 +14,7 @@ public class PaymentErrorActionPayload$Builder {
      * start as null.
      */
     public PaymentErrorActionPayload$Builder() {
-        this((PaymentErrorAction) null, (String) null, (String) null, (String) null, 15, (kdz) null);
+        this((PaymentErrorAction) null, (String) null, (String) null, (String) null, 15, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -33,13 +33,13 @@ public class PaymentErrorActionPayload$Builder {
     }
 
     public PaymentErrorActionPayload$Builder action(PaymentErrorAction paymentErrorAction) {
-        kec.d(paymentErrorAction, "action");
+        Intrinsics.checkNotNullParameter(paymentErrorAction, "action");
         this.action = paymentErrorAction;
         return this;
     }
 
     public PaymentErrorActionPayload$Builder actionTitle(String actionTitle) {
-        kec.d(actionTitle, "actionTitle");
+        Intrinsics.checkNotNullParameter(actionTitle, "actionTitle");
         this.actionTitle = actionTitle;
         return this;
     }
@@ -65,7 +65,7 @@ public class PaymentErrorActionPayload$Builder {
     }
 
     // Each set bit of i replaces the matching argument with its default value.
-    public PaymentErrorActionPayload$Builder(PaymentErrorAction action, String actionTitle, String title, String description, int i, kdz marker) {
+    public PaymentErrorActionPayload$Builder(PaymentErrorAction action, String actionTitle, String title, String description, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? PaymentErrorAction.UNKNOWN : action, (i & 2) != 0 ? null : actionTitle, (i & 4) != 0 ? null : title, (i & 8) != 0 ? null : description);
     }
 }

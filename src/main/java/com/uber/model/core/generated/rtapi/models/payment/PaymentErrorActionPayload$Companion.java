@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentErrorActionPayload$Companion {
     private PaymentErrorActionPayload$Companion() {
     }
 
-    public PaymentErrorActionPayload$Companion(kdz marker) {
+    public PaymentErrorActionPayload$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,6 +15,6 @@ public final class PaymentErrorActionPayload$Companion {
      * UNKNOWN and nulls.
      */
     public final PaymentErrorActionPayload$Builder builder() {
-        return new PaymentErrorActionPayload$Builder((PaymentErrorAction) null, (String) null, (String) null, (String) null, 15, (kdz) null);
+        return new PaymentErrorActionPayload$Builder((PaymentErrorAction) null, (String) null, (String) null, (String) null, 15, (DefaultConstructorMarker) null);
     }
 }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable: all fields are final and have no setters. The builder requires action and
@@ -18,8 +18,8 @@ public class PaymentErrorActionPayload {
 
     public PaymentErrorActionPayload(
             PaymentErrorAction action, String actionTitle, String title, String description) {
-        kec.d(action, "action");
-        kec.d(actionTitle, "actionTitle");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(actionTitle, "actionTitle");
         this.action = action;
         this.actionTitle = actionTitle;
         this.title = title;
@@ -57,7 +57,7 @@ public class PaymentErrorActionPayload {
             return false;
         }
         PaymentErrorActionPayload paymentErrorActionPayload = (PaymentErrorActionPayload) obj;
-        return kec.a((Object) action(), (Object) paymentErrorActionPayload.action()) && kec.a((Object) actionTitle(), (Object) paymentErrorActionPayload.actionTitle()) && kec.a((Object) title(), (Object) paymentErrorActionPayload.title()) && kec.a((Object) description(), (Object) paymentErrorActionPayload.description());
+        return Intrinsics.areEqual((Object) action(), (Object) paymentErrorActionPayload.action()) && Intrinsics.areEqual((Object) actionTitle(), (Object) paymentErrorActionPayload.actionTitle()) && Intrinsics.areEqual((Object) title(), (Object) paymentErrorActionPayload.title()) && Intrinsics.areEqual((Object) description(), (Object) paymentErrorActionPayload.description());
     }
 
     @Override

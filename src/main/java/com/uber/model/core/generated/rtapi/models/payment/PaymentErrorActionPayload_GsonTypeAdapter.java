@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentErrorActionPayload_GsonTypeAdapter extends dwj<PaymentErrorActionPayload> {
+final class PaymentErrorActionPayload_GsonTypeAdapter extends TypeAdapter<PaymentErrorActionPayload> {
     private final Gson gson;
     // Only the enum needs a nested adapter; the three strings are read and written directly.
-    private volatile dwj<PaymentErrorAction> paymentErrorAction_adapter;
+    private volatile TypeAdapter<PaymentErrorAction> paymentErrorAction_adapter;
 
     public PaymentErrorActionPayload_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -35,7 +35,7 @@ final class PaymentErrorActionPayload_GsonTypeAdapter extends dwj<PaymentErrorAc
             jsonWriter.nullValue();
         } else {
             if (this.paymentErrorAction_adapter == null) {
-                dwj<PaymentErrorAction> adapter = this.gson.a(PaymentErrorAction.class);
+                TypeAdapter<PaymentErrorAction> adapter = this.gson.getAdapter(PaymentErrorAction.class);
                 this.paymentErrorAction_adapter = adapter;
             }
             this.paymentErrorAction_adapter.write(jsonWriter, paymentErrorActionPayload.action());
@@ -85,7 +85,7 @@ final class PaymentErrorActionPayload_GsonTypeAdapter extends dwj<PaymentErrorAc
                 }
                 if (c == 0) {
                     if (this.paymentErrorAction_adapter == null) {
-                        dwj<PaymentErrorAction> adapter = this.gson.a(PaymentErrorAction.class);
+                        TypeAdapter<PaymentErrorAction> adapter = this.gson.getAdapter(PaymentErrorAction.class);
                         this.paymentErrorAction_adapter = adapter;
                     }
                     PaymentErrorAction action = this.paymentErrorAction_adapter.read(jsonReader);

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PaymentErrorPayload$Builder {
     private PaymentErrorActionPayload actionPayload;
@@ -12,7 +12,7 @@ public class PaymentErrorPayload$Builder {
      * Mask 7 (binary 111) clears all three arguments, so every field starts as null.
      */
     public PaymentErrorPayload$Builder() {
-        this((String) null, (String) null, (PaymentErrorActionPayload) null, 7, (kdz) null);
+        this((String) null, (String) null, (PaymentErrorActionPayload) null, 7, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -30,13 +30,13 @@ public class PaymentErrorPayload$Builder {
     }
 
     public PaymentErrorPayload$Builder title(String title) {
-        kec.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         return this;
     }
 
     public PaymentErrorPayload$Builder description(String description) {
-        kec.d(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.description = description;
         return this;
     }
@@ -56,7 +56,7 @@ public class PaymentErrorPayload$Builder {
     }
 
     // Each set bit of i replaces the matching argument with its default value.
-    public PaymentErrorPayload$Builder(String title, String description, PaymentErrorActionPayload paymentErrorActionPayload, int i, kdz marker) {
+    public PaymentErrorPayload$Builder(String title, String description, PaymentErrorActionPayload paymentErrorActionPayload, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : description, (i & 4) != 0 ? null : paymentErrorActionPayload);
     }
 }

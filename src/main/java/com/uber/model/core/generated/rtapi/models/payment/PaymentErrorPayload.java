@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds title, description and an optional actionPayload. The builder requires title and
@@ -16,8 +16,8 @@ public class PaymentErrorPayload {
     private final String title;
 
     public PaymentErrorPayload(String title, String description, PaymentErrorActionPayload paymentErrorActionPayload) {
-        kec.d(title, "title");
-        kec.d(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.title = title;
         this.description = description;
         this.actionPayload = paymentErrorActionPayload;
@@ -50,7 +50,7 @@ public class PaymentErrorPayload {
             return false;
         }
         PaymentErrorPayload paymentErrorPayload = (PaymentErrorPayload) obj;
-        return kec.a((Object) title(), (Object) paymentErrorPayload.title()) && kec.a((Object) description(), (Object) paymentErrorPayload.description()) && kec.a((Object) actionPayload(), (Object) paymentErrorPayload.actionPayload());
+        return Intrinsics.areEqual((Object) title(), (Object) paymentErrorPayload.title()) && Intrinsics.areEqual((Object) description(), (Object) paymentErrorPayload.description()) && Intrinsics.areEqual((Object) actionPayload(), (Object) paymentErrorPayload.actionPayload());
     }
 
     @Override

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentErrorPayload_GsonTypeAdapter extends dwj<PaymentErrorPayload> {
+final class PaymentErrorPayload_GsonTypeAdapter extends TypeAdapter<PaymentErrorPayload> {
     private final Gson gson;
     // Only actionPayload needs a nested adapter; title and description are plain strings. The
     // adapter is cached after its first lookup.
-    private volatile dwj<PaymentErrorActionPayload> paymentErrorActionPayload_adapter;
+    private volatile TypeAdapter<PaymentErrorActionPayload> paymentErrorActionPayload_adapter;
 
     public PaymentErrorPayload_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -39,7 +39,7 @@ final class PaymentErrorPayload_GsonTypeAdapter extends dwj<PaymentErrorPayload>
             jsonWriter.nullValue();
         } else {
             if (this.paymentErrorActionPayload_adapter == null) {
-                dwj<PaymentErrorActionPayload> adapter = this.gson.a(PaymentErrorActionPayload.class);
+                TypeAdapter<PaymentErrorActionPayload> adapter = this.gson.getAdapter(PaymentErrorActionPayload.class);
                 this.paymentErrorActionPayload_adapter = adapter;
             }
             this.paymentErrorActionPayload_adapter.write(jsonWriter, paymentErrorPayload.actionPayload());
@@ -89,7 +89,7 @@ final class PaymentErrorPayload_GsonTypeAdapter extends dwj<PaymentErrorPayload>
                     jsonReader.skipValue();
                 } else {
                     if (this.paymentErrorActionPayload_adapter == null) {
-                        dwj<PaymentErrorActionPayload> adapter = this.gson.a(PaymentErrorActionPayload.class);
+                        TypeAdapter<PaymentErrorActionPayload> adapter = this.gson.getAdapter(PaymentErrorActionPayload.class);
                         this.paymentErrorActionPayload_adapter = adapter;
                     }
                     // The nested adapter builds its own payload, so a nested object without

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, and setters return this for chaining. Each build() call makes a new
@@ -29,7 +29,7 @@ public class PaymentProfileBalance$Builder {
     }
 
     public PaymentProfileBalance$Builder balance(String balance2) {
-        Intrinsics.d(balance2, "balance");
+        Intrinsics.checkNotNullParameter(balance2, "balance");
         PaymentProfileBalance$Builder builder = this;
         builder.balance = balance2;
         return builder;

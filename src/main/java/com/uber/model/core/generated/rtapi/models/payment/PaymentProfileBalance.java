@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this class through PaymentProfileBalance_GsonTypeAdapter, whose JSON keys
@@ -21,7 +21,7 @@ public class PaymentProfileBalance {
      * paymentProfileUUID may be null.
      */
     public PaymentProfileBalance(String balance, String currencyCode, String displayAmount, PaymentProfileUuid paymentProfileUUID) {
-        Intrinsics.d(balance, "balance");
+        Intrinsics.checkNotNullParameter(balance, "balance");
         this.balance = balance;
         this.currencyCode = currencyCode;
         this.displayAmount = displayAmount;

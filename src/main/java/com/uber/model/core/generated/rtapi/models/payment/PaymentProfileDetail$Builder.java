@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.generated.money.shared.wallet.presentation.BankCardPaymentProfileDetail;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds only bankCard, so built objects never carry unknown fields.

@@ -4,13 +4,13 @@ import com.uber.model.core.generated.money.shared.wallet.presentation.BankCardPa
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class PaymentProfileDetail$Companion$ADAPTER$1 extends ProtoAdapter<PaymentProfileDetail> {
     PaymentProfileDetail$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
@@ -19,7 +19,7 @@ public final class PaymentProfileDetail$Companion$ADAPTER$1 extends ProtoAdapter
 
     @Override
     public final int encodedSize(PaymentProfileDetail value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Must count exactly the bytes encode writes: field 1 plus the raw unknownItems bytes.
         return BankCardPaymentProfileDetail.ADAPTER.encodedSizeWithTag(1, value.bankCard())
                 + value.getUnknownItems().size();
@@ -27,8 +27,8 @@ public final class PaymentProfileDetail$Companion$ADAPTER$1 extends ProtoAdapter
 
     @Override
     public final void encode(ProtoWriter writer, PaymentProfileDetail value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         BankCardPaymentProfileDetail.ADAPTER.encodeWithTag(writer, 1, value.bankCard());
         // Unknown bytes follow field 1 verbatim, so fields this class does not model survive a
         // decode and encode round trip.
@@ -37,7 +37,7 @@ public final class PaymentProfileDetail$Companion$ADAPTER$1 extends ProtoAdapter
 
     @Override
     public final PaymentProfileDetail decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         long token = reader.beginMessage();
         BankCardPaymentProfileDetail bankCard = null;
         while (true) {

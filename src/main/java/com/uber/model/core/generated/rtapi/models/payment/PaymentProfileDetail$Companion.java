@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.generated.money.shared.wallet.presentation.BankCardPaymentProfileDetail;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentProfileDetail$Companion {
     private PaymentProfileDetail$Companion() {

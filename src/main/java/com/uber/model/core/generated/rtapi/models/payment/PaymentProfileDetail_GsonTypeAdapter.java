@@ -9,7 +9,7 @@ import com.uber.model.core.generated.money.shared.wallet.presentation.BankCardPa
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class PaymentProfileDetail_GsonTypeAdapter extends TypeAdapter<PaymentProfileDetail> {

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class PaymentProfileFlows$Companion$ADAPTER$1 extends ProtoAdapter<PaymentProfileFlows> {
     PaymentProfileFlows$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
@@ -17,15 +17,15 @@ public final class PaymentProfileFlows$Companion$ADAPTER$1 extends ProtoAdapter<
 
     @Override
     public final int encodedSize(PaymentProfileFlows value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Must match encode byte for byte: field 1 plus the raw unknownItems bytes.
         return EditFlow.ADAPTER.encodedSizeWithTag(1, value.editFlow()) + value.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter writer, PaymentProfileFlows value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         EditFlow.ADAPTER.encodeWithTag(writer, 1, value.editFlow());
         // Unknown bytes are appended verbatim, so unmodelled fields survive a round trip.
         writer.writeBytes(value.getUnknownItems());
@@ -33,7 +33,7 @@ public final class PaymentProfileFlows$Companion$ADAPTER$1 extends ProtoAdapter<
 
     @Override
     public final PaymentProfileFlows decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         long token = reader.beginMessage();
         EditFlow editFlow = null;
         while (true) {

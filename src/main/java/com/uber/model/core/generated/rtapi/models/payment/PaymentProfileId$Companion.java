@@ -15,7 +15,7 @@ public final class PaymentProfileId$Companion {
     }
 
     public final PaymentProfileId wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new PaymentProfileId(str);
     }
 }

@@ -11,7 +11,7 @@ public class PaymentProfileId extends TypeSafeString {
 
     // Null check on the value before it reaches the super constructor.
     private static String checkValue(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return str;
     }
 

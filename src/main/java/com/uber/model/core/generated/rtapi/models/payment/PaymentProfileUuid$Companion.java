@@ -15,7 +15,7 @@ public final class PaymentProfileUuid$Companion {
     }
 
     public final PaymentProfileUuid wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new PaymentProfileUuid(str);
     }
 }

@@ -2,10 +2,10 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
@@ -16,7 +16,7 @@ public final class PaymentProfileVendorData$Companion$ADAPTER$1 extends ProtoAda
 
     @Override
     public final int encodedSize(PaymentProfileVendorData paymentProfileVendorData) {
-        Intrinsics.d(paymentProfileVendorData, "value");
+        Intrinsics.checkNotNullParameter(paymentProfileVendorData, "value");
         // The size is the tag-1 string size plus the raw unknown bytes, which matches what encode
         // writes.
         return ProtoAdapter.STRING.encodedSizeWithTag(1, paymentProfileVendorData.processorCode()) + paymentProfileVendorData.getUnknownItems().size();
@@ -24,8 +24,8 @@ public final class PaymentProfileVendorData$Companion$ADAPTER$1 extends ProtoAda
 
     @Override
     public final void encode(ProtoWriter protoWriter, PaymentProfileVendorData paymentProfileVendorData) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(paymentProfileVendorData, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(paymentProfileVendorData, "value");
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, paymentProfileVendorData.processorCode());
         // Unknown fields are appended after field 1 as they were read.
         protoWriter.writeBytes(paymentProfileVendorData.getUnknownItems());
@@ -33,7 +33,7 @@ public final class PaymentProfileVendorData$Companion$ADAPTER$1 extends ProtoAda
 
     @Override
     public final PaymentProfileVendorData decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         long beginMessage = protoReader.beginMessage();
         String str = null;
         while (true) {

@@ -1,18 +1,18 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.FieldEncoding;
+import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
-import unnamed.ProtoAdapter;
+import com.squareup.wire.ProtoAdapter;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ByteString;
-import unnamed.kek;
+import okio.ByteString;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(PaymentProfileVendorData_GsonTypeAdapter.class)
 public class PaymentProfileVendorData extends Message {
-    public static final ProtoAdapter<PaymentProfileVendorData> ADAPTER = new PaymentProfileVendorData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, kek.a(PaymentProfileVendorData.class));
+    public static final ProtoAdapter<PaymentProfileVendorData> ADAPTER = new PaymentProfileVendorData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PaymentProfileVendorData.class));
     public static final PaymentProfileVendorData$Companion Companion = new PaymentProfileVendorData$Companion(null);
     private final String processorCode;
     private final ByteString unknownItems;
@@ -43,7 +43,7 @@ public class PaymentProfileVendorData extends Message {
     }
 
     private static ByteString checkUnknownItems(ByteString byteString) {
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         return byteString;
     }
 

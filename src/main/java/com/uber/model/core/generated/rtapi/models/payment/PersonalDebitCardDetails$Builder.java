@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronised. build() can be called more than once; each call makes a new message
@@ -23,7 +23,7 @@ public class PersonalDebitCardDetails$Builder {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with null
-    public PersonalDebitCardDetails$Builder(String maskedCardNumber, String expirationDate, DebitCardFundsAvailability fundsAvailability, String numberEnding, String cardType, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public PersonalDebitCardDetails$Builder(String maskedCardNumber, String expirationDate, DebitCardFundsAvailability fundsAvailability, String numberEnding, String cardType, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8 and 16 map to the five arguments in order. A set bit starts that field
         // as null.
         this((defaultsMask & 1) != 0 ? null : maskedCardNumber, (defaultsMask & 2) != 0 ? null : expirationDate, (defaultsMask & 4) != 0 ? null : fundsAvailability, (defaultsMask & 8) != 0 ? null : numberEnding, (defaultsMask & 16) != 0 ? null : cardType);

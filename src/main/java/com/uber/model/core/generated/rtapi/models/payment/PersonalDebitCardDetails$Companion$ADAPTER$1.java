@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Field numbers 1 to 5 must agree across encodedSize, encode and decode, or messages will not
@@ -21,7 +21,7 @@ public final class PersonalDebitCardDetails$Companion$ADAPTER$1 extends ProtoAda
 
     @Override
     public final int encodedSize(PersonalDebitCardDetails value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Must equal the number of bytes encode writes. The unknown bytes are counted at their raw
         // size because encode copies them verbatim.
         return ProtoAdapter.STRING.encodedSizeWithTag(1, value.maskedCardNumber()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.expirationDate()) + DebitCardFundsAvailability.ADAPTER.encodedSizeWithTag(3, value.fundsAvailability()) + ProtoAdapter.STRING.encodedSizeWithTag(4, value.numberEnding()) + ProtoAdapter.STRING.encodedSizeWithTag(5, value.cardType()) + value.getUnknownItems().size();
@@ -29,8 +29,8 @@ public final class PersonalDebitCardDetails$Companion$ADAPTER$1 extends ProtoAda
 
     @Override
     public final void encode(ProtoWriter writer, PersonalDebitCardDetails value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.maskedCardNumber());
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.expirationDate());
         DebitCardFundsAvailability.ADAPTER.encodeWithTag(writer, 3, value.fundsAvailability());
@@ -43,7 +43,7 @@ public final class PersonalDebitCardDetails$Companion$ADAPTER$1 extends ProtoAda
 
     @Override
     public final PersonalDebitCardDetails decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         long token = reader.beginMessage();
         // A field missing from the input stays null.
         DebitCardFundsAvailability fundsAvailability = null;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PersonalDebitCardDetails$Companion {
 
@@ -8,7 +8,7 @@ public final class PersonalDebitCardDetails$Companion {
     /**
      * The marker argument only selects this constructor and is ignored.
      */
-    public PersonalDebitCardDetails$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PersonalDebitCardDetails$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,19 +2,19 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Additional data for a debit card
  */
 @GsonSerializable(PersonalDebitCardDetails_GsonTypeAdapter.class)
-public class PersonalDebitCardDetails extends ProtoMessage {
+public class PersonalDebitCardDetails extends Message {
 
     public static final PersonalDebitCardDetails$Companion Companion = new PersonalDebitCardDetails$Companion(null);
     /**
@@ -51,7 +51,7 @@ public class PersonalDebitCardDetails extends ProtoMessage {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with its default value
-    public PersonalDebitCardDetails(String maskedCardNumber, String expirationDate, DebitCardFundsAvailability fundsAvailability, String numberEnding, String cardType, ByteString unknownItems, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public PersonalDebitCardDetails(String maskedCardNumber, String expirationDate, DebitCardFundsAvailability fundsAvailability, String numberEnding, String cardType, ByteString unknownItems, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8, 16 and 32 map to the six arguments in order. The cardType test is
         // written the other way round but gives the same result. A defaulted unknownItems becomes
         // ByteString.EMPTY, not null, so the mask 32 always yields non-null unknown bytes.

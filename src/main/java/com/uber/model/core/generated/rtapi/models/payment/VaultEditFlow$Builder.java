@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This builder holds only formType, so unknownItems are never carried into a built value.
@@ -8,7 +8,7 @@ import unnamed.kdz;
 public class VaultEditFlow$Builder {
     private String formType;
 
-    public VaultEditFlow$Builder(String str, int i, kdz marker) {
+    public VaultEditFlow$Builder(String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str);
     }
 

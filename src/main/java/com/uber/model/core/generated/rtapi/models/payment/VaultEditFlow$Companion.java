@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class VaultEditFlow$Companion {
     private VaultEditFlow$Companion() {
@@ -9,7 +9,7 @@ public final class VaultEditFlow$Companion {
     /**
      * This marker overload lets the static Companion field reach the private constructor.
      */
-    public VaultEditFlow$Companion(kdz marker) {
+    public VaultEditFlow$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

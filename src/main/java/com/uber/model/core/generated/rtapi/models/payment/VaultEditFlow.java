@@ -2,42 +2,42 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson reads and writes this type through VaultEditFlow_GsonTypeAdapter instead of by reflection.
  */
 @GsonSerializable(VaultEditFlow_GsonTypeAdapter.class)
-public class VaultEditFlow extends eiu {
+public class VaultEditFlow extends Message {
     public static final VaultEditFlow$Companion Companion = new VaultEditFlow$Companion(null);
     /**
      * The wire form is formType at tag 1 followed by any kept unknownItems.
      */
-    public static final eiz<VaultEditFlow> ADAPTER = new VaultEditFlow$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(VaultEditFlow.class));
+    public static final ProtoAdapter<VaultEditFlow> ADAPTER = new VaultEditFlow$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(VaultEditFlow.class));
     private final String formType;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public String formType() {
         return this.formType;
     }
 
     // Each bit set in the mask replaces the matching argument with its default.
-    public VaultEditFlow(String str, kmo byteString, int i, kdz marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? kmo.c : byteString);
+    public VaultEditFlow(String str, ByteString byteString, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public VaultEditFlow(String str, kmo unknownItems) {
-        kec.d(unknownItems, "unknownItems");
+    public VaultEditFlow(String str, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.formType = str;
         this.unknownItems = unknownItems;
@@ -58,7 +58,7 @@ public class VaultEditFlow extends eiu {
             return false;
         }
         // Only formType is compared, so two values that differ only in unknownItems are equal.
-        return kec.a((Object) formType(), (Object) ((VaultEditFlow) obj).formType());
+        return Intrinsics.areEqual((Object) formType(), (Object) ((VaultEditFlow) obj).formType());
     }
 
     public VaultEditFlow() {

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class VaultEditFlow_GsonTypeAdapter extends dwj<VaultEditFlow> {
+final class VaultEditFlow_GsonTypeAdapter extends TypeAdapter<VaultEditFlow> {
     private final Gson gson;
 
     public VaultEditFlow_GsonTypeAdapter(Gson gson) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This builder holds only deviceData, so unknownItems are dropped when build() runs.
@@ -8,7 +8,7 @@ import unnamed.kdz;
 public class VenmoDeviceData$Builder {
     private BraintreeDeviceData deviceData;
 
-    public VenmoDeviceData$Builder(BraintreeDeviceData braintreeDeviceData, int i, kdz marker) {
+    public VenmoDeviceData$Builder(BraintreeDeviceData braintreeDeviceData, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : braintreeDeviceData);
     }
 

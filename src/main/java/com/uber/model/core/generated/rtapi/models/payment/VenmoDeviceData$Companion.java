@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.payment;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class VenmoDeviceData$Companion {
     private VenmoDeviceData$Companion() {
     }
 
-    public VenmoDeviceData$Companion(kdz marker) {
+    public VenmoDeviceData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,44 +2,44 @@ package com.uber.model.core.generated.rtapi.models.payment;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson reads and writes this type through VenmoDeviceData_GsonTypeAdapter instead of by
  * reflection.
  */
 @GsonSerializable(VenmoDeviceData_GsonTypeAdapter.class)
-public class VenmoDeviceData extends eiu {
+public class VenmoDeviceData extends Message {
     public static final VenmoDeviceData$Companion Companion = new VenmoDeviceData$Companion(null);
     /**
      * On the wire, deviceData is a string at tag 1, followed by any kept unknownItems.
      */
-    public static final eiz<VenmoDeviceData> ADAPTER = new VenmoDeviceData$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(VenmoDeviceData.class));
+    public static final ProtoAdapter<VenmoDeviceData> ADAPTER = new VenmoDeviceData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(VenmoDeviceData.class));
     private final BraintreeDeviceData deviceData;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public BraintreeDeviceData deviceData() {
         return this.deviceData;
     }
 
     // Each bit set in the mask replaces the matching argument with its default.
-    public VenmoDeviceData(BraintreeDeviceData braintreeDeviceData, kmo byteString, int i, kdz marker) {
+    public VenmoDeviceData(BraintreeDeviceData braintreeDeviceData, ByteString byteString, int i, DefaultConstructorMarker marker) {
         // Example: mask 2 keeps braintreeDeviceData and sets unknownItems to kmo.c.
-        this((i & 1) != 0 ? null : braintreeDeviceData, (i & 2) != 0 ? kmo.c : byteString);
+        this((i & 1) != 0 ? null : braintreeDeviceData, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public VenmoDeviceData(BraintreeDeviceData braintreeDeviceData, kmo unknownItems) {
-        kec.d(unknownItems, "unknownItems");
+    public VenmoDeviceData(BraintreeDeviceData braintreeDeviceData, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.deviceData = braintreeDeviceData;
         this.unknownItems = unknownItems;
@@ -60,7 +60,7 @@ public class VenmoDeviceData extends eiu {
             return false;
         }
         // Only deviceData is compared, and unknownItems play no part in equality.
-        return kec.a(deviceData(), ((VenmoDeviceData) obj).deviceData());
+        return Intrinsics.areEqual(deviceData(), ((VenmoDeviceData) obj).deviceData());
     }
 
     public VenmoDeviceData() {

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class VenmoDeviceData_GsonTypeAdapter extends dwj<VenmoDeviceData> {
+final class VenmoDeviceData_GsonTypeAdapter extends TypeAdapter<VenmoDeviceData> {
     // This is filled on first use by write or read and reused after that. Volatile makes the
     // stored adapter visible to other threads.
-    private volatile dwj<BraintreeDeviceData> braintreeDeviceDataAdapter;
+    private volatile TypeAdapter<BraintreeDeviceData> braintreeDeviceDataAdapter;
     private final Gson gson;
 
     public VenmoDeviceData_GsonTypeAdapter(Gson gson) {
@@ -36,7 +36,7 @@ final class VenmoDeviceData_GsonTypeAdapter extends dwj<VenmoDeviceData> {
         } else {
             // The nested adapter is looked up once and cached, rather than on every write.
             if (this.braintreeDeviceDataAdapter == null) {
-                this.braintreeDeviceDataAdapter = this.gson.a(BraintreeDeviceData.class);
+                this.braintreeDeviceDataAdapter = this.gson.getAdapter(BraintreeDeviceData.class);
             }
             this.braintreeDeviceDataAdapter.write(jsonWriter, venmoDeviceData.deviceData());
         }
@@ -68,7 +68,7 @@ final class VenmoDeviceData_GsonTypeAdapter extends dwj<VenmoDeviceData> {
                     // This uses the same lazy lookup as write, so whichever runs first fills the
                     // cache.
                     if (this.braintreeDeviceDataAdapter == null) {
-                        this.braintreeDeviceDataAdapter = this.gson.a(BraintreeDeviceData.class);
+                        this.braintreeDeviceDataAdapter = this.gson.getAdapter(BraintreeDeviceData.class);
                     }
                     builder.deviceData(this.braintreeDeviceDataAdapter.read(jsonReader));
                 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class CommuterBenefitsNotAllowedData$Builder {
     private String title;

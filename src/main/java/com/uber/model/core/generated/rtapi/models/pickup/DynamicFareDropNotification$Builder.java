@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class DynamicFareDropNotification$Builder {
     /**

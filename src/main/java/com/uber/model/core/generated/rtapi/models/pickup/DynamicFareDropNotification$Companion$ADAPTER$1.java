@@ -2,14 +2,14 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Internal;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.internal.Internal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class DynamicFareDropNotification$Companion$ADAPTER$1 extends ProtoAdapter<DynamicFareDropNotification> {
     DynamicFareDropNotification$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {

@@ -2,16 +2,16 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(DynamicFareDropNotification_GsonTypeAdapter.class)
-public class DynamicFareDropNotification extends ProtoMessage {
+public class DynamicFareDropNotification extends Message {
     public static final DynamicFareDropNotification$Companion Companion = new DynamicFareDropNotification$Companion(null);
     /**
      * Length-delimited wire adapter. It is also handed to the base class by every constructor.

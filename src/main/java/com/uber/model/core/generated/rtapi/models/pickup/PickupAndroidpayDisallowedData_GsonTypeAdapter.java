@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.exception.DisplayPayload;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class PickupAndroidpayDisallowedData_GsonTypeAdapter extends TypeAdapter<PickupAndroidpayDisallowedData> {

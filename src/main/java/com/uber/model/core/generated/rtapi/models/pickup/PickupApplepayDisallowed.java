@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The builder requires message and code; data may be null. JSON goes through the named adapter.
@@ -30,8 +30,8 @@ public class PickupApplepayDisallowed {
     }
 
     public PickupApplepayDisallowed(String message, PickupApplepayDisallowedCode code, PickupApplepayDisallowedData data) {
-        Intrinsics.d(message, "message");
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
         this.data = data;

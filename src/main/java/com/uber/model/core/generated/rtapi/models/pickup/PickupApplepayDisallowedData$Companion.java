@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.generated.rtapi.models.exception.DisplayPayload;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupApplepayDisallowedData$Companion {
     private PickupApplepayDisallowedData$Companion() {

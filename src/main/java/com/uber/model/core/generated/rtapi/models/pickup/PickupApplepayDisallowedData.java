@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.exception.DisplayPayload;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Optional wrapper around one display payload. The payload may be null, and no field is required.

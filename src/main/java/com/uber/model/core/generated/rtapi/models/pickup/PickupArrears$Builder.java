@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unsynchronized; setters return this for chaining.
@@ -24,13 +24,13 @@ public class PickupArrears$Builder {
     }
 
     public PickupArrears$Builder message(String message) {
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }
 
     public PickupArrears$Builder code(PickupArrearsCode code) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as the Apple Pay error: the builder requires message and code, and data may be null.
@@ -27,8 +27,8 @@ public class PickupArrears {
     }
 
     public PickupArrears(String message, PickupArrearsCode code, PickupArrearsData data) {
-        Intrinsics.d(message, "message");
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
         this.data = data;

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each setter returns this builder for chaining, and build can be called more than once.
@@ -26,7 +26,7 @@ public class PickupArrearsData$Builder {
     public PickupArrearsData build() {
         List arrears2 = this.arrears;
         if (arrears2 != null) {
-            dcv immutableArrears = dcv.a((Collection) arrears2);
+            ImmutableList immutableArrears = ImmutableList.copyOf((Collection) arrears2);
             if (immutableArrears != null) {
                 return new PickupArrearsData(immutableArrears, this.canCashDefer);
             }
@@ -35,7 +35,7 @@ public class PickupArrearsData$Builder {
     }
 
     public PickupArrearsData$Builder arrears(List<? extends RiderUnpaidBill> list) {
-        kec.d(list, "arrears");
+        Intrinsics.checkNotNullParameter(list, "arrears");
         this.arrears = list;
         return this;
     }
@@ -54,7 +54,7 @@ public class PickupArrearsData$Builder {
     }
 
     // Each set bit in the mask leaves the matching argument at its default (null).
-    public PickupArrearsData$Builder(List list, Boolean bool, int i, kdz marker) {
+    public PickupArrearsData$Builder(List list, Boolean bool, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : bool);
     }
 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupArrearsData$Companion {
     private PickupArrearsData$Companion() {
@@ -9,7 +9,7 @@ public final class PickupArrearsData$Companion {
     /**
      * The marker argument is ignored; this only reaches the private constructor.
      */
-    public PickupArrearsData$Companion(kdz marker) {
+    public PickupArrearsData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PickupArrearsData_GsonTypeAdapter.class)
 public class PickupArrearsData {
     public static final PickupArrearsData$Companion Companion = new PickupArrearsData$Companion(null);
-    private final dcv<RiderUnpaidBill> arrears;
+    private final ImmutableList<RiderUnpaidBill> arrears;
     private final Boolean canCashDefer;
 
     @Override
@@ -16,7 +16,7 @@ public class PickupArrearsData {
         if (this != object) {
             if (object instanceof PickupArrearsData) {
                 PickupArrearsData pickupArrearsData = (PickupArrearsData) object;
-                if (kec.a(arrears(), pickupArrearsData.arrears()) && kec.a(canCashDefer(), pickupArrearsData.canCashDefer())) {
+                if (Intrinsics.areEqual(arrears(), pickupArrearsData.arrears()) && Intrinsics.areEqual(canCashDefer(), pickupArrearsData.canCashDefer())) {
                     return true;
                 }
             }
@@ -42,14 +42,14 @@ public class PickupArrearsData {
         return sb.toString();
     }
 
-    public PickupArrearsData(dcv<RiderUnpaidBill> arrears2, Boolean canCashDefer2) {
+    public PickupArrearsData(ImmutableList<RiderUnpaidBill> arrears2, Boolean canCashDefer2) {
         // Only arrears goes through this check; canCashDefer may stay null.
-        kec.d(arrears2, "arrears");
+        Intrinsics.checkNotNullParameter(arrears2, "arrears");
         this.arrears = arrears2;
         this.canCashDefer = canCashDefer2;
     }
 
-    public dcv<RiderUnpaidBill> arrears() {
+    public ImmutableList<RiderUnpaidBill> arrears() {
         return this.arrears;
     }
 

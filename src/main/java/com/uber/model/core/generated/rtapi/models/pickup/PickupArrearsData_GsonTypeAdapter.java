@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The count 1 matches the single Gson parameter of the constructor below.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupArrearsData_GsonTypeAdapter extends dwj<PickupArrearsData> {
+final class PickupArrearsData_GsonTypeAdapter extends TypeAdapter<PickupArrearsData> {
     // Looked up on the first write or read that needs it, then kept for later calls.
-    private volatile dwj<dcv<RiderUnpaidBill>> immutableList__riderUnpaidBill_adapter;
+    private volatile TypeAdapter<ImmutableList<RiderUnpaidBill>> immutableList__riderUnpaidBill_adapter;
     private final Gson gson;
 
     public PickupArrearsData_GsonTypeAdapter(Gson gson2) {
@@ -37,7 +37,7 @@ final class PickupArrearsData_GsonTypeAdapter extends dwj<PickupArrearsData> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__riderUnpaidBill_adapter == null) {
-                this.immutableList__riderUnpaidBill_adapter = this.gson.a(dxv.a(dcv.class, RiderUnpaidBill.class));
+                this.immutableList__riderUnpaidBill_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, RiderUnpaidBill.class));
             }
             this.immutableList__riderUnpaidBill_adapter.write(jsonWriter, pickupArrearsData.arrears());
         }
@@ -76,7 +76,7 @@ final class PickupArrearsData_GsonTypeAdapter extends dwj<PickupArrearsData> {
                 }
                 if (i == 0) {
                     if (this.immutableList__riderUnpaidBill_adapter == null) {
-                        this.immutableList__riderUnpaidBill_adapter = this.gson.a(dxv.a(dcv.class, RiderUnpaidBill.class));
+                        this.immutableList__riderUnpaidBill_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, RiderUnpaidBill.class));
                     }
                     builder.arrears(this.immutableList__riderUnpaidBill_adapter.read(jsonReader));
                 } else if (i != 1) {

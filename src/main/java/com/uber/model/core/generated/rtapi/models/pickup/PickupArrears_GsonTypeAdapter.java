@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupArrears_GsonTypeAdapter extends dwj<PickupArrears> {
+final class PickupArrears_GsonTypeAdapter extends TypeAdapter<PickupArrears> {
     // Each adapter is looked up only once a non-null value needs it, then reused.
-    private volatile dwj<PickupArrearsCode> pickupArrearsCode_adapter;
-    private volatile dwj<PickupArrearsData> pickupArrearsData_adapter;
+    private volatile TypeAdapter<PickupArrearsCode> pickupArrearsCode_adapter;
+    private volatile TypeAdapter<PickupArrearsData> pickupArrearsData_adapter;
     private final Gson gson;
 
     public PickupArrears_GsonTypeAdapter(Gson gson2) {
@@ -36,7 +36,7 @@ final class PickupArrears_GsonTypeAdapter extends dwj<PickupArrears> {
             jsonWriter.nullValue();
         } else {
             if (this.pickupArrearsCode_adapter == null) {
-                this.pickupArrearsCode_adapter = this.gson.a(PickupArrearsCode.class);
+                this.pickupArrearsCode_adapter = this.gson.getAdapter(PickupArrearsCode.class);
             }
             this.pickupArrearsCode_adapter.write(jsonWriter, pickupArrears.code());
         }
@@ -45,7 +45,7 @@ final class PickupArrears_GsonTypeAdapter extends dwj<PickupArrears> {
             jsonWriter.nullValue();
         } else {
             if (this.pickupArrearsData_adapter == null) {
-                this.pickupArrearsData_adapter = this.gson.a(PickupArrearsData.class);
+                this.pickupArrearsData_adapter = this.gson.getAdapter(PickupArrearsData.class);
             }
             this.pickupArrearsData_adapter.write(jsonWriter, pickupArrears.data());
         }
@@ -88,7 +88,7 @@ final class PickupArrears_GsonTypeAdapter extends dwj<PickupArrears> {
                     builder.message(jsonReader.nextString());
                 } else if (i == 1) {
                     if (this.pickupArrearsCode_adapter == null) {
-                        this.pickupArrearsCode_adapter = this.gson.a(PickupArrearsCode.class);
+                        this.pickupArrearsCode_adapter = this.gson.getAdapter(PickupArrearsCode.class);
                     }
                     builder.code(this.pickupArrearsCode_adapter.read(jsonReader));
                 } else if (i != 2) {
@@ -96,7 +96,7 @@ final class PickupArrears_GsonTypeAdapter extends dwj<PickupArrears> {
                     jsonReader.skipValue();
                 } else {
                     if (this.pickupArrearsData_adapter == null) {
-                        this.pickupArrearsData_adapter = this.gson.a(PickupArrearsData.class);
+                        this.pickupArrearsData_adapter = this.gson.getAdapter(PickupArrearsData.class);
                     }
                     // The nested object goes through the PickupArrearsData adapter, so a data
                     // object without arrears makes this whole read throw.

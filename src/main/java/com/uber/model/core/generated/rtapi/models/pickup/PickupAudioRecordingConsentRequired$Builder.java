@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PickupAudioRecordingConsentRequired$Builder {
     private PickupAudioRecordingConsentRequiredCode code;
@@ -29,13 +29,13 @@ public class PickupAudioRecordingConsentRequired$Builder {
     }
 
     public PickupAudioRecordingConsentRequired$Builder code(PickupAudioRecordingConsentRequiredCode pickupAudioRecordingConsentRequiredCode) {
-        kec.d(pickupAudioRecordingConsentRequiredCode, "code");
+        Intrinsics.checkNotNullParameter(pickupAudioRecordingConsentRequiredCode, "code");
         this.code = pickupAudioRecordingConsentRequiredCode;
         return this;
     }
 
     public PickupAudioRecordingConsentRequired$Builder message(String str) {
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         return this;
     }
@@ -46,7 +46,7 @@ public class PickupAudioRecordingConsentRequired$Builder {
     }
 
     // Each set bit in the mask leaves the matching argument at its default (null).
-    public PickupAudioRecordingConsentRequired$Builder(String str, PickupAudioRecordingConsentRequiredCode pickupAudioRecordingConsentRequiredCode, int i, kdz marker) {
+    public PickupAudioRecordingConsentRequired$Builder(String str, PickupAudioRecordingConsentRequiredCode pickupAudioRecordingConsentRequiredCode, int i, DefaultConstructorMarker marker) {
         // Bit 1 is message and bit 2 is code. Mask 2 would keep str and null the code.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pickupAudioRecordingConsentRequiredCode);
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupAudioRecordingConsentRequired$Companion {
     private PickupAudioRecordingConsentRequired$Companion() {
@@ -9,7 +9,7 @@ public final class PickupAudioRecordingConsentRequired$Companion {
     /**
      * The marker argument is ignored; this only reaches the private constructor.
      */
-    public PickupAudioRecordingConsentRequired$Companion(kdz marker) {
+    public PickupAudioRecordingConsentRequired$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PickupAudioRecordingConsentRequired_GsonTypeAdapter.class)
 public class PickupAudioRecordingConsentRequired {
@@ -15,7 +15,7 @@ public class PickupAudioRecordingConsentRequired {
         if (this != object) {
             if (object instanceof PickupAudioRecordingConsentRequired) {
                 PickupAudioRecordingConsentRequired pickupAudioRecordingConsentRequired = (PickupAudioRecordingConsentRequired) object;
-                if (kec.a((Object) message(), (Object) pickupAudioRecordingConsentRequired.message()) && kec.a(code(), pickupAudioRecordingConsentRequired.code())) {
+                if (Intrinsics.areEqual((Object) message(), (Object) pickupAudioRecordingConsentRequired.message()) && Intrinsics.areEqual(code(), pickupAudioRecordingConsentRequired.code())) {
                     return true;
                 }
             }
@@ -43,8 +43,8 @@ public class PickupAudioRecordingConsentRequired {
     }
 
     public PickupAudioRecordingConsentRequired(String str, PickupAudioRecordingConsentRequiredCode pickupAudioRecordingConsentRequiredCode) {
-        kec.d(str, "message");
-        kec.d(pickupAudioRecordingConsentRequiredCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(pickupAudioRecordingConsentRequiredCode, "code");
         this.message = str;
         this.code = pickupAudioRecordingConsentRequiredCode;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a single constant. The owning class prints this name in toString, so renaming it changes
  * that text.
  */
 public enum PickupAudioRecordingConsentRequiredCode {
-    @dwn(a = "rtapi.riders.pickup.audio_recording_consent_required")
+    @SerializedName(value = "rtapi.riders.pickup.audio_recording_consent_required")
     AUDIO_RECORDING_CONSENT_REQUIRED
 }

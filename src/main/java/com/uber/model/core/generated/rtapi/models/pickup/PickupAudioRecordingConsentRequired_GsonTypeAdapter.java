@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches the single Gson parameter of the constructor below.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupAudioRecordingConsentRequired_GsonTypeAdapter extends dwj<PickupAudioRecordingConsentRequired> {
+final class PickupAudioRecordingConsentRequired_GsonTypeAdapter extends TypeAdapter<PickupAudioRecordingConsentRequired> {
     // Looked up on first use and reused; write never looks it up while code is null.
-    private volatile dwj<PickupAudioRecordingConsentRequiredCode> pickupAudioRecordingConsentRequiredCode_adapter;
+    private volatile TypeAdapter<PickupAudioRecordingConsentRequiredCode> pickupAudioRecordingConsentRequiredCode_adapter;
     private final Gson gson;
 
     public PickupAudioRecordingConsentRequired_GsonTypeAdapter(Gson gson2) {
@@ -38,7 +38,7 @@ final class PickupAudioRecordingConsentRequired_GsonTypeAdapter extends dwj<Pick
             jsonWriter.nullValue();
         } else {
             if (this.pickupAudioRecordingConsentRequiredCode_adapter == null) {
-                this.pickupAudioRecordingConsentRequiredCode_adapter = this.gson.a(PickupAudioRecordingConsentRequiredCode.class);
+                this.pickupAudioRecordingConsentRequiredCode_adapter = this.gson.getAdapter(PickupAudioRecordingConsentRequiredCode.class);
             }
             this.pickupAudioRecordingConsentRequiredCode_adapter.write(jsonWriter, pickupAudioRecordingConsentRequired.code());
         }
@@ -79,7 +79,7 @@ final class PickupAudioRecordingConsentRequired_GsonTypeAdapter extends dwj<Pick
                     jsonReader.skipValue();
                 } else {
                     if (this.pickupAudioRecordingConsentRequiredCode_adapter == null) {
-                        this.pickupAudioRecordingConsentRequiredCode_adapter = this.gson.a(PickupAudioRecordingConsentRequiredCode.class);
+                        this.pickupAudioRecordingConsentRequiredCode_adapter = this.gson.getAdapter(PickupAudioRecordingConsentRequiredCode.class);
                     }
                     builder.code(this.pickupAudioRecordingConsentRequiredCode_adapter.read(jsonReader));
                 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PickupBlockedByBGC$Builder {
     private PickupBlockedByBGCCode code;
@@ -35,19 +35,19 @@ public class PickupBlockedByBGC$Builder {
     }
 
     public PickupBlockedByBGC$Builder code(PickupBlockedByBGCCode pickupBlockedByBGCCode) {
-        kec.d(pickupBlockedByBGCCode, "code");
+        Intrinsics.checkNotNullParameter(pickupBlockedByBGCCode, "code");
         this.code = pickupBlockedByBGCCode;
         return this;
     }
 
     public PickupBlockedByBGC$Builder data(PickupBlockedByBGCData pickupBlockedByBGCData) {
-        kec.d(pickupBlockedByBGCData, "data");
+        Intrinsics.checkNotNullParameter(pickupBlockedByBGCData, "data");
         this.data = pickupBlockedByBGCData;
         return this;
     }
 
     public PickupBlockedByBGC$Builder message(String str) {
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         return this;
     }
@@ -58,7 +58,7 @@ public class PickupBlockedByBGC$Builder {
     }
 
     // Each set bit in the mask leaves the matching argument at its default (null).
-    public PickupBlockedByBGC$Builder(String str, PickupBlockedByBGCCode pickupBlockedByBGCCode, PickupBlockedByBGCData pickupBlockedByBGCData, int i, kdz marker) {
+    public PickupBlockedByBGC$Builder(String str, PickupBlockedByBGCCode pickupBlockedByBGCCode, PickupBlockedByBGCData pickupBlockedByBGCData, int i, DefaultConstructorMarker marker) {
         // Bit 1 is message, bit 2 is code and bit 4 is data. Mask 5 would null message and data
         // and keep code.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pickupBlockedByBGCCode, (i & 4) != 0 ? null : pickupBlockedByBGCData);

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupBlockedByBGC$Companion {
     private PickupBlockedByBGC$Companion() {
@@ -9,7 +9,7 @@ public final class PickupBlockedByBGC$Companion {
     /**
      * The marker argument is ignored; this only reaches the private constructor.
      */
-    public PickupBlockedByBGC$Companion(kdz marker) {
+    public PickupBlockedByBGC$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PickupBlockedByBGC_GsonTypeAdapter.class)
 public class PickupBlockedByBGC {
@@ -16,7 +16,7 @@ public class PickupBlockedByBGC {
         if (this != object) {
             if (object instanceof PickupBlockedByBGC) {
                 PickupBlockedByBGC pickupBlockedByBGC = (PickupBlockedByBGC) object;
-                if (kec.a((Object) message(), (Object) pickupBlockedByBGC.message()) && kec.a(code(), pickupBlockedByBGC.code()) && kec.a(data(), pickupBlockedByBGC.data())) {
+                if (Intrinsics.areEqual((Object) message(), (Object) pickupBlockedByBGC.message()) && Intrinsics.areEqual(code(), pickupBlockedByBGC.code()) && Intrinsics.areEqual(data(), pickupBlockedByBGC.data())) {
                     return true;
                 }
             }
@@ -45,9 +45,9 @@ public class PickupBlockedByBGC {
     }
 
     public PickupBlockedByBGC(String str, PickupBlockedByBGCCode pickupBlockedByBGCCode, PickupBlockedByBGCData pickupBlockedByBGCData) {
-        kec.d(str, "message");
-        kec.d(pickupBlockedByBGCCode, "code");
-        kec.d(pickupBlockedByBGCData, "data");
+        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(pickupBlockedByBGCCode, "code");
+        Intrinsics.checkNotNullParameter(pickupBlockedByBGCData, "data");
         this.message = str;
         this.code = pickupBlockedByBGCCode;
         this.data = pickupBlockedByBGCData;

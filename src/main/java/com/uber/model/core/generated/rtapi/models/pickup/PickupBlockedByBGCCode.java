@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a single constant. The owning class prints this name in toString, so renaming it changes
  * that text.
  */
 public enum PickupBlockedByBGCCode {
-    @dwn(a = "rtapi.riders.pickup.blocked_by_bgc")
+    @SerializedName(value = "rtapi.riders.pickup.blocked_by_bgc")
     BLOCKED_BY_BGC
 }

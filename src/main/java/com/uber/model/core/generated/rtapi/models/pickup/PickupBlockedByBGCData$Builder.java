@@ -5,9 +5,9 @@ import com.uber.model.core.generated.rtapi.models.safety_identity.FlowOption;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable counterpart of PickupBlockedByBGCData. Setters return this, may be called in any order
@@ -34,7 +34,7 @@ public class PickupBlockedByBGCData$Builder {
     }
 
     public PickupBlockedByBGCData$Builder status(String status) {
-        kec.d(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         return this;
     }
@@ -74,13 +74,13 @@ public class PickupBlockedByBGCData$Builder {
         if (str != null) {
             String str2 = this.rejectReason;
             List list = this.channelInfos;
-            return new PickupBlockedByBGCData(str, str2, list != null ? dcv.a((Collection) list) : null, this.requestUUID, this.verificationRequired, this.flowOption);
+            return new PickupBlockedByBGCData(str, str2, list != null ? ImmutableList.copyOf((Collection) list) : null, this.requestUUID, this.verificationRequired, this.flowOption);
         }
         throw new NullPointerException("status is null!");
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PickupBlockedByBGCData$Builder(String status, String rejectReason, List channelInfos, String requestUUID, Boolean verificationRequired, FlowOption flowOption, int mask, kdz marker) {
+    public PickupBlockedByBGCData$Builder(String status, String rejectReason, List channelInfos, String requestUUID, Boolean verificationRequired, FlowOption flowOption, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is status, 2 rejectReason, 4 channelInfos, 8 requestUUID, 16 verificationRequired
         // and 32 flowOption. The marker argument is not used.
         this((mask & 1) != 0 ? null : status, (mask & 2) != 0 ? null : rejectReason, (mask & 4) != 0 ? null : channelInfos, (mask & 8) != 0 ? null : requestUUID, (mask & 16) != 0 ? null : verificationRequired, (mask & 32) != 0 ? null : flowOption);

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupBlockedByBGCData$Companion {
     private PickupBlockedByBGCData$Companion() {
@@ -9,7 +9,7 @@ public final class PickupBlockedByBGCData$Companion {
     /**
      * The marker is not used; this only reaches the private constructor.
      */
-    public PickupBlockedByBGCData$Companion(kdz marker) {
+    public PickupBlockedByBGCData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.safety_identity.FlowOption;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for the BGC block details. Only status is required; the other five fields may
@@ -15,14 +15,14 @@ public class PickupBlockedByBGCData {
     public static final PickupBlockedByBGCData$Companion Companion = new PickupBlockedByBGCData$Companion(null);
     private final String status;
     private final String rejectReason;
-    private final dcv<RiderBGCChannelInfo> channelInfos;
+    private final ImmutableList<RiderBGCChannelInfo> channelInfos;
     private final String requestUUID;
     private final Boolean verificationRequired;
     private final FlowOption flowOption;
 
-    public PickupBlockedByBGCData(String status, String rejectReason, dcv<RiderBGCChannelInfo> channelInfos, String requestUUID, Boolean verificationRequired, FlowOption flowOption) {
+    public PickupBlockedByBGCData(String status, String rejectReason, ImmutableList<RiderBGCChannelInfo> channelInfos, String requestUUID, Boolean verificationRequired, FlowOption flowOption) {
         // status is the only argument passed to kec.d; the other five are stored exactly as given.
-        kec.d(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         this.rejectReason = rejectReason;
         this.channelInfos = channelInfos;
@@ -39,7 +39,7 @@ public class PickupBlockedByBGCData {
         return this.rejectReason;
     }
 
-    public dcv<RiderBGCChannelInfo> channelInfos() {
+    public ImmutableList<RiderBGCChannelInfo> channelInfos() {
         return this.channelInfos;
     }
 
@@ -70,7 +70,7 @@ public class PickupBlockedByBGCData {
                 // Fields are compared in declaration order, and the first mismatch returns false.
                 // Any field added here must also go into hashCode, or equal objects could hash
                 // differently.
-                if (!kec.a((Object) status(), (Object) pickupBlockedByBGCData.status()) || !kec.a((Object) rejectReason(), (Object) pickupBlockedByBGCData.rejectReason()) || !kec.a(channelInfos(), pickupBlockedByBGCData.channelInfos()) || !kec.a((Object) requestUUID(), (Object) pickupBlockedByBGCData.requestUUID()) || !kec.a(verificationRequired(), pickupBlockedByBGCData.verificationRequired()) || !kec.a(flowOption(), pickupBlockedByBGCData.flowOption())) {
+                if (!Intrinsics.areEqual((Object) status(), (Object) pickupBlockedByBGCData.status()) || !Intrinsics.areEqual((Object) rejectReason(), (Object) pickupBlockedByBGCData.rejectReason()) || !Intrinsics.areEqual(channelInfos(), pickupBlockedByBGCData.channelInfos()) || !Intrinsics.areEqual((Object) requestUUID(), (Object) pickupBlockedByBGCData.requestUUID()) || !Intrinsics.areEqual(verificationRequired(), pickupBlockedByBGCData.verificationRequired()) || !Intrinsics.areEqual(flowOption(), pickupBlockedByBGCData.flowOption())) {
                     return false;
                 }
                 return true;
@@ -90,7 +90,7 @@ public class PickupBlockedByBGCData {
         int hashCode = (status != null ? status.hashCode() : 0) * 31;
         String rejectReason = rejectReason();
         hashCode = (hashCode + (rejectReason != null ? rejectReason.hashCode() : 0)) * 31;
-        dcv<RiderBGCChannelInfo> channelInfos = channelInfos();
+        ImmutableList<RiderBGCChannelInfo> channelInfos = channelInfos();
         hashCode = (hashCode + (channelInfos != null ? channelInfos.hashCode() : 0)) * 31;
         String requestUUID = requestUUID();
         hashCode = (hashCode + (requestUUID != null ? requestUUID.hashCode() : 0)) * 31;

@@ -9,16 +9,16 @@ import com.uber.model.core.generated.rtapi.models.safety_identity.FlowOption;
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupBlockedByBGCData_GsonTypeAdapter extends dwj<PickupBlockedByBGCData> {
+final class PickupBlockedByBGCData_GsonTypeAdapter extends TypeAdapter<PickupBlockedByBGCData> {
     // Looked up on first use and cached per adapter instance. volatile makes the stored reference
     // visible to other threads. Two threads may both do the lookup, and the last write stays.
-    private volatile dwj<FlowOption> flowOption_adapter;
-    private volatile dwj<dcv<RiderBGCChannelInfo>> immutableList__riderBGCChannelInfo_adapter;
+    private volatile TypeAdapter<FlowOption> flowOption_adapter;
+    private volatile TypeAdapter<ImmutableList<RiderBGCChannelInfo>> immutableList__riderBGCChannelInfo_adapter;
     private final Gson gson;
 
     public PickupBlockedByBGCData_GsonTypeAdapter(Gson gson) {
@@ -41,7 +41,7 @@ final class PickupBlockedByBGCData_GsonTypeAdapter extends dwj<PickupBlockedByBG
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__riderBGCChannelInfo_adapter == null) {
-                this.immutableList__riderBGCChannelInfo_adapter = this.gson.a(dxv.a(dcv.class, RiderBGCChannelInfo.class));
+                this.immutableList__riderBGCChannelInfo_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderBGCChannelInfo.class));
             }
             this.immutableList__riderBGCChannelInfo_adapter.write(jsonWriter, pickupBlockedByBGCData.channelInfos());
         }
@@ -54,7 +54,7 @@ final class PickupBlockedByBGCData_GsonTypeAdapter extends dwj<PickupBlockedByBG
             jsonWriter.nullValue();
         } else {
             if (this.flowOption_adapter == null) {
-                this.flowOption_adapter = this.gson.a(FlowOption.class);
+                this.flowOption_adapter = this.gson.getAdapter(FlowOption.class);
             }
             this.flowOption_adapter.write(jsonWriter, pickupBlockedByBGCData.flowOption());
         }
@@ -112,7 +112,7 @@ final class PickupBlockedByBGCData_GsonTypeAdapter extends dwj<PickupBlockedByBG
                         break;
                     case 2:
                         if (this.immutableList__riderBGCChannelInfo_adapter == null) {
-                            this.immutableList__riderBGCChannelInfo_adapter = this.gson.a(dxv.a(dcv.class, RiderBGCChannelInfo.class));
+                            this.immutableList__riderBGCChannelInfo_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderBGCChannelInfo.class));
                         }
                         builder.channelInfos(this.immutableList__riderBGCChannelInfo_adapter.read(jsonReader));
                         break;
@@ -126,7 +126,7 @@ final class PickupBlockedByBGCData_GsonTypeAdapter extends dwj<PickupBlockedByBG
                         break;
                     case 5:
                         if (this.flowOption_adapter == null) {
-                            this.flowOption_adapter = this.gson.a(FlowOption.class);
+                            this.flowOption_adapter = this.gson.getAdapter(FlowOption.class);
                         }
                         builder.flowOption(this.flowOption_adapter.read(jsonReader));
                         break;

@@ -8,12 +8,12 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupBlockedByBGC_GsonTypeAdapter extends dwj<PickupBlockedByBGC> {
-    private volatile dwj<PickupBlockedByBGCCode> pickupBlockedByBGCCode_adapter;
-    private volatile dwj<PickupBlockedByBGCData> pickupBlockedByBGCData_adapter;
+final class PickupBlockedByBGC_GsonTypeAdapter extends TypeAdapter<PickupBlockedByBGC> {
+    private volatile TypeAdapter<PickupBlockedByBGCCode> pickupBlockedByBGCCode_adapter;
+    private volatile TypeAdapter<PickupBlockedByBGCData> pickupBlockedByBGCData_adapter;
     private final Gson gson;
 
     public PickupBlockedByBGC_GsonTypeAdapter(Gson gson) {
@@ -34,7 +34,7 @@ final class PickupBlockedByBGC_GsonTypeAdapter extends dwj<PickupBlockedByBGC> {
             jsonWriter.nullValue();
         } else {
             if (this.pickupBlockedByBGCCode_adapter == null) {
-                this.pickupBlockedByBGCCode_adapter = this.gson.a(PickupBlockedByBGCCode.class);
+                this.pickupBlockedByBGCCode_adapter = this.gson.getAdapter(PickupBlockedByBGCCode.class);
             }
             this.pickupBlockedByBGCCode_adapter.write(jsonWriter, pickupBlockedByBGC.code());
         }
@@ -43,7 +43,7 @@ final class PickupBlockedByBGC_GsonTypeAdapter extends dwj<PickupBlockedByBGC> {
             jsonWriter.nullValue();
         } else {
             if (this.pickupBlockedByBGCData_adapter == null) {
-                this.pickupBlockedByBGCData_adapter = this.gson.a(PickupBlockedByBGCData.class);
+                this.pickupBlockedByBGCData_adapter = this.gson.getAdapter(PickupBlockedByBGCData.class);
             }
             this.pickupBlockedByBGCData_adapter.write(jsonWriter, pickupBlockedByBGC.data());
         }
@@ -85,7 +85,7 @@ final class PickupBlockedByBGC_GsonTypeAdapter extends dwj<PickupBlockedByBGC> {
                         break;
                     case 1:
                         if (this.pickupBlockedByBGCCode_adapter == null) {
-                            this.pickupBlockedByBGCCode_adapter = this.gson.a(PickupBlockedByBGCCode.class);
+                            this.pickupBlockedByBGCCode_adapter = this.gson.getAdapter(PickupBlockedByBGCCode.class);
                         }
                         builder.code(this.pickupBlockedByBGCCode_adapter.read(jsonReader));
                         break;
@@ -93,7 +93,7 @@ final class PickupBlockedByBGC_GsonTypeAdapter extends dwj<PickupBlockedByBGC> {
                         // A JSON null for data never reaches this adapter, because nulls are
                         // consumed above.
                         if (this.pickupBlockedByBGCData_adapter == null) {
-                            this.pickupBlockedByBGCData_adapter = this.gson.a(PickupBlockedByBGCData.class);
+                            this.pickupBlockedByBGCData_adapter = this.gson.getAdapter(PickupBlockedByBGCData.class);
                         }
                         builder.data(this.pickupBlockedByBGCData_adapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PickupBlockedBySafetyModel$Builder {
     private PickupBlockedBySafetyModelCode code;
@@ -18,13 +18,13 @@ public class PickupBlockedBySafetyModel$Builder {
     }
 
     public PickupBlockedBySafetyModel$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }
 
     public PickupBlockedBySafetyModel$Builder code(PickupBlockedBySafetyModelCode pickupBlockedBySafetyModelCode) {
-        kec.d(pickupBlockedBySafetyModelCode, "code");
+        Intrinsics.checkNotNullParameter(pickupBlockedBySafetyModelCode, "code");
         this.code = pickupBlockedBySafetyModelCode;
         return this;
     }
@@ -50,7 +50,7 @@ public class PickupBlockedBySafetyModel$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PickupBlockedBySafetyModel$Builder(String message, PickupBlockedBySafetyModelCode pickupBlockedBySafetyModelCode, PickupBlockedBySafetyModelData pickupBlockedBySafetyModelData, int mask, kdz marker) {
+    public PickupBlockedBySafetyModel$Builder(String message, PickupBlockedBySafetyModelCode pickupBlockedBySafetyModelCode, PickupBlockedBySafetyModelData pickupBlockedBySafetyModelData, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is message, 2 code and 4 data. The marker is not used.
         this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : pickupBlockedBySafetyModelCode, (mask & 4) != 0 ? null : pickupBlockedBySafetyModelData);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupBlockedBySafetyModel$Companion {
     private PickupBlockedBySafetyModel$Companion() {
     }
 
-    public PickupBlockedBySafetyModel$Companion(kdz marker) {
+    public PickupBlockedBySafetyModel$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

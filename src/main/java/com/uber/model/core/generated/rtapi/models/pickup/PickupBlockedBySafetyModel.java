@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable model in which message and code are required and data may be null.
@@ -19,8 +19,8 @@ public class PickupBlockedBySafetyModel {
      * builder in step with it.
      */
     public PickupBlockedBySafetyModel(String message, PickupBlockedBySafetyModelCode pickupBlockedBySafetyModelCode, PickupBlockedBySafetyModelData pickupBlockedBySafetyModelData) {
-        kec.d(message, "message");
-        kec.d(pickupBlockedBySafetyModelCode, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(pickupBlockedBySafetyModelCode, "code");
         this.message = message;
         this.code = pickupBlockedBySafetyModelCode;
         this.data = pickupBlockedBySafetyModelData;
@@ -49,7 +49,7 @@ public class PickupBlockedBySafetyModel {
                 PickupBlockedBySafetyModel pickupBlockedBySafetyModel = (PickupBlockedBySafetyModel) obj;
                 // Compares message, code and data, and stops at the first mismatch. hashCode must
                 // use the same fields.
-                if (!kec.a((Object) message(), (Object) pickupBlockedBySafetyModel.message()) || !kec.a(code(), pickupBlockedBySafetyModel.code()) || !kec.a(data(), pickupBlockedBySafetyModel.data())) {
+                if (!Intrinsics.areEqual((Object) message(), (Object) pickupBlockedBySafetyModel.message()) || !Intrinsics.areEqual(code(), pickupBlockedBySafetyModel.code()) || !Intrinsics.areEqual(data(), pickupBlockedBySafetyModel.data())) {
                     return false;
                 }
                 return true;

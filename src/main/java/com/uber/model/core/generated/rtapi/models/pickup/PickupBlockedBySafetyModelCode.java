@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 public enum PickupBlockedBySafetyModelCode {
-    @dwn(a = "rtapi.riders.pickup.blocked_by_sdm")
+    @SerializedName(value = "rtapi.riders.pickup.blocked_by_sdm")
     BLOCKED_BY_SDM
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 import com.uber.model.core.generated.rtapi.models.exception.DisplayPayload;
 import com.uber.model.core.generated.rtapi.models.safety_identity.FlowOption;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable counterpart of PickupBlockedBySafetyModelData; setters accept null and return this for
@@ -23,7 +23,7 @@ public class PickupBlockedBySafetyModelData$Builder {
         this.flowOption = flowOption;
     }
 
-    public PickupBlockedBySafetyModelData$Builder(DisplayPayload displayPayload, FlowOption flowOption, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PickupBlockedBySafetyModelData$Builder(DisplayPayload displayPayload, FlowOption flowOption, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : displayPayload, (i & 2) != 0 ? null : flowOption);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupBlockedBySafetyModelData$Companion {
     private PickupBlockedBySafetyModelData$Companion() {
     }
 
-    public PickupBlockedBySafetyModelData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PickupBlockedBySafetyModelData$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -4,8 +4,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.exception.DisplayPayload;
 import com.uber.model.core.generated.rtapi.models.safety_identity.FlowOption;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of optional fields; both may be null. Gson reads and writes it through the named
@@ -38,7 +38,7 @@ public class PickupBlockedBySafetyModelData {
     }
 
     // Bits of i mark which arguments fall back to their default (null).
-    public PickupBlockedBySafetyModelData(DisplayPayload displayPayload, FlowOption flowOption, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PickupBlockedBySafetyModelData(DisplayPayload displayPayload, FlowOption flowOption, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Example: i = 2 keeps the given displayPayload and forces flowOption to null; i = 3 nulls
         // both.
         this((i & 1) != 0 ? null : displayPayload, (i & 2) != 0 ? null : flowOption);

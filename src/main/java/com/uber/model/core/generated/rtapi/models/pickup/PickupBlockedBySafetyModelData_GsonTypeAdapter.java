@@ -10,7 +10,7 @@ import com.uber.model.core.generated.rtapi.models.safety_identity.FlowOption;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class PickupBlockedBySafetyModelData_GsonTypeAdapter extends TypeAdapter<PickupBlockedBySafetyModelData> {

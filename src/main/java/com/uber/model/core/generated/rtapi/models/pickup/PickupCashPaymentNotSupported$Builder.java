@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields start null. build() requires message and code, and data stays optional.
@@ -22,7 +22,7 @@ public class PickupCashPaymentNotSupported$Builder {
         this.data = pickupCashPaymentNotSupportedData;
     }
 
-    public PickupCashPaymentNotSupported$Builder(String str, PickupCashPaymentNotSupportedCode pickupCashPaymentNotSupportedCode, PickupCashPaymentNotSupportedData pickupCashPaymentNotSupportedData, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PickupCashPaymentNotSupported$Builder(String str, PickupCashPaymentNotSupportedCode pickupCashPaymentNotSupportedCode, PickupCashPaymentNotSupportedData pickupCashPaymentNotSupportedData, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pickupCashPaymentNotSupportedCode, (i & 4) != 0 ? null : pickupCashPaymentNotSupportedData);
     }
 

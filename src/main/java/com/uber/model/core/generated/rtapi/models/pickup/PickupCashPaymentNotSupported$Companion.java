@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupCashPaymentNotSupported$Companion {
     private PickupCashPaymentNotSupported$Companion() {
     }
 
-    public PickupCashPaymentNotSupported$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PickupCashPaymentNotSupported$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.generated.rtapi.models.exception.DisplayPayload;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable holder for the single optional field; build() never fails.
@@ -19,7 +19,7 @@ public class PickupCashPaymentNotSupportedData$Builder {
         this.displayPayload = displayPayload;
     }
 
-    public PickupCashPaymentNotSupportedData$Builder(DisplayPayload displayPayload, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PickupCashPaymentNotSupportedData$Builder(DisplayPayload displayPayload, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : displayPayload);
     }
 

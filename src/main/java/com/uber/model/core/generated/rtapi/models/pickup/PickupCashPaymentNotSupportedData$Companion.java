@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupCashPaymentNotSupportedData$Companion {
     private PickupCashPaymentNotSupportedData$Companion() {
     }
 
-    public PickupCashPaymentNotSupportedData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PickupCashPaymentNotSupportedData$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.exception.DisplayPayload;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one optional displayPayload; an instance holding null is valid.
@@ -30,7 +30,7 @@ public class PickupCashPaymentNotSupportedData {
     /**
      * Bit 1 of i replaces displayPayload with null; other bits are ignored.
      */
-    public PickupCashPaymentNotSupportedData(DisplayPayload displayPayload, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PickupCashPaymentNotSupportedData(DisplayPayload displayPayload, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : displayPayload);
     }
 

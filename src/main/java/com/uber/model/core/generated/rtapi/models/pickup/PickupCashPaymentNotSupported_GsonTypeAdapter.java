@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for PickupCashPaymentNotSupported. Write always emits the message, code and data
  * keys. Read accepts those keys in any order.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupCashPaymentNotSupported_GsonTypeAdapter extends dwj<PickupCashPaymentNotSupported> {
+final class PickupCashPaymentNotSupported_GsonTypeAdapter extends TypeAdapter<PickupCashPaymentNotSupported> {
     private final Gson gson;
     // Nested adapters come from gson on first use and are then cached. No lock guards the null
     // check, so two racing threads may each fetch one. Volatile makes the stored reference visible
     // to other threads.
-    private volatile dwj<PickupCashPaymentNotSupportedCode> pickupCashPaymentNotSupportedCode_adapter;
-    private volatile dwj<PickupCashPaymentNotSupportedData> pickupCashPaymentNotSupportedData_adapter;
+    private volatile TypeAdapter<PickupCashPaymentNotSupportedCode> pickupCashPaymentNotSupportedCode_adapter;
+    private volatile TypeAdapter<PickupCashPaymentNotSupportedData> pickupCashPaymentNotSupportedData_adapter;
 
     public PickupCashPaymentNotSupported_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -45,7 +45,7 @@ final class PickupCashPaymentNotSupported_GsonTypeAdapter extends dwj<PickupCash
             jsonWriter.nullValue();
         } else {
             if (this.pickupCashPaymentNotSupportedCode_adapter == null) {
-                this.pickupCashPaymentNotSupportedCode_adapter = this.gson.a(PickupCashPaymentNotSupportedCode.class);
+                this.pickupCashPaymentNotSupportedCode_adapter = this.gson.getAdapter(PickupCashPaymentNotSupportedCode.class);
             }
             this.pickupCashPaymentNotSupportedCode_adapter.write(jsonWriter, object.code());
         }
@@ -54,7 +54,7 @@ final class PickupCashPaymentNotSupported_GsonTypeAdapter extends dwj<PickupCash
             jsonWriter.nullValue();
         } else {
             if (this.pickupCashPaymentNotSupportedData_adapter == null) {
-                this.pickupCashPaymentNotSupportedData_adapter = this.gson.a(PickupCashPaymentNotSupportedData.class);
+                this.pickupCashPaymentNotSupportedData_adapter = this.gson.getAdapter(PickupCashPaymentNotSupportedData.class);
             }
             this.pickupCashPaymentNotSupportedData_adapter.write(jsonWriter, object.data());
         }
@@ -83,13 +83,13 @@ final class PickupCashPaymentNotSupported_GsonTypeAdapter extends dwj<PickupCash
                         break;
                     case "code":
                         if (this.pickupCashPaymentNotSupportedCode_adapter == null) {
-                            this.pickupCashPaymentNotSupportedCode_adapter = this.gson.a(PickupCashPaymentNotSupportedCode.class);
+                            this.pickupCashPaymentNotSupportedCode_adapter = this.gson.getAdapter(PickupCashPaymentNotSupportedCode.class);
                         }
                         builderCreate.code(this.pickupCashPaymentNotSupportedCode_adapter.read(jsonReader));
                         break;
                     case "data":
                         if (this.pickupCashPaymentNotSupportedData_adapter == null) {
-                            this.pickupCashPaymentNotSupportedData_adapter = this.gson.a(PickupCashPaymentNotSupportedData.class);
+                            this.pickupCashPaymentNotSupportedData_adapter = this.gson.getAdapter(PickupCashPaymentNotSupportedData.class);
                         }
                         builderCreate.data(this.pickupCashPaymentNotSupportedData_adapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder that may hold nulls until build() is called.
@@ -22,13 +22,13 @@ public class PickupCheckoutActionsRequired$Builder {
      * it gets, null included.
      */
     public PickupCheckoutActionsRequired$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }
 
     public PickupCheckoutActionsRequired$Builder code(PickupCheckoutActionsRequiredCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }
@@ -58,7 +58,7 @@ public class PickupCheckoutActionsRequired$Builder {
      * data. For example, 7 = 1|2|4 clears all three, as the no-arg constructor does. The marker
      * argument is not used.
      */
-    public PickupCheckoutActionsRequired$Builder(String message, PickupCheckoutActionsRequiredCode pickupCheckoutActionsRequiredCode, PickupCheckoutActionsRequiredData pickupCheckoutActionsRequiredData, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PickupCheckoutActionsRequired$Builder(String message, PickupCheckoutActionsRequiredCode pickupCheckoutActionsRequiredCode, PickupCheckoutActionsRequiredData pickupCheckoutActionsRequiredData, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? (String) null : message, (i & 2) != 0 ? (PickupCheckoutActionsRequiredCode) null : pickupCheckoutActionsRequiredCode, (i & 4) != 0 ? (PickupCheckoutActionsRequiredData) null : pickupCheckoutActionsRequiredData);
     }
 

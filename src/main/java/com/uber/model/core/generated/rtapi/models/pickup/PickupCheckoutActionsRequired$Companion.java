@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupCheckoutActionsRequired$Companion {
     private PickupCheckoutActionsRequired$Companion() {
     }
 
-    public PickupCheckoutActionsRequired$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PickupCheckoutActionsRequired$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with final fields. The constructor passes message and code to kec.d. Data is stored
@@ -16,8 +16,8 @@ public class PickupCheckoutActionsRequired {
     private final String message;
 
     public PickupCheckoutActionsRequired(String message, PickupCheckoutActionsRequiredCode code, PickupCheckoutActionsRequiredData pickupCheckoutActionsRequiredData) {
-        kec.d(message, "message");
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
         this.data = pickupCheckoutActionsRequiredData;
@@ -50,7 +50,7 @@ public class PickupCheckoutActionsRequired {
         if (this != obj) {
             if (obj instanceof PickupCheckoutActionsRequired) {
                 PickupCheckoutActionsRequired pickupCheckoutActionsRequired = (PickupCheckoutActionsRequired) obj;
-                if (kec.a(message(), pickupCheckoutActionsRequired.message()) && kec.a(code(), pickupCheckoutActionsRequired.code()) && kec.a(data(), pickupCheckoutActionsRequired.data())) {
+                if (Intrinsics.areEqual(message(), pickupCheckoutActionsRequired.message()) && Intrinsics.areEqual(code(), pickupCheckoutActionsRequired.code()) && Intrinsics.areEqual(data(), pickupCheckoutActionsRequired.data())) {
                     return true;
                 }
             }

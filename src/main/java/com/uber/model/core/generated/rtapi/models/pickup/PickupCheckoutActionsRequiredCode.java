@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * There is only one constant, so any non-null code is CHECKOUT_ACTIONS_REQUIRED.
  */
 public enum PickupCheckoutActionsRequiredCode {
-    @dwn(a = "rtapi.riders.pickup.checkout_actions_required")
+    @SerializedName(value = "rtapi.riders.pickup.checkout_actions_required")
     CHECKOUT_ACTIONS_REQUIRED
 }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.generated.money.generated.common.checkout.checkoutactions.SerializedCheckoutActionParameters;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builder with no required field, so build() never throws for a missing value.
@@ -26,7 +26,7 @@ public class PickupCheckoutActionsRequiredData$Builder {
     /**
      * Bit 1 of i discards the given argument and uses null instead. The marker is not used.
      */
-    public PickupCheckoutActionsRequiredData$Builder(SerializedCheckoutActionParameters serializedCheckoutActionParameters, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PickupCheckoutActionsRequiredData$Builder(SerializedCheckoutActionParameters serializedCheckoutActionParameters, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? (SerializedCheckoutActionParameters) null : serializedCheckoutActionParameters);
     }
 

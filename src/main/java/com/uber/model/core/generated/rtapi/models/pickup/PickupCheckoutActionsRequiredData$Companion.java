@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupCheckoutActionsRequiredData$Companion {
     private PickupCheckoutActionsRequiredData$Companion() {
     }
 
-    public PickupCheckoutActionsRequiredData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PickupCheckoutActionsRequiredData$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

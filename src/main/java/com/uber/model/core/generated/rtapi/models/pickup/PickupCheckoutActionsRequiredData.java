@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.money.generated.common.checkout.checkoutactions.SerializedCheckoutActionParameters;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single optional field. A null actionParameters is accepted by the constructor, equals,
@@ -31,7 +31,7 @@ public class PickupCheckoutActionsRequiredData {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof PickupCheckoutActionsRequiredData) {
-                if (kec.a(actionParameters(), ((PickupCheckoutActionsRequiredData) obj).actionParameters())) {
+                if (Intrinsics.areEqual(actionParameters(), ((PickupCheckoutActionsRequiredData) obj).actionParameters())) {
                     return true;
                 }
             }
@@ -62,7 +62,7 @@ public class PickupCheckoutActionsRequiredData {
     /**
      * Bit 1 of i discards the given argument and uses null instead. The marker is not used.
      */
-    public PickupCheckoutActionsRequiredData(SerializedCheckoutActionParameters serializedCheckoutActionParameters, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PickupCheckoutActionsRequiredData(SerializedCheckoutActionParameters serializedCheckoutActionParameters, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? (SerializedCheckoutActionParameters) null : serializedCheckoutActionParameters);
     }
 }

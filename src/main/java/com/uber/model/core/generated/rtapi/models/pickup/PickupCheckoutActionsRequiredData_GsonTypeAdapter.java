@@ -9,17 +9,17 @@ import com.uber.model.core.generated.money.generated.common.checkout.checkoutact
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for PickupCheckoutActionsRequiredData, which has one key, actionParameters.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupCheckoutActionsRequiredData_GsonTypeAdapter extends dwj<PickupCheckoutActionsRequiredData> {
+final class PickupCheckoutActionsRequiredData_GsonTypeAdapter extends TypeAdapter<PickupCheckoutActionsRequiredData> {
     private final Gson gson;
     // Fetched from gson on first use and then cached. Volatile publishes it to other threads,
     // though racing threads may each fetch one.
-    private volatile dwj<SerializedCheckoutActionParameters> serializedCheckoutActionParameters_adapter;
+    private volatile TypeAdapter<SerializedCheckoutActionParameters> serializedCheckoutActionParameters_adapter;
 
     public PickupCheckoutActionsRequiredData_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -38,7 +38,7 @@ final class PickupCheckoutActionsRequiredData_GsonTypeAdapter extends dwj<Pickup
             jsonWriter.nullValue();
         } else {
             if (this.serializedCheckoutActionParameters_adapter == null) {
-                this.serializedCheckoutActionParameters_adapter = this.gson.a(SerializedCheckoutActionParameters.class);
+                this.serializedCheckoutActionParameters_adapter = this.gson.getAdapter(SerializedCheckoutActionParameters.class);
             }
             this.serializedCheckoutActionParameters_adapter.write(jsonWriter, object.actionParameters());
         }
@@ -67,7 +67,7 @@ final class PickupCheckoutActionsRequiredData_GsonTypeAdapter extends dwj<Pickup
                     jsonReader.skipValue();
                 } else {
                     if (this.serializedCheckoutActionParameters_adapter == null) {
-                        this.serializedCheckoutActionParameters_adapter = this.gson.a(SerializedCheckoutActionParameters.class);
+                        this.serializedCheckoutActionParameters_adapter = this.gson.getAdapter(SerializedCheckoutActionParameters.class);
                     }
                     SerializedCheckoutActionParameters serializedCheckoutActionParametersRead = this.serializedCheckoutActionParameters_adapter.read(jsonReader);
                     builderCreate.actionParameters(serializedCheckoutActionParametersRead);

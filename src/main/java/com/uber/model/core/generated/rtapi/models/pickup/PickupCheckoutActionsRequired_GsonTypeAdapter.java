@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for PickupCheckoutActionsRequired. Write always emits the message, code and data
  * keys. Read accepts those keys in any order.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupCheckoutActionsRequired_GsonTypeAdapter extends dwj<PickupCheckoutActionsRequired> {
+final class PickupCheckoutActionsRequired_GsonTypeAdapter extends TypeAdapter<PickupCheckoutActionsRequired> {
     private final Gson gson;
     // Nested adapters come from gson on first use and are then cached. Volatile publishes them to
     // other threads, though racing threads may each fetch one.
-    private volatile dwj<PickupCheckoutActionsRequiredCode> pickupCheckoutActionsRequiredCode_adapter;
-    private volatile dwj<PickupCheckoutActionsRequiredData> pickupCheckoutActionsRequiredData_adapter;
+    private volatile TypeAdapter<PickupCheckoutActionsRequiredCode> pickupCheckoutActionsRequiredCode_adapter;
+    private volatile TypeAdapter<PickupCheckoutActionsRequiredData> pickupCheckoutActionsRequiredData_adapter;
 
     public PickupCheckoutActionsRequired_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -42,7 +42,7 @@ final class PickupCheckoutActionsRequired_GsonTypeAdapter extends dwj<PickupChec
             jsonWriter.nullValue();
         } else {
             if (this.pickupCheckoutActionsRequiredCode_adapter == null) {
-                this.pickupCheckoutActionsRequiredCode_adapter = this.gson.a(PickupCheckoutActionsRequiredCode.class);
+                this.pickupCheckoutActionsRequiredCode_adapter = this.gson.getAdapter(PickupCheckoutActionsRequiredCode.class);
             }
             this.pickupCheckoutActionsRequiredCode_adapter.write(jsonWriter, object.code());
         }
@@ -51,7 +51,7 @@ final class PickupCheckoutActionsRequired_GsonTypeAdapter extends dwj<PickupChec
             jsonWriter.nullValue();
         } else {
             if (this.pickupCheckoutActionsRequiredData_adapter == null) {
-                this.pickupCheckoutActionsRequiredData_adapter = this.gson.a(PickupCheckoutActionsRequiredData.class);
+                this.pickupCheckoutActionsRequiredData_adapter = this.gson.getAdapter(PickupCheckoutActionsRequiredData.class);
             }
             this.pickupCheckoutActionsRequiredData_adapter.write(jsonWriter, object.data());
         }
@@ -80,13 +80,13 @@ final class PickupCheckoutActionsRequired_GsonTypeAdapter extends dwj<PickupChec
                         break;
                     case "code":
                         if (this.pickupCheckoutActionsRequiredCode_adapter == null) {
-                            this.pickupCheckoutActionsRequiredCode_adapter = this.gson.a(PickupCheckoutActionsRequiredCode.class);
+                            this.pickupCheckoutActionsRequiredCode_adapter = this.gson.getAdapter(PickupCheckoutActionsRequiredCode.class);
                         }
                         builderCreate.code(this.pickupCheckoutActionsRequiredCode_adapter.read(jsonReader));
                         break;
                     case "data":
                         if (this.pickupCheckoutActionsRequiredData_adapter == null) {
-                            this.pickupCheckoutActionsRequiredData_adapter = this.gson.a(PickupCheckoutActionsRequiredData.class);
+                            this.pickupCheckoutActionsRequiredData_adapter = this.gson.getAdapter(PickupCheckoutActionsRequiredData.class);
                         }
                         builderCreate.data(this.pickupCheckoutActionsRequiredData_adapter.read(jsonReader));
                         break;

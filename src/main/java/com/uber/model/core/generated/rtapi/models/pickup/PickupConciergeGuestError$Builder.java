@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder whose two fields may stay null until build(), which requires both.
@@ -16,13 +16,13 @@ public class PickupConciergeGuestError$Builder {
     }
 
     public PickupConciergeGuestError$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }
 
     public PickupConciergeGuestError$Builder code(PickupConciergeGuestErrorCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }
@@ -46,7 +46,7 @@ public class PickupConciergeGuestError$Builder {
      * Bits of i choose which arguments become null: 1 for message, 2 for code. For example, 3 =
      * 1|2 clears both. The marker is not used.
      */
-    public PickupConciergeGuestError$Builder(String message, PickupConciergeGuestErrorCode pickupConciergeGuestErrorCode, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PickupConciergeGuestError$Builder(String message, PickupConciergeGuestErrorCode pickupConciergeGuestErrorCode, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? (String) null : message, (i & 2) != 0 ? (PickupConciergeGuestErrorCode) null : pickupConciergeGuestErrorCode);
     }
 

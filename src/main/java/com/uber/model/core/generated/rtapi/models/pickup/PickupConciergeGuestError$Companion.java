@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupConciergeGuestError$Companion {
     private PickupConciergeGuestError$Companion() {
     }
 
-    public PickupConciergeGuestError$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PickupConciergeGuestError$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

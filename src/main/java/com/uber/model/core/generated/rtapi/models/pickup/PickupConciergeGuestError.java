@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with two final fields, both passed to kec.d in the constructor. It has no optional
@@ -15,8 +15,8 @@ public class PickupConciergeGuestError {
     private final String message;
 
     public PickupConciergeGuestError(String message, PickupConciergeGuestErrorCode code) {
-        kec.d(message, "message");
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
     }
@@ -40,7 +40,7 @@ public class PickupConciergeGuestError {
         if (this != obj) {
             if (obj instanceof PickupConciergeGuestError) {
                 PickupConciergeGuestError pickupConciergeGuestError = (PickupConciergeGuestError) obj;
-                if (kec.a(message(), pickupConciergeGuestError.message()) && kec.a(code(), pickupConciergeGuestError.code())) {
+                if (Intrinsics.areEqual(message(), pickupConciergeGuestError.message()) && Intrinsics.areEqual(code(), pickupConciergeGuestError.code())) {
                     return true;
                 }
             }

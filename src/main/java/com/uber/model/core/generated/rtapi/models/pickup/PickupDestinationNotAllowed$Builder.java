@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields start null and can be set in any order. build() requires both, so a partly filled builder
@@ -17,14 +17,14 @@ public class PickupDestinationNotAllowed$Builder {
    }
 
    public PickupDestinationNotAllowed$Builder message(String message) {
-      Intrinsics.d(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       PickupDestinationNotAllowed$Builder builder = this;
       builder.message = message;
       return builder;
    }
 
    public PickupDestinationNotAllowed$Builder code(PickupDestinationNotAllowedCode code) {
-      Intrinsics.d(code, "code");
+      Intrinsics.checkNotNullParameter(code, "code");
       PickupDestinationNotAllowed$Builder builder = this;
       builder.code = code;
       return builder;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PickupDestinationNotAllowed_GsonTypeAdapter.class)
 public class PickupDestinationNotAllowed {
@@ -11,8 +11,8 @@ public class PickupDestinationNotAllowed {
    private final PickupDestinationNotAllowedCode code;
 
    public PickupDestinationNotAllowed(String message, PickupDestinationNotAllowedCode code) {
-      Intrinsics.d(message, "message");
-      Intrinsics.d(code, "code");
+      Intrinsics.checkNotNullParameter(message, "message");
+      Intrinsics.checkNotNullParameter(code, "code");
       this.message = message;
       this.code = code;
    }

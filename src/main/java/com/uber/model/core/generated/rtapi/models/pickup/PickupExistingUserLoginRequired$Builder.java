@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder; every setter returns this for chaining. Fields start null and build() rejects
@@ -19,21 +19,21 @@ public class PickupExistingUserLoginRequired$Builder {
    }
 
    public PickupExistingUserLoginRequired$Builder message(String message) {
-      Intrinsics.d(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       PickupExistingUserLoginRequired$Builder builder = this;
       builder.message = message;
       return builder;
    }
 
    public PickupExistingUserLoginRequired$Builder code(PickupExistingUserLoginRequiredCode code) {
-      Intrinsics.d(code, "code");
+      Intrinsics.checkNotNullParameter(code, "code");
       PickupExistingUserLoginRequired$Builder builder = this;
       builder.code = code;
       return builder;
    }
 
    public PickupExistingUserLoginRequired$Builder data(PickupExistingUserLoginRequiredData data) {
-      Intrinsics.d(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       PickupExistingUserLoginRequired$Builder builder = this;
       builder.data = data;
       return builder;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PickupExistingUserLoginRequired_GsonTypeAdapter.class)
 public class PickupExistingUserLoginRequired {
@@ -12,9 +12,9 @@ public class PickupExistingUserLoginRequired {
    private final PickupExistingUserLoginRequiredData data;
 
    public PickupExistingUserLoginRequired(String message, PickupExistingUserLoginRequiredCode code, PickupExistingUserLoginRequiredData data) {
-      Intrinsics.d(message, "message");
-      Intrinsics.d(code, "code");
-      Intrinsics.d(data, "data");
+      Intrinsics.checkNotNullParameter(message, "message");
+      Intrinsics.checkNotNullParameter(code, "code");
+      Intrinsics.checkNotNullParameter(data, "data");
       this.message = message;
       this.code = code;
       this.data = data;

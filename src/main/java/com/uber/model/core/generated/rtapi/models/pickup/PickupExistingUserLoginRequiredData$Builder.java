@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder with both fields starting null; setters return this. Only build() enforces that
@@ -17,14 +17,14 @@ public class PickupExistingUserLoginRequiredData$Builder {
    }
 
    public PickupExistingUserLoginRequiredData$Builder conflictingType(PickupConflictingType conflictingType) {
-      Intrinsics.d(conflictingType, "conflictingType");
+      Intrinsics.checkNotNullParameter(conflictingType, "conflictingType");
       PickupExistingUserLoginRequiredData$Builder builder = this;
       builder.conflictingType = conflictingType;
       return builder;
    }
 
    public PickupExistingUserLoginRequiredData$Builder conflictingIdentifier(String conflictingIdentifier) {
-      Intrinsics.d(conflictingIdentifier, "conflictingIdentifier");
+      Intrinsics.checkNotNullParameter(conflictingIdentifier, "conflictingIdentifier");
       PickupExistingUserLoginRequiredData$Builder builder = this;
       builder.conflictingIdentifier = conflictingIdentifier;
       return builder;

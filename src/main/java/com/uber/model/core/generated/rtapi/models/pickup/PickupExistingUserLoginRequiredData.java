@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PickupExistingUserLoginRequiredData_GsonTypeAdapter.class)
 public class PickupExistingUserLoginRequiredData {
@@ -11,8 +11,8 @@ public class PickupExistingUserLoginRequiredData {
    private final String conflictingIdentifier;
 
    public PickupExistingUserLoginRequiredData(PickupConflictingType conflictingType, String conflictingIdentifier) {
-      Intrinsics.d(conflictingType, "conflictingType");
-      Intrinsics.d(conflictingIdentifier, "conflictingIdentifier");
+      Intrinsics.checkNotNullParameter(conflictingType, "conflictingType");
+      Intrinsics.checkNotNullParameter(conflictingIdentifier, "conflictingIdentifier");
       this.conflictingType = conflictingType;
       this.conflictingIdentifier = conflictingIdentifier;
    }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable error value made of a message, a code and optional data. The constructor passes
@@ -16,8 +16,8 @@ public class PickupFareExpired {
     private final String message;
 
     public PickupFareExpired(String str, PickupFareExpiredCode pickupFareExpiredCode, PickupFareExpiredData pickupFareExpiredData) {
-        Intrinsics.d(str, "message");
-        Intrinsics.d(pickupFareExpiredCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(pickupFareExpiredCode, "code");
         this.message = str;
         this.code = pickupFareExpiredCode;
         this.data = pickupFareExpiredData;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableMap;
 
 public class PickupFareExpiredData$Builder {
     /**

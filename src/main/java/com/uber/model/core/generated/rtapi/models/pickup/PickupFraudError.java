@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable error value made of a message, a code and optional data. The constructor passes
@@ -16,8 +16,8 @@ public class PickupFraudError {
     private final String message;
 
     public PickupFraudError(String str, PickupFraudErrorCode pickupFraudErrorCode, PickupFraudErrorData pickupFraudErrorData) {
-        Intrinsics.d(str, "message");
-        Intrinsics.d(pickupFraudErrorCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(pickupFraudErrorCode, "code");
         this.message = str;
         this.code = pickupFraudErrorCode;
         this.data = pickupFraudErrorData;

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.exception.DisplayPayload;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Converts PickupInactivePaymentProfileData to and from a JSON object with three optional fields.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for building PickupInsufficientBalance. Each setter returns this, so calls can be
@@ -19,7 +19,7 @@ public class PickupInsufficientBalance$Builder {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public PickupInsufficientBalance$Builder(String message, PickupInsufficientBalanceCode pickupInsufficientBalanceCode, PickupInsufficientBalanceData pickupInsufficientBalanceData, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PickupInsufficientBalance$Builder(String message, PickupInsufficientBalanceCode pickupInsufficientBalanceCode, PickupInsufficientBalanceData pickupInsufficientBalanceData, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : pickupInsufficientBalanceCode, (i & 4) != 0 ? null : pickupInsufficientBalanceData);
     }
 
@@ -30,14 +30,14 @@ public class PickupInsufficientBalance$Builder {
 
     public PickupInsufficientBalance$Builder message(String message) {
         PickupInsufficientBalance$Builder pickupInsufficientBalance$Builder = this;
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         pickupInsufficientBalance$Builder.message = message;
         return pickupInsufficientBalance$Builder;
     }
 
     public PickupInsufficientBalance$Builder code(PickupInsufficientBalanceCode pickupInsufficientBalanceCode) {
         PickupInsufficientBalance$Builder pickupInsufficientBalance$Builder = this;
-        Intrinsics.d(pickupInsufficientBalanceCode, "code");
+        Intrinsics.checkNotNullParameter(pickupInsufficientBalanceCode, "code");
         pickupInsufficientBalance$Builder.code = pickupInsufficientBalanceCode;
         return pickupInsufficientBalance$Builder;
     }

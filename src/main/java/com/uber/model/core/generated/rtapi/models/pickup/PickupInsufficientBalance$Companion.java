@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Static holder behind PickupInsufficientBalance.builder().
@@ -9,7 +9,7 @@ public final class PickupInsufficientBalance$Companion {
     private PickupInsufficientBalance$Companion() {
     }
 
-    public PickupInsufficientBalance$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PickupInsufficientBalance$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

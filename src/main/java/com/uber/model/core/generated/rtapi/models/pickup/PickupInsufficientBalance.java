@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds message and code, which build() always requires, and data, which is optional. Its JSON
@@ -16,8 +16,8 @@ public class PickupInsufficientBalance {
     private final PickupInsufficientBalanceData data;
 
     public PickupInsufficientBalance(String message, PickupInsufficientBalanceCode code, PickupInsufficientBalanceData data) {
-        Intrinsics.d(message, "message");
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
         this.data = data;

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 import com.uber.model.core.generated.rtapi.models.exception.DisplayPayload;
 import com.uber.model.core.generated.rtapi.models.payment.PaymentProfileBalance;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builder for PickupInsufficientBalanceData. No setter checks for null, and each returns this for
@@ -27,7 +27,7 @@ public class PickupInsufficientBalanceData$Builder {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public PickupInsufficientBalanceData$Builder(PaymentProfileBalance currentBalance, PaymentProfileBalance requiredBalance, PaymentProfileUuid paymentProfileUuid, IsFraudTrustedUser isFraudTrustedUser, DisplayPayload displayPayload, TrustedBypassSignal trustedBypassSignal, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PickupInsufficientBalanceData$Builder(PaymentProfileBalance currentBalance, PaymentProfileBalance requiredBalance, PaymentProfileUuid paymentProfileUuid, IsFraudTrustedUser isFraudTrustedUser, DisplayPayload displayPayload, TrustedBypassSignal trustedBypassSignal, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : currentBalance, (i & 2) != 0 ? null : requiredBalance, (i & 4) != 0 ? null : paymentProfileUuid, (i & 8) != 0 ? null : isFraudTrustedUser, (i & 16) != 0 ? null : displayPayload, (i & 32) != 0 ? null : trustedBypassSignal);
     }
 

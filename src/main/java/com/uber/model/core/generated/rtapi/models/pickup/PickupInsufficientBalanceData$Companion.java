@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Static holder behind PickupInsufficientBalanceData.builder().
@@ -9,7 +9,7 @@ public final class PickupInsufficientBalanceData$Companion {
     private PickupInsufficientBalanceData$Companion() {
     }
 
-    public PickupInsufficientBalanceData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PickupInsufficientBalanceData$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

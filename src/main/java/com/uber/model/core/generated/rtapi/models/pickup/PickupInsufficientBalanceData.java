@@ -4,8 +4,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.exception.DisplayPayload;
 import com.uber.model.core.generated.rtapi.models.payment.PaymentProfileBalance;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional, so any mix of nulls is a valid instance.
@@ -30,7 +30,7 @@ public class PickupInsufficientBalanceData {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public PickupInsufficientBalanceData(PaymentProfileBalance currentBalance, PaymentProfileBalance requiredBalance, PaymentProfileUuid paymentProfileUuid, IsFraudTrustedUser isFraudTrustedUser, DisplayPayload displayPayload, TrustedBypassSignal trustedBypassSignal, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PickupInsufficientBalanceData(PaymentProfileBalance currentBalance, PaymentProfileBalance requiredBalance, PaymentProfileUuid paymentProfileUuid, IsFraudTrustedUser isFraudTrustedUser, DisplayPayload displayPayload, TrustedBypassSignal trustedBypassSignal, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : currentBalance, (i & 2) != 0 ? null : requiredBalance, (i & 4) != 0 ? null : paymentProfileUuid, (i & 8) != 0 ? null : isFraudTrustedUser, (i & 16) != 0 ? null : displayPayload, (i & 32) != 0 ? null : trustedBypassSignal);
     }
 

@@ -10,21 +10,21 @@ import com.uber.model.core.generated.rtapi.models.payment.PaymentProfileBalance;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches the one-argument constructor, which takes the Gson instance used to look up
  * each field's adapter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupInsufficientBalanceData_GsonTypeAdapter extends dwj<PickupInsufficientBalanceData> {
+final class PickupInsufficientBalanceData_GsonTypeAdapter extends TypeAdapter<PickupInsufficientBalanceData> {
     // Each adapter is looked up on first use and cached in a volatile field. Two threads may both
     // find a field null and both do the lookup; the later store replaces the earlier one.
-    private volatile dwj<PaymentProfileBalance> paymentProfileBalance_adapter;
-    private volatile dwj<IsFraudTrustedUser> isFraudTrustedUser_adapter;
-    private volatile dwj<TrustedBypassSignal> trustedBypassSignal_adapter;
-    private volatile dwj<PaymentProfileUuid> paymentProfileUuid_adapter;
-    private volatile dwj<DisplayPayload> displayPayload_adapter;
+    private volatile TypeAdapter<PaymentProfileBalance> paymentProfileBalance_adapter;
+    private volatile TypeAdapter<IsFraudTrustedUser> isFraudTrustedUser_adapter;
+    private volatile TypeAdapter<TrustedBypassSignal> trustedBypassSignal_adapter;
+    private volatile TypeAdapter<PaymentProfileUuid> paymentProfileUuid_adapter;
+    private volatile TypeAdapter<DisplayPayload> displayPayload_adapter;
     private final Gson gson;
 
     public PickupInsufficientBalanceData_GsonTypeAdapter(Gson gson) {
@@ -44,9 +44,9 @@ final class PickupInsufficientBalanceData_GsonTypeAdapter extends dwj<PickupInsu
         } else {
             // currentBalance and requiredBalance share one PaymentProfileBalance adapter field, so
             // whichever is written first fills the cache for both.
-            dwj<PaymentProfileBalance> paymentProfileBalance_adapter = this.paymentProfileBalance_adapter;
+            TypeAdapter<PaymentProfileBalance> paymentProfileBalance_adapter = this.paymentProfileBalance_adapter;
             if (paymentProfileBalance_adapter == null) {
-                paymentProfileBalance_adapter = this.gson.a(PaymentProfileBalance.class);
+                paymentProfileBalance_adapter = this.gson.getAdapter(PaymentProfileBalance.class);
                 this.paymentProfileBalance_adapter = paymentProfileBalance_adapter;
             }
             paymentProfileBalance_adapter.write(jsonWriter, pickupInsufficientBalanceData.currentBalance());
@@ -55,9 +55,9 @@ final class PickupInsufficientBalanceData_GsonTypeAdapter extends dwj<PickupInsu
         if (pickupInsufficientBalanceData.requiredBalance() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<PaymentProfileBalance> paymentProfileBalance_adapter2 = this.paymentProfileBalance_adapter;
+            TypeAdapter<PaymentProfileBalance> paymentProfileBalance_adapter2 = this.paymentProfileBalance_adapter;
             if (paymentProfileBalance_adapter2 == null) {
-                paymentProfileBalance_adapter2 = this.gson.a(PaymentProfileBalance.class);
+                paymentProfileBalance_adapter2 = this.gson.getAdapter(PaymentProfileBalance.class);
                 this.paymentProfileBalance_adapter = paymentProfileBalance_adapter2;
             }
             paymentProfileBalance_adapter2.write(jsonWriter, pickupInsufficientBalanceData.requiredBalance());
@@ -66,9 +66,9 @@ final class PickupInsufficientBalanceData_GsonTypeAdapter extends dwj<PickupInsu
         if (pickupInsufficientBalanceData.paymentProfileUUID() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<PaymentProfileUuid> paymentProfileUuid_adapter = this.paymentProfileUuid_adapter;
+            TypeAdapter<PaymentProfileUuid> paymentProfileUuid_adapter = this.paymentProfileUuid_adapter;
             if (paymentProfileUuid_adapter == null) {
-                paymentProfileUuid_adapter = this.gson.a(PaymentProfileUuid.class);
+                paymentProfileUuid_adapter = this.gson.getAdapter(PaymentProfileUuid.class);
                 this.paymentProfileUuid_adapter = paymentProfileUuid_adapter;
             }
             paymentProfileUuid_adapter.write(jsonWriter, pickupInsufficientBalanceData.paymentProfileUUID());
@@ -77,9 +77,9 @@ final class PickupInsufficientBalanceData_GsonTypeAdapter extends dwj<PickupInsu
         if (pickupInsufficientBalanceData.isTrustedUser() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<IsFraudTrustedUser> isFraudTrustedUser_adapter = this.isFraudTrustedUser_adapter;
+            TypeAdapter<IsFraudTrustedUser> isFraudTrustedUser_adapter = this.isFraudTrustedUser_adapter;
             if (isFraudTrustedUser_adapter == null) {
-                isFraudTrustedUser_adapter = this.gson.a(IsFraudTrustedUser.class);
+                isFraudTrustedUser_adapter = this.gson.getAdapter(IsFraudTrustedUser.class);
                 this.isFraudTrustedUser_adapter = isFraudTrustedUser_adapter;
             }
             isFraudTrustedUser_adapter.write(jsonWriter, pickupInsufficientBalanceData.isTrustedUser());
@@ -88,9 +88,9 @@ final class PickupInsufficientBalanceData_GsonTypeAdapter extends dwj<PickupInsu
         if (pickupInsufficientBalanceData.displayPayload() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<DisplayPayload> displayPayload_adapter = this.displayPayload_adapter;
+            TypeAdapter<DisplayPayload> displayPayload_adapter = this.displayPayload_adapter;
             if (displayPayload_adapter == null) {
-                displayPayload_adapter = this.gson.a(DisplayPayload.class);
+                displayPayload_adapter = this.gson.getAdapter(DisplayPayload.class);
                 this.displayPayload_adapter = displayPayload_adapter;
             }
             displayPayload_adapter.write(jsonWriter, pickupInsufficientBalanceData.displayPayload());
@@ -99,9 +99,9 @@ final class PickupInsufficientBalanceData_GsonTypeAdapter extends dwj<PickupInsu
         if (pickupInsufficientBalanceData.trustedBypassSignal() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<TrustedBypassSignal> trustedBypassSignal_adapter = this.trustedBypassSignal_adapter;
+            TypeAdapter<TrustedBypassSignal> trustedBypassSignal_adapter = this.trustedBypassSignal_adapter;
             if (trustedBypassSignal_adapter == null) {
-                trustedBypassSignal_adapter = this.gson.a(TrustedBypassSignal.class);
+                trustedBypassSignal_adapter = this.gson.getAdapter(TrustedBypassSignal.class);
                 this.trustedBypassSignal_adapter = trustedBypassSignal_adapter;
             }
             trustedBypassSignal_adapter.write(jsonWriter, pickupInsufficientBalanceData.trustedBypassSignal());
@@ -161,54 +161,54 @@ final class PickupInsufficientBalanceData_GsonTypeAdapter extends dwj<PickupInsu
                 // finds the reader out of position and fails.
                 switch (o) {
                     case 0: {
-                        dwj<PaymentProfileBalance> paymentProfileBalance_adapter = this.paymentProfileBalance_adapter;
+                        TypeAdapter<PaymentProfileBalance> paymentProfileBalance_adapter = this.paymentProfileBalance_adapter;
                         if (paymentProfileBalance_adapter == null) {
-                            paymentProfileBalance_adapter = this.gson.a(PaymentProfileBalance.class);
+                            paymentProfileBalance_adapter = this.gson.getAdapter(PaymentProfileBalance.class);
                             this.paymentProfileBalance_adapter = paymentProfileBalance_adapter;
                         }
                         builder.currentBalance(paymentProfileBalance_adapter.read(jsonReader));
                         continue;
                     }
                     case 1: {
-                        dwj<PaymentProfileBalance> paymentProfileBalance_adapter2 = this.paymentProfileBalance_adapter;
+                        TypeAdapter<PaymentProfileBalance> paymentProfileBalance_adapter2 = this.paymentProfileBalance_adapter;
                         if (paymentProfileBalance_adapter2 == null) {
-                            paymentProfileBalance_adapter2 = this.gson.a(PaymentProfileBalance.class);
+                            paymentProfileBalance_adapter2 = this.gson.getAdapter(PaymentProfileBalance.class);
                             this.paymentProfileBalance_adapter = paymentProfileBalance_adapter2;
                         }
                         builder.requiredBalance(paymentProfileBalance_adapter2.read(jsonReader));
                         continue;
                     }
                     case 2: {
-                        dwj<PaymentProfileUuid> paymentProfileUuid_adapter = this.paymentProfileUuid_adapter;
+                        TypeAdapter<PaymentProfileUuid> paymentProfileUuid_adapter = this.paymentProfileUuid_adapter;
                         if (paymentProfileUuid_adapter == null) {
-                            paymentProfileUuid_adapter = this.gson.a(PaymentProfileUuid.class);
+                            paymentProfileUuid_adapter = this.gson.getAdapter(PaymentProfileUuid.class);
                             this.paymentProfileUuid_adapter = paymentProfileUuid_adapter;
                         }
                         builder.paymentProfileUUID(paymentProfileUuid_adapter.read(jsonReader));
                         continue;
                     }
                     case 3: {
-                        dwj<IsFraudTrustedUser> isFraudTrustedUser_adapter = this.isFraudTrustedUser_adapter;
+                        TypeAdapter<IsFraudTrustedUser> isFraudTrustedUser_adapter = this.isFraudTrustedUser_adapter;
                         if (isFraudTrustedUser_adapter == null) {
-                            isFraudTrustedUser_adapter = this.gson.a(IsFraudTrustedUser.class);
+                            isFraudTrustedUser_adapter = this.gson.getAdapter(IsFraudTrustedUser.class);
                             this.isFraudTrustedUser_adapter = isFraudTrustedUser_adapter;
                         }
                         builder.isTrustedUser(isFraudTrustedUser_adapter.read(jsonReader));
                         continue;
                     }
                     case 4: {
-                        dwj<DisplayPayload> displayPayload_adapter = this.displayPayload_adapter;
+                        TypeAdapter<DisplayPayload> displayPayload_adapter = this.displayPayload_adapter;
                         if (displayPayload_adapter == null) {
-                            displayPayload_adapter = this.gson.a(DisplayPayload.class);
+                            displayPayload_adapter = this.gson.getAdapter(DisplayPayload.class);
                             this.displayPayload_adapter = displayPayload_adapter;
                         }
                         builder.displayPayload(displayPayload_adapter.read(jsonReader));
                         continue;
                     }
                     case 5: {
-                        dwj<TrustedBypassSignal> trustedBypassSignal_adapter = this.trustedBypassSignal_adapter;
+                        TypeAdapter<TrustedBypassSignal> trustedBypassSignal_adapter = this.trustedBypassSignal_adapter;
                         if (trustedBypassSignal_adapter == null) {
-                            trustedBypassSignal_adapter = this.gson.a(TrustedBypassSignal.class);
+                            trustedBypassSignal_adapter = this.gson.getAdapter(TrustedBypassSignal.class);
                             this.trustedBypassSignal_adapter = trustedBypassSignal_adapter;
                         }
                         builder.trustedBypassSignal(trustedBypassSignal_adapter.read(jsonReader));

@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches the one-argument constructor taking the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupInsufficientBalance_GsonTypeAdapter extends dwj<PickupInsufficientBalance> {
-    private volatile dwj<PickupInsufficientBalanceCode> pickupInsufficientBalanceCode_adapter;
-    private volatile dwj<PickupInsufficientBalanceData> pickupInsufficientBalanceData_adapter;
+final class PickupInsufficientBalance_GsonTypeAdapter extends TypeAdapter<PickupInsufficientBalance> {
+    private volatile TypeAdapter<PickupInsufficientBalanceCode> pickupInsufficientBalanceCode_adapter;
+    private volatile TypeAdapter<PickupInsufficientBalanceData> pickupInsufficientBalanceData_adapter;
     private final Gson gson;
 
     public PickupInsufficientBalance_GsonTypeAdapter(Gson gson) {
@@ -36,9 +36,9 @@ final class PickupInsufficientBalance_GsonTypeAdapter extends dwj<PickupInsuffic
         if (pickupInsufficientBalance.code() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<PickupInsufficientBalanceCode> pickupInsufficientBalanceCode_adapter = this.pickupInsufficientBalanceCode_adapter;
+            TypeAdapter<PickupInsufficientBalanceCode> pickupInsufficientBalanceCode_adapter = this.pickupInsufficientBalanceCode_adapter;
             if (pickupInsufficientBalanceCode_adapter == null) {
-                pickupInsufficientBalanceCode_adapter = this.gson.a(PickupInsufficientBalanceCode.class);
+                pickupInsufficientBalanceCode_adapter = this.gson.getAdapter(PickupInsufficientBalanceCode.class);
                 this.pickupInsufficientBalanceCode_adapter = pickupInsufficientBalanceCode_adapter;
             }
             pickupInsufficientBalanceCode_adapter.write(jsonWriter, pickupInsufficientBalance.code());
@@ -47,9 +47,9 @@ final class PickupInsufficientBalance_GsonTypeAdapter extends dwj<PickupInsuffic
         if (pickupInsufficientBalance.data() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<PickupInsufficientBalanceData> pickupInsufficientBalanceData_adapter = this.pickupInsufficientBalanceData_adapter;
+            TypeAdapter<PickupInsufficientBalanceData> pickupInsufficientBalanceData_adapter = this.pickupInsufficientBalanceData_adapter;
             if (pickupInsufficientBalanceData_adapter == null) {
-                pickupInsufficientBalanceData_adapter = this.gson.a(PickupInsufficientBalanceData.class);
+                pickupInsufficientBalanceData_adapter = this.gson.getAdapter(PickupInsufficientBalanceData.class);
                 this.pickupInsufficientBalanceData_adapter = pickupInsufficientBalanceData_adapter;
             }
             pickupInsufficientBalanceData_adapter.write(jsonWriter, pickupInsufficientBalance.data());
@@ -100,18 +100,18 @@ final class PickupInsufficientBalance_GsonTypeAdapter extends dwj<PickupInsuffic
                 }
                 switch (index) {
                     case 2: {
-                        dwj<PickupInsufficientBalanceData> pickupInsufficientBalanceData_adapter = this.pickupInsufficientBalanceData_adapter;
+                        TypeAdapter<PickupInsufficientBalanceData> pickupInsufficientBalanceData_adapter = this.pickupInsufficientBalanceData_adapter;
                         if (pickupInsufficientBalanceData_adapter == null) {
-                            pickupInsufficientBalanceData_adapter = this.gson.a(PickupInsufficientBalanceData.class);
+                            pickupInsufficientBalanceData_adapter = this.gson.getAdapter(PickupInsufficientBalanceData.class);
                             this.pickupInsufficientBalanceData_adapter = pickupInsufficientBalanceData_adapter;
                         }
                         builder.data(pickupInsufficientBalanceData_adapter.read(jsonReader));
                         continue;
                     }
                     case 1: {
-                        dwj<PickupInsufficientBalanceCode> pickupInsufficientBalanceCode_adapter = this.pickupInsufficientBalanceCode_adapter;
+                        TypeAdapter<PickupInsufficientBalanceCode> pickupInsufficientBalanceCode_adapter = this.pickupInsufficientBalanceCode_adapter;
                         if (pickupInsufficientBalanceCode_adapter == null) {
-                            pickupInsufficientBalanceCode_adapter = this.gson.a(PickupInsufficientBalanceCode.class);
+                            pickupInsufficientBalanceCode_adapter = this.gson.getAdapter(PickupInsufficientBalanceCode.class);
                             this.pickupInsufficientBalanceCode_adapter = pickupInsufficientBalanceCode_adapter;
                         }
                         builder.code(pickupInsufficientBalanceCode_adapter.read(jsonReader));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable, unsynchronized builder whose setters return this for chaining.
@@ -37,19 +37,19 @@ public class PickupInvalidLocation$Builder {
     }
 
     // Default-arguments bridge: each set bit in mask replaces that argument with null.
-    public PickupInvalidLocation$Builder(final String message, final PickupInvalidLocationCode code, final int mask, final kdz marker) {
+    public PickupInvalidLocation$Builder(final String message, final PickupInvalidLocationCode code, final int mask, final DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : code);
     }
 
     public PickupInvalidLocation$Builder message(final String s) {
-        kec.d(s, "message");
+        Intrinsics.checkNotNullParameter(s, "message");
         final PickupInvalidLocation$Builder $this$apply = this;
         $this$apply.message = s;
         return $this$apply;
     }
 
     public PickupInvalidLocation$Builder code(final PickupInvalidLocationCode pickupInvalidLocationCode) {
-        kec.d(pickupInvalidLocationCode, "code");
+        Intrinsics.checkNotNullParameter(pickupInvalidLocationCode, "code");
         final PickupInvalidLocation$Builder $this$apply = this;
         $this$apply.code = pickupInvalidLocationCode;
         return $this$apply;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Created once, in PickupInvalidLocation's static initializer.
@@ -9,7 +9,7 @@ public final class PickupInvalidLocation$Companion {
     private PickupInvalidLocation$Companion() {
     }
 
-    public PickupInvalidLocation$Companion(final kdz marker) {
+    public PickupInvalidLocation$Companion(final DefaultConstructorMarker marker) {
         this();
     }
 

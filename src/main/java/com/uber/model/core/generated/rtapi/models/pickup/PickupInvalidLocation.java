@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PickupInvalidLocation_GsonTypeAdapter.class)
 public class PickupInvalidLocation {
@@ -19,8 +19,8 @@ public class PickupInvalidLocation {
     }
 
     public PickupInvalidLocation(final String message, final PickupInvalidLocationCode code) {
-        kec.d(message, "message");
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
     }
@@ -42,7 +42,7 @@ public class PickupInvalidLocation {
             }
             else {
                 final PickupInvalidLocation pickupInvalidLocation = (PickupInvalidLocation)o;
-                if (!kec.a((Object)this.message(), (Object)pickupInvalidLocation.message()) || !kec.a(this.code(), pickupInvalidLocation.code())) {
+                if (!Intrinsics.areEqual((Object)this.message(), (Object)pickupInvalidLocation.message()) || !Intrinsics.areEqual(this.code(), pickupInvalidLocation.code())) {
                     b = false;
                 }
             }

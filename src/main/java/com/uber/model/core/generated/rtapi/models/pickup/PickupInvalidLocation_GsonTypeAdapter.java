@@ -8,11 +8,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupInvalidLocation_GsonTypeAdapter extends dwj<PickupInvalidLocation> {
-    private volatile dwj<PickupInvalidLocationCode> pickupInvalidLocationCode_adapter;
+final class PickupInvalidLocation_GsonTypeAdapter extends TypeAdapter<PickupInvalidLocation> {
+    private volatile TypeAdapter<PickupInvalidLocationCode> pickupInvalidLocationCode_adapter;
     private final Gson gson;
 
     public PickupInvalidLocation_GsonTypeAdapter(Gson gson) {
@@ -32,9 +32,9 @@ final class PickupInvalidLocation_GsonTypeAdapter extends dwj<PickupInvalidLocat
         if (pickupInvalidLocation.code() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<PickupInvalidLocationCode> pickupInvalidLocationCode_adapter = this.pickupInvalidLocationCode_adapter;
+            TypeAdapter<PickupInvalidLocationCode> pickupInvalidLocationCode_adapter = this.pickupInvalidLocationCode_adapter;
             if (pickupInvalidLocationCode_adapter == null) {
-                pickupInvalidLocationCode_adapter = this.gson.a(PickupInvalidLocationCode.class);
+                pickupInvalidLocationCode_adapter = this.gson.getAdapter(PickupInvalidLocationCode.class);
                 this.pickupInvalidLocationCode_adapter = pickupInvalidLocationCode_adapter;
             }
             pickupInvalidLocationCode_adapter.write(jsonWriter, pickupInvalidLocation.code());
@@ -79,9 +79,9 @@ final class PickupInvalidLocation_GsonTypeAdapter extends dwj<PickupInvalidLocat
                 // next nextName call.
                 switch (index) {
                     case 1: {
-                        dwj<PickupInvalidLocationCode> pickupInvalidLocationCode_adapter = this.pickupInvalidLocationCode_adapter;
+                        TypeAdapter<PickupInvalidLocationCode> pickupInvalidLocationCode_adapter = this.pickupInvalidLocationCode_adapter;
                         if (pickupInvalidLocationCode_adapter == null) {
-                            pickupInvalidLocationCode_adapter = this.gson.a(PickupInvalidLocationCode.class);
+                            pickupInvalidLocationCode_adapter = this.gson.getAdapter(PickupInvalidLocationCode.class);
                             this.pickupInvalidLocationCode_adapter = pickupInvalidLocationCode_adapter;
                         }
                         builder.code(pickupInvalidLocationCode_adapter.read(jsonReader));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable, unsynchronized builder whose setters return this for chaining.
@@ -40,19 +40,19 @@ public class PickupInvalidPaymentProfile$Builder {
     }
 
     // Default-arguments bridge: each set bit in mask replaces that argument with null.
-    public PickupInvalidPaymentProfile$Builder(final String message, final PickupInvalidPaymentProfileCode code, final PickupInvalidPaymentProfileData data, final int mask, final kdz marker) {
+    public PickupInvalidPaymentProfile$Builder(final String message, final PickupInvalidPaymentProfileCode code, final PickupInvalidPaymentProfileData data, final int mask, final DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : code, (mask & 4) != 0 ? null : data);
     }
 
     public PickupInvalidPaymentProfile$Builder message(final String s) {
-        kec.d(s, "message");
+        Intrinsics.checkNotNullParameter(s, "message");
         final PickupInvalidPaymentProfile$Builder $this$apply = this;
         $this$apply.message = s;
         return $this$apply;
     }
 
     public PickupInvalidPaymentProfile$Builder code(final PickupInvalidPaymentProfileCode pickupInvalidPaymentProfileCode) {
-        kec.d(pickupInvalidPaymentProfileCode, "code");
+        Intrinsics.checkNotNullParameter(pickupInvalidPaymentProfileCode, "code");
         final PickupInvalidPaymentProfile$Builder $this$apply = this;
         $this$apply.code = pickupInvalidPaymentProfileCode;
         return $this$apply;

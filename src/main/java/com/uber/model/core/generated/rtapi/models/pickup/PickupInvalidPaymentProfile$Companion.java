@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupInvalidPaymentProfile$Companion {
     private PickupInvalidPaymentProfile$Companion() {
     }
 
-    public PickupInvalidPaymentProfile$Companion(final kdz marker) {
+    public PickupInvalidPaymentProfile$Companion(final DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PickupInvalidPaymentProfile_GsonTypeAdapter.class)
 public class PickupInvalidPaymentProfile {
@@ -24,8 +24,8 @@ public class PickupInvalidPaymentProfile {
     }
 
     public PickupInvalidPaymentProfile(final String message, final PickupInvalidPaymentProfileCode code, final PickupInvalidPaymentProfileData data) {
-        kec.d(message, "message");
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
         this.data = data;
@@ -48,7 +48,7 @@ public class PickupInvalidPaymentProfile {
             }
             else {
                 final PickupInvalidPaymentProfile pickupInvalidPaymentProfile = (PickupInvalidPaymentProfile)o;
-                if (!kec.a((Object)this.message(), (Object)pickupInvalidPaymentProfile.message()) || !kec.a(this.code(), pickupInvalidPaymentProfile.code()) || !kec.a(this.data(), pickupInvalidPaymentProfile.data())) {
+                if (!Intrinsics.areEqual((Object)this.message(), (Object)pickupInvalidPaymentProfile.message()) || !Intrinsics.areEqual(this.code(), pickupInvalidPaymentProfile.code()) || !Intrinsics.areEqual(this.data(), pickupInvalidPaymentProfile.data())) {
                     b = false;
                 }
             }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 public enum PickupInvalidPaymentProfileCode
 {
@@ -8,6 +8,6 @@ public enum PickupInvalidPaymentProfileCode
      * This is the only constant, so every built PickupInvalidPaymentProfile carries
      * INVALID_PAYMENT_PROFILE.
      */
-    @dwn(a = "rtapi.riders.pickup.invalid_payment_profile")
+    @SerializedName(value = "rtapi.riders.pickup.invalid_payment_profile")
     INVALID_PAYMENT_PROFILE;
 }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.generated.rtapi.models.exception.DisplayPayload;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields start null and can be set in any order. Only build() enforces the required
@@ -19,7 +19,7 @@ public class PickupInvalidPaymentProfileData$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public PickupInvalidPaymentProfileData$Builder(PaymentProfileUuid paymentProfileUUID, DisplayPayload displayPayload, int i, kdz marker) {
+    public PickupInvalidPaymentProfileData$Builder(PaymentProfileUuid paymentProfileUUID, DisplayPayload displayPayload, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : paymentProfileUUID, (i & 2) != 0 ? null : displayPayload);
     }
 
@@ -41,7 +41,7 @@ public class PickupInvalidPaymentProfileData$Builder {
     }
 
     public PickupInvalidPaymentProfileData$Builder paymentProfileUUID(PaymentProfileUuid paymentProfileUUID) {
-        kec.d(paymentProfileUUID, "paymentProfileUUID");
+        Intrinsics.checkNotNullParameter(paymentProfileUUID, "paymentProfileUUID");
         PickupInvalidPaymentProfileData$Builder pickupInvalidPaymentProfileData$Builder = this;
         pickupInvalidPaymentProfileData$Builder.paymentProfileUUID = paymentProfileUUID;
         return pickupInvalidPaymentProfileData$Builder;

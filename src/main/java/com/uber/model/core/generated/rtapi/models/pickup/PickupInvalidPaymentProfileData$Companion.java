@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupInvalidPaymentProfileData$Companion {
     private PickupInvalidPaymentProfileData$Companion() {
     }
 
-    public PickupInvalidPaymentProfileData$Companion(kdz marker) {
+    public PickupInvalidPaymentProfileData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

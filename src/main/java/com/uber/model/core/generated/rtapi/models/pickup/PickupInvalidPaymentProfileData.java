@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.exception.DisplayPayload;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through the adapter named here. The JSON keys are paymentProfileUUID and
@@ -20,7 +20,7 @@ public class PickupInvalidPaymentProfileData {
      * given and may be null.
      */
     public PickupInvalidPaymentProfileData(PaymentProfileUuid paymentProfileUUID, DisplayPayload displayPayload) {
-        kec.d(paymentProfileUUID, "paymentProfileUUID");
+        Intrinsics.checkNotNullParameter(paymentProfileUUID, "paymentProfileUUID");
         this.paymentProfileUUID = paymentProfileUUID;
         this.displayPayload = displayPayload;
     }
@@ -46,7 +46,7 @@ public class PickupInvalidPaymentProfileData {
                 return false;
             }
             PickupInvalidPaymentProfileData pickupInvalidPaymentProfileData = (PickupInvalidPaymentProfileData) other;
-            if (!(kec.a(paymentProfileUUID(), pickupInvalidPaymentProfileData.paymentProfileUUID()) && kec.a(displayPayload(), pickupInvalidPaymentProfileData.displayPayload()))) {
+            if (!(Intrinsics.areEqual(paymentProfileUUID(), pickupInvalidPaymentProfileData.paymentProfileUUID()) && Intrinsics.areEqual(displayPayload(), pickupInvalidPaymentProfileData.displayPayload()))) {
                 return false;
             }
         }

@@ -9,18 +9,18 @@ import com.uber.model.core.generated.rtapi.models.exception.DisplayPayload;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the single Gson argument of this adapter's constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupInvalidPaymentProfileData_GsonTypeAdapter extends dwj<PickupInvalidPaymentProfileData> {
+final class PickupInvalidPaymentProfileData_GsonTypeAdapter extends TypeAdapter<PickupInvalidPaymentProfileData> {
     // Filled on first use and reused after that. Concurrent first calls may each store an adapter,
     // and the last store is kept.
-    private volatile dwj<DisplayPayload> displayPayload_adapter;
+    private volatile TypeAdapter<DisplayPayload> displayPayload_adapter;
     private final Gson gson;
-    private volatile dwj<PaymentProfileUuid> paymentProfileUuid_adapter;
+    private volatile TypeAdapter<PaymentProfileUuid> paymentProfileUuid_adapter;
 
     public PickupInvalidPaymentProfileData_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -39,7 +39,7 @@ final class PickupInvalidPaymentProfileData_GsonTypeAdapter extends dwj<PickupIn
             out.nullValue();
         } else {
             if (this.paymentProfileUuid_adapter == null) {
-                this.paymentProfileUuid_adapter = this.gson.a(PaymentProfileUuid.class);
+                this.paymentProfileUuid_adapter = this.gson.getAdapter(PaymentProfileUuid.class);
             }
             this.paymentProfileUuid_adapter.write(out, value.paymentProfileUUID());
         }
@@ -48,7 +48,7 @@ final class PickupInvalidPaymentProfileData_GsonTypeAdapter extends dwj<PickupIn
             out.nullValue();
         } else {
             if (this.displayPayload_adapter == null) {
-                this.displayPayload_adapter = this.gson.a(DisplayPayload.class);
+                this.displayPayload_adapter = this.gson.getAdapter(DisplayPayload.class);
             }
             this.displayPayload_adapter.write(out, value.displayPayload());
         }
@@ -91,12 +91,12 @@ final class PickupInvalidPaymentProfileData_GsonTypeAdapter extends dwj<PickupIn
                 }
                 if (field == 1) {
                     if (this.displayPayload_adapter == null) {
-                        this.displayPayload_adapter = this.gson.a(DisplayPayload.class);
+                        this.displayPayload_adapter = this.gson.getAdapter(DisplayPayload.class);
                     }
                     builder.displayPayload(this.displayPayload_adapter.read(in));
                 } else if (field == 0) {
                     if (this.paymentProfileUuid_adapter == null) {
-                        this.paymentProfileUuid_adapter = this.gson.a(PaymentProfileUuid.class);
+                        this.paymentProfileUuid_adapter = this.gson.getAdapter(PaymentProfileUuid.class);
                     }
                     builder.paymentProfileUUID(this.paymentProfileUuid_adapter.read(in));
                 } else {

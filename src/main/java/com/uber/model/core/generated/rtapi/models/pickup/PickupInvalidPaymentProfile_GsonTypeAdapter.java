@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the single Gson argument of the constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupInvalidPaymentProfile_GsonTypeAdapter extends dwj<PickupInvalidPaymentProfile> {
+final class PickupInvalidPaymentProfile_GsonTypeAdapter extends TypeAdapter<PickupInvalidPaymentProfile> {
     private final Gson gson;
     // Each adapter is looked up on first use, then reused. Concurrent first calls may each store
     // one, and the last store is kept.
-    private volatile dwj<PickupInvalidPaymentProfileCode> pickupInvalidPaymentProfileCode_adapter;
-    private volatile dwj<PickupInvalidPaymentProfileData> pickupInvalidPaymentProfileData_adapter;
+    private volatile TypeAdapter<PickupInvalidPaymentProfileCode> pickupInvalidPaymentProfileCode_adapter;
+    private volatile TypeAdapter<PickupInvalidPaymentProfileData> pickupInvalidPaymentProfileData_adapter;
 
     public PickupInvalidPaymentProfile_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -40,7 +40,7 @@ final class PickupInvalidPaymentProfile_GsonTypeAdapter extends dwj<PickupInvali
             out.nullValue();
         } else {
             if (this.pickupInvalidPaymentProfileCode_adapter == null) {
-                this.pickupInvalidPaymentProfileCode_adapter = this.gson.a(PickupInvalidPaymentProfileCode.class);
+                this.pickupInvalidPaymentProfileCode_adapter = this.gson.getAdapter(PickupInvalidPaymentProfileCode.class);
             }
             this.pickupInvalidPaymentProfileCode_adapter.write(out, value.code());
         }
@@ -51,7 +51,7 @@ final class PickupInvalidPaymentProfile_GsonTypeAdapter extends dwj<PickupInvali
             out.nullValue();
         } else {
             if (this.pickupInvalidPaymentProfileData_adapter == null) {
-                this.pickupInvalidPaymentProfileData_adapter = this.gson.a(PickupInvalidPaymentProfileData.class);
+                this.pickupInvalidPaymentProfileData_adapter = this.gson.getAdapter(PickupInvalidPaymentProfileData.class);
             }
             this.pickupInvalidPaymentProfileData_adapter.write(out, value.data());
         }
@@ -101,14 +101,14 @@ final class PickupInvalidPaymentProfile_GsonTypeAdapter extends dwj<PickupInvali
                     builder.message(in.nextString());
                 } else if (field == 1) {
                     if (this.pickupInvalidPaymentProfileCode_adapter == null) {
-                        this.pickupInvalidPaymentProfileCode_adapter = this.gson.a(PickupInvalidPaymentProfileCode.class);
+                        this.pickupInvalidPaymentProfileCode_adapter = this.gson.getAdapter(PickupInvalidPaymentProfileCode.class);
                     }
                     builder.code(this.pickupInvalidPaymentProfileCode_adapter.read(in));
                 } else if (field != 2) {
                     in.skipValue();
                 } else {
                     if (this.pickupInvalidPaymentProfileData_adapter == null) {
-                        this.pickupInvalidPaymentProfileData_adapter = this.gson.a(PickupInvalidPaymentProfileData.class);
+                        this.pickupInvalidPaymentProfileData_adapter = this.gson.getAdapter(PickupInvalidPaymentProfileData.class);
                     }
                     builder.data(this.pickupInvalidPaymentProfileData_adapter.read(in));
                 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts empty from builder(). Setters pass their argument through kec.d, and build() rejects any
@@ -17,7 +17,7 @@ public class PickupInvalidRequest$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public PickupInvalidRequest$Builder(String str, PickupInvalidRequestCode pickupInvalidRequestCode, int i, kdz marker) {
+    public PickupInvalidRequest$Builder(String str, PickupInvalidRequestCode pickupInvalidRequestCode, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pickupInvalidRequestCode);
     }
 
@@ -42,14 +42,14 @@ public class PickupInvalidRequest$Builder {
     }
 
     public PickupInvalidRequest$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         PickupInvalidRequest$Builder pickupInvalidRequest$Builder = this;
         pickupInvalidRequest$Builder.message = message;
         return pickupInvalidRequest$Builder;
     }
 
     public PickupInvalidRequest$Builder code(PickupInvalidRequestCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         PickupInvalidRequest$Builder pickupInvalidRequest$Builder = this;
         pickupInvalidRequest$Builder.code = code;
         return pickupInvalidRequest$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupInvalidRequest$Companion {
     private PickupInvalidRequest$Companion() {
     }
 
-    public PickupInvalidRequest$Companion(kdz marker) {
+    public PickupInvalidRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

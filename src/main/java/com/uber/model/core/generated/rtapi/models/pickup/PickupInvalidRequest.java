@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The JSON keys are message and code, and both go through kec.d in the constructor.
@@ -18,8 +18,8 @@ public class PickupInvalidRequest {
      * field.
      */
     public PickupInvalidRequest(String message, PickupInvalidRequestCode code) {
-        kec.d(message, "message");
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
     }
@@ -45,7 +45,7 @@ public class PickupInvalidRequest {
                 return false;
             }
             PickupInvalidRequest pickupInvalidRequest = (PickupInvalidRequest) o;
-            if (!(kec.a((Object) message(), (Object) pickupInvalidRequest.message()) && kec.a(code(), pickupInvalidRequest.code()))) {
+            if (!(Intrinsics.areEqual((Object) message(), (Object) pickupInvalidRequest.message()) && Intrinsics.areEqual(code(), pickupInvalidRequest.code()))) {
                 return false;
             }
         }

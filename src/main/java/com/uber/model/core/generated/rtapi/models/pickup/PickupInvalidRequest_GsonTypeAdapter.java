@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the single Gson argument of the constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupInvalidRequest_GsonTypeAdapter extends dwj<PickupInvalidRequest> {
+final class PickupInvalidRequest_GsonTypeAdapter extends TypeAdapter<PickupInvalidRequest> {
     private final Gson gson;
-    private volatile dwj<PickupInvalidRequestCode> pickupInvalidRequestCode_adapter;
+    private volatile TypeAdapter<PickupInvalidRequestCode> pickupInvalidRequestCode_adapter;
 
     public PickupInvalidRequest_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -37,7 +37,7 @@ final class PickupInvalidRequest_GsonTypeAdapter extends dwj<PickupInvalidReques
             out.nullValue();
         } else {
             if (this.pickupInvalidRequestCode_adapter == null) {
-                this.pickupInvalidRequestCode_adapter = this.gson.a(PickupInvalidRequestCode.class);
+                this.pickupInvalidRequestCode_adapter = this.gson.getAdapter(PickupInvalidRequestCode.class);
             }
             this.pickupInvalidRequestCode_adapter.write(out, value.code());
         }
@@ -76,7 +76,7 @@ final class PickupInvalidRequest_GsonTypeAdapter extends dwj<PickupInvalidReques
                         break;
                     case 1:
                         if (this.pickupInvalidRequestCode_adapter == null) {
-                            this.pickupInvalidRequestCode_adapter = this.gson.a(PickupInvalidRequestCode.class);
+                            this.pickupInvalidRequestCode_adapter = this.gson.getAdapter(PickupInvalidRequestCode.class);
                         }
                         builder.code(this.pickupInvalidRequestCode_adapter.read(in));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields start null. Setters pass their argument through kec.d before storing it.
@@ -16,7 +16,7 @@ public class PickupInvalidRoute$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public PickupInvalidRoute$Builder(String str, PickupInvalidRouteCode pickupInvalidRouteCode, int i, kdz marker) {
+    public PickupInvalidRoute$Builder(String str, PickupInvalidRouteCode pickupInvalidRouteCode, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pickupInvalidRouteCode);
     }
 
@@ -41,14 +41,14 @@ public class PickupInvalidRoute$Builder {
     }
 
     public PickupInvalidRoute$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         PickupInvalidRoute$Builder pickupInvalidRoute$Builder = this;
         pickupInvalidRoute$Builder.message = message;
         return pickupInvalidRoute$Builder;
     }
 
     public PickupInvalidRoute$Builder code(PickupInvalidRouteCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         PickupInvalidRoute$Builder pickupInvalidRoute$Builder = this;
         pickupInvalidRoute$Builder.code = code;
         return pickupInvalidRoute$Builder;

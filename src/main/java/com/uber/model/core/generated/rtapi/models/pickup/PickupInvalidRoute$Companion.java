@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupInvalidRoute$Companion {
     private PickupInvalidRoute$Companion() {
     }
 
-    public PickupInvalidRoute$Companion(kdz marker) {
+    public PickupInvalidRoute$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The JSON keys are message and code, and serialization goes through the named adapter.
@@ -17,8 +17,8 @@ public class PickupInvalidRoute {
      * Both arguments pass kec.d before being stored.
      */
     public PickupInvalidRoute(String message, PickupInvalidRouteCode code) {
-        kec.d(message, "message");
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
     }
@@ -44,7 +44,7 @@ public class PickupInvalidRoute {
                 return false;
             }
             PickupInvalidRoute pickupInvalidRoute = (PickupInvalidRoute) o;
-            if (!(kec.a((Object) message(), (Object) pickupInvalidRoute.message()) && kec.a(code(), pickupInvalidRoute.code()))) {
+            if (!(Intrinsics.areEqual((Object) message(), (Object) pickupInvalidRoute.message()) && Intrinsics.areEqual(code(), pickupInvalidRoute.code()))) {
                 return false;
             }
         }

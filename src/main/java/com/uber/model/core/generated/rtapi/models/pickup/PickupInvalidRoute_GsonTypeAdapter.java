@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Converts PickupInvalidRoute to and from a JSON object with the keys "message" and "code".
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupInvalidRoute_GsonTypeAdapter extends dwj<PickupInvalidRoute> {
+final class PickupInvalidRoute_GsonTypeAdapter extends TypeAdapter<PickupInvalidRoute> {
     // Filled from gson.a on first use and then reused; volatile makes a value set by one thread
     // visible to others.
-    private volatile dwj<PickupInvalidRouteCode> pickupInvalidRouteCode_adapter;
+    private volatile TypeAdapter<PickupInvalidRouteCode> pickupInvalidRouteCode_adapter;
     private final Gson gson;
 
     public PickupInvalidRoute_GsonTypeAdapter(Gson gson) {
@@ -40,7 +40,7 @@ final class PickupInvalidRoute_GsonTypeAdapter extends dwj<PickupInvalidRoute> {
             jsonWriter.nullValue();
         } else {
             if (this.pickupInvalidRouteCode_adapter == null) {
-                this.pickupInvalidRouteCode_adapter = this.gson.a(PickupInvalidRouteCode.class);
+                this.pickupInvalidRouteCode_adapter = this.gson.getAdapter(PickupInvalidRouteCode.class);
             }
             this.pickupInvalidRouteCode_adapter.write(jsonWriter, pickupInvalidRoute.code());
         }
@@ -85,7 +85,7 @@ final class PickupInvalidRoute_GsonTypeAdapter extends dwj<PickupInvalidRoute> {
                         break;
                     case 1:
                         if (this.pickupInvalidRouteCode_adapter == null) {
-                            this.pickupInvalidRouteCode_adapter = this.gson.a(PickupInvalidRouteCode.class);
+                            this.pickupInvalidRouteCode_adapter = this.gson.getAdapter(PickupInvalidRouteCode.class);
                         }
                         builder.code(this.pickupInvalidRouteCode_adapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters return this for chaining; build() checks the required fields.
@@ -20,7 +20,7 @@ public class PickupInvalidUpfrontFare$Builder {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with null.
-    public PickupInvalidUpfrontFare$Builder(String message, PickupInvalidUpfrontFareCode code, PickupInvalidUpfrontFareLocationErrorData data, RegeneratedFareInfo regeneratedFare, int defaultsMask, kdz marker) {
+    public PickupInvalidUpfrontFare$Builder(String message, PickupInvalidUpfrontFareCode code, PickupInvalidUpfrontFareLocationErrorData data, RegeneratedFareInfo regeneratedFare, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 is message, 2 is code, 4 is data and 8 is regeneratedFare, so a mask of 15 starts
         // all four fields as null.
         this((defaultsMask & 1) != 0 ? null : message,
@@ -41,14 +41,14 @@ public class PickupInvalidUpfrontFare$Builder {
      * storing it.
      */
     public PickupInvalidUpfrontFare$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         PickupInvalidUpfrontFare$Builder pickupInvalidUpfrontFare$Builder = this;
         pickupInvalidUpfrontFare$Builder.message = message;
         return pickupInvalidUpfrontFare$Builder;
     }
 
     public PickupInvalidUpfrontFare$Builder code(PickupInvalidUpfrontFareCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         PickupInvalidUpfrontFare$Builder pickupInvalidUpfrontFare$Builder = this;
         pickupInvalidUpfrontFare$Builder.code = code;
         return pickupInvalidUpfrontFare$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupInvalidUpfrontFare$Companion {
     private PickupInvalidUpfrontFare$Companion() {
     }
 
-    public PickupInvalidUpfrontFare$Companion(kdz marker) {
+    public PickupInvalidUpfrontFare$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

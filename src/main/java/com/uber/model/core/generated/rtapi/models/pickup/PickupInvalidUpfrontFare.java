@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error payload. The builder requires message and code; data and regeneratedFare may be null.
@@ -19,8 +19,8 @@ public class PickupInvalidUpfrontFare {
     private final RegeneratedFareInfo regeneratedFare;
 
     public PickupInvalidUpfrontFare(String message, PickupInvalidUpfrontFareCode code, PickupInvalidUpfrontFareLocationErrorData data, RegeneratedFareInfo regeneratedFare) {
-        kec.d(message, "message");
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
         this.data = data;
@@ -60,10 +60,10 @@ public class PickupInvalidUpfrontFare {
             return false;
         }
         PickupInvalidUpfrontFare other = (PickupInvalidUpfrontFare) o;
-        return kec.a(message(), other.message())
-                && kec.a(code(), other.code())
-                && kec.a(data(), other.data())
-                && kec.a(regeneratedFare(), other.regeneratedFare());
+        return Intrinsics.areEqual(message(), other.message())
+                && Intrinsics.areEqual(code(), other.code())
+                && Intrinsics.areEqual(data(), other.data())
+                && Intrinsics.areEqual(regeneratedFare(), other.regeneratedFare());
     }
 
     /**

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * There is only one constant, so every non-null code is INVALID_UPFRONT_FARE.
  */
 public enum PickupInvalidUpfrontFareCode {
-    @dwn(a = "rtapi.riders.pickup.invalid_upfront_fare")
+    @SerializedName(value = "rtapi.riders.pickup.invalid_upfront_fare")
     INVALID_UPFRONT_FARE
 }

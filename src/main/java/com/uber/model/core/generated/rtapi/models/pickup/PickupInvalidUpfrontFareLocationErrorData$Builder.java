@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fields are boxed Integer so that null can mean "not yet set", which is distinct from a real 0.
@@ -15,7 +15,7 @@ public class PickupInvalidUpfrontFareLocationErrorData$Builder {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with null.
-    public PickupInvalidUpfrontFareLocationErrorData$Builder(Integer actualHaversineDistanceMeters, Integer thresholdHaversineDistanceMeters, int defaultsMask, kdz marker) {
+    public PickupInvalidUpfrontFareLocationErrorData$Builder(Integer actualHaversineDistanceMeters, Integer thresholdHaversineDistanceMeters, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 clears actual and bit 2 clears threshold, so a mask of 3 clears both.
         this((defaultsMask & 1) != 0 ? null : actualHaversineDistanceMeters,
                 (defaultsMask & 2) != 0 ? null : thresholdHaversineDistanceMeters);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupInvalidUpfrontFareLocationErrorData$Companion {
     private PickupInvalidUpfrontFareLocationErrorData$Companion() {
     }
 
-    public PickupInvalidUpfrontFareLocationErrorData$Companion(kdz marker) {
+    public PickupInvalidUpfrontFareLocationErrorData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps PickupInvalidUpfrontFareLocationErrorData to a JSON object with two integer fields.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupInvalidUpfrontFareLocationErrorData_GsonTypeAdapter extends dwj<PickupInvalidUpfrontFareLocationErrorData> {
+final class PickupInvalidUpfrontFareLocationErrorData_GsonTypeAdapter extends TypeAdapter<PickupInvalidUpfrontFareLocationErrorData> {
     private final Gson gson;
 
     public PickupInvalidUpfrontFareLocationErrorData_GsonTypeAdapter(Gson gson) {

@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Converts PickupInvalidUpfrontFare to and from JSON with the keys message, code, data and
  * regeneratedFare.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupInvalidUpfrontFare_GsonTypeAdapter extends dwj<PickupInvalidUpfrontFare> {
+final class PickupInvalidUpfrontFare_GsonTypeAdapter extends TypeAdapter<PickupInvalidUpfrontFare> {
     // Nested adapters are filled from gson.a on first use and reused afterwards. Volatile makes a
     // value set by one thread visible to other threads.
-    private volatile dwj<PickupInvalidUpfrontFareCode> pickupInvalidUpfrontFareCode_adapter;
-    private volatile dwj<PickupInvalidUpfrontFareLocationErrorData> pickupInvalidUpfrontFareLocationErrorData_adapter;
-    private volatile dwj<RegeneratedFareInfo> regeneratedFareInfo_adapter;
+    private volatile TypeAdapter<PickupInvalidUpfrontFareCode> pickupInvalidUpfrontFareCode_adapter;
+    private volatile TypeAdapter<PickupInvalidUpfrontFareLocationErrorData> pickupInvalidUpfrontFareLocationErrorData_adapter;
+    private volatile TypeAdapter<RegeneratedFareInfo> regeneratedFareInfo_adapter;
     private final Gson gson;
 
     public PickupInvalidUpfrontFare_GsonTypeAdapter(Gson gson) {
@@ -43,7 +43,7 @@ final class PickupInvalidUpfrontFare_GsonTypeAdapter extends dwj<PickupInvalidUp
         } else {
             // In write, the adapter is fetched once a non-null code first appears.
             if (this.pickupInvalidUpfrontFareCode_adapter == null) {
-                this.pickupInvalidUpfrontFareCode_adapter = this.gson.a(PickupInvalidUpfrontFareCode.class);
+                this.pickupInvalidUpfrontFareCode_adapter = this.gson.getAdapter(PickupInvalidUpfrontFareCode.class);
             }
             this.pickupInvalidUpfrontFareCode_adapter.write(jsonWriter, pickupInvalidUpfrontFare.code());
         }
@@ -52,7 +52,7 @@ final class PickupInvalidUpfrontFare_GsonTypeAdapter extends dwj<PickupInvalidUp
             jsonWriter.nullValue();
         } else {
             if (this.pickupInvalidUpfrontFareLocationErrorData_adapter == null) {
-                this.pickupInvalidUpfrontFareLocationErrorData_adapter = this.gson.a(PickupInvalidUpfrontFareLocationErrorData.class);
+                this.pickupInvalidUpfrontFareLocationErrorData_adapter = this.gson.getAdapter(PickupInvalidUpfrontFareLocationErrorData.class);
             }
             this.pickupInvalidUpfrontFareLocationErrorData_adapter.write(jsonWriter, pickupInvalidUpfrontFare.data());
         }
@@ -61,7 +61,7 @@ final class PickupInvalidUpfrontFare_GsonTypeAdapter extends dwj<PickupInvalidUp
             jsonWriter.nullValue();
         } else {
             if (this.regeneratedFareInfo_adapter == null) {
-                this.regeneratedFareInfo_adapter = this.gson.a(RegeneratedFareInfo.class);
+                this.regeneratedFareInfo_adapter = this.gson.getAdapter(RegeneratedFareInfo.class);
             }
             this.regeneratedFareInfo_adapter.write(jsonWriter, pickupInvalidUpfrontFare.regeneratedFare());
         }
@@ -112,19 +112,19 @@ final class PickupInvalidUpfrontFare_GsonTypeAdapter extends dwj<PickupInvalidUp
                         break;
                     case 1:
                         if (this.pickupInvalidUpfrontFareCode_adapter == null) {
-                            this.pickupInvalidUpfrontFareCode_adapter = this.gson.a(PickupInvalidUpfrontFareCode.class);
+                            this.pickupInvalidUpfrontFareCode_adapter = this.gson.getAdapter(PickupInvalidUpfrontFareCode.class);
                         }
                         builder.code(this.pickupInvalidUpfrontFareCode_adapter.read(jsonReader));
                         break;
                     case 2:
                         if (this.pickupInvalidUpfrontFareLocationErrorData_adapter == null) {
-                            this.pickupInvalidUpfrontFareLocationErrorData_adapter = this.gson.a(PickupInvalidUpfrontFareLocationErrorData.class);
+                            this.pickupInvalidUpfrontFareLocationErrorData_adapter = this.gson.getAdapter(PickupInvalidUpfrontFareLocationErrorData.class);
                         }
                         builder.data(this.pickupInvalidUpfrontFareLocationErrorData_adapter.read(jsonReader));
                         break;
                     case 3:
                         if (this.regeneratedFareInfo_adapter == null) {
-                            this.regeneratedFareInfo_adapter = this.gson.a(RegeneratedFareInfo.class);
+                            this.regeneratedFareInfo_adapter = this.gson.getAdapter(RegeneratedFareInfo.class);
                         }
                         builder.regeneratedFare(this.regeneratedFareInfo_adapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PickupMissingNationalId$Builder {
     private String message;
@@ -13,21 +13,21 @@ public class PickupMissingNationalId$Builder {
     }
 
     // Bits of i select which arguments fall back to null.
-    public PickupMissingNationalId$Builder(String message, PickupMissingNationalIdCode code, int i, kdz marker) {
+    public PickupMissingNationalId$Builder(String message, PickupMissingNationalIdCode code, int i, DefaultConstructorMarker marker) {
         // With i = 3, as the no-argument constructor passes, both bits are set and both fields
         // start null whatever arguments are given.
         this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : code);
     }
 
     public PickupMissingNationalId$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         PickupMissingNationalId$Builder builder = this;
         builder.message = message;
         return builder;
     }
 
     public PickupMissingNationalId$Builder code(PickupMissingNationalIdCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         PickupMissingNationalId$Builder builder = this;
         builder.code = code;
         return builder;
@@ -51,6 +51,6 @@ public class PickupMissingNationalId$Builder {
     }
 
     public PickupMissingNationalId$Builder() {
-        this((String) null, (PickupMissingNationalIdCode) null, 3, (kdz) null);
+        this((String) null, (PickupMissingNationalIdCode) null, 3, (DefaultConstructorMarker) null);
     }
 }

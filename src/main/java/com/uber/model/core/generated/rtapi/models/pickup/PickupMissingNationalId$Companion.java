@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupMissingNationalId$Companion {
     private PickupMissingNationalId$Companion() {
     }
 
-    public PickupMissingNationalId$Companion(kdz marker) {
+    public PickupMissingNationalId$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -14,6 +14,6 @@ public final class PickupMissingNationalId$Companion {
      * Returns a builder with both fields null, like the no-argument builder constructor.
      */
     public final PickupMissingNationalId$Builder builder() {
-        return new PickupMissingNationalId$Builder((String) null, (PickupMissingNationalIdCode) null, 3, (kdz) null);
+        return new PickupMissingNationalId$Builder((String) null, (PickupMissingNationalIdCode) null, 3, (DefaultConstructorMarker) null);
     }
 }

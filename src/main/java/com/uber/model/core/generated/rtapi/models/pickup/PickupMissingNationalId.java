@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding a message and a code. Instances made by the builder always have both
@@ -38,7 +38,7 @@ public class PickupMissingNationalId {
         if (this != other) {
             if (other instanceof PickupMissingNationalId) {
                 PickupMissingNationalId pickupMissingNationalId = (PickupMissingNationalId) other;
-                if (kec.a((Object) message(), (Object) pickupMissingNationalId.message()) && kec.a((Object) code(), (Object) pickupMissingNationalId.code())) {
+                if (Intrinsics.areEqual((Object) message(), (Object) pickupMissingNationalId.message()) && Intrinsics.areEqual((Object) code(), (Object) pickupMissingNationalId.code())) {
                     return true;
                 }
                 return false;

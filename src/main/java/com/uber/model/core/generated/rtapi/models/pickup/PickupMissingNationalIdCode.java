@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a single constant, the only code this error type uses.
  */
 public enum PickupMissingNationalIdCode {
-    @dwn(a = "rtapi.riders.pickup.missing_national_id")
+    @SerializedName(value = "rtapi.riders.pickup.missing_national_id")
     MISSING_NATIONAL_ID
 }

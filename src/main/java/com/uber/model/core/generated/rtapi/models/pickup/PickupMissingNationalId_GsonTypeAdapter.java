@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupMissingNationalId_GsonTypeAdapter extends dwj<PickupMissingNationalId> {
+final class PickupMissingNationalId_GsonTypeAdapter extends TypeAdapter<PickupMissingNationalId> {
     // Resolved from gson on first use and then cached. Volatile makes the stored adapter visible
     // to other threads.
-    private volatile dwj<PickupMissingNationalIdCode> pickupMissingNationalIdCode_adapter;
+    private volatile TypeAdapter<PickupMissingNationalIdCode> pickupMissingNationalIdCode_adapter;
     private final Gson gson;
 
     public PickupMissingNationalId_GsonTypeAdapter(Gson gson) {

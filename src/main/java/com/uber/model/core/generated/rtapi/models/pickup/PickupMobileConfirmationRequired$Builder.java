@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PickupMobileConfirmationRequired$Builder {
     private String message;
@@ -13,21 +13,21 @@ public class PickupMobileConfirmationRequired$Builder {
     }
 
     // Bits of i select which arguments fall back to null.
-    public PickupMobileConfirmationRequired$Builder(String message, PickupMobileConfirmationRequiredCode code, int i, kdz marker) {
+    public PickupMobileConfirmationRequired$Builder(String message, PickupMobileConfirmationRequiredCode code, int i, DefaultConstructorMarker marker) {
         // With i = 3, as the no-argument constructor passes, both bits are set and both fields
         // start null whatever arguments are given here.
         this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : code);
     }
 
     public PickupMobileConfirmationRequired$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         PickupMobileConfirmationRequired$Builder builder = this;
         builder.message = message;
         return builder;
     }
 
     public PickupMobileConfirmationRequired$Builder code(PickupMobileConfirmationRequiredCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         PickupMobileConfirmationRequired$Builder builder = this;
         builder.code = code;
         return builder;
@@ -51,6 +51,6 @@ public class PickupMobileConfirmationRequired$Builder {
     }
 
     public PickupMobileConfirmationRequired$Builder() {
-        this((String) null, (PickupMobileConfirmationRequiredCode) null, 3, (kdz) null);
+        this((String) null, (PickupMobileConfirmationRequiredCode) null, 3, (DefaultConstructorMarker) null);
     }
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupMobileConfirmationRequired$Companion {
     private PickupMobileConfirmationRequired$Companion() {
     }
 
-    public PickupMobileConfirmationRequired$Companion(kdz marker) {
+    public PickupMobileConfirmationRequired$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -14,6 +14,6 @@ public final class PickupMobileConfirmationRequired$Companion {
      * Returns a builder with both fields null, the same as the no-argument builder constructor.
      */
     public final PickupMobileConfirmationRequired$Builder builder() {
-        return new PickupMobileConfirmationRequired$Builder((String) null, (PickupMobileConfirmationRequiredCode) null, 3, (kdz) null);
+        return new PickupMobileConfirmationRequired$Builder((String) null, (PickupMobileConfirmationRequiredCode) null, 3, (DefaultConstructorMarker) null);
     }
 }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding a message and a code. Instances made by the builder always have both
@@ -38,7 +38,7 @@ public class PickupMobileConfirmationRequired {
         if (this != other) {
             if (other instanceof PickupMobileConfirmationRequired) {
                 PickupMobileConfirmationRequired pickupMobileConfirmationRequired = (PickupMobileConfirmationRequired) other;
-                if (kec.a((Object) message(), (Object) pickupMobileConfirmationRequired.message()) && kec.a((Object) code(), (Object) pickupMobileConfirmationRequired.code())) {
+                if (Intrinsics.areEqual((Object) message(), (Object) pickupMobileConfirmationRequired.message()) && Intrinsics.areEqual((Object) code(), (Object) pickupMobileConfirmationRequired.code())) {
                     return true;
                 }
                 return false;

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a single constant, the only code this error type uses.
  */
 public enum PickupMobileConfirmationRequiredCode {
-    @dwn(a = "rtapi.riders.pickup.mobile_confirmation_required")
+    @SerializedName(value = "rtapi.riders.pickup.mobile_confirmation_required")
     MOBILE_CONFIRMATION_REQUIRED
 }

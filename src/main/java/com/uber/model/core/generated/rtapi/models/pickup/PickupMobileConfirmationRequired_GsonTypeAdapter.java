@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupMobileConfirmationRequired_GsonTypeAdapter extends dwj<PickupMobileConfirmationRequired> {
+final class PickupMobileConfirmationRequired_GsonTypeAdapter extends TypeAdapter<PickupMobileConfirmationRequired> {
     // Resolved from gson on first use and then cached. Volatile makes the stored adapter visible
     // to other threads that read the field.
-    private volatile dwj<PickupMobileConfirmationRequiredCode> pickupMobileConfirmationRequiredCode_adapter;
+    private volatile TypeAdapter<PickupMobileConfirmationRequiredCode> pickupMobileConfirmationRequiredCode_adapter;
     private final Gson gson;
 
     public PickupMobileConfirmationRequired_GsonTypeAdapter(Gson gson) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PickupNoRidePoolDestination$Builder {
     private String message;
@@ -13,21 +13,21 @@ public class PickupNoRidePoolDestination$Builder {
     }
 
     // Bits of i select which arguments fall back to null.
-    public PickupNoRidePoolDestination$Builder(String message, PickupNoRidePoolDestinationCode code, int i, kdz marker) {
+    public PickupNoRidePoolDestination$Builder(String message, PickupNoRidePoolDestinationCode code, int i, DefaultConstructorMarker marker) {
         // With i = 3, as the no-argument constructor passes, both bits are set and both fields
         // start null whatever arguments are given.
         this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : code);
     }
 
     public PickupNoRidePoolDestination$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         PickupNoRidePoolDestination$Builder builder = this;
         builder.message = message;
         return builder;
     }
 
     public PickupNoRidePoolDestination$Builder code(PickupNoRidePoolDestinationCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         PickupNoRidePoolDestination$Builder builder = this;
         builder.code = code;
         return builder;
@@ -51,6 +51,6 @@ public class PickupNoRidePoolDestination$Builder {
     }
 
     public PickupNoRidePoolDestination$Builder() {
-        this((String) null, (PickupNoRidePoolDestinationCode) null, 3, (kdz) null);
+        this((String) null, (PickupNoRidePoolDestinationCode) null, 3, (DefaultConstructorMarker) null);
     }
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupNoRidePoolDestination$Companion {
     private PickupNoRidePoolDestination$Companion() {
     }
 
-    public PickupNoRidePoolDestination$Companion(kdz marker) {
+    public PickupNoRidePoolDestination$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -14,6 +14,6 @@ public final class PickupNoRidePoolDestination$Companion {
      * Returns a builder with both fields null, like the no-argument builder constructor.
      */
     public final PickupNoRidePoolDestination$Builder builder() {
-        return new PickupNoRidePoolDestination$Builder((String) null, (PickupNoRidePoolDestinationCode) null, 3, (kdz) null);
+        return new PickupNoRidePoolDestination$Builder((String) null, (PickupNoRidePoolDestinationCode) null, 3, (DefaultConstructorMarker) null);
     }
 }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding a message and a code. Instances made by the builder always have both
@@ -38,7 +38,7 @@ public class PickupNoRidePoolDestination {
         if (this != other) {
             if (other instanceof PickupNoRidePoolDestination) {
                 PickupNoRidePoolDestination pickupNoRidePoolDestination = (PickupNoRidePoolDestination) other;
-                if (kec.a((Object) message(), (Object) pickupNoRidePoolDestination.message()) && kec.a((Object) code(), (Object) pickupNoRidePoolDestination.code())) {
+                if (Intrinsics.areEqual((Object) message(), (Object) pickupNoRidePoolDestination.message()) && Intrinsics.areEqual((Object) code(), (Object) pickupNoRidePoolDestination.code())) {
                     return true;
                 }
                 return false;

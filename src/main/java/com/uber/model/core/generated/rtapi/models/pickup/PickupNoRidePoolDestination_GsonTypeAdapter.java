@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupNoRidePoolDestination_GsonTypeAdapter extends dwj<PickupNoRidePoolDestination> {
+final class PickupNoRidePoolDestination_GsonTypeAdapter extends TypeAdapter<PickupNoRidePoolDestination> {
     // Resolved from gson on first use and then cached. Volatile makes the stored adapter visible
     // to other threads that read the field.
-    private volatile dwj<PickupNoRidePoolDestinationCode> pickupNoRidePoolDestinationCode_adapter;
+    private volatile TypeAdapter<PickupNoRidePoolDestinationCode> pickupNoRidePoolDestinationCode_adapter;
     private final Gson gson;
 
     public PickupNoRidePoolDestination_GsonTypeAdapter(Gson gson) {

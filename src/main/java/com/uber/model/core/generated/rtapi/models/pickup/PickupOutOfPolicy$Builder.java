@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain mutable fields with no locking. Setters return this for chaining.
@@ -18,20 +18,20 @@ public class PickupOutOfPolicy$Builder {
     }
 
     // Each set bit of i makes the matching argument fall back to null.
-    public PickupOutOfPolicy$Builder(String message, PickupOutOfPolicyCode code, PickupOutOfPolicyData data, int i, kdz marker) {
+    public PickupOutOfPolicy$Builder(String message, PickupOutOfPolicyCode code, PickupOutOfPolicyData data, int i, DefaultConstructorMarker marker) {
         // marker is never read. It only tells this overload apart from the three-argument one.
         this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : code, (i & 4) != 0 ? null : data);
     }
 
     public PickupOutOfPolicy$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         PickupOutOfPolicy$Builder builder = this;
         builder.message = message;
         return builder;
     }
 
     public PickupOutOfPolicy$Builder code(PickupOutOfPolicyCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         PickupOutOfPolicy$Builder builder = this;
         builder.code = code;
         return builder;

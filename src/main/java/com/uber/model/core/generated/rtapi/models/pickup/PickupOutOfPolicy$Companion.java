@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupOutOfPolicy$Companion {
-    public PickupOutOfPolicy$Companion(kdz marker) {
+    public PickupOutOfPolicy$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable error body with three fields. The constructor passes message and code through kec.d;
@@ -16,8 +16,8 @@ public class PickupOutOfPolicy {
     private final String message;
 
     public PickupOutOfPolicy(String message, PickupOutOfPolicyCode code, PickupOutOfPolicyData data) {
-        kec.d(message, "message");
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
         this.data = data;
@@ -50,7 +50,7 @@ public class PickupOutOfPolicy {
         PickupOutOfPolicy pickupOutOfPolicy = (PickupOutOfPolicy) other;
         // All three fields must match. Two instances with the same text and code but different
         // data are not equal.
-        return kec.a((Object) message(), (Object) pickupOutOfPolicy.message()) && kec.a(code(), pickupOutOfPolicy.code()) && kec.a(data(), pickupOutOfPolicy.data());
+        return Intrinsics.areEqual((Object) message(), (Object) pickupOutOfPolicy.message()) && Intrinsics.areEqual(code(), pickupOutOfPolicy.code()) && Intrinsics.areEqual(data(), pickupOutOfPolicy.data());
     }
 
     /**

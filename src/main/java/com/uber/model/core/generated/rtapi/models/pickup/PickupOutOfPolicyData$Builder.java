@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.generated.rtapi.models.exception.DisplayPayload;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * No setter checks for null and build() never throws, unlike the outer builder. A fresh builder
@@ -20,7 +20,7 @@ public class PickupOutOfPolicyData$Builder {
     }
 
     // Each set bit of i makes the matching argument fall back to null.
-    public PickupOutOfPolicyData$Builder(DisplayPayload displayPayload, IsFraudTrustedUser isFraudTrustedUser, TrustedBypassSignal trustedBypassSignal, int i, kdz marker) {
+    public PickupOutOfPolicyData$Builder(DisplayPayload displayPayload, IsFraudTrustedUser isFraudTrustedUser, TrustedBypassSignal trustedBypassSignal, int i, DefaultConstructorMarker marker) {
         // Bit 1 nulls displayPayload, bit 2 nulls isTrustedUser, and bit 4 nulls
         // trustedBypassSignal. marker is unused.
         this((i & 1) != 0 ? null : displayPayload, (i & 2) != 0 ? null : isFraudTrustedUser, (i & 4) != 0 ? null : trustedBypassSignal);

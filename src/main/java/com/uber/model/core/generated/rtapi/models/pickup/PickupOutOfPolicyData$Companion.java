@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupOutOfPolicyData$Companion {
-    public PickupOutOfPolicyData$Companion(kdz marker) {
+    public PickupOutOfPolicyData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.exception.DisplayPayload;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Optional details for PickupOutOfPolicy. No field is checked for null, so an all-null instance is
@@ -35,7 +35,7 @@ public class PickupOutOfPolicyData {
     }
 
     // Each set bit of i makes the matching argument fall back to null.
-    public PickupOutOfPolicyData(DisplayPayload displayPayload, IsFraudTrustedUser isFraudTrustedUser, TrustedBypassSignal trustedBypassSignal, int i, kdz marker) {
+    public PickupOutOfPolicyData(DisplayPayload displayPayload, IsFraudTrustedUser isFraudTrustedUser, TrustedBypassSignal trustedBypassSignal, int i, DefaultConstructorMarker marker) {
         // marker is unused. Only the mask bits decide which arguments are kept.
         this((i & 1) != 0 ? null : displayPayload, (i & 2) != 0 ? null : isFraudTrustedUser, (i & 4) != 0 ? null : trustedBypassSignal);
     }
@@ -66,7 +66,7 @@ public class PickupOutOfPolicyData {
         }
         PickupOutOfPolicyData pickupOutOfPolicyData = (PickupOutOfPolicyData) other;
         // All three fields must match, so two empty instances are equal.
-        return kec.a(displayPayload(), pickupOutOfPolicyData.displayPayload()) && kec.a(isTrustedUser(), pickupOutOfPolicyData.isTrustedUser()) && kec.a(trustedBypassSignal(), pickupOutOfPolicyData.trustedBypassSignal());
+        return Intrinsics.areEqual(displayPayload(), pickupOutOfPolicyData.displayPayload()) && Intrinsics.areEqual(isTrustedUser(), pickupOutOfPolicyData.isTrustedUser()) && Intrinsics.areEqual(trustedBypassSignal(), pickupOutOfPolicyData.trustedBypassSignal());
     }
 
     /**

@@ -9,19 +9,19 @@ import com.uber.model.core.generated.rtapi.models.exception.DisplayPayload;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The value 1 equals the parameter count of the Gson constructor below.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupOutOfPolicyData_GsonTypeAdapter extends dwj<PickupOutOfPolicyData> {
+final class PickupOutOfPolicyData_GsonTypeAdapter extends TypeAdapter<PickupOutOfPolicyData> {
     // Field adapters are fetched lazily and cached. volatile makes a stored reference visible to
     // other threads, and a race only repeats the lookup.
-    private volatile dwj<DisplayPayload> displayPayload_adapter;
+    private volatile TypeAdapter<DisplayPayload> displayPayload_adapter;
     private final Gson gson;
-    private volatile dwj<IsFraudTrustedUser> isFraudTrustedUser_adapter;
-    private volatile dwj<TrustedBypassSignal> trustedBypassSignal_adapter;
+    private volatile TypeAdapter<IsFraudTrustedUser> isFraudTrustedUser_adapter;
+    private volatile TypeAdapter<TrustedBypassSignal> trustedBypassSignal_adapter;
 
     public PickupOutOfPolicyData_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -41,9 +41,9 @@ final class PickupOutOfPolicyData_GsonTypeAdapter extends dwj<PickupOutOfPolicyD
         if (pickupOutOfPolicyData.displayPayload() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<DisplayPayload> adapter = this.displayPayload_adapter;
+            TypeAdapter<DisplayPayload> adapter = this.displayPayload_adapter;
             if (adapter == null) {
-                adapter = this.gson.a(DisplayPayload.class);
+                adapter = this.gson.getAdapter(DisplayPayload.class);
                 this.displayPayload_adapter = adapter;
             }
             adapter.write(jsonWriter, pickupOutOfPolicyData.displayPayload());
@@ -52,9 +52,9 @@ final class PickupOutOfPolicyData_GsonTypeAdapter extends dwj<PickupOutOfPolicyD
         if (pickupOutOfPolicyData.isTrustedUser() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<IsFraudTrustedUser> adapter = this.isFraudTrustedUser_adapter;
+            TypeAdapter<IsFraudTrustedUser> adapter = this.isFraudTrustedUser_adapter;
             if (adapter == null) {
-                adapter = this.gson.a(IsFraudTrustedUser.class);
+                adapter = this.gson.getAdapter(IsFraudTrustedUser.class);
                 this.isFraudTrustedUser_adapter = adapter;
             }
             adapter.write(jsonWriter, pickupOutOfPolicyData.isTrustedUser());
@@ -63,9 +63,9 @@ final class PickupOutOfPolicyData_GsonTypeAdapter extends dwj<PickupOutOfPolicyD
         if (pickupOutOfPolicyData.trustedBypassSignal() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<TrustedBypassSignal> adapter = this.trustedBypassSignal_adapter;
+            TypeAdapter<TrustedBypassSignal> adapter = this.trustedBypassSignal_adapter;
             if (adapter == null) {
-                adapter = this.gson.a(TrustedBypassSignal.class);
+                adapter = this.gson.getAdapter(TrustedBypassSignal.class);
                 this.trustedBypassSignal_adapter = adapter;
             }
             adapter.write(jsonWriter, pickupOutOfPolicyData.trustedBypassSignal());
@@ -101,9 +101,9 @@ final class PickupOutOfPolicyData_GsonTypeAdapter extends dwj<PickupOutOfPolicyD
                         if (!nextName.equals("isTrustedUser")) {
                             break;
                         } else {
-                            dwj<IsFraudTrustedUser> adapter = this.isFraudTrustedUser_adapter;
+                            TypeAdapter<IsFraudTrustedUser> adapter = this.isFraudTrustedUser_adapter;
                             if (adapter == null) {
-                                adapter = this.gson.a(IsFraudTrustedUser.class);
+                                adapter = this.gson.getAdapter(IsFraudTrustedUser.class);
                                 this.isFraudTrustedUser_adapter = adapter;
                             }
                             builder.isTrustedUser(adapter.read(jsonReader));
@@ -113,9 +113,9 @@ final class PickupOutOfPolicyData_GsonTypeAdapter extends dwj<PickupOutOfPolicyD
                         if (!nextName.equals("displayPayload")) {
                             break;
                         } else {
-                            dwj<DisplayPayload> adapter = this.displayPayload_adapter;
+                            TypeAdapter<DisplayPayload> adapter = this.displayPayload_adapter;
                             if (adapter == null) {
-                                adapter = this.gson.a(DisplayPayload.class);
+                                adapter = this.gson.getAdapter(DisplayPayload.class);
                                 this.displayPayload_adapter = adapter;
                             }
                             builder.displayPayload(adapter.read(jsonReader));
@@ -125,9 +125,9 @@ final class PickupOutOfPolicyData_GsonTypeAdapter extends dwj<PickupOutOfPolicyD
                         if (!nextName.equals("trustedBypassSignal")) {
                             break;
                         } else {
-                            dwj<TrustedBypassSignal> adapter = this.trustedBypassSignal_adapter;
+                            TypeAdapter<TrustedBypassSignal> adapter = this.trustedBypassSignal_adapter;
                             if (adapter == null) {
-                                adapter = this.gson.a(TrustedBypassSignal.class);
+                                adapter = this.gson.getAdapter(TrustedBypassSignal.class);
                                 this.trustedBypassSignal_adapter = adapter;
                             }
                             builder.trustedBypassSignal(adapter.read(jsonReader));

@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The value 1 equals the parameter count of the Gson constructor below.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupOutOfPolicy_GsonTypeAdapter extends dwj<PickupOutOfPolicy> {
+final class PickupOutOfPolicy_GsonTypeAdapter extends TypeAdapter<PickupOutOfPolicy> {
     private final Gson gson;
     // Adapters are fetched lazily and cached. volatile publishes the reference, so concurrent
     // first use can only fetch twice.
-    private volatile dwj<PickupOutOfPolicyCode> pickupOutOfPolicyCode_adapter;
-    private volatile dwj<PickupOutOfPolicyData> pickupOutOfPolicyData_adapter;
+    private volatile TypeAdapter<PickupOutOfPolicyCode> pickupOutOfPolicyCode_adapter;
+    private volatile TypeAdapter<PickupOutOfPolicyData> pickupOutOfPolicyData_adapter;
 
     public PickupOutOfPolicy_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -41,9 +41,9 @@ final class PickupOutOfPolicy_GsonTypeAdapter extends dwj<PickupOutOfPolicy> {
         if (pickupOutOfPolicy.code() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<PickupOutOfPolicyCode> adapter = this.pickupOutOfPolicyCode_adapter;
+            TypeAdapter<PickupOutOfPolicyCode> adapter = this.pickupOutOfPolicyCode_adapter;
             if (adapter == null) {
-                adapter = this.gson.a(PickupOutOfPolicyCode.class);
+                adapter = this.gson.getAdapter(PickupOutOfPolicyCode.class);
                 this.pickupOutOfPolicyCode_adapter = adapter;
             }
             adapter.write(jsonWriter, pickupOutOfPolicy.code());
@@ -52,9 +52,9 @@ final class PickupOutOfPolicy_GsonTypeAdapter extends dwj<PickupOutOfPolicy> {
         if (pickupOutOfPolicy.data() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<PickupOutOfPolicyData> adapter = this.pickupOutOfPolicyData_adapter;
+            TypeAdapter<PickupOutOfPolicyData> adapter = this.pickupOutOfPolicyData_adapter;
             if (adapter == null) {
-                adapter = this.gson.a(PickupOutOfPolicyData.class);
+                adapter = this.gson.getAdapter(PickupOutOfPolicyData.class);
                 this.pickupOutOfPolicyData_adapter = adapter;
             }
             adapter.write(jsonWriter, pickupOutOfPolicy.data());
@@ -85,9 +85,9 @@ final class PickupOutOfPolicy_GsonTypeAdapter extends dwj<PickupOutOfPolicy> {
                         if (!nextName.equals("code")) {
                             break;
                         } else {
-                            dwj<PickupOutOfPolicyCode> adapter = this.pickupOutOfPolicyCode_adapter;
+                            TypeAdapter<PickupOutOfPolicyCode> adapter = this.pickupOutOfPolicyCode_adapter;
                             if (adapter == null) {
-                                adapter = this.gson.a(PickupOutOfPolicyCode.class);
+                                adapter = this.gson.getAdapter(PickupOutOfPolicyCode.class);
                                 this.pickupOutOfPolicyCode_adapter = adapter;
                             }
                             builder.code(adapter.read(jsonReader));
@@ -97,9 +97,9 @@ final class PickupOutOfPolicy_GsonTypeAdapter extends dwj<PickupOutOfPolicy> {
                         if (!nextName.equals("data")) {
                             break;
                         } else {
-                            dwj<PickupOutOfPolicyData> adapter = this.pickupOutOfPolicyData_adapter;
+                            TypeAdapter<PickupOutOfPolicyData> adapter = this.pickupOutOfPolicyData_adapter;
                             if (adapter == null) {
-                                adapter = this.gson.a(PickupOutOfPolicyData.class);
+                                adapter = this.gson.getAdapter(PickupOutOfPolicyData.class);
                                 this.pickupOutOfPolicyData_adapter = adapter;
                             }
                             builder.data(adapter.read(jsonReader));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is no optional field here. build() requires both fields and checks message first.
@@ -16,20 +16,20 @@ public class PickupOutsideServiceArea$Builder {
     }
 
     // Each set bit of i makes the matching argument fall back to null.
-    public PickupOutsideServiceArea$Builder(String message, PickupOutsideServiceAreaCode code, int i, kdz marker) {
+    public PickupOutsideServiceArea$Builder(String message, PickupOutsideServiceAreaCode code, int i, DefaultConstructorMarker marker) {
         // Bit 1 nulls message and bit 2 nulls code. marker is unused.
         this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : code);
     }
 
     public PickupOutsideServiceArea$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         PickupOutsideServiceArea$Builder builder = this;
         builder.message = message;
         return builder;
     }
 
     public PickupOutsideServiceArea$Builder code(PickupOutsideServiceAreaCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         PickupOutsideServiceArea$Builder builder = this;
         builder.code = code;
         return builder;

@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupOutsideServiceArea$Companion {
-    public PickupOutsideServiceArea$Companion(kdz marker) {
+    public PickupOutsideServiceArea$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like PickupOutOfPolicy but without data. message and code are the only fields, and both pass
@@ -15,8 +15,8 @@ public class PickupOutsideServiceArea {
     private final String message;
 
     public PickupOutsideServiceArea(String message, PickupOutsideServiceAreaCode code) {
-        kec.d(message, "message");
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
     }
@@ -43,7 +43,7 @@ public class PickupOutsideServiceArea {
         }
         PickupOutsideServiceArea pickupOutsideServiceArea = (PickupOutsideServiceArea) other;
         // Equal only when both message and code match.
-        return kec.a((Object) message(), (Object) pickupOutsideServiceArea.message()) && kec.a(code(), pickupOutsideServiceArea.code());
+        return Intrinsics.areEqual((Object) message(), (Object) pickupOutsideServiceArea.message()) && Intrinsics.areEqual(code(), pickupOutsideServiceArea.code());
     }
 
     /**

@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Serializes PickupOutsideServiceArea as {"message": ..., "code": ...}. The annotation value 1
  * matches the constructor's single Gson parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupOutsideServiceArea_GsonTypeAdapter extends dwj<PickupOutsideServiceArea> {
+final class PickupOutsideServiceArea_GsonTypeAdapter extends TypeAdapter<PickupOutsideServiceArea> {
     private final Gson gson;
     // Filled on first use and reused after that. Being volatile, one thread's assignment is
     // visible to others, though two threads may both find null and both assign.
-    private volatile dwj<PickupOutsideServiceAreaCode> pickupOutsideServiceAreaCode_adapter;
+    private volatile TypeAdapter<PickupOutsideServiceAreaCode> pickupOutsideServiceAreaCode_adapter;
 
     public PickupOutsideServiceArea_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -40,7 +40,7 @@ final class PickupOutsideServiceArea_GsonTypeAdapter extends dwj<PickupOutsideSe
             jsonWriter.nullValue();
         } else {
             if (this.pickupOutsideServiceAreaCode_adapter == null) {
-                this.pickupOutsideServiceAreaCode_adapter = this.gson.a(PickupOutsideServiceAreaCode.class);
+                this.pickupOutsideServiceAreaCode_adapter = this.gson.getAdapter(PickupOutsideServiceAreaCode.class);
             }
             this.pickupOutsideServiceAreaCode_adapter.write(jsonWriter, pickupOutsideServiceArea.code());
         }
@@ -83,7 +83,7 @@ final class PickupOutsideServiceArea_GsonTypeAdapter extends dwj<PickupOutsideSe
                         break;
                     case 1:
                         if (this.pickupOutsideServiceAreaCode_adapter == null) {
-                            this.pickupOutsideServiceAreaCode_adapter = this.gson.a(PickupOutsideServiceAreaCode.class);
+                            this.pickupOutsideServiceAreaCode_adapter = this.gson.getAdapter(PickupOutsideServiceAreaCode.class);
                         }
                         builder.code(this.pickupOutsideServiceAreaCode_adapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reusable: each build reads the fields as they are at that moment. Later setter calls do not
@@ -19,7 +19,7 @@ public class PickupPaymentAuthenticationNeeded$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public PickupPaymentAuthenticationNeeded$Builder(String message, PickupPaymentAuthenticationNeededCode pickupPaymentAuthenticationNeededCode, PickupPaymentAuthenticationNeededData pickupPaymentAuthenticationNeededData, int i, kdz marker) {
+    public PickupPaymentAuthenticationNeeded$Builder(String message, PickupPaymentAuthenticationNeededCode pickupPaymentAuthenticationNeededCode, PickupPaymentAuthenticationNeededData pickupPaymentAuthenticationNeededData, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : pickupPaymentAuthenticationNeededCode, (i & 4) != 0 ? null : pickupPaymentAuthenticationNeededData);
     }
 
@@ -29,13 +29,13 @@ public class PickupPaymentAuthenticationNeeded$Builder {
     }
 
     public PickupPaymentAuthenticationNeeded$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }
 
     public PickupPaymentAuthenticationNeeded$Builder code(PickupPaymentAuthenticationNeededCode pickupPaymentAuthenticationNeededCode) {
-        kec.d(pickupPaymentAuthenticationNeededCode, "code");
+        Intrinsics.checkNotNullParameter(pickupPaymentAuthenticationNeededCode, "code");
         this.code = pickupPaymentAuthenticationNeededCode;
         return this;
     }

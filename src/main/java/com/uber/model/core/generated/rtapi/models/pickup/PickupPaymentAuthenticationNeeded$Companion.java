@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupPaymentAuthenticationNeeded$Companion {
     private PickupPaymentAuthenticationNeeded$Companion() {
     }
 
-    public PickupPaymentAuthenticationNeeded$Companion(kdz marker) {
+    public PickupPaymentAuthenticationNeeded$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error payload with final fields: required message and code, optional data. It is read and
@@ -17,8 +17,8 @@ public class PickupPaymentAuthenticationNeeded {
 
     public PickupPaymentAuthenticationNeeded(String message, PickupPaymentAuthenticationNeededCode pickupPaymentAuthenticationNeededCode, PickupPaymentAuthenticationNeededData pickupPaymentAuthenticationNeededData) {
         // message and code pass through kec.d here. data is stored as given and may be null.
-        kec.d(message, "message");
-        kec.d(pickupPaymentAuthenticationNeededCode, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(pickupPaymentAuthenticationNeededCode, "code");
         this.message = message;
         this.code = pickupPaymentAuthenticationNeededCode;
         this.data = pickupPaymentAuthenticationNeededData;
@@ -49,7 +49,7 @@ public class PickupPaymentAuthenticationNeeded {
                 return false;
             }
             PickupPaymentAuthenticationNeeded pickupPaymentAuthenticationNeeded = (PickupPaymentAuthenticationNeeded) obj;
-            if (!kec.a(message(), pickupPaymentAuthenticationNeeded.message()) || !kec.a(code(), pickupPaymentAuthenticationNeeded.code()) || !kec.a(data(), pickupPaymentAuthenticationNeeded.data())) {
+            if (!Intrinsics.areEqual(message(), pickupPaymentAuthenticationNeeded.message()) || !Intrinsics.areEqual(code(), pickupPaymentAuthenticationNeeded.code()) || !Intrinsics.areEqual(data(), pickupPaymentAuthenticationNeeded.data())) {
                 return false;
             }
         }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PickupPaymentAuthenticationNeededData$Builder {
     private PaymentProfileUuid paymentProfileUUID;
@@ -11,7 +11,7 @@ public class PickupPaymentAuthenticationNeededData$Builder {
     }
 
     // A set bit 1 in the mask replaces the argument with its default (null).
-    public PickupPaymentAuthenticationNeededData$Builder(PaymentProfileUuid paymentProfileUuid, int i, kdz marker) {
+    public PickupPaymentAuthenticationNeededData$Builder(PaymentProfileUuid paymentProfileUuid, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : paymentProfileUuid);
     }
 
@@ -21,7 +21,7 @@ public class PickupPaymentAuthenticationNeededData$Builder {
     }
 
     public PickupPaymentAuthenticationNeededData$Builder paymentProfileUUID(PaymentProfileUuid paymentProfileUuid) {
-        kec.d(paymentProfileUuid, "paymentProfileUUID");
+        Intrinsics.checkNotNullParameter(paymentProfileUuid, "paymentProfileUUID");
         this.paymentProfileUUID = paymentProfileUuid;
         return this;
     }

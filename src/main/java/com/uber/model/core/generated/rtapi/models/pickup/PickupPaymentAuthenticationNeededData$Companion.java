@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupPaymentAuthenticationNeededData$Companion {
     private PickupPaymentAuthenticationNeededData$Companion() {
     }
 
-    public PickupPaymentAuthenticationNeededData$Companion(kdz marker) {
+    public PickupPaymentAuthenticationNeededData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

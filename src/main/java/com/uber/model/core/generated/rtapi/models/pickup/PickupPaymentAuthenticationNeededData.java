@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the payment profile id. The JSON key and accessor spell it paymentProfileUUID, while the
@@ -16,7 +16,7 @@ public class PickupPaymentAuthenticationNeededData {
     public PickupPaymentAuthenticationNeededData(PaymentProfileUuid paymentProfileUuid) {
         // The id is required here, and builder.build also refuses to create this object without
         // it.
-        kec.d(paymentProfileUuid, "paymentProfileUUID");
+        Intrinsics.checkNotNullParameter(paymentProfileUuid, "paymentProfileUUID");
         this.paymentProfileUUID = paymentProfileUuid;
     }
 
@@ -33,7 +33,7 @@ public class PickupPaymentAuthenticationNeededData {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PickupPaymentAuthenticationNeededData) || !kec.a(paymentProfileUUID(), ((PickupPaymentAuthenticationNeededData) obj).paymentProfileUUID())) {
+        if (!(obj instanceof PickupPaymentAuthenticationNeededData) || !Intrinsics.areEqual(paymentProfileUUID(), ((PickupPaymentAuthenticationNeededData) obj).paymentProfileUUID())) {
             return false;
         }
         return true;

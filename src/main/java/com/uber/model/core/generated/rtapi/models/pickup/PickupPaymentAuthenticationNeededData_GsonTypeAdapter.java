@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Writes {"paymentProfileUUID": ...}. The annotation value 1 matches the constructor's single Gson
  * parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupPaymentAuthenticationNeededData_GsonTypeAdapter extends dwj<PickupPaymentAuthenticationNeededData> {
+final class PickupPaymentAuthenticationNeededData_GsonTypeAdapter extends TypeAdapter<PickupPaymentAuthenticationNeededData> {
     private final Gson gson;
     // Cached on first use. Volatile makes the assignment visible to other threads, though two
     // threads may both fetch it.
-    private volatile dwj<PaymentProfileUuid> paymentProfileUuid_adapter;
+    private volatile TypeAdapter<PaymentProfileUuid> paymentProfileUuid_adapter;
 
     public PickupPaymentAuthenticationNeededData_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -37,7 +37,7 @@ final class PickupPaymentAuthenticationNeededData_GsonTypeAdapter extends dwj<Pi
             jsonWriter.nullValue();
         } else {
             if (this.paymentProfileUuid_adapter == null) {
-                this.paymentProfileUuid_adapter = this.gson.a(PaymentProfileUuid.class);
+                this.paymentProfileUuid_adapter = this.gson.getAdapter(PaymentProfileUuid.class);
             }
             this.paymentProfileUuid_adapter.write(jsonWriter, pickupPaymentAuthenticationNeededData.paymentProfileUUID());
         }
@@ -70,7 +70,7 @@ final class PickupPaymentAuthenticationNeededData_GsonTypeAdapter extends dwj<Pi
                     jsonReader.skipValue();
                 } else {
                     if (this.paymentProfileUuid_adapter == null) {
-                        this.paymentProfileUuid_adapter = this.gson.a(PaymentProfileUuid.class);
+                        this.paymentProfileUuid_adapter = this.gson.getAdapter(PaymentProfileUuid.class);
                     }
                     builder.paymentProfileUUID(this.paymentProfileUuid_adapter.read(jsonReader));
                 }

@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Writes keys in the order message, code, data, while read accepts them in any order. The
  * annotation value 1 matches the constructor's single Gson parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupPaymentAuthenticationNeeded_GsonTypeAdapter extends dwj<PickupPaymentAuthenticationNeeded> {
+final class PickupPaymentAuthenticationNeeded_GsonTypeAdapter extends TypeAdapter<PickupPaymentAuthenticationNeeded> {
     private final Gson gson;
-    private volatile dwj<PickupPaymentAuthenticationNeededCode> pickupPaymentAuthenticationNeededCode_adapter;
+    private volatile TypeAdapter<PickupPaymentAuthenticationNeededCode> pickupPaymentAuthenticationNeededCode_adapter;
     // Both nested adapters are fetched on first use and cached. Volatile publishes them to other
     // threads, and two threads racing here may each fetch one.
-    private volatile dwj<PickupPaymentAuthenticationNeededData> pickupPaymentAuthenticationNeededData_adapter;
+    private volatile TypeAdapter<PickupPaymentAuthenticationNeededData> pickupPaymentAuthenticationNeededData_adapter;
 
     public PickupPaymentAuthenticationNeeded_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -40,7 +40,7 @@ final class PickupPaymentAuthenticationNeeded_GsonTypeAdapter extends dwj<Pickup
             jsonWriter.nullValue();
         } else {
             if (this.pickupPaymentAuthenticationNeededCode_adapter == null) {
-                this.pickupPaymentAuthenticationNeededCode_adapter = this.gson.a(PickupPaymentAuthenticationNeededCode.class);
+                this.pickupPaymentAuthenticationNeededCode_adapter = this.gson.getAdapter(PickupPaymentAuthenticationNeededCode.class);
             }
             this.pickupPaymentAuthenticationNeededCode_adapter.write(jsonWriter, pickupPaymentAuthenticationNeeded.code());
         }
@@ -51,7 +51,7 @@ final class PickupPaymentAuthenticationNeeded_GsonTypeAdapter extends dwj<Pickup
             jsonWriter.nullValue();
         } else {
             if (this.pickupPaymentAuthenticationNeededData_adapter == null) {
-                this.pickupPaymentAuthenticationNeededData_adapter = this.gson.a(PickupPaymentAuthenticationNeededData.class);
+                this.pickupPaymentAuthenticationNeededData_adapter = this.gson.getAdapter(PickupPaymentAuthenticationNeededData.class);
             }
             this.pickupPaymentAuthenticationNeededData_adapter.write(jsonWriter, pickupPaymentAuthenticationNeeded.data());
         }
@@ -101,13 +101,13 @@ final class PickupPaymentAuthenticationNeeded_GsonTypeAdapter extends dwj<Pickup
                         break;
                     case 1:
                         if (this.pickupPaymentAuthenticationNeededCode_adapter == null) {
-                            this.pickupPaymentAuthenticationNeededCode_adapter = this.gson.a(PickupPaymentAuthenticationNeededCode.class);
+                            this.pickupPaymentAuthenticationNeededCode_adapter = this.gson.getAdapter(PickupPaymentAuthenticationNeededCode.class);
                         }
                         builder.code(this.pickupPaymentAuthenticationNeededCode_adapter.read(jsonReader));
                         break;
                     case 2:
                         if (this.pickupPaymentAuthenticationNeededData_adapter == null) {
-                            this.pickupPaymentAuthenticationNeededData_adapter = this.gson.a(PickupPaymentAuthenticationNeededData.class);
+                            this.pickupPaymentAuthenticationNeededData_adapter = this.gson.getAdapter(PickupPaymentAuthenticationNeededData.class);
                         }
                         // A data object missing paymentProfileUUID throws from the nested read and
                         // fails this whole object.

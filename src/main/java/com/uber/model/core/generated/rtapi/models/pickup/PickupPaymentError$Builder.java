@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reusable: each build reads the current fields, and later setter calls leave already built
@@ -19,7 +19,7 @@ public class PickupPaymentError$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public PickupPaymentError$Builder(String message, PickupPaymentErrorCode pickupPaymentErrorCode, PickupPaymentErrorData pickupPaymentErrorData, int i, kdz marker) {
+    public PickupPaymentError$Builder(String message, PickupPaymentErrorCode pickupPaymentErrorCode, PickupPaymentErrorData pickupPaymentErrorData, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : pickupPaymentErrorCode, (i & 4) != 0 ? null : pickupPaymentErrorData);
     }
 
@@ -29,13 +29,13 @@ public class PickupPaymentError$Builder {
     }
 
     public PickupPaymentError$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }
 
     public PickupPaymentError$Builder code(PickupPaymentErrorCode pickupPaymentErrorCode) {
-        kec.d(pickupPaymentErrorCode, "code");
+        Intrinsics.checkNotNullParameter(pickupPaymentErrorCode, "code");
         this.code = pickupPaymentErrorCode;
         return this;
     }

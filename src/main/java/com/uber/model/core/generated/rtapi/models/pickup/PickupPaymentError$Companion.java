@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupPaymentError$Companion {
     private PickupPaymentError$Companion() {
     }
 
-    public PickupPaymentError$Companion(kdz marker) {
+    public PickupPaymentError$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

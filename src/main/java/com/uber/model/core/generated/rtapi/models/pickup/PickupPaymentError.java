@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as PickupPaymentAuthenticationNeeded: required message and code, optional data.
@@ -16,8 +16,8 @@ public class PickupPaymentError {
 
     public PickupPaymentError(String message, PickupPaymentErrorCode pickupPaymentErrorCode, PickupPaymentErrorData pickupPaymentErrorData) {
         // message and code go through kec.d. data is stored as given and may be null.
-        kec.d(message, "message");
-        kec.d(pickupPaymentErrorCode, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(pickupPaymentErrorCode, "code");
         this.message = message;
         this.code = pickupPaymentErrorCode;
         this.data = pickupPaymentErrorData;
@@ -47,7 +47,7 @@ public class PickupPaymentError {
                 return false;
             }
             PickupPaymentError pickupPaymentError = (PickupPaymentError) obj;
-            if (!kec.a(message(), pickupPaymentError.message()) || !kec.a(code(), pickupPaymentError.code()) || !kec.a(data(), pickupPaymentError.data())) {
+            if (!Intrinsics.areEqual(message(), pickupPaymentError.message()) || !Intrinsics.areEqual(code(), pickupPaymentError.code()) || !Intrinsics.areEqual(data(), pickupPaymentError.data())) {
                 return false;
             }
         }

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sole constant, so any non-null PickupPaymentError code is PAYMENT_ERROR.
  */
 public enum PickupPaymentErrorCode {
-    @dwn(a = "rtapi.riders.pickup.payment_error")
+    @SerializedName(value = "rtapi.riders.pickup.payment_error")
     PAYMENT_ERROR
 }

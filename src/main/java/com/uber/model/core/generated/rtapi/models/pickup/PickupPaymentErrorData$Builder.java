@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 import com.uber.model.core.generated.rtapi.models.exception.DisplayPayload;
 import com.uber.model.core.generated.rtapi.models.payment.PaymentErrorPayload;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized; each setter returns this same instance for chaining. build() may be
@@ -25,7 +25,7 @@ public class PickupPaymentErrorData$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PickupPaymentErrorData$Builder(String errorKey, PaymentErrorPayload paymentErrorPayload, DisplayPayload displayPayload, IsFraudTrustedUser isFraudTrustedUser, TrustedBypassSignal trustedBypassSignal, int mask, kdz marker) {
+    public PickupPaymentErrorData$Builder(String errorKey, PaymentErrorPayload paymentErrorPayload, DisplayPayload displayPayload, IsFraudTrustedUser isFraudTrustedUser, TrustedBypassSignal trustedBypassSignal, int mask, DefaultConstructorMarker marker) {
         // Same bit layout as PickupPaymentErrorData: 1 errorKey, 2 payload, 4 displayPayload, 8
         // isTrustedUser, 16 trustedBypassSignal.
         this((mask & 1) != 0 ? null : errorKey, (mask & 2) != 0 ? null : paymentErrorPayload, (mask & 4) != 0 ? null : displayPayload, (mask & 8) != 0 ? null : isFraudTrustedUser, (mask & 16) != 0 ? null : trustedBypassSignal);
@@ -68,6 +68,6 @@ public class PickupPaymentErrorData$Builder {
 
     public PickupPaymentErrorData$Builder() {
         // 31 covers all five bits and clears every field.
-        this((String) null, (PaymentErrorPayload) null, (DisplayPayload) null, (IsFraudTrustedUser) null, (TrustedBypassSignal) null, 31, (kdz) null);
+        this((String) null, (PaymentErrorPayload) null, (DisplayPayload) null, (IsFraudTrustedUser) null, (TrustedBypassSignal) null, 31, (DefaultConstructorMarker) null);
     }
 }

@@ -4,8 +4,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.exception.DisplayPayload;
 import com.uber.model.core.generated.rtapi.models.payment.PaymentErrorPayload;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with five fields, each of which may be null. Neither constructor nor builder
@@ -17,7 +17,7 @@ public class PickupPaymentErrorData {
      * Shared instance behind the static builder(). The null argument is never read by the shown
      * Companion code.
      */
-    public static final PickupPaymentErrorData$Companion Companion = new PickupPaymentErrorData$Companion((kdz) null);
+    public static final PickupPaymentErrorData$Companion Companion = new PickupPaymentErrorData$Companion((DefaultConstructorMarker) null);
     private final String errorKey;
     private final DisplayPayload displayPayload;
     private final IsFraudTrustedUser isTrustedUser;
@@ -58,11 +58,11 @@ public class PickupPaymentErrorData {
 
     public PickupPaymentErrorData() {
         // Mask 31 sets bits 1, 2, 4, 8 and 16, so all five fields start null.
-        this((String) null, (PaymentErrorPayload) null, (DisplayPayload) null, (IsFraudTrustedUser) null, (TrustedBypassSignal) null, 31, (kdz) null);
+        this((String) null, (PaymentErrorPayload) null, (DisplayPayload) null, (IsFraudTrustedUser) null, (TrustedBypassSignal) null, 31, (DefaultConstructorMarker) null);
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PickupPaymentErrorData(String errorKey, PaymentErrorPayload paymentErrorPayload, DisplayPayload displayPayload, IsFraudTrustedUser isFraudTrustedUser, TrustedBypassSignal trustedBypassSignal, int mask, kdz marker) {
+    public PickupPaymentErrorData(String errorKey, PaymentErrorPayload paymentErrorPayload, DisplayPayload displayPayload, IsFraudTrustedUser isFraudTrustedUser, TrustedBypassSignal trustedBypassSignal, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 errorKey, 2 payload, 4 displayPayload, 8 isTrustedUser,
         // 16 trustedBypassSignal. Example: mask 6 nulls only payload and displayPayload.
         this((mask & 1) != 0 ? null : errorKey, (mask & 2) != 0 ? null : paymentErrorPayload, (mask & 4) != 0 ? null : displayPayload, (mask & 8) != 0 ? null : isFraudTrustedUser, (mask & 16) != 0 ? null : trustedBypassSignal);
@@ -79,11 +79,11 @@ public class PickupPaymentErrorData {
             return false;
         }
         PickupPaymentErrorData data = (PickupPaymentErrorData) other;
-        return kec.a((Object) errorKey(), (Object) data.errorKey())
-                && kec.a(payload(), data.payload())
-                && kec.a(displayPayload(), data.displayPayload())
-                && kec.a(isTrustedUser(), data.isTrustedUser())
-                && kec.a(trustedBypassSignal(), data.trustedBypassSignal());
+        return Intrinsics.areEqual((Object) errorKey(), (Object) data.errorKey())
+                && Intrinsics.areEqual(payload(), data.payload())
+                && Intrinsics.areEqual(displayPayload(), data.displayPayload())
+                && Intrinsics.areEqual(isTrustedUser(), data.isTrustedUser())
+                && Intrinsics.areEqual(trustedBypassSignal(), data.trustedBypassSignal());
     }
 
     @Override

@@ -10,21 +10,21 @@ import com.uber.model.core.generated.rtapi.models.payment.PaymentErrorPayload;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes PickupPaymentErrorData as a JSON object whose keys match the accessor names.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupPaymentErrorData_GsonTypeAdapter extends dwj<PickupPaymentErrorData> {
+final class PickupPaymentErrorData_GsonTypeAdapter extends TypeAdapter<PickupPaymentErrorData> {
     // Each nested adapter field is filled on first use and then reused. Volatile makes a stored
     // reference visible to other threads. Concurrent first uses may each fill the field, and the
     // last write stays.
-    private volatile dwj<DisplayPayload> displayPayload_adapter;
+    private volatile TypeAdapter<DisplayPayload> displayPayload_adapter;
     private final Gson gson;
-    private volatile dwj<IsFraudTrustedUser> isFraudTrustedUser_adapter;
-    private volatile dwj<PaymentErrorPayload> paymentErrorPayload_adapter;
-    private volatile dwj<TrustedBypassSignal> trustedBypassSignal_adapter;
+    private volatile TypeAdapter<IsFraudTrustedUser> isFraudTrustedUser_adapter;
+    private volatile TypeAdapter<PaymentErrorPayload> paymentErrorPayload_adapter;
+    private volatile TypeAdapter<TrustedBypassSignal> trustedBypassSignal_adapter;
 
     public PickupPaymentErrorData_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -47,7 +47,7 @@ final class PickupPaymentErrorData_GsonTypeAdapter extends dwj<PickupPaymentErro
             jsonWriter.nullValue();
         } else {
             if (this.paymentErrorPayload_adapter == null) {
-                this.paymentErrorPayload_adapter = this.gson.a(PaymentErrorPayload.class);
+                this.paymentErrorPayload_adapter = this.gson.getAdapter(PaymentErrorPayload.class);
             }
             this.paymentErrorPayload_adapter.write(jsonWriter, value.payload());
         }
@@ -56,7 +56,7 @@ final class PickupPaymentErrorData_GsonTypeAdapter extends dwj<PickupPaymentErro
             jsonWriter.nullValue();
         } else {
             if (this.displayPayload_adapter == null) {
-                this.displayPayload_adapter = this.gson.a(DisplayPayload.class);
+                this.displayPayload_adapter = this.gson.getAdapter(DisplayPayload.class);
             }
             this.displayPayload_adapter.write(jsonWriter, value.displayPayload());
         }
@@ -65,7 +65,7 @@ final class PickupPaymentErrorData_GsonTypeAdapter extends dwj<PickupPaymentErro
             jsonWriter.nullValue();
         } else {
             if (this.isFraudTrustedUser_adapter == null) {
-                this.isFraudTrustedUser_adapter = this.gson.a(IsFraudTrustedUser.class);
+                this.isFraudTrustedUser_adapter = this.gson.getAdapter(IsFraudTrustedUser.class);
             }
             this.isFraudTrustedUser_adapter.write(jsonWriter, value.isTrustedUser());
         }
@@ -74,7 +74,7 @@ final class PickupPaymentErrorData_GsonTypeAdapter extends dwj<PickupPaymentErro
             jsonWriter.nullValue();
         } else {
             if (this.trustedBypassSignal_adapter == null) {
-                this.trustedBypassSignal_adapter = this.gson.a(TrustedBypassSignal.class);
+                this.trustedBypassSignal_adapter = this.gson.getAdapter(TrustedBypassSignal.class);
             }
             this.trustedBypassSignal_adapter.write(jsonWriter, value.trustedBypassSignal());
         }
@@ -107,25 +107,25 @@ final class PickupPaymentErrorData_GsonTypeAdapter extends dwj<PickupPaymentErro
                         break;
                     case "payload":
                         if (this.paymentErrorPayload_adapter == null) {
-                            this.paymentErrorPayload_adapter = this.gson.a(PaymentErrorPayload.class);
+                            this.paymentErrorPayload_adapter = this.gson.getAdapter(PaymentErrorPayload.class);
                         }
                         builder.payload(this.paymentErrorPayload_adapter.read(jsonReader));
                         break;
                     case "displayPayload":
                         if (this.displayPayload_adapter == null) {
-                            this.displayPayload_adapter = this.gson.a(DisplayPayload.class);
+                            this.displayPayload_adapter = this.gson.getAdapter(DisplayPayload.class);
                         }
                         builder.displayPayload(this.displayPayload_adapter.read(jsonReader));
                         break;
                     case "isTrustedUser":
                         if (this.isFraudTrustedUser_adapter == null) {
-                            this.isFraudTrustedUser_adapter = this.gson.a(IsFraudTrustedUser.class);
+                            this.isFraudTrustedUser_adapter = this.gson.getAdapter(IsFraudTrustedUser.class);
                         }
                         builder.isTrustedUser(this.isFraudTrustedUser_adapter.read(jsonReader));
                         break;
                     case "trustedBypassSignal":
                         if (this.trustedBypassSignal_adapter == null) {
-                            this.trustedBypassSignal_adapter = this.gson.a(TrustedBypassSignal.class);
+                            this.trustedBypassSignal_adapter = this.gson.getAdapter(TrustedBypassSignal.class);
                         }
                         builder.trustedBypassSignal(this.trustedBypassSignal_adapter.read(jsonReader));
                         break;

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes PickupPaymentError with keys message, code and data. data is nested through the
  * PickupPaymentErrorData adapter field.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupPaymentError_GsonTypeAdapter extends dwj<PickupPaymentError> {
+final class PickupPaymentError_GsonTypeAdapter extends TypeAdapter<PickupPaymentError> {
     private final Gson gson;
-    private volatile dwj<PickupPaymentErrorCode> pickupPaymentErrorCode_adapter;
-    private volatile dwj<PickupPaymentErrorData> pickupPaymentErrorData_adapter;
+    private volatile TypeAdapter<PickupPaymentErrorCode> pickupPaymentErrorCode_adapter;
+    private volatile TypeAdapter<PickupPaymentErrorData> pickupPaymentErrorData_adapter;
 
     public PickupPaymentError_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -40,7 +40,7 @@ final class PickupPaymentError_GsonTypeAdapter extends dwj<PickupPaymentError> {
             jsonWriter.nullValue();
         } else {
             if (this.pickupPaymentErrorCode_adapter == null) {
-                this.pickupPaymentErrorCode_adapter = this.gson.a(PickupPaymentErrorCode.class);
+                this.pickupPaymentErrorCode_adapter = this.gson.getAdapter(PickupPaymentErrorCode.class);
             }
             this.pickupPaymentErrorCode_adapter.write(jsonWriter, value.code());
         }
@@ -49,7 +49,7 @@ final class PickupPaymentError_GsonTypeAdapter extends dwj<PickupPaymentError> {
             jsonWriter.nullValue();
         } else {
             if (this.pickupPaymentErrorData_adapter == null) {
-                this.pickupPaymentErrorData_adapter = this.gson.a(PickupPaymentErrorData.class);
+                this.pickupPaymentErrorData_adapter = this.gson.getAdapter(PickupPaymentErrorData.class);
             }
             this.pickupPaymentErrorData_adapter.write(jsonWriter, value.data());
         }
@@ -78,13 +78,13 @@ final class PickupPaymentError_GsonTypeAdapter extends dwj<PickupPaymentError> {
                         break;
                     case "code":
                         if (this.pickupPaymentErrorCode_adapter == null) {
-                            this.pickupPaymentErrorCode_adapter = this.gson.a(PickupPaymentErrorCode.class);
+                            this.pickupPaymentErrorCode_adapter = this.gson.getAdapter(PickupPaymentErrorCode.class);
                         }
                         builder.code(this.pickupPaymentErrorCode_adapter.read(jsonReader));
                         break;
                     case "data":
                         if (this.pickupPaymentErrorData_adapter == null) {
-                            this.pickupPaymentErrorData_adapter = this.gson.a(PickupPaymentErrorData.class);
+                            this.pickupPaymentErrorData_adapter = this.gson.getAdapter(PickupPaymentErrorData.class);
                         }
                         // A JSON null under data is consumed above, so this nested read never sees
                         // one.

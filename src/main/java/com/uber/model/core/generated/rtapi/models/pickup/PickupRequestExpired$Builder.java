@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PickupRequestExpired$Builder {
     private PickupRequestExpiredCode code;
@@ -13,20 +13,20 @@ public class PickupRequestExpired$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PickupRequestExpired$Builder(String message, PickupRequestExpiredCode pickupRequestExpiredCode, int mask, kdz marker) {
+    public PickupRequestExpired$Builder(String message, PickupRequestExpiredCode pickupRequestExpiredCode, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears message, bit 2 clears code.
         this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : pickupRequestExpiredCode);
     }
 
     public PickupRequestExpired$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         PickupRequestExpired$Builder builder = this;
         builder.message = message;
         return builder;
     }
 
     public PickupRequestExpired$Builder code(PickupRequestExpiredCode pickupRequestExpiredCode) {
-        kec.d(pickupRequestExpiredCode, "code");
+        Intrinsics.checkNotNullParameter(pickupRequestExpiredCode, "code");
         PickupRequestExpired$Builder builder = this;
         builder.code = pickupRequestExpiredCode;
         return builder;
@@ -50,6 +50,6 @@ public class PickupRequestExpired$Builder {
 
     public PickupRequestExpired$Builder() {
         // Mask 3 clears both fields, so build() throws until both setters have run.
-        this((String) null, (PickupRequestExpiredCode) null, 3, (kdz) null);
+        this((String) null, (PickupRequestExpiredCode) null, 3, (DefaultConstructorMarker) null);
     }
 }

@@ -1,17 +1,17 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupRequestExpired$Companion {
     private PickupRequestExpired$Companion() {
     }
 
-    public PickupRequestExpired$Companion(kdz marker) {
+    public PickupRequestExpired$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public final PickupRequestExpired$Builder builder() {
         // Mask 3 starts both fields null, so build() throws until both are set.
-        return new PickupRequestExpired$Builder((String) null, (PickupRequestExpiredCode) null, 3, (kdz) null);
+        return new PickupRequestExpired$Builder((String) null, (PickupRequestExpiredCode) null, 3, (DefaultConstructorMarker) null);
     }
 }

@@ -2,15 +2,15 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-field value. Its builder refuses to produce an instance with a null message or code.
  */
 @GsonSerializable(PickupRequestExpired_GsonTypeAdapter.class)
 public class PickupRequestExpired {
-    public static final PickupRequestExpired$Companion Companion = new PickupRequestExpired$Companion((kdz) null);
+    public static final PickupRequestExpired$Companion Companion = new PickupRequestExpired$Companion((DefaultConstructorMarker) null);
     private final PickupRequestExpiredCode code;
     private final String message;
 
@@ -19,8 +19,8 @@ public class PickupRequestExpired {
     }
 
     public PickupRequestExpired(String message, PickupRequestExpiredCode code) {
-        kec.d(message, "message");
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
     }
@@ -42,7 +42,7 @@ public class PickupRequestExpired {
             return false;
         }
         PickupRequestExpired pickupRequestExpired = (PickupRequestExpired) object;
-        return kec.a((Object) message(), (Object) pickupRequestExpired.message()) && kec.a(code(), pickupRequestExpired.code());
+        return Intrinsics.areEqual((Object) message(), (Object) pickupRequestExpired.message()) && Intrinsics.areEqual(code(), pickupRequestExpired.code());
     }
 
     @Override

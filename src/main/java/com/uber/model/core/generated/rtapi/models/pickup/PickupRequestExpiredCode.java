@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Single constant; this enum holds no other expired code.
  */
 public enum PickupRequestExpiredCode {
-    @dwn(a = "rtapi.riders.pickup.request_expired")
+    @SerializedName(value = "rtapi.riders.pickup.request_expired")
     REQUEST_EXPIRED
 }

@@ -8,12 +8,12 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupRequestExpired_GsonTypeAdapter extends dwj<PickupRequestExpired> {
+final class PickupRequestExpired_GsonTypeAdapter extends TypeAdapter<PickupRequestExpired> {
     private final Gson gson;
-    private volatile dwj<PickupRequestExpiredCode> pickupRequestExpiredCode_adapter;
+    private volatile TypeAdapter<PickupRequestExpiredCode> pickupRequestExpiredCode_adapter;
 
     public PickupRequestExpired_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -41,7 +41,7 @@ final class PickupRequestExpired_GsonTypeAdapter extends dwj<PickupRequestExpire
                         break;
                     case "code":
                         if (this.pickupRequestExpiredCode_adapter == null) {
-                            this.pickupRequestExpiredCode_adapter = this.gson.a(PickupRequestExpiredCode.class);
+                            this.pickupRequestExpiredCode_adapter = this.gson.getAdapter(PickupRequestExpiredCode.class);
                         }
                         builder.code(this.pickupRequestExpiredCode_adapter.read(jsonReader));
                         break;
@@ -70,7 +70,7 @@ final class PickupRequestExpired_GsonTypeAdapter extends dwj<PickupRequestExpire
             jsonWriter.nullValue();
         } else {
             if (this.pickupRequestExpiredCode_adapter == null) {
-                this.pickupRequestExpiredCode_adapter = this.gson.a(PickupRequestExpiredCode.class);
+                this.pickupRequestExpiredCode_adapter = this.gson.getAdapter(PickupRequestExpiredCode.class);
             }
             this.pickupRequestExpiredCode_adapter.write(jsonWriter, value.code());
         }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unlocked; message and code must be set before build.
@@ -23,7 +23,7 @@ public class PickupRequestNotAvailable$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PickupRequestNotAvailable$Builder(String message, PickupRequestNotAvailableCode code, String title, String primaryButtonLabel, int mask, kdz marker) {
+    public PickupRequestNotAvailable$Builder(String message, PickupRequestNotAvailableCode code, String title, String primaryButtonLabel, int mask, DefaultConstructorMarker marker) {
         // Mask 15 (1|2|4|8) nulls all four arguments, which is how the no-arg constructor and
         // Companion.builder start from an empty builder.
         this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : code, (mask & 4) != 0 ? null : title, (mask & 8) != 0 ? null : primaryButtonLabel);
@@ -34,14 +34,14 @@ public class PickupRequestNotAvailable$Builder {
      * null, so a caller can clear them.
      */
     public PickupRequestNotAvailable$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         PickupRequestNotAvailable$Builder builder = (PickupRequestNotAvailable$Builder)this;
         builder.message = message;
         return builder;
     }
 
     public PickupRequestNotAvailable$Builder code(PickupRequestNotAvailableCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         PickupRequestNotAvailable$Builder builder = (PickupRequestNotAvailable$Builder)this;
         builder.code = code;
         return builder;
@@ -77,6 +77,6 @@ public class PickupRequestNotAvailable$Builder {
     }
 
     public PickupRequestNotAvailable$Builder() {
-        this((String)null, (PickupRequestNotAvailableCode)null, (String)null, (String)null, 15, (kdz)null);
+        this((String)null, (PickupRequestNotAvailableCode)null, (String)null, (String)null, 15, (DefaultConstructorMarker)null);
     }
 }

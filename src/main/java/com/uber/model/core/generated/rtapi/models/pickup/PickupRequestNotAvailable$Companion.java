@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupRequestNotAvailable$Companion {
     private PickupRequestNotAvailable$Companion() {
@@ -10,13 +10,13 @@ public final class PickupRequestNotAvailable$Companion {
      * Mask 15 discards all four null arguments, so every field starts null.
      */
     public final PickupRequestNotAvailable$Builder builder() {
-        return new PickupRequestNotAvailable$Builder((String)null, (PickupRequestNotAvailableCode)null, (String)null, (String)null, 15, (kdz)null);
+        return new PickupRequestNotAvailable$Builder((String)null, (PickupRequestNotAvailableCode)null, (String)null, (String)null, 15, (DefaultConstructorMarker)null);
     }
 
     /**
      * The marker is ignored; this only delegates to the private constructor.
      */
-    public PickupRequestNotAvailable$Companion(kdz marker) {
+    public PickupRequestNotAvailable$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

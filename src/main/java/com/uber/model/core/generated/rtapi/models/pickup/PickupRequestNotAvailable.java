@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialization goes through PickupRequestNotAvailable_GsonTypeAdapter, which writes all four keys
@@ -37,8 +37,8 @@ public class PickupRequestNotAvailable {
      * may be null.
      */
     public PickupRequestNotAvailable(String message, PickupRequestNotAvailableCode code, String title, String primaryButtonLabel) {
-        kec.d(message, "message");
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
         this.title = title;
@@ -56,7 +56,7 @@ public class PickupRequestNotAvailable {
         if (this != o) {
             if (o instanceof PickupRequestNotAvailable) {
                 PickupRequestNotAvailable other = (PickupRequestNotAvailable)o;
-                if (kec.a(this.message(), other.message()) && kec.a(this.code(), other.code()) && kec.a(this.title(), other.title()) && kec.a(this.primaryButtonLabel(), other.primaryButtonLabel())) {
+                if (Intrinsics.areEqual(this.message(), other.message()) && Intrinsics.areEqual(this.code(), other.code()) && Intrinsics.areEqual(this.title(), other.title()) && Intrinsics.areEqual(this.primaryButtonLabel(), other.primaryButtonLabel())) {
                     return true;
                 }
 

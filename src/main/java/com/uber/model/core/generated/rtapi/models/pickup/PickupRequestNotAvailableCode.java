@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Single constant, so any code on a built PickupRequestNotAvailable is REQUEST_NOT_AVAILABLE.
  */
 public enum PickupRequestNotAvailableCode {
-    @dwn(a = "rtapi.riders.pickup.request_not_available")
+    @SerializedName(value = "rtapi.riders.pickup.request_not_available")
     REQUEST_NOT_AVAILABLE;
 }

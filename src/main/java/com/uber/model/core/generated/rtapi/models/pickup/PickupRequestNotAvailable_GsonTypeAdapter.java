@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupRequestNotAvailable_GsonTypeAdapter extends dwj<PickupRequestNotAvailable> {
+final class PickupRequestNotAvailable_GsonTypeAdapter extends TypeAdapter<PickupRequestNotAvailable> {
     // Resolved from gson on first use and cached. volatile makes the cached adapter visible across
     // threads, though two threads may each resolve it once.
-    private volatile dwj<PickupRequestNotAvailableCode> pickupRequestNotAvailableCode_adapter;
+    private volatile TypeAdapter<PickupRequestNotAvailableCode> pickupRequestNotAvailableCode_adapter;
     private final Gson gson;
 
     @Override
@@ -30,7 +30,7 @@ final class PickupRequestNotAvailable_GsonTypeAdapter extends dwj<PickupRequestN
                 jsonWriter.nullValue();
             } else {
                 if (this.pickupRequestNotAvailableCode_adapter == null) {
-                    this.pickupRequestNotAvailableCode_adapter = this.gson.a(PickupRequestNotAvailableCode.class);
+                    this.pickupRequestNotAvailableCode_adapter = this.gson.getAdapter(PickupRequestNotAvailableCode.class);
                 }
 
                 this.pickupRequestNotAvailableCode_adapter.write(jsonWriter, pickupRequestNotAvailable.code());
@@ -65,7 +65,7 @@ final class PickupRequestNotAvailable_GsonTypeAdapter extends dwj<PickupRequestN
                     switch (nextName) {
                         case "code":
                             if (this.pickupRequestNotAvailableCode_adapter == null) {
-                                this.pickupRequestNotAvailableCode_adapter = this.gson.a(PickupRequestNotAvailableCode.class);
+                                this.pickupRequestNotAvailableCode_adapter = this.gson.getAdapter(PickupRequestNotAvailableCode.class);
                             }
 
                             builderObject.code(this.pickupRequestNotAvailableCode_adapter.read(jsonReader));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unlocked; message and code are required at build, while data is optional.
@@ -18,7 +18,7 @@ public class PickupRequestWithoutConfirmSurge$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PickupRequestWithoutConfirmSurge$Builder(String message, PickupRequestWithoutConfirmSurgeCode code, PickupRequestWithoutConfirmSurgeData data, int mask, kdz marker) {
+    public PickupRequestWithoutConfirmSurge$Builder(String message, PickupRequestWithoutConfirmSurgeCode code, PickupRequestWithoutConfirmSurgeData data, int mask, DefaultConstructorMarker marker) {
         // Mask 7 (1|2|4) nulls all three arguments; the no-arg constructor and Companion.builder
         // use it to start empty.
         this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : code, (mask & 4) != 0 ? null : data);
@@ -28,14 +28,14 @@ public class PickupRequestWithoutConfirmSurge$Builder {
      * Only message and code pass through kec.d; data() accepts null.
      */
     public PickupRequestWithoutConfirmSurge$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         PickupRequestWithoutConfirmSurge$Builder builder = (PickupRequestWithoutConfirmSurge$Builder)this;
         builder.message = message;
         return builder;
     }
 
     public PickupRequestWithoutConfirmSurge$Builder code(PickupRequestWithoutConfirmSurgeCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         PickupRequestWithoutConfirmSurge$Builder builder = (PickupRequestWithoutConfirmSurge$Builder)this;
         builder.code = code;
         return builder;
@@ -66,6 +66,6 @@ public class PickupRequestWithoutConfirmSurge$Builder {
     }
 
     public PickupRequestWithoutConfirmSurge$Builder() {
-        this((String)null, (PickupRequestWithoutConfirmSurgeCode)null, (PickupRequestWithoutConfirmSurgeData)null, 7, (kdz)null);
+        this((String)null, (PickupRequestWithoutConfirmSurgeCode)null, (PickupRequestWithoutConfirmSurgeData)null, 7, (DefaultConstructorMarker)null);
     }
 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupRequestWithoutConfirmSurge$Companion {
     private PickupRequestWithoutConfirmSurge$Companion() {
@@ -8,13 +8,13 @@ public final class PickupRequestWithoutConfirmSurge$Companion {
 
     public final PickupRequestWithoutConfirmSurge$Builder builder() {
         // Mask 7 discards all three null arguments, so the builder starts with every field null.
-        return new PickupRequestWithoutConfirmSurge$Builder((String)null, (PickupRequestWithoutConfirmSurgeCode)null, (PickupRequestWithoutConfirmSurgeData)null, 7, (kdz)null);
+        return new PickupRequestWithoutConfirmSurge$Builder((String)null, (PickupRequestWithoutConfirmSurgeCode)null, (PickupRequestWithoutConfirmSurgeData)null, 7, (DefaultConstructorMarker)null);
     }
 
     /**
      * The marker is ignored; the constructor only delegates to the private one.
      */
-    public PickupRequestWithoutConfirmSurge$Companion(kdz marker) {
+    public PickupRequestWithoutConfirmSurge$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

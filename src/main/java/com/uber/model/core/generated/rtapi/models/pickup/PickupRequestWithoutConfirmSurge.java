@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PickupRequestWithoutConfirmSurge_GsonTypeAdapter.class)
 public class PickupRequestWithoutConfirmSurge {
@@ -27,8 +27,8 @@ public class PickupRequestWithoutConfirmSurge {
      * message and code go through kec.d; data is optional and may be null.
      */
     public PickupRequestWithoutConfirmSurge(String message, PickupRequestWithoutConfirmSurgeCode code, PickupRequestWithoutConfirmSurgeData data) {
-        kec.d(message, "message");
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
         this.data = data;
@@ -44,7 +44,7 @@ public class PickupRequestWithoutConfirmSurge {
         if (this != o) {
             if (o instanceof PickupRequestWithoutConfirmSurge) {
                 PickupRequestWithoutConfirmSurge other = (PickupRequestWithoutConfirmSurge)o;
-                if (kec.a(this.message(), other.message()) && kec.a(this.code(), other.code()) && kec.a(this.data(), other.data())) {
+                if (Intrinsics.areEqual(this.message(), other.message()) && Intrinsics.areEqual(this.code(), other.code()) && Intrinsics.areEqual(this.data(), other.data())) {
                     return true;
                 }
 

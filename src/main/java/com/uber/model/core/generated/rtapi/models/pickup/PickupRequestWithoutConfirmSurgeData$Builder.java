@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import java.util.Map;
 
-import unnamed.dda;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the caller's map as given and hands it to dda.a only in build, so edits to that map before
@@ -19,7 +19,7 @@ public class PickupRequestWithoutConfirmSurgeData$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PickupRequestWithoutConfirmSurgeData$Builder(Map<String, ? extends DynamicFare> newDynamicFare, RegeneratedFareInfo regeneratedFare, int mask, kdz marker) {
+    public PickupRequestWithoutConfirmSurgeData$Builder(Map<String, ? extends DynamicFare> newDynamicFare, RegeneratedFareInfo regeneratedFare, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : newDynamicFare, (mask & 2) != 0 ? null : regeneratedFare);
     }
 
@@ -39,12 +39,12 @@ public class PickupRequestWithoutConfirmSurgeData$Builder {
         // A null map stays null instead of becoming an empty dda, which keeps absent and empty
         // distinct in equals and hashCode.
         Map fares = this.newDynamicFare;
-        dda immutableFares = fares != null ? dda.a(fares) : null;
+        ImmutableMap immutableFares = fares != null ? ImmutableMap.copyOf(fares) : null;
         return new PickupRequestWithoutConfirmSurgeData(immutableFares, this.regeneratedFare);
     }
 
     public PickupRequestWithoutConfirmSurgeData$Builder() {
         // Mask 3 starts both fields null.
-        this((Map)null, (RegeneratedFareInfo)null, 3, (kdz)null);
+        this((Map)null, (RegeneratedFareInfo)null, 3, (DefaultConstructorMarker)null);
     }
 }

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dda;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are optional; neither the constructor nor the builder's build checks for null.
@@ -12,10 +12,10 @@ import unnamed.kec;
 @GsonSerializable(PickupRequestWithoutConfirmSurgeData_GsonTypeAdapter.class)
 public class PickupRequestWithoutConfirmSurgeData {
     public static final PickupRequestWithoutConfirmSurgeData$Companion Companion = new PickupRequestWithoutConfirmSurgeData$Companion(null);
-    private final dda<String, DynamicFare> newDynamicFare;
+    private final ImmutableMap<String, DynamicFare> newDynamicFare;
     private final RegeneratedFareInfo regeneratedFare;
 
-    public dda<String, DynamicFare> newDynamicFare() {
+    public ImmutableMap<String, DynamicFare> newDynamicFare() {
         return this.newDynamicFare;
     }
 
@@ -23,13 +23,13 @@ public class PickupRequestWithoutConfirmSurgeData {
         return this.regeneratedFare;
     }
 
-    public PickupRequestWithoutConfirmSurgeData(dda<String, DynamicFare> newDynamicFare, RegeneratedFareInfo regeneratedFare) {
+    public PickupRequestWithoutConfirmSurgeData(ImmutableMap<String, DynamicFare> newDynamicFare, RegeneratedFareInfo regeneratedFare) {
         this.newDynamicFare = newDynamicFare;
         this.regeneratedFare = regeneratedFare;
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PickupRequestWithoutConfirmSurgeData(dda<String, DynamicFare> newDynamicFare, RegeneratedFareInfo regeneratedFare, int mask, kdz marker) {
+    public PickupRequestWithoutConfirmSurgeData(ImmutableMap<String, DynamicFare> newDynamicFare, RegeneratedFareInfo regeneratedFare, int mask, DefaultConstructorMarker marker) {
         // Mask 3 (1|2) nulls both arguments; the no-arg constructor below relies on it.
         this((mask & 1) != 0 ? null : newDynamicFare, (mask & 2) != 0 ? null : regeneratedFare);
     }
@@ -50,7 +50,7 @@ public class PickupRequestWithoutConfirmSurgeData {
         if (this != o) {
             if (o instanceof PickupRequestWithoutConfirmSurgeData) {
                 PickupRequestWithoutConfirmSurgeData other = (PickupRequestWithoutConfirmSurgeData)o;
-                if (kec.a(this.newDynamicFare(), other.newDynamicFare()) && kec.a(this.regeneratedFare(), other.regeneratedFare())) {
+                if (Intrinsics.areEqual(this.newDynamicFare(), other.newDynamicFare()) && Intrinsics.areEqual(this.regeneratedFare(), other.regeneratedFare())) {
                     return true;
                 }
 
@@ -65,7 +65,7 @@ public class PickupRequestWithoutConfirmSurgeData {
 
     @Override
     public int hashCode() {
-        dda<String, DynamicFare> fares = this.newDynamicFare();
+        ImmutableMap<String, DynamicFare> fares = this.newDynamicFare();
         int result = (fares != null ? fares.hashCode() : 0) * 31;
         RegeneratedFareInfo fareInfo = this.regeneratedFare();
         return result + (fareInfo != null ? fareInfo.hashCode() : 0);

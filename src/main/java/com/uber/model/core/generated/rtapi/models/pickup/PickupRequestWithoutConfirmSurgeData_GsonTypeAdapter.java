@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dda;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupRequestWithoutConfirmSurgeData_GsonTypeAdapter extends dwj<PickupRequestWithoutConfirmSurgeData> {
+final class PickupRequestWithoutConfirmSurgeData_GsonTypeAdapter extends TypeAdapter<PickupRequestWithoutConfirmSurgeData> {
     // Both adapters are resolved from gson on first use and cached. volatile publishes them across
     // threads, and a race costs only a second lookup.
-    private volatile dwj<RegeneratedFareInfo> regeneratedFareInfo_adapter;
-    private volatile dwj<dda<String, DynamicFare>> immutableMap__string_dynamicFare_adapter;
+    private volatile TypeAdapter<RegeneratedFareInfo> regeneratedFareInfo_adapter;
+    private volatile TypeAdapter<ImmutableMap<String, DynamicFare>> immutableMap__string_dynamicFare_adapter;
     private final Gson gson;
 
     @Override
@@ -33,7 +33,7 @@ final class PickupRequestWithoutConfirmSurgeData_GsonTypeAdapter extends dwj<Pic
                 if (this.immutableMap__string_dynamicFare_adapter == null) {
                     // The requested type is dda keyed by String with DynamicFare values, matching
                     // the field's declared type.
-                    this.immutableMap__string_dynamicFare_adapter = this.gson.a(dxv.a(dda.class, String.class, DynamicFare.class));
+                    this.immutableMap__string_dynamicFare_adapter = this.gson.a(TypeToken.getParameterized(ImmutableMap.class, String.class, DynamicFare.class));
                 }
 
                 this.immutableMap__string_dynamicFare_adapter.write(jsonWriter, pickupRequestWithoutConfirmSurgeData.newDynamicFare());
@@ -44,7 +44,7 @@ final class PickupRequestWithoutConfirmSurgeData_GsonTypeAdapter extends dwj<Pic
                 jsonWriter.nullValue();
             } else {
                 if (this.regeneratedFareInfo_adapter == null) {
-                    this.regeneratedFareInfo_adapter = this.gson.a(RegeneratedFareInfo.class);
+                    this.regeneratedFareInfo_adapter = this.gson.getAdapter(RegeneratedFareInfo.class);
                 }
 
                 this.regeneratedFareInfo_adapter.write(jsonWriter, pickupRequestWithoutConfirmSurgeData.regeneratedFare());
@@ -91,7 +91,7 @@ final class PickupRequestWithoutConfirmSurgeData_GsonTypeAdapter extends dwj<Pic
                     switch (fieldIndex) {
                         case 0:
                             if (this.immutableMap__string_dynamicFare_adapter == null) {
-                                this.immutableMap__string_dynamicFare_adapter = this.gson.a(dxv.a(dda.class, String.class, DynamicFare.class));
+                                this.immutableMap__string_dynamicFare_adapter = this.gson.a(TypeToken.getParameterized(ImmutableMap.class, String.class, DynamicFare.class));
                             }
 
                             // The parsed map is handed to the builder, which passes it through
@@ -100,7 +100,7 @@ final class PickupRequestWithoutConfirmSurgeData_GsonTypeAdapter extends dwj<Pic
                             break;
                         case 1:
                             if (this.regeneratedFareInfo_adapter == null) {
-                                this.regeneratedFareInfo_adapter = this.gson.a(RegeneratedFareInfo.class);
+                                this.regeneratedFareInfo_adapter = this.gson.getAdapter(RegeneratedFareInfo.class);
                             }
 
                             builderObject.regeneratedFare(this.regeneratedFareInfo_adapter.read(jsonReader));

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.generated.rtapi.models.wallet.WalletTopUpData;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable accumulator whose fields may stay null until build(), which rejects a missing message or
@@ -21,14 +21,14 @@ public class PickupStoredValueInsufficient$Builder {
     }
 
     public PickupStoredValueInsufficient$Builder message(String message) {
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         PickupStoredValueInsufficient$Builder builder = this;
         builder.message = message;
         return builder;
     }
 
     public PickupStoredValueInsufficient$Builder code(PickupStoredValueInsufficientCode code) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         PickupStoredValueInsufficient$Builder builder = this;
         builder.code = code;
         return builder;

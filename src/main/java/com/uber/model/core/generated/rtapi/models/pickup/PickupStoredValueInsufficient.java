@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.wallet.WalletTopUpData;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PickupStoredValueInsufficient_GsonTypeAdapter.class)
 public class PickupStoredValueInsufficient {
@@ -17,8 +17,8 @@ public class PickupStoredValueInsufficient {
      * lets it stay null.
      */
     public PickupStoredValueInsufficient(String message, PickupStoredValueInsufficientCode code, WalletTopUpData data) {
-        Intrinsics.d(message, "message");
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
         this.data = data;
@@ -47,7 +47,7 @@ public class PickupStoredValueInsufficient {
         if (this != obj) {
             if (obj instanceof PickupStoredValueInsufficient) {
                 PickupStoredValueInsufficient other = (PickupStoredValueInsufficient) obj;
-                if (Intrinsics.a(message(), other.message()) && Intrinsics.a(code(), other.code()) && Intrinsics.a(data(), other.data())) {
+                if (Intrinsics.areEqual(message(), other.message()) && Intrinsics.areEqual(code(), other.code()) && Intrinsics.areEqual(data(), other.data())) {
                     return true;
                 }
             }

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.wallet.WalletTopUpData;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Matches the single Gson argument the constructor below takes.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable accumulator whose fields may stay null until build(), which rejects a missing field.
@@ -16,14 +16,14 @@ public class PickupVehicleViewNotAllowed$Builder {
     }
 
     public PickupVehicleViewNotAllowed$Builder message(String message) {
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         PickupVehicleViewNotAllowed$Builder builder = this;
         builder.message = message;
         return builder;
     }
 
     public PickupVehicleViewNotAllowed$Builder code(PickupVehicleViewNotAllowedCode code) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         PickupVehicleViewNotAllowed$Builder builder = this;
         builder.code = code;
         return builder;

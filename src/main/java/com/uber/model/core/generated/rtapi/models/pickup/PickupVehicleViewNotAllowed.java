@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PickupVehicleViewNotAllowed_GsonTypeAdapter.class)
 public class PickupVehicleViewNotAllowed {
@@ -11,8 +11,8 @@ public class PickupVehicleViewNotAllowed {
     private final String message;
 
     public PickupVehicleViewNotAllowed(String message, PickupVehicleViewNotAllowedCode code) {
-        Intrinsics.d(message, "message");
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
     }
@@ -34,7 +34,7 @@ public class PickupVehicleViewNotAllowed {
             if (obj instanceof PickupVehicleViewNotAllowed) {
                 PickupVehicleViewNotAllowed other = (PickupVehicleViewNotAllowed) obj;
                 // Both fields must match; identity short-circuits to true.
-                if (Intrinsics.a(message(), other.message()) && Intrinsics.a(code(), other.code())) {
+                if (Intrinsics.areEqual(message(), other.message()) && Intrinsics.areEqual(code(), other.code())) {
                     return true;
                 }
             }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable accumulator whose fields may stay null until build(), which rejects any missing field.
@@ -18,21 +18,21 @@ public class PickupVerificationNeeded$Builder {
     }
 
     public PickupVerificationNeeded$Builder message(String message) {
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         PickupVerificationNeeded$Builder builder = this;
         builder.message = message;
         return builder;
     }
 
     public PickupVerificationNeeded$Builder code(PickupVerificationNeededCode code) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         PickupVerificationNeeded$Builder builder = this;
         builder.code = code;
         return builder;
     }
 
     public PickupVerificationNeeded$Builder data(PickupVerificationNeededData data) {
-        Intrinsics.d(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         PickupVerificationNeeded$Builder builder = this;
         builder.data = data;
         return builder;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PickupVerificationNeeded_GsonTypeAdapter.class)
 public class PickupVerificationNeeded {
@@ -12,10 +12,10 @@ public class PickupVerificationNeeded {
     private final String message;
 
     public PickupVerificationNeeded(String message, PickupVerificationNeededCode code, PickupVerificationNeededData data) {
-        Intrinsics.d(message, "message");
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         // data must be supplied here, unlike in PickupStoredValueInsufficient.
-        Intrinsics.d(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.message = message;
         this.code = code;
         this.data = data;
@@ -44,7 +44,7 @@ public class PickupVerificationNeeded {
         if (this != obj) {
             if (obj instanceof PickupVerificationNeeded) {
                 PickupVerificationNeeded other = (PickupVerificationNeeded) obj;
-                if (Intrinsics.a(message(), other.message()) && Intrinsics.a(code(), other.code()) && Intrinsics.a(data(), other.data())) {
+                if (Intrinsics.areEqual(message(), other.message()) && Intrinsics.areEqual(code(), other.code()) && Intrinsics.areEqual(data(), other.data())) {
                     return true;
                 }
             }

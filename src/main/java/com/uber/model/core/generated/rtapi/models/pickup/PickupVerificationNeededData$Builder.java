@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.generated.rtapi.models.safety_identity.FlowOption;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder. Nothing is validated until build(), so a partly filled builder is allowed.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the static wrap factory. Only the marker constructor is public, and the marker
@@ -19,7 +19,7 @@ public final class RequestUuid$Companion {
      * Always builds a new instance; equal inputs do not share one.
      */
     public final RequestUuid wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new RequestUuid(value);
     }
 }

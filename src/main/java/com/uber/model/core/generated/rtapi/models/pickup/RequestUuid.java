@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The annotation names the adapter class used for this type.
@@ -22,6 +22,6 @@ public class RequestUuid extends TypeSafeUuid {
     public RequestUuid(String value) {
         // The value goes to the superclass before any other work in the constructor.
         super(value);
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

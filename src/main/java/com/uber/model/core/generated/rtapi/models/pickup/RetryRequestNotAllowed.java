@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a message with a code. The adapter named here reads and writes the fields "message" and
@@ -30,8 +30,8 @@ public class RetryRequestNotAllowed {
     }
 
     public RetryRequestNotAllowed(String message, RetryRequestNotAllowedCode code) {
-        Intrinsics.d(message, "message");
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
     }
@@ -60,7 +60,7 @@ public class RetryRequestNotAllowed {
         if (this != other) {
             if (other instanceof RetryRequestNotAllowed) {
                 RetryRequestNotAllowed retryRequestNotAllowed = (RetryRequestNotAllowed) other;
-                if (Intrinsics.a((Object) message(), (Object) retryRequestNotAllowed.message()) && Intrinsics.a(code(), retryRequestNotAllowed.code())) {
+                if (Intrinsics.areEqual((Object) message(), (Object) retryRequestNotAllowed.message()) && Intrinsics.areEqual(code(), retryRequestNotAllowed.code())) {
                     return true;
                 }
             }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Keep the annotated string when renaming the constant. The string is what this value is tied to,
  * not the Java name.
  */
 public enum RetryRequestNotAllowedCode {
-    @SerializedName(a = "rtapi.riders.pickup.retry_request_disabled")
+    @SerializedName(value = "rtapi.riders.pickup.retry_request_disabled")
     RETRY_REQUEST_DISABLED
 }

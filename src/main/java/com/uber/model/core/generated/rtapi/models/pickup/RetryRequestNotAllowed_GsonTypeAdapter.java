@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Built with a single Gson argument, matching the constructor below.
@@ -43,7 +43,7 @@ final class RetryRequestNotAllowed_GsonTypeAdapter extends TypeAdapter<RetryRequ
             // The first call fills the cache; later writes and reads reuse the same field.
             TypeAdapter typeAdapter = this.retryRequestNotAllowedCode_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(RetryRequestNotAllowedCode.class);
+                typeAdapter = this.gson.getAdapter(RetryRequestNotAllowedCode.class);
                 this.retryRequestNotAllowedCode_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, retryRequestNotAllowed.code());
@@ -88,7 +88,7 @@ final class RetryRequestNotAllowed_GsonTypeAdapter extends TypeAdapter<RetryRequ
                 } else {
                     TypeAdapter typeAdapter = this.retryRequestNotAllowedCode_adapter;
                     if (typeAdapter == null) {
-                        typeAdapter = this.gson.a(RetryRequestNotAllowedCode.class);
+                        typeAdapter = this.gson.getAdapter(RetryRequestNotAllowedCode.class);
                         this.retryRequestNotAllowedCode_adapter = typeAdapter;
                     }
                     builder.code((RetryRequestNotAllowedCode) typeAdapter.read(jsonReader));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not synchronized; chained setters return this.
@@ -12,13 +12,13 @@ public class RiderBGCChannelInfo$Builder {
     private RiderIdentityStatus status;
 
     public RiderBGCChannelInfo$Builder channel(RiderBGCChannel channel) {
-        Intrinsics.d(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         this.channel = channel;
         return this;
     }
 
     public RiderBGCChannelInfo$Builder status(RiderIdentityStatus status) {
-        Intrinsics.d(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         return this;
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Channel and status are required and message is optional. The builder enforces this and the
@@ -35,8 +35,8 @@ public class RiderBGCChannelInfo {
      * Message is stored as given and may be null.
      */
     public RiderBGCChannelInfo(RiderBGCChannel channel, RiderIdentityStatus status, String message) {
-        Intrinsics.d(channel, "channel");
-        Intrinsics.d(status, "status");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.channel = channel;
         this.status = status;
         this.message = message;
@@ -68,7 +68,7 @@ public class RiderBGCChannelInfo {
         if (this != other) {
             if (other instanceof RiderBGCChannelInfo) {
                 RiderBGCChannelInfo riderBGCChannelInfo = (RiderBGCChannelInfo) other;
-                if (Intrinsics.a(channel(), riderBGCChannelInfo.channel()) && Intrinsics.a(status(), riderBGCChannelInfo.status()) && Intrinsics.a((Object) message(), (Object) riderBGCChannelInfo.message())) {
+                if (Intrinsics.areEqual(channel(), riderBGCChannelInfo.channel()) && Intrinsics.areEqual(status(), riderBGCChannelInfo.status()) && Intrinsics.areEqual((Object) message(), (Object) riderBGCChannelInfo.message())) {
                     return true;
                 }
             }

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Built with a single Gson argument, matching the constructor below.
@@ -40,7 +40,7 @@ final class RiderBGCChannelInfo_GsonTypeAdapter extends TypeAdapter<RiderBGCChan
         } else {
             TypeAdapter typeAdapter = this.riderBGCChannel_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(RiderBGCChannel.class);
+                typeAdapter = this.gson.getAdapter(RiderBGCChannel.class);
                 this.riderBGCChannel_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, riderBGCChannelInfo.channel());
@@ -51,7 +51,7 @@ final class RiderBGCChannelInfo_GsonTypeAdapter extends TypeAdapter<RiderBGCChan
         } else {
             TypeAdapter typeAdapter2 = this.riderIdentityStatus_adapter;
             if (typeAdapter2 == null) {
-                typeAdapter2 = this.gson.a(RiderIdentityStatus.class);
+                typeAdapter2 = this.gson.getAdapter(RiderIdentityStatus.class);
                 this.riderIdentityStatus_adapter = typeAdapter2;
             }
             typeAdapter2.write(jsonWriter, riderBGCChannelInfo.status());
@@ -98,7 +98,7 @@ final class RiderBGCChannelInfo_GsonTypeAdapter extends TypeAdapter<RiderBGCChan
                 if (fieldIndex == 0) {
                     TypeAdapter typeAdapter = this.riderBGCChannel_adapter;
                     if (typeAdapter == null) {
-                        typeAdapter = this.gson.a(RiderBGCChannel.class);
+                        typeAdapter = this.gson.getAdapter(RiderBGCChannel.class);
                         this.riderBGCChannel_adapter = typeAdapter;
                     }
                     builder.channel((RiderBGCChannel) typeAdapter.read(jsonReader));
@@ -113,7 +113,7 @@ final class RiderBGCChannelInfo_GsonTypeAdapter extends TypeAdapter<RiderBGCChan
                 } else {
                     TypeAdapter typeAdapter2 = this.riderIdentityStatus_adapter;
                     if (typeAdapter2 == null) {
-                        typeAdapter2 = this.gson.a(RiderIdentityStatus.class);
+                        typeAdapter2 = this.gson.getAdapter(RiderIdentityStatus.class);
                         this.riderIdentityStatus_adapter = typeAdapter2;
                     }
                     builder.status((RiderIdentityStatus) typeAdapter2.read(jsonReader));

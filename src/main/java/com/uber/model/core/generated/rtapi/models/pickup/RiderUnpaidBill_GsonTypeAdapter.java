@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.payment.ArrearsReason;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson creates this adapter through a one-argument constructor that takes the Gson instance.

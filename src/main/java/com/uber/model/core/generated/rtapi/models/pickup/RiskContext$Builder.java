@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 public class RiskContext$Builder {
     private List<String> triggeredRuleIds;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrustedBypassSignal$Companion {
     private TrustedBypassSignal$Companion() {
@@ -15,7 +15,7 @@ public final class TrustedBypassSignal$Companion {
      * The value must be non-null. It is checked here and checked again in the constructor.
      */
     public final TrustedBypassSignal wrap(String str) {
-        Intrinsics.checkParameterIsNotNull(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new TrustedBypassSignal(str);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A string wrapper that Gson handles through TrustedBypassSignal_GsonTypeAdapter.
@@ -14,7 +14,7 @@ public class TrustedBypassSignal extends TypeSafeString {
 
     public TrustedBypassSignal(String str) {
         // A null value is rejected here, with an exception naming the parameter "value".
-        Intrinsics.checkParameterIsNotNull(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The setters reject null, but the constructors accept it, so a builder can start empty.
@@ -33,19 +33,19 @@ public class UpfrontFareNotFound$Builder {
     }
 
     public UpfrontFareNotFound$Builder message(String str) {
-        Intrinsics.checkParameterIsNotNull(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         return this;
     }
 
     public UpfrontFareNotFound$Builder code(UpfrontFareNotFoundCode upfrontFareNotFoundCode) {
-        Intrinsics.checkParameterIsNotNull(upfrontFareNotFoundCode, "code");
+        Intrinsics.checkNotNullParameter(upfrontFareNotFoundCode, "code");
         this.code = upfrontFareNotFoundCode;
         return this;
     }
 
     public UpfrontFareNotFound$Builder data(UpfrontFareNotFoundData upfrontFareNotFoundData) {
-        Intrinsics.checkParameterIsNotNull(upfrontFareNotFoundData, "data");
+        Intrinsics.checkNotNullParameter(upfrontFareNotFoundData, "data");
         this.data = upfrontFareNotFoundData;
         return this;
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error payload. message, code and data are all required and checked for null on construction, and
@@ -16,9 +16,9 @@ public class UpfrontFareNotFound {
     private final String message;
 
     public UpfrontFareNotFound(String str, UpfrontFareNotFoundCode upfrontFareNotFoundCode, UpfrontFareNotFoundData upfrontFareNotFoundData) {
-        Intrinsics.checkParameterIsNotNull(str, "message");
-        Intrinsics.checkParameterIsNotNull(upfrontFareNotFoundCode, "code");
-        Intrinsics.checkParameterIsNotNull(upfrontFareNotFoundData, "data");
+        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(upfrontFareNotFoundCode, "code");
+        Intrinsics.checkNotNullParameter(upfrontFareNotFoundData, "data");
         this.message = str;
         this.code = upfrontFareNotFoundCode;
         this.data = upfrontFareNotFoundData;

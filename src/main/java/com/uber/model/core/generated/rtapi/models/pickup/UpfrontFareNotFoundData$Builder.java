@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class UpfrontFareNotFoundData$Builder {
     private String fareSessionUuid;
@@ -25,7 +25,7 @@ public class UpfrontFareNotFoundData$Builder {
     }
 
     public UpfrontFareNotFoundData$Builder fareSessionUuid(String str) {
-        Intrinsics.checkParameterIsNotNull(str, "fareSessionUuid");
+        Intrinsics.checkNotNullParameter(str, "fareSessionUuid");
         this.fareSessionUuid = str;
         return this;
     }

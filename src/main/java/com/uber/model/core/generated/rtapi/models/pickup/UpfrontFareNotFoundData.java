@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pickup;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * fareSessionUuid is required. packageVariantUuid is optional and may be null.
@@ -15,7 +15,7 @@ public class UpfrontFareNotFoundData {
 
     public UpfrontFareNotFoundData(String str, String str2) {
         // Only fareSessionUuid is checked, so a null packageVariantUuid is accepted.
-        Intrinsics.checkParameterIsNotNull(str, "fareSessionUuid");
+        Intrinsics.checkNotNullParameter(str, "fareSessionUuid");
         this.fareSessionUuid = str;
         this.packageVariantUuid = str2;
     }

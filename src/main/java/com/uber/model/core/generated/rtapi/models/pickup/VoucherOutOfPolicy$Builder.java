@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pickup;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for VoucherOutOfPolicy. Fields may stay null until build(), which then throws.
@@ -28,14 +28,14 @@ public class VoucherOutOfPolicy$Builder {
     }
 
     public VoucherOutOfPolicy$Builder message(String str) {
-        Intrinsics.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         VoucherOutOfPolicy$Builder voucherOutOfPolicy$Builder = this;
         voucherOutOfPolicy$Builder.message = str;
         return voucherOutOfPolicy$Builder;
     }
 
     public VoucherOutOfPolicy$Builder code(VoucherOutOfPolicyCode voucherOutOfPolicyCode) {
-        Intrinsics.d(voucherOutOfPolicyCode, "code");
+        Intrinsics.checkNotNullParameter(voucherOutOfPolicyCode, "code");
         VoucherOutOfPolicy$Builder voucherOutOfPolicy$Builder = this;
         voucherOutOfPolicy$Builder.code = voucherOutOfPolicyCode;
         return voucherOutOfPolicy$Builder;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Base64GzipData$Companion {
     private Base64GzipData$Companion() {
@@ -16,7 +16,7 @@ public final class Base64GzipData$Companion {
      * Base64GzipData.wrap.
      */
     public final Base64GzipData wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new Base64GzipData(str);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed string wrapper, kept apart from plain String and serialized through the adapter named in
@@ -15,7 +15,7 @@ public class Base64GzipData extends TypeSafeString {
 
     public Base64GzipData(String str) {
         super(str);
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     public static final Base64GzipData wrap(String str) {

@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf codec for Charge: eight string fields on tags 1 to 8, plus any unknown fields passed
@@ -20,7 +20,7 @@ public final class Charge$Companion$ADAPTER$1 extends ProtoAdapter<Charge> {
 
     @Override
     public final int encodedSize(Charge charge) {
-        Intrinsics.d(charge, "value");
+        Intrinsics.checkNotNullParameter(charge, "value");
         // Must add up exactly what encode writes, tag for tag and including the unknown bytes.
         // Otherwise the length prefix will not match the encoded body.
         return (((((((ProtoAdapter.STRING.encodedSizeWithTag(1, charge.amount()) + ProtoAdapter.STRING.encodedSizeWithTag(2, charge.fixedRate())) + ProtoAdapter.STRING.encodedSizeWithTag(3, charge.id() != null ? charge.id().get() : null)) + ProtoAdapter.STRING.encodedSizeWithTag(4, charge.inputAmount())) + ProtoAdapter.STRING.encodedSizeWithTag(5, charge.inputType())) + ProtoAdapter.STRING.encodedSizeWithTag(6, charge.name())) + ProtoAdapter.STRING.encodedSizeWithTag(7, charge.variableRate())) + ProtoAdapter.STRING.encodedSizeWithTag(8, charge.tollInstanceUuid())) + charge.getUnknownItems().size();
@@ -28,8 +28,8 @@ public final class Charge$Companion$ADAPTER$1 extends ProtoAdapter<Charge> {
 
     @Override
     public final void encode(ProtoWriter protoWriter, Charge charge) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(charge, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(charge, "value");
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, charge.amount());
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 2, charge.fixedRate());
         ProtoAdapter<String> protoAdapter = ProtoAdapter.STRING;
@@ -48,7 +48,7 @@ public final class Charge$Companion$ADAPTER$1 extends ProtoAdapter<Charge> {
 
     @Override
     public final Charge decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         String str = null;
         // The token from beginMessage must be handed back to endMessageAndGetUnknownFields to
         // close this message.

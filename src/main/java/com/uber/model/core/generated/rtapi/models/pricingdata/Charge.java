@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Protobuf message for a pricing charge; every named field is optional. Tags not recognised on
  * decode are kept in unknownItems and written back on encode.
  */
 @GsonSerializable(Charge_GsonTypeAdapter.class)
-public class Charge extends ProtoMessage {
+public class Charge extends Message {
     /**
      * Shared codec. Its encode, encodedSize and decode must change together with the fields
      * declared here.
@@ -34,7 +34,7 @@ public class Charge extends ProtoMessage {
 
     public Charge(String amount, String fixedRate, ChargeId id, String inputAmount, String inputType, String name, String variableRate, String tollInstanceUuid, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.amount = amount;
         this.fixedRate = fixedRate;
         this.id = id;

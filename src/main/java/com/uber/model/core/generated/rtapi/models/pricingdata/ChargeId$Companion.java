@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChargeId$Companion {
     private ChargeId$Companion() {
@@ -11,7 +11,7 @@ public final class ChargeId$Companion {
      * The marker argument is ignored. This constructor is the public route to the private one,
      * used for the static Companion.
      */
-    public ChargeId$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ChargeId$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * String-backed id type, written and read by the adapter named in the annotation.

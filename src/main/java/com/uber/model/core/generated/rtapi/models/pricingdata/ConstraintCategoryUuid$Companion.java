@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstraintCategoryUuid$Companion {
     private ConstraintCategoryUuid$Companion() {
@@ -11,7 +11,7 @@ public final class ConstraintCategoryUuid$Companion {
      * The marker argument is unused. This constructor only forwards to the private one so the
      * static Companion can be created.
      */
-    public ConstraintCategoryUuid$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ConstraintCategoryUuid$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstraintUuid$Companion {
     private ConstraintUuid$Companion() {
@@ -10,7 +10,7 @@ public final class ConstraintUuid$Companion {
     /**
      * The marker is ignored. This simply forwards to the private constructor.
      */
-    public ConstraintUuid$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ConstraintUuid$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeltaPackageVariantUuid$Companion {
     private DeltaPackageVariantUuid$Companion() {
@@ -11,7 +11,7 @@ public final class DeltaPackageVariantUuid$Companion {
      * The marker parameter is unused. It only gives outside code a way to reach the private
      * constructor.
      */
-    public DeltaPackageVariantUuid$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DeltaPackageVariantUuid$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeltaUpfrontFareUuid$Companion {
     private DeltaUpfrontFareUuid$Companion() {
@@ -11,7 +11,7 @@ public final class DeltaUpfrontFareUuid$Companion {
      * The marker is never read. This constructor forwards to the private one for the static
      * Companion.
      */
-    public DeltaUpfrontFareUuid$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DeltaUpfrontFareUuid$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UUID-backed id type, serialized by the adapter named in the annotation.

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable builder. Every field may be null, and each setter overwrites the old value and returns
@@ -56,7 +56,7 @@ public class DriverUserInfo$Builder {
     }
 
     // Each set bit of i leaves the matching parameter at its default (null).
-    public DriverUserInfo$Builder(DriverUuid driverUuid, List list, List list2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DriverUserInfo$Builder(DriverUuid driverUuid, List list, List list2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : driverUuid, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : list2);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DriverUserInfo$Companion {
     private DriverUserInfo$Companion() {
     }
 
-    public DriverUserInfo$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DriverUserInfo$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

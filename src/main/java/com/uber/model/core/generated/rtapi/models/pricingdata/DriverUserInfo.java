@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with three optional fields, any of which may be null. equals, hashCode and toString
@@ -66,7 +66,7 @@ public class DriverUserInfo {
     }
 
     // Each set bit of i leaves the matching parameter at its default (null).
-    public DriverUserInfo(DriverUuid driverUuid, ImmutableList immutableList, ImmutableList immutableList2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DriverUserInfo(DriverUuid driverUuid, ImmutableList immutableList, ImmutableList immutableList2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : driverUuid, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? null : immutableList2);
     }
 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DriverUuid$Companion {
     private DriverUuid$Companion() {
@@ -11,7 +11,7 @@ public final class DriverUuid$Companion {
      * The marker argument is ignored. This forwards to the private constructor for the static
      * Companion.
      */
-    public DriverUuid$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DriverUuid$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, and not tied to any value it has built. build may be called again after further setter
@@ -20,7 +20,7 @@ public class DynamicFareInfo$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public DynamicFareInfo$Builder(Double multiplier, FareUuid uuid, Boolean isSobriety, Double surgeSuppressionThreshold, int mask, kdz marker) {
+    public DynamicFareInfo$Builder(Double multiplier, FareUuid uuid, Boolean isSobriety, Double surgeSuppressionThreshold, int mask, DefaultConstructorMarker marker) {
         // Bits are 1 multiplier, 2 uuid, 4 isSobriety and 8 surgeSuppressionThreshold, so mask 15
         // starts with all four null.
         this((mask & 1) != 0 ? null : multiplier, (mask & 2) != 0 ? null : uuid, (mask & 4) != 0 ? null : isSobriety, (mask & 8) != 0 ? null : surgeSuppressionThreshold);

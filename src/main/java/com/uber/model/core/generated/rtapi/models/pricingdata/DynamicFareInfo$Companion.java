@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DynamicFareInfo$Companion {
     private DynamicFareInfo$Companion() {
     }
 
-    public DynamicFareInfo$Companion(kdz marker) {
+    public DynamicFareInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -4,62 +4,62 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import java.io.IOException;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(DynamicFareInfo_GsonTypeAdapter.class)
-public class DynamicFareInfo extends eiu {
+public class DynamicFareInfo extends Message {
     public static final DynamicFareInfo$Companion Companion = new DynamicFareInfo$Companion(null);
-    public static final eiz<DynamicFareInfo> ADAPTER = new eiz<DynamicFareInfo>(eip.LENGTH_DELIMITED, kek.a(DynamicFareInfo.class)) {
+    public static final ProtoAdapter<DynamicFareInfo> ADAPTER = new ProtoAdapter<DynamicFareInfo>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DynamicFareInfo.class)) {
         @Override
         public final int encodedSize(DynamicFareInfo dynamicFareInfo) {
-            kec.d(dynamicFareInfo, "value");
+            Intrinsics.checkNotNullParameter(dynamicFareInfo, "value");
             // This sum must list the same fields and tags as encode, or the size it reports will
             // not match the bytes written.
-            int encodedSizeWithTag = eiz.DOUBLE.encodedSizeWithTag(2, dynamicFareInfo.multiplier());
-            eiz<String> stringAdapter = eiz.STRING;
+            int encodedSizeWithTag = ProtoAdapter.DOUBLE.encodedSizeWithTag(2, dynamicFareInfo.multiplier());
+            ProtoAdapter<String> stringAdapter = ProtoAdapter.STRING;
             // A null uuid is passed on as null rather than unwrapped, the same as in encode.
             FareUuid uuid = dynamicFareInfo.uuid();
-            return encodedSizeWithTag + stringAdapter.encodedSizeWithTag(3, uuid != null ? uuid.get() : null) + eiz.BOOL.encodedSizeWithTag(4, dynamicFareInfo.isSobriety()) + eiz.DOUBLE.encodedSizeWithTag(5, dynamicFareInfo.surgeSuppressionThreshold()) + dynamicFareInfo.getUnknownItems().f();
+            return encodedSizeWithTag + stringAdapter.encodedSizeWithTag(3, uuid != null ? uuid.get() : null) + ProtoAdapter.BOOL.encodedSizeWithTag(4, dynamicFareInfo.isSobriety()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(5, dynamicFareInfo.surgeSuppressionThreshold()) + dynamicFareInfo.getUnknownItems().size();
         }
 
         @Override
-        public final void encode(ejf writer, DynamicFareInfo dynamicFareInfo) throws IOException {
-            kec.d(writer, "writer");
-            kec.d(dynamicFareInfo, "value");
+        public final void encode(ProtoWriter writer, DynamicFareInfo dynamicFareInfo) throws IOException {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(dynamicFareInfo, "value");
             // Tags 2 to 5 must stay in step with decode, or data written earlier reads back into
             // the wrong field.
-            eiz.DOUBLE.encodeWithTag(writer, 2, dynamicFareInfo.multiplier());
-            eiz<String> stringAdapter = eiz.STRING;
+            ProtoAdapter.DOUBLE.encodeWithTag(writer, 2, dynamicFareInfo.multiplier());
+            ProtoAdapter<String> stringAdapter = ProtoAdapter.STRING;
             FareUuid uuid = dynamicFareInfo.uuid();
             stringAdapter.encodeWithTag(writer, 3, uuid != null ? uuid.get() : null);
-            eiz.BOOL.encodeWithTag(writer, 4, dynamicFareInfo.isSobriety());
-            eiz.DOUBLE.encodeWithTag(writer, 5, dynamicFareInfo.surgeSuppressionThreshold());
-            writer.a(dynamicFareInfo.getUnknownItems());
+            ProtoAdapter.BOOL.encodeWithTag(writer, 4, dynamicFareInfo.isSobriety());
+            ProtoAdapter.DOUBLE.encodeWithTag(writer, 5, dynamicFareInfo.surgeSuppressionThreshold());
+            writer.writeBytes(dynamicFareInfo.getUnknownItems());
         }
 
         @Override
-        public final DynamicFareInfo decode(ejd reader) throws IOException {
-            kec.d(reader, "reader");
+        public final DynamicFareInfo decode(ProtoReader reader) throws IOException {
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // A field whose tag never appears stays null.
             Double multiplier = null;
-            long beginMessage = reader.a();
+            long beginMessage = reader.beginMessage();
             FareUuid fareUuid = null;
             Double surgeSuppressionThreshold = null;
             Boolean isSobriety = null;
             while (true) {
                 // A tag of -1 ends the message. A tag seen twice keeps its last value, because
                 // each case overwrites.
-                int nextTag = reader.b();
+                int nextTag = reader.nextTag();
                 if (nextTag == -1) {
-                    return new DynamicFareInfo(multiplier, fareUuid, isSobriety, surgeSuppressionThreshold, reader.a(beginMessage));
+                    return new DynamicFareInfo(multiplier, fareUuid, isSobriety, surgeSuppressionThreshold, reader.endMessageAndGetUnknownFields(beginMessage));
                 }
                 if (nextTag != 2) {
                     if (nextTag != 3) {
@@ -67,26 +67,26 @@ public class DynamicFareInfo extends eiu {
                             if (nextTag != 5) {
                                 // Any tag other than 2 to 5 goes to reader.a instead of into a
                                 // field.
-                                reader.a(nextTag);
+                                reader.readUnknownField(nextTag);
                             } else {
-                                surgeSuppressionThreshold = eiz.DOUBLE.decode(reader);
+                                surgeSuppressionThreshold = ProtoAdapter.DOUBLE.decode(reader);
                             }
                         } else {
-                            isSobriety = eiz.BOOL.decode(reader);
+                            isSobriety = ProtoAdapter.BOOL.decode(reader);
                         }
                     } else {
                         // The string is wrapped back into a FareUuid, the reverse of uuid.get() in
                         // encode.
-                        fareUuid = FareUuid.Companion.wrap(eiz.STRING.decode(reader));
+                        fareUuid = FareUuid.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                     }
                 } else {
-                    multiplier = eiz.DOUBLE.decode(reader);
+                    multiplier = ProtoAdapter.DOUBLE.decode(reader);
                 }
             }
         }
     };
     private final Double multiplier;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
     private final FareUuid uuid;
     private final Boolean isSobriety;
     private final Double surgeSuppressionThreshold;
@@ -108,20 +108,20 @@ public class DynamicFareInfo extends eiu {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public DynamicFareInfo(Double multiplier, FareUuid uuid, Boolean isSobriety, Double surgeSuppressionThreshold, kmo unknownItems, int mask, kdz marker) {
+    public DynamicFareInfo(Double multiplier, FareUuid uuid, Boolean isSobriety, Double surgeSuppressionThreshold, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bits are 1 multiplier, 2 uuid, 4 isSobriety, 8 surgeSuppressionThreshold and 16
         // unknownItems, which then becomes kmo.c. For example, mask 16 keeps the four fields and
         // takes kmo.c, and mask 31 replaces all five.
-        this((mask & 1) != 0 ? null : multiplier, (mask & 2) != 0 ? null : uuid, (mask & 4) != 0 ? null : isSobriety, (mask & 8) == 0 ? surgeSuppressionThreshold : null, (mask & 16) != 0 ? kmo.c : unknownItems);
+        this((mask & 1) != 0 ? null : multiplier, (mask & 2) != 0 ? null : uuid, (mask & 4) != 0 ? null : isSobriety, (mask & 8) == 0 ? surgeSuppressionThreshold : null, (mask & 16) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public DynamicFareInfo(Double multiplier, FareUuid uuid, Boolean isSobriety, Double surgeSuppressionThreshold, kmo unknownItems) {
+    public DynamicFareInfo(Double multiplier, FareUuid uuid, Boolean isSobriety, Double surgeSuppressionThreshold, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.multiplier = multiplier;
         this.uuid = uuid;
         this.isSobriety = isSobriety;
@@ -145,7 +145,7 @@ public class DynamicFareInfo extends eiu {
         }
         Double d = multiplier();
         DynamicFareInfo dynamicFareInfo = (DynamicFareInfo) obj;
-        return kec.a(d, dynamicFareInfo.multiplier()) && kec.a(uuid(), dynamicFareInfo.uuid()) && kec.a(isSobriety(), dynamicFareInfo.isSobriety()) && kec.a(surgeSuppressionThreshold(), dynamicFareInfo.surgeSuppressionThreshold());
+        return Intrinsics.areEqual(d, dynamicFareInfo.multiplier()) && Intrinsics.areEqual(uuid(), dynamicFareInfo.uuid()) && Intrinsics.areEqual(isSobriety(), dynamicFareInfo.isSobriety()) && Intrinsics.areEqual(surgeSuppressionThreshold(), dynamicFareInfo.surgeSuppressionThreshold());
     }
 
     /**
@@ -168,7 +168,7 @@ public class DynamicFareInfo extends eiu {
         int hashCode2 = (hashCode * 31) + (isSobriety != null ? isSobriety.hashCode() : 0);
         Double surgeSuppressionThreshold = surgeSuppressionThreshold();
         int hashCode3 = (hashCode2 * 31) + (surgeSuppressionThreshold != null ? surgeSuppressionThreshold.hashCode() : 0);
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return (hashCode3 * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
     }
 

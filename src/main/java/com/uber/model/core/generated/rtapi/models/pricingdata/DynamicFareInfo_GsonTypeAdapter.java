@@ -8,11 +8,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class DynamicFareInfo_GsonTypeAdapter extends dwj<DynamicFareInfo> {
-    private volatile dwj<FareUuid> fareUuidAdapter;
+final class DynamicFareInfo_GsonTypeAdapter extends TypeAdapter<DynamicFareInfo> {
+    private volatile TypeAdapter<FareUuid> fareUuidAdapter;
     private final Gson gson;
 
     @Override

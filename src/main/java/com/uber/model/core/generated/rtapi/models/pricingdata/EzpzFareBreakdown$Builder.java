@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import okio.ByteString;
 
 /**
  * Mutable. Each setter replaces the stored value and returns this for chaining. Lists are held by
@@ -29,7 +29,7 @@ public class EzpzFareBreakdown$Builder {
    }
 
    // Each bit set in mask replaces the matching argument with null.
-   public EzpzFareBreakdown$Builder(List charges, String currency, List discounts, String profile, String total, String totalNotRounded, int mask, kdz marker) {
+   public EzpzFareBreakdown$Builder(List charges, String currency, List discounts, String profile, String total, String totalNotRounded, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0?(List)null:charges, (mask & 2) != 0?(String)null:currency, (mask & 4) != 0?(List)null:discounts, (mask & 8) != 0?(String)null:profile, (mask & 16) != 0?(String)null:total, (mask & 32) != 0?(String)null:totalNotRounded);
    }
 
@@ -66,16 +66,16 @@ public class EzpzFareBreakdown$Builder {
    public EzpzFareBreakdown build() {
       List list = this.charges;
       // A null list stays null rather than becoming empty. equals treats the two as the same.
-      dcv chargesCopy = list != null?dcv.a((Collection)list):null;
+      ImmutableList chargesCopy = list != null?ImmutableList.copyOf((Collection)list):null;
       String currency = this.currency;
       list = this.discounts;
-      dcv discountsCopy = list != null?dcv.a((Collection)list):null;
+      ImmutableList discountsCopy = list != null?ImmutableList.copyOf((Collection)list):null;
       // Mask 64 defaults only unknownItems, so the six fields pass through exactly as set here.
-      return new EzpzFareBreakdown(chargesCopy, currency, discountsCopy, this.profile, this.total, this.totalNotRounded, (kmo)null, 64, (kdz)null);
+      return new EzpzFareBreakdown(chargesCopy, currency, discountsCopy, this.profile, this.total, this.totalNotRounded, (ByteString)null, 64, (DefaultConstructorMarker)null);
    }
 
    public EzpzFareBreakdown$Builder() {
       // 63 sets the six low bits, so every field starts as null.
-      this((List)null, (String)null, (List)null, (String)null, (String)null, (String)null, 63, (kdz)null);
+      this((List)null, (String)null, (List)null, (String)null, (String)null, (String)null, 63, (DefaultConstructorMarker)null);
    }
 }

@@ -7,46 +7,46 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Serialized two ways: by the tag-based ADAPTER below and by the JSON adapter named here. Keep the
  * field names and tags in step across both.
  */
 @GsonSerializable(EzpzFareBreakdown_GsonTypeAdapter.class)
-public class EzpzFareBreakdown extends eiu {
-   public static final EzpzFareBreakdown$Companion Companion = new EzpzFareBreakdown$Companion((kdz)null);
-   public static final eiz<EzpzFareBreakdown> ADAPTER = new eiz<EzpzFareBreakdown>(eip.LENGTH_DELIMITED, kek.a(EzpzFareBreakdown.class)) {
+public class EzpzFareBreakdown extends Message {
+   public static final EzpzFareBreakdown$Companion Companion = new EzpzFareBreakdown$Companion((DefaultConstructorMarker)null);
+   public static final ProtoAdapter<EzpzFareBreakdown> ADAPTER = new ProtoAdapter<EzpzFareBreakdown>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(EzpzFareBreakdown.class)) {
       // Reads tagged fields until the reader returns -1. Tags 1 and 3 are repeated, so each
       // occurrence appends one Charge. For tags 2, 4, 5 and 6 a later occurrence overwrites an
       // earlier one. Any other tag takes the default branch and decoding goes on.
-      public EzpzFareBreakdown decode(ejd reader)  throws IOException {
-         kec.d(reader, "reader");
+      public EzpzFareBreakdown decode(ProtoReader reader)  throws IOException {
+         Intrinsics.checkNotNullParameter(reader, "reader");
          // Both lists start empty, not null. A message with no tag 1 or 3 therefore hands empty
          // lists to dcv.a rather than null.
          List charges = (List)(new ArrayList());
          List discounts = (List)(new ArrayList());
          // Taken before the first tag is read and passed back when the loop ends at -1.
-         long token = reader.a();
+         long token = reader.beginMessage();
          String currency = (String)null;
          String profile = (String)null;
          String total = (String)null;
          String totalNotRounded = (String)null;
 
          while(true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             if(tag == -1) {
-               kmo unknownItems = reader.a(token);
-               return new EzpzFareBreakdown(dcv.a((Collection)charges), currency, dcv.a((Collection)discounts), profile, total, totalNotRounded, unknownItems);
+               ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
+               return new EzpzFareBreakdown(ImmutableList.copyOf((Collection)charges), currency, ImmutableList.copyOf((Collection)discounts), profile, total, totalNotRounded, unknownItems);
             }
 
             switch(tag) {
@@ -54,59 +54,59 @@ public class EzpzFareBreakdown extends eiu {
                charges.add(Charge.ADAPTER.decode(reader));
                break;
             case 2:
-               currency = (String)eiz.STRING.decode(reader);
+               currency = (String)ProtoAdapter.STRING.decode(reader);
                break;
             case 3:
                discounts.add(Charge.ADAPTER.decode(reader));
                break;
             case 4:
-               profile = (String)eiz.STRING.decode(reader);
+               profile = (String)ProtoAdapter.STRING.decode(reader);
                break;
             case 5:
-               total = (String)eiz.STRING.decode(reader);
+               total = (String)ProtoAdapter.STRING.decode(reader);
                break;
             case 6:
-               totalNotRounded = (String)eiz.STRING.decode(reader);
+               totalNotRounded = (String)ProtoAdapter.STRING.decode(reader);
                break;
             default:
-               reader.a(tag);
+               reader.readUnknownField(tag);
             }
          }
       }
 
       // Writes tags 1 to 6 in order, then the unknown items. This must cover exactly the fields
       // that encodedSize counts, or the reported size will not match the bytes written.
-      public void encode(ejf writer, EzpzFareBreakdown value)  throws IOException {
-         kec.d(writer, "writer");
-         kec.d(value, "value");
+      public void encode(ProtoWriter writer, EzpzFareBreakdown value)  throws IOException {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(value, "value");
          Charge.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.charges());
-         eiz.STRING.encodeWithTag(writer, 2, value.currency());
+         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.currency());
          Charge.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.discounts());
-         eiz.STRING.encodeWithTag(writer, 4, value.profile());
-         eiz.STRING.encodeWithTag(writer, 5, value.total());
-         eiz.STRING.encodeWithTag(writer, 6, value.totalNotRounded());
-         writer.a(value.getUnknownItems());
+         ProtoAdapter.STRING.encodeWithTag(writer, 4, value.profile());
+         ProtoAdapter.STRING.encodeWithTag(writer, 5, value.total());
+         ProtoAdapter.STRING.encodeWithTag(writer, 6, value.totalNotRounded());
+         writer.writeBytes(value.getUnknownItems());
       }
 
       // Adds up the same six tagged fields plus the unknown items that encode writes. When a field
       // is added, change both methods together.
       public int encodedSize(EzpzFareBreakdown value) {
-         kec.d(value, "value");
-         return Charge.ADAPTER.asRepeated().encodedSizeWithTag(1, value.charges()) + eiz.STRING.encodedSizeWithTag(2, value.currency()) + Charge.ADAPTER.asRepeated().encodedSizeWithTag(3, value.discounts()) + eiz.STRING.encodedSizeWithTag(4, value.profile()) + eiz.STRING.encodedSizeWithTag(5, value.total()) + eiz.STRING.encodedSizeWithTag(6, value.totalNotRounded()) + value.getUnknownItems().f();
+         Intrinsics.checkNotNullParameter(value, "value");
+         return Charge.ADAPTER.asRepeated().encodedSizeWithTag(1, value.charges()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.currency()) + Charge.ADAPTER.asRepeated().encodedSizeWithTag(3, value.discounts()) + ProtoAdapter.STRING.encodedSizeWithTag(4, value.profile()) + ProtoAdapter.STRING.encodedSizeWithTag(5, value.total()) + ProtoAdapter.STRING.encodedSizeWithTag(6, value.totalNotRounded()) + value.getUnknownItems().size();
       }
    };
-   private final dcv<Charge> charges;
+   private final ImmutableList<Charge> charges;
    private final String currency;
-   private final dcv<Charge> discounts;
+   private final ImmutableList<Charge> discounts;
    private final String profile;
    private final String total;
    private final String totalNotRounded;
-   private final kmo unknownItems;
+   private final ByteString unknownItems;
 
    /**
     * Can be null: the no-arg constructor and a builder with no charges set both leave it null.
     */
-   public dcv<Charge> charges() {
+   public ImmutableList<Charge> charges() {
       return this.charges;
    }
 
@@ -117,7 +117,7 @@ public class EzpzFareBreakdown extends eiu {
    /**
     * Can be null in the same cases as charges.
     */
-   public dcv<Charge> discounts() {
+   public ImmutableList<Charge> discounts() {
       return this.discounts;
    }
 
@@ -134,21 +134,21 @@ public class EzpzFareBreakdown extends eiu {
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public EzpzFareBreakdown(dcv charges, String currency, dcv discounts, String profile, String total, String totalNotRounded, kmo unknownItems, int mask, kdz marker) {
+   public EzpzFareBreakdown(ImmutableList charges, String currency, ImmutableList discounts, String profile, String total, String totalNotRounded, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
       // Bits 1 to 32 map to the six fields in argument order, and 64 maps to unknownItems. The
       // builder passes 64, so only unknownItems takes its default.
-      this((mask & 1) != 0?(dcv)null:charges, (mask & 2) != 0?(String)null:currency, (mask & 4) != 0?(dcv)null:discounts, (mask & 8) != 0?(String)null:profile, (mask & 16) != 0?(String)null:total, (mask & 32) != 0?(String)null:totalNotRounded, (mask & 64) != 0?kmo.c:unknownItems);
+      this((mask & 1) != 0?(ImmutableList)null:charges, (mask & 2) != 0?(String)null:currency, (mask & 4) != 0?(ImmutableList)null:discounts, (mask & 8) != 0?(String)null:profile, (mask & 16) != 0?(String)null:total, (mask & 32) != 0?(String)null:totalNotRounded, (mask & 64) != 0?ByteString.EMPTY:unknownItems);
    }
 
-   public kmo getUnknownItems() {
+   public ByteString getUnknownItems() {
       return this.unknownItems;
    }
 
    /**
     * Lists are stored as given, and null lists are kept as null.
     */
-   public EzpzFareBreakdown(dcv<Charge> charges, String currency, dcv<Charge> discounts, String profile, String total, String totalNotRounded, kmo unknownItems) {
-      kec.d(unknownItems, "unknownItems");
+   public EzpzFareBreakdown(ImmutableList<Charge> charges, String currency, ImmutableList<Charge> discounts, String profile, String total, String totalNotRounded, ByteString unknownItems) {
+      Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
       super(ADAPTER, unknownItems);
       this.charges = charges;
       this.currency = currency;
@@ -173,7 +173,7 @@ public class EzpzFareBreakdown extends eiu {
       } else {
          List charges = this.charges();
          EzpzFareBreakdown breakdown = (EzpzFareBreakdown)other;
-         return ((charges != null || breakdown.charges() == null || !breakdown.charges().isEmpty()) && (breakdown.charges() != null || charges == null || !charges.isEmpty()) && !kec.a(breakdown.charges(), charges))?false:((!kec.a(this.currency(), breakdown.currency()))?false:(((this.discounts() != null || breakdown.discounts() == null || !breakdown.discounts().isEmpty()) && (breakdown.discounts() != null || this.discounts() == null || !this.discounts().isEmpty()) && !kec.a(breakdown.discounts(), this.discounts()))?false:((!kec.a(this.profile(), breakdown.profile()))?false:((!kec.a(this.total(), breakdown.total()))?false:kec.a(this.totalNotRounded(), breakdown.totalNotRounded())))));
+         return ((charges != null || breakdown.charges() == null || !breakdown.charges().isEmpty()) && (breakdown.charges() != null || charges == null || !charges.isEmpty()) && !Intrinsics.areEqual(breakdown.charges(), charges))?false:((!Intrinsics.areEqual(this.currency(), breakdown.currency()))?false:(((this.discounts() != null || breakdown.discounts() == null || !breakdown.discounts().isEmpty()) && (breakdown.discounts() != null || this.discounts() == null || !this.discounts().isEmpty()) && !Intrinsics.areEqual(breakdown.discounts(), this.discounts()))?false:((!Intrinsics.areEqual(this.profile(), breakdown.profile()))?false:((!Intrinsics.areEqual(this.total(), breakdown.total()))?false:Intrinsics.areEqual(this.totalNotRounded(), breakdown.totalNotRounded())))));
       }
    }
 
@@ -181,7 +181,7 @@ public class EzpzFareBreakdown extends eiu {
     * 127 = 1+2+4+8+16+32+64: all six fields are null and unknownItems takes its default.
     */
    public EzpzFareBreakdown() {
-      this((dcv)null, (String)null, (dcv)null, (String)null, (String)null, (String)null, (kmo)null, 127, (kdz)null);
+      this((ImmutableList)null, (String)null, (ImmutableList)null, (String)null, (String)null, (String)null, (ByteString)null, 127, (DefaultConstructorMarker)null);
    }
 
    public static final EzpzFareBreakdown$Builder builder() {
@@ -206,7 +206,7 @@ public class EzpzFareBreakdown extends eiu {
       result = (result + (value != null?value.hashCode():0)) * 31;
       value = this.totalNotRounded();
       result = (result + (value != null?value.hashCode():0)) * 31;
-      kmo unknownItems = this.getUnknownItems();
+      ByteString unknownItems = this.getUnknownItems();
       return result + (unknownItems != null?unknownItems.hashCode():0);
    }
 

@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Matches the single Gson parameter of the constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class EzpzFareBreakdown_GsonTypeAdapter extends dwj<EzpzFareBreakdown> {
+final class EzpzFareBreakdown_GsonTypeAdapter extends TypeAdapter<EzpzFareBreakdown> {
    // Created on first use, then shared by charges and discounts because both have the same list
    // type.
-   private volatile dwj<dcv<Charge>> immutableListChargeAdapter;
+   private volatile TypeAdapter<ImmutableList<Charge>> immutableListChargeAdapter;
    private final Gson gson;
 
    public EzpzFareBreakdown_GsonTypeAdapter(Gson gson) {
@@ -37,7 +37,7 @@ final class EzpzFareBreakdown_GsonTypeAdapter extends dwj<EzpzFareBreakdown> {
             jsonWriter.nullValue();
          } else {
             if(this.immutableListChargeAdapter == null) {
-               this.immutableListChargeAdapter = this.gson.a(dxv.a(dcv.class, Charge.class));
+               this.immutableListChargeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Charge.class));
             }
 
             this.immutableListChargeAdapter.write(jsonWriter, object.charges());
@@ -50,7 +50,7 @@ final class EzpzFareBreakdown_GsonTypeAdapter extends dwj<EzpzFareBreakdown> {
             jsonWriter.nullValue();
          } else {
             if(this.immutableListChargeAdapter == null) {
-               this.immutableListChargeAdapter = this.gson.a(dxv.a(dcv.class, Charge.class));
+               this.immutableListChargeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Charge.class));
             }
 
             this.immutableListChargeAdapter.write(jsonWriter, object.discounts());
@@ -109,7 +109,7 @@ final class EzpzFareBreakdown_GsonTypeAdapter extends dwj<EzpzFareBreakdown> {
                switch(fieldIndex) {
                case 0:
                   if(this.immutableListChargeAdapter == null) {
-                     this.immutableListChargeAdapter = this.gson.a(dxv.a(dcv.class, Charge.class));
+                     this.immutableListChargeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Charge.class));
                   }
 
                   // A repeated name overwrites: the last charges array wins. The tag decoder does
@@ -123,7 +123,7 @@ final class EzpzFareBreakdown_GsonTypeAdapter extends dwj<EzpzFareBreakdown> {
                   break;
                case 2:
                   if(this.immutableListChargeAdapter == null) {
-                     this.immutableListChargeAdapter = this.gson.a(dxv.a(dcv.class, Charge.class));
+                     this.immutableListChargeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Charge.class));
                   }
 
                   builder.discounts(this.immutableListChargeAdapter.read(jsonReader));

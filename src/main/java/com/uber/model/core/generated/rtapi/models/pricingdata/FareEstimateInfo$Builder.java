@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable. Setters overwrite the value and return this. Each build call makes a new instance from
@@ -22,7 +22,7 @@ public class FareEstimateInfo$Builder {
    }
 
    // Each bit set in mask replaces the matching argument with null.
-   public FareEstimateInfo$Builder(String fare, Double min, Double max, String currencyCode, Double pointEstimateValue, int mask, kdz marker) {
+   public FareEstimateInfo$Builder(String fare, Double min, Double max, String currencyCode, Double pointEstimateValue, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0?(String)null:fare, (mask & 2) != 0?(Double)null:min, (mask & 4) != 0?(Double)null:max, (mask & 8) != 0?(String)null:currencyCode, (mask & 16) != 0?(Double)null:pointEstimateValue);
    }
 
@@ -58,6 +58,6 @@ public class FareEstimateInfo$Builder {
 
    public FareEstimateInfo$Builder() {
       // 31 sets all five low bits, so every field starts as null.
-      this((String)null, (Double)null, (Double)null, (String)null, (Double)null, 31, (kdz)null);
+      this((String)null, (Double)null, (Double)null, (String)null, (Double)null, 31, (DefaultConstructorMarker)null);
    }
 }

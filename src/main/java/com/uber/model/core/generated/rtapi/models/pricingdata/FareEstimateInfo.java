@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(FareEstimateInfo_GsonTypeAdapter.class)
 public class FareEstimateInfo {
-   public static final FareEstimateInfo$Companion Companion = new FareEstimateInfo$Companion((kdz)null);
+   public static final FareEstimateInfo$Companion Companion = new FareEstimateInfo$Companion((DefaultConstructorMarker)null);
    private final String currencyCode;
    private final String fare;
    private final Double max;
@@ -39,7 +39,7 @@ public class FareEstimateInfo {
    }
 
    // Each bit set in mask replaces the matching argument with null.
-   public FareEstimateInfo(String fare, Double min, Double max, String currencyCode, Double pointEstimateValue, int mask, kdz marker) {
+   public FareEstimateInfo(String fare, Double min, Double max, String currencyCode, Double pointEstimateValue, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0?(String)null:fare, (mask & 2) != 0?(Double)null:min, (mask & 4) != 0?(Double)null:max, (mask & 8) != 0?(String)null:currencyCode, (mask & 16) != 0?(Double)null:pointEstimateValue);
    }
 
@@ -51,7 +51,7 @@ public class FareEstimateInfo {
     * 31 = 1+2+4+8+16, so all five fields are null.
     */
    public FareEstimateInfo() {
-      this((String)null, (Double)null, (Double)null, (String)null, (Double)null, 31, (kdz)null);
+      this((String)null, (Double)null, (Double)null, (String)null, (Double)null, 31, (DefaultConstructorMarker)null);
    }
 
    public static final FareEstimateInfo$Builder builder() {
@@ -68,7 +68,7 @@ public class FareEstimateInfo {
          }
 
          FareEstimateInfo info = (FareEstimateInfo)other;
-         if(!kec.a(this.fare(), info.fare()) || !kec.a(this.min(), info.min()) || !kec.a(this.max(), info.max()) || !kec.a(this.currencyCode(), info.currencyCode()) || !kec.a(this.pointEstimateValue(), info.pointEstimateValue())) {
+         if(!Intrinsics.areEqual(this.fare(), info.fare()) || !Intrinsics.areEqual(this.min(), info.min()) || !Intrinsics.areEqual(this.max(), info.max()) || !Intrinsics.areEqual(this.currencyCode(), info.currencyCode()) || !Intrinsics.areEqual(this.pointEstimateValue(), info.pointEstimateValue())) {
             return false;
          }
       }

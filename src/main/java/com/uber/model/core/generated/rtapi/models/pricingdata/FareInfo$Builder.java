@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. upfrontFare must be set before build. Metadata and explainer may stay unset.
@@ -39,7 +39,7 @@ public class FareInfo$Builder {
         this.pricingExplainer = pricingExplainerHolder;
     }
 
-    public FareInfo$Builder(UpfrontFare upfrontFare, FareInfoMeta fareInfoMeta, PricingExplainerHolder pricingExplainerHolder, int i, DefaultConstructorMarker2 marker) {
+    public FareInfo$Builder(UpfrontFare upfrontFare, FareInfoMeta fareInfoMeta, PricingExplainerHolder pricingExplainerHolder, int i, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 clear the three fields in order, so mask 7 starts with everything unset.
         if ((i & 1) != 0) {
             upfrontFare = null;
@@ -58,14 +58,14 @@ public class FareInfo$Builder {
     }
 
     public FareInfo$Builder upfrontFare(UpfrontFare upfrontFare) {
-        Intrinsics.checkParameterIsNotNull(upfrontFare, "upfrontFare");
+        Intrinsics.checkNotNullParameter(upfrontFare, "upfrontFare");
         FareInfo$Builder fareInfo$Builder = this;
         fareInfo$Builder.upfrontFare = upfrontFare;
         return fareInfo$Builder;
     }
 
     public FareInfo$Builder metadata(FareInfoMeta fareInfoMeta) {
-        Intrinsics.checkParameterIsNotNull(fareInfoMeta, "metadata");
+        Intrinsics.checkNotNullParameter(fareInfoMeta, "metadata");
         // Once _metadataBuilder is non-null, setting a direct value is refused, because build
         // would prefer the nested builder's result.
         if (this._metadataBuilder != null) {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareInfo$Companion {
     private FareInfo$Companion() {
     }
 
-    public FareInfo$Companion(DefaultConstructorMarker2 marker) {
+    public FareInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

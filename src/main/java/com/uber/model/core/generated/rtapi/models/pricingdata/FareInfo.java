@@ -2,16 +2,16 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ByteString;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(FareInfo_GsonTypeAdapter.class)
-public class FareInfo extends ProtoMessage {
+public class FareInfo extends Message {
     public static final ProtoAdapter<FareInfo> ADAPTER = new FareInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(FareInfo.class));
     public static final FareInfo$Companion Companion = new FareInfo$Companion(null);
     private final FareInfoMeta metadata;
@@ -36,7 +36,7 @@ public class FareInfo extends ProtoMessage {
      * with ByteString.EMPTY. Bits 1 and 2 are not read, so upfrontFare and metadata must always be
      * passed.
      */
-    public FareInfo(UpfrontFare upfrontFare, FareInfoMeta fareInfoMeta, PricingExplainerHolder pricingExplainerHolder, ByteString unknownItems, int i, DefaultConstructorMarker2 marker) {
+    public FareInfo(UpfrontFare upfrontFare, FareInfoMeta fareInfoMeta, PricingExplainerHolder pricingExplainerHolder, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         if ((i & 4) != 0) {
             pricingExplainerHolder = null;
         }
@@ -53,9 +53,9 @@ public class FareInfo extends ProtoMessage {
     public FareInfo(UpfrontFare upfrontFare, FareInfoMeta fareInfoMeta, PricingExplainerHolder pricingExplainerHolder, ByteString unknownItems) {
         // Only pricingExplainer may be null; the other three arguments are checked before the
         // superclass is initialized.
-        Intrinsics.checkParameterIsNotNull(upfrontFare, "upfrontFare");
-        Intrinsics.checkParameterIsNotNull(fareInfoMeta, "metadata");
-        Intrinsics.checkParameterIsNotNull(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(upfrontFare, "upfrontFare");
+        Intrinsics.checkNotNullParameter(fareInfoMeta, "metadata");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.upfrontFare = upfrontFare;
         this.metadata = fareInfoMeta;

@@ -3,19 +3,19 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson goes through FareInfoSignature_GsonTypeAdapter, while the protobuf path uses ADAPTER.
  */
 @GsonSerializable(FareInfoSignature_GsonTypeAdapter.class)
-public class FareInfoSignature extends ProtoMessage {
+public class FareInfoSignature extends Message {
    public static final FareInfoSignature$Companion Companion;
    /**
     * Set in the static block before any instance can exist, so the constructor's super call always

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.generated.data.schemas.basic.UUID;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Unlike FareInfoSignature$Builder, setters accept null and build() never throws.

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fields stay null until set. build() refuses to make an instance while either coordinate is
@@ -11,7 +11,7 @@ public class PassLocationInfo$Builder {
     private Double longitude;
 
     // Default-argument constructor: bits 1 and 2 of the mask leave the matching field unset.
-    public PassLocationInfo$Builder(Double latitude, Double longitude, int mask, kdz marker) {
+    public PassLocationInfo$Builder(Double latitude, Double longitude, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : latitude, (mask & 2) != 0 ? null : longitude);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PassLocationInfo$Companion {
     private PassLocationInfo$Companion() {
     }
 
-    public PassLocationInfo$Companion(kdz marker) {
+    public PassLocationInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,25 +2,25 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson reads and writes this type through PassLocationInfo_GsonTypeAdapter. The binary form goes
  * through ADAPTER.
  */
 @GsonSerializable(PassLocationInfo_GsonTypeAdapter.class)
-public class PassLocationInfo extends eiu {
-    public static final eiz<PassLocationInfo> ADAPTER;
+public class PassLocationInfo extends Message {
+    public static final ProtoAdapter<PassLocationInfo> ADAPTER;
     public static final PassLocationInfo$Companion Companion;
     private final double latitude;
     private final double longitude;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public static final PassLocationInfo$Builder builder() {
         return Companion.builder();
@@ -31,7 +31,7 @@ public class PassLocationInfo extends eiu {
         Companion = passLocationInfo$Companion;
         // ADAPTER is passed to every constructor through super, so instances rely on this static
         // block having run first.
-        ADAPTER = new PassLocationInfo$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(PassLocationInfo.class));
+        ADAPTER = new PassLocationInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PassLocationInfo.class));
     }
 
     public double latitude() {
@@ -43,11 +43,11 @@ public class PassLocationInfo extends eiu {
     }
 
     // Default-argument constructor: bit 4 of the mask substitutes empty unknown items.
-    public PassLocationInfo(double latitude, double longitude, kmo unknownItems, int mask, kdz marker) {
-        this(latitude, longitude, (mask & 4) != 0 ? kmo.c : unknownItems);
+    public PassLocationInfo(double latitude, double longitude, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
+        this(latitude, longitude, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -55,8 +55,8 @@ public class PassLocationInfo extends eiu {
      * Both coordinates are required primitives here. To get the default unknown items, go through
      * the mask constructor with bit 4.
      */
-    public PassLocationInfo(double latitude, double longitude, kmo unknownItems) {
-        kec.d(unknownItems, "unknownItems");
+    public PassLocationInfo(double latitude, double longitude, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.latitude = latitude;
         this.longitude = longitude;

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PassLocationInfo_GsonTypeAdapter extends dwj<PassLocationInfo> {
+final class PassLocationInfo_GsonTypeAdapter extends TypeAdapter<PassLocationInfo> {
     private final Gson gson;
 
     public PassLocationInfo_GsonTypeAdapter(Gson gson) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Unlike the location builder, build() here never rejects missing fields. Unset ones stay null in
@@ -12,7 +12,7 @@ public class PassRouteConstraint$Builder {
     private PassLocationInfo endPoint;
 
     // Default-argument constructor: each mask bit leaves the matching field unset.
-    public PassRouteConstraint$Builder(Boolean isBiDirectional, PassLocationInfo startPoint, PassLocationInfo endPoint, int mask, kdz marker) {
+    public PassRouteConstraint$Builder(Boolean isBiDirectional, PassLocationInfo startPoint, PassLocationInfo endPoint, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : isBiDirectional, (mask & 2) != 0 ? null : startPoint, (mask & 4) != 0 ? null : endPoint);
     }
 

@@ -2,58 +2,58 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import java.io.IOException;
 
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kec;
-import unnamed.kfa;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * This is the binary adapter. isBiDirectional is field 1 as a bool. startPoint is field 2 and
  * endPoint is field 3, each a nested PassLocationInfo message.
  */
-public final class PassRouteConstraint$Companion$ADAPTER$1 extends eiz<PassRouteConstraint> {
-    PassRouteConstraint$Companion$ADAPTER$1(eip fieldEncoding, kfa kClass) {
+public final class PassRouteConstraint$Companion$ADAPTER$1 extends ProtoAdapter<PassRouteConstraint> {
+    PassRouteConstraint$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
         super(fieldEncoding, kClass);
     }
 
     @Override
     public final int encodedSize(PassRouteConstraint value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // This must count the same fields that encode writes. The nested points are sized through
         // PassLocationInfo.ADAPTER.
-        return eiz.BOOL.encodedSizeWithTag(1, value.isBiDirectional()) + PassLocationInfo.ADAPTER.encodedSizeWithTag(2, value.startPoint()) + PassLocationInfo.ADAPTER.encodedSizeWithTag(3, value.endPoint()) + value.getUnknownItems().f();
+        return ProtoAdapter.BOOL.encodedSizeWithTag(1, value.isBiDirectional()) + PassLocationInfo.ADAPTER.encodedSizeWithTag(2, value.startPoint()) + PassLocationInfo.ADAPTER.encodedSizeWithTag(3, value.endPoint()) + value.getUnknownItems().size();
     }
 
     @Override
-    public final void encode(ejf writer, PassRouteConstraint value) throws IOException {
-        kec.d(writer, "writer");
-        kec.d(value, "value");
-        eiz.BOOL.encodeWithTag(writer, 1, value.isBiDirectional());
+    public final void encode(ProtoWriter writer, PassRouteConstraint value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
+        ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.isBiDirectional());
         PassLocationInfo.ADAPTER.encodeWithTag(writer, 2, value.startPoint());
         PassLocationInfo.ADAPTER.encodeWithTag(writer, 3, value.endPoint());
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     @Override
-    public final PassRouteConstraint decode(ejd reader) throws IOException {
-                kec.d(reader, "reader");
-                long beginMessage = reader.a();
+    public final PassRouteConstraint decode(ProtoReader reader) throws IOException {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                long beginMessage = reader.beginMessage();
                 Boolean isBiDirectional = null;
                 PassLocationInfo startPoint = null;
                 PassLocationInfo endPoint = null;
                 while (true) {
-                    int nextTag = reader.b();
+                    int nextTag = reader.nextTag();
                     if (nextTag == -1) {
                         // No field is required. Any tag that never appeared leaves its field null
                         // in the result.
-                        return new PassRouteConstraint(isBiDirectional, startPoint, endPoint, reader.a(beginMessage));
+                        return new PassRouteConstraint(isBiDirectional, startPoint, endPoint, reader.endMessageAndGetUnknownFields(beginMessage));
                     }
                     if (nextTag != 1) {
                         if (nextTag != 2) {
                             if (nextTag != 3) {
-                                reader.a(nextTag);
+                                reader.readUnknownField(nextTag);
                             } else {
                                 // If a nested point lacks latitude or longitude,
                                 // PassLocationInfo.ADAPTER throws and this whole decode fails.
@@ -64,7 +64,7 @@ public final class PassRouteConstraint$Companion$ADAPTER$1 extends eiz<PassRoute
                         }
                     } else {
                         // A repeated tag replaces the earlier value.
-                        isBiDirectional = eiz.BOOL.decode(reader);
+                        isBiDirectional = ProtoAdapter.BOOL.decode(reader);
                     }
                 }
     }

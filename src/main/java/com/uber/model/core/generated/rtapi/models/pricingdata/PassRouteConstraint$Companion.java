@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PassRouteConstraint$Companion {
     private PassRouteConstraint$Companion() {
     }
 
-    public PassRouteConstraint$Companion(kdz marker) {
+    public PassRouteConstraint$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

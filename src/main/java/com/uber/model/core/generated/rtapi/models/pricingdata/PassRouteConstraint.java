@@ -2,25 +2,25 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * All three fields are optional and may be null in the builder, on the wire and in JSON.
  */
 @GsonSerializable(PassRouteConstraint_GsonTypeAdapter.class)
-public class PassRouteConstraint extends eiu {
-    public static final eiz<PassRouteConstraint> ADAPTER;
+public class PassRouteConstraint extends Message {
+    public static final ProtoAdapter<PassRouteConstraint> ADAPTER;
     public static final PassRouteConstraint$Companion Companion;
     private final Boolean isBiDirectional;
     private final PassLocationInfo startPoint;
     private final PassLocationInfo endPoint;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public PassRouteConstraint() {
         // Mask 15 sets bits 1, 2, 4 and 8, so all three fields are null and unknown items take
@@ -37,7 +37,7 @@ public class PassRouteConstraint extends eiu {
         Companion = passRouteConstraint$Companion;
         // ADAPTER is passed to every constructor through super, so instances rely on this static
         // block having run first.
-        ADAPTER = new PassRouteConstraint$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(PassRouteConstraint.class));
+        ADAPTER = new PassRouteConstraint$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PassRouteConstraint.class));
     }
 
     public Boolean isBiDirectional() {
@@ -53,16 +53,16 @@ public class PassRouteConstraint extends eiu {
     }
 
     // Default-argument constructor: each mask bit replaces the matching argument with its default.
-    public PassRouteConstraint(Boolean isBiDirectional, PassLocationInfo startPoint, PassLocationInfo endPoint, kmo unknownItems, int mask, kdz marker) {
-        this((mask & 1) != 0 ? null : isBiDirectional, (mask & 2) != 0 ? null : startPoint, (mask & 4) != 0 ? null : endPoint, (mask & 8) != 0 ? kmo.c : unknownItems);
+    public PassRouteConstraint(Boolean isBiDirectional, PassLocationInfo startPoint, PassLocationInfo endPoint, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : isBiDirectional, (mask & 2) != 0 ? null : startPoint, (mask & 4) != 0 ? null : endPoint, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public PassRouteConstraint(Boolean isBiDirectional, PassLocationInfo startPoint, PassLocationInfo endPoint, kmo unknownItems) {
-        kec.d(unknownItems, "unknownItems");
+    public PassRouteConstraint(Boolean isBiDirectional, PassLocationInfo startPoint, PassLocationInfo endPoint, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.isBiDirectional = isBiDirectional;
         this.startPoint = startPoint;
@@ -82,7 +82,7 @@ public class PassRouteConstraint extends eiu {
         }
         // Unknown items take no part in equality. Only isBiDirectional, startPoint and endPoint
         // are compared.
-        if ((other instanceof PassRouteConstraint) && kec.a(isBiDirectional(), ((PassRouteConstraint) other).isBiDirectional()) && kec.a(startPoint(), ((PassRouteConstraint) other).startPoint()) && kec.a(endPoint(), ((PassRouteConstraint) other).endPoint())) {
+        if ((other instanceof PassRouteConstraint) && Intrinsics.areEqual(isBiDirectional(), ((PassRouteConstraint) other).isBiDirectional()) && Intrinsics.areEqual(startPoint(), ((PassRouteConstraint) other).startPoint()) && Intrinsics.areEqual(endPoint(), ((PassRouteConstraint) other).endPoint())) {
             return true;
         }
         return false;

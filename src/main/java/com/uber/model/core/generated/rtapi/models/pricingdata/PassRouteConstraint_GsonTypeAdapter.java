@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PassRouteConstraint_GsonTypeAdapter extends dwj<PassRouteConstraint> {
+final class PassRouteConstraint_GsonTypeAdapter extends TypeAdapter<PassRouteConstraint> {
     // This is looked up from gson on first use. It is then reused for both startPoint and
     // endPoint, in both reading and writing.
-    private volatile dwj<PassLocationInfo> passLocationInfo_adapter;
+    private volatile TypeAdapter<PassLocationInfo> passLocationInfo_adapter;
     private final Gson gson;
 
     public PassRouteConstraint_GsonTypeAdapter(Gson gson) {
@@ -37,7 +37,7 @@ final class PassRouteConstraint_GsonTypeAdapter extends dwj<PassRouteConstraint>
             out.nullValue();
         } else {
             if (this.passLocationInfo_adapter == null) {
-                this.passLocationInfo_adapter = this.gson.a(PassLocationInfo.class);
+                this.passLocationInfo_adapter = this.gson.getAdapter(PassLocationInfo.class);
             }
             this.passLocationInfo_adapter.write(out, value.startPoint());
         }
@@ -46,7 +46,7 @@ final class PassRouteConstraint_GsonTypeAdapter extends dwj<PassRouteConstraint>
             out.nullValue();
         } else {
             if (this.passLocationInfo_adapter == null) {
-                this.passLocationInfo_adapter = this.gson.a(PassLocationInfo.class);
+                this.passLocationInfo_adapter = this.gson.getAdapter(PassLocationInfo.class);
             }
             this.passLocationInfo_adapter.write(out, value.endPoint());
         }
@@ -72,7 +72,7 @@ final class PassRouteConstraint_GsonTypeAdapter extends dwj<PassRouteConstraint>
                         if (hashCode != -110460903) {
                             if (hashCode == 1711549813 && nextName.equals("endPoint")) {
                                 if (this.passLocationInfo_adapter == null) {
-                                    this.passLocationInfo_adapter = this.gson.a(PassLocationInfo.class);
+                                    this.passLocationInfo_adapter = this.gson.getAdapter(PassLocationInfo.class);
                                 }
                                 builder.endPoint(this.passLocationInfo_adapter.read(in));
                             } else {
@@ -85,7 +85,7 @@ final class PassRouteConstraint_GsonTypeAdapter extends dwj<PassRouteConstraint>
                         }
                     } else if (nextName.equals("startPoint")) {
                         if (this.passLocationInfo_adapter == null) {
-                            this.passLocationInfo_adapter = this.gson.a(PassLocationInfo.class);
+                            this.passLocationInfo_adapter = this.gson.getAdapter(PassLocationInfo.class);
                         }
                         // If a point is missing a coordinate, the nested read throws from its
                         // build() and this read fails with it.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable holder with no synchronization. Each setter returns this for chaining. build() can be
@@ -16,7 +16,7 @@ public class PricingAlertDialogMetadata$Builder {
     private String version;
 
     // Each set bit in i replaces the matching argument with null.
-    public PricingAlertDialogMetadata$Builder(String str, String str2, PricingLabelData pricingLabelData, PricingLabelData pricingLabelData2, PricingButtonData pricingButtonData, PricingButtonData pricingButtonData2, int i, DefaultConstructorMarker2 marker) {
+    public PricingAlertDialogMetadata$Builder(String str, String str2, PricingLabelData pricingLabelData, PricingLabelData pricingLabelData2, PricingButtonData pricingButtonData, PricingButtonData pricingButtonData2, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : pricingLabelData, (i & 8) != 0 ? null : pricingLabelData2, (i & 16) != 0 ? null : pricingButtonData, (i & 32) != 0 ? null : pricingButtonData2);
     }
 
@@ -38,7 +38,7 @@ public class PricingAlertDialogMetadata$Builder {
      * version is the only field build() insists on.
      */
     public PricingAlertDialogMetadata$Builder version(String version) {
-        Intrinsics.d(version, "version");
+        Intrinsics.checkNotNullParameter(version, "version");
         PricingAlertDialogMetadata$Builder pricingAlertDialogMetadata$Builder = this;
         pricingAlertDialogMetadata$Builder.version = version;
         return pricingAlertDialogMetadata$Builder;

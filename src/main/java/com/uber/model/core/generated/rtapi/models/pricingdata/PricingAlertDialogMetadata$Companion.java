@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PricingAlertDialogMetadata$Companion {
     private PricingAlertDialogMetadata$Companion() {
     }
 
-    public PricingAlertDialogMetadata$Companion(DefaultConstructorMarker2 marker) {
+    public PricingAlertDialogMetadata$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

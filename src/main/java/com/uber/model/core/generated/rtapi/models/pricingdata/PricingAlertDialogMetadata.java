@@ -2,26 +2,26 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson reads and writes go through PricingAlertDialogMetadata_GsonTypeAdapter. ADAPTER below is
  * the separate proto path.
  */
 @GsonSerializable(PricingAlertDialogMetadata_GsonTypeAdapter.class)
-public class PricingAlertDialogMetadata extends ProtoMessage {
+public class PricingAlertDialogMetadata extends Message {
     public static final PricingAlertDialogMetadata$Companion Companion = new PricingAlertDialogMetadata$Companion(null);
     /**
      * Every constructor hands this adapter to the superclass. Messages of this type use
      * length-delimited field encoding.
      */
-    public static final ProtoAdapter<PricingAlertDialogMetadata> ADAPTER = (ProtoAdapter) new PricingAlertDialogMetadata$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PricingAlertDialogMetadata.class));
+    public static final ProtoAdapter<PricingAlertDialogMetadata> ADAPTER = (ProtoAdapter) new PricingAlertDialogMetadata$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PricingAlertDialogMetadata.class));
     private final PricingButtonData buttonNegative;
     private final PricingButtonData buttonPositive;
     private final PricingLabelData description;
@@ -61,8 +61,8 @@ public class PricingAlertDialogMetadata extends ProtoMessage {
      */
     public PricingAlertDialogMetadata(String version, String str, PricingLabelData pricingLabelData, PricingLabelData pricingLabelData2, PricingButtonData pricingButtonData, PricingButtonData pricingButtonData2, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(version, "version");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.version = version;
         this.layoutStyle = str;
         this.title = pricingLabelData;
@@ -73,7 +73,7 @@ public class PricingAlertDialogMetadata extends ProtoMessage {
     }
 
     // Each set bit in i replaces the matching argument with its default value.
-    public PricingAlertDialogMetadata(String str, String str2, PricingLabelData pricingLabelData, PricingLabelData pricingLabelData2, PricingButtonData pricingButtonData, PricingButtonData pricingButtonData2, ByteString byteString, int i, DefaultConstructorMarker2 marker) {
+    public PricingAlertDialogMetadata(String str, String str2, PricingLabelData pricingLabelData, PricingLabelData pricingLabelData2, PricingButtonData pricingButtonData, PricingButtonData pricingButtonData2, ByteString byteString, int i, DefaultConstructorMarker marker) {
         // Bit 1 is never tested, so version has no default and is always taken as given. Example:
         // i = 64 keeps all six fields and replaces byteString with ByteString.EMPTY.
         this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : pricingLabelData, (i & 8) != 0 ? null : pricingLabelData2, (i & 16) != 0 ? null : pricingButtonData, (i & 32) != 0 ? null : pricingButtonData2, (i & 64) != 0 ? ByteString.EMPTY : byteString);

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every field is optional, so build() never throws and may return an event with both fields null.
@@ -12,7 +12,7 @@ public class PricingApplicationEvent$Builder {
     private String pricingApplicationEventType;
 
     // Each set bit in i replaces the matching argument with null.
-    public PricingApplicationEvent$Builder(String str, Location location, int i, DefaultConstructorMarker2 marker) {
+    public PricingApplicationEvent$Builder(String str, Location location, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : location);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PricingApplicationEvent$Companion {
     private PricingApplicationEvent$Companion() {
     }
 
-    public PricingApplicationEvent$Companion(DefaultConstructorMarker2 marker) {
+    public PricingApplicationEvent$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

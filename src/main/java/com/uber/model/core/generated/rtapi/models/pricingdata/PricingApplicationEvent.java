@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PricingApplicationEvent_GsonTypeAdapter.class)
 public class PricingApplicationEvent {
@@ -26,7 +26,7 @@ public class PricingApplicationEvent {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public PricingApplicationEvent(String str, Location location, int i, DefaultConstructorMarker2 marker) {
+    public PricingApplicationEvent(String str, Location location, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : location);
     }
 

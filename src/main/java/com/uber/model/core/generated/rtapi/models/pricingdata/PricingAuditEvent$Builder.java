@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable accumulator for PricingAuditEvent with no synchronization. Each setter overwrites its
@@ -86,7 +86,7 @@ public class PricingAuditEvent$Builder {
     }
 
     // Bits of the mask select which arguments fall back to null.
-    public PricingAuditEvent$Builder(PricingImpressionEvent pricingImpressionEvent, PricingInteractionEvent pricingInteractionEvent, PricingNetworkEvent pricingNetworkEvent, PricingAuditMetadata pricingAuditMetadata, TimestampInMs timestampInMs, PricingModelEvent pricingModelEvent, PricingApplicationEvent pricingApplicationEvent, int i, kdz marker) {
+    public PricingAuditEvent$Builder(PricingImpressionEvent pricingImpressionEvent, PricingInteractionEvent pricingInteractionEvent, PricingNetworkEvent pricingNetworkEvent, PricingAuditMetadata pricingAuditMetadata, TimestampInMs timestampInMs, PricingModelEvent pricingModelEvent, PricingApplicationEvent pricingApplicationEvent, int i, DefaultConstructorMarker marker) {
         // For example, a mask of 3 (1+2) nulls impressionEvent and interactionEvent and keeps the
         // other five arguments. The marker argument is never read.
         this((i & 1) != 0 ? null : pricingImpressionEvent, (i & 2) != 0 ? null : pricingInteractionEvent, (i & 4) != 0 ? null : pricingNetworkEvent, (i & 8) != 0 ? null : pricingAuditMetadata, (i & 16) != 0 ? null : timestampInMs, (i & 32) != 0 ? null : pricingModelEvent, (i & 64) != 0 ? null : pricingApplicationEvent);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PricingAuditEvent$Companion {
     private PricingAuditEvent$Companion() {
     }
 
-    public PricingAuditEvent$Companion(kdz marker) {
+    public PricingAuditEvent$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

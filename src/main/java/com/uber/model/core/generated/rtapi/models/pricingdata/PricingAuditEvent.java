@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialization goes through PricingAuditEvent_GsonTypeAdapter. It writes all seven fields under
@@ -61,7 +61,7 @@ public class PricingAuditEvent {
     }
 
     // Bits of the mask select which arguments fall back to null.
-    public PricingAuditEvent(PricingImpressionEvent pricingImpressionEvent, PricingInteractionEvent pricingInteractionEvent, PricingNetworkEvent pricingNetworkEvent, PricingAuditMetadata pricingAuditMetadata, TimestampInMs timestampInMs, PricingModelEvent pricingModelEvent, PricingApplicationEvent pricingApplicationEvent, int i, kdz marker) {
+    public PricingAuditEvent(PricingImpressionEvent pricingImpressionEvent, PricingInteractionEvent pricingInteractionEvent, PricingNetworkEvent pricingNetworkEvent, PricingAuditMetadata pricingAuditMetadata, TimestampInMs timestampInMs, PricingModelEvent pricingModelEvent, PricingApplicationEvent pricingApplicationEvent, int i, DefaultConstructorMarker marker) {
         // The mask bits run in parameter order from 1 to 64. With 127 (1+2+4+8+16+32+64) every
         // argument becomes null, and with 24 (8+16) only metadata and transmissionTime do. The
         // marker argument is never read.
@@ -90,7 +90,7 @@ public class PricingAuditEvent {
                 return false;
             }
             PricingAuditEvent pricingAuditEvent = (PricingAuditEvent) obj;
-            if (!kec.a(impressionEvent(), pricingAuditEvent.impressionEvent()) || !kec.a(interactionEvent(), pricingAuditEvent.interactionEvent()) || !kec.a(networkEvent(), pricingAuditEvent.networkEvent()) || !kec.a(metadata(), pricingAuditEvent.metadata()) || !kec.a(transmissionTime(), pricingAuditEvent.transmissionTime()) || !kec.a(modelEvent(), pricingAuditEvent.modelEvent()) || !kec.a(applicationEvent(), pricingAuditEvent.applicationEvent())) {
+            if (!Intrinsics.areEqual(impressionEvent(), pricingAuditEvent.impressionEvent()) || !Intrinsics.areEqual(interactionEvent(), pricingAuditEvent.interactionEvent()) || !Intrinsics.areEqual(networkEvent(), pricingAuditEvent.networkEvent()) || !Intrinsics.areEqual(metadata(), pricingAuditEvent.metadata()) || !Intrinsics.areEqual(transmissionTime(), pricingAuditEvent.transmissionTime()) || !Intrinsics.areEqual(modelEvent(), pricingAuditEvent.modelEvent()) || !Intrinsics.areEqual(applicationEvent(), pricingAuditEvent.applicationEvent())) {
                 return false;
             }
         }

@@ -9,17 +9,17 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PricingAuditEvent_GsonTypeAdapter extends dwj<PricingAuditEvent> {
-    private volatile dwj<PricingApplicationEvent> pricingApplicationEvent_adapter;
-    private volatile dwj<PricingAuditMetadata> pricingAuditMetadata_adapter;
-    private volatile dwj<PricingImpressionEvent> pricingImpressionEvent_adapter;
-    private volatile dwj<PricingInteractionEvent> pricingInteractionEvent_adapter;
-    private volatile dwj<PricingModelEvent> pricingModelEvent_adapter;
-    private volatile dwj<PricingNetworkEvent> pricingNetworkEvent_adapter;
-    private volatile dwj<TimestampInMs> timestampInMs_adapter;
+final class PricingAuditEvent_GsonTypeAdapter extends TypeAdapter<PricingAuditEvent> {
+    private volatile TypeAdapter<PricingApplicationEvent> pricingApplicationEvent_adapter;
+    private volatile TypeAdapter<PricingAuditMetadata> pricingAuditMetadata_adapter;
+    private volatile TypeAdapter<PricingImpressionEvent> pricingImpressionEvent_adapter;
+    private volatile TypeAdapter<PricingInteractionEvent> pricingInteractionEvent_adapter;
+    private volatile TypeAdapter<PricingModelEvent> pricingModelEvent_adapter;
+    private volatile TypeAdapter<PricingNetworkEvent> pricingNetworkEvent_adapter;
+    private volatile TypeAdapter<TimestampInMs> timestampInMs_adapter;
     private final Gson gson;
 
     @Override
@@ -39,9 +39,9 @@ final class PricingAuditEvent_GsonTypeAdapter extends dwj<PricingAuditEvent> {
         } else {
             // The volatile cache is read once into a local, so the null check and the write use
             // the same adapter.
-            dwj<PricingImpressionEvent> impressionAdapter = this.pricingImpressionEvent_adapter;
+            TypeAdapter<PricingImpressionEvent> impressionAdapter = this.pricingImpressionEvent_adapter;
             if (impressionAdapter == null) {
-                impressionAdapter = this.gson.a(PricingImpressionEvent.class);
+                impressionAdapter = this.gson.getAdapter(PricingImpressionEvent.class);
                 this.pricingImpressionEvent_adapter = impressionAdapter;
             }
             impressionAdapter.write(jsonWriter, pricingAuditEvent.impressionEvent());
@@ -50,9 +50,9 @@ final class PricingAuditEvent_GsonTypeAdapter extends dwj<PricingAuditEvent> {
         if (pricingAuditEvent.interactionEvent() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<PricingInteractionEvent> interactionAdapter = this.pricingInteractionEvent_adapter;
+            TypeAdapter<PricingInteractionEvent> interactionAdapter = this.pricingInteractionEvent_adapter;
             if (interactionAdapter == null) {
-                interactionAdapter = this.gson.a(PricingInteractionEvent.class);
+                interactionAdapter = this.gson.getAdapter(PricingInteractionEvent.class);
                 this.pricingInteractionEvent_adapter = interactionAdapter;
             }
             interactionAdapter.write(jsonWriter, pricingAuditEvent.interactionEvent());
@@ -61,9 +61,9 @@ final class PricingAuditEvent_GsonTypeAdapter extends dwj<PricingAuditEvent> {
         if (pricingAuditEvent.networkEvent() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<PricingNetworkEvent> networkAdapter = this.pricingNetworkEvent_adapter;
+            TypeAdapter<PricingNetworkEvent> networkAdapter = this.pricingNetworkEvent_adapter;
             if (networkAdapter == null) {
-                networkAdapter = this.gson.a(PricingNetworkEvent.class);
+                networkAdapter = this.gson.getAdapter(PricingNetworkEvent.class);
                 this.pricingNetworkEvent_adapter = networkAdapter;
             }
             networkAdapter.write(jsonWriter, pricingAuditEvent.networkEvent());
@@ -72,9 +72,9 @@ final class PricingAuditEvent_GsonTypeAdapter extends dwj<PricingAuditEvent> {
         if (pricingAuditEvent.metadata() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<PricingAuditMetadata> metadataAdapter = this.pricingAuditMetadata_adapter;
+            TypeAdapter<PricingAuditMetadata> metadataAdapter = this.pricingAuditMetadata_adapter;
             if (metadataAdapter == null) {
-                metadataAdapter = this.gson.a(PricingAuditMetadata.class);
+                metadataAdapter = this.gson.getAdapter(PricingAuditMetadata.class);
                 this.pricingAuditMetadata_adapter = metadataAdapter;
             }
             metadataAdapter.write(jsonWriter, pricingAuditEvent.metadata());
@@ -84,9 +84,9 @@ final class PricingAuditEvent_GsonTypeAdapter extends dwj<PricingAuditEvent> {
             jsonWriter.nullValue();
         } else {
             // The JSON form of transmissionTime is whatever the TimestampInMs adapter produces.
-            dwj<TimestampInMs> timestampAdapter = this.timestampInMs_adapter;
+            TypeAdapter<TimestampInMs> timestampAdapter = this.timestampInMs_adapter;
             if (timestampAdapter == null) {
-                timestampAdapter = this.gson.a(TimestampInMs.class);
+                timestampAdapter = this.gson.getAdapter(TimestampInMs.class);
                 this.timestampInMs_adapter = timestampAdapter;
             }
             timestampAdapter.write(jsonWriter, pricingAuditEvent.transmissionTime());
@@ -95,9 +95,9 @@ final class PricingAuditEvent_GsonTypeAdapter extends dwj<PricingAuditEvent> {
         if (pricingAuditEvent.modelEvent() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<PricingModelEvent> modelAdapter = this.pricingModelEvent_adapter;
+            TypeAdapter<PricingModelEvent> modelAdapter = this.pricingModelEvent_adapter;
             if (modelAdapter == null) {
-                modelAdapter = this.gson.a(PricingModelEvent.class);
+                modelAdapter = this.gson.getAdapter(PricingModelEvent.class);
                 this.pricingModelEvent_adapter = modelAdapter;
             }
             modelAdapter.write(jsonWriter, pricingAuditEvent.modelEvent());
@@ -106,9 +106,9 @@ final class PricingAuditEvent_GsonTypeAdapter extends dwj<PricingAuditEvent> {
         if (pricingAuditEvent.applicationEvent() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<PricingApplicationEvent> applicationAdapter = this.pricingApplicationEvent_adapter;
+            TypeAdapter<PricingApplicationEvent> applicationAdapter = this.pricingApplicationEvent_adapter;
             if (applicationAdapter == null) {
-                applicationAdapter = this.gson.a(PricingApplicationEvent.class);
+                applicationAdapter = this.gson.getAdapter(PricingApplicationEvent.class);
                 this.pricingApplicationEvent_adapter = applicationAdapter;
             }
             applicationAdapter.write(jsonWriter, pricingAuditEvent.applicationEvent());
@@ -137,9 +137,9 @@ final class PricingAuditEvent_GsonTypeAdapter extends dwj<PricingAuditEvent> {
                 // write(); renaming one side alone breaks round-tripping.
                 switch (nextName) {
                     case "impressionEvent": {
-                        dwj<PricingImpressionEvent> impressionAdapter = this.pricingImpressionEvent_adapter;
+                        TypeAdapter<PricingImpressionEvent> impressionAdapter = this.pricingImpressionEvent_adapter;
                         if (impressionAdapter == null) {
-                            impressionAdapter = this.gson.a(PricingImpressionEvent.class);
+                            impressionAdapter = this.gson.getAdapter(PricingImpressionEvent.class);
                             this.pricingImpressionEvent_adapter = impressionAdapter;
                         }
                         // If a key repeats, the later value overwrites the earlier one, because
@@ -148,54 +148,54 @@ final class PricingAuditEvent_GsonTypeAdapter extends dwj<PricingAuditEvent> {
                         break;
                     }
                     case "interactionEvent": {
-                        dwj<PricingInteractionEvent> interactionAdapter = this.pricingInteractionEvent_adapter;
+                        TypeAdapter<PricingInteractionEvent> interactionAdapter = this.pricingInteractionEvent_adapter;
                         if (interactionAdapter == null) {
-                            interactionAdapter = this.gson.a(PricingInteractionEvent.class);
+                            interactionAdapter = this.gson.getAdapter(PricingInteractionEvent.class);
                             this.pricingInteractionEvent_adapter = interactionAdapter;
                         }
                         builder.interactionEvent(interactionAdapter.read(jsonReader));
                         break;
                     }
                     case "networkEvent": {
-                        dwj<PricingNetworkEvent> networkAdapter = this.pricingNetworkEvent_adapter;
+                        TypeAdapter<PricingNetworkEvent> networkAdapter = this.pricingNetworkEvent_adapter;
                         if (networkAdapter == null) {
-                            networkAdapter = this.gson.a(PricingNetworkEvent.class);
+                            networkAdapter = this.gson.getAdapter(PricingNetworkEvent.class);
                             this.pricingNetworkEvent_adapter = networkAdapter;
                         }
                         builder.networkEvent(networkAdapter.read(jsonReader));
                         break;
                     }
                     case "metadata": {
-                        dwj<PricingAuditMetadata> metadataAdapter = this.pricingAuditMetadata_adapter;
+                        TypeAdapter<PricingAuditMetadata> metadataAdapter = this.pricingAuditMetadata_adapter;
                         if (metadataAdapter == null) {
-                            metadataAdapter = this.gson.a(PricingAuditMetadata.class);
+                            metadataAdapter = this.gson.getAdapter(PricingAuditMetadata.class);
                             this.pricingAuditMetadata_adapter = metadataAdapter;
                         }
                         builder.metadata(metadataAdapter.read(jsonReader));
                         break;
                     }
                     case "transmissionTime": {
-                        dwj<TimestampInMs> timestampAdapter = this.timestampInMs_adapter;
+                        TypeAdapter<TimestampInMs> timestampAdapter = this.timestampInMs_adapter;
                         if (timestampAdapter == null) {
-                            timestampAdapter = this.gson.a(TimestampInMs.class);
+                            timestampAdapter = this.gson.getAdapter(TimestampInMs.class);
                             this.timestampInMs_adapter = timestampAdapter;
                         }
                         builder.transmissionTime(timestampAdapter.read(jsonReader));
                         break;
                     }
                     case "modelEvent": {
-                        dwj<PricingModelEvent> modelAdapter = this.pricingModelEvent_adapter;
+                        TypeAdapter<PricingModelEvent> modelAdapter = this.pricingModelEvent_adapter;
                         if (modelAdapter == null) {
-                            modelAdapter = this.gson.a(PricingModelEvent.class);
+                            modelAdapter = this.gson.getAdapter(PricingModelEvent.class);
                             this.pricingModelEvent_adapter = modelAdapter;
                         }
                         builder.modelEvent(modelAdapter.read(jsonReader));
                         break;
                     }
                     case "applicationEvent": {
-                        dwj<PricingApplicationEvent> applicationAdapter = this.pricingApplicationEvent_adapter;
+                        TypeAdapter<PricingApplicationEvent> applicationAdapter = this.pricingApplicationEvent_adapter;
                         if (applicationAdapter == null) {
-                            applicationAdapter = this.gson.a(PricingApplicationEvent.class);
+                            applicationAdapter = this.gson.getAdapter(PricingApplicationEvent.class);
                             this.pricingApplicationEvent_adapter = applicationAdapter;
                         }
                         builder.applicationEvent(applicationAdapter.read(jsonReader));

@@ -6,8 +6,8 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable accumulator with no synchronization. It holds plain Lists with wildcard element types,
@@ -66,14 +66,14 @@ public class PricingAuditLog$Builder {
         List<? extends PricingAuditEvent> list = this.pricingAuditEvents;
         // A null list stays null rather than becoming empty. A non-null list is passed through
         // dcv.a, and the same rule applies to auditEventRecords below.
-        dcv pricingAuditEventList = list != null ? dcv.a((Collection) list) : null;
+        ImmutableList pricingAuditEventList = list != null ? ImmutableList.copyOf((Collection) list) : null;
         Base64GzipData base64GzipData = this.encodedRepresentation;
         List<? extends AuditEventRecord> recordList = this.auditEventRecords;
-        return new PricingAuditLog(timestampInMs, pricingAuditEventList, base64GzipData, recordList != null ? dcv.a((Collection) recordList) : null);
+        return new PricingAuditLog(timestampInMs, pricingAuditEventList, base64GzipData, recordList != null ? ImmutableList.copyOf((Collection) recordList) : null);
     }
 
     // Bits of the mask select which arguments fall back to null.
-    public PricingAuditLog$Builder(TimestampInMs timestampInMs, List pricingAuditEventList, Base64GzipData base64GzipData, List auditEventRecordList, int i, kdz marker) {
+    public PricingAuditLog$Builder(TimestampInMs timestampInMs, List pricingAuditEventList, Base64GzipData base64GzipData, List auditEventRecordList, int i, DefaultConstructorMarker marker) {
         // For example, a mask of 10 (2+8) nulls both lists and keeps transmissionTime and
         // encodedRepresentation. The marker is never read.
         this((i & 1) != 0 ? null : timestampInMs, (i & 2) != 0 ? null : pricingAuditEventList, (i & 4) != 0 ? null : base64GzipData, (i & 8) != 0 ? null : auditEventRecordList);

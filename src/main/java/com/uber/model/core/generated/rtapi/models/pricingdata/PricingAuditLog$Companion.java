@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PricingAuditLog$Companion {
     private PricingAuditLog$Companion() {
     }
 
-    public PricingAuditLog$Companion(kdz marker) {
+    public PricingAuditLog$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

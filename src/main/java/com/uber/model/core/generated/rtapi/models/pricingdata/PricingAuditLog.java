@@ -4,23 +4,23 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.audit.AuditEventRecord;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PricingAuditLog_GsonTypeAdapter.class)
 public class PricingAuditLog {
     public static final PricingAuditLog$Companion Companion = new PricingAuditLog$Companion(null);
-    private final dcv<AuditEventRecord> auditEventRecords;
+    private final ImmutableList<AuditEventRecord> auditEventRecords;
     private final Base64GzipData encodedRepresentation;
-    private final dcv<PricingAuditEvent> pricingAuditEvents;
+    private final ImmutableList<PricingAuditEvent> pricingAuditEvents;
     private final TimestampInMs transmissionTime;
 
     /**
      * Arguments are stored as given. Conversion from plain Lists to dcv happens only in the
      * builder's build().
      */
-    public PricingAuditLog(TimestampInMs timestampInMs, dcv<PricingAuditEvent> pricingAuditEventList, Base64GzipData base64GzipData, dcv<AuditEventRecord> auditEventRecordList) {
+    public PricingAuditLog(TimestampInMs timestampInMs, ImmutableList<PricingAuditEvent> pricingAuditEventList, Base64GzipData base64GzipData, ImmutableList<AuditEventRecord> auditEventRecordList) {
         this.transmissionTime = timestampInMs;
         this.pricingAuditEvents = pricingAuditEventList;
         this.encodedRepresentation = base64GzipData;
@@ -31,7 +31,7 @@ public class PricingAuditLog {
         return this.transmissionTime;
     }
 
-    public dcv<PricingAuditEvent> pricingAuditEvents() {
+    public ImmutableList<PricingAuditEvent> pricingAuditEvents() {
         return this.pricingAuditEvents;
     }
 
@@ -40,14 +40,14 @@ public class PricingAuditLog {
     }
 
     // Bits of the mask select which arguments fall back to null.
-    public PricingAuditLog(TimestampInMs timestampInMs, dcv pricingAuditEventList, Base64GzipData base64GzipData, dcv auditEventRecordList, int i, kdz marker) {
+    public PricingAuditLog(TimestampInMs timestampInMs, ImmutableList pricingAuditEventList, Base64GzipData base64GzipData, ImmutableList auditEventRecordList, int i, DefaultConstructorMarker marker) {
         // The mask bits run in parameter order from 1 to 8. With 15 (1+2+4+8) all four arguments
         // become null, and with 5 (1+4) only transmissionTime and encodedRepresentation do. The
         // marker is never read.
         this((i & 1) != 0 ? null : timestampInMs, (i & 2) != 0 ? null : pricingAuditEventList, (i & 4) != 0 ? null : base64GzipData, (i & 8) != 0 ? null : auditEventRecordList);
     }
 
-    public dcv<AuditEventRecord> auditEventRecords() {
+    public ImmutableList<AuditEventRecord> auditEventRecords() {
         return this.auditEventRecords;
     }
 
@@ -68,7 +68,7 @@ public class PricingAuditLog {
                 return false;
             }
             PricingAuditLog pricingAuditLog = (PricingAuditLog) obj;
-            if (!kec.a(transmissionTime(), pricingAuditLog.transmissionTime()) || !kec.a(pricingAuditEvents(), pricingAuditLog.pricingAuditEvents()) || !kec.a(encodedRepresentation(), pricingAuditLog.encodedRepresentation()) || !kec.a(auditEventRecords(), pricingAuditLog.auditEventRecords())) {
+            if (!Intrinsics.areEqual(transmissionTime(), pricingAuditLog.transmissionTime()) || !Intrinsics.areEqual(pricingAuditEvents(), pricingAuditLog.pricingAuditEvents()) || !Intrinsics.areEqual(encodedRepresentation(), pricingAuditLog.encodedRepresentation()) || !Intrinsics.areEqual(auditEventRecords(), pricingAuditLog.auditEventRecords())) {
                 return false;
             }
         }
@@ -83,11 +83,11 @@ public class PricingAuditLog {
         // only transmissionTime set to hash h the result is h·31³. With only auditEventRecords set
         // it is h, and with all fields null it is 0.
         int withTransmissionTime = (transmissionTime != null ? transmissionTime.hashCode() : 0) * 31;
-        dcv<PricingAuditEvent> pricingAuditEvents = pricingAuditEvents();
+        ImmutableList<PricingAuditEvent> pricingAuditEvents = pricingAuditEvents();
         int withPricingAuditEvents = (withTransmissionTime + (pricingAuditEvents != null ? pricingAuditEvents.hashCode() : 0)) * 31;
         Base64GzipData encodedRepresentation = encodedRepresentation();
         int withEncodedRepresentation = (withPricingAuditEvents + (encodedRepresentation != null ? encodedRepresentation.hashCode() : 0)) * 31;
-        dcv<AuditEventRecord> auditEventRecords = auditEventRecords();
+        ImmutableList<AuditEventRecord> auditEventRecords = auditEventRecords();
         if (auditEventRecords != null) {
             i = auditEventRecords.hashCode();
         }

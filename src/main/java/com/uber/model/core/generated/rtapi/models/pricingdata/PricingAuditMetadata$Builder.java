@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for PricingAuditMetadata values. Setters overwrite and return this, so repeated
@@ -49,7 +49,7 @@ public class PricingAuditMetadata$Builder {
      * Only this setter passes its argument through Intrinsics.d. The others accept null.
      */
     public PricingAuditMetadata$Builder timestamp(TimestampInMs timestamp) {
-        Intrinsics.d(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.timestamp = timestamp;
         return this;
     }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value object. timestamp is required, and the other eight fields are optional and may
@@ -25,7 +25,7 @@ public class PricingAuditMetadata {
     public PricingAuditMetadata(TimestampInMs timestamp, VehicleViewId vehicleViewId, Double surgeMultiplier, ProductUuid productUuid, PricingUserInfo userInfo, TripUuid tripUuid, ConstraintUuid constraintUUID, ConstraintCategoryUuid constraintCategoryUUID, Integer capacity) {
         // Only timestamp goes through this call. Every other argument is stored as given,
         // including null.
-        Intrinsics.d(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.timestamp = timestamp;
         this.vehicleViewId = vehicleViewId;
         this.surgeMultiplier = surgeMultiplier;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. labelData may stay null while building, but build() rejects it.
@@ -14,7 +14,7 @@ public class PricingButtonData$Builder {
     }
 
     // Bit 1 of the mask selects the default for labelData.
-    public PricingButtonData$Builder(PricingLabelData pricingLabelData, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingButtonData$Builder(PricingLabelData pricingLabelData, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : pricingLabelData);
     }
 

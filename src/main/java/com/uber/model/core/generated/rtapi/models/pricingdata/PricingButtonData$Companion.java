@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PricingButtonData$Companion {
     private PricingButtonData$Companion() {
     }
 
-    public PricingButtonData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingButtonData$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,16 +2,16 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(PricingButtonData_GsonTypeAdapter.class)
-public class PricingButtonData extends ProtoMessage {
+public class PricingButtonData extends Message {
     public static final PricingButtonData$Companion Companion = new PricingButtonData$Companion(null);
     public static final ProtoAdapter<PricingButtonData> ADAPTER = (ProtoAdapter) new PricingButtonData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PricingButtonData.class));
     private final PricingLabelData labelData;
@@ -35,7 +35,7 @@ public class PricingButtonData extends ProtoMessage {
     }
 
     // Bit 2 of the mask selects the default for unknownItems.
-    public PricingButtonData(PricingLabelData pricingLabelData, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingButtonData(PricingLabelData pricingLabelData, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this(pricingLabelData, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Neither field is required, so build() never throws for missing values.
@@ -15,7 +15,7 @@ public class PricingContextData$Builder {
     }
 
     // Each set bit of the mask selects the default for the matching argument.
-    public PricingContextData$Builder(String key, String value, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingContextData$Builder(String key, String value, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : key, (i & 2) != 0 ? null : value);
     }
 

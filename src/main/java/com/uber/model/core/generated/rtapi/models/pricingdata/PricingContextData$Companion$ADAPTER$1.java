@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class PricingContextData$Companion$ADAPTER$1 extends ProtoAdapter<PricingContextData> {
     PricingContextData$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
@@ -49,7 +49,7 @@ public final class PricingContextData$Companion$ADAPTER$1 extends ProtoAdapter<P
                 key = ProtoAdapter.STRING.decode(reader);
             } else if (nextTag != 2) {
                 // Any tag other than 1 or 2 is kept and later re-emitted by encode.
-                reader.addUnknownField(nextTag);
+                reader.readUnknownField(nextTag);
             } else {
                 value = ProtoAdapter.STRING.decode(reader);
             }

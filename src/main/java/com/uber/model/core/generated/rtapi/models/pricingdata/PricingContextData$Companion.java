@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PricingContextData$Companion {
     private PricingContextData$Companion() {
     }
 
-    public PricingContextData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingContextData$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,16 +2,16 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(PricingContextData_GsonTypeAdapter.class)
-public class PricingContextData extends ProtoMessage {
+public class PricingContextData extends Message {
     public static final PricingContextData$Companion Companion = new PricingContextData$Companion(null);
     public static final ProtoAdapter<PricingContextData> ADAPTER = (ProtoAdapter) new PricingContextData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PricingContextData.class));
     private final String key;
@@ -39,7 +39,7 @@ public class PricingContextData extends ProtoMessage {
     }
 
     // Each set bit of the mask selects the default for the matching argument.
-    public PricingContextData(String key, String value, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingContextData(String key, String value, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Example: mask 5 (1|4) defaults key to null and unknownItems to EMPTY, and keeps value as
         // given.
         this((i & 1) != 0 ? null : key, (i & 2) != 0 ? null : value, (i & 4) != 0 ? ByteString.EMPTY : byteString);

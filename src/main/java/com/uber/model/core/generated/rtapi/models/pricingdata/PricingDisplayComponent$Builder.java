@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields may be null while building, but build() requires type and uuid.
@@ -20,7 +20,7 @@ public class PricingDisplayComponent$Builder {
     }
 
     // Each set bit of the mask selects the default for the matching argument.
-    public PricingDisplayComponent$Builder(PricingDisplayComponentType pricingDisplayComponentType, String str, Integer num, PricingViewModel pricingViewModel, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingDisplayComponent$Builder(PricingDisplayComponentType pricingDisplayComponentType, String str, Integer num, PricingViewModel pricingViewModel, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Unlike in the message constructor, bit 2 here defaults uuid to null.
         this((i & 1) != 0 ? PricingDisplayComponentType.UNKNOWN : pricingDisplayComponentType, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : num, (i & 8) != 0 ? null : pricingViewModel);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PricingDisplayComponent$Companion {
     private PricingDisplayComponent$Companion() {
     }
 
-    public PricingDisplayComponent$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingDisplayComponent$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

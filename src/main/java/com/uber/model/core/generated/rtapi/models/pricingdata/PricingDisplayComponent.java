@@ -2,16 +2,16 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(PricingDisplayComponent_GsonTypeAdapter.class)
-public class PricingDisplayComponent extends ProtoMessage {
+public class PricingDisplayComponent extends Message {
     public static final PricingDisplayComponent$Companion Companion = new PricingDisplayComponent$Companion(null);
     public static final ProtoAdapter<PricingDisplayComponent> ADAPTER = (ProtoAdapter) new PricingDisplayComponent$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PricingDisplayComponent.class));
     private final Integer displayCount;
@@ -54,7 +54,7 @@ public class PricingDisplayComponent extends ProtoMessage {
     }
 
     // Set bits of the mask select defaults; uuid has none.
-    public PricingDisplayComponent(PricingDisplayComponentType pricingDisplayComponentType, String str, Integer num, PricingViewModel pricingViewModel, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingDisplayComponent(PricingDisplayComponentType pricingDisplayComponentType, String str, Integer num, PricingViewModel pricingViewModel, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 2 is never tested, so str passes through unchanged and must still be non-null.
         // Example: mask 24 (8|16) keeps type, uuid and displayCount, and defaults viewModel to
         // null and unknownItems to EMPTY.

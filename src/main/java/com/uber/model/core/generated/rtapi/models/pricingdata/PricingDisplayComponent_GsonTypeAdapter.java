@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Converts PricingDisplayComponent to and from JSON. Write always emits all four keys in a fixed
  * order. Read accepts the keys in any order.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PricingDisplayComponent_GsonTypeAdapter extends dwj<PricingDisplayComponent> {
+final class PricingDisplayComponent_GsonTypeAdapter extends TypeAdapter<PricingDisplayComponent> {
     private final Gson gson;
     // Nested adapters are fetched on first use and then cached. Volatile makes an adapter cached
     // by one thread visible to the others.
-    private volatile dwj<PricingDisplayComponentType> pricingDisplayComponentType_adapter;
-    private volatile dwj<PricingViewModel> pricingViewModel_adapter;
+    private volatile TypeAdapter<PricingDisplayComponentType> pricingDisplayComponentType_adapter;
+    private volatile TypeAdapter<PricingViewModel> pricingViewModel_adapter;
 
     public PricingDisplayComponent_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -40,7 +40,7 @@ final class PricingDisplayComponent_GsonTypeAdapter extends dwj<PricingDisplayCo
             jsonWriter.nullValue();
         } else {
             if (this.pricingDisplayComponentType_adapter == null) {
-                this.pricingDisplayComponentType_adapter = this.gson.a(PricingDisplayComponentType.class);
+                this.pricingDisplayComponentType_adapter = this.gson.getAdapter(PricingDisplayComponentType.class);
             }
             this.pricingDisplayComponentType_adapter.write(jsonWriter, pricingDisplayComponent.type());
         }
@@ -53,7 +53,7 @@ final class PricingDisplayComponent_GsonTypeAdapter extends dwj<PricingDisplayCo
             jsonWriter.nullValue();
         } else {
             if (this.pricingViewModel_adapter == null) {
-                this.pricingViewModel_adapter = this.gson.a(PricingViewModel.class);
+                this.pricingViewModel_adapter = this.gson.getAdapter(PricingViewModel.class);
             }
             this.pricingViewModel_adapter.write(jsonWriter, pricingDisplayComponent.viewModel());
         }
@@ -76,7 +76,7 @@ final class PricingDisplayComponent_GsonTypeAdapter extends dwj<PricingDisplayCo
                 jsonReader.nextNull();
             } else if (nextName.equals("type")) {
                 if (this.pricingDisplayComponentType_adapter == null) {
-                    this.pricingDisplayComponentType_adapter = this.gson.a(PricingDisplayComponentType.class);
+                    this.pricingDisplayComponentType_adapter = this.gson.getAdapter(PricingDisplayComponentType.class);
                 }
                 PricingDisplayComponentType type = this.pricingDisplayComponentType_adapter.read(jsonReader);
                 // an unrecognised type leaves the builder's default in place
@@ -95,7 +95,7 @@ final class PricingDisplayComponent_GsonTypeAdapter extends dwj<PricingDisplayCo
                         break;
                     case "viewModel":
                         if (this.pricingViewModel_adapter == null) {
-                            this.pricingViewModel_adapter = this.gson.a(PricingViewModel.class);
+                            this.pricingViewModel_adapter = this.gson.getAdapter(PricingViewModel.class);
                         }
                         builder.viewModel(this.pricingViewModel_adapter.read(jsonReader));
                         break;

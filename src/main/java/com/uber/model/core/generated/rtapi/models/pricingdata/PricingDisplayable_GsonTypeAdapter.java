@@ -8,25 +8,25 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Converts PricingDisplayable to and from JSON. Write emits all eighteen keys in a fixed order.
  * Read accepts them in any order and skips keys it does not know.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PricingDisplayable_GsonTypeAdapter extends dwj<PricingDisplayable> {
+final class PricingDisplayable_GsonTypeAdapter extends TypeAdapter<PricingDisplayable> {
     // Each field caches the adapter for one nested type, including the two list types. Each is
     // fetched on first use rather than in the constructor. Volatile makes a cached adapter visible
     // to other threads.
-    private volatile dwj<DeltaPackageVariantUuid> deltaPackageVariantUuid_adapter;
-    private volatile dwj<DeltaUpfrontFareUuid> deltaUpfrontFareUuid_adapter;
+    private volatile TypeAdapter<DeltaPackageVariantUuid> deltaPackageVariantUuid_adapter;
+    private volatile TypeAdapter<DeltaUpfrontFareUuid> deltaUpfrontFareUuid_adapter;
     private final Gson gson;
-    private volatile dwj<dcv<PricingDisplayable>> immutableList__pricingDisplayable_adapter;
-    private volatile dwj<dcv<String>> immutableList__string_adapter;
-    private volatile dwj<PricingMagnitudeRange> pricingMagnitudeRange_adapter;
+    private volatile TypeAdapter<ImmutableList<PricingDisplayable>> immutableList__pricingDisplayable_adapter;
+    private volatile TypeAdapter<ImmutableList<String>> immutableList__string_adapter;
+    private volatile TypeAdapter<PricingMagnitudeRange> pricingMagnitudeRange_adapter;
 
     public PricingDisplayable_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -62,7 +62,7 @@ final class PricingDisplayable_GsonTypeAdapter extends dwj<PricingDisplayable> {
             jsonWriter.nullValue();
         } else {
             if (this.pricingMagnitudeRange_adapter == null) {
-                this.pricingMagnitudeRange_adapter = this.gson.a(PricingMagnitudeRange.class);
+                this.pricingMagnitudeRange_adapter = this.gson.getAdapter(PricingMagnitudeRange.class);
             }
             this.pricingMagnitudeRange_adapter.write(jsonWriter, pricingDisplayable.magnitudeRange());
         }
@@ -73,7 +73,7 @@ final class PricingDisplayable_GsonTypeAdapter extends dwj<PricingDisplayable> {
             if (this.immutableList__pricingDisplayable_adapter == null) {
                 // The list elements are PricingDisplayable again. So objects nest as deep as the
                 // data does, both when writing and when reading.
-                this.immutableList__pricingDisplayable_adapter = this.gson.a(dxv.a(dcv.class, PricingDisplayable.class));
+                this.immutableList__pricingDisplayable_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, PricingDisplayable.class));
             }
             this.immutableList__pricingDisplayable_adapter.write(jsonWriter, pricingDisplayable.associatedDisplayables());
         }
@@ -82,7 +82,7 @@ final class PricingDisplayable_GsonTypeAdapter extends dwj<PricingDisplayable> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__string_adapter == null) {
-                this.immutableList__string_adapter = this.gson.a(dxv.a(dcv.class, String.class));
+                this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableList__string_adapter.write(jsonWriter, pricingDisplayable.textStyles());
         }
@@ -97,7 +97,7 @@ final class PricingDisplayable_GsonTypeAdapter extends dwj<PricingDisplayable> {
             jsonWriter.nullValue();
         } else {
             if (this.deltaUpfrontFareUuid_adapter == null) {
-                this.deltaUpfrontFareUuid_adapter = this.gson.a(DeltaUpfrontFareUuid.class);
+                this.deltaUpfrontFareUuid_adapter = this.gson.getAdapter(DeltaUpfrontFareUuid.class);
             }
             this.deltaUpfrontFareUuid_adapter.write(jsonWriter, pricingDisplayable.deltaUpfrontFareUuid());
         }
@@ -106,7 +106,7 @@ final class PricingDisplayable_GsonTypeAdapter extends dwj<PricingDisplayable> {
             jsonWriter.nullValue();
         } else {
             if (this.deltaPackageVariantUuid_adapter == null) {
-                this.deltaPackageVariantUuid_adapter = this.gson.a(DeltaPackageVariantUuid.class);
+                this.deltaPackageVariantUuid_adapter = this.gson.getAdapter(DeltaPackageVariantUuid.class);
             }
             this.deltaPackageVariantUuid_adapter.write(jsonWriter, pricingDisplayable.deltaPackageVariantUuid());
         }
@@ -162,19 +162,19 @@ final class PricingDisplayable_GsonTypeAdapter extends dwj<PricingDisplayable> {
                         break;
                     case "magnitudeRange":
                         if (this.pricingMagnitudeRange_adapter == null) {
-                            this.pricingMagnitudeRange_adapter = this.gson.a(PricingMagnitudeRange.class);
+                            this.pricingMagnitudeRange_adapter = this.gson.getAdapter(PricingMagnitudeRange.class);
                         }
                         builder.magnitudeRange(this.pricingMagnitudeRange_adapter.read(jsonReader));
                         break;
                     case "associatedDisplayables":
                         if (this.immutableList__pricingDisplayable_adapter == null) {
-                            this.immutableList__pricingDisplayable_adapter = this.gson.a(dxv.a(dcv.class, PricingDisplayable.class));
+                            this.immutableList__pricingDisplayable_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, PricingDisplayable.class));
                         }
                         builder.associatedDisplayables(this.immutableList__pricingDisplayable_adapter.read(jsonReader));
                         break;
                     case "textStyles":
                         if (this.immutableList__string_adapter == null) {
-                            this.immutableList__string_adapter = this.gson.a(dxv.a(dcv.class, String.class));
+                            this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                         }
                         builder.textStyles(this.immutableList__string_adapter.read(jsonReader));
                         break;
@@ -191,13 +191,13 @@ final class PricingDisplayable_GsonTypeAdapter extends dwj<PricingDisplayable> {
                         break;
                     case "deltaUpfrontFareUuid":
                         if (this.deltaUpfrontFareUuid_adapter == null) {
-                            this.deltaUpfrontFareUuid_adapter = this.gson.a(DeltaUpfrontFareUuid.class);
+                            this.deltaUpfrontFareUuid_adapter = this.gson.getAdapter(DeltaUpfrontFareUuid.class);
                         }
                         builder.deltaUpfrontFareUuid(this.deltaUpfrontFareUuid_adapter.read(jsonReader));
                         break;
                     case "deltaPackageVariantUuid":
                         if (this.deltaPackageVariantUuid_adapter == null) {
-                            this.deltaPackageVariantUuid_adapter = this.gson.a(DeltaPackageVariantUuid.class);
+                            this.deltaPackageVariantUuid_adapter = this.gson.getAdapter(DeltaPackageVariantUuid.class);
                         }
                         builder.deltaPackageVariantUuid(this.deltaPackageVariantUuid_adapter.read(jsonReader));
                         break;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
 
-import unnamed.kdz;
-import unnamed.kmo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import okio.ByteString;
 
 /**
  * Mutable and unsynchronized. Setters return this for chaining. Each build() call creates a new
@@ -29,17 +29,17 @@ public class PricingExplainer$Builder {
     public PricingExplainer build() {
         // Mask 64 replaces only unknownItems, with kmo.c. So a built object never carries the
         // unknownItems of a decoded one.
-        return new PricingExplainer(this.text, this.color, this.number, this.leftIcon, this.rightIcon, this.type, (kmo) null, 64, (kdz) null);
+        return new PricingExplainer(this.text, this.color, this.number, this.leftIcon, this.rightIcon, this.type, (ByteString) null, 64, (DefaultConstructorMarker) null);
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with null.
-    public PricingExplainer$Builder(String text, String color, Integer number, ImageData leftIcon, ImageData rightIcon, String type, int mask, kdz marker) {
+    public PricingExplainer$Builder(String text, String color, Integer number, ImageData leftIcon, ImageData rightIcon, String type, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : text, (mask & 2) != 0 ? null : color, (mask & 4) != 0 ? null : number, (mask & 8) != 0 ? null : leftIcon, (mask & 16) != 0 ? null : rightIcon, (mask & 32) != 0 ? null : type);
     }
 
     public PricingExplainer$Builder() {
         // 63 sets the six field bits, 1 through 32. So a new builder starts with every field null.
-        this((String) null, (String) null, (Integer) null, (ImageData) null, (ImageData) null, (String) null, 63, (kdz) null);
+        this((String) null, (String) null, (Integer) null, (ImageData) null, (ImageData) null, (String) null, 63, (DefaultConstructorMarker) null);
     }
 
     public PricingExplainer$Builder text(String text) {

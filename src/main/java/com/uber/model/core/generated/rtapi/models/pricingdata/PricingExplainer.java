@@ -3,39 +3,39 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Holds six optional fields plus unknownItems, all final. JSON goes through
  * PricingExplainer_GsonTypeAdapter. The tag-based encoding goes through ADAPTER.
  */
 @GsonSerializable(PricingExplainer_GsonTypeAdapter.class)
-public class PricingExplainer extends eiu {
+public class PricingExplainer extends Message {
     /**
      * One ADAPTER is shared by every instance. The seven-argument constructor hands it to the
      * superclass together with unknownItems.
      */
-    public static final eiz<PricingExplainer> ADAPTER = new PricingExplainer$Companion$ADAPTER$1(eip.LENGTH_DELIMITED,
-            kek.a(PricingExplainer.class));
-    public static final PricingExplainer$Companion Companion = new PricingExplainer$Companion((kdz) null);
+    public static final ProtoAdapter<PricingExplainer> ADAPTER = new PricingExplainer$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED,
+            Reflection.getOrCreateKotlinClass(PricingExplainer.class));
+    public static final PricingExplainer$Companion Companion = new PricingExplainer$Companion((DefaultConstructorMarker) null);
     private final String color;
     private final ImageData leftIcon;
     private final Integer number;
     private final ImageData rightIcon;
     private final String text;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
     private final String type;
 
     public PricingExplainer() {
         // 127 sets all seven mask bits (1+2+4+8+16+32+64). So all six fields are null and
         // unknownItems becomes kmo.c.
-        this((String) null, (String) null, (Integer) null, (ImageData) null, (ImageData) null, (String) null, (kmo) null, 127, (kdz) null);
+        this((String) null, (String) null, (Integer) null, (ImageData) null, (ImageData) null, (String) null, (ByteString) null, 127, (DefaultConstructorMarker) null);
     }
 
     public static final PricingExplainer$Builder builder() {
@@ -43,18 +43,18 @@ public class PricingExplainer extends eiu {
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with its default.
-    public PricingExplainer(String text, String color, Integer number, ImageData leftIcon, ImageData rightIcon, String type, kmo unknownItems, int mask, kdz marker) {
+    public PricingExplainer(String text, String color, Integer number, ImageData leftIcon, ImageData rightIcon, String type, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bit 32 is tested the other way round but has the same effect as the others: when set,
         // type becomes null.
-        this((mask & 1) != 0 ? null : text, (mask & 2) != 0 ? null : color, (mask & 4) != 0 ? null : number, (mask & 8) != 0 ? null : leftIcon, (mask & 16) != 0 ? null : rightIcon, (mask & 32) == 0 ? type : null, (mask & 64) != 0 ? kmo.c : unknownItems);
+        this((mask & 1) != 0 ? null : text, (mask & 2) != 0 ? null : color, (mask & 4) != 0 ? null : number, (mask & 8) != 0 ? null : leftIcon, (mask & 16) != 0 ? null : rightIcon, (mask & 32) == 0 ? type : null, (mask & 64) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public PricingExplainer(String text, String color, Integer number, ImageData leftIcon, ImageData rightIcon, String type, kmo unknownItems) {
-        kec.d(unknownItems, "unknownItems");
+    public PricingExplainer(String text, String color, Integer number, ImageData leftIcon, ImageData rightIcon, String type, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.text = text;
         this.color = color;
@@ -103,7 +103,7 @@ public class PricingExplainer extends eiu {
             return false;
         }
         PricingExplainer pricingExplainer = (PricingExplainer) obj;
-        if (kec.a((Object) text(), (Object) pricingExplainer.text()) && kec.a((Object) color(), (Object) pricingExplainer.color()) && kec.a(number(), pricingExplainer.number()) && kec.a(leftIcon(), pricingExplainer.leftIcon()) && kec.a(rightIcon(), pricingExplainer.rightIcon()) && kec.a((Object) type(), (Object) pricingExplainer.type())) {
+        if (Intrinsics.areEqual((Object) text(), (Object) pricingExplainer.text()) && Intrinsics.areEqual((Object) color(), (Object) pricingExplainer.color()) && Intrinsics.areEqual(number(), pricingExplainer.number()) && Intrinsics.areEqual(leftIcon(), pricingExplainer.leftIcon()) && Intrinsics.areEqual(rightIcon(), pricingExplainer.rightIcon()) && Intrinsics.areEqual((Object) type(), (Object) pricingExplainer.type())) {
             return true;
         }
         return false;

@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Tags 1 to 8 must stay the same in encodedSize, encode and decode. Renumbering them makes
@@ -26,7 +26,7 @@ public final class PricingExplainerHolder$Companion$ADAPTER$1 extends ProtoAdapt
 
     @Override
     public final int encodedSize(PricingExplainerHolder value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Must equal the byte count encode writes, using the same tags and adapters. Unknown
         // fields are counted as their raw byte size.
         return PricingExplainer.ADAPTER.encodedSizeWithTag(1, value.title()) + PricingExplainer.ADAPTER.encodedSizeWithTag(2, value.subtitle()) + ViewSize.ADAPTER.encodedSizeWithTag(3, value.viewSize()) + PricingExplainer.ADAPTER.asRepeated().encodedSizeWithTag(4, value.explainers()) + STRING.encodedSizeWithTag(5, value.version()) + PricingExplainerV2.ADAPTER.asRepeated().encodedSizeWithTag(6, value.pricingExplainers()) + PricingDisplayComponent.ADAPTER.asRepeated().encodedSizeWithTag(7, value.displayComponents()) + PricingExplainerV2.ADAPTER.asRepeated().encodedSizeWithTag(8, value.rankedPricingExplainers()) + value.getUnknownItems().size();
@@ -34,8 +34,8 @@ public final class PricingExplainerHolder$Companion$ADAPTER$1 extends ProtoAdapt
 
     @Override
     public final void encode(ProtoWriter writer, PricingExplainerHolder value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         PricingExplainer.ADAPTER.encodeWithTag(writer, 1, value.title());
         PricingExplainer.ADAPTER.encodeWithTag(writer, 2, value.subtitle());
         ViewSize.ADAPTER.encodeWithTag(writer, 3, value.viewSize());
@@ -51,7 +51,7 @@ public final class PricingExplainerHolder$Companion$ADAPTER$1 extends ProtoAdapt
 
     @Override
     public final PricingExplainerHolder decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // Repeated fields collect every occurrence in wire order, and an absent field ends as an
         // empty list, never null.
         List explainers = new ArrayList();

@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.SerializedName;
-import unnamed.WireEnum;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.google.gson.annotations.SerializedName;
+import com.squareup.wire.WireEnum;
 
 public enum PricingExplainerType implements WireEnum {
     /**

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 import com.uber.model.core.generated.types.common.ui_component.RichText;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable builder that can be reused. Each setter changes this instance and returns it so calls

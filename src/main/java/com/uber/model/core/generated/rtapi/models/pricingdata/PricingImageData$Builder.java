@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PricingImageData$Builder {
     private ImageData data;
@@ -21,7 +21,7 @@ public class PricingImageData$Builder {
     }
 
     public PricingImageData$Builder data(ImageData imageData) {
-        Intrinsics.d(imageData, "data");
+        Intrinsics.checkNotNullParameter(imageData, "data");
         this.data = imageData;
         return this;
     }

@@ -3,13 +3,13 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The annotation names the Gson adapter for this type, while ADAPTER below is its ProtoAdapter.
@@ -17,7 +17,7 @@ import unnamed.Reflection;
 @GsonSerializable(PricingImageData_GsonTypeAdapter.class)
 public class PricingImageData extends Message {
     public static final PricingImageData$Companion Companion = new PricingImageData$Companion(null);
-    public static final ProtoAdapter<PricingImageData> ADAPTER = new PricingImageData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PricingImageData.class));
+    public static final ProtoAdapter<PricingImageData> ADAPTER = new PricingImageData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PricingImageData.class));
     private final ImageData data;
     private final ByteString unknownItems;
 
@@ -26,8 +26,8 @@ public class PricingImageData extends Message {
     }
 
     public PricingImageData(ImageData data, ByteString unknownItems) {
-        Intrinsics.d(data, "data");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.data = data;
         this.unknownItems = unknownItems;

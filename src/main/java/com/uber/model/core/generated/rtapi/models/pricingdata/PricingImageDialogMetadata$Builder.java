@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder with plain unsynchronised fields. Every field starts null, and only build()
@@ -23,7 +23,7 @@ public class PricingImageDialogMetadata$Builder {
     }
 
     // Bits of i mark which arguments fall back to null.
-    public PricingImageDialogMetadata$Builder(String version, String layoutStyle, PricingLabelData title, PricingLabelData subtitle, PricingLabelData description, PricingButtonData buttonPositive, PricingButtonData butonNegative, PricingImageData image, int i, DefaultConstructorMarker2 marker) {
+    public PricingImageDialogMetadata$Builder(String version, String layoutStyle, PricingLabelData title, PricingLabelData subtitle, PricingLabelData description, PricingButtonData buttonPositive, PricingButtonData butonNegative, PricingImageData image, int i, DefaultConstructorMarker marker) {
         // Unlike the message's defaults constructor, bit 1 here does null out version.
         this((i & 1) != 0 ? null : version, (i & 2) != 0 ? null : layoutStyle, (i & 4) != 0 ? null : title, (i & 8) != 0 ? null : subtitle, (i & 16) != 0 ? null : description, (i & 32) != 0 ? null : buttonPositive, (i & 64) != 0 ? null : butonNegative, (i & 128) != 0 ? null : image);
     }

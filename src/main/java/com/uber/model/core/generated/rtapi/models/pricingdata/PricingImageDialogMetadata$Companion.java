@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PricingImageDialogMetadata$Companion {
     private PricingImageDialogMetadata$Companion() {
     }
 
-    public PricingImageDialogMetadata$Companion(DefaultConstructorMarker2 marker) {
+    public PricingImageDialogMetadata$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

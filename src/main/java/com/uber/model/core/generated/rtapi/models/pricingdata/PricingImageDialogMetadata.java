@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Immutable dialog payload. Only version must be non-null; every other field may be null. JSON
  * goes through the annotated adapter, and protobuf goes through ADAPTER.
  */
 @GsonSerializable(PricingImageDialogMetadata_GsonTypeAdapter.class)
-public class PricingImageDialogMetadata extends ProtoMessage {
+public class PricingImageDialogMetadata extends Message {
     public static final PricingImageDialogMetadata$Companion Companion = new PricingImageDialogMetadata$Companion(null);
     /**
      * Every constructor passes ADAPTER to the superclass, so no static field above this one may
@@ -157,7 +157,7 @@ public class PricingImageDialogMetadata extends ProtoMessage {
     }
 
     // Bits of i mark which arguments fall back to their defaults.
-    public PricingImageDialogMetadata(String version, String layoutStyle, PricingLabelData title, PricingLabelData subtitle, PricingLabelData description, PricingButtonData buttonPositive, PricingButtonData butonNegative, PricingImageData image, ByteString unknownItems, int i, DefaultConstructorMarker2 marker) {
+    public PricingImageDialogMetadata(String version, String layoutStyle, PricingLabelData title, PricingLabelData subtitle, PricingLabelData description, PricingButtonData buttonPositive, PricingButtonData butonNegative, PricingImageData image, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         // Bit 1 (version) is never tested, so version is always taken as passed and must be
         // non-null. Example: mask 256 keeps the first eight arguments and swaps unknownItems for
         // ByteString.EMPTY.

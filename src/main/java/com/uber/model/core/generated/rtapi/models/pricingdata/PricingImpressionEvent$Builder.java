@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Every field is optional, so build() never rejects input and may produce an
@@ -19,7 +19,7 @@ public class PricingImpressionEvent$Builder {
     }
 
     // Bits of i mark which arguments fall back to null.
-    public PricingImpressionEvent$Builder(Boolean isVisible, PricingDisplayable pricingDisplayable, Location location, int i, DefaultConstructorMarker2 marker) {
+    public PricingImpressionEvent$Builder(Boolean isVisible, PricingDisplayable pricingDisplayable, Location location, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : isVisible, (i & 2) != 0 ? null : pricingDisplayable, (i & 4) != 0 ? null : location);
     }
 

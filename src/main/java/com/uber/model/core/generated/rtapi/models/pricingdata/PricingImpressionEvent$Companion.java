@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PricingImpressionEvent$Companion {
     private PricingImpressionEvent$Companion() {
     }
 
-    public PricingImpressionEvent$Companion(DefaultConstructorMarker2 marker) {
+    public PricingImpressionEvent$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are optional. An event with none set is valid and equals new
@@ -41,7 +41,7 @@ public class PricingImpressionEvent {
     }
 
     // Bits of i mark which arguments fall back to null.
-    public PricingImpressionEvent(Boolean isVisible, PricingDisplayable pricingDisplayable, Location location, int i, DefaultConstructorMarker2 marker) {
+    public PricingImpressionEvent(Boolean isVisible, PricingDisplayable pricingDisplayable, Location location, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : isVisible, (i & 2) != 0 ? null : pricingDisplayable, (i & 4) != 0 ? null : location);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. build() may be called more than once, and each call makes a new event from the
@@ -13,7 +13,7 @@ public class PricingInteractionEvent$Builder {
         this(null, 1, null);
     }
 
-    public PricingInteractionEvent$Builder(String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingInteractionEvent$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PricingInteractionEvent$Companion {
     private PricingInteractionEvent$Companion() {
     }
 
-    public PricingInteractionEvent$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingInteractionEvent$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable event with one optional field, read and written as JSON by
@@ -22,7 +22,7 @@ public class PricingInteractionEvent {
     }
 
     // Bit 0 of the mask selects the default (null) for interactionType.
-    public PricingInteractionEvent(String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingInteractionEvent(String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str);
     }
 

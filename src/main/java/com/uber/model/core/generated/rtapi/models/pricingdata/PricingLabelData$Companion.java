@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PricingLabelData$Companion {
     private PricingLabelData$Companion() {
     }
 
-    public PricingLabelData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingLabelData$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

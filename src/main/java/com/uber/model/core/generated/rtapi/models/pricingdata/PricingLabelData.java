@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Label payload with required displayData and type and four optional fields. As a ProtoMessage its
  * wire form goes through ADAPTER, and unrecognized fields are kept in unknownItems.
  */
 @GsonSerializable(PricingLabelData_GsonTypeAdapter.class)
-public class PricingLabelData extends ProtoMessage {
+public class PricingLabelData extends Message {
 
     public static final PricingLabelData$Companion Companion = new PricingLabelData$Companion(null);
 
@@ -35,7 +35,7 @@ public class PricingLabelData extends ProtoMessage {
     private final ByteString unknownItems;
 
     // Bits of the mask select defaults for every parameter except displayData.
-    public PricingLabelData(String str, PricingTextType pricingTextType, String str2, TextOverflowStrategy textOverflowStrategy, Double d, PricingTemplateContextId pricingTemplateContextId, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingLabelData(String str, PricingTextType pricingTextType, String str2, TextOverflowStrategy textOverflowStrategy, Double d, PricingTemplateContextId pricingTemplateContextId, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Worked mask: 2 | 64 = 66 defaults type to UNKNOWN and unknownItems to ByteString.EMPTY,
         // and keeps the passed color, overflowStrategy, scale and context id.
         this(str, (i & 2) != 0 ? PricingTextType.UNKNOWN : pricingTextType, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : textOverflowStrategy, (i & 16) != 0 ? null : d, (i & 32) != 0 ? null : pricingTemplateContextId, (i & 64) != 0 ? ByteString.EMPTY : byteString);

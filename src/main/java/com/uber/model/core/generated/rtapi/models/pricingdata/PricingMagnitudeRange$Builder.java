@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The fields are boxed so that an unset value (null) can be told apart from 0.0. build() requires
@@ -14,7 +14,7 @@ public class PricingMagnitudeRange$Builder {
         this(null, null, 3, null);
     }
 
-    public PricingMagnitudeRange$Builder(Double d, Double d2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingMagnitudeRange$Builder(Double d, Double d2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : d2);
     }
 

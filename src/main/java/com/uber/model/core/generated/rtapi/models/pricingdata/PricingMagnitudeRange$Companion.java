@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PricingMagnitudeRange$Companion {
     private PricingMagnitudeRange$Companion() {
     }
 
-    public PricingMagnitudeRange$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingMagnitudeRange$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable counterpart of PricingModelEvent. Setters overwrite the field and return this so calls

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches the single constructor, which takes the Gson instance.
@@ -48,7 +48,7 @@ final class PricingNetworkResponse_GsonTypeAdapter extends TypeAdapter<PricingNe
             jsonWriter.nullValue();
         } else {
             if (this.immutableListVehicleViewIdAdapter == null) {
-                this.immutableListVehicleViewIdAdapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, VehicleViewId.class));
+                this.immutableListVehicleViewIdAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
             }
             this.immutableListVehicleViewIdAdapter.write(jsonWriter, pricingNetworkResponse.responseVehicleViewIds());
         }
@@ -57,7 +57,7 @@ final class PricingNetworkResponse_GsonTypeAdapter extends TypeAdapter<PricingNe
             jsonWriter.nullValue();
         } else {
             if (this.immutableListStringAdapter == null) {
-                this.immutableListStringAdapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, String.class));
+                this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableListStringAdapter.write(jsonWriter, pricingNetworkResponse.packageVariantUuids());
         }
@@ -94,13 +94,13 @@ final class PricingNetworkResponse_GsonTypeAdapter extends TypeAdapter<PricingNe
                         break;
                     case "responseVehicleViewIds":
                         if (this.immutableListVehicleViewIdAdapter == null) {
-                            this.immutableListVehicleViewIdAdapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, VehicleViewId.class));
+                            this.immutableListVehicleViewIdAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
                         }
                         builder.responseVehicleViewIds(this.immutableListVehicleViewIdAdapter.read(jsonReader));
                         break;
                     case "packageVariantUuids":
                         if (this.immutableListStringAdapter == null) {
-                            this.immutableListStringAdapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, String.class));
+                            this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                         }
                         builder.packageVariantUuids(this.immutableListStringAdapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a mutable builder. A fresh one holds type UNKNOWN and no magnitudes or unit, so build()
@@ -81,7 +81,7 @@ public class PricingScalarRange$Builder {
     }
 
     // Each set bit of the mask selects the default for the matching argument.
-    public PricingScalarRange$Builder(PricingScalarValueType pricingScalarValueType, Double minMagnitude, Double maxMagnitude, String unit, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingScalarRange$Builder(PricingScalarValueType pricingScalarValueType, Double minMagnitude, Double maxMagnitude, String unit, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? PricingScalarValueType.UNKNOWN : pricingScalarValueType, (i & 2) != 0 ? null : minMagnitude, (i & 4) != 0 ? null : maxMagnitude, (i & 8) != 0 ? null : unit);
     }
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PricingScalarRange$Companion {
     private PricingScalarRange$Companion() {
     }
 
-    public PricingScalarRange$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingScalarRange$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

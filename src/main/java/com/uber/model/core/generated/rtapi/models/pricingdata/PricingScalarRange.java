@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson goes through PricingScalarRange_GsonTypeAdapter for this class, so JSON does not carry
  * unknownItems.
  */
 @GsonSerializable(PricingScalarRange_GsonTypeAdapter.class)
-public class PricingScalarRange extends ProtoMessage {
+public class PricingScalarRange extends Message {
     public static final PricingScalarRange$Companion Companion = new PricingScalarRange$Companion(null);
     public static final ProtoAdapter<PricingScalarRange> ADAPTER = new PricingScalarRange$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PricingScalarRange.class));
     private final double maxMagnitude;
@@ -100,7 +100,7 @@ public class PricingScalarRange extends ProtoMessage {
     }
 
     // Bit 0 of the mask selects the default type, bit 4 the empty unknown items.
-    public PricingScalarRange(PricingScalarValueType pricingScalarValueType, double minMagnitude, double maxMagnitude, String unit, ByteString unknownItems, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingScalarRange(PricingScalarValueType pricingScalarValueType, double minMagnitude, double maxMagnitude, String unit, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // build() passes mask 16 with null unknown items, so the range it returns carries
         // ByteString.EMPTY and keeps its given type.
         this((i & 1) != 0 ? PricingScalarValueType.UNKNOWN : pricingScalarValueType, minMagnitude, maxMagnitude, unit, (i & 16) != 0 ? ByteString.EMPTY : unknownItems);

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A fresh builder has type UNKNOWN, so build() needs only magnitude and unit to be set.
@@ -67,7 +67,7 @@ public class PricingScalarValue$Builder {
     }
 
     // Each set bit of the mask selects the default for the matching argument.
-    public PricingScalarValue$Builder(PricingScalarValueType pricingScalarValueType, Double magnitude, String unit, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingScalarValue$Builder(PricingScalarValueType pricingScalarValueType, Double magnitude, String unit, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? PricingScalarValueType.UNKNOWN : pricingScalarValueType, (i & 2) != 0 ? null : magnitude, (i & 4) != 0 ? null : unit);
     }
 }

@@ -2,14 +2,14 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Internal;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.internal.Internal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * This is the wire adapter. It maps tag 1 to type, 2 to magnitude and 3 to unit, and other tags
@@ -48,7 +48,7 @@ public final class PricingScalarValue$Companion$ADAPTER$1 extends ProtoAdapter<P
         String unit = null;
         Double magnitude = null;
         while (true) {
-            int nextFieldTag = reader.nextFieldTag();
+            int nextFieldTag = reader.nextTag();
             // A tag of -1 ends the message. The unknown bytes are gathered before the required
             // checks.
             if (nextFieldTag == -1) {

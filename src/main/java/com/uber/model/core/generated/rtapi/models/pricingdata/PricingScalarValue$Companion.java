@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PricingScalarValue$Companion {
     private PricingScalarValue$Companion() {
     }
 
-    public PricingScalarValue$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingScalarValue$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

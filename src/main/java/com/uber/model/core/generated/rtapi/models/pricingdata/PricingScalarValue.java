@@ -2,19 +2,19 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson goes through PricingScalarValue_GsonTypeAdapter for this class.
  */
 @GsonSerializable(PricingScalarValue_GsonTypeAdapter.class)
-public class PricingScalarValue extends ProtoMessage {
+public class PricingScalarValue extends Message {
     public static final PricingScalarValue$Companion Companion = new PricingScalarValue$Companion(null);
     public static final ProtoAdapter<PricingScalarValue> ADAPTER = new PricingScalarValue$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PricingScalarValue.class));
     private final double magnitude;
@@ -90,7 +90,7 @@ public class PricingScalarValue extends ProtoMessage {
     }
 
     // Bit 0 of the mask selects the default type, bit 3 the empty unknown items.
-    public PricingScalarValue(PricingScalarValueType pricingScalarValueType, double magnitude, String unit, ByteString unknownItems, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingScalarValue(PricingScalarValueType pricingScalarValueType, double magnitude, String unit, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // build() passes mask 8 with null unknown items, so a built value carries
         // ByteString.EMPTY.
         this((i & 1) != 0 ? PricingScalarValueType.UNKNOWN : pricingScalarValueType, magnitude, unit, (i & 8) != 0 ? ByteString.EMPTY : unknownItems);

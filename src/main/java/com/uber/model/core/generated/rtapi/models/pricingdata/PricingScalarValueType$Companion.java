@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PricingScalarValueType$Companion {
     private PricingScalarValueType$Companion() {

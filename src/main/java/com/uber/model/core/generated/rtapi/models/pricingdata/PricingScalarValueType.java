@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.WireEnum;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.WireEnum;
 
 /**
  * Wire enum whose numbers are stored in encoded data. Keep each constant's number unchanged,
@@ -13,7 +13,7 @@ public enum PricingScalarValueType implements WireEnum {
     CURRENCY(1);
     
     public static final PricingScalarValueType$Companion Companion = new PricingScalarValueType$Companion(null);
-    public static final ProtoAdapter<PricingScalarValueType> ADAPTER = new PricingScalarValueType$Companion$ADAPTER$1(Reflection.a(PricingScalarValueType.class));
+    public static final ProtoAdapter<PricingScalarValueType> ADAPTER = new PricingScalarValueType$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(PricingScalarValueType.class));
     private final int value;
 
     private PricingScalarValueType(int value) {

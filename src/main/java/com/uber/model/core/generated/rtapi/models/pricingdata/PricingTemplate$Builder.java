@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for PricingTemplate fields. Each setter returns this for chaining, and the
@@ -34,21 +34,21 @@ public class PricingTemplate$Builder {
     }
 
     public PricingTemplate$Builder uuid(PricingTemplateUuid uuid) {
-        Intrinsics.d(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         PricingTemplate$Builder pricingTemplate$Builder = this;
         pricingTemplate$Builder.uuid = uuid;
         return pricingTemplate$Builder;
     }
 
     public PricingTemplate$Builder contextId(PricingTemplateContextId contextId) {
-        Intrinsics.d(contextId, "contextId");
+        Intrinsics.checkNotNullParameter(contextId, "contextId");
         PricingTemplate$Builder pricingTemplate$Builder = this;
         pricingTemplate$Builder.contextId = contextId;
         return pricingTemplate$Builder;
     }
 
     public PricingTemplate$Builder defaultText(String defaultText) {
-        Intrinsics.d(defaultText, "defaultText");
+        Intrinsics.checkNotNullParameter(defaultText, "defaultText");
         PricingTemplate$Builder pricingTemplate$Builder = this;
         pricingTemplate$Builder.defaultText = defaultText;
         return pricingTemplate$Builder;

@@ -2,18 +2,18 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(PricingTemplate_GsonTypeAdapter.class)
 public class PricingTemplate extends Message {
     public static final PricingTemplate$Companion Companion = new PricingTemplate$Companion(null);
-    public static final ProtoAdapter<PricingTemplate> ADAPTER = new PricingTemplate$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PricingTemplate.class));
+    public static final ProtoAdapter<PricingTemplate> ADAPTER = new PricingTemplate$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PricingTemplate.class));
     private final PricingTemplateContextId contextId;
     private final String defaultText;
     private final String markup;
@@ -60,10 +60,10 @@ public class PricingTemplate extends Message {
     }
 
     public PricingTemplate(PricingTemplateUuid uuid, PricingTemplateContextId contextId, String defaultText, String title, String markup, PricingValueContextId refValueContextId, String source, ByteString unknownItems) {
-        Intrinsics.d(uuid, "uuid");
-        Intrinsics.d(contextId, "contextId");
-        Intrinsics.d(defaultText, "defaultText");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(contextId, "contextId");
+        Intrinsics.checkNotNullParameter(defaultText, "defaultText");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.uuid = uuid;
         this.contextId = contextId;

@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.WireEnum;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.WireEnum;
 
 /**
  * Wire enum whose numbers are stored in encoded data, so never renumber or reuse one. A new
@@ -43,7 +43,7 @@ public enum PricingTemplateContextId implements WireEnum {
     PRIMARY_ROW_PRICING_PRODUCT_SELECTION(31);
     
     public static final PricingTemplateContextId$Companion Companion = new PricingTemplateContextId$Companion(null);
-    public static final ProtoAdapter<PricingTemplateContextId> ADAPTER = new PricingTemplateContextId$Companion$ADAPTER$1(Reflection.a(PricingTemplateContextId.class));
+    public static final ProtoAdapter<PricingTemplateContextId> ADAPTER = new PricingTemplateContextId$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(PricingTemplateContextId.class));
     private final int value;
 
     private PricingTemplateContextId(int value) {

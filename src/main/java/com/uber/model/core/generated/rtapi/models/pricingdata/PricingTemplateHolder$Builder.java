@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects the fields for PricingTemplateHolder. template is only required once build() is called.
@@ -27,7 +27,7 @@ public class PricingTemplateHolder$Builder {
     }
 
     public PricingTemplateHolder$Builder template(PricingTemplate pricingTemplate) {
-        Intrinsics.d(pricingTemplate, "template");
+        Intrinsics.checkNotNullParameter(pricingTemplate, "template");
         this.template = pricingTemplate;
         return this;
     }
@@ -46,7 +46,7 @@ public class PricingTemplateHolder$Builder {
         List<? extends PricingValue> list = this.values;
         // A non-null list goes through ImmutableList.a; otherwise values stays null. Mask 4 gives
         // unknownItems its default, so the null third argument is dropped.
-        return new PricingTemplateHolder(pricingTemplate, list != null ? ImmutableList.a((Collection) list) : null, null, 4, null);
+        return new PricingTemplateHolder(pricingTemplate, list != null ? ImmutableList.copyOf((Collection) list) : null, null, 4, null);
     }
 
     public PricingTemplateHolder$Builder() {

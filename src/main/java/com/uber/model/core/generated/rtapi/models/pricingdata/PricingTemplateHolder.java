@@ -2,19 +2,19 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(PricingTemplateHolder_GsonTypeAdapter.class)
-public class PricingTemplateHolder extends ProtoMessage {
+public class PricingTemplateHolder extends Message {
     public static final PricingTemplateHolder$Companion Companion = new PricingTemplateHolder$Companion(null);
-    public static final ProtoAdapter<PricingTemplateHolder> ADAPTER = (ProtoAdapter) new PricingTemplateHolder$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PricingTemplateHolder.class));
+    public static final ProtoAdapter<PricingTemplateHolder> ADAPTER = (ProtoAdapter) new PricingTemplateHolder$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PricingTemplateHolder.class));
     private final PricingTemplate template;
     private final ImmutableList<PricingValue> values;
     private final ByteString unknownItems;
@@ -32,7 +32,7 @@ public class PricingTemplateHolder extends ProtoMessage {
         // Bit 1 is ignored because template has no default. Bit 2 makes values null, and bit 4
         // uses ByteString.c for unknownItems. With mask 4, as build() passes, template and values
         // are kept.
-        this(pricingTemplate, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? ByteString.c : byteString);
+        this(pricingTemplate, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -40,8 +40,8 @@ public class PricingTemplateHolder extends ProtoMessage {
     }
 
     public PricingTemplateHolder(PricingTemplate pricingTemplate, ImmutableList<PricingValue> values, ByteString byteString) {
-        Intrinsics.d(pricingTemplate, "template");
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(pricingTemplate, "template");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.template = pricingTemplate;
         this.values = values;
@@ -66,7 +66,7 @@ public class PricingTemplateHolder extends ProtoMessage {
         ImmutableList<PricingValue> values2 = pricingTemplateHolder.values();
         // A null values list equals an empty one in either direction. unknownItems takes no part
         // in equality.
-        return Intrinsics.a(template(), pricingTemplateHolder.template()) && ((values2 == null && values1 != null && values1.isEmpty()) || ((values1 == null && values2 != null && values2.isEmpty()) || Intrinsics.a(values2, values1)));
+        return Intrinsics.areEqual(template(), pricingTemplateHolder.template()) && ((values2 == null && values1 != null && values1.isEmpty()) || ((values1 == null && values2 != null && values2.isEmpty()) || Intrinsics.areEqual(values2, values1)));
     }
 
     public static final PricingTemplateHolder$Builder builder() {

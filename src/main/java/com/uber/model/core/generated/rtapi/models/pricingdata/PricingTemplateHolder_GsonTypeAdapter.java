@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class PricingTemplateHolder_GsonTypeAdapter extends TypeAdapter<PricingTemplateHolder> {
@@ -38,7 +38,7 @@ final class PricingTemplateHolder_GsonTypeAdapter extends TypeAdapter<PricingTem
             jsonWriter.nullValue();
         } else {
             if (this.pricingTemplate_adapter == null) {
-                this.pricingTemplate_adapter = this.gson.a(PricingTemplate.class);
+                this.pricingTemplate_adapter = this.gson.getAdapter(PricingTemplate.class);
             }
             this.pricingTemplate_adapter.write(jsonWriter, pricingTemplateHolder.template());
         }
@@ -47,7 +47,7 @@ final class PricingTemplateHolder_GsonTypeAdapter extends TypeAdapter<PricingTem
             jsonWriter.nullValue();
         } else {
             if (this.valuesAdapter == null) {
-                this.valuesAdapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, PricingValue.class));
+                this.valuesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PricingValue.class));
             }
             this.valuesAdapter.write(jsonWriter, pricingTemplateHolder.values());
         }
@@ -83,14 +83,14 @@ final class PricingTemplateHolder_GsonTypeAdapter extends TypeAdapter<PricingTem
                 }
                 if (c == 0) {
                     if (this.pricingTemplate_adapter == null) {
-                        this.pricingTemplate_adapter = this.gson.a(PricingTemplate.class);
+                        this.pricingTemplate_adapter = this.gson.getAdapter(PricingTemplate.class);
                     }
                     builder.template(this.pricingTemplate_adapter.read(jsonReader));
                 } else if (c != 1) {
                     jsonReader.skipValue();
                 } else {
                     if (this.valuesAdapter == null) {
-                        this.valuesAdapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, PricingValue.class));
+                        this.valuesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PricingValue.class));
                     }
                     // If the key appears twice, the later value replaces the earlier one.
                     builder.values(this.valuesAdapter.read(jsonReader));

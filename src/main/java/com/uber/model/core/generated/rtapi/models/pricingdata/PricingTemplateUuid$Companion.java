@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PricingTemplateUuid$Companion {
     private PricingTemplateUuid$Companion() {
@@ -16,7 +16,7 @@ public final class PricingTemplateUuid$Companion {
 
     public final PricingTemplateUuid wrap(String str) {
         // Applies the same value check as the constructor, then always returns a new instance.
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new PricingTemplateUuid(str);
     }
 }

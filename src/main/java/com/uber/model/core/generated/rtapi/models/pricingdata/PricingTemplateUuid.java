@@ -3,14 +3,14 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PricingTemplateUuid_GsonTypeAdapter.class)
 public class PricingTemplateUuid extends TypeSafeUuid {
     public static final PricingTemplateUuid$Companion Companion = new PricingTemplateUuid$Companion(null);
 
     public PricingTemplateUuid(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class PricingTemplate_GsonTypeAdapter extends TypeAdapter<PricingTemplate> {
@@ -38,7 +38,7 @@ final class PricingTemplate_GsonTypeAdapter extends TypeAdapter<PricingTemplate>
             jsonWriter.nullValue();
         } else {
             if (this.pricingTemplateUuid_adapter == null) {
-                this.pricingTemplateUuid_adapter = this.gson.a(PricingTemplateUuid.class);
+                this.pricingTemplateUuid_adapter = this.gson.getAdapter(PricingTemplateUuid.class);
             }
             this.pricingTemplateUuid_adapter.write(jsonWriter, pricingTemplate.uuid());
         }
@@ -47,7 +47,7 @@ final class PricingTemplate_GsonTypeAdapter extends TypeAdapter<PricingTemplate>
             jsonWriter.nullValue();
         } else {
             if (this.pricingTemplateContextId_adapter == null) {
-                this.pricingTemplateContextId_adapter = this.gson.a(PricingTemplateContextId.class);
+                this.pricingTemplateContextId_adapter = this.gson.getAdapter(PricingTemplateContextId.class);
             }
             this.pricingTemplateContextId_adapter.write(jsonWriter, pricingTemplate.contextId());
         }
@@ -63,7 +63,7 @@ final class PricingTemplate_GsonTypeAdapter extends TypeAdapter<PricingTemplate>
             jsonWriter.nullValue();
         } else {
             if (this.pricingValueContextId_adapter == null) {
-                this.pricingValueContextId_adapter = this.gson.a(PricingValueContextId.class);
+                this.pricingValueContextId_adapter = this.gson.getAdapter(PricingValueContextId.class);
             }
             this.pricingValueContextId_adapter.write(jsonWriter, pricingTemplate.refValueContextId());
         }
@@ -93,13 +93,13 @@ final class PricingTemplate_GsonTypeAdapter extends TypeAdapter<PricingTemplate>
                 switch (nextName) {
                     case "uuid":
                         if (this.pricingTemplateUuid_adapter == null) {
-                            this.pricingTemplateUuid_adapter = this.gson.a(PricingTemplateUuid.class);
+                            this.pricingTemplateUuid_adapter = this.gson.getAdapter(PricingTemplateUuid.class);
                         }
                         builder.uuid(this.pricingTemplateUuid_adapter.read(jsonReader));
                         break;
                     case "contextId":
                         if (this.pricingTemplateContextId_adapter == null) {
-                            this.pricingTemplateContextId_adapter = this.gson.a(PricingTemplateContextId.class);
+                            this.pricingTemplateContextId_adapter = this.gson.getAdapter(PricingTemplateContextId.class);
                         }
                         PricingTemplateContextId contextId = this.pricingTemplateContextId_adapter.read(jsonReader);
                         // Only a non-null result is passed to the builder here. uuid and
@@ -121,7 +121,7 @@ final class PricingTemplate_GsonTypeAdapter extends TypeAdapter<PricingTemplate>
                         break;
                     case "refValueContextId":
                         if (this.pricingValueContextId_adapter == null) {
-                            this.pricingValueContextId_adapter = this.gson.a(PricingValueContextId.class);
+                            this.pricingValueContextId_adapter = this.gson.getAdapter(PricingValueContextId.class);
                         }
                         builder.refValueContextId(this.pricingValueContextId_adapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects type and data for PricingText. data comes either from data(...) or from a nested data
@@ -24,13 +24,13 @@ public class PricingText$Builder {
     }
 
     public PricingText$Builder type(PricingTextType pricingTextType) {
-        Intrinsics.d(pricingTextType, "type");
+        Intrinsics.checkNotNullParameter(pricingTextType, "type");
         this.type = pricingTextType;
         return this;
     }
 
     public PricingText$Builder data(PricingTextData pricingTextData) {
-        Intrinsics.d(pricingTextData, "data");
+        Intrinsics.checkNotNullParameter(pricingTextData, "data");
         // data(...) is refused once a nested data builder exists, so the two sources never
         // compete.
         if (this._dataBuilder == null) {

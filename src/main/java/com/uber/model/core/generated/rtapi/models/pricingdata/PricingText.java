@@ -2,18 +2,18 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(PricingText_GsonTypeAdapter.class)
-public class PricingText extends ProtoMessage {
+public class PricingText extends Message {
     public static final PricingText$Companion Companion = new PricingText$Companion(null);
-    public static final ProtoAdapter<PricingText> ADAPTER = new PricingText$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PricingText.class));
+    public static final ProtoAdapter<PricingText> ADAPTER = new PricingText$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PricingText.class));
     private final PricingTextData data;
     private final PricingTextType type;
     private final ByteString unknownItems;
@@ -22,7 +22,7 @@ public class PricingText extends ProtoMessage {
     public PricingText(PricingTextType pricingTextType, PricingTextData pricingTextData, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 sets type to UNKNOWN and bit 4 uses ByteString.c for unknownItems. data has no
         // default, so bit 2 is ignored. build() passes 4.
-        this((i & 1) != 0 ? PricingTextType.UNKNOWN : pricingTextType, pricingTextData, (i & 4) != 0 ? ByteString.c : byteString);
+        this((i & 1) != 0 ? PricingTextType.UNKNOWN : pricingTextType, pricingTextData, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public PricingTextType type() {
@@ -38,9 +38,9 @@ public class PricingText extends ProtoMessage {
     }
 
     public PricingText(PricingTextType pricingTextType, PricingTextData pricingTextData, ByteString byteString) {
-        Intrinsics.d(pricingTextType, "type");
-        Intrinsics.d(pricingTextData, "data");
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(pricingTextType, "type");
+        Intrinsics.checkNotNullParameter(pricingTextData, "data");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.type = pricingTextType;
         this.data = pricingTextData;
@@ -62,7 +62,7 @@ public class PricingText extends ProtoMessage {
         }
         PricingText pricingText = (PricingText) obj;
         // Equality covers type and data only. unknownItems is ignored.
-        return type() == pricingText.type() && Intrinsics.a(data(), pricingText.data());
+        return type() == pricingText.type() && Intrinsics.areEqual(data(), pricingText.data());
     }
 
     public static final PricingText$Builder builder() {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This builder is mutable, and its setters return this so calls can be chained. Each build() call
@@ -15,7 +15,7 @@ public class PricingTextData$Builder {
         this.templateHolder = pricingTemplateHolder;
     }
 
-    public PricingTextData$Builder(String str, PricingTemplateHolder pricingTemplateHolder, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingTextData$Builder(String str, PricingTemplateHolder pricingTemplateHolder, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pricingTemplateHolder);
     }
 

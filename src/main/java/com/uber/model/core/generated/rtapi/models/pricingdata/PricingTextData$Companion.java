@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PricingTextData$Companion {
     private PricingTextData$Companion() {
     }
 
-    public PricingTextData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingTextData$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,26 +2,26 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson goes through PricingTextData_GsonTypeAdapter, which writes rawText and templateHolder but
  * never unknownItems.
  */
 @GsonSerializable(PricingTextData_GsonTypeAdapter.class)
-public class PricingTextData extends ProtoMessage {
+public class PricingTextData extends Message {
     public static final PricingTextData$Companion Companion = new PricingTextData$Companion(null);
     /**
      * This is the proto wire adapter. Its class fixes rawText at tag 1 and templateHolder at tag
      * 2.
      */
-    public static final ProtoAdapter<PricingTextData> ADAPTER = new PricingTextData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PricingTextData.class));
+    public static final ProtoAdapter<PricingTextData> ADAPTER = new PricingTextData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PricingTextData.class));
     private final String rawText;
     private final PricingTemplateHolder templateHolder;
     private final ByteString unknownItems;
@@ -34,10 +34,10 @@ public class PricingTextData extends ProtoMessage {
         return this.templateHolder;
     }
 
-    public PricingTextData(String str, PricingTemplateHolder pricingTemplateHolder, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingTextData(String str, PricingTemplateHolder pricingTemplateHolder, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // The bit mask picks defaults: bit 1 nulls rawText, bit 2 nulls templateHolder, and bit 4
         // puts in ByteString.c. Mask 7 replaces all three.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pricingTemplateHolder, (i & 4) != 0 ? ByteString.c : byteString);
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pricingTemplateHolder, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -55,7 +55,7 @@ public class PricingTextData extends ProtoMessage {
 
     // Validates the argument before it is handed to the superclass constructor.
     private static ByteString checkUnknownItems(ByteString byteString) {
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         return byteString;
     }
 
@@ -72,7 +72,7 @@ public class PricingTextData extends ProtoMessage {
         }
         if (obj instanceof PricingTextData) {
             PricingTextData pricingTextData = (PricingTextData) obj;
-            if (!Intrinsics.a((Object) rawText(), (Object) pricingTextData.rawText()) || !Intrinsics.a(templateHolder(), pricingTextData.templateHolder())) {
+            if (!Intrinsics.areEqual((Object) rawText(), (Object) pricingTextData.rawText()) || !Intrinsics.areEqual(templateHolder(), pricingTextData.templateHolder())) {
                 return false;
             }
             return true;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This builder is mutable and its setters return this for chaining. Each build() call makes a new
@@ -15,7 +15,7 @@ public class PricingUserInfo$Builder {
         this.riderUserInfo = riderUserInfo;
     }
 
-    public PricingUserInfo$Builder(DriverUserInfo driverUserInfo, RiderUserInfo riderUserInfo, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingUserInfo$Builder(DriverUserInfo driverUserInfo, RiderUserInfo riderUserInfo, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : driverUserInfo, (i & 2) != 0 ? null : riderUserInfo);
     }
 

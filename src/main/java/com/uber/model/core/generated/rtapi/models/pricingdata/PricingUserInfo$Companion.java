@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PricingUserInfo$Companion {
     private PricingUserInfo$Companion() {
     }
 
-    public PricingUserInfo$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingUserInfo$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

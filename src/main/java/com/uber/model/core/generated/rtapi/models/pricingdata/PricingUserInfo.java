@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A plain value with two optional fields. Unlike PricingTextData, it has no proto adapter and
@@ -24,7 +24,7 @@ public class PricingUserInfo {
         return this.driverUserInfo;
     }
 
-    public PricingUserInfo(DriverUserInfo driverUserInfo, RiderUserInfo riderUserInfo, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PricingUserInfo(DriverUserInfo driverUserInfo, RiderUserInfo riderUserInfo, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 nulls driverUserInfo and bit 2 nulls riderUserInfo. Mask 3 replaces both.
         this((i & 1) != 0 ? null : driverUserInfo, (i & 2) != 0 ? null : riderUserInfo);
     }
@@ -49,7 +49,7 @@ public class PricingUserInfo {
         if (this != obj) {
             if (obj instanceof PricingUserInfo) {
                 PricingUserInfo pricingUserInfo = (PricingUserInfo) obj;
-                if (!Intrinsics.a(driverUserInfo(), pricingUserInfo.driverUserInfo()) || !Intrinsics.a(riderUserInfo(), pricingUserInfo.riderUserInfo())) {
+                if (!Intrinsics.areEqual(driverUserInfo(), pricingUserInfo.driverUserInfo()) || !Intrinsics.areEqual(riderUserInfo(), pricingUserInfo.riderUserInfo())) {
                     return false;
                 }
                 return true;

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable and unchecked until build(). Every setter returns this, so calls can be chained.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.EnumAdapter;
-import unnamed.KClass;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
 public final class PricingValueContextId$Companion$ADAPTER$1 extends EnumAdapter<PricingValueContextId> {
     PricingValueContextId$Companion$ADAPTER$1(KClass kClass) {

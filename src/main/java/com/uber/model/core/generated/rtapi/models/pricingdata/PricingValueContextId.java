@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.WireEnum;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.WireEnum;
 
 /**
  * Each constant carries its own wire number, separate from its ordinal. Adding a constant also

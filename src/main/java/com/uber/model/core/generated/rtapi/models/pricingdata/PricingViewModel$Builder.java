@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Through the no-argument or masked constructors it starts with type UNKNOWN and
@@ -23,14 +23,14 @@ public class PricingViewModel$Builder {
     }
 
     public PricingViewModel$Builder type(PricingViewModelType type) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         PricingViewModel$Builder builder = this;
         builder.type = type;
         return builder;
     }
 
     public PricingViewModel$Builder metadata(PricingViewModelMetadata metadata) {
-        Intrinsics.d(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         // Once a metadata builder exists, setting metadata directly is refused.
         if (this._metadataBuilder != null) {
             throw new IllegalStateException("Cannot set metadata after calling metadataBuilder()");

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message with a type and metadata, written to JSON through PricingViewModel_GsonTypeAdapter and
@@ -18,16 +18,16 @@ import unnamed.Reflection;
 public class PricingViewModel extends Message {
 
     public static final PricingViewModel$Companion Companion = new PricingViewModel$Companion(null);
-    public static final ProtoAdapter<PricingViewModel> ADAPTER = new PricingViewModel$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PricingViewModel.class));
+    public static final ProtoAdapter<PricingViewModel> ADAPTER = new PricingViewModel$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PricingViewModel.class));
     private final PricingViewModelMetadata metadata;
     private final PricingViewModelType type;
     private final ByteString unknownItems;
 
     public PricingViewModel(PricingViewModelType type, PricingViewModelMetadata metadata, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(type, "type");
-        Intrinsics.d(metadata, "metadata");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.type = type;
         this.metadata = metadata;
         this.unknownItems = unknownItems;
@@ -37,7 +37,7 @@ public class PricingViewModel extends Message {
     public PricingViewModel(PricingViewModelType pricingViewModelType, PricingViewModelMetadata pricingViewModelMetadata, ByteString byteString, int i, DefaultConstructorMarker defaultConstuctorMarker) {
         // Bit 1 defaults type to UNKNOWN and bit 4 defaults unknownItems to ByteString.c. Metadata
         // is passed through whatever bit 2 says.
-        this((i & 1) != 0 ? PricingViewModelType.UNKNOWN : pricingViewModelType, pricingViewModelMetadata, (i & 4) != 0 ? ByteString.c : byteString);
+        this((i & 1) != 0 ? PricingViewModelType.UNKNOWN : pricingViewModelType, pricingViewModelMetadata, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builder with no checks. Setters accept null, and each build call returns a new instance.

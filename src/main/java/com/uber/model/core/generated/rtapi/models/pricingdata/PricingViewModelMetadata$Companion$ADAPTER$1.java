@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Proto codec. Field 1 is the alert dialog and field 2 the image dialog; everything else travels
@@ -24,14 +24,14 @@ public final class PricingViewModelMetadata$Companion$ADAPTER$1 extends ProtoAda
      */
     @Override
     public final int encodedSize(PricingViewModelMetadata value) {
-        Intrinsics.d(value, "value");
-        return PricingAlertDialogMetadata.ADAPTER.encodedSizeWithTag(1, value.alertDialogMetadata()) + PricingImageDialogMetadata.ADAPTER.encodedSizeWithTag(2, value.imageDialogMetadata()) + value.getUnknownItems().f();
+        Intrinsics.checkNotNullParameter(value, "value");
+        return PricingAlertDialogMetadata.ADAPTER.encodedSizeWithTag(1, value.alertDialogMetadata()) + PricingImageDialogMetadata.ADAPTER.encodedSizeWithTag(2, value.imageDialogMetadata()) + value.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter writer, PricingViewModelMetadata value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Tags 1 and 2 are the wire contract, and renumbering them breaks decoding of data encoded
         // with the old numbers.
         PricingAlertDialogMetadata.ADAPTER.encodeWithTag(writer, 1, value.alertDialogMetadata());
@@ -41,18 +41,18 @@ public final class PricingViewModelMetadata$Companion$ADAPTER$1 extends ProtoAda
 
     @Override
     public final PricingViewModelMetadata decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // The token is taken before any field is read and handed back once the message ends.
-        long token = reader.a();
+        long token = reader.beginMessage();
         // Fields absent from the input stay null.
         PricingAlertDialogMetadata alertDialogMetadata = null;
         PricingImageDialogMetadata imageDialogMetadata = null;
         while (true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             switch (tag) {
                 case -1:
                     // no more fields in this message
-                    return new PricingViewModelMetadata(alertDialogMetadata, imageDialogMetadata, reader.a(token));
+                    return new PricingViewModelMetadata(alertDialogMetadata, imageDialogMetadata, reader.endMessageAndGetUnknownFields(token));
                 // A repeated tag overwrites the earlier value, so the last occurrence wins.
                 case 1:
                     alertDialogMetadata = PricingAlertDialogMetadata.ADAPTER.decode(reader);
@@ -61,7 +61,7 @@ public final class PricingViewModelMetadata$Companion$ADAPTER$1 extends ProtoAda
                     imageDialogMetadata = PricingImageDialogMetadata.ADAPTER.decode(reader);
                     break;
                 default:
-                    reader.a(tag);
+                    reader.readUnknownField(tag);
                     break;
             }
         }

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds two optional dialog metadata fields, either or both of which may be null. unknownItems is
@@ -17,7 +17,7 @@ import unnamed.Reflection;
 @GsonSerializable(PricingViewModelMetadata_GsonTypeAdapter.class)
 public class PricingViewModelMetadata extends Message {
     public static final PricingViewModelMetadata$Companion Companion = new PricingViewModelMetadata$Companion(null);
-    public static final ProtoAdapter<PricingViewModelMetadata> ADAPTER = new PricingViewModelMetadata$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PricingViewModelMetadata.class));
+    public static final ProtoAdapter<PricingViewModelMetadata> ADAPTER = new PricingViewModelMetadata$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PricingViewModelMetadata.class));
     private final PricingAlertDialogMetadata alertDialogMetadata;
     private final PricingImageDialogMetadata imageDialogMetadata;
     private final ByteString unknownItems;
@@ -28,7 +28,7 @@ public class PricingViewModelMetadata extends Message {
      */
     public PricingViewModelMetadata(PricingAlertDialogMetadata pricingAlertDialogMetadata, PricingImageDialogMetadata pricingImageDialogMetadata, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.alertDialogMetadata = pricingAlertDialogMetadata;
         this.imageDialogMetadata = pricingImageDialogMetadata;
         this.unknownItems = unknownItems;
@@ -46,7 +46,7 @@ public class PricingViewModelMetadata extends Message {
     public PricingViewModelMetadata(PricingAlertDialogMetadata pricingAlertDialogMetadata, PricingImageDialogMetadata pricingImageDialogMetadata, ByteString byteString, int i, DefaultConstructorMarker defaultConstuctorMarker) {
         // Bits 1, 2 and 4 replace the matching argument with its default: null, null and
         // ByteString.c.
-        this((i & 1) != 0 ? null : pricingAlertDialogMetadata, (i & 2) != 0 ? null : pricingImageDialogMetadata, (i & 4) != 0 ? ByteString.c : byteString);
+        this((i & 1) != 0 ? null : pricingAlertDialogMetadata, (i & 2) != 0 ? null : pricingImageDialogMetadata, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {

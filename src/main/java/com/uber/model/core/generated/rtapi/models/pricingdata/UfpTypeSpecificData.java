@@ -2,22 +2,22 @@ package com.uber.model.core.generated.rtapi.models.pricingdata;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(UfpTypeSpecificData_GsonTypeAdapter.class)
-public class UfpTypeSpecificData extends eiu {
+public class UfpTypeSpecificData extends Message {
     public static final UfpTypeSpecificData$Companion Companion = new UfpTypeSpecificData$Companion(null);
     /**
      * One shared codec for the class, handed to the superclass by every constructor call.
      */
-    public static final eiz<UfpTypeSpecificData> ADAPTER = (eiz) new UfpTypeSpecificData$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(UfpTypeSpecificData.class));
+    public static final ProtoAdapter<UfpTypeSpecificData> ADAPTER = (ProtoAdapter) new UfpTypeSpecificData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(UfpTypeSpecificData.class));
     private final String amountOff;
     private final String benefitUuid;
     private final String bundleType;
@@ -26,7 +26,7 @@ public class UfpTypeSpecificData extends eiu {
      * In equals, a null list and an empty one count as the same value; the same holds for
      * originGeofence.
      */
-    private final dcv<String> destinationGeofence;
+    private final ImmutableList<String> destinationGeofence;
     private final String fareGap;
     private final String fareThreshold;
     private final String fareType;
@@ -38,13 +38,13 @@ public class UfpTypeSpecificData extends eiu {
     private final String formattedPreSubsAdjustedFare;
     private final String maxValidDistance;
     private final String minValidDistance;
-    private final dcv<String> originGeofence;
+    private final ImmutableList<String> originGeofence;
     private final String passUuid;
     private final String percentOff;
     private final String percentOffDiscountCap;
     private final String preSubsAdjustedFare;
     private final PassRouteConstraint routeConstraint;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     /**
      * Delegates to Companion, so callers need no reference to the companion object.
@@ -57,11 +57,11 @@ public class UfpTypeSpecificData extends eiu {
         return this.passUuid;
     }
 
-    public dcv<String> originGeofence() {
+    public ImmutableList<String> originGeofence() {
         return this.originGeofence;
     }
 
-    public dcv<String> destinationGeofence() {
+    public ImmutableList<String> destinationGeofence() {
         return this.destinationGeofence;
     }
 
@@ -146,17 +146,17 @@ public class UfpTypeSpecificData extends eiu {
         throw new AssertionError();
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
     // Null check on unknownItems, run before the superclass constructor
-    private static kmo checkUnknownItems(kmo unknownItems) {
-        kec.d(unknownItems, "unknownItems");
+    private static ByteString checkUnknownItems(ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         return unknownItems;
     }
 
-    public UfpTypeSpecificData(String passUuid, dcv<String> originGeofence, dcv<String> destinationGeofence, String flatFare, String discountCap, String fareGap, String maxValidDistance, String minValidDistance, String preSubsAdjustedFare, String fareThreshold, String formattedPreSubsAdjustedFare, String formattedFlatFare, String formattedFareThreshold, String formattedFareGap, String fareType, String percentOff, String amountOff, String percentOffDiscountCap, String formattedPercentOffDiscountCap, PassRouteConstraint routeConstraint, String benefitUuid, String bundleType, kmo unknownItems) {
+    public UfpTypeSpecificData(String passUuid, ImmutableList<String> originGeofence, ImmutableList<String> destinationGeofence, String flatFare, String discountCap, String fareGap, String maxValidDistance, String minValidDistance, String preSubsAdjustedFare, String fareThreshold, String formattedPreSubsAdjustedFare, String formattedFlatFare, String formattedFareThreshold, String formattedFareGap, String fareType, String percentOff, String amountOff, String percentOffDiscountCap, String formattedPercentOffDiscountCap, PassRouteConstraint routeConstraint, String benefitUuid, String bundleType, ByteString unknownItems) {
         // The check has to sit inside the super(...) argument because no statement may come before
         // super(); a null unknownItems therefore fails before any field is assigned.
         super(ADAPTER, checkUnknownItems(unknownItems));
@@ -186,12 +186,12 @@ public class UfpTypeSpecificData extends eiu {
     }
 
     // Each bit of mask set means the matching argument takes its default value
-    public UfpTypeSpecificData(String passUuid, dcv originGeofence, dcv destinationGeofence, String flatFare, String discountCap, String fareGap, String maxValidDistance, String minValidDistance, String preSubsAdjustedFare, String fareThreshold, String formattedPreSubsAdjustedFare, String formattedFlatFare, String formattedFareThreshold, String formattedFareGap, String fareType, String percentOff, String amountOff, String percentOffDiscountCap, String formattedPercentOffDiscountCap, PassRouteConstraint routeConstraint, String benefitUuid, String bundleType, kmo unknownItems, int mask, kdz marker) {
+    public UfpTypeSpecificData(String passUuid, ImmutableList originGeofence, ImmutableList destinationGeofence, String flatFare, String discountCap, String fareGap, String maxValidDistance, String minValidDistance, String preSubsAdjustedFare, String fareThreshold, String formattedPreSubsAdjustedFare, String formattedFlatFare, String formattedFareThreshold, String formattedFareGap, String fareType, String percentOff, String amountOff, String percentOffDiscountCap, String formattedPercentOffDiscountCap, PassRouteConstraint routeConstraint, String benefitUuid, String bundleType, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bits 1 through 2097152 (bits 0 to 21) replace the matching argument with null. Bit
         // 4194304 (bit 22) is the only one whose default is not null: it substitutes kmo.c for
         // unknownItems. Example: mask 3 drops passUuid and originGeofence and keeps the rest as
         // passed.
-        this((mask & 1) != 0 ? null : passUuid, (mask & 2) != 0 ? null : originGeofence, (mask & 4) != 0 ? null : destinationGeofence, (mask & 8) != 0 ? null : flatFare, (mask & 16) != 0 ? null : discountCap, (mask & 32) != 0 ? null : fareGap, (mask & 64) != 0 ? null : maxValidDistance, (mask & 128) != 0 ? null : minValidDistance, (mask & 256) != 0 ? null : preSubsAdjustedFare, (mask & 512) != 0 ? null : fareThreshold, (mask & 1024) != 0 ? null : formattedPreSubsAdjustedFare, (mask & 2048) != 0 ? null : formattedFlatFare, (mask & 4096) != 0 ? null : formattedFareThreshold, (mask & 8192) != 0 ? null : formattedFareGap, (mask & 16384) != 0 ? null : fareType, (mask & 32768) != 0 ? null : percentOff, (mask & 65536) != 0 ? null : amountOff, (mask & 131072) != 0 ? null : percentOffDiscountCap, (mask & 262144) != 0 ? null : formattedPercentOffDiscountCap, (mask & 524288) != 0 ? null : routeConstraint, (mask & 1048576) != 0 ? null : benefitUuid, (mask & 2097152) != 0 ? null : bundleType, (mask & 4194304) != 0 ? kmo.c : unknownItems);
+        this((mask & 1) != 0 ? null : passUuid, (mask & 2) != 0 ? null : originGeofence, (mask & 4) != 0 ? null : destinationGeofence, (mask & 8) != 0 ? null : flatFare, (mask & 16) != 0 ? null : discountCap, (mask & 32) != 0 ? null : fareGap, (mask & 64) != 0 ? null : maxValidDistance, (mask & 128) != 0 ? null : minValidDistance, (mask & 256) != 0 ? null : preSubsAdjustedFare, (mask & 512) != 0 ? null : fareThreshold, (mask & 1024) != 0 ? null : formattedPreSubsAdjustedFare, (mask & 2048) != 0 ? null : formattedFlatFare, (mask & 4096) != 0 ? null : formattedFareThreshold, (mask & 8192) != 0 ? null : formattedFareGap, (mask & 16384) != 0 ? null : fareType, (mask & 32768) != 0 ? null : percentOff, (mask & 65536) != 0 ? null : amountOff, (mask & 131072) != 0 ? null : percentOffDiscountCap, (mask & 262144) != 0 ? null : formattedPercentOffDiscountCap, (mask & 524288) != 0 ? null : routeConstraint, (mask & 1048576) != 0 ? null : benefitUuid, (mask & 2097152) != 0 ? null : bundleType, (mask & 4194304) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public UfpTypeSpecificData() {
@@ -211,14 +211,14 @@ public class UfpTypeSpecificData extends eiu {
             return false;
         }
         UfpTypeSpecificData ufpTypeSpecificData = (UfpTypeSpecificData) obj;
-        dcv<String> originGeofence = originGeofence();
-        dcv<String> originGeofence2 = ufpTypeSpecificData.originGeofence();
-        dcv<String> destinationGeofence = destinationGeofence();
-        dcv<String> destinationGeofence2 = ufpTypeSpecificData.destinationGeofence();
+        ImmutableList<String> originGeofence = originGeofence();
+        ImmutableList<String> originGeofence2 = ufpTypeSpecificData.originGeofence();
+        ImmutableList<String> destinationGeofence = destinationGeofence();
+        ImmutableList<String> destinationGeofence2 = ufpTypeSpecificData.destinationGeofence();
         // For each geofence list, the ternary yields true without comparing when one side is null
         // and the other is empty. In every other case it falls back to kec.a. unknownItems takes
         // no part in this comparison.
-        return kec.a((Object) passUuid(), (Object) ufpTypeSpecificData.passUuid()) && (((originGeofence2 != null || originGeofence == null || !originGeofence.isEmpty()) && (originGeofence != null || originGeofence2 == null || !originGeofence2.isEmpty())) ? kec.a(originGeofence2, originGeofence) : true) && ((destinationGeofence2 != null || destinationGeofence == null || !destinationGeofence.isEmpty()) && (destinationGeofence != null || destinationGeofence2 == null || !destinationGeofence2.isEmpty()) ? kec.a(destinationGeofence2, destinationGeofence) : true) && kec.a((Object) flatFare(), (Object) ufpTypeSpecificData.flatFare()) && kec.a((Object) discountCap(), (Object) ufpTypeSpecificData.discountCap()) && kec.a((Object) fareGap(), (Object) ufpTypeSpecificData.fareGap()) && kec.a((Object) maxValidDistance(), (Object) ufpTypeSpecificData.maxValidDistance()) && kec.a((Object) minValidDistance(), (Object) ufpTypeSpecificData.minValidDistance()) && kec.a((Object) preSubsAdjustedFare(), (Object) ufpTypeSpecificData.preSubsAdjustedFare()) && kec.a((Object) fareThreshold(), (Object) ufpTypeSpecificData.fareThreshold()) && kec.a((Object) formattedPreSubsAdjustedFare(), (Object) ufpTypeSpecificData.formattedPreSubsAdjustedFare()) && kec.a((Object) formattedFlatFare(), (Object) ufpTypeSpecificData.formattedFlatFare()) && kec.a((Object) formattedFareThreshold(), (Object) ufpTypeSpecificData.formattedFareThreshold()) && kec.a((Object) formattedFareGap(), (Object) ufpTypeSpecificData.formattedFareGap()) && kec.a((Object) fareType(), (Object) ufpTypeSpecificData.fareType()) && kec.a((Object) percentOff(), (Object) ufpTypeSpecificData.percentOff()) && kec.a((Object) amountOff(), (Object) ufpTypeSpecificData.amountOff()) && kec.a((Object) percentOffDiscountCap(), (Object) ufpTypeSpecificData.percentOffDiscountCap()) && kec.a((Object) formattedPercentOffDiscountCap(), (Object) ufpTypeSpecificData.formattedPercentOffDiscountCap()) && kec.a(routeConstraint(), ufpTypeSpecificData.routeConstraint()) && kec.a((Object) benefitUuid(), (Object) ufpTypeSpecificData.benefitUuid()) && kec.a((Object) bundleType(), (Object) ufpTypeSpecificData.bundleType());
+        return Intrinsics.areEqual((Object) passUuid(), (Object) ufpTypeSpecificData.passUuid()) && (((originGeofence2 != null || originGeofence == null || !originGeofence.isEmpty()) && (originGeofence != null || originGeofence2 == null || !originGeofence2.isEmpty())) ? Intrinsics.areEqual(originGeofence2, originGeofence) : true) && ((destinationGeofence2 != null || destinationGeofence == null || !destinationGeofence.isEmpty()) && (destinationGeofence != null || destinationGeofence2 == null || !destinationGeofence2.isEmpty()) ? Intrinsics.areEqual(destinationGeofence2, destinationGeofence) : true) && Intrinsics.areEqual((Object) flatFare(), (Object) ufpTypeSpecificData.flatFare()) && Intrinsics.areEqual((Object) discountCap(), (Object) ufpTypeSpecificData.discountCap()) && Intrinsics.areEqual((Object) fareGap(), (Object) ufpTypeSpecificData.fareGap()) && Intrinsics.areEqual((Object) maxValidDistance(), (Object) ufpTypeSpecificData.maxValidDistance()) && Intrinsics.areEqual((Object) minValidDistance(), (Object) ufpTypeSpecificData.minValidDistance()) && Intrinsics.areEqual((Object) preSubsAdjustedFare(), (Object) ufpTypeSpecificData.preSubsAdjustedFare()) && Intrinsics.areEqual((Object) fareThreshold(), (Object) ufpTypeSpecificData.fareThreshold()) && Intrinsics.areEqual((Object) formattedPreSubsAdjustedFare(), (Object) ufpTypeSpecificData.formattedPreSubsAdjustedFare()) && Intrinsics.areEqual((Object) formattedFlatFare(), (Object) ufpTypeSpecificData.formattedFlatFare()) && Intrinsics.areEqual((Object) formattedFareThreshold(), (Object) ufpTypeSpecificData.formattedFareThreshold()) && Intrinsics.areEqual((Object) formattedFareGap(), (Object) ufpTypeSpecificData.formattedFareGap()) && Intrinsics.areEqual((Object) fareType(), (Object) ufpTypeSpecificData.fareType()) && Intrinsics.areEqual((Object) percentOff(), (Object) ufpTypeSpecificData.percentOff()) && Intrinsics.areEqual((Object) amountOff(), (Object) ufpTypeSpecificData.amountOff()) && Intrinsics.areEqual((Object) percentOffDiscountCap(), (Object) ufpTypeSpecificData.percentOffDiscountCap()) && Intrinsics.areEqual((Object) formattedPercentOffDiscountCap(), (Object) ufpTypeSpecificData.formattedPercentOffDiscountCap()) && Intrinsics.areEqual(routeConstraint(), ufpTypeSpecificData.routeConstraint()) && Intrinsics.areEqual((Object) benefitUuid(), (Object) ufpTypeSpecificData.benefitUuid()) && Intrinsics.areEqual((Object) bundleType(), (Object) ufpTypeSpecificData.bundleType());
     }
 
     @Override
@@ -227,9 +227,9 @@ public class UfpTypeSpecificData extends eiu {
         // Standard 31-multiplier chain. A null field adds 0, and the running sum is multiplied by
         // 31 before the next field is added. The arithmetic wraps silently on int overflow.
         int hashCode = (passUuid != null ? passUuid.hashCode() : 0) * 31;
-        dcv<String> originGeofence = originGeofence();
+        ImmutableList<String> originGeofence = originGeofence();
         int hashCode2 = (hashCode + (originGeofence != null ? originGeofence.hashCode() : 0)) * 31;
-        dcv<String> destinationGeofence = destinationGeofence();
+        ImmutableList<String> destinationGeofence = destinationGeofence();
         int hashCode3 = (hashCode2 + (destinationGeofence != null ? destinationGeofence.hashCode() : 0)) * 31;
         String flatFare = flatFare();
         int hashCode4 = (hashCode3 + (flatFare != null ? flatFare.hashCode() : 0)) * 31;
@@ -269,7 +269,7 @@ public class UfpTypeSpecificData extends eiu {
         int hashCode21 = (hashCode20 + (benefitUuid != null ? benefitUuid.hashCode() : 0)) * 31;
         String bundleType = bundleType();
         int hashCode22 = (hashCode21 + (bundleType != null ? bundleType.hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         // The last term is added without a further multiply. Example: with only bundleType = "a"
         // set, hashCode22 = (0 + 97) * 31 = 3007, and the result is 3007 plus the unknownItems
         // hash.

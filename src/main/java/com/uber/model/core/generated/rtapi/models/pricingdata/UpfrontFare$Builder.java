@@ -5,9 +5,9 @@ import com.uber.model.core.generated.rtapi.models.location.Location;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fluent, mutable builder for UpfrontFare. Every setter writes one field and returns this, and
@@ -62,7 +62,7 @@ public class UpfrontFare$Builder {
     public UpfrontFare$Builder currencyCode(String currencyCode) {
         // Setters for the fields build() requires pass the value to kec.d before storing it. The
         // setters for optional fields store null as given.
-        kec.d(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
         UpfrontFare$Builder builder = this;
         builder.currencyCode = currencyCode;
         return builder;
@@ -81,7 +81,7 @@ public class UpfrontFare$Builder {
     }
 
     public UpfrontFare$Builder fare(String fare) {
-        kec.d(fare, "fare");
+        Intrinsics.checkNotNullParameter(fare, "fare");
         UpfrontFare$Builder builder = this;
         builder.fare = fare;
         return builder;
@@ -107,14 +107,14 @@ public class UpfrontFare$Builder {
     }
 
     public UpfrontFare$Builder signature(FareInfoSignature signature) {
-        kec.d(signature, "signature");
+        Intrinsics.checkNotNullParameter(signature, "signature");
         UpfrontFare$Builder builder = this;
         builder.signature = signature;
         return builder;
     }
 
     public UpfrontFare$Builder vehicleViewId(VehicleViewId vehicleViewId) {
-        kec.d(vehicleViewId, "vehicleViewId");
+        Intrinsics.checkNotNullParameter(vehicleViewId, "vehicleViewId");
         UpfrontFare$Builder builder = this;
         builder.vehicleViewId = vehicleViewId;
         return builder;
@@ -256,7 +256,7 @@ public class UpfrontFare$Builder {
      * NullPointerException names only the first missing field. All other fields may stay null.
      */
     public UpfrontFare build() {
-        dcv viaLocationsCopy;
+        ImmutableList viaLocationsCopy;
         Integer capacity = this.capacity;
         String currencyCode = this.currencyCode;
         if (currencyCode == null) {
@@ -314,7 +314,7 @@ public class UpfrontFare$Builder {
         // viaLocations goes through dcv.a only when it is set. An unset list stays null, so it
         // stays distinct from an empty list.
         if (viaLocations != null) {
-            viaLocationsCopy = dcv.a((Collection) viaLocations);
+            viaLocationsCopy = ImmutableList.copyOf((Collection) viaLocations);
         } else {
             viaLocationsCopy = null;
         }
@@ -362,7 +362,7 @@ public class UpfrontFare$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public UpfrontFare$Builder(Integer capacity, String currencyCode, Double destinationLat, Double destinationLng, String fare, Double originLat, Double originLng, FareInfoSignature signature, VehicleViewId vehicleViewId, String estimationMethod, Double knnDistance, String discountedFare, String ruleNames, UpfrontFareUuid uuid, String source, EzpzFareBreakdown ezpzFareBreakdown, String unmatchedKnnFare, Double estimatedDuration, DynamicFareInfo dynamicFareInfo, Double surgeMultiplier, String matchedKnnFare, String originalFare, Double knnDuration, String ezpzFareEstimate, String originalFarePrePromo, Double estimatedDistance, String knnFare, String ufpType, UfpTypeSpecificData typeSpecificData, List viaLocations, int mask, kdz marker) {
+    public UpfrontFare$Builder(Integer capacity, String currencyCode, Double destinationLat, Double destinationLng, String fare, Double originLat, Double originLng, FareInfoSignature signature, VehicleViewId vehicleViewId, String estimationMethod, Double knnDistance, String discountedFare, String ruleNames, UpfrontFareUuid uuid, String source, EzpzFareBreakdown ezpzFareBreakdown, String unmatchedKnnFare, Double estimatedDuration, DynamicFareInfo dynamicFareInfo, Double surgeMultiplier, String matchedKnnFare, String originalFare, Double knnDuration, String ezpzFareEstimate, String originalFarePrePromo, Double estimatedDistance, String knnFare, String ufpType, UfpTypeSpecificData typeSpecificData, List viaLocations, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order, from bit 0 (capacity) up to bit 29 (viaLocations,
         // 0x20000000). For example, a mask of 3 (1 | 2) nulls capacity and currencyCode and keeps
         // everything else.

@@ -5,14 +5,14 @@ import com.uber.model.core.generated.rtapi.models.location.Location;
 
 import java.util.Objects;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Immutable fare record: every field is final and set only by the constructor. Gson reads and
@@ -20,12 +20,12 @@ import unnamed.kmo;
  * superclass.
  */
 @GsonSerializable(UpfrontFare_GsonTypeAdapter.class)
-public class UpfrontFare extends eiu {
+public class UpfrontFare extends Message {
     /**
      * Built once per class and shared by every instance through the super call in the constructor.
      */
-    public static final eiz<UpfrontFare> ADAPTER = new UpfrontFare$Companion$ADAPTER$1(eip.LENGTH_DELIMITED,
-            kek.a(UpfrontFare.class));
+    public static final ProtoAdapter<UpfrontFare> ADAPTER = new UpfrontFare$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED,
+            Reflection.getOrCreateKotlinClass(UpfrontFare.class));
     /**
      * builder() delegates here, so this must be initialised before builder() is first called.
      */
@@ -64,10 +64,10 @@ public class UpfrontFare extends eiu {
     /**
      * Kept separately from the named fields; hashCode and toString include it, equals does not.
      */
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
     private final UpfrontFareUuid uuid;
     private final VehicleViewId vehicleViewId;
-    private final dcv<Location> viaLocations;
+    private final ImmutableList<Location> viaLocations;
 
     public Integer capacity() {
         return this.capacity;
@@ -185,18 +185,18 @@ public class UpfrontFare extends eiu {
         return this.typeSpecificData;
     }
 
-    public dcv<Location> viaLocations() {
+    public ImmutableList<Location> viaLocations() {
         return this.viaLocations;
     }
 
-    public UpfrontFare(Integer capacity, String currencyCode, Double destinationLat, Double destinationLng, String fare, double originLat, double originLng, FareInfoSignature signature, VehicleViewId vehicleViewId, String estimationMethod, Double knnDistance, String discountedFare, String ruleNames, UpfrontFareUuid uuid, String source, EzpzFareBreakdown ezpzFareBreakdown, String unmatchedKnnFare, Double estimatedDuration, DynamicFareInfo dynamicFareInfo, Double surgeMultiplier, String matchedKnnFare, String originalFare, Double knnDuration, String ezpzFareEstimate, String originalFarePrePromo, Double estimatedDistance, String knnFare, String ufpType, UfpTypeSpecificData typeSpecificData, dcv<Location> viaLocations, kmo unknownItems) {
+    public UpfrontFare(Integer capacity, String currencyCode, Double destinationLat, Double destinationLng, String fare, double originLat, double originLng, FareInfoSignature signature, VehicleViewId vehicleViewId, String estimationMethod, Double knnDistance, String discountedFare, String ruleNames, UpfrontFareUuid uuid, String source, EzpzFareBreakdown ezpzFareBreakdown, String unmatchedKnnFare, Double estimatedDuration, DynamicFareInfo dynamicFareInfo, Double surgeMultiplier, String matchedKnnFare, String originalFare, Double knnDuration, String ezpzFareEstimate, String originalFarePrePromo, Double estimatedDistance, String knnFare, String ufpType, UfpTypeSpecificData typeSpecificData, ImmutableList<Location> viaLocations, ByteString unknownItems) {
         // These five are the only parameters passed to kec.d; every other field is stored exactly
         // as given and may be null.
-        kec.d(currencyCode, "currencyCode");
-        kec.d(fare, "fare");
-        kec.d(signature, "signature");
-        kec.d(vehicleViewId, "vehicleViewId");
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(fare, "fare");
+        Intrinsics.checkNotNullParameter(signature, "signature");
+        Intrinsics.checkNotNullParameter(vehicleViewId, "vehicleViewId");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         // Every instance hands the shared ADAPTER and its own unknownItems to eiu.
         super(ADAPTER, unknownItems);
         this.capacity = capacity;
@@ -233,16 +233,16 @@ public class UpfrontFare extends eiu {
     }
 
     // Each set bit in mask replaces the matching optional parameter with its default value.
-    public UpfrontFare(Integer capacity, String currencyCode, Double destinationLat, Double destinationLng, String fare, double originLat, double originLng, FareInfoSignature signature, VehicleViewId vehicleViewId, String estimationMethod, Double knnDistance, String discountedFare, String ruleNames, UpfrontFareUuid uuid, String source, EzpzFareBreakdown ezpzFareBreakdown, String unmatchedKnnFare, Double estimatedDuration, DynamicFareInfo dynamicFareInfo, Double surgeMultiplier, String matchedKnnFare, String originalFare, Double knnDuration, String ezpzFareEstimate, String originalFarePrePromo, Double estimatedDistance, String knnFare, String ufpType, UfpTypeSpecificData typeSpecificData, dcv viaLocations, kmo unknownItems, int mask, kdz marker) {
+    public UpfrontFare(Integer capacity, String currencyCode, Double destinationLat, Double destinationLng, String fare, double originLat, double originLng, FareInfoSignature signature, VehicleViewId vehicleViewId, String estimationMethod, Double knnDistance, String discountedFare, String ruleNames, UpfrontFareUuid uuid, String source, EzpzFareBreakdown ezpzFareBreakdown, String unmatchedKnnFare, Double estimatedDuration, DynamicFareInfo dynamicFareInfo, Double surgeMultiplier, String matchedKnnFare, String originalFare, Double knnDuration, String ezpzFareEstimate, String originalFarePrePromo, Double estimatedDistance, String knnFare, String ufpType, UfpTypeSpecificData typeSpecificData, ImmutableList viaLocations, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bit n stands for the parameter at zero-based position n, so 512 (bit 9) is
         // estimationMethod and 536870912 (bit 29) is viaLocations. Positions 1 and 4 to 8
         // (currencyCode, fare, originLat, originLng, signature and vehicleViewId) have no bit and
         // are always passed through. For example, mask 1536 (512 + 1024) nulls estimationMethod
         // and knnDistance. Bit 30 puts kmo.c in place of unknownItems rather than null.
-        this((mask & 1) != 0 ? null : capacity, currencyCode, (mask & 4) != 0 ? null : destinationLat, (mask & 8) != 0 ? null : destinationLng, fare, originLat, originLng, signature, vehicleViewId, (mask & 512) != 0 ? null : estimationMethod, (mask & 1024) != 0 ? null : knnDistance, (mask & 2048) != 0 ? null : discountedFare, (mask & 4096) != 0 ? null : ruleNames, (mask & 8192) != 0 ? null : uuid, (mask & 16384) != 0 ? null : source, (32768 & mask) != 0 ? null : ezpzFareBreakdown, (65536 & mask) != 0 ? null : unmatchedKnnFare, (131072 & mask) != 0 ? null : estimatedDuration, (262144 & mask) != 0 ? null : dynamicFareInfo, (524288 & mask) != 0 ? null : surgeMultiplier, (1048576 & mask) != 0 ? null : matchedKnnFare, (2097152 & mask) != 0 ? null : originalFare, (4194304 & mask) != 0 ? null : knnDuration, (8388608 & mask) != 0 ? null : ezpzFareEstimate, (16777216 & mask) != 0 ? null : originalFarePrePromo, (33554432 & mask) != 0 ? null : estimatedDistance, (67108864 & mask) != 0 ? null : knnFare, (134217728 & mask) != 0 ? null : ufpType, (268435456 & mask) != 0 ? null : typeSpecificData, (536870912 & mask) != 0 ? null : viaLocations, (mask & 1073741824) != 0 ? kmo.c : unknownItems);
+        this((mask & 1) != 0 ? null : capacity, currencyCode, (mask & 4) != 0 ? null : destinationLat, (mask & 8) != 0 ? null : destinationLng, fare, originLat, originLng, signature, vehicleViewId, (mask & 512) != 0 ? null : estimationMethod, (mask & 1024) != 0 ? null : knnDistance, (mask & 2048) != 0 ? null : discountedFare, (mask & 4096) != 0 ? null : ruleNames, (mask & 8192) != 0 ? null : uuid, (mask & 16384) != 0 ? null : source, (32768 & mask) != 0 ? null : ezpzFareBreakdown, (65536 & mask) != 0 ? null : unmatchedKnnFare, (131072 & mask) != 0 ? null : estimatedDuration, (262144 & mask) != 0 ? null : dynamicFareInfo, (524288 & mask) != 0 ? null : surgeMultiplier, (1048576 & mask) != 0 ? null : matchedKnnFare, (2097152 & mask) != 0 ? null : originalFare, (4194304 & mask) != 0 ? null : knnDuration, (8388608 & mask) != 0 ? null : ezpzFareEstimate, (16777216 & mask) != 0 ? null : originalFarePrePromo, (33554432 & mask) != 0 ? null : estimatedDistance, (67108864 & mask) != 0 ? null : knnFare, (134217728 & mask) != 0 ? null : ufpType, (268435456 & mask) != 0 ? null : typeSpecificData, (536870912 & mask) != 0 ? null : viaLocations, (mask & 1073741824) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -262,13 +262,13 @@ public class UpfrontFare extends eiu {
         }
         // Read into locals so the null-or-empty test below can look at both sides before the
         // general comparison.
-        dcv<Location> viaLocations = viaLocations();
+        ImmutableList<Location> viaLocations = viaLocations();
         UpfrontFare upfrontFare = (UpfrontFare) obj;
-        dcv<Location> viaLocations2 = upfrontFare.viaLocations();
+        ImmutableList<Location> viaLocations2 = upfrontFare.viaLocations();
         // A null viaLocations and an empty one count as equal, whichever side is null; otherwise
         // kec.a decides. originLat and originLng are primitives compared with ==, and unknownItems
         // is not part of the comparison at all.
-        return kec.a(capacity(), upfrontFare.capacity()) && kec.a((Object) currencyCode(), (Object) upfrontFare.currencyCode()) && kec.a(destinationLat(), upfrontFare.destinationLat()) && kec.a(destinationLng(), upfrontFare.destinationLng()) && kec.a((Object) fare(), (Object) upfrontFare.fare()) && originLat() == upfrontFare.originLat() && originLng() == upfrontFare.originLng() && kec.a(signature(), upfrontFare.signature()) && kec.a(vehicleViewId(), upfrontFare.vehicleViewId()) && kec.a((Object) estimationMethod(), (Object) upfrontFare.estimationMethod()) && kec.a(knnDistance(), upfrontFare.knnDistance()) && kec.a((Object) discountedFare(), (Object) upfrontFare.discountedFare()) && kec.a((Object) ruleNames(), (Object) upfrontFare.ruleNames()) && kec.a(uuid(), upfrontFare.uuid()) && kec.a((Object) source(), (Object) upfrontFare.source()) && kec.a(ezpzFareBreakdown(), upfrontFare.ezpzFareBreakdown()) && kec.a((Object) unmatchedKnnFare(), (Object) upfrontFare.unmatchedKnnFare()) && kec.a(estimatedDuration(), upfrontFare.estimatedDuration()) && kec.a(dynamicFareInfo(), upfrontFare.dynamicFareInfo()) && kec.a(surgeMultiplier(), upfrontFare.surgeMultiplier()) && kec.a((Object) matchedKnnFare(), (Object) upfrontFare.matchedKnnFare()) && kec.a((Object) originalFare(), (Object) upfrontFare.originalFare()) && kec.a(knnDuration(), upfrontFare.knnDuration()) && kec.a((Object) ezpzFareEstimate(), (Object) upfrontFare.ezpzFareEstimate()) && kec.a((Object) originalFarePrePromo(), (Object) upfrontFare.originalFarePrePromo()) && kec.a(estimatedDistance(), upfrontFare.estimatedDistance()) && kec.a((Object) knnFare(), (Object) upfrontFare.knnFare()) && kec.a((Object) ufpType(), (Object) upfrontFare.ufpType()) && kec.a(typeSpecificData(), upfrontFare.typeSpecificData()) && ((viaLocations2 == null && viaLocations != null && viaLocations.isEmpty()) || (viaLocations == null && viaLocations2 != null && viaLocations2.isEmpty()) || kec.a(viaLocations2, viaLocations));
+        return Intrinsics.areEqual(capacity(), upfrontFare.capacity()) && Intrinsics.areEqual((Object) currencyCode(), (Object) upfrontFare.currencyCode()) && Intrinsics.areEqual(destinationLat(), upfrontFare.destinationLat()) && Intrinsics.areEqual(destinationLng(), upfrontFare.destinationLng()) && Intrinsics.areEqual((Object) fare(), (Object) upfrontFare.fare()) && originLat() == upfrontFare.originLat() && originLng() == upfrontFare.originLng() && Intrinsics.areEqual(signature(), upfrontFare.signature()) && Intrinsics.areEqual(vehicleViewId(), upfrontFare.vehicleViewId()) && Intrinsics.areEqual((Object) estimationMethod(), (Object) upfrontFare.estimationMethod()) && Intrinsics.areEqual(knnDistance(), upfrontFare.knnDistance()) && Intrinsics.areEqual((Object) discountedFare(), (Object) upfrontFare.discountedFare()) && Intrinsics.areEqual((Object) ruleNames(), (Object) upfrontFare.ruleNames()) && Intrinsics.areEqual(uuid(), upfrontFare.uuid()) && Intrinsics.areEqual((Object) source(), (Object) upfrontFare.source()) && Intrinsics.areEqual(ezpzFareBreakdown(), upfrontFare.ezpzFareBreakdown()) && Intrinsics.areEqual((Object) unmatchedKnnFare(), (Object) upfrontFare.unmatchedKnnFare()) && Intrinsics.areEqual(estimatedDuration(), upfrontFare.estimatedDuration()) && Intrinsics.areEqual(dynamicFareInfo(), upfrontFare.dynamicFareInfo()) && Intrinsics.areEqual(surgeMultiplier(), upfrontFare.surgeMultiplier()) && Intrinsics.areEqual((Object) matchedKnnFare(), (Object) upfrontFare.matchedKnnFare()) && Intrinsics.areEqual((Object) originalFare(), (Object) upfrontFare.originalFare()) && Intrinsics.areEqual(knnDuration(), upfrontFare.knnDuration()) && Intrinsics.areEqual((Object) ezpzFareEstimate(), (Object) upfrontFare.ezpzFareEstimate()) && Intrinsics.areEqual((Object) originalFarePrePromo(), (Object) upfrontFare.originalFarePrePromo()) && Intrinsics.areEqual(estimatedDistance(), upfrontFare.estimatedDistance()) && Intrinsics.areEqual((Object) knnFare(), (Object) upfrontFare.knnFare()) && Intrinsics.areEqual((Object) ufpType(), (Object) upfrontFare.ufpType()) && Intrinsics.areEqual(typeSpecificData(), upfrontFare.typeSpecificData()) && ((viaLocations2 == null && viaLocations != null && viaLocations.isEmpty()) || (viaLocations == null && viaLocations2 != null && viaLocations2.isEmpty()) || Intrinsics.areEqual(viaLocations2, viaLocations));
     }
 
     /**

@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.rtapi.models.pricingdata;
 
-import unnamed.SerializedName;
-import unnamed.ProtoAdapter;
-import unnamed.WireEnum;
-import unnamed.Reflection;
+import com.google.gson.annotations.SerializedName;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 public enum ViewSize implements WireEnum {
-    @SerializedName(a = "small") SMALL(0),
-    @SerializedName(a = "medium") MEDIUM(1),
-    @SerializedName(a = "large") LARGE(2);
+    @SerializedName(value = "small") SMALL(0),
+    @SerializedName(value = "medium") MEDIUM(1),
+    @SerializedName(value = "large") LARGE(2);
     
     public static final ProtoAdapter<ViewSize> ADAPTER;
     public static final ViewSize$Companion Companion;
@@ -17,7 +17,7 @@ public enum ViewSize implements WireEnum {
     static {
         Companion = new ViewSize$Companion(null);
         // ADAPTER is built in the static block after the constants exist.
-        ADAPTER = new ViewSizeAdapter(Reflection.a(ViewSize.class));
+        ADAPTER = new ViewSizeAdapter(Reflection.getOrCreateKotlinClass(ViewSize.class));
     }
 
     private ViewSize(int i) {

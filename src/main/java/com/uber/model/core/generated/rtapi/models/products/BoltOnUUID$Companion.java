@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoltOnUUID$Companion {
     private BoltOnUUID$Companion() {
     }
 
-    public BoltOnUUID$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public BoltOnUUID$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.products;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(BoltOnUUID_GsonTypeAdapter.class)
 public class BoltOnUUID extends TypeSafeUuid {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable; setters return this for chaining, and each build() makes a new message from the current
@@ -17,7 +17,7 @@ public class ExplainerBoltOn$Builder {
         this.boltOnTypeUUID = boltOnTypeUUID;
     }
 
-    public ExplainerBoltOn$Builder(ExplainerBoltOnContent explainerBoltOnContent, ExplainerBoltOnContent explainerBoltOnContent2, BoltOnTypeUUID boltOnTypeUUID, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ExplainerBoltOn$Builder(ExplainerBoltOnContent explainerBoltOnContent, ExplainerBoltOnContent explainerBoltOnContent2, BoltOnTypeUUID boltOnTypeUUID, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 1, 2 and 4 reset the matching argument to null, so 7 clears all three.
         this((i & 1) != 0 ? null : explainerBoltOnContent, (i & 2) != 0 ? null : explainerBoltOnContent2, (i & 4) != 0 ? null : boltOnTypeUUID);
     }

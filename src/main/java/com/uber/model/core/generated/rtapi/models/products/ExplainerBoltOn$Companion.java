@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ExplainerBoltOn$Companion {
     private ExplainerBoltOn$Companion() {
     }
 
-    public ExplainerBoltOn$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ExplainerBoltOn$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

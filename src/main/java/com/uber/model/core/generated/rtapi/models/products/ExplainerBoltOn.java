@@ -4,18 +4,18 @@ import java.io.IOException;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(ExplainerBoltOn_GsonTypeAdapter.class)
-public class ExplainerBoltOn extends ProtoMessage {
+public class ExplainerBoltOn extends Message {
     public static final ExplainerBoltOn$Companion Companion = new ExplainerBoltOn$Companion(null);
     /**
      * Wire layout: tags 1 and 2 hold ExplainerBoltOnContent, and tag 3 holds the type UUID as a
@@ -110,7 +110,7 @@ public class ExplainerBoltOn extends ProtoMessage {
     }
 
     // Each set bit of i replaces the matching argument with its default value.
-    public ExplainerBoltOn(ExplainerBoltOnContent explainerBoltOnContent, ExplainerBoltOnContent explainerBoltOnContent2, BoltOnTypeUUID boltOnTypeUUID, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ExplainerBoltOn(ExplainerBoltOnContent explainerBoltOnContent, ExplainerBoltOnContent explainerBoltOnContent2, BoltOnTypeUUID boltOnTypeUUID, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Example: i = 8 keeps the three fields and substitutes ByteString.EMPTY for unknownItems.
         this((i & 1) != 0 ? null : explainerBoltOnContent, (i & 2) != 0 ? null : explainerBoltOnContent2, (i & 4) != 0 ? null : boltOnTypeUUID, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }

@@ -5,7 +5,7 @@ import com.uber.model.core.generated.types.common.ui.SemanticBorderColor;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 import com.uber.model.core.generated.types.common.ui_component.StyledText;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable collector for ExplainerBoltOnContent; every field starts null and any of them may still

@@ -7,12 +7,12 @@ import com.uber.model.core.generated.types.common.ui_component.StyledText;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Wire codec for ExplainerBoltOnContent. Each field's tag must be the same in encodedSize, encode
@@ -25,16 +25,16 @@ public final class ExplainerBoltOnContent$Companion$ADAPTER$1 extends ProtoAdapt
 
     @Override
     public final int encodedSize(ExplainerBoltOnContent value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Must equal the byte count that encode writes: each field's tagged size plus the unknown
         // bytes.
-        return PlatformIllustration.ADAPTER.encodedSizeWithTag(1, value.leadingTextIllustration()) + PlatformIllustration.ADAPTER.encodedSizeWithTag(2, value.trailingIllustration()) + StyledText.ADAPTER.encodedSizeWithTag(3, value.text()) + SemanticBackgroundColor.ADAPTER.encodedSizeWithTag(4, value.boltOnBackgroundColor()) + SemanticBorderColor.ADAPTER.encodedSizeWithTag(5, value.boltOnBorderColor()) + value.getUnknownItems().f();
+        return PlatformIllustration.ADAPTER.encodedSizeWithTag(1, value.leadingTextIllustration()) + PlatformIllustration.ADAPTER.encodedSizeWithTag(2, value.trailingIllustration()) + StyledText.ADAPTER.encodedSizeWithTag(3, value.text()) + SemanticBackgroundColor.ADAPTER.encodedSizeWithTag(4, value.boltOnBackgroundColor()) + SemanticBorderColor.ADAPTER.encodedSizeWithTag(5, value.boltOnBorderColor()) + value.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter writer, ExplainerBoltOnContent value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Fields go out in tag order 1 to 5, and the unknown bytes are appended last.
         PlatformIllustration.ADAPTER.encodeWithTag(writer, 1, value.leadingTextIllustration());
         PlatformIllustration.ADAPTER.encodeWithTag(writer, 2, value.trailingIllustration());
@@ -46,16 +46,16 @@ public final class ExplainerBoltOnContent$Companion$ADAPTER$1 extends ProtoAdapt
 
     @Override
     public final ExplainerBoltOnContent decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // The token is handed back to endMessageAndGetUnknownFields when the loop ends.
-        long token = reader.a();
+        long token = reader.beginMessage();
         PlatformIllustration platformIllustrationDecode = null;
         PlatformIllustration platformIllustrationDecode2 = null;
         StyledText styledTextDecode = null;
         SemanticBackgroundColor semanticBackgroundColorDecode = null;
         SemanticBorderColor semanticBorderColorDecode = null;
         while (true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             // -1 ends the message; any field whose tag never appeared stays null.
             if (tag == -1) {
                 return new ExplainerBoltOnContent(platformIllustrationDecode, platformIllustrationDecode2, styledTextDecode, semanticBackgroundColorDecode, semanticBorderColorDecode, reader.endMessageAndGetUnknownFields(token));
@@ -79,7 +79,7 @@ public final class ExplainerBoltOnContent$Companion$ADAPTER$1 extends ProtoAdapt
                     break;
                 default:
                     // Tags other than 1 to 5 set no field.
-                    reader.a(tag);
+                    reader.readUnknownField(tag);
                     break;
             }
         }

@@ -6,13 +6,13 @@ import com.uber.model.core.generated.types.common.ui.SemanticBorderColor;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 import com.uber.model.core.generated.types.common.ui_component.StyledText;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson goes through ExplainerBoltOnContent_GsonTypeAdapter, which writes the five fields but never
@@ -24,7 +24,7 @@ public class ExplainerBoltOnContent extends Message {
     /**
      * Wire adapter for this message; tags 1 to 5 map to the five fields in declaration order.
      */
-    public static final ProtoAdapter<ExplainerBoltOnContent> ADAPTER = new ExplainerBoltOnContent$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(ExplainerBoltOnContent.class));
+    public static final ProtoAdapter<ExplainerBoltOnContent> ADAPTER = new ExplainerBoltOnContent$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ExplainerBoltOnContent.class));
     private final PlatformIllustration leadingTextIllustration;
     private final PlatformIllustration trailingIllustration;
     private final StyledText text;
@@ -71,7 +71,7 @@ public class ExplainerBoltOnContent extends Message {
      */
     public ExplainerBoltOnContent(PlatformIllustration platformIllustration, PlatformIllustration platformIllustration2, StyledText styledText, SemanticBackgroundColor semanticBackgroundColor, SemanticBorderColor semanticBorderColor, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.leadingTextIllustration = platformIllustration;
         this.trailingIllustration = platformIllustration2;
         this.text = styledText;

@@ -12,7 +12,7 @@ import com.uber.model.core.generated.types.common.ui_component.StyledText;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for ExplainerBoltOnContent, built with one constructor argument, the Gson instance.

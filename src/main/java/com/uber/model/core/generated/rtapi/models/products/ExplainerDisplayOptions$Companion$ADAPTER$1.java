@@ -6,49 +6,49 @@ import com.uber.model.core.generated.types.common.ui_component.StyledText;
 
 import java.io.IOException;
 
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kec;
-import unnamed.kfa;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * The tags 1 to 6 and their adapters must agree across encodedSize, encode and decode.
  */
-public final class ExplainerDisplayOptions$Companion$ADAPTER$1 extends eiz<ExplainerDisplayOptions> {
-    ExplainerDisplayOptions$Companion$ADAPTER$1(eip fieldEncoding, kfa kClass) {
+public final class ExplainerDisplayOptions$Companion$ADAPTER$1 extends ProtoAdapter<ExplainerDisplayOptions> {
+    ExplainerDisplayOptions$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
         super(fieldEncoding, kClass);
     }
 
     @Override
     public final int encodedSize(ExplainerDisplayOptions value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Must equal the number of bytes encode writes, using the same tags and adapters plus the
         // unknown items.
-        return eiz.BOOL.encodedSizeWithTag(1, value.visible()) + SemanticTextColor.ADAPTER.encodedSizeWithTag(2, value.textColor()) + StyledText.ADAPTER.encodedSizeWithTag(3, value.text()) + ExplainerLocation.ADAPTER.encodedSizeWithTag(4, value.textLocation()) + ExplainerBoltOn.ADAPTER.encodedSizeWithTag(5, value.boltOn()) + RichText.ADAPTER.encodedSizeWithTag(6, value.richText()) + value.getUnknownItems().f();
+        return ProtoAdapter.BOOL.encodedSizeWithTag(1, value.visible()) + SemanticTextColor.ADAPTER.encodedSizeWithTag(2, value.textColor()) + StyledText.ADAPTER.encodedSizeWithTag(3, value.text()) + ExplainerLocation.ADAPTER.encodedSizeWithTag(4, value.textLocation()) + ExplainerBoltOn.ADAPTER.encodedSizeWithTag(5, value.boltOn()) + RichText.ADAPTER.encodedSizeWithTag(6, value.richText()) + value.getUnknownItems().size();
     }
 
     @Override
-    public final void encode(ejf writer, ExplainerDisplayOptions value) throws IOException {
-        kec.d(writer, "writer");
-        kec.d(value, "value");
+    public final void encode(ProtoWriter writer, ExplainerDisplayOptions value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in tag order, and unknown items come last.
-        eiz.BOOL.encodeWithTag(writer, 1, value.visible());
+        ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.visible());
         SemanticTextColor.ADAPTER.encodeWithTag(writer, 2, value.textColor());
         StyledText.ADAPTER.encodeWithTag(writer, 3, value.text());
         ExplainerLocation.ADAPTER.encodeWithTag(writer, 4, value.textLocation());
         ExplainerBoltOn.ADAPTER.encodeWithTag(writer, 5, value.boltOn());
         RichText.ADAPTER.encodeWithTag(writer, 6, value.richText());
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     @Override
-    public final ExplainerDisplayOptions decode(ejd reader) throws IOException {
-        kec.d(reader, "reader");
+    public final ExplainerDisplayOptions decode(ProtoReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // This value is passed back to reader.a when the object is built at the end of the
         // message.
-        long a = reader.a();
+        long a = reader.beginMessage();
         Boolean bool = null;
         SemanticTextColor semanticTextColor = null;
         StyledText styledText = null;
@@ -56,14 +56,14 @@ public final class ExplainerDisplayOptions$Companion$ADAPTER$1 extends eiz<Expla
         ExplainerBoltOn explainerBoltOn = null;
         RichText richText = null;
         while (true) {
-            int b = reader.b();
+            int b = reader.nextTag();
             // -1 ends this message. Any field whose tag never appeared stays null.
             if (b == -1) {
-                return new ExplainerDisplayOptions(bool, semanticTextColor, styledText, explainerLocation, explainerBoltOn, richText, reader.a(a));
+                return new ExplainerDisplayOptions(bool, semanticTextColor, styledText, explainerLocation, explainerBoltOn, richText, reader.endMessageAndGetUnknownFields(a));
             }
             // If a tag appears twice, the later value overwrites the earlier one.
             if (b == 1) {
-                bool = eiz.BOOL.decode(reader);
+                bool = ProtoAdapter.BOOL.decode(reader);
             } else if (b == 2) {
                 semanticTextColor = SemanticTextColor.ADAPTER.decode(reader);
             } else if (b == 3) {
@@ -74,7 +74,7 @@ public final class ExplainerDisplayOptions$Companion$ADAPTER$1 extends eiz<Expla
                 explainerBoltOn = ExplainerBoltOn.ADAPTER.decode(reader);
             } else if (b != 6) {
                 // Any tag outside 1 to 6 is handed to reader.a(b), and the loop continues.
-                reader.a(b);
+                reader.readUnknownField(b);
             } else {
                 richText = RichText.ADAPTER.decode(reader);
             }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ExplainerDisplayOptions$Companion {
     private ExplainerDisplayOptions$Companion() {
@@ -9,7 +9,7 @@ public final class ExplainerDisplayOptions$Companion {
     /**
      * The kdz argument is ignored; this only delegates.
      */
-    public ExplainerDisplayOptions$Companion(kdz defaultConstructorMarker) {
+    public ExplainerDisplayOptions$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

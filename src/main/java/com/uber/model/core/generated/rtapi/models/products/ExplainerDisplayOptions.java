@@ -5,21 +5,21 @@ import com.uber.model.core.generated.types.common.ui.SemanticTextColor;
 import com.uber.model.core.generated.types.common.ui_component.RichText;
 import com.uber.model.core.generated.types.common.ui_component.StyledText;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(ExplainerDisplayOptions_GsonTypeAdapter.class)
-public class ExplainerDisplayOptions extends eiu {
+public class ExplainerDisplayOptions extends Message {
     /**
      * The constructor hands ADAPTER to super, so it is set before any instance exists. Its encoder
      * writes the six fields under tags 1 to 6.
      */
-    public static final eiz<ExplainerDisplayOptions> ADAPTER = new ExplainerDisplayOptions$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(ExplainerDisplayOptions.class));
+    public static final ProtoAdapter<ExplainerDisplayOptions> ADAPTER = new ExplainerDisplayOptions$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ExplainerDisplayOptions.class));
     public static final ExplainerDisplayOptions$Companion Companion = new ExplainerDisplayOptions$Companion(null);
     private final ExplainerBoltOn boltOn;
     private final RichText richText;
@@ -31,7 +31,7 @@ public class ExplainerDisplayOptions extends eiu {
      * Holds the items the decoder collected for tags it does not recognise. On encode they go to
      * the writer after the known fields.
      */
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public Boolean visible() {
         return this.visible;
@@ -58,18 +58,18 @@ public class ExplainerDisplayOptions extends eiu {
     }
 
     // Each set bit of the mask replaces the matching argument with its default.
-    public ExplainerDisplayOptions(Boolean bool, SemanticTextColor semanticTextColor, StyledText styledText, ExplainerLocation explainerLocation, ExplainerBoltOn explainerBoltOn, RichText richText, kmo unknownItems, int i, kdz defaultConstructorMarker) {
+    public ExplainerDisplayOptions(Boolean bool, SemanticTextColor semanticTextColor, StyledText styledText, ExplainerLocation explainerLocation, ExplainerBoltOn explainerBoltOn, RichText richText, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 0 to 5 follow the parameter order and give null: 1 visible, 2 textColor, 4 text, 8
         // textLocation, 16 boltOn, 32 richText. Bit 64 gives kmo.c for unknownItems.
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : semanticTextColor, (i & 4) != 0 ? null : styledText, (i & 8) != 0 ? null : explainerLocation, (i & 16) != 0 ? null : explainerBoltOn, (i & 32) != 0 ? null : richText, (i & 64) != 0 ? kmo.c : unknownItems);
+        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : semanticTextColor, (i & 4) != 0 ? null : styledText, (i & 8) != 0 ? null : explainerLocation, (i & 16) != 0 ? null : explainerBoltOn, (i & 32) != 0 ? null : richText, (i & 64) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public ExplainerDisplayOptions(Boolean visible, SemanticTextColor textColor, StyledText text, ExplainerLocation textLocation, ExplainerBoltOn boltOn, RichText richText, kmo unknownItems) {
-        kec.d(unknownItems, "unknownItems");
+    public ExplainerDisplayOptions(Boolean visible, SemanticTextColor textColor, StyledText text, ExplainerLocation textLocation, ExplainerBoltOn boltOn, RichText richText, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.visible = visible;
         this.textColor = textColor;
@@ -97,7 +97,7 @@ public class ExplainerDisplayOptions extends eiu {
         ExplainerDisplayOptions explainerDisplayOptions = (ExplainerDisplayOptions) obj;
         // Two values that differ only in unknown items compare equal. textColor and textLocation
         // are compared with ==, so they must be the same instance to match.
-        return kec.a(visible(), explainerDisplayOptions.visible()) && textColor() == explainerDisplayOptions.textColor() && kec.a(text(), explainerDisplayOptions.text()) && textLocation() == explainerDisplayOptions.textLocation() && kec.a(boltOn(), explainerDisplayOptions.boltOn()) && kec.a(richText(), explainerDisplayOptions.richText());
+        return Intrinsics.areEqual(visible(), explainerDisplayOptions.visible()) && textColor() == explainerDisplayOptions.textColor() && Intrinsics.areEqual(text(), explainerDisplayOptions.text()) && textLocation() == explainerDisplayOptions.textLocation() && Intrinsics.areEqual(boltOn(), explainerDisplayOptions.boltOn()) && Intrinsics.areEqual(richText(), explainerDisplayOptions.richText());
     }
 
     public ExplainerDisplayOptions() {
@@ -127,7 +127,7 @@ public class ExplainerDisplayOptions extends eiu {
         result = (result + (boltOn != null ? boltOn.hashCode() : 0)) * 31;
         RichText richText = richText();
         result = (result + (richText != null ? richText.hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         }

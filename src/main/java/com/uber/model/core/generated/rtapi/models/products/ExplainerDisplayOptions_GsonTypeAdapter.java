@@ -11,21 +11,21 @@ import com.uber.model.core.generated.types.common.ui_component.StyledText;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches the constructor, which takes only the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ExplainerDisplayOptions_GsonTypeAdapter extends dwj<ExplainerDisplayOptions> {
+final class ExplainerDisplayOptions_GsonTypeAdapter extends TypeAdapter<ExplainerDisplayOptions> {
     // Each field adapter is fetched from gson on first use and stored. volatile makes a stored
     // adapter visible to other threads.
-    private volatile dwj<ExplainerBoltOn> boltOnAdapter;
+    private volatile TypeAdapter<ExplainerBoltOn> boltOnAdapter;
     private final Gson gson;
-    private volatile dwj<ExplainerLocation> textLocationAdapter;
-    private volatile dwj<RichText> richTextAdapter;
-    private volatile dwj<SemanticTextColor> textColorAdapter;
-    private volatile dwj<StyledText> textAdapter;
+    private volatile TypeAdapter<ExplainerLocation> textLocationAdapter;
+    private volatile TypeAdapter<RichText> richTextAdapter;
+    private volatile TypeAdapter<SemanticTextColor> textColorAdapter;
+    private volatile TypeAdapter<StyledText> textAdapter;
 
     public ExplainerDisplayOptions_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -48,7 +48,7 @@ final class ExplainerDisplayOptions_GsonTypeAdapter extends dwj<ExplainerDisplay
             out.nullValue();
         } else {
             if (this.textColorAdapter == null) {
-                this.textColorAdapter = this.gson.a(SemanticTextColor.class);
+                this.textColorAdapter = this.gson.getAdapter(SemanticTextColor.class);
             }
             this.textColorAdapter.write(out, value.textColor());
         }
@@ -57,7 +57,7 @@ final class ExplainerDisplayOptions_GsonTypeAdapter extends dwj<ExplainerDisplay
             out.nullValue();
         } else {
             if (this.textAdapter == null) {
-                this.textAdapter = this.gson.a(StyledText.class);
+                this.textAdapter = this.gson.getAdapter(StyledText.class);
             }
             this.textAdapter.write(out, value.text());
         }
@@ -66,7 +66,7 @@ final class ExplainerDisplayOptions_GsonTypeAdapter extends dwj<ExplainerDisplay
             out.nullValue();
         } else {
             if (this.textLocationAdapter == null) {
-                this.textLocationAdapter = this.gson.a(ExplainerLocation.class);
+                this.textLocationAdapter = this.gson.getAdapter(ExplainerLocation.class);
             }
             this.textLocationAdapter.write(out, value.textLocation());
         }
@@ -75,7 +75,7 @@ final class ExplainerDisplayOptions_GsonTypeAdapter extends dwj<ExplainerDisplay
             out.nullValue();
         } else {
             if (this.boltOnAdapter == null) {
-                this.boltOnAdapter = this.gson.a(ExplainerBoltOn.class);
+                this.boltOnAdapter = this.gson.getAdapter(ExplainerBoltOn.class);
             }
             this.boltOnAdapter.write(out, value.boltOn());
         }
@@ -84,7 +84,7 @@ final class ExplainerDisplayOptions_GsonTypeAdapter extends dwj<ExplainerDisplay
             out.nullValue();
         } else {
             if (this.richTextAdapter == null) {
-                this.richTextAdapter = this.gson.a(RichText.class);
+                this.richTextAdapter = this.gson.getAdapter(RichText.class);
             }
             this.richTextAdapter.write(out, value.richText());
         }
@@ -115,31 +115,31 @@ final class ExplainerDisplayOptions_GsonTypeAdapter extends dwj<ExplainerDisplay
                         break;
                     case "textLocation":
                         if (this.textLocationAdapter == null) {
-                            this.textLocationAdapter = this.gson.a(ExplainerLocation.class);
+                            this.textLocationAdapter = this.gson.getAdapter(ExplainerLocation.class);
                         }
                         builder.textLocation(this.textLocationAdapter.read(in));
                         break;
                     case "text":
                         if (this.textAdapter == null) {
-                            this.textAdapter = this.gson.a(StyledText.class);
+                            this.textAdapter = this.gson.getAdapter(StyledText.class);
                         }
                         builder.text(this.textAdapter.read(in));
                         break;
                     case "richText":
                         if (this.richTextAdapter == null) {
-                            this.richTextAdapter = this.gson.a(RichText.class);
+                            this.richTextAdapter = this.gson.getAdapter(RichText.class);
                         }
                         builder.richText(this.richTextAdapter.read(in));
                         break;
                     case "textColor":
                         if (this.textColorAdapter == null) {
-                            this.textColorAdapter = this.gson.a(SemanticTextColor.class);
+                            this.textColorAdapter = this.gson.getAdapter(SemanticTextColor.class);
                         }
                         builder.textColor(this.textColorAdapter.read(in));
                         break;
                     case "boltOn":
                         if (this.boltOnAdapter == null) {
-                            this.boltOnAdapter = this.gson.a(ExplainerBoltOn.class);
+                            this.boltOnAdapter = this.gson.getAdapter(ExplainerBoltOn.class);
                         }
                         builder.boltOn(this.boltOnAdapter.read(in));
                         break;

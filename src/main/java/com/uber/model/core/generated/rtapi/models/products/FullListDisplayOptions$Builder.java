@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class FullListDisplayOptions$Builder {
     private ExplainerDisplayOptions unselectedDisplayOptions;
@@ -10,7 +10,7 @@ public class FullListDisplayOptions$Builder {
     }
 
     // A set first bit of the mask replaces the argument with null.
-    public FullListDisplayOptions$Builder(ExplainerDisplayOptions explainerDisplayOptions, int i, kdz defaultConstructorMarker) {
+    public FullListDisplayOptions$Builder(ExplainerDisplayOptions explainerDisplayOptions, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : explainerDisplayOptions);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FullListDisplayOptions$Companion {
     private FullListDisplayOptions$Companion() {
     }
 
-    public FullListDisplayOptions$Companion(kdz defaultConstructorMarker) {
+    public FullListDisplayOptions$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

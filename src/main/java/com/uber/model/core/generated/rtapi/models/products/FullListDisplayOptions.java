@@ -2,22 +2,22 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Wraps one ExplainerDisplayOptions, which the binary ADAPTER writes under tag 1.
  */
 @GsonSerializable(FullListDisplayOptions_GsonTypeAdapter.class)
-public class FullListDisplayOptions extends eiu {
-    public static final eiz<FullListDisplayOptions> ADAPTER = new FullListDisplayOptions$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(FullListDisplayOptions.class));
+public class FullListDisplayOptions extends Message {
+    public static final ProtoAdapter<FullListDisplayOptions> ADAPTER = new FullListDisplayOptions$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(FullListDisplayOptions.class));
     public static final FullListDisplayOptions$Companion Companion = new FullListDisplayOptions$Companion(null);
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
     private final ExplainerDisplayOptions unselectedDisplayOptions;
 
     public ExplainerDisplayOptions unselectedDisplayOptions() {
@@ -25,17 +25,17 @@ public class FullListDisplayOptions extends eiu {
     }
 
     // Each set bit of the mask replaces the matching argument with its default.
-    public FullListDisplayOptions(ExplainerDisplayOptions explainerDisplayOptions, kmo unknownItems, int i, kdz defaultConstructorMarker) {
+    public FullListDisplayOptions(ExplainerDisplayOptions explainerDisplayOptions, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 makes unselectedDisplayOptions null. Bit 2 makes unknownItems kmo.c.
-        this((i & 1) != 0 ? null : explainerDisplayOptions, (i & 2) != 0 ? kmo.c : unknownItems);
+        this((i & 1) != 0 ? null : explainerDisplayOptions, (i & 2) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public FullListDisplayOptions(ExplainerDisplayOptions explainerDisplayOptions, kmo unknownItems) {
-        kec.d(unknownItems, "unknownItems");
+    public FullListDisplayOptions(ExplainerDisplayOptions explainerDisplayOptions, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.unselectedDisplayOptions = explainerDisplayOptions;
         this.unknownItems = unknownItems;
@@ -56,7 +56,7 @@ public class FullListDisplayOptions extends eiu {
             return false;
         }
         // Only unselectedDisplayOptions decides equality; unknown items are ignored.
-        return kec.a(unselectedDisplayOptions(), ((FullListDisplayOptions) obj).unselectedDisplayOptions());
+        return Intrinsics.areEqual(unselectedDisplayOptions(), ((FullListDisplayOptions) obj).unselectedDisplayOptions());
     }
 
     public FullListDisplayOptions() {
@@ -75,7 +75,7 @@ public class FullListDisplayOptions extends eiu {
         // With null options the hash is just the unknownItems hash. Otherwise it is the options
         // hash times 31 plus that, and overflow wraps.
         int hashCode = (unselectedDisplayOptions != null ? unselectedDisplayOptions.hashCode() : 0) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GlobalBoltOnTypeUUID$Companion {
     private GlobalBoltOnTypeUUID$Companion() {
@@ -9,7 +9,7 @@ public final class GlobalBoltOnTypeUUID$Companion {
     /**
      * The marker argument is ignored; this only forwards to the private constructor.
      */
-    public GlobalBoltOnTypeUUID$Companion(DefaultConstructorMarker2 marker) {
+    public GlobalBoltOnTypeUUID$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

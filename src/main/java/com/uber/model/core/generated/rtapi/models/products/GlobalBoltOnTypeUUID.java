@@ -3,11 +3,11 @@ package com.uber.model.core.generated.rtapi.models.products;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @GsonSerializable(GlobalBoltOnTypeUUID_GsonTypeAdapter.class)
 public class GlobalBoltOnTypeUUID extends TypeSafeUuid {
-    public static final GlobalBoltOnTypeUUID$Companion Companion = new GlobalBoltOnTypeUUID$Companion((DefaultConstructorMarker2) null);
+    public static final GlobalBoltOnTypeUUID$Companion Companion = new GlobalBoltOnTypeUUID$Companion((DefaultConstructorMarker) null);
 
     public GlobalBoltOnTypeUUID(String value) {
         super(value);

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, unchecked holder for the seven fields; any may stay null, and build() can run any
@@ -19,7 +19,7 @@ public class LearnMore$Builder {
     private String title;
 
     // Each set bit in the mask replaces the matching argument with null.
-    public LearnMore$Builder(String title, String description, PlatformIllustration illustration, String primaryActionURL, String primaryActionTitle, String secondaryActionURL, String secondaryActionTitle, int mask, DefaultConstructorMarker2 marker) {
+    public LearnMore$Builder(String title, String description, PlatformIllustration illustration, String primaryActionURL, String primaryActionTitle, String secondaryActionURL, String secondaryActionTitle, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : description, (mask & 4) != 0 ? null : illustration, (mask & 8) != 0 ? null : primaryActionURL, (mask & 16) != 0 ? null : primaryActionTitle, (mask & 32) != 0 ? null : secondaryActionURL, (mask & 64) != 0 ? null : secondaryActionTitle);
     }
 
@@ -34,7 +34,7 @@ public class LearnMore$Builder {
         // Mask 128 sets only the unknownItems bit. Every built LearnMore therefore carries
         // ByteString.EMPTY and no unknown proto fields, while the seven fields pass through as
         // set.
-        return new LearnMore(title, description, illustration, primaryActionURL, primaryActionTitle, secondaryActionURL, secondaryActionTitle, (ByteString) null, 128, (DefaultConstructorMarker2) null);
+        return new LearnMore(title, description, illustration, primaryActionURL, primaryActionTitle, secondaryActionURL, secondaryActionTitle, (ByteString) null, 128, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -86,7 +86,7 @@ public class LearnMore$Builder {
      * 127 sets the seven low bits, so every field starts null.
      */
     public LearnMore$Builder() {
-        this((String) null, (String) null, (PlatformIllustration) null, (String) null, (String) null, (String) null, (String) null, 127, (DefaultConstructorMarker2) null);
+        this((String) null, (String) null, (PlatformIllustration) null, (String) null, (String) null, (String) null, (String) null, 127, (DefaultConstructorMarker) null);
     }
 
     /**

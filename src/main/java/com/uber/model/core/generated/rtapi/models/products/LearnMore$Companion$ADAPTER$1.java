@@ -4,11 +4,11 @@ import com.uber.model.core.generated.types.common.ui_component.PlatformIllustrat
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class LearnMore$Companion$ADAPTER$1 extends ProtoAdapter<LearnMore> {
     LearnMore$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {

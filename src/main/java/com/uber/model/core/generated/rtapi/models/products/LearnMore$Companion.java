@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LearnMore$Companion {
     private LearnMore$Companion() {
     }
 
-    public LearnMore$Companion(DefaultConstructorMarker2 marker) {
+    public LearnMore$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -17,6 +17,6 @@ public final class LearnMore$Companion {
      * runs.
      */
     public final LearnMore$Builder builder() {
-        return new LearnMore$Builder((String) null, (String) null, (PlatformIllustration) null, (String) null, (String) null, (String) null, (String) null, 127, (DefaultConstructorMarker2) null);
+        return new LearnMore$Builder((String) null, (String) null, (PlatformIllustration) null, (String) null, (String) null, (String) null, (String) null, 127, (DefaultConstructorMarker) null);
     }
 }

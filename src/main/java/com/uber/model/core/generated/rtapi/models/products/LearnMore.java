@@ -3,21 +3,21 @@ package com.uber.model.core.generated.rtapi.models.products;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Fields are final and any of the seven may be null; unknownItems holds wire bytes whose tags
  * matched no field.
  */
 @GsonSerializable(LearnMore_GsonTypeAdapter.class)
-public class LearnMore extends ProtoMessage {
-    public static final LearnMore$Companion Companion = new LearnMore$Companion((DefaultConstructorMarker2) null);
+public class LearnMore extends Message {
+    public static final LearnMore$Companion Companion = new LearnMore$Companion((DefaultConstructorMarker) null);
     /**
      * One proto adapter shared by every instance, handed to the superclass by the constructor
      * every path ends in.
@@ -36,11 +36,11 @@ public class LearnMore extends ProtoMessage {
      * 255 sets all eight mask bits, so every field is null and unknownItems is ByteString.EMPTY.
      */
     public LearnMore() {
-        this((String) null, (String) null, (PlatformIllustration) null, (String) null, (String) null, (String) null, (String) null, (ByteString) null, 255, (DefaultConstructorMarker2) null);
+        this((String) null, (String) null, (PlatformIllustration) null, (String) null, (String) null, (String) null, (String) null, (ByteString) null, 255, (DefaultConstructorMarker) null);
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public LearnMore(String title, String description, PlatformIllustration illustration, String primaryActionURL, String primaryActionTitle, String secondaryActionURL, String secondaryActionTitle, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+    public LearnMore(String title, String description, PlatformIllustration illustration, String primaryActionURL, String primaryActionTitle, String secondaryActionURL, String secondaryActionTitle, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : description, (mask & 4) != 0 ? null : illustration, (mask & 8) != 0 ? null : primaryActionURL, (mask & 16) != 0 ? null : primaryActionTitle, (mask & 32) != 0 ? null : secondaryActionURL, (mask & 64) != 0 ? null : secondaryActionTitle, (mask & 128) != 0 ? ByteString.EMPTY : unknownItems);
     }
 

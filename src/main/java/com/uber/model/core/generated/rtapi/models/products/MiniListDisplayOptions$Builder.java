@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Every field may stay null, and each setter returns this for chaining.
@@ -20,7 +20,7 @@ public class MiniListDisplayOptions$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public MiniListDisplayOptions$Builder(ExplainerDisplayOptions explainerDisplayOptions, ExplainerDisplayOptions explainerDisplayOptions2, int mask, DefaultConstructorMarker2 marker) {
+    public MiniListDisplayOptions$Builder(ExplainerDisplayOptions explainerDisplayOptions, ExplainerDisplayOptions explainerDisplayOptions2, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : explainerDisplayOptions, (mask & 2) != 0 ? null : explainerDisplayOptions2);
     }
 

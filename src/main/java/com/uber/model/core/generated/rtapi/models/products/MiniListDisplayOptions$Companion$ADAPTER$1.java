@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf codec. Tag 1 carries unselectedDisplayOptions, tag 2 carries selectedDisplayOptions,
@@ -53,7 +53,7 @@ public final class MiniListDisplayOptions$Companion$ADAPTER$1 extends ProtoAdapt
                 explainerDisplayOptions = ExplainerDisplayOptions.ADAPTER.decode(protoReader);
             } else if (nextTag != 2) {
                 // Unrecognised tags are skipped rather than failing the decode.
-                protoReader.skipField(nextTag);
+                protoReader.readUnknownField(nextTag);
             } else {
                 explainerDisplayOptions2 = ExplainerDisplayOptions.ADAPTER.decode(protoReader);
             }

@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MiniListDisplayOptions$Companion {
-    public MiniListDisplayOptions$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public MiniListDisplayOptions$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

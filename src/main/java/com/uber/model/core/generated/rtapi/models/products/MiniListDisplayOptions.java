@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message holding two optional explainer display options. JSON goes through
  * MiniListDisplayOptions_GsonTypeAdapter, and protobuf goes through ADAPTER.
  */
 @GsonSerializable(MiniListDisplayOptions_GsonTypeAdapter.class)
-public class MiniListDisplayOptions extends ProtoMessage {
+public class MiniListDisplayOptions extends Message {
     public static final ProtoAdapter<MiniListDisplayOptions> ADAPTER = new MiniListDisplayOptions$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(MiniListDisplayOptions.class));
     public static final MiniListDisplayOptions$Companion Companion = new MiniListDisplayOptions$Companion(null);
     private final ByteString unknownItems;
@@ -39,7 +39,7 @@ public class MiniListDisplayOptions extends ProtoMessage {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public MiniListDisplayOptions(ExplainerDisplayOptions explainerDisplayOptions, ExplainerDisplayOptions explainerDisplayOptions2, ByteString byteString, int mask, DefaultConstructorMarker2 marker) {
+    public MiniListDisplayOptions(ExplainerDisplayOptions explainerDisplayOptions, ExplainerDisplayOptions explainerDisplayOptions2, ByteString byteString, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : explainerDisplayOptions, (mask & 2) != 0 ? null : explainerDisplayOptions2, (mask & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 

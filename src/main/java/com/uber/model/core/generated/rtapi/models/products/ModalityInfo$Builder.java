@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import com.uber.model.core.generated.rtapi.models.transit.TransitModalityInfo;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Built through the no-argument or masked constructor, type starts as UNKNOWN.
@@ -23,7 +23,7 @@ public class ModalityInfo$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public ModalityInfo$Builder(TransitModalityInfo transitModalityInfo, ModalityInfoUnionType modalityInfoUnionType, int mask, DefaultConstructorMarker2 marker) {
+    public ModalityInfo$Builder(TransitModalityInfo transitModalityInfo, ModalityInfoUnionType modalityInfoUnionType, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : transitModalityInfo, (mask & 2) != 0 ? ModalityInfoUnionType.UNKNOWN : modalityInfoUnionType);
     }
 

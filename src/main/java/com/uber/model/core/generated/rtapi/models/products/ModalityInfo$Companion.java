@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ModalityInfo$Companion {
-    public ModalityInfo$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ModalityInfo$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -3,23 +3,23 @@ package com.uber.model.core.generated.rtapi.models.products;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.transit.TransitModalityInfo;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Function0;
-import unnamed.Intrinsics;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import kotlin.LazyKt;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Union-style message. type says which branch applies, and transitInfo holds the transit branch
  * and may be null.
  */
 @GsonSerializable(ModalityInfo_GsonTypeAdapter.class)
-public class ModalityInfo extends ProtoMessage {
+public class ModalityInfo extends Message {
     public static final ProtoAdapter<ModalityInfo> ADAPTER = new ModalityInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ModalityInfo.class));
     public static final ModalityInfo$Companion Companion = new ModalityInfo$Companion(null);
     private final TransitModalityInfo transitInfo;
@@ -37,7 +37,7 @@ public class ModalityInfo extends ProtoMessage {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public ModalityInfo(TransitModalityInfo transitModalityInfo, ModalityInfoUnionType modalityInfoUnionType, ByteString byteString, int mask, DefaultConstructorMarker2 marker) {
+    public ModalityInfo(TransitModalityInfo transitModalityInfo, ModalityInfoUnionType modalityInfoUnionType, ByteString byteString, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : transitModalityInfo, (mask & 2) != 0 ? ModalityInfoUnionType.UNKNOWN : modalityInfoUnionType, (mask & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 

@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.SerializedName;
-import unnamed.ProtoAdapter;
-import unnamed.WireEnum;
-import unnamed.Reflection;
+import com.google.gson.annotations.SerializedName;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 public enum ModalityInfoUnionType implements WireEnum {
     @SerializedName(value = "transitInfo") TRANSIT_INFO(1),

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.transit.TransitModalityInfo;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Takes the Gson instance as its single constructor argument, and nested adapters are fetched from

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.EnumAdapter;
-import unnamed.KClass;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
 public final class ModeSwitchDisplay$Companion$ADAPTER$1 extends EnumAdapter<ModeSwitchDisplay> {
     ModeSwitchDisplay$Companion$ADAPTER$1(KClass cls) {

@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.WireEnum;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.WireEnum;
 
 /**
  * Wire values are 0 for HIDDEN and 1 for SHOWN.

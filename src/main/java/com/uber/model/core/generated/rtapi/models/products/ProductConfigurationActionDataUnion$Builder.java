@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable collector for a union. build may be called repeatedly, and each call makes a new union
@@ -61,7 +61,7 @@ public class ProductConfigurationActionDataUnion$Builder {
      * Rejects null, so a type set here can be replaced but never cleared.
      */
     public ProductConfigurationActionDataUnion$Builder type(ProductConfigurationActionDataUnionUnionType productConfigurationActionDataUnionUnionType) {
-        Intrinsics.checkParameterIsNotNull(productConfigurationActionDataUnionUnionType, "type");
+        Intrinsics.checkNotNullParameter(productConfigurationActionDataUnionUnionType, "type");
         this.type = productConfigurationActionDataUnionUnionType;
         return this;
     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Run by the union's lazy delegate on the first toString call. It keeps a reference to the union

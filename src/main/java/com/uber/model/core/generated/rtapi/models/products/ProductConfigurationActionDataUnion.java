@@ -2,10 +2,10 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 @GsonSerializable(ProductConfigurationActionDataUnion_GsonTypeAdapter.class)
 public class ProductConfigurationActionDataUnion {
@@ -22,7 +22,7 @@ public class ProductConfigurationActionDataUnion {
      * Only type must be non-null, and a null type throws here. Any or all members may be null.
      */
     public ProductConfigurationActionDataUnion(ProductConfigurationToggleActionData productConfigurationToggleActionData, ProductConfigurationButtonsActionData productConfigurationButtonsActionData, ProductConfigurationSingleButtonActionData productConfigurationSingleButtonActionData, ProductConfigurationStepperActionData productConfigurationStepperActionData, ProductConfigurationCarouselActionData productConfigurationCarouselActionData, ProductConfigurationActionDataUnionUnionType productConfigurationActionDataUnionUnionType) {
-        Intrinsics.checkParameterIsNotNull(productConfigurationActionDataUnionUnionType, "type");
+        Intrinsics.checkNotNullParameter(productConfigurationActionDataUnionUnionType, "type");
         this.toggleData = productConfigurationToggleActionData;
         this.buttonsData = productConfigurationButtonsActionData;
         this.singleButtonData = productConfigurationSingleButtonActionData;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Numbers start at 1. UNKNOWN is 1, not 0, and is also the fallback for unrecognised numbers.

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.products;
 import com.uber.model.core.generated.types.common.ui.SemanticBackgroundColor;
 import com.uber.model.core.generated.types.common.ui.SemanticTextColor;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static builder() entry point. Its one instance is

@@ -10,7 +10,7 @@ import com.uber.model.core.generated.types.common.ui.SemanticTextColor;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Converts badges to and from a JSON object whose keys match the accessor names. Nested color

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static builder() entry point that ProductConfigurationButtonsActionData.builder()

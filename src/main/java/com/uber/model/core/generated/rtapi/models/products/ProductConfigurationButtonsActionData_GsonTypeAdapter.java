@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
-import unnamed.ReadOnlyMap;
-import unnamed.TypeDescriptor;
+import com.google.gson.TypeAdapter;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class ProductConfigurationButtonsActionData_GsonTypeAdapter extends
-        JsonTypeAdapter<ProductConfigurationButtonsActionData> {
+        TypeAdapter<ProductConfigurationButtonsActionData> {
     private final Gson gson;
     // Each nested adapter starts null and is fetched from gson the first time a non-null value of
     // that type is written or read, then reused. The fields are volatile, so an adapter stored by
     // one thread is visible to others.
-    private volatile JsonTypeAdapter<ReadOnlyMap<ProductConfigurationValue, String>> immutableMap__productConfigurationValue_string_adapter;
-    private volatile JsonTypeAdapter<ProductConfigurationBadgeInfo> productConfigurationBadgeInfo_adapter;
-    private volatile JsonTypeAdapter<ProductConfigurationTextColor> productConfigurationTextColor_adapter;
+    private volatile TypeAdapter<ImmutableMap<ProductConfigurationValue, String>> immutableMap__productConfigurationValue_string_adapter;
+    private volatile TypeAdapter<ProductConfigurationBadgeInfo> productConfigurationBadgeInfo_adapter;
+    private volatile TypeAdapter<ProductConfigurationTextColor> productConfigurationTextColor_adapter;
 
     public ProductConfigurationButtonsActionData_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -45,7 +45,7 @@ final class ProductConfigurationButtonsActionData_GsonTypeAdapter extends
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__productConfigurationValue_string_adapter == null) {
-                this.immutableMap__productConfigurationValue_string_adapter = this.gson.a(TypeDescriptor.parameterized(ReadOnlyMap.class, ProductConfigurationValue.class, String.class));
+                this.immutableMap__productConfigurationValue_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ProductConfigurationValue.class, String.class));
             }
             this.immutableMap__productConfigurationValue_string_adapter.write(jsonWriter, productConfigurationButtonsActionData.displayMap());
         }
@@ -119,7 +119,7 @@ final class ProductConfigurationButtonsActionData_GsonTypeAdapter extends
                         break;
                     case 2:
                         if (this.immutableMap__productConfigurationValue_string_adapter == null) {
-                            this.immutableMap__productConfigurationValue_string_adapter = this.gson.a(TypeDescriptor.parameterized(ReadOnlyMap.class, ProductConfigurationValue.class, String.class));
+                            this.immutableMap__productConfigurationValue_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ProductConfigurationValue.class, String.class));
                         }
                         builder.displayMap(this.immutableMap__productConfigurationValue_string_adapter.read(jsonReader));
                         break;

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import java.util.Map;
 
-import unnamed.ConstructorMarker;
-import unnamed.ReadOnlyMap;
-import unnamed.ValueChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder in which only cardMap has to be set before build.
@@ -20,7 +20,7 @@ public class ProductConfigurationCarouselActionData$Builder {
     }
 
     // Each set bit of i makes the matching argument fall back to null.
-    public ProductConfigurationCarouselActionData$Builder(Map map, String str, ProductConfigurationBadgeInfo productConfigurationBadgeInfo, int i, ConstructorMarker marker) {
+    public ProductConfigurationCarouselActionData$Builder(Map map, String str, ProductConfigurationBadgeInfo productConfigurationBadgeInfo, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : map, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : productConfigurationBadgeInfo);
     }
 
@@ -32,7 +32,7 @@ public class ProductConfigurationCarouselActionData$Builder {
 
     public ProductConfigurationCarouselActionData$Builder cardMap(Map<ProductConfigurationValue, ? extends ProductConfigurationCarouselCard> map) {
         // Checks its argument against null, so a null cardMap can only come from a constructor.
-        ValueChecks.checkParameterNotNull(map, "cardMap");
+        Intrinsics.checkNotNullParameter(map, "cardMap");
         ProductConfigurationCarouselActionData$Builder productConfigurationCarouselActionData$Builder = this;
         productConfigurationCarouselActionData$Builder.cardMap = map;
         return productConfigurationCarouselActionData$Builder;
@@ -58,7 +58,7 @@ public class ProductConfigurationCarouselActionData$Builder {
         Map<ProductConfigurationValue, ? extends ProductConfigurationCarouselCard> cardMap = this.cardMap;
         if (cardMap != null) {
             // The result of copyOf is checked too. A null result raises the same exception.
-            ReadOnlyMap map = ReadOnlyMap.copyOf(cardMap);
+            ImmutableMap map = ImmutableMap.copyOf(cardMap);
             if (map != null) {
                 return new ProductConfigurationCarouselActionData(map, this.title, this.badge);
             }

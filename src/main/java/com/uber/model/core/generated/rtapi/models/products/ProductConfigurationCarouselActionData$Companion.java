@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProductConfigurationCarouselActionData$Companion {
     private ProductConfigurationCarouselActionData$Companion() {
     }
 
-    public ProductConfigurationCarouselActionData$Companion(ConstructorMarker marker) {
+    public ProductConfigurationCarouselActionData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

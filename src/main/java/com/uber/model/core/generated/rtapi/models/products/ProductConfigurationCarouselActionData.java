@@ -2,14 +2,14 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ReadOnlyMap;
-import unnamed.ValueChecks;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ProductConfigurationCarouselActionData_GsonTypeAdapter.class)
 public class ProductConfigurationCarouselActionData {
     public static final ProductConfigurationCarouselActionData$Companion Companion = new ProductConfigurationCarouselActionData$Companion(null);
     private final ProductConfigurationBadgeInfo badge;
-    private final ReadOnlyMap<ProductConfigurationValue, ProductConfigurationCarouselCard> cardMap;
+    private final ImmutableMap<ProductConfigurationValue, ProductConfigurationCarouselCard> cardMap;
     private final String title;
 
     public static final ProductConfigurationCarouselActionData$Builder builder() {
@@ -21,7 +21,7 @@ public class ProductConfigurationCarouselActionData {
         if (this != obj) {
             if (obj instanceof ProductConfigurationCarouselActionData) {
                 ProductConfigurationCarouselActionData productConfigurationCarouselActionData = (ProductConfigurationCarouselActionData) obj;
-                if (!ValueChecks.areEqual(cardMap(), productConfigurationCarouselActionData.cardMap()) || !ValueChecks.areEqual((Object) title(), (Object) productConfigurationCarouselActionData.title()) || !ValueChecks.areEqual(badge(), productConfigurationCarouselActionData.badge())) {
+                if (!Intrinsics.areEqual(cardMap(), productConfigurationCarouselActionData.cardMap()) || !Intrinsics.areEqual((Object) title(), (Object) productConfigurationCarouselActionData.title()) || !Intrinsics.areEqual(badge(), productConfigurationCarouselActionData.badge())) {
                     return false;
                 }
             } else {
@@ -36,7 +36,7 @@ public class ProductConfigurationCarouselActionData {
      * cardMap hashing to 1 with no title or badge gives 961.
      */
     public int hashCode() {
-        ReadOnlyMap<ProductConfigurationValue, ProductConfigurationCarouselCard> cardMapValue = cardMap();
+        ImmutableMap<ProductConfigurationValue, ProductConfigurationCarouselCard> cardMapValue = cardMap();
         int i = 0;
         int cardMapHash = (cardMapValue != null ? cardMapValue.hashCode() : 0) * 31;
         String titleValue = title();
@@ -55,14 +55,14 @@ public class ProductConfigurationCarouselActionData {
     /**
      * cardMap is checked against null. title and badge may be null.
      */
-    public ProductConfigurationCarouselActionData(ReadOnlyMap<ProductConfigurationValue, ProductConfigurationCarouselCard> cardMap, String str, ProductConfigurationBadgeInfo productConfigurationBadgeInfo) {
-        ValueChecks.checkParameterNotNull(cardMap, "cardMap");
+    public ProductConfigurationCarouselActionData(ImmutableMap<ProductConfigurationValue, ProductConfigurationCarouselCard> cardMap, String str, ProductConfigurationBadgeInfo productConfigurationBadgeInfo) {
+        Intrinsics.checkNotNullParameter(cardMap, "cardMap");
         this.cardMap = cardMap;
         this.title = str;
         this.badge = productConfigurationBadgeInfo;
     }
 
-    public ReadOnlyMap<ProductConfigurationValue, ProductConfigurationCarouselCard> cardMap() {
+    public ImmutableMap<ProductConfigurationValue, ProductConfigurationCarouselCard> cardMap() {
         return this.cardMap;
     }
 

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
-import unnamed.ReadOnlyMap;
-import unnamed.TypeDescriptor;
+import com.google.gson.TypeAdapter;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ProductConfigurationCarouselActionData_GsonTypeAdapter extends JsonTypeAdapter<ProductConfigurationCarouselActionData> {
+final class ProductConfigurationCarouselActionData_GsonTypeAdapter extends TypeAdapter<ProductConfigurationCarouselActionData> {
     private final Gson gson;
     // Each nested adapter is fetched from gson on first need and kept afterwards. The fields are
     // volatile, so a stored adapter is visible across threads.
-    private volatile JsonTypeAdapter<ReadOnlyMap<ProductConfigurationValue, ProductConfigurationCarouselCard>> immutableMap__productConfigurationValue_productConfigurationCarouselCard_adapter;
-    private volatile JsonTypeAdapter<ProductConfigurationBadgeInfo> productConfigurationBadgeInfo_adapter;
+    private volatile TypeAdapter<ImmutableMap<ProductConfigurationValue, ProductConfigurationCarouselCard>> immutableMap__productConfigurationValue_productConfigurationCarouselCard_adapter;
+    private volatile TypeAdapter<ProductConfigurationBadgeInfo> productConfigurationBadgeInfo_adapter;
 
     public ProductConfigurationCarouselActionData_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -37,7 +37,7 @@ final class ProductConfigurationCarouselActionData_GsonTypeAdapter extends JsonT
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__productConfigurationValue_productConfigurationCarouselCard_adapter == null) {
-                this.immutableMap__productConfigurationValue_productConfigurationCarouselCard_adapter = this.gson.a(TypeDescriptor.parameterized(ReadOnlyMap.class, ProductConfigurationValue.class, ProductConfigurationCarouselCard.class));
+                this.immutableMap__productConfigurationValue_productConfigurationCarouselCard_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ProductConfigurationValue.class, ProductConfigurationCarouselCard.class));
             }
             this.immutableMap__productConfigurationValue_productConfigurationCarouselCard_adapter.write(jsonWriter, productConfigurationCarouselActionData.cardMap());
         }
@@ -87,7 +87,7 @@ final class ProductConfigurationCarouselActionData_GsonTypeAdapter extends JsonT
                 }
                 if (fieldIndex == 0) {
                     if (this.immutableMap__productConfigurationValue_productConfigurationCarouselCard_adapter == null) {
-                        this.immutableMap__productConfigurationValue_productConfigurationCarouselCard_adapter = this.gson.a(TypeDescriptor.parameterized(ReadOnlyMap.class, ProductConfigurationValue.class, ProductConfigurationCarouselCard.class));
+                        this.immutableMap__productConfigurationValue_productConfigurationCarouselCard_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ProductConfigurationValue.class, ProductConfigurationCarouselCard.class));
                     }
                     builder.cardMap(this.immutableMap__productConfigurationValue_productConfigurationCarouselCard_adapter.read(jsonReader));
                 } else if (fieldIndex == 1) {

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder with no required field, so build never throws.
@@ -20,7 +20,7 @@ public class ProductConfigurationCarouselCard$Builder {
     }
 
     // Each set bit of i makes the matching argument fall back to null.
-    public ProductConfigurationCarouselCard$Builder(ImageData image, String header, String title, String subtitle, String annotation, int i, ConstructorMarker marker) {
+    public ProductConfigurationCarouselCard$Builder(ImageData image, String header, String title, String subtitle, String annotation, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : image, (i & 2) != 0 ? null : header, (i & 4) != 0 ? null : title, (i & 8) != 0 ? null : subtitle, (i & 16) != 0 ? null : annotation);
     }
 

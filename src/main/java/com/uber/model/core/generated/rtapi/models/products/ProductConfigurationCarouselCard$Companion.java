@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProductConfigurationCarouselCard$Companion {
     private ProductConfigurationCarouselCard$Companion() {
     }
 
-    public ProductConfigurationCarouselCard$Companion(ConstructorMarker marker) {
+    public ProductConfigurationCarouselCard$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

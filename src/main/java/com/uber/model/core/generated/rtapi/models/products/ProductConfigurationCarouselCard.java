@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.products;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
 
-import unnamed.ConstructorMarker;
-import unnamed.ValueChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ProductConfigurationCarouselCard_GsonTypeAdapter.class)
 public class ProductConfigurationCarouselCard {
@@ -21,7 +21,7 @@ public class ProductConfigurationCarouselCard {
     }
 
     // Each set bit of i makes the matching argument fall back to null.
-    public ProductConfigurationCarouselCard(ImageData image, String header, String title, String subtitle, String annotation, int i, ConstructorMarker marker) {
+    public ProductConfigurationCarouselCard(ImageData image, String header, String title, String subtitle, String annotation, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : image, (i & 2) != 0 ? null : header, (i & 4) != 0 ? null : title, (i & 8) != 0 ? null : subtitle, (i & 16) != 0 ? null : annotation);
     }
 
@@ -34,7 +34,7 @@ public class ProductConfigurationCarouselCard {
         if (this != obj) {
             if (obj instanceof ProductConfigurationCarouselCard) {
                 ProductConfigurationCarouselCard productConfigurationCarouselCard = (ProductConfigurationCarouselCard) obj;
-                if (!ValueChecks.areEqual(image(), productConfigurationCarouselCard.image()) || !ValueChecks.areEqual((Object) header(), (Object) productConfigurationCarouselCard.header()) || !ValueChecks.areEqual((Object) title(), (Object) productConfigurationCarouselCard.title()) || !ValueChecks.areEqual((Object) subtitle(), (Object) productConfigurationCarouselCard.subtitle()) || !ValueChecks.areEqual((Object) annotation(), (Object) productConfigurationCarouselCard.annotation())) {
+                if (!Intrinsics.areEqual(image(), productConfigurationCarouselCard.image()) || !Intrinsics.areEqual((Object) header(), (Object) productConfigurationCarouselCard.header()) || !Intrinsics.areEqual((Object) title(), (Object) productConfigurationCarouselCard.title()) || !Intrinsics.areEqual((Object) subtitle(), (Object) productConfigurationCarouselCard.subtitle()) || !Intrinsics.areEqual((Object) annotation(), (Object) productConfigurationCarouselCard.annotation())) {
                     return false;
                 }
             } else {

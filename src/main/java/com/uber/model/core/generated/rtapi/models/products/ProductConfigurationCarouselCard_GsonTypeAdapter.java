@@ -9,14 +9,14 @@ import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ProductConfigurationCarouselCard_GsonTypeAdapter extends JsonTypeAdapter<ProductConfigurationCarouselCard> {
+final class ProductConfigurationCarouselCard_GsonTypeAdapter extends TypeAdapter<ProductConfigurationCarouselCard> {
     private final Gson gson;
     // Fetched from gson the first time a non-null image is written or read, then reused. It is
     // volatile so a stored adapter is seen by other threads.
-    private volatile JsonTypeAdapter<ImageData> imageData_adapter;
+    private volatile TypeAdapter<ImageData> imageData_adapter;
 
     public ProductConfigurationCarouselCard_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

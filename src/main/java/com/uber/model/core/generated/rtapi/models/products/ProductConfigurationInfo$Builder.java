@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ProductConfigurationInfo$Builder {
 	private String productConfigurationCTA;
@@ -10,7 +10,7 @@ public class ProductConfigurationInfo$Builder {
 	}
 
 	// Bit 1 of i makes productConfigurationCTA default to null.
-	public ProductConfigurationInfo$Builder(String productConfigurationCTA, int i, kdz defaultConstructorMarker) {
+	public ProductConfigurationInfo$Builder(String productConfigurationCTA, int i, DefaultConstructorMarker defaultConstructorMarker) {
 		this((i & 1) != 0 ? null : productConfigurationCTA);
 	}
 

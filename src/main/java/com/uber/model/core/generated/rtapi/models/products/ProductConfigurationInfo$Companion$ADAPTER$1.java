@@ -2,58 +2,58 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import java.io.IOException;
 
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kec;
-import unnamed.kfa;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Protobuf adapter for ProductConfigurationInfo.
  */
-public final class ProductConfigurationInfo$Companion$ADAPTER$1 extends eiz<ProductConfigurationInfo> {
-	ProductConfigurationInfo$Companion$ADAPTER$1(eip fieldEncoding, kfa messageType) {
+public final class ProductConfigurationInfo$Companion$ADAPTER$1 extends ProtoAdapter<ProductConfigurationInfo> {
+	ProductConfigurationInfo$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass messageType) {
 		super(fieldEncoding, messageType);
 	}
 
 	@Override
 	public final int encodedSize(ProductConfigurationInfo productConfigurationInfo) {
-		kec.d(productConfigurationInfo, "value");
+		Intrinsics.checkNotNullParameter(productConfigurationInfo, "value");
 		// This size has to match what encode writes: field 1 plus whatever getUnknownItems()
 		// holds.
-		return eiz.STRING.encodedSizeWithTag(1, productConfigurationInfo.productConfigurationCTA()) + productConfigurationInfo.getUnknownItems()
-				.f();
+		return ProtoAdapter.STRING.encodedSizeWithTag(1, productConfigurationInfo.productConfigurationCTA()) + productConfigurationInfo.getUnknownItems()
+				.size();
 	}
 
 	@Override
-	public final void encode(ejf protoWriter, ProductConfigurationInfo productConfigurationInfo) throws IOException {
-		kec.d(protoWriter, "writer");
-		kec.d(productConfigurationInfo, "value");
-		eiz.STRING.encodeWithTag(protoWriter, 1, productConfigurationInfo.productConfigurationCTA());
-		protoWriter.a(productConfigurationInfo.getUnknownItems());
+	public final void encode(ProtoWriter protoWriter, ProductConfigurationInfo productConfigurationInfo) throws IOException {
+		Intrinsics.checkNotNullParameter(protoWriter, "writer");
+		Intrinsics.checkNotNullParameter(productConfigurationInfo, "value");
+		ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, productConfigurationInfo.productConfigurationCTA());
+		protoWriter.writeBytes(productConfigurationInfo.getUnknownItems());
 	}
 
 	@Override
-	public final ProductConfigurationInfo decode(ejd protoReader) throws IOException {
-		kec.d(protoReader, "reader");
+	public final ProductConfigurationInfo decode(ProtoReader protoReader) throws IOException {
+		Intrinsics.checkNotNullParameter(protoReader, "reader");
 		// messageToken is passed back to the reader once the message ends, and that result becomes
 		// unknownItems.
-		long messageToken = protoReader.a();
+		long messageToken = protoReader.beginMessage();
 		String productConfigurationCTA = null;
 		while (true) {
-			int tag = protoReader.b();
+			int tag = protoReader.nextTag();
 			// -1 ends the message, and a message without tag 1 leaves productConfigurationCTA
 			// null.
 			if (tag == -1) {
-				return new ProductConfigurationInfo(productConfigurationCTA, protoReader.a(messageToken));
+				return new ProductConfigurationInfo(productConfigurationCTA, protoReader.endMessageAndGetUnknownFields(messageToken));
 			}
 			if (tag != 1) {
 				// Any tag other than 1 goes to a(tag) instead of being read as a field.
-				protoReader.a(tag);
+				protoReader.readUnknownField(tag);
 			} else {
 				// A repeated tag 1 overwrites the earlier value, so the last occurrence wins.
-				productConfigurationCTA = eiz.STRING.decode(protoReader);
+				productConfigurationCTA = ProtoAdapter.STRING.decode(protoReader);
 			}
 		}
 	}

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProductConfigurationInfo$Companion {
 	private ProductConfigurationInfo$Companion() {
 	}
 
 
-	public ProductConfigurationInfo$Companion(kdz defaultConstructorMarker) {
+	public ProductConfigurationInfo$Companion(DefaultConstructorMarker defaultConstructorMarker) {
 		this();
 	}
 

@@ -2,29 +2,29 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson goes through ProductConfigurationInfo_GsonTypeAdapter, which reads and writes only
  * productConfigurationCTA, so unknownItems is not carried through JSON.
  */
 @GsonSerializable(ProductConfigurationInfo_GsonTypeAdapter.class)
-public class ProductConfigurationInfo extends eiu {
+public class ProductConfigurationInfo extends Message {
 
 	private final String productConfigurationCTA;
-	private final kmo unknownItems;
+	private final ByteString unknownItems;
 
 	public String productConfigurationCTA() {
 		return this.productConfigurationCTA;
 	}
 
-	public kmo getUnknownItems() {
+	public ByteString getUnknownItems() {
 		return this.unknownItems;
 	}
 
@@ -32,9 +32,9 @@ public class ProductConfigurationInfo extends eiu {
 	 * productConfigurationCTA may be null, while unknownItems is checked by name before either
 	 * field is assigned.
 	 */
-	public ProductConfigurationInfo(String productConfigurationCTA, kmo unknownItems) {
+	public ProductConfigurationInfo(String productConfigurationCTA, ByteString unknownItems) {
 		super(ADAPTER, unknownItems);
-		kec.d(unknownItems, "unknownItems");
+		Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
 		this.productConfigurationCTA = productConfigurationCTA;
 		this.unknownItems = unknownItems;
 	}
@@ -53,7 +53,7 @@ public class ProductConfigurationInfo extends eiu {
 		if (!(obj instanceof ProductConfigurationInfo)) {
 			return false;
 		}
-		return kec.a(productConfigurationCTA(), ((ProductConfigurationInfo) obj).productConfigurationCTA());
+		return Intrinsics.areEqual(productConfigurationCTA(), ((ProductConfigurationInfo) obj).productConfigurationCTA());
 	}
 
 	@Override
@@ -67,9 +67,9 @@ public class ProductConfigurationInfo extends eiu {
 	}
 
 	public static final ProductConfigurationInfo$Companion Companion = new ProductConfigurationInfo$Companion(null);
-	public static final eiz<ProductConfigurationInfo> ADAPTER = new ProductConfigurationInfo$Companion$ADAPTER$1(
-			eip.LENGTH_DELIMITED,
-			kek.a(ProductConfigurationInfo.class)
+	public static final ProtoAdapter<ProductConfigurationInfo> ADAPTER = new ProductConfigurationInfo$Companion$ADAPTER$1(
+			FieldEncoding.LENGTH_DELIMITED,
+			Reflection.getOrCreateKotlinClass(ProductConfigurationInfo.class)
 	);
 
 	public static final ProductConfigurationInfo$Builder builder() {
@@ -83,9 +83,9 @@ public class ProductConfigurationInfo extends eiu {
 	}
 
 	// Bits of i mark the arguments that take their default values.
-	public ProductConfigurationInfo(String productConfigurationCTA, kmo unknownItems, int i, kdz defaultConstructorMarker) {
+	public ProductConfigurationInfo(String productConfigurationCTA, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
 		// Example: i = 2 keeps the given productConfigurationCTA and replaces only unknownItems
 		// with kmo.c.
-		this((i & 1) != 0 ? null : productConfigurationCTA, (i & 2) != 0 ? kmo.c : unknownItems);
+		this((i & 1) != 0 ? null : productConfigurationCTA, (i & 2) != 0 ? ByteString.EMPTY : unknownItems);
 	}
 }

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ProductConfigurationInfo_GsonTypeAdapter extends dwj<ProductConfigurationInfo> {
+final class ProductConfigurationInfo_GsonTypeAdapter extends TypeAdapter<ProductConfigurationInfo> {
 	private final Gson gson;
 
 	public ProductConfigurationInfo_GsonTypeAdapter(Gson gson) {

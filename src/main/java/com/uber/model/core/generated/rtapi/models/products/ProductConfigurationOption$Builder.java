@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type and value must be non-null by the time build() runs, while the four identifier fields may
@@ -25,7 +25,7 @@ public class ProductConfigurationOption$Builder {
 	}
 
 	// Bits of i mark the arguments that take their default values.
-	public ProductConfigurationOption$Builder(ProductConfigurationType type, ProductConfigurationValue value, BoltOnUUID boltOnUUID, BoltOnTypeUUID boltOnTypeUUID, VehicleViewId vehicleViewId, GlobalBoltOnTypeUUID globalBoltOnTypeUUID, int i, kdz defaultConstructorMarker) {
+	public ProductConfigurationOption$Builder(ProductConfigurationType type, ProductConfigurationValue value, BoltOnUUID boltOnUUID, BoltOnTypeUUID boltOnTypeUUID, VehicleViewId vehicleViewId, GlobalBoltOnTypeUUID globalBoltOnTypeUUID, int i, DefaultConstructorMarker defaultConstructorMarker) {
 		// Example: mask 63 (1+2+4+8+16+32) defaults all six fields, giving type UNKNOWN and every
 		// other field null.
 		this((i & 1) != 0 ? ProductConfigurationType.UNKNOWN : type, (i & 2) != 0 ? null : value, (i & 4) != 0 ? null : boltOnUUID, (i & 8) != 0 ? null : boltOnTypeUUID, (i & 16) != 0 ? null : vehicleViewId, (i & 32) != 0 ? null : globalBoltOnTypeUUID);
@@ -34,13 +34,13 @@ public class ProductConfigurationOption$Builder {
 	public ProductConfigurationOption$Builder type(ProductConfigurationType productConfigurationType) {
 		// This setter checks its argument by name, unlike the four identifier setters, which store
 		// whatever they are given.
-		kec.d(productConfigurationType, "type");
+		Intrinsics.checkNotNullParameter(productConfigurationType, "type");
 		this.type = productConfigurationType;
 		return this;
 	}
 
 	public ProductConfigurationOption$Builder value(ProductConfigurationValue productConfigurationValue) {
-		kec.d(productConfigurationValue, "value");
+		Intrinsics.checkNotNullParameter(productConfigurationValue, "value");
 		this.value = productConfigurationValue;
 		return this;
 	}

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProductConfigurationOption$Companion {
 	private ProductConfigurationOption$Companion() {
 	}
 
 
-	public ProductConfigurationOption$Companion(kdz defaultConstructorMarker) {
+	public ProductConfigurationOption$Companion(DefaultConstructorMarker defaultConstructorMarker) {
 		this();
 	}
 

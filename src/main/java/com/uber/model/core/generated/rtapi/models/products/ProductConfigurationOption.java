@@ -2,16 +2,16 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(ProductConfigurationOption_GsonTypeAdapter.class)
-public class ProductConfigurationOption extends eiu {
+public class ProductConfigurationOption extends Message {
 
 	private final ProductConfigurationType type;
 	private final ProductConfigurationValue value;
@@ -19,7 +19,7 @@ public class ProductConfigurationOption extends eiu {
 	private final BoltOnTypeUUID boltOnTypeUUID;
 	private final VehicleViewId vehicleViewId;
 	private final GlobalBoltOnTypeUUID globalBoltOnTypeUUID;
-	private final kmo unknownItems;
+	private final ByteString unknownItems;
 
 	public ProductConfigurationType type() {
 		return this.type;
@@ -45,7 +45,7 @@ public class ProductConfigurationOption extends eiu {
 		return this.globalBoltOnTypeUUID;
 	}
 
-	public kmo getUnknownItems() {
+	public ByteString getUnknownItems() {
 		return this.unknownItems;
 	}
 
@@ -53,11 +53,11 @@ public class ProductConfigurationOption extends eiu {
 	 * type, value and unknownItems are checked by name, while the four identifier fields may be
 	 * null.
 	 */
-	public ProductConfigurationOption(ProductConfigurationType type, ProductConfigurationValue value, BoltOnUUID boltOnUUID, BoltOnTypeUUID boltOnTypeUUID, VehicleViewId vehicleViewId, GlobalBoltOnTypeUUID globalBoltOnTypeUUID, kmo unknownItems) {
+	public ProductConfigurationOption(ProductConfigurationType type, ProductConfigurationValue value, BoltOnUUID boltOnUUID, BoltOnTypeUUID boltOnTypeUUID, VehicleViewId vehicleViewId, GlobalBoltOnTypeUUID globalBoltOnTypeUUID, ByteString unknownItems) {
 		super(ADAPTER, unknownItems);
-		kec.d(type, "type");
-		kec.d(value, "value");
-		kec.d(unknownItems, "unknownItems");
+		Intrinsics.checkNotNullParameter(type, "type");
+		Intrinsics.checkNotNullParameter(value, "value");
+		Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
 		this.type = type;
 		this.value = value;
 		this.boltOnUUID = boltOnUUID;
@@ -82,13 +82,13 @@ public class ProductConfigurationOption extends eiu {
 			return false;
 		}
 		ProductConfigurationOption productConfigurationOption = (ProductConfigurationOption) obj;
-		return type() == productConfigurationOption.type() && kec.a(value(), productConfigurationOption.value()) && kec.a(
+		return type() == productConfigurationOption.type() && Intrinsics.areEqual(value(), productConfigurationOption.value()) && Intrinsics.areEqual(
 				boltOnUUID(),
 				productConfigurationOption.boltOnUUID()
-		) && kec.a(boltOnTypeUUID(), productConfigurationOption.boltOnTypeUUID()) && kec.a(
+		) && Intrinsics.areEqual(boltOnTypeUUID(), productConfigurationOption.boltOnTypeUUID()) && Intrinsics.areEqual(
 				vehicleViewId(),
 				productConfigurationOption.vehicleViewId()
-		) && kec.a(globalBoltOnTypeUUID(), productConfigurationOption.globalBoltOnTypeUUID());
+		) && Intrinsics.areEqual(globalBoltOnTypeUUID(), productConfigurationOption.globalBoltOnTypeUUID());
 	}
 
 	@Override
@@ -105,9 +105,9 @@ public class ProductConfigurationOption extends eiu {
 
 
 	public static final ProductConfigurationOption$Companion Companion = new ProductConfigurationOption$Companion(null);
-	public static final eiz<ProductConfigurationOption> ADAPTER = new ProductConfigurationOption$Companion$ADAPTER$1(
-			eip.LENGTH_DELIMITED,
-			kek.a(ProductConfigurationOption.class)
+	public static final ProtoAdapter<ProductConfigurationOption> ADAPTER = new ProductConfigurationOption$Companion$ADAPTER$1(
+			FieldEncoding.LENGTH_DELIMITED,
+			Reflection.getOrCreateKotlinClass(ProductConfigurationOption.class)
 	);
 
 	public static final ProductConfigurationOption$Builder builder() {
@@ -115,10 +115,10 @@ public class ProductConfigurationOption extends eiu {
 	}
 
 	// Bits of i mark the arguments that take their default values.
-	public ProductConfigurationOption(ProductConfigurationType type, ProductConfigurationValue value, BoltOnUUID boltOnUUID, BoltOnTypeUUID boltOnTypeUUID, VehicleViewId vehicleViewId, GlobalBoltOnTypeUUID globalBoltOnTypeUUID, kmo unknownItems, int i, kdz defaultConstructorMarker) {
+	public ProductConfigurationOption(ProductConfigurationType type, ProductConfigurationValue value, BoltOnUUID boltOnUUID, BoltOnTypeUUID boltOnTypeUUID, VehicleViewId vehicleViewId, GlobalBoltOnTypeUUID globalBoltOnTypeUUID, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
 		// Bit 2 gives value no default, so value is always passed through exactly as given.
 		// Example: mask 64 from build() keeps all six fields and sets unknownItems to kmo.c, and
 		// mask 1 would replace type with ProductConfigurationType.UNKNOWN.
-		this((i & 1) != 0 ? ProductConfigurationType.UNKNOWN : type, value, (i & 4) != 0 ? null : boltOnUUID, (i & 8) != 0 ? null : boltOnTypeUUID, (i & 16) != 0 ? null : vehicleViewId, (i & 32) != 0 ? null : globalBoltOnTypeUUID, (i & 64) != 0 ? kmo.c : unknownItems);
+		this((i & 1) != 0 ? ProductConfigurationType.UNKNOWN : type, value, (i & 4) != 0 ? null : boltOnUUID, (i & 8) != 0 ? null : boltOnTypeUUID, (i & 16) != 0 ? null : vehicleViewId, (i & 32) != 0 ? null : globalBoltOnTypeUUID, (i & 64) != 0 ? ByteString.EMPTY : unknownItems);
 	}
 }

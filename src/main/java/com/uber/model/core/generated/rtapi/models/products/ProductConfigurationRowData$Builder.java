@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.models.products;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unsynchronized builder. Required fields are checked only in build(), so a
@@ -39,7 +39,7 @@ public class ProductConfigurationRowData$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public ProductConfigurationRowData$Builder(ProductConfigurationType productConfigurationType, ProductConfigurationActionType productConfigurationActionType, List list, Integer num, Boolean bool, Boolean bool2, ProductConfigurationActionDataUnion productConfigurationActionDataUnion, String str, String str2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ProductConfigurationRowData$Builder(ProductConfigurationType productConfigurationType, ProductConfigurationActionType productConfigurationActionType, List list, Integer num, Boolean bool, Boolean bool2, ProductConfigurationActionDataUnion productConfigurationActionDataUnion, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit order follows parameter order: 1 configurationType, 2 action, 4 values, 8
         // defaultValueIndex, up to 256 rowId. Mask 511 sets all nine bits, so both enums become
         // UNKNOWN and the rest null. Mask 5 would default only configurationType and values.

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProductConfigurationRowData$Companion {
     private ProductConfigurationRowData$Companion() {
@@ -10,7 +10,7 @@ public final class ProductConfigurationRowData$Companion {
      * The marker argument is ignored. It only gives the class a second constructor that chains to
      * the private one.
      */
-    public ProductConfigurationRowData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ProductConfigurationRowData$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

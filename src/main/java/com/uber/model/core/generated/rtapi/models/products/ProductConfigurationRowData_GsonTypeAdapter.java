@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for ProductConfigurationRowData, built with the single Gson argument its
@@ -60,7 +60,7 @@ final class ProductConfigurationRowData_GsonTypeAdapter extends TypeAdapter<Prod
             jsonWriter.nullValue();
         } else {
             if (this.productConfigurationValuesAdapter == null) {
-                this.productConfigurationValuesAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, ProductConfigurationValue.class));
+                this.productConfigurationValuesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductConfigurationValue.class));
             }
             this.productConfigurationValuesAdapter.write(jsonWriter, productConfigurationRowData.values());
         }
@@ -124,7 +124,7 @@ final class ProductConfigurationRowData_GsonTypeAdapter extends TypeAdapter<Prod
                         break;
                     case "values":
                         if (this.productConfigurationValuesAdapter == null) {
-                            this.productConfigurationValuesAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, ProductConfigurationValue.class));
+                            this.productConfigurationValuesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductConfigurationValue.class));
                         }
                         // builder.values rejects null, so a null result from the list adapter
                         // throws here rather than being ignored.

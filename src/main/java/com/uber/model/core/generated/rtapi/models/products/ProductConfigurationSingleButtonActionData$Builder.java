@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder with no checks until build(), which requires title and buttonText. Only the
@@ -40,13 +40,13 @@ public class ProductConfigurationSingleButtonActionData$Builder {
     }
 
     public ProductConfigurationSingleButtonActionData$Builder title(String title) {
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         return this;
     }
 
     public ProductConfigurationSingleButtonActionData$Builder buttonText(String buttonText) {
-        Intrinsics.d(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
         this.buttonText = buttonText;
         return this;
     }

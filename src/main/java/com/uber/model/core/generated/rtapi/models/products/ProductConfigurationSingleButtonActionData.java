@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final. title and buttonText are required; subtitle, fullScreenData and badge may
@@ -27,8 +27,8 @@ public class ProductConfigurationSingleButtonActionData {
      * as given, null included.
      */
     public ProductConfigurationSingleButtonActionData(String title, String buttonText, String subtitle, SingleButtonFullScreenDataUnion fullScreenData, ProductConfigurationBadgeInfo badge) {
-        Intrinsics.d(title, "title");
-        Intrinsics.d(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
         this.title = title;
         this.buttonText = buttonText;
         this.subtitle = subtitle;

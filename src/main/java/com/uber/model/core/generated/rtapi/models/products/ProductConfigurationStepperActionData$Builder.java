@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds fields unchecked until build(). title is the only required field, and displayMap accepts
@@ -40,7 +40,7 @@ public class ProductConfigurationStepperActionData$Builder {
     }
 
     public ProductConfigurationStepperActionData$Builder title(String title) {
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         return this;
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds builder(). Its single instance lives in the Companion field of the data class.

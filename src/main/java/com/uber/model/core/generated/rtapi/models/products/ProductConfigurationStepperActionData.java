@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final. title is the only required field; subtitle, displayMap and badge may be
@@ -26,7 +26,7 @@ public class ProductConfigurationStepperActionData {
      * included.
      */
     public ProductConfigurationStepperActionData(String title, String subtitle, ImmutableMap<ProductConfigurationValue, String> displayMap, ProductConfigurationBadgeInfo badge) {
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.subtitle = subtitle;
         this.displayMap = displayMap;

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.models.products;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose fields all start null; every setter returns this for chaining. Only
@@ -90,7 +90,7 @@ public class ProductConfigurationToggleActionData$Builder {
     }
 
     public ProductConfigurationToggleActionData$Builder title(String title) {
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         return this;
     }

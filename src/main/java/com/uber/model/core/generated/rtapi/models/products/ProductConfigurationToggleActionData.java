@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable toggle data. Only title is mandatory; every other field may be null. JSON reading and
@@ -53,7 +53,7 @@ public class ProductConfigurationToggleActionData {
      * seven keys. tertiaryInfoLines is stored as given.
      */
     public ProductConfigurationToggleActionData(String title, String subtitle, ProductConfigurationTextColor productConfigurationTextColor, ProductConfigurationBadgeInfo productConfigurationBadgeInfo, String cta, BoltOnTypeUUID boltOnTypeUUID, ImmutableList<ProductConfigurationToggleTertiaryInfoLine> immutableList) {
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.subtitle = subtitle;
         this.subtitleColor = productConfigurationTextColor;

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.ParameterizedTypes;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class ProductConfigurationToggleActionData_GsonTypeAdapter extends TypeAdapter<ProductConfigurationToggleActionData> {
@@ -76,7 +76,7 @@ final class ProductConfigurationToggleActionData_GsonTypeAdapter extends TypeAda
             if (this.immutableList__productConfigurationToggleTertiaryInfoLine_adapter == null) {
                 // The element type is passed in a parameterized type so gson resolves an adapter
                 // for an ImmutableList of tertiary lines rather than a raw list.
-                this.immutableList__productConfigurationToggleTertiaryInfoLine_adapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, ProductConfigurationToggleTertiaryInfoLine.class));
+                this.immutableList__productConfigurationToggleTertiaryInfoLine_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductConfigurationToggleTertiaryInfoLine.class));
             }
             this.immutableList__productConfigurationToggleTertiaryInfoLine_adapter.write(jsonWriter, productConfigurationToggleActionData.tertiaryInfoLines());
         }
@@ -172,7 +172,7 @@ final class ProductConfigurationToggleActionData_GsonTypeAdapter extends TypeAda
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__productConfigurationToggleTertiaryInfoLine_adapter == null) {
-                        this.immutableList__productConfigurationToggleTertiaryInfoLine_adapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, ProductConfigurationToggleTertiaryInfoLine.class));
+                        this.immutableList__productConfigurationToggleTertiaryInfoLine_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductConfigurationToggleTertiaryInfoLine.class));
                     }
                     builder.tertiaryInfoLines(this.immutableList__productConfigurationToggleTertiaryInfoLine_adapter.read(jsonReader));
                 }

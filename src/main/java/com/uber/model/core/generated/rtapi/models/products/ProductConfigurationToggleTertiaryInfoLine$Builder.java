@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import com.uber.model.core.generated.types.common.ui_component.StyledText;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose two fields both start null; build() requires text.
@@ -42,7 +42,7 @@ public class ProductConfigurationToggleTertiaryInfoLine$Builder {
     }
 
     public ProductConfigurationToggleTertiaryInfoLine$Builder text(StyledText text) {
-        Intrinsics.d(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         return this;
     }

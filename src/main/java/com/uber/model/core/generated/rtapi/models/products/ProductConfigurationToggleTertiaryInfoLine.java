@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.products;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui_component.StyledText;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One styled line with optional display conditions. Text is mandatory.
@@ -23,7 +23,7 @@ public class ProductConfigurationToggleTertiaryInfoLine {
     }
 
     public ProductConfigurationToggleTertiaryInfoLine(StyledText text, ProductConfigurationToggleTertiaryInfoLineDisplayConditions productConfigurationToggleTertiaryInfoLineDisplayConditions) {
-        Intrinsics.d(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.displayConditions = productConfigurationToggleTertiaryInfoLineDisplayConditions;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. build() can be called more than once, and each call gives a new instance
@@ -14,7 +14,7 @@ public class ProductConfigurationToggleTertiaryInfoLineDisplayConditions$Builder
     }
 
     // Bit 0 of the mask replaces toggleEnabled with its default (null)
-    public ProductConfigurationToggleTertiaryInfoLineDisplayConditions$Builder(Boolean toggleEnabled, int mask, DefaultConstructorMarker2 marker) {
+    public ProductConfigurationToggleTertiaryInfoLineDisplayConditions$Builder(Boolean toggleEnabled, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : toggleEnabled);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static-style factory. The marker constructor only delegates to the private one.
@@ -10,7 +10,7 @@ public final class ProductConfigurationToggleTertiaryInfoLineDisplayConditions$C
         super();
     }
 
-    public ProductConfigurationToggleTertiaryInfoLineDisplayConditions$Companion(DefaultConstructorMarker2 marker) {
+    public ProductConfigurationToggleTertiaryInfoLineDisplayConditions$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(value=ProductConfigurationToggleTertiaryInfoLineDisplayConditions_GsonTypeAdapter.class)
 public class ProductConfigurationToggleTertiaryInfoLineDisplayConditions {
@@ -16,7 +16,7 @@ public class ProductConfigurationToggleTertiaryInfoLineDisplayConditions {
     }
 
     // Bit 0 of the mask replaces toggleEnabled with its default (null)
-    public ProductConfigurationToggleTertiaryInfoLineDisplayConditions(Boolean toggleEnabled, int mask, DefaultConstructorMarker2 marker) {
+    public ProductConfigurationToggleTertiaryInfoLineDisplayConditions(Boolean toggleEnabled, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : toggleEnabled);
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.EnumAdapter;
-import unnamed.KClass;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
 /**
  * Decoding goes through the companion's fromValue, so an unrecognized number decodes to UNKNOWN.

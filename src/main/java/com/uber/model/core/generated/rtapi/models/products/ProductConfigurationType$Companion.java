@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds fromValue. The marker constructor only delegates to the private one.
@@ -10,7 +10,7 @@ public final class ProductConfigurationType$Companion {
         super();
     }
 
-    public ProductConfigurationType$Companion(DefaultConstructorMarker2 marker) {
+    public ProductConfigurationType$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.ProtoAdapter;
-import unnamed.ProtoEnum;
-import unnamed.Reflection;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wire numbers are -1 for UNKNOWN and 0 to 11 for the rest, in declaration order. fromValue maps
  * any other int to UNKNOWN.
  */
-public enum ProductConfigurationType implements ProtoEnum {
+public enum ProductConfigurationType implements WireEnum {
     UNKNOWN(-1),
     CAPACITY(0),
     WALKING(1),

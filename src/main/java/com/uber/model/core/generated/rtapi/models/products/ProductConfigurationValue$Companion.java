@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductConfigurationValue$Companion {
     private ProductConfigurationValue$Companion() {
         super();
     }
 
-    public ProductConfigurationValue$Companion(DefaultConstructorMarker2 marker) {
+    public ProductConfigurationValue$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -16,7 +16,7 @@ public final class ProductConfigurationValue$Companion {
      * Makes a new wrapper on every call. Instances are not cached.
      */
     public final ProductConfigurationValue wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new ProductConfigurationValue(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.products;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(value=ProductConfigurationValue_GsonTypeAdapter.class)
 public class ProductConfigurationValue extends TypeSafeString {
@@ -14,7 +14,7 @@ public class ProductConfigurationValue extends TypeSafeString {
     }
 
     public ProductConfigurationValue(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.products;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Only the three known fields can be set, and unknown fields always start empty.
@@ -22,7 +22,7 @@ public class ProductContext$Builder {
     }
 
     // Each set mask bit (1, 2, 4) replaces the matching argument with null
-    public ProductContext$Builder(VehicleViewId vehicleViewId, List explainers, ModalityInfo modalityInfo, int mask, DefaultConstructorMarker2 marker) {
+    public ProductContext$Builder(VehicleViewId vehicleViewId, List explainers, ModalityInfo modalityInfo, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : vehicleViewId, (mask & 2) != 0 ? null : explainers, (mask & 4) != 0 ? null : modalityInfo);
     }
 

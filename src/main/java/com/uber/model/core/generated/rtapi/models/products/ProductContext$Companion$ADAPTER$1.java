@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Tag 1 carries the vehicle view id as int32, tag 2 the repeated explainers and tag 3 the modality
@@ -24,7 +24,7 @@ public final class ProductContext$Companion$ADAPTER$1 extends ProtoAdapter<Produ
 
     @Override
     public final int encodedSize(ProductContext value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoAdapter<Integer> int32Adapter = ProtoAdapter.INT32;
         VehicleViewId vehicleViewId = value.vehicleViewId();
         // Must stay in step with encode: the same tags and adapters, plus the raw byte count of
@@ -34,8 +34,8 @@ public final class ProductContext$Companion$ADAPTER$1 extends ProtoAdapter<Produ
 
     @Override
     public final void encode(ProtoWriter writer, ProductContext value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoAdapter<Integer> int32Adapter = ProtoAdapter.INT32;
         VehicleViewId vehicleViewId = value.vehicleViewId();
         // Writes tags 1, 2 and 3 in order, then the preserved unknown bytes last.
@@ -47,7 +47,7 @@ public final class ProductContext$Companion$ADAPTER$1 extends ProtoAdapter<Produ
 
     @Override
     public final ProductContext decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // Every tag-2 entry is appended, so explainers keep their wire order.
         List explainers = new ArrayList();
         long token = reader.beginMessage();

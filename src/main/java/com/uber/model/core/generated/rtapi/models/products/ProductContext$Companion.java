@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProductContext$Companion {
     private ProductContext$Companion() {
         super();
     }
 
-    public ProductContext$Companion(DefaultConstructorMarker2 marker) {
+    public ProductContext$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,17 +2,17 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(value=ProductContext_GsonTypeAdapter.class)
-public class ProductContext extends ProtoMessage {
+public class ProductContext extends Message {
     public static final ProductContext$Companion Companion;
     public static final ProtoAdapter<ProductContext> ADAPTER;
     private final ImmutableList<ProductExplainer> explainers;
@@ -34,7 +34,7 @@ public class ProductContext extends ProtoMessage {
     }
 
     public ProductContext(VehicleViewId vehicleViewId, ImmutableList<ProductExplainer> explainers, ModalityInfo modalityInfo, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.vehicleViewId = vehicleViewId;
         this.explainers = explainers;
@@ -43,7 +43,7 @@ public class ProductContext extends ProtoMessage {
     }
 
     // Each set mask bit (1, 2, 4, 8) replaces the matching argument with its default
-    public ProductContext(VehicleViewId vehicleViewId, ImmutableList explainers, ModalityInfo modalityInfo, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+    public ProductContext(VehicleViewId vehicleViewId, ImmutableList explainers, ModalityInfo modalityInfo, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : vehicleViewId, (mask & 2) != 0 ? null : explainers, (mask & 4) != 0 ? null : modalityInfo, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 

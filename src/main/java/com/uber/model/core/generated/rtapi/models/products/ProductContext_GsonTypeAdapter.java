@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Converts ProductContext to and from a JSON object with the keys vehicleViewId, explainers and
@@ -18,10 +18,10 @@ import unnamed.dxv;
  * its field for later calls.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ProductContext_GsonTypeAdapter extends dwj<ProductContext> {
-    private volatile dwj<dcv<ProductExplainer>> immutableList__productExplainer_adapter;
-    private volatile dwj<ModalityInfo> modalityInfo_adapter;
-    private volatile dwj<VehicleViewId> vehicleViewId_adapter;
+final class ProductContext_GsonTypeAdapter extends TypeAdapter<ProductContext> {
+    private volatile TypeAdapter<ImmutableList<ProductExplainer>> immutableList__productExplainer_adapter;
+    private volatile TypeAdapter<ModalityInfo> modalityInfo_adapter;
+    private volatile TypeAdapter<VehicleViewId> vehicleViewId_adapter;
     private final Gson gson;
 
     public ProductContext_GsonTypeAdapter(Gson gson) {
@@ -42,7 +42,7 @@ final class ProductContext_GsonTypeAdapter extends dwj<ProductContext> {
             jsonWriter.nullValue();
         } else {
             if (this.vehicleViewId_adapter == null) {
-                this.vehicleViewId_adapter = this.gson.a(VehicleViewId.class);
+                this.vehicleViewId_adapter = this.gson.getAdapter(VehicleViewId.class);
             }
             this.vehicleViewId_adapter.write(jsonWriter, productContext.vehicleViewId());
         }
@@ -53,7 +53,7 @@ final class ProductContext_GsonTypeAdapter extends dwj<ProductContext> {
             // The list adapter is looked up by the parameterized type of dcv and ProductExplainer,
             // so the list elements go through the ProductExplainer adapter.
             if (this.immutableList__productExplainer_adapter == null) {
-                this.immutableList__productExplainer_adapter = this.gson.a(dxv.a(dcv.class, ProductExplainer.class));
+                this.immutableList__productExplainer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductExplainer.class));
             }
             this.immutableList__productExplainer_adapter.write(jsonWriter, productContext.explainers());
         }
@@ -62,7 +62,7 @@ final class ProductContext_GsonTypeAdapter extends dwj<ProductContext> {
             jsonWriter.nullValue();
         } else {
             if (this.modalityInfo_adapter == null) {
-                this.modalityInfo_adapter = this.gson.a(ModalityInfo.class);
+                this.modalityInfo_adapter = this.gson.getAdapter(ModalityInfo.class);
             }
             this.modalityInfo_adapter.write(jsonWriter, productContext.modalityInfo());
         }
@@ -105,20 +105,20 @@ final class ProductContext_GsonTypeAdapter extends dwj<ProductContext> {
                 switch (fieldIndex) {
                     case 0:
                         if (this.vehicleViewId_adapter == null) {
-                            this.vehicleViewId_adapter = this.gson.a(VehicleViewId.class);
+                            this.vehicleViewId_adapter = this.gson.getAdapter(VehicleViewId.class);
                         }
                         // If a name appears twice, the later value replaces the earlier one.
                         builder.vehicleViewId(this.vehicleViewId_adapter.read(reader));
                         break;
                     case 1:
                         if (this.immutableList__productExplainer_adapter == null) {
-                            this.immutableList__productExplainer_adapter = this.gson.a(dxv.a(dcv.class, ProductExplainer.class));
+                            this.immutableList__productExplainer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductExplainer.class));
                         }
                         builder.explainers(this.immutableList__productExplainer_adapter.read(reader));
                         break;
                     case 2:
                         if (this.modalityInfo_adapter == null) {
-                            this.modalityInfo_adapter = this.gson.a(ModalityInfo.class);
+                            this.modalityInfo_adapter = this.gson.getAdapter(ModalityInfo.class);
                         }
                         builder.modalityInfo(this.modalityInfo_adapter.read(reader));
                         break;

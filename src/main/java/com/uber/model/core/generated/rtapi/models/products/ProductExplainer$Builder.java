@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable holder for the four declared fields. Each call to build() creates a new
@@ -20,7 +20,7 @@ public class ProductExplainer$Builder {
     }
 
     // Each set bit in the mask selects null for the matching parameter
-    public ProductExplainer$Builder(ProductExplainerType productExplainerType, String str, MiniListDisplayOptions miniListDisplayOptions, FullListDisplayOptions fullListDisplayOptions, int mask, kdz defaultConstructorMarker) {
+    public ProductExplainer$Builder(ProductExplainerType productExplainerType, String str, MiniListDisplayOptions miniListDisplayOptions, FullListDisplayOptions fullListDisplayOptions, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, mask 15 sets all four bits, so every field starts as null.
         this((mask & 1) != 0 ? null : productExplainerType, (mask & 2) != 0 ? null : str, (mask & 4) != 0 ? null : miniListDisplayOptions, (mask & 8) != 0 ? null : fullListDisplayOptions);
     }

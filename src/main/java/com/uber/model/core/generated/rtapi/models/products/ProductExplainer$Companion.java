@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Static holder behind ProductExplainer.builder(). Its constructor that takes a kdz just calls the
@@ -10,7 +10,7 @@ public final class ProductExplainer$Companion {
     private ProductExplainer$Companion() {
     }
 
-    public ProductExplainer$Companion(kdz defaultConstructorMarker) {
+    public ProductExplainer$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,27 +2,27 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Explainer message with four optional fields plus the unknown items carried from decoding. JSON
  * goes through ProductExplainer_GsonTypeAdapter and the binary form through ADAPTER.
  */
 @GsonSerializable(ProductExplainer_GsonTypeAdapter.class)
-public class ProductExplainer extends eiu {
+public class ProductExplainer extends Message {
     public static final ProductExplainer$Companion Companion = new ProductExplainer$Companion(null);
-    public static final eiz<ProductExplainer> ADAPTER = new ProductExplainer$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(ProductExplainer.class));
+    public static final ProtoAdapter<ProductExplainer> ADAPTER = new ProductExplainer$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ProductExplainer.class));
     private final FullListDisplayOptions fullListDisplayOptions;
     private final MiniListDisplayOptions miniListDisplayOptions;
     private final String text;
     private final ProductExplainerType type;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public ProductExplainerType type() {
         return this.type;
@@ -40,9 +40,9 @@ public class ProductExplainer extends eiu {
         return this.fullListDisplayOptions;
     }
 
-    public ProductExplainer(ProductExplainerType productExplainerType, String str, MiniListDisplayOptions miniListDisplayOptions, FullListDisplayOptions fullListDisplayOptions, kmo unknownItems) {
+    public ProductExplainer(ProductExplainerType productExplainerType, String str, MiniListDisplayOptions miniListDisplayOptions, FullListDisplayOptions fullListDisplayOptions, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.type = productExplainerType;
         this.text = str;
         this.miniListDisplayOptions = miniListDisplayOptions;
@@ -51,13 +51,13 @@ public class ProductExplainer extends eiu {
     }
 
     // Each set bit in the mask selects the default value for the matching parameter
-    public ProductExplainer(ProductExplainerType productExplainerType, String str, MiniListDisplayOptions miniListDisplayOptions, FullListDisplayOptions fullListDisplayOptions, kmo byteString, int i, kdz defaultConstructorMarker) {
+    public ProductExplainer(ProductExplainerType productExplainerType, String str, MiniListDisplayOptions miniListDisplayOptions, FullListDisplayOptions fullListDisplayOptions, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2, 4 and 8 turn the first four arguments into null, and bit 16 replaces the
         // unknown items with kmo.c. For example, 31 sets all five bits.
-        this((i & 1) != 0 ? null : productExplainerType, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : miniListDisplayOptions, (i & 8) != 0 ? null : fullListDisplayOptions, (i & 16) != 0 ? kmo.c : byteString);
+        this((i & 1) != 0 ? null : productExplainerType, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : miniListDisplayOptions, (i & 8) != 0 ? null : fullListDisplayOptions, (i & 16) != 0 ? ByteString.EMPTY : byteString);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -83,7 +83,7 @@ public class ProductExplainer extends eiu {
             return false;
         }
         // type is compared by identity. The other three fields are compared with kec.a.
-        if (type() == ((ProductExplainer) other).type() && kec.a((Object) text(), (Object) ((ProductExplainer) other).text()) && kec.a(miniListDisplayOptions(), ((ProductExplainer) other).miniListDisplayOptions()) && kec.a(fullListDisplayOptions(), ((ProductExplainer) other).fullListDisplayOptions())) {
+        if (type() == ((ProductExplainer) other).type() && Intrinsics.areEqual((Object) text(), (Object) ((ProductExplainer) other).text()) && Intrinsics.areEqual(miniListDisplayOptions(), ((ProductExplainer) other).miniListDisplayOptions()) && Intrinsics.areEqual(fullListDisplayOptions(), ((ProductExplainer) other).fullListDisplayOptions())) {
             return true;
         }
         return false;
@@ -105,7 +105,7 @@ public class ProductExplainer extends eiu {
             i = miniListDisplayOptions().hashCode();
         }
         FullListDisplayOptions fullListDisplayOptions = fullListDisplayOptions();
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return ((((hashCode + i) * 31) + (fullListDisplayOptions != null ? fullListDisplayOptions.hashCode() : 0)) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
     }
 

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Converts ProductExplainer to and from a JSON object with the keys type, text,
@@ -16,10 +16,10 @@ import unnamed.dwj;
  * and then reused.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ProductExplainer_GsonTypeAdapter extends dwj<ProductExplainer> {
-    private volatile dwj<FullListDisplayOptions> fullListDisplayOptions_adapter;
-    private volatile dwj<MiniListDisplayOptions> miniListDisplayOptions_adapter;
-    private volatile dwj<ProductExplainerType> productExplainerType_adapter;
+final class ProductExplainer_GsonTypeAdapter extends TypeAdapter<ProductExplainer> {
+    private volatile TypeAdapter<FullListDisplayOptions> fullListDisplayOptions_adapter;
+    private volatile TypeAdapter<MiniListDisplayOptions> miniListDisplayOptions_adapter;
+    private volatile TypeAdapter<ProductExplainerType> productExplainerType_adapter;
     private final Gson gson;
 
     public ProductExplainer_GsonTypeAdapter(Gson gson) {
@@ -40,7 +40,7 @@ final class ProductExplainer_GsonTypeAdapter extends dwj<ProductExplainer> {
             jsonWriter.nullValue();
         } else {
             if (this.productExplainerType_adapter == null) {
-                this.productExplainerType_adapter = this.gson.a(ProductExplainerType.class);
+                this.productExplainerType_adapter = this.gson.getAdapter(ProductExplainerType.class);
             }
             this.productExplainerType_adapter.write(jsonWriter, productExplainer.type());
         }
@@ -53,7 +53,7 @@ final class ProductExplainer_GsonTypeAdapter extends dwj<ProductExplainer> {
             jsonWriter.nullValue();
         } else {
             if (this.miniListDisplayOptions_adapter == null) {
-                this.miniListDisplayOptions_adapter = this.gson.a(MiniListDisplayOptions.class);
+                this.miniListDisplayOptions_adapter = this.gson.getAdapter(MiniListDisplayOptions.class);
             }
             this.miniListDisplayOptions_adapter.write(jsonWriter, productExplainer.miniListDisplayOptions());
         }
@@ -62,7 +62,7 @@ final class ProductExplainer_GsonTypeAdapter extends dwj<ProductExplainer> {
             jsonWriter.nullValue();
         } else {
             if (this.fullListDisplayOptions_adapter == null) {
-                this.fullListDisplayOptions_adapter = this.gson.a(FullListDisplayOptions.class);
+                this.fullListDisplayOptions_adapter = this.gson.getAdapter(FullListDisplayOptions.class);
             }
             this.fullListDisplayOptions_adapter.write(jsonWriter, productExplainer.fullListDisplayOptions());
         }
@@ -91,7 +91,7 @@ final class ProductExplainer_GsonTypeAdapter extends dwj<ProductExplainer> {
                 switch (nextName) {
                     case "miniListDisplayOptions":
                         if (this.miniListDisplayOptions_adapter == null) {
-                            this.miniListDisplayOptions_adapter = this.gson.a(MiniListDisplayOptions.class);
+                            this.miniListDisplayOptions_adapter = this.gson.getAdapter(MiniListDisplayOptions.class);
                         }
                         builder.miniListDisplayOptions(this.miniListDisplayOptions_adapter.read(reader));
                         break;
@@ -102,13 +102,13 @@ final class ProductExplainer_GsonTypeAdapter extends dwj<ProductExplainer> {
                         break;
                     case "type":
                         if (this.productExplainerType_adapter == null) {
-                            this.productExplainerType_adapter = this.gson.a(ProductExplainerType.class);
+                            this.productExplainerType_adapter = this.gson.getAdapter(ProductExplainerType.class);
                         }
                         builder.type(this.productExplainerType_adapter.read(reader));
                         break;
                     case "fullListDisplayOptions":
                         if (this.fullListDisplayOptions_adapter == null) {
-                            this.fullListDisplayOptions_adapter = this.gson.a(FullListDisplayOptions.class);
+                            this.fullListDisplayOptions_adapter = this.gson.getAdapter(FullListDisplayOptions.class);
                         }
                         builder.fullListDisplayOptions(this.fullListDisplayOptions_adapter.read(reader));
                         break;

@@ -1,19 +1,19 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ByteString;
-import unnamed.eiu;
+import okio.ByteString;
+import com.squareup.wire.Message;
 
 /**
  * Value with a required type and unknownItems; vvid, text and style may be null.
  */
 @GsonSerializable(value = ProductUpsellAction_GsonTypeAdapter.class)
-public class ProductUpsellAction extends eiu {
+public class ProductUpsellAction extends Message {
     public static final ProductUpsellAction$Companion Companion = new ProductUpsellAction$Companion(null);
     public static final ProtoAdapter<ProductUpsellAction> ADAPTER = new ProductUpsellAction$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ProductUpsellAction.class));
     private final ProductUpsellActionStyle style;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.ProtoAdapter;
+import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireEnum;
 import kotlin.jvm.internal.Reflection;
 

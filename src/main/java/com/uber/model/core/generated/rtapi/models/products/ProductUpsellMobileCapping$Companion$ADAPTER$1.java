@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Proto layout: tag 1 is maxValue and tag 2 is periodInMin, both int32. Unknown fields are kept
@@ -21,7 +21,7 @@ public final class ProductUpsellMobileCapping$Companion$ADAPTER$1 extends ProtoA
 
     @Override
     public final int encodedSize(ProductUpsellMobileCapping productUpsellMobileCapping) {
-        Intrinsics.d(productUpsellMobileCapping, "value");
+        Intrinsics.checkNotNullParameter(productUpsellMobileCapping, "value");
         // This must count exactly the bytes encode writes, and a null field adds nothing. Keep it
         // in step with encode when fields change.
         return ProtoAdapter.INT32.encodedSizeWithTag(1, productUpsellMobileCapping.maxValue()) + ProtoAdapter.INT32.encodedSizeWithTag(2, productUpsellMobileCapping.periodInMin()) + productUpsellMobileCapping.getUnknownItems().size();
@@ -29,8 +29,8 @@ public final class ProductUpsellMobileCapping$Companion$ADAPTER$1 extends ProtoA
 
     @Override
     public final void encode(ProtoWriter protoWriter, ProductUpsellMobileCapping productUpsellMobileCapping) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(productUpsellMobileCapping, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(productUpsellMobileCapping, "value");
         ProtoAdapter.INT32.encodeWithTag(protoWriter, 1, productUpsellMobileCapping.maxValue());
         ProtoAdapter.INT32.encodeWithTag(protoWriter, 2, productUpsellMobileCapping.periodInMin());
         // Unknown fields kept from decode are appended as they were, so a decode-then-encode round
@@ -40,7 +40,7 @@ public final class ProductUpsellMobileCapping$Companion$ADAPTER$1 extends ProtoA
 
     @Override
     public final ProductUpsellMobileCapping decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         long token = protoReader.beginMessage();
         Integer maxValue = null;
         Integer periodInMin = null;

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
-import unnamed.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson uses ProductUpsellMobileCapping_GsonTypeAdapter for this type instead of reflective field
@@ -16,7 +16,7 @@ import unnamed.ByteString;
  */
 @GsonSerializable(value=ProductUpsellMobileCapping_GsonTypeAdapter.class)
 public class ProductUpsellMobileCapping
-extends ProtoMessage {
+extends Message {
     public static final ProductUpsellMobileCapping$Companion Companion;
     public static final ProtoAdapter<ProductUpsellMobileCapping> ADAPTER;
     /**
@@ -48,7 +48,7 @@ extends ProtoMessage {
 
     public ProductUpsellMobileCapping(Integer maxValue, Integer periodInMin, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.maxValue = maxValue;
         this.periodInMin = periodInMin;
         this.unknownItems = byteString;

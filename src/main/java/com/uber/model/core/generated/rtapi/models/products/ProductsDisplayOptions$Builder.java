@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.products;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.dcv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * A mutable, unsynchronized builder. Each setter overwrites the previous value and returns this so
@@ -88,24 +88,24 @@ public class ProductsDisplayOptions$Builder {
      */
     public ProductsDisplayOptions build() {
         List<? extends VehicleViewId> vehicleViewsOrder = this.vehicleViewsOrder;
-        dcv vehicleViewsOrderList = vehicleViewsOrder != null ? dcv.a((Collection)vehicleViewsOrder) : null;
+        ImmutableList vehicleViewsOrderList = vehicleViewsOrder != null ? ImmutableList.copyOf((Collection)vehicleViewsOrder) : null;
         List<? extends VehicleViewId> vehicleViewsShortOrder = this.vehicleViewsShortOrder;
-        dcv vehicleViewsShortOrderList = vehicleViewsShortOrder != null ? dcv.a((Collection)vehicleViewsShortOrder) : null;
+        ImmutableList vehicleViewsShortOrderList = vehicleViewsShortOrder != null ? ImmutableList.copyOf((Collection)vehicleViewsShortOrder) : null;
         VehicleViewId defaultVehicleViewId = this.defaultVehicleViewId;
         List<? extends ProductFilter> productFilters = this.productFilters;
-        dcv productFiltersList = productFilters != null ? dcv.a((Collection)productFilters) : null;
+        ImmutableList productFiltersList = productFilters != null ? ImmutableList.copyOf((Collection)productFilters) : null;
         List<? extends ProductFilter> productCategories = this.productCategories;
-        dcv productCategoriesList = productCategories != null ? dcv.a((Collection)productCategories) : null;
+        ImmutableList productCategoriesList = productCategories != null ? ImmutableList.copyOf((Collection)productCategories) : null;
         List<? extends ProductContext> productContexts = this.productContexts;
-        dcv productContextsList = productContexts != null ? dcv.a((Collection)productContexts) : null;
+        ImmutableList productContextsList = productContexts != null ? ImmutableList.copyOf((Collection)productContexts) : null;
         String responseId = this.responseId;
         String responseHash = this.responseHash;
         Integer miniListSize = this.miniListSize;
         ProductUpsellInfo preConfirmationProductUpsellInfo = this.preConfirmationProductUpsellInfo;
         List<? extends ProductUpsellInfo> postConfirmationProductUpsellInfos = this.postConfirmationProductUpsellInfos;
-        dcv postConfirmationProductUpsellInfosList = postConfirmationProductUpsellInfos != null ? dcv.a((Collection)postConfirmationProductUpsellInfos) : null;
+        ImmutableList postConfirmationProductUpsellInfosList = postConfirmationProductUpsellInfos != null ? ImmutableList.copyOf((Collection)postConfirmationProductUpsellInfos) : null;
         // Bit 2048 lets unknownItems take its default value.
-        return new ProductsDisplayOptions(vehicleViewsOrderList, vehicleViewsShortOrderList, defaultVehicleViewId, productFiltersList, productCategoriesList, productContextsList, responseId, responseHash, miniListSize, preConfirmationProductUpsellInfo, postConfirmationProductUpsellInfosList, null, 2048, (DefaultConstructorMarker2)null);
+        return new ProductsDisplayOptions(vehicleViewsOrderList, vehicleViewsShortOrderList, defaultVehicleViewId, productFiltersList, productCategoriesList, productContextsList, responseId, responseHash, miniListSize, preConfirmationProductUpsellInfo, postConfirmationProductUpsellInfosList, null, 2048, (DefaultConstructorMarker)null);
     }
 
     /**
@@ -126,7 +126,7 @@ public class ProductsDisplayOptions$Builder {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with null.
-    public ProductsDisplayOptions$Builder(List vehicleViewsOrder, List vehicleViewsShortOrder, VehicleViewId defaultVehicleViewId, List productFilters, List productCategories, List productContexts, String responseId, String responseHash, Integer miniListSize, ProductUpsellInfo preConfirmationProductUpsellInfo, List postConfirmationProductUpsellInfos, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public ProductsDisplayOptions$Builder(List vehicleViewsOrder, List vehicleViewsShortOrder, VehicleViewId defaultVehicleViewId, List productFilters, List productCategories, List productContexts, String responseId, String responseHash, Integer miniListSize, ProductUpsellInfo preConfirmationProductUpsellInfo, List postConfirmationProductUpsellInfos, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit values follow argument order, from 1 for vehicleViewsOrder to 1024 for
         // postConfirmationProductUpsellInfos. Every default here is null, so mask 2047 gives the
         // same state as the no-argument constructor. The raw List parameters are passed on without

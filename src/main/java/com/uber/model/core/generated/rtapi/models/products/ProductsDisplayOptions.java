@@ -2,14 +2,14 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ProtoMessage;
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.Message;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson serialization goes through ProductsDisplayOptions_GsonTypeAdapter, named here, and ADAPTER
@@ -17,15 +17,15 @@ import unnamed.kmo;
  * once by the twelve-argument constructor.
  */
 @GsonSerializable(ProductsDisplayOptions_GsonTypeAdapter.class)
-public class ProductsDisplayOptions extends ProtoMessage {
+public class ProductsDisplayOptions extends Message {
     public static final ProductsDisplayOptions$Companion Companion = new ProductsDisplayOptions$Companion(null);
     /**
      * Every constructor hands this same adapter to ProtoMessage, so all instances share it.
      */
-    public static final eiz<ProductsDisplayOptions> ADAPTER = new ProductsDisplayOptions$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(ProductsDisplayOptions.class));
-    private final dcv<VehicleViewId> vehicleViewsOrder;
+    public static final ProtoAdapter<ProductsDisplayOptions> ADAPTER = new ProductsDisplayOptions$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ProductsDisplayOptions.class));
+    private final ImmutableList<VehicleViewId> vehicleViewsOrder;
 
-    public dcv<VehicleViewId> vehicleViewsOrder() {
+    public ImmutableList<VehicleViewId> vehicleViewsOrder() {
         return this.vehicleViewsOrder;
     }
 
@@ -36,9 +36,9 @@ public class ProductsDisplayOptions extends ProtoMessage {
         return Companion.builder();
     }
 
-    private final dcv<VehicleViewId> vehicleViewsShortOrder;
+    private final ImmutableList<VehicleViewId> vehicleViewsShortOrder;
 
-    public dcv<VehicleViewId> vehicleViewsShortOrder() {
+    public ImmutableList<VehicleViewId> vehicleViewsShortOrder() {
         return this.vehicleViewsShortOrder;
     }
 
@@ -48,21 +48,21 @@ public class ProductsDisplayOptions extends ProtoMessage {
         return this.defaultVehicleViewId;
     }
 
-    private final dcv<ProductFilter> productFilters;
+    private final ImmutableList<ProductFilter> productFilters;
 
-    public dcv<ProductFilter> productFilters() {
+    public ImmutableList<ProductFilter> productFilters() {
         return this.productFilters;
     }
 
-    private final dcv<ProductFilter> productCategories;
+    private final ImmutableList<ProductFilter> productCategories;
 
-    public dcv<ProductFilter> productCategories() {
+    public ImmutableList<ProductFilter> productCategories() {
         return this.productCategories;
     }
 
-    private final dcv<ProductContext> productContexts;
+    private final ImmutableList<ProductContext> productContexts;
 
-    public dcv<ProductContext> productContexts() {
+    public ImmutableList<ProductContext> productContexts() {
         return this.productContexts;
     }
 
@@ -90,19 +90,19 @@ public class ProductsDisplayOptions extends ProtoMessage {
         return this.preConfirmationProductUpsellInfo;
     }
 
-    private final dcv<ProductUpsellInfo> postConfirmationProductUpsellInfos;
+    private final ImmutableList<ProductUpsellInfo> postConfirmationProductUpsellInfos;
 
-    public dcv<ProductUpsellInfo> postConfirmationProductUpsellInfos() {
+    public ImmutableList<ProductUpsellInfo> postConfirmationProductUpsellInfos() {
         return this.postConfirmationProductUpsellInfos;
     }
 
     // Each set bit in defaultsMask replaces the matching argument with its default value.
-    public ProductsDisplayOptions(dcv<VehicleViewId> vehicleViewsOrder, dcv<VehicleViewId> vehicleViewsShortOrder, VehicleViewId defaultVehicleViewId, dcv<ProductFilter> productFilters, dcv<ProductFilter> productCategories, dcv<ProductContext> productContexts, String responseId, String responseHash, Integer miniListSize, ProductUpsellInfo preConfirmationProductUpsellInfo, dcv<ProductUpsellInfo> postConfirmationProductUpsellInfos, kmo unknownItems, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public ProductsDisplayOptions(ImmutableList<VehicleViewId> vehicleViewsOrder, ImmutableList<VehicleViewId> vehicleViewsShortOrder, VehicleViewId defaultVehicleViewId, ImmutableList<ProductFilter> productFilters, ImmutableList<ProductFilter> productCategories, ImmutableList<ProductContext> productContexts, String responseId, String responseHash, Integer miniListSize, ProductUpsellInfo preConfirmationProductUpsellInfo, ImmutableList<ProductUpsellInfo> postConfirmationProductUpsellInfos, ByteString unknownItems, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit values follow argument order: 1 is vehicleViewsOrder, 4 is defaultVehicleViewId,
         // 1024 is postConfirmationProductUpsellInfos. The first eleven defaults are null, and only
         // 2048 differs by substituting kmo.c for unknownItems. Example: mask 6 nulls
         // vehicleViewsShortOrder and defaultVehicleViewId and keeps every other argument.
-        this((defaultsMask & 1) != 0 ? (dcv)null : vehicleViewsOrder, (defaultsMask & 2) != 0 ? (dcv)null : vehicleViewsShortOrder, (defaultsMask & 4) != 0 ? (VehicleViewId)null : defaultVehicleViewId, (defaultsMask & 8) != 0 ? (dcv)null : productFilters, (defaultsMask & 16) != 0 ? (dcv)null : productCategories, (defaultsMask & 32) != 0 ? (dcv)null : productContexts, (defaultsMask & 64) != 0 ? (String)null : responseId, (defaultsMask & 128) != 0 ? (String)null : responseHash, (defaultsMask & 256) != 0 ? (Integer)null : miniListSize, (defaultsMask & 512) != 0 ? (ProductUpsellInfo)null : preConfirmationProductUpsellInfo, (defaultsMask & 1024) != 0 ? (dcv)null : postConfirmationProductUpsellInfos, (defaultsMask & 2048) != 0 ? kmo.c : unknownItems);
+        this((defaultsMask & 1) != 0 ? (ImmutableList)null : vehicleViewsOrder, (defaultsMask & 2) != 0 ? (ImmutableList)null : vehicleViewsShortOrder, (defaultsMask & 4) != 0 ? (VehicleViewId)null : defaultVehicleViewId, (defaultsMask & 8) != 0 ? (ImmutableList)null : productFilters, (defaultsMask & 16) != 0 ? (ImmutableList)null : productCategories, (defaultsMask & 32) != 0 ? (ImmutableList)null : productContexts, (defaultsMask & 64) != 0 ? (String)null : responseId, (defaultsMask & 128) != 0 ? (String)null : responseHash, (defaultsMask & 256) != 0 ? (Integer)null : miniListSize, (defaultsMask & 512) != 0 ? (ProductUpsellInfo)null : preConfirmationProductUpsellInfo, (defaultsMask & 1024) != 0 ? (ImmutableList)null : postConfirmationProductUpsellInfos, (defaultsMask & 2048) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     @Override
@@ -112,15 +112,15 @@ public class ProductsDisplayOptions extends ProtoMessage {
         throw new AssertionError();
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public ProductsDisplayOptions(dcv<VehicleViewId> vehicleViewsOrder, dcv<VehicleViewId> vehicleViewsShortOrder, VehicleViewId defaultVehicleViewId, dcv<ProductFilter> productFilters, dcv<ProductFilter> productCategories, dcv<ProductContext> productContexts, String responseId, String responseHash, Integer miniListSize, ProductUpsellInfo preConfirmationProductUpsellInfo, dcv<ProductUpsellInfo> postConfirmationProductUpsellInfos, kmo unknownItems) {
+    public ProductsDisplayOptions(ImmutableList<VehicleViewId> vehicleViewsOrder, ImmutableList<VehicleViewId> vehicleViewsShortOrder, VehicleViewId defaultVehicleViewId, ImmutableList<ProductFilter> productFilters, ImmutableList<ProductFilter> productCategories, ImmutableList<ProductContext> productContexts, String responseId, String responseHash, Integer miniListSize, ProductUpsellInfo preConfirmationProductUpsellInfo, ImmutableList<ProductUpsellInfo> postConfirmationProductUpsellInfos, ByteString unknownItems) {
         // Every instance is bound to ADAPTER and passes unknownItems up to ProtoMessage. The same
         // kmo is also kept in this class's own field for getUnknownItems().
         super(ADAPTER, unknownItems);
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         // Lists are stored exactly as given, with no conversion. Only the builder turns plain
         // lists into dcv.
         this.vehicleViewsOrder = vehicleViewsOrder;
@@ -137,7 +137,7 @@ public class ProductsDisplayOptions extends ProtoMessage {
         this.unknownItems = unknownItems;
     }
 
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     // A null list and an empty list are treated as equal.
     @Override
@@ -150,34 +150,34 @@ public class ProductsDisplayOptions extends ProtoMessage {
             // Null and unrelated types are unequal, while subclasses pass this check.
             return false;
         } else {
-            dcv<VehicleViewId> thisVehicleViewsOrder = this.vehicleViewsOrder();
+            ImmutableList<VehicleViewId> thisVehicleViewsOrder = this.vehicleViewsOrder();
             ProductsDisplayOptions otherOptions = (ProductsDisplayOptions)other;
-            dcv<VehicleViewId> otherVehicleViewsOrder = otherOptions.vehicleViewsOrder();
-            dcv<VehicleViewId> thisVehicleViewsShortOrder = this.vehicleViewsShortOrder();
-            dcv<VehicleViewId> otherVehicleViewsShortOrder = otherOptions.vehicleViewsShortOrder();
-            dcv<ProductFilter> thisProductFilters = this.productFilters();
-            dcv<ProductFilter> otherProductFilters = otherOptions.productFilters();
-            dcv<ProductFilter> thisProductCategories = this.productCategories();
-            dcv<ProductFilter> otherProductCategories = otherOptions.productCategories();
-            dcv<ProductContext> thisProductContexts = this.productContexts();
-            dcv<ProductContext> otherProductContexts = otherOptions.productContexts();
-            dcv<ProductUpsellInfo> thisUpsellInfos = this.postConfirmationProductUpsellInfos();
-            dcv<ProductUpsellInfo> otherUpsellInfos = otherOptions.postConfirmationProductUpsellInfos();
+            ImmutableList<VehicleViewId> otherVehicleViewsOrder = otherOptions.vehicleViewsOrder();
+            ImmutableList<VehicleViewId> thisVehicleViewsShortOrder = this.vehicleViewsShortOrder();
+            ImmutableList<VehicleViewId> otherVehicleViewsShortOrder = otherOptions.vehicleViewsShortOrder();
+            ImmutableList<ProductFilter> thisProductFilters = this.productFilters();
+            ImmutableList<ProductFilter> otherProductFilters = otherOptions.productFilters();
+            ImmutableList<ProductFilter> thisProductCategories = this.productCategories();
+            ImmutableList<ProductFilter> otherProductCategories = otherOptions.productCategories();
+            ImmutableList<ProductContext> thisProductContexts = this.productContexts();
+            ImmutableList<ProductContext> otherProductContexts = otherOptions.productContexts();
+            ImmutableList<ProductUpsellInfo> thisUpsellInfos = this.postConfirmationProductUpsellInfos();
+            ImmutableList<ProductUpsellInfo> otherUpsellInfos = otherOptions.postConfirmationProductUpsellInfos();
             // Only the six dcv fields get the null-equals-empty leniency, and it applies in both
             // directions. defaultVehicleViewId, responseId, responseHash, miniListSize and
             // preConfirmationProductUpsellInfo go straight to kec.a. unknownItems takes no part in
             // equality.
-            return (otherVehicleViewsOrder == null && thisVehicleViewsOrder != null && thisVehicleViewsOrder.isEmpty() || thisVehicleViewsOrder == null && otherVehicleViewsOrder != null && otherVehicleViewsOrder.isEmpty() || kec.a(otherVehicleViewsOrder, thisVehicleViewsOrder))
-                    && (otherVehicleViewsShortOrder == null && thisVehicleViewsShortOrder != null && thisVehicleViewsShortOrder.isEmpty() || thisVehicleViewsShortOrder == null && otherVehicleViewsShortOrder != null && otherVehicleViewsShortOrder.isEmpty() || kec.a(otherVehicleViewsShortOrder, thisVehicleViewsShortOrder))
-                    && kec.a(this.defaultVehicleViewId(), otherOptions.defaultVehicleViewId())
-                    && (otherProductFilters == null && thisProductFilters != null && thisProductFilters.isEmpty() || thisProductFilters == null && otherProductFilters != null && otherProductFilters.isEmpty() || kec.a(otherProductFilters, thisProductFilters))
-                    && (otherProductCategories == null && thisProductCategories != null && thisProductCategories.isEmpty() || thisProductCategories == null && otherProductCategories != null && otherProductCategories.isEmpty() || kec.a(otherProductCategories, thisProductCategories))
-                    && (otherProductContexts == null && thisProductContexts != null && thisProductContexts.isEmpty() || thisProductContexts == null && otherProductContexts != null && otherProductContexts.isEmpty() || kec.a(otherProductContexts, thisProductContexts))
-                    && kec.a((Object)this.responseId(), (Object)otherOptions.responseId())
-                    && kec.a((Object)this.responseHash(), (Object)otherOptions.responseHash())
-                    && kec.a(this.miniListSize(), otherOptions.miniListSize())
-                    && kec.a(this.preConfirmationProductUpsellInfo(), otherOptions.preConfirmationProductUpsellInfo())
-                    && (otherUpsellInfos == null && thisUpsellInfos != null && thisUpsellInfos.isEmpty() || thisUpsellInfos == null && otherUpsellInfos != null && otherUpsellInfos.isEmpty() || kec.a(otherUpsellInfos, thisUpsellInfos));
+            return (otherVehicleViewsOrder == null && thisVehicleViewsOrder != null && thisVehicleViewsOrder.isEmpty() || thisVehicleViewsOrder == null && otherVehicleViewsOrder != null && otherVehicleViewsOrder.isEmpty() || Intrinsics.areEqual(otherVehicleViewsOrder, thisVehicleViewsOrder))
+                    && (otherVehicleViewsShortOrder == null && thisVehicleViewsShortOrder != null && thisVehicleViewsShortOrder.isEmpty() || thisVehicleViewsShortOrder == null && otherVehicleViewsShortOrder != null && otherVehicleViewsShortOrder.isEmpty() || Intrinsics.areEqual(otherVehicleViewsShortOrder, thisVehicleViewsShortOrder))
+                    && Intrinsics.areEqual(this.defaultVehicleViewId(), otherOptions.defaultVehicleViewId())
+                    && (otherProductFilters == null && thisProductFilters != null && thisProductFilters.isEmpty() || thisProductFilters == null && otherProductFilters != null && otherProductFilters.isEmpty() || Intrinsics.areEqual(otherProductFilters, thisProductFilters))
+                    && (otherProductCategories == null && thisProductCategories != null && thisProductCategories.isEmpty() || thisProductCategories == null && otherProductCategories != null && otherProductCategories.isEmpty() || Intrinsics.areEqual(otherProductCategories, thisProductCategories))
+                    && (otherProductContexts == null && thisProductContexts != null && thisProductContexts.isEmpty() || thisProductContexts == null && otherProductContexts != null && otherProductContexts.isEmpty() || Intrinsics.areEqual(otherProductContexts, thisProductContexts))
+                    && Intrinsics.areEqual((Object)this.responseId(), (Object)otherOptions.responseId())
+                    && Intrinsics.areEqual((Object)this.responseHash(), (Object)otherOptions.responseHash())
+                    && Intrinsics.areEqual(this.miniListSize(), otherOptions.miniListSize())
+                    && Intrinsics.areEqual(this.preConfirmationProductUpsellInfo(), otherOptions.preConfirmationProductUpsellInfo())
+                    && (otherUpsellInfos == null && thisUpsellInfos != null && thisUpsellInfos.isEmpty() || thisUpsellInfos == null && otherUpsellInfos != null && otherUpsellInfos.isEmpty() || Intrinsics.areEqual(otherUpsellInfos, thisUpsellInfos));
         }
     }
 
@@ -186,25 +186,25 @@ public class ProductsDisplayOptions extends ProtoMessage {
      * becomes kmo.c. The placeholder arguments are ignored.
      */
     public ProductsDisplayOptions() {
-        this((dcv)null, (dcv)null, (VehicleViewId)null, (dcv)null, (dcv)null, (dcv)null, (String)null, (String)null, (Integer)null, (ProductUpsellInfo)null, (dcv)null, (kmo)null, 4095, (DefaultConstructorMarker2)null);
+        this((ImmutableList)null, (ImmutableList)null, (VehicleViewId)null, (ImmutableList)null, (ImmutableList)null, (ImmutableList)null, (String)null, (String)null, (Integer)null, (ProductUpsellInfo)null, (ImmutableList)null, (ByteString)null, 4095, (DefaultConstructorMarker)null);
     }
 
     @Override
     public int hashCode() {
-        dcv<VehicleViewId> vehicleViewsOrder = this.vehicleViewsOrder();
+        ImmutableList<VehicleViewId> vehicleViewsOrder = this.vehicleViewsOrder();
         // Fields are folded in declaration order with multiplier 31, and a null field contributes
         // 0, so reordering these steps changes every hash. unknownItems is added last without a
         // final multiply, so with every other field null the result is its hash alone.
         int result = (vehicleViewsOrder != null?vehicleViewsOrder.hashCode():0) * 31;
-        dcv<VehicleViewId> vehicleViewsShortOrder = this.vehicleViewsShortOrder();
+        ImmutableList<VehicleViewId> vehicleViewsShortOrder = this.vehicleViewsShortOrder();
         result = (result + (vehicleViewsShortOrder != null?vehicleViewsShortOrder.hashCode():0)) * 31;
         VehicleViewId defaultVehicleViewId = this.defaultVehicleViewId();
         result = (result + (defaultVehicleViewId != null?defaultVehicleViewId.hashCode():0)) * 31;
-        dcv<ProductFilter> productFilters = this.productFilters();
+        ImmutableList<ProductFilter> productFilters = this.productFilters();
         result = (result + (productFilters != null?productFilters.hashCode():0)) * 31;
-        dcv<ProductFilter> productCategories = this.productCategories();
+        ImmutableList<ProductFilter> productCategories = this.productCategories();
         result = (result + (productCategories != null?productCategories.hashCode():0)) * 31;
-        dcv<ProductContext> productContexts = this.productContexts();
+        ImmutableList<ProductContext> productContexts = this.productContexts();
         result = (result + (productContexts != null?productContexts.hashCode():0)) * 31;
         String responseId = this.responseId();
         result = (result + (responseId != null?responseId.hashCode():0)) * 31;
@@ -214,9 +214,9 @@ public class ProductsDisplayOptions extends ProtoMessage {
         result = (result + (miniListSize != null?miniListSize.hashCode():0)) * 31;
         ProductUpsellInfo upsellInfo = this.preConfirmationProductUpsellInfo();
         result = (result + (upsellInfo != null?upsellInfo.hashCode():0)) * 31;
-        dcv<ProductUpsellInfo> upsellInfos = this.postConfirmationProductUpsellInfos();
+        ImmutableList<ProductUpsellInfo> upsellInfos = this.postConfirmationProductUpsellInfos();
         result = (result + (upsellInfos != null?upsellInfos.hashCode():0)) * 31;
-        kmo unknownItems = this.getUnknownItems();
+        ByteString unknownItems = this.getUnknownItems();
         return result + (unknownItems != null?unknownItems.hashCode():0);
     }
 

@@ -8,25 +8,25 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Reads and writes ProductsDisplayOptions as one JSON object. Each field adapter is fetched from
  * gson on first use and then kept for later calls.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ProductsDisplayOptions_GsonTypeAdapter extends dwj<ProductsDisplayOptions> {
+final class ProductsDisplayOptions_GsonTypeAdapter extends TypeAdapter<ProductsDisplayOptions> {
     private final Gson gson;
     // Volatile so an adapter cached by one thread is seen by others. Two threads may both fetch it
     // the first time, and the later assignment replaces the earlier one.
-    private volatile dwj<dcv<ProductContext>> productContextListAdapter;
-    private volatile dwj<dcv<ProductFilter>> productFilterListAdapter;
-    private volatile dwj<dcv<ProductUpsellInfo>> productUpsellInfoListAdapter;
-    private volatile dwj<dcv<VehicleViewId>> vehicleViewIdListAdapter;
-    private volatile dwj<ProductUpsellInfo> productUpsellInfoAdapter;
-    private volatile dwj<VehicleViewId> vehicleViewIdAdapter;
+    private volatile TypeAdapter<ImmutableList<ProductContext>> productContextListAdapter;
+    private volatile TypeAdapter<ImmutableList<ProductFilter>> productFilterListAdapter;
+    private volatile TypeAdapter<ImmutableList<ProductUpsellInfo>> productUpsellInfoListAdapter;
+    private volatile TypeAdapter<ImmutableList<VehicleViewId>> vehicleViewIdListAdapter;
+    private volatile TypeAdapter<ProductUpsellInfo> productUpsellInfoAdapter;
+    private volatile TypeAdapter<VehicleViewId> vehicleViewIdAdapter;
 
     public ProductsDisplayOptions_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -48,7 +48,7 @@ final class ProductsDisplayOptions_GsonTypeAdapter extends dwj<ProductsDisplayOp
             // vehicleViewsOrder and vehicleViewsShortOrder share this adapter, so whichever is
             // written first creates it.
             if (this.vehicleViewIdListAdapter == null) {
-                this.vehicleViewIdListAdapter = this.gson.a(dxv.a(dcv.class, VehicleViewId.class));
+                this.vehicleViewIdListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
             }
             this.vehicleViewIdListAdapter.write(jsonWriter, productsDisplayOptions.vehicleViewsOrder());
         }
@@ -57,7 +57,7 @@ final class ProductsDisplayOptions_GsonTypeAdapter extends dwj<ProductsDisplayOp
             jsonWriter.nullValue();
         } else {
             if (this.vehicleViewIdListAdapter == null) {
-                this.vehicleViewIdListAdapter = this.gson.a(dxv.a(dcv.class, VehicleViewId.class));
+                this.vehicleViewIdListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
             }
             this.vehicleViewIdListAdapter.write(jsonWriter, productsDisplayOptions.vehicleViewsShortOrder());
         }
@@ -66,7 +66,7 @@ final class ProductsDisplayOptions_GsonTypeAdapter extends dwj<ProductsDisplayOp
             jsonWriter.nullValue();
         } else {
             if (this.vehicleViewIdAdapter == null) {
-                this.vehicleViewIdAdapter = this.gson.a(VehicleViewId.class);
+                this.vehicleViewIdAdapter = this.gson.getAdapter(VehicleViewId.class);
             }
             this.vehicleViewIdAdapter.write(jsonWriter, productsDisplayOptions.defaultVehicleViewId());
         }
@@ -75,7 +75,7 @@ final class ProductsDisplayOptions_GsonTypeAdapter extends dwj<ProductsDisplayOp
             jsonWriter.nullValue();
         } else {
             if (this.productFilterListAdapter == null) {
-                this.productFilterListAdapter = this.gson.a(dxv.a(dcv.class, ProductFilter.class));
+                this.productFilterListAdapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, ProductFilter.class));
             }
             this.productFilterListAdapter.write(jsonWriter, productsDisplayOptions.productFilters());
         }
@@ -86,7 +86,7 @@ final class ProductsDisplayOptions_GsonTypeAdapter extends dwj<ProductsDisplayOp
             // productCategories reuses the productFilters adapter, since both hold ProductFilter
             // elements.
             if (this.productFilterListAdapter == null) {
-                this.productFilterListAdapter = this.gson.a(dxv.a(dcv.class, ProductFilter.class));
+                this.productFilterListAdapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, ProductFilter.class));
             }
             this.productFilterListAdapter.write(jsonWriter, productsDisplayOptions.productCategories());
         }
@@ -95,7 +95,7 @@ final class ProductsDisplayOptions_GsonTypeAdapter extends dwj<ProductsDisplayOp
             jsonWriter.nullValue();
         } else {
             if (this.productContextListAdapter == null) {
-                this.productContextListAdapter = this.gson.a(dxv.a(dcv.class, ProductContext.class));
+                this.productContextListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductContext.class));
             }
             this.productContextListAdapter.write(jsonWriter, productsDisplayOptions.productContexts());
         }
@@ -112,7 +112,7 @@ final class ProductsDisplayOptions_GsonTypeAdapter extends dwj<ProductsDisplayOp
             jsonWriter.nullValue();
         } else {
             if (this.productUpsellInfoAdapter == null) {
-                this.productUpsellInfoAdapter = this.gson.a(ProductUpsellInfo.class);
+                this.productUpsellInfoAdapter = this.gson.getAdapter(ProductUpsellInfo.class);
             }
             this.productUpsellInfoAdapter.write(jsonWriter, productsDisplayOptions.preConfirmationProductUpsellInfo());
         }
@@ -121,7 +121,7 @@ final class ProductsDisplayOptions_GsonTypeAdapter extends dwj<ProductsDisplayOp
             jsonWriter.nullValue();
         } else {
             if (this.productUpsellInfoListAdapter == null) {
-                this.productUpsellInfoListAdapter = this.gson.a(dxv.a(dcv.class, ProductUpsellInfo.class));
+                this.productUpsellInfoListAdapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, ProductUpsellInfo.class));
             }
             this.productUpsellInfoListAdapter.write(jsonWriter, productsDisplayOptions.postConfirmationProductUpsellInfos());
         }
@@ -148,37 +148,37 @@ final class ProductsDisplayOptions_GsonTypeAdapter extends dwj<ProductsDisplayOp
                 switch (nextName) {
                     case "vehicleViewsOrder":
                         if (this.vehicleViewIdListAdapter == null) {
-                            this.vehicleViewIdListAdapter = this.gson.a(dxv.a(dcv.class, VehicleViewId.class));
+                            this.vehicleViewIdListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
                         }
                         builder.vehicleViewsOrder(this.vehicleViewIdListAdapter.read(jsonReader));
                         break;
                     case "vehicleViewsShortOrder":
                         if (this.vehicleViewIdListAdapter == null) {
-                            this.vehicleViewIdListAdapter = this.gson.a(dxv.a(dcv.class, VehicleViewId.class));
+                            this.vehicleViewIdListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
                         }
                         builder.vehicleViewsShortOrder(this.vehicleViewIdListAdapter.read(jsonReader));
                         break;
                     case "defaultVehicleViewId":
                         if (this.vehicleViewIdAdapter == null) {
-                            this.vehicleViewIdAdapter = this.gson.a(VehicleViewId.class);
+                            this.vehicleViewIdAdapter = this.gson.getAdapter(VehicleViewId.class);
                         }
                         builder.defaultVehicleViewId(this.vehicleViewIdAdapter.read(jsonReader));
                         break;
                     case "productFilters":
                         if (this.productFilterListAdapter == null) {
-                            this.productFilterListAdapter = this.gson.a(dxv.a(dcv.class, ProductFilter.class));
+                            this.productFilterListAdapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, ProductFilter.class));
                         }
                         builder.productFilters(this.productFilterListAdapter.read(jsonReader));
                         break;
                     case "productCategories":
                         if (this.productFilterListAdapter == null) {
-                            this.productFilterListAdapter = this.gson.a(dxv.a(dcv.class, ProductFilter.class));
+                            this.productFilterListAdapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, ProductFilter.class));
                         }
                         builder.productCategories(this.productFilterListAdapter.read(jsonReader));
                         break;
                     case "productContexts":
                         if (this.productContextListAdapter == null) {
-                            this.productContextListAdapter = this.gson.a(dxv.a(dcv.class, ProductContext.class));
+                            this.productContextListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductContext.class));
                         }
                         builder.productContexts(this.productContextListAdapter.read(jsonReader));
                         break;
@@ -195,13 +195,13 @@ final class ProductsDisplayOptions_GsonTypeAdapter extends dwj<ProductsDisplayOp
                         break;
                     case "preConfirmationProductUpsellInfo":
                         if (this.productUpsellInfoAdapter == null) {
-                            this.productUpsellInfoAdapter = this.gson.a(ProductUpsellInfo.class);
+                            this.productUpsellInfoAdapter = this.gson.getAdapter(ProductUpsellInfo.class);
                         }
                         builder.preConfirmationProductUpsellInfo(this.productUpsellInfoAdapter.read(jsonReader));
                         break;
                     case "postConfirmationProductUpsellInfos":
                         if (this.productUpsellInfoListAdapter == null) {
-                            this.productUpsellInfoListAdapter = this.gson.a(dxv.a(dcv.class, ProductUpsellInfo.class));
+                            this.productUpsellInfoListAdapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, ProductUpsellInfo.class));
                         }
                         builder.postConfirmationProductUpsellInfos(this.productUpsellInfoListAdapter.read(jsonReader));
                         break;

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import java.util.Map;
 
-import unnamed.dda;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. All fields start null, and build() enforces the two required strings.
@@ -21,7 +21,7 @@ public class SingleButtonFullScreenCapacityData$Builder {
     }
 
     // Bits of i mark the arguments that take their default (null).
-    public SingleButtonFullScreenCapacityData$Builder(String str, String str2, Map map, int i, kdz defaultConstructorMarker) {
+    public SingleButtonFullScreenCapacityData$Builder(String str, String str2, Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : map);
     }
 
@@ -30,13 +30,13 @@ public class SingleButtonFullScreenCapacityData$Builder {
     }
 
     public SingleButtonFullScreenCapacityData$Builder title(String str) {
-        kec.d(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         this.title = str;
         return this;
     }
 
     public SingleButtonFullScreenCapacityData$Builder buttonText(String str) {
-        kec.d(str, "buttonText");
+        Intrinsics.checkNotNullParameter(str, "buttonText");
         this.buttonText = str;
         return this;
     }
@@ -62,7 +62,7 @@ public class SingleButtonFullScreenCapacityData$Builder {
         Map<ProductConfigurationValue, String> map = this.displayMap;
         // A present map goes through dda.a, while a null map stays null rather than becoming
         // empty.
-        dda immutableMap = map != null ? dda.a(map) : null;
+        ImmutableMap immutableMap = map != null ? ImmutableMap.copyOf(map) : null;
         return new SingleButtonFullScreenCapacityData(str, str2, immutableMap);
     }
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SingleButtonFullScreenCapacityData$Companion {
     private SingleButtonFullScreenCapacityData$Companion() {
     }
 
-    public SingleButtonFullScreenCapacityData$Companion(kdz defaultConstructorMarker) {
+    public SingleButtonFullScreenCapacityData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

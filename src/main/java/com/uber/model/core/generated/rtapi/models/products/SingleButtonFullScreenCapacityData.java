@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dda;
-import unnamed.kec;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value with two required strings, title and buttonText, and an optional displayMap that may be
@@ -13,16 +13,16 @@ import unnamed.kec;
 public class SingleButtonFullScreenCapacityData {
     public static final SingleButtonFullScreenCapacityData$Companion Companion = new SingleButtonFullScreenCapacityData$Companion(null);
     private final String buttonText;
-    private final dda<ProductConfigurationValue, String> displayMap;
+    private final ImmutableMap<ProductConfigurationValue, String> displayMap;
     private final String title;
 
     public static final SingleButtonFullScreenCapacityData$Builder builder() {
         return Companion.builder();
     }
 
-    public SingleButtonFullScreenCapacityData(String str, String str2, dda<ProductConfigurationValue, String> immutableMap) {
-        kec.d(str, "title");
-        kec.d(str2, "buttonText");
+    public SingleButtonFullScreenCapacityData(String str, String str2, ImmutableMap<ProductConfigurationValue, String> immutableMap) {
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str2, "buttonText");
         this.title = str;
         this.buttonText = str2;
         this.displayMap = immutableMap;
@@ -36,7 +36,7 @@ public class SingleButtonFullScreenCapacityData {
         return this.buttonText;
     }
 
-    public dda<ProductConfigurationValue, String> displayMap() {
+    public ImmutableMap<ProductConfigurationValue, String> displayMap() {
         return this.displayMap;
     }
 
@@ -46,7 +46,7 @@ public class SingleButtonFullScreenCapacityData {
             if (obj instanceof SingleButtonFullScreenCapacityData) {
                 SingleButtonFullScreenCapacityData singleButtonFullScreenCapacityData = (SingleButtonFullScreenCapacityData) obj;
                 // Equality covers all three fields, the same fields hashCode uses.
-                if (kec.a((Object) title(), (Object) singleButtonFullScreenCapacityData.title()) && kec.a((Object) buttonText(), (Object) singleButtonFullScreenCapacityData.buttonText()) && kec.a(displayMap(), singleButtonFullScreenCapacityData.displayMap())) {
+                if (Intrinsics.areEqual((Object) title(), (Object) singleButtonFullScreenCapacityData.title()) && Intrinsics.areEqual((Object) buttonText(), (Object) singleButtonFullScreenCapacityData.buttonText()) && Intrinsics.areEqual(displayMap(), singleButtonFullScreenCapacityData.displayMap())) {
                     return true;
                 }
             }
@@ -64,7 +64,7 @@ public class SingleButtonFullScreenCapacityData {
         int hashCode = (title != null ? title.hashCode() : 0) * 31;
         String buttonText = buttonText();
         hashCode = (hashCode + (buttonText != null ? buttonText.hashCode() : 0)) * 31;
-        dda<ProductConfigurationValue, String> displayMap = displayMap();
+        ImmutableMap<ProductConfigurationValue, String> displayMap = displayMap();
         if (displayMap != null) {
             i = displayMap.hashCode();
         }

@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dda;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Reads and writes SingleButtonFullScreenCapacityData. The map adapter is fetched from gson on
  * first use and then cached.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SingleButtonFullScreenCapacityData_GsonTypeAdapter extends dwj<SingleButtonFullScreenCapacityData> {
+final class SingleButtonFullScreenCapacityData_GsonTypeAdapter extends TypeAdapter<SingleButtonFullScreenCapacityData> {
     private final Gson gson;
-    private volatile dwj<dda<ProductConfigurationValue, String>> displayMapAdapter;
+    private volatile TypeAdapter<ImmutableMap<ProductConfigurationValue, String>> displayMapAdapter;
 
     public SingleButtonFullScreenCapacityData_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -43,7 +43,7 @@ final class SingleButtonFullScreenCapacityData_GsonTypeAdapter extends dwj<Singl
             jsonWriter.nullValue();
         } else {
             if (this.displayMapAdapter == null) {
-                this.displayMapAdapter = this.gson.a(dxv.a(dda.class, ProductConfigurationValue.class, String.class));
+                this.displayMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ProductConfigurationValue.class, String.class));
             }
             this.displayMapAdapter.write(jsonWriter, singleButtonFullScreenCapacityData.displayMap());
         }
@@ -90,7 +90,7 @@ final class SingleButtonFullScreenCapacityData_GsonTypeAdapter extends dwj<Singl
                         break;
                     case 2:
                         if (this.displayMapAdapter == null) {
-                            this.displayMapAdapter = this.gson.a(dxv.a(dda.class, ProductConfigurationValue.class, String.class));
+                            this.displayMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ProductConfigurationValue.class, String.class));
                         }
                         builder.displayMap(this.displayMapAdapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts with type UNKNOWN rather than null, so build() succeeds even if type() is never called.
@@ -20,7 +20,7 @@ public class SingleButtonFullScreenDataUnion$Builder {
     }
 
     // Bits of i mark the arguments that take their default (null data, UNKNOWN type).
-    public SingleButtonFullScreenDataUnion$Builder(SingleButtonFullScreenCapacityData singleButtonFullScreenCapacityData, SingleButtonFullScreenDataUnionUnionType singleButtonFullScreenDataUnionUnionType, int i, kdz defaultConstructorMarker) {
+    public SingleButtonFullScreenDataUnion$Builder(SingleButtonFullScreenCapacityData singleButtonFullScreenCapacityData, SingleButtonFullScreenDataUnionUnionType singleButtonFullScreenDataUnionUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : singleButtonFullScreenCapacityData, (i & 2) != 0 ? SingleButtonFullScreenDataUnionUnionType.UNKNOWN : singleButtonFullScreenDataUnionUnionType);
     }
 
@@ -34,7 +34,7 @@ public class SingleButtonFullScreenDataUnion$Builder {
     }
 
     public SingleButtonFullScreenDataUnion$Builder type(SingleButtonFullScreenDataUnionUnionType singleButtonFullScreenDataUnionUnionType) {
-        kec.d(singleButtonFullScreenDataUnionUnionType, "type");
+        Intrinsics.checkNotNullParameter(singleButtonFullScreenDataUnionUnionType, "type");
         this.type = singleButtonFullScreenDataUnionUnionType;
         return this;
     }

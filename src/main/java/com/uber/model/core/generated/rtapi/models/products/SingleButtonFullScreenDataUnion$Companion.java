@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SingleButtonFullScreenDataUnion$Companion {
     private SingleButtonFullScreenDataUnion$Companion() {
     }
 
-    public SingleButtonFullScreenDataUnion$Companion(kdz defaultConstructorMarker) {
+    public SingleButtonFullScreenDataUnion$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.kcv;
-import unnamed.ked;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the union's toString text. String.valueOf turns a null fullScreenCapacityData into "null"
  * instead of throwing.
  */
-final class SingleButtonFullScreenDataUnion$ToString extends ked implements kcv<String> {
+final class SingleButtonFullScreenDataUnion$ToString extends Lambda implements Function0<String> {
     final SingleButtonFullScreenDataUnion this$0;
 
     SingleButtonFullScreenDataUnion$ToString(SingleButtonFullScreenDataUnion singleButtonFullScreenDataUnion) {

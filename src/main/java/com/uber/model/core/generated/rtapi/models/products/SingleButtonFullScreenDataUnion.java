@@ -2,10 +2,10 @@ package com.uber.model.core.generated.rtapi.models.products;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a type tag and the data for it. fullScreenCapacityData may be null, and nothing here ties
@@ -15,7 +15,7 @@ import unnamed.kec;
 public class SingleButtonFullScreenDataUnion {
     public static final SingleButtonFullScreenDataUnion$Companion Companion = new SingleButtonFullScreenDataUnion$Companion(null);
     private final SingleButtonFullScreenCapacityData fullScreenCapacityData;
-    private final kah toStringDelegate;
+    private final Lazy toStringDelegate;
     private final SingleButtonFullScreenDataUnionUnionType type;
 
     public static final SingleButtonFullScreenDataUnion$Builder builder() {
@@ -23,15 +23,15 @@ public class SingleButtonFullScreenDataUnion {
     }
 
     public SingleButtonFullScreenDataUnion(SingleButtonFullScreenCapacityData singleButtonFullScreenCapacityData, SingleButtonFullScreenDataUnionUnionType singleButtonFullScreenDataUnionUnionType) {
-        kec.d(singleButtonFullScreenDataUnionUnionType, "type");
+        Intrinsics.checkNotNullParameter(singleButtonFullScreenDataUnionUnionType, "type");
         this.fullScreenCapacityData = singleButtonFullScreenCapacityData;
         this.type = singleButtonFullScreenDataUnionUnionType;
         // toString() returns what this delegate yields: type first, then fullScreenCapacityData.
-        this.toStringDelegate = kai.a(new SingleButtonFullScreenDataUnion$ToString(this));
+        this.toStringDelegate = LazyKt.lazy(new SingleButtonFullScreenDataUnion$ToString(this));
     }
 
     // Bits of i mark the arguments that take their default (null data, UNKNOWN type).
-    public SingleButtonFullScreenDataUnion(SingleButtonFullScreenCapacityData singleButtonFullScreenCapacityData, SingleButtonFullScreenDataUnionUnionType singleButtonFullScreenDataUnionUnionType, int i, kdz defaultConstructorMarker) {
+    public SingleButtonFullScreenDataUnion(SingleButtonFullScreenCapacityData singleButtonFullScreenCapacityData, SingleButtonFullScreenDataUnionUnionType singleButtonFullScreenDataUnionUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : singleButtonFullScreenCapacityData, (i & 2) != 0 ? SingleButtonFullScreenDataUnionUnionType.UNKNOWN : singleButtonFullScreenDataUnionUnionType);
     }
 
@@ -57,7 +57,7 @@ public class SingleButtonFullScreenDataUnion {
                 SingleButtonFullScreenDataUnion singleButtonFullScreenDataUnion = (SingleButtonFullScreenDataUnion) obj;
                 // Equality uses data and type only; toStringDelegate is left out, matching
                 // hashCode.
-                if (kec.a(fullScreenCapacityData(), singleButtonFullScreenDataUnion.fullScreenCapacityData()) && kec.a(type(), singleButtonFullScreenDataUnion.type())) {
+                if (Intrinsics.areEqual(fullScreenCapacityData(), singleButtonFullScreenDataUnion.fullScreenCapacityData()) && Intrinsics.areEqual(type(), singleButtonFullScreenDataUnion.type())) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.products;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

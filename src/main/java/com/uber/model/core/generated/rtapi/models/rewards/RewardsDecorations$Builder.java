@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.rewards;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This is a mutable builder whose setters return this for chaining. No setter checks for null.
@@ -20,7 +20,7 @@ public class RewardsDecorations$Builder {
      * This uses the same mask scheme as the message: bit 1 is estimatedPoints, 2 is
      * upsellDescription and 4 is upsellDescriptionType. Passing 7 starts all three at null.
      */
-    public RewardsDecorations$Builder(String estimatedPoints, String upsellDescription, RewardsUpsellDescriptionType upsellDescriptionType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public RewardsDecorations$Builder(String estimatedPoints, String upsellDescription, RewardsUpsellDescriptionType upsellDescriptionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : estimatedPoints, (i & 2) != 0 ? null : upsellDescription, (i & 4) != 0 ? null : upsellDescriptionType);
     }
 

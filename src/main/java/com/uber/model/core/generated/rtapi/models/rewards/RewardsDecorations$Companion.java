@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.rewards;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RewardsDecorations$Companion {
     private RewardsDecorations$Companion() {
     }
 
-    public RewardsDecorations$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public RewardsDecorations$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

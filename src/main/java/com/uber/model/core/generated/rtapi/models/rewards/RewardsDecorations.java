@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.models.rewards;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson reads and writes this type through RewardsDecorations_GsonTypeAdapter. That adapter reads
  * through the builder, so any object read from JSON gets the builder's default unknownItems.
  */
 @GsonSerializable(RewardsDecorations_GsonTypeAdapter.class)
-public class RewardsDecorations extends ProtoMessage {
+public class RewardsDecorations extends Message {
     public static final RewardsDecorations$Companion Companion = new RewardsDecorations$Companion(null);
     /**
      * ADAPTER is assigned in the static block at the end of the class. Every constructor passes it
@@ -45,8 +45,8 @@ public class RewardsDecorations extends ProtoMessage {
      * upsellDescription, 4 for upsellDescriptionType and 8 for unknownItems. The marker argument
      * is never read.
      */
-    public RewardsDecorations(String estimatedPoints, String upsellDescription, RewardsUpsellDescriptionType upsellDescriptionType, ByteString unknownItems, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : estimatedPoints, (i & 2) != 0 ? null : upsellDescription, (i & 4) != 0 ? null : upsellDescriptionType, (i & 8) != 0 ? ByteString.c : unknownItems);
+    public RewardsDecorations(String estimatedPoints, String upsellDescription, RewardsUpsellDescriptionType upsellDescriptionType, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : estimatedPoints, (i & 2) != 0 ? null : upsellDescription, (i & 4) != 0 ? null : upsellDescriptionType, (i & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public static final RewardsDecorations$Builder builder() {
@@ -83,7 +83,7 @@ public class RewardsDecorations extends ProtoMessage {
 
     // The null check has to run before the superclass constructor.
     private static ByteString requireUnknownItems(ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         return unknownItems;
     }
 
@@ -99,7 +99,7 @@ public class RewardsDecorations extends ProtoMessage {
         RewardsDecorations rewardsDecorations = (RewardsDecorations) obj;
         // The strings are compared through Intrinsics.a, while upsellDescriptionType is compared
         // with ==.
-        return Intrinsics.a((Object) estimatedPoints, (Object) rewardsDecorations.estimatedPoints()) && Intrinsics.a((Object) upsellDescription(), (Object) rewardsDecorations.upsellDescription()) && upsellDescriptionType() == rewardsDecorations.upsellDescriptionType();
+        return Intrinsics.areEqual((Object) estimatedPoints, (Object) rewardsDecorations.estimatedPoints()) && Intrinsics.areEqual((Object) upsellDescription(), (Object) rewardsDecorations.upsellDescription()) && upsellDescriptionType() == rewardsDecorations.upsellDescriptionType();
     }
 
     @Override
@@ -123,7 +123,7 @@ public class RewardsDecorations extends ProtoMessage {
 
     static {
         // The wire adapter uses length-delimited encoding.
-        RewardsDecorations$Companion$ADAPTER$1 rewardsDecorations$Companion$ADAPTER$1 = new RewardsDecorations$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(RewardsDecorations.class));
+        RewardsDecorations$Companion$ADAPTER$1 rewardsDecorations$Companion$ADAPTER$1 = new RewardsDecorations$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(RewardsDecorations.class));
         ADAPTER = rewardsDecorations$Companion$ADAPTER$1;
     }
 }

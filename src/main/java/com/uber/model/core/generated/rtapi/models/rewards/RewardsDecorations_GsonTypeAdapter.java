@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class RewardsDecorations_GsonTypeAdapter extends TypeAdapter<RewardsDecorations> {
@@ -40,7 +40,7 @@ final class RewardsDecorations_GsonTypeAdapter extends TypeAdapter<RewardsDecora
             jsonWriter.nullValue();
         } else {
             if (this.rewardsUpsellDescriptionType_adapter == null) {
-                this.rewardsUpsellDescriptionType_adapter = this.gson.a(RewardsUpsellDescriptionType.class);
+                this.rewardsUpsellDescriptionType_adapter = this.gson.getAdapter(RewardsUpsellDescriptionType.class);
             }
             this.rewardsUpsellDescriptionType_adapter.write(jsonWriter, rewardsDecorations.upsellDescriptionType());
         }
@@ -88,7 +88,7 @@ final class RewardsDecorations_GsonTypeAdapter extends TypeAdapter<RewardsDecora
                         jsonReader.skipValue();
                     } else {
                         if (this.rewardsUpsellDescriptionType_adapter == null) {
-                            this.rewardsUpsellDescriptionType_adapter = this.gson.a(RewardsUpsellDescriptionType.class);
+                            this.rewardsUpsellDescriptionType_adapter = this.gson.getAdapter(RewardsUpsellDescriptionType.class);
                         }
                         builder.upsellDescriptionType(this.rewardsUpsellDescriptionType_adapter.read(jsonReader));
                     }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.rider;
 
 import com.uber.model.core.generated.rtapi.models.payment.PaymentProfileUuid;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the constructor, the builder may hold null in the required fields until build() is
@@ -24,19 +24,19 @@ public class CreditBalance$Builder {
      * Bit 1 is amountString, 2 is displayName and 4 is paymentProfileUuid. Passing 7 starts all
      * three at null.
      */
-    public CreditBalance$Builder(String amountString, String displayName, PaymentProfileUuid paymentProfileUuid, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CreditBalance$Builder(String amountString, String displayName, PaymentProfileUuid paymentProfileUuid, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : amountString, (i & 2) != 0 ? null : displayName, (i & 4) != 0 ? null : paymentProfileUuid);
     }
 
     public CreditBalance$Builder amountString(String amountString) {
-        Intrinsics.d(amountString, "amountString");
+        Intrinsics.checkNotNullParameter(amountString, "amountString");
         CreditBalance$Builder creditBalance$Builder = this;
         creditBalance$Builder.amountString = amountString;
         return creditBalance$Builder;
     }
 
     public CreditBalance$Builder displayName(String displayName) {
-        Intrinsics.d(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         CreditBalance$Builder creditBalance$Builder = this;
         creditBalance$Builder.displayName = displayName;
         return creditBalance$Builder;

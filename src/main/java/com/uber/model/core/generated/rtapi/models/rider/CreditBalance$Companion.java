@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.rider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CreditBalance$Companion {
     private CreditBalance$Companion() {
     }
 
-    public CreditBalance$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CreditBalance$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.rider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.payment.PaymentProfileUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through CreditBalance_GsonTypeAdapter.
@@ -20,8 +20,8 @@ public class CreditBalance {
      * constructor runs. paymentProfileUuid may be null.
      */
     public CreditBalance(String amountString, String displayName, PaymentProfileUuid paymentProfileUuid) {
-        Intrinsics.d(amountString, "amountString");
-        Intrinsics.d(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(amountString, "amountString");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.amountString = amountString;
         this.displayName = displayName;
         this.paymentProfileUuid = paymentProfileUuid;
@@ -48,7 +48,7 @@ public class CreditBalance {
         if (this != obj) {
             // All three fields are compared, and paymentProfileUuid goes through Intrinsics.a like
             // the strings.
-            return (obj instanceof CreditBalance) && Intrinsics.a((Object) amountString(), (Object) ((CreditBalance) obj).amountString()) && Intrinsics.a((Object) displayName(), (Object) ((CreditBalance) obj).displayName()) && Intrinsics.a(paymentProfileUuid(), ((CreditBalance) obj).paymentProfileUuid());
+            return (obj instanceof CreditBalance) && Intrinsics.areEqual((Object) amountString(), (Object) ((CreditBalance) obj).amountString()) && Intrinsics.areEqual((Object) displayName(), (Object) ((CreditBalance) obj).displayName()) && Intrinsics.areEqual(paymentProfileUuid(), ((CreditBalance) obj).paymentProfileUuid());
         }
         return true;
     }

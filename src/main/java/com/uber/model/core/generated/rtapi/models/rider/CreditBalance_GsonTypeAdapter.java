@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.payment.PaymentProfileUuid;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class CreditBalance_GsonTypeAdapter extends TypeAdapter<CreditBalance> {
@@ -39,7 +39,7 @@ final class CreditBalance_GsonTypeAdapter extends TypeAdapter<CreditBalance> {
             jsonWriter.nullValue();
         } else {
             if (this.paymentProfileUuid_adapter == null) {
-                this.paymentProfileUuid_adapter = this.gson.a(PaymentProfileUuid.class);
+                this.paymentProfileUuid_adapter = this.gson.getAdapter(PaymentProfileUuid.class);
             }
             this.paymentProfileUuid_adapter.write(jsonWriter, creditBalance.paymentProfileUuid());
         }
@@ -86,7 +86,7 @@ final class CreditBalance_GsonTypeAdapter extends TypeAdapter<CreditBalance> {
                         jsonReader.skipValue();
                     } else {
                         if (this.paymentProfileUuid_adapter == null) {
-                            this.paymentProfileUuid_adapter = this.gson.a(PaymentProfileUuid.class);
+                            this.paymentProfileUuid_adapter = this.gson.getAdapter(PaymentProfileUuid.class);
                         }
                         builder.paymentProfileUuid(this.paymentProfileUuid_adapter.read(jsonReader));
                     }

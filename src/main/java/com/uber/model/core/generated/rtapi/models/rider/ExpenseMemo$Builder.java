@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.rider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The setter accepts null, so build() never fails.
@@ -12,7 +12,7 @@ public class ExpenseMemo$Builder {
         this.message = message;
     }
 
-    public ExpenseMemo$Builder(String message, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ExpenseMemo$Builder(String message, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : message);
     }
 

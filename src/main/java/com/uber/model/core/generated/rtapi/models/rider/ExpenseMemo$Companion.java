@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.rider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ExpenseMemo$Companion {
     private ExpenseMemo$Companion() {
     }
 
-    public ExpenseMemo$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ExpenseMemo$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

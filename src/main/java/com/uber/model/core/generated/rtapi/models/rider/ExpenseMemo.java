@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.rider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ExpenseMemo_GsonTypeAdapter.class)
 public class ExpenseMemo {
@@ -17,7 +17,7 @@ public class ExpenseMemo {
         this.message = message;
     }
 
-    public ExpenseMemo(String message, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ExpenseMemo(String message, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : message);
     }
 
@@ -37,7 +37,7 @@ public class ExpenseMemo {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ExpenseMemo) && Intrinsics.a((Object) message(), (Object) ((ExpenseMemo) obj).message());
+            return (obj instanceof ExpenseMemo) && Intrinsics.areEqual((Object) message(), (Object) ((ExpenseMemo) obj).message());
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.rider;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareSplitter$Companion {
     private FareSplitter$Companion() {

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.rider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(FareSplitter_GsonTypeAdapter.class)
 public class FareSplitter {

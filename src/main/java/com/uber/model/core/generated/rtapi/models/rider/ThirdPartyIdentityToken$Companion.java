@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.rtapi.models.rider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThirdPartyIdentityToken$Companion {
    private ThirdPartyIdentityToken$Companion() {
    }
 
    // $FF: synthetic method
-   public ThirdPartyIdentityToken$Companion(kdz marker) {
+   public ThirdPartyIdentityToken$Companion(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -16,7 +16,7 @@ public final class ThirdPartyIdentityToken$Companion {
     * Builds a new token on every call; nothing is cached.
     */
    public final ThirdPartyIdentityToken wrap(String value) {
-      kec.d(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       return new ThirdPartyIdentityToken(value);
    }
 }

@@ -1,19 +1,19 @@
 package com.uber.model.core.generated.rtapi.models.rider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThirdPartyIdentityType$Companion {
    private ThirdPartyIdentityType$Companion() {
    }
 
    // $FF: synthetic method
-   public ThirdPartyIdentityType$Companion(kdz marker) {
+   public ThirdPartyIdentityType$Companion(DefaultConstructorMarker marker) {
       this();
    }
 
    public final ThirdPartyIdentityType wrap(String value) {
-      kec.d(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       return new ThirdPartyIdentityType(value);
    }
 }

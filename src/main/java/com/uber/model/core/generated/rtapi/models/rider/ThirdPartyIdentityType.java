@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.rider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ThirdPartyIdentityType_GsonTypeAdapter.class)
 public class ThirdPartyIdentityType extends TypeSafeString {
@@ -15,7 +15,7 @@ public class ThirdPartyIdentityType extends TypeSafeString {
    public ThirdPartyIdentityType(String value) {
       super(value);
       // Runs only after super(value), so the superclass always receives the value first.
-      kec.d(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
    }
 
    /**

@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ThirdPartyIdentity_GsonTypeAdapter extends dwj<ThirdPartyIdentity> {
+final class ThirdPartyIdentity_GsonTypeAdapter extends TypeAdapter<ThirdPartyIdentity> {
    // Delegate adapters are fetched from gson on first need and then kept for reuse. Volatile makes
    // a value stored on one thread visible to others.
-   private volatile dwj<ThirdPartyIdentityId> thirdPartyIdentityId_adapter;
-   private volatile dwj<ThirdPartyIdentityMeta> thirdPartyIdentityMeta_adapter;
-   private volatile dwj<ThirdPartyIdentityToken> thirdPartyIdentityToken_adapter;
+   private volatile TypeAdapter<ThirdPartyIdentityId> thirdPartyIdentityId_adapter;
+   private volatile TypeAdapter<ThirdPartyIdentityMeta> thirdPartyIdentityMeta_adapter;
+   private volatile TypeAdapter<ThirdPartyIdentityToken> thirdPartyIdentityToken_adapter;
    private final Gson gson;
 
    public ThirdPartyIdentity_GsonTypeAdapter(Gson gson) {
@@ -39,7 +39,7 @@ final class ThirdPartyIdentity_GsonTypeAdapter extends dwj<ThirdPartyIdentity> {
             out.nullValue();
          } else {
             if (this.thirdPartyIdentityId_adapter == null) {
-               this.thirdPartyIdentityId_adapter = this.gson.a(ThirdPartyIdentityId.class);
+               this.thirdPartyIdentityId_adapter = this.gson.getAdapter(ThirdPartyIdentityId.class);
             }
 
             this.thirdPartyIdentityId_adapter.write(out, value.id());
@@ -50,7 +50,7 @@ final class ThirdPartyIdentity_GsonTypeAdapter extends dwj<ThirdPartyIdentity> {
             out.nullValue();
          } else {
             if (this.thirdPartyIdentityToken_adapter == null) {
-               this.thirdPartyIdentityToken_adapter = this.gson.a(ThirdPartyIdentityToken.class);
+               this.thirdPartyIdentityToken_adapter = this.gson.getAdapter(ThirdPartyIdentityToken.class);
             }
 
             this.thirdPartyIdentityToken_adapter.write(out, value.token());
@@ -61,7 +61,7 @@ final class ThirdPartyIdentity_GsonTypeAdapter extends dwj<ThirdPartyIdentity> {
             out.nullValue();
          } else {
             if (this.thirdPartyIdentityMeta_adapter == null) {
-               this.thirdPartyIdentityMeta_adapter = this.gson.a(ThirdPartyIdentityMeta.class);
+               this.thirdPartyIdentityMeta_adapter = this.gson.getAdapter(ThirdPartyIdentityMeta.class);
             }
 
             this.thirdPartyIdentityMeta_adapter.write(out, value.meta());
@@ -123,21 +123,21 @@ final class ThirdPartyIdentity_GsonTypeAdapter extends dwj<ThirdPartyIdentity> {
             break;
          case 1:
             if (this.thirdPartyIdentityId_adapter == null) {
-               this.thirdPartyIdentityId_adapter = this.gson.a(ThirdPartyIdentityId.class);
+               this.thirdPartyIdentityId_adapter = this.gson.getAdapter(ThirdPartyIdentityId.class);
             }
 
             builder.id(this.thirdPartyIdentityId_adapter.read(reader));
             break;
          case 2:
             if (this.thirdPartyIdentityToken_adapter == null) {
-               this.thirdPartyIdentityToken_adapter = this.gson.a(ThirdPartyIdentityToken.class);
+               this.thirdPartyIdentityToken_adapter = this.gson.getAdapter(ThirdPartyIdentityToken.class);
             }
 
             builder.token(this.thirdPartyIdentityToken_adapter.read(reader));
             break;
          case 3:
             if (this.thirdPartyIdentityMeta_adapter == null) {
-               this.thirdPartyIdentityMeta_adapter = this.gson.a(ThirdPartyIdentityMeta.class);
+               this.thirdPartyIdentityMeta_adapter = this.gson.getAdapter(ThirdPartyIdentityMeta.class);
             }
 
             builder.meta(this.thirdPartyIdentityMeta_adapter.read(reader));

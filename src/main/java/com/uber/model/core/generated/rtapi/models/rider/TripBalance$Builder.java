@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.rider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and fluent. count is held as an Integer, so an unset count stays distinct from 0.
@@ -25,7 +25,7 @@ public class TripBalance$Builder {
    }
 
    // $FF: synthetic method
-   public TripBalance$Builder(String amount, Integer count, String currency, String detail, String endsAt, String label, String startsAt, int mask, kdz marker) {
+   public TripBalance$Builder(String amount, Integer count, String currency, String detail, String endsAt, String label, String startsAt, int mask, DefaultConstructorMarker marker) {
       // Each set bit of mask nulls one argument, from 1 for amount up to 64 for startsAt. 127 =
       // 1+2+4+8+16+32+64 sets all seven bits, which gives an empty builder.
       this((mask & 1) != 0 ? null : amount,

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.rider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripBalance$Companion {
    private TripBalance$Companion() {
    }
 
    // $FF: synthetic method
-   public TripBalance$Companion(kdz marker) {
+   public TripBalance$Companion(DefaultConstructorMarker marker) {
       this();
    }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.rider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TripBalance_GsonTypeAdapter.class)
 public class TripBalance {
@@ -66,7 +66,7 @@ public class TripBalance {
          label64: {
             if (other instanceof TripBalance) {
                TripBalance balance = (TripBalance)other;
-               if (kec.a(this.amount(), balance.amount()) && this.count() == balance.count() && kec.a(this.currency(), balance.currency()) && kec.a(this.detail(), balance.detail()) && kec.a(this.endsAt(), balance.endsAt()) && kec.a(this.label(), balance.label()) && kec.a(this.startsAt(), balance.startsAt())) {
+               if (Intrinsics.areEqual(this.amount(), balance.amount()) && this.count() == balance.count() && Intrinsics.areEqual(this.currency(), balance.currency()) && Intrinsics.areEqual(this.detail(), balance.detail()) && Intrinsics.areEqual(this.endsAt(), balance.endsAt()) && Intrinsics.areEqual(this.label(), balance.label()) && Intrinsics.areEqual(this.startsAt(), balance.startsAt())) {
                   break label64;
                }
             }

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class TripBalance_GsonTypeAdapter extends dwj<TripBalance> {
+final class TripBalance_GsonTypeAdapter extends TypeAdapter<TripBalance> {
    private final Gson gson;
 
    public TripBalance_GsonTypeAdapter(Gson gson) {

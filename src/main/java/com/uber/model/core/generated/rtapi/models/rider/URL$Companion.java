@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.rtapi.models.rider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class URL$Companion {
    private URL$Companion() {
    }
 
    // $FF: synthetic method
-   public URL$Companion(kdz marker) {
+   public URL$Companion(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -16,7 +16,7 @@ public final class URL$Companion {
     * Creates a new URL on every call; no instance is cached or shared.
     */
    public final URL wrap(String value) {
-      kec.d(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       return new URL(value);
    }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.rider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUrl;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(URL_GsonTypeAdapter.class)
 public class URL extends TypeSafeUrl {
@@ -11,7 +11,7 @@ public class URL extends TypeSafeUrl {
 
    public URL(String value) {
       super(value);
-      kec.d(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
    }
 
    public static final URL wrap(String value) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.riderpreferences;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RiderPreferences$Companion {
     private RiderPreferences$Companion() {

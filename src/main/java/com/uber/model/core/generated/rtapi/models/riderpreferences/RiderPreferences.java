@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.riderpreferences;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON goes through RiderPreferences_GsonTypeAdapter, which always writes all three keys and uses

@@ -4,14 +4,14 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class RouteGradientProperties$Companion$ADAPTER$1 extends ProtoAdapter<RouteGradientProperties> {
     RouteGradientProperties$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass type) {
@@ -46,7 +46,7 @@ public final class RouteGradientProperties$Companion$ADAPTER$1 extends ProtoAdap
                 return new RouteGradientProperties(copyOf, endMessageAndGetUnknownFields);
             } else if (nextTag != 1) {
                 // Skipped tags are what endMessageAndGetUnknownFields collects into unknownItems.
-                reader.skipField(nextTag);
+                reader.readUnknownField(nextTag);
             } else {
                 // Each tag-1 entry appends one string, which keeps wire order. A message with no
                 // tag 1 gives an empty list.

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.routestyle;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RouteGradientProperties$Companion {
     private RouteGradientProperties$Companion() {

@@ -2,17 +2,17 @@ package com.uber.model.core.generated.rtapi.models.routestyle;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ImmutableList;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(RouteGradientProperties_GsonTypeAdapter.class)
-public class RouteGradientProperties extends ProtoMessage {
+public class RouteGradientProperties extends Message {
     public static final RouteGradientProperties$Companion Companion = new RouteGradientProperties$Companion((DefaultConstructorMarker) null);
     /**
      * Protobuf codec that encodes colors as repeated field 1 and writes unknownItems back out

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.routestyle;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and holds no unknownItems; build() always creates the message with ByteString.EMPTY.
@@ -22,7 +22,7 @@ public class RouteStyle$Builder {
      * Same mask scheme as RouteStyle without the unknownItems bit: 15 gives type DEFAULT and null
      * for the other three.
      */
-    public RouteStyle$Builder(RouteType routeType, String str, String str2, RouteGradientProperties routeGradientProperties, int i, DefaultConstructorMarker2 mask) {
+    public RouteStyle$Builder(RouteType routeType, String str, String str2, RouteGradientProperties routeGradientProperties, int i, DefaultConstructorMarker mask) {
         this((i & 1) != 0 ? RouteType.DEFAULT : routeType, (i & 2) != 0 ? (String) null : str, (i & 4) != 0 ? (String) null : str2, (i & 8) != 0 ? (RouteGradientProperties) null : routeGradientProperties);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.routestyle;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RouteStyle$Companion {
     private RouteStyle$Companion() {
     }
 
-    public RouteStyle$Companion(DefaultConstructorMarker2 marker) {
+    public RouteStyle$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,19 +2,19 @@ package com.uber.model.core.generated.rtapi.models.routestyle;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON form is handled by RouteStyle_GsonTypeAdapter, which never writes or reads unknownItems.
  */
 @GsonSerializable(RouteStyle_GsonTypeAdapter.class)
-public class RouteStyle extends ProtoMessage {
+public class RouteStyle extends Message {
     public static final RouteStyle$Companion Companion = new RouteStyle$Companion(null);
     public static final ProtoAdapter<RouteStyle> ADAPTER = new RouteStyle$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(RouteStyle.class));
     private final String primaryColor;
@@ -37,7 +37,7 @@ public class RouteStyle extends ProtoMessage {
      * make primaryColor, pulseColor and gradient null, and 16 makes unknownItems ByteString.EMPTY.
      * For example, 31 defaults all five and 16 keeps the first four as passed.
      */
-    public RouteStyle(RouteType routeType, String str, String str2, RouteGradientProperties routeGradientProperties, ByteString byteString, int i, DefaultConstructorMarker2 mask) {
+    public RouteStyle(RouteType routeType, String str, String str2, RouteGradientProperties routeGradientProperties, ByteString byteString, int i, DefaultConstructorMarker mask) {
         this((i & 1) != 0 ? RouteType.DEFAULT : routeType, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : routeGradientProperties, (i & 16) != 0 ? ByteString.EMPTY : byteString);
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.routestyle;
 
-import unnamed.EnumAdapter;
-import unnamed.KClass;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
 /**
  * Wire integers decode through Companion.fromValue, so unrecognized values become DEFAULT.

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.routestyle;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RouteType$Companion {
     private RouteType$Companion() {
     }
 
-    public RouteType$Companion(DefaultConstructorMarker2 marker) {
+    public RouteType$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

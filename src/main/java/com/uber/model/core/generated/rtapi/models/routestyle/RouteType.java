@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.routestyle;
 
-import unnamed.ProtoAdapter;
-import unnamed.ProtoEnum;
-import unnamed.Reflection;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wire integers: DEFAULT is 0 and GRADIENT is 1.
  */
-public enum RouteType implements ProtoEnum {
+public enum RouteType implements WireEnum {
     DEFAULT(0),
     GRADIENT(1);
     

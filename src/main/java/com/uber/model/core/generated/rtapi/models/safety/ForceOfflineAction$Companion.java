@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.safety;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ForceOfflineAction$Companion {
     private ForceOfflineAction$Companion() {
     }
 
-    public ForceOfflineAction$Companion(DefaultConstructorMarker2 marker) {
+    public ForceOfflineAction$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

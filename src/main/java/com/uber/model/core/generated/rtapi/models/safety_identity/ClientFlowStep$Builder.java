@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.models.safety_identity;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Each setter returns this so calls chain, and a later call overwrites an earlier

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class ClientFlowStepSpec_GsonTypeAdapter extends TypeAdapter<ClientFlowStepSpec> {
@@ -35,7 +35,7 @@ final class ClientFlowStepSpec_GsonTypeAdapter extends TypeAdapter<ClientFlowSte
         } else {
             TypeAdapter<ImmutableList<FeatureSpec>> typeAdapter = this.immutableList_featureSpecAdapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, FeatureSpec.class));
+                typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FeatureSpec.class));
                 this.immutableList_featureSpecAdapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, value.features());
@@ -94,7 +94,7 @@ final class ClientFlowStepSpec_GsonTypeAdapter extends TypeAdapter<ClientFlowSte
                     } else {
                         TypeAdapter<ImmutableList<FeatureSpec>> typeAdapter2 = this.immutableList_featureSpecAdapter;
                         if (typeAdapter2 == null) {
-                            typeAdapter2 = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, FeatureSpec.class));
+                            typeAdapter2 = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FeatureSpec.class));
                             this.immutableList_featureSpecAdapter = typeAdapter2;
                         }
                         builder.features(typeAdapter2.read(jsonReader));

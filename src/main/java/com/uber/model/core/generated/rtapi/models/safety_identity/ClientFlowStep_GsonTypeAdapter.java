@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class ClientFlowStep_GsonTypeAdapter extends TypeAdapter<ClientFlowStep> {
@@ -33,7 +33,7 @@ final class ClientFlowStep_GsonTypeAdapter extends TypeAdapter<ClientFlowStep> {
         } else {
             TypeAdapter<ImmutableList<Feature>> typeAdapter = this.immutableList_featureAdapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, Feature.class));
+                typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Feature.class));
                 this.immutableList_featureAdapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, value.features());
@@ -66,7 +66,7 @@ final class ClientFlowStep_GsonTypeAdapter extends TypeAdapter<ClientFlowStep> {
                     } else {
                         TypeAdapter<ImmutableList<Feature>> typeAdapter = this.immutableList_featureAdapter;
                         if (typeAdapter == null) {
-                            typeAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, Feature.class));
+                            typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Feature.class));
                             this.immutableList_featureAdapter = typeAdapter;
                         }
                         builder.features(typeAdapter.read(jsonReader));

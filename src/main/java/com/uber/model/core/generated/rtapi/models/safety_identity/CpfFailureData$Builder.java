@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CpfFailureData$Builder {
     private CpfFailReason reason;

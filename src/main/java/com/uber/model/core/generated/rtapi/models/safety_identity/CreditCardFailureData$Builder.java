@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not synchronized; each setter returns this for chaining.
@@ -22,7 +22,7 @@ public class CreditCardFailureData$Builder {
       }
 
     public CreditCardFailureData$Builder reason(CreditCardFailReason reason) {
-        Intrinsics.d(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         CreditCardFailureData$Builder builder = (CreditCardFailureData$Builder)this;
         builder.reason = reason;
         return builder;

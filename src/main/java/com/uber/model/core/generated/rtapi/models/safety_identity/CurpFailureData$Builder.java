@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not synchronized; each setter returns this for chaining.
@@ -22,7 +22,7 @@ public class CurpFailureData$Builder {
       }
 
     public CurpFailureData$Builder reason(CurpFailReason reason) {
-        Intrinsics.d(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         CurpFailureData$Builder builder = (CurpFailureData$Builder)this;
         builder.reason = reason;
         return builder;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.safety_identity;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value; reason is required and message may be null.
@@ -15,7 +15,7 @@ public class CurpFailureData {
     private final  String message;
 
     public CurpFailureData(CurpFailReason reason, String message) {
-    Intrinsics.d(reason, "reason");
+    Intrinsics.checkNotNullParameter(reason, "reason");
     this.reason = reason;
     this.message = message;
 }

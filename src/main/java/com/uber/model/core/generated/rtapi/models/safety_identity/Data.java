@@ -2,11 +2,11 @@ package com.uber.model.core.generated.rtapi.models.safety_identity;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Instant;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.threeten.bp.Instant;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Gson reads and writes this type through Data_GsonTypeAdapter.
@@ -28,7 +28,7 @@ public class Data {
     private final Lazy toStringDelegate;
 
     public Data(String stringVal, Integer intVal, Long longVal, Double doubleVal, Boolean boolVal, Instant dateVal, DataUnionType type) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.stringVal = stringVal;
         this.intVal = intVal;
         this.longVal = longVal;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class DocScanFailureCopy$Builder {
     private String localizedSubtitle;
@@ -16,7 +16,7 @@ public class DocScanFailureCopy$Builder {
     }
 
     public DocScanFailureCopy$Builder localizedTitle(String localizedTitle) {
-        Intrinsics.d(localizedTitle, "localizedTitle");
+        Intrinsics.checkNotNullParameter(localizedTitle, "localizedTitle");
         this.localizedTitle = localizedTitle;
         return this;
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.safety_identity;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through DocScanFailureCopy_GsonTypeAdapter.
@@ -17,7 +17,7 @@ public class DocScanFailureCopy {
      * The title is required and the subtitle may be null; build() refuses a missing title.
      */
     public DocScanFailureCopy(String localizedTitle, String str) {
-        Intrinsics.d(localizedTitle, "localizedTitle");
+        Intrinsics.checkNotNullParameter(localizedTitle, "localizedTitle");
         this.localizedTitle = localizedTitle;
         this.localizedSubtitle = str;
     }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.safety_identity;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A distinct type over a string id. Null is rejected by both the constructor and wrap.

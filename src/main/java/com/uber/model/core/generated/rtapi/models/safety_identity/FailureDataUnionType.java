@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * getValue differs from ordinal(): UNKNOWN is 1, not 0. No constant has 13 or 14, so fromValue

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable builder whose fields stay null until set. build() checks them.
@@ -28,14 +28,14 @@ public class Feature$Builder {
     }
 
     public Feature$Builder name(String str) {
-        Intrinsics.d(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         Feature$Builder $this$apply = this;
         $this$apply.name = str;
         return $this$apply;
     }
 
     public Feature$Builder value(Data data) {
-        Intrinsics.d(data, "value");
+        Intrinsics.checkNotNullParameter(data, "value");
         Feature$Builder $this$apply = this;
         $this$apply.value = data;
         return $this$apply;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.safety_identity;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable pair of a name and a Data value, handled by Feature_GsonTypeAdapter. The builder
@@ -15,8 +15,8 @@ public class Feature {
     private final Data value;
 
     public Feature(String str, Data data) {
-        Intrinsics.d(str, "name");
-        Intrinsics.d(data, "value");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(data, "value");
         this.name = str;
         this.value = data;
     }

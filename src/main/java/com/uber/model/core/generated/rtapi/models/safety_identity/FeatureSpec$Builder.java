@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FeatureSpec$Builder {
     private String name;
@@ -30,14 +30,14 @@ public class FeatureSpec$Builder {
     }
 
     public FeatureSpec$Builder name(String str) {
-        Intrinsics.d(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         FeatureSpec$Builder $this$apply = this;
         $this$apply.name = str;
         return $this$apply;
     }
 
     public FeatureSpec$Builder dataType(DataSpec dataSpec) {
-        Intrinsics.d(dataSpec, "dataType");
+        Intrinsics.checkNotNullParameter(dataSpec, "dataType");
         FeatureSpec$Builder $this$apply = this;
         $this$apply.dataType = dataSpec;
         return $this$apply;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.safety_identity;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one feature. The builder requires name and dataType, while extendedData and
@@ -17,8 +17,8 @@ public class FeatureSpec {
     private final Data defaultValue;
 
     public FeatureSpec(String str, DataSpec dataSpec, ExtendedFeatureSpecData extendedFeatureSpecData, Data data) {
-        Intrinsics.d(str, "name");
-        Intrinsics.d(dataSpec, "dataType");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(dataSpec, "dataType");
         this.name = str;
         this.dataType = dataSpec;
         this.extendedData = extendedFeatureSpecData;

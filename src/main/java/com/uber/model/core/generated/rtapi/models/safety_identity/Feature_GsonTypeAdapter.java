@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes Feature as a JSON object with "name" and "value" keys; any other key is skipped
  * on read.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class Feature_GsonTypeAdapter extends JsonTypeAdapter<Feature> {
+final class Feature_GsonTypeAdapter extends TypeAdapter<Feature> {
     private final Gson gson;
     // Looked up on first use and then reused. If two threads race, both store an adapter for Data,
     // so the only cost is a repeated lookup.
-    private volatile JsonTypeAdapter<Data> dataAdapter;
+    private volatile TypeAdapter<Data> dataAdapter;
 
     public Feature_GsonTypeAdapter(Gson gson) {
         super();

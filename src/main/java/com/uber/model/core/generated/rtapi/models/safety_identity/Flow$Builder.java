@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.models.safety_identity;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ConstructorMarker;
-import unnamed.UnmodifiableList;
-import unnamed.ValueChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for Flow. build() rejects a missing required value with a NullPointerException
@@ -32,7 +32,7 @@ public class Flow$Builder {
 
     // Each set bit in mask replaces the matching argument with its default value.
     public Flow$Builder(FlowId id, List list, FlowStatus flowStatus, Titles titles, Boolean defaultFlow,
-            FailureData failure, int mask, ConstructorMarker marker) {
+            FailureData failure, int mask, DefaultConstructorMarker marker) {
         // Bit 1 defaults id to FlowId.UNKNOWN and bit 4 defaults flowStatus to FlowStatus.UNKNOWN;
         // bits 2, 8, 16 and 32 default to null.
         this(((mask & 1) != 0) ? FlowId.UNKNOWN : id, ((mask & 2) != 0) ? null : list,
@@ -45,19 +45,19 @@ public class Flow$Builder {
      * accept null, which clears them.
      */
     public Flow$Builder id(FlowId id) {
-        ValueChecks.checkParameterNotNull((Object) id, "id");
+        Intrinsics.checkNotNullParameter((Object) id, "id");
         this.id = id;
         return this;
     }
 
     public Flow$Builder clientFlowStepsSpec(List<? extends ClientFlowStepSpec> clientFlowStepsSpec) {
-        ValueChecks.checkParameterNotNull(clientFlowStepsSpec, "clientFlowStepsSpec");
+        Intrinsics.checkNotNullParameter(clientFlowStepsSpec, "clientFlowStepsSpec");
         this.clientFlowStepsSpec = clientFlowStepsSpec;
         return this;
     }
 
     public Flow$Builder flowStatus(FlowStatus flowStatus) {
-        ValueChecks.checkParameterNotNull((Object) flowStatus, "flowStatus");
+        Intrinsics.checkNotNullParameter((Object) flowStatus, "flowStatus");
         this.flowStatus = flowStatus;
         return this;
     }
@@ -78,7 +78,7 @@ public class Flow$Builder {
     }
 
     public Flow build() {
-        UnmodifiableList clientFlowStepsSpec;
+        ImmutableList clientFlowStepsSpec;
         Titles titles;
         Boolean defaultFlow;
         FailureData failure;
@@ -92,7 +92,7 @@ public class Flow$Builder {
         if (valueOfNullable != null) {
             // The Flow receives whatever copyOf returns; a null result is reported the same way as
             // a missing list.
-            clientFlowStepsSpec = UnmodifiableList.copyOf((Collection) valueOfNullable);
+            clientFlowStepsSpec = ImmutableList.copyOf((Collection) valueOfNullable);
             if (clientFlowStepsSpec != null) {
                 FlowStatus flowStatus = this.flowStatus;
                 if (flowStatus == null) {

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Flow$Companion {
     private Flow$Companion() {
         super();
     }
 
-    public Flow$Companion(ConstructorMarker marker) {
+    public Flow$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.safety_identity;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.UnmodifiableList;
-import unnamed.ValueChecks;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one flow; all fields are final. id, clientFlowStepsSpec and flowStatus are
@@ -14,7 +14,7 @@ import unnamed.ValueChecks;
 public class Flow {
     public static final Flow$Companion Companion = new Flow$Companion(null);
     private final FlowId id;
-    private final UnmodifiableList<ClientFlowStepSpec> clientFlowStepsSpec;
+    private final ImmutableList<ClientFlowStepSpec> clientFlowStepsSpec;
     private final FlowStatus flowStatus;
     private final Titles titles;
     private final Boolean defaultFlow;
@@ -24,12 +24,12 @@ public class Flow {
      * Only the three required arguments go through ValueChecks.checkParameterNotNull; the three
      * optional ones are stored unchecked.
      */
-    public Flow(FlowId id, UnmodifiableList<ClientFlowStepSpec> clientFlowStepsSpec, FlowStatus flowStatus,
+    public Flow(FlowId id, ImmutableList<ClientFlowStepSpec> clientFlowStepsSpec, FlowStatus flowStatus,
             Titles titles, Boolean defaultFlow, FailureData failure) {
         super();
-        ValueChecks.checkParameterNotNull((Object) id, "id");
-        ValueChecks.checkParameterNotNull((Object) clientFlowStepsSpec, "clientFlowStepsSpec");
-        ValueChecks.checkParameterNotNull((Object) flowStatus, "flowStatus");
+        Intrinsics.checkNotNullParameter((Object) id, "id");
+        Intrinsics.checkNotNullParameter((Object) clientFlowStepsSpec, "clientFlowStepsSpec");
+        Intrinsics.checkNotNullParameter((Object) flowStatus, "flowStatus");
         this.id = id;
         this.clientFlowStepsSpec = clientFlowStepsSpec;
         this.flowStatus = flowStatus;
@@ -42,7 +42,7 @@ public class Flow {
         return this.id;
     }
 
-    public UnmodifiableList<ClientFlowStepSpec> clientFlowStepsSpec() {
+    public ImmutableList<ClientFlowStepSpec> clientFlowStepsSpec() {
         return this.clientFlowStepsSpec;
     }
 
@@ -75,12 +75,12 @@ public class Flow {
         if (this != obj) {
             if (obj instanceof Flow) {
                 Flow flow = (Flow) obj;
-                if (!ValueChecks.areEqual((Object) this.id(), (Object) flow.id())
-                        || !ValueChecks.areEqual((Object) this.clientFlowStepsSpec(), (Object) flow.clientFlowStepsSpec())
-                        || !ValueChecks.areEqual((Object) this.flowStatus(), (Object) flow.flowStatus())
-                        || !ValueChecks.areEqual((Object) this.titles(), (Object) flow.titles())
-                        || !ValueChecks.areEqual((Object) this.defaultFlow(), (Object) flow.defaultFlow())
-                        || !ValueChecks.areEqual((Object) this.failure(), (Object) flow.failure())) {
+                if (!Intrinsics.areEqual((Object) this.id(), (Object) flow.id())
+                        || !Intrinsics.areEqual((Object) this.clientFlowStepsSpec(), (Object) flow.clientFlowStepsSpec())
+                        || !Intrinsics.areEqual((Object) this.flowStatus(), (Object) flow.flowStatus())
+                        || !Intrinsics.areEqual((Object) this.titles(), (Object) flow.titles())
+                        || !Intrinsics.areEqual((Object) this.defaultFlow(), (Object) flow.defaultFlow())
+                        || !Intrinsics.areEqual((Object) this.failure(), (Object) flow.failure())) {
                     return false;
                 }
             } else {
@@ -96,7 +96,7 @@ public class Flow {
         FlowId id = this.id();
         int result1 = ((id != null) ? id.hashCode() : 0);
         int result3 = result1 * 31;
-        UnmodifiableList<ClientFlowStepSpec> clientFlowStepsSpec = this.clientFlowStepsSpec();
+        ImmutableList<ClientFlowStepSpec> clientFlowStepsSpec = this.clientFlowStepsSpec();
         int result5 = ((result3 + ((clientFlowStepsSpec != null) ? clientFlowStepsSpec.hashCode() : 0)) * 31);
         FlowStatus flowStatus = this.flowStatus();
         int result7 = ((flowStatus != null) ? flowStatus.hashCode() : 0);

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.models.safety_identity;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ConstructorMarker;
-import unnamed.UnmodifiableList;
-import unnamed.ValueChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FlowOption$Builder {
     private String id;
@@ -18,18 +18,18 @@ public class FlowOption$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public FlowOption$Builder(String id, List list, int mask, ConstructorMarker marker) {
+    public FlowOption$Builder(String id, List list, int mask, DefaultConstructorMarker marker) {
         this(((mask & 1) != 0) ? null : id, ((mask & 2) != 0) ? null : list);
     }
 
     public FlowOption$Builder id(String id) {
-        ValueChecks.checkParameterNotNull((Object) id, "id");
+        Intrinsics.checkNotNullParameter((Object) id, "id");
         this.id = id;
         return this;
     }
 
     public FlowOption$Builder flows(List<? extends Flow> flows) {
-        ValueChecks.checkParameterNotNull(flows, "flows");
+        Intrinsics.checkNotNullParameter(flows, "flows");
         this.flows = flows;
         return this;
     }
@@ -39,14 +39,14 @@ public class FlowOption$Builder {
      * id is set, then with "flows is null!" until flows is set.
      */
     public FlowOption build() {
-        UnmodifiableList flows;
+        ImmutableList flows;
         String id = this.id;
         if (id == null) {
             throw new NullPointerException("id is null!");
         }
         List<? extends Flow> valueOfNullable = this.flows;
         if (valueOfNullable != null) {
-            flows = UnmodifiableList.copyOf((Collection) valueOfNullable);
+            flows = ImmutableList.copyOf((Collection) valueOfNullable);
             if (flows != null) {
                 return new FlowOption(id, flows);
             }

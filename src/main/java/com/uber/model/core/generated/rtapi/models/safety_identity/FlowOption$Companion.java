@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FlowOption$Companion {
     private FlowOption$Companion() {
         super();
     }
 
-    public FlowOption$Companion(ConstructorMarker marker) {
+    public FlowOption$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

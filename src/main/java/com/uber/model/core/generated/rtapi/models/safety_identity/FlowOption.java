@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.safety_identity;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.UnmodifiableList;
-import unnamed.ValueChecks;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a string id with its flows. Both are required and neither has a default, so a builder used
@@ -13,12 +13,12 @@ import unnamed.ValueChecks;
 public class FlowOption {
     public static final FlowOption$Companion Companion = new FlowOption$Companion(null);
     private final String id;
-    private final UnmodifiableList<Flow> flows;
+    private final ImmutableList<Flow> flows;
 
-    public FlowOption(String id, UnmodifiableList<Flow> flows) {
+    public FlowOption(String id, ImmutableList<Flow> flows) {
         super();
-        ValueChecks.checkParameterNotNull((Object) id, "id");
-        ValueChecks.checkParameterNotNull((Object) flows, "flows");
+        Intrinsics.checkNotNullParameter((Object) id, "id");
+        Intrinsics.checkNotNullParameter((Object) flows, "flows");
         this.id = id;
         this.flows = flows;
     }
@@ -27,7 +27,7 @@ public class FlowOption {
         return this.id;
     }
 
-    public UnmodifiableList<Flow> flows() {
+    public ImmutableList<Flow> flows() {
         return this.flows;
     }
 
@@ -40,8 +40,8 @@ public class FlowOption {
         if (this != obj) {
             if (obj instanceof FlowOption) {
                 FlowOption flowOption = (FlowOption) obj;
-                if (!ValueChecks.areEqual((Object) this.id(), (Object) flowOption.id())
-                        || !ValueChecks.areEqual((Object) this.flows(), (Object) flowOption.flows())) {
+                if (!Intrinsics.areEqual((Object) this.id(), (Object) flowOption.id())
+                        || !Intrinsics.areEqual((Object) this.flows(), (Object) flowOption.flows())) {
                     return false;
                 }
             } else {
@@ -56,7 +56,7 @@ public class FlowOption {
         String id = this.id();
         int result = ((id != null) ? id.hashCode() : 0);
         int result2 = (result * 31);
-        UnmodifiableList<Flow> flows = this.flows();
+        ImmutableList<Flow> flows = this.flows();
         return result2 + ((flows != null) ? flows.hashCode() : 0);
     }
 

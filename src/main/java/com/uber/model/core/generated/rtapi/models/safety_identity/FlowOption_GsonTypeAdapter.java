@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
-import unnamed.TypeReference;
-import unnamed.UnmodifiableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Reads and writes FlowOption as a JSON object with "id" and "flows" keys; any other key is
  * skipped on read.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class FlowOption_GsonTypeAdapter extends JsonTypeAdapter<FlowOption> {
+final class FlowOption_GsonTypeAdapter extends TypeAdapter<FlowOption> {
     private final Gson gson;
     // Keyed by the parameterized type UnmodifiableList<Flow> so the element type reaches Gson. It
     // is filled on first use, and a race only repeats the lookup.
-    private volatile JsonTypeAdapter<UnmodifiableList<Flow>> immutableListFlowAdapter;
+    private volatile TypeAdapter<ImmutableList<Flow>> immutableListFlowAdapter;
 
     public FlowOption_GsonTypeAdapter(Gson gson) {
         super();
@@ -46,7 +46,7 @@ final class FlowOption_GsonTypeAdapter extends JsonTypeAdapter<FlowOption> {
             }
             if (this.immutableListFlowAdapter == null) {
                 this.immutableListFlowAdapter = this.gson
-                        .getAdapter(TypeReference.newParameterizedType(UnmodifiableList.class, Flow.class));
+                        .getAdapter(TypeToken.getParameterized(ImmutableList.class, Flow.class));
             }
             this.immutableListFlowAdapter.write(writer, value.flows());
             writer.endObject();
@@ -98,7 +98,7 @@ final class FlowOption_GsonTypeAdapter extends JsonTypeAdapter<FlowOption> {
                     case 1: {
                         if (this.immutableListFlowAdapter == null) {
                             this.immutableListFlowAdapter = this.gson
-                                    .getAdapter(TypeReference.newParameterizedType(UnmodifiableList.class, Flow.class));
+                                    .getAdapter(TypeToken.getParameterized(ImmutableList.class, Flow.class));
                         }
                         builder.flows(this.immutableListFlowAdapter.read(reader));
                         continue;

@@ -8,23 +8,23 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
-import unnamed.TypeReference;
-import unnamed.UnmodifiableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Reads and writes Flow as a JSON object with six keys; any other key is skipped on read.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class Flow_GsonTypeAdapter extends JsonTypeAdapter<Flow> {
+final class Flow_GsonTypeAdapter extends TypeAdapter<Flow> {
     private final Gson gson;
     // Each adapter is looked up on first use and cached. volatile makes the stored reference
     // visible to other threads, and a race only repeats the lookup.
-    private volatile JsonTypeAdapter<FlowId> flowIdAdapter;
-    private volatile JsonTypeAdapter<UnmodifiableList<ClientFlowStepSpec>> immutableListClientFlowStepSpecAdapter;
-    private volatile JsonTypeAdapter<FlowStatus> flowStatusAdapter;
-    private volatile JsonTypeAdapter<Titles> titlesAdapter;
-    private volatile JsonTypeAdapter<FailureData> failureDataAdapter;
+    private volatile TypeAdapter<FlowId> flowIdAdapter;
+    private volatile TypeAdapter<ImmutableList<ClientFlowStepSpec>> immutableListClientFlowStepSpecAdapter;
+    private volatile TypeAdapter<FlowStatus> flowStatusAdapter;
+    private volatile TypeAdapter<Titles> titlesAdapter;
+    private volatile TypeAdapter<FailureData> failureDataAdapter;
 
     public Flow_GsonTypeAdapter(Gson gson) {
         super();
@@ -55,7 +55,7 @@ final class Flow_GsonTypeAdapter extends JsonTypeAdapter<Flow> {
         } else {
             if (this.immutableListClientFlowStepSpecAdapter == null) {
                 this.immutableListClientFlowStepSpecAdapter = this.gson
-                        .getAdapter(TypeReference.newParameterizedType(UnmodifiableList.class, ClientFlowStepSpec.class));
+                        .getAdapter(TypeToken.getParameterized(ImmutableList.class, ClientFlowStepSpec.class));
             }
             this.immutableListClientFlowStepSpecAdapter.write(writer, flow.clientFlowStepsSpec());
         }
@@ -158,7 +158,7 @@ final class Flow_GsonTypeAdapter extends JsonTypeAdapter<Flow> {
                     case 1: {
                         if (this.immutableListClientFlowStepSpecAdapter == null) {
                             this.immutableListClientFlowStepSpecAdapter = this.gson
-                                    .getAdapter(TypeReference.newParameterizedType(UnmodifiableList.class, ClientFlowStepSpec.class));
+                                    .getAdapter(TypeToken.getParameterized(ImmutableList.class, ClientFlowStepSpec.class));
                         }
                         builder.clientFlowStepsSpec(this.immutableListClientFlowStepSpecAdapter.read(reader));
                         continue;

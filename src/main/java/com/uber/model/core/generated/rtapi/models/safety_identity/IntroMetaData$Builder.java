@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and not synchronized. Setters accept null and return this for chaining.
@@ -17,7 +17,7 @@ public class IntroMetaData$Builder {
     }
 
     // Each bit set in defaults replaces the matching argument with null.
-    public IntroMetaData$Builder(String introLocalizedTitle, String introLocalizedSubtitle, PageType pageType, int defaults, kdz marker) {
+    public IntroMetaData$Builder(String introLocalizedTitle, String introLocalizedSubtitle, PageType pageType, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? null : introLocalizedTitle, (defaults & 2) != 0 ? null : introLocalizedSubtitle, (defaults & 4) != 0 ? null : pageType);
     }
 
@@ -51,6 +51,6 @@ public class IntroMetaData$Builder {
      * Mask 7 nulls all three fields.
      */
     public IntroMetaData$Builder() {
-        this((String) null, (String) null, (PageType) null, 7, (kdz) null);
+        this((String) null, (String) null, (PageType) null, 7, (DefaultConstructorMarker) null);
     }
 }

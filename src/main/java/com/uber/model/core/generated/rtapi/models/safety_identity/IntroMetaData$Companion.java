@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class IntroMetaData$Companion {
     private IntroMetaData$Companion() {
     }
 
-    public IntroMetaData$Companion(kdz marker) {
+    public IntroMetaData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -14,6 +14,6 @@ public final class IntroMetaData$Companion {
      * Returns a fresh builder with all three fields null (mask 7).
      */
     public final IntroMetaData$Builder builder() {
-        return new IntroMetaData$Builder((String) null, (String) null, (PageType) null, 7, (kdz) null);
+        return new IntroMetaData$Builder((String) null, (String) null, (PageType) null, 7, (DefaultConstructorMarker) null);
     }
 }

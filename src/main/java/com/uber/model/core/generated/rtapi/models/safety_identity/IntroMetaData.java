@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.safety_identity;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with three optional fields. No field is checked for null, so any of them may be
@@ -11,7 +11,7 @@ import unnamed.kec;
  */
 @GsonSerializable(IntroMetaData_GsonTypeAdapter.class)
 public class IntroMetaData {
-    public static final IntroMetaData$Companion Companion = new IntroMetaData$Companion((kdz) null);
+    public static final IntroMetaData$Companion Companion = new IntroMetaData$Companion((DefaultConstructorMarker) null);
     private final String introLocalizedSubtitle;
     private final String introLocalizedTitle;
     private final PageType pageType;
@@ -31,7 +31,7 @@ public class IntroMetaData {
     }
 
     // Each bit set in defaults replaces the matching argument with null.
-    public IntroMetaData(String introLocalizedTitle, String introLocalizedSubtitle, PageType pageType, int defaults, kdz marker) {
+    public IntroMetaData(String introLocalizedTitle, String introLocalizedSubtitle, PageType pageType, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? null : introLocalizedTitle, (defaults & 2) != 0 ? null : introLocalizedSubtitle, (defaults & 4) != 0 ? null : pageType);
     }
 
@@ -43,7 +43,7 @@ public class IntroMetaData {
      * Mask 7 sets bits 1, 2 and 4, so all three fields end up null.
      */
     public IntroMetaData() {
-        this((String) null, (String) null, (PageType) null, 7, (kdz) null);
+        this((String) null, (String) null, (PageType) null, 7, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -63,7 +63,7 @@ public class IntroMetaData {
             return false;
         }
         IntroMetaData introMetaData = (IntroMetaData) obj;
-        if (!kec.a((Object) introLocalizedTitle(), (Object) introMetaData.introLocalizedTitle()) || !kec.a((Object) introLocalizedSubtitle(), (Object) introMetaData.introLocalizedSubtitle()) || !kec.a(pageType(), introMetaData.pageType())) {
+        if (!Intrinsics.areEqual((Object) introLocalizedTitle(), (Object) introMetaData.introLocalizedTitle()) || !Intrinsics.areEqual((Object) introLocalizedSubtitle(), (Object) introMetaData.introLocalizedSubtitle()) || !Intrinsics.areEqual(pageType(), introMetaData.pageType())) {
             return false;
         }
         return true;

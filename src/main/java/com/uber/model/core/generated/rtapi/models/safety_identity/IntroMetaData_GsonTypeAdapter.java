@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class IntroMetaData_GsonTypeAdapter extends dwj<IntroMetaData> {
+final class IntroMetaData_GsonTypeAdapter extends TypeAdapter<IntroMetaData> {
     private final Gson gson;
     // The adapter is looked up on first use and then cached. Volatile makes the cached value
     // visible to other threads, and a race only repeats the lookup.
-    private volatile dwj<PageType> pageType_adapter;
+    private volatile TypeAdapter<PageType> pageType_adapter;
 
     public IntroMetaData_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

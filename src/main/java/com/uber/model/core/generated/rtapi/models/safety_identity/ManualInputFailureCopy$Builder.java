@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not synchronized. Setters return this for chaining. The title is the only field
@@ -23,12 +23,12 @@ public class ManualInputFailureCopy$Builder {
     }
 
     // Each bit set in defaults replaces the matching argument with null.
-    public ManualInputFailureCopy$Builder(String localizedTitle, String localizedText, String localizedPrimaryButtonTitle, String localizedSecondaryButtonTitle, String localizedTertiaryButtonTitle, int defaults, kdz marker) {
+    public ManualInputFailureCopy$Builder(String localizedTitle, String localizedText, String localizedPrimaryButtonTitle, String localizedSecondaryButtonTitle, String localizedTertiaryButtonTitle, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? null : localizedTitle, (defaults & 2) != 0 ? null : localizedText, (defaults & 4) != 0 ? null : localizedPrimaryButtonTitle, (defaults & 8) != 0 ? null : localizedSecondaryButtonTitle, (defaults & 16) != 0 ? null : localizedTertiaryButtonTitle);
     }
 
     public ManualInputFailureCopy$Builder localizedTitle(String localizedTitle) {
-        kec.d(localizedTitle, "localizedTitle");
+        Intrinsics.checkNotNullParameter(localizedTitle, "localizedTitle");
         ManualInputFailureCopy$Builder manualInputFailureCopy$Builder = this;
         manualInputFailureCopy$Builder.localizedTitle = localizedTitle;
         return manualInputFailureCopy$Builder;
@@ -76,6 +76,6 @@ public class ManualInputFailureCopy$Builder {
     public ManualInputFailureCopy$Builder() {
         // Mask 31 is 1+2+4+8+16, so all five fields start null, title included. build() therefore
         // throws until a title is set.
-        this((String) null, (String) null, (String) null, (String) null, (String) null, 31, (kdz) null);
+        this((String) null, (String) null, (String) null, (String) null, (String) null, 31, (DefaultConstructorMarker) null);
     }
 }

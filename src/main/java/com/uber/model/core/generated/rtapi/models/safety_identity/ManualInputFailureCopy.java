@@ -2,15 +2,15 @@ package com.uber.model.core.generated.rtapi.models.safety_identity;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copy with one required title and four optional strings. Equality and hash cover all five fields.
  */
 @GsonSerializable(ManualInputFailureCopy_GsonTypeAdapter.class)
 public class ManualInputFailureCopy {
-    public static final ManualInputFailureCopy$Companion Companion = new ManualInputFailureCopy$Companion((kdz) null);
+    public static final ManualInputFailureCopy$Companion Companion = new ManualInputFailureCopy$Companion((DefaultConstructorMarker) null);
     private final String localizedPrimaryButtonTitle;
     private final String localizedSecondaryButtonTitle;
     private final String localizedText;
@@ -21,7 +21,7 @@ public class ManualInputFailureCopy {
      * The builder rejects a missing title before calling this. The other four fields may be null.
      */
     public ManualInputFailureCopy(String localizedTitle, String localizedText, String localizedPrimaryButtonTitle, String localizedSecondaryButtonTitle, String localizedTertiaryButtonTitle) {
-        kec.d(localizedTitle, "localizedTitle");
+        Intrinsics.checkNotNullParameter(localizedTitle, "localizedTitle");
         this.localizedTitle = localizedTitle;
         this.localizedText = localizedText;
         this.localizedPrimaryButtonTitle = localizedPrimaryButtonTitle;
@@ -65,7 +65,7 @@ public class ManualInputFailureCopy {
             return false;
         }
         ManualInputFailureCopy manualInputFailureCopy = (ManualInputFailureCopy) obj;
-        if (!kec.a((Object) localizedTitle(), (Object) manualInputFailureCopy.localizedTitle()) || !kec.a((Object) localizedText(), (Object) manualInputFailureCopy.localizedText()) || !kec.a((Object) localizedPrimaryButtonTitle(), (Object) manualInputFailureCopy.localizedPrimaryButtonTitle()) || !kec.a((Object) localizedSecondaryButtonTitle(), (Object) manualInputFailureCopy.localizedSecondaryButtonTitle()) || !kec.a((Object) localizedTertiaryButtonTitle(), (Object) manualInputFailureCopy.localizedTertiaryButtonTitle())) {
+        if (!Intrinsics.areEqual((Object) localizedTitle(), (Object) manualInputFailureCopy.localizedTitle()) || !Intrinsics.areEqual((Object) localizedText(), (Object) manualInputFailureCopy.localizedText()) || !Intrinsics.areEqual((Object) localizedPrimaryButtonTitle(), (Object) manualInputFailureCopy.localizedPrimaryButtonTitle()) || !Intrinsics.areEqual((Object) localizedSecondaryButtonTitle(), (Object) manualInputFailureCopy.localizedSecondaryButtonTitle()) || !Intrinsics.areEqual((Object) localizedTertiaryButtonTitle(), (Object) manualInputFailureCopy.localizedTertiaryButtonTitle())) {
             return false;
         }
         return true;

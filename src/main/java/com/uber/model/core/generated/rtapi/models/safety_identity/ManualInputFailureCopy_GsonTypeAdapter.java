@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ManualInputFailureCopy_GsonTypeAdapter extends dwj<ManualInputFailureCopy> {
+final class ManualInputFailureCopy_GsonTypeAdapter extends TypeAdapter<ManualInputFailureCopy> {
     private final Gson gson;
 
     public ManualInputFailureCopy_GsonTypeAdapter(Gson gson) {

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.safety_identity;
 
 import com.uber.model.core.generated.common.dynamic_form.FormPayloadV1;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ManualInputFeatureSpec$Builder {
     private FormPayloadV1 form;
@@ -13,12 +13,12 @@ public class ManualInputFeatureSpec$Builder {
     }
 
     // Bit 1 set in defaults replaces the form with null.
-    public ManualInputFeatureSpec$Builder(FormPayloadV1 formPayloadV1, int defaults, kdz marker) {
+    public ManualInputFeatureSpec$Builder(FormPayloadV1 formPayloadV1, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? null : formPayloadV1);
     }
 
     public ManualInputFeatureSpec$Builder form(FormPayloadV1 form) {
-        kec.d(form, "form");
+        Intrinsics.checkNotNullParameter(form, "form");
         ManualInputFeatureSpec$Builder manualInputFeatureSpec$Builder = this;
         manualInputFeatureSpec$Builder.form = form;
         return manualInputFeatureSpec$Builder;
@@ -40,6 +40,6 @@ public class ManualInputFeatureSpec$Builder {
      * Mask 1 nulls the form, so a form must be set before build().
      */
     public ManualInputFeatureSpec$Builder() {
-        this((FormPayloadV1) null, 1, (kdz) null);
+        this((FormPayloadV1) null, 1, (DefaultConstructorMarker) null);
     }
 }

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.safety_identity;
 
 import com.uber.model.core.generated.common.dynamic_form.FormPayloadV1;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ManualInputFeatureSpec$Companion {
     private ManualInputFeatureSpec$Companion() {
     }
 
-    public ManualInputFeatureSpec$Companion(kdz marker) {
+    public ManualInputFeatureSpec$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -16,6 +16,6 @@ public final class ManualInputFeatureSpec$Companion {
      * Fresh builder with a null form (mask 1). build() fails until form(...) is called.
      */
     public final ManualInputFeatureSpec$Builder builder() {
-        return new ManualInputFeatureSpec$Builder((FormPayloadV1) null, 1, (kdz) null);
+        return new ManualInputFeatureSpec$Builder((FormPayloadV1) null, 1, (DefaultConstructorMarker) null);
     }
 }

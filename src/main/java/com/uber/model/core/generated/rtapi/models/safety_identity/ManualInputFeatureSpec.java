@@ -3,19 +3,19 @@ package com.uber.model.core.generated.rtapi.models.safety_identity;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.common.dynamic_form.FormPayloadV1;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one required form. Equality and hash depend only on that form.
  */
 @GsonSerializable(ManualInputFeatureSpec_GsonTypeAdapter.class)
 public class ManualInputFeatureSpec {
-    public static final ManualInputFeatureSpec$Companion Companion = new ManualInputFeatureSpec$Companion((kdz) null);
+    public static final ManualInputFeatureSpec$Companion Companion = new ManualInputFeatureSpec$Companion((DefaultConstructorMarker) null);
     private final FormPayloadV1 form;
 
     public ManualInputFeatureSpec(FormPayloadV1 form) {
-        kec.d(form, "form");
+        Intrinsics.checkNotNullParameter(form, "form");
         this.form = form;
     }
 
@@ -35,7 +35,7 @@ public class ManualInputFeatureSpec {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ManualInputFeatureSpec) || !kec.a(form(), ((ManualInputFeatureSpec) obj).form())) {
+        if (!(obj instanceof ManualInputFeatureSpec) || !Intrinsics.areEqual(form(), ((ManualInputFeatureSpec) obj).form())) {
             return false;
         }
         return true;

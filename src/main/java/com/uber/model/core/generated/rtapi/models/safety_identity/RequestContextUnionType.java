@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each constant has a wire name and a numeric code. The codes are 1 and 2, not the ordinals.

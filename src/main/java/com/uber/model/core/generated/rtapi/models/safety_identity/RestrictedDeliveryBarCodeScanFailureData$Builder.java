@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a mutable builder. Created through the companion or the no-argument constructor, it
@@ -53,7 +53,7 @@ public class RestrictedDeliveryBarCodeScanFailureData$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with its default
-    public RestrictedDeliveryBarCodeScanFailureData$Builder(RestrictedDeliveryBarCodeScanFailReason restrictedDeliveryBarCodeScanFailReason, String str, Checkpoint checkpoint, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public RestrictedDeliveryBarCodeScanFailureData$Builder(RestrictedDeliveryBarCodeScanFailReason restrictedDeliveryBarCodeScanFailReason, String str, Checkpoint checkpoint, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Same masking as the data class. Example: mask 7 yields (UNKNOWN, null, null), and mask 6
         // keeps only the given reason.
         this((i & 1) != 0 ? RestrictedDeliveryBarCodeScanFailReason.UNKNOWN : restrictedDeliveryBarCodeScanFailReason, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : checkpoint);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RestrictedDeliveryBarCodeScanFailureData$Companion {
     private RestrictedDeliveryBarCodeScanFailureData$Companion() {
     }
 
-    public RestrictedDeliveryBarCodeScanFailureData$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public RestrictedDeliveryBarCodeScanFailureData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RestrictedDeliveryManualInputFailureData$Companion {
     private RestrictedDeliveryManualInputFailureData$Companion() {
     }
 
-    public RestrictedDeliveryManualInputFailureData$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public RestrictedDeliveryManualInputFailureData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

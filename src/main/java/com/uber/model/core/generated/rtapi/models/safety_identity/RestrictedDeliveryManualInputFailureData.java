@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.safety_identity;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson serializes this class through the adapter named here.
@@ -30,7 +30,7 @@ public class RestrictedDeliveryManualInputFailureData {
     }
 
     // Each set bit in the mask replaces the matching argument with its default
-    public RestrictedDeliveryManualInputFailureData(RestrictedDeliveryManualInputFailReason restrictedDeliveryManualInputFailReason, String str, ManualInputFailureCopy manualInputFailureCopy, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public RestrictedDeliveryManualInputFailureData(RestrictedDeliveryManualInputFailReason restrictedDeliveryManualInputFailReason, String str, ManualInputFailureCopy manualInputFailureCopy, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: mask 7 (1|2|4) gives (UNKNOWN, null, null). Mask 4 keeps the given reason and
         // message but drops failureCopy.
         this((i & 1) != 0 ? RestrictedDeliveryManualInputFailReason.UNKNOWN : restrictedDeliveryManualInputFailReason, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : manualInputFailureCopy);

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder with unsynchronized fields. Each setter returns this so calls can be chained.
@@ -12,7 +12,7 @@ public class RiderSelfieFailureData$Builder {
     private Integer retryQuotaLeft;
 
     public RiderSelfieFailureData$Builder reason(RiderSelfieFailReason reason) {
-	Intrinsics.d(reason, "reason");
+	Intrinsics.checkNotNullParameter(reason, "reason");
 	RiderSelfieFailureData$Builder riderSelfieFailureData$Builder = this;
 	riderSelfieFailureData$Builder.reason = reason;
 	return riderSelfieFailureData$Builder;
@@ -52,7 +52,7 @@ public class RiderSelfieFailureData$Builder {
     }
 
     // Bits of mask mark the arguments that take their default value.
-    public RiderSelfieFailureData$Builder(RiderSelfieFailReason reason, String message, Integer retryQuotaLeft, int mask, DefaultConstructorMarker2 marker) {
+    public RiderSelfieFailureData$Builder(RiderSelfieFailReason reason, String message, Integer retryQuotaLeft, int mask, DefaultConstructorMarker marker) {
 	// Uses the same defaults as RiderSelfieFailureData: reason UNKNOWN, the other fields null.
 	this((mask & 1) != 0 ? RiderSelfieFailReason.UNKNOWN : reason, (mask & 2) != 0 ? null : message,
 		(mask & 4) != 0 ? null : retryQuotaLeft);

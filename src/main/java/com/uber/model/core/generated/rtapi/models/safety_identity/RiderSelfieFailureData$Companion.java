@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RiderSelfieFailureData$Companion {
     private RiderSelfieFailureData$Companion() {
     }
 
-    public RiderSelfieFailureData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public RiderSelfieFailureData$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
 	this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.safety_identity;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable failure data for a rider selfie. reason defaults to UNKNOWN, and message and
@@ -29,14 +29,14 @@ public class RiderSelfieFailureData {
     }
 
     public RiderSelfieFailureData(RiderSelfieFailReason reason, String message, Integer retryQuotaLeft) {
-	Intrinsics.d(reason, "reason");
+	Intrinsics.checkNotNullParameter(reason, "reason");
 	this.reason = reason;
 	this.message = message;
 	this.retryQuotaLeft = retryQuotaLeft;
     }
 
     // Bits of mask mark the arguments that take their default value.
-    public RiderSelfieFailureData(RiderSelfieFailReason reason, String message, Integer retryQuotaLeft, int mask, DefaultConstructorMarker2 marker) {
+    public RiderSelfieFailureData(RiderSelfieFailReason reason, String message, Integer retryQuotaLeft, int mask, DefaultConstructorMarker marker) {
 	// Example: mask 7 sets all three bits and gives (UNKNOWN, null, null). Mask 2 keeps reason and
 	// retryQuotaLeft and only sets message to null.
 	this((mask & 1) != 0 ? RiderSelfieFailReason.UNKNOWN : reason, (mask & 2) != 0 ? null : message,
@@ -65,7 +65,7 @@ public class RiderSelfieFailureData {
 		return false;
 	    }
 	    RiderSelfieFailureData riderSelfieFailureData = (RiderSelfieFailureData) obj;
-	    if (!(Intrinsics.a(reason(), riderSelfieFailureData.reason()) && Intrinsics.a(message(), riderSelfieFailureData.message()) && Intrinsics.a(retryQuotaLeft(), riderSelfieFailureData.retryQuotaLeft()))) {
+	    if (!(Intrinsics.areEqual(reason(), riderSelfieFailureData.reason()) && Intrinsics.areEqual(message(), riderSelfieFailureData.message()) && Intrinsics.areEqual(retryQuotaLeft(), riderSelfieFailureData.retryQuotaLeft()))) {
 		return false;
 	    }
 	}

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder with unsynchronized fields. Each setter returns this so calls can be chained.
@@ -11,7 +11,7 @@ public class SafetyModelBlockFailureData$Builder {
     private String message;
 
     public SafetyModelBlockFailureData$Builder reason(SafetyModelBlockFailReason reason) {
-	Intrinsics.d(reason, "reason");
+	Intrinsics.checkNotNullParameter(reason, "reason");
 	SafetyModelBlockFailureData$Builder safetyModelBlockFailureData$Builder = this;
 	safetyModelBlockFailureData$Builder.reason = reason;
 	return safetyModelBlockFailureData$Builder;
@@ -44,7 +44,7 @@ public class SafetyModelBlockFailureData$Builder {
     }
 
     // Bits of mask mark the arguments that take their default value.
-    public SafetyModelBlockFailureData$Builder(SafetyModelBlockFailReason reason, String message, int mask, DefaultConstructorMarker2 marker) {
+    public SafetyModelBlockFailureData$Builder(SafetyModelBlockFailReason reason, String message, int mask, DefaultConstructorMarker marker) {
 	// Uses the same defaults as SafetyModelBlockFailureData: reason UNKNOWN and message null.
 	this((mask & 1) != 0 ? SafetyModelBlockFailReason.UNKNOWN : reason, (mask & 2) != 0 ? null : message);
     }

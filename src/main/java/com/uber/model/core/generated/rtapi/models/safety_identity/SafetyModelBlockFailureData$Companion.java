@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SafetyModelBlockFailureData$Companion {
     private SafetyModelBlockFailureData$Companion() {
     }
 
-    public SafetyModelBlockFailureData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SafetyModelBlockFailureData$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
 	this();
     }
 

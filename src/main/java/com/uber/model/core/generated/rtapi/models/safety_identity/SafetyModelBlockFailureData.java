@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.safety_identity;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable block failure data. reason defaults to UNKNOWN and message defaults to null.
@@ -23,13 +23,13 @@ public class SafetyModelBlockFailureData {
     }
 
     public SafetyModelBlockFailureData(SafetyModelBlockFailReason reason, String message) {
-	Intrinsics.d(reason, "reason");
+	Intrinsics.checkNotNullParameter(reason, "reason");
 	this.reason = reason;
 	this.message = message;
     }
 
     // Bits of mask mark the arguments that take their default value.
-    public SafetyModelBlockFailureData(SafetyModelBlockFailReason reason, String message, int mask, DefaultConstructorMarker2 marker) {
+    public SafetyModelBlockFailureData(SafetyModelBlockFailReason reason, String message, int mask, DefaultConstructorMarker marker) {
 	// Example: mask 3 gives (UNKNOWN, null). Mask 1 keeps message and resets only reason.
 	this((mask & 1) != 0 ? SafetyModelBlockFailReason.UNKNOWN : reason, (mask & 2) != 0 ? null : message);
     }
@@ -53,7 +53,7 @@ public class SafetyModelBlockFailureData {
 		return false;
 	    }
 	    SafetyModelBlockFailureData safetyModelBlockFailureData = (SafetyModelBlockFailureData) obj;
-	    if (!(Intrinsics.a(reason(), safetyModelBlockFailureData.reason()) && Intrinsics.a(message(), safetyModelBlockFailureData.message()))) {
+	    if (!(Intrinsics.areEqual(reason(), safetyModelBlockFailureData.reason()) && Intrinsics.areEqual(message(), safetyModelBlockFailureData.message()))) {
 		return false;
 	    }
 	}

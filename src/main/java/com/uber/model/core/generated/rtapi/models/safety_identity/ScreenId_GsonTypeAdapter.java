@@ -7,8 +7,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps each ScreenId to and from a JSON string. Both lookup maps are built once, in the
@@ -27,7 +27,7 @@ public final class ScreenId_GsonTypeAdapter extends TypeAdapter<ScreenId> {
             for (ScreenId screenId : screenIdArr) {
                 // An annotated constant is serialized under the annotation's name instead of its own.
                 SerializedName serializedName = ScreenId.class.getField(screenId.name()).getAnnotation(SerializedName.class);
-                String name = serializedName != null ? serializedName.a() : screenId.name();
+                String name = serializedName != null ? serializedName.value() : screenId.name();
                 // If two constants shared a serialized name, reading that name would give the
                 // later constant.
                 this.nameToConstant.put(name, screenId);

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, and each setter returns this for chaining. The two-argument constructor accepts a null
@@ -17,12 +17,12 @@ public class SpainIdFailureData$Builder {
     }
 
     // Bits of mask select which arguments fall back to their defaults.
-    public SpainIdFailureData$Builder(SpainIdFailReason spainIdFailReason, String message, int mask, kdz marker) {
+    public SpainIdFailureData$Builder(SpainIdFailReason spainIdFailReason, String message, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? SpainIdFailReason.UNKNOWN : spainIdFailReason, (mask & 2) != 0 ? null : message);
     }
 
     public SpainIdFailureData$Builder reason(SpainIdFailReason reason) {
-        kec.d(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         SpainIdFailureData$Builder spainIdFailureData$Builder = this;
         spainIdFailureData$Builder.reason = reason;
         return spainIdFailureData$Builder;

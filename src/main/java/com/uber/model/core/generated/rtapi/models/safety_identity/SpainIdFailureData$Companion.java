@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SpainIdFailureData$Companion {
     private SpainIdFailureData$Companion() {
     }
 
-    public SpainIdFailureData$Companion(kdz marker) {
+    public SpainIdFailureData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

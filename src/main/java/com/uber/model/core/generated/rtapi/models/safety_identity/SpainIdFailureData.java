@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.safety_identity;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with a reason and an optional message. The builder refuses to build without a
@@ -16,13 +16,13 @@ public class SpainIdFailureData {
     private final SpainIdFailReason reason;
 
     public SpainIdFailureData(SpainIdFailReason reason, String message) {
-        kec.d(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
         this.message = message;
     }
 
     // Bits of mask select which arguments fall back to their defaults.
-    public SpainIdFailureData(SpainIdFailReason spainIdFailReason, String message, int mask, kdz marker) {
+    public SpainIdFailureData(SpainIdFailReason spainIdFailReason, String message, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? SpainIdFailReason.UNKNOWN : spainIdFailReason, (mask & 2) != 0 ? null : message);
     }
 
@@ -49,7 +49,7 @@ public class SpainIdFailureData {
         }
         if (obj instanceof SpainIdFailureData) {
             SpainIdFailureData spainIdFailureData = (SpainIdFailureData) obj;
-            if (kec.a(reason(), spainIdFailureData.reason()) && kec.a((Object) message(), (Object) spainIdFailureData.message())) {
+            if (Intrinsics.areEqual(reason(), spainIdFailureData.reason()) && Intrinsics.areEqual((Object) message(), (Object) spainIdFailureData.message())) {
                 return true;
             }
         }

@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps the object to a JSON object with the keys "reason" and "message".
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SpainIdFailureData_GsonTypeAdapter extends dwj<SpainIdFailureData> {
+final class SpainIdFailureData_GsonTypeAdapter extends TypeAdapter<SpainIdFailureData> {
     // Filled on first use and reused after that. Concurrent first uses may each look it up, and
     // volatile publishes whichever reference is stored last.
-    private volatile dwj<SpainIdFailReason> spainIdFailReason_adapter;
+    private volatile TypeAdapter<SpainIdFailReason> spainIdFailReason_adapter;
     private final Gson gson;
 
     public SpainIdFailureData_GsonTypeAdapter(Gson gson) {
@@ -35,9 +35,9 @@ final class SpainIdFailureData_GsonTypeAdapter extends dwj<SpainIdFailureData> {
         if (spainIdFailureData.reason() == null) {
             writer.nullValue();
         } else {
-            dwj<SpainIdFailReason> adapter = this.spainIdFailReason_adapter;
+            TypeAdapter<SpainIdFailReason> adapter = this.spainIdFailReason_adapter;
             if (adapter == null) {
-                adapter = this.gson.a(SpainIdFailReason.class);
+                adapter = this.gson.getAdapter(SpainIdFailReason.class);
                 this.spainIdFailReason_adapter = adapter;
             }
             adapter.write(writer, spainIdFailureData.reason());
@@ -75,9 +75,9 @@ final class SpainIdFailureData_GsonTypeAdapter extends dwj<SpainIdFailureData> {
                     field = 0;
                 }
                 if (field == 0) {
-                    dwj<SpainIdFailReason> adapter = this.spainIdFailReason_adapter;
+                    TypeAdapter<SpainIdFailReason> adapter = this.spainIdFailReason_adapter;
                     if (adapter == null) {
-                        adapter = this.gson.a(SpainIdFailReason.class);
+                        adapter = this.gson.getAdapter(SpainIdFailReason.class);
                         this.spainIdFailReason_adapter = adapter;
                     }
                     SpainIdFailReason read = adapter.read(reader);

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, and each setter returns this for chaining. The two-argument constructor accepts a null
@@ -17,12 +17,12 @@ public class TaiwanIdFailureData$Builder {
     }
 
     // Bits of mask select which arguments fall back to their defaults.
-    public TaiwanIdFailureData$Builder(TaiwanIdFailReason taiwanIdFailReason, String message, int mask, kdz marker) {
+    public TaiwanIdFailureData$Builder(TaiwanIdFailReason taiwanIdFailReason, String message, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? TaiwanIdFailReason.UNKNOWN : taiwanIdFailReason, (mask & 2) != 0 ? null : message);
     }
 
     public TaiwanIdFailureData$Builder reason(TaiwanIdFailReason reason) {
-        kec.d(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         TaiwanIdFailureData$Builder taiwanIdFailureData$Builder = this;
         taiwanIdFailureData$Builder.reason = reason;
         return taiwanIdFailureData$Builder;

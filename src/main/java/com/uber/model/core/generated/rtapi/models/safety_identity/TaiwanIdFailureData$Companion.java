@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TaiwanIdFailureData$Companion {
     private TaiwanIdFailureData$Companion() {
     }
 
-    public TaiwanIdFailureData$Companion(kdz marker) {
+    public TaiwanIdFailureData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

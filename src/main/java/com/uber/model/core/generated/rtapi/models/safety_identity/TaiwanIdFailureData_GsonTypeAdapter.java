@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps the object to a JSON object with the keys "reason" and "message".
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class TaiwanIdFailureData_GsonTypeAdapter extends dwj<TaiwanIdFailureData> {
+final class TaiwanIdFailureData_GsonTypeAdapter extends TypeAdapter<TaiwanIdFailureData> {
     // Filled on first use and reused after that. Concurrent first uses may each look it up, and
     // volatile publishes whichever reference is stored last.
-    private volatile dwj<TaiwanIdFailReason> taiwanIdFailReason_adapter;
+    private volatile TypeAdapter<TaiwanIdFailReason> taiwanIdFailReason_adapter;
     private final Gson gson;
 
     public TaiwanIdFailureData_GsonTypeAdapter(Gson gson) {
@@ -35,9 +35,9 @@ final class TaiwanIdFailureData_GsonTypeAdapter extends dwj<TaiwanIdFailureData>
         if (taiwanIdFailureData.reason() == null) {
             writer.nullValue();
         } else {
-            dwj<TaiwanIdFailReason> adapter = this.taiwanIdFailReason_adapter;
+            TypeAdapter<TaiwanIdFailReason> adapter = this.taiwanIdFailReason_adapter;
             if (adapter == null) {
-                adapter = this.gson.a(TaiwanIdFailReason.class);
+                adapter = this.gson.getAdapter(TaiwanIdFailReason.class);
                 this.taiwanIdFailReason_adapter = adapter;
             }
             adapter.write(writer, taiwanIdFailureData.reason());
@@ -75,9 +75,9 @@ final class TaiwanIdFailureData_GsonTypeAdapter extends dwj<TaiwanIdFailureData>
                     field = 0;
                 }
                 if (field == 0) {
-                    dwj<TaiwanIdFailReason> adapter = this.taiwanIdFailReason_adapter;
+                    TypeAdapter<TaiwanIdFailReason> adapter = this.taiwanIdFailReason_adapter;
                     if (adapter == null) {
-                        adapter = this.gson.a(TaiwanIdFailReason.class);
+                        adapter = this.gson.getAdapter(TaiwanIdFailReason.class);
                         this.taiwanIdFailReason_adapter = adapter;
                     }
                     TaiwanIdFailReason read = adapter.read(reader);

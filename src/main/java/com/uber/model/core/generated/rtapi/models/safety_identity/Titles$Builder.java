@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters store the value as given and return this. build() cannot fail, since no field is
@@ -18,7 +18,7 @@ public class Titles$Builder {
     }
 
     // Bits of mask select which arguments fall back to their defaults.
-    public Titles$Builder(String localizedTitle, String localizedSubtitle, TitlesMetaData localizedMetaData, int mask, kdz marker) {
+    public Titles$Builder(String localizedTitle, String localizedSubtitle, TitlesMetaData localizedMetaData, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : localizedTitle, (mask & 2) != 0 ? null : localizedSubtitle, (mask & 4) != 0 ? null : localizedMetaData);
     }
 

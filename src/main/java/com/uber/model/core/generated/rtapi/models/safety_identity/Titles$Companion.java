@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Titles$Companion {
     private Titles$Companion() {
     }
 
-    public Titles$Companion(kdz marker) {
+    public Titles$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.safety_identity;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are optional. Nothing checks them for null, so any mix of them may be absent.
@@ -22,7 +22,7 @@ public class Titles {
     }
 
     // Bits of mask select which arguments fall back to their defaults.
-    public Titles(String localizedTitle, String localizedSubtitle, TitlesMetaData localizedMetaData, int mask, kdz marker) {
+    public Titles(String localizedTitle, String localizedSubtitle, TitlesMetaData localizedMetaData, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : localizedTitle, (mask & 2) != 0 ? null : localizedSubtitle, (mask & 4) != 0 ? null : localizedMetaData);
     }
 
@@ -53,7 +53,7 @@ public class Titles {
         }
         if (obj instanceof Titles) {
             Titles titles = (Titles) obj;
-            if (kec.a((Object) localizedTitle(), (Object) titles.localizedTitle()) && kec.a((Object) localizedSubtitle(), (Object) titles.localizedSubtitle()) && kec.a(localizedMetaData(), titles.localizedMetaData())) {
+            if (Intrinsics.areEqual((Object) localizedTitle(), (Object) titles.localizedTitle()) && Intrinsics.areEqual((Object) localizedSubtitle(), (Object) titles.localizedSubtitle()) && Intrinsics.areEqual(localizedMetaData(), titles.localizedMetaData())) {
                 return true;
             }
         }

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.safety_identity;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a plain List. The setter keeps the caller's reference, so changes made to that list before
@@ -18,7 +18,7 @@ public class TitlesMetaData$Builder {
     }
 
     // Bit 1 of mask makes localizedIntroMeta fall back to its default.
-    public TitlesMetaData$Builder(List localizedIntroMeta, int mask, kdz marker) {
+    public TitlesMetaData$Builder(List localizedIntroMeta, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : localizedIntroMeta);
     }
 
@@ -32,7 +32,7 @@ public class TitlesMetaData$Builder {
         List<? extends IntroMetaData> list = this.localizedIntroMeta;
         // The conversion to dcv happens only here, so the builder itself never holds a dcv. A null
         // list stays null.
-        dcv introMetaCopy = list != null ? dcv.a((Collection) list) : null;
+        ImmutableList introMetaCopy = list != null ? ImmutableList.copyOf((Collection) list) : null;
         return new TitlesMetaData(introMetaCopy);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TitlesMetaData$Companion {
     private TitlesMetaData$Companion() {
     }
 
-    public TitlesMetaData$Companion(kdz marker) {
+    public TitlesMetaData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

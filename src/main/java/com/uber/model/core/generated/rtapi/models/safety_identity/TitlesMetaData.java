@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.models.safety_identity;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an optional list of IntroMetaData held as a dcv. Equality and hash depend on that list
@@ -13,18 +13,18 @@ import unnamed.kec;
 @GsonSerializable(TitlesMetaData_GsonTypeAdapter.class)
 public class TitlesMetaData {
     public static final TitlesMetaData$Companion Companion = new TitlesMetaData$Companion(null);
-    private final dcv<IntroMetaData> localizedIntroMeta;
+    private final ImmutableList<IntroMetaData> localizedIntroMeta;
 
-    public TitlesMetaData(dcv<IntroMetaData> localizedIntroMeta) {
+    public TitlesMetaData(ImmutableList<IntroMetaData> localizedIntroMeta) {
         this.localizedIntroMeta = localizedIntroMeta;
     }
 
     // Bit 1 of mask makes localizedIntroMeta fall back to its default.
-    public TitlesMetaData(dcv localizedIntroMeta, int mask, kdz marker) {
+    public TitlesMetaData(ImmutableList localizedIntroMeta, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : localizedIntroMeta);
     }
 
-    public dcv<IntroMetaData> localizedIntroMeta() {
+    public ImmutableList<IntroMetaData> localizedIntroMeta() {
         return this.localizedIntroMeta;
     }
 
@@ -42,7 +42,7 @@ public class TitlesMetaData {
             return true;
         }
         if (obj instanceof TitlesMetaData) {
-            return kec.a(localizedIntroMeta(), ((TitlesMetaData) obj).localizedIntroMeta());
+            return Intrinsics.areEqual(localizedIntroMeta(), ((TitlesMetaData) obj).localizedIntroMeta());
         }
         return false;
     }
@@ -51,7 +51,7 @@ public class TitlesMetaData {
      * A null list hashes to 0.
      */
     public int hashCode() {
-        dcv<IntroMetaData> localizedIntroMeta = localizedIntroMeta();
+        ImmutableList<IntroMetaData> localizedIntroMeta = localizedIntroMeta();
         if (localizedIntroMeta != null) {
             return localizedIntroMeta.hashCode();
         }

@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ParameterizedTypes;
-import unnamed.dcv;
-import unnamed.dwj;
+import com.google.gson.reflect.TypeToken;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
 
 /**
  * The Gson instance is the only constructor argument; the adapter for the IntroMetaData list is
  * looked up through it.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class TitlesMetaData_GsonTypeAdapter extends dwj<TitlesMetaData> {
+final class TitlesMetaData_GsonTypeAdapter extends TypeAdapter<TitlesMetaData> {
    // Set on first use and then reused. Volatile makes a reference set by one thread visible to
    // others, though two threads may each look it up once.
-   private volatile dwj<dcv<IntroMetaData>> immutableList__introMetaData_adapter;
+   private volatile TypeAdapter<ImmutableList<IntroMetaData>> immutableList__introMetaData_adapter;
    private final Gson gson;
 
    public TitlesMetaData_GsonTypeAdapter(Gson gson) {
@@ -39,7 +39,7 @@ final class TitlesMetaData_GsonTypeAdapter extends dwj<TitlesMetaData> {
             writer.nullValue();
          } else {
             if(this.immutableList__introMetaData_adapter == null) {
-               this.immutableList__introMetaData_adapter = this.gson.a(ParameterizedTypes.a(dcv.class, IntroMetaData.class));
+               this.immutableList__introMetaData_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, IntroMetaData.class));
             }
 
             this.immutableList__introMetaData_adapter.write(writer, data.localizedIntroMeta());
@@ -78,7 +78,7 @@ final class TitlesMetaData_GsonTypeAdapter extends dwj<TitlesMetaData> {
                   switch(index) {
                   case 0:
                      if(this.immutableList__introMetaData_adapter == null) {
-                        this.immutableList__introMetaData_adapter = this.gson.a(ParameterizedTypes.a(dcv.class, IntroMetaData.class));
+                        this.immutableList__introMetaData_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, IntroMetaData.class));
                      }
 
                      builder.localizedIntroMeta(this.immutableList__introMetaData_adapter.read(reader));

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class Titles_GsonTypeAdapter extends dwj<Titles> {
+final class Titles_GsonTypeAdapter extends TypeAdapter<Titles> {
    // Set on first use and then reused. Volatile publishes the reference across threads; a race
    // only costs a repeated lookup.
-   private volatile dwj<TitlesMetaData> titlesMetaData_adapter;
+   private volatile TypeAdapter<TitlesMetaData> titlesMetaData_adapter;
    private final Gson gson;
 
    public Titles_GsonTypeAdapter(Gson gson) {
@@ -37,7 +37,7 @@ final class Titles_GsonTypeAdapter extends dwj<Titles> {
             writer.nullValue();
          } else {
             if(this.titlesMetaData_adapter == null) {
-               this.titlesMetaData_adapter = this.gson.a(TitlesMetaData.class);
+               this.titlesMetaData_adapter = this.gson.getAdapter(TitlesMetaData.class);
             }
 
             this.titlesMetaData_adapter.write(writer, titles.localizedMetaData());
@@ -93,7 +93,7 @@ final class Titles_GsonTypeAdapter extends dwj<Titles> {
                   break;
                case 2:
                   if(this.titlesMetaData_adapter == null) {
-                     this.titlesMetaData_adapter = this.gson.a(TitlesMetaData.class);
+                     this.titlesMetaData_adapter = this.gson.getAdapter(TitlesMetaData.class);
                   }
 
                   builder.localizedMetaData(this.titlesMetaData_adapter.read(reader));

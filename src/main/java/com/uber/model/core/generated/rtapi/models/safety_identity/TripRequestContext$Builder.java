@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.safety_identity;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.dda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * A mutable holder. Setters return this for chaining, and build() can be called more than once.
@@ -18,7 +18,7 @@ public class TripRequestContext$Builder {
    }
 
    // Bits set in mask replace the matching argument with null.
-   public TripRequestContext$Builder(String tripUUID, Map additionalFeatures, int mask, DefaultConstructorMarker2 marker) {
+   public TripRequestContext$Builder(String tripUUID, Map additionalFeatures, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : tripUUID, (mask & 2) != 0 ? null : additionalFeatures);
    }
 
@@ -35,10 +35,10 @@ public class TripRequestContext$Builder {
    public TripRequestContext build() {
       String uuid = ((TripRequestContext$Builder)this).tripUUID;
       Map<String, String> features = ((TripRequestContext$Builder)this).additionalFeatures;
-      dda featuresCopy;
+      ImmutableMap featuresCopy;
       // A null map stays null. Otherwise dda.a turns it into the dda type the model stores.
       if(features != null) {
-         featuresCopy = dda.a(features);
+         featuresCopy = ImmutableMap.copyOf(features);
       } else {
          featuresCopy = null;
       }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.safety_identity;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripRequestContext$Companion {
    private TripRequestContext$Companion() {
    }
 
-   public TripRequestContext$Companion(DefaultConstructorMarker2 marker) {
+   public TripRequestContext$Companion(DefaultConstructorMarker marker) {
       this();
    }
 

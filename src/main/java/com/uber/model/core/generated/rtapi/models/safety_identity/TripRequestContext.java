@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.models.safety_identity;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.dda;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a trip id and a map of extra features. Both fields are final and both may be null.
@@ -12,16 +12,16 @@ import unnamed.kec;
 @GsonSerializable(TripRequestContext_GsonTypeAdapter.class)
 public class TripRequestContext {
    public static final TripRequestContext$Companion Companion = new TripRequestContext$Companion(null);
-   private final dda<String, String> additionalFeatures;
+   private final ImmutableMap<String, String> additionalFeatures;
    private final String tripUUID;
 
-   public TripRequestContext(String tripUUID, dda<String, String> additionalFeatures) {
+   public TripRequestContext(String tripUUID, ImmutableMap<String, String> additionalFeatures) {
       this.tripUUID = tripUUID;
       this.additionalFeatures = additionalFeatures;
    }
 
    // Bits set in mask replace the matching argument with null.
-   public TripRequestContext(String tripUUID, dda additionalFeatures, int mask, DefaultConstructorMarker2 marker) {
+   public TripRequestContext(String tripUUID, ImmutableMap additionalFeatures, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : tripUUID, (mask & 2) != 0 ? null : additionalFeatures);
    }
 
@@ -29,7 +29,7 @@ public class TripRequestContext {
       return this.tripUUID;
    }
 
-   public dda<String, String> additionalFeatures() {
+   public ImmutableMap<String, String> additionalFeatures() {
       return this.additionalFeatures;
    }
 
@@ -52,7 +52,7 @@ public class TripRequestContext {
             TripRequestContext context = (TripRequestContext)other;
             // Equal only to another TripRequestContext whose two fields both pass kec.a against
             // this one's.
-            if(kec.a((Object)this.tripUUID(), (Object)context.tripUUID()) && kec.a(this.additionalFeatures(), context.additionalFeatures())) {
+            if(Intrinsics.areEqual((Object)this.tripUUID(), (Object)context.tripUUID()) && Intrinsics.areEqual(this.additionalFeatures(), context.additionalFeatures())) {
                result = true;
                return result;
             }
@@ -78,7 +78,7 @@ public class TripRequestContext {
          uuidHash = 0;
       }
 
-      dda<String, String> features = this.additionalFeatures();
+      ImmutableMap<String, String> features = this.additionalFeatures();
       if(features != null) {
          featuresHash = features.hashCode();
       }

@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ParameterizedTypes;
-import unnamed.dda;
-import unnamed.dwj;
+import com.google.gson.reflect.TypeToken;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class TripRequestContext_GsonTypeAdapter extends dwj<TripRequestContext> {
+final class TripRequestContext_GsonTypeAdapter extends TypeAdapter<TripRequestContext> {
    // Set on first use and then reused. Volatile publishes the reference across threads; a race
    // only costs a repeated lookup.
-   private volatile dwj<dda<String, String>> immutableMap__string_string_adapter;
+   private volatile TypeAdapter<ImmutableMap<String, String>> immutableMap__string_string_adapter;
    private final Gson gson;
 
    public TripRequestContext_GsonTypeAdapter(Gson gson) {
@@ -38,7 +38,7 @@ final class TripRequestContext_GsonTypeAdapter extends dwj<TripRequestContext> {
             writer.nullValue();
          } else {
             if(this.immutableMap__string_string_adapter == null) {
-               this.immutableMap__string_string_adapter = this.gson.a(ParameterizedTypes.a(dda.class, String.class, String.class));
+               this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
 
             this.immutableMap__string_string_adapter.write(writer, context.additionalFeatures());
@@ -86,7 +86,7 @@ final class TripRequestContext_GsonTypeAdapter extends dwj<TripRequestContext> {
                   break;
                case 1:
                   if(this.immutableMap__string_string_adapter == null) {
-                     this.immutableMap__string_string_adapter = this.gson.a(ParameterizedTypes.a(dda.class, String.class, String.class));
+                     this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                   }
 
                   // The dda read here is held as a plain Map and goes through dda.a again in

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DriverCrashFeedback$Companion {
    private DriverCrashFeedback$Companion() {
    }
 
-   public DriverCrashFeedback$Companion(DefaultConstructorMarker2 marker) {
+   public DriverCrashFeedback$Companion(DefaultConstructorMarker marker) {
       this();
    }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one optional FeedbackOption; the field is final.
@@ -18,7 +18,7 @@ public class DriverCrashFeedback {
    }
 
    // Bit 1 set in mask replaces the argument with null.
-   public DriverCrashFeedback(FeedbackOption confirmation, int mask, DefaultConstructorMarker2 marker) {
+   public DriverCrashFeedback(FeedbackOption confirmation, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : confirmation);
    }
 
@@ -45,7 +45,7 @@ public class DriverCrashFeedback {
             DriverCrashFeedback feedback = (DriverCrashFeedback)other;
             // Equal only to another DriverCrashFeedback whose confirmation passes kec.a. A
             // DriverLongStopFeedback with the same option is never equal to it.
-            if(kec.a(this.confirmation(), feedback.confirmation())) {
+            if(Intrinsics.areEqual(this.confirmation(), feedback.confirmation())) {
                result = true;
                return result;
             }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A mutable holder. The setter returns this, and build() passes the field through unchanged, so
@@ -14,7 +14,7 @@ public class DriverLongStopFeedback$Builder {
    }
 
    // Bit 1 set in mask replaces the argument with null.
-   public DriverLongStopFeedback$Builder(FeedbackOption confirmation, int mask, DefaultConstructorMarker2 marker) {
+   public DriverLongStopFeedback$Builder(FeedbackOption confirmation, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : confirmation);
    }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DriverLongStopFeedback$Companion {
    private DriverLongStopFeedback$Companion() {
    }
 
-   public DriverLongStopFeedback$Companion(DefaultConstructorMarker2 marker) {
+   public DriverLongStopFeedback$Companion(DefaultConstructorMarker marker) {
       this();
    }
 

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class DriverLongStopFeedback_GsonTypeAdapter extends dwj<DriverLongStopFeedback> {
+final class DriverLongStopFeedback_GsonTypeAdapter extends TypeAdapter<DriverLongStopFeedback> {
    // Set on first use and then reused. Volatile publishes the reference across threads; a race
    // only costs a repeated lookup.
-   private volatile dwj<FeedbackOption> feedbackOption_adapter;
+   private volatile TypeAdapter<FeedbackOption> feedbackOption_adapter;
    private final Gson gson;
 
    public DriverLongStopFeedback_GsonTypeAdapter(Gson gson) {
@@ -33,7 +33,7 @@ final class DriverLongStopFeedback_GsonTypeAdapter extends dwj<DriverLongStopFee
             writer.nullValue();
          } else {
             if(this.feedbackOption_adapter == null) {
-               this.feedbackOption_adapter = this.gson.a(FeedbackOption.class);
+               this.feedbackOption_adapter = this.gson.getAdapter(FeedbackOption.class);
             }
 
             this.feedbackOption_adapter.write(writer, feedback.confirmation());
@@ -71,7 +71,7 @@ final class DriverLongStopFeedback_GsonTypeAdapter extends dwj<DriverLongStopFee
                   switch(index) {
                   case 0:
                      if(this.feedbackOption_adapter == null) {
-                        this.feedbackOption_adapter = this.gson.a(FeedbackOption.class);
+                        this.feedbackOption_adapter = this.gson.getAdapter(FeedbackOption.class);
                      }
 
                      FeedbackOption option = this.feedbackOption_adapter.read(reader);

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
 import com.uber.model.core.generated.rtapi.models.trip.TripUUID;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable counterpart of the data class. Each build() creates a new instance from the current
@@ -18,7 +18,7 @@ public class DriverLongStopUpdateRideCheckData$Builder {
     /**
      * Same mask as the data class: when bit 0 is set, tripUUID is discarded.
      */
-    public DriverLongStopUpdateRideCheckData$Builder(TripUUID tripUUID, int i, kdz marker) {
+    public DriverLongStopUpdateRideCheckData$Builder(TripUUID tripUUID, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : tripUUID);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DriverLongStopUpdateRideCheckData$Companion {
     private DriverLongStopUpdateRideCheckData$Companion() {
     }
 
-    public DriverLongStopUpdateRideCheckData$Companion(kdz marker) {
+    public DriverLongStopUpdateRideCheckData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

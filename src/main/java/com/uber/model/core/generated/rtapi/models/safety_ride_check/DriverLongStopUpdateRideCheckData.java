@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.trip.TripUUID;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialization goes through the paired adapter, which writes tripUUID even when it is null
@@ -23,7 +23,7 @@ public class DriverLongStopUpdateRideCheckData {
      * Bit 0 of i marks tripUUID as defaulted. With i=1 any passed value is replaced by null; with
      * i=0 it is kept. The kdz argument is never read.
      */
-    public DriverLongStopUpdateRideCheckData(TripUUID tripUUID, int i, kdz marker) {
+    public DriverLongStopUpdateRideCheckData(TripUUID tripUUID, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : tripUUID);
     }
 
@@ -44,7 +44,7 @@ public class DriverLongStopUpdateRideCheckData {
      */
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof DriverLongStopUpdateRideCheckData) && kec.a(tripUUID(), ((DriverLongStopUpdateRideCheckData) obj).tripUUID());
+            return (obj instanceof DriverLongStopUpdateRideCheckData) && Intrinsics.areEqual(tripUUID(), ((DriverLongStopUpdateRideCheckData) obj).tripUUID());
         }
         return true;
     }

@@ -9,14 +9,14 @@ import com.uber.model.core.generated.rtapi.models.trip.TripUUID;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class DriverLongStopUpdateRideCheckData_GsonTypeAdapter extends dwj<DriverLongStopUpdateRideCheckData> {
+final class DriverLongStopUpdateRideCheckData_GsonTypeAdapter extends TypeAdapter<DriverLongStopUpdateRideCheckData> {
     private final Gson gson;
     // Fetched from gson on first use, then reused. It is volatile, so once stored it is visible to
     // other threads.
-    private volatile dwj<TripUUID> tripUUID_adapter;
+    private volatile TypeAdapter<TripUUID> tripUUID_adapter;
 
     public DriverLongStopUpdateRideCheckData_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -34,7 +34,7 @@ final class DriverLongStopUpdateRideCheckData_GsonTypeAdapter extends dwj<Driver
             jsonWriter.nullValue();
         } else {
             if (this.tripUUID_adapter == null) {
-                this.tripUUID_adapter = this.gson.a(TripUUID.class);
+                this.tripUUID_adapter = this.gson.getAdapter(TripUUID.class);
             }
             this.tripUUID_adapter.write(jsonWriter, data.tripUUID());
         }
@@ -61,7 +61,7 @@ final class DriverLongStopUpdateRideCheckData_GsonTypeAdapter extends dwj<Driver
                 jsonReader.skipValue();
             } else {
                 if (this.tripUUID_adapter == null) {
-                    this.tripUUID_adapter = this.gson.a(TripUUID.class);
+                    this.tripUUID_adapter = this.gson.getAdapter(TripUUID.class);
                 }
                 builder.tripUUID(this.tripUUID_adapter.read(jsonReader));
             }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DriverMidwayDropoffFeedback$Companion {
     private DriverMidwayDropoffFeedback$Companion() {
     }
 
-    public DriverMidwayDropoffFeedback$Companion(kdz marker) {
+    public DriverMidwayDropoffFeedback$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

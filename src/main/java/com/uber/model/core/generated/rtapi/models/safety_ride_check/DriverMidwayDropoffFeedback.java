@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialization goes through the paired adapter, which writes confirmation even when it is null
@@ -22,7 +22,7 @@ public class DriverMidwayDropoffFeedback {
      * Bit 0 of i marks confirmation as defaulted. With i=1 the passed option becomes null; with
      * i=0 it is kept. The kdz argument is never read.
      */
-    public DriverMidwayDropoffFeedback(FeedbackOption feedbackOption, int i, kdz marker) {
+    public DriverMidwayDropoffFeedback(FeedbackOption feedbackOption, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : feedbackOption);
     }
 
@@ -43,7 +43,7 @@ public class DriverMidwayDropoffFeedback {
      */
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof DriverMidwayDropoffFeedback) && kec.a(confirmation(), ((DriverMidwayDropoffFeedback) obj).confirmation());
+            return (obj instanceof DriverMidwayDropoffFeedback) && Intrinsics.areEqual(confirmation(), ((DriverMidwayDropoffFeedback) obj).confirmation());
         }
         return true;
     }

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class DriverMidwayDropoffFeedback_GsonTypeAdapter extends dwj<DriverMidwayDropoffFeedback> {
+final class DriverMidwayDropoffFeedback_GsonTypeAdapter extends TypeAdapter<DriverMidwayDropoffFeedback> {
     // Fetched from gson on first use, then reused. It is volatile, so once stored it is visible to
     // other threads.
-    private volatile dwj<FeedbackOption> feedbackOption_adapter;
+    private volatile TypeAdapter<FeedbackOption> feedbackOption_adapter;
     private final Gson gson;
 
     public DriverMidwayDropoffFeedback_GsonTypeAdapter(Gson gson) {
@@ -33,7 +33,7 @@ final class DriverMidwayDropoffFeedback_GsonTypeAdapter extends dwj<DriverMidway
             jsonWriter.nullValue();
         } else {
             if (this.feedbackOption_adapter == null) {
-                this.feedbackOption_adapter = this.gson.a(FeedbackOption.class);
+                this.feedbackOption_adapter = this.gson.getAdapter(FeedbackOption.class);
             }
             this.feedbackOption_adapter.write(jsonWriter, driverMidwayDropoffFeedback.confirmation());
         }
@@ -60,7 +60,7 @@ final class DriverMidwayDropoffFeedback_GsonTypeAdapter extends dwj<DriverMidway
                 jsonReader.skipValue();
             } else {
                 if (this.feedbackOption_adapter == null) {
-                    this.feedbackOption_adapter = this.gson.a(FeedbackOption.class);
+                    this.feedbackOption_adapter = this.gson.getAdapter(FeedbackOption.class);
                 }
                 builder.confirmation(this.feedbackOption_adapter.read(jsonReader));
             }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable counterpart of the data class. Each build() creates a new instance from the current
@@ -16,7 +16,7 @@ public class DriverMidwayDropoffUpdateRideCheckData$Builder {
     /**
      * Same mask as the data class: when bit 0 is set, tripUUID is discarded.
      */
-    public DriverMidwayDropoffUpdateRideCheckData$Builder(String str, int i, kdz marker) {
+    public DriverMidwayDropoffUpdateRideCheckData$Builder(String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DriverMidwayDropoffUpdateRideCheckData$Companion {
     private DriverMidwayDropoffUpdateRideCheckData$Companion() {
     }
 
-    public DriverMidwayDropoffUpdateRideCheckData$Companion(kdz marker) {
+    public DriverMidwayDropoffUpdateRideCheckData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

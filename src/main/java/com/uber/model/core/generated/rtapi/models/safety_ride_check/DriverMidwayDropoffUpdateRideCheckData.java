@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Here tripUUID is a plain String, not a TripUUID. The paired adapter therefore reads and writes
@@ -22,7 +22,7 @@ public class DriverMidwayDropoffUpdateRideCheckData {
      * Bit 0 of i marks tripUUID as defaulted. With i=1 the passed string becomes null; with i=0 it
      * is kept. The kdz argument is never read.
      */
-    public DriverMidwayDropoffUpdateRideCheckData(String str, int i, kdz marker) {
+    public DriverMidwayDropoffUpdateRideCheckData(String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str);
     }
 
@@ -43,7 +43,7 @@ public class DriverMidwayDropoffUpdateRideCheckData {
      */
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof DriverMidwayDropoffUpdateRideCheckData) && kec.a((Object) tripUUID(), (Object) ((DriverMidwayDropoffUpdateRideCheckData) obj).tripUUID());
+            return (obj instanceof DriverMidwayDropoffUpdateRideCheckData) && Intrinsics.areEqual((Object) tripUUID(), (Object) ((DriverMidwayDropoffUpdateRideCheckData) obj).tripUUID());
         }
         return true;
     }

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class DriverMidwayDropoffUpdateRideCheckData_GsonTypeAdapter extends dwj<DriverMidwayDropoffUpdateRideCheckData> {
+final class DriverMidwayDropoffUpdateRideCheckData_GsonTypeAdapter extends TypeAdapter<DriverMidwayDropoffUpdateRideCheckData> {
     private final Gson gson;
 
     public DriverMidwayDropoffUpdateRideCheckData_GsonTypeAdapter(Gson gson) {

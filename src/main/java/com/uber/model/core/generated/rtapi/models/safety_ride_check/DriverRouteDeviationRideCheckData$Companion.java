@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DriverRouteDeviationRideCheckData$Companion {
     private DriverRouteDeviationRideCheckData$Companion() {
     }
 
-    public DriverRouteDeviationRideCheckData$Companion(kdz marker) {
+    public DriverRouteDeviationRideCheckData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

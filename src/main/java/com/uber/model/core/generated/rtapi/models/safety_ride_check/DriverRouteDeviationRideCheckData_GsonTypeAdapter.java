@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class DriverRouteDeviationRideCheckData_GsonTypeAdapter extends dwj<DriverRouteDeviationRideCheckData> {
+final class DriverRouteDeviationRideCheckData_GsonTypeAdapter extends TypeAdapter<DriverRouteDeviationRideCheckData> {
     private final Gson gson;
 
     public DriverRouteDeviationRideCheckData_GsonTypeAdapter(Gson gson) {

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
 import com.uber.model.core.generated.rtapi.models.trip.TripUUID;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. Each setter overwrites one field and returns this, so calls can be
@@ -18,7 +18,7 @@ public class DriverVehicleCrashUpdateRideCheckData$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public DriverVehicleCrashUpdateRideCheckData$Builder(TripUUID tripUUID, FeedbackOption feedbackOption, int i, kdz defaultConstructorMarker) {
+    public DriverVehicleCrashUpdateRideCheckData$Builder(TripUUID tripUUID, FeedbackOption feedbackOption, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Same mask rule as the data class: with mask 3, both fields start as null.
         this((i & 1) != 0 ? null : tripUUID, (i & 2) != 0 ? null : feedbackOption);
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Static holder that backs the builder() factories.
@@ -9,7 +9,7 @@ public final class DriverVehicleCrashUpdateRideCheckData$Companion {
     private DriverVehicleCrashUpdateRideCheckData$Companion() {
     }
 
-    public DriverVehicleCrashUpdateRideCheckData$Companion(kdz defaultConstructorMarker) {
+    public DriverVehicleCrashUpdateRideCheckData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.trip.TripUUID;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value pairing a trip with the user's choice. Both fields may be null, and null is also
@@ -25,7 +25,7 @@ public class DriverVehicleCrashUpdateRideCheckData {
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public DriverVehicleCrashUpdateRideCheckData(TripUUID tripUUID, FeedbackOption feedbackOption, int i, kdz defaultConstructorMarker) {
+    public DriverVehicleCrashUpdateRideCheckData(TripUUID tripUUID, FeedbackOption feedbackOption, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 3 sets both bits, so both fields become null. Mask 1 keeps only the choice, and
         // mask 2 keeps only the trip.
         this((i & 1) != 0 ? null : tripUUID, (i & 2) != 0 ? null : feedbackOption);
@@ -57,7 +57,7 @@ public class DriverVehicleCrashUpdateRideCheckData {
                 DriverVehicleCrashUpdateRideCheckData driverVehicleCrashUpdateRideCheckData = (DriverVehicleCrashUpdateRideCheckData) obj;
                 // Instances are equal only when both fields match, so equals stays consistent with
                 // hashCode.
-                return kec.a(tripUUID(), driverVehicleCrashUpdateRideCheckData.tripUUID()) && kec.a(userChoice(), driverVehicleCrashUpdateRideCheckData.userChoice());
+                return Intrinsics.areEqual(tripUUID(), driverVehicleCrashUpdateRideCheckData.tripUUID()) && Intrinsics.areEqual(userChoice(), driverVehicleCrashUpdateRideCheckData.userChoice());
             }
             return false;
         }

@@ -9,15 +9,15 @@ import com.uber.model.core.generated.rtapi.models.trip.TripUUID;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class DriverVehicleCrashUpdateRideCheckData_GsonTypeAdapter extends dwj<DriverVehicleCrashUpdateRideCheckData> {
+final class DriverVehicleCrashUpdateRideCheckData_GsonTypeAdapter extends TypeAdapter<DriverVehicleCrashUpdateRideCheckData> {
     // Field adapters are looked up from gson on first use and then reused. The fields are
     // volatile, so other threads see the cached value.
-    private volatile dwj<FeedbackOption> feedbackOption_adapter;
+    private volatile TypeAdapter<FeedbackOption> feedbackOption_adapter;
     private final Gson gson;
-    private volatile dwj<TripUUID> tripUUID_adapter;
+    private volatile TypeAdapter<TripUUID> tripUUID_adapter;
 
     public DriverVehicleCrashUpdateRideCheckData_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Setting one member does not clear the others or change type, so callers must
@@ -27,7 +27,7 @@ public class Feedback$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public Feedback$Builder(RiderLongStopFeedback riderLongStopFeedback, DriverLongStopFeedback driverLongStopFeedback, RiderCrashFeedback riderCrashFeedback, DriverCrashFeedback driverCrashFeedback, RiderMidwayDropoffFeedback riderMidwayDropoffFeedback, DriverMidwayDropoffFeedback driverMidwayDropoffFeedback, FeedbackUnionType feedbackUnionType, int i, kdz defaultConstructorMarker) {
+    public Feedback$Builder(RiderLongStopFeedback riderLongStopFeedback, DriverLongStopFeedback driverLongStopFeedback, RiderCrashFeedback riderCrashFeedback, DriverCrashFeedback driverCrashFeedback, RiderMidwayDropoffFeedback riderMidwayDropoffFeedback, DriverMidwayDropoffFeedback driverMidwayDropoffFeedback, FeedbackUnionType feedbackUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Same mask rule as Feedback. Mask 127 starts every member null and the type at UNKNOWN.
         this((i & 1) != 0 ? null : riderLongStopFeedback, (i & 2) != 0 ? null : driverLongStopFeedback, (i & 4) != 0 ? null : riderCrashFeedback, (i & 8) != 0 ? null : driverCrashFeedback, (i & 16) != 0 ? null : riderMidwayDropoffFeedback, (i & 32) != 0 ? null : driverMidwayDropoffFeedback, (i & 64) != 0 ? FeedbackUnionType.UNKNOWN : feedbackUnionType);
     }
@@ -73,7 +73,7 @@ public class Feedback$Builder {
 
     public Feedback$Builder type(FeedbackUnionType feedbackUnionType) {
         // Unlike the member setters, this rejects null right away.
-        kec.d(feedbackUnionType, "type");
+        Intrinsics.checkNotNullParameter(feedbackUnionType, "type");
         Feedback$Builder feedback$Builder = this;
         feedback$Builder.type = feedbackUnionType;
         return feedback$Builder;

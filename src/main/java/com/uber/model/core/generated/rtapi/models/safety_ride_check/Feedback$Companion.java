@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Static holder that backs Feedback.builder().
@@ -9,7 +9,7 @@ public final class Feedback$Companion {
     private Feedback$Companion() {
     }
 
-    public Feedback$Companion(kdz defaultConstructorMarker) {
+    public Feedback$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

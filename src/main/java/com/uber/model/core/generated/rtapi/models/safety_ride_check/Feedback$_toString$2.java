@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
-import unnamed.kcv;
-import unnamed.ked;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces the cached Feedback description when it is first requested.
  */
-final class Feedback$_toString$2 extends ked implements kcv<String> {
+final class Feedback$_toString$2 extends Lambda implements Function0<String> {
     final Feedback this$0;
 
     @Override

@@ -2,10 +2,10 @@ package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Union of six feedback kinds, tagged by type. The constructor does not check that only the member
@@ -21,13 +21,13 @@ public class Feedback {
     private final RiderLongStopFeedback riderLongStopFeedback;
     private final RiderMidwayDropoffFeedback riderMidwayDropoffFeedback;
     private final FeedbackUnionType type;
-    private final kah toStringDelegate$delegate;
+    private final Lazy toStringDelegate$delegate;
 
     /**
      * type must be non-null. The six members are stored as given.
      */
     public Feedback(RiderLongStopFeedback riderLongStopFeedback, DriverLongStopFeedback driverLongStopFeedback, RiderCrashFeedback riderCrashFeedback, DriverCrashFeedback driverCrashFeedback, RiderMidwayDropoffFeedback riderMidwayDropoffFeedback, DriverMidwayDropoffFeedback driverMidwayDropoffFeedback, FeedbackUnionType feedbackUnionType) {
-        kec.d(feedbackUnionType, "type");
+        Intrinsics.checkNotNullParameter(feedbackUnionType, "type");
         this.riderLongStopFeedback = riderLongStopFeedback;
         this.driverLongStopFeedback = driverLongStopFeedback;
         this.riderCrashFeedback = riderCrashFeedback;
@@ -37,7 +37,7 @@ public class Feedback {
         this.type = feedbackUnionType;
         // The description is computed on first toString and then reused. That is consistent only
         // because every field is final.
-        this.toStringDelegate$delegate = kai.a(new Feedback$_toString$2(this));
+        this.toStringDelegate$delegate = LazyKt.lazy(new Feedback$_toString$2(this));
     }
 
     public RiderLongStopFeedback riderLongStopFeedback() {
@@ -69,7 +69,7 @@ public class Feedback {
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public Feedback(RiderLongStopFeedback riderLongStopFeedback, DriverLongStopFeedback driverLongStopFeedback, RiderCrashFeedback riderCrashFeedback, DriverCrashFeedback driverCrashFeedback, RiderMidwayDropoffFeedback riderMidwayDropoffFeedback, DriverMidwayDropoffFeedback driverMidwayDropoffFeedback, FeedbackUnionType feedbackUnionType, int i, kdz defaultConstructorMarker) {
+    public Feedback(RiderLongStopFeedback riderLongStopFeedback, DriverLongStopFeedback driverLongStopFeedback, RiderCrashFeedback riderCrashFeedback, DriverCrashFeedback driverCrashFeedback, RiderMidwayDropoffFeedback riderMidwayDropoffFeedback, DriverMidwayDropoffFeedback driverMidwayDropoffFeedback, FeedbackUnionType feedbackUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1 to 32 map to the six members in parameter order. Bit 64 turns the type into
         // UNKNOWN, not null.
         this((i & 1) != 0 ? null : riderLongStopFeedback, (i & 2) != 0 ? null : driverLongStopFeedback, (i & 4) != 0 ? null : riderCrashFeedback, (i & 8) != 0 ? null : driverCrashFeedback, (i & 16) != 0 ? null : riderMidwayDropoffFeedback, (i & 32) != 0 ? null : driverMidwayDropoffFeedback, (i & 64) != 0 ? FeedbackUnionType.UNKNOWN : feedbackUnionType);
@@ -96,7 +96,7 @@ public class Feedback {
                 Feedback feedback = (Feedback) obj;
                 // Compares all six members and the type, so two values with the same member but
                 // different types are not equal.
-                return kec.a(riderLongStopFeedback(), feedback.riderLongStopFeedback()) && kec.a(driverLongStopFeedback(), feedback.driverLongStopFeedback()) && kec.a(riderCrashFeedback(), feedback.riderCrashFeedback()) && kec.a(driverCrashFeedback(), feedback.driverCrashFeedback()) && kec.a(riderMidwayDropoffFeedback(), feedback.riderMidwayDropoffFeedback()) && kec.a(driverMidwayDropoffFeedback(), feedback.driverMidwayDropoffFeedback()) && kec.a(type(), feedback.type());
+                return Intrinsics.areEqual(riderLongStopFeedback(), feedback.riderLongStopFeedback()) && Intrinsics.areEqual(driverLongStopFeedback(), feedback.driverLongStopFeedback()) && Intrinsics.areEqual(riderCrashFeedback(), feedback.riderCrashFeedback()) && Intrinsics.areEqual(driverCrashFeedback(), feedback.driverCrashFeedback()) && Intrinsics.areEqual(riderMidwayDropoffFeedback(), feedback.riderMidwayDropoffFeedback()) && Intrinsics.areEqual(driverMidwayDropoffFeedback(), feedback.driverMidwayDropoffFeedback()) && Intrinsics.areEqual(type(), feedback.type());
             }
             return false;
         }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeedbackUnionType$Companion {
     private FeedbackUnionType$Companion() {
     }
 
-    public FeedbackUnionType$Companion(kdz defaultConstructorMarker) {
+    public FeedbackUnionType$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,24 +1,24 @@
 package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each constant holds a fixed int from 1 to 7 and a name matching the Feedback member it selects.
  */
 public enum FeedbackUnionType {
-    @dwn(a = "riderLongStopFeedback")
+    @SerializedName(value = "riderLongStopFeedback")
     RIDER_LONG_STOP_FEEDBACK(1),
-    @dwn(a = "driverLongStopFeedback")
+    @SerializedName(value = "driverLongStopFeedback")
     DRIVER_LONG_STOP_FEEDBACK(2),
-    @dwn(a = "riderCrashFeedback")
+    @SerializedName(value = "riderCrashFeedback")
     RIDER_CRASH_FEEDBACK(3),
-    @dwn(a = "driverCrashFeedback")
+    @SerializedName(value = "driverCrashFeedback")
     DRIVER_CRASH_FEEDBACK(4),
-    @dwn(a = "riderMidwayDropoffFeedback")
+    @SerializedName(value = "riderMidwayDropoffFeedback")
     RIDER_MIDWAY_DROPOFF_FEEDBACK(5),
-    @dwn(a = "driverMidwayDropoffFeedback")
+    @SerializedName(value = "driverMidwayDropoffFeedback")
     DRIVER_MIDWAY_DROPOFF_FEEDBACK(6),
-    @dwn(a = "unknown")
+    @SerializedName(value = "unknown")
     UNKNOWN(7);
     
     public static final FeedbackUnionType$Companion Companion = new FeedbackUnionType$Companion(null);

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson builds this adapter through a constructor that takes only the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class RiderCrashFeedback_GsonTypeAdapter extends dwj<RiderCrashFeedback> {
+final class RiderCrashFeedback_GsonTypeAdapter extends TypeAdapter<RiderCrashFeedback> {
     private final Gson gson;
     // The FeedbackOption adapter is looked up on first use and then reused. Two threads may both
     // do the lookup; volatile makes the stored reference visible to all threads.
-    private volatile dwj<FeedbackOption> feedbackOption_adapter;
+    private volatile TypeAdapter<FeedbackOption> feedbackOption_adapter;
 
     public RiderCrashFeedback_GsonTypeAdapter(final Gson gson) {
         this.gson = gson;
@@ -37,7 +37,7 @@ final class RiderCrashFeedback_GsonTypeAdapter extends dwj<RiderCrashFeedback> {
             out.nullValue();
         } else {
             if (this.feedbackOption_adapter == null) {
-                this.feedbackOption_adapter = this.gson.a(FeedbackOption.class);
+                this.feedbackOption_adapter = this.gson.getAdapter(FeedbackOption.class);
             }
             this.feedbackOption_adapter.write(out, value.confirmation());
         }
@@ -73,7 +73,7 @@ final class RiderCrashFeedback_GsonTypeAdapter extends dwj<RiderCrashFeedback> {
                 switch (c) {
                     case 0:
                         if (this.feedbackOption_adapter == null) {
-                            this.feedbackOption_adapter = this.gson.a(FeedbackOption.class);
+                            this.feedbackOption_adapter = this.gson.getAdapter(FeedbackOption.class);
                         }
                         builder.confirmation(this.feedbackOption_adapter.read(in));
                         break;

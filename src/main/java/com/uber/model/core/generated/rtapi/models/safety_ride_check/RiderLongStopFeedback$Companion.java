@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RiderLongStopFeedback$Companion {
     private RiderLongStopFeedback$Companion() {
     }
 
-    public RiderLongStopFeedback$Companion(kdz marker) {
+    public RiderLongStopFeedback$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

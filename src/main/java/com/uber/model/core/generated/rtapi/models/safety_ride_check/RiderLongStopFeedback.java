@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of one optional confirmation, which may be null.
@@ -29,7 +29,7 @@ public class RiderLongStopFeedback {
         if (this != o) {
             if (o instanceof RiderLongStopFeedback) {
                 RiderLongStopFeedback riderLongStopFeedback = (RiderLongStopFeedback) o;
-                if (kec.a(confirmation(), riderLongStopFeedback.confirmation())) {
+                if (Intrinsics.areEqual(confirmation(), riderLongStopFeedback.confirmation())) {
                     return true;
                 }
                 return false;
@@ -59,7 +59,7 @@ public class RiderLongStopFeedback {
      * Bit 1 of i discards the argument in favour of null. For example, i = 1 always gives a null
      * confirmation, whatever is passed.
      */
-    public RiderLongStopFeedback(FeedbackOption feedbackOption, int i, kdz marker) {
+    public RiderLongStopFeedback(FeedbackOption feedbackOption, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : feedbackOption);
     }
 

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class RiderLongStopFeedback_GsonTypeAdapter extends dwj<RiderLongStopFeedback> {
+final class RiderLongStopFeedback_GsonTypeAdapter extends TypeAdapter<RiderLongStopFeedback> {
     private final Gson gson;
     // Looked up once on first use, then kept. Concurrent first uses may each look it up; volatile
     // publishes the stored reference to other threads.
-    private volatile dwj<FeedbackOption> feedbackOption_adapter;
+    private volatile TypeAdapter<FeedbackOption> feedbackOption_adapter;
 
     public RiderLongStopFeedback_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -34,7 +34,7 @@ final class RiderLongStopFeedback_GsonTypeAdapter extends dwj<RiderLongStopFeedb
             out.nullValue();
         } else {
             if (this.feedbackOption_adapter == null) {
-                this.feedbackOption_adapter = this.gson.a(FeedbackOption.class);
+                this.feedbackOption_adapter = this.gson.getAdapter(FeedbackOption.class);
             }
             this.feedbackOption_adapter.write(out, value.confirmation());
         }
@@ -70,7 +70,7 @@ final class RiderLongStopFeedback_GsonTypeAdapter extends dwj<RiderLongStopFeedb
                 switch (c) {
                     case 0:
                         if (this.feedbackOption_adapter == null) {
-                            this.feedbackOption_adapter = this.gson.a(FeedbackOption.class);
+                            this.feedbackOption_adapter = this.gson.getAdapter(FeedbackOption.class);
                         }
                         builder.confirmation(this.feedbackOption_adapter.read(in));
                         break;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters change this builder and return it. Each build() call creates a new object from the
@@ -13,7 +13,7 @@ public class RiderMidwayDropoffFeedback$Builder {
         this.confirmation = confirmation;
     }
 
-    public RiderMidwayDropoffFeedback$Builder(FeedbackOption feedbackOption, int i, kdz marker) {
+    public RiderMidwayDropoffFeedback$Builder(FeedbackOption feedbackOption, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : feedbackOption);
     }
 

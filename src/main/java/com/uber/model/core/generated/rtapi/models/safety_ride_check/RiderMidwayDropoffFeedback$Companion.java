@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RiderMidwayDropoffFeedback$Companion {
     private RiderMidwayDropoffFeedback$Companion() {
     }
 
-    public RiderMidwayDropoffFeedback$Companion(kdz marker) {
+    public RiderMidwayDropoffFeedback$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of a single optional confirmation, which may be null.
@@ -29,7 +29,7 @@ public class RiderMidwayDropoffFeedback {
         if (this != o) {
             if (o instanceof RiderMidwayDropoffFeedback) {
                 RiderMidwayDropoffFeedback riderMidwayDropoffFeedback = (RiderMidwayDropoffFeedback) o;
-                if (kec.a(confirmation(), riderMidwayDropoffFeedback.confirmation())) {
+                if (Intrinsics.areEqual(confirmation(), riderMidwayDropoffFeedback.confirmation())) {
                     return true;
                 }
                 return false;
@@ -59,7 +59,7 @@ public class RiderMidwayDropoffFeedback {
      * Bit 1 of i replaces the argument with null. For example, i = 1 gives a null confirmation,
      * while i = 0 keeps the argument.
      */
-    public RiderMidwayDropoffFeedback(FeedbackOption feedbackOption, int i, kdz marker) {
+    public RiderMidwayDropoffFeedback(FeedbackOption feedbackOption, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : feedbackOption);
     }
 

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class RiderMidwayDropoffFeedback_GsonTypeAdapter extends dwj<RiderMidwayDropoffFeedback> {
+final class RiderMidwayDropoffFeedback_GsonTypeAdapter extends TypeAdapter<RiderMidwayDropoffFeedback> {
     private final Gson gson;
     // Fetched on first use and cached here. Racing threads may each fetch it; volatile makes the
     // cached reference visible across threads.
-    private volatile dwj<FeedbackOption> feedbackOption_adapter;
+    private volatile TypeAdapter<FeedbackOption> feedbackOption_adapter;
 
     public RiderMidwayDropoffFeedback_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -34,7 +34,7 @@ final class RiderMidwayDropoffFeedback_GsonTypeAdapter extends dwj<RiderMidwayDr
             out.nullValue();
         } else {
             if (this.feedbackOption_adapter == null) {
-                this.feedbackOption_adapter = this.gson.a(FeedbackOption.class);
+                this.feedbackOption_adapter = this.gson.getAdapter(FeedbackOption.class);
             }
             this.feedbackOption_adapter.write(out, value.confirmation());
         }
@@ -70,7 +70,7 @@ final class RiderMidwayDropoffFeedback_GsonTypeAdapter extends dwj<RiderMidwayDr
                 switch (c) {
                     case 0:
                         if (this.feedbackOption_adapter == null) {
-                            this.feedbackOption_adapter = this.gson.a(FeedbackOption.class);
+                            this.feedbackOption_adapter = this.gson.getAdapter(FeedbackOption.class);
                         }
                         builder.confirmation(this.feedbackOption_adapter.read(in));
                         break;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters change this builder and return it, so one instance collects both fields. build() may be
@@ -15,7 +15,7 @@ public class UpdateSafetyRideCheck$Builder {
         this.data = data;
     }
 
-    public UpdateSafetyRideCheck$Builder(Scenario scenario, UpdateSafetyRideCheckActionData updateSafetyRideCheckActionData, int i, kdz marker) {
+    public UpdateSafetyRideCheck$Builder(Scenario scenario, UpdateSafetyRideCheckActionData updateSafetyRideCheckActionData, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : scenario, (i & 2) != 0 ? null : updateSafetyRideCheckActionData);
     }
 

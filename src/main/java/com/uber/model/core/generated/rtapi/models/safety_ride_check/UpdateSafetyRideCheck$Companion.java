@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UpdateSafetyRideCheck$Companion {
     private UpdateSafetyRideCheck$Companion() {
     }
 
-    public UpdateSafetyRideCheck$Companion(kdz marker) {
+    public UpdateSafetyRideCheck$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

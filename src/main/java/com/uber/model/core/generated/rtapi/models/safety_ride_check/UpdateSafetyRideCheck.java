@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(UpdateSafetyRideCheck_GsonTypeAdapter.class)
 public class UpdateSafetyRideCheck {
@@ -26,8 +26,8 @@ public class UpdateSafetyRideCheck {
             if (o instanceof UpdateSafetyRideCheck) {
                 UpdateSafetyRideCheck updateSafetyRideCheck = (UpdateSafetyRideCheck) o;
                 // Scenario is compared first; data is checked only when the scenarios match.
-                if (kec.a(scenario(), updateSafetyRideCheck.scenario())) {
-                    if (kec.a(data(), updateSafetyRideCheck.data())) {
+                if (Intrinsics.areEqual(scenario(), updateSafetyRideCheck.scenario())) {
+                    if (Intrinsics.areEqual(data(), updateSafetyRideCheck.data())) {
                         return true;
                     }
                     return false;
@@ -71,7 +71,7 @@ public class UpdateSafetyRideCheck {
      * Bit 1 of i nulls scenario and bit 2 nulls data. For example, i = 2 keeps scenario and drops
      * data.
      */
-    public UpdateSafetyRideCheck(Scenario scenario, UpdateSafetyRideCheckActionData updateSafetyRideCheckActionData, int i, kdz marker) {
+    public UpdateSafetyRideCheck(Scenario scenario, UpdateSafetyRideCheckActionData updateSafetyRideCheckActionData, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : scenario, (i & 2) != 0 ? null : updateSafetyRideCheckActionData);
     }
 

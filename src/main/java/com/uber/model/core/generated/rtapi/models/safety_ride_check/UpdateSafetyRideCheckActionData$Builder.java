@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This builder is mutable, and every setter returns the same builder for chaining. Members start
@@ -59,7 +59,7 @@ public class UpdateSafetyRideCheckActionData$Builder {
     }
 
     public UpdateSafetyRideCheckActionData$Builder type(UpdateSafetyRideCheckActionDataUnionType updateSafetyRideCheckActionDataUnionType) {
-        Intrinsics.d(updateSafetyRideCheckActionDataUnionType, "type");
+        Intrinsics.checkNotNullParameter(updateSafetyRideCheckActionDataUnionType, "type");
         UpdateSafetyRideCheckActionData$Builder updateSafetyRideCheckActionData$Builder = this;
         updateSafetyRideCheckActionData$Builder.type = updateSafetyRideCheckActionDataUnionType;
         return updateSafetyRideCheckActionData$Builder;

@@ -2,11 +2,11 @@ package com.uber.model.core.generated.rtapi.models.safety_ride_check;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Gson serializes this class through the named adapter, not by reflection. A field added here must
@@ -27,7 +27,7 @@ public class UpdateSafetyRideCheckActionData {
     private final Lazy toStringDelegate;
 
     public UpdateSafetyRideCheckActionData(DriverLongStopUpdateRideCheckData driverLongStopData, DriverVehicleCrashUpdateRideCheckData driverVehicleCrashData, DriverMidwayDropoffUpdateRideCheckData driverMidwayDropoffData, DriverRouteDeviationRideCheckData driverRouteDeviationData, UpdateSafetyRideCheckActionDataUnionType updateSafetyRideCheckActionDataUnionType) {
-        Intrinsics.d(updateSafetyRideCheckActionDataUnionType, "type");
+        Intrinsics.checkNotNullParameter(updateSafetyRideCheckActionDataUnionType, "type");
         this.driverLongStopData = driverLongStopData;
         this.driverVehicleCrashData = driverVehicleCrashData;
         this.driverMidwayDropoffData = driverMidwayDropoffData;

@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rtapi.models.shuttle;
 
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kmo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
 
 /**
  * Mutable builder. Both uuid and name must be set before build().
@@ -12,13 +12,13 @@ public class SelectedShuttleRoute$Builder {
   private String name;
 
   public SelectedShuttleRoute$Builder uuid(ShuttleRouteUuid uuid) {
-    kec.d(uuid, "uuid");
+    Intrinsics.checkNotNullParameter(uuid, "uuid");
     this.uuid = uuid;
     return this;
   }
 
   public SelectedShuttleRoute$Builder name(String name) {
-    kec.d(name, "name");
+    Intrinsics.checkNotNullParameter(name, "name");
     this.name = name;
     return this;
   }
@@ -37,7 +37,7 @@ public class SelectedShuttleRoute$Builder {
       if (nameValue == null) {
         throw new NullPointerException("name is null!");
       } else {
-        return new SelectedShuttleRoute(uuidValue, nameValue, (kmo)null, 4, (kdz)null);
+        return new SelectedShuttleRoute(uuidValue, nameValue, (ByteString)null, 4, (DefaultConstructorMarker)null);
       }
     }
   }
@@ -48,7 +48,7 @@ public class SelectedShuttleRoute$Builder {
   }
 
   // Bits 1 and 2 of mask substitute null for uuid and name.
-  public SelectedShuttleRoute$Builder(ShuttleRouteUuid uuid, String name, int mask, kdz marker) {
+  public SelectedShuttleRoute$Builder(ShuttleRouteUuid uuid, String name, int mask, DefaultConstructorMarker marker) {
     this((mask & 1) != 0 ? null : uuid, (mask & 2) != 0 ? null : name);
   }
 
@@ -56,6 +56,6 @@ public class SelectedShuttleRoute$Builder {
    * Mask 3 nulls both fields, so a fresh builder starts empty.
    */
   public SelectedShuttleRoute$Builder() {
-    this((ShuttleRouteUuid)null, (String)null, 3, (kdz)null);
+    this((ShuttleRouteUuid)null, (String)null, 3, (DefaultConstructorMarker)null);
   }
 }

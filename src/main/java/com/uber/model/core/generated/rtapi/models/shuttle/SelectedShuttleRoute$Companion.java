@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.shuttle;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectedShuttleRoute$Companion {
   /**
@@ -8,7 +8,7 @@ public final class SelectedShuttleRoute$Companion {
    * before build().
    */
   public final SelectedShuttleRoute$Builder builder() {
-    return new SelectedShuttleRoute$Builder((ShuttleRouteUuid)null, (String)null, 3, (kdz)null);
+    return new SelectedShuttleRoute$Builder((ShuttleRouteUuid)null, (String)null, 3, (DefaultConstructorMarker)null);
   }
 
   private SelectedShuttleRoute$Companion() {
@@ -17,7 +17,7 @@ public final class SelectedShuttleRoute$Companion {
   /**
    * The marker argument is ignored.
    */
-  public SelectedShuttleRoute$Companion(kdz marker) {
+  public SelectedShuttleRoute$Companion(DefaultConstructorMarker marker) {
     this();
   }
 }

@@ -2,21 +2,21 @@ package com.uber.model.core.generated.rtapi.models.shuttle;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(SelectedShuttleRoute_GsonTypeAdapter.class)
-public class SelectedShuttleRoute extends eiu {
-  public static final SelectedShuttleRoute$Companion Companion = new SelectedShuttleRoute$Companion((kdz) null);
-  public static final eiz<SelectedShuttleRoute> ADAPTER;
+public class SelectedShuttleRoute extends Message {
+  public static final SelectedShuttleRoute$Companion Companion = new SelectedShuttleRoute$Companion((DefaultConstructorMarker) null);
+  public static final ProtoAdapter<SelectedShuttleRoute> ADAPTER;
   private final ShuttleRouteUuid uuid;
   private final String name;
-  private final kmo unknownItems;
+  private final ByteString unknownItems;
 
   public ShuttleRouteUuid uuid() {
     return this.uuid;
@@ -32,22 +32,22 @@ public class SelectedShuttleRoute extends eiu {
   }
 
   // Bit 4 of mask substitutes the empty default for unknownItems.
-  public SelectedShuttleRoute(ShuttleRouteUuid uuid, String name, kmo unknownItems, int mask, kdz marker) {
-    this(uuid, name, (mask & 4) != 0 ? kmo.c : unknownItems);
+  public SelectedShuttleRoute(ShuttleRouteUuid uuid, String name, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
+    this(uuid, name, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
   }
 
-  public kmo getUnknownItems() {
+  public ByteString getUnknownItems() {
     return this.unknownItems;
   }
 
   /**
    * Every constructor ends here. All three arguments pass through kec.d before any field is set.
    */
-  public SelectedShuttleRoute(ShuttleRouteUuid uuid, String name, kmo unknownItems) {
+  public SelectedShuttleRoute(ShuttleRouteUuid uuid, String name, ByteString unknownItems) {
     super(ADAPTER, unknownItems);
-    kec.d(uuid, "uuid");
-    kec.d(name, "name");
-    kec.d(unknownItems, "unknownItems");
+    Intrinsics.checkNotNullParameter(uuid, "uuid");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
     this.uuid = uuid;
     this.name = name;
     this.unknownItems = unknownItems;
@@ -62,7 +62,7 @@ public class SelectedShuttleRoute extends eiu {
     } else {
       ShuttleRouteUuid thisUuid = this.uuid();
       SelectedShuttleRoute other = (SelectedShuttleRoute)o;
-      return kec.a(thisUuid, other.uuid()) && kec.a(this.name(), other.name());
+      return Intrinsics.areEqual(thisUuid, other.uuid()) && Intrinsics.areEqual(this.name(), other.name());
     }
   }
 
@@ -84,6 +84,6 @@ public class SelectedShuttleRoute extends eiu {
   }
 
   static {
-    ADAPTER = (eiz)(new SelectedShuttleRoute$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(SelectedShuttleRoute.class)));
+    ADAPTER = (ProtoAdapter)(new SelectedShuttleRoute$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(SelectedShuttleRoute.class)));
   }
 }

@@ -8,11 +8,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SelectedShuttleRoute_GsonTypeAdapter extends dwj<SelectedShuttleRoute> {
-  private volatile dwj<ShuttleRouteUuid> shuttleRouteUuidAdapter;
+final class SelectedShuttleRoute_GsonTypeAdapter extends TypeAdapter<SelectedShuttleRoute> {
+  private volatile TypeAdapter<ShuttleRouteUuid> shuttleRouteUuidAdapter;
   private final Gson gson;
 
   @Override
@@ -28,10 +28,10 @@ final class SelectedShuttleRoute_GsonTypeAdapter extends dwj<SelectedShuttleRout
         // The adapter is looked up on first use and kept in the volatile field. Two threads may
         // both look it up, and either result ends up stored.
         if (this.shuttleRouteUuidAdapter == null) {
-          this.shuttleRouteUuidAdapter = this.gson.a(ShuttleRouteUuid.class);
+          this.shuttleRouteUuidAdapter = this.gson.getAdapter(ShuttleRouteUuid.class);
         }
 
-        dwj<ShuttleRouteUuid> adapter = this.shuttleRouteUuidAdapter;
+        TypeAdapter<ShuttleRouteUuid> adapter = this.shuttleRouteUuidAdapter;
 
         ShuttleRouteUuid uuid = value.uuid();
 
@@ -90,10 +90,10 @@ final class SelectedShuttleRoute_GsonTypeAdapter extends dwj<SelectedShuttleRout
           switch(fieldIndex) {
             case 0:
               if (this.shuttleRouteUuidAdapter == null) {
-                this.shuttleRouteUuidAdapter = this.gson.a(ShuttleRouteUuid.class);
+                this.shuttleRouteUuidAdapter = this.gson.getAdapter(ShuttleRouteUuid.class);
               }
 
-              dwj<ShuttleRouteUuid> adapter = this.shuttleRouteUuidAdapter;
+              TypeAdapter<ShuttleRouteUuid> adapter = this.shuttleRouteUuidAdapter;
               SelectedShuttleRoute$Builder target = builder;
               ShuttleRouteUuid uuid = adapter.read(reader);
 

@@ -3,10 +3,10 @@ package com.uber.model.core.generated.rtapi.models.shuttle;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
 
 public class ShuttleInfo$Builder {
   private List<? extends ShuttleRoute> routes;
@@ -16,7 +16,7 @@ public class ShuttleInfo$Builder {
    * routes is required. displayInterval may be left unset or set to null.
    */
   public ShuttleInfo$Builder routes(List<? extends ShuttleRoute> routes) {
-    kec.d(routes, "routes");
+    Intrinsics.checkNotNullParameter(routes, "routes");
     this.routes = routes;
     return this;
   }
@@ -33,9 +33,9 @@ public class ShuttleInfo$Builder {
   public ShuttleInfo build() {
     List<? extends ShuttleRoute> routesValue = this.routes;
     if (routesValue != null) {
-      dcv routesCopy = dcv.a((Collection) routesValue);
+      ImmutableList routesCopy = ImmutableList.copyOf((Collection) routesValue);
       if (routesCopy != null) {
-        return new ShuttleInfo(routesCopy, this.displayInterval, (kmo)null, 4, (kdz)null);
+        return new ShuttleInfo(routesCopy, this.displayInterval, (ByteString)null, 4, (DefaultConstructorMarker)null);
       }
     }
     throw new NullPointerException("routes is null!");
@@ -47,7 +47,7 @@ public class ShuttleInfo$Builder {
   }
 
   // Bits 1 and 2 of mask substitute null for routes and displayInterval.
-  public ShuttleInfo$Builder(List routes, String displayInterval, int mask, kdz marker) {
+  public ShuttleInfo$Builder(List routes, String displayInterval, int mask, DefaultConstructorMarker marker) {
     this((mask & 1) != 0 ? null : routes, (mask & 2) != 0 ? null : displayInterval);
   }
 
@@ -55,6 +55,6 @@ public class ShuttleInfo$Builder {
    * Mask 3 nulls both fields, so routes must be set before build().
    */
   public ShuttleInfo$Builder() {
-    this((List)null, (String)null, 3, (kdz)null);
+    this((List)null, (String)null, 3, (DefaultConstructorMarker)null);
   }
 }

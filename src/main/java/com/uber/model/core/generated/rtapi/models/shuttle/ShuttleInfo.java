@@ -2,24 +2,24 @@ package com.uber.model.core.generated.rtapi.models.shuttle;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(ShuttleInfo_GsonTypeAdapter.class)
-public class ShuttleInfo extends eiu {
-  public static final ShuttleInfo$Companion Companion = new ShuttleInfo$Companion((kdz) null);
-  public static final eiz<ShuttleInfo> ADAPTER;
-  private final dcv<ShuttleRoute> routes;
+public class ShuttleInfo extends Message {
+  public static final ShuttleInfo$Companion Companion = new ShuttleInfo$Companion((DefaultConstructorMarker) null);
+  public static final ProtoAdapter<ShuttleInfo> ADAPTER;
+  private final ImmutableList<ShuttleRoute> routes;
   private final String displayInterval;
-  private final kmo unknownItems;
+  private final ByteString unknownItems;
 
-  public dcv<ShuttleRoute> routes() {
+  public ImmutableList<ShuttleRoute> routes() {
     return this.routes;
   }
 
@@ -33,21 +33,21 @@ public class ShuttleInfo extends eiu {
   }
 
   // Bits 2 and 4 of mask substitute defaults for displayInterval and unknownItems.
-  public ShuttleInfo(dcv routes, String displayInterval, kmo unknownItems, int mask, kdz marker) {
-    this(routes, (mask & 2) != 0 ? null : displayInterval, (mask & 4) != 0 ? kmo.c : unknownItems);
+  public ShuttleInfo(ImmutableList routes, String displayInterval, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
+    this(routes, (mask & 2) != 0 ? null : displayInterval, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
   }
 
-  public kmo getUnknownItems() {
+  public ByteString getUnknownItems() {
     return this.unknownItems;
   }
 
   /**
    * Only routes and unknownItems pass through kec.d, so displayInterval may be null.
    */
-  public ShuttleInfo(dcv<ShuttleRoute> routes, String displayInterval, kmo unknownItems) {
+  public ShuttleInfo(ImmutableList<ShuttleRoute> routes, String displayInterval, ByteString unknownItems) {
     super(ADAPTER, unknownItems);
-    kec.d(routes, "routes");
-    kec.d(unknownItems, "unknownItems");
+    Intrinsics.checkNotNullParameter(routes, "routes");
+    Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
     this.routes = routes;
     this.displayInterval = displayInterval;
     this.unknownItems = unknownItems;
@@ -60,9 +60,9 @@ public class ShuttleInfo extends eiu {
     } else if (!(o instanceof ShuttleInfo)) {
       return false;
     } else {
-      dcv<ShuttleRoute> thisRoutes = this.routes();
+      ImmutableList<ShuttleRoute> thisRoutes = this.routes();
       ShuttleInfo other = (ShuttleInfo)o;
-      return kec.a(thisRoutes, other.routes()) && kec.a(this.displayInterval(), other.displayInterval());
+      return Intrinsics.areEqual(thisRoutes, other.routes()) && Intrinsics.areEqual(this.displayInterval(), other.displayInterval());
     }
   }
 
@@ -72,7 +72,7 @@ public class ShuttleInfo extends eiu {
 
   @Override
   public int hashCode() {
-    dcv<ShuttleRoute> routesValue = this.routes();
+    ImmutableList<ShuttleRoute> routesValue = this.routes();
     int result = (routesValue != null ? routesValue.hashCode() : 0) * 31;
     String intervalValue = this.displayInterval();
     return ((result + (intervalValue != null ? intervalValue.hashCode() : 0)) * 31 + (this.getUnknownItems() != null ? this.getUnknownItems().hashCode() : 0));
@@ -84,6 +84,6 @@ public class ShuttleInfo extends eiu {
   }
 
   static {
-    ADAPTER = (eiz)(new ShuttleInfo$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(ShuttleInfo.class)));
+    ADAPTER = (ProtoAdapter)(new ShuttleInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ShuttleInfo.class)));
   }
 }

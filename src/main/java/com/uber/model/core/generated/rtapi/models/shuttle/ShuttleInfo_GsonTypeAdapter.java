@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ShuttleInfo_GsonTypeAdapter extends dwj<ShuttleInfo> {
-  private volatile dwj<dcv<ShuttleRoute>> routesAdapter;
+final class ShuttleInfo_GsonTypeAdapter extends TypeAdapter<ShuttleInfo> {
+  private volatile TypeAdapter<ImmutableList<ShuttleRoute>> routesAdapter;
   private final Gson gson;
 
   @Override
@@ -30,12 +30,12 @@ final class ShuttleInfo_GsonTypeAdapter extends dwj<ShuttleInfo> {
         // The adapter is looked up on first use and cached in the volatile field. Concurrent
         // callers may each look it up once.
         if (this.routesAdapter == null) {
-          this.routesAdapter = this.gson.a(dxv.a(dcv.class, ShuttleRoute.class));
+          this.routesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ShuttleRoute.class));
         }
 
-        dwj<dcv<ShuttleRoute>> adapter = this.routesAdapter;
+        TypeAdapter<ImmutableList<ShuttleRoute>> adapter = this.routesAdapter;
 
-        dcv<ShuttleRoute> routes = value.routes();
+        ImmutableList<ShuttleRoute> routes = value.routes();
 
         adapter.write(writer, routes);
       }
@@ -92,12 +92,12 @@ final class ShuttleInfo_GsonTypeAdapter extends dwj<ShuttleInfo> {
           switch(fieldIndex) {
             case 0:
               if (this.routesAdapter == null) {
-                this.routesAdapter = this.gson.a(dxv.a(dcv.class, ShuttleRoute.class));
+                this.routesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ShuttleRoute.class));
               }
 
-              dwj<dcv<ShuttleRoute>> adapter = this.routesAdapter;
+              TypeAdapter<ImmutableList<ShuttleRoute>> adapter = this.routesAdapter;
               ShuttleInfo$Builder target = builder;
-              dcv<ShuttleRoute> routes = adapter.read(reader);
+              ImmutableList<ShuttleRoute> routes = adapter.read(reader);
 
               target.routes(routes);
               break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.shuttle;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable accumulator whose fields all start null. build() rejects a missing uuid, name, pickup
@@ -23,7 +23,7 @@ public class ShuttleRoute$Builder {
     }
 
     /** Nulls the fields whose bits are set in {@code mask}, in declaration order from bit 0. */
-    public ShuttleRoute$Builder(ShuttleRouteUuid uuid, String name, ShuttleStop pickup, ShuttleStop dropoff, String description, int mask, kdz marker) {
+    public ShuttleRoute$Builder(ShuttleRouteUuid uuid, String name, ShuttleStop pickup, ShuttleStop dropoff, String description, int mask, DefaultConstructorMarker marker) {
         // Mask 31 (binary 11111) nulls all five fields. The no-argument constructor and
         // Companion.builder() both pass it.
         this((mask & 1) != 0 ? (ShuttleRouteUuid) null : uuid, (mask & 2) != 0 ? (String) null : name, (mask & 4) != 0 ? (ShuttleStop) null : pickup, (mask & 8) != 0 ? (ShuttleStop) null : dropoff, (mask & 16) != 0 ? (String) null : description);
@@ -34,28 +34,28 @@ public class ShuttleRoute$Builder {
     }
 
     public ShuttleRoute$Builder uuid(ShuttleRouteUuid uuid) {
-        kec.d(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         ShuttleRoute$Builder builder = this;
         builder.uuid = uuid;
         return builder;
     }
 
     public ShuttleRoute$Builder name(String name) {
-        kec.d(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         ShuttleRoute$Builder builder = this;
         builder.name = name;
         return builder;
     }
 
     public ShuttleRoute$Builder pickup(ShuttleStop pickup) {
-        kec.d(pickup, "pickup");
+        Intrinsics.checkNotNullParameter(pickup, "pickup");
         ShuttleRoute$Builder builder = this;
         builder.pickup = pickup;
         return builder;
     }
 
     public ShuttleRoute$Builder dropoff(ShuttleStop dropoff) {
-        kec.d(dropoff, "dropoff");
+        Intrinsics.checkNotNullParameter(dropoff, "dropoff");
         ShuttleRoute$Builder builder = this;
         builder.dropoff = dropoff;
         return builder;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.shuttle;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ShuttleRoute$Companion {
     private ShuttleRoute$Companion() {
@@ -9,7 +9,7 @@ public final class ShuttleRoute$Companion {
     /**
      * Callers pass null; the argument is never read.
      */
-    public ShuttleRoute$Companion(kdz marker) {
+    public ShuttleRoute$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

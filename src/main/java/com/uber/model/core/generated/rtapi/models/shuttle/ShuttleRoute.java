@@ -2,29 +2,29 @@ package com.uber.model.core.generated.rtapi.models.shuttle;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson reads and writes this type through ShuttleRoute_GsonTypeAdapter. uuid, name, pickup and
  * dropoff are required; description may be null.
  */
 @GsonSerializable(ShuttleRoute_GsonTypeAdapter.class)
-public class ShuttleRoute extends eiu {
+public class ShuttleRoute extends Message {
     public static final ShuttleRoute$Companion Companion = new ShuttleRoute$Companion(null);
 
-    public static final eiz<ShuttleRoute> ADAPTER = new ShuttleRoute$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(ShuttleRoute.class));
+    public static final ProtoAdapter<ShuttleRoute> ADAPTER = new ShuttleRoute$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ShuttleRoute.class));
     private final String description;
     private final ShuttleStop dropoff;
     private final String name;
     private final ShuttleStop pickup;
     private final ShuttleRouteUuid uuid;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public static final ShuttleRoute$Builder builder() {
         return Companion.builder();
@@ -54,15 +54,15 @@ public class ShuttleRoute extends eiu {
      * Only description may be null here. Each other argument goes through kec.d before it is
      * assigned.
      */
-    public ShuttleRoute(ShuttleRouteUuid uuid, String name, ShuttleStop pickup, ShuttleStop dropoff, String description, kmo unknownItems) {
+    public ShuttleRoute(ShuttleRouteUuid uuid, String name, ShuttleStop pickup, ShuttleStop dropoff, String description, ByteString unknownItems) {
         // Java requires the super call first, so the parent receives unknownItems before any kec.d
         // check runs.
         super(ADAPTER, unknownItems);
-        kec.d(uuid, "uuid");
-        kec.d(name, "name");
-        kec.d(pickup, "pickup");
-        kec.d(dropoff, "dropoff");
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(pickup, "pickup");
+        Intrinsics.checkNotNullParameter(dropoff, "dropoff");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.uuid = uuid;
         this.name = name;
         this.pickup = pickup;
@@ -72,13 +72,13 @@ public class ShuttleRoute extends eiu {
     }
 
     /** Defaults the fields whose bits are set in {@code mask}: 0x10 description, 0x20 unknownItems. */
-    public ShuttleRoute(ShuttleRouteUuid uuid, String name, ShuttleStop pickup, ShuttleStop dropoff, String description, kmo unknownItems, int mask, kdz marker) {
+    public ShuttleRoute(ShuttleRouteUuid uuid, String name, ShuttleStop pickup, ShuttleStop dropoff, String description, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Builders pass mask 32 (0x20) with a null unknownItems, so kmo.c is used instead. Bit
         // 0x10 is clear, so description is kept as given.
-        this(uuid, name, pickup, dropoff, (mask & 16) != 0 ? (String) null : description, (mask & 32) != 0 ? kmo.c : unknownItems);
+        this(uuid, name, pickup, dropoff, (mask & 16) != 0 ? (String) null : description, (mask & 32) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -99,7 +99,7 @@ public class ShuttleRoute extends eiu {
             return false;
         }
         ShuttleRoute shuttleRoute = (ShuttleRoute) obj;
-        return kec.a(uuid(), shuttleRoute.uuid()) && kec.a((Object) name(), (Object) shuttleRoute.name()) && kec.a(pickup(), shuttleRoute.pickup()) && kec.a(dropoff(), shuttleRoute.dropoff()) && kec.a((Object) description(), (Object) shuttleRoute.description());
+        return Intrinsics.areEqual(uuid(), shuttleRoute.uuid()) && Intrinsics.areEqual((Object) name(), (Object) shuttleRoute.name()) && Intrinsics.areEqual(pickup(), shuttleRoute.pickup()) && Intrinsics.areEqual(dropoff(), shuttleRoute.dropoff()) && Intrinsics.areEqual((Object) description(), (Object) shuttleRoute.description());
     }
 
     public int hashCode() {
@@ -114,7 +114,7 @@ public class ShuttleRoute extends eiu {
         ShuttleStop dropoff = dropoff();
         int hashCode3 = (hashCode2 + (dropoff != null ? dropoff.hashCode() : 0)) * 31;
         String description = description();
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return ((hashCode3 + (description != null ? description.hashCode() : 0)) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
     }
 

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.shuttle;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShuttleRouteUuid$Companion {
     private ShuttleRouteUuid$Companion() {
     }
 
-    public ShuttleRouteUuid$Companion(kdz marker) {
+    public ShuttleRouteUuid$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -16,7 +16,7 @@ public final class ShuttleRouteUuid$Companion {
      * constructor.
      */
     public final ShuttleRouteUuid wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new ShuttleRouteUuid(value);
     }
 }

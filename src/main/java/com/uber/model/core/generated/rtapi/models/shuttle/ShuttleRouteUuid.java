@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.shuttle;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ShuttleRouteUuid_GsonTypeAdapter.class)
 public class ShuttleRouteUuid extends TypeSafeUuid {
@@ -20,6 +20,6 @@ public class ShuttleRouteUuid extends TypeSafeUuid {
         // Java requires the super call first, so TypeSafeUuid receives value before the kec.d
         // check here.
         super(value);
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.shuttle;
 
 import com.uber.model.core.generated.ms.search.generated.Coordinate;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields start null. build() checks name and then location, and the exception names the first
@@ -19,7 +19,7 @@ public class ShuttleStop$Builder {
     }
 
     /** Nulls name when bit 0x1 of {@code mask} is set and location when bit 0x2 is set. */
-    public ShuttleStop$Builder(String name, Coordinate location, int mask, kdz marker) {
+    public ShuttleStop$Builder(String name, Coordinate location, int mask, DefaultConstructorMarker marker) {
         // Mask 3 (binary 11) nulls both fields. The no-argument constructor and
         // Companion.builder() both pass it.
         this((mask & 1) != 0 ? (String) null : name, (mask & 2) != 0 ? (Coordinate) null : location);
@@ -30,14 +30,14 @@ public class ShuttleStop$Builder {
     }
 
     public ShuttleStop$Builder name(String name) {
-        kec.d(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         ShuttleStop$Builder builder = this;
         builder.name = name;
         return builder;
     }
 
     public ShuttleStop$Builder location(Coordinate location) {
-        kec.d(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         ShuttleStop$Builder builder = this;
         builder.location = location;
         return builder;

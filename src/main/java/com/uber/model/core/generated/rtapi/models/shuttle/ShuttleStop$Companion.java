@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.shuttle;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ShuttleStop$Companion {
     private ShuttleStop$Companion() {
@@ -9,7 +9,7 @@ public final class ShuttleStop$Companion {
     /**
      * Callers pass null; the argument is never read.
      */
-    public ShuttleStop$Companion(kdz marker) {
+    public ShuttleStop$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

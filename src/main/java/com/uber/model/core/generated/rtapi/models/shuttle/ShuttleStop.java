@@ -3,26 +3,26 @@ package com.uber.model.core.generated.rtapi.models.shuttle;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.ms.search.generated.Coordinate;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson reads and writes this type through ShuttleStop_GsonTypeAdapter. Both name and location are
  * required.
  */
 @GsonSerializable(ShuttleStop_GsonTypeAdapter.class)
-public class ShuttleStop extends eiu {
+public class ShuttleStop extends Message {
     public static final ShuttleStop$Companion Companion = new ShuttleStop$Companion(null);
 
-    public static final eiz<ShuttleStop> ADAPTER = new ShuttleStop$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(ShuttleStop.class));
+    public static final ProtoAdapter<ShuttleStop> ADAPTER = new ShuttleStop$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ShuttleStop.class));
     private final Coordinate location;
     private final String name;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public static final ShuttleStop$Builder builder() {
         return Companion.builder();
@@ -40,23 +40,23 @@ public class ShuttleStop extends eiu {
      * super receives unknownItems first. Each argument then goes through kec.d before it is
      * assigned.
      */
-    public ShuttleStop(String name, Coordinate location, kmo unknownItems) {
+    public ShuttleStop(String name, Coordinate location, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(name, "name");
-        kec.d(location, "location");
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.name = name;
         this.location = location;
         this.unknownItems = unknownItems;
     }
 
     /** Defaults unknownItems when bit 0x4 of {@code mask} is set. */
-    public ShuttleStop(String name, Coordinate location, kmo unknownItems, int mask, kdz marker) {
+    public ShuttleStop(String name, Coordinate location, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Builders pass mask 4 with a null unknownItems, so kmo.c is used instead.
-        this(name, location, (mask & 4) != 0 ? kmo.c : unknownItems);
+        this(name, location, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -73,7 +73,7 @@ public class ShuttleStop extends eiu {
             return false;
         }
         ShuttleStop shuttleStop = (ShuttleStop) obj;
-        return kec.a((Object) name(), (Object) shuttleStop.name()) && kec.a(location(), shuttleStop.location());
+        return Intrinsics.areEqual((Object) name(), (Object) shuttleStop.name()) && Intrinsics.areEqual(location(), shuttleStop.location());
     }
 
     public int hashCode() {
@@ -83,7 +83,7 @@ public class ShuttleStop extends eiu {
         int hashCode = (name != null ? name.hashCode() : 0) * 31;
         Coordinate location = location();
         int hashCode2 = (hashCode + (location != null ? location.hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return hashCode2 + (unknownItems != null ? unknownItems.hashCode() : 0);
     }
 

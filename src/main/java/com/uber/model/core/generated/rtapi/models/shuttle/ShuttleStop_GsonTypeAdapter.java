@@ -9,7 +9,7 @@ import com.uber.model.core.generated.ms.search.generated.Coordinate;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The value 1 matches this adapter's single Gson constructor parameter.

@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.rtapi.models.thirdpartyprovider;
 
-import unnamed.eio;
-import unnamed.kfa;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
-public final class DispatchProvider$Companion$ADAPTER$1 extends eio<DispatchProvider> {
-    DispatchProvider$Companion$ADAPTER$1(kfa type) {
+public final class DispatchProvider$Companion$ADAPTER$1 extends EnumAdapter<DispatchProvider> {
+    DispatchProvider$Companion$ADAPTER$1(KClass type) {
         super(type);
     }
 

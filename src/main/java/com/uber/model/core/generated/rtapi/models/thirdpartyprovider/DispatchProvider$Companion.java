@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.thirdpartyprovider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DispatchProvider$Companion {
     private DispatchProvider$Companion() {
     }
 
-    public DispatchProvider$Companion(kdz marker) {
+    public DispatchProvider$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.rtapi.models.thirdpartyprovider;
 
-import unnamed.eiz;
-import unnamed.ejh;
-import unnamed.kek;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
-public enum DispatchProvider implements ejh {
+public enum DispatchProvider implements WireEnum {
     /**
      * Each constant's number is what getValue sends, and fromValue must map it back, so
      * renumbering breaks values already sent or stored.
@@ -13,7 +13,7 @@ public enum DispatchProvider implements ejh {
     YANDEX(1);
 
     public static final DispatchProvider$Companion Companion = new DispatchProvider$Companion(null);
-    public static final eiz<DispatchProvider> ADAPTER = (eiz) new DispatchProvider$Companion$ADAPTER$1(kek.a(DispatchProvider.class));
+    public static final ProtoAdapter<DispatchProvider> ADAPTER = (ProtoAdapter) new DispatchProvider$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(DispatchProvider.class));
     private final int value;
 
     public static final DispatchProvider fromValue(int value) {

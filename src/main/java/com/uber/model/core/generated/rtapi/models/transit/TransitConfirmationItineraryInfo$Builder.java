@@ -2,14 +2,14 @@ package com.uber.model.core.generated.rtapi.models.transit;
 
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class TransitConfirmationItineraryInfo$Builder {
     private Location dropoffLocation;
     private Integer vvid;
 
     // Bits in defaults mark which arguments take their default value
-    public TransitConfirmationItineraryInfo$Builder(Integer vvid, Location dropoffLocation, int defaults, kdz marker) {
+    public TransitConfirmationItineraryInfo$Builder(Integer vvid, Location dropoffLocation, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? null : vvid, (defaults & 2) != 0 ? null : dropoffLocation);
     }
 

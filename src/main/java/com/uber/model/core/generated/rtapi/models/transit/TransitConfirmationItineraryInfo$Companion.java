@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.transit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitConfirmationItineraryInfo$Companion {
     private TransitConfirmationItineraryInfo$Companion() {
     }
 
-    public TransitConfirmationItineraryInfo$Companion(kdz marker) {
+    public TransitConfirmationItineraryInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,25 +3,25 @@ package com.uber.model.core.generated.rtapi.models.transit;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson goes through the named type adapter; ADAPTER handles the length-delimited binary form, with
  * vvid as field 1 and dropoffLocation as field 2.
  */
 @GsonSerializable(TransitConfirmationItineraryInfo_GsonTypeAdapter.class)
-public class TransitConfirmationItineraryInfo extends eiu {
+public class TransitConfirmationItineraryInfo extends Message {
     public static final TransitConfirmationItineraryInfo$Companion Companion = new TransitConfirmationItineraryInfo$Companion(null);
-    public static final eiz<TransitConfirmationItineraryInfo> ADAPTER = (eiz) new TransitConfirmationItineraryInfo$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(TransitConfirmationItineraryInfo.class));
+    public static final ProtoAdapter<TransitConfirmationItineraryInfo> ADAPTER = (ProtoAdapter) new TransitConfirmationItineraryInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TransitConfirmationItineraryInfo.class));
     private final Location dropoffLocation;
     private final Integer vvid;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public Integer vvid() {
         return this.vvid;
@@ -32,17 +32,17 @@ public class TransitConfirmationItineraryInfo extends eiu {
     }
 
     // Bits in defaults mark which arguments take their default value
-    public TransitConfirmationItineraryInfo(Integer vvid, Location dropoffLocation, kmo unknownItems, int defaults, kdz marker) {
-        this((defaults & 1) != 0 ? null : vvid, (defaults & 2) != 0 ? null : dropoffLocation, (defaults & 4) != 0 ? kmo.c : unknownItems);
+    public TransitConfirmationItineraryInfo(Integer vvid, Location dropoffLocation, ByteString unknownItems, int defaults, DefaultConstructorMarker marker) {
+        this((defaults & 1) != 0 ? null : vvid, (defaults & 2) != 0 ? null : dropoffLocation, (defaults & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public TransitConfirmationItineraryInfo(Integer vvid, Location dropoffLocation, kmo unknownItems) {
+    public TransitConfirmationItineraryInfo(Integer vvid, Location dropoffLocation, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         // vvid and dropoffLocation are stored as given and may be null; the no-argument
         // constructor and the decoder both produce nulls.
         this.vvid = vvid;
@@ -67,7 +67,7 @@ public class TransitConfirmationItineraryInfo extends eiu {
         Integer num = vvid();
         TransitConfirmationItineraryInfo transitConfirmationItineraryInfo = (TransitConfirmationItineraryInfo) other;
         // Only vvid and dropoffLocation are compared here.
-        if (!kec.a(num, transitConfirmationItineraryInfo.vvid()) || !kec.a(dropoffLocation(), transitConfirmationItineraryInfo.dropoffLocation())) {
+        if (!Intrinsics.areEqual(num, transitConfirmationItineraryInfo.vvid()) || !Intrinsics.areEqual(dropoffLocation(), transitConfirmationItineraryInfo.dropoffLocation())) {
             return false;
         }
         return true;

@@ -9,14 +9,14 @@ import com.uber.model.core.generated.rtapi.models.location.Location;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class TransitConfirmationItineraryInfo_GsonTypeAdapter extends dwj<TransitConfirmationItineraryInfo> {
+final class TransitConfirmationItineraryInfo_GsonTypeAdapter extends TypeAdapter<TransitConfirmationItineraryInfo> {
     private final Gson gson;
     // The adapter is fetched from gson on first use and then cached; volatile makes the cached
     // value visible across threads, and a race at worst fetches it twice.
-    private volatile dwj<Location> locationAdapter;
+    private volatile TypeAdapter<Location> locationAdapter;
 
     public TransitConfirmationItineraryInfo_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.transit;
 
 import com.uber.model.core.generated.types.UUID;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable holder for the five message fields. Every setter accepts null and returns this for

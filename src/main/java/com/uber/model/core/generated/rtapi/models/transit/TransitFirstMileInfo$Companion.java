@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.transit;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitFirstMileInfo$Companion {
     public final TransitFirstMileInfo$Builder builder() {

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.types.UUID;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The single constructor parameter is the Gson instance.

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.transit;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable holder with no synchronization. Setters return this for chaining, and build may be

@@ -4,15 +4,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Transit details: the first mile info and the multimodal confirmation itinerary.
@@ -25,44 +25,44 @@ public class TransitInfo extends Message {
    * Wire adapter for the message body. Field numbers 1 and 2 must stay the same in encodedSize,
    * encode and decode, or sizes and parsed fields stop lining up with the bytes written.
    */
-  public static final ProtoAdapter<TransitInfo> ADAPTER = new ProtoAdapter<TransitInfo>(FieldEncoding.LENGTH_DELIMITED, Reflection.a(TransitInfo.class)) {
+  public static final ProtoAdapter<TransitInfo> ADAPTER = new ProtoAdapter<TransitInfo>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TransitInfo.class)) {
         @Override
         public final int encodedSize(TransitInfo value) {
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             // The size is the two tagged fields plus the message's unknown bytes, matching exactly
             // what encode writes.
-            return TransitFirstMileInfo.ADAPTER.encodedSizeWithTag(1, value.transitFirstMileInfo()) + TransitMultimodalConfirmationItinerary.ADAPTER.encodedSizeWithTag(2, value.confirmationItinerary()) + value.getUnknownItems().f();
+            return TransitFirstMileInfo.ADAPTER.encodedSizeWithTag(1, value.transitFirstMileInfo()) + TransitMultimodalConfirmationItinerary.ADAPTER.encodedSizeWithTag(2, value.confirmationItinerary()) + value.getUnknownItems().size();
         }
 
         @Override
         public final void encode(ProtoWriter writer, TransitInfo value) throws IOException {
-            Intrinsics.d(writer, "writer");
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Fields go out in field-number order, followed by the message's unknown bytes.
             TransitFirstMileInfo.ADAPTER.encodeWithTag(writer, 1, value.transitFirstMileInfo());
             TransitMultimodalConfirmationItinerary.ADAPTER.encodeWithTag(writer, 2, value.confirmationItinerary());
-            writer.a(value.getUnknownItems());
+            writer.writeBytes(value.getUnknownItems());
         }
 
         @Override
         public final TransitInfo decode(ProtoReader reader) throws IOException {
-            Intrinsics.d(reader, "reader");
-            long token = reader.a();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            long token = reader.beginMessage();
             TransitFirstMileInfo transitFirstMileInfo = null;
             TransitMultimodalConfirmationItinerary transitMultimodalConfirmationItinerary = null;
             // Fields may arrive in any order. A repeated tag overwrites the earlier value, and a
             // field never seen stays null.
             while (true) {
-                int tag = reader.b();
+                int tag = reader.nextTag();
                 // Tag -1 marks the end of this message; only then is the instance built.
                 if (tag == -1) {
-                    return new TransitInfo(transitFirstMileInfo, transitMultimodalConfirmationItinerary, reader.a(token));
+                    return new TransitInfo(transitFirstMileInfo, transitMultimodalConfirmationItinerary, reader.endMessageAndGetUnknownFields(token));
                 }
                 if (tag != 1) {
                     if (tag != 2) {
                         // Any tag other than 1 or 2 goes through reader.a instead of failing the
                         // decode.
-                        reader.a(tag);
+                        reader.readUnknownField(tag);
                     } else {
                         transitMultimodalConfirmationItinerary = TransitMultimodalConfirmationItinerary.ADAPTER.decode(reader);
                     }
@@ -93,7 +93,7 @@ public class TransitInfo extends Message {
    */
   public TransitInfo(TransitFirstMileInfo transitFirstMileInfo, TransitMultimodalConfirmationItinerary transitMultimodalConfirmationItinerary, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.transitFirstMileInfo = transitFirstMileInfo;
         this.confirmationItinerary = transitMultimodalConfirmationItinerary;
         this.unknownItems = unknownItems;
@@ -115,7 +115,7 @@ public class TransitInfo extends Message {
         // Only the two fields are compared, so unknown bytes do not affect equality.
         TransitFirstMileInfo transitFirstMileInfo = transitFirstMileInfo();
         TransitInfo transitInfo = (TransitInfo) obj;
-        return Intrinsics.a(transitFirstMileInfo, transitInfo.transitFirstMileInfo()) && Intrinsics.a(confirmationItinerary(), transitInfo.confirmationItinerary());
+        return Intrinsics.areEqual(transitFirstMileInfo, transitInfo.transitFirstMileInfo()) && Intrinsics.areEqual(confirmationItinerary(), transitInfo.confirmationItinerary());
   }
 
   public TransitInfo() {
@@ -147,6 +147,6 @@ public class TransitInfo extends Message {
 
   // Default-argument constructor: each set bit of the mask selects the default for that parameter.
   public TransitInfo(TransitFirstMileInfo transitFirstMileInfo, TransitMultimodalConfirmationItinerary transitMultimodalConfirmationItinerary, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-    this((i & 1) != 0 ? null : transitFirstMileInfo, (i & 2) != 0 ? null : transitMultimodalConfirmationItinerary, (i & 4) != 0 ? ByteString.c : byteString);
+    this((i & 1) != 0 ? null : transitFirstMileInfo, (i & 2) != 0 ? null : transitMultimodalConfirmationItinerary, (i & 4) != 0 ? ByteString.EMPTY : byteString);
   }
 }

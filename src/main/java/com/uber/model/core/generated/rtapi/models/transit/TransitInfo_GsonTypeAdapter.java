@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class TransitInfo_GsonTypeAdapter extends TypeAdapter<TransitInfo> {
@@ -38,7 +38,7 @@ final class TransitInfo_GsonTypeAdapter extends TypeAdapter<TransitInfo> {
     } else {
       TypeAdapter<TransitFirstMileInfo> transitFirstMileInfo_adapter = this.transitFirstMileInfo_adapter;
       if (transitFirstMileInfo_adapter == null) {
-        transitFirstMileInfo_adapter = this.gson.a(TransitFirstMileInfo.class);
+        transitFirstMileInfo_adapter = this.gson.getAdapter(TransitFirstMileInfo.class);
         this.transitFirstMileInfo_adapter = transitFirstMileInfo_adapter;
       }
       transitFirstMileInfo_adapter.write(jsonWriter, object.transitFirstMileInfo());
@@ -49,7 +49,7 @@ final class TransitInfo_GsonTypeAdapter extends TypeAdapter<TransitInfo> {
     } else {
       TypeAdapter<TransitMultimodalConfirmationItinerary> transitMultimodalConfirmationItinerary_adapter = this.transitMultimodalConfirmationItinerary_adapter;
       if (transitMultimodalConfirmationItinerary_adapter == null) {
-        transitMultimodalConfirmationItinerary_adapter = this.gson.a(TransitMultimodalConfirmationItinerary.class);
+        transitMultimodalConfirmationItinerary_adapter = this.gson.getAdapter(TransitMultimodalConfirmationItinerary.class);
         this.transitMultimodalConfirmationItinerary_adapter = transitMultimodalConfirmationItinerary_adapter;
       }
       transitMultimodalConfirmationItinerary_adapter.write(jsonWriter, object.confirmationItinerary());
@@ -88,7 +88,7 @@ final class TransitInfo_GsonTypeAdapter extends TypeAdapter<TransitInfo> {
         if (fieldIndex == 0) {
           TypeAdapter<TransitFirstMileInfo> transitFirstMileInfo_adapter = this.transitFirstMileInfo_adapter;
           if (transitFirstMileInfo_adapter == null) {
-            transitFirstMileInfo_adapter = this.gson.a(TransitFirstMileInfo.class);
+            transitFirstMileInfo_adapter = this.gson.getAdapter(TransitFirstMileInfo.class);
             this.transitFirstMileInfo_adapter = transitFirstMileInfo_adapter;
           }
           builder.transitFirstMileInfo(transitFirstMileInfo_adapter.read(jsonReader));
@@ -98,7 +98,7 @@ final class TransitInfo_GsonTypeAdapter extends TypeAdapter<TransitInfo> {
         } else {
           TypeAdapter<TransitMultimodalConfirmationItinerary> transitMultimodalConfirmationItinerary_adapter = this.transitMultimodalConfirmationItinerary_adapter;
           if (transitMultimodalConfirmationItinerary_adapter == null) {
-            transitMultimodalConfirmationItinerary_adapter = this.gson.a(TransitMultimodalConfirmationItinerary.class);
+            transitMultimodalConfirmationItinerary_adapter = this.gson.getAdapter(TransitMultimodalConfirmationItinerary.class);
             this.transitMultimodalConfirmationItinerary_adapter = transitMultimodalConfirmationItinerary_adapter;
           }
           builder.confirmationItinerary(transitMultimodalConfirmationItinerary_adapter.read(jsonReader));

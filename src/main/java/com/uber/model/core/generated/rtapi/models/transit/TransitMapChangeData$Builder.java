@@ -5,8 +5,8 @@ import com.uber.model.core.generated.nemo.transit.ZoomLevel;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 public class TransitMapChangeData$Builder {
     private String sessionUUID;
@@ -53,7 +53,7 @@ public class TransitMapChangeData$Builder {
         // Null stays null instead of becoming an empty list, so "not given" and "empty" remain
         // distinct.
         if (zoomLevels != null) {
-            immutableList = ImmutableList.a((Collection<? extends ZoomLevel>)zoomLevels);
+            immutableList = ImmutableList.copyOf((Collection<? extends ZoomLevel>)zoomLevels);
         }
         else {
             immutableList = null;

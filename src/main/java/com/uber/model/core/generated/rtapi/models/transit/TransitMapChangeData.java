@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.models.transit;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.nemo.transit.ZoomLevel;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain value class rather than a wire Message: it has only a JSON adapter and no unknown-byte
@@ -57,7 +57,7 @@ public class TransitMapChangeData {
       if (obj instanceof TransitMapChangeData) {
         TransitMapChangeData transitMapChangeData = (TransitMapChangeData) obj;
         // All three fields take part in equality, zoomLevels included.
-        if (Intrinsics.a(sessionUUID(), transitMapChangeData.sessionUUID()) && Intrinsics.a(shouldPushNearbyStops(), transitMapChangeData.shouldPushNearbyStops()) && Intrinsics.a(zoomLevels(), transitMapChangeData.zoomLevels())) {
+        if (Intrinsics.areEqual(sessionUUID(), transitMapChangeData.sessionUUID()) && Intrinsics.areEqual(shouldPushNearbyStops(), transitMapChangeData.shouldPushNearbyStops()) && Intrinsics.areEqual(zoomLevels(), transitMapChangeData.zoomLevels())) {
           return true;
         }
       }

@@ -9,9 +9,9 @@ import com.uber.model.core.generated.nemo.transit.ZoomLevel;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class TransitMapChangeData_GsonTypeAdapter extends TypeAdapter<TransitMapChangeData> {
@@ -44,7 +44,7 @@ final class TransitMapChangeData_GsonTypeAdapter extends TypeAdapter<TransitMapC
     } else {
       TypeAdapter<ImmutableList<ZoomLevel>> immutableList__zoomLevel_adapter = this.immutableList__zoomLevel_adapter;
       if (immutableList__zoomLevel_adapter == null) {
-        immutableList__zoomLevel_adapter = (TypeAdapter<ImmutableList<ZoomLevel>>) this.gson.a(TypeToken.a(ImmutableList.class, ZoomLevel.class));
+        immutableList__zoomLevel_adapter = (TypeAdapter<ImmutableList<ZoomLevel>>) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ZoomLevel.class));
         this.immutableList__zoomLevel_adapter = immutableList__zoomLevel_adapter;
       }
       immutableList__zoomLevel_adapter.write(jsonWriter, object.zoomLevels());
@@ -96,7 +96,7 @@ final class TransitMapChangeData_GsonTypeAdapter extends TypeAdapter<TransitMapC
         } else {
           TypeAdapter<ImmutableList<ZoomLevel>> immutableList__zoomLevel_adapter = this.immutableList__zoomLevel_adapter;
           if (immutableList__zoomLevel_adapter == null) {
-            immutableList__zoomLevel_adapter = (TypeAdapter<ImmutableList<ZoomLevel>>) this.gson.a(TypeToken.a(ImmutableList.class, ZoomLevel.class));
+            immutableList__zoomLevel_adapter = (TypeAdapter<ImmutableList<ZoomLevel>>) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ZoomLevel.class));
             this.immutableList__zoomLevel_adapter = immutableList__zoomLevel_adapter;
           }
           builder.zoomLevels(immutableList__zoomLevel_adapter.read(jsonReader));

@@ -5,9 +5,9 @@ import com.uber.model.core.generated.types.UUID;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable and unsynchronized. Each setter overwrites its field and returns this for chaining.
@@ -49,7 +49,7 @@ public class TransitModalityInfo$Builder {
         List<? extends TransitTimestampInMs> list = this.nextArrivalTimesMs;
         ImmutableList immutableList = null;
         if (list != null) {
-            immutableList = ImmutableList.a((Collection) list);
+            immutableList = ImmutableList.copyOf((Collection) list);
         }
         return new TransitModalityInfo(uuid, immutableList, this.ticketPurchaseAvailable, (ByteString) null, 8, (DefaultConstructorMarker) null);
     }

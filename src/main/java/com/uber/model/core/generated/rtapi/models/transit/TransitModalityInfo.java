@@ -3,27 +3,27 @@ package com.uber.model.core.generated.rtapi.models.transit;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.UUID;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Sent both as proto through ADAPTER and as JSON through the Gson adapter. All three fields may be
  * null.
  */
 @GsonSerializable(TransitModalityInfo_GsonTypeAdapter.class)
-public class TransitModalityInfo extends ProtoMessage {
+public class TransitModalityInfo extends Message {
     public static final TransitModalityInfo$Companion Companion = new TransitModalityInfo$Companion((DefaultConstructorMarker) null);
     /**
      * Shared codec with no state of its own. Field tags are 1 for sessionUUID, 2 for
      * nextArrivalTimesMs and 3 for ticketPurchaseAvailable.
      */
-    public static final ProtoAdapter<TransitModalityInfo> ADAPTER = new TransitModalityInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(TransitModalityInfo.class));
+    public static final ProtoAdapter<TransitModalityInfo> ADAPTER = new TransitModalityInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TransitModalityInfo.class));
     private final ByteString unknownItems;
     private final ImmutableList<TransitTimestampInMs> nextArrivalTimesMs;
     private final Boolean ticketPurchaseAvailable;
@@ -49,11 +49,11 @@ public class TransitModalityInfo extends ProtoMessage {
     public TransitModalityInfo(UUID sessionUUID, ImmutableList nextArrivalTimesMs, Boolean ticketPurchaseAvailable, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: i = 15 (binary 1111) defaults every argument, giving null fields and
         // ByteString.c as unknownItems. With i = 8, the first three arguments are kept as passed.
-        this((i & 1) != 0 ? null : sessionUUID, (i & 2) != 0 ? null : nextArrivalTimesMs, (i & 4) != 0 ? null : ticketPurchaseAvailable, (i & 8) != 0 ? ByteString.c : byteString);
+        this((i & 1) != 0 ? null : sessionUUID, (i & 2) != 0 ? null : nextArrivalTimesMs, (i & 4) != 0 ? null : ticketPurchaseAvailable, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public TransitModalityInfo(UUID uuid, ImmutableList<TransitTimestampInMs> immutableList, Boolean boolean_, ByteString byteString) {
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.sessionUUID = uuid;
         this.nextArrivalTimesMs = immutableList;
@@ -76,7 +76,7 @@ public class TransitModalityInfo extends ProtoMessage {
     public boolean equals(Object o) {
         // Null and empty nextArrivalTimesMs count as equal, since decode always yields a list
         // while build() may pass null. unknownItems take no part in equality.
-        return o == this || ((o instanceof TransitModalityInfo) && Intrinsics.a((Object) sessionUUID(), (Object) ((TransitModalityInfo) o).sessionUUID()) && ((nextArrivalTimesMs() == null && (((TransitModalityInfo) o).nextArrivalTimesMs() == null || ((TransitModalityInfo) o).nextArrivalTimesMs().isEmpty())) || ((nextArrivalTimesMs() == null || nextArrivalTimesMs().isEmpty()) && ((TransitModalityInfo) o).nextArrivalTimesMs() == null) || Intrinsics.a((Object) ((TransitModalityInfo) o).nextArrivalTimesMs(), (Object) nextArrivalTimesMs())) && Intrinsics.a((Object) ((TransitModalityInfo) o).ticketPurchaseAvailable(), (Object) ticketPurchaseAvailable()));
+        return o == this || ((o instanceof TransitModalityInfo) && Intrinsics.areEqual((Object) sessionUUID(), (Object) ((TransitModalityInfo) o).sessionUUID()) && ((nextArrivalTimesMs() == null && (((TransitModalityInfo) o).nextArrivalTimesMs() == null || ((TransitModalityInfo) o).nextArrivalTimesMs().isEmpty())) || ((nextArrivalTimesMs() == null || nextArrivalTimesMs().isEmpty()) && ((TransitModalityInfo) o).nextArrivalTimesMs() == null) || Intrinsics.areEqual((Object) ((TransitModalityInfo) o).nextArrivalTimesMs(), (Object) nextArrivalTimesMs())) && Intrinsics.areEqual((Object) ((TransitModalityInfo) o).ticketPurchaseAvailable(), (Object) ticketPurchaseAvailable()));
     }
 
     @Override

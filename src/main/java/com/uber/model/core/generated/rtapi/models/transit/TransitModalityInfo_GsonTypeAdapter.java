@@ -9,9 +9,9 @@ import com.uber.model.core.generated.types.UUID;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class TransitModalityInfo_GsonTypeAdapter extends TypeAdapter<TransitModalityInfo> {
@@ -37,7 +37,7 @@ final class TransitModalityInfo_GsonTypeAdapter extends TypeAdapter<TransitModal
             jsonWriter.nullValue();
         } else {
             if (this.uUID_adapter == null) {
-                this.uUID_adapter = this.gson.a(UUID.class);
+                this.uUID_adapter = this.gson.getAdapter(UUID.class);
             }
             this.uUID_adapter.write(jsonWriter, transitModalityInfo.sessionUUID());
         }
@@ -46,7 +46,7 @@ final class TransitModalityInfo_GsonTypeAdapter extends TypeAdapter<TransitModal
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__transitTimestampInMs_adapter == null) {
-                this.immutableList__transitTimestampInMs_adapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, TransitTimestampInMs.class));
+                this.immutableList__transitTimestampInMs_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitTimestampInMs.class));
             }
             this.immutableList__transitTimestampInMs_adapter.write(jsonWriter, transitModalityInfo.nextArrivalTimesMs());
         }
@@ -90,13 +90,13 @@ final class TransitModalityInfo_GsonTypeAdapter extends TypeAdapter<TransitModal
                 switch (field) {
                     case 0:
                         if (this.uUID_adapter == null) {
-                            this.uUID_adapter = this.gson.a(UUID.class);
+                            this.uUID_adapter = this.gson.getAdapter(UUID.class);
                         }
                         builder.sessionUUID(this.uUID_adapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.immutableList__transitTimestampInMs_adapter == null) {
-                            this.immutableList__transitTimestampInMs_adapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, TransitTimestampInMs.class));
+                            this.immutableList__transitTimestampInMs_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitTimestampInMs.class));
                         }
                         builder.nextArrivalTimesMs(this.immutableList__transitTimestampInMs_adapter.read(jsonReader));
                         break;

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.models.transit;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * The setter overwrites the list and returns this. Not synchronized.
@@ -28,7 +28,7 @@ public class TransitMultimodalConfirmationItinerary$Builder {
         List<? extends TransitConfirmationItineraryInfo> list = this.confirmationItineraryInfos;
         // Null stays null rather than becoming an empty list. Mask 2 defaults only unknownItems,
         // so built messages carry no unknown bytes.
-        return new TransitMultimodalConfirmationItinerary(list == null ? null : ImmutableList.a((Collection) list), (ByteString) null, 2, (DefaultConstructorMarker) null);
+        return new TransitMultimodalConfirmationItinerary(list == null ? null : ImmutableList.copyOf((Collection) list), (ByteString) null, 2, (DefaultConstructorMarker) null);
     }
 
     public TransitMultimodalConfirmationItinerary$Builder() {

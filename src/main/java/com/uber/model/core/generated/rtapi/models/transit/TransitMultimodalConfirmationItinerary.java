@@ -2,23 +2,23 @@ package com.uber.model.core.generated.rtapi.models.transit;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds one repeated field under tag 1 with TransitConfirmationItineraryInfo messages. The list
  * may be null.
  */
 @GsonSerializable(TransitMultimodalConfirmationItinerary_GsonTypeAdapter.class)
-public class TransitMultimodalConfirmationItinerary extends ProtoMessage {
+public class TransitMultimodalConfirmationItinerary extends Message {
     public static final TransitMultimodalConfirmationItinerary$Companion Companion = new TransitMultimodalConfirmationItinerary$Companion((DefaultConstructorMarker) null);
-    public static final ProtoAdapter<TransitMultimodalConfirmationItinerary> ADAPTER = new TransitMultimodalConfirmationItinerary$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(TransitMultimodalConfirmationItinerary.class));
+    public static final ProtoAdapter<TransitMultimodalConfirmationItinerary> ADAPTER = new TransitMultimodalConfirmationItinerary$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TransitMultimodalConfirmationItinerary.class));
     private final ImmutableList<TransitConfirmationItineraryInfo> confirmationItineraryInfos;
     private final ByteString unknownItems;
 
@@ -34,11 +34,11 @@ public class TransitMultimodalConfirmationItinerary extends ProtoMessage {
     public TransitMultimodalConfirmationItinerary(ImmutableList immutableList, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: i = 3 defaults both arguments, giving a null list. With i = 2, the list is kept
         // and only unknownItems is defaulted.
-        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? ByteString.c : byteString);
+        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public TransitMultimodalConfirmationItinerary(ImmutableList<TransitConfirmationItineraryInfo> immutableList, ByteString byteString) {
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.confirmationItineraryInfos = immutableList;
         this.unknownItems = byteString;
@@ -59,7 +59,7 @@ public class TransitMultimodalConfirmationItinerary extends ProtoMessage {
     public boolean equals(Object o) {
         // A null list equals an empty one, since decode always builds a list while build() may
         // pass null. unknownItems are ignored.
-        return o == this || ((o instanceof TransitMultimodalConfirmationItinerary) && ((confirmationItineraryInfos() == null && (((TransitMultimodalConfirmationItinerary) o).confirmationItineraryInfos() == null || ((TransitMultimodalConfirmationItinerary) o).confirmationItineraryInfos().isEmpty())) || ((confirmationItineraryInfos() == null || confirmationItineraryInfos().isEmpty()) && ((TransitMultimodalConfirmationItinerary) o).confirmationItineraryInfos() == null) || Intrinsics.a((Object) ((TransitMultimodalConfirmationItinerary) o).confirmationItineraryInfos(), (Object) confirmationItineraryInfos())));
+        return o == this || ((o instanceof TransitMultimodalConfirmationItinerary) && ((confirmationItineraryInfos() == null && (((TransitMultimodalConfirmationItinerary) o).confirmationItineraryInfos() == null || ((TransitMultimodalConfirmationItinerary) o).confirmationItineraryInfos().isEmpty())) || ((confirmationItineraryInfos() == null || confirmationItineraryInfos().isEmpty()) && ((TransitMultimodalConfirmationItinerary) o).confirmationItineraryInfos() == null) || Intrinsics.areEqual((Object) ((TransitMultimodalConfirmationItinerary) o).confirmationItineraryInfos(), (Object) confirmationItineraryInfos())));
     }
 
     @Override

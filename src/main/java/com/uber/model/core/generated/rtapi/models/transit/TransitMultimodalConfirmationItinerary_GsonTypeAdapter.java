@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Built with the one Gson instance that supplies the nested list adapter.
@@ -39,7 +39,7 @@ final class TransitMultimodalConfirmationItinerary_GsonTypeAdapter extends TypeA
             out.nullValue();
         } else {
             if (this.immutableList__transitConfirmationItineraryInfo_adapter == null) {
-                this.immutableList__transitConfirmationItineraryInfo_adapter = this.gson.getAdapter(ParameterizedTypes.create(ImmutableList.class, TransitConfirmationItineraryInfo.class));
+                this.immutableList__transitConfirmationItineraryInfo_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitConfirmationItineraryInfo.class));
             }
             this.immutableList__transitConfirmationItineraryInfo_adapter.write(out, value.confirmationItineraryInfos());
         }
@@ -64,7 +64,7 @@ final class TransitMultimodalConfirmationItinerary_GsonTypeAdapter extends TypeA
                 in.skipValue();
             } else {
                 if (this.immutableList__transitConfirmationItineraryInfo_adapter == null) {
-                    this.immutableList__transitConfirmationItineraryInfo_adapter = this.gson.getAdapter(ParameterizedTypes.create(ImmutableList.class, TransitConfirmationItineraryInfo.class));
+                    this.immutableList__transitConfirmationItineraryInfo_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitConfirmationItineraryInfo.class));
                 }
                 builder.confirmationItineraryInfos(this.immutableList__transitConfirmationItineraryInfo_adapter.read(in));
             }

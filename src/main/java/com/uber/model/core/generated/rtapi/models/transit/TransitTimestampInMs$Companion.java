@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.transit;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitTimestampInMs$Companion {
     private TransitTimestampInMs$Companion() {
     }
 
-    public TransitTimestampInMs$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public TransitTimestampInMs$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.trip;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripEvent$Companion {
     private TripEvent$Companion() {
     }
 
-    public TripEvent$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public TripEvent$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rtapi.models.trip;
 
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.WireEnum;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.WireEnum;
 
 /**
  * Wire values are 0 to 6, plus 100 for UNKNOWN. A new constant also needs a case in the
@@ -19,7 +19,7 @@ public enum TripEvent implements WireEnum {
     UNKNOWN(100);
     
     public static final TripEvent$Companion Companion = new TripEvent$Companion(null);
-    public static final ProtoAdapter<TripEvent> ADAPTER = new TripEvent$Companion$ADAPTER$1(Reflection.a(TripEvent.class));
+    public static final ProtoAdapter<TripEvent> ADAPTER = new TripEvent$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(TripEvent.class));
     private final int value;
 
     private TripEvent(int value) {

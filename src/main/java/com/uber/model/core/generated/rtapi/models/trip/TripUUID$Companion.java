@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.trip;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripUUID$Companion {
     private TripUUID$Companion() {
     }
 
-    public TripUUID$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public TripUUID$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class TripUUID$Companion {
      * Builds a new TripUUID on every call, with nothing cached.
      */
     public final TripUUID wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new TripUUID(value);
     }
 }

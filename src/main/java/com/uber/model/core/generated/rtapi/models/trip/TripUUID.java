@@ -3,14 +3,14 @@ package com.uber.model.core.generated.rtapi.models.trip;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TripUUID_GsonTypeAdapter.class)
 public class TripUUID extends TypeSafeUuid {
     public static final TripUUID$Companion Companion = new TripUUID$Companion(null);
 
     public TripUUID(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
     }
 

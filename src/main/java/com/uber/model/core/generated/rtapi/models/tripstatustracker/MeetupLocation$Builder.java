@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.tripstatustracker;
 
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters return this for chaining, and each build() makes a new message from the current values.
@@ -12,7 +12,7 @@ public class MeetupLocation$Builder {
     private Boolean isAttentionRequired;
     private Location location;
 
-    public MeetupLocation$Builder(Location location, String str, Boolean bool, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public MeetupLocation$Builder(Location location, String str, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : bool);
     }
 

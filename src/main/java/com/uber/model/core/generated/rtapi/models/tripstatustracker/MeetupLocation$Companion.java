@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.tripstatustracker;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MeetupLocation$Companion {
     private MeetupLocation$Companion() {
     }
 
-    public MeetupLocation$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public MeetupLocation$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

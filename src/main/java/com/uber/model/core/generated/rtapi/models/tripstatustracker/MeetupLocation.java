@@ -3,22 +3,22 @@ package com.uber.model.core.generated.rtapi.models.tripstatustracker;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message with three optional fields on proto tags 1 to 3. Unknown proto fields are kept as raw
  * bytes so that encode can write them back.
  */
 @GsonSerializable(MeetupLocation_GsonTypeAdapter.class)
-public class MeetupLocation extends ProtoMessage {
+public class MeetupLocation extends Message {
     public static final MeetupLocation$Companion Companion = new MeetupLocation$Companion(null);
-    public static final ProtoAdapter<MeetupLocation> ADAPTER = new MeetupLocation$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(MeetupLocation.class));
+    public static final ProtoAdapter<MeetupLocation> ADAPTER = new MeetupLocation$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(MeetupLocation.class));
     private final String accessPointId;
     private final Boolean isAttentionRequired;
     private final Location location;
@@ -34,12 +34,12 @@ public class MeetupLocation extends ProtoMessage {
      * null. Bit 8 is unknownItems, which defaults to EMPTY. For example, 15 defaults all four and
      * 8 defaults only unknownItems.
      */
-    public MeetupLocation(Location location, String str, Boolean bool, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public MeetupLocation(Location location, String str, Boolean bool, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : bool, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public MeetupLocation(Location location, String str, Boolean bool, ByteString byteString) {
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.location = location;
         this.accessPointId = str;

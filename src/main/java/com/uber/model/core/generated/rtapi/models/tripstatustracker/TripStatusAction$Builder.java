@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.tripstatustracker;
 import com.uber.model.core.generated.types.common.ui.SemanticTextColor;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This holds the eight message fields but not unknownItems, which build() always defaults. Each
@@ -33,7 +33,7 @@ public class TripStatusAction$Builder
     }
     
     // Bits of defaultsMask select the parameters that take their default value.
-    public TripStatusAction$Builder(final String title, TripStatusActionType type, final URL url, final TripStatusImage leadingIcon, final TripStatusImage trailingIcon, final PlatformIllustration leadingIllustration, final PlatformIllustration trailingIllustration, final SemanticTextColor titleColor, final int defaultsMask, final DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripStatusAction$Builder(final String title, TripStatusActionType type, final URL url, final TripStatusImage leadingIcon, final TripStatusImage trailingIcon, final PlatformIllustration leadingIllustration, final PlatformIllustration trailingIllustration, final SemanticTextColor titleColor, final int defaultsMask, final DefaultConstructorMarker defaultConstructorMarker2) {
         // Unlike the message constructor, this one honors bit 0x1 and puts null in title. For
         // example, 255 (0xFF) sets bits 0x1 through 0x80, giving a null title, type NO_ACTION and
         // null optional fields.
@@ -48,13 +48,13 @@ public class TripStatusAction$Builder
     }
     
     public TripStatusAction$Builder title(final String title) {
-        kec.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         return this;
     }
     
     public TripStatusAction$Builder type(final TripStatusActionType type) {
-        kec.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         return this;
     }

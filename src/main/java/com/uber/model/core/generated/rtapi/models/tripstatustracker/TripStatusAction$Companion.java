@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.tripstatustracker;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripStatusAction$Companion
 {
     private TripStatusAction$Companion() {
     }
     
-    public TripStatusAction$Companion(final DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripStatusAction$Companion(final DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
     

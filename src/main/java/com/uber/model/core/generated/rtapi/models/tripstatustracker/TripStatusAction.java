@@ -4,22 +4,22 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui.SemanticTextColor;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ProtoMessage;
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.Message;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson reads and writes this type through TripStatusAction_GsonTypeAdapter, which carries every
  * field except unknownItems.
  */
 @GsonSerializable(TripStatusAction_GsonTypeAdapter.class)
-public class TripStatusAction extends ProtoMessage {
+public class TripStatusAction extends Message {
     public static final TripStatusAction$Companion Companion = new TripStatusAction$Companion(null);
-    public static final eiz<TripStatusAction> ADAPTER = (eiz) new TripStatusAction$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(TripStatusAction.class));
+    public static final ProtoAdapter<TripStatusAction> ADAPTER = (ProtoAdapter) new TripStatusAction$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TripStatusAction.class));
     private final String title;
     private final TripStatusActionType type;
     private final URL url;
@@ -28,9 +28,9 @@ public class TripStatusAction extends ProtoMessage {
     private final PlatformIllustration leadingIllustration;
     private final PlatformIllustration trailingIllustration;
     private final SemanticTextColor titleColor;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
     
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
     
@@ -38,7 +38,7 @@ public class TripStatusAction extends ProtoMessage {
      * Only title, type and unknownItems go through checkParameters; the other six fields may be
      * null.
      */
-    public TripStatusAction(final String title, final TripStatusActionType type, final URL url, final TripStatusImage leadingIcon, final TripStatusImage trailingIcon, final PlatformIllustration leadingIllustration, final PlatformIllustration trailingIllustration, final SemanticTextColor titleColor, final kmo unknownItems) {
+    public TripStatusAction(final String title, final TripStatusActionType type, final URL url, final TripStatusImage leadingIcon, final TripStatusImage trailingIcon, final PlatformIllustration leadingIllustration, final PlatformIllustration trailingIllustration, final SemanticTextColor titleColor, final ByteString unknownItems) {
         super(ADAPTER, checkParameters(title, type, unknownItems));
         this.title = title;
         this.type = type;
@@ -52,10 +52,10 @@ public class TripStatusAction extends ProtoMessage {
     }
     
     // Null checks on the required parameters, run before the superclass constructor.
-    private static kmo checkParameters(final String title, final TripStatusActionType type, final kmo unknownItems) {
-        kec.d(title, "title");
-        kec.d(type, "type");
-        kec.d(unknownItems, "unknownItems");
+    private static ByteString checkParameters(final String title, final TripStatusActionType type, final ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         return unknownItems;
     }
     
@@ -111,13 +111,13 @@ public class TripStatusAction extends ProtoMessage {
         final TripStatusAction other = (TripStatusAction)obj;
         // Fields compare in declaration order, with type and titleColor compared by reference
         // rather than by equals.
-        return kec.a((Object)title(), (Object)other.title())
+        return Intrinsics.areEqual((Object)title(), (Object)other.title())
                 && type() == other.type()
-                && kec.a(url(), other.url())
-                && kec.a(leadingIcon(), other.leadingIcon())
-                && kec.a(trailingIcon(), other.trailingIcon())
-                && kec.a(leadingIllustration(), other.leadingIllustration())
-                && kec.a(trailingIllustration(), other.trailingIllustration())
+                && Intrinsics.areEqual(url(), other.url())
+                && Intrinsics.areEqual(leadingIcon(), other.leadingIcon())
+                && Intrinsics.areEqual(trailingIcon(), other.trailingIcon())
+                && Intrinsics.areEqual(leadingIllustration(), other.leadingIllustration())
+                && Intrinsics.areEqual(trailingIllustration(), other.trailingIllustration())
                 && titleColor() == other.titleColor();
     }
     
@@ -145,7 +145,7 @@ public class TripStatusAction extends ProtoMessage {
         result = (result + ((trailingIllustration != null) ? trailingIllustration.hashCode() : 0)) * 31;
         final SemanticTextColor titleColor = $this$hashCode.titleColor();
         result = (result + ((titleColor != null) ? titleColor.hashCode() : 0)) * 31;
-        final kmo unknownItems = $this$hashCode.getUnknownItems();
+        final ByteString unknownItems = $this$hashCode.getUnknownItems();
         result += ((unknownItems != null) ? unknownItems.hashCode() : 0);
         return result;
     }
@@ -156,12 +156,12 @@ public class TripStatusAction extends ProtoMessage {
         // Fields print in declaration order with unknownItems last, and absent fields print as
         // null.
         final StringBuilder append = new StringBuilder().append("TripStatusAction(title=").append((Object)$this$toString.title()).append(", type=").append((Object)$this$toString.type()).append(", url=").append((Object)$this$toString.url()).append(", leadingIcon=").append((Object)$this$toString.leadingIcon()).append(", trailingIcon=").append((Object)$this$toString.trailingIcon()).append(", leadingIllustration=").append((Object)$this$toString.leadingIllustration()).append(", trailingIllustration=").append((Object)$this$toString.trailingIllustration()).append(", titleColor=").append((Object)$this$toString.titleColor()).append(", unknownItems=");
-        final kmo unknownItems = $this$toString.getUnknownItems();
+        final ByteString unknownItems = $this$toString.getUnknownItems();
         return append.append((Object)unknownItems).append(')').toString();
     }
     
     // Bits of defaultsMask select the parameters that take their default value.
-    public TripStatusAction(final String title, TripStatusActionType tripStatusActionType, final URL url, final TripStatusImage leadingIcon, final TripStatusImage trailingIcon, final PlatformIllustration leadingIllustration, final PlatformIllustration trailingIllustration, SemanticTextColor titleColor, kmo unknownItems, final int defaultsMask, final DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripStatusAction(final String title, TripStatusActionType tripStatusActionType, final URL url, final TripStatusImage leadingIcon, final TripStatusImage trailingIcon, final PlatformIllustration leadingIllustration, final PlatformIllustration trailingIllustration, SemanticTextColor titleColor, ByteString unknownItems, final int defaultsMask, final DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 0x1 is never read here, so title has no default and passes through as given. Bit 0x2
         // puts NO_ACTION in type, bits 0x4 to 0x80 null out the six optional fields, and 0x100
         // puts kmo.c in unknownItems. For example, the builder passes 256 (0x100), which keeps all
@@ -174,6 +174,6 @@ public class TripStatusAction extends ProtoMessage {
                 (defaultsMask & 0x20) != 0 ? null : leadingIllustration,
                 (defaultsMask & 0x40) != 0 ? null : trailingIllustration,
                 (defaultsMask & 0x80) != 0 ? null : titleColor,
-                (defaultsMask & 0x100) != 0 ? kmo.c : unknownItems);
+                (defaultsMask & 0x100) != 0 ? ByteString.EMPTY : unknownItems);
     }
 }

@@ -10,23 +10,23 @@ import com.uber.model.core.generated.types.common.ui_component.PlatformIllustrat
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The value 1 matches the single Gson parameter of the constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class TripStatusAction_GsonTypeAdapter extends dwj<TripStatusAction>
+final class TripStatusAction_GsonTypeAdapter extends TypeAdapter<TripStatusAction>
 {
     private final Gson gson;
     // These start null and are set the first time a field of their type is met. volatile makes a
     // set field visible to other threads, and two threads that race on the first use each store a
     // value for the same class.
-    private volatile dwj<TripStatusActionType> tripStatusActionType_adapter;
-    private volatile dwj<URL> uRL_adapter;
-    private volatile dwj<TripStatusImage> tripStatusImage_adapter;
-    private volatile dwj<PlatformIllustration> platformIllustration_adapter;
-    private volatile dwj<SemanticTextColor> semanticTextColor_adapter;
+    private volatile TypeAdapter<TripStatusActionType> tripStatusActionType_adapter;
+    private volatile TypeAdapter<URL> uRL_adapter;
+    private volatile TypeAdapter<TripStatusImage> tripStatusImage_adapter;
+    private volatile TypeAdapter<PlatformIllustration> platformIllustration_adapter;
+    private volatile TypeAdapter<SemanticTextColor> semanticTextColor_adapter;
     
     public TripStatusAction_GsonTypeAdapter(final Gson gson) {
         this.gson = gson;
@@ -50,7 +50,7 @@ final class TripStatusAction_GsonTypeAdapter extends dwj<TripStatusAction>
         }
         else {
             if (this.tripStatusActionType_adapter == null) {
-                this.tripStatusActionType_adapter = this.gson.a(TripStatusActionType.class);
+                this.tripStatusActionType_adapter = this.gson.getAdapter(TripStatusActionType.class);
             }
             this.tripStatusActionType_adapter.write(jsonWriter, tripStatusAction.type());
         }
@@ -60,7 +60,7 @@ final class TripStatusAction_GsonTypeAdapter extends dwj<TripStatusAction>
         }
         else {
             if (this.uRL_adapter == null) {
-                this.uRL_adapter = this.gson.a(URL.class);
+                this.uRL_adapter = this.gson.getAdapter(URL.class);
             }
             this.uRL_adapter.write(jsonWriter, tripStatusAction.url());
         }
@@ -72,7 +72,7 @@ final class TripStatusAction_GsonTypeAdapter extends dwj<TripStatusAction>
             // leadingIcon and trailingIcon share one adapter field, as do the two illustrations,
             // so whichever of the pair is met first sets it.
             if (this.tripStatusImage_adapter == null) {
-                this.tripStatusImage_adapter = this.gson.a(TripStatusImage.class);
+                this.tripStatusImage_adapter = this.gson.getAdapter(TripStatusImage.class);
             }
             this.tripStatusImage_adapter.write(jsonWriter, tripStatusAction.leadingIcon());
         }
@@ -82,7 +82,7 @@ final class TripStatusAction_GsonTypeAdapter extends dwj<TripStatusAction>
         }
         else {
             if (this.tripStatusImage_adapter == null) {
-                this.tripStatusImage_adapter = this.gson.a(TripStatusImage.class);
+                this.tripStatusImage_adapter = this.gson.getAdapter(TripStatusImage.class);
             }
             this.tripStatusImage_adapter.write(jsonWriter, tripStatusAction.trailingIcon());
         }
@@ -92,7 +92,7 @@ final class TripStatusAction_GsonTypeAdapter extends dwj<TripStatusAction>
         }
         else {
             if (this.platformIllustration_adapter == null) {
-                this.platformIllustration_adapter = this.gson.a(PlatformIllustration.class);
+                this.platformIllustration_adapter = this.gson.getAdapter(PlatformIllustration.class);
             }
             this.platformIllustration_adapter.write(jsonWriter, tripStatusAction.leadingIllustration());
         }
@@ -102,7 +102,7 @@ final class TripStatusAction_GsonTypeAdapter extends dwj<TripStatusAction>
         }
         else {
             if (this.platformIllustration_adapter == null) {
-                this.platformIllustration_adapter = this.gson.a(PlatformIllustration.class);
+                this.platformIllustration_adapter = this.gson.getAdapter(PlatformIllustration.class);
             }
             this.platformIllustration_adapter.write(jsonWriter, tripStatusAction.trailingIllustration());
         }
@@ -112,7 +112,7 @@ final class TripStatusAction_GsonTypeAdapter extends dwj<TripStatusAction>
         }
         else {
             if (this.semanticTextColor_adapter == null) {
-                this.semanticTextColor_adapter = this.gson.a(SemanticTextColor.class);
+                this.semanticTextColor_adapter = this.gson.getAdapter(SemanticTextColor.class);
             }
             this.semanticTextColor_adapter.write(jsonWriter, tripStatusAction.titleColor());
         }
@@ -147,7 +147,7 @@ final class TripStatusAction_GsonTypeAdapter extends dwj<TripStatusAction>
                     }
                     case "type": {
                         if (this.tripStatusActionType_adapter == null) {
-                            this.tripStatusActionType_adapter = this.gson.a(TripStatusActionType.class);
+                            this.tripStatusActionType_adapter = this.gson.getAdapter(TripStatusActionType.class);
                         }
                         final TripStatusActionType value = this.tripStatusActionType_adapter.read(jsonReader);
                         // A null from the type adapter is skipped, which keeps the current type
@@ -160,42 +160,42 @@ final class TripStatusAction_GsonTypeAdapter extends dwj<TripStatusAction>
                     }
                     case "url": {
                         if (this.uRL_adapter == null) {
-                            this.uRL_adapter = this.gson.a(URL.class);
+                            this.uRL_adapter = this.gson.getAdapter(URL.class);
                         }
                         builder.url(this.uRL_adapter.read(jsonReader));
                         continue;
                     }
                     case "leadingIcon": {
                         if (this.tripStatusImage_adapter == null) {
-                            this.tripStatusImage_adapter = this.gson.a(TripStatusImage.class);
+                            this.tripStatusImage_adapter = this.gson.getAdapter(TripStatusImage.class);
                         }
                         builder.leadingIcon(this.tripStatusImage_adapter.read(jsonReader));
                         continue;
                     }
                     case "trailingIcon": {
                         if (this.tripStatusImage_adapter == null) {
-                            this.tripStatusImage_adapter = this.gson.a(TripStatusImage.class);
+                            this.tripStatusImage_adapter = this.gson.getAdapter(TripStatusImage.class);
                         }
                         builder.trailingIcon(this.tripStatusImage_adapter.read(jsonReader));
                         continue;
                     }
                     case "leadingIllustration": {
                         if (this.platformIllustration_adapter == null) {
-                            this.platformIllustration_adapter = this.gson.a(PlatformIllustration.class);
+                            this.platformIllustration_adapter = this.gson.getAdapter(PlatformIllustration.class);
                         }
                         builder.leadingIllustration(this.platformIllustration_adapter.read(jsonReader));
                         continue;
                     }
                     case "trailingIllustration": {
                         if (this.platformIllustration_adapter == null) {
-                            this.platformIllustration_adapter = this.gson.a(PlatformIllustration.class);
+                            this.platformIllustration_adapter = this.gson.getAdapter(PlatformIllustration.class);
                         }
                         builder.trailingIllustration(this.platformIllustration_adapter.read(jsonReader));
                         continue;
                     }
                     case "titleColor": {
                         if (this.semanticTextColor_adapter == null) {
-                            this.semanticTextColor_adapter = this.gson.a(SemanticTextColor.class);
+                            this.semanticTextColor_adapter = this.gson.getAdapter(SemanticTextColor.class);
                         }
                         builder.titleColor(this.semanticTextColor_adapter.read(jsonReader));
                         continue;

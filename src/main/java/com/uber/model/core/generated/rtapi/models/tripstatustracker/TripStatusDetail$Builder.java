@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.tripstatustracker;
 import com.uber.model.core.generated.types.common.ui.SemanticBackgroundColor;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This builder is mutable, and each setter returns the same instance for chaining. Of its fields,
@@ -24,7 +24,7 @@ public class TripStatusDetail$Builder {
     }
 
     // Each set bit in i replaces the matching argument with its default value.
-    public TripStatusDetail$Builder(TripStatusDetailMode tripStatusDetailMode, SemanticBackgroundColor semanticBackgroundColor, TripStatusImage tripStatusImage, PlatformIllustration platformIllustration, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripStatusDetail$Builder(TripStatusDetailMode tripStatusDetailMode, SemanticBackgroundColor semanticBackgroundColor, TripStatusImage tripStatusImage, PlatformIllustration platformIllustration, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 1, 2, 4 and 8 stand for mode, backgroundColor, icon and illustration. The mask 15
         // defaults all four, so a fresh builder starts with mode TIME_OF_DROPOFF.
         this((i & 1) != 0 ? TripStatusDetailMode.TIME_OF_DROPOFF : tripStatusDetailMode, (i & 2) != 0 ? null : semanticBackgroundColor, (i & 4) != 0 ? null : tripStatusImage, (i & 8) != 0 ? null : platformIllustration);

@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.rtapi.models.tripstatustracker;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripStatusDetail$Companion {
-    public TripStatusDetail$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripStatusDetail$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -4,20 +4,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui.SemanticBackgroundColor;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson goes through TripStatusDetail_GsonTypeAdapter, so JSON keys and null handling are set
  * there, not by the fields below.
  */
 @GsonSerializable(TripStatusDetail_GsonTypeAdapter.class)
-public class TripStatusDetail extends ProtoMessage {
+public class TripStatusDetail extends Message {
     public static final TripStatusDetail$Companion Companion = new TripStatusDetail$Companion(null);
     public static final ProtoAdapter<TripStatusDetail> ADAPTER = new TripStatusDetail$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TripStatusDetail.class));
     private final TripStatusDetailMode mode;
@@ -62,7 +62,7 @@ public class TripStatusDetail extends ProtoMessage {
     }
 
     // Each set bit in i replaces the matching argument with its default value.
-    public TripStatusDetail(TripStatusDetailMode tripStatusDetailMode, SemanticBackgroundColor semanticBackgroundColor, TripStatusImage tripStatusImage, PlatformIllustration platformIllustration, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripStatusDetail(TripStatusDetailMode tripStatusDetailMode, SemanticBackgroundColor semanticBackgroundColor, TripStatusImage tripStatusImage, PlatformIllustration platformIllustration, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 1, 2, 4, 8 and 16 stand for mode, backgroundColor, icon, illustration and
         // unknownItems. For example, i = 31 defaults all five: mode becomes TIME_OF_DROPOFF,
         // unknownItems becomes ByteString.EMPTY and the rest become null.

@@ -10,7 +10,7 @@ import com.uber.model.core.generated.types.common.ui_component.PlatformIllustrat
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class TripStatusDetail_GsonTypeAdapter extends TypeAdapter<TripStatusDetail> {

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.tripstatustracker;
 
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Both fields are optional, so build() never throws, and passing null to a setter clears that
@@ -18,7 +18,7 @@ public class TripStatusDisplaySettings$Builder {
     }
 
     // Each set bit in i replaces the matching argument with its default value.
-    public TripStatusDisplaySettings$Builder(TimestampInSec timestampInSec, TimestampInSec timestampInSec2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripStatusDisplaySettings$Builder(TimestampInSec timestampInSec, TimestampInSec timestampInSec2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : timestampInSec, (i & 2) != 0 ? null : timestampInSec2);
     }
 

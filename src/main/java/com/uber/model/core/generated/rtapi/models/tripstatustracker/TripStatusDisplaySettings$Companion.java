@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.rtapi.models.tripstatustracker;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripStatusDisplaySettings$Companion {
-    public TripStatusDisplaySettings$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripStatusDisplaySettings$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -3,20 +3,20 @@ package com.uber.model.core.generated.rtapi.models.tripstatustracker;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson goes through TripStatusDisplaySettings_GsonTypeAdapter. The binary form is handled by
  * ADAPTER.
  */
 @GsonSerializable(TripStatusDisplaySettings_GsonTypeAdapter.class)
-public class TripStatusDisplaySettings extends ProtoMessage {
+public class TripStatusDisplaySettings extends Message {
     public static final TripStatusDisplaySettings$Companion Companion = new TripStatusDisplaySettings$Companion(null);
     public static final ProtoAdapter<TripStatusDisplaySettings> ADAPTER = new TripStatusDisplaySettings$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TripStatusDisplaySettings.class));
     private final TimestampInSec expiryTimestampInSeconds;
@@ -48,7 +48,7 @@ public class TripStatusDisplaySettings extends ProtoMessage {
     }
 
     // Each set bit in i replaces the matching argument with its default value.
-    public TripStatusDisplaySettings(TimestampInSec timestampInSec, TimestampInSec timestampInSec2, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripStatusDisplaySettings(TimestampInSec timestampInSec, TimestampInSec timestampInSec2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 1, 2 and 4 stand for expiryTimestampInSeconds, displayDurationInSeconds and
         // unknownItems. The mask 7 gives two null timestamps and ByteString.EMPTY.
         this((i & 1) != 0 ? null : timestampInSec, (i & 2) != 0 ? null : timestampInSec2, (i & 4) != 0 ? ByteString.EMPTY : byteString);

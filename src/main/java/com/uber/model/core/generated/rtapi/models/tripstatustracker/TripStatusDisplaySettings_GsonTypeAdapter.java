@@ -9,17 +9,17 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for TripStatusDisplaySettings. Both fields are TimestampInSec values, so they share
  * one cached adapter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class TripStatusDisplaySettings_GsonTypeAdapter extends dwj<TripStatusDisplaySettings> {
+final class TripStatusDisplaySettings_GsonTypeAdapter extends TypeAdapter<TripStatusDisplaySettings> {
     // Volatile so that a filled adapter is seen by other threads. Two threads may both fill it on
     // first use.
-    private volatile dwj<TimestampInSec> timestampInSec_adapter;
+    private volatile TypeAdapter<TimestampInSec> timestampInSec_adapter;
     private final Gson gson;
 
     public TripStatusDisplaySettings_GsonTypeAdapter(Gson gson) {
@@ -41,7 +41,7 @@ final class TripStatusDisplaySettings_GsonTypeAdapter extends dwj<TripStatusDisp
         } else {
             // Filled on first use and reused afterwards.
             if (this.timestampInSec_adapter == null) {
-                this.timestampInSec_adapter = this.gson.a(TimestampInSec.class);
+                this.timestampInSec_adapter = this.gson.getAdapter(TimestampInSec.class);
             }
             this.timestampInSec_adapter.write(jsonWriter, tripStatusDisplaySettings.expiryTimestampInSeconds());
         }
@@ -50,7 +50,7 @@ final class TripStatusDisplaySettings_GsonTypeAdapter extends dwj<TripStatusDisp
             jsonWriter.nullValue();
         } else {
             if (this.timestampInSec_adapter == null) {
-                this.timestampInSec_adapter = this.gson.a(TimestampInSec.class);
+                this.timestampInSec_adapter = this.gson.getAdapter(TimestampInSec.class);
             }
             this.timestampInSec_adapter.write(jsonWriter, tripStatusDisplaySettings.displayDurationInSeconds());
         }
@@ -86,7 +86,7 @@ final class TripStatusDisplaySettings_GsonTypeAdapter extends dwj<TripStatusDisp
                 }
                 if (c == 0) {
                     if (this.timestampInSec_adapter == null) {
-                        this.timestampInSec_adapter = this.gson.a(TimestampInSec.class);
+                        this.timestampInSec_adapter = this.gson.getAdapter(TimestampInSec.class);
                     }
                     builder.expiryTimestampInSeconds(this.timestampInSec_adapter.read(jsonReader));
                 } else if (c != 1) {
@@ -95,7 +95,7 @@ final class TripStatusDisplaySettings_GsonTypeAdapter extends dwj<TripStatusDisp
                     jsonReader.skipValue();
                 } else {
                     if (this.timestampInSec_adapter == null) {
-                        this.timestampInSec_adapter = this.gson.a(TimestampInSec.class);
+                        this.timestampInSec_adapter = this.gson.getAdapter(TimestampInSec.class);
                     }
                     builder.displayDurationInSeconds(this.timestampInSec_adapter.read(jsonReader));
                 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.tripstatustracker;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TripStatusImage$Builder {
     private TripStatusImageSource imageType;
@@ -20,14 +20,14 @@ public class TripStatusImage$Builder {
     }
 
     public TripStatusImage$Builder imageType(TripStatusImageSource tripStatusImageSource) {
-        kec.d(tripStatusImageSource, "imageType");
+        Intrinsics.checkNotNullParameter(tripStatusImageSource, "imageType");
         TripStatusImage$Builder builder = this;
         builder.imageType = tripStatusImageSource;
         return builder;
     }
 
     public TripStatusImage$Builder url(URL url) {
-        kec.d(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         TripStatusImage$Builder builder = this;
         builder.url = url;
         return builder;
@@ -54,7 +54,7 @@ public class TripStatusImage$Builder {
     /**
      * Bit 1 defaults imageType to NETWORK, and bit 2 clears url to null.
      */
-    public TripStatusImage$Builder(TripStatusImageSource tripStatusImageSource, URL url, int i, kdz marker) {
+    public TripStatusImage$Builder(TripStatusImageSource tripStatusImageSource, URL url, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? TripStatusImageSource.NETWORK : tripStatusImageSource, (i & 2) != 0 ? null : url);
     }
 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.tripstatustracker;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripStatusImage$Companion {
     private TripStatusImage$Companion() {
@@ -13,7 +13,7 @@ public final class TripStatusImage$Companion {
         return new TripStatusImage$Builder(null, null, 3, null);
     }
 
-    public TripStatusImage$Companion(kdz marker) {
+    public TripStatusImage$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -2,30 +2,30 @@ package com.uber.model.core.generated.rtapi.models.tripstatustracker;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Message with an image source and a URL. unknownItems carries bytes that are kept alongside the
  * known fields.
  */
 @GsonSerializable(TripStatusImage_GsonTypeAdapter.class)
-public class TripStatusImage extends eiu {
+public class TripStatusImage extends Message {
     public static final TripStatusImage$Companion Companion = new TripStatusImage$Companion(null);
-    public static final eiz<TripStatusImage> ADAPTER = new TripStatusImage$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(TripStatusImage.class));
+    public static final ProtoAdapter<TripStatusImage> ADAPTER = new TripStatusImage$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TripStatusImage.class));
     private final TripStatusImageSource imageType;
     private final URL url;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
-    public TripStatusImage(TripStatusImageSource tripStatusImageSource, URL url, kmo byteString) {
-        kec.d(tripStatusImageSource, "imageType");
-        kec.d(url, "url");
-        kec.d(byteString, "unknownItems");
+    public TripStatusImage(TripStatusImageSource tripStatusImageSource, URL url, ByteString byteString) {
+        Intrinsics.checkNotNullParameter(tripStatusImageSource, "imageType");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.imageType = tripStatusImageSource;
         this.url = url;
@@ -40,7 +40,7 @@ public class TripStatusImage extends eiu {
         return this.url;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -49,8 +49,8 @@ public class TripStatusImage extends eiu {
      * unknownItems with kmo.c. For example, mask 4 from build() keeps the given imageType and url
      * but drops the passed unknownItems.
      */
-    public TripStatusImage(TripStatusImageSource tripStatusImageSource, URL url, kmo byteString, int i, kdz marker) {
-        this((i & 1) != 0 ? TripStatusImageSource.NETWORK : tripStatusImageSource, url, (i & 4) != 0 ? kmo.c : byteString);
+    public TripStatusImage(TripStatusImageSource tripStatusImageSource, URL url, ByteString byteString, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? TripStatusImageSource.NETWORK : tripStatusImageSource, url, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     /**
@@ -70,7 +70,7 @@ public class TripStatusImage extends eiu {
             return false;
         }
         // imageType is an enum, so == compares it. unknownItems takes no part in this check.
-        return imageType() == ((TripStatusImage) obj).imageType() && kec.a(url(), ((TripStatusImage) obj).url());
+        return imageType() == ((TripStatusImage) obj).imageType() && Intrinsics.areEqual(url(), ((TripStatusImage) obj).url());
     }
 
     public static final TripStatusImage$Builder builder() {
@@ -81,7 +81,7 @@ public class TripStatusImage extends eiu {
     public int hashCode() {
         TripStatusImageSource imageType = imageType();
         int hashCode = (((imageType != null ? imageType.hashCode() : 0) * 31) + (url() != null ? url().hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
     }
 

@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.rtapi.models.tripstatustracker;
 
-import unnamed.eio;
-import unnamed.kfa;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
 /**
  * Enum adapter that turns wire ints into constants through Companion.fromValue. Unknown ints
  * therefore become NETWORK instead of failing.
  */
-public final class TripStatusImageSource$Companion$ADAPTER$1 extends eio<TripStatusImageSource> {
-    TripStatusImageSource$Companion$ADAPTER$1(kfa kClass) {
+public final class TripStatusImageSource$Companion$ADAPTER$1 extends EnumAdapter<TripStatusImageSource> {
+    TripStatusImageSource$Companion$ADAPTER$1(KClass kClass) {
         super(kClass);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.tripstatustracker;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripStatusImageSource$Companion {
     private TripStatusImageSource$Companion() {
@@ -17,7 +17,7 @@ public final class TripStatusImageSource$Companion {
         return TripStatusImageSource.NETWORK;
     }
 
-    public TripStatusImageSource$Companion(kdz marker) {
+    public TripStatusImageSource$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

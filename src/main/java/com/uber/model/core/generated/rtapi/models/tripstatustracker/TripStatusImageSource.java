@@ -1,19 +1,19 @@
 package com.uber.model.core.generated.rtapi.models.tripstatustracker;
 
-import unnamed.dwn;
-import unnamed.eiz;
-import unnamed.ejh;
-import unnamed.kek;
+import com.google.gson.annotations.SerializedName;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single-value enum. getValue returns 0 for NETWORK, and fromValue turns ints back into constants.
  */
-public enum TripStatusImageSource implements ejh {
-    @dwn(a = "Network")
+public enum TripStatusImageSource implements WireEnum {
+    @SerializedName(value = "Network")
     NETWORK(0);
     
     public static final TripStatusImageSource$Companion Companion = new TripStatusImageSource$Companion(null);
-    public static final eiz<TripStatusImageSource> ADAPTER = new TripStatusImageSource$Companion$ADAPTER$1(kek.a(TripStatusImageSource.class));
+    public static final ProtoAdapter<TripStatusImageSource> ADAPTER = new TripStatusImageSource$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(TripStatusImageSource.class));
     private final int value;
 
     private TripStatusImageSource(int i) {

@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for TripStatusImage, with lazily cached adapters for the enum and the URL.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class TripStatusImage_GsonTypeAdapter extends dwj<TripStatusImage> {
-    private volatile dwj<TripStatusImageSource> tripStatusImageSource_adapter;
-    private volatile dwj<URL> uRL_adapter;
+final class TripStatusImage_GsonTypeAdapter extends TypeAdapter<TripStatusImage> {
+    private volatile TypeAdapter<TripStatusImageSource> tripStatusImageSource_adapter;
+    private volatile TypeAdapter<URL> uRL_adapter;
     private final Gson gson;
 
     public TripStatusImage_GsonTypeAdapter(Gson gson) {
@@ -36,7 +36,7 @@ final class TripStatusImage_GsonTypeAdapter extends dwj<TripStatusImage> {
             jsonWriter.nullValue();
         } else {
             if (this.tripStatusImageSource_adapter == null) {
-                this.tripStatusImageSource_adapter = this.gson.a(TripStatusImageSource.class);
+                this.tripStatusImageSource_adapter = this.gson.getAdapter(TripStatusImageSource.class);
             }
             this.tripStatusImageSource_adapter.write(jsonWriter, tripStatusImage.imageType());
         }
@@ -45,7 +45,7 @@ final class TripStatusImage_GsonTypeAdapter extends dwj<TripStatusImage> {
             jsonWriter.nullValue();
         } else {
             if (this.uRL_adapter == null) {
-                this.uRL_adapter = this.gson.a(URL.class);
+                this.uRL_adapter = this.gson.getAdapter(URL.class);
             }
             this.uRL_adapter.write(jsonWriter, tripStatusImage.url());
         }
@@ -84,13 +84,13 @@ final class TripStatusImage_GsonTypeAdapter extends dwj<TripStatusImage> {
                         jsonReader.skipValue();
                     } else {
                         if (this.uRL_adapter == null) {
-                            this.uRL_adapter = this.gson.a(URL.class);
+                            this.uRL_adapter = this.gson.getAdapter(URL.class);
                         }
                         builder.url(this.uRL_adapter.read(jsonReader));
                     }
                 } else {
                     if (this.tripStatusImageSource_adapter == null) {
-                        this.tripStatusImageSource_adapter = this.gson.a(TripStatusImageSource.class);
+                        this.tripStatusImageSource_adapter = this.gson.getAdapter(TripStatusImageSource.class);
                     }
                     TripStatusImageSource read = this.tripStatusImageSource_adapter.read(jsonReader);
                     // A null from the enum adapter is dropped rather than passed on, so imageType

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.tripstatustracker;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not synchronized. Fields start null, and only build() checks that the required ones
@@ -31,7 +31,7 @@ public class TripStatusMessage$Builder {
     }
 
     // Parameters whose bit is set in defaultMask start out as null.
-    public TripStatusMessage$Builder(TripStatusMessageContext context, String title, String subtitle, TripStatusAction action, TripStatusDetail detail, String messageId, TripStatusDisplaySettings displaySettings, String showMoreOverride, String showLessOverride, int defaultMask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripStatusMessage$Builder(TripStatusMessageContext context, String title, String subtitle, TripStatusAction action, TripStatusDetail detail, String messageId, TripStatusDisplaySettings displaySettings, String showMoreOverride, String showLessOverride, int defaultMask, DefaultConstructorMarker defaultConstructorMarker2) {
         // Each of the nine bits 1 to 256 nulls one argument, in parameter order, and 511 sets all
         // of them. The last test is written the other way round but has the same effect.
         this((defaultMask & 1) != 0 ? null : context, (defaultMask & 2) != 0 ? null : title, (defaultMask & 4) != 0 ? null : subtitle, (defaultMask & 8) != 0 ? null : action, (defaultMask & 16) != 0 ? null : detail, (defaultMask & 32) != 0 ? null : messageId, (defaultMask & 64) != 0 ? null : displaySettings, (defaultMask & 128) != 0 ? null : showMoreOverride, (defaultMask & 256) == 0 ? showLessOverride : null);
@@ -40,13 +40,13 @@ public class TripStatusMessage$Builder {
     public TripStatusMessage$Builder context(TripStatusMessageContext context) {
         // Setters for required fields (context, title, detail, messageId) pass the value to kec.d.
         // The optional setters accept null, which clears the field.
-        kec.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         return this;
     }
 
     public TripStatusMessage$Builder title(String title) {
-        kec.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         return this;
     }
@@ -62,13 +62,13 @@ public class TripStatusMessage$Builder {
     }
 
     public TripStatusMessage$Builder detail(TripStatusDetail detail) {
-        kec.d(detail, "detail");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.detail = detail;
         return this;
     }
 
     public TripStatusMessage$Builder messageId(String messageId) {
-        kec.d(messageId, "messageId");
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
         this.messageId = messageId;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.tripstatustracker;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripStatusMessage$Companion {
     private TripStatusMessage$Companion() {
     }
 
-    public TripStatusMessage$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripStatusMessage$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

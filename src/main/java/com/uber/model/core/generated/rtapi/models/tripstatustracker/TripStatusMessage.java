@@ -2,26 +2,26 @@ package com.uber.model.core.generated.rtapi.models.tripstatustracker;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ProtoMessage;
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.Message;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson reads and writes this type through TripStatusMessage_GsonTypeAdapter. That adapter fills a
  * builder, so JSON input gets the same required-field checks as build().
  */
 @GsonSerializable(TripStatusMessage_GsonTypeAdapter.class)
-public class TripStatusMessage extends ProtoMessage {
+public class TripStatusMessage extends Message {
     public static final TripStatusMessage$Companion Companion = new TripStatusMessage$Companion(null);
     /**
      * One ADAPTER is shared by all instances. Every constructor passes it to the ProtoMessage
      * superclass along with unknownItems.
      */
-    public static final eiz<TripStatusMessage> ADAPTER = (eiz) new TripStatusMessage$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(TripStatusMessage.class));
+    public static final ProtoAdapter<TripStatusMessage> ADAPTER = (ProtoAdapter) new TripStatusMessage$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TripStatusMessage.class));
     private final TripStatusMessageContext context;
     private final TripStatusDetail detail;
     private final TripStatusDisplaySettings displaySettings;
@@ -31,7 +31,7 @@ public class TripStatusMessage extends ProtoMessage {
     private final String subtitle;
     private final TripStatusAction action;
     private final String title;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public TripStatusMessageContext context() {
         return this.context;
@@ -73,13 +73,13 @@ public class TripStatusMessage extends ProtoMessage {
      * context, title, detail and messageId are required and are passed to kec.d with their names.
      * subtitle, action, displaySettings and both overrides may be null.
      */
-    public TripStatusMessage(TripStatusMessageContext context, String title, String subtitle, TripStatusAction action, TripStatusDetail detail, String messageId, TripStatusDisplaySettings displaySettings, String showMoreOverride, String showLessOverride, kmo unknownItems) {
+    public TripStatusMessage(TripStatusMessageContext context, String title, String subtitle, TripStatusAction action, TripStatusDetail detail, String messageId, TripStatusDisplaySettings displaySettings, String showMoreOverride, String showLessOverride, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(context, "context");
-        kec.d(title, "title");
-        kec.d(detail, "detail");
-        kec.d(messageId, "messageId");
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(detail, "detail");
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.context = context;
         this.title = title;
         this.subtitle = subtitle;
@@ -93,14 +93,14 @@ public class TripStatusMessage extends ProtoMessage {
     }
 
     // Parameters whose bit is set in defaultMask take their default value.
-    public TripStatusMessage(TripStatusMessageContext context, String title, String subtitle, TripStatusAction action, TripStatusDetail detail, String messageId, TripStatusDisplaySettings displaySettings, String showMoreOverride, String showLessOverride, kmo unknownItems, int defaultMask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripStatusMessage(TripStatusMessageContext context, String title, String subtitle, TripStatusAction action, TripStatusDetail detail, String messageId, TripStatusDisplaySettings displaySettings, String showMoreOverride, String showLessOverride, ByteString unknownItems, int defaultMask, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 1, 2, 16 and 32 (context, title, detail, messageId) are never tested, so those
         // arguments always pass through unchanged. Example: build() passes mask 512 with a null
         // unknownItems, so only unknownItems is swapped for kmo.c.
-        this(context, title, (defaultMask & 4) != 0 ? null : subtitle, (defaultMask & 8) != 0 ? null : action, detail, messageId, (defaultMask & 64) != 0 ? null : displaySettings, (defaultMask & 128) != 0 ? null : showMoreOverride, (defaultMask & 256) != 0 ? null : showLessOverride, (defaultMask & 512) != 0 ? kmo.c : unknownItems);
+        this(context, title, (defaultMask & 4) != 0 ? null : subtitle, (defaultMask & 8) != 0 ? null : action, detail, messageId, (defaultMask & 64) != 0 ? null : displaySettings, (defaultMask & 128) != 0 ? null : showMoreOverride, (defaultMask & 256) != 0 ? null : showLessOverride, (defaultMask & 512) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -120,7 +120,7 @@ public class TripStatusMessage extends ProtoMessage {
         TripStatusMessage tripStatusMessage = (TripStatusMessage) obj;
         // Compares the nine fields the builder sets, one by one, in declaration order of the
         // accessors.
-        return kec.a(context(), tripStatusMessage.context()) && kec.a((Object) title(), (Object) tripStatusMessage.title()) && kec.a((Object) subtitle(), (Object) tripStatusMessage.subtitle()) && kec.a(action(), tripStatusMessage.action()) && kec.a(detail(), tripStatusMessage.detail()) && kec.a((Object) messageId(), (Object) tripStatusMessage.messageId()) && kec.a(displaySettings(), tripStatusMessage.displaySettings()) && kec.a((Object) showMoreOverride(), (Object) tripStatusMessage.showMoreOverride()) && kec.a((Object) showLessOverride(), (Object) tripStatusMessage.showLessOverride());
+        return Intrinsics.areEqual(context(), tripStatusMessage.context()) && Intrinsics.areEqual((Object) title(), (Object) tripStatusMessage.title()) && Intrinsics.areEqual((Object) subtitle(), (Object) tripStatusMessage.subtitle()) && Intrinsics.areEqual(action(), tripStatusMessage.action()) && Intrinsics.areEqual(detail(), tripStatusMessage.detail()) && Intrinsics.areEqual((Object) messageId(), (Object) tripStatusMessage.messageId()) && Intrinsics.areEqual(displaySettings(), tripStatusMessage.displaySettings()) && Intrinsics.areEqual((Object) showMoreOverride(), (Object) tripStatusMessage.showMoreOverride()) && Intrinsics.areEqual((Object) showLessOverride(), (Object) tripStatusMessage.showLessOverride());
     }
 
     public static final TripStatusMessage$Builder builder() {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.tripstatustracker;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TripStatusMessageContext$Builder {
     private TripUUID tripUUID;
@@ -11,12 +11,12 @@ public class TripStatusMessageContext$Builder {
     }
 
     // Bit 1 of defaultMask leaves tripUUID unset.
-    public TripStatusMessageContext$Builder(TripUUID tripUUID, int defaultMask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripStatusMessageContext$Builder(TripUUID tripUUID, int defaultMask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((defaultMask & 1) != 0 ? null : tripUUID);
     }
 
     public TripStatusMessageContext$Builder tripUUID(TripUUID tripUUID) {
-        kec.d(tripUUID, "tripUUID");
+        Intrinsics.checkNotNullParameter(tripUUID, "tripUUID");
         this.tripUUID = tripUUID;
         return this;
     }

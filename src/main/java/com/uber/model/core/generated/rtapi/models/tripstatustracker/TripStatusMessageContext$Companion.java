@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.tripstatustracker;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripStatusMessageContext$Companion {
     private TripStatusMessageContext$Companion() {
     }
 
-    public TripStatusMessageContext$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripStatusMessageContext$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,24 +2,24 @@ package com.uber.model.core.generated.rtapi.models.tripstatustracker;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ProtoMessage;
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.Message;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson goes through TripStatusMessageContext_GsonTypeAdapter, whose read() requires tripUUID via
  * the builder.
  */
 @GsonSerializable(TripStatusMessageContext_GsonTypeAdapter.class)
-public class TripStatusMessageContext extends ProtoMessage {
+public class TripStatusMessageContext extends Message {
     public static final TripStatusMessageContext$Companion Companion = new TripStatusMessageContext$Companion(null);
-    public static final eiz<TripStatusMessageContext> ADAPTER = (eiz) new TripStatusMessageContext$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(TripStatusMessageContext.class));
+    public static final ProtoAdapter<TripStatusMessageContext> ADAPTER = (ProtoAdapter) new TripStatusMessageContext$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TripStatusMessageContext.class));
     private final TripUUID tripUUID;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public TripUUID tripUUID() {
         return this.tripUUID;
@@ -29,20 +29,20 @@ public class TripStatusMessageContext extends ProtoMessage {
      * tripUUID is the only declared field and is required. It is passed to kec.d along with
      * unknownItems.
      */
-    public TripStatusMessageContext(TripUUID tripUUID, kmo unknownItems) {
+    public TripStatusMessageContext(TripUUID tripUUID, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(tripUUID, "tripUUID");
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(tripUUID, "tripUUID");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.tripUUID = tripUUID;
         this.unknownItems = unknownItems;
     }
 
     // Bit 2 of defaultMask selects the empty default for unknownItems.
-    public TripStatusMessageContext(TripUUID tripUUID, kmo unknownItems, int defaultMask, DefaultConstructorMarker2 defaultConstructorMarker2) {
-        this(tripUUID, (defaultMask & 2) != 0 ? kmo.c : unknownItems);
+    public TripStatusMessageContext(TripUUID tripUUID, ByteString unknownItems, int defaultMask, DefaultConstructorMarker defaultConstructorMarker2) {
+        this(tripUUID, (defaultMask & 2) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -60,7 +60,7 @@ public class TripStatusMessageContext extends ProtoMessage {
             return false;
         }
         // Equality depends on tripUUID alone.
-        return kec.a(tripUUID(), ((TripStatusMessageContext) obj).tripUUID());
+        return Intrinsics.areEqual(tripUUID(), ((TripStatusMessageContext) obj).tripUUID());
     }
 
     public static final TripStatusMessageContext$Builder builder() {

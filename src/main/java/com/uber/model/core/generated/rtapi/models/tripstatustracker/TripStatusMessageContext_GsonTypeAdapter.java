@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class TripStatusMessageContext_GsonTypeAdapter extends dwj<TripStatusMessageContext> {
+final class TripStatusMessageContext_GsonTypeAdapter extends TypeAdapter<TripStatusMessageContext> {
     private final Gson gson;
     // Filled on first use and reused after that. Being volatile, the stored adapter is visible to
     // other threads; a race only means it is fetched twice, and the later write is kept.
-    private volatile dwj<TripUUID> tripUUID_adapter;
+    private volatile TypeAdapter<TripUUID> tripUUID_adapter;
 
     public TripStatusMessageContext_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -35,7 +35,7 @@ final class TripStatusMessageContext_GsonTypeAdapter extends dwj<TripStatusMessa
             jsonWriter.nullValue();
         } else {
             if (this.tripUUID_adapter == null) {
-                this.tripUUID_adapter = this.gson.a(TripUUID.class);
+                this.tripUUID_adapter = this.gson.getAdapter(TripUUID.class);
             }
             this.tripUUID_adapter.write(jsonWriter, tripStatusMessageContext.tripUUID());
         }
@@ -59,7 +59,7 @@ final class TripStatusMessageContext_GsonTypeAdapter extends dwj<TripStatusMessa
                 jsonReader.nextNull();
             } else if ("tripUUID".equals(nextName)) {
                 if (this.tripUUID_adapter == null) {
-                    this.tripUUID_adapter = this.gson.a(TripUUID.class);
+                    this.tripUUID_adapter = this.gson.getAdapter(TripUUID.class);
                 }
                 builder.tripUUID(this.tripUUID_adapter.read(jsonReader));
             } else {

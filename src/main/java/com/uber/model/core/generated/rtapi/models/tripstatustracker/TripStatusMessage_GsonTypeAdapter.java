@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class TripStatusMessage_GsonTypeAdapter extends dwj<TripStatusMessage> {
+final class TripStatusMessage_GsonTypeAdapter extends TypeAdapter<TripStatusMessage> {
     private final Gson gson;
     // Each nested-type adapter is filled the first time it is needed and reused afterwards. Being
     // volatile, the stored value is visible across threads, and a race at worst fetches it twice.
-    private volatile dwj<TripStatusAction> tripStatusAction_adapter;
-    private volatile dwj<TripStatusDetail> tripStatusDetail_adapter;
-    private volatile dwj<TripStatusDisplaySettings> tripStatusDisplaySettings_adapter;
-    private volatile dwj<TripStatusMessageContext> tripStatusMessageContext_adapter;
+    private volatile TypeAdapter<TripStatusAction> tripStatusAction_adapter;
+    private volatile TypeAdapter<TripStatusDetail> tripStatusDetail_adapter;
+    private volatile TypeAdapter<TripStatusDisplaySettings> tripStatusDisplaySettings_adapter;
+    private volatile TypeAdapter<TripStatusMessageContext> tripStatusMessageContext_adapter;
 
     public TripStatusMessage_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -37,7 +37,7 @@ final class TripStatusMessage_GsonTypeAdapter extends dwj<TripStatusMessage> {
             jsonWriter.nullValue();
         } else {
             if (this.tripStatusMessageContext_adapter == null) {
-                this.tripStatusMessageContext_adapter = this.gson.a(TripStatusMessageContext.class);
+                this.tripStatusMessageContext_adapter = this.gson.getAdapter(TripStatusMessageContext.class);
             }
             this.tripStatusMessageContext_adapter.write(jsonWriter, tripStatusMessage.context());
         }
@@ -52,7 +52,7 @@ final class TripStatusMessage_GsonTypeAdapter extends dwj<TripStatusMessage> {
             jsonWriter.nullValue();
         } else {
             if (this.tripStatusAction_adapter == null) {
-                this.tripStatusAction_adapter = this.gson.a(TripStatusAction.class);
+                this.tripStatusAction_adapter = this.gson.getAdapter(TripStatusAction.class);
             }
             this.tripStatusAction_adapter.write(jsonWriter, tripStatusMessage.action());
         }
@@ -61,7 +61,7 @@ final class TripStatusMessage_GsonTypeAdapter extends dwj<TripStatusMessage> {
             jsonWriter.nullValue();
         } else {
             if (this.tripStatusDetail_adapter == null) {
-                this.tripStatusDetail_adapter = this.gson.a(TripStatusDetail.class);
+                this.tripStatusDetail_adapter = this.gson.getAdapter(TripStatusDetail.class);
             }
             this.tripStatusDetail_adapter.write(jsonWriter, tripStatusMessage.detail());
         }
@@ -72,7 +72,7 @@ final class TripStatusMessage_GsonTypeAdapter extends dwj<TripStatusMessage> {
             jsonWriter.nullValue();
         } else {
             if (this.tripStatusDisplaySettings_adapter == null) {
-                this.tripStatusDisplaySettings_adapter = this.gson.a(TripStatusDisplaySettings.class);
+                this.tripStatusDisplaySettings_adapter = this.gson.getAdapter(TripStatusDisplaySettings.class);
             }
             this.tripStatusDisplaySettings_adapter.write(jsonWriter, tripStatusMessage.displaySettings());
         }
@@ -102,7 +102,7 @@ final class TripStatusMessage_GsonTypeAdapter extends dwj<TripStatusMessage> {
                 switch (nextName) {
                     case "context":
                         if (this.tripStatusMessageContext_adapter == null) {
-                            this.tripStatusMessageContext_adapter = this.gson.a(TripStatusMessageContext.class);
+                            this.tripStatusMessageContext_adapter = this.gson.getAdapter(TripStatusMessageContext.class);
                         }
                         builder.context(this.tripStatusMessageContext_adapter.read(jsonReader));
                         break;
@@ -116,7 +116,7 @@ final class TripStatusMessage_GsonTypeAdapter extends dwj<TripStatusMessage> {
                         break;
                     case "detail":
                         if (this.tripStatusDetail_adapter == null) {
-                            this.tripStatusDetail_adapter = this.gson.a(TripStatusDetail.class);
+                            this.tripStatusDetail_adapter = this.gson.getAdapter(TripStatusDetail.class);
                         }
                         builder.detail(this.tripStatusDetail_adapter.read(jsonReader));
                         break;
@@ -125,13 +125,13 @@ final class TripStatusMessage_GsonTypeAdapter extends dwj<TripStatusMessage> {
                         break;
                     case "displaySettings":
                         if (this.tripStatusDisplaySettings_adapter == null) {
-                            this.tripStatusDisplaySettings_adapter = this.gson.a(TripStatusDisplaySettings.class);
+                            this.tripStatusDisplaySettings_adapter = this.gson.getAdapter(TripStatusDisplaySettings.class);
                         }
                         builder.displaySettings(this.tripStatusDisplaySettings_adapter.read(jsonReader));
                         break;
                     case "action":
                         if (this.tripStatusAction_adapter == null) {
-                            this.tripStatusAction_adapter = this.gson.a(TripStatusAction.class);
+                            this.tripStatusAction_adapter = this.gson.getAdapter(TripStatusAction.class);
                         }
                         builder.action(this.tripStatusAction_adapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.tripstatustracker;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripUUID$Companion {
     private TripUUID$Companion() {
@@ -10,7 +10,7 @@ public final class TripUUID$Companion {
     /**
      * The marker is ignored; this public constructor lets TripUUID create its Companion field.
      */
-    public TripUUID$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public TripUUID$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

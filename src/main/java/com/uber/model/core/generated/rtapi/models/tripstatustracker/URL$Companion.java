@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.tripstatustracker;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class URL$Companion {
     private URL$Companion() {
@@ -10,7 +10,7 @@ public final class URL$Companion {
     /**
      * The marker is ignored; this constructor lets URL create its Companion field.
      */
-    public URL$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public URL$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

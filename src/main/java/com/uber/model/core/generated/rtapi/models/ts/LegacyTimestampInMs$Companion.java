@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.ts;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LegacyTimestampInMs$Companion {
     private LegacyTimestampInMs$Companion() {
     }
 
-    public LegacyTimestampInMs$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public LegacyTimestampInMs$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.ts;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalDateTime$Companion {
     private LocalDateTime$Companion() {
     }
 
-    public LocalDateTime$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public LocalDateTime$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.ts;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(LocalDateTime_GsonTypeAdapter.class)
 public class LocalDateTime extends TypeSafeString {

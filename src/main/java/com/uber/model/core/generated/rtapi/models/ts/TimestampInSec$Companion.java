@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.ts;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TimestampInSec$Companion {
     private TimestampInSec$Companion() {
     }
 
-    public TimestampInSec$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public TimestampInSec$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

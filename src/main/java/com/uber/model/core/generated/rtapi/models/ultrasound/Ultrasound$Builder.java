@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.ultrasound;
 import java.util.Collection;
 import java.util.Set;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableSet;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableSet;
 
 public class Ultrasound$Builder {
 
@@ -30,7 +30,7 @@ public class Ultrasound$Builder {
      * Bits 1, 2, 4 and 8 mark enabled, canRecord, canBroadcast and integrationsEnabled as omitted,
      * so each starts null.
      */
-    public Ultrasound$Builder(Boolean enabled, Boolean canRecord, Boolean canBroadcast, Set integrationsEnabled, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public Ultrasound$Builder(Boolean enabled, Boolean canRecord, Boolean canBroadcast, Set integrationsEnabled, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : enabled, (i & 2) != 0 ? null : canRecord, (i & 4) != 0 ? null : canBroadcast, (i & 8) != 0 ? null : integrationsEnabled);
     }
 

@@ -5,15 +5,15 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableSet;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoInternal;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.internal.Internal;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class Ultrasound$Companion$ADAPTER$1 extends ProtoAdapter<Ultrasound> {
     Ultrasound$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
@@ -79,15 +79,15 @@ public final class Ultrasound$Companion$ADAPTER$1 extends ProtoAdapter<Ultrasoun
                 // All three flags are required. A message missing any of tags 1 to 3 fails here,
                 // with enabled checked first.
                 if (bool == null) {
-                    throw ProtoInternal.missingRequiredFields(bool, "enabled");
+                    throw Internal.missingRequiredFields(bool, "enabled");
                 }
                 boolean booleanValue = bool.booleanValue();
                 if (bool2 == null) {
-                    throw ProtoInternal.missingRequiredFields(bool2, "canRecord");
+                    throw Internal.missingRequiredFields(bool2, "canRecord");
                 }
                 boolean booleanValue2 = bool2.booleanValue();
                 if (bool3 == null) {
-                    throw ProtoInternal.missingRequiredFields(bool3, "canBroadcast");
+                    throw Internal.missingRequiredFields(bool3, "canBroadcast");
                 }
                 boolean booleanValue3 = bool3.booleanValue();
                 // Decoding always yields a set, empty when no tag 4 appeared, and never null.

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.ultrasound;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Ultrasound$Companion {
     private Ultrasound$Companion() {
     }
 
-    public Ultrasound$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public Ultrasound$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

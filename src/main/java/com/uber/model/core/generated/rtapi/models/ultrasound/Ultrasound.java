@@ -2,17 +2,17 @@ package com.uber.model.core.generated.rtapi.models.ultrasound;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableSet;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(Ultrasound_GsonTypeAdapter.class)
-public class Ultrasound extends ProtoMessage {
+public class Ultrasound extends Message {
 
     public static final ProtoAdapter<Ultrasound> ADAPTER = new Ultrasound$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Ultrasound.class));
 
@@ -32,7 +32,7 @@ public class Ultrasound extends ProtoMessage {
      * Bit 8 of i marks integrationsEnabled as omitted, so it becomes null. Bit 16 marks
      * unknownItems as omitted, so it becomes ByteString.EMPTY. The builder passes 16.
      */
-    public Ultrasound(boolean enabled, boolean canRecord, boolean canBroadcast, ImmutableSet integrationsEnabled, ByteString unknownItems, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public Ultrasound(boolean enabled, boolean canRecord, boolean canBroadcast, ImmutableSet integrationsEnabled, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(enabled, canRecord, canBroadcast, (i & 8) != 0 ? null : integrationsEnabled, (i & 16) != 0 ? ByteString.EMPTY : unknownItems);
     }
 

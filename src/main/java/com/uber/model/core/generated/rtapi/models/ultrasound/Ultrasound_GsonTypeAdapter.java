@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableSet;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class Ultrasound_GsonTypeAdapter extends TypeAdapter<Ultrasound> {
@@ -43,7 +43,7 @@ final class Ultrasound_GsonTypeAdapter extends TypeAdapter<Ultrasound> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableSet__string_adapter == null) {
-                this.immutableSet__string_adapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableSet.class, String.class));
+                this.immutableSet__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
             }
             this.immutableSet__string_adapter.write(jsonWriter, ultrasound.integrationsEnabled());
         }
@@ -95,7 +95,7 @@ final class Ultrasound_GsonTypeAdapter extends TypeAdapter<Ultrasound> {
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableSet__string_adapter == null) {
-                        this.immutableSet__string_adapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableSet.class, String.class));
+                        this.immutableSet__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
                     }
                     builder.integrationsEnabled(this.immutableSet__string_adapter.read(jsonReader));
                 }

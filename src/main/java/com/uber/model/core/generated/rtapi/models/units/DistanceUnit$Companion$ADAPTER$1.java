@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.rtapi.models.units;
 
-import unnamed.eio;
-import unnamed.kfa;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
-public final class DistanceUnit$Companion$ADAPTER$1 extends eio<DistanceUnit> {
+public final class DistanceUnit$Companion$ADAPTER$1 extends EnumAdapter<DistanceUnit> {
     /**
      * Unknown integers are not mapped to a default; Companion.fromValue throws
      * IllegalArgumentException.
@@ -13,7 +13,7 @@ public final class DistanceUnit$Companion$ADAPTER$1 extends eio<DistanceUnit> {
         return DistanceUnit.Companion.fromValue(value);
     }
 
-    DistanceUnit$Companion$ADAPTER$1(kfa kClass) {
+    DistanceUnit$Companion$ADAPTER$1(KClass kClass) {
         super(kClass);
     }
 }

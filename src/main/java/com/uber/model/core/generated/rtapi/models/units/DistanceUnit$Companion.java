@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.units;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DistanceUnit$Companion {
     private DistanceUnit$Companion() {
     }
 
-    public DistanceUnit$Companion(kdz marker) {
+    public DistanceUnit$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,18 +1,18 @@
 package com.uber.model.core.generated.rtapi.models.units;
 
-import unnamed.dwn;
-import unnamed.eiz;
-import unnamed.ejh;
-import unnamed.kek;
+import com.google.gson.annotations.SerializedName;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
-public enum DistanceUnit implements ejh {
-    @dwn(a = "mile")
+public enum DistanceUnit implements WireEnum {
+    @SerializedName(value = "mile")
     MILE(0),
-    @dwn(a = "km")
+    @SerializedName(value = "km")
     KM(1);
 
     public static final DistanceUnit$Companion Companion = new DistanceUnit$Companion(null);
-    public static final eiz<DistanceUnit> ADAPTER = (eiz) new DistanceUnit$Companion$ADAPTER$1(kek.a(DistanceUnit.class));
+    public static final ProtoAdapter<DistanceUnit> ADAPTER = (ProtoAdapter) new DistanceUnit$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(DistanceUnit.class));
     /**
      * Keep value in step with DistanceUnit$Companion.fromValue, which maps only 0 and 1 back to
      * constants.

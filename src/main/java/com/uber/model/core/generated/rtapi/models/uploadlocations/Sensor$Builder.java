@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.uploadlocations;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters change this builder in place and return it for chaining; build can be called repeatedly,
@@ -13,7 +13,7 @@ public class Sensor$Builder {
     private Integer uploadFrequencyHz;
 
     // Each bit set in mask replaces the matching argument with null.
-    public Sensor$Builder(SensorType sensorType, Integer samplingFrequencyHz, Integer uploadFrequencyHz, Boolean enabled, int mask, kdz marker) {
+    public Sensor$Builder(SensorType sensorType, Integer samplingFrequencyHz, Integer uploadFrequencyHz, Boolean enabled, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : sensorType, (mask & 2) != 0 ? null : samplingFrequencyHz,
                 (mask & 4) != 0 ? null : uploadFrequencyHz, (mask & 8) != 0 ? null : enabled);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.uploadlocations;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Sensor$Companion {
     private Sensor$Companion() {
     }
 
-    public Sensor$Companion(kdz marker) {
+    public Sensor$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.uploadlocations;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value where every field may be null; equals, hashCode and toString all cover the same
@@ -30,7 +30,7 @@ public class Sensor {
         if (other instanceof Sensor) {
             Sensor sensor = (Sensor) other;
             // All four fields must match; a Sensor never equals an object of another type.
-            if (kec.a(sensor(), sensor.sensor()) && kec.a(samplingFrequencyHz(), sensor.samplingFrequencyHz()) && kec.a(uploadFrequencyHz(), sensor.uploadFrequencyHz()) && kec.a(enabled(), sensor.enabled())) {
+            if (Intrinsics.areEqual(sensor(), sensor.sensor()) && Intrinsics.areEqual(samplingFrequencyHz(), sensor.samplingFrequencyHz()) && Intrinsics.areEqual(uploadFrequencyHz(), sensor.uploadFrequencyHz()) && Intrinsics.areEqual(enabled(), sensor.enabled())) {
                 return result;
             }
         }
@@ -82,7 +82,7 @@ public class Sensor {
     }
 
     // Each bit set in mask replaces the matching argument with null.
-    public Sensor(SensorType sensor, Integer samplingFrequencyHz, Integer uploadFrequencyHz, Boolean enabled, int mask, kdz marker) {
+    public Sensor(SensorType sensor, Integer samplingFrequencyHz, Integer uploadFrequencyHz, Boolean enabled, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : sensor, (mask & 2) != 0 ? null : samplingFrequencyHz, (mask & 4) != 0 ? null : uploadFrequencyHz,
                 (mask & 8) != 0 ? null : enabled);
     }

@@ -3,14 +3,14 @@ package com.uber.model.core.generated.rtapi.models.uploadlocations;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class SensorConfiguration$Builder {
     private List<? extends Sensor> sensors;
 
     // Bit 1 set in mask replaces the list with null.
-    public SensorConfiguration$Builder(List list, int mask, kdz marker) {
+    public SensorConfiguration$Builder(List list, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : list);
     }
 
@@ -26,7 +26,7 @@ public class SensorConfiguration$Builder {
      */
     public SensorConfiguration build() {
         List list = this.sensors;
-        return new SensorConfiguration(list != null ? dcv.a((Collection) list) : null);
+        return new SensorConfiguration(list != null ? ImmutableList.copyOf((Collection) list) : null);
     }
 
     public SensorConfiguration$Builder(List<? extends Sensor> sensors) {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.uploadlocations;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SensorConfiguration$Companion {
     private SensorConfiguration$Companion() {
     }
 
-    public SensorConfiguration$Companion(kdz marker) {
+    public SensorConfiguration$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.models.uploadlocations;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one list of sensors that may be null; equality and hash depend only on that list.
@@ -12,7 +12,7 @@ import unnamed.kec;
 @GsonSerializable(SensorConfiguration_GsonTypeAdapter.class)
 public class SensorConfiguration {
     public static final SensorConfiguration$Companion Companion = new SensorConfiguration$Companion(null);
-    private final dcv<Sensor> sensors;
+    private final ImmutableList<Sensor> sensors;
 
     public static final SensorConfiguration$Builder builder() {
         return Companion.builder();
@@ -25,7 +25,7 @@ public class SensorConfiguration {
             return true;
         }
         if (other instanceof SensorConfiguration) {
-            if (!kec.a(sensors(), ((SensorConfiguration) other).sensors())) {
+            if (!Intrinsics.areEqual(sensors(), ((SensorConfiguration) other).sensors())) {
                 result = false;
             }
         } else {
@@ -36,7 +36,7 @@ public class SensorConfiguration {
 
     @Override
     public int hashCode() {
-        dcv<Sensor> sensors = sensors();
+        ImmutableList<Sensor> sensors = sensors();
         // A null list hashes to 0.
         return sensors != null ? sensors.hashCode() : 0;
     }
@@ -46,16 +46,16 @@ public class SensorConfiguration {
         return "SensorConfiguration(sensors=" + sensors() + ")";
     }
 
-    public SensorConfiguration(dcv<Sensor> sensors) {
+    public SensorConfiguration(ImmutableList<Sensor> sensors) {
         this.sensors = sensors;
     }
 
     // Bit 1 set in mask replaces the list with null.
-    public SensorConfiguration(dcv sensors, int mask, kdz marker) {
+    public SensorConfiguration(ImmutableList sensors, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : sensors);
     }
 
-    public dcv<Sensor> sensors() {
+    public ImmutableList<Sensor> sensors() {
         return this.sensors;
     }
 

@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SensorConfiguration_GsonTypeAdapter extends dwj<SensorConfiguration> {
+final class SensorConfiguration_GsonTypeAdapter extends TypeAdapter<SensorConfiguration> {
     // Looked up from gson on first use and cached; volatile publishes it across threads, and
     // concurrent first calls may each do the lookup.
-    private volatile dwj<dcv<Sensor>> sensorsAdapter;
+    private volatile TypeAdapter<ImmutableList<Sensor>> sensorsAdapter;
     private final Gson gson;
 
     public SensorConfiguration_GsonTypeAdapter(Gson gson) {
@@ -36,10 +36,10 @@ final class SensorConfiguration_GsonTypeAdapter extends dwj<SensorConfiguration>
         if (sensorConfiguration.sensors() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj typeAdapter = this.sensorsAdapter;
+            TypeAdapter typeAdapter = this.sensorsAdapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(dxv.a(dcv.class, Sensor.class));
-                this.sensorsAdapter = (dwj) typeAdapter;
+                typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Sensor.class));
+                this.sensorsAdapter = (TypeAdapter) typeAdapter;
             }
             typeAdapter.write(jsonWriter, sensorConfiguration.sensors());
         }
@@ -62,7 +62,7 @@ final class SensorConfiguration_GsonTypeAdapter extends dwj<SensorConfiguration>
                 jsonReader.nextNull();
             } else {
                 int i;
-                dwj typeAdapter;
+                TypeAdapter typeAdapter;
                 // Matches on hashCode first, then equals; a different name with the same hash
                 // falls through to default and is skipped.
                 switch (nextName.hashCode()) {
@@ -79,10 +79,10 @@ final class SensorConfiguration_GsonTypeAdapter extends dwj<SensorConfiguration>
                     case 0:
                         typeAdapter = this.sensorsAdapter;
                         if (typeAdapter == null) {
-                            typeAdapter = this.gson.a(dxv.a(dcv.class, Sensor.class));
-                            this.sensorsAdapter = (dwj) typeAdapter;
+                            typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Sensor.class));
+                            this.sensorsAdapter = (TypeAdapter) typeAdapter;
                         }
-                        builder.sensors((dcv) typeAdapter.read(jsonReader));
+                        builder.sensors((ImmutableList) typeAdapter.read(jsonReader));
                         break;
                     default:
                         // Unknown keys are skipped, not rejected.

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class Sensor_GsonTypeAdapter extends dwj<Sensor> {
+final class Sensor_GsonTypeAdapter extends TypeAdapter<Sensor> {
     private final Gson gson;
     // Looked up from gson on first use and cached; volatile publishes it across threads, and
     // concurrent first calls may each do the lookup.
-    private volatile dwj<SensorType> sensorType_adapter;
+    private volatile TypeAdapter<SensorType> sensorType_adapter;
 
     public Sensor_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -34,10 +34,10 @@ final class Sensor_GsonTypeAdapter extends dwj<Sensor> {
         if (sensor.sensor() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj typeAdapter = this.sensorType_adapter;
+            TypeAdapter typeAdapter = this.sensorType_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(SensorType.class);
-                this.sensorType_adapter = (dwj) typeAdapter;
+                typeAdapter = this.gson.getAdapter(SensorType.class);
+                this.sensorType_adapter = (TypeAdapter) typeAdapter;
             }
             typeAdapter.write(jsonWriter, sensor.sensor());
         }
@@ -68,7 +68,7 @@ final class Sensor_GsonTypeAdapter extends dwj<Sensor> {
             } else {
                 // i picks the field slot; names not listed keep -1 and are skipped.
                 int i = -1;
-                dwj typeAdapter;
+                TypeAdapter typeAdapter;
                 switch (nextName) {
                     case "enabled":
                         i = 3;
@@ -89,8 +89,8 @@ final class Sensor_GsonTypeAdapter extends dwj<Sensor> {
                     case 0:
                         typeAdapter = this.sensorType_adapter;
                         if (typeAdapter == null) {
-                            typeAdapter = this.gson.a(SensorType.class);
-                            this.sensorType_adapter = (dwj) typeAdapter;
+                            typeAdapter = this.gson.getAdapter(SensorType.class);
+                            this.sensorType_adapter = (TypeAdapter) typeAdapter;
                         }
                         builder.sensor((SensorType) typeAdapter.read(jsonReader));
                         break;

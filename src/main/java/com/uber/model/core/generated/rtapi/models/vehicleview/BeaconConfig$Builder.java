@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable builder; each setter stores the value as given and returns this for chaining.

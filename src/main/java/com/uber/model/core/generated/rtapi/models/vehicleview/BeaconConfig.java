@@ -5,16 +5,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(BeaconConfig_GsonTypeAdapter.class)
 public class BeaconConfig extends Message {
@@ -25,15 +25,15 @@ public class BeaconConfig extends Message {
      */
     public static final ProtoAdapter<BeaconConfig> ADAPTER = new ProtoAdapter<BeaconConfig>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(BeaconConfig.class)) {
         public int encodedSize(BeaconConfig value) {
-            Intrinsics.checkParameterIsNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Must add up to exactly what encode writes; the unknown bytes count at their raw
             // length.
             return ProtoAdapter.BOOL.encodedSizeWithTag(1, value.enabled()) + ProtoAdapter.BOOL.encodedSizeWithTag(2, value.override()) + RestrictedColorRange.ADAPTER.asRepeated().encodedSizeWithTag(3, value.restrictedColors()) + value.getUnknownItems().size();
         }
 
         public void encode(ProtoWriter writer, BeaconConfig value) throws IOException {
-            Intrinsics.checkParameterIsNotNull(writer, "writer");
-            Intrinsics.checkParameterIsNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(value, "value");
             ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.enabled());
             ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.override());
             RestrictedColorRange.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.restrictedColors());
@@ -43,7 +43,7 @@ public class BeaconConfig extends Message {
         }
 
         public BeaconConfig decode(ProtoReader reader) throws IOException {
-            Intrinsics.checkParameterIsNotNull(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // Field 3 entries are collected in arrival order and may be spread through the
             // message.
             ArrayList arrayList = new ArrayList();
@@ -105,7 +105,7 @@ public class BeaconConfig extends Message {
     public BeaconConfig(Boolean enabled, Boolean override, ImmutableList<RestrictedColorRange> restrictedColors, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         // A null unknownItems is rejected here; pass ByteString.EMPTY when there are none.
-        Intrinsics.checkParameterIsNotNull(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.enabled = enabled;
         this.override = override;
         this.restrictedColors = restrictedColors;

@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.FieldEncoding;
+import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.products.BoltOnTypeUUID;
 import com.uber.model.core.generated.rtapi.models.products.GlobalBoltOnTypeUUID;
@@ -16,7 +16,7 @@ import java.io.IOException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ByteString;
+import okio.ByteString;
 
 @GsonSerializable(BoltOnView_GsonTypeAdapter.class)
 public class BoltOnView extends Message {
@@ -89,7 +89,7 @@ public class BoltOnView extends Message {
             }
             // endMessage must be called with the token from beginMessage. It returns the unknown
             // fields collected as a ByteString.
-            return new BoltOnView(boltOnTypeUUID, globalBoltOnTypeUUID, platformIllustration, platformIllustration2, learnMore, reader.endMessage(beginMessage));
+            return new BoltOnView(boltOnTypeUUID, globalBoltOnTypeUUID, platformIllustration, platformIllustration2, learnMore, reader.endMessageAndGetUnknownFields(beginMessage));
         }
     };
     public static final BoltOnView$Companion Companion = new BoltOnView$Companion(null);

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable and unsynchronized builder. The setters reject null, but fields start null until set,

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.EnumAdapter;
-import unnamed.KClass;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
 public final class DestinationEntry$Companion$ADAPTER$1 extends EnumAdapter<DestinationEntry> {
     DestinationEntry$Companion$ADAPTER$1(KClass kClass) {

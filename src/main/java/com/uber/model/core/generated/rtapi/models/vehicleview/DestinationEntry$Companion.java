@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DestinationEntry$Companion {
     private DestinationEntry$Companion() {

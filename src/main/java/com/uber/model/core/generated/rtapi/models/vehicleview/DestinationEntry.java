@@ -1,9 +1,10 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.SerializedName;
-import unnamed.WireEnum;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.google.gson.annotations.SerializedName;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wire and JSON values are the numbers in parentheses. The serialized names differ from the
@@ -37,6 +38,6 @@ public enum DestinationEntry implements WireEnum {
 
     /** Holds the null marker passed to the companion's marker constructor. */
     private static final class DefaultConstructorMarkerHolder {
-        static final unnamed.DefaultConstructorMarker NONE = null;
+        static final DefaultConstructorMarker NONE = null;
     }
 }

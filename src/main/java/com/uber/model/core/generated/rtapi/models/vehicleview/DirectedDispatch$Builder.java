@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field stays null until it is set. build() refuses to produce a message while any field is
@@ -56,42 +56,42 @@ public class DirectedDispatch$Builder {
     }
 
     public DirectedDispatch$Builder getPinButtonString(String getPinButtonString) {
-        Intrinsics.d(getPinButtonString, "getPinButtonString");
+        Intrinsics.checkNotNullParameter(getPinButtonString, "getPinButtonString");
         DirectedDispatch$Builder builder = (DirectedDispatch$Builder) this;
         builder.getPinButtonString = getPinButtonString;
         return builder;
     }
 
     public DirectedDispatch$Builder requestButtonString(String requestButtonString) {
-        Intrinsics.d(requestButtonString, "requestButtonString");
+        Intrinsics.checkNotNullParameter(requestButtonString, "requestButtonString");
         DirectedDispatch$Builder builder = (DirectedDispatch$Builder) this;
         builder.requestButtonString = requestButtonString;
         return builder;
     }
 
     public DirectedDispatch$Builder pinInfoHeader(String pinInfoHeader) {
-        Intrinsics.d(pinInfoHeader, "pinInfoHeader");
+        Intrinsics.checkNotNullParameter(pinInfoHeader, "pinInfoHeader");
         DirectedDispatch$Builder builder = (DirectedDispatch$Builder) this;
         builder.pinInfoHeader = pinInfoHeader;
         return builder;
     }
 
     public DirectedDispatch$Builder pinInfoDescription(String pinInfoDescription) {
-        Intrinsics.d(pinInfoDescription, "pinInfoDescription");
+        Intrinsics.checkNotNullParameter(pinInfoDescription, "pinInfoDescription");
         DirectedDispatch$Builder builder = (DirectedDispatch$Builder) this;
         builder.pinInfoDescription = pinInfoDescription;
         return builder;
     }
 
     public DirectedDispatch$Builder getPinButtonTooltip(String getPinButtonTooltip) {
-        Intrinsics.d(getPinButtonTooltip, "getPinButtonTooltip");
+        Intrinsics.checkNotNullParameter(getPinButtonTooltip, "getPinButtonTooltip");
         DirectedDispatch$Builder builder = (DirectedDispatch$Builder) this;
         builder.getPinButtonTooltip = getPinButtonTooltip;
         return builder;
     }
 
     public DirectedDispatch$Builder pinLoadingStatus(String pinLoadingStatus) {
-        Intrinsics.d(pinLoadingStatus, "pinLoadingStatus");
+        Intrinsics.checkNotNullParameter(pinLoadingStatus, "pinLoadingStatus");
         DirectedDispatch$Builder builder = (DirectedDispatch$Builder) this;
         builder.pinLoadingStatus = pinLoadingStatus;
         return builder;

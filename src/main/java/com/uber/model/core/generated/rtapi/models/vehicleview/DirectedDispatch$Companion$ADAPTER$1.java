@@ -2,14 +2,14 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Internal;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.internal.Internal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Proto layout: tag 1 is enabled as a bool. Tags 2 to 7 are the strings in the order
@@ -27,14 +27,14 @@ public final class DirectedDispatch$Companion$ADAPTER$1 extends ProtoAdapter<Dir
      */
     @Override
     public final int encodedSize(DirectedDispatch directedDispatch) {
-        Intrinsics.d(directedDispatch, "value");
+        Intrinsics.checkNotNullParameter(directedDispatch, "value");
         return ProtoAdapter.BOOL.encodedSizeWithTag(1, Boolean.valueOf(directedDispatch.enabled())) + ProtoAdapter.STRING.encodedSizeWithTag(2, directedDispatch.getPinButtonString()) + ProtoAdapter.STRING.encodedSizeWithTag(3, directedDispatch.requestButtonString()) + ProtoAdapter.STRING.encodedSizeWithTag(4, directedDispatch.pinInfoHeader()) + ProtoAdapter.STRING.encodedSizeWithTag(5, directedDispatch.pinInfoDescription()) + ProtoAdapter.STRING.encodedSizeWithTag(6, directedDispatch.getPinButtonTooltip()) + ProtoAdapter.STRING.encodedSizeWithTag(7, directedDispatch.pinLoadingStatus()) + directedDispatch.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter protoWriter, DirectedDispatch directedDispatch) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(directedDispatch, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(directedDispatch, "value");
         ProtoAdapter.BOOL.encodeWithTag(protoWriter, 1, Boolean.valueOf(directedDispatch.enabled()));
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 2, directedDispatch.getPinButtonString());
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 3, directedDispatch.requestButtonString());
@@ -49,7 +49,7 @@ public final class DirectedDispatch$Companion$ADAPTER$1 extends ProtoAdapter<Dir
 
     @Override
     public final DirectedDispatch decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         // The token must be handed back to endMessageAndGetUnknownFields once nextTag returns -1.
         long token = protoReader.beginMessage();
         String getPinButtonString = null;

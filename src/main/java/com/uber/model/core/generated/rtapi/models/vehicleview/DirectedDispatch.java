@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message with one required boolean and six required strings. Fields the proto decoder does not
@@ -134,13 +134,13 @@ public class DirectedDispatch extends Message {
      */
     public DirectedDispatch(boolean enabled, String getPinButtonString, String requestButtonString, String pinInfoHeader, String pinInfoDescription, String getPinButtonTooltip, String pinLoadingStatus, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(getPinButtonString, "getPinButtonString");
-        Intrinsics.d(requestButtonString, "requestButtonString");
-        Intrinsics.d(pinInfoHeader, "pinInfoHeader");
-        Intrinsics.d(pinInfoDescription, "pinInfoDescription");
-        Intrinsics.d(getPinButtonTooltip, "getPinButtonTooltip");
-        Intrinsics.d(pinLoadingStatus, "pinLoadingStatus");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(getPinButtonString, "getPinButtonString");
+        Intrinsics.checkNotNullParameter(requestButtonString, "requestButtonString");
+        Intrinsics.checkNotNullParameter(pinInfoHeader, "pinInfoHeader");
+        Intrinsics.checkNotNullParameter(pinInfoDescription, "pinInfoDescription");
+        Intrinsics.checkNotNullParameter(getPinButtonTooltip, "getPinButtonTooltip");
+        Intrinsics.checkNotNullParameter(pinLoadingStatus, "pinLoadingStatus");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.enabled = enabled;
         this.getPinButtonString = getPinButtonString;
         this.requestButtonString = requestButtonString;

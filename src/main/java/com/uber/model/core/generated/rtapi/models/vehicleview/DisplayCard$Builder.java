@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 
 import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each setter changes this builder and returns it, so calls chain. build() can be called again and
@@ -24,7 +24,7 @@ public class DisplayCard$Builder {
     }
 
     // Each set bit in i makes the argument at that position fall back to null.
-    public DisplayCard$Builder(String type, String title, String description, String templateTheme, ImageData imageData, int i, DefaultConstructorMarker2 marker) {
+    public DisplayCard$Builder(String type, String title, String description, String templateTheme, ImageData imageData, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : type, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : description, (i & 8) != 0 ? null : templateTheme, (i & 16) != 0 ? null : imageData);
     }
 

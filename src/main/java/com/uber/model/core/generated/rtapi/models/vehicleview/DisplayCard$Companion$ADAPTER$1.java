@@ -4,12 +4,12 @@ import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Binary protobuf codec for DisplayCard. The tag numbers must be the same in encodedSize, encode
@@ -22,7 +22,7 @@ public final class DisplayCard$Companion$ADAPTER$1 extends ProtoAdapter<DisplayC
 
     @Override
     public final int encodedSize(DisplayCard value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Must add up to exactly what encode writes: each field with its tag, plus the size of the
         // unknown bytes appended at the end.
         return ProtoAdapter.STRING.encodedSizeWithTag(1, value.type()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.title()) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.description()) + ProtoAdapter.STRING.encodedSizeWithTag(4, value.templateTheme()) + ImageData.ADAPTER.encodedSizeWithTag(5, value.image()) + value.getUnknownItems().size();
@@ -30,8 +30,8 @@ public final class DisplayCard$Companion$ADAPTER$1 extends ProtoAdapter<DisplayC
 
     @Override
     public final void encode(ProtoWriter writer, DisplayCard value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.type());
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.title());
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.description());
@@ -44,10 +44,10 @@ public final class DisplayCard$Companion$ADAPTER$1 extends ProtoAdapter<DisplayC
 
     @Override
     public final DisplayCard decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // The token is taken before the first field and handed to reader.a(token) once the loop
         // ends. What that returns becomes the card's unknownItems.
-        long token = reader.a();
+        long token = reader.beginMessage();
         String decodedType = null;
         String decodedTitle = null;
         String decodedDescription = null;
@@ -56,14 +56,14 @@ public final class DisplayCard$Companion$ADAPTER$1 extends ProtoAdapter<DisplayC
         while (true) {
             // A tag of -1 ends the loop and builds the card. A tag seen twice keeps its last
             // value, and a field never seen stays null.
-            int tag = reader.b();
+            int tag = reader.nextTag();
             if (tag != -1) {
                 if (tag != 1) {
                     if (tag != 2) {
                         if (tag != 3) {
                             if (tag != 4) {
                                 if (tag != 5) {
-                                    reader.a(tag);
+                                    reader.readUnknownField(tag);
                                 } else {
                                     decodedImage = ImageData.ADAPTER.decode(reader);
                                 }
@@ -80,7 +80,7 @@ public final class DisplayCard$Companion$ADAPTER$1 extends ProtoAdapter<DisplayC
                     decodedType = ProtoAdapter.STRING.decode(reader);
                 }
             } else {
-                return new DisplayCard(decodedType, decodedTitle, decodedDescription, decodedTemplateTheme, decodedImage, reader.a(token));
+                return new DisplayCard(decodedType, decodedTitle, decodedDescription, decodedTemplateTheme, decodedImage, reader.endMessageAndGetUnknownFields(token));
             }
         }
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DisplayCard$Companion {
     private DisplayCard$Companion() {
     }
 
-    public DisplayCard$Companion(DefaultConstructorMarker2 marker) {
+    public DisplayCard$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

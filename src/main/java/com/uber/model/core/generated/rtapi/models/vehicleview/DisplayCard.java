@@ -3,20 +3,20 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through DisplayCard_GsonTypeAdapter, and the binary protobuf form goes through
  * ADAPTER.
  */
 @GsonSerializable(DisplayCard_GsonTypeAdapter.class)
-public class DisplayCard extends ProtoMessage {
+public class DisplayCard extends Message {
 
     public static final DisplayCard$Companion Companion = new DisplayCard$Companion(null);
 
@@ -24,7 +24,7 @@ public class DisplayCard extends ProtoMessage {
      * ADAPTER uses tags 1 to 5 for type, title, description, templateTheme and image, in that
      * order. Renumbering a tag stops it reading bytes written with the old number.
      */
-    public static final ProtoAdapter<DisplayCard> ADAPTER = (ProtoAdapter) new DisplayCard$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(DisplayCard.class));
+    public static final ProtoAdapter<DisplayCard> ADAPTER = (ProtoAdapter) new DisplayCard$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DisplayCard.class));
     private final String description;
     private final ImageData image;
     private final String templateTheme;
@@ -57,7 +57,7 @@ public class DisplayCard extends ProtoMessage {
     }
 
     public DisplayCard(String type, String title, String description, String templateTheme, ImageData imageData, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.type = type;
         this.title = title;
@@ -72,7 +72,7 @@ public class DisplayCard extends ProtoMessage {
     }
 
     // Each set bit in i makes the argument at that position fall back to its default.
-    public DisplayCard(String type, String title, String description, String templateTheme, ImageData imageData, ByteString unknownItems, int i, DefaultConstructorMarker2 marker) {
+    public DisplayCard(String type, String title, String description, String templateTheme, ImageData imageData, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : type, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : description, (i & 8) != 0 ? null : templateTheme, (i & 16) != 0 ? null : imageData, (i & 32) != 0 ? ByteString.EMPTY : unknownItems);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class DisplayOptions$Builder {
     private Boolean hideFareDetailsInApp;
@@ -10,7 +10,7 @@ public class DisplayOptions$Builder {
     }
 
     // A set bit 1 in i makes the argument fall back to null.
-    public DisplayOptions$Builder(Boolean hideFareDetailsInApp, int i, DefaultConstructorMarker2 marker) {
+    public DisplayOptions$Builder(Boolean hideFareDetailsInApp, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : hideFareDetailsInApp);
     }
 

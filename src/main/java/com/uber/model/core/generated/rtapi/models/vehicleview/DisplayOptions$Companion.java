@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DisplayOptions$Companion {
     private DisplayOptions$Companion() {
     }
 
-    public DisplayOptions$Companion(DefaultConstructorMarker2 marker) {
+    public DisplayOptions$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

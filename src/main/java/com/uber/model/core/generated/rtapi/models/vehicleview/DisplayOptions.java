@@ -2,24 +2,24 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through DisplayOptions_GsonTypeAdapter, and binary protobuf goes through ADAPTER with
  * the single field at tag 1.
  */
 @GsonSerializable(DisplayOptions_GsonTypeAdapter.class)
-public class DisplayOptions extends ProtoMessage {
+public class DisplayOptions extends Message {
 
     public static final DisplayOptions$Companion Companion = new DisplayOptions$Companion(null);
 
-    public static final ProtoAdapter<DisplayOptions> ADAPTER = (ProtoAdapter) new DisplayOptions$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(DisplayOptions.class));
+    public static final ProtoAdapter<DisplayOptions> ADAPTER = (ProtoAdapter) new DisplayOptions$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DisplayOptions.class));
     /**
      * Boxed, so an unset value (null) is kept apart from false.
      */
@@ -31,7 +31,7 @@ public class DisplayOptions extends ProtoMessage {
     }
 
     public DisplayOptions(Boolean hideFareDetailsInApp, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.hideFareDetailsInApp = hideFareDetailsInApp;
         this.unknownItems = unknownItems;
@@ -42,7 +42,7 @@ public class DisplayOptions extends ProtoMessage {
     }
 
     // Each set bit in i makes the argument at that position fall back to its default.
-    public DisplayOptions(Boolean hideFareDetailsInApp, ByteString unknownItems, int i, DefaultConstructorMarker2 marker) {
+    public DisplayOptions(Boolean hideFareDetailsInApp, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : hideFareDetailsInApp, (i & 2) != 0 ? ByteString.EMPTY : unknownItems);
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose fields may stay null until build(), which throws on the first of title,
@@ -21,7 +21,7 @@ public class HourlyAdditionalDetailItem$Builder {
     }
 
     // Fills in the defaults for the arguments flagged in the mask.
-    public HourlyAdditionalDetailItem$Builder(String title, String content, PlatformIcon icon, int i, kdz defaultConstructorMarker) {
+    public HourlyAdditionalDetailItem$Builder(String title, String content, PlatformIcon icon, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1 and 2 null title and content, and bit 4 puts PlatformIcon.UNKNOWN in icon. The
         // no-argument constructor passes 7 (1|2|4), so a fresh builder holds only the UNKNOWN
         // icon.
@@ -29,21 +29,21 @@ public class HourlyAdditionalDetailItem$Builder {
     }
 
     public HourlyAdditionalDetailItem$Builder title(String title) {
-        kec.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         HourlyAdditionalDetailItem$Builder builder = this;
         builder.title = title;
         return builder;
     }
 
     public HourlyAdditionalDetailItem$Builder content(String content) {
-        kec.d(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         HourlyAdditionalDetailItem$Builder builder = this;
         builder.content = content;
         return builder;
     }
 
     public HourlyAdditionalDetailItem$Builder icon(PlatformIcon icon) {
-        kec.d(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         HourlyAdditionalDetailItem$Builder builder = this;
         builder.icon = icon;
         return builder;

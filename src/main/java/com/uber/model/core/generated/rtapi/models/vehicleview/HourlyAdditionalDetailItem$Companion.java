@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HourlyAdditionalDetailItem$Companion {
     private HourlyAdditionalDetailItem$Companion() {
     }
 
-    public HourlyAdditionalDetailItem$Companion(kdz defaultConstructorMarker) {
+    public HourlyAdditionalDetailItem$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -3,29 +3,29 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * hourly additional details item for hourly hire 
  */
 @GsonSerializable(HourlyAdditionalDetailItem_GsonTypeAdapter.class)
-public class HourlyAdditionalDetailItem extends eiu {
+public class HourlyAdditionalDetailItem extends Message {
     /**
      * Immutable detail entry built through builder() or the constructors. newBuilder() always
      * throws, so it cannot be used to copy an item.
      */
     public static final HourlyAdditionalDetailItem$Companion Companion = new HourlyAdditionalDetailItem$Companion(null);
-    public static final eiz<HourlyAdditionalDetailItem> ADAPTER = (eiz) new HourlyAdditionalDetailItem$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(HourlyAdditionalDetailItem.class));
+    public static final ProtoAdapter<HourlyAdditionalDetailItem> ADAPTER = (ProtoAdapter) new HourlyAdditionalDetailItem$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HourlyAdditionalDetailItem.class));
     private final String title;
     private final String content;
     private final PlatformIcon icon;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public String title() {
         return title;
@@ -36,26 +36,26 @@ public class HourlyAdditionalDetailItem extends eiu {
     }
 
     // Fills in the default icon and unknown items for the arguments flagged in the mask.
-    public HourlyAdditionalDetailItem(String title, String content, PlatformIcon icon, kmo unknownItems, int i, kdz defaultConstructorMarker) {
+    public HourlyAdditionalDetailItem(String title, String content, PlatformIcon icon, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 4 substitutes PlatformIcon.UNKNOWN for icon and bit 8 substitutes kmo.c for
         // unknownItems. build() passes 8, so the given icon is kept and only unknownItems takes
         // the default.
-        this(title, content, (i & 4) != 0 ? PlatformIcon.UNKNOWN : icon, (i & 8) != 0 ? kmo.c : unknownItems);
+        this(title, content, (i & 4) != 0 ? PlatformIcon.UNKNOWN : icon, (i & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public PlatformIcon icon() {
         return icon;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return unknownItems;
     }
 
-    public HourlyAdditionalDetailItem(String title, String content, PlatformIcon icon, kmo unknownItems) {
-        kec.d(title, "title");
-        kec.d(content, "content");
-        kec.d(icon, "icon");
-        kec.d(unknownItems, "unknownItems");
+    public HourlyAdditionalDetailItem(String title, String content, PlatformIcon icon, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.title = title;
         this.content = content;
@@ -78,7 +78,7 @@ public class HourlyAdditionalDetailItem extends eiu {
             return false;
         }
         // unknownItems takes no part in equality, and icons are compared with ==.
-        return kec.a((Object) title(), (Object) ((HourlyAdditionalDetailItem) other).title()) && kec.a((Object) content(), (Object) ((HourlyAdditionalDetailItem) other).content()) && icon() == ((HourlyAdditionalDetailItem) other).icon();
+        return Intrinsics.areEqual((Object) title(), (Object) ((HourlyAdditionalDetailItem) other).title()) && Intrinsics.areEqual((Object) content(), (Object) ((HourlyAdditionalDetailItem) other).content()) && icon() == ((HourlyAdditionalDetailItem) other).icon();
     }
 
     public static final HourlyAdditionalDetailItem$Builder builder() {
@@ -96,7 +96,7 @@ public class HourlyAdditionalDetailItem extends eiu {
         hashCode = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
         PlatformIcon platformIcon = icon();
         int i2 = (hashCode + (platformIcon != null ? platformIcon.hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         } else {

@@ -9,16 +9,16 @@ import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Takes one constructor argument, the Gson instance used to look up the PlatformIcon adapter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class HourlyAdditionalDetailItem_GsonTypeAdapter extends dwj<HourlyAdditionalDetailItem> {
+final class HourlyAdditionalDetailItem_GsonTypeAdapter extends TypeAdapter<HourlyAdditionalDetailItem> {
     private final Gson gson;
     // Looked up from gson on first use, then reused by later reads and writes.
-    private volatile dwj<PlatformIcon> platformIcon_adapter;
+    private volatile TypeAdapter<PlatformIcon> platformIcon_adapter;
 
     public HourlyAdditionalDetailItem_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

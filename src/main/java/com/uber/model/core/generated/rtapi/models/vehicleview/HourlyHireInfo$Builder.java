@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. isHourlyHire is boxed so an unset value differs from false, and build() throws
@@ -28,7 +28,7 @@ public class HourlyHireInfo$Builder {
     }
 
     // Fills in the defaults for the arguments flagged in the mask.
-    public HourlyHireInfo$Builder(Boolean bool, String str, String str2, URL url, List list, List list2, int i, kdz defaultConstructorMarker) {
+    public HourlyHireInfo$Builder(Boolean bool, String str, String str2, URL url, List list, List list2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1 to 32 each null one argument in order. The no-argument constructor passes 63
         // (1|2|4|8|16|32), so a fresh builder holds nothing and build() throws until isHourlyHire
         // is set.
@@ -84,17 +84,17 @@ public class HourlyHireInfo$Builder {
         String str2 = this.headerSubTitle;
         URL url = this.infoURL;
         List list = this.additionalDetailItems;
-        dcv detailItems;
+        ImmutableList detailItems;
         // A null list stays null in the result rather than becoming empty; non-null lists go
         // through dcv.a.
         if (list != null) {
-            detailItems = dcv.a((Collection) list);
+            detailItems = ImmutableList.copyOf((Collection) list);
         } else {
             detailItems = null;
         }
         List list2 = this.legalItems;
         // Mask 64 leaves unknownItems to the constructor's kmo.c default.
-        return new HourlyHireInfo(booleanValue, str, str2, url, detailItems, list2 != null ? dcv.a((Collection) list2) : null, null, 64, null);
+        return new HourlyHireInfo(booleanValue, str, str2, url, detailItems, list2 != null ? ImmutableList.copyOf((Collection) list2) : null, null, 64, null);
     }
 
     public HourlyHireInfo$Builder() {

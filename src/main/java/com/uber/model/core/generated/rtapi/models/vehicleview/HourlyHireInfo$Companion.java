@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HourlyHireInfo$Companion {
     private HourlyHireInfo$Companion() {
     }
 
-    public HourlyHireInfo$Companion(kdz defaultConstructorMarker) {
+    public HourlyHireInfo$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

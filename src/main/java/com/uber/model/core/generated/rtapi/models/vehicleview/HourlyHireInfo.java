@@ -2,33 +2,33 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Hourly hire info
  */
 @GsonSerializable(HourlyHireInfo_GsonTypeAdapter.class)
-public class HourlyHireInfo extends eiu {
+public class HourlyHireInfo extends Message {
     /**
      * Only isHourlyHire has no null form; headers, infoURL and both lists may be null.
      * unknownItems is the only argument passed to kec.d.
      */
     public static final HourlyHireInfo$Companion Companion = new HourlyHireInfo$Companion(null);
-    public static final eiz<HourlyHireInfo> ADAPTER = (eiz) new HourlyHireInfo$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(HourlyHireInfo.class));
-    private final dcv<HourlyAdditionalDetailItem> additionalDetailItems;
+    public static final ProtoAdapter<HourlyHireInfo> ADAPTER = (ProtoAdapter) new HourlyHireInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HourlyHireInfo.class));
+    private final ImmutableList<HourlyAdditionalDetailItem> additionalDetailItems;
     private final String headerSubTitle;
     private final String headerTitle;
     private final URL infoURL;
     private final boolean isHourlyHire;
-    private final dcv<LegalItem> legalItems;
-    private final kmo unknownItems;
+    private final ImmutableList<LegalItem> legalItems;
+    private final ByteString unknownItems;
 
     public boolean isHourlyHire() {
         return isHourlyHire;
@@ -46,20 +46,20 @@ public class HourlyHireInfo extends eiu {
         return infoURL;
     }
 
-    public dcv<HourlyAdditionalDetailItem> additionalDetailItems() {
+    public ImmutableList<HourlyAdditionalDetailItem> additionalDetailItems() {
         return additionalDetailItems;
     }
 
-    public dcv<LegalItem> legalItems() {
+    public ImmutableList<LegalItem> legalItems() {
         return legalItems;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return unknownItems;
     }
 
-    public HourlyHireInfo(boolean isHourlyHire, String headerTitle, String headerSubTitle, URL infoURL, dcv<HourlyAdditionalDetailItem> additionalDetailItems, dcv<LegalItem> legalItems, kmo unknownItems) {
-        kec.d(unknownItems, "unknownItems");
+    public HourlyHireInfo(boolean isHourlyHire, String headerTitle, String headerSubTitle, URL infoURL, ImmutableList<HourlyAdditionalDetailItem> additionalDetailItems, ImmutableList<LegalItem> legalItems, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.isHourlyHire = isHourlyHire;
         this.headerTitle = headerTitle;
@@ -71,10 +71,10 @@ public class HourlyHireInfo extends eiu {
     }
 
     // Fills in the defaults for the arguments flagged in the mask.
-    public HourlyHireInfo(boolean z, String str, String str2, URL url, dcv immutableList, dcv immutableList2, kmo byteString, int i, kdz defaultConstructorMarker) {
+    public HourlyHireInfo(boolean z, String str, String str2, URL url, ImmutableList immutableList, ImmutableList immutableList2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // z has no mask bit. Bits 2 to 32 null the five optional fields in order, and bit 64
         // substitutes kmo.c. build() passes 64, so only unknownItems takes the default.
-        this(z, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : url, (i & 16) != 0 ? null : immutableList, (i & 32) != 0 ? null : immutableList2, (i & 64) != 0 ? kmo.c : byteString);
+        this(z, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : url, (i & 16) != 0 ? null : immutableList, (i & 32) != 0 ? null : immutableList2, (i & 64) != 0 ? ByteString.EMPTY : byteString);
     }
 
     @Override
@@ -93,14 +93,14 @@ public class HourlyHireInfo extends eiu {
         }
         // unknownItems takes no part in equality. The scalar fields are compared first, then each
         // pair of lists.
-        dcv<HourlyAdditionalDetailItem> immutableList = additionalDetailItems();
-        dcv<HourlyAdditionalDetailItem> immutableList2 = ((HourlyHireInfo) other).additionalDetailItems();
-        dcv<LegalItem> immutableList3 = legalItems();
-        dcv<LegalItem> immutableList4 = ((HourlyHireInfo) other).legalItems();
+        ImmutableList<HourlyAdditionalDetailItem> immutableList = additionalDetailItems();
+        ImmutableList<HourlyAdditionalDetailItem> immutableList2 = ((HourlyHireInfo) other).additionalDetailItems();
+        ImmutableList<LegalItem> immutableList3 = legalItems();
+        ImmutableList<LegalItem> immutableList4 = ((HourlyHireInfo) other).legalItems();
         // A missing list counts as equal to an empty one.
-        if (isHourlyHire() == ((HourlyHireInfo) other).isHourlyHire() && kec.a((Object) headerTitle(), (Object) ((HourlyHireInfo) other).headerTitle()) && kec.a((Object) headerSubTitle(), (Object) ((HourlyHireInfo) other).headerSubTitle()) && kec.a(infoURL(), ((HourlyHireInfo) other).infoURL())) {
-            if ((immutableList2 == null && immutableList != null && immutableList.isEmpty()) || ((immutableList == null && immutableList2 != null && immutableList2.isEmpty()) || kec.a(immutableList2, immutableList))) {
-                if ((immutableList4 == null && immutableList3 != null && immutableList3.isEmpty()) || ((immutableList3 == null && immutableList4 != null && immutableList4.isEmpty()) || kec.a(immutableList4, immutableList3))) {
+        if (isHourlyHire() == ((HourlyHireInfo) other).isHourlyHire() && Intrinsics.areEqual((Object) headerTitle(), (Object) ((HourlyHireInfo) other).headerTitle()) && Intrinsics.areEqual((Object) headerSubTitle(), (Object) ((HourlyHireInfo) other).headerSubTitle()) && Intrinsics.areEqual(infoURL(), ((HourlyHireInfo) other).infoURL())) {
+            if ((immutableList2 == null && immutableList != null && immutableList.isEmpty()) || ((immutableList == null && immutableList2 != null && immutableList2.isEmpty()) || Intrinsics.areEqual(immutableList2, immutableList))) {
+                if ((immutableList4 == null && immutableList3 != null && immutableList3.isEmpty()) || ((immutableList3 == null && immutableList4 != null && immutableList4.isEmpty()) || Intrinsics.areEqual(immutableList4, immutableList3))) {
                     return true;
                 }
             }
@@ -124,12 +124,12 @@ public class HourlyHireInfo extends eiu {
         hash = (hash + (str != null ? str.hashCode() : 0)) * 31;
         URL url = infoURL();
         hash = (hash + (url != null ? url.hashCode() : 0)) * 31;
-        dcv<HourlyAdditionalDetailItem> immutableList = additionalDetailItems();
+        ImmutableList<HourlyAdditionalDetailItem> immutableList = additionalDetailItems();
         hash = (hash + (immutableList != null ? immutableList.hashCode() : 0)) * 31;
-        dcv<LegalItem> immutableList2 = legalItems();
+        ImmutableList<LegalItem> immutableList2 = legalItems();
         hash = (hash + (immutableList2 != null ? immutableList2.hashCode() : 0)) * 31;
         int unknownItemsHash = 0;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             unknownItemsHash = unknownItems.hashCode();
         }

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for LegalConsent: thirteen flat fields plus a nested ImageData adapter looked up

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. content may stay null until build(), which is where it is enforced.
@@ -43,7 +43,7 @@ public class LegalItem$Builder {
     }
 
     // Default-arguments constructor: bit 1 defaults content, bit 2 defaults title.
-    public LegalItem$Builder(final String content, final String title, final int mask, final DefaultConstructorMarker2 marker) {
+    public LegalItem$Builder(final String content, final String title, final int mask, final DefaultConstructorMarker marker) {
         this(((mask & 0x1) != 0x0) ? null : content, ((mask & 0x2) != 0x0) ? null : title);
     }
 }

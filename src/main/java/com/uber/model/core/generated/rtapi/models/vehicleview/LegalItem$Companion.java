@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LegalItem$Companion {
     private LegalItem$Companion() {
     }
 
-    public LegalItem$Companion(DefaultConstructorMarker2 marker) {
+    public LegalItem$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message with a required content and an optional title. Gson uses LegalItem_GsonTypeAdapter and
  * the proto encoding uses ADAPTER.
  */
 @GsonSerializable(LegalItem_GsonTypeAdapter.class)
-public class LegalItem extends ProtoMessage {
+public class LegalItem extends Message {
     public static final LegalItem$Companion Companion = new LegalItem$Companion(null);
     public static final ProtoAdapter<LegalItem> ADAPTER = new LegalItem$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(LegalItem.class));
 
@@ -32,7 +32,7 @@ public class LegalItem extends ProtoMessage {
     }
 
     // Default-arguments constructor: bit 2 defaults title, bit 4 defaults unknownItems.
-    public LegalItem(String content, String title, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+    public LegalItem(String content, String title, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // For example, mask 4 keeps title and replaces unknownItems with ByteString.EMPTY, while
         // mask 6 also sets title to null.
         this(content, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 
 import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and not synchronized. Each setter returns this so calls can chain.

@@ -4,12 +4,12 @@ import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Tag numbers here must stay in step across encodedSize, encode and decode. Changing a tag number
@@ -22,7 +22,7 @@ public final class MapIcons$Companion$ADAPTER$1 extends ProtoAdapter<MapIcons> {
 
     @Override
     public final int encodedSize(MapIcons mapIcons) {
-        Intrinsics.d(mapIcons, "value");
+        Intrinsics.checkNotNullParameter(mapIcons, "value");
         // Must equal the byte count that encode writes: the seven tagged fields plus the raw
         // unknown bytes at the end.
         return ImageData.ADAPTER.encodedSizeWithTag(1, mapIcons.standard()) + ImageData.ADAPTER.encodedSizeWithTag(2, mapIcons.spritesheet()) + ProtoAdapter.INT32.encodedSizeWithTag(3, mapIcons.numberOfSprites()) + ProtoAdapter.BOOL.encodedSizeWithTag(4, mapIcons.tintable()) + ProtoAdapter.INT32.encodedSizeWithTag(5, mapIcons.maxSpritesPerRow()) + ImageData.ADAPTER.encodedSizeWithTag(6, mapIcons.tiltedSpritesheet()) + ImageData.ADAPTER.encodedSizeWithTag(7, mapIcons.marketingSpritesheet()) + mapIcons.getUnknownItems().size();
@@ -30,8 +30,8 @@ public final class MapIcons$Companion$ADAPTER$1 extends ProtoAdapter<MapIcons> {
 
     @Override
     public final void encode(ProtoWriter writer, MapIcons mapIcons) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(mapIcons, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(mapIcons, "value");
         ImageData.ADAPTER.encodeWithTag(writer, 1, mapIcons.standard());
         ImageData.ADAPTER.encodeWithTag(writer, 2, mapIcons.spritesheet());
         ProtoAdapter.INT32.encodeWithTag(writer, 3, mapIcons.numberOfSprites());
@@ -46,7 +46,7 @@ public final class MapIcons$Companion$ADAPTER$1 extends ProtoAdapter<MapIcons> {
 
     @Override
     public final MapIcons decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // The token marks where this message starts and is handed back at the end to collect the
         // unknown fields.
         long token = reader.beginMessage();

@@ -3,13 +3,13 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through MapIcons_GsonTypeAdapter and binary protobuf through ADAPTER. Every field is
@@ -47,7 +47,7 @@ public class MapIcons extends Message {
      */
     public MapIcons(ImageData imageData, ImageData imageData2, Integer num, Boolean bool, Integer num2, ImageData imageData3, ImageData imageData4, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.standard = imageData;
         this.spritesheet = imageData2;
         this.numberOfSprites = num;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Both fields start null, and build() needs both set.
@@ -16,7 +16,7 @@ public class NotificationBadge$Builder {
     }
 
     // Bits 1 and 2 of the mask reset text and backgroundColor to null.
-    public NotificationBadge$Builder(String str, String str2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public NotificationBadge$Builder(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
     }
 
@@ -26,7 +26,7 @@ public class NotificationBadge$Builder {
     }
 
     public NotificationBadge$Builder text(String text2) {
-        Intrinsics.d(text2, "text");
+        Intrinsics.checkNotNullParameter(text2, "text");
         NotificationBadge$Builder $this$apply = this;
         // Calling a setter again overwrites the earlier value. It returns the same builder for
         // chaining.
@@ -35,7 +35,7 @@ public class NotificationBadge$Builder {
     }
 
     public NotificationBadge$Builder backgroundColor(String backgroundColor2) {
-        Intrinsics.d(backgroundColor2, "backgroundColor");
+        Intrinsics.checkNotNullParameter(backgroundColor2, "backgroundColor");
         NotificationBadge$Builder $this$apply = this;
         $this$apply.backgroundColor = backgroundColor2;
         return $this$apply;

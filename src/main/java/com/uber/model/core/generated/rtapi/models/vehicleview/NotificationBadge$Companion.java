@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NotificationBadge$Companion {
     private NotificationBadge$Companion() {
     }
 
-    public NotificationBadge$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public NotificationBadge$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

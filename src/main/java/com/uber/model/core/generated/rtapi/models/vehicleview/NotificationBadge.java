@@ -2,21 +2,21 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(NotificationBadge_GsonTypeAdapter.class)
-public class NotificationBadge extends ProtoMessage {
+public class NotificationBadge extends Message {
     public static final NotificationBadge$Companion Companion = new NotificationBadge$Companion(null);
     /**
      * Length-delimited wire encoding; every instance passes this adapter to the superclass.
      */
-    public static final ProtoAdapter<NotificationBadge> ADAPTER = new NotificationBadge$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(NotificationBadge.class));
+    public static final ProtoAdapter<NotificationBadge> ADAPTER = new NotificationBadge$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(NotificationBadge.class));
     private final String text;
     private final String backgroundColor;
     private final ByteString unknownItems;
@@ -34,17 +34,17 @@ public class NotificationBadge extends ProtoMessage {
      */
     public NotificationBadge(String text, String backgroundColor, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(text, "text");
-        Intrinsics.d(backgroundColor, "backgroundColor");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.text = text;
         this.backgroundColor = backgroundColor;
         this.unknownItems = unknownItems;
     }
 
     // Bit 4 of the mask selects the empty default for unknownItems.
-    public NotificationBadge(String str, String str2, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
-        this(str, str2, (i & 4) != 0 ? ByteString.c : byteString);
+    public NotificationBadge(String str, String str2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this(str, str2, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {

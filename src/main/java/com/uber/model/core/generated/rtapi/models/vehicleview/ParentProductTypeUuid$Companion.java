@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParentProductTypeUuid$Companion {
     private ParentProductTypeUuid$Companion() {
     }
 
-    public ParentProductTypeUuid$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ParentProductTypeUuid$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class ParentProductTypeUuid$Companion {
      * Each call creates a new ParentProductTypeUuid. Instances are never cached or reused.
      */
     public final ParentProductTypeUuid wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new ParentProductTypeUuid(value);
     }
 }

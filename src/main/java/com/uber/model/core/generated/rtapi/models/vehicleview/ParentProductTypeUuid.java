@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ParentProductTypeUuid_GsonTypeAdapter.class)
 public class ParentProductTypeUuid extends TypeSafeUuid {
@@ -15,7 +15,7 @@ public class ParentProductTypeUuid extends TypeSafeUuid {
      */
     public ParentProductTypeUuid(String value) {
         super(value);
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for PoolOptions with no synchronization. Each setter stores its value and
@@ -28,7 +28,7 @@ public class PoolOptions$Builder {
      * freely.
      */
     public PoolOptions$Builder poolVehicleViewType(PoolVehicleViewType poolVehicleViewType) {
-        Intrinsics.d(poolVehicleViewType, "poolVehicleViewType");
+        Intrinsics.checkNotNullParameter(poolVehicleViewType, "poolVehicleViewType");
         this.poolVehicleViewType = poolVehicleViewType;
         return this;
     }
@@ -99,7 +99,7 @@ public class PoolOptions$Builder {
             String luggagePolicy = this.luggagePolicy;
             List list = this.configurations;
             if (list != null) {
-                immutableList2 = ImmutableList.a((Collection) list);
+                immutableList2 = ImmutableList.copyOf((Collection) list);
             } else {
                 immutableList2 = null;
             }
@@ -135,7 +135,7 @@ public class PoolOptions$Builder {
     }
 
     // Bits of i mark arguments that take their default value.
-    public PoolOptions$Builder(PoolVehicleViewType poolVehicleViewType, Integer num, Boolean bool, Boolean bool2, SuggestPickupOptions suggestPickupOptions, String str, List list, PoolWaiting poolWaiting, String str2, PoolToggleOptions poolToggleOptions, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PoolOptions$Builder(PoolVehicleViewType poolVehicleViewType, Integer num, Boolean bool, Boolean bool2, SuggestPickupOptions suggestPickupOptions, String str, List list, PoolWaiting poolWaiting, String str2, PoolToggleOptions poolToggleOptions, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Same bit layout as the PoolOptions defaults constructor, minus unknownItems. Bit 1 gives
         // UNKNOWN, and bits 2 through 512 give null.
         this((i & 1) != 0 ? PoolVehicleViewType.UNKNOWN : poolVehicleViewType, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : bool, (i & 8) != 0 ? null : bool2, (i & 16) != 0 ? null : suggestPickupOptions, (i & 32) != 0 ? null : str, (i & 64) != 0 ? null : list, (i & 128) != 0 ? null : poolWaiting, (i & 256) != 0 ? null : str2, (i & 512) == 0 ? poolToggleOptions : null);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PoolOptions$Companion {
     private PoolOptions$Companion() {
     }
 
-    public PoolOptions$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PoolOptions$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,23 +2,23 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Immutable value type. A new field has to be added in the constructors, equals, hashCode,
  * toString, the builder and both adapters, each in the same order.
  */
 @GsonSerializable(PoolOptions_GsonTypeAdapter.class)
-public class PoolOptions extends ProtoMessage {
+public class PoolOptions extends Message {
     public static final PoolOptions$Companion Companion = new PoolOptions$Companion(null);
-    public static final ProtoAdapter<PoolOptions> ADAPTER = (ProtoAdapter) new PoolOptions$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PoolOptions.class));
+    public static final ProtoAdapter<PoolOptions> ADAPTER = (ProtoAdapter) new PoolOptions$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PoolOptions.class));
     private final Boolean allowScheduling;
     private final Boolean allowWalking;
     private final ImmutableList<Configuration> configurations;
@@ -37,8 +37,8 @@ public class PoolOptions extends ProtoMessage {
      */
     public PoolOptions(PoolVehicleViewType poolVehicleViewType, Integer version, Boolean allowWalking, Boolean allowScheduling, SuggestPickupOptions suggestPickupOptions, String luggagePolicy, ImmutableList<Configuration> configurations, PoolWaiting poolWaiting, String commuterBenefitsTagline, PoolToggleOptions toggleOptions, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(poolVehicleViewType, "poolVehicleViewType");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(poolVehicleViewType, "poolVehicleViewType");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.poolVehicleViewType = poolVehicleViewType;
         this.version = version;
         this.allowWalking = allowWalking;
@@ -128,7 +128,7 @@ public class PoolOptions extends ProtoMessage {
         ImmutableList other_configurations = otherPoolOptions.configurations();
         // poolVehicleViewType is compared by reference. A null configurations list and an empty
         // one count as equal, in either direction.
-        return (poolVehicleViewType() == otherPoolOptions.poolVehicleViewType()) && (Intrinsics.a((Object) version(), (Object) otherPoolOptions.version())) && (Intrinsics.a((Object) allowWalking(), (Object) otherPoolOptions.allowWalking())) && (Intrinsics.a((Object) allowScheduling(), (Object) otherPoolOptions.allowScheduling())) && (Intrinsics.a((Object) suggestPickupOptions(), (Object) otherPoolOptions.suggestPickupOptions())) && (Intrinsics.a((Object) luggagePolicy(), (Object) otherPoolOptions.luggagePolicy())) && (((other_configurations == null && this_configurations != null && this_configurations.isEmpty()) || (this_configurations == null && other_configurations != null && other_configurations.isEmpty()) || Intrinsics.a((Object) other_configurations, (Object) this_configurations))) && (Intrinsics.a((Object) poolWaiting(), (Object) otherPoolOptions.poolWaiting())) && (Intrinsics.a((Object) commuterBenefitsTagline(), (Object) otherPoolOptions.commuterBenefitsTagline())) && (Intrinsics.a((Object) toggleOptions(), (Object) otherPoolOptions.toggleOptions()));
+        return (poolVehicleViewType() == otherPoolOptions.poolVehicleViewType()) && (Intrinsics.areEqual((Object) version(), (Object) otherPoolOptions.version())) && (Intrinsics.areEqual((Object) allowWalking(), (Object) otherPoolOptions.allowWalking())) && (Intrinsics.areEqual((Object) allowScheduling(), (Object) otherPoolOptions.allowScheduling())) && (Intrinsics.areEqual((Object) suggestPickupOptions(), (Object) otherPoolOptions.suggestPickupOptions())) && (Intrinsics.areEqual((Object) luggagePolicy(), (Object) otherPoolOptions.luggagePolicy())) && (((other_configurations == null && this_configurations != null && this_configurations.isEmpty()) || (this_configurations == null && other_configurations != null && other_configurations.isEmpty()) || Intrinsics.areEqual((Object) other_configurations, (Object) this_configurations))) && (Intrinsics.areEqual((Object) poolWaiting(), (Object) otherPoolOptions.poolWaiting())) && (Intrinsics.areEqual((Object) commuterBenefitsTagline(), (Object) otherPoolOptions.commuterBenefitsTagline())) && (Intrinsics.areEqual((Object) toggleOptions(), (Object) otherPoolOptions.toggleOptions()));
     }
 
     @Override
@@ -160,11 +160,11 @@ public class PoolOptions extends ProtoMessage {
     }
 
     // Bits of i mark arguments that take their default value.
-    public PoolOptions(PoolVehicleViewType poolVehicleViewType, Integer num, Boolean bool, Boolean bool2, SuggestPickupOptions suggestPickupOptions, String str, ImmutableList immutableList, PoolWaiting poolWaiting, String str2, PoolToggleOptions poolToggleOptions, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PoolOptions(PoolVehicleViewType poolVehicleViewType, Integer num, Boolean bool, Boolean bool2, SuggestPickupOptions suggestPickupOptions, String str, ImmutableList immutableList, PoolWaiting poolWaiting, String str2, PoolToggleOptions poolToggleOptions, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 gives UNKNOWN, bits 2 through 512 give null for the nine optional fields, and bit
         // 1024 gives ByteString.c for unknownItems. Bit 512 is tested with == 0 but has the same
         // effect. Example: a mask of 1024 keeps every passed value except unknownItems.
-        this((i & 1) != 0 ? PoolVehicleViewType.UNKNOWN : poolVehicleViewType, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : bool, (i & 8) != 0 ? null : bool2, (i & 16) != 0 ? null : suggestPickupOptions, (i & 32) != 0 ? null : str, (i & 64) != 0 ? null : immutableList, (i & 128) != 0 ? null : poolWaiting, (i & 256) != 0 ? null : str2, (i & 512) == 0 ? poolToggleOptions : null, (i & 1024) != 0 ? ByteString.c : byteString);
+        this((i & 1) != 0 ? PoolVehicleViewType.UNKNOWN : poolVehicleViewType, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : bool, (i & 8) != 0 ? null : bool2, (i & 16) != 0 ? null : suggestPickupOptions, (i & 32) != 0 ? null : str, (i & 64) != 0 ? null : immutableList, (i & 128) != 0 ? null : poolWaiting, (i & 256) != 0 ? null : str2, (i & 512) == 0 ? poolToggleOptions : null, (i & 1024) != 0 ? ByteString.EMPTY : byteString);
     }
 
     /**

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class PoolOptions_GsonTypeAdapter extends TypeAdapter<PoolOptions> {
@@ -39,7 +39,7 @@ final class PoolOptions_GsonTypeAdapter extends TypeAdapter<PoolOptions> {
             jsonWriter.nullValue();
         } else {
             if (this.poolVehicleViewType_adapter == null) {
-                this.poolVehicleViewType_adapter = this.gson.a(PoolVehicleViewType.class);
+                this.poolVehicleViewType_adapter = this.gson.getAdapter(PoolVehicleViewType.class);
             }
             this.poolVehicleViewType_adapter.write(jsonWriter, poolOptions.poolVehicleViewType());
         }
@@ -54,7 +54,7 @@ final class PoolOptions_GsonTypeAdapter extends TypeAdapter<PoolOptions> {
             jsonWriter.nullValue();
         } else {
             if (this.suggestPickupOptions_adapter == null) {
-                this.suggestPickupOptions_adapter = this.gson.a(SuggestPickupOptions.class);
+                this.suggestPickupOptions_adapter = this.gson.getAdapter(SuggestPickupOptions.class);
             }
             this.suggestPickupOptions_adapter.write(jsonWriter, poolOptions.suggestPickupOptions());
         }
@@ -65,7 +65,7 @@ final class PoolOptions_GsonTypeAdapter extends TypeAdapter<PoolOptions> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__configuration_adapter == null) {
-                this.immutableList__configuration_adapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, Configuration.class));
+                this.immutableList__configuration_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Configuration.class));
             }
             this.immutableList__configuration_adapter.write(jsonWriter, poolOptions.configurations());
         }
@@ -74,7 +74,7 @@ final class PoolOptions_GsonTypeAdapter extends TypeAdapter<PoolOptions> {
             jsonWriter.nullValue();
         } else {
             if (this.poolWaiting_adapter == null) {
-                this.poolWaiting_adapter = this.gson.a(PoolWaiting.class);
+                this.poolWaiting_adapter = this.gson.getAdapter(PoolWaiting.class);
             }
             this.poolWaiting_adapter.write(jsonWriter, poolOptions.poolWaiting());
         }
@@ -85,7 +85,7 @@ final class PoolOptions_GsonTypeAdapter extends TypeAdapter<PoolOptions> {
             jsonWriter.nullValue();
         } else {
             if (this.poolToggleOptions_adapter == null) {
-                this.poolToggleOptions_adapter = this.gson.a(PoolToggleOptions.class);
+                this.poolToggleOptions_adapter = this.gson.getAdapter(PoolToggleOptions.class);
             }
             this.poolToggleOptions_adapter.write(jsonWriter, poolOptions.toggleOptions());
         }
@@ -108,7 +108,7 @@ final class PoolOptions_GsonTypeAdapter extends TypeAdapter<PoolOptions> {
                 jsonReader.nextNull();
             } else if ("poolVehicleViewType".equals(nextName)) {
                 if (this.poolVehicleViewType_adapter == null) {
-                    this.poolVehicleViewType_adapter = this.gson.a(PoolVehicleViewType.class);
+                    this.poolVehicleViewType_adapter = this.gson.getAdapter(PoolVehicleViewType.class);
                 }
                 PoolVehicleViewType read = this.poolVehicleViewType_adapter.read(jsonReader);
                 // A null from the nested adapter also leaves the UNKNOWN default, since only
@@ -126,26 +126,26 @@ final class PoolOptions_GsonTypeAdapter extends TypeAdapter<PoolOptions> {
                 builder.allowScheduling(Boolean.valueOf(jsonReader.nextBoolean()));
             } else if ("suggestPickupOptions".equals(nextName)) {
                 if (this.suggestPickupOptions_adapter == null) {
-                    this.suggestPickupOptions_adapter = this.gson.a(SuggestPickupOptions.class);
+                    this.suggestPickupOptions_adapter = this.gson.getAdapter(SuggestPickupOptions.class);
                 }
                 builder.suggestPickupOptions(this.suggestPickupOptions_adapter.read(jsonReader));
             } else if ("luggagePolicy".equals(nextName)) {
                 builder.luggagePolicy(jsonReader.nextString());
             } else if ("configurations".equals(nextName)) {
                 if (this.immutableList__configuration_adapter == null) {
-                    this.immutableList__configuration_adapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, Configuration.class));
+                    this.immutableList__configuration_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Configuration.class));
                 }
                 builder.configurations(this.immutableList__configuration_adapter.read(jsonReader));
             } else if ("poolWaiting".equals(nextName)) {
                 if (this.poolWaiting_adapter == null) {
-                    this.poolWaiting_adapter = this.gson.a(PoolWaiting.class);
+                    this.poolWaiting_adapter = this.gson.getAdapter(PoolWaiting.class);
                 }
                 builder.poolWaiting(this.poolWaiting_adapter.read(jsonReader));
             } else if ("commuterBenefitsTagline".equals(nextName)) {
                 builder.commuterBenefitsTagline(jsonReader.nextString());
             } else if ("toggleOptions".equals(nextName)) {
                 if (this.poolToggleOptions_adapter == null) {
-                    this.poolToggleOptions_adapter = this.gson.a(PoolToggleOptions.class);
+                    this.poolToggleOptions_adapter = this.gson.getAdapter(PoolToggleOptions.class);
                 }
                 builder.toggleOptions(this.poolToggleOptions_adapter.read(jsonReader));
             } else {

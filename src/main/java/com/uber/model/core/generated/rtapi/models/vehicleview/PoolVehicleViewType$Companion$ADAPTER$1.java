@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.ClassToken;
-import unnamed.IntEnumAdapter;
+import kotlin.reflect.KClass;
+import com.squareup.wire.EnumAdapter;
 
-public final class PoolVehicleViewType$Companion$ADAPTER$1 extends IntEnumAdapter<PoolVehicleViewType> {
-    PoolVehicleViewType$Companion$ADAPTER$1(ClassToken type) {
+public final class PoolVehicleViewType$Companion$ADAPTER$1 extends EnumAdapter<PoolVehicleViewType> {
+    PoolVehicleViewType$Companion$ADAPTER$1(KClass type) {
         super(type);
     }
 

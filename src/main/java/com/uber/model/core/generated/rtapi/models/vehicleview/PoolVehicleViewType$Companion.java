@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PoolVehicleViewType$Companion {
     private PoolVehicleViewType$Companion() {
     }
 
-    public PoolVehicleViewType$Companion(ConstructorMarker marker) {
+    public PoolVehicleViewType$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

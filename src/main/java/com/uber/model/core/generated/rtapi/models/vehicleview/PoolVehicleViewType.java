@@ -1,34 +1,34 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.ClassLookup;
-import unnamed.JsonName;
-import unnamed.ValueEnum;
-import unnamed.WireAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.google.gson.annotations.SerializedName;
+import com.squareup.wire.WireEnum;
+import com.squareup.wire.ProtoAdapter;
 
 /**
  * Each constant's wire value is the int passed to its constructor, read back with getValue(). Ints
  * with no matching constant, negatives included, map to UNKNOWN in fromValue rather than failing.
  */
-public enum PoolVehicleViewType implements ValueEnum {
-    @JsonName(value = "unknown")
+public enum PoolVehicleViewType implements WireEnum {
+    @SerializedName(value = "unknown")
     UNKNOWN(0),
-    @JsonName(value = "regular")
+    @SerializedName(value = "regular")
     REGULAR(1),
-    @JsonName(value = "commute")
+    @SerializedName(value = "commute")
     COMMUTE(2),
-    @JsonName(value = "helium")
+    @SerializedName(value = "helium")
     HELIUM(3),
-    @JsonName(value = "waiting")
+    @SerializedName(value = "waiting")
     WAITING(4),
-    @JsonName(value = "highCapacity")
+    @SerializedName(value = "highCapacity")
     HIGH_CAPACITY(5),
-    @JsonName(value = "directLine")
+    @SerializedName(value = "directLine")
     DIRECT_LINE(6),
-    @JsonName(value = "blackjack")
+    @SerializedName(value = "blackjack")
     BLACKJACK(7);
     
     public static final PoolVehicleViewType$Companion Companion = new PoolVehicleViewType$Companion(null);
-    public static final WireAdapter<PoolVehicleViewType> ADAPTER = new PoolVehicleViewType$Companion$ADAPTER$1(ClassLookup.typeOf(PoolVehicleViewType.class));
+    public static final ProtoAdapter<PoolVehicleViewType> ADAPTER = new PoolVehicleViewType$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(PoolVehicleViewType.class));
     private final int value;
 
     private PoolVehicleViewType(int i) {

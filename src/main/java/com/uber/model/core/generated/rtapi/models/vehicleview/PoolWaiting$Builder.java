@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ConstructorMarker;
-import unnamed.ReadOnlyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * The setters keep the caller's list object itself, so changes to that list before build() are
@@ -31,7 +31,7 @@ public class PoolWaiting$Builder {
      * Same bit scheme as PoolWaiting: bits 1..32 default the six fields to null. For example, 63
      * defaults all of them.
      */
-    public PoolWaiting$Builder(URL url, String str, List list, List list2, Integer num, List list3, int i, ConstructorMarker marker) {
+    public PoolWaiting$Builder(URL url, String str, List list, List list2, Integer num, List list3, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : url, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : list, (i & 8) != 0 ? null : list2, (i & 16) != 0 ? null : num, (i & 32) != 0 ? null : list3);
     }
 
@@ -70,14 +70,14 @@ public class PoolWaiting$Builder {
         String str = this.title;
         List<String> list = this.subtitles;
         // A null list stays null. It is not turned into an empty ReadOnlyList.
-        ReadOnlyList subtitlesCopy = list != null ? ReadOnlyList.copyOf((Collection) list) : null;
+        ImmutableList subtitlesCopy = list != null ? ImmutableList.copyOf((Collection) list) : null;
         List<String> list2 = this.waitTimeMessages;
-        ReadOnlyList waitTimeMessagesCopy = list2 != null ? ReadOnlyList.copyOf((Collection) list2) : null;
+        ImmutableList waitTimeMessagesCopy = list2 != null ? ImmutableList.copyOf((Collection) list2) : null;
         Integer num = this.waitingDispatchWindowSec;
         List<? extends MapIcons> list3 = this.peopleSpritesheets;
         // Mask 64 defaults only unknownItems, to ByteBlock.EMPTY, so a built message never carries
         // unknown wire fields.
-        return new PoolWaiting(url, str, subtitlesCopy, waitTimeMessagesCopy, num, list3 != null ? ReadOnlyList.copyOf((Collection) list3) : null, null, 64, null);
+        return new PoolWaiting(url, str, subtitlesCopy, waitTimeMessagesCopy, num, list3 != null ? ImmutableList.copyOf((Collection) list3) : null, null, 64, null);
     }
 
     public PoolWaiting$Builder() {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PoolWaiting$Companion {
     private PoolWaiting$Companion() {
     }
 
-    public PoolWaiting$Companion(ConstructorMarker marker) {
+    public PoolWaiting$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,14 +2,14 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteBlock;
-import unnamed.Checks;
-import unnamed.ClassLookup;
-import unnamed.ConstructorMarker;
+import okio.ByteString;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Encoding;
-import unnamed.ProtoMessage;
-import unnamed.ReadOnlyList;
-import unnamed.WireAdapter;
+import com.squareup.wire.Message;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable message whose fields may all be null. unknownItems holds wire bytes for tags this
@@ -17,16 +17,16 @@ import unnamed.WireAdapter;
  * them.
  */
 @GsonSerializable(PoolWaiting_GsonTypeAdapter.class)
-public class PoolWaiting extends ProtoMessage {
+public class PoolWaiting extends Message {
     public static final PoolWaiting$Companion Companion = new PoolWaiting$Companion(null);
-    public static final WireAdapter<PoolWaiting> ADAPTER = new PoolWaiting$Companion$ADAPTER$1(Encoding.LENGTH_DELIMITED, ClassLookup.typeOf(PoolWaiting.class));
+    public static final ProtoAdapter<PoolWaiting> ADAPTER = new PoolWaiting$Companion$ADAPTER$1(Encoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PoolWaiting.class));
     private final URL imageUrl;
     private final String title;
-    private final ReadOnlyList<String> subtitles;
-    private final ReadOnlyList<String> waitTimeMessages;
+    private final ImmutableList<String> subtitles;
+    private final ImmutableList<String> waitTimeMessages;
     private final Integer waitingDispatchWindowSec;
-    private final ReadOnlyList<MapIcons> peopleSpritesheets;
-    private final ByteBlock unknownItems;
+    private final ImmutableList<MapIcons> peopleSpritesheets;
+    private final ByteString unknownItems;
 
     public URL imageUrl() {
         return this.imageUrl;
@@ -36,11 +36,11 @@ public class PoolWaiting extends ProtoMessage {
         return this.title;
     }
 
-    public ReadOnlyList<String> subtitles() {
+    public ImmutableList<String> subtitles() {
         return this.subtitles;
     }
 
-    public ReadOnlyList<String> waitTimeMessages() {
+    public ImmutableList<String> waitTimeMessages() {
         return this.waitTimeMessages;
     }
 
@@ -48,11 +48,11 @@ public class PoolWaiting extends ProtoMessage {
         return this.waitingDispatchWindowSec;
     }
 
-    public ReadOnlyList<MapIcons> peopleSpritesheets() {
+    public ImmutableList<MapIcons> peopleSpritesheets() {
         return this.peopleSpritesheets;
     }
 
-    public PoolWaiting(URL imageUrl, String title, ReadOnlyList<String> subtitles, ReadOnlyList<String> waitTimeMessages, Integer waitingDispatchWindowSec, ReadOnlyList<MapIcons> peopleSpritesheets, ByteBlock unknownItems) {
+    public PoolWaiting(URL imageUrl, String title, ImmutableList<String> subtitles, ImmutableList<String> waitTimeMessages, Integer waitingDispatchWindowSec, ImmutableList<MapIcons> peopleSpritesheets, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         this.imageUrl = imageUrl;
         this.title = title;
@@ -68,11 +68,11 @@ public class PoolWaiting extends ProtoMessage {
      * the six fields, ByteBlock.EMPTY for unknownItems. For example, i = 127 defaults all seven,
      * and i = 64 keeps the six fields and defaults only unknownItems.
      */
-    public PoolWaiting(URL url, String str, ReadOnlyList subtitles, ReadOnlyList waitTimeMessages, Integer num, ReadOnlyList peopleSpritesheets, ByteBlock unknownItems, int i, ConstructorMarker marker) {
-        this((i & 1) != 0 ? null : url, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : subtitles, (i & 8) != 0 ? null : waitTimeMessages, (i & 16) != 0 ? null : num, (i & 32) != 0 ? null : peopleSpritesheets, (i & 64) != 0 ? ByteBlock.EMPTY : unknownItems);
+    public PoolWaiting(URL url, String str, ImmutableList subtitles, ImmutableList waitTimeMessages, Integer num, ImmutableList peopleSpritesheets, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : url, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : subtitles, (i & 8) != 0 ? null : waitTimeMessages, (i & 16) != 0 ? null : num, (i & 32) != 0 ? null : peopleSpritesheets, (i & 64) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public ByteBlock getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -97,25 +97,25 @@ public class PoolWaiting extends ProtoMessage {
         if (!(obj instanceof PoolWaiting)) {
             return false;
         }
-        ReadOnlyList<String> subtitles2 = subtitles();
+        ImmutableList<String> subtitles2 = subtitles();
         PoolWaiting poolWaiting = (PoolWaiting) obj;
-        ReadOnlyList<String> subtitles3 = poolWaiting.subtitles();
-        ReadOnlyList<String> waitTimeMessages2 = waitTimeMessages();
-        ReadOnlyList<String> waitTimeMessages3 = poolWaiting.waitTimeMessages();
-        ReadOnlyList<MapIcons> peopleSpritesheets2 = peopleSpritesheets();
-        ReadOnlyList<MapIcons> peopleSpritesheets3 = poolWaiting.peopleSpritesheets();
-        if (Checks.areEqual(imageUrl(), poolWaiting.imageUrl()) && Checks.areEqual((Object) title(), (Object) poolWaiting.title())) {
+        ImmutableList<String> subtitles3 = poolWaiting.subtitles();
+        ImmutableList<String> waitTimeMessages2 = waitTimeMessages();
+        ImmutableList<String> waitTimeMessages3 = poolWaiting.waitTimeMessages();
+        ImmutableList<MapIcons> peopleSpritesheets2 = peopleSpritesheets();
+        ImmutableList<MapIcons> peopleSpritesheets3 = poolWaiting.peopleSpritesheets();
+        if (Intrinsics.areEqual(imageUrl(), poolWaiting.imageUrl()) && Intrinsics.areEqual((Object) title(), (Object) poolWaiting.title())) {
             // The list comparison is skipped when one side is null and the other empty.
             if (!((subtitles3 == null && subtitles2 != null && subtitles2.isEmpty()) || (subtitles2 == null && subtitles3 != null && subtitles3.isEmpty()))) {
-                if (!Checks.areEqual(subtitles3, subtitles2)) {
+                if (!Intrinsics.areEqual(subtitles3, subtitles2)) {
                     return false;
                 }
             }
-            if ((!(waitTimeMessages3 == null && waitTimeMessages2 != null && waitTimeMessages2.isEmpty()) && (waitTimeMessages2 != null || waitTimeMessages3 == null || !waitTimeMessages3.isEmpty())) && !Checks.areEqual(waitTimeMessages3, waitTimeMessages2)) {
+            if ((!(waitTimeMessages3 == null && waitTimeMessages2 != null && waitTimeMessages2.isEmpty()) && (waitTimeMessages2 != null || waitTimeMessages3 == null || !waitTimeMessages3.isEmpty())) && !Intrinsics.areEqual(waitTimeMessages3, waitTimeMessages2)) {
                 return false;
             }
-            if (Checks.areEqual(waitingDispatchWindowSec(), poolWaiting.waitingDispatchWindowSec())) {
-                return (peopleSpritesheets3 == null && peopleSpritesheets2 != null && peopleSpritesheets2.isEmpty()) || (peopleSpritesheets2 == null && peopleSpritesheets3 != null && peopleSpritesheets3.isEmpty()) || Checks.areEqual(peopleSpritesheets3, peopleSpritesheets2);
+            if (Intrinsics.areEqual(waitingDispatchWindowSec(), poolWaiting.waitingDispatchWindowSec())) {
+                return (peopleSpritesheets3 == null && peopleSpritesheets2 != null && peopleSpritesheets2.isEmpty()) || (peopleSpritesheets2 == null && peopleSpritesheets3 != null && peopleSpritesheets3.isEmpty()) || Intrinsics.areEqual(peopleSpritesheets3, peopleSpritesheets2);
             }
             return false;
         }
@@ -144,15 +144,15 @@ public class PoolWaiting extends ProtoMessage {
         int hashCode = imageUrl2 != null ? imageUrl2.hashCode() : 0;
         String title2 = title();
         int hashCode2 = title2 != null ? title2.hashCode() : 0;
-        ReadOnlyList<String> subtitles2 = subtitles();
+        ImmutableList<String> subtitles2 = subtitles();
         int hashCode3 = subtitles2 != null ? subtitles2.hashCode() : 0;
-        ReadOnlyList<String> waitTimeMessages2 = waitTimeMessages();
+        ImmutableList<String> waitTimeMessages2 = waitTimeMessages();
         int hashCode4 = waitTimeMessages2 != null ? waitTimeMessages2.hashCode() : 0;
         Integer waitingDispatchWindowSec2 = waitingDispatchWindowSec();
         int hashCode5 = waitingDispatchWindowSec2 != null ? waitingDispatchWindowSec2.hashCode() : 0;
-        ReadOnlyList<MapIcons> peopleSpritesheets2 = peopleSpritesheets();
+        ImmutableList<MapIcons> peopleSpritesheets2 = peopleSpritesheets();
         int hashCode6 = peopleSpritesheets2 != null ? peopleSpritesheets2.hashCode() : 0;
-        ByteBlock unknownItems2 = getUnknownItems();
+        ByteString unknownItems2 = getUnknownItems();
         if (unknownItems2 != null) {
             i = unknownItems2.hashCode();
         }

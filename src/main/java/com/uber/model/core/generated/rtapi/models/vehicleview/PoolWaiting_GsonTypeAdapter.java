@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
-import unnamed.ReadOnlyList;
-import unnamed.TypeDescriptor;
+import com.google.gson.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Maps the JSON keys named after the six fields. Nested adapters are fetched from gson on first
@@ -18,11 +18,11 @@ import unnamed.TypeDescriptor;
  * string-list adapter is shared by subtitles and waitTimeMessages.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PoolWaiting_GsonTypeAdapter extends JsonTypeAdapter<PoolWaiting> {
-    private volatile JsonTypeAdapter<ReadOnlyList<MapIcons>> immutableListMapIconsAdapter;
-    private volatile JsonTypeAdapter<ReadOnlyList<String>> immutableListStringAdapter;
+final class PoolWaiting_GsonTypeAdapter extends TypeAdapter<PoolWaiting> {
+    private volatile TypeAdapter<ImmutableList<MapIcons>> immutableListMapIconsAdapter;
+    private volatile TypeAdapter<ImmutableList<String>> immutableListStringAdapter;
     private final Gson gson;
-    private volatile JsonTypeAdapter<URL> urlAdapter;
+    private volatile TypeAdapter<URL> urlAdapter;
 
     public PoolWaiting_GsonTypeAdapter(Gson gson2) {
         this.gson = gson2;
@@ -53,7 +53,7 @@ final class PoolWaiting_GsonTypeAdapter extends JsonTypeAdapter<PoolWaiting> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableListStringAdapter == null) {
-                this.immutableListStringAdapter = this.gson.getAdapter(TypeDescriptor.parameterized(ReadOnlyList.class, String.class));
+                this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableListStringAdapter.write(jsonWriter, poolWaiting.subtitles());
         }
@@ -62,7 +62,7 @@ final class PoolWaiting_GsonTypeAdapter extends JsonTypeAdapter<PoolWaiting> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableListStringAdapter == null) {
-                this.immutableListStringAdapter = this.gson.getAdapter(TypeDescriptor.parameterized(ReadOnlyList.class, String.class));
+                this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableListStringAdapter.write(jsonWriter, poolWaiting.waitTimeMessages());
         }
@@ -73,7 +73,7 @@ final class PoolWaiting_GsonTypeAdapter extends JsonTypeAdapter<PoolWaiting> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableListMapIconsAdapter == null) {
-                this.immutableListMapIconsAdapter = this.gson.getAdapter(TypeDescriptor.parameterized(ReadOnlyList.class, MapIcons.class));
+                this.immutableListMapIconsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MapIcons.class));
             }
             this.immutableListMapIconsAdapter.write(jsonWriter, poolWaiting.peopleSpritesheets());
         }
@@ -130,12 +130,12 @@ final class PoolWaiting_GsonTypeAdapter extends JsonTypeAdapter<PoolWaiting> {
                     builder.title(jsonReader.nextString());
                 } else if (c == 2) {
                     if (this.immutableListStringAdapter == null) {
-                        this.immutableListStringAdapter = this.gson.getAdapter(TypeDescriptor.parameterized(ReadOnlyList.class, String.class));
+                        this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                     }
                     builder.subtitles(this.immutableListStringAdapter.read(jsonReader));
                 } else if (c == 3) {
                     if (this.immutableListStringAdapter == null) {
-                        this.immutableListStringAdapter = this.gson.getAdapter(TypeDescriptor.parameterized(ReadOnlyList.class, String.class));
+                        this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                     }
                     builder.waitTimeMessages(this.immutableListStringAdapter.read(jsonReader));
                 } else if (c == 4) {
@@ -146,7 +146,7 @@ final class PoolWaiting_GsonTypeAdapter extends JsonTypeAdapter<PoolWaiting> {
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableListMapIconsAdapter == null) {
-                        this.immutableListMapIconsAdapter = this.gson.getAdapter(TypeDescriptor.parameterized(ReadOnlyList.class, MapIcons.class));
+                        this.immutableListMapIconsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MapIcons.class));
                     }
                     builder.peopleSpritesheets(this.immutableListMapIconsAdapter.read(jsonReader));
                 }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 
 import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. Setters return this and accept null, and build() can be called

@@ -4,13 +4,13 @@ import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf codec: field 1 is displayName, 2 is icon and 3 is typeName. These tags must agree
@@ -23,18 +23,18 @@ public final class ProductTier$Companion$ADAPTER$1 extends ProtoAdapter<ProductT
 
     @Override
     public final int encodedSize(ProductTier value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Must total exactly what encode writes, including the stored unknownItems bytes.
         return ProtoAdapter.STRING.encodedSizeWithTag(1, value.displayName())
                 + ImageData.ADAPTER.encodedSizeWithTag(2, value.icon())
                 + ProtoAdapter.STRING.encodedSizeWithTag(3, value.typeName())
-                + value.getUnknownItems().f();
+                + value.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter writer, ProductTier value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.displayName());
         ImageData.ADAPTER.encodeWithTag(writer, 2, value.icon());
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.typeName());
@@ -44,15 +44,15 @@ public final class ProductTier$Companion$ADAPTER$1 extends ProtoAdapter<ProductT
 
     @Override
     public final ProductTier decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
-        long token = reader.a();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        long token = reader.beginMessage();
         ImageData icon = null;
         // If field 1 is absent, displayName stays "", matching the constructor default. Absent
         // fields 2 and 3 leave icon and typeName null.
         String displayName = "";
         String typeName = null;
         while (true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             // -1 marks the end of the message
             if (tag == -1) {
                 break;
@@ -65,10 +65,10 @@ public final class ProductTier$Companion$ADAPTER$1 extends ProtoAdapter<ProductT
             } else if (tag == 3) {
                 typeName = ProtoAdapter.STRING.decode(reader);
             } else {
-                reader.a(tag);
+                reader.readUnknownField(tag);
             }
         }
-        ByteString unknownItems = reader.a(token);
+        ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new ProductTier(displayName, icon, typeName, unknownItems);
     }
 }

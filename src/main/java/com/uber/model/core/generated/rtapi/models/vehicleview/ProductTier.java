@@ -3,22 +3,22 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Immutable message with three fields, written to JSON by ProductTier_GsonTypeAdapter and to
  * protobuf by ADAPTER.
  */
 @GsonSerializable(ProductTier_GsonTypeAdapter.class)
-public class ProductTier extends ProtoMessage {
+public class ProductTier extends Message {
     public static final ProductTier$Companion Companion = new ProductTier$Companion(null);
-    public static final ProtoAdapter<ProductTier> ADAPTER = new ProductTier$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(ProductTier.class));
+    public static final ProtoAdapter<ProductTier> ADAPTER = new ProductTier$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ProductTier.class));
     private final String displayName;
     private final ImageData icon;
     private final ByteString unknownItems;
@@ -38,7 +38,7 @@ public class ProductTier extends ProtoMessage {
     }
 
     public ProductTier(String displayName, ImageData icon, String typeName, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.displayName = displayName;
         this.icon = icon;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductTypeUuid$Companion {
     private ProductTypeUuid$Companion() {
@@ -16,7 +16,7 @@ public final class ProductTypeUuid$Companion {
      * one.
      */
     public final ProductTypeUuid wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new ProductTypeUuid(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TypeSafeUuid subclass. wrap(value) and the constructor are equivalent, and each call creates a
@@ -14,7 +14,7 @@ public class ProductTypeUuid extends TypeSafeUuid {
     public static final ProductTypeUuid$Companion Companion = new ProductTypeUuid$Companion(null);
 
     public ProductTypeUuid(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
     }
 

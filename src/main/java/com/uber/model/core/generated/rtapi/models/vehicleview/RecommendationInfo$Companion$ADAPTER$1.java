@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf codec: field 1 is reason as an enum and field 2 is explainer. These tags must agree
@@ -21,17 +21,17 @@ public final class RecommendationInfo$Companion$ADAPTER$1 extends ProtoAdapter<R
 
     @Override
     public final int encodedSize(RecommendationInfo value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Must total exactly what encode writes, including the unknownItems bytes.
         return RecommendationReason.ADAPTER.encodedSizeWithTag(1, value.reason())
                 + ProtoAdapter.STRING.encodedSizeWithTag(2, value.explainer())
-                + value.getUnknownItems().f();
+                + value.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter writer, RecommendationInfo value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         RecommendationReason.ADAPTER.encodeWithTag(writer, 1, value.reason());
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.explainer());
         writer.writeBytes(value.getUnknownItems());
@@ -39,13 +39,13 @@ public final class RecommendationInfo$Companion$ADAPTER$1 extends ProtoAdapter<R
 
     @Override
     public final RecommendationInfo decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
-        long token = reader.a();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        long token = reader.beginMessage();
         RecommendationReason reason = null;
         // Both fields stay null when they are absent from the input.
         String explainer = null;
         while (true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             // -1 marks the end of the message
             if (tag == -1) {
                 break;
@@ -56,10 +56,10 @@ public final class RecommendationInfo$Companion$ADAPTER$1 extends ProtoAdapter<R
             } else if (tag == 2) {
                 explainer = ProtoAdapter.STRING.decode(reader);
             } else {
-                reader.a(tag);
+                reader.readUnknownField(tag);
             }
         }
-        ByteString unknownItems = reader.a(token);
+        ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new RecommendationInfo(reason, explainer, unknownItems);
     }
 }

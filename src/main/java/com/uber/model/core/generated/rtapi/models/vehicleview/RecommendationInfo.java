@@ -2,22 +2,22 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Immutable message with an optional reason and explainer. Both default to null, unlike
  * ProductTier's displayName.
  */
 @GsonSerializable(RecommendationInfo_GsonTypeAdapter.class)
-public class RecommendationInfo extends ProtoMessage {
+public class RecommendationInfo extends Message {
     public static final RecommendationInfo$Companion Companion = new RecommendationInfo$Companion(null);
-    public static final ProtoAdapter<RecommendationInfo> ADAPTER = new RecommendationInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(RecommendationInfo.class));
+    public static final ProtoAdapter<RecommendationInfo> ADAPTER = new RecommendationInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(RecommendationInfo.class));
     private final String explainer;
     private final RecommendationReason reason;
     private final ByteString unknownItems;
@@ -35,7 +35,7 @@ public class RecommendationInfo extends ProtoMessage {
     }
 
     public RecommendationInfo(RecommendationReason reason, String explainer, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.reason = reason;
         this.explainer = explainer;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.EnumAdapter;
-import unnamed.KClass;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
 /**
  * Enum codec that routes numbers through Companion.fromValue, so numbers not listed there come

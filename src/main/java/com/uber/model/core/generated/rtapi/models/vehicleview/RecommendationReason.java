@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.WireEnum;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.WireEnum;
 
 /**
  * Each constant's number is fixed. A new constant also needs a case in Companion.fromValue,
@@ -18,7 +18,7 @@ public enum RecommendationReason implements WireEnum {
     STATIC_RECOMMENDATION(6);
     
     public static final RecommendationReason$Companion Companion = new RecommendationReason$Companion(null);
-    public static final ProtoAdapter<RecommendationReason> ADAPTER = new RecommendationReason$Companion$ADAPTER$1(Reflection.a(RecommendationReason.class));
+    public static final ProtoAdapter<RecommendationReason> ADAPTER = new RecommendationReason$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(RecommendationReason.class));
     private final int value;
 
     private RecommendationReason(int i) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.ByteData;
-import unnamed.DefaultArgsMarker;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This builder is mutable and has no synchronization. Setters write into the same instance and
@@ -108,7 +108,7 @@ public class Reservations$Builder {
       // Mask 8192 sets only the unknownItems bit, so the thirteen values pass through and
       // unknownItems becomes ByteData.EMPTY. That is why the null passed here does not trip the
       // non-null check. A built instance therefore never carries unknown items.
-      return new Reservations(this.reserveRiderReservationEnabled, this.reserveRiderReservationClass, this.reserveRiderScheduleThresholdMinutes, this.reserveDriverArriveEarlyDispatchSec, this.reserveWaitTimeWaitTimeThresholdSec, this.reserveFaresMinFare, this.reserveFaresReservationFee, this.reserveFaresServiceFeePercent, this.reserveCancellationCancellationFeePolicy, this.reserveCancellationFreeCancellationThresholdMinutes, this.reserveCancellationFixedCancellationFee, this.reserveOtgOtgPolicy, this.reserveOtgFixedAppeasementAmount, (ByteData)null, 8192, (DefaultArgsMarker)null);
+      return new Reservations(this.reserveRiderReservationEnabled, this.reserveRiderReservationClass, this.reserveRiderScheduleThresholdMinutes, this.reserveDriverArriveEarlyDispatchSec, this.reserveWaitTimeWaitTimeThresholdSec, this.reserveFaresMinFare, this.reserveFaresReservationFee, this.reserveFaresServiceFeePercent, this.reserveCancellationCancellationFeePolicy, this.reserveCancellationFreeCancellationThresholdMinutes, this.reserveCancellationFixedCancellationFee, this.reserveOtgOtgPolicy, this.reserveOtgFixedAppeasementAmount, (ByteString)null, 8192, (DefaultConstructorMarker)null);
    }
 
    /**
@@ -132,7 +132,7 @@ public class Reservations$Builder {
    }
 
    // Arguments whose bit is set in mask are replaced by their defaults.
-   public Reservations$Builder(Boolean reserveRiderReservationEnabled, String reserveRiderReservationClass, Integer reserveRiderScheduleThresholdMinutes, Integer reserveDriverArriveEarlyDispatchSec, Integer reserveWaitTimeWaitTimeThresholdSec, Double reserveFaresMinFare, Double reserveFaresReservationFee, Double reserveFaresServiceFeePercent, String reserveCancellationCancellationFeePolicy, Integer reserveCancellationFreeCancellationThresholdMinutes, Double reserveCancellationFixedCancellationFee, String reserveOtgOtgPolicy, Double reserveOtgFixedAppeasementAmount, int mask, DefaultArgsMarker marker) {
+   public Reservations$Builder(Boolean reserveRiderReservationEnabled, String reserveRiderReservationClass, Integer reserveRiderScheduleThresholdMinutes, Integer reserveDriverArriveEarlyDispatchSec, Integer reserveWaitTimeWaitTimeThresholdSec, Double reserveFaresMinFare, Double reserveFaresReservationFee, Double reserveFaresServiceFeePercent, String reserveCancellationCancellationFeePolicy, Integer reserveCancellationFreeCancellationThresholdMinutes, Double reserveCancellationFixedCancellationFee, String reserveOtgOtgPolicy, Double reserveOtgFixedAppeasementAmount, int mask, DefaultConstructorMarker marker) {
       // This uses the same bit layout as the Reservations mask constructor but only thirteen bits,
       // because the builder keeps no unknownItems. For example, mask 6144 (2048 | 4096) nulls
       // reserveOtgOtgPolicy and reserveOtgFixedAppeasementAmount.
@@ -142,6 +142,6 @@ public class Reservations$Builder {
    public Reservations$Builder() {
       // 8191 is 2^13 - 1, which sets every bit, so a fresh builder starts with all thirteen values
       // null.
-      this((Boolean)null, (String)null, (Integer)null, (Integer)null, (Integer)null, (Double)null, (Double)null, (Double)null, (String)null, (Integer)null, (Double)null, (String)null, (Double)null, 8191, (DefaultArgsMarker)null);
+      this((Boolean)null, (String)null, (Integer)null, (Integer)null, (Integer)null, (Double)null, (Double)null, (Double)null, (String)null, (Integer)null, (Double)null, (String)null, (Double)null, 8191, (DefaultConstructorMarker)null);
    }
 }

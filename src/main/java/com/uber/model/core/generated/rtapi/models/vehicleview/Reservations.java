@@ -2,23 +2,23 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteData;
-import unnamed.Checks;
-import unnamed.ClassRefs;
-import unnamed.DefaultArgsMarker;
-import unnamed.MessageAdapter;
-import unnamed.ProtoEncoding;
-import unnamed.ProtoMessage;
+import okio.ByteString;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(Reservations_GsonTypeAdapter.class)
-public class Reservations extends ProtoMessage {
-   public static final Reservations$Companion Companion = new Reservations$Companion((DefaultArgsMarker)null);
+public class Reservations extends Message {
+   public static final Reservations$Companion Companion = new Reservations$Companion((DefaultConstructorMarker)null);
    /**
     * Every constructor passes ADAPTER to the superclass, so it must be set during class
     * initialization, before any instance is made. It uses LENGTH_DELIMITED encoding, which is how
     * protobuf encodes a nested message.
     */
-   public static final MessageAdapter<Reservations> ADAPTER = (MessageAdapter)(new Reservations$Companion$ADAPTER$1((ProtoEncoding)ProtoEncoding.LENGTH_DELIMITED, ClassRefs.kotlinClass(Reservations.class)));
+   public static final ProtoAdapter<Reservations> ADAPTER = (ProtoAdapter)(new Reservations$Companion$ADAPTER$1((FieldEncoding)FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Reservations.class)));
    /**
     * All thirteen value fields are boxed and may be null. The constructors never check them or
     * enforce a range, so a negative minute count or fee is stored unchanged.
@@ -40,7 +40,7 @@ public class Reservations extends ProtoMessage {
     * Bytes of fields this class has no member for. This is never null once a constructor has
     * finished.
     */
-   private final ByteData unknownItems;
+   private final ByteString unknownItems;
 
    public Boolean reserveRiderReservationEnabled() {
       return this.reserveRiderReservationEnabled;
@@ -98,10 +98,10 @@ public class Reservations extends ProtoMessage {
     * This is the main constructor, and it stores each value as given. Only unknownItems is
     * required; pass ByteData.EMPTY when there are none.
     */
-   public Reservations(Boolean reserveRiderReservationEnabled, String reserveRiderReservationClass, Integer reserveRiderScheduleThresholdMinutes, Integer reserveDriverArriveEarlyDispatchSec, Integer reserveWaitTimeWaitTimeThresholdSec, Double reserveFaresMinFare, Double reserveFaresReservationFee, Double reserveFaresServiceFeePercent, String reserveCancellationCancellationFeePolicy, Integer reserveCancellationFreeCancellationThresholdMinutes, Double reserveCancellationFixedCancellationFee, String reserveOtgOtgPolicy, Double reserveOtgFixedAppeasementAmount, ByteData unknownItems) {
+   public Reservations(Boolean reserveRiderReservationEnabled, String reserveRiderReservationClass, Integer reserveRiderScheduleThresholdMinutes, Integer reserveDriverArriveEarlyDispatchSec, Integer reserveWaitTimeWaitTimeThresholdSec, Double reserveFaresMinFare, Double reserveFaresReservationFee, Double reserveFaresServiceFeePercent, String reserveCancellationCancellationFeePolicy, Integer reserveCancellationFreeCancellationThresholdMinutes, Double reserveCancellationFixedCancellationFee, String reserveOtgOtgPolicy, Double reserveOtgFixedAppeasementAmount, ByteString unknownItems) {
       // This runs before super, so a null unknownItems fails here, naming the parameter, before
       // the superclass receives it.
-      Checks.requireParameterNotNull(unknownItems, "unknownItems");
+      Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
       super(ADAPTER, unknownItems);
       this.reserveRiderReservationEnabled = reserveRiderReservationEnabled;
       this.reserveRiderReservationClass = reserveRiderReservationClass;
@@ -119,7 +119,7 @@ public class Reservations extends ProtoMessage {
       this.unknownItems = unknownItems;
    }
 
-   public ByteData getUnknownItems() {
+   public ByteString getUnknownItems() {
       return this.unknownItems;
    }
 
@@ -139,24 +139,24 @@ public class Reservations extends ProtoMessage {
          Reservations reservations = (Reservations)other;
          // This compares the thirteen value fields in declaration order and stops at the first
          // mismatch.
-         return Checks.valuesEqual(enabled, reservations.reserveRiderReservationEnabled()) && Checks.valuesEqual(this.reserveRiderReservationClass(), reservations.reserveRiderReservationClass()) && Checks.valuesEqual(this.reserveRiderScheduleThresholdMinutes(), reservations.reserveRiderScheduleThresholdMinutes()) && Checks.valuesEqual(this.reserveDriverArriveEarlyDispatchSec(), reservations.reserveDriverArriveEarlyDispatchSec()) && Checks.valuesEqual(this.reserveWaitTimeWaitTimeThresholdSec(), reservations.reserveWaitTimeWaitTimeThresholdSec()) && Checks.valuesEqual(this.reserveFaresMinFare(), reservations.reserveFaresMinFare()) && Checks.valuesEqual(this.reserveFaresReservationFee(), reservations.reserveFaresReservationFee()) && Checks.valuesEqual(this.reserveFaresServiceFeePercent(), reservations.reserveFaresServiceFeePercent()) && Checks.valuesEqual(this.reserveCancellationCancellationFeePolicy(), reservations.reserveCancellationCancellationFeePolicy()) && Checks.valuesEqual(this.reserveCancellationFreeCancellationThresholdMinutes(), reservations.reserveCancellationFreeCancellationThresholdMinutes()) && Checks.valuesEqual(this.reserveCancellationFixedCancellationFee(), reservations.reserveCancellationFixedCancellationFee()) && Checks.valuesEqual(this.reserveOtgOtgPolicy(), reservations.reserveOtgOtgPolicy()) && Checks.valuesEqual(this.reserveOtgFixedAppeasementAmount(), reservations.reserveOtgFixedAppeasementAmount());
+         return Intrinsics.areEqual(enabled, reservations.reserveRiderReservationEnabled()) && Intrinsics.areEqual(this.reserveRiderReservationClass(), reservations.reserveRiderReservationClass()) && Intrinsics.areEqual(this.reserveRiderScheduleThresholdMinutes(), reservations.reserveRiderScheduleThresholdMinutes()) && Intrinsics.areEqual(this.reserveDriverArriveEarlyDispatchSec(), reservations.reserveDriverArriveEarlyDispatchSec()) && Intrinsics.areEqual(this.reserveWaitTimeWaitTimeThresholdSec(), reservations.reserveWaitTimeWaitTimeThresholdSec()) && Intrinsics.areEqual(this.reserveFaresMinFare(), reservations.reserveFaresMinFare()) && Intrinsics.areEqual(this.reserveFaresReservationFee(), reservations.reserveFaresReservationFee()) && Intrinsics.areEqual(this.reserveFaresServiceFeePercent(), reservations.reserveFaresServiceFeePercent()) && Intrinsics.areEqual(this.reserveCancellationCancellationFeePolicy(), reservations.reserveCancellationCancellationFeePolicy()) && Intrinsics.areEqual(this.reserveCancellationFreeCancellationThresholdMinutes(), reservations.reserveCancellationFreeCancellationThresholdMinutes()) && Intrinsics.areEqual(this.reserveCancellationFixedCancellationFee(), reservations.reserveCancellationFixedCancellationFee()) && Intrinsics.areEqual(this.reserveOtgOtgPolicy(), reservations.reserveOtgOtgPolicy()) && Intrinsics.areEqual(this.reserveOtgFixedAppeasementAmount(), reservations.reserveOtgFixedAppeasementAmount());
       }
    }
 
    // Arguments whose bit is set in mask are replaced by their defaults.
-   public Reservations(Boolean reserveRiderReservationEnabled, String reserveRiderReservationClass, Integer reserveRiderScheduleThresholdMinutes, Integer reserveDriverArriveEarlyDispatchSec, Integer reserveWaitTimeWaitTimeThresholdSec, Double reserveFaresMinFare, Double reserveFaresReservationFee, Double reserveFaresServiceFeePercent, String reserveCancellationCancellationFeePolicy, Integer reserveCancellationFreeCancellationThresholdMinutes, Double reserveCancellationFixedCancellationFee, String reserveOtgOtgPolicy, Double reserveOtgFixedAppeasementAmount, ByteData unknownItems, int mask, DefaultArgsMarker marker) {
+   public Reservations(Boolean reserveRiderReservationEnabled, String reserveRiderReservationClass, Integer reserveRiderScheduleThresholdMinutes, Integer reserveDriverArriveEarlyDispatchSec, Integer reserveWaitTimeWaitTimeThresholdSec, Double reserveFaresMinFare, Double reserveFaresReservationFee, Double reserveFaresServiceFeePercent, String reserveCancellationCancellationFeePolicy, Integer reserveCancellationFreeCancellationThresholdMinutes, Double reserveCancellationFixedCancellationFee, String reserveOtgOtgPolicy, Double reserveOtgFixedAppeasementAmount, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
       // The argument at zero-based position i is nulled when bit 1 << i is set in mask. The
       // fourteenth bit, 8192, replaces unknownItems with ByteData.EMPTY. For example, mask 5 (1 |
       // 4) nulls reserveRiderReservationEnabled and reserveRiderScheduleThresholdMinutes. marker
       // is never read.
-      this((mask & 1) != 0?null:reserveRiderReservationEnabled, (mask & 2) != 0?null:reserveRiderReservationClass, (mask & 4) != 0?null:reserveRiderScheduleThresholdMinutes, (mask & 8) != 0?null:reserveDriverArriveEarlyDispatchSec, (mask & 16) != 0?null:reserveWaitTimeWaitTimeThresholdSec, (mask & 32) != 0?null:reserveFaresMinFare, (mask & 64) != 0?null:reserveFaresReservationFee, (mask & 128) != 0?null:reserveFaresServiceFeePercent, (mask & 256) != 0?null:reserveCancellationCancellationFeePolicy, (mask & 512) != 0?null:reserveCancellationFreeCancellationThresholdMinutes, (mask & 1024) != 0?null:reserveCancellationFixedCancellationFee, (mask & 2048) != 0?null:reserveOtgOtgPolicy, (mask & 4096) != 0?null:reserveOtgFixedAppeasementAmount, (mask & 8192) != 0?ByteData.EMPTY:unknownItems);
+      this((mask & 1) != 0?null:reserveRiderReservationEnabled, (mask & 2) != 0?null:reserveRiderReservationClass, (mask & 4) != 0?null:reserveRiderScheduleThresholdMinutes, (mask & 8) != 0?null:reserveDriverArriveEarlyDispatchSec, (mask & 16) != 0?null:reserveWaitTimeWaitTimeThresholdSec, (mask & 32) != 0?null:reserveFaresMinFare, (mask & 64) != 0?null:reserveFaresReservationFee, (mask & 128) != 0?null:reserveFaresServiceFeePercent, (mask & 256) != 0?null:reserveCancellationCancellationFeePolicy, (mask & 512) != 0?null:reserveCancellationFreeCancellationThresholdMinutes, (mask & 1024) != 0?null:reserveCancellationFixedCancellationFee, (mask & 2048) != 0?null:reserveOtgOtgPolicy, (mask & 4096) != 0?null:reserveOtgFixedAppeasementAmount, (mask & 8192) != 0?ByteString.EMPTY:unknownItems);
    }
 
    public Reservations() {
       // 16383 is 2^14 - 1, so all fourteen bits are set. Every field becomes null and unknownItems
       // becomes ByteData.EMPTY, so the null passed for it never reaches the check in the main
       // constructor.
-      this((Boolean)null, (String)null, (Integer)null, (Integer)null, (Integer)null, (Double)null, (Double)null, (Double)null, (String)null, (Integer)null, (Double)null, (String)null, (Double)null, (ByteData)null, 16383, (DefaultArgsMarker)null);
+      this((Boolean)null, (String)null, (Integer)null, (Integer)null, (Integer)null, (Double)null, (Double)null, (Double)null, (String)null, (Integer)null, (Double)null, (String)null, (Double)null, (ByteString)null, 16383, (DefaultConstructorMarker)null);
    }
 
    public static final Reservations$Builder builder() {
@@ -202,7 +202,7 @@ public class Reservations extends ProtoMessage {
       Double appeasement = this.reserveOtgFixedAppeasementAmount();
       int appeasementSum = (appeasement != null?appeasement.hashCode():0) + otgPolicyPart;
       int appeasementPart = appeasementSum * 31;
-      ByteData unknown = this.getUnknownItems();
+      ByteString unknown = this.getUnknownItems();
       return appeasementPart + (unknown != null?unknown.hashCode():0);
    }
 

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class Reservations_GsonTypeAdapter extends JsonTypeAdapter<Reservations> {
+final class Reservations_GsonTypeAdapter extends TypeAdapter<Reservations> {
     private final Gson gson;
 
     public Reservations_GsonTypeAdapter(Gson gson) {

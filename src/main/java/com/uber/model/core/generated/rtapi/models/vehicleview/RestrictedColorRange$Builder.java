@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setters reject null. build throws NullPointerException for whichever field is unset, checking
@@ -17,19 +17,19 @@ public class RestrictedColorRange$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public RestrictedColorRange$Builder(String rangeStart, String rangeEnd, int mask, DefaultConstructorMarker2 marker) {
+    public RestrictedColorRange$Builder(String rangeStart, String rangeEnd, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : rangeStart, (mask & 2) != 0 ? null : rangeEnd);
     }
 
     public RestrictedColorRange$Builder rangeStart(String rangeStart) {
-        RuntimeChecks.checkNotNullParameter(rangeStart, "rangeStart");
+        Intrinsics.checkNotNullParameter(rangeStart, "rangeStart");
         RestrictedColorRange$Builder builder = this;
         builder.rangeStart = rangeStart;
         return builder;
     }
 
     public RestrictedColorRange$Builder rangeEnd(String rangeEnd) {
-        RuntimeChecks.checkNotNullParameter(rangeEnd, "rangeEnd");
+        Intrinsics.checkNotNullParameter(rangeEnd, "rangeEnd");
         RestrictedColorRange$Builder builder = this;
         builder.rangeEnd = rangeEnd;
         return builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RestrictedColorRange$Companion {
     private RestrictedColorRange$Companion() {
     }
 
-    public RestrictedColorRange$Companion(DefaultConstructorMarker2 marker) {
+    public RestrictedColorRange$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,22 +2,22 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ClassReflection;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableBytes;
-import unnamed.ProtoFieldEncoding;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageAdapter;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(RestrictedColorRange_GsonTypeAdapter.class)
-public class RestrictedColorRange extends ProtoMessage {
+public class RestrictedColorRange extends Message {
     public static final RestrictedColorRange$Companion Companion = new RestrictedColorRange$Companion(null);
-    public static final ProtoMessageAdapter<RestrictedColorRange> ADAPTER = new RestrictedColorRange$Companion$ADAPTER$1(ProtoFieldEncoding.LENGTH_DELIMITED, ClassReflection.kotlinClassOf(RestrictedColorRange.class));
+    public static final ProtoAdapter<RestrictedColorRange> ADAPTER = new RestrictedColorRange$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(RestrictedColorRange.class));
 
     private final String rangeEnd;
     private final String rangeStart;
-    private final ImmutableBytes unknownItems;
+    private final ByteString unknownItems;
 
     public String rangeStart() {
         return this.rangeStart;
@@ -27,24 +27,24 @@ public class RestrictedColorRange extends ProtoMessage {
         return this.rangeEnd;
     }
 
-    public ImmutableBytes getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
     // Bit 4 of mask selects the default (empty) unknown items.
-    public RestrictedColorRange(String rangeStart, String rangeEnd, ImmutableBytes unknownItems, int mask, DefaultConstructorMarker2 marker) {
+    public RestrictedColorRange(String rangeStart, String rangeEnd, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // build passes a null unknownItems with mask 4, so every built instance starts with
         // ImmutableBytes.EMPTY.
-        this(rangeStart, rangeEnd, (mask & 4) != 0 ? ImmutableBytes.EMPTY : unknownItems);
+        this(rangeStart, rangeEnd, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public RestrictedColorRange(String rangeStart, String rangeEnd, ImmutableBytes unknownItems) {
+    public RestrictedColorRange(String rangeStart, String rangeEnd, ByteString unknownItems) {
         // Java requires super first, so ADAPTER and unknownItems reach ProtoMessage before the
         // null checks below run.
         super(ADAPTER, unknownItems);
-        RuntimeChecks.checkNotNullParameter(rangeStart, "rangeStart");
-        RuntimeChecks.checkNotNullParameter(rangeEnd, "rangeEnd");
-        RuntimeChecks.checkNotNullParameter(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(rangeStart, "rangeStart");
+        Intrinsics.checkNotNullParameter(rangeEnd, "rangeEnd");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;
         this.unknownItems = unknownItems;
@@ -68,7 +68,7 @@ public class RestrictedColorRange extends ProtoMessage {
 
             // Only the two strings are compared, so ranges that differ only in unknownItems are
             // equal.
-            if (RuntimeChecks.areEqual(rangeStart(), range.rangeStart()) && RuntimeChecks.areEqual(rangeEnd(), range.rangeEnd())) {
+            if (Intrinsics.areEqual(rangeStart(), range.rangeStart()) && Intrinsics.areEqual(rangeEnd(), range.rangeEnd())) {
 
                 result = true;
 
@@ -92,7 +92,7 @@ public class RestrictedColorRange extends ProtoMessage {
         // From here the local rangeStart holds rangeEnd().
         rangeStart = rangeEnd();
         hashCode = (hashCode + (rangeStart != null ? rangeStart.hashCode() : 0)) * 31;
-        ImmutableBytes unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
     }
 

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class RestrictedColorRange_GsonTypeAdapter extends JsonTypeAdapter<RestrictedColorRange> {
+final class RestrictedColorRange_GsonTypeAdapter extends TypeAdapter<RestrictedColorRange> {
     private final Gson gson;
 
     public RestrictedColorRange_GsonTypeAdapter(Gson gson) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * enabled is kept boxed so that "never set" (null) is distinct from false. The other setters
@@ -31,7 +31,7 @@ public class Schedulable$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public Schedulable$Builder(Boolean enabled, String bannerTitle, String bannerMessage, String bannerMessageHtml, Boolean bypassOptic, Integer avgTimeToPickupMs, Boolean isScheduleRequired, int mask, DefaultConstructorMarker2 marker) {
+    public Schedulable$Builder(Boolean enabled, String bannerTitle, String bannerMessage, String bannerMessageHtml, Boolean bypassOptic, Integer avgTimeToPickupMs, Boolean isScheduleRequired, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : enabled,
                 (mask & 2) != 0 ? null : bannerTitle,
                 (mask & 4) != 0 ? null : bannerMessage,

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Schedulable$Companion {
     private Schedulable$Companion() {
     }
 
-    public Schedulable$Companion(DefaultConstructorMarker2 marker) {
+    public Schedulable$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,18 +2,18 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ClassReflection;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableBytes;
-import unnamed.ProtoFieldEncoding;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageAdapter;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(Schedulable_GsonTypeAdapter.class)
-public class Schedulable extends ProtoMessage {
+public class Schedulable extends Message {
     public static final Schedulable$Companion Companion = new Schedulable$Companion(null);
-    public static final ProtoMessageAdapter<Schedulable> ADAPTER = new Schedulable$Companion$ADAPTER$1(ProtoFieldEncoding.LENGTH_DELIMITED, ClassReflection.kotlinClassOf(Schedulable.class));
+    public static final ProtoAdapter<Schedulable> ADAPTER = new Schedulable$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Schedulable.class));
 
     private final Integer avgTimeToPickupMs;
     private final Boolean bypassOptic;
@@ -22,7 +22,7 @@ public class Schedulable extends ProtoMessage {
     private final String bannerMessageHtml;
     private final boolean enabled;
     private final Boolean isScheduleRequired;
-    private final ImmutableBytes unknownItems;
+    private final ByteString unknownItems;
 
     public boolean enabled() {
         return this.enabled;
@@ -53,7 +53,7 @@ public class Schedulable extends ProtoMessage {
     }
 
     // Each set bit of mask replaces the matching argument with its default.
-    public Schedulable(boolean enabled, String bannerTitle, String bannerMessage, String bannerMessageHtml, Boolean bypassOptic, Integer avgTimeToPickupMs, Boolean isScheduleRequired, ImmutableBytes unknownItems, int mask, DefaultConstructorMarker2 marker) {
+    public Schedulable(boolean enabled, String bannerTitle, String bannerMessage, String bannerMessageHtml, Boolean bypassOptic, Integer avgTimeToPickupMs, Boolean isScheduleRequired, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // enabled is a primitive and has no null default, so bit 1 is never tested here. build
         // passes 128, which replaces only unknownItems with EMPTY.
         this(enabled,
@@ -63,14 +63,14 @@ public class Schedulable extends ProtoMessage {
                 (mask & 16) != 0 ? null : bypassOptic,
                 (mask & 32) != 0 ? null : avgTimeToPickupMs,
                 (mask & 64) != 0 ? null : isScheduleRequired,
-                (mask & 128) != 0 ? ImmutableBytes.EMPTY : unknownItems);
+                (mask & 128) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public Schedulable(boolean enabled, String bannerTitle, String bannerMessage, String bannerMessageHtml, Boolean bypassOptic, Integer avgTimeToPickupMs, Boolean isScheduleRequired, ImmutableBytes unknownItems) {
+    public Schedulable(boolean enabled, String bannerTitle, String bannerMessage, String bannerMessageHtml, Boolean bypassOptic, Integer avgTimeToPickupMs, Boolean isScheduleRequired, ByteString unknownItems) {
         // Java requires super first. Only unknownItems is checked, and the six nullable fields are
         // stored as given.
         super(ADAPTER, unknownItems);
-        RuntimeChecks.checkNotNullParameter(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.enabled = enabled;
         this.bannerTitle = bannerTitle;
         this.bannerMessage = bannerMessage;
@@ -81,7 +81,7 @@ public class Schedulable extends ProtoMessage {
         this.unknownItems = unknownItems;
     }
 
-    public ImmutableBytes getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -102,12 +102,12 @@ public class Schedulable extends ProtoMessage {
             // enabled is compared with == and the other six fields with areEqual. unknownItems
             // takes no part in equality.
             if (enabled() == schedulable.enabled()
-                    && RuntimeChecks.areEqual(bannerTitle(), schedulable.bannerTitle())
-                    && RuntimeChecks.areEqual(bannerMessage(), schedulable.bannerMessage())
-                    && RuntimeChecks.areEqual(bannerMessageHtml(), schedulable.bannerMessageHtml())
-                    && RuntimeChecks.areEqual(bypassOptic(), schedulable.bypassOptic())
-                    && RuntimeChecks.areEqual(avgTimeToPickupMs(), schedulable.avgTimeToPickupMs())
-                    && RuntimeChecks.areEqual(isScheduleRequired(), schedulable.isScheduleRequired())) {
+                    && Intrinsics.areEqual(bannerTitle(), schedulable.bannerTitle())
+                    && Intrinsics.areEqual(bannerMessage(), schedulable.bannerMessage())
+                    && Intrinsics.areEqual(bannerMessageHtml(), schedulable.bannerMessageHtml())
+                    && Intrinsics.areEqual(bypassOptic(), schedulable.bypassOptic())
+                    && Intrinsics.areEqual(avgTimeToPickupMs(), schedulable.avgTimeToPickupMs())
+                    && Intrinsics.areEqual(isScheduleRequired(), schedulable.isScheduleRequired())) {
                 result = true;
             }
         } else {
@@ -143,7 +143,7 @@ public class Schedulable extends ProtoMessage {
         Boolean isScheduleRequired = isScheduleRequired();
         // bypassOpticHash is reused here to hold the isScheduleRequired step.
         bypassOpticHash = ((isScheduleRequired != null ? isScheduleRequired.hashCode() : 0) + avgTimeToPickupMsHash) * 31;
-        ImmutableBytes unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return bypassOpticHash + (unknownItems != null ? unknownItems.hashCode() : 0);
     }
 

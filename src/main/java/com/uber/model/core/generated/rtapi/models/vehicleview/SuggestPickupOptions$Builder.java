@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. The fields are boxed so that "never set" (null) stays distinct from false or 0.
@@ -15,7 +15,7 @@ public class SuggestPickupOptions$Builder {
      * Defaults-mask constructor. Bits 1, 2 and 4 null out allowSuggestPickup, the message and the
      * timeout respectively, and mask 7 clears all three.
      */
-    public SuggestPickupOptions$Builder(Boolean bool, String str, Integer num, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SuggestPickupOptions$Builder(Boolean bool, String str, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : num);
     }
 
@@ -35,7 +35,7 @@ public class SuggestPickupOptions$Builder {
     }
 
     public SuggestPickupOptions$Builder suggestPickupLoadingMessage(String suggestPickupLoadingMessage) {
-        Intrinsics.d(suggestPickupLoadingMessage, "suggestPickupLoadingMessage");
+        Intrinsics.checkNotNullParameter(suggestPickupLoadingMessage, "suggestPickupLoadingMessage");
         this.suggestPickupLoadingMessage = suggestPickupLoadingMessage;
         return this;
     }

@@ -2,14 +2,14 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.RequiredFields;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Protobuf codec. allowSuggestPickup is tag 1 (bool), the loading message is tag 2 (string) and
@@ -22,7 +22,7 @@ public final class SuggestPickupOptions$Companion$ADAPTER$1 extends ProtoAdapter
 
     @Override
     public final int encodedSize(SuggestPickupOptions suggestPickupOptions) {
-        Intrinsics.d(suggestPickupOptions, "value");
+        Intrinsics.checkNotNullParameter(suggestPickupOptions, "value");
         // This must stay in step with encode(): the same tags and types, plus the preserved
         // unknown bytes counted at their raw size.
         return ProtoAdapter.BOOL.encodedSizeWithTag(1, Boolean.valueOf(suggestPickupOptions.allowSuggestPickup())) + ProtoAdapter.STRING.encodedSizeWithTag(2, suggestPickupOptions.suggestPickupLoadingMessage()) + ProtoAdapter.INT32.encodedSizeWithTag(3, Integer.valueOf(suggestPickupOptions.suggestedPickupLoadingTimeoutSeconds())) + suggestPickupOptions.getUnknownItems().size();
@@ -30,8 +30,8 @@ public final class SuggestPickupOptions$Companion$ADAPTER$1 extends ProtoAdapter
 
     @Override
     public final void encode(ProtoWriter protoWriter, SuggestPickupOptions suggestPickupOptions) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(suggestPickupOptions, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(suggestPickupOptions, "value");
         ProtoAdapter.BOOL.encodeWithTag(protoWriter, 1, Boolean.valueOf(suggestPickupOptions.allowSuggestPickup()));
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 2, suggestPickupOptions.suggestPickupLoadingMessage());
         ProtoAdapter.INT32.encodeWithTag(protoWriter, 3, Integer.valueOf(suggestPickupOptions.suggestedPickupLoadingTimeoutSeconds()));
@@ -42,14 +42,14 @@ public final class SuggestPickupOptions$Companion$ADAPTER$1 extends ProtoAdapter
 
     @Override
     public final SuggestPickupOptions decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         Boolean bool = null;
         String str = null;
         Integer num = null;
         // This value is handed back to endMessageAndGetUnknownFields after the loop.
-        long token = protoReader.a();
+        long token = protoReader.beginMessage();
         while (true) {
-            int tag = protoReader.b();
+            int tag = protoReader.nextTag();
             // A tag of -1 ends the loop. If a tag appears twice, its last value wins.
             if (tag == -1) {
                 break;
@@ -73,15 +73,15 @@ public final class SuggestPickupOptions$Companion$ADAPTER$1 extends ProtoAdapter
         // Required checks run only after the whole message is consumed. A missing field throws via
         // RequiredFields.missing, checked in the order allowSuggestPickup, message, timeout.
         if (bool == null) {
-            throw RequiredFields.missing(bool, "allowSuggestPickup");
+            throw Internal.missingRequiredFields(bool, "allowSuggestPickup");
         }
         boolean booleanValue = bool.booleanValue();
         if (str == null) {
-            throw RequiredFields.missing(str, "suggestPickupLoadingMessage");
+            throw Internal.missingRequiredFields(str, "suggestPickupLoadingMessage");
         } else if (num != null) {
             return new SuggestPickupOptions(booleanValue, str, num.intValue(), unknownItems);
         } else {
-            throw RequiredFields.missing(num, "suggestedPickupLoadingTimeoutSeconds");
+            throw Internal.missingRequiredFields(num, "suggestedPickupLoadingTimeoutSeconds");
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SuggestPickupOptions$Companion {
     private SuggestPickupOptions$Companion() {
     }
 
-    public SuggestPickupOptions$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SuggestPickupOptions$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

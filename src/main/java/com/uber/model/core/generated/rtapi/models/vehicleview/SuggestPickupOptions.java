@@ -2,26 +2,26 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Immutable message with three required fields. It also keeps the raw bytes of unrecognised
  * protobuf fields, and it is serialised both through ADAPTER and through the Gson adapter.
  */
 @GsonSerializable(SuggestPickupOptions_GsonTypeAdapter.class)
-public class SuggestPickupOptions extends ProtoMessage {
+public class SuggestPickupOptions extends Message {
     /**
      * Companion is created before ADAPTER, and the constructors below pass ADAPTER to the
      * superclass.
      */
     public static final SuggestPickupOptions$Companion Companion = new SuggestPickupOptions$Companion(null);
-    public static final ProtoAdapter<SuggestPickupOptions> ADAPTER = (ProtoAdapter) new SuggestPickupOptions$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(SuggestPickupOptions.class));
+    public static final ProtoAdapter<SuggestPickupOptions> ADAPTER = (ProtoAdapter) new SuggestPickupOptions$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(SuggestPickupOptions.class));
     private final boolean allowSuggestPickup;
     private final String suggestPickupLoadingMessage;
     private final int suggestedPickupLoadingTimeoutSeconds;
@@ -31,7 +31,7 @@ public class SuggestPickupOptions extends ProtoMessage {
      * Defaults-mask constructor. Bit 8 set means unknownItems was not supplied, so it becomes
      * ByteString.EMPTY. build() passes mask 8 with null, so built instances always carry EMPTY.
      */
-    public SuggestPickupOptions(boolean z, String str, int i, ByteString byteString, int i2, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SuggestPickupOptions(boolean z, String str, int i, ByteString byteString, int i2, DefaultConstructorMarker defaultConstructorMarker2) {
         this(z, str, i, (i2 & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
@@ -52,8 +52,8 @@ public class SuggestPickupOptions extends ProtoMessage {
     }
 
     public SuggestPickupOptions(boolean allowSuggestPickup, String suggestPickupLoadingMessage, int suggestedPickupLoadingTimeoutSeconds, ByteString unknownItems) {
-        Intrinsics.d(suggestPickupLoadingMessage, "suggestPickupLoadingMessage");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(suggestPickupLoadingMessage, "suggestPickupLoadingMessage");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.allowSuggestPickup = allowSuggestPickup;
         this.suggestPickupLoadingMessage = suggestPickupLoadingMessage;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Tagline$Builder {
     private String detail;
@@ -10,7 +10,7 @@ public class Tagline$Builder {
     /**
      * Mask bits 1 and 2 leave title and detail null, and mask 3 clears both.
      */
-    public Tagline$Builder(String str, String str2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Tagline$Builder(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
     }
 
@@ -24,7 +24,7 @@ public class Tagline$Builder {
     }
 
     public Tagline$Builder title(String title) {
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Tagline$Companion {
     private Tagline$Companion() {
     }
 
-    public Tagline$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Tagline$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

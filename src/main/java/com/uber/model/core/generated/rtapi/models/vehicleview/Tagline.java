@@ -2,22 +2,22 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Immutable message in which title is required and detail may be null. Unrecognised protobuf
  * fields are kept in unknownItems.
  */
 @GsonSerializable(Tagline_GsonTypeAdapter.class)
-public class Tagline extends ProtoMessage {
+public class Tagline extends Message {
     public static final Tagline$Companion Companion = new Tagline$Companion(null);
-    public static final ProtoAdapter<Tagline> ADAPTER = (ProtoAdapter) new Tagline$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(Tagline.class));
+    public static final ProtoAdapter<Tagline> ADAPTER = (ProtoAdapter) new Tagline$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Tagline.class));
     private final String detail;
     private final ByteString unknownItems;
     private final String title;
@@ -26,7 +26,7 @@ public class Tagline extends ProtoMessage {
      * Defaults-mask constructor. Bit 2 leaves detail null, and bit 4 turns unknownItems into
      * ByteString.EMPTY. title has no default bit and is always passed through.
      */
-    public Tagline(String str, String str2, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Tagline(String str, String str2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
@@ -46,8 +46,8 @@ public class Tagline extends ProtoMessage {
      * detail is stored as given and may be null.
      */
     public Tagline(String title, String detail, ByteString unknownItems) {
-        Intrinsics.d(title, "title");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.title = title;
         this.detail = detail;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, with unsynchronized fields. Setters return this so calls can chain, and unset fields
@@ -16,7 +16,7 @@ public class TripTime$Builder {
     }
 
     // Each set bit of i replaces the matching argument with its default.
-    public TripTime$Builder(Boolean bool, Integer num, int i, DefaultConstructorMarker2 marker) {
+    public TripTime$Builder(Boolean bool, Integer num, int i, DefaultConstructorMarker marker) {
         this(!((i & 1) != 0) ? bool : null, !((i & 2) != 0) ? num : null);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripTime$Companion {
     private TripTime$Companion() {
     }
 
-    public TripTime$Companion(DefaultConstructorMarker2 marker) {
+    public TripTime$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

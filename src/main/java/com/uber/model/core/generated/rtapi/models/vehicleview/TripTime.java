@@ -4,61 +4,61 @@ import java.io.IOException;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Protobuf message with two optional fields. ADAPTER handles the wire format and
  * TripTime_GsonTypeAdapter handles JSON.
  */
 @GsonSerializable(TripTime_GsonTypeAdapter.class)
-public class TripTime extends ProtoMessage {
-    public static final ProtoAdapter<TripTime> ADAPTER = new ProtoAdapter<TripTime>(FieldEncoding.LENGTH_DELIMITED, Reflection.a(TripTime.class)) {
+public class TripTime extends Message {
+    public static final ProtoAdapter<TripTime> ADAPTER = new ProtoAdapter<TripTime>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TripTime.class)) {
 
         // This must sum exactly the fields that encode writes. Otherwise the length written for an
         // embedded TripTime disagrees with the bytes that follow it.
         @Override
         public int encodedSize(TripTime value) {
-            Intrinsics.d(value, "value");
-            return BOOL.encodedSizeWithTag(1, value.chargeForWaitTimeEnabled()) + INT32.encodedSizeWithTag(2, value.waitTimeThresholdSec()) + value.getUnknownItems().f();
+            Intrinsics.checkNotNullParameter(value, "value");
+            return BOOL.encodedSizeWithTag(1, value.chargeForWaitTimeEnabled()) + INT32.encodedSizeWithTag(2, value.waitTimeThresholdSec()) + value.getUnknownItems().size();
         }
 
         @Override
         public void encode(ProtoWriter writer, TripTime value) throws IOException {
-            Intrinsics.d(writer, "writer");
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Field numbers 1 and 2 are the wire contract, and decode matches on the same numbers.
             // Changing them breaks reading data that was written earlier.
             BOOL.encodeWithTag(writer, 1, value.chargeForWaitTimeEnabled());
             INT32.encodeWithTag(writer, 2, value.waitTimeThresholdSec());
-            writer.a(value.getUnknownItems());
+            writer.writeBytes(value.getUnknownItems());
         }
 
         @Override
         public TripTime decode(ProtoReader reader) throws IOException {
-            Intrinsics.d(reader, "reader");
-            long a2 = reader.a();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            long a2 = reader.beginMessage();
             Boolean bool = null;
             Integer num = null;
             // A repeated tag overwrites the earlier value, so the last occurrence wins. A field
             // that never appears stays null.
             while (true) {
-                int b = reader.b();
+                int b = reader.nextTag();
                 // Tag -1 marks the end of the message.
                 if (b == -1) {
-                    return new TripTime(bool, num, reader.a(a2));
+                    return new TripTime(bool, num, reader.endMessageAndGetUnknownFields(a2));
                 }
                 if (b != 1) {
                     if (b != 2) {
                         // Tags other than 1 and 2 set no field.
-                        reader.a(b);
+                        reader.readUnknownField(b);
                     } else {
                         num = INT32.decode(reader);
                     }
@@ -83,7 +83,7 @@ public class TripTime extends ProtoMessage {
 
     public TripTime(Boolean bool, Integer num, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.chargeForWaitTimeEnabled = bool;
         this.waitTimeThresholdSec = num;
         this.unknownItems = byteString;
@@ -94,11 +94,11 @@ public class TripTime extends ProtoMessage {
     }
 
     // Each set bit of i replaces the matching argument with its default.
-    public TripTime(Boolean bool, Integer num, ByteString byteString, int i, DefaultConstructorMarker2 marker) {
+    public TripTime(Boolean bool, Integer num, ByteString byteString, int i, DefaultConstructorMarker marker) {
         // The no-arg constructor passes mask 7, which sets all three bits and defaults every
         // argument. The builder passes mask 4, which keeps both fields and defaults only
         // unknownItems.
-        this(!((i & 1) != 0) ? bool : null, !((i & 2) != 0) ? num : null, (i & 4) != 0 ? ByteString.c : byteString);
+        this(!((i & 1) != 0) ? bool : null, !((i & 2) != 0) ? num : null, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public TripTime() {
@@ -123,7 +123,7 @@ public class TripTime extends ProtoMessage {
             return false;
         }
         TripTime tripTime = (TripTime) obj;
-        return Intrinsics.a(chargeForWaitTimeEnabled(), tripTime.chargeForWaitTimeEnabled()) && Intrinsics.a(waitTimeThresholdSec(), tripTime.waitTimeThresholdSec());
+        return Intrinsics.areEqual(chargeForWaitTimeEnabled(), tripTime.chargeForWaitTimeEnabled()) && Intrinsics.areEqual(waitTimeThresholdSec(), tripTime.waitTimeThresholdSec());
     }
 
     /**

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUrl;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * String wrapper typed as a URL, serialized through URL_GsonTypeAdapter.
@@ -17,6 +17,6 @@ public class URL extends TypeSafeUrl {
 
     public URL(String str) {
         super(str);
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class VehicleViewGroupId$Companion {
     private VehicleViewGroupId$Companion() {
     }
 
-    public VehicleViewGroupId$Companion(DefaultConstructorMarker2 marker) {
+    public VehicleViewGroupId$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class VehicleViewId$Companion {
     private VehicleViewId$Companion() {
     }
 
-    public VehicleViewId$Companion(DefaultConstructorMarker2 marker) {
+    public VehicleViewId$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.models.vehicleview;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VehicleViewUuid$Companion {
     private VehicleViewUuid$Companion() {
     }
 
-    public VehicleViewUuid$Companion(DefaultConstructorMarker2 marker) {
+    public VehicleViewUuid$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -16,7 +16,7 @@ public final class VehicleViewUuid$Companion {
      * identical objects.
      */
     public final VehicleViewUuid wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new VehicleViewUuid(str);
     }
 }

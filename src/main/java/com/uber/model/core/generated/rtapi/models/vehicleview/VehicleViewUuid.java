@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.vehicleview;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * String wrapper typed as a vehicle-view UUID, serialized through VehicleViewUuid_GsonTypeAdapter.
@@ -17,6 +17,6 @@ public class VehicleViewUuid extends TypeSafeUuid {
 
     public VehicleViewUuid(String str) {
         super(str);
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.models.wallet;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HexColorValue$Companion {
     private HexColorValue$Companion() {
@@ -10,7 +10,7 @@ public final class HexColorValue$Companion {
     /**
      * The marker argument is ignored, and it is always passed as null.
      */
-    public HexColorValue$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public HexColorValue$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.wallet;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(Markdown_GsonTypeAdapter.class)
 public class Markdown extends TypeSafeString {

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.models.wallet;
 
 import java.util.Map;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableMap;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Mutable and chainable; each setter returns this instance.
@@ -25,7 +25,7 @@ public class TopUpSelect$Builder {
     }
 
     // Each set bit in mask selects the default for the matching argument.
-    public TopUpSelect$Builder(Markdown header, String bottomButtonTitle, Markdown footer, WalletRibbonConfig ribbonConfig, Map topUpSelectConfigMap, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TopUpSelect$Builder(Markdown header, String bottomButtonTitle, Markdown footer, WalletRibbonConfig ribbonConfig, Map topUpSelectConfigMap, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 1, 2, 4, 8 and 16 null out the matching argument.
         this((i & 1) != 0 ? null : header, (i & 2) != 0 ? null : bottomButtonTitle, (i & 4) != 0 ? null : footer, (i & 8) != 0 ? null : ribbonConfig, (i & 16) != 0 ? null : topUpSelectConfigMap);
     }
@@ -66,11 +66,11 @@ public class TopUpSelect$Builder {
     public TopUpSelect build() {
         // Mask 32 sets only the unknownItems bit, so the message starts with ByteString.EMPTY and
         // never carries unknown fields. A null map stays null.
-        return new TopUpSelect(this.header, this.bottomButtonTitle, this.footer, this.ribbonConfig, this.topUpSelectConfigMap != null ? ImmutableMap.copyOf(this.topUpSelectConfigMap) : null, (ByteString) null, 32, (DefaultConstructorMarker2) null);
+        return new TopUpSelect(this.header, this.bottomButtonTitle, this.footer, this.ribbonConfig, this.topUpSelectConfigMap != null ? ImmutableMap.copyOf(this.topUpSelectConfigMap) : null, (ByteString) null, 32, (DefaultConstructorMarker) null);
     }
 
     public TopUpSelect$Builder() {
         // Mask 31 sets the five low bits, so every field starts null.
-        this((Markdown) null, (String) null, (Markdown) null, (WalletRibbonConfig) null, (Map) null, 31, (DefaultConstructorMarker2) null);
+        this((Markdown) null, (String) null, (Markdown) null, (WalletRibbonConfig) null, (Map) null, 31, (DefaultConstructorMarker) null);
     }
 }

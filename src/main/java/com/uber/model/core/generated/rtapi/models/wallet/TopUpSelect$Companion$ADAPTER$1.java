@@ -4,21 +4,20 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMaps;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Proto wire adapter. Tags: 1 header, 2 bottomButtonTitle, 3 footer, 4 ribbonConfig, 5 config map.
  */
 public final class TopUpSelect$Companion$ADAPTER$1 extends ProtoAdapter<TopUpSelect> {
-    private final ProtoAdapter<Map<String, WalletTopUpSelectConfig>> topUpSelectConfigMapAdapter = ProtoMaps.newMapAdapter(ProtoAdapter.STRING, WalletTopUpSelectConfig.ADAPTER);
+    private final ProtoAdapter<Map<String, WalletTopUpSelectConfig>> topUpSelectConfigMapAdapter = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, WalletTopUpSelectConfig.ADAPTER);
 
     TopUpSelect$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
         super(fieldEncoding, kClass);
@@ -66,7 +65,7 @@ public final class TopUpSelect$Companion$ADAPTER$1 extends ProtoAdapter<TopUpSel
                                 if (nextTag != 5) {
                                     // Unrecognised tags are skipped here, but their bytes are
                                     // still returned by endMessage.
-                                    protoReader.skipField(nextTag);
+                                    protoReader.readUnknownField(nextTag);
                                 } else {
                                     // Tag 5 may repeat. Entries merge, and a later duplicate key
                                     // overwrites an earlier one.
@@ -86,7 +85,7 @@ public final class TopUpSelect$Companion$ADAPTER$1 extends ProtoAdapter<TopUpSel
                     header = Markdown.Companion.wrap(ProtoAdapter.STRING.decode(protoReader));
                 }
             } else {
-                ByteString endMessage = protoReader.endMessage(beginMessage);
+                ByteString endMessage = protoReader.endMessageAndGetUnknownFields(beginMessage);
                 return new TopUpSelect(header, bottomButtonTitle, footer, ribbonConfig, ImmutableMap.copyOf(topUpSelectConfigMap), endMessage);
             }
         }

@@ -2,21 +2,21 @@ package com.uber.model.core.generated.rtapi.models.wallet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Every field but unknownItems may be null. unknownItems holds the bytes of unrecognised proto
  * fields so they survive a re-encode.
  */
 @GsonSerializable(TopUpSelect_GsonTypeAdapter.class)
-public class TopUpSelect extends ProtoMessage {
+public class TopUpSelect extends Message {
     public static final TopUpSelect$Companion Companion = new TopUpSelect$Companion(null);
     public static final ProtoAdapter<TopUpSelect> ADAPTER = (ProtoAdapter) new TopUpSelect$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TopUpSelect.class));
     private final Markdown header;
@@ -47,7 +47,7 @@ public class TopUpSelect extends ProtoMessage {
     }
 
     // Each set bit in mask selects the default for the matching argument.
-    public TopUpSelect(Markdown header, String bottomButtonTitle, Markdown footer, WalletRibbonConfig ribbonConfig, ImmutableMap topUpSelectConfigMap, ByteString unknownItems, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TopUpSelect(Markdown header, String bottomButtonTitle, Markdown footer, WalletRibbonConfig ribbonConfig, ImmutableMap topUpSelectConfigMap, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 1, 2, 4, 8 and 16 null out the five fields. Bit 32 replaces unknownItems with
         // ByteString.EMPTY.
         this((i & 1) != 0 ? null : header, (i & 2) != 0 ? null : bottomButtonTitle, (i & 4) != 0 ? null : footer, (i & 8) != 0 ? null : ribbonConfig, (i & 16) != 0 ? null : topUpSelectConfigMap, (i & 32) != 0 ? ByteString.EMPTY : unknownItems);
@@ -99,7 +99,7 @@ public class TopUpSelect extends ProtoMessage {
     public TopUpSelect() {
         // Mask 63 sets all six bits (1+2+4+8+16+32), so this gives null fields and empty
         // unknownItems.
-        this((Markdown) null, (String) null, (Markdown) null, (WalletRibbonConfig) null, (ImmutableMap) null, (ByteString) null, 63, (DefaultConstructorMarker2) null);
+        this((Markdown) null, (String) null, (Markdown) null, (WalletRibbonConfig) null, (ImmutableMap) null, (ByteString) null, 63, (DefaultConstructorMarker) null);
     }
 
     public static final TopUpSelect$Builder builder() {

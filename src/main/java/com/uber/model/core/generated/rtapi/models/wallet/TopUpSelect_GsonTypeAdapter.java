@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableMap;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Serialises TopUpSelect to and from a JSON object keyed by field name.
@@ -71,7 +71,7 @@ final class TopUpSelect_GsonTypeAdapter extends TypeAdapter<TopUpSelect> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableMapAdapter == null) {
-                this.immutableMapAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableMap.class, String.class, WalletTopUpSelectConfig.class));
+                this.immutableMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, WalletTopUpSelectConfig.class));
             }
             this.immutableMapAdapter.write(jsonWriter, topUpSelect.topUpSelectConfigMap());
         }
@@ -118,7 +118,7 @@ final class TopUpSelect_GsonTypeAdapter extends TypeAdapter<TopUpSelect> {
                     break;
                 case "topUpSelectConfigMap":
                     if (this.immutableMapAdapter == null) {
-                        this.immutableMapAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableMap.class, String.class, WalletTopUpSelectConfig.class));
+                        this.immutableMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, WalletTopUpSelectConfig.class));
                     }
                     // Build later converts this map again through ImmutableMap.copyOf.
                     builder.topUpSelectConfigMap(this.immutableMapAdapter.read(jsonReader));

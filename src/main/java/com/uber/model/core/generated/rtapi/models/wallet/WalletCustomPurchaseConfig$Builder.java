@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.wallet;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable holder for the six strings. Setters return this so calls can chain, and calling the same

@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.models.wallet;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf adapter for tags 1 to 6, in order: uuid, title, estimated, purchaseAmount,
@@ -67,7 +67,7 @@ public final class WalletCustomPurchaseConfig$Companion$ADAPTER$1 extends ProtoA
                 } else if (nextTag == 5) {
                     localizedPurchaseAmount = ProtoAdapter.STRING.decode(protoReader);
                 } else if (nextTag != 6) {
-                    protoReader.skipField(nextTag);
+                    protoReader.readUnknownField(nextTag);
                 } else {
                     customAddFundBody = ProtoAdapter.STRING.decode(protoReader);
                 }

@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.models.wallet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson goes through the named adapter, which reads and writes only the six strings, so
  * unknownItems does not survive a JSON round trip.
  */
 @GsonSerializable(WalletCustomPurchaseConfig_GsonTypeAdapter.class)
-public class WalletCustomPurchaseConfig extends ProtoMessage {
+public class WalletCustomPurchaseConfig extends Message {
     public static final WalletCustomPurchaseConfig$Companion Companion = new WalletCustomPurchaseConfig$Companion(null);
     /**
      * Length-delimited protobuf adapter; decoding builds instances through the seven-argument

@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rtapi.models.wallet;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, chainable builder for WalletPurchaseConfig. Every field starts null, and build()
@@ -25,7 +25,7 @@ public class WalletPurchaseConfig$Builder {
     * clear a value.
     */
    public WalletPurchaseConfig$Builder purchaseConfigUUID(String purchaseConfigUUID) {
-      Intrinsics.checkParameterIsNotNull(purchaseConfigUUID, "purchaseConfigUUID");
+      Intrinsics.checkNotNullParameter(purchaseConfigUUID, "purchaseConfigUUID");
       // Each setter returns this same builder, so calls can be chained on one instance.
       WalletPurchaseConfig$Builder builder = this;
       builder.purchaseConfigUUID = purchaseConfigUUID;
@@ -33,28 +33,28 @@ public class WalletPurchaseConfig$Builder {
    }
 
    public WalletPurchaseConfig$Builder localizedPrice(String localizedPrice) {
-      Intrinsics.checkParameterIsNotNull(localizedPrice, "localizedPrice");
+      Intrinsics.checkNotNullParameter(localizedPrice, "localizedPrice");
       WalletPurchaseConfig$Builder builder = this;
       builder.localizedPrice = localizedPrice;
       return builder;
    }
 
    public WalletPurchaseConfig$Builder localizedCredits(String localizedCredits) {
-      Intrinsics.checkParameterIsNotNull(localizedCredits, "localizedCredits");
+      Intrinsics.checkNotNullParameter(localizedCredits, "localizedCredits");
       WalletPurchaseConfig$Builder builder = this;
       builder.localizedCredits = localizedCredits;
       return builder;
    }
 
    public WalletPurchaseConfig$Builder localizedBonusPercentage(String localizedBonusPercentage) {
-      Intrinsics.checkParameterIsNotNull(localizedBonusPercentage, "localizedBonusPercentage");
+      Intrinsics.checkNotNullParameter(localizedBonusPercentage, "localizedBonusPercentage");
       WalletPurchaseConfig$Builder builder = this;
       builder.localizedBonusPercentage = localizedBonusPercentage;
       return builder;
    }
 
    public WalletPurchaseConfig$Builder localizedPurchaseString(String localizedPurchaseString) {
-      Intrinsics.checkParameterIsNotNull(localizedPurchaseString, "localizedPurchaseString");
+      Intrinsics.checkNotNullParameter(localizedPurchaseString, "localizedPurchaseString");
       WalletPurchaseConfig$Builder builder = this;
       builder.localizedPurchaseString = localizedPurchaseString;
       return builder;
@@ -110,7 +110,7 @@ public class WalletPurchaseConfig$Builder {
                      // Mask 1024 sets only bit 0x400, so optional values pass through as set and
                      // unknownItems becomes ByteString.EMPTY. Each build() makes a new instance,
                      // and the builder stays reusable.
-                     return new WalletPurchaseConfig(purchaseConfigUUID, localizedPrice, localizedCredits, localizedBonusPercentage, localizedPurchaseString, this.localizedBonusCreditsString, this.bonusPercentage, this.localizedBonusAmount, this.unsignedCreditsAmount, this.localizedAutoRefillAmount, (ByteString)null, 1024, (DefaultConstructorMarker2)null);
+                     return new WalletPurchaseConfig(purchaseConfigUUID, localizedPrice, localizedCredits, localizedBonusPercentage, localizedPurchaseString, this.localizedBonusCreditsString, this.bonusPercentage, this.localizedBonusAmount, this.unsignedCreditsAmount, this.localizedAutoRefillAmount, (ByteString)null, 1024, (DefaultConstructorMarker)null);
                   } else {
                      throw new NullPointerException("localizedPurchaseString is null!");
                   }
@@ -145,12 +145,12 @@ public class WalletPurchaseConfig$Builder {
    }
 
    // Each set bit in mask leaves the matching argument null.
-   public WalletPurchaseConfig$Builder(String purchaseConfigUUID, String localizedPrice, String localizedCredits, String localizedBonusPercentage, String localizedPurchaseString, String localizedBonusCreditsString, Double bonusPercentage, String localizedBonusAmount, String unsignedCreditsAmount, String localizedAutoRefillAmount, int mask, DefaultConstructorMarker2 marker) {
+   public WalletPurchaseConfig$Builder(String purchaseConfigUUID, String localizedPrice, String localizedCredits, String localizedBonusPercentage, String localizedPurchaseString, String localizedBonusCreditsString, Double bonusPercentage, String localizedBonusAmount, String unsignedCreditsAmount, String localizedAutoRefillAmount, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : purchaseConfigUUID, (mask & 2) != 0 ? null : localizedPrice, (mask & 4) != 0 ? null : localizedCredits, (mask & 8) != 0 ? null : localizedBonusPercentage, (mask & 0x10) != 0 ? null : localizedPurchaseString, (mask & 0x20) != 0 ? null : localizedBonusCreditsString, (mask & 0x40) != 0 ? null : bonusPercentage, (mask & 0x80) != 0 ? null : localizedBonusAmount, (mask & 0x100) != 0 ? null : unsignedCreditsAmount, (mask & 0x200) != 0 ? null : localizedAutoRefillAmount);
    }
 
    public WalletPurchaseConfig$Builder() {
       // 1023 is 0x3FF, all ten bits set, so every field starts null whatever is passed.
-      this((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (Double)null, (String)null, (String)null, (String)null, 1023, (DefaultConstructorMarker2)null);
+      this((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (Double)null, (String)null, (String)null, (String)null, 1023, (DefaultConstructorMarker)null);
    }
 }

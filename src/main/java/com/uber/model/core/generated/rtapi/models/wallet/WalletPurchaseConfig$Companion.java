@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.wallet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static builder() entry point for WalletPurchaseConfig.
@@ -11,14 +11,14 @@ public final class WalletPurchaseConfig$Companion {
 
    public final WalletPurchaseConfig$Builder builder() {
       // Mask 1023 nulls all ten fields, matching the no-argument Builder constructor.
-      return new WalletPurchaseConfig$Builder((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (Double)null, (String)null, (String)null, (String)null, 1023, (DefaultConstructorMarker2)null);
+      return new WalletPurchaseConfig$Builder((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (Double)null, (String)null, (String)null, (String)null, 1023, (DefaultConstructorMarker)null);
    }
 
    /**
     * The marker is ignored. This overload exists only so WalletPurchaseConfig can create its
     * Companion.
     */
-   public WalletPurchaseConfig$Companion(DefaultConstructorMarker2 marker) {
+   public WalletPurchaseConfig$Companion(DefaultConstructorMarker marker) {
       this();
    }
 }

@@ -2,26 +2,26 @@ package com.uber.model.core.generated.rtapi.models.wallet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Immutable wallet purchase option. The first five text fields are required and never null; the
  * other five may be null, and unknownItems is never null.
  */
 @GsonSerializable(WalletPurchaseConfig_GsonTypeAdapter.class)
-public class WalletPurchaseConfig extends ProtoMessage {
+public class WalletPurchaseConfig extends Message {
    /**
     * Assigned in the static block below. Every constructor passes it to super, so it must be set
     * before any instance is made.
     */
    public static final ProtoAdapter<WalletPurchaseConfig> ADAPTER;
-   public static final WalletPurchaseConfig$Companion Companion = new WalletPurchaseConfig$Companion((DefaultConstructorMarker2)null);
+   public static final WalletPurchaseConfig$Companion Companion = new WalletPurchaseConfig$Companion((DefaultConstructorMarker)null);
    private final ByteString unknownItems;
    private final String purchaseConfigUUID;
    private final String localizedPrice;
@@ -79,19 +79,19 @@ public class WalletPurchaseConfig extends ProtoMessage {
    }
 
    // Each set bit in mask replaces the matching optional argument with its default.
-   public WalletPurchaseConfig(String purchaseConfigUUID, String localizedPrice, String localizedCredits, String localizedBonusPercentage, String localizedPurchaseString, String localizedBonusCreditsString, Double bonusPercentage, String localizedBonusAmount, String unsignedCreditsAmount, String localizedAutoRefillAmount, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+   public WalletPurchaseConfig(String purchaseConfigUUID, String localizedPrice, String localizedCredits, String localizedBonusPercentage, String localizedPurchaseString, String localizedBonusCreditsString, Double bonusPercentage, String localizedBonusAmount, String unsignedCreditsAmount, String localizedAutoRefillAmount, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
       this(purchaseConfigUUID, localizedPrice, localizedCredits, localizedBonusPercentage, localizedPurchaseString, (mask & 0x20) != 0 ? null : localizedBonusCreditsString, (mask & 0x40) != 0 ? null : bonusPercentage, (mask & 0x80) != 0 ? null : localizedBonusAmount, (mask & 0x100) != 0 ? null : unsignedCreditsAmount, (mask & 0x200) != 0 ? null : localizedAutoRefillAmount, (mask & 0x400) != 0 ? ByteString.EMPTY : unknownItems);
    }
 
    public WalletPurchaseConfig(String purchaseConfigUUID, String localizedPrice, String localizedCredits, String localizedBonusPercentage, String localizedPurchaseString, String localizedBonusCreditsString, Double bonusPercentage, String localizedBonusAmount, String unsignedCreditsAmount, String localizedAutoRefillAmount, ByteString unknownItems) {
       super(ADAPTER, unknownItems);
       // A null required field, or a null unknownItems, fails here before any field is assigned.
-      Intrinsics.checkParameterIsNotNull(purchaseConfigUUID, "purchaseConfigUUID");
-      Intrinsics.checkParameterIsNotNull(localizedPrice, "localizedPrice");
-      Intrinsics.checkParameterIsNotNull(localizedCredits, "localizedCredits");
-      Intrinsics.checkParameterIsNotNull(localizedBonusPercentage, "localizedBonusPercentage");
-      Intrinsics.checkParameterIsNotNull(localizedPurchaseString, "localizedPurchaseString");
-      Intrinsics.checkParameterIsNotNull(unknownItems, "unknownItems");
+      Intrinsics.checkNotNullParameter(purchaseConfigUUID, "purchaseConfigUUID");
+      Intrinsics.checkNotNullParameter(localizedPrice, "localizedPrice");
+      Intrinsics.checkNotNullParameter(localizedCredits, "localizedCredits");
+      Intrinsics.checkNotNullParameter(localizedBonusPercentage, "localizedBonusPercentage");
+      Intrinsics.checkNotNullParameter(localizedPurchaseString, "localizedPurchaseString");
+      Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
       this.purchaseConfigUUID = purchaseConfigUUID;
       this.localizedPrice = localizedPrice;
       this.localizedCredits = localizedCredits;

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.wallet;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Proto tags are 1 enabled, 2 selected, 3 title and 4 subtitle. encodedSize, encode and decode
@@ -17,7 +17,7 @@ import unnamed.ProtoWriter;
 public final class WalletPurchaseConfigOverride$Companion$ADAPTER$1 extends ProtoAdapter<WalletPurchaseConfigOverride> {
     @Override
     public final int encodedSize(WalletPurchaseConfigOverride walletPurchaseConfigOverride) {
-        Intrinsics.d(walletPurchaseConfigOverride, "value");
+        Intrinsics.checkNotNullParameter(walletPurchaseConfigOverride, "value");
         int size = ProtoAdapter.BOOL.encodedSizeWithTag(1, walletPurchaseConfigOverride.enabled()) + ProtoAdapter.BOOL.encodedSizeWithTag(2, walletPurchaseConfigOverride.selected());
         ProtoAdapter<String> titleAdapter = ProtoAdapter.STRING;
         String title = walletPurchaseConfigOverride.title();
@@ -33,8 +33,8 @@ public final class WalletPurchaseConfigOverride$Companion$ADAPTER$1 extends Prot
 
     @Override
     public final void encode(ProtoWriter protoWriter, WalletPurchaseConfigOverride walletPurchaseConfigOverride) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(walletPurchaseConfigOverride, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(walletPurchaseConfigOverride, "value");
         ProtoAdapter.BOOL.encodeWithTag(protoWriter, 1, walletPurchaseConfigOverride.enabled());
         ProtoAdapter.BOOL.encodeWithTag(protoWriter, 2, walletPurchaseConfigOverride.selected());
         ProtoAdapter<String> titleAdapter = ProtoAdapter.STRING;
@@ -48,10 +48,10 @@ public final class WalletPurchaseConfigOverride$Companion$ADAPTER$1 extends Prot
 
     @Override
     public final WalletPurchaseConfigOverride decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         // The token from this first call is handed back at the end to produce the unknownItems of
         // the new message.
-        long token = protoReader.a();
+        long token = protoReader.beginMessage();
         Boolean enabled = null;
         Boolean selected = null;
         String subtitle = null;
@@ -59,14 +59,14 @@ public final class WalletPurchaseConfigOverride$Companion$ADAPTER$1 extends Prot
         // The loop ends only on tag -1. A repeated tag overwrites the earlier local, so the last
         // occurrence wins.
         while (true) {
-            int tag = protoReader.b();
+            int tag = protoReader.nextTag();
             if (tag != -1) {
                 if (tag != 1) {
                     if (tag != 2) {
                         if (tag != 3) {
                             if (tag != 4) {
                                 // Tags other than 1 to 4 are not turned into fields here.
-                                protoReader.a(tag);
+                                protoReader.readUnknownField(tag);
                             } else {
                                 subtitle = ProtoAdapter.STRING.decode(protoReader);
                             }
@@ -80,7 +80,7 @@ public final class WalletPurchaseConfigOverride$Companion$ADAPTER$1 extends Prot
                     enabled = ProtoAdapter.BOOL.decode(protoReader);
                 }
             } else {
-                return new WalletPurchaseConfigOverride(enabled, selected, title, subtitle, protoReader.a(token));
+                return new WalletPurchaseConfigOverride(enabled, selected, title, subtitle, protoReader.endMessageAndGetUnknownFields(token));
             }
         }
     }

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.wallet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson uses the named adapter for this class, and that adapter reads and writes only the four
@@ -54,7 +54,7 @@ public class WalletPurchaseConfigOverride extends Message {
 
     // The null check has to run before the superclass constructor sees the value.
     private static ByteString checkUnknownItems(ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         return unknownItems;
     }
 
@@ -81,7 +81,7 @@ public class WalletPurchaseConfigOverride extends Message {
     static {
         // ADAPTER must be set in this static block because every constructor hands it to Message.
         // An instance built before this block runs would carry a null adapter.
-        ADAPTER = new WalletPurchaseConfigOverride$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(WalletPurchaseConfigOverride.class));
+        ADAPTER = new WalletPurchaseConfigOverride$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(WalletPurchaseConfigOverride.class));
     }
 
     public static final WalletPurchaseConfigOverride$Builder builder() {

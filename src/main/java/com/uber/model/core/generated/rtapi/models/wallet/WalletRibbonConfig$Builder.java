@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.models.wallet;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each setter replaces one field and returns this builder so calls can chain. Passing null clears

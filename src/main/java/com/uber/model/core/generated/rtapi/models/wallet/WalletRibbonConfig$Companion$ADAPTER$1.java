@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.wallet;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Proto tags are 1 title, 2 backgroundColor and 3 titleColor. Colors are encoded as the string
@@ -17,7 +17,7 @@ import unnamed.ProtoWriter;
 public final class WalletRibbonConfig$Companion$ADAPTER$1 extends ProtoAdapter<WalletRibbonConfig> {
     @Override
     public final int encodedSize(WalletRibbonConfig walletRibbonConfig) {
-        Intrinsics.d(walletRibbonConfig, "value");
+        Intrinsics.checkNotNullParameter(walletRibbonConfig, "value");
         ProtoAdapter<String> titleAdapter = ProtoAdapter.STRING;
         String title = walletRibbonConfig.title();
         int encodedSizeWithTag = titleAdapter.encodedSizeWithTag(1, title);
@@ -36,8 +36,8 @@ public final class WalletRibbonConfig$Companion$ADAPTER$1 extends ProtoAdapter<W
 
     @Override
     public final void encode(ProtoWriter protoWriter, WalletRibbonConfig walletRibbonConfig) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(walletRibbonConfig, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(walletRibbonConfig, "value");
         ProtoAdapter<String> titleAdapter = ProtoAdapter.STRING;
         titleAdapter.encodeWithTag(protoWriter, 1, walletRibbonConfig.title());
         ProtoAdapter<String> backgroundColorAdapter = ProtoAdapter.STRING;
@@ -52,23 +52,23 @@ public final class WalletRibbonConfig$Companion$ADAPTER$1 extends ProtoAdapter<W
 
     @Override
     public final WalletRibbonConfig decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         // The token from this first call is handed back at the end to produce the unknownItems of
         // the new message.
-        long token = protoReader.a();
+        long token = protoReader.beginMessage();
         String title = null;
         HexColorValue backgroundColor = null;
         HexColorValue titleColor = null;
         // The loop ends only on tag -1. A repeated tag overwrites the earlier local, so the last
         // occurrence wins.
         while (true) {
-            int tag = protoReader.b();
+            int tag = protoReader.nextTag();
             if (tag != -1) {
                 if (tag != 1) {
                     if (tag != 2) {
                         if (tag != 3) {
                             // Tags other than 1 to 3 are not turned into fields here.
-                            protoReader.a(tag);
+                            protoReader.readUnknownField(tag);
                         } else {
                             // wrap runs only when the tag is present. An absent color stays null.
                             titleColor = HexColorValue.Companion.wrap(ProtoAdapter.STRING.decode(protoReader));
@@ -80,7 +80,7 @@ public final class WalletRibbonConfig$Companion$ADAPTER$1 extends ProtoAdapter<W
                     title = ProtoAdapter.STRING.decode(protoReader);
                 }
             } else {
-                return new WalletRibbonConfig(title, backgroundColor, titleColor, protoReader.a(token));
+                return new WalletRibbonConfig(title, backgroundColor, titleColor, protoReader.endMessageAndGetUnknownFields(token));
             }
         }
     }

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.models.wallet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson uses the named adapter for this class, and that adapter handles only the three fields.
@@ -51,7 +51,7 @@ public class WalletRibbonConfig extends Message {
 
     // The null check has to run before the superclass constructor sees the value.
     private static ByteString checkUnknownItems(ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         return unknownItems;
     }
 
@@ -76,7 +76,7 @@ public class WalletRibbonConfig extends Message {
     static {
         // ADAPTER must be set in this static block because every constructor hands it to Message.
         // An instance built earlier would carry a null adapter.
-        ADAPTER = new WalletRibbonConfig$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(WalletRibbonConfig.class));
+        ADAPTER = new WalletRibbonConfig$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(WalletRibbonConfig.class));
     }
 
     public static final WalletRibbonConfig$Builder builder() {

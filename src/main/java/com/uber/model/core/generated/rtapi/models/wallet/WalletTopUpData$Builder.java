@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.wallet;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Each setter replaces one field and returns this for chaining. build() can be called more than

@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.models.wallet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON conversion for this class goes through WalletTopUpData_GsonTypeAdapter, named here.
  */
 @GsonSerializable(WalletTopUpData_GsonTypeAdapter.class)
-public class WalletTopUpData extends ProtoMessage {
+public class WalletTopUpData extends Message {
 
     public static final WalletTopUpData$Companion Companion = new WalletTopUpData$Companion(null);
     /**
@@ -23,7 +23,7 @@ public class WalletTopUpData extends ProtoMessage {
      * instance passes to ProtoMessage.
      */
     public static final ProtoAdapter<WalletTopUpData> ADAPTER = new WalletTopUpData$Companion$ADAPTER$1(
-            FieldEncoding.LENGTH_DELIMITED, Reflection.a(WalletTopUpData.class));
+            FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(WalletTopUpData.class));
     private final String addFundBody;
     private final Markdown addFundsFooter;
     private final Markdown addFundsTitle;
@@ -57,7 +57,7 @@ public class WalletTopUpData extends ProtoMessage {
         // Java requires the super call first, so ADAPTER and unknownItems reach ProtoMessage
         // before the next line runs.
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.walletPurchaseConfigs = walletPurchaseConfigs;
         this.defaultWalletPurchaseConfigUUID = defaultWalletPurchaseConfigUUID;
         this.whitelistedPaymentProfileUUIDs = whitelistedPaymentProfileUUIDs;

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps WalletTopUpData to and from a JSON object. Each key matches one builder setter and one
@@ -56,7 +56,7 @@ final class WalletTopUpData_GsonTypeAdapter extends TypeAdapter<WalletTopUpData>
                         // The list type is built at runtime because
                         // ImmutableList<WalletPurchaseConfig> cannot be named as a class literal.
                         // The element type decides which adapter reads each entry.
-                        this.immutableListWalletPurchaseConfigAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, WalletPurchaseConfig.class));
+                        this.immutableListWalletPurchaseConfigAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WalletPurchaseConfig.class));
                     }
 
                     builder.walletPurchaseConfigs(this.immutableListWalletPurchaseConfigAdapter.read(reader));
@@ -68,7 +68,7 @@ final class WalletTopUpData_GsonTypeAdapter extends TypeAdapter<WalletTopUpData>
                 }
                 case "whitelistedPaymentProfileUUIDs": {
                     if(this.immutableListStringAdapter == null) {
-                        this.immutableListStringAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, String.class));
+                        this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                     }
 
                     builder.whitelistedPaymentProfileUUIDs(this.immutableListStringAdapter.read(reader));
@@ -168,7 +168,7 @@ final class WalletTopUpData_GsonTypeAdapter extends TypeAdapter<WalletTopUpData>
         }
         else {
             if(this.immutableListWalletPurchaseConfigAdapter == null) {
-                this.immutableListWalletPurchaseConfigAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, WalletPurchaseConfig.class));
+                this.immutableListWalletPurchaseConfigAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WalletPurchaseConfig.class));
             }
 
             this.immutableListWalletPurchaseConfigAdapter.write(writer, data.walletPurchaseConfigs());
@@ -183,7 +183,7 @@ final class WalletTopUpData_GsonTypeAdapter extends TypeAdapter<WalletTopUpData>
         }
         else {
             if(this.immutableListStringAdapter == null) {
-                this.immutableListStringAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, String.class));
+                this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
 
             this.immutableListStringAdapter.write(writer, data.whitelistedPaymentProfileUUIDs());

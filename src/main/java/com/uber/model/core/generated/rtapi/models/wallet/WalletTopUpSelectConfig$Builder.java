@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.models.wallet;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable builder. Each setter replaces the stored value and returns this for chaining.
@@ -19,7 +19,7 @@ public class WalletTopUpSelectConfig$Builder {
     }
 
     // Bits of mask select which arguments fall back to their defaults
-    public WalletTopUpSelectConfig$Builder(List purchaseConfigOverrides, WalletRibbonConfig ribbonConfig, int mask, DefaultConstructorMarker2 marker) {
+    public WalletTopUpSelectConfig$Builder(List purchaseConfigOverrides, WalletRibbonConfig ribbonConfig, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : purchaseConfigOverrides, (mask & 2) != 0 ? null : ribbonConfig);
     }
 

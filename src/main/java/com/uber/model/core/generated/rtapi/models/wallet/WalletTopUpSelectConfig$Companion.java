@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.models.wallet;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class WalletTopUpSelectConfig$Companion {
     private WalletTopUpSelectConfig$Companion() {
     }
 
-    public WalletTopUpSelectConfig$Companion(DefaultConstructorMarker2 marker) {
+    public WalletTopUpSelectConfig$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,21 +2,21 @@ package com.uber.model.core.generated.rtapi.models.wallet;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ByteString;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message with repeated purchaseConfigOverrides (tag 1), an optional ribbonConfig (tag 2), and the
  * bytes of fields it does not know. Those bytes are kept so they can be written back.
  */
 @GsonSerializable(WalletTopUpSelectConfig_GsonTypeAdapter.class)
-public class WalletTopUpSelectConfig extends ProtoMessage {
+public class WalletTopUpSelectConfig extends Message {
     public static final WalletTopUpSelectConfig$Companion Companion = new WalletTopUpSelectConfig$Companion(null);
     public static final ProtoAdapter<WalletTopUpSelectConfig> ADAPTER = new WalletTopUpSelectConfig$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(WalletTopUpSelectConfig.class));
     private final ImmutableList<WalletPurchaseConfigOverride> purchaseConfigOverrides;
@@ -30,7 +30,7 @@ public class WalletTopUpSelectConfig extends ProtoMessage {
     }
 
     // Bits of mask select which arguments fall back to their defaults
-    public WalletTopUpSelectConfig(ImmutableList purchaseConfigOverrides, WalletRibbonConfig ribbonConfig, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+    public WalletTopUpSelectConfig(ImmutableList purchaseConfigOverrides, WalletRibbonConfig ribbonConfig, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : purchaseConfigOverrides, (mask & 2) != 0 ? null : ribbonConfig, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 

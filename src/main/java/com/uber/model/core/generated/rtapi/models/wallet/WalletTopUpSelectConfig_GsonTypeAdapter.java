@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps WalletTopUpSelectConfig to and from JSON with the keys purchaseConfigOverrides and
@@ -51,7 +51,7 @@ final class WalletTopUpSelectConfig_GsonTypeAdapter extends TypeAdapter<WalletTo
                     if(this.immutableListWalletPurchaseConfigOverrideAdapter == null) {
                         // The parameterized type selects the element adapter used for each
                         // override.
-                        this.immutableListWalletPurchaseConfigOverrideAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, WalletPurchaseConfigOverride.class));
+                        this.immutableListWalletPurchaseConfigOverrideAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WalletPurchaseConfigOverride.class));
                     }
 
                     builder.purchaseConfigOverrides(this.immutableListWalletPurchaseConfigOverrideAdapter.read(reader));
@@ -92,7 +92,7 @@ final class WalletTopUpSelectConfig_GsonTypeAdapter extends TypeAdapter<WalletTo
         }
         else {
             if(this.immutableListWalletPurchaseConfigOverrideAdapter == null) {
-                this.immutableListWalletPurchaseConfigOverrideAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, WalletPurchaseConfigOverride.class));
+                this.immutableListWalletPurchaseConfigOverrideAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WalletPurchaseConfigOverride.class));
             }
 
             this.immutableListWalletPurchaseConfigOverrideAdapter.write(writer, config.purchaseConfigOverrides());

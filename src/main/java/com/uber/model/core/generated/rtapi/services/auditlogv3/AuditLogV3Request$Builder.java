@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.auditlogv3;
 import com.uber.model.core.generated.rtapi.models.audit.AuditLog;
 import com.uber.model.core.generated.rtapi.models.audit.AuditLog$Builder;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable collector for AuditLogV3Request fields. Both fields start null and may stay null until
@@ -21,7 +21,7 @@ public class AuditLogV3Request$Builder {
     }
 
     public AuditLogV3Request$Builder auditLog(AuditLog auditLog) {
-        Intrinsics.checkParameterIsNotNull(auditLog, "auditLog");
+        Intrinsics.checkNotNullParameter(auditLog, "auditLog");
         // Once a nested auditLog builder exists, it owns the field. A direct value is refused here
         // rather than being silently overridden at build time.
         if (this._auditLogBuilder != null) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.auditlogv3;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditLogV3Request$Companion {
     private AuditLogV3Request$Companion() {

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.auditlogv3;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.audit.AuditLog;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through AuditLogV3Request_GsonTypeAdapter. That adapter reads through the builder, so
@@ -22,7 +22,7 @@ public class AuditLogV3Request {
      * auditLog must be non-null; identifier may be null.
      */
     public AuditLogV3Request(AuditLog auditLog, Identifier identifier) {
-        Intrinsics.checkParameterIsNotNull(auditLog, "auditLog");
+        Intrinsics.checkNotNullParameter(auditLog, "auditLog");
         this.auditLog = auditLog;
         this.identifier = identifier;
     }

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.audit.AuditLog;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The adapter's constructor takes one parameter, the Gson instance.

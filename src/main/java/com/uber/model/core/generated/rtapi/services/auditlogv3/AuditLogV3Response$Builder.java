@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.auditlogv3;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Collector for AuditLogV3Response. message starts null, and build() never rejects null.

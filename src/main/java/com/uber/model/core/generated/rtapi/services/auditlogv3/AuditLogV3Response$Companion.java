@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.auditlogv3;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuditLogV3Response$Companion {
     private AuditLogV3Response$Companion() {

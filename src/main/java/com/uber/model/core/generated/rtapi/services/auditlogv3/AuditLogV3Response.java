@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.auditlogv3;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * message is optional; every path here accepts null.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.auditlogv3;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the request builder, this build() has no fallback for value and throws until value is
@@ -17,13 +17,13 @@ public class Identifier$Builder {
     }
 
     public Identifier$Builder valueType(ValueType valueType) {
-        Intrinsics.checkParameterIsNotNull(valueType, "valueType");
+        Intrinsics.checkNotNullParameter(valueType, "valueType");
         this.valueType = valueType;
         return this;
     }
 
     public Identifier$Builder value(String value) {
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         return this;
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.auditlogv3;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required; construction fails if either is null.
@@ -20,8 +20,8 @@ public class Identifier {
      * Parameter order is valueType, then value.
      */
     public Identifier(ValueType valueType, String value) {
-        Intrinsics.checkParameterIsNotNull(valueType, "valueType");
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(valueType, "valueType");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.valueType = valueType;
         this.value = value;
     }

@@ -18,14 +18,14 @@ public class DisallowMuber$Builder {
     }
 
     public DisallowMuber$Builder code(DisallowMuberCode disallowMuberCode) {
-        Intrinsics.d(disallowMuberCode, "code");
+        Intrinsics.checkNotNullParameter(disallowMuberCode, "code");
         DisallowMuber$Builder disallowMuberBuilder = this;
         disallowMuberBuilder.code = disallowMuberCode;
         return disallowMuberBuilder;
     }
 
     public DisallowMuber$Builder message(String str) {
-        Intrinsics.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         DisallowMuber$Builder disallowMuberBuilder = this;
         disallowMuberBuilder.message = str;
         return disallowMuberBuilder;

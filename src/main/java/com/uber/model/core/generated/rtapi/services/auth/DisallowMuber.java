@@ -20,8 +20,8 @@ public class DisallowMuber {
      * data is stored as given and may be null.
      */
     public DisallowMuber(DisallowMuberCode code2, String message2, ErrorData data2) {
-        Intrinsics.d(code2, "code");
-        Intrinsics.d(message2, "message");
+        Intrinsics.checkNotNullParameter(code2, "code");
+        Intrinsics.checkNotNullParameter(message2, "message");
         this.code = code2;
         this.message = message2;
         this.data = data2;

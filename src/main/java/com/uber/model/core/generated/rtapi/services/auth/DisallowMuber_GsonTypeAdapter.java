@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Serializes DisallowMuber as a JSON object with the keys code, message and data. A JSON null
  * reads back as a null DisallowMuber, and a null DisallowMuber is written as JSON null.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class DisallowMuber_GsonTypeAdapter extends dwj<DisallowMuber> {
+final class DisallowMuber_GsonTypeAdapter extends TypeAdapter<DisallowMuber> {
     private final Gson gson;
     // Nested adapters are fetched on first use and then kept. Volatile lets other threads see the
     // stored adapter, though two threads calling at the same moment may each fetch it once.
-    private volatile dwj<DisallowMuberCode> disallowMuberCode_adapter;
-    private volatile dwj<ErrorData> errorData_adapter;
+    private volatile TypeAdapter<DisallowMuberCode> disallowMuberCode_adapter;
+    private volatile TypeAdapter<ErrorData> errorData_adapter;
 
     public DisallowMuber_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -40,7 +40,7 @@ final class DisallowMuber_GsonTypeAdapter extends dwj<DisallowMuber> {
             jsonWriter.nullValue();
         } else {
             if (this.disallowMuberCode_adapter == null) {
-                this.disallowMuberCode_adapter = this.gson.a(DisallowMuberCode.class);
+                this.disallowMuberCode_adapter = this.gson.getAdapter(DisallowMuberCode.class);
             }
             this.disallowMuberCode_adapter.write(jsonWriter, object.code());
         }
@@ -51,7 +51,7 @@ final class DisallowMuber_GsonTypeAdapter extends dwj<DisallowMuber> {
             jsonWriter.nullValue();
         } else {
             if (this.errorData_adapter == null) {
-                this.errorData_adapter = this.gson.a(ErrorData.class);
+                this.errorData_adapter = this.gson.getAdapter(ErrorData.class);
             }
             this.errorData_adapter.write(jsonWriter, object.data());
         }
@@ -99,7 +99,7 @@ final class DisallowMuber_GsonTypeAdapter extends dwj<DisallowMuber> {
                 switch(fieldIndex) {
                     case 0: {
                         if (this.disallowMuberCode_adapter == null) {
-                            this.disallowMuberCode_adapter = this.gson.a(DisallowMuberCode.class);
+                            this.disallowMuberCode_adapter = this.gson.getAdapter(DisallowMuberCode.class);
                         }
                         builder.code(this.disallowMuberCode_adapter.read(jsonReader));
                         break;
@@ -110,7 +110,7 @@ final class DisallowMuber_GsonTypeAdapter extends dwj<DisallowMuber> {
                     }
                     case 2: {
                         if (this.errorData_adapter == null) {
-                            this.errorData_adapter = this.gson.a(ErrorData.class);
+                            this.errorData_adapter = this.gson.getAdapter(ErrorData.class);
                         }
                         builder.data(this.errorData_adapter.read(jsonReader));
                         break;

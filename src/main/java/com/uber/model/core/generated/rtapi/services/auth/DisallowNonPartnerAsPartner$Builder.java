@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.auth;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder in which every field starts null. build() requires that code and message were
@@ -26,7 +26,7 @@ public class DisallowNonPartnerAsPartner$Builder {
      * Each set bit in mask discards the matching argument: 1 for code, 2 for message, 4 for data.
      * So 7 gives an empty builder. marker is not used.
      */
-    public DisallowNonPartnerAsPartner$Builder(DisallowNonPartnerAsPartnerCode code, String message, ErrorData data, int mask, kdz marker) {
+    public DisallowNonPartnerAsPartner$Builder(DisallowNonPartnerAsPartnerCode code, String message, ErrorData data, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : message, (mask & 4) != 0 ? null : data);
     }
 
@@ -44,7 +44,7 @@ public class DisallowNonPartnerAsPartner$Builder {
     }
 
     public DisallowNonPartnerAsPartner$Builder code(DisallowNonPartnerAsPartnerCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }
@@ -58,7 +58,7 @@ public class DisallowNonPartnerAsPartner$Builder {
     }
 
     public DisallowNonPartnerAsPartner$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.auth;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DisallowNonPartnerAsPartner$Companion {
     private DisallowNonPartnerAsPartner$Companion() {
     }
 
-    public DisallowNonPartnerAsPartner$Companion(kdz marker) {
+    public DisallowNonPartnerAsPartner$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

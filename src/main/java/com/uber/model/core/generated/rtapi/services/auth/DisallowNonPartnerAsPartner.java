@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.auth;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error payload with final fields: a required code and message, and optional data. It is
@@ -19,8 +19,8 @@ public class DisallowNonPartnerAsPartner {
      * code and message are passed to kec.d, but data is stored unchecked and may be null.
      */
     public DisallowNonPartnerAsPartner(DisallowNonPartnerAsPartnerCode code, String message, ErrorData data) {
-        kec.d(code, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
         this.data = data;
@@ -40,7 +40,7 @@ public class DisallowNonPartnerAsPartner {
         }
         // Two instances are equal only when code, message and data all match, checked in that
         // order.
-        return kec.a(this.code(), ((DisallowNonPartnerAsPartner)other).code()) ? kec.a((Object)this.message(), (Object)((DisallowNonPartnerAsPartner)other).message()) ? kec.a(this.data(), ((DisallowNonPartnerAsPartner)other).data()) : false : false;
+        return Intrinsics.areEqual(this.code(), ((DisallowNonPartnerAsPartner)other).code()) ? Intrinsics.areEqual((Object)this.message(), (Object)((DisallowNonPartnerAsPartner)other).message()) ? Intrinsics.areEqual(this.data(), ((DisallowNonPartnerAsPartner)other).data()) : false : false;
     }
 
     public ErrorData data() {

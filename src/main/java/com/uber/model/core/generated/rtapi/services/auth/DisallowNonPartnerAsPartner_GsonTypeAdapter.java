@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes DisallowNonPartnerAsPartner as a JSON object with the keys code, message and
  * data. A JSON null maps to a null result in both directions.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class DisallowNonPartnerAsPartner_GsonTypeAdapter extends dwj<DisallowNonPartnerAsPartner> {
+final class DisallowNonPartnerAsPartner_GsonTypeAdapter extends TypeAdapter<DisallowNonPartnerAsPartner> {
     private final Gson gson;
     // Nested adapters are fetched on first use and then kept. Volatile makes the stored adapter
     // visible across threads, though concurrent first calls may fetch it more than once.
-    private volatile dwj<DisallowNonPartnerAsPartnerCode> disallowNonPartnerAsPartnerCode_adapter;
-    private volatile dwj<ErrorData> errorData_adapter;
+    private volatile TypeAdapter<DisallowNonPartnerAsPartnerCode> disallowNonPartnerAsPartnerCode_adapter;
+    private volatile TypeAdapter<ErrorData> errorData_adapter;
 
     public DisallowNonPartnerAsPartner_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -40,7 +40,7 @@ final class DisallowNonPartnerAsPartner_GsonTypeAdapter extends dwj<DisallowNonP
             jsonWriter.nullValue();
         } else {
             if (this.disallowNonPartnerAsPartnerCode_adapter == null) {
-                this.disallowNonPartnerAsPartnerCode_adapter = this.gson.a(DisallowNonPartnerAsPartnerCode.class);
+                this.disallowNonPartnerAsPartnerCode_adapter = this.gson.getAdapter(DisallowNonPartnerAsPartnerCode.class);
             }
             this.disallowNonPartnerAsPartnerCode_adapter.write(jsonWriter, object.code());
         }
@@ -51,7 +51,7 @@ final class DisallowNonPartnerAsPartner_GsonTypeAdapter extends dwj<DisallowNonP
             jsonWriter.nullValue();
         } else {
             if (this.errorData_adapter == null) {
-                this.errorData_adapter = this.gson.a(ErrorData.class);
+                this.errorData_adapter = this.gson.getAdapter(ErrorData.class);
             }
             this.errorData_adapter.write(jsonWriter, object.data());
         }
@@ -99,7 +99,7 @@ final class DisallowNonPartnerAsPartner_GsonTypeAdapter extends dwj<DisallowNonP
                 switch(fieldIndex) {
                     case 0: {
                         if (this.disallowNonPartnerAsPartnerCode_adapter == null) {
-                            this.disallowNonPartnerAsPartnerCode_adapter = this.gson.a(DisallowNonPartnerAsPartnerCode.class);
+                            this.disallowNonPartnerAsPartnerCode_adapter = this.gson.getAdapter(DisallowNonPartnerAsPartnerCode.class);
                         }
                         builder.code(this.disallowNonPartnerAsPartnerCode_adapter.read(jsonReader));
                         break;
@@ -110,7 +110,7 @@ final class DisallowNonPartnerAsPartner_GsonTypeAdapter extends dwj<DisallowNonP
                     }
                     case 2: {
                         if (this.errorData_adapter == null) {
-                            this.errorData_adapter = this.gson.a(ErrorData.class);
+                            this.errorData_adapter = this.gson.getAdapter(ErrorData.class);
                         }
                         builder.data(this.errorData_adapter.read(jsonReader));
                         break;

@@ -8,21 +8,21 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes Driver as a flat JSON object with twelve keys. A JSON null maps to a null
  * Driver in both directions.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class Driver_GsonTypeAdapter extends dwj<Driver> {
+final class Driver_GsonTypeAdapter extends TypeAdapter<Driver> {
     private final Gson gson;
-    private volatile dwj<RealtimeAuthToken> realtimeAuthToken_adapter;
-    private volatile dwj<RealtimeUuid> realtimeUuid_adapter;
+    private volatile TypeAdapter<RealtimeAuthToken> realtimeAuthToken_adapter;
+    private volatile TypeAdapter<RealtimeUuid> realtimeUuid_adapter;
     // One URL adapter serves both pictureUrl and referralUrl. Each adapter is fetched on first use
     // and then kept. Volatile makes it visible across threads, though concurrent first calls may
     // fetch it twice.
-    private volatile dwj<URL> uRL_adapter;
+    private volatile TypeAdapter<URL> uRL_adapter;
 
     public Driver_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -54,7 +54,7 @@ final class Driver_GsonTypeAdapter extends dwj<Driver> {
             jsonWriter.nullValue();
         } else {
             if (this.uRL_adapter == null) {
-                this.uRL_adapter = this.gson.a(URL.class);
+                this.uRL_adapter = this.gson.getAdapter(URL.class);
             }
             this.uRL_adapter.write(jsonWriter, object.pictureUrl());
         }
@@ -67,7 +67,7 @@ final class Driver_GsonTypeAdapter extends dwj<Driver> {
             jsonWriter.nullValue();
         } else {
             if (this.uRL_adapter == null) {
-                this.uRL_adapter = this.gson.a(URL.class);
+                this.uRL_adapter = this.gson.getAdapter(URL.class);
             }
             this.uRL_adapter.write(jsonWriter, object.referralUrl());
         }
@@ -76,7 +76,7 @@ final class Driver_GsonTypeAdapter extends dwj<Driver> {
             jsonWriter.nullValue();
         } else {
             if (this.realtimeAuthToken_adapter == null) {
-                this.realtimeAuthToken_adapter = this.gson.a(RealtimeAuthToken.class);
+                this.realtimeAuthToken_adapter = this.gson.getAdapter(RealtimeAuthToken.class);
             }
             this.realtimeAuthToken_adapter.write(jsonWriter, object.token());
         }
@@ -85,7 +85,7 @@ final class Driver_GsonTypeAdapter extends dwj<Driver> {
             jsonWriter.nullValue();
         } else {
             if (this.realtimeUuid_adapter == null) {
-                this.realtimeUuid_adapter = this.gson.a(RealtimeUuid.class);
+                this.realtimeUuid_adapter = this.gson.getAdapter(RealtimeUuid.class);
             }
             this.realtimeUuid_adapter.write(jsonWriter, object.uuid());
         }
@@ -138,7 +138,7 @@ final class Driver_GsonTypeAdapter extends dwj<Driver> {
                 }
                 case "pictureUrl": {
                     if (this.uRL_adapter == null) {
-                        this.uRL_adapter = this.gson.a(URL.class);
+                        this.uRL_adapter = this.gson.getAdapter(URL.class);
                     }
                     builder.pictureUrl(this.uRL_adapter.read(jsonReader));
                     continue;
@@ -155,21 +155,21 @@ final class Driver_GsonTypeAdapter extends dwj<Driver> {
                 }
                 case "referralUrl": {
                     if (this.uRL_adapter == null) {
-                        this.uRL_adapter = this.gson.a(URL.class);
+                        this.uRL_adapter = this.gson.getAdapter(URL.class);
                     }
                     builder.referralUrl(this.uRL_adapter.read(jsonReader));
                     continue;
                 }
                 case "token": {
                     if (this.realtimeAuthToken_adapter == null) {
-                        this.realtimeAuthToken_adapter = this.gson.a(RealtimeAuthToken.class);
+                        this.realtimeAuthToken_adapter = this.gson.getAdapter(RealtimeAuthToken.class);
                     }
                     builder.token(this.realtimeAuthToken_adapter.read(jsonReader));
                     continue;
                 }
                 case "uuid": {
                     if (this.realtimeUuid_adapter == null) {
-                        this.realtimeUuid_adapter = this.gson.a(RealtimeUuid.class);
+                        this.realtimeUuid_adapter = this.gson.getAdapter(RealtimeUuid.class);
                     }
                     builder.uuid(this.realtimeUuid_adapter.read(jsonReader));
                     continue;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.auth;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder that starts with all fields null. build() requires code and message, while data
@@ -26,7 +26,7 @@ public class DuplicateAccount$Builder {
      * Each set bit of mask discards an argument: 1 for code, 2 for message, 4 for data. So 7
      * discards all three. marker is unused.
      */
-    public DuplicateAccount$Builder(DuplicateAccountCode code, String message, ErrorData data, int mask, kdz marker) {
+    public DuplicateAccount$Builder(DuplicateAccountCode code, String message, ErrorData data, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : message, (mask & 4) != 0 ? null : data);
     }
 
@@ -44,7 +44,7 @@ public class DuplicateAccount$Builder {
     }
 
     public DuplicateAccount$Builder code(DuplicateAccountCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }
@@ -58,7 +58,7 @@ public class DuplicateAccount$Builder {
     }
 
     public DuplicateAccount$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }

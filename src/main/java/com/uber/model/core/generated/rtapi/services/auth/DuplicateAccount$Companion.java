@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.auth;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DuplicateAccount$Companion {
     private DuplicateAccount$Companion() {
     }
 
-    public DuplicateAccount$Companion(kdz marker) {
+    public DuplicateAccount$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.auth;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error payload with final fields: a required code and message, and optional data. It is
@@ -22,8 +22,8 @@ public class DuplicateAccount {
     }
 
     public DuplicateAccount(DuplicateAccountCode code, String message, ErrorData data) {
-        kec.d(code, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
         this.data = data;
@@ -43,7 +43,7 @@ public class DuplicateAccount {
         }
         // Two instances are equal only when code, message and data all match, checked in that
         // order.
-        return kec.a(this.code(), ((DuplicateAccount)other).code()) ? kec.a((Object)this.message(), (Object)((DuplicateAccount)other).message()) ? kec.a(this.data(), ((DuplicateAccount)other).data()) : false : false;
+        return Intrinsics.areEqual(this.code(), ((DuplicateAccount)other).code()) ? Intrinsics.areEqual((Object)this.message(), (Object)((DuplicateAccount)other).message()) ? Intrinsics.areEqual(this.data(), ((DuplicateAccount)other).data()) : false : false;
     }
 
     public ErrorData data() {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.auth;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public enum InactivePartnerCode {
     /**

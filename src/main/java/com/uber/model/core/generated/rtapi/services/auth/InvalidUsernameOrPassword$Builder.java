@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.auth;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and not synchronized. Setters return this same builder for chaining and can be called
@@ -12,7 +12,7 @@ public class InvalidUsernameOrPassword$Builder {
     private String message;
 
     // Each set bit of the mask replaces the matching argument with its default, null.
-    public InvalidUsernameOrPassword$Builder(InvalidUsernameOrPasswordCode invalidUsernameOrPasswordCode, String str, ErrorData errorData, int i, ConstructorMarker constructorMarker) {
+    public InvalidUsernameOrPassword$Builder(InvalidUsernameOrPasswordCode invalidUsernameOrPasswordCode, String str, ErrorData errorData, int i, DefaultConstructorMarker constructorMarker) {
         this((i & 1) != 0 ? null : invalidUsernameOrPasswordCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : errorData);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.auth;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Its only instance in this package is the static Companion field; the marker constructor just
@@ -10,7 +10,7 @@ public final class InvalidUsernameOrPassword$Companion {
     private InvalidUsernameOrPassword$Companion() {
     }
 
-    public InvalidUsernameOrPassword$Companion(ConstructorMarker constructorMarker) {
+    public InvalidUsernameOrPassword$Companion(DefaultConstructorMarker constructorMarker) {
         this();
     }
 

@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the constructor's single Gson parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class InvalidUsernameOrPassword_GsonTypeAdapter extends JsonTypeAdapter<InvalidUsernameOrPassword> {
+final class InvalidUsernameOrPassword_GsonTypeAdapter extends TypeAdapter<InvalidUsernameOrPassword> {
     // Nested adapters are looked up on first use and then cached. volatile publishes the stored
     // one to other threads; a race only repeats the lookup.
-    private volatile JsonTypeAdapter<ErrorData> errorData_adapter;
+    private volatile TypeAdapter<ErrorData> errorData_adapter;
     private final Gson gson;
-    private volatile JsonTypeAdapter<InvalidUsernameOrPasswordCode> invalidUsernameOrPasswordCode_adapter;
+    private volatile TypeAdapter<InvalidUsernameOrPasswordCode> invalidUsernameOrPasswordCode_adapter;
 
     public InvalidUsernameOrPassword_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -38,7 +38,7 @@ final class InvalidUsernameOrPassword_GsonTypeAdapter extends JsonTypeAdapter<In
         if (invalidUsernameOrPassword.code() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter typeAdapter = this.invalidUsernameOrPasswordCode_adapter;
+            TypeAdapter typeAdapter = this.invalidUsernameOrPasswordCode_adapter;
             if (typeAdapter == null) {
                 typeAdapter = this.gson.getAdapter(InvalidUsernameOrPasswordCode.class);
                 this.invalidUsernameOrPasswordCode_adapter = typeAdapter;
@@ -51,7 +51,7 @@ final class InvalidUsernameOrPassword_GsonTypeAdapter extends JsonTypeAdapter<In
         if (invalidUsernameOrPassword.data() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter typeAdapter2 = this.errorData_adapter;
+            TypeAdapter typeAdapter2 = this.errorData_adapter;
             if (typeAdapter2 == null) {
                 typeAdapter2 = this.gson.getAdapter(ErrorData.class);
                 this.errorData_adapter = typeAdapter2;
@@ -78,7 +78,7 @@ final class InvalidUsernameOrPassword_GsonTypeAdapter extends JsonTypeAdapter<In
                 jsonReader.nextNull();
             } else {
                 int hashCode = nextName.hashCode();
-                JsonTypeAdapter typeAdapter;
+                TypeAdapter typeAdapter;
                 // Names are matched by String hash first and then confirmed with equals, because
                 // different names can share a hash. Unknown names are skipped. A repeated name
                 // overwrites the earlier value.

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.auth;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, unsynchronized builder whose setters return itself. Any field may be set repeatedly.
@@ -11,7 +11,7 @@ public class LoginForbidden$Builder {
     private String message;
 
     // Each set bit of the mask replaces the matching argument with its default, null.
-    public LoginForbidden$Builder(LoginForbiddenCode loginForbiddenCode, String str, ErrorData errorData, int i, ConstructorMarker constructorMarker) {
+    public LoginForbidden$Builder(LoginForbiddenCode loginForbiddenCode, String str, ErrorData errorData, int i, DefaultConstructorMarker constructorMarker) {
         this((i & 1) != 0 ? null : loginForbiddenCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : errorData);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.auth;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Only held in LoginForbidden.Companion; the marker constructor only delegates.
@@ -9,7 +9,7 @@ public final class LoginForbidden$Companion {
     private LoginForbidden$Companion() {
     }
 
-    public LoginForbidden$Companion(ConstructorMarker constructorMarker) {
+    public LoginForbidden$Companion(DefaultConstructorMarker constructorMarker) {
         this();
     }
 

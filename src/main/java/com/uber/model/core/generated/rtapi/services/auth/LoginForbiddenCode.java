@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.services.auth;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This is the one constant, so every built LoginForbidden carries it.
  */
 public enum LoginForbiddenCode {
-    @JsonName(value = "rtapi.users.login.forbidden")
+    @SerializedName(value = "rtapi.users.login.forbidden")
     FORBIDDEN
 }

@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the one Gson argument of the constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class LoginForbidden_GsonTypeAdapter extends JsonTypeAdapter<LoginForbidden> {
+final class LoginForbidden_GsonTypeAdapter extends TypeAdapter<LoginForbidden> {
     // Each nested adapter is fetched once and cached. volatile makes it visible across threads;
     // concurrent first use just fetches it twice.
-    private volatile JsonTypeAdapter<ErrorData> errorData_adapter;
+    private volatile TypeAdapter<ErrorData> errorData_adapter;
     private final Gson gson;
-    private volatile JsonTypeAdapter<LoginForbiddenCode> loginForbiddenCode_adapter;
+    private volatile TypeAdapter<LoginForbiddenCode> loginForbiddenCode_adapter;
 
     public LoginForbidden_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -38,7 +38,7 @@ final class LoginForbidden_GsonTypeAdapter extends JsonTypeAdapter<LoginForbidde
         if (loginForbidden.code() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter typeAdapter = this.loginForbiddenCode_adapter;
+            TypeAdapter typeAdapter = this.loginForbiddenCode_adapter;
             if (typeAdapter == null) {
                 typeAdapter = this.gson.getAdapter(LoginForbiddenCode.class);
                 this.loginForbiddenCode_adapter = typeAdapter;
@@ -51,7 +51,7 @@ final class LoginForbidden_GsonTypeAdapter extends JsonTypeAdapter<LoginForbidde
         if (loginForbidden.data() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter typeAdapter2 = this.errorData_adapter;
+            TypeAdapter typeAdapter2 = this.errorData_adapter;
             if (typeAdapter2 == null) {
                 typeAdapter2 = this.gson.getAdapter(ErrorData.class);
                 this.errorData_adapter = typeAdapter2;
@@ -78,7 +78,7 @@ final class LoginForbidden_GsonTypeAdapter extends JsonTypeAdapter<LoginForbidde
                 jsonReader.nextNull();
             } else {
                 int hashCode = nextName.hashCode();
-                JsonTypeAdapter typeAdapter;
+                TypeAdapter typeAdapter;
                 // A hash match is confirmed by equals, since distinct names may collide. Unknown
                 // names are skipped, and a later duplicate replaces an earlier value.
                 if (hashCode != 3059181) {

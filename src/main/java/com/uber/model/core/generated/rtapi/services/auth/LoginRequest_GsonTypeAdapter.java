@@ -11,20 +11,20 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the single Gson parameter of the constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class LoginRequest_GsonTypeAdapter extends JsonTypeAdapter<LoginRequest> {
+final class LoginRequest_GsonTypeAdapter extends TypeAdapter<LoginRequest> {
     // Nested adapters are fetched lazily and cached. volatile publishes them across threads, and a
     // race only causes a repeated lookup.
-    private volatile JsonTypeAdapter<App> app_adapter;
-    private volatile JsonTypeAdapter<DeviceData> deviceData_adapter;
-    private volatile JsonTypeAdapter<DeviceIds> deviceIds_adapter;
+    private volatile TypeAdapter<App> app_adapter;
+    private volatile TypeAdapter<DeviceData> deviceData_adapter;
+    private volatile TypeAdapter<DeviceIds> deviceIds_adapter;
     private final Gson gson;
-    private volatile JsonTypeAdapter<TimestampInMs> timestampInMs_adapter;
+    private volatile TypeAdapter<TimestampInMs> timestampInMs_adapter;
 
     public LoginRequest_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -55,7 +55,7 @@ final class LoginRequest_GsonTypeAdapter extends JsonTypeAdapter<LoginRequest> {
         if (loginRequest.app() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter typeAdapter = this.app_adapter;
+            TypeAdapter typeAdapter = this.app_adapter;
             if (typeAdapter == null) {
                 typeAdapter = this.gson.getAdapter(App.class);
                 this.app_adapter = typeAdapter;
@@ -66,7 +66,7 @@ final class LoginRequest_GsonTypeAdapter extends JsonTypeAdapter<LoginRequest> {
         if (loginRequest.deviceData() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter typeAdapter2 = this.deviceData_adapter;
+            TypeAdapter typeAdapter2 = this.deviceData_adapter;
             if (typeAdapter2 == null) {
                 typeAdapter2 = this.gson.getAdapter(DeviceData.class);
                 this.deviceData_adapter = typeAdapter2;
@@ -81,7 +81,7 @@ final class LoginRequest_GsonTypeAdapter extends JsonTypeAdapter<LoginRequest> {
         if (loginRequest.epoch() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter typeAdapter3 = this.timestampInMs_adapter;
+            TypeAdapter typeAdapter3 = this.timestampInMs_adapter;
             if (typeAdapter3 == null) {
                 typeAdapter3 = this.gson.getAdapter(TimestampInMs.class);
                 this.timestampInMs_adapter = typeAdapter3;
@@ -100,7 +100,7 @@ final class LoginRequest_GsonTypeAdapter extends JsonTypeAdapter<LoginRequest> {
         if (loginRequest.deviceIds() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter typeAdapter4 = this.deviceIds_adapter;
+            TypeAdapter typeAdapter4 = this.deviceIds_adapter;
             if (typeAdapter4 == null) {
                 typeAdapter4 = this.gson.getAdapter(DeviceIds.class);
                 this.deviceIds_adapter = typeAdapter4;
@@ -135,7 +135,7 @@ final class LoginRequest_GsonTypeAdapter extends JsonTypeAdapter<LoginRequest> {
             if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
             } else {
-                JsonTypeAdapter typeAdapter;
+                TypeAdapter typeAdapter;
                 // A string switch compares hash codes and then equals, the same matching the other
                 // adapters do by hand. Names are case sensitive, and unknown ones are skipped.
                 switch (nextName) {

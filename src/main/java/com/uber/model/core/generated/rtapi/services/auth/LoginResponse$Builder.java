@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.auth;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Each setter overwrites its field, accepts null, and returns this for chaining.
@@ -54,7 +54,7 @@ public class LoginResponse$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public LoginResponse$Builder(RealtimeAuthToken realtimeAuthToken, RealtimeUuid realtimeUuid, String str, String str2, Boolean bool, int i, kdz defaultConstructorMarker) {
+    public LoginResponse$Builder(RealtimeAuthToken realtimeAuthToken, RealtimeUuid realtimeUuid, String str, String str2, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : realtimeAuthToken, (i & 2) != 0 ? null : realtimeUuid, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : str2, (i & 16) != 0 ? null : bool);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.auth;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LoginResponse$Companion {
     private LoginResponse$Companion() {
     }
 
-    public LoginResponse$Companion(kdz defaultConstructorMarker) {
+    public LoginResponse$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.auth;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable login response. Every field may be null, and nothing in this class requires any of
@@ -43,7 +43,7 @@ public class LoginResponse {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public LoginResponse(RealtimeAuthToken realtimeAuthToken, RealtimeUuid realtimeUuid, String str, String str2, Boolean bool, int i, kdz defaultConstructorMarker) {
+    public LoginResponse(RealtimeAuthToken realtimeAuthToken, RealtimeUuid realtimeUuid, String str, String str2, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? (RealtimeAuthToken) null : realtimeAuthToken, (i & 2) != 0 ? (RealtimeUuid) null : realtimeUuid, (i & 4) != 0 ? (String) null : str, (i & 8) != 0 ? (String) null : str2, (i & 16) != 0 ? (Boolean) null : bool);
     }
 
@@ -67,7 +67,7 @@ public class LoginResponse {
     public boolean equals(Object obj) {
         if (this != obj) {
             // Equal only when all five fields match. Two nulls in the same field count as equal.
-            if ((obj instanceof LoginResponse) && kec.a(token(), ((LoginResponse) obj).token()) && kec.a(uuid(), ((LoginResponse) obj).uuid()) && kec.a((Object) username(), (Object) ((LoginResponse) obj).username()) && kec.a((Object) phoneNumberE164(), (Object) ((LoginResponse) obj).phoneNumberE164()) && kec.a(isActivated(), ((LoginResponse) obj).isActivated())) {
+            if ((obj instanceof LoginResponse) && Intrinsics.areEqual(token(), ((LoginResponse) obj).token()) && Intrinsics.areEqual(uuid(), ((LoginResponse) obj).uuid()) && Intrinsics.areEqual((Object) username(), (Object) ((LoginResponse) obj).username()) && Intrinsics.areEqual((Object) phoneNumberE164(), (Object) ((LoginResponse) obj).phoneNumberE164()) && Intrinsics.areEqual(isActivated(), ((LoginResponse) obj).isActivated())) {
                 return true;
             }
             return false;

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps LoginResponse to one flat JSON object with the keys token, uuid, username, phoneNumberE164
  * and isActivated.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class LoginResponse_GsonTypeAdapter extends dwj<LoginResponse> {
+final class LoginResponse_GsonTypeAdapter extends TypeAdapter<LoginResponse> {
     // Each cache is filled on first use, then shared by write and read.
-    private volatile dwj<RealtimeAuthToken> realtimeAuthToken_adapter;
-    private volatile dwj<RealtimeUuid> realtimeUuid_adapter;
+    private volatile TypeAdapter<RealtimeAuthToken> realtimeAuthToken_adapter;
+    private volatile TypeAdapter<RealtimeUuid> realtimeUuid_adapter;
 
     private final Gson gson;
 
@@ -40,7 +40,7 @@ final class LoginResponse_GsonTypeAdapter extends dwj<LoginResponse> {
             jsonWriter.nullValue();
         } else {
             if (this.realtimeAuthToken_adapter == null) {
-                this.realtimeAuthToken_adapter = this.gson.a(RealtimeAuthToken.class);
+                this.realtimeAuthToken_adapter = this.gson.getAdapter(RealtimeAuthToken.class);
             }
             this.realtimeAuthToken_adapter.write(jsonWriter, loginResponse.token());
         }
@@ -49,7 +49,7 @@ final class LoginResponse_GsonTypeAdapter extends dwj<LoginResponse> {
             jsonWriter.nullValue();
         } else {
             if (this.realtimeUuid_adapter == null) {
-                this.realtimeUuid_adapter = this.gson.a(RealtimeUuid.class);
+                this.realtimeUuid_adapter = this.gson.getAdapter(RealtimeUuid.class);
             }
             this.realtimeUuid_adapter.write(jsonWriter, loginResponse.uuid());
         }
@@ -85,13 +85,13 @@ final class LoginResponse_GsonTypeAdapter extends dwj<LoginResponse> {
             switch (nextName) {
                 case "token":
                     if (this.realtimeAuthToken_adapter == null) {
-                        this.realtimeAuthToken_adapter = this.gson.a(RealtimeAuthToken.class);
+                        this.realtimeAuthToken_adapter = this.gson.getAdapter(RealtimeAuthToken.class);
                     }
                     builder.token(this.realtimeAuthToken_adapter.read(jsonReader));
                     break;
                 case "uuid":
                     if (this.realtimeUuid_adapter == null) {
-                        this.realtimeUuid_adapter = this.gson.a(RealtimeUuid.class);
+                        this.realtimeUuid_adapter = this.gson.getAdapter(RealtimeUuid.class);
                     }
                     builder.uuid(this.realtimeUuid_adapter.read(jsonReader));
                     break;

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.auth;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed wrapper around the auth token string, so it cannot be passed where another string type is
@@ -14,7 +14,7 @@ public class RealtimeAuthToken extends TypeSafeString {
     public static final RealtimeAuthToken$Companion Companion = new RealtimeAuthToken$Companion(null);
 
     public RealtimeAuthToken(String str) {
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 

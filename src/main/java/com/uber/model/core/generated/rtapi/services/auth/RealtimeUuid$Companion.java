@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.auth;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RealtimeUuid$Companion {
     private RealtimeUuid$Companion() {
@@ -10,12 +10,12 @@ public final class RealtimeUuid$Companion {
     /**
      * The marker argument is ignored. This overload only forwards to the private constructor.
      */
-    public RealtimeUuid$Companion(kdz defaultConstructorMarker) {
+    public RealtimeUuid$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     public final RealtimeUuid wrap(String str) {
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new RealtimeUuid(str);
     }
 }

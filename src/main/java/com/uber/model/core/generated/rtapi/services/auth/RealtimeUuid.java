@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.auth;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed wrapper around a user UUID string, kept distinct from other string types.
@@ -13,7 +13,7 @@ public class RealtimeUuid extends TypeSafeUuid {
     public static final RealtimeUuid$Companion Companion = new RealtimeUuid$Companion(null);
 
     public RealtimeUuid(String str) {
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.auth;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts with every field null, so build() fails until both code and message are set.
@@ -18,13 +18,13 @@ public class RiderPolymorphism$Builder {
     }
 
     public RiderPolymorphism$Builder code(RiderPolymorphismCode riderPolymorphismCode) {
-        kec.d(riderPolymorphismCode, "code");
+        Intrinsics.checkNotNullParameter(riderPolymorphismCode, "code");
         this.code = riderPolymorphismCode;
         return this;
     }
 
     public RiderPolymorphism$Builder message(String str) {
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         return this;
     }
@@ -53,7 +53,7 @@ public class RiderPolymorphism$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public RiderPolymorphism$Builder(RiderPolymorphismCode riderPolymorphismCode, String str, ErrorData errorData, int i, kdz defaultConstructorMarker) {
+    public RiderPolymorphism$Builder(RiderPolymorphismCode riderPolymorphismCode, String str, ErrorData errorData, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : riderPolymorphismCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : errorData);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.auth;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RiderPolymorphism$Companion {
     private RiderPolymorphism$Companion() {
     }
 
-    public RiderPolymorphism$Companion(kdz defaultConstructorMarker) {
+    public RiderPolymorphism$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.auth;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error payload. The builder requires code and message, while data may be null.
@@ -15,8 +15,8 @@ public class RiderPolymorphism {
     private final RiderPolymorphismCode code;
 
     public RiderPolymorphism(RiderPolymorphismCode riderPolymorphismCode, String str, ErrorData errorData) {
-        kec.d(riderPolymorphismCode, "code");
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(riderPolymorphismCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.code = riderPolymorphismCode;
         this.message = str;
         this.data = errorData;
@@ -43,7 +43,7 @@ public class RiderPolymorphism {
         if (this != obj) {
             // Equal only when code, message and data all match. A null data equals only another
             // null data.
-            if (!(obj instanceof RiderPolymorphism) || !kec.a(code(), ((RiderPolymorphism) obj).code()) || !kec.a((Object) message(), (Object) ((RiderPolymorphism) obj).message()) || !kec.a(data(), ((RiderPolymorphism) obj).data())) {
+            if (!(obj instanceof RiderPolymorphism) || !Intrinsics.areEqual(code(), ((RiderPolymorphism) obj).code()) || !Intrinsics.areEqual((Object) message(), (Object) ((RiderPolymorphism) obj).message()) || !Intrinsics.areEqual(data(), ((RiderPolymorphism) obj).data())) {
                 return false;
             }
             return true;

@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps RiderPolymorphism to a JSON object with the keys code, message and data.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class RiderPolymorphism_GsonTypeAdapter extends dwj<RiderPolymorphism> {
+final class RiderPolymorphism_GsonTypeAdapter extends TypeAdapter<RiderPolymorphism> {
     // Each cache is filled on first use, then reused for later reads and writes.
-    private volatile dwj<ErrorData> errorData_adapter;
-    private volatile dwj<RiderPolymorphismCode> riderPolymorphismCode_adapter;
+    private volatile TypeAdapter<ErrorData> errorData_adapter;
+    private volatile TypeAdapter<RiderPolymorphismCode> riderPolymorphismCode_adapter;
 
     private final Gson gson;
 
@@ -38,7 +38,7 @@ final class RiderPolymorphism_GsonTypeAdapter extends dwj<RiderPolymorphism> {
             jsonWriter.nullValue();
         } else {
             if (this.riderPolymorphismCode_adapter == null) {
-                this.riderPolymorphismCode_adapter = this.gson.a(RiderPolymorphismCode.class);
+                this.riderPolymorphismCode_adapter = this.gson.getAdapter(RiderPolymorphismCode.class);
             }
             this.riderPolymorphismCode_adapter.write(jsonWriter, riderPolymorphism.code());
         }
@@ -49,7 +49,7 @@ final class RiderPolymorphism_GsonTypeAdapter extends dwj<RiderPolymorphism> {
             jsonWriter.nullValue();
         } else {
             if (this.errorData_adapter == null) {
-                this.errorData_adapter = this.gson.a(ErrorData.class);
+                this.errorData_adapter = this.gson.getAdapter(ErrorData.class);
             }
             this.errorData_adapter.write(jsonWriter, riderPolymorphism.data());
         }
@@ -77,7 +77,7 @@ final class RiderPolymorphism_GsonTypeAdapter extends dwj<RiderPolymorphism> {
             switch (nextName) {
                 case "code":
                     if (this.riderPolymorphismCode_adapter == null) {
-                        this.riderPolymorphismCode_adapter = this.gson.a(RiderPolymorphismCode.class);
+                        this.riderPolymorphismCode_adapter = this.gson.getAdapter(RiderPolymorphismCode.class);
                     }
                     builder.code(this.riderPolymorphismCode_adapter.read(jsonReader));
                     break;
@@ -87,7 +87,7 @@ final class RiderPolymorphism_GsonTypeAdapter extends dwj<RiderPolymorphism> {
                     break;
                 case "data":
                     if (this.errorData_adapter == null) {
-                        this.errorData_adapter = this.gson.a(ErrorData.class);
+                        this.errorData_adapter = this.gson.getAdapter(ErrorData.class);
                     }
                     builder.data(this.errorData_adapter.read(jsonReader));
                     break;

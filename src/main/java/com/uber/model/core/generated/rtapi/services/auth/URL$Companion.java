@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.auth;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class URL$Companion {
     private URL$Companion() {
@@ -10,12 +10,12 @@ public final class URL$Companion {
     /**
      * The marker argument is ignored. This overload only forwards to the private constructor.
      */
-    public URL$Companion(kdz defaultConstructorMarker) {
+    public URL$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     public final URL wrap(String str) {
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new URL(str);
     }
 }

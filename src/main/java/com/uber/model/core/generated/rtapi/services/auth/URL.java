@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.auth;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUrl;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed wrapper around a URL string. wrap creates a new instance on every call.
@@ -13,7 +13,7 @@ public class URL extends TypeSafeUrl {
     public static final URL$Companion Companion = new URL$Companion(null);
 
     public URL(String str) {
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 

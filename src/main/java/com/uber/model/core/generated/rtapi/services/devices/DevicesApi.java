@@ -7,7 +7,7 @@ import java.util.Map;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Retrofit endpoints for device calls. Each request body is a plain map sent as the JSON object,

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.devices;
 
 import unnamed.BodyReader;
-import unnamed.ErrorFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.ResponseCreator;
 
 /**
@@ -9,9 +9,9 @@ import unnamed.ResponseCreator;
  * forwards the reader.
  */
 final class DevicesClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0 implements ResponseCreator {
-    private final ErrorFunction function;
+    private final Function1 function;
 
-    DevicesClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0(ErrorFunction errorFunction) {
+    DevicesClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0(Function1 errorFunction) {
         this.function = errorFunction;
     }
 

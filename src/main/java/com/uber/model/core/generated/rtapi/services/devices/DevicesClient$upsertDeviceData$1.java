@@ -3,15 +3,15 @@ package com.uber.model.core.generated.rtapi.services.devices;
 import java.io.IOException;
 
 import unnamed.BodyReader;
-import unnamed.ErrorFunction;
-import unnamed.Intrinsics;
-import unnamed.MethodReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Method reference to create on the errors companion, bound to the receiver passed to the
  * constructor.
  */
-final class DevicesClient$upsertDeviceData$1 extends MethodReference implements ErrorFunction<BodyReader, UpsertDeviceDataErrors> {
+final class DevicesClient$upsertDeviceData$1 extends FunctionReferenceImpl implements Function1<BodyReader, UpsertDeviceDataErrors> {
     @Override
     public final UpsertDeviceDataErrors invoke(BodyReader bodyReader) {
         try {

@@ -5,11 +5,11 @@ import io.reactivex.functions.Function;
 
 import java.util.Map;
 
-import unnamed.CoordinatePair;
-import unnamed.Intrinsics;
-import unnamed.MapHelpers;
-import unnamed.PairFactory;
-import unnamed.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 /**
  * Sends the captured deviceData to the upsert endpoint as a one-entry body map under the key
@@ -25,6 +25,6 @@ final class DevicesClient$upsertDeviceData$2<T, R> implements Function<DevicesAp
     @Override
     public final Single<Unit> apply(DevicesApi devicesApi) {
         Intrinsics.checkNotNullParameter(devicesApi, "api");
-        return devicesApi.upsertDeviceData((Map) MapHelpers.createMap(new CoordinatePair[]{PairFactory.pair("deviceData", this.$deviceData)}));
+        return devicesApi.upsertDeviceData((Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("deviceData", this.$deviceData)}));
     }
 }

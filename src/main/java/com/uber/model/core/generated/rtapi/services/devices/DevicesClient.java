@@ -6,12 +6,12 @@ import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
 import unnamed.EventBase;
-import unnamed.ErrorFunction;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResponseCreator;
 import unnamed.ServiceAdapter;
 import unnamed.ServiceCall;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps the realtime adapter so callers get typed upsert errors instead of raw failures.
@@ -32,7 +32,7 @@ public class DevicesClient<D extends EventBase> {
         Intrinsics.checkNotNullParameter(deviceData, "deviceData");
         ServiceAdapter<D> serviceAdapter = this.realtimeClient;
         ServiceCall serviceCall = serviceAdapter.builder().create(DevicesApi.class);
-        ErrorFunction errorFunction = (ErrorFunction) new DevicesClient$upsertDeviceData$1(UpsertDeviceDataErrors.Companion);
+        Function1 errorFunction = (Function1) new DevicesClient$upsertDeviceData$1(UpsertDeviceDataErrors.Companion);
         return serviceCall.transform((ResponseCreator) new DevicesClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0(errorFunction),
                 (Function) new DevicesClient$upsertDeviceData$2<Object, Object>(deviceData)).build();
     }

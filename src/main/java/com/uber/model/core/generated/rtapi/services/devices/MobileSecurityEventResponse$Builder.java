@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.devices;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. The message may be set to null, and build uses whatever value is held at that
@@ -23,7 +23,7 @@ public class MobileSecurityEventResponse$Builder {
     }
 
     // Bit 1 of the mask leaves the message at its default of null.
-    public MobileSecurityEventResponse$Builder(String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public MobileSecurityEventResponse$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str);
     }
 

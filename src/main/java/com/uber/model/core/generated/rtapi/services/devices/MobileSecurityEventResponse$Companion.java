@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.devices;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MobileSecurityEventResponse$Companion {
     private MobileSecurityEventResponse$Companion() {
     }
 
-    public MobileSecurityEventResponse$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public MobileSecurityEventResponse$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

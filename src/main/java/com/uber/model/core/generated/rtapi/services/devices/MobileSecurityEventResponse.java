@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.devices;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response of the security event call, holding one optional message. It is read and written
@@ -72,7 +72,7 @@ public class MobileSecurityEventResponse {
     }
 
     // Bit 1 of the mask leaves the message at its default of null.
-    public MobileSecurityEventResponse(String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public MobileSecurityEventResponse(String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str);
     }
 }

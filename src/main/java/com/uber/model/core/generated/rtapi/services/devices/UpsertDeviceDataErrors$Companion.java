@@ -9,9 +9,9 @@ import java.io.IOException;
 
 import unnamed.BodyReader;
 import unnamed.BodyStream;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ExceptionCodeType;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
 import unnamed.RequestException;
 
@@ -103,7 +103,7 @@ public final class UpsertDeviceDataErrors$Companion {
         return unknown();
     }
 
-    public UpsertDeviceDataErrors$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public UpsertDeviceDataErrors$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 }

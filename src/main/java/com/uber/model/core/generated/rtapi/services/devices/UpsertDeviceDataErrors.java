@@ -6,9 +6,9 @@ import com.uber.model.core.generated.rtapi.models.exception.RateLimited;
 import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 
 import unnamed.ApiError;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Typed failure of the upsert call. code names the case, and at most one of the four values is
@@ -48,7 +48,7 @@ public class UpsertDeviceDataErrors extends ApiError {
 
     // Bits 2, 4, 8 and 16 of the mask leave the matching error value at null.
     UpsertDeviceDataErrors(String str, BadRequest badRequest, RateLimited rateLimited, InvalidDeviceError invalidDeviceError,
-            ServerError serverError, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+            ServerError serverError, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Example: mask 28 (4+8+16) keeps only badRequest, and mask 30 (2+4+8+16) nulls all four
         // values.
         this(str, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : rateLimited,

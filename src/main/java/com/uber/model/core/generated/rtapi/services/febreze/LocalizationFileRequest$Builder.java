@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.febreze;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects fields one at a time, and each setter returns this for chaining. build() can be called

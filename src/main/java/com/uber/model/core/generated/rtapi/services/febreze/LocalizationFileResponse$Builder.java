@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.febreze;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable collector for the response. Three fields are required at build() and two are optional.

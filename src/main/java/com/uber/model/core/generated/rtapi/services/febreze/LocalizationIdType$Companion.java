@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.febreze;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LocalizationIdType$Companion {
     private LocalizationIdType$Companion() {

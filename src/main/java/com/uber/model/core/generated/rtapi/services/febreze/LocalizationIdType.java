@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.febreze;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeLong;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @GsonSerializable(LocalizationIdType_GsonTypeAdapter.class)
 public class LocalizationIdType implements TypeSafeLong {

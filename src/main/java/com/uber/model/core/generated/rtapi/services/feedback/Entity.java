@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.feedback;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with two required fields; both are checked for null at construction, and

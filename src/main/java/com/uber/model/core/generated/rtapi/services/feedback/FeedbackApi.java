@@ -11,7 +11,7 @@ import java.util.Map;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Each call POSTs the given map as the JSON body. The returned Single emits one response or an

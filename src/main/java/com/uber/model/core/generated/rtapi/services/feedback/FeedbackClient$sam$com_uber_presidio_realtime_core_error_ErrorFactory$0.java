@@ -1,16 +1,16 @@
 package com.uber.model.core.generated.rtapi.services.feedback;
 
 import unnamed.BodyReader;
-import unnamed.ErrorFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.ResponseCreator;
 
 /**
  * Adapts an ErrorFunction to the ResponseCreator interface that transform() expects.
  */
 final class FeedbackClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0 implements ResponseCreator {
-    private final ErrorFunction function;
+    private final Function1 function;
 
-    FeedbackClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0(ErrorFunction function) {
+    FeedbackClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0(Function1 function) {
         this.function = function;
     }
 

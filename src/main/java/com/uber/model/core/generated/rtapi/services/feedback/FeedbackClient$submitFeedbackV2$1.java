@@ -1,15 +1,15 @@
 package com.uber.model.core.generated.rtapi.services.feedback;
 
 import unnamed.BodyReader;
-import unnamed.ErrorFunction;
-import unnamed.FunctionReference;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to SubmitFeedbackV2Errors.Companion.create. It takes one argument, and the
  * receiver is the companion passed in.
  */
-final class FeedbackClient$submitFeedbackV2$1 extends FunctionReference implements ErrorFunction<BodyReader, SubmitFeedbackV2Errors> {
+final class FeedbackClient$submitFeedbackV2$1 extends FunctionReferenceImpl implements Function1<BodyReader, SubmitFeedbackV2Errors> {
     FeedbackClient$submitFeedbackV2$1(SubmitFeedbackV2Errors$Companion companion) {
         super(1, companion, SubmitFeedbackV2Errors$Companion.class, "create",
                 "create(Lcom/uber/presidio/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/rtapi/services/feedback/SubmitFeedbackV2Errors;",

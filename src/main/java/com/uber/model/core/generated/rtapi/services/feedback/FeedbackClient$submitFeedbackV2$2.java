@@ -5,10 +5,10 @@ import io.reactivex.functions.Function;
 
 import java.util.Map;
 
-import unnamed.CoordinatePair;
-import unnamed.Intrinsics;
-import unnamed.Maps;
-import unnamed.Tuples;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 
 /**
  * Maps the API proxy to the call, wrapping the feedback as the single body entry.
@@ -24,6 +24,6 @@ final class FeedbackClient$submitFeedbackV2$2<T, R> implements Function<Feedback
     public final Single<SubmitFeedbackV2Response> apply(FeedbackApi api) {
         Intrinsics.checkNotNullParameter(api, "api");
         // The body is {"feedback": feedback}, and this is the only key sent.
-        return api.submitFeedbackV2((Map) Maps.mapOf(new CoordinatePair[]{Tuples.to("feedback", this.$feedback)}));
+        return api.submitFeedbackV2((Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("feedback", this.$feedback)}));
     }
 }

@@ -5,9 +5,9 @@ import com.uber.presidio.realtime.core.Response;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
-import unnamed.ErrorFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.EventBase;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResponseCreator;
 import unnamed.ResultBuilder;
 import unnamed.ServiceAdapter;
@@ -32,7 +32,7 @@ public class FeedbackClient<D extends EventBase> {
         Intrinsics.checkNotNullParameter(feedback, "feedback");
         ResultBuilder resultBuilder = this.realtimeClient.builder().create(FeedbackApi.class);
         // Error bodies are decoded by SubmitFeedbackV2Errors.Companion.create.
-        ErrorFunction errorFunction = (ErrorFunction) new FeedbackClient$submitFeedbackV2$1(SubmitFeedbackV2Errors.Companion);
+        Function1 errorFunction = (Function1) new FeedbackClient$submitFeedbackV2$1(SubmitFeedbackV2Errors.Companion);
         return resultBuilder.transform((ResponseCreator) new FeedbackClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0(errorFunction), (Function) new FeedbackClient$submitFeedbackV2$2(feedback)).single();
     }
 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.feedback;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder in which only uuid is required. The timestamp setters accept null, so a set timestamp

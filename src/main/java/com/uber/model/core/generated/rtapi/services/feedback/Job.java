@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.feedback;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value with a required uuid and two optional timestamps. All three fields take part in equality

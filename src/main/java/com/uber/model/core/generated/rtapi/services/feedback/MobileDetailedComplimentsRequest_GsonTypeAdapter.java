@@ -8,11 +8,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class MobileDetailedComplimentsRequest_GsonTypeAdapter extends dwj<MobileDetailedComplimentsRequest> {
-    private volatile dwj<UUID> uUID_adapter;
+final class MobileDetailedComplimentsRequest_GsonTypeAdapter extends TypeAdapter<MobileDetailedComplimentsRequest> {
+    private volatile TypeAdapter<UUID> uUID_adapter;
     private final Gson gson;
 
     public MobileDetailedComplimentsRequest_GsonTypeAdapter(Gson gson) {

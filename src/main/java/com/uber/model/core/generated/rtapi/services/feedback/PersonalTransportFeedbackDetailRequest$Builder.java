@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.feedback;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PersonalTransportFeedbackDetailRequest$Builder {
     private Boolean includeAlreadyRated;
@@ -17,7 +17,7 @@ public class PersonalTransportFeedbackDetailRequest$Builder {
      * Mask bits 1, 2, 4 and 8 pick which arguments are replaced by defaults. 15 replaces all four,
      * giving null, FALSE, null, null.
      */
-    public PersonalTransportFeedbackDetailRequest$Builder(UUID uuid, Boolean bool, Boolean bool2, Integer num, int i, kdz defaultConstructorMarker) {
+    public PersonalTransportFeedbackDetailRequest$Builder(UUID uuid, Boolean bool, Boolean bool2, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? Boolean.FALSE : bool, (i & 4) != 0 ? null : bool2, (i & 8) != 0 ? null : num);
     }
 
@@ -32,7 +32,7 @@ public class PersonalTransportFeedbackDetailRequest$Builder {
      * Setting tripUUID again replaces the earlier value. The other setters accept null.
      */
     public PersonalTransportFeedbackDetailRequest$Builder tripUUID(UUID uuid) {
-        kec.d(uuid, "tripUUID");
+        Intrinsics.checkNotNullParameter(uuid, "tripUUID");
         this.tripUUID = uuid;
         return this;
     }

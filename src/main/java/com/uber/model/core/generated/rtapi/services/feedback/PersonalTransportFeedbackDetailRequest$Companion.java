@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.feedback;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PersonalTransportFeedbackDetailRequest$Companion {
     private PersonalTransportFeedbackDetailRequest$Companion() {
     }
 
-    public PersonalTransportFeedbackDetailRequest$Companion(kdz defaultConstructorMarker) {
+    public PersonalTransportFeedbackDetailRequest$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

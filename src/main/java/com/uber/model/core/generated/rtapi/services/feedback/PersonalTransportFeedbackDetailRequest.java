@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.feedback;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only tripUUID is required; the other three fields may stay null. The constructor receives
@@ -17,7 +17,7 @@ public class PersonalTransportFeedbackDetailRequest {
     private final UUID tripUUID;
 
     public PersonalTransportFeedbackDetailRequest(UUID uuid, Boolean bool, Boolean bool2, Integer num) {
-        kec.d(uuid, "tripUUID");
+        Intrinsics.checkNotNullParameter(uuid, "tripUUID");
         this.tripUUID = uuid;
         this.includeAlreadyRated = bool;
         this.isTripCompleted = bool2;
@@ -55,7 +55,7 @@ public class PersonalTransportFeedbackDetailRequest {
         if (this != other) {
             if (other instanceof PersonalTransportFeedbackDetailRequest) {
                 PersonalTransportFeedbackDetailRequest personalTransportFeedbackDetailRequest = (PersonalTransportFeedbackDetailRequest) other;
-                if (kec.a(tripUUID(), personalTransportFeedbackDetailRequest.tripUUID()) && kec.a(includeAlreadyRated(), personalTransportFeedbackDetailRequest.includeAlreadyRated()) && kec.a(isTripCompleted(), personalTransportFeedbackDetailRequest.isTripCompleted()) && kec.a(tripRegionID(), personalTransportFeedbackDetailRequest.tripRegionID())) {
+                if (Intrinsics.areEqual(tripUUID(), personalTransportFeedbackDetailRequest.tripUUID()) && Intrinsics.areEqual(includeAlreadyRated(), personalTransportFeedbackDetailRequest.includeAlreadyRated()) && Intrinsics.areEqual(isTripCompleted(), personalTransportFeedbackDetailRequest.isTripCompleted()) && Intrinsics.areEqual(tripRegionID(), personalTransportFeedbackDetailRequest.tripRegionID())) {
                     return true;
                 }
             }

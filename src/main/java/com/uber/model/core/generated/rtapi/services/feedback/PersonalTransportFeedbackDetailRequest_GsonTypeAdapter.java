@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * A null request is written as JSON null. Inside the object a null tripUUID is written as an
  * explicit null rather than dropped.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PersonalTransportFeedbackDetailRequest_GsonTypeAdapter extends dwj<PersonalTransportFeedbackDetailRequest> {
-    private volatile dwj<UUID> uUID_adapter;
+final class PersonalTransportFeedbackDetailRequest_GsonTypeAdapter extends TypeAdapter<PersonalTransportFeedbackDetailRequest> {
+    private volatile TypeAdapter<UUID> uUID_adapter;
     private final Gson gson;
 
     public PersonalTransportFeedbackDetailRequest_GsonTypeAdapter(Gson gson) {

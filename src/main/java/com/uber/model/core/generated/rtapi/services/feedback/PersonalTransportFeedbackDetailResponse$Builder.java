@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.feedback;
 import com.uber.model.core.generated.rex.buffet.PersonalTransportFeedbackPayload;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Unlike the request builder, nothing is required here. build never throws, and a fresh builder
@@ -22,7 +22,7 @@ public class PersonalTransportFeedbackDetailResponse$Builder {
      * Bits 1, 2 and 4 of the mask reset payload, expiryEpochSeconds and isMinion to null; 7 resets
      * all three.
      */
-    public PersonalTransportFeedbackDetailResponse$Builder(PersonalTransportFeedbackPayload personalTransportFeedbackPayload, TimestampInSec timestampInSec, Boolean bool, int i, kdz defaultConstructorMarker) {
+    public PersonalTransportFeedbackDetailResponse$Builder(PersonalTransportFeedbackPayload personalTransportFeedbackPayload, TimestampInSec timestampInSec, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : personalTransportFeedbackPayload, (i & 2) != 0 ? null : timestampInSec, (i & 4) != 0 ? null : bool);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.feedback;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PersonalTransportFeedbackDetailResponse$Companion {
     private PersonalTransportFeedbackDetailResponse$Companion() {
     }
 
-    public PersonalTransportFeedbackDetailResponse$Companion(kdz defaultConstructorMarker) {
+    public PersonalTransportFeedbackDetailResponse$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

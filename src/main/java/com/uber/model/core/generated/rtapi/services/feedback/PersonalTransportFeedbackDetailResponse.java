@@ -4,8 +4,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rex.buffet.PersonalTransportFeedbackPayload;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional, so a response with all three fields null is valid.
@@ -40,7 +40,7 @@ public class PersonalTransportFeedbackDetailResponse {
      * Each set bit swaps its argument for null: bit 1 for payload, bit 2 for expiryEpochSeconds,
      * bit 4 for isMinion. Values passed for set bits are ignored.
      */
-    public PersonalTransportFeedbackDetailResponse(PersonalTransportFeedbackPayload personalTransportFeedbackPayload, TimestampInSec timestampInSec, Boolean bool, int i, kdz defaultConstructorMarker) {
+    public PersonalTransportFeedbackDetailResponse(PersonalTransportFeedbackPayload personalTransportFeedbackPayload, TimestampInSec timestampInSec, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : personalTransportFeedbackPayload, (i & 2) != 0 ? null : timestampInSec, (i & 4) != 0 ? null : bool);
     }
 
@@ -59,7 +59,7 @@ public class PersonalTransportFeedbackDetailResponse {
         if (this != other) {
             if (other instanceof PersonalTransportFeedbackDetailResponse) {
                 PersonalTransportFeedbackDetailResponse personalTransportFeedbackDetailResponse = (PersonalTransportFeedbackDetailResponse) other;
-                if (kec.a(payload(), personalTransportFeedbackDetailResponse.payload()) && kec.a(expiryEpochSeconds(), personalTransportFeedbackDetailResponse.expiryEpochSeconds()) && kec.a(isMinion(), personalTransportFeedbackDetailResponse.isMinion())) {
+                if (Intrinsics.areEqual(payload(), personalTransportFeedbackDetailResponse.payload()) && Intrinsics.areEqual(expiryEpochSeconds(), personalTransportFeedbackDetailResponse.expiryEpochSeconds()) && Intrinsics.areEqual(isMinion(), personalTransportFeedbackDetailResponse.isMinion())) {
                     return true;
                 }
             }

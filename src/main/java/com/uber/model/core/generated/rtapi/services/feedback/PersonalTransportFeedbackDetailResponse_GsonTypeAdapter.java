@@ -10,13 +10,13 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PersonalTransportFeedbackDetailResponse_GsonTypeAdapter extends dwj<PersonalTransportFeedbackDetailResponse> {
+final class PersonalTransportFeedbackDetailResponse_GsonTypeAdapter extends TypeAdapter<PersonalTransportFeedbackDetailResponse> {
     // Both nested adapters are looked up from gson on first use and then reused by write and read.
-    private volatile dwj<PersonalTransportFeedbackPayload> personalTransportFeedbackPayload_adapter;
-    private volatile dwj<TimestampInSec> timestampInSec_adapter;
+    private volatile TypeAdapter<PersonalTransportFeedbackPayload> personalTransportFeedbackPayload_adapter;
+    private volatile TypeAdapter<TimestampInSec> timestampInSec_adapter;
     private final Gson gson;
 
     public PersonalTransportFeedbackDetailResponse_GsonTypeAdapter(Gson gson) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.feedback;
 
-import unnamed.ConstructorMarker;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Every field starts null, and build() enforces the required ones.
@@ -22,7 +22,7 @@ public class Rating$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with null
-    public Rating$Builder(UUID uuid, Entity subject, String schema, String value, String context, int mask, ConstructorMarker marker) {
+    public Rating$Builder(UUID uuid, Entity subject, String schema, String value, String context, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : uuid, (mask & 2) != 0 ? null : subject, (mask & 4) != 0 ? null : schema,
                 (mask & 8) != 0 ? null : value, (mask & 16) != 0 ? null : context);
     }
@@ -41,21 +41,21 @@ public class Rating$Builder {
     public Rating$Builder subject(Entity subject) {
         // The subject, schema and value setters reject null. The uuid and context setters accept
         // null, so they can clear a field.
-        RuntimeChecks.checkParameterIsNotNull(subject, "subject");
+        Intrinsics.checkNotNullParameter(subject, "subject");
         Rating$Builder rating$Builder = this;
         rating$Builder.subject = subject;
         return rating$Builder;
     }
 
     public Rating$Builder schema(String schema) {
-        RuntimeChecks.checkParameterIsNotNull(schema, "schema");
+        Intrinsics.checkNotNullParameter(schema, "schema");
         Rating$Builder rating$Builder = this;
         rating$Builder.schema = schema;
         return rating$Builder;
     }
 
     public Rating$Builder value(String value) {
-        RuntimeChecks.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Rating$Builder rating$Builder = this;
         rating$Builder.value = value;
         return rating$Builder;

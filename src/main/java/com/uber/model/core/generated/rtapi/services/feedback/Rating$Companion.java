@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.rtapi.services.feedback;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Rating$Companion {
-    public Rating$Companion(ConstructorMarker marker) {
+    public Rating$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.feedback;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The annotation names Rating_GsonTypeAdapter as the JSON adapter for this type.
@@ -20,9 +20,9 @@ public class Rating {
      * subject, schema and value are checked for null here; uuid and context may be null.
      */
     public Rating(UUID uuid, Entity subject, String schema, String value, String context) {
-        RuntimeChecks.checkParameterIsNotNull(subject, "subject");
-        RuntimeChecks.checkParameterIsNotNull(schema, "schema");
-        RuntimeChecks.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(schema, "schema");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.uuid = uuid;
         this.subject = subject;
         this.schema = schema;
@@ -60,7 +60,7 @@ public class Rating {
             if (obj instanceof Rating) {
                 Rating rating = (Rating) obj;
                 // Equal only when all five fields match, with a null matching only a null.
-                if (!RuntimeChecks.areEqual(uuid(), rating.uuid()) || !RuntimeChecks.areEqual(subject(), rating.subject()) || !RuntimeChecks.areEqual(schema(), rating.schema()) || !RuntimeChecks.areEqual(value(), rating.value()) || !RuntimeChecks.areEqual(context(), rating.context())) {
+                if (!Intrinsics.areEqual(uuid(), rating.uuid()) || !Intrinsics.areEqual(subject(), rating.subject()) || !Intrinsics.areEqual(schema(), rating.schema()) || !Intrinsics.areEqual(value(), rating.value()) || !Intrinsics.areEqual(context(), rating.context())) {
                     return false;
                 }
                 return true;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.feedback;
 
 import com.uber.model.core.generated.recognition.tips.CreateTipRequest;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Both setters accept null, so build() never throws and can return an empty request.
@@ -17,7 +17,7 @@ public class SaveFeedbackRequest$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with null
-    public SaveFeedbackRequest$Builder(SubmitFeedback submitFeedback, CreateTipRequest createTipRequest, int mask, ConstructorMarker marker) {
+    public SaveFeedbackRequest$Builder(SubmitFeedback submitFeedback, CreateTipRequest createTipRequest, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : submitFeedback, (mask & 2) != 0 ? null : createTipRequest);
     }
 

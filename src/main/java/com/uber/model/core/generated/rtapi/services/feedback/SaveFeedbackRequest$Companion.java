@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.rtapi.services.feedback;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SaveFeedbackRequest$Companion {
-    public SaveFeedbackRequest$Companion(ConstructorMarker marker) {
+    public SaveFeedbackRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.feedback;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.recognition.tips.CreateTipRequest;
 
-import unnamed.ConstructorMarker;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are optional; no constructor or builder path rejects null.
@@ -26,7 +26,7 @@ public class SaveFeedbackRequest {
     }
 
     // Each set bit of mask replaces the matching argument with null
-    public SaveFeedbackRequest(SubmitFeedback submitFeedback, CreateTipRequest createTipRequest, int mask, ConstructorMarker marker) {
+    public SaveFeedbackRequest(SubmitFeedback submitFeedback, CreateTipRequest createTipRequest, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : submitFeedback, (mask & 2) != 0 ? null : createTipRequest);
     }
 
@@ -48,7 +48,7 @@ public class SaveFeedbackRequest {
             if (obj instanceof SaveFeedbackRequest) {
                 SaveFeedbackRequest saveFeedbackRequest = (SaveFeedbackRequest) obj;
                 // Equal only when ratings and tips both match, with a null matching only a null.
-                if (!RuntimeChecks.areEqual(ratings(), saveFeedbackRequest.ratings()) || !RuntimeChecks.areEqual(tips(), saveFeedbackRequest.tips())) {
+                if (!Intrinsics.areEqual(ratings(), saveFeedbackRequest.ratings()) || !Intrinsics.areEqual(tips(), saveFeedbackRequest.tips())) {
                     return false;
                 }
                 return true;

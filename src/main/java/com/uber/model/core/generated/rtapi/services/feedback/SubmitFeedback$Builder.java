@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.feedback;
 
 import java.util.List;
 
-import unnamed.ConstructorMarker;
-import unnamed.ReadOnlyList;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Every field starts null, and build() checks the four required ones.
@@ -33,7 +33,7 @@ public class SubmitFeedback$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with null
-    public SubmitFeedback$Builder(String marketplace, String context, Entity reviewer, List ratings, Job job, String meta, Boolean isFavorited, int mask, ConstructorMarker marker) {
+    public SubmitFeedback$Builder(String marketplace, String context, Entity reviewer, List ratings, Job job, String meta, Boolean isFavorited, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : marketplace, (mask & 2) != 0 ? null : context, (mask & 4) != 0 ? null : reviewer,
                 (mask & 8) != 0 ? null : ratings, (mask & 16) != 0 ? null : job, (mask & 32) != 0 ? null : meta,
                 (mask & 64) != 0 ? null : isFavorited);
@@ -47,21 +47,21 @@ public class SubmitFeedback$Builder {
     public SubmitFeedback$Builder marketplace(String marketplace) {
         // The marketplace, context, reviewer and ratings setters reject null. The job, meta and
         // isFavorited setters accept null, which clears the field.
-        RuntimeChecks.checkParameterIsNotNull(marketplace, "marketplace");
+        Intrinsics.checkNotNullParameter(marketplace, "marketplace");
         SubmitFeedback$Builder submitFeedback$Builder = this;
         submitFeedback$Builder.marketplace = marketplace;
         return submitFeedback$Builder;
     }
 
     public SubmitFeedback$Builder context(String context) {
-        RuntimeChecks.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SubmitFeedback$Builder submitFeedback$Builder = this;
         submitFeedback$Builder.context = context;
         return submitFeedback$Builder;
     }
 
     public SubmitFeedback$Builder reviewer(Entity entity) {
-        RuntimeChecks.checkParameterIsNotNull(entity, "reviewer");
+        Intrinsics.checkNotNullParameter(entity, "reviewer");
         SubmitFeedback$Builder submitFeedback$Builder = this;
         submitFeedback$Builder.reviewer = entity;
         return submitFeedback$Builder;
@@ -69,7 +69,7 @@ public class SubmitFeedback$Builder {
 
     public SubmitFeedback$Builder ratings(List<? extends Rating> list) {
         // An empty list passes this check and builds a SubmitFeedback with no ratings.
-        RuntimeChecks.checkParameterIsNotNull(list, "ratings");
+        Intrinsics.checkNotNullParameter(list, "ratings");
         SubmitFeedback$Builder submitFeedback$Builder = this;
         submitFeedback$Builder.ratings = list;
         return submitFeedback$Builder;
@@ -112,7 +112,7 @@ public class SubmitFeedback$Builder {
         }
         List list = this.ratings;
         if (list != null) {
-            ReadOnlyList copyOf = ReadOnlyList.copyOf(list);
+            ImmutableList copyOf = ImmutableList.copyOf(list);
             // A null result from copyOf raises the same message as a missing list.
             if (copyOf != null) {
                 return new SubmitFeedback(marketplace, context, entity, copyOf, this.job, this.meta, this.isFavorited);

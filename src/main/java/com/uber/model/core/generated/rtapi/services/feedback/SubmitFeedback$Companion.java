@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.rtapi.services.feedback;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubmitFeedback$Companion {
-    public SubmitFeedback$Companion(ConstructorMarker marker) {
+    public SubmitFeedback$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

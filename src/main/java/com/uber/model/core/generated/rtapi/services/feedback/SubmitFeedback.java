@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.feedback;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ReadOnlyList;
-import unnamed.RuntimeChecks;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SubmitFeedback_GsonTypeAdapter.class)
 public class SubmitFeedback {
@@ -18,17 +18,17 @@ public class SubmitFeedback {
     private final String marketplace;
     private final String meta;
     private final Entity reviewer;
-    private final ReadOnlyList<Rating> ratings;
+    private final ImmutableList<Rating> ratings;
 
     /**
      * marketplace, context, reviewer and ratings are null-checked. job, meta and isFavorited may
      * be null.
      */
-    public SubmitFeedback(String marketplace, String context, Entity reviewer, ReadOnlyList<Rating> ratings, Job job, String meta, Boolean isFavorited) {
-        RuntimeChecks.checkParameterIsNotNull(marketplace, "marketplace");
-        RuntimeChecks.checkParameterIsNotNull(context, "context");
-        RuntimeChecks.checkParameterIsNotNull(reviewer, "reviewer");
-        RuntimeChecks.checkParameterIsNotNull(ratings, "ratings");
+    public SubmitFeedback(String marketplace, String context, Entity reviewer, ImmutableList<Rating> ratings, Job job, String meta, Boolean isFavorited) {
+        Intrinsics.checkNotNullParameter(marketplace, "marketplace");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(reviewer, "reviewer");
+        Intrinsics.checkNotNullParameter(ratings, "ratings");
         this.marketplace = marketplace;
         this.context = context;
         this.reviewer = reviewer;
@@ -50,7 +50,7 @@ public class SubmitFeedback {
         return this.reviewer;
     }
 
-    public ReadOnlyList<Rating> ratings() {
+    public ImmutableList<Rating> ratings() {
         return this.ratings;
     }
 
@@ -77,7 +77,7 @@ public class SubmitFeedback {
                 SubmitFeedback submitFeedback = (SubmitFeedback) obj;
                 // Fields are compared in constructor order, stopping at the first mismatch.
                 // ratings is compared using the list's own equals.
-                if (!RuntimeChecks.areEqual(marketplace(), submitFeedback.marketplace()) || !RuntimeChecks.areEqual(context(), submitFeedback.context()) || !RuntimeChecks.areEqual(reviewer(), submitFeedback.reviewer()) || !RuntimeChecks.areEqual(ratings(), submitFeedback.ratings()) || !RuntimeChecks.areEqual(job(), submitFeedback.job()) || !RuntimeChecks.areEqual(meta(), submitFeedback.meta()) || !RuntimeChecks.areEqual(isFavorited(), submitFeedback.isFavorited())) {
+                if (!Intrinsics.areEqual(marketplace(), submitFeedback.marketplace()) || !Intrinsics.areEqual(context(), submitFeedback.context()) || !Intrinsics.areEqual(reviewer(), submitFeedback.reviewer()) || !Intrinsics.areEqual(ratings(), submitFeedback.ratings()) || !Intrinsics.areEqual(job(), submitFeedback.job()) || !Intrinsics.areEqual(meta(), submitFeedback.meta()) || !Intrinsics.areEqual(isFavorited(), submitFeedback.isFavorited())) {
                     return false;
                 }
                 return true;
@@ -99,7 +99,7 @@ public class SubmitFeedback {
         hashCode = (hashCode + (context != null ? context.hashCode() : 0)) * 31;
         Entity reviewer = reviewer();
         hashCode = (hashCode + (reviewer != null ? reviewer.hashCode() : 0)) * 31;
-        ReadOnlyList<Rating> ratings = ratings();
+        ImmutableList<Rating> ratings = ratings();
         hashCode = (hashCode + (ratings != null ? ratings.hashCode() : 0)) * 31;
         Job job = job();
         hashCode = (hashCode + (job != null ? job.hashCode() : 0)) * 31;

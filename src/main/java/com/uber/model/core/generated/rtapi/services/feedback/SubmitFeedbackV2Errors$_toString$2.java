@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.feedback;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces the cached toString text. It names only the first non-null field, checked in the order

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.feedback;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubmitFeedbackV2Response$Companion {
     private SubmitFeedbackV2Response$Companion() {

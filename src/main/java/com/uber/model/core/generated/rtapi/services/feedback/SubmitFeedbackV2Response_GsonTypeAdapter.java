@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class SubmitFeedbackV2Response_GsonTypeAdapter extends TypeAdapter<SubmitFeedbackV2Response> {
@@ -36,7 +36,7 @@ final class SubmitFeedbackV2Response_GsonTypeAdapter extends TypeAdapter<SubmitF
             jsonWriter.nullValue();
         } else {
             if (this.uuidListAdapter == null) {
-                this.uuidListAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, UUID.class));
+                this.uuidListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UUID.class));
             }
             this.uuidListAdapter.write(jsonWriter, submitFeedbackV2Response.feedbackUUIDs());
         }
@@ -63,7 +63,7 @@ final class SubmitFeedbackV2Response_GsonTypeAdapter extends TypeAdapter<SubmitF
                 jsonReader.skipValue();
             } else {
                 if (this.uuidListAdapter == null) {
-                    this.uuidListAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, UUID.class));
+                    this.uuidListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UUID.class));
                 }
                 builder.feedbackUUIDs(this.uuidListAdapter.read(jsonReader));
             }

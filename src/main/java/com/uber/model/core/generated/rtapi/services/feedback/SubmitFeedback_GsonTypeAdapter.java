@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class SubmitFeedback_GsonTypeAdapter extends TypeAdapter<SubmitFeedback> {
@@ -54,7 +54,7 @@ final class SubmitFeedback_GsonTypeAdapter extends TypeAdapter<SubmitFeedback> {
             jsonWriter.nullValue();
         } else {
             if (this.ratingListAdapter == null) {
-                this.ratingListAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, Rating.class));
+                this.ratingListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Rating.class));
             }
             this.ratingListAdapter.write(jsonWriter, submitFeedback.ratings());
         }
@@ -104,7 +104,7 @@ final class SubmitFeedback_GsonTypeAdapter extends TypeAdapter<SubmitFeedback> {
                         break;
                     case "ratings":
                         if (this.ratingListAdapter == null) {
-                            this.ratingListAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, Rating.class));
+                            this.ratingListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Rating.class));
                         }
                         builder.ratings(this.ratingListAdapter.read(jsonReader));
                         break;

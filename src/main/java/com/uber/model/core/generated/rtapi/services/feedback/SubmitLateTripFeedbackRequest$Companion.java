@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.feedback;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubmitLateTripFeedbackRequest$Companion {
     private SubmitLateTripFeedbackRequest$Companion() {

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.feedback;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SubmitLateTripFeedbackRequest_GsonTypeAdapter.class)
 public class SubmitLateTripFeedbackRequest {

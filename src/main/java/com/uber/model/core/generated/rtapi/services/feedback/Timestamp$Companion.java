@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.feedback;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Timestamp$Companion {
     private Timestamp$Companion() {
@@ -9,7 +9,7 @@ public final class Timestamp$Companion {
     /**
      * The marker argument is ignored and this only delegates; Timestamp passes null.
      */
-    public Timestamp$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public Timestamp$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.feedback;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TimestampMillis$Companion {
     private TimestampMillis$Companion() {
@@ -10,7 +10,7 @@ public final class TimestampMillis$Companion {
      * The marker argument is unused; this only reaches the private constructor, and callers pass
      * null.
      */
-    public TimestampMillis$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public TimestampMillis$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.feedback;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(UUID_GsonTypeAdapter.class)
 public class UUID extends TypeSafeUuid {
@@ -13,7 +13,7 @@ public class UUID extends TypeSafeUuid {
         // super(str) has to come first, so TypeSafeUuid's constructor receives str before the
         // "value" check runs.
         super(str);
-        Intrinsics.checkParameterIsNotNull(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     public static final UUID wrap(String str) {

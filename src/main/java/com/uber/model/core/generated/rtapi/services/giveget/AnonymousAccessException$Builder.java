@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.giveget;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable. Each build() call makes a new object from the current fields, so one builder can
@@ -16,14 +16,14 @@ public class AnonymousAccessException$Builder {
         this.message = str;
     }
 
-    public AnonymousAccessException$Builder(AnonymousAccess anonymousAccess, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public AnonymousAccessException$Builder(AnonymousAccess anonymousAccess, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 of i drops code and bit 2 drops message. i = 3 starts both unset, and i = 2 keeps
         // the given code.
         this((i & 1) != 0 ? null : anonymousAccess, (i & 2) != 0 ? null : str);
     }
 
     public AnonymousAccessException$Builder code(AnonymousAccess anonymousAccess) {
-        Intrinsics.checkParameterIsNotNull(anonymousAccess, "code");
+        Intrinsics.checkNotNullParameter(anonymousAccess, "code");
         AnonymousAccessException$Builder builder = this;
         builder.code = anonymousAccess;
         return builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.giveget;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AnonymousAccessException$Companion {
     private AnonymousAccessException$Companion() {
     }
 
-    public AnonymousAccessException$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public AnonymousAccessException$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

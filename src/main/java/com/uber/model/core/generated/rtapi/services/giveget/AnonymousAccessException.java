@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.giveget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object with a required code and an optional message. It extends nothing, so despite its
@@ -15,7 +15,7 @@ public class AnonymousAccessException {
     private final String message;
 
     public AnonymousAccessException(AnonymousAccess anonymousAccess, String str) {
-        Intrinsics.checkParameterIsNotNull(anonymousAccess, "code");
+        Intrinsics.checkNotNullParameter(anonymousAccess, "code");
         this.code = anonymousAccess;
         this.message = str;
     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.giveget;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable. Every build() call creates a fresh object from the fields as they are now.
@@ -15,14 +15,14 @@ public class DependencyException$Builder {
         this.message = str;
     }
 
-    public DependencyException$Builder(Dependency dependency, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public DependencyException$Builder(Dependency dependency, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 of i clears code and bit 2 clears message. i = 3 starts empty, and i = 1 keeps the
         // given message.
         this((i & 1) != 0 ? null : dependency, (i & 2) != 0 ? null : str);
     }
 
     public DependencyException$Builder code(Dependency dependency) {
-        Intrinsics.checkParameterIsNotNull(dependency, "code");
+        Intrinsics.checkNotNullParameter(dependency, "code");
         DependencyException$Builder builder = this;
         builder.code = dependency;
         return builder;

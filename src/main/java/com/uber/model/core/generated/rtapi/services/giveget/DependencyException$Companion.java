@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.giveget;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DependencyException$Companion {
     private DependencyException$Companion() {
     }
 
-    public DependencyException$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public DependencyException$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.giveget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object with a required code and an optional message. It has no superclass, so it cannot be
@@ -15,7 +15,7 @@ public class DependencyException {
     private final String message;
 
     public DependencyException(Dependency dependency, String str) {
-        Intrinsics.checkParameterIsNotNull(dependency, "code");
+        Intrinsics.checkNotNullParameter(dependency, "code");
         this.code = dependency;
         this.message = str;
     }

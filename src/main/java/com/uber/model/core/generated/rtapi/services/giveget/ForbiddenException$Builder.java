@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.giveget;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable. Each build() call returns a new object built from the current fields.
@@ -15,14 +15,14 @@ public class ForbiddenException$Builder {
         this.message = str;
     }
 
-    public ForbiddenException$Builder(Forbidden forbidden, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ForbiddenException$Builder(Forbidden forbidden, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 of i nulls code and bit 2 nulls message. i = 3 leaves both unset, and i = 2 keeps
         // the code.
         this((i & 1) != 0 ? null : forbidden, (i & 2) != 0 ? null : str);
     }
 
     public ForbiddenException$Builder code(Forbidden forbidden) {
-        Intrinsics.checkParameterIsNotNull(forbidden, "code");
+        Intrinsics.checkNotNullParameter(forbidden, "code");
         ForbiddenException$Builder builder = this;
         builder.code = forbidden;
         return builder;

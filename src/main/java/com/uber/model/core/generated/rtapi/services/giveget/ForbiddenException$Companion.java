@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.giveget;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ForbiddenException$Companion {
     private ForbiddenException$Companion() {
     }
 
-    public ForbiddenException$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ForbiddenException$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

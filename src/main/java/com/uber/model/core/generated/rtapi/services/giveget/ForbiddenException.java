@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.giveget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object with a required code and an optional message. It extends nothing and cannot be
@@ -15,7 +15,7 @@ public class ForbiddenException {
     private final String message;
 
     public ForbiddenException(Forbidden forbidden, String str) {
-        Intrinsics.checkParameterIsNotNull(forbidden, "code");
+        Intrinsics.checkNotNullParameter(forbidden, "code");
         this.code = forbidden;
         this.message = str;
     }

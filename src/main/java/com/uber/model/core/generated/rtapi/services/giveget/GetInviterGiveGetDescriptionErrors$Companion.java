@@ -4,9 +4,9 @@ import java.io.IOException;
 
 import unnamed.BodyReader;
 import unnamed.BodyStream;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ExceptionCodeType;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
 import unnamed.RequestException;
 
@@ -18,7 +18,7 @@ public final class GetInviterGiveGetDescriptionErrors$Companion {
     private GetInviterGiveGetDescriptionErrors$Companion() {
     }
 
-    public GetInviterGiveGetDescriptionErrors$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public GetInviterGiveGetDescriptionErrors$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -29,46 +29,46 @@ public final class GetInviterGiveGetDescriptionErrors$Companion {
     }
 
     public final GetInviterGiveGetDescriptionErrors ofInvalidParameters(InvalidParametersClientException value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Each of* mask is 254 minus the bit of the payload it keeps: 254 - 2 = 252 here, 254 -
         // 128 = 126 for ofUnauthorized.
         return new GetInviterGiveGetDescriptionErrors("RTAPI_INVALID_PARAMETERS", value, null, null, null, null, null, null, 252, null);
     }
 
     public final GetInviterGiveGetDescriptionErrors ofAnonymousAccessDenied(AnonymousAccessException value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new GetInviterGiveGetDescriptionErrors("RTAPI_ANONYMOUS_ACCESS", null, value, null, null, null, null, null, 250, null);
     }
 
     public final GetInviterGiveGetDescriptionErrors ofForbidden(ForbiddenException value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new GetInviterGiveGetDescriptionErrors("RTAPI_FORBIDDEN", null, null, value, null, null, null, null, 246, null);
     }
 
     public final GetInviterGiveGetDescriptionErrors ofNotFound(NotFoundException value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new GetInviterGiveGetDescriptionErrors("RTAPI_SERVICE_ERROR", null, null, null, value, null, null, null, 238, null);
     }
 
     public final GetInviterGiveGetDescriptionErrors ofDependencyException(DependencyException value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new GetInviterGiveGetDescriptionErrors("RTAPI_DEPENDENCY", null, null, null, null, value, null, null, 222, null);
     }
 
     public final GetInviterGiveGetDescriptionErrors ofServiceError(ServiceErrorException value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new GetInviterGiveGetDescriptionErrors("RTAPI_SERVICE_ERROR", null, null, null, null, null, value, null, 190, null);
     }
 
     public final GetInviterGiveGetDescriptionErrors ofUnauthorized(UnauthorizedException value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new GetInviterGiveGetDescriptionErrors("RTAPI_UNAUTHORIZED", null, null, null, null, null, null, value, 126, null);
     }
 
     // Maps the status code and, for 403 and 404, the error code of the body to a typed error.
     public final GetInviterGiveGetDescriptionErrors create(BodyReader errorAdapter) throws IOException {
         // Sits outside the try, so a failure here propagates instead of becoming unknown().
-        Intrinsics.d(errorAdapter, "errorAdapter");
+        Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
         // Every Exception inside, including IOException from reading the body, is logged at debug
         // and mapped to unknown(), so this method returns rather than throws.
         try {
@@ -105,14 +105,14 @@ public final class GetInviterGiveGetDescriptionErrors$Companion {
                                                     case 752444786:
                                                         if (errorCode.equals("RTAPI_DEPENDENCY")) {
                                                             Object read = openStream.read(DependencyException.class);
-                                                            Intrinsics.b(read, "codeReader.read(DependencyException::class.java)");
+                                                            Intrinsics.checkNotNullExpressionValue(read, "codeReader.read(DependencyException::class.java)");
                                                             return ofDependencyException((DependencyException) read);
                                                         }
                                                         break;
                                                     case 1390469175:
                                                         if (errorCode.equals("RTAPI_SERVICE_ERROR")) {
                                                             Object read2 = openStream.read(NotFoundException.class);
-                                                            Intrinsics.b(read2, "codeReader.read(NotFoundException::class.java)");
+                                                            Intrinsics.checkNotNullExpressionValue(read2, "codeReader.read(NotFoundException::class.java)");
                                                             return ofNotFound((NotFoundException) read2);
                                                         }
                                                         break;
@@ -131,29 +131,29 @@ public final class GetInviterGiveGetDescriptionErrors$Companion {
                                                     break;
                                                 } else if (errorCode.equals("RTAPI_UNAUTHORIZED")) {
                                                     Object read3 = openStream.read(UnauthorizedException.class);
-                                                    Intrinsics.b(read3, "codeReader.read(UnauthorizedException::class.java)");
+                                                    Intrinsics.checkNotNullExpressionValue(read3, "codeReader.read(UnauthorizedException::class.java)");
                                                     return ofUnauthorized((UnauthorizedException) read3);
                                                 }
                                             } else if (errorCode.equals("RTAPI_FORBIDDEN")) {
                                                 Object read4 = openStream.read(ForbiddenException.class);
-                                                Intrinsics.b(read4, "codeReader.read(ForbiddenException::class.java)");
+                                                Intrinsics.checkNotNullExpressionValue(read4, "codeReader.read(ForbiddenException::class.java)");
                                                 return ofForbidden((ForbiddenException) read4);
                                             }
                                         }
                                     }
                                 } else {
                                     Object read5 = errorAdapter.read(ServiceErrorException.class);
-                                    Intrinsics.b(read5, "errorAdapter.read(Servic\u2026rorException::class.java)");
+                                    Intrinsics.checkNotNullExpressionValue(read5, "errorAdapter.read(Servic\u2026rorException::class.java)");
                                     return ofServiceError((ServiceErrorException) read5);
                                 }
                             } else {
                                 Object read6 = errorAdapter.read(AnonymousAccessException.class);
-                                Intrinsics.b(read6, "errorAdapter.read(Anonym\u2026essException::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(read6, "errorAdapter.read(Anonym\u2026essException::class.java)");
                                 return ofAnonymousAccessDenied((AnonymousAccessException) read6);
                             }
                         } else {
                             Object read7 = errorAdapter.read(InvalidParametersClientException.class);
-                            Intrinsics.b(read7, "errorAdapter.read(Invali\u2026entException::class.java)");
+                            Intrinsics.checkNotNullExpressionValue(read7, "errorAdapter.read(Invali\u2026entException::class.java)");
                             return ofInvalidParameters((InvalidParametersClientException) read7);
                         }
                 }

@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.rtapi.services.giveget;
 
 import unnamed.ApiError;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Result of mapping a failed getInviterGiveGetDescription call: a code string plus the payload for
@@ -100,7 +100,7 @@ public class GetInviterGiveGetDescriptionErrors extends ApiError {
         ServiceErrorException serviceError,
         UnauthorizedException unauthorized,
         int i,
-        DefaultConstructorMarker2 defaultConstructorMarker)
+        DefaultConstructorMarker defaultConstructorMarker)
     {
         // Bit 1 would cover the code but is never tested, so the code always passes through; e.g.
         // mask 252 nulls every payload except invalidParameters.

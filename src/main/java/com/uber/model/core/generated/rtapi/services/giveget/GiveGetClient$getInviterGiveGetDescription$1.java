@@ -1,15 +1,15 @@
 package com.uber.model.core.generated.rtapi.services.giveget;
 
 import unnamed.BodyReader;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.keb;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds GetInviterGiveGetDescriptionErrors.Companion.create as a one-argument function; the
  * companion passed to super is the receiver it calls.
  */
-final class GiveGetClient$getInviterGiveGetDescription$1 extends keb implements Function1<BodyReader, GetInviterGiveGetDescriptionErrors> {
+final class GiveGetClient$getInviterGiveGetDescription$1 extends FunctionReferenceImpl implements Function1<BodyReader, GetInviterGiveGetDescriptionErrors> {
 
     GiveGetClient$getInviterGiveGetDescription$1(GetInviterGiveGetDescriptionErrors$Companion companion) {
         super(1, companion, GetInviterGiveGetDescriptionErrors$Companion.class, "create",
@@ -22,7 +22,7 @@ final class GiveGetClient$getInviterGiveGetDescription$1 extends keb implements 
         // create declares IOException, which invoke cannot; any throwable is passed on unchanged
         // instead of wrapped.
         try {
-            Intrinsics.d(p1, "p1");
+            Intrinsics.checkNotNullParameter(p1, "p1");
             return ((GetInviterGiveGetDescriptionErrors$Companion) this.receiver).create(p1);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -5,7 +5,7 @@ import com.uber.model.core.generated.rtapi.models.giveget.GiveGetDescription;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless, so the single INSTANCE is shared by every request; it only forwards to
@@ -19,7 +19,7 @@ final class GiveGetClient$getInviterGiveGetDescription$2<T, R> implements Functi
 
     @Override
     public final Single<GiveGetDescription> apply(GiveGetApi api) {
-        Intrinsics.d(api, "api");
+        Intrinsics.checkNotNullParameter(api, "api");
         return api.getInviterGiveGetDescription();
     }
 }

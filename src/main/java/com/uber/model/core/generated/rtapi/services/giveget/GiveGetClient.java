@@ -6,8 +6,8 @@ import com.uber.presidio.realtime.core.Response;
 import io.reactivex.Single;
 
 import unnamed.EventBase;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResultBuilder;
 import unnamed.ServiceAdapter;
 
@@ -18,7 +18,7 @@ public class GiveGetClient<D extends EventBase> {
     private final ServiceAdapter<D> realtimeClient;
 
     public GiveGetClient(ServiceAdapter<D> realtimeClient) {
-        Intrinsics.d(realtimeClient, "realtimeClient");
+        Intrinsics.checkNotNullParameter(realtimeClient, "realtimeClient");
         this.realtimeClient = realtimeClient;
     }
 

@@ -1,26 +1,26 @@
 package com.uber.model.core.generated.rtapi.services.giveget;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EventBase;
-import unnamed.Intrinsics;
-import unnamed.Provider3;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 import unnamed.ServiceAdapter;
 
 public final class GiveGetClient_Factory$Companion {
     private GiveGetClient_Factory$Companion() {
     }
 
-    public GiveGetClient_Factory$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public GiveGetClient_Factory$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     /**
      * Calls clientProvider.get() once per invocation and builds a new client around that adapter.
      */
-    public final <D extends EventBase> GiveGetClient<D> provideInstance(Provider3<ServiceAdapter<D>> clientProvider) {
-        Intrinsics.d(clientProvider, "clientProvider");
+    public final <D extends EventBase> GiveGetClient<D> provideInstance(Provider<ServiceAdapter<D>> clientProvider) {
+        Intrinsics.checkNotNullParameter(clientProvider, "clientProvider");
         ServiceAdapter<D> realtimeClient = clientProvider.get();
-        Intrinsics.b(realtimeClient, "clientProvider.get()");
+        Intrinsics.checkNotNullExpressionValue(realtimeClient, "clientProvider.get()");
         return new GiveGetClient<>(realtimeClient);
     }
 
@@ -28,7 +28,7 @@ public final class GiveGetClient_Factory$Companion {
      * Same as provideInstance, but with an adapter already in hand.
      */
     public final <D extends EventBase> GiveGetClient<D> newInstance(ServiceAdapter<D> client) {
-        Intrinsics.d(client, "client");
+        Intrinsics.checkNotNullParameter(client, "client");
         return new GiveGetClient<>(client);
     }
 }

@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rtapi.services.giveget;
 
 import unnamed.EventBase;
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.ServiceAdapter;
 
 /**
@@ -10,7 +10,7 @@ import unnamed.ServiceAdapter;
  */
 public final class GiveGetClient_Factory<D extends EventBase> implements Factory<GiveGetClient<D>> {
     public static final GiveGetClient_Factory$Companion Companion = new GiveGetClient_Factory$Companion(null);
-    private Provider3<ServiceAdapter<D>> clientProvider;
+    private Provider<ServiceAdapter<D>> clientProvider;
 
     @Override
     public final GiveGetClient<D> get() {

@@ -2,10 +2,10 @@ package com.uber.model.core.generated.rtapi.services.giveget;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields start null; only code is required, and build() enforces that.
@@ -21,7 +21,7 @@ public class InvalidParametersClientException$Builder {
         this.details = map;
     }
 
-    public InvalidParametersClientException$Builder(InvalidParameters invalidParameters, String str, Map map, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public InvalidParametersClientException$Builder(InvalidParameters invalidParameters, String str, Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits 1, 2 and 4 null code, message and details; 7 nulls all three.
         this((i & 1) != 0 ? null : invalidParameters, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : map);
     }
@@ -31,7 +31,7 @@ public class InvalidParametersClientException$Builder {
     }
 
     public InvalidParametersClientException$Builder code(InvalidParameters code) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.giveget;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InvalidParametersClientException$Companion {
     private InvalidParametersClientException$Companion() {
     }
 
-    public InvalidParametersClientException$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public InvalidParametersClientException$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.giveget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body read for a 400 response and serialized with
@@ -19,7 +19,7 @@ public class InvalidParametersClientException {
     private final ImmutableMap<String, ImmutableList<String>> details;
 
     public InvalidParametersClientException(InvalidParameters code, String str, ImmutableMap<String, ImmutableList<String>> immutableMap) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.message = str;
         this.details = immutableMap;

@@ -8,21 +8,21 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dda;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Adapter for InvalidParametersClientException as a JSON object with keys code, message and
  * details. The annotation value matches the single Gson constructor parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class InvalidParametersClientException_GsonTypeAdapter extends dwj<InvalidParametersClientException> {
+final class InvalidParametersClientException_GsonTypeAdapter extends TypeAdapter<InvalidParametersClientException> {
     // Both nested adapters are fetched from gson the first time they are needed and then reused.
     // Volatile makes a stored adapter visible to other threads.
-    private volatile dwj<dda<String, dcv<String>>> immutableMap__string_immutableList__string_adapter;
-    private volatile dwj<InvalidParameters> invalidParameters_adapter;
+    private volatile TypeAdapter<ImmutableMap<String, ImmutableList<String>>> immutableMap__string_immutableList__string_adapter;
+    private volatile TypeAdapter<InvalidParameters> invalidParameters_adapter;
     private final Gson gson;
 
     public InvalidParametersClientException_GsonTypeAdapter(Gson gson) {
@@ -41,7 +41,7 @@ final class InvalidParametersClientException_GsonTypeAdapter extends dwj<Invalid
             jsonWriter.nullValue();
         } else {
             if (this.invalidParameters_adapter == null) {
-                this.invalidParameters_adapter = this.gson.a(InvalidParameters.class);
+                this.invalidParameters_adapter = this.gson.getAdapter(InvalidParameters.class);
             }
             this.invalidParameters_adapter.write(jsonWriter, invalidParametersClientException.code());
         }
@@ -53,8 +53,8 @@ final class InvalidParametersClientException_GsonTypeAdapter extends dwj<Invalid
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__string_immutableList__string_adapter == null) {
-                this.immutableMap__string_immutableList__string_adapter = this.gson.a(dxv.a(dda.class, String.class,
-                        dxv.a(dcv.class, String.class).b));
+                this.immutableMap__string_immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class,
+                        TypeToken.getParameterized(ImmutableList.class, String.class).getType()));
             }
             this.immutableMap__string_immutableList__string_adapter.write(jsonWriter, invalidParametersClientException.details());
         }
@@ -104,7 +104,7 @@ final class InvalidParametersClientException_GsonTypeAdapter extends dwj<Invalid
                 switch (i) {
                     case 0:
                         if (this.invalidParameters_adapter == null) {
-                            this.invalidParameters_adapter = this.gson.a(InvalidParameters.class);
+                            this.invalidParameters_adapter = this.gson.getAdapter(InvalidParameters.class);
                         }
                         builder.code(this.invalidParameters_adapter.read(jsonReader));
                         break;
@@ -113,8 +113,8 @@ final class InvalidParametersClientException_GsonTypeAdapter extends dwj<Invalid
                         break;
                     case 2:
                         if (this.immutableMap__string_immutableList__string_adapter == null) {
-                            this.immutableMap__string_immutableList__string_adapter = this.gson.a(dxv.a(dda.class, String.class,
-                                    dxv.a(dcv.class, String.class).b));
+                            this.immutableMap__string_immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class,
+                                    TypeToken.getParameterized(ImmutableList.class, String.class).getType()));
                         }
                         builder.details(this.immutableMap__string_immutableList__string_adapter.read(jsonReader));
                         break;

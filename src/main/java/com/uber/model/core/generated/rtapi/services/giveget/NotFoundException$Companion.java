@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.giveget;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NotFoundException$Companion {
     private NotFoundException$Companion() {
     }
 
-    public NotFoundException$Companion(kdz defaultConstructorMarker2) {
+    public NotFoundException$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.giveget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error body with a required code and an optional message, serialized through
@@ -15,7 +15,7 @@ public class NotFoundException {
     private final String message;
 
     public NotFoundException(ServiceError serviceError, String str) {
-        kec.d(serviceError, "code");
+        Intrinsics.checkNotNullParameter(serviceError, "code");
         this.code = serviceError;
         this.message = str;
     }
@@ -39,7 +39,7 @@ public class NotFoundException {
                 NotFoundException notFoundException = (NotFoundException) obj;
                 // Equal only to a NotFoundException, subclasses included, whose code and message
                 // both pass kec.a.
-                if (kec.a(code(), notFoundException.code()) && kec.a(message(), notFoundException.message())) {
+                if (Intrinsics.areEqual(code(), notFoundException.code()) && Intrinsics.areEqual(message(), notFoundException.message())) {
                     return true;
                 }
             }

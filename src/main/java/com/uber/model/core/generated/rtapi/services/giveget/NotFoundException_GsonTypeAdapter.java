@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes NotFoundException as a JSON object with keys code and message.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class NotFoundException_GsonTypeAdapter extends dwj<NotFoundException> {
+final class NotFoundException_GsonTypeAdapter extends TypeAdapter<NotFoundException> {
     // Fetched from gson on first use and reused. Volatile makes the stored adapter visible to
     // other threads.
-    private volatile dwj<ServiceError> serviceError_adapter;
+    private volatile TypeAdapter<ServiceError> serviceError_adapter;
     private final Gson gson;
 
     public NotFoundException_GsonTypeAdapter(Gson gson) {
@@ -36,7 +36,7 @@ final class NotFoundException_GsonTypeAdapter extends dwj<NotFoundException> {
             jsonWriter.nullValue();
         } else {
             if (this.serviceError_adapter == null) {
-                this.serviceError_adapter = this.gson.a(ServiceError.class);
+                this.serviceError_adapter = this.gson.getAdapter(ServiceError.class);
             }
             this.serviceError_adapter.write(jsonWriter, notFoundException.code());
         }
@@ -83,7 +83,7 @@ final class NotFoundException_GsonTypeAdapter extends dwj<NotFoundException> {
                 switch (i) {
                     case 0:
                         if (this.serviceError_adapter == null) {
-                            this.serviceError_adapter = this.gson.a(ServiceError.class);
+                            this.serviceError_adapter = this.gson.getAdapter(ServiceError.class);
                         }
                         builder.code(this.serviceError_adapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.giveget;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ServiceErrorException$Builder {
     private ServiceError code;
@@ -16,7 +16,7 @@ public class ServiceErrorException$Builder {
     }
 
     public ServiceErrorException$Builder code(ServiceError serviceError) {
-        kec.d(serviceError, "code");
+        Intrinsics.checkNotNullParameter(serviceError, "code");
         ServiceErrorException$Builder serviceErrorException$Builder = this;
         serviceErrorException$Builder.code = serviceError;
         return serviceErrorException$Builder;
@@ -40,7 +40,7 @@ public class ServiceErrorException$Builder {
     }
 
     // Each set bit of i replaces the matching argument with its default (null).
-    public ServiceErrorException$Builder(ServiceError serviceError, String str, int i, kdz defaultConstructorMarker2) {
+    public ServiceErrorException$Builder(ServiceError serviceError, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : serviceError, (i & 2) != 0 ? null : str);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.giveget;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ServiceErrorException$Companion {
     private ServiceErrorException$Companion() {
     }
 
-    public ServiceErrorException$Companion(kdz defaultConstructorMarker2) {
+    public ServiceErrorException$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.giveget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error body with a required code and an optional message, serialized through
@@ -15,7 +15,7 @@ public class ServiceErrorException {
     private final String message;
 
     public ServiceErrorException(ServiceError serviceError, String str) {
-        kec.d(serviceError, "code");
+        Intrinsics.checkNotNullParameter(serviceError, "code");
         this.code = serviceError;
         this.message = str;
     }
@@ -39,7 +39,7 @@ public class ServiceErrorException {
                 ServiceErrorException serviceErrorException = (ServiceErrorException) obj;
                 // Equal only to a ServiceErrorException, subclasses included, whose code and
                 // message both pass kec.a.
-                if (kec.a(code(), serviceErrorException.code()) && kec.a(message(), serviceErrorException.message())) {
+                if (Intrinsics.areEqual(code(), serviceErrorException.code()) && Intrinsics.areEqual(message(), serviceErrorException.message())) {
                     return true;
                 }
             }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.giveget;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class UnauthorizedException$Builder {
     private Unauthorized code;
@@ -18,7 +18,7 @@ public class UnauthorizedException$Builder {
     }
 
     public UnauthorizedException$Builder code(Unauthorized unauthorized) {
-        kec.d(unauthorized, "code");
+        Intrinsics.checkNotNullParameter(unauthorized, "code");
         UnauthorizedException$Builder unauthorizedException$Builder = this;
         unauthorizedException$Builder.code = unauthorized;
         return unauthorizedException$Builder;
@@ -49,7 +49,7 @@ public class UnauthorizedException$Builder {
     }
 
     // Each set bit of i replaces the matching argument with its default (null).
-    public UnauthorizedException$Builder(Unauthorized unauthorized, String str, UnauthorizedReason unauthorizedReason, int i, kdz defaultConstructorMarker2) {
+    public UnauthorizedException$Builder(Unauthorized unauthorized, String str, UnauthorizedReason unauthorizedReason, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : unauthorized, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : unauthorizedReason);
     }
 

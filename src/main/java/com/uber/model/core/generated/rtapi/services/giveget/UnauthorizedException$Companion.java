@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.giveget;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UnauthorizedException$Companion {
     private UnauthorizedException$Companion() {
     }
 
-    public UnauthorizedException$Companion(kdz defaultConstructorMarker2) {
+    public UnauthorizedException$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

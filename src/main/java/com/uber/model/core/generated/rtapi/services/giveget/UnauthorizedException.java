@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.giveget;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error body with a required code plus an optional message and reason, serialized through
@@ -16,7 +16,7 @@ public class UnauthorizedException {
     private final UnauthorizedReason reason;
 
     public UnauthorizedException(Unauthorized unauthorized, String str, UnauthorizedReason unauthorizedReason) {
-        kec.d(unauthorized, "code");
+        Intrinsics.checkNotNullParameter(unauthorized, "code");
         this.code = unauthorized;
         this.message = str;
         this.reason = unauthorizedReason;
@@ -45,7 +45,7 @@ public class UnauthorizedException {
                 UnauthorizedException unauthorizedException = (UnauthorizedException) obj;
                 // Equal only to an UnauthorizedException, subclasses included, whose code, message
                 // and reason all pass kec.a.
-                if (kec.a(code(), unauthorizedException.code()) && kec.a(message(), unauthorizedException.message()) && kec.a(reason(), unauthorizedException.reason())) {
+                if (Intrinsics.areEqual(code(), unauthorizedException.code()) && Intrinsics.areEqual(message(), unauthorizedException.message()) && Intrinsics.areEqual(reason(), unauthorizedException.reason())) {
                     return true;
                 }
             }

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes UnauthorizedException as a JSON object with keys code, message and reason.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class UnauthorizedException_GsonTypeAdapter extends dwj<UnauthorizedException> {
+final class UnauthorizedException_GsonTypeAdapter extends TypeAdapter<UnauthorizedException> {
     // Both adapters are fetched from gson on first use and then reused. Volatile makes a stored
     // adapter visible to other threads.
-    private volatile dwj<UnauthorizedReason> unauthorizedReason_adapter;
-    private volatile dwj<Unauthorized> unauthorized_adapter;
+    private volatile TypeAdapter<UnauthorizedReason> unauthorizedReason_adapter;
+    private volatile TypeAdapter<Unauthorized> unauthorized_adapter;
     private final Gson gson;
 
     public UnauthorizedException_GsonTypeAdapter(Gson gson) {
@@ -37,7 +37,7 @@ final class UnauthorizedException_GsonTypeAdapter extends dwj<UnauthorizedExcept
             jsonWriter.nullValue();
         } else {
             if (this.unauthorized_adapter == null) {
-                this.unauthorized_adapter = this.gson.a(Unauthorized.class);
+                this.unauthorized_adapter = this.gson.getAdapter(Unauthorized.class);
             }
             this.unauthorized_adapter.write(jsonWriter, unauthorizedException.code());
         }
@@ -49,7 +49,7 @@ final class UnauthorizedException_GsonTypeAdapter extends dwj<UnauthorizedExcept
             jsonWriter.nullValue();
         } else {
             if (this.unauthorizedReason_adapter == null) {
-                this.unauthorizedReason_adapter = this.gson.a(UnauthorizedReason.class);
+                this.unauthorizedReason_adapter = this.gson.getAdapter(UnauthorizedReason.class);
             }
             this.unauthorizedReason_adapter.write(jsonWriter, unauthorizedException.reason());
         }
@@ -98,7 +98,7 @@ final class UnauthorizedException_GsonTypeAdapter extends dwj<UnauthorizedExcept
                 switch (i) {
                     case 0:
                         if (this.unauthorized_adapter == null) {
-                            this.unauthorized_adapter = this.gson.a(Unauthorized.class);
+                            this.unauthorized_adapter = this.gson.getAdapter(Unauthorized.class);
                         }
                         builder.code(this.unauthorized_adapter.read(jsonReader));
                         break;
@@ -107,7 +107,7 @@ final class UnauthorizedException_GsonTypeAdapter extends dwj<UnauthorizedExcept
                         break;
                     case 2:
                         if (this.unauthorizedReason_adapter == null) {
-                            this.unauthorizedReason_adapter = this.gson.a(UnauthorizedReason.class);
+                            this.unauthorizedReason_adapter = this.gson.getAdapter(UnauthorizedReason.class);
                         }
                         builder.reason(this.unauthorizedReason_adapter.read(jsonReader));
                         break;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable. Each build() makes a new ClosestStopInfo from the current fields, so one builder can

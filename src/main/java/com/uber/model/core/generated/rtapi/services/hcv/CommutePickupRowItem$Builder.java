@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable. build() passes the current references, so later setter calls don't change items already

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 import com.uber.model.core.generated.types.common.ui.SemanticBackgroundColor;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable. Setters return this for chaining, and build() can be called repeatedly, each time

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, unsynchronized builder. Setters return this for chaining and accept null to clear a
@@ -20,7 +20,7 @@ public class CommuteSetupContent$Builder {
     public CommuteSetupContent$Builder() {
         // Mask 511 nulls all nine fields, giving the same defaults as the no-arg
         // CommuteSetupContent constructor.
-        this((String) null, (String) null, (String) null, (CommuteSavingsBanner) null, (CommutePickupRowItem) null, (CommutePickupRowItem) null, (String) null, (CommuteSkipModal) null, (CommutePickupType) null, 511, (DefaultConstructorMarker2) null);
+        this((String) null, (String) null, (String) null, (CommuteSavingsBanner) null, (CommutePickupRowItem) null, (CommutePickupRowItem) null, (String) null, (CommuteSkipModal) null, (CommutePickupType) null, 511, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -92,7 +92,7 @@ public class CommuteSetupContent$Builder {
         this.type = commutePickupType;
     }
 
-    public CommuteSetupContent$Builder(String str, String str2, String str3, CommuteSavingsBanner commuteSavingsBanner, CommutePickupRowItem commutePickupRowItem, CommutePickupRowItem commutePickupRowItem2, String str4, CommuteSkipModal commuteSkipModal, CommutePickupType commutePickupType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CommuteSetupContent$Builder(String str, String str2, String str3, CommuteSavingsBanner commuteSavingsBanner, CommutePickupRowItem commutePickupRowItem, CommutePickupRowItem commutePickupRowItem2, String str4, CommuteSkipModal commuteSkipModal, CommutePickupType commutePickupType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // The type branch is written the other way round but means the same thing: bit 256 set
         // gives null.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : commuteSavingsBanner, (i & 16) != 0 ? null : commutePickupRowItem, (i & 32) != 0 ? null : commutePickupRowItem2, (i & 64) != 0 ? null : str4, (i & 128) != 0 ? null : commuteSkipModal, (i & 256) == 0 ? commutePickupType : null);

@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(CommuteSetupContent_GsonTypeAdapter.class)
 public class CommuteSetupContent {
-    public static final CommuteSetupContent$Companion Companion = new CommuteSetupContent$Companion((DefaultConstructorMarker2) null);
+    public static final CommuteSetupContent$Companion Companion = new CommuteSetupContent$Companion((DefaultConstructorMarker) null);
     private final String description;
     private final CommutePickupRowItem onwardPickupRowItem;
     private final String primaryCTAText;
@@ -80,7 +80,7 @@ public class CommuteSetupContent {
      * for type. A set bit replaces that argument with null whatever was passed. The marker is
      * ignored and only keeps the signature distinct.
      */
-    public CommuteSetupContent(String str, String str2, String str3, CommuteSavingsBanner commuteSavingsBanner, CommutePickupRowItem commutePickupRowItem, CommutePickupRowItem commutePickupRowItem2, String str4, CommuteSkipModal commuteSkipModal, CommutePickupType commutePickupType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CommuteSetupContent(String str, String str2, String str3, CommuteSavingsBanner commuteSavingsBanner, CommutePickupRowItem commutePickupRowItem, CommutePickupRowItem commutePickupRowItem2, String str4, CommuteSkipModal commuteSkipModal, CommutePickupType commutePickupType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : commuteSavingsBanner, (i & 16) != 0 ? null : commutePickupRowItem, (i & 32) != 0 ? null : commutePickupRowItem2, (i & 64) != 0 ? null : str4, (i & 128) != 0 ? null : commuteSkipModal, (i & 256) != 0 ? null : commutePickupType);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, unsynchronized builder. Setters return this and accept null.
@@ -11,7 +11,7 @@ public class CommuteSkipModal$Builder {
     private String secondaryCTAText;
 
     public CommuteSkipModal$Builder() {
-        this((String) null, (String) null, (String) null, 7, (DefaultConstructorMarker2) null);
+        this((String) null, (String) null, (String) null, 7, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -43,7 +43,7 @@ public class CommuteSkipModal$Builder {
         this.secondaryCTAText = str3;
     }
 
-    public CommuteSkipModal$Builder(String str, String str2, String str3, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CommuteSkipModal$Builder(String str, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3);
     }
 }

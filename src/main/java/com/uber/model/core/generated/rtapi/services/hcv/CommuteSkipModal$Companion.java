@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CommuteSkipModal$Companion {
     private CommuteSkipModal$Companion() {
     }
 
-    public CommuteSkipModal$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CommuteSkipModal$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
@@ -14,6 +14,6 @@ public final class CommuteSkipModal$Companion {
      * Returns a new builder with all three fields null (mask 7) on every call.
      */
     public final CommuteSkipModal$Builder builder() {
-        return new CommuteSkipModal$Builder((String) null, (String) null, (String) null, 7, (DefaultConstructorMarker2) null);
+        return new CommuteSkipModal$Builder((String) null, (String) null, (String) null, 7, (DefaultConstructorMarker) null);
     }
 }

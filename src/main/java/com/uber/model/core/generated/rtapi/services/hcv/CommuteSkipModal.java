@@ -2,19 +2,19 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(CommuteSkipModal_GsonTypeAdapter.class)
 public class CommuteSkipModal {
-    public static final CommuteSkipModal$Companion Companion = new CommuteSkipModal$Companion((DefaultConstructorMarker2) null);
+    public static final CommuteSkipModal$Companion Companion = new CommuteSkipModal$Companion((DefaultConstructorMarker) null);
     private final String message;
     private final String primaryCTAText;
     private final String secondaryCTAText;
 
     public CommuteSkipModal() {
         // Mask 7 sets bits 1, 2 and 4, which nulls message, primaryCTAText and secondaryCTAText.
-        this((String) null, (String) null, (String) null, 7, (DefaultConstructorMarker2) null);
+        this((String) null, (String) null, (String) null, 7, (DefaultConstructorMarker) null);
     }
 
     public static final CommuteSkipModal$Builder builder() {
@@ -39,7 +39,7 @@ public class CommuteSkipModal {
         this.secondaryCTAText = str3;
     }
 
-    public CommuteSkipModal(String str, String str2, String str3, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CommuteSkipModal(String str, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Each set mask bit replaces its argument with null. The marker is ignored.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3);
     }

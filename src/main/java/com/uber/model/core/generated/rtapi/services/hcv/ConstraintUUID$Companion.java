@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstraintUUID$Companion {
     private ConstraintUUID$Companion() {}
@@ -14,7 +14,7 @@ public final class ConstraintUUID$Companion {
      * Always builds a new ConstraintUUID; nothing is cached or reused here.
      */
     public final ConstraintUUID wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new ConstraintUUID(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraint id as its own TypeSafeUuid subtype. Both wrap and the constructor produce a new
@@ -15,7 +15,7 @@ public class ConstraintUUID extends TypeSafeUuid {
 
     public ConstraintUUID(String value) {
         super(value);
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final ConstraintUUID wrap(String value) {

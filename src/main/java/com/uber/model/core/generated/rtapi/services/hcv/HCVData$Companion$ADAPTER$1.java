@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Wire adapter for HCVData: tag 1 is staticData, tag 2 dynamicData, tag 3 updateType.
@@ -20,7 +20,7 @@ public final class HCVData$Companion$ADAPTER$1 extends ProtoAdapter<HCVData> {
 
     @Override
     public final int encodedSize(HCVData value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Must agree with encode: the same three tags plus the raw unknownItems length. Otherwise
         // the computed size would not match the bytes actually written.
         return HCVStaticData.ADAPTER.encodedSizeWithTag(1, value.staticData()) + HCVDynamicData.ADAPTER.encodedSizeWithTag(2, value.dynamicData()) + HCVDataUpdateType.ADAPTER.encodedSizeWithTag(3, value.updateType()) + value.getUnknownItems().size();
@@ -28,8 +28,8 @@ public final class HCVData$Companion$ADAPTER$1 extends ProtoAdapter<HCVData> {
 
     @Override
     public final void encode(ProtoWriter writer, HCVData value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         HCVStaticData.ADAPTER.encodeWithTag(writer, 1, value.staticData());
         HCVDynamicData.ADAPTER.encodeWithTag(writer, 2, value.dynamicData());
         HCVDataUpdateType.ADAPTER.encodeWithTag(writer, 3, value.updateType());
@@ -40,7 +40,7 @@ public final class HCVData$Companion$ADAPTER$1 extends ProtoAdapter<HCVData> {
 
     @Override
     public final HCVData decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         long token = reader.beginMessage();
         HCVStaticData staticData = null;
         HCVDynamicData dynamicData = null;

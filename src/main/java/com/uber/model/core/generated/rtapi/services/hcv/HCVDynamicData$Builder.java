@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Mutable builder. Both fields start null unless they are given.
@@ -25,7 +25,7 @@ public class HCVDynamicData$Builder
     /**
      * Mask bit 0x1 nulls the map and bit 0x2 nulls the stop data, so a mask of 3 nulls both.
      */
-    public HCVDynamicData$Builder(final Map map, final HCVNearbyStopData hcvNearbyStopData, final int mask, final DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public HCVDynamicData$Builder(final Map map, final HCVNearbyStopData hcvNearbyStopData, final int mask, final DefaultConstructorMarker defaultConstructorMarker2) {
         this((mask & 0x1) != 0x0 ? null : map, (mask & 0x2) != 0x0 ? null : hcvNearbyStopData);
     }
     
@@ -47,7 +47,7 @@ public class HCVDynamicData$Builder
         final Map<RouteUUID, ? extends HCVRouteDynamicData> routeDataMap = this.routeDataMap;
         ImmutableMap immutableMap;
         if (routeDataMap != null) {
-            immutableMap = ImmutableMap.a(routeDataMap);
+            immutableMap = ImmutableMap.copyOf(routeDataMap);
         }
         else {
             immutableMap = null;

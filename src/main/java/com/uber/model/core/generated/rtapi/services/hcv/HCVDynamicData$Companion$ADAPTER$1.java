@@ -5,15 +5,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.FieldEncoding;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.MapAdapters;
-import unnamed.MapCapacity;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.collections.MapsKt;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Proto adapter for HCVDynamicData. Field 1 is the route map, with String keys on the wire. Field
@@ -27,19 +26,19 @@ public final class HCVDynamicData$Companion$ADAPTER$1 extends ProtoAdapter<HCVDy
         super(fieldEncoding, kClass);
         // The wire map is keyed by String, so RouteUUID keys are unwrapped on encode and wrapped
         // again on decode.
-        this.routeDataMapAdapter = MapAdapters.a(ProtoAdapter.STRING, HCVRouteDynamicData.ADAPTER);
+        this.routeDataMapAdapter = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, HCVRouteDynamicData.ADAPTER);
     }
     
     @Override
     public final int encodedSize(final HCVDynamicData value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         final ProtoAdapter<Map<String, HCVRouteDynamicData>> routeDataMapAdapter = this.routeDataMapAdapter;
         final ImmutableMap<RouteUUID, HCVRouteDynamicData> routeDataMap = value.routeDataMap();
         Map<String, HCVRouteDynamicData> map;
         if (routeDataMap != null) {
             final Map<RouteUUID, HCVRouteDynamicData> map2 = (Map<RouteUUID, HCVRouteDynamicData>)routeDataMap;
             // LinkedHashMap keeps the source map's iteration order for the written entries.
-            final Map<String, HCVRouteDynamicData> map3 = new LinkedHashMap<String, HCVRouteDynamicData>(MapCapacity.a(map2.size()));
+            final Map<String, HCVRouteDynamicData> map3 = new LinkedHashMap<String, HCVRouteDynamicData>(MapsKt.mapCapacity(map2.size()));
             final Iterator<Map.Entry<RouteUUID, HCVRouteDynamicData>> iterator = map2.entrySet().iterator();
             while (true) {
                 map = map3;
@@ -55,19 +54,19 @@ public final class HCVDynamicData$Companion$ADAPTER$1 extends ProtoAdapter<HCVDy
         else {
             map = null;
         }
-        return routeDataMapAdapter.encodedSizeWithTag(1, map) + HCVNearbyStopData.ADAPTER.encodedSizeWithTag(2, value.nearbyStopData()) + value.getUnknownItems().f();
+        return routeDataMapAdapter.encodedSizeWithTag(1, map) + HCVNearbyStopData.ADAPTER.encodedSizeWithTag(2, value.nearbyStopData()) + value.getUnknownItems().size();
     }
     
     @Override
     public final void encode(final ProtoWriter writer, final HCVDynamicData value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         final ProtoAdapter<Map<String, HCVRouteDynamicData>> routeDataMapAdapter = this.routeDataMapAdapter;
         final ImmutableMap<RouteUUID, HCVRouteDynamicData> routeDataMap = value.routeDataMap();
         Map<String, HCVRouteDynamicData> map;
         if (routeDataMap != null) {
             final Map<RouteUUID, HCVRouteDynamicData> map2 = (Map<RouteUUID, HCVRouteDynamicData>)routeDataMap;
-            final Map<String, HCVRouteDynamicData> map3 = new LinkedHashMap<String, HCVRouteDynamicData>(MapCapacity.a(map2.size()));
+            final Map<String, HCVRouteDynamicData> map3 = new LinkedHashMap<String, HCVRouteDynamicData>(MapsKt.mapCapacity(map2.size()));
             final Iterator<Map.Entry<RouteUUID, HCVRouteDynamicData>> iterator = map2.entrySet().iterator();
             while (true) {
                 map = map3;
@@ -84,22 +83,22 @@ public final class HCVDynamicData$Companion$ADAPTER$1 extends ProtoAdapter<HCVDy
         // Known fields are written first, then the retained unknown bytes.
         routeDataMapAdapter.encodeWithTag(writer, 1, map);
         HCVNearbyStopData.ADAPTER.encodeWithTag(writer, 2, value.nearbyStopData());
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
     
     @Override
     public final HCVDynamicData decode(final ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         final Map<RouteUUID, HCVRouteDynamicData> map = new LinkedHashMap<RouteUUID, HCVRouteDynamicData>();
         // The token from protoReader.a() is handed back to protoReader.a(token) at the end, and
         // the result becomes unknownItems.
-        final long token = protoReader.a();
+        final long token = protoReader.beginMessage();
         HCVNearbyStopData nearbyStopData = null;
         int tag;
-        while ((tag = protoReader.b()) != -1) {
+        while ((tag = protoReader.nextTag()) != -1) {
             if (tag != 1) {
                 if (tag != 2) {
-                    protoReader.a(tag);
+                    protoReader.readUnknownField(tag);
                 }
                 else {
                     nearbyStopData = HCVNearbyStopData.ADAPTER.decode(protoReader);
@@ -109,7 +108,7 @@ public final class HCVDynamicData$Companion$ADAPTER$1 extends ProtoAdapter<HCVDy
                 final Map<String, HCVRouteDynamicData> decoded = this.routeDataMapAdapter.decode(protoReader);
                 Map<RouteUUID, HCVRouteDynamicData> wrapped;
                 if (decoded != null) {
-                    wrapped = new LinkedHashMap<RouteUUID, HCVRouteDynamicData>(MapCapacity.a(decoded.size()));
+                    wrapped = new LinkedHashMap<RouteUUID, HCVRouteDynamicData>(MapsKt.mapCapacity(decoded.size()));
                     for (final Map.Entry<String, HCVRouteDynamicData> entry : decoded.entrySet()) {
                         wrapped.put(RouteUUID.Companion.wrap(entry.getKey()), entry.getValue());
                     }
@@ -120,6 +119,6 @@ public final class HCVDynamicData$Companion$ADAPTER$1 extends ProtoAdapter<HCVDy
                 map.putAll(wrapped);
             }
         }
-        return new HCVDynamicData(ImmutableMap.a(map), nearbyStopData, protoReader.a(token));
+        return new HCVDynamicData(ImmutableMap.copyOf(map), nearbyStopData, protoReader.endMessageAndGetUnknownFields(token));
     }
 }

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HCVDynamicData$Companion
 {
     private HCVDynamicData$Companion() {
     }
     
-    public HCVDynamicData$Companion(final DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public HCVDynamicData$Companion(final DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
     

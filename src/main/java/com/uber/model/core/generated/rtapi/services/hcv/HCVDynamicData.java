@@ -2,18 +2,18 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(HCVDynamicData_GsonTypeAdapter.class)
-public class HCVDynamicData extends ProtoMessage {
+public class HCVDynamicData extends Message {
     public static final HCVDynamicData$Companion Companion;
     public static final ProtoAdapter<HCVDynamicData> ADAPTER;
     private final HCVNearbyStopData nearbyStopData;
@@ -23,7 +23,7 @@ public class HCVDynamicData extends ProtoMessage {
     static {
         Companion = new HCVDynamicData$Companion(null);
         final FieldEncoding fieldEncoding = FieldEncoding.LENGTH_DELIMITED;
-        final KClass kClass = Reflection.a(HCVDynamicData.class);
+        final KClass kClass = Reflection.getOrCreateKotlinClass(HCVDynamicData.class);
         ADAPTER = new HCVDynamicData$Companion$ADAPTER$1(fieldEncoding, kClass);
     }
 
@@ -40,7 +40,7 @@ public class HCVDynamicData extends ProtoMessage {
     }
 
     public HCVDynamicData(final ImmutableMap<RouteUUID, HCVRouteDynamicData> routeDataMap, final HCVNearbyStopData nearbyStopData, final ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(HCVDynamicData.ADAPTER, unknownItems);
         this.routeDataMap = routeDataMap;
         this.nearbyStopData = nearbyStopData;
@@ -54,7 +54,7 @@ public class HCVDynamicData extends ProtoMessage {
 
     @Override
     public boolean equals(final Object o) {
-        return o == this || (o instanceof HCVDynamicData && ((((HCVDynamicData)o).routeDataMap() == null && this.routeDataMap() != null && this.routeDataMap().isEmpty()) || (this.routeDataMap() == null && ((HCVDynamicData)o).routeDataMap() != null && ((HCVDynamicData)o).routeDataMap().isEmpty()) || Intrinsics.a(((HCVDynamicData)o).routeDataMap(), this.routeDataMap())) && Intrinsics.a(this.nearbyStopData(), ((HCVDynamicData)o).nearbyStopData()));
+        return o == this || (o instanceof HCVDynamicData && ((((HCVDynamicData)o).routeDataMap() == null && this.routeDataMap() != null && this.routeDataMap().isEmpty()) || (this.routeDataMap() == null && ((HCVDynamicData)o).routeDataMap() != null && ((HCVDynamicData)o).routeDataMap().isEmpty()) || Intrinsics.areEqual(((HCVDynamicData)o).routeDataMap(), this.routeDataMap())) && Intrinsics.areEqual(this.nearbyStopData(), ((HCVDynamicData)o).nearbyStopData()));
     }
 
     /**
@@ -62,8 +62,8 @@ public class HCVDynamicData extends ProtoMessage {
      * nearbyStopData to null, and 0x4 sets unknownItems to ByteString.c. Mask 7, as used by the
      * no-argument constructor, defaults all three.
      */
-    public HCVDynamicData(final ImmutableMap immutableMap, final HCVNearbyStopData hcvNearbyStopData, final ByteString byteString, final int mask, final DefaultConstructorMarker2 defaultConstructorMarker2) {
-        this((mask & 0x1) != 0x0 ? null : immutableMap, (mask & 0x2) != 0x0 ? null : hcvNearbyStopData, (mask & 0x4) != 0x0 ? ByteString.c : byteString);
+    public HCVDynamicData(final ImmutableMap immutableMap, final HCVNearbyStopData hcvNearbyStopData, final ByteString byteString, final int mask, final DefaultConstructorMarker defaultConstructorMarker2) {
+        this((mask & 0x1) != 0x0 ? null : immutableMap, (mask & 0x2) != 0x0 ? null : hcvNearbyStopData, (mask & 0x4) != 0x0 ? ByteString.EMPTY : byteString);
     }
 
     public HCVDynamicData() {

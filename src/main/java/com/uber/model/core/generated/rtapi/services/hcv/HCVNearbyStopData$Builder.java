@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 public class HCVNearbyStopData$Builder
 {
@@ -21,7 +21,7 @@ public class HCVNearbyStopData$Builder
     /**
      * Bit 0x1 of the mask nulls the list.
      */
-    public HCVNearbyStopData$Builder(final List list, final int mask, final DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public HCVNearbyStopData$Builder(final List list, final int mask, final DefaultConstructorMarker defaultConstructorMarker2) {
         this((mask & 0x1) != 0x0 ? null : list);
     }
     
@@ -38,7 +38,7 @@ public class HCVNearbyStopData$Builder
         final List<? extends HCVNearbyStopInfo> nearbyStops = this.nearbyStops;
         ImmutableList immutableList;
         if (nearbyStops != null) {
-            immutableList = ImmutableList.a((Collection<?>)nearbyStops);
+            immutableList = ImmutableList.copyOf((Collection<?>)nearbyStops);
         }
         else {
             immutableList = null;

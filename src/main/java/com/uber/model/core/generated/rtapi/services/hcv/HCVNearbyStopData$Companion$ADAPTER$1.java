@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Proto adapter whose field 1 is a repeated HCVNearbyStopInfo. The retained unknown bytes are
@@ -25,32 +25,32 @@ public final class HCVNearbyStopData$Companion$ADAPTER$1 extends ProtoAdapter<HC
     
     @Override
     public final int encodedSize(final HCVNearbyStopData value) {
-        Intrinsics.d(value, "value");
-        return HCVNearbyStopInfo.ADAPTER.asRepeated().encodedSizeWithTag(1, value.nearbyStops()) + value.getUnknownItems().f();
+        Intrinsics.checkNotNullParameter(value, "value");
+        return HCVNearbyStopInfo.ADAPTER.asRepeated().encodedSizeWithTag(1, value.nearbyStops()) + value.getUnknownItems().size();
     }
     
     @Override
     public final void encode(final ProtoWriter writer, final HCVNearbyStopData value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         HCVNearbyStopInfo.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.nearbyStops());
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
     
     @Override
     public final HCVNearbyStopData decode(final ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         final List<HCVNearbyStopInfo> list = new ArrayList<HCVNearbyStopInfo>();
-        final long token = protoReader.a();
+        final long token = protoReader.beginMessage();
         int b;
-        while ((b = protoReader.b()) != -1) {
+        while ((b = protoReader.nextTag()) != -1) {
             if (b != 1) {
-                protoReader.a(b);
+                protoReader.readUnknownField(b);
             }
             else {
                 list.add(HCVNearbyStopInfo.ADAPTER.decode(protoReader));
             }
         }
-        return new HCVNearbyStopData(ImmutableList.a((Collection<?>)list), protoReader.a(token));
+        return new HCVNearbyStopData(ImmutableList.copyOf((Collection<?>)list), protoReader.endMessageAndGetUnknownFields(token));
     }
 }

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HCVNearbyStopData$Companion
 {
     private HCVNearbyStopData$Companion() {
     }
     
-    public HCVNearbyStopData$Companion(final DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public HCVNearbyStopData$Companion(final DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
     

@@ -2,18 +2,18 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(HCVNearbyStopData_GsonTypeAdapter.class)
-public class HCVNearbyStopData extends ProtoMessage
+public class HCVNearbyStopData extends Message
 {
     public static final HCVNearbyStopData$Companion Companion;
     public static final ProtoAdapter<HCVNearbyStopData> ADAPTER;
@@ -23,7 +23,7 @@ public class HCVNearbyStopData extends ProtoMessage
     static {
         Companion = new HCVNearbyStopData$Companion(null);
         final FieldEncoding fieldEncoding = FieldEncoding.LENGTH_DELIMITED;
-        final KClass kClass = Reflection.a(HCVNearbyStopData.class);
+        final KClass kClass = Reflection.getOrCreateKotlinClass(HCVNearbyStopData.class);
         ADAPTER = new HCVNearbyStopData$Companion$ADAPTER$1(fieldEncoding, kClass);
     }
     
@@ -36,7 +36,7 @@ public class HCVNearbyStopData extends ProtoMessage
     }
     
     public HCVNearbyStopData(final ImmutableList<HCVNearbyStopInfo> nearbyStops, final ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(HCVNearbyStopData.ADAPTER, unknownItems);
         this.nearbyStops = nearbyStops;
         this.unknownItems = unknownItems;
@@ -49,15 +49,15 @@ public class HCVNearbyStopData extends ProtoMessage
     
     @Override
     public boolean equals(final Object o) {
-        return o == this || (o instanceof HCVNearbyStopData && ((((HCVNearbyStopData)o).nearbyStops() == null && this.nearbyStops() != null && this.nearbyStops().isEmpty()) || (this.nearbyStops() == null && ((HCVNearbyStopData)o).nearbyStops() != null && ((HCVNearbyStopData)o).nearbyStops().isEmpty()) || Intrinsics.a(((HCVNearbyStopData)o).nearbyStops(), this.nearbyStops())));
+        return o == this || (o instanceof HCVNearbyStopData && ((((HCVNearbyStopData)o).nearbyStops() == null && this.nearbyStops() != null && this.nearbyStops().isEmpty()) || (this.nearbyStops() == null && ((HCVNearbyStopData)o).nearbyStops() != null && ((HCVNearbyStopData)o).nearbyStops().isEmpty()) || Intrinsics.areEqual(((HCVNearbyStopData)o).nearbyStops(), this.nearbyStops())));
     }
     
     /**
      * Mask bit 0x1 nulls the list and bit 0x2 replaces unknownItems with ByteString.c. A mask of
      * 3, as used by the no-argument constructor, defaults both.
      */
-    public HCVNearbyStopData(final ImmutableList list, final ByteString byteString, final int mask, final DefaultConstructorMarker2 defaultConstructorMarker2) {
-        this((mask & 0x1) != 0x0 ? null : list, (mask & 0x2) != 0x0 ? ByteString.c : byteString);
+    public HCVNearbyStopData(final ImmutableList list, final ByteString byteString, final int mask, final DefaultConstructorMarker defaultConstructorMarker2) {
+        this((mask & 0x1) != 0x0 ? null : list, (mask & 0x2) != 0x0 ? ByteString.EMPTY : byteString);
     }
     
     public HCVNearbyStopData() {

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Gson adapter for HCVNearbyStopData. It reads and writes a single key, "nearbyStops".
@@ -40,7 +40,7 @@ final class HCVNearbyStopData_GsonTypeAdapter extends TypeAdapter<HCVNearbyStopD
             jsonWriter.nullValue();
         } else {
             if (immutableList__hCVNearbyStopInfo_adapter == null) {
-                immutableList__hCVNearbyStopInfo_adapter = gson.a(TypeToken.a(ImmutableList.class, HCVNearbyStopInfo.class));
+                immutableList__hCVNearbyStopInfo_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVNearbyStopInfo.class));
             }
 
             immutableList__hCVNearbyStopInfo_adapter.write(jsonWriter, object.nearbyStops());
@@ -75,7 +75,7 @@ final class HCVNearbyStopData_GsonTypeAdapter extends TypeAdapter<HCVNearbyStopD
                 case -556296846:
                     if (_name.equals("nearbyStops")) {
                         if (immutableList__hCVNearbyStopInfo_adapter == null) {
-                            immutableList__hCVNearbyStopInfo_adapter = gson.a(TypeToken.a(ImmutableList.class, HCVNearbyStopInfo.class));
+                            immutableList__hCVNearbyStopInfo_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVNearbyStopInfo.class));
                         }
                         builder.nearbyStops(immutableList__hCVNearbyStopInfo_adapter.read(jsonReader));
                         break;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.generated.rtapi.models.helium.HotspotCallout;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters return this for chaining.
@@ -30,14 +30,14 @@ public class HCVNearbyStopInfo$Builder {
     }
 
     public HCVNearbyStopInfo$Builder routeUUID(RouteUUID routeUUID) {
-        Intrinsics.d(routeUUID, "routeUUID");
+        Intrinsics.checkNotNullParameter(routeUUID, "routeUUID");
         HCVNearbyStopInfo$Builder hCVNearbyStopInfo$Builder = this;
         hCVNearbyStopInfo$Builder.routeUUID = routeUUID;
         return hCVNearbyStopInfo$Builder;
     }
 
     public HCVNearbyStopInfo$Builder stopUUID(StopUUID stopUUID) {
-        Intrinsics.d(stopUUID, "stopUUID");
+        Intrinsics.checkNotNullParameter(stopUUID, "stopUUID");
         HCVNearbyStopInfo$Builder hCVNearbyStopInfo$Builder = this;
         hCVNearbyStopInfo$Builder.stopUUID = stopUUID;
         return hCVNearbyStopInfo$Builder;

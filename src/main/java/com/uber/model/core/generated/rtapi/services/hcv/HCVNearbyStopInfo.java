@@ -3,13 +3,13 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.helium.HotspotCallout;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message with required routeUUID and stopUUID, an optional callout, and unknownItems bytes handed
@@ -17,9 +17,9 @@ import unnamed.Reflection;
  */
 @GsonSerializable(HCVNearbyStopInfo_GsonTypeAdapter.class)
 
-public class HCVNearbyStopInfo extends ProtoMessage {
+public class HCVNearbyStopInfo extends Message {
     public static final HCVNearbyStopInfo$Companion Companion = new HCVNearbyStopInfo$Companion(null);
-    public static final ProtoAdapter<HCVNearbyStopInfo> ADAPTER = new HCVNearbyStopInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(HCVNearbyStopInfo.class));
+    public static final ProtoAdapter<HCVNearbyStopInfo> ADAPTER = new HCVNearbyStopInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HCVNearbyStopInfo.class));
     private final RouteUUID routeUUID;
     private final StopUUID stopUUID;
     private final HotspotCallout callout;
@@ -45,7 +45,7 @@ public class HCVNearbyStopInfo extends ProtoMessage {
      * ByteString.c. Other bits are ignored here, and build() passes 8.
      */
     public HCVNearbyStopInfo(RouteUUID routeUUID, StopUUID stopUUID, HotspotCallout callout, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(routeUUID, stopUUID, (i & 4) != 0 ? null : callout, (i & 8) != 0 ? ByteString.c : byteString);
+        this(routeUUID, stopUUID, (i & 4) != 0 ? null : callout, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -58,9 +58,9 @@ public class HCVNearbyStopInfo extends ProtoMessage {
      */
     public HCVNearbyStopInfo(RouteUUID routeUUID, StopUUID stopUUID, HotspotCallout callout, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.d(routeUUID, "routeUUID");
-        Intrinsics.d(stopUUID, "stopUUID");
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(routeUUID, "routeUUID");
+        Intrinsics.checkNotNullParameter(stopUUID, "stopUUID");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.routeUUID = routeUUID;
         this.stopUUID = stopUUID;
         this.callout = callout;
@@ -87,7 +87,7 @@ public class HCVNearbyStopInfo extends ProtoMessage {
             return false;
         }
         HCVNearbyStopInfo that = (HCVNearbyStopInfo) other;
-        if (Intrinsics.a(routeUUID(), that.routeUUID()) && Intrinsics.a(stopUUID(), that.stopUUID()) && Intrinsics.a(callout(), that.callout())) {
+        if (Intrinsics.areEqual(routeUUID(), that.routeUUID()) && Intrinsics.areEqual(stopUUID(), that.stopUUID()) && Intrinsics.areEqual(callout(), that.callout())) {
             return true;
         }
         return false;

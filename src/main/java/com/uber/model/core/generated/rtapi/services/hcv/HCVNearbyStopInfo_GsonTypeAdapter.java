@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.helium.HotspotCallout;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter that writes all three keys and accepts them in any order when reading.
@@ -42,7 +42,7 @@ final class HCVNearbyStopInfo_GsonTypeAdapter extends TypeAdapter<HCVNearbyStopI
             jsonWriter.nullValue();
         } else {
             if (routeUUID_adapter == null) {
-                routeUUID_adapter = gson.a(RouteUUID.class);
+                routeUUID_adapter = gson.getAdapter(RouteUUID.class);
             }
 
             routeUUID_adapter.write(jsonWriter, object.routeUUID());
@@ -53,7 +53,7 @@ final class HCVNearbyStopInfo_GsonTypeAdapter extends TypeAdapter<HCVNearbyStopI
             jsonWriter.nullValue();
         } else {
             if (stopUUID_adapter == null) {
-                stopUUID_adapter = gson.a(StopUUID.class);
+                stopUUID_adapter = gson.getAdapter(StopUUID.class);
             }
 
             stopUUID_adapter.write(jsonWriter, object.stopUUID());
@@ -64,7 +64,7 @@ final class HCVNearbyStopInfo_GsonTypeAdapter extends TypeAdapter<HCVNearbyStopI
             jsonWriter.nullValue();
         } else {
             if (hotspotCallout_adapter == null) {
-                hotspotCallout_adapter = gson.a(HotspotCallout.class);
+                hotspotCallout_adapter = gson.getAdapter(HotspotCallout.class);
             }
 
             hotspotCallout_adapter.write(jsonWriter, object.callout());
@@ -101,7 +101,7 @@ final class HCVNearbyStopInfo_GsonTypeAdapter extends TypeAdapter<HCVNearbyStopI
                 case 548646960:
                     if (_name.equals("callout")) {
                         if (hotspotCallout_adapter == null) {
-                            hotspotCallout_adapter = gson.a(HotspotCallout.class);
+                            hotspotCallout_adapter = gson.getAdapter(HotspotCallout.class);
                         }
                         builder.callout(hotspotCallout_adapter.read(jsonReader));
                         break;
@@ -109,7 +109,7 @@ final class HCVNearbyStopInfo_GsonTypeAdapter extends TypeAdapter<HCVNearbyStopI
                 case 1714823869:
                     if (_name.equals("stopUUID")) {
                         if (stopUUID_adapter == null) {
-                            stopUUID_adapter = gson.a(StopUUID.class);
+                            stopUUID_adapter = gson.getAdapter(StopUUID.class);
                         }
                         builder.stopUUID(stopUUID_adapter.read(jsonReader));
                         break;
@@ -117,7 +117,7 @@ final class HCVNearbyStopInfo_GsonTypeAdapter extends TypeAdapter<HCVNearbyStopI
                 case 167661956:
                     if (_name.equals("routeUUID")) {
                         if (routeUUID_adapter == null) {
-                            routeUUID_adapter = gson.a(RouteUUID.class);
+                            routeUUID_adapter = gson.getAdapter(RouteUUID.class);
                         }
                         builder.routeUUID(routeUUID_adapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for the error payload; setters return this.
@@ -25,7 +25,7 @@ public class HCVNotAvailableInCityException$Builder {
     }
 
     public HCVNotAvailableInCityException$Builder code(HCVNotAvailableInCityExceptionCode hCVNotAvailableInCityExceptionCode) {
-        Intrinsics.d(hCVNotAvailableInCityExceptionCode, "code");
+        Intrinsics.checkNotNullParameter(hCVNotAvailableInCityExceptionCode, "code");
         HCVNotAvailableInCityException$Builder hCVNotAvailableInCityException$Builder = this;
         hCVNotAvailableInCityException$Builder.code = hCVNotAvailableInCityExceptionCode;
         return hCVNotAvailableInCityException$Builder;

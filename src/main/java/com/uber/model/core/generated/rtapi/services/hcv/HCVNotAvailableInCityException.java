@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(HCVNotAvailableInCityException_GsonTypeAdapter.class)
 
@@ -25,7 +25,7 @@ public class HCVNotAvailableInCityException {
      * code goes through Intrinsics.d; message may be null.
      */
     public HCVNotAvailableInCityException(HCVNotAvailableInCityExceptionCode hCVNotAvailableInCityExceptionCode, String str) {
-        Intrinsics.d(hCVNotAvailableInCityExceptionCode, "code");
+        Intrinsics.checkNotNullParameter(hCVNotAvailableInCityExceptionCode, "code");
         this.code = hCVNotAvailableInCityExceptionCode;
         this.message = str;
     }
@@ -42,7 +42,7 @@ public class HCVNotAvailableInCityException {
         if (this == other) {
             return true;
         }
-        if ((other instanceof HCVNotAvailableInCityException) && Intrinsics.a(code(), ((HCVNotAvailableInCityException) other).code()) && Intrinsics.a((Object) message(), (Object) ((HCVNotAvailableInCityException) other).message())) {
+        if ((other instanceof HCVNotAvailableInCityException) && Intrinsics.areEqual(code(), ((HCVNotAvailableInCityException) other).code()) && Intrinsics.areEqual((Object) message(), (Object) ((HCVNotAvailableInCityException) other).message())) {
             return true;
         }
         return false;

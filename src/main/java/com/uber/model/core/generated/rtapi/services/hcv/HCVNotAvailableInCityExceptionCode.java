@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Single constant. The annotated string is the value written and read in place of the constant
  * name.
  */
 public enum HCVNotAvailableInCityExceptionCode {
-    @SerializedName(a = "rtapi.riders.hcv.hcv_not_available_in_city")
+    @SerializedName(value = "rtapi.riders.hcv.hcv_not_available_in_city")
     HCV_NOT_AVAILABLE_IN_CITY
 }

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for the error payload. It writes "code" and "message", and reads them in any order.
@@ -36,7 +36,7 @@ final class HCVNotAvailableInCityException_GsonTypeAdapter extends TypeAdapter<H
             jsonWriter.nullValue();
         } else {
             if (hCVNotAvailableInCityExceptionCode_adapter == null) {
-                hCVNotAvailableInCityExceptionCode_adapter = gson.a(HCVNotAvailableInCityExceptionCode.class);
+                hCVNotAvailableInCityExceptionCode_adapter = gson.getAdapter(HCVNotAvailableInCityExceptionCode.class);
             }
 
             hCVNotAvailableInCityExceptionCode_adapter.write(jsonWriter, object.code());
@@ -74,7 +74,7 @@ final class HCVNotAvailableInCityException_GsonTypeAdapter extends TypeAdapter<H
                 case 3059181:
                     if (_name.equals("code")) {
                         if (hCVNotAvailableInCityExceptionCode_adapter == null) {
-                            hCVNotAvailableInCityExceptionCode_adapter = gson.a(HCVNotAvailableInCityExceptionCode.class);
+                            hCVNotAvailableInCityExceptionCode_adapter = gson.getAdapter(HCVNotAvailableInCityExceptionCode.class);
                         }
                         builder.code(hCVNotAvailableInCityExceptionCode_adapter.read(jsonReader));
                         break;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields cannot be reassigned after construction. route is required; the other seven fields may be
@@ -33,7 +33,7 @@ public class HCVPreDispatchRouteDetail {
      * given, null included.
      */
     public HCVPreDispatchRouteDetail(HCVRoute route, StopUUID pickupStopUUID, StopUUID dropoffStopUUID, WalkingInfo pickupWalkingInfo, WalkingInfo dropoffWalkingInfo, ScheduleInfo scheduleInfo, Integer onTripETAInMinutes, HCVRouteScheduleType hcvRouteScheduleType) {
-        kec.d(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
         this.pickupStopUUID = pickupStopUUID;
         this.dropoffStopUUID = dropoffStopUUID;
@@ -90,7 +90,7 @@ public class HCVPreDispatchRouteDetail {
         if (this != obj) {
             if (obj instanceof HCVPreDispatchRouteDetail) {
                 HCVPreDispatchRouteDetail detail = (HCVPreDispatchRouteDetail) obj;
-                if (kec.a(route(), detail.route()) && kec.a(pickupStopUUID(), detail.pickupStopUUID()) && kec.a(dropoffStopUUID(), detail.dropoffStopUUID()) && kec.a(pickupWalkingInfo(), detail.pickupWalkingInfo()) && kec.a(dropoffWalkingInfo(), detail.dropoffWalkingInfo()) && kec.a(scheduleInfo(), detail.scheduleInfo()) && kec.a(onTripETAInMinutes(), detail.onTripETAInMinutes()) && kec.a(hcvRouteScheduleType(), detail.hcvRouteScheduleType())) {
+                if (Intrinsics.areEqual(route(), detail.route()) && Intrinsics.areEqual(pickupStopUUID(), detail.pickupStopUUID()) && Intrinsics.areEqual(dropoffStopUUID(), detail.dropoffStopUUID()) && Intrinsics.areEqual(pickupWalkingInfo(), detail.pickupWalkingInfo()) && Intrinsics.areEqual(dropoffWalkingInfo(), detail.dropoffWalkingInfo()) && Intrinsics.areEqual(scheduleInfo(), detail.scheduleInfo()) && Intrinsics.areEqual(onTripETAInMinutes(), detail.onTripETAInMinutes()) && Intrinsics.areEqual(hcvRouteScheduleType(), detail.hcvRouteScheduleType())) {
                     return true;
                 }
                 return false;
@@ -136,7 +136,7 @@ public class HCVPreDispatchRouteDetail {
         private Companion() {
         }
 
-        public Companion(kdz marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -185,7 +185,7 @@ public class HCVPreDispatchRouteDetail {
         }
 
         // Each set bit of mask replaces the matching argument with null.
-        public Builder(HCVRoute route, StopUUID pickupStopUUID, StopUUID dropoffStopUUID, WalkingInfo pickupWalkingInfo, WalkingInfo dropoffWalkingInfo, ScheduleInfo scheduleInfo, Integer onTripETAInMinutes, HCVRouteScheduleType hcvRouteScheduleType, int mask, kdz marker) {
+        public Builder(HCVRoute route, StopUUID pickupStopUUID, StopUUID dropoffStopUUID, WalkingInfo pickupWalkingInfo, WalkingInfo dropoffWalkingInfo, ScheduleInfo scheduleInfo, Integer onTripETAInMinutes, HCVRouteScheduleType hcvRouteScheduleType, int mask, DefaultConstructorMarker marker) {
             // Bits follow parameter order, from 1 = route to 0x80 = hcvRouteScheduleType. For
             // example, mask 0x41 nulls route and onTripETAInMinutes and keeps the rest.
             this((mask & 1) != 0 ? null : route, (mask & 2) != 0 ? null : pickupStopUUID, (mask & 4) != 0 ? null : dropoffStopUUID, (mask & 8) != 0 ? null : pickupWalkingInfo, (mask & 0x10) != 0 ? null : dropoffWalkingInfo, (mask & 0x20) != 0 ? null : scheduleInfo, (mask & 0x40) != 0 ? null : onTripETAInMinutes, (mask & 0x80) != 0 ? null : hcvRouteScheduleType);
@@ -196,7 +196,7 @@ public class HCVPreDispatchRouteDetail {
          * accept null and clear their field with it.
          */
         public Builder route(HCVRoute route) {
-            kec.d(route, "route");
+            Intrinsics.checkNotNullParameter(route, "route");
             this.route = route;
             return this;
         }

@@ -8,21 +8,21 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class HCVPreDispatchRouteDetail_GsonTypeAdapter extends dwj<HCVPreDispatchRouteDetail> {
+final class HCVPreDispatchRouteDetail_GsonTypeAdapter extends TypeAdapter<HCVPreDispatchRouteDetail> {
     // Each adapter is taken from gson on first use and then cached. There is no lock, so
     // concurrent first calls may each fill the field; volatile makes the stored value visible to
     // other threads.
-    private volatile dwj<HCVRouteScheduleType> hCVRouteScheduleType_adapter;
-    private volatile dwj<HCVRoute> hCVRoute_adapter;
+    private volatile TypeAdapter<HCVRouteScheduleType> hCVRouteScheduleType_adapter;
+    private volatile TypeAdapter<HCVRoute> hCVRoute_adapter;
     private final Gson gson;
-    private volatile dwj<ScheduleInfo> scheduleInfo_adapter;
+    private volatile TypeAdapter<ScheduleInfo> scheduleInfo_adapter;
     // Shared by pickupStopUUID and dropoffStopUUID, just as walkingInfo_adapter serves both
     // walking infos.
-    private volatile dwj<StopUUID> stopUUID_adapter;
-    private volatile dwj<WalkingInfo> walkingInfo_adapter;
+    private volatile TypeAdapter<StopUUID> stopUUID_adapter;
+    private volatile TypeAdapter<WalkingInfo> walkingInfo_adapter;
 
     public HCVPreDispatchRouteDetail_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -43,7 +43,7 @@ final class HCVPreDispatchRouteDetail_GsonTypeAdapter extends dwj<HCVPreDispatch
             jsonWriter.nullValue();
         } else {
             if (this.hCVRoute_adapter == null) {
-                this.hCVRoute_adapter = this.gson.a(HCVRoute.class);
+                this.hCVRoute_adapter = this.gson.getAdapter(HCVRoute.class);
             }
             this.hCVRoute_adapter.write(jsonWriter, detail.route());
         }
@@ -52,7 +52,7 @@ final class HCVPreDispatchRouteDetail_GsonTypeAdapter extends dwj<HCVPreDispatch
             jsonWriter.nullValue();
         } else {
             if (this.stopUUID_adapter == null) {
-                this.stopUUID_adapter = this.gson.a(StopUUID.class);
+                this.stopUUID_adapter = this.gson.getAdapter(StopUUID.class);
             }
             this.stopUUID_adapter.write(jsonWriter, detail.pickupStopUUID());
         }
@@ -61,7 +61,7 @@ final class HCVPreDispatchRouteDetail_GsonTypeAdapter extends dwj<HCVPreDispatch
             jsonWriter.nullValue();
         } else {
             if (this.stopUUID_adapter == null) {
-                this.stopUUID_adapter = this.gson.a(StopUUID.class);
+                this.stopUUID_adapter = this.gson.getAdapter(StopUUID.class);
             }
             this.stopUUID_adapter.write(jsonWriter, detail.dropoffStopUUID());
         }
@@ -70,7 +70,7 @@ final class HCVPreDispatchRouteDetail_GsonTypeAdapter extends dwj<HCVPreDispatch
             jsonWriter.nullValue();
         } else {
             if (this.walkingInfo_adapter == null) {
-                this.walkingInfo_adapter = this.gson.a(WalkingInfo.class);
+                this.walkingInfo_adapter = this.gson.getAdapter(WalkingInfo.class);
             }
             this.walkingInfo_adapter.write(jsonWriter, detail.pickupWalkingInfo());
         }
@@ -79,7 +79,7 @@ final class HCVPreDispatchRouteDetail_GsonTypeAdapter extends dwj<HCVPreDispatch
             jsonWriter.nullValue();
         } else {
             if (this.walkingInfo_adapter == null) {
-                this.walkingInfo_adapter = this.gson.a(WalkingInfo.class);
+                this.walkingInfo_adapter = this.gson.getAdapter(WalkingInfo.class);
             }
             this.walkingInfo_adapter.write(jsonWriter, detail.dropoffWalkingInfo());
         }
@@ -88,7 +88,7 @@ final class HCVPreDispatchRouteDetail_GsonTypeAdapter extends dwj<HCVPreDispatch
             jsonWriter.nullValue();
         } else {
             if (this.scheduleInfo_adapter == null) {
-                this.scheduleInfo_adapter = this.gson.a(ScheduleInfo.class);
+                this.scheduleInfo_adapter = this.gson.getAdapter(ScheduleInfo.class);
             }
             this.scheduleInfo_adapter.write(jsonWriter, detail.scheduleInfo());
         }
@@ -101,7 +101,7 @@ final class HCVPreDispatchRouteDetail_GsonTypeAdapter extends dwj<HCVPreDispatch
             jsonWriter.nullValue();
         } else {
             if (this.hCVRouteScheduleType_adapter == null) {
-                this.hCVRouteScheduleType_adapter = this.gson.a(HCVRouteScheduleType.class);
+                this.hCVRouteScheduleType_adapter = this.gson.getAdapter(HCVRouteScheduleType.class);
             }
             this.hCVRouteScheduleType_adapter.write(jsonWriter, detail.hcvRouteScheduleType());
         }
@@ -135,32 +135,32 @@ final class HCVPreDispatchRouteDetail_GsonTypeAdapter extends dwj<HCVPreDispatch
                 // With duplicate keys, a later value overwrites the earlier one.
                 if (routeKey.equals(nextName)) {
                     if (this.hCVRoute_adapter == null) {
-                        this.hCVRoute_adapter = this.gson.a(HCVRoute.class);
+                        this.hCVRoute_adapter = this.gson.getAdapter(HCVRoute.class);
                     }
                     builder.route(this.hCVRoute_adapter.read(jsonReader));
                 } else if (pickupStopKey.equals(nextName)) {
                     if (this.stopUUID_adapter == null) {
-                        this.stopUUID_adapter = this.gson.a(StopUUID.class);
+                        this.stopUUID_adapter = this.gson.getAdapter(StopUUID.class);
                     }
                     builder.pickupStopUUID(this.stopUUID_adapter.read(jsonReader));
                 } else if (dropoffStopKey.equals(nextName)) {
                     if (this.stopUUID_adapter == null) {
-                        this.stopUUID_adapter = this.gson.a(StopUUID.class);
+                        this.stopUUID_adapter = this.gson.getAdapter(StopUUID.class);
                     }
                     builder.dropoffStopUUID(this.stopUUID_adapter.read(jsonReader));
                 } else if (pickupWalkingKey.equals(nextName)) {
                     if (this.walkingInfo_adapter == null) {
-                        this.walkingInfo_adapter = this.gson.a(WalkingInfo.class);
+                        this.walkingInfo_adapter = this.gson.getAdapter(WalkingInfo.class);
                     }
                     builder.pickupWalkingInfo(this.walkingInfo_adapter.read(jsonReader));
                 } else if (dropoffWalkingKey.equals(nextName)) {
                     if (this.walkingInfo_adapter == null) {
-                        this.walkingInfo_adapter = this.gson.a(WalkingInfo.class);
+                        this.walkingInfo_adapter = this.gson.getAdapter(WalkingInfo.class);
                     }
                     builder.dropoffWalkingInfo(this.walkingInfo_adapter.read(jsonReader));
                 } else if (scheduleInfoKey.equals(nextName)) {
                     if (this.scheduleInfo_adapter == null) {
-                        this.scheduleInfo_adapter = this.gson.a(ScheduleInfo.class);
+                        this.scheduleInfo_adapter = this.gson.getAdapter(ScheduleInfo.class);
                     }
                     builder.scheduleInfo(this.scheduleInfo_adapter.read(jsonReader));
                 } else if (etaKey.equals(nextName)) {
@@ -169,7 +169,7 @@ final class HCVPreDispatchRouteDetail_GsonTypeAdapter extends dwj<HCVPreDispatch
                     builder.onTripETAInMinutes(jsonReader.nextInt());
                 } else if (scheduleTypeKey.equals(nextName)) {
                     if (this.hCVRouteScheduleType_adapter == null) {
-                        this.hCVRouteScheduleType_adapter = this.gson.a(HCVRouteScheduleType.class);
+                        this.hCVRouteScheduleType_adapter = this.gson.getAdapter(HCVRouteScheduleType.class);
                     }
                     builder.hcvRouteScheduleType(this.hCVRouteScheduleType_adapter.read(jsonReader));
                 } else {

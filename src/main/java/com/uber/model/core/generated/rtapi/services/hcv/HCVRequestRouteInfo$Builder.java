@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable collector whose setters return this for chaining. pages and mapData are checked only in
@@ -56,13 +56,13 @@ public class HCVRequestRouteInfo$Builder {
     }
 
     public HCVRequestRouteInfo$Builder pages(List<? extends HCVRequestRouteInfoPage> pages) {
-        Intrinsics.d(pages, "pages");
+        Intrinsics.checkNotNullParameter(pages, "pages");
         this.pages = pages;
         return this;
     }
 
     public HCVRequestRouteInfo$Builder mapData(HCVRouteMapData mapData) {
-        Intrinsics.d(mapData, "mapData");
+        Intrinsics.checkNotNullParameter(mapData, "mapData");
         this.mapData = mapData;
         return this;
     }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through HCVRequestRouteInfo_GsonTypeAdapter, which writes every field under its own
@@ -53,8 +53,8 @@ public class HCVRequestRouteInfo {
         String buttonTitle, 
         String buttonSubtitle
     ) {
-        Intrinsics.d(pages, "pages");
-        Intrinsics.d(mapData, "mapData");
+        Intrinsics.checkNotNullParameter(pages, "pages");
+        Intrinsics.checkNotNullParameter(mapData, "mapData");
         this.pages = pages;
         this.mapData = mapData;
         this.route = route;

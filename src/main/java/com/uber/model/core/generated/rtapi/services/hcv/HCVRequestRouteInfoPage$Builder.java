@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike HCVRequestRouteInfo$Builder, the no-argument form starts with type UNKNOWN, so build()
@@ -50,7 +50,7 @@ public class HCVRequestRouteInfoPage$Builder {
     }
 
     public HCVRequestRouteInfoPage$Builder type(HCVRequestRouteInfoPageType type) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         return this;
     }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through HCVRequestRouteInfoPage_GsonTypeAdapter, which writes all five fields
@@ -52,7 +52,7 @@ public class HCVRequestRouteInfoPage {
         String instructionTitle, 
         String instructionDescription
     ) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.name = name;
         this.icon = icon;

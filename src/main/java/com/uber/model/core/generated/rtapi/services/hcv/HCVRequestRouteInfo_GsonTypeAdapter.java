@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Adapter for HCVRequestRouteInfo
@@ -43,7 +43,7 @@ final class HCVRequestRouteInfo_GsonTypeAdapter extends TypeAdapter<HCVRequestRo
             if (this.pagesAdapter == null) {
                 // Requested as the parameterized type ImmutableList of HCVRequestRouteInfoPage so
                 // that elements are read and written as pages, not as untyped values.
-                this.pagesAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, HCVRequestRouteInfoPage.class));
+                this.pagesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVRequestRouteInfoPage.class));
             }
             this.pagesAdapter.write(out, value.pages());
         }
@@ -113,7 +113,7 @@ final class HCVRequestRouteInfo_GsonTypeAdapter extends TypeAdapter<HCVRequestRo
                     }
                     if (c == 0) {
                         if (this.pagesAdapter == null) {
-                            this.pagesAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, HCVRequestRouteInfoPage.class));
+                            this.pagesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVRequestRouteInfoPage.class));
                         }
                         builder.pages(this.pagesAdapter.read(in));
                     } else if (c == 1) {

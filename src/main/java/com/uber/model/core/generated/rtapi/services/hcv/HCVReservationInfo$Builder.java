@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters change this instance and return it for chaining. Each build()
@@ -38,7 +38,7 @@ public class HCVReservationInfo$Builder {
     }
 
     public HCVReservationInfo$Builder reservationUUID(ReservationUUID reservationUUID) {
-        Intrinsics.d(reservationUUID, "reservationUUID");
+        Intrinsics.checkNotNullParameter(reservationUUID, "reservationUUID");
         HCVReservationInfo$Builder builder = (HCVReservationInfo$Builder) this;
         builder.reservationUUID = reservationUUID;
         return builder;

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(HCVReservationInfo_GsonTypeAdapter.class)
 public class HCVReservationInfo {
@@ -14,7 +14,7 @@ public class HCVReservationInfo {
     private final TimestampInMs targetPickupTimeMS;
 
     public HCVReservationInfo(ReservationUUID reservationUUID, HCVRouteStop pickupStop, HCVRouteStop dropoffStop, TimestampInMs targetPickupTimeMS) {
-        Intrinsics.d(reservationUUID, "reservationUUID");
+        Intrinsics.checkNotNullParameter(reservationUUID, "reservationUUID");
         this.reservationUUID = reservationUUID;
         this.pickupStop = pickupStop;
         this.dropoffStop = dropoffStop;

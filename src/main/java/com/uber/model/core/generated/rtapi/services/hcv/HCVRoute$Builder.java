@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters change this instance and return it. Lists are held as given until
@@ -50,14 +50,14 @@ public class HCVRoute$Builder {
     }
 
     public HCVRoute$Builder uuid(RouteUUID uuid) {
-        Intrinsics.d(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         HCVRoute$Builder builder = (HCVRoute$Builder) this;
         builder.uuid = uuid;
         return builder;
     }
 
     public HCVRoute$Builder category(String category) {
-        Intrinsics.d(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         HCVRoute$Builder builder = (HCVRoute$Builder) this;
         builder.category = category;
         return builder;

@@ -2,22 +2,22 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(HCVRoute_GsonTypeAdapter.class)
-public class HCVRoute extends ProtoMessage {
+public class HCVRoute extends Message {
     public static final HCVRoute$Companion Companion = new HCVRoute$Companion(null);
     /**
      * Length-delimited proto adapter, handed to every instance through super.
      */
-    public static final ProtoAdapter<HCVRoute> ADAPTER = new HCVRoute$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(HCVRoute.class));
+    public static final ProtoAdapter<HCVRoute> ADAPTER = new HCVRoute$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HCVRoute.class));
     private final String category;
     private final String description;
     private final HexColorValue color;
@@ -79,9 +79,9 @@ public class HCVRoute extends ProtoMessage {
     }
 
     public HCVRoute(RouteUUID uuid, String category, ImmutableList<HCVRouteStop> stops, String name, String description, ImmutableList<HCVRouteTimes> times, HexColorValue color, RouteUUID reverseUUID, ByteString unknownItems) {
-        Intrinsics.d(uuid, "uuid");
-        Intrinsics.d(category, "category");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.uuid = uuid;
         this.category = category;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Both fields are optional, and the setters accept null and overwrite any earlier value.
@@ -14,7 +14,7 @@ public class HCVRouteBookingInfo$Builder {
         this.buttonTitle = buttonTitle;
     }
 
-    public HCVRouteBookingInfo$Builder(HCVRouteStatus routeStatus, String buttonTitle, int mask, DefaultConstructorMarker2 marker) {
+    public HCVRouteBookingInfo$Builder(HCVRouteStatus routeStatus, String buttonTitle, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : routeStatus, (mask & 2) != 0 ? null : buttonTitle);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HCVRouteBookingInfo$Companion {
     private HCVRouteBookingInfo$Companion() {
     }
 
-    public HCVRouteBookingInfo$Companion(DefaultConstructorMarker2 marker) {
+    public HCVRouteBookingInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

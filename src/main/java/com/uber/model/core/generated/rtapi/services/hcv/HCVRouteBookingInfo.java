@@ -2,24 +2,24 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through HCVRouteBookingInfo_GsonTypeAdapter; the binary wire form goes through
  * ADAPTER.
  */
 @GsonSerializable(HCVRouteBookingInfo_GsonTypeAdapter.class)
-public class HCVRouteBookingInfo extends ProtoMessage {
+public class HCVRouteBookingInfo extends Message {
     /**
      * Length-delimited encoding lets this message be nested as a field of another message.
      */
-    public static final ProtoAdapter<HCVRouteBookingInfo> ADAPTER = new HCVRouteBookingInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(HCVRouteBookingInfo.class));
+    public static final ProtoAdapter<HCVRouteBookingInfo> ADAPTER = new HCVRouteBookingInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HCVRouteBookingInfo.class));
     public static final HCVRouteBookingInfo$Companion Companion = new HCVRouteBookingInfo$Companion(null);
     private final String buttonTitle;
     private final HCVRouteStatus routeStatus;
@@ -34,10 +34,10 @@ public class HCVRouteBookingInfo extends ProtoMessage {
     }
 
     // Default-argument constructor: each set bit in mask selects the default value for that parameter
-    public HCVRouteBookingInfo(HCVRouteStatus routeStatus, String buttonTitle, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+    public HCVRouteBookingInfo(HCVRouteStatus routeStatus, String buttonTitle, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Worked masks: 7 = 1|2|4 defaults all three parameters. The builder passes 4, so only
         // unknownItems takes its default and routeStatus and buttonTitle pass through as given.
-        this((mask & 1) != 0 ? null : routeStatus, (mask & 2) != 0 ? null : buttonTitle, (mask & 4) != 0 ? ByteString.c : unknownItems);
+        this((mask & 1) != 0 ? null : routeStatus, (mask & 2) != 0 ? null : buttonTitle, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {
@@ -49,7 +49,7 @@ public class HCVRouteBookingInfo extends ProtoMessage {
      */
     public HCVRouteBookingInfo(HCVRouteStatus routeStatus, String buttonTitle, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.routeStatus = routeStatus;
         this.buttonTitle = buttonTitle;
         this.unknownItems = unknownItems;
@@ -71,7 +71,7 @@ public class HCVRouteBookingInfo extends ProtoMessage {
         HCVRouteStatus routeStatus = routeStatus();
         HCVRouteBookingInfo other = (HCVRouteBookingInfo) obj;
         // Only routeStatus and buttonTitle are compared, and routeStatus is compared by reference.
-        return routeStatus == other.routeStatus() && Intrinsics.a((Object) buttonTitle(), (Object) other.buttonTitle());
+        return routeStatus == other.routeStatus() && Intrinsics.areEqual((Object) buttonTitle(), (Object) other.buttonTitle());
     }
 
     public HCVRouteBookingInfo() {

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Declares one constructor parameter, matching the single Gson constructor.
@@ -36,7 +36,7 @@ final class HCVRouteBookingInfo_GsonTypeAdapter extends TypeAdapter<HCVRouteBook
             writer.nullValue();
         } else {
             if (this.hCVRouteStatus_adapter == null) {
-                this.hCVRouteStatus_adapter = this.gson.a(HCVRouteStatus.class);
+                this.hCVRouteStatus_adapter = this.gson.getAdapter(HCVRouteStatus.class);
             }
             this.hCVRouteStatus_adapter.write(writer, info.routeStatus());
         }
@@ -75,7 +75,7 @@ final class HCVRouteBookingInfo_GsonTypeAdapter extends TypeAdapter<HCVRouteBook
                 }
                 if (fieldIndex == 0) {
                     if (this.hCVRouteStatus_adapter == null) {
-                        this.hCVRouteStatus_adapter = this.gson.a(HCVRouteStatus.class);
+                        this.hCVRouteStatus_adapter = this.gson.getAdapter(HCVRouteStatus.class);
                     }
                     builder.routeStatus(this.hCVRouteStatus_adapter.read(reader));
                 } else if (fieldIndex != 1) {

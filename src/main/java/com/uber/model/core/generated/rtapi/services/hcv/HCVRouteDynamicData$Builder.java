@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only routeUUID is required, and it is enforced by its setter and by build().
@@ -30,14 +30,14 @@ public class HCVRouteDynamicData$Builder {
         this.vehicleViewID = vehicleViewID;
     }
 
-    public HCVRouteDynamicData$Builder(RouteUUID routeUUID, Map dynamicStopDataMap, HCVRouteWalkingInfo walkingInfo, HCVRouteBookingInfo bookingInfo, HCVRouteMapData mapData, Integer vehicleViewID, int mask, DefaultConstructorMarker2 marker) {
+    public HCVRouteDynamicData$Builder(RouteUUID routeUUID, Map dynamicStopDataMap, HCVRouteWalkingInfo walkingInfo, HCVRouteBookingInfo bookingInfo, HCVRouteMapData mapData, Integer vehicleViewID, int mask, DefaultConstructorMarker marker) {
         // Bit 1 nulls routeUUID, so a default builder starts without one.
         this((mask & 1) != 0 ? null : routeUUID, (mask & 2) != 0 ? null : dynamicStopDataMap, (mask & 4) != 0 ? null : walkingInfo, (mask & 8) != 0 ? null : bookingInfo, (mask & 16) != 0 ? null : mapData, (mask & 32) != 0 ? null : vehicleViewID);
     }
 
     public HCVRouteDynamicData$Builder routeUUID(RouteUUID routeUUID) {
         // Rejects null at once, unlike the other setters, since routeUUID is required.
-        Intrinsics.d(routeUUID, "routeUUID");
+        Intrinsics.checkNotNullParameter(routeUUID, "routeUUID");
         this.routeUUID = routeUUID;
         return this;
     }
@@ -73,7 +73,7 @@ public class HCVRouteDynamicData$Builder {
         if (routeUUID != null) {
             Map<StopUUID, ? extends HCVRouteDynamicStopData> map = this.dynamicStopDataMap;
             // Mask 64 defaults only unknownItems, and all six builder values pass through.
-            return new HCVRouteDynamicData(routeUUID, map != null ? ImmutableMap.a(map) : null, this.walkingInfo, this.bookingInfo, this.mapData, this.vehicleViewID, null, 64, null);
+            return new HCVRouteDynamicData(routeUUID, map != null ? ImmutableMap.copyOf(map) : null, this.walkingInfo, this.bookingInfo, this.mapData, this.vehicleViewID, null, 64, null);
         }
         throw new NullPointerException("routeUUID is null!");
     }

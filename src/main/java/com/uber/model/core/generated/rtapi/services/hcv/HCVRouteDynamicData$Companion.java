@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HCVRouteDynamicData$Companion {
     private HCVRouteDynamicData$Companion() {
     }
 
-    public HCVRouteDynamicData$Companion(DefaultConstructorMarker2 marker) {
+    public HCVRouteDynamicData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

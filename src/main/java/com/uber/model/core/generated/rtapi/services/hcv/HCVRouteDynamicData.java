@@ -2,21 +2,21 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * routeUUID is the only required field; all others may be null.
  */
 @GsonSerializable(HCVRouteDynamicData_GsonTypeAdapter.class)
-public class HCVRouteDynamicData extends ProtoMessage {
-    public static final ProtoAdapter<HCVRouteDynamicData> ADAPTER = new HCVRouteDynamicData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(HCVRouteDynamicData.class));
+public class HCVRouteDynamicData extends Message {
+    public static final ProtoAdapter<HCVRouteDynamicData> ADAPTER = new HCVRouteDynamicData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HCVRouteDynamicData.class));
     public static final HCVRouteDynamicData$Companion Companion = new HCVRouteDynamicData$Companion(null);
     private final HCVRouteBookingInfo bookingInfo;
     private final HCVRouteMapData mapData;
@@ -54,10 +54,10 @@ public class HCVRouteDynamicData extends ProtoMessage {
     }
 
     // Default-argument constructor: each set bit in mask selects the default value for that parameter
-    public HCVRouteDynamicData(RouteUUID routeUUID, ImmutableMap<StopUUID, HCVRouteDynamicStopData> dynamicStopDataMap, HCVRouteWalkingInfo walkingInfo, HCVRouteBookingInfo bookingInfo, HCVRouteMapData mapData, Integer vehicleViewID, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+    public HCVRouteDynamicData(RouteUUID routeUUID, ImmutableMap<StopUUID, HCVRouteDynamicStopData> dynamicStopDataMap, HCVRouteWalkingInfo walkingInfo, HCVRouteBookingInfo bookingInfo, HCVRouteMapData mapData, Integer vehicleViewID, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is never tested here, so routeUUID is always passed through and must be non-null.
         // The builder passes 64, which defaults only unknownItems.
-        this(routeUUID, (mask & 2) != 0 ? null : dynamicStopDataMap, (mask & 4) != 0 ? null : walkingInfo, (mask & 8) != 0 ? null : bookingInfo, (mask & 16) != 0 ? null : mapData, (mask & 32) != 0 ? null : vehicleViewID, (mask & 64) != 0 ? ByteString.c : unknownItems);
+        this(routeUUID, (mask & 2) != 0 ? null : dynamicStopDataMap, (mask & 4) != 0 ? null : walkingInfo, (mask & 8) != 0 ? null : bookingInfo, (mask & 16) != 0 ? null : mapData, (mask & 32) != 0 ? null : vehicleViewID, (mask & 64) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {
@@ -69,8 +69,8 @@ public class HCVRouteDynamicData extends ProtoMessage {
      */
     public HCVRouteDynamicData(RouteUUID routeUUID, ImmutableMap<StopUUID, HCVRouteDynamicStopData> dynamicStopDataMap, HCVRouteWalkingInfo walkingInfo, HCVRouteBookingInfo bookingInfo, HCVRouteMapData mapData, Integer vehicleViewID, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(routeUUID, "routeUUID");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(routeUUID, "routeUUID");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.routeUUID = routeUUID;
         this.dynamicStopDataMap = dynamicStopDataMap;
         this.walkingInfo = walkingInfo;
@@ -99,7 +99,7 @@ public class HCVRouteDynamicData extends ProtoMessage {
         HCVRouteDynamicData other = (HCVRouteDynamicData) obj;
         ImmutableMap<StopUUID, HCVRouteDynamicStopData> otherStopDataMap = other.dynamicStopDataMap();
         // A null map and an empty map are treated as equal
-        return Intrinsics.a(routeUUID(), other.routeUUID()) && ((otherStopDataMap == null && dynamicStopDataMap != null && dynamicStopDataMap.isEmpty()) || ((dynamicStopDataMap == null && otherStopDataMap != null && otherStopDataMap.isEmpty()) || Intrinsics.a(otherStopDataMap, dynamicStopDataMap))) && Intrinsics.a(walkingInfo(), other.walkingInfo()) && Intrinsics.a(bookingInfo(), other.bookingInfo()) && Intrinsics.a(mapData(), other.mapData()) && Intrinsics.a(vehicleViewID(), other.vehicleViewID());
+        return Intrinsics.areEqual(routeUUID(), other.routeUUID()) && ((otherStopDataMap == null && dynamicStopDataMap != null && dynamicStopDataMap.isEmpty()) || ((dynamicStopDataMap == null && otherStopDataMap != null && otherStopDataMap.isEmpty()) || Intrinsics.areEqual(otherStopDataMap, dynamicStopDataMap))) && Intrinsics.areEqual(walkingInfo(), other.walkingInfo()) && Intrinsics.areEqual(bookingInfo(), other.bookingInfo()) && Intrinsics.areEqual(mapData(), other.mapData()) && Intrinsics.areEqual(vehicleViewID(), other.vehicleViewID());
     }
 
     public static final HCVRouteDynamicData$Builder builder() {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.KotlinIntrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder where only stopUUID is required. It is checked both in its setter and in
@@ -14,7 +14,7 @@ public class HCVRouteDynamicStopData$Builder {
 
    public HCVRouteDynamicStopData$Builder stopUUID(StopUUID stopUUID) {
       // Passing null throws here, while the other setters accept null to clear a field.
-      KotlinIntrinsics.checkNotNull(stopUUID, "stopUUID");
+      Intrinsics.checkNotNull(stopUUID, "stopUUID");
       HCVRouteDynamicStopData$Builder builder = this;
       builder.stopUUID = stopUUID;
       return builder;

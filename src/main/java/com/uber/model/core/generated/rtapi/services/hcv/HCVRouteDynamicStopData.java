@@ -4,22 +4,22 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.KotlinIntrinsics;
-import unnamed.KotlinReflection;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 @GsonSerializable(HCVRouteDynamicStopData_GsonTypeAdapter.class)
 public class HCVRouteDynamicStopData extends Message {
    public static final HCVRouteDynamicStopData$Companion Companion = new HCVRouteDynamicStopData$Companion(null);
-   public static final ProtoAdapter<HCVRouteDynamicStopData> ADAPTER = new ProtoAdapter<HCVRouteDynamicStopData>(FieldEncoding.LENGTH_DELIMITED, KotlinReflection.getKotlinClass(HCVRouteDynamicStopData.class)) {
+   public static final ProtoAdapter<HCVRouteDynamicStopData> ADAPTER = new ProtoAdapter<HCVRouteDynamicStopData>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HCVRouteDynamicStopData.class)) {
       public HCVRouteDynamicStopData decode(ProtoReader reader) throws IOException {
-         KotlinIntrinsics.checkNotNull(reader, "reader");
+         Intrinsics.checkNotNull(reader, "reader");
          // Tags are read until -1. A repeated tag overwrites the earlier value, and tags other
          // than 1 to 3 are collected as unknown fields so encode can write them back.
          long token = reader.beginMessage();
@@ -52,8 +52,8 @@ public class HCVRouteDynamicStopData extends Message {
       }
 
       public void encode(ProtoWriter writer, HCVRouteDynamicStopData value) throws IOException {
-         KotlinIntrinsics.checkNotNull(writer, "writer");
-         KotlinIntrinsics.checkNotNull(value, "value");
+         Intrinsics.checkNotNull(writer, "writer");
+         Intrinsics.checkNotNull(value, "value");
          // Tags 1 to 3 must match decode and encodedSize. Unknown bytes are appended after the
          // known fields.
          StopUUID.ADAPTER.encodeWithTag(writer, 1, value.stopUUID());
@@ -63,7 +63,7 @@ public class HCVRouteDynamicStopData extends Message {
       }
 
       public int encodedSize(HCVRouteDynamicStopData value) {
-         KotlinIntrinsics.checkNotNull(value, "value");
+         Intrinsics.checkNotNull(value, "value");
          // Must equal the byte count that encode writes, so any field change here goes together
          // with encode.
          return StopUUID.ADAPTER.encodedSizeWithTag(1, value.stopUUID()) + HCVStopWalkingInfo.ADAPTER.encodedSizeWithTag(2, value.stopWalkingInfo()) + HCVStopSupplyInfo.ADAPTER.encodedSizeWithTag(3, value.supplyInfo()) + value.getUnknownItems().size();
@@ -92,8 +92,8 @@ public class HCVRouteDynamicStopData extends Message {
 
    public HCVRouteDynamicStopData(StopUUID stopUUID, HCVStopWalkingInfo stopWalkingInfo, HCVStopSupplyInfo supplyInfo, ByteString unknownItems) {
       // stopUUID and unknownItems must be non-null; the two info fields may be null.
-      KotlinIntrinsics.checkNotNull(stopUUID, "stopUUID");
-      KotlinIntrinsics.checkNotNull(unknownItems, "unknownItems");
+      Intrinsics.checkNotNull(stopUUID, "stopUUID");
+      Intrinsics.checkNotNull(unknownItems, "unknownItems");
       super(ADAPTER, unknownItems);
       this.stopUUID = stopUUID;
       this.stopWalkingInfo = stopWalkingInfo;
@@ -136,7 +136,7 @@ public class HCVRouteDynamicStopData extends Message {
          StopUUID uuid = this.stopUUID();
          HCVRouteDynamicStopData data = (HCVRouteDynamicStopData)other;
          // unknownItems is not compared, so messages that differ only in unknown fields are equal.
-         return KotlinIntrinsics.areEqual(uuid, data.stopUUID()) && KotlinIntrinsics.areEqual(this.stopWalkingInfo(), data.stopWalkingInfo()) && KotlinIntrinsics.areEqual(this.supplyInfo(), data.supplyInfo());
+         return Intrinsics.areEqual(uuid, data.stopUUID()) && Intrinsics.areEqual(this.stopWalkingInfo(), data.stopWalkingInfo()) && Intrinsics.areEqual(this.supplyInfo(), data.supplyInfo());
       }
    }
 

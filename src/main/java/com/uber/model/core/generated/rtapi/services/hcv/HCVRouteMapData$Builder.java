@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unsynchronized; every setter returns this for chaining. build() fails unless
@@ -29,7 +29,7 @@ public class HCVRouteMapData$Builder {
         }
 
         // Fills in defaults for every parameter whose bit is set in mask
-        public HCVRouteMapData$Builder(RouteUUID routeUUID, HCVRouteMapStop pickupStop, HCVRouteMapStop dropoffStop, HCVRouteMapSegment onTripSegment, HCVRouteMapSegment preTripSegment, HCVRouteMapSegment postTripSegment, HCVRouteMapSegment pickupWalkingSegment, HCVRouteMapSegment dropoffWalkingSegment, int mask, DefaultConstructorMarker2 marker) {
+        public HCVRouteMapData$Builder(RouteUUID routeUUID, HCVRouteMapStop pickupStop, HCVRouteMapStop dropoffStop, HCVRouteMapSegment onTripSegment, HCVRouteMapSegment preTripSegment, HCVRouteMapSegment postTripSegment, HCVRouteMapSegment pickupWalkingSegment, HCVRouteMapSegment dropoffWalkingSegment, int mask, DefaultConstructorMarker marker) {
             // Unlike the message constructor, bit 1 here also nulls routeUUID. Mask 255
             // (1+2+4+...+128) therefore clears all eight fields.
             this((mask & 1) != 0 ? null : routeUUID, (mask & 2) != 0 ? null : pickupStop, (mask & 4) != 0 ? null : dropoffStop, (mask & 8) != 0 ? null : onTripSegment, (mask & 16) != 0 ? null : preTripSegment, (mask & 32) != 0 ? null : postTripSegment, (mask & 64) != 0 ? null : pickupWalkingSegment, (mask & 128) == 0 ? dropoffWalkingSegment : null);
@@ -41,7 +41,7 @@ public class HCVRouteMapData$Builder {
         }
 
         public HCVRouteMapData$Builder routeUUID(RouteUUID routeUUID) {
-            Intrinsics.d(routeUUID, "routeUUID");
+            Intrinsics.checkNotNullParameter(routeUUID, "routeUUID");
             this.routeUUID = routeUUID;
             return this;
         }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HCVRouteMapData$Companion {
     private HCVRouteMapData$Companion() {
     }
 
-    public HCVRouteMapData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public HCVRouteMapData$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

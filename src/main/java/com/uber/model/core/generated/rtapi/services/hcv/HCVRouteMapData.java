@@ -2,26 +2,26 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Immutable message: every field is final and set only in the constructor. The builder refuses to
  * build without routeUUID, while the seven other route parts may be null.
  */
 @GsonSerializable(HCVRouteMapData_GsonTypeAdapter.class)
-public class HCVRouteMapData extends ProtoMessage {
+public class HCVRouteMapData extends Message {
     public static final HCVRouteMapData$Companion Companion = new HCVRouteMapData$Companion(null);
     /**
      * Length-delimited proto adapter; the second constructor hands it to the superclass together
      * with unknownItems.
      */
-    public static final ProtoAdapter<HCVRouteMapData> ADAPTER = new HCVRouteMapData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(HCVRouteMapData.class));
+    public static final ProtoAdapter<HCVRouteMapData> ADAPTER = new HCVRouteMapData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HCVRouteMapData.class));
     private final HCVRouteMapSegment dropoffWalkingSegment;
     private final HCVRouteMapStop dropoffStop;
     private final HCVRouteMapSegment onTripSegment;
@@ -33,18 +33,18 @@ public class HCVRouteMapData extends ProtoMessage {
     private final ByteString unknownItems;
 
     // Fills in defaults for every parameter whose bit is set in mask
-    public HCVRouteMapData(RouteUUID routeUUID, HCVRouteMapStop pickupStop, HCVRouteMapStop dropoffStop, HCVRouteMapSegment onTripSegment, HCVRouteMapSegment preTripSegment, HCVRouteMapSegment postTripSegment, HCVRouteMapSegment pickupWalkingSegment, HCVRouteMapSegment dropoffWalkingSegment, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+    public HCVRouteMapData(RouteUUID routeUUID, HCVRouteMapStop pickupStop, HCVRouteMapStop dropoffStop, HCVRouteMapSegment onTripSegment, HCVRouteMapSegment preTripSegment, HCVRouteMapSegment postTripSegment, HCVRouteMapSegment pickupWalkingSegment, HCVRouteMapSegment dropoffWalkingSegment, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is never checked here, so routeUUID always passes through. Bits 2 to 128 null the
         // seven optional fields in parameter order, and bit 128 is tested the other way round with
         // the same effect. Bit 256 swaps unknownItems for ByteString.c, which is how the null
         // passed by Builder.build gets replaced.
-        this(routeUUID, (mask & 2) != 0 ? null : pickupStop, (mask & 4) != 0 ? null : dropoffStop, (mask & 8) != 0 ? null : onTripSegment, (mask & 16) != 0 ? null : preTripSegment, (mask & 32) != 0 ? null : postTripSegment, (mask & 64) != 0 ? null : pickupWalkingSegment, (mask & 128) == 0 ? dropoffWalkingSegment : null, (mask & 256) != 0 ? ByteString.c : unknownItems);
+        this(routeUUID, (mask & 2) != 0 ? null : pickupStop, (mask & 4) != 0 ? null : dropoffStop, (mask & 8) != 0 ? null : onTripSegment, (mask & 16) != 0 ? null : preTripSegment, (mask & 32) != 0 ? null : postTripSegment, (mask & 64) != 0 ? null : pickupWalkingSegment, (mask & 128) == 0 ? dropoffWalkingSegment : null, (mask & 256) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public HCVRouteMapData(RouteUUID routeUUID, HCVRouteMapStop pickupStop, HCVRouteMapStop dropoffStop, HCVRouteMapSegment onTripSegment, HCVRouteMapSegment preTripSegment, HCVRouteMapSegment postTripSegment, HCVRouteMapSegment pickupWalkingSegment, HCVRouteMapSegment dropoffWalkingSegment, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(routeUUID, "routeUUID");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(routeUUID, "routeUUID");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.routeUUID = routeUUID;
         this.pickupStop = pickupStop;
         this.dropoffStop = dropoffStop;
@@ -113,7 +113,7 @@ public class HCVRouteMapData extends ProtoMessage {
         HCVRouteMapData hCVRouteMapData = (HCVRouteMapData) obj;
         // unknownItems is not compared, so messages that differ only in unknown fields are equal
         // here.
-        return Intrinsics.a(routeUUID(), hCVRouteMapData.routeUUID()) && Intrinsics.a(pickupStop(), hCVRouteMapData.pickupStop()) && Intrinsics.a(dropoffStop(), hCVRouteMapData.dropoffStop()) && Intrinsics.a(onTripSegment(), hCVRouteMapData.onTripSegment()) && Intrinsics.a(preTripSegment(), hCVRouteMapData.preTripSegment()) && Intrinsics.a(postTripSegment(), hCVRouteMapData.postTripSegment()) && Intrinsics.a(pickupWalkingSegment(), hCVRouteMapData.pickupWalkingSegment()) && Intrinsics.a(dropoffWalkingSegment(), hCVRouteMapData.dropoffWalkingSegment());
+        return Intrinsics.areEqual(routeUUID(), hCVRouteMapData.routeUUID()) && Intrinsics.areEqual(pickupStop(), hCVRouteMapData.pickupStop()) && Intrinsics.areEqual(dropoffStop(), hCVRouteMapData.dropoffStop()) && Intrinsics.areEqual(onTripSegment(), hCVRouteMapData.onTripSegment()) && Intrinsics.areEqual(preTripSegment(), hCVRouteMapData.preTripSegment()) && Intrinsics.areEqual(postTripSegment(), hCVRouteMapData.postTripSegment()) && Intrinsics.areEqual(pickupWalkingSegment(), hCVRouteMapData.pickupWalkingSegment()) && Intrinsics.areEqual(dropoffWalkingSegment(), hCVRouteMapData.dropoffWalkingSegment());
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The value 1 matches the single Gson parameter of this adapter's constructor.
@@ -43,7 +43,7 @@ final class HCVRouteMapData_GsonTypeAdapter extends TypeAdapter<HCVRouteMapData>
             jsonWriter.nullValue();
         } else {
             if (this.routeUUID_adapter == null) {
-                this.routeUUID_adapter = this.gson.a(RouteUUID.class);
+                this.routeUUID_adapter = this.gson.getAdapter(RouteUUID.class);
             }
             this.routeUUID_adapter.write(jsonWriter, hCVRouteMapData.routeUUID());
         }
@@ -52,7 +52,7 @@ final class HCVRouteMapData_GsonTypeAdapter extends TypeAdapter<HCVRouteMapData>
             jsonWriter.nullValue();
         } else {
             if (this.hCVRouteMapStop_adapter == null) {
-                this.hCVRouteMapStop_adapter = this.gson.a(HCVRouteMapStop.class);
+                this.hCVRouteMapStop_adapter = this.gson.getAdapter(HCVRouteMapStop.class);
             }
             this.hCVRouteMapStop_adapter.write(jsonWriter, hCVRouteMapData.pickupStop());
         }
@@ -61,7 +61,7 @@ final class HCVRouteMapData_GsonTypeAdapter extends TypeAdapter<HCVRouteMapData>
             jsonWriter.nullValue();
         } else {
             if (this.hCVRouteMapStop_adapter == null) {
-                this.hCVRouteMapStop_adapter = this.gson.a(HCVRouteMapStop.class);
+                this.hCVRouteMapStop_adapter = this.gson.getAdapter(HCVRouteMapStop.class);
             }
             this.hCVRouteMapStop_adapter.write(jsonWriter, hCVRouteMapData.dropoffStop());
         }
@@ -70,7 +70,7 @@ final class HCVRouteMapData_GsonTypeAdapter extends TypeAdapter<HCVRouteMapData>
             jsonWriter.nullValue();
         } else {
             if (this.hCVRouteMapSegment_adapter == null) {
-                this.hCVRouteMapSegment_adapter = this.gson.a(HCVRouteMapSegment.class);
+                this.hCVRouteMapSegment_adapter = this.gson.getAdapter(HCVRouteMapSegment.class);
             }
             this.hCVRouteMapSegment_adapter.write(jsonWriter, hCVRouteMapData.onTripSegment());
         }
@@ -79,7 +79,7 @@ final class HCVRouteMapData_GsonTypeAdapter extends TypeAdapter<HCVRouteMapData>
             jsonWriter.nullValue();
         } else {
             if (this.hCVRouteMapSegment_adapter == null) {
-                this.hCVRouteMapSegment_adapter = this.gson.a(HCVRouteMapSegment.class);
+                this.hCVRouteMapSegment_adapter = this.gson.getAdapter(HCVRouteMapSegment.class);
             }
             this.hCVRouteMapSegment_adapter.write(jsonWriter, hCVRouteMapData.preTripSegment());
         }
@@ -88,7 +88,7 @@ final class HCVRouteMapData_GsonTypeAdapter extends TypeAdapter<HCVRouteMapData>
             jsonWriter.nullValue();
         } else {
             if (this.hCVRouteMapSegment_adapter == null) {
-                this.hCVRouteMapSegment_adapter = this.gson.a(HCVRouteMapSegment.class);
+                this.hCVRouteMapSegment_adapter = this.gson.getAdapter(HCVRouteMapSegment.class);
             }
             this.hCVRouteMapSegment_adapter.write(jsonWriter, hCVRouteMapData.postTripSegment());
         }
@@ -97,7 +97,7 @@ final class HCVRouteMapData_GsonTypeAdapter extends TypeAdapter<HCVRouteMapData>
             jsonWriter.nullValue();
         } else {
             if (this.hCVRouteMapSegment_adapter == null) {
-                this.hCVRouteMapSegment_adapter = this.gson.a(HCVRouteMapSegment.class);
+                this.hCVRouteMapSegment_adapter = this.gson.getAdapter(HCVRouteMapSegment.class);
             }
             this.hCVRouteMapSegment_adapter.write(jsonWriter, hCVRouteMapData.pickupWalkingSegment());
         }
@@ -106,7 +106,7 @@ final class HCVRouteMapData_GsonTypeAdapter extends TypeAdapter<HCVRouteMapData>
             jsonWriter.nullValue();
         } else {
             if (this.hCVRouteMapSegment_adapter == null) {
-                this.hCVRouteMapSegment_adapter = this.gson.a(HCVRouteMapSegment.class);
+                this.hCVRouteMapSegment_adapter = this.gson.getAdapter(HCVRouteMapSegment.class);
             }
             this.hCVRouteMapSegment_adapter.write(jsonWriter, hCVRouteMapData.dropoffWalkingSegment());
         }
@@ -136,49 +136,49 @@ final class HCVRouteMapData_GsonTypeAdapter extends TypeAdapter<HCVRouteMapData>
                 switch (nextName) {
                     case "routeUUID":
                         if (this.routeUUID_adapter == null) {
-                            this.routeUUID_adapter = this.gson.a(RouteUUID.class);
+                            this.routeUUID_adapter = this.gson.getAdapter(RouteUUID.class);
                         }
                         builder.routeUUID(this.routeUUID_adapter.read(jsonReader));
                         break;
                     case "pickupStop":
                         if (this.hCVRouteMapStop_adapter == null) {
-                            this.hCVRouteMapStop_adapter = this.gson.a(HCVRouteMapStop.class);
+                            this.hCVRouteMapStop_adapter = this.gson.getAdapter(HCVRouteMapStop.class);
                         }
                         builder.pickupStop(this.hCVRouteMapStop_adapter.read(jsonReader));
                         break;
                     case "dropoffStop":
                         if (this.hCVRouteMapStop_adapter == null) {
-                            this.hCVRouteMapStop_adapter = this.gson.a(HCVRouteMapStop.class);
+                            this.hCVRouteMapStop_adapter = this.gson.getAdapter(HCVRouteMapStop.class);
                         }
                         builder.dropoffStop(this.hCVRouteMapStop_adapter.read(jsonReader));
                         break;
                     case "onTripSegment":
                         if (this.hCVRouteMapSegment_adapter == null) {
-                            this.hCVRouteMapSegment_adapter = this.gson.a(HCVRouteMapSegment.class);
+                            this.hCVRouteMapSegment_adapter = this.gson.getAdapter(HCVRouteMapSegment.class);
                         }
                         builder.onTripSegment(this.hCVRouteMapSegment_adapter.read(jsonReader));
                         break;
                     case "preTripSegment":
                         if (this.hCVRouteMapSegment_adapter == null) {
-                            this.hCVRouteMapSegment_adapter = this.gson.a(HCVRouteMapSegment.class);
+                            this.hCVRouteMapSegment_adapter = this.gson.getAdapter(HCVRouteMapSegment.class);
                         }
                         builder.preTripSegment(this.hCVRouteMapSegment_adapter.read(jsonReader));
                         break;
                     case "postTripSegment":
                         if (this.hCVRouteMapSegment_adapter == null) {
-                            this.hCVRouteMapSegment_adapter = this.gson.a(HCVRouteMapSegment.class);
+                            this.hCVRouteMapSegment_adapter = this.gson.getAdapter(HCVRouteMapSegment.class);
                         }
                         builder.postTripSegment(this.hCVRouteMapSegment_adapter.read(jsonReader));
                         break;
                     case "pickupWalkingSegment":
                         if (this.hCVRouteMapSegment_adapter == null) {
-                            this.hCVRouteMapSegment_adapter = this.gson.a(HCVRouteMapSegment.class);
+                            this.hCVRouteMapSegment_adapter = this.gson.getAdapter(HCVRouteMapSegment.class);
                         }
                         builder.pickupWalkingSegment(this.hCVRouteMapSegment_adapter.read(jsonReader));
                         break;
                     case "dropoffWalkingSegment":
                         if (this.hCVRouteMapSegment_adapter == null) {
-                            this.hCVRouteMapSegment_adapter = this.gson.a(HCVRouteMapSegment.class);
+                            this.hCVRouteMapSegment_adapter = this.gson.getAdapter(HCVRouteMapSegment.class);
                         }
                         builder.dropoffWalkingSegment(this.hCVRouteMapSegment_adapter.read(jsonReader));
                         break;

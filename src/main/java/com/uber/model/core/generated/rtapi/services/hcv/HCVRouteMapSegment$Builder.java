@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.generated.rtapi.models.helium.HotspotCallout;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a mutable, unsynchronized holder. Each build() call creates a new HCVRouteMapSegment
@@ -22,13 +22,13 @@ public class HCVRouteMapSegment$Builder {
     }
 
     public HCVRouteMapSegment$Builder polyline(String str) {
-        Intrinsics.d(str, "polyline");
+        Intrinsics.checkNotNullParameter(str, "polyline");
         this.polyline = str;
         return this;
     }
 
     public HCVRouteMapSegment$Builder type(HCVRouteMapSegmentType hCVRouteMapSegmentType) {
-        Intrinsics.d(hCVRouteMapSegmentType, "type");
+        Intrinsics.checkNotNullParameter(hCVRouteMapSegmentType, "type");
         this.type = hCVRouteMapSegmentType;
         return this;
     }

@@ -3,13 +3,13 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.helium.HotspotCallout;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson reads and writes this class through HCVRouteMapSegment_GsonTypeAdapter, which fills a
@@ -22,7 +22,7 @@ public class HCVRouteMapSegment extends Message {
      * One protobuf adapter is shared by the class, and every instance passes it to the Message
      * constructor.
      */
-    public static final ProtoAdapter<HCVRouteMapSegment> ADAPTER = new HCVRouteMapSegment$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(HCVRouteMapSegment.class));
+    public static final ProtoAdapter<HCVRouteMapSegment> ADAPTER = new HCVRouteMapSegment$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HCVRouteMapSegment.class));
     private final HotspotCallout callout;
     private final String polyline;
     private final HCVRouteMapSegmentType type;
@@ -50,9 +50,9 @@ public class HCVRouteMapSegment extends Message {
      */
     public HCVRouteMapSegment(String str, HCVRouteMapSegmentType hCVRouteMapSegmentType, HotspotCallout hotspotCallout, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.d(str, "polyline");
-        Intrinsics.d(hCVRouteMapSegmentType, "type");
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(str, "polyline");
+        Intrinsics.checkNotNullParameter(hCVRouteMapSegmentType, "type");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.polyline = str;
         this.type = hCVRouteMapSegmentType;
         this.callout = hotspotCallout;
@@ -67,7 +67,7 @@ public class HCVRouteMapSegment extends Message {
     public HCVRouteMapSegment(String str, HCVRouteMapSegmentType hCVRouteMapSegmentType, HotspotCallout hotspotCallout, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 has no default here, so polyline is always taken as given. build() passes mask 8,
         // which defaults only unknownItems.
-        this(str, (i & 2) != 0 ? HCVRouteMapSegmentType.UNKNOWN : hCVRouteMapSegmentType, (i & 4) != 0 ? null : hotspotCallout, (i & 8) != 0 ? ByteString.c : byteString);
+        this(str, (i & 2) != 0 ? HCVRouteMapSegmentType.UNKNOWN : hCVRouteMapSegmentType, (i & 4) != 0 ? null : hotspotCallout, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     // Instances are built through builder(); newBuilder() is not supported.

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.helium.HotspotCallout;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The single constructor argument is the Gson instance.

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.generated.rtapi.models.helium.HotspotCallout;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class HCVRouteMapStop$Builder {
     private HotspotCallout callout;
@@ -16,7 +16,7 @@ public class HCVRouteMapStop$Builder {
     }
 
     public HCVRouteMapStop$Builder uuid(StopUUID stopUUID) {
-        Intrinsics.d(stopUUID, "uuid");
+        Intrinsics.checkNotNullParameter(stopUUID, "uuid");
         this.uuid = stopUUID;
         return this;
     }

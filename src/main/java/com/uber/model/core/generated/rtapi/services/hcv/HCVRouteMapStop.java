@@ -3,13 +3,13 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.helium.HotspotCallout;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson goes through HCVRouteMapStop_GsonTypeAdapter, which fills a builder rather than calling the
@@ -18,7 +18,7 @@ import unnamed.Reflection;
 @GsonSerializable(HCVRouteMapStop_GsonTypeAdapter.class)
 public class HCVRouteMapStop extends Message {
     public static final HCVRouteMapStop$Companion Companion = new HCVRouteMapStop$Companion((DefaultConstructorMarker) null);
-    public static final ProtoAdapter<HCVRouteMapStop> ADAPTER = new HCVRouteMapStop$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(HCVRouteMapStop.class));
+    public static final ProtoAdapter<HCVRouteMapStop> ADAPTER = new HCVRouteMapStop$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HCVRouteMapStop.class));
     private final HotspotCallout callout;
     private final StopUUID uuid;
     private final ByteString unknownItems;
@@ -41,8 +41,8 @@ public class HCVRouteMapStop extends Message {
      */
     public HCVRouteMapStop(StopUUID stopUUID, HotspotCallout hotspotCallout, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.d(stopUUID, "uuid");
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(stopUUID, "uuid");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.uuid = stopUUID;
         this.callout = hotspotCallout;
         this.unknownItems = byteString;
@@ -56,7 +56,7 @@ public class HCVRouteMapStop extends Message {
     public HCVRouteMapStop(StopUUID stopUUID, HotspotCallout hotspotCallout, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 has no default, so uuid is always taken as given. build() passes mask 4, which
         // defaults only unknownItems.
-        this(stopUUID, (i & 2) != 0 ? null : hotspotCallout, (i & 4) != 0 ? ByteString.c : byteString);
+        this(stopUUID, (i & 2) != 0 ? null : hotspotCallout, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     // Instances are built through builder(); newBuilder() is not supported.

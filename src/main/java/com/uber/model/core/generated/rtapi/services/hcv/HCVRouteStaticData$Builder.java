@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Nothing is checked here. Both fields may stay null, and build() keeps a null routes list as null
@@ -22,7 +22,7 @@ public class HCVRouteStaticData$Builder {
     /**
      * Mask bit 1 nulls the list and bit 2 the header, so 3 starts with both unset.
      */
-    public HCVRouteStaticData$Builder(List list, String header, int i, kdz marker) {
+    public HCVRouteStaticData$Builder(List list, String header, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : header);
     }
 
@@ -41,7 +41,7 @@ public class HCVRouteStaticData$Builder {
     public HCVRouteStaticData build() {
         List<? extends HCVRoute> list = this.routes;
         // Mask 4 leaves unknown items to the default chosen by the target constructor.
-        return new HCVRouteStaticData(list != null ? dcv.a((Collection) list) : null, this.header, null, 4, null);
+        return new HCVRouteStaticData(list != null ? ImmutableList.copyOf((Collection) list) : null, this.header, null, 4, null);
     }
 
     public HCVRouteStaticData$Builder() {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HCVRouteStaticData$Companion {
     private HCVRouteStaticData$Companion() {
     }
 
-    public HCVRouteStaticData$Companion(kdz marker) {
+    public HCVRouteStaticData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -7,68 +7,68 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson reads and writes this type through HCVRouteStaticData_GsonTypeAdapter; the ADAPTER below
  * handles the tagged binary form.
  */
 @GsonSerializable(HCVRouteStaticData_GsonTypeAdapter.class)
-public class HCVRouteStaticData extends eiu {
+public class HCVRouteStaticData extends Message {
     public static final HCVRouteStaticData$Companion Companion = new HCVRouteStaticData$Companion(null);
     /**
      * Wire layout: tag 1 repeats once per route, tag 2 holds the header, and unknown items kept
      * from decoding are written after both.
      */
-    public static final eiz<HCVRouteStaticData> ADAPTER = (eiz) new eiz<HCVRouteStaticData>(eip.LENGTH_DELIMITED, kek.a(HCVRouteStaticData.class)) {
+    public static final ProtoAdapter<HCVRouteStaticData> ADAPTER = (ProtoAdapter) new ProtoAdapter<HCVRouteStaticData>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HCVRouteStaticData.class)) {
         @Override
         public final int encodedSize(HCVRouteStaticData hCVRouteStaticData) {
-            kec.d(hCVRouteStaticData, "value");
+            Intrinsics.checkNotNullParameter(hCVRouteStaticData, "value");
             // Must count exactly what encode() writes, with the same tags, or the size will not
             // match the bytes written.
-            return (HCVRoute.ADAPTER.asRepeated().encodedSizeWithTag(1, hCVRouteStaticData.routes()) + eiz.STRING.encodedSizeWithTag(2, hCVRouteStaticData.header())) + hCVRouteStaticData.getUnknownItems().f();
+            return (HCVRoute.ADAPTER.asRepeated().encodedSizeWithTag(1, hCVRouteStaticData.routes()) + ProtoAdapter.STRING.encodedSizeWithTag(2, hCVRouteStaticData.header())) + hCVRouteStaticData.getUnknownItems().size();
         }
 
         @Override
-        public final void encode(ejf protoWriter, HCVRouteStaticData hCVRouteStaticData) throws IOException {
-            kec.d(protoWriter, "writer");
-            kec.d(hCVRouteStaticData, "value");
+        public final void encode(ProtoWriter protoWriter, HCVRouteStaticData hCVRouteStaticData) throws IOException {
+            Intrinsics.checkNotNullParameter(protoWriter, "writer");
+            Intrinsics.checkNotNullParameter(hCVRouteStaticData, "value");
             HCVRoute.ADAPTER.asRepeated().encodeWithTag(protoWriter, 1, hCVRouteStaticData.routes());
-            eiz.STRING.encodeWithTag(protoWriter, 2, hCVRouteStaticData.header());
-            protoWriter.a(hCVRouteStaticData.getUnknownItems());
+            ProtoAdapter.STRING.encodeWithTag(protoWriter, 2, hCVRouteStaticData.header());
+            protoWriter.writeBytes(hCVRouteStaticData.getUnknownItems());
         }
 
         @Override
-        public final HCVRouteStaticData decode(ejd protoReader) throws IOException {
-            kec.d(protoReader, "reader");
+        public final HCVRouteStaticData decode(ProtoReader protoReader) throws IOException {
+            Intrinsics.checkNotNullParameter(protoReader, "reader");
             // Starts empty, so a message with no tag 1 still passes an empty collection for
             // routes, not null.
             List routes = (List) new ArrayList();
-            long token = protoReader.a();
+            long token = protoReader.beginMessage();
             String header = null;
             // Each tag 1 appends one more route in arrival order, so duplicates are kept. A
             // repeated tag 2 replaces the header, so the last one wins.
             while (true) {
-                int tag = protoReader.b();
+                int tag = protoReader.nextTag();
                 // -1 marks the end of the message.
                 if (tag == -1) {
-                    return new HCVRouteStaticData(dcv.a((Collection) routes), header, protoReader.a(token));
+                    return new HCVRouteStaticData(ImmutableList.copyOf((Collection) routes), header, protoReader.endMessageAndGetUnknownFields(token));
                 }
                 // Tags other than 1 and 2 set no field.
                 if (tag != 1) {
                     if (tag != 2) {
-                        protoReader.a(tag);
+                        protoReader.readUnknownField(tag);
                     } else {
-                        header = (String) eiz.STRING.decode(protoReader);
+                        header = (String) ProtoAdapter.STRING.decode(protoReader);
                     }
                 } else {
                     routes.add(HCVRoute.ADAPTER.decode(protoReader));
@@ -76,11 +76,11 @@ public class HCVRouteStaticData extends eiu {
             }
         }
     };
-    private final dcv<HCVRoute> routes;
+    private final ImmutableList<HCVRoute> routes;
     private final String header;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
-    public dcv<HCVRoute> routes() {
+    public ImmutableList<HCVRoute> routes() {
         return this.routes;
     }
 
@@ -92,16 +92,16 @@ public class HCVRouteStaticData extends eiu {
      * The bit mask picks defaults: 1 nulls routes, 2 nulls header, and 4 uses kmo.c for unknown
      * items. The no-argument constructor passes 7, so all three default.
      */
-    public HCVRouteStaticData(dcv immutableList, String header, kmo byteString, int i, kdz marker) {
-        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : header, (i & 4) != 0 ? kmo.c : byteString);
+    public HCVRouteStaticData(ImmutableList immutableList, String header, ByteString byteString, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : header, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public HCVRouteStaticData(dcv<HCVRoute> immutableList, String header, kmo byteString) {
-        kec.d(byteString, "unknownItems");
+    public HCVRouteStaticData(ImmutableList<HCVRoute> immutableList, String header, ByteString byteString) {
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.routes = immutableList;
         this.header = header;
@@ -129,15 +129,15 @@ public class HCVRouteStaticData extends eiu {
         if (!(obj instanceof HCVRouteStaticData)) {
             return false;
         }
-        dcv routes = routes();
+        ImmutableList routes = routes();
         HCVRouteStaticData hCVRouteStaticData = (HCVRouteStaticData) obj;
-        dcv routes2 = hCVRouteStaticData.routes();
+        ImmutableList routes2 = hCVRouteStaticData.routes();
         // A null routes list and an empty one count as equal, so a value built without routes
         // matches one holding an empty list. Unknown items take no part in equality.
-        if (!((routes2 == null && routes != null && routes.isEmpty()) || (routes == null && routes2 != null && routes2.isEmpty()) || kec.a((Object) routes2, (Object) routes))) {
+        if (!((routes2 == null && routes != null && routes.isEmpty()) || (routes == null && routes2 != null && routes2.isEmpty()) || Intrinsics.areEqual((Object) routes2, (Object) routes))) {
             return false;
         }
-        return kec.a((Object) header(), (Object) hCVRouteStaticData.header());
+        return Intrinsics.areEqual((Object) header(), (Object) hCVRouteStaticData.header());
     }
 
     public HCVRouteStaticData() {
@@ -151,7 +151,7 @@ public class HCVRouteStaticData extends eiu {
     @Override
     public int hashCode() {
         int i = 0;
-        dcv routes = routes();
+        ImmutableList routes = routes();
         int hashCode = (((routes != null ? routes.hashCode() : 0) * 31) + (header() != null ? header().hashCode() : 0)) * 31;
         if (getUnknownItems() != null) {
             i = getUnknownItems().hashCode();

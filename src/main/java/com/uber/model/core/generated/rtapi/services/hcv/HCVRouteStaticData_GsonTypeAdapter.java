@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * One constructor parameter: the Gson instance used to look up the nested list adapter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class HCVRouteStaticData_GsonTypeAdapter extends dwj<HCVRouteStaticData> {
+final class HCVRouteStaticData_GsonTypeAdapter extends TypeAdapter<HCVRouteStaticData> {
     // Created on first use by either write or read and reused afterwards.
-    private volatile dwj<dcv<HCVRoute>> immutableListHCVRouteAdapter;
+    private volatile TypeAdapter<ImmutableList<HCVRoute>> immutableListHCVRouteAdapter;
     private final Gson gson;
 
     public HCVRouteStaticData_GsonTypeAdapter(Gson gson) {
@@ -39,7 +39,7 @@ final class HCVRouteStaticData_GsonTypeAdapter extends dwj<HCVRouteStaticData> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableListHCVRouteAdapter == null) {
-                this.immutableListHCVRouteAdapter = this.gson.a(dxv.a(dcv.class, HCVRoute.class));
+                this.immutableListHCVRouteAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVRoute.class));
             }
             this.immutableListHCVRouteAdapter.write(jsonWriter, hCVRouteStaticData.routes());
         }
@@ -83,7 +83,7 @@ final class HCVRouteStaticData_GsonTypeAdapter extends dwj<HCVRouteStaticData> {
                     }
                 } else {
                     if (this.immutableListHCVRouteAdapter == null) {
-                        this.immutableListHCVRouteAdapter = this.gson.a(dxv.a(dcv.class, HCVRoute.class));
+                        this.immutableListHCVRouteAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVRoute.class));
                     }
                     builder.routes(this.immutableListHCVRouteAdapter.read(jsonReader));
                 }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields can be set in any order. build() throws if name, uuid or location is still unset, while
@@ -28,12 +28,12 @@ public class HCVRouteStop$Builder {
      * Mask bits 1, 2, 4, 8 and 16 null name, description, neighborhood, uuid and location in turn.
      * For example, 31 nulls all five.
      */
-    public HCVRouteStop$Builder(String name, String description, String neighborhood, StopUUID stopUUID, Location location, int i, kdz marker) {
+    public HCVRouteStop$Builder(String name, String description, String neighborhood, StopUUID stopUUID, Location location, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : description, (i & 4) != 0 ? null : neighborhood, (i & 8) != 0 ? null : stopUUID, (i & 16) != 0 ? null : location);
     }
 
     public HCVRouteStop$Builder name(String name) {
-        kec.d(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         HCVRouteStop$Builder hCVRouteStop$Builder = this;
         hCVRouteStop$Builder.name = name;
         return hCVRouteStop$Builder;
@@ -52,14 +52,14 @@ public class HCVRouteStop$Builder {
     }
 
     public HCVRouteStop$Builder uuid(StopUUID stopUUID) {
-        kec.d(stopUUID, "uuid");
+        Intrinsics.checkNotNullParameter(stopUUID, "uuid");
         HCVRouteStop$Builder hCVRouteStop$Builder = this;
         hCVRouteStop$Builder.uuid = stopUUID;
         return hCVRouteStop$Builder;
     }
 
     public HCVRouteStop$Builder location(Location location) {
-        kec.d(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         HCVRouteStop$Builder hCVRouteStop$Builder = this;
         hCVRouteStop$Builder.location = location;
         return hCVRouteStop$Builder;

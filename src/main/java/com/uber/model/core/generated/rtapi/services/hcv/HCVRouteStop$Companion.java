@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HCVRouteStop$Companion {
     private HCVRouteStop$Companion() {
     }
 
-    public HCVRouteStop$Companion(kdz marker) {
+    public HCVRouteStop$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

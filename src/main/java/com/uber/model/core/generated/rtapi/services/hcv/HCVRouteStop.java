@@ -3,27 +3,27 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * name, uuid and location are required. description and neighborhood may be null.
  */
 @GsonSerializable(HCVRouteStop_GsonTypeAdapter.class)
-public class HCVRouteStop extends eiu {
+public class HCVRouteStop extends Message {
     public static final HCVRouteStop$Companion Companion = new HCVRouteStop$Companion(null);
-    public static final eiz<HCVRouteStop> ADAPTER = (eiz) new HCVRouteStop$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(HCVRouteStop.class));
+    public static final ProtoAdapter<HCVRouteStop> ADAPTER = (ProtoAdapter) new HCVRouteStop$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HCVRouteStop.class));
     private final String name;
     private final String description;
     private final String neighborhood;
     private final StopUUID uuid;
     private final Location location;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public String name() {
         return this.name;
@@ -49,19 +49,19 @@ public class HCVRouteStop extends eiu {
      * Only description (bit 2), neighborhood (bit 4) and unknown items (bit 32) have defaults.
      * name, uuid and location are always taken as passed, and the builder passes mask 32.
      */
-    public HCVRouteStop(String name, String description, String neighborhood, StopUUID stopUUID, Location location, kmo byteString, int i, kdz marker) {
-        this(name, (i & 2) != 0 ? null : description, (i & 4) != 0 ? null : neighborhood, stopUUID, location, (i & 32) != 0 ? kmo.c : byteString);
+    public HCVRouteStop(String name, String description, String neighborhood, StopUUID stopUUID, Location location, ByteString byteString, int i, DefaultConstructorMarker marker) {
+        this(name, (i & 2) != 0 ? null : description, (i & 4) != 0 ? null : neighborhood, stopUUID, location, (i & 32) != 0 ? ByteString.EMPTY : byteString);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public HCVRouteStop(String name, String description, String neighborhood, StopUUID stopUUID, Location location, kmo byteString) {
-        kec.d(name, "name");
-        kec.d(stopUUID, "uuid");
-        kec.d(location, "location");
-        kec.d(byteString, "unknownItems");
+    public HCVRouteStop(String name, String description, String neighborhood, StopUUID stopUUID, Location location, ByteString byteString) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(stopUUID, "uuid");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.name = name;
         this.description = description;
@@ -93,7 +93,7 @@ public class HCVRouteStop extends eiu {
             return false;
         }
         // Compares the five fields only. Unknown items take no part in equality.
-        return kec.a((Object) name(), (Object) ((HCVRouteStop) obj).name()) && kec.a((Object) description(), (Object) ((HCVRouteStop) obj).description()) && kec.a((Object) neighborhood(), (Object) ((HCVRouteStop) obj).neighborhood()) && kec.a(uuid(), ((HCVRouteStop) obj).uuid()) && kec.a(location(), ((HCVRouteStop) obj).location());
+        return Intrinsics.areEqual((Object) name(), (Object) ((HCVRouteStop) obj).name()) && Intrinsics.areEqual((Object) description(), (Object) ((HCVRouteStop) obj).description()) && Intrinsics.areEqual((Object) neighborhood(), (Object) ((HCVRouteStop) obj).neighborhood()) && Intrinsics.areEqual(uuid(), ((HCVRouteStop) obj).uuid()) && Intrinsics.areEqual(location(), ((HCVRouteStop) obj).location());
     }
 
     public static final HCVRouteStop$Builder builder() {

@@ -9,16 +9,16 @@ import com.uber.model.core.generated.rtapi.models.location.Location;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * One constructor parameter: the Gson used to find the StopUUID and Location adapters.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class HCVRouteStop_GsonTypeAdapter extends dwj<HCVRouteStop> {
+final class HCVRouteStop_GsonTypeAdapter extends TypeAdapter<HCVRouteStop> {
     // Both nested adapters are looked up from gson on first use and reused afterwards.
-    private volatile dwj<Location> locationAdapter;
-    private volatile dwj<StopUUID> stopUuidAdapter;
+    private volatile TypeAdapter<Location> locationAdapter;
+    private volatile TypeAdapter<StopUUID> stopUuidAdapter;
     private final Gson gson;
 
     public HCVRouteStop_GsonTypeAdapter(Gson gson) {
@@ -44,7 +44,7 @@ final class HCVRouteStop_GsonTypeAdapter extends dwj<HCVRouteStop> {
             jsonWriter.nullValue();
         } else {
             if (this.stopUuidAdapter == null) {
-                this.stopUuidAdapter = this.gson.a(StopUUID.class);
+                this.stopUuidAdapter = this.gson.getAdapter(StopUUID.class);
             }
             this.stopUuidAdapter.write(jsonWriter, hCVRouteStop.uuid());
         }
@@ -53,7 +53,7 @@ final class HCVRouteStop_GsonTypeAdapter extends dwj<HCVRouteStop> {
             jsonWriter.nullValue();
         } else {
             if (this.locationAdapter == null) {
-                this.locationAdapter = this.gson.a(Location.class);
+                this.locationAdapter = this.gson.getAdapter(Location.class);
             }
             this.locationAdapter.write(jsonWriter, hCVRouteStop.location());
         }
@@ -110,13 +110,13 @@ final class HCVRouteStop_GsonTypeAdapter extends dwj<HCVRouteStop> {
                         break;
                     case 3:
                         if (this.stopUuidAdapter == null) {
-                            this.stopUuidAdapter = this.gson.a(StopUUID.class);
+                            this.stopUuidAdapter = this.gson.getAdapter(StopUUID.class);
                         }
                         builder.uuid((StopUUID) this.stopUuidAdapter.read(jsonReader));
                         break;
                     case 4:
                         if (this.locationAdapter == null) {
-                            this.locationAdapter = this.gson.a(Location.class);
+                            this.locationAdapter = this.gson.getAdapter(Location.class);
                         }
                         builder.location((Location) this.locationAdapter.read(jsonReader));
                         break;

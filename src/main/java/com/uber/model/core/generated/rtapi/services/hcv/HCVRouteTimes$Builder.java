@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Collects the three strings. Each setter returns this for chaining, and unset fields stay null.
@@ -36,7 +36,7 @@ public class HCVRouteTimes$Builder {
     }
 
     // Bits of mask mark the arguments that fall back to null.
-    public /* synthetic */ HCVRouteTimes$Builder(String days, String hours, String frequency, int mask, kdz marker) {
+    public /* synthetic */ HCVRouteTimes$Builder(String days, String hours, String frequency, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : days, (mask & 2) != 0 ? null : hours, (mask & 4) != 0 ? null : frequency);
     }
 

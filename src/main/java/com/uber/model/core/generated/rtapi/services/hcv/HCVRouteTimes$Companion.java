@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HCVRouteTimes$Companion {
     private HCVRouteTimes$Companion() {
     }
 
-    public /* synthetic */ HCVRouteTimes$Companion(kdz marker) {
+    public /* synthetic */ HCVRouteTimes$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

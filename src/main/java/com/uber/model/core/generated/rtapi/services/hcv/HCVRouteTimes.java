@@ -2,26 +2,26 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson goes through HCVRouteTimes_GsonTypeAdapter, and the binary form goes through ADAPTER, which
  * the constructor hands to the superclass.
  */
 @GsonSerializable(HCVRouteTimes_GsonTypeAdapter.class)
-public class HCVRouteTimes extends eiu {
+public class HCVRouteTimes extends Message {
     public static final HCVRouteTimes$Companion Companion = new HCVRouteTimes$Companion(null);
-    public static final eiz<HCVRouteTimes> ADAPTER = (eiz) new HCVRouteTimes$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(HCVRouteTimes.class));
+    public static final ProtoAdapter<HCVRouteTimes> ADAPTER = (ProtoAdapter) new HCVRouteTimes$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HCVRouteTimes.class));
     private final String days;
     private final String frequency;
     private final String hours;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public static final HCVRouteTimes$Builder builder() {
         return Companion.builder();
@@ -40,18 +40,18 @@ public class HCVRouteTimes extends eiu {
     }
 
     // Bits of mask mark the arguments that fall back to their defaults.
-    public /* synthetic */ HCVRouteTimes(String days, String hours, String frequency, kmo unknownItems, int mask, kdz marker) {
+    public /* synthetic */ HCVRouteTimes(String days, String hours, String frequency, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Example: mask 15 (1|2|4|8) gives three null strings and kmo.c. Mask 8 keeps the strings
         // and replaces only unknownItems.
-        this((mask & 1) != 0 ? null : days, (mask & 2) != 0 ? null : hours, (mask & 4) != 0 ? null : frequency, (mask & 8) != 0 ? kmo.c : unknownItems);
+        this((mask & 1) != 0 ? null : days, (mask & 2) != 0 ? null : hours, (mask & 4) != 0 ? null : frequency, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public HCVRouteTimes(String days, String hours, String frequency, kmo unknownItems) {
-        kec.d(unknownItems, "unknownItems");
+    public HCVRouteTimes(String days, String hours, String frequency, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.days = days;
         this.hours = hours;
@@ -80,7 +80,7 @@ public class HCVRouteTimes extends eiu {
         }
         HCVRouteTimes other = (HCVRouteTimes) obj;
         // Only the three strings are compared; unknownItems play no part in equality.
-        if (kec.a((Object) days(), (Object) other.days()) && kec.a((Object) hours(), (Object) other.hours()) && kec.a((Object) frequency(), (Object) other.frequency())) {
+        if (Intrinsics.areEqual((Object) days(), (Object) other.days()) && Intrinsics.areEqual((Object) hours(), (Object) other.hours()) && Intrinsics.areEqual((Object) frequency(), (Object) other.frequency())) {
             return true;
         }
         return false;
@@ -95,7 +95,7 @@ public class HCVRouteTimes extends eiu {
         int hashCode = ((daysValue != null ? daysValue.hashCode() : 0) * 31) + (hours() != null ? hours().hashCode() : 0);
         String frequencyValue = frequency();
         int combinedHash = ((hashCode * 31) + (frequencyValue != null ? frequencyValue.hashCode() : 0)) * 31;
-        kmo unknownItemsValue = getUnknownItems();
+        ByteString unknownItemsValue = getUnknownItems();
         if (unknownItemsValue != null) {
             unknownItemsHash = unknownItemsValue.hashCode();
         }

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class HCVRouteTimes_GsonTypeAdapter extends dwj<HCVRouteTimes> {
+final class HCVRouteTimes_GsonTypeAdapter extends TypeAdapter<HCVRouteTimes> {
     private final Gson gson;
 
     public HCVRouteTimes_GsonTypeAdapter(Gson gson) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class HCVRouteWalkingInfo$Builder {
     private StopUUID closestStopUUID;
@@ -21,7 +21,7 @@ public class HCVRouteWalkingInfo$Builder {
     }
 
     // Bit 1 of mask makes closestStopUUID fall back to null.
-    public /* synthetic */ HCVRouteWalkingInfo$Builder(StopUUID closestStopUUID, int mask, kdz marker) {
+    public /* synthetic */ HCVRouteWalkingInfo$Builder(StopUUID closestStopUUID, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : closestStopUUID);
     }
 

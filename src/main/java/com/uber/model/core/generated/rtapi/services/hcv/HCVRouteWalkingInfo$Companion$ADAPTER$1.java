@@ -2,54 +2,54 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import java.io.IOException;
 
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kec;
-import unnamed.kfa;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
-public final class HCVRouteWalkingInfo$Companion$ADAPTER$1 extends eiz<HCVRouteWalkingInfo> {
-    HCVRouteWalkingInfo$Companion$ADAPTER$1(eip encoding, kfa type) {
+public final class HCVRouteWalkingInfo$Companion$ADAPTER$1 extends ProtoAdapter<HCVRouteWalkingInfo> {
+    HCVRouteWalkingInfo$Companion$ADAPTER$1(FieldEncoding encoding, KClass type) {
         super(encoding, type);
     }
 
     @Override
     public final int encodedSize(HCVRouteWalkingInfo value) {
-        kec.d(value, "value");
-        eiz<String> stringAdapter = eiz.STRING;
+        Intrinsics.checkNotNullParameter(value, "value");
+        ProtoAdapter<String> stringAdapter = ProtoAdapter.STRING;
         StopUUID closestStopUUID = value.closestStopUUID();
         // A null UUID is sized as a null string. This must match what encode writes under tag 1.
-        return stringAdapter.encodedSizeWithTag(1, closestStopUUID != null ? closestStopUUID.get() : null) + value.getUnknownItems().f();
+        return stringAdapter.encodedSizeWithTag(1, closestStopUUID != null ? closestStopUUID.get() : null) + value.getUnknownItems().size();
     }
 
     @Override
-    public final void encode(ejf writer, HCVRouteWalkingInfo value) throws IOException {
-        kec.d(writer, "writer");
-        kec.d(value, "value");
-        eiz<String> stringAdapter = eiz.STRING;
+    public final void encode(ProtoWriter writer, HCVRouteWalkingInfo value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
+        ProtoAdapter<String> stringAdapter = ProtoAdapter.STRING;
         StopUUID closestStopUUID = value.closestStopUUID();
         // The UUID goes on the wire as its plain string under tag 1, and decode wraps it back.
         stringAdapter.encodeWithTag(writer, 1, closestStopUUID != null ? closestStopUUID.get() : null);
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     @Override
-    public final HCVRouteWalkingInfo decode(ejd reader) throws IOException {
-        kec.d(reader, "reader");
-        long token = reader.a();
+    public final HCVRouteWalkingInfo decode(ProtoReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        long token = reader.beginMessage();
         StopUUID stopUUID = null;
         while (true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 // Tag -1 ends the loop. A message without tag 1 gives a null UUID.
-                return new HCVRouteWalkingInfo(stopUUID, reader.a(token));
+                return new HCVRouteWalkingInfo(stopUUID, reader.endMessageAndGetUnknownFields(token));
             }
             if (tag != 1) {
-                reader.a(tag);
+                reader.readUnknownField(tag);
             } else {
                 // A repeated tag 1 replaces the earlier UUID.
-                stopUUID = StopUUID.Companion.wrap(eiz.STRING.decode(reader));
+                stopUUID = StopUUID.Companion.wrap(ProtoAdapter.STRING.decode(reader));
             }
         }
     }

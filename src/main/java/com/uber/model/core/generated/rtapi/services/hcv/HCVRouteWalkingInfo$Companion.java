@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HCVRouteWalkingInfo$Companion {
     private HCVRouteWalkingInfo$Companion() {
     }
 
-    public /* synthetic */ HCVRouteWalkingInfo$Companion(kdz marker) {
+    public /* synthetic */ HCVRouteWalkingInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,23 +2,23 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson goes through HCVRouteWalkingInfo_GsonTypeAdapter, and the binary form goes through ADAPTER.
  */
 @GsonSerializable(HCVRouteWalkingInfo_GsonTypeAdapter.class)
-public class HCVRouteWalkingInfo extends eiu {
+public class HCVRouteWalkingInfo extends Message {
     public static final HCVRouteWalkingInfo$Companion Companion = new HCVRouteWalkingInfo$Companion(null);
-    public static final eiz<HCVRouteWalkingInfo> ADAPTER = (eiz) new HCVRouteWalkingInfo$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(HCVRouteWalkingInfo.class));
+    public static final ProtoAdapter<HCVRouteWalkingInfo> ADAPTER = (ProtoAdapter) new HCVRouteWalkingInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HCVRouteWalkingInfo.class));
     private final StopUUID closestStopUUID;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public static final HCVRouteWalkingInfo$Builder builder() {
         return Companion.builder();
@@ -29,18 +29,18 @@ public class HCVRouteWalkingInfo extends eiu {
     }
 
     // Bits of mask mark the arguments that fall back to their defaults.
-    public /* synthetic */ HCVRouteWalkingInfo(StopUUID closestStopUUID, kmo unknownItems, int mask, kdz marker) {
+    public /* synthetic */ HCVRouteWalkingInfo(StopUUID closestStopUUID, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Mask 3 clears both arguments. Mask 2, from the builder, keeps closestStopUUID and
         // replaces only unknownItems with kmo.c.
-        this((mask & 1) != 0 ? null : closestStopUUID, (mask & 2) != 0 ? kmo.c : unknownItems);
+        this((mask & 1) != 0 ? null : closestStopUUID, (mask & 2) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public HCVRouteWalkingInfo(StopUUID closestStopUUID, kmo unknownItems) {
-        kec.d(unknownItems, "unknownItems");
+    public HCVRouteWalkingInfo(StopUUID closestStopUUID, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.closestStopUUID = closestStopUUID;
         this.unknownItems = unknownItems;
@@ -66,7 +66,7 @@ public class HCVRouteWalkingInfo extends eiu {
             return false;
         }
         // Equality rests on closestStopUUID alone; unknownItems are not compared.
-        if (kec.a(closestStopUUID(), ((HCVRouteWalkingInfo) obj).closestStopUUID())) {
+        if (Intrinsics.areEqual(closestStopUUID(), ((HCVRouteWalkingInfo) obj).closestStopUUID())) {
             return true;
         }
         return false;
@@ -78,7 +78,7 @@ public class HCVRouteWalkingInfo extends eiu {
         int unknownItemsHash = 0;
         // A null UUID hashes as 0. The result is uuidHash*31 + itemsHash; e.g. 2 and 5 give 67.
         int hashCode = (uuid != null ? uuid.hashCode() : 0) * 31;
-        kmo items = getUnknownItems();
+        ByteString items = getUnknownItems();
         if (items != null) {
             unknownItemsHash = items.hashCode();
         }

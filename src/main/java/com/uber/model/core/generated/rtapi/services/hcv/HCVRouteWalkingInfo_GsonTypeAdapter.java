@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class HCVRouteWalkingInfo_GsonTypeAdapter extends dwj<HCVRouteWalkingInfo> {
+final class HCVRouteWalkingInfo_GsonTypeAdapter extends TypeAdapter<HCVRouteWalkingInfo> {
     // This is fetched from gson on first use and cached. volatile makes the stored adapter visible
     // to other threads, and a race only repeats the lookup.
-    private volatile dwj<StopUUID> stopUUID_adapter;
+    private volatile TypeAdapter<StopUUID> stopUUID_adapter;
     private final Gson gson;
 
     public HCVRouteWalkingInfo_GsonTypeAdapter(Gson gson) {
@@ -34,7 +34,7 @@ final class HCVRouteWalkingInfo_GsonTypeAdapter extends dwj<HCVRouteWalkingInfo>
             jsonWriter.nullValue();
         } else {
             if (this.stopUUID_adapter == null) {
-                this.stopUUID_adapter = this.gson.a(StopUUID.class);
+                this.stopUUID_adapter = this.gson.getAdapter(StopUUID.class);
             }
             this.stopUUID_adapter.write(jsonWriter, walkingInfo.closestStopUUID());
         }
@@ -60,7 +60,7 @@ final class HCVRouteWalkingInfo_GsonTypeAdapter extends dwj<HCVRouteWalkingInfo>
                     jsonReader.skipValue();
                 } else {
                     if (this.stopUUID_adapter == null) {
-                        this.stopUUID_adapter = this.gson.a(StopUUID.class);
+                        this.stopUUID_adapter = this.gson.getAdapter(StopUUID.class);
                     }
                     builder.closestStopUUID(this.stopUUID_adapter.read(jsonReader));
                 }

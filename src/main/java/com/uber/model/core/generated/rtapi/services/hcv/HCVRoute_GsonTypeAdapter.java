@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class HCVRoute_GsonTypeAdapter extends dwj<HCVRoute> {
+final class HCVRoute_GsonTypeAdapter extends TypeAdapter<HCVRoute> {
     // Each adapter is fetched from gson on first use and cached. volatile makes the cached one
     // visible across threads, and two threads racing only repeat the lookup.
-    private volatile dwj<HexColorValue> hexColorValue_adapter;
-    private volatile dwj<dcv<HCVRouteStop>> immutableList__hCVRouteStop_adapter;
-    private volatile dwj<dcv<HCVRouteTimes>> immutableList__hCVRouteTimes_adapter;
+    private volatile TypeAdapter<HexColorValue> hexColorValue_adapter;
+    private volatile TypeAdapter<ImmutableList<HCVRouteStop>> immutableList__hCVRouteStop_adapter;
+    private volatile TypeAdapter<ImmutableList<HCVRouteTimes>> immutableList__hCVRouteTimes_adapter;
     // uuid and reverseUUID share this adapter, since both are RouteUUID.
-    private volatile dwj<RouteUUID> routeUUID_adapter;
+    private volatile TypeAdapter<RouteUUID> routeUUID_adapter;
     private final Gson gson;
 
     public HCVRoute_GsonTypeAdapter(Gson gson) {
@@ -41,7 +41,7 @@ final class HCVRoute_GsonTypeAdapter extends dwj<HCVRoute> {
             jsonWriter.nullValue();
         } else {
             if (this.routeUUID_adapter == null) {
-                this.routeUUID_adapter = this.gson.a(RouteUUID.class);
+                this.routeUUID_adapter = this.gson.getAdapter(RouteUUID.class);
             }
             this.routeUUID_adapter.write(jsonWriter, route.uuid());
         }
@@ -54,7 +54,7 @@ final class HCVRoute_GsonTypeAdapter extends dwj<HCVRoute> {
             if (this.immutableList__hCVRouteStop_adapter == null) {
                 // The list type is built from dcv and the element class, so stops and times each
                 // get their own adapter.
-                this.immutableList__hCVRouteStop_adapter = this.gson.a(dxv.a(dcv.class, HCVRouteStop.class));
+                this.immutableList__hCVRouteStop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVRouteStop.class));
             }
             this.immutableList__hCVRouteStop_adapter.write(jsonWriter, route.stops());
         }
@@ -67,7 +67,7 @@ final class HCVRoute_GsonTypeAdapter extends dwj<HCVRoute> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__hCVRouteTimes_adapter == null) {
-                this.immutableList__hCVRouteTimes_adapter = this.gson.a(dxv.a(dcv.class, HCVRouteTimes.class));
+                this.immutableList__hCVRouteTimes_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVRouteTimes.class));
             }
             this.immutableList__hCVRouteTimes_adapter.write(jsonWriter, route.times());
         }
@@ -76,7 +76,7 @@ final class HCVRoute_GsonTypeAdapter extends dwj<HCVRoute> {
             jsonWriter.nullValue();
         } else {
             if (this.hexColorValue_adapter == null) {
-                this.hexColorValue_adapter = this.gson.a(HexColorValue.class);
+                this.hexColorValue_adapter = this.gson.getAdapter(HexColorValue.class);
             }
             this.hexColorValue_adapter.write(jsonWriter, route.color());
         }
@@ -87,7 +87,7 @@ final class HCVRoute_GsonTypeAdapter extends dwj<HCVRoute> {
             jsonWriter.nullValue();
         } else {
             if (this.routeUUID_adapter == null) {
-                this.routeUUID_adapter = this.gson.a(RouteUUID.class);
+                this.routeUUID_adapter = this.gson.getAdapter(RouteUUID.class);
             }
             this.routeUUID_adapter.write(jsonWriter, route.reverseUUID());
         }
@@ -117,7 +117,7 @@ final class HCVRoute_GsonTypeAdapter extends dwj<HCVRoute> {
                         break;
                     case "color":
                         if (this.hexColorValue_adapter == null) {
-                            this.hexColorValue_adapter = this.gson.a(HexColorValue.class);
+                            this.hexColorValue_adapter = this.gson.getAdapter(HexColorValue.class);
                         }
                         builder.color(this.hexColorValue_adapter.read(jsonReader));
                         break;
@@ -129,25 +129,25 @@ final class HCVRoute_GsonTypeAdapter extends dwj<HCVRoute> {
                         break;
                     case "reverseUUID":
                         if (this.routeUUID_adapter == null) {
-                            this.routeUUID_adapter = this.gson.a(RouteUUID.class);
+                            this.routeUUID_adapter = this.gson.getAdapter(RouteUUID.class);
                         }
                         builder.reverseUUID(this.routeUUID_adapter.read(jsonReader));
                         break;
                     case "stops":
                         if (this.immutableList__hCVRouteStop_adapter == null) {
-                            this.immutableList__hCVRouteStop_adapter = this.gson.a(dxv.a(dcv.class, HCVRouteStop.class));
+                            this.immutableList__hCVRouteStop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVRouteStop.class));
                         }
                         builder.stops(this.immutableList__hCVRouteStop_adapter.read(jsonReader));
                         break;
                     case "times":
                         if (this.immutableList__hCVRouteTimes_adapter == null) {
-                            this.immutableList__hCVRouteTimes_adapter = this.gson.a(dxv.a(dcv.class, HCVRouteTimes.class));
+                            this.immutableList__hCVRouteTimes_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVRouteTimes.class));
                         }
                         builder.times(this.immutableList__hCVRouteTimes_adapter.read(jsonReader));
                         break;
                     case "uuid":
                         if (this.routeUUID_adapter == null) {
-                            this.routeUUID_adapter = this.gson.a(RouteUUID.class);
+                            this.routeUUID_adapter = this.gson.getAdapter(RouteUUID.class);
                         }
                         builder.uuid(this.routeUUID_adapter.read(jsonReader));
                         break;

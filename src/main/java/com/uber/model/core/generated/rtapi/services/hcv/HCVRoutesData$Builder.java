@@ -4,10 +4,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable collector for HCVRoutesData. build() may be called more than once, and each call makes a
@@ -27,14 +27,14 @@ public class HCVRoutesData$Builder {
     }
 
     public HCVRoutesData$Builder header(String header) {
-        Intrinsics.d(header, "header");
+        Intrinsics.checkNotNullParameter(header, "header");
         HCVRoutesData$Builder builder = this;
         builder.header = header;
         return builder;
     }
 
     public HCVRoutesData$Builder routes(List<? extends HCVRoute> routes) {
-        Intrinsics.d(routes, "routes");
+        Intrinsics.checkNotNullParameter(routes, "routes");
         HCVRoutesData$Builder builder = this;
         builder.routes = routes;
         return builder;

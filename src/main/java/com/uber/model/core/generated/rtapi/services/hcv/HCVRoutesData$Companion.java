@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HCVRoutesData$Companion {
     private HCVRoutesData$Companion() {

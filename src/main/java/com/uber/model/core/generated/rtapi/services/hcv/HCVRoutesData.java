@@ -2,10 +2,10 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this class through HCVRoutesData_GsonTypeAdapter. A JSON object without
@@ -41,8 +41,8 @@ public class HCVRoutesData {
     }
 
     public HCVRoutesData(String header, ImmutableList<HCVRoute> routes, ImmutableMap<RouteUUID, HCVRouteDynamicData> dynamicRouteDataMap, ImmutableList<HCVNearbyStopInfo> nearbyStopsInfo) {
-        Intrinsics.d(header, "header");
-        Intrinsics.d(routes, "routes");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(routes, "routes");
         this.header = header;
         this.routes = routes;
         this.dynamicRouteDataMap = dynamicRouteDataMap;

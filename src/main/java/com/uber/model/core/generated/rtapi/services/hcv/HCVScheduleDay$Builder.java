@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Every field is optional, so build() never rejects a missing value.

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HCVScheduleDay$Companion {
     private HCVScheduleDay$Companion() {

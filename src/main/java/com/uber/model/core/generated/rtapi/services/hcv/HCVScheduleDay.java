@@ -2,14 +2,14 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Protobuf message that can also be handled by Gson. unknownItems holds the bytes carried
@@ -17,7 +17,7 @@ import unnamed.Reflection;
  */
 @GsonSerializable(HCVScheduleDay_GsonTypeAdapter.class)
 public class HCVScheduleDay extends Message {
-    public static final ProtoAdapter<HCVScheduleDay> ADAPTER = new HCVScheduleDay$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(HCVScheduleDay.class));
+    public static final ProtoAdapter<HCVScheduleDay> ADAPTER = new HCVScheduleDay$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HCVScheduleDay.class));
     public static final HCVScheduleDay$Companion Companion = new HCVScheduleDay$Companion((DefaultConstructorMarker) null);
     private final String dayPickerSubtitle;
     private final String dayPickerTitle;
@@ -52,7 +52,7 @@ public class HCVScheduleDay extends Message {
     public HCVScheduleDay(String dayPickerTitle, String dayPickerSubtitle, ImmutableList supplies, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Unlike the other three bits, bit 8 substitutes ByteString.c for unknownItems rather than
         // null.
-        this((mask & 1) != 0 ? null : dayPickerTitle, (mask & 2) != 0 ? null : dayPickerSubtitle, (mask & 4) != 0 ? null : supplies, (mask & 8) != 0 ? ByteString.c : unknownItems);
+        this((mask & 1) != 0 ? null : dayPickerTitle, (mask & 2) != 0 ? null : dayPickerSubtitle, (mask & 4) != 0 ? null : supplies, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     /**
@@ -60,7 +60,7 @@ public class HCVScheduleDay extends Message {
      */
     public HCVScheduleDay(String dayPickerTitle, String dayPickerSubtitle, ImmutableList<HCVStopSupply> supplies, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.dayPickerTitle = dayPickerTitle;
         this.dayPickerSubtitle = dayPickerSubtitle;
         this.supplies = supplies;

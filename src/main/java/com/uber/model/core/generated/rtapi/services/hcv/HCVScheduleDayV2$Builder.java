@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters return this for chaining. Nothing is validated, so any field may
@@ -27,7 +27,7 @@ public class HCVScheduleDayV2$Builder {
     }
 
     // Bits of mask mark the arguments that take their default value.
-    public HCVScheduleDayV2$Builder(String pillTitle, String scheduleScreenTitle, List supplies, int mask, kdz marker) {
+    public HCVScheduleDayV2$Builder(String pillTitle, String scheduleScreenTitle, List supplies, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 select pillTitle, scheduleScreenTitle and supplies. A set bit discards
         // the value passed for that field.
         this((mask & 1) != 0 ? null : pillTitle, (mask & 2) != 0 ? null : scheduleScreenTitle, (mask & 4) != 0 ? null : supplies);
@@ -54,6 +54,6 @@ public class HCVScheduleDayV2$Builder {
         List<? extends HCVSupply> list = this.supplies;
         // A null list stays null and is not turned into an empty collection. Only a non-null list
         // goes through dcv.a.
-        return new HCVScheduleDayV2(pillTitle, scheduleScreenTitle, list == null ? null : dcv.a((Collection) list));
+        return new HCVScheduleDayV2(pillTitle, scheduleScreenTitle, list == null ? null : ImmutableList.copyOf((Collection) list));
     }
 }

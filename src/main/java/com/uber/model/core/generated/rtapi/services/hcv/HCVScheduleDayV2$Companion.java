@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HCVScheduleDayV2$Companion {
     private HCVScheduleDayV2$Companion() {
     }
 
-    public HCVScheduleDayV2$Companion(kdz marker) {
+    public HCVScheduleDayV2$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one schedule day. Every field is final and any of them may be null.
@@ -14,21 +14,21 @@ public class HCVScheduleDayV2 {
     public static final HCVScheduleDayV2$Companion Companion = new HCVScheduleDayV2$Companion(null);
     private final String pillTitle;
     private final String scheduleScreenTitle;
-    private final dcv<HCVSupply> supplies;
+    private final ImmutableList<HCVSupply> supplies;
 
     public HCVScheduleDayV2() {
         // Mask 7 sets bits 1, 2 and 4, so all three fields default to null.
         this(null, null, null, 7, null);
     }
 
-    public HCVScheduleDayV2(String pillTitle, String scheduleScreenTitle, dcv<HCVSupply> supplies) {
+    public HCVScheduleDayV2(String pillTitle, String scheduleScreenTitle, ImmutableList<HCVSupply> supplies) {
         this.pillTitle = pillTitle;
         this.scheduleScreenTitle = scheduleScreenTitle;
         this.supplies = supplies;
     }
 
     // Bits of mask mark the arguments that take their default value.
-    public HCVScheduleDayV2(String pillTitle, String scheduleScreenTitle, dcv supplies, int mask, kdz marker) {
+    public HCVScheduleDayV2(String pillTitle, String scheduleScreenTitle, ImmutableList supplies, int mask, DefaultConstructorMarker marker) {
         // The marker argument is never read. For example, mask 5 nulls pillTitle and supplies but
         // keeps scheduleScreenTitle.
         this((mask & 1) != 0 ? null : pillTitle, (mask & 2) != 0 ? null : scheduleScreenTitle, (mask & 4) != 0 ? null : supplies);
@@ -46,7 +46,7 @@ public class HCVScheduleDayV2 {
         return this.scheduleScreenTitle;
     }
 
-    public dcv<HCVSupply> supplies() {
+    public ImmutableList<HCVSupply> supplies() {
         return this.supplies;
     }
 
@@ -59,7 +59,7 @@ public class HCVScheduleDayV2 {
                 return false;
             }
             HCVScheduleDayV2 other = (HCVScheduleDayV2) obj;
-            if (!kec.a((Object) pillTitle(), (Object) other.pillTitle()) || !kec.a((Object) scheduleScreenTitle(), (Object) other.scheduleScreenTitle()) || !kec.a(supplies(), other.supplies())) {
+            if (!Intrinsics.areEqual((Object) pillTitle(), (Object) other.pillTitle()) || !Intrinsics.areEqual((Object) scheduleScreenTitle(), (Object) other.scheduleScreenTitle()) || !Intrinsics.areEqual(supplies(), other.supplies())) {
                 return false;
             }
         }

@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class HCVScheduleDayV2_GsonTypeAdapter extends dwj<HCVScheduleDayV2> {
+final class HCVScheduleDayV2_GsonTypeAdapter extends TypeAdapter<HCVScheduleDayV2> {
     // Filled on first use by either write or read, then reused. It is volatile so a value stored
     // by one thread is seen by others.
-    private volatile dwj<dcv<HCVSupply>> supplyListAdapter;
+    private volatile TypeAdapter<ImmutableList<HCVSupply>> supplyListAdapter;
     private final Gson gson;
 
     public HCVScheduleDayV2_GsonTypeAdapter(Gson gson) {
@@ -42,7 +42,7 @@ final class HCVScheduleDayV2_GsonTypeAdapter extends dwj<HCVScheduleDayV2> {
             jsonWriter.nullValue();
         } else {
             if (this.supplyListAdapter == null) {
-                this.supplyListAdapter = this.gson.a(dxv.a(dcv.class, HCVSupply.class));
+                this.supplyListAdapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, HCVSupply.class));
             }
             this.supplyListAdapter.write(jsonWriter, scheduleDay.supplies());
         }
@@ -88,7 +88,7 @@ final class HCVScheduleDayV2_GsonTypeAdapter extends dwj<HCVScheduleDayV2> {
                             jsonReader.skipValue();
                         } else {
                             if (this.supplyListAdapter == null) {
-                                this.supplyListAdapter = this.gson.a(dxv.a(dcv.class, HCVSupply.class));
+                                this.supplyListAdapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, HCVSupply.class));
                             }
                             // If a key repeats, the later value overwrites the earlier one in the
                             // builder.

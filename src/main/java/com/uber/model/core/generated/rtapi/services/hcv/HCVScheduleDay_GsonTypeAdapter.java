@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class HCVScheduleDay_GsonTypeAdapter extends dwj<HCVScheduleDay> {
+final class HCVScheduleDay_GsonTypeAdapter extends TypeAdapter<HCVScheduleDay> {
     private final Gson gson;
     // Filled on first use by either write or read, then reused. It is volatile so a value stored
     // by one thread is seen by others.
-    private volatile dwj<dcv<HCVStopSupply>> stopSupplyListAdapter;
+    private volatile TypeAdapter<ImmutableList<HCVStopSupply>> stopSupplyListAdapter;
 
     public HCVScheduleDay_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -42,7 +42,7 @@ final class HCVScheduleDay_GsonTypeAdapter extends dwj<HCVScheduleDay> {
             jsonWriter.nullValue();
         } else {
             if (this.stopSupplyListAdapter == null) {
-                this.stopSupplyListAdapter = this.gson.a(dxv.a(dcv.class, HCVStopSupply.class));
+                this.stopSupplyListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVStopSupply.class));
             }
             this.stopSupplyListAdapter.write(jsonWriter, scheduleDay.supplies());
         }
@@ -87,7 +87,7 @@ final class HCVScheduleDay_GsonTypeAdapter extends dwj<HCVScheduleDay> {
                             jsonReader.skipValue();
                         } else {
                             if (this.stopSupplyListAdapter == null) {
-                                this.stopSupplyListAdapter = this.gson.a(dxv.a(dcv.class, HCVStopSupply.class));
+                                this.stopSupplyListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVStopSupply.class));
                             }
                             // If a key repeats, the later value overwrites the earlier one.
                             builder.supplies(this.stopSupplyListAdapter.read(jsonReader));

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The no-argument path starts type at UNKNOWN. The three-argument constructor can leave type null,
@@ -25,13 +25,13 @@ public class HCVSchedulePickerPage$Builder {
     }
 
     // Bits of mask mark the arguments that take their default value.
-    public HCVSchedulePickerPage$Builder(HCVSchedulePickerPageType type, String name, PlatformIllustration icon, int mask, kdz marker) {
+    public HCVSchedulePickerPage$Builder(HCVSchedulePickerPageType type, String name, PlatformIllustration icon, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? HCVSchedulePickerPageType.UNKNOWN : type, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : icon);
     }
 
     public HCVSchedulePickerPage$Builder type(HCVSchedulePickerPageType type) {
         // Only the type setter calls kec.d. name and icon are stored as given.
-        kec.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         return this;
     }

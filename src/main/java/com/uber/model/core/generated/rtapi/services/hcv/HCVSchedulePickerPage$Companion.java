@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HCVSchedulePickerPage$Companion {
     private HCVSchedulePickerPage$Companion() {
     }
 
-    public HCVSchedulePickerPage$Companion(kdz marker) {
+    public HCVSchedulePickerPage$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

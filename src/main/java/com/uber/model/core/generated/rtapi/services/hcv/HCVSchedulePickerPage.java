@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page value type. Only type gets a check when built; name and icon may be null.
@@ -24,14 +24,14 @@ public class HCVSchedulePickerPage {
     public HCVSchedulePickerPage(HCVSchedulePickerPageType type, String name, PlatformIllustration icon) {
         // type is passed to kec.d with its name before any field is assigned. name and icon get no
         // such call.
-        kec.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.name = name;
         this.icon = icon;
     }
 
     // Bits of mask mark the arguments that take their default value.
-    public HCVSchedulePickerPage(HCVSchedulePickerPageType type, String name, PlatformIllustration icon, int mask, kdz marker) {
+    public HCVSchedulePickerPage(HCVSchedulePickerPageType type, String name, PlatformIllustration icon, int mask, DefaultConstructorMarker marker) {
         // A masked type defaults to UNKNOWN, while masked name and icon default to null. For
         // example, mask 1 keeps name and icon but sets type to UNKNOWN.
         this((mask & 1) != 0 ? HCVSchedulePickerPageType.UNKNOWN : type, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : icon);
@@ -62,7 +62,7 @@ public class HCVSchedulePickerPage {
                 return false;
             }
             HCVSchedulePickerPage other = (HCVSchedulePickerPage) obj;
-            if (!kec.a(type(), other.type()) || !kec.a((Object) name(), (Object) other.name()) || !kec.a(icon(), other.icon())) {
+            if (!Intrinsics.areEqual(type(), other.type()) || !Intrinsics.areEqual((Object) name(), (Object) other.name()) || !Intrinsics.areEqual(icon(), other.icon())) {
                 return false;
             }
         }

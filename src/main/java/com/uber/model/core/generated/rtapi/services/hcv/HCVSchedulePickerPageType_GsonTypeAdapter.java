@@ -7,11 +7,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.dwj;
-import unnamed.dwn;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 @GsonSerializable$ConstructorParameterCount(0)
-public final class HCVSchedulePickerPageType_GsonTypeAdapter extends dwj<HCVSchedulePickerPageType> {
+public final class HCVSchedulePickerPageType_GsonTypeAdapter extends TypeAdapter<HCVSchedulePickerPageType> {
     private final HashMap<HCVSchedulePickerPageType, String> constantToName;
     private final HashMap<String, HCVSchedulePickerPageType> nameToConstant;
 
@@ -24,9 +24,9 @@ public final class HCVSchedulePickerPageType_GsonTypeAdapter extends dwj<HCVSche
             for (HCVSchedulePickerPageType type : HCVSchedulePickerPageType.class.getEnumConstants()) {
                 String name = type.name();
                 // An annotation on the constant overrides its serialized name.
-                dwn serializedName = HCVSchedulePickerPageType.class.getField(name).getAnnotation(dwn.class);
+                SerializedName serializedName = HCVSchedulePickerPageType.class.getField(name).getAnnotation(SerializedName.class);
                 if (serializedName != null) {
-                    name = serializedName.a();
+                    name = serializedName.value();
                 }
                 // If two constants share a serialized name, the one registered later wins on read.
                 this.nameToConstant.put(name, type);

@@ -9,14 +9,14 @@ import com.uber.model.core.generated.types.common.ui_component.PlatformIllustrat
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class HCVSchedulePickerPage_GsonTypeAdapter extends dwj<HCVSchedulePickerPage> {
+final class HCVSchedulePickerPage_GsonTypeAdapter extends TypeAdapter<HCVSchedulePickerPage> {
     // Both adapters are filled on first use by either write or read, then reused. They are
     // volatile so a value stored by one thread is seen by others.
-    private volatile dwj<PlatformIllustration> iconAdapter;
-    private volatile dwj<HCVSchedulePickerPageType> pickerPageTypeAdapter;
+    private volatile TypeAdapter<PlatformIllustration> iconAdapter;
+    private volatile TypeAdapter<HCVSchedulePickerPageType> pickerPageTypeAdapter;
     private final Gson gson;
 
     public HCVSchedulePickerPage_GsonTypeAdapter(Gson gson) {
@@ -37,7 +37,7 @@ final class HCVSchedulePickerPage_GsonTypeAdapter extends dwj<HCVSchedulePickerP
             jsonWriter.nullValue();
         } else {
             if (this.pickerPageTypeAdapter == null) {
-                this.pickerPageTypeAdapter = this.gson.a(HCVSchedulePickerPageType.class);
+                this.pickerPageTypeAdapter = this.gson.getAdapter(HCVSchedulePickerPageType.class);
             }
             this.pickerPageTypeAdapter.write(jsonWriter, page.type());
         }
@@ -48,7 +48,7 @@ final class HCVSchedulePickerPage_GsonTypeAdapter extends dwj<HCVSchedulePickerP
             jsonWriter.nullValue();
         } else {
             if (this.iconAdapter == null) {
-                this.iconAdapter = this.gson.a(PlatformIllustration.class);
+                this.iconAdapter = this.gson.getAdapter(PlatformIllustration.class);
             }
             this.iconAdapter.write(jsonWriter, page.icon());
         }
@@ -94,7 +94,7 @@ final class HCVSchedulePickerPage_GsonTypeAdapter extends dwj<HCVSchedulePickerP
                             jsonReader.skipValue();
                         } else {
                             if (this.iconAdapter == null) {
-                                this.iconAdapter = this.gson.a(PlatformIllustration.class);
+                                this.iconAdapter = this.gson.getAdapter(PlatformIllustration.class);
                             }
                             builder.icon(this.iconAdapter.read(jsonReader));
                         }
@@ -103,7 +103,7 @@ final class HCVSchedulePickerPage_GsonTypeAdapter extends dwj<HCVSchedulePickerP
                     }
                 } else {
                     if (this.pickerPageTypeAdapter == null) {
-                        this.pickerPageTypeAdapter = this.gson.a(HCVSchedulePickerPageType.class);
+                        this.pickerPageTypeAdapter = this.gson.getAdapter(HCVSchedulePickerPageType.class);
                     }
                     HCVSchedulePickerPageType pageType = this.pickerPageTypeAdapter.read(jsonReader);
                     // Only a non-null result replaces the UNKNOWN default, so this path never

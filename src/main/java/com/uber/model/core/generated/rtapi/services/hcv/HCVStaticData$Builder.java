@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable holder for the two parts; each setter returns the same builder so calls chain.

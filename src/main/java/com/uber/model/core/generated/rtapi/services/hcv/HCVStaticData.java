@@ -2,22 +2,22 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.ByteString;
-import unnamed.Intrinsics;
-import unnamed.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import okio.ByteString;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Proto message with two optional nested parts; unknownItems holds whatever the decoder did not
  * map to a field.
  */
 @GsonSerializable(HCVStaticData_GsonTypeAdapter.class)
-public class HCVStaticData extends ProtoMessage {
+public class HCVStaticData extends Message {
     public static final HCVStaticData$Companion Companion = new HCVStaticData$Companion((DefaultConstructorMarker) null);
-    public static final ProtoAdapter<HCVStaticData> ADAPTER = (ProtoAdapter) new HCVStaticData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(HCVStaticData.class));
+    public static final ProtoAdapter<HCVStaticData> ADAPTER = (ProtoAdapter) new HCVStaticData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HCVStaticData.class));
     private final HCVRouteStaticData routeData;
     private final HCVStopStaticData stopData;
     private final ByteString unknownItems;
@@ -42,7 +42,7 @@ public class HCVStaticData extends ProtoMessage {
     }
 
     public HCVStaticData(HCVRouteStaticData routeData, HCVStopStaticData stopData, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.routeData = routeData;
         this.stopData = stopData;

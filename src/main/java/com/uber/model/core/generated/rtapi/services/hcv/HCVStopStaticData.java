@@ -2,22 +2,22 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.ByteString;
-import unnamed.Intrinsics;
-import unnamed.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import okio.ByteString;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Proto message with one optional string; unknownItems holds data the decoder did not map to a
  * field.
  */
 @GsonSerializable(HCVStopStaticData_GsonTypeAdapter.class)
-public class HCVStopStaticData extends ProtoMessage {
+public class HCVStopStaticData extends Message {
     public static final HCVStopStaticData$Companion Companion = new HCVStopStaticData$Companion((DefaultConstructorMarker) null);
-    public static final ProtoAdapter<HCVStopStaticData> ADAPTER = (ProtoAdapter) new HCVStopStaticData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(HCVStopStaticData.class));
+    public static final ProtoAdapter<HCVStopStaticData> ADAPTER = (ProtoAdapter) new HCVStopStaticData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HCVStopStaticData.class));
     private final String etaLabelTemplate;
     private final ByteString unknownItems;
 
@@ -37,7 +37,7 @@ public class HCVStopStaticData extends ProtoMessage {
     }
 
     public HCVStopStaticData(String etaLabelTemplate, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.etaLabelTemplate = etaLabelTemplate;
         this.unknownItems = unknownItems;

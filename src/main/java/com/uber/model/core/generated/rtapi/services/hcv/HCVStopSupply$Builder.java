@@ -4,8 +4,8 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
 import java.util.List;
 
-import unnamed.ConstructorMarker;
-import unnamed.ReadOnlyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable collector for the nine known fields. Each setter stores its argument as is, null
@@ -95,7 +95,7 @@ public class HCVStopSupply$Builder {
 		List<? extends HCVStopSupplyTag> list = this.hcvStopSupplyTagList;
 		// A null list stays null, so built messages keep absent and empty lists apart; equals
 		// still treats the two as equal.
-		ReadOnlyList<HCVStopSupplyTag> tagList = list != null ? ReadOnlyList.copyOf(list) : null;
+		ImmutableList<HCVStopSupplyTag> tagList = list != null ? ImmutableList.copyOf(list) : null;
 		// Mask 512 sets only the unknownItems bit, so unknownItems becomes RawBytes.EMPTY while
 		// the nine builder values pass through unchanged. Built messages never carry unknown
 		// fields.
@@ -115,7 +115,7 @@ public class HCVStopSupply$Builder {
 	}
 
 	// Each set bit in defaultsMask replaces the matching argument with null.
-	public HCVStopSupply$Builder(TimestampInSec etaTimestampSec, SupplyUUID supplyUUID, Integer seatsAvailable, TimestampInSec etdTimestampSec, TimestampInSec scheduledEtaTimestampSec, TimestampInSec scheduledEtdTimestampSec, Boolean isScheduled, ServiceScheduleUUID serviceScheduleUUID, List list, int defaultsMask, ConstructorMarker marker) {
+	public HCVStopSupply$Builder(TimestampInSec etaTimestampSec, SupplyUUID supplyUUID, Integer seatsAvailable, TimestampInSec etdTimestampSec, TimestampInSec scheduledEtaTimestampSec, TimestampInSec scheduledEtdTimestampSec, Boolean isScheduled, ServiceScheduleUUID serviceScheduleUUID, List list, int defaultsMask, DefaultConstructorMarker marker) {
 		// Bits follow parameter order, from 1 for etaTimestampSec to 256 for the list; there is no
 		// unknownItems bit here.
 		if ((defaultsMask & 1) != 0) {

@@ -6,44 +6,44 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ClassRef;
-import unnamed.EncodingType;
-import unnamed.MessageAdapter;
-import unnamed.MessageReader;
-import unnamed.MessageWriter;
-import unnamed.RawBytes;
-import unnamed.ReadOnlyList;
-import unnamed.RuntimeChecks;
+import kotlin.reflect.KClass;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import okio.ByteString;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binary codec for HCVStopSupply. Field numbers 1 to 9 are part of the wire format and must not be
  * renumbered or reused.
  */
 public final class HCVStopSupply$Companion$ADAPTER$1
-extends MessageAdapter<HCVStopSupply> {
-	HCVStopSupply$Companion$ADAPTER$1(EncodingType encodingType, ClassRef classRef) {
+extends ProtoAdapter<HCVStopSupply> {
+	HCVStopSupply$Companion$ADAPTER$1(FieldEncoding encodingType, KClass classRef) {
 		super(encodingType, classRef);
 	}
 
 	@Override
 	public final int encodedSize(HCVStopSupply value) {
-		RuntimeChecks.checkParameterNotNull(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		TimestampInSec etaTimestampSec = value.etaTimestampSec();
 		// Timestamps travel as doubles of their get() value; an absent field is passed on as null
 		// rather than unwrapped.
-		int size = MessageAdapter.DOUBLE.encodedSizeWithTag(1, etaTimestampSec != null ? Double.valueOf(etaTimestampSec.get()) : null);
+		int size = ProtoAdapter.DOUBLE.encodedSizeWithTag(1, etaTimestampSec != null ? Double.valueOf(etaTimestampSec.get()) : null);
 		SupplyUUID supplyUUID = value.supplyUUID();
-		size += MessageAdapter.STRING.encodedSizeWithTag(2, supplyUUID != null ? supplyUUID.get() : null);
-		size += MessageAdapter.INT32.encodedSizeWithTag(3, value.seatsAvailable());
+		size += ProtoAdapter.STRING.encodedSizeWithTag(2, supplyUUID != null ? supplyUUID.get() : null);
+		size += ProtoAdapter.INT32.encodedSizeWithTag(3, value.seatsAvailable());
 		TimestampInSec etdTimestampSec = value.etdTimestampSec();
-		size += MessageAdapter.DOUBLE.encodedSizeWithTag(4, etdTimestampSec != null ? Double.valueOf(etdTimestampSec.get()) : null);
+		size += ProtoAdapter.DOUBLE.encodedSizeWithTag(4, etdTimestampSec != null ? Double.valueOf(etdTimestampSec.get()) : null);
 		TimestampInSec scheduledEtaTimestampSec = value.scheduledEtaTimestampSec();
-		size += MessageAdapter.DOUBLE.encodedSizeWithTag(5, scheduledEtaTimestampSec != null ? Double.valueOf(scheduledEtaTimestampSec.get()) : null);
+		size += ProtoAdapter.DOUBLE.encodedSizeWithTag(5, scheduledEtaTimestampSec != null ? Double.valueOf(scheduledEtaTimestampSec.get()) : null);
 		TimestampInSec scheduledEtdTimestampSec = value.scheduledEtdTimestampSec();
-		size += MessageAdapter.DOUBLE.encodedSizeWithTag(6, scheduledEtdTimestampSec != null ? Double.valueOf(scheduledEtdTimestampSec.get()) : null);
-		size += MessageAdapter.BOOL.encodedSizeWithTag(7, value.isScheduled());
+		size += ProtoAdapter.DOUBLE.encodedSizeWithTag(6, scheduledEtdTimestampSec != null ? Double.valueOf(scheduledEtdTimestampSec.get()) : null);
+		size += ProtoAdapter.BOOL.encodedSizeWithTag(7, value.isScheduled());
 		ServiceScheduleUUID serviceScheduleUUID = value.serviceScheduleUUID();
-		size += MessageAdapter.STRING.encodedSizeWithTag(8, serviceScheduleUUID != null ? serviceScheduleUUID.get() : null);
+		size += ProtoAdapter.STRING.encodedSizeWithTag(8, serviceScheduleUUID != null ? serviceScheduleUUID.get() : null);
 		// encodedSize has to mirror encode field by field, or the length written ahead of an
 		// embedded message will not match its bytes.
 		size += HCVStopSupplyTag.ADAPTER.asRepeated().encodedSizeWithTag(9, value.hcvStopSupplyTagList());
@@ -53,23 +53,23 @@ extends MessageAdapter<HCVStopSupply> {
 	}
 
 	@Override
-	public final void encode(MessageWriter writer, HCVStopSupply value) throws IOException {
-		RuntimeChecks.checkParameterNotNull(writer, "writer");
-		RuntimeChecks.checkParameterNotNull(value, "value");
+	public final void encode(ProtoWriter writer, HCVStopSupply value) throws IOException {
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(value, "value");
 		TimestampInSec etaTimestampSec = value.etaTimestampSec();
-		MessageAdapter.DOUBLE.encodeWithTag(writer, 1, etaTimestampSec != null ? Double.valueOf(etaTimestampSec.get()) : null);
+		ProtoAdapter.DOUBLE.encodeWithTag(writer, 1, etaTimestampSec != null ? Double.valueOf(etaTimestampSec.get()) : null);
 		SupplyUUID supplyUUID = value.supplyUUID();
-		MessageAdapter.STRING.encodeWithTag(writer, 2, supplyUUID != null ? supplyUUID.get() : null);
-		MessageAdapter.INT32.encodeWithTag(writer, 3, value.seatsAvailable());
+		ProtoAdapter.STRING.encodeWithTag(writer, 2, supplyUUID != null ? supplyUUID.get() : null);
+		ProtoAdapter.INT32.encodeWithTag(writer, 3, value.seatsAvailable());
 		TimestampInSec etdTimestampSec = value.etdTimestampSec();
-		MessageAdapter.DOUBLE.encodeWithTag(writer, 4, etdTimestampSec != null ? Double.valueOf(etdTimestampSec.get()) : null);
+		ProtoAdapter.DOUBLE.encodeWithTag(writer, 4, etdTimestampSec != null ? Double.valueOf(etdTimestampSec.get()) : null);
 		TimestampInSec scheduledEtaTimestampSec = value.scheduledEtaTimestampSec();
-		MessageAdapter.DOUBLE.encodeWithTag(writer, 5, scheduledEtaTimestampSec != null ? Double.valueOf(scheduledEtaTimestampSec.get()) : null);
+		ProtoAdapter.DOUBLE.encodeWithTag(writer, 5, scheduledEtaTimestampSec != null ? Double.valueOf(scheduledEtaTimestampSec.get()) : null);
 		TimestampInSec scheduledEtdTimestampSec = value.scheduledEtdTimestampSec();
-		MessageAdapter.DOUBLE.encodeWithTag(writer, 6, scheduledEtdTimestampSec != null ? Double.valueOf(scheduledEtdTimestampSec.get()) : null);
-		MessageAdapter.BOOL.encodeWithTag(writer, 7, value.isScheduled());
+		ProtoAdapter.DOUBLE.encodeWithTag(writer, 6, scheduledEtdTimestampSec != null ? Double.valueOf(scheduledEtdTimestampSec.get()) : null);
+		ProtoAdapter.BOOL.encodeWithTag(writer, 7, value.isScheduled());
 		ServiceScheduleUUID serviceScheduleUUID = value.serviceScheduleUUID();
-		MessageAdapter.STRING.encodeWithTag(writer, 8, serviceScheduleUUID != null ? serviceScheduleUUID.get() : null);
+		ProtoAdapter.STRING.encodeWithTag(writer, 8, serviceScheduleUUID != null ? serviceScheduleUUID.get() : null);
 		HCVStopSupplyTag.ADAPTER.asRepeated().encodeWithTag(writer, 9, value.hcvStopSupplyTagList());
 		// Unknown fields go after all known fields, so re-encoded bytes may order fields
 		// differently from the input.
@@ -77,8 +77,8 @@ extends MessageAdapter<HCVStopSupply> {
 	}
 
 	@Override
-	public final HCVStopSupply decode(MessageReader reader) throws IOException {
-		RuntimeChecks.checkParameterNotNull(reader, "reader");
+	public final HCVStopSupply decode(ProtoReader reader) throws IOException {
+		Intrinsics.checkNotNullParameter(reader, "reader");
 		// The list starts empty, so a decoded message always has a non-null tag list, even when
 		// field 9 never appears.
 		List<HCVStopSupplyTag> tags = new ArrayList<>();
@@ -100,28 +100,28 @@ extends MessageAdapter<HCVStopSupply> {
 			switch (tag) {
 				case 1:
 					// If a single-valued field appears more than once, the last occurrence wins.
-					etaTimestampSec = TimestampInSec.Companion.wrap(MessageAdapter.DOUBLE.decode(reader).doubleValue());
+					etaTimestampSec = TimestampInSec.Companion.wrap(ProtoAdapter.DOUBLE.decode(reader).doubleValue());
 					continue;
 				case 2:
-					supplyUUID = SupplyUUID.Companion.wrap(MessageAdapter.STRING.decode(reader));
+					supplyUUID = SupplyUUID.Companion.wrap(ProtoAdapter.STRING.decode(reader));
 					continue;
 				case 3:
-					seatsAvailable = MessageAdapter.INT32.decode(reader);
+					seatsAvailable = ProtoAdapter.INT32.decode(reader);
 					continue;
 				case 4:
-					etdTimestampSec = TimestampInSec.Companion.wrap(MessageAdapter.DOUBLE.decode(reader).doubleValue());
+					etdTimestampSec = TimestampInSec.Companion.wrap(ProtoAdapter.DOUBLE.decode(reader).doubleValue());
 					continue;
 				case 5:
-					scheduledEtaTimestampSec = TimestampInSec.Companion.wrap(MessageAdapter.DOUBLE.decode(reader).doubleValue());
+					scheduledEtaTimestampSec = TimestampInSec.Companion.wrap(ProtoAdapter.DOUBLE.decode(reader).doubleValue());
 					continue;
 				case 6:
-					scheduledEtdTimestampSec = TimestampInSec.Companion.wrap(MessageAdapter.DOUBLE.decode(reader).doubleValue());
+					scheduledEtdTimestampSec = TimestampInSec.Companion.wrap(ProtoAdapter.DOUBLE.decode(reader).doubleValue());
 					continue;
 				case 7:
-					isScheduled = MessageAdapter.BOOL.decode(reader);
+					isScheduled = ProtoAdapter.BOOL.decode(reader);
 					continue;
 				case 8:
-					serviceScheduleUUID = ServiceScheduleUUID.Companion.wrap(MessageAdapter.STRING.decode(reader));
+					serviceScheduleUUID = ServiceScheduleUUID.Companion.wrap(ProtoAdapter.STRING.decode(reader));
 					continue;
 				case 9:
 					// Each field-9 entry appends one tag, so wire order is kept.
@@ -135,7 +135,7 @@ extends MessageAdapter<HCVStopSupply> {
 		}
 		// This must follow the loop and take the token from beginMessage, which pairs the two
 		// calls.
-		RawBytes unknownItems = reader.endMessageAndGetUnknownFields(token);
-		return new HCVStopSupply(etaTimestampSec, supplyUUID, seatsAvailable, etdTimestampSec, scheduledEtaTimestampSec, scheduledEtdTimestampSec, isScheduled, serviceScheduleUUID, ReadOnlyList.copyOf(tags), unknownItems);
+		ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
+		return new HCVStopSupply(etaTimestampSec, supplyUUID, seatsAvailable, etdTimestampSec, scheduledEtaTimestampSec, scheduledEtdTimestampSec, isScheduled, serviceScheduleUUID, ImmutableList.copyOf(tags), unknownItems);
 	}
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HCVStopSupply$Companion {
 	private HCVStopSupply$Companion() {
 	}
 
-	public HCVStopSupply$Companion(ConstructorMarker marker) {
+	public HCVStopSupply$Companion(DefaultConstructorMarker marker) {
 		this();
 	}
 

@@ -3,14 +3,14 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
-import unnamed.ClassRefs;
-import unnamed.ConstructorMarker;
-import unnamed.EncodingType;
-import unnamed.MessageAdapter;
-import unnamed.ProtoMessage;
-import unnamed.RawBytes;
-import unnamed.ReadOnlyList;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import okio.ByteString;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable wire message in which every field may be null, meaning absent; only unknownItems is
@@ -18,9 +18,9 @@ import unnamed.RuntimeChecks;
  */
 @GsonSerializable(HCVStopSupply_GsonTypeAdapter.class)
 public class HCVStopSupply
-extends ProtoMessage {
+extends Message {
 	public static final HCVStopSupply$Companion Companion;
-	public static final MessageAdapter<HCVStopSupply> ADAPTER;
+	public static final ProtoAdapter<HCVStopSupply> ADAPTER;
 	private final TimestampInSec etaTimestampSec;
 	private final SupplyUUID supplyUUID;
 	private final Integer seatsAvailable;
@@ -29,8 +29,8 @@ extends ProtoMessage {
 	private final TimestampInSec scheduledEtdTimestampSec;
 	private final Boolean isScheduled;
 	private final ServiceScheduleUUID serviceScheduleUUID;
-	private final ReadOnlyList<HCVStopSupplyTag> hcvStopSupplyTagList;
-	private final RawBytes unknownItems;
+	private final ImmutableList<HCVStopSupplyTag> hcvStopSupplyTagList;
+	private final ByteString unknownItems;
 
 	public TimestampInSec etaTimestampSec() {
 		return this.etaTimestampSec;
@@ -64,18 +64,18 @@ extends ProtoMessage {
 		return this.serviceScheduleUUID;
 	}
 
-	public ReadOnlyList<HCVStopSupplyTag> hcvStopSupplyTagList() {
+	public ImmutableList<HCVStopSupplyTag> hcvStopSupplyTagList() {
 		return this.hcvStopSupplyTagList;
 	}
 
-	public RawBytes getUnknownItems() {
+	public ByteString getUnknownItems() {
 		return this.unknownItems;
 	}
 
-	public HCVStopSupply(TimestampInSec etaTimestampSec, SupplyUUID supplyUUID, Integer seatsAvailable, TimestampInSec etdTimestampSec, TimestampInSec scheduledEtaTimestampSec, TimestampInSec scheduledEtdTimestampSec, Boolean isScheduled, ServiceScheduleUUID serviceScheduleUUID, ReadOnlyList<HCVStopSupplyTag> hcvStopSupplyTagList, RawBytes unknownItems) {
+	public HCVStopSupply(TimestampInSec etaTimestampSec, SupplyUUID supplyUUID, Integer seatsAvailable, TimestampInSec etdTimestampSec, TimestampInSec scheduledEtaTimestampSec, TimestampInSec scheduledEtdTimestampSec, Boolean isScheduled, ServiceScheduleUUID serviceScheduleUUID, ImmutableList<HCVStopSupplyTag> hcvStopSupplyTagList, ByteString unknownItems) {
 		// A null unknownItems is rejected here; callers with no unknown fields pass RawBytes.EMPTY
 		// instead.
-		RuntimeChecks.checkParameterNotNull(unknownItems, "unknownItems");
+		Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
 		super(ADAPTER, unknownItems);
 		this.etaTimestampSec = etaTimestampSec;
 		this.supplyUUID = supplyUUID;
@@ -90,7 +90,7 @@ extends ProtoMessage {
 	}
 
 	// Each set bit in defaultsMask replaces the matching argument with its default value.
-	public HCVStopSupply(TimestampInSec etaTimestampSec, SupplyUUID supplyUUID, Integer seatsAvailable, TimestampInSec etdTimestampSec, TimestampInSec scheduledEtaTimestampSec, TimestampInSec scheduledEtdTimestampSec, Boolean isScheduled, ServiceScheduleUUID serviceScheduleUUID, ReadOnlyList hcvStopSupplyTagList, RawBytes unknownItems, int defaultsMask, ConstructorMarker marker) {
+	public HCVStopSupply(TimestampInSec etaTimestampSec, SupplyUUID supplyUUID, Integer seatsAvailable, TimestampInSec etdTimestampSec, TimestampInSec scheduledEtaTimestampSec, TimestampInSec scheduledEtdTimestampSec, Boolean isScheduled, ServiceScheduleUUID serviceScheduleUUID, ImmutableList hcvStopSupplyTagList, ByteString unknownItems, int defaultsMask, DefaultConstructorMarker marker) {
 		// Bits follow parameter order: 1 is etaTimestampSec, 2 is supplyUUID, and so on up to 256
 		// for the tag list and 512 for unknownItems.
 		if ((defaultsMask & 1) != 0) {
@@ -123,7 +123,7 @@ extends ProtoMessage {
 		if ((defaultsMask & 512) != 0) {
 			// Unlike the other nine, unknownItems defaults to RawBytes.EMPTY rather than null,
 			// because the main constructor rejects null for it.
-			unknownItems = RawBytes.EMPTY;
+			unknownItems = ByteString.EMPTY;
 		}
 		this(etaTimestampSec, supplyUUID, seatsAvailable, etdTimestampSec, scheduledEtaTimestampSec, scheduledEtdTimestampSec, isScheduled, serviceScheduleUUID, hcvStopSupplyTagList, unknownItems);
 	}
@@ -133,7 +133,7 @@ extends ProtoMessage {
 		// The adapter treats this type as length-delimited, so an embedded message is written as
 		// its byte length followed by its bytes; encodedSize must therefore agree with encode
 		// exactly.
-		ADAPTER = new HCVStopSupply$Companion$ADAPTER$1(EncodingType.LENGTH_DELIMITED, ClassRefs.forClass(HCVStopSupply.class));
+		ADAPTER = new HCVStopSupply$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HCVStopSupply.class));
 	}
 
 	public HCVStopSupply() {
@@ -162,7 +162,7 @@ extends ProtoMessage {
 		}
 		HCVStopSupply hCVStopSupply = (HCVStopSupply)object;
 		// A missing tag list counts as equal to an empty one.
-		return RuntimeChecks.areEqual(this.etaTimestampSec(), hCVStopSupply.etaTimestampSec()) && RuntimeChecks.areEqual(this.supplyUUID(), hCVStopSupply.supplyUUID()) && RuntimeChecks.areEqual(this.seatsAvailable(), hCVStopSupply.seatsAvailable()) && RuntimeChecks.areEqual(this.etdTimestampSec(), hCVStopSupply.etdTimestampSec()) && RuntimeChecks.areEqual(this.scheduledEtaTimestampSec(), hCVStopSupply.scheduledEtaTimestampSec()) && RuntimeChecks.areEqual(this.scheduledEtdTimestampSec(), hCVStopSupply.scheduledEtdTimestampSec()) && RuntimeChecks.areEqual(this.isScheduled(), hCVStopSupply.isScheduled()) && RuntimeChecks.areEqual(this.serviceScheduleUUID(), hCVStopSupply.serviceScheduleUUID()) && (hCVStopSupply.hcvStopSupplyTagList() == null && this.hcvStopSupplyTagList() != null && this.hcvStopSupplyTagList().isEmpty() || this.hcvStopSupplyTagList() == null && hCVStopSupply.hcvStopSupplyTagList() != null && hCVStopSupply.hcvStopSupplyTagList().isEmpty() || RuntimeChecks.areEqual(hCVStopSupply.hcvStopSupplyTagList(), this.hcvStopSupplyTagList()));
+		return Intrinsics.areEqual(this.etaTimestampSec(), hCVStopSupply.etaTimestampSec()) && Intrinsics.areEqual(this.supplyUUID(), hCVStopSupply.supplyUUID()) && Intrinsics.areEqual(this.seatsAvailable(), hCVStopSupply.seatsAvailable()) && Intrinsics.areEqual(this.etdTimestampSec(), hCVStopSupply.etdTimestampSec()) && Intrinsics.areEqual(this.scheduledEtaTimestampSec(), hCVStopSupply.scheduledEtaTimestampSec()) && Intrinsics.areEqual(this.scheduledEtdTimestampSec(), hCVStopSupply.scheduledEtdTimestampSec()) && Intrinsics.areEqual(this.isScheduled(), hCVStopSupply.isScheduled()) && Intrinsics.areEqual(this.serviceScheduleUUID(), hCVStopSupply.serviceScheduleUUID()) && (hCVStopSupply.hcvStopSupplyTagList() == null && this.hcvStopSupplyTagList() != null && this.hcvStopSupplyTagList().isEmpty() || this.hcvStopSupplyTagList() == null && hCVStopSupply.hcvStopSupplyTagList() != null && hCVStopSupply.hcvStopSupplyTagList().isEmpty() || Intrinsics.areEqual(hCVStopSupply.hcvStopSupplyTagList(), this.hcvStopSupplyTagList()));
 	}
 
 	@Override

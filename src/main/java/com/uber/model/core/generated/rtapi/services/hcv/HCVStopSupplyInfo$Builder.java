@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Collects the fields for HCVStopSupplyInfo. Each setter returns this so calls can be chained.
@@ -21,7 +21,7 @@ public class HCVStopSupplyInfo$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public HCVStopSupplyInfo$Builder(List upcomingSupplies, Integer numVisibleETAs, List schedules, int mask, kdz marker) {
+    public HCVStopSupplyInfo$Builder(List upcomingSupplies, Integer numVisibleETAs, List schedules, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : upcomingSupplies, (mask & 2) != 0 ? null : numVisibleETAs, (mask & 4) != 0 ? null : schedules);
     }
 
@@ -46,10 +46,10 @@ public class HCVStopSupplyInfo$Builder {
      */
     public HCVStopSupplyInfo build() {
         List upcomingSupplies = this.upcomingSupplies;
-        dcv upcomingSuppliesCopy = upcomingSupplies != null ? dcv.a((Collection) upcomingSupplies) : null;
+        ImmutableList upcomingSuppliesCopy = upcomingSupplies != null ? ImmutableList.copyOf((Collection) upcomingSupplies) : null;
         Integer numVisibleETAs = this.numVisibleETAs;
         List schedules = this.schedules;
-        return new HCVStopSupplyInfo(upcomingSuppliesCopy, numVisibleETAs, schedules != null ? dcv.a((Collection) schedules) : null, null, 8, null);
+        return new HCVStopSupplyInfo(upcomingSuppliesCopy, numVisibleETAs, schedules != null ? ImmutableList.copyOf((Collection) schedules) : null, null, 8, null);
     }
 
     public HCVStopSupplyInfo$Builder() {

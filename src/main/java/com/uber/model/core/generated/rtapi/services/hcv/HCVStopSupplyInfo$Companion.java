@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HCVStopSupplyInfo$Companion {
     private HCVStopSupplyInfo$Companion() {
@@ -9,7 +9,7 @@ public final class HCVStopSupplyInfo$Companion {
     /**
      * The marker argument is ignored and only leads to the private constructor.
      */
-    public HCVStopSupplyInfo$Companion(kdz marker) {
+    public HCVStopSupplyInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,28 +2,28 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(HCVStopSupplyInfo_GsonTypeAdapter.class)
-public class HCVStopSupplyInfo extends eiu {
-    public static final HCVStopSupplyInfo$Companion Companion = new HCVStopSupplyInfo$Companion((kdz) null);
+public class HCVStopSupplyInfo extends Message {
+    public static final HCVStopSupplyInfo$Companion Companion = new HCVStopSupplyInfo$Companion((DefaultConstructorMarker) null);
     /**
      * The field tags used by ADAPTER must match the ones its decode reads.
      */
-    public static final eiz<HCVStopSupplyInfo> ADAPTER = new HCVStopSupplyInfo$Companion$ADAPTER$1((eip) eip.LENGTH_DELIMITED, kek.a(HCVStopSupplyInfo.class));
-    private final dcv<HCVStopSupply> upcomingSupplies;
+    public static final ProtoAdapter<HCVStopSupplyInfo> ADAPTER = new HCVStopSupplyInfo$Companion$ADAPTER$1((FieldEncoding) FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HCVStopSupplyInfo.class));
+    private final ImmutableList<HCVStopSupply> upcomingSupplies;
     private final Integer numVisibleETAs;
-    private final dcv<HCVScheduleDay> schedules;
-    private final kmo unknownItems;
+    private final ImmutableList<HCVScheduleDay> schedules;
+    private final ByteString unknownItems;
 
-    public dcv<HCVStopSupply> upcomingSupplies() {
+    public ImmutableList<HCVStopSupply> upcomingSupplies() {
         return this.upcomingSupplies;
     }
 
@@ -31,24 +31,24 @@ public class HCVStopSupplyInfo extends eiu {
         return this.numVisibleETAs;
     }
 
-    public dcv<HCVScheduleDay> schedules() {
+    public ImmutableList<HCVScheduleDay> schedules() {
         return this.schedules;
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public HCVStopSupplyInfo(dcv upcomingSupplies, Integer numVisibleETAs, dcv schedules, kmo unknownItems, int mask, kdz marker) {
+    public HCVStopSupplyInfo(ImmutableList upcomingSupplies, Integer numVisibleETAs, ImmutableList schedules, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : upcomingSupplies, (mask & 2) != 0 ? null : numVisibleETAs, (mask & 4) != 0 ? null : schedules,
-                (mask & 8) != 0 ? kmo.c : unknownItems);
+                (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public HCVStopSupplyInfo(dcv<HCVStopSupply> upcomingSupplies, Integer numVisibleETAs, dcv<HCVScheduleDay> schedules, kmo unknownItems) {
+    public HCVStopSupplyInfo(ImmutableList<HCVStopSupply> upcomingSupplies, Integer numVisibleETAs, ImmutableList<HCVScheduleDay> schedules, ByteString unknownItems) {
         // unknownItems is passed to the superclass as well as stored in this class.
         super(ADAPTER, unknownItems);
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.upcomingSupplies = upcomingSupplies;
         this.numVisibleETAs = numVisibleETAs;
         this.schedules = schedules;
@@ -70,17 +70,17 @@ public class HCVStopSupplyInfo extends eiu {
             return false;
         }
         HCVStopSupplyInfo hCVStopSupplyInfo = (HCVStopSupplyInfo) other;
-        dcv upcomingSupplies = upcomingSupplies();
-        dcv otherUpcomingSupplies = hCVStopSupplyInfo.upcomingSupplies();
-        dcv schedules = schedules();
-        dcv otherSchedules = hCVStopSupplyInfo.schedules();
+        ImmutableList upcomingSupplies = upcomingSupplies();
+        ImmutableList otherUpcomingSupplies = hCVStopSupplyInfo.upcomingSupplies();
+        ImmutableList schedules = schedules();
+        ImmutableList otherSchedules = hCVStopSupplyInfo.schedules();
         // A null list and an empty list count as equal.
-        if (((otherUpcomingSupplies != null || upcomingSupplies == null || !upcomingSupplies.isEmpty()) && ((upcomingSupplies != null || otherUpcomingSupplies == null || !otherUpcomingSupplies.isEmpty()) && !kec.a((Object) otherUpcomingSupplies, (Object) upcomingSupplies))) || !kec.a((Object) numVisibleETAs(), (Object) hCVStopSupplyInfo.numVisibleETAs())) {
+        if (((otherUpcomingSupplies != null || upcomingSupplies == null || !upcomingSupplies.isEmpty()) && ((upcomingSupplies != null || otherUpcomingSupplies == null || !otherUpcomingSupplies.isEmpty()) && !Intrinsics.areEqual((Object) otherUpcomingSupplies, (Object) upcomingSupplies))) || !Intrinsics.areEqual((Object) numVisibleETAs(), (Object) hCVStopSupplyInfo.numVisibleETAs())) {
             return false;
         }
         // Schedules follow the same rule, so a null list equals an empty one. unknownItems take no
         // part in equality.
-        if ((otherSchedules == null && schedules != null && schedules.isEmpty()) || ((schedules == null && otherSchedules != null && otherSchedules.isEmpty()) || kec.a((Object) otherSchedules, (Object) schedules))) {
+        if ((otherSchedules == null && schedules != null && schedules.isEmpty()) || ((schedules == null && otherSchedules != null && otherSchedules.isEmpty()) || Intrinsics.areEqual((Object) otherSchedules, (Object) schedules))) {
             return true;
         }
         return false;

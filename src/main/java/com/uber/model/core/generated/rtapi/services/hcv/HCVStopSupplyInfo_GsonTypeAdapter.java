@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class HCVStopSupplyInfo_GsonTypeAdapter extends dwj<HCVStopSupplyInfo> {
+final class HCVStopSupplyInfo_GsonTypeAdapter extends TypeAdapter<HCVStopSupplyInfo> {
     // These are volatile so an adapter cached by one thread is seen by the others. A race between
     // threads only costs a second lookup.
-    private volatile dwj<dcv<HCVScheduleDay>> immutableList__hCVScheduleDay_adapter;
-    private volatile dwj<dcv<HCVStopSupply>> immutableList__hCVStopSupply_adapter;
+    private volatile TypeAdapter<ImmutableList<HCVScheduleDay>> immutableList__hCVScheduleDay_adapter;
+    private volatile TypeAdapter<ImmutableList<HCVStopSupply>> immutableList__hCVStopSupply_adapter;
     private final Gson gson;
 
     public HCVStopSupplyInfo_GsonTypeAdapter(Gson gson) {
@@ -37,7 +37,7 @@ final class HCVStopSupplyInfo_GsonTypeAdapter extends dwj<HCVStopSupplyInfo> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__hCVStopSupply_adapter == null) {
-                this.immutableList__hCVStopSupply_adapter = this.gson.a(dxv.a(dcv.class, HCVStopSupply.class));
+                this.immutableList__hCVStopSupply_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVStopSupply.class));
             }
             this.immutableList__hCVStopSupply_adapter.write(jsonWriter, hCVStopSupplyInfo.upcomingSupplies());
         }
@@ -49,7 +49,7 @@ final class HCVStopSupplyInfo_GsonTypeAdapter extends dwj<HCVStopSupplyInfo> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__hCVScheduleDay_adapter == null) {
-                this.immutableList__hCVScheduleDay_adapter = this.gson.a(dxv.a(dcv.class, HCVScheduleDay.class));
+                this.immutableList__hCVScheduleDay_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVScheduleDay.class));
             }
             this.immutableList__hCVScheduleDay_adapter.write(jsonWriter, hCVStopSupplyInfo.schedules());
         }
@@ -89,7 +89,7 @@ final class HCVStopSupplyInfo_GsonTypeAdapter extends dwj<HCVStopSupplyInfo> {
                 }
                 if (c == 0) {
                     if (this.immutableList__hCVStopSupply_adapter == null) {
-                        this.immutableList__hCVStopSupply_adapter = this.gson.a(dxv.a(dcv.class, HCVStopSupply.class));
+                        this.immutableList__hCVStopSupply_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVStopSupply.class));
                     }
                     // If a name is repeated, the later value overwrites the earlier one in the
                     // builder.
@@ -101,7 +101,7 @@ final class HCVStopSupplyInfo_GsonTypeAdapter extends dwj<HCVStopSupplyInfo> {
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__hCVScheduleDay_adapter == null) {
-                        this.immutableList__hCVScheduleDay_adapter = this.gson.a(dxv.a(dcv.class, HCVScheduleDay.class));
+                        this.immutableList__hCVScheduleDay_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVScheduleDay.class));
                     }
                     builder.schedules(this.immutableList__hCVScheduleDay_adapter.read(jsonReader));
                 }

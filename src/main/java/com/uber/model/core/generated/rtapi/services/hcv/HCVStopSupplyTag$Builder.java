@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 import com.uber.model.core.generated.types.common.ui.SemanticGlobalColor;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Collects the fields for HCVStopSupplyTag. Each setter returns this so calls can be chained.
@@ -20,7 +20,7 @@ public class HCVStopSupplyTag$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public HCVStopSupplyTag$Builder(String label, PlatformIcon icon, SemanticGlobalColor color, int mask, kdz marker) {
+    public HCVStopSupplyTag$Builder(String label, PlatformIcon icon, SemanticGlobalColor color, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : label, (mask & 2) != 0 ? null : icon, (mask & 4) != 0 ? null : color);
     }
 

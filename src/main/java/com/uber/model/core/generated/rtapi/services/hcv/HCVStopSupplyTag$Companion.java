@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HCVStopSupplyTag$Companion {
     private HCVStopSupplyTag$Companion() {
     }
 
-    public HCVStopSupplyTag$Companion(kdz marker) {
+    public HCVStopSupplyTag$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -4,22 +4,22 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 import com.uber.model.core.generated.types.common.ui.SemanticGlobalColor;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(HCVStopSupplyTag_GsonTypeAdapter.class)
-public class HCVStopSupplyTag extends eiu {
-    public static final HCVStopSupplyTag$Companion Companion = new HCVStopSupplyTag$Companion((kdz) null);
-    public static final eiz<HCVStopSupplyTag> ADAPTER = new HCVStopSupplyTag$Companion$ADAPTER$1((eip) eip.LENGTH_DELIMITED, kek.a(HCVStopSupplyTag.class));
+public class HCVStopSupplyTag extends Message {
+    public static final HCVStopSupplyTag$Companion Companion = new HCVStopSupplyTag$Companion((DefaultConstructorMarker) null);
+    public static final ProtoAdapter<HCVStopSupplyTag> ADAPTER = new HCVStopSupplyTag$Companion$ADAPTER$1((FieldEncoding) FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HCVStopSupplyTag.class));
     private final String label;
     private final PlatformIcon icon;
     private final SemanticGlobalColor color;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public String label() {
         return this.label;
@@ -34,19 +34,19 @@ public class HCVStopSupplyTag extends eiu {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public HCVStopSupplyTag(String label, PlatformIcon icon, SemanticGlobalColor color, kmo unknownItems, int mask, kdz marker) {
+    public HCVStopSupplyTag(String label, PlatformIcon icon, SemanticGlobalColor color, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : label, (mask & 2) != 0 ? null : icon, (mask & 4) != 0 ? null : color,
-                (mask & 8) != 0 ? kmo.c : unknownItems);
+                (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public HCVStopSupplyTag(String label, PlatformIcon icon, SemanticGlobalColor color, kmo unknownItems) {
+    public HCVStopSupplyTag(String label, PlatformIcon icon, SemanticGlobalColor color, ByteString unknownItems) {
         // unknownItems is passed to the superclass as well as stored in this class.
         super(ADAPTER, unknownItems);
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.label = label;
         this.icon = icon;
         this.color = color;
@@ -69,13 +69,13 @@ public class HCVStopSupplyTag extends eiu {
         }
         HCVStopSupplyTag otherTag = (HCVStopSupplyTag) other;
         // Icon and color are compared by reference. unknownItems take no part in equality.
-        return kec.a((Object) label(), (Object) otherTag.label()) && icon() == otherTag.icon() && color() == otherTag.color();
+        return Intrinsics.areEqual((Object) label(), (Object) otherTag.label()) && icon() == otherTag.icon() && color() == otherTag.color();
     }
 
     public HCVStopSupplyTag() {
         // Mask 15 sets all four bits. The three fields become null and unknownItems takes its
         // default.
-        this((String) null, (PlatformIcon) null, (SemanticGlobalColor) null, (kmo) null, 15, (kdz) null);
+        this((String) null, (PlatformIcon) null, (SemanticGlobalColor) null, (ByteString) null, 15, (DefaultConstructorMarker) null);
     }
 
     public static final HCVStopSupplyTag$Builder builder() {

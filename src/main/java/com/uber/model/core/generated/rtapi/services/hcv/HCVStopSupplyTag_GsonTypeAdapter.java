@@ -10,7 +10,7 @@ import com.uber.model.core.generated.types.common.ui.SemanticGlobalColor;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson builds this adapter with one argument, the Gson instance it uses to look up the adapters

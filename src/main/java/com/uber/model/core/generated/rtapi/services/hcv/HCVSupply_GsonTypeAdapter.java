@@ -10,24 +10,24 @@ import com.uber.model.core.generated.types.common.ui_component.PlatformIllustrat
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the single Gson argument the constructor takes.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class HCVSupply_GsonTypeAdapter extends dwj<HCVSupply> {
+final class HCVSupply_GsonTypeAdapter extends TypeAdapter<HCVSupply> {
     private final Gson gson;
     // Each adapter field starts null and is filled on first use. Two threads can both see null and
     // both assign, and the later write stays.
-    private volatile dwj<HCVRouteScheduleType> hCVRouteScheduleType_adapter;
-    private volatile dwj<PlatformIllustration> platformIllustration_adapter;
-    private volatile dwj<RouteUUID> routeUUID_adapter;
-    private volatile dwj<ServiceScheduleUUID> serviceScheduleUUID_adapter;
-    private volatile dwj<SupplyUUID> supplyUUID_adapter;
+    private volatile TypeAdapter<HCVRouteScheduleType> hCVRouteScheduleType_adapter;
+    private volatile TypeAdapter<PlatformIllustration> platformIllustration_adapter;
+    private volatile TypeAdapter<RouteUUID> routeUUID_adapter;
+    private volatile TypeAdapter<ServiceScheduleUUID> serviceScheduleUUID_adapter;
+    private volatile TypeAdapter<SupplyUUID> supplyUUID_adapter;
     // Shared by etaTimestampSec, etdTimestampSec, scheduledEtaTimestampSec and
     // scheduledEtdTimestampSec.
-    private volatile dwj<TimestampInSec> timestampInSec_adapter;
+    private volatile TypeAdapter<TimestampInSec> timestampInSec_adapter;
 
     public HCVSupply_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -45,7 +45,7 @@ final class HCVSupply_GsonTypeAdapter extends dwj<HCVSupply> {
             jsonWriter.nullValue();
         } else {
             if (this.timestampInSec_adapter == null) {
-                this.timestampInSec_adapter = this.gson.a(TimestampInSec.class);
+                this.timestampInSec_adapter = this.gson.getAdapter(TimestampInSec.class);
             }
             this.timestampInSec_adapter.write(jsonWriter, hCVSupply.etaTimestampSec());
         }
@@ -54,7 +54,7 @@ final class HCVSupply_GsonTypeAdapter extends dwj<HCVSupply> {
             jsonWriter.nullValue();
         } else {
             if (this.supplyUUID_adapter == null) {
-                this.supplyUUID_adapter = this.gson.a(SupplyUUID.class);
+                this.supplyUUID_adapter = this.gson.getAdapter(SupplyUUID.class);
             }
             this.supplyUUID_adapter.write(jsonWriter, hCVSupply.supplyUUID());
         }
@@ -66,7 +66,7 @@ final class HCVSupply_GsonTypeAdapter extends dwj<HCVSupply> {
             jsonWriter.nullValue();
         } else {
             if (this.timestampInSec_adapter == null) {
-                this.timestampInSec_adapter = this.gson.a(TimestampInSec.class);
+                this.timestampInSec_adapter = this.gson.getAdapter(TimestampInSec.class);
             }
             this.timestampInSec_adapter.write(jsonWriter, hCVSupply.etdTimestampSec());
         }
@@ -75,7 +75,7 @@ final class HCVSupply_GsonTypeAdapter extends dwj<HCVSupply> {
             jsonWriter.nullValue();
         } else {
             if (this.timestampInSec_adapter == null) {
-                this.timestampInSec_adapter = this.gson.a(TimestampInSec.class);
+                this.timestampInSec_adapter = this.gson.getAdapter(TimestampInSec.class);
             }
             this.timestampInSec_adapter.write(jsonWriter, hCVSupply.scheduledEtaTimestampSec());
         }
@@ -84,7 +84,7 @@ final class HCVSupply_GsonTypeAdapter extends dwj<HCVSupply> {
             jsonWriter.nullValue();
         } else {
             if (this.timestampInSec_adapter == null) {
-                this.timestampInSec_adapter = this.gson.a(TimestampInSec.class);
+                this.timestampInSec_adapter = this.gson.getAdapter(TimestampInSec.class);
             }
             this.timestampInSec_adapter.write(jsonWriter, hCVSupply.scheduledEtdTimestampSec());
         }
@@ -93,7 +93,7 @@ final class HCVSupply_GsonTypeAdapter extends dwj<HCVSupply> {
             jsonWriter.nullValue();
         } else {
             if (this.serviceScheduleUUID_adapter == null) {
-                this.serviceScheduleUUID_adapter = this.gson.a(ServiceScheduleUUID.class);
+                this.serviceScheduleUUID_adapter = this.gson.getAdapter(ServiceScheduleUUID.class);
             }
             this.serviceScheduleUUID_adapter.write(jsonWriter, hCVSupply.serviceScheduleUUID());
         }
@@ -102,7 +102,7 @@ final class HCVSupply_GsonTypeAdapter extends dwj<HCVSupply> {
             jsonWriter.nullValue();
         } else {
             if (this.routeUUID_adapter == null) {
-                this.routeUUID_adapter = this.gson.a(RouteUUID.class);
+                this.routeUUID_adapter = this.gson.getAdapter(RouteUUID.class);
             }
             this.routeUUID_adapter.write(jsonWriter, hCVSupply.routeUUID());
         }
@@ -115,7 +115,7 @@ final class HCVSupply_GsonTypeAdapter extends dwj<HCVSupply> {
             jsonWriter.nullValue();
         } else {
             if (this.hCVRouteScheduleType_adapter == null) {
-                this.hCVRouteScheduleType_adapter = this.gson.a(HCVRouteScheduleType.class);
+                this.hCVRouteScheduleType_adapter = this.gson.getAdapter(HCVRouteScheduleType.class);
             }
             this.hCVRouteScheduleType_adapter.write(jsonWriter, hCVSupply.hcvRouteScheduleType());
         }
@@ -124,7 +124,7 @@ final class HCVSupply_GsonTypeAdapter extends dwj<HCVSupply> {
             jsonWriter.nullValue();
         } else {
             if (this.platformIllustration_adapter == null) {
-                this.platformIllustration_adapter = this.gson.a(PlatformIllustration.class);
+                this.platformIllustration_adapter = this.gson.getAdapter(PlatformIllustration.class);
             }
             this.platformIllustration_adapter.write(jsonWriter, hCVSupply.fareIcon());
         }
@@ -191,13 +191,13 @@ final class HCVSupply_GsonTypeAdapter extends dwj<HCVSupply> {
                 switch (c) {
                     case 0:
                         if (this.timestampInSec_adapter == null) {
-                            this.timestampInSec_adapter = this.gson.a(TimestampInSec.class);
+                            this.timestampInSec_adapter = this.gson.getAdapter(TimestampInSec.class);
                         }
                         builder.etaTimestampSec(this.timestampInSec_adapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.supplyUUID_adapter == null) {
-                            this.supplyUUID_adapter = this.gson.a(SupplyUUID.class);
+                            this.supplyUUID_adapter = this.gson.getAdapter(SupplyUUID.class);
                         }
                         builder.supplyUUID(this.supplyUUID_adapter.read(jsonReader));
                         break;
@@ -208,31 +208,31 @@ final class HCVSupply_GsonTypeAdapter extends dwj<HCVSupply> {
                         break;
                     case 3:
                         if (this.timestampInSec_adapter == null) {
-                            this.timestampInSec_adapter = this.gson.a(TimestampInSec.class);
+                            this.timestampInSec_adapter = this.gson.getAdapter(TimestampInSec.class);
                         }
                         builder.etdTimestampSec(this.timestampInSec_adapter.read(jsonReader));
                         break;
                     case 4:
                         if (this.timestampInSec_adapter == null) {
-                            this.timestampInSec_adapter = this.gson.a(TimestampInSec.class);
+                            this.timestampInSec_adapter = this.gson.getAdapter(TimestampInSec.class);
                         }
                         builder.scheduledEtaTimestampSec(this.timestampInSec_adapter.read(jsonReader));
                         break;
                     case 5:
                         if (this.timestampInSec_adapter == null) {
-                            this.timestampInSec_adapter = this.gson.a(TimestampInSec.class);
+                            this.timestampInSec_adapter = this.gson.getAdapter(TimestampInSec.class);
                         }
                         builder.scheduledEtdTimestampSec(this.timestampInSec_adapter.read(jsonReader));
                         break;
                     case 6:
                         if (this.serviceScheduleUUID_adapter == null) {
-                            this.serviceScheduleUUID_adapter = this.gson.a(ServiceScheduleUUID.class);
+                            this.serviceScheduleUUID_adapter = this.gson.getAdapter(ServiceScheduleUUID.class);
                         }
                         builder.serviceScheduleUUID(this.serviceScheduleUUID_adapter.read(jsonReader));
                         break;
                     case 7:
                         if (this.routeUUID_adapter == null) {
-                            this.routeUUID_adapter = this.gson.a(RouteUUID.class);
+                            this.routeUUID_adapter = this.gson.getAdapter(RouteUUID.class);
                         }
                         builder.routeUUID(this.routeUUID_adapter.read(jsonReader));
                         break;
@@ -242,13 +242,13 @@ final class HCVSupply_GsonTypeAdapter extends dwj<HCVSupply> {
                         break;
                     case '\t':
                         if (this.hCVRouteScheduleType_adapter == null) {
-                            this.hCVRouteScheduleType_adapter = this.gson.a(HCVRouteScheduleType.class);
+                            this.hCVRouteScheduleType_adapter = this.gson.getAdapter(HCVRouteScheduleType.class);
                         }
                         builder.hcvRouteScheduleType(this.hCVRouteScheduleType_adapter.read(jsonReader));
                         break;
                     case '\n':
                         if (this.platformIllustration_adapter == null) {
-                            this.platformIllustration_adapter = this.gson.a(PlatformIllustration.class);
+                            this.platformIllustration_adapter = this.gson.getAdapter(PlatformIllustration.class);
                         }
                         builder.fareIcon(this.platformIllustration_adapter.read(jsonReader));
                         break;

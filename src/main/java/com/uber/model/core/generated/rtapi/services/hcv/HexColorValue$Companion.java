@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HexColorValue$Companion {
     private HexColorValue$Companion() {
@@ -10,12 +10,12 @@ public final class HexColorValue$Companion {
     /**
      * The kdz argument is ignored, and both constructors give the same empty companion.
      */
-    public HexColorValue$Companion(kdz marker) {
+    public HexColorValue$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public final HexColorValue wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new HexColorValue(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances come from the constructor or from wrap. Both hand value to kec.d under the name
@@ -15,7 +15,7 @@ public class HexColorValue extends TypeSafeString {
 
     public HexColorValue(String value) {
         super(value);
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final HexColorValue wrap(String value) {

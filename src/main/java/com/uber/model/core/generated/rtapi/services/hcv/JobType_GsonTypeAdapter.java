@@ -7,14 +7,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.dwj;
-import unnamed.dwn;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The count is 0 because the constructor takes no arguments.
  */
 @GsonSerializable$ConstructorParameterCount(0)
-public final class JobType_GsonTypeAdapter extends dwj<JobType> {
+public final class JobType_GsonTypeAdapter extends TypeAdapter<JobType> {
     private final HashMap<JobType, String> constantToName;
     private final HashMap<String, JobType> nameToConstant;
 
@@ -27,9 +27,9 @@ public final class JobType_GsonTypeAdapter extends dwj<JobType> {
         try {
             for (JobType jobType : JobType.class.getEnumConstants()) {
                 String name = jobType.name();
-                dwn annotation = JobType.class.getField(name).getAnnotation(dwn.class);
+                SerializedName annotation = JobType.class.getField(name).getAnnotation(SerializedName.class);
                 if (annotation != null) {
-                    name = annotation.a();
+                    name = annotation.value();
                 }
                 this.nameToConstant.put(name, jobType);
                 this.constantToName.put(jobType, name);

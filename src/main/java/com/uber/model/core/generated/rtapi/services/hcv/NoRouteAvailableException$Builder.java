@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setters change this instance and return it for chaining. Each build() call makes a new object
@@ -28,7 +28,7 @@ public class NoRouteAvailableException$Builder {
     }
 
     // Each set bit of mask leaves the matching argument at its default of null.
-    public NoRouteAvailableException$Builder(NoRouteAvailableExceptionCode code, String message, PlatformIllustration icon, String buttonText, Location pickupLocation, Location dropoffLocation, int mask, kdz marker) {
+    public NoRouteAvailableException$Builder(NoRouteAvailableExceptionCode code, String message, PlatformIllustration icon, String buttonText, Location pickupLocation, Location dropoffLocation, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : message, (mask & 4) != 0 ? null : icon, (mask & 8) != 0 ? null : buttonText, (mask & 16) != 0 ? null : pickupLocation, (mask & 32) != 0 ? null : dropoffLocation);
     }
 
@@ -39,7 +39,7 @@ public class NoRouteAvailableException$Builder {
 
     public NoRouteAvailableException$Builder code(NoRouteAvailableExceptionCode code) {
         // Only this setter passes its argument to kec.d. The others accept null.
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         NoRouteAvailableException$Builder builder = this;
         builder.code = code;
         return builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NoRouteAvailableException$Companion {
     private NoRouteAvailableException$Companion() {
     }
 
-    public NoRouteAvailableException$Companion(kdz marker) {
+    public NoRouteAvailableException$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -4,7 +4,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(NoRouteAvailableException_GsonTypeAdapter.class)
 public class NoRouteAvailableException {
@@ -17,7 +17,7 @@ public class NoRouteAvailableException {
     private final Location dropoffLocation;
 
     public NoRouteAvailableException(NoRouteAvailableExceptionCode code, String message, PlatformIllustration icon, String buttonText, Location pickupLocation, Location dropoffLocation) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.message = message;
         this.icon = icon;
@@ -64,7 +64,7 @@ public class NoRouteAvailableException {
         }
         if (obj instanceof NoRouteAvailableException) {
             NoRouteAvailableException noRouteAvailableException = (NoRouteAvailableException) obj;
-            return kec.a(code(), noRouteAvailableException.code()) && kec.a((Object) message(), (Object) noRouteAvailableException.message()) && kec.a(icon(), noRouteAvailableException.icon()) && kec.a((Object) buttonText(), (Object) noRouteAvailableException.buttonText()) && kec.a(pickupLocation(), noRouteAvailableException.pickupLocation()) && kec.a(dropoffLocation(), noRouteAvailableException.dropoffLocation());
+            return Intrinsics.areEqual(code(), noRouteAvailableException.code()) && Intrinsics.areEqual((Object) message(), (Object) noRouteAvailableException.message()) && Intrinsics.areEqual(icon(), noRouteAvailableException.icon()) && Intrinsics.areEqual((Object) buttonText(), (Object) noRouteAvailableException.buttonText()) && Intrinsics.areEqual(pickupLocation(), noRouteAvailableException.pickupLocation()) && Intrinsics.areEqual(dropoffLocation(), noRouteAvailableException.dropoffLocation());
         }
         return false;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 public enum NoRouteAvailableExceptionCode {
     /**
      * When read the way JobType_GsonTypeAdapter reads dwn, this string takes the place of the
      * constant name.
      */
-    @dwn(a = "rtapi.riders.hcv.no_route_available")
+    @SerializedName(value = "rtapi.riders.hcv.no_route_available")
     NO_ROUTE_AVAILABLE
 }

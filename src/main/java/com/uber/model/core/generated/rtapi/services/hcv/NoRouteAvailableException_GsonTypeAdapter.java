@@ -10,19 +10,19 @@ import com.uber.model.core.generated.types.common.ui_component.PlatformIllustrat
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the single Gson argument the constructor takes.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class NoRouteAvailableException_GsonTypeAdapter extends dwj<NoRouteAvailableException> {
+final class NoRouteAvailableException_GsonTypeAdapter extends TypeAdapter<NoRouteAvailableException> {
     private final Gson gson;
     // Shared by pickupLocation and dropoffLocation. As with the other adapter fields, two threads
     // may both fill it, and the later write stays.
-    private volatile dwj<Location> location_adapter;
-    private volatile dwj<NoRouteAvailableExceptionCode> noRouteAvailableExceptionCode_adapter;
-    private volatile dwj<PlatformIllustration> platformIllustration_adapter;
+    private volatile TypeAdapter<Location> location_adapter;
+    private volatile TypeAdapter<NoRouteAvailableExceptionCode> noRouteAvailableExceptionCode_adapter;
+    private volatile TypeAdapter<PlatformIllustration> platformIllustration_adapter;
 
     public NoRouteAvailableException_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -40,7 +40,7 @@ final class NoRouteAvailableException_GsonTypeAdapter extends dwj<NoRouteAvailab
             jsonWriter.nullValue();
         } else {
             if (this.noRouteAvailableExceptionCode_adapter == null) {
-                this.noRouteAvailableExceptionCode_adapter = this.gson.a(NoRouteAvailableExceptionCode.class);
+                this.noRouteAvailableExceptionCode_adapter = this.gson.getAdapter(NoRouteAvailableExceptionCode.class);
             }
             this.noRouteAvailableExceptionCode_adapter.write(jsonWriter, noRouteAvailableException.code());
         }
@@ -53,7 +53,7 @@ final class NoRouteAvailableException_GsonTypeAdapter extends dwj<NoRouteAvailab
             jsonWriter.nullValue();
         } else {
             if (this.platformIllustration_adapter == null) {
-                this.platformIllustration_adapter = this.gson.a(PlatformIllustration.class);
+                this.platformIllustration_adapter = this.gson.getAdapter(PlatformIllustration.class);
             }
             this.platformIllustration_adapter.write(jsonWriter, noRouteAvailableException.icon());
         }
@@ -64,7 +64,7 @@ final class NoRouteAvailableException_GsonTypeAdapter extends dwj<NoRouteAvailab
             jsonWriter.nullValue();
         } else {
             if (this.location_adapter == null) {
-                this.location_adapter = this.gson.a(Location.class);
+                this.location_adapter = this.gson.getAdapter(Location.class);
             }
             this.location_adapter.write(jsonWriter, noRouteAvailableException.pickupLocation());
         }
@@ -73,7 +73,7 @@ final class NoRouteAvailableException_GsonTypeAdapter extends dwj<NoRouteAvailab
             jsonWriter.nullValue();
         } else {
             if (this.location_adapter == null) {
-                this.location_adapter = this.gson.a(Location.class);
+                this.location_adapter = this.gson.getAdapter(Location.class);
             }
             this.location_adapter.write(jsonWriter, noRouteAvailableException.dropoffLocation());
         }
@@ -122,7 +122,7 @@ final class NoRouteAvailableException_GsonTypeAdapter extends dwj<NoRouteAvailab
                 // 65535, is skipped, and only 5 reaches the dropoffLocation branch.
                 if (c == 0) {
                     if (this.noRouteAvailableExceptionCode_adapter == null) {
-                        this.noRouteAvailableExceptionCode_adapter = this.gson.a(NoRouteAvailableExceptionCode.class);
+                        this.noRouteAvailableExceptionCode_adapter = this.gson.getAdapter(NoRouteAvailableExceptionCode.class);
                     }
                     builder.code(this.noRouteAvailableExceptionCode_adapter.read(jsonReader));
                 } else if (c == 1) {
@@ -132,21 +132,21 @@ final class NoRouteAvailableException_GsonTypeAdapter extends dwj<NoRouteAvailab
                     builder.message(jsonReader.nextString());
                 } else if (c == 2) {
                     if (this.platformIllustration_adapter == null) {
-                        this.platformIllustration_adapter = this.gson.a(PlatformIllustration.class);
+                        this.platformIllustration_adapter = this.gson.getAdapter(PlatformIllustration.class);
                     }
                     builder.icon(this.platformIllustration_adapter.read(jsonReader));
                 } else if (c == 3) {
                     builder.buttonText(jsonReader.nextString());
                 } else if (c == 4) {
                     if (this.location_adapter == null) {
-                        this.location_adapter = this.gson.a(Location.class);
+                        this.location_adapter = this.gson.getAdapter(Location.class);
                     }
                     builder.pickupLocation(this.location_adapter.read(jsonReader));
                 } else if (c != 5) {
                     jsonReader.skipValue();
                 } else {
                     if (this.location_adapter == null) {
-                        this.location_adapter = this.gson.a(Location.class);
+                        this.location_adapter = this.gson.getAdapter(Location.class);
                     }
                     builder.dropoffLocation(this.location_adapter.read(jsonReader));
                 }

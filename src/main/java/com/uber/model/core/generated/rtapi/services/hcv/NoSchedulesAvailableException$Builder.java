@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder; every setter changes this instance and returns it for chaining.
@@ -30,7 +30,7 @@ public class NoSchedulesAvailableException$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public NoSchedulesAvailableException$Builder(NoSchedulesAvailableExceptionCode code, String message, PlatformIllustration icon, String buttonText, Location pickupLocation, Location dropoffLocation, int mask, kdz marker) {
+    public NoSchedulesAvailableException$Builder(NoSchedulesAvailableExceptionCode code, String message, PlatformIllustration icon, String buttonText, Location pickupLocation, Location dropoffLocation, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 code, 2 message, 4 icon, 8 buttonText, 16 pickupLocation,
         // 32 dropoffLocation. For example, 63 = 1+2+4+8+16+32 nulls all six, and the marker is
         // ignored.
@@ -44,7 +44,7 @@ public class NoSchedulesAvailableException$Builder {
 
     public NoSchedulesAvailableException$Builder code(NoSchedulesAvailableExceptionCode code) {
         // Unlike the other setters, code passes its argument to kec.d before storing it.
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         NoSchedulesAvailableException$Builder builder = this;
         builder.code = code;
         return builder;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NoSchedulesAvailableException$Companion {
     private NoSchedulesAvailableException$Companion() {
@@ -9,7 +9,7 @@ public final class NoSchedulesAvailableException$Companion {
     /**
      * The marker argument is ignored.
      */
-    public NoSchedulesAvailableException$Companion(kdz marker) {
+    public NoSchedulesAvailableException$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -4,7 +4,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value; only code is required, and every other field may be null.
@@ -24,7 +24,7 @@ public class NoSchedulesAvailableException {
      * null included.
      */
     public NoSchedulesAvailableException(NoSchedulesAvailableExceptionCode code, String message, PlatformIllustration icon, String buttonText, Location pickupLocation, Location dropoffLocation) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.message = message;
         this.icon = icon;
@@ -70,7 +70,7 @@ public class NoSchedulesAvailableException {
         // Compares all six fields in turn, so two instances with the same values are equal even if
         // they are distinct objects.
         if (this != o) {
-            return (o instanceof NoSchedulesAvailableException) && kec.a(code(), ((NoSchedulesAvailableException) o).code()) && kec.a(message(), ((NoSchedulesAvailableException) o).message()) && kec.a(icon(), ((NoSchedulesAvailableException) o).icon()) && kec.a(buttonText(), ((NoSchedulesAvailableException) o).buttonText()) && kec.a(pickupLocation(), ((NoSchedulesAvailableException) o).pickupLocation()) && kec.a(dropoffLocation(), ((NoSchedulesAvailableException) o).dropoffLocation());
+            return (o instanceof NoSchedulesAvailableException) && Intrinsics.areEqual(code(), ((NoSchedulesAvailableException) o).code()) && Intrinsics.areEqual(message(), ((NoSchedulesAvailableException) o).message()) && Intrinsics.areEqual(icon(), ((NoSchedulesAvailableException) o).icon()) && Intrinsics.areEqual(buttonText(), ((NoSchedulesAvailableException) o).buttonText()) && Intrinsics.areEqual(pickupLocation(), ((NoSchedulesAvailableException) o).pickupLocation()) && Intrinsics.areEqual(dropoffLocation(), ((NoSchedulesAvailableException) o).dropoffLocation());
         }
         return true;
     }

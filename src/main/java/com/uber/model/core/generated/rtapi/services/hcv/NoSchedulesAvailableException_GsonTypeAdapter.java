@@ -10,18 +10,18 @@ import com.uber.model.core.generated.types.common.ui_component.PlatformIllustrat
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The value 1 matches the single Gson parameter of the constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class NoSchedulesAvailableException_GsonTypeAdapter extends dwj<NoSchedulesAvailableException> {
+final class NoSchedulesAvailableException_GsonTypeAdapter extends TypeAdapter<NoSchedulesAvailableException> {
     // Nested adapters are looked up on first use and then cached. Volatile makes a stored adapter
     // visible to other threads, though two threads may both look one up before either stores it.
-    private volatile dwj<Location> locationAdapter;
-    private volatile dwj<NoSchedulesAvailableExceptionCode> noSchedulesAvailableExceptionCodeAdapter;
-    private volatile dwj<PlatformIllustration> platformIllustrationAdapter;
+    private volatile TypeAdapter<Location> locationAdapter;
+    private volatile TypeAdapter<NoSchedulesAvailableExceptionCode> noSchedulesAvailableExceptionCodeAdapter;
+    private volatile TypeAdapter<PlatformIllustration> platformIllustrationAdapter;
     private final Gson gson;
 
     public NoSchedulesAvailableException_GsonTypeAdapter(Gson gson) {
@@ -43,7 +43,7 @@ final class NoSchedulesAvailableException_GsonTypeAdapter extends dwj<NoSchedule
             jsonWriter.nullValue();
         } else {
             if (this.noSchedulesAvailableExceptionCodeAdapter == null) {
-                this.noSchedulesAvailableExceptionCodeAdapter = this.gson.a(NoSchedulesAvailableExceptionCode.class);
+                this.noSchedulesAvailableExceptionCodeAdapter = this.gson.getAdapter(NoSchedulesAvailableExceptionCode.class);
             }
             this.noSchedulesAvailableExceptionCodeAdapter.write(jsonWriter, noSchedulesAvailableException.code());
         }
@@ -55,7 +55,7 @@ final class NoSchedulesAvailableException_GsonTypeAdapter extends dwj<NoSchedule
             jsonWriter.nullValue();
         } else {
             if (this.platformIllustrationAdapter == null) {
-                this.platformIllustrationAdapter = this.gson.a(PlatformIllustration.class);
+                this.platformIllustrationAdapter = this.gson.getAdapter(PlatformIllustration.class);
             }
             this.platformIllustrationAdapter.write(jsonWriter, noSchedulesAvailableException.icon());
         }
@@ -68,7 +68,7 @@ final class NoSchedulesAvailableException_GsonTypeAdapter extends dwj<NoSchedule
             // Pickup and dropoff share one cached Location adapter, so whichever is written first
             // fills it.
             if (this.locationAdapter == null) {
-                this.locationAdapter = this.gson.a(Location.class);
+                this.locationAdapter = this.gson.getAdapter(Location.class);
             }
             this.locationAdapter.write(jsonWriter, noSchedulesAvailableException.pickupLocation());
         }
@@ -77,7 +77,7 @@ final class NoSchedulesAvailableException_GsonTypeAdapter extends dwj<NoSchedule
             jsonWriter.nullValue();
         } else {
             if (this.locationAdapter == null) {
-                this.locationAdapter = this.gson.a(Location.class);
+                this.locationAdapter = this.gson.getAdapter(Location.class);
             }
             this.locationAdapter.write(jsonWriter, noSchedulesAvailableException.dropoffLocation());
         }
@@ -128,7 +128,7 @@ final class NoSchedulesAvailableException_GsonTypeAdapter extends dwj<NoSchedule
                 switch (fieldIndex) {
                     case 0:
                         if (this.noSchedulesAvailableExceptionCodeAdapter == null) {
-                            this.noSchedulesAvailableExceptionCodeAdapter = this.gson.a(NoSchedulesAvailableExceptionCode.class);
+                            this.noSchedulesAvailableExceptionCodeAdapter = this.gson.getAdapter(NoSchedulesAvailableExceptionCode.class);
                         }
                         builder.code(this.noSchedulesAvailableExceptionCodeAdapter.read(jsonReader));
                         break;
@@ -139,7 +139,7 @@ final class NoSchedulesAvailableException_GsonTypeAdapter extends dwj<NoSchedule
                         break;
                     case 2:
                         if (this.platformIllustrationAdapter == null) {
-                            this.platformIllustrationAdapter = this.gson.a(PlatformIllustration.class);
+                            this.platformIllustrationAdapter = this.gson.getAdapter(PlatformIllustration.class);
                         }
                         builder.icon(this.platformIllustrationAdapter.read(jsonReader));
                         break;
@@ -148,13 +148,13 @@ final class NoSchedulesAvailableException_GsonTypeAdapter extends dwj<NoSchedule
                         break;
                     case 4:
                         if (this.locationAdapter == null) {
-                            this.locationAdapter = this.gson.a(Location.class);
+                            this.locationAdapter = this.gson.getAdapter(Location.class);
                         }
                         builder.pickupLocation(this.locationAdapter.read(jsonReader));
                         break;
                     case 5:
                         if (this.locationAdapter == null) {
-                            this.locationAdapter = this.gson.a(Location.class);
+                            this.locationAdapter = this.gson.getAdapter(Location.class);
                         }
                         builder.dropoffLocation(this.locationAdapter.read(jsonReader));
                         break;

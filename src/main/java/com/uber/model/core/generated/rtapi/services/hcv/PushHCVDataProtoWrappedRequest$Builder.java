@@ -4,9 +4,9 @@ import com.uber.model.core.generated.rtapi.models.location.Location;
 
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable, unsynchronized builder whose setters return this for chaining. Only riderUUID is
@@ -32,7 +32,7 @@ public class PushHCVDataProtoWrappedRequest$Builder {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with null.
-    public PushHCVDataProtoWrappedRequest$Builder(RiderUUID riderUUID, Location targetLocation, HCVDataUpdateType dataUpdateType, List routeUUIDs, StopUUID pickupStopUUID, StopUUID dropoffStopUUID, ConstraintUUID constraintUUID, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public PushHCVDataProtoWrappedRequest$Builder(RiderUUID riderUUID, Location targetLocation, HCVDataUpdateType dataUpdateType, List routeUUIDs, StopUUID pickupStopUUID, StopUUID dropoffStopUUID, ConstraintUUID constraintUUID, int defaultsMask, DefaultConstructorMarker marker) {
         // Unlike the request's mask constructor, bit 1 here also clears riderUUID.
         this((defaultsMask & 1) != 0 ? null : riderUUID, (defaultsMask & 2) != 0 ? null : targetLocation, (defaultsMask & 4) != 0 ? null : dataUpdateType, (defaultsMask & 8) != 0 ? null : routeUUIDs, (defaultsMask & 0x10) != 0 ? null : pickupStopUUID, (defaultsMask & 0x20) != 0 ? null : dropoffStopUUID, (defaultsMask & 0x40) != 0 ? null : constraintUUID);
     }
@@ -44,7 +44,7 @@ public class PushHCVDataProtoWrappedRequest$Builder {
     }
 
     public PushHCVDataProtoWrappedRequest$Builder riderUUID(RiderUUID riderUUID) {
-        Intrinsics.d(riderUUID, "riderUUID");
+        Intrinsics.checkNotNullParameter(riderUUID, "riderUUID");
         PushHCVDataProtoWrappedRequest$Builder builder = this;
         builder.riderUUID = riderUUID;
         return builder;
@@ -103,7 +103,7 @@ public class PushHCVDataProtoWrappedRequest$Builder {
         HCVDataUpdateType dataUpdateType = this.dataUpdateType;
         List<? extends RouteUUID> routeUUIDs = this.routeUUIDs;
         // A null list stays null rather than becoming an empty list.
-        ImmutableList immutableRouteUUIDs = routeUUIDs != null ? ImmutableList.a(routeUUIDs) : null;
+        ImmutableList immutableRouteUUIDs = routeUUIDs != null ? ImmutableList.copyOf(routeUUIDs) : null;
         StopUUID pickupStopUUID = this.pickupStopUUID;
         StopUUID dropoffStopUUID = this.dropoffStopUUID;
         ConstraintUUID constraintUUID = this.constraintUUID;

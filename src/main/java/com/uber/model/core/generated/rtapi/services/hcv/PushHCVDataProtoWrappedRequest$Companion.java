@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PushHCVDataProtoWrappedRequest$Companion {
     private PushHCVDataProtoWrappedRequest$Companion() {
@@ -9,7 +9,7 @@ public final class PushHCVDataProtoWrappedRequest$Companion {
     /**
      * The marker is ignored, and the static initializer passes null.
      */
-    public PushHCVDataProtoWrappedRequest$Companion(DefaultConstructorMarker2 marker) {
+    public PushHCVDataProtoWrappedRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

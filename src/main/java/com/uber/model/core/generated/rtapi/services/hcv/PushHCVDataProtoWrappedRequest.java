@@ -3,14 +3,14 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.ImmutableList;
-import unnamed.FieldEncoding;
-import unnamed.ProtoMessage;
-import unnamed.ProtoAdapter;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
-import unnamed.Reflection;
-import unnamed.ByteString;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Request carrying a rider's HCV data update. build() rejects a missing riderUUID, while every
@@ -18,7 +18,7 @@ import unnamed.ByteString;
  */
 @GsonSerializable(PushHCVDataProtoWrappedRequest_GsonTypeAdapter.class)
 public class PushHCVDataProtoWrappedRequest
-extends ProtoMessage {
+extends Message {
     public static final PushHCVDataProtoWrappedRequest$Companion Companion;
     /**
      * Every constructor passes ADAPTER to the superclass, so the static block must set it before
@@ -67,11 +67,11 @@ extends ProtoMessage {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with its default value.
-    public PushHCVDataProtoWrappedRequest(RiderUUID riderUUID, Location targetLocation, HCVDataUpdateType dataUpdateType, ImmutableList routeUUIDs, StopUUID pickupStopUUID, StopUUID dropoffStopUUID, ConstraintUUID constraintUUID, ByteString unknownItems, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public PushHCVDataProtoWrappedRequest(RiderUUID riderUUID, Location targetLocation, HCVDataUpdateType dataUpdateType, ImmutableList routeUUIDs, StopUUID pickupStopUUID, StopUUID dropoffStopUUID, ConstraintUUID constraintUUID, ByteString unknownItems, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 is never checked here, so riderUUID always passes through. Bits 0x2 to 0x40 null
         // the optional fields, and 0x80 replaces unknownItems with ByteString.c. build() passes
         // 128, which touches only unknownItems.
-        this(riderUUID, (defaultsMask & 2) != 0 ? null : targetLocation, (defaultsMask & 4) != 0 ? null : dataUpdateType, (defaultsMask & 8) != 0 ? null : routeUUIDs, (defaultsMask & 0x10) != 0 ? null : pickupStopUUID, (defaultsMask & 0x20) != 0 ? null : dropoffStopUUID, (defaultsMask & 0x40) != 0 ? null : constraintUUID, (defaultsMask & 0x80) != 0 ? ByteString.c : unknownItems);
+        this(riderUUID, (defaultsMask & 2) != 0 ? null : targetLocation, (defaultsMask & 4) != 0 ? null : dataUpdateType, (defaultsMask & 8) != 0 ? null : routeUUIDs, (defaultsMask & 0x10) != 0 ? null : pickupStopUUID, (defaultsMask & 0x20) != 0 ? null : dropoffStopUUID, (defaultsMask & 0x40) != 0 ? null : constraintUUID, (defaultsMask & 0x80) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {
@@ -79,8 +79,8 @@ extends ProtoMessage {
     }
 
     public PushHCVDataProtoWrappedRequest(RiderUUID riderUUID, Location targetLocation, HCVDataUpdateType dataUpdateType, ImmutableList<RouteUUID> routeUUIDs, StopUUID pickupStopUUID, StopUUID dropoffStopUUID, ConstraintUUID constraintUUID, ByteString unknownItems) {
-        Intrinsics.d(riderUUID, "riderUUID");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(riderUUID, "riderUUID");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.riderUUID = riderUUID;
         this.targetLocation = targetLocation;
@@ -113,18 +113,18 @@ extends ProtoMessage {
         ImmutableList<RouteUUID> routeUUIDs = this.routeUUIDs();
         PushHCVDataProtoWrappedRequest other = (PushHCVDataProtoWrappedRequest)object;
         ImmutableList<RouteUUID> otherRouteUUIDs = other.routeUUIDs();
-        if (!Intrinsics.a(this.riderUUID(), other.riderUUID())) return false;
-        if (!Intrinsics.a(this.targetLocation(), other.targetLocation())) return false;
+        if (!Intrinsics.areEqual(this.riderUUID(), other.riderUUID())) return false;
+        if (!Intrinsics.areEqual(this.targetLocation(), other.targetLocation())) return false;
         // dataUpdateType is compared with != by reference, not with equals.
         if (this.dataUpdateType() != other.dataUpdateType()) return false;
         // A missing route list counts as equal to an empty one.
         boolean routeUUIDsEqual = otherRouteUUIDs == null && routeUUIDs != null && routeUUIDs.isEmpty()
                 || routeUUIDs == null && otherRouteUUIDs != null && otherRouteUUIDs.isEmpty()
-                || Intrinsics.a(otherRouteUUIDs, routeUUIDs);
+                || Intrinsics.areEqual(otherRouteUUIDs, routeUUIDs);
         if (!routeUUIDsEqual) return false;
-        if (!Intrinsics.a(this.pickupStopUUID(), other.pickupStopUUID())) return false;
-        if (!Intrinsics.a(this.dropoffStopUUID(), other.dropoffStopUUID())) return false;
-        return Intrinsics.a(this.constraintUUID(), other.constraintUUID());
+        if (!Intrinsics.areEqual(this.pickupStopUUID(), other.pickupStopUUID())) return false;
+        if (!Intrinsics.areEqual(this.dropoffStopUUID(), other.dropoffStopUUID())) return false;
+        return Intrinsics.areEqual(this.constraintUUID(), other.constraintUUID());
     }
 
     /**
@@ -170,6 +170,6 @@ extends ProtoMessage {
     static {
         Companion = new PushHCVDataProtoWrappedRequest$Companion(null);
         // Messages are encoded length-delimited, the form protobuf uses for embedded messages.
-        ADAPTER = new PushHCVDataProtoWrappedRequest$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PushHCVDataProtoWrappedRequest.class));
+        ADAPTER = new PushHCVDataProtoWrappedRequest$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PushHCVDataProtoWrappedRequest.class));
     }
 }

@@ -9,9 +9,9 @@ import com.uber.model.core.generated.rtapi.models.location.Location;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.ParameterizedTypes;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Reads and writes the request as a flat JSON object keyed by field name. The only constructor
@@ -47,7 +47,7 @@ extends TypeAdapter<PushHCVDataProtoWrappedRequest> {
             jsonWriter.nullValue();
         } else {
             if (this.riderUUID_adapter == null) {
-                this.riderUUID_adapter = this.gson.a(RiderUUID.class);
+                this.riderUUID_adapter = this.gson.getAdapter(RiderUUID.class);
             }
             this.riderUUID_adapter.write(jsonWriter, request.riderUUID());
         }
@@ -56,7 +56,7 @@ extends TypeAdapter<PushHCVDataProtoWrappedRequest> {
             jsonWriter.nullValue();
         } else {
             if (this.location_adapter == null) {
-                this.location_adapter = this.gson.a(Location.class);
+                this.location_adapter = this.gson.getAdapter(Location.class);
             }
             this.location_adapter.write(jsonWriter, request.targetLocation());
         }
@@ -65,7 +65,7 @@ extends TypeAdapter<PushHCVDataProtoWrappedRequest> {
             jsonWriter.nullValue();
         } else {
             if (this.hCVDataUpdateType_adapter == null) {
-                this.hCVDataUpdateType_adapter = this.gson.a(HCVDataUpdateType.class);
+                this.hCVDataUpdateType_adapter = this.gson.getAdapter(HCVDataUpdateType.class);
             }
             this.hCVDataUpdateType_adapter.write(jsonWriter, request.dataUpdateType());
         }
@@ -74,7 +74,7 @@ extends TypeAdapter<PushHCVDataProtoWrappedRequest> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__routeUUID_adapter == null) {
-                this.immutableList__routeUUID_adapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, RouteUUID.class));
+                this.immutableList__routeUUID_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RouteUUID.class));
             }
             this.immutableList__routeUUID_adapter.write(jsonWriter, request.routeUUIDs());
         }
@@ -83,7 +83,7 @@ extends TypeAdapter<PushHCVDataProtoWrappedRequest> {
             jsonWriter.nullValue();
         } else {
             if (this.stopUUID_adapter == null) {
-                this.stopUUID_adapter = this.gson.a(StopUUID.class);
+                this.stopUUID_adapter = this.gson.getAdapter(StopUUID.class);
             }
             this.stopUUID_adapter.write(jsonWriter, request.pickupStopUUID());
         }
@@ -92,7 +92,7 @@ extends TypeAdapter<PushHCVDataProtoWrappedRequest> {
             jsonWriter.nullValue();
         } else {
             if (this.stopUUID_adapter == null) {
-                this.stopUUID_adapter = this.gson.a(StopUUID.class);
+                this.stopUUID_adapter = this.gson.getAdapter(StopUUID.class);
             }
             this.stopUUID_adapter.write(jsonWriter, request.dropoffStopUUID());
         }
@@ -101,7 +101,7 @@ extends TypeAdapter<PushHCVDataProtoWrappedRequest> {
             jsonWriter.nullValue();
         } else {
             if (this.constraintUUID_adapter == null) {
-                this.constraintUUID_adapter = this.gson.a(ConstraintUUID.class);
+                this.constraintUUID_adapter = this.gson.getAdapter(ConstraintUUID.class);
             }
             this.constraintUUID_adapter.write(jsonWriter, request.constraintUUID());
         }
@@ -131,49 +131,49 @@ extends TypeAdapter<PushHCVDataProtoWrappedRequest> {
             switch (name) {
                 case "riderUUID": {
                     if (this.riderUUID_adapter == null) {
-                        this.riderUUID_adapter = this.gson.a(RiderUUID.class);
+                        this.riderUUID_adapter = this.gson.getAdapter(RiderUUID.class);
                     }
                     builder.riderUUID(this.riderUUID_adapter.read(jsonReader));
                     continue;
                 }
                 case "targetLocation": {
                     if (this.location_adapter == null) {
-                        this.location_adapter = this.gson.a(Location.class);
+                        this.location_adapter = this.gson.getAdapter(Location.class);
                     }
                     builder.targetLocation(this.location_adapter.read(jsonReader));
                     continue;
                 }
                 case "dataUpdateType": {
                     if (this.hCVDataUpdateType_adapter == null) {
-                        this.hCVDataUpdateType_adapter = this.gson.a(HCVDataUpdateType.class);
+                        this.hCVDataUpdateType_adapter = this.gson.getAdapter(HCVDataUpdateType.class);
                     }
                     builder.dataUpdateType(this.hCVDataUpdateType_adapter.read(jsonReader));
                     continue;
                 }
                 case "routeUUIDs": {
                     if (this.immutableList__routeUUID_adapter == null) {
-                        this.immutableList__routeUUID_adapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, RouteUUID.class));
+                        this.immutableList__routeUUID_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RouteUUID.class));
                     }
                     builder.routeUUIDs(this.immutableList__routeUUID_adapter.read(jsonReader));
                     continue;
                 }
                 case "pickupStopUUID": {
                     if (this.stopUUID_adapter == null) {
-                        this.stopUUID_adapter = this.gson.a(StopUUID.class);
+                        this.stopUUID_adapter = this.gson.getAdapter(StopUUID.class);
                     }
                     builder.pickupStopUUID(this.stopUUID_adapter.read(jsonReader));
                     continue;
                 }
                 case "dropoffStopUUID": {
                     if (this.stopUUID_adapter == null) {
-                        this.stopUUID_adapter = this.gson.a(StopUUID.class);
+                        this.stopUUID_adapter = this.gson.getAdapter(StopUUID.class);
                     }
                     builder.dropoffStopUUID(this.stopUUID_adapter.read(jsonReader));
                     continue;
                 }
                 case "constraintUUID": {
                     if (this.constraintUUID_adapter == null) {
-                        this.constraintUUID_adapter = this.gson.a(ConstraintUUID.class);
+                        this.constraintUUID_adapter = this.gson.getAdapter(ConstraintUUID.class);
                     }
                     builder.constraintUUID(this.constraintUUID_adapter.read(jsonReader));
                     continue;

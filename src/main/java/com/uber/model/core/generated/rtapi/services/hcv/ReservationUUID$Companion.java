@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReservationUUID$Companion {
     private ReservationUUID$Companion() {
     }
 
-    public ReservationUUID$Companion(DefaultConstructorMarker2 marker) {
+    public ReservationUUID$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class ReservationUUID$Companion {
      * Creates a new instance on every call, so equal values never share one object.
      */
     public final ReservationUUID wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ReservationUUID reservationUUID = new ReservationUUID(value);
         return reservationUUID;
     }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A distinct subclass, so a ReservationUUID cannot be passed where a RiderUUID or other id type is
@@ -15,7 +15,7 @@ extends TypeSafeUuid {
     public static final ReservationUUID$Companion Companion;
 
     public ReservationUUID(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
     }
 

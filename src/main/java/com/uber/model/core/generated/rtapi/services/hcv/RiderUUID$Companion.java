@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RiderUUID$Companion {
     private RiderUUID$Companion() {
     }
 
-    public RiderUUID$Companion(DefaultConstructorMarker2 marker) {
+    public RiderUUID$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class RiderUUID$Companion {
      * Creates a new RiderUUID on every call, and no instance is cached or shared.
      */
     public final RiderUUID wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         RiderUUID riderUUID = new RiderUUID(value);
         return riderUUID;
     }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A separate subclass, so a RiderUUID cannot be mixed with other id types at compile time.
@@ -14,7 +14,7 @@ extends TypeSafeUuid {
     public static final RiderUUID$Companion Companion;
 
     public RiderUUID(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
     }
 

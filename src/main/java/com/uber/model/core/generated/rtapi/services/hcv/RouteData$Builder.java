@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and reusable. build copies the current fields into a new RouteData, so later setter

@@ -5,9 +5,9 @@ import com.uber.model.core.generated.types.common.ui_component.PlatformIllustrat
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable builder. Setters overwrite and return this builder for chaining. build() does not

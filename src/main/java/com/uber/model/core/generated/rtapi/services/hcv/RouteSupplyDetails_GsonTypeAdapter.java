@@ -9,9 +9,9 @@ import com.uber.model.core.generated.types.common.ui_component.PlatformIllustrat
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class RouteSupplyDetails_GsonTypeAdapter extends TypeAdapter<RouteSupplyDetails> {
@@ -82,7 +82,7 @@ final class RouteSupplyDetails_GsonTypeAdapter extends TypeAdapter<RouteSupplyDe
             if (typeAdapter4 == null) {
                 // A parameterized type is needed so the element type HCVSchedulePickerPage reaches
                 // gson. The cast narrows the adapter's declared type.
-                typeAdapter4 = (TypeAdapter) this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, HCVSchedulePickerPage.class));
+                typeAdapter4 = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVSchedulePickerPage.class));
                 this.immutableList__hCVSchedulePickerPage_adapter = typeAdapter4;
             }
             typeAdapter4.write(jsonWriter, routeSupplyDetails.pages());
@@ -196,7 +196,7 @@ final class RouteSupplyDetails_GsonTypeAdapter extends TypeAdapter<RouteSupplyDe
                 case "pages":
                     TypeAdapter<ImmutableList<HCVSchedulePickerPage>> typeAdapter4 = this.immutableList__hCVSchedulePickerPage_adapter;
                     if (typeAdapter4 == null) {
-                        typeAdapter4 = (TypeAdapter) this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, HCVSchedulePickerPage.class));
+                        typeAdapter4 = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVSchedulePickerPage.class));
                         this.immutableList__hCVSchedulePickerPage_adapter = typeAdapter4;
                     }
                     builder.pages(typeAdapter4.read(jsonReader));

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.generated.rt.shared.base.TimestampInSec;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ScheduleInfo$Companion {
     private ScheduleInfo$Companion() {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceScheduleUUID$Companion {
     private ServiceScheduleUUID$Companion() {
@@ -15,7 +15,7 @@ public final class ServiceScheduleUUID$Companion {
      * Builds a new instance on every call; there is no cache or interning.
      */
     public final ServiceScheduleUUID wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new ServiceScheduleUUID(value);
     }
 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnapRequestUUID$Companion {
     private SnapRequestUUID$Companion() {
@@ -15,7 +15,7 @@ public final class SnapRequestUUID$Companion {
      * Every call returns a fresh instance; nothing is cached.
      */
     public final SnapRequestUUID wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new SnapRequestUUID(value);
     }
 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StopUUID$Companion {
     private StopUUID$Companion() {
@@ -15,7 +15,7 @@ public final class StopUUID$Companion {
      * Creates a new StopUUID per call, with no caching.
      */
     public final StopUUID wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new StopUUID(value);
     }
 }

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Own TypeSafeUuid subclass, so a StopUUID cannot be passed where another id type is required.
@@ -15,7 +15,7 @@ public class StopUUID extends TypeSafeUuid {
 
     public StopUUID(String value) {
         super(value);
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final StopUUID wrap(String value) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable setters return this; build() takes the current three references, so the builder can be

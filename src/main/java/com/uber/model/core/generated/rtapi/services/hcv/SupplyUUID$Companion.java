@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupplyUUID$Companion {
     private SupplyUUID$Companion() {
@@ -15,7 +15,7 @@ public final class SupplyUUID$Companion {
      * Builds a new SupplyUUID on each call; no instance is shared or reused.
      */
     public final SupplyUUID wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new SupplyUUID(str);
     }
 }

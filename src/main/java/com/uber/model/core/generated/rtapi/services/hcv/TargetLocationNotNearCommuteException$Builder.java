@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable; code may stay null here until build checks it, since only the setter routes its
@@ -15,7 +15,7 @@ public class TargetLocationNotNearCommuteException$Builder {
     }
 
     // Bit 0 of the mask set means the code argument takes its default (null).
-    public TargetLocationNotNearCommuteException$Builder(TargetLocationNotNearCommuteExceptionCode targetLocationNotNearCommuteExceptionCode, int i, kdz marker) {
+    public TargetLocationNotNearCommuteException$Builder(TargetLocationNotNearCommuteExceptionCode targetLocationNotNearCommuteExceptionCode, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : targetLocationNotNearCommuteExceptionCode);
     }
 
@@ -25,7 +25,7 @@ public class TargetLocationNotNearCommuteException$Builder {
     }
 
     public TargetLocationNotNearCommuteException$Builder code(TargetLocationNotNearCommuteExceptionCode targetLocationNotNearCommuteExceptionCode) {
-        kec.d(targetLocationNotNearCommuteExceptionCode, "code");
+        Intrinsics.checkNotNullParameter(targetLocationNotNearCommuteExceptionCode, "code");
         this.code = targetLocationNotNearCommuteExceptionCode;
         return this;
     }

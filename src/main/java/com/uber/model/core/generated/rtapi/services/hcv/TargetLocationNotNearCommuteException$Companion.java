@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TargetLocationNotNearCommuteException$Companion {
     private TargetLocationNotNearCommuteException$Companion() {
@@ -9,7 +9,7 @@ public final class TargetLocationNotNearCommuteException$Companion {
     /**
      * The marker argument is never read; it only gives a distinct public signature.
      */
-    public TargetLocationNotNearCommuteException$Companion(kdz marker) {
+    public TargetLocationNotNearCommuteException$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TargetLocationNotNearCommuteException_GsonTypeAdapter.class)
 public class TargetLocationNotNearCommuteException {
@@ -14,7 +14,7 @@ public class TargetLocationNotNearCommuteException {
     private final TargetLocationNotNearCommuteExceptionCode code;
 
     public TargetLocationNotNearCommuteException(TargetLocationNotNearCommuteExceptionCode targetLocationNotNearCommuteExceptionCode) {
-        kec.d(targetLocationNotNearCommuteExceptionCode, "code");
+        Intrinsics.checkNotNullParameter(targetLocationNotNearCommuteExceptionCode, "code");
         this.code = targetLocationNotNearCommuteExceptionCode;
     }
 
@@ -31,7 +31,7 @@ public class TargetLocationNotNearCommuteException {
         if (this != obj) {
             // Identity short-circuits first; otherwise only another instance of this class whose
             // code kec.a matches counts as equal.
-            return (obj instanceof TargetLocationNotNearCommuteException) && kec.a(code(), ((TargetLocationNotNearCommuteException) obj).code());
+            return (obj instanceof TargetLocationNotNearCommuteException) && Intrinsics.areEqual(code(), ((TargetLocationNotNearCommuteException) obj).code());
         } else {
             return true;
         }

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class TargetLocationNotNearCommuteException_GsonTypeAdapter extends dwj<TargetLocationNotNearCommuteException> {
+final class TargetLocationNotNearCommuteException_GsonTypeAdapter extends TypeAdapter<TargetLocationNotNearCommuteException> {
     // Fetched on first use and then reused; volatile makes the cached adapter visible across
     // threads, though racing threads may each fetch one.
-    private volatile dwj<TargetLocationNotNearCommuteExceptionCode> targetLocationNotNearCommuteExceptionCode_adapter;
+    private volatile TypeAdapter<TargetLocationNotNearCommuteExceptionCode> targetLocationNotNearCommuteExceptionCode_adapter;
     private final Gson gson;
 
     public TargetLocationNotNearCommuteException_GsonTypeAdapter(Gson gson) {
@@ -34,7 +34,7 @@ final class TargetLocationNotNearCommuteException_GsonTypeAdapter extends dwj<Ta
             jsonWriter.nullValue();
         } else {
             if (this.targetLocationNotNearCommuteExceptionCode_adapter == null) {
-                this.targetLocationNotNearCommuteExceptionCode_adapter = this.gson.a(TargetLocationNotNearCommuteExceptionCode.class);
+                this.targetLocationNotNearCommuteExceptionCode_adapter = this.gson.getAdapter(TargetLocationNotNearCommuteExceptionCode.class);
             }
             this.targetLocationNotNearCommuteExceptionCode_adapter.write(jsonWriter, targetLocationNotNearCommuteException.code());
         }
@@ -60,7 +60,7 @@ final class TargetLocationNotNearCommuteException_GsonTypeAdapter extends dwj<Ta
                 jsonReader.skipValue();
             } else {
                 if (this.targetLocationNotNearCommuteExceptionCode_adapter == null) {
-                    this.targetLocationNotNearCommuteExceptionCode_adapter = this.gson.a(TargetLocationNotNearCommuteExceptionCode.class);
+                    this.targetLocationNotNearCommuteExceptionCode_adapter = this.gson.getAdapter(TargetLocationNotNearCommuteExceptionCode.class);
                 }
                 builder.code(this.targetLocationNotNearCommuteExceptionCode_adapter.read(jsonReader));
             }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * No field is required, so build never fails and may yield a WalkingInfo with both fields null.
@@ -15,7 +15,7 @@ public class WalkingInfo$Builder {
     }
 
     // Each set bit of the mask makes the matching argument take its default (null).
-    public WalkingInfo$Builder(Integer num, Integer num2, int i, kdz marker) {
+    public WalkingInfo$Builder(Integer num, Integer num2, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : num, (i & 2) != 0 ? null : num2);
     }
 

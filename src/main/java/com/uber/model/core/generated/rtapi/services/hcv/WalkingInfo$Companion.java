@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.hcv;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class WalkingInfo$Companion {
     private WalkingInfo$Companion() {
     }
 
-    public WalkingInfo$Companion(kdz marker) {
+    public WalkingInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.hcv;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(WalkingInfo_GsonTypeAdapter.class)
 public class WalkingInfo {
@@ -22,7 +22,7 @@ public class WalkingInfo {
     }
 
     // Each set bit of the mask makes the matching argument take its default (null).
-    public WalkingInfo(Integer num, Integer num2, int i, kdz marker) {
+    public WalkingInfo(Integer num, Integer num2, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : num, (i & 2) != 0 ? null : num2);
     }
 
@@ -43,7 +43,7 @@ public class WalkingInfo {
         if (this != obj) {
             if (obj instanceof WalkingInfo) {
                 WalkingInfo walkingInfo = (WalkingInfo) obj;
-                if (kec.a(distanceInMeters(), walkingInfo.distanceInMeters()) && kec.a(timeInMinutes(), walkingInfo.timeInMinutes())) {
+                if (Intrinsics.areEqual(distanceInMeters(), walkingInfo.distanceInMeters()) && Intrinsics.areEqual(timeInMinutes(), walkingInfo.timeInMinutes())) {
                     return true;
                 }
             }

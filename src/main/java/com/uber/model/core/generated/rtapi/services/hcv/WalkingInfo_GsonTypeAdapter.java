@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class WalkingInfo_GsonTypeAdapter extends dwj<WalkingInfo> {
+final class WalkingInfo_GsonTypeAdapter extends TypeAdapter<WalkingInfo> {
     private final Gson gson;
 
     public WalkingInfo_GsonTypeAdapter(Gson gson) {

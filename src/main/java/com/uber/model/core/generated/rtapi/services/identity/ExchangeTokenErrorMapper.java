@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.rtapi.services.identity;
 
 import unnamed.ErrorAdapter;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.keb;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps ExchangeTokenErrors$Companion.create as a Function1 so ResponseCreatorAdapter can use it.
  */
-final class ExchangeTokenErrorMapper extends keb implements Function1<ErrorAdapter, ExchangeTokenErrors> {
+final class ExchangeTokenErrorMapper extends FunctionReferenceImpl implements Function1<ErrorAdapter, ExchangeTokenErrors> {
     ExchangeTokenErrorMapper(ExchangeTokenErrors$Companion companion) {
         // The name and descriptor must match the companion's create method. Update them if that
         // method is renamed.
@@ -20,7 +20,7 @@ final class ExchangeTokenErrorMapper extends keb implements Function1<ErrorAdapt
     @Override
     public final ExchangeTokenErrors invoke(ErrorAdapter p1) {
         try {
-            Intrinsics.d(p1, "p1");
+            Intrinsics.checkNotNullParameter(p1, "p1");
             return ((ExchangeTokenErrors$Companion) this.receiver).create(p1);
         } catch (Throwable thrown) {
             // The caught Throwable is rethrown as the same object, so an IOException from create

@@ -13,13 +13,13 @@ import unnamed.BodyReader;
 import unnamed.ExceptionCodeType;
 import unnamed.Lumber;
 import unnamed.RequestException;
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ExchangeTokenErrors$Companion {
     private ExchangeTokenErrors$Companion() {
     }
 
-    public ExchangeTokenErrors$Companion(kdz marker) {
+    public ExchangeTokenErrors$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -8,9 +8,9 @@ import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
 import unnamed.ApiError;
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kdz;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One error value for the token exchange call. Instances built through Companion carry a code plus
@@ -70,7 +70,7 @@ public class ExchangeTokenErrors extends ApiError {
     }
 
     // Each set bit in mask replaces the matching argument with its default (null).
-    ExchangeTokenErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, Forbidden forbidden, NotFound notFound, ServerError serverError, RateLimited rateLimited, int mask, kdz marker) {
+    ExchangeTokenErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, Forbidden forbidden, NotFound notFound, ServerError serverError, RateLimited rateLimited, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is never tested, so code always passes through. Bits 2 to 64 cover the six
         // payloads in parameter order, e.g. mask 126 (2+4+8+16+32+64) nulls all six.
         this(code, (mask & 2) != 0 ? null : badRequest, (mask & 4) != 0 ? null : unauthenticated, (mask & 8) != 0 ? null : forbidden, (mask & 16) != 0 ? null : notFound, (mask & 32) != 0 ? null : serverError, (mask & 64) != 0 ? null : rateLimited);
@@ -80,7 +80,7 @@ public class ExchangeTokenErrors extends ApiError {
      * The text comes from ExchangeTokenErrorsToString over this object's fields, and toString
      * returns whatever stringLazy holds.
      */
-    private final kah stringLazy = kai.a(new ExchangeTokenErrorsToString(this));
+    private final Lazy stringLazy = LazyKt.lazy(new ExchangeTokenErrorsToString(this));
 
     @Override
     public String toString() {

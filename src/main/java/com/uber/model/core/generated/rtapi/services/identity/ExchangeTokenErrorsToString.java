@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.rtapi.services.identity;
 
-import unnamed.kcv;
-import unnamed.ked;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ExchangeTokenErrorsToString extends ked implements kcv<String> {
+final class ExchangeTokenErrorsToString extends Lambda implements Function0<String> {
     final ExchangeTokenErrors errors;
 
     @Override

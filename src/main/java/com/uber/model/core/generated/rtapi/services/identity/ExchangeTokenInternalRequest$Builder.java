@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.identity;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters return the same builder for chaining. build can be called repeatedly; each call copies
@@ -28,7 +28,7 @@ public class ExchangeTokenInternalRequest$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with its default (null).
-    public ExchangeTokenInternalRequest$Builder(String str, GrantType grantType, int mask, kdz marker) {
+    public ExchangeTokenInternalRequest$Builder(String str, GrantType grantType, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : grantType);
     }
 

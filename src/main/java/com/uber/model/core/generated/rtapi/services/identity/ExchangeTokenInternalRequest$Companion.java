@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.identity;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ExchangeTokenInternalRequest$Companion {
     private ExchangeTokenInternalRequest$Companion() {
     }
 
-    public ExchangeTokenInternalRequest$Companion(kdz marker) {
+    public ExchangeTokenInternalRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -4,7 +4,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import java.util.Objects;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @GsonSerializable(ExchangeTokenInternalRequest_GsonTypeAdapter.class)
 public class ExchangeTokenInternalRequest {
@@ -30,7 +30,7 @@ public class ExchangeTokenInternalRequest {
     }
 
     // Each set bit in mask replaces the matching argument with its default (null).
-    public ExchangeTokenInternalRequest(String str, GrantType grantType, int mask, kdz marker) {
+    public ExchangeTokenInternalRequest(String str, GrantType grantType, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : grantType);
     }
 

@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ExchangeTokenInternalRequest_GsonTypeAdapter extends dwj<ExchangeTokenInternalRequest> {
+final class ExchangeTokenInternalRequest_GsonTypeAdapter extends TypeAdapter<ExchangeTokenInternalRequest> {
     private final Gson gson;
 
     // This field is filled on first use from gson.a and is volatile so a stored value is visible
     // to other threads. Two threads may both find it null and each store a result.
-    private volatile dwj<GrantType> grantType_adapter;
+    private volatile TypeAdapter<GrantType> grantType_adapter;
 
     public ExchangeTokenInternalRequest_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -37,9 +37,9 @@ final class ExchangeTokenInternalRequest_GsonTypeAdapter extends dwj<ExchangeTok
         if (exchangeTokenInternalRequest.grantType() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<GrantType> typeAdapter = this.grantType_adapter;
+            TypeAdapter<GrantType> typeAdapter = this.grantType_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(GrantType.class);
+                typeAdapter = this.gson.getAdapter(GrantType.class);
                 this.grantType_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, exchangeTokenInternalRequest.grantType());
@@ -68,9 +68,9 @@ final class ExchangeTokenInternalRequest_GsonTypeAdapter extends dwj<ExchangeTok
                 switch (nextName.hashCode()) {
                     case -1219832202:
                         if (nextName.equals("grantType")) {
-                            dwj<GrantType> typeAdapter = this.grantType_adapter;
+                            TypeAdapter<GrantType> typeAdapter = this.grantType_adapter;
                             if (typeAdapter == null) {
-                                typeAdapter = this.gson.a(GrantType.class);
+                                typeAdapter = this.gson.getAdapter(GrantType.class);
                                 this.grantType_adapter = typeAdapter;
                             }
                             builder.grantType(typeAdapter.read(jsonReader));

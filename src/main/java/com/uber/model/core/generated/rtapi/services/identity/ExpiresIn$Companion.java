@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.identity;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ExpiresIn$Companion {
     private ExpiresIn$Companion() {
     }
 
-    public ExpiresIn$Companion(kdz marker) {
+    public ExpiresIn$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -7,7 +7,7 @@ import java.util.Map;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import unnamed.kav;
+import kotlin.Unit;
 
 public interface IdentityApi {
     /**
@@ -21,5 +21,5 @@ public interface IdentityApi {
     Single<TokenResponse> token(@Body Map<String, Object> map);
 
     @POST("/rt/identity/oauth2/revokesession")
-    Single<kav> revokeAuthSession(@Body Map<String, Object> map);
+    Single<Unit> revokeAuthSession(@Body Map<String, Object> map);
 }

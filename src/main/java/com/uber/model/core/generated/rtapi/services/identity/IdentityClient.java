@@ -6,11 +6,11 @@ import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
 import unnamed.EventBase;
-import unnamed.Intrinsics;
-import unnamed.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 import unnamed.ServiceAdapter;
-import unnamed.TuplesKt;
-import unnamed.Unit;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 /**
  * Typed client for the identity endpoints. Each method turns a failed call into that endpoint's
@@ -20,20 +20,20 @@ public class IdentityClient<D extends EventBase> {
     private final ServiceAdapter<D> realtimeClient;
 
     public Single<Response<TokenResponse, ExchangeTokenErrors>> exchangeToken(ExchangeTokenInternalRequest exchangeTokenInternalRequest) {
-        Intrinsics.d(exchangeTokenInternalRequest, "request");
+        Intrinsics.checkNotNullParameter(exchangeTokenInternalRequest, "request");
         // Each call builds a new api proxy and transform chain, so calls share no state.
         return realtimeClient.builder().create(IdentityApi.class).transform(new ResponseCreatorAdapter(new ExchangeTokenErrorMapper(ExchangeTokenErrors.Companion)), new Function<IdentityApi, Single<TokenResponse>>() {
             @Override
             public final Single<TokenResponse> apply(IdentityApi api) {
-                Intrinsics.d(api, "api");
+                Intrinsics.checkNotNullParameter(api, "api");
                 // The request is sent as a one-entry map under the key "request".
-                return api.exchangeToken(MapsKt.a(TuplesKt.to("request", exchangeTokenInternalRequest)));
+                return api.exchangeToken(MapsKt.mapOf(TuplesKt.to("request", exchangeTokenInternalRequest)));
             }
         }).build();
     }
 
     public IdentityClient(ServiceAdapter<D> realtimeClient) {
-        Intrinsics.d(realtimeClient, "realtimeClient");
+        Intrinsics.checkNotNullParameter(realtimeClient, "realtimeClient");
         this.realtimeClient = realtimeClient;
     }
 
@@ -41,12 +41,12 @@ public class IdentityClient<D extends EventBase> {
      * A successful call returns no payload, so the success type is Unit.
      */
     public Single<Response<Unit, RevokeAuthSessionErrors>> revokeAuthSession(RevokeAuthSessionRequest revokeAuthSessionRequest) {
-        Intrinsics.d(revokeAuthSessionRequest, "request");
+        Intrinsics.checkNotNullParameter(revokeAuthSessionRequest, "request");
         return realtimeClient.builder().create(IdentityApi.class).transform(new ResponseCreatorAdapter(new RevokeAuthSessionErrorMapper(RevokeAuthSessionErrors.Companion)), new Function<IdentityApi, Single<Unit>>() {
             @Override
             public final Single<Unit> apply(IdentityApi api) {
-                Intrinsics.d(api, "api");
-                return api.revokeAuthSession(MapsKt.a(TuplesKt.to("request", revokeAuthSessionRequest)));
+                Intrinsics.checkNotNullParameter(api, "api");
+                return api.revokeAuthSession(MapsKt.mapOf(TuplesKt.to("request", revokeAuthSessionRequest)));
             }
         }).build();
     }
@@ -55,12 +55,12 @@ public class IdentityClient<D extends EventBase> {
      * Works like exchangeToken, but failures map to TokenErrors.
      */
     public Single<Response<TokenResponse, TokenErrors>> token(TokenInternalRequest tokenInternalRequest) {
-        Intrinsics.d(tokenInternalRequest, "request");
+        Intrinsics.checkNotNullParameter(tokenInternalRequest, "request");
         return realtimeClient.builder().create(IdentityApi.class).transform(new ResponseCreatorAdapter(new TokenErrorMapper(TokenErrors.Companion)), new Function<IdentityApi, Single<TokenResponse>>() {
             @Override
             public final Single<TokenResponse> apply(IdentityApi api) {
-                Intrinsics.d(api, "api");
-                return api.token(MapsKt.a(TuplesKt.to("request", tokenInternalRequest)));
+                Intrinsics.checkNotNullParameter(api, "api");
+                return api.token(MapsKt.mapOf(TuplesKt.to("request", tokenInternalRequest)));
             }
         }).build();
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.identity;
 
 import unnamed.ErrorAdapter;
 import unnamed.ErrorFactory;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lets any error mapper act as an ErrorFactory. create only forwards the call, so it returns

@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.rtapi.services.identity;
 
 import unnamed.ErrorAdapter;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.keb;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps RevokeAuthSessionErrors$Companion.create as a Function1 for use by ResponseCreatorAdapter.
  */
-final class RevokeAuthSessionErrorMapper extends keb implements Function1<ErrorAdapter, RevokeAuthSessionErrors> {
+final class RevokeAuthSessionErrorMapper extends FunctionReferenceImpl implements Function1<ErrorAdapter, RevokeAuthSessionErrors> {
     RevokeAuthSessionErrorMapper(RevokeAuthSessionErrors$Companion companion) {
         // The name and descriptor must match the companion's create method.
         super(1, companion, RevokeAuthSessionErrors$Companion.class, "create",
@@ -19,7 +19,7 @@ final class RevokeAuthSessionErrorMapper extends keb implements Function1<ErrorA
     @Override
     public final RevokeAuthSessionErrors invoke(ErrorAdapter p1) {
         try {
-            Intrinsics.d(p1, "p1");
+            Intrinsics.checkNotNullParameter(p1, "p1");
             return ((RevokeAuthSessionErrors$Companion) this.receiver).create(p1);
         } catch (Throwable thrown) {
             // The caught Throwable is rethrown unchanged, including checked exceptions from

@@ -6,10 +6,10 @@ import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 
 import java.io.IOException;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorAdapter;
 import unnamed.ExceptionCodeType;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
 
 public final class RevokeAuthSessionErrors$Companion {
@@ -26,18 +26,18 @@ public final class RevokeAuthSessionErrors$Companion {
     }
 
     public final RevokeAuthSessionErrors ofBadRequestError(BadRequest value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new RevokeAuthSessionErrors("rtapi.bad_request", value, null, null, 12, null);
     }
 
     public final RevokeAuthSessionErrors ofInternalServerError(ServerError value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // 10 = 2|8 keeps only the server error.
         return new RevokeAuthSessionErrors("rtapi.internal_server_error", null, value, null, 10, null);
     }
 
     public final RevokeAuthSessionErrors ofRateLimited(RateLimited value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // 6 = 2|4 keeps only rateLimited.
         return new RevokeAuthSessionErrors("rtapi.too_many_requests", null, null, value, 6, null);
     }
@@ -47,7 +47,7 @@ public final class RevokeAuthSessionErrors$Companion {
      * null code type or a failed read returns unknown().
      */
     public final RevokeAuthSessionErrors create(ErrorAdapter errorAdapter) throws IOException {
-        Intrinsics.d(errorAdapter, "errorAdapter");
+        Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
         try {
             int statusCode;
             ExceptionCodeType codeType = errorAdapter.request.getCodeType();

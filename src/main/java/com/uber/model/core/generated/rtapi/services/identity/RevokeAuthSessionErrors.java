@@ -5,10 +5,10 @@ import com.uber.model.core.generated.rtapi.models.exception.RateLimited;
 import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 
 import unnamed.ApiError;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Error type for revokeAuthSession. Each companion factory sets at most one payload member.

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.identity;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable. build copies the current token into a new request, so the builder can be reused after

@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.rtapi.services.identity;
 
 import unnamed.ErrorAdapter;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.keb;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps TokenErrors$Companion.create as a Function1 for use by ResponseCreatorAdapter.
  */
-final class TokenErrorMapper extends keb implements Function1<ErrorAdapter, TokenErrors> {
+final class TokenErrorMapper extends FunctionReferenceImpl implements Function1<ErrorAdapter, TokenErrors> {
     TokenErrorMapper(TokenErrors$Companion companion) {
         // The name and descriptor must match the companion's create method.
         super(1, companion, TokenErrors$Companion.class, "create",
@@ -19,7 +19,7 @@ final class TokenErrorMapper extends keb implements Function1<ErrorAdapter, Toke
     @Override
     public final TokenErrors invoke(ErrorAdapter p1) {
         try {
-            Intrinsics.d(p1, "p1");
+            Intrinsics.checkNotNullParameter(p1, "p1");
             return ((TokenErrors$Companion) this.receiver).create(p1);
         } catch (Throwable thrown) {
             // The caught Throwable is rethrown unchanged, including checked exceptions from

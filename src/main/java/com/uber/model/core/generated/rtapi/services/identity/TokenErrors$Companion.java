@@ -13,8 +13,8 @@ import unnamed.BodyReader;
 import unnamed.ExceptionCodeType;
 import unnamed.Lumber;
 import unnamed.RequestException;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factories for TokenErrors. Each passes 126 minus the bit of the member it keeps, so exactly one
@@ -24,7 +24,7 @@ public final class TokenErrors$Companion {
     private TokenErrors$Companion() {
     }
 
-    public TokenErrors$Companion(kdz defaultConstructorMarker) {
+    public TokenErrors$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -36,32 +36,32 @@ public final class TokenErrors$Companion {
     }
 
     public final TokenErrors ofBadRequestError(BadRequest badRequestError) {
-        kec.d(badRequestError, "value");
+        Intrinsics.checkNotNullParameter(badRequestError, "value");
         return new TokenErrors("rtapi.bad_request", badRequestError, null, null, null, null, null, 124, null);
     }
 
     public final TokenErrors ofUnauthorizedError(Unauthenticated unauthenticated) {
-        kec.d(unauthenticated, "value");
+        Intrinsics.checkNotNullParameter(unauthenticated, "value");
         return new TokenErrors("rtapi.unauthorized", null, unauthenticated, null, null, null, null, 122, null);
     }
 
     public final TokenErrors ofForbiddenError(Forbidden forbidden) {
-        kec.d(forbidden, "value");
+        Intrinsics.checkNotNullParameter(forbidden, "value");
         return new TokenErrors("rtapi.forbidden", null, null, forbidden, null, null, null, 118, null);
     }
 
     public final TokenErrors ofNotFoundError(NotFound notFound) {
-        kec.d(notFound, "value");
+        Intrinsics.checkNotNullParameter(notFound, "value");
         return new TokenErrors("rtapi.not_found", null, null, null, notFound, null, null, 110, null);
     }
 
     public final TokenErrors ofInternalServerError(ServerError serverError) {
-        kec.d(serverError, "value");
+        Intrinsics.checkNotNullParameter(serverError, "value");
         return new TokenErrors("rtapi.internal_server_error", null, null, null, null, serverError, null, 94, null);
     }
 
     public final TokenErrors ofRateLimited(RateLimited rateLimited) {
-        kec.d(rateLimited, "value");
+        Intrinsics.checkNotNullParameter(rateLimited, "value");
         return new TokenErrors("rtapi.too_many_requests", null, null, null, null, null, rateLimited, 62, null);
     }
 
@@ -71,7 +71,7 @@ public final class TokenErrors$Companion {
      * reading.
      */
     public final TokenErrors create(BodyReader errorAdapter) throws IOException {
-        kec.d(errorAdapter, "errorAdapter");
+        Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
         try {
             RequestException e = errorAdapter.request;
             ExceptionCodeType codeType = e.getCodeType();
@@ -84,27 +84,27 @@ public final class TokenErrors$Companion {
                                 // Any exception from readAs or the cast below is caught further
                                 // down and yields unknown().
                                 Object unauthenticated = errorAdapter.readAs(Unauthenticated.class);
-                                kec.b(unauthenticated, "errorAdapter.read(Unauthenticated::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(unauthenticated, "errorAdapter.read(Unauthenticated::class.java)");
                                 return ofUnauthorizedError((Unauthenticated) unauthenticated);
                             case 403:
                                 Object forbidden = errorAdapter.readAs(Forbidden.class);
-                                kec.b(forbidden, "errorAdapter.read(Forbidden::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(forbidden, "errorAdapter.read(Forbidden::class.java)");
                                 return ofForbiddenError((Forbidden) forbidden);
                             case 404:
                                 Object notFound = errorAdapter.readAs(NotFound.class);
-                                kec.b(notFound, "errorAdapter.read(NotFound::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(notFound, "errorAdapter.read(NotFound::class.java)");
                                 return ofNotFoundError((NotFound) notFound);
                             case 429:
                                 Object rateLimited = errorAdapter.readAs(RateLimited.class);
-                                kec.b(rateLimited, "errorAdapter.read(RateLimited::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(rateLimited, "errorAdapter.read(RateLimited::class.java)");
                                 return ofRateLimited((RateLimited) rateLimited);
                             case 400:
                                 Object badRequest = errorAdapter.readAs(BadRequest.class);
-                                kec.b(badRequest, "errorAdapter.read(BadRequest::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(badRequest, "errorAdapter.read(BadRequest::class.java)");
                                 return ofBadRequestError((BadRequest) badRequest);
                             case 500:
                                 Object serverError = errorAdapter.readAs(ServerError.class);
-                                kec.b(serverError, "errorAdapter.read(ServerError::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(serverError, "errorAdapter.read(ServerError::class.java)");
                                 return ofInternalServerError((ServerError) serverError);
                         }
                         break;

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.identity;
 
-import unnamed.kcv;
-import unnamed.ked;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every companion factory sets code, so those instances always print as "TokenErrors(code=...)".
  * The typed members show only when code is null.
  */
-final class TokenErrors$_toString$2 extends ked implements kcv<String> {
+final class TokenErrors$_toString$2 extends Lambda implements Function0<String> {
     final TokenErrors this$0;
 
     TokenErrors$_toString$2(TokenErrors receiver) {

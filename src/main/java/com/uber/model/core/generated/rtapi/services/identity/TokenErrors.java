@@ -8,10 +8,10 @@ import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
 import unnamed.ApiError;
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kcv;
-import unnamed.kdz;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Error result for the token call. code says which of the six typed members is set, and the
@@ -33,7 +33,7 @@ public class TokenErrors extends ApiError {
      * toString text comes from this delegate through getValue and is built by
      * TokenErrors$_toString$2.
      */
-    private final kah _toString$delegate = kai.a((kcv) new TokenErrors$_toString$2(this));
+    private final Lazy _toString$delegate = LazyKt.lazy((Function0) new TokenErrors$_toString$2(this));
 
     public BadRequest badRequestError() {
         return this.badRequestError;
@@ -56,7 +56,7 @@ public class TokenErrors extends ApiError {
     }
 
     // Each set bit of i leaves the matching parameter at its default (null)
-    TokenErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, Forbidden forbidden, NotFound notFound, ServerError serverError, RateLimited rateLimited, int i, kdz defaultConstructorMarker) {
+    TokenErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, Forbidden forbidden, NotFound notFound, ServerError serverError, RateLimited rateLimited, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 (code) is never checked, so code always passes through. Example: 124 =
         // 4+8+16+32+64 nulls every typed member except badRequest.
         this(code, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : forbidden, (i & 16) != 0 ? null : notFound, (i & 32) != 0 ? null : serverError, (i & 64) != 0 ? null : rateLimited);

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.identity;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder that keeps scope as a plain List and turns it into dcv only in build(). Setters
@@ -30,7 +30,7 @@ public class TokenInternalRequest$Builder {
     }
 
     // Each set bit of i leaves the matching parameter at its default (null)
-    public TokenInternalRequest$Builder(String clientID, String clientSecret, String refreshToken, GrantType grantType, List scope, int i, kdz defaultConstructorMarker) {
+    public TokenInternalRequest$Builder(String clientID, String clientSecret, String refreshToken, GrantType grantType, List scope, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Same bit layout as TokenInternalRequest: 1 clientID, 2 clientSecret, 4 refreshToken, 8
         // grantType, 16 scope.
         this((i & 1) != 0 ? null : clientID, (i & 2) != 0 ? null : clientSecret, (i & 4) != 0 ? null : refreshToken, (i & 8) != 0 ? null : grantType, (i & 16) != 0 ? null : scope);
@@ -77,6 +77,6 @@ public class TokenInternalRequest$Builder {
         String refreshToken = this.refreshToken;
         GrantType grantType = this.grantType;
         List<String> scope = this.scope;
-        return new TokenInternalRequest(clientID, clientSecret, refreshToken, grantType, scope != null ? dcv.a((Collection) scope) : null);
+        return new TokenInternalRequest(clientID, clientSecret, refreshToken, grantType, scope != null ? ImmutableList.copyOf((Collection) scope) : null);
     }
 }

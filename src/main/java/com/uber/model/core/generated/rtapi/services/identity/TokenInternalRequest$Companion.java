@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.identity;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TokenInternalRequest$Companion {
     private TokenInternalRequest$Companion() {
     }
 
-    public TokenInternalRequest$Companion(kdz defaultConstructorMarker) {
+    public TokenInternalRequest$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

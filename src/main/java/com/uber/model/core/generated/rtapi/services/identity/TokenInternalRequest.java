@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.identity;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TokenInternalRequest_GsonTypeAdapter.class)
 public class TokenInternalRequest {
@@ -13,7 +13,7 @@ public class TokenInternalRequest {
     private final String clientSecret;
     private final GrantType grantType;
     private final String refreshToken;
-    private final dcv<String> scope;
+    private final ImmutableList<String> scope;
 
     public static final TokenInternalRequest$Builder builder() {
         return Companion.builder();
@@ -35,11 +35,11 @@ public class TokenInternalRequest {
         return this.grantType;
     }
 
-    public dcv<String> scope() {
+    public ImmutableList<String> scope() {
         return this.scope;
     }
 
-    public TokenInternalRequest(String clientID, String clientSecret, String refreshToken, GrantType grantType, dcv<String> scope) {
+    public TokenInternalRequest(String clientID, String clientSecret, String refreshToken, GrantType grantType, ImmutableList<String> scope) {
         this.clientID = clientID;
         this.clientSecret = clientSecret;
         this.refreshToken = refreshToken;
@@ -48,7 +48,7 @@ public class TokenInternalRequest {
     }
 
     // Each set bit of i leaves the matching parameter at its default (null)
-    public TokenInternalRequest(String clientID, String clientSecret, String refreshToken, GrantType grantType, dcv scope, int i, kdz defaultConstructorMarker) {
+    public TokenInternalRequest(String clientID, String clientSecret, String refreshToken, GrantType grantType, ImmutableList scope, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit layout: 1 clientID, 2 clientSecret, 4 refreshToken, 8 grantType, 16 scope.
         this((i & 1) != 0 ? null : clientID, (i & 2) != 0 ? null : clientSecret, (i & 4) != 0 ? null : refreshToken, (i & 8) != 0 ? null : grantType, (i & 16) != 0 ? null : scope);
     }
@@ -66,7 +66,7 @@ public class TokenInternalRequest {
             TokenInternalRequest tokenInternalRequest = (TokenInternalRequest) that;
             // Compares all five fields one by one. Keep this in step with hashCode when adding a
             // field.
-            return kec.a(clientID(), tokenInternalRequest.clientID()) && kec.a(clientSecret(), tokenInternalRequest.clientSecret()) && kec.a(refreshToken(), tokenInternalRequest.refreshToken()) && kec.a(grantType(), tokenInternalRequest.grantType()) && kec.a(scope(), tokenInternalRequest.scope());
+            return Intrinsics.areEqual(clientID(), tokenInternalRequest.clientID()) && Intrinsics.areEqual(clientSecret(), tokenInternalRequest.clientSecret()) && Intrinsics.areEqual(refreshToken(), tokenInternalRequest.refreshToken()) && Intrinsics.areEqual(grantType(), tokenInternalRequest.grantType()) && Intrinsics.areEqual(scope(), tokenInternalRequest.scope());
         }
         return false;
     }
@@ -81,7 +81,7 @@ public class TokenInternalRequest {
         int h3 = (h2 + (refreshTokenValue != null ? refreshTokenValue.hashCode() : 0)) * 31;
         GrantType grantTypeValue = grantType();
         int h4 = (h3 + (grantTypeValue != null ? grantTypeValue.hashCode() : 0)) * 31;
-        dcv<String> scopeValue = scope();
+        ImmutableList<String> scopeValue = scope();
         return h4 + (scopeValue != null ? scopeValue.hashCode() : 0);
     }
 

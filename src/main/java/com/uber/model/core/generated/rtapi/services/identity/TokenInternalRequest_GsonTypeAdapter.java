@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class TokenInternalRequest_GsonTypeAdapter extends dwj<TokenInternalRequest> {
+final class TokenInternalRequest_GsonTypeAdapter extends TypeAdapter<TokenInternalRequest> {
     // Looked up from gson on first use and then reused. volatile makes a stored adapter visible to
     // other threads; two threads may both look it up, and the later write wins.
-    private volatile dwj<GrantType> grantType_adapter;
-    private volatile dwj<dcv<String>> immutableListStringAdapter;
+    private volatile TypeAdapter<GrantType> grantType_adapter;
+    private volatile TypeAdapter<ImmutableList<String>> immutableListStringAdapter;
     private final Gson gson;
 
     public TokenInternalRequest_GsonTypeAdapter(Gson gson) {
@@ -45,9 +45,9 @@ final class TokenInternalRequest_GsonTypeAdapter extends dwj<TokenInternalReques
         if (object.grantType() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<GrantType> typeAdapter = this.grantType_adapter;
+            TypeAdapter<GrantType> typeAdapter = this.grantType_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(GrantType.class);
+                typeAdapter = this.gson.getAdapter(GrantType.class);
                 this.grantType_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, object.grantType());
@@ -56,9 +56,9 @@ final class TokenInternalRequest_GsonTypeAdapter extends dwj<TokenInternalReques
         if (object.scope() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<dcv<String>> listAdapter = this.immutableListStringAdapter;
+            TypeAdapter<ImmutableList<String>> listAdapter = this.immutableListStringAdapter;
             if (listAdapter == null) {
-                listAdapter = this.gson.a(dxv.a(dcv.class, String.class));
+                listAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                 this.immutableListStringAdapter = listAdapter;
             }
             listAdapter.write(jsonWriter, object.scope());
@@ -89,17 +89,17 @@ final class TokenInternalRequest_GsonTypeAdapter extends dwj<TokenInternalReques
                         builder.clientSecret(jsonReader.nextString());
                         continue;
                     case "grantType":
-                        dwj<GrantType> typeAdapter = this.grantType_adapter;
+                        TypeAdapter<GrantType> typeAdapter = this.grantType_adapter;
                         if (typeAdapter == null) {
-                            typeAdapter = this.gson.a(GrantType.class);
+                            typeAdapter = this.gson.getAdapter(GrantType.class);
                             this.grantType_adapter = typeAdapter;
                         }
                         builder.grantType(typeAdapter.read(jsonReader));
                         continue;
                     case "scope":
-                        dwj<dcv<String>> listAdapter = this.immutableListStringAdapter;
+                        TypeAdapter<ImmutableList<String>> listAdapter = this.immutableListStringAdapter;
                         if (listAdapter == null) {
-                            listAdapter = this.gson.a(dxv.a(dcv.class, String.class));
+                            listAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                             this.immutableListStringAdapter = listAdapter;
                         }
                         builder.scope(listAdapter.read(jsonReader));

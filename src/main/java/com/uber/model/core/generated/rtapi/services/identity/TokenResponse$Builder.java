@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.identity;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable counterpart of TokenResponse. Setters return this so calls chain, and build() copies the
@@ -26,7 +26,7 @@ public class TokenResponse$Builder {
      * Same mask rule as TokenResponse: bit n of i (1, 2, 4, 8 or 16) replaces the matching
      * argument with null.
      */
-    public TokenResponse$Builder(String str, String str2, String str3, String str4, ExpiresIn expiresIn2, int i, DefaultConstructorMarker2 marker) {
+    public TokenResponse$Builder(String str, String str2, String str3, String str4, ExpiresIn expiresIn2, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : expiresIn2);
     }
 
@@ -72,6 +72,6 @@ public class TokenResponse$Builder {
      * Mask 31 nulls all five fields.
      */
     public TokenResponse$Builder() {
-        this((String) null, (String) null, (String) null, (String) null, (ExpiresIn) null, 31, (DefaultConstructorMarker2) null);
+        this((String) null, (String) null, (String) null, (String) null, (ExpiresIn) null, 31, (DefaultConstructorMarker) null);
     }
 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.identity;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the builder factory behind TokenResponse.builder().
@@ -10,7 +10,7 @@ public final class TokenResponse$Companion {
     private TokenResponse$Companion() {
     }
 
-    public TokenResponse$Companion(DefaultConstructorMarker2 marker) {
+    public TokenResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -18,6 +18,6 @@ public final class TokenResponse$Companion {
      * Returns a new builder with all fields null (mask 31).
      */
     public final TokenResponse$Builder builder() {
-        return new TokenResponse$Builder((String) null, (String) null, (String) null, (String) null, (ExpiresIn) null, 31, (DefaultConstructorMarker2) null);
+        return new TokenResponse$Builder((String) null, (String) null, (String) null, (String) null, (ExpiresIn) null, 31, (DefaultConstructorMarker) null);
     }
 }

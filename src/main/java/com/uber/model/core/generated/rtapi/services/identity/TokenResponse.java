@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.identity;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable token payload read and written by TokenResponse_GsonTypeAdapter. Every field may be
@@ -15,7 +15,7 @@ public class TokenResponse {
     /**
      * Shared instance whose builder() starts every field at null.
      */
-    public static final TokenResponse$Companion Companion = new TokenResponse$Companion((DefaultConstructorMarker2) null);
+    public static final TokenResponse$Companion Companion = new TokenResponse$Companion((DefaultConstructorMarker) null);
     private final String accessToken;
     private final ExpiresIn expiresIn;
     private final String idToken;
@@ -46,7 +46,7 @@ public class TokenResponse {
      * Mask 31 is binary 11111, so all five bits are set and all five fields become null.
      */
     public TokenResponse() {
-        this((String) null, (String) null, (String) null, (String) null, (ExpiresIn) null, 31, (DefaultConstructorMarker2) null);
+        this((String) null, (String) null, (String) null, (String) null, (ExpiresIn) null, 31, (DefaultConstructorMarker) null);
     }
 
     public TokenResponse(String accessToken2, String refreshToken2, String tokenType2, String idToken2, ExpiresIn expiresIn2) {
@@ -61,7 +61,7 @@ public class TokenResponse {
      * Bit n of i, from 1 up to 16, swaps the matching argument for null. For example, i = 5
      * (binary 101) nulls accessToken and tokenType and keeps the other three arguments.
      */
-    public TokenResponse(String str, String str2, String str3, String str4, ExpiresIn expiresIn2, int i, DefaultConstructorMarker2 marker) {
+    public TokenResponse(String str, String str2, String str3, String str4, ExpiresIn expiresIn2, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : expiresIn2);
     }
 

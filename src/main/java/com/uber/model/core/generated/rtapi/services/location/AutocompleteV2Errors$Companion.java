@@ -8,9 +8,9 @@ import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 import java.io.IOException;
 
 import unnamed.BodyReader;
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ExceptionCodeType;
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
 import unnamed.RequestException;
 
@@ -18,7 +18,7 @@ public final class AutocompleteV2Errors$Companion {
     private AutocompleteV2Errors$Companion() {
     }
 
-    public AutocompleteV2Errors$Companion(kdz marker) {
+    public AutocompleteV2Errors$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -30,25 +30,25 @@ public final class AutocompleteV2Errors$Companion {
     }
 
     public final AutocompleteV2Errors ofBadRequest(BadRequest value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Each factory's mask sets every payload bit except its own: 28 here, then 26 (no 4), 22
         // (no 8) and 14 (no 16).
         return new AutocompleteV2Errors("rtapi.bad_request", value, null, null, null, 28, null);
     }
 
     public final AutocompleteV2Errors ofUnauthenticated(Unauthenticated value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The code string is "rtapi.unauthorized" even though the payload type is Unauthenticated.
         return new AutocompleteV2Errors("rtapi.unauthorized", null, value, null, null, 26, null);
     }
 
     public final AutocompleteV2Errors ofNotFound(NotFound value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new AutocompleteV2Errors("rtapi.not_found", null, null, value, null, 22, null);
     }
 
     public final AutocompleteV2Errors ofServerError(ServerError value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new AutocompleteV2Errors("rtapi.internal_server_error", null, null, null, value, 14, null);
     }
 
@@ -58,7 +58,7 @@ public final class AutocompleteV2Errors$Companion {
      * any exception while reading the body yields unknown().
      */
     public final AutocompleteV2Errors create(BodyReader errorAdapter) throws IOException {
-        kec.d(errorAdapter, "errorAdapter");
+        Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
         try {
             RequestException request = errorAdapter.request;
             ExceptionCodeType codeType = request.getCodeType();
@@ -72,25 +72,25 @@ public final class AutocompleteV2Errors$Companion {
                                     if (statusCode == 400) {
                                         AutocompleteV2Errors$Companion companion = AutocompleteV2Errors.Companion;
                                         Object parsed = errorAdapter.readAs(BadRequest.class);
-                                        kec.b(parsed, "errorAdapter.read(BadRequest::class.java)");
+                                        Intrinsics.checkNotNullExpressionValue(parsed, "errorAdapter.read(BadRequest::class.java)");
                                         return companion.ofBadRequest((BadRequest) parsed);
                                     }
                                 } else {
                                     AutocompleteV2Errors$Companion companion2 = AutocompleteV2Errors.Companion;
                                     Object parsed = errorAdapter.readAs(NotFound.class);
-                                    kec.b(parsed, "errorAdapter.read(NotFound::class.java)");
+                                    Intrinsics.checkNotNullExpressionValue(parsed, "errorAdapter.read(NotFound::class.java)");
                                     return companion2.ofNotFound((NotFound) parsed);
                                 }
                             } else {
                                 AutocompleteV2Errors$Companion companion3 = AutocompleteV2Errors.Companion;
                                 Object parsed = errorAdapter.readAs(Unauthenticated.class);
-                                kec.b(parsed, "errorAdapter.read(Unauthenticated::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(parsed, "errorAdapter.read(Unauthenticated::class.java)");
                                 return companion3.ofUnauthenticated((Unauthenticated) parsed);
                             }
                         } else {
                             AutocompleteV2Errors$Companion companion4 = AutocompleteV2Errors.Companion;
                             Object parsed = errorAdapter.readAs(ServerError.class);
-                            kec.b(parsed, "errorAdapter.read(ServerError::class.java)");
+                            Intrinsics.checkNotNullExpressionValue(parsed, "errorAdapter.read(ServerError::class.java)");
                             return companion4.ofServerError((ServerError) parsed);
                         }
                         break;

@@ -6,9 +6,9 @@ import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
 import unnamed.ApiError;
-import unnamed.kdz;
-import unnamed.kah;
-import unnamed.kai;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Error result for the autocomplete call. The Companion factories always set code, and each sets
@@ -47,7 +47,7 @@ public class AutocompleteV2Errors extends ApiError {
      * Bit 2 nulls badRequest, 4 nulls unauthenticated, 8 nulls notFound and 16 nulls serverError;
      * code is never masked. Example: 28 = 4+8+16 keeps only badRequest.
      */
-    AutocompleteV2Errors(String str, BadRequest badRequest, Unauthenticated unauthenticated, NotFound notFound, ServerError serverError, int mask, kdz marker) {
+    AutocompleteV2Errors(String str, BadRequest badRequest, Unauthenticated unauthenticated, NotFound notFound, ServerError serverError, int mask, DefaultConstructorMarker marker) {
         this(str, (mask & 2) != 0 ? null : badRequest, (mask & 4) != 0 ? null : unauthenticated, (mask & 8) != 0 ? null : notFound, (mask & 16) != 0 ? null : serverError);
     }
 
@@ -58,7 +58,7 @@ public class AutocompleteV2Errors extends ApiError {
         this.notFound = notFound;
         this.serverError = serverError;
         // The description is built on the first toString() call and reused after that.
-        this.toStringLazy = kai.a(new AutocompleteV2Errors$toStringLazy$1(this));
+        this.toStringLazy = LazyKt.lazy(new AutocompleteV2Errors$toStringLazy$1(this));
     }
 
     @Override
@@ -66,7 +66,7 @@ public class AutocompleteV2Errors extends ApiError {
         return get_toString$thrift_models_realtime_projects_com_uber_rtapi_services_location__locations_src_main();
     }
 
-    private final kah toStringLazy;
+    private final Lazy toStringLazy;
 
     public String get_toString$thrift_models_realtime_projects_com_uber_rtapi_services_location__locations_src_main() {
         return (String) this.toStringLazy.getValue();

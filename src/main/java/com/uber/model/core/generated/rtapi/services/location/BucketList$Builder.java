@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.location;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BucketList$Builder {
     private String bucketUrl;
@@ -10,7 +10,7 @@ public class BucketList$Builder {
     /**
      * Bit 1 nulls bucketUrl and bit 2 nulls decryptionKey, so mask 3 starts with both unset.
      */
-    public BucketList$Builder(String str, String str2, int mask, kdz marker) {
+    public BucketList$Builder(String str, String str2, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2);
     }
 
@@ -24,13 +24,13 @@ public class BucketList$Builder {
     }
 
     public BucketList$Builder bucketUrl(String bucketUrl) {
-        kec.d(bucketUrl, "bucketUrl");
+        Intrinsics.checkNotNullParameter(bucketUrl, "bucketUrl");
         this.bucketUrl = bucketUrl;
         return this;
     }
 
     public BucketList$Builder decryptionKey(String decryptionKey) {
-        kec.d(decryptionKey, "decryptionKey");
+        Intrinsics.checkNotNullParameter(decryptionKey, "decryptionKey");
         this.decryptionKey = decryptionKey;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.location;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BucketList$Companion {
     private BucketList$Companion() {
     }
 
-    public BucketList$Companion(kdz marker) {
+    public BucketList$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.location;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required by the constructor and by the builder. JSON goes through
@@ -15,8 +15,8 @@ public class BucketList {
     private final String decryptionKey;
 
     public BucketList(String bucketUrl, String decryptionKey) {
-        kec.d(bucketUrl, "bucketUrl");
-        kec.d(decryptionKey, "decryptionKey");
+        Intrinsics.checkNotNullParameter(bucketUrl, "bucketUrl");
+        Intrinsics.checkNotNullParameter(decryptionKey, "decryptionKey");
         this.bucketUrl = bucketUrl;
         this.decryptionKey = decryptionKey;
     }
@@ -41,7 +41,7 @@ public class BucketList {
         if (this != obj) {
             if (obj instanceof BucketList) {
                 BucketList bucketList = (BucketList) obj;
-                if (!kec.a(bucketUrl(), bucketList.bucketUrl()) || !kec.a(decryptionKey(), bucketList.decryptionKey())) {
+                if (!Intrinsics.areEqual(bucketUrl(), bucketList.bucketUrl()) || !Intrinsics.areEqual(decryptionKey(), bucketList.decryptionKey())) {
                     return false;
                 }
             } else {

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * This count matches the single Gson parameter of the constructor below.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class BucketList_GsonTypeAdapter extends dwj<BucketList> {
+final class BucketList_GsonTypeAdapter extends TypeAdapter<BucketList> {
     private final Gson gson;
 
     @Override

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.location;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CategoriesResponse$Builder {
     private List<? extends LocationCategory> locationCategories;
@@ -13,7 +13,7 @@ public class CategoriesResponse$Builder {
     /**
      * Bit 1 nulls the list, so mask 1 starts it unset.
      */
-    public CategoriesResponse$Builder(List list, int mask, kdz marker) {
+    public CategoriesResponse$Builder(List list, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : list);
     }
 
@@ -26,7 +26,7 @@ public class CategoriesResponse$Builder {
     }
 
     public CategoriesResponse$Builder locationCategories(List<? extends LocationCategory> locationCategories) {
-        kec.d(locationCategories, "locationCategories");
+        Intrinsics.checkNotNullParameter(locationCategories, "locationCategories");
         this.locationCategories = locationCategories;
         return this;
     }
@@ -35,7 +35,7 @@ public class CategoriesResponse$Builder {
         List<? extends LocationCategory> list = this.locationCategories;
         // The setter accepts any List, and the list is converted here through dcv.a. An unset list
         // makes build() throw.
-        dcv categories = list != null ? dcv.a((Collection) list) : null;
+        ImmutableList categories = list != null ? ImmutableList.copyOf((Collection) list) : null;
         if (categories != null) {
             return new CategoriesResponse(categories);
         }

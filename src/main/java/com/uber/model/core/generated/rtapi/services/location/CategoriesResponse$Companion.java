@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.location;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CategoriesResponse$Companion {
     private CategoriesResponse$Companion() {
     }
 
-    public CategoriesResponse$Companion(kdz marker) {
+    public CategoriesResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

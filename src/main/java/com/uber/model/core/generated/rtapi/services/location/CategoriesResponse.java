@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.location;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the required category list. Equality and hash depend only on locationCategories.
@@ -11,14 +11,14 @@ import unnamed.kec;
 @GsonSerializable(CategoriesResponse_GsonTypeAdapter.class)
 public class CategoriesResponse {
     public static final CategoriesResponse$Companion Companion = new CategoriesResponse$Companion(null);
-    private final dcv<LocationCategory> locationCategories;
+    private final ImmutableList<LocationCategory> locationCategories;
 
-    public CategoriesResponse(dcv<LocationCategory> locationCategories) {
-        kec.d(locationCategories, "locationCategories");
+    public CategoriesResponse(ImmutableList<LocationCategory> locationCategories) {
+        Intrinsics.checkNotNullParameter(locationCategories, "locationCategories");
         this.locationCategories = locationCategories;
     }
 
-    public dcv<LocationCategory> locationCategories() {
+    public ImmutableList<LocationCategory> locationCategories() {
         return this.locationCategories;
     }
 
@@ -29,7 +29,7 @@ public class CategoriesResponse {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof CategoriesResponse) {
-                if (!kec.a(locationCategories(), ((CategoriesResponse) obj).locationCategories())) {
+                if (!Intrinsics.areEqual(locationCategories(), ((CategoriesResponse) obj).locationCategories())) {
                     return false;
                 }
             } else {
@@ -40,7 +40,7 @@ public class CategoriesResponse {
     }
 
     public int hashCode() {
-        dcv<LocationCategory> categories = locationCategories();
+        ImmutableList<LocationCategory> categories = locationCategories();
         return categories != null ? categories.hashCode() : 0;
     }
 

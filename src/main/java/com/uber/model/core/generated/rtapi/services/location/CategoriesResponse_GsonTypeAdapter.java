@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dxv;
-import unnamed.dwj;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class CategoriesResponse_GsonTypeAdapter extends dwj<CategoriesResponse> {
+final class CategoriesResponse_GsonTypeAdapter extends TypeAdapter<CategoriesResponse> {
     // Created lazily on the first write or read. Two threads can both see null and each build one;
     // whichever is stored last is kept and used.
-    private volatile dwj<dcv<LocationCategory>> immutableListLocationCategoryAdapter;
+    private volatile TypeAdapter<ImmutableList<LocationCategory>> immutableListLocationCategoryAdapter;
     private final Gson gson;
 
     @Override
@@ -33,7 +33,7 @@ final class CategoriesResponse_GsonTypeAdapter extends dwj<CategoriesResponse> {
             out.nullValue();
         } else {
             if (this.immutableListLocationCategoryAdapter == null) {
-                this.immutableListLocationCategoryAdapter = this.gson.a(dxv.a(dcv.class, LocationCategory.class));
+                this.immutableListLocationCategoryAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LocationCategory.class));
             }
             this.immutableListLocationCategoryAdapter.write(out, value.locationCategories());
         }
@@ -60,7 +60,7 @@ final class CategoriesResponse_GsonTypeAdapter extends dwj<CategoriesResponse> {
                 in.skipValue();
             } else {
                 if (this.immutableListLocationCategoryAdapter == null) {
-                    this.immutableListLocationCategoryAdapter = this.gson.a(dxv.a(dcv.class, LocationCategory.class));
+                    this.immutableListLocationCategoryAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LocationCategory.class));
                 }
                 builder.locationCategories(this.immutableListLocationCategoryAdapter.read(in));
             }

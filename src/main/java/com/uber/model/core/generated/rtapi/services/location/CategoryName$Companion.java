@@ -1,19 +1,19 @@
 package com.uber.model.core.generated.rtapi.services.location;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryName$Companion {
     private CategoryName$Companion() {
     }
 
-    public CategoryName$Companion(kdz marker) {
+    public CategoryName$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public final CategoryName wrap(String value) {
         // Same check as the constructor, run before the object is created.
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new CategoryName(value);
     }
 }

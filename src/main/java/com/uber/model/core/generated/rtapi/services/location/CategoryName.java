@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.location;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(CategoryName_GsonTypeAdapter.class)
 public class CategoryName extends TypeSafeString {
@@ -13,7 +13,7 @@ public class CategoryName extends TypeSafeString {
         // Java requires super() first, so the value reaches TypeSafeString before kec.d runs on
         // it.
         super(value);
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final CategoryName wrap(String str) {

@@ -1,19 +1,19 @@
 package com.uber.model.core.generated.rtapi.services.location;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategorySearchId$Companion {
     private CategorySearchId$Companion() {
     }
 
-    public CategorySearchId$Companion(kdz marker) {
+    public CategorySearchId$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public final CategorySearchId wrap(String value) {
         // Same check as the constructor, run before the object is created.
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new CategorySearchId(value);
     }
 }

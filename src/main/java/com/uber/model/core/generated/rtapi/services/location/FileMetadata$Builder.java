@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.location;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, and nothing is checked until build(). Both fields must be set by then.
@@ -16,14 +16,14 @@ public class FileMetadata$Builder {
     }
 
     public FileMetadata$Builder fileUrl(String str) {
-        Intrinsics.d(str, "fileUrl");
+        Intrinsics.checkNotNullParameter(str, "fileUrl");
         FileMetadata$Builder fileMetadata$Builder = this;
         fileMetadata$Builder.fileUrl = str;
         return fileMetadata$Builder;
     }
 
     public FileMetadata$Builder decryptionKey(String str) {
-        Intrinsics.d(str, "decryptionKey");
+        Intrinsics.checkNotNullParameter(str, "decryptionKey");
         FileMetadata$Builder fileMetadata$Builder = this;
         fileMetadata$Builder.decryptionKey = str;
         return fileMetadata$Builder;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.location;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through FileMetadata_GsonTypeAdapter, with JSON keys "fileUrl"
@@ -23,8 +23,8 @@ public class FileMetadata {
     }
 
     public FileMetadata(String fileUrl, String decryptionKey) {
-        Intrinsics.d(fileUrl, "fileUrl");
-        Intrinsics.d(decryptionKey, "decryptionKey");
+        Intrinsics.checkNotNullParameter(fileUrl, "fileUrl");
+        Intrinsics.checkNotNullParameter(decryptionKey, "decryptionKey");
         this.fileUrl = fileUrl;
         this.decryptionKey = decryptionKey;
     }

@@ -8,9 +8,9 @@ import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 import java.io.IOException;
 
 import unnamed.BodyReader;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ExceptionCodeType;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
 import unnamed.RequestException;
 
@@ -27,22 +27,22 @@ public final class FulltextsearchErrors$Companion {
     }
 
     public final FulltextsearchErrors ofBadRequest(BadRequest badRequest) {
-        Intrinsics.d(badRequest, "value");
+        Intrinsics.checkNotNullParameter(badRequest, "value");
         return new FulltextsearchErrors("rtapi.bad_request", badRequest, null, null, null, 28, null);
     }
 
     public final FulltextsearchErrors ofUnauthenticated(Unauthenticated unauthenticated) {
-        Intrinsics.d(unauthenticated, "value");
+        Intrinsics.checkNotNullParameter(unauthenticated, "value");
         return new FulltextsearchErrors("rtapi.unauthorized", null, unauthenticated, null, null, 26, null);
     }
 
     public final FulltextsearchErrors ofNotFound(NotFound notFound) {
-        Intrinsics.d(notFound, "value");
+        Intrinsics.checkNotNullParameter(notFound, "value");
         return new FulltextsearchErrors("rtapi.not_found", null, null, notFound, null, 22, null);
     }
 
     public final FulltextsearchErrors ofServerError(ServerError serverError) {
-        Intrinsics.d(serverError, "value");
+        Intrinsics.checkNotNullParameter(serverError, "value");
         // Mask 14 (2 + 4 + 8) nulls every payload but serverError. The other factories clear
         // fields the same way: 28 keeps badRequest, 26 keeps unauthenticated and 22 keeps
         // notFound.
@@ -53,7 +53,7 @@ public final class FulltextsearchErrors$Companion {
      * Maps an error response to a typed error by its HTTP status code.
      */
     public final FulltextsearchErrors create(BodyReader bodyReader) throws IOException {
-        Intrinsics.d(bodyReader, "errorAdapter");
+        Intrinsics.checkNotNullParameter(bodyReader, "errorAdapter");
         try {
             RequestException request = bodyReader.request;
             ExceptionCodeType codeType = request.getCodeType();
@@ -67,19 +67,19 @@ public final class FulltextsearchErrors$Companion {
                         switch (request.getStatusCode()) {
                             case 400:
                                 Object read = bodyReader.readAs(BadRequest.class);
-                                Intrinsics.b(read, "errorAdapter.read(BadRequest::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(read, "errorAdapter.read(BadRequest::class.java)");
                                 return ofBadRequest((BadRequest) read);
                             case 401:
                                 Object read2 = bodyReader.readAs(Unauthenticated.class);
-                                Intrinsics.b(read2, "errorAdapter.read(Unauthenticated::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(read2, "errorAdapter.read(Unauthenticated::class.java)");
                                 return ofUnauthenticated((Unauthenticated) read2);
                             case 404:
                                 Object read3 = bodyReader.readAs(NotFound.class);
-                                Intrinsics.b(read3, "errorAdapter.read(NotFound::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(read3, "errorAdapter.read(NotFound::class.java)");
                                 return ofNotFound((NotFound) read3);
                             case 500:
                                 Object read4 = bodyReader.readAs(ServerError.class);
-                                Intrinsics.b(read4, "errorAdapter.read(ServerError::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(read4, "errorAdapter.read(ServerError::class.java)");
                                 return ofServerError((ServerError) read4);
                             default:
                                 break;

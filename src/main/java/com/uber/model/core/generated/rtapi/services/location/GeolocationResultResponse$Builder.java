@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.location;
 
 import com.uber.model.core.generated.ms.search.generated.GeolocationResult;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * No field is required. build() never throws and may return a null location.

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.location;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GeolocationResultResponse$Companion {
     private GeolocationResultResponse$Companion() {

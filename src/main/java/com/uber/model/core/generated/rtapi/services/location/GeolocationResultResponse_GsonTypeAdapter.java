@@ -9,7 +9,7 @@ import com.uber.model.core.generated.ms.search.generated.GeolocationResult;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class GeolocationResultResponse_GsonTypeAdapter extends TypeAdapter<GeolocationResultResponse> {

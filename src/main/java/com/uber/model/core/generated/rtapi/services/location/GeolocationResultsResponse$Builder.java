@@ -5,8 +5,8 @@ import com.uber.model.core.generated.ms.search.generated.GeolocationResult;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Keeps a reference to the list it is given. The list becomes an ImmutableList only in build().
@@ -32,7 +32,7 @@ public class GeolocationResultsResponse$Builder {
     }
 
     // Applies the default value for each argument flagged in the mask.
-    public GeolocationResultsResponse$Builder(List list, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public GeolocationResultsResponse$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask 1 ignores the list argument and starts with null.
         this((i & 1) != 0 ? null : list);
     }

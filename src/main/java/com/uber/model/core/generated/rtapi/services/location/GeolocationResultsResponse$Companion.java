@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.location;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Backs GeolocationResultsResponse.builder(). Each call returns a new builder with locations
@@ -10,7 +10,7 @@ public final class GeolocationResultsResponse$Companion {
     private GeolocationResultsResponse$Companion() {
     }
 
-    public GeolocationResultsResponse$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public GeolocationResultsResponse$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

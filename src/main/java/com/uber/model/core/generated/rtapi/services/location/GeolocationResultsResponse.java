@@ -3,21 +3,21 @@ package com.uber.model.core.generated.rtapi.services.location;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.ms.search.generated.GeolocationResult;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through GeolocationResultsResponse_GsonTypeAdapter and the protobuf wire format
  * through ADAPTER. Only the protobuf path carries unknownItems.
  */
 @GsonSerializable(GeolocationResultsResponse_GsonTypeAdapter.class)
-public class GeolocationResultsResponse extends ProtoMessage {
+public class GeolocationResultsResponse extends Message {
     public static final GeolocationResultsResponse$Companion Companion = new GeolocationResultsResponse$Companion(null);
     /**
      * This is the shared codec every constructor hands to the superclass. It writes locations as
@@ -92,7 +92,7 @@ public class GeolocationResultsResponse extends ProtoMessage {
     }
 
     // Applies the default value for each argument flagged in the mask.
-    public GeolocationResultsResponse(ImmutableList immutableList, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public GeolocationResultsResponse(ImmutableList immutableList, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // For example, mask 2 keeps the given list but replaces byteString with ByteString.EMPTY.
         this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }

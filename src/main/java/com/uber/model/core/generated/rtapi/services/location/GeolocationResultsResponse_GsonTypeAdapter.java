@@ -9,9 +9,9 @@ import com.uber.model.core.generated.ms.search.generated.GeolocationResult;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes a JSON object with the single key "locations". Other keys are skipped on read.
@@ -39,7 +39,7 @@ final class GeolocationResultsResponse_GsonTypeAdapter extends TypeAdapter<Geolo
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__geolocationResult_adapter == null) {
-                this.immutableList__geolocationResult_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, GeolocationResult.class));
+                this.immutableList__geolocationResult_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, GeolocationResult.class));
             }
             this.immutableList__geolocationResult_adapter.write(jsonWriter, geolocationResultsResponse.locations());
         }
@@ -64,7 +64,7 @@ final class GeolocationResultsResponse_GsonTypeAdapter extends TypeAdapter<Geolo
             switch (name) {
                 case "locations":
                     if (this.immutableList__geolocationResult_adapter == null) {
-                        this.immutableList__geolocationResult_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, GeolocationResult.class));
+                        this.immutableList__geolocationResult_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, GeolocationResult.class));
                     }
                     builder.locations(this.immutableList__geolocationResult_adapter.read(jsonReader));
                     break;

@@ -5,8 +5,8 @@ import com.uber.model.core.generated.ms.search.generated.Geolocation;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Keeps a reference to the list it is given until build().
@@ -31,7 +31,7 @@ public class Geolocations$Builder {
     }
 
     // Applies the default value for each argument flagged in the mask.
-    public Geolocations$Builder(List list, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Geolocations$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask 1 ignores the list argument and starts with null.
         this((i & 1) != 0 ? null : list);
     }

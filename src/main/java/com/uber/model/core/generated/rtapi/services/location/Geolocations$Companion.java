@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.location;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Backs Geolocations.builder(). Each call returns a new builder with locations unset.
@@ -9,7 +9,7 @@ public final class Geolocations$Companion {
     private Geolocations$Companion() {
     }
 
-    public Geolocations$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Geolocations$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

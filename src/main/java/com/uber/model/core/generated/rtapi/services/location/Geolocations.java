@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.location;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.ms.search.generated.Geolocation;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(Geolocations_GsonTypeAdapter.class)
 public class Geolocations {
@@ -50,7 +50,7 @@ public class Geolocations {
     }
 
     // Applies the default value for each argument flagged in the mask.
-    public Geolocations(ImmutableList immutableList, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Geolocations(ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 of the mask replaces the list with null.
         this((i & 1) != 0 ? null : immutableList);
     }

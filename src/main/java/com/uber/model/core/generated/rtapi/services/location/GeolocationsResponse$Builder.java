@@ -5,9 +5,9 @@ import com.uber.model.core.generated.ms.search.generated.Geolocation;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts with locations unset, and build() fails until locations(...) has been given a list.
@@ -41,7 +41,7 @@ public class GeolocationsResponse$Builder {
     }
 
     // Applies the default value for each argument flagged in the mask.
-    public GeolocationsResponse$Builder(List list, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public GeolocationsResponse$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : list);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.location;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Backs GeolocationsResponse.builder(). Each call returns a new builder whose locations must be
@@ -10,7 +10,7 @@ public final class GeolocationsResponse$Companion {
     private GeolocationsResponse$Companion() {
     }
 
-    public GeolocationsResponse$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public GeolocationsResponse$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

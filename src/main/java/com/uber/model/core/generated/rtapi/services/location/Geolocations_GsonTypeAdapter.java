@@ -9,9 +9,9 @@ import com.uber.model.core.generated.ms.search.generated.Geolocation;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * JSON form of Geolocations with the single key "locations". A null list is written as JSON null
@@ -39,7 +39,7 @@ final class Geolocations_GsonTypeAdapter extends TypeAdapter<Geolocations> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__geolocation_adapter == null) {
-                this.immutableList__geolocation_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, Geolocation.class));
+                this.immutableList__geolocation_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Geolocation.class));
             }
             this.immutableList__geolocation_adapter.write(jsonWriter, geolocations.locations());
         }
@@ -63,7 +63,7 @@ final class Geolocations_GsonTypeAdapter extends TypeAdapter<Geolocations> {
             switch (name) {
                 case "locations":
                     if (this.immutableList__geolocation_adapter == null) {
-                        this.immutableList__geolocation_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, Geolocation.class));
+                        this.immutableList__geolocation_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Geolocation.class));
                     }
                     builder.locations(this.immutableList__geolocation_adapter.read(jsonReader));
                     break;

@@ -7,10 +7,10 @@ import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
 import unnamed.ApiError;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Error type for the V2 offline places manifest call. Instances come only from the companion

@@ -18,8 +18,8 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import unnamed.ImmutableList;
-import unnamed.Unit;
+import com.google.common.collect.ImmutableList;
+import kotlin.Unit;
 
 /**
  * Retrofit service for the location endpoints. Each call emits a single response or an error

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.location;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Fields may stay null until build(), which enforces the two required ones.

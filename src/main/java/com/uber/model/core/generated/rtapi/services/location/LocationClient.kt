@@ -9,7 +9,7 @@ import com.uber.presidio.realtime.core.Response
 
 import io.reactivex.Single
 
-import unnamed.ImmutableList
+import com.google.common.collect.ImmutableList
 import unnamed.RosettaData
 import unnamed.RequestClient
 

@@ -1,16 +1,16 @@
 package com.uber.model.core.generated.rtapi.services.location;
 
 import unnamed.EventBase;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
-import unnamed.Provider3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 import unnamed.ServiceAdapter;
 
 public final class LocationClient_Factory$Companion {
     private LocationClient_Factory$Companion() {
     }
 
-    public /* synthetic */ LocationClient_Factory$Companion(DefaultConstructorMarker2 $constructor_marker) {
+    public /* synthetic */ LocationClient_Factory$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 
@@ -18,7 +18,7 @@ public final class LocationClient_Factory$Companion {
      * A null provider fails this check, and a null adapter from the provider fails the next one,
      * both before any client is built.
      */
-    public final <D extends EventBase> LocationClient<D> provideInstance(Provider3<ServiceAdapter<D>> clientProvider) {
+    public final <D extends EventBase> LocationClient<D> provideInstance(Provider<ServiceAdapter<D>> clientProvider) {
         Intrinsics.checkNotNullParameter(clientProvider, "clientProvider");
         Object obj = clientProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "clientProvider.get()");
@@ -26,7 +26,7 @@ public final class LocationClient_Factory$Companion {
         return new LocationClient<>((ServiceAdapter) obj);
     }
 
-    public final <D extends EventBase> LocationClient_Factory<D> create(Provider3<ServiceAdapter<D>> clientProvider) {
+    public final <D extends EventBase> LocationClient_Factory<D> create(Provider<ServiceAdapter<D>> clientProvider) {
         Intrinsics.checkNotNullParameter(clientProvider, "clientProvider");
         return new LocationClient_Factory<>(clientProvider);
     }

@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.rtapi.services.location;
 
 import unnamed.EventBase;
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.ServiceAdapter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies LocationClient instances from a provider of service adapters. The provider is only
@@ -12,9 +12,9 @@ import unnamed.Intrinsics;
  */
 public final class LocationClient_Factory<D extends EventBase> implements Factory<LocationClient<D>> {
     public static final LocationClient_Factory$Companion Companion = new LocationClient_Factory$Companion(null);
-    private final Provider3<ServiceAdapter<D>> clientProvider;
+    private final Provider<ServiceAdapter<D>> clientProvider;
 
-    public LocationClient_Factory(Provider3<ServiceAdapter<D>> clientProvider) {
+    public LocationClient_Factory(Provider<ServiceAdapter<D>> clientProvider) {
         Intrinsics.checkNotNullParameter(clientProvider, "clientProvider");
         this.clientProvider = clientProvider;
     }
@@ -25,7 +25,7 @@ public final class LocationClient_Factory<D extends EventBase> implements Factor
         return Companion.provideInstance(this.clientProvider);
     }
 
-    public static final <D extends EventBase> LocationClient_Factory<D> create(Provider3<ServiceAdapter<D>> clientProvider) {
+    public static final <D extends EventBase> LocationClient_Factory<D> create(Provider<ServiceAdapter<D>> clientProvider) {
         return Companion.create(clientProvider);
     }
 

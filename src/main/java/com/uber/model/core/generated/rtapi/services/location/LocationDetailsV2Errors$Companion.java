@@ -9,9 +9,9 @@ import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 import java.io.IOException;
 
 import unnamed.BodyReader;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ExceptionCodeType;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
 import unnamed.RequestException;
 
@@ -19,7 +19,7 @@ public final class LocationDetailsV2Errors$Companion {
     private LocationDetailsV2Errors$Companion() {
     }
 
-    public /* synthetic */ LocationDetailsV2Errors$Companion(DefaultConstructorMarker2 $constructor_marker) {
+    public /* synthetic */ LocationDetailsV2Errors$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

@@ -7,9 +7,9 @@ import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
 import unnamed.ApiError;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * An API error carrying a code and at most one typed payload. The companion factories set exactly
@@ -41,7 +41,7 @@ public class LocationDetailsV2Errors extends ApiError {
         return this.serverError;
     }
 
-    /* synthetic */ LocationDetailsV2Errors(String str, BadRequest badRequest, Unauthenticated unauthenticated, NotFound notFound, ServerError serverError, RateLimited rateLimited, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    /* synthetic */ LocationDetailsV2Errors(String str, BadRequest badRequest, Unauthenticated unauthenticated, NotFound notFound, ServerError serverError, RateLimited rateLimited, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask bits 2, 4, 8, 16 and 32 replace badRequest, unauthenticated, notFound, serverError
         // and rateLimited with null. The code is always passed through. For example, mask 60 nulls
         // everything but badRequest.

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.location;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationLabel$Companion {
     private LocationLabel$Companion() {
     }
 
-    public /* synthetic */ LocationLabel$Companion(DefaultConstructorMarker2 $constructor_marker) {
+    public /* synthetic */ LocationLabel$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

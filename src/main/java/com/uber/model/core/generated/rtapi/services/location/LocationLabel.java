@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.location;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A string wrapper serialized through its own Gson type adapter.

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.location;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable builder whose setters change this instance and return it for chaining. One builder may
@@ -27,7 +27,7 @@ public class PlaceCacheManifestResponse$Builder {
         this.updateBundle = updateBundle;
     }
 
-    public /* synthetic */ PlaceCacheManifestResponse$Builder(Double d, Double d2, Double d3, String str, List list, UpdateBundle updateBundle, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public /* synthetic */ PlaceCacheManifestResponse$Builder(Double d, Double d2, Double d3, String str, List list, UpdateBundle updateBundle, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : d2, (i & 4) != 0 ? null : d3, (i & 8) != 0 ? null : str, (i & 16) != 0 ? null : list, (i & 32) != 0 ? null : updateBundle);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.location;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PlaceCacheManifestResponse$Companion {
     private PlaceCacheManifestResponse$Companion() {
     }
 
-    public /* synthetic */ PlaceCacheManifestResponse$Companion(DefaultConstructorMarker2 $constructor_marker) {
+    public /* synthetic */ PlaceCacheManifestResponse$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.location;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response whose six fields are all optional. A null field means the value was absent.
@@ -48,7 +48,7 @@ public class PlaceCacheManifestResponse {
         return this.fileList;
     }
 
-    public /* synthetic */ PlaceCacheManifestResponse(Double totalFileCount, Double totalPlaceCount, Double manifestMinTTL2, String version2, ImmutableList immutableList, UpdateBundle updateBundle2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public /* synthetic */ PlaceCacheManifestResponse(Double totalFileCount, Double totalPlaceCount, Double manifestMinTTL2, String version2, ImmutableList immutableList, UpdateBundle updateBundle2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask bits 1, 2, 4, 8, 16 and 32 null totalFileCount through updateBundle, in parameter
         // order.
         this((i & 1) != 0 ? null : totalFileCount, (i & 2) != 0 ? null : totalPlaceCount, (i & 4) != 0 ? null : manifestMinTTL2, (i & 8) != 0 ? null : version2, (i & 16) != 0 ? null : immutableList, (i & 32) != 0 ? null : updateBundle2);

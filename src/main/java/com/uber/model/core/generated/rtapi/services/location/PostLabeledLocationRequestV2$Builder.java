@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.location;
 
 import com.uber.model.core.generated.ms.search.generated.Geolocation;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This builder is mutable and not synchronized. Each setter returns this for chaining. Calling
@@ -27,7 +27,7 @@ public class PostLabeledLocationRequestV2$Builder {
    }
 
    public PostLabeledLocationRequestV2$Builder label(LocationLabel label) {
-      Intrinsics.d(label, "label");
+      Intrinsics.checkNotNullParameter(label, "label");
       PostLabeledLocationRequestV2$Builder builder = (PostLabeledLocationRequestV2$Builder)this;
       builder.label = label;
       return builder;

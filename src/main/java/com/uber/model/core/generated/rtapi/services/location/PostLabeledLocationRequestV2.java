@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.location;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.ms.search.generated.Geolocation;
 
-import unnamed.SerializedName;
-import unnamed.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds six fields. The builder rejects a null label, and the other five may be null.
@@ -38,7 +38,7 @@ public class PostLabeledLocationRequestV2 {
    private final Geolocation details;
 
    public PostLabeledLocationRequestV2(LocationLabel label, String personalizedId, String id, String provider, String locale, Geolocation details) {
-      Intrinsics.d(label, "label");
+      Intrinsics.checkNotNullParameter(label, "label");
       this.label = label;
       this.personalizedId = personalizedId;
       this.id = id;

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.ms.search.generated.Geolocation;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps PostLabeledLocationRequestV2 to a JSON object. Keys are written in constructor order and

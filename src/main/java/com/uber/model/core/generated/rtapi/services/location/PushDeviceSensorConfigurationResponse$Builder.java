@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.location;
 import com.uber.model.core.generated.rtapi.models.uploadlocations.SensorConfiguration;
 import com.uber.model.core.generated.rtapi.models.uploadlocations.SensorConfiguration$Builder;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds either a directly set configuration or a nested builder. Once the nested builder exists, a
@@ -19,7 +19,7 @@ public class PushDeviceSensorConfigurationResponse$Builder {
    }
 
    public PushDeviceSensorConfigurationResponse$Builder sensorConfiguration(SensorConfiguration sensorConfiguration) {
-      Intrinsics.d(sensorConfiguration, "sensorConfiguration");
+      Intrinsics.checkNotNullParameter(sensorConfiguration, "sensorConfiguration");
       if (this._sensorConfigurationBuilder != null) {
          // Once a nested builder is in use, a direct value is rejected, so only one source decides
          // what build returns.

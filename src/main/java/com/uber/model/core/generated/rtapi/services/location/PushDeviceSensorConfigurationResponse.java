@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.location;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.uploadlocations.SensorConfiguration;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one SensorConfiguration. When none was set, the builder substitutes an empty
@@ -17,7 +17,7 @@ public class PushDeviceSensorConfigurationResponse {
    private final SensorConfiguration sensorConfiguration;
 
    public PushDeviceSensorConfigurationResponse(SensorConfiguration sensorConfiguration) {
-      Intrinsics.d(sensorConfiguration, "sensorConfiguration");
+      Intrinsics.checkNotNullParameter(sensorConfiguration, "sensorConfiguration");
       this.sensorConfiguration = sensorConfiguration;
    }
 

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.uploadlocations.SensorConfigur
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps the response to an object with the single key sensorConfiguration. The nested value goes

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.location;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Unlike the built object, its fields may stay null until build() is called.

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.location;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable push payload. The constructor rejects null for all three fields, so a built instance

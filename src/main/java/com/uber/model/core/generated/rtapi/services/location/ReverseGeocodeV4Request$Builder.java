@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.location;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Fields start null and stay null until set, and build() treats a null field as
@@ -19,7 +19,7 @@ public class ReverseGeocodeV4Request$Builder {
     }
 
     // Bits of mask select which arguments fall back to null.
-    public ReverseGeocodeV4Request$Builder(Double latitude, Double longitude, String locale, int mask, DefaultConstructorMarker2 marker) {
+    public ReverseGeocodeV4Request$Builder(Double latitude, Double longitude, String locale, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : latitude, (mask & 2) != 0 ? null : longitude, (mask & 4) != 0 ? null : locale);
     }
 

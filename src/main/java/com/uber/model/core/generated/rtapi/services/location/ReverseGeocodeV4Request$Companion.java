@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.location;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ReverseGeocodeV4Request$Companion {
     private ReverseGeocodeV4Request$Companion() {
     }
 
-    public ReverseGeocodeV4Request$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ReverseGeocodeV4Request$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.location;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ReverseGeocodeV4Request_GsonTypeAdapter.class)
 public class ReverseGeocodeV4Request {

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.location;
 
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder in which every field starts null. build() throws if one of the four required
@@ -34,7 +34,7 @@ public class RiderLiveLocation$Builder {
     }
 
     // Bits of mask select which arguments fall back to null.
-    public RiderLiveLocation$Builder(Double latitude, Double longitude, Double horizontalAccuracy, TimestampInMs epoch, Double course, Double speed, TimestampInMs entryEpoch, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public RiderLiveLocation$Builder(Double latitude, Double longitude, Double horizontalAccuracy, TimestampInMs epoch, Double course, Double speed, TimestampInMs entryEpoch, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((mask & 1) != 0 ? null : latitude, (mask & 2) != 0 ? null : longitude, (mask & 4) != 0 ? null : horizontalAccuracy, (mask & 8) != 0 ? null : epoch, (mask & 16) != 0 ? null : course, (mask & 32) != 0 ? null : speed, (mask & 64) != 0 ? null : entryEpoch);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.location;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RiderLiveLocation$Companion {
     private RiderLiveLocation$Companion() {
     }
 
-    public RiderLiveLocation$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public RiderLiveLocation$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

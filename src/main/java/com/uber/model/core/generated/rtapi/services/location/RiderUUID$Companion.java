@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.location;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RiderUUID$Companion {
     private RiderUUID$Companion() {
     }
 
-    public RiderUUID$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public RiderUUID$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.location;
 import com.uber.model.core.generated.rtapi.models.location.PositionAlgorithmMetaData;
 import com.uber.model.core.generated.rtapi.models.locationeestimate.LocationEstimate;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not synchronized. Each setter returns this for chaining, and fields stay null until
@@ -24,13 +24,13 @@ public class SetImprovedLocationData$Builder {
         this.positionAlgoMeta = positionAlgoMeta2;
     }
 
-    public SetImprovedLocationData$Builder(LocationEstimate locationEstimate, PositionAlgorithmMetaData positionAlgorithmMetaData, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SetImprovedLocationData$Builder(LocationEstimate locationEstimate, PositionAlgorithmMetaData positionAlgorithmMetaData, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 nulls location and bit 2 nulls positionAlgoMeta, whatever was passed for them.
         this((i & 1) != 0 ? null : locationEstimate, (i & 2) != 0 ? null : positionAlgorithmMetaData);
     }
 
     public SetImprovedLocationData$Builder location(LocationEstimate location2) {
-        Intrinsics.d(location2, "location");
+        Intrinsics.checkNotNullParameter(location2, "location");
         SetImprovedLocationData$Builder location3 = this;
         location3.location = location2;
         return location3;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.location;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SetImprovedLocationData$Companion {
     private SetImprovedLocationData$Companion() {
     }
 
-    public SetImprovedLocationData$Companion(DefaultConstructorMarker2 $constructor_marker) {
+    public SetImprovedLocationData$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

@@ -4,7 +4,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.location.PositionAlgorithmMetaData;
 import com.uber.model.core.generated.rtapi.models.locationeestimate.LocationEstimate;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SetImprovedLocationData_GsonTypeAdapter.class)
 public class SetImprovedLocationData {
@@ -17,7 +17,7 @@ public class SetImprovedLocationData {
      * may be null.
      */
     public SetImprovedLocationData(LocationEstimate location2, PositionAlgorithmMetaData positionAlgoMeta2) {
-        Intrinsics.d(location2, "location");
+        Intrinsics.checkNotNullParameter(location2, "location");
         this.location = location2;
         this.positionAlgoMeta = positionAlgoMeta2;
     }

@@ -10,7 +10,7 @@ import com.uber.model.core.generated.rtapi.models.locationeestimate.LocationEsti
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class SetImprovedLocationData_GsonTypeAdapter extends TypeAdapter<SetImprovedLocationData> {

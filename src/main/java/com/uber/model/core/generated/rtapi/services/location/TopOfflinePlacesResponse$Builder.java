@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.location;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable and unsynchronized, and setters return this. Accepts any List; it becomes an
@@ -26,7 +26,7 @@ public class TopOfflinePlacesResponse$Builder {
         this.bucketList = bucketList2;
     }
 
-    public TopOfflinePlacesResponse$Builder(Double d, Double d2, List list, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TopOfflinePlacesResponse$Builder(Double d, Double d2, List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Each mask bit (1, 2, 4) replaces the matching argument with null.
         this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : d2, (i & 4) != 0 ? null : list);
     }

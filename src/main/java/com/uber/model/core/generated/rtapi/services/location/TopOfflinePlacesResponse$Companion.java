@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.location;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TopOfflinePlacesResponse$Companion {
     private TopOfflinePlacesResponse$Companion() {
     }
 
-    public TopOfflinePlacesResponse$Companion(DefaultConstructorMarker2 $constructor_marker) {
+    public TopOfflinePlacesResponse$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

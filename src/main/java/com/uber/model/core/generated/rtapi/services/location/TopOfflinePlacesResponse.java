@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.location;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TopOfflinePlacesResponse_GsonTypeAdapter.class)
 public class TopOfflinePlacesResponse {
@@ -33,7 +33,7 @@ public class TopOfflinePlacesResponse {
         return this.maxPlacesPerBucket;
     }
 
-    public TopOfflinePlacesResponse(Double totalBucketCount2, Double maxPlacesPerBucket2, ImmutableList immutableList, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TopOfflinePlacesResponse(Double totalBucketCount2, Double maxPlacesPerBucket2, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 nulls totalBucketCount, bit 2 nulls maxPlacesPerBucket and bit 4 nulls bucketList,
         // ignoring the values passed.
         this((i & 1) != 0 ? null : totalBucketCount2, (i & 2) != 0 ? null : maxPlacesPerBucket2, (i & 4) != 0 ? null : immutableList);

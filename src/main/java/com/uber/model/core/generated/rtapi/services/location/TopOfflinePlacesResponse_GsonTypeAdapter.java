@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class TopOfflinePlacesResponse_GsonTypeAdapter extends TypeAdapter<TopOfflinePlacesResponse> {
@@ -41,7 +41,7 @@ final class TopOfflinePlacesResponse_GsonTypeAdapter extends TypeAdapter<TopOffl
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__bucketList_adapter == null) {
-                this.immutableList__bucketList_adapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, BucketList.class));
+                this.immutableList__bucketList_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, BucketList.class));
             }
             this.immutableList__bucketList_adapter.write(jsonWriter, topOfflinePlacesResponse.bucketList());
         }
@@ -89,7 +89,7 @@ final class TopOfflinePlacesResponse_GsonTypeAdapter extends TypeAdapter<TopOffl
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__bucketList_adapter == null) {
-                        this.immutableList__bucketList_adapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, BucketList.class));
+                        this.immutableList__bucketList_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, BucketList.class));
                     }
                     builder.bucketList(this.immutableList__bucketList_adapter.read(jsonReader));
                 }

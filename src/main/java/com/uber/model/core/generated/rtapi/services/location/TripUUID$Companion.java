@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.location;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripUUID$Companion {
     private TripUUID$Companion() {
     }
 
-    public TripUUID$Companion(DefaultConstructorMarker2 $constructor_marker) {
+    public TripUUID$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class TripUUID$Companion {
      * Has the same effect as new TripUUID(value). TripUUID.wrap delegates here.
      */
     public final TripUUID wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new TripUUID(value);
     }
 }

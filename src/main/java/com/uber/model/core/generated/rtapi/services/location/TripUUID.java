@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.location;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TripUUID_GsonTypeAdapter.class)
 public class TripUUID extends TypeSafeUuid {
@@ -15,7 +15,7 @@ public class TripUUID extends TypeSafeUuid {
      */
     public TripUUID(String value) {
         super(value);
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final TripUUID wrap(String value) {

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.location;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable and unsynchronized. Takes any List and converts it to ImmutableList only in build().
@@ -20,7 +20,7 @@ public class UpdateBundle$Builder {
         this.updateList = updateList2;
     }
 
-    public UpdateBundle$Builder(List list, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public UpdateBundle$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : list);
     }
 

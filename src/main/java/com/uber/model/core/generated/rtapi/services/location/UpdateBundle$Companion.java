@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.location;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UpdateBundle$Companion {
     private UpdateBundle$Companion() {
     }
 
-    public UpdateBundle$Companion(DefaultConstructorMarker2 $constructor_marker) {
+    public UpdateBundle$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.location;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(UpdateBundle_GsonTypeAdapter.class)
 public class UpdateBundle {
@@ -24,7 +24,7 @@ public class UpdateBundle {
         return this.updateList;
     }
 
-    public UpdateBundle(ImmutableList immutableList, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public UpdateBundle(ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : immutableList);
     }
 

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class UpdateBundle_GsonTypeAdapter extends TypeAdapter<UpdateBundle> {
@@ -35,7 +35,7 @@ final class UpdateBundle_GsonTypeAdapter extends TypeAdapter<UpdateBundle> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__updatePatch_adapter == null) {
-                this.immutableList__updatePatch_adapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, UpdatePatch.class));
+                this.immutableList__updatePatch_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpdatePatch.class));
             }
             this.immutableList__updatePatch_adapter.write(jsonWriter, updateBundle.updateList());
         }
@@ -67,7 +67,7 @@ final class UpdateBundle_GsonTypeAdapter extends TypeAdapter<UpdateBundle> {
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__updatePatch_adapter == null) {
-                        this.immutableList__updatePatch_adapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, UpdatePatch.class));
+                        this.immutableList__updatePatch_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpdatePatch.class));
                     }
                     builder.updateList(this.immutableList__updatePatch_adapter.read(jsonReader));
                 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.location;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields start null and can be set in any order. The builder has no synchronization.
@@ -21,7 +21,7 @@ public class UpdatePatch$Builder {
      * Bits 1, 2 and 4 of i reset updateType, uuid and newObject to null. The last parameter is
      * ignored.
      */
-    public UpdatePatch$Builder(String updateType, String uuid, String newObject, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public UpdatePatch$Builder(String updateType, String uuid, String newObject, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : updateType, (i & 2) != 0 ? null : uuid, (i & 4) != 0 ? null : newObject);
     }
 
@@ -34,21 +34,21 @@ public class UpdatePatch$Builder {
      * Each setter returns this for chaining, and a later call overwrites an earlier one.
      */
     public UpdatePatch$Builder updateType(String updateType) {
-        Intrinsics.d(updateType, "updateType");
+        Intrinsics.checkNotNullParameter(updateType, "updateType");
         UpdatePatch$Builder updatePatch$Builder = this;
         updatePatch$Builder.updateType = updateType;
         return updatePatch$Builder;
     }
 
     public UpdatePatch$Builder uuid(String uuid) {
-        Intrinsics.d(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         UpdatePatch$Builder updatePatch$Builder = this;
         updatePatch$Builder.uuid = uuid;
         return updatePatch$Builder;
     }
 
     public UpdatePatch$Builder newObject(String newObject) {
-        Intrinsics.d(newObject, "newObject");
+        Intrinsics.checkNotNullParameter(newObject, "newObject");
         UpdatePatch$Builder updatePatch$Builder = this;
         updatePatch$Builder.newObject = newObject;
         return updatePatch$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.location;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UpdatePatch$Companion {
     private UpdatePatch$Companion() {
     }
 
-    public UpdatePatch$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public UpdatePatch$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.location;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value of three strings. Its JSON form comes from UpdatePatch_GsonTypeAdapter.
@@ -19,9 +19,9 @@ public class UpdatePatch {
      * is still null.
      */
     public UpdatePatch(String updateType, String uuid, String newObject) {
-        Intrinsics.d(updateType, "updateType");
-        Intrinsics.d(uuid, "uuid");
-        Intrinsics.d(newObject, "newObject");
+        Intrinsics.checkNotNullParameter(updateType, "updateType");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(newObject, "newObject");
         this.updateType = updateType;
         this.uuid = uuid;
         this.newObject = newObject;

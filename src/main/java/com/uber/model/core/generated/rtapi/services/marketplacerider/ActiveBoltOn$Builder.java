@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.generated.rtapi.models.products.BoltOnTypeUUID;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries only the two model fields, so a built message always gets ByteString.c as unknownItems.
@@ -20,7 +20,7 @@ public class ActiveBoltOn$Builder {
     /**
      * Bits 1 and 2 of i reset boltOnTypeUUID and dispatchingContent to null.
      */
-    public ActiveBoltOn$Builder(BoltOnTypeUUID boltOnTypeUUID, ActiveBoltOnDispatchingContent activeBoltOnDispatchingContent, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ActiveBoltOn$Builder(BoltOnTypeUUID boltOnTypeUUID, ActiveBoltOnDispatchingContent activeBoltOnDispatchingContent, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : boltOnTypeUUID, (i & 2) != 0 ? null : activeBoltOnDispatchingContent);
     }
 
@@ -29,7 +29,7 @@ public class ActiveBoltOn$Builder {
     }
 
     public ActiveBoltOn$Builder boltOnTypeUUID(BoltOnTypeUUID boltOnTypeUUID) {
-        Intrinsics.d(boltOnTypeUUID, "boltOnTypeUUID");
+        Intrinsics.checkNotNullParameter(boltOnTypeUUID, "boltOnTypeUUID");
         ActiveBoltOn$Builder activeBoltOn$Builder = this;
         activeBoltOn$Builder.boltOnTypeUUID = boltOnTypeUUID;
         return activeBoltOn$Builder;

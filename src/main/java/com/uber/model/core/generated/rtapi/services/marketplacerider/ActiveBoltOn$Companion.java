@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ActiveBoltOn$Companion {
     private ActiveBoltOn$Companion() {
     }
 
-    public ActiveBoltOn$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ActiveBoltOn$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -3,24 +3,24 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.products.BoltOnTypeUUID;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Proto message with a required boltOnTypeUUID, an optional dispatchingContent, and the raw
  * unknownItems kept alongside.
  */
 @GsonSerializable(ActiveBoltOn_GsonTypeAdapter.class)
-public class ActiveBoltOn extends ProtoMessage {
+public class ActiveBoltOn extends Message {
     /**
      * The binary form is length-delimited and is handled by ActiveBoltOn$Companion$ADAPTER$1.
      */
-    public static final ProtoAdapter<ActiveBoltOn> ADAPTER = new ActiveBoltOn$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(ActiveBoltOn.class));
+    public static final ProtoAdapter<ActiveBoltOn> ADAPTER = new ActiveBoltOn$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ActiveBoltOn.class));
     public static final ActiveBoltOn$Companion Companion = new ActiveBoltOn$Companion(null);
     private final BoltOnTypeUUID boltOnTypeUUID;
     private final ActiveBoltOnDispatchingContent dispatchingContent;
@@ -35,8 +35,8 @@ public class ActiveBoltOn extends ProtoMessage {
     }
 
     public ActiveBoltOn(BoltOnTypeUUID boltOnTypeUUID, ActiveBoltOnDispatchingContent activeBoltOnDispatchingContent, ByteString byteString) {
-        Intrinsics.d(boltOnTypeUUID, "boltOnTypeUUID");
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(boltOnTypeUUID, "boltOnTypeUUID");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.boltOnTypeUUID = boltOnTypeUUID;
         this.dispatchingContent = activeBoltOnDispatchingContent;
@@ -47,8 +47,8 @@ public class ActiveBoltOn extends ProtoMessage {
      * Bit 2 of i nulls dispatchingContent, and bit 4 replaces unknownItems with ByteString.c. No
      * bit touches boltOnTypeUUID, so it is always passed as given.
      */
-    public ActiveBoltOn(BoltOnTypeUUID boltOnTypeUUID, ActiveBoltOnDispatchingContent activeBoltOnDispatchingContent, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
-        this(boltOnTypeUUID, (i & 2) != 0 ? null : activeBoltOnDispatchingContent, (i & 4) != 0 ? ByteString.c : byteString);
+    public ActiveBoltOn(BoltOnTypeUUID boltOnTypeUUID, ActiveBoltOnDispatchingContent activeBoltOnDispatchingContent, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this(boltOnTypeUUID, (i & 2) != 0 ? null : activeBoltOnDispatchingContent, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ActiveBoltOnDispatchingContent dispatchingContent() {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ActiveBoltOnDispatchingContent$Builder {
     private String findingTitle;
@@ -9,7 +9,7 @@ public class ActiveBoltOnDispatchingContent$Builder {
         this.findingTitle = findingTitle;
     }
 
-    public ActiveBoltOnDispatchingContent$Builder(String findingTitle, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ActiveBoltOnDispatchingContent$Builder(String findingTitle, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : findingTitle);
     }
 

@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Binary codec in which findingTitle is field 1, encoded as a string.
@@ -19,35 +19,35 @@ public final class ActiveBoltOnDispatchingContent$Companion$ADAPTER$1 extends Pr
 
     @Override
     public final int encodedSize(ActiveBoltOnDispatchingContent activeBoltOnDispatchingContent) {
-        Intrinsics.d(activeBoltOnDispatchingContent, "value");
+        Intrinsics.checkNotNullParameter(activeBoltOnDispatchingContent, "value");
         // Must stay in step with encode(): the same field 1 plus the held unknownItems.
-        return ProtoAdapter.STRING.encodedSizeWithTag(1, activeBoltOnDispatchingContent.findingTitle()) + activeBoltOnDispatchingContent.getUnknownItems().f();
+        return ProtoAdapter.STRING.encodedSizeWithTag(1, activeBoltOnDispatchingContent.findingTitle()) + activeBoltOnDispatchingContent.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter protoWriter, ActiveBoltOnDispatchingContent activeBoltOnDispatchingContent) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(activeBoltOnDispatchingContent, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(activeBoltOnDispatchingContent, "value");
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, activeBoltOnDispatchingContent.findingTitle());
         // The held unknownItems go to the writer after field 1.
-        protoWriter.a(activeBoltOnDispatchingContent.getUnknownItems());
+        protoWriter.writeBytes(activeBoltOnDispatchingContent.getUnknownItems());
     }
 
     @Override
     public final ActiveBoltOnDispatchingContent decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         // The token is taken before any tag is read and is handed back once the end is reached.
-        long token = protoReader.a();
+        long token = protoReader.beginMessage();
         String findingTitle = null;
         while (true) {
-            int tag = protoReader.b();
+            int tag = protoReader.nextTag();
             // -1 marks the end of the message
             if (tag == -1) {
-                return new ActiveBoltOnDispatchingContent(findingTitle, protoReader.a(token));
+                return new ActiveBoltOnDispatchingContent(findingTitle, protoReader.endMessageAndGetUnknownFields(token));
             }
             // Any tag other than 1 goes to protoReader.a(tag) and never lands in findingTitle.
             if (tag != 1) {
-                protoReader.a(tag);
+                protoReader.readUnknownField(tag);
             } else {
                 // A repeated field 1 overwrites the previous value, so the last one wins.
                 findingTitle = ProtoAdapter.STRING.decode(protoReader);

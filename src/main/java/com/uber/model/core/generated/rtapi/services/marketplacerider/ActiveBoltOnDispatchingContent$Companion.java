@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ActiveBoltOnDispatchingContent$Companion {
     private ActiveBoltOnDispatchingContent$Companion() {
     }
 
-    public ActiveBoltOnDispatchingContent$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ActiveBoltOnDispatchingContent$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

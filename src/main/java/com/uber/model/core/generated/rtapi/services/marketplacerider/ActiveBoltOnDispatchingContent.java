@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Proto message with one optional string plus the raw unknownItems.
  */
 @GsonSerializable(ActiveBoltOnDispatchingContent_GsonTypeAdapter.class)
-public class ActiveBoltOnDispatchingContent extends ProtoMessage {
-    public static final ProtoAdapter<ActiveBoltOnDispatchingContent> ADAPTER = new ActiveBoltOnDispatchingContent$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(ActiveBoltOnDispatchingContent.class));
+public class ActiveBoltOnDispatchingContent extends Message {
+    public static final ProtoAdapter<ActiveBoltOnDispatchingContent> ADAPTER = new ActiveBoltOnDispatchingContent$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ActiveBoltOnDispatchingContent.class));
     public static final ActiveBoltOnDispatchingContent$Companion Companion = new ActiveBoltOnDispatchingContent$Companion(null);
     private final String findingTitle;
     private final ByteString unknownItems;
@@ -32,7 +32,7 @@ public class ActiveBoltOnDispatchingContent extends ProtoMessage {
      * findingTitle may be null; unknownItems must be supplied.
      */
     public ActiveBoltOnDispatchingContent(String findingTitle, ByteString byteString) {
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.findingTitle = findingTitle;
         this.unknownItems = byteString;
@@ -41,8 +41,8 @@ public class ActiveBoltOnDispatchingContent extends ProtoMessage {
     /**
      * Bit 1 of i nulls findingTitle, and bit 2 replaces unknownItems with ByteString.c.
      */
-    public ActiveBoltOnDispatchingContent(String findingTitle, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : findingTitle, (i & 2) != 0 ? ByteString.c : byteString);
+    public ActiveBoltOnDispatchingContent(String findingTitle, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : findingTitle, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
     /**

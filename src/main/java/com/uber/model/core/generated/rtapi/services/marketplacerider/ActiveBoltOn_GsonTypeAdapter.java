@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.products.BoltOnTypeUUID;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Built with the Gson instance, which it uses to look up the adapters for the two nested field

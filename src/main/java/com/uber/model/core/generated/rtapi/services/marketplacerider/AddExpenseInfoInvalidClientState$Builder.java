@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable holder whose fields may stay null until build, even though the setters themselves
@@ -17,7 +17,7 @@ public class AddExpenseInfoInvalidClientState$Builder {
     }
 
     // Arguments whose bit is set in the mask default to null.
-    public AddExpenseInfoInvalidClientState$Builder(AddExpenseInfoInvalidClientStateCode addExpenseInfoInvalidClientStateCode, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AddExpenseInfoInvalidClientState$Builder(AddExpenseInfoInvalidClientStateCode addExpenseInfoInvalidClientStateCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : addExpenseInfoInvalidClientStateCode, (i & 2) != 0 ? null : str);
     }
 

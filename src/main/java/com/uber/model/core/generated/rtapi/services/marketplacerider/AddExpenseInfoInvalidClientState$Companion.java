@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AddExpenseInfoInvalidClientState$Companion {
     private AddExpenseInfoInvalidClientState$Companion() {
     }
 
-    public AddExpenseInfoInvalidClientState$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AddExpenseInfoInvalidClientState$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * No setter checks for null and build never throws, so unset fields stay null in the request.
@@ -19,7 +19,7 @@ public class AddExpenseInfoRequest$Builder {
     }
 
     // Arguments whose bit is set in the mask default to null.
-    public AddExpenseInfoRequest$Builder(Boolean bool, String str, Boolean bool2, String str2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AddExpenseInfoRequest$Builder(Boolean bool, String str, Boolean bool2, String str2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 1, 2, 4 and 8 null businessTrip, code, expenseTrip and memo respectively.
         this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : bool2, (i & 8) != 0 ? null : str2);
     }

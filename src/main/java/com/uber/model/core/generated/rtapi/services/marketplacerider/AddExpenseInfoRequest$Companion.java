@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AddExpenseInfoRequest$Companion {
     private AddExpenseInfoRequest$Companion() {
     }
 
-    public AddExpenseInfoRequest$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AddExpenseInfoRequest$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

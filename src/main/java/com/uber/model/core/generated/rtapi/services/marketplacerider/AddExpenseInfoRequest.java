@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields are optional, and any of them may be null, including when set through the
@@ -77,7 +77,7 @@ public class AddExpenseInfoRequest {
     }
 
     // Arguments whose bit is set in the mask default to null.
-    public AddExpenseInfoRequest(Boolean bool, String str, Boolean bool2, String str2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AddExpenseInfoRequest(Boolean bool, String str, Boolean bool2, String str2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : bool2, (i & 8) != 0 ? null : str2);
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AddExpenseInfoResponse$Builder {
     private Trip trip;
@@ -11,7 +11,7 @@ public class AddExpenseInfoResponse$Builder {
     }
 
     // The argument defaults to null when bit 1 of the mask is set.
-    public AddExpenseInfoResponse$Builder(Trip trip, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AddExpenseInfoResponse$Builder(Trip trip, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : trip);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AddExpenseInfoResponse$Companion {
     private AddExpenseInfoResponse$Companion() {
     }
 
-    public AddExpenseInfoResponse$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AddExpenseInfoResponse$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

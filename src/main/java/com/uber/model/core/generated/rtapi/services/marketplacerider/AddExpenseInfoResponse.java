@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * trip is required, and the constructor rejects null.

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The annotation's count of 1 agrees with the single Gson argument the constructor takes.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class AddExpenseInfoResponse_GsonTypeAdapter extends dwj<AddExpenseInfoResponse> {
+final class AddExpenseInfoResponse_GsonTypeAdapter extends TypeAdapter<AddExpenseInfoResponse> {
     private final Gson gson;
     // Set on first use. Volatile lets a value set by one thread be seen by others. Two threads may
     // both fetch it; the later assignment stands.
-    private volatile dwj<Trip> trip_adapter;
+    private volatile TypeAdapter<Trip> trip_adapter;
 
     public AddExpenseInfoResponse_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -38,7 +38,7 @@ final class AddExpenseInfoResponse_GsonTypeAdapter extends dwj<AddExpenseInfoRes
             // Fetched only when a non-null trip is written, so writing a response without a trip
             // never asks gson for it.
             if (this.trip_adapter == null) {
-                this.trip_adapter = this.gson.a(Trip.class);
+                this.trip_adapter = this.gson.getAdapter(Trip.class);
             }
             this.trip_adapter.write(jsonWriter, addExpenseInfoResponse.trip());
         }
@@ -65,7 +65,7 @@ final class AddExpenseInfoResponse_GsonTypeAdapter extends dwj<AddExpenseInfoRes
                 jsonReader.skipValue();
             } else {
                 if (this.trip_adapter == null) {
-                    this.trip_adapter = this.gson.a(Trip.class);
+                    this.trip_adapter = this.gson.getAdapter(Trip.class);
                 }
                 builder.trip(this.trip_adapter.read(jsonReader));
             }

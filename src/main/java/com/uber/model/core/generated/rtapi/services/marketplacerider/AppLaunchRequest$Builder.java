@@ -5,8 +5,8 @@ import com.uber.model.core.generated.rtapi.models.experiment.UserExperiment;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Each setter returns this for chaining and may be called in any order; a later
@@ -82,13 +82,13 @@ public class AppLaunchRequest$Builder {
         List list = this.vehicleViewIds;
         // A null list stays null rather than going through dcv.a. The local list is reused:
         // vehicleViewIds must be converted before the variable is reassigned to userExperiments.
-        dcv copyOf = list != null ? dcv.a((Collection) list) : null;
+        ImmutableList copyOf = list != null ? ImmutableList.copyOf((Collection) list) : null;
         list = this.userExperiments;
-        return new AppLaunchRequest(clientRequestLocation, clientRequestLocation2, str, launchParameters, deviceParameters, copyOf, list != null ? dcv.a((Collection) list) : null);
+        return new AppLaunchRequest(clientRequestLocation, clientRequestLocation2, str, launchParameters, deviceParameters, copyOf, list != null ? ImmutableList.copyOf((Collection) list) : null);
     }
 
     // Each set bit of i replaces the matching argument with its default, null.
-    public AppLaunchRequest$Builder(ClientRequestLocation clientRequestLocation, ClientRequestLocation clientRequestLocation2, String str, LaunchParameters launchParameters, DeviceParameters deviceParameters, List list, List list2, int i, kdz defaultConstructorMarker) {
+    public AppLaunchRequest$Builder(ClientRequestLocation clientRequestLocation, ClientRequestLocation clientRequestLocation2, String str, LaunchParameters launchParameters, DeviceParameters deviceParameters, List list, List list2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 maps to the first argument and bit 64 to the seventh. Passing 127 nulls all seven.
         this((i & 1) != 0 ? null : clientRequestLocation, (i & 2) != 0 ? null : clientRequestLocation2, (i & 4) != 0 ? null : str,
                 (i & 8) != 0 ? null : launchParameters, (i & 16) != 0 ? null : deviceParameters, (i & 32) != 0 ? null : list,

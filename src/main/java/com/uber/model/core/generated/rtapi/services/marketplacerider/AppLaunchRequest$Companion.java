@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AppLaunchRequest$Companion {
     private AppLaunchRequest$Companion() {
@@ -11,7 +11,7 @@ public final class AppLaunchRequest$Companion {
         return new AppLaunchRequest$Builder(null, null, null, null, null, null, null, 127, null);
     }
 
-    public AppLaunchRequest$Companion(kdz defaultConstructorMarker) {
+    public AppLaunchRequest$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.experiment.UserExperiment;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose seven fields may all be null. Equality, hashing and toString all cover the
@@ -22,8 +22,8 @@ public class AppLaunchRequest {
     private final ClientRequestLocation requestPickupLocation;
     private final ClientRequestLocation requestPickupLocationSynced;
     private final String selectedVehicleId;
-    private final dcv<UserExperiment> userExperiments;
-    private final dcv<VehicleViewId> vehicleViewIds;
+    private final ImmutableList<UserExperiment> userExperiments;
+    private final ImmutableList<VehicleViewId> vehicleViewIds;
 
     public AppLaunchRequest() {
         // 127 is binary 1111111, setting all seven default bits, so every field starts null.
@@ -46,7 +46,7 @@ public class AppLaunchRequest {
         hashCode = (((hashCode * 31) + (selectedVehicleId != null ? selectedVehicleId.hashCode() : 0)) * 31) + (launchParameters() != null ? launchParameters().hashCode() : 0);
         DeviceParameters deviceParameters = deviceParameters();
         hashCode = (((hashCode * 31) + (deviceParameters != null ? deviceParameters.hashCode() : 0)) * 31) + (vehicleViewIds() != null ? vehicleViewIds().hashCode() : 0);
-        dcv<UserExperiment> userExperiments = userExperiments();
+        ImmutableList<UserExperiment> userExperiments = userExperiments();
         if (userExperiments != null) {
             i = userExperiments.hashCode();
         }
@@ -63,7 +63,7 @@ public class AppLaunchRequest {
      * selectedVehicleId, launchParameters, deviceParameters, vehicleViewIds, userExperiments. The
      * two lists are assigned as passed, with no conversion here.
      */
-    public AppLaunchRequest(ClientRequestLocation clientRequestLocation, ClientRequestLocation clientRequestLocation2, String str, LaunchParameters launchParameters, DeviceParameters deviceParameters, dcv<VehicleViewId> immutableList, dcv<UserExperiment> immutableList2) {
+    public AppLaunchRequest(ClientRequestLocation clientRequestLocation, ClientRequestLocation clientRequestLocation2, String str, LaunchParameters launchParameters, DeviceParameters deviceParameters, ImmutableList<VehicleViewId> immutableList, ImmutableList<UserExperiment> immutableList2) {
         this.requestPickupLocation = clientRequestLocation;
         this.requestPickupLocationSynced = clientRequestLocation2;
         this.selectedVehicleId = str;
@@ -93,12 +93,12 @@ public class AppLaunchRequest {
         return this.deviceParameters;
     }
 
-    public dcv<VehicleViewId> vehicleViewIds() {
+    public ImmutableList<VehicleViewId> vehicleViewIds() {
         return this.vehicleViewIds;
     }
 
     // Each set bit of i replaces the matching argument with its default, null.
-    public AppLaunchRequest(ClientRequestLocation clientRequestLocation, ClientRequestLocation clientRequestLocation2, String str, LaunchParameters launchParameters, DeviceParameters deviceParameters, dcv immutableList, dcv immutableList2, int i, kdz defaultConstructorMarker) {
+    public AppLaunchRequest(ClientRequestLocation clientRequestLocation, ClientRequestLocation clientRequestLocation2, String str, LaunchParameters launchParameters, DeviceParameters deviceParameters, ImmutableList immutableList, ImmutableList immutableList2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 maps to the first argument and bit 64 to the seventh. For example, i = 5 (1 + 4)
         // nulls requestPickupLocation and selectedVehicleId and keeps the rest.
         this((i & 1) != 0 ? null : clientRequestLocation, (i & 2) != 0 ? null : clientRequestLocation2, (i & 4) != 0 ? null : str,
@@ -106,7 +106,7 @@ public class AppLaunchRequest {
                 (i & 64) != 0 ? null : immutableList2);
     }
 
-    public dcv<UserExperiment> userExperiments() {
+    public ImmutableList<UserExperiment> userExperiments() {
         return this.userExperiments;
     }
 
@@ -118,8 +118,8 @@ public class AppLaunchRequest {
         if (this != obj) {
             if (obj instanceof AppLaunchRequest) {
                 appLaunchRequest = (AppLaunchRequest) obj;
-                if (kec.a(requestPickupLocation(), appLaunchRequest.requestPickupLocation()) && kec.a(requestPickupLocationSynced(), appLaunchRequest.requestPickupLocationSynced()) && kec.a(selectedVehicleId(), appLaunchRequest.selectedVehicleId()) && kec.a(launchParameters(), appLaunchRequest.launchParameters()) && kec.a(deviceParameters(), appLaunchRequest.deviceParameters()) && kec.a(vehicleViewIds(), appLaunchRequest.vehicleViewIds())) {
-                    if (kec.a(userExperiments(), appLaunchRequest.userExperiments())) {
+                if (Intrinsics.areEqual(requestPickupLocation(), appLaunchRequest.requestPickupLocation()) && Intrinsics.areEqual(requestPickupLocationSynced(), appLaunchRequest.requestPickupLocationSynced()) && Intrinsics.areEqual(selectedVehicleId(), appLaunchRequest.selectedVehicleId()) && Intrinsics.areEqual(launchParameters(), appLaunchRequest.launchParameters()) && Intrinsics.areEqual(deviceParameters(), appLaunchRequest.deviceParameters()) && Intrinsics.areEqual(vehicleViewIds(), appLaunchRequest.vehicleViewIds())) {
+                    if (Intrinsics.areEqual(userExperiments(), appLaunchRequest.userExperiments())) {
                         return true;
                     }
                     return false;

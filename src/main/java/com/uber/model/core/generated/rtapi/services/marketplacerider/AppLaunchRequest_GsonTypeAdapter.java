@@ -9,21 +9,21 @@ import com.uber.model.core.generated.rtapi.models.experiment.UserExperiment;
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class AppLaunchRequest_GsonTypeAdapter extends dwj<AppLaunchRequest> {
+final class AppLaunchRequest_GsonTypeAdapter extends TypeAdapter<AppLaunchRequest> {
     private final Gson gson;
     // One ClientRequestLocation adapter serves both pickup-location fields, read and write alike.
-    private volatile dwj<ClientRequestLocation> clientRequestLocation_adapter;
-    private volatile dwj<DeviceParameters> deviceParameters_adapter;
+    private volatile TypeAdapter<ClientRequestLocation> clientRequestLocation_adapter;
+    private volatile TypeAdapter<DeviceParameters> deviceParameters_adapter;
     // Adapters are fetched on first need. Volatile makes a filled value visible across threads; a
     // race only causes a repeated fetch, and the later assignment stands.
-    private volatile dwj<dcv<UserExperiment>> immutableList__userExperiment_adapter;
-    private volatile dwj<dcv<VehicleViewId>> immutableList__vehicleViewId_adapter;
-    private volatile dwj<LaunchParameters> launchParameters_adapter;
+    private volatile TypeAdapter<ImmutableList<UserExperiment>> immutableList__userExperiment_adapter;
+    private volatile TypeAdapter<ImmutableList<VehicleViewId>> immutableList__vehicleViewId_adapter;
+    private volatile TypeAdapter<LaunchParameters> launchParameters_adapter;
 
     public AppLaunchRequest_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -43,7 +43,7 @@ final class AppLaunchRequest_GsonTypeAdapter extends dwj<AppLaunchRequest> {
             jsonWriter.nullValue();
         } else {
             if (this.clientRequestLocation_adapter == null) {
-                this.clientRequestLocation_adapter = this.gson.a(ClientRequestLocation.class);
+                this.clientRequestLocation_adapter = this.gson.getAdapter(ClientRequestLocation.class);
             }
             this.clientRequestLocation_adapter.write(jsonWriter, appLaunchRequest.requestPickupLocation());
         }
@@ -52,7 +52,7 @@ final class AppLaunchRequest_GsonTypeAdapter extends dwj<AppLaunchRequest> {
             jsonWriter.nullValue();
         } else {
             if (this.clientRequestLocation_adapter == null) {
-                this.clientRequestLocation_adapter = this.gson.a(ClientRequestLocation.class);
+                this.clientRequestLocation_adapter = this.gson.getAdapter(ClientRequestLocation.class);
             }
             this.clientRequestLocation_adapter.write(jsonWriter, appLaunchRequest.requestPickupLocationSynced());
         }
@@ -65,7 +65,7 @@ final class AppLaunchRequest_GsonTypeAdapter extends dwj<AppLaunchRequest> {
             jsonWriter.nullValue();
         } else {
             if (this.launchParameters_adapter == null) {
-                this.launchParameters_adapter = this.gson.a(LaunchParameters.class);
+                this.launchParameters_adapter = this.gson.getAdapter(LaunchParameters.class);
             }
             this.launchParameters_adapter.write(jsonWriter, appLaunchRequest.launchParameters());
         }
@@ -74,7 +74,7 @@ final class AppLaunchRequest_GsonTypeAdapter extends dwj<AppLaunchRequest> {
             jsonWriter.nullValue();
         } else {
             if (this.deviceParameters_adapter == null) {
-                this.deviceParameters_adapter = this.gson.a(DeviceParameters.class);
+                this.deviceParameters_adapter = this.gson.getAdapter(DeviceParameters.class);
             }
             this.deviceParameters_adapter.write(jsonWriter, appLaunchRequest.deviceParameters());
         }
@@ -85,7 +85,7 @@ final class AppLaunchRequest_GsonTypeAdapter extends dwj<AppLaunchRequest> {
             if (this.immutableList__vehicleViewId_adapter == null) {
                 // The lists are fetched with dcv and their element class together, so each list
                 // type keeps its own cached adapter field.
-                this.immutableList__vehicleViewId_adapter = this.gson.a(dxv.a(dcv.class, VehicleViewId.class));
+                this.immutableList__vehicleViewId_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
             }
             this.immutableList__vehicleViewId_adapter.write(jsonWriter, appLaunchRequest.vehicleViewIds());
         }
@@ -94,7 +94,7 @@ final class AppLaunchRequest_GsonTypeAdapter extends dwj<AppLaunchRequest> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__userExperiment_adapter == null) {
-                this.immutableList__userExperiment_adapter = this.gson.a(dxv.a(dcv.class, UserExperiment.class));
+                this.immutableList__userExperiment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UserExperiment.class));
             }
             this.immutableList__userExperiment_adapter.write(jsonWriter, appLaunchRequest.userExperiments());
         }
@@ -122,13 +122,13 @@ final class AppLaunchRequest_GsonTypeAdapter extends dwj<AppLaunchRequest> {
                 switch (nextName) {
                     case "requestPickupLocation":
                         if (this.clientRequestLocation_adapter == null) {
-                            this.clientRequestLocation_adapter = this.gson.a(ClientRequestLocation.class);
+                            this.clientRequestLocation_adapter = this.gson.getAdapter(ClientRequestLocation.class);
                         }
                         builder.requestPickupLocation(this.clientRequestLocation_adapter.read(jsonReader));
                         break;
                     case "requestPickupLocationSynced":
                         if (this.clientRequestLocation_adapter == null) {
-                            this.clientRequestLocation_adapter = this.gson.a(ClientRequestLocation.class);
+                            this.clientRequestLocation_adapter = this.gson.getAdapter(ClientRequestLocation.class);
                         }
                         builder.requestPickupLocationSynced(this.clientRequestLocation_adapter.read(jsonReader));
                         break;
@@ -139,25 +139,25 @@ final class AppLaunchRequest_GsonTypeAdapter extends dwj<AppLaunchRequest> {
                         break;
                     case "launchParameters":
                         if (this.launchParameters_adapter == null) {
-                            this.launchParameters_adapter = this.gson.a(LaunchParameters.class);
+                            this.launchParameters_adapter = this.gson.getAdapter(LaunchParameters.class);
                         }
                         builder.launchParameters(this.launchParameters_adapter.read(jsonReader));
                         break;
                     case "deviceParameters":
                         if (this.deviceParameters_adapter == null) {
-                            this.deviceParameters_adapter = this.gson.a(DeviceParameters.class);
+                            this.deviceParameters_adapter = this.gson.getAdapter(DeviceParameters.class);
                         }
                         builder.deviceParameters(this.deviceParameters_adapter.read(jsonReader));
                         break;
                     case "vehicleViewIds":
                         if (this.immutableList__vehicleViewId_adapter == null) {
-                            this.immutableList__vehicleViewId_adapter = this.gson.a(dxv.a(dcv.class, VehicleViewId.class));
+                            this.immutableList__vehicleViewId_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
                         }
                         builder.vehicleViewIds(this.immutableList__vehicleViewId_adapter.read(jsonReader));
                         break;
                     case "userExperiments":
                         if (this.immutableList__userExperiment_adapter == null) {
-                            this.immutableList__userExperiment_adapter = this.gson.a(dxv.a(dcv.class, UserExperiment.class));
+                            this.immutableList__userExperiment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UserExperiment.class));
                         }
                         builder.userExperiments(this.immutableList__userExperiment_adapter.read(jsonReader));
                         break;

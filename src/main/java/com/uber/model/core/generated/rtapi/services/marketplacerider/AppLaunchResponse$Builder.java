@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.generated.rtapi.models.rider.Rider;
 import com.uber.model.core.generated.rtapi.models.thirdpartyprovider.DispatchProvider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Setters accept null and return this for chaining. No field is required, so an
@@ -17,7 +17,7 @@ public class AppLaunchResponse$Builder {
     private BootstrapStatus status;
 
     // Each set bit of i replaces the matching argument with null.
-    public AppLaunchResponse$Builder(City city, Rider client, BootstrapStatus status, BootstrapMetadata metadata, DispatchProvider provider, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AppLaunchResponse$Builder(City city, Rider client, BootstrapStatus status, BootstrapMetadata metadata, DispatchProvider provider, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask 31 clears all five arguments. Bit 16 is provider.
         this((i & 1) != 0 ? null : city, (i & 2) != 0 ? null : client, (i & 4) != 0 ? null : status, (i & 8) != 0 ? null : metadata, (i & 16) == 0 ? provider : null);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AppLaunchResponse$Companion {
     private AppLaunchResponse$Companion() {
     }
 
-    public AppLaunchResponse$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AppLaunchResponse$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -4,8 +4,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.rider.Rider;
 import com.uber.model.core.generated.rtapi.models.thirdpartyprovider.DispatchProvider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for an app-launch reply. No constructor checks its arguments, so any of the
@@ -21,7 +21,7 @@ public class AppLaunchResponse {
     private final BootstrapStatus status;
 
     // Each set bit of i replaces the matching argument with null.
-    public AppLaunchResponse(City city, Rider client, BootstrapStatus status, BootstrapMetadata metadata, DispatchProvider provider, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AppLaunchResponse(City city, Rider client, BootstrapStatus status, BootstrapMetadata metadata, DispatchProvider provider, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits map in argument order: 1 city, 2 client, 4 status, 8 metadata, 16 provider. For
         // example, i = 31 (1|2|4|8|16) nulls all five, and i = 4 drops only status.
         this((i & 1) != 0 ? null : city, (i & 2) != 0 ? null : client, (i & 4) != 0 ? null : status, (i & 8) != 0 ? null : metadata, (i & 16) == 0 ? provider : null);

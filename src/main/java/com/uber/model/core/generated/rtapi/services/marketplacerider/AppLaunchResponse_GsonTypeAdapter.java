@@ -10,7 +10,7 @@ import com.uber.model.core.generated.rtapi.models.thirdpartyprovider.DispatchPro
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes AppLaunchResponse as a JSON object with keys city, client, status, metadata and

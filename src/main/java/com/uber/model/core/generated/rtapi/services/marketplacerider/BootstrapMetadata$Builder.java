@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Setters accept null and return this. build() needs no field set.
@@ -10,7 +10,7 @@ public class BootstrapMetadata$Builder {
     private TargetLocation targetLocationSynced;
 
     // Each set bit of i replaces the matching argument with null.
-    public BootstrapMetadata$Builder(TargetLocation targetLocation, ClientRequestLocation clientRequestLocation, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public BootstrapMetadata$Builder(TargetLocation targetLocation, ClientRequestLocation clientRequestLocation, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask 3 clears both arguments. The no-arg constructor and the companion use this mask.
         this((i & 1) != 0 ? null : targetLocation, (i & 2) == 0 ? clientRequestLocation : null);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BootstrapMetadata$Companion {
     private BootstrapMetadata$Companion() {
     }
 
-    public BootstrapMetadata$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public BootstrapMetadata$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

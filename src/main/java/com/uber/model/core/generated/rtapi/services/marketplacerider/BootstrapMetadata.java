@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two optional locations. Either one or both may be null.
@@ -15,7 +15,7 @@ public class BootstrapMetadata {
     private final TargetLocation targetLocationSynced;
 
     // Each set bit of i replaces the matching argument with null.
-    public BootstrapMetadata(TargetLocation targetLocation, ClientRequestLocation clientRequestLocation, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public BootstrapMetadata(TargetLocation targetLocation, ClientRequestLocation clientRequestLocation, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 drops the target location and bit 2 the pickup location. Mask 3 drops both.
         this((i & 1) != 0 ? null : targetLocation, (i & 2) == 0 ? clientRequestLocation : null);
     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BootstrapStatus$Builder {
     private ClientStatus clientStatus;
@@ -9,7 +9,7 @@ public class BootstrapStatus$Builder {
     private Trip trip;
 
     // Each set bit of i replaces the matching argument with null.
-    public BootstrapStatus$Builder(ClientStatus clientStatus, Eyeball eyeball, Trip trip, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public BootstrapStatus$Builder(ClientStatus clientStatus, Eyeball eyeball, Trip trip, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask bits are 1 clientStatus, 2 eyeball and 4 trip. Mask 7 clears all three.
         this((i & 1) != 0 ? null : clientStatus, (i & 2) != 0 ? null : eyeball, (i & 4) == 0 ? trip : null);
     }
@@ -28,7 +28,7 @@ public class BootstrapStatus$Builder {
     }
 
     public BootstrapStatus$Builder clientStatus(ClientStatus clientStatus) {
-        Intrinsics.d(clientStatus, "clientStatus");
+        Intrinsics.checkNotNullParameter(clientStatus, "clientStatus");
         this.clientStatus = clientStatus;
         return this;
     }

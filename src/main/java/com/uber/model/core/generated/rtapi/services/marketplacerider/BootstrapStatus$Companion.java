@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BootstrapStatus$Companion {
     private BootstrapStatus$Companion() {
     }
 
-    public BootstrapStatus$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public BootstrapStatus$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

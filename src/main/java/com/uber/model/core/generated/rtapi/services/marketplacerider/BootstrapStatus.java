@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * clientStatus is the field build() insists on. eyeball and trip may be null.
@@ -30,7 +30,7 @@ public class BootstrapStatus {
      * eyeball and trip are stored as given, and null is allowed for both.
      */
     public BootstrapStatus(ClientStatus clientStatus, Eyeball eyeball, Trip trip) {
-        Intrinsics.d(clientStatus, "clientStatus");
+        Intrinsics.checkNotNullParameter(clientStatus, "clientStatus");
         this.clientStatus = clientStatus;
         this.eyeball = eyeball;
         this.trip = trip;

@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes BootstrapStatus as a JSON object with clientStatus, eyeball and trip. Each
  * nested value goes through the Gson adapter for its own type.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class BootstrapStatus_GsonTypeAdapter extends dwj<BootstrapStatus> {
+final class BootstrapStatus_GsonTypeAdapter extends TypeAdapter<BootstrapStatus> {
     private final Gson gson;
     // Each nested adapter is fetched from gson on first use and then reused. volatile makes a
     // reference stored by one thread visible to the others.
-    private volatile dwj<ClientStatus> clientStatus_adapter;
-    private volatile dwj<Eyeball> eyeball_adapter;
-    private volatile dwj<Trip> trip_adapter;
+    private volatile TypeAdapter<ClientStatus> clientStatus_adapter;
+    private volatile TypeAdapter<Eyeball> eyeball_adapter;
+    private volatile TypeAdapter<Trip> trip_adapter;
 
     public BootstrapStatus_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The only constant. Its annotation attaches a dotted string to it.
  */
 public enum CancellationFeeExpiredCode {
-    @dwn(a = "rtapi.riders.cancellation_fee_expired") CANCELLATION_FEE_EXPIRED
+    @SerializedName(value = "rtapi.riders.cancellation_fee_expired") CANCELLATION_FEE_EXPIRED
 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters return this for chaining. Every call to build() yields a new
@@ -22,7 +22,7 @@ public class CapacityDifferentialSelected$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public CapacityDifferentialSelected$Builder(String fareDifferentialValue, String fareDifferentialShown, String defaultUpfrontFareShown, String defaultUpfrontFareValue, Double capacity, int mask, kdz marker) {
+    public CapacityDifferentialSelected$Builder(String fareDifferentialValue, String fareDifferentialShown, String defaultUpfrontFareShown, String defaultUpfrontFareValue, Double capacity, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : fareDifferentialValue, (mask & 2) != 0 ? null : fareDifferentialShown, (mask & 4) != 0 ? null : defaultUpfrontFareShown, (mask & 8) != 0 ? null : defaultUpfrontFareValue, (mask & 16) != 0 ? null : capacity);
     }
 

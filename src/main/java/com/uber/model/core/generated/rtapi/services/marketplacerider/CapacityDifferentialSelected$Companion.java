@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CapacityDifferentialSelected$Companion {
     private CapacityDifferentialSelected$Companion() {
     }
 
-    public CapacityDifferentialSelected$Companion(kdz marker) {
+    public CapacityDifferentialSelected$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

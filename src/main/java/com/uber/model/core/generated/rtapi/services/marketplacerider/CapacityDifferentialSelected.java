@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with five optional fields, any of which may be null.
@@ -46,7 +46,7 @@ public class CapacityDifferentialSelected {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public CapacityDifferentialSelected(String fareDifferentialValue, String fareDifferentialShown, String defaultUpfrontFareShown, String defaultUpfrontFareValue, Double capacity, int mask, kdz marker) {
+    public CapacityDifferentialSelected(String fareDifferentialValue, String fareDifferentialShown, String defaultUpfrontFareShown, String defaultUpfrontFareValue, Double capacity, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : fareDifferentialValue, (mask & 2) != 0 ? null : fareDifferentialShown, (mask & 4) != 0 ? null : defaultUpfrontFareShown, (mask & 8) != 0 ? null : defaultUpfrontFareValue, (mask & 16) != 0 ? null : capacity);
     }
 
@@ -72,7 +72,7 @@ public class CapacityDifferentialSelected {
         if (this != obj) {
             if (obj instanceof CapacityDifferentialSelected) {
                 CapacityDifferentialSelected capacityDifferentialSelected = (CapacityDifferentialSelected) obj;
-                if (kec.a(fareDifferentialValue(), capacityDifferentialSelected.fareDifferentialValue()) && kec.a(fareDifferentialShown(), capacityDifferentialSelected.fareDifferentialShown()) && kec.a(defaultUpfrontFareShown(), capacityDifferentialSelected.defaultUpfrontFareShown()) && kec.a(defaultUpfrontFareValue(), capacityDifferentialSelected.defaultUpfrontFareValue()) && kec.a((Object) capacity(), (Object) capacityDifferentialSelected.capacity())) {
+                if (Intrinsics.areEqual(fareDifferentialValue(), capacityDifferentialSelected.fareDifferentialValue()) && Intrinsics.areEqual(fareDifferentialShown(), capacityDifferentialSelected.fareDifferentialShown()) && Intrinsics.areEqual(defaultUpfrontFareShown(), capacityDifferentialSelected.defaultUpfrontFareShown()) && Intrinsics.areEqual(defaultUpfrontFareValue(), capacityDifferentialSelected.defaultUpfrontFareValue()) && Intrinsics.areEqual((Object) capacity(), (Object) capacityDifferentialSelected.capacity())) {
                     return true;
                 }
             }

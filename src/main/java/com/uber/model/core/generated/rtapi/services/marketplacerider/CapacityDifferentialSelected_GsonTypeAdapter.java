@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class CapacityDifferentialSelected_GsonTypeAdapter extends dwj<CapacityDifferentialSelected> {
+final class CapacityDifferentialSelected_GsonTypeAdapter extends TypeAdapter<CapacityDifferentialSelected> {
     private final Gson gson;
 
     public CapacityDifferentialSelected_GsonTypeAdapter(Gson gson) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class CarpoolTripInfo$Builder {
     private Boolean tripExOverridesEnabled;
@@ -10,7 +10,7 @@ public class CarpoolTripInfo$Builder {
     }
 
     // Bit 1 of mask replaces the argument with null.
-    public CarpoolTripInfo$Builder(Boolean tripExOverridesEnabled, int mask, kdz marker) {
+    public CarpoolTripInfo$Builder(Boolean tripExOverridesEnabled, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : tripExOverridesEnabled);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CarpoolTripInfo$Companion {
     private CarpoolTripInfo$Companion() {
     }
 
-    public CarpoolTripInfo$Companion(kdz marker) {
+    public CarpoolTripInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

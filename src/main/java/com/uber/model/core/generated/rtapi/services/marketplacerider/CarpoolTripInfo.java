@@ -2,44 +2,44 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ProtoMessage;
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.Message;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Proto message holding one required flag plus unknownItems. Instances come from the constructors
  * or builder().
  */
 @GsonSerializable(CarpoolTripInfo_GsonTypeAdapter.class)
-public class CarpoolTripInfo extends ProtoMessage {
+public class CarpoolTripInfo extends Message {
     /**
      * Shared by every instance. Each constructor hands it to ProtoMessage together with
      * unknownItems.
      */
-    public static final eiz<CarpoolTripInfo> ADAPTER = new CarpoolTripInfo$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(CarpoolTripInfo.class));
+    public static final ProtoAdapter<CarpoolTripInfo> ADAPTER = new CarpoolTripInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(CarpoolTripInfo.class));
     public static final CarpoolTripInfo$Companion Companion = new CarpoolTripInfo$Companion(null);
     private final boolean tripExOverridesEnabled;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public boolean tripExOverridesEnabled() {
         return this.tripExOverridesEnabled;
     }
 
     // Bit 2 of mask replaces unknownItems with the empty default.
-    public CarpoolTripInfo(boolean tripExOverridesEnabled, kmo unknownItems, int mask, kdz marker) {
-        this(tripExOverridesEnabled, (mask & 2) != 0 ? kmo.c : unknownItems);
+    public CarpoolTripInfo(boolean tripExOverridesEnabled, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
+        this(tripExOverridesEnabled, (mask & 2) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public CarpoolTripInfo(boolean tripExOverridesEnabled, kmo unknownItems) {
-        kec.d(unknownItems, "unknownItems");
+    public CarpoolTripInfo(boolean tripExOverridesEnabled, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.tripExOverridesEnabled = tripExOverridesEnabled;
         this.unknownItems = unknownItems;
@@ -72,7 +72,7 @@ public class CarpoolTripInfo extends ProtoMessage {
     @Override
     public int hashCode() {
         int enabledHash = tripExOverridesEnabled() ? 1 : 0;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return enabledHash * 31 + (unknownItems != null ? unknownItems.hashCode() : 0);
     }
 

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class CarpoolTripInfo_GsonTypeAdapter extends dwj<CarpoolTripInfo> {
+final class CarpoolTripInfo_GsonTypeAdapter extends TypeAdapter<CarpoolTripInfo> {
     private final Gson gson;
 
     public CarpoolTripInfo_GsonTypeAdapter(Gson gson) {

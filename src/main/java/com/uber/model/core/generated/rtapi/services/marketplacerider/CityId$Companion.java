@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CityId$Companion {
     private CityId$Companion() {
     }
 
-    public CityId$Companion(kdz marker) {
+    public CityId$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class CityId$Companion {
      * Same as calling the constructor. The static CityId.wrap delegates here.
      */
     public final CityId wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new CityId(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * As its own subclass, a CityId parameter accepts no plain String or other TypeSafeString type.
@@ -13,7 +13,7 @@ public class CityId extends TypeSafeString {
     public static final CityId$Companion Companion = new CityId$Companion(null);
 
     public CityId(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
     }
 

@@ -13,30 +13,30 @@ import com.uber.model.core.generated.rtapi.models.vehicleview.VehicleView;
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dda;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Maps City to a JSON object and back. Nested types go through their own adapters, and strings and
  * booleans are written and read directly.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class City_GsonTypeAdapter extends dwj<City> {
+final class City_GsonTypeAdapter extends TypeAdapter<City> {
   // Each nested adapter starts null and is filled from gson.a the first time its key is written or
   // read, then reused. volatile makes a stored adapter visible to other threads. Two threads on a
   // first use may both look one up, and the later store stays.
-  private volatile dwj<CityId> cityId_adapter;
-  private volatile dwj<dcv<ProductGroup>> immutableList__productGroup_adapter;
-  private volatile dwj<dcv<String>> immutableList__string_adapter;
-  private volatile dwj<dcv<VehicleViewId>> immutableList__vehicleViewId_adapter;
-  private volatile dwj<dda<String, VehicleView>>
+  private volatile TypeAdapter<CityId> cityId_adapter;
+  private volatile TypeAdapter<ImmutableList<ProductGroup>> immutableList__productGroup_adapter;
+  private volatile TypeAdapter<ImmutableList<String>> immutableList__string_adapter;
+  private volatile TypeAdapter<ImmutableList<VehicleViewId>> immutableList__vehicleViewId_adapter;
+  private volatile TypeAdapter<ImmutableMap<String, VehicleView>>
       immutableMap__string_vehicleView_adapter;
-  private volatile dwj<Meta> meta_adapter;
-  private volatile dwj<ProductsDisplayOptions> productsDisplayOptions_adapter;
-  private volatile dwj<RouteStyle> routeStyle_adapter;
-  private volatile dwj<VehicleViewId> vehicleViewId_adapter;
+  private volatile TypeAdapter<Meta> meta_adapter;
+  private volatile TypeAdapter<ProductsDisplayOptions> productsDisplayOptions_adapter;
+  private volatile TypeAdapter<RouteStyle> routeStyle_adapter;
+  private volatile TypeAdapter<VehicleViewId> vehicleViewId_adapter;
   private final Gson gson;
 
   public City_GsonTypeAdapter(Gson gson) {
@@ -58,7 +58,7 @@ final class City_GsonTypeAdapter extends dwj<City> {
       out.nullValue();
     } else {
       if (this.cityId_adapter == null) {
-        this.cityId_adapter = this.gson.a(CityId.class);
+        this.cityId_adapter = this.gson.getAdapter(CityId.class);
       }
       this.cityId_adapter.write(out, value.cityId());
     }
@@ -70,7 +70,7 @@ final class City_GsonTypeAdapter extends dwj<City> {
       out.nullValue();
     } else {
       if (this.meta_adapter == null) {
-        this.meta_adapter = this.gson.a(Meta.class);
+        this.meta_adapter = this.gson.getAdapter(Meta.class);
       }
       this.meta_adapter.write(out, value.meta());
     }
@@ -83,7 +83,7 @@ final class City_GsonTypeAdapter extends dwj<City> {
       out.nullValue();
     } else {
       if (this.vehicleViewId_adapter == null) {
-        this.vehicleViewId_adapter = this.gson.a(VehicleViewId.class);
+        this.vehicleViewId_adapter = this.gson.getAdapter(VehicleViewId.class);
       }
       this.vehicleViewId_adapter.write(out, value.defaultVehicleViewId());
     }
@@ -97,7 +97,7 @@ final class City_GsonTypeAdapter extends dwj<City> {
         // Generic fields pass the result of dxv.a to gson.a instead of a class. Each field type
         // keeps its own cached adapter, so the String list and the VehicleViewId list do not share
         // one.
-        this.immutableMap__string_vehicleView_adapter = this.gson.a(dxv.a(dda.class, String.class, VehicleView.class));
+        this.immutableMap__string_vehicleView_adapter = this.gson.a(TypeToken.getParameterized(ImmutableMap.class, String.class, VehicleView.class));
       }
       this.immutableMap__string_vehicleView_adapter.write(out, value.vehicleViews());
     }
@@ -106,7 +106,7 @@ final class City_GsonTypeAdapter extends dwj<City> {
       out.nullValue();
     } else {
       if (this.immutableList__vehicleViewId_adapter == null) {
-        this.immutableList__vehicleViewId_adapter = this.gson.a(dxv.a(dcv.class, VehicleViewId.class));
+        this.immutableList__vehicleViewId_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
       }
       this.immutableList__vehicleViewId_adapter.write(out, value.vehicleViewsOrder());
     }
@@ -115,7 +115,7 @@ final class City_GsonTypeAdapter extends dwj<City> {
       out.nullValue();
     } else {
       if (this.immutableList__productGroup_adapter == null) {
-        this.immutableList__productGroup_adapter = this.gson.a(dxv.a(dcv.class, ProductGroup.class));
+        this.immutableList__productGroup_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, ProductGroup.class));
       }
       this.immutableList__productGroup_adapter.write(out, value.productGroups());
     }
@@ -124,7 +124,7 @@ final class City_GsonTypeAdapter extends dwj<City> {
       out.nullValue();
     } else {
       if (this.immutableList__string_adapter == null) {
-        this.immutableList__string_adapter = this.gson.a(dxv.a(dcv.class, String.class));
+        this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
       }
       this.immutableList__string_adapter.write(out, value.productTiersOrder());
     }
@@ -133,7 +133,7 @@ final class City_GsonTypeAdapter extends dwj<City> {
       out.nullValue();
     } else {
       if (this.routeStyle_adapter == null) {
-        this.routeStyle_adapter = this.gson.a(RouteStyle.class);
+        this.routeStyle_adapter = this.gson.getAdapter(RouteStyle.class);
       }
       this.routeStyle_adapter.write(out, value.routeStyle());
     }
@@ -146,7 +146,7 @@ final class City_GsonTypeAdapter extends dwj<City> {
       out.nullValue();
     } else {
       if (this.productsDisplayOptions_adapter == null) {
-        this.productsDisplayOptions_adapter = this.gson.a(ProductsDisplayOptions.class);
+        this.productsDisplayOptions_adapter = this.gson.getAdapter(ProductsDisplayOptions.class);
       }
       this.productsDisplayOptions_adapter.write(out, value.productsDisplayOptions());
     }
@@ -178,7 +178,7 @@ final class City_GsonTypeAdapter extends dwj<City> {
         switch (nextName) {
           case "cityId":
             if (this.cityId_adapter == null) {
-              this.cityId_adapter = this.gson.a(CityId.class);
+              this.cityId_adapter = this.gson.getAdapter(CityId.class);
             }
             builder.cityId(this.cityId_adapter.read(in));
             break;
@@ -189,7 +189,7 @@ final class City_GsonTypeAdapter extends dwj<City> {
             break;
           case "meta":
             if (this.meta_adapter == null) {
-              this.meta_adapter = this.gson.a(Meta.class);
+              this.meta_adapter = this.gson.getAdapter(Meta.class);
             }
             builder.meta(this.meta_adapter.read(in));
             break;
@@ -201,7 +201,7 @@ final class City_GsonTypeAdapter extends dwj<City> {
             break;
           case "defaultVehicleViewId":
             if (this.vehicleViewId_adapter == null) {
-              this.vehicleViewId_adapter = this.gson.a(VehicleViewId.class);
+              this.vehicleViewId_adapter = this.gson.getAdapter(VehicleViewId.class);
             }
             builder.defaultVehicleViewId(this.vehicleViewId_adapter.read(in));
             break;
@@ -210,31 +210,31 @@ final class City_GsonTypeAdapter extends dwj<City> {
             break;
           case "vehicleViews":
             if (this.immutableMap__string_vehicleView_adapter == null) {
-              this.immutableMap__string_vehicleView_adapter = this.gson.a(dxv.a(dda.class, String.class, VehicleView.class));
+              this.immutableMap__string_vehicleView_adapter = this.gson.a(TypeToken.getParameterized(ImmutableMap.class, String.class, VehicleView.class));
             }
             builder.vehicleViews(this.immutableMap__string_vehicleView_adapter.read(in));
             break;
           case "vehicleViewsOrder":
             if (this.immutableList__vehicleViewId_adapter == null) {
-              this.immutableList__vehicleViewId_adapter = this.gson.a(dxv.a(dcv.class, VehicleViewId.class));
+              this.immutableList__vehicleViewId_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
             }
             builder.vehicleViewsOrder(this.immutableList__vehicleViewId_adapter.read(in));
             break;
           case "productGroups":
             if (this.immutableList__productGroup_adapter == null) {
-              this.immutableList__productGroup_adapter = this.gson.a(dxv.a(dcv.class, ProductGroup.class));
+              this.immutableList__productGroup_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, ProductGroup.class));
             }
             builder.productGroups(this.immutableList__productGroup_adapter.read(in));
             break;
           case "productTiersOrder":
             if (this.immutableList__string_adapter == null) {
-              this.immutableList__string_adapter = this.gson.a(dxv.a(dcv.class, String.class));
+              this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             builder.productTiersOrder(this.immutableList__string_adapter.read(in));
             break;
           case "routeStyle":
             if (this.routeStyle_adapter == null) {
-              this.routeStyle_adapter = this.gson.a(RouteStyle.class);
+              this.routeStyle_adapter = this.gson.getAdapter(RouteStyle.class);
             }
             builder.routeStyle(this.routeStyle_adapter.read(in));
             break;
@@ -247,7 +247,7 @@ final class City_GsonTypeAdapter extends dwj<City> {
             break;
           case "productsDisplayOptions":
             if (this.productsDisplayOptions_adapter == null) {
-              this.productsDisplayOptions_adapter = this.gson.a(ProductsDisplayOptions.class);
+              this.productsDisplayOptions_adapter = this.gson.getAdapter(ProductsDisplayOptions.class);
             }
             builder.productsDisplayOptions(this.productsDisplayOptions_adapter.read(in));
             break;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.generated.rtapi.models.ultrasound.Ultrasound;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters return this for chaining. build() passes the current four
@@ -47,13 +47,13 @@ public class ClientCapabilities$Builder {
     }
 
     // Bits of i mark arguments that fall back to null.
-    public ClientCapabilities$Builder(Boolean bool, UserCapabilitiesInAppMessage message, Voip voip, Ultrasound ultrasound, int i, kdz marker) {
+    public ClientCapabilities$Builder(Boolean bool, UserCapabilitiesInAppMessage message, Voip voip, Ultrasound ultrasound, int i, DefaultConstructorMarker marker) {
         // Same mask as ClientCapabilities: i = 15 clears all four fields, while i = 2 clears only
         // message.
         this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : voip, (i & 8) != 0 ? null : ultrasound);
     }
 
     public ClientCapabilities$Builder() {
-        this((Boolean) null, (UserCapabilitiesInAppMessage) null, (Voip) null, (Ultrasound) null, 15, (kdz) null);
+        this((Boolean) null, (UserCapabilitiesInAppMessage) null, (Voip) null, (Ultrasound) null, 15, (DefaultConstructorMarker) null);
     }
 }

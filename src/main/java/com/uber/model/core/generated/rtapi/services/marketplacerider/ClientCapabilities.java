@@ -3,15 +3,15 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.ultrasound.Ultrasound;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object with four final, optional fields, any of which may be null.
  */
 @GsonSerializable(ClientCapabilities_GsonTypeAdapter.class)
 public class ClientCapabilities {
-    public static final ClientCapabilities$Companion Companion = new ClientCapabilities$Companion((kdz) null);
+    public static final ClientCapabilities$Companion Companion = new ClientCapabilities$Companion((DefaultConstructorMarker) null);
     private final Boolean inAppMessaging;
     private final UserCapabilitiesInAppMessage inAppMessage;
     private final Voip voip;
@@ -41,7 +41,7 @@ public class ClientCapabilities {
     }
 
     // Bits of i mark arguments that fall back to null.
-    public ClientCapabilities(Boolean bool, UserCapabilitiesInAppMessage message, Voip voip, Ultrasound ultrasound, int i, kdz marker) {
+    public ClientCapabilities(Boolean bool, UserCapabilitiesInAppMessage message, Voip voip, Ultrasound ultrasound, int i, DefaultConstructorMarker marker) {
         // Example: i = 5 sets bits 1 and 4, which nulls bool and voip and keeps message and
         // ultrasound. marker is never read.
         this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : voip, (i & 8) != 0 ? null : ultrasound);
@@ -49,7 +49,7 @@ public class ClientCapabilities {
 
     public ClientCapabilities() {
         // 15 sets all four bits, so every field starts null.
-        this((Boolean) null, (UserCapabilitiesInAppMessage) null, (Voip) null, (Ultrasound) null, 15, (kdz) null);
+        this((Boolean) null, (UserCapabilitiesInAppMessage) null, (Voip) null, (Ultrasound) null, 15, (DefaultConstructorMarker) null);
     }
 
     public static final ClientCapabilities$Builder builder() {
@@ -63,7 +63,7 @@ public class ClientCapabilities {
         }
         // Anything that is not a ClientCapabilities, null included, is unequal. Otherwise each
         // pair of fields goes through kec.a.
-        if (!(other instanceof ClientCapabilities) || !kec.a((Object) inAppMessaging(), (Object) ((ClientCapabilities) other).inAppMessaging()) || !kec.a((Object) inAppMessage(), (Object) ((ClientCapabilities) other).inAppMessage()) || !kec.a((Object) voip(), (Object) ((ClientCapabilities) other).voip()) || !kec.a((Object) ultrasound(), (Object) ((ClientCapabilities) other).ultrasound())) {
+        if (!(other instanceof ClientCapabilities) || !Intrinsics.areEqual((Object) inAppMessaging(), (Object) ((ClientCapabilities) other).inAppMessaging()) || !Intrinsics.areEqual((Object) inAppMessage(), (Object) ((ClientCapabilities) other).inAppMessage()) || !Intrinsics.areEqual((Object) voip(), (Object) ((ClientCapabilities) other).voip()) || !Intrinsics.areEqual((Object) ultrasound(), (Object) ((ClientCapabilities) other).ultrasound())) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.ultrasound.Ultrasound;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps ClientCapabilities to a JSON object and back. Nested adapters are cached the same way as in
@@ -17,10 +17,10 @@ import unnamed.dwj;
  * reused.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ClientCapabilities_GsonTypeAdapter extends dwj<ClientCapabilities> {
-  private volatile dwj<Ultrasound> ultrasound_adapter;
-  private volatile dwj<UserCapabilitiesInAppMessage> userCapabilitiesInAppMessage_adapter;
-  private volatile dwj<Voip> voip_adapter;
+final class ClientCapabilities_GsonTypeAdapter extends TypeAdapter<ClientCapabilities> {
+  private volatile TypeAdapter<Ultrasound> ultrasound_adapter;
+  private volatile TypeAdapter<UserCapabilitiesInAppMessage> userCapabilitiesInAppMessage_adapter;
+  private volatile TypeAdapter<Voip> voip_adapter;
   private final Gson gson;
 
   public ClientCapabilities_GsonTypeAdapter(Gson gson) {
@@ -43,7 +43,7 @@ final class ClientCapabilities_GsonTypeAdapter extends dwj<ClientCapabilities> {
       out.nullValue();
     } else {
       if (this.userCapabilitiesInAppMessage_adapter == null) {
-        this.userCapabilitiesInAppMessage_adapter = this.gson.a(UserCapabilitiesInAppMessage.class);
+        this.userCapabilitiesInAppMessage_adapter = this.gson.getAdapter(UserCapabilitiesInAppMessage.class);
       }
       this.userCapabilitiesInAppMessage_adapter.write(out, value.inAppMessage());
     }
@@ -52,7 +52,7 @@ final class ClientCapabilities_GsonTypeAdapter extends dwj<ClientCapabilities> {
       out.nullValue();
     } else {
       if (this.voip_adapter == null) {
-        this.voip_adapter = this.gson.a(Voip.class);
+        this.voip_adapter = this.gson.getAdapter(Voip.class);
       }
       this.voip_adapter.write(out, value.voip());
     }
@@ -61,7 +61,7 @@ final class ClientCapabilities_GsonTypeAdapter extends dwj<ClientCapabilities> {
       out.nullValue();
     } else {
       if (this.ultrasound_adapter == null) {
-        this.ultrasound_adapter = this.gson.a(Ultrasound.class);
+        this.ultrasound_adapter = this.gson.getAdapter(Ultrasound.class);
       }
       this.ultrasound_adapter.write(out, value.ultrasound());
     }
@@ -91,19 +91,19 @@ final class ClientCapabilities_GsonTypeAdapter extends dwj<ClientCapabilities> {
             break;
           case "inAppMessage":
             if (this.userCapabilitiesInAppMessage_adapter == null) {
-              this.userCapabilitiesInAppMessage_adapter = this.gson.a(UserCapabilitiesInAppMessage.class);
+              this.userCapabilitiesInAppMessage_adapter = this.gson.getAdapter(UserCapabilitiesInAppMessage.class);
             }
             builder.inAppMessage(this.userCapabilitiesInAppMessage_adapter.read(in));
             break;
           case "voip":
             if (this.voip_adapter == null) {
-              this.voip_adapter = this.gson.a(Voip.class);
+              this.voip_adapter = this.gson.getAdapter(Voip.class);
             }
             builder.voip(this.voip_adapter.read(in));
             break;
           case "ultrasound":
             if (this.ultrasound_adapter == null) {
-              this.ultrasound_adapter = this.gson.a(Ultrasound.class);
+              this.ultrasound_adapter = this.gson.getAdapter(Ultrasound.class);
             }
             builder.ultrasound(this.ultrasound_adapter.read(in));
             break;

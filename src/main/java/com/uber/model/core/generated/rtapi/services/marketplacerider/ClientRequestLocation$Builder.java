@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.generated.ms.search.generated.GeolocationResult;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose fields all start null. build() checks only locationSource and
@@ -30,7 +30,7 @@ public class ClientRequestLocation$Builder {
      * locationSource, 2 rendezvousLocation, 4 anchorGeolocation, 8 targetLocation, 16 analytics.
      * Passing 31 sets all five bits, so everything starts null.
      */
-    public ClientRequestLocation$Builder(LocationSource locationSource, Location location, GeolocationResult geolocationResult, TargetLocation targetLocation, ClientRequestLocationAnalytics clientRequestLocationAnalytics, int i, kdz defaultConstructorMarker) {
+    public ClientRequestLocation$Builder(LocationSource locationSource, Location location, GeolocationResult geolocationResult, TargetLocation targetLocation, ClientRequestLocationAnalytics clientRequestLocationAnalytics, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? (LocationSource) null : locationSource, (i & 2) != 0 ? (Location) null : location, (i & 4) != 0 ? (GeolocationResult) null : geolocationResult, (i & 8) != 0 ? (TargetLocation) null : targetLocation, (i & 16) != 0 ? (ClientRequestLocationAnalytics) null : clientRequestLocationAnalytics);
     }
 
@@ -39,7 +39,7 @@ public class ClientRequestLocation$Builder {
      * targetLocation pass through kec.d.
      */
     public ClientRequestLocation$Builder locationSource(LocationSource locationSource) {
-        kec.d(locationSource, "locationSource");
+        Intrinsics.checkNotNullParameter(locationSource, "locationSource");
         ClientRequestLocation$Builder builder = (ClientRequestLocation$Builder) this;
         builder.locationSource = locationSource;
         return builder;
@@ -58,7 +58,7 @@ public class ClientRequestLocation$Builder {
     }
 
     public ClientRequestLocation$Builder targetLocation(TargetLocation targetLocation) {
-        kec.d(targetLocation, "targetLocation");
+        Intrinsics.checkNotNullParameter(targetLocation, "targetLocation");
         ClientRequestLocation$Builder builder = (ClientRequestLocation$Builder) this;
         builder.targetLocation = targetLocation;
         return builder;

@@ -3,13 +3,13 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.generated.ms.search.generated.GeolocationResult;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ClientRequestLocation$Companion {
     private ClientRequestLocation$Companion() {
     }
 
-    public ClientRequestLocation$Companion(kdz marker) {
+    public ClientRequestLocation$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -4,13 +4,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.ms.search.generated.GeolocationResult;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Immutable request location. locationSource and targetLocation are required; rendezvousLocation,
@@ -18,22 +18,22 @@ import unnamed.kmo;
  * superclass along with ADAPTER.
  */
 @GsonSerializable(ClientRequestLocation_GsonTypeAdapter.class)
-public class ClientRequestLocation extends eiu {
+public class ClientRequestLocation extends Message {
     public static final ClientRequestLocation$Companion Companion = new ClientRequestLocation$Companion(null);
-    public static final eiz<ClientRequestLocation> ADAPTER = (eiz) new ClientRequestLocation$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(ClientRequestLocation.class));
+    public static final ProtoAdapter<ClientRequestLocation> ADAPTER = (ProtoAdapter) new ClientRequestLocation$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ClientRequestLocation.class));
     private final ClientRequestLocationAnalytics analytics;
     private final GeolocationResult anchorGeolocation;
     private final Location rendezvousLocation;
     private final TargetLocation targetLocation;
     private final LocationSource locationSource;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
-    public ClientRequestLocation(LocationSource locationSource, Location rendezvousLocation, GeolocationResult anchorGeolocation, TargetLocation targetLocation, ClientRequestLocationAnalytics clientRequestLocationAnalytics, kmo unknownItems) {
+    public ClientRequestLocation(LocationSource locationSource, Location rendezvousLocation, GeolocationResult anchorGeolocation, TargetLocation targetLocation, ClientRequestLocationAnalytics clientRequestLocationAnalytics, ByteString unknownItems) {
         // Only the two required fields and unknownItems go through kec.d. The other three are
         // stored as given, null included.
-        kec.d(locationSource, "locationSource");
-        kec.d(targetLocation, "targetLocation");
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(locationSource, "locationSource");
+        Intrinsics.checkNotNullParameter(targetLocation, "targetLocation");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.locationSource = locationSource;
         this.rendezvousLocation = rendezvousLocation;
@@ -50,8 +50,8 @@ public class ClientRequestLocation extends eiu {
      * through. For example, build() passes 32, which keeps every field and defaults only
      * unknownItems.
      */
-    public ClientRequestLocation(LocationSource locationSource, Location location, GeolocationResult geolocationResult, TargetLocation targetLocation, ClientRequestLocationAnalytics clientRequestLocationAnalytics, kmo byteString, int i, kdz defaultConstructorMarker) {
-        this(locationSource, (i & 2) != 0 ? (Location) null : location, (i & 4) != 0 ? (GeolocationResult) null : geolocationResult, targetLocation, (i & 16) != 0 ? (ClientRequestLocationAnalytics) null : clientRequestLocationAnalytics, (i & 32) != 0 ? kmo.c : byteString);
+    public ClientRequestLocation(LocationSource locationSource, Location location, GeolocationResult geolocationResult, TargetLocation targetLocation, ClientRequestLocationAnalytics clientRequestLocationAnalytics, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(locationSource, (i & 2) != 0 ? (Location) null : location, (i & 4) != 0 ? (GeolocationResult) null : geolocationResult, targetLocation, (i & 16) != 0 ? (ClientRequestLocationAnalytics) null : clientRequestLocationAnalytics, (i & 32) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public LocationSource locationSource() {
@@ -74,7 +74,7 @@ public class ClientRequestLocation extends eiu {
         return this.analytics;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -95,7 +95,7 @@ public class ClientRequestLocation extends eiu {
         LocationSource locationSource = locationSource();
         ClientRequestLocation clientRequestLocation = (ClientRequestLocation) obj;
         // locationSource is compared with ==, and the other fields through kec.a.
-        return locationSource == clientRequestLocation.locationSource() && kec.a(rendezvousLocation(), clientRequestLocation.rendezvousLocation()) && kec.a(anchorGeolocation(), clientRequestLocation.anchorGeolocation()) && kec.a(targetLocation(), clientRequestLocation.targetLocation()) && kec.a(analytics(), clientRequestLocation.analytics());
+        return locationSource == clientRequestLocation.locationSource() && Intrinsics.areEqual(rendezvousLocation(), clientRequestLocation.rendezvousLocation()) && Intrinsics.areEqual(anchorGeolocation(), clientRequestLocation.anchorGeolocation()) && Intrinsics.areEqual(targetLocation(), clientRequestLocation.targetLocation()) && Intrinsics.areEqual(analytics(), clientRequestLocation.analytics());
     }
 
     public int hashCode() {
@@ -113,7 +113,7 @@ public class ClientRequestLocation extends eiu {
         hashCode = (hashCode + (targetLocation != null ? targetLocation.hashCode() : 0)) * 31;
         ClientRequestLocationAnalytics analytics = analytics();
         hashCode = (hashCode + (analytics != null ? analytics.hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         }

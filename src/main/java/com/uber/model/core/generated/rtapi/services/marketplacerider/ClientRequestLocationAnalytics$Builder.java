@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builder with no required fields, so build() never throws. An untouched builder yields an
@@ -21,7 +21,7 @@ public class ClientRequestLocationAnalytics$Builder {
      * Bits 1, 2 and 4 null out the three fields. The no-argument constructor passes 7 to clear all
      * of them.
      */
-    public ClientRequestLocationAnalytics$Builder(String str, Integer num, String str2, int i, kdz defaultConstructorMarker) {
+    public ClientRequestLocationAnalytics$Builder(String str, Integer num, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (Integer) null : num, (i & 4) != 0 ? (String) null : str2);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ClientRequestLocationAnalytics$Companion {
     private ClientRequestLocationAnalytics$Companion() {
     }
 
-    public ClientRequestLocationAnalytics$Companion(kdz marker) {
+    public ClientRequestLocationAnalytics$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

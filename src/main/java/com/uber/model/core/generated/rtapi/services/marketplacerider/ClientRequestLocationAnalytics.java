@@ -2,29 +2,29 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Analytics attached to a request location. All three fields are optional and may be null.
  */
 @GsonSerializable(ClientRequestLocationAnalytics_GsonTypeAdapter.class)
-public class ClientRequestLocationAnalytics extends eiu {
+public class ClientRequestLocationAnalytics extends Message {
     public static final ClientRequestLocationAnalytics$Companion Companion = new ClientRequestLocationAnalytics$Companion(null);
-    public static final eiz<ClientRequestLocationAnalytics> ADAPTER = (eiz) new ClientRequestLocationAnalytics$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(ClientRequestLocationAnalytics.class));
+    public static final ProtoAdapter<ClientRequestLocationAnalytics> ADAPTER = (ProtoAdapter) new ClientRequestLocationAnalytics$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ClientRequestLocationAnalytics.class));
     private final Integer numOfHotspots;
     private final String suggestionsImpressionID;
     private final String uxSource;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
-    public ClientRequestLocationAnalytics(String suggestionsImpressionID, Integer numOfHotspots, String uxSource, kmo unknownItems) {
+    public ClientRequestLocationAnalytics(String suggestionsImpressionID, Integer numOfHotspots, String uxSource, ByteString unknownItems) {
         // Only unknownItems goes through kec.d. The three fields are stored as given.
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.suggestionsImpressionID = suggestionsImpressionID;
         this.numOfHotspots = numOfHotspots;
@@ -36,8 +36,8 @@ public class ClientRequestLocationAnalytics extends eiu {
      * Bits 1, 2 and 4 default suggestionsImpressionID, numOfHotspots and uxSource to null. Bit 8
      * defaults unknownItems to kmo.c.
      */
-    public ClientRequestLocationAnalytics(String str, Integer num, String str2, kmo byteString, int i, kdz defaultConstructorMarker) {
-        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (Integer) null : num, (i & 4) != 0 ? (String) null : str2, (i & 8) != 0 ? kmo.c : byteString);
+    public ClientRequestLocationAnalytics(String str, Integer num, String str2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (Integer) null : num, (i & 4) != 0 ? (String) null : str2, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public String suggestionsImpressionID() {
@@ -52,7 +52,7 @@ public class ClientRequestLocationAnalytics extends eiu {
         return this.uxSource;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -79,7 +79,7 @@ public class ClientRequestLocationAnalytics extends eiu {
         }
         String suggestionsImpressionID = suggestionsImpressionID();
         ClientRequestLocationAnalytics clientRequestLocationAnalytics = (ClientRequestLocationAnalytics) obj;
-        return kec.a((Object) suggestionsImpressionID, (Object) clientRequestLocationAnalytics.suggestionsImpressionID()) && kec.a(numOfHotspots(), clientRequestLocationAnalytics.numOfHotspots()) && kec.a((Object) uxSource(), (Object) clientRequestLocationAnalytics.uxSource());
+        return Intrinsics.areEqual((Object) suggestionsImpressionID, (Object) clientRequestLocationAnalytics.suggestionsImpressionID()) && Intrinsics.areEqual(numOfHotspots(), clientRequestLocationAnalytics.numOfHotspots()) && Intrinsics.areEqual((Object) uxSource(), (Object) clientRequestLocationAnalytics.uxSource());
     }
 
     public int hashCode() {
@@ -93,7 +93,7 @@ public class ClientRequestLocationAnalytics extends eiu {
         hashCode = (hashCode + (numOfHotspots != null ? numOfHotspots.hashCode() : 0)) * 31;
         String uxSource = uxSource();
         hashCode = (hashCode + (uxSource != null ? uxSource.hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         }

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Matches the single Gson parameter of the constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ClientRequestLocationAnalytics_GsonTypeAdapter extends dwj<ClientRequestLocationAnalytics> {
+final class ClientRequestLocationAnalytics_GsonTypeAdapter extends TypeAdapter<ClientRequestLocationAnalytics> {
     private final Gson gson;
 
     public ClientRequestLocationAnalytics_GsonTypeAdapter(Gson gson) {

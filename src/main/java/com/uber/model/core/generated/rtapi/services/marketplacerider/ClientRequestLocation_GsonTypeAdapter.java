@@ -10,7 +10,7 @@ import com.uber.model.core.generated.rtapi.models.location.Location;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for ClientRequestLocation. write() emits all five keys on every call, with JSON

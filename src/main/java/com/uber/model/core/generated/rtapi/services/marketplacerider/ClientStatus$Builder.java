@@ -4,8 +4,8 @@ import com.uber.model.core.generated.rtapi.models.object.Meta;
 import com.uber.model.core.generated.rtapi.models.object.Meta$Builder;
 import com.uber.model.core.generated.rtapi.models.rider.RideStatus;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for ClientStatus. Setters return this for chaining, and only status and meta

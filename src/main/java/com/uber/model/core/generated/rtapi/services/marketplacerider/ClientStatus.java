@@ -4,13 +4,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.object.Meta;
 import com.uber.model.core.generated.rtapi.models.rider.RideStatus;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Immutable status message. It is serialized by Gson through ClientStatus_GsonTypeAdapter and as a
@@ -18,7 +18,7 @@ import unnamed.Reflection;
  * kept here.
  */
 @GsonSerializable(ClientStatus_GsonTypeAdapter.class)
-public class ClientStatus extends ProtoMessage {
+public class ClientStatus extends Message {
     public static final ClientStatus$Companion Companion = new ClientStatus$Companion(null);
     public static final ProtoAdapter<ClientStatus> ADAPTER = new ClientStatus$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ClientStatus.class));
     private final RideStatus status;

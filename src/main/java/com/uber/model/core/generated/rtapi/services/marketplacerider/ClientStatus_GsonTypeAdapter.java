@@ -10,22 +10,22 @@ import com.uber.model.core.generated.rtapi.models.rider.RideStatus;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for ClientStatus. Nested types go to adapters looked up from the Gson passed to the
  * constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ClientStatus_GsonTypeAdapter extends dwj<ClientStatus> {
+final class ClientStatus_GsonTypeAdapter extends TypeAdapter<ClientStatus> {
     // Each nested-type adapter is fetched on first use and then cached. The fields are volatile,
     // so two threads using one for the first time at once may both call getAdapter, and either
     // result is kept.
-    private volatile dwj<JobUuid> jobUuid_adapter;
-    private volatile dwj<Meta> meta_adapter;
-    private volatile dwj<RideStatus> rideStatus_adapter;
-    private volatile dwj<TripCancellationType> tripCancellationType_adapter;
-    private volatile dwj<TripPendingRouteToDestination> tripPendingRouteToDestination_adapter;
+    private volatile TypeAdapter<JobUuid> jobUuid_adapter;
+    private volatile TypeAdapter<Meta> meta_adapter;
+    private volatile TypeAdapter<RideStatus> rideStatus_adapter;
+    private volatile TypeAdapter<TripCancellationType> tripCancellationType_adapter;
+    private volatile TypeAdapter<TripPendingRouteToDestination> tripPendingRouteToDestination_adapter;
     private final Gson gson;
 
     public ClientStatus_GsonTypeAdapter(Gson gson) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for ConciergeInfo. Setters return this for chaining, and nothing here is
@@ -26,7 +26,7 @@ public class ConciergeInfo$Builder {
     }
 
     // Substitutes the default value for every argument whose bit is set in mask.
-    public ConciergeInfo$Builder(RiderUuid guestUUID, String operatorUUID, SourceType sourceType, Guest guest, String operatorEmployeeUUID, ConciergeOperatorType operatorType, int mask, kdz marker) {
+    public ConciergeInfo$Builder(RiderUuid guestUUID, String operatorUUID, SourceType sourceType, Guest guest, String operatorEmployeeUUID, ConciergeOperatorType operatorType, int mask, DefaultConstructorMarker marker) {
         // Unlike the ConciergeInfo constructor, bit 8 here defaults guest to null; build() later
         // supplies a Guest when none is set.
         this((mask & 1) != 0 ? null : guestUUID, (mask & 2) != 0 ? null : operatorUUID, (mask & 4) != 0 ? SourceType.UBEREX : sourceType, (mask & 8) != 0 ? null : guest, (mask & 0x10) != 0 ? null : operatorEmployeeUUID, (mask & 0x20) != 0 ? null : operatorType);
@@ -51,14 +51,14 @@ public class ConciergeInfo$Builder {
     }
 
     public ConciergeInfo$Builder sourceType(SourceType sourceType) {
-        kec.d(sourceType, "sourceType");
+        Intrinsics.checkNotNullParameter(sourceType, "sourceType");
         ConciergeInfo$Builder conciergeInfo$Builder = this;
         conciergeInfo$Builder.sourceType = sourceType;
         return conciergeInfo$Builder;
     }
 
     public ConciergeInfo$Builder guest(Guest guest) {
-        kec.d(guest, "guest");
+        Intrinsics.checkNotNullParameter(guest, "guest");
         // A direct guest is refused once a guest builder exists, so the two sources cannot both be
         // set in that order.
         if (this._guestBuilder == null) {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ConciergeInfo$Companion {
     private ConciergeInfo$Companion() {
     }
 
-    public ConciergeInfo$Companion(kdz marker) {
+    public ConciergeInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,38 +2,38 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Value type whose fields are all final. The constructor passes only sourceType, guest and
  * unknownItems to kec.d; the other four fields may be null.
  */
 @GsonSerializable(ConciergeInfo_GsonTypeAdapter.class)
-public class ConciergeInfo extends eiu {
+public class ConciergeInfo extends Message {
     public static final ConciergeInfo$Companion Companion = new ConciergeInfo$Companion(null);
     /**
      * Every instance hands this to the superclass constructor, along with its unknownItems.
      */
-    public static final eiz<ConciergeInfo> ADAPTER = new ConciergeInfo$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(ConciergeInfo.class));
+    public static final ProtoAdapter<ConciergeInfo> ADAPTER = new ConciergeInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ConciergeInfo.class));
     private final RiderUuid guestUUID;
     private final Guest guest;
     private final String operatorEmployeeUUID;
     private final ConciergeOperatorType operatorType;
     private final String operatorUUID;
     private final SourceType sourceType;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
-    public ConciergeInfo(RiderUuid guestUUID, String operatorUUID, SourceType sourceType, Guest guest, String operatorEmployeeUUID, ConciergeOperatorType operatorType, kmo unknownItems) {
+    public ConciergeInfo(RiderUuid guestUUID, String operatorUUID, SourceType sourceType, Guest guest, String operatorEmployeeUUID, ConciergeOperatorType operatorType, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(sourceType, "sourceType");
-        kec.d(guest, "guest");
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(sourceType, "sourceType");
+        Intrinsics.checkNotNullParameter(guest, "guest");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.guestUUID = guestUUID;
         this.operatorUUID = operatorUUID;
         this.sourceType = sourceType;
@@ -44,11 +44,11 @@ public class ConciergeInfo extends eiu {
     }
 
     // Substitutes the default value for every argument whose bit is set in mask.
-    public ConciergeInfo(RiderUuid guestUUID, String operatorUUID, SourceType sourceType, Guest guest, String operatorEmployeeUUID, ConciergeOperatorType operatorType, kmo unknownItems, int mask, kdz marker) {
+    public ConciergeInfo(RiderUuid guestUUID, String operatorUUID, SourceType sourceType, Guest guest, String operatorEmployeeUUID, ConciergeOperatorType operatorType, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bits: 1 guestUUID, 2 operatorUUID, 4 sourceType (default UBEREX), 0x10
         // operatorEmployeeUUID, 0x20 operatorType, 0x40 unknownItems (default kmo.c). Guest has no
         // bit here and is always passed as given. Example: mask 64 replaces only unknownItems.
-        this((mask & 1) != 0 ? null : guestUUID, (mask & 2) != 0 ? null : operatorUUID, (mask & 4) != 0 ? SourceType.UBEREX : sourceType, guest, (mask & 0x10) != 0 ? null : operatorEmployeeUUID, (mask & 0x20) != 0 ? null : operatorType, (mask & 0x40) != 0 ? kmo.c : unknownItems);
+        this((mask & 1) != 0 ? null : guestUUID, (mask & 2) != 0 ? null : operatorUUID, (mask & 4) != 0 ? SourceType.UBEREX : sourceType, guest, (mask & 0x10) != 0 ? null : operatorEmployeeUUID, (mask & 0x20) != 0 ? null : operatorType, (mask & 0x40) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public RiderUuid guestUUID() {
@@ -75,7 +75,7 @@ public class ConciergeInfo extends eiu {
         return this.operatorType;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -104,7 +104,7 @@ public class ConciergeInfo extends eiu {
             return false;
         }
         ConciergeInfo conciergeInfo = (ConciergeInfo) obj;
-        return kec.a(guestUUID(), conciergeInfo.guestUUID()) && kec.a(operatorUUID(), conciergeInfo.operatorUUID()) && sourceType() == conciergeInfo.sourceType() && kec.a(guest(), conciergeInfo.guest()) && kec.a(operatorEmployeeUUID(), conciergeInfo.operatorEmployeeUUID()) && kec.a(operatorType(), conciergeInfo.operatorType());
+        return Intrinsics.areEqual(guestUUID(), conciergeInfo.guestUUID()) && Intrinsics.areEqual(operatorUUID(), conciergeInfo.operatorUUID()) && sourceType() == conciergeInfo.sourceType() && Intrinsics.areEqual(guest(), conciergeInfo.guest()) && Intrinsics.areEqual(operatorEmployeeUUID(), conciergeInfo.operatorEmployeeUUID()) && Intrinsics.areEqual(operatorType(), conciergeInfo.operatorType());
     }
 
     /**

@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for ConciergeInfo. unknownItems is neither written nor read.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ConciergeInfo_GsonTypeAdapter extends dwj<ConciergeInfo> {
+final class ConciergeInfo_GsonTypeAdapter extends TypeAdapter<ConciergeInfo> {
     // Nested adapters are looked up on first use and cached in volatile fields. Concurrent first
     // uses may each call getAdapter, and either result is kept.
-    private volatile dwj<ConciergeOperatorType> conciergeOperatorType_adapter;
-    private volatile dwj<Guest> guest_adapter;
-    private volatile dwj<RiderUuid> riderUuid_adapter;
-    private volatile dwj<SourceType> sourceType_adapter;
+    private volatile TypeAdapter<ConciergeOperatorType> conciergeOperatorType_adapter;
+    private volatile TypeAdapter<Guest> guest_adapter;
+    private volatile TypeAdapter<RiderUuid> riderUuid_adapter;
+    private volatile TypeAdapter<SourceType> sourceType_adapter;
     private final Gson gson;
 
     public ConciergeInfo_GsonTypeAdapter(Gson gson) {

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConciergeOperatorType$Companion {
     private ConciergeOperatorType$Companion() {
     }
 
-    public ConciergeOperatorType$Companion(kdz marker) {
+    public ConciergeOperatorType$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class ConciergeOperatorType$Companion {
      * Creates a new instance on every call; value also goes through kec.d here.
      */
     public final ConciergeOperatorType wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new ConciergeOperatorType(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed wrapper around a String. kec.d sees value only after super(value) has received it.
@@ -14,7 +14,7 @@ public class ConciergeOperatorType extends TypeSafeString {
 
     public ConciergeOperatorType(String value) {
         super(value);
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final ConciergeOperatorType wrap(String value) {

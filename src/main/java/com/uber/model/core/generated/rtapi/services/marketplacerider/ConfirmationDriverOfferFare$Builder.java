@@ -5,8 +5,8 @@ import com.uber.model.core.generated.types.common.ui.SemanticFont;
 import com.uber.model.core.generated.types.common.ui.SemanticTextColor;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not synchronized. Each setter changes this builder and returns it for chaining.
@@ -29,7 +29,7 @@ public class ConfirmationDriverOfferFare$Builder {
     }
 
     // Bits set in i mark arguments that fall back to null.
-    public ConfirmationDriverOfferFare$Builder(AuditableV3 auditableV3, SemanticFont semanticFont, SemanticTextColor semanticTextColor, PlatformIllustration platformIllustration, PlatformIllustration platformIllustration2, int i, kdz marker) {
+    public ConfirmationDriverOfferFare$Builder(AuditableV3 auditableV3, SemanticFont semanticFont, SemanticTextColor semanticTextColor, PlatformIllustration platformIllustration, PlatformIllustration platformIllustration2, int i, DefaultConstructorMarker marker) {
         // Example: a mask of 31 (1+2+4+8+16) nulls all five arguments, while 5 nulls only fare and
         // color.
         this((i & 1) != 0 ? null : auditableV3, (i & 2) != 0 ? null : semanticFont, (i & 4) != 0 ? null : semanticTextColor, (i & 8) != 0 ? null : platformIllustration, (i & 16) != 0 ? null : platformIllustration2);
@@ -39,7 +39,7 @@ public class ConfirmationDriverOfferFare$Builder {
      * fare is the only setter that checks its argument; the others accept null.
      */
     public ConfirmationDriverOfferFare$Builder fare(AuditableV3 fare) {
-        kec.d(fare, "fare");
+        Intrinsics.checkNotNullParameter(fare, "fare");
         ConfirmationDriverOfferFare$Builder confirmationDriverOfferFare$Builder = this;
         confirmationDriverOfferFare$Builder.fare = fare;
         return confirmationDriverOfferFare$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ConfirmationDriverOfferFare$Companion {
     private ConfirmationDriverOfferFare$Companion() {
     }
 
-    public ConfirmationDriverOfferFare$Companion(kdz marker) {
+    public ConfirmationDriverOfferFare$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

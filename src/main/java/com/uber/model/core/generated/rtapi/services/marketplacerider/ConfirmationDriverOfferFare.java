@@ -6,7 +6,7 @@ import com.uber.model.core.generated.types.common.ui.SemanticFont;
 import com.uber.model.core.generated.types.common.ui.SemanticTextColor;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with one required field, fare. font, color and both images may be null.
@@ -24,7 +24,7 @@ public class ConfirmationDriverOfferFare {
      * Only fare is checked here. The other four arguments are stored as given, null included.
      */
     public ConfirmationDriverOfferFare(AuditableV3 fare, SemanticFont font, SemanticTextColor color, PlatformIllustration trailingImage, PlatformIllustration leadingImage) {
-        kec.d(fare, "fare");
+        Intrinsics.checkNotNullParameter(fare, "fare");
         this.fare = fare;
         this.font = font;
         this.color = color;
@@ -70,7 +70,7 @@ public class ConfirmationDriverOfferFare {
         ConfirmationDriverOfferFare confirmationDriverOfferFare = (ConfirmationDriverOfferFare) object;
         // Compares all five fields. Equal objects must give equal hashCode, so a field added here
         // must be added there too.
-        return kec.a(fare(), confirmationDriverOfferFare.fare()) && kec.a(font(), confirmationDriverOfferFare.font()) && kec.a(color(), confirmationDriverOfferFare.color()) && kec.a(trailingImage(), confirmationDriverOfferFare.trailingImage()) && kec.a(leadingImage(), confirmationDriverOfferFare.leadingImage());
+        return Intrinsics.areEqual(fare(), confirmationDriverOfferFare.fare()) && Intrinsics.areEqual(font(), confirmationDriverOfferFare.font()) && Intrinsics.areEqual(color(), confirmationDriverOfferFare.color()) && Intrinsics.areEqual(trailingImage(), confirmationDriverOfferFare.trailingImage()) && Intrinsics.areEqual(leadingImage(), confirmationDriverOfferFare.leadingImage());
     }
 
     @Override

@@ -12,21 +12,21 @@ import com.uber.model.core.generated.types.common.ui_component.PlatformIllustrat
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The annotation value matches the single Gson parameter of the constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ConfirmationDriverOfferFare_GsonTypeAdapter extends dwj<ConfirmationDriverOfferFare> {
+final class ConfirmationDriverOfferFare_GsonTypeAdapter extends TypeAdapter<ConfirmationDriverOfferFare> {
     private final Gson gson;
     // Each nested adapter is fetched on first use and kept. volatile makes a stored adapter
     // visible to other threads, though two threads may both fetch it on first use.
-    private volatile dwj<AuditableV3> auditableV3_adapter;
-    private volatile dwj<SemanticFont> semanticFont_adapter;
-    private volatile dwj<SemanticTextColor> semanticTextColor_adapter;
+    private volatile TypeAdapter<AuditableV3> auditableV3_adapter;
+    private volatile TypeAdapter<SemanticFont> semanticFont_adapter;
+    private volatile TypeAdapter<SemanticTextColor> semanticTextColor_adapter;
     // Shared by trailingImage and leadingImage, which have the same type.
-    private volatile dwj<PlatformIllustration> platformIllustration_adapter;
+    private volatile TypeAdapter<PlatformIllustration> platformIllustration_adapter;
 
     public ConfirmationDriverOfferFare_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -47,7 +47,7 @@ final class ConfirmationDriverOfferFare_GsonTypeAdapter extends dwj<Confirmation
             jsonWriter.nullValue();
         } else {
             if (this.auditableV3_adapter == null) {
-                this.auditableV3_adapter = this.gson.a(AuditableV3.class);
+                this.auditableV3_adapter = this.gson.getAdapter(AuditableV3.class);
             }
             this.auditableV3_adapter.write(jsonWriter, confirmationDriverOfferFare.fare());
         }
@@ -56,7 +56,7 @@ final class ConfirmationDriverOfferFare_GsonTypeAdapter extends dwj<Confirmation
             jsonWriter.nullValue();
         } else {
             if (this.semanticFont_adapter == null) {
-                this.semanticFont_adapter = this.gson.a(SemanticFont.class);
+                this.semanticFont_adapter = this.gson.getAdapter(SemanticFont.class);
             }
             this.semanticFont_adapter.write(jsonWriter, confirmationDriverOfferFare.font());
         }
@@ -65,7 +65,7 @@ final class ConfirmationDriverOfferFare_GsonTypeAdapter extends dwj<Confirmation
             jsonWriter.nullValue();
         } else {
             if (this.semanticTextColor_adapter == null) {
-                this.semanticTextColor_adapter = this.gson.a(SemanticTextColor.class);
+                this.semanticTextColor_adapter = this.gson.getAdapter(SemanticTextColor.class);
             }
             this.semanticTextColor_adapter.write(jsonWriter, confirmationDriverOfferFare.color());
         }
@@ -74,7 +74,7 @@ final class ConfirmationDriverOfferFare_GsonTypeAdapter extends dwj<Confirmation
             jsonWriter.nullValue();
         } else {
             if (this.platformIllustration_adapter == null) {
-                this.platformIllustration_adapter = this.gson.a(PlatformIllustration.class);
+                this.platformIllustration_adapter = this.gson.getAdapter(PlatformIllustration.class);
             }
             this.platformIllustration_adapter.write(jsonWriter, confirmationDriverOfferFare.trailingImage());
         }
@@ -83,7 +83,7 @@ final class ConfirmationDriverOfferFare_GsonTypeAdapter extends dwj<Confirmation
             jsonWriter.nullValue();
         } else {
             if (this.platformIllustration_adapter == null) {
-                this.platformIllustration_adapter = this.gson.a(PlatformIllustration.class);
+                this.platformIllustration_adapter = this.gson.getAdapter(PlatformIllustration.class);
             }
             this.platformIllustration_adapter.write(jsonWriter, confirmationDriverOfferFare.leadingImage());
         }
@@ -111,31 +111,31 @@ final class ConfirmationDriverOfferFare_GsonTypeAdapter extends dwj<Confirmation
                 switch (nextName) {
                     case "leadingImage":
                         if (this.platformIllustration_adapter == null) {
-                            this.platformIllustration_adapter = this.gson.a(PlatformIllustration.class);
+                            this.platformIllustration_adapter = this.gson.getAdapter(PlatformIllustration.class);
                         }
                         builder.leadingImage(this.platformIllustration_adapter.read(jsonReader));
                         break;
                     case "trailingImage":
                         if (this.platformIllustration_adapter == null) {
-                            this.platformIllustration_adapter = this.gson.a(PlatformIllustration.class);
+                            this.platformIllustration_adapter = this.gson.getAdapter(PlatformIllustration.class);
                         }
                         builder.trailingImage(this.platformIllustration_adapter.read(jsonReader));
                         break;
                     case "fare":
                         if (this.auditableV3_adapter == null) {
-                            this.auditableV3_adapter = this.gson.a(AuditableV3.class);
+                            this.auditableV3_adapter = this.gson.getAdapter(AuditableV3.class);
                         }
                         builder.fare(this.auditableV3_adapter.read(jsonReader));
                         break;
                     case "font":
                         if (this.semanticFont_adapter == null) {
-                            this.semanticFont_adapter = this.gson.a(SemanticFont.class);
+                            this.semanticFont_adapter = this.gson.getAdapter(SemanticFont.class);
                         }
                         builder.font(this.semanticFont_adapter.read(jsonReader));
                         break;
                     case "color":
                         if (this.semanticTextColor_adapter == null) {
-                            this.semanticTextColor_adapter = this.gson.a(SemanticTextColor.class);
+                            this.semanticTextColor_adapter = this.gson.getAdapter(SemanticTextColor.class);
                         }
                         builder.color(this.semanticTextColor_adapter.read(jsonReader));
                         break;

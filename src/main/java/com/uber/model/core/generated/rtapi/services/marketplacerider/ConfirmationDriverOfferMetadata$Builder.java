@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 import com.uber.model.core.generated.types.common.ui_component.StyledText;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable counterpart that assembles an instance field by field; the JSON adapter also uses it.

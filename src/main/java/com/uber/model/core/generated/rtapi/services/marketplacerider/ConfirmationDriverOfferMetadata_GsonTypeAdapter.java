@@ -10,7 +10,7 @@ import com.uber.model.core.generated.types.common.ui_component.StyledText;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count of 1 matches the single Gson parameter taken by this adapter's constructor.

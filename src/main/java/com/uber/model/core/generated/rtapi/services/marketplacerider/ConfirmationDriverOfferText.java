@@ -4,7 +4,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 import com.uber.model.core.generated.types.common.ui_component.StyledText;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ConfirmationDriverOfferText_GsonTypeAdapter.class)
 public class ConfirmationDriverOfferText {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CountryId$Companion {
     private CountryId$Companion() {
     }
 
-    public CountryId$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public CountryId$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

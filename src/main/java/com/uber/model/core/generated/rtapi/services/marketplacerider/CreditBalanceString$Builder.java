@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CreditBalanceString$Builder {
     private String amountString;
@@ -18,7 +18,7 @@ public class CreditBalanceString$Builder {
      * Each mask bit replaces the matching argument with null: 1 amountString, 2 displayName, 4
      * isAvailable. So 7 starts with all three empty.
      */
-    public CreditBalanceString$Builder(String amountString, String displayName, Boolean isAvailable, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public CreditBalanceString$Builder(String amountString, String displayName, Boolean isAvailable, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : amountString, (i & 2) != 0 ? null : displayName, (i & 4) != 0 ? null : isAvailable);
     }
 
@@ -26,14 +26,14 @@ public class CreditBalanceString$Builder {
      * Setters for required fields reject null at once. Only isAvailable can be set back to null.
      */
     public CreditBalanceString$Builder amountString(String amountString) {
-        Intrinsics.checkParameterIsNotNull(amountString, "amountString");
+        Intrinsics.checkNotNullParameter(amountString, "amountString");
         CreditBalanceString$Builder builder = (CreditBalanceString$Builder) this;
         builder.amountString = amountString;
         return builder;
     }
 
     public CreditBalanceString$Builder displayName(String displayName) {
-        Intrinsics.checkParameterIsNotNull(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         CreditBalanceString$Builder builder = (CreditBalanceString$Builder) this;
         builder.displayName = displayName;
         return builder;

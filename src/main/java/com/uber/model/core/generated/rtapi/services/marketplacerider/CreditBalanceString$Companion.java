@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CreditBalanceString$Companion {
     private CreditBalanceString$Companion() {
     }
 
-    public CreditBalanceString$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public CreditBalanceString$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

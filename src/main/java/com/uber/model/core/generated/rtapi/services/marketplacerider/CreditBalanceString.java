@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(CreditBalanceString_GsonTypeAdapter.class)
 public class CreditBalanceString {
@@ -27,8 +27,8 @@ public class CreditBalanceString {
      * amountString and displayName are required and null-checked here. isAvailable may stay null.
      */
     public CreditBalanceString(String amountString, String displayName, Boolean isAvailable) {
-        Intrinsics.checkParameterIsNotNull(amountString, "amountString");
-        Intrinsics.checkParameterIsNotNull(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(amountString, "amountString");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.amountString = amountString;
         this.displayName = displayName;
         this.isAvailable = isAvailable;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds only the four text fields, so every built instance gets empty unknownItems.
@@ -21,7 +21,7 @@ public class DeliveryHalfsheet$Builder {
     /**
      * Mask bits 1, 2, 4 and 8 null out the matching argument. 15 starts with all four empty.
      */
-    public DeliveryHalfsheet$Builder(String prefilledSMSCopy, String title, String ctaText, String dismissText, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public DeliveryHalfsheet$Builder(String prefilledSMSCopy, String title, String ctaText, String dismissText, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : prefilledSMSCopy, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : ctaText, (i & 8) != 0 ? null : dismissText);
     }
 

@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class DeliveryHalfsheet$Companion$ADAPTER$1 extends ProtoAdapter<DeliveryHalfsheet> {
     DeliveryHalfsheet$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
@@ -16,7 +16,7 @@ public final class DeliveryHalfsheet$Companion$ADAPTER$1 extends ProtoAdapter<De
 
     @Override
     public final int encodedSize(DeliveryHalfsheet deliveryHalfsheet) {
-        Intrinsics.checkParameterIsNotNull(deliveryHalfsheet, "value");
+        Intrinsics.checkNotNullParameter(deliveryHalfsheet, "value");
         // Must match what encode writes: the same tags 1 to 4 plus the raw length of unknownItems.
         // Changing one without the other makes the size disagree with the bytes.
         return ProtoAdapter.STRING.encodedSizeWithTag(1, deliveryHalfsheet.prefilledSMSCopy()) + ProtoAdapter.STRING.encodedSizeWithTag(2, deliveryHalfsheet.title()) + ProtoAdapter.STRING.encodedSizeWithTag(3, deliveryHalfsheet.ctaText()) + ProtoAdapter.STRING.encodedSizeWithTag(4, deliveryHalfsheet.dismissText()) + deliveryHalfsheet.getUnknownItems().size();
@@ -24,8 +24,8 @@ public final class DeliveryHalfsheet$Companion$ADAPTER$1 extends ProtoAdapter<De
 
     @Override
     public final void encode(ProtoWriter protoWriter, DeliveryHalfsheet deliveryHalfsheet) throws IOException {
-        Intrinsics.checkParameterIsNotNull(protoWriter, "writer");
-        Intrinsics.checkParameterIsNotNull(deliveryHalfsheet, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(deliveryHalfsheet, "value");
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, deliveryHalfsheet.prefilledSMSCopy());
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 2, deliveryHalfsheet.title());
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 3, deliveryHalfsheet.ctaText());
@@ -37,7 +37,7 @@ public final class DeliveryHalfsheet$Companion$ADAPTER$1 extends ProtoAdapter<De
 
     @Override
     public final DeliveryHalfsheet decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.checkParameterIsNotNull(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         long token = protoReader.beginMessage();
         String prefilledSMSCopy = null;
         String title = null;

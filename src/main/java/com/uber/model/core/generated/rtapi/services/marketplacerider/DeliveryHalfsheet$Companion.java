@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DeliveryHalfsheet$Companion {
     private DeliveryHalfsheet$Companion() {
     }
 
-    public DeliveryHalfsheet$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public DeliveryHalfsheet$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

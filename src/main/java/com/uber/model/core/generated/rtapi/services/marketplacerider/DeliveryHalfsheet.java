@@ -2,16 +2,16 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(DeliveryHalfsheet_GsonTypeAdapter.class)
-public class DeliveryHalfsheet extends ProtoMessage {
+public class DeliveryHalfsheet extends Message {
     public static final DeliveryHalfsheet$Companion Companion = new DeliveryHalfsheet$Companion(null);
     /**
      * This is the binary codec for the message, and every constructor passes it to the superclass.
@@ -50,7 +50,7 @@ public class DeliveryHalfsheet extends ProtoMessage {
 
     // Null-checks unknownItems before it reaches the superclass constructor.
     private static ByteString checkUnknownItems(ByteString unknownItems) {
-        Intrinsics.checkParameterIsNotNull(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         return unknownItems;
     }
 
@@ -71,7 +71,7 @@ public class DeliveryHalfsheet extends ProtoMessage {
      * and dismissText, and bit 16 swaps unknownItems for ByteString.EMPTY. So 31 yields an
      * instance with every field empty.
      */
-    public DeliveryHalfsheet(String prefilledSMSCopy, String title, String ctaText, String dismissText, ByteString unknownItems, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public DeliveryHalfsheet(String prefilledSMSCopy, String title, String ctaText, String dismissText, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : prefilledSMSCopy, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : ctaText, (i & 8) == 0 ? dismissText : null, (i & 16) != 0 ? ByteString.EMPTY : unknownItems);
     }
 

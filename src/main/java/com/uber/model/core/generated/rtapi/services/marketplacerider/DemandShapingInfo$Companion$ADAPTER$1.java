@@ -1,16 +1,16 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import unnamed.ByteString;
+import okio.ByteString;
 
 /**
  * Wire-format codec with etr as tag 1 and totalTripTime as tag 2, both INT32. encodedSize, encode
@@ -23,14 +23,14 @@ public final class DemandShapingInfo$Companion$ADAPTER$1 extends ProtoAdapter<De
 
     @Override
     public final int encodedSize(DemandShapingInfo value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return ProtoAdapter.INT32.encodedSizeWithTag(1, value.etr()) + ProtoAdapter.INT32.encodedSizeWithTag(2, value.totalTripTime()) + value.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter writer, DemandShapingInfo value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoAdapter.INT32.encodeWithTag(writer, 1, value.etr());
         ProtoAdapter.INT32.encodeWithTag(writer, 2, value.totalTripTime());
         // Unknown fields kept by decode are written back after the known ones.
@@ -39,7 +39,7 @@ public final class DemandShapingInfo$Companion$ADAPTER$1 extends ProtoAdapter<De
 
     @Override
     public final DemandShapingInfo decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         long token = reader.beginMessage();
         Integer etr = null;
         Integer totalTripTime = null;

@@ -1,21 +1,21 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ByteString;
-import unnamed.eiu;
+import okio.ByteString;
+import com.squareup.wire.Message;
 
 /**
  * Gson goes through the named adapter, which writes only etr and totalTripTime. Unknown proto
  * fields are lost in a JSON round trip.
  */
 @GsonSerializable(DemandShapingInfo_GsonTypeAdapter.class)
-public class DemandShapingInfo extends eiu {
+public class DemandShapingInfo extends Message {
     public static final DemandShapingInfo$Companion Companion = new DemandShapingInfo$Companion(null);
     /**
      * One proto adapter is shared by all instances, and each instance also passes it to the
@@ -46,7 +46,7 @@ public class DemandShapingInfo extends eiu {
      * unknownItems must not be null. Pass ByteString.EMPTY when there are no unknown fields.
      */
     public DemandShapingInfo(int etr, int totalTripTime, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.etr = etr;
         this.totalTripTime = totalTripTime;

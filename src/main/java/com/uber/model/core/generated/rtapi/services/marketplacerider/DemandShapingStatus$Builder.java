@@ -32,7 +32,7 @@ public class DemandShapingStatus$Builder {
     }
 
     public DemandShapingStatus$Builder savingsValue(String savingsValue) {
-        Intrinsics.d(savingsValue, "savingsValue");
+        Intrinsics.checkNotNullParameter(savingsValue, "savingsValue");
         this.savingsValue = savingsValue;
         return this;
     }

@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.internal.Internal;
 import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import unnamed.ByteString;
+import okio.ByteString;
 
 /**
  * Wire-format codec. Tag 1 is timeToRequestSec as INT32. Tags 2, 3, 4 and 6 are savingsValue,
@@ -25,7 +25,7 @@ public final class DemandShapingStatus$Companion$ADAPTER$1 extends ProtoAdapter<
 
     @Override
     public final int encodedSize(DemandShapingStatus value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return ProtoAdapter.INT32.encodedSizeWithTag(1, value.timeToRequestSec())
                 + ProtoAdapter.STRING.encodedSizeWithTag(2, value.savingsValue())
                 + ProtoAdapter.STRING.encodedSizeWithTag(3, value.counterFooter())
@@ -36,8 +36,8 @@ public final class DemandShapingStatus$Companion$ADAPTER$1 extends ProtoAdapter<
 
     @Override
     public final void encode(ProtoWriter writer, DemandShapingStatus value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoAdapter.INT32.encodeWithTag(writer, 1, value.timeToRequestSec());
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.savingsValue());
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.counterFooter());
@@ -50,7 +50,7 @@ public final class DemandShapingStatus$Companion$ADAPTER$1 extends ProtoAdapter<
 
     @Override
     public final DemandShapingStatus decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         long token = reader.beginMessage();
         Integer timeToRequestSec = null;
         String savingsValue = null;

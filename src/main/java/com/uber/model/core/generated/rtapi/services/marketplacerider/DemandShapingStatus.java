@@ -1,22 +1,22 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ByteString;
-import unnamed.eiu;
+import okio.ByteString;
+import com.squareup.wire.Message;
 
 /**
  * timeToRequestSec and savingsValue are required. counterFooter, savingsFooter, leftImage and
  * message may be null. The Gson form has no unknownItems.
  */
 @GsonSerializable(DemandShapingStatus_GsonTypeAdapter.class)
-public class DemandShapingStatus extends eiu {
+public class DemandShapingStatus extends Message {
     public static final DemandShapingStatus$Companion Companion = new DemandShapingStatus$Companion(null);
     public static final ProtoAdapter<DemandShapingStatus> ADAPTER = new DemandShapingStatus$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DemandShapingStatus.class));
     private final String counterFooter;
@@ -63,8 +63,8 @@ public class DemandShapingStatus extends eiu {
      * savingsValue and unknownItems must not be null. The other four reference fields may be null.
      */
     public DemandShapingStatus(int timeToRequestSec, String savingsValue, String counterFooter, String savingsFooter, ImageData leftImage, String message, ByteString unknownItems) {
-        Intrinsics.d(savingsValue, "savingsValue");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(savingsValue, "savingsValue");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.timeToRequestSec = timeToRequestSec;
         this.savingsValue = savingsValue;

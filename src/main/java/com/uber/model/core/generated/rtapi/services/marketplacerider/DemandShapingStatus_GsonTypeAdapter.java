@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Converts DemandShapingStatus to and from a JSON object. A null instance and a JSON null map to
@@ -48,7 +48,7 @@ final class DemandShapingStatus_GsonTypeAdapter extends TypeAdapter<DemandShapin
             jsonWriter.nullValue();
         } else {
             if (this.imageData_adapter == null) {
-                this.imageData_adapter = this.gson.a(ImageData.class);
+                this.imageData_adapter = this.gson.getAdapter(ImageData.class);
             }
             this.imageData_adapter.write(jsonWriter, demandShapingStatus.leftImage());
         }
@@ -106,7 +106,7 @@ final class DemandShapingStatus_GsonTypeAdapter extends TypeAdapter<DemandShapin
                     builder.savingsFooter(jsonReader.nextString());
                 } else if (c == 4) {
                     if (this.imageData_adapter == null) {
-                        this.imageData_adapter = this.gson.a(ImageData.class);
+                        this.imageData_adapter = this.gson.getAdapter(ImageData.class);
                     }
                     builder.leftImage(this.imageData_adapter.read(jsonReader));
                 } else if (c != 5) {

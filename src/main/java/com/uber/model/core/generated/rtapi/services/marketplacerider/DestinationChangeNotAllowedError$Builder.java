@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Fields may stay null until build(), which enforces the required ones.
@@ -21,19 +21,19 @@ public class DestinationChangeNotAllowedError$Builder {
      * Each bit of i replaces one argument with null: 1 for code, 2 for message, 4 for errorData. 7
      * clears all three; i = 2 keeps code and errorData but nulls message.
      */
-    public DestinationChangeNotAllowedError$Builder(DestinationChangeNotAllowedErrorCode destinationChangeNotAllowedErrorCode, String str, DestinationChangeNotAllowedErrorData destinationChangeNotAllowedErrorData, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DestinationChangeNotAllowedError$Builder(DestinationChangeNotAllowedErrorCode destinationChangeNotAllowedErrorCode, String str, DestinationChangeNotAllowedErrorData destinationChangeNotAllowedErrorData, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : destinationChangeNotAllowedErrorCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : destinationChangeNotAllowedErrorData);
     }
 
     public DestinationChangeNotAllowedError$Builder code(DestinationChangeNotAllowedErrorCode destinationChangeNotAllowedErrorCode) {
-        Intrinsics.d(destinationChangeNotAllowedErrorCode, "code");
+        Intrinsics.checkNotNullParameter(destinationChangeNotAllowedErrorCode, "code");
         DestinationChangeNotAllowedError$Builder destinationChangeNotAllowedError$Builder = this;
         destinationChangeNotAllowedError$Builder.code = destinationChangeNotAllowedErrorCode;
         return destinationChangeNotAllowedError$Builder;
     }
 
     public DestinationChangeNotAllowedError$Builder message(String str) {
-        Intrinsics.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         DestinationChangeNotAllowedError$Builder destinationChangeNotAllowedError$Builder = this;
         destinationChangeNotAllowedError$Builder.message = str;
         return destinationChangeNotAllowedError$Builder;

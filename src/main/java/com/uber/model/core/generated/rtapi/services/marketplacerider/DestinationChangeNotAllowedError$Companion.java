@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DestinationChangeNotAllowedError$Companion {
     private DestinationChangeNotAllowedError$Companion() {
     }
 
-    public DestinationChangeNotAllowedError$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DestinationChangeNotAllowedError$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
@@ -15,6 +15,6 @@ public final class DestinationChangeNotAllowedError$Companion {
      * and message are set.
      */
     public final DestinationChangeNotAllowedError$Builder builder() {
-        return new DestinationChangeNotAllowedError$Builder((DestinationChangeNotAllowedErrorCode) null, (String) null, (DestinationChangeNotAllowedErrorData) null, 7, (DefaultConstructorMarker2) null);
+        return new DestinationChangeNotAllowedError$Builder((DestinationChangeNotAllowedErrorCode) null, (String) null, (DestinationChangeNotAllowedErrorData) null, 7, (DefaultConstructorMarker) null);
     }
 }

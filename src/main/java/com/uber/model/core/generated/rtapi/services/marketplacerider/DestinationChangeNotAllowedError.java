@@ -2,19 +2,19 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(DestinationChangeNotAllowedError_GsonTypeAdapter.class)
 public class DestinationChangeNotAllowedError {
-    public static final DestinationChangeNotAllowedError$Companion Companion = new DestinationChangeNotAllowedError$Companion((DefaultConstructorMarker2) null);
+    public static final DestinationChangeNotAllowedError$Companion Companion = new DestinationChangeNotAllowedError$Companion((DefaultConstructorMarker) null);
     private final DestinationChangeNotAllowedErrorCode code;
     private final DestinationChangeNotAllowedErrorData errorData;
     private final String message;
 
     public DestinationChangeNotAllowedError(DestinationChangeNotAllowedErrorCode destinationChangeNotAllowedErrorCode, String str, DestinationChangeNotAllowedErrorData destinationChangeNotAllowedErrorData) {
-        Intrinsics.d(destinationChangeNotAllowedErrorCode, "code");
-        Intrinsics.d(str, "message");
+        Intrinsics.checkNotNullParameter(destinationChangeNotAllowedErrorCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.code = destinationChangeNotAllowedErrorCode;
         this.message = str;
         this.errorData = destinationChangeNotAllowedErrorData;
@@ -44,7 +44,7 @@ public class DestinationChangeNotAllowedError {
         if (this != obj) {
             if (obj instanceof DestinationChangeNotAllowedError) {
                 DestinationChangeNotAllowedError destinationChangeNotAllowedError = (DestinationChangeNotAllowedError) obj;
-                if (!Intrinsics.a(code(), destinationChangeNotAllowedError.code()) || !Intrinsics.a((Object) message(), (Object) destinationChangeNotAllowedError.message()) || !Intrinsics.a(errorData(), destinationChangeNotAllowedError.errorData())) {
+                if (!Intrinsics.areEqual(code(), destinationChangeNotAllowedError.code()) || !Intrinsics.areEqual((Object) message(), (Object) destinationChangeNotAllowedError.message()) || !Intrinsics.areEqual(errorData(), destinationChangeNotAllowedError.errorData())) {
                     return false;
                 }
             } else {

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.generated.rtapi.models.exception.DisplayPayload;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder with no required fields. Every setter accepts null and build() always succeeds.
@@ -21,7 +21,7 @@ public class DestinationChangeNotAllowedErrorData$Builder {
     /**
      * Each bit of i nulls one argument: 1 for errorKey, 2 for displayPayload, 4 for riskContext.
      */
-    public DestinationChangeNotAllowedErrorData$Builder(String str, DisplayPayload displayPayload2, RiskContext riskContext2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DestinationChangeNotAllowedErrorData$Builder(String str, DisplayPayload displayPayload2, RiskContext riskContext2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : displayPayload2, (i & 4) != 0 ? null : riskContext2);
     }
 

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.generated.rtapi.models.exception.DisplayPayload;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DestinationChangeNotAllowedErrorData$Companion {
     private DestinationChangeNotAllowedErrorData$Companion() {
     }
 
-    public DestinationChangeNotAllowedErrorData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DestinationChangeNotAllowedErrorData$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
@@ -16,6 +16,6 @@ public final class DestinationChangeNotAllowedErrorData$Companion {
      * Each call makes a new all-null builder (mask 7), so nothing is shared between callers.
      */
     public final DestinationChangeNotAllowedErrorData$Builder builder() {
-        return new DestinationChangeNotAllowedErrorData$Builder((String) null, (DisplayPayload) null, (RiskContext) null, 7, (DefaultConstructorMarker2) null);
+        return new DestinationChangeNotAllowedErrorData$Builder((String) null, (DisplayPayload) null, (RiskContext) null, 7, (DefaultConstructorMarker) null);
     }
 }

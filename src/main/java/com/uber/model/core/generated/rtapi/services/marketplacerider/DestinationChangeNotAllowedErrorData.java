@@ -3,12 +3,12 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.exception.DisplayPayload;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(DestinationChangeNotAllowedErrorData_GsonTypeAdapter.class)
 public class DestinationChangeNotAllowedErrorData {
-    public static final DestinationChangeNotAllowedErrorData$Companion Companion = new DestinationChangeNotAllowedErrorData$Companion((DefaultConstructorMarker2) null);
+    public static final DestinationChangeNotAllowedErrorData$Companion Companion = new DestinationChangeNotAllowedErrorData$Companion((DefaultConstructorMarker) null);
     private final DisplayPayload displayPayload;
     private final String errorKey;
     private final RiskContext riskContext;
@@ -17,7 +17,7 @@ public class DestinationChangeNotAllowedErrorData {
      * Mask 7 nulls all three arguments, giving an empty instance.
      */
     public DestinationChangeNotAllowedErrorData() {
-        this((String) null, (DisplayPayload) null, (RiskContext) null, 7, (DefaultConstructorMarker2) null);
+        this((String) null, (DisplayPayload) null, (RiskContext) null, 7, (DefaultConstructorMarker) null);
     }
 
     public DestinationChangeNotAllowedErrorData(String str, DisplayPayload displayPayload2, RiskContext riskContext2) {
@@ -30,7 +30,7 @@ public class DestinationChangeNotAllowedErrorData {
      * Each bit of i nulls one argument: 1 for errorKey, 2 for displayPayload, 4 for riskContext.
      * For example, i = 5 keeps only displayPayload.
      */
-    public DestinationChangeNotAllowedErrorData(String str, DisplayPayload displayPayload2, RiskContext riskContext2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DestinationChangeNotAllowedErrorData(String str, DisplayPayload displayPayload2, RiskContext riskContext2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : displayPayload2, (i & 4) != 0 ? null : riskContext2);
     }
 
@@ -58,7 +58,7 @@ public class DestinationChangeNotAllowedErrorData {
         if (this != obj) {
             if (obj instanceof DestinationChangeNotAllowedErrorData) {
                 DestinationChangeNotAllowedErrorData destinationChangeNotAllowedErrorData = (DestinationChangeNotAllowedErrorData) obj;
-                if (!Intrinsics.a((Object) errorKey(), (Object) destinationChangeNotAllowedErrorData.errorKey()) || !Intrinsics.a(displayPayload(), destinationChangeNotAllowedErrorData.displayPayload()) || !Intrinsics.a(riskContext(), destinationChangeNotAllowedErrorData.riskContext())) {
+                if (!Intrinsics.areEqual((Object) errorKey(), (Object) destinationChangeNotAllowedErrorData.errorKey()) || !Intrinsics.areEqual(displayPayload(), destinationChangeNotAllowedErrorData.displayPayload()) || !Intrinsics.areEqual(riskContext(), destinationChangeNotAllowedErrorData.riskContext())) {
                     return false;
                 }
             } else {

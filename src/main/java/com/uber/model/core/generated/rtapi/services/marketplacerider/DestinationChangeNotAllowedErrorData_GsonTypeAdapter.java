@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.exception.DisplayPayload;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class DestinationChangeNotAllowedErrorData_GsonTypeAdapter extends TypeAdapter<DestinationChangeNotAllowedErrorData> {
@@ -39,7 +39,7 @@ final class DestinationChangeNotAllowedErrorData_GsonTypeAdapter extends TypeAda
             jsonWriter.nullValue();
         } else {
             if (this.displayPayload_adapter == null) {
-                this.displayPayload_adapter = this.gson.a(DisplayPayload.class);
+                this.displayPayload_adapter = this.gson.getAdapter(DisplayPayload.class);
             }
             this.displayPayload_adapter.write(jsonWriter, destinationChangeNotAllowedErrorData.displayPayload());
         }
@@ -48,7 +48,7 @@ final class DestinationChangeNotAllowedErrorData_GsonTypeAdapter extends TypeAda
             jsonWriter.nullValue();
         } else {
             if (this.riskContext_adapter == null) {
-                this.riskContext_adapter = this.gson.a(RiskContext.class);
+                this.riskContext_adapter = this.gson.getAdapter(RiskContext.class);
             }
             this.riskContext_adapter.write(jsonWriter, destinationChangeNotAllowedErrorData.riskContext());
         }
@@ -90,14 +90,14 @@ final class DestinationChangeNotAllowedErrorData_GsonTypeAdapter extends TypeAda
                     builder.errorKey(jsonReader.nextString());
                 } else if (c == 1) {
                     if (this.displayPayload_adapter == null) {
-                        this.displayPayload_adapter = this.gson.a(DisplayPayload.class);
+                        this.displayPayload_adapter = this.gson.getAdapter(DisplayPayload.class);
                     }
                     builder.displayPayload(this.displayPayload_adapter.read(jsonReader));
                 } else if (c != 2) {
                     jsonReader.skipValue();
                 } else {
                     if (this.riskContext_adapter == null) {
-                        this.riskContext_adapter = this.gson.a(RiskContext.class);
+                        this.riskContext_adapter = this.gson.getAdapter(RiskContext.class);
                     }
                     builder.riskContext(this.riskContext_adapter.read(jsonReader));
                 }

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class DestinationChangeNotAllowedError_GsonTypeAdapter extends TypeAdapter<DestinationChangeNotAllowedError> {
@@ -36,7 +36,7 @@ final class DestinationChangeNotAllowedError_GsonTypeAdapter extends TypeAdapter
             jsonWriter.nullValue();
         } else {
             if (this.destinationChangeNotAllowedErrorCode_adapter == null) {
-                this.destinationChangeNotAllowedErrorCode_adapter = this.gson.a(DestinationChangeNotAllowedErrorCode.class);
+                this.destinationChangeNotAllowedErrorCode_adapter = this.gson.getAdapter(DestinationChangeNotAllowedErrorCode.class);
             }
             this.destinationChangeNotAllowedErrorCode_adapter.write(jsonWriter, destinationChangeNotAllowedError.code());
         }
@@ -47,7 +47,7 @@ final class DestinationChangeNotAllowedError_GsonTypeAdapter extends TypeAdapter
             jsonWriter.nullValue();
         } else {
             if (this.destinationChangeNotAllowedErrorData_adapter == null) {
-                this.destinationChangeNotAllowedErrorData_adapter = this.gson.a(DestinationChangeNotAllowedErrorData.class);
+                this.destinationChangeNotAllowedErrorData_adapter = this.gson.getAdapter(DestinationChangeNotAllowedErrorData.class);
             }
             this.destinationChangeNotAllowedErrorData_adapter.write(jsonWriter, destinationChangeNotAllowedError.errorData());
         }
@@ -86,7 +86,7 @@ final class DestinationChangeNotAllowedError_GsonTypeAdapter extends TypeAdapter
                 }
                 if (c == 0) {
                     if (this.destinationChangeNotAllowedErrorCode_adapter == null) {
-                        this.destinationChangeNotAllowedErrorCode_adapter = this.gson.a(DestinationChangeNotAllowedErrorCode.class);
+                        this.destinationChangeNotAllowedErrorCode_adapter = this.gson.getAdapter(DestinationChangeNotAllowedErrorCode.class);
                     }
                     builder.code(this.destinationChangeNotAllowedErrorCode_adapter.read(jsonReader));
                 } else if (c == 1) {
@@ -95,7 +95,7 @@ final class DestinationChangeNotAllowedError_GsonTypeAdapter extends TypeAdapter
                     jsonReader.skipValue();
                 } else {
                     if (this.destinationChangeNotAllowedErrorData_adapter == null) {
-                        this.destinationChangeNotAllowedErrorData_adapter = this.gson.a(DestinationChangeNotAllowedErrorData.class);
+                        this.destinationChangeNotAllowedErrorData_adapter = this.gson.getAdapter(DestinationChangeNotAllowedErrorData.class);
                     }
                     builder.errorData(this.destinationChangeNotAllowedErrorData_adapter.read(jsonReader));
                 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder that applies no checks. An untouched builder yields an all-null
@@ -68,7 +68,7 @@ public class DeviceParameters$Builder {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with null.
-    public DeviceParameters$Builder(String mcc, String mnc, Integer sdkInt, String flagTrackingHashID, Integer xpPayloadVersion, String sessionID, int defaultsMask, kdz marker) {
+    public DeviceParameters$Builder(String mcc, String mnc, Integer sdkInt, String flagTrackingHashID, Integer xpPayloadVersion, String sessionID, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : mcc, (defaultsMask & 2) != 0 ? null : mnc, (defaultsMask & 4) != 0 ? null : sdkInt,
                 (defaultsMask & 8) != 0 ? null : flagTrackingHashID, (defaultsMask & 0x10) != 0 ? null : xpPayloadVersion,
                 (defaultsMask & 0x20) != 0 ? null : sessionID);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DeviceParameters$Companion {
     private DeviceParameters$Companion() {
     }
 
-    public DeviceParameters$Companion(kdz defaultConstructorMarker) {
+    public DeviceParameters$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for six optional device fields. Every field may be null and nothing is
@@ -11,7 +11,7 @@ import unnamed.kec;
  */
 @GsonSerializable(DeviceParameters_GsonTypeAdapter.class)
 public class DeviceParameters {
-    public static final DeviceParameters$Companion Companion = new DeviceParameters$Companion((kdz) null);
+    public static final DeviceParameters$Companion Companion = new DeviceParameters$Companion((DefaultConstructorMarker) null);
     private final String mcc;
     private final String mnc;
     private final Integer sdkInt;
@@ -62,7 +62,7 @@ public class DeviceParameters {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with null.
-    public DeviceParameters(String mcc, String mnc, Integer sdkInt, String flagTrackingHashID, Integer xpPayloadVersion, String sessionID, int defaultsMask, kdz marker) {
+    public DeviceParameters(String mcc, String mnc, Integer sdkInt, String flagTrackingHashID, Integer xpPayloadVersion, String sessionID, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : mcc, (defaultsMask & 2) != 0 ? null : mnc, (defaultsMask & 4) != 0 ? null : sdkInt,
                 (defaultsMask & 8) != 0 ? null : flagTrackingHashID, (defaultsMask & 0x10) != 0 ? null : xpPayloadVersion,
                 (defaultsMask & 0x20) != 0 ? null : sessionID);
@@ -79,7 +79,7 @@ public class DeviceParameters {
             return true;
         }
         // All six fields take part, so two instances with every field null are equal.
-        if (!(other instanceof DeviceParameters) || !kec.a((Object) mcc(), (Object) ((DeviceParameters) other).mcc()) || !kec.a((Object) mnc(), (Object) ((DeviceParameters) other).mnc()) || !kec.a(sdkInt(), ((DeviceParameters) other).sdkInt()) || !kec.a((Object) flagTrackingHashID(), (Object) ((DeviceParameters) other).flagTrackingHashID()) || !kec.a(xpPayloadVersion(), ((DeviceParameters) other).xpPayloadVersion()) || !kec.a((Object) sessionID(), (Object) ((DeviceParameters) other).sessionID())) {
+        if (!(other instanceof DeviceParameters) || !Intrinsics.areEqual((Object) mcc(), (Object) ((DeviceParameters) other).mcc()) || !Intrinsics.areEqual((Object) mnc(), (Object) ((DeviceParameters) other).mnc()) || !Intrinsics.areEqual(sdkInt(), ((DeviceParameters) other).sdkInt()) || !Intrinsics.areEqual((Object) flagTrackingHashID(), (Object) ((DeviceParameters) other).flagTrackingHashID()) || !Intrinsics.areEqual(xpPayloadVersion(), ((DeviceParameters) other).xpPayloadVersion()) || !Intrinsics.areEqual((Object) sessionID(), (Object) ((DeviceParameters) other).sessionID())) {
             return false;
         }
         return true;

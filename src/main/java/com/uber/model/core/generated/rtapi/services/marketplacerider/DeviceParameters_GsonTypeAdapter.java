@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class DeviceParameters_GsonTypeAdapter extends dwj<DeviceParameters> {
+final class DeviceParameters_GsonTypeAdapter extends TypeAdapter<DeviceParameters> {
     private final Gson gson;
 
     public DeviceParameters_GsonTypeAdapter(Gson gson) {

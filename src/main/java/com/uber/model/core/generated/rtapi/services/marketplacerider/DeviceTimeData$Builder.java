@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. timezone has no default and must be set before build(), while timestamp and
@@ -22,7 +22,7 @@ public class DeviceTimeData$Builder {
 
     public DeviceTimeData$Builder timezone(String timezone) {
         // Rejects null here, even though the builder itself starts with timezone null.
-        kec.d(timezone, "timezone");
+        Intrinsics.checkNotNullParameter(timezone, "timezone");
         this.timezone = timezone;
         return this;
     }
@@ -56,7 +56,7 @@ public class DeviceTimeData$Builder {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with null.
-    public DeviceTimeData$Builder(String timezone, TimestampInSec timestamp, Double pickupTimeStamp, int defaultsMask, kdz marker) {
+    public DeviceTimeData$Builder(String timezone, TimestampInSec timestamp, Double pickupTimeStamp, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : timezone, (defaultsMask & 2) != 0 ? null : timestamp,
                 (defaultsMask & 4) != 0 ? null : pickupTimeStamp);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DeviceTimeData$Companion {
     private DeviceTimeData$Companion() {
     }
 
-    public DeviceTimeData$Companion(kdz defaultConstructorMarker) {
+    public DeviceTimeData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -3,26 +3,26 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * timezone is required, while timestamp and pickupTimeStamp may be null. unknownItems goes to the
  * superclass together with ADAPTER. Gson goes through DeviceTimeData_GsonTypeAdapter.
  */
 @GsonSerializable(DeviceTimeData_GsonTypeAdapter.class)
-public class DeviceTimeData extends eiu {
-    public static final DeviceTimeData$Companion Companion = new DeviceTimeData$Companion((kdz) null);
-    public static final eiz<DeviceTimeData> ADAPTER = new DeviceTimeData$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(DeviceTimeData.class));
+public class DeviceTimeData extends Message {
+    public static final DeviceTimeData$Companion Companion = new DeviceTimeData$Companion((DefaultConstructorMarker) null);
+    public static final ProtoAdapter<DeviceTimeData> ADAPTER = new DeviceTimeData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DeviceTimeData.class));
     private final Double pickupTimeStamp;
     private final TimestampInSec timestamp;
     private final String timezone;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public static final DeviceTimeData$Builder builder() {
         return Companion.builder();
@@ -40,17 +40,17 @@ public class DeviceTimeData extends eiu {
         return this.pickupTimeStamp;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
     /**
      * Only timezone and unknownItems pass through kec.d, so the other two fields may be null.
      */
-    public DeviceTimeData(String timezone, TimestampInSec timestamp, Double pickupTimeStamp, kmo unknownItems) {
+    public DeviceTimeData(String timezone, TimestampInSec timestamp, Double pickupTimeStamp, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(timezone, "timezone");
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(timezone, "timezone");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.timezone = timezone;
         this.timestamp = timestamp;
         this.pickupTimeStamp = pickupTimeStamp;
@@ -58,11 +58,11 @@ public class DeviceTimeData extends eiu {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with its default.
-    public DeviceTimeData(String timezone, TimestampInSec timestamp, Double pickupTimeStamp, kmo unknownItems, int defaultsMask, kdz marker) {
+    public DeviceTimeData(String timezone, TimestampInSec timestamp, Double pickupTimeStamp, ByteString unknownItems, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 is never tested, so timezone always passes through as given. The builder's mask of
         // 8 swaps only unknownItems, replacing it with kmo.c.
         this(timezone, (defaultsMask & 2) != 0 ? null : timestamp, (defaultsMask & 4) != 0 ? null : pickupTimeStamp,
-                (defaultsMask & 8) != 0 ? kmo.c : unknownItems);
+                (defaultsMask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class DeviceTimeData extends eiu {
         if (other == this) {
             return true;
         }
-        if (!(other instanceof DeviceTimeData) || !kec.a((Object) timezone(), (Object) ((DeviceTimeData) other).timezone()) || !kec.a(timestamp(), ((DeviceTimeData) other).timestamp()) || !kec.a(pickupTimeStamp(), ((DeviceTimeData) other).pickupTimeStamp())) {
+        if (!(other instanceof DeviceTimeData) || !Intrinsics.areEqual((Object) timezone(), (Object) ((DeviceTimeData) other).timezone()) || !Intrinsics.areEqual(timestamp(), ((DeviceTimeData) other).timestamp()) || !Intrinsics.areEqual(pickupTimeStamp(), ((DeviceTimeData) other).pickupTimeStamp())) {
             return false;
         }
         return true;
@@ -93,7 +93,7 @@ public class DeviceTimeData extends eiu {
         int hashCode2 = (hashCode + (timestamp != null ? timestamp.hashCode() : 0)) * 31;
         Double pickupTimeStamp = pickupTimeStamp();
         int hashCode3 = (hashCode2 + (pickupTimeStamp != null ? pickupTimeStamp.hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         }

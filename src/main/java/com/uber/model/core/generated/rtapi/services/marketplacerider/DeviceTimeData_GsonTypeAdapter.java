@@ -9,14 +9,14 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class DeviceTimeData_GsonTypeAdapter extends dwj<DeviceTimeData> {
+final class DeviceTimeData_GsonTypeAdapter extends TypeAdapter<DeviceTimeData> {
     private final Gson gson;
     // Looked up lazily on first use. Concurrent callers may each fetch it, and the last write
     // wins.
-    private volatile dwj<TimestampInSec> timestampInSec_adapter;
+    private volatile TypeAdapter<TimestampInSec> timestampInSec_adapter;
 
     public DeviceTimeData_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields start null. build() throws NullPointerException unless flowType was set, while pin
@@ -17,7 +17,7 @@ public class DirectDispatchFlowInfo$Builder {
     }
 
     public DirectDispatchFlowInfo$Builder flowType(String flowType) {
-        kec.d(flowType, "flowType");
+        Intrinsics.checkNotNullParameter(flowType, "flowType");
         this.flowType = flowType;
         return this;
     }
@@ -41,7 +41,7 @@ public class DirectDispatchFlowInfo$Builder {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with null.
-    public DirectDispatchFlowInfo$Builder(String flowType, String pin, int defaultsMask, kdz marker) {
+    public DirectDispatchFlowInfo$Builder(String flowType, String pin, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : flowType, (defaultsMask & 2) != 0 ? null : pin);
     }
 }

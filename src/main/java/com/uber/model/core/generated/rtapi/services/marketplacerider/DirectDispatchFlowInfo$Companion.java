@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DirectDispatchFlowInfo$Companion {
     private DirectDispatchFlowInfo$Companion() {
     }
 
-    public DirectDispatchFlowInfo$Companion(kdz defaultConstructorMarker) {
+    public DirectDispatchFlowInfo$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,15 +2,15 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * flowType is required and goes through kec.d, while pin may be null.
  */
 @GsonSerializable(DirectDispatchFlowInfo_GsonTypeAdapter.class)
 public class DirectDispatchFlowInfo {
-    public static final DirectDispatchFlowInfo$Companion Companion = new DirectDispatchFlowInfo$Companion((kdz) null);
+    public static final DirectDispatchFlowInfo$Companion Companion = new DirectDispatchFlowInfo$Companion((DefaultConstructorMarker) null);
     private final String flowType;
     private final String pin;
 
@@ -27,7 +27,7 @@ public class DirectDispatchFlowInfo {
     }
 
     public DirectDispatchFlowInfo(String flowType, String pin) {
-        kec.d(flowType, "flowType");
+        Intrinsics.checkNotNullParameter(flowType, "flowType");
         this.flowType = flowType;
         this.pin = pin;
     }
@@ -37,7 +37,7 @@ public class DirectDispatchFlowInfo {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof DirectDispatchFlowInfo) || !kec.a((Object) flowType(), (Object) ((DirectDispatchFlowInfo) other).flowType()) || !kec.a((Object) pin(), (Object) ((DirectDispatchFlowInfo) other).pin())) {
+        if (!(other instanceof DirectDispatchFlowInfo) || !Intrinsics.areEqual((Object) flowType(), (Object) ((DirectDispatchFlowInfo) other).flowType()) || !Intrinsics.areEqual((Object) pin(), (Object) ((DirectDispatchFlowInfo) other).pin())) {
             return false;
         }
         return true;

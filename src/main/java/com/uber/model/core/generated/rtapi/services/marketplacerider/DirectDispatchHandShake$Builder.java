@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.generated.rt.shared.rt_shared_jobmarketplaceinfo.InfoBanner;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for DirectDispatchHandShake. pin has no default and must be set before build().
@@ -27,13 +27,13 @@ public class DirectDispatchHandShake$Builder {
     }
 
     public DirectDispatchHandShake$Builder pin(String str) {
-        Intrinsics.d(str, "pin");
+        Intrinsics.checkNotNullParameter(str, "pin");
         this.pin = str;
         return this;
     }
 
     public DirectDispatchHandShake$Builder flowType(DirectDispatchFlowType directDispatchFlowType) {
-        Intrinsics.d(directDispatchFlowType, "flowType");
+        Intrinsics.checkNotNullParameter(directDispatchFlowType, "flowType");
         this.flowType = directDispatchFlowType;
         return this;
     }

@@ -3,20 +3,20 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rt.shared.rt_shared_jobmarketplaceinfo.InfoBanner;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message holding a pin, a flow type and an optional banner. Bytes of fields it does not recognise
  * are kept in unknownItems.
  */
 @GsonSerializable(DirectDispatchHandShake_GsonTypeAdapter.class)
-public class DirectDispatchHandShake extends ProtoMessage {
+public class DirectDispatchHandShake extends Message {
     public static final DirectDispatchHandShake$Companion Companion = new DirectDispatchHandShake$Companion(null);
     public static final ProtoAdapter<DirectDispatchHandShake> ADAPTER = new DirectDispatchHandShake$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DirectDispatchHandShake.class));
     private final DirectDispatchFlowType flowType;
@@ -53,9 +53,9 @@ public class DirectDispatchHandShake extends ProtoMessage {
      */
     public DirectDispatchHandShake(String pin, DirectDispatchFlowType directDispatchFlowType, InfoBanner infoBanner, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.d(pin, "pin");
-        Intrinsics.d(directDispatchFlowType, "flowType");
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(pin, "pin");
+        Intrinsics.checkNotNullParameter(directDispatchFlowType, "flowType");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.pin = pin;
         this.flowType = directDispatchFlowType;
         this.pinBanner = infoBanner;

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rt.shared.rt_shared_jobmarketplaceinfo.Info
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class DirectDispatchHandShake_GsonTypeAdapter extends TypeAdapter<DirectDispatchHandShake> {

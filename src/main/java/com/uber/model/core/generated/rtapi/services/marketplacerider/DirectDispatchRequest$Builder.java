@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for DirectDispatchRequest. type starts as UNKNOWN and is the only field build()
@@ -43,7 +43,7 @@ public class DirectDispatchRequest$Builder {
     }
 
     public DirectDispatchRequest$Builder type(DirectDispatchRequestUnionType directDispatchRequestUnionType) {
-        Intrinsics.d(directDispatchRequestUnionType, "type");
+        Intrinsics.checkNotNullParameter(directDispatchRequestUnionType, "type");
         this.type = directDispatchRequestUnionType;
         return this;
     }

@@ -2,10 +2,10 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Holds a type plus optional venueUUID, flowInfo and pinDispatch. All three optional fields may be
@@ -60,7 +60,7 @@ public class DirectDispatchRequest {
     }
 
     public DirectDispatchRequest(VenueUuid venueUuid, DirectDispatchFlowInfo directDispatchFlowInfo, Boolean bool, DirectDispatchRequestUnionType directDispatchRequestUnionType) {
-        Intrinsics.d(directDispatchRequestUnionType, "type");
+        Intrinsics.checkNotNullParameter(directDispatchRequestUnionType, "type");
         this.venueUUID = venueUuid;
         this.flowInfo = directDispatchFlowInfo;
         this.pinDispatch = bool;

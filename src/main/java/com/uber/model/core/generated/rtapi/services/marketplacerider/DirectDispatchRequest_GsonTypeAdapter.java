@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class DirectDispatchRequest_GsonTypeAdapter extends dwj<DirectDispatchRequest> {
+final class DirectDispatchRequest_GsonTypeAdapter extends TypeAdapter<DirectDispatchRequest> {
     private final Gson gson;
     // The nested adapters start null, are fetched from gson the first time a field needs them, and
     // are then reused. volatile makes a filled field visible to other threads; if two threads
     // race, it is just filled twice.
-    private volatile dwj<DirectDispatchFlowInfo> directDispatchFlowInfo_adapter;
-    private volatile dwj<DirectDispatchRequestUnionType> directDispatchRequestUnionType_adapter;
-    private volatile dwj<VenueUuid> venueUuid_adapter;
+    private volatile TypeAdapter<DirectDispatchFlowInfo> directDispatchFlowInfo_adapter;
+    private volatile TypeAdapter<DirectDispatchRequestUnionType> directDispatchRequestUnionType_adapter;
+    private volatile TypeAdapter<VenueUuid> venueUuid_adapter;
     
     public DirectDispatchRequest_GsonTypeAdapter(final Gson gson) {
         this.gson = gson;
@@ -37,7 +37,7 @@ final class DirectDispatchRequest_GsonTypeAdapter extends dwj<DirectDispatchRequ
         }
         else {
             if (this.venueUuid_adapter == null) {
-                this.venueUuid_adapter = this.gson.a(VenueUuid.class);
+                this.venueUuid_adapter = this.gson.getAdapter(VenueUuid.class);
             }
             this.venueUuid_adapter.write(writer, request.venueUUID());
         }
@@ -47,7 +47,7 @@ final class DirectDispatchRequest_GsonTypeAdapter extends dwj<DirectDispatchRequ
         }
         else {
             if (this.directDispatchFlowInfo_adapter == null) {
-                this.directDispatchFlowInfo_adapter = this.gson.a(DirectDispatchFlowInfo.class);
+                this.directDispatchFlowInfo_adapter = this.gson.getAdapter(DirectDispatchFlowInfo.class);
             }
             this.directDispatchFlowInfo_adapter.write(writer, request.flowInfo());
         }
@@ -59,7 +59,7 @@ final class DirectDispatchRequest_GsonTypeAdapter extends dwj<DirectDispatchRequ
         }
         else {
             if (this.directDispatchRequestUnionType_adapter == null) {
-                this.directDispatchRequestUnionType_adapter = this.gson.a(DirectDispatchRequestUnionType.class);
+                this.directDispatchRequestUnionType_adapter = this.gson.getAdapter(DirectDispatchRequestUnionType.class);
             }
             this.directDispatchRequestUnionType_adapter.write(writer, request.type());
         }
@@ -87,13 +87,13 @@ final class DirectDispatchRequest_GsonTypeAdapter extends dwj<DirectDispatchRequ
                 switch (nextName) {
                     case "venueUUID":
                         if (this.venueUuid_adapter == null) {
-                            this.venueUuid_adapter = this.gson.a(VenueUuid.class);
+                            this.venueUuid_adapter = this.gson.getAdapter(VenueUuid.class);
                         }
                         builder.venueUUID(this.venueUuid_adapter.read(reader));
                         continue;
                     case "flowInfo":
                         if (this.directDispatchFlowInfo_adapter == null) {
-                            this.directDispatchFlowInfo_adapter = this.gson.a(DirectDispatchFlowInfo.class);
+                            this.directDispatchFlowInfo_adapter = this.gson.getAdapter(DirectDispatchFlowInfo.class);
                         }
                         builder.flowInfo(this.directDispatchFlowInfo_adapter.read(reader));
                         continue;
@@ -102,7 +102,7 @@ final class DirectDispatchRequest_GsonTypeAdapter extends dwj<DirectDispatchRequ
                         continue;
                     case "type":
                         if (this.directDispatchRequestUnionType_adapter == null) {
-                            this.directDispatchRequestUnionType_adapter = this.gson.a(DirectDispatchRequestUnionType.class);
+                            this.directDispatchRequestUnionType_adapter = this.gson.getAdapter(DirectDispatchRequestUnionType.class);
                         }
                         final DirectDispatchRequestUnionType directDispatchRequestUnionType;
                         // A null result from the type adapter is not passed to the builder, so the

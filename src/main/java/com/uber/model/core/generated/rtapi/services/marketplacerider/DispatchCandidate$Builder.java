@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for DispatchCandidate. uuid must be set before build().
@@ -23,7 +23,7 @@ public class DispatchCandidate$Builder
     }
     
     // Substitutes null for the parameters whose bits are set in mask.
-    public DispatchCandidate$Builder(final String uuid, final List locations, final String pickupRouteline, final int mask, final kdz marker) {
+    public DispatchCandidate$Builder(final String uuid, final List locations, final String pickupRouteline, final int mask, final DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : uuid, (mask & 2) != 0 ? null : locations, (mask & 4) != 0 ? null : pickupRouteline);
     }
     
@@ -33,7 +33,7 @@ public class DispatchCandidate$Builder
     }
     
     public DispatchCandidate$Builder uuid(final String uuid) {
-        kec.d(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         this.uuid = uuid;
         return this;
     }
@@ -55,10 +55,10 @@ public class DispatchCandidate$Builder
             throw new NullPointerException("uuid is null!");
         }
         final List<? extends VehiclePathPoint> locations = this.locations;
-        dcv locationsCopy = null;
+        ImmutableList locationsCopy = null;
         if (locations != null) {
             // A null list stays null rather than becoming empty.
-            locationsCopy = dcv.a((Collection) locations);
+            locationsCopy = ImmutableList.copyOf((Collection) locations);
         }
         // Mask 8 makes the constructor use kmo.c for unknownItems in place of the null passed
         // here.

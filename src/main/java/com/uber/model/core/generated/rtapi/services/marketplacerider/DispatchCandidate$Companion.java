@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DispatchCandidate$Companion
 {
     private DispatchCandidate$Companion() {
     }
     
-    public DispatchCandidate$Companion(final kdz marker) {
+    public DispatchCandidate$Companion(final DefaultConstructorMarker marker) {
         this();
     }
     

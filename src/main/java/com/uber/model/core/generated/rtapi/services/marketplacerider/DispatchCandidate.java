@@ -2,29 +2,29 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(DispatchCandidate_GsonTypeAdapter.class)
-public class DispatchCandidate extends eiu {
-    public static final eiz<DispatchCandidate> ADAPTER;
+public class DispatchCandidate extends Message {
+    public static final ProtoAdapter<DispatchCandidate> ADAPTER;
     public static final DispatchCandidate$Companion Companion;
     
     static {
         Companion = new DispatchCandidate$Companion(null);
-        ADAPTER = (eiz<DispatchCandidate>) new DispatchCandidate$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(DispatchCandidate.class));
+        ADAPTER = (ProtoAdapter<DispatchCandidate>) new DispatchCandidate$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DispatchCandidate.class));
     }
     
-    private final dcv<VehiclePathPoint> locations;
+    private final ImmutableList<VehiclePathPoint> locations;
     private final String pickupRouteline;
     private final String uuid;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
     
     public static final DispatchCandidate$Builder builder() {
         return DispatchCandidate.Companion.builder();
@@ -34,7 +34,7 @@ public class DispatchCandidate extends eiu {
         return this.uuid;
     }
     
-    public dcv<VehiclePathPoint> locations() {
+    public ImmutableList<VehiclePathPoint> locations() {
         return this.locations;
     }
     
@@ -42,22 +42,22 @@ public class DispatchCandidate extends eiu {
         return this.pickupRouteline;
     }
     
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
     
     // Substitutes defaults for the parameters whose bits are set in mask.
-    public DispatchCandidate(final String uuid, final dcv locations, final String pickupRouteline, final kmo unknownItems, final int mask, final kdz marker) {
+    public DispatchCandidate(final String uuid, final ImmutableList locations, final String pickupRouteline, final ByteString unknownItems, final int mask, final DefaultConstructorMarker marker) {
         // Bit 1 is never tested, so uuid always passes through. Example: mask 8, as build()
         // passes, keeps uuid, locations and pickupRouteline and swaps the given unknownItems for
         // kmo.c.
-        this(uuid, (mask & 2) != 0 ? null : locations, (mask & 4) != 0 ? null : pickupRouteline, (mask & 8) != 0 ? kmo.c : unknownItems);
+        this(uuid, (mask & 2) != 0 ? null : locations, (mask & 4) != 0 ? null : pickupRouteline, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
     
-    public DispatchCandidate(final String uuid, final dcv<VehiclePathPoint> locations, final String pickupRouteline, final kmo unknownItems) {
+    public DispatchCandidate(final String uuid, final ImmutableList<VehiclePathPoint> locations, final String pickupRouteline, final ByteString unknownItems) {
         super(DispatchCandidate.ADAPTER, unknownItems);
-        kec.d(uuid, "uuid");
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.uuid = uuid;
         this.locations = locations;
         this.pickupRouteline = pickupRouteline;
@@ -78,20 +78,20 @@ public class DispatchCandidate extends eiu {
         if (!(o instanceof DispatchCandidate)) {
             return false;
         }
-        final dcv<VehiclePathPoint> locations = this.locations();
+        final ImmutableList<VehiclePathPoint> locations = this.locations();
         final DispatchCandidate dispatchCandidate = (DispatchCandidate)o;
-        final dcv<VehiclePathPoint> locations2 = dispatchCandidate.locations();
+        final ImmutableList<VehiclePathPoint> locations2 = dispatchCandidate.locations();
         // A null locations list and an empty one count as equal here. So a candidate read without
         // locations matches one built with an empty list. unknownItems is not compared.
-        return kec.a(this.uuid(), dispatchCandidate.uuid()) && ((locations2 == null && locations != null && locations.isEmpty()) || (locations == null && locations2 != null && locations2.isEmpty()) || kec.a(locations2, locations)) && kec.a(this.pickupRouteline(), dispatchCandidate.pickupRouteline());
+        return Intrinsics.areEqual(this.uuid(), dispatchCandidate.uuid()) && ((locations2 == null && locations != null && locations.isEmpty()) || (locations == null && locations2 != null && locations2.isEmpty()) || Intrinsics.areEqual(locations2, locations)) && Intrinsics.areEqual(this.pickupRouteline(), dispatchCandidate.pickupRouteline());
     }
     
     @Override
     public int hashCode() {
         final String s2 = this.uuid();
-        final dcv<VehiclePathPoint> list = this.locations();
+        final ImmutableList<VehiclePathPoint> list = this.locations();
         final String s3 = this.pickupRouteline();
-        final kmo unknownItems = this.getUnknownItems();
+        final ByteString unknownItems = this.getUnknownItems();
         // Each field's hash is folded in with multiplier 31, with null counting as 0. unknownItems
         // is included.
         return ((((s2 != null ? s2.hashCode() : 0) * 31 + (list != null ? list.hashCode() : 0)) * 31 + (s3 != null ? s3.hashCode() : 0)) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);

@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class DispatchCandidate_GsonTypeAdapter extends dwj<DispatchCandidate> {
+final class DispatchCandidate_GsonTypeAdapter extends TypeAdapter<DispatchCandidate> {
     private final Gson gson;
     // Fetched from gson the first time locations is non-null, then reused. volatile lets other
     // threads see it once it is set.
-    private volatile dwj<dcv<VehiclePathPoint>> immutableList__vehiclePathPoint_adapter;
+    private volatile TypeAdapter<ImmutableList<VehiclePathPoint>> immutableList__vehiclePathPoint_adapter;
     
     public DispatchCandidate_GsonTypeAdapter(final Gson gson) {
         this.gson = gson;
@@ -40,7 +40,7 @@ final class DispatchCandidate_GsonTypeAdapter extends dwj<DispatchCandidate> {
         }
         else {
             if (this.immutableList__vehiclePathPoint_adapter == null) {
-                this.immutableList__vehiclePathPoint_adapter = this.gson.a(dxv.a(dcv.class, VehiclePathPoint.class));
+                this.immutableList__vehiclePathPoint_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class));
             }
             this.immutableList__vehiclePathPoint_adapter.write(writer, candidate.locations());
         }
@@ -71,7 +71,7 @@ final class DispatchCandidate_GsonTypeAdapter extends dwj<DispatchCandidate> {
                         continue;
                     case "locations":
                         if (this.immutableList__vehiclePathPoint_adapter == null) {
-                            this.immutableList__vehiclePathPoint_adapter = this.gson.a(dxv.a(dcv.class, VehiclePathPoint.class));
+                            this.immutableList__vehiclePathPoint_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class));
                         }
                         builder.locations(this.immutableList__vehiclePathPoint_adapter.read(reader));
                         continue;

@@ -9,18 +9,18 @@ import com.uber.model.core.generated.rtapi.models.object.Meta;
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class DispatchStatus_GsonTypeAdapter extends dwj<DispatchStatus> {
+final class DispatchStatus_GsonTypeAdapter extends TypeAdapter<DispatchStatus> {
     private final Gson gson;
     // Each nested adapter is fetched from gson the first time its field is non-null, then kept.
     // volatile publishes it to other threads, and a concurrent first use only fetches twice.
-    private volatile dwj<DemandShapingStatus> demandShapingStatus_adapter;
-    private volatile dwj<dcv<DispatchCandidate>> immutableList__dispatchCandidate_adapter;
-    private volatile dwj<Meta> meta_adapter;
+    private volatile TypeAdapter<DemandShapingStatus> demandShapingStatus_adapter;
+    private volatile TypeAdapter<ImmutableList<DispatchCandidate>> immutableList__dispatchCandidate_adapter;
+    private volatile TypeAdapter<Meta> meta_adapter;
     
     public DispatchStatus_GsonTypeAdapter(final Gson gson) {
         this.gson = gson;
@@ -44,7 +44,7 @@ final class DispatchStatus_GsonTypeAdapter extends dwj<DispatchStatus> {
         }
         else {
             if (this.immutableList__dispatchCandidate_adapter == null) {
-                this.immutableList__dispatchCandidate_adapter = this.gson.a(dxv.a(dcv.class, DispatchCandidate.class));
+                this.immutableList__dispatchCandidate_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DispatchCandidate.class));
             }
             this.immutableList__dispatchCandidate_adapter.write(writer, status.topDriverCandidates());
         }
@@ -56,7 +56,7 @@ final class DispatchStatus_GsonTypeAdapter extends dwj<DispatchStatus> {
         }
         else {
             if (this.meta_adapter == null) {
-                this.meta_adapter = this.gson.a(Meta.class);
+                this.meta_adapter = this.gson.getAdapter(Meta.class);
             }
             this.meta_adapter.write(writer, status.meta());
         }
@@ -76,7 +76,7 @@ final class DispatchStatus_GsonTypeAdapter extends dwj<DispatchStatus> {
         }
         else {
             if (this.demandShapingStatus_adapter == null) {
-                this.demandShapingStatus_adapter = this.gson.a(DemandShapingStatus.class);
+                this.demandShapingStatus_adapter = this.gson.getAdapter(DemandShapingStatus.class);
             }
             this.demandShapingStatus_adapter.write(writer, status.demandShapingStatus());
         }
@@ -112,7 +112,7 @@ final class DispatchStatus_GsonTypeAdapter extends dwj<DispatchStatus> {
                         continue;
                     case "topDriverCandidates":
                         if (this.immutableList__dispatchCandidate_adapter == null) {
-                            this.immutableList__dispatchCandidate_adapter = this.gson.a(dxv.a(dcv.class, DispatchCandidate.class));
+                            this.immutableList__dispatchCandidate_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DispatchCandidate.class));
                         }
                         builder.topDriverCandidates(this.immutableList__dispatchCandidate_adapter.read(reader));
                         continue;
@@ -121,7 +121,7 @@ final class DispatchStatus_GsonTypeAdapter extends dwj<DispatchStatus> {
                         continue;
                     case "meta":
                         if (this.meta_adapter == null) {
-                            this.meta_adapter = this.gson.a(Meta.class);
+                            this.meta_adapter = this.gson.getAdapter(Meta.class);
                         }
                         builder.meta(this.meta_adapter.read(reader));
                         continue;
@@ -144,7 +144,7 @@ final class DispatchStatus_GsonTypeAdapter extends dwj<DispatchStatus> {
                         continue;
                     case "demandShapingStatus":
                         if (this.demandShapingStatus_adapter == null) {
-                            this.demandShapingStatus_adapter = this.gson.a(DemandShapingStatus.class);
+                            this.demandShapingStatus_adapter = this.gson.getAdapter(DemandShapingStatus.class);
                         }
                         builder.demandShapingStatus(this.demandShapingStatus_adapter.read(reader));
                         continue;

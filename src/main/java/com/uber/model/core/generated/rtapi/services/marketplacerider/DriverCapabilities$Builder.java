@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.generated.rtapi.models.ultrasound.Ultrasound;
 
-import unnamed.kdz;
-import unnamed.kmo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import okio.ByteString;
 
 /**
  * Mutable, with no synchronization. Each setter returns this for chaining, and every build() call
@@ -31,7 +31,7 @@ public class DriverCapabilities$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public DriverCapabilities$Builder(Boolean music, Boolean bikeRack, Boolean enRouteRiderLocation, Boolean edge, UserCapabilitiesInAppMessage inAppMessage, Boolean musicRiderStreaming, Voip voip, Ultrasound ultrasound, int mask, kdz marker) {
+    public DriverCapabilities$Builder(Boolean music, Boolean bikeRack, Boolean enRouteRiderLocation, Boolean edge, UserCapabilitiesInAppMessage inAppMessage, Boolean musicRiderStreaming, Voip voip, Ultrasound ultrasound, int mask, DefaultConstructorMarker marker) {
         // The last argument uses the inverted test (mask & 128) == 0, with the same effect as the
         // other seven.
         this((mask & 1) != 0 ? null : music, (mask & 2) != 0 ? null : bikeRack, (mask & 4) != 0 ? null : enRouteRiderLocation, (mask & 8) != 0 ? null : edge, (mask & 16) != 0 ? null : inAppMessage, (mask & 32) != 0 ? null : musicRiderStreaming, (mask & 64) != 0 ? null : voip, (mask & 128) == 0 ? ultrasound : null);
@@ -39,7 +39,7 @@ public class DriverCapabilities$Builder {
 
     public DriverCapabilities$Builder() {
         // 255 sets all eight bits, so a fresh builder starts with every field null.
-        this((Boolean) null, (Boolean) null, (Boolean) null, (Boolean) null, (UserCapabilitiesInAppMessage) null, (Boolean) null, (Voip) null, (Ultrasound) null, 255, (kdz) null);
+        this((Boolean) null, (Boolean) null, (Boolean) null, (Boolean) null, (UserCapabilitiesInAppMessage) null, (Boolean) null, (Voip) null, (Ultrasound) null, 255, (DefaultConstructorMarker) null);
     }
 
     public DriverCapabilities$Builder music(Boolean music) {
@@ -85,6 +85,6 @@ public class DriverCapabilities$Builder {
     public DriverCapabilities build() {
         // Mask 256 swaps the null passed for unknownItems for kmo.c. Only the eight named fields
         // survive a trip through a builder.
-        return new DriverCapabilities(this.music, this.bikeRack, this.enRouteRiderLocation, this.edge, this.inAppMessage, this.musicRiderStreaming, this.voip, this.ultrasound, (kmo) null, 256, (kdz) null);
+        return new DriverCapabilities(this.music, this.bikeRack, this.enRouteRiderLocation, this.edge, this.inAppMessage, this.musicRiderStreaming, this.voip, this.ultrasound, (ByteString) null, 256, (DefaultConstructorMarker) null);
     }
 }

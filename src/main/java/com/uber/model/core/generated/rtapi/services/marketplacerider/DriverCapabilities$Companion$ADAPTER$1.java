@@ -4,55 +4,55 @@ import com.uber.model.core.generated.rtapi.models.ultrasound.Ultrasound;
 
 import java.io.IOException;
 
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kec;
-import unnamed.kfa;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * These tag numbers are the wire contract. encodedSize, encode and decode must agree on every
  * number. Tags 4 and 5 belong to no field.
  */
-public final class DriverCapabilities$Companion$ADAPTER$1 extends eiz<DriverCapabilities> {
-    DriverCapabilities$Companion$ADAPTER$1(eip encoding, kfa type) {
+public final class DriverCapabilities$Companion$ADAPTER$1 extends ProtoAdapter<DriverCapabilities> {
+    DriverCapabilities$Companion$ADAPTER$1(FieldEncoding encoding, KClass type) {
         super(encoding, type);
     }
 
     @Override
     public int encodedSize(DriverCapabilities value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Must list the same tags and adapters as encode, or the computed size will disagree with
         // what encode writes.
-        int encodedSizeWithTag = eiz.BOOL.encodedSizeWithTag(1, value.music()) + eiz.BOOL.encodedSizeWithTag(2, value.bikeRack()) + eiz.BOOL.encodedSizeWithTag(3, value.enRouteRiderLocation()) + eiz.BOOL.encodedSizeWithTag(6, value.edge()) + UserCapabilitiesInAppMessage.ADAPTER.encodedSizeWithTag(7, value.inAppMessage()) + eiz.BOOL.encodedSizeWithTag(8, value.musicRiderStreaming()) + Voip.ADAPTER.encodedSizeWithTag(9, value.voip()) + Ultrasound.ADAPTER.encodedSizeWithTag(10, value.ultrasound());
-        kmo unknownItems = value.getUnknownItems();
-        return encodedSizeWithTag + unknownItems.f();
+        int encodedSizeWithTag = ProtoAdapter.BOOL.encodedSizeWithTag(1, value.music()) + ProtoAdapter.BOOL.encodedSizeWithTag(2, value.bikeRack()) + ProtoAdapter.BOOL.encodedSizeWithTag(3, value.enRouteRiderLocation()) + ProtoAdapter.BOOL.encodedSizeWithTag(6, value.edge()) + UserCapabilitiesInAppMessage.ADAPTER.encodedSizeWithTag(7, value.inAppMessage()) + ProtoAdapter.BOOL.encodedSizeWithTag(8, value.musicRiderStreaming()) + Voip.ADAPTER.encodedSizeWithTag(9, value.voip()) + Ultrasound.ADAPTER.encodedSizeWithTag(10, value.ultrasound());
+        ByteString unknownItems = value.getUnknownItems();
+        return encodedSizeWithTag + unknownItems.size();
     }
 
     @Override
-    public void encode(ejf writer, DriverCapabilities value) throws IOException {
-        kec.d(writer, "writer");
-        kec.d(value, "value");
+    public void encode(ProtoWriter writer, DriverCapabilities value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Fields go out in ascending tag order. unknownItems is written after all known fields.
-        eiz.BOOL.encodeWithTag(writer, 1, value.music());
-        eiz.BOOL.encodeWithTag(writer, 2, value.bikeRack());
-        eiz.BOOL.encodeWithTag(writer, 3, value.enRouteRiderLocation());
-        eiz.BOOL.encodeWithTag(writer, 6, value.edge());
+        ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.music());
+        ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.bikeRack());
+        ProtoAdapter.BOOL.encodeWithTag(writer, 3, value.enRouteRiderLocation());
+        ProtoAdapter.BOOL.encodeWithTag(writer, 6, value.edge());
         UserCapabilitiesInAppMessage.ADAPTER.encodeWithTag(writer, 7, value.inAppMessage());
-        eiz.BOOL.encodeWithTag(writer, 8, value.musicRiderStreaming());
+        ProtoAdapter.BOOL.encodeWithTag(writer, 8, value.musicRiderStreaming());
         Voip.ADAPTER.encodeWithTag(writer, 9, value.voip());
         Ultrasound.ADAPTER.encodeWithTag(writer, 10, value.ultrasound());
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     @Override
-    public DriverCapabilities decode(ejd reader) throws IOException {
-        kec.d(reader, "reader");
+    public DriverCapabilities decode(ProtoReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // token is taken before any field is read. It is handed back to reader.a after the loop to
         // produce the unknownItems of the new instance.
-        long token = reader.a();
+        long token = reader.beginMessage();
         Boolean music = null;
         Boolean bikeRack = null;
         Boolean enRouteRiderLocation = null;
@@ -62,28 +62,28 @@ public final class DriverCapabilities$Companion$ADAPTER$1 extends eiz<DriverCapa
         Voip voip = null;
         Ultrasound ultrasound = null;
         while (true) {
-            int nextTag = reader.b();
+            int nextTag = reader.nextTag();
             // -1 ends this message.
             if (nextTag != -1) {
                 // A repeated tag overwrites the earlier value, so the last occurrence wins.
                 switch (nextTag) {
                     case 1:
-                        music = eiz.BOOL.decode(reader);
+                        music = ProtoAdapter.BOOL.decode(reader);
                         break;
                     case 2:
-                        bikeRack = eiz.BOOL.decode(reader);
+                        bikeRack = ProtoAdapter.BOOL.decode(reader);
                         break;
                     case 3:
-                        enRouteRiderLocation = eiz.BOOL.decode(reader);
+                        enRouteRiderLocation = ProtoAdapter.BOOL.decode(reader);
                         break;
                     case 6:
-                        edge = eiz.BOOL.decode(reader);
+                        edge = ProtoAdapter.BOOL.decode(reader);
                         break;
                     case 7:
                         inAppMessage = UserCapabilitiesInAppMessage.ADAPTER.decode(reader);
                         break;
                     case 8:
-                        musicRiderStreaming = eiz.BOOL.decode(reader);
+                        musicRiderStreaming = ProtoAdapter.BOOL.decode(reader);
                         break;
                     case 9:
                         voip = Voip.ADAPTER.decode(reader);
@@ -94,11 +94,11 @@ public final class DriverCapabilities$Companion$ADAPTER$1 extends eiz<DriverCapa
                     default:
                         // Unmatched tags, including 4 and 5, go to reader.a rather than to any
                         // field.
-                        reader.a(nextTag);
+                        reader.readUnknownField(nextTag);
                         break;
                 }
             } else {
-                return new DriverCapabilities(music, bikeRack, enRouteRiderLocation, edge, inAppMessage, musicRiderStreaming, voip, ultrasound, reader.a(token));
+                return new DriverCapabilities(music, bikeRack, enRouteRiderLocation, edge, inAppMessage, musicRiderStreaming, voip, ultrasound, reader.endMessageAndGetUnknownFields(token));
             }
         }
     }

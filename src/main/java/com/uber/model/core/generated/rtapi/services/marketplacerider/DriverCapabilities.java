@@ -3,22 +3,22 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.ultrasound.Ultrasound;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(DriverCapabilities_GsonTypeAdapter.class)
-public class DriverCapabilities extends eiu {
+public class DriverCapabilities extends Message {
     /**
      * Wire adapter that every instance passes to super(ADAPTER, ...). Its tag numbers are listed
      * in DriverCapabilities$Companion$ADAPTER$1.
      */
-    public static final DriverCapabilities$Companion Companion = new DriverCapabilities$Companion((kdz) null);
-    public static final eiz<DriverCapabilities> ADAPTER = new DriverCapabilities$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(DriverCapabilities.class));
+    public static final DriverCapabilities$Companion Companion = new DriverCapabilities$Companion((DefaultConstructorMarker) null);
+    public static final ProtoAdapter<DriverCapabilities> ADAPTER = new DriverCapabilities$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DriverCapabilities.class));
     private final Boolean bikeRack;
     private final Boolean edge;
     private final Boolean enRouteRiderLocation;
@@ -26,13 +26,13 @@ public class DriverCapabilities extends eiu {
     private final Boolean music;
     private final Boolean musicRiderStreaming;
     private final Ultrasound ultrasound;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
     private final Voip voip;
 
     public DriverCapabilities() {
         // All nine mask bits are set (511 = 1+2+...+256), so every field is null and unknownItems
         // comes from kmo.c.
-        this((Boolean) null, (Boolean) null, (Boolean) null, (Boolean) null, (UserCapabilitiesInAppMessage) null, (Boolean) null, (Voip) null, (Ultrasound) null, (kmo) null, 511, (kdz) null);
+        this((Boolean) null, (Boolean) null, (Boolean) null, (Boolean) null, (UserCapabilitiesInAppMessage) null, (Boolean) null, (Voip) null, (Ultrasound) null, (ByteString) null, 511, (DefaultConstructorMarker) null);
     }
 
     public Boolean bikeRack() {
@@ -71,9 +71,9 @@ public class DriverCapabilities extends eiu {
      * Every field except unknownItems may be null, meaning unset. decode passes null for any tag
      * that never appeared.
      */
-    public DriverCapabilities(Boolean music, Boolean bikeRack, Boolean enRouteRiderLocation, Boolean edge, UserCapabilitiesInAppMessage inAppMessage, Boolean musicRiderStreaming, Voip voip, Ultrasound ultrasound, kmo unknownItems) {
+    public DriverCapabilities(Boolean music, Boolean bikeRack, Boolean enRouteRiderLocation, Boolean edge, UserCapabilitiesInAppMessage inAppMessage, Boolean musicRiderStreaming, Voip voip, Ultrasound ultrasound, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.music = music;
         this.bikeRack = bikeRack;
         this.enRouteRiderLocation = enRouteRiderLocation;
@@ -86,14 +86,14 @@ public class DriverCapabilities extends eiu {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public DriverCapabilities(Boolean music, Boolean bikeRack, Boolean enRouteRiderLocation, Boolean edge, UserCapabilitiesInAppMessage inAppMessage, Boolean musicRiderStreaming, Voip voip, Ultrasound ultrasound, kmo unknownItems, int mask, kdz marker) {
+    public DriverCapabilities(Boolean music, Boolean bikeRack, Boolean enRouteRiderLocation, Boolean edge, UserCapabilitiesInAppMessage inAppMessage, Boolean musicRiderStreaming, Voip voip, Ultrasound ultrasound, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bits 1 to 128 follow the parameter order from music to ultrasound. Bit 256 covers
         // unknownItems, whose default is kmo.c rather than null. Example: build() passes 256,
         // which keeps all eight field values.
-        this((mask & 1) != 0 ? null : music, (mask & 2) != 0 ? null : bikeRack, (mask & 4) != 0 ? null : enRouteRiderLocation, (mask & 8) != 0 ? null : edge, (mask & 16) != 0 ? null : inAppMessage, (mask & 32) != 0 ? null : musicRiderStreaming, (mask & 64) != 0 ? null : voip, (mask & 128) != 0 ? null : ultrasound, (mask & 256) != 0 ? kmo.c : unknownItems);
+        this((mask & 1) != 0 ? null : music, (mask & 2) != 0 ? null : bikeRack, (mask & 4) != 0 ? null : enRouteRiderLocation, (mask & 8) != 0 ? null : edge, (mask & 16) != 0 ? null : inAppMessage, (mask & 32) != 0 ? null : musicRiderStreaming, (mask & 64) != 0 ? null : voip, (mask & 128) != 0 ? null : ultrasound, (mask & 256) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -115,7 +115,7 @@ public class DriverCapabilities extends eiu {
             return false;
         }
         DriverCapabilities driverCapabilities = (DriverCapabilities) other;
-        if (kec.a((Object) music(), (Object) driverCapabilities.music()) && kec.a((Object) bikeRack(), (Object) driverCapabilities.bikeRack()) && kec.a((Object) enRouteRiderLocation(), (Object) driverCapabilities.enRouteRiderLocation()) && kec.a((Object) edge(), (Object) driverCapabilities.edge()) && kec.a((Object) inAppMessage(), (Object) driverCapabilities.inAppMessage()) && kec.a((Object) musicRiderStreaming(), (Object) driverCapabilities.musicRiderStreaming()) && kec.a((Object) voip(), (Object) driverCapabilities.voip()) && kec.a((Object) ultrasound(), (Object) driverCapabilities.ultrasound())) {
+        if (Intrinsics.areEqual((Object) music(), (Object) driverCapabilities.music()) && Intrinsics.areEqual((Object) bikeRack(), (Object) driverCapabilities.bikeRack()) && Intrinsics.areEqual((Object) enRouteRiderLocation(), (Object) driverCapabilities.enRouteRiderLocation()) && Intrinsics.areEqual((Object) edge(), (Object) driverCapabilities.edge()) && Intrinsics.areEqual((Object) inAppMessage(), (Object) driverCapabilities.inAppMessage()) && Intrinsics.areEqual((Object) musicRiderStreaming(), (Object) driverCapabilities.musicRiderStreaming()) && Intrinsics.areEqual((Object) voip(), (Object) driverCapabilities.voip()) && Intrinsics.areEqual((Object) ultrasound(), (Object) driverCapabilities.ultrasound())) {
             return true;
         }
         return false;

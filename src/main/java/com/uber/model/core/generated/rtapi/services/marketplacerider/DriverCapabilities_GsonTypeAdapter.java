@@ -9,15 +9,15 @@ import com.uber.model.core.generated.rtapi.models.ultrasound.Ultrasound;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class DriverCapabilities_GsonTypeAdapter extends dwj<DriverCapabilities> {
+final class DriverCapabilities_GsonTypeAdapter extends TypeAdapter<DriverCapabilities> {
     // Delegate adapters are fetched from gson on first use. volatile publishes them across
     // threads, though racing threads may each fetch one.
-    private volatile dwj<Ultrasound> ultrasound_adapter;
-    private volatile dwj<UserCapabilitiesInAppMessage> userCapabilitiesInAppMessage_adapter;
-    private volatile dwj<Voip> voip_adapter;
+    private volatile TypeAdapter<Ultrasound> ultrasound_adapter;
+    private volatile TypeAdapter<UserCapabilitiesInAppMessage> userCapabilitiesInAppMessage_adapter;
+    private volatile TypeAdapter<Voip> voip_adapter;
     private final Gson gson;
 
     public DriverCapabilities_GsonTypeAdapter(Gson gson) {

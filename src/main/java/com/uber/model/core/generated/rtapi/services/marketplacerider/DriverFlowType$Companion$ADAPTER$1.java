@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.eio;
-import unnamed.kfa;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
-public final class DriverFlowType$Companion$ADAPTER$1 extends eio<DriverFlowType> {
-    DriverFlowType$Companion$ADAPTER$1(kfa type) {
+public final class DriverFlowType$Companion$ADAPTER$1 extends EnumAdapter<DriverFlowType> {
+    DriverFlowType$Companion$ADAPTER$1(KClass type) {
         super(type);
     }
 

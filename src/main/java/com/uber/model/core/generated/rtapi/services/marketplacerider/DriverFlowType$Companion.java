@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DriverFlowType$Companion {
     private DriverFlowType$Companion() {
     }
 
-    public DriverFlowType$Companion(kdz marker) {
+    public DriverFlowType$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

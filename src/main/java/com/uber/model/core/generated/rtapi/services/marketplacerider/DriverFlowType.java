@@ -1,42 +1,42 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.dwn;
-import unnamed.eiz;
-import unnamed.ejh;
-import unnamed.kek;
+import com.google.gson.annotations.SerializedName;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
-public enum DriverFlowType implements ejh {
+public enum DriverFlowType implements WireEnum {
     P2P(0),
-    @dwn(a = "Commute")
+    @SerializedName(value = "Commute")
     COMMUTE(1),
-    @dwn(a = "Black")
+    @SerializedName(value = "Black")
     BLACK(2),
-    @dwn(a = "UberX")
+    @SerializedName(value = "UberX")
     UBER_X(3),
-    @dwn(a = "Taxi")
+    @SerializedName(value = "Taxi")
     TAXI(4),
-    @dwn(a = "Remote")
+    @SerializedName(value = "Remote")
     REMOTE(5),
     SUV(6),
-    @dwn(a = "Suburbs")
+    @SerializedName(value = "Suburbs")
     SUBURBS(7),
-    @dwn(a = "Logistics")
+    @SerializedName(value = "Logistics")
     LOGISTICS(8),
-    @dwn(a = "UberEats")
+    @SerializedName(value = "UberEats")
     UBER_EATS(9),
-    @dwn(a = "Motorbike")
+    @SerializedName(value = "Motorbike")
     MOTORBIKE(10),
-    @dwn(a = "Onboarder")
+    @SerializedName(value = "Onboarder")
     ONBOARDER(11),
-    @dwn(a = "Temporary")
+    @SerializedName(value = "Temporary")
     TEMPORARY(12),
-    @dwn(a = "Other")
+    @SerializedName(value = "Other")
     OTHER(13),
-    @dwn(a = "Unknown")
+    @SerializedName(value = "Unknown")
     UNKNOWN(14);
 
     public static final DriverFlowType$Companion Companion = new DriverFlowType$Companion(null);
-    public static final eiz<DriverFlowType> ADAPTER = new DriverFlowType$Companion$ADAPTER$1(kek.a(DriverFlowType.class));
+    public static final ProtoAdapter<DriverFlowType> ADAPTER = new DriverFlowType$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(DriverFlowType.class));
     private final int value;
 
     @Override

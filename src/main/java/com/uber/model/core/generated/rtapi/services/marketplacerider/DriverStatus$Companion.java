@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DriverStatus$Companion {
     private DriverStatus$Companion() {
     }
 
-    public DriverStatus$Companion(kdz marker) {
+    public DriverStatus$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,26 +1,26 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.dwn;
-import unnamed.eio;
-import unnamed.eiz;
-import unnamed.ejh;
-import unnamed.kdz;
-import unnamed.kek;
+import com.google.gson.annotations.SerializedName;
+import com.squareup.wire.EnumAdapter;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wire form is the int from getValue, not the ordinal; renumbering a constant changes what is sent
  * and read.
  */
-public enum DriverStatus implements ejh {
-    @dwn(a = "Accepted")
+public enum DriverStatus implements WireEnum {
+    @SerializedName(value = "Accepted")
     ACCEPTED(0),
-    @dwn(a = "Arrived")
+    @SerializedName(value = "Arrived")
     ARRIVED(1),
-    @dwn(a = "DrivingClient")
+    @SerializedName(value = "DrivingClient")
     DRIVING_CLIENT(2);
 
     public static final DriverStatus$Companion Companion;
-    public static final eiz<DriverStatus> ADAPTER;
+    public static final ProtoAdapter<DriverStatus> ADAPTER;
 
     private final int value;
 
@@ -34,11 +34,11 @@ public enum DriverStatus implements ejh {
     }
 
     static {
-        DriverStatus$Companion companion = new DriverStatus$Companion((kdz) null);
+        DriverStatus$Companion companion = new DriverStatus$Companion((DefaultConstructorMarker) null);
         Companion = companion;
         // Decoding calls Companion.fromValue, which throws IllegalArgumentException for any int
         // other than 0, 1 or 2.
-        eiz<DriverStatus> $adapter = new eio<DriverStatus>(kek.a(DriverStatus.class)) {
+        ProtoAdapter<DriverStatus> $adapter = new EnumAdapter<DriverStatus>(Reflection.getOrCreateKotlinClass(DriverStatus.class)) {
             @Override
             protected final DriverStatus fromValue(int i) {
                 return DriverStatus.Companion.fromValue(i);

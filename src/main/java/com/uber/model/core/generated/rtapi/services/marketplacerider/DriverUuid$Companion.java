@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DriverUuid$Companion {
     private DriverUuid$Companion() {
     }
 
-    public DriverUuid$Companion(kdz marker) {
+    public DriverUuid$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and reusable; later setter calls don't affect instances already built, since those hold
@@ -33,11 +33,11 @@ public class DriverWaitingInfo$Builder {
 
     public DriverWaitingInfo$Builder() {
         // Mask 3 nulls both arguments, so a fresh builder has no values set.
-        this((String)null, (TimestampInSec)null, 3, (kdz)null);
+        this((String)null, (TimestampInSec)null, 3, (DefaultConstructorMarker)null);
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public DriverWaitingInfo$Builder(String calloutText, TimestampInSec waitingEndTimestampSec, int mask, kdz marker) {
+    public DriverWaitingInfo$Builder(String calloutText, TimestampInSec waitingEndTimestampSec, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0?(String)null:calloutText, (mask & 2) != 0?(TimestampInSec)null:waitingEndTimestampSec);
     }
 }

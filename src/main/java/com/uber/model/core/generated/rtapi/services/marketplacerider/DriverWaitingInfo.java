@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are final and either may be null; Gson reads and writes this type through
@@ -13,7 +13,7 @@ import unnamed.kec;
 @GsonSerializable(DriverWaitingInfo_GsonTypeAdapter.class)
 public class DriverWaitingInfo {
 
-    public static final DriverWaitingInfo$Companion Companion = new DriverWaitingInfo$Companion((kdz)null);
+    public static final DriverWaitingInfo$Companion Companion = new DriverWaitingInfo$Companion((DefaultConstructorMarker)null);
 
     private final String calloutText;
 
@@ -40,11 +40,11 @@ public class DriverWaitingInfo {
      * Mask 3 sets bits 1 and 2, so both fields start null.
      */
     public DriverWaitingInfo() {
-        this((String)null, (TimestampInSec)null, 3, (kdz)null);
+        this((String)null, (TimestampInSec)null, 3, (DefaultConstructorMarker)null);
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public DriverWaitingInfo(String calloutText, TimestampInSec waitingEndTimestampSec, int mask, kdz marker) {
+    public DriverWaitingInfo(String calloutText, TimestampInSec waitingEndTimestampSec, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0?(String)null:calloutText, (mask & 2) != 0?(TimestampInSec)null:waitingEndTimestampSec);
     }
 
@@ -56,7 +56,7 @@ public class DriverWaitingInfo {
             label37: {
                 if(o instanceof DriverWaitingInfo) {
                     DriverWaitingInfo info = (DriverWaitingInfo)o;
-                    if(kec.a(this.calloutText(), info.calloutText()) && kec.a(this.waitingEndTimestampSec(), info.waitingEndTimestampSec())) {
+                    if(Intrinsics.areEqual(this.calloutText(), info.calloutText()) && Intrinsics.areEqual(this.waitingEndTimestampSec(), info.waitingEndTimestampSec())) {
                         break label37;
                     }
                 }

@@ -9,15 +9,15 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class DriverWaitingInfo_GsonTypeAdapter extends dwj<DriverWaitingInfo> {
+final class DriverWaitingInfo_GsonTypeAdapter extends TypeAdapter<DriverWaitingInfo> {
 
     private final Gson gson;
     // Fetched from gson on first use and cached; threads racing here may each fetch it, and the
     // last write stays.
-    private volatile dwj<TimestampInSec> timestampInSec_adapter;
+    private volatile TypeAdapter<TimestampInSec> timestampInSec_adapter;
 
     @Override
     public void write(JsonWriter out, DriverWaitingInfo value) throws IOException {
@@ -33,7 +33,7 @@ final class DriverWaitingInfo_GsonTypeAdapter extends dwj<DriverWaitingInfo> {
             if(value.waitingEndTimestampSec() == null) {
                 out.nullValue();
             } else {
-                dwj<TimestampInSec> adapter = this.timestampInSec_adapter;
+                TypeAdapter<TimestampInSec> adapter = this.timestampInSec_adapter;
                 if(adapter == null) {
                     adapter = this.gson.getAdapter(TimestampInSec.class);
                     this.timestampInSec_adapter = adapter;
@@ -79,7 +79,7 @@ final class DriverWaitingInfo_GsonTypeAdapter extends dwj<DriverWaitingInfo> {
                             }
                     }
 
-                    dwj<TimestampInSec> adapter;
+                    TypeAdapter<TimestampInSec> adapter;
                     switch(index) {
                         case 0:
                             builder.calloutText(in.nextString());

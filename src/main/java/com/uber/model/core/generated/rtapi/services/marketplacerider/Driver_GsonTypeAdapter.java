@@ -8,24 +8,24 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes Driver as one JSON object; nested types go through adapters fetched lazily from
  * gson.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class Driver_GsonTypeAdapter extends dwj<Driver> {
+final class Driver_GsonTypeAdapter extends TypeAdapter<Driver> {
 
     private final Gson gson;
     // Each adapter field starts null and is filled on first use from gson; volatile makes a filled
     // value visible to other threads, and a race only repeats the lookup.
-    private volatile dwj<DriverCapabilities> driverCapabilities_adapter;
-    private volatile dwj<DriverFlowType> driverFlowType_adapter;
-    private volatile dwj<DriverStatus> driverStatus_adapter;
-    private volatile dwj<DriverUuid> driverUuid_adapter;
-    private volatile dwj<Spotlight> spotlight_adapter;
-    private volatile dwj<URL> uRL_adapter;
+    private volatile TypeAdapter<DriverCapabilities> driverCapabilities_adapter;
+    private volatile TypeAdapter<DriverFlowType> driverFlowType_adapter;
+    private volatile TypeAdapter<DriverStatus> driverStatus_adapter;
+    private volatile TypeAdapter<DriverUuid> driverUuid_adapter;
+    private volatile TypeAdapter<Spotlight> spotlight_adapter;
+    private volatile TypeAdapter<URL> uRL_adapter;
 
     @Override
     public void write(JsonWriter out, Driver value) throws IOException {
@@ -46,7 +46,7 @@ final class Driver_GsonTypeAdapter extends dwj<Driver> {
             out.name("flowType");
             // One raw variable serves every nested field; each branch reloads it from that field's
             // own cache before use.
-            dwj adapter;
+            TypeAdapter adapter;
             // A null nested value is written as JSON null without fetching an adapter.
             if(value.flowType() == null) {
                 out.nullValue();
@@ -171,7 +171,7 @@ final class Driver_GsonTypeAdapter extends dwj<Driver> {
                 } else {
                     // Raw type, so each read result is cast to the builder setter's parameter
                     // type.
-                    dwj adapter;
+                    TypeAdapter adapter;
                     // -1 means an unknown name and reaches skipValue.
                     byte index = -1;
                     // The index values only link this switch to the next one; a new field needs a

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each setter overwrites one field and returns this builder, so calls can chain. Fields left unset
@@ -19,7 +19,7 @@ public class DropoffRefinementPayload$Builder {
     }
 
     // Set bits in the mask mark the parameters that fall back to their default values.
-    public DropoffRefinementPayload$Builder(Boolean bool, String str, Boolean bool2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DropoffRefinementPayload$Builder(Boolean bool, String str, Boolean bool2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? (Boolean) null : bool, (i & 2) != 0 ? (String) null : str, (i & 4) != 0 ? (Boolean) null : bool2);
     }
 
@@ -45,11 +45,11 @@ public class DropoffRefinementPayload$Builder {
         // Mask 8 defaults only unknownItems. A built payload therefore gets ByteString.EMPTY and
         // passes the constructor's non-null check. The three properties go in as set, nulls
         // included.
-        return new DropoffRefinementPayload(this.destinationRefinementRequired, this.refinementInstruction, this.destinationRefinementBlocking, (ByteString) null, 8, (DefaultConstructorMarker2) null);
+        return new DropoffRefinementPayload(this.destinationRefinementRequired, this.refinementInstruction, this.destinationRefinementBlocking, (ByteString) null, 8, (DefaultConstructorMarker) null);
     }
 
     public DropoffRefinementPayload$Builder() {
         // Mask 7 sets bits 1, 2 and 4, so all three fields start null.
-        this((Boolean) null, (String) null, (Boolean) null, 7, (DefaultConstructorMarker2) null);
+        this((Boolean) null, (String) null, (Boolean) null, 7, (DefaultConstructorMarker) null);
     }
 }

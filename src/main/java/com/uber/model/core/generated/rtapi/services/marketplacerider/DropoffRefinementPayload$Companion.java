@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * builder() here backs the static DropoffRefinementPayload.builder().
@@ -9,12 +9,12 @@ public final class DropoffRefinementPayload$Companion {
     private DropoffRefinementPayload$Companion() {
     }
 
-    public DropoffRefinementPayload$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DropoffRefinementPayload$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
     public final DropoffRefinementPayload$Builder builder() {
         // Mask 7 leaves all three builder fields null.
-        return new DropoffRefinementPayload$Builder((Boolean) null, (String) null, (Boolean) null, 7, (DefaultConstructorMarker2) null);
+        return new DropoffRefinementPayload$Builder((Boolean) null, (String) null, (Boolean) null, 7, (DefaultConstructorMarker) null);
     }
 }

@@ -2,21 +2,21 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through DropoffRefinementPayload_GsonTypeAdapter and the binary form through ADAPTER.
  * The two formats do not carry the same data.
  */
 @GsonSerializable(DropoffRefinementPayload_GsonTypeAdapter.class)
-public class DropoffRefinementPayload extends ProtoMessage {
-    public static final DropoffRefinementPayload$Companion Companion = new DropoffRefinementPayload$Companion((DefaultConstructorMarker2) null);
+public class DropoffRefinementPayload extends Message {
+    public static final DropoffRefinementPayload$Companion Companion = new DropoffRefinementPayload$Companion((DefaultConstructorMarker) null);
     /**
      * ADAPTER uses tags 1, 2 and 3 for the three properties in declaration order. Any tag it does
      * not recognise ends up in unknownItems.
@@ -64,7 +64,7 @@ public class DropoffRefinementPayload extends ProtoMessage {
     }
 
     // Set bits in the mask mark the parameters that fall back to their default values.
-    public DropoffRefinementPayload(Boolean bool, String str, Boolean bool2, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DropoffRefinementPayload(Boolean bool, String str, Boolean bool2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Example: mask 8 keeps the first three arguments and replaces byteString with
         // ByteString.EMPTY.
         this((i & 1) != 0 ? (Boolean) null : bool, (i & 2) != 0 ? (String) null : str, (i & 4) != 0 ? (Boolean) null : bool2, (i & 8) != 0 ? ByteString.EMPTY : byteString);
@@ -96,7 +96,7 @@ public class DropoffRefinementPayload extends ProtoMessage {
     public DropoffRefinementPayload() {
         // Mask 15 sets all four bits, so every field takes its default: three nulls and
         // ByteString.EMPTY.
-        this((Boolean) null, (String) null, (Boolean) null, (ByteString) null, 15, (DefaultConstructorMarker2) null);
+        this((Boolean) null, (String) null, (Boolean) null, (ByteString) null, 15, (DefaultConstructorMarker) null);
     }
 
     public static final DropoffRefinementPayload$Builder builder() {

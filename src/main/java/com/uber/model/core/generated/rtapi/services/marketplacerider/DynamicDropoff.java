@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(DynamicDropoff_GsonTypeAdapter.class)
 public class DynamicDropoff {
-    public static final DynamicDropoff$Companion Companion = new DynamicDropoff$Companion((DefaultConstructorMarker2) null);
+    public static final DynamicDropoff$Companion Companion = new DynamicDropoff$Companion((DefaultConstructorMarker) null);
     private final Boolean enabled;
 
     public Boolean enabled() {
@@ -19,13 +19,13 @@ public class DynamicDropoff {
     }
 
     // Set bit 1 of the mask makes enabled fall back to its default value.
-    public DynamicDropoff(Boolean bool, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DynamicDropoff(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? (Boolean) null : bool);
     }
 
     public DynamicDropoff() {
         // Mask 1 makes enabled default to null.
-        this((Boolean) null, 1, (DefaultConstructorMarker2) null);
+        this((Boolean) null, 1, (DefaultConstructorMarker) null);
     }
 
     public static final DynamicDropoff$Builder builder() {

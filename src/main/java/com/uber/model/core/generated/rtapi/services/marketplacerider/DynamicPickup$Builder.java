@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * enabled starts null, and build passes it on as is, null included.
@@ -13,7 +13,7 @@ public class DynamicPickup$Builder {
     }
 
     // Set bit 1 of the mask makes enabled fall back to its default value.
-    public DynamicPickup$Builder(Boolean bool, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DynamicPickup$Builder(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? (Boolean) null : bool);
     }
 
@@ -29,6 +29,6 @@ public class DynamicPickup$Builder {
 
     public DynamicPickup$Builder() {
         // Mask 1 leaves enabled null.
-        this((Boolean) null, 1, (DefaultConstructorMarker2) null);
+        this((Boolean) null, 1, (DefaultConstructorMarker) null);
     }
 }

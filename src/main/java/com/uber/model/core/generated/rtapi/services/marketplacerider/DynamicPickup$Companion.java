@@ -1,17 +1,17 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DynamicPickup$Companion {
     private DynamicPickup$Companion() {
     }
 
-    public DynamicPickup$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DynamicPickup$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
     public final DynamicPickup$Builder builder() {
         // Mask 1 leaves enabled null. This backs the static DynamicPickup.builder().
-        return new DynamicPickup$Builder((Boolean) null, 1, (DefaultConstructorMarker2) null);
+        return new DynamicPickup$Builder((Boolean) null, 1, (DefaultConstructorMarker) null);
     }
 }

@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(DynamicPickup_GsonTypeAdapter.class)
 public class DynamicPickup {
-    public static final DynamicPickup$Companion Companion = new DynamicPickup$Companion((DefaultConstructorMarker2) null);
+    public static final DynamicPickup$Companion Companion = new DynamicPickup$Companion((DefaultConstructorMarker) null);
     private final Boolean enabled;
 
     public Boolean enabled() {
@@ -19,13 +19,13 @@ public class DynamicPickup {
     }
 
     // Set bit 1 of the mask makes enabled fall back to its default value.
-    public DynamicPickup(Boolean bool, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DynamicPickup(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? (Boolean) null : bool);
     }
 
     public DynamicPickup() {
         // Mask 1 makes enabled default to null.
-        this((Boolean) null, 1, (DefaultConstructorMarker2) null);
+        this((Boolean) null, 1, (DefaultConstructorMarker) null);
     }
 
     public static final DynamicPickup$Builder builder() {

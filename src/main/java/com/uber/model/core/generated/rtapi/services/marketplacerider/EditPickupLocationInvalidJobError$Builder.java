@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder whose fields stay null until set. Missing values are only caught in build().
@@ -16,7 +16,7 @@ public class EditPickupLocationInvalidJobError$Builder {
     }
 
     // Each set bit in the mask leaves the matching argument at its default of null.
-    public EditPickupLocationInvalidJobError$Builder(EditPickupLocationInvalidJobErrorCode editPickupLocationInvalidJobErrorCode, String str, int i, kdz defaultConstructorMarker) {
+    public EditPickupLocationInvalidJobError$Builder(EditPickupLocationInvalidJobErrorCode editPickupLocationInvalidJobErrorCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : editPickupLocationInvalidJobErrorCode, (i & 2) != 0 ? null : str);
     }
 
@@ -26,13 +26,13 @@ public class EditPickupLocationInvalidJobError$Builder {
     }
 
     public EditPickupLocationInvalidJobError$Builder code(EditPickupLocationInvalidJobErrorCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }
 
     public EditPickupLocationInvalidJobError$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }

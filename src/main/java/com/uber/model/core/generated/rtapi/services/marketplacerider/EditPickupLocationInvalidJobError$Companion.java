@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EditPickupLocationInvalidJobError$Companion {
     public final EditPickupLocationInvalidJobError$Builder builder() {
@@ -11,7 +11,7 @@ public final class EditPickupLocationInvalidJobError$Companion {
     private EditPickupLocationInvalidJobError$Companion() {
     }
 
-    public EditPickupLocationInvalidJobError$Companion(kdz defaultConstructorMarker) {
+    public EditPickupLocationInvalidJobError$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

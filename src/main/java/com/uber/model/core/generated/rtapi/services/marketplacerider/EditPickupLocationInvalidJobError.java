@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable error payload with two required fields, built through the builder or read by the
@@ -15,8 +15,8 @@ public class EditPickupLocationInvalidJobError {
     private final String message;
 
     public EditPickupLocationInvalidJobError(EditPickupLocationInvalidJobErrorCode code, String message) {
-        kec.d(code, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -40,7 +40,7 @@ public class EditPickupLocationInvalidJobError {
         if (this != other) {
             if (other instanceof EditPickupLocationInvalidJobError) {
                 EditPickupLocationInvalidJobError editPickupLocationInvalidJobError = (EditPickupLocationInvalidJobError) other;
-                if (kec.a(code(), editPickupLocationInvalidJobError.code()) && kec.a((Object) message(), (Object) editPickupLocationInvalidJobError.message())) {
+                if (Intrinsics.areEqual(code(), editPickupLocationInvalidJobError.code()) && Intrinsics.areEqual((Object) message(), (Object) editPickupLocationInvalidJobError.message())) {
                     return true;
                 }
             }

@@ -8,11 +8,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class EditPickupLocationInvalidJobError_GsonTypeAdapter extends dwj<EditPickupLocationInvalidJobError> {
-    private volatile dwj<EditPickupLocationInvalidJobErrorCode> editPickupLocationInvalidJobErrorCode_adapter;
+final class EditPickupLocationInvalidJobError_GsonTypeAdapter extends TypeAdapter<EditPickupLocationInvalidJobError> {
+    private volatile TypeAdapter<EditPickupLocationInvalidJobErrorCode> editPickupLocationInvalidJobErrorCode_adapter;
     private final Gson gson;
 
     public EditPickupLocationInvalidJobError_GsonTypeAdapter(Gson gson) {
@@ -33,9 +33,9 @@ final class EditPickupLocationInvalidJobError_GsonTypeAdapter extends dwj<EditPi
         } else {
             // The volatile field is read and written without a lock, so concurrent first calls may
             // each look up the adapter; the last write stays.
-            dwj typeAdapter = this.editPickupLocationInvalidJobErrorCode_adapter;
+            TypeAdapter typeAdapter = this.editPickupLocationInvalidJobErrorCode_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(EditPickupLocationInvalidJobErrorCode.class);
+                typeAdapter = this.gson.getAdapter(EditPickupLocationInvalidJobErrorCode.class);
                 this.editPickupLocationInvalidJobErrorCode_adapter = typeAdapter;
             }
             typeAdapter.write(out, value.code());
@@ -55,7 +55,7 @@ final class EditPickupLocationInvalidJobError_GsonTypeAdapter extends dwj<EditPi
         }
         in.beginObject();
         while (in.hasNext()) {
-            dwj typeAdapter;
+            TypeAdapter typeAdapter;
             String nextName = in.nextName();
             // Explicit null values are consumed and ignored, so that builder field stays unset and
             // build() fails on it.
@@ -69,7 +69,7 @@ final class EditPickupLocationInvalidJobError_GsonTypeAdapter extends dwj<EditPi
                         if (nextName.equals("code")) {
                             typeAdapter = this.editPickupLocationInvalidJobErrorCode_adapter;
                             if (typeAdapter == null) {
-                                typeAdapter = this.gson.a(EditPickupLocationInvalidJobErrorCode.class);
+                                typeAdapter = this.gson.getAdapter(EditPickupLocationInvalidJobErrorCode.class);
                                 this.editPickupLocationInvalidJobErrorCode_adapter = typeAdapter;
                             }
                             builder.code((EditPickupLocationInvalidJobErrorCode) typeAdapter.read(in));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder whose fields stay null until they are set. Missing values are only caught in
@@ -17,7 +17,7 @@ public class EditPickupLocationPickupChangeCountError$Builder {
     }
 
     // Each set bit in the mask leaves the matching argument at its default of null.
-    public EditPickupLocationPickupChangeCountError$Builder(EditPickupLocationPickupChangeCountErrorCode editPickupLocationPickupChangeCountErrorCode, String str, int i, kdz defaultConstructorMarker) {
+    public EditPickupLocationPickupChangeCountError$Builder(EditPickupLocationPickupChangeCountErrorCode editPickupLocationPickupChangeCountErrorCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : editPickupLocationPickupChangeCountErrorCode, (i & 2) != 0 ? null : str);
     }
 
@@ -27,13 +27,13 @@ public class EditPickupLocationPickupChangeCountError$Builder {
     }
 
     public EditPickupLocationPickupChangeCountError$Builder code(EditPickupLocationPickupChangeCountErrorCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }
 
     public EditPickupLocationPickupChangeCountError$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EditPickupLocationPickupChangeCountError$Companion {
     public final EditPickupLocationPickupChangeCountError$Builder builder() {
@@ -11,7 +11,7 @@ public final class EditPickupLocationPickupChangeCountError$Companion {
     private EditPickupLocationPickupChangeCountError$Companion() {
     }
 
-    public EditPickupLocationPickupChangeCountError$Companion(kdz defaultConstructorMarker) {
+    public EditPickupLocationPickupChangeCountError$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

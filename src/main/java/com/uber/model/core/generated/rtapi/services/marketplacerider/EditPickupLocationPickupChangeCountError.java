@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable error payload with two required fields, built through the builder or read by the
@@ -15,8 +15,8 @@ public class EditPickupLocationPickupChangeCountError {
     private final String message;
 
     public EditPickupLocationPickupChangeCountError(EditPickupLocationPickupChangeCountErrorCode code, String message) {
-        kec.d(code, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -40,7 +40,7 @@ public class EditPickupLocationPickupChangeCountError {
         if (this != other) {
             if (other instanceof EditPickupLocationPickupChangeCountError) {
                 EditPickupLocationPickupChangeCountError editPickupLocationPickupChangeCountError = (EditPickupLocationPickupChangeCountError) other;
-                if (kec.a(code(), editPickupLocationPickupChangeCountError.code()) && kec.a((Object) message(), (Object) editPickupLocationPickupChangeCountError.message())) {
+                if (Intrinsics.areEqual(code(), editPickupLocationPickupChangeCountError.code()) && Intrinsics.areEqual((Object) message(), (Object) editPickupLocationPickupChangeCountError.message())) {
                     return true;
                 }
             }

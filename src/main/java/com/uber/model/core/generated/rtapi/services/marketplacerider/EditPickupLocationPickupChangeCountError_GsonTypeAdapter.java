@@ -8,11 +8,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class EditPickupLocationPickupChangeCountError_GsonTypeAdapter extends dwj<EditPickupLocationPickupChangeCountError> {
-    private volatile dwj<EditPickupLocationPickupChangeCountErrorCode> editPickupLocationPickupChangeCountErrorCode_adapter;
+final class EditPickupLocationPickupChangeCountError_GsonTypeAdapter extends TypeAdapter<EditPickupLocationPickupChangeCountError> {
+    private volatile TypeAdapter<EditPickupLocationPickupChangeCountErrorCode> editPickupLocationPickupChangeCountErrorCode_adapter;
     private final Gson gson;
 
     public EditPickupLocationPickupChangeCountError_GsonTypeAdapter(Gson gson) {
@@ -33,9 +33,9 @@ final class EditPickupLocationPickupChangeCountError_GsonTypeAdapter extends dwj
         } else {
             // The volatile field is read and written without a lock, so concurrent first calls may
             // each look up the adapter; the last write stays.
-            dwj typeAdapter = this.editPickupLocationPickupChangeCountErrorCode_adapter;
+            TypeAdapter typeAdapter = this.editPickupLocationPickupChangeCountErrorCode_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(EditPickupLocationPickupChangeCountErrorCode.class);
+                typeAdapter = this.gson.getAdapter(EditPickupLocationPickupChangeCountErrorCode.class);
                 this.editPickupLocationPickupChangeCountErrorCode_adapter = typeAdapter;
             }
             typeAdapter.write(out, value.code());
@@ -55,7 +55,7 @@ final class EditPickupLocationPickupChangeCountError_GsonTypeAdapter extends dwj
         }
         in.beginObject();
         while (in.hasNext()) {
-            dwj typeAdapter;
+            TypeAdapter typeAdapter;
             String nextName = in.nextName();
             // Explicit null values are consumed and ignored, so that builder field stays unset and
             // build() fails on it.
@@ -69,7 +69,7 @@ final class EditPickupLocationPickupChangeCountError_GsonTypeAdapter extends dwj
                         if (nextName.equals("code")) {
                             typeAdapter = this.editPickupLocationPickupChangeCountErrorCode_adapter;
                             if (typeAdapter == null) {
-                                typeAdapter = this.gson.a(EditPickupLocationPickupChangeCountErrorCode.class);
+                                typeAdapter = this.gson.getAdapter(EditPickupLocationPickupChangeCountErrorCode.class);
                                 this.editPickupLocationPickupChangeCountErrorCode_adapter = typeAdapter;
                             }
                             builder.code((EditPickupLocationPickupChangeCountErrorCode) typeAdapter.read(in));

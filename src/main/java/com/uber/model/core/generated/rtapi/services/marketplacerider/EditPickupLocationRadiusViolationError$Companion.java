@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EditPickupLocationRadiusViolationError$Companion {
     public final EditPickupLocationRadiusViolationError$Builder builder() {
@@ -11,7 +11,7 @@ public final class EditPickupLocationRadiusViolationError$Companion {
     private EditPickupLocationRadiusViolationError$Companion() {
     }
 
-    public EditPickupLocationRadiusViolationError$Companion(kdz defaultConstructorMarker) {
+    public EditPickupLocationRadiusViolationError$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

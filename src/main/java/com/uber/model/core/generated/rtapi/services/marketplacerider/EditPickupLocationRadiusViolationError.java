@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable error payload with two required fields, built through the builder or read by the
@@ -15,8 +15,8 @@ public class EditPickupLocationRadiusViolationError {
     private final String message;
 
     public EditPickupLocationRadiusViolationError(EditPickupLocationRadiusViolationErrorCode code, String message) {
-        kec.d(code, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -40,7 +40,7 @@ public class EditPickupLocationRadiusViolationError {
         if (this != other) {
             if (other instanceof EditPickupLocationRadiusViolationError) {
                 EditPickupLocationRadiusViolationError editPickupLocationRadiusViolationError = (EditPickupLocationRadiusViolationError) other;
-                if (kec.a(code(), editPickupLocationRadiusViolationError.code()) && kec.a((Object) message(), (Object) editPickupLocationRadiusViolationError.message())) {
+                if (Intrinsics.areEqual(code(), editPickupLocationRadiusViolationError.code()) && Intrinsics.areEqual((Object) message(), (Object) editPickupLocationRadiusViolationError.message())) {
                     return true;
                 }
             }

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 public enum EditPickupLocationRadiusViolationErrorCode {
     /**
      * The only constant, so every error of this type carries it.
      */
-    @dwn(a = "rtapi.riders.edit_pickup_location.invalid_location_distance")
+    @SerializedName(value = "rtapi.riders.edit_pickup_location.invalid_location_distance")
     INVALID_LOCATION_DISTANCE
 }

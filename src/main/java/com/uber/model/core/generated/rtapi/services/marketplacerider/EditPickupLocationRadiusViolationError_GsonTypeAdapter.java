@@ -8,11 +8,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class EditPickupLocationRadiusViolationError_GsonTypeAdapter extends dwj<EditPickupLocationRadiusViolationError> {
-    private volatile dwj<EditPickupLocationRadiusViolationErrorCode> editPickupLocationRadiusViolationErrorCode_adapter;
+final class EditPickupLocationRadiusViolationError_GsonTypeAdapter extends TypeAdapter<EditPickupLocationRadiusViolationError> {
+    private volatile TypeAdapter<EditPickupLocationRadiusViolationErrorCode> editPickupLocationRadiusViolationErrorCode_adapter;
     private final Gson gson;
 
     public EditPickupLocationRadiusViolationError_GsonTypeAdapter(Gson gson) {
@@ -33,9 +33,9 @@ final class EditPickupLocationRadiusViolationError_GsonTypeAdapter extends dwj<E
         } else {
             // The volatile field is read and written without a lock, so concurrent first calls may
             // each look up the adapter; the last write stays.
-            dwj typeAdapter = this.editPickupLocationRadiusViolationErrorCode_adapter;
+            TypeAdapter typeAdapter = this.editPickupLocationRadiusViolationErrorCode_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(EditPickupLocationRadiusViolationErrorCode.class);
+                typeAdapter = this.gson.getAdapter(EditPickupLocationRadiusViolationErrorCode.class);
                 this.editPickupLocationRadiusViolationErrorCode_adapter = typeAdapter;
             }
             typeAdapter.write(out, value.code());
@@ -55,7 +55,7 @@ final class EditPickupLocationRadiusViolationError_GsonTypeAdapter extends dwj<E
         }
         in.beginObject();
         while (in.hasNext()) {
-            dwj typeAdapter;
+            TypeAdapter typeAdapter;
             String nextName = in.nextName();
             // Explicit null values are consumed and ignored, so that builder field stays unset and
             // build() fails on it.
@@ -69,7 +69,7 @@ final class EditPickupLocationRadiusViolationError_GsonTypeAdapter extends dwj<E
                         if (nextName.equals("code")) {
                             typeAdapter = this.editPickupLocationRadiusViolationErrorCode_adapter;
                             if (typeAdapter == null) {
-                                typeAdapter = this.gson.a(EditPickupLocationRadiusViolationErrorCode.class);
+                                typeAdapter = this.gson.getAdapter(EditPickupLocationRadiusViolationErrorCode.class);
                                 this.editPickupLocationRadiusViolationErrorCode_adapter = typeAdapter;
                             }
                             builder.code((EditPickupLocationRadiusViolationErrorCode) typeAdapter.read(in));

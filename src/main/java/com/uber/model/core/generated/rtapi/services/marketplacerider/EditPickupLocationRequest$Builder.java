@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose field stays null until set. build() refuses to produce a request without a
@@ -19,13 +19,13 @@ public class EditPickupLocationRequest$Builder {
     }
 
     // Each set bit in i replaces the matching argument with its default (null).
-    public EditPickupLocationRequest$Builder(ClientRequestLocation clientRequestLocation, int i, kdz defaultConstructorMarker) {
+    public EditPickupLocationRequest$Builder(ClientRequestLocation clientRequestLocation, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit value 1 in i nulls the location, so the no-arg path always starts empty.
         this((i & 1) != 0 ? null : clientRequestLocation);
     }
 
     public EditPickupLocationRequest$Builder newPickupLocation(ClientRequestLocation newPickupLocation) {
-        kec.d(newPickupLocation, "newPickupLocation");
+        Intrinsics.checkNotNullParameter(newPickupLocation, "newPickupLocation");
         EditPickupLocationRequest$Builder builder = this;
         builder.newPickupLocation = newPickupLocation;
         return builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EditPickupLocationRequest$Companion {
     private EditPickupLocationRequest$Companion() {
     }
 
-    public EditPickupLocationRequest$Companion(kdz defaultConstructorMarker) {
+    public EditPickupLocationRequest$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single final pickup location. JSON reading and writing go through the adapter named in
@@ -14,7 +14,7 @@ public class EditPickupLocationRequest {
     private final ClientRequestLocation newPickupLocation;
 
     public EditPickupLocationRequest(ClientRequestLocation newPickupLocation) {
-        kec.d(newPickupLocation, "newPickupLocation");
+        Intrinsics.checkNotNullParameter(newPickupLocation, "newPickupLocation");
         this.newPickupLocation = newPickupLocation;
     }
 
@@ -31,7 +31,7 @@ public class EditPickupLocationRequest {
         if (this != obj) {
             // The same instance is always equal. Otherwise only another EditPickupLocationRequest
             // whose location matches by kec.a counts as equal.
-            return (obj instanceof EditPickupLocationRequest) && kec.a(newPickupLocation(), ((EditPickupLocationRequest) obj).newPickupLocation());
+            return (obj instanceof EditPickupLocationRequest) && Intrinsics.areEqual(newPickupLocation(), ((EditPickupLocationRequest) obj).newPickupLocation());
         }
         return true;
     }

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class EditPickupLocationRequest_GsonTypeAdapter extends dwj<EditPickupLocationRequest> {
+final class EditPickupLocationRequest_GsonTypeAdapter extends TypeAdapter<EditPickupLocationRequest> {
     // Fetched on first use and then cached. If two threads race, both may fetch it, and the later
     // write simply replaces the earlier one.
-    private volatile dwj<ClientRequestLocation> clientRequestLocation_adapter;
+    private volatile TypeAdapter<ClientRequestLocation> clientRequestLocation_adapter;
     private final Gson gson;
 
     public EditPickupLocationRequest_GsonTypeAdapter(Gson gson) {
@@ -34,7 +34,7 @@ final class EditPickupLocationRequest_GsonTypeAdapter extends dwj<EditPickupLoca
             jsonWriter.nullValue();
         } else {
             if (this.clientRequestLocation_adapter == null) {
-                this.clientRequestLocation_adapter = this.gson.a(ClientRequestLocation.class);
+                this.clientRequestLocation_adapter = this.gson.getAdapter(ClientRequestLocation.class);
             }
             this.clientRequestLocation_adapter.write(jsonWriter, editPickupLocationRequest.newPickupLocation());
         }
@@ -63,7 +63,7 @@ final class EditPickupLocationRequest_GsonTypeAdapter extends dwj<EditPickupLoca
                     jsonReader.skipValue();
                 } else {
                     if (this.clientRequestLocation_adapter == null) {
-                        this.clientRequestLocation_adapter = this.gson.a(ClientRequestLocation.class);
+                        this.clientRequestLocation_adapter = this.gson.getAdapter(ClientRequestLocation.class);
                     }
                     builder.newPickupLocation(this.clientRequestLocation_adapter.read(jsonReader));
                 }

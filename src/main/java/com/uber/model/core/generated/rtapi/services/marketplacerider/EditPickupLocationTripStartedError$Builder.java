@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose fields stay null until set. build() needs both code and message.
@@ -20,21 +20,21 @@ public class EditPickupLocationTripStartedError$Builder {
     }
 
     // Each set bit in i replaces the matching argument with its default (null).
-    public EditPickupLocationTripStartedError$Builder(EditPickupLocationTripStartedErrorCode editPickupLocationTripStartedErrorCode, String str, int i, kdz defaultConstructorMarker) {
+    public EditPickupLocationTripStartedError$Builder(EditPickupLocationTripStartedErrorCode editPickupLocationTripStartedErrorCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit value 1 defaults code and bit value 2 defaults message. Mask 3, binary 11, nulls
         // both.
         this((i & 1) != 0 ? null : editPickupLocationTripStartedErrorCode, (i & 2) != 0 ? null : str);
     }
 
     public EditPickupLocationTripStartedError$Builder code(EditPickupLocationTripStartedErrorCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         EditPickupLocationTripStartedError$Builder builder = this;
         builder.code = code;
         return builder;
     }
 
     public EditPickupLocationTripStartedError$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         EditPickupLocationTripStartedError$Builder builder = this;
         builder.message = message;
         return builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EditPickupLocationTripStartedError$Companion {
     private EditPickupLocationTripStartedError$Companion() {
     }
 
-    public EditPickupLocationTripStartedError$Companion(kdz defaultConstructorMarker) {
+    public EditPickupLocationTripStartedError$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error payload that pairs a code with a message. The builder requires both.
@@ -14,8 +14,8 @@ public class EditPickupLocationTripStartedError {
     private final String message;
 
     public EditPickupLocationTripStartedError(EditPickupLocationTripStartedErrorCode code, String message) {
-        kec.d(code, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -40,7 +40,7 @@ public class EditPickupLocationTripStartedError {
             }
             EditPickupLocationTripStartedError editPickupLocationTripStartedError = (EditPickupLocationTripStartedError) obj;
             // Equal only when both code and message match by kec.a.
-            return kec.a(code(), editPickupLocationTripStartedError.code()) && kec.a(message(), editPickupLocationTripStartedError.message());
+            return Intrinsics.areEqual(code(), editPickupLocationTripStartedError.code()) && Intrinsics.areEqual(message(), editPickupLocationTripStartedError.message());
         }
         return true;
     }

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class EditPickupLocationTripStartedError_GsonTypeAdapter extends dwj<EditPickupLocationTripStartedError> {
+final class EditPickupLocationTripStartedError_GsonTypeAdapter extends TypeAdapter<EditPickupLocationTripStartedError> {
     // Fetched lazily and cached. A race may fetch it twice, and the later write replaces the
     // earlier one.
-    private volatile dwj<EditPickupLocationTripStartedErrorCode> editPickupLocationTripStartedErrorCode_adapter;
+    private volatile TypeAdapter<EditPickupLocationTripStartedErrorCode> editPickupLocationTripStartedErrorCode_adapter;
     private final Gson gson;
 
     public EditPickupLocationTripStartedError_GsonTypeAdapter(Gson gson) {
@@ -34,7 +34,7 @@ final class EditPickupLocationTripStartedError_GsonTypeAdapter extends dwj<EditP
             jsonWriter.nullValue();
         } else {
             if (this.editPickupLocationTripStartedErrorCode_adapter == null) {
-                this.editPickupLocationTripStartedErrorCode_adapter = this.gson.a(EditPickupLocationTripStartedErrorCode.class);
+                this.editPickupLocationTripStartedErrorCode_adapter = this.gson.getAdapter(EditPickupLocationTripStartedErrorCode.class);
             }
             this.editPickupLocationTripStartedErrorCode_adapter.write(jsonWriter, editPickupLocationTripStartedError.code());
         }
@@ -73,7 +73,7 @@ final class EditPickupLocationTripStartedError_GsonTypeAdapter extends dwj<EditP
                     }
                 } else if (nextName.equals("code")) {
                     if (this.editPickupLocationTripStartedErrorCode_adapter == null) {
-                        this.editPickupLocationTripStartedErrorCode_adapter = this.gson.a(EditPickupLocationTripStartedErrorCode.class);
+                        this.editPickupLocationTripStartedErrorCode_adapter = this.gson.getAdapter(EditPickupLocationTripStartedErrorCode.class);
                     }
                     builder.code(this.editPickupLocationTripStartedErrorCode_adapter.read(jsonReader));
                 } else {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder that starts with both fields null. build() throws unless both are set.
@@ -20,21 +20,21 @@ public class EditPickupLocationUpdateJobError$Builder {
     }
 
     // Each set bit in i replaces the matching argument with its default (null).
-    public EditPickupLocationUpdateJobError$Builder(EditPickupLocationUpdateJobErrorCode editPickupLocationUpdateJobErrorCode, String str, int i, kdz defaultConstructorMarker) {
+    public EditPickupLocationUpdateJobError$Builder(EditPickupLocationUpdateJobErrorCode editPickupLocationUpdateJobErrorCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 defaults code and bit 2 defaults message. The mask 3 used by the no-arg path
         // clears both.
         this((i & 1) != 0 ? null : editPickupLocationUpdateJobErrorCode, (i & 2) != 0 ? null : str);
     }
 
     public EditPickupLocationUpdateJobError$Builder code(EditPickupLocationUpdateJobErrorCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         EditPickupLocationUpdateJobError$Builder builder = this;
         builder.code = code;
         return builder;
     }
 
     public EditPickupLocationUpdateJobError$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         EditPickupLocationUpdateJobError$Builder builder = this;
         builder.message = message;
         return builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EditPickupLocationUpdateJobError$Companion {
     private EditPickupLocationUpdateJobError$Companion() {
     }
 
-    public EditPickupLocationUpdateJobError$Companion(kdz defaultConstructorMarker) {
+    public EditPickupLocationUpdateJobError$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error payload pairing a code with a message. The builder insists on both.
@@ -14,8 +14,8 @@ public class EditPickupLocationUpdateJobError {
     private final String message;
 
     public EditPickupLocationUpdateJobError(EditPickupLocationUpdateJobErrorCode code, String message) {
-        kec.d(code, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -40,7 +40,7 @@ public class EditPickupLocationUpdateJobError {
             }
             EditPickupLocationUpdateJobError editPickupLocationUpdateJobError = (EditPickupLocationUpdateJobError) obj;
             // Equality requires both code and message to match by kec.a.
-            return kec.a(code(), editPickupLocationUpdateJobError.code()) && kec.a(message(), editPickupLocationUpdateJobError.message());
+            return Intrinsics.areEqual(code(), editPickupLocationUpdateJobError.code()) && Intrinsics.areEqual(message(), editPickupLocationUpdateJobError.message());
         }
         return true;
     }

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class EditPickupLocationUpdateJobError_GsonTypeAdapter extends dwj<EditPickupLocationUpdateJobError> {
+final class EditPickupLocationUpdateJobError_GsonTypeAdapter extends TypeAdapter<EditPickupLocationUpdateJobError> {
     // Fetched on first use and kept. Concurrent first calls may both fetch, and the last
     // assignment stays.
-    private volatile dwj<EditPickupLocationUpdateJobErrorCode> editPickupLocationUpdateJobErrorCode_adapter;
+    private volatile TypeAdapter<EditPickupLocationUpdateJobErrorCode> editPickupLocationUpdateJobErrorCode_adapter;
     private final Gson gson;
 
     public EditPickupLocationUpdateJobError_GsonTypeAdapter(Gson gson) {
@@ -34,7 +34,7 @@ final class EditPickupLocationUpdateJobError_GsonTypeAdapter extends dwj<EditPic
             jsonWriter.nullValue();
         } else {
             if (this.editPickupLocationUpdateJobErrorCode_adapter == null) {
-                this.editPickupLocationUpdateJobErrorCode_adapter = this.gson.a(EditPickupLocationUpdateJobErrorCode.class);
+                this.editPickupLocationUpdateJobErrorCode_adapter = this.gson.getAdapter(EditPickupLocationUpdateJobErrorCode.class);
             }
             this.editPickupLocationUpdateJobErrorCode_adapter.write(jsonWriter, editPickupLocationUpdateJobError.code());
         }
@@ -73,7 +73,7 @@ final class EditPickupLocationUpdateJobError_GsonTypeAdapter extends dwj<EditPic
                     }
                 } else if (nextName.equals("code")) {
                     if (this.editPickupLocationUpdateJobErrorCode_adapter == null) {
-                        this.editPickupLocationUpdateJobErrorCode_adapter = this.gson.a(EditPickupLocationUpdateJobErrorCode.class);
+                        this.editPickupLocationUpdateJobErrorCode_adapter = this.gson.getAdapter(EditPickupLocationUpdateJobErrorCode.class);
                     }
                     builder.code(this.editPickupLocationUpdateJobErrorCode_adapter.read(jsonReader));
                 } else {

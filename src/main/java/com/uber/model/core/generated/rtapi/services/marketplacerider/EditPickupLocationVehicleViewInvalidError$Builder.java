@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable accumulator whose setters return the same builder for chaining. build() does not change
@@ -17,7 +17,7 @@ public class EditPickupLocationVehicleViewInvalidError$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public EditPickupLocationVehicleViewInvalidError$Builder(EditPickupLocationVehicleViewInvalidErrorCode editPickupLocationVehicleViewInvalidErrorCode, String str, int i, kdz defaultConstructorMarker2) {
+    public EditPickupLocationVehicleViewInvalidError$Builder(EditPickupLocationVehicleViewInvalidErrorCode editPickupLocationVehicleViewInvalidErrorCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask 3 sets both bits, so code and message both start null. The no-arg constructor and
         // Companion.builder() take this path.
         this((i & 1) != 0 ? null : editPickupLocationVehicleViewInvalidErrorCode, (i & 2) != 0 ? null : str);
@@ -28,7 +28,7 @@ public class EditPickupLocationVehicleViewInvalidError$Builder {
      * an earlier one.
      */
     public EditPickupLocationVehicleViewInvalidError$Builder code(EditPickupLocationVehicleViewInvalidErrorCode editPickupLocationVehicleViewInvalidErrorCode) {
-        kec.d(editPickupLocationVehicleViewInvalidErrorCode, "code");
+        Intrinsics.checkNotNullParameter(editPickupLocationVehicleViewInvalidErrorCode, "code");
         EditPickupLocationVehicleViewInvalidError$Builder editPickupLocationVehicleViewInvalidError$Builder = this;
         editPickupLocationVehicleViewInvalidError$Builder.code = editPickupLocationVehicleViewInvalidErrorCode;
         return editPickupLocationVehicleViewInvalidError$Builder;
@@ -39,7 +39,7 @@ public class EditPickupLocationVehicleViewInvalidError$Builder {
      * overwrites an earlier one.
      */
     public EditPickupLocationVehicleViewInvalidError$Builder message(String str) {
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         EditPickupLocationVehicleViewInvalidError$Builder editPickupLocationVehicleViewInvalidError$Builder = this;
         editPickupLocationVehicleViewInvalidError$Builder.message = str;
         return editPickupLocationVehicleViewInvalidError$Builder;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static factory behind EditPickupLocationVehicleViewInvalidError.builder().
@@ -12,7 +12,7 @@ public final class EditPickupLocationVehicleViewInvalidError$Companion {
     /**
      * The kdz argument is ignored and only selects this overload.
      */
-    public EditPickupLocationVehicleViewInvalidError$Companion(kdz defaultConstructorMarker2) {
+    public EditPickupLocationVehicleViewInvalidError$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through the paired Gson adapter, which writes the fields "code" and "message" in that
@@ -19,8 +19,8 @@ public class EditPickupLocationVehicleViewInvalidError {
      * also rejects a null for either field before it calls this constructor.
      */
     public EditPickupLocationVehicleViewInvalidError(EditPickupLocationVehicleViewInvalidErrorCode editPickupLocationVehicleViewInvalidErrorCode, String str) {
-        kec.d(editPickupLocationVehicleViewInvalidErrorCode, "code");
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(editPickupLocationVehicleViewInvalidErrorCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.code = editPickupLocationVehicleViewInvalidErrorCode;
         this.message = str;
     }
@@ -38,7 +38,7 @@ public class EditPickupLocationVehicleViewInvalidError {
         // A reference to the same object matches at once. Otherwise the other object must be this
         // type and have an equal code and an equal message.
         if (this != obj) {
-            return (obj instanceof EditPickupLocationVehicleViewInvalidError) && kec.a(code(), ((EditPickupLocationVehicleViewInvalidError) obj).code()) && kec.a(message(), ((EditPickupLocationVehicleViewInvalidError) obj).message());
+            return (obj instanceof EditPickupLocationVehicleViewInvalidError) && Intrinsics.areEqual(code(), ((EditPickupLocationVehicleViewInvalidError) obj).code()) && Intrinsics.areEqual(message(), ((EditPickupLocationVehicleViewInvalidError) obj).message());
         }
         return true;
     }

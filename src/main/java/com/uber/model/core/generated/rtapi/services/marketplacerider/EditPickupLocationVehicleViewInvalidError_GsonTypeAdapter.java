@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Converts between the error object and a JSON object with the keys "code" and "message".
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class EditPickupLocationVehicleViewInvalidError_GsonTypeAdapter extends dwj<EditPickupLocationVehicleViewInvalidError> {
+final class EditPickupLocationVehicleViewInvalidError_GsonTypeAdapter extends TypeAdapter<EditPickupLocationVehicleViewInvalidError> {
     // Looked up from Gson on first use and then reused. The field is volatile so other threads see
     // the assignment, and a race at most repeats the lookup.
-    private volatile dwj<EditPickupLocationVehicleViewInvalidErrorCode> editPickupLocationVehicleViewInvalidErrorCode_adapter;
+    private volatile TypeAdapter<EditPickupLocationVehicleViewInvalidErrorCode> editPickupLocationVehicleViewInvalidErrorCode_adapter;
     private final Gson gson;
 
     public EditPickupLocationVehicleViewInvalidError_GsonTypeAdapter(Gson gson) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Carries only etaDisplay. build() sets mask bit 2, so every Eta it builds has the default
@@ -14,7 +14,7 @@ public class Eta$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public Eta$Builder(String str, int i, kdz defaultConstructorMarker2) {
+    public Eta$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str);
     }
 

@@ -2,50 +2,50 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import java.io.IOException;
 
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kec;
-import unnamed.kfa;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
-public final class Eta$Companion$ADAPTER$1 extends eiz<Eta> {
-    Eta$Companion$ADAPTER$1(eip fieldEncoding, kfa kClass) {
+public final class Eta$Companion$ADAPTER$1 extends ProtoAdapter<Eta> {
+    Eta$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
         super(fieldEncoding, kClass);
     }
 
     @Override
     public int encodedSize(Eta eta) {
-        kec.d(eta, "value");
+        Intrinsics.checkNotNullParameter(eta, "value");
         // Must cover the same parts that encode writes: field 1, then the unknown items.
-        return eiz.STRING.encodedSizeWithTag(1, eta.etaDisplay()) + eta.getUnknownItems().f();
+        return ProtoAdapter.STRING.encodedSizeWithTag(1, eta.etaDisplay()) + eta.getUnknownItems().size();
     }
 
     @Override
-    public void encode(ejf protoWriter, Eta eta) throws IOException {
-        kec.d(protoWriter, "writer");
-        kec.d(eta, "value");
-        eiz.STRING.encodeWithTag(protoWriter, 1, eta.etaDisplay());
-        protoWriter.a(eta.getUnknownItems());
+    public void encode(ProtoWriter protoWriter, Eta eta) throws IOException {
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(eta, "value");
+        ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, eta.etaDisplay());
+        protoWriter.writeBytes(eta.getUnknownItems());
     }
 
     @Override
-    public Eta decode(ejd protoReader) throws IOException {
-        kec.d(protoReader, "reader");
+    public Eta decode(ProtoReader protoReader) throws IOException {
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         // The token taken here is passed back when tag -1 ends the message, and the result becomes
         // unknownItems.
-        long token = protoReader.a();
+        long token = protoReader.beginMessage();
         String str = null;
         while (true) {
-            int tag = protoReader.b();
+            int tag = protoReader.nextTag();
             if (tag == -1) {
-                return new Eta(str, protoReader.a(token));
+                return new Eta(str, protoReader.endMessageAndGetUnknownFields(token));
             }
             // Any tag other than 1 is handed to a(tag). If tag 1 repeats, the last string wins.
             if (tag != 1) {
-                protoReader.a(tag);
+                protoReader.readUnknownField(tag);
             } else {
-                str = eiz.STRING.decode(protoReader);
+                str = ProtoAdapter.STRING.decode(protoReader);
             }
         }
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Eta$Companion {
     private Eta$Companion() {
     }
 
-    public Eta$Companion(kdz defaultConstructorMarker2) {
+    public Eta$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

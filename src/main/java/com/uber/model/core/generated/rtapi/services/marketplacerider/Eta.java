@@ -2,49 +2,49 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Has one optional field, etaDisplay, plus unknownItems taken from binary decoding. ADAPTER
  * handles the binary form and the Gson adapter handles JSON.
  */
 @GsonSerializable(Eta_GsonTypeAdapter.class)
-public class Eta extends eiu {
-    public static final eiz<Eta> ADAPTER = (eiz) new Eta$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(Eta.class));
+public class Eta extends Message {
+    public static final ProtoAdapter<Eta> ADAPTER = (ProtoAdapter) new Eta$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Eta.class));
     public static final Eta$Companion Companion = new Eta$Companion(null);
     private final String etaDisplay;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public String etaDisplay() {
         return this.etaDisplay;
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public Eta(String str, kmo byteString, int i, kdz defaultConstructorMarker2) {
+    public Eta(String str, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 2 substitutes kmo.c, so the no-arg and builder paths pass that default instead of a
         // caller value for unknownItems.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? kmo.c : byteString);
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public Eta(String str, kmo byteString) {
+    public Eta(String str, ByteString byteString) {
         super(ADAPTER, checkUnknownItems(byteString));
         this.etaDisplay = str;
         this.unknownItems = byteString;
     }
 
     // Validates the argument before it is handed to the superclass constructor.
-    private static kmo checkUnknownItems(kmo byteString) {
-        kec.d(byteString, "unknownItems");
+    private static ByteString checkUnknownItems(ByteString byteString) {
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         return byteString;
     }
 
@@ -63,7 +63,7 @@ public class Eta extends eiu {
             return true;
         }
         // Only etaDisplay is compared, and unknownItems do not take part in equality.
-        return (obj instanceof Eta) && kec.a((Object) etaDisplay(), (Object) ((Eta) obj).etaDisplay());
+        return (obj instanceof Eta) && Intrinsics.areEqual((Object) etaDisplay(), (Object) ((Eta) obj).etaDisplay());
     }
 
     public Eta() {
@@ -78,7 +78,7 @@ public class Eta extends eiu {
     public int hashCode() {
         String etaDisplay = etaDisplay();
         int hashCode = (etaDisplay != null ? etaDisplay.hashCode() : 0) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
     }
 

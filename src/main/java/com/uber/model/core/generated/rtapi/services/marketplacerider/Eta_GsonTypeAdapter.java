@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The JSON form holds only etaDisplay, and unknownItems are neither written nor read.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class Eta_GsonTypeAdapter extends dwj<Eta> {
+final class Eta_GsonTypeAdapter extends TypeAdapter<Eta> {
     private final Gson gson;
 
     public Eta_GsonTypeAdapter(Gson gson) {

@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson serializes and deserializes this class through EtdInfo_GsonTypeAdapter rather than by
  * reflection over these fields.
  */
 @GsonSerializable(EtdInfo_GsonTypeAdapter.class)
-public class EtdInfo extends ProtoMessage {
+public class EtdInfo extends Message {
     public static final ProtoAdapter<EtdInfo> ADAPTER;
     public static final EtdInfo$Companion Companion = new EtdInfo$Companion(null);
     private final Double amountEtdMissed;
@@ -56,14 +56,14 @@ public class EtdInfo extends ProtoMessage {
         // The constructor hands ADAPTER to super, so it is set during class initialization, after
         // Companion and before any instance can be built. Field encoding is LENGTH_DELIMITED, as
         // the message is written as a nested, length-prefixed value.
-        ADAPTER = (ProtoAdapter) new EtdInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(EtdInfo.class));
+        ADAPTER = (ProtoAdapter) new EtdInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(EtdInfo.class));
     }
 
     public EtdInfo(String lateArrivalMessage, String tipText, double totalTripTime, String tripTimeRangeText, String locale, Boolean isShownEtd, String poolEtdExperimentName, String lateArrivalCreditAmountText, Double pickupTimeStamp, String state, EtdInfoMetadata metadata, String lateArrivalETADescriptionText, String lateArrivalDescriptionText, Boolean isEtdEnabled, String lateArrivalETDDescriptionText, String lateArrivalTimeAmountText, String lateArrivalTitleText, DeviceTimeData deviceTimeData, Double predictedETA, Double amountEtdMissed, Double predictedRelativeETAWhenEtdIsMissed, String etdTaglinePool, String etdTaglineX, Double estimatedTripTime, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         // This call on unknownItems comes after super() because Java requires the super call
         // first. The superclass has therefore already received the value by this point.
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.lateArrivalMessage = lateArrivalMessage;
         this.tipText = tipText;
         this.totalTripTime = totalTripTime;
@@ -92,11 +92,11 @@ public class EtdInfo extends ProtoMessage {
     }
 
     // Each set bit in i replaces the matching argument with its default; totalTripTime is always taken as given.
-    public EtdInfo(String lateArrivalMessage, String tipText, double totalTripTime, String tripTimeRangeText, String locale, Boolean isShownEtd, String poolEtdExperimentName, String lateArrivalCreditAmountText, Double pickupTimeStamp, String state, EtdInfoMetadata metadata, String lateArrivalETADescriptionText, String lateArrivalDescriptionText, Boolean isEtdEnabled, String lateArrivalETDDescriptionText, String lateArrivalTimeAmountText, String lateArrivalTitleText, DeviceTimeData deviceTimeData, Double predictedETA, Double amountEtdMissed, Double predictedRelativeETAWhenEtdIsMissed, String etdTaglinePool, String etdTaglineX, Double estimatedTripTime, ByteString unknownItems, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public EtdInfo(String lateArrivalMessage, String tipText, double totalTripTime, String tripTimeRangeText, String locale, Boolean isShownEtd, String poolEtdExperimentName, String lateArrivalCreditAmountText, Double pickupTimeStamp, String state, EtdInfoMetadata metadata, String lateArrivalETADescriptionText, String lateArrivalDescriptionText, Boolean isEtdEnabled, String lateArrivalETDDescriptionText, String lateArrivalTimeAmountText, String lateArrivalTitleText, DeviceTimeData deviceTimeData, Double predictedETA, Double amountEtdMissed, Double predictedRelativeETAWhenEtdIsMissed, String etdTaglinePool, String etdTaglineX, Double estimatedTripTime, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit positions follow parameter order, not the 24 fields. Bit 4, the third parameter, is
         // never tested. Example: i = 1 | 16 = 17 nulls lateArrivalMessage and locale. Bit 16777216
         // (1 << 24) swaps unknownItems for ByteString.c.
-        this((i & 1) != 0 ? null : lateArrivalMessage, (i & 2) != 0 ? null : tipText, totalTripTime, (i & 8) != 0 ? null : tripTimeRangeText, (i & 16) != 0 ? null : locale, (i & 32) != 0 ? null : isShownEtd, (i & 64) != 0 ? null : poolEtdExperimentName, (i & 128) != 0 ? null : lateArrivalCreditAmountText, (i & 256) != 0 ? null : pickupTimeStamp, (i & 512) != 0 ? null : state, (i & 1024) != 0 ? null : metadata, (i & 2048) != 0 ? null : lateArrivalETADescriptionText, (i & 4096) != 0 ? null : lateArrivalDescriptionText, (i & 8192) != 0 ? null : isEtdEnabled, (i & 16384) != 0 ? null : lateArrivalETDDescriptionText, (i & 32768) != 0 ? null : lateArrivalTimeAmountText, (i & 65536) != 0 ? null : lateArrivalTitleText, (i & 131072) != 0 ? null : deviceTimeData, (i & 262144) != 0 ? null : predictedETA, (i & 524288) != 0 ? null : amountEtdMissed, (i & 1048576) != 0 ? null : predictedRelativeETAWhenEtdIsMissed, (i & 2097152) != 0 ? null : etdTaglinePool, (i & 4194304) != 0 ? null : etdTaglineX, (i & 8388608) != 0 ? null : estimatedTripTime, (i & 16777216) != 0 ? ByteString.c : unknownItems);
+        this((i & 1) != 0 ? null : lateArrivalMessage, (i & 2) != 0 ? null : tipText, totalTripTime, (i & 8) != 0 ? null : tripTimeRangeText, (i & 16) != 0 ? null : locale, (i & 32) != 0 ? null : isShownEtd, (i & 64) != 0 ? null : poolEtdExperimentName, (i & 128) != 0 ? null : lateArrivalCreditAmountText, (i & 256) != 0 ? null : pickupTimeStamp, (i & 512) != 0 ? null : state, (i & 1024) != 0 ? null : metadata, (i & 2048) != 0 ? null : lateArrivalETADescriptionText, (i & 4096) != 0 ? null : lateArrivalDescriptionText, (i & 8192) != 0 ? null : isEtdEnabled, (i & 16384) != 0 ? null : lateArrivalETDDescriptionText, (i & 32768) != 0 ? null : lateArrivalTimeAmountText, (i & 65536) != 0 ? null : lateArrivalTitleText, (i & 131072) != 0 ? null : deviceTimeData, (i & 262144) != 0 ? null : predictedETA, (i & 524288) != 0 ? null : amountEtdMissed, (i & 1048576) != 0 ? null : predictedRelativeETAWhenEtdIsMissed, (i & 2097152) != 0 ? null : etdTaglinePool, (i & 4194304) != 0 ? null : etdTaglineX, (i & 8388608) != 0 ? null : estimatedTripTime, (i & 16777216) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     /**
@@ -134,7 +134,7 @@ public class EtdInfo extends ProtoMessage {
         // Fields are compared in constructor parameter order, and evaluation stops at the first
         // mismatch. Boxed fields go through Intrinsics.a, while totalTripTime is compared as a
         // primitive with ==.
-        return Intrinsics.a((Object) lateArrivalMessage, (Object) etdInfo.lateArrivalMessage()) && Intrinsics.a((Object) tipText(), (Object) etdInfo.tipText()) && totalTripTime() == etdInfo.totalTripTime() && Intrinsics.a((Object) tripTimeRangeText(), (Object) etdInfo.tripTimeRangeText()) && Intrinsics.a((Object) locale(), (Object) etdInfo.locale()) && Intrinsics.a(isShownEtd(), etdInfo.isShownEtd()) && Intrinsics.a((Object) poolEtdExperimentName(), (Object) etdInfo.poolEtdExperimentName()) && Intrinsics.a((Object) lateArrivalCreditAmountText(), (Object) etdInfo.lateArrivalCreditAmountText()) && Intrinsics.a(pickupTimeStamp(), etdInfo.pickupTimeStamp()) && Intrinsics.a((Object) state(), (Object) etdInfo.state()) && Intrinsics.a(metadata(), etdInfo.metadata()) && Intrinsics.a((Object) lateArrivalETADescriptionText(), (Object) etdInfo.lateArrivalETADescriptionText()) && Intrinsics.a((Object) lateArrivalDescriptionText(), (Object) etdInfo.lateArrivalDescriptionText()) && Intrinsics.a(isEtdEnabled(), etdInfo.isEtdEnabled()) && Intrinsics.a((Object) lateArrivalETDDescriptionText(), (Object) etdInfo.lateArrivalETDDescriptionText()) && Intrinsics.a((Object) lateArrivalTimeAmountText(), (Object) etdInfo.lateArrivalTimeAmountText()) && Intrinsics.a((Object) lateArrivalTitleText(), (Object) etdInfo.lateArrivalTitleText()) && Intrinsics.a(deviceTimeData(), etdInfo.deviceTimeData()) && Intrinsics.a(predictedETA(), etdInfo.predictedETA()) && Intrinsics.a(amountEtdMissed(), etdInfo.amountEtdMissed()) && Intrinsics.a(predictedRelativeETAWhenEtdIsMissed(), etdInfo.predictedRelativeETAWhenEtdIsMissed()) && Intrinsics.a((Object) etdTaglinePool(), (Object) etdInfo.etdTaglinePool()) && Intrinsics.a((Object) etdTaglineX(), (Object) etdInfo.etdTaglineX()) && Intrinsics.a(estimatedTripTime(), etdInfo.estimatedTripTime());
+        return Intrinsics.areEqual((Object) lateArrivalMessage, (Object) etdInfo.lateArrivalMessage()) && Intrinsics.areEqual((Object) tipText(), (Object) etdInfo.tipText()) && totalTripTime() == etdInfo.totalTripTime() && Intrinsics.areEqual((Object) tripTimeRangeText(), (Object) etdInfo.tripTimeRangeText()) && Intrinsics.areEqual((Object) locale(), (Object) etdInfo.locale()) && Intrinsics.areEqual(isShownEtd(), etdInfo.isShownEtd()) && Intrinsics.areEqual((Object) poolEtdExperimentName(), (Object) etdInfo.poolEtdExperimentName()) && Intrinsics.areEqual((Object) lateArrivalCreditAmountText(), (Object) etdInfo.lateArrivalCreditAmountText()) && Intrinsics.areEqual(pickupTimeStamp(), etdInfo.pickupTimeStamp()) && Intrinsics.areEqual((Object) state(), (Object) etdInfo.state()) && Intrinsics.areEqual(metadata(), etdInfo.metadata()) && Intrinsics.areEqual((Object) lateArrivalETADescriptionText(), (Object) etdInfo.lateArrivalETADescriptionText()) && Intrinsics.areEqual((Object) lateArrivalDescriptionText(), (Object) etdInfo.lateArrivalDescriptionText()) && Intrinsics.areEqual(isEtdEnabled(), etdInfo.isEtdEnabled()) && Intrinsics.areEqual((Object) lateArrivalETDDescriptionText(), (Object) etdInfo.lateArrivalETDDescriptionText()) && Intrinsics.areEqual((Object) lateArrivalTimeAmountText(), (Object) etdInfo.lateArrivalTimeAmountText()) && Intrinsics.areEqual((Object) lateArrivalTitleText(), (Object) etdInfo.lateArrivalTitleText()) && Intrinsics.areEqual(deviceTimeData(), etdInfo.deviceTimeData()) && Intrinsics.areEqual(predictedETA(), etdInfo.predictedETA()) && Intrinsics.areEqual(amountEtdMissed(), etdInfo.amountEtdMissed()) && Intrinsics.areEqual(predictedRelativeETAWhenEtdIsMissed(), etdInfo.predictedRelativeETAWhenEtdIsMissed()) && Intrinsics.areEqual((Object) etdTaglinePool(), (Object) etdInfo.etdTaglinePool()) && Intrinsics.areEqual((Object) etdTaglineX(), (Object) etdInfo.etdTaglineX()) && Intrinsics.areEqual(estimatedTripTime(), etdInfo.estimatedTripTime());
     }
 
     @Override

@@ -9,18 +9,18 @@ import com.uber.model.core.generated.rtapi.models.location.Location;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Converts EtdInfoMetadata to and from a JSON object of sixteen keys. The two Location fields use
  * a Gson Location adapter, and the rest are plain strings or numbers.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class EtdInfoMetadata_GsonTypeAdapter extends dwj<EtdInfoMetadata> {
+final class EtdInfoMetadata_GsonTypeAdapter extends TypeAdapter<EtdInfoMetadata> {
     private final Gson gson;
     // One adapter serves both destination and pickupLocation. It is looked up on first use,
     // volatile so other threads see it, and a race at most repeats the lookup.
-    private volatile dwj<Location> location_adapter;
+    private volatile TypeAdapter<Location> location_adapter;
 
     public EtdInfoMetadata_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

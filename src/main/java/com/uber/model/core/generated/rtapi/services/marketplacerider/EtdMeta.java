@@ -4,40 +4,40 @@ import java.io.IOException;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.eiu;
-import unnamed.kek;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * This is an immutable message used both as protobuf, through ADAPTER, and as JSON, through the
  * Gson adapter named above. Every field may be null.
  */
 @GsonSerializable(EtdMeta_GsonTypeAdapter.class)
-public class EtdMeta extends eiu {
+public class EtdMeta extends Message {
     public static final EtdMeta$Companion Companion = new EtdMeta$Companion(null);
     /**
      * It is encoded as a length-delimited message with fields tagged 1 to 4. The tag numbers must
      * agree across encodedSize, encode and decode.
      */
-    public static final ProtoAdapter<EtdMeta> ADAPTER = (ProtoAdapter) new ProtoAdapter<EtdMeta>(FieldEncoding.LENGTH_DELIMITED, kek.a(EtdMeta.class)) {
+    public static final ProtoAdapter<EtdMeta> ADAPTER = (ProtoAdapter) new ProtoAdapter<EtdMeta>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(EtdMeta.class)) {
         @Override
         public int encodedSize(EtdMeta value) {
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             // This must total exactly the bytes encode writes: tags 1 to 4 plus the retained
             // unknown bytes. A field added to one method must be added to both.
-            return ProtoAdapter.BOOL.encodedSizeWithTag(1, value.isShownEtd()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.cryptoVersion()) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.encryptedEtd()) + ProtoAdapter.STRING.encodedSizeWithTag(4, value.lighthouseRequestUuid()) + value.getUnknownItems().f();
+            return ProtoAdapter.BOOL.encodedSizeWithTag(1, value.isShownEtd()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.cryptoVersion()) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.encryptedEtd()) + ProtoAdapter.STRING.encodedSizeWithTag(4, value.lighthouseRequestUuid()) + value.getUnknownItems().size();
         }
 
         @Override
         public void encode(ProtoWriter writer, EtdMeta value) throws IOException {
-            Intrinsics.d(writer, "writer");
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(value, "value");
             ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.isShownEtd());
             ProtoAdapter.STRING.encodeWithTag(writer, 2, value.cryptoVersion());
             ProtoAdapter.STRING.encodeWithTag(writer, 3, value.encryptedEtd());
@@ -49,9 +49,9 @@ public class EtdMeta extends eiu {
 
         @Override
         public EtdMeta decode(ProtoReader reader) throws IOException {
-            Intrinsics.d(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // This value is taken before the loop and handed back when the message ends.
-            long token = reader.a();
+            long token = reader.beginMessage();
             // Each field starts null and stays null when its tag is absent. If a tag repeats, the
             // last value wins.
             Boolean isShownEtd = null;
@@ -59,7 +59,7 @@ public class EtdMeta extends eiu {
             String encryptedEtd = null;
             String lighthouseRequestUuid = null;
             while (true) {
-                int nextTag = reader.b();
+                int nextTag = reader.nextTag();
                 // -1 marks the end of the message
                 if (nextTag == -1) {
                     return new EtdMeta(isShownEtd, cryptoVersion, encryptedEtd, lighthouseRequestUuid, reader.endMessageAndGetUnknownFields(token));
@@ -72,7 +72,7 @@ public class EtdMeta extends eiu {
                     encryptedEtd = ProtoAdapter.STRING.decode(reader);
                 } else if (nextTag != 4) {
                     // field with an unknown tag
-                    reader.a(nextTag);
+                    reader.readUnknownField(nextTag);
                 } else {
                     lighthouseRequestUuid = ProtoAdapter.STRING.decode(reader);
                 }
@@ -109,7 +109,7 @@ public class EtdMeta extends eiu {
     }
 
     public EtdMeta(Boolean isShownEtd, String cryptoVersion, String encryptedEtd, String lighthouseRequestUuid, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.isShownEtd = isShownEtd;
         this.cryptoVersion = cryptoVersion;

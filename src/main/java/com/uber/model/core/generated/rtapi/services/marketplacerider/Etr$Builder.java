@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder for Etr. timeToRequestSec is held as a boxed Integer so that "never set" can be
@@ -47,7 +47,7 @@ public class Etr$Builder {
     }
 
     // Default-argument constructor: mask bit 1 clears meta, bit 2 clears timeToRequestSec.
-    public Etr$Builder(EtrMeta etrMeta, Integer num, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public Etr$Builder(EtrMeta etrMeta, Integer num, int defaultsMask, DefaultConstructorMarker marker) {
         if ((defaultsMask & 1) != 0) {
             etrMeta = (EtrMeta) null;
         }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Etr$Companion {
     private Etr$Companion() {
     }
 
-    public Etr$Companion(DefaultConstructorMarker2 marker) {
+    public Etr$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

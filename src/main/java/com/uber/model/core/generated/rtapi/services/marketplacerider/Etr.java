@@ -2,28 +2,28 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ByteString;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Proto message with an optional meta and an int timeToRequestSec. unknownItems is passed to the
  * ProtoMessage base and also kept here.
  */
 @GsonSerializable(Etr_GsonTypeAdapter.class)
-public class Etr extends ProtoMessage {
+public class Etr extends Message {
     public static final Etr$Companion Companion = new Etr$Companion(null);
-    public static final ProtoAdapter<Etr> ADAPTER = (ProtoAdapter) new Etr$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(Etr.class));
+    public static final ProtoAdapter<Etr> ADAPTER = (ProtoAdapter) new Etr$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Etr.class));
     private final EtrMeta meta;
     private final int timeToRequestSec;
     private final ByteString unknownItems;
 
     public Etr(EtrMeta etrMeta, int timeToRequestSec, ByteString byteString) {
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.meta = etrMeta;
         this.timeToRequestSec = timeToRequestSec;
@@ -31,7 +31,7 @@ public class Etr extends ProtoMessage {
     }
 
     // Default-argument constructor: mask bit 1 defaults meta, bit 4 defaults unknownItems.
-    public Etr(EtrMeta etrMeta, int timeToRequestSec, ByteString byteString, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public Etr(EtrMeta etrMeta, int timeToRequestSec, ByteString byteString, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 2 is never tested: timeToRequestSec has no default and is always used exactly as
         // passed.
         if ((defaultsMask & 1) != 0) {

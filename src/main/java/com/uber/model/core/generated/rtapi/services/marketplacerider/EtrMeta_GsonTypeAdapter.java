@@ -11,7 +11,7 @@ import com.uber.model.core.generated.rtapi.models.vehicleview.Upsell;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for EtrMeta. It writes all eleven keys in a fixed order and reads them back through

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable counterpart of the value class. Each setter overwrites one field and returns this same
@@ -68,7 +68,7 @@ public class ExpenseInfoInRequest$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public ExpenseInfoInRequest$Builder(Boolean businessTrip, String code, Boolean expenseTrip, String memo, String annotationError, int mask, kdz marker) {
+    public ExpenseInfoInRequest$Builder(Boolean businessTrip, String code, Boolean expenseTrip, String memo, String annotationError, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : businessTrip, (mask & 2) != 0 ? null : code, (mask & 4) != 0 ? null : expenseTrip, (mask & 8) != 0 ? null : memo, (mask & 16) != 0 ? null : annotationError);
     }
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ExpenseInfoInRequest$Companion {
     private ExpenseInfoInRequest$Companion() {
     }
 
-    public ExpenseInfoInRequest$Companion(kdz constructorMarker) {
+    public ExpenseInfoInRequest$Companion(DefaultConstructorMarker constructorMarker) {
         this();
     }
 

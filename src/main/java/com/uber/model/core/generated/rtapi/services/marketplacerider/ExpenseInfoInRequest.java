@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ExpenseInfoInRequest_GsonTypeAdapter.class)
 public class ExpenseInfoInRequest {
@@ -52,7 +52,7 @@ public class ExpenseInfoInRequest {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public ExpenseInfoInRequest(Boolean businessTrip, String code, Boolean expenseTrip, String memo, String annotationError, int mask, kdz marker) {
+    public ExpenseInfoInRequest(Boolean businessTrip, String code, Boolean expenseTrip, String memo, String annotationError, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : businessTrip, (mask & 2) != 0 ? null : code, (mask & 4) != 0 ? null : expenseTrip, (mask & 8) != 0 ? null : memo, (mask & 16) != 0 ? null : annotationError);
     }
 
@@ -70,7 +70,7 @@ public class ExpenseInfoInRequest {
         }
         ExpenseInfoInRequest expenseInfoInRequest = (ExpenseInfoInRequest) other;
         // Compares the same five fields that hashCode mixes, so equal objects always hash alike.
-        return kec.a(businessTrip(), expenseInfoInRequest.businessTrip()) && kec.a((Object) code(), (Object) expenseInfoInRequest.code()) && kec.a(expenseTrip(), expenseInfoInRequest.expenseTrip()) && kec.a((Object) memo(), (Object) expenseInfoInRequest.memo()) && kec.a((Object) annotationError(), (Object) expenseInfoInRequest.annotationError());
+        return Intrinsics.areEqual(businessTrip(), expenseInfoInRequest.businessTrip()) && Intrinsics.areEqual((Object) code(), (Object) expenseInfoInRequest.code()) && Intrinsics.areEqual(expenseTrip(), expenseInfoInRequest.expenseTrip()) && Intrinsics.areEqual((Object) memo(), (Object) expenseInfoInRequest.memo()) && Intrinsics.areEqual((Object) annotationError(), (Object) expenseInfoInRequest.annotationError());
     }
 
     @Override

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Matches the single Gson argument the constructor takes.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ExpenseInfoInRequest_GsonTypeAdapter extends dwj<ExpenseInfoInRequest> {
+final class ExpenseInfoInRequest_GsonTypeAdapter extends TypeAdapter<ExpenseInfoInRequest> {
     private final Gson gson;
 
     public ExpenseInfoInRequest_GsonTypeAdapter(Gson gson) {

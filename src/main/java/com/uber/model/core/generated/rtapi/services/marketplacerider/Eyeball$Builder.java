@@ -6,8 +6,8 @@ import com.uber.model.core.generated.rtapi.models.pickup.DynamicFare;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Mutable collector for Eyeball. Each setter returns this so calls can be chained.

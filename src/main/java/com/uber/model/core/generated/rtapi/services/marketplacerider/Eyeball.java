@@ -8,34 +8,33 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableMap;
-import unnamed.Internals;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoAdapters;
-import unnamed.ProtoMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableMap;
+import com.squareup.wire.internal.Internal;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson handling goes through Eyeball_GsonTypeAdapter, and the protobuf wire form goes through
  * ADAPTER below.
  */
 @GsonSerializable(Eyeball_GsonTypeAdapter.class)
-public class Eyeball extends ProtoMessage {
+public class Eyeball extends Message {
    public static final Eyeball$Companion Companion = new Eyeball$Companion(null);
    /**
     * Wire codec. Field numbers 1 to 6 are part of the encoded format, so encodedSize, encode and
     * decode must keep the same number for each field.
     */
    public static final ProtoAdapter<Eyeball> ADAPTER = new ProtoAdapter<Eyeball>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Eyeball.class)) {
-      private final ProtoAdapter<Map<String, DynamicFare>> dynamicFaresAdapter = ProtoAdapters.newMapAdapter(ProtoAdapter.STRING, DynamicFare.ADAPTER);
-      private final ProtoAdapter<Map<String, NearbyVehicle>> nearbyVehiclesAdapter = ProtoAdapters.newMapAdapter(ProtoAdapter.STRING, NearbyVehicle.ADAPTER);
-      private final ProtoAdapter<Map<String, NearbyAsset>> nearbyAssetsAdapter = ProtoAdapters.newMapAdapter(ProtoAdapter.STRING, NearbyAsset.ADAPTER);
+      private final ProtoAdapter<Map<String, DynamicFare>> dynamicFaresAdapter = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, DynamicFare.ADAPTER);
+      private final ProtoAdapter<Map<String, NearbyVehicle>> nearbyVehiclesAdapter = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, NearbyVehicle.ADAPTER);
+      private final ProtoAdapter<Map<String, NearbyAsset>> nearbyAssetsAdapter = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, NearbyAsset.ADAPTER);
 
       @Override
       public int encodedSize(Eyeball value) {
@@ -80,7 +79,7 @@ public class Eyeball extends ProtoMessage {
                // meta is required on the wire. A message without tag 3 fails to decode rather than
                // producing a null meta.
                if (meta == null) {
-                  throw Internals.checkRequired(meta, "meta");
+                  throw Internal.missingRequiredFields(meta, "meta");
                }
 
                ImmutableMap nearbyAssetsCopy = ImmutableMap.copyOf(nearbyAssets);

@@ -11,9 +11,9 @@ import com.uber.model.core.generated.rtapi.models.pickup.DynamicFare;
 import java.io.IOException;
 import java.util.Map;
 
-import unnamed.ImmutableMap;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes Eyeball as a JSON object keyed by field name. unknownItems is never written, so
@@ -51,7 +51,7 @@ final class Eyeball_GsonTypeAdapter extends TypeAdapter<Eyeball> {
          } else {
             TypeAdapter dynamicFaresAdapter;
             if (this.immutableMap__string_dynamicFare_adapter == null) {
-               dynamicFaresAdapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableMap.class, String.class, DynamicFare.class));
+               dynamicFaresAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, DynamicFare.class));
                this.immutableMap__string_dynamicFare_adapter = dynamicFaresAdapter;
             } else {
                dynamicFaresAdapter = this.immutableMap__string_dynamicFare_adapter;
@@ -66,7 +66,7 @@ final class Eyeball_GsonTypeAdapter extends TypeAdapter<Eyeball> {
          } else {
             TypeAdapter nearbyVehiclesAdapter;
             if (this.immutableMap__string_nearbyVehicle_adapter == null) {
-               nearbyVehiclesAdapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableMap.class, String.class, NearbyVehicle.class));
+               nearbyVehiclesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, NearbyVehicle.class));
                this.immutableMap__string_nearbyVehicle_adapter = nearbyVehiclesAdapter;
             } else {
                nearbyVehiclesAdapter = this.immutableMap__string_nearbyVehicle_adapter;
@@ -126,7 +126,7 @@ final class Eyeball_GsonTypeAdapter extends TypeAdapter<Eyeball> {
          } else {
             TypeAdapter nearbyAssetsAdapter;
             if (this.immutableMap__string_nearbyAsset_adapter == null) {
-               nearbyAssetsAdapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableMap.class, String.class, NearbyAsset.class));
+               nearbyAssetsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, NearbyAsset.class));
                this.immutableMap__string_nearbyAsset_adapter = nearbyAssetsAdapter;
             } else {
                nearbyAssetsAdapter = this.immutableMap__string_nearbyAsset_adapter;
@@ -190,7 +190,7 @@ final class Eyeball_GsonTypeAdapter extends TypeAdapter<Eyeball> {
                switch(fieldIndex) {
                case 0:
                   if (this.immutableMap__string_dynamicFare_adapter == null) {
-                     adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableMap.class, String.class, DynamicFare.class));
+                     adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, DynamicFare.class));
                      this.immutableMap__string_dynamicFare_adapter = adapter;
                   } else {
                      adapter = this.immutableMap__string_dynamicFare_adapter;
@@ -200,7 +200,7 @@ final class Eyeball_GsonTypeAdapter extends TypeAdapter<Eyeball> {
                   break;
                case 1:
                   if (this.immutableMap__string_nearbyVehicle_adapter == null) {
-                     adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableMap.class, String.class, NearbyVehicle.class));
+                     adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, NearbyVehicle.class));
                      this.immutableMap__string_nearbyVehicle_adapter = adapter;
                   } else {
                      adapter = this.immutableMap__string_nearbyVehicle_adapter;
@@ -240,7 +240,7 @@ final class Eyeball_GsonTypeAdapter extends TypeAdapter<Eyeball> {
                   break;
                case 5:
                   if (this.immutableMap__string_nearbyAsset_adapter == null) {
-                     adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableMap.class, String.class, NearbyAsset.class));
+                     adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, NearbyAsset.class));
                      this.immutableMap__string_nearbyAsset_adapter = adapter;
                   } else {
                      adapter = this.immutableMap__string_nearbyAsset_adapter;

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects clients for FareSplit. The list starts null, so build() fails until clients(...) has
@@ -27,7 +27,7 @@ public class FareSplit$Builder {
     }
 
     public FareSplit$Builder clients(List<? extends FareSplitClient> clients) {
-        Intrinsics.d(clients, "clients");
+        Intrinsics.checkNotNullParameter(clients, "clients");
         this.clients = clients;
         return this;
     }

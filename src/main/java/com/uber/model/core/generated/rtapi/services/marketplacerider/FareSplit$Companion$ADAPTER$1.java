@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * encodedSize and encode must cover the same data in the same order: field 1, then the unknown
@@ -38,21 +38,21 @@ public final class FareSplit$Companion$ADAPTER$1 extends ProtoAdapter<FareSplit>
         List clients = new ArrayList<>();
         // The token taken here is passed back after the loop to get the unknown bytes, so it must
         // be taken before the first tag is read.
-        long token = reader.a();
+        long token = reader.beginMessage();
         // Tag 1 holds the repeated clients; every other tag is kept as an unknown field.
         while (true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             // A tag of -1 is the loop's only normal exit.
             if (tag == -1) {
                 break;
             }
             if (tag != 1) {
-                reader.a(tag);
+                reader.readUnknownField(tag);
                 continue;
             }
             clients.add(FareSplitClient.ADAPTER.decode(reader));
         }
-        ByteString unknownItems = reader.a(token);
+        ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         Object companion = FareSplit.Companion;
         // Input with no tag 1 yields an empty list, not null.
         ImmutableList immutableClients = ImmutableList.copyOf((Collection) clients);

@@ -2,19 +2,19 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.eiu;
-import unnamed.kek;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(FareSplit_GsonTypeAdapter.class)
-public class FareSplit extends eiu {
+public class FareSplit extends Message {
     public static final FareSplit$Companion Companion = new FareSplit$Companion(null);
-    public static final ProtoAdapter<FareSplit> ADAPTER = new FareSplit$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, kek.a(FareSplit.class));
+    public static final ProtoAdapter<FareSplit> ADAPTER = new FareSplit$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(FareSplit.class));
     private final ImmutableList<FareSplitClient> clients;
     private final ByteString unknownItems;
 
@@ -36,8 +36,8 @@ public class FareSplit extends eiu {
 
     public FareSplit(ImmutableList<FareSplitClient> clients, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(clients, "clients");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(clients, "clients");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.clients = clients;
         this.unknownItems = unknownItems;
     }

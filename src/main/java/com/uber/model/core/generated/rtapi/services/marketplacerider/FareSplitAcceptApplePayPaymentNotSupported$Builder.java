@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The no-argument constructor passes mask 3 (bit 1 for code, bit 2 for message), so both fields
@@ -25,13 +25,13 @@ public class FareSplitAcceptApplePayPaymentNotSupported$Builder {
     }
 
     public FareSplitAcceptApplePayPaymentNotSupported$Builder code(FareSplitAcceptApplyPayNotSupportedCode code) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }
 
     public FareSplitAcceptApplePayPaymentNotSupported$Builder message(String message) {
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(FareSplitAcceptApplePayPaymentNotSupported_GsonTypeAdapter.class)
 public class FareSplitAcceptApplePayPaymentNotSupported {
@@ -11,8 +11,8 @@ public class FareSplitAcceptApplePayPaymentNotSupported {
     private final String message;
 
     public FareSplitAcceptApplePayPaymentNotSupported(FareSplitAcceptApplyPayNotSupportedCode code, String message) {
-        Intrinsics.d(code, "code");
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }

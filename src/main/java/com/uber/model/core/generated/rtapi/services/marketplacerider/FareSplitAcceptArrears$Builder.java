@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The no-argument constructor passes mask 3, so both bits are set and code and message start null.
@@ -24,13 +24,13 @@ public class FareSplitAcceptArrears$Builder {
     }
 
     public FareSplitAcceptArrears$Builder code(FareSplitAcceptArrearsCode code) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }
 
     public FareSplitAcceptArrears$Builder message(String message) {
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }

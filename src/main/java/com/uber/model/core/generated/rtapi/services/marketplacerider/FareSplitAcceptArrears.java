@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(FareSplitAcceptArrears_GsonTypeAdapter.class)
 public class FareSplitAcceptArrears {
@@ -11,8 +11,8 @@ public class FareSplitAcceptArrears {
     private final String message;
 
     public FareSplitAcceptArrears(FareSplitAcceptArrearsCode code, String message) {
-        Intrinsics.d(code, "code");
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unsynchronized, so keep one builder per thread. Both fields start null and build()
@@ -20,12 +20,12 @@ public class FareSplitAcceptCampusCardPaymentNotSupported$Builder {
      * The bit mask picks defaults: bit 1 nulls code and bit 2 nulls message. Mask 3 (0b11) ignores
      * both arguments.
      */
-    public /* synthetic */ FareSplitAcceptCampusCardPaymentNotSupported$Builder(FareSplitAcceptCampusCardNotSupportedCode fareSplitAcceptCampusCardNotSupportedCode, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public /* synthetic */ FareSplitAcceptCampusCardPaymentNotSupported$Builder(FareSplitAcceptCampusCardNotSupportedCode fareSplitAcceptCampusCardNotSupportedCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : fareSplitAcceptCampusCardNotSupportedCode, (i & 2) != 0 ? null : str);
     }
 
     public FareSplitAcceptCampusCardPaymentNotSupported$Builder code(FareSplitAcceptCampusCardNotSupportedCode code) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         // Returns this so setter calls can be chained.
         FareSplitAcceptCampusCardPaymentNotSupported$Builder fareSplitAcceptCampusCardPaymentNotSupported$Builder = this;
         fareSplitAcceptCampusCardPaymentNotSupported$Builder.code = code;
@@ -33,7 +33,7 @@ public class FareSplitAcceptCampusCardPaymentNotSupported$Builder {
     }
 
     public FareSplitAcceptCampusCardPaymentNotSupported$Builder message(String message) {
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         FareSplitAcceptCampusCardPaymentNotSupported$Builder fareSplitAcceptCampusCardPaymentNotSupported$Builder = this;
         fareSplitAcceptCampusCardPaymentNotSupported$Builder.message = message;
         return fareSplitAcceptCampusCardPaymentNotSupported$Builder;

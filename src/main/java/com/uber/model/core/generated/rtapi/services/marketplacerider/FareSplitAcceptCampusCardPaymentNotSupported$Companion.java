@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareSplitAcceptCampusCardPaymentNotSupported$Companion {
     private FareSplitAcceptCampusCardPaymentNotSupported$Companion() {
@@ -9,7 +9,7 @@ public final class FareSplitAcceptCampusCardPaymentNotSupported$Companion {
     /**
      * Only forwards to the private constructor; the marker argument is not used.
      */
-    public /* synthetic */ FareSplitAcceptCampusCardPaymentNotSupported$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public /* synthetic */ FareSplitAcceptCampusCardPaymentNotSupported$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

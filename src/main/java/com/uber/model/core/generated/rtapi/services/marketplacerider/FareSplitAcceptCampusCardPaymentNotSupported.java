@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized by the paired type adapter, which reads through the builder, so an absent or null
@@ -18,8 +18,8 @@ public class FareSplitAcceptCampusCardPaymentNotSupported {
      * The builder throws before calling this if either field is still null.
      */
     public FareSplitAcceptCampusCardPaymentNotSupported(FareSplitAcceptCampusCardNotSupportedCode code, String message) {
-        Intrinsics.d(code, "code");
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not synchronized, so it should not be shared across threads. build() demands that
@@ -20,12 +20,12 @@ public class FareSplitAcceptCashPaymentNotSupported$Builder {
      * Bit 1 of the mask nulls code and bit 2 nulls message. The usual mask 3 discards both passed
      * values.
      */
-    public /* synthetic */ FareSplitAcceptCashPaymentNotSupported$Builder(FareSplitAcceptCashPaymentNotSupportedCode fareSplitAcceptCashPaymentNotSupportedCode, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public /* synthetic */ FareSplitAcceptCashPaymentNotSupported$Builder(FareSplitAcceptCashPaymentNotSupportedCode fareSplitAcceptCashPaymentNotSupportedCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : fareSplitAcceptCashPaymentNotSupportedCode, (i & 2) != 0 ? null : str);
     }
 
     public FareSplitAcceptCashPaymentNotSupported$Builder code(FareSplitAcceptCashPaymentNotSupportedCode code) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         // The alias is just this; returning it lets calls chain.
         FareSplitAcceptCashPaymentNotSupported$Builder fareSplitAcceptCashPaymentNotSupported$Builder = this;
         fareSplitAcceptCashPaymentNotSupported$Builder.code = code;
@@ -33,7 +33,7 @@ public class FareSplitAcceptCashPaymentNotSupported$Builder {
     }
 
     public FareSplitAcceptCashPaymentNotSupported$Builder message(String message) {
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         FareSplitAcceptCashPaymentNotSupported$Builder fareSplitAcceptCashPaymentNotSupported$Builder = this;
         fareSplitAcceptCashPaymentNotSupported$Builder.message = message;
         return fareSplitAcceptCashPaymentNotSupported$Builder;

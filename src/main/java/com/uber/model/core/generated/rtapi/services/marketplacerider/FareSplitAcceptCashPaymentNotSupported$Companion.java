@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareSplitAcceptCashPaymentNotSupported$Companion {
     private FareSplitAcceptCashPaymentNotSupported$Companion() {
@@ -9,7 +9,7 @@ public final class FareSplitAcceptCashPaymentNotSupported$Companion {
     /**
      * Only calls the private constructor; the marker is never read.
      */
-    public /* synthetic */ FareSplitAcceptCashPaymentNotSupported$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public /* synthetic */ FareSplitAcceptCashPaymentNotSupported$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

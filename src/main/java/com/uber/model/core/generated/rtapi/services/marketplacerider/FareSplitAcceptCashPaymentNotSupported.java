@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read and written by the paired type adapter. Decoding goes through the builder, so both fields
@@ -18,8 +18,8 @@ public class FareSplitAcceptCashPaymentNotSupported {
      * The builder throws before reaching this if either field is still null.
      */
     public FareSplitAcceptCashPaymentNotSupported(FareSplitAcceptCashPaymentNotSupportedCode code, String message) {
-        Intrinsics.d(code, "code");
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable, unsynchronized builder. Both fields begin null, and build() refuses to proceed until
@@ -20,12 +20,12 @@ public class FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder {
      * The mask selects defaults: bit 1 forces code to null and bit 2 forces message to null. With
      * mask 3 both given values are ignored.
      */
-    public /* synthetic */ FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder(FareSplitAcceptCommuterBenefitsNotSupportedCode fareSplitAcceptCommuterBenefitsNotSupportedCode, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public /* synthetic */ FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder(FareSplitAcceptCommuterBenefitsNotSupportedCode fareSplitAcceptCommuterBenefitsNotSupportedCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : fareSplitAcceptCommuterBenefitsNotSupportedCode, (i & 2) != 0 ? null : str);
     }
 
     public FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder code(FareSplitAcceptCommuterBenefitsNotSupportedCode code) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         // The local is an alias of this, returned so setters chain.
         FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder fareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder = this;
         fareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder.code = code;
@@ -33,7 +33,7 @@ public class FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder {
     }
 
     public FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder message(String message) {
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder fareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder = this;
         fareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder.message = message;
         return fareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder;

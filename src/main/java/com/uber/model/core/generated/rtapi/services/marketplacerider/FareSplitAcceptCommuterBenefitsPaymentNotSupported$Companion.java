@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareSplitAcceptCommuterBenefitsPaymentNotSupported$Companion {
     private FareSplitAcceptCommuterBenefitsPaymentNotSupported$Companion() {
@@ -9,7 +9,7 @@ public final class FareSplitAcceptCommuterBenefitsPaymentNotSupported$Companion 
     /**
      * Forwards to the private constructor; the marker only selects this overload.
      */
-    public /* synthetic */ FareSplitAcceptCommuterBenefitsPaymentNotSupported$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public /* synthetic */ FareSplitAcceptCommuterBenefitsPaymentNotSupported$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized by its paired type adapter, which builds instances through the builder. A missing
@@ -18,8 +18,8 @@ public class FareSplitAcceptCommuterBenefitsPaymentNotSupported {
      * When reached through the builder, both arguments are already known to be non-null.
      */
     public FareSplitAcceptCommuterBenefitsPaymentNotSupported(FareSplitAcceptCommuterBenefitsNotSupportedCode code, String message) {
-        Intrinsics.d(code, "code");
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }

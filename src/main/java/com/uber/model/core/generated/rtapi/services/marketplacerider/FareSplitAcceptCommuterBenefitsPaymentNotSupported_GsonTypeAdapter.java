@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The annotation's count of 1 matches the single Gson-argument constructor below.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class FareSplitAcceptCommuterBenefitsPaymentNotSupported_GsonTypeAdapter extends dwj<FareSplitAcceptCommuterBenefitsPaymentNotSupported> {
+final class FareSplitAcceptCommuterBenefitsPaymentNotSupported_GsonTypeAdapter extends TypeAdapter<FareSplitAcceptCommuterBenefitsPaymentNotSupported> {
     // Fetched lazily on first use. Being volatile, other threads see a fully assigned reference.
     // Two threads may both fetch it, and the last write stays.
-    private volatile dwj<FareSplitAcceptCommuterBenefitsNotSupportedCode> fareSplitAcceptCommuterBenefitsNotSupportedCode_adapter;
+    private volatile TypeAdapter<FareSplitAcceptCommuterBenefitsNotSupportedCode> fareSplitAcceptCommuterBenefitsNotSupportedCode_adapter;
     private final Gson gson;
 
     public FareSplitAcceptCommuterBenefitsPaymentNotSupported_GsonTypeAdapter(Gson gson) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable builder that is not synchronized. Fields start null, and build() requires both of
@@ -17,7 +17,7 @@ public class FareSplitAcceptInvalidInvite$Builder {
     }
 
     // Default-arguments constructor: a set bit in the mask replaces that argument with null.
-    public FareSplitAcceptInvalidInvite$Builder(FareSplitAcceptInvalidInviteCode fareSplitAcceptInvalidInviteCode, String str, int defaultsMask, kdz marker) {
+    public FareSplitAcceptInvalidInvite$Builder(FareSplitAcceptInvalidInviteCode fareSplitAcceptInvalidInviteCode, String str, int defaultsMask, DefaultConstructorMarker marker) {
         // For example, mask 2 keeps the given code and replaces only message with null.
         this((defaultsMask & 1) != 0 ? null : fareSplitAcceptInvalidInviteCode, (defaultsMask & 2) != 0 ? null : str);
     }
@@ -30,14 +30,14 @@ public class FareSplitAcceptInvalidInvite$Builder {
     }
 
     public FareSplitAcceptInvalidInvite$Builder code(FareSplitAcceptInvalidInviteCode fareSplitAcceptInvalidInviteCode) {
-        kec.d(fareSplitAcceptInvalidInviteCode, "code");
+        Intrinsics.checkNotNullParameter(fareSplitAcceptInvalidInviteCode, "code");
         FareSplitAcceptInvalidInvite$Builder fareSplitAcceptInvalidInvite$Builder = this;
         fareSplitAcceptInvalidInvite$Builder.code = fareSplitAcceptInvalidInviteCode;
         return fareSplitAcceptInvalidInvite$Builder;
     }
 
     public FareSplitAcceptInvalidInvite$Builder message(String str) {
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         FareSplitAcceptInvalidInvite$Builder fareSplitAcceptInvalidInvite$Builder = this;
         fareSplitAcceptInvalidInvite$Builder.message = str;
         return fareSplitAcceptInvalidInvite$Builder;

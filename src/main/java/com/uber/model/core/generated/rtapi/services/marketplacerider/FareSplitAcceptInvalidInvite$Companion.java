@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareSplitAcceptInvalidInvite$Companion {
     private FareSplitAcceptInvalidInvite$Companion() {
     }
 
-    public FareSplitAcceptInvalidInvite$Companion(kdz marker) {
+    public FareSplitAcceptInvalidInvite$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances from the builder always hold a non-null code and message, because build() rejects
@@ -15,8 +15,8 @@ public class FareSplitAcceptInvalidInvite {
     private final String message;
 
     public FareSplitAcceptInvalidInvite(FareSplitAcceptInvalidInviteCode fareSplitAcceptInvalidInviteCode, String str) {
-        kec.d(fareSplitAcceptInvalidInviteCode, "code");
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(fareSplitAcceptInvalidInviteCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.code = fareSplitAcceptInvalidInviteCode;
         this.message = str;
     }
@@ -38,7 +38,7 @@ public class FareSplitAcceptInvalidInvite {
             return true;
         }
         // Two instances are equal only when both code and message match.
-        return obj instanceof FareSplitAcceptInvalidInvite && kec.a(code(), ((FareSplitAcceptInvalidInvite) obj).code()) && kec.a((Object) message(), (Object) ((FareSplitAcceptInvalidInvite) obj).message());
+        return obj instanceof FareSplitAcceptInvalidInvite && Intrinsics.areEqual(code(), ((FareSplitAcceptInvalidInvite) obj).code()) && Intrinsics.areEqual((Object) message(), (Object) ((FareSplitAcceptInvalidInvite) obj).message());
     }
 
     public int hashCode() {

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class FareSplitAcceptInvalidInvite_GsonTypeAdapter extends dwj<FareSplitAcceptInvalidInvite> {
+final class FareSplitAcceptInvalidInvite_GsonTypeAdapter extends TypeAdapter<FareSplitAcceptInvalidInvite> {
     // Fetched lazily on first use. Being volatile, other threads see a fully assigned reference. A
     // race may fetch it twice, and the last write stays.
-    private volatile dwj<FareSplitAcceptInvalidInviteCode> fareSplitAcceptInvalidInviteCode_adapter;
+    private volatile TypeAdapter<FareSplitAcceptInvalidInviteCode> fareSplitAcceptInvalidInviteCode_adapter;
     private final Gson gson;
 
     public FareSplitAcceptInvalidInvite_GsonTypeAdapter(Gson gson) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable builder that is not synchronized. Fields start null, and build() requires both of
@@ -17,7 +17,7 @@ public class FareSplitAcceptPaymentError$Builder {
     }
 
     // Default-arguments constructor: a set bit in the mask replaces that argument with null.
-    public FareSplitAcceptPaymentError$Builder(FareSplitAcceptPaymentErrorCode fareSplitAcceptPaymentErrorCode, String str, int defaultsMask, kdz marker) {
+    public FareSplitAcceptPaymentError$Builder(FareSplitAcceptPaymentErrorCode fareSplitAcceptPaymentErrorCode, String str, int defaultsMask, DefaultConstructorMarker marker) {
         // For example, mask 1 replaces only code with null and keeps the given message.
         this((defaultsMask & 1) != 0 ? null : fareSplitAcceptPaymentErrorCode, (defaultsMask & 2) != 0 ? null : str);
     }
@@ -28,14 +28,14 @@ public class FareSplitAcceptPaymentError$Builder {
     }
 
     public FareSplitAcceptPaymentError$Builder code(FareSplitAcceptPaymentErrorCode fareSplitAcceptPaymentErrorCode) {
-        kec.d(fareSplitAcceptPaymentErrorCode, "code");
+        Intrinsics.checkNotNullParameter(fareSplitAcceptPaymentErrorCode, "code");
         FareSplitAcceptPaymentError$Builder fareSplitAcceptPaymentError$Builder = this;
         fareSplitAcceptPaymentError$Builder.code = fareSplitAcceptPaymentErrorCode;
         return fareSplitAcceptPaymentError$Builder;
     }
 
     public FareSplitAcceptPaymentError$Builder message(String str) {
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         FareSplitAcceptPaymentError$Builder fareSplitAcceptPaymentError$Builder = this;
         fareSplitAcceptPaymentError$Builder.message = str;
         return fareSplitAcceptPaymentError$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareSplitAcceptPaymentError$Companion {
     private FareSplitAcceptPaymentError$Companion() {
     }
 
-    public FareSplitAcceptPaymentError$Companion(kdz marker) {
+    public FareSplitAcceptPaymentError$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances from the builder always hold a non-null code and message, because build() rejects
@@ -15,8 +15,8 @@ public class FareSplitAcceptPaymentError {
     private final String message;
 
     public FareSplitAcceptPaymentError(FareSplitAcceptPaymentErrorCode fareSplitAcceptPaymentErrorCode, String str) {
-        kec.d(fareSplitAcceptPaymentErrorCode, "code");
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(fareSplitAcceptPaymentErrorCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.code = fareSplitAcceptPaymentErrorCode;
         this.message = str;
     }
@@ -38,7 +38,7 @@ public class FareSplitAcceptPaymentError {
             return true;
         }
         // Two instances are equal only when both code and message match.
-        return obj instanceof FareSplitAcceptPaymentError && kec.a(code(), ((FareSplitAcceptPaymentError) obj).code()) && kec.a((Object) message(), (Object) ((FareSplitAcceptPaymentError) obj).message());
+        return obj instanceof FareSplitAcceptPaymentError && Intrinsics.areEqual(code(), ((FareSplitAcceptPaymentError) obj).code()) && Intrinsics.areEqual((Object) message(), (Object) ((FareSplitAcceptPaymentError) obj).message());
     }
 
     public int hashCode() {

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * With a single constant, every instance carries this same code.
  */
 public enum FareSplitAcceptPaymentErrorCode {
-    @dwn(a = "rtapi.riders.fare_split_accept.payment_error")
+    @SerializedName(value = "rtapi.riders.fare_split_accept.payment_error")
     PAYMENT_ERROR
 }

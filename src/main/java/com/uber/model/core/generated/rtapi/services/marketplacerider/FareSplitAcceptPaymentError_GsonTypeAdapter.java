@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class FareSplitAcceptPaymentError_GsonTypeAdapter extends dwj<FareSplitAcceptPaymentError> {
+final class FareSplitAcceptPaymentError_GsonTypeAdapter extends TypeAdapter<FareSplitAcceptPaymentError> {
     // Fetched lazily on first use. Being volatile, other threads see a fully assigned reference. A
     // race may fetch it twice, and the last write stays.
-    private volatile dwj<FareSplitAcceptPaymentErrorCode> fareSplitAcceptPaymentErrorCode_adapter;
+    private volatile TypeAdapter<FareSplitAcceptPaymentErrorCode> fareSplitAcceptPaymentErrorCode_adapter;
     private final Gson gson;
 
     public FareSplitAcceptPaymentError_GsonTypeAdapter(Gson gson) {

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.payment.ExtraPaymentData;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this class through FareSplitAcceptRequest_GsonTypeAdapter, so any new
@@ -72,7 +72,7 @@ public class FareSplitAcceptRequest {
         if (this != obj) {
             if (obj instanceof FareSplitAcceptRequest) {
                 FareSplitAcceptRequest fareSplitAcceptRequest = (FareSplitAcceptRequest) obj;
-                if (Intrinsics.a(paymentProfileId(), fareSplitAcceptRequest.paymentProfileId()) && Intrinsics.a(extraPaymentData(), fareSplitAcceptRequest.extraPaymentData()) && Intrinsics.a(useCredits(), fareSplitAcceptRequest.useCredits()) && Intrinsics.a(profileUUID(), fareSplitAcceptRequest.profileUUID()) && Intrinsics.a(profileType(), fareSplitAcceptRequest.profileType())) {
+                if (Intrinsics.areEqual(paymentProfileId(), fareSplitAcceptRequest.paymentProfileId()) && Intrinsics.areEqual(extraPaymentData(), fareSplitAcceptRequest.extraPaymentData()) && Intrinsics.areEqual(useCredits(), fareSplitAcceptRequest.useCredits()) && Intrinsics.areEqual(profileUUID(), fareSplitAcceptRequest.profileUUID()) && Intrinsics.areEqual(profileType(), fareSplitAcceptRequest.profileType())) {
                     return true;
                 }
             }

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.payment.ExtraPaymentData;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Every field is written, and null fields are written as JSON null. On read, a missing key, a null
@@ -40,7 +40,7 @@ final class FareSplitAcceptRequest_GsonTypeAdapter extends TypeAdapter<FareSplit
             jsonWriter.nullValue();
         } else {
             if (this.paymentProfileId_adapter == null) {
-                this.paymentProfileId_adapter = this.gson.a(PaymentProfileId.class);
+                this.paymentProfileId_adapter = this.gson.getAdapter(PaymentProfileId.class);
             }
             this.paymentProfileId_adapter.write(jsonWriter, fareSplitAcceptRequest.paymentProfileId());
         }
@@ -49,7 +49,7 @@ final class FareSplitAcceptRequest_GsonTypeAdapter extends TypeAdapter<FareSplit
             jsonWriter.nullValue();
         } else {
             if (this.extraPaymentData_adapter == null) {
-                this.extraPaymentData_adapter = this.gson.a(ExtraPaymentData.class);
+                this.extraPaymentData_adapter = this.gson.getAdapter(ExtraPaymentData.class);
             }
             this.extraPaymentData_adapter.write(jsonWriter, fareSplitAcceptRequest.extraPaymentData());
         }
@@ -107,13 +107,13 @@ final class FareSplitAcceptRequest_GsonTypeAdapter extends TypeAdapter<FareSplit
                 switch (field) {
                     case 0:
                         if (this.paymentProfileId_adapter == null) {
-                            this.paymentProfileId_adapter = this.gson.a(PaymentProfileId.class);
+                            this.paymentProfileId_adapter = this.gson.getAdapter(PaymentProfileId.class);
                         }
                         builder.paymentProfileId(this.paymentProfileId_adapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.extraPaymentData_adapter == null) {
-                            this.extraPaymentData_adapter = this.gson.a(ExtraPaymentData.class);
+                            this.extraPaymentData_adapter = this.gson.getAdapter(ExtraPaymentData.class);
                         }
                         builder.extraPaymentData(this.extraPaymentData_adapter.read(jsonReader));
                         break;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only trip, which may be null. Its JSON form is handled by
@@ -42,7 +42,7 @@ public class FareSplitAcceptResponse {
         // when their trip values match.
         if (this != obj) {
             if (obj instanceof FareSplitAcceptResponse) {
-                if (Intrinsics.a(trip(), ((FareSplitAcceptResponse) obj).trip())) {
+                if (Intrinsics.areEqual(trip(), ((FareSplitAcceptResponse) obj).trip())) {
                     return true;
                 }
             }

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Writes trip as a nested object or as JSON null. On read, every key except trip is ignored.
@@ -35,7 +35,7 @@ final class FareSplitAcceptResponse_GsonTypeAdapter extends TypeAdapter<FareSpli
             jsonWriter.nullValue();
         } else {
             if (this.trip_adapter == null) {
-                this.trip_adapter = this.gson.a(Trip.class);
+                this.trip_adapter = this.gson.getAdapter(Trip.class);
             }
             this.trip_adapter.write(jsonWriter, fareSplitAcceptResponse.trip());
         }
@@ -67,7 +67,7 @@ final class FareSplitAcceptResponse_GsonTypeAdapter extends TypeAdapter<FareSpli
                     jsonReader.skipValue();
                 } else {
                     if (this.trip_adapter == null) {
-                        this.trip_adapter = this.gson.a(Trip.class);
+                        this.trip_adapter = this.gson.getAdapter(Trip.class);
                     }
                     builder.trip(this.trip_adapter.read(jsonReader));
                 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. eyeball starts null and build() accepts null, so an untouched builder yields a

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields start null and may stay null until build() is called.
@@ -41,13 +41,13 @@ public class FareSplitDeclineTripNotFound$Builder {
     }
 
     public FareSplitDeclineTripNotFound$Builder code(FareSplitDeclineTripNotFoundCode code) {
-        Intrinsics.checkParameterIsNotNull(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }
 
     public FareSplitDeclineTripNotFound$Builder message(String message) {
-        Intrinsics.checkParameterIsNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }

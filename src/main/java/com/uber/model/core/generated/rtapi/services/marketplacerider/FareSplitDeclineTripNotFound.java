@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error payload with a required code and message, both checked for null when the object is
@@ -21,8 +21,8 @@ public class FareSplitDeclineTripNotFound {
     public FareSplitDeclineTripNotFound(FareSplitDeclineTripNotFoundCode code, String message) {
         // Rejecting nulls here means every instance holds both fields. equals and hashCode still
         // tolerate null.
-        Intrinsics.checkParameterIsNotNull(code, "code");
-        Intrinsics.checkParameterIsNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder whose fields may stay null until build(). Only build() insists on both being set.
@@ -19,14 +19,14 @@ public class FareSplitInviteCashPaymentNotSupported$Builder {
      * Returns this so setters can be chained.
      */
     public FareSplitInviteCashPaymentNotSupported$Builder code(FareSplitInviteCashPaymentNotSupportedCode fareSplitInviteCashPaymentNotSupportedCode) {
-        kec.d(fareSplitInviteCashPaymentNotSupportedCode, "code");
+        Intrinsics.checkNotNullParameter(fareSplitInviteCashPaymentNotSupportedCode, "code");
         FareSplitInviteCashPaymentNotSupported$Builder fareSplitInviteCashPaymentNotSupported$Builder = this;
         fareSplitInviteCashPaymentNotSupported$Builder.code = fareSplitInviteCashPaymentNotSupportedCode;
         return fareSplitInviteCashPaymentNotSupported$Builder;
     }
 
     public FareSplitInviteCashPaymentNotSupported$Builder message(String str) {
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         FareSplitInviteCashPaymentNotSupported$Builder fareSplitInviteCashPaymentNotSupported$Builder = this;
         fareSplitInviteCashPaymentNotSupported$Builder.message = str;
         return fareSplitInviteCashPaymentNotSupported$Builder;
@@ -47,13 +47,13 @@ public class FareSplitInviteCashPaymentNotSupported$Builder {
         throw new NullPointerException("message is null!");
     }
 
-    public FareSplitInviteCashPaymentNotSupported$Builder(FareSplitInviteCashPaymentNotSupportedCode fareSplitInviteCashPaymentNotSupportedCode, String str, int i, kdz marker) {
+    public FareSplitInviteCashPaymentNotSupported$Builder(FareSplitInviteCashPaymentNotSupportedCode fareSplitInviteCashPaymentNotSupportedCode, String str, int i, DefaultConstructorMarker marker) {
         // Bit 1 of the mask drops the code argument and bit 2 drops the message. A mask of 3 has
         // both bits set, so both fields start null.
         this((i & 1) != 0 ? null : fareSplitInviteCashPaymentNotSupportedCode, (i & 2) != 0 ? null : str);
     }
 
     public FareSplitInviteCashPaymentNotSupported$Builder() {
-        this((FareSplitInviteCashPaymentNotSupportedCode) null, (String) null, 3, (kdz) null);
+        this((FareSplitInviteCashPaymentNotSupportedCode) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareSplitInviteCashPaymentNotSupported$Companion {
     private FareSplitInviteCashPaymentNotSupported$Companion() {
@@ -9,7 +9,7 @@ public final class FareSplitInviteCashPaymentNotSupported$Companion {
     /**
      * The marker argument is ignored. This only forwards to the private constructor.
      */
-    public FareSplitInviteCashPaymentNotSupported$Companion(kdz marker) {
+    public FareSplitInviteCashPaymentNotSupported$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -17,6 +17,6 @@ public final class FareSplitInviteCashPaymentNotSupported$Companion {
      * Mask 3 clears both arguments, so every builder starts with code and message unset.
      */
     public final FareSplitInviteCashPaymentNotSupported$Builder builder() {
-        return new FareSplitInviteCashPaymentNotSupported$Builder((FareSplitInviteCashPaymentNotSupportedCode) null, (String) null, 3, (kdz) null);
+        return new FareSplitInviteCashPaymentNotSupported$Builder((FareSplitInviteCashPaymentNotSupportedCode) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 }

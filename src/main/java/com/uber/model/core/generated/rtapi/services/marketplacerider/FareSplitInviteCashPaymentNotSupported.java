@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error value pairing a code with a message. build() will not create one unless both fields are
@@ -19,8 +19,8 @@ public class FareSplitInviteCashPaymentNotSupported {
     }
 
     public FareSplitInviteCashPaymentNotSupported(FareSplitInviteCashPaymentNotSupportedCode fareSplitInviteCashPaymentNotSupportedCode, String message) {
-        kec.d(fareSplitInviteCashPaymentNotSupportedCode, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(fareSplitInviteCashPaymentNotSupportedCode, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = fareSplitInviteCashPaymentNotSupportedCode;
         this.message = message;
     }
@@ -40,7 +40,7 @@ public class FareSplitInviteCashPaymentNotSupported {
         if (this != obj) {
             if (obj instanceof FareSplitInviteCashPaymentNotSupported) {
                 FareSplitInviteCashPaymentNotSupported fareSplitInviteCashPaymentNotSupported = (FareSplitInviteCashPaymentNotSupported) obj;
-                if (!kec.a(code(), fareSplitInviteCashPaymentNotSupported.code()) || !kec.a((Object) message(), (Object) fareSplitInviteCashPaymentNotSupported.message())) {
+                if (!Intrinsics.areEqual(code(), fareSplitInviteCashPaymentNotSupported.code()) || !Intrinsics.areEqual((Object) message(), (Object) fareSplitInviteCashPaymentNotSupported.message())) {
                     return false;
                 }
             } else {

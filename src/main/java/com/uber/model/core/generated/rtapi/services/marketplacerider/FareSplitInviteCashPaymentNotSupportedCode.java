@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 public enum FareSplitInviteCashPaymentNotSupportedCode {
     /**
      * The only constant, so a built instance always carries this code.
      */
-    @dwn(a = "rtapi.riders.fare_split_invite.cash_payment_not_supported")
+    @SerializedName(value = "rtapi.riders.fare_split_invite.cash_payment_not_supported")
     CASH_PAYMENT_NOT_SUPPORTED
 }

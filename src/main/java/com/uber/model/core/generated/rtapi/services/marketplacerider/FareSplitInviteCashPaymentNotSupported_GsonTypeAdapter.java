@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class FareSplitInviteCashPaymentNotSupported_GsonTypeAdapter extends dwj<FareSplitInviteCashPaymentNotSupported> {
+final class FareSplitInviteCashPaymentNotSupported_GsonTypeAdapter extends TypeAdapter<FareSplitInviteCashPaymentNotSupported> {
     // Fetched from Gson on first use and cached. It is volatile so other threads see the stored
     // value. A race only repeats the lookup.
-    private volatile dwj<FareSplitInviteCashPaymentNotSupportedCode> fareSplitInviteCashPaymentNotSupportedCode_adapter;
+    private volatile TypeAdapter<FareSplitInviteCashPaymentNotSupportedCode> fareSplitInviteCashPaymentNotSupportedCode_adapter;
     private final Gson gson;
 
     public FareSplitInviteCashPaymentNotSupported_GsonTypeAdapter(Gson gson) {
@@ -34,7 +34,7 @@ final class FareSplitInviteCashPaymentNotSupported_GsonTypeAdapter extends dwj<F
         if (fareSplitInviteCashPaymentNotSupported.code() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj typeAdapter = this.fareSplitInviteCashPaymentNotSupportedCode_adapter;
+            TypeAdapter typeAdapter = this.fareSplitInviteCashPaymentNotSupportedCode_adapter;
             if (typeAdapter == null) {
                 typeAdapter = this.gson.getAdapter(FareSplitInviteCashPaymentNotSupportedCode.class);
                 this.fareSplitInviteCashPaymentNotSupportedCode_adapter = typeAdapter;
@@ -82,7 +82,7 @@ final class FareSplitInviteCashPaymentNotSupported_GsonTypeAdapter extends dwj<F
                         builder.message(jsonReader.nextString());
                     }
                 } else {
-                    dwj typeAdapter = this.fareSplitInviteCashPaymentNotSupportedCode_adapter;
+                    TypeAdapter typeAdapter = this.fareSplitInviteCashPaymentNotSupportedCode_adapter;
                     if (typeAdapter == null) {
                         typeAdapter = this.gson.getAdapter(FareSplitInviteCashPaymentNotSupportedCode.class);
                         this.fareSplitInviteCashPaymentNotSupportedCode_adapter = typeAdapter;

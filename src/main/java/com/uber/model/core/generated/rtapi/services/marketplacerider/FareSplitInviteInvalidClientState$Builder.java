@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder whose fields may stay null until build(), which is the only step insisting on
@@ -20,14 +20,14 @@ public class FareSplitInviteInvalidClientState$Builder {
      * Returns this so setters can be chained.
      */
     public FareSplitInviteInvalidClientState$Builder code(FareSplitInviteInvalidClientStateCode fareSplitInviteInvalidClientStateCode) {
-        kec.d(fareSplitInviteInvalidClientStateCode, "code");
+        Intrinsics.checkNotNullParameter(fareSplitInviteInvalidClientStateCode, "code");
         FareSplitInviteInvalidClientState$Builder fareSplitInviteInvalidClientState$Builder = this;
         fareSplitInviteInvalidClientState$Builder.code = fareSplitInviteInvalidClientStateCode;
         return fareSplitInviteInvalidClientState$Builder;
     }
 
     public FareSplitInviteInvalidClientState$Builder message(String str) {
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         FareSplitInviteInvalidClientState$Builder fareSplitInviteInvalidClientState$Builder = this;
         fareSplitInviteInvalidClientState$Builder.message = str;
         return fareSplitInviteInvalidClientState$Builder;
@@ -48,13 +48,13 @@ public class FareSplitInviteInvalidClientState$Builder {
         throw new NullPointerException("message is null!");
     }
 
-    public FareSplitInviteInvalidClientState$Builder(FareSplitInviteInvalidClientStateCode fareSplitInviteInvalidClientStateCode, String str, int i, kdz marker) {
+    public FareSplitInviteInvalidClientState$Builder(FareSplitInviteInvalidClientStateCode fareSplitInviteInvalidClientStateCode, String str, int i, DefaultConstructorMarker marker) {
         // Bit 1 of the mask drops the code argument and bit 2 drops the message. A mask of 3 sets
         // both bits, so both fields start null.
         this((i & 1) != 0 ? null : fareSplitInviteInvalidClientStateCode, (i & 2) != 0 ? null : str);
     }
 
     public FareSplitInviteInvalidClientState$Builder() {
-        this((FareSplitInviteInvalidClientStateCode) null, (String) null, 3, (kdz) null);
+        this((FareSplitInviteInvalidClientStateCode) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 }

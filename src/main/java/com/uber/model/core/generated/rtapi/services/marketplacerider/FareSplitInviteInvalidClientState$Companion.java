@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareSplitInviteInvalidClientState$Companion {
     private FareSplitInviteInvalidClientState$Companion() {
@@ -9,7 +9,7 @@ public final class FareSplitInviteInvalidClientState$Companion {
     /**
      * The marker argument is ignored. This only forwards to the private constructor.
      */
-    public FareSplitInviteInvalidClientState$Companion(kdz marker) {
+    public FareSplitInviteInvalidClientState$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -17,6 +17,6 @@ public final class FareSplitInviteInvalidClientState$Companion {
      * Mask 3 clears both arguments, so every builder starts empty.
      */
     public final FareSplitInviteInvalidClientState$Builder builder() {
-        return new FareSplitInviteInvalidClientState$Builder((FareSplitInviteInvalidClientStateCode) null, (String) null, 3, (kdz) null);
+        return new FareSplitInviteInvalidClientState$Builder((FareSplitInviteInvalidClientStateCode) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 }

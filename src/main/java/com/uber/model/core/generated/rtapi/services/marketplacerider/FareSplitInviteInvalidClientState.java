@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error value pairing a code with a message. build() will not create one unless both fields are
@@ -19,8 +19,8 @@ public class FareSplitInviteInvalidClientState {
     }
 
     public FareSplitInviteInvalidClientState(FareSplitInviteInvalidClientStateCode fareSplitInviteInvalidClientStateCode, String message) {
-        kec.d(fareSplitInviteInvalidClientStateCode, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(fareSplitInviteInvalidClientStateCode, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = fareSplitInviteInvalidClientStateCode;
         this.message = message;
     }
@@ -40,7 +40,7 @@ public class FareSplitInviteInvalidClientState {
         if (this != obj) {
             if (obj instanceof FareSplitInviteInvalidClientState) {
                 FareSplitInviteInvalidClientState fareSplitInviteInvalidClientState = (FareSplitInviteInvalidClientState) obj;
-                if (!kec.a(code(), fareSplitInviteInvalidClientState.code()) || !kec.a((Object) message(), (Object) fareSplitInviteInvalidClientState.message())) {
+                if (!Intrinsics.areEqual(code(), fareSplitInviteInvalidClientState.code()) || !Intrinsics.areEqual((Object) message(), (Object) fareSplitInviteInvalidClientState.message())) {
                     return false;
                 }
             } else {

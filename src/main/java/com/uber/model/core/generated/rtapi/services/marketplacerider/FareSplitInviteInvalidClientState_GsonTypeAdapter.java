@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class FareSplitInviteInvalidClientState_GsonTypeAdapter extends dwj<FareSplitInviteInvalidClientState> {
+final class FareSplitInviteInvalidClientState_GsonTypeAdapter extends TypeAdapter<FareSplitInviteInvalidClientState> {
     // Fetched from Gson on first use and cached. Volatile makes the stored value visible to other
     // threads. A race only repeats the lookup.
-    private volatile dwj<FareSplitInviteInvalidClientStateCode> fareSplitInviteInvalidClientStateCode_adapter;
+    private volatile TypeAdapter<FareSplitInviteInvalidClientStateCode> fareSplitInviteInvalidClientStateCode_adapter;
     private final Gson gson;
 
     public FareSplitInviteInvalidClientState_GsonTypeAdapter(Gson gson) {
@@ -34,7 +34,7 @@ final class FareSplitInviteInvalidClientState_GsonTypeAdapter extends dwj<FareSp
         if (fareSplitInviteInvalidClientState.code() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj typeAdapter = this.fareSplitInviteInvalidClientStateCode_adapter;
+            TypeAdapter typeAdapter = this.fareSplitInviteInvalidClientStateCode_adapter;
             if (typeAdapter == null) {
                 typeAdapter = this.gson.getAdapter(FareSplitInviteInvalidClientStateCode.class);
                 this.fareSplitInviteInvalidClientStateCode_adapter = typeAdapter;
@@ -82,7 +82,7 @@ final class FareSplitInviteInvalidClientState_GsonTypeAdapter extends dwj<FareSp
                         builder.message(jsonReader.nextString());
                     }
                 } else {
-                    dwj typeAdapter = this.fareSplitInviteInvalidClientStateCode_adapter;
+                    TypeAdapter typeAdapter = this.fareSplitInviteInvalidClientStateCode_adapter;
                     if (typeAdapter == null) {
                         typeAdapter = this.gson.getAdapter(FareSplitInviteInvalidClientStateCode.class);
                         this.fareSplitInviteInvalidClientStateCode_adapter = typeAdapter;

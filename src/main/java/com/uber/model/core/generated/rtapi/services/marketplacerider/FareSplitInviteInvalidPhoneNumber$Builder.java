@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder whose fields may stay null until build(), which is the only step insisting on
@@ -20,14 +20,14 @@ public class FareSplitInviteInvalidPhoneNumber$Builder {
      * Returns this so setters can be chained.
      */
     public FareSplitInviteInvalidPhoneNumber$Builder code(FareSplitInviteInvalidPhoneNumberCode fareSplitInviteInvalidPhoneNumberCode) {
-        kec.d(fareSplitInviteInvalidPhoneNumberCode, "code");
+        Intrinsics.checkNotNullParameter(fareSplitInviteInvalidPhoneNumberCode, "code");
         FareSplitInviteInvalidPhoneNumber$Builder fareSplitInviteInvalidPhoneNumber$Builder = this;
         fareSplitInviteInvalidPhoneNumber$Builder.code = fareSplitInviteInvalidPhoneNumberCode;
         return fareSplitInviteInvalidPhoneNumber$Builder;
     }
 
     public FareSplitInviteInvalidPhoneNumber$Builder message(String str) {
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         FareSplitInviteInvalidPhoneNumber$Builder fareSplitInviteInvalidPhoneNumber$Builder = this;
         fareSplitInviteInvalidPhoneNumber$Builder.message = str;
         return fareSplitInviteInvalidPhoneNumber$Builder;
@@ -48,13 +48,13 @@ public class FareSplitInviteInvalidPhoneNumber$Builder {
         throw new NullPointerException("message is null!");
     }
 
-    public FareSplitInviteInvalidPhoneNumber$Builder(FareSplitInviteInvalidPhoneNumberCode fareSplitInviteInvalidPhoneNumberCode, String str, int i, kdz marker) {
+    public FareSplitInviteInvalidPhoneNumber$Builder(FareSplitInviteInvalidPhoneNumberCode fareSplitInviteInvalidPhoneNumberCode, String str, int i, DefaultConstructorMarker marker) {
         // Bit 1 of the mask drops the code argument and bit 2 drops the message. A mask of 3 sets
         // both bits, so both fields start null.
         this((i & 1) != 0 ? null : fareSplitInviteInvalidPhoneNumberCode, (i & 2) != 0 ? null : str);
     }
 
     public FareSplitInviteInvalidPhoneNumber$Builder() {
-        this((FareSplitInviteInvalidPhoneNumberCode) null, (String) null, 3, (kdz) null);
+        this((FareSplitInviteInvalidPhoneNumberCode) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 }

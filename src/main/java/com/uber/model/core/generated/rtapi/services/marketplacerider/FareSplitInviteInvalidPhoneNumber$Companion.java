@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareSplitInviteInvalidPhoneNumber$Companion {
     private FareSplitInviteInvalidPhoneNumber$Companion() {
@@ -9,7 +9,7 @@ public final class FareSplitInviteInvalidPhoneNumber$Companion {
     /**
      * The marker argument is ignored. This only forwards to the private constructor.
      */
-    public FareSplitInviteInvalidPhoneNumber$Companion(kdz marker) {
+    public FareSplitInviteInvalidPhoneNumber$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -17,6 +17,6 @@ public final class FareSplitInviteInvalidPhoneNumber$Companion {
      * Mask 3 clears both arguments, so every builder starts empty.
      */
     public final FareSplitInviteInvalidPhoneNumber$Builder builder() {
-        return new FareSplitInviteInvalidPhoneNumber$Builder((FareSplitInviteInvalidPhoneNumberCode) null, (String) null, 3, (kdz) null);
+        return new FareSplitInviteInvalidPhoneNumber$Builder((FareSplitInviteInvalidPhoneNumberCode) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 }

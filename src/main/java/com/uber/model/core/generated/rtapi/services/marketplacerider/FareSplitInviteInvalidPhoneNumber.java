@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error value pairing a code with a message. build() will not create one unless both fields are
@@ -19,8 +19,8 @@ public class FareSplitInviteInvalidPhoneNumber {
     }
 
     public FareSplitInviteInvalidPhoneNumber(FareSplitInviteInvalidPhoneNumberCode fareSplitInviteInvalidPhoneNumberCode, String message) {
-        kec.d(fareSplitInviteInvalidPhoneNumberCode, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(fareSplitInviteInvalidPhoneNumberCode, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = fareSplitInviteInvalidPhoneNumberCode;
         this.message = message;
     }
@@ -40,7 +40,7 @@ public class FareSplitInviteInvalidPhoneNumber {
         if (this != obj) {
             if (obj instanceof FareSplitInviteInvalidPhoneNumber) {
                 FareSplitInviteInvalidPhoneNumber fareSplitInviteInvalidPhoneNumber = (FareSplitInviteInvalidPhoneNumber) obj;
-                if (!kec.a(code(), fareSplitInviteInvalidPhoneNumber.code()) || !kec.a((Object) message(), (Object) fareSplitInviteInvalidPhoneNumber.message())) {
+                if (!Intrinsics.areEqual(code(), fareSplitInviteInvalidPhoneNumber.code()) || !Intrinsics.areEqual((Object) message(), (Object) fareSplitInviteInvalidPhoneNumber.message())) {
                     return false;
                 }
             } else {

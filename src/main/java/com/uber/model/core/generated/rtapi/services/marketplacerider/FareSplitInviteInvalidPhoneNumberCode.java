@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 public enum FareSplitInviteInvalidPhoneNumberCode {
     /**
      * The only constant, so a built instance always carries this code.
      */
-    @dwn(a = "rtapi.riders.fare_split_invite.invalid_phone_number")
+    @SerializedName(value = "rtapi.riders.fare_split_invite.invalid_phone_number")
     INVALID_PHONE_NUMBER
 }

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class FareSplitInviteInvalidPhoneNumber_GsonTypeAdapter extends dwj<FareSplitInviteInvalidPhoneNumber> {
+final class FareSplitInviteInvalidPhoneNumber_GsonTypeAdapter extends TypeAdapter<FareSplitInviteInvalidPhoneNumber> {
     // Fetched from Gson on first use and cached. Volatile makes the stored value visible to other
     // threads. A race only repeats the lookup.
-    private volatile dwj<FareSplitInviteInvalidPhoneNumberCode> fareSplitInviteInvalidPhoneNumberCode_adapter;
+    private volatile TypeAdapter<FareSplitInviteInvalidPhoneNumberCode> fareSplitInviteInvalidPhoneNumberCode_adapter;
     private final Gson gson;
 
     public FareSplitInviteInvalidPhoneNumber_GsonTypeAdapter(Gson gson) {
@@ -34,7 +34,7 @@ final class FareSplitInviteInvalidPhoneNumber_GsonTypeAdapter extends dwj<FareSp
         if (fareSplitInviteInvalidPhoneNumber.code() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj typeAdapter = this.fareSplitInviteInvalidPhoneNumberCode_adapter;
+            TypeAdapter typeAdapter = this.fareSplitInviteInvalidPhoneNumberCode_adapter;
             if (typeAdapter == null) {
                 typeAdapter = this.gson.getAdapter(FareSplitInviteInvalidPhoneNumberCode.class);
                 this.fareSplitInviteInvalidPhoneNumberCode_adapter = typeAdapter;
@@ -82,7 +82,7 @@ final class FareSplitInviteInvalidPhoneNumber_GsonTypeAdapter extends dwj<FareSp
                         builder.message(jsonReader.nextString());
                     }
                 } else {
-                    dwj typeAdapter = this.fareSplitInviteInvalidPhoneNumberCode_adapter;
+                    TypeAdapter typeAdapter = this.fareSplitInviteInvalidPhoneNumberCode_adapter;
                     if (typeAdapter == null) {
                         typeAdapter = this.gson.getAdapter(FareSplitInviteInvalidPhoneNumberCode.class);
                         this.fareSplitInviteInvalidPhoneNumberCode_adapter = typeAdapter;

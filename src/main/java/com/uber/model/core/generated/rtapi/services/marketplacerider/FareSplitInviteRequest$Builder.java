@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable collector whose setters return this for chaining. build can be called more than once.
@@ -20,7 +20,7 @@ public class FareSplitInviteRequest$Builder {
     }
 
     // Each set bit of the mask makes the matching argument default to null.
-    public /* synthetic */ FareSplitInviteRequest$Builder(List list, TripUuid tripUuid, int i, kdz defaultConstructorMarker) {
+    public /* synthetic */ FareSplitInviteRequest$Builder(List list, TripUuid tripUuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(((i & 1) != 0 ? (List) null : list), ((i & 2) != 0 ? (TripUuid) null : tripUuid));
     }
 
@@ -30,7 +30,7 @@ public class FareSplitInviteRequest$Builder {
     }
 
     public FareSplitInviteRequest$Builder invitees(List<String> list) {
-        kec.d(list, "invitees");
+        Intrinsics.checkNotNullParameter(list, "invitees");
         this.invitees = list;
         return this;
     }
@@ -44,7 +44,7 @@ public class FareSplitInviteRequest$Builder {
         List<String> list = this.invitees;
         // If invitees was never set, build throws NullPointerException instead of producing a
         // request without invitees.
-        dcv<String> copied = list != null ? dcv.a((Collection) list) : null;
+        ImmutableList<String> copied = list != null ? ImmutableList.copyOf((Collection) list) : null;
         if (copied == null) {
             throw new NullPointerException("invitees is null!");
         }

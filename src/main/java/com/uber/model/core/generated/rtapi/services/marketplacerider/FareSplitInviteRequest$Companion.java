@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import java.util.List;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareSplitInviteRequest$Companion {
     private FareSplitInviteRequest$Companion() {
     }
 
-    public /* synthetic */ FareSplitInviteRequest$Companion(kdz defaultConstructorMarker) {
+    public /* synthetic */ FareSplitInviteRequest$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -16,6 +16,6 @@ public final class FareSplitInviteRequest$Companion {
      * Same starting state as the no-argument builder constructor: mask 3 leaves both fields null.
      */
     public final FareSplitInviteRequest$Builder builder() {
-        return new FareSplitInviteRequest$Builder((List) null, (TripUuid) null, 3, (kdz) null);
+        return new FareSplitInviteRequest$Builder((List) null, (TripUuid) null, 3, (DefaultConstructorMarker) null);
     }
 }

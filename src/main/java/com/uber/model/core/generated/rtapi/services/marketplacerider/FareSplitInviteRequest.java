@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for a fare split invite on one trip. The builder requires invitees; tripUUID may be
@@ -11,18 +11,18 @@ import unnamed.kec;
  */
 @GsonSerializable(FareSplitInviteRequest_GsonTypeAdapter.class)
 public class FareSplitInviteRequest {
-    private final dcv<String> invitees;
+    private final ImmutableList<String> invitees;
     private final TripUuid tripUUID;
 
     public static final FareSplitInviteRequest$Companion Companion = new FareSplitInviteRequest$Companion(null);
 
-    public FareSplitInviteRequest(dcv<String> immutableList, TripUuid tripUuid) {
-        kec.d(immutableList, "invitees");
+    public FareSplitInviteRequest(ImmutableList<String> immutableList, TripUuid tripUuid) {
+        Intrinsics.checkNotNullParameter(immutableList, "invitees");
         this.invitees = immutableList;
         this.tripUUID = tripUuid;
     }
 
-    public dcv<String> invitees() {
+    public ImmutableList<String> invitees() {
         return this.invitees;
     }
 
@@ -43,7 +43,7 @@ public class FareSplitInviteRequest {
                 return false;
             }
             FareSplitInviteRequest fareSplitInviteRequest = (FareSplitInviteRequest) object;
-            if (!kec.a(invitees(), fareSplitInviteRequest.invitees()) || !kec.a(tripUUID(), fareSplitInviteRequest.tripUUID())) {
+            if (!Intrinsics.areEqual(invitees(), fareSplitInviteRequest.invitees()) || !Intrinsics.areEqual(tripUUID(), fareSplitInviteRequest.tripUUID())) {
                 return false;
             }
         }
@@ -52,7 +52,7 @@ public class FareSplitInviteRequest {
 
     @Override
     public int hashCode() {
-        dcv<String> invitees = invitees();
+        ImmutableList<String> invitees = invitees();
         // Hash is 31 * h(invitees) + h(tripUUID), with null counting as 0. For example, hashes 2
         // and 5 give 67.
         int hashCode = (invitees != null ? invitees.hashCode() : 0) * 31;

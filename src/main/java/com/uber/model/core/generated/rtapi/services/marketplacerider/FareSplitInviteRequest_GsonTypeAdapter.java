@@ -8,21 +8,21 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Reads and writes FareSplitInviteRequest as a JSON object with the keys "invitees" and
  * "tripUUID".
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class FareSplitInviteRequest_GsonTypeAdapter extends dwj<FareSplitInviteRequest> {
+final class FareSplitInviteRequest_GsonTypeAdapter extends TypeAdapter<FareSplitInviteRequest> {
     private final Gson gson;
     // Each field adapter is fetched from gson on first use and then cached. The field is volatile,
     // so other threads see a cached adapter, and a race only repeats the lookup.
-    private volatile dwj<dcv<String>> inviteesAdapter;
-    private volatile dwj<TripUuid> tripUuidAdapter;
+    private volatile TypeAdapter<ImmutableList<String>> inviteesAdapter;
+    private volatile TypeAdapter<TripUuid> tripUuidAdapter;
 
     public FareSplitInviteRequest_GsonTypeAdapter(Gson gson2) {
         this.gson = gson2;
@@ -41,7 +41,7 @@ final class FareSplitInviteRequest_GsonTypeAdapter extends dwj<FareSplitInviteRe
             jsonWriter.nullValue();
         } else {
             if (this.inviteesAdapter == null) {
-                this.inviteesAdapter = this.gson.a((dxv) dxv.a(dcv.class, String.class));
+                this.inviteesAdapter = this.gson.toJson((TypeToken) TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.inviteesAdapter.write(jsonWriter, fareSplitInviteRequest.invitees());
         }
@@ -50,7 +50,7 @@ final class FareSplitInviteRequest_GsonTypeAdapter extends dwj<FareSplitInviteRe
             jsonWriter.nullValue();
         } else {
             if (this.tripUuidAdapter == null) {
-                this.tripUuidAdapter = this.gson.a(TripUuid.class);
+                this.tripUuidAdapter = this.gson.getAdapter(TripUuid.class);
             }
             this.tripUuidAdapter.write(jsonWriter, fareSplitInviteRequest.tripUUID());
         }
@@ -94,7 +94,7 @@ final class FareSplitInviteRequest_GsonTypeAdapter extends dwj<FareSplitInviteRe
                 }
                 if (i == 0) {
                     if (this.inviteesAdapter == null) {
-                        this.inviteesAdapter = this.gson.a((dxv) dxv.a(dcv.class, String.class));
+                        this.inviteesAdapter = this.gson.toJson((TypeToken) TypeToken.getParameterized(ImmutableList.class, String.class));
                     }
                     builder.invitees(this.inviteesAdapter.read(jsonReader));
                 } else if (i != 1) {
@@ -103,7 +103,7 @@ final class FareSplitInviteRequest_GsonTypeAdapter extends dwj<FareSplitInviteRe
                     jsonReader.skipValue();
                 } else {
                     if (this.tripUuidAdapter == null) {
-                        this.tripUuidAdapter = this.gson.a(TripUuid.class);
+                        this.tripUuidAdapter = this.gson.getAdapter(TripUuid.class);
                     }
                     builder.tripUUID(this.tripUuidAdapter.read(jsonReader));
                 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Has no required field, so build never throws and trip may stay null.
@@ -13,7 +13,7 @@ public class FareSplitInviteResponse$Builder {
     }
 
     // Bit 1 of the mask makes the trip default to null.
-    public /* synthetic */ FareSplitInviteResponse$Builder(Trip trip2, int i, kdz defaultConstructorMarker) {
+    public /* synthetic */ FareSplitInviteResponse$Builder(Trip trip2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(((i & 1) != 0 ? (Trip) null : trip2));
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareSplitInviteResponse$Companion {
     private FareSplitInviteResponse$Companion() {
     }
 
-    public /* synthetic */ FareSplitInviteResponse$Companion(kdz defaultConstructorMarker) {
+    public /* synthetic */ FareSplitInviteResponse$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -14,6 +14,6 @@ public final class FareSplitInviteResponse$Companion {
      * Starts a builder with trip null, the same as the no-argument Builder constructor.
      */
     public final FareSplitInviteResponse$Builder builder() {
-        return new FareSplitInviteResponse$Builder((Trip) null, 1, (kdz) null);
+        return new FareSplitInviteResponse$Builder((Trip) null, 1, (DefaultConstructorMarker) null);
     }
 }

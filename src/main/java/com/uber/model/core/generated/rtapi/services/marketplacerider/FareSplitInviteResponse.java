@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply to a fare split invite. trip is optional and may be null.
@@ -26,7 +26,7 @@ public class FareSplitInviteResponse {
     }
 
     // Bit 1 of the mask makes the trip default to null.
-    public /* synthetic */ FareSplitInviteResponse(Trip trip2, int i, kdz defaultConstructorMarker) {
+    public /* synthetic */ FareSplitInviteResponse(Trip trip2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(((i & 1) != 0 ? (Trip) null : trip2));
     }
 
@@ -44,7 +44,7 @@ public class FareSplitInviteResponse {
             if (!(object instanceof FareSplitInviteResponse)) {
                 return false;
             }
-            if (!kec.a(trip(), ((FareSplitInviteResponse) object).trip())) {
+            if (!Intrinsics.areEqual(trip(), ((FareSplitInviteResponse) object).trip())) {
                 return false;
             }
         }

@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The JSON form is a single-key object, "trip". A null trip is written as "trip": null.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class FareSplitInviteResponse_GsonTypeAdapter extends dwj<FareSplitInviteResponse> {
+final class FareSplitInviteResponse_GsonTypeAdapter extends TypeAdapter<FareSplitInviteResponse> {
     private final Gson gson;
-    private volatile dwj<Trip> tripAdapter;
+    private volatile TypeAdapter<Trip> tripAdapter;
 
     public FareSplitInviteResponse_GsonTypeAdapter(Gson gson2) {
         this.gson = gson2;
@@ -35,7 +35,7 @@ final class FareSplitInviteResponse_GsonTypeAdapter extends dwj<FareSplitInviteR
         } else {
             // The trip adapter is fetched once from gson and cached in the volatile field.
             if (this.tripAdapter == null) {
-                this.tripAdapter = this.gson.a(Trip.class);
+                this.tripAdapter = this.gson.getAdapter(Trip.class);
             }
             this.tripAdapter.write(jsonWriter, fareSplitInviteResponse.trip());
         }
@@ -74,7 +74,7 @@ final class FareSplitInviteResponse_GsonTypeAdapter extends dwj<FareSplitInviteR
                     jsonReader.skipValue();
                 } else {
                     if (this.tripAdapter == null) {
-                        this.tripAdapter = this.gson.a(Trip.class);
+                        this.tripAdapter = this.gson.getAdapter(Trip.class);
                     }
                     builder.trip(this.tripAdapter.read(jsonReader));
                 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields start null and must be set before build succeeds. Setters return this for chaining.
@@ -16,7 +16,7 @@ public class FareSplitInviteUserNotFound$Builder {
     }
 
     // Each set bit of the mask makes the matching argument default to null.
-    public /* synthetic */ FareSplitInviteUserNotFound$Builder(FareSplitInviteUserNotFoundCode fareSplitInviteUserNotFoundCode, String str, int i, kdz defaultConstructorMarker) {
+    public /* synthetic */ FareSplitInviteUserNotFound$Builder(FareSplitInviteUserNotFoundCode fareSplitInviteUserNotFoundCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(((i & 1) != 0 ? (FareSplitInviteUserNotFoundCode) null : fareSplitInviteUserNotFoundCode), ((i & 2) != 0 ? (String) null : str));
     }
 
@@ -26,13 +26,13 @@ public class FareSplitInviteUserNotFound$Builder {
     }
 
     public FareSplitInviteUserNotFound$Builder code(FareSplitInviteUserNotFoundCode fareSplitInviteUserNotFoundCode) {
-        kec.d(fareSplitInviteUserNotFoundCode, "code");
+        Intrinsics.checkNotNullParameter(fareSplitInviteUserNotFoundCode, "code");
         this.code = fareSplitInviteUserNotFoundCode;
         return this;
     }
 
     public FareSplitInviteUserNotFound$Builder message(String str) {
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareSplitInviteUserNotFound$Companion {
     private FareSplitInviteUserNotFound$Companion() {
     }
 
-    public /* synthetic */ FareSplitInviteUserNotFound$Companion(kdz defaultConstructorMarker) {
+    public /* synthetic */ FareSplitInviteUserNotFound$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -14,6 +14,6 @@ public final class FareSplitInviteUserNotFound$Companion {
      * Returns an empty builder. build fails until both code and message are set.
      */
     public final FareSplitInviteUserNotFound$Builder builder() {
-        return new FareSplitInviteUserNotFound$Builder((FareSplitInviteUserNotFoundCode) null, (String) null, 3, (kdz) null);
+        return new FareSplitInviteUserNotFound$Builder((FareSplitInviteUserNotFoundCode) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 }

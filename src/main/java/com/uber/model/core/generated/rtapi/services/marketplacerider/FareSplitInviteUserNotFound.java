@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error payload for an invite that names an unknown user. The builder requires both code and
@@ -20,8 +20,8 @@ public class FareSplitInviteUserNotFound {
      * them and the adapter writes them.
      */
     public FareSplitInviteUserNotFound(FareSplitInviteUserNotFoundCode fareSplitInviteUserNotFoundCode, String str) {
-        kec.d(fareSplitInviteUserNotFoundCode, "code");
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(fareSplitInviteUserNotFoundCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.code = fareSplitInviteUserNotFoundCode;
         this.message = str;
     }
@@ -45,7 +45,7 @@ public class FareSplitInviteUserNotFound {
                 return false;
             }
             FareSplitInviteUserNotFound fareSplitInviteUserNotFound = (FareSplitInviteUserNotFound) object;
-            if (!kec.a(code(), fareSplitInviteUserNotFound.code()) || !kec.a((Object) message(), (Object) fareSplitInviteUserNotFound.message())) {
+            if (!Intrinsics.areEqual(code(), fareSplitInviteUserNotFound.code()) || !Intrinsics.areEqual((Object) message(), (Object) fareSplitInviteUserNotFound.message())) {
                 return false;
             }
         }

@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The object form has the keys "code" and "message". code goes through a gson adapter; message is
  * a plain JSON string.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class FareSplitInviteUserNotFound_GsonTypeAdapter extends dwj<FareSplitInviteUserNotFound> {
-    private volatile dwj<FareSplitInviteUserNotFoundCode> codeAdapter;
+final class FareSplitInviteUserNotFound_GsonTypeAdapter extends TypeAdapter<FareSplitInviteUserNotFound> {
+    private volatile TypeAdapter<FareSplitInviteUserNotFoundCode> codeAdapter;
     private final Gson gson;
 
     public FareSplitInviteUserNotFound_GsonTypeAdapter(Gson gson2) {
@@ -35,7 +35,7 @@ final class FareSplitInviteUserNotFound_GsonTypeAdapter extends dwj<FareSplitInv
             jsonWriter.nullValue();
         } else {
             if (this.codeAdapter == null) {
-                this.codeAdapter = this.gson.a(FareSplitInviteUserNotFoundCode.class);
+                this.codeAdapter = this.gson.getAdapter(FareSplitInviteUserNotFoundCode.class);
             }
             this.codeAdapter.write(jsonWriter, fareSplitInviteUserNotFound.code());
         }
@@ -88,7 +88,7 @@ final class FareSplitInviteUserNotFound_GsonTypeAdapter extends dwj<FareSplitInv
                     }
                 } else {
                     if (this.codeAdapter == null) {
-                        this.codeAdapter = this.gson.a(FareSplitInviteUserNotFoundCode.class);
+                        this.codeAdapter = this.gson.getAdapter(FareSplitInviteUserNotFoundCode.class);
                     }
                     builder.code(this.codeAdapter.read(jsonReader));
                 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for FareSplitUninviteInvalidTrip. Its fields stay null until set, and build()
@@ -48,14 +48,14 @@ public class FareSplitUninviteInvalidTrip$Builder {
      * Returns this builder so the setters can be chained.
      */
     public FareSplitUninviteInvalidTrip$Builder code(FareSplitUninviteInvalidTripCode code) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         FareSplitUninviteInvalidTrip$Builder builder = this;
         builder.code = code;
         return builder;
     }
 
     public FareSplitUninviteInvalidTrip$Builder message(String message) {
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         FareSplitUninviteInvalidTrip$Builder builder = this;
         builder.message = message;
         return builder;

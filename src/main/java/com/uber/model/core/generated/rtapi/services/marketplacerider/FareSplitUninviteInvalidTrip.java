@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson serializes this class through the adapter named here, not by reflection over its fields.
@@ -25,8 +25,8 @@ public class FareSplitUninviteInvalidTrip {
      * Both fields are required. The builder refuses to build until code and message are both set.
      */
     public FareSplitUninviteInvalidTrip(FareSplitUninviteInvalidTripCode code, String message) {
-        Intrinsics.d(code, "code");
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }

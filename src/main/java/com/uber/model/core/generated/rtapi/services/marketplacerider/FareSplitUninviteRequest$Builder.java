@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FareSplitUninviteRequest$Builder {
     private String invitee;
@@ -35,7 +35,7 @@ public class FareSplitUninviteRequest$Builder {
      * Returns this builder so calls can be chained.
      */
     public FareSplitUninviteRequest$Builder invitee(String invitee) {
-        Intrinsics.d(invitee, "invitee");
+        Intrinsics.checkNotNullParameter(invitee, "invitee");
         FareSplitUninviteRequest$Builder builder = this;
         builder.invitee = invitee;
         return builder;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(FareSplitUninviteRequest_GsonTypeAdapter.class)
 public class FareSplitUninviteRequest {
@@ -14,7 +14,7 @@ public class FareSplitUninviteRequest {
     }
 
     public FareSplitUninviteRequest(String invitee) {
-        Intrinsics.d(invitee, "invitee");
+        Intrinsics.checkNotNullParameter(invitee, "invitee");
         this.invitee = invitee;
     }
 

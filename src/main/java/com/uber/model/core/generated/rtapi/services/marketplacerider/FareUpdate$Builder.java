@@ -5,8 +5,8 @@ import com.uber.model.core.generated.rtapi.models.amountdue.AmountDueAuditableSn
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Each builder() call returns a new, mutable instance. Setters return this for chaining.
@@ -44,11 +44,11 @@ public class FareUpdate$Builder {
         List<? extends FareChangeEvent> list = this.fareChangeEvents;
         // A null list stays null rather than becoming empty. Mask 4 makes unknownItems take its
         // default.
-        return new FareUpdate(amountDueAuditableSnapshot, list != null ? ImmutableList.a((Collection) list) : null, null, 4, null);
+        return new FareUpdate(amountDueAuditableSnapshot, list != null ? ImmutableList.copyOf((Collection) list) : null, null, 4, null);
     }
 
     // Bits set in mask select the default value for the matching parameter.
-    public FareUpdate$Builder(AmountDueAuditableSnapshot amountDueAuditableSnapshot, List list, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public FareUpdate$Builder(AmountDueAuditableSnapshot amountDueAuditableSnapshot, List list, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((mask & 1) != 0 ? null : amountDueAuditableSnapshot, (mask & 2) != 0 ? null : list);
     }
 }

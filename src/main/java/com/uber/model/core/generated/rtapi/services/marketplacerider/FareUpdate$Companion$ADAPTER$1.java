@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * encodedSize and encode must cover the same fields under the same tags, or the computed size will
@@ -26,42 +26,42 @@ public final class FareUpdate$Companion$ADAPTER$1 extends ProtoAdapter<FareUpdat
 
     @Override
     public int encodedSize(FareUpdate value) {
-        Intrinsics.d(value, "value");
-        return AmountDueAuditableSnapshot.ADAPTER.encodedSizeWithTag(1, value.amountDueSnapshot()) + FareChangeEvent.ADAPTER.asRepeated().encodedSizeWithTag(2, value.fareChangeEvents()) + value.getUnknownItems().f();
+        Intrinsics.checkNotNullParameter(value, "value");
+        return AmountDueAuditableSnapshot.ADAPTER.encodedSizeWithTag(1, value.amountDueSnapshot()) + FareChangeEvent.ADAPTER.asRepeated().encodedSizeWithTag(2, value.fareChangeEvents()) + value.getUnknownItems().size();
     }
 
     @Override
     public void encode(ProtoWriter writer, FareUpdate value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         AmountDueAuditableSnapshot.ADAPTER.encodeWithTag(writer, 1, value.amountDueSnapshot());
         // This is a repeated field: each event is written under tag 2, in list order.
         FareChangeEvent.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.fareChangeEvents());
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     @Override
     public FareUpdate decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         List list = new ArrayList();
-        long token = reader.a();
+        long token = reader.beginMessage();
         AmountDueAuditableSnapshot amountDueAuditableSnapshot = null;
         while (true) {
             // A tag of -1 ends the message.
-            int tag = reader.b();
+            int tag = reader.nextTag();
             if (tag != -1) {
                 if (tag == 1) {
                     // If tag 1 appears more than once, the last one wins.
                     amountDueAuditableSnapshot = AmountDueAuditableSnapshot.ADAPTER.decode(reader);
                 } else if (tag != 2) {
-                    reader.a(tag);
+                    reader.readUnknownField(tag);
                 } else {
                     // Each tag 2 adds one event, so wire order is kept.
                     list.add(FareChangeEvent.ADAPTER.decode(reader));
                 }
             } else {
                 // The list is never null here; with no tag 2 it is empty.
-                return new FareUpdate(amountDueAuditableSnapshot, ImmutableList.a((Collection) list), reader.a(token));
+                return new FareUpdate(amountDueAuditableSnapshot, ImmutableList.copyOf((Collection) list), reader.endMessageAndGetUnknownFields(token));
             }
         }
     }

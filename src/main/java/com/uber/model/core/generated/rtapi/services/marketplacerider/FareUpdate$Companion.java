@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareUpdate$Companion {
     private FareUpdate$Companion() {
     }
 
-    public FareUpdate$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public FareUpdate$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -3,25 +3,25 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.amountdue.AmountDueAuditableSnapshot;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through FareUpdate_GsonTypeAdapter. The protobuf wire form goes through ADAPTER below.
  */
 @GsonSerializable(FareUpdate_GsonTypeAdapter.class)
-public class FareUpdate extends ProtoMessage {
+public class FareUpdate extends Message {
     /**
      * Sizing, encoding and decoding all use this adapter. Tag 1 is amountDueSnapshot and tag 2 is
      * fareChangeEvents; renumbering them would misread existing payloads.
      */
-    public static final ProtoAdapter<FareUpdate> ADAPTER = new FareUpdate$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(FareUpdate.class));
+    public static final ProtoAdapter<FareUpdate> ADAPTER = new FareUpdate$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(FareUpdate.class));
     public static final FareUpdate$Companion Companion = new FareUpdate$Companion(null);
     private final AmountDueAuditableSnapshot amountDueSnapshot;
     private final ImmutableList<FareChangeEvent> fareChangeEvents;
@@ -40,7 +40,7 @@ public class FareUpdate extends ProtoMessage {
      */
     public FareUpdate(AmountDueAuditableSnapshot amountDueSnapshot, ImmutableList<FareChangeEvent> fareChangeEvents, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.amountDueSnapshot = amountDueSnapshot;
         this.fareChangeEvents = fareChangeEvents;
         this.unknownItems = unknownItems;
@@ -59,8 +59,8 @@ public class FareUpdate extends ProtoMessage {
     }
 
     // Bits set in mask select the default value for the matching parameter.
-    public FareUpdate(AmountDueAuditableSnapshot amountDueSnapshot, ImmutableList fareChangeEvents, ByteString unknownItems, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
-        this((mask & 1) != 0 ? null : amountDueSnapshot, (mask & 2) != 0 ? null : fareChangeEvents, (mask & 4) != 0 ? ByteString.c : unknownItems);
+    public FareUpdate(AmountDueAuditableSnapshot amountDueSnapshot, ImmutableList fareChangeEvents, ByteString unknownItems, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((mask & 1) != 0 ? null : amountDueSnapshot, (mask & 2) != 0 ? null : fareChangeEvents, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     /**
@@ -86,7 +86,7 @@ public class FareUpdate extends ProtoMessage {
             ImmutableList<FareChangeEvent> fareChangeEvents2 = fareUpdate.fareChangeEvents();
             // For events, null and an empty list count as equal, so a decoded message (which
             // always has a list) matches a built one with no list. unknownItems is not compared.
-            if (!(Intrinsics.a(amountDueSnapshot(), fareUpdate.amountDueSnapshot()) && ((fareChangeEvents2 == null && fareChangeEvents != null && fareChangeEvents.isEmpty()) || ((fareChangeEvents == null && fareChangeEvents2 != null && fareChangeEvents2.isEmpty()) || Intrinsics.a(fareChangeEvents2, fareChangeEvents))))) {
+            if (!(Intrinsics.areEqual(amountDueSnapshot(), fareUpdate.amountDueSnapshot()) && ((fareChangeEvents2 == null && fareChangeEvents != null && fareChangeEvents.isEmpty()) || ((fareChangeEvents == null && fareChangeEvents2 != null && fareChangeEvents2.isEmpty()) || Intrinsics.areEqual(fareChangeEvents2, fareChangeEvents))))) {
                 return false;
             }
         }

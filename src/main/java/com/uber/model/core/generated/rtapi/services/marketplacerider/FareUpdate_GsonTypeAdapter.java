@@ -9,9 +9,9 @@ import com.uber.model.core.generated.rtapi.models.amountdue.AmountDueAuditableSn
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class FareUpdate_GsonTypeAdapter extends TypeAdapter<FareUpdate> {
@@ -37,7 +37,7 @@ final class FareUpdate_GsonTypeAdapter extends TypeAdapter<FareUpdate> {
             out.nullValue();
         } else {
             if (this.amountDueAuditableSnapshot_adapter == null) {
-                this.amountDueAuditableSnapshot_adapter = this.gson.a(AmountDueAuditableSnapshot.class);
+                this.amountDueAuditableSnapshot_adapter = this.gson.getAdapter(AmountDueAuditableSnapshot.class);
             }
             this.amountDueAuditableSnapshot_adapter.write(out, value.amountDueSnapshot());
         }
@@ -46,7 +46,7 @@ final class FareUpdate_GsonTypeAdapter extends TypeAdapter<FareUpdate> {
             out.nullValue();
         } else {
             if (this.immutableList__fareChangeEvent_adapter == null) {
-                this.immutableList__fareChangeEvent_adapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, FareChangeEvent.class));
+                this.immutableList__fareChangeEvent_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, FareChangeEvent.class));
             }
             this.immutableList__fareChangeEvent_adapter.write(out, value.fareChangeEvents());
         }
@@ -77,7 +77,7 @@ final class FareUpdate_GsonTypeAdapter extends TypeAdapter<FareUpdate> {
                         reader.skipValue();
                     } else if (nextName.equals("amountDueSnapshot")) {
                         if (this.amountDueAuditableSnapshot_adapter == null) {
-                            this.amountDueAuditableSnapshot_adapter = this.gson.a(AmountDueAuditableSnapshot.class);
+                            this.amountDueAuditableSnapshot_adapter = this.gson.getAdapter(AmountDueAuditableSnapshot.class);
                         }
                         builder.amountDueSnapshot(this.amountDueAuditableSnapshot_adapter.read(reader));
                     } else {
@@ -85,7 +85,7 @@ final class FareUpdate_GsonTypeAdapter extends TypeAdapter<FareUpdate> {
                     }
                 } else if (nextName.equals("fareChangeEvents")) {
                     if (this.immutableList__fareChangeEvent_adapter == null) {
-                        this.immutableList__fareChangeEvent_adapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, FareChangeEvent.class));
+                        this.immutableList__fareChangeEvent_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, FareChangeEvent.class));
                     }
                     builder.fareChangeEvents(this.immutableList__fareChangeEvent_adapter.read(reader));
                 } else {

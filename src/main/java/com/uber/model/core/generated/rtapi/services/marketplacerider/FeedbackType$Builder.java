@@ -5,8 +5,8 @@ import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Each builder() call returns a new, mutable instance. Setters return this for chaining.
@@ -58,11 +58,11 @@ public class FeedbackType$Builder {
         FeedbackTypeId feedbackTypeId = this.id;
         List<? extends ImageData> list = this.images;
         // images stays null if it was never set. Mask 16 makes unknownItems take its default.
-        return new FeedbackType(description, feedbackTypeId, list != null ? ImmutableList.a((Collection) list) : null, this.type, null, 16, null);
+        return new FeedbackType(description, feedbackTypeId, list != null ? ImmutableList.copyOf((Collection) list) : null, this.type, null, 16, null);
     }
 
     // Bits set in mask select the default value for the matching parameter.
-    public FeedbackType$Builder(String description, FeedbackTypeId id, List images, String type, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public FeedbackType$Builder(String description, FeedbackTypeId id, List images, String type, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((mask & 1) != 0 ? null : description, (mask & 2) != 0 ? null : id, (mask & 4) != 0 ? null : images, (mask & 8) != 0 ? null : type);
     }
 }

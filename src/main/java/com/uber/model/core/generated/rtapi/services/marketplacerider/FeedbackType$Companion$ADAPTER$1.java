@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Wire layout is tag 1 description, tag 2 id as int32, tag 3 one entry per image, tag 4 type.
@@ -26,44 +26,44 @@ public final class FeedbackType$Companion$ADAPTER$1 extends ProtoAdapter<Feedbac
 
     @Override
     public int encodedSize(FeedbackType value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoAdapter<String> protoAdapter = ProtoAdapter.STRING;
         ProtoAdapter<Integer> protoAdapter2 = ProtoAdapter.INT32;
         // id goes on the wire as its bare int. A null id is passed as null, not as 0.
         FeedbackTypeId id = value.id();
-        return protoAdapter.encodedSizeWithTag(1, value.description()) + protoAdapter2.encodedSizeWithTag(2, id != null ? Integer.valueOf(id.get()) : null) + ImageData.ADAPTER.asRepeated().encodedSizeWithTag(3, value.images()) + ProtoAdapter.STRING.encodedSizeWithTag(4, value.type()) + value.getUnknownItems().f();
+        return protoAdapter.encodedSizeWithTag(1, value.description()) + protoAdapter2.encodedSizeWithTag(2, id != null ? Integer.valueOf(id.get()) : null) + ImageData.ADAPTER.asRepeated().encodedSizeWithTag(3, value.images()) + ProtoAdapter.STRING.encodedSizeWithTag(4, value.type()) + value.getUnknownItems().size();
     }
 
     @Override
     public void encode(ProtoWriter writer, FeedbackType value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.description());
         ProtoAdapter<Integer> protoAdapter = ProtoAdapter.INT32;
         FeedbackTypeId id = value.id();
         protoAdapter.encodeWithTag(writer, 2, id != null ? Integer.valueOf(id.get()) : null);
         ImageData.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.images());
         ProtoAdapter.STRING.encodeWithTag(writer, 4, value.type());
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     @Override
     public FeedbackType decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         List list = new ArrayList();
-        long token = reader.a();
+        long token = reader.beginMessage();
         String description = null;
         FeedbackTypeId feedbackTypeId = null;
         String type = null;
         while (true) {
             // A tag of -1 ends the message.
-            int tag = reader.b();
+            int tag = reader.nextTag();
             if (tag != -1) {
                 if (tag != 1) {
                     if (tag != 2) {
                         if (tag != 3) {
                             if (tag != 4) {
-                                reader.a(tag);
+                                reader.readUnknownField(tag);
                             } else {
                                 type = ProtoAdapter.STRING.decode(reader);
                             }
@@ -82,7 +82,7 @@ public final class FeedbackType$Companion$ADAPTER$1 extends ProtoAdapter<Feedbac
                 }
             } else {
                 // images is never null here; with no tag 3 it is empty.
-                return new FeedbackType(description, feedbackTypeId, ImmutableList.a((Collection) list), type, reader.a(token));
+                return new FeedbackType(description, feedbackTypeId, ImmutableList.copyOf((Collection) list), type, reader.endMessageAndGetUnknownFields(token));
             }
         }
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeedbackType$Companion {
     private FeedbackType$Companion() {
     }
 
-    public FeedbackType$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public FeedbackType$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -3,21 +3,21 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through FeedbackType_GsonTypeAdapter. The wire form goes through ADAPTER.
  */
 @GsonSerializable(FeedbackType_GsonTypeAdapter.class)
-public class FeedbackType extends ProtoMessage {
-    public static final ProtoAdapter<FeedbackType> ADAPTER = new FeedbackType$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(FeedbackType.class));
+public class FeedbackType extends Message {
+    public static final ProtoAdapter<FeedbackType> ADAPTER = new FeedbackType$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(FeedbackType.class));
     public static final FeedbackType$Companion Companion = new FeedbackType$Companion(null);
     private final String description;
     private final FeedbackTypeId id;
@@ -35,7 +35,7 @@ public class FeedbackType extends ProtoMessage {
      */
     public FeedbackType(String description, FeedbackTypeId id, ImmutableList<ImageData> images, String type, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.description = description;
         this.id = id;
         this.images = images;
@@ -64,10 +64,10 @@ public class FeedbackType extends ProtoMessage {
     }
 
     // Bits set in mask select the default value for the matching parameter.
-    public FeedbackType(String description, FeedbackTypeId id, ImmutableList images, String type, ByteString unknownItems, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public FeedbackType(String description, FeedbackTypeId id, ImmutableList images, String type, ByteString unknownItems, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 is description, 2 is id, 4 is images, 8 is type and 16 is unknownItems. For
         // example, mask 16 keeps the first four as passed.
-        this((mask & 1) != 0 ? null : description, (mask & 2) != 0 ? null : id, (mask & 4) != 0 ? null : images, (mask & 8) != 0 ? null : type, (mask & 16) != 0 ? ByteString.c : unknownItems);
+        this((mask & 1) != 0 ? null : description, (mask & 2) != 0 ? null : id, (mask & 4) != 0 ? null : images, (mask & 8) != 0 ? null : type, (mask & 16) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     /**
@@ -94,7 +94,7 @@ public class FeedbackType extends ProtoMessage {
             // For images, null and an empty list count as equal, which matches decoded messages
             // since they always hold a list. description, id and type must match exactly, nulls
             // included. unknownItems is not compared.
-            if (!(Intrinsics.a((Object) description(), (Object) feedbackType.description()) && Intrinsics.a(id(), feedbackType.id()) && ((images2 == null && images != null && images.isEmpty()) || ((images == null && images2 != null && images2.isEmpty()) || Intrinsics.a(images2, images))) && Intrinsics.a((Object) type(), (Object) feedbackType.type()))) {
+            if (!(Intrinsics.areEqual((Object) description(), (Object) feedbackType.description()) && Intrinsics.areEqual(id(), feedbackType.id()) && ((images2 == null && images != null && images.isEmpty()) || ((images == null && images2 != null && images2.isEmpty()) || Intrinsics.areEqual(images2, images))) && Intrinsics.areEqual((Object) type(), (Object) feedbackType.type()))) {
                 return false;
             }
         }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeedbackTypeId$Companion {
     private FeedbackTypeId$Companion() {
     }
 
-    public FeedbackTypeId$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public FeedbackTypeId$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

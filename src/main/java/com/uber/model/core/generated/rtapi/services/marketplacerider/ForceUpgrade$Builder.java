@@ -1,20 +1,20 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ForceUpgrade$Builder {
     private ForceUpgradeCode code;
     private ForceUpgradeData data;
 
     public ForceUpgrade$Builder code(final ForceUpgradeCode code) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }
 
     public ForceUpgrade$Builder data(final ForceUpgradeData data) {
-        Intrinsics.d(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         return this;
     }

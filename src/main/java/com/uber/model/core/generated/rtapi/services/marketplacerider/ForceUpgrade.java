@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of an upgrade code and its data, converted to and from JSON by
@@ -16,8 +16,8 @@ public class ForceUpgrade {
     private final ForceUpgradeData data;
 
     public ForceUpgrade(final ForceUpgradeCode code, final ForceUpgradeData data) {
-        Intrinsics.d(code, "code");
-        Intrinsics.d(data, "data");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.code = code;
         this.data = data;
     }

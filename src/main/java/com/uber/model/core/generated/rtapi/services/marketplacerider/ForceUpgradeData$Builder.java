@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ForceUpgradeData$Builder {
     private URL url;
 
     public ForceUpgradeData$Builder url(final URL url) {
-        Intrinsics.d(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         return this;
     }

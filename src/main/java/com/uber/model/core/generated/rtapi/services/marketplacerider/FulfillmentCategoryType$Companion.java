@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FulfillmentCategoryType$Companion
 {
@@ -16,7 +16,7 @@ public final class FulfillmentCategoryType$Companion
      * Same as calling the constructor directly, and each call returns a fresh instance.
      */
     public final FulfillmentCategoryType wrap(final String s) {
-        Intrinsics.d(s, "value");
+        Intrinsics.checkNotNullParameter(s, "value");
         return new FulfillmentCategoryType(s);
     }
 }

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a raw string as its own type so it cannot be passed where a different string type is
@@ -15,7 +15,7 @@ public class FulfillmentCategoryType extends TypeSafeString {
     public static final FulfillmentCategoryType$Companion Companion;
 
     public FulfillmentCategoryType(final String s) {
-        Intrinsics.d(s, "value");
+        Intrinsics.checkNotNullParameter(s, "value");
         super(s);
     }
 

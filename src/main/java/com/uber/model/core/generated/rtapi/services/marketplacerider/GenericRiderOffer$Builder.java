@@ -37,21 +37,21 @@ public class GenericRiderOffer$Builder {
      * which clears a value.
      */
     public GenericRiderOffer$Builder riderOfferViewModel(RiderOfferViewModel riderOfferViewModel) {
-        Intrinsics.checkParameterIsNotNull(riderOfferViewModel, "riderOfferViewModel");
+        Intrinsics.checkNotNullParameter(riderOfferViewModel, "riderOfferViewModel");
         GenericRiderOffer$Builder builder = this;
         builder.riderOfferViewModel = riderOfferViewModel;
         return builder;
     }
 
     public GenericRiderOffer$Builder tripUUID(TripUuid tripUUID) {
-        Intrinsics.checkParameterIsNotNull(tripUUID, "tripUUID");
+        Intrinsics.checkNotNullParameter(tripUUID, "tripUUID");
         GenericRiderOffer$Builder builder = this;
         builder.tripUUID = tripUUID;
         return builder;
     }
 
     public GenericRiderOffer$Builder riderOfferType(RiderOfferType riderOfferType) {
-        Intrinsics.checkParameterIsNotNull(riderOfferType, "riderOfferType");
+        Intrinsics.checkNotNullParameter(riderOfferType, "riderOfferType");
         GenericRiderOffer$Builder builder = this;
         builder.riderOfferType = riderOfferType;
         return builder;

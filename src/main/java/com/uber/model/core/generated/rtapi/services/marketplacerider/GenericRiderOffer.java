@@ -23,9 +23,9 @@ public class GenericRiderOffer {
      * as given, null included.
      */
     public GenericRiderOffer(RiderOfferViewModel riderOfferViewModel, TripUuid tripUUID, RiderOfferType riderOfferType, Integer acceptWindowInSec, OfferUUID offerUUID, RiderOfferMetadata riderOfferMetadata) {
-        Intrinsics.checkParameterIsNotNull(riderOfferViewModel, "riderOfferViewModel");
-        Intrinsics.checkParameterIsNotNull(tripUUID, "tripUUID");
-        Intrinsics.checkParameterIsNotNull(riderOfferType, "riderOfferType");
+        Intrinsics.checkNotNullParameter(riderOfferViewModel, "riderOfferViewModel");
+        Intrinsics.checkNotNullParameter(tripUUID, "tripUUID");
+        Intrinsics.checkNotNullParameter(riderOfferType, "riderOfferType");
         this.riderOfferViewModel = riderOfferViewModel;
         this.tripUUID = tripUUID;
         this.riderOfferType = riderOfferType;

@@ -23,7 +23,7 @@ public class GetEtdResponse$Builder {
     }
 
     public GetEtdResponse$Builder etd(Etd etd) {
-        Intrinsics.checkParameterIsNotNull(etd, "etd");
+        Intrinsics.checkNotNullParameter(etd, "etd");
         GetEtdResponse$Builder builder = this;
         builder.etd = etd;
         return builder;
@@ -34,7 +34,7 @@ public class GetEtdResponse$Builder {
      * would otherwise be ignored.
      */
     public GetEtdResponse$Builder meta(Meta meta) {
-        Intrinsics.checkParameterIsNotNull(meta, "meta");
+        Intrinsics.checkNotNullParameter(meta, "meta");
         GetEtdResponse$Builder builder = this;
         if (builder._metaBuilder == null) {
             builder.meta = meta;

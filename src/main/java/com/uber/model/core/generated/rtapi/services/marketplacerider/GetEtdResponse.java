@@ -16,8 +16,8 @@ public class GetEtdResponse {
     private final Meta meta;
 
     public GetEtdResponse(Etd etd, Meta meta) {
-        Intrinsics.checkParameterIsNotNull(etd, "etd");
-        Intrinsics.checkParameterIsNotNull(meta, "meta");
+        Intrinsics.checkNotNullParameter(etd, "etd");
+        Intrinsics.checkNotNullParameter(meta, "meta");
         this.etd = etd;
         this.meta = meta;
     }

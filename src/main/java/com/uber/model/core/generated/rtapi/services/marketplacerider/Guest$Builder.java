@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable collector for Guest fields. Every setter accepts null and returns this for chaining.
@@ -32,7 +32,7 @@ public class Guest$Builder {
     // Each set bit of i replaces the matching argument with null.
     public Guest$Builder(RiderUuid uuid, String firstName, String lastName, String phoneNumber,
                          TermsOfService termsOfService, String email, String iso2CountryCode, String phoneType,
-                         int i, kdz defaultConstructorMarker) {
+                         int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : firstName, (i & 4) != 0 ? null : lastName, (i & 8) != 0 ? null : phoneNumber,
                 (i & 16) != 0 ? null : termsOfService,
                 (i & 32) != 0 ? null : email, (i & 64) != 0 ? null : iso2CountryCode, (i & 128) != 0 ? null : phoneType);

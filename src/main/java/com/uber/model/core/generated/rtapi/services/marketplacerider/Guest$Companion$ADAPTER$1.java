@@ -2,58 +2,58 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import java.io.IOException;
 
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kec;
-import unnamed.kfa;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Maps Guest to tags 1 to 8. encodedSize, encode and decode must use the same tag and adapter for
  * each field, or sizes and round trips stop matching.
  */
-public final class Guest$Companion$ADAPTER$1 extends eiz<Guest> {
-    Guest$Companion$ADAPTER$1(eip fieldEncoding, kfa kClass) {
+public final class Guest$Companion$ADAPTER$1 extends ProtoAdapter<Guest> {
+    Guest$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
         super(fieldEncoding, kClass);
     }
 
     @Override
     public final int encodedSize(Guest guest) {
-        kec.d(guest, "value");
-        eiz<String> protoAdapter = eiz.STRING;
+        Intrinsics.checkNotNullParameter(guest, "value");
+        ProtoAdapter<String> protoAdapter = ProtoAdapter.STRING;
         RiderUuid uuid = guest.uuid();
         // The total is the sizes of the eight tagged fields plus the unknown items' size. It has
         // to cover exactly what encode writes.
-        return (((((((protoAdapter.encodedSizeWithTag(1, uuid != null ? uuid.get() : null) + eiz.STRING.encodedSizeWithTag(2, guest.firstName())) + eiz.STRING.encodedSizeWithTag(3, guest.lastName())) + eiz.STRING.encodedSizeWithTag(4, guest.phoneNumber())) + TermsOfService.ADAPTER.encodedSizeWithTag(5, guest.termsOfService())) + eiz.STRING.encodedSizeWithTag(6, guest.email())) + eiz.STRING.encodedSizeWithTag(7, guest.iso2CountryCode())) + eiz.STRING.encodedSizeWithTag(8, guest.phoneType())) + guest.getUnknownItems().f();
+        return (((((((protoAdapter.encodedSizeWithTag(1, uuid != null ? uuid.get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(2, guest.firstName())) + ProtoAdapter.STRING.encodedSizeWithTag(3, guest.lastName())) + ProtoAdapter.STRING.encodedSizeWithTag(4, guest.phoneNumber())) + TermsOfService.ADAPTER.encodedSizeWithTag(5, guest.termsOfService())) + ProtoAdapter.STRING.encodedSizeWithTag(6, guest.email())) + ProtoAdapter.STRING.encodedSizeWithTag(7, guest.iso2CountryCode())) + ProtoAdapter.STRING.encodedSizeWithTag(8, guest.phoneType())) + guest.getUnknownItems().size();
     }
 
     @Override
-    public final void encode(ejf protoWriter, Guest guest) throws IOException {
-        kec.d(protoWriter, "writer");
-        kec.d(guest, "value");
-        eiz<String> protoAdapter = eiz.STRING;
+    public final void encode(ProtoWriter protoWriter, Guest guest) throws IOException {
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(guest, "value");
+        ProtoAdapter<String> protoAdapter = ProtoAdapter.STRING;
         RiderUuid uuid = guest.uuid();
         // The uuid goes out as its wrapped string, and a null uuid is passed on as null.
         protoAdapter.encodeWithTag(protoWriter, 1, uuid != null ? uuid.get() : null);
-        eiz.STRING.encodeWithTag(protoWriter, 2, guest.firstName());
-        eiz.STRING.encodeWithTag(protoWriter, 3, guest.lastName());
-        eiz.STRING.encodeWithTag(protoWriter, 4, guest.phoneNumber());
+        ProtoAdapter.STRING.encodeWithTag(protoWriter, 2, guest.firstName());
+        ProtoAdapter.STRING.encodeWithTag(protoWriter, 3, guest.lastName());
+        ProtoAdapter.STRING.encodeWithTag(protoWriter, 4, guest.phoneNumber());
         TermsOfService.ADAPTER.encodeWithTag(protoWriter, 5, guest.termsOfService());
-        eiz.STRING.encodeWithTag(protoWriter, 6, guest.email());
-        eiz.STRING.encodeWithTag(protoWriter, 7, guest.iso2CountryCode());
-        eiz.STRING.encodeWithTag(protoWriter, 8, guest.phoneType());
+        ProtoAdapter.STRING.encodeWithTag(protoWriter, 6, guest.email());
+        ProtoAdapter.STRING.encodeWithTag(protoWriter, 7, guest.iso2CountryCode());
+        ProtoAdapter.STRING.encodeWithTag(protoWriter, 8, guest.phoneType());
         // Unknown items are written after the known fields, so tags read but not understood by
         // decode are carried through a round trip.
-        protoWriter.a(guest.getUnknownItems());
+        protoWriter.writeBytes(guest.getUnknownItems());
     }
 
     @Override
-    public final Guest decode(ejd protoReader) throws IOException {
-        kec.d(protoReader, "reader");
+    public final Guest decode(ProtoReader protoReader) throws IOException {
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         // The token is kept and handed back after the loop, where it supplies the unknownItems of
         // the decoded Guest.
-        long token = protoReader.a();
+        long token = protoReader.beginMessage();
         RiderUuid riderUuid = null;
         String firstName = null;
         String lastName = null;
@@ -64,40 +64,40 @@ public final class Guest$Companion$ADAPTER$1 extends eiz<Guest> {
         String phoneType = null;
         // Read tagged fields until the reader reports -1; unknown tags go back to the reader.
         while (true) {
-            int tag = protoReader.b();
+            int tag = protoReader.nextTag();
             if (tag == -1) {
                 break;
             }
             switch (tag) {
                 case 1:
-                    riderUuid = RiderUuid.Companion.wrap(eiz.STRING.decode(protoReader));
+                    riderUuid = RiderUuid.Companion.wrap(ProtoAdapter.STRING.decode(protoReader));
                     continue;
                 case 2:
-                    firstName = eiz.STRING.decode(protoReader);
+                    firstName = ProtoAdapter.STRING.decode(protoReader);
                     continue;
                 case 3:
-                    lastName = eiz.STRING.decode(protoReader);
+                    lastName = ProtoAdapter.STRING.decode(protoReader);
                     continue;
                 case 4:
-                    phoneNumber = eiz.STRING.decode(protoReader);
+                    phoneNumber = ProtoAdapter.STRING.decode(protoReader);
                     continue;
                 case 5:
                     termsOfService = TermsOfService.ADAPTER.decode(protoReader);
                     continue;
                 case 6:
-                    email = eiz.STRING.decode(protoReader);
+                    email = ProtoAdapter.STRING.decode(protoReader);
                     continue;
                 case 7:
-                    iso2CountryCode = eiz.STRING.decode(protoReader);
+                    iso2CountryCode = ProtoAdapter.STRING.decode(protoReader);
                     continue;
                 case 8:
-                    phoneType = eiz.STRING.decode(protoReader);
+                    phoneType = ProtoAdapter.STRING.decode(protoReader);
                     continue;
                 default:
-                    protoReader.a(tag);
+                    protoReader.readUnknownField(tag);
                     continue;
             }
         }
-        return new Guest(riderUuid, firstName, lastName, phoneNumber, termsOfService, email, iso2CountryCode, phoneType, protoReader.a(token));
+        return new Guest(riderUuid, firstName, lastName, phoneNumber, termsOfService, email, iso2CountryCode, phoneType, protoReader.endMessageAndGetUnknownFields(token));
     }
 }

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Guest$Companion {
 
     private Guest$Companion() {
     }
 
-    public Guest$Companion(kdz defaultConstructorMarker) {
+    public Guest$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,24 +2,24 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Immutable guest record with two wire forms: the tagged form via ADAPTER and JSON via
  * Guest_GsonTypeAdapter. Every named field may be null.
  */
 @GsonSerializable(Guest_GsonTypeAdapter.class)
-public class Guest extends eiu {
+public class Guest extends Message {
 
     public static final Guest$Companion Companion = new Guest$Companion(null);
-    public static final eiz<Guest> ADAPTER = new Guest$Companion$ADAPTER$1(
-            eip.LENGTH_DELIMITED, kek.a(Guest.class));
+    public static final ProtoAdapter<Guest> ADAPTER = new Guest$Companion$ADAPTER$1(
+            FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Guest.class));
     private final RiderUuid uuid;
     private final String firstName;
     private final String lastName;
@@ -28,14 +28,14 @@ public class Guest extends eiu {
     private final String email;
     private final String iso2CountryCode;
     private final String phoneType;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public Guest(RiderUuid uuid, String firstName, String lastName, String phoneNumber,
                  TermsOfService termsOfService, String email,
                  String iso2CountryCode, String phoneType,
-                 kmo unknownItems) {
+                 ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.uuid = uuid;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -50,13 +50,13 @@ public class Guest extends eiu {
     // Each set bit of i replaces the matching argument with its default value.
     public Guest(RiderUuid uuid, String firstName, String lastName, String phoneNumber,
                  TermsOfService termsOfService, String email, String iso2CountryCode, String phoneType,
-                 kmo unknownItems, int i, kdz defaultConstructorMarker) {
+                 ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1 to 128 null the eight fields in declaration order. Bit 256 swaps unknownItems for
         // kmo.c. For example, 511 sets all nine bits and 256 touches only unknownItems.
         this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : firstName, (i & 4) != 0 ? null : lastName,
                 (i & 8) != 0 ? null : phoneNumber, (i & 16) != 0 ? null : termsOfService,
                 (i & 32) != 0 ? null : email, (i & 64) != 0 ? null : iso2CountryCode,
-                (i & 128) != 0 ? null : phoneType, (i & 256) != 0 ? kmo.c : unknownItems);
+                (i & 128) != 0 ? null : phoneType, (i & 256) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class Guest extends eiu {
         throw new AssertionError();
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -137,13 +137,13 @@ public class Guest extends eiu {
         RiderUuid uuid = uuid();
         Guest guest = (Guest) obj;
         // Only the eight named fields are compared here; unknownItems does not take part.
-        return kec.a(uuid, guest.uuid()) && kec.a((Object) firstName(),
-                (Object) guest.firstName()) && kec.a((Object) lastName(),
-                (Object) guest.lastName()) && kec.a((Object) phoneNumber(),
-                (Object) guest.phoneNumber()) && kec.a(termsOfService(),
-                guest.termsOfService()) && kec.a((Object) email(),
-                (Object) guest.email()) && kec.a((Object) iso2CountryCode(),
-                (Object) guest.iso2CountryCode()) && kec.a((Object) phoneType(),
+        return Intrinsics.areEqual(uuid, guest.uuid()) && Intrinsics.areEqual((Object) firstName(),
+                (Object) guest.firstName()) && Intrinsics.areEqual((Object) lastName(),
+                (Object) guest.lastName()) && Intrinsics.areEqual((Object) phoneNumber(),
+                (Object) guest.phoneNumber()) && Intrinsics.areEqual(termsOfService(),
+                guest.termsOfService()) && Intrinsics.areEqual((Object) email(),
+                (Object) guest.email()) && Intrinsics.areEqual((Object) iso2CountryCode(),
+                (Object) guest.iso2CountryCode()) && Intrinsics.areEqual((Object) phoneType(),
                 (Object) guest.phoneType());
     }
 
@@ -166,7 +166,7 @@ public class Guest extends eiu {
         // Each step multiplies the running value by 31 before adding the next field's hash, with
         // null fields counting as 0. The last field is scaled by 31 too.
         int hash = (((((((((((((((uuid != null ? uuid.hashCode() : 0) * 31) + (firstName() != null ? firstName().hashCode() : 0)) * 31) + (lastName() != null ? lastName().hashCode() : 0)) * 31) + (phoneNumber() != null ? phoneNumber().hashCode() : 0)) * 31) + (termsOfService() != null ? termsOfService().hashCode() : 0)) * 31) + (email() != null ? email().hashCode() : 0)) * 31) + (iso2CountryCode() != null ? iso2CountryCode().hashCode() : 0)) * 31) + (phoneType() != null ? phoneType().hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             unknownItemsHash = unknownItems.hashCode();
         }

@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count of 1 matches the single Gson parameter of the constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class Guest_GsonTypeAdapter extends dwj<Guest> {
+final class Guest_GsonTypeAdapter extends TypeAdapter<Guest> {
 
     private final Gson gson;
     // These adapters are looked up from gson on first use and then reused. They are volatile so a
     // cached adapter set by one thread is visible to others.
-    private volatile dwj<RiderUuid> riderUuid_adapter;
-    private volatile dwj<TermsOfService> termsOfService_adapter;
+    private volatile TypeAdapter<RiderUuid> riderUuid_adapter;
+    private volatile TypeAdapter<TermsOfService> termsOfService_adapter;
 
     public Guest_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -39,7 +39,7 @@ final class Guest_GsonTypeAdapter extends dwj<Guest> {
             jsonWriter.nullValue();
         } else {
             if (this.riderUuid_adapter == null) {
-                this.riderUuid_adapter = this.gson.a(RiderUuid.class);
+                this.riderUuid_adapter = this.gson.getAdapter(RiderUuid.class);
             }
             this.riderUuid_adapter.write(jsonWriter, guest.uuid());
         }
@@ -56,7 +56,7 @@ final class Guest_GsonTypeAdapter extends dwj<Guest> {
             jsonWriter.nullValue();
         } else {
             if (this.termsOfService_adapter == null) {
-                this.termsOfService_adapter = this.gson.a(TermsOfService.class);
+                this.termsOfService_adapter = this.gson.getAdapter(TermsOfService.class);
             }
             this.termsOfService_adapter.write(jsonWriter, guest.termsOfService());
         }
@@ -89,7 +89,7 @@ final class Guest_GsonTypeAdapter extends dwj<Guest> {
                 switch (nextName) {
                     case "uuid":
                         if (this.riderUuid_adapter == null) {
-                            this.riderUuid_adapter = this.gson.a(RiderUuid.class);
+                            this.riderUuid_adapter = this.gson.getAdapter(RiderUuid.class);
                         }
                         builder.uuid(this.riderUuid_adapter.read(jsonReader));
                         break;
@@ -104,7 +104,7 @@ final class Guest_GsonTypeAdapter extends dwj<Guest> {
                         break;
                     case "termsOfService":
                         if (this.termsOfService_adapter == null) {
-                            this.termsOfService_adapter = this.gson.a(TermsOfService.class);
+                            this.termsOfService_adapter = this.gson.getAdapter(TermsOfService.class);
                         }
                         builder.termsOfService(this.termsOfService_adapter.read(jsonReader));
                         break;

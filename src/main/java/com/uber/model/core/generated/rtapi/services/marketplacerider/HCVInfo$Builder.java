@@ -10,8 +10,8 @@ import com.uber.model.core.generated.rtapi.services.hcv.StopUUID;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable counterpart of HCVInfo. Each setter accepts null and returns this for chaining.

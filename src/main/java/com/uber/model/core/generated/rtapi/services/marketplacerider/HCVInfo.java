@@ -8,9 +8,9 @@ import com.uber.model.core.generated.rtapi.services.hcv.ServiceScheduleUUID;
 import com.uber.model.core.generated.rtapi.services.hcv.SnapRequestUUID;
 import com.uber.model.core.generated.rtapi.services.hcv.StopUUID;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The adapter named here writes and reads all eight fields by name.

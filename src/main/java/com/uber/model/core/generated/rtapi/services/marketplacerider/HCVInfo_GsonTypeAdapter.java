@@ -14,9 +14,9 @@ import com.uber.model.core.generated.rtapi.services.hcv.StopUUID;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count of 1 matches the single Gson constructor parameter.
@@ -92,7 +92,7 @@ final class HCVInfo_GsonTypeAdapter extends TypeAdapter<HCVInfo> {
         } else {
             if (this.immutableList__hCVStopSupply_adapter == null) {
                 // The parameterized type lets each element pass through the HCVStopSupply adapter.
-                this.immutableList__hCVStopSupply_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, HCVStopSupply.class));
+                this.immutableList__hCVStopSupply_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVStopSupply.class));
             }
             this.immutableList__hCVStopSupply_adapter.write(jsonWriter, info.eligibleSupplies());
         }
@@ -179,7 +179,7 @@ final class HCVInfo_GsonTypeAdapter extends TypeAdapter<HCVInfo> {
                                     builder.serviceScheduleUUID(this.serviceScheduleUUID_adapter.read(jsonReader));
                                 }
                             } else if (this.immutableList__hCVStopSupply_adapter == null) {
-                                this.immutableList__hCVStopSupply_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, HCVStopSupply.class));
+                                this.immutableList__hCVStopSupply_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVStopSupply.class));
                                 // The list read here is passed through ImmutableList.copyOf again
                                 // in build().
                                 builder.eligibleSupplies(this.immutableList__hCVStopSupply_adapter.read(jsonReader));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HexColorValue$Companion {
     private HexColorValue$Companion() {
@@ -14,7 +14,7 @@ public final class HexColorValue$Companion {
     public final HexColorValue wrap(String str) {
         // The check uses the name "value", the same as the constructor's own check, so both paths
         // report one name.
-        Intrinsics.checkParameterIsNotNull(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new HexColorValue(str);
     }
 }

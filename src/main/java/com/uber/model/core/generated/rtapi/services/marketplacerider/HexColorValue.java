@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(HexColorValue_GsonTypeAdapter.class)
 public class HexColorValue extends TypeSafeString {
@@ -16,7 +16,7 @@ public class HexColorValue extends TypeSafeString {
 
     // Null check has to run before the superclass constructor sees the value.
     private static String checkValue(String value) {
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value;
     }
 

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class HopInfo$Builder {
     private String departureTimeEstimate;
 
-    public HopInfo$Builder(String str, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public HopInfo$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str);
     }
 

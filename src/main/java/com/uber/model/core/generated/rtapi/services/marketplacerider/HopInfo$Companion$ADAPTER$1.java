@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class HopInfo$Companion$ADAPTER$1 extends ProtoAdapter<HopInfo> {
     HopInfo$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
@@ -19,32 +19,32 @@ public final class HopInfo$Companion$ADAPTER$1 extends ProtoAdapter<HopInfo> {
      * methods together.
      */
     public final int encodedSize(HopInfo hopInfo) {
-        Intrinsics.d(hopInfo, "value");
-        return ProtoAdapter.STRING.encodedSizeWithTag(1, hopInfo.departureTimeEstimate()) + hopInfo.getUnknownItems().f();
+        Intrinsics.checkNotNullParameter(hopInfo, "value");
+        return ProtoAdapter.STRING.encodedSizeWithTag(1, hopInfo.departureTimeEstimate()) + hopInfo.getUnknownItems().size();
     }
 
     public final void encode(ProtoWriter protoWriter, HopInfo hopInfo) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(hopInfo, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(hopInfo, "value");
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, hopInfo.departureTimeEstimate());
-        protoWriter.a(hopInfo.getUnknownItems());
+        protoWriter.writeBytes(hopInfo.getUnknownItems());
     }
 
     public final HopInfo decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         // This token is taken before any field is read. The value protoReader.a(token) returns at
         // tag -1 becomes unknownItems.
-        long token = protoReader.a();
+        long token = protoReader.beginMessage();
         String str = null;
         while (true) {
-            int tag = protoReader.b();
+            int tag = protoReader.nextTag();
             if (tag == -1) {
-                return new HopInfo(str, protoReader.a(token));
+                return new HopInfo(str, protoReader.endMessageAndGetUnknownFields(token));
             }
             // Tags other than 1 go to protoReader.a(tag). If tag 1 appears more than once, the
             // later value overwrites the earlier one.
             if (tag != 1) {
-                protoReader.a(tag);
+                protoReader.readUnknownField(tag);
             } else {
                 str = ProtoAdapter.STRING.decode(protoReader);
             }

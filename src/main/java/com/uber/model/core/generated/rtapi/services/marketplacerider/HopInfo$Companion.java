@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HopInfo$Companion {
     private HopInfo$Companion() {
     }
 
-    public HopInfo$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public HopInfo$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,22 +2,22 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson reads and writes this type through HopInfo_GsonTypeAdapter, which handles only
  * departureTimeEstimate, so unknownItems never appear in JSON.
  */
 @GsonSerializable(HopInfo_GsonTypeAdapter.class)
-public class HopInfo extends ProtoMessage {
+public class HopInfo extends Message {
     public static final HopInfo$Companion Companion = new HopInfo$Companion(null);
-    public static final ProtoAdapter<HopInfo> ADAPTER = new HopInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(HopInfo.class));
+    public static final ProtoAdapter<HopInfo> ADAPTER = new HopInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HopInfo.class));
     private final String departureTimeEstimate;
     private final ByteString unknownItems;
 
@@ -29,8 +29,8 @@ public class HopInfo extends ProtoMessage {
      * Bit 1 of i replaces str with null and bit 2 replaces byteString with ByteString.c. The
      * marker argument is never read.
      */
-    public HopInfo(String str, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? ByteString.c : byteString);
+    public HopInfo(String str, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -42,7 +42,7 @@ public class HopInfo extends ProtoMessage {
      */
     public HopInfo(String str, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.departureTimeEstimate = str;
         this.unknownItems = byteString;
     }
@@ -62,7 +62,7 @@ public class HopInfo extends ProtoMessage {
         if (!(obj instanceof HopInfo)) {
             return false;
         }
-        return Intrinsics.a((Object) departureTimeEstimate(), (Object) ((HopInfo) obj).departureTimeEstimate());
+        return Intrinsics.areEqual((Object) departureTimeEstimate(), (Object) ((HopInfo) obj).departureTimeEstimate());
     }
 
     /**

@@ -6,8 +6,8 @@ import com.uber.model.core.generated.rtapi.services.ump.ThreadType;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Collects the fields for one IntercomTaskData. Each setter returns this for chaining and accepts
@@ -24,7 +24,7 @@ public class IntercomTaskData$Builder {
     private Boolean hasVoice;
     private Boolean hasPhoto;
 
-    public IntercomTaskData$Builder(String str, List list, ThreadType threadType, Boolean hasVoice, Boolean hasPhoto, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public IntercomTaskData$Builder(String str, List list, ThreadType threadType, Boolean hasVoice, Boolean hasPhoto, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : threadType, (i & 8) != 0 ? null : hasVoice, (i & 16) != 0 ? null : hasPhoto);
     }
 
@@ -58,7 +58,7 @@ public class IntercomTaskData$Builder {
         List<? extends MemberUUID> list = this.memberUuids;
         // A null list stays null, and a non-null one passes through ImmutableList.a. Mask 32
         // replaces only unknownItems, using ByteString.c.
-        return new IntercomTaskData(str, list != null ? ImmutableList.a((Collection) list) : null, this.threadType, this.hasVoice, this.hasPhoto, null, 32, null);
+        return new IntercomTaskData(str, list != null ? ImmutableList.copyOf((Collection) list) : null, this.threadType, this.hasVoice, this.hasPhoto, null, 32, null);
     }
 
     public IntercomTaskData$Builder(String str, List<? extends MemberUUID> list, ThreadType threadType, Boolean hasVoice, Boolean hasPhoto) {

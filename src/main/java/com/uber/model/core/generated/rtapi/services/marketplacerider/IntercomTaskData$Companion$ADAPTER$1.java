@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.CollectionSizes;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import kotlin.collections.CollectionsKt;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class IntercomTaskData$Companion$ADAPTER$1 extends ProtoAdapter<IntercomTaskData> {
     IntercomTaskData$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
@@ -27,7 +27,7 @@ public final class IntercomTaskData$Companion$ADAPTER$1 extends ProtoAdapter<Int
      * unknownItems bytes. Change both methods together.
      */
     public final int encodedSize(IntercomTaskData intercomTaskData) {
-        Intrinsics.d(intercomTaskData, "value");
+        Intrinsics.checkNotNullParameter(intercomTaskData, "value");
         int encodedSizeWithTag = ProtoAdapter.STRING.encodedSizeWithTag(1, intercomTaskData.referenceId());
         // Member ids travel as repeated strings under tag 2, so each MemberUUID is unwrapped with
         // get() before sizing.
@@ -36,18 +36,18 @@ public final class IntercomTaskData$Companion$ADAPTER$1 extends ProtoAdapter<Int
         // A null memberUuids reaches the repeated adapter as null, not as an empty list.
         List list = null;
         if (memberUuids != null) {
-            ArrayList arrayList = new ArrayList(CollectionSizes.a(memberUuids));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(memberUuids, 10));
             for (MemberUUID memberUUID : memberUuids) {
                 arrayList.add(memberUUID.get());
             }
             list = arrayList;
         }
-        return encodedSizeWithTag + asRepeated.encodedSizeWithTag(2, list) + ThreadType.ADAPTER.encodedSizeWithTag(3, intercomTaskData.threadType()) + ProtoAdapter.BOOL.encodedSizeWithTag(4, intercomTaskData.hasVoice()) + ProtoAdapter.BOOL.encodedSizeWithTag(5, intercomTaskData.hasPhoto()) + intercomTaskData.getUnknownItems().f();
+        return encodedSizeWithTag + asRepeated.encodedSizeWithTag(2, list) + ThreadType.ADAPTER.encodedSizeWithTag(3, intercomTaskData.threadType()) + ProtoAdapter.BOOL.encodedSizeWithTag(4, intercomTaskData.hasVoice()) + ProtoAdapter.BOOL.encodedSizeWithTag(5, intercomTaskData.hasPhoto()) + intercomTaskData.getUnknownItems().size();
     }
 
     public final void encode(ProtoWriter protoWriter, IntercomTaskData intercomTaskData) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(intercomTaskData, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(intercomTaskData, "value");
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, intercomTaskData.referenceId());
         // Unwraps each MemberUUID exactly as encodedSize does, so the bytes written match the size
         // computed there.
@@ -55,7 +55,7 @@ public final class IntercomTaskData$Companion$ADAPTER$1 extends ProtoAdapter<Int
         ImmutableList<MemberUUID> memberUuids = intercomTaskData.memberUuids();
         List list = null;
         if (memberUuids != null) {
-            ArrayList arrayList = new ArrayList(CollectionSizes.a(memberUuids));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(memberUuids, 10));
             for (MemberUUID memberUUID : memberUuids) {
                 arrayList.add(memberUUID.get());
             }
@@ -65,25 +65,25 @@ public final class IntercomTaskData$Companion$ADAPTER$1 extends ProtoAdapter<Int
         ThreadType.ADAPTER.encodeWithTag(protoWriter, 3, intercomTaskData.threadType());
         ProtoAdapter.BOOL.encodeWithTag(protoWriter, 4, intercomTaskData.hasVoice());
         ProtoAdapter.BOOL.encodeWithTag(protoWriter, 5, intercomTaskData.hasPhoto());
-        protoWriter.a(intercomTaskData.getUnknownItems());
+        protoWriter.writeBytes(intercomTaskData.getUnknownItems());
     }
 
     public final IntercomTaskData decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         // Tag 2 values are collected across the whole message, so member ids split over several
         // tag 2 entries are joined in order.
         ArrayList arrayList = new ArrayList();
-        long token = protoReader.a();
+        long token = protoReader.beginMessage();
         String str = null;
         ThreadType threadType = null;
         Boolean hasVoice = null;
         Boolean hasPhoto = null;
         while (true) {
-            int tag = protoReader.b();
+            int tag = protoReader.nextTag();
             if (tag == -1) {
                 // The list is built even when no tag 2 was seen, so a decoded message never has a
                 // null memberUuids.
-                return new IntercomTaskData(str, ImmutableList.a((Collection) arrayList), threadType, hasVoice, hasPhoto, protoReader.a(token));
+                return new IntercomTaskData(str, ImmutableList.copyOf((Collection) arrayList), threadType, hasVoice, hasPhoto, protoReader.endMessageAndGetUnknownFields(token));
             }
             // Unrecognized tags go to protoReader.a(tag). For tags 1, 3, 4 and 5, a repeated tag
             // overwrites, so the last value wins.
@@ -92,7 +92,7 @@ public final class IntercomTaskData$Companion$ADAPTER$1 extends ProtoAdapter<Int
                     if (tag != 3) {
                         if (tag != 4) {
                             if (tag != 5) {
-                                protoReader.a(tag);
+                                protoReader.readUnknownField(tag);
                             } else {
                                 hasPhoto = ProtoAdapter.BOOL.decode(protoReader);
                             }
@@ -104,7 +104,7 @@ public final class IntercomTaskData$Companion$ADAPTER$1 extends ProtoAdapter<Int
                     }
                 } else {
                     Iterable<String> decode = ProtoAdapter.STRING.asRepeated().decode(protoReader);
-                    ArrayList wrapped = new ArrayList(CollectionSizes.a(decode));
+                    ArrayList wrapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(decode, 10));
                     for (String uuidString : decode) {
                         // Each string is wrapped back into a MemberUUID, mirroring the get()
                         // unwrap in encode.

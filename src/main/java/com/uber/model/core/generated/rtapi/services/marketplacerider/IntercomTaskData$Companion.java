@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class IntercomTaskData$Companion {
     private IntercomTaskData$Companion() {
     }
 
-    public IntercomTaskData$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public IntercomTaskData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -4,22 +4,22 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.services.ump.MemberUUID;
 import com.uber.model.core.generated.rtapi.services.ump.ThreadType;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson uses IntercomTaskData_GsonTypeAdapter, which writes the five fields and never unknownItems.
  */
 @GsonSerializable(IntercomTaskData_GsonTypeAdapter.class)
-public class IntercomTaskData extends ProtoMessage {
+public class IntercomTaskData extends Message {
     public static final IntercomTaskData$Companion Companion = new IntercomTaskData$Companion(null);
-    public static final ProtoAdapter<IntercomTaskData> ADAPTER = new IntercomTaskData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(IntercomTaskData.class));
+    public static final ProtoAdapter<IntercomTaskData> ADAPTER = new IntercomTaskData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(IntercomTaskData.class));
     private final Boolean hasPhoto;
     private final Boolean hasVoice;
     /**
@@ -55,8 +55,8 @@ public class IntercomTaskData extends ProtoMessage {
      * Bits 1, 2, 4, 8 and 16 null out the five fields in parameter order. Bit 32 replaces
      * byteString with ByteString.c.
      */
-    public IntercomTaskData(String str, ImmutableList immutableList, ThreadType threadType, Boolean hasVoice, Boolean hasPhoto, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? null : threadType, (i & 8) != 0 ? null : hasVoice, (i & 16) != 0 ? null : hasPhoto, (i & 32) != 0 ? ByteString.c : byteString);
+    public IntercomTaskData(String str, ImmutableList immutableList, ThreadType threadType, Boolean hasVoice, Boolean hasPhoto, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? null : threadType, (i & 8) != 0 ? null : hasVoice, (i & 16) != 0 ? null : hasPhoto, (i & 32) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -69,7 +69,7 @@ public class IntercomTaskData extends ProtoMessage {
      */
     public IntercomTaskData(String str, ImmutableList<MemberUUID> immutableList, ThreadType threadType, Boolean hasVoice, Boolean hasPhoto, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.referenceId = str;
         this.memberUuids = immutableList;
         this.threadType = threadType;
@@ -99,7 +99,7 @@ public class IntercomTaskData extends ProtoMessage {
         IntercomTaskData intercomTaskData = (IntercomTaskData) obj;
         ImmutableList<MemberUUID> otherMemberUuids = intercomTaskData.memberUuids();
         // a missing member list counts as equal to an empty one
-        return Intrinsics.a((Object) referenceId(), (Object) intercomTaskData.referenceId()) && ((otherMemberUuids == null && ownMemberUuids != null && ownMemberUuids.isEmpty()) || ((ownMemberUuids == null && otherMemberUuids != null && otherMemberUuids.isEmpty()) || Intrinsics.a(otherMemberUuids, ownMemberUuids))) && threadType() == intercomTaskData.threadType() && Intrinsics.a(hasVoice(), intercomTaskData.hasVoice()) && Intrinsics.a(hasPhoto(), intercomTaskData.hasPhoto());
+        return Intrinsics.areEqual((Object) referenceId(), (Object) intercomTaskData.referenceId()) && ((otherMemberUuids == null && ownMemberUuids != null && ownMemberUuids.isEmpty()) || ((ownMemberUuids == null && otherMemberUuids != null && otherMemberUuids.isEmpty()) || Intrinsics.areEqual(otherMemberUuids, ownMemberUuids))) && threadType() == intercomTaskData.threadType() && Intrinsics.areEqual(hasVoice(), intercomTaskData.hasVoice()) && Intrinsics.areEqual(hasPhoto(), intercomTaskData.hasPhoto());
     }
 
     /**

@@ -10,9 +10,9 @@ import com.uber.model.core.generated.rtapi.services.ump.ThreadType;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class IntercomTaskData_GsonTypeAdapter extends TypeAdapter<IntercomTaskData> {
@@ -43,7 +43,7 @@ final class IntercomTaskData_GsonTypeAdapter extends TypeAdapter<IntercomTaskDat
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__memberUUID_adapter == null) {
-                this.immutableList__memberUUID_adapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, MemberUUID.class));
+                this.immutableList__memberUUID_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MemberUUID.class));
             }
             this.immutableList__memberUUID_adapter.write(jsonWriter, intercomTaskData.memberUuids());
         }
@@ -52,7 +52,7 @@ final class IntercomTaskData_GsonTypeAdapter extends TypeAdapter<IntercomTaskDat
             jsonWriter.nullValue();
         } else {
             if (this.threadType_adapter == null) {
-                this.threadType_adapter = this.gson.a(ThreadType.class);
+                this.threadType_adapter = this.gson.getAdapter(ThreadType.class);
             }
             this.threadType_adapter.write(jsonWriter, intercomTaskData.threadType());
         }
@@ -83,13 +83,13 @@ final class IntercomTaskData_GsonTypeAdapter extends TypeAdapter<IntercomTaskDat
                 switch (nextName) {
                     case "memberUuids":
                         if (this.immutableList__memberUUID_adapter == null) {
-                            this.immutableList__memberUUID_adapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, MemberUUID.class));
+                            this.immutableList__memberUUID_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MemberUUID.class));
                         }
                         builder.memberUuids(this.immutableList__memberUUID_adapter.read(jsonReader));
                         break;
                     case "threadType":
                         if (this.threadType_adapter == null) {
-                            this.threadType_adapter = this.gson.a(ThreadType.class);
+                            this.threadType_adapter = this.gson.getAdapter(ThreadType.class);
                         }
                         builder.threadType(this.threadType_adapter.read(jsonReader));
                         break;

@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.EnumAdapter;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.SerializedName;
-import unnamed.WireEnum;
+import com.squareup.wire.EnumAdapter;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.google.gson.annotations.SerializedName;
+import com.squareup.wire.WireEnum;
 
 /**
  * Wire values are given explicitly rather than taken from the ordinal, so reordering the constants

@@ -4,7 +4,7 @@ import com.uber.model.core.generated.rtapi.models.maps.ViewPort;
 import com.uber.model.core.generated.rtapi.models.products.ProductGroup;
 import com.uber.model.core.generated.rtapi.models.transit.TransitMapChangeData;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, chainable builder. Setters return this and accept null to clear a field; build copies

@@ -5,8 +5,8 @@ import com.uber.model.core.generated.rtapi.models.maps.ViewPort;
 import com.uber.model.core.generated.rtapi.models.products.ProductGroup;
 import com.uber.model.core.generated.rtapi.models.transit.TransitMapChangeData;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable map-change payload; every field is optional and may be null.

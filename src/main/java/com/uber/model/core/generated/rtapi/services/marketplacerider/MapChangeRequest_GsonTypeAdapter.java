@@ -11,7 +11,7 @@ import com.uber.model.core.generated.rtapi.models.transit.TransitMapChangeData;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class MapChangeRequest_GsonTypeAdapter extends TypeAdapter<MapChangeRequest> {

@@ -15,7 +15,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import unnamed.kav;
+import kotlin.Unit;
 
 /**
  * Retrofit service interface. Each method returns an RxJava Single, so no request is sent until
@@ -43,7 +43,7 @@ public interface MarketplaceRiderApi {
     Single<ClientStatusResponse> clientStatus(@Path("riderUUID") RiderUuid riderUuid, @Body StatusRequest body);
 
     @POST("/rt/riders/{riderUUID}/edit-pickup-location")
-    Single<kav> editPickupLocation(@Path("riderUUID") RiderUuid riderUuid, @Body EditPickupLocationRequest body);
+    Single<Unit> editPickupLocation(@Path("riderUUID") RiderUuid riderUuid, @Body EditPickupLocationRequest body);
 
     @POST("/rt/riders/offer/expire")
     Single<RiderOfferResponse> expireOffer(@Body Map<String, Object> body);
@@ -68,10 +68,10 @@ public interface MarketplaceRiderApi {
     Single<Rider> getRider(@Path("riderUUID") RiderUuid riderUuid, @Query("region-id") RegionId regionId, @Query("latitude") Double latitude, @Query("longitude") Double longitude);
 
     @POST("/rt/riders/map-change")
-    Single<kav> mapChange(@Body Map<String, Object> body);
+    Single<Unit> mapChange(@Body Map<String, Object> body);
 
     @POST("/rt/riders/notify-driver-spotlight")
-    Single<kav> notifyDriverSpotlight(@Body EmptyBody body);
+    Single<Unit> notifyDriverSpotlight(@Body EmptyBody body);
 
     @POST("/rt/riders/{riderUUID}/pickup")
     Single<PickupResponse> pickup(@Path("riderUUID") RiderUuid riderUuid, @Body PickupRequest body);
@@ -129,7 +129,7 @@ public interface MarketplaceRiderApi {
      * The only PUT in this interface.
      */
     @PUT("/rt/riders/{riderUUID}/suspend-walk-direction")
-    Single<kav> suspendWalkDirection(@Path("riderUUID") String riderUUID, @Body SuspendWalkDirectionRequest body);
+    Single<Unit> suspendWalkDirection(@Path("riderUUID") String riderUUID, @Body SuspendWalkDirectionRequest body);
 
     @POST("/rt/riders/{riderUUID}/update-pickup-location")
     Single<UpdatePickupLocationResponse> updatePickupLocation(@Path("riderUUID") RiderUuid riderUuid, @Body UpdatePickupLocationRequest body);

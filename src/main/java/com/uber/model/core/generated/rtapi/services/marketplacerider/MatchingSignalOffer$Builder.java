@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder; each setter returns this so calls can be chained.
@@ -18,7 +18,7 @@ public class MatchingSignalOffer$Builder {
     }
 
     // Bits set in mask select a null default for the matching argument.
-    public MatchingSignalOffer$Builder(OfferUUID offerUUID, String offerType, MatchingSignalOfferAction offerAction, int mask, kdz marker) {
+    public MatchingSignalOffer$Builder(OfferUUID offerUUID, String offerType, MatchingSignalOfferAction offerAction, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : offerUUID, (mask & 2) != 0 ? null : offerType, (mask & 4) != 0 ? null : offerAction);
     }
 
@@ -28,7 +28,7 @@ public class MatchingSignalOffer$Builder {
     }
 
     public MatchingSignalOffer$Builder offerUUID(OfferUUID offerUUID) {
-        kec.d(offerUUID, "offerUUID");
+        Intrinsics.checkNotNullParameter(offerUUID, "offerUUID");
         MatchingSignalOffer$Builder matchingSignalOffer$Builder = this;
         matchingSignalOffer$Builder.offerUUID = offerUUID;
         return matchingSignalOffer$Builder;

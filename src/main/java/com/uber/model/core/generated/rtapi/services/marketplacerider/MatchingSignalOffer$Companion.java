@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MatchingSignalOffer$Companion {
     private MatchingSignalOffer$Companion() {
     }
 
-    public MatchingSignalOffer$Companion(kdz marker) {
+    public MatchingSignalOffer$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with final fields. Builder.build() refuses a null offerUUID; offerType and
@@ -16,7 +16,7 @@ public class MatchingSignalOffer {
     private final OfferUUID offerUUID;
 
     public MatchingSignalOffer(OfferUUID offerUUID, String offerType, MatchingSignalOfferAction offerAction) {
-        kec.d(offerUUID, "offerUUID");
+        Intrinsics.checkNotNullParameter(offerUUID, "offerUUID");
         this.offerUUID = offerUUID;
         this.offerType = offerType;
         this.offerAction = offerAction;
@@ -50,7 +50,7 @@ public class MatchingSignalOffer {
             return false;
         }
         MatchingSignalOffer matchingSignalOffer = (MatchingSignalOffer) other;
-        if (kec.a(offerUUID(), matchingSignalOffer.offerUUID()) && kec.a((Object) offerType(), (Object) matchingSignalOffer.offerType()) && kec.a(offerAction(), matchingSignalOffer.offerAction())) {
+        if (Intrinsics.areEqual(offerUUID(), matchingSignalOffer.offerUUID()) && Intrinsics.areEqual((Object) offerType(), (Object) matchingSignalOffer.offerType()) && Intrinsics.areEqual(offerAction(), matchingSignalOffer.offerAction())) {
             return true;
         }
         return false;

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class MatchingSignalOffer_GsonTypeAdapter extends dwj<MatchingSignalOffer> {
+final class MatchingSignalOffer_GsonTypeAdapter extends TypeAdapter<MatchingSignalOffer> {
     // Nested adapters are looked up on first use and cached. volatile makes the cached value
     // visible across threads; a race only repeats the lookup.
-    private volatile dwj<MatchingSignalOfferAction> matchingSignalOfferAction_adapter;
-    private volatile dwj<OfferUUID> offerUUID_adapter;
+    private volatile TypeAdapter<MatchingSignalOfferAction> matchingSignalOfferAction_adapter;
+    private volatile TypeAdapter<OfferUUID> offerUUID_adapter;
     private final Gson gson;
 
     public MatchingSignalOffer_GsonTypeAdapter(Gson gson) {
@@ -34,7 +34,7 @@ final class MatchingSignalOffer_GsonTypeAdapter extends dwj<MatchingSignalOffer>
             jsonWriter.nullValue();
         } else {
             if (this.offerUUID_adapter == null) {
-                this.offerUUID_adapter = this.gson.a(OfferUUID.class);
+                this.offerUUID_adapter = this.gson.getAdapter(OfferUUID.class);
             }
             this.offerUUID_adapter.write(jsonWriter, value.offerUUID());
         }
@@ -46,7 +46,7 @@ final class MatchingSignalOffer_GsonTypeAdapter extends dwj<MatchingSignalOffer>
             jsonWriter.nullValue();
         } else {
             if (this.matchingSignalOfferAction_adapter == null) {
-                this.matchingSignalOfferAction_adapter = this.gson.a(MatchingSignalOfferAction.class);
+                this.matchingSignalOfferAction_adapter = this.gson.getAdapter(MatchingSignalOfferAction.class);
             }
             this.matchingSignalOfferAction_adapter.write(jsonWriter, value.offerAction());
         }
@@ -82,7 +82,7 @@ final class MatchingSignalOffer_GsonTypeAdapter extends dwj<MatchingSignalOffer>
                         }
                     } else if (nextName.equals("offerUUID")) {
                         if (this.offerUUID_adapter == null) {
-                            this.offerUUID_adapter = this.gson.a(OfferUUID.class);
+                            this.offerUUID_adapter = this.gson.getAdapter(OfferUUID.class);
                         }
                         builder.offerUUID(this.offerUUID_adapter.read(jsonReader));
                     } else {
@@ -90,7 +90,7 @@ final class MatchingSignalOffer_GsonTypeAdapter extends dwj<MatchingSignalOffer>
                     }
                 } else if (nextName.equals("offerAction")) {
                     if (this.matchingSignalOfferAction_adapter == null) {
-                        this.matchingSignalOfferAction_adapter = this.gson.a(MatchingSignalOfferAction.class);
+                        this.matchingSignalOfferAction_adapter = this.gson.getAdapter(MatchingSignalOfferAction.class);
                     }
                     builder.offerAction(this.matchingSignalOfferAction_adapter.read(jsonReader));
                 } else {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class MultimodalItinerary$Builder {
     private UUID itineraryUUID;
@@ -10,7 +10,7 @@ public class MultimodalItinerary$Builder {
     }
 
     // Bit 1 of mask selects a null default for itineraryUUID.
-    public MultimodalItinerary$Builder(UUID itineraryUUID, int mask, kdz marker) {
+    public MultimodalItinerary$Builder(UUID itineraryUUID, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : itineraryUUID);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MultimodalItinerary$Companion {
     private MultimodalItinerary$Companion() {
     }
 
-    public MultimodalItinerary$Companion(kdz marker) {
+    public MultimodalItinerary$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,39 +2,39 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(MultimodalItinerary_GsonTypeAdapter.class)
-public class MultimodalItinerary extends eiu {
-    public static final eiz<MultimodalItinerary> ADAPTER = new MultimodalItinerary$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(MultimodalItinerary.class));
+public class MultimodalItinerary extends Message {
+    public static final ProtoAdapter<MultimodalItinerary> ADAPTER = new MultimodalItinerary$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(MultimodalItinerary.class));
     public static final MultimodalItinerary$Companion Companion = new MultimodalItinerary$Companion(null);
     private final UUID itineraryUUID;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public UUID itineraryUUID() {
         return this.itineraryUUID;
     }
 
     // Bits set in mask select the default for the matching argument.
-    public MultimodalItinerary(UUID itineraryUUID, kmo unknownItems, int mask, kdz marker) {
+    public MultimodalItinerary(UUID itineraryUUID, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Mask bit 2 substitutes kmo.c for unknownItems. The no-argument constructor passes 3 to
         // default both fields.
-        this((mask & 1) != 0 ? null : itineraryUUID, (mask & 2) != 0 ? kmo.c : unknownItems);
+        this((mask & 1) != 0 ? null : itineraryUUID, (mask & 2) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public MultimodalItinerary(UUID itineraryUUID, kmo unknownItems) {
+    public MultimodalItinerary(UUID itineraryUUID, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.itineraryUUID = itineraryUUID;
         this.unknownItems = unknownItems;
     }
@@ -63,7 +63,7 @@ public class MultimodalItinerary extends eiu {
         if (!(other instanceof MultimodalItinerary)) {
             return false;
         }
-        return kec.a(itineraryUUID(), ((MultimodalItinerary) other).itineraryUUID());
+        return Intrinsics.areEqual(itineraryUUID(), ((MultimodalItinerary) other).itineraryUUID());
     }
 
     @Override

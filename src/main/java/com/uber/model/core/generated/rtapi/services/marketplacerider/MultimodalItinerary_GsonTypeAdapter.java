@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class MultimodalItinerary_GsonTypeAdapter extends dwj<MultimodalItinerary> {
+final class MultimodalItinerary_GsonTypeAdapter extends TypeAdapter<MultimodalItinerary> {
     private final Gson gson;
     // Cached on first use. volatile makes the value visible across threads; a race only repeats
     // the lookup.
-    private volatile dwj<UUID> uuidAdapter;
+    private volatile TypeAdapter<UUID> uuidAdapter;
 
     public MultimodalItinerary_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -33,7 +33,7 @@ final class MultimodalItinerary_GsonTypeAdapter extends dwj<MultimodalItinerary>
             jsonWriter.nullValue();
         } else {
             if (this.uuidAdapter == null) {
-                this.uuidAdapter = this.gson.a(UUID.class);
+                this.uuidAdapter = this.gson.getAdapter(UUID.class);
             }
             this.uuidAdapter.write(jsonWriter, value.itineraryUUID());
         }
@@ -56,7 +56,7 @@ final class MultimodalItinerary_GsonTypeAdapter extends dwj<MultimodalItinerary>
                 jsonReader.nextNull();
             } else if (nextName.hashCode() == -277594298 && nextName.equals("itineraryUUID")) {
                 if (this.uuidAdapter == null) {
-                    this.uuidAdapter = this.gson.a(UUID.class);
+                    this.uuidAdapter = this.gson.getAdapter(UUID.class);
                 }
                 builder.itineraryUUID(this.uuidAdapter.read(jsonReader));
             } else {

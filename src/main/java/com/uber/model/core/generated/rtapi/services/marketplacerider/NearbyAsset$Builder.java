@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields stay null until set, and build() checks all four. The setters write plain fields with no
@@ -30,33 +30,33 @@ public class NearbyAsset$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public NearbyAsset$Builder(String assetId, VehicleViewId vehicleViewId, Location location, String providerUUID, int i, kdz marker) {
+    public NearbyAsset$Builder(String assetId, VehicleViewId vehicleViewId, Location location, String providerUUID, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : assetId, (i & 2) != 0 ? null : vehicleViewId, (i & 4) != 0 ? null : location, (i & 8) != 0 ? null : providerUUID);
     }
 
     public NearbyAsset$Builder assetId(String assetId) {
-        kec.d(assetId, "assetId");
+        Intrinsics.checkNotNullParameter(assetId, "assetId");
         NearbyAsset$Builder builder = this;
         builder.assetId = assetId;
         return builder;
     }
 
     public NearbyAsset$Builder vehicleViewId(VehicleViewId vehicleViewId) {
-        kec.d(vehicleViewId, "vehicleViewId");
+        Intrinsics.checkNotNullParameter(vehicleViewId, "vehicleViewId");
         NearbyAsset$Builder builder = this;
         builder.vehicleViewId = vehicleViewId;
         return builder;
     }
 
     public NearbyAsset$Builder location(Location location) {
-        kec.d(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         NearbyAsset$Builder builder = this;
         builder.location = location;
         return builder;
     }
 
     public NearbyAsset$Builder providerUUID(String providerUUID) {
-        kec.d(providerUUID, "providerUUID");
+        Intrinsics.checkNotNullParameter(providerUUID, "providerUUID");
         NearbyAsset$Builder builder = this;
         builder.providerUUID = providerUUID;
         return builder;

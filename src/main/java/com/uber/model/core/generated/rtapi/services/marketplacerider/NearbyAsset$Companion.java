@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NearbyAsset$Companion {
     private NearbyAsset$Companion() {
     }
 
-    public NearbyAsset$Companion(kdz marker) {
+    public NearbyAsset$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,36 +3,36 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Every field is final, so changing a value means making a new instance. Equality and hashing are
  * written by hand below.
  */
 @GsonSerializable(NearbyAsset_GsonTypeAdapter.class)
-public class NearbyAsset extends eiu {
+public class NearbyAsset extends Message {
     public static final NearbyAsset$Companion Companion = new NearbyAsset$Companion(null);
-    public static final eiz<NearbyAsset> ADAPTER = new NearbyAsset$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(NearbyAsset.class));
+    public static final ProtoAdapter<NearbyAsset> ADAPTER = new NearbyAsset$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(NearbyAsset.class));
     private final String assetId;
     private final Location location;
     private final String providerUUID;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
     private final VehicleViewId vehicleViewId;
 
     // Bit 0x10 of the mask selects the empty default for unknownItems.
-    public NearbyAsset(String assetId, VehicleViewId vehicleViewId, Location location, String providerUUID, kmo unknownItems, int i, kdz marker) {
+    public NearbyAsset(String assetId, VehicleViewId vehicleViewId, Location location, String providerUUID, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         // Only bit 0x10 is read here; build() passes 16, so records it creates always get the
         // default unknownItems.
-        this(assetId, vehicleViewId, location, providerUUID, (i & 16) != 0 ? kmo.c : unknownItems);
+        this(assetId, vehicleViewId, location, providerUUID, (i & 16) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -52,12 +52,12 @@ public class NearbyAsset extends eiu {
         return this.providerUUID;
     }
 
-    public NearbyAsset(String assetId, VehicleViewId vehicleViewId, Location location, String providerUUID, kmo unknownItems) {
-        kec.d(assetId, "assetId");
-        kec.d(vehicleViewId, "vehicleViewId");
-        kec.d(location, "location");
-        kec.d(providerUUID, "providerUUID");
-        kec.d(unknownItems, "unknownItems");
+    public NearbyAsset(String assetId, VehicleViewId vehicleViewId, Location location, String providerUUID, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(assetId, "assetId");
+        Intrinsics.checkNotNullParameter(vehicleViewId, "vehicleViewId");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(providerUUID, "providerUUID");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.assetId = assetId;
         this.vehicleViewId = vehicleViewId;
@@ -87,7 +87,7 @@ public class NearbyAsset extends eiu {
         }
         String assetId = assetId();
         NearbyAsset nearbyAsset = (NearbyAsset) obj;
-        return kec.a(assetId, nearbyAsset.assetId()) && kec.a(vehicleViewId(), nearbyAsset.vehicleViewId()) && kec.a(location(), nearbyAsset.location()) && kec.a(providerUUID(), nearbyAsset.providerUUID());
+        return Intrinsics.areEqual(assetId, nearbyAsset.assetId()) && Intrinsics.areEqual(vehicleViewId(), nearbyAsset.vehicleViewId()) && Intrinsics.areEqual(location(), nearbyAsset.location()) && Intrinsics.areEqual(providerUUID(), nearbyAsset.providerUUID());
     }
 
     public static final NearbyAsset$Builder builder() {
@@ -109,7 +109,7 @@ public class NearbyAsset extends eiu {
         int hashCode3 = (hashCode2 + (location != null ? location.hashCode() : 0)) * 31;
         String providerUUID = providerUUID();
         int hashCode4 = (hashCode3 + (providerUUID != null ? providerUUID.hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         }

@@ -9,20 +9,20 @@ import com.uber.model.core.generated.rtapi.models.location.Location;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps NearbyAsset to a JSON object with the keys assetId, vehicleViewId, location and
  * providerUUID.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class NearbyAsset_GsonTypeAdapter extends dwj<NearbyAsset> {
+final class NearbyAsset_GsonTypeAdapter extends TypeAdapter<NearbyAsset> {
     private final Gson gson;
     // Nested adapters are resolved on first use and then reused. Volatile makes the cached
     // reference visible to other threads. Two threads racing here may each resolve one, and the
     // last write stays.
-    private volatile dwj<Location> location_adapter;
-    private volatile dwj<VehicleViewId> vehicleViewId_adapter;
+    private volatile TypeAdapter<Location> location_adapter;
+    private volatile TypeAdapter<VehicleViewId> vehicleViewId_adapter;
 
     public NearbyAsset_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -45,7 +45,7 @@ final class NearbyAsset_GsonTypeAdapter extends dwj<NearbyAsset> {
             jsonWriter.nullValue();
         } else {
             if (this.vehicleViewId_adapter == null) {
-                this.vehicleViewId_adapter = this.gson.a(VehicleViewId.class);
+                this.vehicleViewId_adapter = this.gson.getAdapter(VehicleViewId.class);
             }
             this.vehicleViewId_adapter.write(jsonWriter, nearbyAsset.vehicleViewId());
         }
@@ -54,7 +54,7 @@ final class NearbyAsset_GsonTypeAdapter extends dwj<NearbyAsset> {
             jsonWriter.nullValue();
         } else {
             if (this.location_adapter == null) {
-                this.location_adapter = this.gson.a(Location.class);
+                this.location_adapter = this.gson.getAdapter(Location.class);
             }
             this.location_adapter.write(jsonWriter, nearbyAsset.location());
         }
@@ -101,12 +101,12 @@ final class NearbyAsset_GsonTypeAdapter extends dwj<NearbyAsset> {
                     builder.assetId(jsonReader.nextString());
                 } else if (i == 1) {
                     if (this.vehicleViewId_adapter == null) {
-                        this.vehicleViewId_adapter = this.gson.a(VehicleViewId.class);
+                        this.vehicleViewId_adapter = this.gson.getAdapter(VehicleViewId.class);
                     }
                     builder.vehicleViewId(this.vehicleViewId_adapter.read(jsonReader));
                 } else if (i == 2) {
                     if (this.location_adapter == null) {
-                        this.location_adapter = this.gson.a(Location.class);
+                        this.location_adapter = this.gson.getAdapter(Location.class);
                     }
                     builder.location(this.location_adapter.read(jsonReader));
                 } else if (i != 3) {

@@ -5,8 +5,8 @@ import com.uber.model.core.generated.ms.search.searchpayloads.generated.Bound;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class NearbyLocations$Builder {
     private Bound boundingBox;
@@ -23,7 +23,7 @@ public class NearbyLocations$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public NearbyLocations$Builder(Bound boundingBox, List locations, int i, kdz marker) {
+    public NearbyLocations$Builder(Bound boundingBox, List locations, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : boundingBox, (i & 2) != 0 ? null : locations);
     }
 
@@ -47,6 +47,6 @@ public class NearbyLocations$Builder {
         List<? extends SuggestedLocation> list = this.locations;
         // A null list stays null rather than becoming empty. Mask 4 supplies the default
         // unknownItems.
-        return new NearbyLocations(bound, list != null ? dcv.a((Collection) list) : null, null, 4, null);
+        return new NearbyLocations(bound, list != null ? ImmutableList.copyOf((Collection) list) : null, null, 4, null);
     }
 }

@@ -7,16 +7,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kec;
-import unnamed.kfa;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
-public final class NearbyLocations$Companion$ADAPTER$1 extends eiz<NearbyLocations> {
-    NearbyLocations$Companion$ADAPTER$1(eip encoding, kfa type) {
+public final class NearbyLocations$Companion$ADAPTER$1 extends ProtoAdapter<NearbyLocations> {
+    NearbyLocations$Companion$ADAPTER$1(FieldEncoding encoding, KClass type) {
         super(encoding, type);
     }
 
@@ -26,37 +26,37 @@ public final class NearbyLocations$Companion$ADAPTER$1 extends eiz<NearbyLocatio
      */
     @Override
     public final int encodedSize(NearbyLocations value) {
-        kec.d(value, "value");
-        return Bound.ADAPTER.encodedSizeWithTag(1, value.boundingBox()) + SuggestedLocation.ADAPTER.asRepeated().encodedSizeWithTag(2, value.locations()) + value.getUnknownItems().f();
+        Intrinsics.checkNotNullParameter(value, "value");
+        return Bound.ADAPTER.encodedSizeWithTag(1, value.boundingBox()) + SuggestedLocation.ADAPTER.asRepeated().encodedSizeWithTag(2, value.locations()) + value.getUnknownItems().size();
     }
 
     @Override
-    public final void encode(ejf writer, NearbyLocations value) throws IOException {
-        kec.d(writer, "writer");
-        kec.d(value, "value");
+    public final void encode(ProtoWriter writer, NearbyLocations value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         Bound.ADAPTER.encodeWithTag(writer, 1, value.boundingBox());
         SuggestedLocation.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.locations());
         // Unknown items are written last, after the known tags.
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     @Override
-    public final NearbyLocations decode(ejd reader) throws IOException {
-        kec.d(reader, "reader");
+    public final NearbyLocations decode(ProtoReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         List arrayList = new ArrayList();
-        long token = reader.a();
+        long token = reader.beginMessage();
         Bound bound = null;
         while (true) {
-            int nextTag = reader.b();
+            int nextTag = reader.nextTag();
             if (nextTag == -1) {
                 // Locations is never null on decode; if no tag 2 arrived, it is an empty list.
-                return new NearbyLocations(bound, dcv.a((Collection) arrayList), reader.a(token));
+                return new NearbyLocations(bound, ImmutableList.copyOf((Collection) arrayList), reader.endMessageAndGetUnknownFields(token));
             }
             // A repeated tag 1 overwrites, so the last bound wins. Each tag 2 appends in wire
             // order. Any other tag is passed to reader.a.
             if (nextTag != 1) {
                 if (nextTag != 2) {
-                    reader.a(nextTag);
+                    reader.readUnknownField(nextTag);
                 } else {
                     arrayList.add(SuggestedLocation.ADAPTER.decode(reader));
                 }

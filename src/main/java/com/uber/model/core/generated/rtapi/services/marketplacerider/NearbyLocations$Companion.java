@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NearbyLocations$Companion {
     private NearbyLocations$Companion() {
     }
 
-    public NearbyLocations$Companion(kdz marker) {
+    public NearbyLocations$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,25 +3,25 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.ms.search.searchpayloads.generated.Bound;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * The full constructor accepts null for both boundingBox and locations.
  */
 @GsonSerializable(NearbyLocations_GsonTypeAdapter.class)
-public class NearbyLocations extends eiu {
+public class NearbyLocations extends Message {
     public static final NearbyLocations$Companion Companion = new NearbyLocations$Companion(null);
-    public static final eiz<NearbyLocations> ADAPTER = new NearbyLocations$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(NearbyLocations.class));
+    public static final ProtoAdapter<NearbyLocations> ADAPTER = new NearbyLocations$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(NearbyLocations.class));
     private final Bound boundingBox;
-    private final dcv<SuggestedLocation> locations;
-    private final kmo unknownItems;
+    private final ImmutableList<SuggestedLocation> locations;
+    private final ByteString unknownItems;
 
     /**
      * Mask 7 sets all three bits: both fields null and the default unknownItems.
@@ -31,11 +31,11 @@ public class NearbyLocations extends eiu {
     }
 
     // Each set bit of the mask replaces the matching argument with its default.
-    public NearbyLocations(Bound boundingBox, dcv locations, kmo unknownItems, int i, kdz marker) {
-        this((i & 1) != 0 ? null : boundingBox, (i & 2) != 0 ? null : locations, (i & 4) != 0 ? kmo.c : unknownItems);
+    public NearbyLocations(Bound boundingBox, ImmutableList locations, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : boundingBox, (i & 2) != 0 ? null : locations, (i & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -43,12 +43,12 @@ public class NearbyLocations extends eiu {
         return this.boundingBox;
     }
 
-    public dcv<SuggestedLocation> locations() {
+    public ImmutableList<SuggestedLocation> locations() {
         return this.locations;
     }
 
-    public NearbyLocations(Bound boundingBox, dcv<SuggestedLocation> locations, kmo unknownItems) {
-        kec.d(unknownItems, "unknownItems");
+    public NearbyLocations(Bound boundingBox, ImmutableList<SuggestedLocation> locations, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.boundingBox = boundingBox;
         this.locations = locations;
@@ -72,9 +72,9 @@ public class NearbyLocations extends eiu {
         if (!(obj instanceof NearbyLocations)) {
             return false;
         }
-        dcv<SuggestedLocation> locations = locations();
-        dcv<SuggestedLocation> locations2 = ((NearbyLocations) obj).locations();
-        return kec.a(boundingBox(), ((NearbyLocations) obj).boundingBox()) && ((locations2 == null && locations != null && locations.isEmpty()) || ((locations == null && locations2 != null && locations2.isEmpty()) || kec.a(locations2, locations)));
+        ImmutableList<SuggestedLocation> locations = locations();
+        ImmutableList<SuggestedLocation> locations2 = ((NearbyLocations) obj).locations();
+        return Intrinsics.areEqual(boundingBox(), ((NearbyLocations) obj).boundingBox()) && ((locations2 == null && locations != null && locations.isEmpty()) || ((locations == null && locations2 != null && locations2.isEmpty()) || Intrinsics.areEqual(locations2, locations)));
     }
 
     public static final NearbyLocations$Builder builder() {
@@ -89,9 +89,9 @@ public class NearbyLocations extends eiu {
         Bound boundingBox = boundingBox();
         int i = 0;
         int hashCode = (boundingBox != null ? boundingBox.hashCode() : 0) * 31;
-        dcv<SuggestedLocation> locations = locations();
+        ImmutableList<SuggestedLocation> locations = locations();
         int hashCode2 = (hashCode + (locations != null ? locations.hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         }

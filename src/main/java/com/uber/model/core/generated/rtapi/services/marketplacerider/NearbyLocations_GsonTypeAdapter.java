@@ -9,20 +9,20 @@ import com.uber.model.core.generated.ms.search.searchpayloads.generated.Bound;
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Maps NearbyLocations to a JSON object with the optional keys boundingBox and locations.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class NearbyLocations_GsonTypeAdapter extends dwj<NearbyLocations> {
-    private volatile dwj<Bound> bound_adapter;
+final class NearbyLocations_GsonTypeAdapter extends TypeAdapter<NearbyLocations> {
+    private volatile TypeAdapter<Bound> bound_adapter;
     private final Gson gson;
     // Resolved on first use and then reused; volatile makes the cached reference visible to other
     // threads.
-    private volatile dwj<dcv<SuggestedLocation>> immutableList__suggestedLocation_adapter;
+    private volatile TypeAdapter<ImmutableList<SuggestedLocation>> immutableList__suggestedLocation_adapter;
 
     public NearbyLocations_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -41,7 +41,7 @@ final class NearbyLocations_GsonTypeAdapter extends dwj<NearbyLocations> {
             jsonWriter.nullValue();
         } else {
             if (this.bound_adapter == null) {
-                this.bound_adapter = this.gson.a(Bound.class);
+                this.bound_adapter = this.gson.getAdapter(Bound.class);
             }
             this.bound_adapter.write(jsonWriter, nearbyLocations.boundingBox());
         }
@@ -50,7 +50,7 @@ final class NearbyLocations_GsonTypeAdapter extends dwj<NearbyLocations> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__suggestedLocation_adapter == null) {
-                this.immutableList__suggestedLocation_adapter = this.gson.a(dxv.a(dcv.class, SuggestedLocation.class));
+                this.immutableList__suggestedLocation_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SuggestedLocation.class));
             }
             this.immutableList__suggestedLocation_adapter.write(jsonWriter, nearbyLocations.locations());
         }
@@ -86,7 +86,7 @@ final class NearbyLocations_GsonTypeAdapter extends dwj<NearbyLocations> {
                 }
                 if (i == 0) {
                     if (this.bound_adapter == null) {
-                        this.bound_adapter = this.gson.a(Bound.class);
+                        this.bound_adapter = this.gson.getAdapter(Bound.class);
                     }
                     builder.boundingBox(this.bound_adapter.read(jsonReader));
                 } else if (i != 1) {
@@ -94,7 +94,7 @@ final class NearbyLocations_GsonTypeAdapter extends dwj<NearbyLocations> {
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__suggestedLocation_adapter == null) {
-                        this.immutableList__suggestedLocation_adapter = this.gson.a(dxv.a(dcv.class, SuggestedLocation.class));
+                        this.immutableList__suggestedLocation_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SuggestedLocation.class));
                     }
                     builder.locations(this.immutableList__suggestedLocation_adapter.read(jsonReader));
                 }

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
-import unnamed.TypeAdapter;
-import unnamed.ParameterizedTypes;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Gson TypeAdapter for {@link NearbyVehicle}
@@ -52,7 +52,7 @@ final class NearbyVehicle_GsonTypeAdapter extends TypeAdapter<NearbyVehicle> {
             if (this.immutableMap__vehicleUuid_immutableList__vehiclePathPoint_adapter == null) {
                 // The full generic type ImmutableMap<VehicleUuid, ImmutableList<VehiclePathPoint>>
                 // is built so Gson picks adapters for the key and element types.
-                this.immutableMap__vehicleUuid_immutableList__vehiclePathPoint_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableMap.class, VehicleUuid.class, ParameterizedTypes.getParameterized(ImmutableList.class, VehiclePathPoint.class).type));
+                this.immutableMap__vehicleUuid_immutableList__vehiclePathPoint_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, VehicleUuid.class, TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class).getType()));
             }
             this.immutableMap__vehicleUuid_immutableList__vehiclePathPoint_adapter.write(jsonWriter, object.vehiclePaths());
         }
@@ -94,7 +94,7 @@ final class NearbyVehicle_GsonTypeAdapter extends TypeAdapter<NearbyVehicle> {
                         continue;
                     case "vehiclePaths":
                         if (this.immutableMap__vehicleUuid_immutableList__vehiclePathPoint_adapter == null) {
-                            this.immutableMap__vehicleUuid_immutableList__vehiclePathPoint_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableMap.class, VehicleUuid.class, ParameterizedTypes.getParameterized(ImmutableList.class, VehiclePathPoint.class).type));
+                            this.immutableMap__vehicleUuid_immutableList__vehiclePathPoint_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, VehicleUuid.class, TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class).getType()));
                         }
                         builder.vehiclePaths(this.immutableMap__vehicleUuid_immutableList__vehiclePathPoint_adapter.read(jsonReader));
                         continue;

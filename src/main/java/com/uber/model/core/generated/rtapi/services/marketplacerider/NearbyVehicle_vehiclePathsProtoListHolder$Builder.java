@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * protoList has no default and must be set before build(). An empty list is accepted.
@@ -19,7 +19,7 @@ public class NearbyVehicle_vehiclePathsProtoListHolder$Builder {
 
     public NearbyVehicle_vehiclePathsProtoListHolder$Builder protoList(List<? extends VehiclePathPoint> list) {
         NearbyVehicle_vehiclePathsProtoListHolder$Builder builder = this;
-        kec.d(list, "protoList");
+        Intrinsics.checkNotNullParameter(list, "protoList");
         builder.protoList = list;
         return builder;
     }
@@ -31,7 +31,7 @@ public class NearbyVehicle_vehiclePathsProtoListHolder$Builder {
     public NearbyVehicle_vehiclePathsProtoListHolder build() {
         List<? extends VehiclePathPoint> list = this.protoList;
         if (list != null) {
-            dcv copyOf = dcv.a((Collection) list);
+            ImmutableList copyOf = ImmutableList.copyOf((Collection) list);
             if (copyOf != null) {
                 return new NearbyVehicle_vehiclePathsProtoListHolder(copyOf, null, 2, null);
             }
@@ -47,7 +47,7 @@ public class NearbyVehicle_vehiclePathsProtoListHolder$Builder {
     /**
      * Bit 1 of the mask discards the list argument, so the builder starts with none.
      */
-    public NearbyVehicle_vehiclePathsProtoListHolder$Builder(List list, int i, kdz marker) {
+    public NearbyVehicle_vehiclePathsProtoListHolder$Builder(List list, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : list);
     }
 }

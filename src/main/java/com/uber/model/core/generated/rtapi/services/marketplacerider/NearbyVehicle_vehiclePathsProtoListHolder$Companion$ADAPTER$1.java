@@ -5,47 +5,47 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kec;
-import unnamed.kfa;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
-public final class NearbyVehicle_vehiclePathsProtoListHolder$Companion$ADAPTER$1 extends eiz<NearbyVehicle_vehiclePathsProtoListHolder> {
-    NearbyVehicle_vehiclePathsProtoListHolder$Companion$ADAPTER$1(eip encoding, kfa type) {
+public final class NearbyVehicle_vehiclePathsProtoListHolder$Companion$ADAPTER$1 extends ProtoAdapter<NearbyVehicle_vehiclePathsProtoListHolder> {
+    NearbyVehicle_vehiclePathsProtoListHolder$Companion$ADAPTER$1(FieldEncoding encoding, KClass type) {
         super(encoding, type);
     }
 
     @Override
     public final int encodedSize(NearbyVehicle_vehiclePathsProtoListHolder holder) {
-        kec.d(holder, "value");
+        Intrinsics.checkNotNullParameter(holder, "value");
         // This must stay in step with encode(): the repeated field 1 plus the unknown bytes
         // written after it.
-        return VehiclePathPoint.ADAPTER.asRepeated().encodedSizeWithTag(1, holder.protoList()) + holder.getUnknownItems().f();
+        return VehiclePathPoint.ADAPTER.asRepeated().encodedSizeWithTag(1, holder.protoList()) + holder.getUnknownItems().size();
     }
 
     @Override
-    public final void encode(ejf writer, NearbyVehicle_vehiclePathsProtoListHolder holder) throws IOException {
-        kec.d(writer, "writer");
-        kec.d(holder, "value");
+    public final void encode(ProtoWriter writer, NearbyVehicle_vehiclePathsProtoListHolder holder) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(holder, "value");
         VehiclePathPoint.ADAPTER.asRepeated().encodeWithTag(writer, 1, holder.protoList());
         // Unknown fields are written after field 1, so their original place among the fields is
         // not kept.
-        writer.a(holder.getUnknownItems());
+        writer.writeBytes(holder.getUnknownItems());
     }
 
     @Override
-    public final NearbyVehicle_vehiclePathsProtoListHolder decode(ejd reader) throws IOException {
-        kec.d(reader, "reader");
+    public final NearbyVehicle_vehiclePathsProtoListHolder decode(ProtoReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         List<VehiclePathPoint> list = new ArrayList<>();
         // This token must be passed back to reader.a(token) after the loop to collect the skipped
         // fields.
-        long token = reader.a();
+        long token = reader.beginMessage();
         while (true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             // -1 ends the message. An empty message gives an empty list, not an error.
             if (tag == -1) {
                 break;
@@ -55,13 +55,13 @@ public final class NearbyVehicle_vehiclePathsProtoListHolder$Companion$ADAPTER$1
                 list.add(VehiclePathPoint.ADAPTER.decode(reader));
             } else {
                 // Unknown field: let the reader keep it for the unknown items.
-                reader.a(tag);
+                reader.readUnknownField(tag);
             }
         }
-        kmo unknownItems = reader.a(token);
+        ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         Object companion = NearbyVehicle_vehiclePathsProtoListHolder.Companion;
-        dcv protoList = dcv.a((Collection) list);
-        kec.b(protoList, "ImmutableList.copyOf(protoList)");
+        ImmutableList protoList = ImmutableList.copyOf((Collection) list);
+        Intrinsics.checkNotNullExpressionValue(protoList, "ImmutableList.copyOf(protoList)");
         return new NearbyVehicle_vehiclePathsProtoListHolder(protoList, unknownItems);
     }
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NearbyVehicle_vehiclePathsProtoListHolder$Companion {
     private NearbyVehicle_vehiclePathsProtoListHolder$Companion() {
     }
 
-    public NearbyVehicle_vehiclePathsProtoListHolder$Companion(kdz marker) {
+    public NearbyVehicle_vehiclePathsProtoListHolder$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

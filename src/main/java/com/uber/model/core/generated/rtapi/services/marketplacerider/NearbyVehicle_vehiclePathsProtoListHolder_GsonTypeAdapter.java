@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class NearbyVehicle_vehiclePathsProtoListHolder_GsonTypeAdapter extends dwj<NearbyVehicle_vehiclePathsProtoListHolder> {
+final class NearbyVehicle_vehiclePathsProtoListHolder_GsonTypeAdapter extends TypeAdapter<NearbyVehicle_vehiclePathsProtoListHolder> {
     private final Gson gson;
     // Looked up lazily on the first write or read. Two threads may both look it up, and the last
     // assignment wins.
-    private volatile dwj<dcv<VehiclePathPoint>> immutableList__vehiclePathPoint_adapter;
+    private volatile TypeAdapter<ImmutableList<VehiclePathPoint>> immutableList__vehiclePathPoint_adapter;
 
     public NearbyVehicle_vehiclePathsProtoListHolder_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -35,7 +35,7 @@ final class NearbyVehicle_vehiclePathsProtoListHolder_GsonTypeAdapter extends dw
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__vehiclePathPoint_adapter == null) {
-                this.immutableList__vehiclePathPoint_adapter = this.gson.a(dxv.a(dcv.class, VehiclePathPoint.class));
+                this.immutableList__vehiclePathPoint_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class));
             }
             this.immutableList__vehiclePathPoint_adapter.write(jsonWriter, holder.protoList());
         }
@@ -60,7 +60,7 @@ final class NearbyVehicle_vehiclePathsProtoListHolder_GsonTypeAdapter extends dw
                 // Reached only after both the hash and equals match "protoList". Renaming the key
                 // means changing both.
                 if (this.immutableList__vehiclePathPoint_adapter == null) {
-                    this.immutableList__vehiclePathPoint_adapter = this.gson.a(dxv.a(dcv.class, VehiclePathPoint.class));
+                    this.immutableList__vehiclePathPoint_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class));
                 }
                 builder.protoList(this.immutableList__vehiclePathPoint_adapter.read(jsonReader));
             } else {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * build() checks name, then phoneNumber, then phoneNumberCountryCode, and reports the first one
@@ -18,21 +18,21 @@ public class NonRequestorParticipantSpec$Builder {
     }
 
     public NonRequestorParticipantSpec$Builder name(String name) {
-        kec.d(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         NonRequestorParticipantSpec$Builder builder = this;
         builder.name = name;
         return builder;
     }
 
     public NonRequestorParticipantSpec$Builder phoneNumber(String phoneNumber) {
-        kec.d(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         NonRequestorParticipantSpec$Builder builder = this;
         builder.phoneNumber = phoneNumber;
         return builder;
     }
 
     public NonRequestorParticipantSpec$Builder phoneNumberCountryCode(String phoneNumberCountryCode) {
-        kec.d(phoneNumberCountryCode, "phoneNumberCountryCode");
+        Intrinsics.checkNotNullParameter(phoneNumberCountryCode, "phoneNumberCountryCode");
         NonRequestorParticipantSpec$Builder builder = this;
         builder.phoneNumberCountryCode = phoneNumberCountryCode;
         return builder;
@@ -60,7 +60,7 @@ public class NonRequestorParticipantSpec$Builder {
         this.phoneNumberCountryCode = phoneNumberCountryCode;
     }
 
-    public NonRequestorParticipantSpec$Builder(String name, String phoneNumber, String phoneNumberCountryCode, int i, kdz marker) {
+    public NonRequestorParticipantSpec$Builder(String name, String phoneNumber, String phoneNumberCountryCode, int i, DefaultConstructorMarker marker) {
         // Each mask bit (1, 2 or 4) replaces the matching argument with null.
         this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : phoneNumber, (i & 4) != 0 ? null : phoneNumberCountryCode);
     }

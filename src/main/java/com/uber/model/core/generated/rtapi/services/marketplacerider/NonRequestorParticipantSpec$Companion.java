@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NonRequestorParticipantSpec$Companion {
     private NonRequestorParticipantSpec$Companion() {
     }
 
-    public NonRequestorParticipantSpec$Companion(kdz marker) {
+    public NonRequestorParticipantSpec$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are required strings with no defaults.
@@ -15,9 +15,9 @@ public class NonRequestorParticipantSpec {
     private final String phoneNumberCountryCode;
 
     public NonRequestorParticipantSpec(String name, String phoneNumber, String phoneNumberCountryCode) {
-        kec.d(name, "name");
-        kec.d(phoneNumber, "phoneNumber");
-        kec.d(phoneNumberCountryCode, "phoneNumberCountryCode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumberCountryCode, "phoneNumberCountryCode");
         this.name = name;
         this.phoneNumber = phoneNumber;
         this.phoneNumberCountryCode = phoneNumberCountryCode;
@@ -39,7 +39,7 @@ public class NonRequestorParticipantSpec {
     public boolean equals(Object obj) {
         if (this != obj) {
             // Equal only when all three fields match.
-            return (obj instanceof NonRequestorParticipantSpec) && kec.a(name(), ((NonRequestorParticipantSpec) obj).name()) && kec.a(phoneNumber(), ((NonRequestorParticipantSpec) obj).phoneNumber()) && kec.a(phoneNumberCountryCode(), ((NonRequestorParticipantSpec) obj).phoneNumberCountryCode());
+            return (obj instanceof NonRequestorParticipantSpec) && Intrinsics.areEqual(name(), ((NonRequestorParticipantSpec) obj).name()) && Intrinsics.areEqual(phoneNumber(), ((NonRequestorParticipantSpec) obj).phoneNumber()) && Intrinsics.areEqual(phoneNumberCountryCode(), ((NonRequestorParticipantSpec) obj).phoneNumberCountryCode());
         }
         return true;
     }

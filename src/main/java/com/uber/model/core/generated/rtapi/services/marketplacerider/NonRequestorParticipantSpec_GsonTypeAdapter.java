@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class NonRequestorParticipantSpec_GsonTypeAdapter extends dwj<NonRequestorParticipantSpec> {
+final class NonRequestorParticipantSpec_GsonTypeAdapter extends TypeAdapter<NonRequestorParticipantSpec> {
     private final Gson gson;
 
     public NonRequestorParticipantSpec_GsonTypeAdapter(Gson gson) {

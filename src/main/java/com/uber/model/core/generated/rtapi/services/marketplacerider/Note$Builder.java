@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class Note$Builder {
     private String text;
@@ -26,7 +26,7 @@ public class Note$Builder {
         this.text = text;
     }
 
-    public Note$Builder(String text, int i, kdz marker) {
+    public Note$Builder(String text, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : text);
     }
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Note$Companion {
     private Note$Companion() {
     }
 
-    public Note$Companion(kdz marker) {
+    public Note$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * text is optional; null is a valid value and stays null.
@@ -22,7 +22,7 @@ public class Note {
         this.text = text;
     }
 
-    public Note(String text, int i, kdz marker) {
+    public Note(String text, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : text);
     }
 
@@ -33,7 +33,7 @@ public class Note {
     @Override // java.lang.Object
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof Note) && kec.a(text(), ((Note) obj).text());
+            return (obj instanceof Note) && Intrinsics.areEqual(text(), ((Note) obj).text());
         }
         return true;
     }

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class Note_GsonTypeAdapter extends dwj<Note> {
+final class Note_GsonTypeAdapter extends TypeAdapter<Note> {
     private final Gson gson;
 
     public Note_GsonTypeAdapter(Gson gson) {

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfferUUID$Companion {
     private OfferUUID$Companion() {
     }
 
-    public OfferUUID$Companion(kdz marker) {
+    public OfferUUID$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class OfferUUID$Companion {
      * Each call returns a new instance, and nothing is cached.
      */
     public final OfferUUID wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new OfferUUID(value);
     }
 }

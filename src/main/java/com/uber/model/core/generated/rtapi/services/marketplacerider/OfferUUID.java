@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A typed wrapper whose string is passed straight to TypeSafeUuid.
@@ -13,7 +13,7 @@ public class OfferUUID extends TypeSafeUuid {
     public static final OfferUUID$Companion Companion = new OfferUUID$Companion(null);
 
     public OfferUUID(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
     }
 

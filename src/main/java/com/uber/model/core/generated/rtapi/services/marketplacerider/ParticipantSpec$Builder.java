@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable counterpart of ParticipantSpec. Setters return this same builder for chaining. build()
@@ -34,7 +34,7 @@ public class ParticipantSpec$Builder {
     }
 
     public ParticipantSpec$Builder type(ParticipantSpecUnionType participantSpecUnionType) {
-        Intrinsics.d(participantSpecUnionType, "type");
+        Intrinsics.checkNotNullParameter(participantSpecUnionType, "type");
         ParticipantSpec$Builder participantSpec$Builder = this;
         participantSpec$Builder.type = participantSpecUnionType;
         return participantSpec$Builder;
@@ -58,7 +58,7 @@ public class ParticipantSpec$Builder {
     }
 
     /* Each set bit in the mask replaces the matching argument with its default. */
-    public ParticipantSpec$Builder(RequestorParticipantSpec requestorParticipantSpec, NonRequestorParticipantSpec nonRequestorParticipantSpec, ParticipantSpecUnionType participantSpecUnionType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ParticipantSpec$Builder(RequestorParticipantSpec requestorParticipantSpec, NonRequestorParticipantSpec nonRequestorParticipantSpec, ParticipantSpecUnionType participantSpecUnionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : requestorParticipantSpec, (i & 2) != 0 ? null : nonRequestorParticipantSpec, (i & 4) != 0 ? ParticipantSpecUnionType.UNKNOWN : participantSpecUnionType);
     }
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ParticipantSpec$Companion {
     private ParticipantSpec$Companion() {
     }
 
-    public ParticipantSpec$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ParticipantSpec$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

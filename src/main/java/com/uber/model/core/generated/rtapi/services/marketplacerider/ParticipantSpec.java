@@ -2,11 +2,11 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Function0;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Union-style holder: type says which of the two specs is meant, yet both are stored, compared,
@@ -25,11 +25,11 @@ public class ParticipantSpec {
     private final Lazy toStringLazy;
 
     public ParticipantSpec(RequestorParticipantSpec requestorParticipantSpec, NonRequestorParticipantSpec nonRequestorParticipantSpec, ParticipantSpecUnionType type) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.requesterParticipantSpec = requestorParticipantSpec;
         this.nonRequestorParticipantSpec = nonRequestorParticipantSpec;
         this.type = type;
-        this.toStringLazy = LazyKt.a((Function0) new ParticipantSpecToString(this));
+        this.toStringLazy = LazyKt.lazy((Function0) new ParticipantSpecToString(this));
     }
 
     public RequestorParticipantSpec requesterParticipantSpec() {
@@ -41,7 +41,7 @@ public class ParticipantSpec {
     }
 
     /* Each set bit in the mask replaces the matching argument with its default. */
-    public ParticipantSpec(RequestorParticipantSpec requestorParticipantSpec, NonRequestorParticipantSpec nonRequestorParticipantSpec, ParticipantSpecUnionType participantSpecUnionType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ParticipantSpec(RequestorParticipantSpec requestorParticipantSpec, NonRequestorParticipantSpec nonRequestorParticipantSpec, ParticipantSpecUnionType participantSpecUnionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : requestorParticipantSpec, (i & 2) != 0 ? null : nonRequestorParticipantSpec, (i & 4) != 0 ? ParticipantSpecUnionType.UNKNOWN : participantSpecUnionType);
     }
 
@@ -71,7 +71,7 @@ public class ParticipantSpec {
                 ParticipantSpec participantSpec = (ParticipantSpec) obj;
                 // All three fields take part, matching the fields mixed in hashCode below, so
                 // equal instances hash alike.
-                return Intrinsics.a(requesterParticipantSpec(), participantSpec.requesterParticipantSpec()) && Intrinsics.a(nonRequestorParticipantSpec(), participantSpec.nonRequestorParticipantSpec()) && Intrinsics.a(type(), participantSpec.type());
+                return Intrinsics.areEqual(requesterParticipantSpec(), participantSpec.requesterParticipantSpec()) && Intrinsics.areEqual(nonRequestorParticipantSpec(), participantSpec.nonRequestorParticipantSpec()) && Intrinsics.areEqual(type(), participantSpec.type());
             } else {
                 return false;
             }

@@ -7,8 +7,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps enum constants to wire strings and back. A constant's wire name is its name(), unless its
@@ -34,7 +34,7 @@ public final class ParticipantSpecUnionType_GsonTypeAdapter extends TypeAdapter<
                 String name = obj.name();
                 SerializedName serializedName = (SerializedName) ParticipantSpecUnionType.class.getField(name).getAnnotation(SerializedName.class);
                 if (serializedName != null) {
-                    name = serializedName.a();
+                    name = serializedName.value();
                 }
                 this.nameToConstant.put(name, obj);
                 this.constantToName.put(obj, name);

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes ParticipantSpec as a JSON object with the keys requesterParticipantSpec,
@@ -41,7 +41,7 @@ final class ParticipantSpec_GsonTypeAdapter extends TypeAdapter<ParticipantSpec>
         } else {
             TypeAdapter typeAdapter = this.requestorParticipantSpec_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(RequestorParticipantSpec.class);
+                typeAdapter = this.gson.getAdapter(RequestorParticipantSpec.class);
                 this.requestorParticipantSpec_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, participantSpec.requesterParticipantSpec());
@@ -52,7 +52,7 @@ final class ParticipantSpec_GsonTypeAdapter extends TypeAdapter<ParticipantSpec>
         } else {
             TypeAdapter typeAdapter2 = this.nonRequestorParticipantSpec_adapter;
             if (typeAdapter2 == null) {
-                typeAdapter2 = this.gson.a(NonRequestorParticipantSpec.class);
+                typeAdapter2 = this.gson.getAdapter(NonRequestorParticipantSpec.class);
                 this.nonRequestorParticipantSpec_adapter = typeAdapter2;
             }
             typeAdapter2.write(jsonWriter, participantSpec.nonRequestorParticipantSpec());
@@ -63,7 +63,7 @@ final class ParticipantSpec_GsonTypeAdapter extends TypeAdapter<ParticipantSpec>
         } else {
             TypeAdapter typeAdapter3 = this.participantSpecUnionType_adapter;
             if (typeAdapter3 == null) {
-                typeAdapter3 = this.gson.a(ParticipantSpecUnionType.class);
+                typeAdapter3 = this.gson.getAdapter(ParticipantSpecUnionType.class);
                 this.participantSpecUnionType_adapter = typeAdapter3;
             }
             typeAdapter3.write(jsonWriter, participantSpec.type());
@@ -113,7 +113,7 @@ final class ParticipantSpec_GsonTypeAdapter extends TypeAdapter<ParticipantSpec>
                         } else {
                             TypeAdapter typeAdapter = this.participantSpecUnionType_adapter;
                             if (typeAdapter == null) {
-                                typeAdapter = this.gson.a(ParticipantSpecUnionType.class);
+                                typeAdapter = this.gson.getAdapter(ParticipantSpecUnionType.class);
                                 this.participantSpecUnionType_adapter = typeAdapter;
                             }
                             ParticipantSpecUnionType participantSpecUnionType = (ParticipantSpecUnionType) typeAdapter.read(jsonReader);
@@ -125,7 +125,7 @@ final class ParticipantSpec_GsonTypeAdapter extends TypeAdapter<ParticipantSpec>
                     } else {
                         TypeAdapter typeAdapter2 = this.nonRequestorParticipantSpec_adapter;
                         if (typeAdapter2 == null) {
-                            typeAdapter2 = this.gson.a(NonRequestorParticipantSpec.class);
+                            typeAdapter2 = this.gson.getAdapter(NonRequestorParticipantSpec.class);
                             this.nonRequestorParticipantSpec_adapter = typeAdapter2;
                         }
                         // A repeated key overwrites the earlier value; the last one wins.
@@ -134,7 +134,7 @@ final class ParticipantSpec_GsonTypeAdapter extends TypeAdapter<ParticipantSpec>
                 } else {
                     TypeAdapter typeAdapter3 = this.requestorParticipantSpec_adapter;
                     if (typeAdapter3 == null) {
-                        typeAdapter3 = this.gson.a(RequestorParticipantSpec.class);
+                        typeAdapter3 = this.gson.getAdapter(RequestorParticipantSpec.class);
                         this.requestorParticipantSpec_adapter = typeAdapter3;
                     }
                     builder.requesterParticipantSpec((RequestorParticipantSpec) typeAdapter3.read(jsonReader));

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentProfileId$Companion {
     private PaymentProfileId$Companion() {
     }
 
-    public PaymentProfileId$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PaymentProfileId$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
@@ -16,7 +16,7 @@ public final class PaymentProfileId$Companion {
      * PaymentProfileId(s).
      */
     public final PaymentProfileId wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new PaymentProfileId(str);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed wrapper for a payment profile id string, serialized through
@@ -16,7 +16,7 @@ public class PaymentProfileId extends TypeSafeString {
     public PaymentProfileId(String str) {
         super(str);
         // Comes after super(str) because Java requires the superclass constructor call first.
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     public static final PaymentProfileId wrap(String str) {

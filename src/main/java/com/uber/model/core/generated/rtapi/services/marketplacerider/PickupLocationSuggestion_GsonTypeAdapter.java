@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.location.Location;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * JSON adapter for PickupLocationSuggestion. Only location uses a nested adapter; every other
@@ -44,7 +44,7 @@ final class PickupLocationSuggestion_GsonTypeAdapter extends TypeAdapter<PickupL
         } else {
             TypeAdapter typeAdapter = this.location_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(Location.class);
+                typeAdapter = this.gson.getAdapter(Location.class);
                 this.location_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, pickupLocationSuggestion.location());
@@ -104,7 +104,7 @@ final class PickupLocationSuggestion_GsonTypeAdapter extends TypeAdapter<PickupL
                 if (nextName.equals("location")) {
                     TypeAdapter typeAdapter = this.location_adapter;
                     if (typeAdapter == null) {
-                        typeAdapter = this.gson.a(Location.class);
+                        typeAdapter = this.gson.getAdapter(Location.class);
                         this.location_adapter = typeAdapter;
                     }
                     builder.location((Location) typeAdapter.read(jsonReader));

@@ -14,9 +14,9 @@ import com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for PickupRequest. Every field is a boxed or reference type, so null means "not
@@ -158,7 +158,7 @@ public class PickupRequest$Builder {
             DynamicDropoff dynamicDropoff, Boolean choseToCashDefer, List userExperiments,
             SuggestedPickup suggestedPickup, String pinLocationSource, Boolean createdByTeen,
             CommuteOptInPickupData commuteOptInData, PricingAuditLog pricingAuditLog, Etd etd,
-            PricingPickupParams pricingParams, PolicyUuid policyUUID, int mask0, int mask1, kdz marker) {
+            PricingPickupParams pricingParams, PolicyUuid policyUUID, int mask0, int mask1, DefaultConstructorMarker marker) {
         // Each argument is kept only when its bit is clear. For example, with mask0 = 0x800 every
         // argument but pickupLocation is kept, and pickupLocation becomes null. Bit 0x80000000 is
         // the int sign bit, so etdInfo is nulled for any negative mask0. mask1 is tested only up
@@ -264,7 +264,7 @@ public class PickupRequest$Builder {
         List<? extends UserExperiment> userExperiments = this.userExperiments;
         // A null list stays null rather than being turned into an empty one. A non-null list goes
         // through dcv.a, and that result, not the builder's own list, is handed to PickupRequest.
-        dcv userExperimentsCopy = userExperiments == null ? null : dcv.a((Collection) userExperiments);
+        ImmutableList userExperimentsCopy = userExperiments == null ? null : ImmutableList.copyOf((Collection) userExperiments);
         SuggestedPickup suggestedPickup = this.suggestedPickup;
         String pinLocationSource = this.pinLocationSource;
         Boolean createdByTeen = this.createdByTeen;
@@ -287,7 +287,7 @@ public class PickupRequest$Builder {
     public PickupRequest$Builder vehicleViewId(VehicleViewId vehicleViewId) {
         // build() checks vehicleViewId for null again on its own, so a value assigned through a
         // constructor is still checked.
-        kec.d(vehicleViewId, "vehicleViewId");
+        Intrinsics.checkNotNullParameter(vehicleViewId, "vehicleViewId");
         PickupRequest$Builder builder = this;
         builder.vehicleViewId = vehicleViewId;
         return builder;
@@ -362,7 +362,7 @@ public class PickupRequest$Builder {
      * constructor that never calls this setter fails in build().
      */
     public PickupRequest$Builder pickupLocation(Location pickupLocation) {
-        kec.d(pickupLocation, "pickupLocation");
+        Intrinsics.checkNotNullParameter(pickupLocation, "pickupLocation");
         PickupRequest$Builder builder = this;
         builder.pickupLocation = pickupLocation;
         return builder;

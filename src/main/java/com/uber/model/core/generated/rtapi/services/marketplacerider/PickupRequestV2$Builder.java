@@ -23,9 +23,9 @@ import com.uber.model.core.generated.rtapi.models.transit.TransitInfo;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for PickupRequestV2. vehicleViewId and requestPickupLocation are the only fields
@@ -202,7 +202,7 @@ public class PickupRequestV2$Builder {
     }
 
     // Each set bit in the three masks replaces the matching argument with null.
-    public PickupRequestV2$Builder(VehicleViewId vehicleViewId, Double timestamp, Integer deviceMobileDigits, String deviceMobileCountryIso2, PaymentProfileId paymentProfileId, PaymentProfileUuid paymentProfileUUID, String profileUUID, String profileType, FareUuid fareUuid, String deviceSerialNumber, ExpenseInfoInRequest expenseInfo, ClientRequestLocation requestPickupLocation, Location destination, Integer capacity, Location userLocation, ExtraPaymentData extraPaymentData, Boolean isGoogleWalletRequest, Boolean useCredits, Integer customAmount, UpfrontFare upfrontFare, RiderFareConsent riderFareConsent, ItineraryInfo itineraryInfo, Note note, ShoppingCart shoppingCart, DeviceData deviceData, ClientCapabilities clientCapabilities, Integer isCommuteOptIn, ConciergeInfo conciergeInfo, TransactionId transactionId, DynamicPickup dynamicPickup, Integer confirmingRequest, EtdInfo etdInfo, String sourceTag, String language, ShadowOpts shadowOpts, Integer hopVersion, String fixedRouteUUID, DynamicDropoff dynamicDropoff, Boolean choseToCashDefer, List userExperiments, SuggestedPickup suggestedPickup, String pinLocationSource, Boolean createdByTeen, CommuteOptInPickupData commuteOptInData, PricingAuditLog pricingAuditLog, Etd etd, DirectDispatchRequest directDispatchInfo, PricingPickupParams pricingParams, String sessionStartingDeeplinkUri, Boolean isBatching, List requestViaLocations, PolicyUuid policyUUID, SuggestPickupInfo suggestPickupInfo, ConstraintUuid constraintUUID, PickupRetry pickupRetry, ClientRequestLocation requestDestinationLocation, FareEstimateInfo fareEstimateInfo, VoucherUuid voucherUUID, ShuttleRouteUuid shuttleRouteUUID, Boolean useDynamicHotspots, RiderPreferences riderPreferences, List selectedProductConfigurations, ProductsDisplayOptionsSignature productsDisplayOptionsSignature, HCVInfo hcvInfo, Boolean doTrustedBypass, TransitInfo transitInfo, MatchingSignalOffer matchingSignalOffer, ProductSelectionAnalytics productSelectionAnalytics, TrustedBypassSignal trustedBypassSignal, MultimodalItineraryInfo multimodalItineraryInfo, RiderItemDeliveryRequestInfo riderItemDeliveryRequestInfo, SerializedCheckoutActionResultParameters checkoutActionResultParams, JobUuid toCancelJobUUID, ReadyWhenYouAreInfo readyWhenYouAreInfo, Boolean isUscanModelAvailable, int firstMask, int secondMask, int thirdMask, kdz marker) {
+    public PickupRequestV2$Builder(VehicleViewId vehicleViewId, Double timestamp, Integer deviceMobileDigits, String deviceMobileCountryIso2, PaymentProfileId paymentProfileId, PaymentProfileUuid paymentProfileUUID, String profileUUID, String profileType, FareUuid fareUuid, String deviceSerialNumber, ExpenseInfoInRequest expenseInfo, ClientRequestLocation requestPickupLocation, Location destination, Integer capacity, Location userLocation, ExtraPaymentData extraPaymentData, Boolean isGoogleWalletRequest, Boolean useCredits, Integer customAmount, UpfrontFare upfrontFare, RiderFareConsent riderFareConsent, ItineraryInfo itineraryInfo, Note note, ShoppingCart shoppingCart, DeviceData deviceData, ClientCapabilities clientCapabilities, Integer isCommuteOptIn, ConciergeInfo conciergeInfo, TransactionId transactionId, DynamicPickup dynamicPickup, Integer confirmingRequest, EtdInfo etdInfo, String sourceTag, String language, ShadowOpts shadowOpts, Integer hopVersion, String fixedRouteUUID, DynamicDropoff dynamicDropoff, Boolean choseToCashDefer, List userExperiments, SuggestedPickup suggestedPickup, String pinLocationSource, Boolean createdByTeen, CommuteOptInPickupData commuteOptInData, PricingAuditLog pricingAuditLog, Etd etd, DirectDispatchRequest directDispatchInfo, PricingPickupParams pricingParams, String sessionStartingDeeplinkUri, Boolean isBatching, List requestViaLocations, PolicyUuid policyUUID, SuggestPickupInfo suggestPickupInfo, ConstraintUuid constraintUUID, PickupRetry pickupRetry, ClientRequestLocation requestDestinationLocation, FareEstimateInfo fareEstimateInfo, VoucherUuid voucherUUID, ShuttleRouteUuid shuttleRouteUUID, Boolean useDynamicHotspots, RiderPreferences riderPreferences, List selectedProductConfigurations, ProductsDisplayOptionsSignature productsDisplayOptionsSignature, HCVInfo hcvInfo, Boolean doTrustedBypass, TransitInfo transitInfo, MatchingSignalOffer matchingSignalOffer, ProductSelectionAnalytics productSelectionAnalytics, TrustedBypassSignal trustedBypassSignal, MultimodalItineraryInfo multimodalItineraryInfo, RiderItemDeliveryRequestInfo riderItemDeliveryRequestInfo, SerializedCheckoutActionResultParameters checkoutActionResultParams, JobUuid toCancelJobUUID, ReadyWhenYouAreInfo readyWhenYouAreInfo, Boolean isUscanModelAvailable, int firstMask, int secondMask, int thirdMask, DefaultConstructorMarker marker) {
         // Each of the 75 arguments is governed by one bit, in declaration order. firstMask covers
         // vehicleViewId through etdInfo on bits 0 to 31, and bit 31 is tested as Integer.MIN_VALUE
         // because it is the int sign bit. secondMask covers sourceTag through hcvInfo on bits 0 to
@@ -230,7 +230,7 @@ public class PickupRequestV2$Builder {
      * build() requires.
      */
     public PickupRequestV2$Builder vehicleViewId(VehicleViewId vehicleViewId) {
-        kec.d(vehicleViewId, "vehicleViewId");
+        Intrinsics.checkNotNullParameter(vehicleViewId, "vehicleViewId");
         PickupRequestV2$Builder builder = this;
         builder.vehicleViewId = vehicleViewId;
         return builder;
@@ -302,7 +302,7 @@ public class PickupRequestV2$Builder {
 
     public PickupRequestV2$Builder requestPickupLocation(ClientRequestLocation requestPickupLocation) {
         // Same kec.d call as in vehicleViewId, with this field's name.
-        kec.d(requestPickupLocation, "requestPickupLocation");
+        Intrinsics.checkNotNullParameter(requestPickupLocation, "requestPickupLocation");
         PickupRequestV2$Builder builder = this;
         builder.requestPickupLocation = requestPickupLocation;
         return builder;
@@ -762,7 +762,7 @@ public class PickupRequestV2$Builder {
                 // Only the three list fields go through dcv.a, and only when non-null. A null list
                 // reaches PickupRequestV2 as null; it is not turned into an empty list. The same
                 // rule applies to requestViaLocations and selectedProductConfigurations below.
-                dcv userExperimentsCopy = userExperiments != null ? dcv.a((Collection) userExperiments) : null;
+                ImmutableList userExperimentsCopy = userExperiments != null ? ImmutableList.copyOf((Collection) userExperiments) : null;
                 SuggestedPickup suggestedPickup = this.suggestedPickup;
                 String pinLocationSource = this.pinLocationSource;
                 Boolean createdByTeen = this.createdByTeen;
@@ -774,7 +774,7 @@ public class PickupRequestV2$Builder {
                 String sessionStartingDeeplinkUri = this.sessionStartingDeeplinkUri;
                 Boolean isBatching = this.isBatching;
                 List<? extends ClientRequestLocation> requestViaLocations = this.requestViaLocations;
-                dcv requestViaLocationsCopy = requestViaLocations != null ? dcv.a((Collection) requestViaLocations) : null;
+                ImmutableList requestViaLocationsCopy = requestViaLocations != null ? ImmutableList.copyOf((Collection) requestViaLocations) : null;
                 PolicyUuid policyUUID = this.policyUUID;
                 SuggestPickupInfo suggestPickupInfo = this.suggestPickupInfo;
                 ConstraintUuid constraintUUID = this.constraintUUID;
@@ -786,7 +786,7 @@ public class PickupRequestV2$Builder {
                 Boolean useDynamicHotspots = this.useDynamicHotspots;
                 RiderPreferences riderPreferences = this.riderPreferences;
                 List<? extends ProductConfigurationOption> selectedProductConfigurations = this.selectedProductConfigurations;
-                dcv selectedProductConfigurationsCopy = selectedProductConfigurations != null ? dcv.a((Collection) selectedProductConfigurations) : null;
+                ImmutableList selectedProductConfigurationsCopy = selectedProductConfigurations != null ? ImmutableList.copyOf((Collection) selectedProductConfigurations) : null;
                 ProductsDisplayOptionsSignature productsDisplayOptionsSignature = this.productsDisplayOptionsSignature;
                 HCVInfo hcvInfo = this.hcvInfo;
                 TransitInfo transitInfo = this.transitInfo;

@@ -21,8 +21,8 @@ import com.uber.model.core.generated.rtapi.models.riderpreferences.RiderPreferen
 import com.uber.model.core.generated.rtapi.models.shuttle.ShuttleRouteUuid;
 import com.uber.model.core.generated.rtapi.models.transit.TransitInfo;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The annotation names PickupRequestV2_GsonTypeAdapter as the Gson serializer for this type.
@@ -89,7 +89,7 @@ public class PickupRequestV2 {
      * Stored and returned as the same dcv reference. This class neither copies it nor checks its
      * contents, so its immutability depends on dcv itself.
      */
-    private final dcv<UserExperiment> userExperiments;
+    private final ImmutableList<UserExperiment> userExperiments;
     private final SuggestedPickup suggestedPickup;
     private final String pinLocationSource;
     private final Boolean createdByTeen;
@@ -100,7 +100,7 @@ public class PickupRequestV2 {
     private final PricingPickupParams pricingParams;
     private final String sessionStartingDeeplinkUri;
     private final Boolean isBatching;
-    private final dcv<ClientRequestLocation> requestViaLocations;
+    private final ImmutableList<ClientRequestLocation> requestViaLocations;
     private final PolicyUuid policyUUID;
     private final SuggestPickupInfo suggestPickupInfo;
     private final ConstraintUuid constraintUUID;
@@ -111,7 +111,7 @@ public class PickupRequestV2 {
     private final ShuttleRouteUuid shuttleRouteUUID;
     private final Boolean useDynamicHotspots;
     private final RiderPreferences riderPreferences;
-    private final dcv<ProductConfigurationOption> selectedProductConfigurations;
+    private final ImmutableList<ProductConfigurationOption> selectedProductConfigurations;
     private final ProductsDisplayOptionsSignature productsDisplayOptionsSignature;
     private final HCVInfo hcvInfo;
     private final Boolean doTrustedBypass;
@@ -291,7 +291,7 @@ public class PickupRequestV2 {
         return this.choseToCashDefer;
     }
 
-    public dcv<UserExperiment> userExperiments() {
+    public ImmutableList<UserExperiment> userExperiments() {
         return this.userExperiments;
     }
 
@@ -335,7 +335,7 @@ public class PickupRequestV2 {
         return this.isBatching;
     }
 
-    public dcv<ClientRequestLocation> requestViaLocations() {
+    public ImmutableList<ClientRequestLocation> requestViaLocations() {
         return this.requestViaLocations;
     }
 
@@ -379,7 +379,7 @@ public class PickupRequestV2 {
         return this.riderPreferences;
     }
 
-    public dcv<ProductConfigurationOption> selectedProductConfigurations() {
+    public ImmutableList<ProductConfigurationOption> selectedProductConfigurations() {
         return this.selectedProductConfigurations;
     }
 
@@ -440,11 +440,11 @@ public class PickupRequestV2 {
      * share a type (String, Integer, Boolean), swapping two of them still compiles. Prefer
      * builder() when constructing.
      */
-    public PickupRequestV2(VehicleViewId vehicleViewId, Double timestamp, Integer deviceMobileDigits, String deviceMobileCountryIso2, PaymentProfileId paymentProfileId, PaymentProfileUuid paymentProfileUUID, String profileUUID, String profileType, FareUuid fareUuid, String deviceSerialNumber, ExpenseInfoInRequest expenseInfo, ClientRequestLocation requestPickupLocation, Location destination, Integer capacity, Location userLocation, ExtraPaymentData extraPaymentData, Boolean isGoogleWalletRequest, Boolean useCredits, Integer customAmount, UpfrontFare upfrontFare, RiderFareConsent riderFareConsent, ItineraryInfo itineraryInfo, Note note, ShoppingCart shoppingCart, DeviceData deviceData, ClientCapabilities clientCapabilities, Integer isCommuteOptIn, ConciergeInfo conciergeInfo, TransactionId transactionId, DynamicPickup dynamicPickup, Integer confirmingRequest, EtdInfo etdInfo, String sourceTag, String language, ShadowOpts shadowOpts, Integer hopVersion, String fixedRouteUUID, DynamicDropoff dynamicDropoff, Boolean choseToCashDefer, dcv<UserExperiment> userExperiments, SuggestedPickup suggestedPickup, String pinLocationSource, Boolean createdByTeen, CommuteOptInPickupData commuteOptInData, PricingAuditLog pricingAuditLog, Etd etd, DirectDispatchRequest directDispatchInfo, PricingPickupParams pricingParams, String sessionStartingDeeplinkUri, Boolean isBatching, dcv<ClientRequestLocation> requestViaLocations, PolicyUuid policyUUID, SuggestPickupInfo suggestPickupInfo, ConstraintUuid constraintUUID, PickupRetry pickupRetry, ClientRequestLocation requestDestinationLocation, FareEstimateInfo fareEstimateInfo, VoucherUuid voucherUUID, ShuttleRouteUuid shuttleRouteUUID, Boolean useDynamicHotspots, RiderPreferences riderPreferences, dcv<ProductConfigurationOption> selectedProductConfigurations, ProductsDisplayOptionsSignature productsDisplayOptionsSignature, HCVInfo hcvInfo, Boolean doTrustedBypass, TransitInfo transitInfo, MatchingSignalOffer matchingSignalOffer, ProductSelectionAnalytics productSelectionAnalytics, TrustedBypassSignal trustedBypassSignal, MultimodalItineraryInfo multimodalItineraryInfo, RiderItemDeliveryRequestInfo riderItemDeliveryRequestInfo, SerializedCheckoutActionResultParameters checkoutActionResultParams, JobUuid toCancelJobUUID, ReadyWhenYouAreInfo readyWhenYouAreInfo, Boolean isUscanModelAvailable) {
+    public PickupRequestV2(VehicleViewId vehicleViewId, Double timestamp, Integer deviceMobileDigits, String deviceMobileCountryIso2, PaymentProfileId paymentProfileId, PaymentProfileUuid paymentProfileUUID, String profileUUID, String profileType, FareUuid fareUuid, String deviceSerialNumber, ExpenseInfoInRequest expenseInfo, ClientRequestLocation requestPickupLocation, Location destination, Integer capacity, Location userLocation, ExtraPaymentData extraPaymentData, Boolean isGoogleWalletRequest, Boolean useCredits, Integer customAmount, UpfrontFare upfrontFare, RiderFareConsent riderFareConsent, ItineraryInfo itineraryInfo, Note note, ShoppingCart shoppingCart, DeviceData deviceData, ClientCapabilities clientCapabilities, Integer isCommuteOptIn, ConciergeInfo conciergeInfo, TransactionId transactionId, DynamicPickup dynamicPickup, Integer confirmingRequest, EtdInfo etdInfo, String sourceTag, String language, ShadowOpts shadowOpts, Integer hopVersion, String fixedRouteUUID, DynamicDropoff dynamicDropoff, Boolean choseToCashDefer, ImmutableList<UserExperiment> userExperiments, SuggestedPickup suggestedPickup, String pinLocationSource, Boolean createdByTeen, CommuteOptInPickupData commuteOptInData, PricingAuditLog pricingAuditLog, Etd etd, DirectDispatchRequest directDispatchInfo, PricingPickupParams pricingParams, String sessionStartingDeeplinkUri, Boolean isBatching, ImmutableList<ClientRequestLocation> requestViaLocations, PolicyUuid policyUUID, SuggestPickupInfo suggestPickupInfo, ConstraintUuid constraintUUID, PickupRetry pickupRetry, ClientRequestLocation requestDestinationLocation, FareEstimateInfo fareEstimateInfo, VoucherUuid voucherUUID, ShuttleRouteUuid shuttleRouteUUID, Boolean useDynamicHotspots, RiderPreferences riderPreferences, ImmutableList<ProductConfigurationOption> selectedProductConfigurations, ProductsDisplayOptionsSignature productsDisplayOptionsSignature, HCVInfo hcvInfo, Boolean doTrustedBypass, TransitInfo transitInfo, MatchingSignalOffer matchingSignalOffer, ProductSelectionAnalytics productSelectionAnalytics, TrustedBypassSignal trustedBypassSignal, MultimodalItineraryInfo multimodalItineraryInfo, RiderItemDeliveryRequestInfo riderItemDeliveryRequestInfo, SerializedCheckoutActionResultParameters checkoutActionResultParams, JobUuid toCancelJobUUID, ReadyWhenYouAreInfo readyWhenYouAreInfo, Boolean isUscanModelAvailable) {
         // Runs before any field is assigned, so whatever kec.d does with these two arguments
         // happens before the object holds any state.
-        kec.d(vehicleViewId, "vehicleViewId");
-        kec.d(requestPickupLocation, "requestPickupLocation");
+        Intrinsics.checkNotNullParameter(vehicleViewId, "vehicleViewId");
+        Intrinsics.checkNotNullParameter(requestPickupLocation, "requestPickupLocation");
         // Plain assignment with no defensive copies. Mutable objects passed in remain shared with
         // the caller.
         this.vehicleViewId = vehicleViewId;
@@ -546,7 +546,7 @@ public class PickupRequestV2 {
                 // The && chain stops at the first pair for which kec.a returns false, so later
                 // accessors are not called once a mismatch is found. Both nullable and non-null
                 // fields go through the same kec.a call.
-                if (kec.a(vehicleViewId(), other.vehicleViewId()) && kec.a((Object) timestamp(), (Object) other.timestamp()) && kec.a(deviceMobileDigits(), other.deviceMobileDigits()) && kec.a(deviceMobileCountryIso2(), other.deviceMobileCountryIso2()) && kec.a(paymentProfileId(), other.paymentProfileId()) && kec.a(paymentProfileUUID(), other.paymentProfileUUID()) && kec.a(profileUUID(), other.profileUUID()) && kec.a(profileType(), other.profileType()) && kec.a(fareUuid(), other.fareUuid()) && kec.a(deviceSerialNumber(), other.deviceSerialNumber()) && kec.a(expenseInfo(), other.expenseInfo()) && kec.a(requestPickupLocation(), other.requestPickupLocation()) && kec.a(destination(), other.destination()) && kec.a(capacity(), other.capacity()) && kec.a(userLocation(), other.userLocation()) && kec.a(extraPaymentData(), other.extraPaymentData()) && kec.a(isGoogleWalletRequest(), other.isGoogleWalletRequest()) && kec.a(useCredits(), other.useCredits()) && kec.a(customAmount(), other.customAmount()) && kec.a(upfrontFare(), other.upfrontFare()) && kec.a(riderFareConsent(), other.riderFareConsent()) && kec.a(itineraryInfo(), other.itineraryInfo()) && kec.a(note(), other.note()) && kec.a(shoppingCart(), other.shoppingCart()) && kec.a(deviceData(), other.deviceData()) && kec.a(clientCapabilities(), other.clientCapabilities()) && kec.a(isCommuteOptIn(), other.isCommuteOptIn()) && kec.a(conciergeInfo(), other.conciergeInfo()) && kec.a(transactionId(), other.transactionId()) && kec.a(dynamicPickup(), other.dynamicPickup()) && kec.a(confirmingRequest(), other.confirmingRequest()) && kec.a(etdInfo(), other.etdInfo()) && kec.a(sourceTag(), other.sourceTag()) && kec.a(language(), other.language()) && kec.a(shadowOpts(), other.shadowOpts()) && kec.a(hopVersion(), other.hopVersion()) && kec.a(fixedRouteUUID(), other.fixedRouteUUID()) && kec.a(dynamicDropoff(), other.dynamicDropoff()) && kec.a(choseToCashDefer(), other.choseToCashDefer()) && kec.a(userExperiments(), other.userExperiments()) && kec.a(suggestedPickup(), other.suggestedPickup()) && kec.a(pinLocationSource(), other.pinLocationSource()) && kec.a(createdByTeen(), other.createdByTeen()) && kec.a(commuteOptInData(), other.commuteOptInData()) && kec.a(pricingAuditLog(), other.pricingAuditLog()) && kec.a(etd(), other.etd()) && kec.a(directDispatchInfo(), other.directDispatchInfo()) && kec.a(pricingParams(), other.pricingParams()) && kec.a(sessionStartingDeeplinkUri(), other.sessionStartingDeeplinkUri()) && kec.a(isBatching(), other.isBatching()) && kec.a(requestViaLocations(), other.requestViaLocations()) && kec.a(policyUUID(), other.policyUUID()) && kec.a(suggestPickupInfo(), other.suggestPickupInfo()) && kec.a(constraintUUID(), other.constraintUUID()) && kec.a(pickupRetry(), other.pickupRetry()) && kec.a(requestDestinationLocation(), other.requestDestinationLocation()) && kec.a(fareEstimateInfo(), other.fareEstimateInfo()) && kec.a(voucherUUID(), other.voucherUUID()) && kec.a(shuttleRouteUUID(), other.shuttleRouteUUID()) && kec.a(useDynamicHotspots(), other.useDynamicHotspots()) && kec.a(riderPreferences(), other.riderPreferences()) && kec.a(selectedProductConfigurations(), other.selectedProductConfigurations()) && kec.a(productsDisplayOptionsSignature(), other.productsDisplayOptionsSignature()) && kec.a(hcvInfo(), other.hcvInfo()) && kec.a(doTrustedBypass(), other.doTrustedBypass()) && kec.a(transitInfo(), other.transitInfo()) && kec.a(matchingSignalOffer(), other.matchingSignalOffer()) && kec.a(productSelectionAnalytics(), other.productSelectionAnalytics()) && kec.a(trustedBypassSignal(), other.trustedBypassSignal()) && kec.a(multimodalItineraryInfo(), other.multimodalItineraryInfo()) && kec.a(riderItemDeliveryRequestInfo(), other.riderItemDeliveryRequestInfo()) && kec.a(checkoutActionResultParams(), other.checkoutActionResultParams()) && kec.a(toCancelJobUUID(), other.toCancelJobUUID()) && kec.a(readyWhenYouAreInfo(), other.readyWhenYouAreInfo()) && kec.a(isUscanModelAvailable(), other.isUscanModelAvailable())) {
+                if (Intrinsics.areEqual(vehicleViewId(), other.vehicleViewId()) && Intrinsics.areEqual((Object) timestamp(), (Object) other.timestamp()) && Intrinsics.areEqual(deviceMobileDigits(), other.deviceMobileDigits()) && Intrinsics.areEqual(deviceMobileCountryIso2(), other.deviceMobileCountryIso2()) && Intrinsics.areEqual(paymentProfileId(), other.paymentProfileId()) && Intrinsics.areEqual(paymentProfileUUID(), other.paymentProfileUUID()) && Intrinsics.areEqual(profileUUID(), other.profileUUID()) && Intrinsics.areEqual(profileType(), other.profileType()) && Intrinsics.areEqual(fareUuid(), other.fareUuid()) && Intrinsics.areEqual(deviceSerialNumber(), other.deviceSerialNumber()) && Intrinsics.areEqual(expenseInfo(), other.expenseInfo()) && Intrinsics.areEqual(requestPickupLocation(), other.requestPickupLocation()) && Intrinsics.areEqual(destination(), other.destination()) && Intrinsics.areEqual(capacity(), other.capacity()) && Intrinsics.areEqual(userLocation(), other.userLocation()) && Intrinsics.areEqual(extraPaymentData(), other.extraPaymentData()) && Intrinsics.areEqual(isGoogleWalletRequest(), other.isGoogleWalletRequest()) && Intrinsics.areEqual(useCredits(), other.useCredits()) && Intrinsics.areEqual(customAmount(), other.customAmount()) && Intrinsics.areEqual(upfrontFare(), other.upfrontFare()) && Intrinsics.areEqual(riderFareConsent(), other.riderFareConsent()) && Intrinsics.areEqual(itineraryInfo(), other.itineraryInfo()) && Intrinsics.areEqual(note(), other.note()) && Intrinsics.areEqual(shoppingCart(), other.shoppingCart()) && Intrinsics.areEqual(deviceData(), other.deviceData()) && Intrinsics.areEqual(clientCapabilities(), other.clientCapabilities()) && Intrinsics.areEqual(isCommuteOptIn(), other.isCommuteOptIn()) && Intrinsics.areEqual(conciergeInfo(), other.conciergeInfo()) && Intrinsics.areEqual(transactionId(), other.transactionId()) && Intrinsics.areEqual(dynamicPickup(), other.dynamicPickup()) && Intrinsics.areEqual(confirmingRequest(), other.confirmingRequest()) && Intrinsics.areEqual(etdInfo(), other.etdInfo()) && Intrinsics.areEqual(sourceTag(), other.sourceTag()) && Intrinsics.areEqual(language(), other.language()) && Intrinsics.areEqual(shadowOpts(), other.shadowOpts()) && Intrinsics.areEqual(hopVersion(), other.hopVersion()) && Intrinsics.areEqual(fixedRouteUUID(), other.fixedRouteUUID()) && Intrinsics.areEqual(dynamicDropoff(), other.dynamicDropoff()) && Intrinsics.areEqual(choseToCashDefer(), other.choseToCashDefer()) && Intrinsics.areEqual(userExperiments(), other.userExperiments()) && Intrinsics.areEqual(suggestedPickup(), other.suggestedPickup()) && Intrinsics.areEqual(pinLocationSource(), other.pinLocationSource()) && Intrinsics.areEqual(createdByTeen(), other.createdByTeen()) && Intrinsics.areEqual(commuteOptInData(), other.commuteOptInData()) && Intrinsics.areEqual(pricingAuditLog(), other.pricingAuditLog()) && Intrinsics.areEqual(etd(), other.etd()) && Intrinsics.areEqual(directDispatchInfo(), other.directDispatchInfo()) && Intrinsics.areEqual(pricingParams(), other.pricingParams()) && Intrinsics.areEqual(sessionStartingDeeplinkUri(), other.sessionStartingDeeplinkUri()) && Intrinsics.areEqual(isBatching(), other.isBatching()) && Intrinsics.areEqual(requestViaLocations(), other.requestViaLocations()) && Intrinsics.areEqual(policyUUID(), other.policyUUID()) && Intrinsics.areEqual(suggestPickupInfo(), other.suggestPickupInfo()) && Intrinsics.areEqual(constraintUUID(), other.constraintUUID()) && Intrinsics.areEqual(pickupRetry(), other.pickupRetry()) && Intrinsics.areEqual(requestDestinationLocation(), other.requestDestinationLocation()) && Intrinsics.areEqual(fareEstimateInfo(), other.fareEstimateInfo()) && Intrinsics.areEqual(voucherUUID(), other.voucherUUID()) && Intrinsics.areEqual(shuttleRouteUUID(), other.shuttleRouteUUID()) && Intrinsics.areEqual(useDynamicHotspots(), other.useDynamicHotspots()) && Intrinsics.areEqual(riderPreferences(), other.riderPreferences()) && Intrinsics.areEqual(selectedProductConfigurations(), other.selectedProductConfigurations()) && Intrinsics.areEqual(productsDisplayOptionsSignature(), other.productsDisplayOptionsSignature()) && Intrinsics.areEqual(hcvInfo(), other.hcvInfo()) && Intrinsics.areEqual(doTrustedBypass(), other.doTrustedBypass()) && Intrinsics.areEqual(transitInfo(), other.transitInfo()) && Intrinsics.areEqual(matchingSignalOffer(), other.matchingSignalOffer()) && Intrinsics.areEqual(productSelectionAnalytics(), other.productSelectionAnalytics()) && Intrinsics.areEqual(trustedBypassSignal(), other.trustedBypassSignal()) && Intrinsics.areEqual(multimodalItineraryInfo(), other.multimodalItineraryInfo()) && Intrinsics.areEqual(riderItemDeliveryRequestInfo(), other.riderItemDeliveryRequestInfo()) && Intrinsics.areEqual(checkoutActionResultParams(), other.checkoutActionResultParams()) && Intrinsics.areEqual(toCancelJobUUID(), other.toCancelJobUUID()) && Intrinsics.areEqual(readyWhenYouAreInfo(), other.readyWhenYouAreInfo()) && Intrinsics.areEqual(isUscanModelAvailable(), other.isUscanModelAvailable())) {
                     return true;
                 }
             }
@@ -652,7 +652,7 @@ public class PickupRequestV2 {
         int result38 = (result37 + (dynamicDropoff != null ? dynamicDropoff.hashCode() : 0)) * 31;
         Boolean choseToCashDefer = choseToCashDefer();
         int result39 = (result38 + (choseToCashDefer != null ? choseToCashDefer.hashCode() : 0)) * 31;
-        dcv<UserExperiment> userExperiments = userExperiments();
+        ImmutableList<UserExperiment> userExperiments = userExperiments();
         int result40 = (result39 + (userExperiments != null ? userExperiments.hashCode() : 0)) * 31;
         SuggestedPickup suggestedPickup = suggestedPickup();
         int result41 = (result40 + (suggestedPickup != null ? suggestedPickup.hashCode() : 0)) * 31;
@@ -674,7 +674,7 @@ public class PickupRequestV2 {
         int result49 = (result48 + (sessionStartingDeeplinkUri != null ? sessionStartingDeeplinkUri.hashCode() : 0)) * 31;
         Boolean isBatching = isBatching();
         int result50 = (result49 + (isBatching != null ? isBatching.hashCode() : 0)) * 31;
-        dcv<ClientRequestLocation> requestViaLocations = requestViaLocations();
+        ImmutableList<ClientRequestLocation> requestViaLocations = requestViaLocations();
         int result51 = (result50 + (requestViaLocations != null ? requestViaLocations.hashCode() : 0)) * 31;
         PolicyUuid policyUUID = policyUUID();
         int result52 = (result51 + (policyUUID != null ? policyUUID.hashCode() : 0)) * 31;
@@ -696,7 +696,7 @@ public class PickupRequestV2 {
         int result60 = (result59 + (useDynamicHotspots != null ? useDynamicHotspots.hashCode() : 0)) * 31;
         RiderPreferences riderPreferences = riderPreferences();
         int result61 = (result60 + (riderPreferences != null ? riderPreferences.hashCode() : 0)) * 31;
-        dcv<ProductConfigurationOption> selectedProductConfigurations = selectedProductConfigurations();
+        ImmutableList<ProductConfigurationOption> selectedProductConfigurations = selectedProductConfigurations();
         int result62 = (result61 + (selectedProductConfigurations != null ? selectedProductConfigurations.hashCode() : 0)) * 31;
         ProductsDisplayOptionsSignature productsDisplayOptionsSignature = productsDisplayOptionsSignature();
         int result63 = (result62 + (productsDisplayOptionsSignature != null ? productsDisplayOptionsSignature.hashCode() : 0)) * 31;

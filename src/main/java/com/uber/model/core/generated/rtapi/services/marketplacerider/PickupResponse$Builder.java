@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Every field starts null, and only build() enforces that clientStatus and trip
@@ -24,18 +24,18 @@ public class PickupResponse$Builder {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with null.
-    public PickupResponse$Builder(ClientStatus clientStatus, Trip trip, Eyeball eyeball, int defaultsMask, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PickupResponse$Builder(ClientStatus clientStatus, Trip trip, Eyeball eyeball, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         this((defaultsMask & 1) != 0 ? null : clientStatus, (defaultsMask & 2) != 0 ? null : trip, (defaultsMask & 4) != 0 ? null : eyeball);
     }
 
     public PickupResponse$Builder clientStatus(ClientStatus clientStatus) {
-        Intrinsics.d(clientStatus, "clientStatus");
+        Intrinsics.checkNotNullParameter(clientStatus, "clientStatus");
         this.clientStatus = clientStatus;
         return this;
     }
 
     public PickupResponse$Builder trip(Trip trip) {
-        Intrinsics.d(trip, "trip");
+        Intrinsics.checkNotNullParameter(trip, "trip");
         this.trip = trip;
         return this;
     }

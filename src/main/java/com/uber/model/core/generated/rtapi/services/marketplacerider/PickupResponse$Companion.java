@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupResponse$Companion {
     private PickupResponse$Companion() {
     }
 
-    public PickupResponse$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PickupResponse$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

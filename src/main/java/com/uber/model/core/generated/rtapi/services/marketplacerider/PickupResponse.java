@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are final. clientStatus and trip are required: the builder refuses to build without them.
@@ -16,8 +16,8 @@ public class PickupResponse {
     private final Trip trip;
 
     public PickupResponse(ClientStatus clientStatus, Trip trip, Eyeball eyeball) {
-        Intrinsics.d(clientStatus, "clientStatus");
-        Intrinsics.d(trip, "trip");
+        Intrinsics.checkNotNullParameter(clientStatus, "clientStatus");
+        Intrinsics.checkNotNullParameter(trip, "trip");
         this.clientStatus = clientStatus;
         this.trip = trip;
         this.eyeball = eyeball;
@@ -45,7 +45,7 @@ public class PickupResponse {
      */
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof PickupResponse) && Intrinsics.a(clientStatus(), ((PickupResponse) other).clientStatus()) && Intrinsics.a(trip(), ((PickupResponse) other).trip()) && Intrinsics.a(eyeball(), ((PickupResponse) other).eyeball());
+            return (other instanceof PickupResponse) && Intrinsics.areEqual(clientStatus(), ((PickupResponse) other).clientStatus()) && Intrinsics.areEqual(trip(), ((PickupResponse) other).trip()) && Intrinsics.areEqual(eyeball(), ((PickupResponse) other).eyeball());
         }
         return true;
     }

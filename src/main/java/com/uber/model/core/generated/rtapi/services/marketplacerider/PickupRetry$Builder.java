@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fields are boxed so that null can mean "not yet set". A primitive 0 could not be told apart from
@@ -23,7 +23,7 @@ public class PickupRetry$Builder {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with null.
-    public PickupRetry$Builder(Double firstRequestTimestamp, Double retryDelayInterval, Integer retryCount, int defaultsMask, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PickupRetry$Builder(Double firstRequestTimestamp, Double retryDelayInterval, Integer retryCount, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         this((defaultsMask & 1) != 0 ? null : firstRequestTimestamp, (defaultsMask & 2) != 0 ? null : retryDelayInterval, (defaultsMask & 4) != 0 ? null : retryCount);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupRetry$Companion {
     private PickupRetry$Companion() {
     }
 
-    public PickupRetry$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PickupRetry$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable collector for PinVerificationInfo. Each setter stores its value as given, null included,
@@ -24,7 +24,7 @@ public class PinVerificationInfo$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public PinVerificationInfo$Builder(final PinVerificationType pinVerificationType, final String pin, final Boolean isVerified, final Boolean shouldShow, final Boolean wirelessVerificationEnabled, final VerificationMethod verificationMethod, final int mask, final kdz marker) {
+    public PinVerificationInfo$Builder(final PinVerificationType pinVerificationType, final String pin, final Boolean isVerified, final Boolean shouldShow, final Boolean wirelessVerificationEnabled, final VerificationMethod verificationMethod, final int mask, final DefaultConstructorMarker marker) {
         // Example: the no-arg constructor passes 63 (0x3F). That sets all six bits, so
         // pinVerificationType starts as UNKNOWN and the rest start as null.
         this((mask & 1) != 0 ? PinVerificationType.UNKNOWN : pinVerificationType, (mask & 2) != 0 ? null : pin, (mask & 4) != 0 ? null : isVerified, (mask & 8) != 0 ? null : shouldShow, (mask & 0x10) != 0 ? null : wirelessVerificationEnabled, (mask & 0x20) != 0 ? null : verificationMethod);

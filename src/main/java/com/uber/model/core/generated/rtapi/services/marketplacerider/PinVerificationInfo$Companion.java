@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PinVerificationInfo$Companion {
     private PinVerificationInfo$Companion() {
@@ -9,7 +9,7 @@ public final class PinVerificationInfo$Companion {
     /**
      * The marker argument is ignored. It only gives the static initializer a callable constructor.
      */
-    public PinVerificationInfo$Companion(final kdz marker) {
+    public PinVerificationInfo$Companion(final DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,17 +2,17 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(PinVerificationInfo_GsonTypeAdapter.class)
-public class PinVerificationInfo extends eiu {
-    public static final eiz<PinVerificationInfo> ADAPTER;
+public class PinVerificationInfo extends Message {
+    public static final ProtoAdapter<PinVerificationInfo> ADAPTER;
     public static final PinVerificationInfo$Companion Companion;
     private final PinVerificationType pinVerificationType;
     private final String pin;
@@ -20,23 +20,23 @@ public class PinVerificationInfo extends eiu {
     private final Boolean shouldShow;
     private final Boolean wirelessVerificationEnabled;
     private final VerificationMethod verificationMethod;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     static {
         Companion = new PinVerificationInfo$Companion(null);
         // Constructors pass ADAPTER to the superclass, so it is set once here, after Companion,
         // before any instance can exist.
-        ADAPTER = (eiz)new PinVerificationInfo$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(PinVerificationInfo.class));
+        ADAPTER = (ProtoAdapter)new PinVerificationInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PinVerificationInfo.class));
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public PinVerificationInfo(final PinVerificationType pinVerificationType, final String pin, final Boolean isVerified, final Boolean shouldShow, final Boolean wirelessVerificationEnabled, final VerificationMethod verificationMethod, final kmo unknownItems, final int mask, final kdz marker) {
+    public PinVerificationInfo(final PinVerificationType pinVerificationType, final String pin, final Boolean isVerified, final Boolean shouldShow, final Boolean wirelessVerificationEnabled, final VerificationMethod verificationMethod, final ByteString unknownItems, final int mask, final DefaultConstructorMarker marker) {
         // Example: build() passes 64 (0x40), so only unknownItems is replaced by kmo.c. With bit 1
         // set, pinVerificationType becomes UNKNOWN.
-        this((mask & 1) != 0 ? PinVerificationType.UNKNOWN : pinVerificationType, pin, (mask & 4) != 0 ? null : isVerified, (mask & 8) != 0 ? null : shouldShow, (mask & 0x10) != 0 ? null : wirelessVerificationEnabled, (mask & 0x20) != 0 ? null : verificationMethod, (mask & 0x40) != 0 ? kmo.c : unknownItems);
+        this((mask & 1) != 0 ? PinVerificationType.UNKNOWN : pinVerificationType, pin, (mask & 4) != 0 ? null : isVerified, (mask & 8) != 0 ? null : shouldShow, (mask & 0x10) != 0 ? null : wirelessVerificationEnabled, (mask & 0x20) != 0 ? null : verificationMethod, (mask & 0x40) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public PinVerificationInfo(final PinVerificationType pinVerificationType, final String pin, final Boolean isVerified, final Boolean shouldShow, final Boolean wirelessVerificationEnabled, final VerificationMethod verificationMethod, final kmo unknownItems) {
+    public PinVerificationInfo(final PinVerificationType pinVerificationType, final String pin, final Boolean isVerified, final Boolean shouldShow, final Boolean wirelessVerificationEnabled, final VerificationMethod verificationMethod, final ByteString unknownItems) {
         super(PinVerificationInfo.ADAPTER, unknownItems);
         this.pinVerificationType = pinVerificationType;
         this.pin = pin;
@@ -71,7 +71,7 @@ public class PinVerificationInfo extends eiu {
         }
         // The two enum fields compare by reference. The other fields go through kec.a, and
         // unknownItems takes no part here.
-        if (this.pinVerificationType() == ((PinVerificationInfo)o).pinVerificationType() && kec.a((Object)this.pin(), (Object)((PinVerificationInfo)o).pin()) && kec.a((Object)this.isVerified(), (Object)((PinVerificationInfo)o).isVerified()) && kec.a((Object)this.shouldShow(), (Object)((PinVerificationInfo)o).shouldShow()) && kec.a((Object)this.wirelessVerificationEnabled(), (Object)((PinVerificationInfo)o).wirelessVerificationEnabled()) && this.verificationMethod() == ((PinVerificationInfo)o).verificationMethod()) {
+        if (this.pinVerificationType() == ((PinVerificationInfo)o).pinVerificationType() && Intrinsics.areEqual((Object)this.pin(), (Object)((PinVerificationInfo)o).pin()) && Intrinsics.areEqual((Object)this.isVerified(), (Object)((PinVerificationInfo)o).isVerified()) && Intrinsics.areEqual((Object)this.shouldShow(), (Object)((PinVerificationInfo)o).shouldShow()) && Intrinsics.areEqual((Object)this.wirelessVerificationEnabled(), (Object)((PinVerificationInfo)o).wirelessVerificationEnabled()) && this.verificationMethod() == ((PinVerificationInfo)o).verificationMethod()) {
             return true;
         }
         return false;
@@ -81,7 +81,7 @@ public class PinVerificationInfo extends eiu {
         return this.shouldShow;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 

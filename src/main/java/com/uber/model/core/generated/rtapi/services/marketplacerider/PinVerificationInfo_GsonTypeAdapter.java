@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PinVerificationInfo_GsonTypeAdapter extends dwj<PinVerificationInfo> {
+final class PinVerificationInfo_GsonTypeAdapter extends TypeAdapter<PinVerificationInfo> {
     // The enum adapters are fetched from gson on first use and cached. They are volatile so a
     // stored adapter is visible across threads, and a race only repeats the lookup.
-    private volatile dwj<PinVerificationType> pinVerificationType_adapter;
+    private volatile TypeAdapter<PinVerificationType> pinVerificationType_adapter;
     private final Gson gson;
-    private volatile dwj<VerificationMethod> verificationMethod_adapter;
+    private volatile TypeAdapter<VerificationMethod> verificationMethod_adapter;
 
     public PinVerificationInfo_GsonTypeAdapter(final Gson gson) {
         this.gson = gson;
@@ -37,7 +37,7 @@ final class PinVerificationInfo_GsonTypeAdapter extends dwj<PinVerificationInfo>
         }
         else {
             if (this.pinVerificationType_adapter == null) {
-                this.pinVerificationType_adapter = this.gson.a(PinVerificationType.class);
+                this.pinVerificationType_adapter = this.gson.getAdapter(PinVerificationType.class);
             }
             this.pinVerificationType_adapter.write(jsonWriter, pinVerificationInfo.pinVerificationType());
         }
@@ -56,7 +56,7 @@ final class PinVerificationInfo_GsonTypeAdapter extends dwj<PinVerificationInfo>
         }
         else {
             if (this.verificationMethod_adapter == null) {
-                this.verificationMethod_adapter = this.gson.a(VerificationMethod.class);
+                this.verificationMethod_adapter = this.gson.getAdapter(VerificationMethod.class);
             }
             this.verificationMethod_adapter.write(jsonWriter, pinVerificationInfo.verificationMethod());
         }
@@ -123,7 +123,7 @@ final class PinVerificationInfo_GsonTypeAdapter extends dwj<PinVerificationInfo>
                     }
                     case 5: {
                         if (this.verificationMethod_adapter == null) {
-                            this.verificationMethod_adapter = this.gson.a(VerificationMethod.class);
+                            this.verificationMethod_adapter = this.gson.getAdapter(VerificationMethod.class);
                         }
                         builder.verificationMethod(this.verificationMethod_adapter.read(reader));
                         break;
@@ -146,7 +146,7 @@ final class PinVerificationInfo_GsonTypeAdapter extends dwj<PinVerificationInfo>
                     }
                     case 0: {
                         if (this.pinVerificationType_adapter == null) {
-                            this.pinVerificationType_adapter = this.gson.a(PinVerificationType.class);
+                            this.pinVerificationType_adapter = this.gson.getAdapter(PinVerificationType.class);
                         }
                         final PinVerificationType pinVerificationType = this.pinVerificationType_adapter.read(reader);
                         // A null result from the enum adapter leaves the previous value, UNKNOWN

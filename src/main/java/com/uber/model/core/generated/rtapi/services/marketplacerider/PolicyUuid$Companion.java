@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PolicyUuid$Companion {
     private PolicyUuid$Companion() {
@@ -9,7 +9,7 @@ public final class PolicyUuid$Companion {
     /**
      * The marker is ignored; this only forwards to the private constructor.
      */
-    public PolicyUuid$Companion(final kdz marker) {
+    public PolicyUuid$Companion(final DefaultConstructorMarker marker) {
         this();
     }
 

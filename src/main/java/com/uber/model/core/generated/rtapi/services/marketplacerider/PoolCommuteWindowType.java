@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 public enum PoolCommuteWindowType {
     AM,
@@ -8,6 +8,6 @@ public enum PoolCommuteWindowType {
     /**
      * DUAL alone carries a dwn value, "Dual", which differs in case from its name.
      */
-    @dwn(a = "Dual")
+    @SerializedName(value = "Dual")
     DUAL
 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class PredictionPoint$Builder {
     /**
@@ -16,7 +16,7 @@ public class PredictionPoint$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PredictionPoint$Builder(final Double distanceInMeters, final Long timestamp, final int mask, final kdz marker) {
+    public PredictionPoint$Builder(final Double distanceInMeters, final Long timestamp, final int mask, final DefaultConstructorMarker marker) {
         // Example: the no-arg constructor passes 3, so both fields start as null.
         this((mask & 1) != 0 ? null : distanceInMeters, (mask & 2) != 0 ? null : timestamp);
     }

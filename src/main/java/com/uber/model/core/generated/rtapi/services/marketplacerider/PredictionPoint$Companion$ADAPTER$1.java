@@ -2,79 +2,79 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import java.io.IOException;
 
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.eji;
-import unnamed.kfa;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.internal.Internal;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Protobuf adapter. Field 1 is a DOUBLE distance and field 2 is an INT64 timestamp. Changing these
  * tags breaks data already encoded.
  */
-public final class PredictionPoint$Companion$ADAPTER$1 extends eiz<PredictionPoint> {
+public final class PredictionPoint$Companion$ADAPTER$1 extends ProtoAdapter<PredictionPoint> {
     @Override
     public final int encodedSize(final PredictionPoint predictionPoint) {
         // Must add up exactly what encode() writes, including the unknown items, or length
         // prefixes will not match.
-        final int encodedSizeWithTag = eiz.DOUBLE.encodedSizeWithTag(1, predictionPoint.distanceInMeters());
+        final int encodedSizeWithTag = ProtoAdapter.DOUBLE.encodedSizeWithTag(1, predictionPoint.distanceInMeters());
         final long longValue = predictionPoint.timestamp();
-        return encodedSizeWithTag + eiz.INT64.encodedSizeWithTag(2, longValue) + predictionPoint.getUnknownItems().f();
+        return encodedSizeWithTag + ProtoAdapter.INT64.encodedSizeWithTag(2, longValue) + predictionPoint.getUnknownItems().size();
     }
 
     @Override
-    public final void encode(final ejf protoWriter, final PredictionPoint predictionPoint) throws IOException {
+    public final void encode(final ProtoWriter protoWriter, final PredictionPoint predictionPoint) throws IOException {
         // Writes both fields unconditionally, so the output always has tags 1 and 2, then any
         // unknown items.
-        eiz.DOUBLE.encodeWithTag(protoWriter, 1, predictionPoint.distanceInMeters());
+        ProtoAdapter.DOUBLE.encodeWithTag(protoWriter, 1, predictionPoint.distanceInMeters());
         final long longValue = predictionPoint.timestamp();
-        eiz.INT64.encodeWithTag(protoWriter, 2, longValue);
-        protoWriter.a(predictionPoint.getUnknownItems());
+        ProtoAdapter.INT64.encodeWithTag(protoWriter, 2, longValue);
+        protoWriter.writeBytes(predictionPoint.getUnknownItems());
     }
 
     @Override
-    public final PredictionPoint decode(final ejd protoReader) throws IOException {
+    public final PredictionPoint decode(final ProtoReader protoReader) throws IOException {
         // The returned value must be handed back to protoReader.a(long) once the loop ends.
-        final long beginMessage = protoReader.a();
+        final long beginMessage = protoReader.beginMessage();
         Double distanceInMeters = null;
         Long timestamp = null;
         while (true) {
             // -1 marks the end of the message
-            final int nextTag = protoReader.b();
+            final int nextTag = protoReader.nextTag();
             if (nextTag == -1) {
                 break;
             }
             // A repeated tag overwrites the earlier value, so the last occurrence wins.
             if (nextTag == 1) {
-                distanceInMeters = eiz.DOUBLE.decode(protoReader);
+                distanceInMeters = ProtoAdapter.DOUBLE.decode(protoReader);
             }
             else if (nextTag == 2) {
-                timestamp = eiz.INT64.decode(protoReader);
+                timestamp = ProtoAdapter.INT64.decode(protoReader);
             }
             else {
                 // Other tags go to the reader, and they come back in the unknownItems collected
                 // below.
-                protoReader.a(nextTag);
+                protoReader.readUnknownField(nextTag);
             }
         }
         // Its result becomes unknownItems, so unrecognised fields are kept for re-encoding.
-        final kmo endMessageAndGetUnknownFields = protoReader.a(beginMessage);
+        final ByteString endMessageAndGetUnknownFields = protoReader.endMessageAndGetUnknownFields(beginMessage);
         final PredictionPoint$Companion companion = PredictionPoint.Companion;
         // A message missing either field is rejected with the exception built by eji.a.
         if (distanceInMeters == null) {
-            throw eji.a(distanceInMeters, "distanceInMeters");
+            throw Internal.missingRequiredFields(distanceInMeters, "distanceInMeters");
         }
         final double doubleValue = distanceInMeters;
         if (timestamp == null) {
-            throw eji.a(timestamp, "timestamp");
+            throw Internal.missingRequiredFields(timestamp, "timestamp");
         }
         final long longValue = timestamp;
         return new PredictionPoint(doubleValue, longValue, endMessageAndGetUnknownFields);
     }
 
-    PredictionPoint$Companion$ADAPTER$1(final eip fieldEncoding, final kfa kClass) {
+    PredictionPoint$Companion$ADAPTER$1(final FieldEncoding fieldEncoding, final KClass kClass) {
         super(fieldEncoding, kClass);
     }
 }

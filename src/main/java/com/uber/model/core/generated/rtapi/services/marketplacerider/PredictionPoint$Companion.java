@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PredictionPoint$Companion {
     private PredictionPoint$Companion() {
     }
 
-    public PredictionPoint$Companion(final kdz marker) {
+    public PredictionPoint$Companion(final DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,35 +2,35 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(PredictionPoint_GsonTypeAdapter.class)
-public class PredictionPoint extends eiu {
-    public static final eiz<PredictionPoint> ADAPTER;
+public class PredictionPoint extends Message {
+    public static final ProtoAdapter<PredictionPoint> ADAPTER;
     public static final PredictionPoint$Companion Companion;
     private final double distanceInMeters;
     private final long timestamp;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
     
     static {
         Companion = new PredictionPoint$Companion(null);
         // ADAPTER is set after Companion and before any constructor can pass it to the superclass.
-        ADAPTER = (eiz)new PredictionPoint$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(PredictionPoint.class));
+        ADAPTER = (ProtoAdapter)new PredictionPoint$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PredictionPoint.class));
     }
     
     // Bit 4 of mask replaces unknownItems with the empty default.
-    public PredictionPoint(final double distanceInMeters, final long timestamp, final kmo unknownItems, final int mask, final kdz marker) {
+    public PredictionPoint(final double distanceInMeters, final long timestamp, final ByteString unknownItems, final int mask, final DefaultConstructorMarker marker) {
         // Example: build() passes 4, so unknownItems becomes kmo.c. Both numbers always pass
         // through as given.
-        this(distanceInMeters, timestamp, (mask & 4) != 0 ? kmo.c : unknownItems);
+        this(distanceInMeters, timestamp, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
     
-    public PredictionPoint(final double distanceInMeters, final long timestamp, final kmo unknownItems) {
+    public PredictionPoint(final double distanceInMeters, final long timestamp, final ByteString unknownItems) {
         super(PredictionPoint.ADAPTER, unknownItems);
         this.distanceInMeters = distanceInMeters;
         this.timestamp = timestamp;
@@ -41,7 +41,7 @@ public class PredictionPoint extends eiu {
         return this.distanceInMeters;
     }
     
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
     

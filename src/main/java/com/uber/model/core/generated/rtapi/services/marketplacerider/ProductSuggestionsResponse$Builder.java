@@ -5,9 +5,9 @@ import com.uber.model.core.generated.rtapi.models.object.Meta$Builder;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose fields stay null until set. build decides which fields get defaults and
@@ -33,7 +33,7 @@ public class ProductSuggestionsResponse$Builder {
     }
 
     public ProductSuggestionsResponse$Builder cityProductSuggestions(Map<String, String> cityProductSuggestions) {
-        Intrinsics.d(cityProductSuggestions, "cityProductSuggestions");
+        Intrinsics.checkNotNullParameter(cityProductSuggestions, "cityProductSuggestions");
         this.cityProductSuggestions = cityProductSuggestions;
         return this;
     }
@@ -43,7 +43,7 @@ public class ProductSuggestionsResponse$Builder {
      * IllegalStateException.
      */
     public ProductSuggestionsResponse$Builder meta(Meta meta) {
-        Intrinsics.d(meta, "meta");
+        Intrinsics.checkNotNullParameter(meta, "meta");
         if (this._metaBuilder == null) {
             this.meta = meta;
             return this;
@@ -71,7 +71,7 @@ public class ProductSuggestionsResponse$Builder {
         // cityProductSuggestions has no default; if it was never set, build throws
         // NullPointerException.
         Map<String, String> map = this.cityProductSuggestions;
-        ImmutableMap immutableMap = map != null ? ImmutableMap.a(map) : null;
+        ImmutableMap immutableMap = map != null ? ImmutableMap.copyOf(map) : null;
         if (immutableMap != null) {
             return new ProductSuggestionsResponse(immutableMap, meta);
         }

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.object.Meta;
 
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable response pairing a string-to-string map with a Meta. The Gson adapter named here
@@ -21,8 +21,8 @@ public class ProductSuggestionsResponse {
      * route and always supplies a Meta.
      */
     public ProductSuggestionsResponse(ImmutableMap<String, String> cityProductSuggestions, Meta meta) {
-        Intrinsics.d(cityProductSuggestions, "cityProductSuggestions");
-        Intrinsics.d(meta, "meta");
+        Intrinsics.checkNotNullParameter(cityProductSuggestions, "cityProductSuggestions");
+        Intrinsics.checkNotNullParameter(meta, "meta");
         this.cityProductSuggestions = cityProductSuggestions;
         this.meta = meta;
     }
@@ -40,7 +40,7 @@ public class ProductSuggestionsResponse {
     }
 
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ProductSuggestionsResponse) && Intrinsics.a(cityProductSuggestions(), ((ProductSuggestionsResponse) obj).cityProductSuggestions()) && Intrinsics.a(meta(), ((ProductSuggestionsResponse) obj).meta()));
+        return this == obj || ((obj instanceof ProductSuggestionsResponse) && Intrinsics.areEqual(cityProductSuggestions(), ((ProductSuggestionsResponse) obj).cityProductSuggestions()) && Intrinsics.areEqual(meta(), ((ProductSuggestionsResponse) obj).meta()));
     }
 
     /**

@@ -9,9 +9,9 @@ import com.uber.model.core.generated.rtapi.models.object.Meta;
 
 import java.io.IOException;
 
-import unnamed.ImmutableMap;
-import unnamed.TypeAdapter;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The count 1 matches the constructor's single Gson parameter.
@@ -41,7 +41,7 @@ final class ProductSuggestionsResponse_GsonTypeAdapter extends TypeAdapter<Produ
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__string_string_adapter == null) {
-                this.immutableMap__string_string_adapter = this.gson.a(dxv.a(ImmutableMap.class, String.class, String.class));
+                this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
             this.immutableMap__string_string_adapter.write(jsonWriter, productSuggestionsResponse.cityProductSuggestions());
         }
@@ -50,7 +50,7 @@ final class ProductSuggestionsResponse_GsonTypeAdapter extends TypeAdapter<Produ
             jsonWriter.nullValue();
         } else {
             if (this.meta_adapter == null) {
-                this.meta_adapter = this.gson.a(Meta.class);
+                this.meta_adapter = this.gson.getAdapter(Meta.class);
             }
             this.meta_adapter.write(jsonWriter, productSuggestionsResponse.meta());
         }
@@ -87,14 +87,14 @@ final class ProductSuggestionsResponse_GsonTypeAdapter extends TypeAdapter<Produ
                 }
                 if (fieldIndex == 0) {
                     if (this.immutableMap__string_string_adapter == null) {
-                        this.immutableMap__string_string_adapter = this.gson.a(dxv.a(ImmutableMap.class, String.class, String.class));
+                        this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                     }
                     builder.cityProductSuggestions(this.immutableMap__string_string_adapter.read(jsonReader));
                 } else if (fieldIndex != 1) {
                     jsonReader.skipValue();
                 } else {
                     if (this.meta_adapter == null) {
-                        this.meta_adapter = this.gson.a(Meta.class);
+                        this.meta_adapter = this.gson.getAdapter(Meta.class);
                     }
                     builder.meta(this.meta_adapter.read(jsonReader));
                 }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object of five optional fields; none is required and any may be null.
@@ -63,7 +63,7 @@ public class ProductsDisplayOptionsSignature {
 
     public boolean equals(Object obj) {
         // Compares all five fields and tolerates nulls, so two all-null instances are equal.
-        return this == obj || ((obj instanceof ProductsDisplayOptionsSignature) && Intrinsics.a((Object) responseId(), (Object) ((ProductsDisplayOptionsSignature) obj).responseId()) && Intrinsics.a((Object) responseHash(), (Object) ((ProductsDisplayOptionsSignature) obj).responseHash()) && Intrinsics.a(hostList(), ((ProductsDisplayOptionsSignature) obj).hostList()) && Intrinsics.a((Object) scopeUUID(), (Object) ((ProductsDisplayOptionsSignature) obj).scopeUUID()) && Intrinsics.a((Object) pricingResponseId(), (Object) ((ProductsDisplayOptionsSignature) obj).pricingResponseId()));
+        return this == obj || ((obj instanceof ProductsDisplayOptionsSignature) && Intrinsics.areEqual((Object) responseId(), (Object) ((ProductsDisplayOptionsSignature) obj).responseId()) && Intrinsics.areEqual((Object) responseHash(), (Object) ((ProductsDisplayOptionsSignature) obj).responseHash()) && Intrinsics.areEqual(hostList(), ((ProductsDisplayOptionsSignature) obj).hostList()) && Intrinsics.areEqual((Object) scopeUUID(), (Object) ((ProductsDisplayOptionsSignature) obj).scopeUUID()) && Intrinsics.areEqual((Object) pricingResponseId(), (Object) ((ProductsDisplayOptionsSignature) obj).pricingResponseId()));
     }
 
     /**

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches the constructor's single Gson parameter.
@@ -42,7 +42,7 @@ final class ProductsDisplayOptionsSignature_GsonTypeAdapter extends TypeAdapter<
             jsonWriter.nullValue();
         } else {
             if (this.hostList_adapter == null) {
-                this.hostList_adapter = this.gson.a(HostList.class);
+                this.hostList_adapter = this.gson.getAdapter(HostList.class);
             }
             this.hostList_adapter.write(jsonWriter, productsDisplayOptionsSignature.hostList());
         }
@@ -97,7 +97,7 @@ final class ProductsDisplayOptionsSignature_GsonTypeAdapter extends TypeAdapter<
                     builder.responseHash(jsonReader.nextString());
                 } else if (fieldIndex == 2) {
                     if (this.hostList_adapter == null) {
-                        this.hostList_adapter = this.gson.a(HostList.class);
+                        this.hostList_adapter = this.gson.getAdapter(HostList.class);
                     }
                     builder.hostList(this.hostList_adapter.read(jsonReader));
                 } else if (fieldIndex != 3) {

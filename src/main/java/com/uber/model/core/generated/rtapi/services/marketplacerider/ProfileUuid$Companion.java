@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileUuid$Companion {
     private ProfileUuid$Companion() {
@@ -16,7 +16,7 @@ public final class ProfileUuid$Companion {
      * the constructor.
      */
     public final ProfileUuid wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new ProfileUuid(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Distinct subclass of TypeSafeUuid, so a ProfileUuid cannot be passed where another TypeSafeUuid
@@ -17,7 +17,7 @@ public class ProfileUuid extends TypeSafeUuid {
         // Java requires the super call first, so the superclass receives value before Intrinsics.d
         // runs on it.
         super(value);
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final ProfileUuid wrap(String value) {

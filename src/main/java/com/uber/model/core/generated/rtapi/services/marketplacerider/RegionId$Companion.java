@@ -15,7 +15,7 @@ public final class RegionId$Companion {
      * Same as calling the constructor directly. Each call returns a new instance.
      */
     public final RegionId wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new RegionId(str);
     }
 }

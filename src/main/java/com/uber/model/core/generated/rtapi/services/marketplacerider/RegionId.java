@@ -17,7 +17,7 @@ public class RegionId extends TypeSafeString {
     }
 
     public RegionId(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 }

@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
 import java.io.IOException;
@@ -17,15 +17,15 @@ public final class RendezvousAlternativeLocation$Companion$ADAPTER$1 extends Pro
     }
 
     public int encodedSize(RendezvousAlternativeLocation rendezvousAlternativeLocation) {
-        Intrinsics.d(rendezvousAlternativeLocation, "value");
+        Intrinsics.checkNotNullParameter(rendezvousAlternativeLocation, "value");
         // The total is each tagged field's size plus the raw unknown bytes. Tags and fields must
         // stay in step with encode().
-        return Location.ADAPTER.encodedSizeWithTag(1, rendezvousAlternativeLocation.location()) + ProtoAdapter.INT32.encodedSizeWithTag(2, rendezvousAlternativeLocation.etd()) + ProtoAdapter.STRING.encodedSizeWithTag(3, rendezvousAlternativeLocation.encodedPolyline()) + rendezvousAlternativeLocation.getUnknownItems().f();
+        return Location.ADAPTER.encodedSizeWithTag(1, rendezvousAlternativeLocation.location()) + ProtoAdapter.INT32.encodedSizeWithTag(2, rendezvousAlternativeLocation.etd()) + ProtoAdapter.STRING.encodedSizeWithTag(3, rendezvousAlternativeLocation.encodedPolyline()) + rendezvousAlternativeLocation.getUnknownItems().size();
     }
 
     public void encode(ProtoWriter protoWriter, RendezvousAlternativeLocation rendezvousAlternativeLocation) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(rendezvousAlternativeLocation, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(rendezvousAlternativeLocation, "value");
         // Tags 1, 2 and 3 must match decode(). Wire's encodeWithTag writes nothing for a null
         // value, so absent fields stay absent.
         Location.ADAPTER.encodeWithTag(protoWriter, 1, rendezvousAlternativeLocation.location());
@@ -36,17 +36,17 @@ public final class RendezvousAlternativeLocation$Companion$ADAPTER$1 extends Pro
     }
 
     public RendezvousAlternativeLocation decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
-        long token = protoReader.a();
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
+        long token = protoReader.beginMessage();
         Location location = null;
         Integer num = null;
         String str = null;
         // Reads tags until -1, which ends the message and builds the result with the collected
         // unknown bytes. If a tag repeats, the last value wins.
         while (true) {
-            int tag = protoReader.b();
+            int tag = protoReader.nextTag();
             if (tag == -1) {
-                return new RendezvousAlternativeLocation(location, num, str, protoReader.a(token));
+                return new RendezvousAlternativeLocation(location, num, str, protoReader.endMessageAndGetUnknownFields(token));
             }
             if (tag == 1) {
                 location = Location.ADAPTER.decode(protoReader);
@@ -55,7 +55,7 @@ public final class RendezvousAlternativeLocation$Companion$ADAPTER$1 extends Pro
             } else if (tag != 3) {
                 // Any tag other than 1 to 3 is handed back to the reader instead of failing the
                 // decode.
-                protoReader.a(tag);
+                protoReader.readUnknownField(tag);
             } else {
                 str = ProtoAdapter.STRING.decode(protoReader);
             }

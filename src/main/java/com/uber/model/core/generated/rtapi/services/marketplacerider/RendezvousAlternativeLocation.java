@@ -1,15 +1,15 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.FieldEncoding;
+import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
-import unnamed.ProtoAdapter;
+import com.squareup.wire.ProtoAdapter;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ByteString;
+import okio.ByteString;
 
 @GsonSerializable(RendezvousAlternativeLocation_GsonTypeAdapter.class)
 public class RendezvousAlternativeLocation extends Message {
@@ -18,7 +18,7 @@ public class RendezvousAlternativeLocation extends Message {
      * Protobuf codec passed to Message. The message is length-delimited when embedded in another
      * message.
      */
-    public static final ProtoAdapter<RendezvousAlternativeLocation> ADAPTER = (ProtoAdapter) new RendezvousAlternativeLocation$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(RendezvousAlternativeLocation.class));
+    public static final ProtoAdapter<RendezvousAlternativeLocation> ADAPTER = (ProtoAdapter) new RendezvousAlternativeLocation$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(RendezvousAlternativeLocation.class));
     private final Location location;
     private final Integer etd;
     private final String encodedPolyline;
@@ -37,7 +37,7 @@ public class RendezvousAlternativeLocation extends Message {
     }
 
     public RendezvousAlternativeLocation(Location location, Integer num, String str, ByteString byteString) {
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.location = location;
         this.etd = num;
@@ -88,7 +88,7 @@ public class RendezvousAlternativeLocation extends Message {
         // Each mask bit marks an argument left at its default: 1 location, 2 etd, 4
         // encodedPolyline, 8 unknownItems. For example, 15 defaults all four and 7 defaults only
         // the first three.
-        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : str, (i & 8) != 0 ? ByteString.c : byteString);
+        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : str, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {

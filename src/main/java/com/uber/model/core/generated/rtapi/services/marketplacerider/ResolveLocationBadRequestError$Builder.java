@@ -21,14 +21,14 @@ public class ResolveLocationBadRequestError$Builder {
     }
 
     public ResolveLocationBadRequestError$Builder code(ResolveLocationBadRequestErrorCode resolveLocationBadRequestErrorCode) {
-        Intrinsics.d(resolveLocationBadRequestErrorCode, "code");
+        Intrinsics.checkNotNullParameter(resolveLocationBadRequestErrorCode, "code");
         ResolveLocationBadRequestError$Builder resolveLocationBadRequestError$Builder = this;
         resolveLocationBadRequestError$Builder.code = resolveLocationBadRequestErrorCode;
         return resolveLocationBadRequestError$Builder;
     }
 
     public ResolveLocationBadRequestError$Builder message(String str) {
-        Intrinsics.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         ResolveLocationBadRequestError$Builder resolveLocationBadRequestError$Builder = this;
         resolveLocationBadRequestError$Builder.message = str;
         return resolveLocationBadRequestError$Builder;

@@ -19,8 +19,8 @@ public class ResolveLocationBadRequestError {
     }
 
     public ResolveLocationBadRequestError(ResolveLocationBadRequestErrorCode resolveLocationBadRequestErrorCode, String str) {
-        Intrinsics.d(resolveLocationBadRequestErrorCode, "code");
-        Intrinsics.d(str, "message");
+        Intrinsics.checkNotNullParameter(resolveLocationBadRequestErrorCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.code = resolveLocationBadRequestErrorCode;
         this.message = str;
     }

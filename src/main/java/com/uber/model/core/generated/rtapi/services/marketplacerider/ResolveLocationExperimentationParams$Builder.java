@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable holder for the two flags. It carries no unknown fields, so every instance built here has
@@ -16,7 +16,7 @@ public class ResolveLocationExperimentationParams$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public ResolveLocationExperimentationParams$Builder(Boolean bool, Boolean bool2, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ResolveLocationExperimentationParams$Builder(Boolean bool, Boolean bool2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : bool2);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ResolveLocationExperimentationParams$Companion {
     private ResolveLocationExperimentationParams$Companion() {
     }
 
-    public ResolveLocationExperimentationParams$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ResolveLocationExperimentationParams$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,16 +2,16 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(ResolveLocationExperimentationParams_GsonTypeAdapter.class)
-public class ResolveLocationExperimentationParams extends ProtoMessage {
+public class ResolveLocationExperimentationParams extends Message {
     /**
      * Proto codec for this message; it is also passed to the base class by every constructor.
      */
@@ -44,7 +44,7 @@ public class ResolveLocationExperimentationParams extends ProtoMessage {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public ResolveLocationExperimentationParams(Boolean bool, Boolean bool2, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ResolveLocationExperimentationParams(Boolean bool, Boolean bool2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : bool2, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ResolveLocationGeolocationNotFoundError$Builder {
     private ResolveLocationGeolocationNotFoundErrorCode code;
@@ -16,7 +16,7 @@ public class ResolveLocationGeolocationNotFoundError$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public ResolveLocationGeolocationNotFoundError$Builder(ResolveLocationGeolocationNotFoundErrorCode resolveLocationGeolocationNotFoundErrorCode, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ResolveLocationGeolocationNotFoundError$Builder(ResolveLocationGeolocationNotFoundErrorCode resolveLocationGeolocationNotFoundErrorCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : resolveLocationGeolocationNotFoundErrorCode, (i & 2) != 0 ? null : str);
     }
 

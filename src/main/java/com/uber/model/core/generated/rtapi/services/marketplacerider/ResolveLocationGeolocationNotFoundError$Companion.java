@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ResolveLocationGeolocationNotFoundError$Companion {
     private ResolveLocationGeolocationNotFoundError$Companion() {
     }
 
-    public ResolveLocationGeolocationNotFoundError$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ResolveLocationGeolocationNotFoundError$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unsynchronized. Setters return this instance for chaining, and build() checks that
@@ -17,7 +17,7 @@ public class ResolveLocationInvalidContextError$Builder {
     }
 
     // Bits set in the mask replace the matching argument with its default (null).
-    public ResolveLocationInvalidContextError$Builder(ResolveLocationInvalidContextErrorCode code, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ResolveLocationInvalidContextError$Builder(ResolveLocationInvalidContextErrorCode code, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : code, (i & 2) != 0 ? null : str);
     }
 
@@ -28,14 +28,14 @@ public class ResolveLocationInvalidContextError$Builder {
     }
 
     public ResolveLocationInvalidContextError$Builder code(ResolveLocationInvalidContextErrorCode code) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         ResolveLocationInvalidContextError$Builder builder = this;
         builder.code = code;
         return builder;
     }
 
     public ResolveLocationInvalidContextError$Builder message(String message) {
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         ResolveLocationInvalidContextError$Builder builder = this;
         builder.message = message;
         return builder;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static builder() factory; the outer class keeps its single instance in the Companion
@@ -13,11 +13,11 @@ public final class ResolveLocationInvalidContextError$Companion {
     /**
      * The marker argument is ignored; this overload only forwards to the private constructor.
      */
-    public ResolveLocationInvalidContextError$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ResolveLocationInvalidContextError$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     public final ResolveLocationInvalidContextError$Builder builder() {
-        return new ResolveLocationInvalidContextError$Builder((ResolveLocationInvalidContextErrorCode) null, (String) null, 3, (DefaultConstructorMarker2) null);
+        return new ResolveLocationInvalidContextError$Builder((ResolveLocationInvalidContextErrorCode) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 }

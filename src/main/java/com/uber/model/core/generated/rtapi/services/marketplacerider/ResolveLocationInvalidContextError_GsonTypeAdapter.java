@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes the error as a JSON object with keys "code" and "message". The code's adapter
@@ -38,7 +38,7 @@ final class ResolveLocationInvalidContextError_GsonTypeAdapter extends TypeAdapt
             jsonWriter.nullValue();
         } else {
             if (this.resolveLocationInvalidContextErrorCode_adapter == null) {
-                this.resolveLocationInvalidContextErrorCode_adapter = this.gson.a(ResolveLocationInvalidContextErrorCode.class);
+                this.resolveLocationInvalidContextErrorCode_adapter = this.gson.getAdapter(ResolveLocationInvalidContextErrorCode.class);
             }
             this.resolveLocationInvalidContextErrorCode_adapter.write(jsonWriter, value.code());
         }
@@ -85,7 +85,7 @@ final class ResolveLocationInvalidContextError_GsonTypeAdapter extends TypeAdapt
                 switch (field) {
                     case 0:
                         if (this.resolveLocationInvalidContextErrorCode_adapter == null) {
-                            this.resolveLocationInvalidContextErrorCode_adapter = this.gson.a(ResolveLocationInvalidContextErrorCode.class);
+                            this.resolveLocationInvalidContextErrorCode_adapter = this.gson.getAdapter(ResolveLocationInvalidContextErrorCode.class);
                         }
                         builder.code(this.resolveLocationInvalidContextErrorCode_adapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not thread-safe. Each setter returns the same builder, and only build() enforces
@@ -17,7 +17,7 @@ public class ResolveLocationInvalidGeolocationResolutionError$Builder {
     }
 
     // Bits set in the mask replace the matching argument with its default (null).
-    public ResolveLocationInvalidGeolocationResolutionError$Builder(ResolveLocationInvalidGeolocationResolutionErrorCode code, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ResolveLocationInvalidGeolocationResolutionError$Builder(ResolveLocationInvalidGeolocationResolutionErrorCode code, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : code, (i & 2) != 0 ? null : str);
     }
 
@@ -28,14 +28,14 @@ public class ResolveLocationInvalidGeolocationResolutionError$Builder {
     }
 
     public ResolveLocationInvalidGeolocationResolutionError$Builder code(ResolveLocationInvalidGeolocationResolutionErrorCode code) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         ResolveLocationInvalidGeolocationResolutionError$Builder builder = this;
         builder.code = code;
         return builder;
     }
 
     public ResolveLocationInvalidGeolocationResolutionError$Builder message(String message) {
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         ResolveLocationInvalidGeolocationResolutionError$Builder builder = this;
         builder.message = message;
         return builder;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Exposes the static builder() factory. A single instance is kept in the outer class's Companion
@@ -14,11 +14,11 @@ public final class ResolveLocationInvalidGeolocationResolutionError$Companion {
      * The marker argument is unused; this public overload just delegates to the private
      * constructor.
      */
-    public ResolveLocationInvalidGeolocationResolutionError$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ResolveLocationInvalidGeolocationResolutionError$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     public final ResolveLocationInvalidGeolocationResolutionError$Builder builder() {
-        return new ResolveLocationInvalidGeolocationResolutionError$Builder((ResolveLocationInvalidGeolocationResolutionErrorCode) null, (String) null, 3, (DefaultConstructorMarker2) null);
+        return new ResolveLocationInvalidGeolocationResolutionError$Builder((ResolveLocationInvalidGeolocationResolutionErrorCode) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 }

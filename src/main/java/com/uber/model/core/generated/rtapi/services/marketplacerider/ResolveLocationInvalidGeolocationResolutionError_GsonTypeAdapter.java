@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps the error to and from a JSON object keyed "code" and "message". The code is handled by an
@@ -38,7 +38,7 @@ final class ResolveLocationInvalidGeolocationResolutionError_GsonTypeAdapter ext
             jsonWriter.nullValue();
         } else {
             if (this.resolveLocationInvalidGeolocationResolutionErrorCode_adapter == null) {
-                this.resolveLocationInvalidGeolocationResolutionErrorCode_adapter = this.gson.a(ResolveLocationInvalidGeolocationResolutionErrorCode.class);
+                this.resolveLocationInvalidGeolocationResolutionErrorCode_adapter = this.gson.getAdapter(ResolveLocationInvalidGeolocationResolutionErrorCode.class);
             }
             this.resolveLocationInvalidGeolocationResolutionErrorCode_adapter.write(jsonWriter, value.code());
         }
@@ -85,7 +85,7 @@ final class ResolveLocationInvalidGeolocationResolutionError_GsonTypeAdapter ext
                 switch (field) {
                     case 0:
                         if (this.resolveLocationInvalidGeolocationResolutionErrorCode_adapter == null) {
-                            this.resolveLocationInvalidGeolocationResolutionErrorCode_adapter = this.gson.a(ResolveLocationInvalidGeolocationResolutionErrorCode.class);
+                            this.resolveLocationInvalidGeolocationResolutionErrorCode_adapter = this.gson.getAdapter(ResolveLocationInvalidGeolocationResolutionErrorCode.class);
                         }
                         builder.code(this.resolveLocationInvalidGeolocationResolutionErrorCode_adapter.read(jsonReader));
                         break;

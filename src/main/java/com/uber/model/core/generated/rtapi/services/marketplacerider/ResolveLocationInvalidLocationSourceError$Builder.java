@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable builder without synchronization. Setters chain by returning this, and build() refuses
@@ -17,7 +17,7 @@ public class ResolveLocationInvalidLocationSourceError$Builder {
     }
 
     // Bits set in the mask replace the matching argument with its default (null).
-    public ResolveLocationInvalidLocationSourceError$Builder(ResolveLocationInvalidLocationSourceErrorCode code, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ResolveLocationInvalidLocationSourceError$Builder(ResolveLocationInvalidLocationSourceErrorCode code, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : code, (i & 2) != 0 ? null : str);
     }
 
@@ -28,14 +28,14 @@ public class ResolveLocationInvalidLocationSourceError$Builder {
     }
 
     public ResolveLocationInvalidLocationSourceError$Builder code(ResolveLocationInvalidLocationSourceErrorCode code) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         ResolveLocationInvalidLocationSourceError$Builder builder = this;
         builder.code = code;
         return builder;
     }
 
     public ResolveLocationInvalidLocationSourceError$Builder message(String message) {
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         ResolveLocationInvalidLocationSourceError$Builder builder = this;
         builder.message = message;
         return builder;

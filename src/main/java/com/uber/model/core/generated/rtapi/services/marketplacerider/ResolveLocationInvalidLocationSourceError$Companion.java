@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Provides the static builder() factory; one instance is stored in the outer class's Companion
@@ -13,11 +13,11 @@ public final class ResolveLocationInvalidLocationSourceError$Companion {
     /**
      * The marker argument is never read; the overload exists only to call the private constructor.
      */
-    public ResolveLocationInvalidLocationSourceError$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ResolveLocationInvalidLocationSourceError$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     public final ResolveLocationInvalidLocationSourceError$Builder builder() {
-        return new ResolveLocationInvalidLocationSourceError$Builder((ResolveLocationInvalidLocationSourceErrorCode) null, (String) null, 3, (DefaultConstructorMarker2) null);
+        return new ResolveLocationInvalidLocationSourceError$Builder((ResolveLocationInvalidLocationSourceErrorCode) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ResolveLocationInvalidLocationSourceError_GsonTypeAdapter.class)
 public class ResolveLocationInvalidLocationSourceError {
@@ -11,8 +11,8 @@ public class ResolveLocationInvalidLocationSourceError {
     private final String message;
 
     public ResolveLocationInvalidLocationSourceError(ResolveLocationInvalidLocationSourceErrorCode code, String message) {
-        Intrinsics.d(code, "code");
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -36,7 +36,7 @@ public class ResolveLocationInvalidLocationSourceError {
         if (this != obj) {
             if (obj instanceof ResolveLocationInvalidLocationSourceError) {
                 ResolveLocationInvalidLocationSourceError other = (ResolveLocationInvalidLocationSourceError) obj;
-                if (Intrinsics.a(code(), other.code()) && Intrinsics.a(message(), other.message())) {
+                if (Intrinsics.areEqual(code(), other.code()) && Intrinsics.areEqual(message(), other.message())) {
                     return true;
                 }
             }

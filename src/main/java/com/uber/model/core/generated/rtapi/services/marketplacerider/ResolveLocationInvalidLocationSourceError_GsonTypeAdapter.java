@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Serializes the error as a JSON object with "code" and "message" keys. The code adapter is
@@ -38,7 +38,7 @@ final class ResolveLocationInvalidLocationSourceError_GsonTypeAdapter extends Ty
             jsonWriter.nullValue();
         } else {
             if (this.resolveLocationInvalidLocationSourceErrorCode_adapter == null) {
-                this.resolveLocationInvalidLocationSourceErrorCode_adapter = this.gson.a(ResolveLocationInvalidLocationSourceErrorCode.class);
+                this.resolveLocationInvalidLocationSourceErrorCode_adapter = this.gson.getAdapter(ResolveLocationInvalidLocationSourceErrorCode.class);
             }
             this.resolveLocationInvalidLocationSourceErrorCode_adapter.write(jsonWriter, value.code());
         }
@@ -85,7 +85,7 @@ final class ResolveLocationInvalidLocationSourceError_GsonTypeAdapter extends Ty
                 switch (field) {
                     case 0:
                         if (this.resolveLocationInvalidLocationSourceErrorCode_adapter == null) {
-                            this.resolveLocationInvalidLocationSourceErrorCode_adapter = this.gson.a(ResolveLocationInvalidLocationSourceErrorCode.class);
+                            this.resolveLocationInvalidLocationSourceErrorCode_adapter = this.gson.getAdapter(ResolveLocationInvalidLocationSourceErrorCode.class);
                         }
                         builder.code(this.resolveLocationInvalidLocationSourceErrorCode_adapter.read(jsonReader));
                         break;

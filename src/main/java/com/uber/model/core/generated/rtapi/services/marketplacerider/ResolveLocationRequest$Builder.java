@@ -5,9 +5,9 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters return this for chaining. Missing required fields are reported
@@ -35,7 +35,7 @@ public class ResolveLocationRequest$Builder {
     }
 
     // Each bit set in the mask replaces the matching argument with its default value.
-    public ResolveLocationRequest$Builder(ClientRequestLocation requestLocation, ResolveLocationContext resolveLocationContext, List list, ClientRequestLocation optimizeLocation, Telemetry telemetry, Boolean bool, TimestampInMs timestampInMs, ResolveLocationExperimentationParams resolveLocationExperimentationParams, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ResolveLocationRequest$Builder(ClientRequestLocation requestLocation, ResolveLocationContext resolveLocationContext, List list, ClientRequestLocation optimizeLocation, Telemetry telemetry, Boolean bool, TimestampInMs timestampInMs, ResolveLocationExperimentationParams resolveLocationExperimentationParams, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Unlike the message constructor, this one honours bit 1 and clears requestLocation. Mask
         // 255 sets bits 1 to 128, so every field takes its default: context UNKNOWN and all others
         // null.
@@ -43,14 +43,14 @@ public class ResolveLocationRequest$Builder {
     }
 
     public ResolveLocationRequest$Builder requestLocation(ClientRequestLocation requestLocation) {
-        Intrinsics.d(requestLocation, "requestLocation");
+        Intrinsics.checkNotNullParameter(requestLocation, "requestLocation");
         ResolveLocationRequest$Builder builder = this;
         builder.requestLocation = requestLocation;
         return this;
     }
 
     public ResolveLocationRequest$Builder context(ResolveLocationContext context) {
-        Intrinsics.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ResolveLocationRequest$Builder builder = this;
         builder.context = context;
         return this;

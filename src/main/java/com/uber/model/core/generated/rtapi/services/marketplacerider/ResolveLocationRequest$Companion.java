@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ResolveLocationRequest$Companion {
     private ResolveLocationRequest$Companion() {
     }
 
-    public ResolveLocationRequest$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ResolveLocationRequest$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

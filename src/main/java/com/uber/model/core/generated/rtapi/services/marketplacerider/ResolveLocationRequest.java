@@ -4,14 +4,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.ms.search.generated.Telemetry;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Immutable request message. Make instances through builder(), because newBuilder() only throws.
@@ -19,7 +19,7 @@ import unnamed.Reflection;
  * ByteString.EMPTY.
  */
 @GsonSerializable(ResolveLocationRequest_GsonTypeAdapter.class)
-public class ResolveLocationRequest extends ProtoMessage {
+public class ResolveLocationRequest extends Message {
     public static final ResolveLocationRequest$Companion Companion = new ResolveLocationRequest$Companion(null);
     /**
      * Length-delimited protobuf adapter. Every constructor hands it to the superclass together
@@ -46,9 +46,9 @@ public class ResolveLocationRequest extends ProtoMessage {
      */
     public ResolveLocationRequest(ClientRequestLocation requestLocation, ResolveLocationContext context, ImmutableList<Integer> productsToOptimize, ClientRequestLocation optimizeLocation, Telemetry telemetry, Boolean requestNearbyLocations, TimestampInMs timestamp, ResolveLocationExperimentationParams experimentationParams, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(requestLocation, "requestLocation");
-        Intrinsics.d(context, "context");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(requestLocation, "requestLocation");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.requestLocation = requestLocation;
         this.context = context;
         this.productsToOptimize = productsToOptimize;
@@ -61,7 +61,7 @@ public class ResolveLocationRequest extends ProtoMessage {
     }
 
     // Each bit set in the mask replaces the matching argument with its default value.
-    public ResolveLocationRequest(ClientRequestLocation requestLocation, ResolveLocationContext resolveLocationContext, ImmutableList immutableList, ClientRequestLocation optimizeLocation, Telemetry telemetry, Boolean bool, TimestampInMs timestampInMs, ResolveLocationExperimentationParams resolveLocationExperimentationParams, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ResolveLocationRequest(ClientRequestLocation requestLocation, ResolveLocationContext resolveLocationContext, ImmutableList immutableList, ClientRequestLocation optimizeLocation, Telemetry telemetry, Boolean bool, TimestampInMs timestampInMs, ResolveLocationExperimentationParams resolveLocationExperimentationParams, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 is never tested, so requestLocation is always passed through. build() uses mask
         // 256, which keeps all eight given fields and only sets unknownItems to ByteString.EMPTY.
         this(requestLocation, (i & 2) != 0 ? ResolveLocationContext.UNKNOWN : resolveLocationContext, (i & 4) != 0 ? null : immutableList, (i & 8) != 0 ? null : optimizeLocation, (i & 16) != 0 ? null : telemetry, (i & 32) != 0 ? null : bool, (i & 64) != 0 ? null : timestampInMs, (i & 128) != 0 ? null : resolveLocationExperimentationParams, (i & 256) != 0 ? ByteString.EMPTY : byteString);

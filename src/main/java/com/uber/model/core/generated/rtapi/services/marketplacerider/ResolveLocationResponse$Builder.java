@@ -5,9 +5,9 @@ import com.uber.model.core.generated.ms.search.generated.GeolocationResult;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Every field may be null until build(), which requires only resultantLocations.
@@ -32,13 +32,13 @@ public class ResolveLocationResponse$Builder {
      * empty builder.
      */
     public ResolveLocationResponse$Builder(List list, List list2, NearbyLocations nearbyLocations, List list3, int mask,
-                                           DefaultConstructorMarker2 defaultConstructorMarker2) {
+                                           DefaultConstructorMarker defaultConstructorMarker2) {
         this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : list2, (mask & 4) != 0 ? null : nearbyLocations,
             (mask & 8) != 0 ? null : list3);
     }
 
     public ResolveLocationResponse$Builder resultantLocations(List<? extends UpdatedPickupSuggestion> resultantLocations) {
-        Intrinsics.d(resultantLocations, "resultantLocations");
+        Intrinsics.checkNotNullParameter(resultantLocations, "resultantLocations");
         ResolveLocationResponse$Builder resolveLocationResponse$Builder = this;
         resolveLocationResponse$Builder.resultantLocations = resultantLocations;
         return resolveLocationResponse$Builder;
@@ -68,19 +68,19 @@ public class ResolveLocationResponse$Builder {
 
     public ResolveLocationResponse build() {
         List list = this.resultantLocations;
-        ImmutableList resultantLocationsList = list != null ? ImmutableList.a((Collection) list) : null;
+        ImmutableList resultantLocationsList = list != null ? ImmutableList.copyOf((Collection) list) : null;
         // resultantLocations is the only required field. An unset value fails here with this
         // message rather than in the message constructor.
         if (resultantLocationsList == null) {
             throw new NullPointerException("resultantLocations is null!");
         }
         List list2 = this.locationSuggestions;
-        ImmutableList locationSuggestionsList = list2 != null ? ImmutableList.a((Collection) list2) : null;
+        ImmutableList locationSuggestionsList = list2 != null ? ImmutableList.copyOf((Collection) list2) : null;
         NearbyLocations nearbyLocations = this.nearbyLocations;
         list2 = this.nearbyPOIs;
         // Mask 16 with a null unknownItems makes the constructor substitute ByteString.c, so a
         // built message never holds null unknownItems.
-        return new ResolveLocationResponse(resultantLocationsList, locationSuggestionsList, nearbyLocations, list2 != null ? ImmutableList.a((Collection) list2) : null, null, 16, null);
+        return new ResolveLocationResponse(resultantLocationsList, locationSuggestionsList, nearbyLocations, list2 != null ? ImmutableList.copyOf((Collection) list2) : null, null, 16, null);
     }
 
     public ResolveLocationResponse$Builder() {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ResolveLocationResponse$Companion {
     private ResolveLocationResponse$Companion() {
     }
 
-    public ResolveLocationResponse$Companion(DefaultConstructorMarker2 marker) {
+    public ResolveLocationResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

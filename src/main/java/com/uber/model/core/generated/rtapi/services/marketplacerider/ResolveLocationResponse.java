@@ -8,16 +8,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
-import unnamed.Reflection;
-import unnamed.ByteString;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Protobuf message with four fields on tags 1 to 4. resultantLocations must be present; the other
@@ -25,35 +25,35 @@ import unnamed.ByteString;
  * out again.
  */
 @GsonSerializable(ResolveLocationResponse_GsonTypeAdapter.class)
-public class ResolveLocationResponse extends ProtoMessage {
+public class ResolveLocationResponse extends Message {
     public static final ResolveLocationResponse$Companion Companion = new ResolveLocationResponse$Companion(null);
-    public static final ProtoAdapter<ResolveLocationResponse> ADAPTER = new ProtoAdapter<ResolveLocationResponse>(FieldEncoding.LENGTH_DELIMITED, Reflection.a(ResolveLocationResponse.class)) {
+    public static final ProtoAdapter<ResolveLocationResponse> ADAPTER = new ProtoAdapter<ResolveLocationResponse>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ResolveLocationResponse.class)) {
 
         @Override
         public final int encodedSize(ResolveLocationResponse value) {
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Must stay in step with encode below: same adapters, same tag numbers and the unknown
             // items. Otherwise the size will not match the bytes written.
             return UpdatedPickupSuggestion.ADAPTER.asRepeated().encodedSizeWithTag(1, value.resultantLocations()) + GeolocationResult.ADAPTER.asRepeated().encodedSizeWithTag(
                 2, value.locationSuggestions()) + NearbyLocations.ADAPTER.encodedSizeWithTag(3, value.nearbyLocations()) + SuggestedLocation.ADAPTER.asRepeated().encodedSizeWithTag(
-                4, value.nearbyPOIs()) + value.getUnknownItems().f();
+                4, value.nearbyPOIs()) + value.getUnknownItems().size();
         }
 
         @Override
         public final void encode(ProtoWriter writer, ResolveLocationResponse value) throws IOException {
-            Intrinsics.d(writer, "writer");
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Fields are written in tag order 1 to 4, then the retained unknown items.
             UpdatedPickupSuggestion.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.resultantLocations());
             GeolocationResult.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.locationSuggestions());
             NearbyLocations.ADAPTER.encodeWithTag(writer, 3, value.nearbyLocations());
             SuggestedLocation.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.nearbyPOIs());
-            writer.a(value.getUnknownItems());
+            writer.writeBytes(value.getUnknownItems());
         }
 
         @Override
         public final ResolveLocationResponse decode(ProtoReader reader) throws IOException {
-            Intrinsics.d(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             List resultantLocations;
             List locationSuggestions;
             NearbyLocations nearbyLocations;
@@ -66,9 +66,9 @@ public class ResolveLocationResponse extends ProtoMessage {
             // repeats, the last occurrence wins. Repeated tags 1, 2 and 4 instead append to their
             // lists.
             NearbyLocations nearbyLocations2 = null;
-            long startTag = reader.a();
+            long startTag = reader.beginMessage();
             while (true) {
-                nextTag = reader.b();
+                nextTag = reader.nextTag();
                 // A tag of -1 ends the loop. An empty message gives three empty lists and a null
                 // nearbyLocations.
                 if (nextTag == -1) {
@@ -83,7 +83,7 @@ public class ResolveLocationResponse extends ProtoMessage {
                 } else if (nextTag == 3) {
                     nearbyLocations = NearbyLocations.ADAPTER.decode(reader);
                 } else if (nextTag != 4) {
-                    reader.a(nextTag);
+                    reader.readUnknownField(nextTag);
                     nearbyLocations = nearbyLocations2;
                 } else {
                     nearbyPOIs.add(SuggestedLocation.ADAPTER.decode(reader));
@@ -91,14 +91,14 @@ public class ResolveLocationResponse extends ProtoMessage {
                 }
                 nearbyLocations2 = nearbyLocations;
             }
-            ByteString unknownItems = reader.a(startTag);
+            ByteString unknownItems = reader.endMessageAndGetUnknownFields(startTag);
             ResolveLocationResponse$Companion companion = ResolveLocationResponse.Companion;
             // Decoded lists are never null, only possibly empty, while builder-built messages may
             // hold null lists.
-            ImmutableList resultantLocationsList = ImmutableList.a((Collection) resultantLocations);
-            Intrinsics.b(resultantLocationsList, "ImmutableList.copyOf(resultantLocations)");
-            return new ResolveLocationResponse(resultantLocationsList, ImmutableList.a((Collection) locationSuggestions),
-                nearbyLocations2, ImmutableList.a((Collection) nearbyPOIs), unknownItems);
+            ImmutableList resultantLocationsList = ImmutableList.copyOf((Collection) resultantLocations);
+            Intrinsics.checkNotNullExpressionValue(resultantLocationsList, "ImmutableList.copyOf(resultantLocations)");
+            return new ResolveLocationResponse(resultantLocationsList, ImmutableList.copyOf((Collection) locationSuggestions),
+                nearbyLocations2, ImmutableList.copyOf((Collection) nearbyPOIs), unknownItems);
         }
     };
     private final ImmutableList<UpdatedPickupSuggestion> resultantLocations;
@@ -131,10 +131,10 @@ public class ResolveLocationResponse extends ProtoMessage {
      */
     public ResolveLocationResponse(ImmutableList resultantLocations, ImmutableList locationSuggestions,
                                    NearbyLocations nearbyLocations, ImmutableList nearbyPOIs, ByteString unknownItems, int mask,
-                                   DefaultConstructorMarker2 marker) {
+                                   DefaultConstructorMarker marker) {
         this(resultantLocations, (mask & 2) != 0 ? null : locationSuggestions,
             (mask & 4) != 0 ? null : nearbyLocations, (mask & 8) != 0 ? null : nearbyPOIs,
-            (mask & 16) != 0 ? ByteString.c : unknownItems);
+            (mask & 16) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {
@@ -157,8 +157,8 @@ public class ResolveLocationResponse extends ProtoMessage {
     // Runs the parameter checks before the superclass constructor receives the arguments.
     private static ByteString checkParameters(ImmutableList<UpdatedPickupSuggestion> resultantLocations,
                                               ByteString unknownItems) {
-        Intrinsics.d(resultantLocations, "resultantLocations");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(resultantLocations, "resultantLocations");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         return unknownItems;
     }
 
@@ -186,11 +186,11 @@ public class ResolveLocationResponse extends ProtoMessage {
         // For locationSuggestions and nearbyPOIs a null list equals an empty one, so decoded and
         // built messages can compare equal. resultantLocations and nearbyLocations are compared
         // directly, and unknownItems is not compared.
-        return Intrinsics.a(resultantLocations(), resolveLocationResponse.resultantLocations()) && (locationSuggestions2 == null && locationSuggestions != null && locationSuggestions.isEmpty() || locationSuggestions == null && locationSuggestions2 !=
-            null && locationSuggestions2.isEmpty() || Intrinsics.a((Object) locationSuggestions2, (Object) locationSuggestions)) &&
-            Intrinsics.a(nearbyLocations(), resolveLocationResponse.nearbyLocations()) &&
+        return Intrinsics.areEqual(resultantLocations(), resolveLocationResponse.resultantLocations()) && (locationSuggestions2 == null && locationSuggestions != null && locationSuggestions.isEmpty() || locationSuggestions == null && locationSuggestions2 !=
+            null && locationSuggestions2.isEmpty() || Intrinsics.areEqual((Object) locationSuggestions2, (Object) locationSuggestions)) &&
+            Intrinsics.areEqual(nearbyLocations(), resolveLocationResponse.nearbyLocations()) &&
             (nearbyPOIs2 == null && nearbyPOIs != null && nearbyPOIs.isEmpty() || nearbyPOIs == null &&
-                nearbyPOIs2 != null && nearbyPOIs2.isEmpty() || Intrinsics.a((Object) nearbyPOIs2, (Object) nearbyPOIs));
+                nearbyPOIs2 != null && nearbyPOIs2.isEmpty() || Intrinsics.areEqual((Object) nearbyPOIs2, (Object) nearbyPOIs));
     }
 
     public static final ResolveLocationResponse$Builder builder() {

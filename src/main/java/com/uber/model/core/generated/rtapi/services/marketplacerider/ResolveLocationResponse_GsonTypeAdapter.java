@@ -10,9 +10,9 @@ import com.uber.model.core.generated.ms.search.generated.GeolocationResult;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.ParameterizedTypes;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Matches the single Gson parameter of the constructor.
@@ -48,7 +48,7 @@ final class ResolveLocationResponse_GsonTypeAdapter extends TypeAdapter<ResolveL
         } else {
             TypeAdapter typeAdapter = this.immutableList__updatedPickupSuggestion_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, UpdatedPickupSuggestion.class));
+                typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpdatedPickupSuggestion.class));
                 this.immutableList__updatedPickupSuggestion_adapter = typeAdapter;
             }
             typeAdapter.write(out, value.resultantLocations());
@@ -59,7 +59,7 @@ final class ResolveLocationResponse_GsonTypeAdapter extends TypeAdapter<ResolveL
         } else {
             TypeAdapter typeAdapter2 = this.immutableList__geolocationResult_adapter;
             if (typeAdapter2 == null) {
-                typeAdapter2 = this.gson.a(ParameterizedTypes.a(ImmutableList.class, GeolocationResult.class));
+                typeAdapter2 = this.gson.a(TypeToken.getParameterized(ImmutableList.class, GeolocationResult.class));
                 this.immutableList__geolocationResult_adapter = typeAdapter2;
             }
             typeAdapter2.write(out, value.locationSuggestions());
@@ -70,7 +70,7 @@ final class ResolveLocationResponse_GsonTypeAdapter extends TypeAdapter<ResolveL
         } else {
             TypeAdapter typeAdapter3 = this.nearbyLocations_adapter;
             if (typeAdapter3 == null) {
-                typeAdapter3 = this.gson.a(NearbyLocations.class);
+                typeAdapter3 = this.gson.getAdapter(NearbyLocations.class);
                 this.nearbyLocations_adapter = typeAdapter3;
             }
             typeAdapter3.write(out, value.nearbyLocations());
@@ -81,7 +81,7 @@ final class ResolveLocationResponse_GsonTypeAdapter extends TypeAdapter<ResolveL
         } else {
             TypeAdapter typeAdapter4 = this.immutableList__suggestedLocation_adapter;
             if (typeAdapter4 == null) {
-                typeAdapter4 = this.gson.a(ParameterizedTypes.a(ImmutableList.class, SuggestedLocation.class));
+                typeAdapter4 = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SuggestedLocation.class));
                 this.immutableList__suggestedLocation_adapter = typeAdapter4;
             }
             typeAdapter4.write(out, value.nearbyPOIs());
@@ -133,7 +133,7 @@ final class ResolveLocationResponse_GsonTypeAdapter extends TypeAdapter<ResolveL
                     case 0:
                         typeAdapter3 = this.immutableList__updatedPickupSuggestion_adapter;
                         if (typeAdapter3 == null) {
-                            typeAdapter3 = this.gson.a(ParameterizedTypes.a(ImmutableList.class, UpdatedPickupSuggestion.class));
+                            typeAdapter3 = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpdatedPickupSuggestion.class));
                             this.immutableList__updatedPickupSuggestion_adapter = typeAdapter3;
                         }
                         builder.resultantLocations((List) typeAdapter3.read(reader));
@@ -141,7 +141,7 @@ final class ResolveLocationResponse_GsonTypeAdapter extends TypeAdapter<ResolveL
                     case 1:
                         typeAdapter3 = this.immutableList__geolocationResult_adapter;
                         if (typeAdapter3 == null) {
-                            typeAdapter3 = this.gson.a(ParameterizedTypes.a(ImmutableList.class, GeolocationResult.class));
+                            typeAdapter3 = this.gson.a(TypeToken.getParameterized(ImmutableList.class, GeolocationResult.class));
                             this.immutableList__geolocationResult_adapter = typeAdapter3;
                         }
                         builder.locationSuggestions((List) typeAdapter3.read(reader));
@@ -149,7 +149,7 @@ final class ResolveLocationResponse_GsonTypeAdapter extends TypeAdapter<ResolveL
                     case 2:
                         typeAdapter = this.nearbyLocations_adapter;
                         if (typeAdapter == null) {
-                            typeAdapter = this.gson.a(NearbyLocations.class);
+                            typeAdapter = this.gson.getAdapter(NearbyLocations.class);
                             this.nearbyLocations_adapter = typeAdapter;
                         }
                         builder.nearbyLocations((NearbyLocations) typeAdapter.read(reader));
@@ -157,7 +157,7 @@ final class ResolveLocationResponse_GsonTypeAdapter extends TypeAdapter<ResolveL
                     case 3:
                         typeAdapter2 = this.immutableList__suggestedLocation_adapter;
                         if (typeAdapter2 == null) {
-                            typeAdapter2 = this.gson.a(ParameterizedTypes.a(ImmutableList.class, SuggestedLocation.class));
+                            typeAdapter2 = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SuggestedLocation.class));
                             this.immutableList__suggestedLocation_adapter = typeAdapter2;
                         }
                         builder.nearbyPOIs((List) typeAdapter2.read(reader));

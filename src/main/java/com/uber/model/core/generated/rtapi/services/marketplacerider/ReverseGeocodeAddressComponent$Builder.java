@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Every field starts null, and build() requires all three to be set.
@@ -30,14 +30,14 @@ public class ReverseGeocodeAddressComponent$Builder {
     }
 
     public ReverseGeocodeAddressComponent$Builder long_name(String long_name) {
-        Intrinsics.d(long_name, "long_name");
+        Intrinsics.checkNotNullParameter(long_name, "long_name");
         ReverseGeocodeAddressComponent$Builder reverseGeocodeAddressComponent$Builder = this;
         reverseGeocodeAddressComponent$Builder.long_name = long_name;
         return reverseGeocodeAddressComponent$Builder;
     }
 
     public ReverseGeocodeAddressComponent$Builder short_name(String short_name) {
-        Intrinsics.d(short_name, "short_name");
+        Intrinsics.checkNotNullParameter(short_name, "short_name");
         ReverseGeocodeAddressComponent$Builder reverseGeocodeAddressComponent$Builder = this;
         reverseGeocodeAddressComponent$Builder.short_name = short_name;
         return reverseGeocodeAddressComponent$Builder;
@@ -47,7 +47,7 @@ public class ReverseGeocodeAddressComponent$Builder {
      * The list is stored as given until build() turns it into an ImmutableList.
      */
     public ReverseGeocodeAddressComponent$Builder types(List<String> types) {
-        Intrinsics.d(types, "types");
+        Intrinsics.checkNotNullParameter(types, "types");
         ReverseGeocodeAddressComponent$Builder reverseGeocodeAddressComponent$Builder = this;
         reverseGeocodeAddressComponent$Builder.types = types;
         return reverseGeocodeAddressComponent$Builder;

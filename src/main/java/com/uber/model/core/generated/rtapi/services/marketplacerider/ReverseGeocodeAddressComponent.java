@@ -6,17 +6,17 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Internal;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.internal.Internal;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson reads and writes this type through ReverseGeocodeAddressComponent_GsonTypeAdapter. The
@@ -37,7 +37,7 @@ public class ReverseGeocodeAddressComponent extends Message {
         // any length prefix written around this message will be wrong.
         @Override
         public final int encodedSize(ReverseGeocodeAddressComponent value) {
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             return ProtoAdapter.STRING.encodedSizeWithTag(1, value.long_name())
                     + ProtoAdapter.STRING.encodedSizeWithTag(2, value.short_name())
                     + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(3, value.types())
@@ -46,8 +46,8 @@ public class ReverseGeocodeAddressComponent extends Message {
 
         @Override
         public final void encode(ProtoWriter writer, ReverseGeocodeAddressComponent value) throws IOException {
-            Intrinsics.d(writer, "writer");
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Fields go out in tag order. Unknown fields are appended last, so a
             // decode-then-encode round trip keeps them.
             ProtoAdapter.STRING.encodeWithTag(writer, 1, value.long_name());
@@ -61,7 +61,7 @@ public class ReverseGeocodeAddressComponent extends Message {
         // fields.
         @Override
         public final ReverseGeocodeAddressComponent decode(ProtoReader reader) throws IOException {
-            Intrinsics.d(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // Starts empty, so a message with no field 3 decodes to an empty types list instead of
             // failing.
             List types = new ArrayList();
@@ -96,7 +96,7 @@ public class ReverseGeocodeAddressComponent extends Message {
                         String shortName2 = shortName;
                         if (shortName2 != null) {
                             ImmutableList typesList = ImmutableList.copyOf(types);
-                            Intrinsics.b(typesList, "ImmutableList.copyOf(types)");
+                            Intrinsics.checkNotNullExpressionValue(typesList, "ImmutableList.copyOf(types)");
                             ReverseGeocodeAddressComponent reverseGeocodeAddressComponent = new ReverseGeocodeAddressComponent(longName2, shortName2, typesList, unknownItems);
                             return reverseGeocodeAddressComponent;
                         } else {
@@ -146,10 +146,10 @@ public class ReverseGeocodeAddressComponent extends Message {
      * here. Accessors return the fields as stored.
      */
     public ReverseGeocodeAddressComponent(String long_name, String short_name, ImmutableList<String> types, ByteString unknownItems) {
-        Intrinsics.d(long_name, "long_name");
-        Intrinsics.d(short_name, "short_name");
-        Intrinsics.d(types, "types");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(long_name, "long_name");
+        Intrinsics.checkNotNullParameter(short_name, "short_name");
+        Intrinsics.checkNotNullParameter(types, "types");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.long_name = long_name;
         this.short_name = short_name;

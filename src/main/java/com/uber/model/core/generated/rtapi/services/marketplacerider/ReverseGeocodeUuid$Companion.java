@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReverseGeocodeUuid$Companion {
     private ReverseGeocodeUuid$Companion() {
@@ -15,7 +15,7 @@ public final class ReverseGeocodeUuid$Companion {
      * Same as calling the constructor. It backs the static ReverseGeocodeUuid.wrap(value).
      */
     public final ReverseGeocodeUuid wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new ReverseGeocodeUuid(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed wrapper for a string id, serialized through ReverseGeocodeUuid_GsonTypeAdapter.
@@ -16,7 +16,7 @@ public class ReverseGeocodeUuid extends TypeSafeUuid {
      * The string is handed to TypeSafeUuid unchanged.
      */
     public ReverseGeocodeUuid(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.exception.DisplayPayload;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through RiderCancelResponse_GsonTypeAdapter, which writes all four fields and reads
@@ -23,7 +23,7 @@ public class RiderCancelResponse {
      * null.
      */
     public RiderCancelResponse(Trip trip, ClientStatus clientStatus, Eyeball eyeball, DisplayPayload authHoldPayload) {
-        Intrinsics.d(clientStatus, "clientStatus");
+        Intrinsics.checkNotNullParameter(clientStatus, "clientStatus");
         this.trip = trip;
         this.clientStatus = clientStatus;
         this.eyeball = eyeball;

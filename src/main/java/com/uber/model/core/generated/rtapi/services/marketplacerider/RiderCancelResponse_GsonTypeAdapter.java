@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.exception.DisplayPayload;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The single constructor parameter is the Gson used to look up nested adapters.

@@ -5,9 +5,9 @@ import com.uber.model.core.generated.rtapi.models.object.Meta;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a plain List; build is where it becomes an ImmutableList.
@@ -24,7 +24,7 @@ public class RiderCreditBalances$Builder {
     }
 
     public RiderCreditBalances$Builder creditBalanceStrings(List<? extends CreditBalanceString> list) {
-        Intrinsics.d(list, "creditBalanceStrings");
+        Intrinsics.checkNotNullParameter(list, "creditBalanceStrings");
         this.creditBalanceStrings = list;
         return this;
     }

@@ -4,7 +4,7 @@ import com.uber.model.core.generated.rtapi.models.object.Meta;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RiderCreditBalances$Companion {
     private RiderCreditBalances$Companion() {

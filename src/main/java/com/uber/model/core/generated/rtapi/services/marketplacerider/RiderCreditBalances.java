@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.object.Meta;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through RiderCreditBalances_GsonTypeAdapter, which writes both fields and reads them
@@ -22,7 +22,7 @@ public class RiderCreditBalances {
      * be null.
      */
     public RiderCreditBalances(ImmutableList<CreditBalanceString> creditBalanceStrings, Meta meta) {
-        Intrinsics.d(creditBalanceStrings, "creditBalanceStrings");
+        Intrinsics.checkNotNullParameter(creditBalanceStrings, "creditBalanceStrings");
         this.creditBalanceStrings = creditBalanceStrings;
         this.meta = meta;
     }

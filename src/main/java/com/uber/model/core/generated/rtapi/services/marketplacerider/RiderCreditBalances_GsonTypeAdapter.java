@@ -10,9 +10,9 @@ import com.uber.model.core.generated.rtapi.models.object.Meta;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The single constructor parameter is the Gson used to look up nested adapters.

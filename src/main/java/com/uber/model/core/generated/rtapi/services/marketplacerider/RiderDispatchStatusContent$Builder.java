@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters return this for chaining. Each build() call makes a new instance
@@ -30,7 +30,7 @@ public class RiderDispatchStatusContent$Builder {
     }
 
     // Each bit of the mask set means the matching argument falls back to null
-    public RiderDispatchStatusContent$Builder(RiderDispatchStatusPhaseContent riderDispatchStatusPhaseContent, RiderDispatchStatusPhaseContent riderDispatchStatusPhaseContent2, RiderDispatchStatusPhaseContent riderDispatchStatusPhaseContent3, RiderDispatchStatusPhaseContent riderDispatchStatusPhaseContent4, RiderDispatchStatusPhaseContent riderDispatchStatusPhaseContent5, int mask, DefaultConstructorMarker2 marker) {
+    public RiderDispatchStatusContent$Builder(RiderDispatchStatusPhaseContent riderDispatchStatusPhaseContent, RiderDispatchStatusPhaseContent riderDispatchStatusPhaseContent2, RiderDispatchStatusPhaseContent riderDispatchStatusPhaseContent3, RiderDispatchStatusPhaseContent riderDispatchStatusPhaseContent4, RiderDispatchStatusPhaseContent riderDispatchStatusPhaseContent5, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is acknowledge, 2 progress, 4 connecting, 8 connectingBusy and 16 finishing. Mask
         // 31 clears all five.
         this((mask & 1) != 0 ? null : riderDispatchStatusPhaseContent, (mask & 2) != 0 ? null : riderDispatchStatusPhaseContent2, (mask & 4) != 0 ? null : riderDispatchStatusPhaseContent3, (mask & 8) != 0 ? null : riderDispatchStatusPhaseContent4, (mask & 16) != 0 ? null : riderDispatchStatusPhaseContent5);

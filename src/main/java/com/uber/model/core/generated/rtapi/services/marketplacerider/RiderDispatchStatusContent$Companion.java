@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RiderDispatchStatusContent$Companion {
     private RiderDispatchStatusContent$Companion() {
     }
 
-    public RiderDispatchStatusContent$Companion(DefaultConstructorMarker2 marker) {
+    public RiderDispatchStatusContent$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The annotation names the adapter that reads and writes this class, so a new field needs matching
@@ -41,7 +41,7 @@ public class RiderDispatchStatusContent {
     }
 
     // Each bit of the mask set means the matching argument falls back to null
-    public RiderDispatchStatusContent(RiderDispatchStatusPhaseContent riderDispatchStatusPhaseContent, RiderDispatchStatusPhaseContent riderDispatchStatusPhaseContent2, RiderDispatchStatusPhaseContent riderDispatchStatusPhaseContent3, RiderDispatchStatusPhaseContent riderDispatchStatusPhaseContent4, RiderDispatchStatusPhaseContent riderDispatchStatusPhaseContent5, int mask, DefaultConstructorMarker2 marker) {
+    public RiderDispatchStatusContent(RiderDispatchStatusPhaseContent riderDispatchStatusPhaseContent, RiderDispatchStatusPhaseContent riderDispatchStatusPhaseContent2, RiderDispatchStatusPhaseContent riderDispatchStatusPhaseContent3, RiderDispatchStatusPhaseContent riderDispatchStatusPhaseContent4, RiderDispatchStatusPhaseContent riderDispatchStatusPhaseContent5, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is acknowledge, 2 progress, 4 connecting, 8 connectingBusy and 16 finishing. For
         // example, a mask of 5 sets bits 1 and 4, so acknowledge and connecting become null and
         // the other three arguments are kept.

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * title starts null and build() throws until it is set. subTitles may stay null.
@@ -15,7 +15,7 @@ public class RiderDispatchStatusPhaseContent$Builder {
     private String title;
 
     // Each bit of the mask set means the matching argument falls back to null
-    public RiderDispatchStatusPhaseContent$Builder(String title, List list, int mask, DefaultConstructorMarker2 marker) {
+    public RiderDispatchStatusPhaseContent$Builder(String title, List list, int mask, DefaultConstructorMarker marker) {
         // Bit 1 nulls title and bit 2 nulls the list. Mask 3 clears both.
         this((mask & 1) != 0 ? null : title, (List) ((mask & 2) != 0 ? null : list));
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RiderDispatchStatusPhaseContent$Companion {
     private RiderDispatchStatusPhaseContent$Companion() {
     }
 
-    public RiderDispatchStatusPhaseContent$Companion(DefaultConstructorMarker2 marker) {
+    public RiderDispatchStatusPhaseContent$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

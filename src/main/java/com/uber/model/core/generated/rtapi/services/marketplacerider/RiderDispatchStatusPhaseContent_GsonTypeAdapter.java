@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class RiderDispatchStatusPhaseContent_GsonTypeAdapter extends TypeAdapter<RiderDispatchStatusPhaseContent> {
@@ -37,7 +37,7 @@ final class RiderDispatchStatusPhaseContent_GsonTypeAdapter extends TypeAdapter<
             jsonWriter.nullValue();
         } else {
             if (this.immutableListStringAdapter == null) {
-                this.immutableListStringAdapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, String.class));
+                this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableListStringAdapter.write(jsonWriter, object.subTitles());
         }
@@ -76,7 +76,7 @@ final class RiderDispatchStatusPhaseContent_GsonTypeAdapter extends TypeAdapter<
                         break;
                     case 1:
                         if (this.immutableListStringAdapter == null) {
-                            this.immutableListStringAdapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, String.class));
+                            this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                         }
                         builder.subTitles(this.immutableListStringAdapter.read(jsonReader));
                         break;

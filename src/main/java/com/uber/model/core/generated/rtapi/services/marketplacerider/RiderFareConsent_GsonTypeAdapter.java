@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Declares one constructor parameter, which matches the single Gson argument taken below.

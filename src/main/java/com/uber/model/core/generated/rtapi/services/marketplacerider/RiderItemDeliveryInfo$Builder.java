@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Setters return this for chaining, and each build() makes a new message from the
@@ -22,7 +22,7 @@ public class RiderItemDeliveryInfo$Builder {
         this.deliveryHalfsheet = deliveryHalfsheet;
     }
 
-    public RiderItemDeliveryInfo$Builder(RiderItemDeliveryParticipant sender, RiderItemDeliveryParticipant receiver, DeliveryHalfsheet deliveryHalfsheet, int i, DefaultConstructorMarker2 marker) {
+    public RiderItemDeliveryInfo$Builder(RiderItemDeliveryParticipant sender, RiderItemDeliveryParticipant receiver, DeliveryHalfsheet deliveryHalfsheet, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : sender, (i & 2) != 0 ? null : receiver, (i & 4) != 0 ? null : deliveryHalfsheet);
     }
 

@@ -2,11 +2,11 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class RiderItemDeliveryInfo$Companion$ADAPTER$1 extends ProtoAdapter<RiderItemDeliveryInfo> {
     RiderItemDeliveryInfo$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass<RiderItemDeliveryInfo> type) {

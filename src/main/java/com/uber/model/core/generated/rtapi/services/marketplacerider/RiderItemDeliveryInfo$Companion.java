@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RiderItemDeliveryInfo$Companion {
     private RiderItemDeliveryInfo$Companion() {
@@ -10,7 +10,7 @@ public final class RiderItemDeliveryInfo$Companion {
      * The marker is ignored; this constructor exists so the static block can create the single
      * instance.
      */
-    public RiderItemDeliveryInfo$Companion(DefaultConstructorMarker2 marker) {
+    public RiderItemDeliveryInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,19 +2,19 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Names the JSON adapter used for this type.
  */
 @GsonSerializable(RiderItemDeliveryInfo_GsonTypeAdapter.class)
-public class RiderItemDeliveryInfo extends ProtoMessage {
+public class RiderItemDeliveryInfo extends Message {
 
     /**
      * Handles the protobuf wire form. Field bytes this type does not recognise are kept in
@@ -97,7 +97,7 @@ public class RiderItemDeliveryInfo extends ProtoMessage {
         ADAPTER = (ProtoAdapter) new RiderItemDeliveryInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(RiderItemDeliveryInfo.class));
     }
 
-    public RiderItemDeliveryInfo(RiderItemDeliveryParticipant sender, RiderItemDeliveryParticipant receiver, DeliveryHalfsheet deliveryHalfsheet, ByteString unknownItems, int i, DefaultConstructorMarker2 marker) {
+    public RiderItemDeliveryInfo(RiderItemDeliveryParticipant sender, RiderItemDeliveryParticipant receiver, DeliveryHalfsheet deliveryHalfsheet, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         // Each set bit in i replaces its argument with the default. For example, i = 8 with a null
         // unknownItems gives ByteString.EMPTY.
         this((i & 1) != 0 ? null : sender, (i & 2) != 0 ? null : receiver, (i & 4) != 0 ? null : deliveryHalfsheet, (i & 8) != 0 ? ByteString.EMPTY : unknownItems);

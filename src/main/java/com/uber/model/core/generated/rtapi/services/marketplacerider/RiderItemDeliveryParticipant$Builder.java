@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable. The boxed fields stay null until set, which is how build() tells an unset flag from
@@ -44,7 +44,7 @@ public class RiderItemDeliveryParticipant$Builder {
     }
 
     public RiderItemDeliveryParticipant$Builder userUUID(UUID userUUID) {
-        Intrinsics.d(userUUID, "userUUID");
+        Intrinsics.checkNotNullParameter(userUUID, "userUUID");
         RiderItemDeliveryParticipant$Builder builder = this;
         builder.userUUID = userUUID;
         return builder;

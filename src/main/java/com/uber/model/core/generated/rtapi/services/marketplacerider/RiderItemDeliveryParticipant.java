@@ -4,16 +4,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
-import unnamed.eji;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.internal.Internal;
 
 /**
  * JSON goes through the adapter named here. The proto wire form goes through ADAPTER below.
@@ -25,24 +25,24 @@ public class RiderItemDeliveryParticipant extends Message {
      * Field numbers 1 to 4 (userUUID, isRequester, isRegisteredUser, name) must match across
      * encodedSize, encode and decode, or sizes and parsing drift from the bytes.
      */
-    public static final ProtoAdapter<RiderItemDeliveryParticipant> ADAPTER = new ProtoAdapter<RiderItemDeliveryParticipant>(FieldEncoding.LENGTH_DELIMITED, Reflection.a(RiderItemDeliveryParticipant.class)) {
+    public static final ProtoAdapter<RiderItemDeliveryParticipant> ADAPTER = new ProtoAdapter<RiderItemDeliveryParticipant>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(RiderItemDeliveryParticipant.class)) {
         // Must count exactly what encode writes, unknown bytes included. The result is used as the
         // length of this length-delimited message, so a mismatch throws off everything after it.
         @Override
         public int encodedSize(RiderItemDeliveryParticipant riderItemDeliveryParticipant) {
-            Intrinsics.d(riderItemDeliveryParticipant, "value");
+            Intrinsics.checkNotNullParameter(riderItemDeliveryParticipant, "value");
             String uuidValue = null;
             UUID userUUID = riderItemDeliveryParticipant.userUUID();
             if (userUUID != null) {
                 uuidValue = userUUID.get();
             }
-            return ProtoAdapter.STRING.encodedSizeWithTag(1, uuidValue) + ProtoAdapter.BOOL.encodedSizeWithTag(2, Boolean.valueOf(riderItemDeliveryParticipant.isRequester())) + ProtoAdapter.BOOL.encodedSizeWithTag(3, Boolean.valueOf(riderItemDeliveryParticipant.isRegisteredUser())) + ProtoAdapter.STRING.encodedSizeWithTag(4, riderItemDeliveryParticipant.name()) + riderItemDeliveryParticipant.getUnknownItems().f();
+            return ProtoAdapter.STRING.encodedSizeWithTag(1, uuidValue) + ProtoAdapter.BOOL.encodedSizeWithTag(2, Boolean.valueOf(riderItemDeliveryParticipant.isRequester())) + ProtoAdapter.BOOL.encodedSizeWithTag(3, Boolean.valueOf(riderItemDeliveryParticipant.isRegisteredUser())) + ProtoAdapter.STRING.encodedSizeWithTag(4, riderItemDeliveryParticipant.name()) + riderItemDeliveryParticipant.getUnknownItems().size();
         }
 
         @Override
         public void encode(ProtoWriter protoWriter, RiderItemDeliveryParticipant riderItemDeliveryParticipant) throws IOException {
-            Intrinsics.d(protoWriter, "writer");
-            Intrinsics.d(riderItemDeliveryParticipant, "value");
+            Intrinsics.checkNotNullParameter(protoWriter, "writer");
+            Intrinsics.checkNotNullParameter(riderItemDeliveryParticipant, "value");
             ProtoAdapter<String> protoAdapter = ProtoAdapter.STRING;
             UUID userUUID = riderItemDeliveryParticipant.userUUID();
             protoAdapter.encodeWithTag(protoWriter, 1, userUUID != null ? userUUID.get() : null);
@@ -56,8 +56,8 @@ public class RiderItemDeliveryParticipant extends Message {
 
         @Override
         public RiderItemDeliveryParticipant decode(ProtoReader protoReader) throws IOException {
-            Intrinsics.d(protoReader, "reader");
-            long beginMessage = protoReader.a();
+            Intrinsics.checkNotNullParameter(protoReader, "reader");
+            long beginMessage = protoReader.beginMessage();
             String name = null;
             Boolean isRequester = null;
             Boolean isRegisteredUser = null;
@@ -65,7 +65,7 @@ public class RiderItemDeliveryParticipant extends Message {
             // A repeated tag overwrites the earlier value, so the last one wins. The loop ends on
             // -1.
             while (true) {
-                int nextTag = protoReader.b();
+                int nextTag = protoReader.nextTag();
                 if (nextTag == -1) {
                     break;
                 } else if (nextTag == 1) {
@@ -87,15 +87,15 @@ public class RiderItemDeliveryParticipant extends Message {
             // userUUID, isRequester and isRegisteredUser are required and are checked in that
             // order, so the throw names the first one missing. name may stay null.
             if (uuid == null) {
-                throw eji.a(uuid, "userUUID");
+                throw Internal.missingRequiredFields(uuid, "userUUID");
             } else if (isRequester != null) {
                 boolean requester = isRequester.booleanValue();
                 if (isRegisteredUser != null) {
                     return new RiderItemDeliveryParticipant(uuid, requester, isRegisteredUser.booleanValue(), name, endMessageAndGetUnknownFields);
                 }
-                throw eji.a(isRegisteredUser, "isRegisteredUser");
+                throw Internal.missingRequiredFields(isRegisteredUser, "isRegisteredUser");
             } else {
-                throw eji.a(isRequester, "isRequester");
+                throw Internal.missingRequiredFields(isRequester, "isRequester");
             }
         }
     };
@@ -133,8 +133,8 @@ public class RiderItemDeliveryParticipant extends Message {
     }
 
     public RiderItemDeliveryParticipant(UUID userUUID, boolean isRequester, boolean isRegisteredUser, String name, ByteString unknownItems) {
-        Intrinsics.d(userUUID, "userUUID");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(userUUID, "userUUID");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.userUUID = userUUID;
         this.isRequester = isRequester;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable. Fields stay null until set, and build() rejects any that are still null.
@@ -21,14 +21,14 @@ public class RiderItemDeliveryRequestInfo$Builder {
     }
 
     public RiderItemDeliveryRequestInfo$Builder sender(ParticipantSpec sender) {
-        Intrinsics.d(sender, "sender");
+        Intrinsics.checkNotNullParameter(sender, "sender");
         RiderItemDeliveryRequestInfo$Builder builder = this;
         builder.sender = sender;
         return builder;
     }
 
     public RiderItemDeliveryRequestInfo$Builder receiver(ParticipantSpec receiver) {
-        Intrinsics.d(receiver, "receiver");
+        Intrinsics.checkNotNullParameter(receiver, "receiver");
         RiderItemDeliveryRequestInfo$Builder builder = this;
         builder.receiver = receiver;
         return builder;

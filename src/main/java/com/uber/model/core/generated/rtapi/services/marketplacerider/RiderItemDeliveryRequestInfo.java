@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the sender and receiver specs, both required. Unlike RiderItemDeliveryParticipant it has
@@ -23,8 +23,8 @@ public class RiderItemDeliveryRequestInfo {
     }
 
     public RiderItemDeliveryRequestInfo(ParticipantSpec sender, ParticipantSpec receiver) {
-        Intrinsics.d(sender, "sender");
-        Intrinsics.d(receiver, "receiver");
+        Intrinsics.checkNotNullParameter(sender, "sender");
+        Intrinsics.checkNotNullParameter(receiver, "receiver");
         this.sender = sender;
         this.receiver = receiver;
     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RiderOfferAction$Builder {
     /**
@@ -28,7 +28,7 @@ public class RiderOfferAction$Builder {
     }
 
     public RiderOfferAction$Builder title(String title) {
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         RiderOfferAction$Builder $this$apply = this;
         $this$apply.title = title;
         return $this$apply;

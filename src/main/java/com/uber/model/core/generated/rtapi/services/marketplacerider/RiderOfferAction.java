@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(RiderOfferAction_GsonTypeAdapter.class)
 public class RiderOfferAction {
@@ -16,7 +16,7 @@ public class RiderOfferAction {
      * check.
      */
     public RiderOfferAction(String title, int actionIndex, ConfirmationDriverOfferSemanticActionStyle style) {
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.actionIndex = actionIndex;
         this.style = style;

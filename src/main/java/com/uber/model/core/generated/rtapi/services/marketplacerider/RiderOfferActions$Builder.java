@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RiderOfferActions$Builder {
     private RiderOfferAction confirmAction;
@@ -28,14 +28,14 @@ public class RiderOfferActions$Builder {
     }
 
     public RiderOfferActions$Builder confirmAction(RiderOfferAction confirmAction) {
-        Intrinsics.d(confirmAction, "confirmAction");
+        Intrinsics.checkNotNullParameter(confirmAction, "confirmAction");
         RiderOfferActions$Builder $this$apply = this;
         $this$apply.confirmAction = confirmAction;
         return $this$apply;
     }
 
     public RiderOfferActions$Builder rejectAction(RiderOfferAction rejectAction) {
-        Intrinsics.d(rejectAction, "rejectAction");
+        Intrinsics.checkNotNullParameter(rejectAction, "rejectAction");
         RiderOfferActions$Builder $this$apply = this;
         $this$apply.rejectAction = rejectAction;
         return $this$apply;

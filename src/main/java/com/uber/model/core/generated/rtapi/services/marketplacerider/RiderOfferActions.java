@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(RiderOfferActions_GsonTypeAdapter.class)
 public class RiderOfferActions {
@@ -15,8 +15,8 @@ public class RiderOfferActions {
      * Both actions are required. defaultActionIndex is stored as given, with no range check.
      */
     public RiderOfferActions(RiderOfferAction confirmAction, RiderOfferAction rejectAction, int defaultActionIndex) {
-        Intrinsics.d(confirmAction, "confirmAction");
-        Intrinsics.d(rejectAction, "rejectAction");
+        Intrinsics.checkNotNullParameter(confirmAction, "confirmAction");
+        Intrinsics.checkNotNullParameter(rejectAction, "rejectAction");
         this.confirmAction = confirmAction;
         this.rejectAction = rejectAction;
         this.defaultActionIndex = defaultActionIndex;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RiderOfferRouteSegment$Builder {
     private String encodedPolyline;
@@ -19,14 +19,14 @@ public class RiderOfferRouteSegment$Builder {
     }
 
     public RiderOfferRouteSegment$Builder type(RiderOfferRouteSegmentType type) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         RiderOfferRouteSegment$Builder riderOfferRouteSegment$Builder = this;
         riderOfferRouteSegment$Builder.type = type;
         return riderOfferRouteSegment$Builder;
     }
 
     public RiderOfferRouteSegment$Builder encodedPolyline(String encodedPolyline) {
-        Intrinsics.d(encodedPolyline, "encodedPolyline");
+        Intrinsics.checkNotNullParameter(encodedPolyline, "encodedPolyline");
         RiderOfferRouteSegment$Builder riderOfferRouteSegment$Builder = this;
         riderOfferRouteSegment$Builder.encodedPolyline = encodedPolyline;
         return riderOfferRouteSegment$Builder;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this class through the named adapter, so a field added here must also be
@@ -15,8 +15,8 @@ public class RiderOfferRouteSegment {
     private final RiderOfferRouteSegmentType type;
 
     public RiderOfferRouteSegment(RiderOfferRouteSegmentType type, String encodedPolyline) {
-        Intrinsics.d(type, "type");
-        Intrinsics.d(encodedPolyline, "encodedPolyline");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(encodedPolyline, "encodedPolyline");
         this.type = type;
         this.encodedPolyline = encodedPolyline;
     }
@@ -42,7 +42,7 @@ public class RiderOfferRouteSegment {
             return false;
         }
         RiderOfferRouteSegment riderOfferRouteSegment = (RiderOfferRouteSegment) other;
-        return Intrinsics.a(type(), riderOfferRouteSegment.type()) && Intrinsics.a((Object) encodedPolyline(), (Object) riderOfferRouteSegment.encodedPolyline());
+        return Intrinsics.areEqual(type(), riderOfferRouteSegment.type()) && Intrinsics.areEqual((Object) encodedPolyline(), (Object) riderOfferRouteSegment.encodedPolyline());
     }
 
     @Override

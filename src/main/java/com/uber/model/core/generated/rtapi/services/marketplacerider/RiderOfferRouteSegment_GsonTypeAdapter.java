@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class RiderOfferRouteSegment_GsonTypeAdapter extends TypeAdapter<RiderOfferRouteSegment> {
@@ -30,7 +30,7 @@ final class RiderOfferRouteSegment_GsonTypeAdapter extends TypeAdapter<RiderOffe
         } else {
             TypeAdapter typeAdapter = this.riderOfferRouteSegmentType_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(RiderOfferRouteSegmentType.class);
+                typeAdapter = this.gson.getAdapter(RiderOfferRouteSegmentType.class);
                 this.riderOfferRouteSegmentType_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, riderOfferRouteSegment.type());
@@ -68,7 +68,7 @@ final class RiderOfferRouteSegment_GsonTypeAdapter extends TypeAdapter<RiderOffe
                     if (hashCode == 3575610 && nextName.equals("type")) {
                         TypeAdapter typeAdapter = this.riderOfferRouteSegmentType_adapter;
                         if (typeAdapter == null) {
-                            typeAdapter = this.gson.a(RiderOfferRouteSegmentType.class);
+                            typeAdapter = this.gson.getAdapter(RiderOfferRouteSegmentType.class);
                             this.riderOfferRouteSegmentType_adapter = typeAdapter;
                         }
                         RiderOfferRouteSegmentType riderOfferRouteSegmentType = (RiderOfferRouteSegmentType) typeAdapter.read(jsonReader);

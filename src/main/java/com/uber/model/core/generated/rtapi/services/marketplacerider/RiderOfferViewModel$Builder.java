@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.generated.types.common.ui_component.RichText;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The builder is mutable, and every setter returns this for chaining. Only title() is passed to
@@ -40,7 +40,7 @@ public class RiderOfferViewModel$Builder {
     }
 
     public RiderOfferViewModel$Builder title(String title) {
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         RiderOfferViewModel$Builder riderOfferViewModel$Builder = this;
         riderOfferViewModel$Builder.title = title;
         return riderOfferViewModel$Builder;

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui_component.RichText;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only title is required by the builder. Every other field may be null, and hashCode and toString
@@ -26,7 +26,7 @@ public class RiderOfferViewModel {
      * included.
      */
     public RiderOfferViewModel(String title, String acceptTitle, String rejectTitle, String subtitle, String imageURL, RiderOfferElement leftElement, RiderOfferElement rightElement, RichText description) {
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.acceptTitle = acceptTitle;
         this.rejectTitle = rejectTitle;
@@ -84,7 +84,7 @@ public class RiderOfferViewModel {
         RiderOfferViewModel riderOfferViewModel = (RiderOfferViewModel) other;
         // This must list the same fields as hashCode and toString, so that equal objects hash
         // equally.
-        return Intrinsics.a((Object) title(), (Object) riderOfferViewModel.title()) && Intrinsics.a((Object) acceptTitle(), (Object) riderOfferViewModel.acceptTitle()) && Intrinsics.a((Object) rejectTitle(), (Object) riderOfferViewModel.rejectTitle()) && Intrinsics.a((Object) subtitle(), (Object) riderOfferViewModel.subtitle()) && Intrinsics.a((Object) imageURL(), (Object) riderOfferViewModel.imageURL()) && Intrinsics.a(leftElement(), riderOfferViewModel.leftElement()) && Intrinsics.a(rightElement(), riderOfferViewModel.rightElement()) && Intrinsics.a(description(), riderOfferViewModel.description());
+        return Intrinsics.areEqual((Object) title(), (Object) riderOfferViewModel.title()) && Intrinsics.areEqual((Object) acceptTitle(), (Object) riderOfferViewModel.acceptTitle()) && Intrinsics.areEqual((Object) rejectTitle(), (Object) riderOfferViewModel.rejectTitle()) && Intrinsics.areEqual((Object) subtitle(), (Object) riderOfferViewModel.subtitle()) && Intrinsics.areEqual((Object) imageURL(), (Object) riderOfferViewModel.imageURL()) && Intrinsics.areEqual(leftElement(), riderOfferViewModel.leftElement()) && Intrinsics.areEqual(rightElement(), riderOfferViewModel.rightElement()) && Intrinsics.areEqual(description(), riderOfferViewModel.description());
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.types.common.ui_component.RichText;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class RiderOfferViewModel_GsonTypeAdapter extends TypeAdapter<RiderOfferViewModel> {
@@ -45,7 +45,7 @@ final class RiderOfferViewModel_GsonTypeAdapter extends TypeAdapter<RiderOfferVi
         } else {
             TypeAdapter typeAdapter = this.riderOfferElement_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(RiderOfferElement.class);
+                typeAdapter = this.gson.getAdapter(RiderOfferElement.class);
                 this.riderOfferElement_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, riderOfferViewModel.leftElement());
@@ -56,7 +56,7 @@ final class RiderOfferViewModel_GsonTypeAdapter extends TypeAdapter<RiderOfferVi
         } else {
             TypeAdapter typeAdapter2 = this.riderOfferElement_adapter;
             if (typeAdapter2 == null) {
-                typeAdapter2 = this.gson.a(RiderOfferElement.class);
+                typeAdapter2 = this.gson.getAdapter(RiderOfferElement.class);
                 this.riderOfferElement_adapter = typeAdapter2;
             }
             typeAdapter2.write(jsonWriter, riderOfferViewModel.rightElement());
@@ -67,7 +67,7 @@ final class RiderOfferViewModel_GsonTypeAdapter extends TypeAdapter<RiderOfferVi
         } else {
             TypeAdapter typeAdapter3 = this.richText_adapter;
             if (typeAdapter3 == null) {
-                typeAdapter3 = this.gson.a(RichText.class);
+                typeAdapter3 = this.gson.getAdapter(RichText.class);
                 this.richText_adapter = typeAdapter3;
             }
             typeAdapter3.write(jsonWriter, riderOfferViewModel.description());
@@ -106,7 +106,7 @@ final class RiderOfferViewModel_GsonTypeAdapter extends TypeAdapter<RiderOfferVi
                     case "leftElement":
                         typeAdapter = this.riderOfferElement_adapter;
                         if (typeAdapter == null) {
-                            typeAdapter = this.gson.a(RiderOfferElement.class);
+                            typeAdapter = this.gson.getAdapter(RiderOfferElement.class);
                             this.riderOfferElement_adapter = typeAdapter;
                         }
                         // Unlike the route segment adapter, this passes a null result straight to
@@ -129,7 +129,7 @@ final class RiderOfferViewModel_GsonTypeAdapter extends TypeAdapter<RiderOfferVi
                     case "rightElement":
                         typeAdapter = this.riderOfferElement_adapter;
                         if (typeAdapter == null) {
-                            typeAdapter = this.gson.a(RiderOfferElement.class);
+                            typeAdapter = this.gson.getAdapter(RiderOfferElement.class);
                             this.riderOfferElement_adapter = typeAdapter;
                         }
                         read = typeAdapter.read(jsonReader);
@@ -138,7 +138,7 @@ final class RiderOfferViewModel_GsonTypeAdapter extends TypeAdapter<RiderOfferVi
                     case "description":
                         typeAdapter = this.richText_adapter;
                         if (typeAdapter == null) {
-                            typeAdapter = this.gson.a(RichText.class);
+                            typeAdapter = this.gson.getAdapter(RichText.class);
                             this.richText_adapter = typeAdapter;
                         }
                         builder.description((RichText) typeAdapter.read(jsonReader));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters return this for chaining. build() can be called repeatedly and
@@ -27,7 +27,7 @@ public class RiderRedispatchNewDriverResponse$Builder {
     }
 
     public RiderRedispatchNewDriverResponse$Builder clientStatus(ClientStatus clientStatus) {
-        Intrinsics.d(clientStatus, "clientStatus");
+        Intrinsics.checkNotNullParameter(clientStatus, "clientStatus");
         this.clientStatus = clientStatus;
         return this;
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class with final fields: a clientStatus that build() requires and a trip that may be null.
@@ -15,7 +15,7 @@ public class RiderRedispatchNewDriverResponse {
     private final Trip trip;
 
     public RiderRedispatchNewDriverResponse(ClientStatus clientStatus, Trip trip) {
-        Intrinsics.d(clientStatus, "clientStatus");
+        Intrinsics.checkNotNullParameter(clientStatus, "clientStatus");
         this.clientStatus = clientStatus;
         this.trip = trip;
     }

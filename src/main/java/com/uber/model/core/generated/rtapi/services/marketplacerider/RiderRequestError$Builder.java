@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder; setters return this for chaining, and both code and message must be set before
@@ -27,13 +27,13 @@ public class RiderRequestError$Builder {
     }
 
     public RiderRequestError$Builder code(RiderRequestErrorCode riderRequestErrorCode) {
-        Intrinsics.d(riderRequestErrorCode, "code");
+        Intrinsics.checkNotNullParameter(riderRequestErrorCode, "code");
         this.code = riderRequestErrorCode;
         return this;
     }
 
     public RiderRequestError$Builder message(String str) {
-        Intrinsics.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         return this;
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error value with a required code and message; the builder checks both before constructing it.
@@ -15,8 +15,8 @@ public class RiderRequestError {
     private final String message;
 
     public RiderRequestError(RiderRequestErrorCode riderRequestErrorCode, String str) {
-        Intrinsics.d(riderRequestErrorCode, "code");
-        Intrinsics.d(str, "message");
+        Intrinsics.checkNotNullParameter(riderRequestErrorCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.code = riderRequestErrorCode;
         this.message = str;
     }

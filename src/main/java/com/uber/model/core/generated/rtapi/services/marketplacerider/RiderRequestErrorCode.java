@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Single constant, so every RiderRequestError built through the builder has ERROR as its code.
  */
 public enum RiderRequestErrorCode {
-    @dwn(a = "rtapi.request.error")
+    @SerializedName(value = "rtapi.request.error")
     ERROR
 }

@@ -6,8 +6,8 @@ import com.uber.model.core.generated.rtapi.models.pricingdata.FareReference;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.dcv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable builder where every field is optional; setters accept null and return this for chaining.
@@ -76,6 +76,6 @@ public class RiderSetInfoRequest$Builder {
         List<? extends Location> list = this.viaLocations;
         // A null list stays null instead of going through dcv.a, so an unset viaLocations reaches
         // the request as null.
-        return new RiderSetInfoRequest(location, location2, num, list != null ? dcv.a((Collection) list) : null, this.fareReference);
+        return new RiderSetInfoRequest(location, location2, num, list != null ? ImmutableList.copyOf((Collection) list) : null, this.fareReference);
     }
 }

@@ -4,9 +4,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 import com.uber.model.core.generated.rtapi.models.pricingdata.FareReference;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.dcv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Request with five optional fields, any of which may be null; the no-argument constructor leaves
@@ -20,14 +20,14 @@ public class RiderSetInfoRequest {
     private final FareReference fareReference;
     private final Location pickupLocation;
     private final Integer vehicleViewId;
-    private final dcv<Location> viaLocations;
+    private final ImmutableList<Location> viaLocations;
 
     public RiderSetInfoRequest() {
         // Mask 31 is binary 11111: all five bits set, so all five arguments become null.
         this(null, null, null, null, null, 31, null);
     }
 
-    public RiderSetInfoRequest(Location location, Location location2, Integer num, dcv<Location> immutableList, FareReference fareReference) {
+    public RiderSetInfoRequest(Location location, Location location2, Integer num, ImmutableList<Location> immutableList, FareReference fareReference) {
         this.destination = location;
         this.pickupLocation = location2;
         this.vehicleViewId = num;
@@ -47,12 +47,12 @@ public class RiderSetInfoRequest {
         return this.vehicleViewId;
     }
 
-    public dcv<Location> viaLocations() {
+    public ImmutableList<Location> viaLocations() {
         return this.viaLocations;
     }
 
     // Each set bit of i replaces the matching argument with its default (null).
-    public RiderSetInfoRequest(Location location, Location location2, Integer num, dcv immutableList, FareReference fareReference, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public RiderSetInfoRequest(Location location, Location location2, Integer num, ImmutableList immutableList, FareReference fareReference, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits follow parameter order: 1 destination, 2 pickupLocation, 4 vehicleViewId, 8
         // viaLocations, 16 fareReference; e.g. mask 6 nulls pickupLocation and vehicleViewId.
         this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : location2, (i & 4) != 0 ? null : num, (i & 8) != 0 ? null : immutableList, (i & 16) != 0 ? null : fareReference);
@@ -92,7 +92,7 @@ public class RiderSetInfoRequest {
         int hashCode2 = (hashCode + (pickupLocation != null ? pickupLocation.hashCode() : 0)) * 31;
         Integer vehicleViewId = vehicleViewId();
         int hashCode3 = (hashCode2 + (vehicleViewId != null ? vehicleViewId.hashCode() : 0)) * 31;
-        dcv<Location> viaLocations = viaLocations();
+        ImmutableList<Location> viaLocations = viaLocations();
         int hashCode4 = (hashCode3 + (viaLocations != null ? viaLocations.hashCode() : 0)) * 31;
         FareReference fareReference = fareReference();
         return hashCode4 + (fareReference != null ? fareReference.hashCode() : 0);

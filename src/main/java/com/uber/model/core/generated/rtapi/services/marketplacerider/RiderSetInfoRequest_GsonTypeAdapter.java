@@ -10,9 +10,9 @@ import com.uber.model.core.generated.rtapi.models.pricingdata.FareReference;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The count of 1 matches the one-argument constructor, which takes the Gson instance that supplies
@@ -64,7 +64,7 @@ final class RiderSetInfoRequest_GsonTypeAdapter extends TypeAdapter<RiderSetInfo
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__location_adapter == null) {
-                this.immutableList__location_adapter = this.gson.getAdapter(dxv.a(ImmutableList.class, Location.class));
+                this.immutableList__location_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Location.class));
             }
             this.immutableList__location_adapter.write(jsonWriter, riderSetInfoRequest.viaLocations());
         }
@@ -141,7 +141,7 @@ final class RiderSetInfoRequest_GsonTypeAdapter extends TypeAdapter<RiderSetInfo
                     }
                     case 3: {
                         if (this.immutableList__location_adapter == null) {
-                            this.immutableList__location_adapter = this.gson.getAdapter(dxv.a(ImmutableList.class, Location.class));
+                            this.immutableList__location_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Location.class));
                         }
                         builder.viaLocations(this.immutableList__location_adapter.read(jsonReader));
                         break;

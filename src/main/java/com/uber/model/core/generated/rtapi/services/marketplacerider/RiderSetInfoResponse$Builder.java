@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.generated.rtapi.models.pricingdata.SuggestedVehicleView;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters return this for chaining.
@@ -18,7 +18,7 @@ public class RiderSetInfoResponse$Builder {
   }
 
   public RiderSetInfoResponse$Builder trip(Trip trip) {
-    Intrinsics.d(trip, "trip");
+    Intrinsics.checkNotNullParameter(trip, "trip");
     RiderSetInfoResponse$Builder builder = this;
     builder.trip = trip;
     return builder;

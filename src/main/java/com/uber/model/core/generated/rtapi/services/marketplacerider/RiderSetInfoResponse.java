@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.pricingdata.SuggestedVehicleView;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson serializes this type through RiderSetInfoResponse_GsonTypeAdapter.
@@ -21,7 +21,7 @@ public class RiderSetInfoResponse {
      * The builder refuses to build without a trip. suggestedVehicleView may be null.
      */
     public RiderSetInfoResponse(Trip trip, SuggestedVehicleView suggestedVehicleView) {
-        Intrinsics.d(trip, "trip");
+        Intrinsics.checkNotNullParameter(trip, "trip");
         this.trip = trip;
         this.suggestedVehicleView = suggestedVehicleView;
     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters return this. The RiderTask it builds always has empty
@@ -31,7 +31,7 @@ public class RiderTask$Builder {
   }
 
   public RiderTask$Builder type(RiderTaskUnionType type) {
-    Intrinsics.d(type, "type");
+    Intrinsics.checkNotNullParameter(type, "type");
     RiderTask$Builder builder = this;
     builder.type = type;
     return builder;

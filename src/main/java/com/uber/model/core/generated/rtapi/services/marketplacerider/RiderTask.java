@@ -2,23 +2,23 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Function0;
-import unnamed.Intrinsics;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.eiu;
+import kotlin.LazyKt;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.Message;
 
 /**
  * Carries two optional members, a non-null type, and the unknownItems bytes handed to the proto
  * ADAPTER.
  */
 @GsonSerializable(RiderTask_GsonTypeAdapter.class)
-public class RiderTask extends eiu {
+public class RiderTask extends Message {
 
     public static final RiderTask$Companion Companion = new RiderTask$Companion((DefaultConstructorMarker) null);
 
@@ -26,7 +26,7 @@ public class RiderTask extends eiu {
      * Every constructor passes ADAPTER to the superclass, so it must be initialized before any
      * RiderTask is created.
      */
-    public static final ProtoAdapter<RiderTask> ADAPTER = (ProtoAdapter) new RiderTask$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(RiderTask.class));
+    public static final ProtoAdapter<RiderTask> ADAPTER = (ProtoAdapter) new RiderTask$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(RiderTask.class));
 
     private final RiderTaskReadyWhenYouAreCountdown readyWhenYouAreCountdown;
 
@@ -62,8 +62,8 @@ public class RiderTask extends eiu {
 
     public RiderTask(RiderTaskSignalReadyForPickup riderTaskSignalReadyForPickup, RiderTaskReadyWhenYouAreCountdown riderTaskReadyWhenYouAreCountdown, RiderTaskUnionType riderTaskUnionType, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.d(riderTaskUnionType, "type");
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(riderTaskUnionType, "type");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.signalReadyForPickup = riderTaskSignalReadyForPickup;
         this.readyWhenYouAreCountdown = riderTaskReadyWhenYouAreCountdown;
         this.type = riderTaskUnionType;

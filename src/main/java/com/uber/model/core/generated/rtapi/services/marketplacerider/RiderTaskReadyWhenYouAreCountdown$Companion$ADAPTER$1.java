@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Intrinsics;
-import unnamed.KClass;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 public final class RiderTaskReadyWhenYouAreCountdown$Companion$ADAPTER$1 extends ProtoAdapter<RiderTaskReadyWhenYouAreCountdown> {
     RiderTaskReadyWhenYouAreCountdown$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
@@ -20,8 +20,8 @@ public final class RiderTaskReadyWhenYouAreCountdown$Companion$ADAPTER$1 extends
      */
     @Override
     public final int encodedSize(RiderTaskReadyWhenYouAreCountdown riderTaskReadyWhenYouAreCountdown) {
-        Intrinsics.d(riderTaskReadyWhenYouAreCountdown, "value");
-        return riderTaskReadyWhenYouAreCountdown.getUnknownItems().f();
+        Intrinsics.checkNotNullParameter(riderTaskReadyWhenYouAreCountdown, "value");
+        return riderTaskReadyWhenYouAreCountdown.getUnknownItems().size();
     }
 
     /**
@@ -29,25 +29,25 @@ public final class RiderTaskReadyWhenYouAreCountdown$Companion$ADAPTER$1 extends
      */
     @Override
     public final void encode(ProtoWriter protoWriter, RiderTaskReadyWhenYouAreCountdown riderTaskReadyWhenYouAreCountdown) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(riderTaskReadyWhenYouAreCountdown, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(riderTaskReadyWhenYouAreCountdown, "value");
         protoWriter.writeBytes(riderTaskReadyWhenYouAreCountdown.getUnknownItems());
     }
 
     @Override
     public final RiderTaskReadyWhenYouAreCountdown decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         // The value taken here is passed back at the end to produce unknownItems.
-        long beginMessage = protoReader.a();
+        long beginMessage = protoReader.beginMessage();
         while (true) {
             // A tag of -1 ends the message. The decoded instance always has syntheticFieldDoNotUse
             // null.
-            int nextTag = protoReader.b();
+            int nextTag = protoReader.nextTag();
             if (nextTag != -1) {
                 // no known fields: every tag is kept as unknown data
-                protoReader.a(nextTag);
+                protoReader.readUnknownField(nextTag);
             } else {
-                return new RiderTaskReadyWhenYouAreCountdown(null, protoReader.a(beginMessage));
+                return new RiderTaskReadyWhenYouAreCountdown(null, protoReader.endMessageAndGetUnknownFields(beginMessage));
             }
         }
     }

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.FieldEncoding;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Reflection;
-import unnamed.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Carries no wire fields, only unknownItems and the transient syntheticFieldDoNotUse, which
@@ -17,7 +17,7 @@ import unnamed.ByteString;
 @GsonSerializable(RiderTaskReadyWhenYouAreCountdown_GsonTypeAdapter.class)
 public class RiderTaskReadyWhenYouAreCountdown extends Message {
     public static final RiderTaskReadyWhenYouAreCountdown$Companion Companion = new RiderTaskReadyWhenYouAreCountdown$Companion(null);
-    public static final ProtoAdapter<RiderTaskReadyWhenYouAreCountdown> ADAPTER = (ProtoAdapter) new RiderTaskReadyWhenYouAreCountdown$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(RiderTaskReadyWhenYouAreCountdown.class));
+    public static final ProtoAdapter<RiderTaskReadyWhenYouAreCountdown> ADAPTER = (ProtoAdapter) new RiderTaskReadyWhenYouAreCountdown$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(RiderTaskReadyWhenYouAreCountdown.class));
     /**
      * Marked transient, so Java serialization skips it, and neither adapter writes it.
      */
@@ -33,7 +33,7 @@ public class RiderTaskReadyWhenYouAreCountdown extends Message {
      * byteString to ByteString.c. Mask 3 defaults both.
      */
     public RiderTaskReadyWhenYouAreCountdown(Boolean bool, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? ByteString.c : byteString);
+        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -41,7 +41,7 @@ public class RiderTaskReadyWhenYouAreCountdown extends Message {
     }
 
     public RiderTaskReadyWhenYouAreCountdown(Boolean bool, ByteString byteString) {
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.syntheticFieldDoNotUse = bool;
         this.unknownItems = byteString;

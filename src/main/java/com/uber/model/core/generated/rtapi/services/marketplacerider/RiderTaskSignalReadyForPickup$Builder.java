@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not synchronized. driverState and waypointUUID must be non-null when build() runs,
@@ -34,7 +34,7 @@ public class RiderTaskSignalReadyForPickup$Builder {
     }
 
     public RiderTaskSignalReadyForPickup$Builder driverState(SignalReadyForPickupDriverState signalReadyForPickupDriverState) {
-        Intrinsics.d(signalReadyForPickupDriverState, "driverState");
+        Intrinsics.checkNotNullParameter(signalReadyForPickupDriverState, "driverState");
         this.driverState = signalReadyForPickupDriverState;
         return this;
     }
@@ -63,7 +63,7 @@ public class RiderTaskSignalReadyForPickup$Builder {
     }
 
     public RiderTaskSignalReadyForPickup$Builder waypointUUID(WaypointUuid waypointUuid) {
-        Intrinsics.d(waypointUuid, "waypointUUID");
+        Intrinsics.checkNotNullParameter(waypointUuid, "waypointUUID");
         this.waypointUUID = waypointUuid;
         return this;
     }

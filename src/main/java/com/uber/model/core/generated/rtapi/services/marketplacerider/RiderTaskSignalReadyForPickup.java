@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.FieldEncoding;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Reflection;
-import unnamed.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * builder() requires driverState and waypointUUID. The four message fields are optional and may
@@ -17,7 +17,7 @@ import unnamed.ByteString;
 @GsonSerializable(RiderTaskSignalReadyForPickup_GsonTypeAdapter.class)
 public class RiderTaskSignalReadyForPickup extends Message {
     public static final RiderTaskSignalReadyForPickup$Companion Companion = new RiderTaskSignalReadyForPickup$Companion(null);
-    public static final ProtoAdapter<RiderTaskSignalReadyForPickup> ADAPTER = (ProtoAdapter) new RiderTaskSignalReadyForPickup$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(RiderTaskSignalReadyForPickup.class));
+    public static final ProtoAdapter<RiderTaskSignalReadyForPickup> ADAPTER = (ProtoAdapter) new RiderTaskSignalReadyForPickup$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(RiderTaskSignalReadyForPickup.class));
     /**
      * The fields are declared in a different order from the constructor parameters. The
      * constructor maps message 1 to waitTimeChargeMessage, 2 to pickupETAMessage, 3 to
@@ -38,7 +38,7 @@ public class RiderTaskSignalReadyForPickup extends Message {
      * uses, defaults only unknownItems.
      */
     public RiderTaskSignalReadyForPickup(SignalReadyForPickupDriverState signalReadyForPickupDriverState, SignalReadyForPickupMessage signalReadyForPickupMessage, SignalReadyForPickupMessage signalReadyForPickupMessage2, SignalReadyForPickupMessage signalReadyForPickupMessage3, SignalReadyForPickupMessage signalReadyForPickupMessage4, WaypointUuid waypointUuid, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? SignalReadyForPickupDriverState.UNKNOWN : signalReadyForPickupDriverState, (i & 2) != 0 ? null : signalReadyForPickupMessage, (i & 4) != 0 ? null : signalReadyForPickupMessage2, (i & 8) != 0 ? null : signalReadyForPickupMessage3, (i & 16) != 0 ? null : signalReadyForPickupMessage4, waypointUuid, (i & 64) != 0 ? ByteString.c : byteString);
+        this((i & 1) != 0 ? SignalReadyForPickupDriverState.UNKNOWN : signalReadyForPickupDriverState, (i & 2) != 0 ? null : signalReadyForPickupMessage, (i & 4) != 0 ? null : signalReadyForPickupMessage2, (i & 8) != 0 ? null : signalReadyForPickupMessage3, (i & 16) != 0 ? null : signalReadyForPickupMessage4, waypointUuid, (i & 64) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public SignalReadyForPickupDriverState driverState() {
@@ -70,9 +70,9 @@ public class RiderTaskSignalReadyForPickup extends Message {
     }
 
     public RiderTaskSignalReadyForPickup(SignalReadyForPickupDriverState signalReadyForPickupDriverState, SignalReadyForPickupMessage signalReadyForPickupMessage, SignalReadyForPickupMessage signalReadyForPickupMessage2, SignalReadyForPickupMessage signalReadyForPickupMessage3, SignalReadyForPickupMessage signalReadyForPickupMessage4, WaypointUuid waypointUuid, ByteString byteString) {
-        Intrinsics.d(signalReadyForPickupDriverState, "driverState");
-        Intrinsics.d(waypointUuid, "waypointUUID");
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(signalReadyForPickupDriverState, "driverState");
+        Intrinsics.checkNotNullParameter(waypointUuid, "waypointUUID");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.driverState = signalReadyForPickupDriverState;
         this.waitTimeChargeMessage = signalReadyForPickupMessage;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and chainable. Fields may stay null until build(), which rejects a missing code or
@@ -20,18 +20,18 @@ public class RiderTripNotFound$Builder {
      * Bit 1 of i drops the code argument and bit 2 drops the message. With i = 3 both start unset,
      * as in the no-arg constructor and the companion.
      */
-    public RiderTripNotFound$Builder(RiderTripNotFoundCode riderTripNotFoundCode, String str, int i, kdz marker) {
+    public RiderTripNotFound$Builder(RiderTripNotFoundCode riderTripNotFoundCode, String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : riderTripNotFoundCode, (i & 2) != 0 ? null : str);
     }
 
     public RiderTripNotFound$Builder code(RiderTripNotFoundCode riderTripNotFoundCode) {
-        kec.d(riderTripNotFoundCode, "code");
+        Intrinsics.checkNotNullParameter(riderTripNotFoundCode, "code");
         this.code = riderTripNotFoundCode;
         return this;
     }
 
     public RiderTripNotFound$Builder message(String str) {
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         return this;
     }

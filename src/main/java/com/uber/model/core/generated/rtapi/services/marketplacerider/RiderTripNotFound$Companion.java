@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RiderTripNotFound$Companion {
     private RiderTripNotFound$Companion() {
     }
 
-    public RiderTripNotFound$Companion(kdz marker) {
+    public RiderTripNotFound$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

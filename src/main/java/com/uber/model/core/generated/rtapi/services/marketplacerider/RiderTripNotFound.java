@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(RiderTripNotFound_GsonTypeAdapter.class)
 public class RiderTripNotFound {
@@ -11,8 +11,8 @@ public class RiderTripNotFound {
     private final String message;
 
     public RiderTripNotFound(RiderTripNotFoundCode riderTripNotFoundCode, String str) {
-        kec.d(riderTripNotFoundCode, "code");
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(riderTripNotFoundCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.code = riderTripNotFoundCode;
         this.message = str;
     }
@@ -38,7 +38,7 @@ public class RiderTripNotFound {
             return false;
         }
         RiderTripNotFound riderTripNotFound = (RiderTripNotFound) obj;
-        return kec.a(code(), riderTripNotFound.code()) && kec.a(message(), riderTripNotFound.message());
+        return Intrinsics.areEqual(code(), riderTripNotFound.code()) && Intrinsics.areEqual(message(), riderTripNotFound.message());
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Single constant, so any parsed code equals NOT_FOUND.
  */
 public enum RiderTripNotFoundCode {
-    @dwn(a = "rtapi.riders.trip.not_found")
+    @SerializedName(value = "rtapi.riders.trip.not_found")
     NOT_FOUND
 }

@@ -8,11 +8,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class RiderTripNotFound_GsonTypeAdapter extends dwj<RiderTripNotFound> {
-    private volatile dwj<RiderTripNotFoundCode> riderTripNotFoundCode_adapter;
+final class RiderTripNotFound_GsonTypeAdapter extends TypeAdapter<RiderTripNotFound> {
+    private volatile TypeAdapter<RiderTripNotFoundCode> riderTripNotFoundCode_adapter;
     private final Gson gson;
 
     public RiderTripNotFound_GsonTypeAdapter(Gson gson) {
@@ -33,7 +33,7 @@ final class RiderTripNotFound_GsonTypeAdapter extends dwj<RiderTripNotFound> {
             // Looked up on first use and kept. Concurrent first calls may each look it up, and
             // whichever result is stored last is used.
             if (this.riderTripNotFoundCode_adapter == null) {
-                this.riderTripNotFoundCode_adapter = this.gson.a(RiderTripNotFoundCode.class);
+                this.riderTripNotFoundCode_adapter = this.gson.getAdapter(RiderTripNotFoundCode.class);
             }
             this.riderTripNotFoundCode_adapter.write(jsonWriter, riderTripNotFound.code());
         }
@@ -78,7 +78,7 @@ final class RiderTripNotFound_GsonTypeAdapter extends dwj<RiderTripNotFound> {
                     }
                 } else {
                     if (this.riderTripNotFoundCode_adapter == null) {
-                        this.riderTripNotFoundCode_adapter = this.gson.a(RiderTripNotFoundCode.class);
+                        this.riderTripNotFoundCode_adapter = this.gson.getAdapter(RiderTripNotFoundCode.class);
                     }
                     builder.code(this.riderTripNotFoundCode_adapter.read(jsonReader));
                 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RiderUnauthorized$Companion {
     private RiderUnauthorized$Companion() {
     }
 
-    public RiderUnauthorized$Companion(kdz marker) {
+    public RiderUnauthorized$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

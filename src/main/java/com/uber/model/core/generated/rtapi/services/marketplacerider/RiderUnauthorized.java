@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(RiderUnauthorized_GsonTypeAdapter.class)
 public class RiderUnauthorized {
@@ -11,8 +11,8 @@ public class RiderUnauthorized {
     private final String message;
 
     public RiderUnauthorized(RiderUnauthorizedCode riderUnauthorizedCode, String str) {
-        kec.d(riderUnauthorizedCode, "code");
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(riderUnauthorizedCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.code = riderUnauthorizedCode;
         this.message = str;
     }
@@ -38,7 +38,7 @@ public class RiderUnauthorized {
             return false;
         }
         RiderUnauthorized riderUnauthorized = (RiderUnauthorized) obj;
-        return kec.a(code(), riderUnauthorized.code()) && kec.a(message(), riderUnauthorized.message());
+        return Intrinsics.areEqual(code(), riderUnauthorized.code()) && Intrinsics.areEqual(message(), riderUnauthorized.message());
     }
 
     @Override

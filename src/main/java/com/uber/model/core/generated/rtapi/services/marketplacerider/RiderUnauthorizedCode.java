@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Single constant, so any parsed code equals FORBIDDEN.
  */
 public enum RiderUnauthorizedCode {
-    @dwn(a = "rtapi.rider.forbidden")
+    @SerializedName(value = "rtapi.rider.forbidden")
     FORBIDDEN
 }

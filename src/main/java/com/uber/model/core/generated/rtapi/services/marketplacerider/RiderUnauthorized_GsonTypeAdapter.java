@@ -8,11 +8,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class RiderUnauthorized_GsonTypeAdapter extends dwj<RiderUnauthorized> {
-    private volatile dwj<RiderUnauthorizedCode> riderUnauthorizedCode_adapter;
+final class RiderUnauthorized_GsonTypeAdapter extends TypeAdapter<RiderUnauthorized> {
+    private volatile TypeAdapter<RiderUnauthorizedCode> riderUnauthorizedCode_adapter;
     private final Gson gson;
 
     public RiderUnauthorized_GsonTypeAdapter(Gson gson) {
@@ -33,7 +33,7 @@ final class RiderUnauthorized_GsonTypeAdapter extends dwj<RiderUnauthorized> {
             // Looked up on first use and kept. Concurrent first calls may each look it up, and
             // whichever result is stored last is used.
             if (this.riderUnauthorizedCode_adapter == null) {
-                this.riderUnauthorizedCode_adapter = this.gson.a(RiderUnauthorizedCode.class);
+                this.riderUnauthorizedCode_adapter = this.gson.getAdapter(RiderUnauthorizedCode.class);
             }
             this.riderUnauthorizedCode_adapter.write(jsonWriter, riderUnauthorized.code());
         }
@@ -78,7 +78,7 @@ final class RiderUnauthorized_GsonTypeAdapter extends dwj<RiderUnauthorized> {
                     }
                 } else {
                     if (this.riderUnauthorizedCode_adapter == null) {
-                        this.riderUnauthorizedCode_adapter = this.gson.a(RiderUnauthorizedCode.class);
+                        this.riderUnauthorizedCode_adapter = this.gson.getAdapter(RiderUnauthorizedCode.class);
                     }
                     builder.code(this.riderUnauthorizedCode_adapter.read(jsonReader));
                 }

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RiderUuid$Companion {
     private RiderUuid$Companion() {
     }
 
-    public RiderUuid$Companion(kdz marker) {
+    public RiderUuid$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class RiderUuid$Companion {
      * Same as new RiderUuid(str). The static RiderUuid.wrap forwards here.
      */
     public final RiderUuid wrap(String str) {
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new RiderUuid(str);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(RiderUuid_GsonTypeAdapter.class)
 public class RiderUuid extends TypeSafeUuid {
@@ -12,7 +12,7 @@ public class RiderUuid extends TypeSafeUuid {
     public RiderUuid(String str) {
         // The kec.d call follows super() because Java requires the super call to come first.
         super(str);
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     public static final RiderUuid wrap(String str) {

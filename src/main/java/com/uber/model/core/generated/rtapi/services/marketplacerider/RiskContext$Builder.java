@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class RiskContext$Builder {
     private List<String> triggeredRuleIds;
@@ -13,7 +13,7 @@ public class RiskContext$Builder {
         this.triggeredRuleIds = list;
     }
 
-    public RiskContext$Builder(List list, int i, kdz marker) {
+    public RiskContext$Builder(List list, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : list);
     }
 
@@ -28,7 +28,7 @@ public class RiskContext$Builder {
     public RiskContext build() {
         List list = this.triggeredRuleIds;
         // A null list stays null rather than becoming empty, so absent and empty stay distinct.
-        return new RiskContext(list != null ? dcv.a((Collection) list) : null);
+        return new RiskContext(list != null ? ImmutableList.copyOf((Collection) list) : null);
     }
 
     public RiskContext$Builder() {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RiskContext$Companion {
     private RiskContext$Companion() {
     }
 
-    public RiskContext$Companion(kdz marker) {
+    public RiskContext$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

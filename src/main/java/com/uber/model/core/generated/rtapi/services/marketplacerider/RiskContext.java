@@ -2,27 +2,27 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(RiskContext_GsonTypeAdapter.class)
 public class RiskContext {
     public static final RiskContext$Companion Companion = new RiskContext$Companion(null);
-    private final dcv<String> triggeredRuleIds;
+    private final ImmutableList<String> triggeredRuleIds;
 
-    public RiskContext(dcv<String> immutableList) {
+    public RiskContext(ImmutableList<String> immutableList) {
         this.triggeredRuleIds = immutableList;
     }
 
     /**
      * Bit 1 of i drops the argument, so i = 1 from the no-arg constructor leaves the list null.
      */
-    public RiskContext(dcv immutableList, int i, kdz marker) {
+    public RiskContext(ImmutableList immutableList, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : immutableList);
     }
 
-    public dcv<String> triggeredRuleIds() {
+    public ImmutableList<String> triggeredRuleIds() {
         return this.triggeredRuleIds;
     }
 
@@ -42,12 +42,12 @@ public class RiskContext {
         if (!(obj instanceof RiskContext)) {
             return false;
         }
-        return kec.a(triggeredRuleIds(), ((RiskContext) obj).triggeredRuleIds());
+        return Intrinsics.areEqual(triggeredRuleIds(), ((RiskContext) obj).triggeredRuleIds());
     }
 
     @Override
     public int hashCode() {
-        dcv<String> triggeredRuleIds = triggeredRuleIds();
+        ImmutableList<String> triggeredRuleIds = triggeredRuleIds();
         return triggeredRuleIds != null ? triggeredRuleIds.hashCode() : 0;
     }
 

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class RiskContext_GsonTypeAdapter extends dwj<RiskContext> {
-    private volatile dwj<dcv<String>> immutableList__string_adapter;
+final class RiskContext_GsonTypeAdapter extends TypeAdapter<RiskContext> {
+    private volatile TypeAdapter<ImmutableList<String>> immutableList__string_adapter;
     private final Gson gson;
 
     public RiskContext_GsonTypeAdapter(Gson gson) {
@@ -35,7 +35,7 @@ final class RiskContext_GsonTypeAdapter extends dwj<RiskContext> {
         } else {
             if (this.immutableList__string_adapter == null) {
                 // Looked up with dcv and String on first use and kept for later writes and reads.
-                this.immutableList__string_adapter = this.gson.a(dxv.a(dcv.class, String.class));
+                this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableList__string_adapter.write(jsonWriter, riskContext.triggeredRuleIds());
         }
@@ -61,7 +61,7 @@ final class RiskContext_GsonTypeAdapter extends dwj<RiskContext> {
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__string_adapter == null) {
-                        this.immutableList__string_adapter = this.gson.a(dxv.a(dcv.class, String.class));
+                        this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                     }
                     builder.triggeredRuleIds(this.immutableList__string_adapter.read(jsonReader));
                 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class is mutable and each setter returns this for chaining. Fields start null, so build()
@@ -19,7 +19,7 @@ public class SelectPaymentOptionsArrearsError$Builder {
     }
 
     // Each set bit of i (1, 2, 4) leaves the matching argument null.
-    public SelectPaymentOptionsArrearsError$Builder(SelectPaymentOptionsArrearsErrorCode selectPaymentOptionsArrearsErrorCode, String str, SelectPaymentOptionsArrearsErrorData selectPaymentOptionsArrearsErrorData, int i, kdz defaultConstructorMarker) {
+    public SelectPaymentOptionsArrearsError$Builder(SelectPaymentOptionsArrearsErrorCode selectPaymentOptionsArrearsErrorCode, String str, SelectPaymentOptionsArrearsErrorData selectPaymentOptionsArrearsErrorData, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : selectPaymentOptionsArrearsErrorCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : selectPaymentOptionsArrearsErrorData);
     }
 
@@ -32,13 +32,13 @@ public class SelectPaymentOptionsArrearsError$Builder {
      * Only code and message pass through kec.d, while data accepts null and so can be cleared.
      */
     public SelectPaymentOptionsArrearsError$Builder code(SelectPaymentOptionsArrearsErrorCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }
 
     public SelectPaymentOptionsArrearsError$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }

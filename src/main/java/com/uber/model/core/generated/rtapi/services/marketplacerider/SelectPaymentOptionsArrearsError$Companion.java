@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectPaymentOptionsArrearsError$Companion {
     private SelectPaymentOptionsArrearsError$Companion() {
     }
 
-    public SelectPaymentOptionsArrearsError$Companion(kdz defaultConstructorMarker) {
+    public SelectPaymentOptionsArrearsError$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through SelectPaymentOptionsArrearsError_GsonTypeAdapter, which builds every instance
@@ -19,8 +19,8 @@ public class SelectPaymentOptionsArrearsError {
      * code and message go through kec.d, but data does not and may be null.
      */
     public SelectPaymentOptionsArrearsError(SelectPaymentOptionsArrearsErrorCode code, String message, SelectPaymentOptionsArrearsErrorData data) {
-        kec.d(code, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
         this.data = data;
@@ -47,7 +47,7 @@ public class SelectPaymentOptionsArrearsError {
         // An identical reference returns true at once. Otherwise the fields are compared in the
         // order code, message, data, the same order hashCode folds them.
         if (this != other) {
-            return (other instanceof SelectPaymentOptionsArrearsError) && kec.a(code(), ((SelectPaymentOptionsArrearsError) other).code()) && kec.a(message(), ((SelectPaymentOptionsArrearsError) other).message()) && kec.a(data(), ((SelectPaymentOptionsArrearsError) other).data());
+            return (other instanceof SelectPaymentOptionsArrearsError) && Intrinsics.areEqual(code(), ((SelectPaymentOptionsArrearsError) other).code()) && Intrinsics.areEqual(message(), ((SelectPaymentOptionsArrearsError) other).message()) && Intrinsics.areEqual(data(), ((SelectPaymentOptionsArrearsError) other).data());
         } else {
             return true;
         }

@@ -5,8 +5,8 @@ import com.uber.model.core.generated.rtapi.models.pickup.RiderUnpaidBill;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * arrears is held as a plain List so callers can pass any list. The conversion to dcv happens only
@@ -22,7 +22,7 @@ public class SelectPaymentOptionsArrearsErrorData$Builder {
     }
 
     // Each set bit of i (1, 2) leaves the matching argument null.
-    public SelectPaymentOptionsArrearsErrorData$Builder(List<? extends RiderUnpaidBill> list, Boolean bool, int i, kdz defaultConstructorMarker) {
+    public SelectPaymentOptionsArrearsErrorData$Builder(List<? extends RiderUnpaidBill> list, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : bool);
     }
 
@@ -45,9 +45,9 @@ public class SelectPaymentOptionsArrearsErrorData$Builder {
         // A null list skips dcv.a and reaches the constructor as null. build() never throws
         // because neither field is required.
         List<? extends RiderUnpaidBill> list = this.arrears;
-        dcv immutableList = null;
+        ImmutableList immutableList = null;
         if (list != null) {
-            immutableList = dcv.a((Collection) list);
+            immutableList = ImmutableList.copyOf((Collection) list);
         }
         return new SelectPaymentOptionsArrearsErrorData(immutableList, this.canCashDefer);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectPaymentOptionsArrearsErrorData$Companion {
     private SelectPaymentOptionsArrearsErrorData$Companion() {
     }
 
-    public SelectPaymentOptionsArrearsErrorData$Companion(kdz defaultConstructorMarker) {
+    public SelectPaymentOptionsArrearsErrorData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.pickup.RiderUnpaidBill;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field here is optional. No constructor or builder path rejects null, and the adapter skips
@@ -14,19 +14,19 @@ import unnamed.kec;
 @GsonSerializable(SelectPaymentOptionsArrearsErrorData_GsonTypeAdapter.class)
 public class SelectPaymentOptionsArrearsErrorData {
     public static final SelectPaymentOptionsArrearsErrorData$Companion Companion = new SelectPaymentOptionsArrearsErrorData$Companion(null);
-    private final dcv<RiderUnpaidBill> arrears;
+    private final ImmutableList<RiderUnpaidBill> arrears;
     private final Boolean canCashDefer;
 
     /**
      * arrears is a dcv here, while the builder takes any List and converts it only in build().
      */
-    public SelectPaymentOptionsArrearsErrorData(dcv<RiderUnpaidBill> arrears, Boolean canCashDefer) {
+    public SelectPaymentOptionsArrearsErrorData(ImmutableList<RiderUnpaidBill> arrears, Boolean canCashDefer) {
         this.arrears = arrears;
         this.canCashDefer = canCashDefer;
     }
 
     // Each set bit of i (1, 2) leaves the matching argument null.
-    public SelectPaymentOptionsArrearsErrorData(dcv immutableList, Boolean bool, int i, kdz defaultConstructorMarker) {
+    public SelectPaymentOptionsArrearsErrorData(ImmutableList immutableList, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : bool);
     }
 
@@ -35,7 +35,7 @@ public class SelectPaymentOptionsArrearsErrorData {
         this(null, null, 3, null);
     }
 
-    public dcv<RiderUnpaidBill> arrears() {
+    public ImmutableList<RiderUnpaidBill> arrears() {
         return this.arrears;
     }
 
@@ -56,7 +56,7 @@ public class SelectPaymentOptionsArrearsErrorData {
             return false;
         }
         // Both fields are compared, the same pair that hashCode combines.
-        if (kec.a(arrears(), ((SelectPaymentOptionsArrearsErrorData) other).arrears()) && kec.a(canCashDefer(), ((SelectPaymentOptionsArrearsErrorData) other).canCashDefer())) {
+        if (Intrinsics.areEqual(arrears(), ((SelectPaymentOptionsArrearsErrorData) other).arrears()) && Intrinsics.areEqual(canCashDefer(), ((SelectPaymentOptionsArrearsErrorData) other).canCashDefer())) {
             return true;
         }
         return false;

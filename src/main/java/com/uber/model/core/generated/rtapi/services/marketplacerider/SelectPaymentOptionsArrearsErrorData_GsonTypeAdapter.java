@@ -9,15 +9,15 @@ import com.uber.model.core.generated.rtapi.models.pickup.RiderUnpaidBill;
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SelectPaymentOptionsArrearsErrorData_GsonTypeAdapter extends dwj<SelectPaymentOptionsArrearsErrorData> {
+final class SelectPaymentOptionsArrearsErrorData_GsonTypeAdapter extends TypeAdapter<SelectPaymentOptionsArrearsErrorData> {
     // The adapter is fetched lazily from gson by whichever of write or read runs first. volatile
     // publishes the reference, and a race only repeats the same lookup.
-    private volatile dwj<dcv<RiderUnpaidBill>> immutableList__riderUnpaidBill_adapter;
+    private volatile TypeAdapter<ImmutableList<RiderUnpaidBill>> immutableList__riderUnpaidBill_adapter;
     private final Gson gson;
 
     public SelectPaymentOptionsArrearsErrorData_GsonTypeAdapter(Gson gson) {
@@ -38,9 +38,9 @@ final class SelectPaymentOptionsArrearsErrorData_GsonTypeAdapter extends dwj<Sel
             writer.nullValue();
         } else {
             if (this.immutableList__riderUnpaidBill_adapter == null) {
-                this.immutableList__riderUnpaidBill_adapter = this.gson.a(dxv.a(dcv.class, RiderUnpaidBill.class));
+                this.immutableList__riderUnpaidBill_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, RiderUnpaidBill.class));
             }
-            dwj<dcv<RiderUnpaidBill>> typeAdapter = this.immutableList__riderUnpaidBill_adapter;
+            TypeAdapter<ImmutableList<RiderUnpaidBill>> typeAdapter = this.immutableList__riderUnpaidBill_adapter;
             typeAdapter.write(writer, value.arrears());
         }
         writer.name("canCashDefer");
@@ -77,9 +77,9 @@ final class SelectPaymentOptionsArrearsErrorData_GsonTypeAdapter extends dwj<Sel
                     }
                 } else if (nextName.equals("arrears")) {
                     if (this.immutableList__riderUnpaidBill_adapter == null) {
-                        this.immutableList__riderUnpaidBill_adapter = this.gson.a(dxv.a(dcv.class, RiderUnpaidBill.class));
+                        this.immutableList__riderUnpaidBill_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, RiderUnpaidBill.class));
                     }
-                    dwj<dcv<RiderUnpaidBill>> typeAdapter = this.immutableList__riderUnpaidBill_adapter;
+                    TypeAdapter<ImmutableList<RiderUnpaidBill>> typeAdapter = this.immutableList__riderUnpaidBill_adapter;
                     builder.arrears(typeAdapter.read(reader));
                 } else {
                     reader.skipValue();

@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SelectPaymentOptionsArrearsError_GsonTypeAdapter extends dwj<SelectPaymentOptionsArrearsError> {
+final class SelectPaymentOptionsArrearsError_GsonTypeAdapter extends TypeAdapter<SelectPaymentOptionsArrearsError> {
     private final Gson gson;
     // Both adapters are fetched lazily from gson by whichever of write or read needs them first.
     // volatile publishes the references, and a race only repeats the lookup.
-    private volatile dwj<SelectPaymentOptionsArrearsErrorCode> selectPaymentOptionsArrearsErrorCode_adapter;
-    private volatile dwj<SelectPaymentOptionsArrearsErrorData> selectPaymentOptionsArrearsErrorData_adapter;
+    private volatile TypeAdapter<SelectPaymentOptionsArrearsErrorCode> selectPaymentOptionsArrearsErrorCode_adapter;
+    private volatile TypeAdapter<SelectPaymentOptionsArrearsErrorData> selectPaymentOptionsArrearsErrorData_adapter;
 
     public SelectPaymentOptionsArrearsError_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -36,9 +36,9 @@ final class SelectPaymentOptionsArrearsError_GsonTypeAdapter extends dwj<SelectP
             writer.nullValue();
         } else {
             if (this.selectPaymentOptionsArrearsErrorCode_adapter == null) {
-                this.selectPaymentOptionsArrearsErrorCode_adapter = this.gson.a(SelectPaymentOptionsArrearsErrorCode.class);
+                this.selectPaymentOptionsArrearsErrorCode_adapter = this.gson.getAdapter(SelectPaymentOptionsArrearsErrorCode.class);
             }
-            dwj<SelectPaymentOptionsArrearsErrorCode> typeAdapter = this.selectPaymentOptionsArrearsErrorCode_adapter;
+            TypeAdapter<SelectPaymentOptionsArrearsErrorCode> typeAdapter = this.selectPaymentOptionsArrearsErrorCode_adapter;
             typeAdapter.write(writer, value.code());
         }
         writer.name("message");
@@ -48,9 +48,9 @@ final class SelectPaymentOptionsArrearsError_GsonTypeAdapter extends dwj<SelectP
             writer.nullValue();
         } else {
             if (this.selectPaymentOptionsArrearsErrorData_adapter == null) {
-                this.selectPaymentOptionsArrearsErrorData_adapter = this.gson.a(SelectPaymentOptionsArrearsErrorData.class);
+                this.selectPaymentOptionsArrearsErrorData_adapter = this.gson.getAdapter(SelectPaymentOptionsArrearsErrorData.class);
             }
-            dwj<SelectPaymentOptionsArrearsErrorData> typeAdapter2 = this.selectPaymentOptionsArrearsErrorData_adapter;
+            TypeAdapter<SelectPaymentOptionsArrearsErrorData> typeAdapter2 = this.selectPaymentOptionsArrearsErrorData_adapter;
             typeAdapter2.write(writer, value.data());
         }
         writer.endObject();
@@ -86,18 +86,18 @@ final class SelectPaymentOptionsArrearsError_GsonTypeAdapter extends dwj<SelectP
                         }
                     } else if (nextName.equals("data")) {
                         if (this.selectPaymentOptionsArrearsErrorData_adapter == null) {
-                            this.selectPaymentOptionsArrearsErrorData_adapter = this.gson.a(SelectPaymentOptionsArrearsErrorData.class);
+                            this.selectPaymentOptionsArrearsErrorData_adapter = this.gson.getAdapter(SelectPaymentOptionsArrearsErrorData.class);
                         }
-                        dwj<SelectPaymentOptionsArrearsErrorData> typeAdapter = this.selectPaymentOptionsArrearsErrorData_adapter;
+                        TypeAdapter<SelectPaymentOptionsArrearsErrorData> typeAdapter = this.selectPaymentOptionsArrearsErrorData_adapter;
                         builder.data(typeAdapter.read(reader));
                     } else {
                         reader.skipValue();
                     }
                 } else if (nextName.equals("code")) {
                     if (this.selectPaymentOptionsArrearsErrorCode_adapter == null) {
-                        this.selectPaymentOptionsArrearsErrorCode_adapter = this.gson.a(SelectPaymentOptionsArrearsErrorCode.class);
+                        this.selectPaymentOptionsArrearsErrorCode_adapter = this.gson.getAdapter(SelectPaymentOptionsArrearsErrorCode.class);
                     }
-                    dwj<SelectPaymentOptionsArrearsErrorCode> typeAdapter2 = this.selectPaymentOptionsArrearsErrorCode_adapter;
+                    TypeAdapter<SelectPaymentOptionsArrearsErrorCode> typeAdapter2 = this.selectPaymentOptionsArrearsErrorCode_adapter;
                     builder.code(typeAdapter2.read(reader));
                 } else {
                     reader.skipValue();

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 public enum SelectPaymentOptionsErrorCode {
     /**
      * PAYMENT_ERROR is the only constant, so any non-null code equals it.
      */
-    @dwn(a = "rtapi.riders.select_payment_options.payment_error")
+    @SerializedName(value = "rtapi.riders.select_payment_options.payment_error")
     PAYMENT_ERROR
 }

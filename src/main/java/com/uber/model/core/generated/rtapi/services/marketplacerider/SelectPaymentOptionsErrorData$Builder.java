@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class SelectPaymentOptionsErrorData$Builder {
     private String errorKey;
@@ -10,7 +10,7 @@ public class SelectPaymentOptionsErrorData$Builder {
     }
 
     // A set bit 1 in i leaves str null.
-    public SelectPaymentOptionsErrorData$Builder(String str, int i, kdz defaultConstructorMarker) {
+    public SelectPaymentOptionsErrorData$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectPaymentOptionsErrorData$Companion {
     private SelectPaymentOptionsErrorData$Companion() {
     }
 
-    public SelectPaymentOptionsErrorData$Companion(kdz defaultConstructorMarker) {
+    public SelectPaymentOptionsErrorData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This holds one optional errorKey. No path through the constructors or the builder rejects null.
@@ -18,7 +18,7 @@ public class SelectPaymentOptionsErrorData {
     }
 
     // A set bit 1 in i leaves str null.
-    public SelectPaymentOptionsErrorData(String str, int i, kdz defaultConstructorMarker) {
+    public SelectPaymentOptionsErrorData(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str);
     }
 
@@ -44,7 +44,7 @@ public class SelectPaymentOptionsErrorData {
             return false;
         }
         // This compares the same single field that hashCode uses.
-        if (kec.a(errorKey(), ((SelectPaymentOptionsErrorData) other).errorKey())) {
+        if (Intrinsics.areEqual(errorKey(), ((SelectPaymentOptionsErrorData) other).errorKey())) {
             return true;
         }
         return false;

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SelectPaymentOptionsErrorData_GsonTypeAdapter extends dwj<SelectPaymentOptionsErrorData> {
+final class SelectPaymentOptionsErrorData_GsonTypeAdapter extends TypeAdapter<SelectPaymentOptionsErrorData> {
     private final Gson gson;
 
     public SelectPaymentOptionsErrorData_GsonTypeAdapter(Gson gson) {

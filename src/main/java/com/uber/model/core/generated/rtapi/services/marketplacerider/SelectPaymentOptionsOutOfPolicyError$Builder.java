@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SelectPaymentOptionsOutOfPolicyError$Builder {
     private SelectPaymentOptionsOutOfPolicyCode code;
@@ -13,7 +13,7 @@ public class SelectPaymentOptionsOutOfPolicyError$Builder {
     }
 
     // Bits of defaultsMask mark the arguments that fall back to null.
-    public SelectPaymentOptionsOutOfPolicyError$Builder(SelectPaymentOptionsOutOfPolicyCode selectPaymentOptionsOutOfPolicyCode, String message, int defaultsMask, kdz marker) {
+    public SelectPaymentOptionsOutOfPolicyError$Builder(SelectPaymentOptionsOutOfPolicyCode selectPaymentOptionsOutOfPolicyCode, String message, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 clears code and bit 2 clears message, so mask 3 starts with both null.
         this((defaultsMask & 1) != 0 ? null : selectPaymentOptionsOutOfPolicyCode, (defaultsMask & 2) != 0 ? null : message);
     }
@@ -22,14 +22,14 @@ public class SelectPaymentOptionsOutOfPolicyError$Builder {
      * Returns this builder so calls can be chained.
      */
     public SelectPaymentOptionsOutOfPolicyError$Builder code(SelectPaymentOptionsOutOfPolicyCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         SelectPaymentOptionsOutOfPolicyError$Builder selectPaymentOptionsOutOfPolicyError$Builder = this;
         selectPaymentOptionsOutOfPolicyError$Builder.code = code;
         return this;
     }
 
     public SelectPaymentOptionsOutOfPolicyError$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         SelectPaymentOptionsOutOfPolicyError$Builder selectPaymentOptionsOutOfPolicyError$Builder = this;
         selectPaymentOptionsOutOfPolicyError$Builder.message = message;
         return this;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectPaymentOptionsOutOfPolicyError$Companion {
     private SelectPaymentOptionsOutOfPolicyError$Companion() {
     }
 
-    public SelectPaymentOptionsOutOfPolicyError$Companion(kdz marker) {
+    public SelectPaymentOptionsOutOfPolicyError$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SelectPaymentOptionsOutOfPolicyError_GsonTypeAdapter.class)
 public class SelectPaymentOptionsOutOfPolicyError {
@@ -11,8 +11,8 @@ public class SelectPaymentOptionsOutOfPolicyError {
     private final String message;
 
     public SelectPaymentOptionsOutOfPolicyError(SelectPaymentOptionsOutOfPolicyCode code, String message) {
-        kec.d(code, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -37,7 +37,7 @@ public class SelectPaymentOptionsOutOfPolicyError {
         // The same instance is equal at once; otherwise the other object must be an instance of
         // this class with matching code and message.
         if (this != obj) {
-            if ((obj instanceof SelectPaymentOptionsOutOfPolicyError) && kec.a(code(), ((SelectPaymentOptionsOutOfPolicyError) obj).code()) && kec.a((Object) message(), (Object) ((SelectPaymentOptionsOutOfPolicyError) obj).message())) {
+            if ((obj instanceof SelectPaymentOptionsOutOfPolicyError) && Intrinsics.areEqual(code(), ((SelectPaymentOptionsOutOfPolicyError) obj).code()) && Intrinsics.areEqual((Object) message(), (Object) ((SelectPaymentOptionsOutOfPolicyError) obj).message())) {
                 return true;
             }
             return false;

@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count of 1 matches the constructor, which takes only the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SelectPaymentOptionsOutOfPolicyError_GsonTypeAdapter extends dwj<SelectPaymentOptionsOutOfPolicyError> {
+final class SelectPaymentOptionsOutOfPolicyError_GsonTypeAdapter extends TypeAdapter<SelectPaymentOptionsOutOfPolicyError> {
     // Fetched from gson on first use and cached; volatile so other threads see the stored
     // reference.
-    private volatile dwj<SelectPaymentOptionsOutOfPolicyCode> selectPaymentOptionsOutOfPolicyCode_adapter;
+    private volatile TypeAdapter<SelectPaymentOptionsOutOfPolicyCode> selectPaymentOptionsOutOfPolicyCode_adapter;
     private final Gson gson;
 
     public SelectPaymentOptionsOutOfPolicyError_GsonTypeAdapter(Gson gson) {
@@ -36,7 +36,7 @@ final class SelectPaymentOptionsOutOfPolicyError_GsonTypeAdapter extends dwj<Sel
             out.nullValue();
         } else {
             if (this.selectPaymentOptionsOutOfPolicyCode_adapter == null) {
-                this.selectPaymentOptionsOutOfPolicyCode_adapter = this.gson.a(SelectPaymentOptionsOutOfPolicyCode.class);
+                this.selectPaymentOptionsOutOfPolicyCode_adapter = this.gson.getAdapter(SelectPaymentOptionsOutOfPolicyCode.class);
             }
             this.selectPaymentOptionsOutOfPolicyCode_adapter.write(out, value.code());
         }
@@ -76,7 +76,7 @@ final class SelectPaymentOptionsOutOfPolicyError_GsonTypeAdapter extends dwj<Sel
                 }
                 if (switchResult == 0) {
                     if (this.selectPaymentOptionsOutOfPolicyCode_adapter == null) {
-                        this.selectPaymentOptionsOutOfPolicyCode_adapter = this.gson.a(SelectPaymentOptionsOutOfPolicyCode.class);
+                        this.selectPaymentOptionsOutOfPolicyCode_adapter = this.gson.getAdapter(SelectPaymentOptionsOutOfPolicyCode.class);
                     }
                     builder.code(this.selectPaymentOptionsOutOfPolicyCode_adapter.read(in));
                 } else if (switchResult != 1) {

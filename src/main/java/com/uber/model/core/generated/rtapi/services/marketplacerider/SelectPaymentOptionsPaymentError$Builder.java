@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SelectPaymentOptionsPaymentError$Builder {
     private SelectPaymentOptionsErrorCode code;
@@ -15,7 +15,7 @@ public class SelectPaymentOptionsPaymentError$Builder {
     }
 
     // Bits of defaultsMask mark the arguments that fall back to null.
-    public SelectPaymentOptionsPaymentError$Builder(SelectPaymentOptionsErrorCode selectPaymentOptionsErrorCode, String message, SelectPaymentOptionsErrorData selectPaymentOptionsErrorData, int defaultsMask, kdz marker) {
+    public SelectPaymentOptionsPaymentError$Builder(SelectPaymentOptionsErrorCode selectPaymentOptionsErrorCode, String message, SelectPaymentOptionsErrorData selectPaymentOptionsErrorData, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 clear code, message and data; mask 7 clears all three.
         this((defaultsMask & 1) != 0 ? null : selectPaymentOptionsErrorCode, (defaultsMask & 2) != 0 ? null : message, (defaultsMask & 4) != 0 ? null : selectPaymentOptionsErrorData);
     }
@@ -24,14 +24,14 @@ public class SelectPaymentOptionsPaymentError$Builder {
      * Each setter returns this builder for chaining.
      */
     public SelectPaymentOptionsPaymentError$Builder code(SelectPaymentOptionsErrorCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         SelectPaymentOptionsPaymentError$Builder selectPaymentOptionsPaymentError$Builder = this;
         selectPaymentOptionsPaymentError$Builder.code = code;
         return selectPaymentOptionsPaymentError$Builder;
     }
 
     public SelectPaymentOptionsPaymentError$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         SelectPaymentOptionsPaymentError$Builder selectPaymentOptionsPaymentError$Builder = this;
         selectPaymentOptionsPaymentError$Builder.message = message;
         return selectPaymentOptionsPaymentError$Builder;

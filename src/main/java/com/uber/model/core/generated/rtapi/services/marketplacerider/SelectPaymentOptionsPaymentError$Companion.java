@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectPaymentOptionsPaymentError$Companion {
     private SelectPaymentOptionsPaymentError$Companion() {
     }
 
-    public SelectPaymentOptionsPaymentError$Companion(kdz marker) {
+    public SelectPaymentOptionsPaymentError$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

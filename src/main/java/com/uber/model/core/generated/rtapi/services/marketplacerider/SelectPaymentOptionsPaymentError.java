@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SelectPaymentOptionsPaymentError_GsonTypeAdapter.class)
 public class SelectPaymentOptionsPaymentError {
@@ -12,8 +12,8 @@ public class SelectPaymentOptionsPaymentError {
     private final String message;
 
     public SelectPaymentOptionsPaymentError(SelectPaymentOptionsErrorCode code, String message, SelectPaymentOptionsErrorData data) {
-        kec.d(code, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
         // data is stored without a check and may be null.
@@ -44,7 +44,7 @@ public class SelectPaymentOptionsPaymentError {
         if (this != obj) {
             // Equal for the same instance, or an instance of this class whose code, message and
             // data all match.
-            if ((obj instanceof SelectPaymentOptionsPaymentError) && kec.a(code(), ((SelectPaymentOptionsPaymentError) obj).code()) && kec.a((Object) message(), (Object) ((SelectPaymentOptionsPaymentError) obj).message()) && kec.a(data(), ((SelectPaymentOptionsPaymentError) obj).data())) {
+            if ((obj instanceof SelectPaymentOptionsPaymentError) && Intrinsics.areEqual(code(), ((SelectPaymentOptionsPaymentError) obj).code()) && Intrinsics.areEqual((Object) message(), (Object) ((SelectPaymentOptionsPaymentError) obj).message()) && Intrinsics.areEqual(data(), ((SelectPaymentOptionsPaymentError) obj).data())) {
                 return true;
             }
             return false;

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count of 1 matches the constructor, whose only parameter is the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SelectPaymentOptionsPaymentError_GsonTypeAdapter extends dwj<SelectPaymentOptionsPaymentError> {
+final class SelectPaymentOptionsPaymentError_GsonTypeAdapter extends TypeAdapter<SelectPaymentOptionsPaymentError> {
     // Both field adapters are fetched from gson on first use and cached in volatile fields; two
     // threads may both fetch before either stores.
-    private volatile dwj<SelectPaymentOptionsErrorCode> selectPaymentOptionsErrorCode_adapter;
-    private volatile dwj<SelectPaymentOptionsErrorData> selectPaymentOptionsErrorData_adapter;
+    private volatile TypeAdapter<SelectPaymentOptionsErrorCode> selectPaymentOptionsErrorCode_adapter;
+    private volatile TypeAdapter<SelectPaymentOptionsErrorData> selectPaymentOptionsErrorData_adapter;
     private final Gson gson;
 
     public SelectPaymentOptionsPaymentError_GsonTypeAdapter(Gson gson) {
@@ -37,7 +37,7 @@ final class SelectPaymentOptionsPaymentError_GsonTypeAdapter extends dwj<SelectP
             out.nullValue();
         } else {
             if (this.selectPaymentOptionsErrorCode_adapter == null) {
-                this.selectPaymentOptionsErrorCode_adapter = this.gson.a(SelectPaymentOptionsErrorCode.class);
+                this.selectPaymentOptionsErrorCode_adapter = this.gson.getAdapter(SelectPaymentOptionsErrorCode.class);
             }
             this.selectPaymentOptionsErrorCode_adapter.write(out, value.code());
         }
@@ -50,7 +50,7 @@ final class SelectPaymentOptionsPaymentError_GsonTypeAdapter extends dwj<SelectP
             out.nullValue();
         } else {
             if (this.selectPaymentOptionsErrorData_adapter == null) {
-                this.selectPaymentOptionsErrorData_adapter = this.gson.a(SelectPaymentOptionsErrorData.class);
+                this.selectPaymentOptionsErrorData_adapter = this.gson.getAdapter(SelectPaymentOptionsErrorData.class);
             }
             this.selectPaymentOptionsErrorData_adapter.write(out, value.data());
         }
@@ -96,7 +96,7 @@ final class SelectPaymentOptionsPaymentError_GsonTypeAdapter extends dwj<SelectP
                             in.skipValue();
                         } else {
                             if (this.selectPaymentOptionsErrorData_adapter == null) {
-                                this.selectPaymentOptionsErrorData_adapter = this.gson.a(SelectPaymentOptionsErrorData.class);
+                                this.selectPaymentOptionsErrorData_adapter = this.gson.getAdapter(SelectPaymentOptionsErrorData.class);
                             }
                             builder.data(this.selectPaymentOptionsErrorData_adapter.read(in));
                         }
@@ -105,7 +105,7 @@ final class SelectPaymentOptionsPaymentError_GsonTypeAdapter extends dwj<SelectP
                     }
                 } else {
                     if (this.selectPaymentOptionsErrorCode_adapter == null) {
-                        this.selectPaymentOptionsErrorCode_adapter = this.gson.a(SelectPaymentOptionsErrorCode.class);
+                        this.selectPaymentOptionsErrorCode_adapter = this.gson.getAdapter(SelectPaymentOptionsErrorCode.class);
                     }
                     builder.code(this.selectPaymentOptionsErrorCode_adapter.read(in));
                 }

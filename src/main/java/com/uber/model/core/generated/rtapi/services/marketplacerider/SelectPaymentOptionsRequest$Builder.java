@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.generated.rtapi.models.expenseinfo.ExpenseInfo;
 import com.uber.model.core.generated.rtapi.models.payment.ExtraPaymentData;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unsynchronized. Each setter returns this so that calls chain. Only
@@ -22,7 +22,7 @@ public class SelectPaymentOptionsRequest$Builder
     public SelectPaymentOptionsRequest$Builder() {
         // Mask 63 is binary 111111, which sets all six bits. Every field therefore starts null,
         // whatever is passed.
-        this((String) null, (String) null, (ExtraPaymentData) null, (ExpenseInfo) null, (PolicyUuid) null, (Boolean) null, 63, (kdz) null);
+        this((String) null, (String) null, (ExtraPaymentData) null, (ExpenseInfo) null, (PolicyUuid) null, (Boolean) null, 63, (DefaultConstructorMarker) null);
     }
 
     public SelectPaymentOptionsRequest$Builder(String paymentProfileUUID, String profileUUID, ExtraPaymentData extraPaymentData,
@@ -39,7 +39,7 @@ public class SelectPaymentOptionsRequest$Builder
     // Each set bit in defaultsMask replaces the matching argument with null
     public SelectPaymentOptionsRequest$Builder(String paymentProfileUUID, String profileUUID, ExtraPaymentData extraPaymentData,
                                                ExpenseInfo expenseInfo, PolicyUuid policyUUID, Boolean useCredits,
-                                               int defaultsMask, kdz marker)
+                                               int defaultsMask, DefaultConstructorMarker marker)
     {
         // Bits follow parameter order: 1, 2, 4, 8, 0x10, 0x20. For example, mask 0x12 nulls only
         // profileUUID and policyUUID. marker is never read.
@@ -53,7 +53,7 @@ public class SelectPaymentOptionsRequest$Builder
      */
     public SelectPaymentOptionsRequest$Builder paymentProfileUUID(String paymentProfileUUID)
     {
-        kec.d((Object) paymentProfileUUID, "paymentProfileUUID");
+        Intrinsics.checkNotNullParameter((Object) paymentProfileUUID, "paymentProfileUUID");
         SelectPaymentOptionsRequest$Builder builder = (SelectPaymentOptionsRequest$Builder) this;
         ((SelectPaymentOptionsRequest$Builder) builder).paymentProfileUUID = paymentProfileUUID;
         return (SelectPaymentOptionsRequest$Builder) builder;

@@ -4,7 +4,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.expenseinfo.ExpenseInfo;
 import com.uber.model.core.generated.rtapi.models.payment.ExtraPaymentData;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable request. Only paymentProfileUUID is required by build(); the other five fields may be
@@ -28,7 +28,7 @@ public class SelectPaymentOptionsRequest
                                        PolicyUuid policyUUID,
                                        Boolean useCredits)
     {
-        kec.d((Object) paymentProfileUUID, "paymentProfileUUID");
+        Intrinsics.checkNotNullParameter((Object) paymentProfileUUID, "paymentProfileUUID");
         this.paymentProfileUUID = paymentProfileUUID;
         this.profileUUID = profileUUID;
         this.extraPaymentData = extraPaymentData;
@@ -88,13 +88,13 @@ public class SelectPaymentOptionsRequest
         SelectPaymentOptionsRequest request = (SelectPaymentOptionsRequest) o;
         // Compares all six fields through kec.a. hashCode must combine the same six fields so that
         // equal requests hash alike.
-        return (kec.a((Object) this.paymentProfileUUID(), (Object) request.paymentProfileUUID())) && (kec
-                .a((Object) this.profileUUID(), (Object) request.profileUUID())) && (kec
-                .a((Object) this.extraPaymentData(), (Object) request
-                        .extraPaymentData())) && (kec
-                .a((Object) this.expenseInfo(), (Object) request.expenseInfo())) && (kec
-                .a((Object) this.policyUUID(), (Object) request.policyUUID())) && (kec
-                .a((Object) this.useCredits(), (Object) request.useCredits()));
+        return (Intrinsics.areEqual((Object) this.paymentProfileUUID(), (Object) request.paymentProfileUUID())) && (Intrinsics
+                .areEqual((Object) this.profileUUID(), (Object) request.profileUUID())) && (Intrinsics
+                .areEqual((Object) this.extraPaymentData(), (Object) request
+                        .extraPaymentData())) && (Intrinsics
+                .areEqual((Object) this.expenseInfo(), (Object) request.expenseInfo())) && (Intrinsics
+                .areEqual((Object) this.policyUUID(), (Object) request.policyUUID())) && (Intrinsics
+                .areEqual((Object) this.useCredits(), (Object) request.useCredits()));
     }
 
     @Override

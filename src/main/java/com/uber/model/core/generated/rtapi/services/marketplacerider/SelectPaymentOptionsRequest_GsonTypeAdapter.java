@@ -10,17 +10,17 @@ import com.uber.model.core.generated.rtapi.models.payment.ExtraPaymentData;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SelectPaymentOptionsRequest_GsonTypeAdapter extends dwj<SelectPaymentOptionsRequest>
+final class SelectPaymentOptionsRequest_GsonTypeAdapter extends TypeAdapter<SelectPaymentOptionsRequest>
 {
     private final Gson gson;
     // Nested adapters are filled from gson.a on first need and then reused. volatile makes a
     // stored adapter visible to other threads; a race at worst fetches one twice.
-    private volatile dwj<ExpenseInfo> expenseInfo_adapter;
-    private volatile dwj<ExtraPaymentData> extraPaymentData_adapter;
-    private volatile dwj<PolicyUuid> policyUuid_adapter;
+    private volatile TypeAdapter<ExpenseInfo> expenseInfo_adapter;
+    private volatile TypeAdapter<ExtraPaymentData> extraPaymentData_adapter;
+    private volatile TypeAdapter<PolicyUuid> policyUuid_adapter;
 
     public SelectPaymentOptionsRequest_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -50,7 +50,7 @@ final class SelectPaymentOptionsRequest_GsonTypeAdapter extends dwj<SelectPaymen
             out.nullValue();
         } else {
             if (extraPaymentData_adapter == null) {
-                extraPaymentData_adapter = this.gson.a(ExtraPaymentData.class);
+                extraPaymentData_adapter = this.gson.getAdapter(ExtraPaymentData.class);
             }
 
             extraPaymentData_adapter.write(out, value.extraPaymentData());
@@ -62,7 +62,7 @@ final class SelectPaymentOptionsRequest_GsonTypeAdapter extends dwj<SelectPaymen
             out.nullValue();
         } else {
             if (expenseInfo_adapter == null) {
-                expenseInfo_adapter = this.gson.a(ExpenseInfo.class);
+                expenseInfo_adapter = this.gson.getAdapter(ExpenseInfo.class);
             }
 
             expenseInfo_adapter.write(out, value.expenseInfo());
@@ -74,7 +74,7 @@ final class SelectPaymentOptionsRequest_GsonTypeAdapter extends dwj<SelectPaymen
             out.nullValue();
         } else {
             if (policyUuid_adapter == null) {
-                policyUuid_adapter = this.gson.a(PolicyUuid.class);
+                policyUuid_adapter = this.gson.getAdapter(PolicyUuid.class);
             }
 
             policyUuid_adapter.write(out, value.policyUUID());
@@ -112,7 +112,7 @@ final class SelectPaymentOptionsRequest_GsonTypeAdapter extends dwj<SelectPaymen
                 switch (name) {
                     case "extraPaymentData" -> {
                         if (extraPaymentData_adapter == null) {
-                            extraPaymentData_adapter = this.gson.a(ExtraPaymentData.class);
+                            extraPaymentData_adapter = this.gson.getAdapter(ExtraPaymentData.class);
                         }
 
                         builder.extraPaymentData(extraPaymentData_adapter.read(in));
@@ -120,14 +120,14 @@ final class SelectPaymentOptionsRequest_GsonTypeAdapter extends dwj<SelectPaymen
                     case "paymentProfileUUID" -> builder.paymentProfileUUID(in.nextString());
                     case "expenseInfo" -> {
                         if (expenseInfo_adapter == null) {
-                            expenseInfo_adapter = this.gson.a(ExpenseInfo.class);
+                            expenseInfo_adapter = this.gson.getAdapter(ExpenseInfo.class);
                         }
 
                         builder.expenseInfo(expenseInfo_adapter.read(in));
                     }
                     case "policyUUID" -> {
                         if (policyUuid_adapter == null) {
-                            policyUuid_adapter = this.gson.a(PolicyUuid.class);
+                            policyUuid_adapter = this.gson.getAdapter(PolicyUuid.class);
                         }
 
                         builder.policyUUID(policyUuid_adapter.read(in));

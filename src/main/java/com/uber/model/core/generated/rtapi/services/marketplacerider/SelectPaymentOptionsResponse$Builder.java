@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SelectPaymentOptionsResponse$Builder
 {
@@ -9,7 +9,7 @@ public class SelectPaymentOptionsResponse$Builder
 
     public SelectPaymentOptionsResponse$Builder() {
         // Mask 1 sets the only bit, so trip starts null regardless of the argument.
-        this((Trip) null, 1, (kdz) null);
+        this((Trip) null, 1, (DefaultConstructorMarker) null);
     }
 
     public SelectPaymentOptionsResponse$Builder(Trip trip) {
@@ -17,13 +17,13 @@ public class SelectPaymentOptionsResponse$Builder
     }
 
     // A set bit 1 in defaultsMask replaces trip with null
-    public SelectPaymentOptionsResponse$Builder(Trip trip, int defaultsMask, kdz marker) {
+    public SelectPaymentOptionsResponse$Builder(Trip trip, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : trip);
     }
 
     public SelectPaymentOptionsResponse$Builder trip(Trip trip)
     {
-        kec.d((Object) trip, "trip");
+        Intrinsics.checkNotNullParameter((Object) trip, "trip");
         SelectPaymentOptionsResponse$Builder builder = (SelectPaymentOptionsResponse$Builder) this;
         ((SelectPaymentOptionsResponse$Builder) builder).trip = trip;
         return (SelectPaymentOptionsResponse$Builder) builder;

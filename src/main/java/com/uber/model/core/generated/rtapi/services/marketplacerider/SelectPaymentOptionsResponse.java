@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single trip. build() refuses to run without one, so every response built through the
@@ -16,7 +16,7 @@ public class SelectPaymentOptionsResponse
 
     public SelectPaymentOptionsResponse(Trip trip)
     {
-        kec.d((Object) trip, "trip");
+        Intrinsics.checkNotNullParameter((Object) trip, "trip");
         this.trip = trip;
     }
 
@@ -36,8 +36,8 @@ public class SelectPaymentOptionsResponse
         if (this == o) {
             return true;
         } else {
-            return o instanceof SelectPaymentOptionsResponse && kec
-                    .a(this.trip(), ((SelectPaymentOptionsResponse) o).trip());
+            return o instanceof SelectPaymentOptionsResponse && Intrinsics
+                    .areEqual(this.trip(), ((SelectPaymentOptionsResponse) o).trip());
         }
     }
 

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SelectPaymentOptionsResponse_GsonTypeAdapter extends dwj<SelectPaymentOptionsResponse>
+final class SelectPaymentOptionsResponse_GsonTypeAdapter extends TypeAdapter<SelectPaymentOptionsResponse>
 {
     private final Gson gson;
-    private volatile dwj<Trip> trip_adapter;
+    private volatile TypeAdapter<Trip> trip_adapter;
 
     public SelectPaymentOptionsResponse_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -35,7 +35,7 @@ final class SelectPaymentOptionsResponse_GsonTypeAdapter extends dwj<SelectPayme
                 out.nullValue();
             } else {
                 if (trip_adapter == null) {
-                    trip_adapter = this.gson.a(Trip.class);
+                    trip_adapter = this.gson.getAdapter(Trip.class);
                 }
 
                 trip_adapter.write(out, value.trip());
@@ -85,7 +85,7 @@ final class SelectPaymentOptionsResponse_GsonTypeAdapter extends dwj<SelectPayme
                     switch (index) {
                         case 0:
                             if (trip_adapter == null) {
-                                trip_adapter = this.gson.a(Trip.class);
+                                trip_adapter = this.gson.getAdapter(Trip.class);
                             }
 
                             builder.trip(trip_adapter.read(in));

@@ -5,8 +5,8 @@ import com.uber.model.core.generated.rtapi.models.pickup.RiderUnpaidBill;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 public class SelectPaymentProfileArrearsErrorData$Builder {
     /**

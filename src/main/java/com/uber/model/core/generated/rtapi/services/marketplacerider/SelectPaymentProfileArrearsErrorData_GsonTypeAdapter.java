@@ -9,9 +9,9 @@ import com.uber.model.core.generated.rtapi.models.pickup.RiderUnpaidBill;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches the single Gson argument of this adapter's constructor.
@@ -41,7 +41,7 @@ final class SelectPaymentProfileArrearsErrorData_GsonTypeAdapter extends TypeAda
             jsonWriter.nullValue();
         } else {
             if (this.riderUnpaidBillListAdapter == null) {
-                this.riderUnpaidBillListAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, RiderUnpaidBill.class));
+                this.riderUnpaidBillListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderUnpaidBill.class));
             }
             TypeAdapter typeAdapter = this.riderUnpaidBillListAdapter;
             typeAdapter.write(jsonWriter, selectPaymentProfileArrearsErrorData.arrears());
@@ -79,7 +79,7 @@ final class SelectPaymentProfileArrearsErrorData_GsonTypeAdapter extends TypeAda
                     }
                 } else if (nextName.equals("arrears")) {
                     if (this.riderUnpaidBillListAdapter == null) {
-                        this.riderUnpaidBillListAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, RiderUnpaidBill.class));
+                        this.riderUnpaidBillListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderUnpaidBill.class));
                     }
                     builder.arrears((ImmutableList) this.riderUnpaidBillListAdapter.read(jsonReader));
                     continue;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public enum SelectPaymentProfileInsufficientBalanceErrorCode {
     /**

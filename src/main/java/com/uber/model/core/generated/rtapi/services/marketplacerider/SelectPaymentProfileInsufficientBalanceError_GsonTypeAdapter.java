@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the single Gson parameter the constructor takes.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SelectPaymentProfileInsufficientBalanceError_GsonTypeAdapter extends dwj<SelectPaymentProfileInsufficientBalanceError> {
+final class SelectPaymentProfileInsufficientBalanceError_GsonTypeAdapter extends TypeAdapter<SelectPaymentProfileInsufficientBalanceError> {
     // Resolved lazily on first use. Volatile makes a resolved adapter visible to other threads.
     // Two threads may both resolve it, and the later write wins.
-    private volatile dwj<SelectPaymentProfileInsufficientBalanceErrorCode> selectPaymentProfileInsufficientBalanceErrorCode_adapter;
+    private volatile TypeAdapter<SelectPaymentProfileInsufficientBalanceErrorCode> selectPaymentProfileInsufficientBalanceErrorCode_adapter;
     private final Gson gson;
 
     public SelectPaymentProfileInsufficientBalanceError_GsonTypeAdapter(Gson gson) {
@@ -38,7 +38,7 @@ final class SelectPaymentProfileInsufficientBalanceError_GsonTypeAdapter extends
             jsonWriter.nullValue();
         } else {
             if (this.selectPaymentProfileInsufficientBalanceErrorCode_adapter == null) {
-                this.selectPaymentProfileInsufficientBalanceErrorCode_adapter = this.gson.a(SelectPaymentProfileInsufficientBalanceErrorCode.class);
+                this.selectPaymentProfileInsufficientBalanceErrorCode_adapter = this.gson.getAdapter(SelectPaymentProfileInsufficientBalanceErrorCode.class);
             }
             this.selectPaymentProfileInsufficientBalanceErrorCode_adapter.write(jsonWriter, selectPaymentProfileInsufficientBalanceError.code());
         }
@@ -86,7 +86,7 @@ final class SelectPaymentProfileInsufficientBalanceError_GsonTypeAdapter extends
                 switch (i) {
                     case 0:
                         if (this.selectPaymentProfileInsufficientBalanceErrorCode_adapter == null) {
-                            this.selectPaymentProfileInsufficientBalanceErrorCode_adapter = this.gson.a(SelectPaymentProfileInsufficientBalanceErrorCode.class);
+                            this.selectPaymentProfileInsufficientBalanceErrorCode_adapter = this.gson.getAdapter(SelectPaymentProfileInsufficientBalanceErrorCode.class);
                         }
                         builder.code(this.selectPaymentProfileInsufficientBalanceErrorCode_adapter.read(jsonReader));
                         break;

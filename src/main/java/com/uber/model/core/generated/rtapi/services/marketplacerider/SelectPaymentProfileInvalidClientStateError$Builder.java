@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and mostly unchecked until build(), so fields may stay null while it is being filled.
@@ -16,7 +16,7 @@ public class SelectPaymentProfileInvalidClientStateError$Builder {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public SelectPaymentProfileInvalidClientStateError$Builder(SelectPaymentProfileInvalidClientStateErrorCode selectPaymentProfileInvalidClientStateErrorCode, String str, int i, kdz defaultConstructorMarker) {
+    public SelectPaymentProfileInvalidClientStateError$Builder(SelectPaymentProfileInvalidClientStateErrorCode selectPaymentProfileInvalidClientStateErrorCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : selectPaymentProfileInvalidClientStateErrorCode, (i & 2) != 0 ? null : str);
     }
 
@@ -24,14 +24,14 @@ public class SelectPaymentProfileInvalidClientStateError$Builder {
      * The setters check their argument with kec.d. The constructors accept null freely.
      */
     public SelectPaymentProfileInvalidClientStateError$Builder code(SelectPaymentProfileInvalidClientStateErrorCode selectPaymentProfileInvalidClientStateErrorCode) {
-        kec.d(selectPaymentProfileInvalidClientStateErrorCode, "code");
+        Intrinsics.checkNotNullParameter(selectPaymentProfileInvalidClientStateErrorCode, "code");
         SelectPaymentProfileInvalidClientStateError$Builder selectPaymentProfileInvalidClientStateError$Builder = this;
         selectPaymentProfileInvalidClientStateError$Builder.code = selectPaymentProfileInvalidClientStateErrorCode;
         return selectPaymentProfileInvalidClientStateError$Builder;
     }
 
     public SelectPaymentProfileInvalidClientStateError$Builder message(String str) {
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         SelectPaymentProfileInvalidClientStateError$Builder selectPaymentProfileInvalidClientStateError$Builder = this;
         selectPaymentProfileInvalidClientStateError$Builder.message = str;
         return selectPaymentProfileInvalidClientStateError$Builder;

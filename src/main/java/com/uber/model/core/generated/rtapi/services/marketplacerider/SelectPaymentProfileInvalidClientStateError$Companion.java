@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectPaymentProfileInvalidClientStateError$Companion {
     private SelectPaymentProfileInvalidClientStateError$Companion() {
@@ -9,7 +9,7 @@ public final class SelectPaymentProfileInvalidClientStateError$Companion {
     /**
      * The marker argument is ignored. This constructor only delegates to the private one.
      */
-    public SelectPaymentProfileInvalidClientStateError$Companion(kdz defaultConstructorMarker) {
+    public SelectPaymentProfileInvalidClientStateError$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SelectPaymentProfileInvalidClientStateError_GsonTypeAdapter.class)
 public class SelectPaymentProfileInvalidClientStateError {
@@ -15,8 +15,8 @@ public class SelectPaymentProfileInvalidClientStateError {
      * rejected nulls with its own NullPointerException.
      */
     public SelectPaymentProfileInvalidClientStateError(SelectPaymentProfileInvalidClientStateErrorCode selectPaymentProfileInvalidClientStateErrorCode, String message) {
-        kec.d(selectPaymentProfileInvalidClientStateErrorCode, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(selectPaymentProfileInvalidClientStateErrorCode, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = selectPaymentProfileInvalidClientStateErrorCode;
         this.message = message;
     }
@@ -41,7 +41,7 @@ public class SelectPaymentProfileInvalidClientStateError {
         // instanceof also admits subclass instances, since the class is not final.
         if (obj instanceof SelectPaymentProfileInvalidClientStateError) {
             SelectPaymentProfileInvalidClientStateError selectPaymentProfileInvalidClientStateError = (SelectPaymentProfileInvalidClientStateError) obj;
-            if (kec.a(code(), selectPaymentProfileInvalidClientStateError.code()) && kec.a((Object) message(), (Object) selectPaymentProfileInvalidClientStateError.message())) {
+            if (Intrinsics.areEqual(code(), selectPaymentProfileInvalidClientStateError.code()) && Intrinsics.areEqual((Object) message(), (Object) selectPaymentProfileInvalidClientStateError.message())) {
                 return true;
             }
         }

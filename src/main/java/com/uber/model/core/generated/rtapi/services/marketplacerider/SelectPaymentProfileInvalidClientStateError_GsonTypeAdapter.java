@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the single Gson parameter the constructor takes.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SelectPaymentProfileInvalidClientStateError_GsonTypeAdapter extends dwj<SelectPaymentProfileInvalidClientStateError> {
+final class SelectPaymentProfileInvalidClientStateError_GsonTypeAdapter extends TypeAdapter<SelectPaymentProfileInvalidClientStateError> {
     // Resolved lazily and cached. Volatile publishes it across threads. A race only means it is
     // resolved twice, with the later write kept.
-    private volatile dwj<SelectPaymentProfileInvalidClientStateErrorCode> selectPaymentProfileInvalidClientStateErrorCode_adapter;
+    private volatile TypeAdapter<SelectPaymentProfileInvalidClientStateErrorCode> selectPaymentProfileInvalidClientStateErrorCode_adapter;
     private final Gson gson;
 
     public SelectPaymentProfileInvalidClientStateError_GsonTypeAdapter(Gson gson) {
@@ -38,7 +38,7 @@ final class SelectPaymentProfileInvalidClientStateError_GsonTypeAdapter extends 
             jsonWriter.nullValue();
         } else {
             if (this.selectPaymentProfileInvalidClientStateErrorCode_adapter == null) {
-                this.selectPaymentProfileInvalidClientStateErrorCode_adapter = this.gson.a(SelectPaymentProfileInvalidClientStateErrorCode.class);
+                this.selectPaymentProfileInvalidClientStateErrorCode_adapter = this.gson.getAdapter(SelectPaymentProfileInvalidClientStateErrorCode.class);
             }
             this.selectPaymentProfileInvalidClientStateErrorCode_adapter.write(jsonWriter, selectPaymentProfileInvalidClientStateError.code());
         }
@@ -86,7 +86,7 @@ final class SelectPaymentProfileInvalidClientStateError_GsonTypeAdapter extends 
                 switch (i) {
                     case 0:
                         if (this.selectPaymentProfileInvalidClientStateErrorCode_adapter == null) {
-                            this.selectPaymentProfileInvalidClientStateErrorCode_adapter = this.gson.a(SelectPaymentProfileInvalidClientStateErrorCode.class);
+                            this.selectPaymentProfileInvalidClientStateErrorCode_adapter = this.gson.getAdapter(SelectPaymentProfileInvalidClientStateErrorCode.class);
                         }
                         builder.code(this.selectPaymentProfileInvalidClientStateErrorCode_adapter.read(jsonReader));
                         break;

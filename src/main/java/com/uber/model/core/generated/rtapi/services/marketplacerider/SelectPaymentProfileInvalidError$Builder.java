@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds partial state. Nothing is checked except in the code and message setters and in build().
@@ -18,7 +18,7 @@ public class SelectPaymentProfileInvalidError$Builder {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public SelectPaymentProfileInvalidError$Builder(SelectPaymentProfileInvalidErrorCode selectPaymentProfileInvalidErrorCode, String str, SelectPaymentProfileInvalidErrorData selectPaymentProfileInvalidErrorData, int i, kdz defaultConstructorMarker) {
+    public SelectPaymentProfileInvalidError$Builder(SelectPaymentProfileInvalidErrorCode selectPaymentProfileInvalidErrorCode, String str, SelectPaymentProfileInvalidErrorData selectPaymentProfileInvalidErrorData, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : selectPaymentProfileInvalidErrorCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : selectPaymentProfileInvalidErrorData);
     }
 
@@ -26,14 +26,14 @@ public class SelectPaymentProfileInvalidError$Builder {
      * code and message setters check their argument with kec.d. The data setter does not.
      */
     public SelectPaymentProfileInvalidError$Builder code(SelectPaymentProfileInvalidErrorCode selectPaymentProfileInvalidErrorCode) {
-        kec.d(selectPaymentProfileInvalidErrorCode, "code");
+        Intrinsics.checkNotNullParameter(selectPaymentProfileInvalidErrorCode, "code");
         SelectPaymentProfileInvalidError$Builder selectPaymentProfileInvalidError$Builder = this;
         selectPaymentProfileInvalidError$Builder.code = selectPaymentProfileInvalidErrorCode;
         return selectPaymentProfileInvalidError$Builder;
     }
 
     public SelectPaymentProfileInvalidError$Builder message(String str) {
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         SelectPaymentProfileInvalidError$Builder selectPaymentProfileInvalidError$Builder = this;
         selectPaymentProfileInvalidError$Builder.message = str;
         return selectPaymentProfileInvalidError$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectPaymentProfileInvalidError$Companion {
     private SelectPaymentProfileInvalidError$Companion() {
     }
 
-    public SelectPaymentProfileInvalidError$Companion(kdz defaultConstructorMarker) {
+    public SelectPaymentProfileInvalidError$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

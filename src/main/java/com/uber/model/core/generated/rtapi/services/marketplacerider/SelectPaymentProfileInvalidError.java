@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SelectPaymentProfileInvalidError_GsonTypeAdapter.class)
 public class SelectPaymentProfileInvalidError {
@@ -18,8 +18,8 @@ public class SelectPaymentProfileInvalidError {
      * Only code and message go through kec.d. data is stored as given, null included.
      */
     public SelectPaymentProfileInvalidError(SelectPaymentProfileInvalidErrorCode selectPaymentProfileInvalidErrorCode, String message, SelectPaymentProfileInvalidErrorData selectPaymentProfileInvalidErrorData) {
-        kec.d(selectPaymentProfileInvalidErrorCode, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(selectPaymentProfileInvalidErrorCode, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = selectPaymentProfileInvalidErrorCode;
         this.message = message;
         this.data = selectPaymentProfileInvalidErrorData;
@@ -49,7 +49,7 @@ public class SelectPaymentProfileInvalidError {
         if (obj instanceof SelectPaymentProfileInvalidError) {
             SelectPaymentProfileInvalidError selectPaymentProfileInvalidError = (SelectPaymentProfileInvalidError) obj;
             // All three fields must match, and the first mismatch returns false.
-            if (!kec.a(code(), selectPaymentProfileInvalidError.code()) || !kec.a((Object) message(), (Object) selectPaymentProfileInvalidError.message()) || !kec.a(data(), selectPaymentProfileInvalidError.data())) {
+            if (!Intrinsics.areEqual(code(), selectPaymentProfileInvalidError.code()) || !Intrinsics.areEqual((Object) message(), (Object) selectPaymentProfileInvalidError.message()) || !Intrinsics.areEqual(data(), selectPaymentProfileInvalidError.data())) {
                 return false;
             }
             return true;

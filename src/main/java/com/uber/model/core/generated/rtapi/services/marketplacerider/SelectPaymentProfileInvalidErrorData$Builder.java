@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Accepts null everywhere, so build() never throws for a missing UUID.
@@ -9,7 +9,7 @@ public class SelectPaymentProfileInvalidErrorData$Builder {
     private String paymentProfileUUID;
 
     // Bit 1 of the mask replaces the argument with null.
-    public SelectPaymentProfileInvalidErrorData$Builder(String str, int i, kdz defaultConstructorMarker) {
+    public SelectPaymentProfileInvalidErrorData$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str);
     }
 

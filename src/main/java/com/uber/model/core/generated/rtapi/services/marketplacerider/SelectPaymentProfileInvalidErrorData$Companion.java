@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectPaymentProfileInvalidErrorData$Companion {
     private SelectPaymentProfileInvalidErrorData$Companion() {
     }
 
-    public SelectPaymentProfileInvalidErrorData$Companion(kdz defaultConstructorMarker) {
+    public SelectPaymentProfileInvalidErrorData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SelectPaymentProfileInvalidErrorData_GsonTypeAdapter.class)
 public class SelectPaymentProfileInvalidErrorData {
@@ -11,7 +11,7 @@ public class SelectPaymentProfileInvalidErrorData {
     private final String paymentProfileUUID;
 
     // Bit 1 of the mask replaces the argument with null.
-    public SelectPaymentProfileInvalidErrorData(String str, int i, kdz defaultConstructorMarker) {
+    public SelectPaymentProfileInvalidErrorData(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str);
     }
 
@@ -37,7 +37,7 @@ public class SelectPaymentProfileInvalidErrorData {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof SelectPaymentProfileInvalidErrorData) && kec.a((Object) paymentProfileUUID(), (Object) ((SelectPaymentProfileInvalidErrorData) obj).paymentProfileUUID())) {
+        if ((obj instanceof SelectPaymentProfileInvalidErrorData) && Intrinsics.areEqual((Object) paymentProfileUUID(), (Object) ((SelectPaymentProfileInvalidErrorData) obj).paymentProfileUUID())) {
             return true;
         }
         return false;

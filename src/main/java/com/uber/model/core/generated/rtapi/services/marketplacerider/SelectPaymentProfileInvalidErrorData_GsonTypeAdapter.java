@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the single Gson parameter the constructor takes.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SelectPaymentProfileInvalidErrorData_GsonTypeAdapter extends dwj<SelectPaymentProfileInvalidErrorData> {
+final class SelectPaymentProfileInvalidErrorData_GsonTypeAdapter extends TypeAdapter<SelectPaymentProfileInvalidErrorData> {
     private final Gson gson;
 
     public SelectPaymentProfileInvalidErrorData_GsonTypeAdapter(Gson gson) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose fields start null. build() will not create an error until both code and
@@ -38,7 +38,7 @@ public class SelectPaymentProfileOutOfPolicyError$Builder {
     }
 
     public SelectPaymentProfileOutOfPolicyError$Builder code(SelectPaymentProfileOutOfPolicyErrorCode selectPaymentProfileOutOfPolicyErrorCode) {
-        Intrinsics.d(selectPaymentProfileOutOfPolicyErrorCode, "code");
+        Intrinsics.checkNotNullParameter(selectPaymentProfileOutOfPolicyErrorCode, "code");
         // Setters return this so calls can be chained, e.g. builder().code(c).message(m).build().
         SelectPaymentProfileOutOfPolicyError$Builder selectPaymentProfileOutOfPolicyError$Builder = this;
         selectPaymentProfileOutOfPolicyError$Builder.code = selectPaymentProfileOutOfPolicyErrorCode;
@@ -46,7 +46,7 @@ public class SelectPaymentProfileOutOfPolicyError$Builder {
     }
 
     public SelectPaymentProfileOutOfPolicyError$Builder message(String str) {
-        Intrinsics.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         SelectPaymentProfileOutOfPolicyError$Builder selectPaymentProfileOutOfPolicyError$Builder = this;
         selectPaymentProfileOutOfPolicyError$Builder.message = str;
         return selectPaymentProfileOutOfPolicyError$Builder;

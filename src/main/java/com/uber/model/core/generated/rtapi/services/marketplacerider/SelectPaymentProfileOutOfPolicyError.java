@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SelectPaymentProfileOutOfPolicyError_GsonTypeAdapter.class)
 public class SelectPaymentProfileOutOfPolicyError {
@@ -11,8 +11,8 @@ public class SelectPaymentProfileOutOfPolicyError {
     private final String message;
 
     public SelectPaymentProfileOutOfPolicyError(SelectPaymentProfileOutOfPolicyErrorCode selectPaymentProfileOutOfPolicyErrorCode, String str) {
-        Intrinsics.d(selectPaymentProfileOutOfPolicyErrorCode, "code");
-        Intrinsics.d(str, "message");
+        Intrinsics.checkNotNullParameter(selectPaymentProfileOutOfPolicyErrorCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.code = selectPaymentProfileOutOfPolicyErrorCode;
         this.message = str;
     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder in which code and message must be set before build(), while data may stay null.
@@ -41,14 +41,14 @@ public class SelectPaymentProfilePaymentError$Builder {
     }
 
     public SelectPaymentProfilePaymentError$Builder code(SelectPaymentProfilePaymentErrorCode selectPaymentProfilePaymentErrorCode) {
-        Intrinsics.d(selectPaymentProfilePaymentErrorCode, "code");
+        Intrinsics.checkNotNullParameter(selectPaymentProfilePaymentErrorCode, "code");
         SelectPaymentProfilePaymentError$Builder selectPaymentProfilePaymentError$Builder = this;
         selectPaymentProfilePaymentError$Builder.code = selectPaymentProfilePaymentErrorCode;
         return selectPaymentProfilePaymentError$Builder;
     }
 
     public SelectPaymentProfilePaymentError$Builder message(String str) {
-        Intrinsics.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         SelectPaymentProfilePaymentError$Builder selectPaymentProfilePaymentError$Builder = this;
         selectPaymentProfilePaymentError$Builder.message = str;
         return selectPaymentProfilePaymentError$Builder;

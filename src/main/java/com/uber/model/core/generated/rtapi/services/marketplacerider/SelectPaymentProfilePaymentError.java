@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SelectPaymentProfilePaymentError_GsonTypeAdapter.class)
 public class SelectPaymentProfilePaymentError {
@@ -12,8 +12,8 @@ public class SelectPaymentProfilePaymentError {
     private final String message;
 
     public SelectPaymentProfilePaymentError(SelectPaymentProfilePaymentErrorCode selectPaymentProfilePaymentErrorCode, String str, SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData) {
-        Intrinsics.d(selectPaymentProfilePaymentErrorCode, "code");
-        Intrinsics.d(str, "message");
+        Intrinsics.checkNotNullParameter(selectPaymentProfilePaymentErrorCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.code = selectPaymentProfilePaymentErrorCode;
         this.message = str;
         // data may be null, both here and through the builder.

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.generated.rtapi.models.payment.ExtraPaymentData;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectPaymentProfileRequest$Companion {
     private SelectPaymentProfileRequest$Companion() {

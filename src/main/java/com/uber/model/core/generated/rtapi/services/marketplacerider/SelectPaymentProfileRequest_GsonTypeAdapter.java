@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.payment.ExtraPaymentData;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Adapter for SelectPaymentProfileRequest. Its constructor takes only the Gson instance, which

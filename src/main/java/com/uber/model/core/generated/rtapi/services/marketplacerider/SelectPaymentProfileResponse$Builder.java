@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SelectPaymentProfileResponse$Builder {
     private Trip trip;
@@ -16,7 +16,7 @@ public class SelectPaymentProfileResponse$Builder {
     }
 
     public SelectPaymentProfileResponse$Builder trip(Trip trip) {
-        Intrinsics.checkParameterIsNotNull(trip, "trip");
+        Intrinsics.checkNotNullParameter(trip, "trip");
         SelectPaymentProfileResponse$Builder builder = this;
         builder.trip = trip;
         return builder;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response holding a single trip. Instances made through the builder always carry a non-null trip,
@@ -19,7 +19,7 @@ public class SelectPaymentProfileResponse {
     }
 
     public SelectPaymentProfileResponse(Trip trip) {
-        Intrinsics.checkParameterIsNotNull(trip, "trip");
+        Intrinsics.checkNotNullParameter(trip, "trip");
         this.trip = trip;
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters return this for chaining. Required fields are checked only in
@@ -13,20 +13,20 @@ public class SelectRiderProfileArrearsError$Builder {
     private SelectPaymentProfileArrearsErrorData data;
 
     // Each bit set in i replaces the matching argument with null.
-    public SelectRiderProfileArrearsError$Builder(SelectRiderProfileArrearsErrorCode selectRiderProfileArrearsErrorCode, String message, SelectPaymentProfileArrearsErrorData selectPaymentProfileArrearsErrorData, int i, kdz marker) {
+    public SelectRiderProfileArrearsError$Builder(SelectRiderProfileArrearsErrorCode selectRiderProfileArrearsErrorCode, String message, SelectPaymentProfileArrearsErrorData selectPaymentProfileArrearsErrorData, int i, DefaultConstructorMarker marker) {
         // Mask 7 (1|2|4) nulls all three fields, and both the no-arg constructor and
         // Companion.builder() pass it. The marker argument is ignored.
         this((i & 1) != 0 ? null : selectRiderProfileArrearsErrorCode, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : selectPaymentProfileArrearsErrorData);
     }
 
     public SelectRiderProfileArrearsError$Builder code(SelectRiderProfileArrearsErrorCode selectRiderProfileArrearsErrorCode) {
-        kec.d(selectRiderProfileArrearsErrorCode, "code");
+        Intrinsics.checkNotNullParameter(selectRiderProfileArrearsErrorCode, "code");
         this.code = selectRiderProfileArrearsErrorCode;
         return this;
     }
 
     public SelectRiderProfileArrearsError$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectRiderProfileArrearsError$Companion {
     private SelectRiderProfileArrearsError$Companion() {
@@ -9,7 +9,7 @@ public final class SelectRiderProfileArrearsError$Companion {
     /**
      * The marker argument is ignored; this only delegates to the private constructor.
      */
-    public SelectRiderProfileArrearsError$Companion(kdz marker) {
+    public SelectRiderProfileArrearsError$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a SelectRiderProfile error response.
@@ -23,8 +23,8 @@ public class SelectRiderProfileArrearsError {
      * null.
      */
     public SelectRiderProfileArrearsError(SelectRiderProfileArrearsErrorCode selectRiderProfileArrearsErrorCode, String message, SelectPaymentProfileArrearsErrorData selectPaymentProfileArrearsErrorData) {
-        kec.d(selectRiderProfileArrearsErrorCode, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(selectRiderProfileArrearsErrorCode, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = selectRiderProfileArrearsErrorCode;
         this.message = message;
         this.data = selectPaymentProfileArrearsErrorData;
@@ -57,7 +57,7 @@ public class SelectRiderProfileArrearsError {
         SelectRiderProfileArrearsError selectRiderProfileArrearsError = (SelectRiderProfileArrearsError) obj;
         // Equal only when code, message and data all match. The instanceof test means a subclass
         // instance can also compare equal.
-        return kec.a(code(), selectRiderProfileArrearsError.code()) && kec.a((Object) message(), (Object) selectRiderProfileArrearsError.message()) && kec.a(data(), selectRiderProfileArrearsError.data());
+        return Intrinsics.areEqual(code(), selectRiderProfileArrearsError.code()) && Intrinsics.areEqual((Object) message(), (Object) selectRiderProfileArrearsError.message()) && Intrinsics.areEqual(data(), selectRiderProfileArrearsError.data());
     }
 
     @Override

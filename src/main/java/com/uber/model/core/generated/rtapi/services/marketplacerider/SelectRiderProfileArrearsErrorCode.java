@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 public enum SelectRiderProfileArrearsErrorCode {
     /**
      * This is the only constant, so any non-null code is always ARREARS.
      */
-    @dwn(a = "rtapi.riders.select_rider_profile.arrears")
+    @SerializedName(value = "rtapi.riders.select_rider_profile.arrears")
     ARREARS
 }

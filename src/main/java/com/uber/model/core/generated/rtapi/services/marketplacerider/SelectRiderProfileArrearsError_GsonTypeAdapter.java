@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Takes one Gson argument. The code and data adapters are fetched lazily from it and then cached.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SelectRiderProfileArrearsError_GsonTypeAdapter extends dwj<SelectRiderProfileArrearsError> {
+final class SelectRiderProfileArrearsError_GsonTypeAdapter extends TypeAdapter<SelectRiderProfileArrearsError> {
     // Caches the adapter after its first lookup, and volatile makes the stored adapter visible to
     // other threads. Threads racing on first use may each look it up, and any one result is kept.
-    private volatile dwj<SelectPaymentProfileArrearsErrorData> selectPaymentProfileArrearsErrorData_adapter;
-    private volatile dwj<SelectRiderProfileArrearsErrorCode> selectRiderProfileArrearsErrorCode_adapter;
+    private volatile TypeAdapter<SelectPaymentProfileArrearsErrorData> selectPaymentProfileArrearsErrorData_adapter;
+    private volatile TypeAdapter<SelectRiderProfileArrearsErrorCode> selectRiderProfileArrearsErrorCode_adapter;
     private final Gson gson;
 
     public SelectRiderProfileArrearsError_GsonTypeAdapter(Gson gson) {
@@ -39,7 +39,7 @@ final class SelectRiderProfileArrearsError_GsonTypeAdapter extends dwj<SelectRid
         if (selectRiderProfileArrearsError.code() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<SelectRiderProfileArrearsErrorCode> typeAdapter = this.selectRiderProfileArrearsErrorCode_adapter;
+            TypeAdapter<SelectRiderProfileArrearsErrorCode> typeAdapter = this.selectRiderProfileArrearsErrorCode_adapter;
             if (typeAdapter == null) {
                 typeAdapter = this.gson.getAdapter(SelectRiderProfileArrearsErrorCode.class);
                 this.selectRiderProfileArrearsErrorCode_adapter = typeAdapter;
@@ -52,7 +52,7 @@ final class SelectRiderProfileArrearsError_GsonTypeAdapter extends dwj<SelectRid
         if (selectRiderProfileArrearsError.data() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<SelectPaymentProfileArrearsErrorData> dataAdapter = this.selectPaymentProfileArrearsErrorData_adapter;
+            TypeAdapter<SelectPaymentProfileArrearsErrorData> dataAdapter = this.selectPaymentProfileArrearsErrorData_adapter;
             if (dataAdapter == null) {
                 dataAdapter = this.gson.getAdapter(SelectPaymentProfileArrearsErrorData.class);
                 this.selectPaymentProfileArrearsErrorData_adapter = dataAdapter;
@@ -97,7 +97,7 @@ final class SelectRiderProfileArrearsError_GsonTypeAdapter extends dwj<SelectRid
                 field = 0;
             }
             if (field == 0) {
-                dwj<SelectRiderProfileArrearsErrorCode> typeAdapter = this.selectRiderProfileArrearsErrorCode_adapter;
+                TypeAdapter<SelectRiderProfileArrearsErrorCode> typeAdapter = this.selectRiderProfileArrearsErrorCode_adapter;
                 if (typeAdapter == null) {
                     typeAdapter = this.gson.getAdapter(SelectRiderProfileArrearsErrorCode.class);
                     this.selectRiderProfileArrearsErrorCode_adapter = typeAdapter;
@@ -106,7 +106,7 @@ final class SelectRiderProfileArrearsError_GsonTypeAdapter extends dwj<SelectRid
             } else if (field == 1) {
                 builder.message(jsonReader.nextString());
             } else if (field == 2) {
-                dwj<SelectPaymentProfileArrearsErrorData> dataAdapter = this.selectPaymentProfileArrearsErrorData_adapter;
+                TypeAdapter<SelectPaymentProfileArrearsErrorData> dataAdapter = this.selectPaymentProfileArrearsErrorData_adapter;
                 if (dataAdapter == null) {
                     dataAdapter = this.gson.getAdapter(SelectPaymentProfileArrearsErrorData.class);
                     this.selectPaymentProfileArrearsErrorData_adapter = dataAdapter;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder with chained setters. Required fields are checked only in build().
@@ -11,20 +11,20 @@ public class SelectRiderProfileInsufficientBalanceError$Builder {
     private String message;
 
     // Each bit set in i replaces the matching argument with null.
-    public SelectRiderProfileInsufficientBalanceError$Builder(SelectRiderProfileInsufficientBalanceErrorCode selectRiderProfileInsufficientBalanceErrorCode, String message, int i, kdz marker) {
+    public SelectRiderProfileInsufficientBalanceError$Builder(SelectRiderProfileInsufficientBalanceErrorCode selectRiderProfileInsufficientBalanceErrorCode, String message, int i, DefaultConstructorMarker marker) {
         // Mask 3 (1|2) nulls both fields, as passed by the no-arg constructor and
         // Companion.builder(). The marker argument is ignored.
         this((i & 1) != 0 ? null : selectRiderProfileInsufficientBalanceErrorCode, (i & 2) != 0 ? null : message);
     }
 
     public SelectRiderProfileInsufficientBalanceError$Builder code(SelectRiderProfileInsufficientBalanceErrorCode selectRiderProfileInsufficientBalanceErrorCode) {
-        kec.d(selectRiderProfileInsufficientBalanceErrorCode, "code");
+        Intrinsics.checkNotNullParameter(selectRiderProfileInsufficientBalanceErrorCode, "code");
         this.code = selectRiderProfileInsufficientBalanceErrorCode;
         return this;
     }
 
     public SelectRiderProfileInsufficientBalanceError$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }

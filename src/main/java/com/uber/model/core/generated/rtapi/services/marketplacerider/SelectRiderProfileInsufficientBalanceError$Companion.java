@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectRiderProfileInsufficientBalanceError$Companion {
     private SelectRiderProfileInsufficientBalanceError$Companion() {
@@ -9,7 +9,7 @@ public final class SelectRiderProfileInsufficientBalanceError$Companion {
     /**
      * The marker argument is ignored; this only delegates to the private constructor.
      */
-    public SelectRiderProfileInsufficientBalanceError$Companion(kdz marker) {
+    public SelectRiderProfileInsufficientBalanceError$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

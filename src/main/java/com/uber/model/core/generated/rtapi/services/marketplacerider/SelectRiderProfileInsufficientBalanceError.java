@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a SelectRiderProfile error response.
@@ -20,8 +20,8 @@ public class SelectRiderProfileInsufficientBalanceError {
      * Both code and message are passed to kec.d before being stored.
      */
     public SelectRiderProfileInsufficientBalanceError(SelectRiderProfileInsufficientBalanceErrorCode selectRiderProfileInsufficientBalanceErrorCode, String message) {
-        kec.d(selectRiderProfileInsufficientBalanceErrorCode, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(selectRiderProfileInsufficientBalanceErrorCode, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = selectRiderProfileInsufficientBalanceErrorCode;
         this.message = message;
     }
@@ -49,7 +49,7 @@ public class SelectRiderProfileInsufficientBalanceError {
         SelectRiderProfileInsufficientBalanceError selectRiderProfileInsufficientBalanceError = (SelectRiderProfileInsufficientBalanceError) obj;
         // Equal only when both code and message match. The instanceof test lets subclass instances
         // compare equal.
-        return kec.a(code(), selectRiderProfileInsufficientBalanceError.code()) && kec.a((Object) message(), (Object) selectRiderProfileInsufficientBalanceError.message());
+        return Intrinsics.areEqual(code(), selectRiderProfileInsufficientBalanceError.code()) && Intrinsics.areEqual((Object) message(), (Object) selectRiderProfileInsufficientBalanceError.message());
     }
 
     @Override

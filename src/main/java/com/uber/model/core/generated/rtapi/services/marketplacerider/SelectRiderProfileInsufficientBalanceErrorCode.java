@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 public enum SelectRiderProfileInsufficientBalanceErrorCode {
     /**
      * This is the only constant, so any non-null code is always INSUFFICIENT_BALANCE.
      */
-    @dwn(a = "rtapi.riders.select_rider_profile.insufficient_balance")
+    @SerializedName(value = "rtapi.riders.select_rider_profile.insufficient_balance")
     INSUFFICIENT_BALANCE
 }

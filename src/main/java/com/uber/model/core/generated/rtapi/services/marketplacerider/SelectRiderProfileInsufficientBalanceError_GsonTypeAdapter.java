@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SelectRiderProfileInsufficientBalanceError_GsonTypeAdapter extends dwj<SelectRiderProfileInsufficientBalanceError> {
+final class SelectRiderProfileInsufficientBalanceError_GsonTypeAdapter extends TypeAdapter<SelectRiderProfileInsufficientBalanceError> {
     // Caches the adapter after its first lookup, and volatile makes it visible across threads.
     // Racing first uses may each look it up, and any one result is kept.
-    private volatile dwj<SelectRiderProfileInsufficientBalanceErrorCode> selectRiderProfileInsufficientBalanceErrorCode_adapter;
+    private volatile TypeAdapter<SelectRiderProfileInsufficientBalanceErrorCode> selectRiderProfileInsufficientBalanceErrorCode_adapter;
     private final Gson gson;
 
     public SelectRiderProfileInsufficientBalanceError_GsonTypeAdapter(Gson gson) {
@@ -34,7 +34,7 @@ final class SelectRiderProfileInsufficientBalanceError_GsonTypeAdapter extends d
         if (selectRiderProfileInsufficientBalanceError.code() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<SelectRiderProfileInsufficientBalanceErrorCode> typeAdapter = this.selectRiderProfileInsufficientBalanceErrorCode_adapter;
+            TypeAdapter<SelectRiderProfileInsufficientBalanceErrorCode> typeAdapter = this.selectRiderProfileInsufficientBalanceErrorCode_adapter;
             if (typeAdapter == null) {
                 typeAdapter = this.gson.getAdapter(SelectRiderProfileInsufficientBalanceErrorCode.class);
                 this.selectRiderProfileInsufficientBalanceErrorCode_adapter = typeAdapter;
@@ -75,7 +75,7 @@ final class SelectRiderProfileInsufficientBalanceError_GsonTypeAdapter extends d
                 field = 0;
             }
             if (field == 0) {
-                dwj<SelectRiderProfileInsufficientBalanceErrorCode> typeAdapter = this.selectRiderProfileInsufficientBalanceErrorCode_adapter;
+                TypeAdapter<SelectRiderProfileInsufficientBalanceErrorCode> typeAdapter = this.selectRiderProfileInsufficientBalanceErrorCode_adapter;
                 if (typeAdapter == null) {
                     typeAdapter = this.gson.getAdapter(SelectRiderProfileInsufficientBalanceErrorCode.class);
                     this.selectRiderProfileInsufficientBalanceErrorCode_adapter = typeAdapter;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder with chained setters. Required fields are checked only in build().
@@ -12,20 +12,20 @@ public class SelectRiderProfileInvalidError$Builder {
     private SelectPaymentProfileInvalidErrorData data;
 
     // Each bit set in i replaces the matching argument with null.
-    public SelectRiderProfileInvalidError$Builder(SelectRiderProfileInvalidErrorCode selectRiderProfileInvalidErrorCode, String message, SelectPaymentProfileInvalidErrorData selectPaymentProfileInvalidErrorData, int i, kdz marker) {
+    public SelectRiderProfileInvalidError$Builder(SelectRiderProfileInvalidErrorCode selectRiderProfileInvalidErrorCode, String message, SelectPaymentProfileInvalidErrorData selectPaymentProfileInvalidErrorData, int i, DefaultConstructorMarker marker) {
         // Mask 7 (1|2|4) nulls all three fields, as passed by the no-arg constructor and
         // Companion.builder(). The marker argument is ignored.
         this((i & 1) != 0 ? null : selectRiderProfileInvalidErrorCode, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : selectPaymentProfileInvalidErrorData);
     }
 
     public SelectRiderProfileInvalidError$Builder code(SelectRiderProfileInvalidErrorCode selectRiderProfileInvalidErrorCode) {
-        kec.d(selectRiderProfileInvalidErrorCode, "code");
+        Intrinsics.checkNotNullParameter(selectRiderProfileInvalidErrorCode, "code");
         this.code = selectRiderProfileInvalidErrorCode;
         return this;
     }
 
     public SelectRiderProfileInvalidError$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }

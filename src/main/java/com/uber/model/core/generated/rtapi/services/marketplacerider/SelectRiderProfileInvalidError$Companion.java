@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectRiderProfileInvalidError$Companion {
     private SelectRiderProfileInvalidError$Companion() {
@@ -9,7 +9,7 @@ public final class SelectRiderProfileInvalidError$Companion {
     /**
      * The marker argument is ignored; this only delegates to the private constructor.
      */
-    public SelectRiderProfileInvalidError$Companion(kdz marker) {
+    public SelectRiderProfileInvalidError$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

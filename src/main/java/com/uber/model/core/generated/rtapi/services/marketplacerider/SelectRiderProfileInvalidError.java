@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a SelectRiderProfile error response.
@@ -23,8 +23,8 @@ public class SelectRiderProfileInvalidError {
      * null.
      */
     public SelectRiderProfileInvalidError(SelectRiderProfileInvalidErrorCode selectRiderProfileInvalidErrorCode, String message, SelectPaymentProfileInvalidErrorData selectPaymentProfileInvalidErrorData) {
-        kec.d(selectRiderProfileInvalidErrorCode, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(selectRiderProfileInvalidErrorCode, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = selectRiderProfileInvalidErrorCode;
         this.message = message;
         this.data = selectPaymentProfileInvalidErrorData;
@@ -57,7 +57,7 @@ public class SelectRiderProfileInvalidError {
         SelectRiderProfileInvalidError selectRiderProfileInvalidError = (SelectRiderProfileInvalidError) obj;
         // Equal only when code, message and data all match. The instanceof test lets subclass
         // instances compare equal.
-        return kec.a(code(), selectRiderProfileInvalidError.code()) && kec.a((Object) message(), (Object) selectRiderProfileInvalidError.message()) && kec.a(data(), selectRiderProfileInvalidError.data());
+        return Intrinsics.areEqual(code(), selectRiderProfileInvalidError.code()) && Intrinsics.areEqual((Object) message(), (Object) selectRiderProfileInvalidError.message()) && Intrinsics.areEqual(data(), selectRiderProfileInvalidError.data());
     }
 
     @Override

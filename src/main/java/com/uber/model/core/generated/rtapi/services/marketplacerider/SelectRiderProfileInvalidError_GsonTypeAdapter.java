@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SelectRiderProfileInvalidError_GsonTypeAdapter extends dwj<SelectRiderProfileInvalidError> {
+final class SelectRiderProfileInvalidError_GsonTypeAdapter extends TypeAdapter<SelectRiderProfileInvalidError> {
     // Both child adapters are fetched on first use and then cached. The fields are volatile so
     // other threads see the cached reference, and a race only repeats the fetch.
-    private volatile dwj<SelectPaymentProfileInvalidErrorData> selectPaymentProfileInvalidErrorData_adapter;
-    private volatile dwj<SelectRiderProfileInvalidErrorCode> selectRiderProfileInvalidErrorCode_adapter;
+    private volatile TypeAdapter<SelectPaymentProfileInvalidErrorData> selectPaymentProfileInvalidErrorData_adapter;
+    private volatile TypeAdapter<SelectRiderProfileInvalidErrorCode> selectRiderProfileInvalidErrorCode_adapter;
     private final Gson gson;
 
     public SelectRiderProfileInvalidError_GsonTypeAdapter(Gson gson) {
@@ -37,7 +37,7 @@ final class SelectRiderProfileInvalidError_GsonTypeAdapter extends dwj<SelectRid
             jsonWriter.nullValue();
         } else {
             if (this.selectRiderProfileInvalidErrorCode_adapter == null) {
-                this.selectRiderProfileInvalidErrorCode_adapter = this.gson.a(SelectRiderProfileInvalidErrorCode.class);
+                this.selectRiderProfileInvalidErrorCode_adapter = this.gson.getAdapter(SelectRiderProfileInvalidErrorCode.class);
             }
             this.selectRiderProfileInvalidErrorCode_adapter.write(jsonWriter, selectRiderProfileInvalidError.code());
         }
@@ -48,7 +48,7 @@ final class SelectRiderProfileInvalidError_GsonTypeAdapter extends dwj<SelectRid
             jsonWriter.nullValue();
         } else {
             if (this.selectPaymentProfileInvalidErrorData_adapter == null) {
-                this.selectPaymentProfileInvalidErrorData_adapter = this.gson.a(SelectPaymentProfileInvalidErrorData.class);
+                this.selectPaymentProfileInvalidErrorData_adapter = this.gson.getAdapter(SelectPaymentProfileInvalidErrorData.class);
             }
             this.selectPaymentProfileInvalidErrorData_adapter.write(jsonWriter, selectRiderProfileInvalidError.data());
         }
@@ -96,7 +96,7 @@ final class SelectRiderProfileInvalidError_GsonTypeAdapter extends dwj<SelectRid
                             jsonReader.skipValue();
                         } else {
                             if (this.selectPaymentProfileInvalidErrorData_adapter == null) {
-                                this.selectPaymentProfileInvalidErrorData_adapter = this.gson.a(SelectPaymentProfileInvalidErrorData.class);
+                                this.selectPaymentProfileInvalidErrorData_adapter = this.gson.getAdapter(SelectPaymentProfileInvalidErrorData.class);
                             }
                             builder.data(this.selectPaymentProfileInvalidErrorData_adapter.read(jsonReader));
                         }
@@ -106,7 +106,7 @@ final class SelectRiderProfileInvalidError_GsonTypeAdapter extends dwj<SelectRid
                     }
                 } else {
                     if (this.selectRiderProfileInvalidErrorCode_adapter == null) {
-                        this.selectRiderProfileInvalidErrorCode_adapter = this.gson.a(SelectRiderProfileInvalidErrorCode.class);
+                        this.selectRiderProfileInvalidErrorCode_adapter = this.gson.getAdapter(SelectRiderProfileInvalidErrorCode.class);
                     }
                     builder.code(this.selectRiderProfileInvalidErrorCode_adapter.read(jsonReader));
                 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable collector for the two required fields. Setters overwrite any earlier value and return
@@ -17,19 +17,19 @@ public class SelectRiderProfileOutOfPolicyError$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public SelectRiderProfileOutOfPolicyError$Builder(SelectRiderProfileOutOfPolicyErrorCode selectRiderProfileOutOfPolicyErrorCode, String str, int i, kdz defaultConstructorMarker) {
+    public SelectRiderProfileOutOfPolicyError$Builder(SelectRiderProfileOutOfPolicyErrorCode selectRiderProfileOutOfPolicyErrorCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : selectRiderProfileOutOfPolicyErrorCode, (i & 2) != 0 ? null : str);
     }
 
     public SelectRiderProfileOutOfPolicyError$Builder code(SelectRiderProfileOutOfPolicyErrorCode selectRiderProfileOutOfPolicyErrorCode) {
-        kec.d(selectRiderProfileOutOfPolicyErrorCode, "code");
+        Intrinsics.checkNotNullParameter(selectRiderProfileOutOfPolicyErrorCode, "code");
         SelectRiderProfileOutOfPolicyError$Builder selectRiderProfileOutOfPolicyError$Builder = this;
         selectRiderProfileOutOfPolicyError$Builder.code = selectRiderProfileOutOfPolicyErrorCode;
         return selectRiderProfileOutOfPolicyError$Builder;
     }
 
     public SelectRiderProfileOutOfPolicyError$Builder message(String str) {
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         SelectRiderProfileOutOfPolicyError$Builder selectRiderProfileOutOfPolicyError$Builder = this;
         selectRiderProfileOutOfPolicyError$Builder.message = str;
         return selectRiderProfileOutOfPolicyError$Builder;

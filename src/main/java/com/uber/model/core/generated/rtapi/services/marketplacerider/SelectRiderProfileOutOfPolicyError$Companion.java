@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectRiderProfileOutOfPolicyError$Companion {
     private SelectRiderProfileOutOfPolicyError$Companion() {
     }
 
-    public SelectRiderProfileOutOfPolicyError$Companion(kdz defaultConstructorMarker) {
+    public SelectRiderProfileOutOfPolicyError$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SelectRiderProfileOutOfPolicyError_GsonTypeAdapter.class)
 public class SelectRiderProfileOutOfPolicyError {
@@ -11,8 +11,8 @@ public class SelectRiderProfileOutOfPolicyError {
     private final String message;
 
     public SelectRiderProfileOutOfPolicyError(SelectRiderProfileOutOfPolicyErrorCode code, String message) {
-        kec.d(code, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -33,7 +33,7 @@ public class SelectRiderProfileOutOfPolicyError {
         if (this != obj) {
             // Identical references return true at once. Otherwise an instance of this type or of a
             // subclass with the same code and message compares equal.
-            return (obj instanceof SelectRiderProfileOutOfPolicyError) && kec.a(code(), ((SelectRiderProfileOutOfPolicyError) obj).code()) && kec.a((Object) message(), (Object) ((SelectRiderProfileOutOfPolicyError) obj).message());
+            return (obj instanceof SelectRiderProfileOutOfPolicyError) && Intrinsics.areEqual(code(), ((SelectRiderProfileOutOfPolicyError) obj).code()) && Intrinsics.areEqual((Object) message(), (Object) ((SelectRiderProfileOutOfPolicyError) obj).message());
         }
         return true;
     }

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 public enum SelectRiderProfileOutOfPolicyErrorCode {
     /**
      * The only constant. The annotation holds the string paired with it.
      */
-    @dwn(a = "rtapi.riders.select_rider_profile.out_of_policy")
+    @SerializedName(value = "rtapi.riders.select_rider_profile.out_of_policy")
     OUT_OF_POLICY
 }

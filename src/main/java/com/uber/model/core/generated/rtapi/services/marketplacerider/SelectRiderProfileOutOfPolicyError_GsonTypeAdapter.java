@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SelectRiderProfileOutOfPolicyError_GsonTypeAdapter extends dwj<SelectRiderProfileOutOfPolicyError> {
+final class SelectRiderProfileOutOfPolicyError_GsonTypeAdapter extends TypeAdapter<SelectRiderProfileOutOfPolicyError> {
     // Fetched on first use and cached. The field is volatile so other threads see it, and a race
     // only repeats the fetch.
-    private volatile dwj<SelectRiderProfileOutOfPolicyErrorCode> selectRiderProfileOutOfPolicyErrorCode_adapter;
+    private volatile TypeAdapter<SelectRiderProfileOutOfPolicyErrorCode> selectRiderProfileOutOfPolicyErrorCode_adapter;
     private final Gson gson;
 
     public SelectRiderProfileOutOfPolicyError_GsonTypeAdapter(Gson gson) {
@@ -34,7 +34,7 @@ final class SelectRiderProfileOutOfPolicyError_GsonTypeAdapter extends dwj<Selec
             jsonWriter.nullValue();
         } else {
             if (this.selectRiderProfileOutOfPolicyErrorCode_adapter == null) {
-                this.selectRiderProfileOutOfPolicyErrorCode_adapter = this.gson.a(SelectRiderProfileOutOfPolicyErrorCode.class);
+                this.selectRiderProfileOutOfPolicyErrorCode_adapter = this.gson.getAdapter(SelectRiderProfileOutOfPolicyErrorCode.class);
             }
             this.selectRiderProfileOutOfPolicyErrorCode_adapter.write(jsonWriter, selectRiderProfileOutOfPolicyError.code());
         }
@@ -72,7 +72,7 @@ final class SelectRiderProfileOutOfPolicyError_GsonTypeAdapter extends dwj<Selec
                 }
                 if (c == 0) {
                     if (this.selectRiderProfileOutOfPolicyErrorCode_adapter == null) {
-                        this.selectRiderProfileOutOfPolicyErrorCode_adapter = this.gson.a(SelectRiderProfileOutOfPolicyErrorCode.class);
+                        this.selectRiderProfileOutOfPolicyErrorCode_adapter = this.gson.getAdapter(SelectRiderProfileOutOfPolicyErrorCode.class);
                     }
                     builder.code(this.selectRiderProfileOutOfPolicyErrorCode_adapter.read(jsonReader));
                 } else if (c != 1) {

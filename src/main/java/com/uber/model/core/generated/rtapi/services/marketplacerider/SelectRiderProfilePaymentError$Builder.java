@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable collector where code and message are required at build and data is optional. Setters
@@ -19,19 +19,19 @@ public class SelectRiderProfilePaymentError$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public SelectRiderProfilePaymentError$Builder(SelectRiderProfilePaymentErrorCode selectRiderProfilePaymentErrorCode, String str, SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData, int i, kdz defaultConstructorMarker) {
+    public SelectRiderProfilePaymentError$Builder(SelectRiderProfilePaymentErrorCode selectRiderProfilePaymentErrorCode, String str, SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : selectRiderProfilePaymentErrorCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : selectPaymentProfilePaymentErrorData);
     }
 
     public SelectRiderProfilePaymentError$Builder code(SelectRiderProfilePaymentErrorCode selectRiderProfilePaymentErrorCode) {
-        kec.d(selectRiderProfilePaymentErrorCode, "code");
+        Intrinsics.checkNotNullParameter(selectRiderProfilePaymentErrorCode, "code");
         SelectRiderProfilePaymentError$Builder selectRiderProfilePaymentError$Builder = this;
         selectRiderProfilePaymentError$Builder.code = selectRiderProfilePaymentErrorCode;
         return selectRiderProfilePaymentError$Builder;
     }
 
     public SelectRiderProfilePaymentError$Builder message(String str) {
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         SelectRiderProfilePaymentError$Builder selectRiderProfilePaymentError$Builder = this;
         selectRiderProfilePaymentError$Builder.message = str;
         return selectRiderProfilePaymentError$Builder;

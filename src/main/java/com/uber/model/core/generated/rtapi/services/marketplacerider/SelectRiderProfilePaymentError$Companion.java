@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectRiderProfilePaymentError$Companion {
     private SelectRiderProfilePaymentError$Companion() {
     }
 
-    public SelectRiderProfilePaymentError$Companion(kdz defaultConstructorMarker) {
+    public SelectRiderProfilePaymentError$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SelectRiderProfilePaymentError_GsonTypeAdapter.class)
 public class SelectRiderProfilePaymentError {
@@ -12,8 +12,8 @@ public class SelectRiderProfilePaymentError {
     private final String message;
 
     public SelectRiderProfilePaymentError(SelectRiderProfilePaymentErrorCode code, String message, SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData) {
-        kec.d(code, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
         this.data = selectPaymentProfilePaymentErrorData;
@@ -39,7 +39,7 @@ public class SelectRiderProfilePaymentError {
         if (this != obj) {
             // Identical references return true at once. Otherwise code, message and data are all
             // compared.
-            return (obj instanceof SelectRiderProfilePaymentError) && kec.a(code(), ((SelectRiderProfilePaymentError) obj).code()) && kec.a((Object) message(), (Object) ((SelectRiderProfilePaymentError) obj).message()) && kec.a(data(), ((SelectRiderProfilePaymentError) obj).data());
+            return (obj instanceof SelectRiderProfilePaymentError) && Intrinsics.areEqual(code(), ((SelectRiderProfilePaymentError) obj).code()) && Intrinsics.areEqual((Object) message(), (Object) ((SelectRiderProfilePaymentError) obj).message()) && Intrinsics.areEqual(data(), ((SelectRiderProfilePaymentError) obj).data());
         }
         return true;
     }

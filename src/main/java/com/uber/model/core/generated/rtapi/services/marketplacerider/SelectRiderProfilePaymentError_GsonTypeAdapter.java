@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SelectRiderProfilePaymentError_GsonTypeAdapter extends dwj<SelectRiderProfilePaymentError> {
+final class SelectRiderProfilePaymentError_GsonTypeAdapter extends TypeAdapter<SelectRiderProfilePaymentError> {
     // Both child adapters are fetched on first use and then cached. The fields are volatile so
     // other threads see the cached reference, and a race only repeats the fetch.
-    private volatile dwj<SelectPaymentProfilePaymentErrorData> selectPaymentProfilePaymentErrorData_adapter;
-    private volatile dwj<SelectRiderProfilePaymentErrorCode> selectRiderProfilePaymentErrorCode_adapter;
+    private volatile TypeAdapter<SelectPaymentProfilePaymentErrorData> selectPaymentProfilePaymentErrorData_adapter;
+    private volatile TypeAdapter<SelectRiderProfilePaymentErrorCode> selectRiderProfilePaymentErrorCode_adapter;
     private final Gson gson;
 
     public SelectRiderProfilePaymentError_GsonTypeAdapter(Gson gson) {
@@ -37,7 +37,7 @@ final class SelectRiderProfilePaymentError_GsonTypeAdapter extends dwj<SelectRid
             jsonWriter.nullValue();
         } else {
             if (this.selectRiderProfilePaymentErrorCode_adapter == null) {
-                this.selectRiderProfilePaymentErrorCode_adapter = this.gson.a(SelectRiderProfilePaymentErrorCode.class);
+                this.selectRiderProfilePaymentErrorCode_adapter = this.gson.getAdapter(SelectRiderProfilePaymentErrorCode.class);
             }
             this.selectRiderProfilePaymentErrorCode_adapter.write(jsonWriter, selectRiderProfilePaymentError.code());
         }
@@ -48,7 +48,7 @@ final class SelectRiderProfilePaymentError_GsonTypeAdapter extends dwj<SelectRid
             jsonWriter.nullValue();
         } else {
             if (this.selectPaymentProfilePaymentErrorData_adapter == null) {
-                this.selectPaymentProfilePaymentErrorData_adapter = this.gson.a(SelectPaymentProfilePaymentErrorData.class);
+                this.selectPaymentProfilePaymentErrorData_adapter = this.gson.getAdapter(SelectPaymentProfilePaymentErrorData.class);
             }
             this.selectPaymentProfilePaymentErrorData_adapter.write(jsonWriter, selectRiderProfilePaymentError.data());
         }
@@ -96,7 +96,7 @@ final class SelectRiderProfilePaymentError_GsonTypeAdapter extends dwj<SelectRid
                             jsonReader.skipValue();
                         } else {
                             if (this.selectPaymentProfilePaymentErrorData_adapter == null) {
-                                this.selectPaymentProfilePaymentErrorData_adapter = this.gson.a(SelectPaymentProfilePaymentErrorData.class);
+                                this.selectPaymentProfilePaymentErrorData_adapter = this.gson.getAdapter(SelectPaymentProfilePaymentErrorData.class);
                             }
                             builder.data(this.selectPaymentProfilePaymentErrorData_adapter.read(jsonReader));
                         }
@@ -106,7 +106,7 @@ final class SelectRiderProfilePaymentError_GsonTypeAdapter extends dwj<SelectRid
                     }
                 } else {
                     if (this.selectRiderProfilePaymentErrorCode_adapter == null) {
-                        this.selectRiderProfilePaymentErrorCode_adapter = this.gson.a(SelectRiderProfilePaymentErrorCode.class);
+                        this.selectRiderProfilePaymentErrorCode_adapter = this.gson.getAdapter(SelectRiderProfilePaymentErrorCode.class);
                     }
                     builder.code(this.selectRiderProfilePaymentErrorCode_adapter.read(jsonReader));
                 }

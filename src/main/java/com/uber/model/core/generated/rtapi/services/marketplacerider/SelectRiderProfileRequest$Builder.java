@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters return this for chaining. A missing profileUUID is only caught
@@ -21,7 +21,7 @@ public class SelectRiderProfileRequest$Builder {
     }
 
     // Each bit set in defaults replaces the matching argument with null.
-    public SelectRiderProfileRequest$Builder(String str, String str2, ExpenseInfoInRequest expenseInfoInRequest, PolicyUuid policyUuid, int defaults, kdz marker) {
+    public SelectRiderProfileRequest$Builder(String str, String str2, ExpenseInfoInRequest expenseInfoInRequest, PolicyUuid policyUuid, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? null : str, (defaults & 2) != 0 ? null : str2, (defaults & 4) != 0 ? null : expenseInfoInRequest, (defaults & 8) != 0 ? null : policyUuid);
     }
 
@@ -35,7 +35,7 @@ public class SelectRiderProfileRequest$Builder {
      * field.
      */
     public SelectRiderProfileRequest$Builder profileUUID(String profileUUID) {
-        kec.d(profileUUID, "profileUUID");
+        Intrinsics.checkNotNullParameter(profileUUID, "profileUUID");
         SelectRiderProfileRequest$Builder selectRiderProfileRequest$Builder = this;
         selectRiderProfileRequest$Builder.profileUUID = profileUUID;
         return selectRiderProfileRequest$Builder;

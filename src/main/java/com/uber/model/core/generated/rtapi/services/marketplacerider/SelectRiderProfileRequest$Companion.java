@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectRiderProfileRequest$Companion {
     private SelectRiderProfileRequest$Companion() {
     }
 
-    public SelectRiderProfileRequest$Companion(kdz marker) {
+    public SelectRiderProfileRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

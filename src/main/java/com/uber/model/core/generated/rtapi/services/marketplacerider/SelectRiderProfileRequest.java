@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable request. Only profileUUID is required; jobUUID, expenseInfo and policyUUID may each be
@@ -21,7 +21,7 @@ public class SelectRiderProfileRequest {
      * given, null included.
      */
     public SelectRiderProfileRequest(String profileUUID, String jobUUID, ExpenseInfoInRequest expenseInfoInRequest, PolicyUuid policyUuid) {
-        kec.d(profileUUID, "profileUUID");
+        Intrinsics.checkNotNullParameter(profileUUID, "profileUUID");
         this.profileUUID = profileUUID;
         this.jobUUID = jobUUID;
         this.expenseInfo = expenseInfoInRequest;
@@ -55,7 +55,7 @@ public class SelectRiderProfileRequest {
                 SelectRiderProfileRequest selectRiderProfileRequest = (SelectRiderProfileRequest) obj;
                 // Two requests are equal only when all four fields match, with null matching null.
                 // hashCode mixes the same four fields, so equal requests hash alike.
-                if (!kec.a((Object) profileUUID(), (Object) selectRiderProfileRequest.profileUUID()) || !kec.a((Object) jobUUID(), (Object) selectRiderProfileRequest.jobUUID()) || !kec.a(expenseInfo(), selectRiderProfileRequest.expenseInfo()) || !kec.a(policyUUID(), selectRiderProfileRequest.policyUUID())) {
+                if (!Intrinsics.areEqual((Object) profileUUID(), (Object) selectRiderProfileRequest.profileUUID()) || !Intrinsics.areEqual((Object) jobUUID(), (Object) selectRiderProfileRequest.jobUUID()) || !Intrinsics.areEqual(expenseInfo(), selectRiderProfileRequest.expenseInfo()) || !Intrinsics.areEqual(policyUUID(), selectRiderProfileRequest.policyUUID())) {
                     return false;
                 }
             } else {

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps SelectRiderProfileRequest to a JSON object keyed by its four field names. The nested
@@ -16,10 +16,10 @@ import unnamed.dwj;
  * look one up, and the last store wins.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SelectRiderProfileRequest_GsonTypeAdapter extends dwj<SelectRiderProfileRequest> {
-    private volatile dwj<ExpenseInfoInRequest> expenseInfoInRequest_adapter;
+final class SelectRiderProfileRequest_GsonTypeAdapter extends TypeAdapter<SelectRiderProfileRequest> {
+    private volatile TypeAdapter<ExpenseInfoInRequest> expenseInfoInRequest_adapter;
     private final Gson gson;
-    private volatile dwj<PolicyUuid> policyUuid_adapter;
+    private volatile TypeAdapter<PolicyUuid> policyUuid_adapter;
 
     public SelectRiderProfileRequest_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -42,9 +42,9 @@ final class SelectRiderProfileRequest_GsonTypeAdapter extends dwj<SelectRiderPro
         if (selectRiderProfileRequest.expenseInfo() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<ExpenseInfoInRequest> typeAdapter = this.expenseInfoInRequest_adapter;
+            TypeAdapter<ExpenseInfoInRequest> typeAdapter = this.expenseInfoInRequest_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(ExpenseInfoInRequest.class);
+                typeAdapter = this.gson.getAdapter(ExpenseInfoInRequest.class);
                 this.expenseInfoInRequest_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, selectRiderProfileRequest.expenseInfo());
@@ -53,9 +53,9 @@ final class SelectRiderProfileRequest_GsonTypeAdapter extends dwj<SelectRiderPro
         if (selectRiderProfileRequest.policyUUID() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<PolicyUuid> typeAdapter2 = this.policyUuid_adapter;
+            TypeAdapter<PolicyUuid> typeAdapter2 = this.policyUuid_adapter;
             if (typeAdapter2 == null) {
-                typeAdapter2 = this.gson.a(PolicyUuid.class);
+                typeAdapter2 = this.gson.getAdapter(PolicyUuid.class);
                 this.policyUuid_adapter = typeAdapter2;
             }
             typeAdapter2.write(jsonWriter, selectRiderProfileRequest.policyUUID());
@@ -109,17 +109,17 @@ final class SelectRiderProfileRequest_GsonTypeAdapter extends dwj<SelectRiderPro
                         // next name.
                         jsonReader.skipValue();
                     } else {
-                        dwj<PolicyUuid> typeAdapter = this.policyUuid_adapter;
+                        TypeAdapter<PolicyUuid> typeAdapter = this.policyUuid_adapter;
                         if (typeAdapter == null) {
-                            typeAdapter = this.gson.a(PolicyUuid.class);
+                            typeAdapter = this.gson.getAdapter(PolicyUuid.class);
                             this.policyUuid_adapter = typeAdapter;
                         }
                         builder.policyUUID(typeAdapter.read(jsonReader));
                     }
                 } else {
-                    dwj<ExpenseInfoInRequest> typeAdapter2 = this.expenseInfoInRequest_adapter;
+                    TypeAdapter<ExpenseInfoInRequest> typeAdapter2 = this.expenseInfoInRequest_adapter;
                     if (typeAdapter2 == null) {
-                        typeAdapter2 = this.gson.a(ExpenseInfoInRequest.class);
+                        typeAdapter2 = this.gson.getAdapter(ExpenseInfoInRequest.class);
                         this.expenseInfoInRequest_adapter = typeAdapter2;
                     }
                     builder.expenseInfo(typeAdapter2.read(jsonReader));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SelectRiderProfileResponse$Builder {
     private Trip trip;
@@ -11,7 +11,7 @@ public class SelectRiderProfileResponse$Builder {
     }
 
     // A set bit 1 in defaults replaces the trip argument with null.
-    public SelectRiderProfileResponse$Builder(Trip trip, int defaults, kdz marker) {
+    public SelectRiderProfileResponse$Builder(Trip trip, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? null : trip);
     }
 
@@ -21,7 +21,7 @@ public class SelectRiderProfileResponse$Builder {
     }
 
     public SelectRiderProfileResponse$Builder trip(Trip trip) {
-        kec.d(trip, "trip");
+        Intrinsics.checkNotNullParameter(trip, "trip");
         SelectRiderProfileResponse$Builder selectRiderProfileResponse$Builder = this;
         selectRiderProfileResponse$Builder.trip = trip;
         return selectRiderProfileResponse$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectRiderProfileResponse$Companion {
     private SelectRiderProfileResponse$Companion() {
     }
 
-    public SelectRiderProfileResponse$Companion(kdz marker) {
+    public SelectRiderProfileResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

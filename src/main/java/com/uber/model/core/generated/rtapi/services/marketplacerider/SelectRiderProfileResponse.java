@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single required trip.
@@ -13,7 +13,7 @@ public class SelectRiderProfileResponse {
     private final Trip trip;
 
     public SelectRiderProfileResponse(Trip trip) {
-        kec.d(trip, "trip");
+        Intrinsics.checkNotNullParameter(trip, "trip");
         this.trip = trip;
     }
 
@@ -28,7 +28,7 @@ public class SelectRiderProfileResponse {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SelectRiderProfileResponse) && kec.a(trip(), ((SelectRiderProfileResponse) obj).trip());
+            return (obj instanceof SelectRiderProfileResponse) && Intrinsics.areEqual(trip(), ((SelectRiderProfileResponse) obj).trip());
         }
         return true;
     }

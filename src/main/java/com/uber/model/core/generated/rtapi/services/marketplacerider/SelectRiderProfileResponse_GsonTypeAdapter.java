@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The JSON form has a single "trip" key. The Trip adapter is looked up on first use and cached in
  * a volatile field.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SelectRiderProfileResponse_GsonTypeAdapter extends dwj<SelectRiderProfileResponse> {
+final class SelectRiderProfileResponse_GsonTypeAdapter extends TypeAdapter<SelectRiderProfileResponse> {
     private final Gson gson;
-    private volatile dwj<Trip> trip_adapter;
+    private volatile TypeAdapter<Trip> trip_adapter;
 
     public SelectRiderProfileResponse_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -34,9 +34,9 @@ final class SelectRiderProfileResponse_GsonTypeAdapter extends dwj<SelectRiderPr
         if (selectRiderProfileResponse.trip() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<Trip> typeAdapter = this.trip_adapter;
+            TypeAdapter<Trip> typeAdapter = this.trip_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(Trip.class);
+                typeAdapter = this.gson.getAdapter(Trip.class);
                 this.trip_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, selectRiderProfileResponse.trip());
@@ -70,9 +70,9 @@ final class SelectRiderProfileResponse_GsonTypeAdapter extends dwj<SelectRiderPr
                     // Any other key is skipped along with its whole value.
                     jsonReader.skipValue();
                 } else {
-                    dwj<Trip> typeAdapter = this.trip_adapter;
+                    TypeAdapter<Trip> typeAdapter = this.trip_adapter;
                     if (typeAdapter == null) {
-                        typeAdapter = this.gson.a(Trip.class);
+                        typeAdapter = this.gson.getAdapter(Trip.class);
                         this.trip_adapter = typeAdapter;
                     }
                     builder.trip(typeAdapter.read(jsonReader));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SelectVoucherArrearsError$Builder {
     private SelectPaymentProfileArrearsErrorData data;
@@ -15,7 +15,7 @@ public class SelectVoucherArrearsError$Builder {
     }
 
     // Each bit set in defaults replaces the matching argument with null.
-    public SelectVoucherArrearsError$Builder(SelectVoucherArrearsErrorCode code, String str, SelectPaymentProfileArrearsErrorData selectPaymentProfileArrearsErrorData, int defaults, kdz marker) {
+    public SelectVoucherArrearsError$Builder(SelectVoucherArrearsErrorCode code, String str, SelectPaymentProfileArrearsErrorData selectPaymentProfileArrearsErrorData, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? null : code, (defaults & 2) != 0 ? null : str, (defaults & 4) != 0 ? null : selectPaymentProfileArrearsErrorData);
     }
 
@@ -25,14 +25,14 @@ public class SelectVoucherArrearsError$Builder {
     }
 
     public SelectVoucherArrearsError$Builder code(SelectVoucherArrearsErrorCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         SelectVoucherArrearsError$Builder selectVoucherArrearsError$Builder = this;
         selectVoucherArrearsError$Builder.code = code;
         return selectVoucherArrearsError$Builder;
     }
 
     public SelectVoucherArrearsError$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         SelectVoucherArrearsError$Builder selectVoucherArrearsError$Builder = this;
         selectVoucherArrearsError$Builder.message = message;
         return selectVoucherArrearsError$Builder;

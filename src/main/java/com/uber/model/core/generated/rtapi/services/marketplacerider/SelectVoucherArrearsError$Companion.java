@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectVoucherArrearsError$Companion {
     private SelectVoucherArrearsError$Companion() {
     }
 
-    public SelectVoucherArrearsError$Companion(kdz marker) {
+    public SelectVoucherArrearsError$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

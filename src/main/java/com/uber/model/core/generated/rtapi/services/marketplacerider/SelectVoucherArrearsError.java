@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error with a required code and message and optional data. Equality and hash cover all three
@@ -16,8 +16,8 @@ public class SelectVoucherArrearsError {
     private final String message;
 
     public SelectVoucherArrearsError(SelectVoucherArrearsErrorCode code, String message, SelectPaymentProfileArrearsErrorData selectPaymentProfileArrearsErrorData) {
-        kec.d(code, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
         this.data = selectPaymentProfileArrearsErrorData;
@@ -44,7 +44,7 @@ public class SelectVoucherArrearsError {
         if (this != obj) {
             if (obj instanceof SelectVoucherArrearsError) {
                 SelectVoucherArrearsError selectVoucherArrearsError = (SelectVoucherArrearsError) obj;
-                if (!kec.a(code(), selectVoucherArrearsError.code()) || !kec.a((Object) message(), (Object) selectVoucherArrearsError.message()) || !kec.a(data(), selectVoucherArrearsError.data())) {
+                if (!Intrinsics.areEqual(code(), selectVoucherArrearsError.code()) || !Intrinsics.areEqual((Object) message(), (Object) selectVoucherArrearsError.message()) || !Intrinsics.areEqual(data(), selectVoucherArrearsError.data())) {
                     return false;
                 }
             } else {

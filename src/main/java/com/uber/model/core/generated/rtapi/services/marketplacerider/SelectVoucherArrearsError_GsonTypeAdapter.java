@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Writes code, message and data under those keys. The adapters for the code enum and for data are
  * fetched on first use and cached in volatile fields.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SelectVoucherArrearsError_GsonTypeAdapter extends dwj<SelectVoucherArrearsError> {
+final class SelectVoucherArrearsError_GsonTypeAdapter extends TypeAdapter<SelectVoucherArrearsError> {
     private final Gson gson;
-    private volatile dwj<SelectPaymentProfileArrearsErrorData> selectPaymentProfileArrearsErrorData_adapter;
-    private volatile dwj<SelectVoucherArrearsErrorCode> selectVoucherArrearsErrorCode_adapter;
+    private volatile TypeAdapter<SelectPaymentProfileArrearsErrorData> selectPaymentProfileArrearsErrorData_adapter;
+    private volatile TypeAdapter<SelectVoucherArrearsErrorCode> selectVoucherArrearsErrorCode_adapter;
 
     public SelectVoucherArrearsError_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -35,9 +35,9 @@ final class SelectVoucherArrearsError_GsonTypeAdapter extends dwj<SelectVoucherA
         if (selectVoucherArrearsError.code() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<SelectVoucherArrearsErrorCode> typeAdapter = this.selectVoucherArrearsErrorCode_adapter;
+            TypeAdapter<SelectVoucherArrearsErrorCode> typeAdapter = this.selectVoucherArrearsErrorCode_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(SelectVoucherArrearsErrorCode.class);
+                typeAdapter = this.gson.getAdapter(SelectVoucherArrearsErrorCode.class);
                 this.selectVoucherArrearsErrorCode_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, selectVoucherArrearsError.code());
@@ -48,9 +48,9 @@ final class SelectVoucherArrearsError_GsonTypeAdapter extends dwj<SelectVoucherA
         if (selectVoucherArrearsError.data() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<SelectPaymentProfileArrearsErrorData> typeAdapter2 = this.selectPaymentProfileArrearsErrorData_adapter;
+            TypeAdapter<SelectPaymentProfileArrearsErrorData> typeAdapter2 = this.selectPaymentProfileArrearsErrorData_adapter;
             if (typeAdapter2 == null) {
-                typeAdapter2 = this.gson.a(SelectPaymentProfileArrearsErrorData.class);
+                typeAdapter2 = this.gson.getAdapter(SelectPaymentProfileArrearsErrorData.class);
                 this.selectPaymentProfileArrearsErrorData_adapter = typeAdapter2;
             }
             typeAdapter2.write(jsonWriter, selectVoucherArrearsError.data());
@@ -91,9 +91,9 @@ final class SelectVoucherArrearsError_GsonTypeAdapter extends dwj<SelectVoucherA
                 }
                 // c is 0 for code, 1 for message, 2 for data, and -1 for any other key.
                 if (c == 0) {
-                    dwj<SelectVoucherArrearsErrorCode> typeAdapter = this.selectVoucherArrearsErrorCode_adapter;
+                    TypeAdapter<SelectVoucherArrearsErrorCode> typeAdapter = this.selectVoucherArrearsErrorCode_adapter;
                     if (typeAdapter == null) {
-                        typeAdapter = this.gson.a(SelectVoucherArrearsErrorCode.class);
+                        typeAdapter = this.gson.getAdapter(SelectVoucherArrearsErrorCode.class);
                         this.selectVoucherArrearsErrorCode_adapter = typeAdapter;
                     }
                     builder.code(typeAdapter.read(jsonReader));
@@ -103,9 +103,9 @@ final class SelectVoucherArrearsError_GsonTypeAdapter extends dwj<SelectVoucherA
                     // Unknown keys are skipped whole, so the reader stays on the next name.
                     jsonReader.skipValue();
                 } else {
-                    dwj<SelectPaymentProfileArrearsErrorData> typeAdapter2 = this.selectPaymentProfileArrearsErrorData_adapter;
+                    TypeAdapter<SelectPaymentProfileArrearsErrorData> typeAdapter2 = this.selectPaymentProfileArrearsErrorData_adapter;
                     if (typeAdapter2 == null) {
-                        typeAdapter2 = this.gson.a(SelectPaymentProfileArrearsErrorData.class);
+                        typeAdapter2 = this.gson.getAdapter(SelectPaymentProfileArrearsErrorData.class);
                         this.selectPaymentProfileArrearsErrorData_adapter = typeAdapter2;
                     }
                     builder.data(typeAdapter2.read(jsonReader));

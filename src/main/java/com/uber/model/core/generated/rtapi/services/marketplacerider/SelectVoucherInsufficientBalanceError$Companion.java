@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectVoucherInsufficientBalanceError$Companion {
     private SelectVoucherInsufficientBalanceError$Companion() {
     }
 
-    public /* synthetic */ SelectVoucherInsufficientBalanceError$Companion(kdz marker) {
+    public /* synthetic */ SelectVoucherInsufficientBalanceError$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The adapter's only constructor takes exactly one argument, the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SelectVoucherInsufficientBalanceError_GsonTypeAdapter extends dwj<SelectVoucherInsufficientBalanceError> {
+final class SelectVoucherInsufficientBalanceError_GsonTypeAdapter extends TypeAdapter<SelectVoucherInsufficientBalanceError> {
     // Looked up lazily on first use and kept in a volatile field so other threads see it. Two
     // threads may both look it up; the later write wins.
-    private volatile dwj<SelectVoucherInsufficientBalanceErrorCode> selectVoucherInsufficientBalanceErrorCode_adapter;
+    private volatile TypeAdapter<SelectVoucherInsufficientBalanceErrorCode> selectVoucherInsufficientBalanceErrorCode_adapter;
     private final Gson gson;
 
     public SelectVoucherInsufficientBalanceError_GsonTypeAdapter(Gson gson) {
@@ -36,9 +36,9 @@ final class SelectVoucherInsufficientBalanceError_GsonTypeAdapter extends dwj<Se
         if (value.code() == null) {
             out.nullValue();
         } else {
-            dwj<SelectVoucherInsufficientBalanceErrorCode> selectVoucherInsufficientBalanceErrorCode_adapter = this.selectVoucherInsufficientBalanceErrorCode_adapter;
+            TypeAdapter<SelectVoucherInsufficientBalanceErrorCode> selectVoucherInsufficientBalanceErrorCode_adapter = this.selectVoucherInsufficientBalanceErrorCode_adapter;
             if (selectVoucherInsufficientBalanceErrorCode_adapter == null) {
-                selectVoucherInsufficientBalanceErrorCode_adapter = this.gson.a(SelectVoucherInsufficientBalanceErrorCode.class);
+                selectVoucherInsufficientBalanceErrorCode_adapter = this.gson.getAdapter(SelectVoucherInsufficientBalanceErrorCode.class);
                 this.selectVoucherInsufficientBalanceErrorCode_adapter = selectVoucherInsufficientBalanceErrorCode_adapter;
             }
             selectVoucherInsufficientBalanceErrorCode_adapter.write(out, value.code());
@@ -71,9 +71,9 @@ final class SelectVoucherInsufficientBalanceError_GsonTypeAdapter extends dwj<Se
                 switch (name.hashCode()) {
                     case 3059181:
                         if (name.equals("code")) {
-                            dwj<SelectVoucherInsufficientBalanceErrorCode> selectVoucherInsufficientBalanceErrorCode_adapter = this.selectVoucherInsufficientBalanceErrorCode_adapter;
+                            TypeAdapter<SelectVoucherInsufficientBalanceErrorCode> selectVoucherInsufficientBalanceErrorCode_adapter = this.selectVoucherInsufficientBalanceErrorCode_adapter;
                             if (selectVoucherInsufficientBalanceErrorCode_adapter == null) {
-                                selectVoucherInsufficientBalanceErrorCode_adapter = this.gson.a(SelectVoucherInsufficientBalanceErrorCode.class);
+                                selectVoucherInsufficientBalanceErrorCode_adapter = this.gson.getAdapter(SelectVoucherInsufficientBalanceErrorCode.class);
                                 this.selectVoucherInsufficientBalanceErrorCode_adapter = selectVoucherInsufficientBalanceErrorCode_adapter;
                             }
                             builder.code(selectVoucherInsufficientBalanceErrorCode_adapter.read(in));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unsynchronized. Fields stay null until set, and build() requires only code and
@@ -22,7 +22,7 @@ public class SelectVoucherInvalidPaymentProfileError$Builder {
      * Bits 1, 2 and 4 of mask null code, message and data respectively, so mask 7 clears all
      * three.
      */
-    public /* synthetic */ SelectVoucherInvalidPaymentProfileError$Builder(SelectVoucherInvalidPaymentProfileErrorCode code, String message, SelectPaymentProfileInvalidErrorData data, int mask, kdz marker) {
+    public /* synthetic */ SelectVoucherInvalidPaymentProfileError$Builder(SelectVoucherInvalidPaymentProfileErrorCode code, String message, SelectPaymentProfileInvalidErrorData data, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : message, (mask & 4) != 0 ? null : data);
     }
 
@@ -31,13 +31,13 @@ public class SelectVoucherInvalidPaymentProfileError$Builder {
     }
 
     public SelectVoucherInvalidPaymentProfileError$Builder code(SelectVoucherInvalidPaymentProfileErrorCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }
 
     public SelectVoucherInvalidPaymentProfileError$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }

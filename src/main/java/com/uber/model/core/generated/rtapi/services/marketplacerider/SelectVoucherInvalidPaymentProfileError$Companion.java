@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectVoucherInvalidPaymentProfileError$Companion {
     private SelectVoucherInvalidPaymentProfileError$Companion() {
     }
 
-    public /* synthetic */ SelectVoucherInvalidPaymentProfileError$Companion(kdz marker) {
+    public /* synthetic */ SelectVoucherInvalidPaymentProfileError$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

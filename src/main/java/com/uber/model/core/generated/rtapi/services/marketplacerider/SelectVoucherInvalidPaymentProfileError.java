@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Code and message are required and are passed to kec.d. Data is optional and stored as given,
@@ -16,8 +16,8 @@ public class SelectVoucherInvalidPaymentProfileError {
     private final String message;
 
     public SelectVoucherInvalidPaymentProfileError(SelectVoucherInvalidPaymentProfileErrorCode code, String message, SelectPaymentProfileInvalidErrorData data) {
-        kec.d(code, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
         this.data = data;
@@ -48,7 +48,7 @@ public class SelectVoucherInvalidPaymentProfileError {
         }
         if (other instanceof SelectVoucherInvalidPaymentProfileError) {
             SelectVoucherInvalidPaymentProfileError that = (SelectVoucherInvalidPaymentProfileError) other;
-            return kec.a(code(), that.code()) && kec.a((java.lang.Object) message(), (java.lang.Object) that.message()) && kec.a(data(), that.data());
+            return Intrinsics.areEqual(code(), that.code()) && Intrinsics.areEqual((java.lang.Object) message(), (java.lang.Object) that.message()) && Intrinsics.areEqual(data(), that.data());
         }
         return false;
     }

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The adapter's only constructor takes exactly one argument, the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SelectVoucherInvalidPaymentProfileError_GsonTypeAdapter extends dwj<SelectVoucherInvalidPaymentProfileError> {
+final class SelectVoucherInvalidPaymentProfileError_GsonTypeAdapter extends TypeAdapter<SelectVoucherInvalidPaymentProfileError> {
     // Both nested adapters are looked up lazily and held in volatile fields so other threads see
     // them. Concurrent first uses may look one up twice; the later write wins.
-    private volatile dwj<SelectPaymentProfileInvalidErrorData> selectPaymentProfileInvalidErrorData_adapter;
-    private volatile dwj<SelectVoucherInvalidPaymentProfileErrorCode> selectVoucherInvalidPaymentProfileErrorCode_adapter;
+    private volatile TypeAdapter<SelectPaymentProfileInvalidErrorData> selectPaymentProfileInvalidErrorData_adapter;
+    private volatile TypeAdapter<SelectVoucherInvalidPaymentProfileErrorCode> selectVoucherInvalidPaymentProfileErrorCode_adapter;
     private final Gson gson;
 
     public SelectVoucherInvalidPaymentProfileError_GsonTypeAdapter(Gson gson) {
@@ -37,9 +37,9 @@ final class SelectVoucherInvalidPaymentProfileError_GsonTypeAdapter extends dwj<
         if (value.code() == null) {
             out.nullValue();
         } else {
-            dwj<SelectVoucherInvalidPaymentProfileErrorCode> selectVoucherInvalidPaymentProfileErrorCode_adapter = this.selectVoucherInvalidPaymentProfileErrorCode_adapter;
+            TypeAdapter<SelectVoucherInvalidPaymentProfileErrorCode> selectVoucherInvalidPaymentProfileErrorCode_adapter = this.selectVoucherInvalidPaymentProfileErrorCode_adapter;
             if (selectVoucherInvalidPaymentProfileErrorCode_adapter == null) {
-                selectVoucherInvalidPaymentProfileErrorCode_adapter = this.gson.a(SelectVoucherInvalidPaymentProfileErrorCode.class);
+                selectVoucherInvalidPaymentProfileErrorCode_adapter = this.gson.getAdapter(SelectVoucherInvalidPaymentProfileErrorCode.class);
                 this.selectVoucherInvalidPaymentProfileErrorCode_adapter = selectVoucherInvalidPaymentProfileErrorCode_adapter;
             }
             selectVoucherInvalidPaymentProfileErrorCode_adapter.write(out, value.code());
@@ -52,9 +52,9 @@ final class SelectVoucherInvalidPaymentProfileError_GsonTypeAdapter extends dwj<
         if (value.data() == null) {
             out.nullValue();
         } else {
-            dwj<SelectPaymentProfileInvalidErrorData> selectPaymentProfileInvalidErrorData_adapter = this.selectPaymentProfileInvalidErrorData_adapter;
+            TypeAdapter<SelectPaymentProfileInvalidErrorData> selectPaymentProfileInvalidErrorData_adapter = this.selectPaymentProfileInvalidErrorData_adapter;
             if (selectPaymentProfileInvalidErrorData_adapter == null) {
-                selectPaymentProfileInvalidErrorData_adapter = this.gson.a(SelectPaymentProfileInvalidErrorData.class);
+                selectPaymentProfileInvalidErrorData_adapter = this.gson.getAdapter(SelectPaymentProfileInvalidErrorData.class);
                 this.selectPaymentProfileInvalidErrorData_adapter = selectPaymentProfileInvalidErrorData_adapter;
             }
             selectPaymentProfileInvalidErrorData_adapter.write(out, value.data());
@@ -85,9 +85,9 @@ final class SelectVoucherInvalidPaymentProfileError_GsonTypeAdapter extends dwj<
                 switch (name.hashCode()) {
                     case 3059181:
                         if (name.equals("code")) {
-                            dwj<SelectVoucherInvalidPaymentProfileErrorCode> selectVoucherInvalidPaymentProfileErrorCode_adapter = this.selectVoucherInvalidPaymentProfileErrorCode_adapter;
+                            TypeAdapter<SelectVoucherInvalidPaymentProfileErrorCode> selectVoucherInvalidPaymentProfileErrorCode_adapter = this.selectVoucherInvalidPaymentProfileErrorCode_adapter;
                             if (selectVoucherInvalidPaymentProfileErrorCode_adapter == null) {
-                                selectVoucherInvalidPaymentProfileErrorCode_adapter = this.gson.a(SelectVoucherInvalidPaymentProfileErrorCode.class);
+                                selectVoucherInvalidPaymentProfileErrorCode_adapter = this.gson.getAdapter(SelectVoucherInvalidPaymentProfileErrorCode.class);
                                 this.selectVoucherInvalidPaymentProfileErrorCode_adapter = selectVoucherInvalidPaymentProfileErrorCode_adapter;
                             }
                             builder.code(selectVoucherInvalidPaymentProfileErrorCode_adapter.read(in));
@@ -97,9 +97,9 @@ final class SelectVoucherInvalidPaymentProfileError_GsonTypeAdapter extends dwj<
                         break;
                     case 3076010:
                         if (name.equals("data")) {
-                            dwj<SelectPaymentProfileInvalidErrorData> selectPaymentProfileInvalidErrorData_adapter = this.selectPaymentProfileInvalidErrorData_adapter;
+                            TypeAdapter<SelectPaymentProfileInvalidErrorData> selectPaymentProfileInvalidErrorData_adapter = this.selectPaymentProfileInvalidErrorData_adapter;
                             if (selectPaymentProfileInvalidErrorData_adapter == null) {
-                                selectPaymentProfileInvalidErrorData_adapter = this.gson.a(SelectPaymentProfileInvalidErrorData.class);
+                                selectPaymentProfileInvalidErrorData_adapter = this.gson.getAdapter(SelectPaymentProfileInvalidErrorData.class);
                                 this.selectPaymentProfileInvalidErrorData_adapter = selectPaymentProfileInvalidErrorData_adapter;
                             }
                             builder.data(selectPaymentProfileInvalidErrorData_adapter.read(in));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unsynchronized. Fields stay null until set, and only build() checks that both are
@@ -19,7 +19,7 @@ public class SelectVoucherInvalidVoucherError$Builder {
     /**
      * Bit 1 of mask replaces code with null and bit 2 replaces message, so mask 3 clears both.
      */
-    public /* synthetic */ SelectVoucherInvalidVoucherError$Builder(SelectVoucherInvalidVoucherErrorCode code, String message, int mask, kdz marker) {
+    public /* synthetic */ SelectVoucherInvalidVoucherError$Builder(SelectVoucherInvalidVoucherErrorCode code, String message, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : message);
     }
 
@@ -28,13 +28,13 @@ public class SelectVoucherInvalidVoucherError$Builder {
     }
 
     public SelectVoucherInvalidVoucherError$Builder code(SelectVoucherInvalidVoucherErrorCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }
 
     public SelectVoucherInvalidVoucherError$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }

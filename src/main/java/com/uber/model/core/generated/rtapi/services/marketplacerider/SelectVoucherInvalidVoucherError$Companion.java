@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectVoucherInvalidVoucherError$Companion {
     private SelectVoucherInvalidVoucherError$Companion() {
     }
 
-    public /* synthetic */ SelectVoucherInvalidVoucherError$Companion(kdz marker) {
+    public /* synthetic */ SelectVoucherInvalidVoucherError$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value: code and message are both required and are passed to kec.d in the constructor
@@ -15,8 +15,8 @@ public class SelectVoucherInvalidVoucherError {
     private final String message;
 
     public SelectVoucherInvalidVoucherError(SelectVoucherInvalidVoucherErrorCode code, String message) {
-        kec.d(code, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -42,7 +42,7 @@ public class SelectVoucherInvalidVoucherError {
         }
         if (other instanceof SelectVoucherInvalidVoucherError) {
             SelectVoucherInvalidVoucherError that = (SelectVoucherInvalidVoucherError) other;
-            return kec.a(code(), that.code()) && kec.a((java.lang.Object) message(), (java.lang.Object) that.message());
+            return Intrinsics.areEqual(code(), that.code()) && Intrinsics.areEqual((java.lang.Object) message(), (java.lang.Object) that.message());
         }
         return false;
     }

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The 1 matches the constructor's single Gson parameter.
@@ -36,7 +36,7 @@ final class SelectVoucherInvalidVoucherError_GsonTypeAdapter extends TypeAdapter
             jsonWriter.nullValue();
         } else {
             if (this.selectVoucherInvalidVoucherErrorCode_adapter == null) {
-                this.selectVoucherInvalidVoucherErrorCode_adapter = this.gson.a(SelectVoucherInvalidVoucherErrorCode.class);
+                this.selectVoucherInvalidVoucherErrorCode_adapter = this.gson.getAdapter(SelectVoucherInvalidVoucherErrorCode.class);
             }
             this.selectVoucherInvalidVoucherErrorCode_adapter.write(jsonWriter, selectVoucherInvalidVoucherError.code());
         }
@@ -84,7 +84,7 @@ final class SelectVoucherInvalidVoucherError_GsonTypeAdapter extends TypeAdapter
                 switch (i) {
                     case 0:
                         if (this.selectVoucherInvalidVoucherErrorCode_adapter == null) {
-                            this.selectVoucherInvalidVoucherErrorCode_adapter = this.gson.a(SelectVoucherInvalidVoucherErrorCode.class);
+                            this.selectVoucherInvalidVoucherErrorCode_adapter = this.gson.getAdapter(SelectVoucherInvalidVoucherErrorCode.class);
                         }
                         builder.code(this.selectVoucherInvalidVoucherErrorCode_adapter.read(jsonReader));
                         break;

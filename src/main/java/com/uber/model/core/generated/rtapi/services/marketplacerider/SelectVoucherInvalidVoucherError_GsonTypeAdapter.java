@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The adapter's only constructor takes exactly one argument, the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SelectVoucherInvalidVoucherError_GsonTypeAdapter extends dwj<SelectVoucherInvalidVoucherError> {
+final class SelectVoucherInvalidVoucherError_GsonTypeAdapter extends TypeAdapter<SelectVoucherInvalidVoucherError> {
     // Looked up lazily on first use and kept in a volatile field so other threads see it. Two
     // threads may both look it up; the later write wins.
-    private volatile dwj<SelectVoucherInvalidVoucherErrorCode> selectVoucherInvalidVoucherErrorCode_adapter;
+    private volatile TypeAdapter<SelectVoucherInvalidVoucherErrorCode> selectVoucherInvalidVoucherErrorCode_adapter;
     private final Gson gson;
 
     public SelectVoucherInvalidVoucherError_GsonTypeAdapter(Gson gson) {
@@ -36,9 +36,9 @@ final class SelectVoucherInvalidVoucherError_GsonTypeAdapter extends dwj<SelectV
         if (value.code() == null) {
             out.nullValue();
         } else {
-            dwj<SelectVoucherInvalidVoucherErrorCode> selectVoucherInvalidVoucherErrorCode_adapter = this.selectVoucherInvalidVoucherErrorCode_adapter;
+            TypeAdapter<SelectVoucherInvalidVoucherErrorCode> selectVoucherInvalidVoucherErrorCode_adapter = this.selectVoucherInvalidVoucherErrorCode_adapter;
             if (selectVoucherInvalidVoucherErrorCode_adapter == null) {
-                selectVoucherInvalidVoucherErrorCode_adapter = this.gson.a(SelectVoucherInvalidVoucherErrorCode.class);
+                selectVoucherInvalidVoucherErrorCode_adapter = this.gson.getAdapter(SelectVoucherInvalidVoucherErrorCode.class);
                 this.selectVoucherInvalidVoucherErrorCode_adapter = selectVoucherInvalidVoucherErrorCode_adapter;
             }
             selectVoucherInvalidVoucherErrorCode_adapter.write(out, value.code());
@@ -70,9 +70,9 @@ final class SelectVoucherInvalidVoucherError_GsonTypeAdapter extends dwj<SelectV
                 switch (name.hashCode()) {
                     case 3059181:
                         if (name.equals("code")) {
-                            dwj<SelectVoucherInvalidVoucherErrorCode> selectVoucherInvalidVoucherErrorCode_adapter = this.selectVoucherInvalidVoucherErrorCode_adapter;
+                            TypeAdapter<SelectVoucherInvalidVoucherErrorCode> selectVoucherInvalidVoucherErrorCode_adapter = this.selectVoucherInvalidVoucherErrorCode_adapter;
                             if (selectVoucherInvalidVoucherErrorCode_adapter == null) {
-                                selectVoucherInvalidVoucherErrorCode_adapter = this.gson.a(SelectVoucherInvalidVoucherErrorCode.class);
+                                selectVoucherInvalidVoucherErrorCode_adapter = this.gson.getAdapter(SelectVoucherInvalidVoucherErrorCode.class);
                                 this.selectVoucherInvalidVoucherErrorCode_adapter = selectVoucherInvalidVoucherErrorCode_adapter;
                             }
                             builder.code(selectVoucherInvalidVoucherErrorCode_adapter.read(in));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, and unchecked until build(); fields may stay null while filling.
@@ -15,19 +15,19 @@ public class SelectVoucherOutOfPolicyError$Builder {
         this.message = str;
     }
 
-    public SelectVoucherOutOfPolicyError$Builder(SelectVoucherOutOfPolicyErrorCode selectVoucherOutOfPolicyErrorCode, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SelectVoucherOutOfPolicyError$Builder(SelectVoucherOutOfPolicyErrorCode selectVoucherOutOfPolicyErrorCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 of the mask drops code and bit 2 drops message, so 3 = 1|2 starts both as null.
         this((i & 1) != 0 ? null : selectVoucherOutOfPolicyErrorCode, (i & 2) != 0 ? null : str);
     }
 
     public SelectVoucherOutOfPolicyError$Builder code(SelectVoucherOutOfPolicyErrorCode selectVoucherOutOfPolicyErrorCode) {
-        Intrinsics.d(selectVoucherOutOfPolicyErrorCode, "code");
+        Intrinsics.checkNotNullParameter(selectVoucherOutOfPolicyErrorCode, "code");
         this.code = selectVoucherOutOfPolicyErrorCode;
         return this;
     }
 
     public SelectVoucherOutOfPolicyError$Builder message(String str) {
-        Intrinsics.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         return this;
     }

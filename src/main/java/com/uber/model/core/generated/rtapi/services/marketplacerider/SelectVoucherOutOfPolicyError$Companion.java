@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectVoucherOutOfPolicyError$Companion {
     private SelectVoucherOutOfPolicyError$Companion() {
@@ -9,7 +9,7 @@ public final class SelectVoucherOutOfPolicyError$Companion {
     /**
      * Delegates to the private constructor; the argument is ignored.
      */
-    public SelectVoucherOutOfPolicyError$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SelectVoucherOutOfPolicyError$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

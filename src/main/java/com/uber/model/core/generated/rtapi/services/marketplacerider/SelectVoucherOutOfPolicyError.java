@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SelectVoucherOutOfPolicyError_GsonTypeAdapter.class)
 public class SelectVoucherOutOfPolicyError {
@@ -11,8 +11,8 @@ public class SelectVoucherOutOfPolicyError {
     private final String message;
 
     public SelectVoucherOutOfPolicyError(SelectVoucherOutOfPolicyErrorCode selectVoucherOutOfPolicyErrorCode, String message) {
-        Intrinsics.d(selectVoucherOutOfPolicyErrorCode, "code");
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(selectVoucherOutOfPolicyErrorCode, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = selectVoucherOutOfPolicyErrorCode;
         this.message = message;
     }
@@ -40,7 +40,7 @@ public class SelectVoucherOutOfPolicyError {
         SelectVoucherOutOfPolicyError selectVoucherOutOfPolicyError = (SelectVoucherOutOfPolicyError) obj;
         // Equal only when both code and message match. These are the same two fields hashCode
         // uses.
-        return Intrinsics.a((Object) code(), (Object) selectVoucherOutOfPolicyError.code()) && Intrinsics.a((Object) message(), (Object) selectVoucherOutOfPolicyError.message());
+        return Intrinsics.areEqual((Object) code(), (Object) selectVoucherOutOfPolicyError.code()) && Intrinsics.areEqual((Object) message(), (Object) selectVoucherOutOfPolicyError.message());
     }
 
     @Override

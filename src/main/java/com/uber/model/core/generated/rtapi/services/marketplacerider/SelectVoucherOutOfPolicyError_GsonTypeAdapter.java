@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The 1 matches the single Gson parameter of the constructor.
@@ -36,7 +36,7 @@ final class SelectVoucherOutOfPolicyError_GsonTypeAdapter extends TypeAdapter<Se
             jsonWriter.nullValue();
         } else {
             if (this.selectVoucherOutOfPolicyErrorCode_adapter == null) {
-                this.selectVoucherOutOfPolicyErrorCode_adapter = this.gson.a(SelectVoucherOutOfPolicyErrorCode.class);
+                this.selectVoucherOutOfPolicyErrorCode_adapter = this.gson.getAdapter(SelectVoucherOutOfPolicyErrorCode.class);
             }
             this.selectVoucherOutOfPolicyErrorCode_adapter.write(jsonWriter, selectVoucherOutOfPolicyError.code());
         }
@@ -83,7 +83,7 @@ final class SelectVoucherOutOfPolicyError_GsonTypeAdapter extends TypeAdapter<Se
                 switch (i) {
                     case 0:
                         if (this.selectVoucherOutOfPolicyErrorCode_adapter == null) {
-                            this.selectVoucherOutOfPolicyErrorCode_adapter = this.gson.a(SelectVoucherOutOfPolicyErrorCode.class);
+                            this.selectVoucherOutOfPolicyErrorCode_adapter = this.gson.getAdapter(SelectVoucherOutOfPolicyErrorCode.class);
                         }
                         builder.code(this.selectVoucherOutOfPolicyErrorCode_adapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds partial state; only build() enforces the required fields.
@@ -17,20 +17,20 @@ public class SelectVoucherPaymentError$Builder {
         this.data = selectPaymentProfilePaymentErrorData;
     }
 
-    public SelectVoucherPaymentError$Builder(SelectVoucherPaymentErrorCode selectVoucherPaymentErrorCode, String str, SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SelectVoucherPaymentError$Builder(SelectVoucherPaymentErrorCode selectVoucherPaymentErrorCode, String str, SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask bits 1, 2 and 4 default code, message and data to null; 7 = 1|2|4 defaults all
         // three.
         this((i & 1) != 0 ? null : selectVoucherPaymentErrorCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : selectPaymentProfilePaymentErrorData);
     }
 
     public SelectVoucherPaymentError$Builder code(SelectVoucherPaymentErrorCode selectVoucherPaymentErrorCode) {
-        Intrinsics.d(selectVoucherPaymentErrorCode, "code");
+        Intrinsics.checkNotNullParameter(selectVoucherPaymentErrorCode, "code");
         this.code = selectVoucherPaymentErrorCode;
         return this;
     }
 
     public SelectVoucherPaymentError$Builder message(String str) {
-        Intrinsics.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         return this;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectVoucherPaymentError$Companion {
     private SelectVoucherPaymentError$Companion() {
@@ -9,7 +9,7 @@ public final class SelectVoucherPaymentError$Companion {
     /**
      * Delegates to the private constructor; the argument is ignored.
      */
-    public SelectVoucherPaymentError$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SelectVoucherPaymentError$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SelectVoucherPaymentError_GsonTypeAdapter.class)
 public class SelectVoucherPaymentError {
@@ -12,8 +12,8 @@ public class SelectVoucherPaymentError {
     private final String message;
 
     public SelectVoucherPaymentError(SelectVoucherPaymentErrorCode selectVoucherPaymentErrorCode, String message, SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData) {
-        Intrinsics.d(selectVoucherPaymentErrorCode, "code");
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(selectVoucherPaymentErrorCode, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = selectVoucherPaymentErrorCode;
         this.message = message;
         // The data is stored without a check, so null is kept as given.
@@ -46,7 +46,7 @@ public class SelectVoucherPaymentError {
         }
         SelectVoucherPaymentError selectVoucherPaymentError = (SelectVoucherPaymentError) obj;
         // Equal only when code, message and data all match, the same fields hashCode uses.
-        return Intrinsics.a((Object) code(), (Object) selectVoucherPaymentError.code()) && Intrinsics.a((Object) message(), (Object) selectVoucherPaymentError.message()) && Intrinsics.a(data(), selectVoucherPaymentError.data());
+        return Intrinsics.areEqual((Object) code(), (Object) selectVoucherPaymentError.code()) && Intrinsics.areEqual((Object) message(), (Object) selectVoucherPaymentError.message()) && Intrinsics.areEqual(data(), selectVoucherPaymentError.data());
     }
 
     @Override

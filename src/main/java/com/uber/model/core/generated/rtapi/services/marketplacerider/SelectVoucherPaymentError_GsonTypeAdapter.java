@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The 1 matches the constructor's single Gson parameter.
@@ -37,7 +37,7 @@ final class SelectVoucherPaymentError_GsonTypeAdapter extends TypeAdapter<Select
             jsonWriter.nullValue();
         } else {
             if (this.selectVoucherPaymentErrorCode_adapter == null) {
-                this.selectVoucherPaymentErrorCode_adapter = this.gson.a(SelectVoucherPaymentErrorCode.class);
+                this.selectVoucherPaymentErrorCode_adapter = this.gson.getAdapter(SelectVoucherPaymentErrorCode.class);
             }
             this.selectVoucherPaymentErrorCode_adapter.write(jsonWriter, selectVoucherPaymentError.code());
         }
@@ -49,7 +49,7 @@ final class SelectVoucherPaymentError_GsonTypeAdapter extends TypeAdapter<Select
             jsonWriter.nullValue();
         } else {
             if (this.selectPaymentProfilePaymentErrorData_adapter == null) {
-                this.selectPaymentProfilePaymentErrorData_adapter = this.gson.a(SelectPaymentProfilePaymentErrorData.class);
+                this.selectPaymentProfilePaymentErrorData_adapter = this.gson.getAdapter(SelectPaymentProfilePaymentErrorData.class);
             }
             this.selectPaymentProfilePaymentErrorData_adapter.write(jsonWriter, selectVoucherPaymentError.data());
         }
@@ -101,7 +101,7 @@ final class SelectVoucherPaymentError_GsonTypeAdapter extends TypeAdapter<Select
                 switch (i) {
                     case 0:
                         if (this.selectVoucherPaymentErrorCode_adapter == null) {
-                            this.selectVoucherPaymentErrorCode_adapter = this.gson.a(SelectVoucherPaymentErrorCode.class);
+                            this.selectVoucherPaymentErrorCode_adapter = this.gson.getAdapter(SelectVoucherPaymentErrorCode.class);
                         }
                         builder.code(this.selectVoucherPaymentErrorCode_adapter.read(jsonReader));
                         break;
@@ -110,7 +110,7 @@ final class SelectVoucherPaymentError_GsonTypeAdapter extends TypeAdapter<Select
                         break;
                     case 2:
                         if (this.selectPaymentProfilePaymentErrorData_adapter == null) {
-                            this.selectPaymentProfilePaymentErrorData_adapter = this.gson.a(SelectPaymentProfilePaymentErrorData.class);
+                            this.selectPaymentProfilePaymentErrorData_adapter = this.gson.getAdapter(SelectPaymentProfilePaymentErrorData.class);
                         }
                         builder.data(this.selectPaymentProfilePaymentErrorData_adapter.read(jsonReader));
                         break;

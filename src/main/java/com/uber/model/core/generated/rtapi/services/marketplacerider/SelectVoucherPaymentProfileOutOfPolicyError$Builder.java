@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not thread-safe. The setters refuse null, so a field is null only until it is set.
@@ -14,19 +14,19 @@ public class SelectVoucherPaymentProfileOutOfPolicyError$Builder {
      * Bit 1 of the mask drops the code argument and bit 2 drops the message. Mask 3 therefore
      * starts both fields as null.
      */
-    public SelectVoucherPaymentProfileOutOfPolicyError$Builder(SelectVoucherPaymentProfileOutOfPolicyErrorCode selectVoucherPaymentProfileOutOfPolicyErrorCode, String str, int i, DefaultConstructorMarker2 marker) {
+    public SelectVoucherPaymentProfileOutOfPolicyError$Builder(SelectVoucherPaymentProfileOutOfPolicyErrorCode selectVoucherPaymentProfileOutOfPolicyErrorCode, String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : selectVoucherPaymentProfileOutOfPolicyErrorCode, (i & 2) != 0 ? null : str);
     }
 
     public SelectVoucherPaymentProfileOutOfPolicyError$Builder code(SelectVoucherPaymentProfileOutOfPolicyErrorCode code) {
-        Intrinsics.checkParameterIsNotNull(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         SelectVoucherPaymentProfileOutOfPolicyError$Builder selectVoucherPaymentProfileOutOfPolicyError$Builder = this;
         selectVoucherPaymentProfileOutOfPolicyError$Builder.code = code;
         return selectVoucherPaymentProfileOutOfPolicyError$Builder;
     }
 
     public SelectVoucherPaymentProfileOutOfPolicyError$Builder message(String message) {
-        Intrinsics.checkParameterIsNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         SelectVoucherPaymentProfileOutOfPolicyError$Builder selectVoucherPaymentProfileOutOfPolicyError$Builder = this;
         selectVoucherPaymentProfileOutOfPolicyError$Builder.message = message;
         return selectVoucherPaymentProfileOutOfPolicyError$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectVoucherPaymentProfileOutOfPolicyError$Companion {
     private SelectVoucherPaymentProfileOutOfPolicyError$Companion() {
     }
 
-    public SelectVoucherPaymentProfileOutOfPolicyError$Companion(DefaultConstructorMarker2 marker) {
+    public SelectVoucherPaymentProfileOutOfPolicyError$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

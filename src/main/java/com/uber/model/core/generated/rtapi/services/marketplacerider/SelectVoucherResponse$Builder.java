@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects the trip; build() throws NullPointerException while it is unset.
@@ -12,12 +12,12 @@ public class SelectVoucherResponse$Builder {
     /**
      * Bit 1 of the mask drops the trip argument, so mask 1 starts empty.
      */
-    public SelectVoucherResponse$Builder(Trip trip, int i, DefaultConstructorMarker2 marker) {
+    public SelectVoucherResponse$Builder(Trip trip, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : trip);
     }
 
     public SelectVoucherResponse$Builder trip(Trip trip) {
-        Intrinsics.checkParameterIsNotNull(trip, "trip");
+        Intrinsics.checkNotNullParameter(trip, "trip");
         SelectVoucherResponse$Builder selectVoucherResponse$Builder = this;
         selectVoucherResponse$Builder.trip = trip;
         return selectVoucherResponse$Builder;

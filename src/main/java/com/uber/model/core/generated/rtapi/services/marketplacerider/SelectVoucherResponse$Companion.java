@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectVoucherResponse$Companion {
     private SelectVoucherResponse$Companion() {
     }
 
-    public SelectVoucherResponse$Companion(DefaultConstructorMarker2 marker) {
+    public SelectVoucherResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

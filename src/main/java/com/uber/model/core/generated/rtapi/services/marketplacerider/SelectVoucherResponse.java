@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the trip, which is required and never null in a constructed instance.
@@ -13,7 +13,7 @@ public class SelectVoucherResponse {
     private final Trip trip;
 
     public SelectVoucherResponse(Trip trip) {
-        Intrinsics.checkParameterIsNotNull(trip, "trip");
+        Intrinsics.checkNotNullParameter(trip, "trip");
         this.trip = trip;
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not thread-safe. The setters refuse null, so build() fails only for fields that were
@@ -14,19 +14,19 @@ public class SelectVoucherSameVoucherError$Builder {
     /**
      * Bit 1 of the mask nulls the code and bit 2 nulls the message, so mask 3 clears both.
      */
-    public SelectVoucherSameVoucherError$Builder(SelectVoucherSameVoucherErrorCode selectVoucherSameVoucherErrorCode, String str, int i, DefaultConstructorMarker2 marker) {
+    public SelectVoucherSameVoucherError$Builder(SelectVoucherSameVoucherErrorCode selectVoucherSameVoucherErrorCode, String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : selectVoucherSameVoucherErrorCode, (i & 2) != 0 ? null : str);
     }
 
     public SelectVoucherSameVoucherError$Builder code(SelectVoucherSameVoucherErrorCode code) {
-        Intrinsics.checkParameterIsNotNull(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         SelectVoucherSameVoucherError$Builder selectVoucherSameVoucherError$Builder = this;
         selectVoucherSameVoucherError$Builder.code = code;
         return selectVoucherSameVoucherError$Builder;
     }
 
     public SelectVoucherSameVoucherError$Builder message(String message) {
-        Intrinsics.checkParameterIsNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         SelectVoucherSameVoucherError$Builder selectVoucherSameVoucherError$Builder = this;
         selectVoucherSameVoucherError$Builder.message = message;
         return selectVoucherSameVoucherError$Builder;

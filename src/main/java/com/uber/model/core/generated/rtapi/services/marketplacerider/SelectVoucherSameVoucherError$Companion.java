@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectVoucherSameVoucherError$Companion {
     private SelectVoucherSameVoucherError$Companion() {
     }
 
-    public SelectVoucherSameVoucherError$Companion(DefaultConstructorMarker2 marker) {
+    public SelectVoucherSameVoucherError$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable error payload with a required code and message. Its JSON form is handled by the
@@ -18,8 +18,8 @@ public class SelectVoucherSameVoucherError {
      * Rejects null for either field, so code() and message() never return null.
      */
     public SelectVoucherSameVoucherError(SelectVoucherSameVoucherErrorCode code, String message) {
-        Intrinsics.checkParameterIsNotNull(code, "code");
-        Intrinsics.checkParameterIsNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }

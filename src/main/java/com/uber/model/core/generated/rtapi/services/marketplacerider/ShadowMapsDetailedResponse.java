@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message carrying an optional integer code. Fields the adapter does not know are kept in
@@ -30,7 +30,7 @@ public class ShadowMapsDetailedResponse extends Message {
      * example, mask 3 defaults both, and mask 2 keeps num but defaults unknownItems.
      */
     public ShadowMapsDetailedResponse(Integer num, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : num, (i & 2) != 0 ? ByteString.c : unknownItems);
+        this((i & 1) != 0 ? null : num, (i & 2) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {
@@ -41,7 +41,7 @@ public class ShadowMapsDetailedResponse extends Message {
         // ADAPTER must already be set when this runs, because it is passed to super. The static
         // block assigns it during class initialisation, before any instance exists.
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.code = code;
         this.unknownItems = unknownItems;
     }
@@ -63,7 +63,7 @@ public class ShadowMapsDetailedResponse extends Message {
         if (!(o instanceof ShadowMapsDetailedResponse)) {
             return false;
         }
-        return Intrinsics.a(code(), ((ShadowMapsDetailedResponse) o).code());
+        return Intrinsics.areEqual(code(), ((ShadowMapsDetailedResponse) o).code());
     }
 
     public static final ShadowMapsDetailedResponse$Builder builder() {
@@ -89,7 +89,7 @@ public class ShadowMapsDetailedResponse extends Message {
         ShadowMapsDetailedResponse$Companion shadowMapsDetailedResponse$Companion = new ShadowMapsDetailedResponse$Companion((DefaultConstructorMarker) null);
         Companion = shadowMapsDetailedResponse$Companion;
         // Companion is assigned before ADAPTER, so both are set once initialisation finishes.
-        ADAPTER = new ShadowMapsDetailedResponse$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(ShadowMapsDetailedResponse.class));
+        ADAPTER = new ShadowMapsDetailedResponse$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ShadowMapsDetailedResponse.class));
     }
 
     public ShadowMapsDetailedResponse() {

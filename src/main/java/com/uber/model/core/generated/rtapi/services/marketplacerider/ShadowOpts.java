@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type holding an optional trip id. Equality and hash depend only on tripUUID.
@@ -35,7 +35,7 @@ public class ShadowOpts {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof ShadowOpts) || !Intrinsics.a(tripUUID(), ((ShadowOpts) obj).tripUUID())) {
+            if (!(obj instanceof ShadowOpts) || !Intrinsics.areEqual(tripUUID(), ((ShadowOpts) obj).tripUUID())) {
                 return false;
             }
             return true;

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class ShadowOpts_GsonTypeAdapter extends TypeAdapter<ShadowOpts> {
@@ -34,7 +34,7 @@ final class ShadowOpts_GsonTypeAdapter extends TypeAdapter<ShadowOpts> {
             jsonWriter.nullValue();
         } else {
             if (this.tripUuidAdapter == null) {
-                this.tripUuidAdapter = this.gson.a(TripUuid.class);
+                this.tripUuidAdapter = this.gson.getAdapter(TripUuid.class);
             }
             this.tripUuidAdapter.write(jsonWriter, shadowOpts.tripUUID());
         }
@@ -58,7 +58,7 @@ final class ShadowOpts_GsonTypeAdapter extends TypeAdapter<ShadowOpts> {
                 jsonReader.skipValue();
             } else {
                 if (this.tripUuidAdapter == null) {
-                    this.tripUuidAdapter = this.gson.a(TripUuid.class);
+                    this.tripUuidAdapter = this.gson.getAdapter(TripUuid.class);
                 }
                 builder.tripUUID(this.tripUuidAdapter.read(jsonReader));
             }

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Accepts any List while building. Conversion to ImmutableList happens only in build.
@@ -29,7 +29,7 @@ public class ShoppingCart$Builder {
     public ShoppingCart build() {
         List<? extends ShoppingCartItem> list = this.items;
         // Null stays null here, so an unset list is never turned into an empty one.
-        return new ShoppingCart(list != null ? ImmutableList.a((Collection) list) : null);
+        return new ShoppingCart(list != null ? ImmutableList.copyOf((Collection) list) : null);
     }
 
     public ShoppingCart$Builder() {

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an optional list of items. A cart whose items were never set has null items, not an empty
@@ -37,7 +37,7 @@ public class ShoppingCart {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof ShoppingCart) || !Intrinsics.a(items(), ((ShoppingCart) obj).items())) {
+            if (!(obj instanceof ShoppingCart) || !Intrinsics.areEqual(items(), ((ShoppingCart) obj).items())) {
                 return false;
             }
             return true;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * quantity is boxed here so that a count never set can be told apart from 0.
@@ -23,7 +23,7 @@ public class ShoppingCartItem$Builder {
     }
 
     public ShoppingCartItem$Builder itemId(ShoppingCartItemId itemId) {
-        Intrinsics.d(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         ShoppingCartItem$Builder builder = this;
         builder.itemId = itemId;
         return builder;

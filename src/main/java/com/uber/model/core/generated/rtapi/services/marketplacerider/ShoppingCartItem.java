@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An item is an id plus a count. The count is a primitive int with no range check, so zero and
@@ -28,7 +28,7 @@ public class ShoppingCartItem {
      * fields.
      */
     public ShoppingCartItem(ShoppingCartItemId itemId, int quantity) {
-        Intrinsics.d(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         this.itemId = itemId;
         this.quantity = quantity;
     }
@@ -44,7 +44,7 @@ public class ShoppingCartItem {
                 return false;
             }
             ShoppingCartItem shoppingCartItem = (ShoppingCartItem) obj;
-            if (!Intrinsics.a(itemId(), shoppingCartItem.itemId()) || quantity() != shoppingCartItem.quantity()) {
+            if (!Intrinsics.areEqual(itemId(), shoppingCartItem.itemId()) || quantity() != shoppingCartItem.quantity()) {
                 return false;
             }
             return true;

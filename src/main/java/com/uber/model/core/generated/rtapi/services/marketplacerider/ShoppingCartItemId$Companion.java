@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the static wrap factory for ShoppingCartItemId.
@@ -18,7 +18,7 @@ public final class ShoppingCartItemId$Companion {
      * Builds a new id each time, with no caching or reuse of earlier instances.
      */
     public final ShoppingCartItemId wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new ShoppingCartItemId(str);
     }
 }

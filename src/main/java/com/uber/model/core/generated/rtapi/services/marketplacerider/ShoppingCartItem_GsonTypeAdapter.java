@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * JSON form of an item is {"itemId": ..., "quantity": n}. quantity is always written because it is
@@ -37,7 +37,7 @@ final class ShoppingCartItem_GsonTypeAdapter extends TypeAdapter<ShoppingCartIte
             jsonWriter.nullValue();
         } else {
             if (this.shoppingCartItemIdAdapter == null) {
-                this.shoppingCartItemIdAdapter = this.gson.a(ShoppingCartItemId.class);
+                this.shoppingCartItemIdAdapter = this.gson.getAdapter(ShoppingCartItemId.class);
             }
             this.shoppingCartItemIdAdapter.write(jsonWriter, shoppingCartItem.itemId());
         }
@@ -77,7 +77,7 @@ final class ShoppingCartItem_GsonTypeAdapter extends TypeAdapter<ShoppingCartIte
                 }
                 if (c == 0) {
                     if (this.shoppingCartItemIdAdapter == null) {
-                        this.shoppingCartItemIdAdapter = this.gson.a(ShoppingCartItemId.class);
+                        this.shoppingCartItemIdAdapter = this.gson.getAdapter(ShoppingCartItemId.class);
                     }
                     builder.itemId(this.shoppingCartItemIdAdapter.read(jsonReader));
                 } else if (c != 1) {

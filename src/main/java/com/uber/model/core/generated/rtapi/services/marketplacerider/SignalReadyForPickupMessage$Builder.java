@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.generated.types.common.ui_component.RichText;
 import com.uber.model.core.generated.types.common.ui_component.RichText$Builder;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SignalReadyForPickupMessage$Builder {
     private RichText$Builder _contentBuilder;

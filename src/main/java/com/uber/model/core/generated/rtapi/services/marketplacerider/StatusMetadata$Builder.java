@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class StatusMetadata$Builder {
     private TargetLocation targetLocationSynced;
@@ -31,7 +31,7 @@ public class StatusMetadata$Builder {
     }
 
     // Each set bit in i selects the default value for the matching parameter.
-    public StatusMetadata$Builder(TargetLocation targetLocation, Integer num, int i, kdz marker) {
+    public StatusMetadata$Builder(TargetLocation targetLocation, Integer num, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : targetLocation, (i & 2) != 0 ? null : num);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StatusMetadata$Companion {
     private StatusMetadata$Companion() {
     }
 
-    public StatusMetadata$Companion(kdz marker) {
+    public StatusMetadata$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

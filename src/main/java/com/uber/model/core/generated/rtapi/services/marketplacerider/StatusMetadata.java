@@ -2,28 +2,28 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson reads and writes this type through StatusMetadata_GsonTypeAdapter. The protobuf path goes
  * through ADAPTER.
  */
 @GsonSerializable(StatusMetadata_GsonTypeAdapter.class)
-public class StatusMetadata extends eiu {
+public class StatusMetadata extends Message {
     public static final StatusMetadata$Companion Companion = new StatusMetadata$Companion(null);
     /**
      * Every instance shares this adapter because each constructor passes it to super.
      */
-    public static final eiz<StatusMetadata> ADAPTER = (eiz) new StatusMetadata$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(StatusMetadata.class));
+    public static final ProtoAdapter<StatusMetadata> ADAPTER = (ProtoAdapter) new StatusMetadata$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(StatusMetadata.class));
     private final TargetLocation targetLocationSynced;
     private final Integer pollingIntervalMs;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public TargetLocation targetLocationSynced() {
         return this.targetLocationSynced;
@@ -33,15 +33,15 @@ public class StatusMetadata extends eiu {
         return this.pollingIntervalMs;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
     /**
      * unknownItems goes to super and is also kept here for getUnknownItems, encode and hashCode.
      */
-    public StatusMetadata(TargetLocation targetLocationSynced, Integer pollingIntervalMs, kmo unknownItems) {
-        kec.d(unknownItems, "unknownItems");
+    public StatusMetadata(TargetLocation targetLocationSynced, Integer pollingIntervalMs, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.targetLocationSynced = targetLocationSynced;
         this.pollingIntervalMs = pollingIntervalMs;
@@ -63,7 +63,7 @@ public class StatusMetadata extends eiu {
         }
         TargetLocation targetLocation = targetLocationSynced();
         StatusMetadata statusMetadata = (StatusMetadata) other;
-        return kec.a(targetLocation, statusMetadata.targetLocationSynced()) && kec.a(pollingIntervalMs(), statusMetadata.pollingIntervalMs());
+        return Intrinsics.areEqual(targetLocation, statusMetadata.targetLocationSynced()) && Intrinsics.areEqual(pollingIntervalMs(), statusMetadata.pollingIntervalMs());
     }
 
     public StatusMetadata() {
@@ -83,7 +83,7 @@ public class StatusMetadata extends eiu {
         int hashCode = (targetLocation != null ? targetLocation.hashCode() : 0) * 31;
         Integer pollingIntervalMs = pollingIntervalMs();
         hashCode = (hashCode + (pollingIntervalMs != null ? pollingIntervalMs.hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
     }
 
@@ -93,8 +93,8 @@ public class StatusMetadata extends eiu {
     }
 
     // Each set bit in i selects the default value for the matching parameter.
-    public StatusMetadata(TargetLocation targetLocation, Integer num, kmo unknownItems, int i, kdz marker) {
+    public StatusMetadata(TargetLocation targetLocation, Integer num, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         // marker is never read; only the bits in i matter.
-        this((i & 1) != 0 ? null : targetLocation, (i & 2) != 0 ? null : num, (i & 4) != 0 ? kmo.c : unknownItems);
+        this((i & 1) != 0 ? null : targetLocation, (i & 2) != 0 ? null : num, (i & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 }

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class StatusMetadata_GsonTypeAdapter extends dwj<StatusMetadata> {
+final class StatusMetadata_GsonTypeAdapter extends TypeAdapter<StatusMetadata> {
     // The adapter is fetched from gson on first use and then cached. volatile lets a value cached
     // on one thread be seen by others.
-    private volatile dwj<TargetLocation> targetLocation_adapter;
+    private volatile TypeAdapter<TargetLocation> targetLocation_adapter;
     private final Gson gson;
 
     public StatusMetadata_GsonTypeAdapter(Gson gson) {
@@ -34,7 +34,7 @@ final class StatusMetadata_GsonTypeAdapter extends dwj<StatusMetadata> {
             writer.nullValue();
         } else {
             if (this.targetLocation_adapter == null) {
-                this.targetLocation_adapter = this.gson.a(TargetLocation.class);
+                this.targetLocation_adapter = this.gson.getAdapter(TargetLocation.class);
             }
             this.targetLocation_adapter.write(writer, value.targetLocationSynced());
         }
@@ -74,7 +74,7 @@ final class StatusMetadata_GsonTypeAdapter extends dwj<StatusMetadata> {
                 switch (index) {
                     case 0:
                         if (this.targetLocation_adapter == null) {
-                            this.targetLocation_adapter = this.gson.a(TargetLocation.class);
+                            this.targetLocation_adapter = this.gson.getAdapter(TargetLocation.class);
                         }
                         builder.targetLocationSynced(this.targetLocation_adapter.read(in));
                         break;

@@ -6,9 +6,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.dcv;
-import unnamed.dda;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A mutable builder whose collections stay as plain Map and List until build().
@@ -98,21 +98,21 @@ public class StatusRequest$Builder {
         Map map = this.cachedMessages;
         // A null map or list stays null rather than becoming empty, so unset and empty remain
         // distinct.
-        dda cachedMessagesCopy = map != null ? dda.a(map) : null;
+        ImmutableMap cachedMessagesCopy = map != null ? ImmutableMap.copyOf(map) : null;
         VehicleViewId vehicleViewId = this.selectedVehicleViewId;
         String str = this.mcc;
         List list = this.visibleVehicleViewIds;
-        dcv visibleVehicleViewIdsCopy = list != null ? dcv.a((Collection) list) : null;
+        ImmutableList visibleVehicleViewIdsCopy = list != null ? ImmutableList.copyOf((Collection) list) : null;
         TargetLocation targetLocation3 = this.destination;
         List list2 = this.vehicleViewIds;
-        dcv vehicleViewIdsCopy = list2 != null ? dcv.a((Collection) list2) : null;
+        ImmutableList vehicleViewIdsCopy = list2 != null ? ImmutableList.copyOf((Collection) list2) : null;
         List list3 = this.userExperiments;
-        StatusRequest statusRequest = new StatusRequest(targetLocation, targetLocation2, cachedMessagesCopy, vehicleViewId, str, visibleVehicleViewIdsCopy, targetLocation3, vehicleViewIdsCopy, list3 != null ? dcv.a((Collection) list3) : null);
+        StatusRequest statusRequest = new StatusRequest(targetLocation, targetLocation2, cachedMessagesCopy, vehicleViewId, str, visibleVehicleViewIdsCopy, targetLocation3, vehicleViewIdsCopy, list3 != null ? ImmutableList.copyOf((Collection) list3) : null);
         return statusRequest;
     }
 
     // Each set bit in i selects the default value for the matching parameter.
-    public StatusRequest$Builder(TargetLocation targetLocation, TargetLocation targetLocation2, Map map, VehicleViewId vehicleViewId, String str, List list, TargetLocation targetLocation3, List list2, List list3, int i, kdz marker) {
+    public StatusRequest$Builder(TargetLocation targetLocation, TargetLocation targetLocation2, Map map, VehicleViewId vehicleViewId, String str, List list, TargetLocation targetLocation3, List list2, List list3, int i, DefaultConstructorMarker marker) {
         // Bit 256 uses the inverted test but means the same thing: a set bit gives null.
         this((i & 1) != 0 ? null : targetLocation, (i & 2) != 0 ? null : targetLocation2, (i & 4) != 0 ? null : map, (i & 8) != 0 ? null : vehicleViewId, (i & 16) != 0 ? null : str, (i & 32) != 0 ? null : list, (i & 64) != 0 ? null : targetLocation3, (i & 128) != 0 ? null : list2, (i & 256) == 0 ? list3 : null);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StatusRequest$Companion {
     private StatusRequest$Companion() {
     }
 
-    public StatusRequest$Companion(kdz marker) {
+    public StatusRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

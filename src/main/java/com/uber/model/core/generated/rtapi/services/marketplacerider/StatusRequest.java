@@ -3,23 +3,23 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.experiment.UserExperiment;
 
-import unnamed.dcv;
-import unnamed.dda;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(StatusRequest_GsonTypeAdapter.class)
 public class StatusRequest {
     public static final StatusRequest$Companion Companion = new StatusRequest$Companion(null);
     private final TargetLocation targetLocation;
     private final TargetLocation targetLocationSynced;
-    private final dda<String, Integer> cachedMessages;
+    private final ImmutableMap<String, Integer> cachedMessages;
     private final VehicleViewId selectedVehicleViewId;
     private final String mcc;
-    private final dcv<VehicleViewId> visibleVehicleViewIds;
+    private final ImmutableList<VehicleViewId> visibleVehicleViewIds;
     private final TargetLocation destination;
-    private final dcv<VehicleViewId> vehicleViewIds;
-    private final dcv<UserExperiment> userExperiments;
+    private final ImmutableList<VehicleViewId> vehicleViewIds;
+    private final ImmutableList<UserExperiment> userExperiments;
 
     public TargetLocation targetLocation() {
         return this.targetLocation;
@@ -29,7 +29,7 @@ public class StatusRequest {
         return this.targetLocationSynced;
     }
 
-    public dda<String, Integer> cachedMessages() {
+    public ImmutableMap<String, Integer> cachedMessages() {
         return this.cachedMessages;
     }
 
@@ -41,7 +41,7 @@ public class StatusRequest {
         return this.mcc;
     }
 
-    public dcv<VehicleViewId> visibleVehicleViewIds() {
+    public ImmutableList<VehicleViewId> visibleVehicleViewIds() {
         return this.visibleVehicleViewIds;
     }
 
@@ -49,11 +49,11 @@ public class StatusRequest {
         return this.destination;
     }
 
-    public dcv<VehicleViewId> vehicleViewIds() {
+    public ImmutableList<VehicleViewId> vehicleViewIds() {
         return this.vehicleViewIds;
     }
 
-    public dcv<UserExperiment> userExperiments() {
+    public ImmutableList<UserExperiment> userExperiments() {
         return this.userExperiments;
     }
 
@@ -61,7 +61,7 @@ public class StatusRequest {
      * Every argument is stored as given, and all nine may be null. Through the builder, the
      * collections arrive already converted by dcv.a and dda.a.
      */
-    public StatusRequest(TargetLocation targetLocation, TargetLocation targetLocationSynced, dda<String, Integer> cachedMessages, VehicleViewId selectedVehicleViewId, String mcc, dcv<VehicleViewId> visibleVehicleViewIds, TargetLocation destination, dcv<VehicleViewId> vehicleViewIds, dcv<UserExperiment> userExperiments) {
+    public StatusRequest(TargetLocation targetLocation, TargetLocation targetLocationSynced, ImmutableMap<String, Integer> cachedMessages, VehicleViewId selectedVehicleViewId, String mcc, ImmutableList<VehicleViewId> visibleVehicleViewIds, TargetLocation destination, ImmutableList<VehicleViewId> vehicleViewIds, ImmutableList<UserExperiment> userExperiments) {
         this.targetLocation = targetLocation;
         this.targetLocationSynced = targetLocationSynced;
         this.cachedMessages = cachedMessages;
@@ -83,7 +83,7 @@ public class StatusRequest {
         }
         StatusRequest statusRequest = (StatusRequest) other;
         // Equality covers all nine fields, in the same order hashCode folds them.
-        return kec.a(targetLocation(), statusRequest.targetLocation()) && kec.a(targetLocationSynced(), statusRequest.targetLocationSynced()) && kec.a(cachedMessages(), statusRequest.cachedMessages()) && kec.a(selectedVehicleViewId(), statusRequest.selectedVehicleViewId()) && kec.a(mcc(), statusRequest.mcc()) && kec.a(visibleVehicleViewIds(), statusRequest.visibleVehicleViewIds()) && kec.a(destination(), statusRequest.destination()) && kec.a(vehicleViewIds(), statusRequest.vehicleViewIds()) && kec.a(userExperiments(), statusRequest.userExperiments());
+        return Intrinsics.areEqual(targetLocation(), statusRequest.targetLocation()) && Intrinsics.areEqual(targetLocationSynced(), statusRequest.targetLocationSynced()) && Intrinsics.areEqual(cachedMessages(), statusRequest.cachedMessages()) && Intrinsics.areEqual(selectedVehicleViewId(), statusRequest.selectedVehicleViewId()) && Intrinsics.areEqual(mcc(), statusRequest.mcc()) && Intrinsics.areEqual(visibleVehicleViewIds(), statusRequest.visibleVehicleViewIds()) && Intrinsics.areEqual(destination(), statusRequest.destination()) && Intrinsics.areEqual(vehicleViewIds(), statusRequest.vehicleViewIds()) && Intrinsics.areEqual(userExperiments(), statusRequest.userExperiments());
     }
 
     public StatusRequest() {
@@ -103,19 +103,19 @@ public class StatusRequest {
         int hashCode = (targetLocation != null ? targetLocation.hashCode() : 0) * 31;
         TargetLocation targetLocationSynced = targetLocationSynced();
         hashCode = (hashCode + (targetLocationSynced != null ? targetLocationSynced.hashCode() : 0)) * 31;
-        dda cachedMessages = cachedMessages();
+        ImmutableMap cachedMessages = cachedMessages();
         hashCode = (hashCode + (cachedMessages != null ? cachedMessages.hashCode() : 0)) * 31;
         VehicleViewId selectedVehicleViewId = selectedVehicleViewId();
         hashCode = (hashCode + (selectedVehicleViewId != null ? selectedVehicleViewId.hashCode() : 0)) * 31;
         String mcc = mcc();
         hashCode = (hashCode + (mcc != null ? mcc.hashCode() : 0)) * 31;
-        dcv visibleVehicleViewIds = visibleVehicleViewIds();
+        ImmutableList visibleVehicleViewIds = visibleVehicleViewIds();
         hashCode = (hashCode + (visibleVehicleViewIds != null ? visibleVehicleViewIds.hashCode() : 0)) * 31;
         TargetLocation destination = destination();
         hashCode = (hashCode + (destination != null ? destination.hashCode() : 0)) * 31;
-        dcv vehicleViewIds = vehicleViewIds();
+        ImmutableList vehicleViewIds = vehicleViewIds();
         hashCode = (hashCode + (vehicleViewIds != null ? vehicleViewIds.hashCode() : 0)) * 31;
-        dcv userExperiments = userExperiments();
+        ImmutableList userExperiments = userExperiments();
         return hashCode + (userExperiments != null ? userExperiments.hashCode() : 0);
     }
 
@@ -125,7 +125,7 @@ public class StatusRequest {
     }
 
     // Each set bit in i selects the default value for the matching parameter.
-    public StatusRequest(TargetLocation targetLocation, TargetLocation targetLocation2, dda cachedMessages, VehicleViewId vehicleViewId, String str, dcv visibleVehicleViewIds, TargetLocation targetLocation3, dcv vehicleViewIds, dcv userExperiments, int i, kdz marker) {
+    public StatusRequest(TargetLocation targetLocation, TargetLocation targetLocation2, ImmutableMap cachedMessages, VehicleViewId vehicleViewId, String str, ImmutableList visibleVehicleViewIds, TargetLocation targetLocation3, ImmutableList vehicleViewIds, ImmutableList userExperiments, int i, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4 … 256 each null the matching argument, first to ninth. marker is never
         // read.
         this((i & 1) != 0 ? null : targetLocation, (i & 2) != 0 ? null : targetLocation2, (i & 4) != 0 ? null : cachedMessages, (i & 8) != 0 ? null : vehicleViewId, (i & 16) != 0 ? null : str, (i & 32) != 0 ? null : visibleVehicleViewIds, (i & 64) != 0 ? null : targetLocation3, (i & 128) != 0 ? null : vehicleViewIds, (i & 256) != 0 ? null : userExperiments);

@@ -9,10 +9,10 @@ import com.uber.model.core.generated.rtapi.models.experiment.UserExperiment;
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dda;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Gson adapter for StatusRequest. Each nested adapter is fetched on first use and kept in its
@@ -20,16 +20,16 @@ import unnamed.dxv;
  * others.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class StatusRequest_GsonTypeAdapter extends dwj<StatusRequest> {
-  private volatile dwj<dcv<UserExperiment>> immutableList__userExperiment_adapter;
+final class StatusRequest_GsonTypeAdapter extends TypeAdapter<StatusRequest> {
+  private volatile TypeAdapter<ImmutableList<UserExperiment>> immutableList__userExperiment_adapter;
   // One adapter serves both visibleVehicleViewIds and vehicleViewIds.
-  private volatile dwj<dcv<VehicleViewId>> immutableList__vehicleViewId_adapter;
-  private volatile dwj<dda<String, Integer>> immutableMap__string_integer_adapter;
+  private volatile TypeAdapter<ImmutableList<VehicleViewId>> immutableList__vehicleViewId_adapter;
+  private volatile TypeAdapter<ImmutableMap<String, Integer>> immutableMap__string_integer_adapter;
   private final Gson gson;
   // One TargetLocation adapter serves three fields: targetLocation, targetLocationSynced and
   // destination.
-  private volatile dwj<TargetLocation> targetLocation_adapter;
-  private volatile dwj<VehicleViewId> vehicleViewId_adapter;
+  private volatile TypeAdapter<TargetLocation> targetLocation_adapter;
+  private volatile TypeAdapter<VehicleViewId> vehicleViewId_adapter;
 
   public StatusRequest_GsonTypeAdapter(Gson gson) {
     this.gson = gson;
@@ -51,7 +51,7 @@ final class StatusRequest_GsonTypeAdapter extends dwj<StatusRequest> {
       jsonWriter.nullValue();
     } else {
       if (this.targetLocation_adapter == null) {
-        this.targetLocation_adapter = this.gson.a(TargetLocation.class);
+        this.targetLocation_adapter = this.gson.getAdapter(TargetLocation.class);
       }
       this.targetLocation_adapter.write(jsonWriter, statusRequest.targetLocation());
     }
@@ -60,7 +60,7 @@ final class StatusRequest_GsonTypeAdapter extends dwj<StatusRequest> {
       jsonWriter.nullValue();
     } else {
       if (this.targetLocation_adapter == null) {
-        this.targetLocation_adapter = this.gson.a(TargetLocation.class);
+        this.targetLocation_adapter = this.gson.getAdapter(TargetLocation.class);
       }
       this.targetLocation_adapter.write(jsonWriter, statusRequest.targetLocationSynced());
     }
@@ -69,7 +69,7 @@ final class StatusRequest_GsonTypeAdapter extends dwj<StatusRequest> {
       jsonWriter.nullValue();
     } else {
       if (this.immutableMap__string_integer_adapter == null) {
-        this.immutableMap__string_integer_adapter = this.gson.a(dxv.a(dda.class, String.class, Integer.class));
+        this.immutableMap__string_integer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, Integer.class));
       }
       this.immutableMap__string_integer_adapter.write(jsonWriter, statusRequest.cachedMessages());
     }
@@ -78,7 +78,7 @@ final class StatusRequest_GsonTypeAdapter extends dwj<StatusRequest> {
       jsonWriter.nullValue();
     } else {
       if (this.vehicleViewId_adapter == null) {
-        this.vehicleViewId_adapter = this.gson.a(VehicleViewId.class);
+        this.vehicleViewId_adapter = this.gson.getAdapter(VehicleViewId.class);
       }
       this.vehicleViewId_adapter.write(jsonWriter, statusRequest.selectedVehicleViewId());
     }
@@ -90,7 +90,7 @@ final class StatusRequest_GsonTypeAdapter extends dwj<StatusRequest> {
       jsonWriter.nullValue();
     } else {
       if (this.immutableList__vehicleViewId_adapter == null) {
-        this.immutableList__vehicleViewId_adapter = this.gson.a(dxv.a(dcv.class, VehicleViewId.class));
+        this.immutableList__vehicleViewId_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
       }
       this.immutableList__vehicleViewId_adapter.write(jsonWriter, statusRequest.visibleVehicleViewIds());
     }
@@ -99,7 +99,7 @@ final class StatusRequest_GsonTypeAdapter extends dwj<StatusRequest> {
       jsonWriter.nullValue();
     } else {
       if (this.targetLocation_adapter == null) {
-        this.targetLocation_adapter = this.gson.a(TargetLocation.class);
+        this.targetLocation_adapter = this.gson.getAdapter(TargetLocation.class);
       }
       this.targetLocation_adapter.write(jsonWriter, statusRequest.destination());
     }
@@ -108,7 +108,7 @@ final class StatusRequest_GsonTypeAdapter extends dwj<StatusRequest> {
       jsonWriter.nullValue();
     } else {
       if (this.immutableList__vehicleViewId_adapter == null) {
-        this.immutableList__vehicleViewId_adapter = this.gson.a(dxv.a(dcv.class, VehicleViewId.class));
+        this.immutableList__vehicleViewId_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
       }
       this.immutableList__vehicleViewId_adapter.write(jsonWriter, statusRequest.vehicleViewIds());
     }
@@ -117,7 +117,7 @@ final class StatusRequest_GsonTypeAdapter extends dwj<StatusRequest> {
       jsonWriter.nullValue();
     } else {
       if (this.immutableList__userExperiment_adapter == null) {
-        this.immutableList__userExperiment_adapter = this.gson.a(dxv.a(dcv.class, UserExperiment.class));
+        this.immutableList__userExperiment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UserExperiment.class));
       }
       this.immutableList__userExperiment_adapter.write(jsonWriter, statusRequest.userExperiments());
     }
@@ -145,25 +145,25 @@ final class StatusRequest_GsonTypeAdapter extends dwj<StatusRequest> {
           switch (name) {
             case "targetLocation":
               if (this.targetLocation_adapter == null) {
-                this.targetLocation_adapter = this.gson.a(TargetLocation.class);
+                this.targetLocation_adapter = this.gson.getAdapter(TargetLocation.class);
               }
               builder.targetLocation(this.targetLocation_adapter.read(jsonReader));
               break;
             case "targetLocationSynced":
               if (this.targetLocation_adapter == null) {
-                this.targetLocation_adapter = this.gson.a(TargetLocation.class);
+                this.targetLocation_adapter = this.gson.getAdapter(TargetLocation.class);
               }
               builder.targetLocationSynced(this.targetLocation_adapter.read(jsonReader));
               break;
             case "cachedMessages":
               if (this.immutableMap__string_integer_adapter == null) {
-                this.immutableMap__string_integer_adapter = this.gson.a(dxv.a(dda.class, String.class, Integer.class));
+                this.immutableMap__string_integer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, Integer.class));
               }
               builder.cachedMessages(this.immutableMap__string_integer_adapter.read(jsonReader));
               break;
             case "selectedVehicleViewId":
               if (this.vehicleViewId_adapter == null) {
-                this.vehicleViewId_adapter = this.gson.a(VehicleViewId.class);
+                this.vehicleViewId_adapter = this.gson.getAdapter(VehicleViewId.class);
               }
               builder.selectedVehicleViewId(this.vehicleViewId_adapter.read(jsonReader));
               break;
@@ -174,25 +174,25 @@ final class StatusRequest_GsonTypeAdapter extends dwj<StatusRequest> {
               break;
             case "visibleVehicleViewIds":
               if (this.immutableList__vehicleViewId_adapter == null) {
-                this.immutableList__vehicleViewId_adapter = this.gson.a(dxv.a(dcv.class, VehicleViewId.class));
+                this.immutableList__vehicleViewId_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
               }
               builder.visibleVehicleViewIds(this.immutableList__vehicleViewId_adapter.read(jsonReader));
               break;
             case "destination":
               if (this.targetLocation_adapter == null) {
-                this.targetLocation_adapter = this.gson.a(TargetLocation.class);
+                this.targetLocation_adapter = this.gson.getAdapter(TargetLocation.class);
               }
               builder.destination(this.targetLocation_adapter.read(jsonReader));
               break;
             case "vehicleViewIds":
               if (this.immutableList__vehicleViewId_adapter == null) {
-                this.immutableList__vehicleViewId_adapter = this.gson.a(dxv.a(dcv.class, VehicleViewId.class));
+                this.immutableList__vehicleViewId_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
               }
               builder.vehicleViewIds(this.immutableList__vehicleViewId_adapter.read(jsonReader));
               break;
             case "userExperiments":
               if (this.immutableList__userExperiment_adapter == null) {
-                this.immutableList__userExperiment_adapter = this.gson.a(dxv.a(dcv.class, UserExperiment.class));
+                this.immutableList__userExperiment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UserExperiment.class));
               }
               builder.userExperiments(this.immutableList__userExperiment_adapter.read(jsonReader));
               break;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.generated.rtapi.models.thirdpartyprovider.DispatchProvider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Each setter stores its value and returns this for chaining. A builder can be
@@ -19,7 +19,7 @@ public class StatusResponse$Builder {
   private Trip trip;
 
   public StatusResponse$Builder clientStatus(ClientStatus clientStatus) {
-    kec.d(clientStatus, "clientStatus");
+    Intrinsics.checkNotNullParameter(clientStatus, "clientStatus");
     StatusResponse$Builder builder = this;
     builder.clientStatus = clientStatus;
     return builder;
@@ -79,7 +79,7 @@ public class StatusResponse$Builder {
    * Each set bit in i, from 1 for clientStatus to 64 for provider, replaces that argument with
    * null.
    */
-  public /* synthetic */ StatusResponse$Builder(ClientStatus clientStatus, Eyeball eyeball2, Trip trip2, City city2, DispatchStatus dispatchStatus2, StatusMetadata statusMetadata, DispatchProvider dispatchProvider, int i, kdz marker) {
+  public /* synthetic */ StatusResponse$Builder(ClientStatus clientStatus, Eyeball eyeball2, Trip trip2, City city2, DispatchStatus dispatchStatus2, StatusMetadata statusMetadata, DispatchProvider dispatchProvider, int i, DefaultConstructorMarker marker) {
     this((i & 1) != 0 ? null : clientStatus, (i & 2) != 0 ? null : eyeball2, (i & 4) != 0 ? null : trip2, (i & 8) != 0 ? null : city2, (i & 16) != 0 ? null : dispatchStatus2, (i & 32) != 0 ? null : statusMetadata, (i & 64) != 0 ? null : dispatchProvider);
   }
 

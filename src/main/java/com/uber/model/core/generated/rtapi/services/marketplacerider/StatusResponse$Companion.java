@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StatusResponse$Companion {
   private StatusResponse$Companion() {
   }
 
-  public /* synthetic */ StatusResponse$Companion(kdz marker) {
+  public /* synthetic */ StatusResponse$Companion(DefaultConstructorMarker marker) {
     this();
   }
 

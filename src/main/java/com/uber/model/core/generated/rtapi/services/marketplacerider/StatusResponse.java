@@ -3,22 +3,22 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.thirdpartyprovider.DispatchProvider;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Value type for a status response. clientStatus is the only field build() insists on, and the
  * other six may be null.
  */
 @GsonSerializable(StatusResponse_GsonTypeAdapter.class)
-public class StatusResponse extends eiu {
+public class StatusResponse extends Message {
   public static final StatusResponse$Companion Companion = new StatusResponse$Companion(null);
-  public static final eiz<StatusResponse> ADAPTER = new StatusResponse$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(StatusResponse.class));
+  public static final ProtoAdapter<StatusResponse> ADAPTER = new StatusResponse$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(StatusResponse.class));
   private final ClientStatus clientStatus;
   private final Eyeball eyeball;
   private final City city;
@@ -26,9 +26,9 @@ public class StatusResponse extends eiu {
   private final StatusMetadata metadata;
   private final DispatchProvider provider;
   private final Trip trip;
-  private final kmo unknownItems;
+  private final ByteString unknownItems;
 
-  public kmo getUnknownItems() {
+  public ByteString getUnknownItems() {
     return this.unknownItems;
   }
 
@@ -36,10 +36,10 @@ public class StatusResponse extends eiu {
    * Only clientStatus and unknownItems go through kec.d. The other five arguments are stored as
    * given, null included.
    */
-  public StatusResponse(ClientStatus clientStatus, Eyeball eyeball2, Trip trip2, City city2, DispatchStatus dispatchStatus2, StatusMetadata statusMetadata, DispatchProvider dispatchProvider, kmo unknownItems) {
+  public StatusResponse(ClientStatus clientStatus, Eyeball eyeball2, Trip trip2, City city2, DispatchStatus dispatchStatus2, StatusMetadata statusMetadata, DispatchProvider dispatchProvider, ByteString unknownItems) {
     super(ADAPTER, unknownItems);
-    kec.d(clientStatus, "clientStatus");
-    kec.d(unknownItems, "unknownItems");
+    Intrinsics.checkNotNullParameter(clientStatus, "clientStatus");
+    Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
     this.clientStatus = clientStatus;
     this.eyeball = eyeball2;
     this.trip = trip2;
@@ -95,7 +95,7 @@ public class StatusResponse extends eiu {
       return false;
     }
     StatusResponse other = (StatusResponse) obj;
-    return kec.a(clientStatus(), other.clientStatus()) && kec.a(eyeball(), other.eyeball()) && kec.a(trip(), other.trip()) && kec.a(city(), other.city()) && kec.a(dispatchStatus(), other.dispatchStatus()) && kec.a(metadata(), other.metadata()) && provider() == other.provider();
+    return Intrinsics.areEqual(clientStatus(), other.clientStatus()) && Intrinsics.areEqual(eyeball(), other.eyeball()) && Intrinsics.areEqual(trip(), other.trip()) && Intrinsics.areEqual(city(), other.city()) && Intrinsics.areEqual(dispatchStatus(), other.dispatchStatus()) && Intrinsics.areEqual(metadata(), other.metadata()) && provider() == other.provider();
   }
 
   /**
@@ -130,7 +130,7 @@ public class StatusResponse extends eiu {
    * and 128 replaces unknownItems with kmo.c. Bit 1 is never tested, so clientStatus always passes
    * through. Builder.build passes 128, so only unknownItems takes its default.
    */
-  public /* synthetic */ StatusResponse(ClientStatus clientStatus, Eyeball eyeball2, Trip trip2, City city2, DispatchStatus dispatchStatus2, StatusMetadata statusMetadata, DispatchProvider dispatchProvider, kmo unknownItems, int i, kdz marker) {
-    this(clientStatus, (i & 2) != 0 ? null : eyeball2, (i & 4) != 0 ? null : trip2, (i & 8) != 0 ? null : city2, (i & 16) != 0 ? null : dispatchStatus2, (i & 32) != 0 ? null : statusMetadata, (i & 64) != 0 ? null : dispatchProvider, (i & 128) != 0 ? kmo.c : unknownItems);
+  public /* synthetic */ StatusResponse(ClientStatus clientStatus, Eyeball eyeball2, Trip trip2, City city2, DispatchStatus dispatchStatus2, StatusMetadata statusMetadata, DispatchProvider dispatchProvider, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
+    this(clientStatus, (i & 2) != 0 ? null : eyeball2, (i & 4) != 0 ? null : trip2, (i & 8) != 0 ? null : city2, (i & 16) != 0 ? null : dispatchStatus2, (i & 32) != 0 ? null : statusMetadata, (i & 64) != 0 ? null : dispatchProvider, (i & 128) != 0 ? ByteString.EMPTY : unknownItems);
   }
 }

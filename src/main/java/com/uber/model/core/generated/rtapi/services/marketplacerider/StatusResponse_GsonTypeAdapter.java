@@ -9,22 +9,22 @@ import com.uber.model.core.generated.rtapi.models.thirdpartyprovider.DispatchPro
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for StatusResponse. Each nested adapter is fetched on first use and kept in its
  * volatile field for later calls.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class StatusResponse_GsonTypeAdapter extends dwj<StatusResponse> {
-  private volatile dwj<City> city_adapter;
-  private volatile dwj<ClientStatus> clientStatus_adapter;
-  private volatile dwj<DispatchProvider> dispatchProvider_adapter;
-  private volatile dwj<DispatchStatus> dispatchStatus_adapter;
-  private volatile dwj<Eyeball> eyeball_adapter;
+final class StatusResponse_GsonTypeAdapter extends TypeAdapter<StatusResponse> {
+  private volatile TypeAdapter<City> city_adapter;
+  private volatile TypeAdapter<ClientStatus> clientStatus_adapter;
+  private volatile TypeAdapter<DispatchProvider> dispatchProvider_adapter;
+  private volatile TypeAdapter<DispatchStatus> dispatchStatus_adapter;
+  private volatile TypeAdapter<Eyeball> eyeball_adapter;
   private final Gson gson;
-  private volatile dwj<StatusMetadata> statusMetadata_adapter;
-  private volatile dwj<Trip> trip_adapter;
+  private volatile TypeAdapter<StatusMetadata> statusMetadata_adapter;
+  private volatile TypeAdapter<Trip> trip_adapter;
 
   public StatusResponse_GsonTypeAdapter(Gson gson) {
     this.gson = gson;
@@ -45,7 +45,7 @@ final class StatusResponse_GsonTypeAdapter extends dwj<StatusResponse> {
       jsonWriter.nullValue();
     } else {
       if (this.clientStatus_adapter == null) {
-        this.clientStatus_adapter = this.gson.a(ClientStatus.class);
+        this.clientStatus_adapter = this.gson.getAdapter(ClientStatus.class);
       }
       this.clientStatus_adapter.write(jsonWriter, statusResponse.clientStatus());
     }
@@ -54,7 +54,7 @@ final class StatusResponse_GsonTypeAdapter extends dwj<StatusResponse> {
       jsonWriter.nullValue();
     } else {
       if (this.eyeball_adapter == null) {
-        this.eyeball_adapter = this.gson.a(Eyeball.class);
+        this.eyeball_adapter = this.gson.getAdapter(Eyeball.class);
       }
       this.eyeball_adapter.write(jsonWriter, statusResponse.eyeball());
     }
@@ -63,7 +63,7 @@ final class StatusResponse_GsonTypeAdapter extends dwj<StatusResponse> {
       jsonWriter.nullValue();
     } else {
       if (this.trip_adapter == null) {
-        this.trip_adapter = this.gson.a(Trip.class);
+        this.trip_adapter = this.gson.getAdapter(Trip.class);
       }
       this.trip_adapter.write(jsonWriter, statusResponse.trip());
     }
@@ -72,7 +72,7 @@ final class StatusResponse_GsonTypeAdapter extends dwj<StatusResponse> {
       jsonWriter.nullValue();
     } else {
       if (this.city_adapter == null) {
-        this.city_adapter = this.gson.a(City.class);
+        this.city_adapter = this.gson.getAdapter(City.class);
       }
       this.city_adapter.write(jsonWriter, statusResponse.city());
     }
@@ -81,7 +81,7 @@ final class StatusResponse_GsonTypeAdapter extends dwj<StatusResponse> {
       jsonWriter.nullValue();
     } else {
       if (this.dispatchStatus_adapter == null) {
-        this.dispatchStatus_adapter = this.gson.a(DispatchStatus.class);
+        this.dispatchStatus_adapter = this.gson.getAdapter(DispatchStatus.class);
       }
       this.dispatchStatus_adapter.write(jsonWriter, statusResponse.dispatchStatus());
     }
@@ -90,7 +90,7 @@ final class StatusResponse_GsonTypeAdapter extends dwj<StatusResponse> {
       jsonWriter.nullValue();
     } else {
       if (this.statusMetadata_adapter == null) {
-        this.statusMetadata_adapter = this.gson.a(StatusMetadata.class);
+        this.statusMetadata_adapter = this.gson.getAdapter(StatusMetadata.class);
       }
       this.statusMetadata_adapter.write(jsonWriter, statusResponse.metadata());
     }
@@ -99,7 +99,7 @@ final class StatusResponse_GsonTypeAdapter extends dwj<StatusResponse> {
       jsonWriter.nullValue();
     } else {
       if (this.dispatchProvider_adapter == null) {
-        this.dispatchProvider_adapter = this.gson.a(DispatchProvider.class);
+        this.dispatchProvider_adapter = this.gson.getAdapter(DispatchProvider.class);
       }
       this.dispatchProvider_adapter.write(jsonWriter, statusResponse.provider());
     }
@@ -128,43 +128,43 @@ final class StatusResponse_GsonTypeAdapter extends dwj<StatusResponse> {
           switch (name) {
             case "clientStatus":
               if (this.clientStatus_adapter == null) {
-                this.clientStatus_adapter = this.gson.a(ClientStatus.class);
+                this.clientStatus_adapter = this.gson.getAdapter(ClientStatus.class);
               }
               builder.clientStatus(this.clientStatus_adapter.read(jsonReader));
               break;
             case "eyeball":
               if (this.eyeball_adapter == null) {
-                this.eyeball_adapter = this.gson.a(Eyeball.class);
+                this.eyeball_adapter = this.gson.getAdapter(Eyeball.class);
               }
               builder.eyeball(this.eyeball_adapter.read(jsonReader));
               break;
             case "trip":
               if (this.trip_adapter == null) {
-                this.trip_adapter = this.gson.a(Trip.class);
+                this.trip_adapter = this.gson.getAdapter(Trip.class);
               }
               builder.trip(this.trip_adapter.read(jsonReader));
               break;
             case "city":
               if (this.city_adapter == null) {
-                this.city_adapter = this.gson.a(City.class);
+                this.city_adapter = this.gson.getAdapter(City.class);
               }
               builder.city(this.city_adapter.read(jsonReader));
               break;
             case "dispatchStatus":
               if (this.dispatchStatus_adapter == null) {
-                this.dispatchStatus_adapter = this.gson.a(DispatchStatus.class);
+                this.dispatchStatus_adapter = this.gson.getAdapter(DispatchStatus.class);
               }
               builder.dispatchStatus(this.dispatchStatus_adapter.read(jsonReader));
               break;
             case "metadata":
               if (this.statusMetadata_adapter == null) {
-                this.statusMetadata_adapter = this.gson.a(StatusMetadata.class);
+                this.statusMetadata_adapter = this.gson.getAdapter(StatusMetadata.class);
               }
               builder.metadata(this.statusMetadata_adapter.read(jsonReader));
               break;
             case "provider":
               if (this.dispatchProvider_adapter == null) {
-                this.dispatchProvider_adapter = this.gson.a(DispatchProvider.class);
+                this.dispatchProvider_adapter = this.gson.getAdapter(DispatchProvider.class);
               }
               builder.provider(this.dispatchProvider_adapter.read(jsonReader));
               break;

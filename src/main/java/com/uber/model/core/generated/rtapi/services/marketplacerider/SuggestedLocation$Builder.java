@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import com.uber.model.core.generated.ms.search.generated.GeolocationResult;
 
 import java.util.Collection;

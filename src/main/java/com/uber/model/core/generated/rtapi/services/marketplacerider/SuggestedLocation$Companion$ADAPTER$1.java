@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.ImmutableList;
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 import com.uber.model.core.generated.ms.search.generated.GeolocationResult;
 
 import java.io.IOException;
@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import unnamed.ByteString;
+import okio.ByteString;
 
 /**
  * Proto codec for SuggestedLocation. The tags are 1 for accessPoints (repeated), 2 for

@@ -1,16 +1,16 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.ImmutableList;
-import unnamed.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
-import unnamed.ProtoAdapter;
+import com.squareup.wire.ProtoAdapter;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.ms.search.generated.GeolocationResult;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ByteString;
+import okio.ByteString;
 
 /**
  * Wire message holding access points, an anchor geolocation, child ids and a text. Proto bytes

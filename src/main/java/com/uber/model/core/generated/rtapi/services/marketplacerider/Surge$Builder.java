@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.generated.rtapi.models.pricingdata.FareUuid;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable accumulator for Surge. Setters accept null and return this for chaining, and build()
@@ -21,7 +21,7 @@ public class Surge$Builder {
     private VehicleViewId vvid;
 
     // Default-argument constructor: each set bit in mask replaces the matching parameter with null.
-    public Surge$Builder(String reason, Double multiplier, TimestampInMs epochMs, Double lat, Double lng, VehicleViewId vvid, FareUuid fareUuid, String multiplierText, Double enteredMultiplier, int mask, kdz marker) {
+    public Surge$Builder(String reason, Double multiplier, TimestampInMs epochMs, Double lat, Double lng, VehicleViewId vvid, FareUuid fareUuid, String multiplierText, Double enteredMultiplier, int mask, DefaultConstructorMarker marker) {
         // Bit n clears the nth parameter in declaration order, so mask 511 clears all nine. The
         // marker is ignored.
         this((mask & 1) != 0 ? null : reason, (mask & 2) != 0 ? null : multiplier, (mask & 4) != 0 ? null : epochMs, (mask & 8) != 0 ? null : lat,

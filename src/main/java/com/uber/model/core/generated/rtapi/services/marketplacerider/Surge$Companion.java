@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Surge$Companion {
     private Surge$Companion() {
     }
 
-    public Surge$Companion(kdz marker) {
+    public Surge$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -4,8 +4,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.pricingdata.FareUuid;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type with every field optional, so each accessor may return null and callers
@@ -45,7 +45,7 @@ public class Surge {
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching parameter with null.
-    public Surge(String reason, Double multiplier, TimestampInMs epochMs, Double lat, Double lng, VehicleViewId vvid, FareUuid fareUuid, String multiplierText, Double enteredMultiplier, int mask, kdz marker) {
+    public Surge(String reason, Double multiplier, TimestampInMs epochMs, Double lat, Double lng, VehicleViewId vvid, FareUuid fareUuid, String multiplierText, Double enteredMultiplier, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 = reason, 2 = multiplier, 4 = epochMs, up to 0x100 =
         // enteredMultiplier. The marker argument is never read.
         this((mask & 1) != 0 ? null : reason, (mask & 2) != 0 ? null : multiplier, (mask & 4) != 0 ? null : epochMs, (mask & 8) != 0 ? null : lat,
@@ -105,7 +105,7 @@ public class Surge {
         if (this != obj) {
             if (obj instanceof Surge) {
                 Surge surge = (Surge) obj;
-                if (!kec.a((Object) reason(), (Object) surge.reason()) || !kec.a((Object) multiplier(), (Object) surge.multiplier()) || !kec.a(epochMs(), surge.epochMs()) || !kec.a((Object) lat(), (Object) surge.lat()) || !kec.a((Object) lng(), (Object) surge.lng()) || !kec.a(vvid(), surge.vvid()) || !kec.a(fareUuid(), surge.fareUuid()) || !kec.a((Object) multiplierText(), (Object) surge.multiplierText()) || !kec.a((Object) enteredMultiplier(), (Object) surge.enteredMultiplier())) {
+                if (!Intrinsics.areEqual((Object) reason(), (Object) surge.reason()) || !Intrinsics.areEqual((Object) multiplier(), (Object) surge.multiplier()) || !Intrinsics.areEqual(epochMs(), surge.epochMs()) || !Intrinsics.areEqual((Object) lat(), (Object) surge.lat()) || !Intrinsics.areEqual((Object) lng(), (Object) surge.lng()) || !Intrinsics.areEqual(vvid(), surge.vvid()) || !Intrinsics.areEqual(fareUuid(), surge.fareUuid()) || !Intrinsics.areEqual((Object) multiplierText(), (Object) surge.multiplierText()) || !Intrinsics.areEqual((Object) enteredMultiplier(), (Object) surge.enteredMultiplier())) {
                     return false;
                 }
                 return true;

@@ -10,15 +10,15 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class Surge_GsonTypeAdapter extends dwj<Surge> {
+final class Surge_GsonTypeAdapter extends TypeAdapter<Surge> {
     // Nested adapters are looked up on first use and cached. Volatile makes a stored adapter
     // visible to other threads, though two threads racing may each look one up.
-    private volatile dwj<FareUuid> fareUuid_adapter;
-    private volatile dwj<TimestampInMs> timestampInMs_adapter;
-    private volatile dwj<VehicleViewId> vehicleViewId_adapter;
+    private volatile TypeAdapter<FareUuid> fareUuid_adapter;
+    private volatile TypeAdapter<TimestampInMs> timestampInMs_adapter;
+    private volatile TypeAdapter<VehicleViewId> vehicleViewId_adapter;
     private final Gson gson;
 
     public Surge_GsonTypeAdapter(Gson gson) {
@@ -43,7 +43,7 @@ final class Surge_GsonTypeAdapter extends dwj<Surge> {
             jsonWriter.nullValue();
         } else {
             if (this.timestampInMs_adapter == null) {
-                this.timestampInMs_adapter = this.gson.a(TimestampInMs.class);
+                this.timestampInMs_adapter = this.gson.getAdapter(TimestampInMs.class);
             }
             this.timestampInMs_adapter.write(jsonWriter, surge.epochMs());
         }
@@ -56,7 +56,7 @@ final class Surge_GsonTypeAdapter extends dwj<Surge> {
             jsonWriter.nullValue();
         } else {
             if (this.vehicleViewId_adapter == null) {
-                this.vehicleViewId_adapter = this.gson.a(VehicleViewId.class);
+                this.vehicleViewId_adapter = this.gson.getAdapter(VehicleViewId.class);
             }
             this.vehicleViewId_adapter.write(jsonWriter, surge.vvid());
         }
@@ -65,7 +65,7 @@ final class Surge_GsonTypeAdapter extends dwj<Surge> {
             jsonWriter.nullValue();
         } else {
             if (this.fareUuid_adapter == null) {
-                this.fareUuid_adapter = this.gson.a(FareUuid.class);
+                this.fareUuid_adapter = this.gson.getAdapter(FareUuid.class);
             }
             this.fareUuid_adapter.write(jsonWriter, surge.fareUuid());
         }
@@ -97,7 +97,7 @@ final class Surge_GsonTypeAdapter extends dwj<Surge> {
                 switch (nextName) {
                     case "epochMs":
                         if (this.timestampInMs_adapter == null) {
-                            this.timestampInMs_adapter = this.gson.a(TimestampInMs.class);
+                            this.timestampInMs_adapter = this.gson.getAdapter(TimestampInMs.class);
                         }
                         builder.epochMs(this.timestampInMs_adapter.read(jsonReader));
                         break;
@@ -117,7 +117,7 @@ final class Surge_GsonTypeAdapter extends dwj<Surge> {
                         break;
                     case "vvid":
                         if (this.vehicleViewId_adapter == null) {
-                            this.vehicleViewId_adapter = this.gson.a(VehicleViewId.class);
+                            this.vehicleViewId_adapter = this.gson.getAdapter(VehicleViewId.class);
                         }
                         builder.vvid(this.vehicleViewId_adapter.read(jsonReader));
                         break;
@@ -127,7 +127,7 @@ final class Surge_GsonTypeAdapter extends dwj<Surge> {
                         break;
                     case "fareUuid":
                         if (this.fareUuid_adapter == null) {
-                            this.fareUuid_adapter = this.gson.a(FareUuid.class);
+                            this.fareUuid_adapter = this.gson.getAdapter(FareUuid.class);
                         }
                         builder.fareUuid(this.fareUuid_adapter.read(jsonReader));
                         break;

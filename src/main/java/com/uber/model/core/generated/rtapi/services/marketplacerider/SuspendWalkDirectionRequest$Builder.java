@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only build() enforces the required field. An unset tripUUID surfaces there as a
@@ -11,7 +11,7 @@ public class SuspendWalkDirectionRequest$Builder {
     private String tripUUID;
 
     // Default-argument constructor: a set bit in mask replaces tripUUID with null.
-    public SuspendWalkDirectionRequest$Builder(String tripUUID, int mask, kdz marker) {
+    public SuspendWalkDirectionRequest$Builder(String tripUUID, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : tripUUID);
     }
 
@@ -25,7 +25,7 @@ public class SuspendWalkDirectionRequest$Builder {
     }
 
     public SuspendWalkDirectionRequest$Builder tripUUID(String tripUUID) {
-        kec.d(tripUUID, "tripUUID");
+        Intrinsics.checkNotNullParameter(tripUUID, "tripUUID");
         this.tripUUID = tripUUID;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SuspendWalkDirectionRequest$Companion {
     private SuspendWalkDirectionRequest$Companion() {
     }
 
-    public SuspendWalkDirectionRequest$Companion(kdz marker) {
+    public SuspendWalkDirectionRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

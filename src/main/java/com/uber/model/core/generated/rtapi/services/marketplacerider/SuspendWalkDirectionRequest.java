@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * tripUUID is required: building without it throws NullPointerException.
@@ -13,7 +13,7 @@ public class SuspendWalkDirectionRequest {
     private final String tripUUID;
 
     public SuspendWalkDirectionRequest(String tripUUID) {
-        kec.d(tripUUID, "tripUUID");
+        Intrinsics.checkNotNullParameter(tripUUID, "tripUUID");
         this.tripUUID = tripUUID;
     }
 
@@ -27,7 +27,7 @@ public class SuspendWalkDirectionRequest {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SuspendWalkDirectionRequest) && kec.a((Object) tripUUID(), (Object) ((SuspendWalkDirectionRequest) obj).tripUUID());
+            return (obj instanceof SuspendWalkDirectionRequest) && Intrinsics.areEqual((Object) tripUUID(), (Object) ((SuspendWalkDirectionRequest) obj).tripUUID());
         } else {
             return true;
         }

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SuspendWalkDirectionRequest_GsonTypeAdapter extends dwj<SuspendWalkDirectionRequest> {
+final class SuspendWalkDirectionRequest_GsonTypeAdapter extends TypeAdapter<SuspendWalkDirectionRequest> {
     private final Gson gson;
 
     public SuspendWalkDirectionRequest_GsonTypeAdapter(Gson gson) {

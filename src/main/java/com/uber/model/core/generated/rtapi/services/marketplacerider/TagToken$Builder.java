@@ -2,15 +2,15 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.generated.rtapi.models.object.Meta;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TagToken$Builder {
     private Meta meta;
     private String tagToken;
 
     // Default-argument constructor: each set bit in mask replaces the matching parameter with null.
-    public TagToken$Builder(String tagToken, Meta meta, int mask, kdz marker) {
+    public TagToken$Builder(String tagToken, Meta meta, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears tagToken and bit 2 clears meta. The marker is not read.
         this((mask & 1) != 0 ? null : tagToken, (mask & 2) != 0 ? null : meta);
     }
@@ -26,7 +26,7 @@ public class TagToken$Builder {
     }
 
     public TagToken$Builder tagToken(String tagToken) {
-        kec.d(tagToken, "tagToken");
+        Intrinsics.checkNotNullParameter(tagToken, "tagToken");
         this.tagToken = tagToken;
         return this;
     }

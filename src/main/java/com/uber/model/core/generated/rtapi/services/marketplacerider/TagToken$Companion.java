@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TagToken$Companion {
     private TagToken$Companion() {
     }
 
-    public TagToken$Companion(kdz marker) {
+    public TagToken$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

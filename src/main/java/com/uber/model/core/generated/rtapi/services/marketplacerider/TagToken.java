@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.object.Meta;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * tagToken is required and meta is optional; a missing tagToken makes build() throw
@@ -16,7 +16,7 @@ public class TagToken {
     private final String tagToken;
 
     public TagToken(String tagToken, Meta meta) {
-        kec.d(tagToken, "tagToken");
+        Intrinsics.checkNotNullParameter(tagToken, "tagToken");
         this.tagToken = tagToken;
         this.meta = meta;
     }
@@ -37,7 +37,7 @@ public class TagToken {
         if (this != obj) {
             if (obj instanceof TagToken) {
                 TagToken tagToken = (TagToken) obj;
-                if (!kec.a((Object) tagToken(), (Object) tagToken.tagToken()) || !kec.a(meta(), tagToken.meta())) {
+                if (!Intrinsics.areEqual((Object) tagToken(), (Object) tagToken.tagToken()) || !Intrinsics.areEqual(meta(), tagToken.meta())) {
                     return false;
                 }
                 return true;

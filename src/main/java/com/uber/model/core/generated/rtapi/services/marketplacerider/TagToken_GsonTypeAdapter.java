@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.object.Meta;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Registers a constructor that takes one argument, matching the Gson-only constructor below.

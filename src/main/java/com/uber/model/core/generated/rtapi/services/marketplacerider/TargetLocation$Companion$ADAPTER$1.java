@@ -2,14 +2,14 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoInternal;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.internal.Internal;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class TargetLocation$Companion$ADAPTER$1 extends ProtoAdapter<TargetLocation> {
     TargetLocation$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass messageType) {
@@ -21,24 +21,24 @@ public final class TargetLocation$Companion$ADAPTER$1 extends ProtoAdapter<Targe
      * appends at the end.
      */
     public int encodedSize(TargetLocation value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return ProtoAdapter.DOUBLE.encodedSizeWithTag(1, Double.valueOf(value.latitude())) + ProtoAdapter.DOUBLE.encodedSizeWithTag(2, Double.valueOf(value.longitude())) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.type()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(4, value.ts()) + value.getUnknownItems().size();
     }
 
     public void encode(ProtoWriter writer, TargetLocation value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         // latitude and longitude are always present and so always written; type and ts go in as
         // they are, possibly null.
         ProtoAdapter.DOUBLE.encodeWithTag(writer, 1, Double.valueOf(value.latitude()));
         ProtoAdapter.DOUBLE.encodeWithTag(writer, 2, Double.valueOf(value.longitude()));
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.type());
         ProtoAdapter.DOUBLE.encodeWithTag(writer, 4, value.ts());
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     public TargetLocation decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         long token = reader.beginMessage();
         Double latitude = null;
         Double longitude = null;
@@ -65,11 +65,11 @@ public final class TargetLocation$Companion$ADAPTER$1 extends ProtoAdapter<Targe
                     default:
                         // Tags other than 1 to 4 do not fail the decode; they go to this call
                         // instead.
-                        reader.a(i);
+                        reader.readUnknownField(i);
                         break;
                 }
             } else {
-                ByteString unknownItems = reader.a(token);
+                ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
                 TargetLocation$Companion companion = TargetLocation.Companion;
                 // Both coordinates are required and type and ts may stay null. A message lacking
                 // latitude fails on latitude even if longitude is also missing.
@@ -78,9 +78,9 @@ public final class TargetLocation$Companion$ADAPTER$1 extends ProtoAdapter<Targe
                     if (longitude != null) {
                         return new TargetLocation(latitudeValue, longitude.doubleValue(), type, ts, unknownItems);
                     }
-                    throw ProtoInternal.missingRequiredField(longitude, "longitude");
+                    throw Internal.missingRequiredFields(longitude, "longitude");
                 }
-                throw ProtoInternal.missingRequiredField(latitude, "latitude");
+                throw Internal.missingRequiredFields(latitude, "latitude");
             }
         }
     }

@@ -2,16 +2,16 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(TargetLocation_GsonTypeAdapter.class)
-public class TargetLocation extends ProtoMessage {
+public class TargetLocation extends Message {
     public static final TargetLocation$Companion Companion = new TargetLocation$Companion((DefaultConstructorMarker) null);
     public static final ProtoAdapter<TargetLocation> ADAPTER = new TargetLocation$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TargetLocation.class));
     private final double latitude;
@@ -55,7 +55,7 @@ public class TargetLocation extends ProtoMessage {
     }
 
     public TargetLocation(double latitude, double longitude, String type, Double ts, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.latitude = latitude;
         this.longitude = longitude;

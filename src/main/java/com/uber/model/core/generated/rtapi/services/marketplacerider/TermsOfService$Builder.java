@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TermsOfService$Builder {
     /**
@@ -22,7 +22,7 @@ public class TermsOfService$Builder {
     }
 
     public TermsOfService$Builder version(String version) {
-        Intrinsics.d(version, "version");
+        Intrinsics.checkNotNullParameter(version, "version");
         this.version = version;
         return this;
     }

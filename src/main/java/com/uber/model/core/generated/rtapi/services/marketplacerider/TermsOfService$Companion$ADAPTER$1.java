@@ -2,14 +2,14 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoInternal;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.internal.Internal;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class TermsOfService$Companion$ADAPTER$1 extends ProtoAdapter<TermsOfService> {
     TermsOfService$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass messageType) {
@@ -17,23 +17,23 @@ public final class TermsOfService$Companion$ADAPTER$1 extends ProtoAdapter<Terms
     }
 
     public int encodedSize(TermsOfService value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Must agree with encode; both fields are always counted because both are required.
         return ProtoAdapter.BOOL.encodedSizeWithTag(1, Boolean.valueOf(value.accepted())) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.version()) + value.getUnknownItems().size();
     }
 
     public void encode(ProtoWriter writer, TermsOfService value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Field numbers 1 and 2 fix the wire format; changing them breaks decoding of data already
         // written.
         ProtoAdapter.BOOL.encodeWithTag(writer, 1, Boolean.valueOf(value.accepted()));
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.version());
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     public TermsOfService decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         long token = reader.beginMessage();
         Boolean accepted = null;
         String version = null;
@@ -45,7 +45,7 @@ public final class TermsOfService$Companion$ADAPTER$1 extends ProtoAdapter<Terms
             if (nextTag != -1) {
                 if (i != 1) {
                     if (i != 2) {
-                        reader.a(i);
+                        reader.readUnknownField(i);
                     } else {
                         version = ProtoAdapter.STRING.decode(reader);
                     }
@@ -53,7 +53,7 @@ public final class TermsOfService$Companion$ADAPTER$1 extends ProtoAdapter<Terms
                     accepted = ProtoAdapter.BOOL.decode(reader);
                 }
             } else {
-                ByteString unknownItems = reader.a(token);
+                ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
                 TermsOfService$Companion companion = TermsOfService.Companion;
                 // Both fields are required; when both are missing the error names accepted.
                 if (accepted != null) {
@@ -61,9 +61,9 @@ public final class TermsOfService$Companion$ADAPTER$1 extends ProtoAdapter<Terms
                     if (version != null) {
                         return new TermsOfService(acceptedValue, version, unknownItems);
                     }
-                    throw ProtoInternal.missingRequiredField(version, "version");
+                    throw Internal.missingRequiredFields(version, "version");
                 }
-                throw ProtoInternal.missingRequiredField(accepted, "accepted");
+                throw Internal.missingRequiredFields(accepted, "accepted");
             }
         }
     }

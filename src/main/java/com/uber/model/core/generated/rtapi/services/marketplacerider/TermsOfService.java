@@ -2,16 +2,16 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(TermsOfService_GsonTypeAdapter.class)
-public class TermsOfService extends ProtoMessage {
+public class TermsOfService extends Message {
     public static final TermsOfService$Companion Companion = new TermsOfService$Companion((DefaultConstructorMarker) null);
     public static final ProtoAdapter<TermsOfService> ADAPTER = new TermsOfService$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TermsOfService.class));
     private final boolean accepted;
@@ -45,8 +45,8 @@ public class TermsOfService extends ProtoMessage {
     }
 
     public TermsOfService(boolean accepted, String version, ByteString unknownItems) {
-        Intrinsics.d(version, "version");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.accepted = accepted;
         this.version = version;

@@ -4,9 +4,9 @@ import com.uber.model.core.generated.data.schemas.contact.PhoneNumber;
 import com.uber.model.core.generated.data.schemas.contact.email.EmailAddress;
 import com.uber.model.core.generated.data.schemas.geo.address.FormattedAddress;
 
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kmo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
 
 /**
  * Mutable and unchecked until build(). Setters return this so calls can be chained.
@@ -32,7 +32,7 @@ public class ThirdPartyVendor$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public ThirdPartyVendor$Builder(ThirdPartyVendorUuid thirdPartyVendorUuid, String str, URL url, PhoneNumber phoneNumber, EmailAddress emailAddress, FormattedAddress formattedAddress, int i, kdz marker) {
+    public ThirdPartyVendor$Builder(ThirdPartyVendorUuid thirdPartyVendorUuid, String str, URL url, PhoneNumber phoneNumber, EmailAddress emailAddress, FormattedAddress formattedAddress, int i, DefaultConstructorMarker marker) {
         // Bit 1 is thirdPartyVendorUUID, 2 name, 4 logoUrl, 8 number, 16 email and 32 address.
         this((i & 1) != 0 ? null : thirdPartyVendorUuid, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : url, (i & 8) != 0 ? null : phoneNumber, (i & 16) != 0 ? null : emailAddress, (i & 32) != 0 ? null : formattedAddress);
     }
@@ -40,13 +40,13 @@ public class ThirdPartyVendor$Builder {
     public ThirdPartyVendor$Builder thirdPartyVendorUUID(ThirdPartyVendorUuid thirdPartyVendorUuid) {
         // Only the two required fields' setters call kec.d. The optional setters accept null,
         // which clears the field.
-        kec.d(thirdPartyVendorUuid, "thirdPartyVendorUUID");
+        Intrinsics.checkNotNullParameter(thirdPartyVendorUuid, "thirdPartyVendorUUID");
         this.thirdPartyVendorUUID = thirdPartyVendorUuid;
         return this;
     }
 
     public ThirdPartyVendor$Builder name(String str) {
-        kec.d(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
         return this;
     }
@@ -79,7 +79,7 @@ public class ThirdPartyVendor$Builder {
             throw new NullPointerException("thirdPartyVendorUUID is null!");
         } else if (this.name != null) {
             // Mask 64 replaces the null unknownItems with kmo.c.
-            return new ThirdPartyVendor(thirdPartyVendorUuid, this.name, this.logoUrl, this.number, this.email, this.address, (kmo) null, 64, (kdz) null);
+            return new ThirdPartyVendor(thirdPartyVendorUuid, this.name, this.logoUrl, this.number, this.email, this.address, (ByteString) null, 64, (DefaultConstructorMarker) null);
         } else {
             throw new NullPointerException("name is null!");
         }
@@ -87,6 +87,6 @@ public class ThirdPartyVendor$Builder {
 
     public ThirdPartyVendor$Builder() {
         // 63 = 1+2+4+8+16+32 sets every bit, so all six fields start null.
-        this((ThirdPartyVendorUuid) null, (String) null, (URL) null, (PhoneNumber) null, (EmailAddress) null, (FormattedAddress) null, 63, (kdz) null);
+        this((ThirdPartyVendorUuid) null, (String) null, (URL) null, (PhoneNumber) null, (EmailAddress) null, (FormattedAddress) null, 63, (DefaultConstructorMarker) null);
     }
 }

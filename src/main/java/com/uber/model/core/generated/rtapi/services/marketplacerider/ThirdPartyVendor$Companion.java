@@ -4,7 +4,7 @@ import com.uber.model.core.generated.data.schemas.contact.PhoneNumber;
 import com.uber.model.core.generated.data.schemas.contact.email.EmailAddress;
 import com.uber.model.core.generated.data.schemas.geo.address.FormattedAddress;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ThirdPartyVendor$Companion {
     private ThirdPartyVendor$Companion() {
@@ -13,7 +13,7 @@ public final class ThirdPartyVendor$Companion {
     /**
      * The kdz argument is ignored; it only selects this constructor.
      */
-    public ThirdPartyVendor$Companion(kdz marker) {
+    public ThirdPartyVendor$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -21,6 +21,6 @@ public final class ThirdPartyVendor$Companion {
      * Same result as new ThirdPartyVendor$Builder(): mask 63 nulls all six fields.
      */
     public final ThirdPartyVendor$Builder builder() {
-        return new ThirdPartyVendor$Builder((ThirdPartyVendorUuid) null, (String) null, (URL) null, (PhoneNumber) null, (EmailAddress) null, (FormattedAddress) null, 63, (kdz) null);
+        return new ThirdPartyVendor$Builder((ThirdPartyVendorUuid) null, (String) null, (URL) null, (PhoneNumber) null, (EmailAddress) null, (FormattedAddress) null, 63, (DefaultConstructorMarker) null);
     }
 }

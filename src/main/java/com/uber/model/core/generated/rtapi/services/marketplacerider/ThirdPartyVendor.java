@@ -5,38 +5,38 @@ import com.uber.model.core.generated.data.schemas.contact.PhoneNumber;
 import com.uber.model.core.generated.data.schemas.contact.email.EmailAddress;
 import com.uber.model.core.generated.data.schemas.geo.address.FormattedAddress;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson reads and writes this type through ThirdPartyVendor_GsonTypeAdapter. Only
  * thirdPartyVendorUUID and name are required; the other four fields may be null.
  */
 @GsonSerializable(ThirdPartyVendor_GsonTypeAdapter.class)
-public class ThirdPartyVendor extends eiu {
-    public static final ThirdPartyVendor$Companion Companion = new ThirdPartyVendor$Companion((kdz) null);
-    public static final eiz<ThirdPartyVendor> ADAPTER = new ThirdPartyVendor$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(ThirdPartyVendor.class));
+public class ThirdPartyVendor extends Message {
+    public static final ThirdPartyVendor$Companion Companion = new ThirdPartyVendor$Companion((DefaultConstructorMarker) null);
+    public static final ProtoAdapter<ThirdPartyVendor> ADAPTER = new ThirdPartyVendor$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ThirdPartyVendor.class));
     private final FormattedAddress address;
     private final EmailAddress email;
     private final String name;
     private final PhoneNumber number;
     private final URL logoUrl;
     private final ThirdPartyVendorUuid thirdPartyVendorUUID;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     /**
      * thirdPartyVendorUUID, name and unknownItems go through kec.d before super runs. logoUrl,
      * number, email and address are stored as given, including null.
      */
-    public ThirdPartyVendor(ThirdPartyVendorUuid thirdPartyVendorUuid, String str, URL url, PhoneNumber phoneNumber, EmailAddress emailAddress, FormattedAddress formattedAddress, kmo unknownItems) {
-        kec.d(thirdPartyVendorUuid, "thirdPartyVendorUUID");
-        kec.d(str, "name");
-        kec.d(unknownItems, "unknownItems");
+    public ThirdPartyVendor(ThirdPartyVendorUuid thirdPartyVendorUuid, String str, URL url, PhoneNumber phoneNumber, EmailAddress emailAddress, FormattedAddress formattedAddress, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(thirdPartyVendorUuid, "thirdPartyVendorUUID");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.thirdPartyVendorUUID = thirdPartyVendorUuid;
         this.name = str;
@@ -72,13 +72,13 @@ public class ThirdPartyVendor extends eiu {
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public ThirdPartyVendor(ThirdPartyVendorUuid thirdPartyVendorUuid, String str, URL url, PhoneNumber phoneNumber, EmailAddress emailAddress, FormattedAddress formattedAddress, kmo unknownItems, int i, kdz marker) {
+    public ThirdPartyVendor(ThirdPartyVendorUuid thirdPartyVendorUuid, String str, URL url, PhoneNumber phoneNumber, EmailAddress emailAddress, FormattedAddress formattedAddress, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         // Bits 1 and 2 are never read, so the uuid and name always pass through unchanged. Bit 64
         // swaps unknownItems for kmo.c, which is how build() supplies it.
-        this(thirdPartyVendorUuid, str, (i & 4) != 0 ? null : url, (i & 8) != 0 ? null : phoneNumber, (i & 16) != 0 ? null : emailAddress, (i & 32) != 0 ? null : formattedAddress, (i & 64) != 0 ? kmo.c : unknownItems);
+        this(thirdPartyVendorUuid, str, (i & 4) != 0 ? null : url, (i & 8) != 0 ? null : phoneNumber, (i & 16) != 0 ? null : emailAddress, (i & 32) != 0 ? null : formattedAddress, (i & 64) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -100,7 +100,7 @@ public class ThirdPartyVendor extends eiu {
         }
         ThirdPartyVendorUuid thirdPartyVendorUuid = thirdPartyVendorUUID();
         ThirdPartyVendor thirdPartyVendor = (ThirdPartyVendor) obj;
-        if (!kec.a((Object) thirdPartyVendorUuid, (Object) thirdPartyVendor.thirdPartyVendorUUID()) || !kec.a((Object) name(), (Object) thirdPartyVendor.name()) || !kec.a((Object) logoUrl(), (Object) thirdPartyVendor.logoUrl()) || !kec.a((Object) number(), (Object) thirdPartyVendor.number()) || !kec.a((Object) email(), (Object) thirdPartyVendor.email()) || !kec.a((Object) address(), (Object) thirdPartyVendor.address())) {
+        if (!Intrinsics.areEqual((Object) thirdPartyVendorUuid, (Object) thirdPartyVendor.thirdPartyVendorUUID()) || !Intrinsics.areEqual((Object) name(), (Object) thirdPartyVendor.name()) || !Intrinsics.areEqual((Object) logoUrl(), (Object) thirdPartyVendor.logoUrl()) || !Intrinsics.areEqual((Object) number(), (Object) thirdPartyVendor.number()) || !Intrinsics.areEqual((Object) email(), (Object) thirdPartyVendor.email()) || !Intrinsics.areEqual((Object) address(), (Object) thirdPartyVendor.address())) {
             return false;
         }
         return true;
@@ -122,7 +122,7 @@ public class ThirdPartyVendor extends eiu {
         // adds unknownItems' hash. Int arithmetic wraps: a uuid hash of 3 with everything else 0
         // gives 3 * 31^6 = 2662511043, which is stored as -1632456253.
         int hashCode = (((((((((((thirdPartyVendorUuid != null ? thirdPartyVendorUuid.hashCode() : 0) * 31) + (name() != null ? name().hashCode() : 0)) * 31) + (logoUrl() != null ? logoUrl().hashCode() : 0)) * 31) + (number() != null ? number().hashCode() : 0)) * 31) + (email() != null ? email().hashCode() : 0)) * 31) + (address() != null ? address().hashCode() : 0)) * 31;
-        kmo unknownItems2 = getUnknownItems();
+        ByteString unknownItems2 = getUnknownItems();
         if (unknownItems2 != null) {
             i = unknownItems2.hashCode();
         } else {

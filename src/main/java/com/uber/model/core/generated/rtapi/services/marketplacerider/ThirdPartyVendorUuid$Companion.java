@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThirdPartyVendorUuid$Companion {
     private ThirdPartyVendorUuid$Companion() {
     }
 
-    public ThirdPartyVendorUuid$Companion(kdz marker) {
+    public ThirdPartyVendorUuid$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class ThirdPartyVendorUuid$Companion {
      * Calls kec.d here and again in the constructor. Each call returns a new instance.
      */
     public final ThirdPartyVendorUuid wrap(String str) {
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new ThirdPartyVendorUuid(str);
     }
 }

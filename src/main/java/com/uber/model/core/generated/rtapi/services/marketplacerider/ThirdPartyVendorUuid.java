@@ -3,19 +3,19 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed wrapper over a String id. Gson goes through ThirdPartyVendorUuid_GsonTypeAdapter.
  */
 @GsonSerializable(ThirdPartyVendorUuid_GsonTypeAdapter.class)
 public class ThirdPartyVendorUuid extends TypeSafeUuid {
-    public static final ThirdPartyVendorUuid$Companion Companion = new ThirdPartyVendorUuid$Companion((kdz) null);
+    public static final ThirdPartyVendorUuid$Companion Companion = new ThirdPartyVendorUuid$Companion((DefaultConstructorMarker) null);
 
     public ThirdPartyVendorUuid(String str) {
         // value passes through kec.d before it reaches TypeSafeUuid.
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 

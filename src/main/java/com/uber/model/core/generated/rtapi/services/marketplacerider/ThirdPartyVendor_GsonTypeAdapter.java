@@ -11,21 +11,21 @@ import com.uber.model.core.generated.data.schemas.geo.address.FormattedAddress;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The 1 matches the single Gson argument of the constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ThirdPartyVendor_GsonTypeAdapter extends dwj<ThirdPartyVendor> {
+final class ThirdPartyVendor_GsonTypeAdapter extends TypeAdapter<ThirdPartyVendor> {
     // Each nested adapter is fetched from gson on first use and then kept. volatile makes the
     // stored adapter visible to other threads, but two threads may both do the lookup.
-    private volatile dwj<EmailAddress> emailAddress_adapter;
-    private volatile dwj<FormattedAddress> formattedAddress_adapter;
+    private volatile TypeAdapter<EmailAddress> emailAddress_adapter;
+    private volatile TypeAdapter<FormattedAddress> formattedAddress_adapter;
     private final Gson gson;
-    private volatile dwj<PhoneNumber> phoneNumber_adapter;
-    private volatile dwj<ThirdPartyVendorUuid> thirdPartyVendorUuid_adapter;
-    private volatile dwj<URL> uRL_adapter;
+    private volatile TypeAdapter<PhoneNumber> phoneNumber_adapter;
+    private volatile TypeAdapter<ThirdPartyVendorUuid> thirdPartyVendorUuid_adapter;
+    private volatile TypeAdapter<URL> uRL_adapter;
 
     public ThirdPartyVendor_GsonTypeAdapter(Gson gson2) {
         this.gson = gson2;
@@ -74,7 +74,7 @@ final class ThirdPartyVendor_GsonTypeAdapter extends dwj<ThirdPartyVendor> {
                 }
                 if (field == 0) {
                     if (thirdPartyVendorUuid_adapter == null) {
-                        thirdPartyVendorUuid_adapter = this.gson.a(ThirdPartyVendorUuid.class);
+                        thirdPartyVendorUuid_adapter = this.gson.getAdapter(ThirdPartyVendorUuid.class);
                     }
                     builder.thirdPartyVendorUUID(thirdPartyVendorUuid_adapter.read(jsonReader));
                 } else if (field == 1) {
@@ -83,24 +83,24 @@ final class ThirdPartyVendor_GsonTypeAdapter extends dwj<ThirdPartyVendor> {
                     builder.name(jsonReader.nextString());
                 } else if (field == 2) {
                     if (uRL_adapter == null) {
-                        uRL_adapter = this.gson.a(URL.class);
+                        uRL_adapter = this.gson.getAdapter(URL.class);
                     }
                     builder.logoUrl(uRL_adapter.read(jsonReader));
                 } else if (field == 3) {
                     if (phoneNumber_adapter == null) {
-                        phoneNumber_adapter = this.gson.a(PhoneNumber.class);
+                        phoneNumber_adapter = this.gson.getAdapter(PhoneNumber.class);
                     }
                     builder.number(phoneNumber_adapter.read(jsonReader));
                 } else if (field == 4) {
                     if (emailAddress_adapter == null) {
-                        emailAddress_adapter = this.gson.a(EmailAddress.class);
+                        emailAddress_adapter = this.gson.getAdapter(EmailAddress.class);
                     }
                     builder.email(emailAddress_adapter.read(jsonReader));
                 } else if (field != 5) {
                     jsonReader.skipValue();
                 } else {
                     if (formattedAddress_adapter == null) {
-                        formattedAddress_adapter = this.gson.a(FormattedAddress.class);
+                        formattedAddress_adapter = this.gson.getAdapter(FormattedAddress.class);
                     }
                     builder.address(formattedAddress_adapter.read(jsonReader));
                 }
@@ -126,7 +126,7 @@ final class ThirdPartyVendor_GsonTypeAdapter extends dwj<ThirdPartyVendor> {
             jsonWriter.nullValue();
         } else {
             if (thirdPartyVendorUuid_adapter == null) {
-                thirdPartyVendorUuid_adapter = this.gson.a(ThirdPartyVendorUuid.class);
+                thirdPartyVendorUuid_adapter = this.gson.getAdapter(ThirdPartyVendorUuid.class);
             }
             thirdPartyVendorUuid_adapter.write(jsonWriter, thirdPartyVendor.thirdPartyVendorUUID());
         }
@@ -139,7 +139,7 @@ final class ThirdPartyVendor_GsonTypeAdapter extends dwj<ThirdPartyVendor> {
             jsonWriter.nullValue();
         } else {
             if (uRL_adapter == null) {
-                uRL_adapter = this.gson.a(URL.class);
+                uRL_adapter = this.gson.getAdapter(URL.class);
             }
             uRL_adapter.write(jsonWriter, thirdPartyVendor.logoUrl());
         }
@@ -148,7 +148,7 @@ final class ThirdPartyVendor_GsonTypeAdapter extends dwj<ThirdPartyVendor> {
             jsonWriter.nullValue();
         } else {
             if (phoneNumber_adapter == null) {
-                phoneNumber_adapter = this.gson.a(PhoneNumber.class);
+                phoneNumber_adapter = this.gson.getAdapter(PhoneNumber.class);
             }
             phoneNumber_adapter.write(jsonWriter, thirdPartyVendor.number());
         }
@@ -157,7 +157,7 @@ final class ThirdPartyVendor_GsonTypeAdapter extends dwj<ThirdPartyVendor> {
             jsonWriter.nullValue();
         } else {
             if (emailAddress_adapter == null) {
-                emailAddress_adapter = this.gson.a(EmailAddress.class);
+                emailAddress_adapter = this.gson.getAdapter(EmailAddress.class);
             }
             emailAddress_adapter.write(jsonWriter, thirdPartyVendor.email());
         }
@@ -166,7 +166,7 @@ final class ThirdPartyVendor_GsonTypeAdapter extends dwj<ThirdPartyVendor> {
             jsonWriter.nullValue();
         } else {
             if (formattedAddress_adapter == null) {
-                formattedAddress_adapter = this.gson.a(FormattedAddress.class);
+                formattedAddress_adapter = this.gson.getAdapter(FormattedAddress.class);
             }
             formattedAddress_adapter.write(jsonWriter, thirdPartyVendor.address());
         }

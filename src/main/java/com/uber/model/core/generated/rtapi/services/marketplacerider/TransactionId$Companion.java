@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionId$Companion {
     private TransactionId$Companion() {
     }
 
-    public TransactionId$Companion(kdz marker) {
+    public TransactionId$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class TransactionId$Companion {
      * Calls kec.d, then constructs; the constructor calls kec.d on the value again.
      */
     public final TransactionId wrap(String str) {
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new TransactionId(str);
     }
 }

@@ -3,19 +3,19 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extends TypeSafeString rather than TypeSafeUuid. Gson uses TransactionId_GsonTypeAdapter.
  */
 @GsonSerializable(TransactionId_GsonTypeAdapter.class)
 public class TransactionId extends TypeSafeString {
-    public static final TransactionId$Companion Companion = new TransactionId$Companion((kdz) null);
+    public static final TransactionId$Companion Companion = new TransactionId$Companion((DefaultConstructorMarker) null);
 
     public TransactionId(String str) {
         // value passes through kec.d before it reaches TypeSafeString.
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 

@@ -20,10 +20,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.dcv;
-import unnamed.dda;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for Trip. Every field starts out null and may stay null, except uuid, which
@@ -232,7 +232,7 @@ public class Trip$Builder {
     }
 
     // Each set bit in the masks i, i2 and i3 replaces the matching argument with null.
-    public Trip$Builder(TripUuid uuid, Meta meta, Boolean canShareETA, Boolean canSplitFare, String cancelDialog, Contact contact, Integer currentLegIndex, String currentLegStatus, String currentRoute, Location destination, String destinationSetBy, String displayedRoute, Double displayedRouteExtensionDistance, Driver driver, Map entities, Double etaToDestination, ExtraPaymentData extraPaymentData, List fareEstimateRange, String fareEstimateString, FareSplit fareSplit, List feedbackTypes, Boolean isPoolTrip, List legs, Map locations, PaymentProfileUuid paymentProfileUUID, Location pickupLocation, Boolean useCredits, Vehicle vehicle, VehicleViewId vehicleViewId, String sourceTag, Double surgeMultiplier, Double requestedTime, Integer eta, String etaString, String etaStringShort, TripExtraStates extraStates, ExpenseInfo expenseInfo, Boolean isZeroTolerance, EtdInfo etdInfo, FareChange fareChange, TripDynamicPickup dynamicPickup, TimestampInSec departureTimestampSecond, TripDynamicDropoff dynamicDropoff, ProfileUuid profileUUID, Boolean isDispatching, TripRendezvousPickup rendezvousPickup, Etd etd, String formattedUpfrontFareString, Boolean isEtdEnabled, RiderUuid clientUUID, String pickupLocationDescription, GeolocationResult pickupAnchorGeolocation, DirectDispatchHandShake directDispatchInfo, Integer batchingDispatchWindowSec, List batchingMessages, Integer pickupChangesRemaining, String pickupLocationInstruction, Boolean isCurbside, LocationSource pickupLocationSource, List viaLocations, PolicyUuid policyUUID, Boolean isDemandShaping, DemandShapingInfo demandShapingInfo, TripInstruction tripInstruction, WorkflowUuid workflowUUID, ConciergeInfo conciergeInfo, String upfrontFareString, String upfrontFareCurrencyCode, String currencyCode, FareUpdate fareUpdate, VoucherUuid voucherUUID, String pickupLocationWayfinding, SelectedShuttleRoute shuttleRoute, Integer capacity, Itinerary itinerary, PickupRiskConfirmationInfo pickupRiskConfirmationInfo, TripStatusMessage tripStatusMessage, PinVerificationInfo pinVerificationInfo, NoRushXInfo noRushXInfo, List activeBoltOns, MultimodalItinerary multimodalItinerary, Boolean isSafetyToolkitEnabled, CarpoolTripInfo carpoolInfo, String encodedCurrentTraffic, RiderItemDeliveryInfo riderItemDeliveryInfo, RiderTasks riderTasks, MeetupLocation meetupLocation, SerializedCheckoutActionParameters checkoutActionParameters, ThirdPartyVendor thirdPartyVendor, FulfillmentCategoryType fulfillmentCategoryType, Boolean isPendingPaymentConfirmation, int i, int i2, int i3, kdz marker) {
+    public Trip$Builder(TripUuid uuid, Meta meta, Boolean canShareETA, Boolean canSplitFare, String cancelDialog, Contact contact, Integer currentLegIndex, String currentLegStatus, String currentRoute, Location destination, String destinationSetBy, String displayedRoute, Double displayedRouteExtensionDistance, Driver driver, Map entities, Double etaToDestination, ExtraPaymentData extraPaymentData, List fareEstimateRange, String fareEstimateString, FareSplit fareSplit, List feedbackTypes, Boolean isPoolTrip, List legs, Map locations, PaymentProfileUuid paymentProfileUUID, Location pickupLocation, Boolean useCredits, Vehicle vehicle, VehicleViewId vehicleViewId, String sourceTag, Double surgeMultiplier, Double requestedTime, Integer eta, String etaString, String etaStringShort, TripExtraStates extraStates, ExpenseInfo expenseInfo, Boolean isZeroTolerance, EtdInfo etdInfo, FareChange fareChange, TripDynamicPickup dynamicPickup, TimestampInSec departureTimestampSecond, TripDynamicDropoff dynamicDropoff, ProfileUuid profileUUID, Boolean isDispatching, TripRendezvousPickup rendezvousPickup, Etd etd, String formattedUpfrontFareString, Boolean isEtdEnabled, RiderUuid clientUUID, String pickupLocationDescription, GeolocationResult pickupAnchorGeolocation, DirectDispatchHandShake directDispatchInfo, Integer batchingDispatchWindowSec, List batchingMessages, Integer pickupChangesRemaining, String pickupLocationInstruction, Boolean isCurbside, LocationSource pickupLocationSource, List viaLocations, PolicyUuid policyUUID, Boolean isDemandShaping, DemandShapingInfo demandShapingInfo, TripInstruction tripInstruction, WorkflowUuid workflowUUID, ConciergeInfo conciergeInfo, String upfrontFareString, String upfrontFareCurrencyCode, String currencyCode, FareUpdate fareUpdate, VoucherUuid voucherUUID, String pickupLocationWayfinding, SelectedShuttleRoute shuttleRoute, Integer capacity, Itinerary itinerary, PickupRiskConfirmationInfo pickupRiskConfirmationInfo, TripStatusMessage tripStatusMessage, PinVerificationInfo pinVerificationInfo, NoRushXInfo noRushXInfo, List activeBoltOns, MultimodalItinerary multimodalItinerary, Boolean isSafetyToolkitEnabled, CarpoolTripInfo carpoolInfo, String encodedCurrentTraffic, RiderItemDeliveryInfo riderItemDeliveryInfo, RiderTasks riderTasks, MeetupLocation meetupLocation, SerializedCheckoutActionParameters checkoutActionParameters, ThirdPartyVendor thirdPartyVendor, FulfillmentCategoryType fulfillmentCategoryType, Boolean isPendingPaymentConfirmation, int i, int i2, int i3, DefaultConstructorMarker marker) {
         // Bits are assigned in parameter order, 32 to a mask. i covers uuid through requestedTime,
         // with bit 31 (Integer.MIN_VALUE) on requestedTime. i2 covers eta through tripInstruction.
         // i3 covers workflowUUID through isPendingPaymentConfirmation, using bits 0 to 26. For
@@ -267,7 +267,7 @@ public class Trip$Builder {
      * earlier value.
      */
     public Trip$Builder uuid(TripUuid uuid) {
-        kec.d(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         Trip$Builder builder = this;
         builder.uuid = uuid;
         return builder;
@@ -279,7 +279,7 @@ public class Trip$Builder {
      * non-null Meta.
      */
     public Trip$Builder meta(Meta meta) {
-        kec.d(meta, "meta");
+        Intrinsics.checkNotNullParameter(meta, "meta");
         Trip$Builder builder = this;
         if (builder._metaBuilder != null) {
             throw new IllegalStateException("Cannot set meta after calling metaBuilder()");
@@ -888,22 +888,22 @@ public class Trip$Builder {
         Map<String, ? extends TripEntity> entities = this.entities;
         // Maps go through dda.a and lists through dcv.a. Each conversion runs only on a non-null
         // value, so an unset collection reaches Trip as null and never as an empty one.
-        dda entitiesCopy = entities != null ? dda.a(entities) : null;
+        ImmutableMap entitiesCopy = entities != null ? ImmutableMap.copyOf(entities) : null;
         Double etaToDestination = this.etaToDestination;
         ExtraPaymentData extraPaymentData = this.extraPaymentData;
         List<Double> fareEstimateRange = this.fareEstimateRange;
         // The raw List is cast to Collection to fit dcv.a. The element type is not checked again
         // here.
-        dcv fareEstimateRangeCopy = fareEstimateRange != null ? dcv.a((Collection) fareEstimateRange) : null;
+        ImmutableList fareEstimateRangeCopy = fareEstimateRange != null ? ImmutableList.copyOf((Collection) fareEstimateRange) : null;
         String fareEstimateString = this.fareEstimateString;
         FareSplit fareSplit = this.fareSplit;
         List<? extends FeedbackType> feedbackTypes = this.feedbackTypes;
-        dcv feedbackTypesCopy = feedbackTypes != null ? dcv.a((Collection) feedbackTypes) : null;
+        ImmutableList feedbackTypesCopy = feedbackTypes != null ? ImmutableList.copyOf((Collection) feedbackTypes) : null;
         Boolean isPoolTrip = this.isPoolTrip;
         List<? extends TripLeg> legs = this.legs;
-        dcv legsCopy = legs != null ? dcv.a((Collection) legs) : null;
+        ImmutableList legsCopy = legs != null ? ImmutableList.copyOf((Collection) legs) : null;
         Map<String, ? extends Location> locations = this.locations;
-        dda locationsCopy = locations != null ? dda.a(locations) : null;
+        ImmutableMap locationsCopy = locations != null ? ImmutableMap.copyOf(locations) : null;
         PaymentProfileUuid paymentProfileUUID = this.paymentProfileUUID;
         Location pickupLocation = this.pickupLocation;
         Boolean useCredits = this.useCredits;
@@ -935,13 +935,13 @@ public class Trip$Builder {
         DirectDispatchHandShake directDispatchInfo = this.directDispatchInfo;
         Integer batchingDispatchWindowSec = this.batchingDispatchWindowSec;
         List<String> batchingMessages = this.batchingMessages;
-        dcv batchingMessagesCopy = batchingMessages != null ? dcv.a((Collection) batchingMessages) : null;
+        ImmutableList batchingMessagesCopy = batchingMessages != null ? ImmutableList.copyOf((Collection) batchingMessages) : null;
         Integer pickupChangesRemaining = this.pickupChangesRemaining;
         String pickupLocationInstruction = this.pickupLocationInstruction;
         Boolean isCurbside = this.isCurbside;
         LocationSource pickupLocationSource = this.pickupLocationSource;
         List<? extends Location> viaLocations = this.viaLocations;
-        dcv viaLocationsCopy = viaLocations != null ? dcv.a((Collection) viaLocations) : null;
+        ImmutableList viaLocationsCopy = viaLocations != null ? ImmutableList.copyOf((Collection) viaLocations) : null;
         PolicyUuid policyUUID = this.policyUUID;
         Boolean isDemandShaping = this.isDemandShaping;
         DemandShapingInfo demandShapingInfo = this.demandShapingInfo;
@@ -962,7 +962,7 @@ public class Trip$Builder {
         PinVerificationInfo pinVerificationInfo = this.pinVerificationInfo;
         NoRushXInfo noRushXInfo = this.noRushXInfo;
         List<? extends ActiveBoltOn> activeBoltOns = this.activeBoltOns;
-        dcv activeBoltOnsCopy = activeBoltOns != null ? dcv.a((Collection) activeBoltOns) : null;
+        ImmutableList activeBoltOnsCopy = activeBoltOns != null ? ImmutableList.copyOf((Collection) activeBoltOns) : null;
         MultimodalItinerary multimodalItinerary = this.multimodalItinerary;
         Boolean isSafetyToolkitEnabled = this.isSafetyToolkitEnabled;
         CarpoolTripInfo carpoolInfo = this.carpoolInfo;

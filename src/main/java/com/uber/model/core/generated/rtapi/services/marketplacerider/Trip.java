@@ -16,21 +16,21 @@ import com.uber.model.core.generated.rtapi.models.tripstatustracker.MeetupLocati
 import com.uber.model.core.generated.rtapi.models.tripstatustracker.TripStatusMessage;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson serialization of Trip goes through the named Trip_GsonTypeAdapter class.
  */
 @GsonSerializable(Trip_GsonTypeAdapter.class)
-public class Trip extends ProtoMessage {
+public class Trip extends Message {
     /**
      * Backs the static builder() below. It is assigned before ADAPTER in static initialisation.
      */
@@ -543,7 +543,7 @@ public class Trip extends ProtoMessage {
     }
 
     // Each set bit in the masks replaces the matching optional argument with its default value.
-    public Trip(TripUuid uuid, Meta meta, Boolean canShareETA, Boolean canSplitFare, String cancelDialog, Contact contact, Integer currentLegIndex, String currentLegStatus, String currentRoute, Location destination, String destinationSetBy, String displayedRoute, Double displayedRouteExtensionDistance, Driver driver, ImmutableMap entities, Double etaToDestination, ExtraPaymentData extraPaymentData, ImmutableList fareEstimateRange, String fareEstimateString, FareSplit fareSplit, ImmutableList feedbackTypes, Boolean isPoolTrip, ImmutableList legs, ImmutableMap locations, PaymentProfileUuid paymentProfileUUID, Location pickupLocation, Boolean useCredits, Vehicle vehicle, VehicleViewId vehicleViewId, String sourceTag, Double surgeMultiplier, Double requestedTime, Integer eta, String etaString, String etaStringShort, TripExtraStates extraStates, ExpenseInfo expenseInfo, Boolean isZeroTolerance, EtdInfo etdInfo, FareChange fareChange, TripDynamicPickup dynamicPickup, TimestampInSec departureTimestampSecond, TripDynamicDropoff dynamicDropoff, ProfileUuid profileUUID, Boolean isDispatching, TripRendezvousPickup rendezvousPickup, Etd etd, String formattedUpfrontFareString, Boolean isEtdEnabled, RiderUuid clientUUID, String pickupLocationDescription, GeolocationResult pickupAnchorGeolocation, DirectDispatchHandShake directDispatchInfo, Integer batchingDispatchWindowSec, ImmutableList batchingMessages, Integer pickupChangesRemaining, String pickupLocationInstruction, Boolean isCurbside, LocationSource pickupLocationSource, ImmutableList viaLocations, PolicyUuid policyUUID, Boolean isDemandShaping, DemandShapingInfo demandShapingInfo, TripInstruction tripInstruction, WorkflowUuid workflowUUID, ConciergeInfo conciergeInfo, String upfrontFareString, String upfrontFareCurrencyCode, String currencyCode, FareUpdate fareUpdate, VoucherUuid voucherUUID, String pickupLocationWayfinding, SelectedShuttleRoute shuttleRoute, Integer capacity, Itinerary itinerary, PickupRiskConfirmationInfo pickupRiskConfirmationInfo, TripStatusMessage tripStatusMessage, PinVerificationInfo pinVerificationInfo, NoRushXInfo noRushXInfo, ImmutableList activeBoltOns, MultimodalItinerary multimodalItinerary, Boolean isSafetyToolkitEnabled, CarpoolTripInfo carpoolInfo, String encodedCurrentTraffic, RiderItemDeliveryInfo riderItemDeliveryInfo, RiderTasks riderTasks, MeetupLocation meetupLocation, SerializedCheckoutActionParameters checkoutActionParameters, ThirdPartyVendor thirdPartyVendor, FulfillmentCategoryType fulfillmentCategoryType, Boolean isPendingPaymentConfirmation, ByteString unknownItems, int defaultsMask0, int defaultsMask1, int defaultsMask2, DefaultConstructorMarker2 marker) {
+    public Trip(TripUuid uuid, Meta meta, Boolean canShareETA, Boolean canSplitFare, String cancelDialog, Contact contact, Integer currentLegIndex, String currentLegStatus, String currentRoute, Location destination, String destinationSetBy, String displayedRoute, Double displayedRouteExtensionDistance, Driver driver, ImmutableMap entities, Double etaToDestination, ExtraPaymentData extraPaymentData, ImmutableList fareEstimateRange, String fareEstimateString, FareSplit fareSplit, ImmutableList feedbackTypes, Boolean isPoolTrip, ImmutableList legs, ImmutableMap locations, PaymentProfileUuid paymentProfileUUID, Location pickupLocation, Boolean useCredits, Vehicle vehicle, VehicleViewId vehicleViewId, String sourceTag, Double surgeMultiplier, Double requestedTime, Integer eta, String etaString, String etaStringShort, TripExtraStates extraStates, ExpenseInfo expenseInfo, Boolean isZeroTolerance, EtdInfo etdInfo, FareChange fareChange, TripDynamicPickup dynamicPickup, TimestampInSec departureTimestampSecond, TripDynamicDropoff dynamicDropoff, ProfileUuid profileUUID, Boolean isDispatching, TripRendezvousPickup rendezvousPickup, Etd etd, String formattedUpfrontFareString, Boolean isEtdEnabled, RiderUuid clientUUID, String pickupLocationDescription, GeolocationResult pickupAnchorGeolocation, DirectDispatchHandShake directDispatchInfo, Integer batchingDispatchWindowSec, ImmutableList batchingMessages, Integer pickupChangesRemaining, String pickupLocationInstruction, Boolean isCurbside, LocationSource pickupLocationSource, ImmutableList viaLocations, PolicyUuid policyUUID, Boolean isDemandShaping, DemandShapingInfo demandShapingInfo, TripInstruction tripInstruction, WorkflowUuid workflowUUID, ConciergeInfo conciergeInfo, String upfrontFareString, String upfrontFareCurrencyCode, String currencyCode, FareUpdate fareUpdate, VoucherUuid voucherUUID, String pickupLocationWayfinding, SelectedShuttleRoute shuttleRoute, Integer capacity, Itinerary itinerary, PickupRiskConfirmationInfo pickupRiskConfirmationInfo, TripStatusMessage tripStatusMessage, PinVerificationInfo pinVerificationInfo, NoRushXInfo noRushXInfo, ImmutableList activeBoltOns, MultimodalItinerary multimodalItinerary, Boolean isSafetyToolkitEnabled, CarpoolTripInfo carpoolInfo, String encodedCurrentTraffic, RiderItemDeliveryInfo riderItemDeliveryInfo, RiderTasks riderTasks, MeetupLocation meetupLocation, SerializedCheckoutActionParameters checkoutActionParameters, ThirdPartyVendor thirdPartyVendor, FulfillmentCategoryType fulfillmentCategoryType, Boolean isPendingPaymentConfirmation, ByteString unknownItems, int defaultsMask0, int defaultsMask1, int defaultsMask2, DefaultConstructorMarker marker) {
         // The bit layout follows argument position. Bit n of defaultsMask0 covers argument n (0 to
         // 31), defaultsMask1 covers arguments 32 to 63, and defaultsMask2 covers 64 onward. For
         // example, currencyCode is argument 68, so 0x10 (bit 4) in defaultsMask2 defaults it.

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for TripDriverLocationUpdate whose setters return this for chaining. build()
@@ -36,14 +36,14 @@ public class TripDriverLocationUpdate$Builder {
     }
 
     public TripDriverLocationUpdate$Builder driverUuid(DriverUuid driverUuid2) {
-        Intrinsics.d(driverUuid2, "driverUuid");
+        Intrinsics.checkNotNullParameter(driverUuid2, "driverUuid");
         TripDriverLocationUpdate$Builder tripDriverLocationUpdate$Builder = this;
         tripDriverLocationUpdate$Builder.driverUuid = driverUuid2;
         return tripDriverLocationUpdate$Builder;
     }
 
     public TripDriverLocationUpdate$Builder tripUuid(TripUuid tripUuid2) {
-        Intrinsics.d(tripUuid2, "tripUuid");
+        Intrinsics.checkNotNullParameter(tripUuid2, "tripUuid");
         TripDriverLocationUpdate$Builder tripDriverLocationUpdate$Builder = this;
         tripDriverLocationUpdate$Builder.tripUuid = tripUuid2;
         return tripDriverLocationUpdate$Builder;
@@ -54,7 +54,7 @@ public class TripDriverLocationUpdate$Builder {
      * would prefer that builder's result over a directly set point.
      */
     public TripDriverLocationUpdate$Builder vehiclePathPoint(VehiclePathPoint vehiclePathPoint2) {
-        Intrinsics.d(vehiclePathPoint2, "vehiclePathPoint");
+        Intrinsics.checkNotNullParameter(vehiclePathPoint2, "vehiclePathPoint");
         TripDriverLocationUpdate$Builder tripDriverLocationUpdate$Builder = this;
         if (tripDriverLocationUpdate$Builder._vehiclePathPointBuilder == null) {
             tripDriverLocationUpdate$Builder.vehiclePathPoint = vehiclePathPoint2;
@@ -93,7 +93,7 @@ public class TripDriverLocationUpdate$Builder {
             if (tripUuid2 != null) {
                 // The list is passed through ImmutableList.a only when one was set; an unset list
                 // reaches the value as null, not as an empty list.
-                TripDriverLocationUpdate tripDriverLocationUpdate = new TripDriverLocationUpdate(driverUuid2, tripUuid2, vehiclePathPoint2, this.vehiclePathPoints != null ? ImmutableList.a((Collection) this.vehiclePathPoints) : null);
+                TripDriverLocationUpdate tripDriverLocationUpdate = new TripDriverLocationUpdate(driverUuid2, tripUuid2, vehiclePathPoint2, this.vehiclePathPoints != null ? ImmutableList.copyOf((Collection) this.vehiclePathPoints) : null);
                 return tripDriverLocationUpdate;
             }
             throw new NullPointerException("tripUuid is null!");

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value for one driver location update on a trip, with all fields final. The three single-value
@@ -20,9 +20,9 @@ public class TripDriverLocationUpdate {
     private final ImmutableList<VehiclePathPoint> vehiclePathPoints;
 
     public TripDriverLocationUpdate(DriverUuid driverUuid2, TripUuid tripUuid2, VehiclePathPoint vehiclePathPoint2, ImmutableList<VehiclePathPoint> immutableList) {
-        Intrinsics.d(driverUuid2, "driverUuid");
-        Intrinsics.d(tripUuid2, "tripUuid");
-        Intrinsics.d(vehiclePathPoint2, "vehiclePathPoint");
+        Intrinsics.checkNotNullParameter(driverUuid2, "driverUuid");
+        Intrinsics.checkNotNullParameter(tripUuid2, "tripUuid");
+        Intrinsics.checkNotNullParameter(vehiclePathPoint2, "vehiclePathPoint");
         this.driverUuid = driverUuid2;
         this.tripUuid = tripUuid2;
         this.vehiclePathPoint = vehiclePathPoint2;
@@ -63,7 +63,7 @@ public class TripDriverLocationUpdate {
         TripDriverLocationUpdate tripDriverLocationUpdate = (TripDriverLocationUpdate) obj;
         // All four fields are compared, the list included, so two updates with the same ids but
         // different path point lists are unequal. Keep this in step with hashCode.
-        return Intrinsics.a((Object) driverUuid(), (Object) tripDriverLocationUpdate.driverUuid()) && Intrinsics.a((Object) tripUuid(), (Object) tripDriverLocationUpdate.tripUuid()) && Intrinsics.a((Object) vehiclePathPoint(), (Object) tripDriverLocationUpdate.vehiclePathPoint()) && Intrinsics.a((Object) vehiclePathPoints(), (Object) tripDriverLocationUpdate.vehiclePathPoints());
+        return Intrinsics.areEqual((Object) driverUuid(), (Object) tripDriverLocationUpdate.driverUuid()) && Intrinsics.areEqual((Object) tripUuid(), (Object) tripDriverLocationUpdate.tripUuid()) && Intrinsics.areEqual((Object) vehiclePathPoint(), (Object) tripDriverLocationUpdate.vehiclePathPoint()) && Intrinsics.areEqual((Object) vehiclePathPoints(), (Object) tripDriverLocationUpdate.vehiclePathPoints());
     }
 
     @Override

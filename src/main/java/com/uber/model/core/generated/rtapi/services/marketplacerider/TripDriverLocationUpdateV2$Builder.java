@@ -4,9 +4,9 @@ import com.uber.model.core.generated.rtapi.models.tripstatustracker.MeetupLocati
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a mutable builder whose setters return the same instance for chaining. It is not a
@@ -39,7 +39,7 @@ public class TripDriverLocationUpdateV2$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public TripDriverLocationUpdateV2$Builder(List vehiclePathPoints, TripUuid tripUuid, String currentRoute, Integer etaToPickup, String etaToPickupString, String etaToPickupStringShort, List prediction, String encodedCurrentTraffic, MeetupLocation meetupLocation, int mask, DefaultConstructorMarker2 marker) {
+    public TripDriverLocationUpdateV2$Builder(List vehiclePathPoints, TripUuid tripUuid, String currentRoute, Integer etaToPickup, String etaToPickupString, String etaToPickupStringShort, List prediction, String encodedCurrentTraffic, MeetupLocation meetupLocation, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : vehiclePathPoints, (mask & 2) != 0 ? null : tripUuid, (mask & 4) != 0 ? null : currentRoute, (mask & 8) != 0 ? null : etaToPickup, (mask & 16) != 0 ? null : etaToPickupString, (mask & 32) != 0 ? null : etaToPickupStringShort, (mask & 64) != 0 ? null : prediction, (mask & 128) != 0 ? null : encodedCurrentTraffic, (mask & 256) != 0 ? null : meetupLocation);
     }
 

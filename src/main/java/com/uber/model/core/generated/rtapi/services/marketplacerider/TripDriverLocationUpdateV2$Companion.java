@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripDriverLocationUpdateV2$Companion {
     private TripDriverLocationUpdateV2$Companion() {
     }
 
-    public TripDriverLocationUpdateV2$Companion(DefaultConstructorMarker2 marker) {
+    public TripDriverLocationUpdateV2$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,20 +3,20 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.tripstatustracker.MeetupLocation;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson serialization is handled by the named type adapter, not by the proto ADAPTER below.
  */
 @GsonSerializable(TripDriverLocationUpdateV2_GsonTypeAdapter.class)
-public class TripDriverLocationUpdateV2 extends ProtoMessage {
+public class TripDriverLocationUpdateV2 extends Message {
     public static final TripDriverLocationUpdateV2$Companion Companion = new TripDriverLocationUpdateV2$Companion(null);
     /**
      * The parent ProtoMessage receives this adapter in the constructor, so it must be initialized
@@ -71,7 +71,7 @@ public class TripDriverLocationUpdateV2 extends ProtoMessage {
     }
 
     // Each set bit in mask replaces the matching optional argument with its default.
-    public TripDriverLocationUpdateV2(ImmutableList vehiclePathPoints, TripUuid tripUuid, String currentRoute, Integer etaToPickup, String etaToPickupString, String etaToPickupStringShort, ImmutableList prediction, String encodedCurrentTraffic, MeetupLocation meetupLocation, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+    public TripDriverLocationUpdateV2(ImmutableList vehiclePathPoints, TripUuid tripUuid, String currentRoute, Integer etaToPickup, String etaToPickupString, String etaToPickupStringShort, ImmutableList prediction, String encodedCurrentTraffic, MeetupLocation meetupLocation, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bits 1 and 2 are never read here, so vehiclePathPoints and tripUuid always pass through
         // unchanged and must be non-null. Bit 512 yields ByteString.EMPTY rather than null because
         // unknownItems is checked non-null below.

@@ -6,15 +6,15 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.internal.Internal;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Field numbers 1 to 9 must agree across encodedSize, encode and decode, or round trips lose or
@@ -83,7 +83,7 @@ public final class TripDriverLocationUpdateV2Adapter extends ProtoAdapter<TripDr
                 if (tripUuid != null) {
                     return new TripDriverLocationUpdateV2(vehiclePathPointList, tripUuid, currentRoute, etaToPickup, etaToPickupString, etaToPickupStringShort, ImmutableList.copyOf(prediction), encodedCurrentTraffic, meetupLocation, unknownItems);
                 }
-                throw ProtoUtil.missingRequiredFields(tripUuid, "tripUuid");
+                throw Internal.missingRequiredFields(tripUuid, "tripUuid");
             }
             switch (tag) {
                 case 1:

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for TripDriverLocationUpdate. It writes its four keys in a fixed order and reads
@@ -70,7 +70,7 @@ final class TripDriverLocationUpdate_GsonTypeAdapter extends TypeAdapter<TripDri
             jsonWriter.nullValue();
         } else {
             if (this.vehiclePathPointListAdapter == null) {
-                this.vehiclePathPointListAdapter = this.gson.getAdapter(ParameterizedTypes.parameterize(ImmutableList.class, VehiclePathPoint.class));
+                this.vehiclePathPointListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class));
             }
             this.vehiclePathPointListAdapter.write(jsonWriter, tripDriverLocationUpdate.vehiclePathPoints());
         }
@@ -123,7 +123,7 @@ final class TripDriverLocationUpdate_GsonTypeAdapter extends TypeAdapter<TripDri
                     jsonReader.skipValue();
                 } else {
                     if (this.vehiclePathPointListAdapter == null) {
-                        this.vehiclePathPointListAdapter = this.gson.getAdapter(ParameterizedTypes.parameterize(ImmutableList.class, VehiclePathPoint.class));
+                        this.vehiclePathPointListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class));
                     }
                     builder.vehiclePathPoints(this.vehiclePathPointListAdapter.read(jsonReader));
                 }

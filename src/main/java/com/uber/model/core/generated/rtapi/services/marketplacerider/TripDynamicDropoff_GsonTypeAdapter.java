@@ -10,9 +10,9 @@ import com.uber.model.core.generated.rtapi.models.location.Location;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for TripDynamicDropoff. Nested adapters are resolved lazily from the Gson instance
@@ -71,7 +71,7 @@ final class TripDynamicDropoff_GsonTypeAdapter extends TypeAdapter<TripDynamicDr
             jsonWriter.nullValue();
         } else {
             if (this.hotspotListAdapter == null) {
-                this.hotspotListAdapter = this.gson.getAdapter(ParameterizedTypes.parameterize(ImmutableList.class, Hotspot.class));
+                this.hotspotListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Hotspot.class));
             }
             this.hotspotListAdapter.write(jsonWriter, tripDynamicDropoff.dropoffHotspots());
         }
@@ -133,7 +133,7 @@ final class TripDynamicDropoff_GsonTypeAdapter extends TypeAdapter<TripDynamicDr
                     upcomingRoute.encodedDropoffArea(jsonReader.nextString());
                 } else if ("dropoffHotspots".equals(nextName)) {
                     if (this.hotspotListAdapter == null) {
-                        this.hotspotListAdapter = this.gson.getAdapter(ParameterizedTypes.parameterize(ImmutableList.class, Hotspot.class));
+                        this.hotspotListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Hotspot.class));
                     }
                     upcomingRoute.dropoffHotspots(this.hotspotListAdapter.read(jsonReader));
                 } else if ("isAccessPoint".equals(nextName)) {

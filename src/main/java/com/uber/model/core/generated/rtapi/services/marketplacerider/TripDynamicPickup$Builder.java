@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Both fields start null until they are set.
@@ -23,7 +23,7 @@ public class TripDynamicPickup$Builder {
     }
 
     // Bits set in mask replace the matching argument with null.
-    public TripDynamicPickup$Builder(Location location, UpcomingRouteInfo upcomingRouteInfo, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripDynamicPickup$Builder(Location location, UpcomingRouteInfo upcomingRouteInfo, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((mask & 1) != 0 ? null : location, (mask & 2) != 0 ? null : upcomingRouteInfo);
     }
 

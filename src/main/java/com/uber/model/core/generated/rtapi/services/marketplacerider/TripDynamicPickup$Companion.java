@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripDynamicPickup$Companion {
     private TripDynamicPickup$Companion() {
     }
 
-    public TripDynamicPickup$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripDynamicPickup$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

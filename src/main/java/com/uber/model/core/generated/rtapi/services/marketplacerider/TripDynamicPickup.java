@@ -3,13 +3,13 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Proto message whose JSON form goes through TripDynamicPickup_GsonTypeAdapter.
@@ -17,7 +17,7 @@ import unnamed.Reflection;
  * unrecognized encoded bytes.
  */
 @GsonSerializable(TripDynamicPickup_GsonTypeAdapter.class)
-public class TripDynamicPickup extends ProtoMessage {
+public class TripDynamicPickup extends Message {
     public static final TripDynamicPickup$Companion Companion = new TripDynamicPickup$Companion(null);
     private final Location originalPickupLocation;
     private final UpcomingRouteInfo upcomingRouteInfo;
@@ -42,7 +42,7 @@ public class TripDynamicPickup extends ProtoMessage {
     }
 
     // Bits set in mask replace the matching argument with its default value.
-    public TripDynamicPickup(Location location, UpcomingRouteInfo upcomingRouteInfo, ByteString byteString, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripDynamicPickup(Location location, UpcomingRouteInfo upcomingRouteInfo, ByteString byteString, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask 4 turns a null byteString into ByteString.EMPTY, and mask 2 drops
         // upcomingRouteInfo. No bit covers location, so it is still checked for null.
         this(location, (mask & 2) != 0 ? null : upcomingRouteInfo, (mask & 4) != 0 ? ByteString.EMPTY : byteString);

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.location.Location;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class TripDynamicPickup_GsonTypeAdapter extends TypeAdapter<TripDynamicPickup> {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder for TripEntity. Each setter returns this so calls can be chained, and any field
@@ -43,7 +43,7 @@ public class TripEntity$Builder {
 
     // Each set bit in mask replaces the matching argument with null.
     public TripEntity$Builder(URL pictureUrl, String title, String type, RiderUuid uuid, String initials,
-            String color, int mask, DefaultConstructorMarker2 marker) {
+            String color, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order, from 1 for pictureUrl up to 0x20 for color.
         this((mask & 1) != 0 ? null : pictureUrl, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? null : type,
                 (mask & 8) != 0 ? null : uuid, (mask & 0x10) != 0 ? null : initials,

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Binary codec for TripEntity using tags 1 to 6. URL and RiderUuid travel on the wire as plain
@@ -22,7 +22,7 @@ public final class TripEntity$Companion$ADAPTER$1 extends ProtoAdapter<TripEntit
 
     @Override
     public int encodedSize(TripEntity value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         URL pictureUrl = value.pictureUrl();
         // Must use the same tags and values as encode, or the reported size will not match the
         // bytes written.
@@ -38,8 +38,8 @@ public final class TripEntity$Companion$ADAPTER$1 extends ProtoAdapter<TripEntit
 
     @Override
     public void encode(ProtoWriter writer, TripEntity value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         URL pictureUrl = value.pictureUrl();
         ProtoAdapter.STRING.encodeWithTag(writer, 1, pictureUrl != null ? pictureUrl.get() : null);
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.title());
@@ -54,9 +54,9 @@ public final class TripEntity$Companion$ADAPTER$1 extends ProtoAdapter<TripEntit
 
     @Override
     public TripEntity decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // This token is handed back to endMessageAndGetUnknownFields once the loop ends.
-        long token = reader.a();
+        long token = reader.beginMessage();
         URL pictureUrl = null;
         String title = null;
         String type = null;
@@ -64,7 +64,7 @@ public final class TripEntity$Companion$ADAPTER$1 extends ProtoAdapter<TripEntit
         String initials = null;
         String color = null;
         while (true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             // -1 marks the end of the message
             if (tag == -1) {
                 break;

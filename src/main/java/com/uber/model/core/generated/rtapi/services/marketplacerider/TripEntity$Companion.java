@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripEntity$Companion {
 
@@ -8,7 +8,7 @@ public final class TripEntity$Companion {
         super();
     }
 
-    public TripEntity$Companion(DefaultConstructorMarker2 marker) {
+    public TripEntity$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Protobuf message with six optional string-backed fields. Encoded fields it does not recognize
  * are kept in unknownItems and written back by ADAPTER.
  */
 @GsonSerializable(TripEntity_GsonTypeAdapter.class)
-public class TripEntity extends ProtoMessage {
+public class TripEntity extends Message {
 
     /**
      * Holds the builder factory. The null argument only selects the public marker constructor.
@@ -27,7 +27,7 @@ public class TripEntity extends ProtoMessage {
      * byte block when nested.
      */
     public static final ProtoAdapter<TripEntity> ADAPTER = new TripEntity$Companion$ADAPTER$1(
-            FieldEncoding.LENGTH_DELIMITED, Reflection.a(TripEntity.class));
+            FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TripEntity.class));
 
     private final URL pictureUrl;
     private final String title;
@@ -137,7 +137,7 @@ public class TripEntity extends ProtoMessage {
     public TripEntity(URL pictureUrl, String title, String type, RiderUuid uuid, String initials, String color,
             ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.pictureUrl = pictureUrl;
         this.title = title;
         this.type = type;
@@ -149,7 +149,7 @@ public class TripEntity extends ProtoMessage {
 
     // Each set bit in mask replaces the matching argument with its default value.
     public TripEntity(URL pictureUrl, String title, String type, RiderUuid uuid, String initials, String color,
-            ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+            ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // The bits follow parameter order: 1 pictureUrl, 2 title, 4 type, 8 uuid, 0x10 initials,
         // 0x20 color. Bit 0x40 replaces unknownItems with ByteString.EMPTY, not null.
         this((mask & 1) != 0 ? null : pictureUrl, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? null : type,

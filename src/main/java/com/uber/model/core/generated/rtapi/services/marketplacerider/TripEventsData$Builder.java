@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.generated.rtapi.models.object.Meta;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder for TripEventsData. Each setter returns this so calls can be chained.
@@ -20,7 +20,7 @@ public class TripEventsData$Builder {
 
     // Each set bit in mask replaces the matching argument with null.
     public TripEventsData$Builder(TripEventsInfo tripEventsInfo, Meta meta, int mask,
-            DefaultConstructorMarker2 marker) {
+            DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : tripEventsInfo, (mask & 2) != 0 ? null : meta);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripEventsData$Companion {
 
@@ -8,7 +8,7 @@ public final class TripEventsData$Companion {
         super();
     }
 
-    public TripEventsData$Companion(DefaultConstructorMarker2 marker) {
+    public TripEventsData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.object.Meta;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of tripEventsInfo and meta. Unlike TripEntity, it has no protobuf adapter and
@@ -32,7 +32,7 @@ public class TripEventsData {
 
     // Each set bit in mask replaces the matching argument with null.
     public TripEventsData(final TripEventsInfo tripEventsInfo, final Meta meta, final int mask,
-            final DefaultConstructorMarker2 marker) {
+            final DefaultConstructorMarker marker) {
         // Bit 1 nulls tripEventsInfo and bit 2 nulls meta.
         this((mask & 1) != 0 ? null : tripEventsInfo, (mask & 2) != 0 ? null : meta);
     }

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.object.Meta;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class TripEventsData_GsonTypeAdapter extends TypeAdapter<TripEventsData> {

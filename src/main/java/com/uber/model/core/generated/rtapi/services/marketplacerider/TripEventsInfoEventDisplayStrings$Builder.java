@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters return this for chaining. build() copies the current four values
@@ -23,7 +23,7 @@ public class TripEventsInfoEventDisplayStrings$Builder {
      * Same null mask as the model class: bits 1, 2, 4 and 8 null the four arguments in order, and
      * 15 clears all of them. The marker is not read.
      */
-    public TripEventsInfoEventDisplayStrings$Builder(String minionCalloutAction, String minionCalloutRiderDescription, String calloutAction, String calloutDescription, int i, kdz defaultConstructorMarker2) {
+    public TripEventsInfoEventDisplayStrings$Builder(String minionCalloutAction, String minionCalloutRiderDescription, String calloutAction, String calloutDescription, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : minionCalloutAction, (i & 2) != 0 ? null : minionCalloutRiderDescription, (i & 4) != 0 ? null : calloutAction, (i & 8) != 0 ? null : calloutDescription);
     }
 

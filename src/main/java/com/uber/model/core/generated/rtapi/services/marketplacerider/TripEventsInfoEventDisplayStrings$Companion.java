@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripEventsInfoEventDisplayStrings$Companion {
     private TripEventsInfoEventDisplayStrings$Companion() {
@@ -10,7 +10,7 @@ public final class TripEventsInfoEventDisplayStrings$Companion {
      * The marker parameter is ignored. The static Companion field is created through this
      * constructor with null.
      */
-    public TripEventsInfoEventDisplayStrings$Companion(kdz marker) {
+    public TripEventsInfoEventDisplayStrings$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

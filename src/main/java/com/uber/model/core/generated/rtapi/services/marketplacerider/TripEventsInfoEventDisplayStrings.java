@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of four optional display strings; any of them may be null. The annotation names
@@ -50,7 +50,7 @@ public class TripEventsInfoEventDisplayStrings {
      * third, 8 the fourth. A mask of 15 (all four bits) nulls every argument. The marker argument
      * is never read.
      */
-    public TripEventsInfoEventDisplayStrings(String minionCalloutAction, String minionCalloutRiderDescription, String calloutAction, String calloutDescription, int i, kdz defaultConstructorMarker2) {
+    public TripEventsInfoEventDisplayStrings(String minionCalloutAction, String minionCalloutRiderDescription, String calloutAction, String calloutDescription, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : minionCalloutAction, (i & 2) != 0 ? null : minionCalloutRiderDescription, (i & 4) != 0 ? null : calloutAction, (i & 8) != 0 ? null : calloutDescription);
     }
 
@@ -69,7 +69,7 @@ public class TripEventsInfoEventDisplayStrings {
                 TripEventsInfoEventDisplayStrings tripEventsInfoEventDisplayStrings = (TripEventsInfoEventDisplayStrings) obj;
                 // All four fields go through the same comparison, and a false on any one of them
                 // makes the instances unequal.
-                if (!kec.a(minionCalloutAction(), tripEventsInfoEventDisplayStrings.minionCalloutAction()) || !kec.a(minionCalloutRiderDescription(), tripEventsInfoEventDisplayStrings.minionCalloutRiderDescription()) || !kec.a(calloutAction(), tripEventsInfoEventDisplayStrings.calloutAction()) || !kec.a(calloutDescription(), tripEventsInfoEventDisplayStrings.calloutDescription())) {
+                if (!Intrinsics.areEqual(minionCalloutAction(), tripEventsInfoEventDisplayStrings.minionCalloutAction()) || !Intrinsics.areEqual(minionCalloutRiderDescription(), tripEventsInfoEventDisplayStrings.minionCalloutRiderDescription()) || !Intrinsics.areEqual(calloutAction(), tripEventsInfoEventDisplayStrings.calloutAction()) || !Intrinsics.areEqual(calloutDescription(), tripEventsInfoEventDisplayStrings.calloutDescription())) {
                     return false;
                 }
                 return true;

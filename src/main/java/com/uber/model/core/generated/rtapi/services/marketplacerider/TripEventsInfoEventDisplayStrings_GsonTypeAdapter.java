@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes the four display strings as a flat JSON object of string values.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class TripEventsInfoEventDisplayStrings_GsonTypeAdapter extends dwj<TripEventsInfoEventDisplayStrings> {
+final class TripEventsInfoEventDisplayStrings_GsonTypeAdapter extends TypeAdapter<TripEventsInfoEventDisplayStrings> {
     private final Gson gson;
 
     public TripEventsInfoEventDisplayStrings_GsonTypeAdapter(Gson gson) {

@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The annotation strings are PascalCase, unlike the constant names. Editing one does not change
  * the other.
  */
 public enum TripEventsInfoEventDisplayType {
-    @dwn(a = "Map")
+    @SerializedName(value = "Map")
     MAP,
-    @dwn(a = "Timeline")
+    @SerializedName(value = "Timeline")
     TIMELINE
 }

@@ -1,20 +1,20 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each constant's annotation string is its PascalCase form. Keep each pair together when adding or
  * renaming constants.
  */
 public enum TripEventsInfoEventType {
-    @dwn(a = "CurrentRiderPickup")
+    @SerializedName(value = "CurrentRiderPickup")
     CURRENT_RIDER_PICKUP,
-    @dwn(a = "CurrentRiderDropoff")
+    @SerializedName(value = "CurrentRiderDropoff")
     CURRENT_RIDER_DROPOFF,
-    @dwn(a = "OtherRiderPickup")
+    @SerializedName(value = "OtherRiderPickup")
     OTHER_RIDER_PICKUP,
-    @dwn(a = "OtherRiderDropoff")
+    @SerializedName(value = "OtherRiderDropoff")
     OTHER_RIDER_DROPOFF,
-    @dwn(a = "OtherRiderForwardDispatchDropoff")
+    @SerializedName(value = "OtherRiderForwardDispatchDropoff")
     OTHER_RIDER_FORWARD_DISPATCH_DROPOFF
 }

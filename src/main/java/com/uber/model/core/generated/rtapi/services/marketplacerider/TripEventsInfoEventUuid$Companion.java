@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripEventsInfoEventUuid$Companion {
     private TripEventsInfoEventUuid$Companion() {
@@ -11,7 +11,7 @@ public final class TripEventsInfoEventUuid$Companion {
      * The marker is ignored. The static Companion field is built through this constructor with
      * null.
      */
-    public TripEventsInfoEventUuid$Companion(kdz marker) {
+    public TripEventsInfoEventUuid$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -19,7 +19,7 @@ public final class TripEventsInfoEventUuid$Companion {
      * This check comes on top of the constructor's, so the value is checked twice on this path.
      */
     public final TripEventsInfoEventUuid wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new TripEventsInfoEventUuid(value);
     }
 }

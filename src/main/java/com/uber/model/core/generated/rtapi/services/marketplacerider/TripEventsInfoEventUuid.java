@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A distinct subclass, so event ids cannot be passed where another TypeSafeUuid subtype is
@@ -27,7 +27,7 @@ public class TripEventsInfoEventUuid extends TypeSafeUuid {
 
     // Runs the parameter check before the superclass constructor.
     private static String checkValue(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value;
     }
 }

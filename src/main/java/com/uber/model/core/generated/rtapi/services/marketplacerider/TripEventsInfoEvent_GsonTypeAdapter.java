@@ -9,9 +9,9 @@ import com.uber.model.core.generated.rtapi.models.location.LocationUuid;
 
 import java.io.IOException;
 
-import unnamed.ddd;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Serializes TripEventsInfoEvent field by field. Nested types use adapters fetched from the Gson
@@ -19,16 +19,16 @@ import unnamed.dxv;
  * fields go straight to the writer or reader.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class TripEventsInfoEvent_GsonTypeAdapter extends dwj<TripEventsInfoEvent> {
-    private volatile dwj<ddd<TripEventsInfoEventDisplayType>> immutableSet__tripEventsInfoEventDisplayType_adapter;
-    private volatile dwj<LocationUuid> locationUuid_adapter;
+final class TripEventsInfoEvent_GsonTypeAdapter extends TypeAdapter<TripEventsInfoEvent> {
+    private volatile TypeAdapter<ImmutableSet<TripEventsInfoEventDisplayType>> immutableSet__tripEventsInfoEventDisplayType_adapter;
+    private volatile TypeAdapter<LocationUuid> locationUuid_adapter;
     private final Gson gson;
-    private volatile dwj<RiderUuid> riderUuid_adapter;
-    private volatile dwj<TripEventsInfoEventDisplayStrings> tripEventsInfoEventDisplayStrings_adapter;
-    private volatile dwj<TripEventsInfoEventType> tripEventsInfoEventType_adapter;
-    private volatile dwj<TripEventsInfoEventUuid> tripEventsInfoEventUuid_adapter;
-    private volatile dwj<TripEventsPickupState> tripEventsPickupState_adapter;
-    private volatile dwj<TripEventsPickupStatus> tripEventsPickupStatus_adapter;
+    private volatile TypeAdapter<RiderUuid> riderUuid_adapter;
+    private volatile TypeAdapter<TripEventsInfoEventDisplayStrings> tripEventsInfoEventDisplayStrings_adapter;
+    private volatile TypeAdapter<TripEventsInfoEventType> tripEventsInfoEventType_adapter;
+    private volatile TypeAdapter<TripEventsInfoEventUuid> tripEventsInfoEventUuid_adapter;
+    private volatile TypeAdapter<TripEventsPickupState> tripEventsPickupState_adapter;
+    private volatile TypeAdapter<TripEventsPickupStatus> tripEventsPickupStatus_adapter;
 
     public TripEventsInfoEvent_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -50,7 +50,7 @@ final class TripEventsInfoEvent_GsonTypeAdapter extends dwj<TripEventsInfoEvent>
         } else {
             // The first use fetches and caches the adapter. The read path fills the same field.
             if (this.tripEventsInfoEventUuid_adapter == null) {
-                this.tripEventsInfoEventUuid_adapter = this.gson.a(TripEventsInfoEventUuid.class);
+                this.tripEventsInfoEventUuid_adapter = this.gson.getAdapter(TripEventsInfoEventUuid.class);
             }
             this.tripEventsInfoEventUuid_adapter.write(jsonWriter, tripEventsInfoEvent.eventRef());
         }
@@ -59,7 +59,7 @@ final class TripEventsInfoEvent_GsonTypeAdapter extends dwj<TripEventsInfoEvent>
             jsonWriter.nullValue();
         } else {
             if (this.tripEventsInfoEventType_adapter == null) {
-                this.tripEventsInfoEventType_adapter = this.gson.a(TripEventsInfoEventType.class);
+                this.tripEventsInfoEventType_adapter = this.gson.getAdapter(TripEventsInfoEventType.class);
             }
             this.tripEventsInfoEventType_adapter.write(jsonWriter, tripEventsInfoEvent.type());
         }
@@ -68,7 +68,7 @@ final class TripEventsInfoEvent_GsonTypeAdapter extends dwj<TripEventsInfoEvent>
             jsonWriter.nullValue();
         } else {
             if (this.riderUuid_adapter == null) {
-                this.riderUuid_adapter = this.gson.a(RiderUuid.class);
+                this.riderUuid_adapter = this.gson.getAdapter(RiderUuid.class);
             }
             this.riderUuid_adapter.write(jsonWriter, tripEventsInfoEvent.entityRef());
         }
@@ -77,7 +77,7 @@ final class TripEventsInfoEvent_GsonTypeAdapter extends dwj<TripEventsInfoEvent>
             jsonWriter.nullValue();
         } else {
             if (this.locationUuid_adapter == null) {
-                this.locationUuid_adapter = this.gson.a(LocationUuid.class);
+                this.locationUuid_adapter = this.gson.getAdapter(LocationUuid.class);
             }
             this.locationUuid_adapter.write(jsonWriter, tripEventsInfoEvent.locationRef());
         }
@@ -96,7 +96,7 @@ final class TripEventsInfoEvent_GsonTypeAdapter extends dwj<TripEventsInfoEvent>
             if (this.immutableSet__tripEventsInfoEventDisplayType_adapter == null) {
                 // The lookup combines ddd with the element enum. The read branch must use the
                 // identical lookup, since both paths fill this one field.
-                this.immutableSet__tripEventsInfoEventDisplayType_adapter = this.gson.a(dxv.a(ddd.class, TripEventsInfoEventDisplayType.class));
+                this.immutableSet__tripEventsInfoEventDisplayType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, TripEventsInfoEventDisplayType.class));
             }
             this.immutableSet__tripEventsInfoEventDisplayType_adapter.write(jsonWriter, tripEventsInfoEvent.displayTypes());
         }
@@ -105,7 +105,7 @@ final class TripEventsInfoEvent_GsonTypeAdapter extends dwj<TripEventsInfoEvent>
             jsonWriter.nullValue();
         } else {
             if (this.tripEventsInfoEventDisplayStrings_adapter == null) {
-                this.tripEventsInfoEventDisplayStrings_adapter = this.gson.a(TripEventsInfoEventDisplayStrings.class);
+                this.tripEventsInfoEventDisplayStrings_adapter = this.gson.getAdapter(TripEventsInfoEventDisplayStrings.class);
             }
             this.tripEventsInfoEventDisplayStrings_adapter.write(jsonWriter, tripEventsInfoEvent.displayStrings());
         }
@@ -114,7 +114,7 @@ final class TripEventsInfoEvent_GsonTypeAdapter extends dwj<TripEventsInfoEvent>
             jsonWriter.nullValue();
         } else {
             if (this.tripEventsPickupState_adapter == null) {
-                this.tripEventsPickupState_adapter = this.gson.a(TripEventsPickupState.class);
+                this.tripEventsPickupState_adapter = this.gson.getAdapter(TripEventsPickupState.class);
             }
             this.tripEventsPickupState_adapter.write(jsonWriter, tripEventsInfoEvent.pickupState());
         }
@@ -123,7 +123,7 @@ final class TripEventsInfoEvent_GsonTypeAdapter extends dwj<TripEventsInfoEvent>
             jsonWriter.nullValue();
         } else {
             if (this.tripEventsPickupStatus_adapter == null) {
-                this.tripEventsPickupStatus_adapter = this.gson.a(TripEventsPickupStatus.class);
+                this.tripEventsPickupStatus_adapter = this.gson.getAdapter(TripEventsPickupStatus.class);
             }
             this.tripEventsPickupStatus_adapter.write(jsonWriter, tripEventsInfoEvent.pickupStatus());
         }
@@ -153,15 +153,15 @@ final class TripEventsInfoEvent_GsonTypeAdapter extends dwj<TripEventsInfoEvent>
                             builder.timestampInSeconds(jsonReader.nextInt());
                             continue;
                         case "displayStrings": {
-                            dwj typeAdapter;
+                            TypeAdapter typeAdapter;
                             // Reuse the cached adapter if present; otherwise fetch it and store it
                             // for later calls. The other object-typed cases follow the same
                             // pattern.
-                            dwj typeAdapter2 = this.tripEventsInfoEventDisplayStrings_adapter;
+                            TypeAdapter typeAdapter2 = this.tripEventsInfoEventDisplayStrings_adapter;
                             if (typeAdapter2 != null) {
                                 typeAdapter = typeAdapter2;
                             } else {
-                                typeAdapter = this.gson.a(TripEventsInfoEventDisplayStrings.class);
+                                typeAdapter = this.gson.getAdapter(TripEventsInfoEventDisplayStrings.class);
                                 this.tripEventsInfoEventDisplayStrings_adapter = typeAdapter;
                             }
                             // The cast matches the class the adapter was fetched for. A mismatch
@@ -175,65 +175,65 @@ final class TripEventsInfoEvent_GsonTypeAdapter extends dwj<TripEventsInfoEvent>
                             builder.timelineProgress(jsonReader.nextDouble());
                             continue;
                         case "pickupState": {
-                            dwj typeAdapter3;
-                            dwj typeAdapter4 = this.tripEventsPickupState_adapter;
+                            TypeAdapter typeAdapter3;
+                            TypeAdapter typeAdapter4 = this.tripEventsPickupState_adapter;
                             if (typeAdapter4 != null) {
                                 typeAdapter3 = typeAdapter4;
                             } else {
-                                typeAdapter3 = this.gson.a(TripEventsPickupState.class);
+                                typeAdapter3 = this.gson.getAdapter(TripEventsPickupState.class);
                                 this.tripEventsPickupState_adapter = typeAdapter3;
                             }
                             builder.pickupState((TripEventsPickupState) typeAdapter3.read(jsonReader));
                             continue;
                         }
                         case "eventRef": {
-                            dwj typeAdapter5;
-                            dwj typeAdapter6 = this.tripEventsInfoEventUuid_adapter;
+                            TypeAdapter typeAdapter5;
+                            TypeAdapter typeAdapter6 = this.tripEventsInfoEventUuid_adapter;
                             if (typeAdapter6 != null) {
                                 typeAdapter5 = typeAdapter6;
                             } else {
-                                typeAdapter5 = this.gson.a(TripEventsInfoEventUuid.class);
+                                typeAdapter5 = this.gson.getAdapter(TripEventsInfoEventUuid.class);
                                 this.tripEventsInfoEventUuid_adapter = typeAdapter5;
                             }
                             builder.eventRef((TripEventsInfoEventUuid) typeAdapter5.read(jsonReader));
                             continue;
                         }
                         case "locationRef": {
-                            dwj typeAdapter7;
-                            dwj typeAdapter8 = this.locationUuid_adapter;
+                            TypeAdapter typeAdapter7;
+                            TypeAdapter typeAdapter8 = this.locationUuid_adapter;
                             if (typeAdapter8 != null) {
                                 typeAdapter7 = typeAdapter8;
                             } else {
-                                typeAdapter7 = this.gson.a(LocationUuid.class);
+                                typeAdapter7 = this.gson.getAdapter(LocationUuid.class);
                                 this.locationUuid_adapter = typeAdapter7;
                             }
                             builder.locationRef((LocationUuid) typeAdapter7.read(jsonReader));
                             continue;
                         }
                         case "type": {
-                            dwj typeAdapter9;
-                            dwj typeAdapter10 = this.tripEventsInfoEventType_adapter;
+                            TypeAdapter typeAdapter9;
+                            TypeAdapter typeAdapter10 = this.tripEventsInfoEventType_adapter;
                             if (typeAdapter10 != null) {
                                 typeAdapter9 = typeAdapter10;
                             } else {
-                                typeAdapter9 = this.gson.a(TripEventsInfoEventType.class);
+                                typeAdapter9 = this.gson.getAdapter(TripEventsInfoEventType.class);
                                 this.tripEventsInfoEventType_adapter = typeAdapter9;
                             }
                             builder.type((TripEventsInfoEventType) typeAdapter9.read(jsonReader));
                             continue;
                         }
                         case "displayTypes": {
-                            dwj typeAdapter11;
-                            dwj typeAdapter12 = this.immutableSet__tripEventsInfoEventDisplayType_adapter;
+                            TypeAdapter typeAdapter11;
+                            TypeAdapter typeAdapter12 = this.immutableSet__tripEventsInfoEventDisplayType_adapter;
                             if (typeAdapter12 != null) {
                                 typeAdapter11 = typeAdapter12;
                             } else {
                                 // Must match the lookup in write, so both paths store an adapter
                                 // for the same type in this field.
-                                typeAdapter11 = this.gson.a(dxv.a(ddd.class, TripEventsInfoEventDisplayType.class));
+                                typeAdapter11 = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, TripEventsInfoEventDisplayType.class));
                                 this.immutableSet__tripEventsInfoEventDisplayType_adapter = typeAdapter11;
                             }
-                            builder.displayTypes((ddd) typeAdapter11.read(jsonReader));
+                            builder.displayTypes((ImmutableSet) typeAdapter11.read(jsonReader));
                             continue;
                         }
                         case "description":
@@ -241,24 +241,24 @@ final class TripEventsInfoEvent_GsonTypeAdapter extends dwj<TripEventsInfoEvent>
                             builder.description(jsonReader.nextString());
                             continue;
                         case "entityRef": {
-                            dwj typeAdapter13;
-                            dwj typeAdapter14 = this.riderUuid_adapter;
+                            TypeAdapter typeAdapter13;
+                            TypeAdapter typeAdapter14 = this.riderUuid_adapter;
                             if (typeAdapter14 != null) {
                                 typeAdapter13 = typeAdapter14;
                             } else {
-                                typeAdapter13 = this.gson.a(RiderUuid.class);
+                                typeAdapter13 = this.gson.getAdapter(RiderUuid.class);
                                 this.riderUuid_adapter = typeAdapter13;
                             }
                             builder.entityRef((RiderUuid) typeAdapter13.read(jsonReader));
                             continue;
                         }
                         case "pickupStatus": {
-                            dwj typeAdapter15;
-                            dwj typeAdapter16 = this.tripEventsPickupStatus_adapter;
+                            TypeAdapter typeAdapter15;
+                            TypeAdapter typeAdapter16 = this.tripEventsPickupStatus_adapter;
                             if (typeAdapter16 != null) {
                                 typeAdapter15 = typeAdapter16;
                             } else {
-                                typeAdapter15 = this.gson.a(TripEventsPickupStatus.class);
+                                typeAdapter15 = this.gson.getAdapter(TripEventsPickupStatus.class);
                                 this.tripEventsPickupStatus_adapter = typeAdapter15;
                             }
                             builder.pickupStatus((TripEventsPickupStatus) typeAdapter15.read(jsonReader));

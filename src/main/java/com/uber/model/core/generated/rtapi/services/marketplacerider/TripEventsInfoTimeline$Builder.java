@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters chain. build() makes a new immutable timeline from the current two
@@ -18,7 +18,7 @@ public class TripEventsInfoTimeline$Builder {
     /**
      * Same mask as the model: 1 nulls the description, 2 the progress, and 3 both.
      */
-    public TripEventsInfoTimeline$Builder(String tripStateDescription, Double progress, int i, kdz defaultConstructorMarker2) {
+    public TripEventsInfoTimeline$Builder(String tripStateDescription, Double progress, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : tripStateDescription, (i & 2) != 0 ? null : progress);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripEventsInfoTimeline$Companion {
     private TripEventsInfoTimeline$Companion() {
@@ -9,7 +9,7 @@ public final class TripEventsInfoTimeline$Companion {
     /**
      * The marker is ignored. The static Companion field passes null here.
      */
-    public TripEventsInfoTimeline$Companion(kdz marker) {
+    public TripEventsInfoTimeline$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

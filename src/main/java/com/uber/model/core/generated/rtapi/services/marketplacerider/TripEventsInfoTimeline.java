@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two optional values, a description string and a progress number. Progress is a boxed
@@ -31,7 +31,7 @@ public class TripEventsInfoTimeline {
      * Mask bit 1 nulls the description and bit 2 the progress, so 3 nulls both. The marker is not
      * read.
      */
-    public TripEventsInfoTimeline(String tripStateDescription, Double progress, int i, kdz defaultConstructorMarker2) {
+    public TripEventsInfoTimeline(String tripStateDescription, Double progress, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : tripStateDescription, (i & 2) != 0 ? null : progress);
     }
 
@@ -52,7 +52,7 @@ public class TripEventsInfoTimeline {
         if (this != obj) {
             if (obj instanceof TripEventsInfoTimeline) {
                 TripEventsInfoTimeline tripEventsInfoTimeline = (TripEventsInfoTimeline) obj;
-                if (!kec.a(tripStateDescription(), tripEventsInfoTimeline.tripStateDescription()) || !kec.a((Object) progress(), (Object) tripEventsInfoTimeline.progress())) {
+                if (!Intrinsics.areEqual(tripStateDescription(), tripEventsInfoTimeline.tripStateDescription()) || !Intrinsics.areEqual((Object) progress(), (Object) tripEventsInfoTimeline.progress())) {
                     return false;
                 }
                 return true;

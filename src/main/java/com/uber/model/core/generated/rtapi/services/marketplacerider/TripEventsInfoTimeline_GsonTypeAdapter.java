@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class TripEventsInfoTimeline_GsonTypeAdapter extends dwj<TripEventsInfoTimeline> {
+final class TripEventsInfoTimeline_GsonTypeAdapter extends TypeAdapter<TripEventsInfoTimeline> {
     private final Gson gson;
 
     public TripEventsInfoTimeline_GsonTypeAdapter(Gson gson) {

@@ -9,32 +9,32 @@ import com.uber.model.core.generated.rtapi.models.location.Location;
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dda;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Scalar strings are written directly. Every nested object, list and map goes through a delegate
  * adapter obtained from gson.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class TripEventsInfo_GsonTypeAdapter extends dwj<TripEventsInfo> {
+final class TripEventsInfo_GsonTypeAdapter extends TypeAdapter<TripEventsInfo> {
     // Each delegate adapter is fetched from gson on first use and cached in these fields. Volatile
     // makes a cached adapter visible across threads. Two threads racing on first use may each
     // fetch one, and the last store wins. Read and write share each field, so either path fills
     // the cache for the other.
-    private volatile dwj<DriverWaitingInfo> driverWaitingInfo_adapter;
-    private volatile dwj<dcv<RiderUuid>> immutableList__riderUuid_adapter;
-    private volatile dwj<dcv<TripEventsInfoEvent>> immutableList__tripEventsInfoEvent_adapter;
-    private volatile dwj<dda<RiderUuid, TripEntity>> immutableMap__riderUuid_tripEntity_adapter;
-    private volatile dwj<dda<String, Location>> immutableMap__string_location_adapter;
-    private volatile dwj<TripEventsInfoEventUuid> tripEventsInfoEventUuid_adapter;
-    private volatile dwj<TripEventsInfoTimeline> tripEventsInfoTimeline_adapter;
-    private volatile dwj<TripEventsMatchLookingState> tripEventsMatchLookingState_adapter;
-    private volatile dwj<TripEventsMatchStatus> tripEventsMatchStatus_adapter;
-    private volatile dwj<TripEventsWalkingInfo> tripEventsWalkingInfo_adapter;
-    private volatile dwj<TripUuid> tripUuid_adapter;
+    private volatile TypeAdapter<DriverWaitingInfo> driverWaitingInfo_adapter;
+    private volatile TypeAdapter<ImmutableList<RiderUuid>> immutableList__riderUuid_adapter;
+    private volatile TypeAdapter<ImmutableList<TripEventsInfoEvent>> immutableList__tripEventsInfoEvent_adapter;
+    private volatile TypeAdapter<ImmutableMap<RiderUuid, TripEntity>> immutableMap__riderUuid_tripEntity_adapter;
+    private volatile TypeAdapter<ImmutableMap<String, Location>> immutableMap__string_location_adapter;
+    private volatile TypeAdapter<TripEventsInfoEventUuid> tripEventsInfoEventUuid_adapter;
+    private volatile TypeAdapter<TripEventsInfoTimeline> tripEventsInfoTimeline_adapter;
+    private volatile TypeAdapter<TripEventsMatchLookingState> tripEventsMatchLookingState_adapter;
+    private volatile TypeAdapter<TripEventsMatchStatus> tripEventsMatchStatus_adapter;
+    private volatile TypeAdapter<TripEventsWalkingInfo> tripEventsWalkingInfo_adapter;
+    private volatile TypeAdapter<TripUuid> tripUuid_adapter;
     private final Gson gson;
 
     public TripEventsInfo_GsonTypeAdapter(Gson gson) {
@@ -56,7 +56,7 @@ final class TripEventsInfo_GsonTypeAdapter extends dwj<TripEventsInfo> {
         if (tripEventsInfo.timeline() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj adapter = this.tripEventsInfoTimeline_adapter;
+            TypeAdapter adapter = this.tripEventsInfoTimeline_adapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(TripEventsInfoTimeline.class);
                 this.tripEventsInfoTimeline_adapter = adapter;
@@ -67,11 +67,11 @@ final class TripEventsInfo_GsonTypeAdapter extends dwj<TripEventsInfo> {
         if (tripEventsInfo.entities() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj adapter = this.immutableMap__riderUuid_tripEntity_adapter;
+            TypeAdapter adapter = this.immutableMap__riderUuid_tripEntity_adapter;
             if (adapter == null) {
                 // The map adapter is requested with its key and value classes. The read path asks
                 // for the same combination, so both reuse this one cached adapter.
-                adapter = this.gson.getAdapter(dxv.a(dda.class, RiderUuid.class, TripEntity.class));
+                adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, RiderUuid.class, TripEntity.class));
                 this.immutableMap__riderUuid_tripEntity_adapter = adapter;
             }
             adapter.write(jsonWriter, tripEventsInfo.entities());
@@ -80,9 +80,9 @@ final class TripEventsInfo_GsonTypeAdapter extends dwj<TripEventsInfo> {
         if (tripEventsInfo.locations() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj adapter = this.immutableMap__string_location_adapter;
+            TypeAdapter adapter = this.immutableMap__string_location_adapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(dxv.a(dda.class, String.class, Location.class));
+                adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, Location.class));
                 this.immutableMap__string_location_adapter = adapter;
             }
             adapter.write(jsonWriter, tripEventsInfo.locations());
@@ -94,7 +94,7 @@ final class TripEventsInfo_GsonTypeAdapter extends dwj<TripEventsInfo> {
         if (tripEventsInfo.matchLookingState() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj adapter = this.tripEventsMatchLookingState_adapter;
+            TypeAdapter adapter = this.tripEventsMatchLookingState_adapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(TripEventsMatchLookingState.class);
                 this.tripEventsMatchLookingState_adapter = adapter;
@@ -105,7 +105,7 @@ final class TripEventsInfo_GsonTypeAdapter extends dwj<TripEventsInfo> {
         if (tripEventsInfo.matchStatus() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj adapter = this.tripEventsMatchStatus_adapter;
+            TypeAdapter adapter = this.tripEventsMatchStatus_adapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(TripEventsMatchStatus.class);
                 this.tripEventsMatchStatus_adapter = adapter;
@@ -116,11 +116,11 @@ final class TripEventsInfo_GsonTypeAdapter extends dwj<TripEventsInfo> {
         if (tripEventsInfo.events() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj adapter = this.immutableList__tripEventsInfoEvent_adapter;
+            TypeAdapter adapter = this.immutableList__tripEventsInfoEvent_adapter;
             if (adapter == null) {
                 // Requested with both the list class and the element class, matching the lookup
                 // the read path makes for the same field.
-                adapter = this.gson.getAdapter(dxv.a(dcv.class, TripEventsInfoEvent.class));
+                adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TripEventsInfoEvent.class));
                 this.immutableList__tripEventsInfoEvent_adapter = adapter;
             }
             adapter.write(jsonWriter, tripEventsInfo.events());
@@ -129,7 +129,7 @@ final class TripEventsInfo_GsonTypeAdapter extends dwj<TripEventsInfo> {
         if (tripEventsInfo.currentEventRef() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj adapter = this.tripEventsInfoEventUuid_adapter;
+            TypeAdapter adapter = this.tripEventsInfoEventUuid_adapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(TripEventsInfoEventUuid.class);
                 this.tripEventsInfoEventUuid_adapter = adapter;
@@ -140,7 +140,7 @@ final class TripEventsInfo_GsonTypeAdapter extends dwj<TripEventsInfo> {
         if (tripEventsInfo.tripUUID() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj adapter = this.tripUuid_adapter;
+            TypeAdapter adapter = this.tripUuid_adapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(TripUuid.class);
                 this.tripUuid_adapter = adapter;
@@ -151,9 +151,9 @@ final class TripEventsInfo_GsonTypeAdapter extends dwj<TripEventsInfo> {
         if (tripEventsInfo.currentMatchedEntityRefs() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj adapter = this.immutableList__riderUuid_adapter;
+            TypeAdapter adapter = this.immutableList__riderUuid_adapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(dxv.a(dcv.class, RiderUuid.class));
+                adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderUuid.class));
                 this.immutableList__riderUuid_adapter = adapter;
             }
             adapter.write(jsonWriter, tripEventsInfo.currentMatchedEntityRefs());
@@ -162,7 +162,7 @@ final class TripEventsInfo_GsonTypeAdapter extends dwj<TripEventsInfo> {
         if (tripEventsInfo.walkingInfo() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj adapter = this.tripEventsWalkingInfo_adapter;
+            TypeAdapter adapter = this.tripEventsWalkingInfo_adapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(TripEventsWalkingInfo.class);
                 this.tripEventsWalkingInfo_adapter = adapter;
@@ -177,7 +177,7 @@ final class TripEventsInfo_GsonTypeAdapter extends dwj<TripEventsInfo> {
         if (tripEventsInfo.driverWaitingInfo() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj adapter = this.driverWaitingInfo_adapter;
+            TypeAdapter adapter = this.driverWaitingInfo_adapter;
             if (adapter == null) {
                 adapter = this.gson.getAdapter(DriverWaitingInfo.class);
                 this.driverWaitingInfo_adapter = adapter;
@@ -214,7 +214,7 @@ final class TripEventsInfo_GsonTypeAdapter extends dwj<TripEventsInfo> {
                         builder.matchStatusDescriptionShort(jsonReader.nextString());
                         break;
                     case "matchLookingState": {
-                        dwj adapter = this.tripEventsMatchLookingState_adapter;
+                        TypeAdapter adapter = this.tripEventsMatchLookingState_adapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(TripEventsMatchLookingState.class);
                             this.tripEventsMatchLookingState_adapter = adapter;
@@ -225,7 +225,7 @@ final class TripEventsInfo_GsonTypeAdapter extends dwj<TripEventsInfo> {
                         break;
                     }
                     case "walkingInfo": {
-                        dwj adapter = this.tripEventsWalkingInfo_adapter;
+                        TypeAdapter adapter = this.tripEventsWalkingInfo_adapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(TripEventsWalkingInfo.class);
                             this.tripEventsWalkingInfo_adapter = adapter;
@@ -234,16 +234,16 @@ final class TripEventsInfo_GsonTypeAdapter extends dwj<TripEventsInfo> {
                         break;
                     }
                     case "currentMatchedEntityRefs": {
-                        dwj adapter = this.immutableList__riderUuid_adapter;
+                        TypeAdapter adapter = this.immutableList__riderUuid_adapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(dxv.a(dcv.class, RiderUuid.class));
+                            adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderUuid.class));
                             this.immutableList__riderUuid_adapter = adapter;
                         }
-                        builder.currentMatchedEntityRefs((dcv) adapter.read(jsonReader));
+                        builder.currentMatchedEntityRefs((ImmutableList) adapter.read(jsonReader));
                         break;
                     }
                     case "driverWaitingInfo": {
-                        dwj adapter = this.driverWaitingInfo_adapter;
+                        TypeAdapter adapter = this.driverWaitingInfo_adapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(DriverWaitingInfo.class);
                             this.driverWaitingInfo_adapter = adapter;
@@ -252,7 +252,7 @@ final class TripEventsInfo_GsonTypeAdapter extends dwj<TripEventsInfo> {
                         break;
                     }
                     case "currentEventRef": {
-                        dwj adapter = this.tripEventsInfoEventUuid_adapter;
+                        TypeAdapter adapter = this.tripEventsInfoEventUuid_adapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(TripEventsInfoEventUuid.class);
                             this.tripEventsInfoEventUuid_adapter = adapter;
@@ -264,7 +264,7 @@ final class TripEventsInfo_GsonTypeAdapter extends dwj<TripEventsInfo> {
                         builder.statusDescription(jsonReader.nextString());
                         break;
                     case "tripUUID": {
-                        dwj adapter = this.tripUuid_adapter;
+                        TypeAdapter adapter = this.tripUuid_adapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(TripUuid.class);
                             this.tripUuid_adapter = adapter;
@@ -273,7 +273,7 @@ final class TripEventsInfo_GsonTypeAdapter extends dwj<TripEventsInfo> {
                         break;
                     }
                     case "timeline": {
-                        dwj adapter = this.tripEventsInfoTimeline_adapter;
+                        TypeAdapter adapter = this.tripEventsInfoTimeline_adapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(TripEventsInfoTimeline.class);
                             this.tripEventsInfoTimeline_adapter = adapter;
@@ -282,25 +282,25 @@ final class TripEventsInfo_GsonTypeAdapter extends dwj<TripEventsInfo> {
                         break;
                     }
                     case "locations": {
-                        dwj adapter = this.immutableMap__string_location_adapter;
+                        TypeAdapter adapter = this.immutableMap__string_location_adapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(dxv.a(dda.class, String.class, Location.class));
+                            adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, Location.class));
                             this.immutableMap__string_location_adapter = adapter;
                         }
-                        builder.locations((dda) adapter.read(jsonReader));
+                        builder.locations((ImmutableMap) adapter.read(jsonReader));
                         break;
                     }
                     case "entities": {
-                        dwj adapter = this.immutableMap__riderUuid_tripEntity_adapter;
+                        TypeAdapter adapter = this.immutableMap__riderUuid_tripEntity_adapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(dxv.a(dda.class, RiderUuid.class, TripEntity.class));
+                            adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, RiderUuid.class, TripEntity.class));
                             this.immutableMap__riderUuid_tripEntity_adapter = adapter;
                         }
-                        builder.entities((dda) adapter.read(jsonReader));
+                        builder.entities((ImmutableMap) adapter.read(jsonReader));
                         break;
                     }
                     case "matchStatus": {
-                        dwj adapter = this.tripEventsMatchStatus_adapter;
+                        TypeAdapter adapter = this.tripEventsMatchStatus_adapter;
                         if (adapter == null) {
                             adapter = this.gson.getAdapter(TripEventsMatchStatus.class);
                             this.tripEventsMatchStatus_adapter = adapter;
@@ -309,12 +309,12 @@ final class TripEventsInfo_GsonTypeAdapter extends dwj<TripEventsInfo> {
                         break;
                     }
                     case "events": {
-                        dwj adapter = this.immutableList__tripEventsInfoEvent_adapter;
+                        TypeAdapter adapter = this.immutableList__tripEventsInfoEvent_adapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(dxv.a(dcv.class, TripEventsInfoEvent.class));
+                            adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TripEventsInfoEvent.class));
                             this.immutableList__tripEventsInfoEvent_adapter = adapter;
                         }
-                        builder.events((dcv) adapter.read(jsonReader));
+                        builder.events((ImmutableList) adapter.read(jsonReader));
                         break;
                     }
                     // Unknown keys are skipped whole, including nested objects and arrays, so

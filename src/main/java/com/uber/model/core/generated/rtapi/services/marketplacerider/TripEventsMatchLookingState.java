@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Annotated strings differ from constant names; renaming one leaves the other unchanged.
  */
 public enum TripEventsMatchLookingState {
-    @dwn(a = "Looking")
+    @SerializedName(value = "Looking")
     LOOKING,
-    @dwn(a = "NotLooking")
+    @SerializedName(value = "NotLooking")
     NOT_LOOKING
 }

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Annotated strings differ from constant names; renaming one leaves the other unchanged.
  */
 public enum TripEventsMatchStatus {
-    @dwn(a = "Matched")
+    @SerializedName(value = "Matched")
     MATCHED,
-    @dwn(a = "NotMatched")
+    @SerializedName(value = "NotMatched")
     NOT_MATCHED
 }

@@ -1,21 +1,21 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every constant carries an annotated camel-case string that differs from its Java name.
  */
 public enum TripEventsPickupState {
-    @dwn(a = "EnRoute")
+    @SerializedName(value = "EnRoute")
     EN_ROUTE,
-    @dwn(a = "ArrivedWaiting")
+    @SerializedName(value = "ArrivedWaiting")
     ARRIVED_WAITING,
-    @dwn(a = "ArrivedLeavingSoon")
+    @SerializedName(value = "ArrivedLeavingSoon")
     ARRIVED_LEAVING_SOON,
-    @dwn(a = "ArrivedWaitingPaused")
+    @SerializedName(value = "ArrivedWaitingPaused")
     ARRIVED_WAITING_PAUSED,
-    @dwn(a = "ArrivedCharging")
+    @SerializedName(value = "ArrivedCharging")
     ARRIVED_CHARGING,
-    @dwn(a = "ArrivedChargingPaused")
+    @SerializedName(value = "ArrivedChargingPaused")
     ARRIVED_CHARGING_PAUSED
 }

@@ -1,20 +1,20 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * UNKNOWN alone carries no annotation, unlike every other constant here.
  */
 public enum TripEventsPickupStatus {
     UNKNOWN,
-    @dwn(a = "EnRoute")
+    @SerializedName(value = "EnRoute")
     EN_ROUTE,
-    @dwn(a = "ArrivingSoon")
+    @SerializedName(value = "ArrivingSoon")
     ARRIVING_SOON,
-    @dwn(a = "ArrivedWaiting")
+    @SerializedName(value = "ArrivedWaiting")
     ARRIVED_WAITING,
-    @dwn(a = "ArrivedWaitingLate")
+    @SerializedName(value = "ArrivedWaitingLate")
     ARRIVED_WAITING_LATE,
-    @dwn(a = "ArrivedCharging")
+    @SerializedName(value = "ArrivedCharging")
     ARRIVED_CHARGING
 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fields are boxed so that an unset flag stays null. build rejects null instead of defaulting to
@@ -16,7 +16,7 @@ public class TripEventsWalkingInfo$Builder {
     }
 
     // Bits in mask select which arguments fall back to null.
-    public TripEventsWalkingInfo$Builder(Boolean isWalkingToPickup, Boolean isWalkingFromDropoff, int mask, kdz marker) {
+    public TripEventsWalkingInfo$Builder(Boolean isWalkingToPickup, Boolean isWalkingFromDropoff, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears isWalkingToPickup and bit 2 clears isWalkingFromDropoff, so mask 3 leaves
         // both unset. The marker argument is ignored.
         this((mask & 1) != 0 ? null : isWalkingToPickup, (mask & 2) != 0 ? null : isWalkingFromDropoff);
@@ -52,6 +52,6 @@ public class TripEventsWalkingInfo$Builder {
      * Same start as builder(): both flags are null and must be set before build.
      */
     public TripEventsWalkingInfo$Builder() {
-        this((Boolean) null, (Boolean) null, 3, (kdz) null);
+        this((Boolean) null, (Boolean) null, 3, (DefaultConstructorMarker) null);
     }
 }

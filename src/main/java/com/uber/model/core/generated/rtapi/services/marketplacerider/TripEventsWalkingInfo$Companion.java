@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripEventsWalkingInfo$Companion {
     private TripEventsWalkingInfo$Companion() {
@@ -9,7 +9,7 @@ public final class TripEventsWalkingInfo$Companion {
     /**
      * The marker is ignored; this only reaches the private constructor.
      */
-    public TripEventsWalkingInfo$Companion(kdz marker) {
+    public TripEventsWalkingInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -17,6 +17,6 @@ public final class TripEventsWalkingInfo$Companion {
      * Each call returns a new builder with both flags unset (mask 3).
      */
     public final TripEventsWalkingInfo$Builder builder() {
-        return new TripEventsWalkingInfo$Builder((Boolean) null, (Boolean) null, 3, (kdz) null);
+        return new TripEventsWalkingInfo$Builder((Boolean) null, (Boolean) null, 3, (DefaultConstructorMarker) null);
     }
 }

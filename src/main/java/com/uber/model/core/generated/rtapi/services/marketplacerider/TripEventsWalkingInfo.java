@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable pair of flags. The annotation names the adapter class that reads and writes it as
@@ -10,7 +10,7 @@ import unnamed.kdz;
  */
 @GsonSerializable(TripEventsWalkingInfo_GsonTypeAdapter.class)
 public class TripEventsWalkingInfo {
-    public static final TripEventsWalkingInfo$Companion Companion = new TripEventsWalkingInfo$Companion((kdz) null);
+    public static final TripEventsWalkingInfo$Companion Companion = new TripEventsWalkingInfo$Companion((DefaultConstructorMarker) null);
     private final boolean isWalkingFromDropoff;
     private final boolean isWalkingToPickup;
 

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class TripEventsWalkingInfo_GsonTypeAdapter extends dwj<TripEventsWalkingInfo> {
+final class TripEventsWalkingInfo_GsonTypeAdapter extends TypeAdapter<TripEventsWalkingInfo> {
     private final Gson gson;
 
     public TripEventsWalkingInfo_GsonTypeAdapter(Gson gson) {

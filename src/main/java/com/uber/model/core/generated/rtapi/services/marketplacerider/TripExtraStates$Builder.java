@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Setters accept null and return this for chaining, and unset parts stay null.
@@ -10,7 +10,7 @@ public class TripExtraStates$Builder {
     private UberPoolMatchingData UberPoolMatching;
 
     // Bits of i mark arguments that take their default value.
-    public TripExtraStates$Builder(UberPoolMatchedData uberPoolMatchedData, UberPoolMatchingData uberPoolMatchingData, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripExtraStates$Builder(UberPoolMatchedData uberPoolMatchedData, UberPoolMatchingData uberPoolMatchingData, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : uberPoolMatchedData, (i & 2) != 0 ? null : uberPoolMatchingData);
     }
 

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class TripExtraStates$Companion$ADAPTER$1 extends ProtoAdapter<TripExtraStates> {
     TripExtraStates$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass type) {
@@ -17,34 +17,34 @@ public final class TripExtraStates$Companion$ADAPTER$1 extends ProtoAdapter<Trip
 
     @Override
     public final int encodedSize(TripExtraStates value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Must stay in step with encode: the same adapters with tags 1 and 2, plus the
         // unknownItems term.
-        return UberPoolMatchedData.ADAPTER.encodedSizeWithTag(1, value.UberPoolMatched()) + UberPoolMatchingData.ADAPTER.encodedSizeWithTag(2, value.UberPoolMatching()) + value.getUnknownItems().f();
+        return UberPoolMatchedData.ADAPTER.encodedSizeWithTag(1, value.UberPoolMatched()) + UberPoolMatchingData.ADAPTER.encodedSizeWithTag(2, value.UberPoolMatching()) + value.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter writer, TripExtraStates value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         UberPoolMatchedData.ADAPTER.encodeWithTag(writer, 1, value.UberPoolMatched());
         UberPoolMatchingData.ADAPTER.encodeWithTag(writer, 2, value.UberPoolMatching());
         // Unknown items are written last, after the known tags.
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     @Override
     public final TripExtraStates decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // The token from reader.a() is handed back to reader.a(token) once the message ends.
-        long token = reader.a();
+        long token = reader.beginMessage();
         UberPoolMatchedData UberPoolMatched = null;
         UberPoolMatchingData UberPoolMatching = null;
         while (true) {
-            int nextTag = reader.b();
+            int nextTag = reader.nextTag();
             // -1 ends the message. Any field never seen stays null.
             if (nextTag == -1) {
-                ByteString unknownItems = reader.a(token);
+                ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
                 return new TripExtraStates(UberPoolMatched, UberPoolMatching, unknownItems);
             }
             switch (nextTag) {
@@ -58,7 +58,7 @@ public final class TripExtraStates$Companion$ADAPTER$1 extends ProtoAdapter<Trip
                 default:
                     // Other tags go to reader.a(nextTag), and decoding continues with the next
                     // tag.
-                    reader.a(nextTag);
+                    reader.readUnknownField(nextTag);
                     break;
             }
         }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripExtraStates$Companion {
     private TripExtraStates$Companion() {
     }
 
-    public TripExtraStates$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripExtraStates$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

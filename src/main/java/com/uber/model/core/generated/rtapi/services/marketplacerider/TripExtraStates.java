@@ -2,22 +2,22 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message with two optional parts, each null when absent. Fields outside tags 1 and 2 are carried
  * in unknownItems.
  */
 @GsonSerializable(TripExtraStates_GsonTypeAdapter.class)
-public class TripExtraStates extends ProtoMessage {
+public class TripExtraStates extends Message {
     public static final TripExtraStates$Companion Companion = new TripExtraStates$Companion(null);
-    public static final ProtoAdapter<TripExtraStates> ADAPTER = new TripExtraStates$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(TripExtraStates.class));
+    public static final ProtoAdapter<TripExtraStates> ADAPTER = new TripExtraStates$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TripExtraStates.class));
     private final UberPoolMatchedData UberPoolMatched;
     private final UberPoolMatchingData UberPoolMatching;
     private final ByteString unknownItems;
@@ -39,7 +39,7 @@ public class TripExtraStates extends ProtoMessage {
      */
     public TripExtraStates(UberPoolMatchedData UberPoolMatched, UberPoolMatchingData UberPoolMatching, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.UberPoolMatched = UberPoolMatched;
         this.UberPoolMatching = UberPoolMatching;
         this.unknownItems = unknownItems;
@@ -54,8 +54,8 @@ public class TripExtraStates extends ProtoMessage {
     }
 
     // Bits of i mark arguments that take their default value.
-    public TripExtraStates(UberPoolMatchedData uberPoolMatchedData, UberPoolMatchingData uberPoolMatchingData, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : uberPoolMatchedData, (i & 2) != 0 ? null : uberPoolMatchingData, (i & 4) != 0 ? ByteString.c : byteString);
+    public TripExtraStates(UberPoolMatchedData uberPoolMatchedData, UberPoolMatchingData uberPoolMatchingData, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : uberPoolMatchedData, (i & 2) != 0 ? null : uberPoolMatchingData, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class TripExtraStates extends ProtoMessage {
         }
         TripExtraStates tripExtraStates = (TripExtraStates) obj;
         // Equality compares only the two data parts. unknownItems is not part of it.
-        return Intrinsics.a(UberPoolMatched(), tripExtraStates.UberPoolMatched()) && Intrinsics.a(UberPoolMatching(), tripExtraStates.UberPoolMatching());
+        return Intrinsics.areEqual(UberPoolMatched(), tripExtraStates.UberPoolMatched()) && Intrinsics.areEqual(UberPoolMatching(), tripExtraStates.UberPoolMatching());
     }
 
     public TripExtraStates() {

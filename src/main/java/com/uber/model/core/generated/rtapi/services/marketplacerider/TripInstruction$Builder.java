@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * description may be null while building but must be set before build(). iconUrl and banner are
@@ -13,7 +13,7 @@ public class TripInstruction$Builder {
     private URL iconUrl;
 
     // Bits of i mark arguments that take their default value.
-    public TripInstruction$Builder(String str, URL url, TripInstructionBanner tripInstructionBanner, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripInstruction$Builder(String str, URL url, TripInstructionBanner tripInstructionBanner, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : url, (i & 4) != 0 ? null : tripInstructionBanner);
     }
 
@@ -26,7 +26,7 @@ public class TripInstruction$Builder {
     public TripInstruction$Builder description(String description) {
         // Only this setter passes its argument to Intrinsics.d. The iconUrl and banner setters
         // take null as given.
-        Intrinsics.d(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         TripInstruction$Builder $this$apply = this;
         $this$apply.description = description;
         return $this$apply;

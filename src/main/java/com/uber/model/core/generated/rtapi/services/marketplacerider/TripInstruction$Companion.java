@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripInstruction$Companion {
     private TripInstruction$Companion() {
     }
 
-    public TripInstruction$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripInstruction$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,21 +2,21 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * description is required. iconUrl and banner may be null.
  */
 @GsonSerializable(TripInstruction_GsonTypeAdapter.class)
-public class TripInstruction extends ProtoMessage {
+public class TripInstruction extends Message {
     public static final TripInstruction$Companion Companion = new TripInstruction$Companion(null);
-    public static final ProtoAdapter<TripInstruction> ADAPTER = new TripInstruction$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(TripInstruction.class));
+    public static final ProtoAdapter<TripInstruction> ADAPTER = new TripInstruction$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TripInstruction.class));
     private final TripInstructionBanner banner;
     private final String description;
     private final URL iconUrl;
@@ -40,8 +40,8 @@ public class TripInstruction extends ProtoMessage {
 
     public TripInstruction(String description, URL iconUrl, TripInstructionBanner banner, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(description, "description");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.description = description;
         this.iconUrl = iconUrl;
         this.banner = banner;
@@ -55,10 +55,10 @@ public class TripInstruction extends ProtoMessage {
     }
 
     // Bits of i mark arguments that take their default value.
-    public TripInstruction(String str, URL url, TripInstructionBanner tripInstructionBanner, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripInstruction(String str, URL url, TripInstructionBanner tripInstructionBanner, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 is never tested, so description is always passed through. Mask 8 defaults only
         // unknownItems, to ByteString.c.
-        this(str, (i & 2) != 0 ? null : url, (i & 4) != 0 ? null : tripInstructionBanner, (i & 8) != 0 ? ByteString.c : byteString);
+        this(str, (i & 2) != 0 ? null : url, (i & 4) != 0 ? null : tripInstructionBanner, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class TripInstruction extends ProtoMessage {
         }
         TripInstruction tripInstruction = (TripInstruction) obj;
         // Equality covers description, iconUrl and banner. unknownItems is left out.
-        return Intrinsics.a((Object) description(), (Object) tripInstruction.description()) && Intrinsics.a(iconUrl(), tripInstruction.iconUrl()) && Intrinsics.a(banner(), tripInstruction.banner());
+        return Intrinsics.areEqual((Object) description(), (Object) tripInstruction.description()) && Intrinsics.areEqual(iconUrl(), tripInstruction.iconUrl()) && Intrinsics.areEqual(banner(), tripInstruction.banner());
     }
 
     public static final TripInstruction$Builder builder() {

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each setter changes this builder and returns it for chaining. Each build() call makes a new
@@ -79,7 +79,7 @@ public class TripInstructionBanner$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public TripInstructionBanner$Builder(String title, String subtitle, String collapsedTitle, URL iconUrl, TimestampInSec durationSec, String textColor, String backgroundColor, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripInstructionBanner$Builder(String title, String subtitle, String collapsedTitle, URL iconUrl, TimestampInSec durationSec, String textColor, String backgroundColor, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : subtitle, (i & 4) != 0 ? null : collapsedTitle, (i & 8) != 0 ? null : iconUrl, (i & 16) != 0 ? null : durationSec, (i & 32) != 0 ? null : textColor, (i & 64) != 0 ? null : backgroundColor);
     }
 

@@ -4,12 +4,12 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Tags 1 to 3, 6 and 7 are strings, 4 is the URL's string value, and 5 is durationSec as a double.
@@ -23,16 +23,16 @@ public final class TripInstructionBanner$Companion$ADAPTER$1 extends ProtoAdapte
 
     @Override
     public final int encodedSize(TripInstructionBanner tripInstructionBanner) {
-        Intrinsics.d(tripInstructionBanner, "value");
+        Intrinsics.checkNotNullParameter(tripInstructionBanner, "value");
         // Null fields are passed as null so they add no tagged bytes. iconUrl and durationSec are
         // unwrapped first, and the unknownItems part is added last.
-        return ProtoAdapter.STRING.encodedSizeWithTag(1, tripInstructionBanner.title()) + ProtoAdapter.STRING.encodedSizeWithTag(2, tripInstructionBanner.subtitle()) + ProtoAdapter.STRING.encodedSizeWithTag(3, tripInstructionBanner.collapsedTitle()) + ProtoAdapter.STRING.encodedSizeWithTag(4, tripInstructionBanner.iconUrl() != null ? tripInstructionBanner.iconUrl().get() : null) + ProtoAdapter.DOUBLE.encodedSizeWithTag(5, tripInstructionBanner.durationSec() != null ? Double.valueOf(tripInstructionBanner.durationSec().get()) : null) + ProtoAdapter.STRING.encodedSizeWithTag(6, tripInstructionBanner.textColor()) + ProtoAdapter.STRING.encodedSizeWithTag(7, tripInstructionBanner.backgroundColor()) + tripInstructionBanner.getUnknownItems().f();
+        return ProtoAdapter.STRING.encodedSizeWithTag(1, tripInstructionBanner.title()) + ProtoAdapter.STRING.encodedSizeWithTag(2, tripInstructionBanner.subtitle()) + ProtoAdapter.STRING.encodedSizeWithTag(3, tripInstructionBanner.collapsedTitle()) + ProtoAdapter.STRING.encodedSizeWithTag(4, tripInstructionBanner.iconUrl() != null ? tripInstructionBanner.iconUrl().get() : null) + ProtoAdapter.DOUBLE.encodedSizeWithTag(5, tripInstructionBanner.durationSec() != null ? Double.valueOf(tripInstructionBanner.durationSec().get()) : null) + ProtoAdapter.STRING.encodedSizeWithTag(6, tripInstructionBanner.textColor()) + ProtoAdapter.STRING.encodedSizeWithTag(7, tripInstructionBanner.backgroundColor()) + tripInstructionBanner.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter protoWriter, TripInstructionBanner tripInstructionBanner) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(tripInstructionBanner, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(tripInstructionBanner, "value");
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, tripInstructionBanner.title());
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 2, tripInstructionBanner.subtitle());
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 3, tripInstructionBanner.collapsedTitle());
@@ -41,14 +41,14 @@ public final class TripInstructionBanner$Companion$ADAPTER$1 extends ProtoAdapte
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 6, tripInstructionBanner.textColor());
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 7, tripInstructionBanner.backgroundColor());
         // unknownItems is written after all known tags.
-        protoWriter.a(tripInstructionBanner.getUnknownItems());
+        protoWriter.writeBytes(tripInstructionBanner.getUnknownItems());
     }
 
     @Override
     public final TripInstructionBanner decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         // This token is handed back at the end to build unknownItems for the decoded banner.
-        long token = protoReader.a();
+        long token = protoReader.beginMessage();
         String title = null;
         String subtitle = null;
         String collapsedTitle = null;
@@ -58,7 +58,7 @@ public final class TripInstructionBanner$Companion$ADAPTER$1 extends ProtoAdapte
         String backgroundColor = null;
         while (true) {
             // -1 ends the message. Every other tag goes through the switch.
-            int tag = protoReader.b();
+            int tag = protoReader.nextTag();
             if (tag != -1) {
                 switch (tag) {
                     case 1:
@@ -86,12 +86,12 @@ public final class TripInstructionBanner$Companion$ADAPTER$1 extends ProtoAdapte
                         break;
                     default:
                         // Tags outside 1 to 7 go to the reader by number instead of to a field.
-                        protoReader.a(tag);
+                        protoReader.readUnknownField(tag);
                         break;
                 }
             } else {
                 // Fields whose tags never appeared stay null.
-                return new TripInstructionBanner(title, subtitle, collapsedTitle, url, timestampInSec, textColor, backgroundColor, protoReader.a(token));
+                return new TripInstructionBanner(title, subtitle, collapsedTitle, url, timestampInSec, textColor, backgroundColor, protoReader.endMessageAndGetUnknownFields(token));
             }
         }
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripInstructionBanner$Companion {
     private TripInstructionBanner$Companion() {
     }
 
-    public TripInstructionBanner$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripInstructionBanner$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

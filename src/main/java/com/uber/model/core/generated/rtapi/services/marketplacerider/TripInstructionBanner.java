@@ -3,26 +3,26 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through the adapter named here and the wire format goes through ADAPTER. Adding a
  * field means updating both, plus the builder, equals, hashCode and toString.
  */
 @GsonSerializable(TripInstructionBanner_GsonTypeAdapter.class)
-public class TripInstructionBanner extends ProtoMessage {
+public class TripInstructionBanner extends Message {
     public static final TripInstructionBanner$Companion Companion = new TripInstructionBanner$Companion(null);
     /**
      * Passed to super by every constructor. It writes tags 1 to 7 and carries any other tags in
      * unknownItems.
      */
-    public static final ProtoAdapter<TripInstructionBanner> ADAPTER = new TripInstructionBanner$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(TripInstructionBanner.class));
+    public static final ProtoAdapter<TripInstructionBanner> ADAPTER = new TripInstructionBanner$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TripInstructionBanner.class));
     private final String backgroundColor;
     private final String collapsedTitle;
     private final TimestampInSec durationSec;
@@ -75,7 +75,7 @@ public class TripInstructionBanner extends ProtoMessage {
      * All seven named fields may be null. An absent field is null, never a placeholder value.
      */
     public TripInstructionBanner(String title, String subtitle, String collapsedTitle, URL iconUrl, TimestampInSec durationSec, String textColor, String backgroundColor, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.title = title;
         this.subtitle = subtitle;
@@ -92,10 +92,10 @@ public class TripInstructionBanner extends ProtoMessage {
     }
 
     // Each set bit of the mask replaces the matching argument with its default.
-    public TripInstructionBanner(String title, String subtitle, String collapsedTitle, URL iconUrl, TimestampInSec durationSec, String textColor, String backgroundColor, ByteString unknownItems, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripInstructionBanner(String title, String subtitle, String collapsedTitle, URL iconUrl, TimestampInSec durationSec, String textColor, String backgroundColor, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Example: mask 255 sets all eight bits, giving seven nulls and ByteString.c. The builder
         // passes 128, which replaces only unknownItems.
-        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : subtitle, (i & 4) != 0 ? null : collapsedTitle, (i & 8) != 0 ? null : iconUrl, (i & 16) != 0 ? null : durationSec, (i & 32) != 0 ? null : textColor, (i & 64) != 0 ? null : backgroundColor, (i & 128) != 0 ? ByteString.c : unknownItems);
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : subtitle, (i & 4) != 0 ? null : collapsedTitle, (i & 8) != 0 ? null : iconUrl, (i & 16) != 0 ? null : durationSec, (i & 32) != 0 ? null : textColor, (i & 64) != 0 ? null : backgroundColor, (i & 128) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     /**
@@ -141,7 +141,7 @@ public class TripInstructionBanner extends ProtoMessage {
         // The seven named fields are checked pairwise, and unknownItems takes no part.
         String title = title();
         TripInstructionBanner tripInstructionBanner = (TripInstructionBanner) obj;
-        return Intrinsics.a((Object) title, (Object) tripInstructionBanner.title()) && Intrinsics.a((Object) subtitle(), (Object) tripInstructionBanner.subtitle()) && Intrinsics.a((Object) collapsedTitle(), (Object) tripInstructionBanner.collapsedTitle()) && Intrinsics.a(iconUrl(), tripInstructionBanner.iconUrl()) && Intrinsics.a(durationSec(), tripInstructionBanner.durationSec()) && Intrinsics.a((Object) textColor(), (Object) tripInstructionBanner.textColor()) && Intrinsics.a((Object) backgroundColor(), (Object) tripInstructionBanner.backgroundColor());
+        return Intrinsics.areEqual((Object) title, (Object) tripInstructionBanner.title()) && Intrinsics.areEqual((Object) subtitle(), (Object) tripInstructionBanner.subtitle()) && Intrinsics.areEqual((Object) collapsedTitle(), (Object) tripInstructionBanner.collapsedTitle()) && Intrinsics.areEqual(iconUrl(), tripInstructionBanner.iconUrl()) && Intrinsics.areEqual(durationSec(), tripInstructionBanner.durationSec()) && Intrinsics.areEqual((Object) textColor(), (Object) tripInstructionBanner.textColor()) && Intrinsics.areEqual((Object) backgroundColor(), (Object) tripInstructionBanner.backgroundColor());
     }
 
     @Override

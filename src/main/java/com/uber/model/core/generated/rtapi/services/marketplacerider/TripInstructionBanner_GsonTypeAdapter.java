@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class TripInstructionBanner_GsonTypeAdapter extends TypeAdapter<TripInstructionBanner> {
@@ -44,7 +44,7 @@ final class TripInstructionBanner_GsonTypeAdapter extends TypeAdapter<TripInstru
             jsonWriter.nullValue();
         } else {
             if (this.uRL_adapter == null) {
-                this.uRL_adapter = this.gson.a(URL.class);
+                this.uRL_adapter = this.gson.getAdapter(URL.class);
             }
             this.uRL_adapter.write(jsonWriter, tripInstructionBanner.iconUrl());
         }
@@ -53,7 +53,7 @@ final class TripInstructionBanner_GsonTypeAdapter extends TypeAdapter<TripInstru
             jsonWriter.nullValue();
         } else {
             if (this.timestampInSec_adapter == null) {
-                this.timestampInSec_adapter = this.gson.a(TimestampInSec.class);
+                this.timestampInSec_adapter = this.gson.getAdapter(TimestampInSec.class);
             }
             this.timestampInSec_adapter.write(jsonWriter, tripInstructionBanner.durationSec());
         }
@@ -91,13 +91,13 @@ final class TripInstructionBanner_GsonTypeAdapter extends TypeAdapter<TripInstru
                         break;
                     case "iconUrl":
                         if (this.uRL_adapter == null) {
-                            this.uRL_adapter = this.gson.a(URL.class);
+                            this.uRL_adapter = this.gson.getAdapter(URL.class);
                         }
                         builder.iconUrl(this.uRL_adapter.read(jsonReader));
                         break;
                     case "durationSec":
                         if (this.timestampInSec_adapter == null) {
-                            this.timestampInSec_adapter = this.gson.a(TimestampInSec.class);
+                            this.timestampInSec_adapter = this.gson.getAdapter(TimestampInSec.class);
                         }
                         builder.durationSec(this.timestampInSec_adapter.read(jsonReader));
                         break;

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class TripInstruction_GsonTypeAdapter extends TypeAdapter<TripInstruction> {
@@ -35,7 +35,7 @@ final class TripInstruction_GsonTypeAdapter extends TypeAdapter<TripInstruction>
             jsonWriter.nullValue();
         } else {
             if (this.uRL_adapter == null) {
-                this.uRL_adapter = this.gson.a(URL.class);
+                this.uRL_adapter = this.gson.getAdapter(URL.class);
             }
             this.uRL_adapter.write(jsonWriter, tripInstruction.iconUrl());
         }
@@ -46,7 +46,7 @@ final class TripInstruction_GsonTypeAdapter extends TypeAdapter<TripInstruction>
             jsonWriter.nullValue();
         } else {
             if (this.tripInstructionBanner_adapter == null) {
-                this.tripInstructionBanner_adapter = this.gson.a(TripInstructionBanner.class);
+                this.tripInstructionBanner_adapter = this.gson.getAdapter(TripInstructionBanner.class);
             }
             this.tripInstructionBanner_adapter.write(jsonWriter, tripInstruction.banner());
         }
@@ -88,14 +88,14 @@ final class TripInstruction_GsonTypeAdapter extends TypeAdapter<TripInstruction>
                     builder.description(jsonReader.nextString());
                 } else if (fieldIndex == 1) {
                     if (this.uRL_adapter == null) {
-                        this.uRL_adapter = this.gson.a(URL.class);
+                        this.uRL_adapter = this.gson.getAdapter(URL.class);
                     }
                     builder.iconUrl(this.uRL_adapter.read(jsonReader));
                 } else if (fieldIndex != 2) {
                     jsonReader.skipValue();
                 } else {
                     if (this.tripInstructionBanner_adapter == null) {
-                        this.tripInstructionBanner_adapter = this.gson.a(TripInstructionBanner.class);
+                        this.tripInstructionBanner_adapter = this.gson.getAdapter(TripInstructionBanner.class);
                     }
                     builder.banner(this.tripInstructionBanner_adapter.read(jsonReader));
                 }

@@ -2,21 +2,21 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Messages are immutable; new instances come from builder(), the no-argument constructor, or
  * ADAPTER.decode.
  */
 @GsonSerializable(TripLeg_GsonTypeAdapter.class)
-public class TripLeg extends ProtoMessage {
+public class TripLeg extends Message {
     public static final TripLeg$Companion Companion;
     public static final ProtoAdapter<TripLeg> ADAPTER;
     private final ImmutableList<TripLegAction> actions;

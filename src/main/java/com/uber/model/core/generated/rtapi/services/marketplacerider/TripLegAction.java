@@ -2,19 +2,19 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Equality, hashing and encoding follow the same field order as TripLeg.
  */
 @GsonSerializable(TripLegAction_GsonTypeAdapter.class)
-public class TripLegAction extends ProtoMessage {
+public class TripLegAction extends Message {
     public static final TripLegAction$Companion Companion;
     public static final ProtoAdapter<TripLegAction> ADAPTER;
     private final String context;

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Declares one constructor parameter, matching the constructor that takes the Gson instance.
@@ -40,7 +40,7 @@ final class TripLeg_GsonTypeAdapter extends TypeAdapter<TripLeg> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__tripLegAction_adapter == null) {
-                this.immutableList__tripLegAction_adapter = this.gson.getAdapter(dxv.a(ImmutableList.class, TripLegAction.class));
+                this.immutableList__tripLegAction_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TripLegAction.class));
             }
             this.immutableList__tripLegAction_adapter.write(jsonWriter, tripLeg.actions());
         }
@@ -101,7 +101,7 @@ final class TripLeg_GsonTypeAdapter extends TypeAdapter<TripLeg> {
                 }
                 if (index == 0) {
                     if (this.immutableList__tripLegAction_adapter == null) {
-                        this.immutableList__tripLegAction_adapter = this.gson.getAdapter(dxv.a(ImmutableList.class, TripLegAction.class));
+                        this.immutableList__tripLegAction_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TripLegAction.class));
                     }
                     builder.actions(this.immutableList__tripLegAction_adapter.read(jsonReader));
                 } else if (index != 1) {

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
-import unnamed.Intrinsics;
-import unnamed.kdz;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and not synchronized. Each setter changes this instance and returns it for chaining.
@@ -39,21 +39,21 @@ public class TripPendingRouteToDestination$Builder {
     }
 
     public TripPendingRouteToDestination$Builder tripUuid(TripUuid tripUuid) {
-        Intrinsics.d(tripUuid, "tripUuid");
+        Intrinsics.checkNotNullParameter(tripUuid, "tripUuid");
         TripPendingRouteToDestination$Builder builder = this;
         builder.tripUuid = tripUuid;
         return builder;
     }
 
     public TripPendingRouteToDestination$Builder dropoffLocation(Location location) {
-        Intrinsics.d(location, "dropoffLocation");
+        Intrinsics.checkNotNullParameter(location, "dropoffLocation");
         TripPendingRouteToDestination$Builder builder = this;
         builder.dropoffLocation = location;
         return builder;
     }
 
     public TripPendingRouteToDestination$Builder originalDropoffLocation(Location location) {
-        Intrinsics.d(location, "originalDropoffLocation");
+        Intrinsics.checkNotNullParameter(location, "originalDropoffLocation");
         TripPendingRouteToDestination$Builder builder = this;
         builder.originalDropoffLocation = location;
         return builder;
@@ -132,7 +132,7 @@ public class TripPendingRouteToDestination$Builder {
     }
 
     // Bits of i mark the arguments that fall back to null.
-    public TripPendingRouteToDestination$Builder(TripUuid tripUuid, Location dropoffLocation, Location originalDropoffLocation, URL imageUrl, String title, String subtitle, PostTripWalkingType type, String calloutText, TimestampInSec etdTimestampSec, UUID itineraryUUID, int i, kdz marker) {
+    public TripPendingRouteToDestination$Builder(TripUuid tripUuid, Location dropoffLocation, Location originalDropoffLocation, URL imageUrl, String title, String subtitle, PostTripWalkingType type, String calloutText, TimestampInSec etdTimestampSec, UUID itineraryUUID, int i, DefaultConstructorMarker marker) {
         // Bit 512 is tested with == 0 and the branches are swapped, which gives the same rule as
         // the other checks: a set bit means null.
         this((i & 1) != 0 ? (TripUuid) null : tripUuid, (i & 2) != 0 ? (Location) null : dropoffLocation, (i & 4) != 0 ? (Location) null : originalDropoffLocation, (i & 8) != 0 ? (URL) null : imageUrl, (i & 16) != 0 ? (String) null : title, (i & 32) != 0 ? (String) null : subtitle, (i & 64) != 0 ? (PostTripWalkingType) null : type, (i & 128) != 0 ? (String) null : calloutText, (i & 256) != 0 ? (TimestampInSec) null : etdTimestampSec, (i & 512) == 0 ? itineraryUUID : null);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripPendingRouteToDestination$Companion {
     private TripPendingRouteToDestination$Companion() {
     }
 
-    public TripPendingRouteToDestination$Companion(kdz marker) {
+    public TripPendingRouteToDestination$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -4,25 +4,25 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.eiu;
-import unnamed.kdz;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Gson goes through the named type adapter, and protobuf encoding goes through ADAPTER.
  */
 @GsonSerializable(TripPendingRouteToDestination_GsonTypeAdapter.class)
-public class TripPendingRouteToDestination extends eiu {
+public class TripPendingRouteToDestination extends Message {
     public static final TripPendingRouteToDestination$Companion Companion = new TripPendingRouteToDestination$Companion(null);
     /**
      * The protobuf adapter that every instance hands to its superclass along with its
      * unknownItems.
      */
-    public static final ProtoAdapter<TripPendingRouteToDestination> ADAPTER = (ProtoAdapter) new TripPendingRouteToDestination$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(TripPendingRouteToDestination.class));
+    public static final ProtoAdapter<TripPendingRouteToDestination> ADAPTER = (ProtoAdapter) new TripPendingRouteToDestination$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TripPendingRouteToDestination.class));
     private final String calloutText;
     private final TimestampInSec etdTimestampSec;
     private final Location dropoffLocation;
@@ -80,7 +80,7 @@ public class TripPendingRouteToDestination extends eiu {
     }
 
     // Bits of i mark the arguments that fall back to their defaults.
-    public TripPendingRouteToDestination(TripUuid tripUuid, Location dropoffLocation, Location originalDropoffLocation, URL imageUrl, String title, String subtitle, PostTripWalkingType type, String calloutText, TimestampInSec etdTimestampSec, UUID itineraryUUID, ByteString unknownItems, int i, kdz marker) {
+    public TripPendingRouteToDestination(TripUuid tripUuid, Location dropoffLocation, Location originalDropoffLocation, URL imageUrl, String title, String subtitle, PostTripWalkingType type, String calloutText, TimestampInSec etdTimestampSec, UUID itineraryUUID, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 are never tested, so tripUuid and both locations always pass through.
         // For example, i = 1024 keeps all ten fields as given and swaps unknownItems for
         // ByteString.EMPTY.

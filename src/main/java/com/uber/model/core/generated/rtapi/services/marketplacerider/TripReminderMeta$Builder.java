@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable counterpart of TripReminderMeta. The setter returns this, so calls can be chained.
@@ -17,7 +17,7 @@ public class TripReminderMeta$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with its default (null).
-    public TripReminderMeta$Builder(PoolCommuteWindowType poolCommuteWindowType, int mask, DefaultConstructorMarker2 marker) {
+    public TripReminderMeta$Builder(PoolCommuteWindowType poolCommuteWindowType, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : poolCommuteWindowType);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripReminderMeta$Companion {
     private TripReminderMeta$Companion() {
     }
 
-    public TripReminderMeta$Companion(DefaultConstructorMarker2 marker) {
+    public TripReminderMeta$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TripReminderMeta_GsonTypeAdapter.class)
 public class TripReminderMeta {
@@ -22,7 +22,7 @@ public class TripReminderMeta {
     }
 
     // Each set bit in mask replaces the matching argument with its default (null).
-    public TripReminderMeta(PoolCommuteWindowType poolCommuteWindowType, int mask, DefaultConstructorMarker2 marker) {
+    public TripReminderMeta(PoolCommuteWindowType poolCommuteWindowType, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : poolCommuteWindowType);
     }
 
@@ -42,7 +42,7 @@ public class TripReminderMeta {
         if (obj instanceof TripReminderMeta) {
             // Equality depends only on poolCommuteWindowType. instanceof also lets subclass
             // instances compare equal.
-            return kec.a(poolCommuteWindowType(), ((TripReminderMeta) obj).poolCommuteWindowType());
+            return Intrinsics.areEqual(poolCommuteWindowType(), ((TripReminderMeta) obj).poolCommuteWindowType());
         }
         return false;
     }

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class TripReminderMeta_GsonTypeAdapter extends dwj<TripReminderMeta> {
+final class TripReminderMeta_GsonTypeAdapter extends TypeAdapter<TripReminderMeta> {
     // Looked up from gson on first use rather than in the constructor. Concurrent first calls may
     // each look it up and store their result.
-    private volatile dwj<PoolCommuteWindowType> poolCommuteWindowType_adapter;
+    private volatile TypeAdapter<PoolCommuteWindowType> poolCommuteWindowType_adapter;
     private final Gson gson;
 
     public TripReminderMeta_GsonTypeAdapter(Gson gson) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable counterpart of TripReminderPrompt. Each setter stores its argument, null included, and
@@ -27,7 +27,7 @@ public class TripReminderPrompt$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with its default (null).
-    public TripReminderPrompt$Builder(String title, String prompt, String enableActionTitle, String doNotEnableActionTitle, TripReminderMeta tripReminderMeta, int mask, DefaultConstructorMarker2 marker) {
+    public TripReminderPrompt$Builder(String title, String prompt, String enableActionTitle, String doNotEnableActionTitle, TripReminderMeta tripReminderMeta, int mask, DefaultConstructorMarker marker) {
         // The bit order matches TripReminderPrompt: 1 title, 2 prompt, 4 enableActionTitle, 8
         // doNotEnableActionTitle, 16 meta.
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : prompt, (mask & 4) != 0 ? null : enableActionTitle, (mask & 8) != 0 ? null : doNotEnableActionTitle, (mask & 16) != 0 ? null : tripReminderMeta);

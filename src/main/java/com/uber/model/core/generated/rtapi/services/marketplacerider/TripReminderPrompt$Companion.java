@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripReminderPrompt$Companion {
     private TripReminderPrompt$Companion() {
     }
 
-    public TripReminderPrompt$Companion(DefaultConstructorMarker2 marker) {
+    public TripReminderPrompt$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TripReminderPrompt_GsonTypeAdapter.class)
 public class TripReminderPrompt {
@@ -30,7 +30,7 @@ public class TripReminderPrompt {
     }
 
     // Each set bit in mask replaces the matching argument with its default (null).
-    public TripReminderPrompt(String title, String prompt, String enableActionTitle, String doNotEnableActionTitle, TripReminderMeta tripReminderMeta, int mask, DefaultConstructorMarker2 marker) {
+    public TripReminderPrompt(String title, String prompt, String enableActionTitle, String doNotEnableActionTitle, TripReminderMeta tripReminderMeta, int mask, DefaultConstructorMarker marker) {
         // Bits are 1 title, 2 prompt, 4 enableActionTitle, 8 doNotEnableActionTitle and 16 meta.
         // For example, mask 6 nulls only prompt and enableActionTitle.
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : prompt, (mask & 4) != 0 ? null : enableActionTitle, (mask & 8) != 0 ? null : doNotEnableActionTitle, (mask & 16) != 0 ? null : tripReminderMeta);
@@ -69,7 +69,7 @@ public class TripReminderPrompt {
             TripReminderPrompt tripReminderPrompt = (TripReminderPrompt) obj;
             // All five fields must match. The && chain stops at the first mismatch, in
             // constructor-argument order.
-            return kec.a((Object) title(), (Object) tripReminderPrompt.title()) && kec.a((Object) prompt(), (Object) tripReminderPrompt.prompt()) && kec.a((Object) enableActionTitle(), (Object) tripReminderPrompt.enableActionTitle()) && kec.a((Object) doNotEnableActionTitle(), (Object) tripReminderPrompt.doNotEnableActionTitle()) && kec.a(meta(), tripReminderPrompt.meta());
+            return Intrinsics.areEqual((Object) title(), (Object) tripReminderPrompt.title()) && Intrinsics.areEqual((Object) prompt(), (Object) tripReminderPrompt.prompt()) && Intrinsics.areEqual((Object) enableActionTitle(), (Object) tripReminderPrompt.enableActionTitle()) && Intrinsics.areEqual((Object) doNotEnableActionTitle(), (Object) tripReminderPrompt.doNotEnableActionTitle()) && Intrinsics.areEqual(meta(), tripReminderPrompt.meta());
         }
         return false;
     }

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class TripReminderPrompt_GsonTypeAdapter extends dwj<TripReminderPrompt> {
+final class TripReminderPrompt_GsonTypeAdapter extends TypeAdapter<TripReminderPrompt> {
     private final Gson gson;
     // Resolved from gson the first time a non-null meta is handled. Concurrent first uses may each
     // look it up and store their result.
-    private volatile dwj<TripReminderMeta> tripReminderMeta_adapter;
+    private volatile TypeAdapter<TripReminderMeta> tripReminderMeta_adapter;
 
     public TripReminderPrompt_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

@@ -5,8 +5,8 @@ import com.uber.model.core.generated.rtapi.models.location.Location;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable holder for TripRendezvousPickup fields; every field is optional and may still be null at
@@ -24,7 +24,7 @@ public class TripRendezvousPickup$Builder {
     }
 
     // Each bit set in defaultsMask replaces the matching parameter with null.
-    public TripRendezvousPickup$Builder(Location originalPickupLocation, List alternativeLocations, Integer currentPickupLocationEtd, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public TripRendezvousPickup$Builder(Location originalPickupLocation, List alternativeLocations, Integer currentPickupLocationEtd, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : originalPickupLocation, (defaultsMask & 2) != 0 ? null : alternativeLocations, (defaultsMask & 4) != 0 ? null : currentPickupLocationEtd);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripRendezvousPickup$Companion {
     private TripRendezvousPickup$Companion() {
     }
 
-    public TripRendezvousPickup$Companion(DefaultConstructorMarker2 marker) {
+    public TripRendezvousPickup$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,20 +3,20 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.ByteString;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Intrinsics;
-import unnamed.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import okio.ByteString;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Set of data used to find a good spot to meet the rider for pick-up.
  */
 @GsonSerializable(TripRendezvousPickup_GsonTypeAdapter.class)
-public class TripRendezvousPickup extends ProtoMessage {
+public class TripRendezvousPickup extends Message {
     /**
      * Protobuf adapter for this message, declared length-delimited for when it is nested in
      * another message; the main constructor also hands it to the superclass.
@@ -29,7 +29,7 @@ public class TripRendezvousPickup extends ProtoMessage {
     private final ByteString unknownItems;
 
     // Each bit set in defaultsMask replaces the matching parameter with its default value.
-    public TripRendezvousPickup(Location originalPickupLocation, ImmutableList alternativeLocations, Integer currentPickupLocationEtd, ByteString unknownItems, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public TripRendezvousPickup(Location originalPickupLocation, ImmutableList alternativeLocations, Integer currentPickupLocationEtd, ByteString unknownItems, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits: 1 originalPickupLocation, 2 alternativeLocations, 4 currentPickupLocationEtd, 8
         // unknownItems. A defaulted unknownItems becomes ByteString.EMPTY, never null.
         this((defaultsMask & 1) != 0 ? null : originalPickupLocation, (defaultsMask & 2) != 0 ? null : alternativeLocations, (defaultsMask & 4) != 0 ? null : currentPickupLocationEtd, (defaultsMask & 8) != 0 ? ByteString.EMPTY : unknownItems);

@@ -10,9 +10,9 @@ import com.uber.model.core.generated.rtapi.models.location.Location;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.ParameterizedTypes;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class TripRendezvousPickup_GsonTypeAdapter extends TypeAdapter<TripRendezvousPickup> {
@@ -51,7 +51,7 @@ final class TripRendezvousPickup_GsonTypeAdapter extends TypeAdapter<TripRendezv
         } else {
             TypeAdapter listAdapter = this.immutableList__rendezvousAlternativeLocation_adapter;
             if (listAdapter == null) {
-                listAdapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, RendezvousAlternativeLocation.class));
+                listAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RendezvousAlternativeLocation.class));
                 this.immutableList__rendezvousAlternativeLocation_adapter = listAdapter;
             }
             listAdapter.write(jsonWriter, tripRendezvousPickup.alternativeLocations());
@@ -104,7 +104,7 @@ final class TripRendezvousPickup_GsonTypeAdapter extends TypeAdapter<TripRendezv
                         if (nextName.equals("alternativeLocations")) {
                             adapter = this.immutableList__rendezvousAlternativeLocation_adapter;
                             if (adapter == null) {
-                                adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, RendezvousAlternativeLocation.class));
+                                adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RendezvousAlternativeLocation.class));
                                 this.immutableList__rendezvousAlternativeLocation_adapter = adapter;
                             }
                             builder.alternativeLocations((List) adapter.read(jsonReader));

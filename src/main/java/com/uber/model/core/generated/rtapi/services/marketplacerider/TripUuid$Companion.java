@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripUuid$Companion {
     private TripUuid$Companion() {
     }
 
-    public TripUuid$Companion(DefaultConstructorMarker2 marker) {
+    public TripUuid$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields start null and the setters reject null, so a field can stay unset but cannot be cleared
@@ -17,7 +17,7 @@ public class TripsCancelDisallowCashTrip$Builder {
     }
 
     // Each bit set in defaultsMask replaces the matching parameter with null.
-    public TripsCancelDisallowCashTrip$Builder(TripsCancelDisallowCashTripCode code, String message, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public TripsCancelDisallowCashTrip$Builder(TripsCancelDisallowCashTripCode code, String message, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : code, (defaultsMask & 2) != 0 ? null : message);
     }
 

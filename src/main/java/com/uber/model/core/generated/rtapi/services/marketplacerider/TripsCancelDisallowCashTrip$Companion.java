@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripsCancelDisallowCashTrip$Companion {
     private TripsCancelDisallowCashTrip$Companion() {
     }
 
-    public TripsCancelDisallowCashTrip$Companion(DefaultConstructorMarker2 marker) {
+    public TripsCancelDisallowCashTrip$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

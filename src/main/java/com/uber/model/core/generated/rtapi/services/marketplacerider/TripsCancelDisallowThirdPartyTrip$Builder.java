@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unsynchronized. build() may be called repeatedly, and each call makes a new instance
@@ -51,7 +51,7 @@ public class TripsCancelDisallowThirdPartyTrip$Builder {
     }
 
     // Bits of i select which arguments fall back to null
-    public TripsCancelDisallowThirdPartyTrip$Builder(TripsCancelDisallowThirdPartyTripCode tripsCancelDisallowThirdPartyTripCode, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripsCancelDisallowThirdPartyTrip$Builder(TripsCancelDisallowThirdPartyTripCode tripsCancelDisallowThirdPartyTripCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 clears code and bit 2 clears message. The mask 3 used by the no-arg constructor
         // and Companion.builder() starts both as null. The marker argument is ignored.
         this((i & 1) != 0 ? null : tripsCancelDisallowThirdPartyTripCode, (i & 2) != 0 ? null : str);

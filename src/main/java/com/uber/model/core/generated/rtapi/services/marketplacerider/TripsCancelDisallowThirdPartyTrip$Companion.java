@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static factory. The single instance lives in the outer class's Companion field.
@@ -14,7 +14,7 @@ public final class TripsCancelDisallowThirdPartyTrip$Companion {
         return new TripsCancelDisallowThirdPartyTrip$Builder(null, null, 3, null);
     }
 
-    public TripsCancelDisallowThirdPartyTrip$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripsCancelDisallowThirdPartyTrip$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unsynchronized. Each build() call makes a fresh instance from whatever is currently
@@ -51,7 +51,7 @@ public class TripsCancellationFeeExpired$Builder {
     }
 
     // Bits of i select which arguments fall back to null
-    public TripsCancellationFeeExpired$Builder(CancellationFeeExpiredCode cancellationFeeExpiredCode, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripsCancellationFeeExpired$Builder(CancellationFeeExpiredCode cancellationFeeExpiredCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 nulls code and bit 2 nulls message. Mask 3 is how the empty builder is made. The
         // marker argument is unused.
         this((i & 1) != 0 ? null : cancellationFeeExpiredCode, (i & 2) != 0 ? null : str);

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Static factory holder. Its one instance is the outer class's Companion field.
@@ -14,7 +14,7 @@ public final class TripsCancellationFeeExpired$Companion {
         return new TripsCancellationFeeExpired$Builder(null, null, 3, null);
     }
 
-    public TripsCancellationFeeExpired$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripsCancellationFeeExpired$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not synchronized. build() can run many times, and each call creates a new instance
@@ -51,7 +51,7 @@ public class TripsRedispatchNewDriverNotAllowed$Builder {
     }
 
     // Bits of i select which arguments fall back to null
-    public TripsRedispatchNewDriverNotAllowed$Builder(TripsRedispatchNewDriverNotAllowedCode tripsRedispatchNewDriverNotAllowedCode, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripsRedispatchNewDriverNotAllowed$Builder(TripsRedispatchNewDriverNotAllowedCode tripsRedispatchNewDriverNotAllowedCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 clears code and bit 2 clears message. Mask 3 gives the empty builder used by the
         // no-arg constructor and Companion.builder(). The marker argument is ignored.
         this((i & 1) != 0 ? null : tripsRedispatchNewDriverNotAllowedCode, (i & 2) != 0 ? null : str);

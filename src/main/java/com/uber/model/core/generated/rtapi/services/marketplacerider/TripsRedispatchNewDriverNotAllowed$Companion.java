@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static builder factory. One instance is kept in the outer class's Companion field.
@@ -14,7 +14,7 @@ public final class TripsRedispatchNewDriverNotAllowed$Companion {
         return new TripsRedispatchNewDriverNotAllowed$Builder(null, null, 3, null);
     }
 
-    public TripsRedispatchNewDriverNotAllowed$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public TripsRedispatchNewDriverNotAllowed$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 }

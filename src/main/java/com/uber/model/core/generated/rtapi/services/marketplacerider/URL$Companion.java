@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class URL$Companion {
     private URL$Companion() {
@@ -15,7 +15,7 @@ public final class URL$Companion {
         return new URL(str);
     }
 
-    public URL$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public URL$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 }

@@ -18,7 +18,7 @@ public final class UUID$Companion {
      * A null value throws before any UUID is built.
      */
     public final UUID wrap(String str) {
-        Intrinsics.checkParameterIsNotNull(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new UUID(str);
     }
 }

@@ -13,7 +13,7 @@ public class UUID extends TypeSafeUuid {
      * A null value throws here, before the superclass constructor is reached.
      */
     public UUID(String str) {
-        Intrinsics.checkParameterIsNotNull(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 

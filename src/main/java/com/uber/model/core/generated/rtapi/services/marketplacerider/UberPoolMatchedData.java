@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.FieldEncoding;
+import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
-import unnamed.ProtoAdapter;
+import com.squareup.wire.ProtoAdapter;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ByteString;
+import okio.ByteString;
 
 @GsonSerializable(UberPoolMatchedData_GsonTypeAdapter.class)
 public class UberPoolMatchedData extends Message {
@@ -33,7 +33,7 @@ public class UberPoolMatchedData extends Message {
 
     public UberPoolMatchedData(String str, Double d, ByteString byteString) {
         // Null unknown bytes throw here; pass ByteString.EMPTY when there are none.
-        Intrinsics.checkParameterIsNotNull(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.statusString = str;
         this.promoString = d;

@@ -2,10 +2,10 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
@@ -19,18 +19,18 @@ public final class UberPoolMatchingData$Companion$ADAPTER$1 extends ProtoAdapter
 
     @Override
     public final int encodedSize(UberPoolMatchingData uberPoolMatchingData) {
-        Intrinsics.checkParameterIsNotNull(uberPoolMatchingData, "value");
+        Intrinsics.checkNotNullParameter(uberPoolMatchingData, "value");
         // This must match what encode writes. Null fields add nothing. A double costs 9 bytes (1
         // tag byte plus 8), and "ok" in field 1 costs 4 (tag, length and 2 bytes).
-        return unnamed.ProtoAdapter.STRING.encodedSizeWithTag(1, uberPoolMatchingData.statusString()) + unnamed.ProtoAdapter.DOUBLE.encodedSizeWithTag(2, uberPoolMatchingData.promoString()) + uberPoolMatchingData.getUnknownItems().size();
+        return ProtoAdapter.STRING.encodedSizeWithTag(1, uberPoolMatchingData.statusString()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(2, uberPoolMatchingData.promoString()) + uberPoolMatchingData.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter protoWriter, UberPoolMatchingData uberPoolMatchingData) throws IOException {
-        Intrinsics.checkParameterIsNotNull(protoWriter, "writer");
-        Intrinsics.checkParameterIsNotNull(uberPoolMatchingData, "value");
-        unnamed.ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, uberPoolMatchingData.statusString());
-        unnamed.ProtoAdapter.DOUBLE.encodeWithTag(protoWriter, 2, uberPoolMatchingData.promoString());
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(uberPoolMatchingData, "value");
+        ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, uberPoolMatchingData.statusString());
+        ProtoAdapter.DOUBLE.encodeWithTag(protoWriter, 2, uberPoolMatchingData.promoString());
         // Unknown bytes are written last and unchanged, so fields that were read but not
         // recognised survive a round trip.
         protoWriter.writeBytes(uberPoolMatchingData.getUnknownItems());
@@ -38,7 +38,7 @@ public final class UberPoolMatchingData$Companion$ADAPTER$1 extends ProtoAdapter
 
     @Override
     public final UberPoolMatchingData decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.checkParameterIsNotNull(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         long beginMessage = protoReader.beginMessage();
         String str = null;
         Double d = null;
@@ -47,18 +47,18 @@ public final class UberPoolMatchingData$Companion$ADAPTER$1 extends ProtoAdapter
             // -1 ends this message; endMessage returns the unknown fields gathered by
             // readUnknownField.
             if (nextTag == -1) {
-                return new UberPoolMatchingData(str, d, protoReader.endMessage(beginMessage));
+                return new UberPoolMatchingData(str, d, protoReader.endMessageAndGetUnknownFields(beginMessage));
             }
             if (nextTag != 1) {
                 if (nextTag != 2) {
                     // Unrecognised tags are kept rather than dropped.
                     protoReader.readUnknownField(nextTag);
                 } else {
-                    d = unnamed.ProtoAdapter.DOUBLE.decode(protoReader);
+                    d = ProtoAdapter.DOUBLE.decode(protoReader);
                 }
             } else {
                 // If a tag repeats, the last value wins.
-                str = unnamed.ProtoAdapter.STRING.decode(protoReader);
+                str = ProtoAdapter.STRING.decode(protoReader);
             }
         }
     }

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Binary codec with tags 1 upcomingRoute, 2 upcomingRouteLabel, 3 upcomingTitle, 4
@@ -22,7 +22,7 @@ public final class UpcomingRouteInfo$Companion$ADAPTER$1 extends ProtoAdapter<Up
 
     @Override
     public final int encodedSize(UpcomingRouteInfo upcomingRouteInfo) {
-        Intrinsics.checkParameterIsNotNull(upcomingRouteInfo, "value");
+        Intrinsics.checkNotNullParameter(upcomingRouteInfo, "value");
         int encodedSizeWithTag = ProtoAdapter.STRING.encodedSizeWithTag(1, upcomingRouteInfo.upcomingRoute());
         encodedSizeWithTag += ProtoAdapter.STRING.encodedSizeWithTag(2, upcomingRouteInfo.upcomingRouteLabel());
         encodedSizeWithTag += ProtoAdapter.STRING.encodedSizeWithTag(3, upcomingRouteInfo.upcomingTitle());
@@ -34,8 +34,8 @@ public final class UpcomingRouteInfo$Companion$ADAPTER$1 extends ProtoAdapter<Up
 
     @Override
     public final void encode(ProtoWriter writer, UpcomingRouteInfo upcomingRouteInfo) throws IOException {
-        Intrinsics.checkParameterIsNotNull(writer, "writer");
-        Intrinsics.checkParameterIsNotNull(upcomingRouteInfo, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(upcomingRouteInfo, "value");
         ProtoAdapter.STRING.encodeWithTag(writer, 1, upcomingRouteInfo.upcomingRoute());
         ProtoAdapter.STRING.encodeWithTag(writer, 2, upcomingRouteInfo.upcomingRouteLabel());
         ProtoAdapter.STRING.encodeWithTag(writer, 3, upcomingRouteInfo.upcomingTitle());
@@ -47,7 +47,7 @@ public final class UpcomingRouteInfo$Companion$ADAPTER$1 extends ProtoAdapter<Up
 
     @Override
     public final UpcomingRouteInfo decode(ProtoReader reader) throws IOException {
-        Intrinsics.checkParameterIsNotNull(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // The token returned here must be passed to endMessage once the tag loop ends.
         long beginMessage = reader.beginMessage();
         String upcomingRoute = null;
@@ -81,11 +81,11 @@ public final class UpcomingRouteInfo$Companion$ADAPTER$1 extends ProtoAdapter<Up
                 default:
                     // Unrecognised tags are skipped here. endMessage returns their bytes so they
                     // survive a round trip.
-                    reader.skip(nextTag);
+                    reader.readUnknownField(nextTag);
                     break;
             }
         }
-        ByteString endMessage = reader.endMessage(beginMessage);
+        ByteString endMessage = reader.endMessageAndGetUnknownFields(beginMessage);
         // Fields absent from the input stay null.
         return new UpcomingRouteInfo(upcomingRoute, upcomingRouteLabel, upcomingTitle, upcomingSubtitle, upcomingActionDescription, endMessage);
     }

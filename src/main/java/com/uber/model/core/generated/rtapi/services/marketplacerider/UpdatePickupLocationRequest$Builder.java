@@ -5,9 +5,9 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable collector for UpdatePickupLocationRequest. requestPickupLocation is guarded twice: the
@@ -26,7 +26,7 @@ public class UpdatePickupLocationRequest$Builder {
 
     public UpdatePickupLocationRequest$Builder requestPickupLocation(ClientRequestLocation clientRequestLocation) {
         // A null argument fails here, immediately, instead of later at build().
-        Intrinsics.checkParameterIsNotNull(clientRequestLocation, "requestPickupLocation");
+        Intrinsics.checkNotNullParameter(clientRequestLocation, "requestPickupLocation");
         this.requestPickupLocation = clientRequestLocation;
         return this;
     }

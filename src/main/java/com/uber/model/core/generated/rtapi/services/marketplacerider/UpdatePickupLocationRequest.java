@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request with a required pickup location plus an optional product list and timestamp. Gson
@@ -35,7 +35,7 @@ public class UpdatePickupLocationRequest {
 
     public UpdatePickupLocationRequest(ClientRequestLocation requestPickupLocation, ImmutableList<Integer> productsToOptimize, TimestampInMs lastUpdatedTimestamp) {
         // requestPickupLocation must not be null. The other two fields may be.
-        Intrinsics.checkParameterIsNotNull(requestPickupLocation, "requestPickupLocation");
+        Intrinsics.checkNotNullParameter(requestPickupLocation, "requestPickupLocation");
         this.requestPickupLocation = requestPickupLocation;
         this.productsToOptimize = productsToOptimize;
         this.lastUpdatedTimestamp = lastUpdatedTimestamp;

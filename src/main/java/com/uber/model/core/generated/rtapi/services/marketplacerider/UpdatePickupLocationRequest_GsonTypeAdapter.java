@@ -9,20 +9,20 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Constructor parameter count is 1, matching the single Gson argument below.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class UpdatePickupLocationRequest_GsonTypeAdapter extends dwj<UpdatePickupLocationRequest> {
+final class UpdatePickupLocationRequest_GsonTypeAdapter extends TypeAdapter<UpdatePickupLocationRequest> {
     // Adapters are looked up from gson on first use and cached; volatile makes the stored
     // reference visible to other threads.
-    private volatile dwj<ClientRequestLocation> clientRequestLocation_adapter;
-    private volatile dwj<dcv<Integer>> immutableList__integer_adapter;
-    private volatile dwj<TimestampInMs> timestampInMs_adapter;
+    private volatile TypeAdapter<ClientRequestLocation> clientRequestLocation_adapter;
+    private volatile TypeAdapter<ImmutableList<Integer>> immutableList__integer_adapter;
+    private volatile TypeAdapter<TimestampInMs> timestampInMs_adapter;
     private final Gson gson;
 
     public UpdatePickupLocationRequest_GsonTypeAdapter(Gson gson) {
@@ -43,7 +43,7 @@ final class UpdatePickupLocationRequest_GsonTypeAdapter extends dwj<UpdatePickup
             jsonWriter.nullValue();
         } else {
             if (clientRequestLocation_adapter == null) {
-                clientRequestLocation_adapter = gson.a(ClientRequestLocation.class);
+                clientRequestLocation_adapter = gson.getAdapter(ClientRequestLocation.class);
             }
             clientRequestLocation_adapter.write(jsonWriter, updatePickupLocationRequest.requestPickupLocation());
         }
@@ -52,7 +52,7 @@ final class UpdatePickupLocationRequest_GsonTypeAdapter extends dwj<UpdatePickup
             jsonWriter.nullValue();
         } else {
             if (immutableList__integer_adapter == null) {
-                immutableList__integer_adapter = gson.a(dxv.a(dcv.class, Integer.class));
+                immutableList__integer_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Integer.class));
             }
             immutableList__integer_adapter.write(jsonWriter, updatePickupLocationRequest.productsToOptimize());
         }
@@ -61,7 +61,7 @@ final class UpdatePickupLocationRequest_GsonTypeAdapter extends dwj<UpdatePickup
             jsonWriter.nullValue();
         } else {
             if (timestampInMs_adapter == null) {
-                timestampInMs_adapter = gson.a(TimestampInMs.class);
+                timestampInMs_adapter = gson.getAdapter(TimestampInMs.class);
             }
             timestampInMs_adapter.write(jsonWriter, updatePickupLocationRequest.lastUpdatedTimestamp());
         }
@@ -109,19 +109,19 @@ final class UpdatePickupLocationRequest_GsonTypeAdapter extends dwj<UpdatePickup
                         jsonReader.skipValue();
                     } else {
                         if (timestampInMs_adapter == null) {
-                            timestampInMs_adapter = gson.a(TimestampInMs.class);
+                            timestampInMs_adapter = gson.getAdapter(TimestampInMs.class);
                         }
                         defaultBuilder.lastUpdatedTimestamp(timestampInMs_adapter.read(jsonReader));
                     }
                 } else {
                     if (immutableList__integer_adapter == null) {
-                        immutableList__integer_adapter = gson.a(dxv.a(dcv.class, Integer.class));
+                        immutableList__integer_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Integer.class));
                     }
                     defaultBuilder.productsToOptimize(immutableList__integer_adapter.read(jsonReader));
                 }
             } else {
                 if (clientRequestLocation_adapter == null) {
-                    clientRequestLocation_adapter = gson.a(ClientRequestLocation.class);
+                    clientRequestLocation_adapter = gson.getAdapter(ClientRequestLocation.class);
                 }
                 defaultBuilder.requestPickupLocation(clientRequestLocation_adapter.read(jsonReader));
             }

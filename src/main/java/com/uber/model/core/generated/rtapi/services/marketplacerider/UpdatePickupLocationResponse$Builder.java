@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class UpdatePickupLocationResponse$Builder {
     private List<? extends UpdatedPickupSuggestion> updatedPickups;
@@ -18,7 +18,7 @@ public class UpdatePickupLocationResponse$Builder {
      * Bit 1 of i set means no list was passed, so null is used. For example, (x, 1, null) starts
      * empty and (x, 0, null) keeps x. The marker is ignored.
      */
-    public /* synthetic */ UpdatePickupLocationResponse$Builder(List list, int i, kdz marker) {
+    public /* synthetic */ UpdatePickupLocationResponse$Builder(List list, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : list);
     }
 
@@ -26,7 +26,7 @@ public class UpdatePickupLocationResponse$Builder {
      * Each call replaces any earlier list.
      */
     public UpdatePickupLocationResponse$Builder updatedPickups(List<? extends UpdatedPickupSuggestion> updatedPickups) {
-        kec.d(updatedPickups, "updatedPickups");
+        Intrinsics.checkNotNullParameter(updatedPickups, "updatedPickups");
         this.updatedPickups = updatedPickups;
         return this;
     }
@@ -35,9 +35,9 @@ public class UpdatePickupLocationResponse$Builder {
      * Throws NullPointerException when no list was set, or when dcv.a yields null for it.
      */
     public UpdatePickupLocationResponse build() {
-        dcv immutableList;
+        ImmutableList immutableList;
         List<? extends UpdatedPickupSuggestion> list = this.updatedPickups;
-        if (list != null && (immutableList = dcv.a((Collection) list)) != null) {
+        if (list != null && (immutableList = ImmutableList.copyOf((Collection) list)) != null) {
             return new UpdatePickupLocationResponse(immutableList);
         }
         throw new NullPointerException("updatedPickups is null!");

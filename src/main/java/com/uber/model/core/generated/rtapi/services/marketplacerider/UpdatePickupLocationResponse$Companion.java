@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UpdatePickupLocationResponse$Companion {
     /**
@@ -9,7 +9,7 @@ public final class UpdatePickupLocationResponse$Companion {
     private UpdatePickupLocationResponse$Companion() {
     }
 
-    public /* synthetic */ UpdatePickupLocationResponse$Companion(kdz marker) {
+    public /* synthetic */ UpdatePickupLocationResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances from the builder always hold a non-null list, because build() throws otherwise.
@@ -11,14 +11,14 @@ import unnamed.kec;
 @GsonSerializable(UpdatePickupLocationResponse_GsonTypeAdapter.class)
 public class UpdatePickupLocationResponse {
     public static final UpdatePickupLocationResponse$Companion Companion = new UpdatePickupLocationResponse$Companion(null);
-    private final dcv<UpdatedPickupSuggestion> updatedPickups;
+    private final ImmutableList<UpdatedPickupSuggestion> updatedPickups;
 
-    public UpdatePickupLocationResponse(dcv<UpdatedPickupSuggestion> updatedPickups) {
-        kec.d(updatedPickups, "updatedPickups");
+    public UpdatePickupLocationResponse(ImmutableList<UpdatedPickupSuggestion> updatedPickups) {
+        Intrinsics.checkNotNullParameter(updatedPickups, "updatedPickups");
         this.updatedPickups = updatedPickups;
     }
 
-    public dcv<UpdatedPickupSuggestion> updatedPickups() {
+    public ImmutableList<UpdatedPickupSuggestion> updatedPickups() {
         return this.updatedPickups;
     }
 
@@ -33,7 +33,7 @@ public class UpdatePickupLocationResponse {
         if (!(obj instanceof UpdatePickupLocationResponse)) {
             return false;
         }
-        return kec.a(updatedPickups(), ((UpdatePickupLocationResponse) obj).updatedPickups());
+        return Intrinsics.areEqual(updatedPickups(), ((UpdatePickupLocationResponse) obj).updatedPickups());
     }
 
     /**
@@ -41,7 +41,7 @@ public class UpdatePickupLocationResponse {
      * equals compares.
      */
     public int hashCode() {
-        dcv<UpdatedPickupSuggestion> updatedPickups = updatedPickups();
+        ImmutableList<UpdatedPickupSuggestion> updatedPickups = updatedPickups();
         if (updatedPickups != null) {
             return updatedPickups.hashCode();
         }

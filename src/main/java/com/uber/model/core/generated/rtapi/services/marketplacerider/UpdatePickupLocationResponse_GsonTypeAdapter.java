@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class UpdatePickupLocationResponse_GsonTypeAdapter extends dwj<UpdatePickupLocationResponse> {
+final class UpdatePickupLocationResponse_GsonTypeAdapter extends TypeAdapter<UpdatePickupLocationResponse> {
     // Looked up from gson on first use and cached; volatile makes the stored reference visible to
     // other threads.
-    private volatile dwj<dcv<UpdatedPickupSuggestion>> immutableList__updatedPickupSuggestion_adapter;
+    private volatile TypeAdapter<ImmutableList<UpdatedPickupSuggestion>> immutableList__updatedPickupSuggestion_adapter;
     private final Gson gson;
 
     public UpdatePickupLocationResponse_GsonTypeAdapter(Gson gson) {
@@ -36,7 +36,7 @@ final class UpdatePickupLocationResponse_GsonTypeAdapter extends dwj<UpdatePicku
             jsonWriter.nullValue();
         } else {
             if (immutableList__updatedPickupSuggestion_adapter == null) {
-                immutableList__updatedPickupSuggestion_adapter = gson.a(dxv.a(dcv.class, UpdatedPickupSuggestion.class));
+                immutableList__updatedPickupSuggestion_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpdatedPickupSuggestion.class));
             }
             immutableList__updatedPickupSuggestion_adapter.write(jsonWriter, updatePickupLocationResponse.updatedPickups());
         }
@@ -61,7 +61,7 @@ final class UpdatePickupLocationResponse_GsonTypeAdapter extends dwj<UpdatePicku
                 jsonReader.skipValue();
             } else {
                 if (immutableList__updatedPickupSuggestion_adapter == null) {
-                    immutableList__updatedPickupSuggestion_adapter = gson.a(dxv.a(dcv.class, UpdatedPickupSuggestion.class));
+                    immutableList__updatedPickupSuggestion_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpdatedPickupSuggestion.class));
                 }
                 defaultBuilder.updatedPickups(immutableList__updatedPickupSuggestion_adapter.read(jsonReader));
             }

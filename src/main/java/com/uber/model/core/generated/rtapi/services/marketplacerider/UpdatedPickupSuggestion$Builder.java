@@ -6,9 +6,9 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable staging object. Required fields are enforced by their setters and again in build(). The
@@ -41,7 +41,7 @@ public class UpdatedPickupSuggestion$Builder {
     }
 
     // Bits of mask mark the arguments that are replaced by null.
-    public UpdatedPickupSuggestion$Builder(TimestampInMs timestampInMs, LocationSource locationSource, List list, GeolocationResult geolocationResult, UpdatedPickupSuggestionMetadata updatedPickupSuggestionMetadata, DropoffRefinementPayload dropoffRefinementPayload, List dropoffsList, SuggestedAccessPoint suggestedAccessPoint, int mask, DefaultConstructorMarker2 marker) {
+    public UpdatedPickupSuggestion$Builder(TimestampInMs timestampInMs, LocationSource locationSource, List list, GeolocationResult geolocationResult, UpdatedPickupSuggestionMetadata updatedPickupSuggestionMetadata, DropoffRefinementPayload dropoffRefinementPayload, List dropoffsList, SuggestedAccessPoint suggestedAccessPoint, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is the first argument, bit 2 the second, and so on up to bit 128 for routeSnap. A
         // set bit discards that argument and uses null.
         this((mask & 1) != 0 ? null : timestampInMs, (mask & 2) != 0 ? null : locationSource, (mask & 4) != 0 ? null : list, (mask & 8) != 0 ? null : geolocationResult, (mask & 16) != 0 ? null : updatedPickupSuggestionMetadata, (mask & 32) != 0 ? null : dropoffRefinementPayload, (mask & 64) != 0 ? null : dropoffsList, (mask & 128) != 0 ? null : suggestedAccessPoint);

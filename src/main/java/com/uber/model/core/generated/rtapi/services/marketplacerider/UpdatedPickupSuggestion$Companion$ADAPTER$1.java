@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoInternal;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.internal.Internal;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Maps the eight fields to protobuf tags 1 through 8. encodedSize, encode and decode must all use
@@ -114,10 +114,10 @@ public final class UpdatedPickupSuggestion$Companion$ADAPTER$1 extends ProtoAdap
         // Required fields are checked only after the whole message has been read. A missing
         // pickups list is not an error and decodes as empty.
         if (timestampInMs == null) {
-            throw ProtoInternal.missingRequiredFields(timestampInMs, "updatedTimestamp");
+            throw Internal.missingRequiredFields(timestampInMs, "updatedTimestamp");
         }
         if (locationSource == null) {
-            throw ProtoInternal.missingRequiredFields(locationSource, "locationSource");
+            throw Internal.missingRequiredFields(locationSource, "locationSource");
         }
         ImmutableList pickupsList = ImmutableList.copyOf((Collection) pickups);
         Intrinsics.checkNotNullExpressionValue(pickupsList, "ImmutableList.copyOf(pickups)");

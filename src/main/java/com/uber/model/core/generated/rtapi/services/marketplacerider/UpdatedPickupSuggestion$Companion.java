@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UpdatedPickupSuggestion$Companion {
     private UpdatedPickupSuggestion$Companion() {
     }
 
-    public UpdatedPickupSuggestion$Companion(DefaultConstructorMarker2 marker) {
+    public UpdatedPickupSuggestion$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -4,14 +4,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.ms.search.generated.GeolocationResult;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Immutable message. updatedTimestamp, locationSource and pickups must be non-null; the other five
@@ -19,7 +19,7 @@ import unnamed.Reflection;
  * back.
  */
 @GsonSerializable(UpdatedPickupSuggestion_GsonTypeAdapter.class)
-public class UpdatedPickupSuggestion extends ProtoMessage {
+public class UpdatedPickupSuggestion extends Message {
     public static final UpdatedPickupSuggestion$Companion Companion = new UpdatedPickupSuggestion$Companion(null);
     /**
      * Shared adapter that encodes and decodes this message as a length-delimited protobuf.
@@ -59,7 +59,7 @@ public class UpdatedPickupSuggestion extends ProtoMessage {
     }
 
     // Bits of mask mark the arguments that take their default value.
-    public UpdatedPickupSuggestion(TimestampInMs updatedTimestamp, LocationSource locationSource, ImmutableList pickups, GeolocationResult geolocationResult, UpdatedPickupSuggestionMetadata updatedPickupSuggestionMetadata, DropoffRefinementPayload dropoffRefinementPayload, ImmutableList immutableList, SuggestedAccessPoint suggestedAccessPoint, ByteString byteString, int mask, DefaultConstructorMarker2 marker) {
+    public UpdatedPickupSuggestion(TimestampInMs updatedTimestamp, LocationSource locationSource, ImmutableList pickups, GeolocationResult geolocationResult, UpdatedPickupSuggestionMetadata updatedPickupSuggestionMetadata, DropoffRefinementPayload dropoffRefinementPayload, ImmutableList immutableList, SuggestedAccessPoint suggestedAccessPoint, ByteString byteString, int mask, DefaultConstructorMarker marker) {
         // The bits map to argument positions: 8 is anchorGeolocation through 128 for routeSnap,
         // and 256 for unknownItems. The three required arguments have no bit. For example, mask
         // 256 keeps every given value but replaces unknownItems with ByteString.EMPTY.

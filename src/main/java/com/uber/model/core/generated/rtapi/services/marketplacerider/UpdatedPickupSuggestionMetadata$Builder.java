@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This is a mutable holder for educationText. Setters return the same builder so calls can be
@@ -29,7 +29,7 @@ public class UpdatedPickupSuggestionMetadata$Builder {
         this(null, 1, null);
     }
 
-    public UpdatedPickupSuggestionMetadata$Builder(String str, int i, kdz marker) {
+    public UpdatedPickupSuggestionMetadata$Builder(String str, int i, DefaultConstructorMarker marker) {
         // Bit 1 of the mask replaces str with null.
         this((i & 1) != 0 ? null : str);
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UpdatedPickupSuggestionMetadata$Companion {
     private UpdatedPickupSuggestionMetadata$Companion() {
@@ -14,7 +14,7 @@ public final class UpdatedPickupSuggestionMetadata$Companion {
         return new UpdatedPickupSuggestionMetadata$Builder(null, 1, null);
     }
 
-    public UpdatedPickupSuggestionMetadata$Companion(kdz marker) {
+    public UpdatedPickupSuggestionMetadata$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

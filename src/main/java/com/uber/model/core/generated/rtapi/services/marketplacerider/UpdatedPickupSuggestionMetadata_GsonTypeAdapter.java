@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class UpdatedPickupSuggestionMetadata_GsonTypeAdapter extends dwj<UpdatedPickupSuggestionMetadata> {
+final class UpdatedPickupSuggestionMetadata_GsonTypeAdapter extends TypeAdapter<UpdatedPickupSuggestionMetadata> {
     private final Gson gson;
 
     public UpdatedPickupSuggestionMetadata_GsonTypeAdapter(Gson gson) {

@@ -10,24 +10,24 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class UpdatedPickupSuggestion_GsonTypeAdapter extends dwj<UpdatedPickupSuggestion> {
+final class UpdatedPickupSuggestion_GsonTypeAdapter extends TypeAdapter<UpdatedPickupSuggestion> {
     // Each adapter is fetched from gson on first use and then cached. volatile makes the stored
     // reference visible across threads. Two threads may both fetch it, and the later write simply
     // wins.
-    private volatile dwj<DropoffRefinementPayload> dropoffRefinementPayload_adapter;
-    private volatile dwj<GeolocationResult> geolocationResult_adapter;
-    private volatile dwj<dcv<PickupLocationSuggestion>> immutableList__pickupLocationSuggestion_adapter;
-    private volatile dwj<dcv<SuggestedAccessPoint>> immutableList__suggestedAccessPoint_adapter;
-    private volatile dwj<LocationSource> locationSource_adapter;
+    private volatile TypeAdapter<DropoffRefinementPayload> dropoffRefinementPayload_adapter;
+    private volatile TypeAdapter<GeolocationResult> geolocationResult_adapter;
+    private volatile TypeAdapter<ImmutableList<PickupLocationSuggestion>> immutableList__pickupLocationSuggestion_adapter;
+    private volatile TypeAdapter<ImmutableList<SuggestedAccessPoint>> immutableList__suggestedAccessPoint_adapter;
+    private volatile TypeAdapter<LocationSource> locationSource_adapter;
     private final Gson gson;
-    private volatile dwj<SuggestedAccessPoint> suggestedAccessPoint_adapter;
-    private volatile dwj<TimestampInMs> timestampInMs_adapter;
-    private volatile dwj<UpdatedPickupSuggestionMetadata> updatedPickupSuggestionMetadata_adapter;
+    private volatile TypeAdapter<SuggestedAccessPoint> suggestedAccessPoint_adapter;
+    private volatile TypeAdapter<TimestampInMs> timestampInMs_adapter;
+    private volatile TypeAdapter<UpdatedPickupSuggestionMetadata> updatedPickupSuggestionMetadata_adapter;
 
     public UpdatedPickupSuggestion_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -46,7 +46,7 @@ final class UpdatedPickupSuggestion_GsonTypeAdapter extends dwj<UpdatedPickupSug
             jsonWriter.nullValue();
         } else {
             if (this.timestampInMs_adapter == null) {
-                this.timestampInMs_adapter = this.gson.a(TimestampInMs.class);
+                this.timestampInMs_adapter = this.gson.getAdapter(TimestampInMs.class);
             }
             this.timestampInMs_adapter.write(jsonWriter, updatedPickupSuggestion.updatedTimestamp());
         }
@@ -55,7 +55,7 @@ final class UpdatedPickupSuggestion_GsonTypeAdapter extends dwj<UpdatedPickupSug
             jsonWriter.nullValue();
         } else {
             if (this.locationSource_adapter == null) {
-                this.locationSource_adapter = this.gson.a(LocationSource.class);
+                this.locationSource_adapter = this.gson.getAdapter(LocationSource.class);
             }
             this.locationSource_adapter.write(jsonWriter, updatedPickupSuggestion.locationSource());
         }
@@ -66,7 +66,7 @@ final class UpdatedPickupSuggestion_GsonTypeAdapter extends dwj<UpdatedPickupSug
             if (this.immutableList__pickupLocationSuggestion_adapter == null) {
                 // The list adapter is requested with dcv plus the element class. read makes the
                 // same request, so both paths share one cached adapter.
-                this.immutableList__pickupLocationSuggestion_adapter = this.gson.a(dxv.a(dcv.class, PickupLocationSuggestion.class));
+                this.immutableList__pickupLocationSuggestion_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, PickupLocationSuggestion.class));
             }
             this.immutableList__pickupLocationSuggestion_adapter.write(jsonWriter, updatedPickupSuggestion.pickups());
         }
@@ -75,7 +75,7 @@ final class UpdatedPickupSuggestion_GsonTypeAdapter extends dwj<UpdatedPickupSug
             jsonWriter.nullValue();
         } else {
             if (this.geolocationResult_adapter == null) {
-                this.geolocationResult_adapter = this.gson.a(GeolocationResult.class);
+                this.geolocationResult_adapter = this.gson.getAdapter(GeolocationResult.class);
             }
             this.geolocationResult_adapter.write(jsonWriter, updatedPickupSuggestion.anchorGeolocation());
         }
@@ -84,7 +84,7 @@ final class UpdatedPickupSuggestion_GsonTypeAdapter extends dwj<UpdatedPickupSug
             jsonWriter.nullValue();
         } else {
             if (this.updatedPickupSuggestionMetadata_adapter == null) {
-                this.updatedPickupSuggestionMetadata_adapter = this.gson.a(UpdatedPickupSuggestionMetadata.class);
+                this.updatedPickupSuggestionMetadata_adapter = this.gson.getAdapter(UpdatedPickupSuggestionMetadata.class);
             }
             this.updatedPickupSuggestionMetadata_adapter.write(jsonWriter, updatedPickupSuggestion.metadata());
         }
@@ -93,7 +93,7 @@ final class UpdatedPickupSuggestion_GsonTypeAdapter extends dwj<UpdatedPickupSug
             jsonWriter.nullValue();
         } else {
             if (this.dropoffRefinementPayload_adapter == null) {
-                this.dropoffRefinementPayload_adapter = this.gson.a(DropoffRefinementPayload.class);
+                this.dropoffRefinementPayload_adapter = this.gson.getAdapter(DropoffRefinementPayload.class);
             }
             this.dropoffRefinementPayload_adapter.write(jsonWriter, updatedPickupSuggestion.refinementPayload());
         }
@@ -102,7 +102,7 @@ final class UpdatedPickupSuggestion_GsonTypeAdapter extends dwj<UpdatedPickupSug
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__suggestedAccessPoint_adapter == null) {
-                this.immutableList__suggestedAccessPoint_adapter = this.gson.a(dxv.a(dcv.class, SuggestedAccessPoint.class));
+                this.immutableList__suggestedAccessPoint_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, SuggestedAccessPoint.class));
             }
             this.immutableList__suggestedAccessPoint_adapter.write(jsonWriter, updatedPickupSuggestion.dropoffs());
         }
@@ -111,7 +111,7 @@ final class UpdatedPickupSuggestion_GsonTypeAdapter extends dwj<UpdatedPickupSug
             jsonWriter.nullValue();
         } else {
             if (this.suggestedAccessPoint_adapter == null) {
-                this.suggestedAccessPoint_adapter = this.gson.a(SuggestedAccessPoint.class);
+                this.suggestedAccessPoint_adapter = this.gson.getAdapter(SuggestedAccessPoint.class);
             }
             // routeSnap uses the single-value SuggestedAccessPoint adapter. dropoffs uses the list
             // adapter for the same element type, so the two caches must not be swapped.
@@ -167,45 +167,45 @@ final class UpdatedPickupSuggestion_GsonTypeAdapter extends dwj<UpdatedPickupSug
                 }
                 if (c == 0) {
                     if (this.timestampInMs_adapter == null) {
-                        this.timestampInMs_adapter = this.gson.a(TimestampInMs.class);
+                        this.timestampInMs_adapter = this.gson.getAdapter(TimestampInMs.class);
                     }
                     // A repeated key calls the setter again, so the last occurrence wins.
                     builder.updatedTimestamp(this.timestampInMs_adapter.read(jsonReader));
                 } else if (c == 1) {
                     if (this.locationSource_adapter == null) {
-                        this.locationSource_adapter = this.gson.a(LocationSource.class);
+                        this.locationSource_adapter = this.gson.getAdapter(LocationSource.class);
                     }
                     builder.locationSource(this.locationSource_adapter.read(jsonReader));
                 } else if (c == 2) {
                     if (this.geolocationResult_adapter == null) {
-                        this.geolocationResult_adapter = this.gson.a(GeolocationResult.class);
+                        this.geolocationResult_adapter = this.gson.getAdapter(GeolocationResult.class);
                     }
                     builder.anchorGeolocation(this.geolocationResult_adapter.read(jsonReader));
                 } else if (c == 3) {
                     if (this.immutableList__pickupLocationSuggestion_adapter == null) {
-                        this.immutableList__pickupLocationSuggestion_adapter = this.gson.a(dxv.a(dcv.class, PickupLocationSuggestion.class));
+                        this.immutableList__pickupLocationSuggestion_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, PickupLocationSuggestion.class));
                     }
-                    builder.pickups((dcv) this.immutableList__pickupLocationSuggestion_adapter.read(jsonReader));
+                    builder.pickups((ImmutableList) this.immutableList__pickupLocationSuggestion_adapter.read(jsonReader));
                 } else if (c == 4) {
                     if (this.updatedPickupSuggestionMetadata_adapter == null) {
-                        this.updatedPickupSuggestionMetadata_adapter = this.gson.a(UpdatedPickupSuggestionMetadata.class);
+                        this.updatedPickupSuggestionMetadata_adapter = this.gson.getAdapter(UpdatedPickupSuggestionMetadata.class);
                     }
                     builder.metadata(this.updatedPickupSuggestionMetadata_adapter.read(jsonReader));
                 } else if (c == 5) {
                     if (this.dropoffRefinementPayload_adapter == null) {
-                        this.dropoffRefinementPayload_adapter = this.gson.a(DropoffRefinementPayload.class);
+                        this.dropoffRefinementPayload_adapter = this.gson.getAdapter(DropoffRefinementPayload.class);
                     }
                     builder.refinementPayload(this.dropoffRefinementPayload_adapter.read(jsonReader));
                 } else if (c == 6) {
                     if (this.immutableList__suggestedAccessPoint_adapter == null) {
-                        this.immutableList__suggestedAccessPoint_adapter = this.gson.a(dxv.a(dcv.class, SuggestedAccessPoint.class));
+                        this.immutableList__suggestedAccessPoint_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, SuggestedAccessPoint.class));
                     }
-                    builder.dropoffs((dcv) this.immutableList__suggestedAccessPoint_adapter.read(jsonReader));
+                    builder.dropoffs((ImmutableList) this.immutableList__suggestedAccessPoint_adapter.read(jsonReader));
                 } else if (c != 7) {
                     jsonReader.skipValue();
                 } else {
                     if (this.suggestedAccessPoint_adapter == null) {
-                        this.suggestedAccessPoint_adapter = this.gson.a(SuggestedAccessPoint.class);
+                        this.suggestedAccessPoint_adapter = this.gson.getAdapter(SuggestedAccessPoint.class);
                     }
                     builder.routeSnap(this.suggestedAccessPoint_adapter.read(jsonReader));
                 }

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through UpfrontPriceShown_GsonTypeAdapter. A new field must be
@@ -60,7 +60,7 @@ public class UpfrontPriceShown {
         }
 
         // Each set bit of the mask replaces the matching argument with null.
-        public Builder(String str, TimestampInMs timestampInMs, Double d, Double d2, String str2, String str3, String str4, UpfrontPriceUuid upfrontPriceUuid, VehicleViewId vehicleViewId, String str5, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public Builder(String str, TimestampInMs timestampInMs, Double d, Double d2, String str2, String str3, String str4, UpfrontPriceUuid upfrontPriceUuid, VehicleViewId vehicleViewId, String str5, int i, DefaultConstructorMarker defaultConstructorMarker2) {
             // Bit values are 1 currencyCode, 2 epochMs, 4 lat, 8 lng, 16 source, 32
             // upfrontFareShown, 64 upfrontFareValue, 128 upfrontUuid, 256 vvid and 512 reason. For
             // example, mask 3 nulls currencyCode and epochMs.
@@ -149,7 +149,7 @@ public class UpfrontPriceShown {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
 
@@ -212,7 +212,7 @@ public class UpfrontPriceShown {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public UpfrontPriceShown(String str, TimestampInMs timestampInMs, Double d, Double d2, String str2, String str3, String str4, UpfrontPriceUuid upfrontPriceUuid, VehicleViewId vehicleViewId, String str5, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public UpfrontPriceShown(String str, TimestampInMs timestampInMs, Double d, Double d2, String str2, String str3, String str4, UpfrontPriceUuid upfrontPriceUuid, VehicleViewId vehicleViewId, String str5, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : timestampInMs, (i & 4) != 0 ? null : d, (i & 8) != 0 ? null : d2, (i & 16) != 0 ? null : str2, (i & 32) != 0 ? null : str3, (i & 64) != 0 ? null : str4, (i & 128) != 0 ? null : upfrontPriceUuid, (i & 256) != 0 ? null : vehicleViewId, (i & 512) != 0 ? null : str5);
     }
 

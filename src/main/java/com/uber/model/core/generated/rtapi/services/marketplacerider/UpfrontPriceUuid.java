@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(UpfrontPriceUuid_GsonTypeAdapter.class)
 public class UpfrontPriceUuid extends TypeSafeUuid {
@@ -14,18 +14,18 @@ public class UpfrontPriceUuid extends TypeSafeUuid {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
 
         public final UpfrontPriceUuid wrap(String str) {
-            Intrinsics.d(str, "value");
+            Intrinsics.checkNotNullParameter(str, "value");
             return new UpfrontPriceUuid(str);
         }
     }
 
     public UpfrontPriceUuid(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 

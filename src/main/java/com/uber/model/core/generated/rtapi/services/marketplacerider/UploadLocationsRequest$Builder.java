@@ -5,9 +5,9 @@ import com.uber.model.core.generated.rtapi.models.locationeestimate.LocationEsti
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable collector for UploadLocationsRequest. Every field may stay null until build(), but
@@ -29,7 +29,7 @@ public class UploadLocationsRequest$Builder {
     public UploadLocationsRequest$Builder locations(List<? extends LocationEstimateWrapper> locations) {
         // locations is the only setter that passes its argument to Intrinsics.d. The other setters
         // accept null.
-        Intrinsics.d(locations, "locations");
+        Intrinsics.checkNotNullParameter(locations, "locations");
         UploadLocationsRequest$Builder builder = this;
         builder.locations = locations;
         return builder;

@@ -7,14 +7,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ByteString;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 public final class UploadLocationsRequest$Companion$ADAPTER$1 extends ProtoAdapter<UploadLocationsRequest> {
     UploadLocationsRequest$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
@@ -23,7 +23,7 @@ public final class UploadLocationsRequest$Companion$ADAPTER$1 extends ProtoAdapt
 
     @Override
     public final int encodedSize(UploadLocationsRequest uploadLocationsRequest) {
-        Intrinsics.d(uploadLocationsRequest, "value");
+        Intrinsics.checkNotNullParameter(uploadLocationsRequest, "value");
         // The size is the sum of each field with its tag plus the length of the unknown bytes. It
         // must cover the same fields as encode(), or the length prefix and the written bytes will
         // disagree.
@@ -34,8 +34,8 @@ public final class UploadLocationsRequest$Companion$ADAPTER$1 extends ProtoAdapt
 
     @Override
     public final void encode(ProtoWriter protoWriter, UploadLocationsRequest uploadLocationsRequest) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(uploadLocationsRequest, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(uploadLocationsRequest, "value");
         LocationEstimateWrapper.ADAPTER.asRepeated().encodeWithTag(protoWriter, 1, uploadLocationsRequest.locations());
         ProtoAdapter.BOOL.encodeWithTag(protoWriter, 2, uploadLocationsRequest.shouldStreamLocationToDriver());
         // The trip UUID goes on the wire as the plain string from get(), with tag 3.
@@ -48,7 +48,7 @@ public final class UploadLocationsRequest$Companion$ADAPTER$1 extends ProtoAdapt
 
     @Override
     public final UploadLocationsRequest decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         // Both lists start empty, so a decoded message has empty lists when tags 1 and 5 are
         // absent, and never null lists.
         List locations = (List) new ArrayList();
@@ -85,7 +85,7 @@ public final class UploadLocationsRequest$Companion$ADAPTER$1 extends ProtoAdapt
         ByteString unknownItems = protoReader.endMessageAndGetUnknownFields(token);
         UploadLocationsRequest$Companion uploadLocationsRequest$Companion = UploadLocationsRequest.Companion;
         ImmutableList locationsList = ImmutableList.copyOf((Collection) locations);
-        Intrinsics.b(locationsList, "ImmutableList.copyOf(locations)");
+        Intrinsics.checkNotNullExpressionValue(locationsList, "ImmutableList.copyOf(locations)");
         return new UploadLocationsRequest(locationsList, shouldStreamLocationToDriver, tripUuid, isForeground, ImmutableList.copyOf((Collection) features), unknownItems);
     }
 }

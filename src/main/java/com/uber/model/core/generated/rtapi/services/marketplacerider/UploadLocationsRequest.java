@@ -3,21 +3,21 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.locationeestimate.LocationEstimateWrapper;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.eiu;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.Message;
 
 /**
  * Instances are serialized to JSON through UploadLocationsRequest_GsonTypeAdapter and to protobuf
  * through ADAPTER. Fields are final, and a new instance comes from the builder or a constructor.
  */
 @GsonSerializable(UploadLocationsRequest_GsonTypeAdapter.class)
-public class UploadLocationsRequest extends eiu {
+public class UploadLocationsRequest extends Message {
     public static final UploadLocationsRequest$Companion Companion = new UploadLocationsRequest$Companion(null);
     /**
      * The protobuf codec for this message. A message is encoded as a length-delimited field set.
@@ -122,8 +122,8 @@ public class UploadLocationsRequest extends eiu {
         // The adapter and the unknown bytes go to the superclass before any field of this class is
         // assigned.
         super(ADAPTER, unknownItems);
-        Intrinsics.d(locations, "locations");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(locations, "locations");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.locations = locations;
         this.shouldStreamLocationToDriver = shouldStreamLocationToDriver;
         this.tripUUID = tripUUID;

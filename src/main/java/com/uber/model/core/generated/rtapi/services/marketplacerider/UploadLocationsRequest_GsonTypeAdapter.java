@@ -9,9 +9,9 @@ import com.uber.model.core.generated.rtapi.models.locationeestimate.LocationEsti
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Writes every field name on each call, with JSON null for absent values. It reads fields back

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.generated.rtapi.models.locationeestimate.LocationEstimate;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This builder is mutable and holds no unknown fields. Both setters accept null.
@@ -13,7 +13,7 @@ public class UploadLocationsResponse$Builder {
     private ShadowMapsDetailedResponse shadowMapsResponse;
 
     public UploadLocationsResponse$Builder() {
-        this((LocationEstimate) null, (ShadowMapsDetailedResponse) null, 3, (DefaultConstructorMarker2) null);
+        this((LocationEstimate) null, (ShadowMapsDetailedResponse) null, 3, (DefaultConstructorMarker) null);
     }
 
     public UploadLocationsResponse$Builder(LocationEstimate locationEstimate, ShadowMapsDetailedResponse shadowMapsDetailedResponse) {
@@ -25,7 +25,7 @@ public class UploadLocationsResponse$Builder {
      * Mask bit 1 nulls location and bit 2 nulls shadowMapsResponse. Mask 3 starts the builder
      * empty.
      */
-    public /* synthetic */ UploadLocationsResponse$Builder(LocationEstimate locationEstimate, ShadowMapsDetailedResponse shadowMapsDetailedResponse, int mask, DefaultConstructorMarker2 marker) {
+    public /* synthetic */ UploadLocationsResponse$Builder(LocationEstimate locationEstimate, ShadowMapsDetailedResponse shadowMapsDetailedResponse, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : locationEstimate, (mask & 2) != 0 ? null : shadowMapsDetailedResponse);
     }
 
@@ -42,6 +42,6 @@ public class UploadLocationsResponse$Builder {
     public UploadLocationsResponse build() {
         // Mask 4 defaults unknownItems to ByteString.EMPTY, so a built response never carries
         // unknown fields.
-        return new UploadLocationsResponse(this.location, this.shadowMapsResponse, (ByteString) null, 4, (DefaultConstructorMarker2) null);
+        return new UploadLocationsResponse(this.location, this.shadowMapsResponse, (ByteString) null, 4, (DefaultConstructorMarker) null);
     }
 }

@@ -3,21 +3,21 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.locationeestimate.LocationEstimate;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson uses UploadLocationsResponse_GsonTypeAdapter. That adapter carries only location and
  * shadowMapsResponse, so unknownItems never survive a JSON round trip.
  */
 @GsonSerializable(UploadLocationsResponse_GsonTypeAdapter.class)
-public class UploadLocationsResponse extends ProtoMessage {
-    public static final UploadLocationsResponse$Companion Companion = new UploadLocationsResponse$Companion((DefaultConstructorMarker2) null);
+public class UploadLocationsResponse extends Message {
+    public static final UploadLocationsResponse$Companion Companion = new UploadLocationsResponse$Companion((DefaultConstructorMarker) null);
     /**
      * The protobuf wire form is a length-delimited message.
      * UploadLocationsResponse$Companion$ADAPTER$1 encodes and decodes it.
@@ -40,7 +40,7 @@ public class UploadLocationsResponse extends ProtoMessage {
      * makes shadowMapsResponse null, bit 4 makes unknownItems ByteString.EMPTY. Mask 7 gives an
      * empty message.
      */
-    public /* synthetic */ UploadLocationsResponse(LocationEstimate location, ShadowMapsDetailedResponse shadowMapsDetailedResponse, ByteString byteString, int mask, DefaultConstructorMarker2 marker) {
+    public /* synthetic */ UploadLocationsResponse(LocationEstimate location, ShadowMapsDetailedResponse shadowMapsDetailedResponse, ByteString byteString, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : location, (mask & 2) != 0 ? null : shadowMapsDetailedResponse, (mask & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
@@ -87,7 +87,7 @@ public class UploadLocationsResponse extends ProtoMessage {
     }
 
     public UploadLocationsResponse() {
-        this((LocationEstimate) null, (ShadowMapsDetailedResponse) null, (ByteString) null, 7, (DefaultConstructorMarker2) null);
+        this((LocationEstimate) null, (ShadowMapsDetailedResponse) null, (ByteString) null, 7, (DefaultConstructorMarker) null);
     }
 
     public static final UploadLocationsResponse$Builder builder() {

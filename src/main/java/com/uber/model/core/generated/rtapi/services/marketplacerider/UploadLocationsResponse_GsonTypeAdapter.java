@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.locationeestimate.LocationEsti
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The adapter takes the Gson instance as its one constructor argument.

@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields may be null while building, and build() enforces audio and text.
@@ -14,7 +14,7 @@ public class UserCapabilitiesInAppMessage$Builder {
 
     public UserCapabilitiesInAppMessage$Builder() {
         // Mask 7 leaves all three fields null, so build() throws until audio and text are set.
-        this((UserCapabilitiesInAppMessageContent) null, (UserCapabilitiesInAppMessageContent) null, (UserCapabilitiesInAppMessageContent) null, 7, (DefaultConstructorMarker2) null);
+        this((UserCapabilitiesInAppMessageContent) null, (UserCapabilitiesInAppMessageContent) null, (UserCapabilitiesInAppMessageContent) null, 7, (DefaultConstructorMarker) null);
     }
 
     public UserCapabilitiesInAppMessage$Builder(UserCapabilitiesInAppMessageContent audio, UserCapabilitiesInAppMessageContent text, UserCapabilitiesInAppMessageContent photo) {
@@ -23,7 +23,7 @@ public class UserCapabilitiesInAppMessage$Builder {
         this.photo = photo;
     }
 
-    public /* synthetic */ UserCapabilitiesInAppMessage$Builder(UserCapabilitiesInAppMessageContent audio, UserCapabilitiesInAppMessageContent text, UserCapabilitiesInAppMessageContent photo, int mask, DefaultConstructorMarker2 marker) {
+    public /* synthetic */ UserCapabilitiesInAppMessage$Builder(UserCapabilitiesInAppMessageContent audio, UserCapabilitiesInAppMessageContent text, UserCapabilitiesInAppMessageContent photo, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : audio, (mask & 2) != 0 ? null : text, (mask & 4) != 0 ? null : photo);
     }
 
@@ -59,7 +59,7 @@ public class UserCapabilitiesInAppMessage$Builder {
             UserCapabilitiesInAppMessageContent text = this.text;
             if (text != null) {
                 // Mask 8 defaults unknownItems to ByteString.EMPTY.
-                return new UserCapabilitiesInAppMessage(audio, text, this.photo, (ByteString) null, 8, (DefaultConstructorMarker2) null);
+                return new UserCapabilitiesInAppMessage(audio, text, this.photo, (ByteString) null, 8, (DefaultConstructorMarker) null);
             }
             throw new NullPointerException("text is null!");
         }

@@ -1,17 +1,17 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UserCapabilitiesInAppMessage$Companion {
     private UserCapabilitiesInAppMessage$Companion() {
     }
 
-    public /* synthetic */ UserCapabilitiesInAppMessage$Companion(DefaultConstructorMarker2 marker) {
+    public /* synthetic */ UserCapabilitiesInAppMessage$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public final UserCapabilitiesInAppMessage$Builder builder() {
         // Mask 7 returns an empty builder. build() fails until audio and text are set.
-        return new UserCapabilitiesInAppMessage$Builder((UserCapabilitiesInAppMessageContent) null, (UserCapabilitiesInAppMessageContent) null, (UserCapabilitiesInAppMessageContent) null, 7, (DefaultConstructorMarker2) null);
+        return new UserCapabilitiesInAppMessage$Builder((UserCapabilitiesInAppMessageContent) null, (UserCapabilitiesInAppMessageContent) null, (UserCapabilitiesInAppMessageContent) null, 7, (DefaultConstructorMarker) null);
     }
 }

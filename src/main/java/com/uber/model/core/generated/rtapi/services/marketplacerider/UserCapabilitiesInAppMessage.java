@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ByteString;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * audio and text are required and are never null. photo is optional.
  */
 @GsonSerializable(UserCapabilitiesInAppMessage_GsonTypeAdapter.class)
-public class UserCapabilitiesInAppMessage extends ProtoMessage {
-    public static final UserCapabilitiesInAppMessage$Companion Companion = new UserCapabilitiesInAppMessage$Companion((DefaultConstructorMarker2) null);
+public class UserCapabilitiesInAppMessage extends Message {
+    public static final UserCapabilitiesInAppMessage$Companion Companion = new UserCapabilitiesInAppMessage$Companion((DefaultConstructorMarker) null);
     public static final ProtoAdapter<UserCapabilitiesInAppMessage> ADAPTER = (ProtoAdapter) new UserCapabilitiesInAppMessage$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(UserCapabilitiesInAppMessage.class));
     private final UserCapabilitiesInAppMessageContent audio;
     private final UserCapabilitiesInAppMessageContent photo;
@@ -39,7 +39,7 @@ public class UserCapabilitiesInAppMessage extends ProtoMessage {
      * honoured. audio and text have no default and are passed through as given, so they must be
      * non-null.
      */
-    public /* synthetic */ UserCapabilitiesInAppMessage(UserCapabilitiesInAppMessageContent audio, UserCapabilitiesInAppMessageContent text, UserCapabilitiesInAppMessageContent photo, ByteString byteString, int mask, DefaultConstructorMarker2 marker) {
+    public /* synthetic */ UserCapabilitiesInAppMessage(UserCapabilitiesInAppMessageContent audio, UserCapabilitiesInAppMessageContent text, UserCapabilitiesInAppMessageContent photo, ByteString byteString, int mask, DefaultConstructorMarker marker) {
         this(audio, text, (mask & 4) != 0 ? null : photo, (mask & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. send and receive are boxed so that "never set" is null and stays distinct from
@@ -11,7 +11,7 @@ public class UserCapabilitiesInAppMessageContent$Builder {
     private Boolean send;
 
     // Bits 1 and 2 of the defaults mask leave send and receive unset.
-    public UserCapabilitiesInAppMessageContent$Builder(Boolean send, Boolean receive, int defaults, DefaultConstructorMarker2 marker) {
+    public UserCapabilitiesInAppMessageContent$Builder(Boolean send, Boolean receive, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? null : send, (defaults & 2) != 0 ? null : receive);
     }
 

@@ -2,14 +2,14 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Internals;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.internal.Internal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Encodes send as field 1 and receive as field 2, both bool, followed by any unknown bytes kept
@@ -26,8 +26,8 @@ public final class UserCapabilitiesInAppMessageContent$Companion$ADAPTER$1 exten
      */
     @Override
     public final int encodedSize(UserCapabilitiesInAppMessageContent userCapabilitiesInAppMessageContent) {
-        Intrinsics.d(userCapabilitiesInAppMessageContent, "value");
-        return ProtoAdapter.BOOL.encodedSizeWithTag(1, Boolean.valueOf(userCapabilitiesInAppMessageContent.send())) + ProtoAdapter.BOOL.encodedSizeWithTag(2, Boolean.valueOf(userCapabilitiesInAppMessageContent.receive())) + userCapabilitiesInAppMessageContent.getUnknownItems().f();
+        Intrinsics.checkNotNullParameter(userCapabilitiesInAppMessageContent, "value");
+        return ProtoAdapter.BOOL.encodedSizeWithTag(1, Boolean.valueOf(userCapabilitiesInAppMessageContent.send())) + ProtoAdapter.BOOL.encodedSizeWithTag(2, Boolean.valueOf(userCapabilitiesInAppMessageContent.receive())) + userCapabilitiesInAppMessageContent.getUnknownItems().size();
     }
 
     /**
@@ -36,23 +36,23 @@ public final class UserCapabilitiesInAppMessageContent$Companion$ADAPTER$1 exten
      */
     @Override
     public final void encode(ProtoWriter protoWriter, UserCapabilitiesInAppMessageContent userCapabilitiesInAppMessageContent) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(userCapabilitiesInAppMessageContent, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(userCapabilitiesInAppMessageContent, "value");
         ProtoAdapter.BOOL.encodeWithTag(protoWriter, 1, Boolean.valueOf(userCapabilitiesInAppMessageContent.send()));
         ProtoAdapter.BOOL.encodeWithTag(protoWriter, 2, Boolean.valueOf(userCapabilitiesInAppMessageContent.receive()));
-        protoWriter.a(userCapabilitiesInAppMessageContent.getUnknownItems());
+        protoWriter.writeBytes(userCapabilitiesInAppMessageContent.getUnknownItems());
     }
 
     @Override
     public final UserCapabilitiesInAppMessageContent decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
-        long token = protoReader.a();
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
+        long token = protoReader.beginMessage();
         Boolean send = null;
         Boolean receive = null;
         // Reads tags until -1 marks the end of this message. A repeated tag 1 or 2 overwrites the
         // earlier value, so the last one wins.
         while (true) {
-            int tag = protoReader.b();
+            int tag = protoReader.nextTag();
             if (tag != -1) {
                 switch (tag) {
                     case 1:
@@ -62,11 +62,11 @@ public final class UserCapabilitiesInAppMessageContent$Companion$ADAPTER$1 exten
                         receive = ProtoAdapter.BOOL.decode(protoReader);
                         break;
                     default:
-                        protoReader.a(tag);
+                        protoReader.readUnknownField(tag);
                         break;
                 }
             } else {
-                ByteString unknownItems = protoReader.a(token);
+                ByteString unknownItems = protoReader.endMessageAndGetUnknownFields(token);
                 UserCapabilitiesInAppMessageContent$Companion companion = UserCapabilitiesInAppMessageContent.Companion;
                 // Input missing tag 1 or 2 fails to decode. send is checked first, so with both
                 // missing the thrown error names send.
@@ -75,9 +75,9 @@ public final class UserCapabilitiesInAppMessageContent$Companion$ADAPTER$1 exten
                     if (receive != null) {
                         return new UserCapabilitiesInAppMessageContent(booleanValue, receive.booleanValue(), unknownItems);
                     }
-                    throw Internals.a(receive, "receive");
+                    throw Internal.missingRequiredFields(receive, "receive");
                 }
-                throw Internals.a(send, "send");
+                throw Internal.missingRequiredFields(send, "send");
             }
         }
     }

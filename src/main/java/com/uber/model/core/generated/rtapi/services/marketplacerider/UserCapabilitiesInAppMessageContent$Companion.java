@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static factory. builder() starts with send and receive unset (mask 3), so both must be
@@ -10,7 +10,7 @@ public final class UserCapabilitiesInAppMessageContent$Companion {
     private UserCapabilitiesInAppMessageContent$Companion() {
     }
 
-    public UserCapabilitiesInAppMessageContent$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public UserCapabilitiesInAppMessageContent$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,33 +2,33 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Whether one kind of in-app message content can be sent and whether it can be received.
  */
 @GsonSerializable(UserCapabilitiesInAppMessageContent_GsonTypeAdapter.class)
-public class UserCapabilitiesInAppMessageContent extends ProtoMessage {
+public class UserCapabilitiesInAppMessageContent extends Message {
 
     /**
      * Protobuf codec for this message, handed to the superclass by every instance.
      * LENGTH_DELIMITED because a message is embedded as a length-prefixed field.
      */
-    public static final ProtoAdapter<UserCapabilitiesInAppMessageContent> ADAPTER = new UserCapabilitiesInAppMessageContent$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(UserCapabilitiesInAppMessageContent.class));
-    public static final UserCapabilitiesInAppMessageContent$Companion Companion = new UserCapabilitiesInAppMessageContent$Companion((DefaultConstructorMarker2) null);
+    public static final ProtoAdapter<UserCapabilitiesInAppMessageContent> ADAPTER = new UserCapabilitiesInAppMessageContent$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(UserCapabilitiesInAppMessageContent.class));
+    public static final UserCapabilitiesInAppMessageContent$Companion Companion = new UserCapabilitiesInAppMessageContent$Companion((DefaultConstructorMarker) null);
     private final boolean receive;
     private final boolean send;
     private final ByteString unknownItems;
 
     // Bit 4 of the defaults mask selects empty unknown items.
-    public UserCapabilitiesInAppMessageContent(boolean send, boolean receive, ByteString unknownItems, int defaults, DefaultConstructorMarker2 marker) {
-        this(send, receive, (defaults & 4) != 0 ? ByteString.c : unknownItems);
+    public UserCapabilitiesInAppMessageContent(boolean send, boolean receive, ByteString unknownItems, int defaults, DefaultConstructorMarker marker) {
+        this(send, receive, (defaults & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     /**
@@ -57,7 +57,7 @@ public class UserCapabilitiesInAppMessageContent extends ProtoMessage {
      */
     public UserCapabilitiesInAppMessageContent(boolean send, boolean receive, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.send = send;
         this.receive = receive;
         this.unknownItems = unknownItems;

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * JSON mapping for the three content slots audio, text and photo. Each slot is handled by one
@@ -41,7 +41,7 @@ final class UserCapabilitiesInAppMessage_GsonTypeAdapter extends TypeAdapter<Use
             // The adapter is fetched from gson only when a slot is non-null, so writing a message
             // whose slots are all null never touches gson.
             if (this.userCapabilitiesInAppMessageContent_adapter == null) {
-                this.userCapabilitiesInAppMessageContent_adapter = this.gson.a(UserCapabilitiesInAppMessageContent.class);
+                this.userCapabilitiesInAppMessageContent_adapter = this.gson.getAdapter(UserCapabilitiesInAppMessageContent.class);
             }
             TypeAdapter<UserCapabilitiesInAppMessageContent> typeAdapter = this.userCapabilitiesInAppMessageContent_adapter;
             UserCapabilitiesInAppMessageContent audio = userCapabilitiesInAppMessage.audio();
@@ -52,7 +52,7 @@ final class UserCapabilitiesInAppMessage_GsonTypeAdapter extends TypeAdapter<Use
             jsonWriter.nullValue();
         } else {
             if (this.userCapabilitiesInAppMessageContent_adapter == null) {
-                this.userCapabilitiesInAppMessageContent_adapter = this.gson.a(UserCapabilitiesInAppMessageContent.class);
+                this.userCapabilitiesInAppMessageContent_adapter = this.gson.getAdapter(UserCapabilitiesInAppMessageContent.class);
             }
             TypeAdapter<UserCapabilitiesInAppMessageContent> typeAdapter2 = this.userCapabilitiesInAppMessageContent_adapter;
             UserCapabilitiesInAppMessageContent text = userCapabilitiesInAppMessage.text();
@@ -63,7 +63,7 @@ final class UserCapabilitiesInAppMessage_GsonTypeAdapter extends TypeAdapter<Use
             jsonWriter.nullValue();
         } else {
             if (this.userCapabilitiesInAppMessageContent_adapter == null) {
-                this.userCapabilitiesInAppMessageContent_adapter = this.gson.a(UserCapabilitiesInAppMessageContent.class);
+                this.userCapabilitiesInAppMessageContent_adapter = this.gson.getAdapter(UserCapabilitiesInAppMessageContent.class);
             }
             TypeAdapter<UserCapabilitiesInAppMessageContent> typeAdapter3 = this.userCapabilitiesInAppMessageContent_adapter;
             UserCapabilitiesInAppMessageContent photo = userCapabilitiesInAppMessage.photo();
@@ -95,7 +95,7 @@ final class UserCapabilitiesInAppMessage_GsonTypeAdapter extends TypeAdapter<Use
                     case 93166550:
                         if (nextName.equals("audio")) {
                             if (this.userCapabilitiesInAppMessageContent_adapter == null) {
-                                this.userCapabilitiesInAppMessageContent_adapter = this.gson.a(UserCapabilitiesInAppMessageContent.class);
+                                this.userCapabilitiesInAppMessageContent_adapter = this.gson.getAdapter(UserCapabilitiesInAppMessageContent.class);
                             }
                             builder.audio(this.userCapabilitiesInAppMessageContent_adapter.read(jsonReader));
                             break;
@@ -106,7 +106,7 @@ final class UserCapabilitiesInAppMessage_GsonTypeAdapter extends TypeAdapter<Use
                     case 3556653:
                         if (nextName.equals("text")) {
                             if (this.userCapabilitiesInAppMessageContent_adapter == null) {
-                                this.userCapabilitiesInAppMessageContent_adapter = this.gson.a(UserCapabilitiesInAppMessageContent.class);
+                                this.userCapabilitiesInAppMessageContent_adapter = this.gson.getAdapter(UserCapabilitiesInAppMessageContent.class);
                             }
                             builder.text(this.userCapabilitiesInAppMessageContent_adapter.read(jsonReader));
                             break;
@@ -117,7 +117,7 @@ final class UserCapabilitiesInAppMessage_GsonTypeAdapter extends TypeAdapter<Use
                     case 106642994:
                         if (nextName.equals("photo")) {
                             if (this.userCapabilitiesInAppMessageContent_adapter == null) {
-                                this.userCapabilitiesInAppMessageContent_adapter = this.gson.a(UserCapabilitiesInAppMessageContent.class);
+                                this.userCapabilitiesInAppMessageContent_adapter = this.gson.getAdapter(UserCapabilitiesInAppMessageContent.class);
                             }
                             builder.photo(this.userCapabilitiesInAppMessageContent_adapter.read(jsonReader));
                             break;

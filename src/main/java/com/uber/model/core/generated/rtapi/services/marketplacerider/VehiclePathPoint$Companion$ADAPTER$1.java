@@ -4,13 +4,13 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * encodedSize and encode must emit the same fields with the same tags. If they disagree, the
@@ -23,7 +23,7 @@ public final class VehiclePathPoint$Companion$ADAPTER$1 extends ProtoAdapter<Veh
 
     @Override
     public final int encodedSize(VehiclePathPoint vehiclePathPoint) {
-        Intrinsics.d(vehiclePathPoint, "value");
+        Intrinsics.checkNotNullParameter(vehiclePathPoint, "value");
         int encodedSizeWithTag = ProtoAdapter.DOUBLE.encodedSizeWithTag(1, vehiclePathPoint.latitude()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(2, vehiclePathPoint.longitude()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(3, vehiclePathPoint.course());
         ProtoAdapter<Double> doubleAdapter = ProtoAdapter.DOUBLE;
         TimestampInMs epoch = vehiclePathPoint.epoch();
@@ -34,8 +34,8 @@ public final class VehiclePathPoint$Companion$ADAPTER$1 extends ProtoAdapter<Veh
 
     @Override
     public final void encode(ProtoWriter protoWriter, VehiclePathPoint vehiclePathPoint) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(vehiclePathPoint, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(vehiclePathPoint, "value");
         ProtoAdapter.DOUBLE.encodeWithTag(protoWriter, 1, vehiclePathPoint.latitude());
         ProtoAdapter.DOUBLE.encodeWithTag(protoWriter, 2, vehiclePathPoint.longitude());
         ProtoAdapter.DOUBLE.encodeWithTag(protoWriter, 3, vehiclePathPoint.course());
@@ -51,7 +51,7 @@ public final class VehiclePathPoint$Companion$ADAPTER$1 extends ProtoAdapter<Veh
 
     @Override
     public final VehiclePathPoint decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         long beginMessage = protoReader.beginMessage();
         Double d = null;
         Double d2 = null;

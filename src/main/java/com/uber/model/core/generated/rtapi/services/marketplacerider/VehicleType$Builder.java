@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class VehicleType$Builder {
     /**
@@ -24,19 +24,19 @@ public class VehicleType$Builder {
     }
 
     public VehicleType$Builder id(VehicleTypeId vehicleTypeId) {
-        Intrinsics.d(vehicleTypeId, "id");
+        Intrinsics.checkNotNullParameter(vehicleTypeId, "id");
         this.id = vehicleTypeId;
         return this;
     }
 
     public VehicleType$Builder make(String str) {
-        Intrinsics.d(str, "make");
+        Intrinsics.checkNotNullParameter(str, "make");
         this.make = str;
         return this;
     }
 
     public VehicleType$Builder model(String str) {
-        Intrinsics.d(str, "model");
+        Intrinsics.checkNotNullParameter(str, "model");
         this.model = str;
         return this;
     }

@@ -2,14 +2,14 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Internal;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.internal.Internal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Tags are 1 capacity (int32), 2 id as the int32 from id.get(), 3 make and 4 model. encodedSize
@@ -22,7 +22,7 @@ public final class VehicleType$Companion$ADAPTER$1 extends ProtoAdapter<VehicleT
 
     @Override
     public final int encodedSize(VehicleType vehicleType) {
-        Intrinsics.d(vehicleType, "value");
+        Intrinsics.checkNotNullParameter(vehicleType, "value");
         // capacity is never null here, so tag 1 is always counted and written, even for 0.
         int encodedSizeWithTag = ProtoAdapter.INT32.encodedSizeWithTag(1, Integer.valueOf(vehicleType.capacity()));
         ProtoAdapter<Integer> protoAdapter = ProtoAdapter.INT32;
@@ -32,8 +32,8 @@ public final class VehicleType$Companion$ADAPTER$1 extends ProtoAdapter<VehicleT
 
     @Override
     public final void encode(ProtoWriter protoWriter, VehicleType vehicleType) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(vehicleType, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(vehicleType, "value");
         ProtoAdapter.INT32.encodeWithTag(protoWriter, 1, Integer.valueOf(vehicleType.capacity()));
         ProtoAdapter<Integer> protoAdapter = ProtoAdapter.INT32;
         VehicleTypeId id = vehicleType.id();
@@ -48,7 +48,7 @@ public final class VehicleType$Companion$ADAPTER$1 extends ProtoAdapter<VehicleT
 
     @Override
     public final VehicleType decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         long beginMessage = protoReader.beginMessage();
         // obj holds model and str holds make; obj is cast to String only once all fields are
         // present. For a repeated tag the last value wins.

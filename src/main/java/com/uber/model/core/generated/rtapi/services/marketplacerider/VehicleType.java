@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.FieldEncoding;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Reflection;
-import unnamed.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * capacity, id, make and model are all required; only unknownItems has a default.
@@ -51,10 +51,10 @@ public class VehicleType extends Message {
      * reaching this constructor.
      */
     public VehicleType(int i, VehicleTypeId vehicleTypeId, String str, String str2, ByteString byteString) {
-        Intrinsics.d(vehicleTypeId, "id");
-        Intrinsics.d(str, "make");
-        Intrinsics.d(str2, "model");
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(vehicleTypeId, "id");
+        Intrinsics.checkNotNullParameter(str, "make");
+        Intrinsics.checkNotNullParameter(str2, "model");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.capacity = i;
         this.id = vehicleTypeId;

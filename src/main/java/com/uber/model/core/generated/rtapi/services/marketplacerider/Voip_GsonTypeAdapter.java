@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Adapter for Voip, which has a single boolean field written under the key "enabled".
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class Voip_GsonTypeAdapter extends dwj<Voip> {
+final class Voip_GsonTypeAdapter extends TypeAdapter<Voip> {
 
 	private final Gson gson;
 

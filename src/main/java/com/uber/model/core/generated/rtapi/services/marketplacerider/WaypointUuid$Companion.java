@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WaypointUuid$Companion {
 
@@ -9,7 +9,7 @@ public final class WaypointUuid$Companion {
 		super();
 	}
 
-	public WaypointUuid$Companion(final kdz marker) {
+	public WaypointUuid$Companion(final DefaultConstructorMarker marker) {
 		this();
 	}
 
@@ -17,7 +17,7 @@ public final class WaypointUuid$Companion {
 	 * Backs the static WaypointUuid.wrap and returns a new instance on every call.
 	 */
 	public final WaypointUuid wrap(String value) {
-		kec.d(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		return new WaypointUuid(value);
 	}
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed string wrapper, so a workflow id cannot be passed where another kind of id is expected.
@@ -15,7 +15,7 @@ public class WorkflowUuid extends TypeSafeUuid {
 
 	public WorkflowUuid(String value) {
 		super(value);
-		kec.d(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 	}
 
 	public static final WorkflowUuid wrap(String value) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are nullable, with acceptWindowSeconds boxed, so build can tell an unset value from
@@ -34,7 +34,7 @@ public class XToPoolOffer$Builder {
 	// Each set bit in defaultsMask replaces the matching argument with null.
 	public XToPoolOffer$Builder(OfferUUID offerUUID, TripUuid tripUUID, Integer acceptWindowSeconds, String title,
 			String message, String primaryAction, String secondaryAction, String imageURL, int defaultsMask,
-			kdz marker) {
+			DefaultConstructorMarker marker) {
 		// For example, a mask of 5 (1|4) nulls offerUUID and acceptWindowSeconds, and 0xFF nulls
 		// all eight.
 		this((defaultsMask & 1) != 0 ? null : offerUUID, (defaultsMask & 2) != 0 ? null : tripUUID,
@@ -44,13 +44,13 @@ public class XToPoolOffer$Builder {
 	}
 
 	public XToPoolOffer$Builder offerUUID(OfferUUID offerUUID) {
-		kec.d(offerUUID, "offerUUID");
+		Intrinsics.checkNotNullParameter(offerUUID, "offerUUID");
 		this.offerUUID = offerUUID;
 		return this;
 	}
 
 	public XToPoolOffer$Builder tripUUID(TripUuid tripUUID) {
-		kec.d(tripUUID, "tripUUID");
+		Intrinsics.checkNotNullParameter(tripUUID, "tripUUID");
 		this.tripUUID = tripUUID;
 		return this;
 	}

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class XToPoolOffer$Companion {
 
@@ -8,7 +8,7 @@ public final class XToPoolOffer$Companion {
 		super();
 	}
 
-	public XToPoolOffer$Companion(final kdz marker) {
+	public XToPoolOffer$Companion(final DefaultConstructorMarker marker) {
 		this();
 	}
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.marketplacerider;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable offer. offerUUID, tripUUID and acceptWindowSeconds are required, and the five strings
@@ -24,8 +24,8 @@ public class XToPoolOffer {
 	public XToPoolOffer(OfferUUID offerUUID, TripUuid tripUUID, int acceptWindowSeconds, String title, String message,
 			String primaryAction, String secondaryAction, String imageURL) {
 		super();
-		kec.d(offerUUID, "offerUUID");
-		kec.d(tripUUID, "tripUUID");
+		Intrinsics.checkNotNullParameter(offerUUID, "offerUUID");
+		Intrinsics.checkNotNullParameter(tripUUID, "tripUUID");
 		this.offerUUID = offerUUID;
 		this.tripUUID = tripUUID;
 		this.acceptWindowSeconds = acceptWindowSeconds;
@@ -78,14 +78,14 @@ public class XToPoolOffer {
 		// instances.
 		if (this != other) {
 			if ((other instanceof XToPoolOffer)) {
-				if ((kec.a(this.offerUUID(), ((XToPoolOffer) other).offerUUID()))
-						&& (kec.a(this.tripUUID(), ((XToPoolOffer) other).tripUUID()))
+				if ((Intrinsics.areEqual(this.offerUUID(), ((XToPoolOffer) other).offerUUID()))
+						&& (Intrinsics.areEqual(this.tripUUID(), ((XToPoolOffer) other).tripUUID()))
 						&& (this.acceptWindowSeconds() == ((XToPoolOffer) other).acceptWindowSeconds())
-						&& (kec.a(this.title(), ((XToPoolOffer) other).title()))
-						&& (kec.a(this.message(), ((XToPoolOffer) other).message()))
-						&& (kec.a(this.primaryAction(), ((XToPoolOffer) other).primaryAction()))
-						&& (kec.a(this.secondaryAction(), ((XToPoolOffer) other).secondaryAction()))
-						&& (kec.a(this.imageURL(), ((XToPoolOffer) other).imageURL()))) {
+						&& (Intrinsics.areEqual(this.title(), ((XToPoolOffer) other).title()))
+						&& (Intrinsics.areEqual(this.message(), ((XToPoolOffer) other).message()))
+						&& (Intrinsics.areEqual(this.primaryAction(), ((XToPoolOffer) other).primaryAction()))
+						&& (Intrinsics.areEqual(this.secondaryAction(), ((XToPoolOffer) other).secondaryAction()))
+						&& (Intrinsics.areEqual(this.imageURL(), ((XToPoolOffer) other).imageURL()))) {
 					return true;
 				}
 				return false;

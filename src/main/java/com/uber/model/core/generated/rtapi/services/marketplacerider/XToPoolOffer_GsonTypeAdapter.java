@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class XToPoolOffer_GsonTypeAdapter extends dwj<XToPoolOffer> {
+final class XToPoolOffer_GsonTypeAdapter extends TypeAdapter<XToPoolOffer> {
 
 	private final Gson gson;
 	// Sub-adapters are filled in on first use and then reused. volatile makes a stored reference
 	// visible across threads, though concurrent first use may fill one in more than once.
-	private volatile dwj<OfferUUID> offerUUID_adapter;
-	private volatile dwj<TripUuid> tripUuid_adapter;
+	private volatile TypeAdapter<OfferUUID> offerUUID_adapter;
+	private volatile TypeAdapter<TripUuid> tripUuid_adapter;
 
 	public XToPoolOffer_GsonTypeAdapter(final Gson gson) {
 		super();
@@ -39,7 +39,7 @@ final class XToPoolOffer_GsonTypeAdapter extends dwj<XToPoolOffer> {
 			writer.nullValue();
 		} else {
 			if (this.offerUUID_adapter == null) {
-				this.offerUUID_adapter = this.gson.a(OfferUUID.class);
+				this.offerUUID_adapter = this.gson.getAdapter(OfferUUID.class);
 			}
 			this.offerUUID_adapter.write(writer, offer.offerUUID());
 		}
@@ -48,7 +48,7 @@ final class XToPoolOffer_GsonTypeAdapter extends dwj<XToPoolOffer> {
 			writer.nullValue();
 		} else {
 			if (this.tripUuid_adapter == null) {
-				this.tripUuid_adapter = this.gson.a(TripUuid.class);
+				this.tripUuid_adapter = this.gson.getAdapter(TripUuid.class);
 			}
 			this.tripUuid_adapter.write(writer, offer.tripUUID());
 		}
@@ -88,7 +88,7 @@ final class XToPoolOffer_GsonTypeAdapter extends dwj<XToPoolOffer> {
 				switch (name) {
 					case "offerUUID": {
 						if (this.offerUUID_adapter == null) {
-							this.offerUUID_adapter = this.gson.a(OfferUUID.class);
+							this.offerUUID_adapter = this.gson.getAdapter(OfferUUID.class);
 						}
 
 						builder.offerUUID(this.offerUUID_adapter.read(reader));
@@ -122,7 +122,7 @@ final class XToPoolOffer_GsonTypeAdapter extends dwj<XToPoolOffer> {
 					}
 					case "tripUUID": {
 						if (this.tripUuid_adapter == null) {
-							this.tripUuid_adapter = this.gson.a(TripUuid.class);
+							this.tripUuid_adapter = this.gson.getAdapter(TripUuid.class);
 						}
 
 						builder.tripUUID(this.tripUuid_adapter.read(reader));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects fields one at a time. build() insists that all three were set.
@@ -27,14 +27,14 @@ public class ActivateUserBenefitsRequest$Builder {
     }
 
     public ActivateUserBenefitsRequest$Builder offerUUID(PassOfferUuid offerUUID) {
-        kec.d(offerUUID, "offerUUID");
+        Intrinsics.checkNotNullParameter(offerUUID, "offerUUID");
         ActivateUserBenefitsRequest$Builder builder = this;
         builder.offerUUID = offerUUID;
         return builder;
     }
 
     public ActivateUserBenefitsRequest$Builder route(PassRoute route) {
-        kec.d(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         ActivateUserBenefitsRequest$Builder builder = this;
         builder.route = route;
         return builder;
@@ -73,7 +73,7 @@ public class ActivateUserBenefitsRequest$Builder {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with null.
-    public ActivateUserBenefitsRequest$Builder(Integer cityID, PassOfferUuid offerUUID, PassRoute route, int defaultsMask, kdz marker) {
+    public ActivateUserBenefitsRequest$Builder(Integer cityID, PassOfferUuid offerUUID, PassRoute route, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : cityID, (defaultsMask & 2) != 0 ? null : offerUUID, (defaultsMask & 4) != 0 ? null : route);
     }
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ActivateUserBenefitsRequest$Companion {
     private ActivateUserBenefitsRequest$Companion() {
     }
 
-    public ActivateUserBenefitsRequest$Companion(kdz marker) {
+    public ActivateUserBenefitsRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through ActivateUserBenefitsRequest_GsonTypeAdapter, whose read path ends in the
@@ -19,8 +19,8 @@ public class ActivateUserBenefitsRequest {
      * All three values are required. The builder refuses to build without any of them.
      */
     public ActivateUserBenefitsRequest(int cityID, PassOfferUuid offerUUID, PassRoute route) {
-        kec.d(offerUUID, "offerUUID");
-        kec.d(route, "route");
+        Intrinsics.checkNotNullParameter(offerUUID, "offerUUID");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.cityID = cityID;
         this.offerUUID = offerUUID;
         this.route = route;
@@ -51,7 +51,7 @@ public class ActivateUserBenefitsRequest {
             return false;
         }
         ActivateUserBenefitsRequest activateUserBenefitsRequest = (ActivateUserBenefitsRequest) other;
-        return cityID() == activateUserBenefitsRequest.cityID() && kec.a(offerUUID(), activateUserBenefitsRequest.offerUUID()) && kec.a(route(), activateUserBenefitsRequest.route());
+        return cityID() == activateUserBenefitsRequest.cityID() && Intrinsics.areEqual(offerUUID(), activateUserBenefitsRequest.offerUUID()) && Intrinsics.areEqual(route(), activateUserBenefitsRequest.route());
     }
 
     @Override

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches this adapter's single Gson constructor parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ActivateUserBenefitsRequest_GsonTypeAdapter extends dwj<ActivateUserBenefitsRequest> {
+final class ActivateUserBenefitsRequest_GsonTypeAdapter extends TypeAdapter<ActivateUserBenefitsRequest> {
     // Looked up lazily on first use. Volatile makes a filled field visible to other threads, and a
     // race at worst repeats the lookup.
-    private volatile dwj<PassOfferUuid> passOfferUuidAdapter;
-    private volatile dwj<PassRoute> passRouteAdapter;
+    private volatile TypeAdapter<PassOfferUuid> passOfferUuidAdapter;
+    private volatile TypeAdapter<PassRoute> passRouteAdapter;
     private final Gson gson;
 
     public ActivateUserBenefitsRequest_GsonTypeAdapter(Gson gson) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Unlike the request builder, build() performs no checks and accepts any field left null.
@@ -77,7 +77,7 @@ public class BulletPointItem$Builder {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with null.
-    public BulletPointItem$Builder(String body, String iconUrl, ImageType imageType, String title, CtaText ctaText, Markdown markdownBody, int defaultsMask, kdz marker) {
+    public BulletPointItem$Builder(String body, String iconUrl, ImageType imageType, String title, CtaText ctaText, Markdown markdownBody, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : body, (defaultsMask & 2) != 0 ? null : iconUrl, (defaultsMask & 4) != 0 ? null : imageType, (defaultsMask & 8) != 0 ? null : title, (defaultsMask & 16) != 0 ? null : ctaText, (defaultsMask & 32) != 0 ? null : markdownBody);
     }
 }

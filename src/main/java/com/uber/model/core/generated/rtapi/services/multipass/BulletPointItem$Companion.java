@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BulletPointItem$Companion {
     private BulletPointItem$Companion() {
     }
 
-    public BulletPointItem$Companion(kdz marker) {
+    public BulletPointItem$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A display item where every field is optional, so any combination of nulls is valid.
@@ -32,7 +32,7 @@ public class BulletPointItem {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with null.
-    public BulletPointItem(String body, String iconUrl, ImageType imageType, String title, CtaText ctaText, Markdown markdownBody, int defaultsMask, kdz marker) {
+    public BulletPointItem(String body, String iconUrl, ImageType imageType, String title, CtaText ctaText, Markdown markdownBody, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : body, (defaultsMask & 2) != 0 ? null : iconUrl, (defaultsMask & 4) != 0 ? null : imageType, (defaultsMask & 8) != 0 ? null : title, (defaultsMask & 16) != 0 ? null : ctaText, (defaultsMask & 32) != 0 ? null : markdownBody);
     }
 
@@ -82,7 +82,7 @@ public class BulletPointItem {
         BulletPointItem bulletPointItem = (BulletPointItem) other;
         // Compares the same six fields that hashCode mixes. Keep both lists in step when adding a
         // field.
-        return kec.a((Object) body(), (Object) bulletPointItem.body()) && kec.a((Object) iconUrl(), (Object) bulletPointItem.iconUrl()) && kec.a(imageType(), bulletPointItem.imageType()) && kec.a((Object) title(), (Object) bulletPointItem.title()) && kec.a(ctaText(), bulletPointItem.ctaText()) && kec.a(markdownBody(), bulletPointItem.markdownBody());
+        return Intrinsics.areEqual((Object) body(), (Object) bulletPointItem.body()) && Intrinsics.areEqual((Object) iconUrl(), (Object) bulletPointItem.iconUrl()) && Intrinsics.areEqual(imageType(), bulletPointItem.imageType()) && Intrinsics.areEqual((Object) title(), (Object) bulletPointItem.title()) && Intrinsics.areEqual(ctaText(), bulletPointItem.ctaText()) && Intrinsics.areEqual(markdownBody(), bulletPointItem.markdownBody());
     }
 
     @Override

@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Keys are written in the order body, iconUrl, imageType, title, ctaText, markdownBody. read
  * accepts them in any order.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class BulletPointItem_GsonTypeAdapter extends dwj<BulletPointItem> {
+final class BulletPointItem_GsonTypeAdapter extends TypeAdapter<BulletPointItem> {
     // Nested adapters are fetched lazily, only for values that are non-null on write or present on
     // read. Volatile publishes them across threads.
-    private volatile dwj<CtaText> ctaTextAdapter;
-    private volatile dwj<ImageType> imageTypeAdapter;
-    private volatile dwj<Markdown> markdownAdapter;
+    private volatile TypeAdapter<CtaText> ctaTextAdapter;
+    private volatile TypeAdapter<ImageType> imageTypeAdapter;
+    private volatile TypeAdapter<Markdown> markdownAdapter;
     private final Gson gson;
 
     public BulletPointItem_GsonTypeAdapter(Gson gson) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters accept null and build() never throws, so any field can be cleared by passing null.
@@ -46,7 +46,7 @@ public class CtaText$Builder {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with null.
-    public CtaText$Builder(String text, String deeplink, String fallbackDeeplink, int defaultsMask, kdz marker) {
+    public CtaText$Builder(String text, String deeplink, String fallbackDeeplink, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : text, (defaultsMask & 2) != 0 ? null : deeplink, (defaultsMask & 4) != 0 ? null : fallbackDeeplink);
     }
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CtaText$Companion {
     private CtaText$Companion() {
     }
 
-    public CtaText$Companion(kdz marker) {
+    public CtaText$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three optional strings, any of which may be null.
@@ -26,7 +26,7 @@ public class CtaText {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with null.
-    public CtaText(String text, String deeplink, String fallbackDeeplink, int defaultsMask, kdz marker) {
+    public CtaText(String text, String deeplink, String fallbackDeeplink, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : text, (defaultsMask & 2) != 0 ? null : deeplink, (defaultsMask & 4) != 0 ? null : fallbackDeeplink);
     }
 
@@ -62,7 +62,7 @@ public class CtaText {
             return false;
         }
         CtaText ctaText = (CtaText) other;
-        return kec.a((Object) text(), (Object) ctaText.text()) && kec.a((Object) deeplink(), (Object) ctaText.deeplink()) && kec.a((Object) fallbackDeeplink(), (Object) ctaText.fallbackDeeplink());
+        return Intrinsics.areEqual((Object) text(), (Object) ctaText.text()) && Intrinsics.areEqual((Object) deeplink(), (Object) ctaText.deeplink()) && Intrinsics.areEqual((Object) fallbackDeeplink(), (Object) ctaText.fallbackDeeplink());
     }
 
     @Override

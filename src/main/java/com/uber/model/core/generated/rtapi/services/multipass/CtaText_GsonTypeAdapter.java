@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the single Gson parameter the constructor takes.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class CtaText_GsonTypeAdapter extends dwj<CtaText> {
+final class CtaText_GsonTypeAdapter extends TypeAdapter<CtaText> {
     private final Gson gson;
 
     public CtaText_GsonTypeAdapter(Gson _gson) {

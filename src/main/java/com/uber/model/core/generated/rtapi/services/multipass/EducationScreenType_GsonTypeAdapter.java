@@ -7,11 +7,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.dwj;
-import unnamed.dwn;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 @GsonSerializable$ConstructorParameterCount(0)
-public final class EducationScreenType_GsonTypeAdapter extends dwj<EducationScreenType> {
+public final class EducationScreenType_GsonTypeAdapter extends TypeAdapter<EducationScreenType> {
     private final HashMap<EducationScreenType, String> constantToName;
     private final HashMap<String, EducationScreenType> nameToConstant;
 
@@ -24,9 +24,9 @@ public final class EducationScreenType_GsonTypeAdapter extends dwj<EducationScre
                 String name = value.name();
                 // A constant carrying dwn is serialized under its a() value instead of name(); if
                 // two constants share a serialized name, nameToConstant keeps the later one.
-                dwn serializedName = EducationScreenType.class.getField(name).getAnnotation(dwn.class);
+                SerializedName serializedName = EducationScreenType.class.getField(name).getAnnotation(SerializedName.class);
                 if (serializedName != null) {
-                    name = serializedName.a();
+                    name = serializedName.value();
                 }
                 nameToConstant.put(name, value);
                 constantToName.put(value, name);

@@ -7,11 +7,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.dwj;
-import unnamed.dwn;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 @GsonSerializable$ConstructorParameterCount(0)
-public final class ErrorAction_GsonTypeAdapter extends dwj<ErrorAction> {
+public final class ErrorAction_GsonTypeAdapter extends TypeAdapter<ErrorAction> {
     private final HashMap<ErrorAction, String> constantToName;
     private final HashMap<String, ErrorAction> nameToConstant;
 
@@ -24,9 +24,9 @@ public final class ErrorAction_GsonTypeAdapter extends dwj<ErrorAction> {
                 String name = value.name();
                 // With dwn on a constant its a() value replaces name() in both maps; a repeated
                 // serialized name maps to the later constant.
-                dwn serializedName = ErrorAction.class.getField(name).getAnnotation(dwn.class);
+                SerializedName serializedName = ErrorAction.class.getField(name).getAnnotation(SerializedName.class);
                 if (serializedName != null) {
-                    name = serializedName.a();
+                    name = serializedName.value();
                 }
                 nameToConstant.put(name, value);
                 constantToName.put(value, name);

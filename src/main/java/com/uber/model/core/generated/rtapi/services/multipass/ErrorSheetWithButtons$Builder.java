@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields stay null until set; build is where a missing title or description is rejected.
@@ -20,14 +20,14 @@ public class ErrorSheetWithButtons$Builder {
         }
 
         public ErrorSheetWithButtons$Builder title(String title) {
-            kec.d(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             ErrorSheetWithButtons$Builder $this$apply = this;
             $this$apply.title = title;
             return $this$apply;
         }
 
         public ErrorSheetWithButtons$Builder description(String description) {
-            kec.d(description, "description");
+            Intrinsics.checkNotNullParameter(description, "description");
             ErrorSheetWithButtons$Builder $this$apply = this;
             $this$apply.description = description;
             return $this$apply;
@@ -49,7 +49,7 @@ public class ErrorSheetWithButtons$Builder {
         }
 
     // Bits of mask mark the arguments that fall back to null
-    public ErrorSheetWithButtons$Builder(String title, String description, String retryButtonText, String skipButtonText, int mask, kdz marker) {
+    public ErrorSheetWithButtons$Builder(String title, String description, String retryButtonText, String skipButtonText, int mask, DefaultConstructorMarker marker) {
         // Example: mask 15 (binary 1111) nulls all four arguments; mask 5 (binary 0101) nulls only
         // title and retryButtonText.
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : description, (mask & 4) != 0 ? null : retryButtonText, (mask & 8) != 0 ? null : skipButtonText);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ErrorSheetWithButtons$Companion {
     private ErrorSheetWithButtons$Companion() {
     }
 
-    public ErrorSheetWithButtons$Companion(kdz marker) {
+    public ErrorSheetWithButtons$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

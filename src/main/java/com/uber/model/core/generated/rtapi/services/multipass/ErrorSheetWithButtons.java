@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value; title and description are required by the builder, the two button texts may be
@@ -18,8 +18,8 @@ public class ErrorSheetWithButtons {
 
     public ErrorSheetWithButtons(String title, String description, String retryButtonText, String skipButtonText) {
         // Only title and description go through kec.d; the button texts are stored as given.
-        kec.d(title, "title");
-        kec.d(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.title = title;
         this.description = description;
         this.retryButtonText = retryButtonText;
@@ -53,7 +53,7 @@ public class ErrorSheetWithButtons {
             // four fields match.
             if (obj instanceof ErrorSheetWithButtons) {
                 ErrorSheetWithButtons errorSheetWithButtons = (ErrorSheetWithButtons) obj;
-                if (!kec.a((Object) title(), (Object) errorSheetWithButtons.title()) || !kec.a((Object) description(), (Object) errorSheetWithButtons.description()) || !kec.a((Object) retryButtonText(), (Object) errorSheetWithButtons.retryButtonText()) || !kec.a((Object) skipButtonText(), (Object) errorSheetWithButtons.skipButtonText())) {
+                if (!Intrinsics.areEqual((Object) title(), (Object) errorSheetWithButtons.title()) || !Intrinsics.areEqual((Object) description(), (Object) errorSheetWithButtons.description()) || !Intrinsics.areEqual((Object) retryButtonText(), (Object) errorSheetWithButtons.retryButtonText()) || !Intrinsics.areEqual((Object) skipButtonText(), (Object) errorSheetWithButtons.skipButtonText())) {
                     return false;
                 }
                 return true;

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the constructor's single Gson parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ErrorSheetWithButtons_GsonTypeAdapter extends dwj<ErrorSheetWithButtons> {
+final class ErrorSheetWithButtons_GsonTypeAdapter extends TypeAdapter<ErrorSheetWithButtons> {
     private final Gson gson;
 
     public ErrorSheetWithButtons_GsonTypeAdapter(Gson _gson) {

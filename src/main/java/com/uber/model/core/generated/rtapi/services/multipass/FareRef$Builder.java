@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every field may stay null; build never rejects input.
@@ -35,7 +35,7 @@ public class FareRef$Builder {
         }
 
     // Bits of mask mark the arguments that fall back to null
-    public FareRef$Builder(String fareSessionUUID, String fareFlowUUID, String fareRequestUUID, int mask, kdz marker) {
+    public FareRef$Builder(String fareSessionUUID, String fareFlowUUID, String fareRequestUUID, int mask, DefaultConstructorMarker marker) {
         // Mask 7 nulls all three arguments; mask 4 nulls only fareRequestUUID.
         this((mask & 1) != 0 ? null : fareSessionUUID, (mask & 2) != 0 ? null : fareFlowUUID, (mask & 4) != 0 ? null : fareRequestUUID);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareRef$Companion {
     private FareRef$Companion() {
     }
 
-    public FareRef$Companion(kdz marker) {
+    public FareRef$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose three identifiers are all optional; no argument is checked.
@@ -22,7 +22,7 @@ public class FareRef {
     }
 
     // Bits of mask mark the arguments that fall back to null
-    public FareRef(String fareSessionUUID, String fareFlowUUID, String fareRequestUUID, int mask, kdz marker) {
+    public FareRef(String fareSessionUUID, String fareFlowUUID, String fareRequestUUID, int mask, DefaultConstructorMarker marker) {
         // Example: mask 7 (binary 111) nulls all three; mask 2 nulls only fareFlowUUID.
         this((mask & 1) != 0 ? null : fareSessionUUID, (mask & 2) != 0 ? null : fareFlowUUID, (mask & 4) != 0 ? null : fareRequestUUID);
     }
@@ -55,7 +55,7 @@ public class FareRef {
             // three fields match.
             if (obj instanceof FareRef) {
                 FareRef fareRef = (FareRef) obj;
-                if (!kec.a((Object) fareSessionUUID(), (Object) fareRef.fareSessionUUID()) || !kec.a((Object) fareFlowUUID(), (Object) fareRef.fareFlowUUID()) || !kec.a((Object) fareRequestUUID(), (Object) fareRef.fareRequestUUID())) {
+                if (!Intrinsics.areEqual((Object) fareSessionUUID(), (Object) fareRef.fareSessionUUID()) || !Intrinsics.areEqual((Object) fareFlowUUID(), (Object) fareRef.fareFlowUUID()) || !Intrinsics.areEqual((Object) fareRequestUUID(), (Object) fareRef.fareRequestUUID())) {
                     return false;
                 }
                 return true;

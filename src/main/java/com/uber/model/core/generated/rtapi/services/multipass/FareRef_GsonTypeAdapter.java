@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the constructor's single Gson parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class FareRef_GsonTypeAdapter extends dwj<FareRef> {
+final class FareRef_GsonTypeAdapter extends TypeAdapter<FareRef> {
     private final Gson gson;
 
     public FareRef_GsonTypeAdapter(Gson _gson) {

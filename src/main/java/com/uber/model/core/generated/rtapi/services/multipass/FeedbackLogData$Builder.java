@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable counterpart of FeedbackLogData. Each setter returns this so calls can be chained.
@@ -18,7 +18,7 @@ public class FeedbackLogData$Builder {
     }
 
     // Each bit set in defaultsMask replaces the matching argument with its default value.
-    public FeedbackLogData$Builder(FeedbackLogType feedbackLogType, UpsellFeedbackLog upsellFeedbackLog, NotificationFeedbackLog notificationFeedbackLog, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public FeedbackLogData$Builder(FeedbackLogType feedbackLogType, UpsellFeedbackLog upsellFeedbackLog, NotificationFeedbackLog notificationFeedbackLog, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? FeedbackLogType.UNKNOWN : feedbackLogType, (defaultsMask & 2) != 0 ? null : upsellFeedbackLog, (defaultsMask & 4) != 0 ? null : notificationFeedbackLog);
     }
 
@@ -32,7 +32,7 @@ public class FeedbackLogData$Builder {
 
     public FeedbackLogData$Builder type(FeedbackLogType type) {
         // Null is rejected here, so only the three-argument constructor can leave type null.
-        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeedbackLogData$Companion {
     private FeedbackLogData$Companion() {
     }
 
-    public FeedbackLogData$Companion(DefaultConstructorMarker2 marker) {
+    public FeedbackLogData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

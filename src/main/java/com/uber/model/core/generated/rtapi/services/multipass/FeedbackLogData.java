@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of one feedback log. type is required, while the upsell and notification logs
@@ -18,7 +18,7 @@ public class FeedbackLogData {
 
     public FeedbackLogData(FeedbackLogType type, UpsellFeedbackLog upsellFeedbackLog, NotificationFeedbackLog notificationFeedbackLog) {
         // A null type is rejected before any field is assigned.
-        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.upsellFeedbackLog = upsellFeedbackLog;
         this.notificationFeedbackLog = notificationFeedbackLog;
@@ -37,7 +37,7 @@ public class FeedbackLogData {
     }
 
     // Each bit set in defaultsMask replaces the matching argument with its default value.
-    public FeedbackLogData(FeedbackLogType feedbackLogType, UpsellFeedbackLog upsellFeedbackLog, NotificationFeedbackLog notificationFeedbackLog, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public FeedbackLogData(FeedbackLogType feedbackLogType, UpsellFeedbackLog upsellFeedbackLog, NotificationFeedbackLog notificationFeedbackLog, int defaultsMask, DefaultConstructorMarker marker) {
         // With every bit of defaultsMask set (7), the result is type UNKNOWN with both logs null.
         this((defaultsMask & 1) != 0 ? FeedbackLogType.UNKNOWN : feedbackLogType, (defaultsMask & 2) != 0 ? null : upsellFeedbackLog, (defaultsMask & 4) != 0 ? null : notificationFeedbackLog);
     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class GetRouteFareRequest$Builder {
     private OfferAccessType accessType;
@@ -13,7 +13,7 @@ public class GetRouteFareRequest$Builder {
     }
 
     // Each bit set in defaultsMask replaces the matching argument with its default value.
-    public GetRouteFareRequest$Builder(PassRoute passRoute, OfferAccessType offerAccessType, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public GetRouteFareRequest$Builder(PassRoute passRoute, OfferAccessType offerAccessType, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : passRoute, (defaultsMask & 2) != 0 ? null : offerAccessType);
     }
 
@@ -24,7 +24,7 @@ public class GetRouteFareRequest$Builder {
 
     public GetRouteFareRequest$Builder route(PassRoute passRoute) {
         // Null is rejected here. accessType has no such check and may be set back to null.
-        Intrinsics.checkParameterIsNotNull(passRoute, "route");
+        Intrinsics.checkNotNullParameter(passRoute, "route");
         this.route = passRoute;
         return this;
     }

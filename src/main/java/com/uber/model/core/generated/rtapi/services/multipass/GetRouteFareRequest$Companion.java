@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetRouteFareRequest$Companion {
     private GetRouteFareRequest$Companion() {
     }
 
-    public GetRouteFareRequest$Companion(DefaultConstructorMarker2 marker) {
+    public GetRouteFareRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request for route fares. route is required, and accessType may be null.
@@ -15,7 +15,7 @@ public class GetRouteFareRequest {
 
     public GetRouteFareRequest(PassRoute passRoute, OfferAccessType offerAccessType) {
         // A null route is rejected before any field is assigned.
-        Intrinsics.checkParameterIsNotNull(passRoute, "route");
+        Intrinsics.checkNotNullParameter(passRoute, "route");
         this.route = passRoute;
         this.accessType = offerAccessType;
     }

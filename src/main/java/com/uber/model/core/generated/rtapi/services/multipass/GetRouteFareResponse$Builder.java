@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a plain List until build(), which turns it into an ImmutableList.
@@ -18,7 +18,7 @@ public class GetRouteFareResponse$Builder {
     }
 
     // Each bit set in defaultsMask replaces the matching argument with its default value.
-    public GetRouteFareResponse$Builder(List list, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public GetRouteFareResponse$Builder(List list, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : list);
     }
 
@@ -28,7 +28,7 @@ public class GetRouteFareResponse$Builder {
     }
 
     public GetRouteFareResponse$Builder offerRouteFareInfoList(List<? extends OfferRouteFareInfo> list) {
-        Intrinsics.checkParameterIsNotNull(list, "offerRouteFareInfoList");
+        Intrinsics.checkNotNullParameter(list, "offerRouteFareInfoList");
         this.offerRouteFareInfoList = list;
         return this;
     }

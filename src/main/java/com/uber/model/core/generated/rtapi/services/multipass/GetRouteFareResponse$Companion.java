@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetRouteFareResponse$Companion {
     private GetRouteFareResponse$Companion() {
     }
 
-    public GetRouteFareResponse$Companion(DefaultConstructorMarker2 marker) {
+    public GetRouteFareResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response holding fare info for each offer route. The list is required.
@@ -15,7 +15,7 @@ public class GetRouteFareResponse {
 
     public GetRouteFareResponse(ImmutableList<OfferRouteFareInfo> immutableList) {
         // A null list is rejected, while an empty list passes this check.
-        Intrinsics.checkParameterIsNotNull(immutableList, "offerRouteFareInfoList");
+        Intrinsics.checkNotNullParameter(immutableList, "offerRouteFareInfoList");
         this.offerRouteFareInfoList = immutableList;
     }
 

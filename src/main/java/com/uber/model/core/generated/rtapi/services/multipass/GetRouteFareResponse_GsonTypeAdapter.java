@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The count of 1 matches the single Gson parameter the constructor takes.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class GetRouteFareResponse_GsonTypeAdapter extends dwj<GetRouteFareResponse> {
+final class GetRouteFareResponse_GsonTypeAdapter extends TypeAdapter<GetRouteFareResponse> {
     private final Gson gson;
     // Filled on first use and then reused; volatile so a value assigned by one thread is seen by
     // other threads.
-    private volatile dwj<dcv<OfferRouteFareInfo>> offerRouteFareInfoListAdapter;
+    private volatile TypeAdapter<ImmutableList<OfferRouteFareInfo>> offerRouteFareInfoListAdapter;
 
     public GetRouteFareResponse_GsonTypeAdapter(Gson gson2) {
         this.gson = gson2;
@@ -41,7 +41,7 @@ final class GetRouteFareResponse_GsonTypeAdapter extends dwj<GetRouteFareRespons
             jsonWriter.nullValue();
         } else {
             if (this.offerRouteFareInfoListAdapter == null) {
-                this.offerRouteFareInfoListAdapter = this.gson.a(dxv.a(dcv.class, OfferRouteFareInfo.class));
+                this.offerRouteFareInfoListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OfferRouteFareInfo.class));
             }
             this.offerRouteFareInfoListAdapter.write(jsonWriter, getRouteFareResponse.offerRouteFareInfoList());
         }
@@ -66,7 +66,7 @@ final class GetRouteFareResponse_GsonTypeAdapter extends dwj<GetRouteFareRespons
                 jsonReader.skipValue();
             } else {
                 if (this.offerRouteFareInfoListAdapter == null) {
-                    this.offerRouteFareInfoListAdapter = this.gson.a(dxv.a(dcv.class, OfferRouteFareInfo.class));
+                    this.offerRouteFareInfoListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OfferRouteFareInfo.class));
                 }
                 builder.offerRouteFareInfoList(this.offerRouteFareInfoListAdapter.read(jsonReader));
             }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and starts with every field null. Nothing is checked for completeness until build().
@@ -17,7 +17,7 @@ public class GetSubsManageViewException$Builder {
         this.data = getSubsManageViewExceptionData;
     }
 
-    public GetSubsManageViewException$Builder(GetSubsManageViewErrorCode getSubsManageViewErrorCode, String str, GetSubsManageViewExceptionData getSubsManageViewExceptionData, int i, kdz defaultConstructorMarker) {
+    public GetSubsManageViewException$Builder(GetSubsManageViewErrorCode getSubsManageViewErrorCode, String str, GetSubsManageViewExceptionData getSubsManageViewExceptionData, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Each set bit of i replaces one argument with null: 1 for code, 2 for message, 4 for
         // data. A mask of 7 (1 | 2 | 4) clears all three, whatever values were passed.
         this((i & 1) != 0 ? null : getSubsManageViewErrorCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : getSubsManageViewExceptionData);
@@ -28,7 +28,7 @@ public class GetSubsManageViewException$Builder {
     }
 
     public GetSubsManageViewException$Builder code(GetSubsManageViewErrorCode getSubsManageViewErrorCode) {
-        kec.d(getSubsManageViewErrorCode, "code");
+        Intrinsics.checkNotNullParameter(getSubsManageViewErrorCode, "code");
         // Each setter returns this so calls can be chained.
         GetSubsManageViewException$Builder getSubsManageViewException$Builder = this;
         getSubsManageViewException$Builder.code = getSubsManageViewErrorCode;
@@ -36,14 +36,14 @@ public class GetSubsManageViewException$Builder {
     }
 
     public GetSubsManageViewException$Builder message(String str) {
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         GetSubsManageViewException$Builder getSubsManageViewException$Builder = this;
         getSubsManageViewException$Builder.message = str;
         return this;
     }
 
     public GetSubsManageViewException$Builder data(GetSubsManageViewExceptionData getSubsManageViewExceptionData) {
-        kec.d(getSubsManageViewExceptionData, "data");
+        Intrinsics.checkNotNullParameter(getSubsManageViewExceptionData, "data");
         GetSubsManageViewException$Builder getSubsManageViewException$Builder = this;
         getSubsManageViewException$Builder.data = getSubsManageViewExceptionData;
         return this;

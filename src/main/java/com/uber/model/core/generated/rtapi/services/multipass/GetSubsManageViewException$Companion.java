@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetSubsManageViewException$Companion {
     private GetSubsManageViewException$Companion() {
     }
 
-    public GetSubsManageViewException$Companion(kdz defaultConstructorMarker) {
+    public GetSubsManageViewException$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -15,6 +15,6 @@ public final class GetSubsManageViewException$Companion {
      * message and data have each been set.
      */
     public final GetSubsManageViewException$Builder builder() {
-        return new GetSubsManageViewException$Builder((GetSubsManageViewErrorCode) null, (String) null, (GetSubsManageViewExceptionData) null, 7, (kdz) null);
+        return new GetSubsManageViewException$Builder((GetSubsManageViewErrorCode) null, (String) null, (GetSubsManageViewExceptionData) null, 7, (DefaultConstructorMarker) null);
     }
 }

@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(GetSubsManageViewException_GsonTypeAdapter.class)
 public class GetSubsManageViewException {
-    public static final GetSubsManageViewException$Companion Companion = new GetSubsManageViewException$Companion((kdz) null);
+    public static final GetSubsManageViewException$Companion Companion = new GetSubsManageViewException$Companion((DefaultConstructorMarker) null);
     private final GetSubsManageViewErrorCode code;
     private final GetSubsManageViewExceptionData data;
     private final String message;
 
     public GetSubsManageViewException(GetSubsManageViewErrorCode getSubsManageViewErrorCode, String str, GetSubsManageViewExceptionData getSubsManageViewExceptionData) {
-        kec.d(getSubsManageViewErrorCode, "code");
-        kec.d(str, "message");
-        kec.d(getSubsManageViewExceptionData, "data");
+        Intrinsics.checkNotNullParameter(getSubsManageViewErrorCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(getSubsManageViewExceptionData, "data");
         this.code = getSubsManageViewErrorCode;
         this.message = str;
         this.data = getSubsManageViewExceptionData;
@@ -46,7 +46,7 @@ public class GetSubsManageViewException {
             return false;
         }
         GetSubsManageViewException getSubsManageViewException = (GetSubsManageViewException) obj;
-        return kec.a(code(), getSubsManageViewException.code()) && kec.a((Object) message(), (Object) getSubsManageViewException.message()) && kec.a(data(), getSubsManageViewException.data());
+        return Intrinsics.areEqual(code(), getSubsManageViewException.code()) && Intrinsics.areEqual((Object) message(), (Object) getSubsManageViewException.message()) && Intrinsics.areEqual(data(), getSubsManageViewException.data());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class GetSubsManageViewExceptionData$Builder {
     private SubsConfirmationPage confirmationPage;
@@ -16,7 +16,7 @@ public class GetSubsManageViewExceptionData$Builder {
         this.action = errorAction;
     }
 
-    public GetSubsManageViewExceptionData$Builder(SubsConfirmationPage subsConfirmationPage, ErrorAction errorAction, int i, kdz defaultConstructorMarker) {
+    public GetSubsManageViewExceptionData$Builder(SubsConfirmationPage subsConfirmationPage, ErrorAction errorAction, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 clears confirmationPage and bit 2 clears action, so a mask of 3 clears both.
         this((i & 1) != 0 ? null : subsConfirmationPage, (i & 2) != 0 ? null : errorAction);
     }
@@ -26,7 +26,7 @@ public class GetSubsManageViewExceptionData$Builder {
     }
 
     public GetSubsManageViewExceptionData$Builder confirmationPage(SubsConfirmationPage subsConfirmationPage) {
-        kec.d(subsConfirmationPage, "confirmationPage");
+        Intrinsics.checkNotNullParameter(subsConfirmationPage, "confirmationPage");
         // A direct value is refused once the nested builder exists, so the two sources cannot
         // disagree. The refusal throws IllegalStateException.
         if (this._confirmationPageBuilder == null) {

@@ -1,18 +1,18 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetSubsManageViewExceptionData$Companion {
     private GetSubsManageViewExceptionData$Companion() {
     }
 
-    public GetSubsManageViewExceptionData$Companion(kdz defaultConstructorMarker) {
+    public GetSubsManageViewExceptionData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     public final GetSubsManageViewExceptionData$Builder builder() {
         // Mask 3 clears both arguments. build() on this builder still supplies a default
         // confirmationPage.
-        return new GetSubsManageViewExceptionData$Builder((SubsConfirmationPage) null, (ErrorAction) null, 3, (kdz) null);
+        return new GetSubsManageViewExceptionData$Builder((SubsConfirmationPage) null, (ErrorAction) null, 3, (DefaultConstructorMarker) null);
     }
 }

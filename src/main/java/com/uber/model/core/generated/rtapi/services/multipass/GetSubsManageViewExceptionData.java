@@ -2,17 +2,17 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(GetSubsManageViewExceptionData_GsonTypeAdapter.class)
 public class GetSubsManageViewExceptionData {
-    public static final GetSubsManageViewExceptionData$Companion Companion = new GetSubsManageViewExceptionData$Companion((kdz) null);
+    public static final GetSubsManageViewExceptionData$Companion Companion = new GetSubsManageViewExceptionData$Companion((DefaultConstructorMarker) null);
     private final ErrorAction action;
     private final SubsConfirmationPage confirmationPage;
 
     public GetSubsManageViewExceptionData(SubsConfirmationPage subsConfirmationPage, ErrorAction errorAction) {
-        kec.d(subsConfirmationPage, "confirmationPage");
+        Intrinsics.checkNotNullParameter(subsConfirmationPage, "confirmationPage");
         this.confirmationPage = subsConfirmationPage;
         // action is stored as given, including null.
         this.action = errorAction;
@@ -39,7 +39,7 @@ public class GetSubsManageViewExceptionData {
             return false;
         }
         GetSubsManageViewExceptionData getSubsManageViewExceptionData = (GetSubsManageViewExceptionData) obj;
-        return kec.a(confirmationPage(), getSubsManageViewExceptionData.confirmationPage()) && kec.a(action(), getSubsManageViewExceptionData.action());
+        return Intrinsics.areEqual(confirmationPage(), getSubsManageViewExceptionData.confirmationPage()) && Intrinsics.areEqual(action(), getSubsManageViewExceptionData.action());
     }
 
     @Override

@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class GetSubsManageViewExceptionData_GsonTypeAdapter extends dwj<GetSubsManageViewExceptionData> {
+final class GetSubsManageViewExceptionData_GsonTypeAdapter extends TypeAdapter<GetSubsManageViewExceptionData> {
     // Each adapter field is filled on first use and then reused; volatile so a value assigned on
     // one thread is visible on others.
-    private volatile dwj<ErrorAction> errorAction_adapter;
+    private volatile TypeAdapter<ErrorAction> errorAction_adapter;
     private final Gson gson;
-    private volatile dwj<SubsConfirmationPage> subsConfirmationPage_adapter;
+    private volatile TypeAdapter<SubsConfirmationPage> subsConfirmationPage_adapter;
 
     public GetSubsManageViewExceptionData_GsonTypeAdapter(Gson gson2) {
         this.gson = gson2;
@@ -34,7 +34,7 @@ final class GetSubsManageViewExceptionData_GsonTypeAdapter extends dwj<GetSubsMa
             jsonWriter.nullValue();
         } else {
             if (this.subsConfirmationPage_adapter == null) {
-                this.subsConfirmationPage_adapter = this.gson.a(SubsConfirmationPage.class);
+                this.subsConfirmationPage_adapter = this.gson.getAdapter(SubsConfirmationPage.class);
             }
             this.subsConfirmationPage_adapter.write(jsonWriter, getSubsManageViewExceptionData.confirmationPage());
         }
@@ -43,7 +43,7 @@ final class GetSubsManageViewExceptionData_GsonTypeAdapter extends dwj<GetSubsMa
             jsonWriter.nullValue();
         } else {
             if (this.errorAction_adapter == null) {
-                this.errorAction_adapter = this.gson.a(ErrorAction.class);
+                this.errorAction_adapter = this.gson.getAdapter(ErrorAction.class);
             }
             this.errorAction_adapter.write(jsonWriter, getSubsManageViewExceptionData.action());
         }
@@ -82,13 +82,13 @@ final class GetSubsManageViewExceptionData_GsonTypeAdapter extends dwj<GetSubsMa
                         jsonReader.skipValue();
                     } else {
                         if (this.errorAction_adapter == null) {
-                            this.errorAction_adapter = this.gson.a(ErrorAction.class);
+                            this.errorAction_adapter = this.gson.getAdapter(ErrorAction.class);
                         }
                         builder.action(this.errorAction_adapter.read(jsonReader));
                     }
                 } else {
                     if (this.subsConfirmationPage_adapter == null) {
-                        this.subsConfirmationPage_adapter = this.gson.a(SubsConfirmationPage.class);
+                        this.subsConfirmationPage_adapter = this.gson.getAdapter(SubsConfirmationPage.class);
                     }
                     builder.confirmationPage(this.subsConfirmationPage_adapter.read(jsonReader));
                 }

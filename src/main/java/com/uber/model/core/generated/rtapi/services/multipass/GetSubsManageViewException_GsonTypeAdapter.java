@@ -8,12 +8,12 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class GetSubsManageViewException_GsonTypeAdapter extends dwj<GetSubsManageViewException> {
-    private volatile dwj<GetSubsManageViewErrorCode> getSubsManageViewErrorCode_adapter;
-    private volatile dwj<GetSubsManageViewExceptionData> getSubsManageViewExceptionData_adapter;
+final class GetSubsManageViewException_GsonTypeAdapter extends TypeAdapter<GetSubsManageViewException> {
+    private volatile TypeAdapter<GetSubsManageViewErrorCode> getSubsManageViewErrorCode_adapter;
+    private volatile TypeAdapter<GetSubsManageViewExceptionData> getSubsManageViewExceptionData_adapter;
     private final Gson gson;
 
     public GetSubsManageViewException_GsonTypeAdapter(Gson gson2) {
@@ -32,7 +32,7 @@ final class GetSubsManageViewException_GsonTypeAdapter extends dwj<GetSubsManage
             jsonWriter.nullValue();
         } else {
             if (this.getSubsManageViewErrorCode_adapter == null) {
-                this.getSubsManageViewErrorCode_adapter = this.gson.a(GetSubsManageViewErrorCode.class);
+                this.getSubsManageViewErrorCode_adapter = this.gson.getAdapter(GetSubsManageViewErrorCode.class);
             }
             this.getSubsManageViewErrorCode_adapter.write(jsonWriter, getSubsManageViewException.code());
         }
@@ -45,7 +45,7 @@ final class GetSubsManageViewException_GsonTypeAdapter extends dwj<GetSubsManage
             jsonWriter.nullValue();
         } else {
             if (this.getSubsManageViewExceptionData_adapter == null) {
-                this.getSubsManageViewExceptionData_adapter = this.gson.a(GetSubsManageViewExceptionData.class);
+                this.getSubsManageViewExceptionData_adapter = this.gson.getAdapter(GetSubsManageViewExceptionData.class);
             }
             this.getSubsManageViewExceptionData_adapter.write(jsonWriter, getSubsManageViewException.data());
         }
@@ -84,7 +84,7 @@ final class GetSubsManageViewException_GsonTypeAdapter extends dwj<GetSubsManage
                 }
                 if (c == 0) {
                     if (this.getSubsManageViewErrorCode_adapter == null) {
-                        this.getSubsManageViewErrorCode_adapter = this.gson.a(GetSubsManageViewErrorCode.class);
+                        this.getSubsManageViewErrorCode_adapter = this.gson.getAdapter(GetSubsManageViewErrorCode.class);
                     }
                     builder.code(this.getSubsManageViewErrorCode_adapter.read(jsonReader));
                 } else if (c == 1) {
@@ -95,7 +95,7 @@ final class GetSubsManageViewException_GsonTypeAdapter extends dwj<GetSubsManage
                     jsonReader.skipValue();
                 } else {
                     if (this.getSubsManageViewExceptionData_adapter == null) {
-                        this.getSubsManageViewExceptionData_adapter = this.gson.a(GetSubsManageViewExceptionData.class);
+                        this.getSubsManageViewExceptionData_adapter = this.gson.getAdapter(GetSubsManageViewExceptionData.class);
                     }
                     builder.data(this.getSubsManageViewExceptionData_adapter.read(jsonReader));
                 }

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose fields all start null. Every setter accepts null, so build never fails for
@@ -41,23 +41,23 @@ public class GetSubsManageViewResponse$Builder {
      * than becoming empty. Metadata is passed unchanged.
      */
     public GetSubsManageViewResponse build() {
-        dcv immutableList;
-        dcv immutableList2 = null;
+        ImmutableList immutableList;
+        ImmutableList immutableList2 = null;
         List<? extends SubsManageView> list = this.subsManageViews;
         if (list != null) {
-            immutableList = dcv.a((Collection) list);
+            immutableList = ImmutableList.copyOf((Collection) list);
         } else {
             immutableList = null;
         }
         List<? extends SubsMarketplaceView> list2 = this.subsMarketplaceViews;
         if (list2 != null) {
-            immutableList2 = dcv.a((Collection) list2);
+            immutableList2 = ImmutableList.copyOf((Collection) list2);
         }
         return new GetSubsManageViewResponse(immutableList, immutableList2, this.subsManageViewMetaData);
     }
 
     // Default-argument constructor: each set bit in i replaces the matching argument with null
-    public GetSubsManageViewResponse$Builder(List list, List list2, SubsManageViewMetaData subsManageViewMetaData, int i, kdz defaultConstructorMarker2) {
+    public GetSubsManageViewResponse$Builder(List list, List list2, SubsManageViewMetaData subsManageViewMetaData, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : list2, (i & 4) != 0 ? null : subsManageViewMetaData);
     }
 

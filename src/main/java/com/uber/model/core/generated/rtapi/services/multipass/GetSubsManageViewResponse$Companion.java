@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetSubsManageViewResponse$Companion {
     private GetSubsManageViewResponse$Companion() {
     }
 
-    public GetSubsManageViewResponse$Companion(kdz defaultConstructorMarker2) {
+    public GetSubsManageViewResponse$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

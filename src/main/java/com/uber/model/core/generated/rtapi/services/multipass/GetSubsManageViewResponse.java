@@ -2,33 +2,33 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(GetSubsManageViewResponse_GsonTypeAdapter.class)
 public class GetSubsManageViewResponse {
     public static final GetSubsManageViewResponse$Companion Companion = new GetSubsManageViewResponse$Companion(null);
-    private final dcv<SubsManageView> subsManageViews;
-    private final dcv<SubsMarketplaceView> subsMarketplaceViews;
+    private final ImmutableList<SubsManageView> subsManageViews;
+    private final ImmutableList<SubsMarketplaceView> subsMarketplaceViews;
     private final SubsManageViewMetaData subsManageViewMetaData;
 
-    public GetSubsManageViewResponse(dcv<SubsManageView> subsManageViews, dcv<SubsMarketplaceView> subsMarketplaceViews, SubsManageViewMetaData subsManageViewMetaData) {
+    public GetSubsManageViewResponse(ImmutableList<SubsManageView> subsManageViews, ImmutableList<SubsMarketplaceView> subsMarketplaceViews, SubsManageViewMetaData subsManageViewMetaData) {
         this.subsManageViews = subsManageViews;
         this.subsMarketplaceViews = subsMarketplaceViews;
         this.subsManageViewMetaData = subsManageViewMetaData;
     }
 
-    public dcv<SubsManageView> subsManageViews() {
+    public ImmutableList<SubsManageView> subsManageViews() {
         return this.subsManageViews;
     }
 
-    public dcv<SubsMarketplaceView> subsMarketplaceViews() {
+    public ImmutableList<SubsMarketplaceView> subsMarketplaceViews() {
         return this.subsMarketplaceViews;
     }
 
     // Default-argument constructor: each set bit in i replaces the matching argument with null
-    public GetSubsManageViewResponse(dcv immutableList, dcv immutableList2, SubsManageViewMetaData subsManageViewMetaData, int i, kdz defaultConstructorMarker2) {
+    public GetSubsManageViewResponse(ImmutableList immutableList, ImmutableList immutableList2, SubsManageViewMetaData subsManageViewMetaData, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // For example, mask 5 (bits 1 and 4) keeps only the marketplace list and nulls the other
         // two.
         this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : immutableList2, (i & 4) != 0 ? null : subsManageViewMetaData);
@@ -56,7 +56,7 @@ public class GetSubsManageViewResponse {
             GetSubsManageViewResponse getSubsManageViewResponse = (GetSubsManageViewResponse) obj;
             // Fields are compared in declaration order. Two responses whose fields are all null
             // are equal.
-            return kec.a((Object) subsManageViews(), (Object) getSubsManageViewResponse.subsManageViews()) && kec.a((Object) subsMarketplaceViews(), (Object) getSubsManageViewResponse.subsMarketplaceViews()) && kec.a((Object) subsManageViewMetaData(), (Object) getSubsManageViewResponse.subsManageViewMetaData());
+            return Intrinsics.areEqual((Object) subsManageViews(), (Object) getSubsManageViewResponse.subsManageViews()) && Intrinsics.areEqual((Object) subsMarketplaceViews(), (Object) getSubsManageViewResponse.subsMarketplaceViews()) && Intrinsics.areEqual((Object) subsManageViewMetaData(), (Object) getSubsManageViewResponse.subsManageViewMetaData());
         } else {
             return false;
         }
@@ -66,14 +66,14 @@ public class GetSubsManageViewResponse {
     public int hashCode() {
         int i;
         int i2 = 0;
-        dcv subsManageViews = subsManageViews();
+        ImmutableList subsManageViews = subsManageViews();
         if (subsManageViews != null) {
             i = subsManageViews.hashCode();
         } else {
             i = 0;
         }
         i *= 31;
-        dcv subsMarketplaceViews = subsMarketplaceViews();
+        ImmutableList subsMarketplaceViews = subsMarketplaceViews();
         if (subsMarketplaceViews != null) {
             i2 = subsMarketplaceViews.hashCode();
         }

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class GetSubsManageViewResponse_GsonTypeAdapter extends dwj<GetSubsManageViewResponse> {
+final class GetSubsManageViewResponse_GsonTypeAdapter extends TypeAdapter<GetSubsManageViewResponse> {
     // Nested adapters are fetched from gson on first use and then cached. Volatile makes a cached
     // adapter visible to other threads; at worst two threads each do the lookup once.
-    private volatile dwj<dcv<SubsManageView>> immutableList__subsManageView_adapter;
-    private volatile dwj<dcv<SubsMarketplaceView>> immutableList__subsMarketplaceView_adapter;
-    private volatile dwj<SubsManageViewMetaData> subsManageViewMetaData_adapter;
+    private volatile TypeAdapter<ImmutableList<SubsManageView>> immutableList__subsManageView_adapter;
+    private volatile TypeAdapter<ImmutableList<SubsMarketplaceView>> immutableList__subsMarketplaceView_adapter;
+    private volatile TypeAdapter<SubsManageViewMetaData> subsManageViewMetaData_adapter;
     private final Gson gson;
 
     public GetSubsManageViewResponse_GsonTypeAdapter(Gson gson) {
@@ -38,7 +38,7 @@ final class GetSubsManageViewResponse_GsonTypeAdapter extends dwj<GetSubsManageV
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__subsManageView_adapter == null) {
-                this.immutableList__subsManageView_adapter = this.gson.a(dxv.a(dcv.class, SubsManageView.class));
+                this.immutableList__subsManageView_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsManageView.class));
             }
             this.immutableList__subsManageView_adapter.write(jsonWriter, getSubsManageViewResponse.subsManageViews());
         }
@@ -47,7 +47,7 @@ final class GetSubsManageViewResponse_GsonTypeAdapter extends dwj<GetSubsManageV
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__subsMarketplaceView_adapter == null) {
-                this.immutableList__subsMarketplaceView_adapter = this.gson.a(dxv.a(dcv.class, SubsMarketplaceView.class));
+                this.immutableList__subsMarketplaceView_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsMarketplaceView.class));
             }
             this.immutableList__subsMarketplaceView_adapter.write(jsonWriter, getSubsManageViewResponse.subsMarketplaceViews());
         }
@@ -56,7 +56,7 @@ final class GetSubsManageViewResponse_GsonTypeAdapter extends dwj<GetSubsManageV
             jsonWriter.nullValue();
         } else {
             if (this.subsManageViewMetaData_adapter == null) {
-                this.subsManageViewMetaData_adapter = this.gson.a(SubsManageViewMetaData.class);
+                this.subsManageViewMetaData_adapter = this.gson.getAdapter(SubsManageViewMetaData.class);
             }
             this.subsManageViewMetaData_adapter.write(jsonWriter, getSubsManageViewResponse.subsManageViewMetaData());
         }
@@ -98,7 +98,7 @@ final class GetSubsManageViewResponse_GsonTypeAdapter extends dwj<GetSubsManageV
                 switch (i) {
                     case 0:
                         if (this.immutableList__subsManageView_adapter == null) {
-                            this.immutableList__subsManageView_adapter = this.gson.a(dxv.a(dcv.class, SubsManageView.class));
+                            this.immutableList__subsManageView_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsManageView.class));
                         }
                         // A repeated key overwrites the earlier value, so the last occurrence
                         // wins.
@@ -106,13 +106,13 @@ final class GetSubsManageViewResponse_GsonTypeAdapter extends dwj<GetSubsManageV
                         break;
                     case 1:
                         if (this.immutableList__subsMarketplaceView_adapter == null) {
-                            this.immutableList__subsMarketplaceView_adapter = this.gson.a(dxv.a(dcv.class, SubsMarketplaceView.class));
+                            this.immutableList__subsMarketplaceView_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsMarketplaceView.class));
                         }
                         builder.subsMarketplaceViews(this.immutableList__subsMarketplaceView_adapter.read(jsonReader));
                         break;
                     case 2:
                         if (this.subsManageViewMetaData_adapter == null) {
-                            this.subsManageViewMetaData_adapter = this.gson.a(SubsManageViewMetaData.class);
+                            this.subsManageViewMetaData_adapter = this.gson.getAdapter(SubsManageViewMetaData.class);
                         }
                         builder.subsManageViewMetaData(this.subsManageViewMetaData_adapter.read(jsonReader));
                         break;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class GpsLocation$Builder {
     /**
@@ -42,7 +42,7 @@ public class GpsLocation$Builder {
     }
 
     // Default-argument constructor: each set bit in i replaces the matching argument with null
-    public GpsLocation$Builder(Double d, Double d2, int i, kdz defaultConstructorMarker2) {
+    public GpsLocation$Builder(Double d, Double d2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : d2);
     }
 

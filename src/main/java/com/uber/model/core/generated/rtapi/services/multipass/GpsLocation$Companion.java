@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GpsLocation$Companion {
     private GpsLocation$Companion() {
     }
 
-    public GpsLocation$Companion(kdz defaultConstructorMarker2) {
+    public GpsLocation$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class GpsLocation_GsonTypeAdapter extends dwj<GpsLocation> {
+final class GpsLocation_GsonTypeAdapter extends TypeAdapter<GpsLocation> {
     private final Gson gson;
 
     public GpsLocation_GsonTypeAdapter(Gson gson) {

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HexColor$Companion {
     private HexColor$Companion() {
     }
 
-    public HexColor$Companion(kdz defaultConstructorMarker2) {
+    public HexColor$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class HexColor$Companion {
      * Same check as the constructor, which repeats it.
      */
     public final HexColor wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new HexColor(value);
     }
 }

@@ -3,14 +3,14 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(HexColor_GsonTypeAdapter.class)
 public class HexColor extends TypeSafeString {
     public static final HexColor$Companion Companion = new HexColor$Companion(null);
 
     public HexColor(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
     }
 

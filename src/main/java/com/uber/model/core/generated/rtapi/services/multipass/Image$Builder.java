@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder in which only url is required; the other fields may stay null.
@@ -30,7 +30,7 @@ public class Image$Builder {
     }
 
     public Image$Builder url(String url) {
-        kec.d(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         return this;
     }
@@ -55,7 +55,7 @@ public class Image$Builder {
     }
 
     // Default-argument constructor: each set bit in i replaces the matching argument with null
-    public Image$Builder(Short sh, Short sh2, String str, FileType fileType, int i, kdz defaultConstructorMarker2) {
+    public Image$Builder(Short sh, Short sh2, String str, FileType fileType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : sh, (i & 2) != 0 ? null : sh2, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : fileType);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Image$Companion {
     private Image$Companion() {
     }
 
-    public Image$Companion(kdz defaultConstructorMarker2) {
+    public Image$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(Image_GsonTypeAdapter.class)
 public class Image {
@@ -13,7 +13,7 @@ public class Image {
     private final String url;
 
     public Image(Short height, Short width, String url, FileType fileType) {
-        kec.d(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.height = height;
         this.width = width;
         this.url = url;
@@ -48,7 +48,7 @@ public class Image {
         if (obj instanceof Image) {
             Image image = (Image) obj;
             // Compares height, width, url and fileType in that order, with null equal to null.
-            return kec.a(height(), image.height()) && kec.a(width(), image.width()) && kec.a((Object) url(), (Object) image.url()) && kec.a(fileType(), image.fileType());
+            return Intrinsics.areEqual(height(), image.height()) && Intrinsics.areEqual(width(), image.width()) && Intrinsics.areEqual((Object) url(), (Object) image.url()) && Intrinsics.areEqual(fileType(), image.fileType());
         } else {
             return false;
         }

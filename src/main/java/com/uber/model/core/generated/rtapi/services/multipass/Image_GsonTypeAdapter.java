@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Writes an Image as an object with height, width, url and fileType, and reads it back through
  * Image's builder.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class Image_GsonTypeAdapter extends dwj<Image> {
+final class Image_GsonTypeAdapter extends TypeAdapter<Image> {
     // Fetched from gson on first use and then kept. It is volatile so other threads see the stored
     // adapter. Two concurrent first calls may both fetch it.
-    private volatile dwj<FileType> fileType_adapter;
+    private volatile TypeAdapter<FileType> fileType_adapter;
     private final Gson gson;
 
     public Image_GsonTypeAdapter(Gson gson) {
@@ -45,7 +45,7 @@ final class Image_GsonTypeAdapter extends dwj<Image> {
             writer.nullValue();
         } else {
             if (this.fileType_adapter == null)
-                this.fileType_adapter = this.gson.a(FileType.class);
+                this.fileType_adapter = this.gson.getAdapter(FileType.class);
             this.fileType_adapter.write(writer, image.fileType());
         }
         writer.endObject();
@@ -100,7 +100,7 @@ final class Image_GsonTypeAdapter extends dwj<Image> {
                     break;
                 case 3:
                     if (this.fileType_adapter == null)
-                        this.fileType_adapter = this.gson.a(FileType.class);
+                        this.fileType_adapter = this.gson.getAdapter(FileType.class);
                     image$Builder.fileType(this.fileType_adapter.read(reader));
                     break;
                 default:

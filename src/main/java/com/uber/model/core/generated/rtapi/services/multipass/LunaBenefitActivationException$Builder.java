@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Every setter stores its value and returns this, so calls can be chained.
@@ -15,26 +15,26 @@ public class LunaBenefitActivationException$Builder {
      * Each set bit of i drops the matching argument: 1 for code, 2 for message, 4 for data. Mask 7
      * starts all three as null. The kdz argument is not read.
      */
-    public LunaBenefitActivationException$Builder(LunaBenefitActivationErrorCode lunaBenefitActivationErrorCode, String str, LunaBenefitActivationExceptionData lunaBenefitActivationExceptionData, int i, kdz marker) {
+    public LunaBenefitActivationException$Builder(LunaBenefitActivationErrorCode lunaBenefitActivationErrorCode, String str, LunaBenefitActivationExceptionData lunaBenefitActivationExceptionData, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : lunaBenefitActivationErrorCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : lunaBenefitActivationExceptionData);
     }
 
     public LunaBenefitActivationException$Builder code(LunaBenefitActivationErrorCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         LunaBenefitActivationException$Builder lunaBenefitActivationException$Builder = this;
         lunaBenefitActivationException$Builder.code = code;
         return lunaBenefitActivationException$Builder;
     }
 
     public LunaBenefitActivationException$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         LunaBenefitActivationException$Builder lunaBenefitActivationException$Builder = this;
         lunaBenefitActivationException$Builder.message = message;
         return lunaBenefitActivationException$Builder;
     }
 
     public LunaBenefitActivationException$Builder data(LunaBenefitActivationExceptionData data) {
-        kec.d(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         LunaBenefitActivationException$Builder lunaBenefitActivationException$Builder = this;
         lunaBenefitActivationException$Builder.data = data;
         return lunaBenefitActivationException$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LunaBenefitActivationException$Companion {
     private LunaBenefitActivationException$Companion() {
     }
 
-    public LunaBenefitActivationException$Companion(kdz marker) {
+    public LunaBenefitActivationException$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

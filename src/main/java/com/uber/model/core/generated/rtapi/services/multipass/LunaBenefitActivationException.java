@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an error code, a message and data. The builder requires all three, and equals and hashCode
@@ -16,9 +16,9 @@ public class LunaBenefitActivationException {
     private final String message;
 
     public LunaBenefitActivationException(LunaBenefitActivationErrorCode code, String message, LunaBenefitActivationExceptionData data) {
-        kec.d(code, "code");
-        kec.d(message, "message");
-        kec.d(data, "data");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.code = code;
         this.message = message;
         this.data = data;
@@ -48,7 +48,7 @@ public class LunaBenefitActivationException {
         if (this != obj) {
             if (obj instanceof LunaBenefitActivationException) {
                 LunaBenefitActivationException lunaBenefitActivationException = (LunaBenefitActivationException) obj;
-                if (kec.a(code(), lunaBenefitActivationException.code()) && kec.a((Object) message(), (Object) lunaBenefitActivationException.message()) && kec.a(data(), lunaBenefitActivationException.data())) {
+                if (Intrinsics.areEqual(code(), lunaBenefitActivationException.code()) && Intrinsics.areEqual((Object) message(), (Object) lunaBenefitActivationException.message()) && Intrinsics.areEqual(data(), lunaBenefitActivationException.data())) {
                     return true;
                 }
                 return false;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class LunaBenefitActivationExceptionData$Builder {
     private ErrorSheetWithButtons errorSheet;
@@ -10,12 +10,12 @@ public class LunaBenefitActivationExceptionData$Builder {
      * Bit 1 of i drops errorSheet. The default constructor passes 1, so the builder starts empty.
      * The kdz argument is not read.
      */
-    public LunaBenefitActivationExceptionData$Builder(ErrorSheetWithButtons errorSheetWithButtons, int i, kdz marker) {
+    public LunaBenefitActivationExceptionData$Builder(ErrorSheetWithButtons errorSheetWithButtons, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : errorSheetWithButtons);
     }
 
     public LunaBenefitActivationExceptionData$Builder errorSheet(ErrorSheetWithButtons errorSheet) {
-        kec.d(errorSheet, "errorSheet");
+        Intrinsics.checkNotNullParameter(errorSheet, "errorSheet");
         LunaBenefitActivationExceptionData$Builder lunaBenefitActivationExceptionData$Builder = this;
         lunaBenefitActivationExceptionData$Builder.errorSheet = errorSheet;
         return lunaBenefitActivationExceptionData$Builder;

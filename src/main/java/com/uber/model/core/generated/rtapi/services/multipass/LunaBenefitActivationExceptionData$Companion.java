@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LunaBenefitActivationExceptionData$Companion {
     private LunaBenefitActivationExceptionData$Companion() {
     }
 
-    public LunaBenefitActivationExceptionData$Companion(kdz marker) {
+    public LunaBenefitActivationExceptionData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single errorSheet. Equality and hashing depend on it alone.
@@ -13,7 +13,7 @@ public class LunaBenefitActivationExceptionData {
     private final ErrorSheetWithButtons errorSheet;
 
     public LunaBenefitActivationExceptionData(ErrorSheetWithButtons errorSheet) {
-        kec.d(errorSheet, "errorSheet");
+        Intrinsics.checkNotNullParameter(errorSheet, "errorSheet");
         this.errorSheet = errorSheet;
     }
 
@@ -28,7 +28,7 @@ public class LunaBenefitActivationExceptionData {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof LunaBenefitActivationExceptionData) || !kec.a(errorSheet(), ((LunaBenefitActivationExceptionData) obj).errorSheet())) {
+            if (!(obj instanceof LunaBenefitActivationExceptionData) || !Intrinsics.areEqual(errorSheet(), ((LunaBenefitActivationExceptionData) obj).errorSheet())) {
                 return false;
             }
             return true;

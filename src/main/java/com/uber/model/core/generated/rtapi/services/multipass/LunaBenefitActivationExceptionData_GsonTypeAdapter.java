@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes the errorSheet object through the ErrorSheetWithButtons adapter, which is
  * fetched from gson on first use and then kept.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class LunaBenefitActivationExceptionData_GsonTypeAdapter extends dwj<LunaBenefitActivationExceptionData> {
+final class LunaBenefitActivationExceptionData_GsonTypeAdapter extends TypeAdapter<LunaBenefitActivationExceptionData> {
     private final Gson gson;
-    private volatile dwj<ErrorSheetWithButtons> errorSheetWithButtons_adapter;
+    private volatile TypeAdapter<ErrorSheetWithButtons> errorSheetWithButtons_adapter;
 
     public LunaBenefitActivationExceptionData_GsonTypeAdapter(final Gson gson) {
         this.gson = gson;
@@ -37,7 +37,7 @@ final class LunaBenefitActivationExceptionData_GsonTypeAdapter extends dwj<LunaB
         }
         else {
             if (this.errorSheetWithButtons_adapter == null) {
-                this.errorSheetWithButtons_adapter = this.gson.a(ErrorSheetWithButtons.class);
+                this.errorSheetWithButtons_adapter = this.gson.getAdapter(ErrorSheetWithButtons.class);
             }
             this.errorSheetWithButtons_adapter.write(jsonWriter, lunaBenefitActivationExceptionData.errorSheet());
         }
@@ -73,7 +73,7 @@ final class LunaBenefitActivationExceptionData_GsonTypeAdapter extends dwj<LunaB
                     }
                     case 0: {
                         if (this.errorSheetWithButtons_adapter == null) {
-                            this.errorSheetWithButtons_adapter = this.gson.a(ErrorSheetWithButtons.class);
+                            this.errorSheetWithButtons_adapter = this.gson.getAdapter(ErrorSheetWithButtons.class);
                         }
                         builder.errorSheet(this.errorSheetWithButtons_adapter.read(jsonReader));
                         continue;

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Serializes code and data through adapters that are fetched from gson on first use and kept in
  * volatile fields. message is written as a plain string.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class LunaBenefitActivationException_GsonTypeAdapter extends dwj<LunaBenefitActivationException> {
+final class LunaBenefitActivationException_GsonTypeAdapter extends TypeAdapter<LunaBenefitActivationException> {
     private final Gson gson;
-    private volatile dwj<LunaBenefitActivationErrorCode> lunaBenefitActivationErrorCode_adapter;
-    private volatile dwj<LunaBenefitActivationExceptionData> lunaBenefitActivationExceptionData_adapter;
+    private volatile TypeAdapter<LunaBenefitActivationErrorCode> lunaBenefitActivationErrorCode_adapter;
+    private volatile TypeAdapter<LunaBenefitActivationExceptionData> lunaBenefitActivationExceptionData_adapter;
 
     public LunaBenefitActivationException_GsonTypeAdapter(final Gson gson) {
         this.gson = gson;
@@ -39,7 +39,7 @@ final class LunaBenefitActivationException_GsonTypeAdapter extends dwj<LunaBenef
         }
         else {
             if (this.lunaBenefitActivationErrorCode_adapter == null) {
-                this.lunaBenefitActivationErrorCode_adapter = this.gson.a(LunaBenefitActivationErrorCode.class);
+                this.lunaBenefitActivationErrorCode_adapter = this.gson.getAdapter(LunaBenefitActivationErrorCode.class);
             }
             this.lunaBenefitActivationErrorCode_adapter.write(jsonWriter, lunaBenefitActivationException.code());
         }
@@ -52,7 +52,7 @@ final class LunaBenefitActivationException_GsonTypeAdapter extends dwj<LunaBenef
         }
         else {
             if (this.lunaBenefitActivationExceptionData_adapter == null) {
-                this.lunaBenefitActivationExceptionData_adapter = this.gson.a(LunaBenefitActivationExceptionData.class);
+                this.lunaBenefitActivationExceptionData_adapter = this.gson.getAdapter(LunaBenefitActivationExceptionData.class);
             }
             this.lunaBenefitActivationExceptionData_adapter.write(jsonWriter, lunaBenefitActivationException.data());
         }
@@ -110,7 +110,7 @@ final class LunaBenefitActivationException_GsonTypeAdapter extends dwj<LunaBenef
                     }
                     case 0: {
                         if (this.lunaBenefitActivationErrorCode_adapter == null) {
-                            this.lunaBenefitActivationErrorCode_adapter = this.gson.a(LunaBenefitActivationErrorCode.class);
+                            this.lunaBenefitActivationErrorCode_adapter = this.gson.getAdapter(LunaBenefitActivationErrorCode.class);
                         }
                         builder.code(this.lunaBenefitActivationErrorCode_adapter.read(jsonReader));
                         continue;
@@ -123,7 +123,7 @@ final class LunaBenefitActivationException_GsonTypeAdapter extends dwj<LunaBenef
                     }
                     case 2: {
                         if (this.lunaBenefitActivationExceptionData_adapter == null) {
-                            this.lunaBenefitActivationExceptionData_adapter = this.gson.a(LunaBenefitActivationExceptionData.class);
+                            this.lunaBenefitActivationExceptionData_adapter = this.gson.getAdapter(LunaBenefitActivationExceptionData.class);
                         }
                         builder.data(this.lunaBenefitActivationExceptionData_adapter.read(jsonReader));
                         continue;

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Markdown$Companion {
     private Markdown$Companion() {
     }
 
-    public Markdown$Companion(kdz marker) {
+    public Markdown$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class Markdown$Companion {
      * Unlike the constructor, this calls kec.d on value before any Markdown is built.
      */
     public final Markdown wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new Markdown(value);
     }
 }

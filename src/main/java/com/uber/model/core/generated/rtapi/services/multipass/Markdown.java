@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * String wrapper. The value reaches the TypeSafeString constructor before kec.d is called, because
@@ -15,7 +15,7 @@ public class Markdown extends TypeSafeString {
 
     public Markdown(String value) {
         super(value);
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final Markdown wrap(String value) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters return this for chaining. build() requires only notificationType.
@@ -39,7 +39,7 @@ public class NotificationFeedbackLog$Builder {
      * field.
      */
     public NotificationFeedbackLog$Builder notificationType(String notificationType) {
-        Intrinsics.checkParameterIsNotNull(notificationType, "notificationType");
+        Intrinsics.checkNotNullParameter(notificationType, "notificationType");
         NotificationFeedbackLog$Builder builder = this;
         builder.notificationType = notificationType;
         return builder;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of five fields. Only notificationType is required, and the other four may be
@@ -23,7 +23,7 @@ public class NotificationFeedbackLog {
      */
     public NotificationFeedbackLog(String notificationType, String userUuid, Integer cityId,
                                    String passUuid, String notificationUuid) {
-        Intrinsics.checkParameterIsNotNull(notificationType, "notificationType");
+        Intrinsics.checkNotNullParameter(notificationType, "notificationType");
         this.notificationType = notificationType;
         this.userUuid = userUuid;
         this.cityId = cityId;

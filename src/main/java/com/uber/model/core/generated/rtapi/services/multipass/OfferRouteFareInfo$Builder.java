@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters return this. build() requires offerUUID, cityID and
@@ -45,7 +45,7 @@ public class OfferRouteFareInfo$Builder {
     }
 
     public OfferRouteFareInfo$Builder offerUUID(PassOfferUuid offerUUID) {
-        Intrinsics.checkParameterIsNotNull(offerUUID, "offerUUID");
+        Intrinsics.checkNotNullParameter(offerUUID, "offerUUID");
         OfferRouteFareInfo$Builder builder = this;
         builder.offerUUID = offerUUID;
         return builder;
@@ -61,7 +61,7 @@ public class OfferRouteFareInfo$Builder {
     }
 
     public OfferRouteFareInfo$Builder pricingInfoList(List<? extends TripPricingInfo> pricingInfoList) {
-        Intrinsics.checkParameterIsNotNull(pricingInfoList, "pricingInfoList");
+        Intrinsics.checkNotNullParameter(pricingInfoList, "pricingInfoList");
         OfferRouteFareInfo$Builder builder = this;
         builder.pricingInfoList = pricingInfoList;
         return builder;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable offer fare record. offerUUID and pricingInfoList are required, cityID is a primitive,
@@ -30,8 +30,8 @@ public class OfferRouteFareInfo {
     public OfferRouteFareInfo(PassOfferUuid offerUUID, int cityID,
                               ImmutableList<TripPricingInfo> pricingInfoList,
                               String title, String description, String confirmButtonText) {
-        Intrinsics.checkParameterIsNotNull(offerUUID, "offerUUID");
-        Intrinsics.checkParameterIsNotNull(pricingInfoList, "pricingInfoList");
+        Intrinsics.checkNotNullParameter(offerUUID, "offerUUID");
+        Intrinsics.checkNotNullParameter(pricingInfoList, "pricingInfoList");
         this.offerUUID = offerUUID;
         this.cityID = cityID;
         this.pricingInfoList = pricingInfoList;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, and each setter returns this for chaining. build can be called repeatedly, and each
@@ -30,7 +30,7 @@ public class OrderInfo$Builder {
     }
 
     // Bits of the mask mark the arguments that take their default value (null).
-    public OrderInfo$Builder(String str, Boolean bool, int i, DefaultConstructorMarker2 marker) {
+    public OrderInfo$Builder(String str, Boolean bool, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : bool);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OrderInfo$Companion {
     private OrderInfo$Companion() {
@@ -9,7 +9,7 @@ public final class OrderInfo$Companion {
     /**
      * The marker argument is ignored.
      */
-    public OrderInfo$Companion(DefaultConstructorMarker2 marker) {
+    public OrderInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through OrderInfo_GsonTypeAdapter. A new field must also go into that adapter, the
@@ -71,7 +71,7 @@ public class OrderInfo {
     }
 
     // Bits of the mask mark the arguments that take their default value (null).
-    public OrderInfo(String str, Boolean bool, int i, DefaultConstructorMarker2 marker) {
+    public OrderInfo(String str, Boolean bool, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : bool);
     }
 

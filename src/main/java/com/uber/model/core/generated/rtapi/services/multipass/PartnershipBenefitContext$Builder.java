@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, and each setter returns this for chaining. build can be called repeatedly, and each
@@ -33,7 +33,7 @@ public class PartnershipBenefitContext$Builder {
     }
 
     // Bits of the mask mark the arguments that take their default value (null).
-    public PartnershipBenefitContext$Builder(RedeemableType redeemableType, PartnershipSpecificRedeemable partnershipSpecificRedeemable, int i, DefaultConstructorMarker2 marker) {
+    public PartnershipBenefitContext$Builder(RedeemableType redeemableType, PartnershipSpecificRedeemable partnershipSpecificRedeemable, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : redeemableType, (i & 2) != 0 ? null : partnershipSpecificRedeemable);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PartnershipBenefitContext$Companion {
     private PartnershipBenefitContext$Companion() {
@@ -9,7 +9,7 @@ public final class PartnershipBenefitContext$Companion {
     /**
      * The marker argument is ignored.
      */
-    public PartnershipBenefitContext$Companion(DefaultConstructorMarker2 marker) {
+    public PartnershipBenefitContext$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through PartnershipBenefitContext_GsonTypeAdapter. A new field must also go into that
@@ -72,7 +72,7 @@ public class PartnershipBenefitContext {
     }
 
     // Bits of the mask mark the arguments that take their default value (null).
-    public PartnershipBenefitContext(RedeemableType redeemableType, PartnershipSpecificRedeemable partnershipSpecificRedeemable, int i, DefaultConstructorMarker2 marker) {
+    public PartnershipBenefitContext(RedeemableType redeemableType, PartnershipSpecificRedeemable partnershipSpecificRedeemable, int i, DefaultConstructorMarker marker) {
         // For example, mask 2 keeps redeemableType and nulls redeemable.
         this((i & 1) != 0 ? null : redeemableType, (i & 2) != 0 ? null : partnershipSpecificRedeemable);
     }

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Takes any List, and build converts each one to ImmutableList. The caller's list reference is
@@ -66,7 +66,7 @@ public class PartnershipContext$Builder {
     }
 
     // Bits of the mask mark the arguments that take their default value (null).
-    public PartnershipContext$Builder(List list, PartnershipProgram partnershipProgram, List list2, PartnershipDisplayContext partnershipDisplayContext, int i, DefaultConstructorMarker2 marker) {
+    public PartnershipContext$Builder(List list, PartnershipProgram partnershipProgram, List list2, PartnershipDisplayContext partnershipDisplayContext, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : partnershipProgram,
                 (i & 4) != 0 ? null : list2, (i & 8) != 0 ? null : partnershipDisplayContext);
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PartnershipContext$Companion {
     private PartnershipContext$Companion() {
@@ -9,7 +9,7 @@ public final class PartnershipContext$Companion {
     /**
      * The marker argument is ignored.
      */
-    public PartnershipContext$Companion(DefaultConstructorMarker2 marker) {
+    public PartnershipContext$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four nullable fields, with lists held as ImmutableList. Serialized through
@@ -94,7 +94,7 @@ public class PartnershipContext {
     }
 
     // Bits of the mask mark the arguments that take their default value (null).
-    public PartnershipContext(ImmutableList immutableList, PartnershipProgram partnershipProgram, ImmutableList immutableList2, PartnershipDisplayContext partnershipDisplayContext, int i, DefaultConstructorMarker2 marker) {
+    public PartnershipContext(ImmutableList immutableList, PartnershipProgram partnershipProgram, ImmutableList immutableList2, PartnershipDisplayContext partnershipDisplayContext, int i, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4 and 8 map to the four arguments in order. For example, mask 5 nulls
         // paymentProfiles and partnershipBenefitContexts.
         this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : partnershipProgram,

@@ -8,8 +8,8 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(0)
 public final class PartnershipProgram_GsonTypeAdapter extends TypeAdapter<PartnershipProgram> {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable. Each build() call makes a new PartnershipSpecificRedeemable from the current fields, so
@@ -23,7 +23,7 @@ public class PartnershipSpecificRedeemable$Builder {
     }
 
     public PartnershipSpecificRedeemable$Builder type(PartnershipSpecificRedeemableUnionType type) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         return this;
     }

@@ -2,11 +2,11 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Holds a union tag and an optional ride-fare member. Equality, hashing and the string form all
@@ -20,11 +20,11 @@ public class PartnershipSpecificRedeemable {
     private final Lazy toStringLazy;
 
     public PartnershipSpecificRedeemable(PartnershipRideFareRedeemable rideFareRedeemable, PartnershipSpecificRedeemableUnionType type) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.rideFareRedeemable = rideFareRedeemable;
         this.type = type;
         // The string form is built once, on first use.
-        this.toStringLazy = LazyKt.a((Function0<String>) () -> "PartnershipSpecificRedeemable(type=" + type() + ", rideFareRedeemable=" + String.valueOf(rideFareRedeemable()) + ")");
+        this.toStringLazy = LazyKt.lazy((Function0<String>) () -> "PartnershipSpecificRedeemable(type=" + type() + ", rideFareRedeemable=" + String.valueOf(rideFareRedeemable()) + ")");
     }
 
     public PartnershipRideFareRedeemable rideFareRedeemable() {
@@ -77,7 +77,7 @@ public class PartnershipSpecificRedeemable {
         }
         PartnershipSpecificRedeemable partnershipSpecificRedeemable = (PartnershipSpecificRedeemable) obj;
         // Compares the same two values that hashCode combines, so equal objects hash equal.
-        return Intrinsics.a(rideFareRedeemable(), partnershipSpecificRedeemable.rideFareRedeemable()) && Intrinsics.a(type(), partnershipSpecificRedeemable.type());
+        return Intrinsics.areEqual(rideFareRedeemable(), partnershipSpecificRedeemable.rideFareRedeemable()) && Intrinsics.areEqual(type(), partnershipSpecificRedeemable.type());
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 @GsonSerializable(PartnershipSpecificRedeemableUnionType_GsonTypeAdapter.class)
 public enum PartnershipSpecificRedeemableUnionType {
@@ -10,9 +10,9 @@ public enum PartnershipSpecificRedeemableUnionType {
      * Renaming a constant changes name(), and the Gson adapter also reads this annotation when
      * building its name maps.
      */
-    @SerializedName(a = "rideFareRedeemable")
+    @SerializedName(value = "rideFareRedeemable")
     RIDE_FARE_REDEEMABLE(1),
-    @SerializedName(a = "unknown")
+    @SerializedName(value = "unknown")
     UNKNOWN(2);
     
     public static final PartnershipSpecificRedeemableUnionType$Companion Companion;

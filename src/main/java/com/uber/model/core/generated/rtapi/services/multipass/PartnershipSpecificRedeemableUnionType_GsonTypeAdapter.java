@@ -7,8 +7,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * Value matches the no-argument constructor below.
@@ -30,7 +30,7 @@ public final class PartnershipSpecificRedeemableUnionType_GsonTypeAdapter extend
                 // field for each constant.
                 SerializedName serializedName = (SerializedName) PartnershipSpecificRedeemableUnionType.class.getField(name).getAnnotation(SerializedName.class);
                 if (serializedName != null) {
-                    name = serializedName.a();
+                    name = serializedName.value();
                 }
                 // Both maps use the same key for each constant, which keeps write and read inverse
                 // to each other.

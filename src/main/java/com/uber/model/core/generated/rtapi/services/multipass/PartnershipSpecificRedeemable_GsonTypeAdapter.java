@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Value matches the one-argument constructor, which takes Gson.
@@ -39,7 +39,7 @@ final class PartnershipSpecificRedeemable_GsonTypeAdapter extends TypeAdapter<Pa
             jsonWriter.nullValue();
         } else {
             if (this.partnershipRideFareRedeemable_adapter == null) {
-                this.partnershipRideFareRedeemable_adapter = this.gson.a(PartnershipRideFareRedeemable.class);
+                this.partnershipRideFareRedeemable_adapter = this.gson.getAdapter(PartnershipRideFareRedeemable.class);
             }
             this.partnershipRideFareRedeemable_adapter.write(jsonWriter, partnershipSpecificRedeemable.rideFareRedeemable());
         }
@@ -48,7 +48,7 @@ final class PartnershipSpecificRedeemable_GsonTypeAdapter extends TypeAdapter<Pa
             jsonWriter.nullValue();
         } else {
             if (this.partnershipSpecificRedeemableUnionType_adapter == null) {
-                this.partnershipSpecificRedeemableUnionType_adapter = this.gson.a(PartnershipSpecificRedeemableUnionType.class);
+                this.partnershipSpecificRedeemableUnionType_adapter = this.gson.getAdapter(PartnershipSpecificRedeemableUnionType.class);
             }
             this.partnershipSpecificRedeemableUnionType_adapter.write(jsonWriter, partnershipSpecificRedeemable.type());
         }
@@ -81,7 +81,7 @@ final class PartnershipSpecificRedeemable_GsonTypeAdapter extends TypeAdapter<Pa
                         jsonReader.skipValue();
                     } else {
                         if (this.partnershipRideFareRedeemable_adapter == null) {
-                            this.partnershipRideFareRedeemable_adapter = this.gson.a(PartnershipRideFareRedeemable.class);
+                            this.partnershipRideFareRedeemable_adapter = this.gson.getAdapter(PartnershipRideFareRedeemable.class);
                         }
                         builder.rideFareRedeemable((PartnershipRideFareRedeemable) this.partnershipRideFareRedeemable_adapter.read(jsonReader));
                     }
@@ -89,7 +89,7 @@ final class PartnershipSpecificRedeemable_GsonTypeAdapter extends TypeAdapter<Pa
                     jsonReader.skipValue();
                 } else {
                     if (this.partnershipSpecificRedeemableUnionType_adapter == null) {
-                        this.partnershipSpecificRedeemableUnionType_adapter = this.gson.a(PartnershipSpecificRedeemableUnionType.class);
+                        this.partnershipSpecificRedeemableUnionType_adapter = this.gson.getAdapter(PartnershipSpecificRedeemableUnionType.class);
                     }
                     PartnershipSpecificRedeemableUnionType partnershipSpecificRedeemableUnionType = (PartnershipSpecificRedeemableUnionType) this.partnershipSpecificRedeemableUnionType_adapter.read(jsonReader);
                     // A null decoded type keeps the builder's current type.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defaults are imageType UNKNOWN and every string null, so build() fails until title is set.
@@ -21,13 +21,13 @@ public class PassBlockingCard$Builder {
     }
 
     public PassBlockingCard$Builder imageType(ImageType imageType) {
-        Intrinsics.d(imageType, "imageType");
+        Intrinsics.checkNotNullParameter(imageType, "imageType");
         this.imageType = imageType;
         return this;
     }
 
     public PassBlockingCard$Builder title(String title) {
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         return this;
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The builder requires imageType and title. The body and both button texts may be null.
@@ -17,8 +17,8 @@ public class PassBlockingCard {
     private final String title;
 
     public PassBlockingCard(ImageType imageType, String title, String body, String buttonText, String buttonDisabledText) {
-        Intrinsics.d(imageType, "imageType");
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(imageType, "imageType");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.imageType = imageType;
         this.title = title;
         this.body = body;
@@ -64,7 +64,7 @@ public class PassBlockingCard {
             }
             PassBlockingCard passBlockingCard = (PassBlockingCard) obj;
             // Equal only when all five fields match, with null matching null.
-            return Intrinsics.a(imageType(), passBlockingCard.imageType()) && Intrinsics.a(title(), passBlockingCard.title()) && Intrinsics.a(body(), passBlockingCard.body()) && Intrinsics.a(buttonText(), passBlockingCard.buttonText()) && Intrinsics.a(buttonDisabledText(), passBlockingCard.buttonDisabledText());
+            return Intrinsics.areEqual(imageType(), passBlockingCard.imageType()) && Intrinsics.areEqual(title(), passBlockingCard.title()) && Intrinsics.areEqual(body(), passBlockingCard.body()) && Intrinsics.areEqual(buttonText(), passBlockingCard.buttonText()) && Intrinsics.areEqual(buttonDisabledText(), passBlockingCard.buttonDisabledText());
         }
         return true;
     }

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Value matches the one-argument constructor, which takes Gson.
@@ -37,7 +37,7 @@ final class PassBlockingCard_GsonTypeAdapter extends TypeAdapter<PassBlockingCar
             jsonWriter.nullValue();
         } else {
             if (this.imageType_adapter == null) {
-                this.imageType_adapter = this.gson.a(ImageType.class);
+                this.imageType_adapter = this.gson.getAdapter(ImageType.class);
             }
             this.imageType_adapter.write(jsonWriter, passBlockingCard.imageType());
         }
@@ -80,7 +80,7 @@ final class PassBlockingCard_GsonTypeAdapter extends TypeAdapter<PassBlockingCar
                         break;
                     case "imageType":
                         if (this.imageType_adapter == null) {
-                            this.imageType_adapter = this.gson.a(ImageType.class);
+                            this.imageType_adapter = this.gson.getAdapter(ImageType.class);
                         }
                         // A null decoded imageType leaves the builder's current value in place.
                         ImageType imageType = (ImageType) this.imageType_adapter.read(jsonReader);

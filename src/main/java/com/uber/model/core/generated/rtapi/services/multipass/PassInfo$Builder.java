@@ -4,9 +4,9 @@ import com.uber.model.core.generated.rtapi.models.object.Meta;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters all return this, so calls can be chained.
@@ -23,7 +23,7 @@ public class PassInfo$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public PassInfo$Builder(Map map, Meta meta, PassLaunchConfig passLaunchConfig, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PassInfo$Builder(Map map, Meta meta, PassLaunchConfig passLaunchConfig, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : map, (i & 2) != 0 ? null : meta, (i & 4) != 0 ? null : passLaunchConfig);
     }
 

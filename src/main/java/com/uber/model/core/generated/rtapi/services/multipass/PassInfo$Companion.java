@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PassInfo$Companion {
     private PassInfo$Companion() {
@@ -13,7 +13,7 @@ public final class PassInfo$Companion {
         return new PassInfo$Builder(null, null, null, 7, null);
     }
 
-    public PassInfo$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PassInfo$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable collector for PassMessageSection fields. Setters return this for chaining, and only
@@ -40,7 +40,7 @@ public class PassMessageSection$Builder
     }
     
     // Each set bit in mask replaces the matching argument with null.
-    public PassMessageSection$Builder(final ImageType imageType, final String header, final String title, final PassText body, final String buttonText, final String imageUrl, final HexColor backgroundColor, final String logoImageUrl, final Image headerImage, final HexColor buttonColor, final int mask, final DefaultConstructorMarker2 marker) {
+    public PassMessageSection$Builder(final ImageType imageType, final String header, final String title, final PassText body, final String buttonText, final String imageUrl, final HexColor backgroundColor, final String logoImageUrl, final Image headerImage, final HexColor buttonColor, final int mask, final DefaultConstructorMarker marker) {
         // Bits map to parameters in order: 1 imageType, 2 header, 4 title, and so on up to 0x200
         // buttonColor. For example, mask 0x5 nulls imageType and title.
         this((mask & 1) != 0 ? null : imageType, (mask & 2) != 0 ? null : header, (mask & 4) != 0 ? null : title, (mask & 8) != 0 ? null : body, (mask & 0x10) != 0 ? null : buttonText, (mask & 0x20) != 0 ? null : imageUrl, (mask & 0x40) != 0 ? null : backgroundColor, (mask & 0x80) != 0 ? null : logoImageUrl, (mask & 0x100) != 0 ? null : headerImage, (mask & 0x200) == 0 ? buttonColor : null);
@@ -57,7 +57,7 @@ public class PassMessageSection$Builder
     }
     
     public PassMessageSection$Builder title(final String title) {
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         return this;
     }

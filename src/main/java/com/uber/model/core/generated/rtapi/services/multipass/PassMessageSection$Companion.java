@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PassMessageSection$Companion
 {
     private PassMessageSection$Companion() {
     }
     
-    public PassMessageSection$Companion(final DefaultConstructorMarker2 marker) {
+    public PassMessageSection$Companion(final DefaultConstructorMarker marker) {
         this();
     }
     

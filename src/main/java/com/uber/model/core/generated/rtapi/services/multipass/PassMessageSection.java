@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one message section. Only title must be non-null, and the other nine fields
@@ -27,7 +27,7 @@ public class PassMessageSection {
      */
     public PassMessageSection(final ImageType imageType, final String header, final String title, final PassText body, final String buttonText, final String imageUrl, final HexColor backgroundColor, final String logoImageUrl, final Image headerImage, final HexColor buttonColor) {
         super();
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.imageType = imageType;
         this.header = header;
         this.title = title;

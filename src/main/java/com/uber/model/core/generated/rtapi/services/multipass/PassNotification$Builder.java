@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike PassMessageSection$Builder, this builder requires every field at build time.
@@ -27,31 +27,31 @@ public class PassNotification$Builder
     }
     
     // Each set bit in mask replaces the matching argument with null.
-    public PassNotification$Builder(final String title, final Markdown body, final String buttonTitle, final NotificationFeedbackLog feedbackLog, final int mask, final DefaultConstructorMarker2 marker) {
+    public PassNotification$Builder(final String title, final Markdown body, final String buttonTitle, final NotificationFeedbackLog feedbackLog, final int mask, final DefaultConstructorMarker marker) {
         // Bits 1, 2, 4 and 8 match title, body, buttonTitle and feedbackLog.
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : body, (mask & 4) != 0 ? null : buttonTitle, (mask & 8) != 0 ? null : feedbackLog);
     }
     
     public PassNotification$Builder title(final String title) {
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         return this;
     }
     
     public PassNotification$Builder body(final Markdown body) {
-        Intrinsics.d(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.body = body;
         return this;
     }
     
     public PassNotification$Builder buttonTitle(final String buttonTitle) {
-        Intrinsics.d(buttonTitle, "buttonTitle");
+        Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
         this.buttonTitle = buttonTitle;
         return this;
     }
     
     public PassNotification$Builder feedbackLog(final NotificationFeedbackLog feedbackLog) {
-        Intrinsics.d(feedbackLog, "feedbackLog");
+        Intrinsics.checkNotNullParameter(feedbackLog, "feedbackLog");
         this.feedbackLog = feedbackLog;
         return this;
     }

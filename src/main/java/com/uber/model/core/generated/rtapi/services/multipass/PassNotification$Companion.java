@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PassNotification$Companion
 {
     private PassNotification$Companion() {
     }
     
-    public PassNotification$Companion(final DefaultConstructorMarker2 marker) {
+    public PassNotification$Companion(final DefaultConstructorMarker marker) {
         this();
     }
     

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose four fields are all required. Its builder's build() throws for whichever one is
@@ -20,10 +20,10 @@ public class PassNotification {
      */
     public PassNotification(final String title, final Markdown body, final String buttonTitle, final NotificationFeedbackLog feedbackLog) {
         super();
-        Intrinsics.d(title, "title");
-        Intrinsics.d(body, "body");
-        Intrinsics.d(buttonTitle, "buttonTitle");
-        Intrinsics.d(feedbackLog, "feedbackLog");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
+        Intrinsics.checkNotNullParameter(feedbackLog, "feedbackLog");
         this.title = title;
         this.body = body;
         this.buttonTitle = buttonTitle;

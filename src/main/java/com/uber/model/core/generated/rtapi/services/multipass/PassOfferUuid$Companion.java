@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PassOfferUuid$Companion {
     private PassOfferUuid$Companion() {
@@ -10,12 +10,12 @@ public final class PassOfferUuid$Companion {
     /**
      * The marker argument is never read; callers pass null.
      */
-    public PassOfferUuid$Companion(kdz defaultConstructorMarker) {
+    public PassOfferUuid$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     public final PassOfferUuid wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new PassOfferUuid(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PassOfferUuid_GsonTypeAdapter.class)
 public class PassOfferUuid extends TypeSafeUuid {
@@ -19,6 +19,6 @@ public class PassOfferUuid extends TypeSafeUuid {
 
     public PassOfferUuid(String value) {
         super(value);
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

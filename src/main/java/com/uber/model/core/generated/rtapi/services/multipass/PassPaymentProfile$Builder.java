@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters change this builder in place and return it, so calls chain. build can be called again
@@ -11,7 +11,7 @@ public class PassPaymentProfile$Builder {
     private String paymentProfileUUID;
 
     // Each set bit in mask replaces the matching argument with null.
-    public PassPaymentProfile$Builder(String paymentProfileUUID, String paymentProfileTokenType, int mask, kdz defaultConstructorMarker) {
+    public PassPaymentProfile$Builder(String paymentProfileUUID, String paymentProfileTokenType, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : paymentProfileUUID, (mask & 2) != 0 ? null : paymentProfileTokenType);
     }
 

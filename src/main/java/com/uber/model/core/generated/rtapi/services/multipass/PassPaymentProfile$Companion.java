@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PassPaymentProfile$Companion {
     private PassPaymentProfile$Companion() {
     }
 
-    public PassPaymentProfile$Companion(kdz defaultConstructorMarker) {
+    public PassPaymentProfile$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

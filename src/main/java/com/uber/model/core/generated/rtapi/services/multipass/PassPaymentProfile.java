@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PassPaymentProfile_GsonTypeAdapter.class)
 public class PassPaymentProfile {
@@ -24,7 +24,7 @@ public class PassPaymentProfile {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PassPaymentProfile(String paymentProfileUUID, String paymentProfileTokenType, int mask, kdz defaultConstructorMarker) {
+    public PassPaymentProfile(String paymentProfileUUID, String paymentProfileTokenType, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : paymentProfileUUID, (mask & 2) != 0 ? null : paymentProfileTokenType);
     }
 
@@ -49,7 +49,7 @@ public class PassPaymentProfile {
             return false;
         }
         PassPaymentProfile other = (PassPaymentProfile) o;
-        if (!kec.a(paymentProfileUUID(), other.paymentProfileUUID()) || !kec.a(paymentProfileTokenType(), other.paymentProfileTokenType())) {
+        if (!Intrinsics.areEqual(paymentProfileUUID(), other.paymentProfileUUID()) || !Intrinsics.areEqual(paymentProfileTokenType(), other.paymentProfileTokenType())) {
             return false;
         }
         return true;

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PassPaymentProfile_GsonTypeAdapter extends dwj<PassPaymentProfile> {
+final class PassPaymentProfile_GsonTypeAdapter extends TypeAdapter<PassPaymentProfile> {
     private final Gson gson;
 
     public PassPaymentProfile_GsonTypeAdapter(Gson gson) {

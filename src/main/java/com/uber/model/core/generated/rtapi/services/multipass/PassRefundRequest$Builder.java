@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PassRefundRequest$Builder {
     private String locale;
@@ -9,12 +9,12 @@ public class PassRefundRequest$Builder {
     private String reason;
 
     // Each set bit in mask replaces the matching argument with null.
-    public PassRefundRequest$Builder(String reason, String locale, String passUUID, int mask, kdz defaultConstructorMarker) {
+    public PassRefundRequest$Builder(String reason, String locale, String passUUID, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : reason, (mask & 2) != 0 ? null : locale, (mask & 4) != 0 ? null : passUUID);
     }
 
     public PassRefundRequest$Builder reason(String reason) {
-        kec.d(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         PassRefundRequest$Builder builder = this;
         builder.reason = reason;
         return builder;

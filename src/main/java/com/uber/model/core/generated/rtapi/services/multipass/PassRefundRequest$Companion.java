@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PassRefundRequest$Companion {
     private PassRefundRequest$Companion() {
     }
 
-    public PassRefundRequest$Companion(kdz defaultConstructorMarker) {
+    public PassRefundRequest$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PassRefundRequest_GsonTypeAdapter.class)
 public class PassRefundRequest {
@@ -15,7 +15,7 @@ public class PassRefundRequest {
      * Only the builder enforces that reason is set; locale and passUUID may be null.
      */
     public PassRefundRequest(String reason, String locale, String passUUID) {
-        kec.d(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
         this.locale = locale;
         this.passUUID = passUUID;
@@ -46,7 +46,7 @@ public class PassRefundRequest {
             return false;
         }
         PassRefundRequest other = (PassRefundRequest) o;
-        if (!kec.a(reason(), other.reason()) || !kec.a(locale(), other.locale()) || !kec.a(passUUID(), other.passUUID())) {
+        if (!Intrinsics.areEqual(reason(), other.reason()) || !Intrinsics.areEqual(locale(), other.locale()) || !Intrinsics.areEqual(passUUID(), other.passUUID())) {
             return false;
         }
         return true;

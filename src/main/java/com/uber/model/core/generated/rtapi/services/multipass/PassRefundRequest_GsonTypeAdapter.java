@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PassRefundRequest_GsonTypeAdapter extends dwj<PassRefundRequest> {
+final class PassRefundRequest_GsonTypeAdapter extends TypeAdapter<PassRefundRequest> {
     private final Gson gson;
 
     public PassRefundRequest_GsonTypeAdapter(Gson gson) {

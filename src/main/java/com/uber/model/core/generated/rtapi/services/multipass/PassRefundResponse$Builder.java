@@ -1,26 +1,26 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PassRefundResponse$Builder {
     private String refundMessage;
     private String refundTitle;
 
     // Each set bit in mask replaces the matching argument with null.
-    public PassRefundResponse$Builder(String refundTitle, String refundMessage, int mask, kdz defaultConstructorMarker) {
+    public PassRefundResponse$Builder(String refundTitle, String refundMessage, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : refundTitle, (mask & 2) != 0 ? null : refundMessage);
     }
 
     public PassRefundResponse$Builder refundTitle(String refundTitle) {
-        kec.d(refundTitle, "refundTitle");
+        Intrinsics.checkNotNullParameter(refundTitle, "refundTitle");
         PassRefundResponse$Builder builder = this;
         builder.refundTitle = refundTitle;
         return builder;
     }
 
     public PassRefundResponse$Builder refundMessage(String refundMessage) {
-        kec.d(refundMessage, "refundMessage");
+        Intrinsics.checkNotNullParameter(refundMessage, "refundMessage");
         PassRefundResponse$Builder builder = this;
         builder.refundMessage = refundMessage;
         return builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PassRefundResponse$Companion {
     private PassRefundResponse$Companion() {
     }
 
-    public PassRefundResponse$Companion(kdz defaultConstructorMarker) {
+    public PassRefundResponse$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PassRefundResponse_GsonTypeAdapter.class)
 public class PassRefundResponse {
@@ -11,8 +11,8 @@ public class PassRefundResponse {
     private final String refundTitle;
 
     public PassRefundResponse(String refundTitle, String refundMessage) {
-        kec.d(refundTitle, "refundTitle");
-        kec.d(refundMessage, "refundMessage");
+        Intrinsics.checkNotNullParameter(refundTitle, "refundTitle");
+        Intrinsics.checkNotNullParameter(refundMessage, "refundMessage");
         this.refundTitle = refundTitle;
         this.refundMessage = refundMessage;
     }
@@ -38,7 +38,7 @@ public class PassRefundResponse {
             return false;
         }
         PassRefundResponse other = (PassRefundResponse) o;
-        if (!kec.a(refundTitle(), other.refundTitle()) || !kec.a(refundMessage(), other.refundMessage())) {
+        if (!Intrinsics.areEqual(refundTitle(), other.refundTitle()) || !Intrinsics.areEqual(refundMessage(), other.refundMessage())) {
             return false;
         }
         return true;

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PassRefundResponse_GsonTypeAdapter extends dwj<PassRefundResponse> {
+final class PassRefundResponse_GsonTypeAdapter extends TypeAdapter<PassRefundResponse> {
     private final Gson gson;
 
     public PassRefundResponse_GsonTypeAdapter(Gson gson) {

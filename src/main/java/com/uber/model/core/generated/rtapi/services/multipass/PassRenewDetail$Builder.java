@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -27,7 +27,7 @@ public class PassRenewDetail$Builder {
     }
 
     public PassRenewDetail$Builder acceptButtonTitle(String acceptButtonTitle) {
-        kotlin.jvm.internal.Intrinsics.d(acceptButtonTitle, "acceptButtonTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acceptButtonTitle, "acceptButtonTitle");
         PassRenewDetail$Builder passRenewDetail$Builder = this;
         passRenewDetail$Builder.acceptButtonTitle = acceptButtonTitle;
         return passRenewDetail$Builder;
@@ -37,21 +37,21 @@ public class PassRenewDetail$Builder {
      * Stores the caller's list as given. It becomes an ImmutableList only when build() runs.
      */
     public PassRenewDetail$Builder acceptedPaymentProfileUuids(List<String> list) {
-        kotlin.jvm.internal.Intrinsics.d(list, "acceptedPaymentProfileUuids");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "acceptedPaymentProfileUuids");
         PassRenewDetail$Builder passRenewDetail$Builder = this;
         passRenewDetail$Builder.acceptedPaymentProfileUuids = list;
         return passRenewDetail$Builder;
     }
 
     public PassRenewDetail$Builder body(Markdown markdown) {
-        kotlin.jvm.internal.Intrinsics.d(markdown, "body");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(markdown, "body");
         PassRenewDetail$Builder passRenewDetail$Builder = this;
         passRenewDetail$Builder.body = markdown;
         return passRenewDetail$Builder;
     }
 
     public PassRenewDetail$Builder cancelButtonTitle(String cancelButtonTitle) {
-        kotlin.jvm.internal.Intrinsics.d(cancelButtonTitle, "cancelButtonTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancelButtonTitle, "cancelButtonTitle");
         PassRenewDetail$Builder passRenewDetail$Builder = this;
         passRenewDetail$Builder.cancelButtonTitle = cancelButtonTitle;
         return passRenewDetail$Builder;
@@ -92,7 +92,7 @@ public class PassRenewDetail$Builder {
     }
 
     public PassRenewDetail$Builder title(String title) {
-        kotlin.jvm.internal.Intrinsics.d(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         PassRenewDetail$Builder passRenewDetail$Builder = this;
         passRenewDetail$Builder.title = title;
         return passRenewDetail$Builder;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
 /**
@@ -24,11 +24,11 @@ public class PassRenewDetail {
      * before this constructor is reached.
      */
     public PassRenewDetail(String title, Markdown body, String acceptButtonTitle, String cancelButtonTitle, ImmutableList<String> acceptedPaymentProfileUuids) {
-        kotlin.jvm.internal.Intrinsics.d(title, "title");
-        kotlin.jvm.internal.Intrinsics.d(body, "body");
-        kotlin.jvm.internal.Intrinsics.d(acceptButtonTitle, "acceptButtonTitle");
-        kotlin.jvm.internal.Intrinsics.d(cancelButtonTitle, "cancelButtonTitle");
-        kotlin.jvm.internal.Intrinsics.d(acceptedPaymentProfileUuids, "acceptedPaymentProfileUuids");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "body");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acceptButtonTitle, "acceptButtonTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancelButtonTitle, "cancelButtonTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acceptedPaymentProfileUuids, "acceptedPaymentProfileUuids");
         this.title = title;
         this.body = body;
         this.acceptButtonTitle = acceptButtonTitle;

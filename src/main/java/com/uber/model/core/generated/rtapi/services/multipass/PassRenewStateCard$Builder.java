@@ -30,14 +30,14 @@ public class PassRenewStateCard$Builder {
     }
 
     public PassRenewStateCard$Builder description(Markdown markdown) {
-        kotlin.jvm.internal.Intrinsics.d(markdown, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(markdown, "description");
         PassRenewStateCard$Builder passRenewStateCard$Builder = this;
         passRenewStateCard$Builder.description = markdown;
         return passRenewStateCard$Builder;
     }
 
     public PassRenewStateCard$Builder lastUpdatedTimestamp(TimestampInSec timestampInSec) {
-        kotlin.jvm.internal.Intrinsics.d(timestampInSec, "lastUpdatedTimestamp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timestampInSec, "lastUpdatedTimestamp");
         PassRenewStateCard$Builder passRenewStateCard$Builder = this;
         passRenewStateCard$Builder.lastUpdatedTimestamp = timestampInSec;
         return passRenewStateCard$Builder;
@@ -71,7 +71,7 @@ public class PassRenewStateCard$Builder {
     }
 
     public PassRenewStateCard$Builder state(PassRenewState passRenewState) {
-        kotlin.jvm.internal.Intrinsics.d(passRenewState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passRenewState, "state");
         PassRenewStateCard$Builder passRenewStateCard$Builder = this;
         passRenewStateCard$Builder.state = passRenewState;
         return passRenewStateCard$Builder;

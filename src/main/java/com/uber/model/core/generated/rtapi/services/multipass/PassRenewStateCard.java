@@ -20,9 +20,9 @@ public class PassRenewStateCard {
      * optional and may be null.
      */
     public PassRenewStateCard(Markdown markdown, PassRenewState passRenewState, TimestampInSec timestampInSec, String ctaText, PassRenewDetail passRenewDetail) {
-        kotlin.jvm.internal.Intrinsics.d(markdown, "description");
-        kotlin.jvm.internal.Intrinsics.d(passRenewState, "state");
-        kotlin.jvm.internal.Intrinsics.d(timestampInSec, "lastUpdatedTimestamp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(markdown, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passRenewState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timestampInSec, "lastUpdatedTimestamp");
         this.description = markdown;
         this.state = passRenewState;
         this.lastUpdatedTimestamp = timestampInSec;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.Checks;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder. Each setter changes this instance and returns it for chaining.
@@ -16,7 +16,7 @@ public class PassToastCard$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public PassToastCard$Builder(String str, PassMessageSection passMessageSection, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PassToastCard$Builder(String str, PassMessageSection passMessageSection, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : passMessageSection);
     }
 
@@ -24,7 +24,7 @@ public class PassToastCard$Builder {
      * Rejects null at once, so a null message can reach build only through the constructors.
      */
     public PassToastCard$Builder message(String str) {
-        Checks.checkParameterIsNotNull(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         PassToastCard$Builder builder = (PassToastCard$Builder) this;
         builder.message = str;
         return builder;

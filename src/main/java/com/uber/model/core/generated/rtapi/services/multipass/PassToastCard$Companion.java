@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PassToastCard$Companion {
     private PassToastCard$Companion() {
     }
 
-    public PassToastCard$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PassToastCard$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

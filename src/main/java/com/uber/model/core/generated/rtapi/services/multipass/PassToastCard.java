@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through the adapter named here. A missing or null message makes reading fail, because
@@ -18,7 +18,7 @@ public class PassToastCard {
      * message must not be null. successMessageSection may be null.
      */
     public PassToastCard(String message, PassMessageSection successMessageSection) {
-        Checks.checkParameterIsNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.successMessageSection = successMessageSection;
     }
@@ -38,7 +38,7 @@ public class PassToastCard {
         if (this != obj) {
             if (obj instanceof PassToastCard) {
                 PassToastCard passToastCard = (PassToastCard) obj;
-                if (Checks.areEqual((Object) message(), (Object) passToastCard.message()) && Checks.areEqual(successMessageSection(), passToastCard.successMessageSection())) {
+                if (Intrinsics.areEqual((Object) message(), (Object) passToastCard.message()) && Intrinsics.areEqual(successMessageSection(), passToastCard.successMessageSection())) {
                     return true;
                 }
             }

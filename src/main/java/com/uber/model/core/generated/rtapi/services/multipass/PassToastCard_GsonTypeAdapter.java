@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PassToastCard_GsonTypeAdapter extends JsonTypeAdapter<PassToastCard> {
+final class PassToastCard_GsonTypeAdapter extends TypeAdapter<PassToastCard> {
     // Fetched from gson on first use, then reused. It is volatile so a stored adapter is visible
     // to other threads.
-    private volatile JsonTypeAdapter<PassMessageSection> passMessageSectionAdapter;
+    private volatile TypeAdapter<PassMessageSection> passMessageSectionAdapter;
     private final Gson gson;
 
     public PassToastCard_GsonTypeAdapter(Gson gson) {

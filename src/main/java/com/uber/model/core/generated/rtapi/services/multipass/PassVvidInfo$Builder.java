@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ReadOnlyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Holds the caller's mutable list until build copies it.
@@ -19,7 +19,7 @@ public class PassVvidInfo$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public PassVvidInfo$Builder(List list, Integer num, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PassVvidInfo$Builder(List list, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : num);
     }
 
@@ -43,11 +43,11 @@ public class PassVvidInfo$Builder {
      * built instance. Null stays null. Never throws.
      */
     public PassVvidInfo build() {
-        ReadOnlyList immutableList;
+        ImmutableList immutableList;
         List<String> list = this.encodedGeoStrings;
         Integer num = null;
         if (list != null) {
-            immutableList = ReadOnlyList.copyOf((Collection) list);
+            immutableList = ImmutableList.copyOf((Collection) list);
         } else {
             immutableList = null;
         }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PassVvidInfo$Companion {
     private PassVvidInfo$Companion() {
     }
 
-    public PassVvidInfo$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PassVvidInfo$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Checks;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ReadOnlyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are optional, so an instance with both null is valid.
@@ -15,18 +15,18 @@ public class PassVvidInfo {
     /**
      * Read-only list. The builder copies the caller's list before it lands here.
      */
-    private final ReadOnlyList<String> encodedGeoStrings;
+    private final ImmutableList<String> encodedGeoStrings;
     private final Integer minZoomLevel;
 
     /**
      * Stores the arguments as given, and either may be null.
      */
-    public PassVvidInfo(ReadOnlyList<String> immutableList, Integer num) {
+    public PassVvidInfo(ImmutableList<String> immutableList, Integer num) {
         this.encodedGeoStrings = immutableList;
         this.minZoomLevel = num;
     }
 
-    public ReadOnlyList<String> encodedGeoStrings() {
+    public ImmutableList<String> encodedGeoStrings() {
         return this.encodedGeoStrings;
     }
 
@@ -39,7 +39,7 @@ public class PassVvidInfo {
         if (this != obj) {
             if (obj instanceof PassVvidInfo) {
                 PassVvidInfo passVvidInfo = (PassVvidInfo) obj;
-                if (Checks.areEqual(encodedGeoStrings(), passVvidInfo.encodedGeoStrings()) && Checks.areEqual(minZoomLevel(), passVvidInfo.minZoomLevel())) {
+                if (Intrinsics.areEqual(encodedGeoStrings(), passVvidInfo.encodedGeoStrings()) && Intrinsics.areEqual(minZoomLevel(), passVvidInfo.minZoomLevel())) {
                     return true;
                 }
             }
@@ -50,7 +50,7 @@ public class PassVvidInfo {
 
     @Override
     public int hashCode() {
-        ReadOnlyList encodedGeoStrings = encodedGeoStrings();
+        ImmutableList encodedGeoStrings = encodedGeoStrings();
         // Combines as 31 * hash(list) + hash(zoom), with null counting 0. A null list with zoom 12
         // gives 12.
         int hashCode = (encodedGeoStrings != null ? encodedGeoStrings.hashCode() : 0) * 31;
@@ -81,7 +81,7 @@ public class PassVvidInfo {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public PassVvidInfo(ReadOnlyList immutableList, Integer num, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PassVvidInfo(ImmutableList immutableList, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : num);
     }
 }

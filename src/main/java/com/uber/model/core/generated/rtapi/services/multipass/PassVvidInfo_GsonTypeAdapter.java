@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
-import unnamed.ParameterizedTypes;
-import unnamed.ReadOnlyList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.common.collect.ImmutableList;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PassVvidInfo_GsonTypeAdapter extends JsonTypeAdapter<PassVvidInfo> {
+final class PassVvidInfo_GsonTypeAdapter extends TypeAdapter<PassVvidInfo> {
     // Resolved from gson for a ReadOnlyList of String on first use, then reused. It is volatile
     // for visibility across threads.
-    private volatile JsonTypeAdapter<ReadOnlyList<String>> encodedGeoStringsAdapter;
+    private volatile TypeAdapter<ImmutableList<String>> encodedGeoStringsAdapter;
     private final Gson gson;
 
     public PassVvidInfo_GsonTypeAdapter(Gson gson) {
@@ -36,7 +36,7 @@ final class PassVvidInfo_GsonTypeAdapter extends JsonTypeAdapter<PassVvidInfo> {
             jsonWriter.nullValue();
         } else {
             if (this.encodedGeoStringsAdapter == null) {
-                this.encodedGeoStringsAdapter = this.gson.getAdapter(ParameterizedTypes.of(ReadOnlyList.class, String.class));
+                this.encodedGeoStringsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.encodedGeoStringsAdapter.write(jsonWriter, passVvidInfo.encodedGeoStrings());
         }
@@ -82,7 +82,7 @@ final class PassVvidInfo_GsonTypeAdapter extends JsonTypeAdapter<PassVvidInfo> {
                     }
                 } else {
                     if (this.encodedGeoStringsAdapter == null) {
-                        this.encodedGeoStringsAdapter = this.gson.getAdapter(ParameterizedTypes.of(ReadOnlyList.class, String.class));
+                        this.encodedGeoStringsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                     }
                     builder.encodedGeoStrings(this.encodedGeoStringsAdapter.read(jsonReader));
                 }

@@ -5,8 +5,8 @@ import com.uber.model.core.generated.edge.models.data.schemas.money.CurrencyAmou
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ReadOnlyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Setters return this instance for chaining. Nothing is copied until build.
@@ -26,7 +26,7 @@ public class PaymentAuthenticationData$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public PaymentAuthenticationData$Builder(TotalPriceStatus totalPriceStatus, CurrencyAmount currencyAmount, List list, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PaymentAuthenticationData$Builder(TotalPriceStatus totalPriceStatus, CurrencyAmount currencyAmount, List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : totalPriceStatus, (i & 2) != 0 ? null : currencyAmount, (i & 4) != 0 ? null : list);
     }
 
@@ -56,12 +56,12 @@ public class PaymentAuthenticationData$Builder {
      * Status and price are passed on as they are.
      */
     public PaymentAuthenticationData build() {
-        ReadOnlyList immutableList;
+        ImmutableList immutableList;
         TotalPriceStatus totalPriceStatus = this.totalPriceStatus;
         CurrencyAmount currencyAmount = this.totalPrice;
         List<? extends TotalPriceSummaryItem> list = this.summaryItems;
         if (list != null) {
-            immutableList = ReadOnlyList.copyOf((Collection) list);
+            immutableList = ImmutableList.copyOf((Collection) list);
         } else {
             immutableList = null;
         }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentAuthenticationData$Companion {
     private PaymentAuthenticationData$Companion() {
     }
 
-    public PaymentAuthenticationData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PaymentAuthenticationData$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

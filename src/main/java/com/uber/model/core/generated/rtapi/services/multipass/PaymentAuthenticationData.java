@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.edge.models.data.schemas.money.CurrencyAmount;
 
-import unnamed.Checks;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ReadOnlyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are optional. Any that are missing stay null.
@@ -18,12 +18,12 @@ public class PaymentAuthenticationData {
     /**
      * Read-only list. The builder copies the caller's list into it.
      */
-    private final ReadOnlyList<TotalPriceSummaryItem> summaryItems;
+    private final ImmutableList<TotalPriceSummaryItem> summaryItems;
 
     /**
      * Values are stored as given, and any may be null.
      */
-    public PaymentAuthenticationData(TotalPriceStatus totalPriceStatus, CurrencyAmount currencyAmount, ReadOnlyList<TotalPriceSummaryItem> immutableList) {
+    public PaymentAuthenticationData(TotalPriceStatus totalPriceStatus, CurrencyAmount currencyAmount, ImmutableList<TotalPriceSummaryItem> immutableList) {
         this.totalPriceStatus = totalPriceStatus;
         this.totalPrice = currencyAmount;
         this.summaryItems = immutableList;
@@ -37,7 +37,7 @@ public class PaymentAuthenticationData {
         return this.totalPrice;
     }
 
-    public ReadOnlyList<TotalPriceSummaryItem> summaryItems() {
+    public ImmutableList<TotalPriceSummaryItem> summaryItems() {
         return this.summaryItems;
     }
 
@@ -47,7 +47,7 @@ public class PaymentAuthenticationData {
             if (obj instanceof PaymentAuthenticationData) {
                 PaymentAuthenticationData paymentAuthenticationData = (PaymentAuthenticationData) obj;
                 // All three fields must match pairwise, with null matching null.
-                if (Checks.areEqual(totalPriceStatus(), paymentAuthenticationData.totalPriceStatus()) && Checks.areEqual(totalPrice(), paymentAuthenticationData.totalPrice()) && Checks.areEqual(summaryItems(), paymentAuthenticationData.summaryItems())) {
+                if (Intrinsics.areEqual(totalPriceStatus(), paymentAuthenticationData.totalPriceStatus()) && Intrinsics.areEqual(totalPrice(), paymentAuthenticationData.totalPrice()) && Intrinsics.areEqual(summaryItems(), paymentAuthenticationData.summaryItems())) {
                     return true;
                 }
             }
@@ -64,7 +64,7 @@ public class PaymentAuthenticationData {
         int hashCode = (totalPriceStatus != null ? totalPriceStatus.hashCode() : 0) * 31;
         CurrencyAmount totalPrice = totalPrice();
         int hashCode2 = (hashCode + (totalPrice != null ? totalPrice.hashCode() : 0)) * 31;
-        ReadOnlyList summaryItems = summaryItems();
+        ImmutableList summaryItems = summaryItems();
         return hashCode2 + (summaryItems != null ? summaryItems.hashCode() : 0);
     }
 
@@ -93,7 +93,7 @@ public class PaymentAuthenticationData {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public PaymentAuthenticationData(TotalPriceStatus totalPriceStatus, CurrencyAmount currencyAmount, ReadOnlyList immutableList, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PaymentAuthenticationData(TotalPriceStatus totalPriceStatus, CurrencyAmount currencyAmount, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : totalPriceStatus, (i & 2) != 0 ? null : currencyAmount, (i & 4) != 0 ? null : immutableList);
     }
 }

@@ -9,20 +9,20 @@ import com.uber.model.core.generated.edge.models.data.schemas.money.CurrencyAmou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
-import unnamed.ParameterizedTypes;
-import unnamed.ReadOnlyList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Reads and writes a JSON object with the keys totalPriceStatus, totalPrice and summaryItems.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentAuthenticationData_GsonTypeAdapter extends JsonTypeAdapter<PaymentAuthenticationData> {
+final class PaymentAuthenticationData_GsonTypeAdapter extends TypeAdapter<PaymentAuthenticationData> {
     // Each nested adapter is fetched from gson on first use and then cached. They are volatile so
     // a stored adapter is visible across threads.
-    private volatile JsonTypeAdapter<CurrencyAmount> currencyAmountAdapter;
-    private volatile JsonTypeAdapter<ReadOnlyList<TotalPriceSummaryItem>> immutableListTotalPriceSummaryItemAdapter;
-    private volatile JsonTypeAdapter<TotalPriceStatus> totalPriceStatusAdapter;
+    private volatile TypeAdapter<CurrencyAmount> currencyAmountAdapter;
+    private volatile TypeAdapter<ImmutableList<TotalPriceSummaryItem>> immutableListTotalPriceSummaryItemAdapter;
+    private volatile TypeAdapter<TotalPriceStatus> totalPriceStatusAdapter;
     private final Gson gson;
 
     public PaymentAuthenticationData_GsonTypeAdapter(Gson gson) {
@@ -63,7 +63,7 @@ final class PaymentAuthenticationData_GsonTypeAdapter extends JsonTypeAdapter<Pa
             if (this.immutableListTotalPriceSummaryItemAdapter == null) {
                 // The list adapter is keyed by ReadOnlyList of TotalPriceSummaryItem, matching the
                 // field type.
-                this.immutableListTotalPriceSummaryItemAdapter = this.gson.getAdapter(ParameterizedTypes.of(ReadOnlyList.class, TotalPriceSummaryItem.class));
+                this.immutableListTotalPriceSummaryItemAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TotalPriceSummaryItem.class));
             }
             this.immutableListTotalPriceSummaryItemAdapter.write(jsonWriter, paymentAuthenticationData.summaryItems());
         }
@@ -109,7 +109,7 @@ final class PaymentAuthenticationData_GsonTypeAdapter extends JsonTypeAdapter<Pa
                             jsonReader.skipValue();
                         } else {
                             if (this.immutableListTotalPriceSummaryItemAdapter == null) {
-                                this.immutableListTotalPriceSummaryItemAdapter = this.gson.getAdapter(ParameterizedTypes.of(ReadOnlyList.class, TotalPriceSummaryItem.class));
+                                this.immutableListTotalPriceSummaryItemAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TotalPriceSummaryItem.class));
                             }
                             builder.summaryItems(this.immutableListTotalPriceSummaryItemAdapter.read(jsonReader));
                         }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceUuid$Companion {
     private PlaceUuid$Companion() {
@@ -11,14 +11,14 @@ public final class PlaceUuid$Companion {
      * Same as the constructor; the static PlaceUuid.wrap forwards here.
      */
     public final PlaceUuid wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new PlaceUuid(value);
     }
 
     /**
      * The marker is ignored; this is how the static Companion field creates its single instance.
      */
-    public PlaceUuid$Companion(kdz marker) {
+    public PlaceUuid$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PlaceUuid_GsonTypeAdapter.class)
 public class PlaceUuid extends TypeSafeUuid {
@@ -13,7 +13,7 @@ public class PlaceUuid extends TypeSafeUuid {
         super(value);
         // Java requires super(value) to come first, so this check runs after the superclass
         // already has the value.
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final PlaceUuid wrap(String value) {

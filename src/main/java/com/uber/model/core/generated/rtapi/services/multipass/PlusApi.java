@@ -9,8 +9,8 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import unnamed.dcv;
-import unnamed.kav;
+import com.google.common.collect.ImmutableList;
+import kotlin.Unit;
 
 /**
  * Retrofit endpoints. Each Single emits one parsed response or an error.
@@ -22,17 +22,17 @@ public interface PlusApi {
      * checks the keys.
      */
     @POST("/rt/plus/pass/activate-user-benefits")
-    Single<kav> activateUserBenefits(@Body Map<String, Object> map);
+    Single<Unit> activateUserBenefits(@Body Map<String, Object> map);
 
     @POST("/rt/plus/pass/post-feedback-log")
-    Single<kav> postFeedbackLog(@Body PostFeedbackLogRequest postFeedbackLogRequest);
+    Single<Unit> postFeedbackLog(@Body PostFeedbackLogRequest postFeedbackLogRequest);
 
     /**
      * Every query parameter is a reference type so callers can pass null, and Retrofit leaves null
      * query values out of the URL.
      */
     @GET("/rt/plus/pass/get-subs-manage-view")
-    Single<GetSubsManageViewResponse> getSubsManageView(@Query("cityId") Integer cityId, @Query("offerAccessType") OfferAccessType offerAccessType, @Query("entryPoint") String entryPoint, @Query("steps") dcv<String> steps, @Query("autoRenewStatus") String autoRenewStatus, @Query("metadata") String metadata, @Query("programTag") String programTag, @Query("startPointLat") Double startPointLat, @Query("startPointLng") Double startPointLng, @Query("endPointLat") Double endPointLat, @Query("endPointLng") Double endPointLng, @Query("promoCode") String promoCode, @Query("promoCodeBucketID") String promoCodeBucketID, @Query("flowType") GetSubsManageViewFlowType flowType);
+    Single<GetSubsManageViewResponse> getSubsManageView(@Query("cityId") Integer cityId, @Query("offerAccessType") OfferAccessType offerAccessType, @Query("entryPoint") String entryPoint, @Query("steps") ImmutableList<String> steps, @Query("autoRenewStatus") String autoRenewStatus, @Query("metadata") String metadata, @Query("programTag") String programTag, @Query("startPointLat") Double startPointLat, @Query("startPointLng") Double startPointLng, @Query("endPointLat") Double endPointLat, @Query("endPointLng") Double endPointLng, @Query("promoCode") String promoCode, @Query("promoCodeBucketID") String promoCodeBucketID, @Query("flowType") GetSubsManageViewFlowType flowType);
 
     @POST("/rt/plus/pass/update-renew-status")
     Single<UpdateRenewStatusResponse> updateRenewStatus(@Body Map<String, Object> map);

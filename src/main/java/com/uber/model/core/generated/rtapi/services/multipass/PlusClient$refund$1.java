@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.presidio.realtime.core.error.ErrorAdapter;
 
-import unnamed.kcw;
-import unnamed.keb;
-import unnamed.kec;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 // Function reference to RefundErrors' companion create method.
-final class PlusClient$refund$1 extends keb implements kcw<ErrorAdapter, RefundErrors> {
+final class PlusClient$refund$1 extends FunctionReferenceImpl implements Function1<ErrorAdapter, RefundErrors> {
     /**
      * super gets arity 1, the bound companion, its class, and the target's name and JVM
      * descriptor; these must match RefundErrors$Companion.create.
@@ -20,7 +20,7 @@ final class PlusClient$refund$1 extends keb implements kcw<ErrorAdapter, RefundE
 
     @Override
     public final RefundErrors invoke(ErrorAdapter errorAdapter) {
-        kec.d(errorAdapter, "p1");
+        Intrinsics.checkNotNullParameter(errorAdapter, "p1");
         // The receiver is the companion given to the constructor, hence the cast.
         return ((RefundErrors$Companion) this.receiver).create(errorAdapter);
     }

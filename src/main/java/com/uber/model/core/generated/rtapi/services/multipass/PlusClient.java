@@ -9,8 +9,8 @@ import io.reactivex.functions.Function;
 
 import unnamed.EventBase;
 import unnamed.ServiceAdapter;
-import unnamed.kcw;
-import unnamed.kec;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps PlusApi calls so each result is a Response pairing the body type with a typed error type.
@@ -19,14 +19,14 @@ public class PlusClient<D extends EventBase> {
     private final ServiceAdapter<D> realtimeClient;
 
     public PlusClient(ServiceAdapter<D> realtimeClient) {
-        kec.d(realtimeClient, "realtimeClient");
+        Intrinsics.checkNotNullParameter(realtimeClient, "realtimeClient");
         this.realtimeClient = realtimeClient;
     }
 
     public Single<Response<PassRefundResponse, RefundErrors>> refund(PassRefundRequest request) {
-        kec.d(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         // Refund failures are turned into RefundErrors through the companion's create method.
-        kcw errorFunction = new PlusClient$refund$1(RefundErrors.Companion);
+        Function1 errorFunction = new PlusClient$refund$1(RefundErrors.Companion);
         // Adapts the RefundErrors factory function to the realtime error factory interface.
         Single single = this.realtimeClient.builder().create(PlusApi.class).transform(new ErrorFactory() {
             @Override
@@ -36,7 +36,7 @@ public class PlusClient<D extends EventBase> {
         }, new Function<PlusApi, Single<PassRefundResponse>>() {
             @Override
             public final Single<PassRefundResponse> apply(PlusApi plusApi) {
-                kec.d(plusApi, "api");
+                Intrinsics.checkNotNullParameter(plusApi, "api");
                 // The request is captured here, so the same object is sent each time the function
                 // is applied.
                 return plusApi.refund(request);

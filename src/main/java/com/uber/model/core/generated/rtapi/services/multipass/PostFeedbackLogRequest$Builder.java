@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PostFeedbackLogRequest$Builder {
     private FeedbackLogData data;
@@ -13,12 +13,12 @@ public class PostFeedbackLogRequest$Builder {
     /**
      * If bit 1 of i is set, the argument is ignored and data starts as null.
      */
-    public PostFeedbackLogRequest$Builder(FeedbackLogData feedbackLogData, int i, kdz marker) {
+    public PostFeedbackLogRequest$Builder(FeedbackLogData feedbackLogData, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : feedbackLogData);
     }
 
     public PostFeedbackLogRequest$Builder data(FeedbackLogData feedbackLogData) {
-        kec.d(feedbackLogData, "data");
+        Intrinsics.checkNotNullParameter(feedbackLogData, "data");
         this.data = feedbackLogData;
         return this;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PostFeedbackLogRequest$Companion {
     private PostFeedbackLogRequest$Companion() {
@@ -11,7 +11,7 @@ public final class PostFeedbackLogRequest$Companion {
         return new PostFeedbackLogRequest$Builder(null, 1, null);
     }
 
-    public PostFeedbackLogRequest$Companion(kdz marker) {
+    public PostFeedbackLogRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

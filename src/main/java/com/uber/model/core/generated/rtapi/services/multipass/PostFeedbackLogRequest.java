@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PostFeedbackLogRequest_GsonTypeAdapter.class)
 public class PostFeedbackLogRequest {
@@ -10,7 +10,7 @@ public class PostFeedbackLogRequest {
     private final FeedbackLogData data;
 
     public PostFeedbackLogRequest(FeedbackLogData data) {
-        kec.d(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
@@ -26,7 +26,7 @@ public class PostFeedbackLogRequest {
     public boolean equals(Object obj) {
         if (this != obj) {
             // Equality depends only on data, the same field the hash uses.
-            return (obj instanceof PostFeedbackLogRequest) && kec.a(data(), ((PostFeedbackLogRequest) obj).data());
+            return (obj instanceof PostFeedbackLogRequest) && Intrinsics.areEqual(data(), ((PostFeedbackLogRequest) obj).data());
         }
         return true;
     }

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PostFeedbackLogRequest_GsonTypeAdapter extends dwj<PostFeedbackLogRequest> {
+final class PostFeedbackLogRequest_GsonTypeAdapter extends TypeAdapter<PostFeedbackLogRequest> {
     // Fetched from gson on first use and cached. volatile makes the cached adapter visible to
     // other threads.
-    private volatile dwj<FeedbackLogData> feedbackLogData_adapter;
+    private volatile TypeAdapter<FeedbackLogData> feedbackLogData_adapter;
     private final Gson gson;
 
     public PostFeedbackLogRequest_GsonTypeAdapter(Gson gson) {
@@ -34,7 +34,7 @@ final class PostFeedbackLogRequest_GsonTypeAdapter extends dwj<PostFeedbackLogRe
             jsonWriter.nullValue();
         } else {
             if (this.feedbackLogData_adapter == null) {
-                this.feedbackLogData_adapter = this.gson.a(FeedbackLogData.class);
+                this.feedbackLogData_adapter = this.gson.getAdapter(FeedbackLogData.class);
             }
             this.feedbackLogData_adapter.write(jsonWriter, postFeedbackLogRequest.data());
         }
@@ -58,7 +58,7 @@ final class PostFeedbackLogRequest_GsonTypeAdapter extends dwj<PostFeedbackLogRe
                 jsonReader.nextNull();
             } else if ("data".equals(nextName)) {
                 if (this.feedbackLogData_adapter == null) {
-                    this.feedbackLogData_adapter = this.gson.a(FeedbackLogData.class);
+                    this.feedbackLogData_adapter = this.gson.getAdapter(FeedbackLogData.class);
                 }
                 builder.data(this.feedbackLogData_adapter.read(jsonReader));
             } else {

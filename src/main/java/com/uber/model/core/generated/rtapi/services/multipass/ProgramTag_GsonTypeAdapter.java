@@ -7,11 +7,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.dwj;
-import unnamed.dwn;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 @GsonSerializable$ConstructorParameterCount(0)
-public final class ProgramTag_GsonTypeAdapter extends dwj<ProgramTag> {
+public final class ProgramTag_GsonTypeAdapter extends TypeAdapter<ProgramTag> {
     private final HashMap<ProgramTag, String> constantToName;
     // Both maps are sized to the number of constants.
     private final HashMap<String, ProgramTag> nameToConstant = new HashMap<>(((ProgramTag[]) ProgramTag.class.getEnumConstants()).length);
@@ -26,9 +26,9 @@ public final class ProgramTag_GsonTypeAdapter extends dwj<ProgramTag> {
                 String name = programTag.name();
                 // An enum constant always has a public field with its own name, so this lookup
                 // finds it.
-                dwn annotation = (dwn) ProgramTag.class.getField(name).getAnnotation(dwn.class);
+                SerializedName annotation = (SerializedName) ProgramTag.class.getField(name).getAnnotation(SerializedName.class);
                 if (annotation != null) {
-                    name = annotation.a();
+                    name = annotation.value();
                 }
                 this.nameToConstant.put(name, programTag);
                 this.constantToName.put(programTag, name);

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PurchaseFailureException$Builder {
     private PurchaseFailureErrorCode code;
@@ -17,24 +17,24 @@ public class PurchaseFailureException$Builder {
     /**
      * Bits 1, 2 and 4 of i set code, message and data to null. 7 clears all three.
      */
-    public PurchaseFailureException$Builder(PurchaseFailureErrorCode purchaseFailureErrorCode, String message, PurchaseFailureExceptionPayload purchaseFailureExceptionPayload, int i, kdz marker) {
+    public PurchaseFailureException$Builder(PurchaseFailureErrorCode purchaseFailureErrorCode, String message, PurchaseFailureExceptionPayload purchaseFailureExceptionPayload, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : purchaseFailureErrorCode, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : purchaseFailureExceptionPayload);
     }
 
     public PurchaseFailureException$Builder code(PurchaseFailureErrorCode purchaseFailureErrorCode) {
-        kec.d(purchaseFailureErrorCode, "code");
+        Intrinsics.checkNotNullParameter(purchaseFailureErrorCode, "code");
         this.code = purchaseFailureErrorCode;
         return this;
     }
 
     public PurchaseFailureException$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }
 
     public PurchaseFailureException$Builder data(PurchaseFailureExceptionPayload purchaseFailureExceptionPayload) {
-        kec.d(purchaseFailureExceptionPayload, "data");
+        Intrinsics.checkNotNullParameter(purchaseFailureExceptionPayload, "data");
         this.data = purchaseFailureExceptionPayload;
         return this;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PurchaseFailureException$Companion {
     private PurchaseFailureException$Companion() {
@@ -11,7 +11,7 @@ public final class PurchaseFailureException$Companion {
         return new PurchaseFailureException$Builder(null, null, null, 7, null);
     }
 
-    public PurchaseFailureException$Companion(kdz marker) {
+    public PurchaseFailureException$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PurchaseFailureException_GsonTypeAdapter.class)
 public class PurchaseFailureException {
@@ -12,9 +12,9 @@ public class PurchaseFailureException {
     private final String message;
 
     public PurchaseFailureException(PurchaseFailureErrorCode purchaseFailureErrorCode, String message, PurchaseFailureExceptionPayload purchaseFailureExceptionPayload) {
-        kec.d(purchaseFailureErrorCode, "code");
-        kec.d(message, "message");
-        kec.d(purchaseFailureExceptionPayload, "data");
+        Intrinsics.checkNotNullParameter(purchaseFailureErrorCode, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(purchaseFailureExceptionPayload, "data");
         this.code = purchaseFailureErrorCode;
         this.message = message;
         this.data = purchaseFailureExceptionPayload;
@@ -40,7 +40,7 @@ public class PurchaseFailureException {
     public boolean equals(Object obj) {
         if (this != obj) {
             // Compares code, message and data, the same fields the hash uses.
-            return (obj instanceof PurchaseFailureException) && kec.a(code(), ((PurchaseFailureException) obj).code()) && kec.a(message(), ((PurchaseFailureException) obj).message()) && kec.a(data(), ((PurchaseFailureException) obj).data());
+            return (obj instanceof PurchaseFailureException) && Intrinsics.areEqual(code(), ((PurchaseFailureException) obj).code()) && Intrinsics.areEqual(message(), ((PurchaseFailureException) obj).message()) && Intrinsics.areEqual(data(), ((PurchaseFailureException) obj).data());
         }
         return true;
     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PurchaseFailureExceptionPayload$Builder {
     private PassBlockingCard failureCard;
@@ -10,13 +10,13 @@ public class PurchaseFailureExceptionPayload$Builder {
         this.failureCard = passBlockingCard;
     }
 
-    public PurchaseFailureExceptionPayload$Builder(PassBlockingCard passBlockingCard, int i, kdz marker) {
+    public PurchaseFailureExceptionPayload$Builder(PassBlockingCard passBlockingCard, int i, DefaultConstructorMarker marker) {
         // If bit 1 of i is set, the card argument is ignored.
         this((i & 1) != 0 ? null : passBlockingCard);
     }
 
     public PurchaseFailureExceptionPayload$Builder failureCard(PassBlockingCard passBlockingCard) {
-        kec.d(passBlockingCard, "failureCard");
+        Intrinsics.checkNotNullParameter(passBlockingCard, "failureCard");
         this.failureCard = passBlockingCard;
         return this;
     }

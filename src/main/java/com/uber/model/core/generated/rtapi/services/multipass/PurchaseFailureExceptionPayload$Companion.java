@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PurchaseFailureExceptionPayload$Companion {
     private PurchaseFailureExceptionPayload$Companion() {
@@ -11,7 +11,7 @@ public final class PurchaseFailureExceptionPayload$Companion {
         return new PurchaseFailureExceptionPayload$Builder(null, 1, null);
     }
 
-    public PurchaseFailureExceptionPayload$Companion(kdz marker) {
+    public PurchaseFailureExceptionPayload$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PurchaseFailureExceptionPayload_GsonTypeAdapter.class)
 public class PurchaseFailureExceptionPayload {
@@ -10,7 +10,7 @@ public class PurchaseFailureExceptionPayload {
     private final PassBlockingCard failureCard;
 
     public PurchaseFailureExceptionPayload(PassBlockingCard passBlockingCard) {
-        kec.d(passBlockingCard, "failureCard");
+        Intrinsics.checkNotNullParameter(passBlockingCard, "failureCard");
         this.failureCard = passBlockingCard;
     }
 
@@ -25,7 +25,7 @@ public class PurchaseFailureExceptionPayload {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof PurchaseFailureExceptionPayload) && kec.a(failureCard(), ((PurchaseFailureExceptionPayload) obj).failureCard());
+            return (obj instanceof PurchaseFailureExceptionPayload) && Intrinsics.areEqual(failureCard(), ((PurchaseFailureExceptionPayload) obj).failureCard());
         }
         return true;
     }

@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The annotation's count of 1 matches the single Gson constructor argument below.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PurchaseFailureExceptionPayload_GsonTypeAdapter extends dwj<PurchaseFailureExceptionPayload> {
+final class PurchaseFailureExceptionPayload_GsonTypeAdapter extends TypeAdapter<PurchaseFailureExceptionPayload> {
     // Filled on first use and then reused. Volatile makes one thread's write visible to others,
     // and two threads racing here only fetch it twice.
-    private volatile dwj<PassBlockingCard> passBlockingCard_adapter;
+    private volatile TypeAdapter<PassBlockingCard> passBlockingCard_adapter;
     private final Gson gson;
 
     public PurchaseFailureExceptionPayload_GsonTypeAdapter(Gson gson) {
@@ -39,7 +39,7 @@ final class PurchaseFailureExceptionPayload_GsonTypeAdapter extends dwj<Purchase
             jsonWriter.nullValue();
         } else {
             if (this.passBlockingCard_adapter == null) {
-                this.passBlockingCard_adapter = this.gson.a(PassBlockingCard.class);
+                this.passBlockingCard_adapter = this.gson.getAdapter(PassBlockingCard.class);
             }
             this.passBlockingCard_adapter.write(jsonWriter, purchaseFailureExceptionPayload.failureCard());
         }
@@ -78,7 +78,7 @@ final class PurchaseFailureExceptionPayload_GsonTypeAdapter extends dwj<Purchase
                 switch (i) {
                     case 1:
                         if (this.passBlockingCard_adapter == null) {
-                            this.passBlockingCard_adapter = this.gson.a(PassBlockingCard.class);
+                            this.passBlockingCard_adapter = this.gson.getAdapter(PassBlockingCard.class);
                         }
                         builder.failureCard(this.passBlockingCard_adapter.read(jsonReader));
                         break;

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PurchaseFailureException_GsonTypeAdapter extends dwj<PurchaseFailureException> {
+final class PurchaseFailureException_GsonTypeAdapter extends TypeAdapter<PurchaseFailureException> {
     // Both adapter fields are filled lazily on first use and then reused. A race between threads
     // only fetches one of them twice.
-    private volatile dwj<PurchaseFailureErrorCode> purchaseFailureErrorCode_adapter;
-    private volatile dwj<PurchaseFailureExceptionPayload> purchaseFailureExceptionPayload_adapter;
+    private volatile TypeAdapter<PurchaseFailureErrorCode> purchaseFailureErrorCode_adapter;
+    private volatile TypeAdapter<PurchaseFailureExceptionPayload> purchaseFailureExceptionPayload_adapter;
     private final Gson gson;
 
     public PurchaseFailureException_GsonTypeAdapter(Gson gson) {
@@ -36,7 +36,7 @@ final class PurchaseFailureException_GsonTypeAdapter extends dwj<PurchaseFailure
             jsonWriter.nullValue();
         } else {
             if (this.purchaseFailureErrorCode_adapter == null) {
-                this.purchaseFailureErrorCode_adapter = this.gson.a(PurchaseFailureErrorCode.class);
+                this.purchaseFailureErrorCode_adapter = this.gson.getAdapter(PurchaseFailureErrorCode.class);
             }
             this.purchaseFailureErrorCode_adapter.write(jsonWriter, purchaseFailureException.code());
         }
@@ -48,7 +48,7 @@ final class PurchaseFailureException_GsonTypeAdapter extends dwj<PurchaseFailure
             jsonWriter.nullValue();
         } else {
             if (this.purchaseFailureExceptionPayload_adapter == null) {
-                this.purchaseFailureExceptionPayload_adapter = this.gson.a(PurchaseFailureExceptionPayload.class);
+                this.purchaseFailureExceptionPayload_adapter = this.gson.getAdapter(PurchaseFailureExceptionPayload.class);
             }
             this.purchaseFailureExceptionPayload_adapter.write(jsonWriter, purchaseFailureException.data());
         }
@@ -97,7 +97,7 @@ final class PurchaseFailureException_GsonTypeAdapter extends dwj<PurchaseFailure
                 switch (i) {
                     case 0:
                         if (this.purchaseFailureErrorCode_adapter == null) {
-                            this.purchaseFailureErrorCode_adapter = this.gson.a(PurchaseFailureErrorCode.class);
+                            this.purchaseFailureErrorCode_adapter = this.gson.getAdapter(PurchaseFailureErrorCode.class);
                         }
                         builder.code(this.purchaseFailureErrorCode_adapter.read(jsonReader));
                         break;
@@ -108,7 +108,7 @@ final class PurchaseFailureException_GsonTypeAdapter extends dwj<PurchaseFailure
                         break;
                     case 2:
                         if (this.purchaseFailureExceptionPayload_adapter == null) {
-                            this.purchaseFailureExceptionPayload_adapter = this.gson.a(PurchaseFailureExceptionPayload.class);
+                            this.purchaseFailureExceptionPayload_adapter = this.gson.getAdapter(PurchaseFailureExceptionPayload.class);
                         }
                         builder.data(this.purchaseFailureExceptionPayload_adapter.read(jsonReader));
                         break;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.generated.money.generated.common.checkout.checkoutactions.SerializedCheckoutActionResultParameters;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unsynchronized. Each setter returns the same instance for chaining, and only build()
@@ -23,14 +23,14 @@ public class PurchasePassOfferRequest$Builder {
     public PurchasePassOfferRequest$Builder passOfferUuid(String str) {
         // Only the two required setters pass their argument to kec.d. The optional setters accept
         // null, which clears the field.
-        kec.d(str, "passOfferUuid");
+        Intrinsics.checkNotNullParameter(str, "passOfferUuid");
         PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
         purchasePassOfferRequest$Builder.passOfferUuid = str;
         return purchasePassOfferRequest$Builder;
     }
 
     public PurchasePassOfferRequest$Builder paymentProfileUuid(String str) {
-        kec.d(str, "paymentProfileUuid");
+        Intrinsics.checkNotNullParameter(str, "paymentProfileUuid");
         PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
         purchasePassOfferRequest$Builder.paymentProfileUuid = str;
         return purchasePassOfferRequest$Builder;
@@ -98,7 +98,7 @@ public class PurchasePassOfferRequest$Builder {
 
     public PurchasePassOfferRequest$Builder() {
         // 511 is 1+2+4+…+256, all nine bits set, so every argument is forced to null.
-        this((String) null, (String) null, (String) null, (Boolean) null, (SubsLifecycleEndpointData) null, (OrderInfo) null, (FareRef) null, (PassRoute) null, (SerializedCheckoutActionResultParameters) null, 511, (kdz) null);
+        this((String) null, (String) null, (String) null, (Boolean) null, (SubsLifecycleEndpointData) null, (OrderInfo) null, (FareRef) null, (PassRoute) null, (SerializedCheckoutActionResultParameters) null, 511, (DefaultConstructorMarker) null);
     }
 
     public PurchasePassOfferRequest$Builder(String str, String str2, String str3, Boolean bool, SubsLifecycleEndpointData subsLifecycleEndpointData, OrderInfo orderInfo, FareRef fareRef2, PassRoute passRoute, SerializedCheckoutActionResultParameters serializedCheckoutActionResultParameters) {
@@ -114,7 +114,7 @@ public class PurchasePassOfferRequest$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public PurchasePassOfferRequest$Builder(String str, String str2, String str3, Boolean bool, SubsLifecycleEndpointData subsLifecycleEndpointData, OrderInfo orderInfo, FareRef fareRef2, PassRoute passRoute, SerializedCheckoutActionResultParameters serializedCheckoutActionResultParameters, int i, kdz marker) {
+    public PurchasePassOfferRequest$Builder(String str, String str2, String str3, Boolean bool, SubsLifecycleEndpointData subsLifecycleEndpointData, OrderInfo orderInfo, FareRef fareRef2, PassRoute passRoute, SerializedCheckoutActionResultParameters serializedCheckoutActionResultParameters, int i, DefaultConstructorMarker marker) {
         // Bit value 1 maps to the first parameter, 2 to the second, and so on up to 256 for
         // checkoutActionResultParams. For example, mask 3 nulls both UUIDs and keeps the rest. The
         // marker argument is not read.

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.generated.money.generated.common.checkout.checkoutactions.SerializedCheckoutActionResultParameters;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PurchasePassOfferRequest$Companion {
     private PurchasePassOfferRequest$Companion() {
@@ -12,7 +12,7 @@ public final class PurchasePassOfferRequest$Companion {
      * The only use shown is the static field, which passes a null marker, and the argument is
      * ignored.
      */
-    public PurchasePassOfferRequest$Companion(kdz marker) {
+    public PurchasePassOfferRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -20,6 +20,6 @@ public final class PurchasePassOfferRequest$Companion {
      * Mask 511 nulls all nine fields, so each call returns a new empty builder.
      */
     public final PurchasePassOfferRequest$Builder builder() {
-        return new PurchasePassOfferRequest$Builder((String) null, (String) null, (String) null, (Boolean) null, (SubsLifecycleEndpointData) null, (OrderInfo) null, (FareRef) null, (PassRoute) null, (SerializedCheckoutActionResultParameters) null, 511, (kdz) null);
+        return new PurchasePassOfferRequest$Builder((String) null, (String) null, (String) null, (Boolean) null, (SubsLifecycleEndpointData) null, (OrderInfo) null, (FareRef) null, (PassRoute) null, (SerializedCheckoutActionResultParameters) null, 511, (DefaultConstructorMarker) null);
     }
 }

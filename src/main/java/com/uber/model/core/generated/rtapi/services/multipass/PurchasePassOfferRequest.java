@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.money.generated.common.checkout.checkoutactions.SerializedCheckoutActionResultParameters;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to buy a pass offer, with nine final fields. The builder requires only passOfferUuid and
@@ -15,7 +15,7 @@ public class PurchasePassOfferRequest {
     /**
      * Created with a null marker argument. Its only use here is to hand out builders.
      */
-    public static final PurchasePassOfferRequest$Companion Companion = new PurchasePassOfferRequest$Companion((kdz) null);
+    public static final PurchasePassOfferRequest$Companion Companion = new PurchasePassOfferRequest$Companion((DefaultConstructorMarker) null);
     private final String cityId;
     private final SerializedCheckoutActionResultParameters checkoutActionResultParams;
     private final FareRef fareRef;
@@ -40,8 +40,8 @@ public class PurchasePassOfferRequest {
     public PurchasePassOfferRequest(String str, String str2, String str3, Boolean bool, SubsLifecycleEndpointData subsLifecycleEndpointData, OrderInfo orderInfo, FareRef fareRef, PassRoute passRoute, SerializedCheckoutActionResultParameters serializedCheckoutActionResultParameters) {
         // Only these two arguments go through kec.d. The other seven are stored as given, null
         // included.
-        kec.d(str, "passOfferUuid");
-        kec.d(str2, "paymentProfileUuid");
+        Intrinsics.checkNotNullParameter(str, "passOfferUuid");
+        Intrinsics.checkNotNullParameter(str2, "paymentProfileUuid");
         this.passOfferUuid = str;
         this.paymentProfileUuid = str2;
         this.cityId = str3;
@@ -99,7 +99,7 @@ public class PurchasePassOfferRequest {
             // Each of the nine field pairs goes through kec.a, and "^ true" flips its result. The
             // first pair that fails makes the result false, so equality needs all nine to pass.
             // The test is instanceof, so a subclass instance can also match.
-            return (kec.a((Object) passOfferUuid(), (Object) purchasePassOfferRequest.passOfferUuid()) ^ true) || (kec.a((Object) paymentProfileUuid(), (Object) purchasePassOfferRequest.paymentProfileUuid()) ^ true) || (kec.a((Object) cityId(), (Object) purchasePassOfferRequest.cityId()) ^ true) || (kec.a((Object) optInAutoRenew(), (Object) purchasePassOfferRequest.optInAutoRenew()) ^ true) || (kec.a((Object) subsLifecycleData(), (Object) purchasePassOfferRequest.subsLifecycleData()) ^ true) || (kec.a((Object) relatedOrderInfo(), (Object) purchasePassOfferRequest.relatedOrderInfo()) ^ true) || (kec.a((Object) fareRef(), (Object) purchasePassOfferRequest.fareRef()) ^ true) || (kec.a((Object) route(), (Object) purchasePassOfferRequest.route()) ^ true) || (kec.a((Object) checkoutActionResultParams(), (Object) purchasePassOfferRequest.checkoutActionResultParams()) ^ true) ? false : true;
+            return (Intrinsics.areEqual((Object) passOfferUuid(), (Object) purchasePassOfferRequest.passOfferUuid()) ^ true) || (Intrinsics.areEqual((Object) paymentProfileUuid(), (Object) purchasePassOfferRequest.paymentProfileUuid()) ^ true) || (Intrinsics.areEqual((Object) cityId(), (Object) purchasePassOfferRequest.cityId()) ^ true) || (Intrinsics.areEqual((Object) optInAutoRenew(), (Object) purchasePassOfferRequest.optInAutoRenew()) ^ true) || (Intrinsics.areEqual((Object) subsLifecycleData(), (Object) purchasePassOfferRequest.subsLifecycleData()) ^ true) || (Intrinsics.areEqual((Object) relatedOrderInfo(), (Object) purchasePassOfferRequest.relatedOrderInfo()) ^ true) || (Intrinsics.areEqual((Object) fareRef(), (Object) purchasePassOfferRequest.fareRef()) ^ true) || (Intrinsics.areEqual((Object) route(), (Object) purchasePassOfferRequest.route()) ^ true) || (Intrinsics.areEqual((Object) checkoutActionResultParams(), (Object) purchasePassOfferRequest.checkoutActionResultParams()) ^ true) ? false : true;
         }
         return false;
     }

@@ -9,17 +9,17 @@ import com.uber.model.core.generated.money.generated.common.checkout.checkoutact
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PurchasePassOfferRequest_GsonTypeAdapter extends dwj<PurchasePassOfferRequest> {
+final class PurchasePassOfferRequest_GsonTypeAdapter extends TypeAdapter<PurchasePassOfferRequest> {
     // Five nested-type adapters, each fetched on first use and then cached. Volatile makes the
     // cached value visible across threads, and a race only fetches one twice.
-    private volatile dwj<FareRef> fareRef_adapter;
-    private volatile dwj<OrderInfo> orderInfo_adapter;
-    private volatile dwj<PassRoute> passRoute_adapter;
-    private volatile dwj<SerializedCheckoutActionResultParameters> serializedCheckoutActionResultParameters_adapter;
-    private volatile dwj<SubsLifecycleEndpointData> subsLifecycleEndpointData_adapter;
+    private volatile TypeAdapter<FareRef> fareRef_adapter;
+    private volatile TypeAdapter<OrderInfo> orderInfo_adapter;
+    private volatile TypeAdapter<PassRoute> passRoute_adapter;
+    private volatile TypeAdapter<SerializedCheckoutActionResultParameters> serializedCheckoutActionResultParameters_adapter;
+    private volatile TypeAdapter<SubsLifecycleEndpointData> subsLifecycleEndpointData_adapter;
     private final Gson gson;
 
     public PurchasePassOfferRequest_GsonTypeAdapter(Gson gson) {
@@ -50,7 +50,7 @@ final class PurchasePassOfferRequest_GsonTypeAdapter extends dwj<PurchasePassOff
             jsonWriter.nullValue();
         } else {
             if (this.subsLifecycleEndpointData_adapter == null) {
-                this.subsLifecycleEndpointData_adapter = this.gson.a(SubsLifecycleEndpointData.class);
+                this.subsLifecycleEndpointData_adapter = this.gson.getAdapter(SubsLifecycleEndpointData.class);
             }
             this.subsLifecycleEndpointData_adapter.write(jsonWriter, purchasePassOfferRequest.subsLifecycleData());
         }
@@ -59,7 +59,7 @@ final class PurchasePassOfferRequest_GsonTypeAdapter extends dwj<PurchasePassOff
             jsonWriter.nullValue();
         } else {
             if (this.orderInfo_adapter == null) {
-                this.orderInfo_adapter = this.gson.a(OrderInfo.class);
+                this.orderInfo_adapter = this.gson.getAdapter(OrderInfo.class);
             }
             this.orderInfo_adapter.write(jsonWriter, purchasePassOfferRequest.relatedOrderInfo());
         }
@@ -68,7 +68,7 @@ final class PurchasePassOfferRequest_GsonTypeAdapter extends dwj<PurchasePassOff
             jsonWriter.nullValue();
         } else {
             if (this.fareRef_adapter == null) {
-                this.fareRef_adapter = this.gson.a(FareRef.class);
+                this.fareRef_adapter = this.gson.getAdapter(FareRef.class);
             }
             this.fareRef_adapter.write(jsonWriter, purchasePassOfferRequest.fareRef());
         }
@@ -77,7 +77,7 @@ final class PurchasePassOfferRequest_GsonTypeAdapter extends dwj<PurchasePassOff
             jsonWriter.nullValue();
         } else {
             if (this.passRoute_adapter == null) {
-                this.passRoute_adapter = this.gson.a(PassRoute.class);
+                this.passRoute_adapter = this.gson.getAdapter(PassRoute.class);
             }
             this.passRoute_adapter.write(jsonWriter, purchasePassOfferRequest.route());
         }
@@ -86,7 +86,7 @@ final class PurchasePassOfferRequest_GsonTypeAdapter extends dwj<PurchasePassOff
             jsonWriter.nullValue();
         } else {
             if (this.serializedCheckoutActionResultParameters_adapter == null) {
-                this.serializedCheckoutActionResultParameters_adapter = this.gson.a(SerializedCheckoutActionResultParameters.class);
+                this.serializedCheckoutActionResultParameters_adapter = this.gson.getAdapter(SerializedCheckoutActionResultParameters.class);
             }
             this.serializedCheckoutActionResultParameters_adapter.write(jsonWriter, purchasePassOfferRequest.checkoutActionResultParams());
         }
@@ -161,31 +161,31 @@ final class PurchasePassOfferRequest_GsonTypeAdapter extends dwj<PurchasePassOff
                         break;
                     case 4:
                         if (this.subsLifecycleEndpointData_adapter == null) {
-                            this.subsLifecycleEndpointData_adapter = this.gson.a(SubsLifecycleEndpointData.class);
+                            this.subsLifecycleEndpointData_adapter = this.gson.getAdapter(SubsLifecycleEndpointData.class);
                         }
                         builder.subsLifecycleData(this.subsLifecycleEndpointData_adapter.read(jsonReader));
                         break;
                     case 5:
                         if (this.orderInfo_adapter == null) {
-                            this.orderInfo_adapter = this.gson.a(OrderInfo.class);
+                            this.orderInfo_adapter = this.gson.getAdapter(OrderInfo.class);
                         }
                         builder.relatedOrderInfo(this.orderInfo_adapter.read(jsonReader));
                         break;
                     case 6:
                         if (this.fareRef_adapter == null) {
-                            this.fareRef_adapter = this.gson.a(FareRef.class);
+                            this.fareRef_adapter = this.gson.getAdapter(FareRef.class);
                         }
                         builder.fareRef(this.fareRef_adapter.read(jsonReader));
                         break;
                     case 7:
                         if (this.passRoute_adapter == null) {
-                            this.passRoute_adapter = this.gson.a(PassRoute.class);
+                            this.passRoute_adapter = this.gson.getAdapter(PassRoute.class);
                         }
                         builder.route(this.passRoute_adapter.read(jsonReader));
                         break;
                     case 8:
                         if (this.serializedCheckoutActionResultParameters_adapter == null) {
-                            this.serializedCheckoutActionResultParameters_adapter = this.gson.a(SerializedCheckoutActionResultParameters.class);
+                            this.serializedCheckoutActionResultParameters_adapter = this.gson.getAdapter(SerializedCheckoutActionResultParameters.class);
                         }
                         builder.checkoutActionResultParams(this.serializedCheckoutActionResultParameters_adapter.read(jsonReader));
                         break;

@@ -7,9 +7,9 @@ import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 import java.io.IOException;
 
 import unnamed.BodyReader;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ExceptionCodeType;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
 import unnamed.RequestException;
 
@@ -27,19 +27,19 @@ public final class RefundErrors$Companion {
     }
 
     public final RefundErrors ofBadRequest(BadRequest badRequest) {
-        Intrinsics.checkParameterIsNotNull(badRequest, "value");
+        Intrinsics.checkNotNullParameter(badRequest, "value");
         // Mask 12 = 4|8 keeps badRequest and nulls the other two payloads.
         return new RefundErrors("rtapi.bad_request", badRequest, null, null, 12, null);
     }
 
     public final RefundErrors ofUnauthenticated(Unauthenticated unauthenticated) {
-        Intrinsics.checkParameterIsNotNull(unauthenticated, "value");
+        Intrinsics.checkNotNullParameter(unauthenticated, "value");
         // Mask 10 = 2|8 keeps unauthenticated.
         return new RefundErrors("rtapi.unauthorized", null, unauthenticated, null, 10, null);
     }
 
     public final RefundErrors ofServerError(ServerError serverError) {
-        Intrinsics.checkParameterIsNotNull(serverError, "value");
+        Intrinsics.checkNotNullParameter(serverError, "value");
         // Mask 6 = 2|4 keeps serverError.
         return new RefundErrors("rtapi.internal_server_error", null, null, serverError, 6, null);
     }
@@ -50,7 +50,7 @@ public final class RefundErrors$Companion {
      * try.
      */
     public final RefundErrors create(BodyReader errorAdapter) throws IOException {
-        Intrinsics.checkParameterIsNotNull(errorAdapter, "errorAdapter");
+        Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
         try {
             RequestException requestException = errorAdapter.request;
             ExceptionCodeType codeType = requestException.getCodeType();

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RenewPurchaseFailureException$Builder {
     private RenewPurchaseFailureErrorCode code;
@@ -19,21 +19,21 @@ public class RenewPurchaseFailureException$Builder {
      * The setters reject null, so a field can only be null through the constructors.
      */
     public RenewPurchaseFailureException$Builder code(RenewPurchaseFailureErrorCode renewPurchaseFailureErrorCode) {
-        Intrinsics.checkParameterIsNotNull(renewPurchaseFailureErrorCode, "code");
+        Intrinsics.checkNotNullParameter(renewPurchaseFailureErrorCode, "code");
         RenewPurchaseFailureException$Builder builder = this;
         builder.code = renewPurchaseFailureErrorCode;
         return builder;
     }
 
     public RenewPurchaseFailureException$Builder message(String str) {
-        Intrinsics.checkParameterIsNotNull(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         RenewPurchaseFailureException$Builder builder = this;
         builder.message = str;
         return builder;
     }
 
     public RenewPurchaseFailureException$Builder data(RenewPurchaseFailureExceptionData renewPurchaseFailureExceptionData) {
-        Intrinsics.checkParameterIsNotNull(renewPurchaseFailureExceptionData, "data");
+        Intrinsics.checkNotNullParameter(renewPurchaseFailureExceptionData, "data");
         RenewPurchaseFailureException$Builder builder = this;
         builder.data = renewPurchaseFailureExceptionData;
         return builder;

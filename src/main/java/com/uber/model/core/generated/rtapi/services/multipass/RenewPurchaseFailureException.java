@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(RenewPurchaseFailureException_GsonTypeAdapter.class)
 public class RenewPurchaseFailureException {
@@ -15,9 +15,9 @@ public class RenewPurchaseFailureException {
      * All three fields are required, and a null argument throws before any field is set.
      */
     public RenewPurchaseFailureException(RenewPurchaseFailureErrorCode renewPurchaseFailureErrorCode, String str, RenewPurchaseFailureExceptionData renewPurchaseFailureExceptionData) {
-        Intrinsics.checkParameterIsNotNull(renewPurchaseFailureErrorCode, "code");
-        Intrinsics.checkParameterIsNotNull(str, "message");
-        Intrinsics.checkParameterIsNotNull(renewPurchaseFailureExceptionData, "data");
+        Intrinsics.checkNotNullParameter(renewPurchaseFailureErrorCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(renewPurchaseFailureExceptionData, "data");
         this.code = renewPurchaseFailureErrorCode;
         this.message = str;
         this.data = renewPurchaseFailureExceptionData;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RenewPurchaseFailureExceptionData$Builder {
     private String body;
@@ -15,7 +15,7 @@ public class RenewPurchaseFailureExceptionData$Builder {
     }
 
     public RenewPurchaseFailureExceptionData$Builder title(String str) {
-        Intrinsics.checkParameterIsNotNull(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         RenewPurchaseFailureExceptionData$Builder builder = this;
         builder.title = str;
         return builder;

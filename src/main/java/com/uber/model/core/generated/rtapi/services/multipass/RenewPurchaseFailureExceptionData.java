@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(RenewPurchaseFailureExceptionData_GsonTypeAdapter.class)
 public class RenewPurchaseFailureExceptionData {
@@ -14,7 +14,7 @@ public class RenewPurchaseFailureExceptionData {
      * title is required and checked; body may be null.
      */
     public RenewPurchaseFailureExceptionData(String str, String str2) {
-        Intrinsics.checkParameterIsNotNull(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         this.title = str;
         this.body = str2;
     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields stay nullable until build(), so a builder can be filled in any order. The setters refuse
@@ -27,7 +27,7 @@ public class RouteFareFetchException$Builder {
                                            String message,
                                            RouteFareFetchExceptionData data,
                                            int mask,
-                                           DefaultConstructorMarker2 marker)
+                                           DefaultConstructorMarker marker)
     {
         // Mask 7 (bits 1, 2 and 4) starts the builder with every field null. The no-argument
         // constructor and the Companion both pass 7.
@@ -36,21 +36,21 @@ public class RouteFareFetchException$Builder {
 
     public RouteFareFetchException$Builder code(RouteFareFetchErrorCode code)
     {
-        Intrinsics.checkParameterIsNotNull(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return (RouteFareFetchException$Builder)this;
     }
 
     public RouteFareFetchException$Builder message(String message)
     {
-        Intrinsics.checkParameterIsNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return (RouteFareFetchException$Builder)this;
     }
 
     public RouteFareFetchException$Builder data(RouteFareFetchExceptionData data)
     {
-        Intrinsics.checkParameterIsNotNull(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         return (RouteFareFetchException$Builder)this;
     }

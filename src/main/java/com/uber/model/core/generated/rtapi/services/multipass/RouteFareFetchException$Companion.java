@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RouteFareFetchException$Companion {
 
     private RouteFareFetchException$Companion() {}
 
-    public RouteFareFetchException$Companion(DefaultConstructorMarker2 marker)
+    public RouteFareFetchException$Companion(DefaultConstructorMarker marker)
     {
         this();
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read and written through RouteFareFetchException_GsonTypeAdapter. All three fields are required,
@@ -31,9 +31,9 @@ public class RouteFareFetchException {
                                    String message,
                                    RouteFareFetchExceptionData data)
     {
-        Intrinsics.checkParameterIsNotNull(code, "code");
-        Intrinsics.checkParameterIsNotNull(message, "message");
-        Intrinsics.checkParameterIsNotNull(data, "data");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         this.code = code;
         this.message = message;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * errorSheet may be null while building. build() throws NullPointerException if it is still unset.
@@ -18,14 +18,14 @@ public class RouteFareFetchExceptionData$Builder {
     // Default-argument bridge: bit 1 of mask replaces errorSheet with null.
     public RouteFareFetchExceptionData$Builder(ErrorSheetWithButtons errorSheet,
                                                int mask,
-                                               DefaultConstructorMarker2 marker)
+                                               DefaultConstructorMarker marker)
     {
         this((mask & 1) != 0 ? null : errorSheet);
     }
 
     public RouteFareFetchExceptionData$Builder errorSheet(ErrorSheetWithButtons errorSheet)
     {
-        Intrinsics.checkParameterIsNotNull(errorSheet, "errorSheet");
+        Intrinsics.checkNotNullParameter(errorSheet, "errorSheet");
         this.errorSheet = errorSheet;
         return (RouteFareFetchExceptionData$Builder)this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RouteFareFetchExceptionData$Companion {
 
     private RouteFareFetchExceptionData$Companion() {}
 
-    public RouteFareFetchExceptionData$Companion(DefaultConstructorMarker2 marker)
+    public RouteFareFetchExceptionData$Companion(DefaultConstructorMarker marker)
     {
         this();
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one required ErrorSheetWithButtons and is serialized by
@@ -27,7 +27,7 @@ public class RouteFareFetchExceptionData {
      */
     public RouteFareFetchExceptionData(ErrorSheetWithButtons errorSheet)
     {
-        Intrinsics.checkParameterIsNotNull(errorSheet, "errorSheet");
+        Intrinsics.checkNotNullParameter(errorSheet, "errorSheet");
         this.errorSheet = errorSheet;
     }
 

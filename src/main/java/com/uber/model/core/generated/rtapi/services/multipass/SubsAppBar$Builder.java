@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Unlike the builders for RouteFareFetchException, these setters accept null and build() passes
@@ -22,7 +22,7 @@ public class SubsAppBar$Builder {
     public SubsAppBar$Builder(String text,
                               SubsAppBarStyle style,
                               int mask,
-                              DefaultConstructorMarker2 marker)
+                              DefaultConstructorMarker marker)
     {
         this((mask & 1) != 0 ? null : text, (mask & 2) != 0 ? null : style);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubsAppBar$Companion {
 
     private SubsAppBar$Companion() {}
 
-    public SubsAppBar$Companion(DefaultConstructorMarker2 marker)
+    public SubsAppBar$Companion(DefaultConstructorMarker marker)
     {
         this();
     }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are optional. Neither this class nor its builder checks for null, and build() never
@@ -29,7 +29,7 @@ public class SubsAppBar {
     }
 
     // Default-argument bridge: each set bit in mask replaces the matching parameter with null.
-    public SubsAppBar(String text, SubsAppBarStyle style, int mask, DefaultConstructorMarker2 marker)
+    public SubsAppBar(String text, SubsAppBarStyle style, int mask, DefaultConstructorMarker marker)
     {
         // Mask bits 1 and 2 null text and style. The no-argument constructor passes 3 to clear
         // both.

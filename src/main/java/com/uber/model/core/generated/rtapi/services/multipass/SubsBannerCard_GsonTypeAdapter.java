@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps SubsBannerCard to and from a JSON object with a single bannerDetails key.
@@ -40,7 +40,7 @@ final class SubsBannerCard_GsonTypeAdapter extends TypeAdapter<SubsBannerCard> {
             if (this.immutableListSubsBannerDetailAdapter == null) {
                 // The parameterized type carries SubsBannerDetail, so elements are handled with
                 // that type's adapter.
-                this.immutableListSubsBannerDetailAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, SubsBannerDetail.class));
+                this.immutableListSubsBannerDetailAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsBannerDetail.class));
             }
             this.immutableListSubsBannerDetailAdapter.write(jsonWriter, subsBannerCard.bannerDetails());
         }
@@ -72,7 +72,7 @@ final class SubsBannerCard_GsonTypeAdapter extends TypeAdapter<SubsBannerCard> {
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableListSubsBannerDetailAdapter == null) {
-                        this.immutableListSubsBannerDetailAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, SubsBannerDetail.class));
+                        this.immutableListSubsBannerDetailAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsBannerDetail.class));
                     }
                     // If the key repeats, the last list read wins.
                     builder.bannerDetails((ImmutableList) this.immutableListSubsBannerDetailAdapter.read(jsonReader));

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. Each setter overwrites the field, null included, and returns this
@@ -16,7 +16,7 @@ public class SubsCancelButton$Builder {
     }
 
     // Bits of the mask select which arguments fall back to null
-    public SubsCancelButton$Builder(String str, SubsCancelConfirmation subsCancelConfirmation, int i, kdz defaultConstructorMarker) {
+    public SubsCancelButton$Builder(String str, SubsCancelConfirmation subsCancelConfirmation, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : subsCancelConfirmation);
     }
 

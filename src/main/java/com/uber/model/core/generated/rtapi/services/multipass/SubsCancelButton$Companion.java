@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubsCancelButton$Companion {
     private SubsCancelButton$Companion() {
     }
 
-    public SubsCancelButton$Companion(kdz defaultConstructorMarker) {
+    public SubsCancelButton$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SubsCancelButton_GsonTypeAdapter.class)
 public class SubsCancelButton {
@@ -21,7 +21,7 @@ public class SubsCancelButton {
     }
 
     // Bits of the mask select which arguments fall back to null
-    public SubsCancelButton(String str, SubsCancelConfirmation subsCancelConfirmation, int i, kdz defaultConstructorMarker) {
+    public SubsCancelButton(String str, SubsCancelConfirmation subsCancelConfirmation, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: mask 2 keeps str and nulls subsCancelConfirmation.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : subsCancelConfirmation);
     }
@@ -49,7 +49,7 @@ public class SubsCancelButton {
         }
         SubsCancelButton subsCancelButton = (SubsCancelButton) other;
         // Two buttons are equal only when both fields match, with null matching only null.
-        if (kec.a((Object) buttonText(), (Object) subsCancelButton.buttonText()) && kec.a(cancelConfirmation(), subsCancelButton.cancelConfirmation())) {
+        if (Intrinsics.areEqual((Object) buttonText(), (Object) subsCancelButton.buttonText()) && Intrinsics.areEqual(cancelConfirmation(), subsCancelButton.cancelConfirmation())) {
             return true;
         }
         return false;

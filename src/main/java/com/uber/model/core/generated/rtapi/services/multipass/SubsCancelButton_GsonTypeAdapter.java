@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SubsCancelButton_GsonTypeAdapter extends dwj<SubsCancelButton> {
+final class SubsCancelButton_GsonTypeAdapter extends TypeAdapter<SubsCancelButton> {
     // Looked up on first need and then reused; volatile makes the stored reference visible to
     // other threads.
-    private volatile dwj<SubsCancelConfirmation> subsCancelConfirmation_adapter;
+    private volatile TypeAdapter<SubsCancelConfirmation> subsCancelConfirmation_adapter;
     private final Gson gson;
 
     public SubsCancelButton_GsonTypeAdapter(Gson gson) {
@@ -37,7 +37,7 @@ final class SubsCancelButton_GsonTypeAdapter extends dwj<SubsCancelButton> {
             jsonWriter.nullValue();
         } else {
             if (this.subsCancelConfirmation_adapter == null) {
-                this.subsCancelConfirmation_adapter = this.gson.a(SubsCancelConfirmation.class);
+                this.subsCancelConfirmation_adapter = this.gson.getAdapter(SubsCancelConfirmation.class);
             }
             this.subsCancelConfirmation_adapter.write(jsonWriter, subsCancelButton.cancelConfirmation());
         }
@@ -80,7 +80,7 @@ final class SubsCancelButton_GsonTypeAdapter extends dwj<SubsCancelButton> {
                     jsonReader.skipValue();
                 } else {
                     if (this.subsCancelConfirmation_adapter == null) {
-                        this.subsCancelConfirmation_adapter = this.gson.a(SubsCancelConfirmation.class);
+                        this.subsCancelConfirmation_adapter = this.gson.getAdapter(SubsCancelConfirmation.class);
                     }
                     builder.cancelConfirmation(this.subsCancelConfirmation_adapter.read(jsonReader));
                 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. Setters overwrite without checks, so passing null clears a field,
@@ -20,7 +20,7 @@ public class SubsCancelConfirmation$Builder {
     }
 
     // Bits of the mask select which arguments fall back to null
-    public SubsCancelConfirmation$Builder(String str, String str2, String str3, String str4, int i, kdz defaultConstructorMarker) {
+    public SubsCancelConfirmation$Builder(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: mask 8 nulls only str4 and keeps the other three.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4);
     }

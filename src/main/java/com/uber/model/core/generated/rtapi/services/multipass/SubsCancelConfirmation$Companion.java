@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubsCancelConfirmation$Companion {
     private SubsCancelConfirmation$Companion() {
     }
 
-    public SubsCancelConfirmation$Companion(kdz defaultConstructorMarker) {
+    public SubsCancelConfirmation$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SubsCancelConfirmation_GsonTypeAdapter.class)
 public class SubsCancelConfirmation {
@@ -33,7 +33,7 @@ public class SubsCancelConfirmation {
     }
 
     // Bits of the mask select which arguments fall back to null
-    public SubsCancelConfirmation(String str, String str2, String str3, String str4, int i, kdz defaultConstructorMarker) {
+    public SubsCancelConfirmation(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: mask 5 (bits 1 and 4) nulls str and str3 and keeps str2 and str4.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4);
     }
@@ -62,10 +62,10 @@ public class SubsCancelConfirmation {
         SubsCancelConfirmation subsCancelConfirmation = (SubsCancelConfirmation) other;
         // Fields are compared in declaration order, and the first mismatch ends in false; null
         // matches only null.
-        if (kec.a((Object) title(), (Object) subsCancelConfirmation.title())) {
-            if (kec.a((Object) subtitle(), (Object) subsCancelConfirmation.subtitle())) {
-                if (kec.a((Object) positiveButtonText(), (Object) subsCancelConfirmation.positiveButtonText())) {
-                    if (kec.a((Object) negativeButtonText(), (Object) subsCancelConfirmation.negativeButtonText())) {
+        if (Intrinsics.areEqual((Object) title(), (Object) subsCancelConfirmation.title())) {
+            if (Intrinsics.areEqual((Object) subtitle(), (Object) subsCancelConfirmation.subtitle())) {
+                if (Intrinsics.areEqual((Object) positiveButtonText(), (Object) subsCancelConfirmation.positiveButtonText())) {
+                    if (Intrinsics.areEqual((Object) negativeButtonText(), (Object) subsCancelConfirmation.negativeButtonText())) {
                         return true;
                     }
                 }

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SubsCancelConfirmation_GsonTypeAdapter extends dwj<SubsCancelConfirmation> {
+final class SubsCancelConfirmation_GsonTypeAdapter extends TypeAdapter<SubsCancelConfirmation> {
     private final Gson gson;
 
     public SubsCancelConfirmation_GsonTypeAdapter(Gson gson) {

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Holds items as a plain List and turns it into an ImmutableList in build. build leaves the

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable holder. Each setter overwrites its field and returns this, so the last call for a field
@@ -26,7 +26,7 @@ public class SubsHeader$Builder {
         this.endTextStrikethrough = endTextStrikethrough;
     }
 
-    public SubsHeader$Builder(String str, String str2, String str3, HexColor hexColor, String str4, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SubsHeader$Builder(String str, String str2, String str3, HexColor hexColor, String str4, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : hexColor, (i & 16) != 0 ? null : str4);
     }
 

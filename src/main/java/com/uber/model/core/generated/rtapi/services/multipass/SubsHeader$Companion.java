@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubsHeader$Companion {
     private SubsHeader$Companion() {
     }
 
-    public SubsHeader$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SubsHeader$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

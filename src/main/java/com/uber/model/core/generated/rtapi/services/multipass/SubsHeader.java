@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SubsHeader_GsonTypeAdapter.class)
 public class SubsHeader {
@@ -32,7 +32,7 @@ public class SubsHeader {
     }
 
     // Each set bit in the mask replaces the matching argument with null
-    public SubsHeader(String str, String str2, String str3, HexColor hexColor, String str4, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SubsHeader(String str, String str2, String str3, HexColor hexColor, String str4, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : hexColor, (i & 16) != 0 ? null : str4);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class SubsHelpCard$Builder {
     private String helpNodeUuid;
@@ -16,7 +16,7 @@ public class SubsHelpCard$Builder {
         this.helpNodeUuid = helpNodeUuid;
     }
 
-    public SubsHelpCard$Builder(String str, String str2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SubsHelpCard$Builder(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
     }
 

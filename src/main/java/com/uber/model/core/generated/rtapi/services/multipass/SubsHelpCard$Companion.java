@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubsHelpCard$Companion {
     private SubsHelpCard$Companion() {
     }
 
-    public SubsHelpCard$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SubsHelpCard$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SubsHelpCard_GsonTypeAdapter.class)
 public class SubsHelpCard {
@@ -26,7 +26,7 @@ public class SubsHelpCard {
     }
 
     // Each set bit in the mask replaces the matching argument with null
-    public SubsHelpCard(String str, String str2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SubsHelpCard(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable accumulator. Each setter overwrites one field and returns this for chaining. Geo strings
@@ -38,7 +38,7 @@ public class SubsMapCard$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null
-    public SubsMapCard$Builder(List encodedGeoStrings, Double centerLat, Double centerLong, Integer minZoomLevel, String title, String body, String mapImageUrl, PassRoute route, String footerText, int mask, kdz marker) {
+    public SubsMapCard$Builder(List encodedGeoStrings, Double centerLat, Double centerLong, Integer minZoomLevel, String title, String body, String mapImageUrl, PassRoute route, String footerText, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : encodedGeoStrings, (mask & 2) != 0 ? null : centerLat, (mask & 4) != 0 ? null : centerLong, (mask & 8) != 0 ? null : minZoomLevel, (mask & 16) != 0 ? null : title, (mask & 32) != 0 ? null : body, (mask & 64) != 0 ? null : mapImageUrl, (mask & 128) != 0 ? null : route, (mask & 256) != 0 ? null : footerText);
     }
 
@@ -91,7 +91,7 @@ public class SubsMapCard$Builder {
         List<String> encodedGeoStrings = this.encodedGeoStrings;
         // A null list stays null rather than becoming empty, so an absent value and an empty value
         // remain distinct. Each build calls dcv.a again.
-        dcv geoStrings = encodedGeoStrings != null ? dcv.a((Collection) encodedGeoStrings) : null;
+        ImmutableList geoStrings = encodedGeoStrings != null ? ImmutableList.copyOf((Collection) encodedGeoStrings) : null;
         Double centerLat = this.centerLat;
         Double centerLong = this.centerLong;
         Integer minZoomLevel = this.minZoomLevel;

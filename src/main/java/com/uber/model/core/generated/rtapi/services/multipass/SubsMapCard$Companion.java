@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubsMapCard$Companion {
     private SubsMapCard$Companion() {
     }
 
-    public SubsMapCard$Companion(kdz marker) {
+    public SubsMapCard$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The annotation binds this class to SubsMapCard_GsonTypeAdapter, which does all JSON reading and
@@ -13,7 +13,7 @@ import unnamed.kec;
 @GsonSerializable(SubsMapCard_GsonTypeAdapter.class)
 public class SubsMapCard {
     public static final SubsMapCard$Companion Companion = new SubsMapCard$Companion(null);
-    private final dcv<String> encodedGeoStrings; 
+    private final ImmutableList<String> encodedGeoStrings; 
     private final Double centerLat; 
     private final Double centerLong; 
     private final Integer minZoomLevel; 
@@ -26,7 +26,7 @@ public class SubsMapCard {
     /**
      * Stores each reference exactly as passed, so a card can be built with any mix of nulls.
      */
-    public SubsMapCard(dcv<String> encodedGeoStrings, Double centerLat, Double centerLong, Integer minZoomLevel, String title, String body, String mapImageUrl, PassRoute route, String footerText) {
+    public SubsMapCard(ImmutableList<String> encodedGeoStrings, Double centerLat, Double centerLong, Integer minZoomLevel, String title, String body, String mapImageUrl, PassRoute route, String footerText) {
         this.encodedGeoStrings = encodedGeoStrings;
         this.centerLat = centerLat;
         this.centerLong = centerLong;
@@ -38,7 +38,7 @@ public class SubsMapCard {
         this.footerText = footerText;
     }
 
-    public dcv<String> encodedGeoStrings() {
+    public ImmutableList<String> encodedGeoStrings() {
         return this.encodedGeoStrings;
     }
 
@@ -75,7 +75,7 @@ public class SubsMapCard {
     }
 
     // Each set bit in mask replaces the matching argument with null
-    public SubsMapCard(dcv encodedGeoStrings, Double centerLat, Double centerLong, Integer minZoomLevel, String title, String body, String mapImageUrl, PassRoute route, String footerText, int mask, kdz marker) {
+    public SubsMapCard(ImmutableList encodedGeoStrings, Double centerLat, Double centerLong, Integer minZoomLevel, String title, String body, String mapImageUrl, PassRoute route, String footerText, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : encodedGeoStrings, (mask & 2) != 0 ? null : centerLat, (mask & 4) != 0 ? null : centerLong, (mask & 8) != 0 ? null : minZoomLevel, (mask & 16) != 0 ? null : title, (mask & 32) != 0 ? null : body, (mask & 64) != 0 ? null : mapImageUrl, (mask & 128) != 0 ? null : route, (mask & 256) != 0 ? null : footerText);
     }
 
@@ -99,7 +99,7 @@ public class SubsMapCard {
         if (this != obj) {
             if (obj instanceof SubsMapCard) {
                 SubsMapCard subsMapCard = (SubsMapCard) obj;
-                return kec.a(encodedGeoStrings(), subsMapCard.encodedGeoStrings()) && kec.a((Object) centerLat(), (Object) subsMapCard.centerLat()) && kec.a((Object) centerLong(), (Object) subsMapCard.centerLong()) && kec.a(minZoomLevel(), subsMapCard.minZoomLevel()) && kec.a((Object) title(), (Object) subsMapCard.title()) && kec.a((Object) body(), (Object) subsMapCard.body()) && kec.a((Object) mapImageUrl(), (Object) subsMapCard.mapImageUrl()) && kec.a(route(), subsMapCard.route()) && kec.a((Object) footerText(), (Object) subsMapCard.footerText());
+                return Intrinsics.areEqual(encodedGeoStrings(), subsMapCard.encodedGeoStrings()) && Intrinsics.areEqual((Object) centerLat(), (Object) subsMapCard.centerLat()) && Intrinsics.areEqual((Object) centerLong(), (Object) subsMapCard.centerLong()) && Intrinsics.areEqual(minZoomLevel(), subsMapCard.minZoomLevel()) && Intrinsics.areEqual((Object) title(), (Object) subsMapCard.title()) && Intrinsics.areEqual((Object) body(), (Object) subsMapCard.body()) && Intrinsics.areEqual((Object) mapImageUrl(), (Object) subsMapCard.mapImageUrl()) && Intrinsics.areEqual(route(), subsMapCard.route()) && Intrinsics.areEqual((Object) footerText(), (Object) subsMapCard.footerText());
             }
             return false;
         }
@@ -116,7 +116,7 @@ public class SubsMapCard {
         int bodyHash;
         int mapImageUrlHash;
         int routeHash;
-        dcv<String> encodedGeoStrings = encodedGeoStrings();
+        ImmutableList<String> encodedGeoStrings = encodedGeoStrings();
         // i also serves as the footerText hash, so it stays 0 when footerText is null.
         int i = 0;
         if (encodedGeoStrings != null) {

@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * One constructor parameter, matching the Gson-only constructor below.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SubsMapCard_GsonTypeAdapter extends dwj<SubsMapCard> {
+final class SubsMapCard_GsonTypeAdapter extends TypeAdapter<SubsMapCard> {
     // Nested adapters are fetched from gson on first use and cached. volatile makes a cached
     // adapter visible to other threads. Two threads may both fetch one, and the later write stays.
-    private volatile dwj<dcv<String>> immutableList__string_adapter;
+    private volatile TypeAdapter<ImmutableList<String>> immutableList__string_adapter;
     private final Gson gson;
-    private volatile dwj<PassRoute> passRoute_adapter;
+    private volatile TypeAdapter<PassRoute> passRoute_adapter;
 
     public SubsMapCard_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -42,7 +42,7 @@ final class SubsMapCard_GsonTypeAdapter extends dwj<SubsMapCard> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__string_adapter == null) {
-                this.immutableList__string_adapter = this.gson.a(dxv.a(dcv.class, String.class));
+                this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableList__string_adapter.write(jsonWriter, subsMapCard.encodedGeoStrings());
         }
@@ -64,7 +64,7 @@ final class SubsMapCard_GsonTypeAdapter extends dwj<SubsMapCard> {
             jsonWriter.nullValue();
         } else {
             if (this.passRoute_adapter == null) {
-                this.passRoute_adapter = this.gson.a(PassRoute.class);
+                this.passRoute_adapter = this.gson.getAdapter(PassRoute.class);
             }
             this.passRoute_adapter.write(jsonWriter, subsMapCard.route());
         }
@@ -96,7 +96,7 @@ final class SubsMapCard_GsonTypeAdapter extends dwj<SubsMapCard> {
                         break;
                     case "route":
                         if (this.passRoute_adapter == null) {
-                            this.passRoute_adapter = this.gson.a(PassRoute.class);
+                            this.passRoute_adapter = this.gson.getAdapter(PassRoute.class);
                         }
                         builder.route(this.passRoute_adapter.read(jsonReader));
                         break;
@@ -116,7 +116,7 @@ final class SubsMapCard_GsonTypeAdapter extends dwj<SubsMapCard> {
                         break;
                     case "encodedGeoStrings":
                         if (this.immutableList__string_adapter == null) {
-                            this.immutableList__string_adapter = this.gson.a(dxv.a(dcv.class, String.class));
+                            this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                         }
                         builder.encodedGeoStrings(this.immutableList__string_adapter.read(jsonReader));
                         break;

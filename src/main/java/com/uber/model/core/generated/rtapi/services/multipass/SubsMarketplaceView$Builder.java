@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable; setters return this. build converts a non-null card list through dcv.a, and a null list
@@ -23,7 +23,7 @@ public class SubsMarketplaceView$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null
-    public SubsMarketplaceView$Builder(SubsAppBar subsAppBar, List list, int mask, kdz marker) {
+    public SubsMarketplaceView$Builder(SubsAppBar subsAppBar, List list, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : subsAppBar, (mask & 2) != 0 ? null : list);
     }
 
@@ -40,7 +40,7 @@ public class SubsMarketplaceView$Builder {
     public SubsMarketplaceView build() {
         SubsAppBar subsAppBar = this.appBar;
         List list = this.cards;
-        return new SubsMarketplaceView(subsAppBar, list != null ? dcv.a((Collection) list) : null);
+        return new SubsMarketplaceView(subsAppBar, list != null ? ImmutableList.copyOf((Collection) list) : null);
     }
 
     public SubsMarketplaceView$Builder() {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubsMarketplaceView$Companion {
     private SubsMarketplaceView$Companion() {
     }
 
-    public SubsMarketplaceView$Companion(kdz marker) {
+    public SubsMarketplaceView$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The annotation binds this class to SubsMarketplaceView_GsonTypeAdapter.
@@ -13,12 +13,12 @@ import unnamed.kec;
 public class SubsMarketplaceView {
     public static final SubsMarketplaceView$Companion Companion = new SubsMarketplaceView$Companion(null);
     private final SubsAppBar appBar; 
-    private final dcv<SubsCard> cards;
+    private final ImmutableList<SubsCard> cards;
 
     /**
      * Both fields may be null. Mask bit 1 stands for appBar and bit 2 for cards.
      */
-    public SubsMarketplaceView(SubsAppBar appBar, dcv<SubsCard> cards) {
+    public SubsMarketplaceView(SubsAppBar appBar, ImmutableList<SubsCard> cards) {
         this.appBar = appBar;
         this.cards = cards;
     }
@@ -27,12 +27,12 @@ public class SubsMarketplaceView {
         return this.appBar;
     }
 
-    public dcv<SubsCard> cards() {
+    public ImmutableList<SubsCard> cards() {
         return this.cards;
     }
 
     // Each set bit in mask replaces the matching argument with null
-    public SubsMarketplaceView(SubsAppBar appBar, dcv cards, int mask, kdz marker) {
+    public SubsMarketplaceView(SubsAppBar appBar, ImmutableList cards, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : appBar, (mask & 2) != 0 ? null : cards);
     }
 
@@ -51,7 +51,7 @@ public class SubsMarketplaceView {
         if (this != obj) {
             if (obj instanceof SubsMarketplaceView) {
                 SubsMarketplaceView subsMarketplaceView = (SubsMarketplaceView) obj;
-                return kec.a(appBar(), subsMarketplaceView.appBar()) && kec.a(cards(), subsMarketplaceView.cards());
+                return Intrinsics.areEqual(appBar(), subsMarketplaceView.appBar()) && Intrinsics.areEqual(cards(), subsMarketplaceView.cards());
             }
             return false;
         }
@@ -69,7 +69,7 @@ public class SubsMarketplaceView {
             hashCode = 0;
         }
         int i2 = hashCode * 31;
-        dcv<SubsCard> cards = cards();
+        ImmutableList<SubsCard> cards = cards();
         if (cards != null) {
             i = cards.hashCode();
         }

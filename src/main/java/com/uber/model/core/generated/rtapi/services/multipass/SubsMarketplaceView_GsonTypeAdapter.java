@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SubsMarketplaceView_GsonTypeAdapter extends dwj<SubsMarketplaceView> {
+final class SubsMarketplaceView_GsonTypeAdapter extends TypeAdapter<SubsMarketplaceView> {
     private final Gson gson;
-    private volatile dwj<dcv<SubsCard>> immutableList__subsCard_adapter;
-    private volatile dwj<SubsAppBar> subsAppBar_adapter;
+    private volatile TypeAdapter<ImmutableList<SubsCard>> immutableList__subsCard_adapter;
+    private volatile TypeAdapter<SubsAppBar> subsAppBar_adapter;
 
     public SubsMarketplaceView_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -35,7 +35,7 @@ final class SubsMarketplaceView_GsonTypeAdapter extends dwj<SubsMarketplaceView>
             jsonWriter.nullValue();
         } else {
             if (this.subsAppBar_adapter == null) {
-                this.subsAppBar_adapter = this.gson.a(SubsAppBar.class);
+                this.subsAppBar_adapter = this.gson.getAdapter(SubsAppBar.class);
             }
             this.subsAppBar_adapter.write(jsonWriter, subsMarketplaceView.appBar());
         }
@@ -46,7 +46,7 @@ final class SubsMarketplaceView_GsonTypeAdapter extends dwj<SubsMarketplaceView>
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__subsCard_adapter == null) {
-                this.immutableList__subsCard_adapter = this.gson.a(dxv.a(dcv.class, SubsCard.class));
+                this.immutableList__subsCard_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, SubsCard.class));
             }
             this.immutableList__subsCard_adapter.write(jsonWriter, subsMarketplaceView.cards());
         }
@@ -88,7 +88,7 @@ final class SubsMarketplaceView_GsonTypeAdapter extends dwj<SubsMarketplaceView>
                 if (field != 0) {
                     if (field == 1) {
                         if (this.immutableList__subsCard_adapter == null) {
-                            this.immutableList__subsCard_adapter = this.gson.a(dxv.a(dcv.class, SubsCard.class));
+                            this.immutableList__subsCard_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, SubsCard.class));
                         }
                         builder.cards(this.immutableList__subsCard_adapter.read(jsonReader));
                     } else {
@@ -96,7 +96,7 @@ final class SubsMarketplaceView_GsonTypeAdapter extends dwj<SubsMarketplaceView>
                     }
                 } else {
                     if (this.subsAppBar_adapter == null) {
-                        this.subsAppBar_adapter = this.gson.a(SubsAppBar.class);
+                        this.subsAppBar_adapter = this.gson.getAdapter(SubsAppBar.class);
                     }
                     builder.appBar(this.subsAppBar_adapter.read(jsonReader));
                 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import java.util.Collection;

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and reusable. Each build() makes a new form from the list held at that moment.
@@ -17,7 +17,7 @@ public class SubsOfferTransferForm$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with its default (null)
-    public SubsOfferTransferForm$Builder(List transferFields, int mask, kdz marker) {
+    public SubsOfferTransferForm$Builder(List transferFields, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : transferFields);
     }
 
@@ -29,7 +29,7 @@ public class SubsOfferTransferForm$Builder {
     public SubsOfferTransferForm build() {
         List<? extends SubsOfferTransferField> list = this.transferFields;
         // A null list stays null and is not passed to dcv.a.
-        return new SubsOfferTransferForm(list != null ? dcv.a((Collection) list) : null);
+        return new SubsOfferTransferForm(list != null ? ImmutableList.copyOf((Collection) list) : null);
     }
 
     public SubsOfferTransferForm$Builder() {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubsOfferTransferForm$Companion {
     private SubsOfferTransferForm$Companion() {
     }
 
-    public SubsOfferTransferForm$Companion(kdz marker) {
+    public SubsOfferTransferForm$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

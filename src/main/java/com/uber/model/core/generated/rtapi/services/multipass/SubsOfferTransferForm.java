@@ -2,25 +2,25 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SubsOfferTransferForm_GsonTypeAdapter.class)
 public class SubsOfferTransferForm {
-    public static final SubsOfferTransferForm$Companion Companion = new SubsOfferTransferForm$Companion((kdz) null);
-    private final dcv<SubsOfferTransferField> transferFields;
+    public static final SubsOfferTransferForm$Companion Companion = new SubsOfferTransferForm$Companion((DefaultConstructorMarker) null);
+    private final ImmutableList<SubsOfferTransferField> transferFields;
 
-    public SubsOfferTransferForm(dcv<SubsOfferTransferField> transferFields) {
+    public SubsOfferTransferForm(ImmutableList<SubsOfferTransferField> transferFields) {
         this.transferFields = transferFields;
     }
 
-    public dcv<SubsOfferTransferField> transferFields() {
+    public ImmutableList<SubsOfferTransferField> transferFields() {
         return this.transferFields;
     }
 
     // Each set bit in mask replaces the matching argument with its default (null)
-    public SubsOfferTransferForm(dcv transferFields, int mask, kdz marker) {
+    public SubsOfferTransferForm(ImmutableList transferFields, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : transferFields);
     }
 
@@ -39,14 +39,14 @@ public class SubsOfferTransferForm {
     public boolean equals(Object obj) {
         // The same instance is equal at once. Null or another type fails instanceof.
         if (this != obj) {
-            return (obj instanceof SubsOfferTransferForm) && kec.a(transferFields(), ((SubsOfferTransferForm) obj).transferFields());
+            return (obj instanceof SubsOfferTransferForm) && Intrinsics.areEqual(transferFields(), ((SubsOfferTransferForm) obj).transferFields());
         }
         return true;
     }
 
     @Override
     public int hashCode() {
-        dcv<SubsOfferTransferField> transferFields = transferFields();
+        ImmutableList<SubsOfferTransferField> transferFields = transferFields();
         // A null list hashes to 0.
         if (transferFields != null) {
             return transferFields.hashCode();

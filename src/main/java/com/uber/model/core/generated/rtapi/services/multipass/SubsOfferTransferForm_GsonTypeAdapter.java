@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SubsOfferTransferForm_GsonTypeAdapter extends dwj<SubsOfferTransferForm> {
+final class SubsOfferTransferForm_GsonTypeAdapter extends TypeAdapter<SubsOfferTransferForm> {
     private final Gson gson;
-    private volatile dwj<dcv<SubsOfferTransferField>> transferFields_adapter;
+    private volatile TypeAdapter<ImmutableList<SubsOfferTransferField>> transferFields_adapter;
 
     public SubsOfferTransferForm_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -38,7 +38,7 @@ final class SubsOfferTransferForm_GsonTypeAdapter extends dwj<SubsOfferTransferF
             // The adapter is fetched on first use and then cached. Being volatile makes the cached
             // reference visible to other threads.
             if (this.transferFields_adapter == null) {
-                this.transferFields_adapter = this.gson.a(dxv.a(dcv.class, SubsOfferTransferField.class));
+                this.transferFields_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsOfferTransferField.class));
             }
             this.transferFields_adapter.write(jsonWriter, subsOfferTransferForm.transferFields());
         }
@@ -71,7 +71,7 @@ final class SubsOfferTransferForm_GsonTypeAdapter extends dwj<SubsOfferTransferF
                     jsonReader.skipValue();
                 } else {
                     if (this.transferFields_adapter == null) {
-                        this.transferFields_adapter = this.gson.a(dxv.a(dcv.class, SubsOfferTransferField.class));
+                        this.transferFields_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsOfferTransferField.class));
                     }
                     builder.transferFields(this.transferFields_adapter.read(jsonReader));
                 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Setters return this for chaining, may come in any order, and a later call
@@ -69,7 +69,7 @@ public class SubsOverviewCard$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with its default (null)
-    public SubsOverviewCard$Builder(String title, String topText, String bottomText, String imageUrl, ImageType imageType, RichText richTextBody, String headerImageUrl, int mask, kdz marker) {
+    public SubsOverviewCard$Builder(String title, String topText, String bottomText, String imageUrl, ImageType imageType, RichText richTextBody, String headerImageUrl, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : topText, (mask & 4) != 0 ? null : bottomText, (mask & 8) != 0 ? null : imageUrl, (mask & 16) != 0 ? null : imageType, (mask & 32) != 0 ? null : richTextBody, (mask & 64) != 0 ? null : headerImageUrl);
     }
 

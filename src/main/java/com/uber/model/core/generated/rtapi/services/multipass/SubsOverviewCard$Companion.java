@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubsOverviewCard$Companion {
     private SubsOverviewCard$Companion() {
     }
 
-    public SubsOverviewCard$Companion(kdz marker) {
+    public SubsOverviewCard$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SubsOverviewCard_GsonTypeAdapter.class)
 public class SubsOverviewCard {
-    public static final SubsOverviewCard$Companion Companion = new SubsOverviewCard$Companion((kdz) null);
+    public static final SubsOverviewCard$Companion Companion = new SubsOverviewCard$Companion((DefaultConstructorMarker) null);
     private final String bottomText;
     private final String headerImageUrl;
     private final ImageType imageType;
@@ -51,7 +51,7 @@ public class SubsOverviewCard {
     }
 
     // Each set bit in mask replaces the matching argument with its default (null)
-    public SubsOverviewCard(String title, String topText, String bottomText, String imageUrl, ImageType imageType, RichText richTextBody, String headerImageUrl, int mask, kdz marker) {
+    public SubsOverviewCard(String title, String topText, String bottomText, String imageUrl, ImageType imageType, RichText richTextBody, String headerImageUrl, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : topText, (mask & 4) != 0 ? null : bottomText, (mask & 8) != 0 ? null : imageUrl, (mask & 16) != 0 ? null : imageType, (mask & 32) != 0 ? null : richTextBody, (mask & 64) != 0 ? null : headerImageUrl);
     }
 
@@ -75,7 +75,7 @@ public class SubsOverviewCard {
         // The same instance is equal at once. Otherwise null or another type fails instanceof, and
         // fields are compared in constructor order.
         if (this != obj) {
-            return (obj instanceof SubsOverviewCard) && kec.a((Object) title(), (Object) ((SubsOverviewCard) obj).title()) && kec.a((Object) topText(), (Object) ((SubsOverviewCard) obj).topText()) && kec.a((Object) bottomText(), (Object) ((SubsOverviewCard) obj).bottomText()) && kec.a((Object) imageUrl(), (Object) ((SubsOverviewCard) obj).imageUrl()) && kec.a(imageType(), ((SubsOverviewCard) obj).imageType()) && kec.a(richTextBody(), ((SubsOverviewCard) obj).richTextBody()) && kec.a((Object) headerImageUrl(), (Object) ((SubsOverviewCard) obj).headerImageUrl());
+            return (obj instanceof SubsOverviewCard) && Intrinsics.areEqual((Object) title(), (Object) ((SubsOverviewCard) obj).title()) && Intrinsics.areEqual((Object) topText(), (Object) ((SubsOverviewCard) obj).topText()) && Intrinsics.areEqual((Object) bottomText(), (Object) ((SubsOverviewCard) obj).bottomText()) && Intrinsics.areEqual((Object) imageUrl(), (Object) ((SubsOverviewCard) obj).imageUrl()) && Intrinsics.areEqual(imageType(), ((SubsOverviewCard) obj).imageType()) && Intrinsics.areEqual(richTextBody(), ((SubsOverviewCard) obj).richTextBody()) && Intrinsics.areEqual((Object) headerImageUrl(), (Object) ((SubsOverviewCard) obj).headerImageUrl());
         }
         return true;
     }

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SubsOverviewCard_GsonTypeAdapter extends dwj<SubsOverviewCard> {
+final class SubsOverviewCard_GsonTypeAdapter extends TypeAdapter<SubsOverviewCard> {
     private final Gson gson;
-    private volatile dwj<ImageType> imageType_adapter;
-    private volatile dwj<RichText> richText_adapter;
+    private volatile TypeAdapter<ImageType> imageType_adapter;
+    private volatile TypeAdapter<RichText> richText_adapter;
 
     public SubsOverviewCard_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -45,7 +45,7 @@ final class SubsOverviewCard_GsonTypeAdapter extends dwj<SubsOverviewCard> {
             jsonWriter.nullValue();
         } else {
             if (this.imageType_adapter == null) {
-                this.imageType_adapter = this.gson.a(ImageType.class);
+                this.imageType_adapter = this.gson.getAdapter(ImageType.class);
             }
             this.imageType_adapter.write(jsonWriter, subsOverviewCard.imageType());
         }
@@ -54,7 +54,7 @@ final class SubsOverviewCard_GsonTypeAdapter extends dwj<SubsOverviewCard> {
             jsonWriter.nullValue();
         } else {
             if (this.richText_adapter == null) {
-                this.richText_adapter = this.gson.a(RichText.class);
+                this.richText_adapter = this.gson.getAdapter(RichText.class);
             }
             this.richText_adapter.write(jsonWriter, subsOverviewCard.richTextBody());
         }
@@ -96,13 +96,13 @@ final class SubsOverviewCard_GsonTypeAdapter extends dwj<SubsOverviewCard> {
                         break;
                     case "imageType":
                         if (this.imageType_adapter == null) {
-                            this.imageType_adapter = this.gson.a(ImageType.class);
+                            this.imageType_adapter = this.gson.getAdapter(ImageType.class);
                         }
                         builder.imageType(this.imageType_adapter.read(jsonReader));
                         break;
                     case "richTextBody":
                         if (this.richText_adapter == null) {
-                            this.richText_adapter = this.gson.a(RichText.class);
+                            this.richText_adapter = this.gson.getAdapter(RichText.class);
                         }
                         builder.richTextBody(this.richText_adapter.read(jsonReader));
                         break;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Setters chain and overwrite, and build() may be called repeatedly, each time
@@ -37,7 +37,7 @@ public class SubsPaymentCard$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with its default (null)
-    public SubsPaymentCard$Builder(SubsPaymentConfirmation paymentConfirmation, String faqTitle, String faqNodeUUID, int mask, kdz marker) {
+    public SubsPaymentCard$Builder(SubsPaymentConfirmation paymentConfirmation, String faqTitle, String faqNodeUUID, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : paymentConfirmation, (mask & 2) != 0 ? null : faqTitle, (mask & 4) != 0 ? null : faqNodeUUID);
     }
 

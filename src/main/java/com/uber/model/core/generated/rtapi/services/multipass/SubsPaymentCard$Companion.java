@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubsPaymentCard$Companion {
     private SubsPaymentCard$Companion() {
     }
 
-    public SubsPaymentCard$Companion(kdz marker) {
+    public SubsPaymentCard$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SubsPaymentCard_GsonTypeAdapter.class)
 public class SubsPaymentCard {
-    public static final SubsPaymentCard$Companion Companion = new SubsPaymentCard$Companion((kdz) null);
+    public static final SubsPaymentCard$Companion Companion = new SubsPaymentCard$Companion((DefaultConstructorMarker) null);
     private final String faqNodeUUID;
     private final String faqTitle;
     private final SubsPaymentConfirmation paymentConfirmation;
@@ -27,7 +27,7 @@ public class SubsPaymentCard {
     }
 
     // Each set bit in mask replaces the matching argument with its default (null)
-    public SubsPaymentCard(SubsPaymentConfirmation paymentConfirmation, String faqTitle, String faqNodeUUID, int mask, kdz marker) {
+    public SubsPaymentCard(SubsPaymentConfirmation paymentConfirmation, String faqTitle, String faqNodeUUID, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : paymentConfirmation, (mask & 2) != 0 ? null : faqTitle, (mask & 4) != 0 ? null : faqNodeUUID);
     }
 
@@ -50,7 +50,7 @@ public class SubsPaymentCard {
     public boolean equals(Object obj) {
         // The same instance is equal at once. Null or another type fails instanceof.
         if (this != obj) {
-            return (obj instanceof SubsPaymentCard) && kec.a(paymentConfirmation(), ((SubsPaymentCard) obj).paymentConfirmation()) && kec.a((Object) faqTitle(), (Object) ((SubsPaymentCard) obj).faqTitle()) && kec.a((Object) faqNodeUUID(), (Object) ((SubsPaymentCard) obj).faqNodeUUID());
+            return (obj instanceof SubsPaymentCard) && Intrinsics.areEqual(paymentConfirmation(), ((SubsPaymentCard) obj).paymentConfirmation()) && Intrinsics.areEqual((Object) faqTitle(), (Object) ((SubsPaymentCard) obj).faqTitle()) && Intrinsics.areEqual((Object) faqNodeUUID(), (Object) ((SubsPaymentCard) obj).faqNodeUUID());
         }
         return true;
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This is a mutable holder. Each setter overwrites one value and returns this so calls can be
@@ -30,7 +30,7 @@ public class SubsPaymentFailureCard$Builder {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with null.
-    public SubsPaymentFailureCard$Builder(String title, String buttonTitle, SubsPaymentConfirmation paymentConfirmation, TimestampInSec lastUpdatedTimestamp, PassRenewState state, HexColor backgroundColor, HexColor buttonColor, String ctaDeepLink, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public SubsPaymentFailureCard$Builder(String title, String buttonTitle, SubsPaymentConfirmation paymentConfirmation, TimestampInSec lastUpdatedTimestamp, PassRenewState state, HexColor backgroundColor, HexColor buttonColor, String ctaDeepLink, int defaultsMask, DefaultConstructorMarker marker) {
         // The mask bits are the same as in the card's masked constructor: 0x01 title through 0x80
         // ctaDeepLink. Each set bit discards the argument in favour of null.
         this((defaultsMask & 1) != 0 ? null : title, (defaultsMask & 2) != 0 ? null : buttonTitle, (defaultsMask & 4) != 0 ? null : paymentConfirmation, (defaultsMask & 8) != 0 ? null : lastUpdatedTimestamp, (defaultsMask & 0x10) != 0 ? null : state, (defaultsMask & 0x20) != 0 ? null : backgroundColor, (defaultsMask & 0x40) != 0 ? null : buttonColor, (defaultsMask & 0x80) == 0 ? ctaDeepLink : null);
@@ -89,6 +89,6 @@ public class SubsPaymentFailureCard$Builder {
 
     public SubsPaymentFailureCard$Builder() {
         // 255 sets all eight mask bits, so a builder made this way starts with every field null.
-        this((String) null, (String) null, (SubsPaymentConfirmation) null, (TimestampInSec) null, (PassRenewState) null, (HexColor) null, (HexColor) null, (String) null, 255, (DefaultConstructorMarker2) null);
+        this((String) null, (String) null, (SubsPaymentConfirmation) null, (TimestampInSec) null, (PassRenewState) null, (HexColor) null, (HexColor) null, (String) null, 255, (DefaultConstructorMarker) null);
     }
 }

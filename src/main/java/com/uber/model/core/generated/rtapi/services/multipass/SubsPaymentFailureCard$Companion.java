@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubsPaymentFailureCard$Companion {
     private SubsPaymentFailureCard$Companion() {
     }
 
-    public SubsPaymentFailureCard$Companion(DefaultConstructorMarker2 $constructor_marker) {
+    public SubsPaymentFailureCard$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 
@@ -17,6 +17,6 @@ public final class SubsPaymentFailureCard$Companion {
      * out here never share state.
      */
     public final SubsPaymentFailureCard$Builder builder() {
-        return new SubsPaymentFailureCard$Builder((String) null, (String) null, (SubsPaymentConfirmation) null, (TimestampInSec) null, (PassRenewState) null, (HexColor) null, (HexColor) null, (String) null, 255, (DefaultConstructorMarker2) null);
+        return new SubsPaymentFailureCard$Builder((String) null, (String) null, (SubsPaymentConfirmation) null, (TimestampInSec) null, (PassRenewState) null, (HexColor) null, (HexColor) null, (String) null, 255, (DefaultConstructorMarker) null);
     }
 }

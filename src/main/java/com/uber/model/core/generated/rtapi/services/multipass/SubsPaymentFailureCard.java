@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson serializes and deserializes this type through the adapter named here, not by reflecting
@@ -70,7 +70,7 @@ public class SubsPaymentFailureCard {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with null.
-    public SubsPaymentFailureCard(String title, String buttonTitle, SubsPaymentConfirmation paymentConfirmation, TimestampInSec lastUpdatedTimestamp, PassRenewState state, HexColor backgroundColor, HexColor buttonColor, String ctaDeepLink, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public SubsPaymentFailureCard(String title, String buttonTitle, SubsPaymentConfirmation paymentConfirmation, TimestampInSec lastUpdatedTimestamp, PassRenewState state, HexColor backgroundColor, HexColor buttonColor, String ctaDeepLink, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 0x01 clears title, 0x02 buttonTitle, 0x04 paymentConfirmation, 0x08
         // lastUpdatedTimestamp, 0x10 state, 0x20 backgroundColor, 0x40 buttonColor and 0x80
         // ctaDeepLink. For example, a mask of 0x05 nulls title and paymentConfirmation and keeps
@@ -84,7 +84,7 @@ public class SubsPaymentFailureCard {
 
     public SubsPaymentFailureCard() {
         // 255 is 0xFF, which sets all eight bits, so every field ends up null whatever was passed.
-        this((String) null, (String) null, (SubsPaymentConfirmation) null, (TimestampInSec) null, (PassRenewState) null, (HexColor) null, (HexColor) null, (String) null, 255, (DefaultConstructorMarker2) null);
+        this((String) null, (String) null, (SubsPaymentConfirmation) null, (TimestampInSec) null, (PassRenewState) null, (HexColor) null, (HexColor) null, (String) null, 255, (DefaultConstructorMarker) null);
     }
 
     public static final SubsPaymentFailureCard$Builder builder() {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This is a mutable holder. Setters overwrite a value and return this for chaining.
@@ -15,7 +15,7 @@ public class SubsPendingTripPaymentCard$Builder {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with null.
-    public SubsPendingTripPaymentCard$Builder(String title, String leftIconUrl, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public SubsPendingTripPaymentCard$Builder(String title, String leftIconUrl, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : title, (defaultsMask & 2) != 0 ? null : leftIconUrl);
     }
 
@@ -36,6 +36,6 @@ public class SubsPendingTripPaymentCard$Builder {
 
     public SubsPendingTripPaymentCard$Builder() {
         // 3 sets both mask bits, so the builder starts with both fields null.
-        this((String) null, (String) null, 3, (DefaultConstructorMarker2) null);
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 }

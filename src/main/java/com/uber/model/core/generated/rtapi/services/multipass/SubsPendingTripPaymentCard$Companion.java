@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubsPendingTripPaymentCard$Companion {
     private SubsPendingTripPaymentCard$Companion() {
     }
 
-    public SubsPendingTripPaymentCard$Companion(DefaultConstructorMarker2 $constructor_marker) {
+    public SubsPendingTripPaymentCard$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 
@@ -14,6 +14,6 @@ public final class SubsPendingTripPaymentCard$Companion {
      * Each call returns a new builder with both fields null, so builders never share state.
      */
     public final SubsPendingTripPaymentCard$Builder builder() {
-        return new SubsPendingTripPaymentCard$Builder((String) null, (String) null, 3, (DefaultConstructorMarker2) null);
+        return new SubsPendingTripPaymentCard$Builder((String) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 }

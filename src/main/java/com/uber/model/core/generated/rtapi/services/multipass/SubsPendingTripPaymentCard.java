@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are plain strings that may be null. Gson uses the adapter named here.
@@ -24,7 +24,7 @@ public class SubsPendingTripPaymentCard {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with null.
-    public SubsPendingTripPaymentCard(String title, String leftIconUrl, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public SubsPendingTripPaymentCard(String title, String leftIconUrl, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 0x01 clears title and 0x02 clears leftIconUrl. A mask of 2 keeps title and nulls the
         // URL.
         this((defaultsMask & 1) != 0 ? null : title, (defaultsMask & 2) != 0 ? null : leftIconUrl);
@@ -36,7 +36,7 @@ public class SubsPendingTripPaymentCard {
 
     public SubsPendingTripPaymentCard() {
         // 3 sets both mask bits, so both fields are null.
-        this((String) null, (String) null, 3, (DefaultConstructorMarker2) null);
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 
     public static final SubsPendingTripPaymentCard$Builder builder() {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and not synchronized. Each setter accepts null, overwrites its field and returns this
@@ -53,7 +53,7 @@ public class SubsPurchaseButton$Builder {
     }
 
     // Bits of the mask mark the arguments that fall back to null.
-    public SubsPurchaseButton$Builder(String str, ButtonAction buttonAction, SubsPaymentConfirmation subsPaymentConfirmation, RichText richText, Boolean bool, int i, kdz marker) {
+    public SubsPurchaseButton$Builder(String str, ButtonAction buttonAction, SubsPaymentConfirmation subsPaymentConfirmation, RichText richText, Boolean bool, int i, DefaultConstructorMarker marker) {
         // Same mask layout as the button's constructor: bit 1 is buttonText, through bit 16 for
         // isDisabled.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : buttonAction, (i & 4) != 0 ? null : subsPaymentConfirmation, (i & 8) != 0 ? null : richText, (i & 16) != 0 ? null : bool);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubsPurchaseButton$Companion {
     private SubsPurchaseButton$Companion() {
     }
 
-    public SubsPurchaseButton$Companion(kdz marker) {
+    public SubsPurchaseButton$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

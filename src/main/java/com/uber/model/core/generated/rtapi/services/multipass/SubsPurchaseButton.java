@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SubsPurchaseButton_GsonTypeAdapter.class)
 public class SubsPurchaseButton {
@@ -50,7 +50,7 @@ public class SubsPurchaseButton {
     }
 
     // Bits of the mask mark the arguments that fall back to null.
-    public SubsPurchaseButton(String str, ButtonAction buttonAction, SubsPaymentConfirmation subsPaymentConfirmation, RichText richText, Boolean bool, int i, kdz marker) {
+    public SubsPurchaseButton(String str, ButtonAction buttonAction, SubsPaymentConfirmation subsPaymentConfirmation, RichText richText, Boolean bool, int i, DefaultConstructorMarker marker) {
         // Mask 31 (1+2+4+8+16) nulls all five arguments. Mask 4 alone nulls only the payment
         // confirmation, whatever was passed for it.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : buttonAction, (i & 4) != 0 ? null : subsPaymentConfirmation, (i & 8) != 0 ? null : richText, (i & 16) != 0 ? null : bool);
@@ -67,11 +67,11 @@ public class SubsPurchaseButton {
         SubsPurchaseButton other = (SubsPurchaseButton) obj;
         // Compares the same five fields that hashCode mixes. A field added to one must be added to
         // the other.
-        return kec.a((Object) buttonText(), (Object) other.buttonText())
-                && kec.a(action(), other.action())
-                && kec.a(paymentConfirmation(), other.paymentConfirmation())
-                && kec.a(bottomText(), other.bottomText())
-                && kec.a(isDisabled(), other.isDisabled());
+        return Intrinsics.areEqual((Object) buttonText(), (Object) other.buttonText())
+                && Intrinsics.areEqual(action(), other.action())
+                && Intrinsics.areEqual(paymentConfirmation(), other.paymentConfirmation())
+                && Intrinsics.areEqual(bottomText(), other.bottomText())
+                && Intrinsics.areEqual(isDisabled(), other.isDisabled());
     }
 
     @Override

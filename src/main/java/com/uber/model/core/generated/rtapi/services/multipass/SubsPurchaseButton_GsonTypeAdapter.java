@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SubsPurchaseButton_GsonTypeAdapter extends dwj<SubsPurchaseButton> {
+final class SubsPurchaseButton_GsonTypeAdapter extends TypeAdapter<SubsPurchaseButton> {
     // Looked up lazily on first use. Volatile so that an adapter cached by one thread is seen by
     // others; a race only repeats the lookup.
-    private volatile dwj<ButtonAction> buttonAction_adapter;
+    private volatile TypeAdapter<ButtonAction> buttonAction_adapter;
     private final Gson gson;
-    private volatile dwj<RichText> richText_adapter;
-    private volatile dwj<SubsPaymentConfirmation> subsPaymentConfirmation_adapter;
+    private volatile TypeAdapter<RichText> richText_adapter;
+    private volatile TypeAdapter<SubsPaymentConfirmation> subsPaymentConfirmation_adapter;
 
     public SubsPurchaseButton_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -119,7 +119,7 @@ final class SubsPurchaseButton_GsonTypeAdapter extends dwj<SubsPurchaseButton> {
                                     builder.isDisabled(Boolean.valueOf(jsonReader.nextBoolean()));
                                 }
                             } else {
-                                dwj<RichText> typeAdapter;
+                                TypeAdapter<RichText> typeAdapter;
                                 if (this.richText_adapter == null) {
                                     typeAdapter = this.gson.getAdapter(RichText.class);
                                     this.richText_adapter = typeAdapter;
@@ -129,7 +129,7 @@ final class SubsPurchaseButton_GsonTypeAdapter extends dwj<SubsPurchaseButton> {
                                 builder.bottomText(typeAdapter.read(jsonReader));
                             }
                         } else {
-                            dwj<SubsPaymentConfirmation> typeAdapter2;
+                            TypeAdapter<SubsPaymentConfirmation> typeAdapter2;
                             if (this.subsPaymentConfirmation_adapter == null) {
                                 typeAdapter2 = this.gson.getAdapter(SubsPaymentConfirmation.class);
                                 this.subsPaymentConfirmation_adapter = typeAdapter2;
@@ -139,7 +139,7 @@ final class SubsPurchaseButton_GsonTypeAdapter extends dwj<SubsPurchaseButton> {
                             builder.paymentConfirmation(typeAdapter2.read(jsonReader));
                         }
                     } else {
-                        dwj<ButtonAction> typeAdapter3;
+                        TypeAdapter<ButtonAction> typeAdapter3;
                         if (this.buttonAction_adapter == null) {
                             typeAdapter3 = this.gson.getAdapter(ButtonAction.class);
                             this.buttonAction_adapter = typeAdapter3;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters accept null and return this. build copies the current four values,
@@ -44,7 +44,7 @@ public class SubsRedemptionInfoCard$Builder {
     }
 
     // Bits of the mask mark the arguments that fall back to null.
-    public SubsRedemptionInfoCard$Builder(Integer num, Integer num2, String str, String str2, int i, kdz marker) {
+    public SubsRedemptionInfoCard$Builder(Integer num, Integer num2, String str, String str2, int i, DefaultConstructorMarker marker) {
         // Bit 1 is redemptionCount, 2 is redemptionLimit, 4 is redemptionCountText and 8 is
         // redemptionLimitText.
         this((i & 1) != 0 ? null : num, (i & 2) != 0 ? null : num2, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : str2);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubsRedemptionInfoCard$Companion {
     private SubsRedemptionInfoCard$Companion() {
     }
 
-    public SubsRedemptionInfoCard$Companion(kdz marker) {
+    public SubsRedemptionInfoCard$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

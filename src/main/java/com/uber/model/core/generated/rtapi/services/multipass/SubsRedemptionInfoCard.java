@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SubsRedemptionInfoCard_GsonTypeAdapter.class)
 public class SubsRedemptionInfoCard {
@@ -41,7 +41,7 @@ public class SubsRedemptionInfoCard {
     }
 
     // Bits of the mask mark the arguments that fall back to null.
-    public SubsRedemptionInfoCard(Integer num, Integer num2, String str, String str2, int i, kdz marker) {
+    public SubsRedemptionInfoCard(Integer num, Integer num2, String str, String str2, int i, DefaultConstructorMarker marker) {
         // Mask 15 (1+2+4+8) nulls all four arguments. Mask 2 alone nulls only redemptionLimit.
         this((i & 1) != 0 ? null : num, (i & 2) != 0 ? null : num2, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : str2);
     }
@@ -56,10 +56,10 @@ public class SubsRedemptionInfoCard {
         }
         SubsRedemptionInfoCard other = (SubsRedemptionInfoCard) obj;
         // Uses the same four fields as hashCode. Keep the two in step when adding a field.
-        return kec.a(redemptionCount(), other.redemptionCount())
-                && kec.a(redemptionLimit(), other.redemptionLimit())
-                && kec.a((Object) redemptionCountText(), (Object) other.redemptionCountText())
-                && kec.a((Object) redemptionLimitText(), (Object) other.redemptionLimitText());
+        return Intrinsics.areEqual(redemptionCount(), other.redemptionCount())
+                && Intrinsics.areEqual(redemptionLimit(), other.redemptionLimit())
+                && Intrinsics.areEqual((Object) redemptionCountText(), (Object) other.redemptionCountText())
+                && Intrinsics.areEqual((Object) redemptionLimitText(), (Object) other.redemptionLimitText());
     }
 
     @Override

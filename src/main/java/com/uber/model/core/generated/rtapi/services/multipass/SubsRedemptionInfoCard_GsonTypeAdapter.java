@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SubsRedemptionInfoCard_GsonTypeAdapter extends dwj<SubsRedemptionInfoCard> {
+final class SubsRedemptionInfoCard_GsonTypeAdapter extends TypeAdapter<SubsRedemptionInfoCard> {
     private final Gson gson;
 
     public SubsRedemptionInfoCard_GsonTypeAdapter(Gson gson) {

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Adapter that turns SubsRenewCard into JSON and back. The annotation value 1 matches the single

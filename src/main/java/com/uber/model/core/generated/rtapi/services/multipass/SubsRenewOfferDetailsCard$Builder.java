@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Each setter overwrites its field and returns this for chaining.
@@ -27,7 +27,7 @@ public class SubsRenewOfferDetailsCard$Builder {
     }
 
     // Default-arguments constructor: every bit set in mask replaces the matching argument with null.
-    public SubsRenewOfferDetailsCard$Builder(String title, String redemptionLimit, String iconURL, String offerPrice, String discountedOfferPrice, TimestampInSec lastUpdatedTimestamp, String paymentProfileUUID, int mask, DefaultConstructorMarker2 marker) {
+    public SubsRenewOfferDetailsCard$Builder(String title, String redemptionLimit, String iconURL, String offerPrice, String discountedOfferPrice, TimestampInSec lastUpdatedTimestamp, String paymentProfileUUID, int mask, DefaultConstructorMarker marker) {
         // Uses the same mask bit order as the SubsRenewOfferDetailsCard constructor: 1 is title
         // through 64 paymentProfileUUID.
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : redemptionLimit, (mask & 4) != 0 ? null : iconURL, (mask & 8) != 0 ? null : offerPrice,

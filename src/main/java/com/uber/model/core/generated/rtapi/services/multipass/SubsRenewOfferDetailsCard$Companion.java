@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubsRenewOfferDetailsCard$Companion {
     private SubsRenewOfferDetailsCard$Companion() {
     }
 
-    public SubsRenewOfferDetailsCard$Companion(DefaultConstructorMarker2 marker) {
+    public SubsRenewOfferDetailsCard$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value whose seven fields may all be null. It is serialized by
@@ -32,7 +32,7 @@ public class SubsRenewOfferDetailsCard {
     }
 
     // Default-arguments constructor: every bit set in mask replaces the matching argument with null.
-    public SubsRenewOfferDetailsCard(String title, String redemptionLimit, String iconURL, String offerPrice, String discountedOfferPrice, TimestampInSec lastUpdatedTimestamp, String paymentProfileUUID, int mask, DefaultConstructorMarker2 marker) {
+    public SubsRenewOfferDetailsCard(String title, String redemptionLimit, String iconURL, String offerPrice, String discountedOfferPrice, TimestampInSec lastUpdatedTimestamp, String paymentProfileUUID, int mask, DefaultConstructorMarker marker) {
         // Bit order follows the parameters: 1 title, 2 redemptionLimit, 4 iconURL, 8 offerPrice,
         // 16 discountedOfferPrice, 32 lastUpdatedTimestamp, 64 paymentProfileUUID. Example: mask 5
         // nulls title and iconURL. The marker only sets this signature apart.

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. flowId stays null until set, and build() refuses a null flowId.

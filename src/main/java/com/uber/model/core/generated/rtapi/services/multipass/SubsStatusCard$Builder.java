@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 import com.uber.model.core.generated.types.common.ui.SemanticBackgroundColor;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable staging area for SubsStatusCard. Each setter changes this builder and returns it for

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Setters accept null and return this for chaining.
@@ -21,7 +21,7 @@ public class SubsUsageCard$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public SubsUsageCard$Builder(String title, List usages, Boolean enabled, int i, kdz marker) {
+    public SubsUsageCard$Builder(String title, List usages, Boolean enabled, int i, DefaultConstructorMarker marker) {
         // Uses the same mask as SubsUsageCard: 1 is title, 2 is usages, 4 is enabled.
         this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : usages, (i & 4) != 0 ? null : enabled);
     }
@@ -46,7 +46,7 @@ public class SubsUsageCard$Builder {
         List list = this.usages;
         // A null list stays null rather than becoming an empty dcv. Any other list goes through
         // dcv.a.
-        dcv usageList = list != null ? dcv.a((Collection) list) : null;
+        ImmutableList usageList = list != null ? ImmutableList.copyOf((Collection) list) : null;
         Boolean bool = this.enabled;
         return new SubsUsageCard(str, usageList, bool);
     }

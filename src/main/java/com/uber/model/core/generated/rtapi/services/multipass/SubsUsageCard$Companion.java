@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubsUsageCard$Companion {
     private SubsUsageCard$Companion() {
     }
 
-    public SubsUsageCard$Companion(kdz marker) {
+    public SubsUsageCard$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

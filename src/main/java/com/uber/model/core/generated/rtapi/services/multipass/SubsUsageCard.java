@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through SubsUsageCard_GsonTypeAdapter. Any of the three fields
@@ -18,9 +18,9 @@ public class SubsUsageCard {
     public static final SubsUsageCard$Companion Companion = new SubsUsageCard$Companion(null);
     private final Boolean enabled;
     private final String title;
-    private final dcv<SubsUsage> usages;
+    private final ImmutableList<SubsUsage> usages;
 
-    public SubsUsageCard(String title, dcv<SubsUsage> usages, Boolean enabled) {
+    public SubsUsageCard(String title, ImmutableList<SubsUsage> usages, Boolean enabled) {
         this.title = title;
         this.usages = usages;
         this.enabled = enabled;
@@ -30,12 +30,12 @@ public class SubsUsageCard {
         return this.title;
     }
 
-    public dcv<SubsUsage> usages() {
+    public ImmutableList<SubsUsage> usages() {
         return this.usages;
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public SubsUsageCard(String title, dcv usages, Boolean enabled, int i, kdz marker) {
+    public SubsUsageCard(String title, ImmutableList usages, Boolean enabled, int i, DefaultConstructorMarker marker) {
         // Bit 1 nulls title, bit 2 nulls usages and bit 4 nulls enabled. The marker argument is
         // never read.
         this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : usages, (i & 4) != 0 ? null : enabled);
@@ -63,8 +63,8 @@ public class SubsUsageCard {
             SubsUsageCard subsUsageCard = (SubsUsageCard) obj;
             int i;
             // i becomes 1 only when all three kec.a checks pass.
-            if (kec.a(title(), subsUsageCard.title()) && kec.a(usages(), subsUsageCard.usages())) {
-                i = kec.a(enabled(), subsUsageCard.enabled()) ? 1 : 0;
+            if (Intrinsics.areEqual(title(), subsUsageCard.title()) && Intrinsics.areEqual(usages(), subsUsageCard.usages())) {
+                i = Intrinsics.areEqual(enabled(), subsUsageCard.enabled()) ? 1 : 0;
             } else {
                 i = 0;
             }

@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The single constructor parameter is the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SubsUsageCard_GsonTypeAdapter extends dwj<SubsUsageCard> {
+final class SubsUsageCard_GsonTypeAdapter extends TypeAdapter<SubsUsageCard> {
     // Fetched from Gson on first use and then reused. It is volatile so an assigned adapter is
     // visible to other threads, but two threads may each fetch one on first use.
-    private volatile dwj<dcv<SubsUsage>> immutableList_subsUsage_adapter;
+    private volatile TypeAdapter<ImmutableList<SubsUsage>> immutableList_subsUsage_adapter;
     private final Gson gson;
 
     public SubsUsageCard_GsonTypeAdapter(Gson gson) {
@@ -42,7 +42,7 @@ final class SubsUsageCard_GsonTypeAdapter extends dwj<SubsUsageCard> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList_subsUsage_adapter == null) {
-                this.immutableList_subsUsage_adapter = this.gson.a(dxv.a(dcv.class, SubsUsage.class));
+                this.immutableList_subsUsage_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsUsage.class));
             }
             this.immutableList_subsUsage_adapter.write(jsonWriter, subsUsageCard.usages());
         }
@@ -99,7 +99,7 @@ final class SubsUsageCard_GsonTypeAdapter extends dwj<SubsUsageCard> {
                         break;
                     case 1:
                         if (this.immutableList_subsUsage_adapter == null) {
-                            this.immutableList_subsUsage_adapter = this.gson.a(dxv.a(dcv.class, SubsUsage.class));
+                            this.immutableList_subsUsage_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsUsage.class));
                         }
                         builder.usages(this.immutableList_subsUsage_adapter.read(jsonReader));
                         break;

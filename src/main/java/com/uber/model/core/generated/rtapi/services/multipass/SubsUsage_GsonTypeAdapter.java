@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SubsUsage_GsonTypeAdapter extends dwj<SubsUsage> {
+final class SubsUsage_GsonTypeAdapter extends TypeAdapter<SubsUsage> {
     private final Gson gson;
 
     public SubsUsage_GsonTypeAdapter(Gson gson) {

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.generated.edge.models.data.schemas.money.CurrencyAmount;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. No field is required, so build never rejects missing values.
@@ -17,7 +17,7 @@ public class TotalPriceSummaryItem$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public TotalPriceSummaryItem$Builder(String label, CurrencyAmount price, int i, kdz marker) {
+    public TotalPriceSummaryItem$Builder(String label, CurrencyAmount price, int i, DefaultConstructorMarker marker) {
         // Bit 1 nulls label and bit 2 nulls price.
         this((i & 1) != 0 ? null : label, (i & 2) != 0 ? null : price);
     }

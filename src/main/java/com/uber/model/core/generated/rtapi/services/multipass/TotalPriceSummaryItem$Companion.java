@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TotalPriceSummaryItem$Companion {
     private TotalPriceSummaryItem$Companion() {
     }
 
-    public TotalPriceSummaryItem$Companion(kdz marker) {
+    public TotalPriceSummaryItem$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.edge.models.data.schemas.money.CurrencyAmount;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a label with a price. Either may be null.
@@ -25,7 +25,7 @@ public class TotalPriceSummaryItem {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public TotalPriceSummaryItem(String label, CurrencyAmount price, int i, kdz marker) {
+    public TotalPriceSummaryItem(String label, CurrencyAmount price, int i, DefaultConstructorMarker marker) {
         // Bit 1 nulls label and bit 2 nulls price. The marker argument is never read.
         this((i & 1) != 0 ? null : label, (i & 2) != 0 ? null : price);
     }
@@ -51,7 +51,7 @@ public class TotalPriceSummaryItem {
         if (obj instanceof TotalPriceSummaryItem) {
             TotalPriceSummaryItem totalPriceSummaryItem = (TotalPriceSummaryItem) obj;
             // Equal only when both label and price pass kec.a.
-            if (kec.a(label(), totalPriceSummaryItem.label()) && kec.a(price(), totalPriceSummaryItem.price())) {
+            if (Intrinsics.areEqual(label(), totalPriceSummaryItem.label()) && Intrinsics.areEqual(price(), totalPriceSummaryItem.price())) {
                 return true;
             }
         }

@@ -9,16 +9,16 @@ import com.uber.model.core.generated.edge.models.data.schemas.money.CurrencyAmou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The single constructor parameter is the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class TotalPriceSummaryItem_GsonTypeAdapter extends dwj<TotalPriceSummaryItem> {
+final class TotalPriceSummaryItem_GsonTypeAdapter extends TypeAdapter<TotalPriceSummaryItem> {
     // Fetched from Gson the first time read or write needs it, then reused. Two threads may each
     // fetch one on first use.
-    private volatile dwj<CurrencyAmount> currencyAmount_adapter;
+    private volatile TypeAdapter<CurrencyAmount> currencyAmount_adapter;
     private final Gson gson;
 
     public TotalPriceSummaryItem_GsonTypeAdapter(Gson gson) {
@@ -41,7 +41,7 @@ final class TotalPriceSummaryItem_GsonTypeAdapter extends dwj<TotalPriceSummaryI
             jsonWriter.nullValue();
         } else {
             if (this.currencyAmount_adapter == null) {
-                this.currencyAmount_adapter = this.gson.a(CurrencyAmount.class);
+                this.currencyAmount_adapter = this.gson.getAdapter(CurrencyAmount.class);
             }
             this.currencyAmount_adapter.write(jsonWriter, totalPriceSummaryItem.price());
         }
@@ -88,7 +88,7 @@ final class TotalPriceSummaryItem_GsonTypeAdapter extends dwj<TotalPriceSummaryI
                         break;
                     case 1:
                         if (this.currencyAmount_adapter == null) {
-                            this.currencyAmount_adapter = this.gson.a(CurrencyAmount.class);
+                            this.currencyAmount_adapter = this.gson.getAdapter(CurrencyAmount.class);
                         }
                         builder.price(this.currencyAmount_adapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike TripPricingInfo, this builder's constructors allow a null vehicleViewID. The null is only
@@ -19,7 +19,7 @@ public class TripPricingInfo$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public TripPricingInfo$Builder(String vehicleViewID, String formattedFlatFare, String vehicleViewName, int i, kdz marker) {
+    public TripPricingInfo$Builder(String vehicleViewID, String formattedFlatFare, String vehicleViewName, int i, DefaultConstructorMarker marker) {
         // Bit 1 nulls vehicleViewID, bit 2 nulls formattedFlatFare and bit 4 nulls
         // vehicleViewName.
         this((i & 1) != 0 ? null : vehicleViewID, (i & 2) != 0 ? null : formattedFlatFare, (i & 4) != 0 ? null : vehicleViewName);
@@ -27,7 +27,7 @@ public class TripPricingInfo$Builder {
 
     public TripPricingInfo$Builder vehicleViewID(String vehicleViewID) {
         // Like the TripPricingInfo constructor, this passes the value and its name to kec.d.
-        kec.d(vehicleViewID, "vehicleViewID");
+        Intrinsics.checkNotNullParameter(vehicleViewID, "vehicleViewID");
         this.vehicleViewID = vehicleViewID;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripPricingInfo$Companion {
     private TripPricingInfo$Companion() {
     }
 
-    public TripPricingInfo$Companion(kdz marker) {
+    public TripPricingInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

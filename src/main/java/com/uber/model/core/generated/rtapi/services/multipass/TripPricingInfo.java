@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * vehicleViewID is required. formattedFlatFare and vehicleViewName may be null.
@@ -16,7 +16,7 @@ public class TripPricingInfo {
 
     public TripPricingInfo(String vehicleViewID, String formattedFlatFare, String vehicleViewName) {
         // vehicleViewID and its field name go to kec.d before any field is assigned.
-        kec.d(vehicleViewID, "vehicleViewID");
+        Intrinsics.checkNotNullParameter(vehicleViewID, "vehicleViewID");
         this.vehicleViewID = vehicleViewID;
         this.formattedFlatFare = formattedFlatFare;
         this.vehicleViewName = vehicleViewName;
@@ -46,7 +46,7 @@ public class TripPricingInfo {
         if (obj instanceof TripPricingInfo) {
             TripPricingInfo tripPricingInfo = (TripPricingInfo) obj;
             // All three fields must pass kec.a for the objects to be equal.
-            if (kec.a(vehicleViewID(), tripPricingInfo.vehicleViewID()) && kec.a(formattedFlatFare(), tripPricingInfo.formattedFlatFare()) && kec.a(vehicleViewName(), tripPricingInfo.vehicleViewName())) {
+            if (Intrinsics.areEqual(vehicleViewID(), tripPricingInfo.vehicleViewID()) && Intrinsics.areEqual(formattedFlatFare(), tripPricingInfo.formattedFlatFare()) && Intrinsics.areEqual(vehicleViewName(), tripPricingInfo.vehicleViewName())) {
                 return true;
             }
         }

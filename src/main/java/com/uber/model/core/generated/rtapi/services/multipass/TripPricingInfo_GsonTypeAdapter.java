@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class TripPricingInfo_GsonTypeAdapter extends dwj<TripPricingInfo> {
+final class TripPricingInfo_GsonTypeAdapter extends TypeAdapter<TripPricingInfo> {
     private final Gson gson;
 
     public TripPricingInfo_GsonTypeAdapter(Gson gson) {

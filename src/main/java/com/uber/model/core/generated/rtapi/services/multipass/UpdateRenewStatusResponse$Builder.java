@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unsynchronized. Setters return this for chaining, and build can be called more than
@@ -18,7 +18,7 @@ public class UpdateRenewStatusResponse$Builder {
         this.successToast = passToastCard;
     }
 
-    public UpdateRenewStatusResponse$Builder(PassRenewStateCard passRenewStateCard, SubsRenewCard subsRenewCard, PassToastCard passToastCard, int i, kdz marker) {
+    public UpdateRenewStatusResponse$Builder(PassRenewStateCard passRenewStateCard, SubsRenewCard subsRenewCard, PassToastCard passToastCard, int i, DefaultConstructorMarker marker) {
         // Each set bit in i discards the matching argument: 1 drops renewState, 2 drops
         // subsRenewCard and 4 drops successToast, so a mask of 7 starts all three as null.
         this((i & 1) != 0 ? null : passRenewStateCard, (i & 2) != 0 ? null : subsRenewCard, (i & 4) != 0 ? null : passToastCard);
@@ -26,7 +26,7 @@ public class UpdateRenewStatusResponse$Builder {
 
     public UpdateRenewStatusResponse$Builder renewState(PassRenewStateCard passRenewStateCard) {
         // Unlike the other two setters, renewState goes through kec.d.
-        kec.d(passRenewStateCard, "renewState");
+        Intrinsics.checkNotNullParameter(passRenewStateCard, "renewState");
         this.renewState = passRenewStateCard;
         return this;
     }

@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UpdateRenewStatusResponse$Companion {
-    public UpdateRenewStatusResponse$Companion(kdz marker) {
+    public UpdateRenewStatusResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(UpdateRenewStatusResponse_GsonTypeAdapter.class)
 public class UpdateRenewStatusResponse {
@@ -13,7 +13,7 @@ public class UpdateRenewStatusResponse {
 
     public UpdateRenewStatusResponse(PassRenewStateCard passRenewStateCard, SubsRenewCard subsRenewCard, PassToastCard passToastCard) {
         // Only renewState is passed to kec.d; the other two arguments are stored as given.
-        kec.d(passRenewStateCard, "renewState");
+        Intrinsics.checkNotNullParameter(passRenewStateCard, "renewState");
         this.renewState = passRenewStateCard;
         this.subsRenewCard = subsRenewCard;
         this.successToast = passToastCard;
@@ -40,7 +40,7 @@ public class UpdateRenewStatusResponse {
         if (this != obj) {
             if (obj instanceof UpdateRenewStatusResponse) {
                 UpdateRenewStatusResponse updateRenewStatusResponse = (UpdateRenewStatusResponse) obj;
-                if (!kec.a(renewState(), updateRenewStatusResponse.renewState()) || !kec.a(subsRenewCard(), updateRenewStatusResponse.subsRenewCard()) || !kec.a(successToast(), updateRenewStatusResponse.successToast())) {
+                if (!Intrinsics.areEqual(renewState(), updateRenewStatusResponse.renewState()) || !Intrinsics.areEqual(subsRenewCard(), updateRenewStatusResponse.subsRenewCard()) || !Intrinsics.areEqual(successToast(), updateRenewStatusResponse.successToast())) {
                     return false;
                 }
                 return true;

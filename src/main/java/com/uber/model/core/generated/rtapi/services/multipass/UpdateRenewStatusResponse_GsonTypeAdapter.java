@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class UpdateRenewStatusResponse_GsonTypeAdapter extends dwj<UpdateRenewStatusResponse> {
-    private volatile dwj<PassRenewStateCard> passRenewStateCard_adapter;
-    private volatile dwj<PassToastCard> passToastCard_adapter;
-    private volatile dwj<SubsRenewCard> subsRenewCard_adapter;
+final class UpdateRenewStatusResponse_GsonTypeAdapter extends TypeAdapter<UpdateRenewStatusResponse> {
+    private volatile TypeAdapter<PassRenewStateCard> passRenewStateCard_adapter;
+    private volatile TypeAdapter<PassToastCard> passToastCard_adapter;
+    private volatile TypeAdapter<SubsRenewCard> subsRenewCard_adapter;
     private final Gson gson;
 
     public UpdateRenewStatusResponse_GsonTypeAdapter(Gson gson) {
@@ -37,7 +37,7 @@ final class UpdateRenewStatusResponse_GsonTypeAdapter extends dwj<UpdateRenewSta
             // Sub-adapters are fetched through gson.a on first use and then reused. Volatile makes
             // the stored adapter visible to other threads, and a race only repeats the lookup.
             if (this.passRenewStateCard_adapter == null) {
-                this.passRenewStateCard_adapter = this.gson.a(PassRenewStateCard.class);
+                this.passRenewStateCard_adapter = this.gson.getAdapter(PassRenewStateCard.class);
             }
             this.passRenewStateCard_adapter.write(jsonWriter, updateRenewStatusResponse.renewState());
         }
@@ -46,7 +46,7 @@ final class UpdateRenewStatusResponse_GsonTypeAdapter extends dwj<UpdateRenewSta
             jsonWriter.nullValue();
         } else {
             if (this.subsRenewCard_adapter == null) {
-                this.subsRenewCard_adapter = this.gson.a(SubsRenewCard.class);
+                this.subsRenewCard_adapter = this.gson.getAdapter(SubsRenewCard.class);
             }
             this.subsRenewCard_adapter.write(jsonWriter, updateRenewStatusResponse.subsRenewCard());
         }
@@ -55,7 +55,7 @@ final class UpdateRenewStatusResponse_GsonTypeAdapter extends dwj<UpdateRenewSta
             jsonWriter.nullValue();
         } else {
             if (this.passToastCard_adapter == null) {
-                this.passToastCard_adapter = this.gson.a(PassToastCard.class);
+                this.passToastCard_adapter = this.gson.getAdapter(PassToastCard.class);
             }
             this.passToastCard_adapter.write(jsonWriter, updateRenewStatusResponse.successToast());
         }
@@ -98,19 +98,19 @@ final class UpdateRenewStatusResponse_GsonTypeAdapter extends dwj<UpdateRenewSta
                 switch (fieldIndex) {
                     case 0:
                         if (this.passRenewStateCard_adapter == null) {
-                            this.passRenewStateCard_adapter = this.gson.a(PassRenewStateCard.class);
+                            this.passRenewStateCard_adapter = this.gson.getAdapter(PassRenewStateCard.class);
                         }
                         builder.renewState(this.passRenewStateCard_adapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.subsRenewCard_adapter == null) {
-                            this.subsRenewCard_adapter = this.gson.a(SubsRenewCard.class);
+                            this.subsRenewCard_adapter = this.gson.getAdapter(SubsRenewCard.class);
                         }
                         builder.subsRenewCard(this.subsRenewCard_adapter.read(jsonReader));
                         break;
                     case 2:
                         if (this.passToastCard_adapter == null) {
-                            this.passToastCard_adapter = this.gson.a(PassToastCard.class);
+                            this.passToastCard_adapter = this.gson.getAdapter(PassToastCard.class);
                         }
                         builder.successToast(this.passToastCard_adapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class UpsellFeedbackLog$Builder {
     private String uuid;
@@ -10,13 +10,13 @@ public class UpsellFeedbackLog$Builder {
         this.uuid = str;
     }
 
-    public UpsellFeedbackLog$Builder(String str, int i, kdz marker) {
+    public UpsellFeedbackLog$Builder(String str, int i, DefaultConstructorMarker marker) {
         // Bit 1 of i discards str, so a mask of 1 starts uuid as null.
         this((i & 1) != 0 ? null : str);
     }
 
     public UpsellFeedbackLog$Builder uuid(String str) {
-        kec.d(str, "uuid");
+        Intrinsics.checkNotNullParameter(str, "uuid");
         this.uuid = str;
         return this;
     }

@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UpsellFeedbackLog$Companion {
-    public UpsellFeedbackLog$Companion(kdz marker) {
+    public UpsellFeedbackLog$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

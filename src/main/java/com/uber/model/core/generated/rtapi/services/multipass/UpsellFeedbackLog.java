@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(UpsellFeedbackLog_GsonTypeAdapter.class)
 public class UpsellFeedbackLog {
@@ -11,7 +11,7 @@ public class UpsellFeedbackLog {
 
     public UpsellFeedbackLog(String str) {
         // The uuid goes through kec.d before it is stored, as in the builder's setter.
-        kec.d(str, "uuid");
+        Intrinsics.checkNotNullParameter(str, "uuid");
         this.uuid = str;
     }
 
@@ -27,7 +27,7 @@ public class UpsellFeedbackLog {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof UpsellFeedbackLog) {
-                if (!kec.a((Object) uuid(), (Object) ((UpsellFeedbackLog) obj).uuid())) {
+                if (!Intrinsics.areEqual((Object) uuid(), (Object) ((UpsellFeedbackLog) obj).uuid())) {
                     return false;
                 }
                 return true;

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class UpsellFeedbackLog_GsonTypeAdapter extends dwj<UpsellFeedbackLog> {
+final class UpsellFeedbackLog_GsonTypeAdapter extends TypeAdapter<UpsellFeedbackLog> {
     private final Gson gson;
 
     public UpsellFeedbackLog_GsonTypeAdapter(Gson gson) {

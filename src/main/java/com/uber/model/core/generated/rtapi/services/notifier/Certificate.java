@@ -1,32 +1,32 @@
 package com.uber.model.core.generated.rtapi.services.notifier;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each constant has its own lowercase string in its annotation. Inserting a constant mid-list
  * shifts the ordinal() of every constant after it.
  */
 public enum Certificate {
-    @SerializedName(a = "development")
+    @SerializedName(value = "development")
     DEVELOPMENT,
-    @SerializedName(a = "enterprise")
+    @SerializedName(value = "enterprise")
     ENTERPRISE,
-    @SerializedName(a = "production")
+    @SerializedName(value = "production")
     PRODUCTION,
-    @SerializedName(a = "nightly")
+    @SerializedName(value = "nightly")
     NIGHTLY,
-    @SerializedName(a = "didiproduction")
+    @SerializedName(value = "didiproduction")
     DIDIPRODUCTION,
-    @SerializedName(a = "helixdevelopment")
+    @SerializedName(value = "helixdevelopment")
     HELIXDEVELOPMENT,
-    @SerializedName(a = "helixenterprise")
+    @SerializedName(value = "helixenterprise")
     HELIXENTERPRISE,
-    @SerializedName(a = "helixnightly")
+    @SerializedName(value = "helixnightly")
     HELIXNIGHTLY,
-    @SerializedName(a = "helixproduction")
+    @SerializedName(value = "helixproduction")
     HELIXPRODUCTION,
-    @SerializedName(a = "carbonenterprise")
+    @SerializedName(value = "carbonenterprise")
     CARBONENTERPRISE,
-    @SerializedName(a = "carbonnightly")
+    @SerializedName(value = "carbonnightly")
     CARBONNIGHTLY
 }

@@ -6,9 +6,9 @@ import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 import java.io.IOException;
 
 import unnamed.BodyReader;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ExceptionCodeType;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
 import unnamed.RequestException;
 
@@ -28,13 +28,13 @@ public final class CreateDeviceTokenErrors$Companion {
     }
 
     public final CreateDeviceTokenErrors ofBadRequest(BadRequest value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Mask 4 keeps the BadRequest payload and nulls unauthenticated.
         return new CreateDeviceTokenErrors("rtapi.bad_request", value, null, 4, null);
     }
 
     public final CreateDeviceTokenErrors ofUnauthenticated(Unauthenticated value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Mask 2 nulls badRequest and keeps the Unauthenticated payload.
         return new CreateDeviceTokenErrors("rtapi.unauthorized", null, value, 2, null);
     }
@@ -44,7 +44,7 @@ public final class CreateDeviceTokenErrors$Companion {
      * types, and any exception while reading the body all end in unknown().
      */
     public final CreateDeviceTokenErrors create(BodyReader errorAdapter) throws IOException {
-        Intrinsics.d(errorAdapter, "errorAdapter");
+        Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
         try {
             RequestException request = errorAdapter.request;
             ExceptionCodeType codeType = request.getCodeType();

@@ -3,10 +3,10 @@ package com.uber.model.core.generated.rtapi.services.notifier;
 import com.uber.model.core.generated.rtapi.models.exception.BadRequest;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.ResponseData;
 
 /**

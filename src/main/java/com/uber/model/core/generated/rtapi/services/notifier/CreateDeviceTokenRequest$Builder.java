@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.notifier;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each setter returns the builder itself for chaining. The constructors store nulls without
@@ -31,13 +31,13 @@ public class CreateDeviceTokenRequest$Builder {
     }
 
     public CreateDeviceTokenRequest$Builder deviceToken(DeviceToken deviceToken) {
-        Intrinsics.d(deviceToken, "deviceToken");
+        Intrinsics.checkNotNullParameter(deviceToken, "deviceToken");
         this.deviceToken = deviceToken;
         return this;
     }
 
     public CreateDeviceTokenRequest$Builder deviceTokenType(DeviceTokenType deviceTokenType) {
-        Intrinsics.d(deviceTokenType, "deviceTokenType");
+        Intrinsics.checkNotNullParameter(deviceTokenType, "deviceTokenType");
         this.deviceTokenType = deviceTokenType;
         return this;
     }

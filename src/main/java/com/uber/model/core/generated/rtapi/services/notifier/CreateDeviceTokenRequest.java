@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.notifier;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable request. deviceTokenType and deviceToken are required; the other four fields may be
@@ -47,8 +47,8 @@ public class CreateDeviceTokenRequest {
      * and isRideNow are stored as given, null included.
      */
     public CreateDeviceTokenRequest(DeviceTokenType deviceTokenType, DeviceToken deviceToken, Certificate certificate, String str, String str2, Boolean bool) {
-        Intrinsics.d(deviceTokenType, "deviceTokenType");
-        Intrinsics.d(deviceToken, "deviceToken");
+        Intrinsics.checkNotNullParameter(deviceTokenType, "deviceTokenType");
+        Intrinsics.checkNotNullParameter(deviceToken, "deviceToken");
         this.deviceTokenType = deviceTokenType;
         this.deviceToken = deviceToken;
         this.certificate = certificate;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.notifier;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds success as a Boolean so that unset can be told apart from false. build() throws until

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.notifier;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CreateDeviceTokenResponse$Companion {
     public final CreateDeviceTokenResponse$Builder builder() {

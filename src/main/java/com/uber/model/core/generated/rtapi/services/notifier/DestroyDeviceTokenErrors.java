@@ -4,10 +4,10 @@ import com.uber.model.core.generated.rtapi.models.exception.BadRequest;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
 import unnamed.ApiError;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Typed error for destroyDeviceToken. The companion factories always set code and leave at most

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.notifier;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(DeviceToken_GsonTypeAdapter.class)
 public class DeviceToken extends TypeSafeString {

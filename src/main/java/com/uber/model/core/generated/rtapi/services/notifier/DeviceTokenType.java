@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.notifier;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The annotated names give the wire form, e.g. GCM appears as "gcm".

@@ -8,7 +8,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 public interface NotifierApi {
 

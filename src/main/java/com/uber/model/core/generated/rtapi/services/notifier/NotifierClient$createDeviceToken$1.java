@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.rtapi.services.notifier;
 
 import unnamed.BodyReader;
-import unnamed.Function1;
-import unnamed.FunctionReferenceImpl;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to CreateDeviceTokenErrors.Companion.create, bound to that companion as its

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.notifier;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Issues the POST with the request captured when createDeviceToken was called. The api instance

@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.rtapi.services.notifier;
 
 import unnamed.BodyReader;
-import unnamed.Function1;
-import unnamed.FunctionReferenceImpl;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to DestroyDeviceTokenErrors.Companion.create. That create turns any Exception

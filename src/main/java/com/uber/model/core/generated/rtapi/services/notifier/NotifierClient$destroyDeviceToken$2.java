@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.notifier;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Captures the four destroy arguments when destroyDeviceToken is called. It passes them unchanged,

@@ -6,11 +6,11 @@ import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
 import unnamed.EventBase;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResponseCreator;
 import unnamed.ServiceAdapter;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps the realtime service adapter. Each call builds its own NotifierApi and turns error bodies

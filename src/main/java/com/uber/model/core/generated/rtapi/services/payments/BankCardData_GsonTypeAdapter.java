@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableMap;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class BankCardData_GsonTypeAdapter extends TypeAdapter<BankCardData> {
@@ -54,7 +54,7 @@ final class BankCardData_GsonTypeAdapter extends TypeAdapter<BankCardData> {
         } else {
             Gson gson = this.gson;
             if (this.immutableMapStringStringAdapter == null) {
-                this.immutableMapStringStringAdapter = gson.a(ParameterizedTypes.newParameterizedType(ImmutableMap.class, String.class, String.class));
+                this.immutableMapStringStringAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
             this.immutableMapStringStringAdapter.write(writer, value.encryptedCardCodeMap());
         }
@@ -86,7 +86,7 @@ final class BankCardData_GsonTypeAdapter extends TypeAdapter<BankCardData> {
                     case "encryptedCardCodeMap":
                         Gson gson = this.gson;
                         if (this.immutableMapStringStringAdapter == null) {
-                            this.immutableMapStringStringAdapter = gson.a(ParameterizedTypes.newParameterizedType(ImmutableMap.class, String.class, String.class));
+                            this.immutableMapStringStringAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                         }
                         builder.encryptedCardCodeMap(this.immutableMapStringStringAdapter.read(reader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillUuid$Companion {
     private BillUuid$Companion() {
@@ -15,7 +15,7 @@ public final class BillUuid$Companion {
      * The constructor also runs checkValue, so Intrinsics.d is applied to the value twice.
      */
     public final BillUuid wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new BillUuid(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(BillUuid_GsonTypeAdapter.class)
 public class BillUuid extends TypeSafeUuid {
@@ -19,7 +19,7 @@ public class BillUuid extends TypeSafeUuid {
 
     // Null check on the argument before it reaches the super constructor.
     private static final String checkValue(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value;
     }
 

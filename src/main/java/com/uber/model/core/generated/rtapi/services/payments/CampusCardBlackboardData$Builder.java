@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder in which each setter overwrites, so the last value set wins. build() may be
@@ -41,63 +41,63 @@ public class CampusCardBlackboardData$Builder {
      * Returns this so calls can be chained. Calling it again replaces the earlier value.
      */
     public CampusCardBlackboardData$Builder campusCardName(String campusCardName) {
-        kec.d(campusCardName, "campusCardName");
+        Intrinsics.checkNotNullParameter(campusCardName, "campusCardName");
         CampusCardBlackboardData$Builder builder = this;
         builder.campusCardName = campusCardName;
         return builder;
     }
 
     public CampusCardBlackboardData$Builder identityServiceId(String identityServiceId) {
-        kec.d(identityServiceId, "identityServiceId");
+        Intrinsics.checkNotNullParameter(identityServiceId, "identityServiceId");
         CampusCardBlackboardData$Builder builder = this;
         builder.identityServiceId = identityServiceId;
         return builder;
     }
 
     public CampusCardBlackboardData$Builder institutionName(String institutionName) {
-        kec.d(institutionName, "institutionName");
+        Intrinsics.checkNotNullParameter(institutionName, "institutionName");
         CampusCardBlackboardData$Builder builder = this;
         builder.institutionName = institutionName;
         return builder;
     }
 
     public CampusCardBlackboardData$Builder institutionUuid(String institutionUuid) {
-        kec.d(institutionUuid, "institutionUuid");
+        Intrinsics.checkNotNullParameter(institutionUuid, "institutionUuid");
         CampusCardBlackboardData$Builder builder = this;
         builder.institutionUuid = institutionUuid;
         return builder;
     }
 
     public CampusCardBlackboardData$Builder password(String password) {
-        kec.d(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         CampusCardBlackboardData$Builder builder = this;
         builder.password = password;
         return builder;
     }
 
     public CampusCardBlackboardData$Builder servicePortalRole(String servicePortalRole) {
-        kec.d(servicePortalRole, "servicePortalRole");
+        Intrinsics.checkNotNullParameter(servicePortalRole, "servicePortalRole");
         CampusCardBlackboardData$Builder builder = this;
         builder.servicePortalRole = servicePortalRole;
         return builder;
     }
 
     public CampusCardBlackboardData$Builder servicePortalUrl(String servicePortalUrl) {
-        kec.d(servicePortalUrl, "servicePortalUrl");
+        Intrinsics.checkNotNullParameter(servicePortalUrl, "servicePortalUrl");
         CampusCardBlackboardData$Builder builder = this;
         builder.servicePortalUrl = servicePortalUrl;
         return builder;
     }
 
     public CampusCardBlackboardData$Builder username(String username) {
-        kec.d(username, "username");
+        Intrinsics.checkNotNullParameter(username, "username");
         CampusCardBlackboardData$Builder builder = this;
         builder.username = username;
         return builder;
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public CampusCardBlackboardData$Builder(String username, String password, String institutionUuid, String institutionName, String campusCardName, String identityServiceId, String servicePortalUrl, String servicePortalRole, int mask, kdz marker) {
+    public CampusCardBlackboardData$Builder(String username, String password, String institutionUuid, String institutionName, String campusCardName, String identityServiceId, String servicePortalUrl, String servicePortalRole, int mask, DefaultConstructorMarker marker) {
         // Bits map to parameters in order: 1 username, 2 password, 4 institutionUuid, up to 128
         // servicePortalRole. Mask 3 nulls only username and password. The marker argument is never
         // read.

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CampusCardBlackboardData$Companion {
     private CampusCardBlackboardData$Companion() {
     }
 
-    public CampusCardBlackboardData$Companion(kdz marker) {
+    public CampusCardBlackboardData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

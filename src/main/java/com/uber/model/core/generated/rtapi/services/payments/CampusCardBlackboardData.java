@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with eight required string fields. The Gson adapter named here writes and reads
@@ -28,14 +28,14 @@ public class CampusCardBlackboardData {
      * passes arguments by position, so any reordering needs the same change in build().
      */
     public CampusCardBlackboardData(String username, String password, String institutionUuid, String institutionName, String campusCardName, String identityServiceId, String servicePortalUrl, String servicePortalRole) {
-        kec.d(username, "username");
-        kec.d(password, "password");
-        kec.d(institutionUuid, "institutionUuid");
-        kec.d(institutionName, "institutionName");
-        kec.d(campusCardName, "campusCardName");
-        kec.d(identityServiceId, "identityServiceId");
-        kec.d(servicePortalUrl, "servicePortalUrl");
-        kec.d(servicePortalRole, "servicePortalRole");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(institutionUuid, "institutionUuid");
+        Intrinsics.checkNotNullParameter(institutionName, "institutionName");
+        Intrinsics.checkNotNullParameter(campusCardName, "campusCardName");
+        Intrinsics.checkNotNullParameter(identityServiceId, "identityServiceId");
+        Intrinsics.checkNotNullParameter(servicePortalUrl, "servicePortalUrl");
+        Intrinsics.checkNotNullParameter(servicePortalRole, "servicePortalRole");
         this.username = username;
         this.password = password;
         this.institutionUuid = institutionUuid;
@@ -87,7 +87,7 @@ public class CampusCardBlackboardData {
         if (this != obj) {
             if (obj instanceof CampusCardBlackboardData) {
                 CampusCardBlackboardData campusCardBlackboardData = (CampusCardBlackboardData) obj;
-                if (kec.a(username(), campusCardBlackboardData.username()) && kec.a(password(), campusCardBlackboardData.password()) && kec.a(institutionUuid(), campusCardBlackboardData.institutionUuid()) && kec.a(institutionName(), campusCardBlackboardData.institutionName()) && kec.a(campusCardName(), campusCardBlackboardData.campusCardName()) && kec.a(identityServiceId(), campusCardBlackboardData.identityServiceId()) && kec.a(servicePortalUrl(), campusCardBlackboardData.servicePortalUrl()) && kec.a(servicePortalRole(), campusCardBlackboardData.servicePortalRole())) {
+                if (Intrinsics.areEqual(username(), campusCardBlackboardData.username()) && Intrinsics.areEqual(password(), campusCardBlackboardData.password()) && Intrinsics.areEqual(institutionUuid(), campusCardBlackboardData.institutionUuid()) && Intrinsics.areEqual(institutionName(), campusCardBlackboardData.institutionName()) && Intrinsics.areEqual(campusCardName(), campusCardBlackboardData.campusCardName()) && Intrinsics.areEqual(identityServiceId(), campusCardBlackboardData.identityServiceId()) && Intrinsics.areEqual(servicePortalUrl(), campusCardBlackboardData.servicePortalUrl()) && Intrinsics.areEqual(servicePortalRole(), campusCardBlackboardData.servicePortalRole())) {
                     return true;
                 }
             }

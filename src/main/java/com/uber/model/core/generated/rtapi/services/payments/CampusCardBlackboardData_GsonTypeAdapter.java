@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class CampusCardBlackboardData_GsonTypeAdapter extends dwj<CampusCardBlackboardData> {
+final class CampusCardBlackboardData_GsonTypeAdapter extends TypeAdapter<CampusCardBlackboardData> {
     private final Gson gson;
 
     public CampusCardBlackboardData_GsonTypeAdapter(Gson gson) {

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.generated.rtapi.models.payment.CampusCardsCBordAuthType;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setters for the optional fields accept null, which clears a value set earlier.
@@ -33,28 +33,28 @@ public class CampusCardCBordData$Builder {
     }
 
     public CampusCardCBordData$Builder authType(CampusCardsCBordAuthType authType) {
-        kec.d(authType, "authType");
+        Intrinsics.checkNotNullParameter(authType, "authType");
         CampusCardCBordData$Builder builder = this;
         builder.authType = authType;
         return builder;
     }
 
     public CampusCardCBordData$Builder campusCardName(String campusCardName) {
-        kec.d(campusCardName, "campusCardName");
+        Intrinsics.checkNotNullParameter(campusCardName, "campusCardName");
         CampusCardCBordData$Builder builder = this;
         builder.campusCardName = campusCardName;
         return builder;
     }
 
     public CampusCardCBordData$Builder institutionName(String institutionName) {
-        kec.d(institutionName, "institutionName");
+        Intrinsics.checkNotNullParameter(institutionName, "institutionName");
         CampusCardCBordData$Builder builder = this;
         builder.institutionName = institutionName;
         return builder;
     }
 
     public CampusCardCBordData$Builder institutionUuid(String institutionUuid) {
-        kec.d(institutionUuid, "institutionUuid");
+        Intrinsics.checkNotNullParameter(institutionUuid, "institutionUuid");
         CampusCardCBordData$Builder builder = this;
         builder.institutionUuid = institutionUuid;
         return builder;
@@ -82,7 +82,7 @@ public class CampusCardCBordData$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public CampusCardCBordData$Builder(String institutionUuid, String institutionName, String campusCardName, CampusCardsCBordAuthType authType, String paymentToken, String username, String password, int mask, kdz marker) {
+    public CampusCardCBordData$Builder(String institutionUuid, String institutionName, String campusCardName, CampusCardsCBordAuthType authType, String paymentToken, String username, String password, int mask, DefaultConstructorMarker marker) {
         // Bits map to parameters in order: 1 institutionUuid, 2 institutionName, 4 campusCardName,
         // 8 authType, 16 paymentToken, 32 username, 64 password. The marker argument is never
         // read.

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CampusCardCBordData$Companion {
     private CampusCardCBordData$Companion() {
@@ -11,7 +11,7 @@ public final class CampusCardCBordData$Companion {
         return new CampusCardCBordData$Builder(null, null, null, null, null, null, null, 127, null);
     }
 
-    public CampusCardCBordData$Companion(kdz marker) {
+    public CampusCardCBordData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.payment.CampusCardsCBordAuthType;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value with four required fields (institutionUuid, institutionName, campusCardName, authType) and
@@ -25,10 +25,10 @@ public class CampusCardCBordData {
      * may be null.
      */
     public CampusCardCBordData(String institutionUuid, String institutionName, String campusCardName, CampusCardsCBordAuthType authType, String paymentToken, String username, String password) {
-        kec.d(institutionUuid, "institutionUuid");
-        kec.d(institutionName, "institutionName");
-        kec.d(campusCardName, "campusCardName");
-        kec.d(authType, "authType");
+        Intrinsics.checkNotNullParameter(institutionUuid, "institutionUuid");
+        Intrinsics.checkNotNullParameter(institutionName, "institutionName");
+        Intrinsics.checkNotNullParameter(campusCardName, "campusCardName");
+        Intrinsics.checkNotNullParameter(authType, "authType");
         this.institutionUuid = institutionUuid;
         this.institutionName = institutionName;
         this.campusCardName = campusCardName;
@@ -75,7 +75,7 @@ public class CampusCardCBordData {
         if (this != obj) {
             if (obj instanceof CampusCardCBordData) {
                 CampusCardCBordData campusCardCBordData = (CampusCardCBordData) obj;
-                if (kec.a(institutionUuid(), campusCardCBordData.institutionUuid()) && kec.a(institutionName(), campusCardCBordData.institutionName()) && kec.a(campusCardName(), campusCardCBordData.campusCardName()) && kec.a(authType(), campusCardCBordData.authType()) && kec.a(paymentToken(), campusCardCBordData.paymentToken()) && kec.a(username(), campusCardCBordData.username()) && kec.a(password(), campusCardCBordData.password())) {
+                if (Intrinsics.areEqual(institutionUuid(), campusCardCBordData.institutionUuid()) && Intrinsics.areEqual(institutionName(), campusCardCBordData.institutionName()) && Intrinsics.areEqual(campusCardName(), campusCardCBordData.campusCardName()) && Intrinsics.areEqual(authType(), campusCardCBordData.authType()) && Intrinsics.areEqual(paymentToken(), campusCardCBordData.paymentToken()) && Intrinsics.areEqual(username(), campusCardCBordData.username()) && Intrinsics.areEqual(password(), campusCardCBordData.password())) {
                     return true;
                 }
             }

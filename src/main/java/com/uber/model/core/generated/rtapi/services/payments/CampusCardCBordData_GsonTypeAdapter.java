@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.payment.CampusCardsCBordAuthTy
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson builds this adapter with one constructor argument, the Gson instance used to look up nested

@@ -1,5 +1,8 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * One error outcome of a collect-bill call. The code string names the outcome, and at most one
  * typed payload field is set. Instances come from Companion, which pairs each code with its
@@ -91,7 +94,7 @@ public class CollectBillErrors extends unnamed.ApiError {
             com.uber.model.core.generated.rtapi.models.exception.RiderBanned accountBanned,
             PaymentRequiredException paymentRequired,
             PaymentInactiveAccountException inactiveAccountException,
-            int mask, unnamed.DefaultConstructorMarker marker) {
+            int mask, DefaultConstructorMarker marker) {
         // code has no mask bit, since 0x1 is never tested, so it is always passed through. Bits
         // 0x2 through 0x800 cover the eleven payload fields in declaration order.
         this(code,
@@ -137,7 +140,7 @@ public class CollectBillErrors extends unnamed.ApiError {
         this.inactiveAccountException = inactiveAccountException;
         // The delegate keeps a reference to this. Creating it last is fine because the text is
         // only built later, on the first toString, after every field is assigned.
-        this.toStringDelegate = unnamed.LazyKt.lazy(new CollectBillErrorsStringFunction(this));
+        this.toStringDelegate = LazyKt.lazy(new CollectBillErrorsStringFunction(this));
     }
 
     @java.lang.Override

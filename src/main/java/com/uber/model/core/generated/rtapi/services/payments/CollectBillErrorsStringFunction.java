@@ -1,10 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the text cached by CollectBillErrors.toString, in the form
  * "CollectBillErrors(name=value)".
  */
-final class CollectBillErrorsStringFunction extends unnamed.Lambda implements unnamed.Function0<java.lang.String> {
+final class CollectBillErrorsStringFunction extends Lambda implements Function0<java.lang.String> {
     final CollectBillErrors $this_toString;
 
     @java.lang.Override

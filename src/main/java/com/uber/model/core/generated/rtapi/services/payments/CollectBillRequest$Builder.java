@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.generated.rtapi.models.payment.ExtraPaymentData;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters return this for chaining. Each build() call makes a new request
@@ -45,7 +45,7 @@ public class CollectBillRequest$Builder {
     public CollectBillRequest$Builder billUUID(com.uber.model.core.generated.rtapi.services.payments.BillUuid billUuid) {
         // Unlike the other setters, this one checks its argument, matching the request's only
         // required field.
-        Intrinsics.d(billUuid, "billUUID");
+        Intrinsics.checkNotNullParameter(billUuid, "billUUID");
         this.billUUID = billUuid;
         return this;
     }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.payment.ExtraPaymentData;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for collecting a bill, serialized through the named Gson type adapter. billUUID is
@@ -42,7 +42,7 @@ public class CollectBillRequest {
             com.uber.model.core.generated.rtapi.services.payments.PaymentProfileUuid paymentProfileUuid,
             com.uber.model.core.generated.rtapi.models.payment.ExtraPaymentData extraPaymentData,
             com.uber.model.core.generated.rtapi.services.payments.TokenData tokenData) {
-        Intrinsics.d(billUuid, "billUUID");
+        Intrinsics.checkNotNullParameter(billUuid, "billUUID");
         this.billUUID = billUuid;
         this.paymentProfileUUID = paymentProfileUuid;
         this.extraPaymentData = extraPaymentData;

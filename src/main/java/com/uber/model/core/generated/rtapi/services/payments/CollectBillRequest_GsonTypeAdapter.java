@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.payment.ExtraPaymentData;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Converts CollectBillRequest to and from a JSON object with the keys billUUID,
@@ -17,14 +17,14 @@ import unnamed.dwj;
  * from the Gson instance passed in.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class CollectBillRequest_GsonTypeAdapter extends dwj<CollectBillRequest> {
+final class CollectBillRequest_GsonTypeAdapter extends TypeAdapter<CollectBillRequest> {
     // Nested adapters are looked up on first use. They are volatile so another thread sees the
     // assigned reference. A race at worst looks the same type up twice.
-    private volatile dwj<BillUuid> billUuid_adapter;
+    private volatile TypeAdapter<BillUuid> billUuid_adapter;
     private final Gson gson;
-    private volatile dwj<ExtraPaymentData> extraPaymentData_adapter;
-    private volatile dwj<PaymentProfileUuid> paymentProfileUuid_adapter;
-    private volatile dwj<TokenData> tokenData_adapter;
+    private volatile TypeAdapter<ExtraPaymentData> extraPaymentData_adapter;
+    private volatile TypeAdapter<PaymentProfileUuid> paymentProfileUuid_adapter;
+    private volatile TypeAdapter<TokenData> tokenData_adapter;
 
     public CollectBillRequest_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

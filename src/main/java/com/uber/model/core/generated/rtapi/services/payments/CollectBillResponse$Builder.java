@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, unsynchronized builder. Setters accept null and return this for chaining.
@@ -15,7 +15,7 @@ public class CollectBillResponse$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public CollectBillResponse$Builder(BillUuid billUuid, Boolean bool, int i, kdz marker) {
+    public CollectBillResponse$Builder(BillUuid billUuid, Boolean bool, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : billUuid, (i & 2) != 0 ? null : bool);
     }
 

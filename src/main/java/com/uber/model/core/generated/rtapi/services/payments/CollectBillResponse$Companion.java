@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CollectBillResponse$Companion {
     private CollectBillResponse$Companion() {
     }
 
-    public CollectBillResponse$Companion(kdz marker) {
+    public CollectBillResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of bill id and settled flag; either may be null.
@@ -39,7 +39,7 @@ public class CollectBillResponse {
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public CollectBillResponse(BillUuid billUuid, Boolean bool, int i, kdz marker) {
+    public CollectBillResponse(BillUuid billUuid, Boolean bool, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : billUuid, (i & 2) != 0 ? null : bool);
     }
 
@@ -51,7 +51,7 @@ public class CollectBillResponse {
         if (this != obj) {
             if (obj instanceof CollectBillResponse) {
                 CollectBillResponse collectBillResponse = (CollectBillResponse) obj;
-                if (kec.a(billUUID(), collectBillResponse.billUUID()) && kec.a(isSettled(), collectBillResponse.isSettled())) {
+                if (Intrinsics.areEqual(billUUID(), collectBillResponse.billUUID()) && Intrinsics.areEqual(isSettled(), collectBillResponse.isSettled())) {
                     return true;
                 }
             }

@@ -8,11 +8,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class CollectBillResponse_GsonTypeAdapter extends dwj<CollectBillResponse> {
-    private volatile dwj<BillUuid> billUuid_adapter;
+final class CollectBillResponse_GsonTypeAdapter extends TypeAdapter<CollectBillResponse> {
+    private volatile TypeAdapter<BillUuid> billUuid_adapter;
     private final Gson gson;
 
     public CollectBillResponse_GsonTypeAdapter(Gson gson) {

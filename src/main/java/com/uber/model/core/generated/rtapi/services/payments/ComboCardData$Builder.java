@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.generated.rtapi.models.payment.ComboCardInfoFunction;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. The setter accepts null and returns this, and build never throws since the
@@ -16,7 +16,7 @@ public class ComboCardData$Builder {
     }
 
     // A set bit 1 in the mask replaces the argument with its default (null).
-    public ComboCardData$Builder(ComboCardInfoFunction comboCardInfoFunction, int i, kdz marker) {
+    public ComboCardData$Builder(ComboCardInfoFunction comboCardInfoFunction, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : comboCardInfoFunction);
     }
 

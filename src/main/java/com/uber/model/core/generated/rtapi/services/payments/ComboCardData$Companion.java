@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ComboCardData$Companion {
     private ComboCardData$Companion() {
     }
 
-    public ComboCardData$Companion(kdz marker) {
+    public ComboCardData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.payment.ComboCardInfoFunction;
 
-import unnamed.dwn;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single ComboCardInfoFunction, which may be null.
@@ -17,7 +17,7 @@ public class ComboCardData {
      * In JSON this field travels under the key "function", not its Java name. The adapter
      * hard-codes that key, so a rename must change both.
      */
-    @dwn(a = "function")
+    @SerializedName(value = "function")
     private final ComboCardInfoFunction comboCardInfoFunction;
 
     public ComboCardData() {
@@ -38,14 +38,14 @@ public class ComboCardData {
     }
 
     // A set bit 1 in the mask replaces the argument with its default (null).
-    public ComboCardData(ComboCardInfoFunction comboCardInfoFunction, int i, kdz marker) {
+    public ComboCardData(ComboCardInfoFunction comboCardInfoFunction, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : comboCardInfoFunction);
     }
 
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ComboCardData) && kec.a(comboCardInfoFunction(), ((ComboCardData) obj).comboCardInfoFunction());
+            return (obj instanceof ComboCardData) && Intrinsics.areEqual(comboCardInfoFunction(), ((ComboCardData) obj).comboCardInfoFunction());
         } else {
             return true;
         }

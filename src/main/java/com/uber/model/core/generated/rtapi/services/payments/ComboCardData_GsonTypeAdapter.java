@@ -9,11 +9,11 @@ import com.uber.model.core.generated.rtapi.models.payment.ComboCardInfoFunction;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ComboCardData_GsonTypeAdapter extends dwj<ComboCardData> {
-    private volatile dwj<ComboCardInfoFunction> comboCardInfoFunction_adapter;
+final class ComboCardData_GsonTypeAdapter extends TypeAdapter<ComboCardData> {
+    private volatile TypeAdapter<ComboCardInfoFunction> comboCardInfoFunction_adapter;
     private final Gson gson;
 
     public ComboCardData_GsonTypeAdapter(Gson gson) {

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.generated.recognition.tips.CurrencyAmount;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Fields may be null while building, but build needs both of them.
@@ -18,19 +18,19 @@ public class CreateTipOrderRequest$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public CreateTipOrderRequest$Builder(TipOrderRequestParams tipOrderRequestParams, CurrencyAmount currencyAmount, int i, kdz marker) {
+    public CreateTipOrderRequest$Builder(TipOrderRequestParams tipOrderRequestParams, CurrencyAmount currencyAmount, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : tipOrderRequestParams, (i & 2) != 0 ? null : currencyAmount);
     }
 
     public CreateTipOrderRequest$Builder request(TipOrderRequestParams tipOrderRequestParams) {
-        kec.d(tipOrderRequestParams, "request");
+        Intrinsics.checkNotNullParameter(tipOrderRequestParams, "request");
         CreateTipOrderRequest$Builder createTipOrderRequest$Builder = this;
         createTipOrderRequest$Builder.request = tipOrderRequestParams;
         return createTipOrderRequest$Builder;
     }
 
     public CreateTipOrderRequest$Builder currentTipAmount(CurrencyAmount currencyAmount) {
-        kec.d(currencyAmount, "currentTipAmount");
+        Intrinsics.checkNotNullParameter(currencyAmount, "currentTipAmount");
         CreateTipOrderRequest$Builder createTipOrderRequest$Builder = this;
         createTipOrderRequest$Builder.currentTipAmount = currencyAmount;
         return createTipOrderRequest$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CreateTipOrderRequest$Companion {
     private CreateTipOrderRequest$Companion() {
     }
 
-    public CreateTipOrderRequest$Companion(kdz marker) {
+    public CreateTipOrderRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

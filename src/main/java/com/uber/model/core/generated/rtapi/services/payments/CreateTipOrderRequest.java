@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.recognition.tips.CurrencyAmount;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to create a tip order. Both request and currentTipAmount are needed, and unlike the
@@ -28,8 +28,8 @@ public class CreateTipOrderRequest {
     }
 
     public CreateTipOrderRequest(TipOrderRequestParams tipOrderRequestParams, CurrencyAmount currencyAmount) {
-        kec.d(tipOrderRequestParams, "request");
-        kec.d(currencyAmount, "currentTipAmount");
+        Intrinsics.checkNotNullParameter(tipOrderRequestParams, "request");
+        Intrinsics.checkNotNullParameter(currencyAmount, "currentTipAmount");
         this.request = tipOrderRequestParams;
         this.currentTipAmount = currencyAmount;
     }
@@ -42,7 +42,7 @@ public class CreateTipOrderRequest {
         if (this != obj) {
             if (obj instanceof CreateTipOrderRequest) {
                 CreateTipOrderRequest createTipOrderRequest = (CreateTipOrderRequest) obj;
-                if (kec.a(request(), createTipOrderRequest.request()) && kec.a(currentTipAmount(), createTipOrderRequest.currentTipAmount())) {
+                if (Intrinsics.areEqual(request(), createTipOrderRequest.request()) && Intrinsics.areEqual(currentTipAmount(), createTipOrderRequest.currentTipAmount())) {
                     return true;
                 }
             }

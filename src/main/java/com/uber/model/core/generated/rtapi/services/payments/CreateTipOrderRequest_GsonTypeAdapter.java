@@ -9,17 +9,17 @@ import com.uber.model.core.generated.recognition.tips.CurrencyAmount;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Converts CreateTipOrderRequest to and from a JSON object with the keys "request" and
  * "currentTipAmount".
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class CreateTipOrderRequest_GsonTypeAdapter extends dwj<CreateTipOrderRequest> {
-    private volatile dwj<CurrencyAmount> currencyAmount_adapter;
+final class CreateTipOrderRequest_GsonTypeAdapter extends TypeAdapter<CreateTipOrderRequest> {
+    private volatile TypeAdapter<CurrencyAmount> currencyAmount_adapter;
     private final Gson gson;
-    private volatile dwj<TipOrderRequestParams> tipOrderRequestParams_adapter;
+    private volatile TypeAdapter<TipOrderRequestParams> tipOrderRequestParams_adapter;
 
     public CreateTipOrderRequest_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

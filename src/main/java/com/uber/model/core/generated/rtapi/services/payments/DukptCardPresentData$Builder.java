@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each setter stores its argument, even null, and returns this for chaining.
@@ -65,7 +65,7 @@ public class DukptCardPresentData$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public DukptCardPresentData$Builder(String payload, String bdkName, String bdkVersion, String ksn, String cardExpirationMonth, String cardExpirationYear, int i, kdz defaultConstructorMarker) {
+    public DukptCardPresentData$Builder(String payload, String bdkName, String bdkVersion, String ksn, String cardExpirationMonth, String cardExpirationYear, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Uses the same bit mapping as DukptCardPresentData, from 1 for payload through 32 for
         // cardExpirationYear. The marker is never read.
         this((i & 1) != 0 ? null : payload, (i & 2) != 0 ? null : bdkName, (i & 4) != 0 ? null : bdkVersion,

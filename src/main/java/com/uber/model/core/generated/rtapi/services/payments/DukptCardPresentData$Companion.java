@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DukptCardPresentData$Companion {
     private DukptCardPresentData$Companion() {
     }
 
-    public DukptCardPresentData$Companion(kdz defaultConstructorMarker) {
+    public DukptCardPresentData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances go to and from JSON only through DukptCardPresentData_GsonTypeAdapter. Any of the six
@@ -53,7 +53,7 @@ public class DukptCardPresentData {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public DukptCardPresentData(String payload, String bdkName, String bdkVersion, String ksn, String cardExpirationMonth, String cardExpirationYear, int i, kdz defaultConstructorMarker) {
+    public DukptCardPresentData(String payload, String bdkName, String bdkVersion, String ksn, String cardExpirationMonth, String cardExpirationYear, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // The bits map 1 to payload, 2 to bdkName, 4 to bdkVersion, 8 to ksn, 16 to
         // cardExpirationMonth and 32 to cardExpirationYear. The marker argument is never read.
         this((i & 1) != 0 ? null : payload, (i & 2) != 0 ? null : bdkName, (i & 4) != 0 ? null : bdkVersion,
@@ -78,7 +78,7 @@ public class DukptCardPresentData {
             if (obj instanceof DukptCardPresentData) {
                 DukptCardPresentData dukptCardPresentData = (DukptCardPresentData) obj;
                 // All six fields must match through kec.a, and the first mismatch returns false.
-                if (!kec.a(payload(), dukptCardPresentData.payload()) || !kec.a(bdkName(), dukptCardPresentData.bdkName()) || !kec.a(bdkVersion(), dukptCardPresentData.bdkVersion()) || !kec.a(ksn(), dukptCardPresentData.ksn()) || !kec.a(cardExpirationMonth(), dukptCardPresentData.cardExpirationMonth()) || !kec.a(cardExpirationYear(), dukptCardPresentData.cardExpirationYear())) {
+                if (!Intrinsics.areEqual(payload(), dukptCardPresentData.payload()) || !Intrinsics.areEqual(bdkName(), dukptCardPresentData.bdkName()) || !Intrinsics.areEqual(bdkVersion(), dukptCardPresentData.bdkVersion()) || !Intrinsics.areEqual(ksn(), dukptCardPresentData.ksn()) || !Intrinsics.areEqual(cardExpirationMonth(), dukptCardPresentData.cardExpirationMonth()) || !Intrinsics.areEqual(cardExpirationYear(), dukptCardPresentData.cardExpirationYear())) {
                     return false;
                 }
                 return true;

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches the constructor's single Gson parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class DukptCardPresentData_GsonTypeAdapter extends dwj<DukptCardPresentData> {
+final class DukptCardPresentData_GsonTypeAdapter extends TypeAdapter<DukptCardPresentData> {
     private final Gson gson;
 
     public DukptCardPresentData_GsonTypeAdapter(Gson gson) {

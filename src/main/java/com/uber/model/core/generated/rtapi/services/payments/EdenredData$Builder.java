@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class EdenredData$Builder {
     private String authToken;
@@ -23,7 +23,7 @@ public class EdenredData$Builder {
     }
 
     // Bit 1 of i replaces authToken with null.
-    public EdenredData$Builder(String authToken, int i, kdz defaultConstructorMarker) {
+    public EdenredData$Builder(String authToken, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : authToken);
     }
 

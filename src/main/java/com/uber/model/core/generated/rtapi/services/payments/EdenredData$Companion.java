@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EdenredData$Companion {
     private EdenredData$Companion() {
     }
 
-    public EdenredData$Companion(kdz defaultConstructorMarker) {
+    public EdenredData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

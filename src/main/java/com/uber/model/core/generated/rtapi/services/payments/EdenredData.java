@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances go to and from JSON through EdenredData_GsonTypeAdapter. authToken may be null.
@@ -22,7 +22,7 @@ public class EdenredData {
     }
 
     // Bit 1 of i replaces authToken with null.
-    public EdenredData(String authToken, int i, kdz defaultConstructorMarker) {
+    public EdenredData(String authToken, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : authToken);
     }
 
@@ -41,7 +41,7 @@ public class EdenredData {
             if (obj instanceof EdenredData) {
                 // Equality rests on authToken alone, compared through kec.a. A subclass instance
                 // can compare equal.
-                if (!kec.a(authToken(), ((EdenredData) obj).authToken())) {
+                if (!Intrinsics.areEqual(authToken(), ((EdenredData) obj).authToken())) {
                     return false;
                 }
                 return true;

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class EdenredData_GsonTypeAdapter extends dwj<EdenredData> {
+final class EdenredData_GsonTypeAdapter extends TypeAdapter<EdenredData> {
     private final Gson gson;
 
     public EdenredData_GsonTypeAdapter(Gson gson) {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ErrorCategory$Companion {
     private ErrorCategory$Companion() {
     }
 
-    public ErrorCategory$Companion(kdz defaultConstructorMarker) {
+    public ErrorCategory$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

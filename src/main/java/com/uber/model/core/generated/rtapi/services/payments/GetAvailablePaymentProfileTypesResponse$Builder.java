@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class GetAvailablePaymentProfileTypesResponse$Builder {
     /**
@@ -22,7 +22,7 @@ public class GetAvailablePaymentProfileTypesResponse$Builder {
         List list = this.paymentProfileTypes;
         // A null list stays null and never reaches dcv.a. Otherwise dcv.a receives the current
         // list on every build call.
-        return new GetAvailablePaymentProfileTypesResponse(list != null ? dcv.a((Collection) list) : null);
+        return new GetAvailablePaymentProfileTypesResponse(list != null ? ImmutableList.copyOf((Collection) list) : null);
     }
 
     public GetAvailablePaymentProfileTypesResponse$Builder(List<? extends PaymentProfileTypeOption> list) {
@@ -30,7 +30,7 @@ public class GetAvailablePaymentProfileTypesResponse$Builder {
     }
 
     // Bit 1 of i replaces list with null.
-    public GetAvailablePaymentProfileTypesResponse$Builder(List list, int i, kdz defaultConstructorMarker) {
+    public GetAvailablePaymentProfileTypesResponse$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : list);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetAvailablePaymentProfileTypesResponse$Companion {
     private GetAvailablePaymentProfileTypesResponse$Companion() {
     }
 
-    public GetAvailablePaymentProfileTypesResponse$Companion(kdz defaultConstructorMarker) {
+    public GetAvailablePaymentProfileTypesResponse$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(GetAvailablePaymentProfileTypesResponse_GsonTypeAdapter.class)
 public class GetAvailablePaymentProfileTypesResponse {
@@ -12,18 +12,18 @@ public class GetAvailablePaymentProfileTypesResponse {
     /**
      * A value of this type can come from a List only through the builder's build.
      */
-    private final dcv<PaymentProfileTypeOption> paymentProfileTypes;
+    private final ImmutableList<PaymentProfileTypeOption> paymentProfileTypes;
 
-    public dcv<PaymentProfileTypeOption> paymentProfileTypes() {
+    public ImmutableList<PaymentProfileTypeOption> paymentProfileTypes() {
         return this.paymentProfileTypes;
     }
 
-    public GetAvailablePaymentProfileTypesResponse(dcv<PaymentProfileTypeOption> paymentProfileTypes) {
+    public GetAvailablePaymentProfileTypesResponse(ImmutableList<PaymentProfileTypeOption> paymentProfileTypes) {
         this.paymentProfileTypes = paymentProfileTypes;
     }
 
     // Bit 1 of i replaces paymentProfileTypes with null.
-    public GetAvailablePaymentProfileTypesResponse(dcv paymentProfileTypes, int i, kdz defaultConstructorMarker) {
+    public GetAvailablePaymentProfileTypesResponse(ImmutableList paymentProfileTypes, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 clears paymentProfileTypes.
         this((i & 1) != 0 ? null : paymentProfileTypes);
     }
@@ -42,7 +42,7 @@ public class GetAvailablePaymentProfileTypesResponse {
         if (this != obj) {
             if (obj instanceof GetAvailablePaymentProfileTypesResponse) {
                 // Equality rests only on paymentProfileTypes, compared through kec.a.
-                if (!kec.a(paymentProfileTypes(), ((GetAvailablePaymentProfileTypesResponse) obj).paymentProfileTypes())) {
+                if (!Intrinsics.areEqual(paymentProfileTypes(), ((GetAvailablePaymentProfileTypesResponse) obj).paymentProfileTypes())) {
                     return false;
                 }
                 return true;
@@ -54,7 +54,7 @@ public class GetAvailablePaymentProfileTypesResponse {
 
     @Override
     public int hashCode() {
-        dcv paymentProfileTypes = paymentProfileTypes();
+        ImmutableList paymentProfileTypes = paymentProfileTypes();
         // A null list gives 0. Otherwise the result is the list's own hashCode.
         return paymentProfileTypes != null ? paymentProfileTypes.hashCode() : 0;
     }

@@ -9,16 +9,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class GetAvailablePaymentProfileTypesResponse_GsonTypeAdapter extends dwj<GetAvailablePaymentProfileTypesResponse> {
+final class GetAvailablePaymentProfileTypesResponse_GsonTypeAdapter extends TypeAdapter<GetAvailablePaymentProfileTypesResponse> {
     // The result of gson.a is kept here after first use. volatile makes a stored value visible
     // across threads. If threads race, each may compute its own, and the field keeps whichever was
     // stored last.
-    private volatile dwj<dcv<PaymentProfileTypeOption>> immutableList__paymentProfileTypeOption_adapter;
+    private volatile TypeAdapter<ImmutableList<PaymentProfileTypeOption>> immutableList__paymentProfileTypeOption_adapter;
     private final Gson gson;
 
     public GetAvailablePaymentProfileTypesResponse_GsonTypeAdapter(Gson gson) {
@@ -38,11 +38,11 @@ final class GetAvailablePaymentProfileTypesResponse_GsonTypeAdapter extends dwj<
         if (value.paymentProfileTypes() == null) {
             out.nullValue();
         } else {
-            dwj typeAdapter;
-            dwj immutableList__paymentProfileTypeOption_adapter = this.immutableList__paymentProfileTypeOption_adapter;
+            TypeAdapter typeAdapter;
+            TypeAdapter immutableList__paymentProfileTypeOption_adapter = this.immutableList__paymentProfileTypeOption_adapter;
             if (immutableList__paymentProfileTypeOption_adapter == null) {
                 // Runs only on first use.
-                typeAdapter = this.gson.a(dxv.a(dcv.class, PaymentProfileTypeOption.class));
+                typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileTypeOption.class));
                 this.immutableList__paymentProfileTypeOption_adapter = typeAdapter;
             } else {
                 typeAdapter = immutableList__paymentProfileTypeOption_adapter;
@@ -72,9 +72,9 @@ final class GetAvailablePaymentProfileTypesResponse_GsonTypeAdapter extends dwj<
             if (nextName.hashCode() != -2020004490 || !nextName.equals("paymentProfileTypes")) {
                 in.skipValue();
             } else {
-                dwj immutableList__paymentProfileTypeOption_adapter = this.immutableList__paymentProfileTypeOption_adapter;
+                TypeAdapter immutableList__paymentProfileTypeOption_adapter = this.immutableList__paymentProfileTypeOption_adapter;
                 if (immutableList__paymentProfileTypeOption_adapter == null) {
-                    immutableList__paymentProfileTypeOption_adapter = this.gson.a(dxv.a(dcv.class, PaymentProfileTypeOption.class));
+                    immutableList__paymentProfileTypeOption_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileTypeOption.class));
                     this.immutableList__paymentProfileTypeOption_adapter = immutableList__paymentProfileTypeOption_adapter;
                 }
                 // A repeated paymentProfileTypes key replaces the earlier list.

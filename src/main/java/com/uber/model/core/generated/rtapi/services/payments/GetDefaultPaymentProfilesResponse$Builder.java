@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable builder. Each build() call makes a new response from whatever list is held at that

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * unpaidBills starts null and must be set before build(); otherwise build() throws.
@@ -33,7 +33,7 @@ public class GetUnpaidBillsResponse$Builder {
 
     public GetUnpaidBillsResponse$Builder unpaidBills(List<? extends RiderPaymentUnpaidBill> list) {
         // Null is rejected here, so once the list is set it cannot be cleared back to null.
-        Intrinsics.checkParameterIsNotNull(list, "unpaidBills");
+        Intrinsics.checkNotNullParameter(list, "unpaidBills");
         this.unpaidBills = list;
         return this;
     }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * unpaidBills is required and is never null once constructed. canCashDefer is optional.
@@ -18,7 +18,7 @@ public class GetUnpaidBillsResponse {
 
     public GetUnpaidBillsResponse(ImmutableList<RiderPaymentUnpaidBill> unpaidBills, Boolean bool) {
         // A null list is rejected here, so every instance carries a list, though it may be empty.
-        Intrinsics.checkParameterIsNotNull(unpaidBills, "unpaidBills");
+        Intrinsics.checkNotNullParameter(unpaidBills, "unpaidBills");
         this.unpaidBills = unpaidBills;
         this.canCashDefer = bool;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable counterpart of KcpData. Setters return this for chaining and accept null, and each
@@ -39,11 +39,11 @@ public class KcpData$Builder {
     /**
      * Same mask bits as KcpData: 1, 2 and 4 null out dateOfBirth, cardPin and cardPinNamespace.
      */
-    public KcpData$Builder(String dateOfBirth, String cardPin, String cardPinNamespace, int mask, kdz defaultConstructorMarker) {
+    public KcpData$Builder(String dateOfBirth, String cardPin, String cardPinNamespace, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : dateOfBirth, (mask & 2) != 0 ? null : cardPin, (mask & 4) != 0 ? null : cardPinNamespace);
     }
 
     public KcpData$Builder() {
-        this((String) null, (String) null, (String) null, 7, (kdz) null);
+        this((String) null, (String) null, (String) null, 7, (DefaultConstructorMarker) null);
     }
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class KcpData$Companion {
     private KcpData$Companion() {
     }
 
-    public KcpData$Companion(kdz defaultConstructorMarker) {
+    public KcpData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -14,6 +14,6 @@ public final class KcpData$Companion {
      * Mask 7 gives a builder with all three fields null.
      */
     public final KcpData$Builder builder() {
-        return new KcpData$Builder((String) null, (String) null, (String) null, 7, (kdz) null);
+        return new KcpData$Builder((String) null, (String) null, (String) null, 7, (DefaultConstructorMarker) null);
     }
 }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for three optional strings; any of them may be null, and equality, hashing and
@@ -11,7 +11,7 @@ import unnamed.kec;
  */
 @GsonSerializable(KcpData_GsonTypeAdapter.class)
 public class KcpData {
-    public static final KcpData$Companion Companion = new KcpData$Companion((kdz) null);
+    public static final KcpData$Companion Companion = new KcpData$Companion((DefaultConstructorMarker) null);
     private final String cardPin;
     private final String cardPinNamespace;
     private final String dateOfBirth;
@@ -34,7 +34,7 @@ public class KcpData {
      * Each mask bit forces one argument to null: 1 dateOfBirth, 2 cardPin, 4 cardPinNamespace.
      * Mask 5 keeps only cardPin. The marker argument is never read.
      */
-    public KcpData(String dateOfBirth, String cardPin, String cardPinNamespace, int mask, kdz defaultConstructorMarker) {
+    public KcpData(String dateOfBirth, String cardPin, String cardPinNamespace, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : dateOfBirth, (mask & 2) != 0 ? null : cardPin, (mask & 4) != 0 ? null : cardPinNamespace);
     }
 
@@ -46,7 +46,7 @@ public class KcpData {
      * Mask 7 sets all three bits, so every field starts null.
      */
     public KcpData() {
-        this((String) null, (String) null, (String) null, 7, (kdz) null);
+        this((String) null, (String) null, (String) null, 7, (DefaultConstructorMarker) null);
     }
 
     public static final KcpData$Builder builder() {
@@ -62,7 +62,7 @@ public class KcpData {
             return false;
         }
         KcpData kcpData = (KcpData) obj;
-        return kec.a((Object) dateOfBirth(), (Object) kcpData.dateOfBirth()) && kec.a((Object) cardPin(), (Object) kcpData.cardPin()) && kec.a((Object) cardPinNamespace(), (Object) kcpData.cardPinNamespace());
+        return Intrinsics.areEqual((Object) dateOfBirth(), (Object) kcpData.dateOfBirth()) && Intrinsics.areEqual((Object) cardPin(), (Object) kcpData.cardPin()) && Intrinsics.areEqual((Object) cardPinNamespace(), (Object) kcpData.cardPinNamespace());
     }
 
     /**

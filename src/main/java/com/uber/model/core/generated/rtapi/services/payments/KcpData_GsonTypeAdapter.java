@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class KcpData_GsonTypeAdapter extends dwj<KcpData> {
+final class KcpData_GsonTypeAdapter extends TypeAdapter<KcpData> {
     private final Gson gson;
 
     public KcpData_GsonTypeAdapter(Gson gson) {

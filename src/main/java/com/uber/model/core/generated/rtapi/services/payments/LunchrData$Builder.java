@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable counterpart of LunchrData. The setter returns this and accepts null, and each build()
@@ -22,11 +22,11 @@ public class LunchrData$Builder {
         return new LunchrData(this.authToken);
     }
 
-    public LunchrData$Builder(String authToken, int mask, kdz defaultConstructorMarker) {
+    public LunchrData$Builder(String authToken, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : authToken);
     }
 
     public LunchrData$Builder() {
-        this((String) null, 1, (kdz) null);
+        this((String) null, 1, (DefaultConstructorMarker) null);
     }
 }

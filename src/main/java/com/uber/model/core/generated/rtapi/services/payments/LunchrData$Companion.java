@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LunchrData$Companion {
     private LunchrData$Companion() {
     }
 
-    public LunchrData$Companion(kdz defaultConstructorMarker) {
+    public LunchrData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -14,6 +14,6 @@ public final class LunchrData$Companion {
      * Mask 1 gives a builder whose authToken starts null.
      */
     public final LunchrData$Builder builder() {
-        return new LunchrData$Builder((String) null, 1, (kdz) null);
+        return new LunchrData$Builder((String) null, 1, (DefaultConstructorMarker) null);
     }
 }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for one optional authToken; equals, hashCode and toString all accept a null
@@ -11,7 +11,7 @@ import unnamed.kec;
  */
 @GsonSerializable(LunchrData_GsonTypeAdapter.class)
 public class LunchrData {
-    public static final LunchrData$Companion Companion = new LunchrData$Companion((kdz) null);
+    public static final LunchrData$Companion Companion = new LunchrData$Companion((DefaultConstructorMarker) null);
     private final String authToken;
 
     public LunchrData(String authToken) {
@@ -25,7 +25,7 @@ public class LunchrData {
     /**
      * Mask bit 1 forces authToken to null. The marker argument is never read.
      */
-    public LunchrData(String authToken, int mask, kdz defaultConstructorMarker) {
+    public LunchrData(String authToken, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : authToken);
     }
 
@@ -33,7 +33,7 @@ public class LunchrData {
      * Mask 1 makes the no-argument form start with a null token.
      */
     public LunchrData() {
-        this((String) null, 1, (kdz) null);
+        this((String) null, 1, (DefaultConstructorMarker) null);
     }
 
     public static final LunchrData$Builder builder() {
@@ -48,7 +48,7 @@ public class LunchrData {
         if (!(obj instanceof LunchrData)) {
             return false;
         }
-        return kec.a((Object) authToken(), (Object) ((LunchrData) obj).authToken());
+        return Intrinsics.areEqual((Object) authToken(), (Object) ((LunchrData) obj).authToken());
     }
 
     @Override

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class LunchrData_GsonTypeAdapter extends dwj<LunchrData> {
+final class LunchrData_GsonTypeAdapter extends TypeAdapter<LunchrData> {
     private final Gson gson;
 
     public LunchrData_GsonTypeAdapter(Gson gson) {

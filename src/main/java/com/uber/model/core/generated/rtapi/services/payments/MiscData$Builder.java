@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable counterpart of MiscData. The setter returns this and accepts null, and each build()
@@ -22,11 +22,11 @@ public class MiscData$Builder {
         return new MiscData(this.isSingleUse);
     }
 
-    public MiscData$Builder(Boolean isSingleUse, int mask, kdz defaultConstructorMarker) {
+    public MiscData$Builder(Boolean isSingleUse, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : isSingleUse);
     }
 
     public MiscData$Builder() {
-        this((Boolean) null, 1, (kdz) null);
+        this((Boolean) null, 1, (DefaultConstructorMarker) null);
     }
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MiscData$Companion {
     private MiscData$Companion() {
     }
 
-    public MiscData$Companion(kdz defaultConstructorMarker) {
+    public MiscData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -14,6 +14,6 @@ public final class MiscData$Companion {
      * Mask 1 gives a builder whose isSingleUse starts null.
      */
     public final MiscData$Builder builder() {
-        return new MiscData$Builder((Boolean) null, 1, (kdz) null);
+        return new MiscData$Builder((Boolean) null, 1, (DefaultConstructorMarker) null);
     }
 }

@@ -2,15 +2,15 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for one optional Boolean, where null means unset.
  */
 @GsonSerializable(MiscData_GsonTypeAdapter.class)
 public class MiscData {
-    public static final MiscData$Companion Companion = new MiscData$Companion((kdz) null);
+    public static final MiscData$Companion Companion = new MiscData$Companion((DefaultConstructorMarker) null);
     private final Boolean isSingleUse;
 
     public MiscData(Boolean isSingleUse) {
@@ -24,12 +24,12 @@ public class MiscData {
     /**
      * Mask bit 1 forces isSingleUse to null. The marker argument is never read.
      */
-    public MiscData(Boolean isSingleUse, int mask, kdz defaultConstructorMarker) {
+    public MiscData(Boolean isSingleUse, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : isSingleUse);
     }
 
     public MiscData() {
-        this((Boolean) null, 1, (kdz) null);
+        this((Boolean) null, 1, (DefaultConstructorMarker) null);
     }
 
     public static final MiscData$Builder builder() {
@@ -44,7 +44,7 @@ public class MiscData {
         if (!(obj instanceof MiscData)) {
             return false;
         }
-        return kec.a((Object) isSingleUse(), (Object) ((MiscData) obj).isSingleUse());
+        return Intrinsics.areEqual((Object) isSingleUse(), (Object) ((MiscData) obj).isSingleUse());
     }
 
     @Override

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class MiscData_GsonTypeAdapter extends dwj<MiscData> {
+final class MiscData_GsonTypeAdapter extends TypeAdapter<MiscData> {
     private final Gson gson;
 
     public MiscData_GsonTypeAdapter(Gson gson) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable counterpart of NoAuthorization. The setter returns this and accepts null, and each
@@ -22,11 +22,11 @@ public class NoAuthorization$Builder {
         return new NoAuthorization(this.isSet);
     }
 
-    public NoAuthorization$Builder(Boolean isSet, int mask, kdz defaultConstructorMarker) {
+    public NoAuthorization$Builder(Boolean isSet, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : isSet);
     }
 
     public NoAuthorization$Builder() {
-        this((Boolean) null, 1, (kdz) null);
+        this((Boolean) null, 1, (DefaultConstructorMarker) null);
     }
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NoAuthorization$Companion {
     private NoAuthorization$Companion() {
     }
 
-    public NoAuthorization$Companion(kdz defaultConstructorMarker) {
+    public NoAuthorization$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -14,6 +14,6 @@ public final class NoAuthorization$Companion {
      * Mask 1 gives a builder whose isSet starts null.
      */
     public final NoAuthorization$Builder builder() {
-        return new NoAuthorization$Builder((Boolean) null, 1, (kdz) null);
+        return new NoAuthorization$Builder((Boolean) null, 1, (DefaultConstructorMarker) null);
     }
 }

@@ -2,15 +2,15 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for one optional Boolean, where null means unset.
  */
 @GsonSerializable(NoAuthorization_GsonTypeAdapter.class)
 public class NoAuthorization {
-    public static final NoAuthorization$Companion Companion = new NoAuthorization$Companion((kdz) null);
+    public static final NoAuthorization$Companion Companion = new NoAuthorization$Companion((DefaultConstructorMarker) null);
     private final Boolean isSet;
 
     public NoAuthorization(Boolean isSet) {
@@ -24,12 +24,12 @@ public class NoAuthorization {
     /**
      * Mask bit 1 forces isSet to null. The marker argument is never read.
      */
-    public NoAuthorization(Boolean isSet, int mask, kdz defaultConstructorMarker) {
+    public NoAuthorization(Boolean isSet, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : isSet);
     }
 
     public NoAuthorization() {
-        this((Boolean) null, 1, (kdz) null);
+        this((Boolean) null, 1, (DefaultConstructorMarker) null);
     }
 
     public static final NoAuthorization$Builder builder() {
@@ -44,7 +44,7 @@ public class NoAuthorization {
         if (!(obj instanceof NoAuthorization)) {
             return false;
         }
-        return kec.a((Object) isSet(), (Object) ((NoAuthorization) obj).isSet());
+        return Intrinsics.areEqual((Object) isSet(), (Object) ((NoAuthorization) obj).isSet());
     }
 
     @Override

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class NoAuthorization_GsonTypeAdapter extends dwj<NoAuthorization> {
+final class NoAuthorization_GsonTypeAdapter extends TypeAdapter<NoAuthorization> {
     private final Gson gson;
 
     public NoAuthorization_GsonTypeAdapter(Gson gson) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class OAuth2Result$Builder {
     private String authRedirectUri;
@@ -11,7 +11,7 @@ public class OAuth2Result$Builder {
     }
 
     public OAuth2Result$Builder authRedirectUri(String authRedirectUri) {
-        kec.d(authRedirectUri, "authRedirectUri");
+        Intrinsics.checkNotNullParameter(authRedirectUri, "authRedirectUri");
         this.authRedirectUri = authRedirectUri;
         return this;
     }
@@ -31,11 +31,11 @@ public class OAuth2Result$Builder {
     /**
      * Mask bit 1 forces authRedirectUri to null. The marker is never read.
      */
-    public OAuth2Result$Builder(String authRedirectUri, int mask, kdz defaultConstructorMarker) {
+    public OAuth2Result$Builder(String authRedirectUri, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : authRedirectUri);
     }
 
     public OAuth2Result$Builder() {
-        this((String) null, 1, (kdz) null);
+        this((String) null, 1, (DefaultConstructorMarker) null);
     }
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OAuth2Result$Companion {
     private OAuth2Result$Companion() {
     }
 
-    public OAuth2Result$Companion(kdz defaultConstructorMarker) {
+    public OAuth2Result$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -14,6 +14,6 @@ public final class OAuth2Result$Companion {
      * Mask 1 starts the URI null, so build() fails until it is set.
      */
     public final OAuth2Result$Builder builder() {
-        return new OAuth2Result$Builder((String) null, 1, (kdz) null);
+        return new OAuth2Result$Builder((String) null, 1, (DefaultConstructorMarker) null);
     }
 }

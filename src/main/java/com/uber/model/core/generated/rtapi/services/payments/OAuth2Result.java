@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one authRedirectUri. Every value passes through kec.d before being stored, and the builder
@@ -17,7 +17,7 @@ public class OAuth2Result {
     private final String authRedirectUri;
 
     public OAuth2Result(String authRedirectUri) {
-        kec.d(authRedirectUri, "authRedirectUri");
+        Intrinsics.checkNotNullParameter(authRedirectUri, "authRedirectUri");
         this.authRedirectUri = authRedirectUri;
     }
 
@@ -37,7 +37,7 @@ public class OAuth2Result {
         if (!(obj instanceof OAuth2Result)) {
             return false;
         }
-        return kec.a((Object) authRedirectUri(), (Object) ((OAuth2Result) obj).authRedirectUri());
+        return Intrinsics.areEqual((Object) authRedirectUri(), (Object) ((OAuth2Result) obj).authRedirectUri());
     }
 
     @Override

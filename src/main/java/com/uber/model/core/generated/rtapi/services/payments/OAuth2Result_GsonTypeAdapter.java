@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for OAuth2Result's one field, authRedirectUri. A JSON null reads back as a null
  * result.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class OAuth2Result_GsonTypeAdapter extends dwj<OAuth2Result> {
+final class OAuth2Result_GsonTypeAdapter extends TypeAdapter<OAuth2Result> {
     private final Gson gson;
 
     public OAuth2Result_GsonTypeAdapter(Gson gson) {

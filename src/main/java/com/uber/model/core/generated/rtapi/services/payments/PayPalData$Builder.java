@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setter returns this for chaining. build() copies the current nonce, so one
@@ -16,7 +16,7 @@ public class PayPalData$Builder {
     /**
      * Bit 1 of i nulls the nonce.
      */
-    public PayPalData$Builder(String paymentMethodNonce, int i, kdz marker) {
+    public PayPalData$Builder(String paymentMethodNonce, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? (String)null : paymentMethodNonce);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static builder() factory. The public constructor ignores its marker argument.
@@ -9,7 +9,7 @@ public final class PayPalData$Companion {
     private PayPalData$Companion() {
     }
 
-    public PayPalData$Companion(kdz marker) {
+    public PayPalData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with one nullable field. Equality and hash depend only on paymentMethodNonce.
@@ -24,7 +24,7 @@ public class PayPalData {
     /**
      * If bit 1 of i is set, the nonce is null and the argument is ignored.
      */
-    public PayPalData(String paymentMethodNonce, int i, kdz marker) {
+    public PayPalData(String paymentMethodNonce, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? (String)null : paymentMethodNonce);
     }
 
@@ -37,7 +37,7 @@ public class PayPalData {
         if (this == obj) {
             return true;
         }
-        return !(obj instanceof PayPalData) ? false : kec.a((Object)paymentMethodNonce(), (Object)((PayPalData)obj).paymentMethodNonce());
+        return !(obj instanceof PayPalData) ? false : Intrinsics.areEqual((Object)paymentMethodNonce(), (Object)((PayPalData)obj).paymentMethodNonce());
     }
 
     @Override

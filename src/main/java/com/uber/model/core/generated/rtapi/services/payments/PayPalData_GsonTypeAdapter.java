@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for PayPalData. A JSON null reads back as a null result.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PayPalData_GsonTypeAdapter extends dwj<PayPalData> {
+final class PayPalData_GsonTypeAdapter extends TypeAdapter<PayPalData> {
     private final Gson gson;
 
     public PayPalData_GsonTypeAdapter(Gson gson) {

@@ -15,8 +15,8 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import unnamed.dcv;
-import unnamed.kav;
+import com.google.common.collect.ImmutableList;
+import kotlin.Unit;
 
 /**
  * Retrofit interface for the payment service. Each call returns a Single that emits one decoded
@@ -28,10 +28,10 @@ public interface PaymentApi {
     Single<CollectBillResponse> collectBill(@Body CollectBillRequest request);
 
     @POST(value="/rt/payment/v3/create-tip")
-    Single<kav> createTip(@Body Map<String, Object> body);
+    Single<Unit> createTip(@Body Map<String, Object> body);
 
     @POST(value="/rt/payment/v3/create-tip-order")
-    Single<kav> createTipOrder(@Body Map<String, Object> body);
+    Single<Unit> createTipOrder(@Body Map<String, Object> body);
 
     @GET(value="/rt/payment/v3/payment-profiles/default")
     Single<GetDefaultPaymentProfilesResponse> getDefaultPaymentProfiles();
@@ -66,7 +66,7 @@ public interface PaymentApi {
     Single<PaymentProfileDepositResponse> paymentProfileDeposit(@Path(value="paymentProfileUUID") PaymentProfileUuid paymentProfileUuid, @Body PaymentProfileDepositRequest request);
 
     @POST(value="/rt/payment/v3/payment-profile-finalize")
-    Single<kav> paymentProfileFinalize(@Body Map<String, Object> body);
+    Single<Unit> paymentProfileFinalize(@Body Map<String, Object> body);
 
     @POST(value="/rt/payment/v3/payment-profiles/{paymentProfileUUID}/send-validation-code")
     Single<PaymentProfileSendValidationCodeResponse> paymentProfileSendValidationCode(@Path(value="paymentProfileUUID") PaymentProfileUuid paymentProfileUuid, @Body EmptyBody body);
@@ -82,13 +82,13 @@ public interface PaymentApi {
      * on the wire.
      */
     @GET(value="/rt/payment/v3/payment-profiles")
-    Single<PaymentProfilesResponse> paymentProfiles(@Query(value="supported_capabilities") dcv<PaymentCapability> supportedCapabilities, @Query(value="enrich") Boolean enrich, @Query(value="organizationUUID") UUID organizationUuid, @Query(value="entityUUID") UUID entityUuid);
+    Single<PaymentProfilesResponse> paymentProfiles(@Query(value="supported_capabilities") ImmutableList<PaymentCapability> supportedCapabilities, @Query(value="enrich") Boolean enrich, @Query(value="organizationUUID") UUID organizationUuid, @Query(value="entityUUID") UUID entityUuid);
 
     @POST(value="/rt/payment/v3/prepare-external-call")
     Single<PrepareExternalCallResponse> prepareExternalCall(@Body Map<String, Object> body);
 
     @POST(value="/rt/payment/v3/payment-profiles/{paymentProfileUUID}/resend-gobank-activation-email")
-    Single<kav> resendGobankActivationEmail(@Path(value="paymentProfileUUID") PaymentProfileUuid paymentProfileUuid, @Body EmptyBody body);
+    Single<Unit> resendGobankActivationEmail(@Path(value="paymentProfileUUID") PaymentProfileUuid paymentProfileUuid, @Body EmptyBody body);
 
     @POST(value="/rt/payment/v3/payment-profiles/default")
     Single<SetDefaultPaymentProfileResponse> setDefaultPaymentProfile(@Body Map<String, Object> body);

@@ -6,6 +6,7 @@ import io.reactivex.functions.Function
 import unnamed.RequestClient
 import unnamed.ResultCallback2
 import unnamed.RosettaData
+import kotlin.Unit
 
 @Suppress("DEPRECATION")
 open class PaymentClient<D : RosettaData>(

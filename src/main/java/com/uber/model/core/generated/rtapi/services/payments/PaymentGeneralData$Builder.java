@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.generated.rtapi.models.payment.PaymentProfile;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters return this for chaining. build() copies the current fields, so
@@ -24,7 +24,7 @@ public class PaymentGeneralData$Builder {
      * Uses the same mask as PaymentGeneralData: 1, 2 and 4 null the title, errorKey and
      * newPaymentProfile.
      */
-    public PaymentGeneralData$Builder(String title, String errorKey, PaymentProfile newPaymentProfile, int i, kdz marker) {
+    public PaymentGeneralData$Builder(String title, String errorKey, PaymentProfile newPaymentProfile, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? (String)null : title, (i & 2) != 0 ? (String)null : errorKey, (i & 4) != 0 ? (PaymentProfile)null : newPaymentProfile);
     }
 

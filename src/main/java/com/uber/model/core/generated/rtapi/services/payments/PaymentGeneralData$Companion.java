@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentGeneralData$Companion {
     private PaymentGeneralData$Companion() {
     }
 
-    public PaymentGeneralData$Companion(kdz marker) {
+    public PaymentGeneralData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.payment.PaymentProfile;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with three nullable fields. Two instances are equal only when title, errorKey
@@ -35,7 +35,7 @@ public class PaymentGeneralData {
      * A set bit in i forces that field to null and ignores the argument: 1 is title, 2 is
      * errorKey, 4 is newPaymentProfile. For example, 7 nulls all three.
      */
-    public PaymentGeneralData(String title, String errorKey, PaymentProfile newPaymentProfile, int i, kdz marker) {
+    public PaymentGeneralData(String title, String errorKey, PaymentProfile newPaymentProfile, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? (String)null : title, (i & 2) != 0 ? (String)null : errorKey, (i & 4) != 0 ? (PaymentProfile)null : newPaymentProfile);
     }
 
@@ -56,7 +56,7 @@ public class PaymentGeneralData {
             return false;
         }
         PaymentGeneralData paymentGeneralData = (PaymentGeneralData)obj;
-        return !kec.a((Object)title(), (Object)paymentGeneralData.title()) ? false : (!kec.a((Object)errorKey(), (Object)paymentGeneralData.errorKey()) ? false : kec.a((Object)newPaymentProfile(), (Object)paymentGeneralData.newPaymentProfile()));
+        return !Intrinsics.areEqual((Object)title(), (Object)paymentGeneralData.title()) ? false : (!Intrinsics.areEqual((Object)errorKey(), (Object)paymentGeneralData.errorKey()) ? false : Intrinsics.areEqual((Object)newPaymentProfile(), (Object)paymentGeneralData.newPaymentProfile()));
     }
 
     @Override

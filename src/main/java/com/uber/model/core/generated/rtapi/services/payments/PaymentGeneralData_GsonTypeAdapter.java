@@ -9,13 +9,13 @@ import com.uber.model.core.generated.rtapi.models.payment.PaymentProfile;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentGeneralData_GsonTypeAdapter extends dwj<PaymentGeneralData> {
+final class PaymentGeneralData_GsonTypeAdapter extends TypeAdapter<PaymentGeneralData> {
     // Fetched from gson on first use and then reused. Being volatile, a value stored by one thread
     // is seen by others. If two threads race, the adapter is only fetched twice.
-    private volatile dwj<PaymentProfile> paymentProfileAdapter;
+    private volatile TypeAdapter<PaymentProfile> paymentProfileAdapter;
     private final Gson gson;
 
     public PaymentGeneralData_GsonTypeAdapter(Gson gson) {

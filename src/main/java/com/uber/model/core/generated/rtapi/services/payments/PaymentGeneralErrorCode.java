@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Defines only one constant, so no other error code can be named here.
  */
 public enum PaymentGeneralErrorCode {
-    @dwn(a="rtapi.payment.error")
+    @SerializedName(value="rtapi.payment.error")
     RTAPI_PAYMENT_ERROR
 }

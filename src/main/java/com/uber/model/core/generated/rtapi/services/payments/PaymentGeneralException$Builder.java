@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, unsynchronised builder whose setters return this for chaining. Only build() checks that
@@ -25,20 +25,20 @@ public class PaymentGeneralException$Builder {
    }
 
    // Each set bit of defaultsMask replaces the matching argument with null.
-   public PaymentGeneralException$Builder(PaymentGeneralErrorCode code, String message, PaymentGeneralData data, ErrorCategory category, String tokenType, String sourceEndPoint, int defaultsMask, kdz marker) {
+   public PaymentGeneralException$Builder(PaymentGeneralErrorCode code, String message, PaymentGeneralData data, ErrorCategory category, String tokenType, String sourceEndPoint, int defaultsMask, DefaultConstructorMarker marker) {
       // Bits follow parameter order: 1 code, 2 message, 4 data, 8 category, 16 tokenType, 32
       // sourceEndPoint. The marker is never read.
       this((defaultsMask & 1) != 0?(PaymentGeneralErrorCode)null:code, (defaultsMask & 2) != 0?(String)null:message, (defaultsMask & 4) != 0?(PaymentGeneralData)null:data, (defaultsMask & 8) != 0?(ErrorCategory)null:category, (defaultsMask & 16) != 0?(String)null:tokenType, (defaultsMask & 32) != 0?(String)null:sourceEndPoint);
    }
 
    public PaymentGeneralException$Builder code(PaymentGeneralErrorCode code) {
-      kec.d(code, "code");
+      Intrinsics.checkNotNullParameter(code, "code");
       this.code = code;
       return this;
    }
 
    public PaymentGeneralException$Builder message(String message) {
-      kec.d(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.message = message;
       return this;
    }
@@ -87,6 +87,6 @@ public class PaymentGeneralException$Builder {
 
    public PaymentGeneralException$Builder() {
       // 63 sets all six mask bits (1+2+4+8+16+32), so every field starts null.
-      this((PaymentGeneralErrorCode)null, (String)null, (PaymentGeneralData)null, (ErrorCategory)null, (String)null, (String)null, 63, (kdz)null);
+      this((PaymentGeneralErrorCode)null, (String)null, (PaymentGeneralData)null, (ErrorCategory)null, (String)null, (String)null, 63, (DefaultConstructorMarker)null);
    }
 }

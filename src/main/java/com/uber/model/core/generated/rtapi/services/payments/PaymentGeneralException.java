@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PaymentGeneralException_GsonTypeAdapter.class)
 public class PaymentGeneralException {
@@ -22,8 +22,8 @@ public class PaymentGeneralException {
      * tokenType and sourceEndPoint may be null and are stored as given.
      */
     public PaymentGeneralException(PaymentGeneralErrorCode paymentGeneralErrorCode, String message, PaymentGeneralData paymentGeneralData, ErrorCategory errorCategory, String tokenType, String sourceEndPoint) {
-        kec.d(paymentGeneralErrorCode, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(paymentGeneralErrorCode, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = paymentGeneralErrorCode;
         this.message = message;
         this.data = paymentGeneralData;
@@ -67,7 +67,7 @@ public class PaymentGeneralException {
         if (this != object) {
             if (object instanceof PaymentGeneralException) {
                 PaymentGeneralException paymentGeneralException = (PaymentGeneralException) object;
-                if (kec.a(code(), paymentGeneralException.code()) && kec.a((Object) message(), (Object) paymentGeneralException.message()) && kec.a(data(), paymentGeneralException.data()) && kec.a(category(), paymentGeneralException.category()) && kec.a((Object) tokenType(), (Object) paymentGeneralException.tokenType()) && kec.a((Object) sourceEndPoint(), (Object) paymentGeneralException.sourceEndPoint())) {
+                if (Intrinsics.areEqual(code(), paymentGeneralException.code()) && Intrinsics.areEqual((Object) message(), (Object) paymentGeneralException.message()) && Intrinsics.areEqual(data(), paymentGeneralException.data()) && Intrinsics.areEqual(category(), paymentGeneralException.category()) && Intrinsics.areEqual((Object) tokenType(), (Object) paymentGeneralException.tokenType()) && Intrinsics.areEqual((Object) sourceEndPoint(), (Object) paymentGeneralException.sourceEndPoint())) {
                     return true;
                 }
             }

@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps PaymentGeneralException to a JSON object with six keys and reads it back through the
  * builder.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentGeneralException_GsonTypeAdapter extends dwj<PaymentGeneralException> {
+final class PaymentGeneralException_GsonTypeAdapter extends TypeAdapter<PaymentGeneralException> {
    // Adapters for nested types are looked up on first use and cached. They are volatile so other
    // threads see a stored one; concurrent first uses may each look it up.
-   private volatile dwj<ErrorCategory> errorCategory_adapter;
+   private volatile TypeAdapter<ErrorCategory> errorCategory_adapter;
    private final Gson gson;
-   private volatile dwj<PaymentGeneralData> paymentGeneralData_adapter;
-   private volatile dwj<PaymentGeneralErrorCode> paymentGeneralErrorCode_adapter;
+   private volatile TypeAdapter<PaymentGeneralData> paymentGeneralData_adapter;
+   private volatile TypeAdapter<PaymentGeneralErrorCode> paymentGeneralErrorCode_adapter;
 
    public PaymentGeneralException_GsonTypeAdapter(Gson gson) {
       this.gson = gson;

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This is the only constant, so every set code of this error is this one.
  */
 public enum PaymentInactiveAccountErrorCode {
-   @dwn(
-      a = "rtapi.payment.inactive_account"
+   @SerializedName(
+      value = "rtapi.payment.inactive_account"
    )
    RTAPI_PAYMENT_INACTIVE_ACCOUNT;
 }

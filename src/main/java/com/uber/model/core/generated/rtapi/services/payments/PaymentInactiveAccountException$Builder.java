@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, unsynchronised builder with chained setters. Only build() enforces that code and
@@ -19,19 +19,19 @@ public class PaymentInactiveAccountException$Builder {
    }
 
    // Each set bit of defaultsMask replaces the matching argument with null.
-   public PaymentInactiveAccountException$Builder(PaymentInactiveAccountErrorCode code, String message, PaymentGeneralData data, int defaultsMask, kdz marker) {
+   public PaymentInactiveAccountException$Builder(PaymentInactiveAccountErrorCode code, String message, PaymentGeneralData data, int defaultsMask, DefaultConstructorMarker marker) {
       // Mask bits are 1 code, 2 message, 4 data. The marker is never read.
       this((defaultsMask & 1) != 0?(PaymentInactiveAccountErrorCode)null:code, (defaultsMask & 2) != 0?(String)null:message, (defaultsMask & 4) != 0?(PaymentGeneralData)null:data);
    }
 
    public PaymentInactiveAccountException$Builder code(PaymentInactiveAccountErrorCode code) {
-      kec.d(code, "code");
+      Intrinsics.checkNotNullParameter(code, "code");
       this.code = code;
       return this;
    }
 
    public PaymentInactiveAccountException$Builder message(String message) {
-      kec.d(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.message = message;
       return this;
    }
@@ -61,6 +61,6 @@ public class PaymentInactiveAccountException$Builder {
 
    public PaymentInactiveAccountException$Builder() {
       // 7 sets all three mask bits, so every field starts null.
-      this((PaymentInactiveAccountErrorCode)null, (String)null, (PaymentGeneralData)null, 7, (kdz)null);
+      this((PaymentInactiveAccountErrorCode)null, (String)null, (PaymentGeneralData)null, 7, (DefaultConstructorMarker)null);
    }
 }

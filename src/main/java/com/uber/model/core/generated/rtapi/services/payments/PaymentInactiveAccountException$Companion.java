@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentInactiveAccountException$Companion {
    private PaymentInactiveAccountException$Companion() {
    }
 
-   public PaymentInactiveAccountException$Companion(kdz marker) {
+   public PaymentInactiveAccountException$Companion(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -14,6 +14,6 @@ public final class PaymentInactiveAccountException$Companion {
     * Each call returns a new builder, and mask 7 starts all three fields at null.
     */
    public final PaymentInactiveAccountException$Builder builder() {
-      return new PaymentInactiveAccountException$Builder((PaymentInactiveAccountErrorCode)null, (String)null, (PaymentGeneralData)null, 7, (kdz)null);
+      return new PaymentInactiveAccountException$Builder((PaymentInactiveAccountErrorCode)null, (String)null, (PaymentGeneralData)null, 7, (DefaultConstructorMarker)null);
    }
 }

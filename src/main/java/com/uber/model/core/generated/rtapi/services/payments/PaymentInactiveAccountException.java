@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as PaymentGeneralException but with only code, message and data. The code uses its
@@ -19,8 +19,8 @@ public class PaymentInactiveAccountException {
     * build() rejects a null code or message before calling here. Data may be null.
     */
    public PaymentInactiveAccountException(PaymentInactiveAccountErrorCode code, String message, PaymentGeneralData data) {
-      kec.d(code, "code");
-      kec.d(message, "message");
+      Intrinsics.checkNotNullParameter(code, "code");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.code = code;
       this.message = message;
       this.data = data;
@@ -48,7 +48,7 @@ public class PaymentInactiveAccountException {
       if(this != object) {
          if(object instanceof PaymentInactiveAccountException) {
             PaymentInactiveAccountException other = (PaymentInactiveAccountException)object;
-            if(kec.a(this.code(), other.code()) && kec.a((Object)this.message(), (Object)other.message()) && kec.a(this.data(), other.data())) {
+            if(Intrinsics.areEqual(this.code(), other.code()) && Intrinsics.areEqual((Object)this.message(), (Object)other.message()) && Intrinsics.areEqual(this.data(), other.data())) {
                return true;
             }
          }

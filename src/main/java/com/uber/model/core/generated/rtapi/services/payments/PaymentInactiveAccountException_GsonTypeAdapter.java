@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Writes the three fields as a JSON object and reads them back through the builder.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentInactiveAccountException_GsonTypeAdapter extends dwj<PaymentInactiveAccountException> {
+final class PaymentInactiveAccountException_GsonTypeAdapter extends TypeAdapter<PaymentInactiveAccountException> {
    private final Gson gson;
-   private volatile dwj<PaymentGeneralData> paymentGeneralData_adapter;
-   private volatile dwj<PaymentInactiveAccountErrorCode> paymentInactiveAccountErrorCode_adapter;
+   private volatile TypeAdapter<PaymentGeneralData> paymentGeneralData_adapter;
+   private volatile TypeAdapter<PaymentInactiveAccountErrorCode> paymentInactiveAccountErrorCode_adapter;
 
    public PaymentInactiveAccountException_GsonTypeAdapter(Gson gson) {
       this.gson = gson;

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ConstructorMarker;
-import unnamed.ImmutableItemList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable and reusable. Each build() call makes a new instance from the current values.
@@ -22,7 +22,7 @@ public class PaymentNativeAuthRequiredData$Builder {
         this.payOnBankForm = paymentWebAuthRequiredData;
     }
 
-    public PaymentNativeAuthRequiredData$Builder(PaymentNativeComponentData paymentNativeComponentData, List list, PaymentWebAuthRequiredData paymentWebAuthRequiredData, int i, ConstructorMarker marker) {
+    public PaymentNativeAuthRequiredData$Builder(PaymentNativeComponentData paymentNativeComponentData, List list, PaymentWebAuthRequiredData paymentWebAuthRequiredData, int i, DefaultConstructorMarker marker) {
         // Uses the same mask rule as the data class: bits 1, 2 and 4 null out the matching
         // argument.
         this((i & 1) != 0 ? null : paymentNativeComponentData, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : paymentWebAuthRequiredData);
@@ -48,7 +48,7 @@ public class PaymentNativeAuthRequiredData$Builder {
         List list = this.directForms;
         // A null list stays null rather than becoming an empty list. Any other list is passed
         // through ImmutableItemList.copyOf.
-        return new PaymentNativeAuthRequiredData(paymentNativeComponentData, list != null ? ImmutableItemList.copyOf((Collection) list) : null, this.payOnBankForm);
+        return new PaymentNativeAuthRequiredData(paymentNativeComponentData, list != null ? ImmutableList.copyOf((Collection) list) : null, this.payOnBankForm);
     }
 
     public PaymentNativeAuthRequiredData$Builder() {

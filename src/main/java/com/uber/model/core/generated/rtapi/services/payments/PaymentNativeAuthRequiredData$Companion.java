@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentNativeAuthRequiredData$Companion {
     private PaymentNativeAuthRequiredData$Companion() {
     }
 
-    public PaymentNativeAuthRequiredData$Companion(ConstructorMarker marker) {
+    public PaymentNativeAuthRequiredData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ConstructorMarker;
-import unnamed.Equality;
-import unnamed.ImmutableItemList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Native authentication required details
@@ -16,7 +16,7 @@ public class PaymentNativeAuthRequiredData {
      */
     public static final PaymentNativeAuthRequiredData$Companion Companion = new PaymentNativeAuthRequiredData$Companion(null);
     private final PaymentNativeComponentData nativeComponentData;
-    private final ImmutableItemList<PaymentNativeDirectFormData> directForms;
+    private final ImmutableList<PaymentNativeDirectFormData> directForms;
     private final PaymentWebAuthRequiredData payOnBankForm;
 
     /**
@@ -30,7 +30,7 @@ public class PaymentNativeAuthRequiredData {
         return this.nativeComponentData;
     }
 
-    public ImmutableItemList<PaymentNativeDirectFormData> directForms() {
+    public ImmutableList<PaymentNativeDirectFormData> directForms() {
         return this.directForms;
     }
 
@@ -41,7 +41,7 @@ public class PaymentNativeAuthRequiredData {
     /**
      * Stores the references exactly as given, with no null checks.
      */
-    public PaymentNativeAuthRequiredData(PaymentNativeComponentData paymentNativeComponentData, ImmutableItemList<PaymentNativeDirectFormData> directForms, PaymentWebAuthRequiredData paymentWebAuthRequiredData) {
+    public PaymentNativeAuthRequiredData(PaymentNativeComponentData paymentNativeComponentData, ImmutableList<PaymentNativeDirectFormData> directForms, PaymentWebAuthRequiredData paymentWebAuthRequiredData) {
         this.nativeComponentData = paymentNativeComponentData;
         this.directForms = directForms;
         this.payOnBankForm = paymentWebAuthRequiredData;
@@ -51,7 +51,7 @@ public class PaymentNativeAuthRequiredData {
      * Each set bit in i replaces the matching argument with null: bit 1 the component data, bit 2
      * the list, bit 4 the pay-on-bank form. The marker argument is never read.
      */
-    public PaymentNativeAuthRequiredData(PaymentNativeComponentData paymentNativeComponentData, ImmutableItemList list, PaymentWebAuthRequiredData paymentWebAuthRequiredData, int i, ConstructorMarker marker) {
+    public PaymentNativeAuthRequiredData(PaymentNativeComponentData paymentNativeComponentData, ImmutableList list, PaymentWebAuthRequiredData paymentWebAuthRequiredData, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : paymentNativeComponentData, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : paymentWebAuthRequiredData);
     }
 
@@ -70,7 +70,7 @@ public class PaymentNativeAuthRequiredData {
             return false;
         }
         PaymentNativeAuthRequiredData paymentNativeAuthRequiredData = (PaymentNativeAuthRequiredData) o;
-        return Equality.areEqual((Object) nativeComponentData(), (Object) paymentNativeAuthRequiredData.nativeComponentData()) && Equality.areEqual((Object) directForms(), (Object) paymentNativeAuthRequiredData.directForms()) && Equality.areEqual((Object) payOnBankForm(), (Object) paymentNativeAuthRequiredData.payOnBankForm());
+        return Intrinsics.areEqual((Object) nativeComponentData(), (Object) paymentNativeAuthRequiredData.nativeComponentData()) && Intrinsics.areEqual((Object) directForms(), (Object) paymentNativeAuthRequiredData.directForms()) && Intrinsics.areEqual((Object) payOnBankForm(), (Object) paymentNativeAuthRequiredData.payOnBankForm());
     }
 
     @Override
@@ -80,7 +80,7 @@ public class PaymentNativeAuthRequiredData {
         // The hash is (h0 * 31 + h1) * 31 + h2, where a null field counts as 0 and int overflow
         // wraps. An instance with all fields null hashes to 0.
         int hashCode = (nativeComponentData != null ? nativeComponentData.hashCode() : 0) * 31;
-        ImmutableItemList directForms = directForms();
+        ImmutableList directForms = directForms();
         hashCode = (hashCode + (directForms != null ? directForms.hashCode() : 0)) * 31;
         PaymentWebAuthRequiredData payOnBankForm = payOnBankForm();
         if (payOnBankForm != null) {

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableItemList;
-import unnamed.JsonTypeAdapter;
-import unnamed.JsonTypeToken;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentNativeAuthRequiredData_GsonTypeAdapter extends JsonTypeAdapter<PaymentNativeAuthRequiredData> {
+final class PaymentNativeAuthRequiredData_GsonTypeAdapter extends TypeAdapter<PaymentNativeAuthRequiredData> {
     // Filled lazily on first use. Two threads may each fetch an adapter from gson, and the later
     // write replaces the earlier one.
-    private volatile JsonTypeAdapter<ImmutableItemList<PaymentNativeDirectFormData>> immutableList__paymentNativeDirectFormData_adapter;
-    private volatile JsonTypeAdapter<PaymentNativeComponentData> paymentNativeComponentData_adapter;
-    private volatile JsonTypeAdapter<PaymentWebAuthRequiredData> paymentWebAuthRequiredData_adapter;
+    private volatile TypeAdapter<ImmutableList<PaymentNativeDirectFormData>> immutableList__paymentNativeDirectFormData_adapter;
+    private volatile TypeAdapter<PaymentNativeComponentData> paymentNativeComponentData_adapter;
+    private volatile TypeAdapter<PaymentWebAuthRequiredData> paymentWebAuthRequiredData_adapter;
     private final Gson gson;
 
     public PaymentNativeAuthRequiredData_GsonTypeAdapter(Gson gson) {
@@ -49,7 +49,7 @@ final class PaymentNativeAuthRequiredData_GsonTypeAdapter extends JsonTypeAdapte
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__paymentNativeDirectFormData_adapter == null) {
-                this.immutableList__paymentNativeDirectFormData_adapter = this.gson.getAdapter(JsonTypeToken.getParameterized(ImmutableItemList.class, PaymentNativeDirectFormData.class));
+                this.immutableList__paymentNativeDirectFormData_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentNativeDirectFormData.class));
             }
             this.immutableList__paymentNativeDirectFormData_adapter.write(jsonWriter, paymentNativeAuthRequiredData.directForms());
         }
@@ -117,7 +117,7 @@ final class PaymentNativeAuthRequiredData_GsonTypeAdapter extends JsonTypeAdapte
                         break;
                     case 1:
                         if (this.immutableList__paymentNativeDirectFormData_adapter == null) {
-                            this.immutableList__paymentNativeDirectFormData_adapter = this.gson.getAdapter(JsonTypeToken.getParameterized(ImmutableItemList.class, PaymentNativeDirectFormData.class));
+                            this.immutableList__paymentNativeDirectFormData_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentNativeDirectFormData.class));
                         }
                         builder.directForms(this.immutableList__paymentNativeDirectFormData_adapter.read(jsonReader));
                         break;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and reusable. Every build() returns a new instance from the current values and does no
@@ -17,7 +17,7 @@ public class PaymentNativeComponentData$Builder {
         this.amount = paymentProfileBalance;
     }
 
-    public PaymentNativeComponentData$Builder(String name, String logo, PaymentProfileBalance paymentProfileBalance, int i, ConstructorMarker marker) {
+    public PaymentNativeComponentData$Builder(String name, String logo, PaymentProfileBalance paymentProfileBalance, int i, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 of i null out name, logo and amount.
         this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : logo, (i & 4) != 0 ? null : paymentProfileBalance);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentNativeComponentData$Companion {
     private PaymentNativeComponentData$Companion() {
     }
 
-    public PaymentNativeComponentData$Companion(ConstructorMarker marker) {
+    public PaymentNativeComponentData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

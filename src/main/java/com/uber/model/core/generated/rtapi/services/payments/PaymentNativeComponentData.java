@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ConstructorMarker;
-import unnamed.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PaymentNativeComponentData_GsonTypeAdapter.class)
 public class PaymentNativeComponentData {
@@ -38,7 +38,7 @@ public class PaymentNativeComponentData {
         this.amount = paymentProfileBalance;
     }
 
-    public PaymentNativeComponentData(String name, String logo, PaymentProfileBalance paymentProfileBalance, int i, ConstructorMarker marker) {
+    public PaymentNativeComponentData(String name, String logo, PaymentProfileBalance paymentProfileBalance, int i, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 of i null out name, logo and amount respectively.
         this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : logo, (i & 4) != 0 ? null : paymentProfileBalance);
     }
@@ -56,7 +56,7 @@ public class PaymentNativeComponentData {
             return false;
         }
         PaymentNativeComponentData paymentNativeComponentData = (PaymentNativeComponentData) o;
-        return Equality.areEqual((Object) name(), (Object) paymentNativeComponentData.name()) && Equality.areEqual((Object) logo(), (Object) paymentNativeComponentData.logo()) && Equality.areEqual((Object) amount(), (Object) paymentNativeComponentData.amount());
+        return Intrinsics.areEqual((Object) name(), (Object) paymentNativeComponentData.name()) && Intrinsics.areEqual((Object) logo(), (Object) paymentNativeComponentData.logo()) && Intrinsics.areEqual((Object) amount(), (Object) paymentNativeComponentData.amount());
     }
 
     @Override

@@ -8,11 +8,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentNativeComponentData_GsonTypeAdapter extends JsonTypeAdapter<PaymentNativeComponentData> {
-    private volatile JsonTypeAdapter<PaymentProfileBalance> paymentProfileBalance_adapter;
+final class PaymentNativeComponentData_GsonTypeAdapter extends TypeAdapter<PaymentNativeComponentData> {
+    private volatile TypeAdapter<PaymentProfileBalance> paymentProfileBalance_adapter;
     private final Gson gson;
 
     public PaymentNativeComponentData_GsonTypeAdapter(Gson gson) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and reusable. build() passes the current five strings into a new instance and checks
@@ -21,7 +21,7 @@ public class PaymentNativeDirectFormData$Builder {
         this.headers = headers;
     }
 
-    public PaymentNativeDirectFormData$Builder(String type, String httpMethod, String url, String data, String headers, int i, ConstructorMarker marker) {
+    public PaymentNativeDirectFormData$Builder(String type, String httpMethod, String url, String data, String headers, int i, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8 and 16 of i null out type, httpMethod, url, data and headers.
         this((i & 1) != 0 ? null : type, (i & 2) != 0 ? null : httpMethod, (i & 4) != 0 ? null : url, (i & 8) != 0 ? null : data, (i & 16) != 0 ? null : headers);
     }

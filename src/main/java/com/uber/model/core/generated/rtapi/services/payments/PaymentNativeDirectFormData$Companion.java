@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentNativeDirectFormData$Companion {
     private PaymentNativeDirectFormData$Companion() {
     }
 
-    public PaymentNativeDirectFormData$Companion(ConstructorMarker marker) {
+    public PaymentNativeDirectFormData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

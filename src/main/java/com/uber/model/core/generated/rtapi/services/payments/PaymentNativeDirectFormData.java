@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ConstructorMarker;
-import unnamed.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PaymentNativeDirectFormData_GsonTypeAdapter.class)
 public class PaymentNativeDirectFormData {
@@ -50,7 +50,7 @@ public class PaymentNativeDirectFormData {
         this.headers = headers;
     }
 
-    public PaymentNativeDirectFormData(String type, String httpMethod, String url, String data, String headers, int i, ConstructorMarker marker) {
+    public PaymentNativeDirectFormData(String type, String httpMethod, String url, String data, String headers, int i, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8 and 16 of i null out type, httpMethod, url, data and headers, in that
         // order.
         this((i & 1) != 0 ? null : type, (i & 2) != 0 ? null : httpMethod, (i & 4) != 0 ? null : url, (i & 8) != 0 ? null : data, (i & 16) != 0 ? null : headers);
@@ -69,7 +69,7 @@ public class PaymentNativeDirectFormData {
             return false;
         }
         PaymentNativeDirectFormData paymentNativeDirectFormData = (PaymentNativeDirectFormData) o;
-        return Equality.areEqual((Object) type(), (Object) paymentNativeDirectFormData.type()) && Equality.areEqual((Object) httpMethod(), (Object) paymentNativeDirectFormData.httpMethod()) && Equality.areEqual((Object) url(), (Object) paymentNativeDirectFormData.url()) && Equality.areEqual((Object) data(), (Object) paymentNativeDirectFormData.data()) && Equality.areEqual((Object) headers(), (Object) paymentNativeDirectFormData.headers());
+        return Intrinsics.areEqual((Object) type(), (Object) paymentNativeDirectFormData.type()) && Intrinsics.areEqual((Object) httpMethod(), (Object) paymentNativeDirectFormData.httpMethod()) && Intrinsics.areEqual((Object) url(), (Object) paymentNativeDirectFormData.url()) && Intrinsics.areEqual((Object) data(), (Object) paymentNativeDirectFormData.data()) && Intrinsics.areEqual((Object) headers(), (Object) paymentNativeDirectFormData.headers());
     }
 
     @Override

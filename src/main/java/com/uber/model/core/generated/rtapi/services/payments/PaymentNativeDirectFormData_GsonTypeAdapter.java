@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentNativeDirectFormData_GsonTypeAdapter extends dwj<PaymentNativeDirectFormData> {
+final class PaymentNativeDirectFormData_GsonTypeAdapter extends TypeAdapter<PaymentNativeDirectFormData> {
     private final Gson gson;
 
     public PaymentNativeDirectFormData_GsonTypeAdapter(Gson gson) {

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. backingInstruments must be set before build(); the reference may stay null.
@@ -20,12 +20,12 @@ public class PaymentProfileBackingInstrumentsResponse$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PaymentProfileBackingInstrumentsResponse$Builder(List list, String str, int mask, kdz marker) {
+    public PaymentProfileBackingInstrumentsResponse$Builder(List list, String str, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : str);
     }
 
     public PaymentProfileBackingInstrumentsResponse$Builder backingInstruments(List<? extends BackingInstrument> backingInstruments) {
-        kec.d(backingInstruments, "backingInstruments");
+        Intrinsics.checkNotNullParameter(backingInstruments, "backingInstruments");
         this.backingInstruments = backingInstruments;
         return this;
     }
@@ -42,7 +42,7 @@ public class PaymentProfileBackingInstrumentsResponse$Builder {
     public PaymentProfileBackingInstrumentsResponse build() {
         List<? extends BackingInstrument> backingInstruments = this.backingInstruments;
         if (backingInstruments != null) {
-            dcv immutableList = dcv.a((Collection) backingInstruments);
+            ImmutableList immutableList = ImmutableList.copyOf((Collection) backingInstruments);
             if (immutableList != null) {
                 return new PaymentProfileBackingInstrumentsResponse(immutableList, this.lastUsedGatewayCardReference);
             }

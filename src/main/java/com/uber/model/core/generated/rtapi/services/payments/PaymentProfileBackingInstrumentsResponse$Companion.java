@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentProfileBackingInstrumentsResponse$Companion {
     private PaymentProfileBackingInstrumentsResponse$Companion() {
     }
 
-    public PaymentProfileBackingInstrumentsResponse$Companion(kdz marker) {
+    public PaymentProfileBackingInstrumentsResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,28 +2,28 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PaymentProfileBackingInstrumentsResponse_GsonTypeAdapter.class)
 public class PaymentProfileBackingInstrumentsResponse {
     public static final PaymentProfileBackingInstrumentsResponse$Companion Companion = new PaymentProfileBackingInstrumentsResponse$Companion(null);
-    private final dcv<BackingInstrument> backingInstruments;
+    private final ImmutableList<BackingInstrument> backingInstruments;
     private final String lastUsedGatewayCardReference;
 
     public static final PaymentProfileBackingInstrumentsResponse$Builder builder() {
         return Companion.builder();
     }
 
-    public PaymentProfileBackingInstrumentsResponse(dcv<BackingInstrument> backingInstruments, String lastUsedGatewayCardReference) {
+    public PaymentProfileBackingInstrumentsResponse(ImmutableList<BackingInstrument> backingInstruments, String lastUsedGatewayCardReference) {
         // Only backingInstruments goes through kec.d. lastUsedGatewayCardReference is stored as
         // given, null included.
-        kec.d(backingInstruments, "backingInstruments");
+        Intrinsics.checkNotNullParameter(backingInstruments, "backingInstruments");
         this.backingInstruments = backingInstruments;
         this.lastUsedGatewayCardReference = lastUsedGatewayCardReference;
     }
 
-    public dcv<BackingInstrument> backingInstruments() {
+    public ImmutableList<BackingInstrument> backingInstruments() {
         return this.backingInstruments;
     }
 
@@ -36,8 +36,8 @@ public class PaymentProfileBackingInstrumentsResponse {
         if (this != other) {
             if (other instanceof PaymentProfileBackingInstrumentsResponse) {
                 PaymentProfileBackingInstrumentsResponse paymentProfileBackingInstrumentsResponse = (PaymentProfileBackingInstrumentsResponse) other;
-                if (kec.a(backingInstruments(), paymentProfileBackingInstrumentsResponse.backingInstruments())
-                        && kec.a(lastUsedGatewayCardReference(), paymentProfileBackingInstrumentsResponse.lastUsedGatewayCardReference())) {
+                if (Intrinsics.areEqual(backingInstruments(), paymentProfileBackingInstrumentsResponse.backingInstruments())
+                        && Intrinsics.areEqual(lastUsedGatewayCardReference(), paymentProfileBackingInstrumentsResponse.lastUsedGatewayCardReference())) {
                     return true;
                 }
             }
@@ -48,7 +48,7 @@ public class PaymentProfileBackingInstrumentsResponse {
 
     @Override
     public int hashCode() {
-        dcv<BackingInstrument> backingInstruments = backingInstruments();
+        ImmutableList<BackingInstrument> backingInstruments = backingInstruments();
         int i = 0;
         int hashCode = (backingInstruments != null ? backingInstruments.hashCode() : 0) * 31;
         String lastUsedGatewayCardReference = lastUsedGatewayCardReference();

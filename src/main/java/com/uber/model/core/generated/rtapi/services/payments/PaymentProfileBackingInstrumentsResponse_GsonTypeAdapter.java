@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentProfileBackingInstrumentsResponse_GsonTypeAdapter extends dwj<PaymentProfileBackingInstrumentsResponse> {
+final class PaymentProfileBackingInstrumentsResponse_GsonTypeAdapter extends TypeAdapter<PaymentProfileBackingInstrumentsResponse> {
     // Looked up on the first write or read and reused afterwards. It is volatile, so other threads
     // see an adapter once it is assigned. Concurrent first calls may each perform the lookup.
-    private volatile dwj<dcv<BackingInstrument>> immutableList__backingInstrument_adapter;
+    private volatile TypeAdapter<ImmutableList<BackingInstrument>> immutableList__backingInstrument_adapter;
     private final Gson gson;
 
     public PaymentProfileBackingInstrumentsResponse_GsonTypeAdapter(Gson gson) {
@@ -37,7 +37,7 @@ final class PaymentProfileBackingInstrumentsResponse_GsonTypeAdapter extends dwj
             // Read repeats this lookup. Both must ask for dcv with element type BackingInstrument
             // so that write and read agree.
             if (this.immutableList__backingInstrument_adapter == null) {
-                this.immutableList__backingInstrument_adapter = this.gson.a(dxv.a(dcv.class, BackingInstrument.class));
+                this.immutableList__backingInstrument_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, BackingInstrument.class));
             }
             this.immutableList__backingInstrument_adapter.write(jsonWriter, paymentProfileBackingInstrumentsResponse.backingInstruments());
         }
@@ -65,7 +65,7 @@ final class PaymentProfileBackingInstrumentsResponse_GsonTypeAdapter extends dwj
                 switch (nextName) {
                     case "backingInstruments":
                         if (this.immutableList__backingInstrument_adapter == null) {
-                            this.immutableList__backingInstrument_adapter = this.gson.a(dxv.a(dcv.class, BackingInstrument.class));
+                            this.immutableList__backingInstrument_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, BackingInstrument.class));
                         }
                         builder.backingInstruments(this.immutableList__backingInstrument_adapter.read(jsonReader));
                         break;

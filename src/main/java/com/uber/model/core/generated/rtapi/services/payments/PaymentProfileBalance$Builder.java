@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. balance must be set before build(); the other three fields are optional.
@@ -20,12 +20,12 @@ public class PaymentProfileBalance$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PaymentProfileBalance$Builder(String balance, String currencyCode, String displayAmount, PaymentProfileUuid paymentProfileUUID, int mask, kdz marker) {
+    public PaymentProfileBalance$Builder(String balance, String currencyCode, String displayAmount, PaymentProfileUuid paymentProfileUUID, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : balance, (mask & 2) != 0 ? null : currencyCode, (mask & 4) != 0 ? null : displayAmount, (mask & 8) != 0 ? null : paymentProfileUUID);
     }
 
     public PaymentProfileBalance$Builder balance(String balance) {
-        kec.d(balance, "balance");
+        Intrinsics.checkNotNullParameter(balance, "balance");
         this.balance = balance;
         return this;
     }

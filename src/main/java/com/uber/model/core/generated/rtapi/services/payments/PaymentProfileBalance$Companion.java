@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentProfileBalance$Companion {
     private PaymentProfileBalance$Companion() {
     }
 
-    public PaymentProfileBalance$Companion(kdz marker) {
+    public PaymentProfileBalance$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PaymentProfileBalance_GsonTypeAdapter.class)
 public class PaymentProfileBalance {
@@ -19,7 +19,7 @@ public class PaymentProfileBalance {
     public PaymentProfileBalance(String balance, String currencyCode, String displayAmount, PaymentProfileUuid paymentProfileUUID) {
         // Only balance goes through kec.d. The other three fields are stored as given, null
         // included.
-        kec.d(balance, "balance");
+        Intrinsics.checkNotNullParameter(balance, "balance");
         this.balance = balance;
         this.currencyCode = currencyCode;
         this.displayAmount = displayAmount;
@@ -47,7 +47,7 @@ public class PaymentProfileBalance {
         if (this != other) {
             if (other instanceof PaymentProfileBalance) {
                 PaymentProfileBalance paymentProfileBalance = (PaymentProfileBalance) other;
-                if (kec.a(balance(), paymentProfileBalance.balance()) && kec.a(currencyCode(), paymentProfileBalance.currencyCode()) && kec.a(displayAmount(), paymentProfileBalance.displayAmount()) && kec.a(paymentProfileUUID(), paymentProfileBalance.paymentProfileUUID())) {
+                if (Intrinsics.areEqual(balance(), paymentProfileBalance.balance()) && Intrinsics.areEqual(currencyCode(), paymentProfileBalance.currencyCode()) && Intrinsics.areEqual(displayAmount(), paymentProfileBalance.displayAmount()) && Intrinsics.areEqual(paymentProfileUUID(), paymentProfileBalance.paymentProfileUUID())) {
                     return true;
                 }
             }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PaymentProfileBalanceRequest$Builder {
     private PaymentProfileUuid paymentProfileUUID;
@@ -11,12 +11,12 @@ public class PaymentProfileBalanceRequest$Builder {
     }
 
     // A set bit 1 in mask replaces the argument with null.
-    public PaymentProfileBalanceRequest$Builder(PaymentProfileUuid paymentProfileUuid, int mask, kdz marker) {
+    public PaymentProfileBalanceRequest$Builder(PaymentProfileUuid paymentProfileUuid, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : paymentProfileUuid);
     }
 
     public PaymentProfileBalanceRequest$Builder paymentProfileUUID(PaymentProfileUuid paymentProfileUUID) {
-        kec.d(paymentProfileUUID, "paymentProfileUUID");
+        Intrinsics.checkNotNullParameter(paymentProfileUUID, "paymentProfileUUID");
         this.paymentProfileUUID = paymentProfileUUID;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentProfileBalanceRequest$Companion {
     private PaymentProfileBalanceRequest$Companion() {
     }
 
-    public PaymentProfileBalanceRequest$Companion(kdz marker) {
+    public PaymentProfileBalanceRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PaymentProfileBalanceRequest_GsonTypeAdapter.class)
 public class PaymentProfileBalanceRequest {
@@ -14,7 +14,7 @@ public class PaymentProfileBalanceRequest {
     }
 
     public PaymentProfileBalanceRequest(PaymentProfileUuid paymentProfileUUID) {
-        kec.d(paymentProfileUUID, "paymentProfileUUID");
+        Intrinsics.checkNotNullParameter(paymentProfileUUID, "paymentProfileUUID");
         this.paymentProfileUUID = paymentProfileUUID;
     }
 
@@ -27,7 +27,7 @@ public class PaymentProfileBalanceRequest {
         if (this == other) {
             return true;
         }
-        return (other instanceof PaymentProfileBalanceRequest) && kec.a(paymentProfileUUID(), ((PaymentProfileBalanceRequest) other).paymentProfileUUID());
+        return (other instanceof PaymentProfileBalanceRequest) && Intrinsics.areEqual(paymentProfileUUID(), ((PaymentProfileBalanceRequest) other).paymentProfileUUID());
     }
 
     @Override

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentProfileBalanceRequest_GsonTypeAdapter extends dwj<PaymentProfileBalanceRequest> {
+final class PaymentProfileBalanceRequest_GsonTypeAdapter extends TypeAdapter<PaymentProfileBalanceRequest> {
     // Looked up from gson on first use and reused afterwards. Write and read perform the same
     // lookup.
-    private volatile dwj<PaymentProfileUuid> paymentProfileUuid_adapter;
+    private volatile TypeAdapter<PaymentProfileUuid> paymentProfileUuid_adapter;
     private final Gson gson;
 
     public PaymentProfileBalanceRequest_GsonTypeAdapter(Gson gson) {
@@ -34,7 +34,7 @@ final class PaymentProfileBalanceRequest_GsonTypeAdapter extends dwj<PaymentProf
             jsonWriter.nullValue();
         } else {
             if (this.paymentProfileUuid_adapter == null) {
-                this.paymentProfileUuid_adapter = this.gson.a(PaymentProfileUuid.class);
+                this.paymentProfileUuid_adapter = this.gson.getAdapter(PaymentProfileUuid.class);
             }
             this.paymentProfileUuid_adapter.write(jsonWriter, paymentProfileBalanceRequest.paymentProfileUUID());
         }
@@ -55,7 +55,7 @@ final class PaymentProfileBalanceRequest_GsonTypeAdapter extends dwj<PaymentProf
                 jsonReader.nextNull();
             } else if (nextName.equals("paymentProfileUUID")) {
                 if (this.paymentProfileUuid_adapter == null) {
-                    this.paymentProfileUuid_adapter = this.gson.a(PaymentProfileUuid.class);
+                    this.paymentProfileUuid_adapter = this.gson.getAdapter(PaymentProfileUuid.class);
                 }
                 builder.paymentProfileUUID(this.paymentProfileUuid_adapter.read(jsonReader));
             } else {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PaymentProfileBalanceResponse$Builder {
     private PaymentProfileBalance amount;
@@ -11,7 +11,7 @@ public class PaymentProfileBalanceResponse$Builder {
     }
 
     // Bits of n mark arguments that fall back to null.
-    public PaymentProfileBalanceResponse$Builder(PaymentProfileBalance paymentProfileBalance, int n, kdz marker) {
+    public PaymentProfileBalanceResponse$Builder(PaymentProfileBalance paymentProfileBalance, int n, DefaultConstructorMarker marker) {
         // With n = 1 the only argument is dropped, so the no-arg builder starts with amount unset.
         this((n & 1) != 0 ? null : paymentProfileBalance);
     }
@@ -24,7 +24,7 @@ public class PaymentProfileBalanceResponse$Builder {
      * A later call replaces an earlier value, and each call returns this for chaining.
      */
     public PaymentProfileBalanceResponse$Builder amount(PaymentProfileBalance paymentProfileBalance) {
-        kec.d(paymentProfileBalance, "amount");
+        Intrinsics.checkNotNullParameter(paymentProfileBalance, "amount");
         PaymentProfileBalanceResponse$Builder paymentProfileBalanceResponse$Builder = this;
         paymentProfileBalanceResponse$Builder.amount = paymentProfileBalance;
         return paymentProfileBalanceResponse$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentProfileBalanceResponse$Companion {
     private PaymentProfileBalanceResponse$Companion() {
     }
 
-    public PaymentProfileBalanceResponse$Companion(kdz marker) {
+    public PaymentProfileBalanceResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized by PaymentProfileBalanceResponse_GsonTypeAdapter as a JSON object with the single key
@@ -17,7 +17,7 @@ public class PaymentProfileBalanceResponse {
      * build() only calls this with a non-null amount.
      */
     public PaymentProfileBalanceResponse(PaymentProfileBalance paymentProfileBalance) {
-        kec.d(paymentProfileBalance, "amount");
+        Intrinsics.checkNotNullParameter(paymentProfileBalance, "amount");
         this.amount = paymentProfileBalance;
     }
 
@@ -36,7 +36,7 @@ public class PaymentProfileBalanceResponse {
         if (this != o) {
             if (o instanceof PaymentProfileBalanceResponse) {
                 PaymentProfileBalanceResponse other = (PaymentProfileBalanceResponse) o;
-                if (kec.a(amount(), other.amount())) {
+                if (Intrinsics.areEqual(amount(), other.amount())) {
                     return true;
                 }
             }

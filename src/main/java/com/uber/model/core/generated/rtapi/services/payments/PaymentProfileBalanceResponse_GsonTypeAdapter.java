@@ -8,11 +8,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentProfileBalanceResponse_GsonTypeAdapter extends dwj<PaymentProfileBalanceResponse> {
-    private volatile dwj<PaymentProfileBalance> paymentProfileBalance_adapter;
+final class PaymentProfileBalanceResponse_GsonTypeAdapter extends TypeAdapter<PaymentProfileBalanceResponse> {
+    private volatile TypeAdapter<PaymentProfileBalance> paymentProfileBalance_adapter;
     private final Gson gson;
 
     public PaymentProfileBalanceResponse_GsonTypeAdapter(Gson gson) {
@@ -33,7 +33,7 @@ final class PaymentProfileBalanceResponse_GsonTypeAdapter extends dwj<PaymentPro
             // The adapter is resolved on first use and then reused. If two threads reach this at
             // once, each may resolve it and the last write wins.
             if (this.paymentProfileBalance_adapter == null) {
-                this.paymentProfileBalance_adapter = this.gson.a(PaymentProfileBalance.class);
+                this.paymentProfileBalance_adapter = this.gson.getAdapter(PaymentProfileBalance.class);
             }
             this.paymentProfileBalance_adapter.write(jsonWriter, paymentProfileBalanceResponse.amount());
         }
@@ -59,7 +59,7 @@ final class PaymentProfileBalanceResponse_GsonTypeAdapter extends dwj<PaymentPro
                 jsonReader.skipValue();
             } else {
                 if (this.paymentProfileBalance_adapter == null) {
-                    this.paymentProfileBalance_adapter = this.gson.a(PaymentProfileBalance.class);
+                    this.paymentProfileBalance_adapter = this.gson.getAdapter(PaymentProfileBalance.class);
                 }
                 builder.amount(this.paymentProfileBalance_adapter.read(jsonReader));
             }

@@ -8,11 +8,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentProfileBalance_GsonTypeAdapter extends dwj<PaymentProfileBalance> {
-    private volatile dwj<PaymentProfileUuid> paymentProfileUuid_adapter;
+final class PaymentProfileBalance_GsonTypeAdapter extends TypeAdapter<PaymentProfileBalance> {
+    private volatile TypeAdapter<PaymentProfileUuid> paymentProfileUuid_adapter;
     private final Gson gson;
 
     public PaymentProfileBalance_GsonTypeAdapter(Gson gson) {
@@ -40,7 +40,7 @@ final class PaymentProfileBalance_GsonTypeAdapter extends dwj<PaymentProfileBala
             jsonWriter.nullValue();
         } else {
             if (this.paymentProfileUuid_adapter == null) {
-                this.paymentProfileUuid_adapter = this.gson.a(PaymentProfileUuid.class);
+                this.paymentProfileUuid_adapter = this.gson.getAdapter(PaymentProfileUuid.class);
             }
             this.paymentProfileUuid_adapter.write(jsonWriter, paymentProfileBalance.paymentProfileUUID());
         }
@@ -77,7 +77,7 @@ final class PaymentProfileBalance_GsonTypeAdapter extends dwj<PaymentProfileBala
                         break;
                     case "paymentProfileUUID":
                         if (this.paymentProfileUuid_adapter == null) {
-                            this.paymentProfileUuid_adapter = this.gson.a(PaymentProfileUuid.class);
+                            this.paymentProfileUuid_adapter = this.gson.getAdapter(PaymentProfileUuid.class);
                         }
                         builder.paymentProfileUUID(this.paymentProfileUuid_adapter.read(jsonReader));
                         break;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.generated.rtapi.models.deviceData.DeviceData;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PaymentProfileCreateRequest$Builder {
     private DeviceData deviceData;
@@ -26,7 +26,7 @@ public class PaymentProfileCreateRequest$Builder {
      * A later call replaces the earlier value, and every setter returns this for chaining.
      */
     public PaymentProfileCreateRequest$Builder tokenType(PaymentProfileTokenType paymentProfileTokenType) {
-        kec.d(paymentProfileTokenType, "tokenType");
+        Intrinsics.checkNotNullParameter(paymentProfileTokenType, "tokenType");
         PaymentProfileCreateRequest$Builder paymentProfileCreateRequest$Builder = this;
         paymentProfileCreateRequest$Builder.tokenType = paymentProfileTokenType;
         return paymentProfileCreateRequest$Builder;
@@ -54,7 +54,7 @@ public class PaymentProfileCreateRequest$Builder {
     }
 
     // Bits of n mark arguments that fall back to null.
-    public PaymentProfileCreateRequest$Builder(PaymentProfileTokenType paymentProfileTokenType, TokenData tokenData, DeviceData deviceData, UUID uuid, int n, kdz marker) {
+    public PaymentProfileCreateRequest$Builder(PaymentProfileTokenType paymentProfileTokenType, TokenData tokenData, DeviceData deviceData, UUID uuid, int n, DefaultConstructorMarker marker) {
         // Bit 1 is tokenType, 2 is tokenData, 4 is deviceData and 8 is entityUUID. A mask of 15
         // sets all four, so the builder starts empty.
         this((n & 1) != 0 ? null : paymentProfileTokenType, (n & 2) != 0 ? null : tokenData,

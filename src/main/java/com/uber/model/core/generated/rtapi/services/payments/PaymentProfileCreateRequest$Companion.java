@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentProfileCreateRequest$Companion {
     private PaymentProfileCreateRequest$Companion() {
     }
 
-    public PaymentProfileCreateRequest$Companion(kdz marker) {
+    public PaymentProfileCreateRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

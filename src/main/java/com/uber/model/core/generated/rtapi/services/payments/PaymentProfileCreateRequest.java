@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.deviceData.DeviceData;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized by PaymentProfileCreateRequest_GsonTypeAdapter. Only tokenType is required;
@@ -18,7 +18,7 @@ public class PaymentProfileCreateRequest {
     private final PaymentProfileTokenType tokenType;
 
     public PaymentProfileCreateRequest(PaymentProfileTokenType paymentProfileTokenType, TokenData tokenData, DeviceData deviceData, UUID uuid) {
-        kec.d(paymentProfileTokenType, "tokenType");
+        Intrinsics.checkNotNullParameter(paymentProfileTokenType, "tokenType");
         this.tokenType = paymentProfileTokenType;
         // The optional fields are stored as given, null included.
         this.tokenData = tokenData;
@@ -52,8 +52,8 @@ public class PaymentProfileCreateRequest {
         if (this != o) {
             if (o instanceof PaymentProfileCreateRequest) {
                 PaymentProfileCreateRequest other = (PaymentProfileCreateRequest) o;
-                if (kec.a(tokenType(), other.tokenType()) && kec.a(tokenData(), other.tokenData())
-                        && kec.a(deviceData(), other.deviceData()) && kec.a(entityUUID(), other.entityUUID())) {
+                if (Intrinsics.areEqual(tokenType(), other.tokenType()) && Intrinsics.areEqual(tokenData(), other.tokenData())
+                        && Intrinsics.areEqual(deviceData(), other.deviceData()) && Intrinsics.areEqual(entityUUID(), other.entityUUID())) {
                     return true;
                 }
             }

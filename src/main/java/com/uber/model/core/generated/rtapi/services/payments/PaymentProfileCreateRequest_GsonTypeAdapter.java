@@ -9,16 +9,16 @@ import com.uber.model.core.generated.rtapi.models.deviceData.DeviceData;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentProfileCreateRequest_GsonTypeAdapter extends dwj<PaymentProfileCreateRequest> {
+final class PaymentProfileCreateRequest_GsonTypeAdapter extends TypeAdapter<PaymentProfileCreateRequest> {
     // Nested adapters are resolved lazily from gson on first use and then cached. volatile makes a
     // stored adapter visible to other threads.
-    private volatile dwj<DeviceData> deviceData_adapter;
-    private volatile dwj<PaymentProfileTokenType> paymentProfileTokenType_adapter;
-    private volatile dwj<TokenData> tokenData_adapter;
-    private volatile dwj<UUID> uUID_adapter;
+    private volatile TypeAdapter<DeviceData> deviceData_adapter;
+    private volatile TypeAdapter<PaymentProfileTokenType> paymentProfileTokenType_adapter;
+    private volatile TypeAdapter<TokenData> tokenData_adapter;
+    private volatile TypeAdapter<UUID> uUID_adapter;
     private final Gson gson;
 
     public PaymentProfileCreateRequest_GsonTypeAdapter(Gson gson) {
@@ -39,7 +39,7 @@ final class PaymentProfileCreateRequest_GsonTypeAdapter extends dwj<PaymentProfi
             jsonWriter.nullValue();
         } else {
             if (this.paymentProfileTokenType_adapter == null) {
-                this.paymentProfileTokenType_adapter = this.gson.a(PaymentProfileTokenType.class);
+                this.paymentProfileTokenType_adapter = this.gson.getAdapter(PaymentProfileTokenType.class);
             }
             this.paymentProfileTokenType_adapter.write(jsonWriter, paymentProfileCreateRequest.tokenType());
         }
@@ -48,7 +48,7 @@ final class PaymentProfileCreateRequest_GsonTypeAdapter extends dwj<PaymentProfi
             jsonWriter.nullValue();
         } else {
             if (this.tokenData_adapter == null) {
-                this.tokenData_adapter = this.gson.a(TokenData.class);
+                this.tokenData_adapter = this.gson.getAdapter(TokenData.class);
             }
             this.tokenData_adapter.write(jsonWriter, paymentProfileCreateRequest.tokenData());
         }
@@ -57,7 +57,7 @@ final class PaymentProfileCreateRequest_GsonTypeAdapter extends dwj<PaymentProfi
             jsonWriter.nullValue();
         } else {
             if (this.deviceData_adapter == null) {
-                this.deviceData_adapter = this.gson.a(DeviceData.class);
+                this.deviceData_adapter = this.gson.getAdapter(DeviceData.class);
             }
             this.deviceData_adapter.write(jsonWriter, paymentProfileCreateRequest.deviceData());
         }
@@ -68,7 +68,7 @@ final class PaymentProfileCreateRequest_GsonTypeAdapter extends dwj<PaymentProfi
             // UUID here is this package's UUID type, since java.util.UUID is not imported, so it
             // gets its own adapter.
             if (this.uUID_adapter == null) {
-                this.uUID_adapter = this.gson.a(UUID.class);
+                this.uUID_adapter = this.gson.getAdapter(UUID.class);
             }
             this.uUID_adapter.write(jsonWriter, paymentProfileCreateRequest.entityUUID());
         }
@@ -94,26 +94,26 @@ final class PaymentProfileCreateRequest_GsonTypeAdapter extends dwj<PaymentProfi
                 switch (nextName) {
                     case "tokenType":
                         if (this.paymentProfileTokenType_adapter == null) {
-                            this.paymentProfileTokenType_adapter = this.gson.a(PaymentProfileTokenType.class);
+                            this.paymentProfileTokenType_adapter = this.gson.getAdapter(PaymentProfileTokenType.class);
                         }
                         // A repeated key overwrites the earlier value.
                         builder.tokenType(this.paymentProfileTokenType_adapter.read(jsonReader));
                         break;
                     case "tokenData":
                         if (this.tokenData_adapter == null) {
-                            this.tokenData_adapter = this.gson.a(TokenData.class);
+                            this.tokenData_adapter = this.gson.getAdapter(TokenData.class);
                         }
                         builder.tokenData(this.tokenData_adapter.read(jsonReader));
                         break;
                     case "deviceData":
                         if (this.deviceData_adapter == null) {
-                            this.deviceData_adapter = this.gson.a(DeviceData.class);
+                            this.deviceData_adapter = this.gson.getAdapter(DeviceData.class);
                         }
                         builder.deviceData(this.deviceData_adapter.read(jsonReader));
                         break;
                     case "entityUUID":
                         if (this.uUID_adapter == null) {
-                            this.uUID_adapter = this.gson.a(UUID.class);
+                            this.uUID_adapter = this.gson.getAdapter(UUID.class);
                         }
                         builder.entityUUID(this.uUID_adapter.read(jsonReader));
                         break;

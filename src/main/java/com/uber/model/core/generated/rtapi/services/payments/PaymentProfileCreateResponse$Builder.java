@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.generated.rtapi.models.payment.PaymentProfile;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PaymentProfileCreateResponse$Builder {
     private PaymentProfile createdPaymentProfile;
@@ -16,7 +16,7 @@ public class PaymentProfileCreateResponse$Builder {
      * This replaces any earlier value and returns this for chaining.
      */
     public PaymentProfileCreateResponse$Builder createdPaymentProfile(PaymentProfile paymentProfile) {
-        kec.d(paymentProfile, "createdPaymentProfile");
+        Intrinsics.checkNotNullParameter(paymentProfile, "createdPaymentProfile");
         PaymentProfileCreateResponse$Builder paymentProfileCreateResponse$Builder = this;
         paymentProfileCreateResponse$Builder.createdPaymentProfile = paymentProfile;
         return paymentProfileCreateResponse$Builder;
@@ -34,7 +34,7 @@ public class PaymentProfileCreateResponse$Builder {
     }
 
     // Bits of n mark arguments that fall back to null.
-    public PaymentProfileCreateResponse$Builder(PaymentProfile paymentProfile, int n, kdz marker) {
+    public PaymentProfileCreateResponse$Builder(PaymentProfile paymentProfile, int n, DefaultConstructorMarker marker) {
         // With n = 1 the argument is dropped, so the no-arg constructor starts with no profile
         // set.
         this((n & 1) != 0 ? null : paymentProfile);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentProfileCreateResponse$Companion {
     private PaymentProfileCreateResponse$Companion() {
     }
 
-    public PaymentProfileCreateResponse$Companion(kdz marker) {
+    public PaymentProfileCreateResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

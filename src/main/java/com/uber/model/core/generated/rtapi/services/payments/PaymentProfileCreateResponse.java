@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.payment.PaymentProfile;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds exactly one created PaymentProfile and is serialized by
@@ -18,7 +18,7 @@ public class PaymentProfileCreateResponse {
      * build() only calls this with a non-null profile.
      */
     public PaymentProfileCreateResponse(PaymentProfile paymentProfile) {
-        kec.d(paymentProfile, "createdPaymentProfile");
+        Intrinsics.checkNotNullParameter(paymentProfile, "createdPaymentProfile");
         this.createdPaymentProfile = paymentProfile;
     }
 
@@ -36,7 +36,7 @@ public class PaymentProfileCreateResponse {
         if (this != o) {
             if (o instanceof PaymentProfileCreateResponse) {
                 PaymentProfileCreateResponse other = (PaymentProfileCreateResponse) o;
-                if (kec.a(createdPaymentProfile(), other.createdPaymentProfile())) {
+                if (Intrinsics.areEqual(createdPaymentProfile(), other.createdPaymentProfile())) {
                     return true;
                 }
             }

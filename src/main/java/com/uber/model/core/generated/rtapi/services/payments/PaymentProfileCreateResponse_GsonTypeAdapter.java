@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.payment.PaymentProfile;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Declares that the adapter's constructor takes one parameter, the Gson instance.

@@ -9,10 +9,10 @@ import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthorized;
 
 import unnamed.ApiError;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * The error result of deleting a payment profile. The code names the error, and each companion

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder with no synchronization, whose setters return this for chaining. Each build()
@@ -25,7 +25,7 @@ public class PaymentProfileDepositRequest$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PaymentProfileDepositRequest$Builder(String amount, String currencyCode, String gatewayCardReference, String encryptedData, String depositType, String callbackType, int mask, kdz defaultConstructorMarker) {
+    public PaymentProfileDepositRequest$Builder(String amount, String currencyCode, String gatewayCardReference, String encryptedData, String depositType, String callbackType, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // The bits follow parameter order: 1 amount, 2 currencyCode, 4 gatewayCardReference, 8
         // encryptedData, 16 depositType, 32 callbackType. A mask of 63 sets all six.
         this((mask & 1) != 0 ? null : amount, (mask & 2) != 0 ? null : currencyCode, (mask & 4) != 0 ? null : gatewayCardReference, (mask & 8) != 0 ? null : encryptedData, (mask & 16) != 0 ? null : depositType, (mask & 32) != 0 ? null : callbackType);
@@ -36,14 +36,14 @@ public class PaymentProfileDepositRequest$Builder {
      * which clears the field.
      */
     public PaymentProfileDepositRequest$Builder amount(String amount) {
-        kec.d(amount, "amount");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         PaymentProfileDepositRequest$Builder paymentProfileDepositRequest$Builder = this;
         paymentProfileDepositRequest$Builder.amount = amount;
         return paymentProfileDepositRequest$Builder;
     }
 
     public PaymentProfileDepositRequest$Builder currencyCode(String currencyCode) {
-        kec.d(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
         PaymentProfileDepositRequest$Builder paymentProfileDepositRequest$Builder = this;
         paymentProfileDepositRequest$Builder.currencyCode = currencyCode;
         return paymentProfileDepositRequest$Builder;

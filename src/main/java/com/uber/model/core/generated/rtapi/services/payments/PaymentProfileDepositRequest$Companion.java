@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentProfileDepositRequest$Companion {
     private PaymentProfileDepositRequest$Companion() {
     }
 
-    public PaymentProfileDepositRequest$Companion(kdz defaultConstructorMarker) {
+    public PaymentProfileDepositRequest$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

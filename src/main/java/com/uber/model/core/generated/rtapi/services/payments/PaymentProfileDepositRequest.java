@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable deposit request. amount and currencyCode are required because the builder's build()
@@ -25,8 +25,8 @@ public class PaymentProfileDepositRequest {
      * gatewayCardReference, encryptedData, depositType, callbackType.
      */
     public PaymentProfileDepositRequest(String amount, String currencyCode, String gatewayCardReference, String encryptedData, String depositType, String callbackType) {
-        kec.d(amount, "amount");
-        kec.d(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
         this.amount = amount;
         this.currencyCode = currencyCode;
         this.gatewayCardReference = gatewayCardReference;
@@ -73,7 +73,7 @@ public class PaymentProfileDepositRequest {
         if (this != that) {
             if (that instanceof PaymentProfileDepositRequest) {
                 PaymentProfileDepositRequest paymentProfileDepositRequest = (PaymentProfileDepositRequest) that;
-                if (kec.a((Object) amount(), (Object) paymentProfileDepositRequest.amount()) && kec.a((Object) currencyCode(), (Object) paymentProfileDepositRequest.currencyCode()) && kec.a((Object) gatewayCardReference(), (Object) paymentProfileDepositRequest.gatewayCardReference()) && kec.a((Object) encryptedData(), (Object) paymentProfileDepositRequest.encryptedData()) && kec.a((Object) depositType(), (Object) paymentProfileDepositRequest.depositType()) && kec.a((Object) callbackType(), (Object) paymentProfileDepositRequest.callbackType())) {
+                if (Intrinsics.areEqual((Object) amount(), (Object) paymentProfileDepositRequest.amount()) && Intrinsics.areEqual((Object) currencyCode(), (Object) paymentProfileDepositRequest.currencyCode()) && Intrinsics.areEqual((Object) gatewayCardReference(), (Object) paymentProfileDepositRequest.gatewayCardReference()) && Intrinsics.areEqual((Object) encryptedData(), (Object) paymentProfileDepositRequest.encryptedData()) && Intrinsics.areEqual((Object) depositType(), (Object) paymentProfileDepositRequest.depositType()) && Intrinsics.areEqual((Object) callbackType(), (Object) paymentProfileDepositRequest.callbackType())) {
                     return true;
                 }
                 return false;

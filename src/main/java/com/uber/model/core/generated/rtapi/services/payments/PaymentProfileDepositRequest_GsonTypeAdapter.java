@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentProfileDepositRequest_GsonTypeAdapter extends dwj<PaymentProfileDepositRequest> {
+final class PaymentProfileDepositRequest_GsonTypeAdapter extends TypeAdapter<PaymentProfileDepositRequest> {
     private final Gson gson;
 
     public PaymentProfileDepositRequest_GsonTypeAdapter(Gson gson) {

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PaymentProfileDepositResponse$Builder {
     private String data;
@@ -22,21 +22,21 @@ public class PaymentProfileDepositResponse$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PaymentProfileDepositResponse$Builder(URL url, String data, List list, int mask, kdz defaultConstructorMarker) {
+    public PaymentProfileDepositResponse$Builder(URL url, String data, List list, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 clears url, bit 2 clears data and bit 4 clears headers. A mask of 7 clears all
         // three.
         this((mask & 1) != 0 ? null : url, (mask & 2) != 0 ? null : data, (mask & 4) != 0 ? null : list);
     }
 
     public PaymentProfileDepositResponse$Builder url(URL url) {
-        kec.d(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         PaymentProfileDepositResponse$Builder paymentProfileDepositResponse$Builder = this;
         paymentProfileDepositResponse$Builder.url = url;
         return paymentProfileDepositResponse$Builder;
     }
 
     public PaymentProfileDepositResponse$Builder data(String data) {
-        kec.d(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         PaymentProfileDepositResponse$Builder paymentProfileDepositResponse$Builder = this;
         paymentProfileDepositResponse$Builder.data = data;
         return paymentProfileDepositResponse$Builder;
@@ -59,7 +59,7 @@ public class PaymentProfileDepositResponse$Builder {
         } else if (this.data != null) {
             String data = this.data;
             List<String> list = this.headers;
-            return new PaymentProfileDepositResponse(url, data, list != null ? dcv.a((Collection<String>) list) : null);
+            return new PaymentProfileDepositResponse(url, data, list != null ? ImmutableList.copyOf((Collection<String>) list) : null);
         } else {
             throw new NullPointerException("data is null!");
         }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentProfileDepositResponse$Companion {
     private PaymentProfileDepositResponse$Companion() {
     }
 
-    public PaymentProfileDepositResponse$Companion(kdz defaultConstructorMarker) {
+    public PaymentProfileDepositResponse$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response with a required url and data and optional headers. headers is stored as the dcv<String>
@@ -13,12 +13,12 @@ import unnamed.kec;
 public class PaymentProfileDepositResponse {
     public static final PaymentProfileDepositResponse$Companion Companion = new PaymentProfileDepositResponse$Companion(null);
     private final String data;
-    private final dcv<String> headers;
+    private final ImmutableList<String> headers;
     private final URL url;
 
-    public PaymentProfileDepositResponse(URL url, String data, dcv<String> headers) {
-        kec.d(url, "url");
-        kec.d(data, "data");
+    public PaymentProfileDepositResponse(URL url, String data, ImmutableList<String> headers) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.url = url;
         this.data = data;
         this.headers = headers;
@@ -32,7 +32,7 @@ public class PaymentProfileDepositResponse {
         return this.data;
     }
 
-    public dcv<String> headers() {
+    public ImmutableList<String> headers() {
         return this.headers;
     }
 
@@ -49,7 +49,7 @@ public class PaymentProfileDepositResponse {
         if (this != that) {
             if (that instanceof PaymentProfileDepositResponse) {
                 PaymentProfileDepositResponse paymentProfileDepositResponse = (PaymentProfileDepositResponse) that;
-                if (kec.a(url(), paymentProfileDepositResponse.url()) && kec.a((Object) data(), (Object) paymentProfileDepositResponse.data()) && kec.a(headers(), paymentProfileDepositResponse.headers())) {
+                if (Intrinsics.areEqual(url(), paymentProfileDepositResponse.url()) && Intrinsics.areEqual((Object) data(), (Object) paymentProfileDepositResponse.data()) && Intrinsics.areEqual(headers(), paymentProfileDepositResponse.headers())) {
                     return true;
                 }
                 return false;
@@ -69,7 +69,7 @@ public class PaymentProfileDepositResponse {
         int hashCode = (url != null ? url.hashCode() : 0) * 31;
         String data = data();
         int hashCode2 = (hashCode + (data != null ? data.hashCode() : 0)) * 31;
-        dcv<String> headers = headers();
+        ImmutableList<String> headers = headers();
         return hashCode2 + (headers != null ? headers.hashCode() : 0);
     }
 

@@ -8,19 +8,19 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCount;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The URL and dcv<String> adapters are obtained through gson.a on first use and cached in volatile
  * fields. Two threads racing on first use may each obtain one, and the last write is kept.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentProfileDepositResponse_GsonTypeAdapter extends dwj<PaymentProfileDepositResponse> {
+final class PaymentProfileDepositResponse_GsonTypeAdapter extends TypeAdapter<PaymentProfileDepositResponse> {
     private final Gson gson;
-    private volatile dwj<dcv<String>> immutableListStringAdapter;
-    private volatile dwj<URL> urlAdapter;
+    private volatile TypeAdapter<ImmutableList<String>> immutableListStringAdapter;
+    private volatile TypeAdapter<URL> urlAdapter;
 
     public PaymentProfileDepositResponse_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -38,7 +38,7 @@ final class PaymentProfileDepositResponse_GsonTypeAdapter extends dwj<PaymentPro
             jsonWriter.nullValue();
         } else {
             if (this.urlAdapter == null) {
-                this.urlAdapter = this.gson.a(URL.class);
+                this.urlAdapter = this.gson.getAdapter(URL.class);
             }
             this.urlAdapter.write(jsonWriter, paymentProfileDepositResponse.url());
         }
@@ -49,7 +49,7 @@ final class PaymentProfileDepositResponse_GsonTypeAdapter extends dwj<PaymentPro
             jsonWriter.nullValue();
         } else {
             if (this.immutableListStringAdapter == null) {
-                this.immutableListStringAdapter = (dwj<dcv<String>>) this.gson.a(dxv.a(dcv.class, String.class));
+                this.immutableListStringAdapter = (TypeAdapter<ImmutableList<String>>) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableListStringAdapter.write(jsonWriter, paymentProfileDepositResponse.headers());
         }
@@ -77,7 +77,7 @@ final class PaymentProfileDepositResponse_GsonTypeAdapter extends dwj<PaymentPro
             switch (name) {
                 case "url":
                     if (this.urlAdapter == null) {
-                        this.urlAdapter = this.gson.a(URL.class);
+                        this.urlAdapter = this.gson.getAdapter(URL.class);
                     }
                     builder.url(this.urlAdapter.read(jsonReader));
                     break;
@@ -86,7 +86,7 @@ final class PaymentProfileDepositResponse_GsonTypeAdapter extends dwj<PaymentPro
                     break;
                 case "headers":
                     if (this.immutableListStringAdapter == null) {
-                        this.immutableListStringAdapter = (dwj<dcv<String>>) this.gson.a(dxv.a(dcv.class, String.class));
+                        this.immutableListStringAdapter = (TypeAdapter<ImmutableList<String>>) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                     }
                     builder.headers(this.immutableListStringAdapter.read(jsonReader));
                     break;

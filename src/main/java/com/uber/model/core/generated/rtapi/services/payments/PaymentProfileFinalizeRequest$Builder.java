@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PaymentProfileFinalizeRequest$Builder {
     private MiscData miscData;
@@ -13,7 +13,7 @@ public class PaymentProfileFinalizeRequest$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PaymentProfileFinalizeRequest$Builder(PaymentProfileUuid paymentProfileUuid, MiscData miscData, int mask, kdz defaultConstructorMarker) {
+    public PaymentProfileFinalizeRequest$Builder(PaymentProfileUuid paymentProfileUuid, MiscData miscData, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 clears paymentProfileUuid and bit 2 clears miscData. A mask of 3 clears both.
         this((mask & 1) != 0 ? null : paymentProfileUuid, (mask & 2) != 0 ? null : miscData);
     }
@@ -22,7 +22,7 @@ public class PaymentProfileFinalizeRequest$Builder {
      * Only this setter runs kec.d. The miscData setter accepts null, which clears the field.
      */
     public PaymentProfileFinalizeRequest$Builder paymentProfileUUID(PaymentProfileUuid paymentProfileUUID) {
-        kec.d(paymentProfileUUID, "paymentProfileUUID");
+        Intrinsics.checkNotNullParameter(paymentProfileUUID, "paymentProfileUUID");
         PaymentProfileFinalizeRequest$Builder paymentProfileFinalizeRequest$Builder = this;
         paymentProfileFinalizeRequest$Builder.paymentProfileUUID = paymentProfileUUID;
         return paymentProfileFinalizeRequest$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentProfileFinalizeRequest$Companion {
     private PaymentProfileFinalizeRequest$Companion() {
     }
 
-    public PaymentProfileFinalizeRequest$Companion(kdz defaultConstructorMarker) {
+    public PaymentProfileFinalizeRequest$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * paymentProfileUUID is required, because build() throws without it. miscData may be null.
@@ -14,7 +14,7 @@ public class PaymentProfileFinalizeRequest {
     private final PaymentProfileUuid paymentProfileUUID;
 
     public PaymentProfileFinalizeRequest(PaymentProfileUuid paymentProfileUUID, MiscData miscData) {
-        kec.d(paymentProfileUUID, "paymentProfileUUID");
+        Intrinsics.checkNotNullParameter(paymentProfileUUID, "paymentProfileUUID");
         this.paymentProfileUUID = paymentProfileUUID;
         this.miscData = miscData;
     }
@@ -40,7 +40,7 @@ public class PaymentProfileFinalizeRequest {
         if (this != that) {
             if (that instanceof PaymentProfileFinalizeRequest) {
                 PaymentProfileFinalizeRequest paymentProfileFinalizeRequest = (PaymentProfileFinalizeRequest) that;
-                if (kec.a(paymentProfileUUID(), paymentProfileFinalizeRequest.paymentProfileUUID()) && kec.a(miscData(), paymentProfileFinalizeRequest.miscData())) {
+                if (Intrinsics.areEqual(paymentProfileUUID(), paymentProfileFinalizeRequest.paymentProfileUUID()) && Intrinsics.areEqual(miscData(), paymentProfileFinalizeRequest.miscData())) {
                     return true;
                 }
                 return false;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. No field is required, so build() never rejects null values.
@@ -21,7 +21,7 @@ public class PaymentProfileSendValidationCodeResponse$Builder
     }
     
     // Default-argument bridge: each set bit in mask replaces the matching argument with null
-    public PaymentProfileSendValidationCodeResponse$Builder(final String token, final Boolean isNewAccount, final int mask, final DefaultConstructorMarker2 marker) {
+    public PaymentProfileSendValidationCodeResponse$Builder(final String token, final Boolean isNewAccount, final int mask, final DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : token, (mask & 2) != 0 ? null : isNewAccount);
     }
     

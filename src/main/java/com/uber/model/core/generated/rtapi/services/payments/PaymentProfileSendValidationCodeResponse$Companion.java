@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the factory behind the static builder() of the response class.
@@ -10,7 +10,7 @@ public final class PaymentProfileSendValidationCodeResponse$Companion
     private PaymentProfileSendValidationCodeResponse$Companion() {
     }
     
-    public PaymentProfileSendValidationCodeResponse$Companion(final DefaultConstructorMarker2 marker) {
+    public PaymentProfileSendValidationCodeResponse$Companion(final DefaultConstructorMarker marker) {
         this();
     }
     

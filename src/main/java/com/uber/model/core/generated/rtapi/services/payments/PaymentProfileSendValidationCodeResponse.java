@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response with an optional token and an optional new-account flag. Either field may be null.
@@ -30,7 +30,7 @@ public class PaymentProfileSendValidationCodeResponse
     }
     
     // Default-argument bridge: each set bit in mask replaces the matching argument with null
-    public PaymentProfileSendValidationCodeResponse(final String token, final Boolean isNewAccount, final int mask, final DefaultConstructorMarker2 marker) {
+    public PaymentProfileSendValidationCodeResponse(final String token, final Boolean isNewAccount, final int mask, final DefaultConstructorMarker marker) {
         // Example: mask 2 keeps token and sets isNewAccount to null.
         this((mask & 1) != 0 ? null : token, (mask & 2) != 0 ? null : isNewAccount);
     }

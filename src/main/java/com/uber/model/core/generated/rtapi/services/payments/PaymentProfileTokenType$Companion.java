@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentProfileTokenType$Companion
 {
     private PaymentProfileTokenType$Companion() {
     }
     
-    public PaymentProfileTokenType$Companion(final DefaultConstructorMarker2 marker) {
+    public PaymentProfileTokenType$Companion(final DefaultConstructorMarker marker) {
         this();
     }
     
@@ -16,7 +16,7 @@ public final class PaymentProfileTokenType$Companion
      * Same result as calling the constructor. It exists so wrap can be reached as a static call.
      */
     public final PaymentProfileTokenType wrap(final String s) {
-        Intrinsics.d((Object)s, "value");
+        Intrinsics.checkNotNullParameter((Object)s, "value");
         return new PaymentProfileTokenType(s);
     }
 }

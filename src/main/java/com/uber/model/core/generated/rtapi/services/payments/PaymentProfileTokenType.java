@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed wrapper around a token-type string, so it cannot be passed where another kind of string is
@@ -19,7 +19,7 @@ public class PaymentProfileTokenType extends TypeSafeString
     }
     
     public PaymentProfileTokenType(final String s) {
-        Intrinsics.d((Object)s, "value");
+        Intrinsics.checkNotNullParameter((Object)s, "value");
         super(s);
     }
     

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed wrapper around a profile-type string, so it cannot be passed where another kind of string
@@ -19,7 +19,7 @@ public class PaymentProfileType extends TypeSafeString
     }
     
     public PaymentProfileType(final String s) {
-        Intrinsics.d((Object)s, "value");
+        Intrinsics.checkNotNullParameter((Object)s, "value");
         super(s);
     }
     

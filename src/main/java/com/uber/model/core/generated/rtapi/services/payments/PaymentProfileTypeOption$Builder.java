@@ -5,9 +5,9 @@ import com.uber.model.core.generated.rtapi.models.payment.PaymentCapability;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose build() throws NullPointerException unless both fields have been set.
@@ -27,7 +27,7 @@ public class PaymentProfileTypeOption$Builder
     }
     
     // Default-argument bridge: each set bit in mask replaces the matching argument with null
-    public PaymentProfileTypeOption$Builder(final PaymentProfileType paymentProfileType, final List list, final int mask, final DefaultConstructorMarker2 marker) {
+    public PaymentProfileTypeOption$Builder(final PaymentProfileType paymentProfileType, final List list, final int mask, final DefaultConstructorMarker marker) {
         // Example: mask 1 sets paymentProfileType to null and keeps the list.
         this((mask & 1) != 0 ? null : paymentProfileType, (mask & 2) != 0 ? null : list);
     }
@@ -53,13 +53,13 @@ public class PaymentProfileTypeOption$Builder
     }
     
     public PaymentProfileTypeOption$Builder paymentProfileType(final PaymentProfileType paymentProfileType) {
-        Intrinsics.d((Object)paymentProfileType, "paymentProfileType");
+        Intrinsics.checkNotNullParameter((Object)paymentProfileType, "paymentProfileType");
         this.paymentProfileType = paymentProfileType;
         return this;
     }
     
     public PaymentProfileTypeOption$Builder supportedCapabilities(final List<? extends PaymentCapability> list) {
-        Intrinsics.d((Object)list, "supportedCapabilities");
+        Intrinsics.checkNotNullParameter((Object)list, "supportedCapabilities");
         this.supportedCapabilities = list;
         return this;
     }

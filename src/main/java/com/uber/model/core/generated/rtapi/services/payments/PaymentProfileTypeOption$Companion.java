@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentProfileTypeOption$Companion
 {
     private PaymentProfileTypeOption$Companion() {
     }
     
-    public PaymentProfileTypeOption$Companion(final DefaultConstructorMarker2 marker) {
+    public PaymentProfileTypeOption$Companion(final DefaultConstructorMarker marker) {
         this();
     }
     

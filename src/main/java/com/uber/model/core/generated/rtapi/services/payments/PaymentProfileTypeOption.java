@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.payment.PaymentCapability;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a profile type with the capabilities it supports. Both fields are required: the builder's
@@ -22,8 +22,8 @@ public class PaymentProfileTypeOption
     }
     
     public PaymentProfileTypeOption(final PaymentProfileType paymentProfileType, final ImmutableList<PaymentCapability> supportedCapabilities) {
-        Intrinsics.d((Object)paymentProfileType, "paymentProfileType");
-        Intrinsics.d((Object)supportedCapabilities, "supportedCapabilities");
+        Intrinsics.checkNotNullParameter((Object)paymentProfileType, "paymentProfileType");
+        Intrinsics.checkNotNullParameter((Object)supportedCapabilities, "supportedCapabilities");
         this.paymentProfileType = paymentProfileType;
         this.supportedCapabilities = supportedCapabilities;
     }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.generated.rtapi.models.deviceData.DeviceData;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable staging for a request; required fields are only enforced in build(), not by the setters.
@@ -33,13 +33,13 @@ public class PaymentProfileUpdateRequest$Builder {
     }
 
     public PaymentProfileUpdateRequest$Builder paymentProfileUUID(PaymentProfileUuid paymentProfileUUID) {
-        Intrinsics.d(paymentProfileUUID, "paymentProfileUUID");
+        Intrinsics.checkNotNullParameter(paymentProfileUUID, "paymentProfileUUID");
         this.paymentProfileUUID = paymentProfileUUID;
         return this;
     }
 
     public PaymentProfileUpdateRequest$Builder tokenType(PaymentProfileTokenType tokenType) {
-        Intrinsics.d(tokenType, "tokenType");
+        Intrinsics.checkNotNullParameter(tokenType, "tokenType");
         this.tokenType = tokenType;
         return this;
     }
@@ -49,7 +49,7 @@ public class PaymentProfileUpdateRequest$Builder {
      * result and would drop this value without notice.
      */
     public PaymentProfileUpdateRequest$Builder tokenData(TokenData tokenData) {
-        Intrinsics.d(tokenData, "tokenData");
+        Intrinsics.checkNotNullParameter(tokenData, "tokenData");
         if (this._tokenDataBuilder != null) {
             throw new IllegalStateException("Cannot set tokenData after calling tokenDataBuilder()");
         }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.deviceData.DeviceData;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through the adapter named here, so a new field has to be added to that adapter's
@@ -26,9 +26,9 @@ public class PaymentProfileUpdateRequest {
      * deviceData and entityUUID may be null.
      */
     public PaymentProfileUpdateRequest(PaymentProfileUuid paymentProfileUUID, PaymentProfileTokenType tokenType, TokenData tokenData, DeviceData deviceData, UUID entityUUID) {
-        Intrinsics.d(paymentProfileUUID, "paymentProfileUUID");
-        Intrinsics.d(tokenType, "tokenType");
-        Intrinsics.d(tokenData, "tokenData");
+        Intrinsics.checkNotNullParameter(paymentProfileUUID, "paymentProfileUUID");
+        Intrinsics.checkNotNullParameter(tokenType, "tokenType");
+        Intrinsics.checkNotNullParameter(tokenData, "tokenData");
         this.paymentProfileUUID = paymentProfileUUID;
         this.tokenType = tokenType;
         this.tokenData = tokenData;
@@ -71,7 +71,7 @@ public class PaymentProfileUpdateRequest {
             return false;
         }
         PaymentProfileUpdateRequest that = (PaymentProfileUpdateRequest) other;
-        return Intrinsics.a(paymentProfileUUID(), that.paymentProfileUUID()) && Intrinsics.a(tokenType(), that.tokenType()) && Intrinsics.a(tokenData(), that.tokenData()) && Intrinsics.a(deviceData(), that.deviceData()) && Intrinsics.a(entityUUID(), that.entityUUID());
+        return Intrinsics.areEqual(paymentProfileUUID(), that.paymentProfileUUID()) && Intrinsics.areEqual(tokenType(), that.tokenType()) && Intrinsics.areEqual(tokenData(), that.tokenData()) && Intrinsics.areEqual(deviceData(), that.deviceData()) && Intrinsics.areEqual(entityUUID(), that.entityUUID());
     }
 
     /**

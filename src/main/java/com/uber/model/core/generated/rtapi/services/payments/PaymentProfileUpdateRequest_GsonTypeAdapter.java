@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.deviceData.DeviceData;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 agrees with this adapter's one-argument constructor taking Gson.
@@ -42,7 +42,7 @@ final class PaymentProfileUpdateRequest_GsonTypeAdapter extends TypeAdapter<Paym
             jsonWriter.nullValue();
         } else {
             if (this.paymentProfileUuid_adapter == null) {
-                this.paymentProfileUuid_adapter = this.gson.a(PaymentProfileUuid.class);
+                this.paymentProfileUuid_adapter = this.gson.getAdapter(PaymentProfileUuid.class);
             }
             this.paymentProfileUuid_adapter.write(jsonWriter, object.paymentProfileUUID());
         }
@@ -51,7 +51,7 @@ final class PaymentProfileUpdateRequest_GsonTypeAdapter extends TypeAdapter<Paym
             jsonWriter.nullValue();
         } else {
             if (this.paymentProfileTokenType_adapter == null) {
-                this.paymentProfileTokenType_adapter = this.gson.a(PaymentProfileTokenType.class);
+                this.paymentProfileTokenType_adapter = this.gson.getAdapter(PaymentProfileTokenType.class);
             }
             this.paymentProfileTokenType_adapter.write(jsonWriter, object.tokenType());
         }
@@ -60,7 +60,7 @@ final class PaymentProfileUpdateRequest_GsonTypeAdapter extends TypeAdapter<Paym
             jsonWriter.nullValue();
         } else {
             if (this.tokenData_adapter == null) {
-                this.tokenData_adapter = this.gson.a(TokenData.class);
+                this.tokenData_adapter = this.gson.getAdapter(TokenData.class);
             }
             this.tokenData_adapter.write(jsonWriter, object.tokenData());
         }
@@ -69,7 +69,7 @@ final class PaymentProfileUpdateRequest_GsonTypeAdapter extends TypeAdapter<Paym
             jsonWriter.nullValue();
         } else {
             if (this.deviceData_adapter == null) {
-                this.deviceData_adapter = this.gson.a(DeviceData.class);
+                this.deviceData_adapter = this.gson.getAdapter(DeviceData.class);
             }
             this.deviceData_adapter.write(jsonWriter, object.deviceData());
         }
@@ -78,7 +78,7 @@ final class PaymentProfileUpdateRequest_GsonTypeAdapter extends TypeAdapter<Paym
             jsonWriter.nullValue();
         } else {
             if (this.uUID_adapter == null) {
-                this.uUID_adapter = this.gson.a(UUID.class);
+                this.uUID_adapter = this.gson.getAdapter(UUID.class);
             }
             this.uUID_adapter.write(jsonWriter, object.entityUUID());
         }
@@ -127,31 +127,31 @@ final class PaymentProfileUpdateRequest_GsonTypeAdapter extends TypeAdapter<Paym
                 switch (str) {
                     case "paymentProfileUUID":
                         if (this.paymentProfileUuid_adapter == null) {
-                            this.paymentProfileUuid_adapter = this.gson.a(PaymentProfileUuid.class);
+                            this.paymentProfileUuid_adapter = this.gson.getAdapter(PaymentProfileUuid.class);
                         }
                         builder.paymentProfileUUID(this.paymentProfileUuid_adapter.read(jsonReader));
                         break;
                     case "tokenType":
                         if (this.paymentProfileTokenType_adapter == null) {
-                            this.paymentProfileTokenType_adapter = this.gson.a(PaymentProfileTokenType.class);
+                            this.paymentProfileTokenType_adapter = this.gson.getAdapter(PaymentProfileTokenType.class);
                         }
                         builder.tokenType(this.paymentProfileTokenType_adapter.read(jsonReader));
                         break;
                     case "tokenData":
                         if (this.tokenData_adapter == null) {
-                            this.tokenData_adapter = this.gson.a(TokenData.class);
+                            this.tokenData_adapter = this.gson.getAdapter(TokenData.class);
                         }
                         builder.tokenData(this.tokenData_adapter.read(jsonReader));
                         break;
                     case "deviceData":
                         if (this.deviceData_adapter == null) {
-                            this.deviceData_adapter = this.gson.a(DeviceData.class);
+                            this.deviceData_adapter = this.gson.getAdapter(DeviceData.class);
                         }
                         builder.deviceData(this.deviceData_adapter.read(jsonReader));
                         break;
                     case "entityUUID":
                         if (this.uUID_adapter == null) {
-                            this.uUID_adapter = this.gson.a(UUID.class);
+                            this.uUID_adapter = this.gson.getAdapter(UUID.class);
                         }
                         builder.entityUUID(this.uUID_adapter.read(jsonReader));
                         break;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.generated.rtapi.models.payment.PaymentProfile;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PaymentProfileUpdateResponse$Builder {
     private PaymentProfile updatedPaymentProfile;
@@ -21,7 +21,7 @@ public class PaymentProfileUpdateResponse$Builder {
     }
 
     public PaymentProfileUpdateResponse$Builder updatedPaymentProfile(PaymentProfile updatedPaymentProfile) {
-        Intrinsics.d(updatedPaymentProfile, "updatedPaymentProfile");
+        Intrinsics.checkNotNullParameter(updatedPaymentProfile, "updatedPaymentProfile");
         this.updatedPaymentProfile = updatedPaymentProfile;
         return this;
     }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.payment.PaymentProfile;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through the adapter named here. Its single key, updatedPaymentProfile, mirrors this
@@ -19,7 +19,7 @@ public class PaymentProfileUpdateResponse {
      * without it.
      */
     public PaymentProfileUpdateResponse(PaymentProfile updatedPaymentProfile) {
-        Intrinsics.d(updatedPaymentProfile, "updatedPaymentProfile");
+        Intrinsics.checkNotNullParameter(updatedPaymentProfile, "updatedPaymentProfile");
         this.updatedPaymentProfile = updatedPaymentProfile;
     }
 
@@ -38,7 +38,7 @@ public class PaymentProfileUpdateResponse {
         if (!(other instanceof PaymentProfileUpdateResponse)) {
             return false;
         }
-        return Intrinsics.a(updatedPaymentProfile(), ((PaymentProfileUpdateResponse) other).updatedPaymentProfile());
+        return Intrinsics.areEqual(updatedPaymentProfile(), ((PaymentProfileUpdateResponse) other).updatedPaymentProfile());
     }
 
     /**

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.payment.PaymentProfile;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class PaymentProfileUpdateResponse_GsonTypeAdapter extends TypeAdapter<PaymentProfileUpdateResponse> {
@@ -31,7 +31,7 @@ final class PaymentProfileUpdateResponse_GsonTypeAdapter extends TypeAdapter<Pay
             jsonWriter.nullValue();
         } else {
             if (this.paymentProfile_adapter == null) {
-                this.paymentProfile_adapter = this.gson.a(PaymentProfile.class);
+                this.paymentProfile_adapter = this.gson.getAdapter(PaymentProfile.class);
             }
             this.paymentProfile_adapter.write(jsonWriter, object.updatedPaymentProfile());
         }
@@ -70,7 +70,7 @@ final class PaymentProfileUpdateResponse_GsonTypeAdapter extends TypeAdapter<Pay
             switch (n) {
                 case 0:
                     if (this.paymentProfile_adapter == null) {
-                        this.paymentProfile_adapter = this.gson.a(PaymentProfile.class);
+                        this.paymentProfile_adapter = this.gson.getAdapter(PaymentProfile.class);
                     }
                     builder.updatedPaymentProfile(this.paymentProfile_adapter.read(jsonReader));
                     break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentProfileUuid$Companion {
 
@@ -17,7 +17,7 @@ public final class PaymentProfileUuid$Companion {
      * Intrinsics.d.
      */
     public final PaymentProfileUuid wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new PaymentProfileUuid(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PaymentProfileUuid_GsonTypeAdapter.class)
 public class PaymentProfileUuid extends TypeSafeUuid {
@@ -15,7 +15,7 @@ public class PaymentProfileUuid extends TypeSafeUuid {
      */
     public PaymentProfileUuid(String value) {
         super(value);
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final PaymentProfileUuid wrap(String value) {

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import java.util.Map;
 
-import unnamed.dda;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Any field may be null until build(), which enforces the required ones.
@@ -21,7 +21,7 @@ public class PaymentProfileValidateWithCodeRequest$Builder {
     }
 
     // Bits of the mask mark the arguments that fall back to null.
-    public PaymentProfileValidateWithCodeRequest$Builder(PaymentProfileUuid paymentProfileUUID, String code, Map encryptedCardCodeMap, int i, kdz marker) {
+    public PaymentProfileValidateWithCodeRequest$Builder(PaymentProfileUuid paymentProfileUUID, String code, Map encryptedCardCodeMap, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : paymentProfileUUID, (i & 2) != 0 ? null : code, (i & 4) != 0 ? null : encryptedCardCodeMap);
     }
 
@@ -31,13 +31,13 @@ public class PaymentProfileValidateWithCodeRequest$Builder {
     }
 
     public PaymentProfileValidateWithCodeRequest$Builder paymentProfileUUID(PaymentProfileUuid paymentProfileUUID) {
-        kec.d(paymentProfileUUID, "paymentProfileUUID");
+        Intrinsics.checkNotNullParameter(paymentProfileUUID, "paymentProfileUUID");
         this.paymentProfileUUID = paymentProfileUUID;
         return this;
     }
 
     public PaymentProfileValidateWithCodeRequest$Builder code(String code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }
@@ -60,7 +60,7 @@ public class PaymentProfileValidateWithCodeRequest$Builder {
         if (paymentProfileUUID == null) {
             throw new NullPointerException("paymentProfileUUID is null!");
         } else if ((str = this.code) != null) {
-            return new PaymentProfileValidateWithCodeRequest(paymentProfileUUID, str, this.encryptedCardCodeMap != null ? dda.a(this.encryptedCardCodeMap) : null);
+            return new PaymentProfileValidateWithCodeRequest(paymentProfileUUID, str, this.encryptedCardCodeMap != null ? ImmutableMap.copyOf(this.encryptedCardCodeMap) : null);
         } else {
             throw new NullPointerException("code is null!");
         }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentProfileValidateWithCodeRequest$Companion {
     private PaymentProfileValidateWithCodeRequest$Companion() {
     }
 
-    public PaymentProfileValidateWithCodeRequest$Companion(kdz marker) {
+    public PaymentProfileValidateWithCodeRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

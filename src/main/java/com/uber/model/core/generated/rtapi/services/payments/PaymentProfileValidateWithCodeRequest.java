@@ -2,23 +2,23 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dda;
-import unnamed.kec;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PaymentProfileValidateWithCodeRequest_GsonTypeAdapter.class)
 public class PaymentProfileValidateWithCodeRequest {
     public static final PaymentProfileValidateWithCodeRequest$Companion Companion = new PaymentProfileValidateWithCodeRequest$Companion(null);
     private final String code;
     private final PaymentProfileUuid paymentProfileUUID;
-    private final dda<String, String> encryptedCardCodeMap;
+    private final ImmutableMap<String, String> encryptedCardCodeMap;
 
     /**
      * Only paymentProfileUUID and code go through kec.d. The map is stored as given, null
      * included.
      */
-    public PaymentProfileValidateWithCodeRequest(PaymentProfileUuid paymentProfileUUID, String code, dda<String, String> encryptedCardCodeMap) {
-        kec.d(paymentProfileUUID, "paymentProfileUUID");
-        kec.d(code, "code");
+    public PaymentProfileValidateWithCodeRequest(PaymentProfileUuid paymentProfileUUID, String code, ImmutableMap<String, String> encryptedCardCodeMap) {
+        Intrinsics.checkNotNullParameter(paymentProfileUUID, "paymentProfileUUID");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.paymentProfileUUID = paymentProfileUUID;
         this.code = code;
         this.encryptedCardCodeMap = encryptedCardCodeMap;
@@ -32,7 +32,7 @@ public class PaymentProfileValidateWithCodeRequest {
         return this.code;
     }
 
-    public dda<String, String> encryptedCardCodeMap() {
+    public ImmutableMap<String, String> encryptedCardCodeMap() {
         return this.encryptedCardCodeMap;
     }
 
@@ -51,7 +51,7 @@ public class PaymentProfileValidateWithCodeRequest {
         PaymentProfileValidateWithCodeRequest paymentProfileValidateWithCodeRequest = (PaymentProfileValidateWithCodeRequest) obj;
         // Compares field by field with kec.a, so two requests that both have a null map can still
         // be equal.
-        return kec.a(paymentProfileUUID(), paymentProfileValidateWithCodeRequest.paymentProfileUUID()) && kec.a(code(), paymentProfileValidateWithCodeRequest.code()) && kec.a(encryptedCardCodeMap(), paymentProfileValidateWithCodeRequest.encryptedCardCodeMap());
+        return Intrinsics.areEqual(paymentProfileUUID(), paymentProfileValidateWithCodeRequest.paymentProfileUUID()) && Intrinsics.areEqual(code(), paymentProfileValidateWithCodeRequest.code()) && Intrinsics.areEqual(encryptedCardCodeMap(), paymentProfileValidateWithCodeRequest.encryptedCardCodeMap());
     }
 
     @Override
@@ -63,7 +63,7 @@ public class PaymentProfileValidateWithCodeRequest {
         int hashCode = (paymentProfileUUID != null ? paymentProfileUUID.hashCode() : 0) * 31;
         String code = code();
         int hashCode2 = (hashCode + (code != null ? code.hashCode() : 0)) * 31;
-        dda<String, String> encryptedCardCodeMap = encryptedCardCodeMap();
+        ImmutableMap<String, String> encryptedCardCodeMap = encryptedCardCodeMap();
         if (encryptedCardCodeMap != null) {
             i = encryptedCardCodeMap.hashCode();
         }

@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dda;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Built with a single constructor argument, the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentProfileValidateWithCodeRequest_GsonTypeAdapter extends dwj<PaymentProfileValidateWithCodeRequest> {
+final class PaymentProfileValidateWithCodeRequest_GsonTypeAdapter extends TypeAdapter<PaymentProfileValidateWithCodeRequest> {
     private final Gson gson;
     // Each adapter is looked up from gson on first use and then cached. The field is volatile so a
     // stored adapter is seen across threads.
-    private volatile dwj<dda<String, String>> immutableMapAdapter;
-    private volatile dwj<PaymentProfileUuid> paymentProfileUuidAdapter;
+    private volatile TypeAdapter<ImmutableMap<String, String>> immutableMapAdapter;
+    private volatile TypeAdapter<PaymentProfileUuid> paymentProfileUuidAdapter;
 
     public PaymentProfileValidateWithCodeRequest_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -40,9 +40,9 @@ final class PaymentProfileValidateWithCodeRequest_GsonTypeAdapter extends dwj<Pa
             out.nullValue();
         } else {
             if (this.paymentProfileUuidAdapter == null) {
-                this.paymentProfileUuidAdapter = this.gson.a(PaymentProfileUuid.class);
+                this.paymentProfileUuidAdapter = this.gson.getAdapter(PaymentProfileUuid.class);
             }
-            dwj<PaymentProfileUuid> typeAdapter = this.paymentProfileUuidAdapter;
+            TypeAdapter<PaymentProfileUuid> typeAdapter = this.paymentProfileUuidAdapter;
             typeAdapter.write(out, value.paymentProfileUUID());
         }
         out.name("code");
@@ -53,9 +53,9 @@ final class PaymentProfileValidateWithCodeRequest_GsonTypeAdapter extends dwj<Pa
             out.nullValue();
         } else {
             if (this.immutableMapAdapter == null) {
-                this.immutableMapAdapter = this.gson.a(dxv.a(dda.class, String.class, String.class));
+                this.immutableMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
-            dwj<dda<String, String>> typeAdapter2 = this.immutableMapAdapter;
+            TypeAdapter<ImmutableMap<String, String>> typeAdapter2 = this.immutableMapAdapter;
             typeAdapter2.write(out, value.encryptedCardCodeMap());
         }
         out.endObject();
@@ -92,9 +92,9 @@ final class PaymentProfileValidateWithCodeRequest_GsonTypeAdapter extends dwj<Pa
                         }
                     } else if (nextName.equals("paymentProfileUUID")) {
                         if (this.paymentProfileUuidAdapter == null) {
-                            this.paymentProfileUuidAdapter = this.gson.a(PaymentProfileUuid.class);
+                            this.paymentProfileUuidAdapter = this.gson.getAdapter(PaymentProfileUuid.class);
                         }
-                        dwj<PaymentProfileUuid> typeAdapter = this.paymentProfileUuidAdapter;
+                        TypeAdapter<PaymentProfileUuid> typeAdapter = this.paymentProfileUuidAdapter;
                         builder.paymentProfileUUID(typeAdapter.read(in));
                     } else {
                         in.skipValue();
@@ -102,9 +102,9 @@ final class PaymentProfileValidateWithCodeRequest_GsonTypeAdapter extends dwj<Pa
                 } else {
                     if (nextName.equals("encryptedCardCodeMap")) {
                         if (this.immutableMapAdapter == null) {
-                            this.immutableMapAdapter = this.gson.a(dxv.a(dda.class, String.class, String.class));
+                            this.immutableMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                         }
-                        dwj<dda<String, String>> typeAdapter2 = this.immutableMapAdapter;
+                        TypeAdapter<ImmutableMap<String, String>> typeAdapter2 = this.immutableMapAdapter;
                         builder.encryptedCardCodeMap(typeAdapter2.read(in));
                     } else {
                         in.skipValue();

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.generated.rtapi.models.payment.PaymentProfile;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. The profile may be null until build().
@@ -16,7 +16,7 @@ public class PaymentProfileValidateWithCodeResponse$Builder {
     }
 
     // Bit 1 of the mask makes the argument fall back to null.
-    public PaymentProfileValidateWithCodeResponse$Builder(PaymentProfile validatedPaymentProfile, int i, kdz marker) {
+    public PaymentProfileValidateWithCodeResponse$Builder(PaymentProfile validatedPaymentProfile, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : validatedPaymentProfile);
     }
 
@@ -26,7 +26,7 @@ public class PaymentProfileValidateWithCodeResponse$Builder {
     }
 
     public PaymentProfileValidateWithCodeResponse$Builder validatedPaymentProfile(PaymentProfile validatedPaymentProfile) {
-        kec.d(validatedPaymentProfile, "validatedPaymentProfile");
+        Intrinsics.checkNotNullParameter(validatedPaymentProfile, "validatedPaymentProfile");
         this.validatedPaymentProfile = validatedPaymentProfile;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentProfileValidateWithCodeResponse$Companion {
     private PaymentProfileValidateWithCodeResponse$Companion() {
     }
 
-    public PaymentProfileValidateWithCodeResponse$Companion(kdz marker) {
+    public PaymentProfileValidateWithCodeResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.payment.PaymentProfile;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PaymentProfileValidateWithCodeResponse_GsonTypeAdapter.class)
 public class PaymentProfileValidateWithCodeResponse {
@@ -11,7 +11,7 @@ public class PaymentProfileValidateWithCodeResponse {
     private final PaymentProfile validatedPaymentProfile;
 
     public PaymentProfileValidateWithCodeResponse(PaymentProfile validatedPaymentProfile) {
-        kec.d(validatedPaymentProfile, "validatedPaymentProfile");
+        Intrinsics.checkNotNullParameter(validatedPaymentProfile, "validatedPaymentProfile");
         this.validatedPaymentProfile = validatedPaymentProfile;
     }
 
@@ -26,7 +26,7 @@ public class PaymentProfileValidateWithCodeResponse {
     @Override
     public boolean equals(Object obj) {
         // Two responses are equal when they wrap profiles that kec.a reports as equal.
-        return this == obj || ((obj instanceof PaymentProfileValidateWithCodeResponse) && kec.a(validatedPaymentProfile(), ((PaymentProfileValidateWithCodeResponse) obj).validatedPaymentProfile()));
+        return this == obj || ((obj instanceof PaymentProfileValidateWithCodeResponse) && Intrinsics.areEqual(validatedPaymentProfile(), ((PaymentProfileValidateWithCodeResponse) obj).validatedPaymentProfile()));
     }
 
     @Override

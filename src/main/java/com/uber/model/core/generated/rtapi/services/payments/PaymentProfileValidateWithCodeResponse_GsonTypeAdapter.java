@@ -9,14 +9,14 @@ import com.uber.model.core.generated.rtapi.models.payment.PaymentProfile;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentProfileValidateWithCodeResponse_GsonTypeAdapter extends dwj<PaymentProfileValidateWithCodeResponse> {
+final class PaymentProfileValidateWithCodeResponse_GsonTypeAdapter extends TypeAdapter<PaymentProfileValidateWithCodeResponse> {
     private final Gson gson;
     // Looked up from gson on first use and then cached. The field is volatile so the stored
     // adapter is visible to other threads.
-    private volatile dwj<PaymentProfile> paymentProfileAdapter;
+    private volatile TypeAdapter<PaymentProfile> paymentProfileAdapter;
 
     public PaymentProfileValidateWithCodeResponse_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -35,9 +35,9 @@ final class PaymentProfileValidateWithCodeResponse_GsonTypeAdapter extends dwj<P
             out.nullValue();
         } else {
             if (this.paymentProfileAdapter == null) {
-                this.paymentProfileAdapter = this.gson.a(PaymentProfile.class);
+                this.paymentProfileAdapter = this.gson.getAdapter(PaymentProfile.class);
             }
-            dwj<PaymentProfile> typeAdapter = this.paymentProfileAdapter;
+            TypeAdapter<PaymentProfile> typeAdapter = this.paymentProfileAdapter;
             typeAdapter.write(out, value.validatedPaymentProfile());
         }
         out.endObject();
@@ -63,9 +63,9 @@ final class PaymentProfileValidateWithCodeResponse_GsonTypeAdapter extends dwj<P
                 // skipped.
                 if (nextName.hashCode() == 1794957937 && nextName.equals("validatedPaymentProfile")) {
                     if (this.paymentProfileAdapter == null) {
-                        this.paymentProfileAdapter = this.gson.a(PaymentProfile.class);
+                        this.paymentProfileAdapter = this.gson.getAdapter(PaymentProfile.class);
                     }
-                    dwj<PaymentProfile> typeAdapter = this.paymentProfileAdapter;
+                    TypeAdapter<PaymentProfile> typeAdapter = this.paymentProfileAdapter;
                     builder.validatedPaymentProfile(typeAdapter.read(in));
                 } else {
                     in.skipValue();

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable collector for PaymentProfileVerifyBundleParams. cityId is held boxed so that "never set"
@@ -44,7 +44,7 @@ public class PaymentProfileVerifyBundleParams$Builder {
     }
 
     public PaymentProfileVerifyBundleParams$Builder extraPaymentData(String extraPaymentData) {
-        Intrinsics.d(extraPaymentData, "extraPaymentData");
+        Intrinsics.checkNotNullParameter(extraPaymentData, "extraPaymentData");
         this.extraPaymentData = extraPaymentData;
         return (PaymentProfileVerifyBundleParams$Builder) this;
     }
@@ -58,19 +58,19 @@ public class PaymentProfileVerifyBundleParams$Builder {
     }
 
     public PaymentProfileVerifyBundleParams$Builder tripUuid(String tripUuid) {
-        Intrinsics.d(tripUuid, "tripUuid");
+        Intrinsics.checkNotNullParameter(tripUuid, "tripUuid");
         this.tripUuid = tripUuid;
         return (PaymentProfileVerifyBundleParams$Builder) this;
     }
 
     public PaymentProfileVerifyBundleParams$Builder ownerUuid(String ownerUuid) {
-        Intrinsics.d(ownerUuid, "ownerUuid");
+        Intrinsics.checkNotNullParameter(ownerUuid, "ownerUuid");
         this.ownerUuid = ownerUuid;
         return (PaymentProfileVerifyBundleParams$Builder) this;
     }
 
     public PaymentProfileVerifyBundleParams$Builder ownerType(AccountType ownerType) {
-        Intrinsics.d(ownerType, "ownerType");
+        Intrinsics.checkNotNullParameter(ownerType, "ownerType");
         this.ownerType = ownerType;
         return (PaymentProfileVerifyBundleParams$Builder) this;
     }

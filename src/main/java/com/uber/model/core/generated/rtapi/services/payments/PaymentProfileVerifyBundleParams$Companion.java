@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static builder() entry point for PaymentProfileVerifyBundleParams.

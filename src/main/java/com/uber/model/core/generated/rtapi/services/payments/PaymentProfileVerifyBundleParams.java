@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through the adapter named in the annotation. All fields are final and set once in the
@@ -26,10 +26,10 @@ public class PaymentProfileVerifyBundleParams {
      * may be null and are stored as given. cityId is a primitive, so it always has a value.
      */
     public PaymentProfileVerifyBundleParams(String extraPaymentData, int cityId, String tripUuid, String ownerUuid, AccountType ownerType, String paymentProfileUuid, String ownerLoginToken, Integer vehicleViewId, Boolean persistPaymentCode) {
-        Intrinsics.d(extraPaymentData, "extraPaymentData");
-        Intrinsics.d(tripUuid, "tripUuid");
-        Intrinsics.d(ownerUuid, "ownerUuid");
-        Intrinsics.d(ownerType, "ownerType");
+        Intrinsics.checkNotNullParameter(extraPaymentData, "extraPaymentData");
+        Intrinsics.checkNotNullParameter(tripUuid, "tripUuid");
+        Intrinsics.checkNotNullParameter(ownerUuid, "ownerUuid");
+        Intrinsics.checkNotNullParameter(ownerType, "ownerType");
         this.extraPaymentData = extraPaymentData;
         this.cityId = cityId;
         this.tripUuid = tripUuid;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.generated.rtapi.models.payment.DefaultType;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable collector with no required fields. build() never throws and passes on the current

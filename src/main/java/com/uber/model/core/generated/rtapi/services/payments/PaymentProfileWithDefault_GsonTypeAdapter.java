@@ -9,8 +9,8 @@ import com.uber.model.core.generated.rtapi.models.payment.DefaultType;
 
 import java.io.IOException;
 
-import unnamed.Intrinsics;
-import unnamed.TypeAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes PaymentProfileWithDefault as a JSON object with keys paymentProfileUUID and

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. balances stays null until it is set, and build() fails while it is still null.
@@ -30,7 +30,7 @@ public class PaymentProfilesBalance$Builder {
      * Keeps a reference to the caller's list. build() is what takes the immutable copy.
      */
     public PaymentProfilesBalance$Builder balances(List<? extends PaymentProfileBalance> list) {
-        Intrinsics.checkParameterIsNotNull(list, "balances");
+        Intrinsics.checkNotNullParameter(list, "balances");
         PaymentProfilesBalance$Builder paymentProfilesBalance$Builder = this;
         paymentProfilesBalance$Builder.balances = list;
         return paymentProfilesBalance$Builder;

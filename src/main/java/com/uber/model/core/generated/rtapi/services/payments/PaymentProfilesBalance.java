@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this class through the named type adapter, which builds instances with the
@@ -18,7 +18,7 @@ public class PaymentProfilesBalance {
      * balances must not be null; an empty list is allowed.
      */
     public PaymentProfilesBalance(ImmutableList<PaymentProfileBalance> immutableList) {
-        Intrinsics.checkParameterIsNotNull(immutableList, "balances");
+        Intrinsics.checkNotNullParameter(immutableList, "balances");
         this.balances = immutableList;
     }
 

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class PaymentProfilesBalance_GsonTypeAdapter extends TypeAdapter<PaymentProfilesBalance> {
@@ -36,7 +36,7 @@ final class PaymentProfilesBalance_GsonTypeAdapter extends TypeAdapter<PaymentPr
             jsonWriter.nullValue();
         } else {
             if (this.balancesAdapter == null) {
-                this.balancesAdapter = this.gson.a(ParameterizedTypes.of(ImmutableList.class, PaymentProfileBalance.class));
+                this.balancesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileBalance.class));
             }
             this.balancesAdapter.write(jsonWriter, paymentProfilesBalance.balances());
         }
@@ -63,7 +63,7 @@ final class PaymentProfilesBalance_GsonTypeAdapter extends TypeAdapter<PaymentPr
                 // skipped, not rejected.
                 if (nextName.hashCode() == -1924829929 && nextName.equals("balances")) {
                     if (this.balancesAdapter == null) {
-                        this.balancesAdapter = this.gson.a(ParameterizedTypes.of(ImmutableList.class, PaymentProfileBalance.class));
+                        this.balancesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileBalance.class));
                     }
                     builder.balances(this.balancesAdapter.read(jsonReader));
                 } else {

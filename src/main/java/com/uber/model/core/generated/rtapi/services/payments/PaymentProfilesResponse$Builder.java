@@ -7,9 +7,9 @@ import com.uber.model.core.generated.rtapi.models.payment.PaymentProfile;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for the response. Both lists must be set before build(), while meta falls back
@@ -46,14 +46,14 @@ public class PaymentProfilesResponse$Builder {
      * Keeps a reference to the list. build() takes the immutable copy.
      */
     public PaymentProfilesResponse$Builder inactivePaymentProfiles(List<? extends PaymentProfile> list) {
-        Intrinsics.checkParameterIsNotNull(list, "inactivePaymentProfiles");
+        Intrinsics.checkNotNullParameter(list, "inactivePaymentProfiles");
         PaymentProfilesResponse$Builder paymentProfilesResponse$Builder = this;
         paymentProfilesResponse$Builder.inactivePaymentProfiles = list;
         return paymentProfilesResponse$Builder;
     }
 
     public PaymentProfilesResponse$Builder paymentProfiles(List<? extends PaymentProfile> list) {
-        Intrinsics.checkParameterIsNotNull(list, "paymentProfiles");
+        Intrinsics.checkNotNullParameter(list, "paymentProfiles");
         PaymentProfilesResponse$Builder paymentProfilesResponse$Builder = this;
         paymentProfilesResponse$Builder.paymentProfiles = list;
         return paymentProfilesResponse$Builder;
@@ -64,7 +64,7 @@ public class PaymentProfilesResponse$Builder {
      * apply.
      */
     public PaymentProfilesResponse$Builder meta(Meta meta) {
-        Intrinsics.checkParameterIsNotNull(meta, "meta");
+        Intrinsics.checkNotNullParameter(meta, "meta");
         if (this._metaBuilder == null) {
             PaymentProfilesResponse$Builder paymentProfilesResponse$Builder = this;
             paymentProfilesResponse$Builder.meta = meta;

@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoInternal;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.internal.Internal;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf codec with field 1 for repeated inactive profiles, field 2 for repeated active profiles
@@ -31,7 +31,7 @@ public final class PaymentProfilesResponse$Companion$ADAPTER$1 extends ProtoAdap
      * This must match what encode writes: the same three tags plus the raw unknown bytes.
      */
     public final int encodedSize(PaymentProfilesResponse value) {
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return PaymentProfile.ADAPTER.asRepeated().encodedSizeWithTag(1, value.inactivePaymentProfiles())
                 + PaymentProfile.ADAPTER.asRepeated().encodedSizeWithTag(2, value.paymentProfiles())
                 + Meta.ADAPTER.encodedSizeWithTag(3, value.meta())
@@ -43,8 +43,8 @@ public final class PaymentProfilesResponse$Companion$ADAPTER$1 extends ProtoAdap
      * modelled here survive a decode and encode.
      */
     public final void encode(ProtoWriter writer, PaymentProfilesResponse value) throws IOException {
-        Intrinsics.checkParameterIsNotNull(writer, "writer");
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         PaymentProfile.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.inactivePaymentProfiles());
         PaymentProfile.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.paymentProfiles());
         Meta.ADAPTER.encodeWithTag(writer, 3, value.meta());
@@ -52,7 +52,7 @@ public final class PaymentProfilesResponse$Companion$ADAPTER$1 extends ProtoAdap
     }
 
     public final PaymentProfilesResponse decode(ProtoReader reader) throws IOException {
-        Intrinsics.checkParameterIsNotNull(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // Repeated fields accumulate, with each tag 1 or 2 appending one entry. An absent field
         // therefore yields an empty list, not null.
         List inactivePaymentProfiles = new ArrayList();
@@ -85,7 +85,7 @@ public final class PaymentProfilesResponse$Companion$ADAPTER$1 extends ProtoAdap
         // meta is required on the wire. A message without tag 3 fails to decode, even though the
         // builder would supply a default.
         if (meta == null) {
-            throw ProtoInternal.missingRequiredFields(meta, "meta");
+            throw Internal.missingRequiredFields(meta, "meta");
         }
         return new PaymentProfilesResponse(inactiveCopy, activeCopy, meta, unknownItems);
     }

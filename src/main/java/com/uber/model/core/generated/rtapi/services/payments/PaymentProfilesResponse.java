@@ -4,21 +4,21 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.object.Meta;
 import com.uber.model.core.generated.rtapi.models.payment.PaymentProfile;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * This is both a Gson model and a protobuf message. ADAPTER handles the wire format and the Gson
  * adapter handles JSON.
  */
 @GsonSerializable(PaymentProfilesResponse_GsonTypeAdapter.class)
-public class PaymentProfilesResponse extends ProtoMessage {
+public class PaymentProfilesResponse extends Message {
     public static final PaymentProfilesResponse$Companion Companion = new PaymentProfilesResponse$Companion(null);
     public static final ProtoAdapter<PaymentProfilesResponse> ADAPTER = new PaymentProfilesResponse$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PaymentProfilesResponse.class));
     private final ImmutableList<PaymentProfile> inactivePaymentProfiles;
@@ -57,10 +57,10 @@ public class PaymentProfilesResponse extends ProtoMessage {
      */
     public PaymentProfilesResponse(ImmutableList<PaymentProfile> immutableList, ImmutableList<PaymentProfile> immutableList2, Meta meta, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.checkParameterIsNotNull(immutableList, "inactivePaymentProfiles");
-        Intrinsics.checkParameterIsNotNull(immutableList2, "paymentProfiles");
-        Intrinsics.checkParameterIsNotNull(meta, "meta");
-        Intrinsics.checkParameterIsNotNull(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(immutableList, "inactivePaymentProfiles");
+        Intrinsics.checkNotNullParameter(immutableList2, "paymentProfiles");
+        Intrinsics.checkNotNullParameter(meta, "meta");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.inactivePaymentProfiles = immutableList;
         this.paymentProfiles = immutableList2;
         this.meta = meta;

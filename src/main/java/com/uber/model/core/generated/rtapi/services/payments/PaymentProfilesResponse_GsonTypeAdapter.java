@@ -10,9 +10,9 @@ import com.uber.model.core.generated.rtapi.models.payment.PaymentProfile;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class PaymentProfilesResponse_GsonTypeAdapter extends TypeAdapter<PaymentProfilesResponse> {
@@ -38,7 +38,7 @@ final class PaymentProfilesResponse_GsonTypeAdapter extends TypeAdapter<PaymentP
             jsonWriter.nullValue();
         } else {
             if (this.paymentProfileListAdapter == null) {
-                this.paymentProfileListAdapter = this.gson.a(ParameterizedTypes.of(ImmutableList.class, PaymentProfile.class));
+                this.paymentProfileListAdapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, PaymentProfile.class));
             }
             this.paymentProfileListAdapter.write(jsonWriter, paymentProfilesResponse.inactivePaymentProfiles());
         }
@@ -47,7 +47,7 @@ final class PaymentProfilesResponse_GsonTypeAdapter extends TypeAdapter<PaymentP
             jsonWriter.nullValue();
         } else {
             if (this.paymentProfileListAdapter == null) {
-                this.paymentProfileListAdapter = this.gson.a(ParameterizedTypes.of(ImmutableList.class, PaymentProfile.class));
+                this.paymentProfileListAdapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, PaymentProfile.class));
             }
             this.paymentProfileListAdapter.write(jsonWriter, paymentProfilesResponse.paymentProfiles());
         }
@@ -103,7 +103,7 @@ final class PaymentProfilesResponse_GsonTypeAdapter extends TypeAdapter<PaymentP
                 switch (obj) {
                     case 0:
                         if (this.paymentProfileListAdapter == null) {
-                            this.paymentProfileListAdapter = this.gson.a(ParameterizedTypes.of(ImmutableList.class, PaymentProfile.class));
+                            this.paymentProfileListAdapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, PaymentProfile.class));
                         }
                         builder.inactivePaymentProfiles(this.paymentProfileListAdapter.read(jsonReader));
                         break;
@@ -115,7 +115,7 @@ final class PaymentProfilesResponse_GsonTypeAdapter extends TypeAdapter<PaymentP
                         break;
                     case 2:
                         if (this.paymentProfileListAdapter == null) {
-                            this.paymentProfileListAdapter = this.gson.a(ParameterizedTypes.of(ImmutableList.class, PaymentProfile.class));
+                            this.paymentProfileListAdapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, PaymentProfile.class));
                         }
                         builder.paymentProfiles(this.paymentProfileListAdapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, and nothing is checked until build() except what the code and message setters pass to
@@ -19,13 +19,13 @@ public class PaymentRequiredException$Builder {
     }
 
     public PaymentRequiredException$Builder code(PaymentRequiredErrorCode paymentRequiredErrorCode) {
-        kec.d(paymentRequiredErrorCode, "code");
+        Intrinsics.checkNotNullParameter(paymentRequiredErrorCode, "code");
         this.code = paymentRequiredErrorCode;
         return this;
     }
 
     public PaymentRequiredException$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }
@@ -55,7 +55,7 @@ public class PaymentRequiredException$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public PaymentRequiredException$Builder(PaymentRequiredErrorCode paymentRequiredErrorCode, String message, PaymentGeneralData paymentGeneralData, int i, kdz marker) {
+    public PaymentRequiredException$Builder(PaymentRequiredErrorCode paymentRequiredErrorCode, String message, PaymentGeneralData paymentGeneralData, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : paymentRequiredErrorCode, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : paymentGeneralData);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentRequiredException$Companion {
     private PaymentRequiredException$Companion() {
@@ -9,7 +9,7 @@ public final class PaymentRequiredException$Companion {
     /**
      * The marker argument is ignored; this only forwards to the private constructor.
      */
-    public PaymentRequiredException$Companion(kdz marker) {
+    public PaymentRequiredException$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

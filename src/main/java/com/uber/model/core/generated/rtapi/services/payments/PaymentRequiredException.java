@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PaymentRequiredException_GsonTypeAdapter.class)
 public class PaymentRequiredException {
@@ -12,8 +12,8 @@ public class PaymentRequiredException {
     private final String message;
 
     public PaymentRequiredException(PaymentRequiredErrorCode paymentRequiredErrorCode, String message, PaymentGeneralData paymentGeneralData) {
-        kec.d(paymentRequiredErrorCode, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(paymentRequiredErrorCode, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = paymentRequiredErrorCode;
         this.message = message;
         this.data = paymentGeneralData;
@@ -40,7 +40,7 @@ public class PaymentRequiredException {
         if (this != obj) {
             if (obj instanceof PaymentRequiredException) {
                 PaymentRequiredException paymentRequiredException = (PaymentRequiredException) obj;
-                if (!kec.a(code(), paymentRequiredException.code()) || !kec.a(message(), paymentRequiredException.message()) || !kec.a(data(), paymentRequiredException.data())) {
+                if (!Intrinsics.areEqual(code(), paymentRequiredException.code()) || !Intrinsics.areEqual(message(), paymentRequiredException.message()) || !Intrinsics.areEqual(data(), paymentRequiredException.data())) {
                     return false;
                 }
                 return true;

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentRequiredException_GsonTypeAdapter extends dwj<PaymentRequiredException> {
+final class PaymentRequiredException_GsonTypeAdapter extends TypeAdapter<PaymentRequiredException> {
     // Each nested adapter is fetched on first use and kept in its field. volatile lets other
     // threads see it once it is stored.
-    private volatile dwj<PaymentGeneralData> paymentGeneralData_adapter;
-    private volatile dwj<PaymentRequiredErrorCode> paymentRequiredErrorCode_adapter;
+    private volatile TypeAdapter<PaymentGeneralData> paymentGeneralData_adapter;
+    private volatile TypeAdapter<PaymentRequiredErrorCode> paymentRequiredErrorCode_adapter;
     private final Gson gson;
 
     public PaymentRequiredException_GsonTypeAdapter(Gson gson) {
@@ -35,7 +35,7 @@ final class PaymentRequiredException_GsonTypeAdapter extends dwj<PaymentRequired
             jsonWriter.nullValue();
         } else {
             if (this.paymentRequiredErrorCode_adapter == null) {
-                this.paymentRequiredErrorCode_adapter = this.gson.a(PaymentRequiredErrorCode.class);
+                this.paymentRequiredErrorCode_adapter = this.gson.getAdapter(PaymentRequiredErrorCode.class);
             }
             this.paymentRequiredErrorCode_adapter.write(jsonWriter, paymentRequiredException.code());
         }
@@ -46,7 +46,7 @@ final class PaymentRequiredException_GsonTypeAdapter extends dwj<PaymentRequired
             jsonWriter.nullValue();
         } else {
             if (this.paymentGeneralData_adapter == null) {
-                this.paymentGeneralData_adapter = this.gson.a(PaymentGeneralData.class);
+                this.paymentGeneralData_adapter = this.gson.getAdapter(PaymentGeneralData.class);
             }
             this.paymentGeneralData_adapter.write(jsonWriter, paymentRequiredException.data());
         }
@@ -91,7 +91,7 @@ final class PaymentRequiredException_GsonTypeAdapter extends dwj<PaymentRequired
                 }
                 if (b == (byte) 0) {
                     if (this.paymentRequiredErrorCode_adapter == null) {
-                        this.paymentRequiredErrorCode_adapter = this.gson.a(PaymentRequiredErrorCode.class);
+                        this.paymentRequiredErrorCode_adapter = this.gson.getAdapter(PaymentRequiredErrorCode.class);
                     }
                     builder.code(this.paymentRequiredErrorCode_adapter.read(jsonReader));
                 } else if (b == (byte) 1) {
@@ -102,7 +102,7 @@ final class PaymentRequiredException_GsonTypeAdapter extends dwj<PaymentRequired
                     jsonReader.skipValue();
                 } else {
                     if (this.paymentGeneralData_adapter == null) {
-                        this.paymentGeneralData_adapter = this.gson.a(PaymentGeneralData.class);
+                        this.paymentGeneralData_adapter = this.gson.getAdapter(PaymentGeneralData.class);
                     }
                     builder.data(this.paymentGeneralData_adapter.read(jsonReader));
                 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every setter accepts null and build() never throws, because no field of the data class is
@@ -53,7 +53,7 @@ public class PaymentWebAuthRequiredData$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public PaymentWebAuthRequiredData$Builder(String failurePattern, String successPattern, String httpMethod, String url, String data, int i, kdz marker) {
+    public PaymentWebAuthRequiredData$Builder(String failurePattern, String successPattern, String httpMethod, String url, String data, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : failurePattern, (i & 2) != 0 ? null : successPattern, (i & 4) != 0 ? null : httpMethod, (i & 8) != 0 ? null : url, (i & 16) != 0 ? null : data);
     }
 

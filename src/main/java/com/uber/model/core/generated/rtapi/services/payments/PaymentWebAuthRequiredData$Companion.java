@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentWebAuthRequiredData$Companion {
     private PaymentWebAuthRequiredData$Companion() {
@@ -9,7 +9,7 @@ public final class PaymentWebAuthRequiredData$Companion {
     /**
      * The marker argument is ignored; this only forwards to the private constructor.
      */
-    public PaymentWebAuthRequiredData$Companion(kdz marker) {
+    public PaymentWebAuthRequiredData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

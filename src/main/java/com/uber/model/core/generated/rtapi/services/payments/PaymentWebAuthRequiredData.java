@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PaymentWebAuthRequiredData_GsonTypeAdapter.class)
 public class PaymentWebAuthRequiredData {
@@ -40,7 +40,7 @@ public class PaymentWebAuthRequiredData {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public PaymentWebAuthRequiredData(String failurePattern, String successPattern, String httpMethod, String url, String data, int i, kdz marker) {
+    public PaymentWebAuthRequiredData(String failurePattern, String successPattern, String httpMethod, String url, String data, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : failurePattern, (i & 2) != 0 ? null : successPattern, (i & 4) != 0 ? null : httpMethod, (i & 8) != 0 ? null : url, (i & 16) != 0 ? null : data);
     }
 
@@ -62,7 +62,7 @@ public class PaymentWebAuthRequiredData {
         if (this != obj) {
             if (obj instanceof PaymentWebAuthRequiredData) {
                 PaymentWebAuthRequiredData paymentWebAuthRequiredData = (PaymentWebAuthRequiredData) obj;
-                if (!kec.a(failurePattern(), paymentWebAuthRequiredData.failurePattern()) || !kec.a(successPattern(), paymentWebAuthRequiredData.successPattern()) || !kec.a(httpMethod(), paymentWebAuthRequiredData.httpMethod()) || !kec.a(url(), paymentWebAuthRequiredData.url()) || !kec.a(data(), paymentWebAuthRequiredData.data())) {
+                if (!Intrinsics.areEqual(failurePattern(), paymentWebAuthRequiredData.failurePattern()) || !Intrinsics.areEqual(successPattern(), paymentWebAuthRequiredData.successPattern()) || !Intrinsics.areEqual(httpMethod(), paymentWebAuthRequiredData.httpMethod()) || !Intrinsics.areEqual(url(), paymentWebAuthRequiredData.url()) || !Intrinsics.areEqual(data(), paymentWebAuthRequiredData.data())) {
                     return false;
                 }
                 return true;

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentWebAuthRequiredData_GsonTypeAdapter extends dwj<PaymentWebAuthRequiredData> {
+final class PaymentWebAuthRequiredData_GsonTypeAdapter extends TypeAdapter<PaymentWebAuthRequiredData> {
     private final Gson gson;
 
     public PaymentWebAuthRequiredData_GsonTypeAdapter(Gson gson) {

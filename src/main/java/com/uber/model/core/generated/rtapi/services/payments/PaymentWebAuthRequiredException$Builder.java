@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, and nothing is checked until build() except what the code and message setters pass to
@@ -21,13 +21,13 @@ public class PaymentWebAuthRequiredException$Builder {
     }
 
     public PaymentWebAuthRequiredException$Builder code(PaymentWebAuthRequiredErrorCode paymentWebAuthRequiredErrorCode) {
-        kec.d(paymentWebAuthRequiredErrorCode, "code");
+        Intrinsics.checkNotNullParameter(paymentWebAuthRequiredErrorCode, "code");
         this.code = paymentWebAuthRequiredErrorCode;
         return this;
     }
 
     public PaymentWebAuthRequiredException$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }
@@ -62,7 +62,7 @@ public class PaymentWebAuthRequiredException$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public PaymentWebAuthRequiredException$Builder(PaymentWebAuthRequiredErrorCode paymentWebAuthRequiredErrorCode, String message, PaymentWebAuthRequiredData paymentWebAuthRequiredData, PaymentNativeAuthRequiredData paymentNativeAuthRequiredData, int i, kdz marker) {
+    public PaymentWebAuthRequiredException$Builder(PaymentWebAuthRequiredErrorCode paymentWebAuthRequiredErrorCode, String message, PaymentWebAuthRequiredData paymentWebAuthRequiredData, PaymentNativeAuthRequiredData paymentNativeAuthRequiredData, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : paymentWebAuthRequiredErrorCode, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : paymentWebAuthRequiredData, (i & 8) != 0 ? null : paymentNativeAuthRequiredData);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentWebAuthRequiredException$Companion {
     private PaymentWebAuthRequiredException$Companion() {
@@ -9,7 +9,7 @@ public final class PaymentWebAuthRequiredException$Companion {
     /**
      * The marker argument is ignored; this only forwards to the private constructor.
      */
-    public PaymentWebAuthRequiredException$Companion(kdz marker) {
+    public PaymentWebAuthRequiredException$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

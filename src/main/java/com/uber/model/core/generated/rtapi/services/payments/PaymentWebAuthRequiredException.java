@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PaymentWebAuthRequiredException_GsonTypeAdapter.class)
 public class PaymentWebAuthRequiredException {
@@ -18,8 +18,8 @@ public class PaymentWebAuthRequiredException {
      * follow the same order.
      */
     public PaymentWebAuthRequiredException(PaymentWebAuthRequiredErrorCode paymentWebAuthRequiredErrorCode, String message, PaymentWebAuthRequiredData paymentWebAuthRequiredData, PaymentNativeAuthRequiredData paymentNativeAuthRequiredData) {
-        kec.d(paymentWebAuthRequiredErrorCode, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(paymentWebAuthRequiredErrorCode, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = paymentWebAuthRequiredErrorCode;
         this.message = message;
         this.data = paymentWebAuthRequiredData;
@@ -51,7 +51,7 @@ public class PaymentWebAuthRequiredException {
         if (this != obj) {
             if (obj instanceof PaymentWebAuthRequiredException) {
                 PaymentWebAuthRequiredException paymentWebAuthRequiredException = (PaymentWebAuthRequiredException) obj;
-                if (!kec.a(code(), paymentWebAuthRequiredException.code()) || !kec.a(message(), paymentWebAuthRequiredException.message()) || !kec.a(data(), paymentWebAuthRequiredException.data()) || !kec.a(nativeData(), paymentWebAuthRequiredException.nativeData())) {
+                if (!Intrinsics.areEqual(code(), paymentWebAuthRequiredException.code()) || !Intrinsics.areEqual(message(), paymentWebAuthRequiredException.message()) || !Intrinsics.areEqual(data(), paymentWebAuthRequiredException.data()) || !Intrinsics.areEqual(nativeData(), paymentWebAuthRequiredException.nativeData())) {
                     return false;
                 }
                 return true;

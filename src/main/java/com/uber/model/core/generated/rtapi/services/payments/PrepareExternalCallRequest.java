@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable request value. requestId must not be null; tokenType, flow and paymentProfileUUID

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.generated.rtapi.models.push.PushMeta;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PushTaxStatusResponse$Companion {
    private PushTaxStatusResponse$Companion() {

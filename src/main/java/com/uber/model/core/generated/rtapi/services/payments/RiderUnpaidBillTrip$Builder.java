@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder. Only tripUuid is checked, in its setter and again in build().
@@ -32,14 +32,14 @@ public class RiderUnpaidBillTrip$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public RiderUnpaidBillTrip$Builder(String tripUuid, String beginAddress, String dropoffAddress, Double requestTime, String driverPictureUrl, String productName, String productImageUrl, String productImageBackgroundUrl, int mask, DefaultConstructorMarker2 marker) {
+    public RiderUnpaidBillTrip$Builder(String tripUuid, String beginAddress, String dropoffAddress, Double requestTime, String driverPictureUrl, String productName, String productImageUrl, String productImageBackgroundUrl, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : tripUuid, (mask & 2) != 0 ? null : beginAddress, (mask & 4) != 0 ? null : dropoffAddress, (mask & 8) != 0 ? null : requestTime, (mask & 0x10) != 0 ? null : driverPictureUrl, (mask & 0x20) != 0 ? null : productName, (mask & 0x40) != 0 ? null : productImageUrl, (mask & 0x80) != 0 ? null : productImageBackgroundUrl);
     }
 
     public RiderUnpaidBillTrip$Builder() {
         // 255 is 0xFF, which sets all eight mask bits, so this builder starts with every field
         // null.
-        this((String) null, (String) null, (String) null, (Double) null, (String) null, (String) null, (String) null, (String) null, 255, (DefaultConstructorMarker2) null);
+        this((String) null, (String) null, (String) null, (Double) null, (String) null, (String) null, (String) null, (String) null, 255, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -47,7 +47,7 @@ public class RiderUnpaidBillTrip$Builder {
      * before storing it.
      */
     public RiderUnpaidBillTrip$Builder tripUuid(String tripUuid) {
-        Intrinsics.d(tripUuid, "tripUuid");
+        Intrinsics.checkNotNullParameter(tripUuid, "tripUuid");
         this.tripUuid = tripUuid;
         return this;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Its no-argument constructor is private, so the only way to create one is the marker constructor.
@@ -9,12 +9,12 @@ public final class RiderUnpaidBillTrip$Companion {
     private RiderUnpaidBillTrip$Companion() {
     }
 
-    public RiderUnpaidBillTrip$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public RiderUnpaidBillTrip$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
     public final RiderUnpaidBillTrip$Builder builder() {
         // Mask 255 clears all eight fields, the same as the builder's no-argument constructor.
-        return new RiderUnpaidBillTrip$Builder((String) null, (String) null, (String) null, (Double) null, (String) null, (String) null, (String) null, (String) null, 255, (DefaultConstructorMarker2) null);
+        return new RiderUnpaidBillTrip$Builder((String) null, (String) null, (String) null, (Double) null, (String) null, (String) null, (String) null, (String) null, 255, (DefaultConstructorMarker) null);
     }
 }

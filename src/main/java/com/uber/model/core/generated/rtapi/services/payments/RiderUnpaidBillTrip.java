@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type only through RiderUnpaidBillTrip_GsonTypeAdapter. A new field
@@ -14,7 +14,7 @@ public class RiderUnpaidBillTrip {
     /**
      * Holds the builder factory. The marker argument is only ever passed as null.
      */
-    public static final RiderUnpaidBillTrip$Companion Companion = new RiderUnpaidBillTrip$Companion((DefaultConstructorMarker2) null);
+    public static final RiderUnpaidBillTrip$Companion Companion = new RiderUnpaidBillTrip$Companion((DefaultConstructorMarker) null);
     private final String beginAddress;
     private final String dropoffAddress;
     private final String driverPictureUrl;
@@ -28,7 +28,7 @@ public class RiderUnpaidBillTrip {
      * tripUuid is the one required field. Every other field may be null and is stored as given.
      */
     public RiderUnpaidBillTrip(String tripUuid, String beginAddress, String dropoffAddress, Double requestTime, String driverPictureUrl, String productName, String productImageUrl, String productImageBackgroundUrl) {
-        Intrinsics.d(tripUuid, "tripUuid");
+        Intrinsics.checkNotNullParameter(tripUuid, "tripUuid");
         this.tripUuid = tripUuid;
         this.beginAddress = beginAddress;
         this.dropoffAddress = dropoffAddress;
@@ -86,7 +86,7 @@ public class RiderUnpaidBillTrip {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof RiderUnpaidBillTrip) && Intrinsics.a((Object) tripUuid(), (Object) ((RiderUnpaidBillTrip) obj).tripUuid()) && Intrinsics.a((Object) beginAddress(), (Object) ((RiderUnpaidBillTrip) obj).beginAddress()) && Intrinsics.a((Object) dropoffAddress(), (Object) ((RiderUnpaidBillTrip) obj).dropoffAddress()) && Intrinsics.a((Object) requestTime(), (Object) ((RiderUnpaidBillTrip) obj).requestTime()) && Intrinsics.a((Object) driverPictureUrl(), (Object) ((RiderUnpaidBillTrip) obj).driverPictureUrl()) && Intrinsics.a((Object) productName(), (Object) ((RiderUnpaidBillTrip) obj).productName()) && Intrinsics.a((Object) productImageUrl(), (Object) ((RiderUnpaidBillTrip) obj).productImageUrl()) && Intrinsics.a((Object) productImageBackgroundUrl(), (Object) ((RiderUnpaidBillTrip) obj).productImageBackgroundUrl());
+            return (obj instanceof RiderUnpaidBillTrip) && Intrinsics.areEqual((Object) tripUuid(), (Object) ((RiderUnpaidBillTrip) obj).tripUuid()) && Intrinsics.areEqual((Object) beginAddress(), (Object) ((RiderUnpaidBillTrip) obj).beginAddress()) && Intrinsics.areEqual((Object) dropoffAddress(), (Object) ((RiderUnpaidBillTrip) obj).dropoffAddress()) && Intrinsics.areEqual((Object) requestTime(), (Object) ((RiderUnpaidBillTrip) obj).requestTime()) && Intrinsics.areEqual((Object) driverPictureUrl(), (Object) ((RiderUnpaidBillTrip) obj).driverPictureUrl()) && Intrinsics.areEqual((Object) productName(), (Object) ((RiderUnpaidBillTrip) obj).productName()) && Intrinsics.areEqual((Object) productImageUrl(), (Object) ((RiderUnpaidBillTrip) obj).productImageUrl()) && Intrinsics.areEqual((Object) productImageBackgroundUrl(), (Object) ((RiderUnpaidBillTrip) obj).productImageBackgroundUrl());
         }
         return true;
     }

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RiderUuid$Companion {
     private RiderUuid$Companion() {
     }
 
-    public RiderUuid$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public RiderUuid$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class RiderUuid$Companion {
      * Passes the value to Intrinsics.d here, and the constructor passes it again before wrapping.
      */
     public final RiderUuid wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new RiderUuid(str);
     }
 }

@@ -3,18 +3,18 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this wrapper through RiderUuid_GsonTypeAdapter.
  */
 @GsonSerializable(RiderUuid_GsonTypeAdapter.class)
 public class RiderUuid extends TypeSafeUuid {
-    public static final RiderUuid$Companion Companion = new RiderUuid$Companion((DefaultConstructorMarker2) null);
+    public static final RiderUuid$Companion Companion = new RiderUuid$Companion((DefaultConstructorMarker) null);
 
     public RiderUuid(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.generated.rtapi.models.payment.DefaultType;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SetDefaultPaymentProfileRequest$Builder {
     private DefaultType defaultType;
@@ -15,24 +15,24 @@ public class SetDefaultPaymentProfileRequest$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public SetDefaultPaymentProfileRequest$Builder(UUID uuid, DefaultType type, int mask, DefaultConstructorMarker2 marker) {
+    public SetDefaultPaymentProfileRequest$Builder(UUID uuid, DefaultType type, int mask, DefaultConstructorMarker marker) {
         // Unlike the UUID, the default for the type is DefaultType.UNKNOWN, not null.
         this((mask & 1) != 0 ? null : uuid, (mask & 2) != 0 ? DefaultType.UNKNOWN : type);
     }
 
     public SetDefaultPaymentProfileRequest$Builder() {
         // Mask 3 sets both bits, so the builder starts with a null UUID and type UNKNOWN.
-        this((UUID) null, (DefaultType) null, 3, (DefaultConstructorMarker2) null);
+        this((UUID) null, (DefaultType) null, 3, (DefaultConstructorMarker) null);
     }
 
     public SetDefaultPaymentProfileRequest$Builder paymentProfileUUID(UUID uuid) {
-        Intrinsics.d(uuid, "paymentProfileUUID");
+        Intrinsics.checkNotNullParameter(uuid, "paymentProfileUUID");
         this.paymentProfileUUID = uuid;
         return this;
     }
 
     public SetDefaultPaymentProfileRequest$Builder defaultType(DefaultType defaultType) {
-        Intrinsics.d(defaultType, "defaultType");
+        Intrinsics.checkNotNullParameter(defaultType, "defaultType");
         this.defaultType = defaultType;
         return this;
     }

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.payment.DefaultType;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required. Neither the builder nor the Gson adapter produces an instance while
@@ -12,13 +12,13 @@ import unnamed.Intrinsics;
  */
 @GsonSerializable(SetDefaultPaymentProfileRequest_GsonTypeAdapter.class)
 public class SetDefaultPaymentProfileRequest {
-    public static final SetDefaultPaymentProfileRequest$Companion Companion = new SetDefaultPaymentProfileRequest$Companion((DefaultConstructorMarker2) null);
+    public static final SetDefaultPaymentProfileRequest$Companion Companion = new SetDefaultPaymentProfileRequest$Companion((DefaultConstructorMarker) null);
     private final DefaultType defaultType;
     private final UUID paymentProfileUUID;
 
     public SetDefaultPaymentProfileRequest(UUID paymentProfileUUID, DefaultType defaultType) {
-        Intrinsics.d(paymentProfileUUID, "paymentProfileUUID");
-        Intrinsics.d(defaultType, "defaultType");
+        Intrinsics.checkNotNullParameter(paymentProfileUUID, "paymentProfileUUID");
+        Intrinsics.checkNotNullParameter(defaultType, "defaultType");
         this.paymentProfileUUID = paymentProfileUUID;
         this.defaultType = defaultType;
     }
@@ -45,7 +45,7 @@ public class SetDefaultPaymentProfileRequest {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SetDefaultPaymentProfileRequest) && Intrinsics.a(paymentProfileUUID(), ((SetDefaultPaymentProfileRequest) obj).paymentProfileUUID()) && Intrinsics.a(defaultType(), ((SetDefaultPaymentProfileRequest) obj).defaultType());
+            return (obj instanceof SetDefaultPaymentProfileRequest) && Intrinsics.areEqual(paymentProfileUUID(), ((SetDefaultPaymentProfileRequest) obj).paymentProfileUUID()) && Intrinsics.areEqual(defaultType(), ((SetDefaultPaymentProfileRequest) obj).defaultType());
         }
         return true;
     }

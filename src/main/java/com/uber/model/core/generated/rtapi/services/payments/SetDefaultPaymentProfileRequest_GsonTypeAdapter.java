@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.payment.DefaultType;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class SetDefaultPaymentProfileRequest_GsonTypeAdapter extends TypeAdapter<SetDefaultPaymentProfileRequest> {
@@ -37,7 +37,7 @@ final class SetDefaultPaymentProfileRequest_GsonTypeAdapter extends TypeAdapter<
             jsonWriter.nullValue();
         } else {
             if (this.uuidAdapter == null) {
-                this.uuidAdapter = this.gson.a(UUID.class);
+                this.uuidAdapter = this.gson.getAdapter(UUID.class);
             }
             this.uuidAdapter.write(jsonWriter, setDefaultPaymentProfileRequest.paymentProfileUUID());
         }
@@ -46,7 +46,7 @@ final class SetDefaultPaymentProfileRequest_GsonTypeAdapter extends TypeAdapter<
             jsonWriter.nullValue();
         } else {
             if (this.defaultTypeAdapter == null) {
-                this.defaultTypeAdapter = this.gson.a(DefaultType.class);
+                this.defaultTypeAdapter = this.gson.getAdapter(DefaultType.class);
             }
             this.defaultTypeAdapter.write(jsonWriter, setDefaultPaymentProfileRequest.defaultType());
         }
@@ -76,7 +76,7 @@ final class SetDefaultPaymentProfileRequest_GsonTypeAdapter extends TypeAdapter<
                     case -436940517:
                         if (nextName.equals("defaultType")) {
                             if (this.defaultTypeAdapter == null) {
-                                this.defaultTypeAdapter = this.gson.a(DefaultType.class);
+                                this.defaultTypeAdapter = this.gson.getAdapter(DefaultType.class);
                             }
                             DefaultType read = this.defaultTypeAdapter.read(jsonReader);
                             // If the delegate returns null, the builder keeps its current type:
@@ -93,7 +93,7 @@ final class SetDefaultPaymentProfileRequest_GsonTypeAdapter extends TypeAdapter<
                     case -203714818:
                         if (nextName.equals("paymentProfileUUID")) {
                             if (this.uuidAdapter == null) {
-                                this.uuidAdapter = this.gson.a(UUID.class);
+                                this.uuidAdapter = this.gson.getAdapter(UUID.class);
                             }
                             builder.paymentProfileUUID(this.uuidAdapter.read(jsonReader));
                             break;

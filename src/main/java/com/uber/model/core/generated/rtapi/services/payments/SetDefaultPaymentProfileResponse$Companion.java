@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SetDefaultPaymentProfileResponse$Companion {
     private SetDefaultPaymentProfileResponse$Companion() {

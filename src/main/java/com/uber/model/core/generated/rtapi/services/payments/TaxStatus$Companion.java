@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaxStatus$Companion {
     private TaxStatus$Companion() {
@@ -15,7 +15,7 @@ public final class TaxStatus$Companion {
      * The value reaches Intrinsics.d here and again in the TaxStatus constructor.
      */
     public final TaxStatus wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new TaxStatus(str);
     }
 }

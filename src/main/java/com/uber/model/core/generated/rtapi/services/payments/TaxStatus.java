@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TaxStatus_GsonTypeAdapter.class)
 public class TaxStatus extends TypeSafeString {
@@ -19,7 +19,7 @@ public class TaxStatus extends TypeSafeString {
 
     // Null-checks the value before it reaches the superclass constructor.
     private static String checkValue(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return str;
     }
 

@@ -8,9 +8,9 @@ import com.uber.model.core.generated.rtapi.models.payment.ExtraPaymentData;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not thread-safe. Required fields are passed to Intrinsics.d in their setters and
@@ -53,25 +53,25 @@ public class TipOrderRequestParams$Builder {
      * The four required setters pass their argument to Intrinsics.d.
      */
     public TipOrderRequestParams$Builder jobUUID(UUID uuid) {
-        Intrinsics.d(uuid, "jobUUID");
+        Intrinsics.checkNotNullParameter(uuid, "jobUUID");
         this.jobUUID = uuid;
         return this;
     }
 
     public TipOrderRequestParams$Builder jobType(JobType jobType) {
-        Intrinsics.d(jobType, "jobType");
+        Intrinsics.checkNotNullParameter(jobType, "jobType");
         this.jobType = jobType;
         return this;
     }
 
     public TipOrderRequestParams$Builder payerUUID(UUID uuid) {
-        Intrinsics.d(uuid, "payerUUID");
+        Intrinsics.checkNotNullParameter(uuid, "payerUUID");
         this.payerUUID = uuid;
         return this;
     }
 
     public TipOrderRequestParams$Builder tipPayees(List<? extends TipPayee> list) {
-        Intrinsics.d(list, "tipPayees");
+        Intrinsics.checkNotNullParameter(list, "tipPayees");
         this.tipPayees = list;
         return this;
     }

@@ -7,8 +7,8 @@ import com.uber.model.core.generated.gulfstream.money.waitress.generated.UUID;
 import com.uber.model.core.generated.recognition.tips.TipPayee;
 import com.uber.model.core.generated.rtapi.models.payment.ExtraPaymentData;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * jobUUID, jobType, payerUUID and tipPayees go through Intrinsics.d at construction.
@@ -63,10 +63,10 @@ public class TipOrderRequestParams {
      * paymentProfileUUID fifth. Positional callers and the builder must follow this order.
      */
     public TipOrderRequestParams(UUID uuid, JobType jobType, UUID uuid2, ImmutableList<TipPayee> immutableList, UUID uuid3, LineOfBusinessData lineOfBusinessData, ExtraPaymentData extraPaymentData, Boolean bool) {
-        Intrinsics.d(uuid, "jobUUID");
-        Intrinsics.d(jobType, "jobType");
-        Intrinsics.d(uuid2, "payerUUID");
-        Intrinsics.d(immutableList, "tipPayees");
+        Intrinsics.checkNotNullParameter(uuid, "jobUUID");
+        Intrinsics.checkNotNullParameter(jobType, "jobType");
+        Intrinsics.checkNotNullParameter(uuid2, "payerUUID");
+        Intrinsics.checkNotNullParameter(immutableList, "tipPayees");
         this.jobUUID = uuid;
         this.jobType = jobType;
         this.payerUUID = uuid2;

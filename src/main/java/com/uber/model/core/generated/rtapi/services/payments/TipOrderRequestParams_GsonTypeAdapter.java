@@ -13,9 +13,9 @@ import com.uber.model.core.generated.rtapi.models.payment.ExtraPaymentData;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Gson adapter for TipOrderRequestParams. The annotation records that the constructor takes one

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.generated.recognition.tips.GeneralErrorPayload;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects fields one at a time. Each field stays null until set, and build() refuses to finish
@@ -32,21 +32,21 @@ public class TipsGeneralException$Builder {
     }
 
     public TipsGeneralException$Builder code(TipsErrorCode code) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         TipsGeneralException$Builder builder = this;
         builder.code = code;
         return builder;
     }
 
     public TipsGeneralException$Builder message(String message) {
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         TipsGeneralException$Builder builder = this;
         builder.message = message;
         return builder;
     }
 
     public TipsGeneralException$Builder data(GeneralErrorPayload data) {
-        Intrinsics.d(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         TipsGeneralException$Builder builder = this;
         builder.data = data;
         return builder;

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.recognition.tips.GeneralErrorPayload;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable error value holding a code, a message and a payload. The adapter named in the
@@ -17,9 +17,9 @@ public class TipsGeneralException {
     private final String message;
 
     public TipsGeneralException(TipsErrorCode tipsErrorCode, String message, GeneralErrorPayload generalErrorPayload) {
-        Intrinsics.d(tipsErrorCode, "code");
-        Intrinsics.d(message, "message");
-        Intrinsics.d(generalErrorPayload, "data");
+        Intrinsics.checkNotNullParameter(tipsErrorCode, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(generalErrorPayload, "data");
         this.code = tipsErrorCode;
         this.message = message;
         this.data = generalErrorPayload;

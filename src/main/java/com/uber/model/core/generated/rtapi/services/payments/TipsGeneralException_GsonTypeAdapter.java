@@ -9,7 +9,7 @@ import com.uber.model.core.generated.recognition.tips.GeneralErrorPayload;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for TipsGeneralException. ConstructorParameterCount(1) matches the single Gson

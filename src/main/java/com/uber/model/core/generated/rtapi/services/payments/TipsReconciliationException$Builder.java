@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.generated.recognition.tips.ReconciliationErrorPayload;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects fields one at a time. Every field stays null until its setter runs, and build() rejects
@@ -32,21 +32,21 @@ public class TipsReconciliationException$Builder {
     }
 
     public TipsReconciliationException$Builder code(TipsReconciliationCode code) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         TipsReconciliationException$Builder builder = this;
         builder.code = code;
         return builder;
     }
 
     public TipsReconciliationException$Builder message(String message) {
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         TipsReconciliationException$Builder builder = this;
         builder.message = message;
         return builder;
     }
 
     public TipsReconciliationException$Builder data(ReconciliationErrorPayload data) {
-        Intrinsics.d(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         TipsReconciliationException$Builder builder = this;
         builder.data = data;
         return builder;

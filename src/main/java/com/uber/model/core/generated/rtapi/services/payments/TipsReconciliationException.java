@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.recognition.tips.ReconciliationErrorPayload;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable reconciliation error holding a code, a message and a payload. The adapter named in the
@@ -17,9 +17,9 @@ public class TipsReconciliationException {
     private final String message;
 
     public TipsReconciliationException(TipsReconciliationCode tipsReconciliationCode, String message, ReconciliationErrorPayload reconciliationErrorPayload) {
-        Intrinsics.d(tipsReconciliationCode, "code");
-        Intrinsics.d(message, "message");
-        Intrinsics.d(reconciliationErrorPayload, "data");
+        Intrinsics.checkNotNullParameter(tipsReconciliationCode, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(reconciliationErrorPayload, "data");
         this.code = tipsReconciliationCode;
         this.message = message;
         this.data = reconciliationErrorPayload;

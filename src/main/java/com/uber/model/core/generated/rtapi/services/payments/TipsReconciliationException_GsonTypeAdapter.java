@@ -9,7 +9,7 @@ import com.uber.model.core.generated.recognition.tips.ReconciliationErrorPayload
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for TipsReconciliationException. ConstructorParameterCount(1) matches the single

@@ -10,18 +10,18 @@ import com.uber.model.core.generated.rtapi.models.payment.UnpreparedPayload;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for UberPayData. Each of the three nested adapters is looked up on first use and
  * then kept in its field, so a field type that never appears costs no lookup.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class UberPayData_GsonTypeAdapter extends dwj<UberPayData> {
-    private volatile dwj<AuthorizationActionResult> authorizationActionResult_adapter;
-    private volatile dwj<FundingMethodCode> fundingMethodCode_adapter;
+final class UberPayData_GsonTypeAdapter extends TypeAdapter<UberPayData> {
+    private volatile TypeAdapter<AuthorizationActionResult> authorizationActionResult_adapter;
+    private volatile TypeAdapter<FundingMethodCode> fundingMethodCode_adapter;
     private final Gson gson;
-    private volatile dwj<UnpreparedPayload> unpreparedPayload_adapter;
+    private volatile TypeAdapter<UnpreparedPayload> unpreparedPayload_adapter;
 
     public UberPayData_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -39,7 +39,7 @@ final class UberPayData_GsonTypeAdapter extends dwj<UberPayData> {
             jsonWriter.nullValue();
         } else {
             if (this.fundingMethodCode_adapter == null) {
-                this.fundingMethodCode_adapter = this.gson.a(FundingMethodCode.class);
+                this.fundingMethodCode_adapter = this.gson.getAdapter(FundingMethodCode.class);
             }
             this.fundingMethodCode_adapter.write(jsonWriter, uberPayData.fundingMethodCode());
         }
@@ -50,7 +50,7 @@ final class UberPayData_GsonTypeAdapter extends dwj<UberPayData> {
             jsonWriter.nullValue();
         } else {
             if (this.unpreparedPayload_adapter == null) {
-                this.unpreparedPayload_adapter = this.gson.a(UnpreparedPayload.class);
+                this.unpreparedPayload_adapter = this.gson.getAdapter(UnpreparedPayload.class);
             }
             this.unpreparedPayload_adapter.write(jsonWriter, uberPayData.unpreparedPayLoad());
         }
@@ -59,7 +59,7 @@ final class UberPayData_GsonTypeAdapter extends dwj<UberPayData> {
             jsonWriter.nullValue();
         } else {
             if (this.authorizationActionResult_adapter == null) {
-                this.authorizationActionResult_adapter = this.gson.a(AuthorizationActionResult.class);
+                this.authorizationActionResult_adapter = this.gson.getAdapter(AuthorizationActionResult.class);
             }
             this.authorizationActionResult_adapter.write(jsonWriter, uberPayData.authorizationResult());
         }
@@ -108,19 +108,19 @@ final class UberPayData_GsonTypeAdapter extends dwj<UberPayData> {
                 switch (i) {
                     case 0:
                         if (this.fundingMethodCode_adapter == null) {
-                            this.fundingMethodCode_adapter = this.gson.a(FundingMethodCode.class);
+                            this.fundingMethodCode_adapter = this.gson.getAdapter(FundingMethodCode.class);
                         }
                         builder.fundingMethodCode(this.fundingMethodCode_adapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.unpreparedPayload_adapter == null) {
-                            this.unpreparedPayload_adapter = this.gson.a(UnpreparedPayload.class);
+                            this.unpreparedPayload_adapter = this.gson.getAdapter(UnpreparedPayload.class);
                         }
                         builder.unpreparedPayLoad(this.unpreparedPayload_adapter.read(jsonReader));
                         break;
                     case 2:
                         if (this.authorizationActionResult_adapter == null) {
-                            this.authorizationActionResult_adapter = this.gson.a(AuthorizationActionResult.class);
+                            this.authorizationActionResult_adapter = this.gson.getAdapter(AuthorizationActionResult.class);
                         }
                         builder.authorizationResult(this.authorizationActionResult_adapter.read(jsonReader));
                         break;

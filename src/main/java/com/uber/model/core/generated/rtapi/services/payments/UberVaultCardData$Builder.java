@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Fields may be null until build, which requires all four.
@@ -20,7 +20,7 @@ public class UberVaultCardData$Builder {
     }
 
     // Default-arguments constructor: each set bit in mask replaces the matching argument with null.
-    public UberVaultCardData$Builder(String cardNamespace, String card, String verificationNamespace, String verification, int mask, kdz marker) {
+    public UberVaultCardData$Builder(String cardNamespace, String card, String verificationNamespace, String verification, int mask, DefaultConstructorMarker marker) {
         // Bits map in argument order: 1 cardNamespace, 2 card, 4 verificationNamespace, 8
         // verification. For example, mask 5 nulls cardNamespace and verificationNamespace.
         this((mask & 1) != 0 ? null : cardNamespace, (mask & 2) != 0 ? null : card, (mask & 4) != 0 ? null : verificationNamespace, (mask & 8) != 0 ? null : verification);
@@ -30,28 +30,28 @@ public class UberVaultCardData$Builder {
      * Returns this same builder so setters chain; later setters change the same object.
      */
     public UberVaultCardData$Builder cardNamespace(String cardNamespace) {
-        kec.d(cardNamespace, "cardNamespace");
+        Intrinsics.checkNotNullParameter(cardNamespace, "cardNamespace");
         UberVaultCardData$Builder builder = this;
         builder.cardNamespace = cardNamespace;
         return builder;
     }
 
     public UberVaultCardData$Builder card(String card) {
-        kec.d(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
         UberVaultCardData$Builder builder = this;
         builder.card = card;
         return builder;
     }
 
     public UberVaultCardData$Builder verificationNamespace(String verificationNamespace) {
-        kec.d(verificationNamespace, "verificationNamespace");
+        Intrinsics.checkNotNullParameter(verificationNamespace, "verificationNamespace");
         UberVaultCardData$Builder builder = this;
         builder.verificationNamespace = verificationNamespace;
         return builder;
     }
 
     public UberVaultCardData$Builder verification(String verification) {
-        kec.d(verification, "verification");
+        Intrinsics.checkNotNullParameter(verification, "verification");
         UberVaultCardData$Builder builder = this;
         builder.verification = verification;
         return builder;

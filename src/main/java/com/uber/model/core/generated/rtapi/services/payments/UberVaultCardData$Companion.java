@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UberVaultCardData$Companion {
     private UberVaultCardData$Companion() {
     }
 
-    public UberVaultCardData$Companion(kdz marker) {
+    public UberVaultCardData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with four strings. Gson reads it through UberVaultCardData_GsonTypeAdapter,
@@ -17,10 +17,10 @@ public class UberVaultCardData {
     private final String verificationNamespace;
 
     public UberVaultCardData(String cardNamespace, String card, String verificationNamespace, String verification) {
-        kec.d(cardNamespace, "cardNamespace");
-        kec.d(card, "card");
-        kec.d(verificationNamespace, "verificationNamespace");
-        kec.d(verification, "verification");
+        Intrinsics.checkNotNullParameter(cardNamespace, "cardNamespace");
+        Intrinsics.checkNotNullParameter(card, "card");
+        Intrinsics.checkNotNullParameter(verificationNamespace, "verificationNamespace");
+        Intrinsics.checkNotNullParameter(verification, "verification");
         this.cardNamespace = cardNamespace;
         this.card = card;
         this.verificationNamespace = verificationNamespace;
@@ -56,7 +56,7 @@ public class UberVaultCardData {
         if (this != obj) {
             if (obj instanceof UberVaultCardData) {
                 UberVaultCardData uberVaultCardData = (UberVaultCardData) obj;
-                if (kec.a(cardNamespace(), uberVaultCardData.cardNamespace()) && kec.a(card(), uberVaultCardData.card()) && kec.a(verificationNamespace(), uberVaultCardData.verificationNamespace()) && kec.a(verification(), uberVaultCardData.verification())) {
+                if (Intrinsics.areEqual(cardNamespace(), uberVaultCardData.cardNamespace()) && Intrinsics.areEqual(card(), uberVaultCardData.card()) && Intrinsics.areEqual(verificationNamespace(), uberVaultCardData.verificationNamespace()) && Intrinsics.areEqual(verification(), uberVaultCardData.verification())) {
                     return true;
                 }
             }

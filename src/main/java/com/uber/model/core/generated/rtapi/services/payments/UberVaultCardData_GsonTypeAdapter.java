@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for UberVaultCardData that writes its four fields as JSON strings.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class UberVaultCardData_GsonTypeAdapter extends dwj<UberVaultCardData> {
+final class UberVaultCardData_GsonTypeAdapter extends TypeAdapter<UberVaultCardData> {
     private final Gson gson;
 
     public UberVaultCardData_GsonTypeAdapter(Gson gson) {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UnknownFallbackCardPresentData$Companion {
     private UnknownFallbackCardPresentData$Companion() {
     }
 
-    public UnknownFallbackCardPresentData$Companion(kdz marker) {
+    public UnknownFallbackCardPresentData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one transient Boolean, which the builder and the Gson adapter always leave null. Instances
@@ -18,7 +18,7 @@ public class UnknownFallbackCardPresentData {
     private final transient Boolean syntheticFieldDoNotUse;
 
     // Default-arguments constructor: bit 0 of mask replaces the argument with null.
-    public UnknownFallbackCardPresentData(Boolean syntheticFieldDoNotUse, int mask, kdz marker) {
+    public UnknownFallbackCardPresentData(Boolean syntheticFieldDoNotUse, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : syntheticFieldDoNotUse);
     }
 
@@ -44,7 +44,7 @@ public class UnknownFallbackCardPresentData {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof UnknownFallbackCardPresentData) && kec.a(getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_payments__payments_src_main(), ((UnknownFallbackCardPresentData) obj).getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_payments__payments_src_main());
+            return (obj instanceof UnknownFallbackCardPresentData) && Intrinsics.areEqual(getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_payments__payments_src_main(), ((UnknownFallbackCardPresentData) obj).getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_payments__payments_src_main());
         }
         return true;
     }

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter with no fields to map. It writes an empty object and reads any object as an
  * instance with a null field.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class UnknownFallbackCardPresentData_GsonTypeAdapter extends dwj<UnknownFallbackCardPresentData> {
+final class UnknownFallbackCardPresentData_GsonTypeAdapter extends TypeAdapter<UnknownFallbackCardPresentData> {
     private final Gson gson;
 
     public UnknownFallbackCardPresentData_GsonTypeAdapter(Gson gson) {

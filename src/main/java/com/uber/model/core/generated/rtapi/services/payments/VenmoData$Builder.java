@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. paymentMethodNonce may stay null, and build never throws for it.
@@ -13,7 +13,7 @@ public class VenmoData$Builder {
     }
 
     // Default-arguments constructor: bit 0 of mask replaces the argument with null.
-    public VenmoData$Builder(String paymentMethodNonce, int mask, kdz marker) {
+    public VenmoData$Builder(String paymentMethodNonce, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : paymentMethodNonce);
     }
 

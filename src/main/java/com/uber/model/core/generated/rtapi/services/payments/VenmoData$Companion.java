@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class VenmoData$Companion {
     private VenmoData$Companion() {
     }
 
-    public VenmoData$Companion(kdz marker) {
+    public VenmoData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

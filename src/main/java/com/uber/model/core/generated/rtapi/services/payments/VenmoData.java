@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one optional nonce string. Unlike UberVaultCardData, both the constructor and build accept
@@ -15,7 +15,7 @@ public class VenmoData {
     private final String paymentMethodNonce;
 
     // Default-arguments constructor: bit 0 of mask replaces the argument with null.
-    public VenmoData(String paymentMethodNonce, int mask, kdz marker) {
+    public VenmoData(String paymentMethodNonce, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : paymentMethodNonce);
     }
 
@@ -41,7 +41,7 @@ public class VenmoData {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof VenmoData) && kec.a(paymentMethodNonce(), ((VenmoData) obj).paymentMethodNonce());
+            return (obj instanceof VenmoData) && Intrinsics.areEqual(paymentMethodNonce(), ((VenmoData) obj).paymentMethodNonce());
         }
         return true;
     }

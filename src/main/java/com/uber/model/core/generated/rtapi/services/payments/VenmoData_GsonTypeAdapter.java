@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter that maps VenmoData to an object with the single key "paymentMethodNonce".
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class VenmoData_GsonTypeAdapter extends dwj<VenmoData> {
+final class VenmoData_GsonTypeAdapter extends TypeAdapter<VenmoData> {
     private final Gson gson;
 
     public VenmoData_GsonTypeAdapter(Gson gson) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The builder is mutable, and each build() call makes a new result from the current fields.
@@ -11,7 +11,7 @@ public class VerifyPaymentBundleResult$Builder {
     private UUID paymentProfileUUID;
 
     // Each set bit of i selects the null default for the matching parameter.
-    public VerifyPaymentBundleResult$Builder(UUID uuid, String str, int i, kdz marker) {
+    public VerifyPaymentBundleResult$Builder(UUID uuid, String str, int i, DefaultConstructorMarker marker) {
         // For example, i = 3 nulls both values and i = 2 keeps uuid but nulls str; marker is never
         // read.
         this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : str);
@@ -27,7 +27,7 @@ public class VerifyPaymentBundleResult$Builder {
     }
 
     public VerifyPaymentBundleResult$Builder paymentProfileUUID(UUID paymentProfileUUID) {
-        kec.d(paymentProfileUUID, "paymentProfileUUID");
+        Intrinsics.checkNotNullParameter(paymentProfileUUID, "paymentProfileUUID");
         VerifyPaymentBundleResult$Builder builder = this;
         builder.paymentProfileUUID = paymentProfileUUID;
         return builder;

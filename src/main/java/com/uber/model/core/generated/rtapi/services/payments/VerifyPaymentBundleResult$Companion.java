@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.payments;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class VerifyPaymentBundleResult$Companion {
     private VerifyPaymentBundleResult$Companion() {
@@ -10,7 +10,7 @@ public final class VerifyPaymentBundleResult$Companion {
      * marker is never read; it only gives this constructor a signature distinct from the private
      * one.
      */
-    public VerifyPaymentBundleResult$Companion(kdz marker) {
+    public VerifyPaymentBundleResult$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.payments;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson uses VerifyPaymentBundleResult_GsonTypeAdapter for this type, and its read rejects objects
@@ -18,7 +18,7 @@ public class VerifyPaymentBundleResult {
      * paymentCode may be null, while paymentProfileUUID is passed to kec.d before it is stored.
      */
     public VerifyPaymentBundleResult(UUID paymentProfileUUID, String paymentCode) {
-        kec.d(paymentProfileUUID, "paymentProfileUUID");
+        Intrinsics.checkNotNullParameter(paymentProfileUUID, "paymentProfileUUID");
         this.paymentProfileUUID = paymentProfileUUID;
         this.paymentCode = paymentCode;
     }
@@ -42,7 +42,7 @@ public class VerifyPaymentBundleResult {
         if (this != o) {
             if (o instanceof VerifyPaymentBundleResult) {
                 VerifyPaymentBundleResult verifyPaymentBundleResult = (VerifyPaymentBundleResult) o;
-                if (!kec.a(paymentProfileUUID(), verifyPaymentBundleResult.paymentProfileUUID()) || !kec.a(paymentCode(), verifyPaymentBundleResult.paymentCode())) {
+                if (!Intrinsics.areEqual(paymentProfileUUID(), verifyPaymentBundleResult.paymentProfileUUID()) || !Intrinsics.areEqual(paymentCode(), verifyPaymentBundleResult.paymentCode())) {
                     return false;
                 }
                 return true;

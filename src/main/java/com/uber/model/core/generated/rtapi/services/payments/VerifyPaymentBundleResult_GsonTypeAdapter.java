@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class VerifyPaymentBundleResult_GsonTypeAdapter extends dwj<VerifyPaymentBundleResult> {
+final class VerifyPaymentBundleResult_GsonTypeAdapter extends TypeAdapter<VerifyPaymentBundleResult> {
     private final Gson gson;
     // The adapter is looked up from gson on first use. volatile makes the stored adapter visible
     // across threads, and a race only repeats the lookup.
-    private volatile dwj<UUID> uUID_adapter;
+    private volatile TypeAdapter<UUID> uUID_adapter;
 
     public VerifyPaymentBundleResult_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -33,7 +33,7 @@ final class VerifyPaymentBundleResult_GsonTypeAdapter extends dwj<VerifyPaymentB
             jsonWriter.nullValue();
         } else {
             if (this.uUID_adapter == null) {
-                this.uUID_adapter = this.gson.a(UUID.class);
+                this.uUID_adapter = this.gson.getAdapter(UUID.class);
             }
             this.uUID_adapter.write(jsonWriter, verifyPaymentBundleResult.paymentProfileUUID());
         }
@@ -80,7 +80,7 @@ final class VerifyPaymentBundleResult_GsonTypeAdapter extends dwj<VerifyPaymentB
                 continue;
             }
             if (this.uUID_adapter == null) {
-                this.uUID_adapter = this.gson.a(UUID.class);
+                this.uUID_adapter = this.gson.getAdapter(UUID.class);
             }
             builder.paymentProfileUUID(this.uUID_adapter.read(jsonReader));
         }

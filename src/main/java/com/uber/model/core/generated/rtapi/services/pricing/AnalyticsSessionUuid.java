@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(AnalyticsSessionUuid_GsonTypeAdapter.class)
 public class AnalyticsSessionUuid extends TypeSafeUuid {
@@ -12,7 +12,7 @@ public class AnalyticsSessionUuid extends TypeSafeUuid {
     public AnalyticsSessionUuid(String str) {
         super(str);
         // kec.d can only run after super(str), since Java requires the super call to come first.
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     public static final AnalyticsSessionUuid wrap(String str) {

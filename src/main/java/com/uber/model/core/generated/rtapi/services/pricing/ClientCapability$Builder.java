@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * build() passes mask 2, so every built instance gets kmo.c as its unknownItems.
@@ -9,7 +9,7 @@ public class ClientCapability$Builder {
     private Boolean handlesUnifiedFareModels;
 
     // Bit 1 of i selects the null default for bool.
-    public ClientCapability$Builder(Boolean bool, int i, kdz marker) {
+    public ClientCapability$Builder(Boolean bool, int i, DefaultConstructorMarker marker) {
         // Mask 1 replaces bool with null, and marker is never read.
         this((i & 1) != 0 ? null : bool);
     }

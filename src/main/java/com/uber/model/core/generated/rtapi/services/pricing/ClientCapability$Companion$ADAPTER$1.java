@@ -2,50 +2,50 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 
 import java.io.IOException;
 
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kec;
-import unnamed.kfa;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
-public final class ClientCapability$Companion$ADAPTER$1 extends eiz<ClientCapability> {
-    ClientCapability$Companion$ADAPTER$1(eip fieldEncoding, kfa kClass) {
+public final class ClientCapability$Companion$ADAPTER$1 extends ProtoAdapter<ClientCapability> {
+    ClientCapability$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
         super(fieldEncoding, kClass);
     }
 
     @Override
     public final int encodedSize(ClientCapability clientCapability) {
-        kec.d(clientCapability, "value");
+        Intrinsics.checkNotNullParameter(clientCapability, "value");
         // This must cover exactly what encode writes: tag 1 for the flag, then the unknownItems
         // bytes.
-        return eiz.BOOL.encodedSizeWithTag(1, clientCapability.handlesUnifiedFareModels()) + clientCapability.getUnknownItems().f();
+        return ProtoAdapter.BOOL.encodedSizeWithTag(1, clientCapability.handlesUnifiedFareModels()) + clientCapability.getUnknownItems().size();
     }
 
     @Override
-    public final void encode(ejf protoWriter, ClientCapability clientCapability) throws IOException {
-        kec.d(protoWriter, "writer");
-        kec.d(clientCapability, "value");
-        eiz.BOOL.encodeWithTag(protoWriter, 1, clientCapability.handlesUnifiedFareModels());
-        protoWriter.a(clientCapability.getUnknownItems());
+    public final void encode(ProtoWriter protoWriter, ClientCapability clientCapability) throws IOException {
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(clientCapability, "value");
+        ProtoAdapter.BOOL.encodeWithTag(protoWriter, 1, clientCapability.handlesUnifiedFareModels());
+        protoWriter.writeBytes(clientCapability.getUnknownItems());
     }
 
     @Override
-    public final ClientCapability decode(ejd protoReader) throws IOException {
-        kec.d(protoReader, "reader");
+    public final ClientCapability decode(ProtoReader protoReader) throws IOException {
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         // beginMessage marks where this message starts, and a(beginMessage) after the last tag
         // yields the bytes kept as unknownItems.
-        long beginMessage = protoReader.a();
+        long beginMessage = protoReader.beginMessage();
         Boolean bool = null;
         while (true) {
-            int nextTag = protoReader.b();
+            int nextTag = protoReader.nextTag();
             // -1 ends the message. A repeated tag 1 overwrites bool, so the last value wins.
             if (nextTag == -1) {
-                return new ClientCapability(bool, protoReader.a(beginMessage));
+                return new ClientCapability(bool, protoReader.endMessageAndGetUnknownFields(beginMessage));
             } else if (nextTag != 1) {
-                protoReader.a(nextTag);
+                protoReader.readUnknownField(nextTag);
             } else {
-                bool = eiz.BOOL.decode(protoReader);
+                bool = ProtoAdapter.BOOL.decode(protoReader);
             }
         }
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ClientCapability$Companion {
     private ClientCapability$Companion() {
     }
 
-    public ClientCapability$Companion(kdz marker) {
+    public ClientCapability$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

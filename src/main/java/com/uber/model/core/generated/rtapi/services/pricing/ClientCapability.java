@@ -2,30 +2,30 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(ClientCapability_GsonTypeAdapter.class)
-public class ClientCapability extends eiu {
+public class ClientCapability extends Message {
     /**
      * This is the binary adapter. Tag 1 carries handlesUnifiedFareModels, and the bytes of any
      * other tag read are kept in unknownItems.
      */
-    public static final eiz<ClientCapability> ADAPTER = new ClientCapability$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(ClientCapability.class));
+    public static final ProtoAdapter<ClientCapability> ADAPTER = new ClientCapability$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ClientCapability.class));
     public static final ClientCapability$Companion Companion = new ClientCapability$Companion(null);
     private final Boolean handlesUnifiedFareModels;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     // Each set bit of i selects the default for the matching parameter.
-    public ClientCapability(Boolean bool, kmo byteString, int i, kdz marker) {
+    public ClientCapability(Boolean bool, ByteString byteString, int i, DefaultConstructorMarker marker) {
         // For example, i = 3 gives null and kmo.c, and i = 2 keeps bool but replaces byteString
         // with kmo.c.
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? kmo.c : byteString);
+        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ClientCapability() {
@@ -36,7 +36,7 @@ public class ClientCapability extends eiu {
         return this.handlesUnifiedFareModels;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -44,9 +44,9 @@ public class ClientCapability extends eiu {
      * handlesUnifiedFareModels may be null. byteString is passed to the superclass together with
      * ADAPTER and is also kept as unknownItems.
      */
-    public ClientCapability(Boolean bool, kmo byteString) {
+    public ClientCapability(Boolean bool, ByteString byteString) {
         super(ADAPTER, byteString);
-        kec.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.handlesUnifiedFareModels = bool;
         this.unknownItems = byteString;
     }
@@ -65,7 +65,7 @@ public class ClientCapability extends eiu {
         if (!(other instanceof ClientCapability)) {
             return false;
         }
-        return kec.a(handlesUnifiedFareModels(), ((ClientCapability) other).handlesUnifiedFareModels());
+        return Intrinsics.areEqual(handlesUnifiedFareModels(), ((ClientCapability) other).handlesUnifiedFareModels());
     }
 
     public static final ClientCapability$Builder builder() {
@@ -79,7 +79,7 @@ public class ClientCapability extends eiu {
         // The hash is flagHash * 31 + unknownItemsHash; a null flag contributes 0, leaving only
         // the unknownItems hash.
         int hashCode = (handlesUnifiedFareModels != null ? handlesUnifiedFareModels.hashCode() : 0) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         }

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ClientCapability_GsonTypeAdapter extends dwj<ClientCapability> {
+final class ClientCapability_GsonTypeAdapter extends TypeAdapter<ClientCapability> {
     private final Gson gson;
 
     public ClientCapability_GsonTypeAdapter(Gson gson) {

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable collector for the four modelled fields. Each setter returns this so calls can be chained

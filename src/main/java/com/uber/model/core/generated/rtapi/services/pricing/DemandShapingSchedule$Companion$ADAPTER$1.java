@@ -4,12 +4,12 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf codec for DemandShapingSchedule using field tags 2 to 5. Tag 1 is not read or written
@@ -22,16 +22,16 @@ public final class DemandShapingSchedule$Companion$ADAPTER$1 extends ProtoAdapte
 
     @Override
     public final int encodedSize(DemandShapingSchedule demandShapingSchedule) {
-        Intrinsics.d(demandShapingSchedule, "value");
+        Intrinsics.checkNotNullParameter(demandShapingSchedule, "value");
         // Must sum the same tags and value forms that encode writes, including the unknown bytes.
         // Otherwise the predicted size disagrees with the bytes actually written.
-        return ((ProtoAdapter.DOUBLE.encodedSizeWithTag(2, demandShapingSchedule.priceStartTimestampMs() != null ? Double.valueOf(demandShapingSchedule.priceStartTimestampMs().get()) : null) + ProtoAdapter.DOUBLE.encodedSizeWithTag(3, demandShapingSchedule.priceEndTimestampMs() != null ? Double.valueOf(demandShapingSchedule.priceEndTimestampMs().get()) : null)) + ProtoAdapter.BOOL.encodedSizeWithTag(4, demandShapingSchedule.isFlashFareWindow())) + ProtoAdapter.BOOL.encodedSizeWithTag(5, demandShapingSchedule.isScheduled()) + demandShapingSchedule.getUnknownItems().f();
+        return ((ProtoAdapter.DOUBLE.encodedSizeWithTag(2, demandShapingSchedule.priceStartTimestampMs() != null ? Double.valueOf(demandShapingSchedule.priceStartTimestampMs().get()) : null) + ProtoAdapter.DOUBLE.encodedSizeWithTag(3, demandShapingSchedule.priceEndTimestampMs() != null ? Double.valueOf(demandShapingSchedule.priceEndTimestampMs().get()) : null)) + ProtoAdapter.BOOL.encodedSizeWithTag(4, demandShapingSchedule.isFlashFareWindow())) + ProtoAdapter.BOOL.encodedSizeWithTag(5, demandShapingSchedule.isScheduled()) + demandShapingSchedule.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter protoWriter, DemandShapingSchedule demandShapingSchedule) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(demandShapingSchedule, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(demandShapingSchedule, "value");
         // Timestamps travel as protobuf doubles under tags 2 and 3, and a timestamp is unwrapped
         // only when it is non-null.
         ProtoAdapter.DOUBLE.encodeWithTag(protoWriter, 2, demandShapingSchedule.priceStartTimestampMs() != null ? Double.valueOf(demandShapingSchedule.priceStartTimestampMs().get()) : null);
@@ -44,18 +44,18 @@ public final class DemandShapingSchedule$Companion$ADAPTER$1 extends ProtoAdapte
 
     @Override
     public final DemandShapingSchedule decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
-        long token = protoReader.a();
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
+        long token = protoReader.beginMessage();
         TimestampInMs priceStartTimestampMs = null;
         TimestampInMs priceEndTimestampMs = null;
         Boolean isFlashFareWindow = null;
         Boolean isScheduled = null;
         while (true) {
-            int tag = protoReader.b();
+            int tag = protoReader.nextTag();
             if (tag == -1) {
                 // A tag of -1 ends the loop. The schedule is built from whatever tags were seen,
                 // so any tag that never appeared stays null.
-                return new DemandShapingSchedule(priceStartTimestampMs, priceEndTimestampMs, isFlashFareWindow, isScheduled, protoReader.a(token));
+                return new DemandShapingSchedule(priceStartTimestampMs, priceEndTimestampMs, isFlashFareWindow, isScheduled, protoReader.endMessageAndGetUnknownFields(token));
             }
             switch (tag) {
                 case 2:
@@ -73,7 +73,7 @@ public final class DemandShapingSchedule$Companion$ADAPTER$1 extends ProtoAdapte
                     break;
                 default:
                     // Tags other than 2 to 5 land here instead of failing the decode.
-                    protoReader.a(tag);
+                    protoReader.readUnknownField(tag);
                     break;
             }
         }

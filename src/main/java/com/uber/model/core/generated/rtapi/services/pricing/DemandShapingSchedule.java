@@ -3,13 +3,13 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through DemandShapingSchedule_GsonTypeAdapter and the protobuf wire form through
@@ -22,7 +22,7 @@ public class DemandShapingSchedule extends Message {
      * Protobuf codec handed to the superclass by every constructor. Instances normally come from
      * builder() or from decoding.
      */
-    public static final ProtoAdapter<DemandShapingSchedule> ADAPTER = new DemandShapingSchedule$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(DemandShapingSchedule.class));
+    public static final ProtoAdapter<DemandShapingSchedule> ADAPTER = new DemandShapingSchedule$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DemandShapingSchedule.class));
     private final TimestampInMs priceStartTimestampMs;
     private final TimestampInMs priceEndTimestampMs;
     private final Boolean isFlashFareWindow;
@@ -40,7 +40,7 @@ public class DemandShapingSchedule extends Message {
      * known fields when the schedule is re-encoded.
      */
     public DemandShapingSchedule(TimestampInMs priceStartTimestampMs, TimestampInMs priceEndTimestampMs, Boolean isFlashFareWindow, Boolean isScheduled, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.priceStartTimestampMs = priceStartTimestampMs;
         this.priceEndTimestampMs = priceEndTimestampMs;

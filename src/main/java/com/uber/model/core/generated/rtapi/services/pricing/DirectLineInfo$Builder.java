@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.kdz;
-import unnamed.kmo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import okio.ByteString;
 
 /**
  * This holds the nine fields in mutable form, and no setter checks its argument, so passing null
@@ -81,7 +81,7 @@ public class DirectLineInfo$Builder {
     * value it builds.
     */
    public DirectLineInfo build() {
-      return new DirectLineInfo(this.pickupWalkingEta, this.dropoffWalkingEta, this.originLocation, this.destinationLocation, this.pickupLocation, this.dropoffLocation, this.pickupWalkingSegment, this.tripSegment, this.dropoffWalkingSegment, (kmo)null, 512, (kdz)null);
+      return new DirectLineInfo(this.pickupWalkingEta, this.dropoffWalkingEta, this.originLocation, this.destinationLocation, this.pickupLocation, this.dropoffLocation, this.pickupWalkingSegment, this.tripSegment, this.dropoffWalkingSegment, (ByteString)null, 512, (DefaultConstructorMarker)null);
    }
 
    public DirectLineInfo$Builder(Integer pickupWalkingEta, Integer dropoffWalkingEta, Location originLocation, Location destinationLocation, Location pickupLocation, Location dropoffLocation, String pickupWalkingSegment, String tripSegment, String dropoffWalkingSegment) {
@@ -98,7 +98,7 @@ public class DirectLineInfo$Builder {
    }
 
    // Each set bit in mask replaces the matching argument with null.
-   public DirectLineInfo$Builder(Integer pickupWalkingEta, Integer dropoffWalkingEta, Location originLocation, Location destinationLocation, Location pickupLocation, Location dropoffLocation, String pickupWalkingSegment, String tripSegment, String dropoffWalkingSegment, int mask, kdz marker) {
+   public DirectLineInfo$Builder(Integer pickupWalkingEta, Integer dropoffWalkingEta, Location originLocation, Location destinationLocation, Location pickupLocation, Location dropoffLocation, String pickupWalkingSegment, String tripSegment, String dropoffWalkingSegment, int mask, DefaultConstructorMarker marker) {
       // Bits 1 through 0x100 map to the nine arguments in order. The marker argument is never
       // read.
       this((mask & 1) != 0 ? null : pickupWalkingEta, (mask & 2) != 0 ? null : dropoffWalkingEta, (mask & 4) != 0 ? null : originLocation, (mask & 8) != 0 ? null : destinationLocation, (mask & 0x10) != 0 ? null : pickupLocation, (mask & 0x20) != 0 ? null : dropoffLocation, (mask & 0x40) != 0 ? null : pickupWalkingSegment, (mask & 0x80) != 0 ? null : tripSegment, (mask & 0x100) != 0 ? null : dropoffWalkingSegment);
@@ -108,6 +108,6 @@ public class DirectLineInfo$Builder {
     * 511 is 0x1FF, all nine mask bits, so a new builder starts with every field null.
     */
    public DirectLineInfo$Builder() {
-      this((Integer)null, (Integer)null, (Location)null, (Location)null, (Location)null, (Location)null, (String)null, (String)null, (String)null, 511, (kdz)null);
+      this((Integer)null, (Integer)null, (Location)null, (Location)null, (Location)null, (Location)null, (String)null, (String)null, (String)null, 511, (DefaultConstructorMarker)null);
    }
 }

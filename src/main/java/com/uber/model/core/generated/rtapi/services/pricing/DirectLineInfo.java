@@ -5,15 +5,15 @@ import com.uber.model.core.generated.rtapi.models.location.Location;
 
 import java.io.IOException;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * All nine fields are final and may be null, so a value never changes after construction. ADAPTER
@@ -21,43 +21,43 @@ import unnamed.kmo;
  * to assemble a new value.
  */
 @GsonSerializable(DirectLineInfo_GsonTypeAdapter.class)
-public class DirectLineInfo extends eiu {
-   public static final DirectLineInfo$Companion Companion = new DirectLineInfo$Companion((kdz)null);
+public class DirectLineInfo extends Message {
+   public static final DirectLineInfo$Companion Companion = new DirectLineInfo$Companion((DefaultConstructorMarker)null);
    /**
     * Field numbers 1 to 9 identify each field on the wire and appear three times below, in
     * encodedSize, encode and decode. They must stay in step, and renumbering a field breaks data
     * already encoded with the old number.
     */
-   public static final eiz<DirectLineInfo> ADAPTER = (eiz<DirectLineInfo>)(new eiz<DirectLineInfo>(eip.LENGTH_DELIMITED, kek.a(DirectLineInfo.class)) {
+   public static final ProtoAdapter<DirectLineInfo> ADAPTER = (ProtoAdapter<DirectLineInfo>)(new ProtoAdapter<DirectLineInfo>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DirectLineInfo.class)) {
       @Override
       public int encodedSize(DirectLineInfo value) {
-         kec.d(value, "value");
+         Intrinsics.checkNotNullParameter(value, "value");
          // This sum must cover exactly what encode writes, with the same tags and adapters. The
          // message is marked length-delimited, so a size that disagrees with the written bytes
          // would misframe it.
-         return eiz.INT32.encodedSizeWithTag(1, value.pickupWalkingEta()) + eiz.INT32.encodedSizeWithTag(2, value.dropoffWalkingEta()) + Location.ADAPTER.encodedSizeWithTag(3, value.originLocation()) + Location.ADAPTER.encodedSizeWithTag(4, value.destinationLocation()) + Location.ADAPTER.encodedSizeWithTag(5, value.pickupLocation()) + Location.ADAPTER.encodedSizeWithTag(6, value.dropoffLocation()) + eiz.STRING.encodedSizeWithTag(7, value.pickupWalkingSegment()) + eiz.STRING.encodedSizeWithTag(8, value.tripSegment()) + eiz.STRING.encodedSizeWithTag(9, value.dropoffWalkingSegment()) + value.getUnknownItems().f();
+         return ProtoAdapter.INT32.encodedSizeWithTag(1, value.pickupWalkingEta()) + ProtoAdapter.INT32.encodedSizeWithTag(2, value.dropoffWalkingEta()) + Location.ADAPTER.encodedSizeWithTag(3, value.originLocation()) + Location.ADAPTER.encodedSizeWithTag(4, value.destinationLocation()) + Location.ADAPTER.encodedSizeWithTag(5, value.pickupLocation()) + Location.ADAPTER.encodedSizeWithTag(6, value.dropoffLocation()) + ProtoAdapter.STRING.encodedSizeWithTag(7, value.pickupWalkingSegment()) + ProtoAdapter.STRING.encodedSizeWithTag(8, value.tripSegment()) + ProtoAdapter.STRING.encodedSizeWithTag(9, value.dropoffWalkingSegment()) + value.getUnknownItems().size();
       }
 
       @Override
-      public void encode(ejf writer, DirectLineInfo value) throws IOException {
-         kec.d(writer, "writer");
-         kec.d(value, "value");
-         eiz.INT32.encodeWithTag(writer, 1, value.pickupWalkingEta());
-         eiz.INT32.encodeWithTag(writer, 2, value.dropoffWalkingEta());
+      public void encode(ProtoWriter writer, DirectLineInfo value) throws IOException {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(value, "value");
+         ProtoAdapter.INT32.encodeWithTag(writer, 1, value.pickupWalkingEta());
+         ProtoAdapter.INT32.encodeWithTag(writer, 2, value.dropoffWalkingEta());
          Location.ADAPTER.encodeWithTag(writer, 3, value.originLocation());
          Location.ADAPTER.encodeWithTag(writer, 4, value.destinationLocation());
          Location.ADAPTER.encodeWithTag(writer, 5, value.pickupLocation());
          Location.ADAPTER.encodeWithTag(writer, 6, value.dropoffLocation());
-         eiz.STRING.encodeWithTag(writer, 7, value.pickupWalkingSegment());
-         eiz.STRING.encodeWithTag(writer, 8, value.tripSegment());
-         eiz.STRING.encodeWithTag(writer, 9, value.dropoffWalkingSegment());
-         writer.a(value.getUnknownItems());
+         ProtoAdapter.STRING.encodeWithTag(writer, 7, value.pickupWalkingSegment());
+         ProtoAdapter.STRING.encodeWithTag(writer, 8, value.tripSegment());
+         ProtoAdapter.STRING.encodeWithTag(writer, 9, value.dropoffWalkingSegment());
+         writer.writeBytes(value.getUnknownItems());
       }
 
       @Override
-      public DirectLineInfo decode(ejd reader) throws IOException {
-         kec.d(reader, "reader");
-         long token = reader.a();
+      public DirectLineInfo decode(ProtoReader reader) throws IOException {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         long token = reader.beginMessage();
          // Every field starts as null, so a tag absent from the input leaves that field null. An
          // input with no fields yields a value with all nine fields null.
          Integer pickupWalkingEta = null;
@@ -73,21 +73,21 @@ public class DirectLineInfo extends eiu {
          // The loop leaves only through the return on tag -1. If a tag occurs twice, the later
          // value replaces the earlier one, Location fields included, with no merging.
          while(true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             if (tag == -1) {
                // The token taken before the loop is handed back here, and the result becomes the
                // unknown items of the new value. encode writes these out again after the nine
                // known fields.
-               kmo unknownFields = reader.a(token);
+               ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
                return new DirectLineInfo(pickupWalkingEta, dropoffWalkingEta, originLocation, destinationLocation, pickupLocation, dropoffLocation, pickupWalkingSegment, tripSegment, dropoffWalkingSegment, unknownFields);
             }
 
             switch(tag) {
             case 1:
-               pickupWalkingEta = eiz.INT32.decode(reader);
+               pickupWalkingEta = ProtoAdapter.INT32.decode(reader);
                break;
             case 2:
-               dropoffWalkingEta = eiz.INT32.decode(reader);
+               dropoffWalkingEta = ProtoAdapter.INT32.decode(reader);
                break;
             case 3:
                originLocation = Location.ADAPTER.decode(reader);
@@ -102,18 +102,18 @@ public class DirectLineInfo extends eiu {
                dropoffLocation = Location.ADAPTER.decode(reader);
                break;
             case 7:
-               pickupWalkingSegment = eiz.STRING.decode(reader);
+               pickupWalkingSegment = ProtoAdapter.STRING.decode(reader);
                break;
             case 8:
-               tripSegment = eiz.STRING.decode(reader);
+               tripSegment = ProtoAdapter.STRING.decode(reader);
                break;
             case 9:
-               dropoffWalkingSegment = eiz.STRING.decode(reader);
+               dropoffWalkingSegment = ProtoAdapter.STRING.decode(reader);
                break;
             // Any tag other than 1 to 9 goes to reader.a(tag) instead of a field. A new field
             // needs a case here as well as matching lines in encodedSize and encode.
             default:
-               reader.a(tag);
+               reader.readUnknownField(tag);
             }
          }
       }
@@ -127,7 +127,7 @@ public class DirectLineInfo extends eiu {
    private final String pickupWalkingSegment;
    private final String tripSegment;
    private final String dropoffWalkingSegment;
-   private final kmo unknownItems;
+   private final ByteString unknownItems;
 
    public Integer pickupWalkingEta() {
       return this.pickupWalkingEta;
@@ -166,20 +166,20 @@ public class DirectLineInfo extends eiu {
    }
 
    // Each set bit in mask replaces the matching argument with its default value.
-   public DirectLineInfo(Integer pickupWalkingEta, Integer dropoffWalkingEta, Location originLocation, Location destinationLocation, Location pickupLocation, Location dropoffLocation, String pickupWalkingSegment, String tripSegment, String dropoffWalkingSegment, kmo unknownItems, int mask, kdz marker) {
+   public DirectLineInfo(Integer pickupWalkingEta, Integer dropoffWalkingEta, Location originLocation, Location destinationLocation, Location pickupLocation, Location dropoffLocation, String pickupWalkingSegment, String tripSegment, String dropoffWalkingSegment, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
       // Bits map to the arguments in order, from 1 for pickupWalkingEta to 0x100 for
       // dropoffWalkingSegment. Bit 0x200 swaps unknownItems for kmo.c, and the marker argument is
       // never read.
-      this((mask & 1) != 0 ? null : pickupWalkingEta, (mask & 2) != 0 ? null : dropoffWalkingEta, (mask & 4) != 0 ? null : originLocation, (mask & 8) != 0 ? null : destinationLocation, (mask & 0x10) != 0 ? null : pickupLocation, (mask & 0x20) != 0 ? null : dropoffLocation, (mask & 0x40) != 0 ? null : pickupWalkingSegment, (mask & 0x80) != 0 ? null : tripSegment, (mask & 0x100) != 0 ? null : dropoffWalkingSegment, (mask & 0x200) != 0 ? kmo.c : unknownItems);
+      this((mask & 1) != 0 ? null : pickupWalkingEta, (mask & 2) != 0 ? null : dropoffWalkingEta, (mask & 4) != 0 ? null : originLocation, (mask & 8) != 0 ? null : destinationLocation, (mask & 0x10) != 0 ? null : pickupLocation, (mask & 0x20) != 0 ? null : dropoffLocation, (mask & 0x40) != 0 ? null : pickupWalkingSegment, (mask & 0x80) != 0 ? null : tripSegment, (mask & 0x100) != 0 ? null : dropoffWalkingSegment, (mask & 0x200) != 0 ? ByteString.EMPTY : unknownItems);
    }
 
-   public kmo getUnknownItems() {
+   public ByteString getUnknownItems() {
       return this.unknownItems;
    }
 
-   public DirectLineInfo(Integer pickupWalkingEta, Integer dropoffWalkingEta, Location originLocation, Location destinationLocation, Location pickupLocation, Location dropoffLocation, String pickupWalkingSegment, String tripSegment, String dropoffWalkingSegment, kmo unknownItems) {
+   public DirectLineInfo(Integer pickupWalkingEta, Integer dropoffWalkingEta, Location originLocation, Location destinationLocation, Location pickupLocation, Location dropoffLocation, String pickupWalkingSegment, String tripSegment, String dropoffWalkingSegment, ByteString unknownItems) {
       super(ADAPTER, unknownItems);
-      kec.d(unknownItems, "unknownItems");
+      Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
       this.pickupWalkingEta = pickupWalkingEta;
       this.dropoffWalkingEta = dropoffWalkingEta;
       this.originLocation = originLocation;
@@ -208,7 +208,7 @@ public class DirectLineInfo extends eiu {
          equal = true;
       } else if (other instanceof DirectLineInfo) {
          DirectLineInfo that = (DirectLineInfo)other;
-         if (kec.a(this.pickupWalkingEta(), that.pickupWalkingEta()) && kec.a(this.dropoffWalkingEta(), that.dropoffWalkingEta()) && kec.a(this.originLocation(), that.originLocation()) && kec.a(this.destinationLocation(), that.destinationLocation()) && kec.a(this.pickupLocation(), that.pickupLocation()) && kec.a(this.dropoffLocation(), that.dropoffLocation()) && kec.a(this.pickupWalkingSegment(), that.pickupWalkingSegment()) && kec.a(this.tripSegment(), that.tripSegment()) && kec.a(this.dropoffWalkingSegment(), that.dropoffWalkingSegment())) {
+         if (Intrinsics.areEqual(this.pickupWalkingEta(), that.pickupWalkingEta()) && Intrinsics.areEqual(this.dropoffWalkingEta(), that.dropoffWalkingEta()) && Intrinsics.areEqual(this.originLocation(), that.originLocation()) && Intrinsics.areEqual(this.destinationLocation(), that.destinationLocation()) && Intrinsics.areEqual(this.pickupLocation(), that.pickupLocation()) && Intrinsics.areEqual(this.dropoffLocation(), that.dropoffLocation()) && Intrinsics.areEqual(this.pickupWalkingSegment(), that.pickupWalkingSegment()) && Intrinsics.areEqual(this.tripSegment(), that.tripSegment()) && Intrinsics.areEqual(this.dropoffWalkingSegment(), that.dropoffWalkingSegment())) {
             equal = true;
          } else {
             equal = false;
@@ -225,7 +225,7 @@ public class DirectLineInfo extends eiu {
     * The nulls passed here are never used.
     */
    public DirectLineInfo() {
-      this((Integer)null, (Integer)null, (Location)null, (Location)null, (Location)null, (Location)null, (String)null, (String)null, (String)null, (kmo)null, 1023, (kdz)null);
+      this((Integer)null, (Integer)null, (Location)null, (Location)null, (Location)null, (Location)null, (String)null, (String)null, (String)null, (ByteString)null, 1023, (DefaultConstructorMarker)null);
    }
 
    public static final DirectLineInfo$Builder builder() {
@@ -312,7 +312,7 @@ public class DirectLineInfo extends eiu {
          dropoffWalkingSegmentHash = 0;
       }
 
-      kmo unknown = this.getUnknownItems();
+      ByteString unknown = this.getUnknownItems();
       if (unknown != null) {
          result = unknown.hashCode();
       }

@@ -9,17 +9,17 @@ import com.uber.model.core.generated.rtapi.models.location.Location;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches the single Gson parameter of the constructor below.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class DirectLineInfo_GsonTypeAdapter extends dwj<DirectLineInfo> {
+final class DirectLineInfo_GsonTypeAdapter extends TypeAdapter<DirectLineInfo> {
    // This is fetched from gson the first time a Location needs it and reused afterwards. volatile
    // makes a stored adapter visible to other threads. Two threads may both fetch it, and the later
    // store is the one kept.
-   private volatile dwj<Location> locationAdapter;
+   private volatile TypeAdapter<Location> locationAdapter;
    private final Gson gson;
 
    @Override

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import unnamed.ByteString;
+import okio.ByteString;
 
 /**
  * Wire codec for FareDiff. Field numbers 1 to 4 are the wire format and must agree across
@@ -21,7 +21,7 @@ public final class FareDiff$Companion$ADAPTER$1 extends ProtoAdapter<FareDiff> {
 
     @Override
     public final int encodedSize(FareDiff fareDiff) {
-        Intrinsics.checkParameterIsNotNull(fareDiff, "value");
+        Intrinsics.checkNotNullParameter(fareDiff, "value");
         // Must equal the bytes encode writes. A null string adds 0, and the unknown bytes count at
         // their raw size.
         return (((ProtoAdapter.STRING.encodedSizeWithTag(1, fareDiff.basePackageVariantUUID()) + ProtoAdapter.STRING.encodedSizeWithTag(2, fareDiff.fareDifference())) + ProtoAdapter.STRING.encodedSizeWithTag(3, fareDiff.formattedFareDifference())) + ProtoAdapter.STRING.encodedSizeWithTag(4, fareDiff.formattedAbsoluteFareDifference())) + fareDiff.getUnknownItems().size();
@@ -29,8 +29,8 @@ public final class FareDiff$Companion$ADAPTER$1 extends ProtoAdapter<FareDiff> {
 
     @Override
     public final void encode(ProtoWriter protoWriter, FareDiff fareDiff) throws IOException {
-        Intrinsics.checkParameterIsNotNull(protoWriter, "writer");
-        Intrinsics.checkParameterIsNotNull(fareDiff, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(fareDiff, "value");
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, fareDiff.basePackageVariantUUID());
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 2, fareDiff.fareDifference());
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 3, fareDiff.formattedFareDifference());
@@ -41,7 +41,7 @@ public final class FareDiff$Companion$ADAPTER$1 extends ProtoAdapter<FareDiff> {
 
     @Override
     public final FareDiff decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.checkParameterIsNotNull(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         long token = protoReader.beginMessage();
         String basePackageVariantUUID = null;
         String fareDifference = null;

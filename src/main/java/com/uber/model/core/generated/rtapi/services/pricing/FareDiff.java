@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.FieldEncoding;
+import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
-import unnamed.ProtoAdapter;
+import com.squareup.wire.ProtoAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ByteString;
+import okio.ByteString;
 
 /**
  * Wire message with four optional strings. unknownItems keeps proto fields this class does not
@@ -65,7 +65,7 @@ public class FareDiff extends Message {
 
     // Validates the argument before it is handed to the superclass constructor.
     private static ByteString checkUnknownItems(ByteString unknownItems) {
-        Intrinsics.checkParameterIsNotNull(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         return unknownItems;
     }
 

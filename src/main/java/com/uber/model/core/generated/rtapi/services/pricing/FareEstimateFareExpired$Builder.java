@@ -26,7 +26,7 @@ public class FareEstimateFareExpired$Builder {
 
     public FareEstimateFareExpired$Builder message(String message) {
         // Rejects null right away rather than waiting for build().
-        Intrinsics.checkParameterIsNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }

@@ -28,7 +28,7 @@ public class FareEstimateFareExpired {
 
     public FareEstimateFareExpired(String message, FareEstimateFareExpiredCode fareEstimateFareExpiredCode, FareEstimateFareExpiredData fareEstimateFareExpiredData) {
         // A null message is rejected here, so every instance has one.
-        Intrinsics.checkParameterIsNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.code = fareEstimateFareExpiredCode;
         this.data = fareEstimateFareExpiredData;

@@ -4,8 +4,8 @@ import com.uber.model.core.generated.rtapi.models.pickup.DynamicFare;
 
 import java.util.Map;
 
-import unnamed.dda;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The builder is mutable. build() can be called more than once, and each call uses the map it
@@ -19,7 +19,7 @@ public class FareEstimateFareExpiredData$Builder {
     }
 
     // Default-argument constructor: bit 0 of the mask means map was left out.
-    public FareEstimateFareExpiredData$Builder(Map map, int i, kdz marker) {
+    public FareEstimateFareExpiredData$Builder(Map map, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : map);
     }
 
@@ -38,6 +38,6 @@ public class FareEstimateFareExpiredData$Builder {
      */
     public FareEstimateFareExpiredData build() {
         Map<String, ? extends DynamicFare> map = this.newDynamicFare;
-        return new FareEstimateFareExpiredData(map != null ? dda.a(map) : null);
+        return new FareEstimateFareExpiredData(map != null ? ImmutableMap.copyOf(map) : null);
     }
 }

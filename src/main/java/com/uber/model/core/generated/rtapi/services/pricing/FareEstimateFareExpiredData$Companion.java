@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareEstimateFareExpiredData$Companion {
     private FareEstimateFareExpiredData$Companion() {
     }
 
-    public FareEstimateFareExpiredData$Companion(kdz marker) {
+    public FareEstimateFareExpiredData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

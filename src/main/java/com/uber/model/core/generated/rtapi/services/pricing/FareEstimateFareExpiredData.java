@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.pickup.DynamicFare;
 
-import unnamed.dda;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson uses FareEstimateFareExpiredData_GsonTypeAdapter for this type. That adapter writes an
@@ -18,23 +18,23 @@ public class FareEstimateFareExpiredData {
      * This may be null. Both the no-argument constructor and the builder leave it null when no map
      * is given.
      */
-    private final dda<String, DynamicFare> newDynamicFare;
+    private final ImmutableMap<String, DynamicFare> newDynamicFare;
 
     public FareEstimateFareExpiredData() {
         // Mask 1 marks the map as left out, so this gives an instance whose map is null.
         this(null, 1, null);
     }
 
-    public FareEstimateFareExpiredData(dda<String, DynamicFare> newDynamicFare) {
+    public FareEstimateFareExpiredData(ImmutableMap<String, DynamicFare> newDynamicFare) {
         this.newDynamicFare = newDynamicFare;
     }
 
-    public dda<String, DynamicFare> newDynamicFare() {
+    public ImmutableMap<String, DynamicFare> newDynamicFare() {
         return this.newDynamicFare;
     }
 
     // Default-argument constructor: bit 0 of the mask means newDynamicFare was left out.
-    public FareEstimateFareExpiredData(dda newDynamicFare, int i, kdz marker) {
+    public FareEstimateFareExpiredData(ImmutableMap newDynamicFare, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : newDynamicFare);
     }
 
@@ -53,12 +53,12 @@ public class FareEstimateFareExpiredData {
             return false;
         }
         FareEstimateFareExpiredData fareEstimateFareExpiredData = (FareEstimateFareExpiredData) obj;
-        return kec.a(newDynamicFare(), fareEstimateFareExpiredData.newDynamicFare());
+        return Intrinsics.areEqual(newDynamicFare(), fareEstimateFareExpiredData.newDynamicFare());
     }
 
     @Override
     public int hashCode() {
-        dda<String, DynamicFare> newDynamicFare = newDynamicFare();
+        ImmutableMap<String, DynamicFare> newDynamicFare = newDynamicFare();
         // A null map hashes to 0.
         if (newDynamicFare != null) {
             return newDynamicFare.hashCode();

@@ -9,18 +9,18 @@ import com.uber.model.core.generated.rtapi.models.pickup.DynamicFare;
 
 import java.io.IOException;
 
-import unnamed.dda;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The adapter's constructor takes one argument, the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class FareEstimateFareExpiredData_GsonTypeAdapter extends dwj<FareEstimateFareExpiredData> {
+final class FareEstimateFareExpiredData_GsonTypeAdapter extends TypeAdapter<FareEstimateFareExpiredData> {
     // This is resolved on first use and then reused. Because it is volatile, other threads see a
     // stored adapter. Two threads that race may each resolve one, and the later store wins.
-    private volatile dwj<dda<String, DynamicFare>> immutableMapStringDynamicFareAdapter;
+    private volatile TypeAdapter<ImmutableMap<String, DynamicFare>> immutableMapStringDynamicFareAdapter;
     private final Gson gson;
 
     public FareEstimateFareExpiredData_GsonTypeAdapter(Gson gson) {
@@ -41,7 +41,7 @@ final class FareEstimateFareExpiredData_GsonTypeAdapter extends dwj<FareEstimate
             jsonWriter.nullValue();
         } else {
             if (this.immutableMapStringDynamicFareAdapter == null) {
-                this.immutableMapStringDynamicFareAdapter = this.gson.a(dxv.a(dda.class, String.class, DynamicFare.class));
+                this.immutableMapStringDynamicFareAdapter = this.gson.a(TypeToken.getParameterized(ImmutableMap.class, String.class, DynamicFare.class));
             }
             this.immutableMapStringDynamicFareAdapter.write(jsonWriter, fareEstimateFareExpiredData.newDynamicFare());
         }
@@ -69,7 +69,7 @@ final class FareEstimateFareExpiredData_GsonTypeAdapter extends dwj<FareEstimate
                 jsonReader.skipValue();
             } else {
                 if (this.immutableMapStringDynamicFareAdapter == null) {
-                    this.immutableMapStringDynamicFareAdapter = this.gson.a(dxv.a(dda.class, String.class, DynamicFare.class));
+                    this.immutableMapStringDynamicFareAdapter = this.gson.a(TypeToken.getParameterized(ImmutableMap.class, String.class, DynamicFare.class));
                 }
                 builder.newDynamicFare(this.immutableMapStringDynamicFareAdapter.read(jsonReader));
             }

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class FareEstimateFareExpired_GsonTypeAdapter extends dwj<FareEstimateFareExpired> {
+final class FareEstimateFareExpired_GsonTypeAdapter extends TypeAdapter<FareEstimateFareExpired> {
     // Both adapters are resolved on first use and then cached. Two threads that race may each
     // resolve one, and the later store wins.
-    private volatile dwj<FareEstimateFareExpiredCode> fareEstimateFareExpiredCode_adapter;
-    private volatile dwj<FareEstimateFareExpiredData> fareEstimateFareExpiredData_adapter;
+    private volatile TypeAdapter<FareEstimateFareExpiredCode> fareEstimateFareExpiredCode_adapter;
+    private volatile TypeAdapter<FareEstimateFareExpiredData> fareEstimateFareExpiredData_adapter;
     private final Gson gson;
 
     public FareEstimateFareExpired_GsonTypeAdapter(Gson gson) {
@@ -38,7 +38,7 @@ final class FareEstimateFareExpired_GsonTypeAdapter extends dwj<FareEstimateFare
             jsonWriter.nullValue();
         } else {
             if (this.fareEstimateFareExpiredCode_adapter == null) {
-                this.fareEstimateFareExpiredCode_adapter = this.gson.a(FareEstimateFareExpiredCode.class);
+                this.fareEstimateFareExpiredCode_adapter = this.gson.getAdapter(FareEstimateFareExpiredCode.class);
             }
             this.fareEstimateFareExpiredCode_adapter.write(jsonWriter, fareEstimateFareExpired.code());
         }
@@ -47,7 +47,7 @@ final class FareEstimateFareExpired_GsonTypeAdapter extends dwj<FareEstimateFare
             jsonWriter.nullValue();
         } else {
             if (this.fareEstimateFareExpiredData_adapter == null) {
-                this.fareEstimateFareExpiredData_adapter = this.gson.a(FareEstimateFareExpiredData.class);
+                this.fareEstimateFareExpiredData_adapter = this.gson.getAdapter(FareEstimateFareExpiredData.class);
             }
             this.fareEstimateFareExpiredData_adapter.write(jsonWriter, fareEstimateFareExpired.data());
         }
@@ -95,13 +95,13 @@ final class FareEstimateFareExpired_GsonTypeAdapter extends dwj<FareEstimateFare
                         jsonReader.skipValue();
                     } else {
                         if (this.fareEstimateFareExpiredData_adapter == null) {
-                            this.fareEstimateFareExpiredData_adapter = this.gson.a(FareEstimateFareExpiredData.class);
+                            this.fareEstimateFareExpiredData_adapter = this.gson.getAdapter(FareEstimateFareExpiredData.class);
                         }
                         builder.data(this.fareEstimateFareExpiredData_adapter.read(jsonReader));
                     }
                 } else {
                     if (this.fareEstimateFareExpiredCode_adapter == null) {
-                        this.fareEstimateFareExpiredCode_adapter = this.gson.a(FareEstimateFareExpiredCode.class);
+                        this.fareEstimateFareExpiredCode_adapter = this.gson.getAdapter(FareEstimateFareExpiredCode.class);
                     }
                     builder.code(this.fareEstimateFareExpiredCode_adapter.read(jsonReader));
                 }

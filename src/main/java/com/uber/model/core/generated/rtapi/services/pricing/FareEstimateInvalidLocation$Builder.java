@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the model, these fields may be null until build(). The setters pass each value to kec.d,
@@ -23,18 +23,18 @@ public class FareEstimateInvalidLocation$Builder {
     }
 
     // Default-argument constructor: each set bit of the mask marks an argument that was left out.
-    public FareEstimateInvalidLocation$Builder(String message, FareEstimateInvalidLocationCode fareEstimateInvalidLocationCode, int i, kdz marker) {
+    public FareEstimateInvalidLocation$Builder(String message, FareEstimateInvalidLocationCode fareEstimateInvalidLocationCode, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : fareEstimateInvalidLocationCode);
     }
 
     public FareEstimateInvalidLocation$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }
 
     public FareEstimateInvalidLocation$Builder code(FareEstimateInvalidLocationCode fareEstimateInvalidLocationCode) {
-        kec.d(fareEstimateInvalidLocationCode, "code");
+        Intrinsics.checkNotNullParameter(fareEstimateInvalidLocationCode, "code");
         this.code = fareEstimateInvalidLocationCode;
         return this;
     }

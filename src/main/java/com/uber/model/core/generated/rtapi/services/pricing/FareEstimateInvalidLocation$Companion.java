@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareEstimateInvalidLocation$Companion {
     private FareEstimateInvalidLocation$Companion() {
     }
 
-    public FareEstimateInvalidLocation$Companion(kdz marker) {
+    public FareEstimateInvalidLocation$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(FareEstimateInvalidLocation_GsonTypeAdapter.class)
 public class FareEstimateInvalidLocation {
@@ -14,8 +14,8 @@ public class FareEstimateInvalidLocation {
      * The builder never calls this with a null message or code, because build() throws first.
      */
     public FareEstimateInvalidLocation(String message, FareEstimateInvalidLocationCode fareEstimateInvalidLocationCode) {
-        kec.d(message, "message");
-        kec.d(fareEstimateInvalidLocationCode, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(fareEstimateInvalidLocationCode, "code");
         this.message = message;
         this.code = fareEstimateInvalidLocationCode;
     }
@@ -42,7 +42,7 @@ public class FareEstimateInvalidLocation {
         }
         FareEstimateInvalidLocation fareEstimateInvalidLocation = (FareEstimateInvalidLocation) obj;
         // Both fields must match. instanceof lets a subclass instance compare equal.
-        return kec.a((Object) message(), (Object) fareEstimateInvalidLocation.message()) && kec.a(code(), fareEstimateInvalidLocation.code());
+        return Intrinsics.areEqual((Object) message(), (Object) fareEstimateInvalidLocation.message()) && Intrinsics.areEqual(code(), fareEstimateInvalidLocation.code());
     }
 
     @Override

@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The adapter's constructor takes one argument, the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class FareEstimateInvalidLocation_GsonTypeAdapter extends dwj<FareEstimateInvalidLocation> {
+final class FareEstimateInvalidLocation_GsonTypeAdapter extends TypeAdapter<FareEstimateInvalidLocation> {
     // This is resolved on first use and then cached. Two threads that race may each resolve one,
     // and the later store wins.
-    private volatile dwj<FareEstimateInvalidLocationCode> fareEstimateInvalidLocationCode_adapter;
+    private volatile TypeAdapter<FareEstimateInvalidLocationCode> fareEstimateInvalidLocationCode_adapter;
     private final Gson gson;
 
     public FareEstimateInvalidLocation_GsonTypeAdapter(Gson gson) {
@@ -39,7 +39,7 @@ final class FareEstimateInvalidLocation_GsonTypeAdapter extends dwj<FareEstimate
             jsonWriter.nullValue();
         } else {
             if (this.fareEstimateInvalidLocationCode_adapter == null) {
-                this.fareEstimateInvalidLocationCode_adapter = this.gson.a(FareEstimateInvalidLocationCode.class);
+                this.fareEstimateInvalidLocationCode_adapter = this.gson.getAdapter(FareEstimateInvalidLocationCode.class);
             }
             this.fareEstimateInvalidLocationCode_adapter.write(jsonWriter, fareEstimateInvalidLocation.code());
         }
@@ -78,7 +78,7 @@ final class FareEstimateInvalidLocation_GsonTypeAdapter extends dwj<FareEstimate
                         jsonReader.skipValue();
                     } else {
                         if (this.fareEstimateInvalidLocationCode_adapter == null) {
-                            this.fareEstimateInvalidLocationCode_adapter = this.gson.a(FareEstimateInvalidLocationCode.class);
+                            this.fareEstimateInvalidLocationCode_adapter = this.gson.getAdapter(FareEstimateInvalidLocationCode.class);
                         }
                         builder.code(this.fareEstimateInvalidLocationCode_adapter.read(jsonReader));
                     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FareEstimateInvalidRequest$Builder {
     private FareEstimateInvalidRequestCode code;
@@ -20,18 +20,18 @@ public class FareEstimateInvalidRequest$Builder {
     }
 
     // Default-argument constructor: each set bit of the mask marks an argument that was left out.
-    public FareEstimateInvalidRequest$Builder(String message, FareEstimateInvalidRequestCode fareEstimateInvalidRequestCode, FareEstimateInvalidRequestData fareEstimateInvalidRequestData, int i, kdz marker) {
+    public FareEstimateInvalidRequest$Builder(String message, FareEstimateInvalidRequestCode fareEstimateInvalidRequestCode, FareEstimateInvalidRequestData fareEstimateInvalidRequestData, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : fareEstimateInvalidRequestCode, (i & 4) != 0 ? null : fareEstimateInvalidRequestData);
     }
 
     public FareEstimateInvalidRequest$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }
 
     public FareEstimateInvalidRequest$Builder code(FareEstimateInvalidRequestCode fareEstimateInvalidRequestCode) {
-        kec.d(fareEstimateInvalidRequestCode, "code");
+        Intrinsics.checkNotNullParameter(fareEstimateInvalidRequestCode, "code");
         this.code = fareEstimateInvalidRequestCode;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareEstimateInvalidRequest$Companion {
     private FareEstimateInvalidRequest$Companion() {
     }
 
-    public FareEstimateInvalidRequest$Companion(kdz marker) {
+    public FareEstimateInvalidRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

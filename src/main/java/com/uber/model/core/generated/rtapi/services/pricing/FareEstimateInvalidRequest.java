@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(FareEstimateInvalidRequest_GsonTypeAdapter.class)
 public class FareEstimateInvalidRequest {
@@ -15,8 +15,8 @@ public class FareEstimateInvalidRequest {
     private final String message;
 
     public FareEstimateInvalidRequest(String message, FareEstimateInvalidRequestCode fareEstimateInvalidRequestCode, FareEstimateInvalidRequestData fareEstimateInvalidRequestData) {
-        kec.d(message, "message");
-        kec.d(fareEstimateInvalidRequestCode, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(fareEstimateInvalidRequestCode, "code");
         this.message = message;
         this.code = fareEstimateInvalidRequestCode;
         this.data = fareEstimateInvalidRequestData;
@@ -48,7 +48,7 @@ public class FareEstimateInvalidRequest {
         }
         FareEstimateInvalidRequest fareEstimateInvalidRequest = (FareEstimateInvalidRequest) obj;
         // All three fields must match. instanceof lets a subclass instance compare equal.
-        return kec.a((Object) message(), (Object) fareEstimateInvalidRequest.message()) && kec.a(code(), fareEstimateInvalidRequest.code()) && kec.a(data(), fareEstimateInvalidRequest.data());
+        return Intrinsics.areEqual((Object) message(), (Object) fareEstimateInvalidRequest.message()) && Intrinsics.areEqual(code(), fareEstimateInvalidRequest.code()) && Intrinsics.areEqual(data(), fareEstimateInvalidRequest.data());
     }
 
     @Override

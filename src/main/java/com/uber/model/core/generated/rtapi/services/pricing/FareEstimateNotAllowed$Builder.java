@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields start null and must be set before build().
@@ -21,14 +21,14 @@ public class FareEstimateNotAllowed$Builder {
     }
 
     public FareEstimateNotAllowed$Builder message(String str) {
-        Intrinsics.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         FareEstimateNotAllowed$Builder fareEstimateNotAllowed$Builder = this;
         fareEstimateNotAllowed$Builder.message = str;
         return fareEstimateNotAllowed$Builder;
     }
 
     public FareEstimateNotAllowed$Builder code(FareEstimateNotAllowedCode fareEstimateNotAllowedCode) {
-        Intrinsics.d(fareEstimateNotAllowedCode, "code");
+        Intrinsics.checkNotNullParameter(fareEstimateNotAllowedCode, "code");
         FareEstimateNotAllowed$Builder fareEstimateNotAllowed$Builder = this;
         fareEstimateNotAllowed$Builder.code = fareEstimateNotAllowedCode;
         return fareEstimateNotAllowed$Builder;

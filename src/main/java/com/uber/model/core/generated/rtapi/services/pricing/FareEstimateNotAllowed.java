@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(FareEstimateNotAllowed_GsonTypeAdapter.class)
 public class FareEstimateNotAllowed {
@@ -12,8 +12,8 @@ public class FareEstimateNotAllowed {
     private final String message;
 
     public FareEstimateNotAllowed(String message, FareEstimateNotAllowedCode code) {
-        Intrinsics.d(message, "message");
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * message and code must be set before build(). data may stay null.
@@ -23,14 +23,14 @@ public class FareEstimateOutsideServiceArea$Builder {
     }
 
     public FareEstimateOutsideServiceArea$Builder message(String str) {
-        Intrinsics.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         FareEstimateOutsideServiceArea$Builder fareEstimateOutsideServiceArea$Builder = this;
         fareEstimateOutsideServiceArea$Builder.message = str;
         return fareEstimateOutsideServiceArea$Builder;
     }
 
     public FareEstimateOutsideServiceArea$Builder code(FareEstimateOutsideServiceAreaCode fareEstimateOutsideServiceAreaCode) {
-        Intrinsics.d(fareEstimateOutsideServiceAreaCode, "code");
+        Intrinsics.checkNotNullParameter(fareEstimateOutsideServiceAreaCode, "code");
         FareEstimateOutsideServiceArea$Builder fareEstimateOutsideServiceArea$Builder = this;
         fareEstimateOutsideServiceArea$Builder.code = fareEstimateOutsideServiceAreaCode;
         return fareEstimateOutsideServiceArea$Builder;

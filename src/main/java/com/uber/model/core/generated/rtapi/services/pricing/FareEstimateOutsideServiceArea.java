@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(FareEstimateOutsideServiceArea_GsonTypeAdapter.class)
 public class FareEstimateOutsideServiceArea {
@@ -13,8 +13,8 @@ public class FareEstimateOutsideServiceArea {
     private final String message;
 
     public FareEstimateOutsideServiceArea(String message, FareEstimateOutsideServiceAreaCode code, FareEstimateOutsideServiceAreaData data) {
-        Intrinsics.d(message, "message");
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
         this.data = data;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each build() creates a new value from the current field, so one builder can produce several
@@ -14,7 +14,7 @@ public class FareEstimateOutsideServiceAreaData$Builder {
     }
 
     // Bit 0 of the mask marks the rejection source as defaulted to null.
-    public FareEstimateOutsideServiceAreaData$Builder(String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public FareEstimateOutsideServiceAreaData$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str);
     }
 

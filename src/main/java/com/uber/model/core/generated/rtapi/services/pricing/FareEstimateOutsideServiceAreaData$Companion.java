@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareEstimateOutsideServiceAreaData$Companion {
     private FareEstimateOutsideServiceAreaData$Companion() {
     }
 
-    public FareEstimateOutsideServiceAreaData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public FareEstimateOutsideServiceAreaData$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(FareEstimateOutsideServiceAreaData_GsonTypeAdapter.class)
 public class FareEstimateOutsideServiceAreaData {
@@ -15,7 +15,7 @@ public class FareEstimateOutsideServiceAreaData {
     }
 
     // Bit 0 of the mask marks the rejection source as defaulted to null.
-    public FareEstimateOutsideServiceAreaData(String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public FareEstimateOutsideServiceAreaData(String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str);
     }
 
@@ -39,7 +39,7 @@ public class FareEstimateOutsideServiceAreaData {
             return true;
         }
         if (obj instanceof FareEstimateOutsideServiceAreaData) {
-            return kec.a((Object) rejectionSource(), (Object) ((FareEstimateOutsideServiceAreaData) obj).rejectionSource());
+            return Intrinsics.areEqual((Object) rejectionSource(), (Object) ((FareEstimateOutsideServiceAreaData) obj).rejectionSource());
         }
         return false;
     }

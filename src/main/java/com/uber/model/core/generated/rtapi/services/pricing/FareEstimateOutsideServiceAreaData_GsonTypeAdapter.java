@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
-import unnamed.kec;
+import com.google.gson.TypeAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The count is 1 because the constructor takes a single argument, the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class FareEstimateOutsideServiceAreaData_GsonTypeAdapter extends dwj<FareEstimateOutsideServiceAreaData> {
+final class FareEstimateOutsideServiceAreaData_GsonTypeAdapter extends TypeAdapter<FareEstimateOutsideServiceAreaData> {
     private final Gson gson;
 
     public FareEstimateOutsideServiceAreaData_GsonTypeAdapter(Gson gson) {
@@ -51,7 +51,7 @@ final class FareEstimateOutsideServiceAreaData_GsonTypeAdapter extends dwj<FareE
             // of null.
             if (jsonReader.peek() != JsonToken.NULL) {
                 CharSequence charSequence = nextName;
-                if (kec.a((Object) charSequence, (Object) "rejectionSource")) {
+                if (Intrinsics.areEqual((Object) charSequence, (Object) "rejectionSource")) {
                     builder.rejectionSource(jsonReader.nextString());
                 } else {
                     // Unknown keys are skipped, so payloads carrying extra fields still parse.

@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
-import unnamed.kec;
+import com.google.gson.TypeAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class FareEstimateOutsideServiceArea_GsonTypeAdapter extends dwj<FareEstimateOutsideServiceArea> {
+final class FareEstimateOutsideServiceArea_GsonTypeAdapter extends TypeAdapter<FareEstimateOutsideServiceArea> {
     // Adapters for the nested code and data types are looked up on first use and then cached.
     // Volatile makes a stored reference visible to other threads, but two threads may still both
     // do the first lookup.
-    private volatile dwj<FareEstimateOutsideServiceAreaCode> fareEstimateOutsideServiceAreaCode_adapter;
-    private volatile dwj<FareEstimateOutsideServiceAreaData> fareEstimateOutsideServiceAreaData_adapter;
+    private volatile TypeAdapter<FareEstimateOutsideServiceAreaCode> fareEstimateOutsideServiceAreaCode_adapter;
+    private volatile TypeAdapter<FareEstimateOutsideServiceAreaData> fareEstimateOutsideServiceAreaData_adapter;
     private final Gson gson;
 
     public FareEstimateOutsideServiceArea_GsonTypeAdapter(Gson gson) {
@@ -41,7 +41,7 @@ final class FareEstimateOutsideServiceArea_GsonTypeAdapter extends dwj<FareEstim
             jsonWriter.nullValue();
         } else {
             if (this.fareEstimateOutsideServiceAreaCode_adapter == null) {
-                this.fareEstimateOutsideServiceAreaCode_adapter = this.gson.a(FareEstimateOutsideServiceAreaCode.class);
+                this.fareEstimateOutsideServiceAreaCode_adapter = this.gson.getAdapter(FareEstimateOutsideServiceAreaCode.class);
             }
             this.fareEstimateOutsideServiceAreaCode_adapter.write(jsonWriter, fareEstimateOutsideServiceArea.code());
         }
@@ -50,7 +50,7 @@ final class FareEstimateOutsideServiceArea_GsonTypeAdapter extends dwj<FareEstim
             jsonWriter.nullValue();
         } else {
             if (this.fareEstimateOutsideServiceAreaData_adapter == null) {
-                this.fareEstimateOutsideServiceAreaData_adapter = this.gson.a(FareEstimateOutsideServiceAreaData.class);
+                this.fareEstimateOutsideServiceAreaData_adapter = this.gson.getAdapter(FareEstimateOutsideServiceAreaData.class);
             }
             this.fareEstimateOutsideServiceAreaData_adapter.write(jsonWriter, fareEstimateOutsideServiceArea.data());
         }
@@ -72,18 +72,18 @@ final class FareEstimateOutsideServiceArea_GsonTypeAdapter extends dwj<FareEstim
             // holds for that field.
             if (jsonReader.peek() != JsonToken.NULL) {
                 CharSequence charSequence = nextName;
-                if (kec.a((Object) charSequence, (Object) "message")) {
+                if (Intrinsics.areEqual((Object) charSequence, (Object) "message")) {
                     builder.message(jsonReader.nextString());
-                } else if (kec.a((Object) charSequence, (Object) "code")) {
+                } else if (Intrinsics.areEqual((Object) charSequence, (Object) "code")) {
                     if (this.fareEstimateOutsideServiceAreaCode_adapter == null) {
-                        this.fareEstimateOutsideServiceAreaCode_adapter = this.gson.a(FareEstimateOutsideServiceAreaCode.class);
+                        this.fareEstimateOutsideServiceAreaCode_adapter = this.gson.getAdapter(FareEstimateOutsideServiceAreaCode.class);
                     }
                     // The nested adapter consumes the whole value for this key, including any
                     // object it contains.
                     builder.code(this.fareEstimateOutsideServiceAreaCode_adapter.read(jsonReader));
-                } else if (kec.a((Object) charSequence, (Object) "data")) {
+                } else if (Intrinsics.areEqual((Object) charSequence, (Object) "data")) {
                     if (this.fareEstimateOutsideServiceAreaData_adapter == null) {
-                        this.fareEstimateOutsideServiceAreaData_adapter = this.gson.a(FareEstimateOutsideServiceAreaData.class);
+                        this.fareEstimateOutsideServiceAreaData_adapter = this.gson.getAdapter(FareEstimateOutsideServiceAreaData.class);
                     }
                     builder.data(this.fareEstimateOutsideServiceAreaData_adapter.read(jsonReader));
                 } else {

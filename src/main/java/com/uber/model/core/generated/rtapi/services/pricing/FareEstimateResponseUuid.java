@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(FareEstimateResponseUuid_GsonTypeAdapter.class)
 public class FareEstimateResponseUuid extends TypeSafeUuid {
@@ -13,7 +13,7 @@ public class FareEstimateResponseUuid extends TypeSafeUuid {
         // Java requires super(str) to come first, so the kec.d call on the value can only run
         // after the superclass has received it.
         super(str);
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     /**

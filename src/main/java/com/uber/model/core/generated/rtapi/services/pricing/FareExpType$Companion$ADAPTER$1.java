@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.eio;
-import unnamed.kfa;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
-public final class FareExpType$Companion$ADAPTER$1 extends eio<FareExpType> {
-    FareExpType$Companion$ADAPTER$1(kfa type) {
+public final class FareExpType$Companion$ADAPTER$1 extends EnumAdapter<FareExpType> {
+    FareExpType$Companion$ADAPTER$1(KClass type) {
         super(type);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareExpType$Companion {
     private FareExpType$Companion() {
     }
 
-    public FareExpType$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public FareExpType$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

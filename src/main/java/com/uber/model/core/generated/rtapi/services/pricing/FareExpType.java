@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eiz;
-import unnamed.ejh;
-import unnamed.kek;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(FareExpType_GsonTypeAdapter.class)
-public enum FareExpType implements ejh {
+public enum FareExpType implements WireEnum {
     /**
      * Wire values are 0 and 1. fromValue maps every other int to UNKNOWN, so new numbers must also
      * be added to the Companion.
@@ -19,7 +19,7 @@ public enum FareExpType implements ejh {
     /**
      * Decodes ints through Companion.fromValue, so unknown numbers become UNKNOWN.
      */
-    public static final eiz<FareExpType> ADAPTER = new FareExpType$Companion$ADAPTER$1(kek.a(FareExpType.class));
+    public static final ProtoAdapter<FareExpType> ADAPTER = new FareExpType$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(FareExpType.class));
     private final int value;
 
     private FareExpType(int i) {

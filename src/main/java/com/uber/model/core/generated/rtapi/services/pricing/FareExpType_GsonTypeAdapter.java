@@ -7,11 +7,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.dwj;
-import unnamed.dwn;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 @GsonSerializable$ConstructorParameterCount(0)
-public final class FareExpType_GsonTypeAdapter extends dwj<FareExpType> {
+public final class FareExpType_GsonTypeAdapter extends TypeAdapter<FareExpType> {
     private final HashMap<FareExpType, String> constantToName;
     private final HashMap<String, FareExpType> nameToConstant;
 
@@ -24,9 +24,9 @@ public final class FareExpType_GsonTypeAdapter extends dwj<FareExpType> {
             for (FareExpType fareExpType : (FareExpType[]) FareExpType.class.getEnumConstants()) {
                 String name = fareExpType.name();
                 // An annotation on the constant overrides its serialized name.
-                dwn annotation = FareExpType.class.getField(name).getAnnotation(dwn.class);
+                SerializedName annotation = FareExpType.class.getField(name).getAnnotation(SerializedName.class);
                 if (annotation != null) {
-                    name = annotation.a();
+                    name = annotation.value();
                 }
                 this.nameToConstant.put(name, fareExpType);
                 this.constantToName.put(fareExpType, name);

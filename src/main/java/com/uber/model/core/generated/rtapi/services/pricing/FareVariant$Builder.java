@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 import com.uber.model.core.generated.rtapi.models.pricingdata.FareInfo;
 import com.uber.model.core.generated.rtapi.services.marketplacerider.EtdInfo;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable collector for FareVariant fields. Each setter stores its argument as given, null
@@ -57,7 +57,7 @@ public class FareVariant$Builder
     }
     
     // Each set bit of mask replaces the matching argument with its default value
-    public FareVariant$Builder(final Integer capacity, final FareInfo fareInfo, final EtdInfo etdInfo, final String type, final FareVariantMetadata metadata, final int mask, final kdz marker) {
+    public FareVariant$Builder(final Integer capacity, final FareInfo fareInfo, final EtdInfo etdInfo, final String type, final FareVariantMetadata metadata, final int mask, final DefaultConstructorMarker marker) {
         // The bits match FareVariant's, from 1 for capacity to 0x10 for metadata. The marker is
         // not read.
         this((mask & 1) != 0 ? null : capacity, (mask & 2) != 0 ? null : fareInfo, (mask & 4) != 0 ? null : etdInfo, (mask & 8) != 0 ? null : type, (mask & 0x10) != 0 ? null : metadata);

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareVariant$Companion
 {
@@ -16,7 +16,7 @@ public final class FareVariant$Companion
     /**
      * The marker is not read, and this only calls the private constructor.
      */
-    public FareVariant$Companion(final kdz marker) {
+    public FareVariant$Companion(final DefaultConstructorMarker marker) {
         this();
     }
 }

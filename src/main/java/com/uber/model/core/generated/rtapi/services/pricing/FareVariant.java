@@ -4,32 +4,32 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.pricingdata.FareInfo;
 import com.uber.model.core.generated.rtapi.services.marketplacerider.EtdInfo;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Immutable message with five optional fields, any of which may be null. ADAPTER maps them to tags
  * 1 to 5.
  */
 @GsonSerializable(FareVariant_GsonTypeAdapter.class)
-public class FareVariant extends eiu {
+public class FareVariant extends Message {
     public static final FareVariant$Companion Companion = new FareVariant$Companion(null);
     /**
      * Every constructor passes ADAPTER to the superclass, so it has to be assigned before any
      * instance is created.
      */
-    public static final eiz<FareVariant> ADAPTER = new FareVariant$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(FareVariant.class));
+    public static final ProtoAdapter<FareVariant> ADAPTER = new FareVariant$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(FareVariant.class));
     private final Integer capacity;
     private final FareInfo fareInfo;
     private final EtdInfo etdInfo;
     private final String type;
     private final FareVariantMetadata metadata;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
     
     public Integer capacity() {
         return this.capacity;
@@ -52,20 +52,20 @@ public class FareVariant extends eiu {
     }
     
     // Each set bit of mask replaces the matching argument with its default value
-    public FareVariant(final Integer capacity, final FareInfo fareInfo, final EtdInfo etdInfo, final String type, final FareVariantMetadata metadata, final kmo unknownItems, final int mask, final kdz marker) {
+    public FareVariant(final Integer capacity, final FareInfo fareInfo, final EtdInfo etdInfo, final String type, final FareVariantMetadata metadata, final ByteString unknownItems, final int mask, final DefaultConstructorMarker marker) {
         // Bit values are 1 capacity, 2 fareInfo, 4 etdInfo, 8 type and 0x10 metadata, each
         // replaced by null, and 0x20 unknownItems, replaced by kmo.c. The marker argument is not
         // read.
-        this((mask & 1) != 0 ? null : capacity, (mask & 2) != 0 ? null : fareInfo, (mask & 4) != 0 ? null : etdInfo, (mask & 8) != 0 ? null : type, (mask & 0x10) != 0 ? null : metadata, (mask & 0x20) != 0 ? kmo.c : unknownItems);
+        this((mask & 1) != 0 ? null : capacity, (mask & 2) != 0 ? null : fareInfo, (mask & 4) != 0 ? null : etdInfo, (mask & 8) != 0 ? null : type, (mask & 0x10) != 0 ? null : metadata, (mask & 0x20) != 0 ? ByteString.EMPTY : unknownItems);
     }
     
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
     
-    public FareVariant(final Integer capacity, final FareInfo fareInfo, final EtdInfo etdInfo, final String type, final FareVariantMetadata metadata, final kmo unknownItems) {
+    public FareVariant(final Integer capacity, final FareInfo fareInfo, final EtdInfo etdInfo, final String type, final FareVariantMetadata metadata, final ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.capacity = capacity;
         this.fareInfo = fareInfo;
         this.etdInfo = etdInfo;
@@ -83,7 +83,7 @@ public class FareVariant extends eiu {
     
     @Override
     public boolean equals(final Object o) {
-        return o == this || (o instanceof FareVariant && kec.a(capacity(), ((FareVariant)o).capacity()) && kec.a(fareInfo(), ((FareVariant)o).fareInfo()) && kec.a(etdInfo(), ((FareVariant)o).etdInfo()) && kec.a((Object)type(), (Object)((FareVariant)o).type()) && kec.a(metadata(), ((FareVariant)o).metadata()));
+        return o == this || (o instanceof FareVariant && Intrinsics.areEqual(capacity(), ((FareVariant)o).capacity()) && Intrinsics.areEqual(fareInfo(), ((FareVariant)o).fareInfo()) && Intrinsics.areEqual(etdInfo(), ((FareVariant)o).etdInfo()) && Intrinsics.areEqual((Object)type(), (Object)((FareVariant)o).type()) && Intrinsics.areEqual(metadata(), ((FareVariant)o).metadata()));
     }
     
     public FareVariant() {
@@ -146,7 +146,7 @@ public class FareVariant extends eiu {
             n9 = 0;
         }
         int n10 = (n8 + n9) * 31;
-        final kmo unknownItems = getUnknownItems();
+        final ByteString unknownItems = getUnknownItems();
         int n11;
         if (unknownItems != null) {
             n11 = unknownItems.hashCode();

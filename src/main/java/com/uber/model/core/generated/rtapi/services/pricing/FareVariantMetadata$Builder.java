@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable collector for the six FareVariantMetadata strings. Each setter stores its argument as
@@ -61,7 +61,7 @@ public class FareVariantMetadata$Builder
     }
     
     // Each set bit of mask replaces the matching argument with its default value
-    public FareVariantMetadata$Builder(final String fareDifference, final String formattedFareDifference, final String motownWalkingDescription, final String motownNoWalkingDescription, final String etdEarlierArrivalTimeDescription, final String etdLaterArrivalTimeDescription, final int mask, final kdz marker) {
+    public FareVariantMetadata$Builder(final String fareDifference, final String formattedFareDifference, final String motownWalkingDescription, final String motownNoWalkingDescription, final String etdEarlierArrivalTimeDescription, final String etdLaterArrivalTimeDescription, final int mask, final DefaultConstructorMarker marker) {
         // Bits 1 to 0x20 map to the six strings in parameter order. The marker is not read.
         this((mask & 1) != 0 ? null : fareDifference, (mask & 2) != 0 ? null : formattedFareDifference, (mask & 4) != 0 ? null : motownWalkingDescription, (mask & 8) != 0 ? null : motownNoWalkingDescription, (mask & 0x10) != 0 ? null : etdEarlierArrivalTimeDescription, (mask & 0x20) != 0 ? null : etdLaterArrivalTimeDescription);
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareVariantMetadata$Companion
 {
@@ -16,7 +16,7 @@ public final class FareVariantMetadata$Companion
     /**
      * The marker is not read, and this only calls the private constructor.
      */
-    public FareVariantMetadata$Companion(final kdz marker) {
+    public FareVariantMetadata$Companion(final DefaultConstructorMarker marker) {
         this();
     }
 }

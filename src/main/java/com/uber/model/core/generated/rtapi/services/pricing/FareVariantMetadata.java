@@ -2,33 +2,33 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Immutable message of six optional strings, any of which may be null. ADAPTER maps them to tags 1
  * to 6.
  */
 @GsonSerializable(FareVariantMetadata_GsonTypeAdapter.class)
-public class FareVariantMetadata extends eiu {
+public class FareVariantMetadata extends Message {
     public static final FareVariantMetadata$Companion Companion = new FareVariantMetadata$Companion(null);
     /**
      * Every constructor passes ADAPTER to the superclass, so it must be assigned before any
      * instance is made.
      */
-    public static final eiz<FareVariantMetadata> ADAPTER = new FareVariantMetadata$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(FareVariantMetadata.class));
+    public static final ProtoAdapter<FareVariantMetadata> ADAPTER = new FareVariantMetadata$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(FareVariantMetadata.class));
     private final String fareDifference;
     private final String formattedFareDifference;
     private final String motownWalkingDescription;
     private final String motownNoWalkingDescription;
     private final String etdEarlierArrivalTimeDescription;
     private final String etdLaterArrivalTimeDescription;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
     
     public String fareDifference() {
         return this.fareDifference;
@@ -55,21 +55,21 @@ public class FareVariantMetadata extends eiu {
     }
     
     // Each set bit of mask replaces the matching argument with its default value
-    public FareVariantMetadata(final String fareDifference, final String formattedFareDifference, final String motownWalkingDescription, final String motownNoWalkingDescription, final String etdEarlierArrivalTimeDescription, final String etdLaterArrivalTimeDescription, final kmo unknownItems, final int mask, final kdz marker) {
+    public FareVariantMetadata(final String fareDifference, final String formattedFareDifference, final String motownWalkingDescription, final String motownNoWalkingDescription, final String etdEarlierArrivalTimeDescription, final String etdLaterArrivalTimeDescription, final ByteString unknownItems, final int mask, final DefaultConstructorMarker marker) {
         // Bit values are 1 fareDifference, 2 formattedFareDifference, 4 motownWalkingDescription,
         // 8 motownNoWalkingDescription, 0x10 etdEarlierArrivalTimeDescription and 0x20
         // etdLaterArrivalTimeDescription, each replaced by null, and 0x40 unknownItems, replaced
         // by kmo.c. The marker is not read.
-        this((mask & 1) != 0 ? null : fareDifference, (mask & 2) != 0 ? null : formattedFareDifference, (mask & 4) != 0 ? null : motownWalkingDescription, (mask & 8) != 0 ? null : motownNoWalkingDescription, (mask & 0x10) != 0 ? null : etdEarlierArrivalTimeDescription, (mask & 0x20) != 0 ? null : etdLaterArrivalTimeDescription, (mask & 0x40) != 0 ? kmo.c : unknownItems);
+        this((mask & 1) != 0 ? null : fareDifference, (mask & 2) != 0 ? null : formattedFareDifference, (mask & 4) != 0 ? null : motownWalkingDescription, (mask & 8) != 0 ? null : motownNoWalkingDescription, (mask & 0x10) != 0 ? null : etdEarlierArrivalTimeDescription, (mask & 0x20) != 0 ? null : etdLaterArrivalTimeDescription, (mask & 0x40) != 0 ? ByteString.EMPTY : unknownItems);
     }
     
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
     
-    public FareVariantMetadata(final String fareDifference, final String formattedFareDifference, final String motownWalkingDescription, final String motownNoWalkingDescription, final String etdEarlierArrivalTimeDescription, final String etdLaterArrivalTimeDescription, final kmo unknownItems) {
+    public FareVariantMetadata(final String fareDifference, final String formattedFareDifference, final String motownWalkingDescription, final String motownNoWalkingDescription, final String etdEarlierArrivalTimeDescription, final String etdLaterArrivalTimeDescription, final ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.fareDifference = fareDifference;
         this.formattedFareDifference = formattedFareDifference;
         this.motownWalkingDescription = motownWalkingDescription;
@@ -90,7 +90,7 @@ public class FareVariantMetadata extends eiu {
     public boolean equals(final Object o) {
         // The six strings are compared in declaration order, and the comparison stops at the first
         // mismatch.
-        return o == this || (o instanceof FareVariantMetadata && kec.a((Object)this.fareDifference(), (Object)((FareVariantMetadata)o).fareDifference()) && kec.a((Object)this.formattedFareDifference(), (Object)((FareVariantMetadata)o).formattedFareDifference()) && kec.a((Object)this.motownWalkingDescription(), (Object)((FareVariantMetadata)o).motownWalkingDescription()) && kec.a((Object)this.motownNoWalkingDescription(), (Object)((FareVariantMetadata)o).motownNoWalkingDescription()) && kec.a((Object)this.etdEarlierArrivalTimeDescription(), (Object)((FareVariantMetadata)o).etdEarlierArrivalTimeDescription()) && kec.a((Object)this.etdLaterArrivalTimeDescription(), (Object)((FareVariantMetadata)o).etdLaterArrivalTimeDescription()));
+        return o == this || (o instanceof FareVariantMetadata && Intrinsics.areEqual((Object)this.fareDifference(), (Object)((FareVariantMetadata)o).fareDifference()) && Intrinsics.areEqual((Object)this.formattedFareDifference(), (Object)((FareVariantMetadata)o).formattedFareDifference()) && Intrinsics.areEqual((Object)this.motownWalkingDescription(), (Object)((FareVariantMetadata)o).motownWalkingDescription()) && Intrinsics.areEqual((Object)this.motownNoWalkingDescription(), (Object)((FareVariantMetadata)o).motownNoWalkingDescription()) && Intrinsics.areEqual((Object)this.etdEarlierArrivalTimeDescription(), (Object)((FareVariantMetadata)o).etdEarlierArrivalTimeDescription()) && Intrinsics.areEqual((Object)this.etdLaterArrivalTimeDescription(), (Object)((FareVariantMetadata)o).etdLaterArrivalTimeDescription()));
     }
     
     public FareVariantMetadata() {
@@ -162,7 +162,7 @@ public class FareVariantMetadata extends eiu {
             hashCode = 0;
         }
         int n11 = (n10 + hashCode) * 31;
-        final kmo unknownItems = this.getUnknownItems();
+        final ByteString unknownItems = this.getUnknownItems();
         int n12;
         if (unknownItems != null) {
             n12 = unknownItems.hashCode();

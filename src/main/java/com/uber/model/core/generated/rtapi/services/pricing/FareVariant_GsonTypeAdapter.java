@@ -10,7 +10,7 @@ import com.uber.model.core.generated.rtapi.services.marketplacerider.EtdInfo;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Adapter for FareVariant. The nested objects are handled by adapters fetched from the shared

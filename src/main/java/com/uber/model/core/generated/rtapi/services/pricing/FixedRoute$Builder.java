@@ -5,8 +5,8 @@ import com.uber.model.core.generated.rtapi.models.location.Location;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Each setter changes this builder and returns it, so calls can be chained.

@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf adapter. Tags are 1 fare, 2 uuid, 3 stops (repeated Location) and 4
@@ -26,7 +26,7 @@ public final class FixedRoute$Companion$ADAPTER$1 extends ProtoAdapter<FixedRout
 
     @Override
     public final int encodedSize(FixedRoute value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Must equal the number of bytes encode writes: the tagged fields plus the unknown bytes.
         return (ProtoAdapter.DOUBLE.encodedSizeWithTag(1, value.fare()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.uuid())) + Location.ADAPTER.asRepeated().encodedSizeWithTag(3, value.stops())
                 + ProtoAdapter.INT32.encodedSizeWithTag(4, value.departureTimeSeconds()) + value.getUnknownItems().size();
@@ -34,8 +34,8 @@ public final class FixedRoute$Companion$ADAPTER$1 extends ProtoAdapter<FixedRout
 
     @Override
     public final void encode(ProtoWriter writer, FixedRoute value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoAdapter.DOUBLE.encodeWithTag(writer, 1, value.fare());
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.uuid());
         Location.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.stops());
@@ -46,7 +46,7 @@ public final class FixedRoute$Companion$ADAPTER$1 extends ProtoAdapter<FixedRout
 
     @Override
     public final FixedRoute decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         long token = reader.beginMessage();
         Double fare = null;
         String uuid = null;

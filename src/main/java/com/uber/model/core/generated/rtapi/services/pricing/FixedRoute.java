@@ -3,21 +3,21 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Route message that can be converted both to and from JSON and to and from protobuf. Bytes of
  * protobuf fields that are not recognised are kept in unknownItems.
  */
 @GsonSerializable(FixedRoute_GsonTypeAdapter.class)
-public class FixedRoute extends ProtoMessage {
+public class FixedRoute extends Message {
     public static final FixedRoute$Companion Companion = new FixedRoute$Companion(null);
     public static final ProtoAdapter<FixedRoute> ADAPTER = new FixedRoute$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(FixedRoute.class));
     /**
@@ -56,7 +56,7 @@ public class FixedRoute extends ProtoMessage {
 
     public FixedRoute(Double fare, String uuid, ImmutableList<Location> stops, Integer departureTimeSeconds, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.unknownItems = unknownItems;
         this.fare = fare;
         this.uuid = uuid;

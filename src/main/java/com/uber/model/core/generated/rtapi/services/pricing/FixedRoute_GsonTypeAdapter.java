@@ -9,9 +9,9 @@ import com.uber.model.core.generated.rtapi.models.location.Location;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * JSON adapter for FixedRoute. The unknownItems field is not written and not read.
@@ -40,7 +40,7 @@ final class FixedRoute_GsonTypeAdapter extends TypeAdapter<FixedRoute> {
             out.nullValue();
         } else {
             if (this.immutableList__location_adapter == null) {
-                this.immutableList__location_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, Location.class));
+                this.immutableList__location_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Location.class));
             }
             this.immutableList__location_adapter.write(out, value.stops());
         }
@@ -74,7 +74,7 @@ final class FixedRoute_GsonTypeAdapter extends TypeAdapter<FixedRoute> {
                         break;
                     case "stops":
                         if (this.immutableList__location_adapter == null) {
-                            this.immutableList__location_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, Location.class));
+                            this.immutableList__location_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Location.class));
                         }
                         builder.stops(this.immutableList__location_adapter.read(in));
                         break;

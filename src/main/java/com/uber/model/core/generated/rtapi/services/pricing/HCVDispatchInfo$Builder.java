@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 import com.uber.model.core.generated.rtapi.services.hcv.RouteUUID;
 import com.uber.model.core.generated.rtapi.services.hcv.StopUUID;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This builder is mutable. Each setter overwrites the previous value, accepts null and returns
@@ -26,7 +26,7 @@ public class HCVDispatchInfo$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public HCVDispatchInfo$Builder(RouteUUID routeUUID, StopUUID pickupStopUUID, StopUUID dropoffStopUUID, int i, kdz defaultConstructorMarker) {
+    public HCVDispatchInfo$Builder(RouteUUID routeUUID, StopUUID pickupStopUUID, StopUUID dropoffStopUUID, int i, DefaultConstructorMarker defaultConstructorMarker) {
         if ((i & 1) != 0) {
             routeUUID = null;
         }

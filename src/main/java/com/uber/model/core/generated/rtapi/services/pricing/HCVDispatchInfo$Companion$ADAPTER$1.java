@@ -5,12 +5,12 @@ import com.uber.model.core.generated.rtapi.services.hcv.StopUUID;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * encodedSize, encode and decode must agree on tags 1 to 3 and on the null mapping of each id.
@@ -21,16 +21,16 @@ public final class HCVDispatchInfo$Companion$ADAPTER$1 extends ProtoAdapter<HCVD
     }
 
     public final int encodedSize(HCVDispatchInfo value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Each id is unwrapped with get(), and a null id passes null instead of being
         // dereferenced. This must stay in step with encode because the size serves the
         // length-delimited form.
-        return ProtoAdapter.STRING.encodedSizeWithTag(1, value.routeUUID() != null ? value.routeUUID().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.pickupStopUUID() != null ? value.pickupStopUUID().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.dropoffStopUUID() != null ? value.dropoffStopUUID().get() : null) + value.getUnknownItems().f();
+        return ProtoAdapter.STRING.encodedSizeWithTag(1, value.routeUUID() != null ? value.routeUUID().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.pickupStopUUID() != null ? value.pickupStopUUID().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.dropoffStopUUID() != null ? value.dropoffStopUUID().get() : null) + value.getUnknownItems().size();
     }
 
     public final void encode(ProtoWriter writer, HCVDispatchInfo value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoAdapter<String> routeUUIDAdapter = ProtoAdapter.STRING;
         RouteUUID routeUUID = value.routeUUID();
         routeUUIDAdapter.encodeWithTag(writer, 1, routeUUID != null ? routeUUID.get() : null);
@@ -41,19 +41,19 @@ public final class HCVDispatchInfo$Companion$ADAPTER$1 extends ProtoAdapter<HCVD
         StopUUID dropoffStopUUID = value.dropoffStopUUID();
         dropoffStopUUIDAdapter.encodeWithTag(writer, 3, dropoffStopUUID != null ? dropoffStopUUID.get() : null);
         // Unknown items are written last, after the three known tags.
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     public final HCVDispatchInfo decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // The token is taken before any tag is read and is handed back to reader.a(token) once the
         // loop ends.
-        long token = reader.a();
+        long token = reader.beginMessage();
         StopUUID dropoffStopUUID = null;
         RouteUUID routeUUID = null;
         StopUUID pickupStopUUID = null;
         while (true) {
-            int nextTag = reader.b();
+            int nextTag = reader.nextTag();
             // -1 ends the loop. A repeated tag overwrites the earlier value, and a tag never seen
             // leaves its id null.
             if (nextTag != -1) {
@@ -73,11 +73,11 @@ public final class HCVDispatchInfo$Companion$ADAPTER$1 extends ProtoAdapter<HCVD
                     default:
                         // Tags other than 1 to 3 go to reader.a(nextTag) instead of failing the
                         // decode.
-                        reader.a(nextTag);
+                        reader.readUnknownField(nextTag);
                         break;
                 }
             } else {
-                return new HCVDispatchInfo(routeUUID, pickupStopUUID, dropoffStopUUID, reader.a(token));
+                return new HCVDispatchInfo(routeUUID, pickupStopUUID, dropoffStopUUID, reader.endMessageAndGetUnknownFields(token));
             }
         }
     }

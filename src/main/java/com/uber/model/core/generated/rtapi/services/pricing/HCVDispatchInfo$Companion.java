@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HCVDispatchInfo$Companion {
     private HCVDispatchInfo$Companion() {
     }
 
-    public HCVDispatchInfo$Companion(kdz defaultConstructorMarker) {
+    public HCVDispatchInfo$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

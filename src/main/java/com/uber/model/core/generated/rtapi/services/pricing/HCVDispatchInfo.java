@@ -4,26 +4,26 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.services.hcv.RouteUUID;
 import com.uber.model.core.generated.rtapi.services.hcv.StopUUID;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.eiu;
-import unnamed.kdz;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Gson goes through HCVDispatchInfo_GsonTypeAdapter and the binary form goes through ADAPTER
  * below, so a new field has to be added to both.
  */
 @GsonSerializable(HCVDispatchInfo_GsonTypeAdapter.class)
-public class HCVDispatchInfo extends eiu {
+public class HCVDispatchInfo extends Message {
     public static final HCVDispatchInfo$Companion Companion = new HCVDispatchInfo$Companion(null);
     /**
      * Binary adapter that writes routeUUID, pickupStopUUID and dropoffStopUUID under tags 1, 2 and
      * 3.
      */
-    public static final ProtoAdapter<HCVDispatchInfo> ADAPTER = new HCVDispatchInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(HCVDispatchInfo.class));
+    public static final ProtoAdapter<HCVDispatchInfo> ADAPTER = new HCVDispatchInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HCVDispatchInfo.class));
     private final RouteUUID routeUUID;
     private final StopUUID pickupStopUUID;
     private final StopUUID dropoffStopUUID;
@@ -48,7 +48,7 @@ public class HCVDispatchInfo extends eiu {
      * kept here so encode can write it back.
      */
     public HCVDispatchInfo(RouteUUID routeUUID, StopUUID pickupStopUUID, StopUUID dropoffStopUUID, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.routeUUID = routeUUID;
         this.pickupStopUUID = pickupStopUUID;
@@ -57,7 +57,7 @@ public class HCVDispatchInfo extends eiu {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public HCVDispatchInfo(RouteUUID routeUUID, StopUUID pickupStopUUID, StopUUID dropoffStopUUID, ByteString byteString, int i, kdz defaultConstructorMarker) {
+    public HCVDispatchInfo(RouteUUID routeUUID, StopUUID pickupStopUUID, StopUUID dropoffStopUUID, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         if ((i & 1) != 0) {
             routeUUID = null;
         }
@@ -68,7 +68,7 @@ public class HCVDispatchInfo extends eiu {
             dropoffStopUUID = null;
         }
         if ((i & 8) != 0) {
-            byteString = ByteString.c;
+            byteString = ByteString.EMPTY;
         }
         this(routeUUID, pickupStopUUID, dropoffStopUUID, byteString);
     }
@@ -101,7 +101,7 @@ public class HCVDispatchInfo extends eiu {
         }
         // unknownItems takes no part in equality, so two values decoded with different unknown
         // fields still compare equal.
-        return Intrinsics.a(routeUUID(), ((HCVDispatchInfo) other).routeUUID()) && Intrinsics.a(pickupStopUUID(), ((HCVDispatchInfo) other).pickupStopUUID()) && Intrinsics.a(dropoffStopUUID(), ((HCVDispatchInfo) other).dropoffStopUUID());
+        return Intrinsics.areEqual(routeUUID(), ((HCVDispatchInfo) other).routeUUID()) && Intrinsics.areEqual(pickupStopUUID(), ((HCVDispatchInfo) other).pickupStopUUID()) && Intrinsics.areEqual(dropoffStopUUID(), ((HCVDispatchInfo) other).dropoffStopUUID());
     }
 
     /**

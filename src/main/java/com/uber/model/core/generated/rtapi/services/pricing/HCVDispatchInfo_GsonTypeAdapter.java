@@ -10,7 +10,7 @@ import com.uber.model.core.generated.rtapi.services.hcv.StopUUID;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * This matches the single Gson argument of this adapter's constructor.
@@ -41,7 +41,7 @@ final class HCVDispatchInfo_GsonTypeAdapter extends TypeAdapter<HCVDispatchInfo>
             out.nullValue();
         } else {
             if (this.routeUUID_adapter == null) {
-                this.routeUUID_adapter = this.gson.a(RouteUUID.class);
+                this.routeUUID_adapter = this.gson.getAdapter(RouteUUID.class);
             }
             this.routeUUID_adapter.write(out, value.routeUUID());
         }
@@ -50,7 +50,7 @@ final class HCVDispatchInfo_GsonTypeAdapter extends TypeAdapter<HCVDispatchInfo>
             out.nullValue();
         } else {
             if (this.stopUUID_adapter == null) {
-                this.stopUUID_adapter = this.gson.a(StopUUID.class);
+                this.stopUUID_adapter = this.gson.getAdapter(StopUUID.class);
             }
             this.stopUUID_adapter.write(out, value.pickupStopUUID());
         }
@@ -59,7 +59,7 @@ final class HCVDispatchInfo_GsonTypeAdapter extends TypeAdapter<HCVDispatchInfo>
             out.nullValue();
         } else {
             if (this.stopUUID_adapter == null) {
-                this.stopUUID_adapter = this.gson.a(StopUUID.class);
+                this.stopUUID_adapter = this.gson.getAdapter(StopUUID.class);
             }
             this.stopUUID_adapter.write(out, value.dropoffStopUUID());
         }
@@ -99,19 +99,19 @@ final class HCVDispatchInfo_GsonTypeAdapter extends TypeAdapter<HCVDispatchInfo>
                 switch (i) {
                     case 0:
                         if (this.routeUUID_adapter == null) {
-                            this.routeUUID_adapter = this.gson.a(RouteUUID.class);
+                            this.routeUUID_adapter = this.gson.getAdapter(RouteUUID.class);
                         }
                         builder.routeUUID(this.routeUUID_adapter.read(in));
                         break;
                     case 1:
                         if (this.stopUUID_adapter == null) {
-                            this.stopUUID_adapter = this.gson.a(StopUUID.class);
+                            this.stopUUID_adapter = this.gson.getAdapter(StopUUID.class);
                         }
                         builder.pickupStopUUID(this.stopUUID_adapter.read(in));
                         break;
                     case 2:
                         if (this.stopUUID_adapter == null) {
-                            this.stopUUID_adapter = this.gson.a(StopUUID.class);
+                            this.stopUUID_adapter = this.gson.getAdapter(StopUUID.class);
                         }
                         builder.dropoffStopUUID(this.stopUUID_adapter.read(in));
                         break;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This builder is mutable. Each setter overwrites the previous value, accepts null and returns
@@ -23,7 +23,7 @@ public class HCVRouteContext$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public HCVRouteContext$Builder(String routeUUID, String pickupNodeUUID, String dropoffNodeUUID, int i, kdz defaultConstructorMarker) {
+    public HCVRouteContext$Builder(String routeUUID, String pickupNodeUUID, String dropoffNodeUUID, int i, DefaultConstructorMarker defaultConstructorMarker) {
         if ((i & 1) != 0) {
             routeUUID = null;
         }

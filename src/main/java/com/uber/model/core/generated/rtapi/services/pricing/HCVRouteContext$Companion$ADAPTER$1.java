@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Tags 1, 2 and 3 carry routeUUID, pickupNodeUUID and dropoffNodeUUID, and encodedSize, encode and
@@ -19,30 +19,30 @@ public final class HCVRouteContext$Companion$ADAPTER$1 extends ProtoAdapter<HCVR
     }
 
     public final int encodedSize(HCVRouteContext value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The strings go straight to the STRING adapter, with a null id passed as null.
-        return ProtoAdapter.STRING.encodedSizeWithTag(1, value.routeUUID()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.pickupNodeUUID()) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.dropoffNodeUUID()) + value.getUnknownItems().f();
+        return ProtoAdapter.STRING.encodedSizeWithTag(1, value.routeUUID()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.pickupNodeUUID()) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.dropoffNodeUUID()) + value.getUnknownItems().size();
     }
 
     public final void encode(ProtoWriter writer, HCVRouteContext value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.routeUUID());
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.pickupNodeUUID());
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.dropoffNodeUUID());
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     public final HCVRouteContext decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // The token is taken before the first tag and given back to reader.a(token) after the last
         // one.
-        long token = reader.a();
+        long token = reader.beginMessage();
         String routeUUID = null;
         String pickupNodeUUID = null;
         String dropoffNodeUUID = null;
         while (true) {
-            int nextTag = reader.b();
+            int nextTag = reader.nextTag();
             // -1 ends the loop. A repeated tag overwrites the earlier value, and a missing tag
             // leaves its field null.
             if (nextTag != -1) {
@@ -58,11 +58,11 @@ public final class HCVRouteContext$Companion$ADAPTER$1 extends ProtoAdapter<HCVR
                         break;
                     default:
                         // Other tags go to reader.a(nextTag) instead of failing the decode.
-                        reader.a(nextTag);
+                        reader.readUnknownField(nextTag);
                         break;
                 }
             } else {
-                return new HCVRouteContext(routeUUID, pickupNodeUUID, dropoffNodeUUID, reader.a(token));
+                return new HCVRouteContext(routeUUID, pickupNodeUUID, dropoffNodeUUID, reader.endMessageAndGetUnknownFields(token));
             }
         }
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HCVRouteContext$Companion {
     private HCVRouteContext$Companion() {
     }
 
-    public HCVRouteContext$Companion(kdz defaultConstructorMarker) {
+    public HCVRouteContext$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,22 +2,22 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.eiu;
-import unnamed.kdz;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This has the same shape as HCVDispatchInfo but holds plain String ids, so nothing is wrapped or
  * unwrapped on encode or decode.
  */
 @GsonSerializable(HCVRouteContext_GsonTypeAdapter.class)
-public class HCVRouteContext extends eiu {
+public class HCVRouteContext extends Message {
     public static final HCVRouteContext$Companion Companion = new HCVRouteContext$Companion(null);
-    public static final ProtoAdapter<HCVRouteContext> ADAPTER = new HCVRouteContext$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(HCVRouteContext.class));
+    public static final ProtoAdapter<HCVRouteContext> ADAPTER = new HCVRouteContext$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HCVRouteContext.class));
     /**
      * The fields are declared dropoff, pickup, route. The constructor, tags, equals and hashCode
      * all use route, pickup, dropoff, so go by that order.
@@ -41,7 +41,7 @@ public class HCVRouteContext extends eiu {
     }
 
     public HCVRouteContext(String routeUUID, String pickupNodeUUID, String dropoffNodeUUID, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.routeUUID = routeUUID;
         this.pickupNodeUUID = pickupNodeUUID;
@@ -50,7 +50,7 @@ public class HCVRouteContext extends eiu {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public HCVRouteContext(String routeUUID, String pickupNodeUUID, String dropoffNodeUUID, ByteString unknownItems, int i, kdz defaultConstructorMarker) {
+    public HCVRouteContext(String routeUUID, String pickupNodeUUID, String dropoffNodeUUID, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
         if ((i & 1) != 0) {
             routeUUID = null;
         }
@@ -61,7 +61,7 @@ public class HCVRouteContext extends eiu {
             dropoffNodeUUID = null;
         }
         if ((i & 8) != 0) {
-            unknownItems = ByteString.c;
+            unknownItems = ByteString.EMPTY;
         }
         this(routeUUID, pickupNodeUUID, dropoffNodeUUID, unknownItems);
     }
@@ -93,7 +93,7 @@ public class HCVRouteContext extends eiu {
             return false;
         }
         // unknownItems is left out, so values that differ only in unknown fields compare equal.
-        return Intrinsics.a((Object) routeUUID(), (Object) ((HCVRouteContext) other).routeUUID()) && Intrinsics.a((Object) pickupNodeUUID(), (Object) ((HCVRouteContext) other).pickupNodeUUID()) && Intrinsics.a((Object) dropoffNodeUUID(), (Object) ((HCVRouteContext) other).dropoffNodeUUID());
+        return Intrinsics.areEqual((Object) routeUUID(), (Object) ((HCVRouteContext) other).routeUUID()) && Intrinsics.areEqual((Object) pickupNodeUUID(), (Object) ((HCVRouteContext) other).pickupNodeUUID()) && Intrinsics.areEqual((Object) dropoffNodeUUID(), (Object) ((HCVRouteContext) other).dropoffNodeUUID());
     }
 
     /**

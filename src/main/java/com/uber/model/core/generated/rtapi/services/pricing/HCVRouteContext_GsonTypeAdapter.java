@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter that maps HCVRouteContext to and from a flat JSON object with three string fields.

@@ -4,7 +4,7 @@ import com.uber.model.core.generated.data.schemas.money.CurrencyAmount;
 import com.uber.model.core.generated.data.schemas.time.TemporalUnit;
 import com.uber.model.core.generated.rtapi.models.units.DistanceUnit;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder for HourlyOverageRates. Each setter returns this for chaining, and any field

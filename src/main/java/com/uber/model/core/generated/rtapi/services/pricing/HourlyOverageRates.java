@@ -7,38 +7,38 @@ import com.uber.model.core.generated.rtapi.models.units.DistanceUnit;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Immutable message with both a proto adapter and a Gson adapter. Every field may be null, and
  * unrecognized proto fields are kept in unknownItems.
  */
 @GsonSerializable(HourlyOverageRates_GsonTypeAdapter.class)
-public class HourlyOverageRates  extends ProtoMessage {
+public class HourlyOverageRates  extends Message {
     public static final HourlyOverageRates$Companion Companion = new HourlyOverageRates$Companion(null);
-    public static final ProtoAdapter<HourlyOverageRates> ADAPTER = new ProtoAdapter<HourlyOverageRates>(FieldEncoding.LENGTH_DELIMITED, Reflection.a(HourlyOverageRates.class)) {
+    public static final ProtoAdapter<HourlyOverageRates> ADAPTER = new ProtoAdapter<HourlyOverageRates>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HourlyOverageRates.class)) {
         
         @Override
         public int encodedSize(HourlyOverageRates value) {
-            unnamed.Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             // The size is the sum of each tagged field plus the retained unknown bytes. Tags here
             // must match those in encode and decode, or the computed size and the written bytes
             // disagree.
-            return CurrencyAmount.ADAPTER.encodedSizeWithTag(1, value.overageRatePerTemporalUnit()) + CurrencyAmount.ADAPTER.encodedSizeWithTag(2, value.overageRatePerDistanceUnit()) + TemporalUnit.ADAPTER.encodedSizeWithTag(3, value.temporalUnit()) + DistanceUnit.ADAPTER.encodedSizeWithTag(4, value.distanceUnit()) + ProtoAdapter.STRING.encodedSizeWithTag(5, value.pricingExplainer()) + value.getUnknownItems().f();
+            return CurrencyAmount.ADAPTER.encodedSizeWithTag(1, value.overageRatePerTemporalUnit()) + CurrencyAmount.ADAPTER.encodedSizeWithTag(2, value.overageRatePerDistanceUnit()) + TemporalUnit.ADAPTER.encodedSizeWithTag(3, value.temporalUnit()) + DistanceUnit.ADAPTER.encodedSizeWithTag(4, value.distanceUnit()) + ProtoAdapter.STRING.encodedSizeWithTag(5, value.pricingExplainer()) + value.getUnknownItems().size();
         }
         
         @Override
         public void encode(ProtoWriter writer, HourlyOverageRates value) throws IOException {
-            unnamed.Intrinsics.d(writer, "writer");
-            unnamed.Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(value, "value");
             CurrencyAmount.ADAPTER.encodeWithTag(writer, 1, value.overageRatePerTemporalUnit());
             CurrencyAmount.ADAPTER.encodeWithTag(writer, 2, value.overageRatePerDistanceUnit());
             TemporalUnit.ADAPTER.encodeWithTag(writer, 3, value.temporalUnit());
@@ -46,22 +46,22 @@ public class HourlyOverageRates  extends ProtoMessage {
             ProtoAdapter.STRING.encodeWithTag(writer, 5, value.pricingExplainer());
             // Unknown bytes are written after the known fields, so fields this class does not
             // model survive a decode and encode round trip.
-            writer.a(value.getUnknownItems());
+            writer.writeBytes(value.getUnknownItems());
         }
         
         @Override
         public HourlyOverageRates decode(ProtoReader reader) throws IOException {
-            unnamed.Intrinsics.d(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // This token is handed back to reader.a(token) after the loop to collect the bytes of
             // tags that were not recognized.
-            long token = reader.a();
+            long token = reader.beginMessage();
             CurrencyAmount overageRatePerTemporalUnit = null;
             CurrencyAmount overageRatePerDistanceUnit = null;
             TemporalUnit temporalUnit = null;
             DistanceUnit distanceUnit = null;
             String pricingExplainer = null;
             while (true) {
-                int nextTag = reader.b();
+                int nextTag = reader.nextTag();
                 // A tag of -1 ends the message. Fields never seen stay null.
                 if (nextTag == -1) {
                     break;
@@ -78,10 +78,10 @@ public class HourlyOverageRates  extends ProtoMessage {
                 } else {
                     // Unrecognized tags go to reader.a(nextTag) instead of being dropped, and
                     // their bytes come back in unknownItems.
-                    reader.a(nextTag);
+                    reader.readUnknownField(nextTag);
                 }
             }
-            ByteString unknownItems = reader.a(token);
+            ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
             return new HourlyOverageRates(overageRatePerTemporalUnit, overageRatePerDistanceUnit, temporalUnit, distanceUnit, pricingExplainer, unknownItems);
         }
     };
@@ -94,7 +94,7 @@ public class HourlyOverageRates  extends ProtoMessage {
 
     public HourlyOverageRates(CurrencyAmount overageRatePerTemporalUnit, CurrencyAmount overageRatePerDistanceUnit, TemporalUnit temporalUnit, DistanceUnit distanceUnit, String pricingExplainer, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        unnamed.Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.overageRatePerTemporalUnit = overageRatePerTemporalUnit;
         this.overageRatePerDistanceUnit = overageRatePerDistanceUnit;
         this.temporalUnit = temporalUnit;
@@ -140,10 +140,10 @@ public class HourlyOverageRates  extends ProtoMessage {
             return false;
         }
         HourlyOverageRates hourlyOverageRates = (HourlyOverageRates) o;
-        if (!unnamed.Intrinsics.a(overageRatePerTemporalUnit(), hourlyOverageRates.overageRatePerTemporalUnit())) {
+        if (!Intrinsics.areEqual(overageRatePerTemporalUnit(), hourlyOverageRates.overageRatePerTemporalUnit())) {
             return false;
         }
-        if (!unnamed.Intrinsics.a(overageRatePerDistanceUnit(), hourlyOverageRates.overageRatePerDistanceUnit())) {
+        if (!Intrinsics.areEqual(overageRatePerDistanceUnit(), hourlyOverageRates.overageRatePerDistanceUnit())) {
             return false;
         }
         // Units are compared with != (by reference), unlike the other fields.
@@ -153,7 +153,7 @@ public class HourlyOverageRates  extends ProtoMessage {
         if (distanceUnit() != hourlyOverageRates.distanceUnit()) {
             return false;
         }
-        if (!unnamed.Intrinsics.a(pricingExplainer(), hourlyOverageRates.pricingExplainer())) {
+        if (!Intrinsics.areEqual(pricingExplainer(), hourlyOverageRates.pricingExplainer())) {
             return false;
         }
         return true;
@@ -163,7 +163,7 @@ public class HourlyOverageRates  extends ProtoMessage {
     public HourlyOverageRates(CurrencyAmount overageRatePerTemporalUnit, CurrencyAmount overageRatePerDistanceUnit, TemporalUnit temporalUnit, DistanceUnit distanceUnit, String pricingExplainer, ByteString unknownItems, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 covers the first argument, up to bit 32 for unknownItems. For example, 32 keeps
         // the five fields and swaps only unknownItems for ByteString.c.
-        this((mask & 1) != 0 ? null : overageRatePerTemporalUnit, (mask & 2) != 0 ? null : overageRatePerDistanceUnit, (mask & 4) != 0 ? null : temporalUnit, (mask & 8) != 0 ? null : distanceUnit, (mask & 16) != 0 ? null : pricingExplainer, (mask & 32) != 0 ? ByteString.c : unknownItems);
+        this((mask & 1) != 0 ? null : overageRatePerTemporalUnit, (mask & 2) != 0 ? null : overageRatePerDistanceUnit, (mask & 4) != 0 ? null : temporalUnit, (mask & 8) != 0 ? null : distanceUnit, (mask & 16) != 0 ? null : pricingExplainer, (mask & 32) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {

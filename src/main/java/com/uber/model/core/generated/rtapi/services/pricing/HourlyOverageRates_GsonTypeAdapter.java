@@ -11,7 +11,7 @@ import com.uber.model.core.generated.rtapi.models.units.DistanceUnit;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter writing every HourlyOverageRates field as a named JSON key, with nested types

@@ -6,9 +6,9 @@ import com.uber.model.core.generated.rtapi.models.pricingdata.PricingTemplate;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable and not thread-confined; each setter changes this instance and returns it for chaining.
@@ -24,7 +24,7 @@ public class HourlyPromotion$Builder {
         this.prePromoAmount = prePromoAmount;
     }
 
-    public HourlyPromotion$Builder(List list, CurrencyAmount currencyAmount, CurrencyAmount currencyAmount2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public HourlyPromotion$Builder(List list, CurrencyAmount currencyAmount, CurrencyAmount currencyAmount2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask bits 1, 2 and 4 replace the matching argument with null.
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : currencyAmount, (i & 4) != 0 ? null : currencyAmount2);
     }
@@ -55,11 +55,11 @@ public class HourlyPromotion$Builder {
         CurrencyAmount promotionAmount = this.promotionAmount;
         CurrencyAmount prePromoAmount = this.prePromoAmount;
         // Mask 8 gives ByteString.EMPTY, so built messages never carry unknown fields.
-        return new HourlyPromotion(pricingTemplates, promotionAmount, prePromoAmount, (ByteString) null, 8, (DefaultConstructorMarker2) null);
+        return new HourlyPromotion(pricingTemplates, promotionAmount, prePromoAmount, (ByteString) null, 8, (DefaultConstructorMarker) null);
     }
 
     public HourlyPromotion$Builder() {
         // Mask 7 starts all three fields as null.
-        this((List) null, (CurrencyAmount) null, (CurrencyAmount) null, 7, (DefaultConstructorMarker2) null);
+        this((List) null, (CurrencyAmount) null, (CurrencyAmount) null, 7, (DefaultConstructorMarker) null);
     }
 }

@@ -8,13 +8,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Wire layout: tag 1 repeated PricingTemplate, tag 2 promotionAmount, tag 3 prePromoAmount.
@@ -57,7 +57,7 @@ public final class HourlyPromotion$Companion$ADAPTER$1 extends ProtoAdapter<Hour
             if (nextTag == -1) {
                 // -1 ends the message; endMessage returns the unknown-field bytes gathered while
                 // reading.
-                return new HourlyPromotion(ImmutableList.copyOf((Collection) pricingTemplates), promotionAmount, prePromoAmount, reader.endMessage(token));
+                return new HourlyPromotion(ImmutableList.copyOf((Collection) pricingTemplates), promotionAmount, prePromoAmount, reader.endMessageAndGetUnknownFields(token));
             }
             switch (it) {
                 case 1:
@@ -73,7 +73,7 @@ public final class HourlyPromotion$Companion$ADAPTER$1 extends ProtoAdapter<Hour
                     break;
                 default:
                     // Unrecognised tags are skipped instead of failing the decode.
-                    reader.skipField(it);
+                    reader.readUnknownField(it);
                     break;
             }
         }

@@ -4,7 +4,7 @@ import com.uber.model.core.generated.data.schemas.money.CurrencyAmount;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static factory behind HourlyPromotion.builder().
@@ -13,12 +13,12 @@ public final class HourlyPromotion$Companion {
     private HourlyPromotion$Companion() {
     }
 
-    public HourlyPromotion$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public HourlyPromotion$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
     public final HourlyPromotion$Builder builder() {
         // Mask 7 makes the new builder start with all three fields null.
-        return new HourlyPromotion$Builder((List) null, (CurrencyAmount) null, (CurrencyAmount) null, 7, (DefaultConstructorMarker2) null);
+        return new HourlyPromotion$Builder((List) null, (CurrencyAmount) null, (CurrencyAmount) null, 7, (DefaultConstructorMarker) null);
     }
 }

@@ -4,20 +4,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.data.schemas.money.CurrencyAmount;
 import com.uber.model.core.generated.rtapi.models.pricingdata.PricingTemplate;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson serializes this class through the adapter named here, not through reflection.
  */
 @GsonSerializable(HourlyPromotion_GsonTypeAdapter.class)
-public class HourlyPromotion extends ProtoMessage {
+public class HourlyPromotion extends Message {
     public static final HourlyPromotion$Companion Companion = new HourlyPromotion$Companion(null);
     /**
      * Shared wire codec; the constructor passes it to ProtoMessage so every instance encodes with
@@ -41,7 +41,7 @@ public class HourlyPromotion extends ProtoMessage {
         return this.prePromoAmount;
     }
 
-    public HourlyPromotion(ImmutableList immutableList, CurrencyAmount currencyAmount, CurrencyAmount currencyAmount2, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public HourlyPromotion(ImmutableList immutableList, CurrencyAmount currencyAmount, CurrencyAmount currencyAmount2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits of i pick defaults: 1 nulls pricingTemplates, 2 promotionAmount, 4 prePromoAmount,
         // 8 makes unknownItems ByteString.EMPTY; for example, 8 keeps the first three arguments.
         this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : currencyAmount, (i & 4) != 0 ? null : currencyAmount2, (i & 8) != 0 ? ByteString.EMPTY : byteString);
@@ -90,7 +90,7 @@ public class HourlyPromotion extends ProtoMessage {
 
     public HourlyPromotion() {
         // Mask 15 sets all four default bits: every field is null and unknownItems is empty.
-        this((ImmutableList) null, (CurrencyAmount) null, (CurrencyAmount) null, (ByteString) null, 15, (DefaultConstructorMarker2) null);
+        this((ImmutableList) null, (CurrencyAmount) null, (CurrencyAmount) null, (ByteString) null, 15, (DefaultConstructorMarker) null);
     }
 
     public static final HourlyPromotion$Builder builder() {

@@ -10,9 +10,9 @@ import com.uber.model.core.generated.rtapi.models.pricingdata.PricingTemplate;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Records that the constructor takes one argument, the Gson instance.
@@ -44,7 +44,7 @@ final class HourlyPromotion_GsonTypeAdapter extends TypeAdapter<HourlyPromotion>
             jsonWriter.nullValue();
         } else {
             if (this.immutableListPricingTemplateAdapter == null) {
-                this.immutableListPricingTemplateAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, PricingTemplate.class));
+                this.immutableListPricingTemplateAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PricingTemplate.class));
             }
             this.immutableListPricingTemplateAdapter.write(jsonWriter, object.pricingTemplates());
         }
@@ -102,7 +102,7 @@ final class HourlyPromotion_GsonTypeAdapter extends TypeAdapter<HourlyPromotion>
                     case -311909869:
                         if (name.equals("pricingTemplates")) {
                             if (this.immutableListPricingTemplateAdapter == null) {
-                                this.immutableListPricingTemplateAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, PricingTemplate.class));
+                                this.immutableListPricingTemplateAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PricingTemplate.class));
                             }
                             builder.pricingTemplates(this.immutableListPricingTemplateAdapter.read(jsonReader));
                             break;

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 import com.uber.model.core.generated.data.schemas.money.CurrencyAmount;
 import com.uber.model.core.generated.rtapi.models.units.DistanceUnit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This collects HourlyTier fields. Each setter returns this so calls can chain, and any field
@@ -29,7 +29,7 @@ public class HourlyTier$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with null
-    public HourlyTier$Builder(PackageVariantUuid packageVariantUuid, CurrencyAmount currencyAmount, Integer num, Integer num2, DistanceUnit distanceUnit, String str, HourlyPromotion hourlyPromotion, int i, kdz marker) {
+    public HourlyTier$Builder(PackageVariantUuid packageVariantUuid, CurrencyAmount currencyAmount, Integer num, Integer num2, DistanceUnit distanceUnit, String str, HourlyPromotion hourlyPromotion, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : packageVariantUuid, (i & 2) != 0 ? null : currencyAmount, (i & 4) != 0 ? null : num, (i & 8) != 0 ? null : num2, (i & 16) != 0 ? null : distanceUnit, (i & 32) != 0 ? null : str, (i & 64) != 0 ? null : hourlyPromotion);
     }
 

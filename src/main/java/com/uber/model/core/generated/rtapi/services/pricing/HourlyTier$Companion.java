@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HourlyTier$Companion {
     private HourlyTier$Companion() {
     }
 
-    public HourlyTier$Companion(kdz marker) {
+    public HourlyTier$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

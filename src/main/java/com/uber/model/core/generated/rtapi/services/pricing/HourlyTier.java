@@ -6,57 +6,57 @@ import com.uber.model.core.generated.rtapi.models.units.DistanceUnit;
 
 import java.io.IOException;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(HourlyTier_GsonTypeAdapter.class)
-public class HourlyTier extends eiu {
+public class HourlyTier extends Message {
 
     /**
      * This is the binary form of HourlyTier: seven fields under tags 1 to 7, then the unknown
      * items kept from decoding. The tag numbers in encodedSize, encode and decode must stay in
      * step, or values land in the wrong field.
      */
-    public static final eiz<HourlyTier> ADAPTER = new eiz<HourlyTier>(eip.LENGTH_DELIMITED, kek.a(HourlyTier.class)) {
+    public static final ProtoAdapter<HourlyTier> ADAPTER = new ProtoAdapter<HourlyTier>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HourlyTier.class)) {
         @Override
         public final int encodedSize(HourlyTier hourlyTier) {
-            eiz<String> protoAdapter = eiz.STRING;
+            ProtoAdapter<String> protoAdapter = ProtoAdapter.STRING;
             PackageVariantUuid packageVariantUuid = hourlyTier.packageVariantUuid();
             // This must count exactly what encode writes, field by field, because a field added to
             // one method only makes the size disagree with the bytes. The id is sized as its plain
             // string, and a null id stays null.
-            return protoAdapter.encodedSizeWithTag(1, packageVariantUuid != null ? packageVariantUuid.get() : null) + CurrencyAmount.ADAPTER.encodedSizeWithTag(2, hourlyTier.amount()) + eiz.INT32.encodedSizeWithTag(3, hourlyTier.timeInMins()) + eiz.INT32.encodedSizeWithTag(4, hourlyTier.distance()) + DistanceUnit.ADAPTER.encodedSizeWithTag(5, hourlyTier.distanceUnit()) + eiz.STRING.encodedSizeWithTag(6, hourlyTier.formattedTimeAndDistancePackage()) + HourlyPromotion.ADAPTER.encodedSizeWithTag(7, hourlyTier.promotion()) + hourlyTier.getUnknownItems().f();
+            return protoAdapter.encodedSizeWithTag(1, packageVariantUuid != null ? packageVariantUuid.get() : null) + CurrencyAmount.ADAPTER.encodedSizeWithTag(2, hourlyTier.amount()) + ProtoAdapter.INT32.encodedSizeWithTag(3, hourlyTier.timeInMins()) + ProtoAdapter.INT32.encodedSizeWithTag(4, hourlyTier.distance()) + DistanceUnit.ADAPTER.encodedSizeWithTag(5, hourlyTier.distanceUnit()) + ProtoAdapter.STRING.encodedSizeWithTag(6, hourlyTier.formattedTimeAndDistancePackage()) + HourlyPromotion.ADAPTER.encodedSizeWithTag(7, hourlyTier.promotion()) + hourlyTier.getUnknownItems().size();
         }
 
         @Override
-        public final void encode(ejf protoWriter, HourlyTier hourlyTier) throws IOException {
-            eiz<String> protoAdapter = eiz.STRING;
+        public final void encode(ProtoWriter protoWriter, HourlyTier hourlyTier) throws IOException {
+            ProtoAdapter<String> protoAdapter = ProtoAdapter.STRING;
             PackageVariantUuid packageVariantUuid = hourlyTier.packageVariantUuid();
             // The id is written as the string from get(), and decode wraps it back with
             // PackageVariantUuid.Companion.wrap.
             protoAdapter.encodeWithTag(protoWriter, 1, packageVariantUuid != null ? packageVariantUuid.get() : null);
             CurrencyAmount.ADAPTER.encodeWithTag(protoWriter, 2, hourlyTier.amount());
-            eiz.INT32.encodeWithTag(protoWriter, 3, hourlyTier.timeInMins());
-            eiz.INT32.encodeWithTag(protoWriter, 4, hourlyTier.distance());
+            ProtoAdapter.INT32.encodeWithTag(protoWriter, 3, hourlyTier.timeInMins());
+            ProtoAdapter.INT32.encodeWithTag(protoWriter, 4, hourlyTier.distance());
             DistanceUnit.ADAPTER.encodeWithTag(protoWriter, 5, hourlyTier.distanceUnit());
-            eiz.STRING.encodeWithTag(protoWriter, 6, hourlyTier.formattedTimeAndDistancePackage());
+            ProtoAdapter.STRING.encodeWithTag(protoWriter, 6, hourlyTier.formattedTimeAndDistancePackage());
             HourlyPromotion.ADAPTER.encodeWithTag(protoWriter, 7, hourlyTier.promotion());
             // Unknown items are written after all known fields.
-            protoWriter.a(hourlyTier.getUnknownItems());
+            protoWriter.writeBytes(hourlyTier.getUnknownItems());
         }
 
         @Override
-        public final HourlyTier decode(ejd protoReader) throws IOException {
+        public final HourlyTier decode(ProtoReader protoReader) throws IOException {
             // The token taken before the loop is handed back after it, and the result becomes the
             // unknownItems of the new tier.
-            long token = protoReader.a();
+            long token = protoReader.beginMessage();
             PackageVariantUuid packageVariantUuid = null;
             CurrencyAmount currencyAmount = null;
             Integer num = null;
@@ -67,29 +67,29 @@ public class HourlyTier extends eiu {
             // Tags may arrive in any order, and -1 ends the message. A repeated tag overwrites the
             // earlier value, and a tag that never appears leaves its field null.
             while (true) {
-                int tag = protoReader.b();
+                int tag = protoReader.nextTag();
                 if (tag == -1) {
                     break;
                 } else if (tag == 1) {
-                    packageVariantUuid = PackageVariantUuid.Companion.wrap(eiz.STRING.decode(protoReader));
+                    packageVariantUuid = PackageVariantUuid.Companion.wrap(ProtoAdapter.STRING.decode(protoReader));
                 } else if (tag == 2) {
                     currencyAmount = CurrencyAmount.ADAPTER.decode(protoReader);
                 } else if (tag == 3) {
-                    num = eiz.INT32.decode(protoReader);
+                    num = ProtoAdapter.INT32.decode(protoReader);
                 } else if (tag == 4) {
-                    num2 = eiz.INT32.decode(protoReader);
+                    num2 = ProtoAdapter.INT32.decode(protoReader);
                 } else if (tag == 5) {
                     distanceUnit = DistanceUnit.ADAPTER.decode(protoReader);
                 } else if (tag == 6) {
-                    str = eiz.STRING.decode(protoReader);
+                    str = ProtoAdapter.STRING.decode(protoReader);
                 } else if (tag != 7) {
                     // Unknown tags are skipped and kept as unknown items
-                    protoReader.a(tag);
+                    protoReader.readUnknownField(tag);
                 } else {
                     hourlyPromotion = HourlyPromotion.ADAPTER.decode(protoReader);
                 }
             }
-            return new HourlyTier(packageVariantUuid, currencyAmount, num, num2, distanceUnit, str, hourlyPromotion, protoReader.a(token));
+            return new HourlyTier(packageVariantUuid, currencyAmount, num, num2, distanceUnit, str, hourlyPromotion, protoReader.endMessageAndGetUnknownFields(token));
         }
     };
     private final CurrencyAmount amount;
@@ -100,7 +100,7 @@ public class HourlyTier extends eiu {
     private final PackageVariantUuid packageVariantUuid;
     private final HourlyPromotion promotion;
     private final Integer timeInMins;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public PackageVariantUuid packageVariantUuid() {
         return this.packageVariantUuid;
@@ -131,14 +131,14 @@ public class HourlyTier extends eiu {
     }
 
     // Each set bit of mask replaces the matching argument with its default value
-    public HourlyTier(PackageVariantUuid packageVariantUuid, CurrencyAmount currencyAmount, Integer num, Integer num2, DistanceUnit distanceUnit, String str, HourlyPromotion hourlyPromotion, kmo unknownItems, int mask, kdz marker) {
+    public HourlyTier(PackageVariantUuid packageVariantUuid, CurrencyAmount currencyAmount, Integer num, Integer num2, DistanceUnit distanceUnit, String str, HourlyPromotion hourlyPromotion, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // The default is null for the seven fields and kmo.c for unknownItems. For example, mask
         // 255 sets bits 1 through 128, so every argument is ignored, while mask 128 keeps the
         // seven fields and replaces only unknownItems.
-        this((mask & 1) != 0 ? null : packageVariantUuid, (mask & 2) != 0 ? null : currencyAmount, (mask & 4) != 0 ? null : num, (mask & 8) != 0 ? null : num2, (mask & 16) != 0 ? null : distanceUnit, (mask & 32) != 0 ? null : str, (mask & 64) != 0 ? null : hourlyPromotion, (mask & 128) != 0 ? kmo.c : unknownItems);
+        this((mask & 1) != 0 ? null : packageVariantUuid, (mask & 2) != 0 ? null : currencyAmount, (mask & 4) != 0 ? null : num, (mask & 8) != 0 ? null : num2, (mask & 16) != 0 ? null : distanceUnit, (mask & 32) != 0 ? null : str, (mask & 64) != 0 ? null : hourlyPromotion, (mask & 128) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public HourlyTier(PackageVariantUuid packageVariantUuid, CurrencyAmount currencyAmount, Integer num, Integer num2, DistanceUnit distanceUnit, String str, HourlyPromotion hourlyPromotion, kmo byteString) {
+    public HourlyTier(PackageVariantUuid packageVariantUuid, CurrencyAmount currencyAmount, Integer num, Integer num2, DistanceUnit distanceUnit, String str, HourlyPromotion hourlyPromotion, ByteString byteString) {
         super(ADAPTER, byteString);
         this.packageVariantUuid = packageVariantUuid;
         this.amount = currencyAmount;
@@ -150,7 +150,7 @@ public class HourlyTier extends eiu {
         this.unknownItems = byteString;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -170,7 +170,7 @@ public class HourlyTier extends eiu {
         HourlyTier hourlyTier = (HourlyTier) obj;
         // distanceUnit is compared with ==, so it matches only the same instance; the other fields
         // go through kec.a.
-        return kec.a(packageVariantUuid(), hourlyTier.packageVariantUuid()) && kec.a(amount(), hourlyTier.amount()) && kec.a(timeInMins(), hourlyTier.timeInMins()) && kec.a(distance(), hourlyTier.distance()) && distanceUnit() == hourlyTier.distanceUnit() && kec.a((Object) formattedTimeAndDistancePackage(), (Object) hourlyTier.formattedTimeAndDistancePackage()) && kec.a(promotion(), hourlyTier.promotion());
+        return Intrinsics.areEqual(packageVariantUuid(), hourlyTier.packageVariantUuid()) && Intrinsics.areEqual(amount(), hourlyTier.amount()) && Intrinsics.areEqual(timeInMins(), hourlyTier.timeInMins()) && Intrinsics.areEqual(distance(), hourlyTier.distance()) && distanceUnit() == hourlyTier.distanceUnit() && Intrinsics.areEqual((Object) formattedTimeAndDistancePackage(), (Object) hourlyTier.formattedTimeAndDistancePackage()) && Intrinsics.areEqual(promotion(), hourlyTier.promotion());
     }
 
     public HourlyTier() {
@@ -201,7 +201,7 @@ public class HourlyTier extends eiu {
         int hashCode6 = (hashCode5 + (formattedTimeAndDistancePackage != null ? formattedTimeAndDistancePackage.hashCode() : 0)) * 31;
         HourlyPromotion promotion = promotion();
         int hashCode7 = (hashCode6 + (promotion != null ? promotion.hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         }

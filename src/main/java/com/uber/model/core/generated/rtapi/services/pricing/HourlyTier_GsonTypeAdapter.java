@@ -10,18 +10,18 @@ import com.uber.model.core.generated.rtapi.models.units.DistanceUnit;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class HourlyTier_GsonTypeAdapter extends dwj<HourlyTier> {
+final class HourlyTier_GsonTypeAdapter extends TypeAdapter<HourlyTier> {
     // Nested adapters are fetched from gson on first use and then cached. volatile makes a cached
     // reference visible to other threads; two threads may both fetch the same adapter, and the
     // later write is kept.
-    private volatile dwj<CurrencyAmount> currencyAmount_adapter;
-    private volatile dwj<DistanceUnit> distanceUnit_adapter;
+    private volatile TypeAdapter<CurrencyAmount> currencyAmount_adapter;
+    private volatile TypeAdapter<DistanceUnit> distanceUnit_adapter;
     private final Gson gson;
-    private volatile dwj<HourlyPromotion> hourlyPromotion_adapter;
-    private volatile dwj<PackageVariantUuid> packageVariantUuid_adapter;
+    private volatile TypeAdapter<HourlyPromotion> hourlyPromotion_adapter;
+    private volatile TypeAdapter<PackageVariantUuid> packageVariantUuid_adapter;
 
     public HourlyTier_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -40,7 +40,7 @@ final class HourlyTier_GsonTypeAdapter extends dwj<HourlyTier> {
             jsonWriter.nullValue();
         } else {
             if (this.packageVariantUuid_adapter == null) {
-                this.packageVariantUuid_adapter = this.gson.a(PackageVariantUuid.class);
+                this.packageVariantUuid_adapter = this.gson.getAdapter(PackageVariantUuid.class);
             }
             this.packageVariantUuid_adapter.write(jsonWriter, hourlyTier.packageVariantUuid());
         }
@@ -49,7 +49,7 @@ final class HourlyTier_GsonTypeAdapter extends dwj<HourlyTier> {
             jsonWriter.nullValue();
         } else {
             if (this.currencyAmount_adapter == null) {
-                this.currencyAmount_adapter = this.gson.a(CurrencyAmount.class);
+                this.currencyAmount_adapter = this.gson.getAdapter(CurrencyAmount.class);
             }
             this.currencyAmount_adapter.write(jsonWriter, hourlyTier.amount());
         }
@@ -64,7 +64,7 @@ final class HourlyTier_GsonTypeAdapter extends dwj<HourlyTier> {
             jsonWriter.nullValue();
         } else {
             if (this.distanceUnit_adapter == null) {
-                this.distanceUnit_adapter = this.gson.a(DistanceUnit.class);
+                this.distanceUnit_adapter = this.gson.getAdapter(DistanceUnit.class);
             }
             this.distanceUnit_adapter.write(jsonWriter, hourlyTier.distanceUnit());
         }
@@ -75,7 +75,7 @@ final class HourlyTier_GsonTypeAdapter extends dwj<HourlyTier> {
             jsonWriter.nullValue();
         } else {
             if (this.hourlyPromotion_adapter == null) {
-                this.hourlyPromotion_adapter = this.gson.a(HourlyPromotion.class);
+                this.hourlyPromotion_adapter = this.gson.getAdapter(HourlyPromotion.class);
             }
             this.hourlyPromotion_adapter.write(jsonWriter, hourlyTier.promotion());
         }
@@ -101,13 +101,13 @@ final class HourlyTier_GsonTypeAdapter extends dwj<HourlyTier> {
                 switch (nextName) {
                     case "packageVariantUuid":
                         if (this.packageVariantUuid_adapter == null) {
-                            this.packageVariantUuid_adapter = this.gson.a(PackageVariantUuid.class);
+                            this.packageVariantUuid_adapter = this.gson.getAdapter(PackageVariantUuid.class);
                         }
                         builder.packageVariantUuid(this.packageVariantUuid_adapter.read(jsonReader));
                         break;
                     case "amount":
                         if (this.currencyAmount_adapter == null) {
-                            this.currencyAmount_adapter = this.gson.a(CurrencyAmount.class);
+                            this.currencyAmount_adapter = this.gson.getAdapter(CurrencyAmount.class);
                         }
                         builder.amount(this.currencyAmount_adapter.read(jsonReader));
                         break;
@@ -121,7 +121,7 @@ final class HourlyTier_GsonTypeAdapter extends dwj<HourlyTier> {
                         break;
                     case "distanceUnit":
                         if (this.distanceUnit_adapter == null) {
-                            this.distanceUnit_adapter = this.gson.a(DistanceUnit.class);
+                            this.distanceUnit_adapter = this.gson.getAdapter(DistanceUnit.class);
                         }
                         builder.distanceUnit(this.distanceUnit_adapter.read(jsonReader));
                         break;
@@ -130,7 +130,7 @@ final class HourlyTier_GsonTypeAdapter extends dwj<HourlyTier> {
                         break;
                     case "promotion":
                         if (this.hourlyPromotion_adapter == null) {
-                            this.hourlyPromotion_adapter = this.gson.a(HourlyPromotion.class);
+                            this.hourlyPromotion_adapter = this.gson.getAdapter(HourlyPromotion.class);
                         }
                         builder.promotion(this.hourlyPromotion_adapter.read(jsonReader));
                         break;

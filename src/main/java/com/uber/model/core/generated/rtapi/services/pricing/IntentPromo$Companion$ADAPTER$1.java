@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class IntentPromo$Companion$ADAPTER$1 extends ProtoAdapter<IntentPromo> {
     IntentPromo$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass<IntentPromo> kClass) {
@@ -19,14 +19,14 @@ public final class IntentPromo$Companion$ADAPTER$1 extends ProtoAdapter<IntentPr
      * bytes. Adding a field means changing both methods.
      */
     public final int encodedSize(IntentPromo intentPromo) {
-        Intrinsics.checkParameterIsNotNull(intentPromo, "value");
+        Intrinsics.checkNotNullParameter(intentPromo, "value");
         int encodedSizeWithTag = ProtoAdapter.STRING.encodedSizeWithTag(1, intentPromo.addFundsContext()) + IntentPromoType.ADAPTER.encodedSizeWithTag(2, intentPromo.intentPromoType());
         return encodedSizeWithTag + intentPromo.getUnknownItems().size();
     }
 
     public final void encode(ProtoWriter protoWriter, IntentPromo intentPromo) throws IOException {
-        Intrinsics.checkParameterIsNotNull(protoWriter, "writer");
-        Intrinsics.checkParameterIsNotNull(intentPromo, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(intentPromo, "value");
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, intentPromo.addFundsContext());
         IntentPromoType.ADAPTER.encodeWithTag(protoWriter, 2, intentPromo.intentPromoType());
         // Unknown fields are written back unchanged after the known ones, so they survive a decode
@@ -35,7 +35,7 @@ public final class IntentPromo$Companion$ADAPTER$1 extends ProtoAdapter<IntentPr
     }
 
     public final IntentPromo decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.checkParameterIsNotNull(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         long beginMessage = protoReader.beginMessage();
         IntentPromoType intentPromoType = null;
         String addFundsContext = null;

@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson reads and writes this type through IntentPromo_GsonTypeAdapter, and protobuf goes through
  * ADAPTER.
  */
 @GsonSerializable(IntentPromo_GsonTypeAdapter.class)
-public class IntentPromo extends ProtoMessage {
+public class IntentPromo extends Message {
     public static final IntentPromo$Companion Companion = new IntentPromo$Companion((DefaultConstructorMarker) null);
     public static final ProtoAdapter<IntentPromo> ADAPTER = (ProtoAdapter) new IntentPromo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(IntentPromo.class));
     private final String addFundsContext;
@@ -44,7 +44,7 @@ public class IntentPromo extends ProtoMessage {
 
     public IntentPromo(String addFundsContext, IntentPromoType intentPromoType, ByteString unknownItems) {
         // unknownItems must be non-null; pass ByteString.EMPTY when there are none.
-        Intrinsics.checkParameterIsNotNull(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.addFundsContext = addFundsContext;
         this.intentPromoType = intentPromoType;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.EnumAdapter;
-import unnamed.KClass;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
 public final class IntentPromoType$Companion$ADAPTER$1 extends EnumAdapter<IntentPromoType> {
     IntentPromoType$Companion$ADAPTER$1(KClass<IntentPromoType> kClass) {

@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.WireEnum;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.WireEnum;
 
 /**
  * fromValue maps 0 and 1 back to these constants. Keep these numbers in step with

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This is a mutable builder; each setter changes this instance and returns it for chaining.

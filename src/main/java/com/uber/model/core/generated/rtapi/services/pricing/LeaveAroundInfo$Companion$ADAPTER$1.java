@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class LeaveAroundInfo$Companion$ADAPTER$1 extends ProtoAdapter<LeaveAroundInfo> {
     LeaveAroundInfo$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass<LeaveAroundInfo> kClass) {
@@ -19,14 +19,14 @@ public final class LeaveAroundInfo$Companion$ADAPTER$1 extends ProtoAdapter<Leav
      * Change both methods together.
      */
     public final int encodedSize(LeaveAroundInfo leaveAroundInfo) {
-        Intrinsics.checkParameterIsNotNull(leaveAroundInfo, "value");
+        Intrinsics.checkNotNullParameter(leaveAroundInfo, "value");
         int encodedSizeWithTag = ProtoAdapter.STRING.encodedSizeWithTag(1, leaveAroundInfo.waitTimeSubtitle()) + ProtoAdapter.STRING.encodedSizeWithTag(2, leaveAroundInfo.leaveAroundTime());
         return encodedSizeWithTag + leaveAroundInfo.getUnknownItems().size();
     }
 
     public final void encode(ProtoWriter protoWriter, LeaveAroundInfo leaveAroundInfo) throws IOException {
-        Intrinsics.checkParameterIsNotNull(protoWriter, "writer");
-        Intrinsics.checkParameterIsNotNull(leaveAroundInfo, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(leaveAroundInfo, "value");
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, leaveAroundInfo.waitTimeSubtitle());
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 2, leaveAroundInfo.leaveAroundTime());
         // Unknown fields are written out unchanged after the known ones, so they survive a decode
@@ -35,7 +35,7 @@ public final class LeaveAroundInfo$Companion$ADAPTER$1 extends ProtoAdapter<Leav
     }
 
     public final LeaveAroundInfo decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.checkParameterIsNotNull(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         long beginMessage = protoReader.beginMessage();
         String leaveAroundTime = null;
         String waitTimeSubtitle = null;

@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson reads and writes this type through LeaveAroundInfo_GsonTypeAdapter, and protobuf goes
  * through ADAPTER.
  */
 @GsonSerializable(LeaveAroundInfo_GsonTypeAdapter.class)
-public class LeaveAroundInfo extends ProtoMessage {
+public class LeaveAroundInfo extends Message {
     public static final LeaveAroundInfo$Companion Companion = new LeaveAroundInfo$Companion((DefaultConstructorMarker) null);
     public static final ProtoAdapter<LeaveAroundInfo> ADAPTER = (ProtoAdapter) new LeaveAroundInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(LeaveAroundInfo.class));
     private final String leaveAroundTime;
@@ -45,7 +45,7 @@ public class LeaveAroundInfo extends ProtoMessage {
 
     public LeaveAroundInfo(String waitTimeSubtitle, String leaveAroundTime, ByteString unknownItems) {
         // unknownItems must be non-null; pass ByteString.EMPTY when there are none.
-        Intrinsics.checkParameterIsNotNull(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.waitTimeSubtitle = waitTimeSubtitle;
         this.leaveAroundTime = leaveAroundTime;

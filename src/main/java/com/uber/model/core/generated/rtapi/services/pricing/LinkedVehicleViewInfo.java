@@ -1,15 +1,15 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.FieldEncoding;
+import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
-import unnamed.ProtoAdapter;
+import com.squareup.wire.ProtoAdapter;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.pricingdata.FareInfo;
 import com.uber.model.core.generated.rtapi.services.marketplacerider.EtdInfo;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ByteString;
+import okio.ByteString;
 
 /**
  * Gson serialization goes through LinkedVehicleViewInfo_GsonTypeAdapter, which writes only the
@@ -22,7 +22,7 @@ public class LinkedVehicleViewInfo extends Message {
      * Wire encoding and decoding for this type. Its encode, encodedSize and decode must agree on
      * tags 1, 2 and 3.
      */
-    public static final ProtoAdapter<LinkedVehicleViewInfo> ADAPTER = new LinkedVehicleViewInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(LinkedVehicleViewInfo.class));
+    public static final ProtoAdapter<LinkedVehicleViewInfo> ADAPTER = new LinkedVehicleViewInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(LinkedVehicleViewInfo.class));
     private final FareInfo fareInfo;
     private final EtdInfo etdInfo;
     private final String upfrontFareMessage;
@@ -58,7 +58,7 @@ public class LinkedVehicleViewInfo extends Message {
 
     public LinkedVehicleViewInfo(FareInfo fareInfo, EtdInfo etdInfo, String str, ByteString by) {
         super(ADAPTER, by);
-        Intrinsics.d(by, "unknownItems");
+        Intrinsics.checkNotNullParameter(by, "unknownItems");
         this.fareInfo = fareInfo;
         this.etdInfo = etdInfo;
         this.upfrontFareMessage = str;

@@ -4,32 +4,32 @@ import java.io.IOException;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through PackageFeature_GsonTypeAdapter, and the protobuf wire form goes through
  * ADAPTER below. Both carry the same three fields: typeVariant, type and featureData.
  */
 @GsonSerializable(PackageFeature_GsonTypeAdapter.class)
-public class PackageFeature extends ProtoMessage {
+public class PackageFeature extends Message {
     public static final PackageFeature$Companion Companion = new PackageFeature$Companion(null);
     /**
      * Wire field numbers are 1 for typeVariant, 2 for type (sent as its string) and 3 for
      * featureData. encodedSize, encode and decode must use the same numbers, or sizes and payloads
      * disagree.
      */
-    public static final ProtoAdapter<PackageFeature> ADAPTER = (ProtoAdapter) new ProtoAdapter<PackageFeature>(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PackageFeature.class)) {
+    public static final ProtoAdapter<PackageFeature> ADAPTER = (ProtoAdapter) new ProtoAdapter<PackageFeature>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PackageFeature.class)) {
         @Override // unnamed.ProtoAdapter
         public final int encodedSize(PackageFeature packageFeature) {
-            Intrinsics.d(packageFeature, "value");
+            Intrinsics.checkNotNullParameter(packageFeature, "value");
             int encodedSizeWithTag = ProtoAdapter.STRING.encodedSizeWithTag(1, packageFeature.typeVariant());
             ProtoAdapter<String> protoAdapter = ProtoAdapter.STRING;
             PackageFeatureType type = packageFeature.type();
@@ -40,8 +40,8 @@ public class PackageFeature extends ProtoMessage {
 
         @Override // unnamed.ProtoAdapter
         public final void encode(ProtoWriter protoWriter, PackageFeature packageFeature) throws IOException {
-            Intrinsics.d(protoWriter, "writer");
-            Intrinsics.d(packageFeature, "value");
+            Intrinsics.checkNotNullParameter(protoWriter, "writer");
+            Intrinsics.checkNotNullParameter(packageFeature, "value");
             ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, packageFeature.typeVariant());
             ProtoAdapter<String> protoAdapter = ProtoAdapter.STRING;
             PackageFeatureType type = packageFeature.type();
@@ -51,33 +51,33 @@ public class PackageFeature extends ProtoMessage {
             PackageFeatureData.ADAPTER.encodeWithTag(protoWriter, 3, packageFeature.featureData());
             // unknownItems follow the three known fields, in the same order encodedSize counts
             // them.
-            protoWriter.a(packageFeature.getUnknownItems());
+            protoWriter.writeBytes(packageFeature.getUnknownItems());
         }
 
         @Override // unnamed.ProtoAdapter
         public final PackageFeature decode(ProtoReader protoReader) throws IOException {
-            Intrinsics.d(protoReader, "reader");
+            Intrinsics.checkNotNullParameter(protoReader, "reader");
             // This value is passed back once the message ends, and the result becomes the new
             // object's unknownItems.
-            long token = protoReader.a();
+            long token = protoReader.beginMessage();
             String str = null;
             PackageFeatureType packageFeatureType = null;
             PackageFeatureData packageFeatureData = null;
             // Fields may come in any order. A repeated tag overwrites the earlier value, so the
             // last one wins, and fields that never appear stay null.
             while (true) {
-                int tag = protoReader.b();
+                int tag = protoReader.nextTag();
                 // A tag of -1 ends the message, so the object is built from whatever has been read
                 // so far.
                 if (tag == -1) {
-                    return new PackageFeature(str, packageFeatureType, packageFeatureData, protoReader.a(token));
+                    return new PackageFeature(str, packageFeatureType, packageFeatureData, protoReader.endMessageAndGetUnknownFields(token));
                 }
                 if (tag == 1) {
                     str = ProtoAdapter.STRING.decode(protoReader);
                 } else if (tag == 2) {
                     packageFeatureType = PackageFeatureType.Companion.wrap(ProtoAdapter.STRING.decode(protoReader));
                 } else if (tag != 3) {
-                    protoReader.a(tag);
+                    protoReader.readUnknownField(tag);
                 } else {
                     packageFeatureData = PackageFeatureData.ADAPTER.decode(protoReader);
                 }
@@ -95,7 +95,7 @@ public class PackageFeature extends ProtoMessage {
      */
     public PackageFeature(String str, PackageFeatureType packageFeatureType, PackageFeatureData packageFeatureData, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.typeVariant = str;
         this.type = packageFeatureType;
         this.featureData = packageFeatureData;

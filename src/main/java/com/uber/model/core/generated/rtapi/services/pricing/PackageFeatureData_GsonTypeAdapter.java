@@ -14,9 +14,9 @@ import com.uber.model.core.generated.rtapi.services.marketplacerider.Etr;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The one constructor parameter is the Gson instance used to look up nested adapters.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageFeatureType$Companion {
     private PackageFeatureType$Companion() {
@@ -11,7 +11,7 @@ public final class PackageFeatureType$Companion {
      * Each call returns a new instance, even for an equal string.
      */
     public final PackageFeatureType wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new PackageFeatureType(str);
     }
 

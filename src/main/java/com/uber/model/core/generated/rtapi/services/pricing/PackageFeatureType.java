@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A string value with its own type, kept apart from plain strings. JSON goes through
@@ -15,7 +15,7 @@ public class PackageFeatureType extends TypeSafeString {
 
     public PackageFeatureType(String str) {
         super(str);
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     /**

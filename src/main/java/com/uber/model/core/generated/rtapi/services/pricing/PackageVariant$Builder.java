@@ -8,8 +8,8 @@ import com.uber.model.core.generated.rtapi.services.marketplacerider.ConstraintU
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters may be called in any order and any number of times, and the last value set wins. Nothing
@@ -112,10 +112,10 @@ public class PackageVariant$Builder {
       PackageVariantPricingInfo pricingInfo = this.pricingInfo;
       // With no feature set given, this stays null. The result can still equal a decoded variant
       // that holds an empty list, because equals treats null and empty alike.
-      dcv features = null;
+      ImmutableList features = null;
       List featureSet = this.featureSet;
       if (featureSet != null) {
-         features = dcv.a((Collection)featureSet);
+         features = ImmutableList.copyOf((Collection)featureSet);
       }
 
       VehicleViewId vehicleViewId = this.vehicleViewId;
@@ -130,7 +130,7 @@ public class PackageVariant$Builder {
       String matchingSignalRequestUUID = this.matchingSignalRequestUUID;
       // Mask 4096 sets only the unknownItems bit. Every field passes through as given and
       // unknownItems becomes kmo.c, so a built variant never carries unknown items.
-      return new PackageVariant(pricingInfo, features, vehicleViewId, productUuid, isDefault, constraintUUID, eyeballEtaOverrideVehicleViewId, dispatchTripExperienceInfo, constraintCategoryUUID, walletTopUpData, intentPromo, matchingSignalRequestUUID, null, 4096, (kdz)null);
+      return new PackageVariant(pricingInfo, features, vehicleViewId, productUuid, isDefault, constraintUUID, eyeballEtaOverrideVehicleViewId, dispatchTripExperienceInfo, constraintCategoryUUID, walletTopUpData, intentPromo, matchingSignalRequestUUID, null, 4096, (DefaultConstructorMarker)null);
    }
 
    public PackageVariant$Builder(PackageVariantPricingInfo pricingInfo, List<? extends PackageFeature> featureSet, VehicleViewId vehicleViewId, ProductUuid productUuid, Boolean isDefault, ConstraintUuid constraintUUID, VehicleViewId eyeballEtaOverrideVehicleViewId, DispatchTripExperienceInfo dispatchTripExperienceInfo, String constraintCategoryUUID, WalletTopUpData walletTopUpData, IntentPromo intentPromo, String matchingSignalRequestUUID) {
@@ -149,7 +149,7 @@ public class PackageVariant$Builder {
    }
 
    // Each bit set in mask replaces the matching argument with null.
-   public PackageVariant$Builder(PackageVariantPricingInfo pricingInfo, List featureSet, VehicleViewId vehicleViewId, ProductUuid productUuid, Boolean isDefault, ConstraintUuid constraintUUID, VehicleViewId eyeballEtaOverrideVehicleViewId, DispatchTripExperienceInfo dispatchTripExperienceInfo, String constraintCategoryUUID, WalletTopUpData walletTopUpData, IntentPromo intentPromo, String matchingSignalRequestUUID, int mask, kdz marker) {
+   public PackageVariant$Builder(PackageVariantPricingInfo pricingInfo, List featureSet, VehicleViewId vehicleViewId, ProductUuid productUuid, Boolean isDefault, ConstraintUuid constraintUUID, VehicleViewId eyeballEtaOverrideVehicleViewId, DispatchTripExperienceInfo dispatchTripExperienceInfo, String constraintCategoryUUID, WalletTopUpData walletTopUpData, IntentPromo intentPromo, String matchingSignalRequestUUID, int mask, DefaultConstructorMarker marker) {
       // The bit order is the same as in PackageVariant's mask constructor, from 1 for pricingInfo
       // up to 2048 for matchingSignalRequestUUID. There is no unknownItems bit.
       this((mask & 1) != 0 ? null : pricingInfo,
@@ -168,6 +168,6 @@ public class PackageVariant$Builder {
 
    public PackageVariant$Builder() {
       // 4095 sets bits 1 through 2048, so every field starts out null.
-      this((PackageVariantPricingInfo)null, (List)null, (VehicleViewId)null, (ProductUuid)null, (Boolean)null, (ConstraintUuid)null, (VehicleViewId)null, (DispatchTripExperienceInfo)null, (String)null, (WalletTopUpData)null, (IntentPromo)null, (String)null, 4095, (kdz)null);
+      this((PackageVariantPricingInfo)null, (List)null, (VehicleViewId)null, (ProductUuid)null, (Boolean)null, (ConstraintUuid)null, (VehicleViewId)null, (DispatchTripExperienceInfo)null, (String)null, (WalletTopUpData)null, (IntentPromo)null, (String)null, 4095, (DefaultConstructorMarker)null);
    }
 }

@@ -11,33 +11,33 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Instances have two encodings: the tagged binary one in ADAPTER below and the one named by this
  * annotation.
  */
 @GsonSerializable(PackageVariant_GsonTypeAdapter.class)
-public class PackageVariant extends eiu {
+public class PackageVariant extends Message {
    public static final PackageVariant$Companion Companion = new PackageVariant$Companion(null);
    /**
     * Tags 1 to 12 are fixed jointly by encode, encodedSize and decode. Renumbering a field in one
     * of them and not the other two breaks round trips with data already written.
     */
-   public static final eiz<PackageVariant> ADAPTER = new eiz<PackageVariant>(eip.LENGTH_DELIMITED, kek.a(PackageVariant.class)) {
+   public static final ProtoAdapter<PackageVariant> ADAPTER = new ProtoAdapter<PackageVariant>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PackageVariant.class)) {
       @Override
-      public final void encode(ejf writer, PackageVariant value) throws IOException {
-         kec.d(writer, "writer");
-         kec.d(value, "value");
+      public final void encode(ProtoWriter writer, PackageVariant value) throws IOException {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(value, "value");
          // Fields are written in ascending tag order, with the unknown items after every known
          // tag.
          PackageVariantPricingInfo.ADAPTER.encodeWithTag(writer, 1, value.pricingInfo());
@@ -45,56 +45,56 @@ public class PackageVariant extends eiu {
          VehicleViewId vehicleViewId = value.vehicleViewId();
          // Wrapper ids go on the wire as their raw int or string. A null wrapper is passed on as
          // null and never unwrapped.
-         eiz.INT32.encodeWithTag(writer, 3, vehicleViewId != null ? Integer.valueOf(vehicleViewId.get()) : null);
+         ProtoAdapter.INT32.encodeWithTag(writer, 3, vehicleViewId != null ? Integer.valueOf(vehicleViewId.get()) : null);
          ProductUuid productUuid = value.productUuid();
-         eiz.STRING.encodeWithTag(writer, 4, productUuid != null ? productUuid.get() : null);
-         eiz.BOOL.encodeWithTag(writer, 5, value.isDefault());
+         ProtoAdapter.STRING.encodeWithTag(writer, 4, productUuid != null ? productUuid.get() : null);
+         ProtoAdapter.BOOL.encodeWithTag(writer, 5, value.isDefault());
          ConstraintUuid constraintUUID = value.constraintUUID();
-         eiz.STRING.encodeWithTag(writer, 6, constraintUUID != null ? constraintUUID.get() : null);
+         ProtoAdapter.STRING.encodeWithTag(writer, 6, constraintUUID != null ? constraintUUID.get() : null);
          VehicleViewId eyeballEtaOverrideVehicleViewId = value.eyeballEtaOverrideVehicleViewId();
-         eiz.INT32.encodeWithTag(writer, 7, eyeballEtaOverrideVehicleViewId != null ? Integer.valueOf(eyeballEtaOverrideVehicleViewId.get()) : null);
+         ProtoAdapter.INT32.encodeWithTag(writer, 7, eyeballEtaOverrideVehicleViewId != null ? Integer.valueOf(eyeballEtaOverrideVehicleViewId.get()) : null);
          DispatchTripExperienceInfo.ADAPTER.encodeWithTag(writer, 8, value.dispatchTripExperienceInfo());
-         eiz.STRING.encodeWithTag(writer, 9, value.constraintCategoryUUID());
+         ProtoAdapter.STRING.encodeWithTag(writer, 9, value.constraintCategoryUUID());
          WalletTopUpData.ADAPTER.encodeWithTag(writer, 10, value.walletTopUpData());
          IntentPromo.ADAPTER.encodeWithTag(writer, 11, value.intentPromo());
-         eiz.STRING.encodeWithTag(writer, 12, value.matchingSignalRequestUUID());
-         writer.a(value.getUnknownItems());
+         ProtoAdapter.STRING.encodeWithTag(writer, 12, value.matchingSignalRequestUUID());
+         writer.writeBytes(value.getUnknownItems());
       }
 
       @Override
       public final int encodedSize(PackageVariant value) {
-         kec.d(value, "value");
+         Intrinsics.checkNotNullParameter(value, "value");
          // Each term mirrors one encodeWithTag call in encode, with the same adapter and tag. A
          // field added to one method and not the other gives a size that disagrees with the bytes
          // written.
          int size = PackageVariantPricingInfo.ADAPTER.encodedSizeWithTag(1, value.pricingInfo());
          size += PackageFeature.ADAPTER.asRepeated().encodedSizeWithTag(2, value.featureSet());
          VehicleViewId vehicleViewId = value.vehicleViewId();
-         size += eiz.INT32.encodedSizeWithTag(3, vehicleViewId != null ? Integer.valueOf(vehicleViewId.get()) : null);
+         size += ProtoAdapter.INT32.encodedSizeWithTag(3, vehicleViewId != null ? Integer.valueOf(vehicleViewId.get()) : null);
          ProductUuid productUuid = value.productUuid();
-         size += eiz.STRING.encodedSizeWithTag(4, productUuid != null ? productUuid.get() : null);
-         size += eiz.BOOL.encodedSizeWithTag(5, value.isDefault());
+         size += ProtoAdapter.STRING.encodedSizeWithTag(4, productUuid != null ? productUuid.get() : null);
+         size += ProtoAdapter.BOOL.encodedSizeWithTag(5, value.isDefault());
          ConstraintUuid constraintUUID = value.constraintUUID();
-         size += eiz.STRING.encodedSizeWithTag(6, constraintUUID != null ? constraintUUID.get() : null);
+         size += ProtoAdapter.STRING.encodedSizeWithTag(6, constraintUUID != null ? constraintUUID.get() : null);
          VehicleViewId eyeballEtaOverrideVehicleViewId = value.eyeballEtaOverrideVehicleViewId();
-         size += eiz.INT32.encodedSizeWithTag(7, eyeballEtaOverrideVehicleViewId != null ? Integer.valueOf(eyeballEtaOverrideVehicleViewId.get()) : null);
+         size += ProtoAdapter.INT32.encodedSizeWithTag(7, eyeballEtaOverrideVehicleViewId != null ? Integer.valueOf(eyeballEtaOverrideVehicleViewId.get()) : null);
          size += DispatchTripExperienceInfo.ADAPTER.encodedSizeWithTag(8, value.dispatchTripExperienceInfo());
-         size += eiz.STRING.encodedSizeWithTag(9, value.constraintCategoryUUID());
+         size += ProtoAdapter.STRING.encodedSizeWithTag(9, value.constraintCategoryUUID());
          size += WalletTopUpData.ADAPTER.encodedSizeWithTag(10, value.walletTopUpData());
          size += IntentPromo.ADAPTER.encodedSizeWithTag(11, value.intentPromo());
-         size += eiz.STRING.encodedSizeWithTag(12, value.matchingSignalRequestUUID());
+         size += ProtoAdapter.STRING.encodedSizeWithTag(12, value.matchingSignalRequestUUID());
          // The unknown items are counted as well, matching the writer.a call at the end of encode.
-         return size + value.getUnknownItems().f();
+         return size + value.getUnknownItems().size();
       }
 
       @Override
-      public final PackageVariant decode(ejd reader) throws IOException {
-         kec.d(reader, "reader");
+      public final PackageVariant decode(ProtoReader reader) throws IOException {
+         Intrinsics.checkNotNullParameter(reader, "reader");
          // Because this starts as an empty list, a decoded variant never has a null featureSet,
          // even when tag 2 is absent.
          List<PackageFeature> featureSet = new ArrayList<>();
          // This token is handed back to reader.a(token) when the message ends.
-         long token = reader.a();
+         long token = reader.beginMessage();
          PackageVariantPricingInfo pricingInfo = null;
          VehicleViewId vehicleViewId = null;
          ProductUuid productUuid = null;
@@ -110,12 +110,12 @@ public class PackageVariant extends eiu {
          // The loop runs until reader.b() returns -1. A tag seen twice keeps its last value,
          // except tag 2, which appends.
          while(true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             switch(tag) {
             // End of message. Any field whose tag never appeared stays null, including isDefault.
             case -1:
-               kmo unknownItems = reader.a(token);
-               return new PackageVariant(pricingInfo, dcv.a((Collection)featureSet), vehicleViewId, productUuid, isDefault, constraintUUID, eyeballEtaOverrideVehicleViewId, dispatchTripExperienceInfo, constraintCategoryUUID, walletTopUpData, intentPromo, matchingSignalRequestUUID, unknownItems);
+               ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
+               return new PackageVariant(pricingInfo, ImmutableList.copyOf((Collection)featureSet), vehicleViewId, productUuid, isDefault, constraintUUID, eyeballEtaOverrideVehicleViewId, dispatchTripExperienceInfo, constraintCategoryUUID, walletTopUpData, intentPromo, matchingSignalRequestUUID, unknownItems);
             case 1:
                pricingInfo = PackageVariantPricingInfo.ADAPTER.decode(reader);
                break;
@@ -126,25 +126,25 @@ public class PackageVariant extends eiu {
             case 3:
                // The INT32 result is unboxed through Number before wrapping, so a tag 3 present on
                // the wire always yields a non-null VehicleViewId.
-               vehicleViewId = VehicleViewId.Companion.wrap(((Number)eiz.INT32.decode(reader)).intValue());
+               vehicleViewId = VehicleViewId.Companion.wrap(((Number)ProtoAdapter.INT32.decode(reader)).intValue());
                break;
             case 4:
-               productUuid = ProductUuid.Companion.wrap(eiz.STRING.decode(reader));
+               productUuid = ProductUuid.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                break;
             case 5:
-               isDefault = eiz.BOOL.decode(reader);
+               isDefault = ProtoAdapter.BOOL.decode(reader);
                break;
             case 6:
-               constraintUUID = ConstraintUuid.Companion.wrap(eiz.STRING.decode(reader));
+               constraintUUID = ConstraintUuid.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                break;
             case 7:
-               eyeballEtaOverrideVehicleViewId = VehicleViewId.Companion.wrap(((Number)eiz.INT32.decode(reader)).intValue());
+               eyeballEtaOverrideVehicleViewId = VehicleViewId.Companion.wrap(((Number)ProtoAdapter.INT32.decode(reader)).intValue());
                break;
             case 8:
                dispatchTripExperienceInfo = DispatchTripExperienceInfo.ADAPTER.decode(reader);
                break;
             case 9:
-               constraintCategoryUUID = eiz.STRING.decode(reader);
+               constraintCategoryUUID = ProtoAdapter.STRING.decode(reader);
                break;
             case 10:
                walletTopUpData = WalletTopUpData.ADAPTER.decode(reader);
@@ -153,17 +153,17 @@ public class PackageVariant extends eiu {
                intentPromo = IntentPromo.ADAPTER.decode(reader);
                break;
             case 12:
-               matchingSignalRequestUUID = eiz.STRING.decode(reader);
+               matchingSignalRequestUUID = ProtoAdapter.STRING.decode(reader);
                break;
             // Tags outside 1 to 12 set no field here. They go to reader.a(tag) instead.
             default:
-               reader.a(tag);
+               reader.readUnknownField(tag);
             }
          }
       }
    };
    private final PackageVariantPricingInfo pricingInfo;
-   private final dcv<PackageFeature> featureSet;
+   private final ImmutableList<PackageFeature> featureSet;
    private final VehicleViewId vehicleViewId;
    private final ProductUuid productUuid;
    private final Boolean isDefault;
@@ -174,13 +174,13 @@ public class PackageVariant extends eiu {
    private final WalletTopUpData walletTopUpData;
    private final IntentPromo intentPromo;
    private final String matchingSignalRequestUUID;
-   private final kmo unknownItems;
+   private final ByteString unknownItems;
 
    public PackageVariantPricingInfo pricingInfo() {
       return this.pricingInfo;
    }
 
-   public dcv<PackageFeature> featureSet() {
+   public ImmutableList<PackageFeature> featureSet() {
       return this.featureSet;
    }
 
@@ -228,10 +228,10 @@ public class PackageVariant extends eiu {
       return Companion.builder();
    }
 
-   public PackageVariant(PackageVariantPricingInfo pricingInfo, dcv<PackageFeature> featureSet, VehicleViewId vehicleViewId, ProductUuid productUuid, Boolean isDefault, ConstraintUuid constraintUUID, VehicleViewId eyeballEtaOverrideVehicleViewId, DispatchTripExperienceInfo dispatchTripExperienceInfo, String constraintCategoryUUID, WalletTopUpData walletTopUpData, IntentPromo intentPromo, String matchingSignalRequestUUID, kmo unknownItems) {
+   public PackageVariant(PackageVariantPricingInfo pricingInfo, ImmutableList<PackageFeature> featureSet, VehicleViewId vehicleViewId, ProductUuid productUuid, Boolean isDefault, ConstraintUuid constraintUUID, VehicleViewId eyeballEtaOverrideVehicleViewId, DispatchTripExperienceInfo dispatchTripExperienceInfo, String constraintCategoryUUID, WalletTopUpData walletTopUpData, IntentPromo intentPromo, String matchingSignalRequestUUID, ByteString unknownItems) {
       // ADAPTER and unknownItems are both passed up to eiu.
       super(ADAPTER, unknownItems);
-      kec.d(unknownItems, "unknownItems");
+      Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
       this.pricingInfo = pricingInfo;
       this.featureSet = featureSet;
       this.vehicleViewId = vehicleViewId;
@@ -248,7 +248,7 @@ public class PackageVariant extends eiu {
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public PackageVariant(PackageVariantPricingInfo pricingInfo, dcv featureSet, VehicleViewId vehicleViewId, ProductUuid productUuid, Boolean isDefault, ConstraintUuid constraintUUID, VehicleViewId eyeballEtaOverrideVehicleViewId, DispatchTripExperienceInfo dispatchTripExperienceInfo, String constraintCategoryUUID, WalletTopUpData walletTopUpData, IntentPromo intentPromo, String matchingSignalRequestUUID, kmo unknownItems, int mask, kdz marker) {
+   public PackageVariant(PackageVariantPricingInfo pricingInfo, ImmutableList featureSet, VehicleViewId vehicleViewId, ProductUuid productUuid, Boolean isDefault, ConstraintUuid constraintUUID, VehicleViewId eyeballEtaOverrideVehicleViewId, DispatchTripExperienceInfo dispatchTripExperienceInfo, String constraintCategoryUUID, WalletTopUpData walletTopUpData, IntentPromo intentPromo, String matchingSignalRequestUUID, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
       // Bits 1 through 2048 map in order to the twelve fields, pricingInfo first. Bit 4096 maps
       // unknownItems to kmo.c rather than to null.
       this((mask & 1) != 0 ? null : pricingInfo,
@@ -263,13 +263,13 @@ public class PackageVariant extends eiu {
          (mask & 512) != 0 ? null : walletTopUpData,
          (mask & 1024) != 0 ? null : intentPromo,
          (mask & 2048) != 0 ? null : matchingSignalRequestUUID,
-         (mask & 4096) != 0 ? kmo.c : unknownItems);
+         (mask & 4096) != 0 ? ByteString.EMPTY : unknownItems);
    }
 
    public PackageVariant() {
       // 8191 is 4096 + 4095, so every bit from 1 to 4096 is set. Every field becomes null and
       // unknownItems becomes kmo.c, which means the null arguments here are never read.
-      this((PackageVariantPricingInfo)null, (dcv)null, (VehicleViewId)null, (ProductUuid)null, (Boolean)null, (ConstraintUuid)null, (VehicleViewId)null, (DispatchTripExperienceInfo)null, (String)null, (WalletTopUpData)null, (IntentPromo)null, (String)null, (kmo)null, 8191, (kdz)null);
+      this((PackageVariantPricingInfo)null, (ImmutableList)null, (VehicleViewId)null, (ProductUuid)null, (Boolean)null, (ConstraintUuid)null, (VehicleViewId)null, (DispatchTripExperienceInfo)null, (String)null, (WalletTopUpData)null, (IntentPromo)null, (String)null, (ByteString)null, 8191, (DefaultConstructorMarker)null);
    }
 
    /**
@@ -281,7 +281,7 @@ public class PackageVariant extends eiu {
       throw (new AssertionError());
    }
 
-   public kmo getUnknownItems() {
+   public ByteString getUnknownItems() {
       return this.unknownItems;
    }
 
@@ -314,10 +314,10 @@ public class PackageVariant extends eiu {
       } else {
          // A variant decoded without tag 2 holds an empty list, while one built with no feature
          // set holds null. The test below has to look at both sides for that reason.
-         dcv featureSet = this.featureSet();
-         dcv otherFeatureSet = ((PackageVariant)other).featureSet();
+         ImmutableList featureSet = this.featureSet();
+         ImmutableList otherFeatureSet = ((PackageVariant)other).featureSet();
          // A missing feature set compares equal to an empty one.
-         return kec.a(this.pricingInfo(), ((PackageVariant)other).pricingInfo()) && (otherFeatureSet == null && featureSet != null && featureSet.isEmpty() || featureSet == null && otherFeatureSet != null && otherFeatureSet.isEmpty() || kec.a(otherFeatureSet, featureSet)) && kec.a(this.vehicleViewId(), ((PackageVariant)other).vehicleViewId()) && kec.a(this.productUuid(), ((PackageVariant)other).productUuid()) && kec.a(this.isDefault(), ((PackageVariant)other).isDefault()) && kec.a(this.constraintUUID(), ((PackageVariant)other).constraintUUID()) && kec.a(this.eyeballEtaOverrideVehicleViewId(), ((PackageVariant)other).eyeballEtaOverrideVehicleViewId()) && kec.a(this.dispatchTripExperienceInfo(), ((PackageVariant)other).dispatchTripExperienceInfo()) && kec.a((Object)this.constraintCategoryUUID(), (Object)((PackageVariant)other).constraintCategoryUUID()) && kec.a(this.walletTopUpData(), ((PackageVariant)other).walletTopUpData()) && kec.a(this.intentPromo(), ((PackageVariant)other).intentPromo()) && kec.a((Object)this.matchingSignalRequestUUID(), (Object)((PackageVariant)other).matchingSignalRequestUUID());
+         return Intrinsics.areEqual(this.pricingInfo(), ((PackageVariant)other).pricingInfo()) && (otherFeatureSet == null && featureSet != null && featureSet.isEmpty() || featureSet == null && otherFeatureSet != null && otherFeatureSet.isEmpty() || Intrinsics.areEqual(otherFeatureSet, featureSet)) && Intrinsics.areEqual(this.vehicleViewId(), ((PackageVariant)other).vehicleViewId()) && Intrinsics.areEqual(this.productUuid(), ((PackageVariant)other).productUuid()) && Intrinsics.areEqual(this.isDefault(), ((PackageVariant)other).isDefault()) && Intrinsics.areEqual(this.constraintUUID(), ((PackageVariant)other).constraintUUID()) && Intrinsics.areEqual(this.eyeballEtaOverrideVehicleViewId(), ((PackageVariant)other).eyeballEtaOverrideVehicleViewId()) && Intrinsics.areEqual(this.dispatchTripExperienceInfo(), ((PackageVariant)other).dispatchTripExperienceInfo()) && Intrinsics.areEqual((Object)this.constraintCategoryUUID(), (Object)((PackageVariant)other).constraintCategoryUUID()) && Intrinsics.areEqual(this.walletTopUpData(), ((PackageVariant)other).walletTopUpData()) && Intrinsics.areEqual(this.intentPromo(), ((PackageVariant)other).intentPromo()) && Intrinsics.areEqual((Object)this.matchingSignalRequestUUID(), (Object)((PackageVariant)other).matchingSignalRequestUUID());
       }
    }
 

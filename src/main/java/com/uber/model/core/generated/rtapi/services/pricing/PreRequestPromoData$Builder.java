@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class PreRequestPromoData$Builder {
     private String addFundsServiceID;
     private PreRequestPromoType preRequestPromoType;
 
     // Default-argument constructor: each set bit in i selects the default for that parameter.
-    public PreRequestPromoData$Builder(String str, PreRequestPromoType preRequestPromoType2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PreRequestPromoData$Builder(String str, PreRequestPromoType preRequestPromoType2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : preRequestPromoType2);
     }
 

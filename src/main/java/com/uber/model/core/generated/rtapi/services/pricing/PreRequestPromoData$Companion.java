@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PreRequestPromoData$Companion {
     private PreRequestPromoData$Companion() {
@@ -9,7 +9,7 @@ public final class PreRequestPromoData$Companion {
     /**
      * Only reached from the static initializer; it just delegates to the private constructor.
      */
-    public PreRequestPromoData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PreRequestPromoData$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

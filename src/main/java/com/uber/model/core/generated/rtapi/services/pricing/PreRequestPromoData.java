@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Serialized through the Gson adapter named here; protocol-buffer encoding goes through ADAPTER
  * instead.
  */
 @GsonSerializable(PreRequestPromoData_GsonTypeAdapter.class)
-public class PreRequestPromoData extends ProtoMessage {
+public class PreRequestPromoData extends Message {
     public static final PreRequestPromoData$Companion Companion = new PreRequestPromoData$Companion(null);
     /**
      * Length-delimited message adapter; encodedSize and encode in it must stay in step with the
@@ -47,7 +47,7 @@ public class PreRequestPromoData extends ProtoMessage {
     }
 
     // Default-argument constructor: each set bit in i selects the default for that parameter.
-    public PreRequestPromoData(String str, PreRequestPromoType preRequestPromoType, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PreRequestPromoData(String str, PreRequestPromoType preRequestPromoType, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : preRequestPromoType, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 

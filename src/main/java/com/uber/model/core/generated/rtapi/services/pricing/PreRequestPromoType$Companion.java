@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PreRequestPromoType$Companion {
     private PreRequestPromoType$Companion() {
     }
 
-    public PreRequestPromoType$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PreRequestPromoType$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.WireEnum;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.WireEnum;
 
 /**
  * Each constant carries its protocol-buffer number, and getValue returns that number. Numbers must

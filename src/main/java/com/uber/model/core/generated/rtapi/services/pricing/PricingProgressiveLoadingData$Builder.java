@@ -6,8 +6,8 @@ import com.uber.model.core.generated.rtapi.models.pricingdata.VehicleViewId;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable and not thread-confined. Every setter returns this for chaining, and build() can be
@@ -27,7 +27,7 @@ public class PricingProgressiveLoadingData$Builder {
     }
 
     // Bits of defaultsMask select which arguments fall back to null
-    public PricingProgressiveLoadingData$Builder(PricingProductsListType pricingProductsListType, Integer num, List list, UUID uuid, int defaultsMask, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PricingProgressiveLoadingData$Builder(PricingProductsListType pricingProductsListType, Integer num, List list, UUID uuid, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         this((defaultsMask & 1) != 0 ? null : pricingProductsListType, (defaultsMask & 2) != 0 ? null : num, (defaultsMask & 4) != 0 ? null : list, (defaultsMask & 8) != 0 ? null : uuid);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PricingProgressiveLoadingData$Companion {
     /**
@@ -9,7 +9,7 @@ public final class PricingProgressiveLoadingData$Companion {
     private PricingProgressiveLoadingData$Companion() {
     }
 
-    public PricingProgressiveLoadingData$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PricingProgressiveLoadingData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

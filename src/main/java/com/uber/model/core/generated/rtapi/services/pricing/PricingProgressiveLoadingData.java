@@ -10,50 +10,50 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.CollectionSizes;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(PricingProgressiveLoadingData_GsonTypeAdapter.class)
-public class PricingProgressiveLoadingData extends ProtoMessage {
+public class PricingProgressiveLoadingData extends Message {
     /**
      * Wire adapter for this message: tag 1 products list type, tag 2 recommended size, tag 3
      * vehicle view ids as int32, tag 4 previous fare session UUID as a string. Unmatched tags go
      * to the reader's own handler.
      */
-    public static final ProtoAdapter<PricingProgressiveLoadingData> ADAPTER = new ProtoAdapter<PricingProgressiveLoadingData>(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PricingProgressiveLoadingData.class)) {
+    public static final ProtoAdapter<PricingProgressiveLoadingData> ADAPTER = new ProtoAdapter<PricingProgressiveLoadingData>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PricingProgressiveLoadingData.class)) {
         @Override // unnamed.ProtoAdapter
         public PricingProgressiveLoadingData decode(ProtoReader reader) throws IOException {
-            Intrinsics.d(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // Starts empty, so a decoded message always has a non-null list, even when tag 3 never
             // appears.
             List vehicleViewIds = new ArrayList();
             // This token must be passed back to the reader when the end tag is reached. That call
             // also yields the unknown bytes kept on the message.
-            long token = reader.a();
+            long token = reader.beginMessage();
             PricingProductsListType pricingProductsListType = null;
             Integer num = null;
             UUID uuid = null;
             while (true) {
-                int tag = reader.b();
+                int tag = reader.nextTag();
                 // -1 marks the end of the message. Fields missing from the input stay null, except
                 // the list.
                 if (tag == -1) {
-                    return new PricingProgressiveLoadingData(pricingProductsListType, num, ImmutableList.copyOf((Collection) vehicleViewIds), uuid, reader.a(token));
+                    return new PricingProgressiveLoadingData(pricingProductsListType, num, ImmutableList.copyOf((Collection) vehicleViewIds), uuid, reader.endMessageAndGetUnknownFields(token));
                 }
                 if (tag != 1) {
                     if (tag != 2) {
                         if (tag != 3) {
                             if (tag != 4) {
-                                reader.a(tag);
+                                reader.readUnknownField(tag);
                             } else {
                                 uuid = UUID.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                             }
@@ -61,7 +61,7 @@ public class PricingProgressiveLoadingData extends ProtoMessage {
                             // Each tag-3 occurrence is appended, not assigned. Ids split over
                             // several occurrences end up concatenated in arrival order.
                             Iterable iterable = (Iterable) ProtoAdapter.INT32.asRepeated().decode(reader);
-                            Collection wrappedIds = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable));
+                            Collection wrappedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             Iterator iterator = iterable.iterator();
                             while (iterator.hasNext()) {
                                 // Raw ints from the wire are wrapped one by one, so the list holds
@@ -82,8 +82,8 @@ public class PricingProgressiveLoadingData extends ProtoMessage {
         @Override // unnamed.ProtoAdapter
         public void encode(ProtoWriter writer, PricingProgressiveLoadingData value) throws IOException {
             ArrayList arrayList;
-            Intrinsics.d(writer, "writer");
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(value, "value");
             PricingProductsListType.ADAPTER.encodeWithTag(writer, 1, value.pricingProductsListType());
             ProtoAdapter.INT32.encodeWithTag(writer, 2, value.recommendedProductsSize());
             ProtoAdapter<List<Integer>> asPacked = ProtoAdapter.INT32.asPacked();
@@ -92,7 +92,7 @@ public class PricingProgressiveLoadingData extends ProtoMessage {
             // A null list stays null rather than becoming an empty list, so it reaches the packed
             // adapter like the other absent fields.
             if (progressiveVvids != null) {
-                ArrayList rawIds = new ArrayList(CollectionSizes.collectionSizeOrDefault(progressiveVvids));
+                ArrayList rawIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(progressiveVvids, 10));
                 Iterator<VehicleViewId> iterator = progressiveVvids.iterator();
                 while (iterator.hasNext()) {
                     rawIds.add(Integer.valueOf(iterator.next().get()));
@@ -111,19 +111,19 @@ public class PricingProgressiveLoadingData extends ProtoMessage {
             }
             stringAdapter.encodeWithTag(writer, 4, str);
             // Unknown bytes kept from decoding are written back unchanged.
-            writer.a(value.getUnknownItems());
+            writer.writeBytes(value.getUnknownItems());
         }
 
         @Override // unnamed.ProtoAdapter
         public int encodedSize(PricingProgressiveLoadingData value) {
             ArrayList arrayList;
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             int encodedSizeWithTag = PricingProductsListType.ADAPTER.encodedSizeWithTag(1, value.pricingProductsListType()) + ProtoAdapter.INT32.encodedSizeWithTag(2, value.recommendedProductsSize());
             ProtoAdapter<List<Integer>> asPacked = ProtoAdapter.INT32.asPacked();
             ImmutableList<VehicleViewId> progressiveVvids = value.progressiveVvids();
             String str = null;
             if (progressiveVvids != null) {
-                ArrayList rawIds = new ArrayList(CollectionSizes.collectionSizeOrDefault(progressiveVvids));
+                ArrayList rawIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(progressiveVvids, 10));
                 Iterator<VehicleViewId> iterator = progressiveVvids.iterator();
                 while (iterator.hasNext()) {
                     rawIds.add(Integer.valueOf(iterator.next().get()));
@@ -138,7 +138,7 @@ public class PricingProgressiveLoadingData extends ProtoMessage {
             if (prevFareSessionUuid != null) {
                 str = prevFareSessionUuid.get();
             }
-            return encodedSizeWithTag2 + stringAdapter.encodedSizeWithTag(4, str) + value.getUnknownItems().f();
+            return encodedSizeWithTag2 + stringAdapter.encodedSizeWithTag(4, str) + value.getUnknownItems().size();
         }
     };
     public static final PricingProgressiveLoadingData$Companion Companion = new PricingProgressiveLoadingData$Companion(null);
@@ -156,16 +156,16 @@ public class PricingProgressiveLoadingData extends ProtoMessage {
     }
 
     // Bits of defaultsMask select which arguments fall back to their defaults
-    public PricingProgressiveLoadingData(PricingProductsListType pricingProductsListType, Integer num, ImmutableList immutableList, UUID uuid, ByteString unknownItems, int defaultsMask, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PricingProgressiveLoadingData(PricingProductsListType pricingProductsListType, Integer num, ImmutableList immutableList, UUID uuid, ByteString unknownItems, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is the type, 2 the size, 4 the list, 8 the UUID, 16 the unknown bytes. Only the
         // unknown bytes get a non-null default.
-        this((defaultsMask & 1) != 0 ? null : pricingProductsListType, (defaultsMask & 2) != 0 ? null : num, (defaultsMask & 4) != 0 ? null : immutableList, (defaultsMask & 8) != 0 ? null : uuid, (defaultsMask & 16) != 0 ? ByteString.c : unknownItems);
+        this((defaultsMask & 1) != 0 ? null : pricingProductsListType, (defaultsMask & 2) != 0 ? null : num, (defaultsMask & 4) != 0 ? null : immutableList, (defaultsMask & 8) != 0 ? null : uuid, (defaultsMask & 16) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public PricingProgressiveLoadingData(PricingProductsListType pricingProductsListType, Integer num, ImmutableList<VehicleViewId> immutableList, UUID uuid, ByteString unknownItems) {
         // unknownItems must not be null; the check below rejects it.
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.pricingProductsListType = pricingProductsListType;
         this.recommendedProductsSize = num;
         this.progressiveVvids = immutableList;
@@ -216,7 +216,7 @@ public class PricingProgressiveLoadingData extends ProtoMessage {
         // compare equal.
         ImmutableList<VehicleViewId> progressiveVvids3 = pricingProgressiveLoadingData.progressiveVvids();
         // A missing list counts as equal to an empty one
-        return pricingProductsListType() == pricingProgressiveLoadingData.pricingProductsListType() && Intrinsics.a(recommendedProductsSize(), pricingProgressiveLoadingData.recommendedProductsSize()) && ((progressiveVvids3 == null && progressiveVvids2 != null && progressiveVvids2.isEmpty()) || ((progressiveVvids2 == null && progressiveVvids3 != null && progressiveVvids3.isEmpty()) || Intrinsics.a(progressiveVvids3, progressiveVvids2))) && Intrinsics.a(prevFareSessionUuid(), pricingProgressiveLoadingData.prevFareSessionUuid());
+        return pricingProductsListType() == pricingProgressiveLoadingData.pricingProductsListType() && Intrinsics.areEqual(recommendedProductsSize(), pricingProgressiveLoadingData.recommendedProductsSize()) && ((progressiveVvids3 == null && progressiveVvids2 != null && progressiveVvids2.isEmpty()) || ((progressiveVvids2 == null && progressiveVvids3 != null && progressiveVvids3.isEmpty()) || Intrinsics.areEqual(progressiveVvids3, progressiveVvids2))) && Intrinsics.areEqual(prevFareSessionUuid(), pricingProgressiveLoadingData.prevFareSessionUuid());
     }
 
     @Override

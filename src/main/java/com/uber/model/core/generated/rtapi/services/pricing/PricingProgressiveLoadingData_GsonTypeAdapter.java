@@ -10,9 +10,9 @@ import com.uber.model.core.generated.rtapi.models.pricingdata.VehicleViewId;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Matches the single Gson constructor parameter this adapter takes.
@@ -43,7 +43,7 @@ final class PricingProgressiveLoadingData_GsonTypeAdapter extends TypeAdapter<Pr
         } else {
             TypeAdapter<PricingProductsListType> adapter = this.pricingProductsListTypeAdapter;
             if (adapter == null) {
-                adapter = this.gson.a(PricingProductsListType.class);
+                adapter = this.gson.getAdapter(PricingProductsListType.class);
                 this.pricingProductsListTypeAdapter = adapter;
             }
             adapter.write(writer, pricingProgressiveLoadingData.pricingProductsListType());
@@ -59,7 +59,7 @@ final class PricingProgressiveLoadingData_GsonTypeAdapter extends TypeAdapter<Pr
             if (adapter == null) {
                 // The element type must be given explicitly, because the erased ImmutableList
                 // class alone gives Gson no element type.
-                adapter = this.gson.a(ParameterizedTypes.getParameterized(ImmutableList.class, VehicleViewId.class));
+                adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
                 this.vehicleViewIdsAdapter = adapter;
             }
             adapter.write(writer, pricingProgressiveLoadingData.progressiveVvids());
@@ -70,7 +70,7 @@ final class PricingProgressiveLoadingData_GsonTypeAdapter extends TypeAdapter<Pr
         } else {
             TypeAdapter<UUID> adapter = this.uuidAdapter;
             if (adapter == null) {
-                adapter = this.gson.a(UUID.class);
+                adapter = this.gson.getAdapter(UUID.class);
                 this.uuidAdapter = adapter;
             }
             adapter.write(writer, pricingProgressiveLoadingData.prevFareSessionUuid());
@@ -114,7 +114,7 @@ final class PricingProgressiveLoadingData_GsonTypeAdapter extends TypeAdapter<Pr
                 if (c == 0) {
                     TypeAdapter<PricingProductsListType> adapter = this.pricingProductsListTypeAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.a(PricingProductsListType.class);
+                        adapter = this.gson.getAdapter(PricingProductsListType.class);
                         this.pricingProductsListTypeAdapter = adapter;
                     }
                     builder.pricingProductsListType(adapter.read(jsonReader));
@@ -127,7 +127,7 @@ final class PricingProgressiveLoadingData_GsonTypeAdapter extends TypeAdapter<Pr
                         } else {
                             TypeAdapter<UUID> adapter = this.uuidAdapter;
                             if (adapter == null) {
-                                adapter = this.gson.a(UUID.class);
+                                adapter = this.gson.getAdapter(UUID.class);
                                 this.uuidAdapter = adapter;
                             }
                             builder.prevFareSessionUuid(adapter.read(jsonReader));
@@ -135,7 +135,7 @@ final class PricingProgressiveLoadingData_GsonTypeAdapter extends TypeAdapter<Pr
                     } else {
                         TypeAdapter<ImmutableList<VehicleViewId>> adapter = this.vehicleViewIdsAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.a(ParameterizedTypes.getParameterized(ImmutableList.class, VehicleViewId.class));
+                            adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
                             this.vehicleViewIdsAdapter = adapter;
                         }
                         builder.progressiveVvids(adapter.read(jsonReader));

@@ -11,15 +11,15 @@ import com.uber.model.core.generated.rtapi.models.pricingdata.VehicleViewId;
 import com.uber.model.core.generated.rtapi.models.transit.TransitInfo;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.dcv;
-import unnamed.dda;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson serialization goes through RidersFareEstimateRequest_GsonTypeAdapter, named in this
@@ -27,13 +27,13 @@ import unnamed.kmo;
  * constructors, equals, hashCode and toString in step with the same order.
  */
 @GsonSerializable(RidersFareEstimateRequest_GsonTypeAdapter.class)
-public class RidersFareEstimateRequest extends eiu {
+public class RidersFareEstimateRequest extends Message {
     public static final RidersFareEstimateRequest$Companion Companion = new RidersFareEstimateRequest$Companion(null);
     /**
      * One adapter for the whole class, created with eip.LENGTH_DELIMITED and the class passed
      * through kek.a. The main constructor hands it to super for every instance.
      */
-    public static final eiz<RidersFareEstimateRequest> ADAPTER = new RidersFareEstimateRequest$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(RidersFareEstimateRequest.class));
+    public static final ProtoAdapter<RidersFareEstimateRequest> ADAPTER = new RidersFareEstimateRequest$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(RidersFareEstimateRequest.class));
     private final Location destination;
     private final String mobileCountryCode;
     private final String mobileNetworkCode;
@@ -41,15 +41,15 @@ public class RidersFareEstimateRequest extends eiu {
     private final Location pickupLocation;
     private final String profileType;
     private final String version;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
     private final TargetProductType targetProductType;
     private final ClientCapability clientCapability;
-    private final dda<String, DynamicFare> dynamicFares;
+    private final ImmutableMap<String, DynamicFare> dynamicFares;
     private final Integer capacity;
     private final AnalyticsSessionUuid analyticsSessionUUID;
     private final com.uber.model.core.generated.data.schemas.basic.UUID profileUUID;
     private final TransitInfo transitInfo;
-    private final dcv<Location> viaLocations;
+    private final ImmutableList<Location> viaLocations;
     private final Integer hopVersion;
     private final Double screenDensity;
     private final Boolean ignoreDestination;
@@ -60,9 +60,9 @@ public class RidersFareEstimateRequest extends eiu {
     private final FareUuid fareUuid;
     private final Integer dropoffStopIndex;
     private final String voucherUUID;
-    private final dcv<UserExperiment> userExperiments;
+    private final ImmutableList<UserExperiment> userExperiments;
     private final Integer pickupStopIndex;
-    private final dcv<VehicleViewId> vehicleViewIds;
+    private final ImmutableList<VehicleViewId> vehicleViewIds;
     private final VehicleViewId vehicleViewId;
     private final Boolean isPrefetchingRequest;
     private final HCVRouteContext hcvContext;
@@ -92,7 +92,7 @@ public class RidersFareEstimateRequest extends eiu {
         return this.vehicleViewId;
     }
 
-    public dcv<VehicleViewId> vehicleViewIds() {
+    public ImmutableList<VehicleViewId> vehicleViewIds() {
         return this.vehicleViewIds;
     }
 
@@ -108,7 +108,7 @@ public class RidersFareEstimateRequest extends eiu {
         return this.fareUuid;
     }
 
-    public dcv<UserExperiment> userExperiments() {
+    public ImmutableList<UserExperiment> userExperiments() {
         return this.userExperiments;
     }
 
@@ -132,7 +132,7 @@ public class RidersFareEstimateRequest extends eiu {
         return this.paymentProfileUUID;
     }
 
-    public dda<String, DynamicFare> dynamicFares() {
+    public ImmutableMap<String, DynamicFare> dynamicFares() {
         return this.dynamicFares;
     }
 
@@ -164,7 +164,7 @@ public class RidersFareEstimateRequest extends eiu {
         return this.screenDensity;
     }
 
-    public dcv<Location> viaLocations() {
+    public ImmutableList<Location> viaLocations() {
         return this.viaLocations;
     }
 
@@ -221,7 +221,7 @@ public class RidersFareEstimateRequest extends eiu {
     }
 
     // Default-arguments constructor: a set bit in the masks means the matching argument falls back to its default.
-    public RidersFareEstimateRequest(Location pickupLocation, Location location, VehicleViewId vehicleViewId, dcv immutableList, Integer num, FareInfo fareInfo, FareUuid fareUuid, dcv immutableList2, Integer num2, FixedRoute fixedRoute,Integer pickupIndex, Integer dropoffIndex, PaymentProfileUuid paymentProfileUUID, dda immutableMap, String str, Boolean shouldFallback, Boolean scheduledRide, TimestampInMs timestamp,String networkCode, String countryCode, Double screenDensity, dcv locationList, AnalyticsSessionUuid uuid,com.uber.model.core.generated.data.schemas.basic.UUID profileId, VehicleViewId vehicleViewId2, String type, PricingProgressiveLoadingData pricingData,String policyUUID, String voucherUUID, TransitInfo transitInfo, Boolean ignoreDestination, TargetProductType productType,HCVRouteContext hcvContext, ClientCapability clientCapability, Boolean prefetching,  kmo byteString, int i, int i2, kdz marker) {
+    public RidersFareEstimateRequest(Location pickupLocation, Location location, VehicleViewId vehicleViewId, ImmutableList immutableList, Integer num, FareInfo fareInfo, FareUuid fareUuid, ImmutableList immutableList2, Integer num2, FixedRoute fixedRoute,Integer pickupIndex, Integer dropoffIndex, PaymentProfileUuid paymentProfileUUID, ImmutableMap immutableMap, String str, Boolean shouldFallback, Boolean scheduledRide, TimestampInMs timestamp,String networkCode, String countryCode, Double screenDensity, ImmutableList locationList, AnalyticsSessionUuid uuid,com.uber.model.core.generated.data.schemas.basic.UUID profileId, VehicleViewId vehicleViewId2, String type, PricingProgressiveLoadingData pricingData,String policyUUID, String voucherUUID, TransitInfo transitInfo, Boolean ignoreDestination, TargetProductType productType,HCVRouteContext hcvContext, ClientCapability clientCapability, Boolean prefetching,  ByteString byteString, int i, int i2, DefaultConstructorMarker marker) {
         // Bit value 2^n in i covers the argument at zero-based position n. Bit 1 is never tested,
         // so pickupLocation is always passed through and is the only argument that cannot fall
         // back. Bit 31, Integer.MIN_VALUE, covers productType at position 31, so i has no spare
@@ -265,7 +265,7 @@ public class RidersFareEstimateRequest extends eiu {
             (i2 & 1) != 0 ? null : hcvContext,
             (i2 & 2) != 0 ? null : clientCapability,
             (i2 & 4) != 0 ? null : prefetching,
-            (i2 & 8) != 0 ? kmo.c : byteString);
+            (i2 & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     /**
@@ -273,7 +273,7 @@ public class RidersFareEstimateRequest extends eiu {
      * when bit 8 of i2 is set. It is also the final term of hashCode and the last entry printed by
      * toString.
      */
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -284,9 +284,9 @@ public class RidersFareEstimateRequest extends eiu {
      * Every other argument is stored exactly as given, with no check here. Fields are final and
      * there are no setters, so any change means building a new instance.
      */
-    public RidersFareEstimateRequest(Location pickupLocation, Location destination, VehicleViewId vehicleViewId, dcv<VehicleViewId> vehicleViewIds, Integer capacity, FareInfo fareInfo, FareUuid fareUuid, dcv<UserExperiment> userExperiments, Integer hopVersion, FixedRoute fixedRoute, Integer pickupStopIndex, Integer dropoffStopIndex, PaymentProfileUuid paymentProfileUUID, dda<String, DynamicFare> dynamicFares, String str, Boolean shouldFallbackToFullPayload, Boolean isScheduledRide, TimestampInMs pickupTimeMS, String mobileNetworkCode, String mobileCountryCode, Double screenDensity, dcv<Location> viaLocations, AnalyticsSessionUuid analyticsSessionUUID, com.uber.model.core.generated.data.schemas.basic.UUID profileUUID, VehicleViewId selectedVehicleViewId, String profileType, PricingProgressiveLoadingData pricingProgressiveLoadingData, String policyUUID, String voucherUUID, TransitInfo transitInfo, Boolean ignoreDestination, TargetProductType targetProductType, HCVRouteContext hcvContext, ClientCapability clientCapability, Boolean isPrefetchingRequest, kmo unknownItems) {
-        kec.d(pickupLocation, "pickupLocation");
-        kec.d(unknownItems, "unknownItems");
+    public RidersFareEstimateRequest(Location pickupLocation, Location destination, VehicleViewId vehicleViewId, ImmutableList<VehicleViewId> vehicleViewIds, Integer capacity, FareInfo fareInfo, FareUuid fareUuid, ImmutableList<UserExperiment> userExperiments, Integer hopVersion, FixedRoute fixedRoute, Integer pickupStopIndex, Integer dropoffStopIndex, PaymentProfileUuid paymentProfileUUID, ImmutableMap<String, DynamicFare> dynamicFares, String str, Boolean shouldFallbackToFullPayload, Boolean isScheduledRide, TimestampInMs pickupTimeMS, String mobileNetworkCode, String mobileCountryCode, Double screenDensity, ImmutableList<Location> viaLocations, AnalyticsSessionUuid analyticsSessionUUID, com.uber.model.core.generated.data.schemas.basic.UUID profileUUID, VehicleViewId selectedVehicleViewId, String profileType, PricingProgressiveLoadingData pricingProgressiveLoadingData, String policyUUID, String voucherUUID, TransitInfo transitInfo, Boolean ignoreDestination, TargetProductType targetProductType, HCVRouteContext hcvContext, ClientCapability clientCapability, Boolean isPrefetchingRequest, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(pickupLocation, "pickupLocation");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         // super receives the shared ADAPTER together with unknownItems, so every instance carries
         // the same adapter object.
         super(ADAPTER, unknownItems);
@@ -344,21 +344,21 @@ public class RidersFareEstimateRequest extends eiu {
         }
         // The four collections are read into locals so the null-versus-empty checks below can test
         // both sides without calling the accessors again.
-        dcv<VehicleViewId> vehicleViewIds = vehicleViewIds();
+        ImmutableList<VehicleViewId> vehicleViewIds = vehicleViewIds();
         RidersFareEstimateRequest ridersFareEstimateRequest = (RidersFareEstimateRequest) o;
-        dcv<VehicleViewId> vehicleViewIds2 = ridersFareEstimateRequest.vehicleViewIds();
-        dcv<UserExperiment> userExperiments = userExperiments();
-        dcv<UserExperiment> userExperiments2 = ridersFareEstimateRequest.userExperiments();
-        dda<String, DynamicFare> dynamicFares = dynamicFares();
-        dda<String, DynamicFare> dynamicFares2 = ridersFareEstimateRequest.dynamicFares();
-        dcv<Location> viaLocations = viaLocations();
-        dcv<Location> viaLocations2 = ridersFareEstimateRequest.viaLocations();
+        ImmutableList<VehicleViewId> vehicleViewIds2 = ridersFareEstimateRequest.vehicleViewIds();
+        ImmutableList<UserExperiment> userExperiments = userExperiments();
+        ImmutableList<UserExperiment> userExperiments2 = ridersFareEstimateRequest.userExperiments();
+        ImmutableMap<String, DynamicFare> dynamicFares = dynamicFares();
+        ImmutableMap<String, DynamicFare> dynamicFares2 = ridersFareEstimateRequest.dynamicFares();
+        ImmutableList<Location> viaLocations = viaLocations();
+        ImmutableList<Location> viaLocations2 = ridersFareEstimateRequest.viaLocations();
         // Null and empty count as equal for the four collection fields: vehicleViewIds,
         // userExperiments, dynamicFares and viaLocations. If one side is null and the other is
         // empty, the pair matches without going to kec.a. Every other pair of these fields goes to
         // kec.a. targetProductType is the one field compared with ==, so its two values must be
         // the same reference.
-        return kec.a(pickupLocation(), ridersFareEstimateRequest.pickupLocation()) && kec.a(destination(), ridersFareEstimateRequest.destination()) && kec.a(vehicleViewId(), ridersFareEstimateRequest.vehicleViewId()) && ((vehicleViewIds2 == null && vehicleViewIds != null && vehicleViewIds.isEmpty()) || ((vehicleViewIds == null && vehicleViewIds2 != null && vehicleViewIds2.isEmpty()) || kec.a(vehicleViewIds2, vehicleViewIds))) && kec.a(capacity(), ridersFareEstimateRequest.capacity()) && kec.a(fareInfo(), ridersFareEstimateRequest.fareInfo()) && kec.a(fareUuid(), ridersFareEstimateRequest.fareUuid()) && ((userExperiments2 == null && userExperiments != null && userExperiments.isEmpty()) || ((userExperiments == null && userExperiments2 != null && userExperiments2.isEmpty()) || kec.a(userExperiments2, userExperiments))) && kec.a(hopVersion(), ridersFareEstimateRequest.hopVersion()) && kec.a(fixedRoute(), ridersFareEstimateRequest.fixedRoute()) && kec.a(pickupStopIndex(), ridersFareEstimateRequest.pickupStopIndex()) && kec.a(dropoffStopIndex(), ridersFareEstimateRequest.dropoffStopIndex()) && kec.a(paymentProfileUUID(), ridersFareEstimateRequest.paymentProfileUUID()) && ((dynamicFares2 == null && dynamicFares != null && dynamicFares.isEmpty()) || ((dynamicFares == null && dynamicFares2 != null && dynamicFares2.isEmpty()) || kec.a(dynamicFares2, dynamicFares))) && kec.a((Object) version(), (Object) ridersFareEstimateRequest.version()) && kec.a(shouldFallbackToFullPayload(), ridersFareEstimateRequest.shouldFallbackToFullPayload()) && kec.a(isScheduledRide(), ridersFareEstimateRequest.isScheduledRide()) && kec.a(pickupTimeMS(), ridersFareEstimateRequest.pickupTimeMS()) && kec.a((Object) mobileNetworkCode(), (Object) ridersFareEstimateRequest.mobileNetworkCode()) && kec.a((Object) mobileCountryCode(), (Object) ridersFareEstimateRequest.mobileCountryCode()) && kec.a(screenDensity(), ridersFareEstimateRequest.screenDensity()) && ((viaLocations2 == null && viaLocations != null && viaLocations.isEmpty()) || ((viaLocations == null && viaLocations2 != null && viaLocations2.isEmpty()) || kec.a(viaLocations2, viaLocations))) && kec.a(analyticsSessionUUID(), ridersFareEstimateRequest.analyticsSessionUUID()) && kec.a(profileUUID(), ridersFareEstimateRequest.profileUUID()) && kec.a(selectedVehicleViewId(), ridersFareEstimateRequest.selectedVehicleViewId()) && kec.a((Object) profileType(), (Object) ridersFareEstimateRequest.profileType()) && kec.a(pricingProgressiveLoadingData(), ridersFareEstimateRequest.pricingProgressiveLoadingData()) && kec.a((Object) policyUUID(), (Object) ridersFareEstimateRequest.policyUUID()) && kec.a((Object) voucherUUID(), (Object) ridersFareEstimateRequest.voucherUUID()) && kec.a(transitInfo(), ridersFareEstimateRequest.transitInfo()) && kec.a(ignoreDestination(), ridersFareEstimateRequest.ignoreDestination()) && targetProductType() == ridersFareEstimateRequest.targetProductType() && kec.a(hcvContext(), ridersFareEstimateRequest.hcvContext()) && kec.a(clientCapability(), ridersFareEstimateRequest.clientCapability()) && kec.a(isPrefetchingRequest(), ridersFareEstimateRequest.isPrefetchingRequest());
+        return Intrinsics.areEqual(pickupLocation(), ridersFareEstimateRequest.pickupLocation()) && Intrinsics.areEqual(destination(), ridersFareEstimateRequest.destination()) && Intrinsics.areEqual(vehicleViewId(), ridersFareEstimateRequest.vehicleViewId()) && ((vehicleViewIds2 == null && vehicleViewIds != null && vehicleViewIds.isEmpty()) || ((vehicleViewIds == null && vehicleViewIds2 != null && vehicleViewIds2.isEmpty()) || Intrinsics.areEqual(vehicleViewIds2, vehicleViewIds))) && Intrinsics.areEqual(capacity(), ridersFareEstimateRequest.capacity()) && Intrinsics.areEqual(fareInfo(), ridersFareEstimateRequest.fareInfo()) && Intrinsics.areEqual(fareUuid(), ridersFareEstimateRequest.fareUuid()) && ((userExperiments2 == null && userExperiments != null && userExperiments.isEmpty()) || ((userExperiments == null && userExperiments2 != null && userExperiments2.isEmpty()) || Intrinsics.areEqual(userExperiments2, userExperiments))) && Intrinsics.areEqual(hopVersion(), ridersFareEstimateRequest.hopVersion()) && Intrinsics.areEqual(fixedRoute(), ridersFareEstimateRequest.fixedRoute()) && Intrinsics.areEqual(pickupStopIndex(), ridersFareEstimateRequest.pickupStopIndex()) && Intrinsics.areEqual(dropoffStopIndex(), ridersFareEstimateRequest.dropoffStopIndex()) && Intrinsics.areEqual(paymentProfileUUID(), ridersFareEstimateRequest.paymentProfileUUID()) && ((dynamicFares2 == null && dynamicFares != null && dynamicFares.isEmpty()) || ((dynamicFares == null && dynamicFares2 != null && dynamicFares2.isEmpty()) || Intrinsics.areEqual(dynamicFares2, dynamicFares))) && Intrinsics.areEqual((Object) version(), (Object) ridersFareEstimateRequest.version()) && Intrinsics.areEqual(shouldFallbackToFullPayload(), ridersFareEstimateRequest.shouldFallbackToFullPayload()) && Intrinsics.areEqual(isScheduledRide(), ridersFareEstimateRequest.isScheduledRide()) && Intrinsics.areEqual(pickupTimeMS(), ridersFareEstimateRequest.pickupTimeMS()) && Intrinsics.areEqual((Object) mobileNetworkCode(), (Object) ridersFareEstimateRequest.mobileNetworkCode()) && Intrinsics.areEqual((Object) mobileCountryCode(), (Object) ridersFareEstimateRequest.mobileCountryCode()) && Intrinsics.areEqual(screenDensity(), ridersFareEstimateRequest.screenDensity()) && ((viaLocations2 == null && viaLocations != null && viaLocations.isEmpty()) || ((viaLocations == null && viaLocations2 != null && viaLocations2.isEmpty()) || Intrinsics.areEqual(viaLocations2, viaLocations))) && Intrinsics.areEqual(analyticsSessionUUID(), ridersFareEstimateRequest.analyticsSessionUUID()) && Intrinsics.areEqual(profileUUID(), ridersFareEstimateRequest.profileUUID()) && Intrinsics.areEqual(selectedVehicleViewId(), ridersFareEstimateRequest.selectedVehicleViewId()) && Intrinsics.areEqual((Object) profileType(), (Object) ridersFareEstimateRequest.profileType()) && Intrinsics.areEqual(pricingProgressiveLoadingData(), ridersFareEstimateRequest.pricingProgressiveLoadingData()) && Intrinsics.areEqual((Object) policyUUID(), (Object) ridersFareEstimateRequest.policyUUID()) && Intrinsics.areEqual((Object) voucherUUID(), (Object) ridersFareEstimateRequest.voucherUUID()) && Intrinsics.areEqual(transitInfo(), ridersFareEstimateRequest.transitInfo()) && Intrinsics.areEqual(ignoreDestination(), ridersFareEstimateRequest.ignoreDestination()) && targetProductType() == ridersFareEstimateRequest.targetProductType() && Intrinsics.areEqual(hcvContext(), ridersFareEstimateRequest.hcvContext()) && Intrinsics.areEqual(clientCapability(), ridersFareEstimateRequest.clientCapability()) && Intrinsics.areEqual(isPrefetchingRequest(), ridersFareEstimateRequest.isPrefetchingRequest());
     }
 
     /**

@@ -14,8 +14,8 @@ import com.uber.model.core.generated.rtapi.services.marketplacerider.HopInfo;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder for RidersFareEstimateResponse. Every field may be null, no setter or build()
@@ -74,7 +74,7 @@ public class RidersFareEstimateResponse$Builder {
     }
 
     // Default-arguments constructor: each set bit in mask replaces the matching argument with null.
-    public RidersFareEstimateResponse$Builder(FareEstimateResponseUuid uuid, FareEstimate estimate, FareInfo fareInfo, EtdInfo etdInfo, HopInfo hopInfo, SuggestedVehicleView suggestedVehicleView, LinkedVehicleViewInfo linkedVehicleViewInfo, HijackVehicleViewInfo hijackVehicleViewInfo, String upfrontFareMessage, String currencyCode, Double surgeMultiplier, ItineraryInfo itineraryInfo, List fareVariants, List packageVariants, String version, List vehicleViewIds, List filteredVehicleViewIds, ProductsDisplayOptions productsDisplayOptions, PricingProductsListType pricingProductsListType, List remainingVvids, FareExpType fareExpType, int mask, kdz marker) {
+    public RidersFareEstimateResponse$Builder(FareEstimateResponseUuid uuid, FareEstimate estimate, FareInfo fareInfo, EtdInfo etdInfo, HopInfo hopInfo, SuggestedVehicleView suggestedVehicleView, LinkedVehicleViewInfo linkedVehicleViewInfo, HijackVehicleViewInfo hijackVehicleViewInfo, String upfrontFareMessage, String currencyCode, Double surgeMultiplier, ItineraryInfo itineraryInfo, List fareVariants, List packageVariants, String version, List vehicleViewIds, List filteredVehicleViewIds, ProductsDisplayOptions productsDisplayOptions, PricingProductsListType pricingProductsListType, List remainingVvids, FareExpType fareExpType, int mask, DefaultConstructorMarker marker) {
         // Bit i (counting from 0) matches the i-th parameter. For example, mask 513 (1 | 512)
         // nulls uuid and currencyCode and keeps the rest. Bits above 20 match no parameter, and
         // marker is never read.
@@ -212,21 +212,21 @@ public class RidersFareEstimateResponse$Builder {
         List<? extends FareVariant> fareVariants = this.fareVariants;
         // A null list stays null and is never replaced by an empty one, so null and empty stay
         // distinct. An empty list still goes through dcv.a.
-        dcv fareVariantsCopy = fareVariants != null ? dcv.a((Collection) fareVariants) : null;
+        ImmutableList fareVariantsCopy = fareVariants != null ? ImmutableList.copyOf((Collection) fareVariants) : null;
         List<? extends PackageVariant> packageVariants = this.packageVariants;
-        dcv packageVariantsCopy = packageVariants != null ? dcv.a((Collection) packageVariants) : null;
+        ImmutableList packageVariantsCopy = packageVariants != null ? ImmutableList.copyOf((Collection) packageVariants) : null;
         String version = this.version;
         List<? extends VehicleViewId> vehicleViewIds = this.vehicleViewIds;
-        dcv vehicleViewIdsCopy = vehicleViewIds != null ? dcv.a((Collection) vehicleViewIds) : null;
+        ImmutableList vehicleViewIdsCopy = vehicleViewIds != null ? ImmutableList.copyOf((Collection) vehicleViewIds) : null;
         List<? extends VehicleViewId> filteredVehicleViewIds = this.filteredVehicleViewIds;
-        dcv filteredVehicleViewIdsCopy = filteredVehicleViewIds != null ? dcv.a((Collection) filteredVehicleViewIds) : null;
+        ImmutableList filteredVehicleViewIdsCopy = filteredVehicleViewIds != null ? ImmutableList.copyOf((Collection) filteredVehicleViewIds) : null;
         ProductsDisplayOptions productsDisplayOptions = this.productsDisplayOptions;
         PricingProductsListType pricingProductsListType = this.pricingProductsListType;
         List<? extends VehicleViewId> remainingVvids = this.remainingVvids;
         // remainingVvids follows the same null rule as the other four lists, but inline. The mask
         // 2097152 is 1 << 21, so none of the 21 field bits (0 to 20) is set. The argument before
         // it is null.
-        return new RidersFareEstimateResponse(fareEstimateResponseUuid, fareEstimate, fareInfo, etdInfo, hopInfo, suggestedVehicleView, linkedVehicleViewInfo, hijackVehicleViewInfo, upfrontFareMessage, currencyCode, surgeMultiplier, itineraryInfo, fareVariantsCopy, packageVariantsCopy, version, vehicleViewIdsCopy, filteredVehicleViewIdsCopy, productsDisplayOptions, pricingProductsListType, remainingVvids != null ? dcv.a((Collection) remainingVvids) : null, this.fareExpType, null, 2097152, null);
+        return new RidersFareEstimateResponse(fareEstimateResponseUuid, fareEstimate, fareInfo, etdInfo, hopInfo, suggestedVehicleView, linkedVehicleViewInfo, hijackVehicleViewInfo, upfrontFareMessage, currencyCode, surgeMultiplier, itineraryInfo, fareVariantsCopy, packageVariantsCopy, version, vehicleViewIdsCopy, filteredVehicleViewIdsCopy, productsDisplayOptions, pricingProductsListType, remainingVvids != null ? ImmutableList.copyOf((Collection) remainingVvids) : null, this.fareExpType, null, 2097152, null);
     }
 
     public RidersFareEstimateResponse$Builder() {

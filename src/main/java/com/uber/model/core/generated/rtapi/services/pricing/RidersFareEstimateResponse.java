@@ -12,21 +12,21 @@ import com.uber.model.core.generated.rtapi.models.products.ProductsDisplayOption
 import com.uber.model.core.generated.rtapi.services.marketplacerider.EtdInfo;
 import com.uber.model.core.generated.rtapi.services.marketplacerider.HopInfo;
 
-import unnamed.ImmutableList;
-import unnamed.FieldEncoding;
-import unnamed.ProtoMessage;
-import unnamed.ProtoAdapter;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
-import unnamed.Reflection;
-import unnamed.ByteString;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Fare Estimate Response for Rider Clients
  */
 @GsonSerializable(RidersFareEstimateResponse_GsonTypeAdapter.class)
-public class RidersFareEstimateResponse extends ProtoMessage {
-    public static final RidersFareEstimateResponse$Companion Companion = new RidersFareEstimateResponse$Companion((DefaultConstructorMarker2) null);
+public class RidersFareEstimateResponse extends Message {
+    public static final RidersFareEstimateResponse$Companion Companion = new RidersFareEstimateResponse$Companion((DefaultConstructorMarker) null);
     /**
      * Static fields initialise in textual order, and every constructor passes ADAPTER to super. An
      * instance built during static initialisation before this line would get a null adapter, so
@@ -327,11 +327,11 @@ public class RidersFareEstimateResponse extends ProtoMessage {
     public RidersFareEstimateResponse() {
         // 4194303 is 2^22 - 1, so all 22 bits are set and every argument given here is ignored.
         // The result has every field null and unknownItems equal to ByteString.EMPTY.
-        this((FareEstimateResponseUuid) null, (FareEstimate) null, (FareInfo) null, (EtdInfo) null, (HopInfo) null, (SuggestedVehicleView) null, (LinkedVehicleViewInfo) null, (HijackVehicleViewInfo) null, (String) null, (String) null, (Double) null, (ItineraryInfo) null, (ImmutableList) null, (ImmutableList) null, (String) null, (ImmutableList) null, (ImmutableList) null, (ProductsDisplayOptions) null, (PricingProductsListType) null, (ImmutableList) null, (FareExpType) null, (ByteString) null, 4194303, (DefaultConstructorMarker2) null);
+        this((FareEstimateResponseUuid) null, (FareEstimate) null, (FareInfo) null, (EtdInfo) null, (HopInfo) null, (SuggestedVehicleView) null, (LinkedVehicleViewInfo) null, (HijackVehicleViewInfo) null, (String) null, (String) null, (Double) null, (ItineraryInfo) null, (ImmutableList) null, (ImmutableList) null, (String) null, (ImmutableList) null, (ImmutableList) null, (ProductsDisplayOptions) null, (PricingProductsListType) null, (ImmutableList) null, (FareExpType) null, (ByteString) null, 4194303, (DefaultConstructorMarker) null);
     }
 
     // Each set bit in defaults replaces the matching argument with its default value.
-    public RidersFareEstimateResponse(FareEstimateResponseUuid uuid, FareEstimate estimate, FareInfo fareInfo, EtdInfo etdInfo, HopInfo hopInfo, SuggestedVehicleView suggestedVehicleView, LinkedVehicleViewInfo linkedVehicleViewInfo, HijackVehicleViewInfo hijackVehicleViewInfo, String upfrontFareMessage, String currencyCode, Double surgeMultiplier, ItineraryInfo itineraryInfo, ImmutableList fareVariants, ImmutableList packageVariants, String version, ImmutableList vehicleViewIds, ImmutableList filteredVehicleViewIds, ProductsDisplayOptions productsDisplayOptions, PricingProductsListType pricingProductsListType, ImmutableList remainingVvids, FareExpType fareExpType, ByteString unknownItems, int defaults, DefaultConstructorMarker2 marker) {
+    public RidersFareEstimateResponse(FareEstimateResponseUuid uuid, FareEstimate estimate, FareInfo fareInfo, EtdInfo etdInfo, HopInfo hopInfo, SuggestedVehicleView suggestedVehicleView, LinkedVehicleViewInfo linkedVehicleViewInfo, HijackVehicleViewInfo hijackVehicleViewInfo, String upfrontFareMessage, String currencyCode, Double surgeMultiplier, ItineraryInfo itineraryInfo, ImmutableList fareVariants, ImmutableList packageVariants, String version, ImmutableList vehicleViewIds, ImmutableList filteredVehicleViewIds, ProductsDisplayOptions productsDisplayOptions, PricingProductsListType pricingProductsListType, ImmutableList remainingVvids, FareExpType fareExpType, ByteString unknownItems, int defaults, DefaultConstructorMarker marker) {
         // Bit k (1, 2, 4, … 2097152) matches the k-th argument in declaration order, uuid through
         // unknownItems. A set bit gives null for every field except unknownItems, which becomes
         // ByteString.EMPTY instead. The marker argument is never read and only sets this signature

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.EnumAdapter;
-import unnamed.KClass;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
 /**
  * Enum adapter for TargetProductType. Decoding goes through the same Companion mapping, so an

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TargetProductType$Companion {
     private TargetProductType$Companion() {
     }
 
-    public TargetProductType$Companion(DefaultConstructorMarker2 marker) {
+    public TargetProductType$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rtapi.services.pricing;
 
-import unnamed.ProtoAdapter;
-import unnamed.WireEnum;
-import unnamed.Reflection;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each constant carries an explicit wire value, so reordering the constants does not change the

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A typed wrapper around a UUID string, so it cannot be mixed up with other string ids. Gson
@@ -19,7 +19,7 @@ extends TypeSafeUuid {
      * A null value is rejected with an exception.
      */
     public UUID(String value) {
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
     }
 

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.services.promotions;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 public enum AnonymousAccess {
     /**
      * Sole constant; the dwn annotation pairs it with "rtapi.anonymous_access".
      */
-    @dwn(a = "rtapi.anonymous_access")
+    @SerializedName(value = "rtapi.anonymous_access")
     ANONYMOUS_ACCESS
 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.promotions;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and reusable: build() does not reset it, and each call copies the current values into a
@@ -17,7 +17,7 @@ public class AnonymousAccessException$Builder {
     }
 
     // Each set bit of i makes the matching argument fall back to null.
-    public AnonymousAccessException$Builder(String str, AnonymousAccess anonymousAccess, int i, kdz kdz) {
+    public AnonymousAccessException$Builder(String str, AnonymousAccess anonymousAccess, int i, DefaultConstructorMarker kdz) {
         // Bit 1 clears message and bit 2 clears code; kdz is ignored.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : anonymousAccess);
     }
@@ -28,7 +28,7 @@ public class AnonymousAccessException$Builder {
     }
 
     public AnonymousAccessException$Builder code(AnonymousAccess anonymousAccess) {
-        kec.d(anonymousAccess, "code");
+        Intrinsics.checkNotNullParameter(anonymousAccess, "code");
         this.code = anonymousAccess;
         return this;
     }

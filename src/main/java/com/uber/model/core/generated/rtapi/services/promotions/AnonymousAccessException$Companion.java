@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.promotions;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AnonymousAccessException$Companion {
     private AnonymousAccessException$Companion() {
@@ -9,7 +9,7 @@ public final class AnonymousAccessException$Companion {
     /**
      * kdz is ignored; this only delegates, and Companion is created with null.
      */
-    public AnonymousAccessException$Companion(kdz kdz) {
+    public AnonymousAccessException$Companion(DefaultConstructorMarker kdz) {
         this();
     }
 

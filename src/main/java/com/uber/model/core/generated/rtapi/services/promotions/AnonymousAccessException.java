@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.promotions;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read and written by AnonymousAccessException_GsonTypeAdapter, where code is required and message
@@ -18,7 +18,7 @@ public class AnonymousAccessException {
      * message may be null; code is the field the builder refuses to build without.
      */
     public AnonymousAccessException(String message, AnonymousAccess code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
     }
@@ -37,7 +37,7 @@ public class AnonymousAccessException {
 
     public boolean equals(Object o) {
         if (this != o) {
-            return (o instanceof AnonymousAccessException) && kec.a((Object) message(), (Object) ((AnonymousAccessException) o).message()) && kec.a(code(), ((AnonymousAccessException) o).code());
+            return (o instanceof AnonymousAccessException) && Intrinsics.areEqual((Object) message(), (Object) ((AnonymousAccessException) o).message()) && Intrinsics.areEqual(code(), ((AnonymousAccessException) o).code());
         }
         return true;
     }

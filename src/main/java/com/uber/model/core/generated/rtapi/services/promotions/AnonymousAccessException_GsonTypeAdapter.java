@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class AnonymousAccessException_GsonTypeAdapter extends dwj<AnonymousAccessException> {
+final class AnonymousAccessException_GsonTypeAdapter extends TypeAdapter<AnonymousAccessException> {
     // Taken from gson on first use and then cached. It is volatile so the stored adapter is seen
     // across threads; a race only repeats the lookup.
-    private volatile dwj<AnonymousAccess> anonymousAccessAdapter;
+    private volatile TypeAdapter<AnonymousAccess> anonymousAccessAdapter;
     private final Gson gson;
 
     public AnonymousAccessException_GsonTypeAdapter(Gson gson) {
@@ -34,9 +34,9 @@ final class AnonymousAccessException_GsonTypeAdapter extends dwj<AnonymousAccess
         if (anonymousAccessException.code() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<AnonymousAccess> typeAdapter = this.anonymousAccessAdapter;
+            TypeAdapter<AnonymousAccess> typeAdapter = this.anonymousAccessAdapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(AnonymousAccess.class);
+                typeAdapter = this.gson.getAdapter(AnonymousAccess.class);
                 this.anonymousAccessAdapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, anonymousAccessException.code());
@@ -67,9 +67,9 @@ final class AnonymousAccessException_GsonTypeAdapter extends dwj<AnonymousAccess
                     if (hashCode != 3059181) {
                         jsonReader.skipValue();
                     } else if (nextName.equals("code")) {
-                        dwj<AnonymousAccess> typeAdapter = this.anonymousAccessAdapter;
+                        TypeAdapter<AnonymousAccess> typeAdapter = this.anonymousAccessAdapter;
                         if (typeAdapter == null) {
-                            typeAdapter = this.gson.a(AnonymousAccess.class);
+                            typeAdapter = this.gson.getAdapter(AnonymousAccess.class);
                             this.anonymousAccessAdapter = typeAdapter;
                         }
                         builder.code(typeAdapter.read(jsonReader));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.promotions;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ApplyPromotionCodeToClientOnMobileRequest$Builder {
     private UUID clientUuid;
@@ -17,14 +17,14 @@ public class ApplyPromotionCodeToClientOnMobileRequest$Builder {
     }
 
     // Each set bit of i makes the matching argument fall back to null.
-    public ApplyPromotionCodeToClientOnMobileRequest$Builder(String str, UUID uuid, Boolean bool, DeviceInfo deviceInfo, int i, kdz kdz) {
+    public ApplyPromotionCodeToClientOnMobileRequest$Builder(String str, UUID uuid, Boolean bool, DeviceInfo deviceInfo, int i, DefaultConstructorMarker kdz) {
         // Bits 1, 2, 4 and 8 clear promotionCode, clientUuid, confirmed and deviceInfo in that
         // order; kdz is ignored.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : uuid, (i & 4) != 0 ? null : bool, (i & 8) != 0 ? null : deviceInfo);
     }
 
     public ApplyPromotionCodeToClientOnMobileRequest$Builder promotionCode(String promotionCode) {
-        kec.d(promotionCode, "promotionCode");
+        Intrinsics.checkNotNullParameter(promotionCode, "promotionCode");
         this.promotionCode = promotionCode;
         return this;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.promotions;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ApplyPromotionCodeToClientOnMobileRequest$Companion {
     private ApplyPromotionCodeToClientOnMobileRequest$Companion() {
@@ -9,7 +9,7 @@ public final class ApplyPromotionCodeToClientOnMobileRequest$Companion {
     /**
      * kdz is ignored; this only delegates to the private constructor.
      */
-    public ApplyPromotionCodeToClientOnMobileRequest$Companion(kdz kdz) {
+    public ApplyPromotionCodeToClientOnMobileRequest$Companion(DefaultConstructorMarker kdz) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.promotions;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * promotionCode is the only required field; clientUuid, confirmed and deviceInfo may be null.
@@ -16,7 +16,7 @@ public class ApplyPromotionCodeToClientOnMobileRequest {
     private final String promotionCode;
 
     public ApplyPromotionCodeToClientOnMobileRequest(String promotionCode, UUID clientUuid, Boolean confirmed, DeviceInfo deviceInfo) {
-        kec.d(promotionCode, "promotionCode");
+        Intrinsics.checkNotNullParameter(promotionCode, "promotionCode");
         this.promotionCode = promotionCode;
         this.clientUuid = clientUuid;
         this.confirmed = confirmed;
@@ -45,7 +45,7 @@ public class ApplyPromotionCodeToClientOnMobileRequest {
 
     public boolean equals(Object o) {
         if (this != o) {
-            return (o instanceof ApplyPromotionCodeToClientOnMobileRequest) && kec.a((Object) promotionCode(), (Object) ((ApplyPromotionCodeToClientOnMobileRequest) o).promotionCode()) && kec.a(clientUuid(), ((ApplyPromotionCodeToClientOnMobileRequest) o).clientUuid()) && kec.a(confirmed(), ((ApplyPromotionCodeToClientOnMobileRequest) o).confirmed()) && kec.a(deviceInfo(), ((ApplyPromotionCodeToClientOnMobileRequest) o).deviceInfo());
+            return (o instanceof ApplyPromotionCodeToClientOnMobileRequest) && Intrinsics.areEqual((Object) promotionCode(), (Object) ((ApplyPromotionCodeToClientOnMobileRequest) o).promotionCode()) && Intrinsics.areEqual(clientUuid(), ((ApplyPromotionCodeToClientOnMobileRequest) o).clientUuid()) && Intrinsics.areEqual(confirmed(), ((ApplyPromotionCodeToClientOnMobileRequest) o).confirmed()) && Intrinsics.areEqual(deviceInfo(), ((ApplyPromotionCodeToClientOnMobileRequest) o).deviceInfo());
         } else {
             return true;
         }

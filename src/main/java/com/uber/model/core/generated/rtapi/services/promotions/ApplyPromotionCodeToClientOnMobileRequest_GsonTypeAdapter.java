@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ApplyPromotionCodeToClientOnMobileRequest_GsonTypeAdapter extends dwj<ApplyPromotionCodeToClientOnMobileRequest> {
+final class ApplyPromotionCodeToClientOnMobileRequest_GsonTypeAdapter extends TypeAdapter<ApplyPromotionCodeToClientOnMobileRequest> {
     // Both adapters are taken from gson on first use and cached in volatile fields; concurrent
     // first use may only repeat the lookup.
-    private volatile dwj<DeviceInfo> deviceInfoAdapter;
+    private volatile TypeAdapter<DeviceInfo> deviceInfoAdapter;
     private final Gson gson;
-    private volatile dwj<UUID> uuidAdapter;
+    private volatile TypeAdapter<UUID> uuidAdapter;
 
     public ApplyPromotionCodeToClientOnMobileRequest_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -36,9 +36,9 @@ final class ApplyPromotionCodeToClientOnMobileRequest_GsonTypeAdapter extends dw
         if (applyPromotionCodeToClientOnMobileRequest.clientUuid() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<UUID> typeAdapter = this.uuidAdapter;
+            TypeAdapter<UUID> typeAdapter = this.uuidAdapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(UUID.class);
+                typeAdapter = this.gson.getAdapter(UUID.class);
                 this.uuidAdapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, applyPromotionCodeToClientOnMobileRequest.clientUuid());
@@ -49,9 +49,9 @@ final class ApplyPromotionCodeToClientOnMobileRequest_GsonTypeAdapter extends dw
         if (applyPromotionCodeToClientOnMobileRequest.deviceInfo() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<DeviceInfo> typeAdapter2 = this.deviceInfoAdapter;
+            TypeAdapter<DeviceInfo> typeAdapter2 = this.deviceInfoAdapter;
             if (typeAdapter2 == null) {
-                typeAdapter2 = this.gson.a(DeviceInfo.class);
+                typeAdapter2 = this.gson.getAdapter(DeviceInfo.class);
                 this.deviceInfoAdapter = typeAdapter2;
             }
             typeAdapter2.write(jsonWriter, applyPromotionCodeToClientOnMobileRequest.deviceInfo());
@@ -91,9 +91,9 @@ final class ApplyPromotionCodeToClientOnMobileRequest_GsonTypeAdapter extends dw
                     // nextString also accepts a JSON number and returns its text.
                     builder.promotionCode(jsonReader.nextString());
                 } else if (field == 1) {
-                    dwj<UUID> typeAdapter = this.uuidAdapter;
+                    TypeAdapter<UUID> typeAdapter = this.uuidAdapter;
                     if (typeAdapter == null) {
-                        typeAdapter = this.gson.a(UUID.class);
+                        typeAdapter = this.gson.getAdapter(UUID.class);
                         this.uuidAdapter = typeAdapter;
                     }
                     builder.clientUuid(typeAdapter.read(jsonReader));
@@ -103,9 +103,9 @@ final class ApplyPromotionCodeToClientOnMobileRequest_GsonTypeAdapter extends dw
                 } else if (field != 3) {
                     jsonReader.skipValue();
                 } else {
-                    dwj<DeviceInfo> typeAdapter2 = this.deviceInfoAdapter;
+                    TypeAdapter<DeviceInfo> typeAdapter2 = this.deviceInfoAdapter;
                     if (typeAdapter2 == null) {
-                        typeAdapter2 = this.gson.a(DeviceInfo.class);
+                        typeAdapter2 = this.gson.getAdapter(DeviceInfo.class);
                         this.deviceInfoAdapter = typeAdapter2;
                     }
                     builder.deviceInfo(typeAdapter2.read(jsonReader));

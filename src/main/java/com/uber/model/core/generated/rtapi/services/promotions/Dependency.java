@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.promotions;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The only constant; on the wire it is the string "rtapi.dependency".

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.promotions;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder whose fields may stay unset until build, which rejects a missing code.
@@ -16,7 +16,7 @@ public class ForbiddenException$Builder {
     }
 
     // Bits of the mask mark the arguments that fall back to their defaults.
-    public ForbiddenException$Builder(String str, Forbidden forbidden, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ForbiddenException$Builder(String str, Forbidden forbidden, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask 3 sets bits 1 and 2, so both arguments become null.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : forbidden);
     }
@@ -27,7 +27,7 @@ public class ForbiddenException$Builder {
     }
 
     public ForbiddenException$Builder code(Forbidden code) {
-        Intrinsics.checkParameterIsNotNull(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.promotions;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds builder(); the one instance lives in ForbiddenException.Companion.
@@ -9,7 +9,7 @@ public final class ForbiddenException$Companion {
     private ForbiddenException$Companion() {
     }
 
-    public ForbiddenException$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ForbiddenException$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.promotions;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through ForbiddenException_GsonTypeAdapter. Instances are immutable, code is required
@@ -18,7 +18,7 @@ public class ForbiddenException {
      * code must be non-null; message may be null.
      */
     public ForbiddenException(String message, Forbidden code) {
-        Intrinsics.checkParameterIsNotNull(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
     }

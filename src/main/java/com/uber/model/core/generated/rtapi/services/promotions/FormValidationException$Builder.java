@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.promotions;
 
 import java.util.Map;
 
-import unnamed.ImmutableMap;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a plain Map for errors until build turns it into an ImmutableMap.
@@ -21,7 +21,7 @@ public class FormValidationException$Builder {
     }
 
     // Bits of the mask mark the arguments that fall back to their defaults.
-    public FormValidationException$Builder(String str, Map map, FormValidation formValidation, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public FormValidationException$Builder(String str, Map map, FormValidation formValidation, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask 7 sets bits 1, 2 and 4, so all three arguments become null.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : map, (i & 4) != 0 ? null : formValidation);
     }
@@ -37,7 +37,7 @@ public class FormValidationException$Builder {
     }
 
     public FormValidationException$Builder code(FormValidation code) {
-        Intrinsics.checkParameterIsNotNull(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.promotions;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds builder(); the one instance lives in FormValidationException.Companion.
@@ -9,7 +9,7 @@ public final class FormValidationException$Companion {
     private FormValidationException$Companion() {
     }
 
-    public FormValidationException$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public FormValidationException$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

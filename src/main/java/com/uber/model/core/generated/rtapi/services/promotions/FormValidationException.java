@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.promotions;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through FormValidationException_GsonTypeAdapter. code is required; message and errors
@@ -20,7 +20,7 @@ public class FormValidationException {
      * Argument order is message, errors, code.
      */
     public FormValidationException(String message, ImmutableMap<String, String> immutableMap, FormValidation code) {
-        Intrinsics.checkParameterIsNotNull(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.errors = immutableMap;
         this.code = code;

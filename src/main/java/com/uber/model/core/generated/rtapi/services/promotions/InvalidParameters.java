@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.promotions;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Single constant whose wire form is "rtapi.invalid_parameters".

@@ -2,10 +2,10 @@ package com.uber.model.core.generated.rtapi.services.promotions;
 
 import java.util.Map;
 
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a plain Map for details until build turns it into an ImmutableMap.
@@ -22,7 +22,7 @@ public class InvalidParametersClientException$Builder {
     }
 
     // Bits of the mask mark the arguments that fall back to their defaults.
-    public InvalidParametersClientException$Builder(String str, InvalidParameters invalidParameters, Map map, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public InvalidParametersClientException$Builder(String str, InvalidParameters invalidParameters, Map map, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask 7 sets bits 1, 2 and 4, so message, code and details all become null.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : invalidParameters, (i & 4) != 0 ? null : map);
     }
@@ -33,7 +33,7 @@ public class InvalidParametersClientException$Builder {
     }
 
     public InvalidParametersClientException$Builder code(InvalidParameters code) {
-        Intrinsics.checkParameterIsNotNull(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.promotions;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds builder(); the one instance lives in InvalidParametersClientException.Companion.
@@ -9,7 +9,7 @@ public final class InvalidParametersClientException$Companion {
     private InvalidParametersClientException$Companion() {
     }
 
-    public InvalidParametersClientException$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public InvalidParametersClientException$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

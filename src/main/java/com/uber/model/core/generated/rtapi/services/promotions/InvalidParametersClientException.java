@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.promotions;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through InvalidParametersClientException_GsonTypeAdapter. details maps each key to a
@@ -22,7 +22,7 @@ public class InvalidParametersClientException {
      * last.
      */
     public InvalidParametersClientException(String message, InvalidParameters code, ImmutableMap<String, ImmutableList<String>> immutableMap) {
-        Intrinsics.checkParameterIsNotNull(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
         this.details = immutableMap;

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
-import unnamed.TypeAdapter;
-import unnamed.ParameterizedTypes;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The constructor takes one argument, the Gson instance.
@@ -58,7 +58,7 @@ final class InvalidParametersClientException_GsonTypeAdapter extends TypeAdapter
                 Gson gson = this.gson;
                 // The nested parameterized type makes each map value an ImmutableList of String
                 // rather than a raw list.
-                typeAdapter2 = gson.getAdapter(ParameterizedTypes.of(ImmutableMap.class, String.class, ParameterizedTypes.of(ImmutableList.class, String.class).type));
+                typeAdapter2 = gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TypeToken.getParameterized(ImmutableList.class, String.class).getType()));
                 this.detailsAdapter = typeAdapter2;
             }
             typeAdapter2.write(writer, value.details());
@@ -117,7 +117,7 @@ final class InvalidParametersClientException_GsonTypeAdapter extends TypeAdapter
                     TypeAdapter<ImmutableMap<String, ImmutableList<String>>> typeAdapter2 = this.detailsAdapter;
                     if (typeAdapter2 == null) {
                         Gson gson = this.gson;
-                        typeAdapter2 = gson.getAdapter(ParameterizedTypes.of(ImmutableMap.class, String.class, ParameterizedTypes.of(ImmutableList.class, String.class).type));
+                        typeAdapter2 = gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TypeToken.getParameterized(ImmutableList.class, String.class).getType()));
                         this.detailsAdapter = typeAdapter2;
                     }
                     builder.details(typeAdapter2.read(reader));

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Converts PromotionCodeCannotApplyToUserException to and from a JSON object with the keys
  * "message" and "code".
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PromotionCodeCannotApplyToUserException_GsonTypeAdapter extends dwj<PromotionCodeCannotApplyToUserException> {
+final class PromotionCodeCannotApplyToUserException_GsonTypeAdapter extends TypeAdapter<PromotionCodeCannotApplyToUserException> {
     // This field is filled the first time write or read needs it and is reused after that. Being
     // volatile, a value stored by one thread is visible to the others.
-    private volatile dwj<PromotionCodeCannotApplyToUser> promotionCodeCannotApplyToUser_adapter;
+    private volatile TypeAdapter<PromotionCodeCannotApplyToUser> promotionCodeCannotApplyToUser_adapter;
     private final Gson gson;
 
     public PromotionCodeCannotApplyToUserException_GsonTypeAdapter(Gson gson) {
@@ -40,7 +40,7 @@ final class PromotionCodeCannotApplyToUserException_GsonTypeAdapter extends dwj<
             jsonWriter.nullValue();
         } else {
             if (this.promotionCodeCannotApplyToUser_adapter == null) {
-                this.promotionCodeCannotApplyToUser_adapter = this.gson.a(PromotionCodeCannotApplyToUser.class);
+                this.promotionCodeCannotApplyToUser_adapter = this.gson.getAdapter(PromotionCodeCannotApplyToUser.class);
             }
             this.promotionCodeCannotApplyToUser_adapter.write(jsonWriter, promotionCodeCannotApplyToUserException.code());
         }
@@ -87,7 +87,7 @@ final class PromotionCodeCannotApplyToUserException_GsonTypeAdapter extends dwj<
                         break;
                     case 1:
                         if (this.promotionCodeCannotApplyToUser_adapter == null) {
-                            this.promotionCodeCannotApplyToUser_adapter = this.gson.a(PromotionCodeCannotApplyToUser.class);
+                            this.promotionCodeCannotApplyToUser_adapter = this.gson.getAdapter(PromotionCodeCannotApplyToUser.class);
                         }
                         builder.code(this.promotionCodeCannotApplyToUser_adapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.promotions;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable builder. message may stay null, but build() refuses a missing code.
@@ -11,7 +11,7 @@ public class PromotionCodeInvalidException$Builder {
     private String message;
 
     // Each set bit of the mask replaces the matching argument with null.
-    public PromotionCodeInvalidException$Builder(String str, PromotionCodeCannotApplyToUser promotionCodeCannotApplyToUser, int i, kdz defaultConstructorMarker) {
+    public PromotionCodeInvalidException$Builder(String str, PromotionCodeCannotApplyToUser promotionCodeCannotApplyToUser, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : promotionCodeCannotApplyToUser);
     }
 
@@ -31,7 +31,7 @@ public class PromotionCodeInvalidException$Builder {
     }
 
     public PromotionCodeInvalidException$Builder code(PromotionCodeCannotApplyToUser promotionCodeCannotApplyToUser) {
-        kec.d(promotionCodeCannotApplyToUser, "code");
+        Intrinsics.checkNotNullParameter(promotionCodeCannotApplyToUser, "code");
         this.code = promotionCodeCannotApplyToUser;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.promotions;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PromotionCodeInvalidException$Companion {
     private PromotionCodeInvalidException$Companion() {
     }
 
-    public PromotionCodeInvalidException$Companion(kdz defaultConstructorMarker) {
+    public PromotionCodeInvalidException$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.promotions;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An error payload with an optional message and a code that the builder requires. The code has the
@@ -15,7 +15,7 @@ public class PromotionCodeInvalidException {
     private final String message;
 
     public PromotionCodeInvalidException(String str, PromotionCodeCannotApplyToUser promotionCodeCannotApplyToUser) {
-        kec.d(promotionCodeCannotApplyToUser, "code");
+        Intrinsics.checkNotNullParameter(promotionCodeCannotApplyToUser, "code");
         this.message = str;
         this.code = promotionCodeCannotApplyToUser;
     }
@@ -36,7 +36,7 @@ public class PromotionCodeInvalidException {
         if (this != obj) {
             // Equality is field by field on message and code. The class is not final, so a
             // subclass instance can also pass the instanceof check.
-            return (obj instanceof PromotionCodeInvalidException) && kec.a(message(), ((PromotionCodeInvalidException) obj).message()) && kec.a(code(), ((PromotionCodeInvalidException) obj).code());
+            return (obj instanceof PromotionCodeInvalidException) && Intrinsics.areEqual(message(), ((PromotionCodeInvalidException) obj).message()) && Intrinsics.areEqual(code(), ((PromotionCodeInvalidException) obj).code());
         } else {
             return true;
         }

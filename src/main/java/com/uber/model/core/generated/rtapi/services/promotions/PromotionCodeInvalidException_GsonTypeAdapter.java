@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Converts PromotionCodeInvalidException to and from a JSON object with "message" and "code" keys,
  * in the same shape as the cannot-apply adapter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PromotionCodeInvalidException_GsonTypeAdapter extends dwj<PromotionCodeInvalidException> {
+final class PromotionCodeInvalidException_GsonTypeAdapter extends TypeAdapter<PromotionCodeInvalidException> {
     // Filled on first use in write or read, then reused. volatile makes the stored value visible
     // across threads.
-    private volatile dwj<PromotionCodeCannotApplyToUser> promotionCodeCannotApplyToUser_adapter;
+    private volatile TypeAdapter<PromotionCodeCannotApplyToUser> promotionCodeCannotApplyToUser_adapter;
     private final Gson gson;
 
     public PromotionCodeInvalidException_GsonTypeAdapter(Gson gson) {
@@ -39,7 +39,7 @@ final class PromotionCodeInvalidException_GsonTypeAdapter extends dwj<PromotionC
             jsonWriter.nullValue();
         } else {
             if (this.promotionCodeCannotApplyToUser_adapter == null) {
-                this.promotionCodeCannotApplyToUser_adapter = this.gson.a(PromotionCodeCannotApplyToUser.class);
+                this.promotionCodeCannotApplyToUser_adapter = this.gson.getAdapter(PromotionCodeCannotApplyToUser.class);
             }
             this.promotionCodeCannotApplyToUser_adapter.write(jsonWriter, promotionCodeInvalidException.code());
         }
@@ -85,7 +85,7 @@ final class PromotionCodeInvalidException_GsonTypeAdapter extends dwj<PromotionC
                         break;
                     case 1:
                         if (this.promotionCodeCannotApplyToUser_adapter == null) {
-                            this.promotionCodeCannotApplyToUser_adapter = this.gson.a(PromotionCodeCannotApplyToUser.class);
+                            this.promotionCodeCannotApplyToUser_adapter = this.gson.getAdapter(PromotionCodeCannotApplyToUser.class);
                         }
                         builder.code(this.promotionCodeCannotApplyToUser_adapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.promotions;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * message is optional. build() throws unless code was set.
@@ -11,7 +11,7 @@ public class ServiceErrorException$Builder {
     private String message;
 
     // Each set bit of the mask replaces the matching argument with null.
-    public ServiceErrorException$Builder(String str, ServiceError serviceError, int i, kdz defaultConstructorMarker) {
+    public ServiceErrorException$Builder(String str, ServiceError serviceError, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : serviceError);
     }
 
@@ -31,7 +31,7 @@ public class ServiceErrorException$Builder {
     }
 
     public ServiceErrorException$Builder code(ServiceError serviceError) {
-        kec.d(serviceError, "code");
+        Intrinsics.checkNotNullParameter(serviceError, "code");
         this.code = serviceError;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.promotions;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ServiceErrorException$Companion {
     private ServiceErrorException$Companion() {
     }
 
-    public ServiceErrorException$Companion(kdz defaultConstructorMarker) {
+    public ServiceErrorException$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.promotions;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An error payload with an optional message and a code that build() requires.
@@ -14,7 +14,7 @@ public class ServiceErrorException {
     private final String message;
 
     public ServiceErrorException(String str, ServiceError serviceError) {
-        kec.d(serviceError, "code");
+        Intrinsics.checkNotNullParameter(serviceError, "code");
         this.message = str;
         this.code = serviceError;
     }
@@ -35,7 +35,7 @@ public class ServiceErrorException {
         if (this != obj) {
             // Compares message and code field by field. Subclass instances also pass the
             // instanceof test.
-            return (obj instanceof ServiceErrorException) && kec.a(message(), ((ServiceErrorException) obj).message()) && kec.a(code(), ((ServiceErrorException) obj).code());
+            return (obj instanceof ServiceErrorException) && Intrinsics.areEqual(message(), ((ServiceErrorException) obj).message()) && Intrinsics.areEqual(code(), ((ServiceErrorException) obj).code());
         } else {
             return true;
         }

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Converts ServiceErrorException to and from a JSON object with "message" and "code" keys.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ServiceErrorException_GsonTypeAdapter extends dwj<ServiceErrorException> {
+final class ServiceErrorException_GsonTypeAdapter extends TypeAdapter<ServiceErrorException> {
     private final Gson gson;
     // Looked up when first needed and then kept. volatile lets other threads see the stored
     // adapter.
-    private volatile dwj<ServiceError> serviceError_adapter;
+    private volatile TypeAdapter<ServiceError> serviceError_adapter;
 
     public ServiceErrorException_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -38,7 +38,7 @@ final class ServiceErrorException_GsonTypeAdapter extends dwj<ServiceErrorExcept
             jsonWriter.nullValue();
         } else {
             if (this.serviceError_adapter == null) {
-                this.serviceError_adapter = this.gson.a(ServiceError.class);
+                this.serviceError_adapter = this.gson.getAdapter(ServiceError.class);
             }
             this.serviceError_adapter.write(jsonWriter, serviceErrorException.code());
         }
@@ -84,7 +84,7 @@ final class ServiceErrorException_GsonTypeAdapter extends dwj<ServiceErrorExcept
                         break;
                     case 1:
                         if (this.serviceError_adapter == null) {
-                            this.serviceError_adapter = this.gson.a(ServiceError.class);
+                            this.serviceError_adapter = this.gson.getAdapter(ServiceError.class);
                         }
                         builder.code(this.serviceError_adapter.read(jsonReader));
                         break;

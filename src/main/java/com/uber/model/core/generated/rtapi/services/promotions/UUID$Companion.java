@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.promotions;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UUID$Companion {
     private UUID$Companion() {
     }
 
-    public UUID$Companion(kdz defaultConstructorMarker) {
+    public UUID$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class UUID$Companion {
      * Equivalent to new UUID(str), reached through the static UUID.wrap.
      */
     public final UUID wrap(String str) {
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new UUID(str);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.promotions;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A typed wrapper around a string value. The static wrap() delegates to Companion.wrap, which
@@ -14,7 +14,7 @@ public class UUID extends TypeSafeUuid {
     public static final UUID$Companion Companion = new UUID$Companion(null);
 
     public UUID(String str) {
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.services.promotions;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This is the only constant, so every built UnauthorizedException has UNAUTHORIZED as its code.
  */
 public enum Unauthorized {
-    @dwn(a = "rtapi.unauthorized")
+    @SerializedName(value = "rtapi.unauthorized")
     UNAUTHORIZED
 }

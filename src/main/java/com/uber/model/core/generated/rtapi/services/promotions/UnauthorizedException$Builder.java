@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.promotions;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable builder. message and reason may stay null, but build() throws unless code was set.
@@ -12,7 +12,7 @@ public class UnauthorizedException$Builder {
     private UnauthorizedReason reason;
 
     // Each set bit of the mask replaces the matching argument with null.
-    public UnauthorizedException$Builder(String str, UnauthorizedReason unauthorizedReason, Unauthorized unauthorized, int i, kdz defaultConstructorMarker) {
+    public UnauthorizedException$Builder(String str, UnauthorizedReason unauthorizedReason, Unauthorized unauthorized, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : unauthorizedReason, (i & 4) != 0 ? null : unauthorized);
     }
 
@@ -40,7 +40,7 @@ public class UnauthorizedException$Builder {
     }
 
     public UnauthorizedException$Builder code(Unauthorized unauthorized) {
-        kec.d(unauthorized, "code");
+        Intrinsics.checkNotNullParameter(unauthorized, "code");
         this.code = unauthorized;
         return this;
     }

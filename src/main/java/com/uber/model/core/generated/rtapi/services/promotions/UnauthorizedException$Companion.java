@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.promotions;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UnauthorizedException$Companion {
     private UnauthorizedException$Companion() {
     }
 
-    public UnauthorizedException$Companion(kdz defaultConstructorMarker) {
+    public UnauthorizedException$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

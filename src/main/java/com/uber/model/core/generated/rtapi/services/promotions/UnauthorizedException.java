@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.promotions;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An error payload with an optional message, an optional reason, and a code that build() requires.
@@ -19,7 +19,7 @@ public class UnauthorizedException {
      * constructor and by hashCode.
      */
     public UnauthorizedException(String str, UnauthorizedReason unauthorizedReason, Unauthorized unauthorized) {
-        kec.d(unauthorized, "code");
+        Intrinsics.checkNotNullParameter(unauthorized, "code");
         this.message = str;
         this.reason = unauthorizedReason;
         this.code = unauthorized;
@@ -45,7 +45,7 @@ public class UnauthorizedException {
         if (this != obj) {
             // Compares message, reason and code in turn. Subclass instances also pass the
             // instanceof test.
-            return (obj instanceof UnauthorizedException) && kec.a(message(), ((UnauthorizedException) obj).message()) && kec.a(reason(), ((UnauthorizedException) obj).reason()) && kec.a(code(), ((UnauthorizedException) obj).code());
+            return (obj instanceof UnauthorizedException) && Intrinsics.areEqual(message(), ((UnauthorizedException) obj).message()) && Intrinsics.areEqual(reason(), ((UnauthorizedException) obj).reason()) && Intrinsics.areEqual(code(), ((UnauthorizedException) obj).code());
         } else {
             return true;
         }

@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Converts UnauthorizedException to and from a JSON object with the keys "message", "reason" and
  * "code".
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class UnauthorizedException_GsonTypeAdapter extends dwj<UnauthorizedException> {
+final class UnauthorizedException_GsonTypeAdapter extends TypeAdapter<UnauthorizedException> {
     private final Gson gson;
     // Each nested adapter is fetched on first use and then reused. The fields are volatile so that
     // a stored adapter is visible to other threads.
-    private volatile dwj<UnauthorizedReason> unauthorizedReason_adapter;
-    private volatile dwj<Unauthorized> unauthorized_adapter;
+    private volatile TypeAdapter<UnauthorizedReason> unauthorizedReason_adapter;
+    private volatile TypeAdapter<Unauthorized> unauthorized_adapter;
 
     public UnauthorizedException_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -41,7 +41,7 @@ final class UnauthorizedException_GsonTypeAdapter extends dwj<UnauthorizedExcept
             jsonWriter.nullValue();
         } else {
             if (this.unauthorizedReason_adapter == null) {
-                this.unauthorizedReason_adapter = this.gson.a(UnauthorizedReason.class);
+                this.unauthorizedReason_adapter = this.gson.getAdapter(UnauthorizedReason.class);
             }
             this.unauthorizedReason_adapter.write(jsonWriter, unauthorizedException.reason());
         }
@@ -50,7 +50,7 @@ final class UnauthorizedException_GsonTypeAdapter extends dwj<UnauthorizedExcept
             jsonWriter.nullValue();
         } else {
             if (this.unauthorized_adapter == null) {
-                this.unauthorized_adapter = this.gson.a(Unauthorized.class);
+                this.unauthorized_adapter = this.gson.getAdapter(Unauthorized.class);
             }
             this.unauthorized_adapter.write(jsonWriter, unauthorizedException.code());
         }
@@ -103,13 +103,13 @@ final class UnauthorizedException_GsonTypeAdapter extends dwj<UnauthorizedExcept
                     // builder accepts.
                     case 1:
                         if (this.unauthorizedReason_adapter == null) {
-                            this.unauthorizedReason_adapter = this.gson.a(UnauthorizedReason.class);
+                            this.unauthorizedReason_adapter = this.gson.getAdapter(UnauthorizedReason.class);
                         }
                         builder.reason(this.unauthorizedReason_adapter.read(jsonReader));
                         break;
                     case 2:
                         if (this.unauthorized_adapter == null) {
-                            this.unauthorized_adapter = this.gson.a(Unauthorized.class);
+                            this.unauthorized_adapter = this.gson.getAdapter(Unauthorized.class);
                         }
                         builder.code(this.unauthorized_adapter.read(jsonReader));
                         break;

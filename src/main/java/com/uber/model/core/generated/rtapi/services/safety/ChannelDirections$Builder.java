@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The builder is mutable and can be reused; build() reads the current fields, so later setter
@@ -16,7 +16,7 @@ public class ChannelDirections$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with its default (null).
-    public ChannelDirections$Builder(Boolean send, Boolean receive, int mask, kdz marker) {
+    public ChannelDirections$Builder(Boolean send, Boolean receive, int mask, DefaultConstructorMarker marker) {
         // Example: mask 1 drops send and keeps receive.
         this((mask & 1) != 0 ? null : send, (mask & 2) != 0 ? null : receive);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ChannelDirections$Companion {
     private ChannelDirections$Companion() {
     }
 
-    public ChannelDirections$Companion(kdz marker) {
+    public ChannelDirections$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

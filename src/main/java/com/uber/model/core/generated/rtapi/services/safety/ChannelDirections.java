@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both flags are nullable Booleans; null means unset, and a JSON null or a missing key reads back
@@ -21,7 +21,7 @@ public class ChannelDirections {
     }
 
     // Each set bit of mask replaces the matching argument with its default (null).
-    public ChannelDirections(Boolean send, Boolean receive, int mask, kdz marker) {
+    public ChannelDirections(Boolean send, Boolean receive, int mask, DefaultConstructorMarker marker) {
         // Example: mask 3 clears both arguments, and mask 2 keeps send but clears receive.
         this((mask & 1) != 0 ? null : send, (mask & 2) != 0 ? null : receive);
     }
@@ -46,7 +46,7 @@ public class ChannelDirections {
                 return false;
             }
             ChannelDirections channelDirections = (ChannelDirections) obj;
-            if (!(kec.a(send(), channelDirections.send()) && kec.a(receive(), channelDirections.receive()))) {
+            if (!(Intrinsics.areEqual(send(), channelDirections.send()) && Intrinsics.areEqual(receive(), channelDirections.receive()))) {
                 return false;
             }
         }

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ChannelDirections_GsonTypeAdapter extends dwj<ChannelDirections> {
+final class ChannelDirections_GsonTypeAdapter extends TypeAdapter<ChannelDirections> {
     private final Gson gson;
 
     public ChannelDirections_GsonTypeAdapter(Gson gson) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientUuid$Companion {
     private ClientUuid$Companion() {
@@ -10,12 +10,12 @@ public final class ClientUuid$Companion {
     /**
      * The marker argument is ignored; this only runs the private constructor.
      */
-    public ClientUuid$Companion(kdz marker) {
+    public ClientUuid$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public final ClientUuid wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new ClientUuid(value);
     }
 }

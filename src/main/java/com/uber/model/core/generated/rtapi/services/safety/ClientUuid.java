@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.safety;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a typed wrapper over a String id; the value goes to TypeSafeUuid first and then to
@@ -15,7 +15,7 @@ public class ClientUuid extends TypeSafeUuid {
 
     public ClientUuid(String value) {
         super(value);
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.safety;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The builder holds any List; build() passes it through dcv.a, so the built object holds a dcv,
@@ -18,7 +18,7 @@ public class ContactAttr$Builder {
     }
 
     // A set bit 1 of mask replaces selectedRules with its default (null).
-    public ContactAttr$Builder(List selectedRules, int mask, kdz marker) {
+    public ContactAttr$Builder(List selectedRules, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : selectedRules);
     }
 
@@ -29,11 +29,11 @@ public class ContactAttr$Builder {
     }
 
     public ContactAttr build() {
-        dcv immutableRules;
+        ImmutableList immutableRules;
         List rules = this.selectedRules;
         // A null list stays null rather than becoming empty.
         if (rules != null) {
-            immutableRules = dcv.a((Collection) rules);
+            immutableRules = ImmutableList.copyOf((Collection) rules);
         } else {
             immutableRules = null;
         }

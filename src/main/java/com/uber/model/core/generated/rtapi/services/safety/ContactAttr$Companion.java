@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ContactAttr$Companion {
     private ContactAttr$Companion() {
     }
 
-    public ContactAttr$Companion(kdz marker) {
+    public ContactAttr$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * selectedRules may be null; null hashes to 0 and is written as JSON null.
@@ -12,19 +12,19 @@ import unnamed.kec;
 @GsonSerializable(ContactAttr_GsonTypeAdapter.class)
 public class ContactAttr {
     public static final ContactAttr$Companion Companion = new ContactAttr$Companion(null);
-    private final dcv<SelectedRule> selectedRules;
+    private final ImmutableList<SelectedRule> selectedRules;
 
-    public ContactAttr(dcv<SelectedRule> selectedRules) {
+    public ContactAttr(ImmutableList<SelectedRule> selectedRules) {
         this.selectedRules = selectedRules;
     }
 
     // A set bit 1 of mask replaces selectedRules with its default (null).
-    public ContactAttr(dcv selectedRules, int mask, kdz marker) {
+    public ContactAttr(ImmutableList selectedRules, int mask, DefaultConstructorMarker marker) {
         // Mask 1 drops the given list and stores null.
         this((mask & 1) != 0 ? null : selectedRules);
     }
 
-    public dcv<SelectedRule> selectedRules() {
+    public ImmutableList<SelectedRule> selectedRules() {
         return this.selectedRules;
     }
 
@@ -39,7 +39,7 @@ public class ContactAttr {
                 return false;
             }
             // Equality rests only on selectedRules, compared through kec.a.
-            if (!kec.a(selectedRules(), ((ContactAttr) obj).selectedRules())) {
+            if (!Intrinsics.areEqual(selectedRules(), ((ContactAttr) obj).selectedRules())) {
                 return false;
             }
         }
@@ -48,7 +48,7 @@ public class ContactAttr {
 
     @Override
     public int hashCode() {
-        dcv selectedRules = selectedRules();
+        ImmutableList selectedRules = selectedRules();
         // A null list gives hash 0.
         return selectedRules != null ? selectedRules.hashCode() : 0;
     }

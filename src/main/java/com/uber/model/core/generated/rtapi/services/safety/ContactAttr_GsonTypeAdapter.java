@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ContactAttr_GsonTypeAdapter extends dwj<ContactAttr> {
+final class ContactAttr_GsonTypeAdapter extends TypeAdapter<ContactAttr> {
     // The list adapter is fetched from Gson on first use, then reused by both write and read.
-    private volatile dwj<dcv<SelectedRule>> immutableList__selectedRule_adapter;
+    private volatile TypeAdapter<ImmutableList<SelectedRule>> immutableList__selectedRule_adapter;
     private final Gson gson;
 
     public ContactAttr_GsonTypeAdapter(Gson gson) {
@@ -37,7 +37,7 @@ final class ContactAttr_GsonTypeAdapter extends dwj<ContactAttr> {
             if (this.immutableList__selectedRule_adapter == null) {
                 // This adapter is requested for dcv with SelectedRule elements, the same key that
                 // read uses.
-                this.immutableList__selectedRule_adapter = this.gson.a(dxv.a(dcv.class, SelectedRule.class));
+                this.immutableList__selectedRule_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SelectedRule.class));
             }
             this.immutableList__selectedRule_adapter.write(jsonWriter, contactAttr.selectedRules());
         }
@@ -69,7 +69,7 @@ final class ContactAttr_GsonTypeAdapter extends dwj<ContactAttr> {
                 switch (fieldIndex) {
                     case 0:
                         if (this.immutableList__selectedRule_adapter == null) {
-                            this.immutableList__selectedRule_adapter = this.gson.a(dxv.a(dcv.class, SelectedRule.class));
+                            this.immutableList__selectedRule_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SelectedRule.class));
                         }
                         // The cached adapter reads the whole array; a repeated key replaces the
                         // earlier list.

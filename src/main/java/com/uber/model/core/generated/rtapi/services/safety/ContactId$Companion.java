@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactId$Companion {
     private ContactId$Companion() {
@@ -10,12 +10,12 @@ public final class ContactId$Companion {
     /**
      * The marker argument is ignored; this only runs the private constructor.
      */
-    public ContactId$Companion(kdz marker) {
+    public ContactId$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public final ContactId wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new ContactId(value);
     }
 }

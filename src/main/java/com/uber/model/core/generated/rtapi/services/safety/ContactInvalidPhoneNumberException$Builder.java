@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Code and message start null, and build() throws until both setters have run.
@@ -16,19 +16,19 @@ public class ContactInvalidPhoneNumberException$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with its default (null).
-    public ContactInvalidPhoneNumberException$Builder(ContactInvalidPhoneNumberCode code, String message, int mask, kdz marker) {
+    public ContactInvalidPhoneNumberException$Builder(ContactInvalidPhoneNumberCode code, String message, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : message);
     }
 
     public ContactInvalidPhoneNumberException$Builder code(ContactInvalidPhoneNumberCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         ContactInvalidPhoneNumberException$Builder contactInvalidPhoneNumberException$Builder = this;
         contactInvalidPhoneNumberException$Builder.code = code;
         return contactInvalidPhoneNumberException$Builder;
     }
 
     public ContactInvalidPhoneNumberException$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         ContactInvalidPhoneNumberException$Builder contactInvalidPhoneNumberException$Builder = this;
         contactInvalidPhoneNumberException$Builder.message = message;
         return contactInvalidPhoneNumberException$Builder;

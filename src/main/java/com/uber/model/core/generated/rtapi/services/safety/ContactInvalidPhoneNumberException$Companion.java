@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ContactInvalidPhoneNumberException$Companion {
     private ContactInvalidPhoneNumberException$Companion() {
     }
 
-    public ContactInvalidPhoneNumberException$Companion(kdz marker) {
+    public ContactInvalidPhoneNumberException$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain data class, not a Throwable; the builder requires both code and message.
@@ -17,8 +17,8 @@ public class ContactInvalidPhoneNumberException {
      * kec.d is called on both arguments before either field is set.
      */
     public ContactInvalidPhoneNumberException(ContactInvalidPhoneNumberCode code, String message) {
-        kec.d(code, "code");
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -42,7 +42,7 @@ public class ContactInvalidPhoneNumberException {
                 return false;
             }
             ContactInvalidPhoneNumberException contactInvalidPhoneNumberException = (ContactInvalidPhoneNumberException) obj;
-            if (!(kec.a(code(), contactInvalidPhoneNumberException.code()) && kec.a(message(), contactInvalidPhoneNumberException.message()))) {
+            if (!(Intrinsics.areEqual(code(), contactInvalidPhoneNumberException.code()) && Intrinsics.areEqual(message(), contactInvalidPhoneNumberException.message()))) {
                 return false;
             }
         }

@@ -8,12 +8,12 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ContactInvalidPhoneNumberException_GsonTypeAdapter extends dwj<ContactInvalidPhoneNumberException> {
+final class ContactInvalidPhoneNumberException_GsonTypeAdapter extends TypeAdapter<ContactInvalidPhoneNumberException> {
     // The enum adapter is fetched from Gson on first use, then shared by write and read.
-    private volatile dwj<ContactInvalidPhoneNumberCode> contactInvalidPhoneNumberCode_adapter;
+    private volatile TypeAdapter<ContactInvalidPhoneNumberCode> contactInvalidPhoneNumberCode_adapter;
     private final Gson gson;
 
     public ContactInvalidPhoneNumberException_GsonTypeAdapter(Gson gson) {
@@ -33,7 +33,7 @@ final class ContactInvalidPhoneNumberException_GsonTypeAdapter extends dwj<Conta
             jsonWriter.nullValue();
         } else {
             if (this.contactInvalidPhoneNumberCode_adapter == null) {
-                this.contactInvalidPhoneNumberCode_adapter = this.gson.a(ContactInvalidPhoneNumberCode.class);
+                this.contactInvalidPhoneNumberCode_adapter = this.gson.getAdapter(ContactInvalidPhoneNumberCode.class);
             }
             this.contactInvalidPhoneNumberCode_adapter.write(jsonWriter, contactInvalidPhoneNumberException.code());
         }
@@ -73,7 +73,7 @@ final class ContactInvalidPhoneNumberException_GsonTypeAdapter extends dwj<Conta
                 switch (fieldIndex) {
                     case 0:
                         if (this.contactInvalidPhoneNumberCode_adapter == null) {
-                            this.contactInvalidPhoneNumberCode_adapter = this.gson.a(ContactInvalidPhoneNumberCode.class);
+                            this.contactInvalidPhoneNumberCode_adapter = this.gson.getAdapter(ContactInvalidPhoneNumberCode.class);
                         }
                         // A repeated key overwrites the earlier code.
                         builder.code(this.contactInvalidPhoneNumberCode_adapter.read(jsonReader));

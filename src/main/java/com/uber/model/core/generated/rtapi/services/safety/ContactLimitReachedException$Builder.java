@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable with no locking. Setters return this for chaining, and build can be called again to make
@@ -17,13 +17,13 @@ public class ContactLimitReachedException$Builder {
     }
 
     public ContactLimitReachedException$Builder code(ContactLimitReachedCode contactLimitReachedCode) {
-        Intrinsics.d((Object) contactLimitReachedCode, "code");
+        Intrinsics.checkNotNullParameter((Object) contactLimitReachedCode, "code");
         this.code = contactLimitReachedCode;
         return this;
     }
 
     public ContactLimitReachedException$Builder message(String str) {
-        Intrinsics.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         return this;
     }

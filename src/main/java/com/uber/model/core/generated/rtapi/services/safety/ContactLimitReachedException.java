@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a code and a message. Equality and hashing both use the two fields together.
@@ -15,8 +15,8 @@ public class ContactLimitReachedException {
     private final String message;
 
     public ContactLimitReachedException(ContactLimitReachedCode contactLimitReachedCode, String str) {
-        Intrinsics.d((Object) contactLimitReachedCode, "code");
-        Intrinsics.d(str, "message");
+        Intrinsics.checkNotNullParameter((Object) contactLimitReachedCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.code = contactLimitReachedCode;
         this.message = str;
     }
@@ -61,7 +61,7 @@ public class ContactLimitReachedException {
         if (this != obj) {
             if (obj instanceof ContactLimitReachedException) {
                 ContactLimitReachedException contactLimitReachedException = (ContactLimitReachedException) obj;
-                if (Intrinsics.a((Object) code(), (Object) contactLimitReachedException.code()) && Intrinsics.a((Object) message(), (Object) contactLimitReachedException.message())) {
+                if (Intrinsics.areEqual((Object) code(), (Object) contactLimitReachedException.code()) && Intrinsics.areEqual((Object) message(), (Object) contactLimitReachedException.message())) {
                     return true;
                 }
             }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, unsynchronized builder. Setters return this, and each build call makes a new instance
@@ -17,13 +17,13 @@ public class ContactNotFoundException$Builder {
     }
 
     public ContactNotFoundException$Builder code(ContactNotFoundCode contactNotFoundCode) {
-        Intrinsics.d((Object) contactNotFoundCode, "code");
+        Intrinsics.checkNotNullParameter((Object) contactNotFoundCode, "code");
         this.code = contactNotFoundCode;
         return this;
     }
 
     public ContactNotFoundException$Builder message(String str) {
-        Intrinsics.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         return this;
     }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable code-and-message pair. Both fields take part in equality and hashing.
@@ -15,8 +15,8 @@ public class ContactNotFoundException {
     private final String message;
 
     public ContactNotFoundException(ContactNotFoundCode contactNotFoundCode, String str) {
-        Intrinsics.d((Object) contactNotFoundCode, "code");
-        Intrinsics.d(str, "message");
+        Intrinsics.checkNotNullParameter((Object) contactNotFoundCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.code = contactNotFoundCode;
         this.message = str;
     }
@@ -61,7 +61,7 @@ public class ContactNotFoundException {
         if (this != obj) {
             if (obj instanceof ContactNotFoundException) {
                 ContactNotFoundException contactNotFoundException = (ContactNotFoundException) obj;
-                if (Intrinsics.a((Object) code(), (Object) contactNotFoundException.code()) && Intrinsics.a((Object) message(), (Object) contactNotFoundException.message())) {
+                if (Intrinsics.areEqual((Object) code(), (Object) contactNotFoundException.code()) && Intrinsics.areEqual((Object) message(), (Object) contactNotFoundException.message())) {
                     return true;
                 }
             }

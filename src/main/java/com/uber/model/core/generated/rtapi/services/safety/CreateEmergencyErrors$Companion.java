@@ -10,9 +10,9 @@ import java.io.IOException;
 
 import unnamed.BodyReader;
 import unnamed.BodyStream;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ExceptionCodeType;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
 import unnamed.RequestException;
 
@@ -33,34 +33,34 @@ public final class CreateEmergencyErrors$Companion {
     }
 
     public final CreateEmergencyErrors ofBadRequest(BadRequest badRequest) {
-        Intrinsics.d((Object) badRequest, "value");
+        Intrinsics.checkNotNullParameter((Object) badRequest, "value");
         // 124 is 126 minus bit 2, so only badRequest is kept. The other factories follow the same
         // rule: 122, 118, 110, 94 and 62 each clear one bit of 126 to keep their own payload.
         return new CreateEmergencyErrors("rtapi.bad_request", badRequest, (Unauthenticated) null, (PermissionDenied) null, (NotFound) null, (ServerError) null, (EmergencyException) null, 124, (DefaultConstructorMarker) null);
     }
 
     public final CreateEmergencyErrors ofUnauthenticated(Unauthenticated unauthenticated) {
-        Intrinsics.d((Object) unauthenticated, "value");
+        Intrinsics.checkNotNullParameter((Object) unauthenticated, "value");
         return new CreateEmergencyErrors("rtapi.unauthorized", (BadRequest) null, unauthenticated, (PermissionDenied) null, (NotFound) null, (ServerError) null, (EmergencyException) null, 122, (DefaultConstructorMarker) null);
     }
 
     public final CreateEmergencyErrors ofPermissionDenied(PermissionDenied permissionDenied) {
-        Intrinsics.d((Object) permissionDenied, "value");
+        Intrinsics.checkNotNullParameter((Object) permissionDenied, "value");
         return new CreateEmergencyErrors("rtapi.permission_denied", (BadRequest) null, (Unauthenticated) null, permissionDenied, (NotFound) null, (ServerError) null, (EmergencyException) null, 118, (DefaultConstructorMarker) null);
     }
 
     public final CreateEmergencyErrors ofNotFound(NotFound notFound) {
-        Intrinsics.d((Object) notFound, "value");
+        Intrinsics.checkNotNullParameter((Object) notFound, "value");
         return new CreateEmergencyErrors("rtapi.not_found", (BadRequest) null, (Unauthenticated) null, (PermissionDenied) null, notFound, (ServerError) null, (EmergencyException) null, 110, (DefaultConstructorMarker) null);
     }
 
     public final CreateEmergencyErrors ofServerError(ServerError serverError) {
-        Intrinsics.d((Object) serverError, "value");
+        Intrinsics.checkNotNullParameter((Object) serverError, "value");
         return new CreateEmergencyErrors("rtapi.internal_server_error", (BadRequest) null, (Unauthenticated) null, (PermissionDenied) null, (NotFound) null, serverError, (EmergencyException) null, 94, (DefaultConstructorMarker) null);
     }
 
     public final CreateEmergencyErrors ofEmergencyException(EmergencyException emergencyException) {
-        Intrinsics.d((Object) emergencyException, "value");
+        Intrinsics.checkNotNullParameter((Object) emergencyException, "value");
         return new CreateEmergencyErrors("rtapi.riders.create_emergency.error", (BadRequest) null, (Unauthenticated) null, (PermissionDenied) null, (NotFound) null, (ServerError) null, emergencyException, 62, (DefaultConstructorMarker) null);
     }
 
@@ -69,7 +69,7 @@ public final class CreateEmergencyErrors$Companion {
      * unknown(). Exceptions are logged at debug level, not rethrown.
      */
     public final CreateEmergencyErrors create(BodyReader bodyReader) throws IOException {
-        Intrinsics.d((Object) bodyReader, "errorAdapter");
+        Intrinsics.checkNotNullParameter((Object) bodyReader, "errorAdapter");
         try {
             RequestException requestException = bodyReader.request;
             ExceptionCodeType codeType = requestException.getCodeType();
@@ -82,25 +82,25 @@ public final class CreateEmergencyErrors$Companion {
                         case 400: {
                             CreateEmergencyErrors$Companion companion = this;
                             Object value = bodyReader.readAs(BadRequest.class);
-                            Intrinsics.b(value, "errorAdapter.read(BadRequest::class.java)");
+                            Intrinsics.checkNotNullExpressionValue(value, "errorAdapter.read(BadRequest::class.java)");
                             return companion.ofBadRequest((BadRequest) value);
                         }
                         case 401: {
                             CreateEmergencyErrors$Companion companion = this;
                             Object value = bodyReader.readAs(Unauthenticated.class);
-                            Intrinsics.b(value, "errorAdapter.read(Unauthenticated::class.java)");
+                            Intrinsics.checkNotNullExpressionValue(value, "errorAdapter.read(Unauthenticated::class.java)");
                             return companion.ofUnauthenticated((Unauthenticated) value);
                         }
                         case 403: {
                             CreateEmergencyErrors$Companion companion = this;
                             Object value = bodyReader.readAs(PermissionDenied.class);
-                            Intrinsics.b(value, "errorAdapter.read(PermissionDenied::class.java)");
+                            Intrinsics.checkNotNullExpressionValue(value, "errorAdapter.read(PermissionDenied::class.java)");
                             return companion.ofPermissionDenied((PermissionDenied) value);
                         }
                         case 404: {
                             CreateEmergencyErrors$Companion companion = this;
                             Object value = bodyReader.readAs(NotFound.class);
-                            Intrinsics.b(value, "errorAdapter.read(NotFound::class.java)");
+                            Intrinsics.checkNotNullExpressionValue(value, "errorAdapter.read(NotFound::class.java)");
                             return companion.ofNotFound((NotFound) value);
                         }
                         default:
@@ -118,13 +118,13 @@ public final class CreateEmergencyErrors$Companion {
                                     if (hashCode == 1475763111 && contentType.equals("rtapi.riders.create_emergency.error")) {
                                         CreateEmergencyErrors$Companion companion = this;
                                         Object value = codeReader.read(EmergencyException.class);
-                                        Intrinsics.b(value, "codeReader.read(EmergencyException::class.java)");
+                                        Intrinsics.checkNotNullExpressionValue(value, "codeReader.read(EmergencyException::class.java)");
                                         return companion.ofEmergencyException((EmergencyException) value);
                                     }
                                 } else if (contentType.equals("rtapi.internal_server_error")) {
                                     CreateEmergencyErrors$Companion companion = this;
                                     Object value = codeReader.read(ServerError.class);
-                                    Intrinsics.b(value, "codeReader.read(ServerError::class.java)");
+                                    Intrinsics.checkNotNullExpressionValue(value, "codeReader.read(ServerError::class.java)");
                                     return companion.ofServerError((ServerError) value);
                                 }
                             }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds CreateEmergencyErrors(name=value) from the first non-null field. Fields are checked in

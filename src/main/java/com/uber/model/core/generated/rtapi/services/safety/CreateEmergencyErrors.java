@@ -7,10 +7,10 @@ import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
 import unnamed.ApiError;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Error outcome holding a code string and typed payloads. Each companion factory sets exactly the
@@ -71,7 +71,7 @@ public class CreateEmergencyErrors extends ApiError {
         this.emergencyException = emergencyException2;
         // The lambda captures this instance after all fields are assigned. The final fields mean
         // the description text cannot go stale.
-        this.toStringDelegate = LazyKt.a((Function0) new CreateEmergencyErrors$DescriptionLambda(this));
+        this.toStringDelegate = LazyKt.lazy((Function0) new CreateEmergencyErrors$DescriptionLambda(this));
     }
 
     @Override

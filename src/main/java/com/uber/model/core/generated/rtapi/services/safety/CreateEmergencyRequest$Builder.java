@@ -4,8 +4,8 @@ import com.uber.model.core.generated.rtapi.models.safety.EmergencyContactType;
 import com.uber.model.core.generated.rtapi.models.safety.EmergencyType;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, unsynchronized accumulator for CreateEmergencyRequest. Setters return this for
@@ -44,7 +44,7 @@ public class CreateEmergencyRequest$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null
-    public CreateEmergencyRequest$Builder(TripUuid tripUuid, TimestampInMs timestampInMs, Double latitude, Double longitude, IsLocationSharingEnabled isLocationSharingEnabled, LocationAccuracy locationAccuracy, EmergencyType emergencyType, EmergencyContactType emergencyContactType, Boolean isEmergencyContactTypeTextAvailable, Boolean areLocationSharingPreferencesEnabled, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CreateEmergencyRequest$Builder(TripUuid tripUuid, TimestampInMs timestampInMs, Double latitude, Double longitude, IsLocationSharingEnabled isLocationSharingEnabled, LocationAccuracy locationAccuracy, EmergencyType emergencyType, EmergencyContactType emergencyContactType, Boolean isEmergencyContactTypeTextAvailable, Boolean areLocationSharingPreferencesEnabled, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits follow parameter order: 1 tripUuid, 2 createdAt, 4 latitude, 8 longitude, up to 512
         // areLocationSharingPreferencesEnabled. The marker argument is not used.
         this((i & 1) != 0 ? null : tripUuid, (i & 2) != 0 ? null : timestampInMs, (i & 4) != 0 ? null : latitude, (i & 8) != 0 ? null : longitude, (i & 16) != 0 ? null : isLocationSharingEnabled, (i & 32) != 0 ? null : locationAccuracy, (i & 64) != 0 ? null : emergencyType, (i & 128) != 0 ? null : emergencyContactType, (i & 256) != 0 ? null : isEmergencyContactTypeTextAvailable, (i & 512) != 0 ? null : areLocationSharingPreferencesEnabled);
@@ -55,14 +55,14 @@ public class CreateEmergencyRequest$Builder {
      * accept null to clear a value.
      */
     public CreateEmergencyRequest$Builder tripUuid(TripUuid tripUuid) {
-        Intrinsics.checkParameterIsNotNull(tripUuid, "tripUuid");
+        Intrinsics.checkNotNullParameter(tripUuid, "tripUuid");
         CreateEmergencyRequest$Builder builder = this;
         builder.tripUuid = tripUuid;
         return builder;
     }
 
     public CreateEmergencyRequest$Builder createdAt(TimestampInMs timestampInMs) {
-        Intrinsics.checkParameterIsNotNull(timestampInMs, "createdAt");
+        Intrinsics.checkNotNullParameter(timestampInMs, "createdAt");
         CreateEmergencyRequest$Builder builder = this;
         builder.createdAt = timestampInMs;
         return builder;

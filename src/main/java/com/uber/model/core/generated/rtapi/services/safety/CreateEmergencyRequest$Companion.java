@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CreateEmergencyRequest$Companion {
     private CreateEmergencyRequest$Companion() {
     }
 
-    public CreateEmergencyRequest$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CreateEmergencyRequest$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

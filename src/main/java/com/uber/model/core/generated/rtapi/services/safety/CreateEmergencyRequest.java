@@ -5,7 +5,7 @@ import com.uber.model.core.generated.rtapi.models.safety.EmergencyContactType;
 import com.uber.model.core.generated.rtapi.models.safety.EmergencyType;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable request body. Only tripUuid and createdAt are required. Every other field may be null,
@@ -34,8 +34,8 @@ public class CreateEmergencyRequest {
      * eight are stored exactly as given, null included.
      */
     public CreateEmergencyRequest(TripUuid tripUuid, TimestampInMs timestampInMs, Double latitude, Double longitude, IsLocationSharingEnabled isLocationSharingEnabled, LocationAccuracy locationAccuracy, EmergencyType emergencyType, EmergencyContactType emergencyContactType, Boolean isEmergencyContactTypeTextAvailable, Boolean areLocationSharingPreferencesEnabled) {
-        Intrinsics.checkParameterIsNotNull(tripUuid, "tripUuid");
-        Intrinsics.checkParameterIsNotNull(timestampInMs, "createdAt");
+        Intrinsics.checkNotNullParameter(tripUuid, "tripUuid");
+        Intrinsics.checkNotNullParameter(timestampInMs, "createdAt");
         this.tripUuid = tripUuid;
         this.createdAt = timestampInMs;
         this.latitude = latitude;

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.safety;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable accumulator whose fields stay null until set. build() yields a response only when both
@@ -36,13 +36,13 @@ public class CreateSafetyContactsResponse$Builder {
      * when build() reads it.
      */
     public CreateSafetyContactsResponse$Builder contacts(java.util.List<? extends ExistingContact> contacts) {
-        Intrinsics.d(contacts, "contacts");
+        Intrinsics.checkNotNullParameter(contacts, "contacts");
         this.contacts = contacts;
         return this;
     }
     
     public CreateSafetyContactsResponse$Builder rules(java.util.List<? extends Rule> rules) {
-        Intrinsics.d(rules, "rules");
+        Intrinsics.checkNotNullParameter(rules, "rules");
         this.rules = rules;
         return this;
     }

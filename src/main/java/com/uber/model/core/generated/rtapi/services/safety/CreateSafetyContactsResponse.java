@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through the named adapter, whose keys "contacts" and "rules" fix
@@ -21,8 +21,8 @@ public class CreateSafetyContactsResponse {
      */
     public CreateSafetyContactsResponse(ImmutableList<ExistingContact> contacts, ImmutableList<Rule> rules) {
         super();
-        Intrinsics.d(contacts, "contacts");
-        Intrinsics.d(rules, "rules");
+        Intrinsics.checkNotNullParameter(contacts, "contacts");
+        Intrinsics.checkNotNullParameter(rules, "rules");
         this.contacts = contacts;
         this.rules = rules;
     }

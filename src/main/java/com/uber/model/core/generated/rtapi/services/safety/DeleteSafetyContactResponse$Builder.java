@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.safety;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields start null and stay so until set. build() rejects any state where either list is unset.
@@ -35,13 +35,13 @@ public class DeleteSafetyContactResponse$Builder {
      * sees.
      */
     public DeleteSafetyContactResponse$Builder contacts(java.util.List<? extends ExistingContact> contacts) {
-        Intrinsics.d(contacts, "contacts");
+        Intrinsics.checkNotNullParameter(contacts, "contacts");
         this.contacts = contacts;
         return this;
     }
     
     public DeleteSafetyContactResponse$Builder rules(java.util.List<? extends Rule> rules) {
-        Intrinsics.d(rules, "rules");
+        Intrinsics.checkNotNullParameter(rules, "rules");
         this.rules = rules;
         return this;
     }

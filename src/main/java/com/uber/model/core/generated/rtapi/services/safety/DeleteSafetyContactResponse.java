@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson handles this type through the named adapter, which uses the keys "contacts" and "rules".
@@ -20,8 +20,8 @@ public class DeleteSafetyContactResponse {
      */
     public DeleteSafetyContactResponse(ImmutableList<ExistingContact> contacts, ImmutableList<Rule> rules) {
         super();
-        Intrinsics.d(contacts, "contacts");
-        Intrinsics.d(rules, "rules");
+        Intrinsics.checkNotNullParameter(contacts, "contacts");
+        Intrinsics.checkNotNullParameter(rules, "rules");
         this.contacts = contacts;
         this.rules = rules;
     }

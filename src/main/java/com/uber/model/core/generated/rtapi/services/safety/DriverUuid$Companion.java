@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DriverUuid$Companion {
     
@@ -18,7 +18,7 @@ public final class DriverUuid$Companion {
      * here.
      */
     public final DriverUuid wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new DriverUuid(value);
     }
 }

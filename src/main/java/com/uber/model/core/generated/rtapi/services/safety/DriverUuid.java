@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.safety;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed identifier over a string value, read and written through DriverUuid_GsonTypeAdapter.
@@ -18,7 +18,7 @@ public class DriverUuid extends TypeSafeUuid {
      */
     public DriverUuid(String value) {
         super(value);
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
     
     public static final DriverUuid wrap(String value) {

@@ -6,7 +6,7 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
-import unnamed.kav;
+import kotlin.Unit;
 
 public interface EmergencyApi {
     
@@ -14,5 +14,5 @@ public interface EmergencyApi {
      * riderUUID fills the {riderUUID} path segment, and request is sent as the POST body.
      */
     @POST(value="/rt/riders/{riderUUID}/emergency")
-    Single<kav> createEmergency(@Path(value="riderUUID") RiderUuid riderUUID, @Body CreateEmergencyRequest request);
+    Single<Unit> createEmergency(@Path(value="riderUUID") RiderUuid riderUUID, @Body CreateEmergencyRequest request);
 }

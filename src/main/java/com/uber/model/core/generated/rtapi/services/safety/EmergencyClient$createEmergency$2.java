@@ -3,14 +3,14 @@ package com.uber.model.core.generated.rtapi.services.safety;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
-import unnamed.Intrinsics;
-import unnamed.kav;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Captures riderUUID and request so the call happens once the EmergencyApi is supplied. Each apply
  * makes exactly one createEmergency call.
  */
-final class EmergencyClient$createEmergency$2 implements Function<EmergencyApi, Single<kav>> {
+final class EmergencyClient$createEmergency$2 implements Function<EmergencyApi, Single<Unit>> {
     final RiderUuid $riderUUID;
     final CreateEmergencyRequest $request;
     
@@ -21,8 +21,8 @@ final class EmergencyClient$createEmergency$2 implements Function<EmergencyApi, 
     }
     
     @Override
-    public final Single<kav> apply(EmergencyApi api) {
-        Intrinsics.d(api, "api");
+    public final Single<Unit> apply(EmergencyApi api) {
+        Intrinsics.checkNotNullParameter(api, "api");
         return api.createEmergency(this.$riderUUID, this.$request);
     }
 }

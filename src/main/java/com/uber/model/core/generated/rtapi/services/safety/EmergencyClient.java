@@ -5,20 +5,20 @@ import com.uber.presidio.realtime.core.Response;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RequestClient;
 import unnamed.ResponseCreator;
 import unnamed.ResultBuilder;
 import unnamed.RosettaData;
-import unnamed.kav;
+import kotlin.Unit;
 
 public class EmergencyClient<D extends RosettaData> {
     private final RequestClient<D> realtimeClient;
     
     public EmergencyClient(RequestClient<D> realtimeClient) {
         super();
-        Intrinsics.d(realtimeClient, "realtimeClient");
+        Intrinsics.checkNotNullParameter(realtimeClient, "realtimeClient");
         this.realtimeClient = realtimeClient;
     }
     
@@ -27,9 +27,9 @@ public class EmergencyClient<D extends RosettaData> {
      * that receives the EmergencyApi instance, and error bodies are decoded by
      * CreateEmergencyErrors.Companion.create.
      */
-    public Single<Response<kav, CreateEmergencyErrors>> createEmergency(RiderUuid riderUUID, CreateEmergencyRequest request) {
-        Intrinsics.d(riderUUID, "riderUUID");
-        Intrinsics.d(request, "request");
+    public Single<Response<Unit, CreateEmergencyErrors>> createEmergency(RiderUuid riderUUID, CreateEmergencyRequest request) {
+        Intrinsics.checkNotNullParameter(riderUUID, "riderUUID");
+        Intrinsics.checkNotNullParameter(request, "request");
         ResultBuilder resultBuilder = this.realtimeClient.builder().create(EmergencyApi.class);
         // A bound reference to the companion's create. It is wrapped as a ResponseCreator below
         // because transform takes that type.

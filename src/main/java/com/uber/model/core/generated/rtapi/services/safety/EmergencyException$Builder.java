@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable holder whose fields may stay null until build(), which rejects a missing code.
@@ -16,13 +16,13 @@ public class EmergencyException$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public EmergencyException$Builder(EmergencyErrorCode emergencyErrorCode, String message, int mask, kdz marker) {
+    public EmergencyException$Builder(EmergencyErrorCode emergencyErrorCode, String message, int mask, DefaultConstructorMarker marker) {
         // Bit 1 covers code and bit 2 covers message, so mask 3 nulls both.
         this((mask & 1) != 0 ? null : emergencyErrorCode, (mask & 2) != 0 ? null : message);
     }
 
     public EmergencyException$Builder code(EmergencyErrorCode emergencyErrorCode) {
-        kec.d(emergencyErrorCode, "code");
+        Intrinsics.checkNotNullParameter(emergencyErrorCode, "code");
         EmergencyException$Builder emergencyException$Builder = this;
         emergencyException$Builder.code = emergencyErrorCode;
         return emergencyException$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EmergencyException$Companion {
     private EmergencyException$Companion() {
     }
 
-    public EmergencyException$Companion(kdz marker) {
+    public EmergencyException$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances are immutable. The annotation ties the class to its Gson adapter, which writes both
@@ -18,7 +18,7 @@ public class EmergencyException {
      * code is required; message may be null.
      */
     public EmergencyException(EmergencyErrorCode emergencyErrorCode, String message) {
-        kec.d(emergencyErrorCode, "code");
+        Intrinsics.checkNotNullParameter(emergencyErrorCode, "code");
         this.code = emergencyErrorCode;
         this.message = message;
     }
@@ -38,7 +38,7 @@ public class EmergencyException {
         if (this != obj) {
             if (obj instanceof EmergencyException) {
                 EmergencyException emergencyException = (EmergencyException) obj;
-                if (kec.a(code(), emergencyException.code()) && kec.a((Object) message(), (Object) emergencyException.message())) {
+                if (Intrinsics.areEqual(code(), emergencyException.code()) && Intrinsics.areEqual((Object) message(), (Object) emergencyException.message())) {
                     return true;
                 }
             }

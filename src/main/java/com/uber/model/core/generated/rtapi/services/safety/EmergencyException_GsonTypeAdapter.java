@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class EmergencyException_GsonTypeAdapter extends dwj<EmergencyException> {
+final class EmergencyException_GsonTypeAdapter extends TypeAdapter<EmergencyException> {
     // Filled on first use in write or read and reused after that. It is volatile so other threads
     // see the stored value.
-    private volatile dwj<EmergencyErrorCode> emergencyErrorCode_adapter;
+    private volatile TypeAdapter<EmergencyErrorCode> emergencyErrorCode_adapter;
     private final Gson gson;
 
     public EmergencyException_GsonTypeAdapter(Gson gson) {
@@ -34,7 +34,7 @@ final class EmergencyException_GsonTypeAdapter extends dwj<EmergencyException> {
             jsonWriter.nullValue();
         } else {
             if (this.emergencyErrorCode_adapter == null) {
-                this.emergencyErrorCode_adapter = this.gson.a(EmergencyErrorCode.class);
+                this.emergencyErrorCode_adapter = this.gson.getAdapter(EmergencyErrorCode.class);
             }
             this.emergencyErrorCode_adapter.write(jsonWriter, emergencyException.code());
         }
@@ -72,7 +72,7 @@ final class EmergencyException_GsonTypeAdapter extends dwj<EmergencyException> {
                 }
                 if (i == 0) {
                     if (this.emergencyErrorCode_adapter == null) {
-                        this.emergencyErrorCode_adapter = this.gson.a(EmergencyErrorCode.class);
+                        this.emergencyErrorCode_adapter = this.gson.getAdapter(EmergencyErrorCode.class);
                     }
                     builder.code(this.emergencyErrorCode_adapter.read(jsonReader));
                 } else if (i != 1) {

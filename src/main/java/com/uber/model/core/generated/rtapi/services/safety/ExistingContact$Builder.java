@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable holder whose fields may stay null until build(), which requires id and phone.
@@ -24,7 +24,7 @@ public class ExistingContact$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public ExistingContact$Builder(ContactId contactId, String phone, String name, ContactAttr contactAttr, String firstName, String lastName, int mask, kdz marker) {
+    public ExistingContact$Builder(ContactId contactId, String phone, String name, ContactAttr contactAttr, String firstName, String lastName, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8, 0x10 and 0x20 match id, phone, name, attr, firstName and lastName in
         // order. 63 sets all six.
         this((mask & 1) != 0 ? null : contactId, (mask & 2) != 0 ? null : phone, (mask & 4) != 0 ? null : name,
@@ -35,14 +35,14 @@ public class ExistingContact$Builder {
      * Only the id and phone setters pass their value through kec.d; the other setters do not.
      */
     public ExistingContact$Builder id(ContactId contactId) {
-        kec.d(contactId, "id");
+        Intrinsics.checkNotNullParameter(contactId, "id");
         ExistingContact$Builder existingContact$Builder = this;
         existingContact$Builder.id = contactId;
         return existingContact$Builder;
     }
 
     public ExistingContact$Builder phone(String phone) {
-        kec.d(phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         ExistingContact$Builder existingContact$Builder = this;
         existingContact$Builder.phone = phone;
         return existingContact$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ExistingContact$Companion {
     private ExistingContact$Companion() {
     }
 
-    public ExistingContact$Companion(kdz marker) {
+    public ExistingContact$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable contact. id and phone are required; name, attr, firstName and lastName may be null.
@@ -22,8 +22,8 @@ public class ExistingContact {
      * in this order.
      */
     public ExistingContact(ContactId contactId, String phone, String name, ContactAttr contactAttr, String firstName, String lastName) {
-        kec.d(contactId, "id");
-        kec.d(phone, "phone");
+        Intrinsics.checkNotNullParameter(contactId, "id");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.id = contactId;
         this.phone = phone;
         this.name = name;
@@ -63,7 +63,7 @@ public class ExistingContact {
         if (this != obj) {
             if (obj instanceof ExistingContact) {
                 ExistingContact existingContact = (ExistingContact) obj;
-                if (kec.a(id(), existingContact.id()) && kec.a((Object) phone(), (Object) existingContact.phone()) && kec.a((Object) name(), (Object) existingContact.name()) && kec.a(attr(), existingContact.attr()) && kec.a((Object) firstName(), (Object) existingContact.firstName()) && kec.a((Object) lastName(), (Object) existingContact.lastName())) {
+                if (Intrinsics.areEqual(id(), existingContact.id()) && Intrinsics.areEqual((Object) phone(), (Object) existingContact.phone()) && Intrinsics.areEqual((Object) name(), (Object) existingContact.name()) && Intrinsics.areEqual(attr(), existingContact.attr()) && Intrinsics.areEqual((Object) firstName(), (Object) existingContact.firstName()) && Intrinsics.areEqual((Object) lastName(), (Object) existingContact.lastName())) {
                     return true;
                 }
             }

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ExistingContact_GsonTypeAdapter extends dwj<ExistingContact> {
+final class ExistingContact_GsonTypeAdapter extends TypeAdapter<ExistingContact> {
     // Both adapters are filled on first use and then reused. volatile lets other threads see the
     // stored adapter.
-    private volatile dwj<ContactAttr> contactAttr_adapter;
-    private volatile dwj<ContactId> contactId_adapter;
+    private volatile TypeAdapter<ContactAttr> contactAttr_adapter;
+    private volatile TypeAdapter<ContactId> contactId_adapter;
     private final Gson gson;
 
     public ExistingContact_GsonTypeAdapter(Gson gson) {
@@ -36,7 +36,7 @@ final class ExistingContact_GsonTypeAdapter extends dwj<ExistingContact> {
             jsonWriter.nullValue();
         } else {
             if (this.contactId_adapter == null) {
-                this.contactId_adapter = this.gson.a(ContactId.class);
+                this.contactId_adapter = this.gson.getAdapter(ContactId.class);
             }
             this.contactId_adapter.write(jsonWriter, existingContact.id());
         }
@@ -49,7 +49,7 @@ final class ExistingContact_GsonTypeAdapter extends dwj<ExistingContact> {
             jsonWriter.nullValue();
         } else {
             if (this.contactAttr_adapter == null) {
-                this.contactAttr_adapter = this.gson.a(ContactAttr.class);
+                this.contactAttr_adapter = this.gson.getAdapter(ContactAttr.class);
             }
             this.contactAttr_adapter.write(jsonWriter, existingContact.attr());
         }
@@ -105,7 +105,7 @@ final class ExistingContact_GsonTypeAdapter extends dwj<ExistingContact> {
                 switch (i) {
                     case 0:
                         if (this.contactId_adapter == null) {
-                            this.contactId_adapter = this.gson.a(ContactId.class);
+                            this.contactId_adapter = this.gson.getAdapter(ContactId.class);
                         }
                         builder.id(this.contactId_adapter.read(jsonReader));
                         break;
@@ -119,7 +119,7 @@ final class ExistingContact_GsonTypeAdapter extends dwj<ExistingContact> {
                         break;
                     case 3:
                         if (this.contactAttr_adapter == null) {
-                            this.contactAttr_adapter = this.gson.a(ContactAttr.class);
+                            this.contactAttr_adapter = this.gson.getAdapter(ContactAttr.class);
                         }
                         builder.attr(this.contactAttr_adapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable holder in which only code must be set before build().
@@ -18,13 +18,13 @@ public class FetchException$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public FetchException$Builder(FetchExceptionCode fetchExceptionCode, String message, FetchExceptionReason fetchExceptionReason, int mask, kdz marker) {
+    public FetchException$Builder(FetchExceptionCode fetchExceptionCode, String message, FetchExceptionReason fetchExceptionReason, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is code, bit 2 is message and bit 4 is data, so 7 clears all three.
         this((mask & 1) != 0 ? null : fetchExceptionCode, (mask & 2) != 0 ? null : message, (mask & 4) != 0 ? null : fetchExceptionReason);
     }
 
     public FetchException$Builder code(FetchExceptionCode fetchExceptionCode) {
-        kec.d(fetchExceptionCode, "code");
+        Intrinsics.checkNotNullParameter(fetchExceptionCode, "code");
         FetchException$Builder fetchException$Builder = this;
         fetchException$Builder.code = fetchExceptionCode;
         return fetchException$Builder;

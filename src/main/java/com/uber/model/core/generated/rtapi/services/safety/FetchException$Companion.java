@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FetchException$Companion {
     private FetchException$Companion() {
     }
 
-    public FetchException$Companion(kdz marker) {
+    public FetchException$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable. code is required, while message and data may be null. data holds a
@@ -16,7 +16,7 @@ public class FetchException {
     private final String message;
 
     public FetchException(FetchExceptionCode fetchExceptionCode, String message, FetchExceptionReason fetchExceptionReason) {
-        kec.d(fetchExceptionCode, "code");
+        Intrinsics.checkNotNullParameter(fetchExceptionCode, "code");
         this.code = fetchExceptionCode;
         this.message = message;
         this.data = fetchExceptionReason;
@@ -40,7 +40,7 @@ public class FetchException {
         if (this != obj) {
             if (obj instanceof FetchException) {
                 FetchException fetchException = (FetchException) obj;
-                if (kec.a(code(), fetchException.code()) && kec.a((Object) message(), (Object) fetchException.message()) && kec.a(data(), fetchException.data())) {
+                if (Intrinsics.areEqual(code(), fetchException.code()) && Intrinsics.areEqual((Object) message(), (Object) fetchException.message()) && Intrinsics.areEqual(data(), fetchException.data())) {
                     return true;
                 }
             }

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * With only one constant, every non-null FetchExceptionCode is ERROR.
  */
 public enum FetchExceptionCode {
-    @dwn(a = "rtapi.tchannel.client.error")
+    @SerializedName(value = "rtapi.tchannel.client.error")
     ERROR
 }

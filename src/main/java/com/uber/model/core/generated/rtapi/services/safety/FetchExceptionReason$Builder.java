@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts empty, and build() throws NullPointerException until reason is set.
@@ -14,12 +14,12 @@ public class FetchExceptionReason$Builder {
     }
 
     // A set first bit in mask replaces the argument with null.
-    public FetchExceptionReason$Builder(String reason, int mask, kdz marker) {
+    public FetchExceptionReason$Builder(String reason, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : reason);
     }
 
     public FetchExceptionReason$Builder reason(String reason) {
-        kec.d(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         FetchExceptionReason$Builder fetchExceptionReason$Builder = this;
         fetchExceptionReason$Builder.reason = reason;
         return fetchExceptionReason$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FetchExceptionReason$Companion {
     private FetchExceptionReason$Companion() {
     }
 
-    public FetchExceptionReason$Companion(kdz marker) {
+    public FetchExceptionReason$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable wrapper for one required reason string, carried as FetchException data.
@@ -13,7 +13,7 @@ public class FetchExceptionReason {
     private final String reason;
 
     public FetchExceptionReason(String reason) {
-        kec.d(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 
@@ -27,7 +27,7 @@ public class FetchExceptionReason {
         if (this != obj) {
             if (obj instanceof FetchExceptionReason) {
                 FetchExceptionReason fetchExceptionReason = (FetchExceptionReason) obj;
-                if (kec.a((Object) reason(), (Object) fetchExceptionReason.reason())) {
+                if (Intrinsics.areEqual((Object) reason(), (Object) fetchExceptionReason.reason())) {
                     return true;
                 }
             }

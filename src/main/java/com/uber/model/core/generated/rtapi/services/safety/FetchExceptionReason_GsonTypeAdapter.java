@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Holds the Gson instance but needs no nested adapter, since reason is a plain string.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class FetchExceptionReason_GsonTypeAdapter extends dwj<FetchExceptionReason> {
+final class FetchExceptionReason_GsonTypeAdapter extends TypeAdapter<FetchExceptionReason> {
     private final Gson gson;
 
     public FetchExceptionReason_GsonTypeAdapter(Gson gson) {

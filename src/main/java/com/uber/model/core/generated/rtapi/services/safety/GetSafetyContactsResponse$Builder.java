@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.safety;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Both fields start null, and build() refuses to produce a response until both
@@ -28,7 +28,7 @@ public class GetSafetyContactsResponse$Builder {
      * Bitmask defaults: bit 1 replaces contacts with null, bit 2 replaces rules, and 3 nulls both.
      * The marker argument is unused.
      */
-    public GetSafetyContactsResponse$Builder(List contacts, List rules, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public GetSafetyContactsResponse$Builder(List contacts, List rules, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : contacts, (i & 2) != 0 ? null : rules);
     }
 
@@ -37,10 +37,10 @@ public class GetSafetyContactsResponse$Builder {
         List<? extends ExistingContact> contacts = this.contacts;
         // contacts is checked first, so when both lists are missing the error names contacts. A
         // null from ImmutableList.a is handled like a missing list.
-        if (contacts != null && (immutableList = ImmutableList.a((Collection) contacts)) != null) {
+        if (contacts != null && (immutableList = ImmutableList.copyOf((Collection) contacts)) != null) {
             List<? extends Rule> rules = this.rules;
             if (rules != null) {
-                ImmutableList rulesList = ImmutableList.a((Collection) rules);
+                ImmutableList rulesList = ImmutableList.copyOf((Collection) rules);
                 if (rulesList != null) {
                     return new GetSafetyContactsResponse(immutableList, rulesList);
                 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetSafetyContactsResponse$Companion {
     private GetSafetyContactsResponse$Companion() {
     }
 
-    public GetSafetyContactsResponse$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public GetSafetyContactsResponse$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.safety;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder whose contacts field starts null. build() throws until contacts is set.
@@ -24,7 +24,7 @@ public class GetSuggestedContactsResponse$Builder {
     /**
      * Bit 1 of the mask replaces contacts with null. The marker is unused.
      */
-    public GetSuggestedContactsResponse$Builder(List contacts, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public GetSuggestedContactsResponse$Builder(List contacts, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : contacts);
     }
 
@@ -33,7 +33,7 @@ public class GetSuggestedContactsResponse$Builder {
         List<? extends ShareContact> contacts = this.contacts;
         // A null list and a null result from ImmutableList.a both produce the same
         // NullPointerException.
-        if (contacts == null || (immutableList = ImmutableList.a((Collection) contacts)) == null) {
+        if (contacts == null || (immutableList = ImmutableList.copyOf((Collection) contacts)) == null) {
             throw new NullPointerException("contacts is null!");
         }
         return new GetSuggestedContactsResponse(immutableList);

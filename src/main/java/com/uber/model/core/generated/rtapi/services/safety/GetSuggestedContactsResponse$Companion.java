@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetSuggestedContactsResponse$Companion {
     private GetSuggestedContactsResponse$Companion() {
     }
 
-    public GetSuggestedContactsResponse$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public GetSuggestedContactsResponse$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

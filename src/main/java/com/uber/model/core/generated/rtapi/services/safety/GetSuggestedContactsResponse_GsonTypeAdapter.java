@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class GetSuggestedContactsResponse_GsonTypeAdapter extends TypeAdapter<GetSuggestedContactsResponse> {
@@ -36,7 +36,7 @@ final class GetSuggestedContactsResponse_GsonTypeAdapter extends TypeAdapter<Get
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__shareContact_adapter == null) {
-                this.immutableList__shareContact_adapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, ShareContact.class));
+                this.immutableList__shareContact_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ShareContact.class));
             }
             this.immutableList__shareContact_adapter.write(jsonWriter, getSuggestedContactsResponse.contacts());
         }
@@ -62,7 +62,7 @@ final class GetSuggestedContactsResponse_GsonTypeAdapter extends TypeAdapter<Get
                 // with a colliding hash, has its value skipped.
                 if (nextName.hashCode() == -567451565 && nextName.equals("contacts")) {
                     if (this.immutableList__shareContact_adapter == null) {
-                        this.immutableList__shareContact_adapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, ShareContact.class));
+                        this.immutableList__shareContact_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ShareContact.class));
                     }
                     builder.contacts(this.immutableList__shareContact_adapter.read(jsonReader));
                 } else {

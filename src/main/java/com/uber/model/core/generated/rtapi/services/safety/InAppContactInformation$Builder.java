@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builder with no required fields. build() never throws and passes nulls through.
@@ -21,7 +21,7 @@ public class InAppContactInformation$Builder {
     /**
      * Bit 1 drops contact and bit 2 drops otherPartyInAppCapabilities. The marker is unused.
      */
-    public InAppContactInformation$Builder(IntercomContact intercomContact, InAppMessageCapabilities inAppMessageCapabilities, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public InAppContactInformation$Builder(IntercomContact intercomContact, InAppMessageCapabilities inAppMessageCapabilities, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : intercomContact, (i & 2) != 0 ? null : inAppMessageCapabilities);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InAppContactInformation$Companion {
     private InAppContactInformation$Companion() {
     }
 
-    public InAppContactInformation$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public InAppContactInformation$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

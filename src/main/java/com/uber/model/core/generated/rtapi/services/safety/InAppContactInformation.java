@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(InAppContactInformation_GsonTypeAdapter.class)
 public class InAppContactInformation {
@@ -24,7 +24,7 @@ public class InAppContactInformation {
      * Bit 1 nulls contact and bit 2 nulls otherPartyInAppCapabilities, so 3 gives an instance with
      * both null. The marker is unused.
      */
-    public InAppContactInformation(IntercomContact intercomContact, InAppMessageCapabilities inAppMessageCapabilities, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public InAppContactInformation(IntercomContact intercomContact, InAppMessageCapabilities inAppMessageCapabilities, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : intercomContact, (i & 2) != 0 ? null : inAppMessageCapabilities);
     }
 

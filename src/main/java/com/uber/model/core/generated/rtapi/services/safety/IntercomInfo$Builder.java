@@ -6,8 +6,8 @@ import com.uber.model.core.generated.rtapi.services.ump.ThreadType;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable builder whose setters return this for chaining. No field is required. memberUuids takes
@@ -30,7 +30,7 @@ public class IntercomInfo$Builder {
     }
 
     // Bits of the mask select which arguments fall back to null
-    public IntercomInfo$Builder(String str, List list, ThreadType threadType, Boolean hasVoice, Boolean bool, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public IntercomInfo$Builder(String str, List list, ThreadType threadType, Boolean hasVoice, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : threadType, (i & 8) != 0 ? null : hasVoice, (i & 16) != 0 ? null : bool);
     }
 
@@ -81,7 +81,7 @@ public class IntercomInfo$Builder {
 
     public IntercomInfo$Builder() {
         // Mask 31 nulls all five arguments, giving an empty builder.
-        this((String) null, (List) null, (ThreadType) null, (Boolean) null, (Boolean) null, 31, (DefaultConstructorMarker2) null);
+        this((String) null, (List) null, (ThreadType) null, (Boolean) null, (Boolean) null, 31, (DefaultConstructorMarker) null);
     }
 
 }

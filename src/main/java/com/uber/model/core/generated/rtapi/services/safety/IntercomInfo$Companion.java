@@ -5,7 +5,7 @@ import com.uber.model.core.generated.rtapi.services.ump.ThreadType;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class IntercomInfo$Companion {
     private IntercomInfo$Companion() {
@@ -14,7 +14,7 @@ public final class IntercomInfo$Companion {
     /**
      * The marker argument is not read; this only delegates to the private constructor.
      */
-    public IntercomInfo$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public IntercomInfo$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
@@ -22,6 +22,6 @@ public final class IntercomInfo$Companion {
      * Returns a builder with every field null (mask 31).
      */
     public final IntercomInfo$Builder builder() {
-        return new IntercomInfo$Builder((String) null, (List<? extends MemberUUID>) null, (ThreadType) null, (Boolean) null, (Boolean) null, 31, (DefaultConstructorMarker2) null);
+        return new IntercomInfo$Builder((String) null, (List<? extends MemberUUID>) null, (ThreadType) null, (Boolean) null, (Boolean) null, 31, (DefaultConstructorMarker) null);
     }
 }

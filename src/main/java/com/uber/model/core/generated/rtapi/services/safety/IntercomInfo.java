@@ -4,9 +4,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.services.ump.MemberUUID;
 import com.uber.model.core.generated.rtapi.services.ump.ThreadType;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with five optional fields; none is checked for null, so an all-null instance is
@@ -45,7 +45,7 @@ public class IntercomInfo {
     }
 
     // Bits of the mask select which arguments fall back to null
-    public IntercomInfo(String str, ImmutableList immutableList, ThreadType threadType, Boolean hasVoice, Boolean bool, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public IntercomInfo(String str, ImmutableList immutableList, ThreadType threadType, Boolean hasVoice, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? null : threadType, (i & 8) != 0 ? null : hasVoice, (i & 16) != 0 ? null : bool);
     }
     public Boolean hasPhoto() {
@@ -55,7 +55,7 @@ public class IntercomInfo {
     public IntercomInfo() {
         // Mask 31 sets bits 1, 2, 4, 8 and 16, so all five fields are null. A mask of 5 would null
         // only referenceId and threadType.
-        this((String) null, (ImmutableList) null, (ThreadType) null, (Boolean) null, (Boolean) null, 31, (DefaultConstructorMarker2) null);
+        this((String) null, (ImmutableList) null, (ThreadType) null, (Boolean) null, (Boolean) null, 31, (DefaultConstructorMarker) null);
     }
     
     public static final IntercomInfo$Builder builder() {

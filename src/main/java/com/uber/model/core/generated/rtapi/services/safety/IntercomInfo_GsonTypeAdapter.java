@@ -10,9 +10,9 @@ import com.uber.model.core.generated.rtapi.services.ump.ThreadType;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count of 1 matches the single Gson constructor argument.
@@ -46,7 +46,7 @@ final class IntercomInfo_GsonTypeAdapter extends TypeAdapter<IntercomInfo> {
             // The element type is built explicitly because ImmutableList.class alone would lose
             // MemberUUID to erasure.
             if (this.immutableListMemberUuidAdapter == null) {
-                this.immutableListMemberUuidAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, MemberUUID.class));
+                this.immutableListMemberUuidAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MemberUUID.class));
             }
             this.immutableListMemberUuidAdapter.write(jsonWriter, intercomInfo.memberUuids());
         }
@@ -111,7 +111,7 @@ final class IntercomInfo_GsonTypeAdapter extends TypeAdapter<IntercomInfo> {
                         break;
                     case 1:
                         if (this.immutableListMemberUuidAdapter == null) {
-                            this.immutableListMemberUuidAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, MemberUUID.class));
+                            this.immutableListMemberUuidAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MemberUUID.class));
                         }
                         builder.memberUuids(this.immutableListMemberUuidAdapter.read(jsonReader));
                         break;

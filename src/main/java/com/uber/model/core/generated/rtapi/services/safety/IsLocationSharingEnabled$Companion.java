@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class IsLocationSharingEnabled$Companion {
     private IsLocationSharingEnabled$Companion() {}
 
-    public IsLocationSharingEnabled$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public IsLocationSharingEnabled$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
     

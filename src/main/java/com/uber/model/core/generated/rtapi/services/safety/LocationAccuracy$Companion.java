@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LocationAccuracy$Companion {
     private LocationAccuracy$Companion() {
     }
 
-    public LocationAccuracy$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public LocationAccuracy$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
     

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the value type, the builder holds phone as nullable so it can start empty. The
@@ -26,7 +26,7 @@ public class NewContact$Builder {
     }
 
     // Bits of the mask select which arguments fall back to null
-    public NewContact$Builder(String str, String name, ContactAttr contactAttr, String firstName, String lastName, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public NewContact$Builder(String str, String name, ContactAttr contactAttr, String firstName, String lastName, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : name, (i & 4) != 0 ? null : contactAttr, (i & 8) != 0 ? null : firstName, (i & 16) != 0 ? null : lastName);
     }
 
@@ -85,7 +85,7 @@ public class NewContact$Builder {
     public NewContact$Builder() {
         // Mask 31 nulls all five arguments, phone included, so build() fails until phone(...) is
         // called.
-        this((String) null, (String) null, (ContactAttr) null, (String) null, (String) null, 31, (DefaultConstructorMarker2) null);
+        this((String) null, (String) null, (ContactAttr) null, (String) null, (String) null, 31, (DefaultConstructorMarker) null);
     }
 
 

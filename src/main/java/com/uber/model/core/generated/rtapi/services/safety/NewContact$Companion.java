@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NewContact$Companion {
     private NewContact$Companion() {
     }
 
-    public NewContact$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public NewContact$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
@@ -14,7 +14,7 @@ public final class NewContact$Companion {
      * Returns an empty builder; phone must be set before build() succeeds.
      */
     public final NewContact$Builder builder() {
-        return new NewContact$Builder((String) null, (String) null, (ContactAttr) null, (String) null, (String) null, 31, (DefaultConstructorMarker2) null);
+        return new NewContact$Builder((String) null, (String) null, (ContactAttr) null, (String) null, (String) null, 31, (DefaultConstructorMarker) null);
     }
 
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contact value where phone is the one required field. name, attr, firstName and lastName may be

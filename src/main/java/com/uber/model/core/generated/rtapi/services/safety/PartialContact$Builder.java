@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for PartialContact fields. Only id is required, and build() enforces it.
@@ -11,7 +11,7 @@ public class PartialContact$Builder {
     private ContactAttr attr;
 
     // Bits of i mark the arguments that take their default (null).
-    public PartialContact$Builder(ContactId contactId, ContactAttr contactAttr, int i, kdz marker) {
+    public PartialContact$Builder(ContactId contactId, ContactAttr contactAttr, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : contactId, (i & 2) != 0 ? null : contactAttr);
     }
 
@@ -28,7 +28,7 @@ public class PartialContact$Builder {
     }
 
     public PartialContact$Builder id(ContactId contactId) {
-        kec.d(contactId, "id");
+        Intrinsics.checkNotNullParameter(contactId, "id");
         this.id = contactId;
         return this;
     }

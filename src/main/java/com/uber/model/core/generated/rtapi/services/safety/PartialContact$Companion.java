@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PartialContact$Companion {
     private PartialContact$Companion() {
     }
 
-    public PartialContact$Companion(kdz marker) {
+    public PartialContact$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

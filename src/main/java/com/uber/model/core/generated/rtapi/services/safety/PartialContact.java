@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Partial contact, containing the contact's id and attrs.
@@ -21,7 +21,7 @@ public class PartialContact {
      * and toString all accept.
      */
     public PartialContact(ContactId id, ContactAttr contactAttr) {
-        kec.d(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.attr = contactAttr;
     }
@@ -47,7 +47,7 @@ public class PartialContact {
         // equal.
         if (obj instanceof PartialContact) {
             PartialContact partialContact = (PartialContact) obj;
-            if (kec.a(id(), partialContact.id()) && kec.a(attr(), partialContact.attr())) {
+            if (Intrinsics.areEqual(id(), partialContact.id()) && Intrinsics.areEqual(attr(), partialContact.attr())) {
                 return true;
             }
         }

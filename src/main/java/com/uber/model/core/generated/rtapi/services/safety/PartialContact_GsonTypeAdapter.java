@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PartialContact_GsonTypeAdapter extends dwj<PartialContact> {
+final class PartialContact_GsonTypeAdapter extends TypeAdapter<PartialContact> {
     // Adapter fields start null and are filled on first use. volatile makes a stored value visible
     // to other threads.
-    private volatile dwj<ContactAttr> contactAttr_adapter;
-    private volatile dwj<ContactId> contactId_adapter;
+    private volatile TypeAdapter<ContactAttr> contactAttr_adapter;
+    private volatile TypeAdapter<ContactId> contactId_adapter;
     private final Gson gson;
 
     public PartialContact_GsonTypeAdapter(Gson gson) {
@@ -36,7 +36,7 @@ final class PartialContact_GsonTypeAdapter extends dwj<PartialContact> {
             jsonWriter.nullValue();
         } else {
             if (this.contactId_adapter == null) {
-                this.contactId_adapter = this.gson.a(ContactId.class);
+                this.contactId_adapter = this.gson.getAdapter(ContactId.class);
             }
             this.contactId_adapter.write(jsonWriter, partialContact.id());
         }
@@ -45,7 +45,7 @@ final class PartialContact_GsonTypeAdapter extends dwj<PartialContact> {
             jsonWriter.nullValue();
         } else {
             if (this.contactAttr_adapter == null) {
-                this.contactAttr_adapter = this.gson.a(ContactAttr.class);
+                this.contactAttr_adapter = this.gson.getAdapter(ContactAttr.class);
             }
             this.contactAttr_adapter.write(jsonWriter, partialContact.attr());
         }
@@ -75,7 +75,7 @@ final class PartialContact_GsonTypeAdapter extends dwj<PartialContact> {
                 if (hashCode != 3355) {
                     if (hashCode == 3004913 && nextName.equals("attr")) {
                         if (this.contactAttr_adapter == null) {
-                            this.contactAttr_adapter = this.gson.a(ContactAttr.class);
+                            this.contactAttr_adapter = this.gson.getAdapter(ContactAttr.class);
                         }
                         builder.attr(this.contactAttr_adapter.read(jsonReader));
                     } else {
@@ -84,7 +84,7 @@ final class PartialContact_GsonTypeAdapter extends dwj<PartialContact> {
                     }
                 } else if (nextName.equals("id")) {
                     if (this.contactId_adapter == null) {
-                        this.contactId_adapter = this.gson.a(ContactId.class);
+                        this.contactId_adapter = this.gson.getAdapter(ContactId.class);
                     }
                     builder.id(this.contactId_adapter.read(jsonReader));
                 } else {

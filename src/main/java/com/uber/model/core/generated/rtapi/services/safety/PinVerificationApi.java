@@ -8,7 +8,7 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 
-import unnamed.kav;
+import kotlin.Unit;
 
 public interface PinVerificationApi {
     @GET("/rt/riders/pin-verification-requirement")
@@ -18,5 +18,5 @@ public interface PinVerificationApi {
      * Same path as the GET. The map is sent as the request body.
      */
     @POST("/rt/riders/pin-verification-requirement")
-    Single<kav> updatePinVerificationRequirement(@Body Map<String, Object> map);
+    Single<Unit> updatePinVerificationRequirement(@Body Map<String, Object> map);
 }

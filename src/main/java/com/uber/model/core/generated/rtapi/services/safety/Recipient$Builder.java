@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required. The setters pass values to kec.d, and build() throws when either is
@@ -12,7 +12,7 @@ public class Recipient$Builder {
     private ShareStatus shareStatus;
 
     // Bits of i mark the arguments that take their default (null).
-    public Recipient$Builder(ShareContact shareContact, ShareStatus shareStatus, int i, kdz marker) {
+    public Recipient$Builder(ShareContact shareContact, ShareStatus shareStatus, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : shareContact, (i & 2) != 0 ? null : shareStatus);
     }
 
@@ -29,13 +29,13 @@ public class Recipient$Builder {
     }
 
     public Recipient$Builder contact(ShareContact shareContact) {
-        kec.d(shareContact, "contact");
+        Intrinsics.checkNotNullParameter(shareContact, "contact");
         this.contact = shareContact;
         return this;
     }
 
     public Recipient$Builder shareStatus(ShareStatus shareStatus) {
-        kec.d(shareStatus, "shareStatus");
+        Intrinsics.checkNotNullParameter(shareStatus, "shareStatus");
         this.shareStatus = shareStatus;
         return this;
     }

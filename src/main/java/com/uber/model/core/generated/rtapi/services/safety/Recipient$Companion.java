@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Recipient$Companion {
     private Recipient$Companion() {
     }
 
-    public Recipient$Companion(kdz marker) {
+    public Recipient$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

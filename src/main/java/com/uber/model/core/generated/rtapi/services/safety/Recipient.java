@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(Recipient_GsonTypeAdapter.class)
 public class Recipient {
@@ -15,8 +15,8 @@ public class Recipient {
      * constructor is reached.
      */
     public Recipient(ShareContact shareContact, ShareStatus shareStatus) {
-        kec.d(shareContact, "contact");
-        kec.d(shareStatus, "shareStatus");
+        Intrinsics.checkNotNullParameter(shareContact, "contact");
+        Intrinsics.checkNotNullParameter(shareStatus, "shareStatus");
         this.contact = shareContact;
         this.shareStatus = shareStatus;
     }
@@ -41,7 +41,7 @@ public class Recipient {
         // The check is instanceof, so a subclass instance with equal fields also compares equal.
         if (obj instanceof Recipient) {
             Recipient recipient = (Recipient) obj;
-            if (kec.a(contact(), recipient.contact()) && kec.a(shareStatus(), recipient.shareStatus())) {
+            if (Intrinsics.areEqual(contact(), recipient.contact()) && Intrinsics.areEqual(shareStatus(), recipient.shareStatus())) {
                 return true;
             }
         }

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class Recipient_GsonTypeAdapter extends dwj<Recipient> {
+final class Recipient_GsonTypeAdapter extends TypeAdapter<Recipient> {
     // Adapter fields start null and are filled on first use. volatile makes a stored value visible
     // to other threads.
-    private volatile dwj<ShareContact> shareContact_adapter;
-    private volatile dwj<ShareStatus> shareStatus_adapter;
+    private volatile TypeAdapter<ShareContact> shareContact_adapter;
+    private volatile TypeAdapter<ShareStatus> shareStatus_adapter;
     private final Gson gson;
 
     public Recipient_GsonTypeAdapter(Gson gson) {
@@ -35,7 +35,7 @@ final class Recipient_GsonTypeAdapter extends dwj<Recipient> {
             jsonWriter.nullValue();
         } else {
             if (this.shareContact_adapter == null) {
-                this.shareContact_adapter = this.gson.a(ShareContact.class);
+                this.shareContact_adapter = this.gson.getAdapter(ShareContact.class);
             }
             this.shareContact_adapter.write(jsonWriter, recipient.contact());
         }
@@ -44,7 +44,7 @@ final class Recipient_GsonTypeAdapter extends dwj<Recipient> {
             jsonWriter.nullValue();
         } else {
             if (this.shareStatus_adapter == null) {
-                this.shareStatus_adapter = this.gson.a(ShareStatus.class);
+                this.shareStatus_adapter = this.gson.getAdapter(ShareStatus.class);
             }
             this.shareStatus_adapter.write(jsonWriter, recipient.shareStatus());
         }
@@ -74,7 +74,7 @@ final class Recipient_GsonTypeAdapter extends dwj<Recipient> {
                 if (hashCode != 63858865) {
                     if (hashCode == 951526432 && nextName.equals("contact")) {
                         if (this.shareContact_adapter == null) {
-                            this.shareContact_adapter = this.gson.a(ShareContact.class);
+                            this.shareContact_adapter = this.gson.getAdapter(ShareContact.class);
                         }
                         builder.contact(this.shareContact_adapter.read(jsonReader));
                     } else {
@@ -83,7 +83,7 @@ final class Recipient_GsonTypeAdapter extends dwj<Recipient> {
                     }
                 } else if (nextName.equals("shareStatus")) {
                     if (this.shareStatus_adapter == null) {
-                        this.shareStatus_adapter = this.gson.a(ShareStatus.class);
+                        this.shareStatus_adapter = this.gson.getAdapter(ShareStatus.class);
                     }
                     builder.shareStatus(this.shareStatus_adapter.read(jsonReader));
                 } else {

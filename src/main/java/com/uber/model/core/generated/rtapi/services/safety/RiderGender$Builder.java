@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.safety;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects four required fields. Setters hand each value to kec.d, and build() checks title,
@@ -18,7 +18,7 @@ public class RiderGender$Builder {
     private List<? extends GenderOption> genderOptions;
 
     // Bits of i mark the arguments that take their default (null).
-    public RiderGender$Builder(String title, String subtitle, String primaryAction, List genderOptions, int i, kdz marker) {
+    public RiderGender$Builder(String title, String subtitle, String primaryAction, List genderOptions, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : subtitle, (i & 4) != 0 ? null : primaryAction, (i & 8) != 0 ? null : genderOptions);
     }
 
@@ -38,25 +38,25 @@ public class RiderGender$Builder {
     }
 
     public RiderGender$Builder title(String title) {
-        kec.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         return this;
     }
 
     public RiderGender$Builder subtitle(String subtitle) {
-        kec.d(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.subtitle = subtitle;
         return this;
     }
 
     public RiderGender$Builder primaryAction(String primaryAction) {
-        kec.d(primaryAction, "primaryAction");
+        Intrinsics.checkNotNullParameter(primaryAction, "primaryAction");
         this.primaryAction = primaryAction;
         return this;
     }
 
     public RiderGender$Builder genderOptions(List<? extends GenderOption> genderOptions) {
-        kec.d(genderOptions, "genderOptions");
+        Intrinsics.checkNotNullParameter(genderOptions, "genderOptions");
         this.genderOptions = genderOptions;
         return this;
     }
@@ -82,7 +82,7 @@ public class RiderGender$Builder {
         // missing list.
         List<? extends GenderOption> list = this.genderOptions;
         if (list != null) {
-            dcv genderOptions = dcv.a((Collection) list);
+            ImmutableList genderOptions = ImmutableList.copyOf((Collection) list);
             if (genderOptions != null) {
                 return new RiderGender(title, subtitle, primaryAction, genderOptions);
             }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RiderGender$Companion {
     private RiderGender$Companion() {
     }
 
-    public RiderGender$Companion(kdz marker) {
+    public RiderGender$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

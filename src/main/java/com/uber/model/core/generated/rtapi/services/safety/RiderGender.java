@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(RiderGender_GsonTypeAdapter.class)
 public class RiderGender {
@@ -11,17 +11,17 @@ public class RiderGender {
     private final String title;
     private final String subtitle;
     private final String primaryAction;
-    private final dcv<GenderOption> genderOptions;
+    private final ImmutableList<GenderOption> genderOptions;
 
     /**
      * All four arguments pass through kec.d. The builder throws a NullPointerException naming the
      * first missing field before this is reached.
      */
-    public RiderGender(String title, String subtitle, String primaryAction, dcv<GenderOption> genderOptions) {
-        kec.d(title, "title");
-        kec.d(subtitle, "subtitle");
-        kec.d(primaryAction, "primaryAction");
-        kec.d(genderOptions, "genderOptions");
+    public RiderGender(String title, String subtitle, String primaryAction, ImmutableList<GenderOption> genderOptions) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(primaryAction, "primaryAction");
+        Intrinsics.checkNotNullParameter(genderOptions, "genderOptions");
         this.title = title;
         this.subtitle = subtitle;
         this.primaryAction = primaryAction;
@@ -40,7 +40,7 @@ public class RiderGender {
         return this.primaryAction;
     }
 
-    public dcv<GenderOption> genderOptions() {
+    public ImmutableList<GenderOption> genderOptions() {
         return this.genderOptions;
     }
 
@@ -56,7 +56,7 @@ public class RiderGender {
         // The check is instanceof, so a subclass instance with equal fields also compares equal.
         if (obj instanceof RiderGender) {
             RiderGender riderGender = (RiderGender) obj;
-            if (kec.a((Object) title(), (Object) riderGender.title()) && kec.a((Object) subtitle(), (Object) riderGender.subtitle()) && kec.a((Object) primaryAction(), (Object) riderGender.primaryAction()) && kec.a(genderOptions(), riderGender.genderOptions())) {
+            if (Intrinsics.areEqual((Object) title(), (Object) riderGender.title()) && Intrinsics.areEqual((Object) subtitle(), (Object) riderGender.subtitle()) && Intrinsics.areEqual((Object) primaryAction(), (Object) riderGender.primaryAction()) && Intrinsics.areEqual(genderOptions(), riderGender.genderOptions())) {
                 return true;
             }
         }
@@ -75,7 +75,7 @@ public class RiderGender {
         int hashCode2 = (hashCode + (subtitle != null ? subtitle.hashCode() : 0)) * 31;
         String primaryAction = primaryAction();
         hashCode2 = (hashCode2 + (primaryAction != null ? primaryAction.hashCode() : 0)) * 31;
-        dcv<GenderOption> genderOptions = genderOptions();
+        ImmutableList<GenderOption> genderOptions = genderOptions();
         if (genderOptions != null) {
             i = genderOptions.hashCode();
         }

@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class RiderGender_GsonTypeAdapter extends dwj<RiderGender> {
+final class RiderGender_GsonTypeAdapter extends TypeAdapter<RiderGender> {
     // Filled on first use and then reused. volatile makes the stored adapter visible to other
     // threads.
-    private volatile dwj<dcv<GenderOption>> immutableList__genderOption_adapter;
+    private volatile TypeAdapter<ImmutableList<GenderOption>> immutableList__genderOption_adapter;
     private final Gson gson;
 
     public RiderGender_GsonTypeAdapter(Gson gson) {
@@ -42,7 +42,7 @@ final class RiderGender_GsonTypeAdapter extends dwj<RiderGender> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__genderOption_adapter == null) {
-                this.immutableList__genderOption_adapter = this.gson.a(dxv.a(dcv.class, GenderOption.class));
+                this.immutableList__genderOption_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, GenderOption.class));
             }
             this.immutableList__genderOption_adapter.write(jsonWriter, riderGender.genderOptions());
         }
@@ -81,7 +81,7 @@ final class RiderGender_GsonTypeAdapter extends dwj<RiderGender> {
                         break;
                     case "genderOptions":
                         if (this.immutableList__genderOption_adapter == null) {
-                            this.immutableList__genderOption_adapter = this.gson.a(dxv.a(dcv.class, GenderOption.class));
+                            this.immutableList__genderOption_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, GenderOption.class));
                         }
                         builder.genderOptions(this.immutableList__genderOption_adapter.read(jsonReader));
                         break;

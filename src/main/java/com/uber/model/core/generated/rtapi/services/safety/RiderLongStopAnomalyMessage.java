@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.safety;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.trip.TripUUID;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable message holding only a trip UUID. JSON goes through the annotated adapter, which

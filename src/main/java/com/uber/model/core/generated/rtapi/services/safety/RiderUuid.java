@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.safety;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Distinct TypeSafeUuid type for rider UUID strings. A null value is rejected.

@@ -5,8 +5,8 @@ import com.uber.model.core.generated.rtapi.models.safety_ride_check.Product;
 import com.uber.model.core.generated.rtapi.models.trip.TripUUID;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only tripUUID must be set before build(). The optional setters accept null, which clears a value

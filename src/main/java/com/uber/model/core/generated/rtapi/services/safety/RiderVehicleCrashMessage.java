@@ -6,7 +6,7 @@ import com.uber.model.core.generated.rtapi.models.safety_ride_check.Product;
 import com.uber.model.core.generated.rtapi.models.trip.TripUUID;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only tripUUID is required. The predicted incident time, requested dropoff location and requested

@@ -12,7 +12,7 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class RiderVehicleCrashMessage_GsonTypeAdapter extends TypeAdapter<RiderVehicleCrashMessage> {

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder; every field starts unset, and build() either fills in or rejects whatever is
@@ -26,7 +26,7 @@ public class RidersSafetyContactsData$Builder {
    }
 
    public RidersSafetyContactsData$Builder contacts(List<? extends ExistingContact> contacts) {
-      Intrinsics.d(contacts, "contacts");
+      Intrinsics.checkNotNullParameter(contacts, "contacts");
       RidersSafetyContactsData$Builder builder = (RidersSafetyContactsData$Builder)this;
       builder.contacts = contacts;
       return builder;
@@ -38,7 +38,7 @@ public class RidersSafetyContactsData$Builder {
     */
    public RidersSafetyContactsData$Builder tripMetaData(TripMetaData tripMetaData) {
       try {
-         Intrinsics.d(tripMetaData, "tripMetaData");
+         Intrinsics.checkNotNullParameter(tripMetaData, "tripMetaData");
          if(this._tripMetaDataBuilder != null) {
             throw (Throwable)(new IllegalStateException("Cannot set tripMetaData after calling tripMetaDataBuilder()"));
          } else {
@@ -51,7 +51,7 @@ public class RidersSafetyContactsData$Builder {
    }
 
    public RidersSafetyContactsData$Builder recipients(List<? extends Recipient> recipients) {
-      Intrinsics.d(recipients, "recipients");
+      Intrinsics.checkNotNullParameter(recipients, "recipients");
       RidersSafetyContactsData$Builder builder = (RidersSafetyContactsData$Builder)this;
       builder.recipients = recipients;
       return builder;
@@ -62,7 +62,7 @@ public class RidersSafetyContactsData$Builder {
     */
    public RidersSafetyContactsData$Builder meta(RidersSafetyContactsDataMeta meta) {
       try {
-         Intrinsics.d(meta, "meta");
+         Intrinsics.checkNotNullParameter(meta, "meta");
          if(this._metaBuilder != null) {
             throw (Throwable)(new IllegalStateException("Cannot set meta after calling metaBuilder()"));
          } else {

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of contacts, trip metadata, recipients and meta. Instances come from the
@@ -18,10 +18,10 @@ public class RidersSafetyContactsData {
    private final RidersSafetyContactsDataMeta meta;
 
    public RidersSafetyContactsData(ImmutableList<ExistingContact> contacts, TripMetaData tripMetaData, ImmutableList<Recipient> recipients, RidersSafetyContactsDataMeta meta) {
-      Intrinsics.d(contacts, "contacts");
-      Intrinsics.d(tripMetaData, "tripMetaData");
-      Intrinsics.d(recipients, "recipients");
-      Intrinsics.d(meta, "meta");
+      Intrinsics.checkNotNullParameter(contacts, "contacts");
+      Intrinsics.checkNotNullParameter(tripMetaData, "tripMetaData");
+      Intrinsics.checkNotNullParameter(recipients, "recipients");
+      Intrinsics.checkNotNullParameter(meta, "meta");
       this.contacts = contacts;
       this.tripMetaData = tripMetaData;
       this.recipients = recipients;

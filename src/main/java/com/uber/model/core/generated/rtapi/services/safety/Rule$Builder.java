@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects Rule fields one at a time. isMultiSelectable is a nullable Boolean so that build() can
@@ -27,26 +27,26 @@ public class Rule$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public Rule$Builder(RuleId ruleId, RuleType ruleType, RuleText ruleText, Boolean isMultiSelectable, int mask, kdz marker) {
+    public Rule$Builder(RuleId ruleId, RuleType ruleType, RuleText ruleText, Boolean isMultiSelectable, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : ruleId, (mask & 2) != 0 ? RuleType.UNKNOWN : ruleType, (mask & 4) != 0 ? null : ruleText, (mask & 8) != 0 ? null : isMultiSelectable);
     }
 
     public Rule$Builder ruleId(RuleId ruleId) {
-        kec.d(ruleId, "ruleId");
+        Intrinsics.checkNotNullParameter(ruleId, "ruleId");
         Rule$Builder builder = this;
         builder.ruleId = ruleId;
         return builder;
     }
 
     public Rule$Builder ruleType(RuleType ruleType) {
-        kec.d(ruleType, "ruleType");
+        Intrinsics.checkNotNullParameter(ruleType, "ruleType");
         Rule$Builder builder = this;
         builder.ruleType = ruleType;
         return builder;
     }
 
     public Rule$Builder text(RuleText ruleText) {
-        kec.d(ruleText, "text");
+        Intrinsics.checkNotNullParameter(ruleText, "text");
         Rule$Builder builder = this;
         builder.text = ruleText;
         return builder;

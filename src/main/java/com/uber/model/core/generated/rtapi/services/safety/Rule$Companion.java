@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Rule$Companion {
     private Rule$Companion() {
     }
 
-    public Rule$Companion(kdz marker) {
+    public Rule$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable rule model. ruleId, ruleType and text are required by the builder. isMultiSelectable
@@ -33,9 +33,9 @@ public class Rule {
     }
 
     public Rule(RuleId ruleId, RuleType ruleType, RuleText text, boolean isMultiSelectable) {
-        kec.d(ruleId, "ruleId");
-        kec.d(ruleType, "ruleType");
-        kec.d(text, "text");
+        Intrinsics.checkNotNullParameter(ruleId, "ruleId");
+        Intrinsics.checkNotNullParameter(ruleType, "ruleType");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.ruleId = ruleId;
         this.ruleType = ruleType;
         this.text = text;
@@ -55,7 +55,7 @@ public class Rule {
                 return false;
             }
             Rule rule = (Rule) obj;
-            if (!kec.a(ruleId(), rule.ruleId()) || !kec.a(ruleType(), rule.ruleType()) || !kec.a(text(), rule.text()) || isMultiSelectable() != rule.isMultiSelectable()) {
+            if (!Intrinsics.areEqual(ruleId(), rule.ruleId()) || !Intrinsics.areEqual(ruleType(), rule.ruleType()) || !Intrinsics.areEqual(text(), rule.text()) || isMultiSelectable() != rule.isMultiSelectable()) {
                 return false;
             }
             return true;

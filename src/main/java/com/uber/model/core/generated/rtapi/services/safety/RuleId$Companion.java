@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RuleId$Companion {
     private RuleId$Companion() {
     }
 
-    public RuleId$Companion(kdz marker) {
+    public RuleId$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class RuleId$Companion {
      * Factory equivalent to calling the RuleId constructor directly.
      */
     public final RuleId wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new RuleId(value);
     }
 }

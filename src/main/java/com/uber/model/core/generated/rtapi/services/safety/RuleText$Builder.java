@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RuleText$Builder {
     private String subtitle;
@@ -18,12 +18,12 @@ public class RuleText$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public RuleText$Builder(String title, String subtitle, int mask, kdz marker) {
+    public RuleText$Builder(String title, String subtitle, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : subtitle);
     }
 
     public RuleText$Builder title(String title) {
-        kec.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         RuleText$Builder builder = this;
         builder.title = title;
         return builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RuleText$Companion {
     private RuleText$Companion() {
     }
 
-    public RuleText$Companion(kdz marker) {
+    public RuleText$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display text for a rule. title is required and subtitle may be null.
@@ -25,7 +25,7 @@ public class RuleText {
      * subtitle is not checked and may be null.
      */
     public RuleText(String title, String subtitle) {
-        kec.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.subtitle = subtitle;
     }
@@ -41,7 +41,7 @@ public class RuleText {
                 return false;
             }
             RuleText ruleText = (RuleText) obj;
-            if (!kec.a((Object) title(), (Object) ruleText.title()) || !kec.a((Object) subtitle(), (Object) ruleText.subtitle())) {
+            if (!Intrinsics.areEqual((Object) title(), (Object) ruleText.title()) || !Intrinsics.areEqual((Object) subtitle(), (Object) ruleText.subtitle())) {
                 return false;
             }
             return true;

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson reader and writer for RuleText. The JSON keys are "title" and "subtitle".
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class RuleText_GsonTypeAdapter extends dwj<RuleText> {
+final class RuleText_GsonTypeAdapter extends TypeAdapter<RuleText> {
     private final Gson gson;
 
     public RuleText_GsonTypeAdapter(Gson gson) {

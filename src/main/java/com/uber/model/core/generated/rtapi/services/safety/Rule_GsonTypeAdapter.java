@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson reader and writer for Rule. Nested adapters are resolved lazily on first use and kept for
  * later calls.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class Rule_GsonTypeAdapter extends dwj<Rule> {
+final class Rule_GsonTypeAdapter extends TypeAdapter<Rule> {
     private final Gson gson;
     // These fields are volatile so that an adapter cached by one thread is visible to others.
-    private volatile dwj<RuleId> ruleId_adapter;
-    private volatile dwj<RuleText> ruleText_adapter;
-    private volatile dwj<RuleType> ruleType_adapter;
+    private volatile TypeAdapter<RuleId> ruleId_adapter;
+    private volatile TypeAdapter<RuleText> ruleText_adapter;
+    private volatile TypeAdapter<RuleType> ruleType_adapter;
 
     public Rule_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -39,7 +39,7 @@ final class Rule_GsonTypeAdapter extends dwj<Rule> {
             jsonWriter.nullValue();
         } else {
             if (this.ruleId_adapter == null) {
-                this.ruleId_adapter = this.gson.a(RuleId.class);
+                this.ruleId_adapter = this.gson.getAdapter(RuleId.class);
             }
             this.ruleId_adapter.write(jsonWriter, rule.ruleId());
         }
@@ -48,7 +48,7 @@ final class Rule_GsonTypeAdapter extends dwj<Rule> {
             jsonWriter.nullValue();
         } else {
             if (this.ruleType_adapter == null) {
-                this.ruleType_adapter = this.gson.a(RuleType.class);
+                this.ruleType_adapter = this.gson.getAdapter(RuleType.class);
             }
             this.ruleType_adapter.write(jsonWriter, rule.ruleType());
         }
@@ -57,7 +57,7 @@ final class Rule_GsonTypeAdapter extends dwj<Rule> {
             jsonWriter.nullValue();
         } else {
             if (this.ruleText_adapter == null) {
-                this.ruleText_adapter = this.gson.a(RuleText.class);
+                this.ruleText_adapter = this.gson.getAdapter(RuleText.class);
             }
             this.ruleText_adapter.write(jsonWriter, rule.text());
         }
@@ -103,12 +103,12 @@ final class Rule_GsonTypeAdapter extends dwj<Rule> {
                 }
                 if (index == 0) {
                     if (this.ruleId_adapter == null) {
-                        this.ruleId_adapter = this.gson.a(RuleId.class);
+                        this.ruleId_adapter = this.gson.getAdapter(RuleId.class);
                     }
                     builder.ruleId(this.ruleId_adapter.read(jsonReader));
                 } else if (index == 1) {
                     if (this.ruleType_adapter == null) {
-                        this.ruleType_adapter = this.gson.a(RuleType.class);
+                        this.ruleType_adapter = this.gson.getAdapter(RuleType.class);
                     }
                     RuleType ruleType = this.ruleType_adapter.read(jsonReader);
                     // A null result leaves the UNKNOWN default in place instead of clearing
@@ -118,7 +118,7 @@ final class Rule_GsonTypeAdapter extends dwj<Rule> {
                     }
                 } else if (index == 2) {
                     if (this.ruleText_adapter == null) {
-                        this.ruleText_adapter = this.gson.a(RuleText.class);
+                        this.ruleText_adapter = this.gson.getAdapter(RuleText.class);
                     }
                     builder.text(this.ruleText_adapter.read(jsonReader));
                 } else if (index != 3) {

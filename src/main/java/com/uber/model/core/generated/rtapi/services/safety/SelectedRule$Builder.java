@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only ruleId is required when building. isTriggered may stay null.
@@ -20,12 +20,12 @@ public class SelectedRule$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public SelectedRule$Builder(RuleId ruleId, Boolean isTriggered, int mask, kdz marker) {
+    public SelectedRule$Builder(RuleId ruleId, Boolean isTriggered, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : ruleId, (mask & 2) != 0 ? null : isTriggered);
     }
 
     public SelectedRule$Builder ruleId(RuleId ruleId) {
-        kec.d(ruleId, "ruleId");
+        Intrinsics.checkNotNullParameter(ruleId, "ruleId");
         SelectedRule$Builder builder = this;
         builder.ruleId = ruleId;
         return builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectedRule$Companion {
     private SelectedRule$Companion() {
     }
 
-    public SelectedRule$Companion(kdz marker) {
+    public SelectedRule$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

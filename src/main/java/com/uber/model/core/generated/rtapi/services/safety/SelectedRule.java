@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a rule id with an optional triggered flag. isTriggered is a nullable Boolean, so absent is
@@ -26,7 +26,7 @@ public class SelectedRule {
      * isTriggered may be null.
      */
     public SelectedRule(RuleId ruleId, Boolean isTriggered) {
-        kec.d(ruleId, "ruleId");
+        Intrinsics.checkNotNullParameter(ruleId, "ruleId");
         this.ruleId = ruleId;
         this.isTriggered = isTriggered;
     }
@@ -42,7 +42,7 @@ public class SelectedRule {
                 return false;
             }
             SelectedRule selectedRule = (SelectedRule) obj;
-            if (!kec.a(ruleId(), selectedRule.ruleId()) || !kec.a(isTriggered(), selectedRule.isTriggered())) {
+            if (!Intrinsics.areEqual(ruleId(), selectedRule.ruleId()) || !Intrinsics.areEqual(isTriggered(), selectedRule.isTriggered())) {
                 return false;
             }
             return true;

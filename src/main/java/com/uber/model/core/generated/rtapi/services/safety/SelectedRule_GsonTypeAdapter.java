@@ -8,12 +8,12 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SelectedRule_GsonTypeAdapter extends dwj<SelectedRule> {
+final class SelectedRule_GsonTypeAdapter extends TypeAdapter<SelectedRule> {
     private final Gson gson;
-    private volatile dwj<RuleId> ruleId_adapter;
+    private volatile TypeAdapter<RuleId> ruleId_adapter;
 
     public SelectedRule_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -31,7 +31,7 @@ final class SelectedRule_GsonTypeAdapter extends dwj<SelectedRule> {
             jsonWriter.nullValue();
         } else {
             if (this.ruleId_adapter == null) {
-                this.ruleId_adapter = this.gson.a(RuleId.class);
+                this.ruleId_adapter = this.gson.getAdapter(RuleId.class);
             }
             this.ruleId_adapter.write(jsonWriter, selectedRule.ruleId());
         }
@@ -70,7 +70,7 @@ final class SelectedRule_GsonTypeAdapter extends dwj<SelectedRule> {
                 }
                 if (index == 0) {
                     if (this.ruleId_adapter == null) {
-                        this.ruleId_adapter = this.gson.a(RuleId.class);
+                        this.ruleId_adapter = this.gson.getAdapter(RuleId.class);
                     }
                     builder.ruleId(this.ruleId_adapter.read(jsonReader));
                 } else if (index != 1) {

@@ -5,7 +5,7 @@ import com.uber.presidio.realtime.core.Response;
 import io.reactivex.Single;
 
 import unnamed.EventBase;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ServiceAdapter;
 
 /**
@@ -15,7 +15,7 @@ public class ShareClient<D extends EventBase> {
     private final ServiceAdapter<D> realtimeClient;
 
     public ShareClient(ServiceAdapter<D> serviceAdapter) {
-        Intrinsics.d(serviceAdapter, "realtimeClient");
+        Intrinsics.checkNotNullParameter(serviceAdapter, "realtimeClient");
         this.realtimeClient = serviceAdapter;
     }
 
@@ -24,7 +24,7 @@ public class ShareClient<D extends EventBase> {
      * through ShareTripApiFunction, which holds the given trip UUID.
      */
     public Single<Response<ShareTripResponse, ShareTripErrors>> shareTrip(TripUuid tripUuid) {
-        Intrinsics.d(tripUuid, "tripUUID");
+        Intrinsics.checkNotNullParameter(tripUuid, "tripUUID");
         return this.realtimeClient.builder().create(ShareApi.class).transform(new ShareClientResponseCreator(new ShareTripErrorsFunction(ShareTripErrors.Companion)), new ShareTripApiFunction(tripUuid)).build();
     }
 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
 import unnamed.BodyReader;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ResponseCreator;
 
 /**

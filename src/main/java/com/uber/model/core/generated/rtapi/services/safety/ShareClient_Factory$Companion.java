@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EventBase;
-import unnamed.Intrinsics;
-import unnamed.Provider;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 import unnamed.ServiceAdapter;
 
 public final class ShareClient_Factory$Companion {
@@ -18,9 +18,9 @@ public final class ShareClient_Factory$Companion {
      * Reads the provider once per call and wraps the adapter in a fresh ShareClient.
      */
     public final <D extends EventBase> ShareClient<D> provideInstance(Provider<ServiceAdapter<D>> clientProvider) {
-        Intrinsics.d(clientProvider, "clientProvider");
+        Intrinsics.checkNotNullParameter(clientProvider, "clientProvider");
         Object client = clientProvider.get();
-        Intrinsics.b(client, "clientProvider.get()");
+        Intrinsics.checkNotNullExpressionValue(client, "clientProvider.get()");
         return new ShareClient<>((ServiceAdapter) client);
     }
 
@@ -29,7 +29,7 @@ public final class ShareClient_Factory$Companion {
      * provider.
      */
     public final <D extends EventBase> ShareClient<D> newInstance(ServiceAdapter<D> serviceAdapter) {
-        Intrinsics.d(serviceAdapter, "client");
+        Intrinsics.checkNotNullParameter(serviceAdapter, "client");
         return new ShareClient<>(serviceAdapter);
     }
 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters return this for chaining. build checks only that number was set.
@@ -35,7 +35,7 @@ public class ShareContact$Builder {
     }
 
     public ShareContact$Builder number(String number) {
-        Intrinsics.d(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         ShareContact$Builder builder = this;
         builder.number = number;
         return this;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable contact used for trip sharing. The builder refuses a null number, while name and
@@ -17,7 +17,7 @@ public class ShareContact {
     private final String trustedContactUUID;
 
     public ShareContact(String name, String number, String trustedContactUUID) {
-        Intrinsics.d(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         this.name = name;
         this.number = number;
         this.trustedContactUUID = trustedContactUUID;

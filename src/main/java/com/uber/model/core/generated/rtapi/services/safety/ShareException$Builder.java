@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Code may stay null until build, which refuses to create an instance without it.
@@ -16,7 +16,7 @@ public class ShareException$Builder {
     }
 
     public ShareException$Builder code(ShareErrorCode shareErrorCode) {
-        Intrinsics.d(shareErrorCode, "code");
+        Intrinsics.checkNotNullParameter(shareErrorCode, "code");
         this.code = shareErrorCode;
         return this;
     }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an error code and optional message; code is the only required field, and
@@ -19,7 +19,7 @@ public class ShareException {
      * Only code goes through Intrinsics.d; message is stored as given, null included.
      */
     public ShareException(ShareErrorCode shareErrorCode, String str) {
-        Intrinsics.d(shareErrorCode, "code");
+        Intrinsics.checkNotNullParameter(shareErrorCode, "code");
         this.code = shareErrorCode;
         this.message = str;
     }
@@ -49,7 +49,7 @@ public class ShareException {
             return false;
         }
         ShareException shareException = (ShareException) obj;
-        if (!Intrinsics.a((Object) code(), (Object) shareException.code()) || !Intrinsics.a((Object) message(), (Object) shareException.message())) {
+        if (!Intrinsics.areEqual((Object) code(), (Object) shareException.code()) || !Intrinsics.areEqual((Object) message(), (Object) shareException.message())) {
             return false;
         }
         return true;

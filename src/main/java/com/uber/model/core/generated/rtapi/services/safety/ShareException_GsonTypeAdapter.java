@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class ShareException_GsonTypeAdapter extends TypeAdapter<ShareException> {
@@ -34,7 +34,7 @@ final class ShareException_GsonTypeAdapter extends TypeAdapter<ShareException> {
             jsonWriter.nullValue();
         } else {
             if (this.shareErrorCode_adapter == null) {
-                this.shareErrorCode_adapter = this.gson.a(ShareErrorCode.class);
+                this.shareErrorCode_adapter = this.gson.getAdapter(ShareErrorCode.class);
             }
             this.shareErrorCode_adapter.write(jsonWriter, shareException.code());
         }
@@ -80,7 +80,7 @@ final class ShareException_GsonTypeAdapter extends TypeAdapter<ShareException> {
                 } else {
                     if (this.shareErrorCode_adapter == null) {
                         Gson adapterGson = this.gson;
-                        this.shareErrorCode_adapter = adapterGson.a(ShareErrorCode.class);
+                        this.shareErrorCode_adapter = adapterGson.getAdapter(ShareErrorCode.class);
                     }
                     builder.code(this.shareErrorCode_adapter.read(jsonReader));
                 }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable image description; url, width and height are all optional and may be null.
@@ -46,7 +46,7 @@ public class ShareImage {
             return false;
         }
         ShareImage shareImage = (ShareImage) obj;
-        if (!Intrinsics.a((Object) url(), (Object) shareImage.url()) || !Intrinsics.a((Object) width(), (Object) shareImage.width()) || !Intrinsics.a((Object) height(), (Object) shareImage.height())) {
+        if (!Intrinsics.areEqual((Object) url(), (Object) shareImage.url()) || !Intrinsics.areEqual((Object) width(), (Object) shareImage.width()) || !Intrinsics.areEqual((Object) height(), (Object) shareImage.height())) {
             return false;
         }
         return true;

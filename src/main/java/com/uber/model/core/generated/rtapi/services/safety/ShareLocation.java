@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable location sample of five optional Double fields; any of them may be null.
@@ -65,7 +65,7 @@ public class ShareLocation {
             return false;
         }
         ShareLocation shareLocation = (ShareLocation) obj;
-        if (!Intrinsics.a((Object) course(), (Object) shareLocation.course()) || !Intrinsics.a((Object) speed(), (Object) shareLocation.speed()) || !Intrinsics.a((Object) latitude(), (Object) shareLocation.latitude()) || !Intrinsics.a((Object) longitude(), (Object) shareLocation.longitude()) || !Intrinsics.a((Object) epoch(), (Object) shareLocation.epoch())) {
+        if (!Intrinsics.areEqual((Object) course(), (Object) shareLocation.course()) || !Intrinsics.areEqual((Object) speed(), (Object) shareLocation.speed()) || !Intrinsics.areEqual((Object) latitude(), (Object) shareLocation.latitude()) || !Intrinsics.areEqual((Object) longitude(), (Object) shareLocation.longitude()) || !Intrinsics.areEqual((Object) epoch(), (Object) shareLocation.epoch())) {
             return false;
         }
         return true;

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Streams the request as a JSON object with keys contacts, supplyLatitude, supplyLongitude and
@@ -43,7 +43,7 @@ final class ShareMyTripRequest_GsonTypeAdapter extends TypeAdapter<ShareMyTripRe
                 TypeAdapter<ImmutableList<ShareContact>> typeAdapter = this.immutableList__shareContact_adapter;
                 if (typeAdapter == null) {
                     Gson gson = this.gson;
-                    TypeAdapter<ImmutableList<ShareContact>> adapter = (TypeAdapter<ImmutableList<ShareContact>>) gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, ShareContact.class));
+                    TypeAdapter<ImmutableList<ShareContact>> adapter = (TypeAdapter<ImmutableList<ShareContact>>) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ShareContact.class));
                     this.immutableList__shareContact_adapter = adapter;
                     typeAdapter = adapter;
                 }
@@ -109,7 +109,7 @@ final class ShareMyTripRequest_GsonTypeAdapter extends TypeAdapter<ShareMyTripRe
                     case "contacts":
                         TypeAdapter<ImmutableList<ShareContact>> typeAdapter2 = this.immutableList__shareContact_adapter;
                         if (typeAdapter2 == null) {
-                            TypeAdapter<ImmutableList<ShareContact>> adapter2 = (TypeAdapter<ImmutableList<ShareContact>>) this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, ShareContact.class));
+                            TypeAdapter<ImmutableList<ShareContact>> adapter2 = (TypeAdapter<ImmutableList<ShareContact>>) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ShareContact.class));
                             this.immutableList__shareContact_adapter = adapter2;
                             typeAdapter2 = adapter2;
                         }

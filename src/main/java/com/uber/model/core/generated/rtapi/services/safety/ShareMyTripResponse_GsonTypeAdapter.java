@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class ShareMyTripResponse_GsonTypeAdapter extends TypeAdapter<ShareMyTripResponse> {
@@ -37,7 +37,7 @@ final class ShareMyTripResponse_GsonTypeAdapter extends TypeAdapter<ShareMyTripR
                 TypeAdapter<ImmutableList<Recipient>> typeAdapter = this.immutableList__recipient_adapter;
                 if (typeAdapter == null) {
                     Gson gson = this.gson;
-                    TypeAdapter<ImmutableList<Recipient>> adapter = (TypeAdapter<ImmutableList<Recipient>>) gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, Recipient.class));
+                    TypeAdapter<ImmutableList<Recipient>> adapter = (TypeAdapter<ImmutableList<Recipient>>) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Recipient.class));
                     this.immutableList__recipient_adapter = adapter;
                     typeAdapter = adapter;
                 }
@@ -64,7 +64,7 @@ final class ShareMyTripResponse_GsonTypeAdapter extends TypeAdapter<ShareMyTripR
                 if (nextName.equals("recipients")) {
                     TypeAdapter<ImmutableList<Recipient>> typeAdapter = this.immutableList__recipient_adapter;
                     if (typeAdapter == null) {
-                        TypeAdapter<ImmutableList<Recipient>> adapter = (TypeAdapter<ImmutableList<Recipient>>) this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, Recipient.class));
+                        TypeAdapter<ImmutableList<Recipient>> adapter = (TypeAdapter<ImmutableList<Recipient>>) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Recipient.class));
                         this.immutableList__recipient_adapter = adapter;
                         typeAdapter = adapter;
                     }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.safety;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one trip UUID so that the adapter can run shareTrip on whichever ShareApi instance it
@@ -18,7 +18,7 @@ final class ShareTripApiFunction<T, R> implements Function<ShareApi, Single<Shar
 
     @Override
     public final Single<ShareTripResponse> apply(ShareApi shareApi) {
-        Intrinsics.d(shareApi, "api");
+        Intrinsics.checkNotNullParameter(shareApi, "api");
         return shareApi.shareTrip(this.$tripUUID);
     }
 }

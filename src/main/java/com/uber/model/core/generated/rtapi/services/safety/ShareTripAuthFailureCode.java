@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Single-value code; the annotation gives the name used in serialized form.

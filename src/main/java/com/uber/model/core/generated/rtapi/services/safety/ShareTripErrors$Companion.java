@@ -9,9 +9,9 @@ import java.io.IOException;
 
 import unnamed.BodyReader;
 import unnamed.BodyStream;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ExceptionCodeType;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
 
 /**
@@ -23,7 +23,7 @@ public final class ShareTripErrors$Companion {
       super();
    }
 
-   public ShareTripErrors$Companion(unnamed.DefaultConstructorMarker2 marker) {
+   public ShareTripErrors$Companion(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -32,7 +32,7 @@ public final class ShareTripErrors$Companion {
     * cannot match.
     */
    public final ShareTripErrors unknown() {
-      return new ShareTripErrors("synthetic.unknown", (BadRequest)null, (Unauthenticated)null, (PermissionDenied)null, (ServerError)null, (ShareTripAuthFailureException)null, (ShareTripJobNotFoundException)null, (ShareTripAccessTokenErrorException)null, (ShareException)null, 510, (unnamed.DefaultConstructorMarker2)null);
+      return new ShareTripErrors("synthetic.unknown", (BadRequest)null, (Unauthenticated)null, (PermissionDenied)null, (ServerError)null, (ShareTripAuthFailureException)null, (ShareTripJobNotFoundException)null, (ShareTripAccessTokenErrorException)null, (ShareException)null, 510, (DefaultConstructorMarker)null);
    }
 
    /**
@@ -40,56 +40,56 @@ public final class ShareTripErrors$Companion {
     * keeps. Here 510 - 2 = 508 keeps only badRequest.
     */
    public final ShareTripErrors ofBadRequest(BadRequest value) {
-      Intrinsics.checkParameterIsNotNull(value, "value");
-      return new ShareTripErrors("rtapi.bad_request", value, (Unauthenticated)null, (PermissionDenied)null, (ServerError)null, (ShareTripAuthFailureException)null, (ShareTripJobNotFoundException)null, (ShareTripAccessTokenErrorException)null, (ShareException)null, 508, (unnamed.DefaultConstructorMarker2)null);
+      Intrinsics.checkNotNullParameter(value, "value");
+      return new ShareTripErrors("rtapi.bad_request", value, (Unauthenticated)null, (PermissionDenied)null, (ServerError)null, (ShareTripAuthFailureException)null, (ShareTripJobNotFoundException)null, (ShareTripAccessTokenErrorException)null, (ShareException)null, 508, (DefaultConstructorMarker)null);
    }
 
    public final ShareTripErrors ofUnauthenticated(Unauthenticated value) {
-      Intrinsics.checkParameterIsNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       // 510 - 4 = 506 keeps only unauthenticated.
-      return new ShareTripErrors("rtapi.unauthorized", (BadRequest)null, value, (PermissionDenied)null, (ServerError)null, (ShareTripAuthFailureException)null, (ShareTripJobNotFoundException)null, (ShareTripAccessTokenErrorException)null, (ShareException)null, 506, (unnamed.DefaultConstructorMarker2)null);
+      return new ShareTripErrors("rtapi.unauthorized", (BadRequest)null, value, (PermissionDenied)null, (ServerError)null, (ShareTripAuthFailureException)null, (ShareTripJobNotFoundException)null, (ShareTripAccessTokenErrorException)null, (ShareException)null, 506, (DefaultConstructorMarker)null);
    }
 
    public final ShareTripErrors ofPermissionDenied(PermissionDenied value) {
-      Intrinsics.checkParameterIsNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       // 510 - 8 = 502 keeps only permissionDenied.
-      return new ShareTripErrors("rtapi.permission_denied", (BadRequest)null, (Unauthenticated)null, value, (ServerError)null, (ShareTripAuthFailureException)null, (ShareTripJobNotFoundException)null, (ShareTripAccessTokenErrorException)null, (ShareException)null, 502, (unnamed.DefaultConstructorMarker2)null);
+      return new ShareTripErrors("rtapi.permission_denied", (BadRequest)null, (Unauthenticated)null, value, (ServerError)null, (ShareTripAuthFailureException)null, (ShareTripJobNotFoundException)null, (ShareTripAccessTokenErrorException)null, (ShareException)null, 502, (DefaultConstructorMarker)null);
    }
 
    public final ShareTripErrors ofServerError(ServerError value) {
-      Intrinsics.checkParameterIsNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       // 510 - 16 = 494 keeps only serverError.
-      return new ShareTripErrors("rtapi.internal_server_error", (BadRequest)null, (Unauthenticated)null, (PermissionDenied)null, value, (ShareTripAuthFailureException)null, (ShareTripJobNotFoundException)null, (ShareTripAccessTokenErrorException)null, (ShareException)null, 494, (unnamed.DefaultConstructorMarker2)null);
+      return new ShareTripErrors("rtapi.internal_server_error", (BadRequest)null, (Unauthenticated)null, (PermissionDenied)null, value, (ShareTripAuthFailureException)null, (ShareTripJobNotFoundException)null, (ShareTripAccessTokenErrorException)null, (ShareException)null, 494, (DefaultConstructorMarker)null);
    }
 
    public final ShareTripErrors ofShareTripAuthFailureException(ShareTripAuthFailureException value) {
-      Intrinsics.checkParameterIsNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       // 510 - 32 = 478 keeps only shareTripAuthFailureException.
-      return new ShareTripErrors("rtapi.logistics.invite.auth.failure", (BadRequest)null, (Unauthenticated)null, (PermissionDenied)null, (ServerError)null, value, (ShareTripJobNotFoundException)null, (ShareTripAccessTokenErrorException)null, (ShareException)null, 478, (unnamed.DefaultConstructorMarker2)null);
+      return new ShareTripErrors("rtapi.logistics.invite.auth.failure", (BadRequest)null, (Unauthenticated)null, (PermissionDenied)null, (ServerError)null, value, (ShareTripJobNotFoundException)null, (ShareTripAccessTokenErrorException)null, (ShareException)null, 478, (DefaultConstructorMarker)null);
    }
 
    public final ShareTripErrors ofShareTripJobNotFoundException(ShareTripJobNotFoundException value) {
-      Intrinsics.checkParameterIsNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       // 510 - 64 = 446 keeps only shareTripJobNotFoundException.
-      return new ShareTripErrors("rtapi.logistics.invite.trip.not_found", (BadRequest)null, (Unauthenticated)null, (PermissionDenied)null, (ServerError)null, (ShareTripAuthFailureException)null, value, (ShareTripAccessTokenErrorException)null, (ShareException)null, 446, (unnamed.DefaultConstructorMarker2)null);
+      return new ShareTripErrors("rtapi.logistics.invite.trip.not_found", (BadRequest)null, (Unauthenticated)null, (PermissionDenied)null, (ServerError)null, (ShareTripAuthFailureException)null, value, (ShareTripAccessTokenErrorException)null, (ShareException)null, 446, (DefaultConstructorMarker)null);
    }
 
    public final ShareTripErrors ofShareTripAccessTokenErrorException(ShareTripAccessTokenErrorException value) {
-      Intrinsics.checkParameterIsNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       // 510 - 128 = 382 keeps only shareTripAccessTokenErrorException.
-      return new ShareTripErrors("rtapi.logistics.invite", (BadRequest)null, (Unauthenticated)null, (PermissionDenied)null, (ServerError)null, (ShareTripAuthFailureException)null, (ShareTripJobNotFoundException)null, value, (ShareException)null, 382, (unnamed.DefaultConstructorMarker2)null);
+      return new ShareTripErrors("rtapi.logistics.invite", (BadRequest)null, (Unauthenticated)null, (PermissionDenied)null, (ServerError)null, (ShareTripAuthFailureException)null, (ShareTripJobNotFoundException)null, value, (ShareException)null, 382, (DefaultConstructorMarker)null);
    }
 
    public final ShareTripErrors ofShareException(ShareException value) {
-      Intrinsics.checkParameterIsNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       // 510 - 256 = 254 keeps only shareException.
-      return new ShareTripErrors("rtapi.trips.share_trip.error", (BadRequest)null, (Unauthenticated)null, (PermissionDenied)null, (ServerError)null, (ShareTripAuthFailureException)null, (ShareTripJobNotFoundException)null, (ShareTripAccessTokenErrorException)null, value, 254, (unnamed.DefaultConstructorMarker2)null);
+      return new ShareTripErrors("rtapi.trips.share_trip.error", (BadRequest)null, (Unauthenticated)null, (PermissionDenied)null, (ServerError)null, (ShareTripAuthFailureException)null, (ShareTripJobNotFoundException)null, (ShareTripAccessTokenErrorException)null, value, 254, (DefaultConstructorMarker)null);
    }
 
    // Picks the typed error from the status code and, for 403 and 500, the error code string.
    public final ShareTripErrors create(BodyReader errorAdapter) throws IOException {
       // This check sits outside the try, so a null adapter is not turned into unknown().
-      Intrinsics.checkParameterIsNotNull(errorAdapter, "errorAdapter");
+      Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
       ShareTripErrors result;
       parse: {
          try {

@@ -6,17 +6,16 @@ import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
 import unnamed.ApiError;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Function0;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
 
 /**
  * Holds an error code string and at most one typed error body. The companion factories set exactly
  * one body and leave the other seven null.
  */
 public class ShareTripErrors extends ApiError {
-   public static final ShareTripErrors$Companion Companion = new ShareTripErrors$Companion((unnamed.DefaultConstructorMarker2)null);
+   public static final ShareTripErrors$Companion Companion = new ShareTripErrors$Companion((DefaultConstructorMarker)null);
    private final BadRequest badRequest;
    final String code;
    /**
@@ -61,7 +60,7 @@ public class ShareTripErrors extends ApiError {
    }
 
    // Each set bit of mask replaces the matching argument with its default, null.
-   ShareTripErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, PermissionDenied permissionDenied, ServerError serverError, ShareTripAuthFailureException shareTripAuthFailureException, ShareTripJobNotFoundException shareTripJobNotFoundException, ShareTripAccessTokenErrorException shareTripAccessTokenErrorException, ShareException shareException, int mask, unnamed.DefaultConstructorMarker2 marker) {
+   ShareTripErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, PermissionDenied permissionDenied, ServerError serverError, ShareTripAuthFailureException shareTripAuthFailureException, ShareTripJobNotFoundException shareTripJobNotFoundException, ShareTripAccessTokenErrorException shareTripAccessTokenErrorException, ShareException shareException, int mask, DefaultConstructorMarker marker) {
       // Bit 1 is never tested, so code always passes through. Bits 2, 4, 8, 16, 32, 64, 128 and
       // 256 map in order to badRequest through shareException. For example, 510 sets bits 2 to 256
       // and nulls every body.
@@ -83,7 +82,7 @@ public class ShareTripErrors extends ApiError {
       this.shareTripAccessTokenErrorException = shareTripAccessTokenErrorException;
       this.shareException = shareException;
       // This stores only the supplier. The text is built the first time toString is called.
-      this.toStringDelegate = LazyKt.lazy((unnamed.Function0<String>)(new ShareTripErrorsToString(this)));
+      this.toStringDelegate = LazyKt.lazy((Function0<String>)(new ShareTripErrorsToString(this)));
    }
 
    @Override

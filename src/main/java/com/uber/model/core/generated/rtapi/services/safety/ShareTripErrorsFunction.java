@@ -1,15 +1,15 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
 import unnamed.BodyReader;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.keb;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ShareTripErrors.Companion.create. The companion passed to super becomes
  * the receiver, and invoke casts it back and calls create on it.
  */
-final class ShareTripErrorsFunction extends keb implements Function1<BodyReader, ShareTripErrors> {
+final class ShareTripErrorsFunction extends FunctionReferenceImpl implements Function1<BodyReader, ShareTripErrors> {
     ShareTripErrorsFunction(ShareTripErrors$Companion companion) {
         super(1, companion, ShareTripErrors$Companion.class, "create",
                 "create(Lcom/uber/presidio/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/rtapi/services/safety/ShareTripErrors;",
@@ -18,7 +18,7 @@ final class ShareTripErrorsFunction extends keb implements Function1<BodyReader,
 
     @Override
     public final ShareTripErrors invoke(BodyReader bodyReader) {
-        Intrinsics.d(bodyReader, "p1");
+        Intrinsics.checkNotNullParameter(bodyReader, "p1");
         return ((ShareTripErrors$Companion) this.receiver).create(bodyReader);
     }
 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable builder. It starts empty from the no-arg constructor or from builder(), and build()
@@ -12,7 +12,7 @@ public class ShareTripJobNotFoundException$Builder {
    private ShareTripJobNotFoundCode code;
 
    public ShareTripJobNotFoundException$Builder code(ShareTripJobNotFoundCode code) {
-      Intrinsics.checkParameterIsNotNull(code, "code");
+      Intrinsics.checkNotNullParameter(code, "code");
       this.code = code;
       return this;
    }
@@ -45,12 +45,12 @@ public class ShareTripJobNotFoundException$Builder {
    }
 
    // Each set bit of mask replaces the matching argument with its default, null.
-   public ShareTripJobNotFoundException$Builder(ShareTripJobNotFoundCode code, String message, int mask, unnamed.DefaultConstructorMarker2 marker) {
+   public ShareTripJobNotFoundException$Builder(ShareTripJobNotFoundCode code, String message, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? (ShareTripJobNotFoundCode)null : code, (mask & 2) != 0 ? (String)null : message);
    }
 
    public ShareTripJobNotFoundException$Builder() {
       // Mask 3 sets bits 1 and 2, so both fields start null.
-      this((ShareTripJobNotFoundCode)null, (String)null, 3, (unnamed.DefaultConstructorMarker2)null);
+      this((ShareTripJobNotFoundCode)null, (String)null, 3, (DefaultConstructorMarker)null);
    }
 }

@@ -2,7 +2,8 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Error body for a trip that was not found. code is required and message may be null. JSON goes
@@ -10,7 +11,7 @@ import unnamed.Intrinsics;
  */
 @GsonSerializable(ShareTripJobNotFoundException_GsonTypeAdapter.class)
 public class ShareTripJobNotFoundException {
-   public static final ShareTripJobNotFoundException$Companion Companion = new ShareTripJobNotFoundException$Companion((unnamed.DefaultConstructorMarker2)null);
+   public static final ShareTripJobNotFoundException$Companion Companion = new ShareTripJobNotFoundException$Companion((DefaultConstructorMarker)null);
    private final String message;
    private final ShareTripJobNotFoundCode code;
 
@@ -23,7 +24,7 @@ public class ShareTripJobNotFoundException {
    }
 
    public ShareTripJobNotFoundException(ShareTripJobNotFoundCode code, String message) {
-      Intrinsics.checkParameterIsNotNull(code, "code");
+      Intrinsics.checkNotNullParameter(code, "code");
       this.code = code;
       this.message = message;
    }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ShareTripRequest$Builder {
    private ShareTripType shareTripType;
@@ -24,12 +24,12 @@ public class ShareTripRequest$Builder {
    }
 
    // A set bit 1 in mask replaces the argument with its default, null.
-   public ShareTripRequest$Builder(ShareTripType shareTripType, int mask, unnamed.DefaultConstructorMarker2 marker) {
+   public ShareTripRequest$Builder(ShareTripType shareTripType, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? (ShareTripType)null : shareTripType);
    }
 
    public ShareTripRequest$Builder() {
       // Mask 1 starts the builder with a null type.
-      this((ShareTripType)null, 1, (unnamed.DefaultConstructorMarker2)null);
+      this((ShareTripType)null, 1, (DefaultConstructorMarker)null);
    }
 }

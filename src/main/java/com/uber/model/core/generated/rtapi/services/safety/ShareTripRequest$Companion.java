@@ -1,18 +1,18 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ShareTripRequest$Companion {
    private ShareTripRequest$Companion() {
       super();
    }
 
-   public ShareTripRequest$Companion(unnamed.DefaultConstructorMarker2 marker) {
+   public ShareTripRequest$Companion(DefaultConstructorMarker marker) {
       this();
    }
 
    public final ShareTripRequest$Builder builder() {
       // Mask 1 gives an empty builder, the same as the no-arg constructor.
-      return new ShareTripRequest$Builder((ShareTripType)null, 1, (unnamed.DefaultConstructorMarker2)null);
+      return new ShareTripRequest$Builder((ShareTripType)null, 1, (DefaultConstructorMarker)null);
    }
 }

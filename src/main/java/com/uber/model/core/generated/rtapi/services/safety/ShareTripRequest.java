@@ -2,15 +2,15 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with a single optional field. shareTripType may be null, and nothing checks it.
  */
 @GsonSerializable(ShareTripRequest_GsonTypeAdapter.class)
 public class ShareTripRequest {
-   public static final ShareTripRequest$Companion Companion = new ShareTripRequest$Companion((unnamed.DefaultConstructorMarker2)null);
+   public static final ShareTripRequest$Companion Companion = new ShareTripRequest$Companion((DefaultConstructorMarker)null);
    private final ShareTripType shareTripType;
 
    public ShareTripType shareTripType() {
@@ -22,7 +22,7 @@ public class ShareTripRequest {
    }
 
    // A set bit 1 in mask replaces the argument with its default, null.
-   public ShareTripRequest(ShareTripType shareTripType, int mask, unnamed.DefaultConstructorMarker2 marker) {
+   public ShareTripRequest(ShareTripType shareTripType, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? (ShareTripType)null : shareTripType);
    }
 
@@ -64,6 +64,6 @@ public class ShareTripRequest {
 
    public ShareTripRequest() {
       // Mask 1 sets the only bit, so this request has a null shareTripType.
-      this((ShareTripType)null, 1, (unnamed.DefaultConstructorMarker2)null);
+      this((ShareTripType)null, 1, (DefaultConstructorMarker)null);
    }
 }

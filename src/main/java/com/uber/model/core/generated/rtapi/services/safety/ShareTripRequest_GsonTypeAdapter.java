@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson builds this adapter with one argument, its own Gson instance, used to look up nested
  * adapters.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ShareTripRequest_GsonTypeAdapter extends JsonTypeAdapter<ShareTripRequest> {
+final class ShareTripRequest_GsonTypeAdapter extends TypeAdapter<ShareTripRequest> {
     private final Gson gson;
     // Looked up lazily on first use and kept; volatile so other threads see it once set. Two
     // threads may race and both look it up, and either result works.
-    private volatile JsonTypeAdapter<ShareTripType> shareTripType_adapter;
+    private volatile TypeAdapter<ShareTripType> shareTripType_adapter;
 
     public ShareTripRequest_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.DefaultArgsMarker;
-import unnamed.NullSafety;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts with shareUrl unset; build() fails until shareUrl(String) has been given a value.
@@ -13,13 +13,13 @@ public class ShareTripResponse$Builder {
         this.shareUrl = shareUrl;
     }
 
-    public /* synthetic */ ShareTripResponse$Builder(String shareUrl, int i, DefaultArgsMarker marker) {
+    public /* synthetic */ ShareTripResponse$Builder(String shareUrl, int i, DefaultConstructorMarker marker) {
         // Bit 1 of i means "use the default", which is null. The no-arg constructor passes 1.
         this((i & 1) != 0 ? null : shareUrl);
     }
 
     public ShareTripResponse$Builder shareUrl(String shareUrl) {
-        NullSafety.requireParameter(shareUrl, "shareUrl");
+        Intrinsics.checkNotNullParameter(shareUrl, "shareUrl");
         this.shareUrl = shareUrl;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ShareTripResponse$Companion {
     private ShareTripResponse$Companion() {
     }
 
-    public /* synthetic */ ShareTripResponse$Companion(DefaultArgsMarker marker) {
+    public /* synthetic */ ShareTripResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

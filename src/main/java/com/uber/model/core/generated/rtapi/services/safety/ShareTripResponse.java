@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.NullSafety;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ShareTripResponse_GsonTypeAdapter.class)
 public class ShareTripResponse {
@@ -16,7 +16,7 @@ public class ShareTripResponse {
      * shareUrl is required: it is checked on construction and again in the builder's build().
      */
     public ShareTripResponse(String shareUrl) {
-        NullSafety.requireParameter(shareUrl, "shareUrl");
+        Intrinsics.checkNotNullParameter(shareUrl, "shareUrl");
         this.shareUrl = shareUrl;
     }
 
@@ -32,7 +32,7 @@ public class ShareTripResponse {
     public boolean equals(Object obj) {
         if (this != obj) {
             // Equality rests on shareUrl alone. instanceof lets a subclass instance compare equal.
-            return (obj instanceof ShareTripResponse) && NullSafety.areEqual((Object) shareUrl(), (Object) ((ShareTripResponse) obj).shareUrl());
+            return (obj instanceof ShareTripResponse) && Intrinsics.areEqual((Object) shareUrl(), (Object) ((ShareTripResponse) obj).shareUrl());
         }
         return true;
     }

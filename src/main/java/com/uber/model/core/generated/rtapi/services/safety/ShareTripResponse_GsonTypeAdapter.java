@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ShareTripResponse_GsonTypeAdapter extends JsonTypeAdapter<ShareTripResponse> {
+final class ShareTripResponse_GsonTypeAdapter extends TypeAdapter<ShareTripResponse> {
     private final Gson gson;
 
     public ShareTripResponse_GsonTypeAdapter(Gson gson) {

@@ -7,14 +7,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.JsonFieldName;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * Takes no constructor arguments: the name tables come only from the enum itself.
  */
 @GsonSerializable$ConstructorParameterCount(0)
-public final class ShareTripType_GsonTypeAdapter extends JsonTypeAdapter<ShareTripType> {
+public final class ShareTripType_GsonTypeAdapter extends TypeAdapter<ShareTripType> {
     private final HashMap<ShareTripType, String> constantToName;
     private final HashMap<String, ShareTripType> nameToConstant;
 
@@ -28,7 +28,7 @@ public final class ShareTripType_GsonTypeAdapter extends JsonTypeAdapter<ShareTr
             // internal error.
             for (ShareTripType shareTripType : (ShareTripType[]) ShareTripType.class.getEnumConstants()) {
                 String name = shareTripType.name();
-                JsonFieldName fieldName = (JsonFieldName) ShareTripType.class.getField(name).getAnnotation(JsonFieldName.class);
+                SerializedName fieldName = (SerializedName) ShareTripType.class.getField(name).getAnnotation(SerializedName.class);
                 if (fieldName != null) {
                     name = fieldName.value();
                 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every setter accepts null and build() never fails; unset fields stay null.
@@ -26,7 +26,7 @@ public class ShareVehicle$Builder {
         this.color = color;
     }
 
-    public /* synthetic */ ShareVehicle$Builder(VehicleUuid uuid, String licensePlate, String make, String model, String carType, ShareImage iconImage, ShareImage mapImage, SimpleColor color, int i, DefaultArgsMarker marker) {
+    public /* synthetic */ ShareVehicle$Builder(VehicleUuid uuid, String licensePlate, String make, String model, String carType, ShareImage iconImage, ShareImage mapImage, SimpleColor color, int i, DefaultConstructorMarker marker) {
         // The bit layout matches ShareVehicle's: 1 for uuid up to 128 for color.
         this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : licensePlate, (i & 4) != 0 ? null : make, (i & 8) != 0 ? null : model, (i & 16) != 0 ? null : carType, (i & 32) != 0 ? null : iconImage, (i & 64) != 0 ? null : mapImage, (i & 128) != 0 ? null : color);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ShareVehicle$Companion {
     private ShareVehicle$Companion() {
     }
 
-    public /* synthetic */ ShareVehicle$Companion(DefaultArgsMarker marker) {
+    public /* synthetic */ ShareVehicle$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultArgsMarker;
-import unnamed.NullSafety;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional. Neither the constructor nor the builder rejects null.
@@ -62,7 +62,7 @@ public class ShareVehicle {
         return this.mapImage;
     }
 
-    public /* synthetic */ ShareVehicle(VehicleUuid uuid, String licensePlate, String make, String model, String carType, ShareImage iconImage, ShareImage mapImage, SimpleColor color, int i, DefaultArgsMarker marker) {
+    public /* synthetic */ ShareVehicle(VehicleUuid uuid, String licensePlate, String make, String model, String carType, ShareImage iconImage, ShareImage mapImage, SimpleColor color, int i, DefaultConstructorMarker marker) {
         // Each bit of i selects the null default for one parameter in declaration order: 1 for
         // uuid, 2 for licensePlate, and so on up to 128 for color.
         this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : licensePlate, (i & 4) != 0 ? null : make, (i & 8) != 0 ? null : model, (i & 16) != 0 ? null : carType, (i & 32) != 0 ? null : iconImage, (i & 64) != 0 ? null : mapImage, (i & 128) != 0 ? null : color);
@@ -86,7 +86,7 @@ public class ShareVehicle {
         if (this != obj) {
             // All eight fields take part, two nulls count as equal, and instanceof lets subclass
             // instances match.
-            return (obj instanceof ShareVehicle) && NullSafety.areEqual((Object) uuid(), (Object) ((ShareVehicle) obj).uuid()) && NullSafety.areEqual((Object) licensePlate(), (Object) ((ShareVehicle) obj).licensePlate()) && NullSafety.areEqual((Object) make(), (Object) ((ShareVehicle) obj).make()) && NullSafety.areEqual((Object) model(), (Object) ((ShareVehicle) obj).model()) && NullSafety.areEqual((Object) carType(), (Object) ((ShareVehicle) obj).carType()) && NullSafety.areEqual((Object) iconImage(), (Object) ((ShareVehicle) obj).iconImage()) && NullSafety.areEqual((Object) mapImage(), (Object) ((ShareVehicle) obj).mapImage()) && NullSafety.areEqual((Object) color(), (Object) ((ShareVehicle) obj).color());
+            return (obj instanceof ShareVehicle) && Intrinsics.areEqual((Object) uuid(), (Object) ((ShareVehicle) obj).uuid()) && Intrinsics.areEqual((Object) licensePlate(), (Object) ((ShareVehicle) obj).licensePlate()) && Intrinsics.areEqual((Object) make(), (Object) ((ShareVehicle) obj).make()) && Intrinsics.areEqual((Object) model(), (Object) ((ShareVehicle) obj).model()) && Intrinsics.areEqual((Object) carType(), (Object) ((ShareVehicle) obj).carType()) && Intrinsics.areEqual((Object) iconImage(), (Object) ((ShareVehicle) obj).iconImage()) && Intrinsics.areEqual((Object) mapImage(), (Object) ((ShareVehicle) obj).mapImage()) && Intrinsics.areEqual((Object) color(), (Object) ((ShareVehicle) obj).color());
         }
         return true;
     }

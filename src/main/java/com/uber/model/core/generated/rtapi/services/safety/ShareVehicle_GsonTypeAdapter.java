@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson passes its own instance so nested types can look up their adapters.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ShareVehicle_GsonTypeAdapter extends JsonTypeAdapter<ShareVehicle> {
+final class ShareVehicle_GsonTypeAdapter extends TypeAdapter<ShareVehicle> {
     private final Gson gson;
     // One ShareImage adapter serves both iconImage and mapImage. Adapters are fetched lazily and a
     // race only repeats the lookup.
-    private volatile JsonTypeAdapter<ShareImage> shareImage_adapter;
-    private volatile JsonTypeAdapter<SimpleColor> simpleColor_adapter;
-    private volatile JsonTypeAdapter<VehicleUuid> vehicleUuid_adapter;
+    private volatile TypeAdapter<ShareImage> shareImage_adapter;
+    private volatile TypeAdapter<SimpleColor> simpleColor_adapter;
+    private volatile TypeAdapter<VehicleUuid> vehicleUuid_adapter;
 
     public ShareVehicle_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

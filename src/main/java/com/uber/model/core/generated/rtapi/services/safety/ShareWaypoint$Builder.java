@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The setters return this for chaining. build() reads the current field values each time it is
@@ -35,12 +35,12 @@ public class ShareWaypoint$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public ShareWaypoint$Builder(ShareLocation location, ShareWaypointType type, Integer dynamicRadiusMeters, ShareLocation originalLocation, Integer eta, String address, int mask, kdz marker) {
+    public ShareWaypoint$Builder(ShareLocation location, ShareWaypointType type, Integer dynamicRadiusMeters, ShareLocation originalLocation, Integer eta, String address, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : location, (mask & 2) != 0 ? ShareWaypointType.NONE : type, (mask & 4) != 0 ? null : dynamicRadiusMeters, (mask & 8) != 0 ? null : originalLocation, (mask & 16) != 0 ? null : eta, (mask & 32) == 0 ? address : null);
     }
 
     public ShareWaypoint$Builder location(ShareLocation location) {
-        kec.d(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         // A started nested location builder takes precedence in build(), so a directly set
         // location would be ignored; it is refused instead.
         if (this._locationBuilder != null) {
@@ -51,7 +51,7 @@ public class ShareWaypoint$Builder {
     }
 
     public ShareWaypoint$Builder type(ShareWaypointType type) {
-        kec.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         return this;
     }

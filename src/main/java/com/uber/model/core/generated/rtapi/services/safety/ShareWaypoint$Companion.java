@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ShareWaypoint$Companion {
     private ShareWaypoint$Companion() {
     }
 
-    public ShareWaypoint$Companion(kdz marker) {
+    public ShareWaypoint$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

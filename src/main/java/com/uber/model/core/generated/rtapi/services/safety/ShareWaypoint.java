@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final. The builder always supplies a location and a type; dynamicRadiusMeters,
@@ -25,7 +25,7 @@ public class ShareWaypoint {
         if (this != other) {
             if (other instanceof ShareWaypoint) {
                 ShareWaypoint that = (ShareWaypoint) other;
-                if (!kec.a(location(), that.location()) || !kec.a(type(), that.type()) || !kec.a(dynamicRadiusMeters(), that.dynamicRadiusMeters()) || !kec.a(originalLocation(), that.originalLocation()) || !kec.a(eta(), that.eta()) || !kec.a((Object) address(), (Object) that.address())) {
+                if (!Intrinsics.areEqual(location(), that.location()) || !Intrinsics.areEqual(type(), that.type()) || !Intrinsics.areEqual(dynamicRadiusMeters(), that.dynamicRadiusMeters()) || !Intrinsics.areEqual(originalLocation(), that.originalLocation()) || !Intrinsics.areEqual(eta(), that.eta()) || !Intrinsics.areEqual((Object) address(), (Object) that.address())) {
                     return false;
                 }
                 return true;
@@ -65,8 +65,8 @@ public class ShareWaypoint {
      * values of the same type.
      */
     public ShareWaypoint(ShareLocation location, ShareWaypointType type, Integer dynamicRadiusMeters, ShareLocation originalLocation, Integer eta, String address) {
-        kec.d(location, "location");
-        kec.d(type, "type");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.location = location;
         this.type = type;
         this.dynamicRadiusMeters = dynamicRadiusMeters;

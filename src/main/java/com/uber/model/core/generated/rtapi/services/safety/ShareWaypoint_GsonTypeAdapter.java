@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Writes all six keys every time. Reading matches keys by name in any order, skips unknown keys
  * and JSON nulls, and leaves builder defaults for anything missing.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ShareWaypoint_GsonTypeAdapter extends dwj<ShareWaypoint> {
+final class ShareWaypoint_GsonTypeAdapter extends TypeAdapter<ShareWaypoint> {
     // These are filled on first use and then reused. They are volatile so other threads see the
     // stored adapter; a race may look up twice, and the last store is kept.
-    private volatile dwj<ShareLocation> shareLocation_adapter;
-    private volatile dwj<ShareWaypointType> shareWaypointType_adapter;
+    private volatile TypeAdapter<ShareLocation> shareLocation_adapter;
+    private volatile TypeAdapter<ShareWaypointType> shareWaypointType_adapter;
     private final Gson gson;
 
     public ShareWaypoint_GsonTypeAdapter(Gson gson) {
@@ -38,9 +38,9 @@ final class ShareWaypoint_GsonTypeAdapter extends dwj<ShareWaypoint> {
         if (value.location() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<ShareLocation> locationAdapter = this.shareLocation_adapter;
+            TypeAdapter<ShareLocation> locationAdapter = this.shareLocation_adapter;
             if (locationAdapter == null) {
-                locationAdapter = this.gson.a(ShareLocation.class);
+                locationAdapter = this.gson.getAdapter(ShareLocation.class);
                 this.shareLocation_adapter = locationAdapter;
             }
             locationAdapter.write(jsonWriter, value.location());
@@ -49,9 +49,9 @@ final class ShareWaypoint_GsonTypeAdapter extends dwj<ShareWaypoint> {
         if (value.type() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<ShareWaypointType> typeAdapter = this.shareWaypointType_adapter;
+            TypeAdapter<ShareWaypointType> typeAdapter = this.shareWaypointType_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(ShareWaypointType.class);
+                typeAdapter = this.gson.getAdapter(ShareWaypointType.class);
                 this.shareWaypointType_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, value.type());
@@ -64,9 +64,9 @@ final class ShareWaypoint_GsonTypeAdapter extends dwj<ShareWaypoint> {
         if (value.originalLocation() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<ShareLocation> locationAdapter = this.shareLocation_adapter;
+            TypeAdapter<ShareLocation> locationAdapter = this.shareLocation_adapter;
             if (locationAdapter == null) {
-                locationAdapter = this.gson.a(ShareLocation.class);
+                locationAdapter = this.gson.getAdapter(ShareLocation.class);
                 this.shareLocation_adapter = locationAdapter;
             }
             locationAdapter.write(jsonWriter, value.originalLocation());
@@ -94,9 +94,9 @@ final class ShareWaypoint_GsonTypeAdapter extends dwj<ShareWaypoint> {
             if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
             } else if (nextName.equals("originalLocation")) {
-                dwj<ShareLocation> locationAdapter = this.shareLocation_adapter;
+                TypeAdapter<ShareLocation> locationAdapter = this.shareLocation_adapter;
                 if (locationAdapter == null) {
-                    locationAdapter = this.gson.a(ShareLocation.class);
+                    locationAdapter = this.gson.getAdapter(ShareLocation.class);
                     this.shareLocation_adapter = locationAdapter;
                 }
                 builder.originalLocation(locationAdapter.read(jsonReader));
@@ -105,9 +105,9 @@ final class ShareWaypoint_GsonTypeAdapter extends dwj<ShareWaypoint> {
                 // as 1.5 or 3000000000.
                 builder.dynamicRadiusMeters(Integer.valueOf(jsonReader.nextInt()));
             } else if (nextName.equals("type")) {
-                dwj<ShareWaypointType> typeAdapter = this.shareWaypointType_adapter;
+                TypeAdapter<ShareWaypointType> typeAdapter = this.shareWaypointType_adapter;
                 if (typeAdapter == null) {
-                    typeAdapter = this.gson.a(ShareWaypointType.class);
+                    typeAdapter = this.gson.getAdapter(ShareWaypointType.class);
                     this.shareWaypointType_adapter = typeAdapter;
                 }
                 ShareWaypointType read = typeAdapter.read(jsonReader);
@@ -119,9 +119,9 @@ final class ShareWaypoint_GsonTypeAdapter extends dwj<ShareWaypoint> {
             } else if (nextName.equals("eta")) {
                 builder.eta(Integer.valueOf(jsonReader.nextInt()));
             } else if (nextName.equals("location")) {
-                dwj<ShareLocation> locationAdapter = this.shareLocation_adapter;
+                TypeAdapter<ShareLocation> locationAdapter = this.shareLocation_adapter;
                 if (locationAdapter == null) {
-                    locationAdapter = this.gson.a(ShareLocation.class);
+                    locationAdapter = this.gson.getAdapter(ShareLocation.class);
                     this.shareLocation_adapter = locationAdapter;
                 }
                 // A repeated key overwrites the earlier value; the last one wins.

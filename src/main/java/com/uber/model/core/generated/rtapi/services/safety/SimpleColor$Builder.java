@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SimpleColor$Builder {
     private String hex;
@@ -26,30 +26,30 @@ public class SimpleColor$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public SimpleColor$Builder(String hex, String slug, String nameTranslationKey, String name, int mask, kdz marker) {
+    public SimpleColor$Builder(String hex, String slug, String nameTranslationKey, String name, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : hex, (mask & 2) != 0 ? null : slug, (mask & 4) != 0 ? null : nameTranslationKey, (mask & 8) == 0 ? name : null);
     }
 
     public SimpleColor$Builder hex(String hex) {
-        kec.d(hex, "hex");
+        Intrinsics.checkNotNullParameter(hex, "hex");
         this.hex = hex;
         return this;
     }
 
     public SimpleColor$Builder slug(String slug) {
-        kec.d(slug, "slug");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         this.slug = slug;
         return this;
     }
 
     public SimpleColor$Builder nameTranslationKey(String nameTranslationKey) {
-        kec.d(nameTranslationKey, "nameTranslationKey");
+        Intrinsics.checkNotNullParameter(nameTranslationKey, "nameTranslationKey");
         this.nameTranslationKey = nameTranslationKey;
         return this;
     }
 
     public SimpleColor$Builder name(String name) {
-        kec.d(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SimpleColor$Companion {
     private SimpleColor$Companion() {
     }
 
-    public SimpleColor$Companion(kdz marker) {
+    public SimpleColor$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four strings. The builder refuses to build until hex, slug, nameTranslationKey and name
@@ -23,7 +23,7 @@ public class SimpleColor {
         if (this != other) {
             if (other instanceof SimpleColor) {
                 SimpleColor that = (SimpleColor) other;
-                if (!kec.a((Object) hex(), (Object) that.hex()) || !kec.a((Object) slug(), (Object) that.slug()) || !kec.a((Object) nameTranslationKey(), (Object) that.nameTranslationKey()) || !kec.a((Object) name(), (Object) that.name())) {
+                if (!Intrinsics.areEqual((Object) hex(), (Object) that.hex()) || !Intrinsics.areEqual((Object) slug(), (Object) that.slug()) || !Intrinsics.areEqual((Object) nameTranslationKey(), (Object) that.nameTranslationKey()) || !Intrinsics.areEqual((Object) name(), (Object) that.name())) {
                     return false;
                 }
                 return true;
@@ -57,10 +57,10 @@ public class SimpleColor {
      * differs from field declaration order. Swapping two compiles without error.
      */
     public SimpleColor(String hex, String slug, String nameTranslationKey, String name) {
-        kec.d(hex, "hex");
-        kec.d(slug, "slug");
-        kec.d(nameTranslationKey, "nameTranslationKey");
-        kec.d(name, "name");
+        Intrinsics.checkNotNullParameter(hex, "hex");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(nameTranslationKey, "nameTranslationKey");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.hex = hex;
         this.slug = slug;
         this.nameTranslationKey = nameTranslationKey;

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * All four keys are always written. A read needs all four present and non-null, or build() throws
  * NullPointerException.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SimpleColor_GsonTypeAdapter extends dwj<SimpleColor> {
+final class SimpleColor_GsonTypeAdapter extends TypeAdapter<SimpleColor> {
     private final Gson gson;
 
     public SimpleColor_GsonTypeAdapter(Gson gson) {

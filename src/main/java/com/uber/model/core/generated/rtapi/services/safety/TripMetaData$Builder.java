@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class TripMetaData$Builder {
     private Boolean isNightTimeTrip;
@@ -15,7 +15,7 @@ public class TripMetaData$Builder {
     }
 
     // A set first bit of mask replaces the argument with null.
-    public TripMetaData$Builder(Boolean isNightTimeTrip, int mask, kdz marker) {
+    public TripMetaData$Builder(Boolean isNightTimeTrip, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : isNightTimeTrip);
     }
 

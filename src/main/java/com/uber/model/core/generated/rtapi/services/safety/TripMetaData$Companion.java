@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripMetaData$Companion {
     private TripMetaData$Companion() {
     }
 
-    public TripMetaData$Companion(kdz marker) {
+    public TripMetaData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

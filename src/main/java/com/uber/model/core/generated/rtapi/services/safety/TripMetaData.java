@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one optional flag. In hashCode, null is distinct from both true and false.
@@ -18,7 +18,7 @@ public class TripMetaData {
         if (this != other) {
             if (other instanceof TripMetaData) {
                 TripMetaData that = (TripMetaData) other;
-                if (!kec.a(isNightTimeTrip(), that.isNightTimeTrip())) {
+                if (!Intrinsics.areEqual(isNightTimeTrip(), that.isNightTimeTrip())) {
                     return false;
                 }
                 return true;
@@ -48,7 +48,7 @@ public class TripMetaData {
     }
 
     // A set first bit of mask replaces the argument with null.
-    public TripMetaData(Boolean isNightTimeTrip, int mask, kdz marker) {
+    public TripMetaData(Boolean isNightTimeTrip, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : isNightTimeTrip);
     }
 

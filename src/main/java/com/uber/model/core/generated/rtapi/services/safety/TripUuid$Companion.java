@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripUuid$Companion {
     private TripUuid$Companion() {
@@ -10,7 +10,7 @@ public final class TripUuid$Companion {
     /**
      * The marker parameter only separates this constructor from the private one.
      */
-    public TripUuid$Companion(DefaultConstructorMarker2 marker) {
+    public TripUuid$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -18,7 +18,7 @@ public final class TripUuid$Companion {
      * This is the only shown factory for TripUuid.
      */
     public final TripUuid wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new TripUuid(value);
     }
 }

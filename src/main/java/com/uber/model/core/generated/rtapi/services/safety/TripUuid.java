@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.safety;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TripUuid_GsonTypeAdapter.class)
 public class TripUuid extends TypeSafeUuid {
@@ -13,7 +13,7 @@ public class TripUuid extends TypeSafeUuid {
     public static final TripUuid$Companion Companion = new TripUuid$Companion(null);
 
     public TripUuid(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
     }
 

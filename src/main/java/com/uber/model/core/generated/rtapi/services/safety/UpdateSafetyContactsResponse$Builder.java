@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.safety;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 public class UpdateSafetyContactsResponse$Builder {
     private List<? extends ExistingContact> contacts;
@@ -20,7 +20,7 @@ public class UpdateSafetyContactsResponse$Builder {
     }
 
     // Bit 1 of the mask defaults contacts to null, bit 2 defaults rules to null.
-    public UpdateSafetyContactsResponse$Builder(List<? extends ExistingContact> contacts, List<? extends Rule> rules, int mask, DefaultConstructorMarker2 marker) {
+    public UpdateSafetyContactsResponse$Builder(List<? extends ExistingContact> contacts, List<? extends Rule> rules, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : contacts, (mask & 2) != 0 ? null : rules);
     }
 
@@ -34,14 +34,14 @@ public class UpdateSafetyContactsResponse$Builder {
      * earlier value.
      */
     public UpdateSafetyContactsResponse$Builder contacts(List<? extends ExistingContact> contacts) {
-        Intrinsics.d(contacts, "contacts");
+        Intrinsics.checkNotNullParameter(contacts, "contacts");
         UpdateSafetyContactsResponse$Builder builder = this;
         builder.contacts = contacts;
         return builder;
     }
 
     public UpdateSafetyContactsResponse$Builder rules(List<? extends Rule> rules) {
-        Intrinsics.d(rules, "rules");
+        Intrinsics.checkNotNullParameter(rules, "rules");
         UpdateSafetyContactsResponse$Builder builder = this;
         builder.rules = rules;
         return builder;
@@ -56,12 +56,12 @@ public class UpdateSafetyContactsResponse$Builder {
         ImmutableList immutableList;
         List list = this.contacts;
         if (list != null) {
-            immutableList = ImmutableList.a((Collection) list);
+            immutableList = ImmutableList.copyOf((Collection) list);
             ImmutableList contacts = immutableList;
             if (contacts != null) {
                 list = this.rules;
                 if (list != null) {
-                    immutableList = ImmutableList.a((Collection) list);
+                    immutableList = ImmutableList.copyOf((Collection) list);
                     ImmutableList rules = immutableList;
                     if (rules != null) {
                         return new UpdateSafetyContactsResponse(contacts, rules);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UpdateSafetyContactsResponse$Companion {
     private UpdateSafetyContactsResponse$Companion() {
     }
 
-    public UpdateSafetyContactsResponse$Companion(DefaultConstructorMarker2 marker) {
+    public UpdateSafetyContactsResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

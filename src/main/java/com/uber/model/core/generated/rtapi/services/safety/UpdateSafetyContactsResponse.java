@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.safety;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(UpdateSafetyContactsResponse_GsonTypeAdapter.class)
 public class UpdateSafetyContactsResponse {
@@ -16,8 +16,8 @@ public class UpdateSafetyContactsResponse {
      * this constructor is reached if either one is null.
      */
     public UpdateSafetyContactsResponse(ImmutableList<ExistingContact> contacts, ImmutableList<Rule> rules) {
-        Intrinsics.d(contacts, "contacts");
-        Intrinsics.d(rules, "rules");
+        Intrinsics.checkNotNullParameter(contacts, "contacts");
+        Intrinsics.checkNotNullParameter(rules, "rules");
         this.contacts = contacts;
         this.rules = rules;
     }
@@ -39,7 +39,7 @@ public class UpdateSafetyContactsResponse {
         // This is an identity shortcut. Otherwise the objects are equal only when both lists
         // compare equal through Intrinsics.a.
         if (this != obj) {
-            return (obj instanceof UpdateSafetyContactsResponse) && Intrinsics.a(contacts(), ((UpdateSafetyContactsResponse) obj).contacts()) && Intrinsics.a(rules(), ((UpdateSafetyContactsResponse) obj).rules());
+            return (obj instanceof UpdateSafetyContactsResponse) && Intrinsics.areEqual(contacts(), ((UpdateSafetyContactsResponse) obj).contacts()) && Intrinsics.areEqual(rules(), ((UpdateSafetyContactsResponse) obj).rules());
         } else {
             return true;
         }

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class UpdateSafetyContactsResponse_GsonTypeAdapter extends TypeAdapter<UpdateSafetyContactsResponse> {
@@ -38,7 +38,7 @@ final class UpdateSafetyContactsResponse_GsonTypeAdapter extends TypeAdapter<Upd
             out.nullValue();
         } else {
             if (this.existingContactListAdapter == null) {
-                this.existingContactListAdapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, ExistingContact.class));
+                this.existingContactListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ExistingContact.class));
             }
             this.existingContactListAdapter.write(out, value.contacts());
         }
@@ -47,7 +47,7 @@ final class UpdateSafetyContactsResponse_GsonTypeAdapter extends TypeAdapter<Upd
             out.nullValue();
         } else {
             if (this.ruleListAdapter == null) {
-                this.ruleListAdapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, Rule.class));
+                this.ruleListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Rule.class));
             }
             this.ruleListAdapter.write(out, value.rules());
         }
@@ -89,13 +89,13 @@ final class UpdateSafetyContactsResponse_GsonTypeAdapter extends TypeAdapter<Upd
                         in.skipValue();
                     } else {
                         if (this.ruleListAdapter == null) {
-                            this.ruleListAdapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, Rule.class));
+                            this.ruleListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Rule.class));
                         }
                         builder.rules(this.ruleListAdapter.read(in));
                     }
                 } else {
                     if (this.existingContactListAdapter == null) {
-                        this.existingContactListAdapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, ExistingContact.class));
+                        this.existingContactListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ExistingContact.class));
                     }
                     builder.contacts(this.existingContactListAdapter.read(in));
                 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.safety;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VehicleUuid$Companion {
     private VehicleUuid$Companion() {
@@ -10,7 +10,7 @@ public final class VehicleUuid$Companion {
     /**
      * The marker parameter only separates this constructor from the private one.
      */
-    public VehicleUuid$Companion(DefaultConstructorMarker2 marker) {
+    public VehicleUuid$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -18,7 +18,7 @@ public final class VehicleUuid$Companion {
      * This is the only shown factory for VehicleUuid.
      */
     public final VehicleUuid wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new VehicleUuid(value);
     }
 }

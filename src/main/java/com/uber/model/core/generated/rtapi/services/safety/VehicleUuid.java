@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.safety;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(VehicleUuid_GsonTypeAdapter.class)
 public class VehicleUuid extends TypeSafeUuid {
@@ -13,7 +13,7 @@ public class VehicleUuid extends TypeSafeUuid {
     public static final VehicleUuid$Companion Companion = new VehicleUuid$Companion(null);
 
     public VehicleUuid(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
     }
 

@@ -7,7 +7,7 @@ import java.util.Map;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 public interface VerifyRiderGenderApi {
     @POST("/rt/riders/confirm-gender")

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable collector for AccountBanned; any field may be null until build.
@@ -18,13 +18,13 @@ public class AccountBanned$Builder {
     }
 
     public AccountBanned$Builder message(String str) {
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         return this;
     }
 
     public AccountBanned$Builder code(AccountBannedCode accountBannedCode) {
-        kec.d(accountBannedCode, "code");
+        Intrinsics.checkNotNullParameter(accountBannedCode, "code");
         this.code = accountBannedCode;
         return this;
     }
@@ -53,7 +53,7 @@ public class AccountBanned$Builder {
     }
 
     // each set bit in i replaces the matching argument with null
-    public AccountBanned$Builder(String str, AccountBannedCode accountBannedCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int i, kdz marker) {
+    public AccountBanned$Builder(String str, AccountBannedCode accountBannedCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : accountBannedCode, (i & 4) != 0 ? null : scheduledRidesGeneralData);
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(AccountBanned_GsonTypeAdapter.class)
 
@@ -17,8 +17,8 @@ public class AccountBanned {
      * data may be null.
      */
     public AccountBanned(String str, AccountBannedCode code, ScheduledRidesGeneralData scheduledRidesGeneralData) {
-        kec.d(str, "message");
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = str;
         this.code = code;
         this.data = scheduledRidesGeneralData;
@@ -48,7 +48,7 @@ public class AccountBanned {
             return false;
         }
         AccountBanned accountBanned = (AccountBanned) obj;
-        return kec.a((Object) message(), (Object) accountBanned.message()) && kec.a((Object) code(), (Object) accountBanned.code()) && kec.a((Object) data(), (Object) accountBanned.data());
+        return Intrinsics.areEqual((Object) message(), (Object) accountBanned.message()) && Intrinsics.areEqual((Object) code(), (Object) accountBanned.code()) && Intrinsics.areEqual((Object) data(), (Object) accountBanned.data());
     }
 
     public int hashCode() {

@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 
-final class AccountBanned_GsonTypeAdapter extends dwj<AccountBanned> {
+final class AccountBanned_GsonTypeAdapter extends TypeAdapter<AccountBanned> {
     // Fetched from gson on first use and cached; volatile makes the cached adapter visible to
     // other threads.
-    private volatile dwj<AccountBannedCode> accountBannedCode_adapter;
-    private volatile dwj<ScheduledRidesGeneralData> scheduledRidesGeneralData_adapter;
+    private volatile TypeAdapter<AccountBannedCode> accountBannedCode_adapter;
+    private volatile TypeAdapter<ScheduledRidesGeneralData> scheduledRidesGeneralData_adapter;
     private final Gson gson;
 
     public AccountBanned_GsonTypeAdapter(Gson gson2) {
@@ -38,7 +38,7 @@ final class AccountBanned_GsonTypeAdapter extends dwj<AccountBanned> {
             jsonWriter.nullValue();
         } else {
             if (this.accountBannedCode_adapter == null) {
-                this.accountBannedCode_adapter = this.gson.a(AccountBannedCode.class);
+                this.accountBannedCode_adapter = this.gson.getAdapter(AccountBannedCode.class);
             }
             this.accountBannedCode_adapter.write(jsonWriter, accountBanned.code());
         }
@@ -47,7 +47,7 @@ final class AccountBanned_GsonTypeAdapter extends dwj<AccountBanned> {
             jsonWriter.nullValue();
         } else {
             if (this.scheduledRidesGeneralData_adapter == null) {
-                this.scheduledRidesGeneralData_adapter = this.gson.a(ScheduledRidesGeneralData.class);
+                this.scheduledRidesGeneralData_adapter = this.gson.getAdapter(ScheduledRidesGeneralData.class);
             }
             this.scheduledRidesGeneralData_adapter.write(jsonWriter, accountBanned.data());
         }
@@ -90,14 +90,14 @@ final class AccountBanned_GsonTypeAdapter extends dwj<AccountBanned> {
                     builder.message(jsonReader.nextString());
                 } else if (c == 1) {
                     if (this.accountBannedCode_adapter == null) {
-                        this.accountBannedCode_adapter = this.gson.a(AccountBannedCode.class);
+                        this.accountBannedCode_adapter = this.gson.getAdapter(AccountBannedCode.class);
                     }
                     builder.code(this.accountBannedCode_adapter.read(jsonReader));
                 } else if (c != 2) {
                     jsonReader.skipValue();
                 } else {
                     if (this.scheduledRidesGeneralData_adapter == null) {
-                        this.scheduledRidesGeneralData_adapter = this.gson.a(ScheduledRidesGeneralData.class);
+                        this.scheduledRidesGeneralData_adapter = this.gson.getAdapter(ScheduledRidesGeneralData.class);
                     }
                     builder.data(this.scheduledRidesGeneralData_adapter.read(jsonReader));
                 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AirportPickupBookingFlowData$Companion {
     private AirportPickupBookingFlowData$Companion() {
     }
 
-    public AirportPickupBookingFlowData$Companion(kdz marker) {
+    public AirportPickupBookingFlowData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

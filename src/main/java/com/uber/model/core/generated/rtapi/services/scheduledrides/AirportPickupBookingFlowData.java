@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(AirportPickupBookingFlowData_GsonTypeAdapter.class)
 public class AirportPickupBookingFlowData {
@@ -19,7 +19,7 @@ public class AirportPickupBookingFlowData {
     }
 
     // bit 1 of i replaces the argument with null
-    public AirportPickupBookingFlowData(Boolean bool, int i, kdz marker) {
+    public AirportPickupBookingFlowData(Boolean bool, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : bool);
     }
 
@@ -31,7 +31,7 @@ public class AirportPickupBookingFlowData {
      * Mask 1 forces the field to null, so this equals any built instance.
      */
     public AirportPickupBookingFlowData() {
-        this((Boolean) null, 1, (kdz) null);
+        this((Boolean) null, 1, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -44,7 +44,7 @@ public class AirportPickupBookingFlowData {
         if (!(obj instanceof AirportPickupBookingFlowData)) {
             return false;
         }
-        return kec.a((Object) getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_scheduledrides__scheduledrides_src_main(), (Object) ((AirportPickupBookingFlowData) obj).getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_scheduledrides__scheduledrides_src_main());
+        return Intrinsics.areEqual((Object) getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_scheduledrides__scheduledrides_src_main(), (Object) ((AirportPickupBookingFlowData) obj).getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_scheduledrides__scheduledrides_src_main());
     }
 
     /**

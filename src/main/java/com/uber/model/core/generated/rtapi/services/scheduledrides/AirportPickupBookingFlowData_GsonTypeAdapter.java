@@ -8,11 +8,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 
-final class AirportPickupBookingFlowData_GsonTypeAdapter extends dwj<AirportPickupBookingFlowData> {
+final class AirportPickupBookingFlowData_GsonTypeAdapter extends TypeAdapter<AirportPickupBookingFlowData> {
     private final Gson gson;
 
     public AirportPickupBookingFlowData_GsonTypeAdapter(Gson gson2) {

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable collector for AirportPickupWithFlightDataBookingFlowData; only originIATACode is
@@ -23,7 +23,7 @@ public class AirportPickupWithFlightDataBookingFlowData$Builder {
     }
 
     public AirportPickupWithFlightDataBookingFlowData$Builder originIATACode(String str) {
-        kec.d(str, "originIATACode");
+        Intrinsics.checkNotNullParameter(str, "originIATACode");
         this.originIATACode = str;
         return this;
     }
@@ -49,13 +49,13 @@ public class AirportPickupWithFlightDataBookingFlowData$Builder {
             List<? extends ScheduledRidesMessage> list = this.scheduledRidesMessages;
             // A null list stays null; a non-null one is passed through dcv.a to get the model's
             // dcv type.
-            return new AirportPickupWithFlightDataBookingFlowData(str, condition, list != null ? dcv.a((Collection) list) : null);
+            return new AirportPickupWithFlightDataBookingFlowData(str, condition, list != null ? ImmutableList.copyOf((Collection) list) : null);
         }
         throw new NullPointerException("originIATACode is null!");
     }
 
     // each set bit in i replaces the matching argument with null
-    public AirportPickupWithFlightDataBookingFlowData$Builder(String str, Condition condition, List list, int i, kdz marker) {
+    public AirportPickupWithFlightDataBookingFlowData$Builder(String str, Condition condition, List list, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : condition, (i & 4) != 0 ? null : list);
     }
 

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import java.util.List;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AirportPickupWithFlightDataBookingFlowData$Companion {
     private AirportPickupWithFlightDataBookingFlowData$Companion() {
     }
 
-    public AirportPickupWithFlightDataBookingFlowData$Companion(kdz marker) {
+    public AirportPickupWithFlightDataBookingFlowData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -16,6 +16,6 @@ public final class AirportPickupWithFlightDataBookingFlowData$Companion {
      * Starts a builder with every field null; originIATACode must be set before build succeeds.
      */
     public final AirportPickupWithFlightDataBookingFlowData$Builder builder() {
-        return new AirportPickupWithFlightDataBookingFlowData$Builder((String) null, (Condition) null, (List) null, 7, (kdz) null);
+        return new AirportPickupWithFlightDataBookingFlowData$Builder((String) null, (Condition) null, (List) null, 7, (DefaultConstructorMarker) null);
     }
 }

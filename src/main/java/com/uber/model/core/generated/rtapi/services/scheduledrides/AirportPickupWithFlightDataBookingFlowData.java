@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(AirportPickupWithFlightDataBookingFlowData_GsonTypeAdapter.class)
 
@@ -14,13 +14,13 @@ public class AirportPickupWithFlightDataBookingFlowData {
     /**
      * Held as dcv, while the builder accepts any List.
      */
-    private final dcv<ScheduledRidesMessage> scheduledRidesMessages;
+    private final ImmutableList<ScheduledRidesMessage> scheduledRidesMessages;
 
     /**
      * The messages must already be a dcv here; this constructor does not convert a plain List.
      */
-    public AirportPickupWithFlightDataBookingFlowData(String str, Condition condition, dcv<ScheduledRidesMessage> messageList) {
-        kec.d(str, "originIATACode");
+    public AirportPickupWithFlightDataBookingFlowData(String str, Condition condition, ImmutableList<ScheduledRidesMessage> messageList) {
+        Intrinsics.checkNotNullParameter(str, "originIATACode");
         this.originIATACode = str;
         this.allowUberReserveBooking = condition;
         this.scheduledRidesMessages = messageList;
@@ -34,7 +34,7 @@ public class AirportPickupWithFlightDataBookingFlowData {
         return this.allowUberReserveBooking;
     }
 
-    public dcv<ScheduledRidesMessage> scheduledRidesMessages() {
+    public ImmutableList<ScheduledRidesMessage> scheduledRidesMessages() {
         return this.scheduledRidesMessages;
     }
 
@@ -54,7 +54,7 @@ public class AirportPickupWithFlightDataBookingFlowData {
             return false;
         }
         AirportPickupWithFlightDataBookingFlowData airportPickupWithFlightDataBookingFlowData = (AirportPickupWithFlightDataBookingFlowData) obj;
-        return kec.a((Object) originIATACode(), (Object) airportPickupWithFlightDataBookingFlowData.originIATACode()) && kec.a((Object) allowUberReserveBooking(), (Object) airportPickupWithFlightDataBookingFlowData.allowUberReserveBooking()) && kec.a((Object) scheduledRidesMessages(), (Object) airportPickupWithFlightDataBookingFlowData.scheduledRidesMessages());
+        return Intrinsics.areEqual((Object) originIATACode(), (Object) airportPickupWithFlightDataBookingFlowData.originIATACode()) && Intrinsics.areEqual((Object) allowUberReserveBooking(), (Object) airportPickupWithFlightDataBookingFlowData.allowUberReserveBooking()) && Intrinsics.areEqual((Object) scheduledRidesMessages(), (Object) airportPickupWithFlightDataBookingFlowData.scheduledRidesMessages());
     }
 
     public int hashCode() {
@@ -65,7 +65,7 @@ public class AirportPickupWithFlightDataBookingFlowData {
         int hashCode = (originIATACode != null ? originIATACode.hashCode() : 0) * 31;
         Condition allowUberReserveBooking = allowUberReserveBooking();
         int hashCode2 = (hashCode + (allowUberReserveBooking != null ? allowUberReserveBooking.hashCode() : 0)) * 31;
-        dcv<ScheduledRidesMessage> scheduledRidesMessages = scheduledRidesMessages();
+        ImmutableList<ScheduledRidesMessage> scheduledRidesMessages = scheduledRidesMessages();
         if (scheduledRidesMessages != null) {
             i = scheduledRidesMessages.hashCode();
         }

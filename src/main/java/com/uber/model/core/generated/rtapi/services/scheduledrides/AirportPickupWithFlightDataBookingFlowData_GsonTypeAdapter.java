@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
 
-final class AirportPickupWithFlightDataBookingFlowData_GsonTypeAdapter extends dwj<AirportPickupWithFlightDataBookingFlowData> {
+final class AirportPickupWithFlightDataBookingFlowData_GsonTypeAdapter extends TypeAdapter<AirportPickupWithFlightDataBookingFlowData> {
     // Adapters come from gson on first use and are cached; volatile makes a cached one visible
     // across threads.
-    private volatile dwj<Condition> condition_adapter;
+    private volatile TypeAdapter<Condition> condition_adapter;
     // The list adapter is keyed by dxv.a over dcv and ScheduledRidesMessage, built the same way in
     // write and read.
-    private volatile dwj<dcv<ScheduledRidesMessage>> immutableList__scheduledRidesMessage_adapter;
+    private volatile TypeAdapter<ImmutableList<ScheduledRidesMessage>> immutableList__scheduledRidesMessage_adapter;
     private final Gson gson;
 
     public AirportPickupWithFlightDataBookingFlowData_GsonTypeAdapter(Gson gson2) {
@@ -42,7 +42,7 @@ final class AirportPickupWithFlightDataBookingFlowData_GsonTypeAdapter extends d
             jsonWriter.nullValue();
         } else {
             if (this.condition_adapter == null) {
-                this.condition_adapter = this.gson.a(Condition.class);
+                this.condition_adapter = this.gson.getAdapter(Condition.class);
             }
             this.condition_adapter.write(jsonWriter, airportPickupWithFlightDataBookingFlowData.allowUberReserveBooking());
         }
@@ -51,7 +51,7 @@ final class AirportPickupWithFlightDataBookingFlowData_GsonTypeAdapter extends d
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__scheduledRidesMessage_adapter == null) {
-                this.immutableList__scheduledRidesMessage_adapter = this.gson.a(dxv.a(dcv.class, ScheduledRidesMessage.class));
+                this.immutableList__scheduledRidesMessage_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ScheduledRidesMessage.class));
             }
             this.immutableList__scheduledRidesMessage_adapter.write(jsonWriter, airportPickupWithFlightDataBookingFlowData.scheduledRidesMessages());
         }
@@ -94,14 +94,14 @@ final class AirportPickupWithFlightDataBookingFlowData_GsonTypeAdapter extends d
                     builder.originIATACode(jsonReader.nextString());
                 } else if (c == 1) {
                     if (this.condition_adapter == null) {
-                        this.condition_adapter = this.gson.a(Condition.class);
+                        this.condition_adapter = this.gson.getAdapter(Condition.class);
                     }
                     builder.allowUberReserveBooking(this.condition_adapter.read(jsonReader));
                 } else if (c != 2) {
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__scheduledRidesMessage_adapter == null) {
-                        this.immutableList__scheduledRidesMessage_adapter = this.gson.a(dxv.a(dcv.class, ScheduledRidesMessage.class));
+                        this.immutableList__scheduledRidesMessage_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ScheduledRidesMessage.class));
                     }
                     builder.scheduledRidesMessages(this.immutableList__scheduledRidesMessage_adapter.read(jsonReader));
                 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsSessionUuid$Companion {
     private AnalyticsSessionUuid$Companion() {
@@ -10,12 +10,12 @@ public final class AnalyticsSessionUuid$Companion {
     /**
      * The marker argument is ignored; callers such as the owning class pass null.
      */
-    public AnalyticsSessionUuid$Companion(kdz defaultConstructorMarker) {
+    public AnalyticsSessionUuid$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     public final AnalyticsSessionUuid wrap(String str) {
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new AnalyticsSessionUuid(str);
     }
 }

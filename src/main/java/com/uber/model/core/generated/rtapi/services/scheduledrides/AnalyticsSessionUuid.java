@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper for a session id string; the static wrap method builds an instance with the same
@@ -14,7 +14,7 @@ public class AnalyticsSessionUuid extends TypeSafeUuid {
     public static final AnalyticsSessionUuid$Companion Companion = new AnalyticsSessionUuid$Companion(null);
 
     public AnalyticsSessionUuid(String str) {
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 

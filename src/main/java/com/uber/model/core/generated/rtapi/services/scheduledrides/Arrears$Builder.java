@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.generated.rtapi.models.pickup.PickupArrearsData;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable counterpart of Arrears; every setter returns the same instance for chaining.
@@ -15,7 +15,7 @@ public class Arrears$Builder {
     private PickupArrearsData pickupArrearsData;
 
     public Arrears$Builder() {
-        this((String) null, (PaymentArrearsCode) null, (ScheduledRidesGeneralData) null, (PickupArrearsData) null, 15, (kdz) null);
+        this((String) null, (PaymentArrearsCode) null, (ScheduledRidesGeneralData) null, (PickupArrearsData) null, 15, (DefaultConstructorMarker) null);
     }
 
     public Arrears$Builder(String str, PaymentArrearsCode paymentArrearsCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupArrearsData pickupArrearsData2) {
@@ -29,7 +29,7 @@ public class Arrears$Builder {
      * Each set bit of the mask replaces the matching argument with null: 1 message, 2 code, 4
      * data, 8 pickupArrearsData. A mask of 15 nulls all four.
      */
-    public Arrears$Builder(String str, PaymentArrearsCode paymentArrearsCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupArrearsData pickupArrearsData2, int i, kdz defaultConstructorMarker) {
+    public Arrears$Builder(String str, PaymentArrearsCode paymentArrearsCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupArrearsData pickupArrearsData2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : paymentArrearsCode, (i & 4) != 0 ? null : scheduledRidesGeneralData, (i & 8) != 0 ? null : pickupArrearsData2);
     }
 
@@ -50,7 +50,7 @@ public class Arrears$Builder {
     }
 
     public Arrears$Builder code(PaymentArrearsCode paymentArrearsCode) {
-        kec.d(paymentArrearsCode, "code");
+        Intrinsics.checkNotNullParameter(paymentArrearsCode, "code");
         Arrears$Builder arrears$Builder = this;
         arrears$Builder.code = paymentArrearsCode;
         return arrears$Builder;
@@ -66,7 +66,7 @@ public class Arrears$Builder {
     }
 
     public Arrears$Builder message(String str) {
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         Arrears$Builder arrears$Builder = this;
         arrears$Builder.message = str;
         return arrears$Builder;

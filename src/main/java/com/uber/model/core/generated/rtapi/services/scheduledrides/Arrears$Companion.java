@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.generated.rtapi.models.pickup.PickupArrearsData;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Arrears$Companion {
     private Arrears$Companion() {
     }
 
-    public Arrears$Companion(kdz defaultConstructorMarker) {
+    public Arrears$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -17,6 +17,6 @@ public final class Arrears$Companion {
      * until message and code are set.
      */
     public final Arrears$Builder builder() {
-        return new Arrears$Builder((String) null, (PaymentArrearsCode) null, (ScheduledRidesGeneralData) null, (PickupArrearsData) null, 15, (kdz) null);
+        return new Arrears$Builder((String) null, (PaymentArrearsCode) null, (ScheduledRidesGeneralData) null, (PickupArrearsData) null, 15, (DefaultConstructorMarker) null);
     }
 }

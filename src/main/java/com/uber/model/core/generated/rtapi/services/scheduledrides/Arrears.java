@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.pickup.PickupArrearsData;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(Arrears_GsonTypeAdapter.class)
 public class Arrears {
@@ -17,8 +17,8 @@ public class Arrears {
      * message and code are the required fields; data and pickupArrearsData may be null.
      */
     public Arrears(String str, PaymentArrearsCode paymentArrearsCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupArrearsData pickupArrearsData2) {
-        kec.d(str, "message");
-        kec.d(paymentArrearsCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(paymentArrearsCode, "code");
         this.message = str;
         this.code = paymentArrearsCode;
         this.data = scheduledRidesGeneralData;
@@ -36,7 +36,7 @@ public class Arrears {
         if (this != obj) {
             if (obj instanceof Arrears) {
                 Arrears arrears = (Arrears) obj;
-                if (kec.a((Object) message(), (Object) arrears.message()) && kec.a((Object) code(), (Object) arrears.code()) && kec.a((Object) data(), (Object) arrears.data()) && kec.a((Object) pickupArrearsData(), (Object) arrears.pickupArrearsData())) {
+                if (Intrinsics.areEqual((Object) message(), (Object) arrears.message()) && Intrinsics.areEqual((Object) code(), (Object) arrears.code()) && Intrinsics.areEqual((Object) data(), (Object) arrears.data()) && Intrinsics.areEqual((Object) pickupArrearsData(), (Object) arrears.pickupArrearsData())) {
                     return true;
                 }
             }

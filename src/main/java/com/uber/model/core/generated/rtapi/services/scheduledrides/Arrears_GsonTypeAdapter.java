@@ -9,16 +9,16 @@ import com.uber.model.core.generated.rtapi.models.pickup.PickupArrearsData;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class Arrears_GsonTypeAdapter extends dwj<Arrears> {
+final class Arrears_GsonTypeAdapter extends TypeAdapter<Arrears> {
     private final Gson gson;
     // Nested adapters are looked up on first use and kept. volatile makes the stored reference
     // visible to other threads; racing first calls may each look one up.
-    private volatile dwj<PaymentArrearsCode> paymentArrearsCode_adapter;
-    private volatile dwj<PickupArrearsData> pickupArrearsData_adapter;
-    private volatile dwj<ScheduledRidesGeneralData> scheduledRidesGeneralData_adapter;
+    private volatile TypeAdapter<PaymentArrearsCode> paymentArrearsCode_adapter;
+    private volatile TypeAdapter<PickupArrearsData> pickupArrearsData_adapter;
+    private volatile TypeAdapter<ScheduledRidesGeneralData> scheduledRidesGeneralData_adapter;
 
     public Arrears_GsonTypeAdapter(Gson gson2) {
         this.gson = gson2;
@@ -40,7 +40,7 @@ final class Arrears_GsonTypeAdapter extends dwj<Arrears> {
             jsonWriter.nullValue();
         } else {
             if (this.paymentArrearsCode_adapter == null) {
-                this.paymentArrearsCode_adapter = this.gson.a(PaymentArrearsCode.class);
+                this.paymentArrearsCode_adapter = this.gson.getAdapter(PaymentArrearsCode.class);
             }
             this.paymentArrearsCode_adapter.write(jsonWriter, arrears.code());
         }
@@ -49,7 +49,7 @@ final class Arrears_GsonTypeAdapter extends dwj<Arrears> {
             jsonWriter.nullValue();
         } else {
             if (this.scheduledRidesGeneralData_adapter == null) {
-                this.scheduledRidesGeneralData_adapter = this.gson.a(ScheduledRidesGeneralData.class);
+                this.scheduledRidesGeneralData_adapter = this.gson.getAdapter(ScheduledRidesGeneralData.class);
             }
             this.scheduledRidesGeneralData_adapter.write(jsonWriter, arrears.data());
         }
@@ -58,7 +58,7 @@ final class Arrears_GsonTypeAdapter extends dwj<Arrears> {
             jsonWriter.nullValue();
         } else {
             if (this.pickupArrearsData_adapter == null) {
-                this.pickupArrearsData_adapter = this.gson.a(PickupArrearsData.class);
+                this.pickupArrearsData_adapter = this.gson.getAdapter(PickupArrearsData.class);
             }
             this.pickupArrearsData_adapter.write(jsonWriter, arrears.pickupArrearsData());
         }
@@ -106,19 +106,19 @@ final class Arrears_GsonTypeAdapter extends dwj<Arrears> {
                     builder.message(jsonReader.nextString());
                 } else if (c == 1) {
                     if (this.paymentArrearsCode_adapter == null) {
-                        this.paymentArrearsCode_adapter = this.gson.a(PaymentArrearsCode.class);
+                        this.paymentArrearsCode_adapter = this.gson.getAdapter(PaymentArrearsCode.class);
                     }
                     builder.code(this.paymentArrearsCode_adapter.read(jsonReader));
                 } else if (c == 2) {
                     if (this.scheduledRidesGeneralData_adapter == null) {
-                        this.scheduledRidesGeneralData_adapter = this.gson.a(ScheduledRidesGeneralData.class);
+                        this.scheduledRidesGeneralData_adapter = this.gson.getAdapter(ScheduledRidesGeneralData.class);
                     }
                     builder.data(this.scheduledRidesGeneralData_adapter.read(jsonReader));
                 } else if (c != 3) {
                     jsonReader.skipValue();
                 } else {
                     if (this.pickupArrearsData_adapter == null) {
-                        this.pickupArrearsData_adapter = this.gson.a(PickupArrearsData.class);
+                        this.pickupArrearsData_adapter = this.gson.getAdapter(PickupArrearsData.class);
                     }
                     builder.pickupArrearsData(this.pickupArrearsData_adapter.read(jsonReader));
                 }

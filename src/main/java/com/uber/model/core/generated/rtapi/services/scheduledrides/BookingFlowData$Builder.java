@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable counterpart of BookingFlowData; setters return the same instance for chaining.
@@ -13,7 +13,7 @@ public class BookingFlowData$Builder {
     private BookingFlowDataUnionType type;
 
     public BookingFlowData$Builder() {
-        this((AirportPickupBookingFlowData) null, (AirportPickupWithFlightDataBookingFlowData) null, (UberReserveBookingFlowData) null, (BookingFlowDataUnionType) null, 15, (kdz) null);
+        this((AirportPickupBookingFlowData) null, (AirportPickupWithFlightDataBookingFlowData) null, (UberReserveBookingFlowData) null, (BookingFlowDataUnionType) null, 15, (DefaultConstructorMarker) null);
     }
 
     public BookingFlowData$Builder(AirportPickupBookingFlowData airportPickupBookingFlowData, AirportPickupWithFlightDataBookingFlowData airportPickupWithFlightDataBookingFlowData, UberReserveBookingFlowData uberReserveBookingFlowData2, BookingFlowDataUnionType bookingFlowDataUnionType) {
@@ -23,7 +23,7 @@ public class BookingFlowData$Builder {
         this.type = bookingFlowDataUnionType;
     }
 
-    public BookingFlowData$Builder(AirportPickupBookingFlowData airportPickupBookingFlowData, AirportPickupWithFlightDataBookingFlowData airportPickupWithFlightDataBookingFlowData, UberReserveBookingFlowData uberReserveBookingFlowData2, BookingFlowDataUnionType bookingFlowDataUnionType, int i, kdz defaultConstructorMarker) {
+    public BookingFlowData$Builder(AirportPickupBookingFlowData airportPickupBookingFlowData, AirportPickupWithFlightDataBookingFlowData airportPickupWithFlightDataBookingFlowData, UberReserveBookingFlowData uberReserveBookingFlowData2, BookingFlowDataUnionType bookingFlowDataUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // As in BookingFlowData, mask bit 8 supplies DEFAULT_DATA for type while bits 1, 2 and 4
         // supply null. The no-argument constructor passes 15.
         this((i & 1) != 0 ? null : airportPickupBookingFlowData, (i & 2) != 0 ? null : airportPickupWithFlightDataBookingFlowData, (i & 4) != 0 ? null : uberReserveBookingFlowData2, (i & 8) != 0 ? BookingFlowDataUnionType.DEFAULT_DATA : bookingFlowDataUnionType);
@@ -61,7 +61,7 @@ public class BookingFlowData$Builder {
     }
 
     public BookingFlowData$Builder type(BookingFlowDataUnionType bookingFlowDataUnionType) {
-        kec.d(bookingFlowDataUnionType, "type");
+        Intrinsics.checkNotNullParameter(bookingFlowDataUnionType, "type");
         BookingFlowData$Builder bookingFlowData$Builder = this;
         bookingFlowData$Builder.type = bookingFlowDataUnionType;
         return bookingFlowData$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kcv;
-import unnamed.ked;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the text returned by {@link BookingFlowData#toString()}, naming the first union member that is set.
  */
-final class BookingFlowData$toStringLazy$1 extends ked implements kcv<String> {
+final class BookingFlowData$toStringLazy$1 extends Lambda implements Function0<String> {
     final BookingFlowData this$0;
 
     BookingFlowData$toStringLazy$1(BookingFlowData bookingFlowData) {

@@ -2,10 +2,10 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Union holder: type names the active variant and the three member fields hold its payload. The
@@ -13,28 +13,28 @@ import unnamed.kec;
  */
 @GsonSerializable(BookingFlowData_GsonTypeAdapter.class)
 public class BookingFlowData {
-    public static final BookingFlowData$Companion Companion = new BookingFlowData$Companion((kdz) null);
+    public static final BookingFlowData$Companion Companion = new BookingFlowData$Companion((DefaultConstructorMarker) null);
     private final AirportPickupBookingFlowData airportPickupData;
     private final AirportPickupWithFlightDataBookingFlowData airportWithFlightData;
     private final UberReserveBookingFlowData uberReserveBookingFlowData;
-    private final kah toStringLazy;
+    private final Lazy toStringLazy;
     private final BookingFlowDataUnionType type;
 
     public BookingFlowData() {
         // Mask 15 defaults all four arguments: the members to null and type to DEFAULT_DATA.
-        this((AirportPickupBookingFlowData) null, (AirportPickupWithFlightDataBookingFlowData) null, (UberReserveBookingFlowData) null, (BookingFlowDataUnionType) null, 15, (kdz) null);
+        this((AirportPickupBookingFlowData) null, (AirportPickupWithFlightDataBookingFlowData) null, (UberReserveBookingFlowData) null, (BookingFlowDataUnionType) null, 15, (DefaultConstructorMarker) null);
     }
 
     public BookingFlowData(AirportPickupBookingFlowData airportPickupBookingFlowData, AirportPickupWithFlightDataBookingFlowData airportPickupWithFlightDataBookingFlowData, UberReserveBookingFlowData uberReserveBookingFlowData2, BookingFlowDataUnionType bookingFlowDataUnionType) {
-        kec.d(bookingFlowDataUnionType, "type");
+        Intrinsics.checkNotNullParameter(bookingFlowDataUnionType, "type");
         this.airportPickupData = airportPickupBookingFlowData;
         this.airportWithFlightData = airportPickupWithFlightDataBookingFlowData;
         this.uberReserveBookingFlowData = uberReserveBookingFlowData2;
         this.type = bookingFlowDataUnionType;
-        this.toStringLazy = kai.a(new BookingFlowData$toStringLazy$1(this));
+        this.toStringLazy = LazyKt.lazy(new BookingFlowData$toStringLazy$1(this));
     }
 
-    public BookingFlowData(AirportPickupBookingFlowData airportPickupBookingFlowData, AirportPickupWithFlightDataBookingFlowData airportPickupWithFlightDataBookingFlowData, UberReserveBookingFlowData uberReserveBookingFlowData2, BookingFlowDataUnionType bookingFlowDataUnionType, int i, kdz defaultConstructorMarker) {
+    public BookingFlowData(AirportPickupBookingFlowData airportPickupBookingFlowData, AirportPickupWithFlightDataBookingFlowData airportPickupWithFlightDataBookingFlowData, UberReserveBookingFlowData uberReserveBookingFlowData2, BookingFlowDataUnionType bookingFlowDataUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 8 differs from the others by substituting BookingFlowDataUnionType.DEFAULT_DATA for
         // type instead of null, so a defaulted instance always carries a type.
         this((i & 1) != 0 ? null : airportPickupBookingFlowData, (i & 2) != 0 ? null : airportPickupWithFlightDataBookingFlowData, (i & 4) != 0 ? null : uberReserveBookingFlowData2, (i & 8) != 0 ? BookingFlowDataUnionType.DEFAULT_DATA : bookingFlowDataUnionType);
@@ -51,7 +51,7 @@ public class BookingFlowData {
                 BookingFlowData bookingFlowData = (BookingFlowData) obj;
                 // Compares the three members and type only; toStringLazy takes no part in
                 // equality.
-                if (kec.a((Object) airportPickupData(), (Object) bookingFlowData.airportPickupData()) && kec.a((Object) airportWithFlightData(), (Object) bookingFlowData.airportWithFlightData()) && kec.a((Object) uberReserveBookingFlowData(), (Object) bookingFlowData.uberReserveBookingFlowData()) && kec.a((Object) type(), (Object) bookingFlowData.type())) {
+                if (Intrinsics.areEqual((Object) airportPickupData(), (Object) bookingFlowData.airportPickupData()) && Intrinsics.areEqual((Object) airportWithFlightData(), (Object) bookingFlowData.airportWithFlightData()) && Intrinsics.areEqual((Object) uberReserveBookingFlowData(), (Object) bookingFlowData.uberReserveBookingFlowData()) && Intrinsics.areEqual((Object) type(), (Object) bookingFlowData.type())) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * message and code are required and checked on construction. data is optional and may be null.

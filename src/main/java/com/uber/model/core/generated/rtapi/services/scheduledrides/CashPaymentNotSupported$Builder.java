@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unsynchronized mutable builder; each setter returns this for chaining.
@@ -18,20 +18,20 @@ public class CashPaymentNotSupported$Builder {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default.
-    public CashPaymentNotSupported$Builder(String str, PaymentCashPaymentNotSupportedCode cashPaymentNotSupportedCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int defaultsMask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CashPaymentNotSupported$Builder(String str, PaymentCashPaymentNotSupportedCode cashPaymentNotSupportedCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker2) {
         // Every default here is null, so the mask only decides which passed arguments are dropped.
         this((defaultsMask & 1) != 0 ? null : str, (defaultsMask & 2) != 0 ? null : cashPaymentNotSupportedCode, (defaultsMask & 4) != 0 ? null : scheduledRidesGeneralData);
     }
 
     public CashPaymentNotSupported$Builder message(String message) {
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         CashPaymentNotSupported$Builder cashPaymentNotSupported$BuilderMessage = this;
         cashPaymentNotSupported$BuilderMessage.message = message;
         return cashPaymentNotSupported$BuilderMessage;
     }
 
     public CashPaymentNotSupported$Builder code(PaymentCashPaymentNotSupportedCode code) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         CashPaymentNotSupported$Builder cashPaymentNotSupported$BuilderCode = this;
         cashPaymentNotSupported$BuilderCode.code = code;
         return cashPaymentNotSupported$BuilderCode;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CashPaymentNotSupported$Companion {
     private CashPaymentNotSupported$Companion() {
     }
 
-    public CashPaymentNotSupported$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CashPaymentNotSupported$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

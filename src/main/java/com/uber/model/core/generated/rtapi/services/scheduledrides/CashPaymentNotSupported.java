@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable error payload. When built through the builder or read from JSON, message and code are
@@ -16,8 +16,8 @@ public class CashPaymentNotSupported {
     private final String message;
 
     public CashPaymentNotSupported(String message, PaymentCashPaymentNotSupportedCode code, ScheduledRidesGeneralData scheduledRidesGeneralData) {
-        Intrinsics.d(message, "message");
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
         this.data = scheduledRidesGeneralData;

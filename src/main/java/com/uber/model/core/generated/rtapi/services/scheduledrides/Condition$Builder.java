@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unsynchronized builder; setters return this. Built via the no-arg constructor or
@@ -23,14 +23,14 @@ public class Condition$Builder {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default.
-    public Condition$Builder(ConditionType type, Long maximumDurationInSeconds, Long minimumDurationInSeconds, Integer hourOfDayStart, Integer hourOfDayEnd, int defaultsMask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Condition$Builder(ConditionType type, Long maximumDurationInSeconds, Long minimumDurationInSeconds, Integer hourOfDayStart, Integer hourOfDayEnd, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker2) {
         // Same mask rule as Condition: bit 1 restores DEFAULT for type, bits 2 to 16 null the
         // rest.
         this((defaultsMask & 1) != 0 ? ConditionType.DEFAULT : type, (defaultsMask & 2) != 0 ? null : maximumDurationInSeconds, (defaultsMask & 4) != 0 ? null : minimumDurationInSeconds, (defaultsMask & 8) != 0 ? null : hourOfDayStart, (defaultsMask & 16) != 0 ? null : hourOfDayEnd);
     }
 
     public Condition$Builder type(ConditionType type) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         Condition$Builder condition$BuilderType = this;
         condition$BuilderType.type = type;
         return condition$BuilderType;

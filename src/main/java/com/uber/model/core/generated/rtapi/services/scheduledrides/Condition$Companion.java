@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Condition$Companion {
     private Condition$Companion() {
     }
 
-    public Condition$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Condition$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable condition; only type is required, and the defaulting constructors fill it with
@@ -23,7 +23,7 @@ public class Condition {
     private final ConditionType type;
 
     public Condition(ConditionType type, Long maximumDurationInSeconds, Long minimumDurationInSeconds, Integer hourOfDayStart, Integer hourOfDayEnd) {
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.maximumDurationInSeconds = maximumDurationInSeconds;
         this.minimumDurationInSeconds = minimumDurationInSeconds;
@@ -32,7 +32,7 @@ public class Condition {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default.
-    public Condition(ConditionType type, Long maximumDurationInSeconds, Long minimumDurationInSeconds, Integer hourOfDayStart, Integer hourOfDayEnd, int defaultsMask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Condition(ConditionType type, Long maximumDurationInSeconds, Long minimumDurationInSeconds, Integer hourOfDayStart, Integer hourOfDayEnd, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 alone replaces type with DEFAULT; bits 2, 4, 8 and 16 null the two durations and
         // two hours.
         this((defaultsMask & 1) != 0 ? ConditionType.DEFAULT : type, (defaultsMask & 2) != 0 ? null : maximumDurationInSeconds, (defaultsMask & 4) != 0 ? null : minimumDurationInSeconds, (defaultsMask & 8) != 0 ? null : hourOfDayStart, (defaultsMask & 16) != 0 ? null : hourOfDayEnd);

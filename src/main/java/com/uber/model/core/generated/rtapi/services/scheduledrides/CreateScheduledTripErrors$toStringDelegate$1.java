@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kcv;
-import unnamed.ked;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces the text returned by CreateScheduledTripErrors.toString, computed from the instance it
  * was given.
  */
-final class CreateScheduledTripErrors$toStringDelegate$1 extends ked implements kcv<String> {
+final class CreateScheduledTripErrors$toStringDelegate$1 extends Lambda implements Function0<String> {
   /**
    * Read when invoke runs, not when this object is built. Because every field of the errors object
    * is final, the result is the same on each call.

@@ -17,9 +17,9 @@ import com.uber.model.core.generated.rtapi.models.pickup.PickupStoredValueInsuff
 import com.uber.model.core.generated.rtapi.models.pickup.PickupVerificationNeeded;
 
 import unnamed.ApiError;
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kdz;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Error result of creating a scheduled trip: a code plus one slot for each error kind, any of
@@ -27,7 +27,7 @@ import unnamed.kdz;
  * only the first non-null one.
  */
 public class CreateScheduledTripErrors extends ApiError {
-  public static final CreateScheduledTripErrors$Companion Companion = new CreateScheduledTripErrors$Companion((kdz) null);
+  public static final CreateScheduledTripErrors$Companion Companion = new CreateScheduledTripErrors$Companion((DefaultConstructorMarker) null);
   private final BadRequest badRequest;
   /**
    * Package-private rather than private because the toString delegate class in this package reads
@@ -69,7 +69,7 @@ public class CreateScheduledTripErrors extends ApiError {
    * Holds the toString text source. It is built from this instance and read only through the
    * getter below.
    */
-  private final kah toStringDelegate;
+  private final Lazy toStringDelegate;
   private final VehicleViewNotAllowed vehicleViewNotAllowed;
   private final NotFound notFound;
   private final PickupMissingNationalId pickupMissingNationalId;
@@ -135,7 +135,7 @@ public class CreateScheduledTripErrors extends ApiError {
     this.notFound = notFound;
     // Built last, after every field is assigned, so the delegate never sees a field before the
     // constructor has set it.
-    this.toStringDelegate = kai.a(new CreateScheduledTripErrors$toStringDelegate$1(this));
+    this.toStringDelegate = LazyKt.lazy(new CreateScheduledTripErrors$toStringDelegate$1(this));
   }
 
   @Override // unnamed.ApiError
@@ -300,7 +300,7 @@ public class CreateScheduledTripErrors extends ApiError {
   }
 
   // Bits set in i and i2 mark arguments that fall back to null.
-  CreateScheduledTripErrors(String str, BadRequest badRequest2, Unauthenticated unauthenticated2, PickupNotAllowed pickupNotAllowed2, MobileConfirmationRequired mobileConfirmationRequired2, VehicleViewNotAllowed vehicleViewNotAllowed2, AccountBanned accountBanned2, OutsideServiceArea outsideServiceArea2, PickupTimeNotAllowed pickupTimeNotAllowed2, CashPaymentNotSupported cashPaymentNotSupported2, PaymentError paymentError2, InsufficientBalance insufficientBalance2, Arrears arrears2, InvalidPaymentProfile invalidPaymentProfile2, OutOfPolicy outOfPolicy2, PaymentProfileNotAvailable paymentProfileNotAvailable2, CardExpiredBeforePickup cardExpiredBeforePickup2, OverlappingSchedule overlappingSchedule2, ServerError serverError2, InactivePaymentProfile inactivePaymentProfile2, PickupFareExpired pickupFareExpired2, PickupInvalidUpfrontFare pickupInvalidUpfrontFare2, PickupBlockedByBGC pickupBlockedByBGC2, PickupMissingNationalId pickupMissingNationalId2, CommuterBenefitsNotAllowed commuterBenefitsNotAllowed2, PickupStoredValueInsufficient pickupStoredValueInsufficient2, PaymentFraudRisk paymentFraudRisk2, PaymentAuthDeclined paymentAuthDeclined2, PaymentRateLimited paymentRateLimited2, PickupBlockedBySafetyModel pickupBlockedBySafetyModel2, NoCapacityException noCapacityException2, PickupVerificationNeeded pickupVerificationNeeded2, PickupReservationNotAvailable pickupReservationNotAvailable2, PickupCheckoutActionsRequired pickupCheckoutActionsRequired2, PickupAudioRecordingConsentRequired pickupAudioRecordingConsentRequired2, NotFound notFound2, int i, int i2, kdz marker) {
+  CreateScheduledTripErrors(String str, BadRequest badRequest2, Unauthenticated unauthenticated2, PickupNotAllowed pickupNotAllowed2, MobileConfirmationRequired mobileConfirmationRequired2, VehicleViewNotAllowed vehicleViewNotAllowed2, AccountBanned accountBanned2, OutsideServiceArea outsideServiceArea2, PickupTimeNotAllowed pickupTimeNotAllowed2, CashPaymentNotSupported cashPaymentNotSupported2, PaymentError paymentError2, InsufficientBalance insufficientBalance2, Arrears arrears2, InvalidPaymentProfile invalidPaymentProfile2, OutOfPolicy outOfPolicy2, PaymentProfileNotAvailable paymentProfileNotAvailable2, CardExpiredBeforePickup cardExpiredBeforePickup2, OverlappingSchedule overlappingSchedule2, ServerError serverError2, InactivePaymentProfile inactivePaymentProfile2, PickupFareExpired pickupFareExpired2, PickupInvalidUpfrontFare pickupInvalidUpfrontFare2, PickupBlockedByBGC pickupBlockedByBGC2, PickupMissingNationalId pickupMissingNationalId2, CommuterBenefitsNotAllowed commuterBenefitsNotAllowed2, PickupStoredValueInsufficient pickupStoredValueInsufficient2, PaymentFraudRisk paymentFraudRisk2, PaymentAuthDeclined paymentAuthDeclined2, PaymentRateLimited paymentRateLimited2, PickupBlockedBySafetyModel pickupBlockedBySafetyModel2, NoCapacityException noCapacityException2, PickupVerificationNeeded pickupVerificationNeeded2, PickupReservationNotAvailable pickupReservationNotAvailable2, PickupCheckoutActionsRequired pickupCheckoutActionsRequired2, PickupAudioRecordingConsentRequired pickupAudioRecordingConsentRequired2, NotFound notFound2, int i, int i2, DefaultConstructorMarker marker) {
     // Bit k of i covers the k-th argument after str, counting from 1: 2 masks badRequest, and
     // Integer.MIN_VALUE (bit 31) masks pickupVerificationNeeded. Bit 0 of i is never read, so str
     // always passes through unchanged. Bit k of i2 covers argument 32 + k: 1 masks

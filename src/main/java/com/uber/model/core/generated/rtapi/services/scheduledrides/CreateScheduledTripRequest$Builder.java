@@ -14,8 +14,8 @@ import com.uber.model.core.generated.rtapi.services.marketplacerider.ConciergeIn
 import com.uber.model.core.generated.rtapi.services.marketplacerider.HCVInfo;
 import com.uber.model.core.generated.rtapi.services.marketplacerider.PricingPickupParams;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ParameterChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for CreateScheduledTripRequest. Six fields are required by build():
@@ -123,7 +123,7 @@ public class CreateScheduledTripRequest$Builder {
     }
 
     // Default-argument constructor: each set bit in i and i2 replaces the matching argument with null.
-    public CreateScheduledTripRequest$Builder(TimestampInMs timestampInMs, TimestampInMs timestampInMs2, Location location, Location location2, Integer num, VehicleViewInput vehicleViewInput, String str, PaymentProfileUuid paymentProfileUuid, ProfileUuid profileUuid, PaymentInfo paymentInfo, ScheduledRidesType scheduledRidesType, TimestampInMs timestampInMs3, ScheduledRidesShadowOpts scheduledRidesShadowOpts, String str2, Boolean bool, UpfrontFare upfrontFare, PricingAuditLog pricingAuditLog, PricingPickupParams pricingPickupParams, PoolCommuteTripParams poolCommuteTripParams, ExtraCreateTripParams extraCreateTripParams, AnalyticsSessionUuid analyticsSessionUuid, ConciergeInfo conciergeInfo, ClientRequestLocation clientRequestLocation, DateTimeWithTimezone dateTimeWithTimezone, PolicyUuid policyUuid, DeviceData deviceData, RiderPreferences riderPreferences, String str3, JobUuid jobUuid, ReservationUuid reservationUuid, ClientCapabilities clientCapabilities, DriverUuid driverUuid, HCVInfo hCVInfo, FareEstimateInfo fareEstimateInfo, TransitInfo transitInfo, Boolean bool2, RequestSource requestSource, BookingFlowSpecification bookingFlowSpecification, ReferralInfo referralInfo, DateTimeWithTimezone dateTimeWithTimezone2, ClientRequestLocation clientRequestLocation2, int i, int i2, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public CreateScheduledTripRequest$Builder(TimestampInMs timestampInMs, TimestampInMs timestampInMs2, Location location, Location location2, Integer num, VehicleViewInput vehicleViewInput, String str, PaymentProfileUuid paymentProfileUuid, ProfileUuid profileUuid, PaymentInfo paymentInfo, ScheduledRidesType scheduledRidesType, TimestampInMs timestampInMs3, ScheduledRidesShadowOpts scheduledRidesShadowOpts, String str2, Boolean bool, UpfrontFare upfrontFare, PricingAuditLog pricingAuditLog, PricingPickupParams pricingPickupParams, PoolCommuteTripParams poolCommuteTripParams, ExtraCreateTripParams extraCreateTripParams, AnalyticsSessionUuid analyticsSessionUuid, ConciergeInfo conciergeInfo, ClientRequestLocation clientRequestLocation, DateTimeWithTimezone dateTimeWithTimezone, PolicyUuid policyUuid, DeviceData deviceData, RiderPreferences riderPreferences, String str3, JobUuid jobUuid, ReservationUuid reservationUuid, ClientCapabilities clientCapabilities, DriverUuid driverUuid, HCVInfo hCVInfo, FareEstimateInfo fareEstimateInfo, TransitInfo transitInfo, Boolean bool2, RequestSource requestSource, BookingFlowSpecification bookingFlowSpecification, ReferralInfo referralInfo, DateTimeWithTimezone dateTimeWithTimezone2, ClientRequestLocation clientRequestLocation2, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 0 to 30 of i map to the first 31 arguments in order. Bit 31 (Integer.MIN_VALUE)
         // maps to the 32nd argument, driverUuid. Bits 0 to 8 of i2 map to the last nine. For
         // example, i = 5 (bits 0 and 2) nulls only targetPickupTimeMS and pickupLocation. Adding a
@@ -134,25 +134,25 @@ public class CreateScheduledTripRequest$Builder {
     public CreateScheduledTripRequest$Builder targetPickupTimeMS(TimestampInMs targetPickupTimeMS) {
         // Only the setters for required fields check for null on entry. A bad value is caught at
         // the call site instead of later in build().
-        ParameterChecks.checkNotNullParameter(targetPickupTimeMS, "targetPickupTimeMS");
+        Intrinsics.checkNotNullParameter(targetPickupTimeMS, "targetPickupTimeMS");
         this.targetPickupTimeMS = targetPickupTimeMS;
         return this;
     }
 
     public CreateScheduledTripRequest$Builder pickupTimeWindowMS(TimestampInMs pickupTimeWindowMS) {
-        ParameterChecks.checkNotNullParameter(pickupTimeWindowMS, "pickupTimeWindowMS");
+        Intrinsics.checkNotNullParameter(pickupTimeWindowMS, "pickupTimeWindowMS");
         this.pickupTimeWindowMS = pickupTimeWindowMS;
         return this;
     }
 
     public CreateScheduledTripRequest$Builder pickupLocation(Location pickupLocation) {
-        ParameterChecks.checkNotNullParameter(pickupLocation, "pickupLocation");
+        Intrinsics.checkNotNullParameter(pickupLocation, "pickupLocation");
         this.pickupLocation = pickupLocation;
         return this;
     }
 
     public CreateScheduledTripRequest$Builder destinationLocation(Location destinationLocation) {
-        ParameterChecks.checkNotNullParameter(destinationLocation, "destinationLocation");
+        Intrinsics.checkNotNullParameter(destinationLocation, "destinationLocation");
         this.destinationLocation = destinationLocation;
         return this;
     }
@@ -167,7 +167,7 @@ public class CreateScheduledTripRequest$Builder {
     }
 
     public CreateScheduledTripRequest$Builder vehicleView(VehicleViewInput vehicleView) {
-        ParameterChecks.checkNotNullParameter(vehicleView, "vehicleView");
+        Intrinsics.checkNotNullParameter(vehicleView, "vehicleView");
         this.vehicleView = vehicleView;
         return this;
     }

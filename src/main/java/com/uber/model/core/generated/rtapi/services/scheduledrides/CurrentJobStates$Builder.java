@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and chainable, since each setter returns this. build can be called repeatedly, and later
@@ -25,7 +25,7 @@ public class CurrentJobStates$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public CurrentJobStates$Builder(String active, String riderCancel, String fulfill, String serverAbort, int mask, kdz marker) {
+    public CurrentJobStates$Builder(String active, String riderCancel, String fulfill, String serverAbort, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : active, (mask & 2) != 0 ? null : riderCancel, (mask & 4) != 0 ? null : fulfill, (mask & 8) != 0 ? null : serverAbort);
     }
 

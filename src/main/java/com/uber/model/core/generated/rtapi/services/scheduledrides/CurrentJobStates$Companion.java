@@ -1,17 +1,17 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CurrentJobStates$Companion {
     private CurrentJobStates$Companion() {
     }
 
-    public CurrentJobStates$Companion(kdz marker) {
+    public CurrentJobStates$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public final CurrentJobStates$Builder builder() {
         // Mask 15 nulls all four arguments, so every builder starts empty.
-        return new CurrentJobStates$Builder((String) null, (String) null, (String) null, (String) null, 15, (kdz) null);
+        return new CurrentJobStates$Builder((String) null, (String) null, (String) null, (String) null, 15, (DefaultConstructorMarker) null);
     }
 }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with four independent string fields, any of which may be null after construction
@@ -30,7 +30,7 @@ public class CurrentJobStates {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public CurrentJobStates(String active, String riderCancel, String fulfill, String serverAbort, int mask, kdz marker) {
+    public CurrentJobStates(String active, String riderCancel, String fulfill, String serverAbort, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : active, (mask & 2) != 0 ? null : riderCancel, (mask & 4) != 0 ? null : fulfill, (mask & 8) != 0 ? null : serverAbort);
     }
 
@@ -61,7 +61,7 @@ public class CurrentJobStates {
                 CurrentJobStates currentJobStates = (CurrentJobStates) obj;
                 // All four fields must match. equals and hashCode read the same fields, so a new
                 // field has to be added to both.
-                if (!kec.a((Object) active(), (Object) currentJobStates.active()) || !kec.a((Object) riderCancel(), (Object) currentJobStates.riderCancel()) || !kec.a((Object) fulfill(), (Object) currentJobStates.fulfill()) || !kec.a((Object) serverAbort(), (Object) currentJobStates.serverAbort())) {
+                if (!Intrinsics.areEqual((Object) active(), (Object) currentJobStates.active()) || !Intrinsics.areEqual((Object) riderCancel(), (Object) currentJobStates.riderCancel()) || !Intrinsics.areEqual((Object) fulfill(), (Object) currentJobStates.fulfill()) || !Intrinsics.areEqual((Object) serverAbort(), (Object) currentJobStates.serverAbort())) {
                     return false;
                 }
                 return true;

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count of 1 matches the single Gson parameter of the constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class CurrentJobStates_GsonTypeAdapter extends dwj<CurrentJobStates> {
+final class CurrentJobStates_GsonTypeAdapter extends TypeAdapter<CurrentJobStates> {
     private final Gson gson;
 
     public CurrentJobStates_GsonTypeAdapter(Gson gson) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and chainable. build passes the current values, so the builder can be reused without
@@ -21,7 +21,7 @@ public class DateTimeWithTimezone$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public DateTimeWithTimezone$Builder(String isoString, String timezoneID, int mask, kdz marker) {
+    public DateTimeWithTimezone$Builder(String isoString, String timezoneID, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : isoString, (mask & 2) != 0 ? null : timezoneID);
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the date-time text and the zone id as given. Nothing here parses or checks either string,
@@ -26,7 +26,7 @@ public class DateTimeWithTimezone {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public DateTimeWithTimezone(String isoString, String timezoneID, int mask, kdz marker) {
+    public DateTimeWithTimezone(String isoString, String timezoneID, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : isoString, (mask & 2) != 0 ? null : timezoneID);
     }
 
@@ -48,7 +48,7 @@ public class DateTimeWithTimezone {
             if (obj instanceof DateTimeWithTimezone) {
                 DateTimeWithTimezone dateTimeWithTimezone = (DateTimeWithTimezone) obj;
                 // Both fields must match. Keep this in step with hashCode.
-                if (!kec.a((Object) isoString(), (Object) dateTimeWithTimezone.isoString()) || !kec.a((Object) timezoneID(), (Object) dateTimeWithTimezone.timezoneID())) {
+                if (!Intrinsics.areEqual((Object) isoString(), (Object) dateTimeWithTimezone.isoString()) || !Intrinsics.areEqual((Object) timezoneID(), (Object) dateTimeWithTimezone.timezoneID())) {
                     return false;
                 }
                 return true;

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class DateTimeWithTimezone_GsonTypeAdapter extends dwj<DateTimeWithTimezone> {
+final class DateTimeWithTimezone_GsonTypeAdapter extends TypeAdapter<DateTimeWithTimezone> {
     private final Gson gson;
 
     public DateTimeWithTimezone_GsonTypeAdapter(Gson gson) {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DefaultBookingFlowData$Companion {
     private DefaultBookingFlowData$Companion() {
     }
 
-    public DefaultBookingFlowData$Companion(kdz marker) {
+    public DefaultBookingFlowData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

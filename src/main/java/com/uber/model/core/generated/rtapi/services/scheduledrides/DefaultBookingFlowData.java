@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries no data on the wire: the adapter writes an empty object and ignores every key it reads.
@@ -27,7 +27,7 @@ public class DefaultBookingFlowData {
     }
 
     // A set bit 1 in mask replaces the argument with null.
-    public DefaultBookingFlowData(Boolean syntheticFieldDoNotUse, int mask, kdz marker) {
+    public DefaultBookingFlowData(Boolean syntheticFieldDoNotUse, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : syntheticFieldDoNotUse);
     }
 
@@ -46,7 +46,7 @@ public class DefaultBookingFlowData {
                 DefaultBookingFlowData defaultBookingFlowData = (DefaultBookingFlowData) obj;
                 // Only this field is compared. Instances from the builder or adapter all hold null
                 // here.
-                if (!kec.a(getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_scheduledrides__scheduledrides_src_main(), (Object) defaultBookingFlowData.getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_scheduledrides__scheduledrides_src_main())) {
+                if (!Intrinsics.areEqual(getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_scheduledrides__scheduledrides_src_main(), (Object) defaultBookingFlowData.getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_scheduledrides__scheduledrides_src_main())) {
                     return false;
                 }
                 return true;

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class DefaultBookingFlowData_GsonTypeAdapter extends dwj<DefaultBookingFlowData> {
+final class DefaultBookingFlowData_GsonTypeAdapter extends TypeAdapter<DefaultBookingFlowData> {
     private final Gson gson;
 
     public DefaultBookingFlowData_GsonTypeAdapter(Gson gson) {

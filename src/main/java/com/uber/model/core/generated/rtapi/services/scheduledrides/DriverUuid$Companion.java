@@ -1,19 +1,19 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DriverUuid$Companion {
     private DriverUuid$Companion() {
     }
 
-    public DriverUuid$Companion(kdz marker) {
+    public DriverUuid$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public final DriverUuid wrap(String value) {
         // Same check as the constructor, so both entry points treat input alike.
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new DriverUuid(value);
     }
 }

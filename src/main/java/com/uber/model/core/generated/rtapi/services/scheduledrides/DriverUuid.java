@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(DriverUuid_GsonTypeAdapter.class)
 public class DriverUuid extends TypeSafeUuid {
@@ -15,7 +15,7 @@ public class DriverUuid extends TypeSafeUuid {
 
     // Runs the null check before the superclass constructor is called.
     private static String checkValue(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value;
     }
 

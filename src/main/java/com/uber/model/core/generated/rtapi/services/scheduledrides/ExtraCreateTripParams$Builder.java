@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and chainable. It starts with isUpsell null, and passing null to the setter returns it
@@ -18,7 +18,7 @@ public class ExtraCreateTripParams$Builder {
     }
 
     // A set bit 1 in mask replaces the argument with null.
-    public ExtraCreateTripParams$Builder(Boolean isUpsell, int mask, kdz marker) {
+    public ExtraCreateTripParams$Builder(Boolean isUpsell, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : isUpsell);
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ExtraCreateTripParams_GsonTypeAdapter.class)
 public class ExtraCreateTripParams {
@@ -23,7 +23,7 @@ public class ExtraCreateTripParams {
     }
 
     // A set bit 1 in mask replaces the argument with null.
-    public ExtraCreateTripParams(Boolean isUpsell, int mask, kdz marker) {
+    public ExtraCreateTripParams(Boolean isUpsell, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : isUpsell);
     }
 
@@ -38,7 +38,7 @@ public class ExtraCreateTripParams {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ExtraCreateTripParams) && kec.a((Object) isUpsell(), (Object) ((ExtraCreateTripParams) obj).isUpsell());
+            return (obj instanceof ExtraCreateTripParams) && Intrinsics.areEqual((Object) isUpsell(), (Object) ((ExtraCreateTripParams) obj).isUpsell());
         }
         return true;
     }

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.fareestimate.FareEstimate;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class FareEstimateResponse_GsonTypeAdapter extends TypeAdapter<FareEstimateResponse> {

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects fields for Feasibilities. Only the list is required, and it is checked both when set
@@ -21,7 +21,7 @@ public class Feasibilities$Builder {
      * Rejects null, but the list stays unset if this setter is never called.
      */
     public Feasibilities$Builder feasibilities(List<? extends Feasibility> feasibilities) {
-        Intrinsics.checkParameterIsNotNull(feasibilities, "feasibilities");
+        Intrinsics.checkNotNullParameter(feasibilities, "feasibilities");
         this.feasibilities = feasibilities;
         return (Feasibilities$Builder)this;
     }

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(Feasibilities_GsonTypeAdapter.class)
 public class Feasibilities {
@@ -37,7 +37,7 @@ public class Feasibilities {
     public Feasibilities(ImmutableList<Feasibility> feasibilities, BookingFlowType bookingFlowType, BookingFlowData bookingFlowData, String pickupTimezoneID) {
         super();
         // Rejects a null list; the other three fields may be null.
-        Intrinsics.checkParameterIsNotNull(feasibilities, "feasibilities");
+        Intrinsics.checkNotNullParameter(feasibilities, "feasibilities");
         this.feasibilities = feasibilities;
         this.bookingFlowType = bookingFlowType;
         this.bookingFlowData = bookingFlowData;

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class Feasibilities_GsonTypeAdapter extends TypeAdapter<Feasibilities> {
@@ -41,7 +41,7 @@ final class Feasibilities_GsonTypeAdapter extends TypeAdapter<Feasibilities> {
             if (this.immutableList__feasibility_adapter == null) {
                // Looked up by the parameterized type ImmutableList<Feasibility> so gson knows the
                // element type.
-               adapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, Feasibility.class));
+               adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Feasibility.class));
                this.immutableList__feasibility_adapter = (TypeAdapter)adapter;
             }
 
@@ -118,7 +118,7 @@ final class Feasibilities_GsonTypeAdapter extends TypeAdapter<Feasibilities> {
                case 0:
                   TypeAdapter adapter;
                   if (this.immutableList__feasibility_adapter == null) {
-                     adapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, Feasibility.class));
+                     adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Feasibility.class));
                      this.immutableList__feasibility_adapter = (TypeAdapter)adapter;
                   }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.generated.rtapi.models.vehicleview.VehicleView;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a mutable builder whose setters return this for chaining. Only vehicleView is checked
@@ -25,7 +25,7 @@ public class Feasibility$Builder {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public Feasibility$Builder(VehicleView vehicleView, Integer num, ScheduledRidesMessage scheduledRidesMessage, ScheduledRidesType scheduledRidesType, ScheduledRidesLegalMessage scheduledRidesLegalMessage, int i, kdz defaultConstructorMarker) {
+    public Feasibility$Builder(VehicleView vehicleView, Integer num, ScheduledRidesMessage scheduledRidesMessage, ScheduledRidesType scheduledRidesType, ScheduledRidesLegalMessage scheduledRidesLegalMessage, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is vehicleView, 2 is id, 4 is scheduledRidesMessage, 8 is scheduledRidesType and
         // 16 is scheduledRidesLegalMessage.
         this((i & 1) != 0 ? null : vehicleView,
@@ -43,7 +43,7 @@ public class Feasibility$Builder {
     public Feasibility$Builder vehicleView(VehicleView vehicleView) {
         // This is the only setter with the kec.d check. The other setters accept null, which
         // clears that field.
-        kec.d(vehicleView, "vehicleView");
+        Intrinsics.checkNotNullParameter(vehicleView, "vehicleView");
         this.vehicleView = vehicleView;
         return this;
     }

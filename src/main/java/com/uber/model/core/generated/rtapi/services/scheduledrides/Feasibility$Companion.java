@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Feasibility$Companion {
     private Feasibility$Companion() {
     }
 
-    public Feasibility$Companion(kdz defaultConstructorMarker) {
+    public Feasibility$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.vehicleview.VehicleView;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this class through Feasibility_GsonTypeAdapter, which the annotation links
@@ -24,7 +24,7 @@ public class Feasibility {
     public Feasibility(VehicleView vehicleView, Integer id, ScheduledRidesMessage scheduledRidesMessage, ScheduledRidesType scheduledRidesType, ScheduledRidesLegalMessage scheduledRidesLegalMessage) {
         // The kec.d check covers only vehicleView. The other four arguments are stored as given,
         // null included.
-        kec.d(vehicleView, "vehicleView");
+        Intrinsics.checkNotNullParameter(vehicleView, "vehicleView");
         this.vehicleView = vehicleView;
         this.id = id;
         this.scheduledRidesMessage = scheduledRidesMessage;
@@ -66,7 +66,7 @@ public class Feasibility {
         if (this != other) {
             if (other instanceof Feasibility) {
                 Feasibility feasibility = (Feasibility) other;
-                if (kec.a(vehicleView(), feasibility.vehicleView()) && kec.a(id(), feasibility.id()) && kec.a(scheduledRidesMessage(), feasibility.scheduledRidesMessage()) && kec.a(scheduledRidesType(), feasibility.scheduledRidesType()) && kec.a(scheduledRidesLegalMessage(), feasibility.scheduledRidesLegalMessage())) {
+                if (Intrinsics.areEqual(vehicleView(), feasibility.vehicleView()) && Intrinsics.areEqual(id(), feasibility.id()) && Intrinsics.areEqual(scheduledRidesMessage(), feasibility.scheduledRidesMessage()) && Intrinsics.areEqual(scheduledRidesType(), feasibility.scheduledRidesType()) && Intrinsics.areEqual(scheduledRidesLegalMessage(), feasibility.scheduledRidesLegalMessage())) {
                     return true;
                 }
             }

@@ -9,17 +9,17 @@ import com.uber.model.core.generated.rtapi.models.vehicleview.VehicleView;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class Feasibility_GsonTypeAdapter extends dwj<Feasibility> {
+final class Feasibility_GsonTypeAdapter extends TypeAdapter<Feasibility> {
     // Each field adapter is filled on first use and then reused. Volatile makes a filled field
     // visible to other threads, but racing threads may both fill it and the later write wins.
-    private volatile dwj<ScheduledRidesLegalMessage> scheduledRidesLegalMessage_adapter;
-    private volatile dwj<ScheduledRidesMessage> scheduledRidesMessage_adapter;
-    private volatile dwj<ScheduledRidesType> scheduledRidesType_adapter;
+    private volatile TypeAdapter<ScheduledRidesLegalMessage> scheduledRidesLegalMessage_adapter;
+    private volatile TypeAdapter<ScheduledRidesMessage> scheduledRidesMessage_adapter;
+    private volatile TypeAdapter<ScheduledRidesType> scheduledRidesType_adapter;
     private final Gson gson;
-    private volatile dwj<VehicleView> vehicleView_adapter;
+    private volatile TypeAdapter<VehicleView> vehicleView_adapter;
 
     public Feasibility_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -39,7 +39,7 @@ final class Feasibility_GsonTypeAdapter extends dwj<Feasibility> {
             jsonWriter.nullValue();
         } else {
             if (this.vehicleView_adapter == null) {
-                this.vehicleView_adapter = this.gson.a(VehicleView.class);
+                this.vehicleView_adapter = this.gson.getAdapter(VehicleView.class);
             }
             this.vehicleView_adapter.write(jsonWriter, feasibility.vehicleView());
         }
@@ -52,7 +52,7 @@ final class Feasibility_GsonTypeAdapter extends dwj<Feasibility> {
             jsonWriter.nullValue();
         } else {
             if (this.scheduledRidesMessage_adapter == null) {
-                this.scheduledRidesMessage_adapter = this.gson.a(ScheduledRidesMessage.class);
+                this.scheduledRidesMessage_adapter = this.gson.getAdapter(ScheduledRidesMessage.class);
             }
             this.scheduledRidesMessage_adapter.write(jsonWriter, feasibility.scheduledRidesMessage());
         }
@@ -61,7 +61,7 @@ final class Feasibility_GsonTypeAdapter extends dwj<Feasibility> {
             jsonWriter.nullValue();
         } else {
             if (this.scheduledRidesType_adapter == null) {
-                this.scheduledRidesType_adapter = this.gson.a(ScheduledRidesType.class);
+                this.scheduledRidesType_adapter = this.gson.getAdapter(ScheduledRidesType.class);
             }
             this.scheduledRidesType_adapter.write(jsonWriter, feasibility.scheduledRidesType());
         }
@@ -70,7 +70,7 @@ final class Feasibility_GsonTypeAdapter extends dwj<Feasibility> {
             jsonWriter.nullValue();
         } else {
             if (this.scheduledRidesLegalMessage_adapter == null) {
-                this.scheduledRidesLegalMessage_adapter = this.gson.a(ScheduledRidesLegalMessage.class);
+                this.scheduledRidesLegalMessage_adapter = this.gson.getAdapter(ScheduledRidesLegalMessage.class);
             }
             this.scheduledRidesLegalMessage_adapter.write(jsonWriter, feasibility.scheduledRidesLegalMessage());
         }
@@ -99,7 +99,7 @@ final class Feasibility_GsonTypeAdapter extends dwj<Feasibility> {
                 switch (nextName) {
                     case "vehicleView":
                         if (this.vehicleView_adapter == null) {
-                            this.vehicleView_adapter = this.gson.a(VehicleView.class);
+                            this.vehicleView_adapter = this.gson.getAdapter(VehicleView.class);
                         }
                         builder.vehicleView(this.vehicleView_adapter.read(jsonReader));
                         break;
@@ -110,19 +110,19 @@ final class Feasibility_GsonTypeAdapter extends dwj<Feasibility> {
                         break;
                     case "scheduledRidesMessage":
                         if (this.scheduledRidesMessage_adapter == null) {
-                            this.scheduledRidesMessage_adapter = this.gson.a(ScheduledRidesMessage.class);
+                            this.scheduledRidesMessage_adapter = this.gson.getAdapter(ScheduledRidesMessage.class);
                         }
                         builder.scheduledRidesMessage(this.scheduledRidesMessage_adapter.read(jsonReader));
                         break;
                     case "scheduledRidesType":
                         if (this.scheduledRidesType_adapter == null) {
-                            this.scheduledRidesType_adapter = this.gson.a(ScheduledRidesType.class);
+                            this.scheduledRidesType_adapter = this.gson.getAdapter(ScheduledRidesType.class);
                         }
                         builder.scheduledRidesType(this.scheduledRidesType_adapter.read(jsonReader));
                         break;
                     case "scheduledRidesLegalMessage":
                         if (this.scheduledRidesLegalMessage_adapter == null) {
-                            this.scheduledRidesLegalMessage_adapter = this.gson.a(ScheduledRidesLegalMessage.class);
+                            this.scheduledRidesLegalMessage_adapter = this.gson.getAdapter(ScheduledRidesLegalMessage.class);
                         }
                         builder.scheduledRidesLegalMessage(this.scheduledRidesLegalMessage_adapter.read(jsonReader));
                         break;

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class GetUpsellOffersResponse$Builder {
     /**
@@ -19,7 +19,7 @@ public class GetUpsellOffersResponse$Builder {
     }
 
     // Bit 1 of i replaces the list argument with null.
-    public GetUpsellOffersResponse$Builder(List list, int i, kdz defaultConstructorMarker) {
+    public GetUpsellOffersResponse$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : list);
     }
 
@@ -30,7 +30,7 @@ public class GetUpsellOffersResponse$Builder {
 
     public GetUpsellOffersResponse$Builder upsellOffers(List<? extends UpsellOffer> upsellOffers) {
         // Unlike the field, this setter applies the kec.d check to its argument.
-        kec.d(upsellOffers, "upsellOffers");
+        Intrinsics.checkNotNullParameter(upsellOffers, "upsellOffers");
         this.upsellOffers = upsellOffers;
         return this;
     }
@@ -41,7 +41,7 @@ public class GetUpsellOffersResponse$Builder {
     public GetUpsellOffersResponse build() {
         List<? extends UpsellOffer> list = this.upsellOffers;
         if (list != null) {
-            dcv copy = dcv.a((Collection) list);
+            ImmutableList copy = ImmutableList.copyOf((Collection) list);
             if (copy != null) {
                 return new GetUpsellOffersResponse(copy);
             }

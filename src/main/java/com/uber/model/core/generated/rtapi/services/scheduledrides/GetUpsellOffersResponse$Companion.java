@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetUpsellOffersResponse$Companion {
     private GetUpsellOffersResponse$Companion() {
     }
 
-    public GetUpsellOffersResponse$Companion(kdz defaultConstructorMarker) {
+    public GetUpsellOffersResponse$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this class through GetUpsellOffersResponse_GsonTypeAdapter.
@@ -15,14 +15,14 @@ public class GetUpsellOffersResponse {
      * This is the only field and it is required. The constructor applies the kec.d check, and
      * equals, hashCode and toString use only this list.
      */
-    private final dcv<UpsellOffer> upsellOffers;
+    private final ImmutableList<UpsellOffer> upsellOffers;
 
-    public GetUpsellOffersResponse(dcv<UpsellOffer> upsellOffers) {
-        kec.d(upsellOffers, "upsellOffers");
+    public GetUpsellOffersResponse(ImmutableList<UpsellOffer> upsellOffers) {
+        Intrinsics.checkNotNullParameter(upsellOffers, "upsellOffers");
         this.upsellOffers = upsellOffers;
     }
 
-    public dcv<UpsellOffer> upsellOffers() {
+    public ImmutableList<UpsellOffer> upsellOffers() {
         return this.upsellOffers;
     }
 
@@ -34,7 +34,7 @@ public class GetUpsellOffersResponse {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof GetUpsellOffersResponse) {
-                if (kec.a(upsellOffers(), ((GetUpsellOffersResponse) other).upsellOffers())) {
+                if (Intrinsics.areEqual(upsellOffers(), ((GetUpsellOffersResponse) other).upsellOffers())) {
                     return true;
                 }
             }
@@ -45,7 +45,7 @@ public class GetUpsellOffersResponse {
 
     @Override
     public int hashCode() {
-        dcv<UpsellOffer> upsellOffers = upsellOffers();
+        ImmutableList<UpsellOffer> upsellOffers = upsellOffers();
         // This matches equals, which uses only this field. A null list hashes to 0.
         return upsellOffers != null ? upsellOffers.hashCode() : 0;
     }

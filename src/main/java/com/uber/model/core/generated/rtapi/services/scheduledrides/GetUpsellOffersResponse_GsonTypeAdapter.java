@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class GetUpsellOffersResponse_GsonTypeAdapter extends dwj<GetUpsellOffersResponse> {
+final class GetUpsellOffersResponse_GsonTypeAdapter extends TypeAdapter<GetUpsellOffersResponse> {
     private final Gson gson;
     // This adapter is filled on first read or write and then reused. The field is volatile but
     // unsynchronized, so racing threads may both fill it.
-    private volatile dwj<dcv<UpsellOffer>> upsellOffers_adapter;
+    private volatile TypeAdapter<ImmutableList<UpsellOffer>> upsellOffers_adapter;
 
     public GetUpsellOffersResponse_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -36,7 +36,7 @@ final class GetUpsellOffersResponse_GsonTypeAdapter extends dwj<GetUpsellOffersR
             jsonWriter.nullValue();
         } else {
             if (this.upsellOffers_adapter == null) {
-                this.upsellOffers_adapter = this.gson.a(dxv.a(dcv.class, UpsellOffer.class));
+                this.upsellOffers_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpsellOffer.class));
             }
             this.upsellOffers_adapter.write(jsonWriter, getUpsellOffersResponse.upsellOffers());
         }
@@ -60,7 +60,7 @@ final class GetUpsellOffersResponse_GsonTypeAdapter extends dwj<GetUpsellOffersR
                 jsonReader.nextNull();
             } else if (nextName.equals("upsellOffers")) {
                 if (this.upsellOffers_adapter == null) {
-                    this.upsellOffers_adapter = this.gson.a(dxv.a(dcv.class, UpsellOffer.class));
+                    this.upsellOffers_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpsellOffer.class));
                 }
                 builder.upsellOffers(this.upsellOffers_adapter.read(jsonReader));
             } else {

@@ -1,20 +1,20 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HotspotUuid$Companion {
     private HotspotUuid$Companion() {
     }
 
-    public HotspotUuid$Companion(kdz defaultConstructorMarker) {
+    public HotspotUuid$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     public final HotspotUuid wrap(String str) {
         // This uses the same kec.d check and name "value" as the constructor, so both paths report
         // alike.
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new HotspotUuid(str);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(HotspotUuid_GsonTypeAdapter.class)
 public class HotspotUuid extends TypeSafeUuid {
@@ -18,7 +18,7 @@ public class HotspotUuid extends TypeSafeUuid {
 
     // Runs the null check before the superclass constructor sees the value.
     private static String requireValue(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value;
     }
 

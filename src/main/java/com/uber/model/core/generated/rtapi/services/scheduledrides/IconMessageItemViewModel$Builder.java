@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 import com.uber.model.core.generated.types.common.ui_component.RichText;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder with no checks: every setter accepts null, and build() never fails because every

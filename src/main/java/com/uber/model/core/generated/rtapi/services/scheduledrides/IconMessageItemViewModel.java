@@ -4,8 +4,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 import com.uber.model.core.generated.types.common.ui_component.RichText;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view model in which every field is optional and may be null. The annotation names the

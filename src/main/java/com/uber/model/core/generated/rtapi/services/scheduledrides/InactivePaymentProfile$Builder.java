@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder whose fields may stay null until build(), which enforces the required ones.
@@ -22,14 +22,14 @@ public class InactivePaymentProfile$Builder {
      * Throws at once on null, so a set message cannot be cleared back to null.
      */
     public InactivePaymentProfile$Builder message(String str) {
-        Intrinsics.checkParameterIsNotNull(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         InactivePaymentProfile$Builder builder = this;
         builder.message = str;
         return builder;
     }
 
     public InactivePaymentProfile$Builder code(PaymentInactivePaymentProfileCode paymentInactivePaymentProfileCode) {
-        Intrinsics.checkParameterIsNotNull(paymentInactivePaymentProfileCode, "code");
+        Intrinsics.checkNotNullParameter(paymentInactivePaymentProfileCode, "code");
         InactivePaymentProfile$Builder builder = this;
         builder.code = paymentInactivePaymentProfileCode;
         return builder;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable payload in which message and code are both required and never null after construction.
@@ -61,8 +61,8 @@ public class InactivePaymentProfile {
      * Rejects a null message or code at once, naming the parameter.
      */
     public InactivePaymentProfile(String str, PaymentInactivePaymentProfileCode paymentInactivePaymentProfileCode) {
-        Intrinsics.checkParameterIsNotNull(str, "message");
-        Intrinsics.checkParameterIsNotNull(paymentInactivePaymentProfileCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(paymentInactivePaymentProfileCode, "code");
         this.message = str;
         this.code = paymentInactivePaymentProfileCode;
     }

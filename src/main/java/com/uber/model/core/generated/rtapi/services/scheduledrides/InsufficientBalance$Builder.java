@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.generated.rtapi.models.pickup.PickupInsufficientBalanceData;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects the four fields. Nothing is validated until build(), except by the message and code
@@ -29,14 +29,14 @@ public class InsufficientBalance$Builder {
      * Throws at once on null, so a required field cannot be cleared once set.
      */
     public InsufficientBalance$Builder message(String str) {
-        Intrinsics.checkParameterIsNotNull(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         InsufficientBalance$Builder builder = this;
         builder.message = str;
         return builder;
     }
 
     public InsufficientBalance$Builder code(PaymentInsufficientBalanceCode paymentInsufficientBalanceCode) {
-        Intrinsics.checkParameterIsNotNull(paymentInsufficientBalanceCode, "code");
+        Intrinsics.checkNotNullParameter(paymentInsufficientBalanceCode, "code");
         InsufficientBalance$Builder builder = this;
         builder.code = paymentInsufficientBalanceCode;
         return builder;

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.pickup.PickupInsufficientBalanceData;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable payload: message and code are required and non-null, while data and
@@ -80,8 +80,8 @@ public class InsufficientBalance {
      * through as given.
      */
     public InsufficientBalance(String str, PaymentInsufficientBalanceCode paymentInsufficientBalanceCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupInsufficientBalanceData pickupInsufficientBalanceData) {
-        Intrinsics.checkParameterIsNotNull(str, "message");
-        Intrinsics.checkParameterIsNotNull(paymentInsufficientBalanceCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(paymentInsufficientBalanceCode, "code");
         this.message = str;
         this.code = paymentInsufficientBalanceCode;
         this.data = scheduledRidesGeneralData;

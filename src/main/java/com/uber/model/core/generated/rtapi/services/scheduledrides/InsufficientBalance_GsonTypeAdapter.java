@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.pickup.PickupInsufficientBalan
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for InsufficientBalance. The annotation records that its constructor takes one

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable collector whose fields may stay null until build(), which rejects a missing message or
@@ -14,17 +14,17 @@ public class MobileConfirmationRequired$Builder {
 
     public MobileConfirmationRequired$Builder() {
         // Mask 7 = 1|2|4 clears all three arguments, so the builder starts empty.
-        this((String) null, (MobileConfirmationRequiredCode) null, (ScheduledRidesGeneralData) null, 7, (kdz) null);
+        this((String) null, (MobileConfirmationRequiredCode) null, (ScheduledRidesGeneralData) null, 7, (DefaultConstructorMarker) null);
     }
 
     public MobileConfirmationRequired$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }
 
     public MobileConfirmationRequired$Builder code(MobileConfirmationRequiredCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }
@@ -57,7 +57,7 @@ public class MobileConfirmationRequired$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public MobileConfirmationRequired$Builder(String message, MobileConfirmationRequiredCode code, ScheduledRidesGeneralData data, int mask, kdz marker) {
+    public MobileConfirmationRequired$Builder(String message, MobileConfirmationRequiredCode code, ScheduledRidesGeneralData data, int mask, DefaultConstructorMarker marker) {
         // Each bit maps to one argument in order. For example, mask 5 (1|4) nulls message and data
         // and keeps only code.
         this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : code, (mask & 4) != 0 ? null : data);

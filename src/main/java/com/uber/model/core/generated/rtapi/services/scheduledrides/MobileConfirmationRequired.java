@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable payload. The constructor passes message and code through kec.d, but data gets no such
@@ -11,14 +11,14 @@ import unnamed.kec;
  */
 @GsonSerializable(MobileConfirmationRequired_GsonTypeAdapter.class)
 public class MobileConfirmationRequired {
-    public static final MobileConfirmationRequired$Companion Companion = new MobileConfirmationRequired$Companion((kdz) null);
+    public static final MobileConfirmationRequired$Companion Companion = new MobileConfirmationRequired$Companion((DefaultConstructorMarker) null);
     private final String message;
     private final MobileConfirmationRequiredCode code;
     private final ScheduledRidesGeneralData data;
 
     public MobileConfirmationRequired(String message, MobileConfirmationRequiredCode code, ScheduledRidesGeneralData data) {
-        kec.d(message, "message");
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
         this.data = data;
@@ -48,7 +48,7 @@ public class MobileConfirmationRequired {
                 MobileConfirmationRequired mobileConfirmationRequired = (MobileConfirmationRequired) other;
                 // All three fields must match under kec.a. An object of any other type is never
                 // equal.
-                if (kec.a((Object) message(), (Object) mobileConfirmationRequired.message()) && kec.a((Object) code(), (Object) mobileConfirmationRequired.code()) && kec.a((Object) data(), (Object) mobileConfirmationRequired.data())) {
+                if (Intrinsics.areEqual((Object) message(), (Object) mobileConfirmationRequired.message()) && Intrinsics.areEqual((Object) code(), (Object) mobileConfirmationRequired.code()) && Intrinsics.areEqual((Object) data(), (Object) mobileConfirmationRequired.data())) {
                     return true;
                 }
             }

@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps MobileConfirmationRequired to a JSON object with keys message, code and data. Nested
  * adapters are fetched from gson on first use.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class MobileConfirmationRequired_GsonTypeAdapter extends dwj<MobileConfirmationRequired> {
+final class MobileConfirmationRequired_GsonTypeAdapter extends TypeAdapter<MobileConfirmationRequired> {
     private final Gson gson;
     // These fields are volatile so a cached adapter set by one thread is seen by others. Two
     // threads may still both fetch it on first use, and the last write stays.
-    private volatile dwj<MobileConfirmationRequiredCode> mobileConfirmationRequiredCode_adapter;
-    private volatile dwj<ScheduledRidesGeneralData> scheduledRidesGeneralData_adapter;
+    private volatile TypeAdapter<MobileConfirmationRequiredCode> mobileConfirmationRequiredCode_adapter;
+    private volatile TypeAdapter<ScheduledRidesGeneralData> scheduledRidesGeneralData_adapter;
 
     public MobileConfirmationRequired_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -41,7 +41,7 @@ final class MobileConfirmationRequired_GsonTypeAdapter extends dwj<MobileConfirm
             jsonWriter.nullValue();
         } else {
             if (this.mobileConfirmationRequiredCode_adapter == null) {
-                this.mobileConfirmationRequiredCode_adapter = this.gson.a(MobileConfirmationRequiredCode.class);
+                this.mobileConfirmationRequiredCode_adapter = this.gson.getAdapter(MobileConfirmationRequiredCode.class);
             }
             this.mobileConfirmationRequiredCode_adapter.write(jsonWriter, mobileConfirmationRequired.code());
         }
@@ -51,7 +51,7 @@ final class MobileConfirmationRequired_GsonTypeAdapter extends dwj<MobileConfirm
             jsonWriter.nullValue();
         } else {
             if (this.scheduledRidesGeneralData_adapter == null) {
-                this.scheduledRidesGeneralData_adapter = this.gson.a(ScheduledRidesGeneralData.class);
+                this.scheduledRidesGeneralData_adapter = this.gson.getAdapter(ScheduledRidesGeneralData.class);
             }
             this.scheduledRidesGeneralData_adapter.write(jsonWriter, mobileConfirmationRequired.data());
         }
@@ -100,13 +100,13 @@ final class MobileConfirmationRequired_GsonTypeAdapter extends dwj<MobileConfirm
                         jsonReader.skipValue();
                     } else {
                         if (this.scheduledRidesGeneralData_adapter == null) {
-                            this.scheduledRidesGeneralData_adapter = this.gson.a(ScheduledRidesGeneralData.class);
+                            this.scheduledRidesGeneralData_adapter = this.gson.getAdapter(ScheduledRidesGeneralData.class);
                         }
                         builder.data(this.scheduledRidesGeneralData_adapter.read(jsonReader));
                     }
                 } else {
                     if (this.mobileConfirmationRequiredCode_adapter == null) {
-                        this.mobileConfirmationRequiredCode_adapter = this.gson.a(MobileConfirmationRequiredCode.class);
+                        this.mobileConfirmationRequiredCode_adapter = this.gson.getAdapter(MobileConfirmationRequiredCode.class);
                     }
                     builder.code(this.mobileConfirmationRequiredCode_adapter.read(jsonReader));
                 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields stay nullable while building, and build() refuses a missing message or code.
@@ -13,17 +13,17 @@ public class NoCapacityException$Builder {
 
     public NoCapacityException$Builder() {
         // Mask 7 = 1|2|4 nulls all three arguments.
-        this((String) null, (NoCapacityExceptionCode) null, (ScheduledRidesGeneralData) null, 7, (kdz) null);
+        this((String) null, (NoCapacityExceptionCode) null, (ScheduledRidesGeneralData) null, 7, (DefaultConstructorMarker) null);
     }
 
     public NoCapacityException$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }
 
     public NoCapacityException$Builder code(NoCapacityExceptionCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }
@@ -56,7 +56,7 @@ public class NoCapacityException$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public NoCapacityException$Builder(String message, NoCapacityExceptionCode code, ScheduledRidesGeneralData data, int mask, kdz marker) {
+    public NoCapacityException$Builder(String message, NoCapacityExceptionCode code, ScheduledRidesGeneralData data, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears message, bit 2 clears code and bit 4 clears data. For example, mask 3 keeps
         // only data.
         this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : code, (mask & 4) != 0 ? null : data);

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NoCapacityException$Companion {
     private NoCapacityException$Companion() {
@@ -9,12 +9,12 @@ public final class NoCapacityException$Companion {
     /**
      * The marker parameter is never read.
      */
-    public NoCapacityException$Companion(kdz marker) {
+    public NoCapacityException$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public final NoCapacityException$Builder builder() {
         // Mask 7 gives a builder with every field null.
-        return new NoCapacityException$Builder((String) null, (NoCapacityExceptionCode) null, (ScheduledRidesGeneralData) null, 7, (kdz) null);
+        return new NoCapacityException$Builder((String) null, (NoCapacityExceptionCode) null, (ScheduledRidesGeneralData) null, 7, (DefaultConstructorMarker) null);
     }
 }

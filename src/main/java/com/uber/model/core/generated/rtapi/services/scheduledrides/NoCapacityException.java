@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable payload in which kec.d is applied to message and code in the constructor, and data is
@@ -11,14 +11,14 @@ import unnamed.kec;
  */
 @GsonSerializable(NoCapacityException_GsonTypeAdapter.class)
 public class NoCapacityException {
-    public static final NoCapacityException$Companion Companion = new NoCapacityException$Companion((kdz) null);
+    public static final NoCapacityException$Companion Companion = new NoCapacityException$Companion((DefaultConstructorMarker) null);
     private final String message;
     private final NoCapacityExceptionCode code;
     private final ScheduledRidesGeneralData data;
 
     public NoCapacityException(String message, NoCapacityExceptionCode code, ScheduledRidesGeneralData data) {
-        kec.d(message, "message");
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
         this.data = data;
@@ -48,7 +48,7 @@ public class NoCapacityException {
                 NoCapacityException noCapacityException = (NoCapacityException) other;
                 // Equal only when message, code and data all match under kec.a. Any other type is
                 // never equal.
-                if (kec.a((Object) message(), (Object) noCapacityException.message()) && kec.a((Object) code(), (Object) noCapacityException.code()) && kec.a((Object) data(), (Object) noCapacityException.data())) {
+                if (Intrinsics.areEqual((Object) message(), (Object) noCapacityException.message()) && Intrinsics.areEqual((Object) code(), (Object) noCapacityException.code()) && Intrinsics.areEqual((Object) data(), (Object) noCapacityException.data())) {
                     return true;
                 }
             }

@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Writes and reads NoCapacityException as a JSON object keyed message, code and data. Nested
  * adapters come from gson when first needed.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class NoCapacityException_GsonTypeAdapter extends dwj<NoCapacityException> {
+final class NoCapacityException_GsonTypeAdapter extends TypeAdapter<NoCapacityException> {
     private final Gson gson;
     // The cache is volatile so other threads see a stored adapter. A first-use race may fetch it
     // twice, and the last write is kept.
-    private volatile dwj<NoCapacityExceptionCode> noCapacityExceptionCode_adapter;
-    private volatile dwj<ScheduledRidesGeneralData> scheduledRidesGeneralData_adapter;
+    private volatile TypeAdapter<NoCapacityExceptionCode> noCapacityExceptionCode_adapter;
+    private volatile TypeAdapter<ScheduledRidesGeneralData> scheduledRidesGeneralData_adapter;
 
     public NoCapacityException_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -41,7 +41,7 @@ final class NoCapacityException_GsonTypeAdapter extends dwj<NoCapacityException>
             jsonWriter.nullValue();
         } else {
             if (this.noCapacityExceptionCode_adapter == null) {
-                this.noCapacityExceptionCode_adapter = this.gson.a(NoCapacityExceptionCode.class);
+                this.noCapacityExceptionCode_adapter = this.gson.getAdapter(NoCapacityExceptionCode.class);
             }
             this.noCapacityExceptionCode_adapter.write(jsonWriter, noCapacityException.code());
         }
@@ -51,7 +51,7 @@ final class NoCapacityException_GsonTypeAdapter extends dwj<NoCapacityException>
             jsonWriter.nullValue();
         } else {
             if (this.scheduledRidesGeneralData_adapter == null) {
-                this.scheduledRidesGeneralData_adapter = this.gson.a(ScheduledRidesGeneralData.class);
+                this.scheduledRidesGeneralData_adapter = this.gson.getAdapter(ScheduledRidesGeneralData.class);
             }
             this.scheduledRidesGeneralData_adapter.write(jsonWriter, noCapacityException.data());
         }
@@ -98,13 +98,13 @@ final class NoCapacityException_GsonTypeAdapter extends dwj<NoCapacityException>
                         jsonReader.skipValue();
                     } else {
                         if (this.scheduledRidesGeneralData_adapter == null) {
-                            this.scheduledRidesGeneralData_adapter = this.gson.a(ScheduledRidesGeneralData.class);
+                            this.scheduledRidesGeneralData_adapter = this.gson.getAdapter(ScheduledRidesGeneralData.class);
                         }
                         builder.data(this.scheduledRidesGeneralData_adapter.read(jsonReader));
                     }
                 } else {
                     if (this.noCapacityExceptionCode_adapter == null) {
-                        this.noCapacityExceptionCode_adapter = this.gson.a(NoCapacityExceptionCode.class);
+                        this.noCapacityExceptionCode_adapter = this.gson.getAdapter(NoCapacityExceptionCode.class);
                     }
                     builder.code(this.noCapacityExceptionCode_adapter.read(jsonReader));
                 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder fields may be null until build(), which requires message and code.
@@ -13,17 +13,17 @@ public class NoEligibleProducts$Builder {
 
     public NoEligibleProducts$Builder() {
         // Mask 7 (1|2|4) sets every argument to null.
-        this((String) null, (NoEligibleProductsCode) null, (ScheduledRidesGeneralData) null, 7, (kdz) null);
+        this((String) null, (NoEligibleProductsCode) null, (ScheduledRidesGeneralData) null, 7, (DefaultConstructorMarker) null);
     }
 
     public NoEligibleProducts$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }
 
     public NoEligibleProducts$Builder code(NoEligibleProductsCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }
@@ -56,7 +56,7 @@ public class NoEligibleProducts$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public NoEligibleProducts$Builder(String message, NoEligibleProductsCode code, ScheduledRidesGeneralData data, int mask, kdz marker) {
+    public NoEligibleProducts$Builder(String message, NoEligibleProductsCode code, ScheduledRidesGeneralData data, int mask, DefaultConstructorMarker marker) {
         // Each mask bit nulls one argument in order. For example, mask 6 (2|4) keeps only message.
         this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : code, (mask & 4) != 0 ? null : data);
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NoEligibleProducts$Companion {
     private NoEligibleProducts$Companion() {
@@ -9,12 +9,12 @@ public final class NoEligibleProducts$Companion {
     /**
      * The marker argument is ignored.
      */
-    public NoEligibleProducts$Companion(kdz marker) {
+    public NoEligibleProducts$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public final NoEligibleProducts$Builder builder() {
         // Mask 7 yields a builder with no fields set.
-        return new NoEligibleProducts$Builder((String) null, (NoEligibleProductsCode) null, (ScheduledRidesGeneralData) null, 7, (kdz) null);
+        return new NoEligibleProducts$Builder((String) null, (NoEligibleProductsCode) null, (ScheduledRidesGeneralData) null, 7, (DefaultConstructorMarker) null);
     }
 }

@@ -2,22 +2,22 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable payload. message and code go through kec.d in the constructor, and data may be null.
  */
 @GsonSerializable(NoEligibleProducts_GsonTypeAdapter.class)
 public class NoEligibleProducts {
-    public static final NoEligibleProducts$Companion Companion = new NoEligibleProducts$Companion((kdz) null);
+    public static final NoEligibleProducts$Companion Companion = new NoEligibleProducts$Companion((DefaultConstructorMarker) null);
     private final String message;
     private final NoEligibleProductsCode code;
     private final ScheduledRidesGeneralData data;
 
     public NoEligibleProducts(String message, NoEligibleProductsCode code, ScheduledRidesGeneralData data) {
-        kec.d(message, "message");
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
         this.data = data;
@@ -47,7 +47,7 @@ public class NoEligibleProducts {
                 NoEligibleProducts noEligibleProducts = (NoEligibleProducts) other;
                 // All three fields must match under kec.a, and an object of any other type never
                 // matches.
-                if (kec.a((Object) message(), (Object) noEligibleProducts.message()) && kec.a((Object) code(), (Object) noEligibleProducts.code()) && kec.a((Object) data(), (Object) noEligibleProducts.data())) {
+                if (Intrinsics.areEqual((Object) message(), (Object) noEligibleProducts.message()) && Intrinsics.areEqual((Object) code(), (Object) noEligibleProducts.code()) && Intrinsics.areEqual((Object) data(), (Object) noEligibleProducts.data())) {
                     return true;
                 }
             }

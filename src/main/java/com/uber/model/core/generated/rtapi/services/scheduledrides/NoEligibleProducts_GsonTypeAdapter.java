@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter that writes NoEligibleProducts as a JSON object with message, code and data keys
  * and reads it back through the builder.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class NoEligibleProducts_GsonTypeAdapter extends dwj<NoEligibleProducts> {
+final class NoEligibleProducts_GsonTypeAdapter extends TypeAdapter<NoEligibleProducts> {
     private final Gson gson;
     // Each nested adapter is fetched on first use and then reused. It is volatile so other threads
     // see the stored value. Two threads may both fetch it, and the last store wins.
-    private volatile dwj<NoEligibleProductsCode> noEligibleProductsCode_adapter;
-    private volatile dwj<ScheduledRidesGeneralData> scheduledRidesGeneralData_adapter;
+    private volatile TypeAdapter<NoEligibleProductsCode> noEligibleProductsCode_adapter;
+    private volatile TypeAdapter<ScheduledRidesGeneralData> scheduledRidesGeneralData_adapter;
 
     public NoEligibleProducts_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -42,7 +42,7 @@ final class NoEligibleProducts_GsonTypeAdapter extends dwj<NoEligibleProducts> {
             stream.nullValue();
         } else {
             if (noEligibleProductsCode_adapter == null) {
-                noEligibleProductsCode_adapter = gson.a(NoEligibleProductsCode.class);
+                noEligibleProductsCode_adapter = gson.getAdapter(NoEligibleProductsCode.class);
             }
             noEligibleProductsCode_adapter.write(stream, value.code());
         }
@@ -51,7 +51,7 @@ final class NoEligibleProducts_GsonTypeAdapter extends dwj<NoEligibleProducts> {
             stream.nullValue();
         } else {
             if (scheduledRidesGeneralData_adapter == null) {
-                scheduledRidesGeneralData_adapter = gson.a(ScheduledRidesGeneralData.class);
+                scheduledRidesGeneralData_adapter = gson.getAdapter(ScheduledRidesGeneralData.class);
             }
             scheduledRidesGeneralData_adapter.write(stream, value.data());
         }
@@ -103,14 +103,14 @@ final class NoEligibleProducts_GsonTypeAdapter extends dwj<NoEligibleProducts> {
                     builder.message(stream.nextString());
                 } else if (c == 1) {
                     if (noEligibleProductsCode_adapter == null) {
-                        noEligibleProductsCode_adapter = gson.a(NoEligibleProductsCode.class);
+                        noEligibleProductsCode_adapter = gson.getAdapter(NoEligibleProductsCode.class);
                     }
                     builder.code(noEligibleProductsCode_adapter.read(stream));
                 } else if (c != 2) {
                     stream.skipValue();
                 } else {
                     if (scheduledRidesGeneralData_adapter == null) {
-                        scheduledRidesGeneralData_adapter = gson.a(ScheduledRidesGeneralData.class);
+                        scheduledRidesGeneralData_adapter = gson.getAdapter(ScheduledRidesGeneralData.class);
                     }
                     builder.data(scheduledRidesGeneralData_adapter.read(stream));
                 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder with no synchronization. Each setter returns this so calls can be chained.
@@ -21,19 +21,19 @@ public class OutOfPolicy$Builder {
      * Each set bit in mask turns an argument into null: 1 for message, 2 for code, 4 for data.
      * Mask 7 clears all three, and mask 5 keeps only code. The marker is never read.
      */
-    public OutOfPolicy$Builder(String message, PaymentOutOfPolicyCode code, ScheduledRidesGeneralData data, int mask, kdz marker) {
+    public OutOfPolicy$Builder(String message, PaymentOutOfPolicyCode code, ScheduledRidesGeneralData data, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : code, (mask & 4) != 0 ? null : data);
     }
 
     public OutOfPolicy$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         OutOfPolicy$Builder builder = this;
         builder.message = message;
         return builder;
     }
 
     public OutOfPolicy$Builder code(PaymentOutOfPolicyCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         OutOfPolicy$Builder builder = this;
         builder.code = code;
         return builder;
@@ -64,6 +64,6 @@ public class OutOfPolicy$Builder {
     }
 
     public OutOfPolicy$Builder() {
-        this((String) null, (PaymentOutOfPolicyCode) null, (ScheduledRidesGeneralData) null, 7, (kdz) null);
+        this((String) null, (PaymentOutOfPolicyCode) null, (ScheduledRidesGeneralData) null, 7, (DefaultConstructorMarker) null);
     }
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OutOfPolicy$Companion {
     private OutOfPolicy$Companion() {
     }
 
-    public OutOfPolicy$Companion(kdz marker) {
+    public OutOfPolicy$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -14,6 +14,6 @@ public final class OutOfPolicy$Companion {
      * Mask 7 means the builder always starts with every field unset.
      */
     public final OutOfPolicy$Builder builder() {
-        return new OutOfPolicy$Builder((String) null, (PaymentOutOfPolicyCode) null, (ScheduledRidesGeneralData) null, 7, (kdz) null);
+        return new OutOfPolicy$Builder((String) null, (PaymentOutOfPolicyCode) null, (ScheduledRidesGeneralData) null, 7, (DefaultConstructorMarker) null);
     }
 }

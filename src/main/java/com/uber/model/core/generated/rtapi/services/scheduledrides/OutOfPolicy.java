@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with a required message and code and an optional data.
@@ -15,8 +15,8 @@ public class OutOfPolicy {
     private final String message;
 
     public OutOfPolicy(String message, PaymentOutOfPolicyCode code, ScheduledRidesGeneralData data) {
-        kec.d(message, "message");
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
         this.data = data;
@@ -48,7 +48,7 @@ public class OutOfPolicy {
         }
         OutOfPolicy that = (OutOfPolicy) o;
         // Equality compares all three fields, which are the same fields hashCode uses.
-        if (kec.a((Object) message(), (Object) that.message()) && kec.a(code(), that.code()) && kec.a(data(), that.data())) {
+        if (Intrinsics.areEqual((Object) message(), (Object) that.message()) && Intrinsics.areEqual(code(), that.code()) && Intrinsics.areEqual(data(), that.data())) {
             return true;
         }
         return false;

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for OutOfPolicy, with the same key layout as the other scheduled-rides error types.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class OutOfPolicy_GsonTypeAdapter extends dwj<OutOfPolicy> {
+final class OutOfPolicy_GsonTypeAdapter extends TypeAdapter<OutOfPolicy> {
     private final Gson gson;
     // Looked up lazily and cached; volatile publishes the stored adapter to other threads.
-    private volatile dwj<PaymentOutOfPolicyCode> paymentOutOfPolicyCode_adapter;
-    private volatile dwj<ScheduledRidesGeneralData> scheduledRidesGeneralData_adapter;
+    private volatile TypeAdapter<PaymentOutOfPolicyCode> paymentOutOfPolicyCode_adapter;
+    private volatile TypeAdapter<ScheduledRidesGeneralData> scheduledRidesGeneralData_adapter;
 
     public OutOfPolicy_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -40,7 +40,7 @@ final class OutOfPolicy_GsonTypeAdapter extends dwj<OutOfPolicy> {
             stream.nullValue();
         } else {
             if (this.paymentOutOfPolicyCode_adapter == null) {
-                this.paymentOutOfPolicyCode_adapter = this.gson.a(PaymentOutOfPolicyCode.class);
+                this.paymentOutOfPolicyCode_adapter = this.gson.getAdapter(PaymentOutOfPolicyCode.class);
             }
             this.paymentOutOfPolicyCode_adapter.write(stream, value.code());
         }
@@ -49,7 +49,7 @@ final class OutOfPolicy_GsonTypeAdapter extends dwj<OutOfPolicy> {
             stream.nullValue();
         } else {
             if (this.scheduledRidesGeneralData_adapter == null) {
-                this.scheduledRidesGeneralData_adapter = this.gson.a(ScheduledRidesGeneralData.class);
+                this.scheduledRidesGeneralData_adapter = this.gson.getAdapter(ScheduledRidesGeneralData.class);
             }
             this.scheduledRidesGeneralData_adapter.write(stream, value.data());
         }
@@ -103,14 +103,14 @@ final class OutOfPolicy_GsonTypeAdapter extends dwj<OutOfPolicy> {
                     builder.message(stream.nextString());
                 } else if (c == 1) {
                     if (this.paymentOutOfPolicyCode_adapter == null) {
-                        this.paymentOutOfPolicyCode_adapter = this.gson.a(PaymentOutOfPolicyCode.class);
+                        this.paymentOutOfPolicyCode_adapter = this.gson.getAdapter(PaymentOutOfPolicyCode.class);
                     }
                     builder.code(this.paymentOutOfPolicyCode_adapter.read(stream));
                 } else if (c != 2) {
                     stream.skipValue();
                 } else {
                     if (this.scheduledRidesGeneralData_adapter == null) {
-                        this.scheduledRidesGeneralData_adapter = this.gson.a(ScheduledRidesGeneralData.class);
+                        this.scheduledRidesGeneralData_adapter = this.gson.getAdapter(ScheduledRidesGeneralData.class);
                     }
                     builder.data(this.scheduledRidesGeneralData_adapter.read(stream));
                 }

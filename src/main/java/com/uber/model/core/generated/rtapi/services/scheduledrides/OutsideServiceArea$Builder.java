@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder that is not thread-safe. Setters assign and return this, so a later call replaces an
@@ -22,19 +22,19 @@ public class OutsideServiceArea$Builder {
      * Bits in mask discard arguments: 1 clears message, 2 clears code, 4 clears data. With mask 3
      * only data survives. The marker argument is unused.
      */
-    public OutsideServiceArea$Builder(String message, OutsideServiceAreaCode code, ScheduledRidesGeneralData data, int mask, kdz marker) {
+    public OutsideServiceArea$Builder(String message, OutsideServiceAreaCode code, ScheduledRidesGeneralData data, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : code, (mask & 4) != 0 ? null : data);
     }
 
     public OutsideServiceArea$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         OutsideServiceArea$Builder builder = this;
         builder.message = message;
         return builder;
     }
 
     public OutsideServiceArea$Builder code(OutsideServiceAreaCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         OutsideServiceArea$Builder builder = this;
         builder.code = code;
         return builder;
@@ -65,6 +65,6 @@ public class OutsideServiceArea$Builder {
     }
 
     public OutsideServiceArea$Builder() {
-        this((String) null, (OutsideServiceAreaCode) null, (ScheduledRidesGeneralData) null, 7, (kdz) null);
+        this((String) null, (OutsideServiceAreaCode) null, (ScheduledRidesGeneralData) null, 7, (DefaultConstructorMarker) null);
     }
 }

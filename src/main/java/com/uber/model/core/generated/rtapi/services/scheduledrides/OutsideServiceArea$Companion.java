@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OutsideServiceArea$Companion {
     private OutsideServiceArea$Companion() {
     }
 
-    public OutsideServiceArea$Companion(kdz marker) {
+    public OutsideServiceArea$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -14,6 +14,6 @@ public final class OutsideServiceArea$Companion {
      * Returns a builder with all fields cleared; mask 7 overrides the null arguments.
      */
     public final OutsideServiceArea$Builder builder() {
-        return new OutsideServiceArea$Builder((String) null, (OutsideServiceAreaCode) null, (ScheduledRidesGeneralData) null, 7, (kdz) null);
+        return new OutsideServiceArea$Builder((String) null, (OutsideServiceAreaCode) null, (ScheduledRidesGeneralData) null, 7, (DefaultConstructorMarker) null);
     }
 }

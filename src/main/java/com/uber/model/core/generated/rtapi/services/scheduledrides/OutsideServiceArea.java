@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with required message and code and an optional data. Instances are normally made
@@ -16,8 +16,8 @@ public class OutsideServiceArea {
     private final String message;
 
     public OutsideServiceArea(String message, OutsideServiceAreaCode code, ScheduledRidesGeneralData data) {
-        kec.d(message, "message");
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
         this.data = data;
@@ -50,7 +50,7 @@ public class OutsideServiceArea {
         OutsideServiceArea that = (OutsideServiceArea) o;
         // Equality covers message, code and data. Keep it in step with hashCode if a field is
         // added.
-        if (kec.a((Object) message(), (Object) that.message()) && kec.a(code(), that.code()) && kec.a(data(), that.data())) {
+        if (Intrinsics.areEqual((Object) message(), (Object) that.message()) && Intrinsics.areEqual(code(), that.code()) && Intrinsics.areEqual(data(), that.data())) {
             return true;
         }
         return false;

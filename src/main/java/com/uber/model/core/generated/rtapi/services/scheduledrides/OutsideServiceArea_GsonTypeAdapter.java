@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for OutsideServiceArea, mapping the message, code and data keys through the
  * builder.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class OutsideServiceArea_GsonTypeAdapter extends dwj<OutsideServiceArea> {
+final class OutsideServiceArea_GsonTypeAdapter extends TypeAdapter<OutsideServiceArea> {
     private final Gson gson;
     // Resolved on first use and cached. volatile makes a stored adapter visible across threads,
     // and a duplicate lookup just replaces it.
-    private volatile dwj<OutsideServiceAreaCode> outsideServiceAreaCode_adapter;
-    private volatile dwj<ScheduledRidesGeneralData> scheduledRidesGeneralData_adapter;
+    private volatile TypeAdapter<OutsideServiceAreaCode> outsideServiceAreaCode_adapter;
+    private volatile TypeAdapter<ScheduledRidesGeneralData> scheduledRidesGeneralData_adapter;
 
     public OutsideServiceArea_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -41,7 +41,7 @@ final class OutsideServiceArea_GsonTypeAdapter extends dwj<OutsideServiceArea> {
             stream.nullValue();
         } else {
             if (this.outsideServiceAreaCode_adapter == null) {
-                this.outsideServiceAreaCode_adapter = this.gson.a(OutsideServiceAreaCode.class);
+                this.outsideServiceAreaCode_adapter = this.gson.getAdapter(OutsideServiceAreaCode.class);
             }
             this.outsideServiceAreaCode_adapter.write(stream, value.code());
         }
@@ -50,7 +50,7 @@ final class OutsideServiceArea_GsonTypeAdapter extends dwj<OutsideServiceArea> {
             stream.nullValue();
         } else {
             if (this.scheduledRidesGeneralData_adapter == null) {
-                this.scheduledRidesGeneralData_adapter = this.gson.a(ScheduledRidesGeneralData.class);
+                this.scheduledRidesGeneralData_adapter = this.gson.getAdapter(ScheduledRidesGeneralData.class);
             }
             this.scheduledRidesGeneralData_adapter.write(stream, value.data());
         }
@@ -101,14 +101,14 @@ final class OutsideServiceArea_GsonTypeAdapter extends dwj<OutsideServiceArea> {
                     builder.message(stream.nextString());
                 } else if (c == 1) {
                     if (this.outsideServiceAreaCode_adapter == null) {
-                        this.outsideServiceAreaCode_adapter = this.gson.a(OutsideServiceAreaCode.class);
+                        this.outsideServiceAreaCode_adapter = this.gson.getAdapter(OutsideServiceAreaCode.class);
                     }
                     builder.code(this.outsideServiceAreaCode_adapter.read(stream));
                 } else if (c != 2) {
                     stream.skipValue();
                 } else {
                     if (this.scheduledRidesGeneralData_adapter == null) {
-                        this.scheduledRidesGeneralData_adapter = this.gson.a(ScheduledRidesGeneralData.class);
+                        this.scheduledRidesGeneralData_adapter = this.gson.getAdapter(ScheduledRidesGeneralData.class);
                     }
                     builder.data(this.scheduledRidesGeneralData_adapter.read(stream));
                 }

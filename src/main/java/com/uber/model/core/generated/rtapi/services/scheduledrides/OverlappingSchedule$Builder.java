@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.generated.rtapi.services.hcv.HCVReservationInfo;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. message and code must be set before build(). data and overlappingHCVReservation
@@ -16,7 +16,7 @@ public class OverlappingSchedule$Builder {
     private HCVReservationInfo overlappingHCVReservation;
 
     // Each set bit of mask replaces the matching argument with null.
-    public OverlappingSchedule$Builder(String message, OverlappingScheduleCode overlappingScheduleCode, ScheduledRidesGeneralData scheduledRidesGeneralData, HCVReservationInfo hCVReservationInfo, int mask, DefaultConstructorMarker2 marker) {
+    public OverlappingSchedule$Builder(String message, OverlappingScheduleCode overlappingScheduleCode, ScheduledRidesGeneralData scheduledRidesGeneralData, HCVReservationInfo hCVReservationInfo, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is message, 2 is code, 4 is data and 8 is the reservation, so a mask of 15 nulls
         // all four.
         this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : overlappingScheduleCode, (mask & 4) != 0 ? null : scheduledRidesGeneralData, (mask & 8) != 0 ? null : hCVReservationInfo);
@@ -38,13 +38,13 @@ public class OverlappingSchedule$Builder {
      * Null is rejected here. data and overlappingHCVReservation accept null to clear them.
      */
     public OverlappingSchedule$Builder message(String message) {
-        Intrinsics.checkParameterIsNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }
 
     public OverlappingSchedule$Builder code(OverlappingScheduleCode overlappingScheduleCode) {
-        Intrinsics.checkParameterIsNotNull(overlappingScheduleCode, "code");
+        Intrinsics.checkNotNullParameter(overlappingScheduleCode, "code");
         this.code = overlappingScheduleCode;
         return this;
     }

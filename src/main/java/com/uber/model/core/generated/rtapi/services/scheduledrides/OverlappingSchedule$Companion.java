@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OverlappingSchedule$Companion {
     private OverlappingSchedule$Companion() {
     }
 
-    public OverlappingSchedule$Companion(DefaultConstructorMarker2 marker) {
+    public OverlappingSchedule$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.services.hcv.HCVReservationInfo;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for an overlapping-schedule response. message and code are required, while data
@@ -22,8 +22,8 @@ public class OverlappingSchedule {
      * Checks message and code as non-null. The other two arguments are stored as given.
      */
     public OverlappingSchedule(String message, OverlappingScheduleCode overlappingScheduleCode, ScheduledRidesGeneralData scheduledRidesGeneralData, HCVReservationInfo hCVReservationInfo) {
-        Intrinsics.checkParameterIsNotNull(message, "message");
-        Intrinsics.checkParameterIsNotNull(overlappingScheduleCode, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(overlappingScheduleCode, "code");
         this.message = message;
         this.code = overlappingScheduleCode;
         this.data = scheduledRidesGeneralData;

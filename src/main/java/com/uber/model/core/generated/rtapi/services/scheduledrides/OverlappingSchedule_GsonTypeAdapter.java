@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.services.hcv.HCVReservationInfo;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class OverlappingSchedule_GsonTypeAdapter extends TypeAdapter<OverlappingSchedule> {

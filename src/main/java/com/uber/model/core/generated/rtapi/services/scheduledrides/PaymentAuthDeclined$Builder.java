@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. build() needs message and code, and data is optional.
@@ -12,7 +12,7 @@ public class PaymentAuthDeclined$Builder {
     private String message;
 
     // Each set bit of mask replaces the matching argument with null.
-    public PaymentAuthDeclined$Builder(String message, PaymentAuthDeclinedCode paymentAuthDeclinedCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int mask, DefaultConstructorMarker2 marker) {
+    public PaymentAuthDeclined$Builder(String message, PaymentAuthDeclinedCode paymentAuthDeclinedCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is message, 2 is code and 4 is data.
         this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : paymentAuthDeclinedCode, (mask & 4) != 0 ? null : scheduledRidesGeneralData);
     }
@@ -32,13 +32,13 @@ public class PaymentAuthDeclined$Builder {
      * Rejects null. Only data accepts null to clear it.
      */
     public PaymentAuthDeclined$Builder message(String message) {
-        Intrinsics.checkParameterIsNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }
 
     public PaymentAuthDeclined$Builder code(PaymentAuthDeclinedCode paymentAuthDeclinedCode) {
-        Intrinsics.checkParameterIsNotNull(paymentAuthDeclinedCode, "code");
+        Intrinsics.checkNotNullParameter(paymentAuthDeclinedCode, "code");
         this.code = paymentAuthDeclinedCode;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentAuthDeclined$Companion {
     private PaymentAuthDeclined$Companion() {
     }
 
-    public PaymentAuthDeclined$Companion(DefaultConstructorMarker2 marker) {
+    public PaymentAuthDeclined$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

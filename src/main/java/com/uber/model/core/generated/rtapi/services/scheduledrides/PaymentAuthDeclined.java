@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for a declined payment authorization. message and code are required, and data
@@ -19,8 +19,8 @@ public class PaymentAuthDeclined {
      * Checks message and code as non-null. data is stored as given.
      */
     public PaymentAuthDeclined(String message, PaymentAuthDeclinedCode paymentAuthDeclinedCode, ScheduledRidesGeneralData scheduledRidesGeneralData) {
-        Intrinsics.checkParameterIsNotNull(message, "message");
-        Intrinsics.checkParameterIsNotNull(paymentAuthDeclinedCode, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(paymentAuthDeclinedCode, "code");
         this.message = message;
         this.code = paymentAuthDeclinedCode;
         this.data = scheduledRidesGeneralData;

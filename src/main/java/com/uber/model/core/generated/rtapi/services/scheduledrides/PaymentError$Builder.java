@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.generated.rtapi.models.pickup.PickupPaymentErrorData;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unsynchronized; each setter returns the same instance for chaining.
@@ -23,7 +23,7 @@ public class PaymentError$Builder {
     private PaymentErrorCode code;
 
     // Bits of mask select which arguments fall back to null.
-    public PaymentError$Builder(String message, PaymentErrorCode paymentErrorCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupPaymentErrorData pickupPaymentErrorData, int mask, kdz marker) {
+    public PaymentError$Builder(String message, PaymentErrorCode paymentErrorCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupPaymentErrorData pickupPaymentErrorData, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is message, 2 is code, 4 is data and 8 is pickupPaymentErrorData. Mask 15
         // (1+2+4+8) nulls all four; mask 5 would null only message and data.
         this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : paymentErrorCode, (mask & 4) != 0 ? null : scheduledRidesGeneralData, (mask & 8) != 0 ? null : pickupPaymentErrorData);
@@ -34,14 +34,14 @@ public class PaymentError$Builder {
      * stored.
      */
     public PaymentError$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         PaymentError$Builder builder = this;
         builder.message = message;
         return builder;
     }
 
     public PaymentError$Builder code(PaymentErrorCode paymentErrorCode) {
-        kec.d(paymentErrorCode, "code");
+        Intrinsics.checkNotNullParameter(paymentErrorCode, "code");
         PaymentError$Builder builder = this;
         builder.code = paymentErrorCode;
         return builder;
@@ -79,6 +79,6 @@ public class PaymentError$Builder {
      * Mask 15 starts every field null, so message and code must be set before build().
      */
     public PaymentError$Builder() {
-        this((String) null, (PaymentErrorCode) null, (ScheduledRidesGeneralData) null, (PickupPaymentErrorData) null, 15, (kdz) null);
+        this((String) null, (PaymentErrorCode) null, (ScheduledRidesGeneralData) null, (PickupPaymentErrorData) null, 15, (DefaultConstructorMarker) null);
     }
 }

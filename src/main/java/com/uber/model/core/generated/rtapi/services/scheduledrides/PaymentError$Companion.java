@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.generated.rtapi.models.pickup.PickupPaymentErrorData;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentError$Companion {
     private PaymentError$Companion() {
     }
 
-    public PaymentError$Companion(kdz marker) {
+    public PaymentError$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -17,6 +17,6 @@ public final class PaymentError$Companion {
      * constructor.
      */
     public final PaymentError$Builder builder() {
-        return new PaymentError$Builder((String) null, (PaymentErrorCode) null, (ScheduledRidesGeneralData) null, (PickupPaymentErrorData) null, 15, (kdz) null);
+        return new PaymentError$Builder((String) null, (PaymentErrorCode) null, (ScheduledRidesGeneralData) null, (PickupPaymentErrorData) null, 15, (DefaultConstructorMarker) null);
     }
 }

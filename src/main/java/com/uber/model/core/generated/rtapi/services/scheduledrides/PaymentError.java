@@ -3,15 +3,15 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.pickup.PickupPaymentErrorData;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Names PaymentError_GsonTypeAdapter as the serializer for this type.
  */
 @GsonSerializable(PaymentError_GsonTypeAdapter.class)
 public class PaymentError {
-    public static final PaymentError$Companion Companion = new PaymentError$Companion((kdz) null);
+    public static final PaymentError$Companion Companion = new PaymentError$Companion((DefaultConstructorMarker) null);
     private final ScheduledRidesGeneralData data;
     private final String message;
     private final PickupPaymentErrorData pickupPaymentErrorData;
@@ -43,8 +43,8 @@ public class PaymentError {
      * through kec.d.
      */
     public PaymentError(String message, PaymentErrorCode paymentErrorCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupPaymentErrorData pickupPaymentErrorData) {
-        kec.d(message, "message");
-        kec.d(paymentErrorCode, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(paymentErrorCode, "code");
         this.message = message;
         this.code = paymentErrorCode;
         this.data = scheduledRidesGeneralData;
@@ -60,7 +60,7 @@ public class PaymentError {
         if (this != obj) {
             if (obj instanceof PaymentError) {
                 PaymentError paymentError = (PaymentError) obj;
-                if (kec.a((Object) message(), (Object) paymentError.message()) && kec.a(code(), paymentError.code()) && kec.a(data(), paymentError.data()) && kec.a(pickupPaymentErrorData(), paymentError.pickupPaymentErrorData())) {
+                if (Intrinsics.areEqual((Object) message(), (Object) paymentError.message()) && Intrinsics.areEqual(code(), paymentError.code()) && Intrinsics.areEqual(data(), paymentError.data()) && Intrinsics.areEqual(pickupPaymentErrorData(), paymentError.pickupPaymentErrorData())) {
                     return true;
                 }
                 return false;

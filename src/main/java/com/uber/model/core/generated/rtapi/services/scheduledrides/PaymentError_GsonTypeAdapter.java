@@ -9,18 +9,18 @@ import com.uber.model.core.generated.rtapi.models.pickup.PickupPaymentErrorData;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the single Gson parameter of the constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentError_GsonTypeAdapter extends dwj<PaymentError> {
+final class PaymentError_GsonTypeAdapter extends TypeAdapter<PaymentError> {
     // Nested adapters are fetched from gson on first use and cached. volatile publishes them
     // across threads; racing first calls may each fetch one, and the last write wins.
-    private volatile dwj<PaymentErrorCode> paymentErrorCode_adapter;
-    private volatile dwj<PickupPaymentErrorData> pickupPaymentErrorData_adapter;
-    private volatile dwj<ScheduledRidesGeneralData> scheduledRidesGeneralData_adapter;
+    private volatile TypeAdapter<PaymentErrorCode> paymentErrorCode_adapter;
+    private volatile TypeAdapter<PickupPaymentErrorData> pickupPaymentErrorData_adapter;
+    private volatile TypeAdapter<ScheduledRidesGeneralData> scheduledRidesGeneralData_adapter;
 
     private final Gson gson;
 
@@ -44,7 +44,7 @@ final class PaymentError_GsonTypeAdapter extends dwj<PaymentError> {
             jsonWriter.nullValue();
         } else {
             if (this.paymentErrorCode_adapter == null) {
-                this.paymentErrorCode_adapter = this.gson.a(PaymentErrorCode.class);
+                this.paymentErrorCode_adapter = this.gson.getAdapter(PaymentErrorCode.class);
             }
             this.paymentErrorCode_adapter.write(jsonWriter, paymentError.code());
         }
@@ -53,7 +53,7 @@ final class PaymentError_GsonTypeAdapter extends dwj<PaymentError> {
             jsonWriter.nullValue();
         } else {
             if (this.scheduledRidesGeneralData_adapter == null) {
-                this.scheduledRidesGeneralData_adapter = this.gson.a(ScheduledRidesGeneralData.class);
+                this.scheduledRidesGeneralData_adapter = this.gson.getAdapter(ScheduledRidesGeneralData.class);
             }
             this.scheduledRidesGeneralData_adapter.write(jsonWriter, paymentError.data());
         }
@@ -62,7 +62,7 @@ final class PaymentError_GsonTypeAdapter extends dwj<PaymentError> {
             jsonWriter.nullValue();
         } else {
             if (this.pickupPaymentErrorData_adapter == null) {
-                this.pickupPaymentErrorData_adapter = this.gson.a(PickupPaymentErrorData.class);
+                this.pickupPaymentErrorData_adapter = this.gson.getAdapter(PickupPaymentErrorData.class);
             }
             this.pickupPaymentErrorData_adapter.write(jsonWriter, paymentError.pickupPaymentErrorData());
         }
@@ -113,19 +113,19 @@ final class PaymentError_GsonTypeAdapter extends dwj<PaymentError> {
                             jsonReader.skipValue();
                         } else {
                             if (this.pickupPaymentErrorData_adapter == null) {
-                                this.pickupPaymentErrorData_adapter = this.gson.a(PickupPaymentErrorData.class);
+                                this.pickupPaymentErrorData_adapter = this.gson.getAdapter(PickupPaymentErrorData.class);
                             }
                             builder.pickupPaymentErrorData(this.pickupPaymentErrorData_adapter.read(jsonReader));
                         }
                     } else {
                         if (this.scheduledRidesGeneralData_adapter == null) {
-                            this.scheduledRidesGeneralData_adapter = this.gson.a(ScheduledRidesGeneralData.class);
+                            this.scheduledRidesGeneralData_adapter = this.gson.getAdapter(ScheduledRidesGeneralData.class);
                         }
                         builder.data(this.scheduledRidesGeneralData_adapter.read(jsonReader));
                     }
                 } else {
                     if (this.paymentErrorCode_adapter == null) {
-                        this.paymentErrorCode_adapter = this.gson.a(PaymentErrorCode.class);
+                        this.paymentErrorCode_adapter = this.gson.getAdapter(PaymentErrorCode.class);
                     }
                     builder.code(this.paymentErrorCode_adapter.read(jsonReader));
                 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unsynchronized; each setter returns the same instance for chaining.
@@ -19,21 +19,21 @@ public class PaymentFraudRisk$Builder {
     private PaymentFraudRiskCode code;
 
     // Bits of mask select which arguments fall back to null.
-    public PaymentFraudRisk$Builder(String message, PaymentFraudRiskCode paymentFraudRiskCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int mask, kdz marker) {
+    public PaymentFraudRisk$Builder(String message, PaymentFraudRiskCode paymentFraudRiskCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is message, 2 is code and 4 is data. Mask 7 (1+2+4) nulls all three; mask 6 would
         // keep only message.
         this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : paymentFraudRiskCode, (mask & 4) != 0 ? null : scheduledRidesGeneralData);
     }
 
     public PaymentFraudRisk$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         PaymentFraudRisk$Builder builder = this;
         builder.message = message;
         return builder;
     }
 
     public PaymentFraudRisk$Builder code(PaymentFraudRiskCode paymentFraudRiskCode) {
-        kec.d(paymentFraudRiskCode, "code");
+        Intrinsics.checkNotNullParameter(paymentFraudRiskCode, "code");
         PaymentFraudRisk$Builder builder = this;
         builder.code = paymentFraudRiskCode;
         return builder;
@@ -65,6 +65,6 @@ public class PaymentFraudRisk$Builder {
      * Mask 7 starts every field null, so message and code must be set before build().
      */
     public PaymentFraudRisk$Builder() {
-        this((String) null, (PaymentFraudRiskCode) null, (ScheduledRidesGeneralData) null, 7, (kdz) null);
+        this((String) null, (PaymentFraudRiskCode) null, (ScheduledRidesGeneralData) null, 7, (DefaultConstructorMarker) null);
     }
 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentFraudRisk$Companion {
     private PaymentFraudRisk$Companion() {
     }
 
-    public PaymentFraudRisk$Companion(kdz marker) {
+    public PaymentFraudRisk$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -14,6 +14,6 @@ public final class PaymentFraudRisk$Companion {
      * Mask 7 leaves all three builder fields null, matching the no-argument builder constructor.
      */
     public final PaymentFraudRisk$Builder builder() {
-        return new PaymentFraudRisk$Builder((String) null, (PaymentFraudRiskCode) null, (ScheduledRidesGeneralData) null, 7, (kdz) null);
+        return new PaymentFraudRisk$Builder((String) null, (PaymentFraudRiskCode) null, (ScheduledRidesGeneralData) null, 7, (DefaultConstructorMarker) null);
     }
 }

@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PaymentFraudRisk_GsonTypeAdapter.class)
 public class PaymentFraudRisk {
-    public static final PaymentFraudRisk$Companion Companion = new PaymentFraudRisk$Companion((kdz) null);
+    public static final PaymentFraudRisk$Companion Companion = new PaymentFraudRisk$Companion((DefaultConstructorMarker) null);
     private final ScheduledRidesGeneralData data;
     private final String message;
 
@@ -33,8 +33,8 @@ public class PaymentFraudRisk {
      * data is stored as given, null included; only message and code go through kec.d.
      */
     public PaymentFraudRisk(String message, PaymentFraudRiskCode paymentFraudRiskCode, ScheduledRidesGeneralData scheduledRidesGeneralData) {
-        kec.d(message, "message");
-        kec.d(paymentFraudRiskCode, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(paymentFraudRiskCode, "code");
         this.message = message;
         this.code = paymentFraudRiskCode;
         this.data = scheduledRidesGeneralData;
@@ -49,7 +49,7 @@ public class PaymentFraudRisk {
         if (this != obj) {
             if (obj instanceof PaymentFraudRisk) {
                 PaymentFraudRisk paymentFraudRisk = (PaymentFraudRisk) obj;
-                if (kec.a((Object) message(), (Object) paymentFraudRisk.message()) && kec.a(code(), paymentFraudRisk.code()) && kec.a(data(), paymentFraudRisk.data())) {
+                if (Intrinsics.areEqual((Object) message(), (Object) paymentFraudRisk.message()) && Intrinsics.areEqual(code(), paymentFraudRisk.code()) && Intrinsics.areEqual(data(), paymentFraudRisk.data())) {
                     return true;
                 }
                 return false;

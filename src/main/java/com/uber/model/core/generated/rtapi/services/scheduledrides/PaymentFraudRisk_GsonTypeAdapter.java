@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the single Gson parameter of the constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentFraudRisk_GsonTypeAdapter extends dwj<PaymentFraudRisk> {
+final class PaymentFraudRisk_GsonTypeAdapter extends TypeAdapter<PaymentFraudRisk> {
     // Fetched from gson on first use and cached. Racing first calls may each fetch one, and the
     // last write wins.
-    private volatile dwj<PaymentFraudRiskCode> paymentFraudRiskCode_adapter;
-    private volatile dwj<ScheduledRidesGeneralData> scheduledRidesGeneralData_adapter;
+    private volatile TypeAdapter<PaymentFraudRiskCode> paymentFraudRiskCode_adapter;
+    private volatile TypeAdapter<ScheduledRidesGeneralData> scheduledRidesGeneralData_adapter;
     private final Gson gson;
 
     public PaymentFraudRisk_GsonTypeAdapter(Gson gson) {
@@ -40,7 +40,7 @@ final class PaymentFraudRisk_GsonTypeAdapter extends dwj<PaymentFraudRisk> {
             jsonWriter.nullValue();
         } else {
             if (this.paymentFraudRiskCode_adapter == null) {
-                this.paymentFraudRiskCode_adapter = this.gson.a(PaymentFraudRiskCode.class);
+                this.paymentFraudRiskCode_adapter = this.gson.getAdapter(PaymentFraudRiskCode.class);
             }
             this.paymentFraudRiskCode_adapter.write(jsonWriter, paymentFraudRisk.code());
         }
@@ -49,7 +49,7 @@ final class PaymentFraudRisk_GsonTypeAdapter extends dwj<PaymentFraudRisk> {
             jsonWriter.nullValue();
         } else {
             if (this.scheduledRidesGeneralData_adapter == null) {
-                this.scheduledRidesGeneralData_adapter = this.gson.a(ScheduledRidesGeneralData.class);
+                this.scheduledRidesGeneralData_adapter = this.gson.getAdapter(ScheduledRidesGeneralData.class);
             }
             this.scheduledRidesGeneralData_adapter.write(jsonWriter, paymentFraudRisk.data());
         }
@@ -96,13 +96,13 @@ final class PaymentFraudRisk_GsonTypeAdapter extends dwj<PaymentFraudRisk> {
                         jsonReader.skipValue();
                     } else {
                         if (this.scheduledRidesGeneralData_adapter == null) {
-                            this.scheduledRidesGeneralData_adapter = this.gson.a(ScheduledRidesGeneralData.class);
+                            this.scheduledRidesGeneralData_adapter = this.gson.getAdapter(ScheduledRidesGeneralData.class);
                         }
                         builder.data(this.scheduledRidesGeneralData_adapter.read(jsonReader));
                     }
                 } else {
                     if (this.paymentFraudRiskCode_adapter == null) {
-                        this.paymentFraudRiskCode_adapter = this.gson.a(PaymentFraudRiskCode.class);
+                        this.paymentFraudRiskCode_adapter = this.gson.getAdapter(PaymentFraudRiskCode.class);
                     }
                     builder.code(this.paymentFraudRiskCode_adapter.read(jsonReader));
                 }

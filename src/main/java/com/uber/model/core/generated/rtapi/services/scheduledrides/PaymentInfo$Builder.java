@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import com.uber.model.core.generated.rtapi.models.expenseinfo.ExpenseInfo;
 import com.uber.model.core.generated.rtapi.models.payment.ExtraPaymentData;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each setter overwrites its field on this instance and returns it for chaining. Repeated calls
@@ -23,7 +23,7 @@ public class PaymentInfo$Builder {
     }
 
     // Bits of i mark the arguments that fall back to null.
-    public PaymentInfo$Builder(PaymentProfileUuid paymentProfileUuid, Boolean bool, ExtraPaymentData extraPaymentData, ExpenseInfo expenseInfo, int i, kdz marker) {
+    public PaymentInfo$Builder(PaymentProfileUuid paymentProfileUuid, Boolean bool, ExtraPaymentData extraPaymentData, ExpenseInfo expenseInfo, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : paymentProfileUuid, (i & 2) != 0 ? null : bool, (i & 4) != 0 ? null : extraPaymentData, (i & 8) != 0 ? null : expenseInfo);
     }
 

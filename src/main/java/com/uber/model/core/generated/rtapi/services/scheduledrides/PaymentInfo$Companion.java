@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentInfo$Companion {
     private PaymentInfo$Companion() {
     }
 
-    public PaymentInfo$Companion(kdz marker) {
+    public PaymentInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -4,8 +4,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.expenseinfo.ExpenseInfo;
 import com.uber.model.core.generated.rtapi.models.payment.ExtraPaymentData;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object with four optional fields. No constructor argument is checked, so any or all of
@@ -39,7 +39,7 @@ public class PaymentInfo {
     }
 
     // Bits of i mark the arguments that fall back to null.
-    public PaymentInfo(PaymentProfileUuid paymentProfileUuid, Boolean bool, ExtraPaymentData extraPaymentData, ExpenseInfo expenseInfo, int i, kdz marker) {
+    public PaymentInfo(PaymentProfileUuid paymentProfileUuid, Boolean bool, ExtraPaymentData extraPaymentData, ExpenseInfo expenseInfo, int i, DefaultConstructorMarker marker) {
         // Mask 15 (1|2|4|8) nulls every argument. Mask 5 would null only paymentProfileUuid and
         // extraPaymentData.
         this((i & 1) != 0 ? null : paymentProfileUuid, (i & 2) != 0 ? null : bool, (i & 4) != 0 ? null : extraPaymentData, (i & 8) != 0 ? null : expenseInfo);
@@ -65,7 +65,7 @@ public class PaymentInfo {
         if (this != obj) {
             if (obj instanceof PaymentInfo) {
                 PaymentInfo paymentInfo = (PaymentInfo) obj;
-                if (kec.a(paymentProfileUUID(), paymentInfo.paymentProfileUUID()) && kec.a(useCredits(), paymentInfo.useCredits()) && kec.a(extraPaymentData(), paymentInfo.extraPaymentData()) && kec.a(expenseInfo(), paymentInfo.expenseInfo())) {
+                if (Intrinsics.areEqual(paymentProfileUUID(), paymentInfo.paymentProfileUUID()) && Intrinsics.areEqual(useCredits(), paymentInfo.useCredits()) && Intrinsics.areEqual(extraPaymentData(), paymentInfo.extraPaymentData()) && Intrinsics.areEqual(expenseInfo(), paymentInfo.expenseInfo())) {
                     return true;
                 }
             }

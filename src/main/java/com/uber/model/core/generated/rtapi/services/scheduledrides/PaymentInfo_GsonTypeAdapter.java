@@ -10,17 +10,17 @@ import com.uber.model.core.generated.rtapi.models.payment.ExtraPaymentData;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentInfo_GsonTypeAdapter extends dwj<PaymentInfo> {
+final class PaymentInfo_GsonTypeAdapter extends TypeAdapter<PaymentInfo> {
     // Nested adapters are obtained on first use and then cached. volatile makes the cached
     // reference visible to other threads. If two threads race, each may store one and the last
     // write stays.
-    private volatile dwj<ExpenseInfo> expenseInfo_adapter;
-    private volatile dwj<ExtraPaymentData> extraPaymentData_adapter;
+    private volatile TypeAdapter<ExpenseInfo> expenseInfo_adapter;
+    private volatile TypeAdapter<ExtraPaymentData> extraPaymentData_adapter;
     private final Gson gson;
-    private volatile dwj<PaymentProfileUuid> paymentProfileUuid_adapter;
+    private volatile TypeAdapter<PaymentProfileUuid> paymentProfileUuid_adapter;
 
     public PaymentInfo_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -40,7 +40,7 @@ final class PaymentInfo_GsonTypeAdapter extends dwj<PaymentInfo> {
             out.nullValue();
         } else {
             if (this.paymentProfileUuid_adapter == null) {
-                this.paymentProfileUuid_adapter = this.gson.a(PaymentProfileUuid.class);
+                this.paymentProfileUuid_adapter = this.gson.getAdapter(PaymentProfileUuid.class);
             }
             this.paymentProfileUuid_adapter.write(out, value.paymentProfileUUID());
         }
@@ -53,7 +53,7 @@ final class PaymentInfo_GsonTypeAdapter extends dwj<PaymentInfo> {
             out.nullValue();
         } else {
             if (this.extraPaymentData_adapter == null) {
-                this.extraPaymentData_adapter = this.gson.a(ExtraPaymentData.class);
+                this.extraPaymentData_adapter = this.gson.getAdapter(ExtraPaymentData.class);
             }
             this.extraPaymentData_adapter.write(out, value.extraPaymentData());
         }
@@ -62,7 +62,7 @@ final class PaymentInfo_GsonTypeAdapter extends dwj<PaymentInfo> {
             out.nullValue();
         } else {
             if (this.expenseInfo_adapter == null) {
-                this.expenseInfo_adapter = this.gson.a(ExpenseInfo.class);
+                this.expenseInfo_adapter = this.gson.getAdapter(ExpenseInfo.class);
             }
             this.expenseInfo_adapter.write(out, value.expenseInfo());
         }
@@ -107,7 +107,7 @@ final class PaymentInfo_GsonTypeAdapter extends dwj<PaymentInfo> {
                 switch (field) {
                     case 0:
                         if (this.paymentProfileUuid_adapter == null) {
-                            this.paymentProfileUuid_adapter = this.gson.a(PaymentProfileUuid.class);
+                            this.paymentProfileUuid_adapter = this.gson.getAdapter(PaymentProfileUuid.class);
                         }
                         builder.paymentProfileUUID(this.paymentProfileUuid_adapter.read(in));
                         break;
@@ -118,13 +118,13 @@ final class PaymentInfo_GsonTypeAdapter extends dwj<PaymentInfo> {
                         break;
                     case 2:
                         if (this.extraPaymentData_adapter == null) {
-                            this.extraPaymentData_adapter = this.gson.a(ExtraPaymentData.class);
+                            this.extraPaymentData_adapter = this.gson.getAdapter(ExtraPaymentData.class);
                         }
                         builder.extraPaymentData(this.extraPaymentData_adapter.read(in));
                         break;
                     case 3:
                         if (this.expenseInfo_adapter == null) {
-                            this.expenseInfo_adapter = this.gson.a(ExpenseInfo.class);
+                            this.expenseInfo_adapter = this.gson.getAdapter(ExpenseInfo.class);
                         }
                         builder.expenseInfo(this.expenseInfo_adapter.read(in));
                         break;

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This is the only constant, so the type holds no other code value.
  */
 public enum PaymentInvalidPaymentProfileCode {
-    @dwn(a = "rtapi.reservation.pickup.invalid_payment_profile")
+    @SerializedName(value = "rtapi.reservation.pickup.invalid_payment_profile")
     INVALID_PAYMENT_PROFILE
 }

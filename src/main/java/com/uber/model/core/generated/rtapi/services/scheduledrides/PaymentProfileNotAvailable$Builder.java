@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A builder from the companion starts empty. message and code must both be set before build.
@@ -18,20 +18,20 @@ public class PaymentProfileNotAvailable$Builder {
     }
 
     // Bits of i mark the arguments that fall back to null.
-    public PaymentProfileNotAvailable$Builder(String str, PaymentProfileNotAvailableCode paymentProfileNotAvailableCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int i, kdz marker) {
+    public PaymentProfileNotAvailable$Builder(String str, PaymentProfileNotAvailableCode paymentProfileNotAvailableCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int i, DefaultConstructorMarker marker) {
         // Mask 7 (1|2|4) nulls all three arguments. Mask 4 would null only data.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : paymentProfileNotAvailableCode, (i & 4) != 0 ? null : scheduledRidesGeneralData);
     }
 
     public PaymentProfileNotAvailable$Builder message(String str) {
-        kec.d(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         PaymentProfileNotAvailable$Builder obj = this;
         obj.message = str;
         return obj;
     }
 
     public PaymentProfileNotAvailable$Builder code(PaymentProfileNotAvailableCode paymentProfileNotAvailableCode) {
-        kec.d(paymentProfileNotAvailableCode, "code");
+        Intrinsics.checkNotNullParameter(paymentProfileNotAvailableCode, "code");
         PaymentProfileNotAvailable$Builder obj = this;
         obj.code = paymentProfileNotAvailableCode;
         return obj;

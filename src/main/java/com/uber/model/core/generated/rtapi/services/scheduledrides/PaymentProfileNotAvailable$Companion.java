@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentProfileNotAvailable$Companion {
     private PaymentProfileNotAvailable$Companion() {
     }
 
-    public PaymentProfileNotAvailable$Companion(kdz marker) {
+    public PaymentProfileNotAvailable$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

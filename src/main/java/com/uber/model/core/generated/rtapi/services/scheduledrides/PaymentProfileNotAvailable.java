@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error payload. message and code are required, since the builder throws without them, and data is
@@ -16,8 +16,8 @@ public class PaymentProfileNotAvailable {
     private final String message;
 
     public PaymentProfileNotAvailable(String str, PaymentProfileNotAvailableCode paymentProfileNotAvailableCode, ScheduledRidesGeneralData scheduledRidesGeneralData) {
-        kec.d(str, "message");
-        kec.d(paymentProfileNotAvailableCode, "code");
+        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(paymentProfileNotAvailableCode, "code");
         this.message = str;
         this.code = paymentProfileNotAvailableCode;
         this.data = scheduledRidesGeneralData;
@@ -46,7 +46,7 @@ public class PaymentProfileNotAvailable {
                 PaymentProfileNotAvailable paymentProfileNotAvailable = (PaymentProfileNotAvailable) obj;
                 // equals uses the same three fields as hashCode. Keep the two in step when adding
                 // a field.
-                if (kec.a((Object) message(), (Object) paymentProfileNotAvailable.message()) && kec.a(code(), paymentProfileNotAvailable.code()) && kec.a(data(), paymentProfileNotAvailable.data())) {
+                if (Intrinsics.areEqual((Object) message(), (Object) paymentProfileNotAvailable.message()) && Intrinsics.areEqual(code(), paymentProfileNotAvailable.code()) && Intrinsics.areEqual(data(), paymentProfileNotAvailable.data())) {
                     return true;
                 }
             }

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentProfileNotAvailable_GsonTypeAdapter extends dwj<PaymentProfileNotAvailable> {
+final class PaymentProfileNotAvailable_GsonTypeAdapter extends TypeAdapter<PaymentProfileNotAvailable> {
     private final Gson gson;
-    private volatile dwj<PaymentProfileNotAvailableCode> paymentProfileNotAvailableCode_adapter;
-    private volatile dwj<ScheduledRidesGeneralData> scheduledRidesGeneralData_adapter;
+    private volatile TypeAdapter<PaymentProfileNotAvailableCode> paymentProfileNotAvailableCode_adapter;
+    private volatile TypeAdapter<ScheduledRidesGeneralData> scheduledRidesGeneralData_adapter;
 
     public PaymentProfileNotAvailable_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -35,7 +35,7 @@ final class PaymentProfileNotAvailable_GsonTypeAdapter extends dwj<PaymentProfil
             out.nullValue();
         } else {
             if (this.paymentProfileNotAvailableCode_adapter == null) {
-                this.paymentProfileNotAvailableCode_adapter = this.gson.a(PaymentProfileNotAvailableCode.class);
+                this.paymentProfileNotAvailableCode_adapter = this.gson.getAdapter(PaymentProfileNotAvailableCode.class);
             }
             this.paymentProfileNotAvailableCode_adapter.write(out, value.code());
         }
@@ -44,7 +44,7 @@ final class PaymentProfileNotAvailable_GsonTypeAdapter extends dwj<PaymentProfil
             out.nullValue();
         } else {
             if (this.scheduledRidesGeneralData_adapter == null) {
-                this.scheduledRidesGeneralData_adapter = this.gson.a(ScheduledRidesGeneralData.class);
+                this.scheduledRidesGeneralData_adapter = this.gson.getAdapter(ScheduledRidesGeneralData.class);
             }
             this.scheduledRidesGeneralData_adapter.write(out, value.data());
         }
@@ -90,13 +90,13 @@ final class PaymentProfileNotAvailable_GsonTypeAdapter extends dwj<PaymentProfil
                         break;
                     case 1:
                         if (this.paymentProfileNotAvailableCode_adapter == null) {
-                            this.paymentProfileNotAvailableCode_adapter = this.gson.a(PaymentProfileNotAvailableCode.class);
+                            this.paymentProfileNotAvailableCode_adapter = this.gson.getAdapter(PaymentProfileNotAvailableCode.class);
                         }
                         builder.code(this.paymentProfileNotAvailableCode_adapter.read(in));
                         break;
                     case 2:
                         if (this.scheduledRidesGeneralData_adapter == null) {
-                            this.scheduledRidesGeneralData_adapter = this.gson.a(ScheduledRidesGeneralData.class);
+                            this.scheduledRidesGeneralData_adapter = this.gson.getAdapter(ScheduledRidesGeneralData.class);
                         }
                         builder.data(this.scheduledRidesGeneralData_adapter.read(in));
                         break;

@@ -1,19 +1,19 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentProfileUuid$Companion {
     private PaymentProfileUuid$Companion() {
     }
 
-    public PaymentProfileUuid$Companion(kdz marker) {
+    public PaymentProfileUuid$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public PaymentProfileUuid wrap(String str) {
         // wrap checks value itself, and the constructor checks it again.
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new PaymentProfileUuid(str);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PaymentProfileUuid_GsonTypeAdapter.class)
 public class PaymentProfileUuid extends TypeSafeUuid {
@@ -13,7 +13,7 @@ public class PaymentProfileUuid extends TypeSafeUuid {
         super(str);
         // The check has to follow super(str), because the superclass constructor call must come
         // first.
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     public static final PaymentProfileUuid wrap(String str) {

@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the constructor's single Gson parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PaymentRateLimited_GsonTypeAdapter extends JsonTypeAdapter<PaymentRateLimited> {
+final class PaymentRateLimited_GsonTypeAdapter extends TypeAdapter<PaymentRateLimited> {
     // Sub-adapters are fetched from gson lazily and then cached, and volatile makes a cached one
     // visible to other threads. Two threads may both fetch one, and either result works, so no
     // lock is taken.
-    private volatile JsonTypeAdapter<PaymentRateLimitedCode> paymentRateLimitedCodeAdapter;
-    private volatile JsonTypeAdapter<ScheduledRidesGeneralData> scheduledRidesGeneralDataAdapter;
+    private volatile TypeAdapter<PaymentRateLimitedCode> paymentRateLimitedCodeAdapter;
+    private volatile TypeAdapter<ScheduledRidesGeneralData> scheduledRidesGeneralDataAdapter;
     private final Gson gson;
 
     public PaymentRateLimited_GsonTypeAdapter(Gson gson) {
@@ -41,9 +41,9 @@ final class PaymentRateLimited_GsonTypeAdapter extends JsonTypeAdapter<PaymentRa
         if (object.code() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter typeAdapter;
+            TypeAdapter typeAdapter;
             if (this.paymentRateLimitedCodeAdapter == null) {
-                JsonTypeAdapter adapter = this.gson.getAdapter(PaymentRateLimitedCode.class);
+                TypeAdapter adapter = this.gson.getAdapter(PaymentRateLimitedCode.class);
                 this.paymentRateLimitedCodeAdapter = adapter;
                 typeAdapter = adapter;
             } else {
@@ -57,9 +57,9 @@ final class PaymentRateLimited_GsonTypeAdapter extends JsonTypeAdapter<PaymentRa
         if (object.data() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter typeAdapter2;
+            TypeAdapter typeAdapter2;
             if (this.scheduledRidesGeneralDataAdapter == null) {
-                JsonTypeAdapter adapter2 = this.gson.getAdapter(ScheduledRidesGeneralData.class);
+                TypeAdapter adapter2 = this.gson.getAdapter(ScheduledRidesGeneralData.class);
                 this.scheduledRidesGeneralDataAdapter = adapter2;
                 typeAdapter2 = adapter2;
             } else {
@@ -123,9 +123,9 @@ final class PaymentRateLimited_GsonTypeAdapter extends JsonTypeAdapter<PaymentRa
                         builder.message(jsonReader.nextString());
                         break;
                     case 1:
-                        JsonTypeAdapter typeAdapter;
+                        TypeAdapter typeAdapter;
                         if (this.paymentRateLimitedCodeAdapter == null) {
-                            JsonTypeAdapter adapter = this.gson.getAdapter(PaymentRateLimitedCode.class);
+                            TypeAdapter adapter = this.gson.getAdapter(PaymentRateLimitedCode.class);
                             this.paymentRateLimitedCodeAdapter = adapter;
                             typeAdapter = adapter;
                         } else {
@@ -134,9 +134,9 @@ final class PaymentRateLimited_GsonTypeAdapter extends JsonTypeAdapter<PaymentRa
                         builder.code((PaymentRateLimitedCode) typeAdapter.read(jsonReader));
                         break;
                     case 2:
-                        JsonTypeAdapter typeAdapter2;
+                        TypeAdapter typeAdapter2;
                         if (this.scheduledRidesGeneralDataAdapter == null) {
-                            JsonTypeAdapter adapter2 = this.gson.getAdapter(ScheduledRidesGeneralData.class);
+                            TypeAdapter adapter2 = this.gson.getAdapter(ScheduledRidesGeneralData.class);
                             this.scheduledRidesGeneralDataAdapter = adapter2;
                             typeAdapter2 = adapter2;
                         } else {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Fields may stay null until build() checks them.
@@ -18,7 +18,7 @@ public class PickupNotAllowed$Builder {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public PickupNotAllowed$Builder(String str, PickupNotAllowedCode pickupNotAllowedCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PickupNotAllowed$Builder(String str, PickupNotAllowedCode pickupNotAllowedCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 7 = 1|2|4 nulls all three arguments, giving the empty builder used by the
         // no-argument constructor and Companion.builder().
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pickupNotAllowedCode, (i & 4) != 0 ? null : scheduledRidesGeneralData);
@@ -28,14 +28,14 @@ public class PickupNotAllowed$Builder {
      * Refuses null, so a message cannot be cleared once set. data() accepts null.
      */
     public PickupNotAllowed$Builder message(String message) {
-        RuntimeChecks.checkParameterNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         PickupNotAllowed$Builder builder = this;
         builder.message = message;
         return builder;
     }
 
     public PickupNotAllowed$Builder code(PickupNotAllowedCode code) {
-        RuntimeChecks.checkParameterNotNull(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         PickupNotAllowed$Builder builder = this;
         builder.code = code;
         return builder;

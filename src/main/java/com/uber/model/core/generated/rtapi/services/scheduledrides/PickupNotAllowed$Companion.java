@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static builder() factory for PickupNotAllowed.
@@ -12,7 +12,7 @@ public final class PickupNotAllowed$Companion {
     /**
      * The marker argument is ignored; it only selects this public constructor.
      */
-    public PickupNotAllowed$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PickupNotAllowed$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

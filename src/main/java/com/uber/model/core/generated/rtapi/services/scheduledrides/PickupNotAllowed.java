@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable error payload. Message and code are required and data may be null. It is read and
@@ -20,8 +20,8 @@ public class PickupNotAllowed {
      * given.
      */
     public PickupNotAllowed(String message, PickupNotAllowedCode code, ScheduledRidesGeneralData data) {
-        RuntimeChecks.checkParameterNotNull(message, "message");
-        RuntimeChecks.checkParameterNotNull(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
         this.data = data;
@@ -53,10 +53,10 @@ public class PickupNotAllowed {
             return false;
         }
         PickupNotAllowed pickupNotAllowed = (PickupNotAllowed) obj;
-        if (RuntimeChecks.safeEquals(message(), pickupNotAllowed.message())) {
+        if (Intrinsics.areEqual(message(), pickupNotAllowed.message())) {
             // Identity comparison suffices for the code since each enum constant is a single
             // instance.
-            if ((code() == pickupNotAllowed.code()) && RuntimeChecks.safeEquals(data(), pickupNotAllowed.data())) {
+            if ((code() == pickupNotAllowed.code()) && Intrinsics.areEqual(data(), pickupNotAllowed.data())) {
                 z = true;
             }
         }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This is the only constant. The annotation gives the name it takes in JSON in place of the
  * constant name.
  */
 public enum PickupNotAllowedCode {
-    @JsonName("rtapi.reservation.create.pickup_not_allowed")
+    @SerializedName("rtapi.reservation.create.pickup_not_allowed")
     PICKUP_NOT_ALLOWED
 }

@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the constructor's single Gson parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupNotAllowed_GsonTypeAdapter extends JsonTypeAdapter<PickupNotAllowed> {
+final class PickupNotAllowed_GsonTypeAdapter extends TypeAdapter<PickupNotAllowed> {
     // Sub-adapters are fetched from gson on first use and cached, and volatile makes the cached
     // one visible across threads. A race may fetch one twice, and either result works, so no lock
     // is taken.
-    private volatile JsonTypeAdapter<PickupNotAllowedCode> pickupNotAllowedCodeAdapter;
-    private volatile JsonTypeAdapter<ScheduledRidesGeneralData> scheduledRidesGeneralDataAdapter;
+    private volatile TypeAdapter<PickupNotAllowedCode> pickupNotAllowedCodeAdapter;
+    private volatile TypeAdapter<ScheduledRidesGeneralData> scheduledRidesGeneralDataAdapter;
     private final Gson gson;
 
     public PickupNotAllowed_GsonTypeAdapter(Gson gson) {
@@ -41,9 +41,9 @@ final class PickupNotAllowed_GsonTypeAdapter extends JsonTypeAdapter<PickupNotAl
         if (object.code() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter typeAdapter;
+            TypeAdapter typeAdapter;
             if (this.pickupNotAllowedCodeAdapter == null) {
-                JsonTypeAdapter adapter = this.gson.getAdapter(PickupNotAllowedCode.class);
+                TypeAdapter adapter = this.gson.getAdapter(PickupNotAllowedCode.class);
                 this.pickupNotAllowedCodeAdapter = adapter;
                 typeAdapter = adapter;
             } else {
@@ -57,9 +57,9 @@ final class PickupNotAllowed_GsonTypeAdapter extends JsonTypeAdapter<PickupNotAl
         if (object.data() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter typeAdapter2;
+            TypeAdapter typeAdapter2;
             if (this.scheduledRidesGeneralDataAdapter == null) {
-                JsonTypeAdapter adapter2 = this.gson.getAdapter(ScheduledRidesGeneralData.class);
+                TypeAdapter adapter2 = this.gson.getAdapter(ScheduledRidesGeneralData.class);
                 this.scheduledRidesGeneralDataAdapter = adapter2;
                 typeAdapter2 = adapter2;
             } else {
@@ -121,9 +121,9 @@ final class PickupNotAllowed_GsonTypeAdapter extends JsonTypeAdapter<PickupNotAl
                         builder.message(jsonReader.nextString());
                         break;
                     case 1:
-                        JsonTypeAdapter typeAdapter;
+                        TypeAdapter typeAdapter;
                         if (this.pickupNotAllowedCodeAdapter == null) {
-                            JsonTypeAdapter adapter = this.gson.getAdapter(PickupNotAllowedCode.class);
+                            TypeAdapter adapter = this.gson.getAdapter(PickupNotAllowedCode.class);
                             this.pickupNotAllowedCodeAdapter = adapter;
                             typeAdapter = adapter;
                         } else {
@@ -132,9 +132,9 @@ final class PickupNotAllowed_GsonTypeAdapter extends JsonTypeAdapter<PickupNotAl
                         builder.code((PickupNotAllowedCode) typeAdapter.read(jsonReader));
                         break;
                     case 2:
-                        JsonTypeAdapter typeAdapter2;
+                        TypeAdapter typeAdapter2;
                         if (this.scheduledRidesGeneralDataAdapter == null) {
-                            JsonTypeAdapter adapter2 = this.gson.getAdapter(ScheduledRidesGeneralData.class);
+                            TypeAdapter adapter2 = this.gson.getAdapter(ScheduledRidesGeneralData.class);
                             this.scheduledRidesGeneralDataAdapter = adapter2;
                             typeAdapter2 = adapter2;
                         } else {

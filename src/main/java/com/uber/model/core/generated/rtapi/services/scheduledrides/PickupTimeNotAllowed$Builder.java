@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Fields may stay null until build() checks them, so a partly filled builder is
@@ -19,7 +19,7 @@ public class PickupTimeNotAllowed$Builder {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public PickupTimeNotAllowed$Builder(String str, PickupTimeNotAllowedCode pickupTimeNotAllowedCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PickupTimeNotAllowed$Builder(String str, PickupTimeNotAllowedCode pickupTimeNotAllowedCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 7 = 1|2|4 nulls all three arguments, which is how the no-argument constructor and
         // Companion.builder() get an empty builder.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pickupTimeNotAllowedCode, (i & 4) != 0 ? null : scheduledRidesGeneralData);
@@ -30,14 +30,14 @@ public class PickupTimeNotAllowed$Builder {
      * null.
      */
     public PickupTimeNotAllowed$Builder message(String message) {
-        RuntimeChecks.checkParameterNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         PickupTimeNotAllowed$Builder builder = this;
         builder.message = message;
         return builder;
     }
 
     public PickupTimeNotAllowed$Builder code(PickupTimeNotAllowedCode code) {
-        RuntimeChecks.checkParameterNotNull(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         PickupTimeNotAllowed$Builder builder = this;
         builder.code = code;
         return builder;

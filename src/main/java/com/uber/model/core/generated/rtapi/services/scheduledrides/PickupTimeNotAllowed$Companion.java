@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static builder() factory for PickupTimeNotAllowed.
@@ -12,7 +12,7 @@ public final class PickupTimeNotAllowed$Companion {
     /**
      * The marker argument is ignored; it only selects this public constructor.
      */
-    public PickupTimeNotAllowed$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PickupTimeNotAllowed$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable error payload. Message and code are required and data may be null. It is read and
@@ -20,8 +20,8 @@ public class PickupTimeNotAllowed {
      * given, null included.
      */
     public PickupTimeNotAllowed(String message, PickupTimeNotAllowedCode code, ScheduledRidesGeneralData data) {
-        RuntimeChecks.checkParameterNotNull(message, "message");
-        RuntimeChecks.checkParameterNotNull(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
         this.data = data;
@@ -53,10 +53,10 @@ public class PickupTimeNotAllowed {
             return false;
         }
         PickupTimeNotAllowed pickupTimeNotAllowed = (PickupTimeNotAllowed) obj;
-        if (RuntimeChecks.safeEquals(message(), pickupTimeNotAllowed.message())) {
+        if (Intrinsics.areEqual(message(), pickupTimeNotAllowed.message())) {
             // Identity comparison is enough for the code because each enum constant is a single
             // instance.
-            if ((code() == pickupTimeNotAllowed.code()) && RuntimeChecks.safeEquals(data(), pickupTimeNotAllowed.data())) {
+            if ((code() == pickupTimeNotAllowed.code()) && Intrinsics.areEqual(data(), pickupTimeNotAllowed.data())) {
                 z = true;
             }
         }

@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes PickupTimeNotAllowed as a JSON object with the keys message, code and data. A
  * null object is written as JSON null, and JSON null reads back as null.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupTimeNotAllowed_GsonTypeAdapter extends dwj<PickupTimeNotAllowed> {
+final class PickupTimeNotAllowed_GsonTypeAdapter extends TypeAdapter<PickupTimeNotAllowed> {
     private final Gson gson;
     // Each adapter field is filled on first use and then reused. The fields are volatile so other
     // threads see the write, but two threads may both fill one, and the later write wins.
-    private volatile dwj<PickupTimeNotAllowedCode> pickupTimeNotAllowedCode_adapter;
-    private volatile dwj<ScheduledRidesGeneralData> scheduledRidesGeneralData_adapter;
+    private volatile TypeAdapter<PickupTimeNotAllowedCode> pickupTimeNotAllowedCode_adapter;
+    private volatile TypeAdapter<ScheduledRidesGeneralData> scheduledRidesGeneralData_adapter;
 
     public PickupTimeNotAllowed_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -43,7 +43,7 @@ final class PickupTimeNotAllowed_GsonTypeAdapter extends dwj<PickupTimeNotAllowe
             jsonWriter.nullValue();
         } else {
             if (this.pickupTimeNotAllowedCode_adapter == null) {
-                this.pickupTimeNotAllowedCode_adapter = this.gson.a(PickupTimeNotAllowedCode.class);
+                this.pickupTimeNotAllowedCode_adapter = this.gson.getAdapter(PickupTimeNotAllowedCode.class);
             }
             this.pickupTimeNotAllowedCode_adapter.write(jsonWriter, pickupTimeNotAllowed.code());
         }
@@ -52,7 +52,7 @@ final class PickupTimeNotAllowed_GsonTypeAdapter extends dwj<PickupTimeNotAllowe
             jsonWriter.nullValue();
         } else {
             if (this.scheduledRidesGeneralData_adapter == null) {
-                this.scheduledRidesGeneralData_adapter = this.gson.a(ScheduledRidesGeneralData.class);
+                this.scheduledRidesGeneralData_adapter = this.gson.getAdapter(ScheduledRidesGeneralData.class);
             }
             this.scheduledRidesGeneralData_adapter.write(jsonWriter, pickupTimeNotAllowed.data());
         }
@@ -104,14 +104,14 @@ final class PickupTimeNotAllowed_GsonTypeAdapter extends dwj<PickupTimeNotAllowe
                     builder.message(jsonReader.nextString());
                 } else if (c == 1) {
                     if (this.pickupTimeNotAllowedCode_adapter == null) {
-                        this.pickupTimeNotAllowedCode_adapter = this.gson.a(PickupTimeNotAllowedCode.class);
+                        this.pickupTimeNotAllowedCode_adapter = this.gson.getAdapter(PickupTimeNotAllowedCode.class);
                     }
                     builder.code(this.pickupTimeNotAllowedCode_adapter.read(jsonReader));
                 } else if (c != 2) {
                     jsonReader.skipValue();
                 } else {
                     if (this.scheduledRidesGeneralData_adapter == null) {
-                        this.scheduledRidesGeneralData_adapter = this.gson.a(ScheduledRidesGeneralData.class);
+                        this.scheduledRidesGeneralData_adapter = this.gson.getAdapter(ScheduledRidesGeneralData.class);
                     }
                     builder.data(this.scheduledRidesGeneralData_adapter.read(jsonReader));
                 }

@@ -5,8 +5,8 @@ import com.uber.model.core.generated.rtapi.models.location.Location;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder for PlanReservationDetails. build() can be called repeatedly, and each call
@@ -85,7 +85,7 @@ public class PlanReservationDetails$Builder {
     }
 
     public PlanReservationDetails build() {
-        dcv messages;
+        ImmutableList messages;
         Location location = this.pickupLocation;
         Location location2 = this.destinationLocation;
         DateTimeWithTimezone dateTimeWithTimezone = this.pickupTimeWithTimeZone;
@@ -97,7 +97,7 @@ public class PlanReservationDetails$Builder {
         if (list == null) {
             messages = null;
         } else {
-            messages = dcv.a((Collection) list);
+            messages = ImmutableList.copyOf((Collection) list);
         }
         // Arguments must follow the model constructor's order. The two Location values and the two
         // DateTimeWithTimezone values share types, so swapping either pair would still compile.
@@ -105,7 +105,7 @@ public class PlanReservationDetails$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public PlanReservationDetails$Builder(Location location, Location location2, DateTimeWithTimezone dateTimeWithTimezone, DateTimeWithTimezone dateTimeWithTimezone2, ReferralInfo referralInfo, List list, Integer num, int i, kdz marker) {
+    public PlanReservationDetails$Builder(Location location, Location location2, DateTimeWithTimezone dateTimeWithTimezone, DateTimeWithTimezone dateTimeWithTimezone2, ReferralInfo referralInfo, List list, Integer num, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : location2, (i & 4) != 0 ? null : dateTimeWithTimezone, (i & 8) != 0 ? null : dateTimeWithTimezone2, (i & 16) != 0 ? null : referralInfo, (i & 32) != 0 ? null : list, (i & 64) != 0 ? null : num);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PlanReservationDetails$Companion {
     private PlanReservationDetails$Companion() {
     }
 
-    public PlanReservationDetails$Companion(kdz marker) {
+    public PlanReservationDetails$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a planned reservation. All seven fields are final and may be null, and equals,
@@ -16,12 +16,12 @@ public class PlanReservationDetails {
     public static final PlanReservationDetails$Companion Companion = new PlanReservationDetails$Companion(null);
     private final Integer dropoffTimeBufferSeconds;
     private final ReferralInfo referralInfo;
-    private final dcv<ScheduledRidesMessage> scheduledRidesMessages;
+    private final ImmutableList<ScheduledRidesMessage> scheduledRidesMessages;
 
     /**
      * Stores each argument exactly as passed, with no null checks.
      */
-    public PlanReservationDetails(Location location, Location location2, DateTimeWithTimezone dateTimeWithTimezone, DateTimeWithTimezone dateTimeWithTimezone2, ReferralInfo referralInfo, dcv<ScheduledRidesMessage> immutableList, Integer num) {
+    public PlanReservationDetails(Location location, Location location2, DateTimeWithTimezone dateTimeWithTimezone, DateTimeWithTimezone dateTimeWithTimezone2, ReferralInfo referralInfo, ImmutableList<ScheduledRidesMessage> immutableList, Integer num) {
         this.pickupLocation = location;
         this.destinationLocation = location2;
         this.pickupTimeWithTimeZone = dateTimeWithTimezone;
@@ -59,12 +59,12 @@ public class PlanReservationDetails {
         return this.referralInfo;
     }
 
-    public dcv<ScheduledRidesMessage> scheduledRidesMessages() {
+    public ImmutableList<ScheduledRidesMessage> scheduledRidesMessages() {
         return this.scheduledRidesMessages;
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public PlanReservationDetails(Location location, Location location2, DateTimeWithTimezone dateTimeWithTimezone, DateTimeWithTimezone dateTimeWithTimezone2, ReferralInfo referralInfo, dcv immutableList, Integer num, int i, kdz marker) {
+    public PlanReservationDetails(Location location, Location location2, DateTimeWithTimezone dateTimeWithTimezone, DateTimeWithTimezone dateTimeWithTimezone2, ReferralInfo referralInfo, ImmutableList immutableList, Integer num, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : location2, (i & 4) != 0 ? null : dateTimeWithTimezone, (i & 8) != 0 ? null : dateTimeWithTimezone2, (i & 16) != 0 ? null : referralInfo, (i & 32) != 0 ? null : immutableList, (i & 64) != 0 ? null : num);
     }
 
@@ -87,7 +87,7 @@ public class PlanReservationDetails {
         if (this != obj) {
             // Must compare the same seven fields that hashCode combines, or equal objects could
             // hash differently.
-            if (!(obj instanceof PlanReservationDetails) || !kec.a(pickupLocation(), ((PlanReservationDetails) obj).pickupLocation()) || !kec.a(destinationLocation(), ((PlanReservationDetails) obj).destinationLocation()) || !kec.a(pickupTimeWithTimeZone(), ((PlanReservationDetails) obj).pickupTimeWithTimeZone()) || !kec.a(dropoffTimeWithTimeZone(), ((PlanReservationDetails) obj).dropoffTimeWithTimeZone()) || !kec.a(referralInfo(), ((PlanReservationDetails) obj).referralInfo()) || !kec.a(scheduledRidesMessages(), ((PlanReservationDetails) obj).scheduledRidesMessages()) || !kec.a(dropoffTimeBufferSeconds(), ((PlanReservationDetails) obj).dropoffTimeBufferSeconds())) {
+            if (!(obj instanceof PlanReservationDetails) || !Intrinsics.areEqual(pickupLocation(), ((PlanReservationDetails) obj).pickupLocation()) || !Intrinsics.areEqual(destinationLocation(), ((PlanReservationDetails) obj).destinationLocation()) || !Intrinsics.areEqual(pickupTimeWithTimeZone(), ((PlanReservationDetails) obj).pickupTimeWithTimeZone()) || !Intrinsics.areEqual(dropoffTimeWithTimeZone(), ((PlanReservationDetails) obj).dropoffTimeWithTimeZone()) || !Intrinsics.areEqual(referralInfo(), ((PlanReservationDetails) obj).referralInfo()) || !Intrinsics.areEqual(scheduledRidesMessages(), ((PlanReservationDetails) obj).scheduledRidesMessages()) || !Intrinsics.areEqual(dropoffTimeBufferSeconds(), ((PlanReservationDetails) obj).dropoffTimeBufferSeconds())) {
                 return false;
             }
             return true;
@@ -109,7 +109,7 @@ public class PlanReservationDetails {
         int hashCode4 = (hashCode3 + (dropoffTimeWithTimeZone != null ? dropoffTimeWithTimeZone.hashCode() : 0)) * 31;
         ReferralInfo referralInfo = referralInfo();
         int hashCode5 = (hashCode4 + (referralInfo != null ? referralInfo.hashCode() : 0)) * 31;
-        dcv<ScheduledRidesMessage> scheduledRidesMessages = scheduledRidesMessages();
+        ImmutableList<ScheduledRidesMessage> scheduledRidesMessages = scheduledRidesMessages();
         int hashCode6 = (hashCode5 + (scheduledRidesMessages != null ? scheduledRidesMessages.hashCode() : 0)) * 31;
         Integer dropoffTimeBufferSeconds = dropoffTimeBufferSeconds();
         return hashCode6 + (dropoffTimeBufferSeconds != null ? dropoffTimeBufferSeconds.hashCode() : i);

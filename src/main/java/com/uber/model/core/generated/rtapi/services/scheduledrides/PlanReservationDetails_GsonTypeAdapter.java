@@ -9,24 +9,24 @@ import com.uber.model.core.generated.rtapi.models.location.Location;
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Serializes PlanReservationDetails as one JSON object with seven keys. A null object maps to JSON
  * null, and JSON null reads back as null.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PlanReservationDetails_GsonTypeAdapter extends dwj<PlanReservationDetails> {
+final class PlanReservationDetails_GsonTypeAdapter extends TypeAdapter<PlanReservationDetails> {
     private final Gson gson;
     // dateTimeWithTimezone_adapter serves both time fields, and location_adapter serves both
     // location fields. Each is filled on first use and is volatile so other threads see it, though
     // two threads may both fill one.
-    private volatile dwj<DateTimeWithTimezone> dateTimeWithTimezone_adapter;
-    private volatile dwj<dcv<ScheduledRidesMessage>> immutableList__scheduledRidesMessage_adapter;
-    private volatile dwj<Location> location_adapter;
-    private volatile dwj<ReferralInfo> referralInfo_adapter;
+    private volatile TypeAdapter<DateTimeWithTimezone> dateTimeWithTimezone_adapter;
+    private volatile TypeAdapter<ImmutableList<ScheduledRidesMessage>> immutableList__scheduledRidesMessage_adapter;
+    private volatile TypeAdapter<Location> location_adapter;
+    private volatile TypeAdapter<ReferralInfo> referralInfo_adapter;
 
     public PlanReservationDetails_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -46,7 +46,7 @@ final class PlanReservationDetails_GsonTypeAdapter extends dwj<PlanReservationDe
             jsonWriter.nullValue();
         } else {
             if (this.location_adapter == null) {
-                this.location_adapter = this.gson.a(Location.class);
+                this.location_adapter = this.gson.getAdapter(Location.class);
             }
             this.location_adapter.write(jsonWriter, planReservationDetails.pickupLocation());
         }
@@ -55,7 +55,7 @@ final class PlanReservationDetails_GsonTypeAdapter extends dwj<PlanReservationDe
             jsonWriter.nullValue();
         } else {
             if (this.location_adapter == null) {
-                this.location_adapter = this.gson.a(Location.class);
+                this.location_adapter = this.gson.getAdapter(Location.class);
             }
             this.location_adapter.write(jsonWriter, planReservationDetails.destinationLocation());
         }
@@ -64,7 +64,7 @@ final class PlanReservationDetails_GsonTypeAdapter extends dwj<PlanReservationDe
             jsonWriter.nullValue();
         } else {
             if (this.dateTimeWithTimezone_adapter == null) {
-                this.dateTimeWithTimezone_adapter = this.gson.a(DateTimeWithTimezone.class);
+                this.dateTimeWithTimezone_adapter = this.gson.getAdapter(DateTimeWithTimezone.class);
             }
             this.dateTimeWithTimezone_adapter.write(jsonWriter, planReservationDetails.pickupTimeWithTimeZone());
         }
@@ -73,7 +73,7 @@ final class PlanReservationDetails_GsonTypeAdapter extends dwj<PlanReservationDe
             jsonWriter.nullValue();
         } else {
             if (this.dateTimeWithTimezone_adapter == null) {
-                this.dateTimeWithTimezone_adapter = this.gson.a(DateTimeWithTimezone.class);
+                this.dateTimeWithTimezone_adapter = this.gson.getAdapter(DateTimeWithTimezone.class);
             }
             this.dateTimeWithTimezone_adapter.write(jsonWriter, planReservationDetails.dropoffTimeWithTimeZone());
         }
@@ -82,7 +82,7 @@ final class PlanReservationDetails_GsonTypeAdapter extends dwj<PlanReservationDe
             jsonWriter.nullValue();
         } else {
             if (this.referralInfo_adapter == null) {
-                this.referralInfo_adapter = this.gson.a(ReferralInfo.class);
+                this.referralInfo_adapter = this.gson.getAdapter(ReferralInfo.class);
             }
             this.referralInfo_adapter.write(jsonWriter, planReservationDetails.referralInfo());
         }
@@ -93,7 +93,7 @@ final class PlanReservationDetails_GsonTypeAdapter extends dwj<PlanReservationDe
             if (this.immutableList__scheduledRidesMessage_adapter == null) {
                 // The list adapter is looked up with both dcv and the element class
                 // ScheduledRidesMessage, not with dcv alone.
-                this.immutableList__scheduledRidesMessage_adapter = this.gson.a(dxv.a(dcv.class, ScheduledRidesMessage.class));
+                this.immutableList__scheduledRidesMessage_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ScheduledRidesMessage.class));
             }
             this.immutableList__scheduledRidesMessage_adapter.write(jsonWriter, planReservationDetails.scheduledRidesMessages());
         }
@@ -148,32 +148,32 @@ final class PlanReservationDetails_GsonTypeAdapter extends dwj<PlanReservationDe
                 }
                 if (c == 0) {
                     if (this.location_adapter == null) {
-                        this.location_adapter = this.gson.a(Location.class);
+                        this.location_adapter = this.gson.getAdapter(Location.class);
                     }
                     builder.pickupLocation(this.location_adapter.read(jsonReader));
                 } else if (c == 1) {
                     if (this.location_adapter == null) {
-                        this.location_adapter = this.gson.a(Location.class);
+                        this.location_adapter = this.gson.getAdapter(Location.class);
                     }
                     builder.destinationLocation(this.location_adapter.read(jsonReader));
                 } else if (c == 2) {
                     if (this.dateTimeWithTimezone_adapter == null) {
-                        this.dateTimeWithTimezone_adapter = this.gson.a(DateTimeWithTimezone.class);
+                        this.dateTimeWithTimezone_adapter = this.gson.getAdapter(DateTimeWithTimezone.class);
                     }
                     builder.pickupTimeWithTimeZone(this.dateTimeWithTimezone_adapter.read(jsonReader));
                 } else if (c == 3) {
                     if (this.dateTimeWithTimezone_adapter == null) {
-                        this.dateTimeWithTimezone_adapter = this.gson.a(DateTimeWithTimezone.class);
+                        this.dateTimeWithTimezone_adapter = this.gson.getAdapter(DateTimeWithTimezone.class);
                     }
                     builder.dropoffTimeWithTimeZone(this.dateTimeWithTimezone_adapter.read(jsonReader));
                 } else if (c == 4) {
                     if (this.referralInfo_adapter == null) {
-                        this.referralInfo_adapter = this.gson.a(ReferralInfo.class);
+                        this.referralInfo_adapter = this.gson.getAdapter(ReferralInfo.class);
                     }
                     builder.referralInfo(this.referralInfo_adapter.read(jsonReader));
                 } else if (c == 5) {
                     if (this.immutableList__scheduledRidesMessage_adapter == null) {
-                        this.immutableList__scheduledRidesMessage_adapter = this.gson.a(dxv.a(dcv.class, ScheduledRidesMessage.class));
+                        this.immutableList__scheduledRidesMessage_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ScheduledRidesMessage.class));
                     }
                     builder.scheduledRidesMessages(this.immutableList__scheduledRidesMessage_adapter.read(jsonReader));
                 } else if (c != 6) {

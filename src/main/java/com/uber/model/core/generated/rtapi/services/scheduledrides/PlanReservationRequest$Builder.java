@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.generated.data.schemas.basic.URL;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. The setter stores any value, including null, and build() may be called
@@ -26,7 +26,7 @@ public class PlanReservationRequest$Builder {
     }
 
     // Bit 1 of i replaces url with null.
-    public PlanReservationRequest$Builder(URL url, int i, kdz marker) {
+    public PlanReservationRequest$Builder(URL url, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : url);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PlanReservationRequest$Companion {
     private PlanReservationRequest$Companion() {
     }
 
-    public PlanReservationRequest$Companion(kdz marker) {
+    public PlanReservationRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

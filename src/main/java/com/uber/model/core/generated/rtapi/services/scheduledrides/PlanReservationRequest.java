@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.data.schemas.basic.URL;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single nullable planURL. equals and hashCode depend only on that field.
@@ -19,7 +19,7 @@ public class PlanReservationRequest {
     }
 
     // Bit 1 of i replaces url with null.
-    public PlanReservationRequest(URL url, int i, kdz marker) {
+    public PlanReservationRequest(URL url, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : url);
     }
 
@@ -39,7 +39,7 @@ public class PlanReservationRequest {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof PlanReservationRequest) || !kec.a(planURL(), ((PlanReservationRequest) obj).planURL())) {
+            if (!(obj instanceof PlanReservationRequest) || !Intrinsics.areEqual(planURL(), ((PlanReservationRequest) obj).planURL())) {
                 return false;
             }
             return true;

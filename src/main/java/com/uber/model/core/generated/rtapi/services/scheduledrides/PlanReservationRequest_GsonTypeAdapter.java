@@ -9,7 +9,7 @@ import com.uber.model.core.generated.data.schemas.basic.URL;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class PlanReservationRequest_GsonTypeAdapter extends TypeAdapter<PlanReservationRequest> {

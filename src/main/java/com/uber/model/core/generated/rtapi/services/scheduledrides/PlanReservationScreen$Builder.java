@@ -5,8 +5,8 @@ import com.uber.model.core.generated.types.common.ui_component.RichText;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Accepts any List for planDetails. The conversion to ImmutableList happens only in build.

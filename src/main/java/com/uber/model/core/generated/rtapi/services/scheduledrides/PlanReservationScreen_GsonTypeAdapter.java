@@ -10,22 +10,22 @@ import com.uber.model.core.generated.types.common.ui_component.RichText;
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The count 1 agrees with the constructor, which takes only the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PlanReservationScreen_GsonTypeAdapter extends dwj<PlanReservationScreen> {
+final class PlanReservationScreen_GsonTypeAdapter extends TypeAdapter<PlanReservationScreen> {
     private final Gson gson;
     // Each nested adapter starts null and is filled in on first use, then reused. The fields are
     // volatile so an adapter stored by one thread is seen by the others.
-    private volatile dwj<PlatformIllustration> platformIllustration_adapter;
-    private volatile dwj<RichText> richText_adapter;
-    private volatile dwj<PlanReservationScreenFooter> planReservationScreenFooter_adapter;
-    private volatile dwj<dcv<IconMessageItemViewModel>> immutableList__iconMessageItemViewModel_adapter;
+    private volatile TypeAdapter<PlatformIllustration> platformIllustration_adapter;
+    private volatile TypeAdapter<RichText> richText_adapter;
+    private volatile TypeAdapter<PlanReservationScreenFooter> planReservationScreenFooter_adapter;
+    private volatile TypeAdapter<ImmutableList<IconMessageItemViewModel>> immutableList__iconMessageItemViewModel_adapter;
 
     public PlanReservationScreen_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -45,9 +45,9 @@ final class PlanReservationScreen_GsonTypeAdapter extends dwj<PlanReservationScr
         if (planReservationScreen.headerIllustration() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<PlatformIllustration> typeAdapter = this.platformIllustration_adapter;
+            TypeAdapter<PlatformIllustration> typeAdapter = this.platformIllustration_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(PlatformIllustration.class);
+                typeAdapter = this.gson.getAdapter(PlatformIllustration.class);
                 this.platformIllustration_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, planReservationScreen.headerIllustration());
@@ -56,9 +56,9 @@ final class PlanReservationScreen_GsonTypeAdapter extends dwj<PlanReservationScr
         if (planReservationScreen.headerTitle() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<RichText> typeAdapter2 = this.richText_adapter;
+            TypeAdapter<RichText> typeAdapter2 = this.richText_adapter;
             if (typeAdapter2 == null) {
-                typeAdapter2 = this.gson.a(RichText.class);
+                typeAdapter2 = this.gson.getAdapter(RichText.class);
                 this.richText_adapter = typeAdapter2;
             }
             typeAdapter2.write(jsonWriter, planReservationScreen.headerTitle());
@@ -67,9 +67,9 @@ final class PlanReservationScreen_GsonTypeAdapter extends dwj<PlanReservationScr
         if (planReservationScreen.footer() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<PlanReservationScreenFooter> typeAdapter3 = this.planReservationScreenFooter_adapter;
+            TypeAdapter<PlanReservationScreenFooter> typeAdapter3 = this.planReservationScreenFooter_adapter;
             if (typeAdapter3 == null) {
-                typeAdapter3 = this.gson.a(PlanReservationScreenFooter.class);
+                typeAdapter3 = this.gson.getAdapter(PlanReservationScreenFooter.class);
                 this.planReservationScreenFooter_adapter = typeAdapter3;
             }
             typeAdapter3.write(jsonWriter, planReservationScreen.footer());
@@ -78,9 +78,9 @@ final class PlanReservationScreen_GsonTypeAdapter extends dwj<PlanReservationScr
         if (planReservationScreen.planDetails() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<dcv<IconMessageItemViewModel>> typeAdapter4 = this.immutableList__iconMessageItemViewModel_adapter;
+            TypeAdapter<ImmutableList<IconMessageItemViewModel>> typeAdapter4 = this.immutableList__iconMessageItemViewModel_adapter;
             if (typeAdapter4 == null) {
-                typeAdapter4 = this.gson.a(dxv.a(dcv.class, IconMessageItemViewModel.class));
+                typeAdapter4 = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, IconMessageItemViewModel.class));
                 this.immutableList__iconMessageItemViewModel_adapter = typeAdapter4;
             }
             typeAdapter4.write(jsonWriter, planReservationScreen.planDetails());
@@ -124,32 +124,32 @@ final class PlanReservationScreen_GsonTypeAdapter extends dwj<PlanReservationScr
                         break;
                 }
                 if (i == 0) {
-                    dwj<PlatformIllustration> typeAdapter = this.platformIllustration_adapter;
+                    TypeAdapter<PlatformIllustration> typeAdapter = this.platformIllustration_adapter;
                     if (typeAdapter == null) {
-                        typeAdapter = this.gson.a(PlatformIllustration.class);
+                        typeAdapter = this.gson.getAdapter(PlatformIllustration.class);
                         this.platformIllustration_adapter = typeAdapter;
                     }
                     builder.headerIllustration(typeAdapter.read(jsonReader));
                 } else if (i == 1) {
-                    dwj<RichText> typeAdapter2 = this.richText_adapter;
+                    TypeAdapter<RichText> typeAdapter2 = this.richText_adapter;
                     if (typeAdapter2 == null) {
-                        typeAdapter2 = this.gson.a(RichText.class);
+                        typeAdapter2 = this.gson.getAdapter(RichText.class);
                         this.richText_adapter = typeAdapter2;
                     }
                     builder.headerTitle(typeAdapter2.read(jsonReader));
                 } else if (i == 2) {
-                    dwj<PlanReservationScreenFooter> typeAdapter3 = this.planReservationScreenFooter_adapter;
+                    TypeAdapter<PlanReservationScreenFooter> typeAdapter3 = this.planReservationScreenFooter_adapter;
                     if (typeAdapter3 == null) {
-                        typeAdapter3 = this.gson.a(PlanReservationScreenFooter.class);
+                        typeAdapter3 = this.gson.getAdapter(PlanReservationScreenFooter.class);
                         this.planReservationScreenFooter_adapter = typeAdapter3;
                     }
                     builder.footer(typeAdapter3.read(jsonReader));
                 } else if (i != 3) {
                     jsonReader.skipValue();
                 } else {
-                    dwj<dcv<IconMessageItemViewModel>> typeAdapter4 = this.immutableList__iconMessageItemViewModel_adapter;
+                    TypeAdapter<ImmutableList<IconMessageItemViewModel>> typeAdapter4 = this.immutableList__iconMessageItemViewModel_adapter;
                     if (typeAdapter4 == null) {
-                        typeAdapter4 = this.gson.a(dxv.a(dcv.class, IconMessageItemViewModel.class));
+                        typeAdapter4 = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, IconMessageItemViewModel.class));
                         this.immutableList__iconMessageItemViewModel_adapter = typeAdapter4;
                     }
                     builder.planDetails(typeAdapter4.read(jsonReader));

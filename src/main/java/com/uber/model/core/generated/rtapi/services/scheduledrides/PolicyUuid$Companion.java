@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyUuid$Companion {
     private PolicyUuid$Companion() {
@@ -11,7 +11,7 @@ public final class PolicyUuid$Companion {
      * The kdz argument is never used. It only gives outside code a public route to the private
      * constructor.
      */
-    public PolicyUuid$Companion(kdz marker) {
+    public PolicyUuid$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -19,7 +19,7 @@ public final class PolicyUuid$Companion {
      * Unlike the constructor, this calls kec.d on value before any PolicyUuid is built.
      */
     public final PolicyUuid wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new PolicyUuid(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PolicyUuid_GsonTypeAdapter.class)
 public class PolicyUuid extends TypeSafeUuid {
@@ -14,7 +14,7 @@ public class PolicyUuid extends TypeSafeUuid {
      */
     public PolicyUuid(String value) {
         super(value);
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final PolicyUuid wrap(String value) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, with no synchronization. Each setter overwrites one field and returns this same builder
@@ -22,7 +22,7 @@ public class PoolCommuteTripInfo$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public PoolCommuteTripInfo$Builder(PoolCommuteTripParams poolCommuteTripParams, String pickupWalkingTimeDescription, String pickupWalkingTimeShortDescription, String pickupWalkingInstruction, String pickupHotspotCalloutTitle, int i, kdz marker) {
+    public PoolCommuteTripInfo$Builder(PoolCommuteTripParams poolCommuteTripParams, String pickupWalkingTimeDescription, String pickupWalkingTimeShortDescription, String pickupWalkingInstruction, String pickupHotspotCalloutTitle, int i, DefaultConstructorMarker marker) {
         // The no-argument constructor passes mask 31, so all five fields start null.
         this((i & 1) != 0 ? null : poolCommuteTripParams, (i & 2) != 0 ? null : pickupWalkingTimeDescription, (i & 4) != 0 ? null : pickupWalkingTimeShortDescription, (i & 8) != 0 ? null : pickupWalkingInstruction, (i & 16) != 0 ? null : pickupHotspotCalloutTitle);
     }

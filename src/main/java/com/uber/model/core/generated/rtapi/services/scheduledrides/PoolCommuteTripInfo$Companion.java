@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PoolCommuteTripInfo$Companion {
     private PoolCommuteTripInfo$Companion() {
@@ -9,7 +9,7 @@ public final class PoolCommuteTripInfo$Companion {
     /**
      * The kdz argument is unused and only exposes the private constructor.
      */
-    public PoolCommuteTripInfo$Companion(kdz marker) {
+    public PoolCommuteTripInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

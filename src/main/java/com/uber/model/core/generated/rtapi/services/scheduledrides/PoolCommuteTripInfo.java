@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PoolCommuteTripInfo_GsonTypeAdapter.class)
 public class PoolCommuteTripInfo {
@@ -48,7 +48,7 @@ public class PoolCommuteTripInfo {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public PoolCommuteTripInfo(PoolCommuteTripParams poolCommuteTripParams, String pickupWalkingTimeDescription, String pickupWalkingTimeShortDescription, String pickupWalkingInstruction, String pickupHotspotCalloutTitle, int i, kdz marker) {
+    public PoolCommuteTripInfo(PoolCommuteTripParams poolCommuteTripParams, String pickupWalkingTimeDescription, String pickupWalkingTimeShortDescription, String pickupWalkingInstruction, String pickupHotspotCalloutTitle, int i, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8 and 16 map to the arguments in order. For example, mask 6 nulls only the
         // two walking-time descriptions.
         this((i & 1) != 0 ? null : poolCommuteTripParams, (i & 2) != 0 ? null : pickupWalkingTimeDescription, (i & 4) != 0 ? null : pickupWalkingTimeShortDescription, (i & 8) != 0 ? null : pickupWalkingInstruction, (i & 16) != 0 ? null : pickupHotspotCalloutTitle);
@@ -78,7 +78,7 @@ public class PoolCommuteTripInfo {
         PoolCommuteTripInfo poolCommuteTripInfo = (PoolCommuteTripInfo) obj;
         // The fields are checked in constructor order, and the first pair that fails the kec.a
         // check returns false.
-        if (!kec.a(poolCommuteTripInfoParams(), poolCommuteTripInfo.poolCommuteTripInfoParams()) || !kec.a((Object) pickupWalkingTimeDescription(), (Object) poolCommuteTripInfo.pickupWalkingTimeDescription()) || !kec.a((Object) pickupWalkingTimeShortDescription(), (Object) poolCommuteTripInfo.pickupWalkingTimeShortDescription()) || !kec.a((Object) pickupWalkingInstruction(), (Object) poolCommuteTripInfo.pickupWalkingInstruction()) || !kec.a((Object) pickupHotspotCalloutTitle(), (Object) poolCommuteTripInfo.pickupHotspotCalloutTitle())) {
+        if (!Intrinsics.areEqual(poolCommuteTripInfoParams(), poolCommuteTripInfo.poolCommuteTripInfoParams()) || !Intrinsics.areEqual((Object) pickupWalkingTimeDescription(), (Object) poolCommuteTripInfo.pickupWalkingTimeDescription()) || !Intrinsics.areEqual((Object) pickupWalkingTimeShortDescription(), (Object) poolCommuteTripInfo.pickupWalkingTimeShortDescription()) || !Intrinsics.areEqual((Object) pickupWalkingInstruction(), (Object) poolCommuteTripInfo.pickupWalkingInstruction()) || !Intrinsics.areEqual((Object) pickupHotspotCalloutTitle(), (Object) poolCommuteTripInfo.pickupHotspotCalloutTitle())) {
             return false;
         }
         return true;

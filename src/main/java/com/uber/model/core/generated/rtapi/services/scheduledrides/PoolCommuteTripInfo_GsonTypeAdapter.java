@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PoolCommuteTripInfo_GsonTypeAdapter extends dwj<PoolCommuteTripInfo> {
+final class PoolCommuteTripInfo_GsonTypeAdapter extends TypeAdapter<PoolCommuteTripInfo> {
     private final Gson gson;
     // Only the nested params object needs a delegate adapter. The four strings go straight through
     // JsonWriter and JsonReader.
-    private volatile dwj<PoolCommuteTripParams> poolCommuteTripParams_adapter;
+    private volatile TypeAdapter<PoolCommuteTripParams> poolCommuteTripParams_adapter;
 
     public PoolCommuteTripInfo_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -34,9 +34,9 @@ final class PoolCommuteTripInfo_GsonTypeAdapter extends dwj<PoolCommuteTripInfo>
         if (poolCommuteTripInfo.poolCommuteTripInfoParams() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<PoolCommuteTripParams> typeAdapter = this.poolCommuteTripParams_adapter;
+            TypeAdapter<PoolCommuteTripParams> typeAdapter = this.poolCommuteTripParams_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(PoolCommuteTripParams.class);
+                typeAdapter = this.gson.getAdapter(PoolCommuteTripParams.class);
                 this.poolCommuteTripParams_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, poolCommuteTripInfo.poolCommuteTripInfoParams());
@@ -88,9 +88,9 @@ final class PoolCommuteTripInfo_GsonTypeAdapter extends dwj<PoolCommuteTripInfo>
                         break;
                 }
                 if (i == 0) {
-                    dwj<PoolCommuteTripParams> typeAdapter = this.poolCommuteTripParams_adapter;
+                    TypeAdapter<PoolCommuteTripParams> typeAdapter = this.poolCommuteTripParams_adapter;
                     if (typeAdapter == null) {
-                        typeAdapter = this.gson.a(PoolCommuteTripParams.class);
+                        typeAdapter = this.gson.getAdapter(PoolCommuteTripParams.class);
                         this.poolCommuteTripParams_adapter = typeAdapter;
                     }
                     builder.poolCommuteTripInfoParams(typeAdapter.read(jsonReader));

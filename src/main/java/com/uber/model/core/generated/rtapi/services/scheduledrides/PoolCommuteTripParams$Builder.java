@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, unsynchronized collector for PoolCommuteTripParams. Each setter accepts null and

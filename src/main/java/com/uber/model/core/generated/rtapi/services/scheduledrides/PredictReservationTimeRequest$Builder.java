@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Fields stay null until set, and build() rejects a missing type or list.
@@ -32,14 +32,14 @@ public class PredictReservationTimeRequest$Builder {
     }
 
     public PredictReservationTimeRequest$Builder predictReservationTimeRequestType(PredictReservationTimeRequestType predictReservationTimeRequestType) {
-        Intrinsics.d(predictReservationTimeRequestType, "predictReservationTimeRequestType");
+        Intrinsics.checkNotNullParameter(predictReservationTimeRequestType, "predictReservationTimeRequestType");
         PredictReservationTimeRequest$Builder builder = this;
         builder.predictReservationTimeRequestType = predictReservationTimeRequestType;
         return builder;
     }
 
     public PredictReservationTimeRequest$Builder timeAndLocationRequests(List<? extends TimeAndLocationRequest> list) {
-        Intrinsics.d(list, "timeAndLocationRequests");
+        Intrinsics.checkNotNullParameter(list, "timeAndLocationRequests");
         PredictReservationTimeRequest$Builder builder = this;
         builder.timeAndLocationRequests = list;
         return builder;

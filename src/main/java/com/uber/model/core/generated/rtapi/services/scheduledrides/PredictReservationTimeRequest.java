@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable request. The request type and the list are required; referralInfo is optional and may
@@ -20,8 +20,8 @@ public class PredictReservationTimeRequest {
      * referralInfo is stored as given and may be null.
      */
     public PredictReservationTimeRequest(PredictReservationTimeRequestType predictReservationTimeRequestType, ImmutableList<TimeAndLocationRequest> timeAndLocationRequests, ReferralInfo referralInfo) {
-        Intrinsics.d(predictReservationTimeRequestType, "predictReservationTimeRequestType");
-        Intrinsics.d(timeAndLocationRequests, "timeAndLocationRequests");
+        Intrinsics.checkNotNullParameter(predictReservationTimeRequestType, "predictReservationTimeRequestType");
+        Intrinsics.checkNotNullParameter(timeAndLocationRequests, "timeAndLocationRequests");
         this.predictReservationTimeRequestType = predictReservationTimeRequestType;
         this.timeAndLocationRequests = timeAndLocationRequests;
         this.referralInfo = referralInfo;

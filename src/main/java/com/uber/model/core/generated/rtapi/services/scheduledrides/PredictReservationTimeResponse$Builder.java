@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for the response. Both lists start null and both are required.
@@ -30,14 +30,14 @@ public class PredictReservationTimeResponse$Builder {
     }
 
     public PredictReservationTimeResponse$Builder planDetails(List<? extends IconMessageItemViewModel> list) {
-        Intrinsics.d(list, "planDetails");
+        Intrinsics.checkNotNullParameter(list, "planDetails");
         PredictReservationTimeResponse$Builder builder = this;
         builder.planDetails = list;
         return builder;
     }
 
     public PredictReservationTimeResponse$Builder timeAndLocationResponses(List<? extends TimeAndLocationResponse> list) {
-        Intrinsics.d(list, "timeAndLocationResponses");
+        Intrinsics.checkNotNullParameter(list, "timeAndLocationResponses");
         PredictReservationTimeResponse$Builder builder = this;
         builder.timeAndLocationResponses = list;
         return builder;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable response that holds two required lists and no optional fields.
@@ -15,8 +15,8 @@ public class PredictReservationTimeResponse {
     private final ImmutableList<TimeAndLocationResponse> timeAndLocationResponses;
 
     public PredictReservationTimeResponse(ImmutableList<IconMessageItemViewModel> planDetails, ImmutableList<TimeAndLocationResponse> timeAndLocationResponses) {
-        Intrinsics.d(planDetails, "planDetails");
-        Intrinsics.d(timeAndLocationResponses, "timeAndLocationResponses");
+        Intrinsics.checkNotNullParameter(planDetails, "planDetails");
+        Intrinsics.checkNotNullParameter(timeAndLocationResponses, "timeAndLocationResponses");
         this.planDetails = planDetails;
         this.timeAndLocationResponses = timeAndLocationResponses;
     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileUuid$Companion {
     private ProfileUuid$Companion() {
@@ -15,7 +15,7 @@ public final class ProfileUuid$Companion {
      * Same null check as the constructor, so wrap(null) throws.
      */
     public final ProfileUuid wrap(final String value) {
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new ProfileUuid(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ProfileUuid_GsonTypeAdapter.class)
 public class ProfileUuid extends TypeSafeUuid {
@@ -14,7 +14,7 @@ public class ProfileUuid extends TypeSafeUuid {
      * companion.
      */
     public ProfileUuid(final String value) {
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A mutable builder with no synchronization. Each setter returns this for chaining. Every build()

@@ -7,8 +7,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(0)
 public final class ReservationDisplayType_GsonTypeAdapter extends TypeAdapter<ReservationDisplayType> {

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ReservationStatus_GsonTypeAdapter.class)
 public class ReservationStatus extends TypeSafeString {
@@ -17,7 +17,7 @@ public class ReservationStatus extends TypeSafeString {
      * A null value throws before it reaches TypeSafeString. wrap goes through the same check.
      */
     public ReservationStatus(final String value) {
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
     }
 

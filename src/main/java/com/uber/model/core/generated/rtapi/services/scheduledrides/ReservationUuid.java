@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ReservationUuid_GsonTypeAdapter.class)
 public class ReservationUuid extends TypeSafeUuid {
@@ -18,7 +18,7 @@ public class ReservationUuid extends TypeSafeUuid {
      * companion.
      */
     public ReservationUuid(final String value) {
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(RiderUuid_GsonTypeAdapter.class)
 public class RiderUuid extends TypeSafeUuid {
@@ -17,7 +17,7 @@ public class RiderUuid extends TypeSafeUuid {
      * A null value throws before it reaches TypeSafeUuid. wrap uses the same path.
      */
     public RiderUuid(final String value) {
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
     }
 

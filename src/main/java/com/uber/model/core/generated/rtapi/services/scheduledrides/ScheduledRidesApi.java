@@ -14,8 +14,8 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import unnamed.ImmutableList;
-import unnamed.Unit;
+import com.google.common.collect.ImmutableList;
+import kotlin.Unit;
 
 /**
  * Retrofit endpoints. Each Single emits one parsed response or an error.

@@ -1,15 +1,15 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import unnamed.BodyReader;
-import unnamed.Function1;
-import unnamed.FunctionReference;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to CreateScheduledTripErrors.Companion.create with one argument. The
  * companion passed in becomes the receiver every invoke calls.
  */
-final class ScheduledRidesClient$createScheduledTrip$1 extends FunctionReference implements Function1<BodyReader, CreateScheduledTripErrors> {
+final class ScheduledRidesClient$createScheduledTrip$1 extends FunctionReferenceImpl implements Function1<BodyReader, CreateScheduledTripErrors> {
     ScheduledRidesClient$createScheduledTrip$1(CreateScheduledTripErrors$Companion companion) {
         super(1, companion, CreateScheduledTripErrors$Companion.class, "create",
                 "create(Lcom/uber/presidio/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/rtapi/services/scheduledrides/CreateScheduledTripErrors;",

@@ -6,7 +6,7 @@ import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
 import unnamed.EventBase;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResponseCreator;
 import unnamed.ServiceAdapter;
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable counterpart of ScheduledRidesMessage. Any field may be null here; build() enforces that
@@ -42,14 +42,14 @@ public class ScheduledRidesMessage$Builder {
      * Rejects null, so once title is set it cannot be cleared on this builder.
      */
     public ScheduledRidesMessage$Builder title(String title) {
-        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         ScheduledRidesMessage$Builder builder = this;
         builder.title = title;
         return builder;
     }
 
     public ScheduledRidesMessage$Builder message(String message) {
-        Intrinsics.checkParameterIsNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         ScheduledRidesMessage$Builder builder = this;
         builder.message = message;
         return builder;

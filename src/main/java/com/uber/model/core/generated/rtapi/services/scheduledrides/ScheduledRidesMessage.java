@@ -4,7 +4,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through ScheduledRidesMessage_GsonTypeAdapter. That adapter writes every field,
@@ -29,8 +29,8 @@ public class ScheduledRidesMessage {
      * null.
      */
     public ScheduledRidesMessage(String title, String message, MessageLocationType messageLocationType, PlatformIcon icon, Condition displayCondition, MessageDisplayType messageDisplayType, PlatformIllustration illustration) {
-        Intrinsics.checkParameterIsNotNull(title, "title");
-        Intrinsics.checkParameterIsNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.title = title;
         this.message = message;
         this.messageLocationType = messageLocationType;

@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Adapter for ScheduledRidesShadowOpts. The count 1 matches its one-argument constructor, which
  * takes the Gson used to look up field adapters.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ScheduledRidesShadowOpts_GsonTypeAdapter extends dwj<ScheduledRidesShadowOpts> {
+final class ScheduledRidesShadowOpts_GsonTypeAdapter extends TypeAdapter<ScheduledRidesShadowOpts> {
     // Filled on first use. Volatile so other threads see a stored adapter; if two threads race,
     // the lookup simply runs again.
-    private volatile dwj<JobUuid> jobUuid_adapter;
-    private volatile dwj<ReservationUuid> reservationUuid_adapter;
+    private volatile TypeAdapter<JobUuid> jobUuid_adapter;
+    private volatile TypeAdapter<ReservationUuid> reservationUuid_adapter;
     private final Gson gson;
 
     @Override
@@ -33,9 +33,9 @@ final class ScheduledRidesShadowOpts_GsonTypeAdapter extends dwj<ScheduledRidesS
             writer.name("reservationUUID");
             ReservationUuid reservationUuid = value.reservationUUID();
             if (reservationUuid != null) {
-                dwj adapter = this.reservationUuid_adapter;
+                TypeAdapter adapter = this.reservationUuid_adapter;
                 if (adapter == null) {
-                    adapter = this.gson.a(ReservationUuid.class);
+                    adapter = this.gson.getAdapter(ReservationUuid.class);
                     this.reservationUuid_adapter = adapter;
                 }
                 adapter.write(writer, reservationUuid);
@@ -45,9 +45,9 @@ final class ScheduledRidesShadowOpts_GsonTypeAdapter extends dwj<ScheduledRidesS
             writer.name("jobUUID");
             JobUuid jobUuid = value.jobUUID();
             if (jobUuid != null) {
-                dwj adapter = this.jobUuid_adapter;
+                TypeAdapter adapter = this.jobUuid_adapter;
                 if (adapter == null) {
-                    adapter = this.gson.a(JobUuid.class);
+                    adapter = this.gson.getAdapter(JobUuid.class);
                     this.jobUuid_adapter = adapter;
                 }
                 adapter.write(writer, jobUuid);
@@ -79,9 +79,9 @@ final class ScheduledRidesShadowOpts_GsonTypeAdapter extends dwj<ScheduledRidesS
                     switch (name.hashCode()) {
                         case -1437900552:
                             if (name.equals("jobUUID")) {
-                                dwj adapter = this.jobUuid_adapter;
+                                TypeAdapter adapter = this.jobUuid_adapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.a(JobUuid.class);
+                                    adapter = this.gson.getAdapter(JobUuid.class);
                                     this.jobUuid_adapter = adapter;
                                 }
                                 builder.jobUUID((JobUuid) adapter.read(reader));
@@ -91,9 +91,9 @@ final class ScheduledRidesShadowOpts_GsonTypeAdapter extends dwj<ScheduledRidesS
                             break;
                         case -337745529:
                             if (name.equals("reservationUUID")) {
-                                dwj adapter = this.reservationUuid_adapter;
+                                TypeAdapter adapter = this.reservationUuid_adapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.a(ReservationUuid.class);
+                                    adapter = this.gson.getAdapter(ReservationUuid.class);
                                     this.reservationUuid_adapter = adapter;
                                 }
                                 builder.reservationUUID((ReservationUuid) adapter.read(reader));

@@ -15,8 +15,8 @@ import com.uber.model.core.generated.rtapi.services.marketplacerider.HCVInfo;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder for ScheduledTrip. Every field may stay null until build(), and reservationUUID
@@ -147,7 +147,7 @@ public class ScheduledTrip$Builder {
     }
     
     // Every argument whose bit is set in the masks is replaced by null.
-    public ScheduledTrip$Builder(ReservationUuid reservationUUID, RiderUuid riderUUID, String reservationNote, TimestampInMs createTimestamp, TimestampInMs targetPickupTimeMS, TimestampInMs pickupTimeWindowMS, Location pickupLocation, Location destinationLocation, PaymentProfileUuid paymentProfileUUID, ProfileUuid profileUUID, Short passengerCapacity, TimestampInMs lastActionTimestamp, CurrentJobStates currentJobStates, List tripIds, VehicleView vehicleView, FareEstimate fareEstimate, PaymentInfo paymentInfo, ScheduledRidesMessage scheduledRidesMessage, ScheduledRidesType scheduledRidesType, String reservationType, ScheduledRidesMessage fareMessage, UpfrontFare upfrontFare, PoolCommuteTripInfo poolCommuteTripInfo, Boolean disableEditing, ClientRequestLocation requestPickupLocation, DateTimeWithTimezone pickupTimeWithTimezone, ScheduledRidesMeta scheduledRidesMeta, PolicyUuid policyUUID, LateArrivalAppeasement lateArrivalAppeasement, RiderPreferences riderPreferences, String sourceTag, Itinerary itinerary, JobUuid futureJobUUID, ReservationUuid futureReservationUUID, ClientCapabilities clientCapabilities, PreassignedDriverInfo preassignedDriverInfo, String scheduledRidesLegalHtml, String scheduledRidesGenericLegalText, String fareDescription, HCVInfo hcvScheduledRideInfo, ReservationStatus reservationStatus, CancellationType cancellationType, List scheduledRidesMessages, HourlyRideInfo hourlyRideInfo, Boolean isUberReserve, DateTimeWithTimezone estimatedDropoffTimeWithTimezone, ReservationDisplayType reservationDisplayType, ClientRequestLocation requestDestinationLocation, int mask0, int mask1, kdz marker) {
+    public ScheduledTrip$Builder(ReservationUuid reservationUUID, RiderUuid riderUUID, String reservationNote, TimestampInMs createTimestamp, TimestampInMs targetPickupTimeMS, TimestampInMs pickupTimeWindowMS, Location pickupLocation, Location destinationLocation, PaymentProfileUuid paymentProfileUUID, ProfileUuid profileUUID, Short passengerCapacity, TimestampInMs lastActionTimestamp, CurrentJobStates currentJobStates, List tripIds, VehicleView vehicleView, FareEstimate fareEstimate, PaymentInfo paymentInfo, ScheduledRidesMessage scheduledRidesMessage, ScheduledRidesType scheduledRidesType, String reservationType, ScheduledRidesMessage fareMessage, UpfrontFare upfrontFare, PoolCommuteTripInfo poolCommuteTripInfo, Boolean disableEditing, ClientRequestLocation requestPickupLocation, DateTimeWithTimezone pickupTimeWithTimezone, ScheduledRidesMeta scheduledRidesMeta, PolicyUuid policyUUID, LateArrivalAppeasement lateArrivalAppeasement, RiderPreferences riderPreferences, String sourceTag, Itinerary itinerary, JobUuid futureJobUUID, ReservationUuid futureReservationUUID, ClientCapabilities clientCapabilities, PreassignedDriverInfo preassignedDriverInfo, String scheduledRidesLegalHtml, String scheduledRidesGenericLegalText, String fareDescription, HCVInfo hcvScheduledRideInfo, ReservationStatus reservationStatus, CancellationType cancellationType, List scheduledRidesMessages, HourlyRideInfo hourlyRideInfo, Boolean isUberReserve, DateTimeWithTimezone estimatedDropoffTimeWithTimezone, ReservationDisplayType reservationDisplayType, ClientRequestLocation requestDestinationLocation, int mask0, int mask1, DefaultConstructorMarker marker) {
         // Bit k of mask0 clears the (k+1)-th argument, covering reservationUUID through itinerary
         // (32 arguments). Bit k of mask1 clears the (33+k)-th, covering futureJobUUID through
         // requestDestinationLocation (16 arguments). For example, mask0 = 0x40 nulls only
@@ -451,7 +451,7 @@ public class ScheduledTrip$Builder {
         CurrentJobStates currentJobStates = this.currentJobStates;
         // A null list is passed on as null without calling dcv.a. Only a non-null list, empty or
         // not, goes through dcv.a, so the two cases reach ScheduledTrip by different paths.
-        dcv tripIds = this.tripIds != null ? dcv.a((Collection) this.tripIds): null;
+        ImmutableList tripIds = this.tripIds != null ? ImmutableList.copyOf((Collection) this.tripIds): null;
         VehicleView vehicleView = this.vehicleView;
         FareEstimate fareEstimate = this.fareEstimate;
         PaymentInfo paymentInfo = this.paymentInfo;
@@ -482,7 +482,7 @@ public class ScheduledTrip$Builder {
         CancellationType cancellationType = this.cancellationType;
         // Same null rule as tripIds. The raw Collection cast drops the wildcard element type so
         // the list can be passed to dcv.a.
-        dcv scheduledRidesMessages = this.scheduledRidesMessages != null ? dcv.a((Collection) this.scheduledRidesMessages): null;
+        ImmutableList scheduledRidesMessages = this.scheduledRidesMessages != null ? ImmutableList.copyOf((Collection) this.scheduledRidesMessages): null;
         HourlyRideInfo hourlyRideInfo = this.hourlyRideInfo;
         Boolean isUberReserve = this.isUberReserve;
         DateTimeWithTimezone estimatedDropoffTimeWithTimezone = this.estimatedDropoffTimeWithTimezone;
@@ -503,7 +503,7 @@ public class ScheduledTrip$Builder {
         // -1 sets all 32 bits of mask0 and 65535 (0xFFFF) sets the 16 used bits of mask1, so all
         // 48 arguments are cleared. Every argument here is already null, so the result is an
         // all-null builder either way. The casts only pick this overload.
-        this((ReservationUuid) null, (RiderUuid) null, (String) null, (TimestampInMs) null, (TimestampInMs) null, (TimestampInMs) null, (Location) null, (Location) null, (PaymentProfileUuid) null, (ProfileUuid) null, (Short) null, (TimestampInMs) null, (CurrentJobStates) null, (List) null, (VehicleView) null, (FareEstimate) null, (PaymentInfo) null, (ScheduledRidesMessage) null, (ScheduledRidesType) null, (String) null, (ScheduledRidesMessage) null, (UpfrontFare) null, (PoolCommuteTripInfo) null, (Boolean) null, (ClientRequestLocation) null, (DateTimeWithTimezone) null, (ScheduledRidesMeta) null, (PolicyUuid) null, (LateArrivalAppeasement) null, (RiderPreferences) null, (String) null, (Itinerary) null, (JobUuid) null, (ReservationUuid) null, (ClientCapabilities) null, (PreassignedDriverInfo) null, (String) null, (String) null, (String) null, (HCVInfo) null, (ReservationStatus) null, (CancellationType) null, (List) null, (HourlyRideInfo) null, (Boolean) null, (DateTimeWithTimezone) null, (ReservationDisplayType) null, (ClientRequestLocation) null, -1, 65535, (kdz) null);
+        this((ReservationUuid) null, (RiderUuid) null, (String) null, (TimestampInMs) null, (TimestampInMs) null, (TimestampInMs) null, (Location) null, (Location) null, (PaymentProfileUuid) null, (ProfileUuid) null, (Short) null, (TimestampInMs) null, (CurrentJobStates) null, (List) null, (VehicleView) null, (FareEstimate) null, (PaymentInfo) null, (ScheduledRidesMessage) null, (ScheduledRidesType) null, (String) null, (ScheduledRidesMessage) null, (UpfrontFare) null, (PoolCommuteTripInfo) null, (Boolean) null, (ClientRequestLocation) null, (DateTimeWithTimezone) null, (ScheduledRidesMeta) null, (PolicyUuid) null, (LateArrivalAppeasement) null, (RiderPreferences) null, (String) null, (Itinerary) null, (JobUuid) null, (ReservationUuid) null, (ClientCapabilities) null, (PreassignedDriverInfo) null, (String) null, (String) null, (String) null, (HCVInfo) null, (ReservationStatus) null, (CancellationType) null, (List) null, (HourlyRideInfo) null, (Boolean) null, (DateTimeWithTimezone) null, (ReservationDisplayType) null, (ClientRequestLocation) null, -1, 65535, (DefaultConstructorMarker) null);
     }
     
 }

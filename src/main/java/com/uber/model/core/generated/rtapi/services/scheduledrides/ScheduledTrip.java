@@ -13,8 +13,8 @@ import com.uber.model.core.generated.rtapi.services.marketplacerider.ClientCapab
 import com.uber.model.core.generated.rtapi.services.marketplacerider.ClientRequestLocation;
 import com.uber.model.core.generated.rtapi.services.marketplacerider.HCVInfo;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding one scheduled trip as serialized through ScheduledTrip_GsonTypeAdapter,
@@ -54,7 +54,7 @@ public class ScheduledTrip {
      * The reference passed to the constructor is kept and returned by tripIds() with no copy made
      * in this class.
      */
-    private final dcv<String> tripIds;
+    private final ImmutableList<String> tripIds;
     private final VehicleView vehicleView;
     private final FareEstimate fareEstimate;
     private final PaymentInfo paymentInfo;
@@ -91,7 +91,7 @@ public class ScheduledTrip {
     /**
      * Stored and returned as the same reference, like tripIds.
      */
-    private final dcv<ScheduledRidesMessage> scheduledRidesMessages;
+    private final ImmutableList<ScheduledRidesMessage> scheduledRidesMessages;
     private final HourlyRideInfo hourlyRideInfo;
     /**
      * Boxed like disableEditing: null, true and false are three distinct states, and they compare
@@ -112,7 +112,7 @@ public class ScheduledTrip {
                          TimestampInMs targetPickupTimeMS, TimestampInMs pickupTimeWindowMS, Location pickupLocation,
                          Location destinationLocation, PaymentProfileUuid paymentProfileUUID,
                          ProfileUuid profileUUID, Short passengerCapacity, TimestampInMs lastActionTimestamp,
-                         CurrentJobStates currentJobStates, dcv<String> tripIds, VehicleView vehicleView,
+                         CurrentJobStates currentJobStates, ImmutableList<String> tripIds, VehicleView vehicleView,
                          FareEstimate fareEstimate, PaymentInfo paymentInfo, ScheduledRidesMessage scheduledRidesMessage,
                          ScheduledRidesType scheduledRidesType, String reservationType, ScheduledRidesMessage fareMessage, UpfrontFare upfrontFare,
                          PoolCommuteTripInfo poolCommuteTripInfo, Boolean disableEditing, ClientRequestLocation requestPickupLocation,
@@ -123,7 +123,7 @@ public class ScheduledTrip {
                          ClientCapabilities clientCapabilities, PreassignedDriverInfo preassignedDriverInfo,
                          String scheduledRidesLegalHtml, String scheduledRidesGenericLegalText, String fareDescription,
                          HCVInfo hcvScheduledRideInfo, ReservationStatus reservationStatus, CancellationType cancellationType,
-                         dcv<ScheduledRidesMessage> scheduledRidesMessages, HourlyRideInfo hourlyRideInfo,
+                         ImmutableList<ScheduledRidesMessage> scheduledRidesMessages, HourlyRideInfo hourlyRideInfo,
                          Boolean isUberReserve, DateTimeWithTimezone estimatedDropoffTimeWithTimezone,
                          ReservationDisplayType reservationDisplayType,
                          ClientRequestLocation requestDestinationLocation) {
@@ -131,7 +131,7 @@ public class ScheduledTrip {
 
         // reservationUUID is the only argument passed to kec.d, together with its own name. No
         // other argument is passed through it before being stored.
-        kec.d(reservationUUID, "reservationUUID");
+        Intrinsics.checkNotNullParameter(reservationUUID, "reservationUUID");
 
         // Plain assignments with no copying or conversion. Every value is kept exactly as the
         // caller passed it.
@@ -237,7 +237,7 @@ public class ScheduledTrip {
         return this.currentJobStates;
     }
 
-    public dcv<String> tripIds() {
+    public ImmutableList<String> tripIds() {
         return this.tripIds;
     }
 
@@ -353,7 +353,7 @@ public class ScheduledTrip {
         return this.cancellationType;
     }
 
-    public dcv<ScheduledRidesMessage> scheduledRidesMessages() {
+    public ImmutableList<ScheduledRidesMessage> scheduledRidesMessages() {
         return this.scheduledRidesMessages;
     }
 
@@ -399,16 +399,16 @@ public class ScheduledTrip {
             if (o instanceof ScheduledTrip) {
                 ScheduledTrip trip = (ScheduledTrip) o;
 
-                if (kec.a(reservationUUID(), trip.reservationUUID()) && kec.a(riderUUID(), trip.riderUUID()) && kec.a(reservationNote(), trip.reservationNote()) &&
-                        kec.a(createTimestamp(), trip.createTimestamp()) && kec.a(targetPickupTimeMS(), trip.targetPickupTimeMS()) &&
-                        kec.a(pickupTimeWindowMS(), trip.pickupTimeWindowMS()) && kec.a(pickupLocation(), trip.pickupLocation()) && kec.a(destinationLocation(), trip.destinationLocation()) &&
-                        kec.a(paymentProfileUUID(), trip.paymentProfileUUID()) && kec.a(profileUUID(), trip.profileUUID()) &&
-                        kec.a(passengerCapacity(), trip.passengerCapacity()) && kec.a(lastActionTimestamp(), trip.lastActionTimestamp()) && kec.a(currentJobStates(), trip.currentJobStates()) && kec.a(tripIds(), trip.tripIds()) && kec.a(vehicleView(), trip.vehicleView()) && kec.a(fareEstimate(), trip.fareEstimate()) && kec.a(paymentInfo(), trip.paymentInfo()) &&
-                        kec.a(scheduledRidesMessage(), trip.scheduledRidesMessage()) && kec.a(scheduledRidesType(), trip.scheduledRidesType()) &&
-                        kec.a(reservationType(), trip.reservationType()) && kec.a(fareMessage(), trip.fareMessage()) && kec.a(upfrontFare(), trip.upfrontFare()) && kec.a(poolCommuteTripInfo(), trip.poolCommuteTripInfo()) && kec.a(disableEditing(), trip.disableEditing()) && kec.a(requestPickupLocation(), trip.requestPickupLocation()) &&
-                        kec.a(pickupTimeWithTimezone(), trip.pickupTimeWithTimezone()) && kec.a(scheduledRidesMeta(), trip.scheduledRidesMeta()) && kec.a(policyUUID(), trip.policyUUID()) && kec.a(lateArrivalAppeasement(), trip.lateArrivalAppeasement()) && kec.a(riderPreferences(), trip.riderPreferences()) && kec.a(sourceTag(), trip.sourceTag()) && kec.a(itinerary(), trip.itinerary()) && kec.a(futureJobUUID(), trip.futureJobUUID()) &&
-                        kec.a(futureReservationUUID(), trip.futureReservationUUID()) && kec.a(clientCapabilities(), trip.clientCapabilities()) && kec.a(preassignedDriverInfo(), trip.preassignedDriverInfo()) && kec.a(scheduledRidesLegalHtml(), trip.scheduledRidesLegalHtml()) && kec.a(scheduledRidesGenericLegalText(), trip.scheduledRidesGenericLegalText()) && kec.a(fareDescription(), trip.fareDescription()) && kec.a(hcvScheduledRideInfo(), trip.hcvScheduledRideInfo()) &&
-                        kec.a(reservationStatus(), trip.reservationStatus()) && kec.a(cancellationType(), trip.cancellationType()) && kec.a(scheduledRidesMessages(), trip.scheduledRidesMessages()) && kec.a(hourlyRideInfo(), trip.hourlyRideInfo()) && kec.a(isUberReserve(), trip.isUberReserve()) && kec.a(estimatedDropoffTimeWithTimezone(), trip.estimatedDropoffTimeWithTimezone()) && kec.a(reservationDisplayType(), trip.reservationDisplayType()) && kec.a(requestDestinationLocation(), trip.requestDestinationLocation())) {
+                if (Intrinsics.areEqual(reservationUUID(), trip.reservationUUID()) && Intrinsics.areEqual(riderUUID(), trip.riderUUID()) && Intrinsics.areEqual(reservationNote(), trip.reservationNote()) &&
+                        Intrinsics.areEqual(createTimestamp(), trip.createTimestamp()) && Intrinsics.areEqual(targetPickupTimeMS(), trip.targetPickupTimeMS()) &&
+                        Intrinsics.areEqual(pickupTimeWindowMS(), trip.pickupTimeWindowMS()) && Intrinsics.areEqual(pickupLocation(), trip.pickupLocation()) && Intrinsics.areEqual(destinationLocation(), trip.destinationLocation()) &&
+                        Intrinsics.areEqual(paymentProfileUUID(), trip.paymentProfileUUID()) && Intrinsics.areEqual(profileUUID(), trip.profileUUID()) &&
+                        Intrinsics.areEqual(passengerCapacity(), trip.passengerCapacity()) && Intrinsics.areEqual(lastActionTimestamp(), trip.lastActionTimestamp()) && Intrinsics.areEqual(currentJobStates(), trip.currentJobStates()) && Intrinsics.areEqual(tripIds(), trip.tripIds()) && Intrinsics.areEqual(vehicleView(), trip.vehicleView()) && Intrinsics.areEqual(fareEstimate(), trip.fareEstimate()) && Intrinsics.areEqual(paymentInfo(), trip.paymentInfo()) &&
+                        Intrinsics.areEqual(scheduledRidesMessage(), trip.scheduledRidesMessage()) && Intrinsics.areEqual(scheduledRidesType(), trip.scheduledRidesType()) &&
+                        Intrinsics.areEqual(reservationType(), trip.reservationType()) && Intrinsics.areEqual(fareMessage(), trip.fareMessage()) && Intrinsics.areEqual(upfrontFare(), trip.upfrontFare()) && Intrinsics.areEqual(poolCommuteTripInfo(), trip.poolCommuteTripInfo()) && Intrinsics.areEqual(disableEditing(), trip.disableEditing()) && Intrinsics.areEqual(requestPickupLocation(), trip.requestPickupLocation()) &&
+                        Intrinsics.areEqual(pickupTimeWithTimezone(), trip.pickupTimeWithTimezone()) && Intrinsics.areEqual(scheduledRidesMeta(), trip.scheduledRidesMeta()) && Intrinsics.areEqual(policyUUID(), trip.policyUUID()) && Intrinsics.areEqual(lateArrivalAppeasement(), trip.lateArrivalAppeasement()) && Intrinsics.areEqual(riderPreferences(), trip.riderPreferences()) && Intrinsics.areEqual(sourceTag(), trip.sourceTag()) && Intrinsics.areEqual(itinerary(), trip.itinerary()) && Intrinsics.areEqual(futureJobUUID(), trip.futureJobUUID()) &&
+                        Intrinsics.areEqual(futureReservationUUID(), trip.futureReservationUUID()) && Intrinsics.areEqual(clientCapabilities(), trip.clientCapabilities()) && Intrinsics.areEqual(preassignedDriverInfo(), trip.preassignedDriverInfo()) && Intrinsics.areEqual(scheduledRidesLegalHtml(), trip.scheduledRidesLegalHtml()) && Intrinsics.areEqual(scheduledRidesGenericLegalText(), trip.scheduledRidesGenericLegalText()) && Intrinsics.areEqual(fareDescription(), trip.fareDescription()) && Intrinsics.areEqual(hcvScheduledRideInfo(), trip.hcvScheduledRideInfo()) &&
+                        Intrinsics.areEqual(reservationStatus(), trip.reservationStatus()) && Intrinsics.areEqual(cancellationType(), trip.cancellationType()) && Intrinsics.areEqual(scheduledRidesMessages(), trip.scheduledRidesMessages()) && Intrinsics.areEqual(hourlyRideInfo(), trip.hourlyRideInfo()) && Intrinsics.areEqual(isUberReserve(), trip.isUberReserve()) && Intrinsics.areEqual(estimatedDropoffTimeWithTimezone(), trip.estimatedDropoffTimeWithTimezone()) && Intrinsics.areEqual(reservationDisplayType(), trip.reservationDisplayType()) && Intrinsics.areEqual(requestDestinationLocation(), trip.requestDestinationLocation())) {
                     return true;
                 }
             }
@@ -490,7 +490,7 @@ public class ScheduledTrip {
 
         // Hashes the list through its own hashCode, so the result depends on that type's contents,
         // not on the reference.
-        dcv<String> tripIds = tripIds();
+        ImmutableList<String> tripIds = tripIds();
         hash = tripIds != null ? tripIds.hashCode() : 0;
         result = (result + hash) * 31;
 
@@ -608,7 +608,7 @@ public class ScheduledTrip {
         hash = cType != null ? cType.hashCode() : 0;
         result = (result + hash) * 31;
 
-        dcv<ScheduledRidesMessage> sms = scheduledRidesMessages();
+        ImmutableList<ScheduledRidesMessage> sms = scheduledRidesMessages();
         hash = sms != null ? sms.hashCode() : 0;
         result = (result + hash) * 31;
 

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters return this for chaining. The required reservations are checked
@@ -25,7 +25,7 @@ public class ScheduledTrips$Builder {
     }
 
     // Default-arguments constructor: each set bit of mask replaces the matching argument with null.
-    public ScheduledTrips$Builder(List reservations, Integer offset, Integer limit, Integer count, int mask, kdz marker) {
+    public ScheduledTrips$Builder(List reservations, Integer offset, Integer limit, Integer count, int mask, DefaultConstructorMarker marker) {
         this(((mask & 1) != 0 ? null : reservations), ((mask & 2) != 0 ? null : offset), ((mask & 4) != 0 ? null : limit), ((mask & 8) != 0 ? null : count));
     }
 
@@ -35,7 +35,7 @@ public class ScheduledTrips$Builder {
     }
 
     public ScheduledTrips$Builder reservations(List<? extends ScheduledTrip> reservations) {
-        kec.d(reservations, "reservations");
+        Intrinsics.checkNotNullParameter(reservations, "reservations");
         ScheduledTrips$Builder scheduledTrips$Builder = this;
         scheduledTrips$Builder.reservations = reservations;
         return scheduledTrips$Builder;
@@ -63,7 +63,7 @@ public class ScheduledTrips$Builder {
         List<? extends ScheduledTrip> list = this.reservations;
         // Null reservations fail here with NullPointerException. Otherwise the List is converted
         // with dcv.a to the model's list type.
-        dcv reservationList = list != null ? dcv.a((Collection) list) : null;
+        ImmutableList reservationList = list != null ? ImmutableList.copyOf((Collection) list) : null;
         if (reservationList != null) {
             return new ScheduledTrips(reservationList, this.offset, this.limit, this.count);
         }

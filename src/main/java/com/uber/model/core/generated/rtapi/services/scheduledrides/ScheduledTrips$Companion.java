@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ScheduledTrips$Companion {
 
     private ScheduledTrips$Companion() {}
 
-    public ScheduledTrips$Companion(kdz marker) {
+    public ScheduledTrips$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A page of scheduled trips. The reservations list is required; offset, limit and count may each
@@ -15,17 +15,17 @@ public class ScheduledTrips {
     private final Integer count;
     private final Integer limit;
     private final Integer offset;
-    private final dcv<ScheduledTrip> reservations;
+    private final ImmutableList<ScheduledTrip> reservations;
 
-    public ScheduledTrips(dcv<ScheduledTrip> reservations, Integer offset, Integer limit, Integer count) {
-        kec.d(reservations, "reservations");
+    public ScheduledTrips(ImmutableList<ScheduledTrip> reservations, Integer offset, Integer limit, Integer count) {
+        Intrinsics.checkNotNullParameter(reservations, "reservations");
         this.reservations = reservations;
         this.offset = offset;
         this.limit = limit;
         this.count = count;
     }
 
-    public dcv<ScheduledTrip> reservations() {
+    public ImmutableList<ScheduledTrip> reservations() {
         return this.reservations;
     }
 
@@ -50,7 +50,7 @@ public class ScheduledTrips {
     }
 
     public int hashCode() {
-        dcv<ScheduledTrip> reservations = reservations();
+        ImmutableList<ScheduledTrip> reservations = reservations();
         // Uses the usual 31 multiplier over four fields, with null counting as 0. For example,
         // reservations hash 2 with the other three null gives 2*31*31*31 = 59582.
         int hashCode = ((((reservations == null ? 0 : reservations.hashCode()) * 31 + (offset() == null ? 0 : offset().hashCode())) * 31 + (limit() == null ? 0 : limit().hashCode())) * 31) + (count() != null ? count().hashCode() : 0);
@@ -64,25 +64,25 @@ public class ScheduledTrips {
             // and the first mismatch returns false.
             if (obj instanceof ScheduledTrips) {
                 ScheduledTrips scheduledTrips = (ScheduledTrips) obj;
-                if (!kec.a(reservations(), scheduledTrips.reservations())) {
+                if (!Intrinsics.areEqual(reservations(), scheduledTrips.reservations())) {
                     isEqual = false;
                 }
                 if (!isEqual) {
                     return false;
                 }
-                if (!kec.a(offset(), scheduledTrips.offset())) {
+                if (!Intrinsics.areEqual(offset(), scheduledTrips.offset())) {
                     isEqual = false;
                 }
                 if (!isEqual) {
                     return false;
                 }
-                if (!kec.a(limit(), scheduledTrips.limit())) {
+                if (!Intrinsics.areEqual(limit(), scheduledTrips.limit())) {
                     isEqual = false;
                 }
                 if (!isEqual) {
                     return false;
                 }
-                if (!kec.a(count(), scheduledTrips.count())) {
+                if (!Intrinsics.areEqual(count(), scheduledTrips.count())) {
                     isEqual = false;
                 }
                 if (!isEqual) {

@@ -9,15 +9,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ScheduledTrips_GsonTypeAdapter extends dwj<ScheduledTrips> {
+final class ScheduledTrips_GsonTypeAdapter extends TypeAdapter<ScheduledTrips> {
     // Adapter for the parameterized list type, looked up on first use and kept. Volatile so a
     // stored value is visible across threads.
-    private volatile dwj<dcv<ScheduledTrip>> immutableListScheduledTrip_adapter;
+    private volatile TypeAdapter<ImmutableList<ScheduledTrip>> immutableListScheduledTrip_adapter;
     private final Gson gson;
 
     @Override
@@ -27,11 +27,11 @@ final class ScheduledTrips_GsonTypeAdapter extends dwj<ScheduledTrips> {
         } else {
             writer.beginObject();
             writer.name("reservations");
-            dcv reservations = value.reservations();
+            ImmutableList reservations = value.reservations();
             if (reservations != null) {
-                dwj adapter = this.immutableListScheduledTrip_adapter;
+                TypeAdapter adapter = this.immutableListScheduledTrip_adapter;
                 if (adapter == null) {
-                    adapter = this.gson.a(dxv.a(dcv.class, ScheduledTrip.class));
+                    adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ScheduledTrip.class));
                     this.immutableListScheduledTrip_adapter = adapter;
                 }
                 adapter.write(writer, reservations);
@@ -79,9 +79,9 @@ final class ScheduledTrips_GsonTypeAdapter extends dwj<ScheduledTrips> {
                             builder.offset(Integer.valueOf(reader.nextInt()));
                             break;
                         case "reservations": {
-                            dwj adapter = this.immutableListScheduledTrip_adapter;
+                            TypeAdapter adapter = this.immutableListScheduledTrip_adapter;
                             if (adapter == null) {
-                                adapter = this.gson.a(dxv.a(dcv.class, ScheduledTrip.class));
+                                adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ScheduledTrip.class));
                                 this.immutableListScheduledTrip_adapter = adapter;
                             }
                             builder.reservations((List) adapter.read(reader));

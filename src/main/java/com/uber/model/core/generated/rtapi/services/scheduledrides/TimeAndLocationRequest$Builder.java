@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 import com.uber.model.core.generated.rtapi.models.ts.LocalDateTime;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters return this. type and location are required and are checked again
@@ -24,7 +24,7 @@ public class TimeAndLocationRequest$Builder {
     }
 
     // Default-arguments constructor: each set bit of mask replaces the matching argument with null.
-    public TimeAndLocationRequest$Builder(TimeAndLocationType timeAndLocationType, LocalDateTime localDateTime, Location location, Integer bufferTimeSeconds, int mask, kdz marker) {
+    public TimeAndLocationRequest$Builder(TimeAndLocationType timeAndLocationType, LocalDateTime localDateTime, Location location, Integer bufferTimeSeconds, int mask, DefaultConstructorMarker marker) {
         this(((mask & 1) != 0 ? null : timeAndLocationType), ((mask & 2) != 0 ? null : localDateTime), ((mask & 4) != 0 ? null : location), ((mask & 8) != 0 ? null : bufferTimeSeconds));
     }
 
@@ -34,7 +34,7 @@ public class TimeAndLocationRequest$Builder {
     }
 
     public TimeAndLocationRequest$Builder type(TimeAndLocationType type) {
-        kec.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         TimeAndLocationRequest$Builder timeAndLocationRequest$Builder = this;
         timeAndLocationRequest$Builder.type = type;
         return timeAndLocationRequest$Builder;
@@ -47,7 +47,7 @@ public class TimeAndLocationRequest$Builder {
     }
 
     public TimeAndLocationRequest$Builder location(Location location) {
-        kec.d(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         TimeAndLocationRequest$Builder timeAndLocationRequest$Builder = this;
         timeAndLocationRequest$Builder.location = location;
         return timeAndLocationRequest$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TimeAndLocationRequest$Companion {
 
     private TimeAndLocationRequest$Companion() {}
 
-    public TimeAndLocationRequest$Companion(kdz marker) {
+    public TimeAndLocationRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -4,7 +4,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.location.Location;
 import com.uber.model.core.generated.rtapi.models.ts.LocalDateTime;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Time and place request. type and location are required; localDateTime and bufferTimeSeconds may
@@ -19,8 +19,8 @@ public class TimeAndLocationRequest {
     private final TimeAndLocationType type;
 
     public TimeAndLocationRequest(TimeAndLocationType type, LocalDateTime localDateTime, Location location, Integer bufferTimeSeconds) {
-        kec.d(type, "type");
-        kec.d(location, "location");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(location, "location");
         this.type = type;
         this.localDateTime = localDateTime;
         this.location = location;
@@ -69,10 +69,10 @@ public class TimeAndLocationRequest {
         if (this != obj) {
             if (obj instanceof TimeAndLocationRequest) {
                 TimeAndLocationRequest timeAndLocationRequest = (TimeAndLocationRequest) obj;
-                if (kec.a(type(), timeAndLocationRequest.type())
-                        && kec.a(localDateTime(), timeAndLocationRequest.localDateTime())
-                        && kec.a(location(), timeAndLocationRequest.location())
-                        && kec.a(bufferTimeSeconds(), timeAndLocationRequest.bufferTimeSeconds())) {
+                if (Intrinsics.areEqual(type(), timeAndLocationRequest.type())
+                        && Intrinsics.areEqual(localDateTime(), timeAndLocationRequest.localDateTime())
+                        && Intrinsics.areEqual(location(), timeAndLocationRequest.location())
+                        && Intrinsics.areEqual(bufferTimeSeconds(), timeAndLocationRequest.bufferTimeSeconds())) {
                     return true;
                 }
             }

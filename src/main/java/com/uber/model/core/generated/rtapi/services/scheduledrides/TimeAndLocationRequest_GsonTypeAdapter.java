@@ -10,19 +10,19 @@ import com.uber.model.core.generated.rtapi.models.ts.LocalDateTime;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Adapter for TimeAndLocationRequest. The count 1 matches the one-argument constructor taking
  * Gson.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class TimeAndLocationRequest_GsonTypeAdapter extends dwj<TimeAndLocationRequest> {
+final class TimeAndLocationRequest_GsonTypeAdapter extends TypeAdapter<TimeAndLocationRequest> {
     // Each field adapter is looked up on first use and kept. Volatile so a stored value is visible
     // to other threads.
-    private volatile dwj<LocalDateTime> localDateTime_adapter;
-    private volatile dwj<Location> location_adapter;
-    private volatile dwj<TimeAndLocationType> timeAndLocationType_adapter;
+    private volatile TypeAdapter<LocalDateTime> localDateTime_adapter;
+    private volatile TypeAdapter<Location> location_adapter;
+    private volatile TypeAdapter<TimeAndLocationType> timeAndLocationType_adapter;
     private final Gson gson;
 
     @Override
@@ -36,9 +36,9 @@ final class TimeAndLocationRequest_GsonTypeAdapter extends dwj<TimeAndLocationRe
             writer.name("type");
             TimeAndLocationType type = value.type();
             if (type != null) {
-                dwj adapter = this.timeAndLocationType_adapter;
+                TypeAdapter adapter = this.timeAndLocationType_adapter;
                 if (adapter == null) {
-                    adapter = this.gson.a(TimeAndLocationType.class);
+                    adapter = this.gson.getAdapter(TimeAndLocationType.class);
                     this.timeAndLocationType_adapter = adapter;
                 }
                 adapter.write(writer, type);
@@ -48,9 +48,9 @@ final class TimeAndLocationRequest_GsonTypeAdapter extends dwj<TimeAndLocationRe
             writer.name("localDateTime");
             LocalDateTime localDateTime = value.localDateTime();
             if (localDateTime != null) {
-                dwj adapter = this.localDateTime_adapter;
+                TypeAdapter adapter = this.localDateTime_adapter;
                 if (adapter == null) {
-                    adapter = this.gson.a(LocalDateTime.class);
+                    adapter = this.gson.getAdapter(LocalDateTime.class);
                     this.localDateTime_adapter = adapter;
                 }
                 adapter.write(writer, localDateTime);
@@ -60,9 +60,9 @@ final class TimeAndLocationRequest_GsonTypeAdapter extends dwj<TimeAndLocationRe
             writer.name("location");
             Location location = value.location();
             if (location != null) {
-                dwj adapter = this.location_adapter;
+                TypeAdapter adapter = this.location_adapter;
                 if (adapter == null) {
-                    adapter = this.gson.a(Location.class);
+                    adapter = this.gson.getAdapter(Location.class);
                     this.location_adapter = adapter;
                 }
                 adapter.write(writer, location);
@@ -94,9 +94,9 @@ final class TimeAndLocationRequest_GsonTypeAdapter extends dwj<TimeAndLocationRe
                 } else {
                     switch (name) {
                         case "type": {
-                            dwj adapter = this.timeAndLocationType_adapter;
+                            TypeAdapter adapter = this.timeAndLocationType_adapter;
                             if (adapter == null) {
-                                adapter = this.gson.a(TimeAndLocationType.class);
+                                adapter = this.gson.getAdapter(TimeAndLocationType.class);
                                 this.timeAndLocationType_adapter = adapter;
                             }
                             builder.type((TimeAndLocationType) adapter.read(reader));
@@ -108,18 +108,18 @@ final class TimeAndLocationRequest_GsonTypeAdapter extends dwj<TimeAndLocationRe
                             builder.bufferTimeSeconds(Integer.valueOf(reader.nextInt()));
                             break;
                         case "location": {
-                            dwj adapter = this.location_adapter;
+                            TypeAdapter adapter = this.location_adapter;
                             if (adapter == null) {
-                                adapter = this.gson.a(Location.class);
+                                adapter = this.gson.getAdapter(Location.class);
                                 this.location_adapter = adapter;
                             }
                             builder.location((Location) adapter.read(reader));
                             break;
                         }
                         case "localDateTime": {
-                            dwj adapter = this.localDateTime_adapter;
+                            TypeAdapter adapter = this.localDateTime_adapter;
                             if (adapter == null) {
-                                adapter = this.gson.a(LocalDateTime.class);
+                                adapter = this.gson.getAdapter(LocalDateTime.class);
                                 this.localDateTime_adapter = adapter;
                             }
                             builder.localDateTime((LocalDateTime) adapter.read(reader));

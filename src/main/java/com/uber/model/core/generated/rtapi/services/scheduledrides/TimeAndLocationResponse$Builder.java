@@ -33,7 +33,7 @@ public class TimeAndLocationResponse$Builder {
      * sources.
      */
     public TimeAndLocationResponse$Builder dateTimeWithTimeZone(DateTimeWithTimezone dateTimeWithTimezone) {
-        Intrinsics.d(dateTimeWithTimezone, "dateTimeWithTimeZone");
+        Intrinsics.checkNotNullParameter(dateTimeWithTimezone, "dateTimeWithTimeZone");
         if (this._dateTimeWithTimeZoneBuilder != null) {
             throw new IllegalStateException("Cannot set dateTimeWithTimeZone after calling dateTimeWithTimeZoneBuilder()");
         }
@@ -70,7 +70,7 @@ public class TimeAndLocationResponse$Builder {
     }
 
     public TimeAndLocationResponse$Builder type(TimeAndLocationType timeAndLocationType) {
-        Intrinsics.d(timeAndLocationType, "type");
+        Intrinsics.checkNotNullParameter(timeAndLocationType, "type");
         this.type = timeAndLocationType;
         return this;
     }

@@ -16,8 +16,8 @@ public class TimeAndLocationResponse {
     private final TimeAndLocationType type;
 
     public TimeAndLocationResponse(TimeAndLocationType timeAndLocationType, DateTimeWithTimezone dateTimeWithTimezone, IconMessageItemViewModel iconMessageItemViewModel) {
-        Intrinsics.d(timeAndLocationType, "type");
-        Intrinsics.d(dateTimeWithTimezone, "dateTimeWithTimeZone");
+        Intrinsics.checkNotNullParameter(timeAndLocationType, "type");
+        Intrinsics.checkNotNullParameter(dateTimeWithTimezone, "dateTimeWithTimeZone");
         this.type = timeAndLocationType;
         this.dateTimeWithTimeZone = dateTimeWithTimezone;
         this.message = iconMessageItemViewModel;

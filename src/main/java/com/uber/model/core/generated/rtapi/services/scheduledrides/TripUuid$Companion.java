@@ -15,7 +15,7 @@ public final class TripUuid$Companion {
      * Always returns a new instance, so wrapping the same string twice gives two distinct objects.
      */
     public final TripUuid wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new TripUuid(str);
     }
 }

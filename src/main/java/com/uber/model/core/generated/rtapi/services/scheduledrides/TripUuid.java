@@ -15,7 +15,7 @@ public class TripUuid extends TypeSafeUuid {
 
     public TripUuid(String str) {
         super(str);
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     public static final TripUuid wrap(String str) {

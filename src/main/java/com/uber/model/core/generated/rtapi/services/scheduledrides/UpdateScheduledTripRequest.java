@@ -10,7 +10,7 @@ import com.uber.model.core.generated.rtapi.services.marketplacerider.ClientCapab
 import com.uber.model.core.generated.rtapi.services.marketplacerider.ClientRequestLocation;
 import com.uber.model.core.generated.rtapi.services.marketplacerider.ConciergeInfo;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to update a scheduled trip, serialized through the type adapter named in the annotation.
@@ -59,11 +59,11 @@ public class UpdateScheduledTripRequest {
     public UpdateScheduledTripRequest(TimestampInMs targetPickupTimeMS, TimestampInMs pickupTimeWindowMS, Location pickupLocation, Location destinationLocation, int passengerCapacity, VehicleViewInput vehicleView, String reservationNote, PaymentProfileUuid paymentProfileUUID, ProfileUuid profileUUID, PaymentInfo paymentInfo, ScheduledRidesType scheduledRidesType, TimestampInMs deviceTimezoneOffsetMS, ScheduledRidesShadowOpts shadowOpts, Boolean isCommute, ConciergeInfo conciergeInfo, ClientRequestLocation requestPickupLocation, DateTimeWithTimezone pickupTimeWithTimezone, PolicyUuid policyUUID, AnalyticsSessionUuid analyticsSessionUUID, DeviceData deviceData, RiderPreferences riderPreferences, String sourceTag, JobUuid futureJobUUID, ReservationUuid futureReservationUUID, ClientCapabilities clientCapabilities, FareEstimateInfo fareEstimateInfo, ClientRequestLocation requestDestinationLocation) {
         // These checks run before any field is assigned, so a call that fails a check never
         // returns an instance.
-        Intrinsics.checkParameterIsNotNull(targetPickupTimeMS, "targetPickupTimeMS");
-        Intrinsics.checkParameterIsNotNull(pickupTimeWindowMS, "pickupTimeWindowMS");
-        Intrinsics.checkParameterIsNotNull(pickupLocation, "pickupLocation");
-        Intrinsics.checkParameterIsNotNull(destinationLocation, "destinationLocation");
-        Intrinsics.checkParameterIsNotNull(vehicleView, "vehicleView");
+        Intrinsics.checkNotNullParameter(targetPickupTimeMS, "targetPickupTimeMS");
+        Intrinsics.checkNotNullParameter(pickupTimeWindowMS, "pickupTimeWindowMS");
+        Intrinsics.checkNotNullParameter(pickupLocation, "pickupLocation");
+        Intrinsics.checkNotNullParameter(destinationLocation, "destinationLocation");
+        Intrinsics.checkNotNullParameter(vehicleView, "vehicleView");
         this.targetPickupTimeMS = targetPickupTimeMS;
         this.pickupTimeWindowMS = pickupTimeWindowMS;
         this.pickupLocation = pickupLocation;

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import com.uber.model.core.generated.ms.search.generated.Geolocation;
 import com.uber.model.core.generated.ms.search.generated.Geolocation$Builder;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, unsynchronized collector for UpsellOffer. Setters return this for chaining, and a later
@@ -27,7 +27,7 @@ public class UpsellOffer$Builder {
     }
 
     // Each set bit of the mask leaves the matching argument at its default (null).
-    public UpsellOffer$Builder(Geolocation pickupGeolocation, Geolocation destinationGeolocation, ScheduledRidesMessage upsellOfferMessage, Integer vehicleViewId, String pickerTitle, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public UpsellOffer$Builder(Geolocation pickupGeolocation, Geolocation destinationGeolocation, ScheduledRidesMessage upsellOfferMessage, Integer vehicleViewId, String pickerTitle, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : pickupGeolocation, (defaultsMask & 2) != 0 ? null : destinationGeolocation, (defaultsMask & 4) != 0 ? null : upsellOfferMessage, (defaultsMask & 8) != 0 ? null : vehicleViewId, (defaultsMask & 0x10) != 0 ? null : pickerTitle);
     }
 
@@ -43,7 +43,7 @@ public class UpsellOffer$Builder {
      * cannot come from both sources this way.
      */
     public UpsellOffer$Builder pickupGeolocation(Geolocation pickupGeolocation) {
-        Intrinsics.checkParameterNotNull(pickupGeolocation, "pickupGeolocation");
+        Intrinsics.checkNotNullParameter(pickupGeolocation, "pickupGeolocation");
         if (this._pickupGeolocationBuilder != null) {
             throw new IllegalStateException("Cannot set pickupGeolocation after calling pickupGeolocationBuilder()");
         }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UpsellOffer$Companion {
     private UpsellOffer$Companion() {
     }
 
-    public UpsellOffer$Companion(DefaultConstructorMarker2 marker) {
+    public UpsellOffer$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.ms.search.generated.Geolocation;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through UpsellOffer_GsonTypeAdapter, which fills it via the builder, so a
@@ -46,7 +46,7 @@ public class UpsellOffer {
      * id and picker title may all be null.
      */
     public UpsellOffer(Geolocation pickupGeolocation, Geolocation destinationGeolocation, ScheduledRidesMessage upsellOfferMessage, Integer vehicleViewId, String pickerTitle) {
-        Intrinsics.checkParameterNotNull(pickupGeolocation, "pickupGeolocation");
+        Intrinsics.checkNotNullParameter(pickupGeolocation, "pickupGeolocation");
         this.pickupGeolocation = pickupGeolocation;
         this.destinationGeolocation = destinationGeolocation;
         this.upsellOfferMessage = upsellOfferMessage;

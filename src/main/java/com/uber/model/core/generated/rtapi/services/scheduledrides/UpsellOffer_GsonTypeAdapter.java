@@ -9,7 +9,7 @@ import com.uber.model.core.generated.ms.search.generated.Geolocation;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class UpsellOffer_GsonTypeAdapter extends TypeAdapter<UpsellOffer> {

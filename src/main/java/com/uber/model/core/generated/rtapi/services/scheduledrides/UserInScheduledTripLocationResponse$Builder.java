@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.generated.rt.colosseum.GetVenueResponse;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, unsynchronized collector. Setters accept null and return this, and build() passes the
@@ -20,7 +20,7 @@ public class UserInScheduledTripLocationResponse$Builder {
     }
 
     // Each set bit of the mask leaves the matching argument at its default (null).
-    public UserInScheduledTripLocationResponse$Builder(ScheduledTrip scheduledTrip, GetVenueResponse getVenueResponse, Boolean bool, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public UserInScheduledTripLocationResponse$Builder(ScheduledTrip scheduledTrip, GetVenueResponse getVenueResponse, Boolean bool, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : scheduledTrip, (defaultsMask & 2) != 0 ? null : getVenueResponse, (defaultsMask & 4) != 0 ? null : bool);
     }
 

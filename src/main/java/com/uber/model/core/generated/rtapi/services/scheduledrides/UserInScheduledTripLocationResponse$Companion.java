@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UserInScheduledTripLocationResponse$Companion {
     private UserInScheduledTripLocationResponse$Companion() {
     }
 
-    public UserInScheduledTripLocationResponse$Companion(DefaultConstructorMarker2 marker) {
+    public UserInScheduledTripLocationResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rt.colosseum.GetVenueResponse;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are optional, and nothing here checks for null.
@@ -35,7 +35,7 @@ public class UserInScheduledTripLocationResponse {
     }
 
     // Each set bit of the mask leaves the matching argument at its default (null).
-    public UserInScheduledTripLocationResponse(ScheduledTrip scheduledTrip, GetVenueResponse getVenueResponse, Boolean bool, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public UserInScheduledTripLocationResponse(ScheduledTrip scheduledTrip, GetVenueResponse getVenueResponse, Boolean bool, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : scheduledTrip, (defaultsMask & 2) != 0 ? null : getVenueResponse, (defaultsMask & 4) != 0 ? null : bool);
     }
 

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rt.colosseum.GetVenueResponse;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class UserInScheduledTripLocationResponse_GsonTypeAdapter extends TypeAdapter<UserInScheduledTripLocationResponse> {

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.generated.rtapi.models.vehicleview.PoolOptions;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. id is boxed so build can tell "never set" apart from 0.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. message and code start null and must be set before build succeeds.
@@ -29,14 +29,14 @@ public class VehicleViewNotAllowed$Builder {
     }
 
     public VehicleViewNotAllowed$Builder message(String message) {
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         VehicleViewNotAllowed$Builder builder = this;
         builder.message = message;
         return builder;
     }
 
     public VehicleViewNotAllowed$Builder code(VehicleViewNotAllowedCode code) {
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         VehicleViewNotAllowed$Builder builder = this;
         builder.code = code;
         return builder;

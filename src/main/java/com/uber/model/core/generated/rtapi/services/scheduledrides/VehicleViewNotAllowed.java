@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.scheduledrides;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(VehicleViewNotAllowed_GsonTypeAdapter.class)
 public class VehicleViewNotAllowed {
@@ -12,8 +12,8 @@ public class VehicleViewNotAllowed {
     private final String message;
 
     public VehicleViewNotAllowed(String message, VehicleViewNotAllowedCode code, ScheduledRidesGeneralData data) {
-        Intrinsics.d(message, "message");
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
         this.data = data;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class CertInfo$Builder {
     private String certPEM;
@@ -32,12 +32,12 @@ public class CertInfo$Builder {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public CertInfo$Builder(String certPEM, String privKeyPEM, int i, kdz marker) {
+    public CertInfo$Builder(String certPEM, String privKeyPEM, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : certPEM, (i & 2) != 0 ? null : privKeyPEM);
     }
 
     public CertInfo$Builder() {
         // Mask 3 nulls both arguments, which is the same as passing two nulls.
-        this((String) null, (String) null, 3, (kdz) null);
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(CertInfo_GsonTypeAdapter.class)
 public class CertInfo {
@@ -11,7 +11,7 @@ public class CertInfo {
      * Holds the static builder() entry point. The null argument only selects the public
      * constructor, which does nothing with it.
      */
-    public static final CertInfo$Companion Companion = new CertInfo$Companion((kdz) null);
+    public static final CertInfo$Companion Companion = new CertInfo$Companion((DefaultConstructorMarker) null);
     private final String certPEM;
     private final String privKeyPEM;
 
@@ -32,7 +32,7 @@ public class CertInfo {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public CertInfo(String certPEM, String privKeyPEM, int i, kdz marker) {
+    public CertInfo(String certPEM, String privKeyPEM, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : certPEM, (i & 2) != 0 ? null : privKeyPEM);
     }
 
@@ -49,7 +49,7 @@ public class CertInfo {
             CertInfo certInfo = (CertInfo) obj;
             // Both fields must match. equals and hashCode use the same two fields, so change them
             // together.
-            if (kec.a((Object) certPEM(), (Object) certInfo.certPEM()) && kec.a((Object) privKeyPEM(), (Object) certInfo.privKeyPEM())) {
+            if (Intrinsics.areEqual((Object) certPEM(), (Object) certInfo.certPEM()) && Intrinsics.areEqual((Object) privKeyPEM(), (Object) certInfo.privKeyPEM())) {
                 return true;
             }
         }
@@ -77,6 +77,6 @@ public class CertInfo {
 
     public CertInfo() {
         // Mask 3 sets bits 1 and 2, so both fields start null.
-        this((String) null, (String) null, 3, (kdz) null);
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 }

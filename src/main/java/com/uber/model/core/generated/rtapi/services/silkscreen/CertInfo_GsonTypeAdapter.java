@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class CertInfo_GsonTypeAdapter extends dwj<CertInfo> {
+final class CertInfo_GsonTypeAdapter extends TypeAdapter<CertInfo> {
     private final Gson gson;
 
     public CertInfo_GsonTypeAdapter(Gson gson) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.kdz;
-import unnamed.kof;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.threeten.bp.Instant;
 
 /**
  * Mutable and chainable. No field is required, and each setter overwrites any earlier value, null
@@ -9,7 +9,7 @@ import unnamed.kof;
  */
 public class CookieConfig$Builder {
     private String domain;
-    private kof expiresAtMs;
+    private Instant expiresAtMs;
     private Boolean httponly;
     private String name;
     private String path;
@@ -21,7 +21,7 @@ public class CookieConfig$Builder {
         return this;
     }
 
-    public CookieConfig$Builder expiresAtMs(kof expiresAtMs) {
+    public CookieConfig$Builder expiresAtMs(Instant expiresAtMs) {
         this.expiresAtMs = expiresAtMs;
         return this;
     }
@@ -59,14 +59,14 @@ public class CookieConfig$Builder {
         String name = this.name;
         String value = this.value;
         String domain = this.domain;
-        kof expiresAtMs = this.expiresAtMs;
+        Instant expiresAtMs = this.expiresAtMs;
         String path = this.path;
         Boolean secure = this.secure;
         Boolean httponly = this.httponly;
         return new CookieConfig(name, value, domain, expiresAtMs, path, secure, httponly);
     }
 
-    public CookieConfig$Builder(String name, String value, String domain, kof expiresAtMs, String path, Boolean secure, Boolean httponly) {
+    public CookieConfig$Builder(String name, String value, String domain, Instant expiresAtMs, String path, Boolean secure, Boolean httponly) {
         this.name = name;
         this.value = value;
         this.domain = domain;
@@ -77,13 +77,13 @@ public class CookieConfig$Builder {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public CookieConfig$Builder(String name, String value, String domain, kof expiresAtMs, String path, Boolean secure, Boolean httponly, int i, kdz marker) {
+    public CookieConfig$Builder(String name, String value, String domain, Instant expiresAtMs, String path, Boolean secure, Boolean httponly, int i, DefaultConstructorMarker marker) {
         // Same bit layout as CookieConfig: bit 1 is name through bit 64 for httponly.
         this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : value, (i & 4) != 0 ? null : domain, (i & 8) != 0 ? null : expiresAtMs, (i & 16) != 0 ? null : path, (i & 32) != 0 ? null : secure, (i & 64) != 0 ? null : httponly);
     }
 
     public CookieConfig$Builder() {
         // 127 nulls all seven arguments.
-        this((String) null, (String) null, (String) null, (kof) null, (String) null, (Boolean) null, (Boolean) null, 127, (kdz) null);
+        this((String) null, (String) null, (String) null, (Instant) null, (String) null, (Boolean) null, (Boolean) null, 127, (DefaultConstructorMarker) null);
     }
 }

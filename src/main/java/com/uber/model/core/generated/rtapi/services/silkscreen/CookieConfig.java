@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kof;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.Instant;
 
 @GsonSerializable(CookieConfig_GsonTypeAdapter.class)
 public class CookieConfig {
@@ -12,9 +12,9 @@ public class CookieConfig {
      * Holds the static builder() entry point. The null argument only selects the public
      * constructor.
      */
-    public static final CookieConfig$Companion Companion = new CookieConfig$Companion((kdz) null);
+    public static final CookieConfig$Companion Companion = new CookieConfig$Companion((DefaultConstructorMarker) null);
     private final String domain;
-    private final kof expiresAtMs;
+    private final Instant expiresAtMs;
     private final Boolean httponly;
     private final String name;
     private final String path;
@@ -25,7 +25,7 @@ public class CookieConfig {
         return this.domain;
     }
 
-    public kof expiresAtMs() {
+    public Instant expiresAtMs() {
         return this.expiresAtMs;
     }
 
@@ -53,7 +53,7 @@ public class CookieConfig {
      * The arguments run name, value, domain, expiresAtMs, path, secure, httponly, which is not the
      * field order. The null mask, equals, hashCode and toString all follow this argument order.
      */
-    public CookieConfig(String name, String value, String domain, kof expiresAtMs, String path, Boolean secure, Boolean httponly) {
+    public CookieConfig(String name, String value, String domain, Instant expiresAtMs, String path, Boolean secure, Boolean httponly) {
         this.name = name;
         this.value = value;
         this.domain = domain;
@@ -64,7 +64,7 @@ public class CookieConfig {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public CookieConfig(String name, String value, String domain, kof expiresAtMs, String path, Boolean secure, Boolean httponly, int i, kdz marker) {
+    public CookieConfig(String name, String value, String domain, Instant expiresAtMs, String path, Boolean secure, Boolean httponly, int i, DefaultConstructorMarker marker) {
         // Bit 1 is name, bit 2 value and so on up to bit 64 for httponly, one bit per argument in
         // order.
         this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : value, (i & 4) != 0 ? null : domain, (i & 8) != 0 ? null : expiresAtMs, (i & 16) != 0 ? null : path, (i & 32) != 0 ? null : secure, (i & 64) != 0 ? null : httponly);
@@ -82,7 +82,7 @@ public class CookieConfig {
         if (obj instanceof CookieConfig) {
             CookieConfig cookieConfig = (CookieConfig) obj;
             // All seven fields must match. Keep this list and hashCode in step.
-            if (kec.a((Object) name(), (Object) cookieConfig.name()) && kec.a((Object) value(), (Object) cookieConfig.value()) && kec.a((Object) domain(), (Object) cookieConfig.domain()) && kec.a((Object) expiresAtMs(), (Object) cookieConfig.expiresAtMs()) && kec.a((Object) path(), (Object) cookieConfig.path()) && kec.a((Object) secure(), (Object) cookieConfig.secure()) && kec.a((Object) httponly(), (Object) cookieConfig.httponly())) {
+            if (Intrinsics.areEqual((Object) name(), (Object) cookieConfig.name()) && Intrinsics.areEqual((Object) value(), (Object) cookieConfig.value()) && Intrinsics.areEqual((Object) domain(), (Object) cookieConfig.domain()) && Intrinsics.areEqual((Object) expiresAtMs(), (Object) cookieConfig.expiresAtMs()) && Intrinsics.areEqual((Object) path(), (Object) cookieConfig.path()) && Intrinsics.areEqual((Object) secure(), (Object) cookieConfig.secure()) && Intrinsics.areEqual((Object) httponly(), (Object) cookieConfig.httponly())) {
                 return true;
             }
         }
@@ -100,7 +100,7 @@ public class CookieConfig {
         int afterValue = (afterName + (value != null ? value.hashCode() : 0)) * 31;
         String domain = domain();
         int afterDomain = (afterValue + (domain != null ? domain.hashCode() : 0)) * 31;
-        kof expiresAtMs = expiresAtMs();
+        Instant expiresAtMs = expiresAtMs();
         int afterExpiresAtMs = (afterDomain + (expiresAtMs != null ? expiresAtMs.hashCode() : 0)) * 31;
         String path = path();
         int afterPath = (afterExpiresAtMs + (path != null ? path.hashCode() : 0)) * 31;
@@ -117,6 +117,6 @@ public class CookieConfig {
 
     public CookieConfig() {
         // 127 = 1+2+4+8+16+32+64 sets all seven bits, so every field starts null.
-        this((String) null, (String) null, (String) null, (kof) null, (String) null, (Boolean) null, (Boolean) null, 127, (kdz) null);
+        this((String) null, (String) null, (String) null, (Instant) null, (String) null, (Boolean) null, (Boolean) null, 127, (DefaultConstructorMarker) null);
     }
 }

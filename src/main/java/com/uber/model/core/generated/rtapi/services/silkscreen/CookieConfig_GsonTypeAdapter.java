@@ -9,11 +9,11 @@ import com.uber.model.core.adapter.gson.InstantTypeAdapter;
 
 import java.io.IOException;
 
-import unnamed.dwj;
-import unnamed.kof;
+import com.google.gson.TypeAdapter;
+import org.threeten.bp.Instant;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class CookieConfig_GsonTypeAdapter extends dwj<CookieConfig> {
+final class CookieConfig_GsonTypeAdapter extends TypeAdapter<CookieConfig> {
     private final Gson gson;
 
     public CookieConfig_GsonTypeAdapter(Gson gson) {
@@ -76,7 +76,7 @@ final class CookieConfig_GsonTypeAdapter extends dwj<CookieConfig> {
                         builder.domain(jsonReader.nextString());
                         continue;
                     case "expiresAtMs":
-                        builder.expiresAtMs((kof) InstantTypeAdapter.getInstance().read(jsonReader));
+                        builder.expiresAtMs((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
                         continue;
                     case "path":
                         builder.path(jsonReader.nextString());

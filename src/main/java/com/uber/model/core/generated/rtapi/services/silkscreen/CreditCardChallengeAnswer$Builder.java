@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and chainable. Nothing is required, and a later setter call replaces an earlier value.
@@ -56,13 +56,13 @@ public class CreditCardChallengeAnswer$Builder {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public CreditCardChallengeAnswer$Builder(OnboardingUUID paymentProfileUUID, PaymentProfileToken paymentProfileToken, String bin, String expirationYear, String expirationMonth, int i, kdz marker) {
+    public CreditCardChallengeAnswer$Builder(OnboardingUUID paymentProfileUUID, PaymentProfileToken paymentProfileToken, String bin, String expirationYear, String expirationMonth, int i, DefaultConstructorMarker marker) {
         // Same mask layout as CreditCardChallengeAnswer, bits 1 through 16.
         this((i & 1) != 0 ? null : paymentProfileUUID, (i & 2) != 0 ? null : paymentProfileToken, (i & 4) != 0 ? null : bin, (i & 8) != 0 ? null : expirationYear, (i & 16) != 0 ? null : expirationMonth);
     }
 
     public CreditCardChallengeAnswer$Builder() {
         // 31 nulls all five arguments.
-        this((OnboardingUUID) null, (PaymentProfileToken) null, (String) null, (String) null, (String) null, 31, (kdz) null);
+        this((OnboardingUUID) null, (PaymentProfileToken) null, (String) null, (String) null, (String) null, 31, (DefaultConstructorMarker) null);
     }
 }

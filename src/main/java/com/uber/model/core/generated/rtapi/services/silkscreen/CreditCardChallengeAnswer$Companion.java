@@ -1,17 +1,17 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CreditCardChallengeAnswer$Companion {
     private CreditCardChallengeAnswer$Companion() {
     }
 
-    public CreditCardChallengeAnswer$Companion(kdz marker) {
+    public CreditCardChallengeAnswer$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public final CreditCardChallengeAnswer$Builder builder() {
         // Each call gets a fresh builder. Mask 31 clears all five fields.
-        return new CreditCardChallengeAnswer$Builder((OnboardingUUID) null, (PaymentProfileToken) null, (String) null, (String) null, (String) null, 31, (kdz) null);
+        return new CreditCardChallengeAnswer$Builder((OnboardingUUID) null, (PaymentProfileToken) null, (String) null, (String) null, (String) null, 31, (DefaultConstructorMarker) null);
     }
 }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(CreditCardChallengeAnswer_GsonTypeAdapter.class)
 public class CreditCardChallengeAnswer {
@@ -11,7 +11,7 @@ public class CreditCardChallengeAnswer {
      * Holds the static builder() entry point. The null argument only selects the public
      * constructor.
      */
-    public static final CreditCardChallengeAnswer$Companion Companion = new CreditCardChallengeAnswer$Companion((kdz) null);
+    public static final CreditCardChallengeAnswer$Companion Companion = new CreditCardChallengeAnswer$Companion((DefaultConstructorMarker) null);
     private final String bin;
     private final String expirationMonth;
     private final String expirationYear;
@@ -52,7 +52,7 @@ public class CreditCardChallengeAnswer {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public CreditCardChallengeAnswer(OnboardingUUID paymentProfileUUID, PaymentProfileToken paymentProfileToken, String bin, String expirationYear, String expirationMonth, int i, kdz marker) {
+    public CreditCardChallengeAnswer(OnboardingUUID paymentProfileUUID, PaymentProfileToken paymentProfileToken, String bin, String expirationYear, String expirationMonth, int i, DefaultConstructorMarker marker) {
         // Bit 1 is paymentProfileUUID, 2 paymentProfileToken, 4 bin, 8 expirationYear and 16
         // expirationMonth.
         this((i & 1) != 0 ? null : paymentProfileUUID, (i & 2) != 0 ? null : paymentProfileToken, (i & 4) != 0 ? null : bin, (i & 8) != 0 ? null : expirationYear, (i & 16) != 0 ? null : expirationMonth);
@@ -70,7 +70,7 @@ public class CreditCardChallengeAnswer {
         if (obj instanceof CreditCardChallengeAnswer) {
             CreditCardChallengeAnswer creditCardChallengeAnswer = (CreditCardChallengeAnswer) obj;
             // All five fields must match. Keep this list and hashCode in step.
-            if (kec.a((Object) paymentProfileUUID(), (Object) creditCardChallengeAnswer.paymentProfileUUID()) && kec.a((Object) paymentProfileToken(), (Object) creditCardChallengeAnswer.paymentProfileToken()) && kec.a((Object) bin(), (Object) creditCardChallengeAnswer.bin()) && kec.a((Object) expirationYear(), (Object) creditCardChallengeAnswer.expirationYear()) && kec.a((Object) expirationMonth(), (Object) creditCardChallengeAnswer.expirationMonth())) {
+            if (Intrinsics.areEqual((Object) paymentProfileUUID(), (Object) creditCardChallengeAnswer.paymentProfileUUID()) && Intrinsics.areEqual((Object) paymentProfileToken(), (Object) creditCardChallengeAnswer.paymentProfileToken()) && Intrinsics.areEqual((Object) bin(), (Object) creditCardChallengeAnswer.bin()) && Intrinsics.areEqual((Object) expirationYear(), (Object) creditCardChallengeAnswer.expirationYear()) && Intrinsics.areEqual((Object) expirationMonth(), (Object) creditCardChallengeAnswer.expirationMonth())) {
                 return true;
             }
         }
@@ -104,6 +104,6 @@ public class CreditCardChallengeAnswer {
 
     public CreditCardChallengeAnswer() {
         // 31 = 1+2+4+8+16 sets all five bits, so every field starts null.
-        this((OnboardingUUID) null, (PaymentProfileToken) null, (String) null, (String) null, (String) null, 31, (kdz) null);
+        this((OnboardingUUID) null, (PaymentProfileToken) null, (String) null, (String) null, (String) null, 31, (DefaultConstructorMarker) null);
     }
 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and not synchronized. Setters return this for chaining. build() copies the current
@@ -25,7 +25,7 @@ public class CreditCardHint$Builder {
     }
 
     // Each set bit in defaultsMask leaves the matching argument at its default (null).
-    public CreditCardHint$Builder(OnboardingUUID onboardingUUID, String cardNumber, String cardType, String displayableCardType, int defaultsMask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CreditCardHint$Builder(OnboardingUUID onboardingUUID, String cardNumber, String cardType, String displayableCardType, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((defaultsMask & 1) != 0 ? null : onboardingUUID, (defaultsMask & 2) != 0 ? null : cardNumber, (defaultsMask & 4) != 0 ? null : cardType, (defaultsMask & 8) != 0 ? null : displayableCardType);
     }
 

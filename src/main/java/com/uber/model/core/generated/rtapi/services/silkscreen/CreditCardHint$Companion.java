@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CreditCardHint$Companion {
     private CreditCardHint$Companion() {
@@ -10,7 +10,7 @@ public final class CreditCardHint$Companion {
      * The marker argument is unused; it only gives this public overload a signature distinct from
      * the private constructor.
      */
-    public CreditCardHint$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CreditCardHint$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with four nullable fields, built through a constructor or builder().
@@ -31,7 +31,7 @@ public class CreditCardHint {
     }
 
     // Each set bit in defaultsMask leaves the matching argument at its default (null).
-    public CreditCardHint(OnboardingUUID onboardingUUID, String cardNumber, String cardType, String displayableCardType, int defaultsMask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CreditCardHint(OnboardingUUID onboardingUUID, String cardNumber, String cardType, String displayableCardType, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker2) {
         // For example, mask 6 (2|4) nulls cardNumber and cardType and keeps the UUID and
         // displayableCardType as passed.
         this((defaultsMask & 1) != 0 ? null : onboardingUUID, (defaultsMask & 2) != 0 ? null : cardNumber, (defaultsMask & 4) != 0 ? null : cardType, (defaultsMask & 8) != 0 ? null : displayableCardType);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Duration$Companion {
     private Duration$Companion() {
     }
 
-    public Duration$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Duration$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

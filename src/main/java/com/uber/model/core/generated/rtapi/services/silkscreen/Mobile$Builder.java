@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and not synchronized. Setters chain, and build() takes a snapshot, so later changes do
@@ -21,7 +21,7 @@ public class Mobile$Builder {
     }
 
     // Each set bit in defaultsMask leaves the matching argument at its default (null).
-    public Mobile$Builder(String countryCode, String phoneNumber, int defaultsMask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Mobile$Builder(String countryCode, String phoneNumber, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((defaultsMask & 1) != 0 ? null : countryCode, (defaultsMask & 2) != 0 ? null : phoneNumber);
     }
 

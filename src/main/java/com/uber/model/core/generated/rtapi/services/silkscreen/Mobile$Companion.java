@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Mobile$Companion {
     private Mobile$Companion() {
     }
 
-    public Mobile$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Mobile$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of country code and phone number, both nullable.
@@ -25,7 +25,7 @@ public class Mobile {
     }
 
     // Each set bit in defaultsMask leaves the matching argument at its default (null).
-    public Mobile(String countryCode, String phoneNumber, int defaultsMask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Mobile(String countryCode, String phoneNumber, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((defaultsMask & 1) != 0 ? null : countryCode, (defaultsMask & 2) != 0 ? null : phoneNumber);
     }
 

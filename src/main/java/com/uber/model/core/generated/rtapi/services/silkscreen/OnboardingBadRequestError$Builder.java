@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters accept null and return this for chaining. build() does no

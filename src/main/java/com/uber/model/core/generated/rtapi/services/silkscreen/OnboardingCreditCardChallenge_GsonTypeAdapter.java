@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class OnboardingCreditCardChallenge_GsonTypeAdapter extends TypeAdapter<OnboardingCreditCardChallenge> {
@@ -37,7 +37,7 @@ final class OnboardingCreditCardChallenge_GsonTypeAdapter extends TypeAdapter<On
             if (this.immutableListCreditCardHintAdapter == null) {
                 // The element type must be given explicitly. The raw ImmutableList class alone
                 // carries no element type for gson to read CreditCardHint entries with.
-                this.immutableListCreditCardHintAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, CreditCardHint.class));
+                this.immutableListCreditCardHintAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CreditCardHint.class));
             }
             this.immutableListCreditCardHintAdapter.write(jsonWriter, onboardingCreditCardChallenge.creditCardHints());
         }
@@ -76,7 +76,7 @@ final class OnboardingCreditCardChallenge_GsonTypeAdapter extends TypeAdapter<On
                 switch (fieldIndex) {
                     case 0:
                         if (this.immutableListCreditCardHintAdapter == null) {
-                            this.immutableListCreditCardHintAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, CreditCardHint.class));
+                            this.immutableListCreditCardHintAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CreditCardHint.class));
                         }
                         // A list read here passes through ImmutableList.copyOf again in the
                         // builder's build().

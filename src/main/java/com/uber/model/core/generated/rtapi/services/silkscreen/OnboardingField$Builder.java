@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This is the mutable counterpart of OnboardingField. There is no synchronization, and each setter
@@ -30,7 +30,7 @@ public class OnboardingField$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public OnboardingField$Builder(OnboardingFieldType fieldType, String defaultValue, String hintValue, OnboardingTripChallenge tripChallenge, Integer otpWidth, OnboardingCreditCardChallenge creditCardChallenge, ProfileHint profileHint, String pmToken, String pmEmail, int i, kdz marker) {
+    public OnboardingField$Builder(OnboardingFieldType fieldType, String defaultValue, String hintValue, OnboardingTripChallenge tripChallenge, Integer otpWidth, OnboardingCreditCardChallenge creditCardChallenge, ProfileHint profileHint, String pmToken, String pmEmail, int i, DefaultConstructorMarker marker) {
         // Bit 1 clears fieldType, and so on up to bit 256 for pmEmail. The marker argument is
         // never read.
         this((i & 1) != 0 ? null : fieldType, (i & 2) != 0 ? null : defaultValue, (i & 4) != 0 ? null : hintValue, (i & 8) != 0 ? null : tripChallenge, (i & 16) != 0 ? null : otpWidth, (i & 32) != 0 ? null : creditCardChallenge, (i & 64) != 0 ? null : profileHint, (i & 128) != 0 ? null : pmToken, (i & 256) != 0 ? null : pmEmail);

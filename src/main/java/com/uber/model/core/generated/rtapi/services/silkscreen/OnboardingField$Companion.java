@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OnboardingField$Companion {
     private OnboardingField$Companion() {
     }
 
-    public OnboardingField$Companion(kdz marker) {
+    public OnboardingField$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

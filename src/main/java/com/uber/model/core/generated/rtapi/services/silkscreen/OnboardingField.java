@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is final and set once in the constructor. Any of the nine may be null, so callers
@@ -74,7 +74,7 @@ public class OnboardingField {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public OnboardingField(OnboardingFieldType fieldType, String defaultValue, String hintValue, OnboardingTripChallenge tripChallenge, Integer otpWidth, OnboardingCreditCardChallenge creditCardChallenge, ProfileHint profileHint, String pmToken, String pmEmail, int i, kdz marker) {
+    public OnboardingField(OnboardingFieldType fieldType, String defaultValue, String hintValue, OnboardingTripChallenge tripChallenge, Integer otpWidth, OnboardingCreditCardChallenge creditCardChallenge, ProfileHint profileHint, String pmToken, String pmEmail, int i, DefaultConstructorMarker marker) {
         // Bit order follows the parameter order: 1 clears fieldType and 256 clears pmEmail. The
         // marker argument is never read.
         this((i & 1) != 0 ? null : fieldType, (i & 2) != 0 ? null : defaultValue, (i & 4) != 0 ? null : hintValue, (i & 8) != 0 ? null : tripChallenge, (i & 16) != 0 ? null : otpWidth, (i & 32) != 0 ? null : creditCardChallenge, (i & 64) != 0 ? null : profileHint, (i & 128) != 0 ? null : pmToken, (i & 256) != 0 ? null : pmEmail);
@@ -101,7 +101,7 @@ public class OnboardingField {
                 OnboardingField onboardingField = (OnboardingField) o;
                 // All nine fields are compared here. Keep this list in step with hashCode, so that
                 // equal objects always get equal hashes.
-                if (kec.a(fieldType(), onboardingField.fieldType()) && kec.a((Object) defaultValue(), (Object) onboardingField.defaultValue()) && kec.a((Object) hintValue(), (Object) onboardingField.hintValue()) && kec.a(tripChallenge(), onboardingField.tripChallenge()) && kec.a(otpWidth(), onboardingField.otpWidth()) && kec.a(creditCardChallenge(), onboardingField.creditCardChallenge()) && kec.a(profileHint(), onboardingField.profileHint()) && kec.a((Object) pmToken(), (Object) onboardingField.pmToken()) && kec.a((Object) pmEmail(), (Object) onboardingField.pmEmail())) {
+                if (Intrinsics.areEqual(fieldType(), onboardingField.fieldType()) && Intrinsics.areEqual((Object) defaultValue(), (Object) onboardingField.defaultValue()) && Intrinsics.areEqual((Object) hintValue(), (Object) onboardingField.hintValue()) && Intrinsics.areEqual(tripChallenge(), onboardingField.tripChallenge()) && Intrinsics.areEqual(otpWidth(), onboardingField.otpWidth()) && Intrinsics.areEqual(creditCardChallenge(), onboardingField.creditCardChallenge()) && Intrinsics.areEqual(profileHint(), onboardingField.profileHint()) && Intrinsics.areEqual((Object) pmToken(), (Object) onboardingField.pmToken()) && Intrinsics.areEqual((Object) pmEmail(), (Object) onboardingField.pmEmail())) {
                     return true;
                 }
             }

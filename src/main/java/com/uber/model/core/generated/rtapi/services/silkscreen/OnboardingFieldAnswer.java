@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(OnboardingFieldAnswer_GsonTypeAdapter.class)
 public class OnboardingFieldAnswer {
@@ -324,7 +324,7 @@ public class OnboardingFieldAnswer {
     }
 
     // Each set bit in mask (first 32 arguments) and mask2 (remaining arguments) replaces the matching argument with null.
-    public OnboardingFieldAnswer(OnboardingFieldType fieldType, String password, String emailOTP, String phoneSMSOTP, String phoneVoiceOTP, String phoneCountryCode, String phoneNumber, String emailAddress, String firstName, String lastName, String facebookToken, String googleToken, Boolean resetAccount, String lineToken, String emailOTPCode, String thirdPartyClientID, String captchaToken, String driverLicense, String apiKey, String deviceUUID, String inAppOTP, Boolean legalConfirmation, Boolean pushLoginConfirmation, String sessionVerificationCode, String codeVerifier, String mobileVerificationRequestID, Boolean requestSigninWithPwd, CreditCardChallengeAnswer creditCardAnswer, String backupCode, String totpAnswer, String passwordResetToken, OnboardingTripChallengeAnswer tripChallengeAnswer, String facebookAuthCode, String appleIDToken, String appleClientID, String nonce, String phoneWhatsappOTP, String webSessionToken, Boolean isAccountUpdateConfirmed, String pmToken, String pmEmail, String pmDeviceID, Boolean userConfirmation, String oneTimeToken, int mask, int mask2, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public OnboardingFieldAnswer(OnboardingFieldType fieldType, String password, String emailOTP, String phoneSMSOTP, String phoneVoiceOTP, String phoneCountryCode, String phoneNumber, String emailAddress, String firstName, String lastName, String facebookToken, String googleToken, Boolean resetAccount, String lineToken, String emailOTPCode, String thirdPartyClientID, String captchaToken, String driverLicense, String apiKey, String deviceUUID, String inAppOTP, Boolean legalConfirmation, Boolean pushLoginConfirmation, String sessionVerificationCode, String codeVerifier, String mobileVerificationRequestID, Boolean requestSigninWithPwd, CreditCardChallengeAnswer creditCardAnswer, String backupCode, String totpAnswer, String passwordResetToken, OnboardingTripChallengeAnswer tripChallengeAnswer, String facebookAuthCode, String appleIDToken, String appleClientID, String nonce, String phoneWhatsappOTP, String webSessionToken, Boolean isAccountUpdateConfirmed, String pmToken, String pmEmail, String pmDeviceID, Boolean userConfirmation, String oneTimeToken, int mask, int mask2, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit n of mask nulls the argument at position n+1, so fieldType is on bit 1 and
         // tripChallengeAnswer, the 32nd argument, is on the sign bit, Integer.MIN_VALUE. Bit n of
         // mask2 nulls argument 33+n, from facebookAuthCode at 1 up to oneTimeToken at 2048. A

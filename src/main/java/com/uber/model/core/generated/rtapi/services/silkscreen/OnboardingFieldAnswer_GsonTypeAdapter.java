@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches the constructor's single Gson parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class OnboardingFieldAnswer_GsonTypeAdapter extends dwj<OnboardingFieldAnswer> {
+final class OnboardingFieldAnswer_GsonTypeAdapter extends TypeAdapter<OnboardingFieldAnswer> {
     // The three nested adapters are looked up only on first use and then cached. Volatile makes a
     // cached adapter visible to other threads. Two threads racing may both look one up, and the
     // field keeps whichever write lands last.
-    private volatile dwj<CreditCardChallengeAnswer> creditCardChallengeAnswer_adapter;
+    private volatile TypeAdapter<CreditCardChallengeAnswer> creditCardChallengeAnswer_adapter;
     private final Gson gson;
-    private volatile dwj<OnboardingFieldType> onboardingFieldType_adapter;
-    private volatile dwj<OnboardingTripChallengeAnswer> onboardingTripChallengeAnswer_adapter;
+    private volatile TypeAdapter<OnboardingFieldType> onboardingFieldType_adapter;
+    private volatile TypeAdapter<OnboardingTripChallengeAnswer> onboardingTripChallengeAnswer_adapter;
 
     public OnboardingFieldAnswer_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -42,7 +42,7 @@ final class OnboardingFieldAnswer_GsonTypeAdapter extends dwj<OnboardingFieldAns
             jsonWriter.nullValue();
         } else {
             if (this.onboardingFieldType_adapter == null) {
-                this.onboardingFieldType_adapter = this.gson.a(OnboardingFieldType.class);
+                this.onboardingFieldType_adapter = this.gson.getAdapter(OnboardingFieldType.class);
             }
             this.onboardingFieldType_adapter.write(jsonWriter, construct.fieldType());
         }
@@ -104,7 +104,7 @@ final class OnboardingFieldAnswer_GsonTypeAdapter extends dwj<OnboardingFieldAns
             jsonWriter.nullValue();
         } else {
             if (this.creditCardChallengeAnswer_adapter == null) {
-                this.creditCardChallengeAnswer_adapter = this.gson.a(CreditCardChallengeAnswer.class);
+                this.creditCardChallengeAnswer_adapter = this.gson.getAdapter(CreditCardChallengeAnswer.class);
             }
             this.creditCardChallengeAnswer_adapter.write(jsonWriter, construct.creditCardAnswer());
         }
@@ -119,7 +119,7 @@ final class OnboardingFieldAnswer_GsonTypeAdapter extends dwj<OnboardingFieldAns
             jsonWriter.nullValue();
         } else {
             if (this.onboardingTripChallengeAnswer_adapter == null) {
-                this.onboardingTripChallengeAnswer_adapter = this.gson.a(OnboardingTripChallengeAnswer.class);
+                this.onboardingTripChallengeAnswer_adapter = this.gson.getAdapter(OnboardingTripChallengeAnswer.class);
             }
             this.onboardingTripChallengeAnswer_adapter.write(jsonWriter, construct.tripChallengeAnswer());
         }
@@ -174,7 +174,7 @@ final class OnboardingFieldAnswer_GsonTypeAdapter extends dwj<OnboardingFieldAns
             switch (nextName) {
                 case "fieldType":
                     if (this.onboardingFieldType_adapter == null) {
-                        this.onboardingFieldType_adapter = this.gson.a(OnboardingFieldType.class);
+                        this.onboardingFieldType_adapter = this.gson.getAdapter(OnboardingFieldType.class);
                     }
                     // Nested values are parsed by their own adapter, which is fetched on first use
                     // and reused for later calls.
@@ -264,7 +264,7 @@ final class OnboardingFieldAnswer_GsonTypeAdapter extends dwj<OnboardingFieldAns
                     break;
                 case "creditCardAnswer":
                     if (this.creditCardChallengeAnswer_adapter == null) {
-                        this.creditCardChallengeAnswer_adapter = this.gson.a(CreditCardChallengeAnswer.class);
+                        this.creditCardChallengeAnswer_adapter = this.gson.getAdapter(CreditCardChallengeAnswer.class);
                     }
                     builder.creditCardAnswer(this.creditCardChallengeAnswer_adapter.read(jsonReader));
                     break;
@@ -279,7 +279,7 @@ final class OnboardingFieldAnswer_GsonTypeAdapter extends dwj<OnboardingFieldAns
                     break;
                 case "tripChallengeAnswer":
                     if (this.onboardingTripChallengeAnswer_adapter == null) {
-                        this.onboardingTripChallengeAnswer_adapter = this.gson.a(OnboardingTripChallengeAnswer.class);
+                        this.onboardingTripChallengeAnswer_adapter = this.gson.getAdapter(OnboardingTripChallengeAnswer.class);
                     }
                     builder.tripChallengeAnswer(this.onboardingTripChallengeAnswer_adapter.read(jsonReader));
                     break;

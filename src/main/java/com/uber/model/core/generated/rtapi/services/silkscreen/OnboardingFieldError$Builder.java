@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. Setters return this for chaining, and each build() makes a new error
@@ -16,7 +16,7 @@ public class OnboardingFieldError$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public OnboardingFieldError$Builder(OnboardingFieldErrorType onboardingFieldErrorType, String str, int mask, ConstructorMarker constructorMarker) {
+    public OnboardingFieldError$Builder(OnboardingFieldErrorType onboardingFieldErrorType, String str, int mask, DefaultConstructorMarker constructorMarker) {
         this((mask & 1) != 0 ? null : onboardingFieldErrorType, (mask & 2) != 0 ? null : str);
     }
 

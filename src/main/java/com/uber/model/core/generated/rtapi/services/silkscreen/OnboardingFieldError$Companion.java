@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OnboardingFieldError$Companion {
     private OnboardingFieldError$Companion() {
     }
 
-    public OnboardingFieldError$Companion(ConstructorMarker constructorMarker) {
+    public OnboardingFieldError$Companion(DefaultConstructorMarker constructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ConstructorMarker;
-import unnamed.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(OnboardingFieldError_GsonTypeAdapter.class)
 public class OnboardingFieldError {
@@ -21,7 +21,7 @@ public class OnboardingFieldError {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public OnboardingFieldError(OnboardingFieldErrorType onboardingFieldErrorType, String str, int mask, ConstructorMarker constructorMarker) {
+    public OnboardingFieldError(OnboardingFieldErrorType onboardingFieldErrorType, String str, int mask, DefaultConstructorMarker constructorMarker) {
         this((mask & 1) != 0 ? null : onboardingFieldErrorType, (mask & 2) != 0 ? null : str);
     }
 
@@ -46,7 +46,7 @@ public class OnboardingFieldError {
             // instanceof also matches subclasses, because the class is not final.
             if (object instanceof OnboardingFieldError) {
                 OnboardingFieldError onboardingFieldError = (OnboardingFieldError) object;
-                if (Equality.areEqual(errorType(), onboardingFieldError.errorType()) && Equality.areEqual((Object) message(), (Object) onboardingFieldError.message())) {
+                if (Intrinsics.areEqual(errorType(), onboardingFieldError.errorType()) && Intrinsics.areEqual((Object) message(), (Object) onboardingFieldError.message())) {
                     return true;
                 }
             }

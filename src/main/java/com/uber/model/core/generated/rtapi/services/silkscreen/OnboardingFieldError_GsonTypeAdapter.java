@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes OnboardingFieldError as a JSON object with the keys "errorType" and "message".
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class OnboardingFieldError_GsonTypeAdapter extends JsonTypeAdapter<OnboardingFieldError> {
+final class OnboardingFieldError_GsonTypeAdapter extends TypeAdapter<OnboardingFieldError> {
     private final Gson gson;
     // Looked up from gson on first use and then reused. Volatile makes a stored adapter visible to
     // other threads, though two threads may each do the first lookup.
-    private volatile JsonTypeAdapter<OnboardingFieldErrorType> onboardingFieldErrorType_adapter;
+    private volatile TypeAdapter<OnboardingFieldErrorType> onboardingFieldErrorType_adapter;
 
     public OnboardingFieldError_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

@@ -8,21 +8,21 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes OnboardingField as a JSON object with nine keys. Nested types each go through
  * their own Gson adapter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class OnboardingField_GsonTypeAdapter extends JsonTypeAdapter<OnboardingField> {
+final class OnboardingField_GsonTypeAdapter extends TypeAdapter<OnboardingField> {
     private final Gson gson;
     // Each nested adapter is looked up from gson on first use and then reused. Volatile makes it
     // visible to other threads, and concurrent first calls may each do the lookup.
-    private volatile JsonTypeAdapter<OnboardingFieldType> onboardingFieldType_adapter;
-    private volatile JsonTypeAdapter<OnboardingTripChallenge> onboardingTripChallenge_adapter;
-    private volatile JsonTypeAdapter<OnboardingCreditCardChallenge> onboardingCreditCardChallenge_adapter;
-    private volatile JsonTypeAdapter<ProfileHint> profileHint_adapter;
+    private volatile TypeAdapter<OnboardingFieldType> onboardingFieldType_adapter;
+    private volatile TypeAdapter<OnboardingTripChallenge> onboardingTripChallenge_adapter;
+    private volatile TypeAdapter<OnboardingCreditCardChallenge> onboardingCreditCardChallenge_adapter;
+    private volatile TypeAdapter<ProfileHint> profileHint_adapter;
 
     public OnboardingField_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

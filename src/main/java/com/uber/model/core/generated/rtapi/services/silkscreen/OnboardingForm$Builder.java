@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ConstructorMarker;
-import unnamed.ReadOnlyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Holds the caller's list by reference until build(). Changes made to that list before build()
@@ -20,7 +20,7 @@ public class OnboardingForm$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public OnboardingForm$Builder(OnboardingFlowType onboardingFlowType, List list, int mask, ConstructorMarker constructorMarker) {
+    public OnboardingForm$Builder(OnboardingFlowType onboardingFlowType, List list, int mask, DefaultConstructorMarker constructorMarker) {
         this((mask & 1) != 0 ? null : onboardingFlowType, (mask & 2) != 0 ? null : list);
     }
 
@@ -41,7 +41,7 @@ public class OnboardingForm$Builder {
         List<? extends OnboardingScreen> list = this.screens;
         // A null list stays null rather than becoming empty. Any other list is passed through
         // ReadOnlyList.copyOf again on every build() call.
-        return new OnboardingForm(onboardingFlowType, list != null ? ReadOnlyList.copyOf((Collection) list) : null);
+        return new OnboardingForm(onboardingFlowType, list != null ? ImmutableList.copyOf((Collection) list) : null);
     }
 
     public OnboardingForm$Builder() {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OnboardingForm$Companion {
     private OnboardingForm$Companion() {
     }
 
-    public OnboardingForm$Companion(ConstructorMarker constructorMarker) {
+    public OnboardingForm$Companion(DefaultConstructorMarker constructorMarker) {
         this();
     }
 

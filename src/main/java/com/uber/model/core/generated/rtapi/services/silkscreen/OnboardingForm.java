@@ -2,17 +2,17 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ConstructorMarker;
-import unnamed.Equality;
-import unnamed.ReadOnlyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
 
 @GsonSerializable(OnboardingForm_GsonTypeAdapter.class)
 public class OnboardingForm {
     public static final OnboardingForm$Companion Companion = new OnboardingForm$Companion(null);
     private final OnboardingFlowType flowType;
-    private final ReadOnlyList<OnboardingScreen> screens;
+    private final ImmutableList<OnboardingScreen> screens;
 
-    public OnboardingForm(OnboardingFlowType flowType, ReadOnlyList<OnboardingScreen> screens) {
+    public OnboardingForm(OnboardingFlowType flowType, ImmutableList<OnboardingScreen> screens) {
         this.flowType = flowType;
         this.screens = screens;
     }
@@ -22,11 +22,11 @@ public class OnboardingForm {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public OnboardingForm(OnboardingFlowType onboardingFlowType, ReadOnlyList immutableList, int mask, ConstructorMarker constructorMarker) {
+    public OnboardingForm(OnboardingFlowType onboardingFlowType, ImmutableList immutableList, int mask, DefaultConstructorMarker constructorMarker) {
         this((mask & 1) != 0 ? null : onboardingFlowType, (mask & 2) != 0 ? null : immutableList);
     }
 
-    public ReadOnlyList<OnboardingScreen> screens() {
+    public ImmutableList<OnboardingScreen> screens() {
         return this.screens;
     }
 
@@ -47,7 +47,7 @@ public class OnboardingForm {
             // instanceof also matches subclasses, because the class is not final.
             if (object instanceof OnboardingForm) {
                 OnboardingForm onboardingForm = (OnboardingForm) object;
-                if (Equality.areEqual(flowType(), onboardingForm.flowType()) && Equality.areEqual(screens(), onboardingForm.screens())) {
+                if (Intrinsics.areEqual(flowType(), onboardingForm.flowType()) && Intrinsics.areEqual(screens(), onboardingForm.screens())) {
                     return true;
                 }
             }
@@ -60,7 +60,7 @@ public class OnboardingForm {
     public int hashCode() {
         OnboardingFlowType onboardingFlowType = flowType();
         int result = (onboardingFlowType != null ? onboardingFlowType.hashCode() : 0) * 31;
-        ReadOnlyList<OnboardingScreen> immutableList = screens();
+        ImmutableList<OnboardingScreen> immutableList = screens();
         return result + (immutableList != null ? immutableList.hashCode() : 0);
     }
 

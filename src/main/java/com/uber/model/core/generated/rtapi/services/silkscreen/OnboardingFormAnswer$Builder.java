@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, chainable builder. Each setter overwrites its field, accepts null to clear it, and
@@ -36,7 +36,7 @@ public class OnboardingFormAnswer$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public OnboardingFormAnswer$Builder(OnboardingFlowType flowType, List screenAnswers, String deviceData, ProductConstraints productConstraints, String firstPartyClientID, Boolean standardFlow, String codeChallenge, String nextURL, int i, kdz marker) {
+    public OnboardingFormAnswer$Builder(OnboardingFlowType flowType, List screenAnswers, String deviceData, ProductConstraints productConstraints, String firstPartyClientID, Boolean standardFlow, String codeChallenge, String nextURL, int i, DefaultConstructorMarker marker) {
         // Same bit layout as the model: flowType is 1 and each later argument doubles, up to
         // nextURL at 128.
         this((i & 1) != 0 ? null : flowType, (i & 2) != 0 ? null : screenAnswers, (i & 4) != 0 ? null : deviceData, (i & 8) != 0 ? null : productConstraints, (i & 16) != 0 ? null : firstPartyClientID, (i & 32) != 0 ? null : standardFlow, (i & 64) != 0 ? null : codeChallenge, (i & 128) != 0 ? null : nextURL);
@@ -95,7 +95,7 @@ public class OnboardingFormAnswer$Builder {
         List list = this.screenAnswers;
         // A null list stays null instead of becoming empty, so "not set" and "set to an empty
         // list" stay distinct in the built object.
-        return new OnboardingFormAnswer(onboardingFlowType, list != null ? ImmutableList.a((Collection) list) : null, this.deviceData, this.productConstraints, this.firstPartyClientID, this.standardFlow, this.codeChallenge, this.nextURL);
+        return new OnboardingFormAnswer(onboardingFlowType, list != null ? ImmutableList.copyOf((Collection) list) : null, this.deviceData, this.productConstraints, this.firstPartyClientID, this.standardFlow, this.codeChallenge, this.nextURL);
     }
 
     public OnboardingFormAnswer$Builder() {

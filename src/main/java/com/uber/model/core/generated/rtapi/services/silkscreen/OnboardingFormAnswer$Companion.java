@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OnboardingFormAnswer$Companion {
     private OnboardingFormAnswer$Companion() {
     }
 
-    public OnboardingFormAnswer$Companion(kdz marker) {
+    public OnboardingFormAnswer$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @GsonSerializable(OnboardingFormAnswer_GsonTypeAdapter.class)
 public class OnboardingFormAnswer {
@@ -64,7 +64,7 @@ public class OnboardingFormAnswer {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public OnboardingFormAnswer(OnboardingFlowType flowType, ImmutableList screenAnswers, String deviceData, ProductConstraints productConstraints, String firstPartyClientID, Boolean standardFlow, String codeChallenge, String nextURL, int i, kdz marker) {
+    public OnboardingFormAnswer(OnboardingFlowType flowType, ImmutableList screenAnswers, String deviceData, ProductConstraints productConstraints, String firstPartyClientID, Boolean standardFlow, String codeChallenge, String nextURL, int i, DefaultConstructorMarker marker) {
         // Bit values follow argument order: flowType 1, screenAnswers 2, deviceData 4,
         // productConstraints 8, firstPartyClientID 16, standardFlow 32, codeChallenge 64, nextURL
         // 128. For example, i = 6 nulls screenAnswers and deviceData and keeps the rest.
@@ -95,7 +95,7 @@ public class OnboardingFormAnswer {
         if (this != obj) {
             if (obj instanceof OnboardingFormAnswer) {
                 OnboardingFormAnswer onboardingFormAnswer = (OnboardingFormAnswer) obj;
-                if (Intrinsics.a(flowType(), onboardingFormAnswer.flowType()) && Intrinsics.a(screenAnswers(), onboardingFormAnswer.screenAnswers()) && Intrinsics.a((Object) deviceData(), (Object) onboardingFormAnswer.deviceData()) && Intrinsics.a(productConstraints(), onboardingFormAnswer.productConstraints()) && Intrinsics.a((Object) firstPartyClientID(), (Object) onboardingFormAnswer.firstPartyClientID()) && Intrinsics.a(standardFlow(), onboardingFormAnswer.standardFlow()) && Intrinsics.a((Object) codeChallenge(), (Object) onboardingFormAnswer.codeChallenge()) && Intrinsics.a((Object) nextURL(), (Object) onboardingFormAnswer.nextURL())) {
+                if (Intrinsics.areEqual(flowType(), onboardingFormAnswer.flowType()) && Intrinsics.areEqual(screenAnswers(), onboardingFormAnswer.screenAnswers()) && Intrinsics.areEqual((Object) deviceData(), (Object) onboardingFormAnswer.deviceData()) && Intrinsics.areEqual(productConstraints(), onboardingFormAnswer.productConstraints()) && Intrinsics.areEqual((Object) firstPartyClientID(), (Object) onboardingFormAnswer.firstPartyClientID()) && Intrinsics.areEqual(standardFlow(), onboardingFormAnswer.standardFlow()) && Intrinsics.areEqual((Object) codeChallenge(), (Object) onboardingFormAnswer.codeChallenge()) && Intrinsics.areEqual((Object) nextURL(), (Object) onboardingFormAnswer.nextURL())) {
                     return true;
                 }
             }

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class OnboardingFormAnswer_GsonTypeAdapter extends TypeAdapter<OnboardingFormAnswer> {
@@ -40,7 +40,7 @@ final class OnboardingFormAnswer_GsonTypeAdapter extends TypeAdapter<OnboardingF
             jsonWriter.nullValue();
         } else {
             if (this.onboardingFlowType_adapter == null) {
-                this.onboardingFlowType_adapter = this.gson.a(OnboardingFlowType.class);
+                this.onboardingFlowType_adapter = this.gson.getAdapter(OnboardingFlowType.class);
             }
             this.onboardingFlowType_adapter.write(jsonWriter, onboardingFormAnswer.flowType());
         }
@@ -49,7 +49,7 @@ final class OnboardingFormAnswer_GsonTypeAdapter extends TypeAdapter<OnboardingF
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__onboardingScreenAnswer_adapter == null) {
-                this.immutableList__onboardingScreenAnswer_adapter = this.gson.a(dxv.a(ImmutableList.class, OnboardingScreenAnswer.class));
+                this.immutableList__onboardingScreenAnswer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreenAnswer.class));
             }
             this.immutableList__onboardingScreenAnswer_adapter.write(jsonWriter, onboardingFormAnswer.screenAnswers());
         }
@@ -60,7 +60,7 @@ final class OnboardingFormAnswer_GsonTypeAdapter extends TypeAdapter<OnboardingF
             jsonWriter.nullValue();
         } else {
             if (this.productConstraints_adapter == null) {
-                this.productConstraints_adapter = this.gson.a(ProductConstraints.class);
+                this.productConstraints_adapter = this.gson.getAdapter(ProductConstraints.class);
             }
             this.productConstraints_adapter.write(jsonWriter, onboardingFormAnswer.productConstraints());
         }
@@ -96,13 +96,13 @@ final class OnboardingFormAnswer_GsonTypeAdapter extends TypeAdapter<OnboardingF
                 switch (nextName) {
                     case "flowType":
                         if (this.onboardingFlowType_adapter == null) {
-                            this.onboardingFlowType_adapter = this.gson.a(OnboardingFlowType.class);
+                            this.onboardingFlowType_adapter = this.gson.getAdapter(OnboardingFlowType.class);
                         }
                         builder.flowType((OnboardingFlowType) this.onboardingFlowType_adapter.read(jsonReader));
                         break;
                     case "screenAnswers":
                         if (this.immutableList__onboardingScreenAnswer_adapter == null) {
-                            this.immutableList__onboardingScreenAnswer_adapter = this.gson.a(dxv.a(ImmutableList.class, OnboardingScreenAnswer.class));
+                            this.immutableList__onboardingScreenAnswer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreenAnswer.class));
                         }
                         builder.screenAnswers((ImmutableList) this.immutableList__onboardingScreenAnswer_adapter.read(jsonReader));
                         break;
@@ -113,7 +113,7 @@ final class OnboardingFormAnswer_GsonTypeAdapter extends TypeAdapter<OnboardingF
                         break;
                     case "productConstraints":
                         if (this.productConstraints_adapter == null) {
-                            this.productConstraints_adapter = this.gson.a(ProductConstraints.class);
+                            this.productConstraints_adapter = this.gson.getAdapter(ProductConstraints.class);
                         }
                         builder.productConstraints((ProductConstraints) this.productConstraints_adapter.read(jsonReader));
                         break;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Chainable builder; each setter overwrites its field, accepts null and returns this.
@@ -15,7 +15,7 @@ public class OnboardingFormContainerAnswer$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public OnboardingFormContainerAnswer$Builder(String inAuthSessionID, OnboardingFormAnswer formAnswer, int i, kdz marker) {
+    public OnboardingFormContainerAnswer$Builder(String inAuthSessionID, OnboardingFormAnswer formAnswer, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : inAuthSessionID, (i & 2) != 0 ? null : formAnswer);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OnboardingFormContainerAnswer$Companion {
     private OnboardingFormContainerAnswer$Companion() {
     }
 
-    public OnboardingFormContainerAnswer$Companion(kdz marker) {
+    public OnboardingFormContainerAnswer$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

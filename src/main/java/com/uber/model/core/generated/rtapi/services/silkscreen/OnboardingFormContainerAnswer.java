@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
-import unnamed.kdz;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @GsonSerializable(OnboardingFormContainerAnswer_GsonTypeAdapter.class)
 public class OnboardingFormContainerAnswer {
@@ -27,7 +27,7 @@ public class OnboardingFormContainerAnswer {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public OnboardingFormContainerAnswer(String inAuthSessionID, OnboardingFormAnswer formAnswer, int i, kdz marker) {
+    public OnboardingFormContainerAnswer(String inAuthSessionID, OnboardingFormAnswer formAnswer, int i, DefaultConstructorMarker marker) {
         // Bit 1 nulls inAuthSessionID and bit 2 nulls formAnswer.
         this((i & 1) != 0 ? null : inAuthSessionID, (i & 2) != 0 ? null : formAnswer);
     }
@@ -50,7 +50,7 @@ public class OnboardingFormContainerAnswer {
         if (this != obj) {
             if (obj instanceof OnboardingFormContainerAnswer) {
                 OnboardingFormContainerAnswer onboardingFormContainerAnswer = (OnboardingFormContainerAnswer) obj;
-                if (Intrinsics.a((Object) inAuthSessionID(), (Object) onboardingFormContainerAnswer.inAuthSessionID()) && Intrinsics.a(formAnswer(), onboardingFormContainerAnswer.formAnswer())) {
+                if (Intrinsics.areEqual((Object) inAuthSessionID(), (Object) onboardingFormContainerAnswer.inAuthSessionID()) && Intrinsics.areEqual(formAnswer(), onboardingFormContainerAnswer.formAnswer())) {
                     return true;
                 }
             }

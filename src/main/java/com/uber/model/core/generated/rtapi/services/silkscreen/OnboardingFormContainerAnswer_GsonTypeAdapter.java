@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class OnboardingFormContainerAnswer_GsonTypeAdapter extends TypeAdapter<OnboardingFormContainerAnswer> {
@@ -34,7 +34,7 @@ final class OnboardingFormContainerAnswer_GsonTypeAdapter extends TypeAdapter<On
             jsonWriter.nullValue();
         } else {
             if (this.onboardingFormAnswer_adapter == null) {
-                this.onboardingFormAnswer_adapter = this.gson.a(OnboardingFormAnswer.class);
+                this.onboardingFormAnswer_adapter = this.gson.getAdapter(OnboardingFormAnswer.class);
             }
             this.onboardingFormAnswer_adapter.write(jsonWriter, onboardingFormContainerAnswer.formAnswer());
         }
@@ -76,7 +76,7 @@ final class OnboardingFormContainerAnswer_GsonTypeAdapter extends TypeAdapter<On
                         break;
                     case 1:
                         if (this.onboardingFormAnswer_adapter == null) {
-                            this.onboardingFormAnswer_adapter = this.gson.a(OnboardingFormAnswer.class);
+                            this.onboardingFormAnswer_adapter = this.gson.getAdapter(OnboardingFormAnswer.class);
                         }
                         // The read path fills the same lazily fetched adapter field as write, so
                         // either side may create it first.

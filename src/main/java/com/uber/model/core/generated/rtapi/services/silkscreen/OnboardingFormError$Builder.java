@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable builder. Setters return the same instance so calls can be chained.
@@ -34,7 +34,7 @@ public class OnboardingFormError$Builder {
         List<? extends OnboardingScreenError> list = this.screenErrors;
         // build converts to the ImmutableList the model stores. A null list stays null and does
         // not become empty.
-        ImmutableList immutableList = list != null ? ImmutableList.a((Collection)list) : null;
+        ImmutableList immutableList = list != null ? ImmutableList.copyOf((Collection)list) : null;
         return new OnboardingFormError(immutableList);
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model holding an optional list of screen errors, serialized through
@@ -47,7 +47,7 @@ public class OnboardingFormError {
         }
         if (object instanceof OnboardingFormError) {
             OnboardingFormError onboardingFormError = (OnboardingFormError)object;
-            if (Intrinsics.a(this.screenErrors(), onboardingFormError.screenErrors())) return true;
+            if (Intrinsics.areEqual(this.screenErrors(), onboardingFormError.screenErrors())) return true;
             {
                 return false;
             }

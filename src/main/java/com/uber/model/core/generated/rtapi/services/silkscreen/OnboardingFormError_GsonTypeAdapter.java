@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for OnboardingFormError. write always emits the screenErrors key, with null if
@@ -38,7 +38,7 @@ extends TypeAdapter<OnboardingFormError> {
             jsonWriter.nullValue();
         } else {
             if (this.screenErrorsAdapter == null) {
-                this.screenErrorsAdapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, OnboardingScreenError.class));
+                this.screenErrorsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreenError.class));
             }
             this.screenErrorsAdapter.write(jsonWriter, onboardingFormError.screenErrors());
         }
@@ -74,7 +74,7 @@ extends TypeAdapter<OnboardingFormError> {
             }
             if (isScreenErrors) {
                 if (this.screenErrorsAdapter == null) {
-                    this.screenErrorsAdapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, OnboardingScreenError.class));
+                    this.screenErrorsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreenError.class));
                 }
                 builder.screenErrors(this.screenErrorsAdapter.read(jsonReader));
                 continue;

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for OnboardingForm. write always emits flowType and then screens, with null for
@@ -49,7 +49,7 @@ extends TypeAdapter<OnboardingForm> {
             jsonWriter.nullValue();
         } else {
             if (this.screensAdapter == null) {
-                this.screensAdapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, OnboardingScreen.class));
+                this.screensAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreen.class));
             }
             this.screensAdapter.write(jsonWriter, onboardingForm.screens());
         }
@@ -96,7 +96,7 @@ extends TypeAdapter<OnboardingForm> {
             }
             if (fieldIndex == 1) {
                 if (this.screensAdapter == null) {
-                    this.screensAdapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, OnboardingScreen.class));
+                    this.screensAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreen.class));
                 }
                 builder.screens(this.screensAdapter.read(jsonReader));
                 continue;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request carrying the session id, field type and flow type. Any of the three may be null.
@@ -56,7 +56,7 @@ public class OnboardingPrepareFieldRequest {
         }
         if (object instanceof OnboardingPrepareFieldRequest) {
             OnboardingPrepareFieldRequest onboardingPrepareFieldRequest = (OnboardingPrepareFieldRequest)object;
-            if (Intrinsics.a((Object)this.inAuthSessionID(), (Object)onboardingPrepareFieldRequest.inAuthSessionID()) && Intrinsics.a(this.fieldType(), onboardingPrepareFieldRequest.fieldType()) && Intrinsics.a(this.flowType(), onboardingPrepareFieldRequest.flowType())) return true;
+            if (Intrinsics.areEqual((Object)this.inAuthSessionID(), (Object)onboardingPrepareFieldRequest.inAuthSessionID()) && Intrinsics.areEqual(this.fieldType(), onboardingPrepareFieldRequest.fieldType()) && Intrinsics.areEqual(this.flowType(), onboardingPrepareFieldRequest.flowType())) return true;
             {
                 return false;
             }

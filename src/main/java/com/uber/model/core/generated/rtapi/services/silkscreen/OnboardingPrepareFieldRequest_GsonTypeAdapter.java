@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The adapter is built with one argument, the Gson instance. That matches the constructor count
  * declared here.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class OnboardingPrepareFieldRequest_GsonTypeAdapter extends dwj<OnboardingPrepareFieldRequest> {
+final class OnboardingPrepareFieldRequest_GsonTypeAdapter extends TypeAdapter<OnboardingPrepareFieldRequest> {
    // Nested adapters are fetched from Gson on first use and then cached. The fields are volatile
    // so other threads see the cached adapter. Two threads racing may both fetch it; whichever
    // write lands last is kept.
-   private volatile dwj<OnboardingFieldType> onboardingFieldType_adapter;
-   private volatile dwj<OnboardingFlowType> onboardingFlowType_adapter;
+   private volatile TypeAdapter<OnboardingFieldType> onboardingFieldType_adapter;
+   private volatile TypeAdapter<OnboardingFlowType> onboardingFlowType_adapter;
    private final Gson gson;
 
    public OnboardingPrepareFieldRequest_GsonTypeAdapter(Gson gson) {

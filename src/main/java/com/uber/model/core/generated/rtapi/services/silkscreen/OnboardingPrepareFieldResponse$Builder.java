@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This is a mutable builder whose setters return it for chaining. build() can be called
@@ -12,7 +12,7 @@ public class OnboardingPrepareFieldResponse$Builder {
 
    public OnboardingPrepareFieldResponse$Builder() {
       // Mask 3 nulls both arguments, so a fresh builder has nothing set.
-      this((Boolean)null, (OnboardingFormContainer)null, 3, (DefaultConstructorMarker2)null);
+      this((Boolean)null, (OnboardingFormContainer)null, 3, (DefaultConstructorMarker)null);
    }
 
    public OnboardingPrepareFieldResponse$Builder(Boolean success, OnboardingFormContainer formContainer) {
@@ -21,7 +21,7 @@ public class OnboardingPrepareFieldResponse$Builder {
    }
 
    // Default-argument constructor: each set bit in defaultsMask makes that argument null.
-   public OnboardingPrepareFieldResponse$Builder(Boolean success, OnboardingFormContainer formContainer, int defaultsMask, DefaultConstructorMarker2 marker) {
+   public OnboardingPrepareFieldResponse$Builder(Boolean success, OnboardingFormContainer formContainer, int defaultsMask, DefaultConstructorMarker marker) {
       this((defaultsMask & 1) != 0 ? null : success, (defaultsMask & 2) != 0 ? null : formContainer);
    }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value holder for the prepare-field reply, and both fields may be null. JSON conversion
@@ -11,13 +11,13 @@ import unnamed.kec;
  */
 @GsonSerializable(value=OnboardingPrepareFieldResponse_GsonTypeAdapter.class)
 public class OnboardingPrepareFieldResponse {
-   public static final OnboardingPrepareFieldResponse$Companion Companion = new OnboardingPrepareFieldResponse$Companion((DefaultConstructorMarker2)null);
+   public static final OnboardingPrepareFieldResponse$Companion Companion = new OnboardingPrepareFieldResponse$Companion((DefaultConstructorMarker)null);
    private final OnboardingFormContainer formContainer;
    private final Boolean success;
 
    public OnboardingPrepareFieldResponse() {
       // Mask 3 sets bits 1 and 2, so success and formContainer both start as null.
-      this((Boolean)null, (OnboardingFormContainer)null, 3, (DefaultConstructorMarker2)null);
+      this((Boolean)null, (OnboardingFormContainer)null, 3, (DefaultConstructorMarker)null);
    }
 
    public OnboardingPrepareFieldResponse(Boolean success, OnboardingFormContainer formContainer) {
@@ -26,7 +26,7 @@ public class OnboardingPrepareFieldResponse {
    }
 
    // Default-argument constructor: each set bit in defaultsMask makes that argument null.
-   public OnboardingPrepareFieldResponse(Boolean success, OnboardingFormContainer formContainer, int defaultsMask, DefaultConstructorMarker2 marker) {
+   public OnboardingPrepareFieldResponse(Boolean success, OnboardingFormContainer formContainer, int defaultsMask, DefaultConstructorMarker marker) {
       // Bit value 1 controls success and bit value 2 controls formContainer. The marker argument
       // is never read.
       this((defaultsMask & 1) != 0 ? null : success, (defaultsMask & 2) != 0 ? null : formContainer);
@@ -53,7 +53,7 @@ public class OnboardingPrepareFieldResponse {
             }
 
             OnboardingPrepareFieldResponse response = (OnboardingPrepareFieldResponse)other;
-            if(!kec.a(this.success(), response.success()) || !kec.a(this.formContainer(), response.formContainer())) {
+            if(!Intrinsics.areEqual(this.success(), response.success()) || !Intrinsics.areEqual(this.formContainer(), response.formContainer())) {
                break notEqual;
             }
          }

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The adapter is built with one argument, the Gson instance, matching the declared constructor
  * count.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class OnboardingPrepareFieldResponse_GsonTypeAdapter extends dwj<OnboardingPrepareFieldResponse> {
+final class OnboardingPrepareFieldResponse_GsonTypeAdapter extends TypeAdapter<OnboardingPrepareFieldResponse> {
    // The container adapter is fetched lazily and cached. It is volatile so the cached value is
    // visible across threads.
-   private volatile dwj<OnboardingFormContainer> onboardingFormContainer_adapter;
+   private volatile TypeAdapter<OnboardingFormContainer> onboardingFormContainer_adapter;
    private final Gson gson;
 
    public OnboardingPrepareFieldResponse_GsonTypeAdapter(Gson gson) {

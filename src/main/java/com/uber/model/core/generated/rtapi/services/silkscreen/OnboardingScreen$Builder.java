@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.dcv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * This builder keeps the field list as a plain List and converts it with dcv.a only in build().
@@ -21,7 +21,7 @@ public class OnboardingScreen$Builder {
 
    public OnboardingScreen$Builder() {
       // Mask 15 nulls all four arguments, so a fresh builder has nothing set.
-      this((OnboardingScreenType)null, (List)null, (Boolean)null, (String)null, 15, (DefaultConstructorMarker2)null);
+      this((OnboardingScreenType)null, (List)null, (Boolean)null, (String)null, 15, (DefaultConstructorMarker)null);
    }
 
    public OnboardingScreen$Builder(OnboardingScreenType screenType, List<? extends OnboardingField> fields, Boolean canSkip, String eventType) {
@@ -32,18 +32,18 @@ public class OnboardingScreen$Builder {
    }
 
    // Default-argument constructor: each set bit in defaultsMask makes that argument null.
-   public OnboardingScreen$Builder(OnboardingScreenType screenType, List fields, Boolean canSkip, String eventType, int defaultsMask, DefaultConstructorMarker2 marker) {
+   public OnboardingScreen$Builder(OnboardingScreenType screenType, List fields, Boolean canSkip, String eventType, int defaultsMask, DefaultConstructorMarker marker) {
       this((defaultsMask & 1) != 0 ? null : screenType, (defaultsMask & 2) != 0 ? null : fields, (defaultsMask & 4) != 0 ? null : canSkip, (defaultsMask & 8) != 0 ? null : eventType);
    }
 
    public OnboardingScreen build() {
       OnboardingScreenType screenType = this.screenType;
       List<? extends OnboardingField> fields = this.fields;
-      dcv immutableFields;
+      ImmutableList immutableFields;
       // A null list stays null rather than being passed to dcv.a, so a screen built without fields
       // reports fields() as null.
       if(fields != null) {
-         immutableFields = dcv.a((Collection)fields);
+         immutableFields = ImmutableList.copyOf((Collection)fields);
       } else {
          immutableFields = null;
       }

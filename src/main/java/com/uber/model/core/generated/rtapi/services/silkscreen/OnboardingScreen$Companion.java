@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OnboardingScreen$Companion {
    private OnboardingScreen$Companion() {
    }
 
-   public OnboardingScreen$Companion(DefaultConstructorMarker2 marker) {
+   public OnboardingScreen$Companion(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -17,6 +17,6 @@ public final class OnboardingScreen$Companion {
     * values passed.
     */
    public final OnboardingScreen$Builder builder() {
-      return new OnboardingScreen$Builder((OnboardingScreenType)null, (List)null, (Boolean)null, (String)null, 15, (DefaultConstructorMarker2)null);
+      return new OnboardingScreen$Builder((OnboardingScreenType)null, (List)null, (Boolean)null, (String)null, 15, (DefaultConstructorMarker)null);
    }
 }

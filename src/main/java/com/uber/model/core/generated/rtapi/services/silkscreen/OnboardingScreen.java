@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.dcv;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a screen description whose four fields may each be null. The field list is held as a
@@ -12,18 +12,18 @@ import unnamed.kec;
  */
 @GsonSerializable(value=OnboardingScreen_GsonTypeAdapter.class)
 public class OnboardingScreen {
-   public static final OnboardingScreen$Companion Companion = new OnboardingScreen$Companion((DefaultConstructorMarker2)null);
+   public static final OnboardingScreen$Companion Companion = new OnboardingScreen$Companion((DefaultConstructorMarker)null);
    private final Boolean canSkip;
    private final String eventType;
-   private final dcv<OnboardingField> fields;
+   private final ImmutableList<OnboardingField> fields;
    private final OnboardingScreenType screenType;
 
    public OnboardingScreen() {
       // Mask 15 sets bits 1, 2, 4 and 8, so all four fields start as null.
-      this((OnboardingScreenType)null, (dcv)null, (Boolean)null, (String)null, 15, (DefaultConstructorMarker2)null);
+      this((OnboardingScreenType)null, (ImmutableList)null, (Boolean)null, (String)null, 15, (DefaultConstructorMarker)null);
    }
 
-   public OnboardingScreen(OnboardingScreenType screenType, dcv<OnboardingField> fields, Boolean canSkip, String eventType) {
+   public OnboardingScreen(OnboardingScreenType screenType, ImmutableList<OnboardingField> fields, Boolean canSkip, String eventType) {
       this.screenType = screenType;
       this.fields = fields;
       this.canSkip = canSkip;
@@ -31,7 +31,7 @@ public class OnboardingScreen {
    }
 
    // Default-argument constructor: each set bit in defaultsMask makes that argument null.
-   public OnboardingScreen(OnboardingScreenType screenType, dcv fields, Boolean canSkip, String eventType, int defaultsMask, DefaultConstructorMarker2 marker) {
+   public OnboardingScreen(OnboardingScreenType screenType, ImmutableList fields, Boolean canSkip, String eventType, int defaultsMask, DefaultConstructorMarker marker) {
       // Bit values map to arguments in order: 1 is screenType, 2 is fields, 4 is canSkip and 8 is
       // eventType.
       this((defaultsMask & 1) != 0 ? null : screenType, (defaultsMask & 2) != 0 ? null : fields, (defaultsMask & 4) != 0 ? null : canSkip, (defaultsMask & 8) != 0 ? null : eventType);
@@ -41,7 +41,7 @@ public class OnboardingScreen {
       return Companion.builder();
    }
 
-   public dcv<OnboardingField> fields() {
+   public ImmutableList<OnboardingField> fields() {
       return this.fields;
    }
 
@@ -61,7 +61,7 @@ public class OnboardingScreen {
             }
 
             OnboardingScreen screen = (OnboardingScreen)other;
-            if(!kec.a(this.screenType(), screen.screenType()) || !kec.a(this.fields(), screen.fields()) || !kec.a(this.canSkip(), screen.canSkip()) || !kec.a(this.eventType(), screen.eventType())) {
+            if(!Intrinsics.areEqual(this.screenType(), screen.screenType()) || !Intrinsics.areEqual(this.fields(), screen.fields()) || !Intrinsics.areEqual(this.canSkip(), screen.canSkip()) || !Intrinsics.areEqual(this.eventType(), screen.eventType())) {
                break notEqual;
             }
          }
@@ -89,7 +89,7 @@ public class OnboardingScreen {
       // only canSkip FALSE set gives (0 + 1237) * 31 + 0 = 38347. Overflow wraps silently in int
       // arithmetic.
       int result = screenTypeHash * 31;
-      dcv<OnboardingField> fields = this.fields();
+      ImmutableList<OnboardingField> fields = this.fields();
       int fieldsHash;
       if(fields != null) {
          fieldsHash = fields.hashCode();

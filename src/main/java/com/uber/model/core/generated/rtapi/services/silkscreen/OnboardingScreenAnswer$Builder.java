@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.dcv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * This builder holds the answers as a plain List and converts them with dcv.a only in build().
@@ -22,7 +22,7 @@ public class OnboardingScreenAnswer$Builder {
 
    public OnboardingScreenAnswer$Builder() {
       // Mask 15 nulls all four arguments, so a fresh builder starts with nothing set.
-      this((OnboardingScreenType)null, (List)null, (Boolean)null, (String)null, 15, (DefaultConstructorMarker2)null);
+      this((OnboardingScreenType)null, (List)null, (Boolean)null, (String)null, 15, (DefaultConstructorMarker)null);
    }
 
    public OnboardingScreenAnswer$Builder(OnboardingScreenType screenType, List<? extends OnboardingFieldAnswer> fieldAnswers, Boolean didSkip, String eventType) {
@@ -33,18 +33,18 @@ public class OnboardingScreenAnswer$Builder {
    }
 
    // Default-argument constructor: each set bit in defaultsMask makes that argument null.
-   public OnboardingScreenAnswer$Builder(OnboardingScreenType screenType, List fieldAnswers, Boolean didSkip, String eventType, int defaultsMask, DefaultConstructorMarker2 marker) {
+   public OnboardingScreenAnswer$Builder(OnboardingScreenType screenType, List fieldAnswers, Boolean didSkip, String eventType, int defaultsMask, DefaultConstructorMarker marker) {
       this((defaultsMask & 1) != 0 ? null : screenType, (defaultsMask & 2) != 0 ? null : fieldAnswers, (defaultsMask & 4) != 0 ? null : didSkip, (defaultsMask & 8) != 0 ? null : eventType);
    }
 
    public OnboardingScreenAnswer build() {
       OnboardingScreenType screenType = this.screenType;
       List<? extends OnboardingFieldAnswer> fieldAnswers = this.fieldAnswers;
-      dcv immutableFieldAnswers;
+      ImmutableList immutableFieldAnswers;
       // A null list stays null instead of going through dcv.a. An answer built without
       // fieldAnswers therefore reports fieldAnswers() as null.
       if(fieldAnswers != null) {
-         immutableFieldAnswers = dcv.a((Collection)fieldAnswers);
+         immutableFieldAnswers = ImmutableList.copyOf((Collection)fieldAnswers);
       } else {
          immutableFieldAnswers = null;
       }

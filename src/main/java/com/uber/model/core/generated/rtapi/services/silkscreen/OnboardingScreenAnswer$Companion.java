@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OnboardingScreenAnswer$Companion {
    private OnboardingScreenAnswer$Companion() {
    }
 
-   public OnboardingScreenAnswer$Companion(DefaultConstructorMarker2 marker) {
+   public OnboardingScreenAnswer$Companion(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -17,6 +17,6 @@ public final class OnboardingScreenAnswer$Companion {
     * passed in.
     */
    public final OnboardingScreenAnswer$Builder builder() {
-      return new OnboardingScreenAnswer$Builder((OnboardingScreenType)null, (List)null, (Boolean)null, (String)null, 15, (DefaultConstructorMarker2)null);
+      return new OnboardingScreenAnswer$Builder((OnboardingScreenType)null, (List)null, (Boolean)null, (String)null, 15, (DefaultConstructorMarker)null);
    }
 }

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.dcv;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a user's answer to one screen, and all four fields may be null. The answers are held as
@@ -12,19 +12,19 @@ import unnamed.kec;
  */
 @GsonSerializable(value=OnboardingScreenAnswer_GsonTypeAdapter.class)
 public class OnboardingScreenAnswer {
-   public static final OnboardingScreenAnswer$Companion Companion = new OnboardingScreenAnswer$Companion((DefaultConstructorMarker2)null);
+   public static final OnboardingScreenAnswer$Companion Companion = new OnboardingScreenAnswer$Companion((DefaultConstructorMarker)null);
    private final Boolean didSkip;
    private final String eventType;
-   private final dcv<OnboardingFieldAnswer> fieldAnswers;
+   private final ImmutableList<OnboardingFieldAnswer> fieldAnswers;
    private final OnboardingScreenType screenType;
 
    public OnboardingScreenAnswer() {
       // Mask 15 sets every default bit, so screenType, fieldAnswers, didSkip and eventType all
       // start as null.
-      this((OnboardingScreenType)null, (dcv)null, (Boolean)null, (String)null, 15, (DefaultConstructorMarker2)null);
+      this((OnboardingScreenType)null, (ImmutableList)null, (Boolean)null, (String)null, 15, (DefaultConstructorMarker)null);
    }
 
-   public OnboardingScreenAnswer(OnboardingScreenType screenType, dcv<OnboardingFieldAnswer> fieldAnswers, Boolean didSkip, String eventType) {
+   public OnboardingScreenAnswer(OnboardingScreenType screenType, ImmutableList<OnboardingFieldAnswer> fieldAnswers, Boolean didSkip, String eventType) {
       this.screenType = screenType;
       this.fieldAnswers = fieldAnswers;
       this.didSkip = didSkip;
@@ -32,7 +32,7 @@ public class OnboardingScreenAnswer {
    }
 
    // Default-argument constructor: each set bit in defaultsMask makes that argument null.
-   public OnboardingScreenAnswer(OnboardingScreenType screenType, dcv fieldAnswers, Boolean didSkip, String eventType, int defaultsMask, DefaultConstructorMarker2 marker) {
+   public OnboardingScreenAnswer(OnboardingScreenType screenType, ImmutableList fieldAnswers, Boolean didSkip, String eventType, int defaultsMask, DefaultConstructorMarker marker) {
       // Bit values map to arguments in order: 1 is screenType, 2 is fieldAnswers, 4 is didSkip and
       // 8 is eventType.
       this((defaultsMask & 1) != 0 ? null : screenType, (defaultsMask & 2) != 0 ? null : fieldAnswers, (defaultsMask & 4) != 0 ? null : didSkip, (defaultsMask & 8) != 0 ? null : eventType);
@@ -42,7 +42,7 @@ public class OnboardingScreenAnswer {
       return Companion.builder();
    }
 
-   public dcv<OnboardingFieldAnswer> fieldAnswers() {
+   public ImmutableList<OnboardingFieldAnswer> fieldAnswers() {
       return this.fieldAnswers;
    }
 
@@ -63,7 +63,7 @@ public class OnboardingScreenAnswer {
             }
 
             OnboardingScreenAnswer answer = (OnboardingScreenAnswer)other;
-            if(!kec.a(this.screenType(), answer.screenType()) || !kec.a(this.fieldAnswers(), answer.fieldAnswers()) || !kec.a(this.didSkip(), answer.didSkip()) || !kec.a(this.eventType(), answer.eventType())) {
+            if(!Intrinsics.areEqual(this.screenType(), answer.screenType()) || !Intrinsics.areEqual(this.fieldAnswers(), answer.fieldAnswers()) || !Intrinsics.areEqual(this.didSkip(), answer.didSkip()) || !Intrinsics.areEqual(this.eventType(), answer.eventType())) {
                break notEqual;
             }
          }
@@ -90,7 +90,7 @@ public class OnboardingScreenAnswer {
       // * 31, with null counting as 0. For example, only didSkip TRUE gives (0 + 1231) * 31 + 0 =
       // 38161. Changing the order changes all hash values.
       int result = screenTypeHash * 31;
-      dcv<OnboardingFieldAnswer> fieldAnswers = this.fieldAnswers();
+      ImmutableList<OnboardingFieldAnswer> fieldAnswers = this.fieldAnswers();
       int fieldAnswersHash;
       if(fieldAnswers != null) {
          fieldAnswersHash = fieldAnswers.hashCode();

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count of 1 matches the single Gson parameter of the constructor below.
@@ -49,7 +49,7 @@ final class OnboardingScreenAnswer_GsonTypeAdapter extends TypeAdapter<Onboardin
             jsonWriter.nullValue();
          } else {
             if (this.fieldAnswersAdapter == null) {
-               this.fieldAnswersAdapter = this.gson.getAdapter(ParameterizedTypes.parameterized(ImmutableList.class, OnboardingFieldAnswer.class));
+               this.fieldAnswersAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingFieldAnswer.class));
             }
 
             this.fieldAnswersAdapter.write(jsonWriter, object.fieldAnswers());
@@ -107,7 +107,7 @@ final class OnboardingScreenAnswer_GsonTypeAdapter extends TypeAdapter<Onboardin
                   break;
                case 1:
                   if (this.fieldAnswersAdapter == null) {
-                     this.fieldAnswersAdapter = this.gson.getAdapter(ParameterizedTypes.parameterized(ImmutableList.class, OnboardingFieldAnswer.class));
+                     this.fieldAnswersAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingFieldAnswer.class));
                   }
 
                   builder.fieldAnswers(this.fieldAnswersAdapter.read(jsonReader));

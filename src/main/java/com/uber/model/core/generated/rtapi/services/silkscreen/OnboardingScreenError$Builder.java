@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Mutable builder whose setters return this for chaining. build can be called repeatedly, and each

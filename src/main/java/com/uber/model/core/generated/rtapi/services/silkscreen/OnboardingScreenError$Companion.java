@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OnboardingScreenError$Companion {
    private OnboardingScreenError$Companion() {

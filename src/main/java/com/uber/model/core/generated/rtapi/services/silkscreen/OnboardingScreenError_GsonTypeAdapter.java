@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableMap;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count of 1 matches the single Gson parameter of the constructor below.
@@ -52,7 +52,7 @@ final class OnboardingScreenError_GsonTypeAdapter extends TypeAdapter<Onboarding
             if (this.errorsAdapter == null) {
                // The parameterized type must match the declared key and value types of errors.
                // Otherwise Gson supplies an adapter for a different type.
-               this.errorsAdapter = this.gson.getAdapter(ParameterizedTypes.parameterized(ImmutableMap.class, OnboardingFieldType.class, OnboardingFieldError.class));
+               this.errorsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, OnboardingFieldType.class, OnboardingFieldError.class));
             }
 
             this.errorsAdapter.write(jsonWriter, object.errors());
@@ -120,7 +120,7 @@ final class OnboardingScreenError_GsonTypeAdapter extends TypeAdapter<Onboarding
                   break;
                case 1:
                   if (this.errorsAdapter == null) {
-                     this.errorsAdapter = this.gson.getAdapter(ParameterizedTypes.parameterized(ImmutableMap.class, OnboardingFieldType.class, OnboardingFieldError.class));
+                     this.errorsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, OnboardingFieldType.class, OnboardingFieldError.class));
                   }
 
                   builder.errors(this.errorsAdapter.read(jsonReader));

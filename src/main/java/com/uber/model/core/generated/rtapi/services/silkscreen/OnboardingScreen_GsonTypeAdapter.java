@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count of 1 matches the single Gson parameter of the constructor below.
@@ -49,7 +49,7 @@ final class OnboardingScreen_GsonTypeAdapter extends TypeAdapter<OnboardingScree
             jsonWriter.nullValue();
          } else {
             if (this.fieldsAdapter == null) {
-               this.fieldsAdapter = this.gson.getAdapter(ParameterizedTypes.parameterized(ImmutableList.class, OnboardingField.class));
+               this.fieldsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingField.class));
             }
 
             this.fieldsAdapter.write(jsonWriter, object.fields());
@@ -106,7 +106,7 @@ final class OnboardingScreen_GsonTypeAdapter extends TypeAdapter<OnboardingScree
                   break;
                case 1:
                   if (this.fieldsAdapter == null) {
-                     this.fieldsAdapter = this.gson.getAdapter(ParameterizedTypes.parameterized(ImmutableList.class, OnboardingField.class));
+                     this.fieldsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingField.class));
                   }
 
                   builder.fields(this.fieldsAdapter.read(jsonReader));

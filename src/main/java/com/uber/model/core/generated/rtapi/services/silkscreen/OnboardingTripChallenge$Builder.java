@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Setters replace the stored list, and build() may be called repeatedly, each call producing a new

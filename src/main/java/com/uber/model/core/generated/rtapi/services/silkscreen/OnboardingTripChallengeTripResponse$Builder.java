@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters reassign this builder's field and return the same builder, so calls chain.
@@ -33,7 +33,7 @@ public class OnboardingTripChallengeTripResponse$Builder {
     }
 
     // Bit i of the mask selects the default value for the i-th parameter.
-    public OnboardingTripChallengeTripResponse$Builder(OnboardingUUID onboardingUUID, Boolean bool, int i, kdz defaultConstructorMarker) {
+    public OnboardingTripChallengeTripResponse$Builder(OnboardingUUID onboardingUUID, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : onboardingUUID, (i & 2) != 0 ? null : bool);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OnboardingTripChallengeTripResponse$Companion {
     private OnboardingTripChallengeTripResponse$Companion() {
     }
 
-    public OnboardingTripChallengeTripResponse$Companion(kdz defaultConstructorMarker) {
+    public OnboardingTripChallengeTripResponse$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

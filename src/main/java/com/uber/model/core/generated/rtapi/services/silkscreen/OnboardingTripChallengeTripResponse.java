@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
-import unnamed.kdz;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Both fields are final and may be null. equals, hashCode and toString all read them through the
@@ -25,7 +25,7 @@ public class OnboardingTripChallengeTripResponse {
     }
 
     // Bit i of the mask selects the default value for the i-th parameter.
-    public OnboardingTripChallengeTripResponse(OnboardingUUID onboardingUUID, Boolean bool, int i, kdz defaultConstructorMarker) {
+    public OnboardingTripChallengeTripResponse(OnboardingUUID onboardingUUID, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : onboardingUUID, (i & 2) != 0 ? null : bool);
     }
 

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The only name read is "trips"; every other field is skipped on read.
@@ -40,7 +40,7 @@ final class OnboardingTripChallenge_GsonTypeAdapter extends TypeAdapter<Onboardi
             if (this.immutableList__onboardingTripChallengeTrip_adapter == null) {
                 // Looked up on first use and kept in the volatile field. A racing first call may
                 // look it up twice.
-                this.immutableList__onboardingTripChallengeTrip_adapter = this.gson.getAdapter(dxv.a(ImmutableList.class, OnboardingTripChallengeTrip.class));
+                this.immutableList__onboardingTripChallengeTrip_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingTripChallengeTrip.class));
             }
             this.immutableList__onboardingTripChallengeTrip_adapter.write(jsonWriter, onboardingTripChallenge.trips());
         }
@@ -67,7 +67,7 @@ final class OnboardingTripChallenge_GsonTypeAdapter extends TypeAdapter<Onboardi
                 // Anything else is skipped whole.
                 if (hashCode == 110629102 && nextName.equals("trips")) {
                     if (this.immutableList__onboardingTripChallengeTrip_adapter == null) {
-                        this.immutableList__onboardingTripChallengeTrip_adapter = this.gson.getAdapter(dxv.a(ImmutableList.class, OnboardingTripChallengeTrip.class));
+                        this.immutableList__onboardingTripChallengeTrip_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingTripChallengeTrip.class));
                     }
                     builder.trips(this.immutableList__onboardingTripChallengeTrip_adapter.read(jsonReader));
                 } else {

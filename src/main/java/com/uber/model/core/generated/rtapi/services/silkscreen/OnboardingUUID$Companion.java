@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.Intrinsics;
-import unnamed.kdz;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OnboardingUUID$Companion {
     private OnboardingUUID$Companion() {
     }
 
-    public OnboardingUUID$Companion(kdz defaultConstructorMarker) {
+    public OnboardingUUID$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class OnboardingUUID$Companion {
      * This runs the same check on str as the constructor, so a call made here passes it twice.
      */
     public final OnboardingUUID wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new OnboardingUUID(str);
     }
 }

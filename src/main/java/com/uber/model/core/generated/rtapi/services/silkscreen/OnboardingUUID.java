@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * As its own subclass of TypeSafeUuid, this type is kept apart by the compiler from other wrapper
@@ -22,7 +22,7 @@ public class OnboardingUUID extends TypeSafeUuid {
 
     // Runs the null check on the argument before it reaches the super constructor.
     private static String checkValue(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return str;
     }
 

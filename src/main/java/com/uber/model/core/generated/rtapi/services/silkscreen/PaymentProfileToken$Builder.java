@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters reassign this builder's field and return it, so calls chain.
@@ -33,7 +33,7 @@ public class PaymentProfileToken$Builder {
     }
 
     // Bit i of the mask selects the default value for the i-th parameter.
-    public PaymentProfileToken$Builder(TokenData tokenData, String str, int i, kdz defaultConstructorMarker) {
+    public PaymentProfileToken$Builder(TokenData tokenData, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : tokenData, (i & 2) != 0 ? null : str);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentProfileToken$Companion {
     private PaymentProfileToken$Companion() {
     }
 
-    public PaymentProfileToken$Companion(kdz defaultConstructorMarker) {
+    public PaymentProfileToken$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
-import unnamed.kdz;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds optional token data and token type. Both fields are final and may be null.
@@ -24,7 +24,7 @@ public class PaymentProfileToken {
     }
 
     // Bit i of the mask selects the default value for the i-th parameter.
-    public PaymentProfileToken(TokenData tokenData, String str, int i, kdz defaultConstructorMarker) {
+    public PaymentProfileToken(TokenData tokenData, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : tokenData, (i & 2) != 0 ? null : str);
     }
 

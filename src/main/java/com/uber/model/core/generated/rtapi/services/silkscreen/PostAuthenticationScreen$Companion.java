@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.Intrinsics;
-import unnamed.kdz;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PostAuthenticationScreen$Companion {
     private PostAuthenticationScreen$Companion() {
     }
 
-    public PostAuthenticationScreen$Companion(kdz defaultConstructorMarker) {
+    public PostAuthenticationScreen$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class PostAuthenticationScreen$Companion {
      * This repeats the constructor's check on str, so each call here applies it twice.
      */
     public final PostAuthenticationScreen wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new PostAuthenticationScreen(str);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * As its own subclass of TypeSafeString, this type is kept apart by the compiler from other
@@ -22,7 +22,7 @@ public class PostAuthenticationScreen extends TypeSafeString {
 
     // Runs the null check on the argument before it reaches the super constructor.
     private static String checkValue(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return str;
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and not synchronized. Each setter overwrites, so the last call wins. build can be called
@@ -33,7 +33,7 @@ public class ProductConstraints$Builder {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public ProductConstraints$Builder(Boolean autoSMSVerificationSupported, Boolean bool, String str, String str2, Boolean bool2, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ProductConstraints$Builder(Boolean autoSMSVerificationSupported, Boolean bool, String str, String str2, Boolean bool2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : autoSMSVerificationSupported, (i & 2) != 0 ? null : bool, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : str2, (i & 16) != 0 ? null : bool2);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProductConstraints$Companion {
     private ProductConstraints$Companion() {
@@ -9,7 +9,7 @@ public final class ProductConstraints$Companion {
     /**
      * The marker argument is ignored; this constructor only reaches the private one.
      */
-    public ProductConstraints$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ProductConstraints$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

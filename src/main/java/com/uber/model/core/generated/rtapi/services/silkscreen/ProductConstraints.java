@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.NullSafeEquality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. Every field is optional and may be null. The annotation names the adapter
@@ -59,7 +59,7 @@ public class ProductConstraints {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public ProductConstraints(Boolean autoSMSVerificationSupported, Boolean bool, String str, String str2, Boolean bool2, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ProductConstraints(Boolean autoSMSVerificationSupported, Boolean bool, String str, String str2, Boolean bool2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : autoSMSVerificationSupported, (i & 2) != 0 ? null : bool, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : str2, (i & 16) != 0 ? null : bool2);
     }
 
@@ -80,7 +80,7 @@ public class ProductConstraints {
         }
         if (obj instanceof ProductConstraints) {
             ProductConstraints productConstraints = (ProductConstraints) obj;
-            return NullSafeEquality.equal(autoSMSVerificationSupported(), productConstraints.autoSMSVerificationSupported()) && NullSafeEquality.equal(autoSMSVerificationSupportedOnWeb(), productConstraints.autoSMSVerificationSupportedOnWeb()) && NullSafeEquality.equal(uslMobileLibVersion(), productConstraints.uslMobileLibVersion()) && NullSafeEquality.equal(uslFELibVersion(), productConstraints.uslFELibVersion()) && NullSafeEquality.equal(isWebview(), productConstraints.isWebview());
+            return Intrinsics.areEqual(autoSMSVerificationSupported(), productConstraints.autoSMSVerificationSupported()) && Intrinsics.areEqual(autoSMSVerificationSupportedOnWeb(), productConstraints.autoSMSVerificationSupportedOnWeb()) && Intrinsics.areEqual(uslMobileLibVersion(), productConstraints.uslMobileLibVersion()) && Intrinsics.areEqual(uslFELibVersion(), productConstraints.uslFELibVersion()) && Intrinsics.areEqual(isWebview(), productConstraints.isWebview());
         }
         return false;
     }

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ProductConstraints_GsonTypeAdapter extends JsonTypeAdapter<ProductConstraints> {
+final class ProductConstraints_GsonTypeAdapter extends TypeAdapter<ProductConstraints> {
     private final Gson gson;
 
     public ProductConstraints_GsonTypeAdapter(Gson gson) {

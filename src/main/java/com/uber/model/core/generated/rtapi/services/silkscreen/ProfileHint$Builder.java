@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, unsynchronized builder. The last setter call wins, and each build returns a new
@@ -25,7 +25,7 @@ public class ProfileHint$Builder {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public ProfileHint$Builder(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ProfileHint$Builder(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4);
     }
 

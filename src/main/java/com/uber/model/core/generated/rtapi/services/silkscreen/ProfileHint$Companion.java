@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProfileHint$Companion {
     private ProfileHint$Companion() {
@@ -9,7 +9,7 @@ public final class ProfileHint$Companion {
     /**
      * The marker argument is ignored; this constructor only delegates to the private one.
      */
-    public ProfileHint$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ProfileHint$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.NullSafeEquality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. All four fields are optional and may be null.
@@ -51,7 +51,7 @@ public class ProfileHint {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public ProfileHint(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ProfileHint(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4);
     }
 
@@ -69,7 +69,7 @@ public class ProfileHint {
         }
         if (obj instanceof ProfileHint) {
             ProfileHint profileHint = (ProfileHint) obj;
-            return NullSafeEquality.equal(firstName(), profileHint.firstName()) && NullSafeEquality.equal(lastName(), profileHint.lastName()) && NullSafeEquality.equal(phoneNumber(), profileHint.phoneNumber()) && NullSafeEquality.equal(email(), profileHint.email());
+            return Intrinsics.areEqual(firstName(), profileHint.firstName()) && Intrinsics.areEqual(lastName(), profileHint.lastName()) && Intrinsics.areEqual(phoneNumber(), profileHint.phoneNumber()) && Intrinsics.areEqual(email(), profileHint.email());
         }
         return false;
     }

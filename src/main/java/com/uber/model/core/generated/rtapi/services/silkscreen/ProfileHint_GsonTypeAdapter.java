@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ProfileHint_GsonTypeAdapter extends JsonTypeAdapter<ProfileHint> {
+final class ProfileHint_GsonTypeAdapter extends TypeAdapter<ProfileHint> {
     private final Gson gson;
 
     public ProfileHint_GsonTypeAdapter(Gson gson) {

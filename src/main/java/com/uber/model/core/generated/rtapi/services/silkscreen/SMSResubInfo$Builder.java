@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, unsynchronized builder. The last setter call wins.
@@ -20,7 +20,7 @@ public class SMSResubInfo$Builder {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public SMSResubInfo$Builder(String str, String str2, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public SMSResubInfo$Builder(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SMSResubInfo$Companion {
     private SMSResubInfo$Companion() {
@@ -9,7 +9,7 @@ public final class SMSResubInfo$Companion {
     /**
      * The marker argument is ignored; this constructor only reaches the private one.
      */
-    public SMSResubInfo$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public SMSResubInfo$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.NullSafeEquality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. Both fields are optional and may be null.
@@ -39,7 +39,7 @@ public class SMSResubInfo {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public SMSResubInfo(String str, String str2, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public SMSResubInfo(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
     }
 
@@ -56,7 +56,7 @@ public class SMSResubInfo {
         }
         if (obj instanceof SMSResubInfo) {
             SMSResubInfo sMSResubInfo = (SMSResubInfo) obj;
-            return NullSafeEquality.equal(mobileNumber(), sMSResubInfo.mobileNumber()) && NullSafeEquality.equal(command(), sMSResubInfo.command());
+            return Intrinsics.areEqual(mobileNumber(), sMSResubInfo.mobileNumber()) && Intrinsics.areEqual(command(), sMSResubInfo.command());
         }
         return false;
     }

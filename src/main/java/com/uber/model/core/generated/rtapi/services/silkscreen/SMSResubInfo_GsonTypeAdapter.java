@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SMSResubInfo_GsonTypeAdapter extends JsonTypeAdapter<SMSResubInfo> {
+final class SMSResubInfo_GsonTypeAdapter extends TypeAdapter<SMSResubInfo> {
     private final Gson gson;
 
     public SMSResubInfo_GsonTypeAdapter(Gson gson) {

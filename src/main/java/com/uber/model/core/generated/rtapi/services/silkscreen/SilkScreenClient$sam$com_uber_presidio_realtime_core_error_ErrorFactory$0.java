@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import unnamed.BodyReader;
 import unnamed.ErrorFactory;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Adapts a one-argument function to ErrorFactory.
 final class SilkScreenClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0 implements ErrorFactory {

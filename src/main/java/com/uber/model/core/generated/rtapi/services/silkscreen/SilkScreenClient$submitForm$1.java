@@ -1,15 +1,15 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import unnamed.BodyReader;
-import unnamed.Function1;
-import unnamed.FunctionReference;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Method reference to SubmitFormErrors.Companion.create, with arity 1 and the companion as its
  * receiver.
  */
-final class SilkScreenClient$submitForm$1 extends FunctionReference implements Function1<BodyReader, SubmitFormErrors> {
+final class SilkScreenClient$submitForm$1 extends FunctionReferenceImpl implements Function1<BodyReader, SubmitFormErrors> {
     SilkScreenClient$submitForm$1(SubmitFormErrors$Companion companion) {
         super(1, companion, SubmitFormErrors$Companion.class, "create",
                 "create(Lcom/uber/presidio/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/rtapi/services/silkscreen/SubmitFormErrors;",
@@ -19,7 +19,7 @@ final class SilkScreenClient$submitForm$1 extends FunctionReference implements F
     @Override
     public final SubmitFormErrors invoke(BodyReader p1) {
         try {
-            Intrinsics.checkParameterIsNotNull(p1, "p1");
+            Intrinsics.checkNotNullParameter(p1, "p1");
             return ((SubmitFormErrors$Companion) this.receiver).create(p1);
         } catch (Throwable thrown) {
             // create declares IOException but invoke cannot, so rethrow passes the exception

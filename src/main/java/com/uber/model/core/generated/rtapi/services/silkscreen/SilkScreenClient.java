@@ -8,11 +8,11 @@ import io.reactivex.functions.Function;
 import java.util.Map;
 
 import unnamed.EventBase;
-import unnamed.Intrinsics;
-import unnamed.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 import unnamed.Pair;
 import unnamed.ServiceAdapter;
-import unnamed.TuplesKt;
+import kotlin.TuplesKt;
 
 /**
  * Client for the silkscreen service. Every call goes through the given adapter, which must not be
@@ -22,12 +22,12 @@ public class SilkScreenClient<D extends EventBase> {
     private final ServiceAdapter<D> realtimeClient;
 
     public SilkScreenClient(ServiceAdapter<D> realtimeClient) {
-        Intrinsics.checkParameterIsNotNull(realtimeClient, "realtimeClient");
+        Intrinsics.checkNotNullParameter(realtimeClient, "realtimeClient");
         this.realtimeClient = realtimeClient;
     }
 
     public Single<Response<OnboardingFormContainer, SubmitFormErrors>> submitForm(final OnboardingFormContainerAnswer formContainerAnswer) {
-        Intrinsics.checkParameterIsNotNull(formContainerAnswer, "formContainerAnswer");
+        Intrinsics.checkNotNullParameter(formContainerAnswer, "formContainerAnswer");
         // Errors are parsed by SubmitFormErrors.Companion.create, wrapped as an error factory.
         return this.realtimeClient.builder().create(SilkScreenApi.class).transform(
                 new SilkScreenClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0(
@@ -35,7 +35,7 @@ public class SilkScreenClient<D extends EventBase> {
                 new Function<SilkScreenApi, Single<OnboardingFormContainer>>() {
             @Override
             public final Single<OnboardingFormContainer> apply(SilkScreenApi api) {
-                Intrinsics.checkParameterIsNotNull(api, "api");
+                Intrinsics.checkNotNullParameter(api, "api");
                 // The answer is sent as the only entry of a map, under the key
                 // "formContainerAnswer". The parameter is final so that this anonymous function
                 // can capture it.

@@ -1,19 +1,19 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EventBase;
-import unnamed.Intrinsics;
-import unnamed.Provider;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 import unnamed.ServiceAdapter;
 
 public final class SilkScreenClient_Factory$Companion {
     public final <D extends EventBase> SilkScreenClient<D> newInstance(ServiceAdapter<D> client) {
-        Intrinsics.checkParameterIsNotNull(client, "client");
+        Intrinsics.checkNotNullParameter(client, "client");
         return new SilkScreenClient<>(client);
     }
 
     public final <D extends EventBase> SilkScreenClient<D> provideInstance(Provider<ServiceAdapter<D>> clientProvider) {
-        Intrinsics.checkParameterIsNotNull(clientProvider, "clientProvider");
+        Intrinsics.checkNotNullParameter(clientProvider, "clientProvider");
         ServiceAdapter<D> adapter = clientProvider.get();
         // If the provider returns null, this fails before any client is built around it.
         Intrinsics.checkExpressionValueIsNotNull(adapter, "clientProvider.get()");
@@ -27,7 +27,7 @@ public final class SilkScreenClient_Factory$Companion {
      * Public so the static Companion field can create the instance while the no-argument
      * constructor stays private.
      */
-    public SilkScreenClient_Factory$Companion(DefaultConstructorMarker2 $constructor_marker) {
+    public SilkScreenClient_Factory$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 }

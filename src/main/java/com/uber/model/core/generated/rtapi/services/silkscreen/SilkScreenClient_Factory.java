@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import unnamed.EventBase;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.ServiceAdapter;
 
 public final class SilkScreenClient_Factory<D extends EventBase> implements Factory<SilkScreenClient<D>> {

@@ -6,18 +6,18 @@ import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 import java.io.IOException;
 
 import unnamed.BodyReader;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ExceptionCodeType;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
-import unnamed.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.RequestException;
 
 public final class SubmitFormErrors$Companion {
     private SubmitFormErrors$Companion() {
     }
 
-    public SubmitFormErrors$Companion(DefaultConstructorMarker2 $constructor_marker) {
+    public SubmitFormErrors$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 
@@ -28,37 +28,37 @@ public final class SubmitFormErrors$Companion {
     }
 
     public final SubmitFormErrors ofServerError(OnboardingServerError value) {
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Mask 60 = 4+8+16+32 keeps only serverError. In the same way, 58 keeps badRequestError,
         // 54 keeps formError, 46 keeps rateLimited and 30 keeps unauthenticated.
         return new SubmitFormErrors("", value, null, null, null, null, 60, null);
     }
 
     public final SubmitFormErrors ofBadRequestError(OnboardingBadRequestError value) {
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new SubmitFormErrors("", null, value, null, null, null, 58, null);
     }
 
     public final SubmitFormErrors ofFormError(OnboardingFormError value) {
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new SubmitFormErrors("", null, null, value, null, null, 54, null);
     }
 
     public final SubmitFormErrors ofRateLimited(RateLimited value) {
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The two status-based causes carry a fixed code. The onboarding causes above use an empty
         // code.
         return new SubmitFormErrors("rtapi.too_many_requests", null, null, null, value, null, 46, null);
     }
 
     public final SubmitFormErrors ofUnauthenticated(Unauthenticated value) {
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new SubmitFormErrors("rtapi.unauthorized", null, null, null, null, value, 30, null);
     }
 
     // Unmatched codes give unknown(); only a missing or unexpected code type is logged.
     public final SubmitFormErrors create(BodyReader errorAdapter) throws IOException {
-        Intrinsics.checkParameterIsNotNull(errorAdapter, "errorAdapter");
+        Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
         try {
             RequestException t = errorAdapter.exception;
             ExceptionCodeType codeType = t.getCodeType();
@@ -113,7 +113,7 @@ public final class SubmitFormErrors$Companion {
                 }
             }
             // Reached when the code type is null or is neither of the two handled values.
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         } catch (Exception e) {
             // A failed body read or a null read result also ends here, so the caller gets
             // unknown() instead of an exception.

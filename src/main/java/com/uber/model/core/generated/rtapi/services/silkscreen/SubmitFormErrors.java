@@ -4,9 +4,9 @@ import com.uber.model.core.generated.rtapi.models.exception.RateLimited;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
 import unnamed.ApiError;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Holds a code string and at most one populated cause, chosen by the Companion factories.
@@ -32,7 +32,7 @@ public class SubmitFormErrors extends ApiError {
 
     // Arguments whose bit is set in i are replaced by null.
     SubmitFormErrors(String code, OnboardingServerError serverError, OnboardingBadRequestError badRequestError, OnboardingFormError formError,
-            RateLimited rateLimited, Unauthenticated unauthenticated, int i, DefaultConstructorMarker2 marker) {
+            RateLimited rateLimited, Unauthenticated unauthenticated, int i, DefaultConstructorMarker marker) {
         // Bit 1 (code) is never checked, so code always passes through. Example: mask 62 =
         // 2+4+8+16+32 nulls all five causes.
         this(code, (i & 2) != 0 ? null : serverError, (i & 4) != 0 ? null : badRequestError, (i & 8) != 0 ? null : formError,

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters accept null and return this for chaining. build copies the current values, so the
@@ -22,7 +22,7 @@ public class SupportForm$Builder {
     }
 
     // Arguments whose bit is set in i are replaced by null.
-    public SupportForm$Builder(SupportFormType supportFormType, String str, String str2, String str3, SMSResubInfo sMSResubInfo, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public SupportForm$Builder(SupportFormType supportFormType, String str, String str2, String str3, SMSResubInfo sMSResubInfo, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : supportFormType, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : sMSResubInfo);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportForm$Companion {
     private SupportForm$Companion() {
     }
 
-    public SupportForm$Companion(DefaultConstructorMarker2 $constructor_marker) {
+    public SupportForm$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

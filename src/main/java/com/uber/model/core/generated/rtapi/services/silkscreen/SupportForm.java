@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportForm_GsonTypeAdapter.class)
 public class SupportForm {
@@ -48,7 +48,7 @@ public class SupportForm {
     }
 
     // Arguments whose bit is set in i are replaced by null.
-    public SupportForm(SupportFormType supportFormType, String str, String str2, String str3, SMSResubInfo sMSResubInfo, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public SupportForm(SupportFormType supportFormType, String str, String str2, String str3, SMSResubInfo sMSResubInfo, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : supportFormType, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : sMSResubInfo);
     }
 

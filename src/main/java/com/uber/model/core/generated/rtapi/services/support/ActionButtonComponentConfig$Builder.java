@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Fields may stay null until build(), which throws if either is still unset.
@@ -24,7 +24,7 @@ public class ActionButtonComponentConfig$Builder {
     }
 
     // Default-argument constructor: each set bit in the mask replaces the matching argument with null.
-    public ActionButtonComponentConfig$Builder(List actionTypes, List buttonStyles, int i, kdz marker) {
+    public ActionButtonComponentConfig$Builder(List actionTypes, List buttonStyles, int i, DefaultConstructorMarker marker) {
         // Mask 3 sets both bits, so both lists start null, as the no-arg constructor uses. Mask 2
         // would keep actionTypes only.
         this((i & 1) != 0 ? null : actionTypes, (i & 2) != 0 ? null : buttonStyles);
@@ -34,14 +34,14 @@ public class ActionButtonComponentConfig$Builder {
      * kec.d runs on the argument before it is stored. Returns this for chaining.
      */
     public ActionButtonComponentConfig$Builder actionTypes(List<? extends SupportWorkflowActionType> actionTypes) {
-        kec.d(actionTypes, "actionTypes");
+        Intrinsics.checkNotNullParameter(actionTypes, "actionTypes");
         ActionButtonComponentConfig$Builder builder = this;
         builder.actionTypes = actionTypes;
         return builder;
     }
 
     public ActionButtonComponentConfig$Builder buttonStyles(List<? extends SupportWorkflowButtonStyle> buttonStyles) {
-        kec.d(buttonStyles, "buttonStyles");
+        Intrinsics.checkNotNullParameter(buttonStyles, "buttonStyles");
         ActionButtonComponentConfig$Builder builder = this;
         builder.buttonStyles = buttonStyles;
         return builder;
@@ -53,10 +53,10 @@ public class ActionButtonComponentConfig$Builder {
      */
     public ActionButtonComponentConfig build() {
         List<? extends SupportWorkflowActionType> actionTypes = this.actionTypes;
-        dcv actionTypesList = actionTypes != null ? dcv.a((Collection) actionTypes) : null;
+        ImmutableList actionTypesList = actionTypes != null ? ImmutableList.copyOf((Collection) actionTypes) : null;
         if (actionTypesList != null) {
             List<? extends SupportWorkflowButtonStyle> buttonStyles = this.buttonStyles;
-            dcv buttonStylesList = buttonStyles != null ? dcv.a((Collection) buttonStyles) : null;
+            ImmutableList buttonStylesList = buttonStyles != null ? ImmutableList.copyOf((Collection) buttonStyles) : null;
             if (buttonStylesList != null) {
                 return new ActionButtonComponentConfig(actionTypesList, buttonStylesList);
             }

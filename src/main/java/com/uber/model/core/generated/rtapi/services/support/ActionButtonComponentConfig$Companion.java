@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ActionButtonComponentConfig$Companion {
     private ActionButtonComponentConfig$Companion() {
     }
 
-    public ActionButtonComponentConfig$Companion(kdz marker) {
+    public ActionButtonComponentConfig$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

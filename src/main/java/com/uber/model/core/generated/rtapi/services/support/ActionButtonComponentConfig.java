@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through ActionButtonComponentConfig_GsonTypeAdapter, which writes both lists under
@@ -12,15 +12,15 @@ import unnamed.kec;
 @GsonSerializable(ActionButtonComponentConfig_GsonTypeAdapter.class)
 public class ActionButtonComponentConfig {
     public static final ActionButtonComponentConfig$Companion Companion = new ActionButtonComponentConfig$Companion(null);
-    private final dcv<SupportWorkflowActionType> actionTypes;
-    private final dcv<SupportWorkflowButtonStyle> buttonStyles;
+    private final ImmutableList<SupportWorkflowActionType> actionTypes;
+    private final ImmutableList<SupportWorkflowButtonStyle> buttonStyles;
 
     /**
      * Equal when both lists compare equal through kec.a. The same instance is always equal.
      */
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ActionButtonComponentConfig) && kec.a(actionTypes(), ((ActionButtonComponentConfig) obj).actionTypes()) && kec.a(buttonStyles(), ((ActionButtonComponentConfig) obj).buttonStyles());
+            return (obj instanceof ActionButtonComponentConfig) && Intrinsics.areEqual(actionTypes(), ((ActionButtonComponentConfig) obj).actionTypes()) && Intrinsics.areEqual(buttonStyles(), ((ActionButtonComponentConfig) obj).buttonStyles());
         }
         return true;
     }
@@ -30,9 +30,9 @@ public class ActionButtonComponentConfig {
      * example, hashes 2 and 5 give 67.
      */
     public int hashCode() {
-        dcv<SupportWorkflowActionType> actionTypes = actionTypes();
+        ImmutableList<SupportWorkflowActionType> actionTypes = actionTypes();
         int hashCode = (actionTypes != null ? actionTypes.hashCode() : 0) * 31;
-        dcv<SupportWorkflowButtonStyle> buttonStyles = buttonStyles();
+        ImmutableList<SupportWorkflowButtonStyle> buttonStyles = buttonStyles();
         return hashCode + (buttonStyles != null ? buttonStyles.hashCode() : 0);
     }
 
@@ -43,18 +43,18 @@ public class ActionButtonComponentConfig {
     /**
      * Each list is passed to kec.d with its field name before being stored.
      */
-    public ActionButtonComponentConfig(dcv<SupportWorkflowActionType> actionTypes, dcv<SupportWorkflowButtonStyle> buttonStyles) {
-        kec.d(actionTypes, "actionTypes");
-        kec.d(buttonStyles, "buttonStyles");
+    public ActionButtonComponentConfig(ImmutableList<SupportWorkflowActionType> actionTypes, ImmutableList<SupportWorkflowButtonStyle> buttonStyles) {
+        Intrinsics.checkNotNullParameter(actionTypes, "actionTypes");
+        Intrinsics.checkNotNullParameter(buttonStyles, "buttonStyles");
         this.actionTypes = actionTypes;
         this.buttonStyles = buttonStyles;
     }
 
-    public dcv<SupportWorkflowActionType> actionTypes() {
+    public ImmutableList<SupportWorkflowActionType> actionTypes() {
         return this.actionTypes;
     }
 
-    public dcv<SupportWorkflowButtonStyle> buttonStyles() {
+    public ImmutableList<SupportWorkflowButtonStyle> buttonStyles() {
         return this.buttonStyles;
     }
 

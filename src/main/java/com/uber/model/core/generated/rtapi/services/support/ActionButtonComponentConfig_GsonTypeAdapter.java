@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The count of 1 matches the single Gson constructor parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ActionButtonComponentConfig_GsonTypeAdapter extends dwj<ActionButtonComponentConfig> {
+final class ActionButtonComponentConfig_GsonTypeAdapter extends TypeAdapter<ActionButtonComponentConfig> {
     private final Gson gson;
     // Both element adapters are fetched from gson on first use and cached. volatile makes the
     // cached adapter visible to other threads, and concurrent first calls may each fetch one.
-    private volatile dwj<dcv<SupportWorkflowActionType>> immutableList__supportWorkflowActionType_adapter;
-    private volatile dwj<dcv<SupportWorkflowButtonStyle>> immutableList__supportWorkflowButtonStyle_adapter;
+    private volatile TypeAdapter<ImmutableList<SupportWorkflowActionType>> immutableList__supportWorkflowActionType_adapter;
+    private volatile TypeAdapter<ImmutableList<SupportWorkflowButtonStyle>> immutableList__supportWorkflowButtonStyle_adapter;
 
     public ActionButtonComponentConfig_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -40,7 +40,7 @@ final class ActionButtonComponentConfig_GsonTypeAdapter extends dwj<ActionButton
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__supportWorkflowActionType_adapter == null) {
-                this.immutableList__supportWorkflowActionType_adapter = this.gson.a(dxv.a(dcv.class, SupportWorkflowActionType.class));
+                this.immutableList__supportWorkflowActionType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowActionType.class));
             }
             this.immutableList__supportWorkflowActionType_adapter.write(jsonWriter, actionButtonComponentConfig.actionTypes());
         }
@@ -49,7 +49,7 @@ final class ActionButtonComponentConfig_GsonTypeAdapter extends dwj<ActionButton
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__supportWorkflowButtonStyle_adapter == null) {
-                this.immutableList__supportWorkflowButtonStyle_adapter = this.gson.a(dxv.a(dcv.class, SupportWorkflowButtonStyle.class));
+                this.immutableList__supportWorkflowButtonStyle_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowButtonStyle.class));
             }
             this.immutableList__supportWorkflowButtonStyle_adapter.write(jsonWriter, actionButtonComponentConfig.buttonStyles());
         }
@@ -85,12 +85,12 @@ final class ActionButtonComponentConfig_GsonTypeAdapter extends dwj<ActionButton
                 }
                 if (c == 0) {
                     if (this.immutableList__supportWorkflowActionType_adapter == null) {
-                        this.immutableList__supportWorkflowActionType_adapter = this.gson.a(dxv.a(dcv.class, SupportWorkflowActionType.class));
+                        this.immutableList__supportWorkflowActionType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowActionType.class));
                     }
                     builder.actionTypes(this.immutableList__supportWorkflowActionType_adapter.read(jsonReader));
                 } else if (c == 1) {
                     if (this.immutableList__supportWorkflowButtonStyle_adapter == null) {
-                        this.immutableList__supportWorkflowButtonStyle_adapter = this.gson.a(dxv.a(dcv.class, SupportWorkflowButtonStyle.class));
+                        this.immutableList__supportWorkflowButtonStyle_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowButtonStyle.class));
                     }
                     builder.buttonStyles(this.immutableList__supportWorkflowButtonStyle_adapter.read(jsonReader));
                 } else {

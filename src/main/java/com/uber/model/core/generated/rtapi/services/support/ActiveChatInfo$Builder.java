@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ActiveChatInfo$Builder {
     private ContactUuid contactId;
@@ -15,13 +15,13 @@ public class ActiveChatInfo$Builder {
     }
 
     // Default-argument constructor: bit 1 of the mask replaces the argument with null.
-    public ActiveChatInfo$Builder(ContactUuid contactUuid, int i, kdz marker) {
+    public ActiveChatInfo$Builder(ContactUuid contactUuid, int i, DefaultConstructorMarker marker) {
         // Mask 1 drops the argument, so the no-arg constructor starts with no contactId.
         this((i & 1) != 0 ? null : contactUuid);
     }
 
     public ActiveChatInfo$Builder contactId(ContactUuid contactUuid) {
-        kec.d(contactUuid, "contactId");
+        Intrinsics.checkNotNullParameter(contactUuid, "contactId");
         ActiveChatInfo$Builder builder = this;
         builder.contactId = contactUuid;
         return builder;

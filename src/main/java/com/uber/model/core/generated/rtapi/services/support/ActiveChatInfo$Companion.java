@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ActiveChatInfo$Companion {
     private ActiveChatInfo$Companion() {
     }
 
-    public ActiveChatInfo$Companion(kdz marker) {
+    public ActiveChatInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

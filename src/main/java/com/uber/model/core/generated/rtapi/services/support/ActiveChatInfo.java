@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ActiveChatInfo_GsonTypeAdapter.class)
 public class ActiveChatInfo {
@@ -14,7 +14,7 @@ public class ActiveChatInfo {
      */
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ActiveChatInfo) && kec.a(contactId(), ((ActiveChatInfo) obj).contactId());
+            return (obj instanceof ActiveChatInfo) && Intrinsics.areEqual(contactId(), ((ActiveChatInfo) obj).contactId());
         }
         return true;
     }
@@ -36,7 +36,7 @@ public class ActiveChatInfo {
 
     public ActiveChatInfo(ContactUuid contactUuid) {
         // The argument is passed to kec.d under the name contactId before it is stored.
-        kec.d(contactUuid, "contactId");
+        Intrinsics.checkNotNullParameter(contactUuid, "contactId");
         this.contactId = contactUuid;
     }
 

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ActiveChatInfo_GsonTypeAdapter extends dwj<ActiveChatInfo> {
+final class ActiveChatInfo_GsonTypeAdapter extends TypeAdapter<ActiveChatInfo> {
     // Fetched from gson on first use and cached. volatile makes the cached adapter visible to
     // other threads.
-    private volatile dwj<ContactUuid> contactUuid_adapter;
+    private volatile TypeAdapter<ContactUuid> contactUuid_adapter;
     private final Gson gson;
 
     public ActiveChatInfo_GsonTypeAdapter(Gson gson) {
@@ -33,7 +33,7 @@ final class ActiveChatInfo_GsonTypeAdapter extends dwj<ActiveChatInfo> {
             jsonWriter.nullValue();
         } else {
             if (this.contactUuid_adapter == null) {
-                this.contactUuid_adapter = this.gson.a(ContactUuid.class);
+                this.contactUuid_adapter = this.gson.getAdapter(ContactUuid.class);
             }
             this.contactUuid_adapter.write(jsonWriter, activeChatInfo.contactId());
         }
@@ -57,7 +57,7 @@ final class ActiveChatInfo_GsonTypeAdapter extends dwj<ActiveChatInfo> {
                 jsonReader.skipValue();
             } else {
                 if (this.contactUuid_adapter == null) {
-                    this.contactUuid_adapter = this.gson.a(ContactUuid.class);
+                    this.contactUuid_adapter = this.gson.getAdapter(ContactUuid.class);
                 }
                 builder.contactId(this.contactUuid_adapter.read(jsonReader));
             }

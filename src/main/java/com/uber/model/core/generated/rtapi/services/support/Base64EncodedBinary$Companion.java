@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Base64EncodedBinary$Companion {
     private Base64EncodedBinary$Companion() {
     }
 
-    public Base64EncodedBinary$Companion(kdz marker) {
+    public Base64EncodedBinary$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class Base64EncodedBinary$Companion {
      * kec.d runs on the value here and again in the constructor it calls.
      */
     public final Base64EncodedBinary wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new Base64EncodedBinary(value);
     }
 }

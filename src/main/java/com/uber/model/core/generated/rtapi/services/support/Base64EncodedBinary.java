@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(Base64EncodedBinary_GsonTypeAdapter.class)
 public class Base64EncodedBinary extends TypeSafeString {
@@ -14,7 +14,7 @@ public class Base64EncodedBinary extends TypeSafeString {
      */
     public Base64EncodedBinary(String value) {
         super(value);
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final Base64EncodedBinary wrap(String value) {

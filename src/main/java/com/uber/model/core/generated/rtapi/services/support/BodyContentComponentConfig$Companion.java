@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BodyContentComponentConfig$Companion {
     private BodyContentComponentConfig$Companion() {
     }
 
-    public BodyContentComponentConfig$Companion(kdz marker) {
+    public BodyContentComponentConfig$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(BodyContentComponentConfig_GsonTypeAdapter.class)
 public class BodyContentComponentConfig {
@@ -20,7 +20,7 @@ public class BodyContentComponentConfig {
      */
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof BodyContentComponentConfig) && kec.a(getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main(), ((BodyContentComponentConfig) obj).getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main());
+            return (obj instanceof BodyContentComponentConfig) && Intrinsics.areEqual(getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main(), ((BodyContentComponentConfig) obj).getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main());
         }
         return true;
     }
@@ -38,7 +38,7 @@ public class BodyContentComponentConfig {
     }
 
     // Default-argument constructor: bit 1 of the mask replaces the argument with null.
-    public BodyContentComponentConfig(Boolean syntheticFieldDoNotUse, int i, kdz marker) {
+    public BodyContentComponentConfig(Boolean syntheticFieldDoNotUse, int i, DefaultConstructorMarker marker) {
         // Mask 1 forces null whatever Boolean is passed.
         this((i & 1) != 0 ? null : syntheticFieldDoNotUse);
     }

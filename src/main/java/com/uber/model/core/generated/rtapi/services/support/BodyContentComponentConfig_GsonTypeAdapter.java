@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class BodyContentComponentConfig_GsonTypeAdapter extends dwj<BodyContentComponentConfig> {
+final class BodyContentComponentConfig_GsonTypeAdapter extends TypeAdapter<BodyContentComponentConfig> {
     private final Gson gson;
 
     public BodyContentComponentConfig_GsonTypeAdapter(Gson gson) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and reusable: each build() returns a new request made from the current fields.
@@ -19,12 +19,12 @@ public class CancelAppointmentRequest$Builder {
     }
 
     // Bits of i mark the arguments that fall back to null.
-    public CancelAppointmentRequest$Builder(SupportAppointmentUuid supportAppointmentUuid, SupportOrigin supportOrigin, int i, kdz marker) {
+    public CancelAppointmentRequest$Builder(SupportAppointmentUuid supportAppointmentUuid, SupportOrigin supportOrigin, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : supportAppointmentUuid, (i & 2) != 0 ? null : supportOrigin);
     }
 
     public CancelAppointmentRequest$Builder appointmentId(SupportAppointmentUuid appointmentId) {
-        kec.d(appointmentId, "appointmentId");
+        Intrinsics.checkNotNullParameter(appointmentId, "appointmentId");
         this.appointmentId = appointmentId;
         return this;
     }

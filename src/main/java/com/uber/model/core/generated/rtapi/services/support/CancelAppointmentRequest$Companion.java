@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CancelAppointmentRequest$Companion {
     private CancelAppointmentRequest$Companion() {
     }
 
-    public CancelAppointmentRequest$Companion(kdz marker) {
+    public CancelAppointmentRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

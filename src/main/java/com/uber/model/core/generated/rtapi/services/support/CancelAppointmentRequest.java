@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through CancelAppointmentRequest_GsonTypeAdapter. appointmentId is required and
@@ -16,7 +16,7 @@ public class CancelAppointmentRequest {
 
     public CancelAppointmentRequest(SupportAppointmentUuid appointmentId, SupportOrigin origin) {
         // Only appointmentId is checked here. origin is stored as given, null included.
-        kec.d(appointmentId, "appointmentId");
+        Intrinsics.checkNotNullParameter(appointmentId, "appointmentId");
         this.appointmentId = appointmentId;
         this.origin = origin;
     }
@@ -37,7 +37,7 @@ public class CancelAppointmentRequest {
         if (this != obj) {
             // Two requests are equal when both appointmentId and origin match. hashCode below
             // combines the same two fields, so change the two methods together.
-            if (!(obj instanceof CancelAppointmentRequest) || !kec.a(appointmentId(), ((CancelAppointmentRequest) obj).appointmentId()) || !kec.a(origin(), ((CancelAppointmentRequest) obj).origin())) {
+            if (!(obj instanceof CancelAppointmentRequest) || !Intrinsics.areEqual(appointmentId(), ((CancelAppointmentRequest) obj).appointmentId()) || !Intrinsics.areEqual(origin(), ((CancelAppointmentRequest) obj).origin())) {
                 return false;
             }
             return true;

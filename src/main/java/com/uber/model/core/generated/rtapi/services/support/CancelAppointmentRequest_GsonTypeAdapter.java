@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Writes both keys every time, with JSON null for an unset value. Reading skips unknown names and
  * null values.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class CancelAppointmentRequest_GsonTypeAdapter extends dwj<CancelAppointmentRequest> {
+final class CancelAppointmentRequest_GsonTypeAdapter extends TypeAdapter<CancelAppointmentRequest> {
     // Field adapters are looked up from gson on first use and cached. volatile lets other threads
     // see the cached adapter, and read and write share it.
-    private volatile dwj<SupportAppointmentUuid> supportAppointmentUuid_adapter;
-    private volatile dwj<SupportOrigin> supportOrigin_adapter;
+    private volatile TypeAdapter<SupportAppointmentUuid> supportAppointmentUuid_adapter;
+    private volatile TypeAdapter<SupportOrigin> supportOrigin_adapter;
     private final Gson gson;
 
     public CancelAppointmentRequest_GsonTypeAdapter(Gson gson) {
@@ -38,9 +38,9 @@ final class CancelAppointmentRequest_GsonTypeAdapter extends dwj<CancelAppointme
         if (cancelAppointmentRequest.appointmentId() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<SupportAppointmentUuid> typeAdapter = this.supportAppointmentUuid_adapter;
+            TypeAdapter<SupportAppointmentUuid> typeAdapter = this.supportAppointmentUuid_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(SupportAppointmentUuid.class);
+                typeAdapter = this.gson.getAdapter(SupportAppointmentUuid.class);
                 this.supportAppointmentUuid_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, cancelAppointmentRequest.appointmentId());
@@ -50,9 +50,9 @@ final class CancelAppointmentRequest_GsonTypeAdapter extends dwj<CancelAppointme
         if (cancelAppointmentRequest.origin() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<SupportOrigin> originAdapter = this.supportOrigin_adapter;
+            TypeAdapter<SupportOrigin> originAdapter = this.supportOrigin_adapter;
             if (originAdapter == null) {
-                originAdapter = this.gson.a(SupportOrigin.class);
+                originAdapter = this.gson.getAdapter(SupportOrigin.class);
                 this.supportOrigin_adapter = originAdapter;
             }
             originAdapter.write(jsonWriter, cancelAppointmentRequest.origin());
@@ -89,18 +89,18 @@ final class CancelAppointmentRequest_GsonTypeAdapter extends dwj<CancelAppointme
                     c = 1;
                 }
                 if (c == 0) {
-                    dwj<SupportAppointmentUuid> typeAdapter = this.supportAppointmentUuid_adapter;
+                    TypeAdapter<SupportAppointmentUuid> typeAdapter = this.supportAppointmentUuid_adapter;
                     if (typeAdapter == null) {
-                        typeAdapter = this.gson.a(SupportAppointmentUuid.class);
+                        typeAdapter = this.gson.getAdapter(SupportAppointmentUuid.class);
                         this.supportAppointmentUuid_adapter = typeAdapter;
                     }
                     builder.appointmentId(typeAdapter.read(jsonReader));
                 } else if (c != 1) {
                     jsonReader.skipValue();
                 } else {
-                    dwj<SupportOrigin> originAdapter = this.supportOrigin_adapter;
+                    TypeAdapter<SupportOrigin> originAdapter = this.supportOrigin_adapter;
                     if (originAdapter == null) {
-                        originAdapter = this.gson.a(SupportOrigin.class);
+                        originAdapter = this.gson.getAdapter(SupportOrigin.class);
                         this.supportOrigin_adapter = originAdapter;
                     }
                     builder.origin(originAdapter.read(jsonReader));

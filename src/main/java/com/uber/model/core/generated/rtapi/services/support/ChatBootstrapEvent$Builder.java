@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ChatBootstrapEvent$Builder {
     private ActiveChatInfo activeChatInfo;
@@ -10,7 +10,7 @@ public class ChatBootstrapEvent$Builder {
     }
 
     // Bit 1 of i marks activeChatInfo as falling back to null.
-    public ChatBootstrapEvent$Builder(ActiveChatInfo activeChatInfo, int i, kdz marker) {
+    public ChatBootstrapEvent$Builder(ActiveChatInfo activeChatInfo, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : activeChatInfo);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ChatBootstrapEvent$Companion {
     private ChatBootstrapEvent$Companion() {
     }
 
-    public ChatBootstrapEvent$Companion(kdz marker) {
+    public ChatBootstrapEvent$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

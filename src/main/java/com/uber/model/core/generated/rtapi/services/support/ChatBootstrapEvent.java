@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * activeChatInfo is optional. The no-argument constructor and an empty builder both give an event
@@ -19,7 +19,7 @@ public class ChatBootstrapEvent {
     }
 
     // Bit 1 of i marks activeChatInfo as falling back to null.
-    public ChatBootstrapEvent(ActiveChatInfo activeChatInfo, int i, kdz marker) {
+    public ChatBootstrapEvent(ActiveChatInfo activeChatInfo, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : activeChatInfo);
     }
 
@@ -41,7 +41,7 @@ public class ChatBootstrapEvent {
     public boolean equals(Object obj) {
         if (this != obj) {
             // Equality and hashCode depend only on activeChatInfo. A null value hashes to 0.
-            if (!(obj instanceof ChatBootstrapEvent) || !kec.a(activeChatInfo(), ((ChatBootstrapEvent) obj).activeChatInfo())) {
+            if (!(obj instanceof ChatBootstrapEvent) || !Intrinsics.areEqual(activeChatInfo(), ((ChatBootstrapEvent) obj).activeChatInfo())) {
                 return false;
             }
             return true;

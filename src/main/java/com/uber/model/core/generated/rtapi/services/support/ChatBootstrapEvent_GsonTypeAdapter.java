@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Writes activeChatInfo as JSON null when absent. Reading ignores other names and null values.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ChatBootstrapEvent_GsonTypeAdapter extends dwj<ChatBootstrapEvent> {
-    private volatile dwj<ActiveChatInfo> activeChatInfo_adapter;
+final class ChatBootstrapEvent_GsonTypeAdapter extends TypeAdapter<ChatBootstrapEvent> {
+    private volatile TypeAdapter<ActiveChatInfo> activeChatInfo_adapter;
     private final Gson gson;
 
     public ChatBootstrapEvent_GsonTypeAdapter(Gson gson) {
@@ -35,9 +35,9 @@ final class ChatBootstrapEvent_GsonTypeAdapter extends dwj<ChatBootstrapEvent> {
         } else {
             // The adapter is looked up on first use and cached in the volatile field, which read
             // shares.
-            dwj<ActiveChatInfo> typeAdapter = this.activeChatInfo_adapter;
+            TypeAdapter<ActiveChatInfo> typeAdapter = this.activeChatInfo_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(ActiveChatInfo.class);
+                typeAdapter = this.gson.getAdapter(ActiveChatInfo.class);
                 this.activeChatInfo_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, chatBootstrapEvent.activeChatInfo());
@@ -63,9 +63,9 @@ final class ChatBootstrapEvent_GsonTypeAdapter extends dwj<ChatBootstrapEvent> {
             } else if (nextName.hashCode() != -765625012 || !nextName.equals("activeChatInfo")) {
                 jsonReader.skipValue();
             } else {
-                dwj<ActiveChatInfo> typeAdapter = this.activeChatInfo_adapter;
+                TypeAdapter<ActiveChatInfo> typeAdapter = this.activeChatInfo_adapter;
                 if (typeAdapter == null) {
-                    typeAdapter = this.gson.a(ActiveChatInfo.class);
+                    typeAdapter = this.gson.getAdapter(ActiveChatInfo.class);
                     this.activeChatInfo_adapter = typeAdapter;
                 }
                 builder.activeChatInfo(typeAdapter.read(jsonReader));

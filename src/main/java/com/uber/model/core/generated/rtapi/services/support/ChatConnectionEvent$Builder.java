@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ChatConnectionEvent$Builder {
     private ContactUuid contactId;
@@ -14,12 +14,12 @@ public class ChatConnectionEvent$Builder {
     }
 
     // Bit 1 of i marks contactUuid as falling back to null.
-    public ChatConnectionEvent$Builder(ContactUuid contactUuid, int i, kdz marker) {
+    public ChatConnectionEvent$Builder(ContactUuid contactUuid, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : contactUuid);
     }
 
     public ChatConnectionEvent$Builder contactId(ContactUuid contactId) {
-        kec.d(contactId, "contactId");
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
         this.contactId = contactId;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ChatConnectionEvent$Companion {
     private ChatConnectionEvent$Companion() {
     }
 
-    public ChatConnectionEvent$Companion(kdz marker) {
+    public ChatConnectionEvent$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

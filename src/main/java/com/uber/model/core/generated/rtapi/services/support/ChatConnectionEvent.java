@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * contactId is required and is the only field, so equality and hashCode come from it alone.
@@ -13,7 +13,7 @@ public class ChatConnectionEvent {
     private final ContactUuid contactId;
 
     public ChatConnectionEvent(ContactUuid contactId) {
-        kec.d(contactId, "contactId");
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
         this.contactId = contactId;
     }
 
@@ -28,7 +28,7 @@ public class ChatConnectionEvent {
     public boolean equals(Object obj) {
         if (this != obj) {
             // Equal only when the contactId values match. hashCode below uses the same value.
-            if (!(obj instanceof ChatConnectionEvent) || !kec.a(contactId(), ((ChatConnectionEvent) obj).contactId())) {
+            if (!(obj instanceof ChatConnectionEvent) || !Intrinsics.areEqual(contactId(), ((ChatConnectionEvent) obj).contactId())) {
                 return false;
             }
             return true;

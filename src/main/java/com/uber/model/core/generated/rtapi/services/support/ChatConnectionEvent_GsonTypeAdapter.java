@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Always writes the contactId key. Reading must leave contactId set, or build() throws.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ChatConnectionEvent_GsonTypeAdapter extends dwj<ChatConnectionEvent> {
-    private volatile dwj<ContactUuid> contactUuid_adapter;
+final class ChatConnectionEvent_GsonTypeAdapter extends TypeAdapter<ChatConnectionEvent> {
+    private volatile TypeAdapter<ContactUuid> contactUuid_adapter;
     private final Gson gson;
 
     public ChatConnectionEvent_GsonTypeAdapter(Gson gson) {
@@ -35,9 +35,9 @@ final class ChatConnectionEvent_GsonTypeAdapter extends dwj<ChatConnectionEvent>
         } else {
             // The adapter is cached after its first lookup. The volatile field is shared by write
             // and read.
-            dwj<ContactUuid> typeAdapter = this.contactUuid_adapter;
+            TypeAdapter<ContactUuid> typeAdapter = this.contactUuid_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(ContactUuid.class);
+                typeAdapter = this.gson.getAdapter(ContactUuid.class);
                 this.contactUuid_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, chatConnectionEvent.contactId());
@@ -63,9 +63,9 @@ final class ChatConnectionEvent_GsonTypeAdapter extends dwj<ChatConnectionEvent>
             } else if (nextName.hashCode() != -411130533 || !nextName.equals("contactId")) {
                 jsonReader.skipValue();
             } else {
-                dwj<ContactUuid> typeAdapter = this.contactUuid_adapter;
+                TypeAdapter<ContactUuid> typeAdapter = this.contactUuid_adapter;
                 if (typeAdapter == null) {
-                    typeAdapter = this.gson.a(ContactUuid.class);
+                    typeAdapter = this.gson.getAdapter(ContactUuid.class);
                     this.contactUuid_adapter = typeAdapter;
                 }
                 builder.contactId(typeAdapter.read(jsonReader));

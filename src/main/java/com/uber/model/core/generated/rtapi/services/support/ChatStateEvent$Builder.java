@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The flags are boxed Booleans so that an unset flag stays null and build() can reject it. There
@@ -22,12 +22,12 @@ public class ChatStateEvent$Builder {
     }
 
     // Bits of i mark the arguments that fall back to null.
-    public ChatStateEvent$Builder(ContactUuid contactUuid, Boolean isActive, Boolean shouldFetchConnectionStatus, int i, kdz marker) {
+    public ChatStateEvent$Builder(ContactUuid contactUuid, Boolean isActive, Boolean shouldFetchConnectionStatus, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : contactUuid, (i & 2) != 0 ? null : isActive, (i & 4) != 0 ? null : shouldFetchConnectionStatus);
     }
 
     public ChatStateEvent$Builder contactId(ContactUuid contactId) {
-        kec.d(contactId, "contactId");
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
         this.contactId = contactId;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ChatStateEvent$Companion {
     private ChatStateEvent$Companion() {
     }
 
-    public ChatStateEvent$Companion(kdz marker) {
+    public ChatStateEvent$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * contactId is required. The two flags are primitives here and can never be null. Their unset
@@ -16,7 +16,7 @@ public class ChatStateEvent {
     private final boolean shouldFetchConnectionStatus;
 
     public ChatStateEvent(ContactUuid contactId, boolean isActive, boolean shouldFetchConnectionStatus) {
-        kec.d(contactId, "contactId");
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
         this.contactId = contactId;
         this.isActive = isActive;
         this.shouldFetchConnectionStatus = shouldFetchConnectionStatus;
@@ -41,7 +41,7 @@ public class ChatStateEvent {
     public boolean equals(Object obj) {
         if (this != obj) {
             // Equal only when contactId and both flags match. hashCode uses the same three fields.
-            return (obj instanceof ChatStateEvent) && kec.a(contactId(), ((ChatStateEvent) obj).contactId()) && isActive() == ((ChatStateEvent) obj).isActive() && shouldFetchConnectionStatus() == ((ChatStateEvent) obj).shouldFetchConnectionStatus();
+            return (obj instanceof ChatStateEvent) && Intrinsics.areEqual(contactId(), ((ChatStateEvent) obj).contactId()) && isActive() == ((ChatStateEvent) obj).isActive() && shouldFetchConnectionStatus() == ((ChatStateEvent) obj).shouldFetchConnectionStatus();
         }
         return true;
     }

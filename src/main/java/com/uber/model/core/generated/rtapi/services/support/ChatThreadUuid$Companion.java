@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatThreadUuid$Companion {
     private ChatThreadUuid$Companion() {
     }
 
-    public ChatThreadUuid$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ChatThreadUuid$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
@@ -16,7 +16,7 @@ public final class ChatThreadUuid$Companion {
      * the constructor.
      */
     public final ChatThreadUuid wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new ChatThreadUuid(str);
     }
 }

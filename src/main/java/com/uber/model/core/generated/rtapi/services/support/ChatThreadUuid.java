@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Distinct wrapper type, so a chat thread id cannot be passed where another uuid type is expected.
@@ -19,7 +19,7 @@ public class ChatThreadUuid extends TypeSafeUuid {
 
     // Null check on the value before it reaches the super constructor.
     private static String checkedValue(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return str;
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CheckInAppointmentRequest$Builder {
     private SupportAppointmentUuid appointmentId;
@@ -14,7 +14,7 @@ public class CheckInAppointmentRequest$Builder {
      * Bit 1 of i replaces the argument with null. The no-argument constructor and Companion both
      * pass 1, so builders start out empty.
      */
-    public CheckInAppointmentRequest$Builder(SupportAppointmentUuid supportAppointmentUuid, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CheckInAppointmentRequest$Builder(SupportAppointmentUuid supportAppointmentUuid, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : supportAppointmentUuid);
     }
 
@@ -22,7 +22,7 @@ public class CheckInAppointmentRequest$Builder {
      * Returns this so that setter calls can be chained.
      */
     public CheckInAppointmentRequest$Builder appointmentId(SupportAppointmentUuid supportAppointmentUuid) {
-        Intrinsics.d(supportAppointmentUuid, "appointmentId");
+        Intrinsics.checkNotNullParameter(supportAppointmentUuid, "appointmentId");
         CheckInAppointmentRequest$Builder checkInAppointmentRequest$Builder = (CheckInAppointmentRequest$Builder) this;
         checkInAppointmentRequest$Builder.appointmentId = supportAppointmentUuid;
         return checkInAppointmentRequest$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CheckInAppointmentRequest$Companion {
     private CheckInAppointmentRequest$Companion() {
     }
 
-    public CheckInAppointmentRequest$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CheckInAppointmentRequest$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

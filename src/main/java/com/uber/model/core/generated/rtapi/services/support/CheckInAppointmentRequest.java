@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable request holding one appointment id. Create it with builder() or the constructor.
@@ -13,7 +13,7 @@ public class CheckInAppointmentRequest {
     private final SupportAppointmentUuid appointmentId;
 
     public CheckInAppointmentRequest(SupportAppointmentUuid supportAppointmentUuid) {
-        Intrinsics.d(supportAppointmentUuid, "appointmentId");
+        Intrinsics.checkNotNullParameter(supportAppointmentUuid, "appointmentId");
         this.appointmentId = supportAppointmentUuid;
     }
 

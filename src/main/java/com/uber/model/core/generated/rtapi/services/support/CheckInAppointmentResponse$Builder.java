@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CheckInAppointmentResponse$Builder {
     private SupportAppointmentCheckinDetails details;
@@ -14,7 +14,7 @@ public class CheckInAppointmentResponse$Builder {
      * Bit 1 of i replaces the argument with null. The no-argument constructor and Companion pass
      * 1, so builders start with details unset.
      */
-    public CheckInAppointmentResponse$Builder(SupportAppointmentCheckinDetails supportAppointmentCheckinDetails, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CheckInAppointmentResponse$Builder(SupportAppointmentCheckinDetails supportAppointmentCheckinDetails, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : supportAppointmentCheckinDetails);
     }
 
@@ -22,7 +22,7 @@ public class CheckInAppointmentResponse$Builder {
      * Returns this so that setter calls can be chained.
      */
     public CheckInAppointmentResponse$Builder details(SupportAppointmentCheckinDetails supportAppointmentCheckinDetails) {
-        Intrinsics.d(supportAppointmentCheckinDetails, "details");
+        Intrinsics.checkNotNullParameter(supportAppointmentCheckinDetails, "details");
         CheckInAppointmentResponse$Builder checkInAppointmentResponse$Builder = (CheckInAppointmentResponse$Builder) this;
         checkInAppointmentResponse$Builder.details = supportAppointmentCheckinDetails;
         return checkInAppointmentResponse$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CheckInAppointmentResponse$Companion {
     private CheckInAppointmentResponse$Companion() {
     }
 
-    public CheckInAppointmentResponse$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CheckInAppointmentResponse$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

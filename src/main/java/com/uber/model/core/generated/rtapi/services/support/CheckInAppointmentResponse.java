@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable response holding one check-in details value. Create it with builder() or the
@@ -14,7 +14,7 @@ public class CheckInAppointmentResponse {
     private final SupportAppointmentCheckinDetails details;
 
     public CheckInAppointmentResponse(SupportAppointmentCheckinDetails supportAppointmentCheckinDetails) {
-        Intrinsics.d(supportAppointmentCheckinDetails, "details");
+        Intrinsics.checkNotNullParameter(supportAppointmentCheckinDetails, "details");
         this.details = supportAppointmentCheckinDetails;
     }
 

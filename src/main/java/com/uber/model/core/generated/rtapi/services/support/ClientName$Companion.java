@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientName$Companion {
     private ClientName$Companion() {
     }
 
-    public ClientName$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ClientName$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
@@ -16,7 +16,7 @@ public final class ClientName$Companion {
      * the constructor.
      */
     public final ClientName wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new ClientName(str);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Distinct string wrapper type, serialized by ClientName_GsonTypeAdapter.
@@ -18,7 +18,7 @@ public class ClientName extends TypeSafeString {
 
     // Null check on the value before it reaches the super constructor.
     private static String checkedValue(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return str;
     }
 

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CommunicationMediumButtonComponentConfig$Builder {
     /**
@@ -22,12 +22,12 @@ public class CommunicationMediumButtonComponentConfig$Builder {
     /**
      * Bit 1 of i drops the list and bit 2 drops the flag. A mask of 3 leaves both fields null.
      */
-    public CommunicationMediumButtonComponentConfig$Builder(List list, Boolean bool, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CommunicationMediumButtonComponentConfig$Builder(List list, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : bool);
     }
 
     public CommunicationMediumButtonComponentConfig$Builder communicationTypes(List<? extends SupportWorkflowCommunicationMediumType> list) {
-        Intrinsics.d(list, "communicationTypes");
+        Intrinsics.checkNotNullParameter(list, "communicationTypes");
         CommunicationMediumButtonComponentConfig$Builder communicationMediumButtonComponentConfig$Builder = (CommunicationMediumButtonComponentConfig$Builder) this;
         communicationMediumButtonComponentConfig$Builder.communicationTypes = list;
         return communicationMediumButtonComponentConfig$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CommunicationMediumButtonComponentConfig$Companion {
     private CommunicationMediumButtonComponentConfig$Companion() {
     }
 
-    public CommunicationMediumButtonComponentConfig$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CommunicationMediumButtonComponentConfig$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Config with a required list of communication medium types and an optional flag. A null flag is
@@ -16,7 +16,7 @@ public class CommunicationMediumButtonComponentConfig {
     private final Boolean supportsDisablingCommunicationMedium;
 
     public CommunicationMediumButtonComponentConfig(ImmutableList<SupportWorkflowCommunicationMediumType> immutableList, Boolean bool) {
-        Intrinsics.d(immutableList, "communicationTypes");
+        Intrinsics.checkNotNullParameter(immutableList, "communicationTypes");
         this.communicationTypes = immutableList;
         this.supportsDisablingCommunicationMedium = bool;
     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, reusable accumulator; fields stay null until set and are checked only in build().
@@ -24,13 +24,13 @@ public class CreateDirectDialPhoneContextResponse$Builder {
     }
 
     public CreateDirectDialPhoneContextResponse$Builder phoneCountryCode(PhoneNumberCountryDialingCode phoneCountryCode) {
-        Intrinsics.d(phoneCountryCode, "phoneCountryCode");
+        Intrinsics.checkNotNullParameter(phoneCountryCode, "phoneCountryCode");
         this.phoneCountryCode = phoneCountryCode;
         return this;
     }
 
     public CreateDirectDialPhoneContextResponse$Builder phoneNumberDigits(PhoneNumberDigits phoneNumberDigits) {
-        Intrinsics.d(phoneNumberDigits, "phoneNumberDigits");
+        Intrinsics.checkNotNullParameter(phoneNumberDigits, "phoneNumberDigits");
         this.phoneNumberDigits = phoneNumberDigits;
         return this;
     }

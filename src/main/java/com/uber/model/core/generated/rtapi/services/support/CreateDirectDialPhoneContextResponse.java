@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson serializes this type through the named adapter, so a new field has to be added there too or
@@ -22,8 +22,8 @@ public class CreateDirectDialPhoneContextResponse {
      * reached.
      */
     public CreateDirectDialPhoneContextResponse(PhoneNumberCountryDialingCode phoneCountryCode, PhoneNumberDigits phoneNumberDigits) {
-        Intrinsics.d(phoneCountryCode, "phoneCountryCode");
-        Intrinsics.d(phoneNumberDigits, "phoneNumberDigits");
+        Intrinsics.checkNotNullParameter(phoneCountryCode, "phoneCountryCode");
+        Intrinsics.checkNotNullParameter(phoneNumberDigits, "phoneNumberDigits");
         this.phoneCountryCode = phoneCountryCode;
         this.phoneNumberDigits = phoneNumberDigits;
     }

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts any List; the conversion to ImmutableList happens only in build(), so the setter keeps
@@ -28,13 +28,13 @@ public class DateOverrideSchedule$Builder {
     }
 
     public DateOverrideSchedule$Builder openPeriods(List<? extends SiteOpenPeriod> openPeriods) {
-        Intrinsics.d(openPeriods, "openPeriods");
+        Intrinsics.checkNotNullParameter(openPeriods, "openPeriods");
         this.openPeriods = openPeriods;
         return this;
     }
 
     public DateOverrideSchedule$Builder dayName(String dayName) {
-        Intrinsics.d(dayName, "dayName");
+        Intrinsics.checkNotNullParameter(dayName, "dayName");
         this.dayName = dayName;
         return this;
     }

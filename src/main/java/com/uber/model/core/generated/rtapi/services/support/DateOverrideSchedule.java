@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson serializes this type through the named adapter class.
@@ -19,8 +19,8 @@ public class DateOverrideSchedule {
      * keep the order in mind when reading calls.
      */
     public DateOverrideSchedule(ImmutableList<SiteOpenPeriod> openPeriods, String dayName) {
-        Intrinsics.d(openPeriods, "openPeriods");
-        Intrinsics.d(dayName, "dayName");
+        Intrinsics.checkNotNullParameter(openPeriods, "openPeriods");
+        Intrinsics.checkNotNullParameter(dayName, "dayName");
         this.openPeriods = openPeriods;
         this.dayName = dayName;
     }

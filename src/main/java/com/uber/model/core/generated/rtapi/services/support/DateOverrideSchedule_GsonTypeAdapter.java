@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class DateOverrideSchedule_GsonTypeAdapter extends TypeAdapter<DateOverrideSchedule> {
@@ -34,7 +34,7 @@ final class DateOverrideSchedule_GsonTypeAdapter extends TypeAdapter<DateOverrid
                 out.nullValue();
             } else {
                 if (this.immutableListSiteOpenPeriodAdapter == null) {
-                    this.immutableListSiteOpenPeriodAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, SiteOpenPeriod.class));
+                    this.immutableListSiteOpenPeriodAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SiteOpenPeriod.class));
                 }
                 this.immutableListSiteOpenPeriodAdapter.write(out, value.openPeriods());
             }
@@ -82,7 +82,7 @@ final class DateOverrideSchedule_GsonTypeAdapter extends TypeAdapter<DateOverrid
                 switch (n) {
                     case 0: {
                         if (this.immutableListSiteOpenPeriodAdapter == null) {
-                            this.immutableListSiteOpenPeriodAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, SiteOpenPeriod.class));
+                            this.immutableListSiteOpenPeriodAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SiteOpenPeriod.class));
                         }
                         builder.openPeriods(this.immutableListSiteOpenPeriodAdapter.read(in));
                         continue;

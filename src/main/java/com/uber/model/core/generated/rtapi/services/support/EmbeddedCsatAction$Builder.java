@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. responseValue is boxed so that an unset value stays null and build() can report
@@ -19,7 +19,7 @@ public class EmbeddedCsatAction$Builder {
     }
 
     // Each set bit in mask selects the default value for the matching argument.
-    public EmbeddedCsatAction$Builder(String title, EmbeddedCsatActionType embeddedCsatActionType, Short responseValue, int mask, kdz marker) {
+    public EmbeddedCsatAction$Builder(String title, EmbeddedCsatActionType embeddedCsatActionType, Short responseValue, int mask, DefaultConstructorMarker marker) {
         // Mask 7 (1|2|4) clears title and responseValue and presets type to MORE_HELP, so only
         // title and responseValue must be supplied before build().
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? EmbeddedCsatActionType.MORE_HELP : embeddedCsatActionType, (mask & 4) != 0 ? null : responseValue);
@@ -30,14 +30,14 @@ public class EmbeddedCsatAction$Builder {
     }
 
     public EmbeddedCsatAction$Builder title(String title) {
-        kec.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         EmbeddedCsatAction$Builder embeddedCsatAction$Builder = this;
         embeddedCsatAction$Builder.title = title;
         return embeddedCsatAction$Builder;
     }
 
     public EmbeddedCsatAction$Builder type(EmbeddedCsatActionType embeddedCsatActionType) {
-        kec.d(embeddedCsatActionType, "type");
+        Intrinsics.checkNotNullParameter(embeddedCsatActionType, "type");
         EmbeddedCsatAction$Builder embeddedCsatAction$Builder = this;
         embeddedCsatAction$Builder.type = embeddedCsatActionType;
         return embeddedCsatAction$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EmbeddedCsatAction$Companion {
     private EmbeddedCsatAction$Companion() {
     }
 
-    public EmbeddedCsatAction$Companion(kdz marker) {
+    public EmbeddedCsatAction$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

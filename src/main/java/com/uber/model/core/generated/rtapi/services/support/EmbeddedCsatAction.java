@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. title and type are set at construction, and responseValue is a primitive,
@@ -16,8 +16,8 @@ public class EmbeddedCsatAction {
     private final short responseValue;
 
     public EmbeddedCsatAction(String title, EmbeddedCsatActionType embeddedCsatActionType, short responseValue) {
-        kec.d(title, "title");
-        kec.d(embeddedCsatActionType, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(embeddedCsatActionType, "type");
         this.title = title;
         this.type = embeddedCsatActionType;
         this.responseValue = responseValue;
@@ -47,7 +47,7 @@ public class EmbeddedCsatAction {
             }
             EmbeddedCsatAction embeddedCsatAction = (EmbeddedCsatAction) obj;
             // Two instances are equal only when title, type and responseValue all match.
-            if (!kec.a((Object) title(), (Object) embeddedCsatAction.title()) || !kec.a(type(), embeddedCsatAction.type()) || responseValue() != embeddedCsatAction.responseValue()) {
+            if (!Intrinsics.areEqual((Object) title(), (Object) embeddedCsatAction.title()) || !Intrinsics.areEqual(type(), embeddedCsatAction.type()) || responseValue() != embeddedCsatAction.responseValue()) {
                 return false;
             }
         }

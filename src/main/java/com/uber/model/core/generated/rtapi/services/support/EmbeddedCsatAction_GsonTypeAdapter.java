@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes EmbeddedCsatAction as a JSON object with the keys title, type and
  * responseValue.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class EmbeddedCsatAction_GsonTypeAdapter extends dwj<EmbeddedCsatAction> {
-    private volatile dwj<EmbeddedCsatActionType> embeddedCsatActionType_adapter;
+final class EmbeddedCsatAction_GsonTypeAdapter extends TypeAdapter<EmbeddedCsatAction> {
+    private volatile TypeAdapter<EmbeddedCsatActionType> embeddedCsatActionType_adapter;
     private final Gson gson;
 
     public EmbeddedCsatAction_GsonTypeAdapter(Gson gson) {
@@ -39,7 +39,7 @@ final class EmbeddedCsatAction_GsonTypeAdapter extends dwj<EmbeddedCsatAction> {
             // The enum adapter is looked up on first use and then reused. Concurrent first calls
             // may each perform the lookup.
             if (this.embeddedCsatActionType_adapter == null) {
-                this.embeddedCsatActionType_adapter = this.gson.a(EmbeddedCsatActionType.class);
+                this.embeddedCsatActionType_adapter = this.gson.getAdapter(EmbeddedCsatActionType.class);
             }
             this.embeddedCsatActionType_adapter.write(jsonWriter, embeddedCsatAction.type());
         }
@@ -92,7 +92,7 @@ final class EmbeddedCsatAction_GsonTypeAdapter extends dwj<EmbeddedCsatAction> {
                     }
                 } else {
                     if (this.embeddedCsatActionType_adapter == null) {
-                        this.embeddedCsatActionType_adapter = this.gson.a(EmbeddedCsatActionType.class);
+                        this.embeddedCsatActionType_adapter = this.gson.getAdapter(EmbeddedCsatActionType.class);
                     }
                     EmbeddedCsatActionType type = this.embeddedCsatActionType_adapter.read(jsonReader);
                     // A null result keeps the preset MORE_HELP.

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. csatActions accepts any List, and build() passes it through dcv.a before
@@ -25,7 +25,7 @@ public class EmbeddedCsatSurvey$Builder {
     }
 
     // Each set bit in mask selects the default value for the matching argument.
-    public EmbeddedCsatSurvey$Builder(SurveyInstanceUuid surveyInstanceUuid, String title, EmbeddedCsatSurveyType embeddedCsatSurveyType, List list, int mask, kdz marker) {
+    public EmbeddedCsatSurvey$Builder(SurveyInstanceUuid surveyInstanceUuid, String title, EmbeddedCsatSurveyType embeddedCsatSurveyType, List list, int mask, DefaultConstructorMarker marker) {
         // Mask 15 (1|2|4|8) clears surveyInstanceId, title and csatActions and presets surveyType
         // to UNKNOWN.
         this((mask & 1) != 0 ? null : surveyInstanceUuid, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? EmbeddedCsatSurveyType.UNKNOWN : embeddedCsatSurveyType, (mask & 8) != 0 ? null : list);
@@ -36,21 +36,21 @@ public class EmbeddedCsatSurvey$Builder {
     }
 
     public EmbeddedCsatSurvey$Builder surveyInstanceId(SurveyInstanceUuid surveyInstanceUuid) {
-        kec.d(surveyInstanceUuid, "surveyInstanceId");
+        Intrinsics.checkNotNullParameter(surveyInstanceUuid, "surveyInstanceId");
         EmbeddedCsatSurvey$Builder embeddedCsatSurvey$Builder = this;
         embeddedCsatSurvey$Builder.surveyInstanceId = surveyInstanceUuid;
         return embeddedCsatSurvey$Builder;
     }
 
     public EmbeddedCsatSurvey$Builder title(String title) {
-        kec.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         EmbeddedCsatSurvey$Builder embeddedCsatSurvey$Builder = this;
         embeddedCsatSurvey$Builder.title = title;
         return embeddedCsatSurvey$Builder;
     }
 
     public EmbeddedCsatSurvey$Builder surveyType(EmbeddedCsatSurveyType embeddedCsatSurveyType) {
-        kec.d(embeddedCsatSurveyType, "surveyType");
+        Intrinsics.checkNotNullParameter(embeddedCsatSurveyType, "surveyType");
         EmbeddedCsatSurvey$Builder embeddedCsatSurvey$Builder = this;
         embeddedCsatSurvey$Builder.surveyType = embeddedCsatSurveyType;
         return embeddedCsatSurvey$Builder;
@@ -79,7 +79,7 @@ public class EmbeddedCsatSurvey$Builder {
                 EmbeddedCsatSurveyType embeddedCsatSurveyType = this.surveyType;
                 if (embeddedCsatSurveyType != null) {
                     List<? extends EmbeddedCsatAction> list = this.csatActions;
-                    return new EmbeddedCsatSurvey(surveyInstanceUuid, title, embeddedCsatSurveyType, list != null ? dcv.a((Collection) list) : null);
+                    return new EmbeddedCsatSurvey(surveyInstanceUuid, title, embeddedCsatSurveyType, list != null ? ImmutableList.copyOf((Collection) list) : null);
                 }
                 throw new NullPointerException("surveyType is null!");
             }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EmbeddedCsatSurvey$Companion {
     private EmbeddedCsatSurvey$Companion() {
     }
 
-    public EmbeddedCsatSurvey$Companion(kdz marker) {
+    public EmbeddedCsatSurvey$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

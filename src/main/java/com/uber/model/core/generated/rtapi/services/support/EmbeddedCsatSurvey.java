@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. surveyInstanceId, title and surveyType are set at construction, while
@@ -15,12 +15,12 @@ public class EmbeddedCsatSurvey {
     private final SurveyInstanceUuid surveyInstanceId;
     private final String title;
     private final EmbeddedCsatSurveyType surveyType;
-    private final dcv<EmbeddedCsatAction> csatActions;
+    private final ImmutableList<EmbeddedCsatAction> csatActions;
 
-    public EmbeddedCsatSurvey(SurveyInstanceUuid surveyInstanceUuid, String title, EmbeddedCsatSurveyType embeddedCsatSurveyType, dcv<EmbeddedCsatAction> csatActions) {
-        kec.d(surveyInstanceUuid, "surveyInstanceId");
-        kec.d(title, "title");
-        kec.d(embeddedCsatSurveyType, "surveyType");
+    public EmbeddedCsatSurvey(SurveyInstanceUuid surveyInstanceUuid, String title, EmbeddedCsatSurveyType embeddedCsatSurveyType, ImmutableList<EmbeddedCsatAction> csatActions) {
+        Intrinsics.checkNotNullParameter(surveyInstanceUuid, "surveyInstanceId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(embeddedCsatSurveyType, "surveyType");
         this.surveyInstanceId = surveyInstanceUuid;
         this.title = title;
         this.surveyType = embeddedCsatSurveyType;
@@ -39,7 +39,7 @@ public class EmbeddedCsatSurvey {
         return this.surveyType;
     }
 
-    public dcv<EmbeddedCsatAction> csatActions() {
+    public ImmutableList<EmbeddedCsatAction> csatActions() {
         return this.csatActions;
     }
 
@@ -54,7 +54,7 @@ public class EmbeddedCsatSurvey {
                 return false;
             }
             EmbeddedCsatSurvey embeddedCsatSurvey = (EmbeddedCsatSurvey) obj;
-            if (!kec.a(surveyInstanceId(), embeddedCsatSurvey.surveyInstanceId()) || !kec.a((Object) title(), (Object) embeddedCsatSurvey.title()) || !kec.a(surveyType(), embeddedCsatSurvey.surveyType()) || !kec.a(csatActions(), embeddedCsatSurvey.csatActions())) {
+            if (!Intrinsics.areEqual(surveyInstanceId(), embeddedCsatSurvey.surveyInstanceId()) || !Intrinsics.areEqual((Object) title(), (Object) embeddedCsatSurvey.title()) || !Intrinsics.areEqual(surveyType(), embeddedCsatSurvey.surveyType()) || !Intrinsics.areEqual(csatActions(), embeddedCsatSurvey.csatActions())) {
                 return false;
             }
         }
@@ -69,7 +69,7 @@ public class EmbeddedCsatSurvey {
         int hashCode = (((surveyInstanceId != null ? surveyInstanceId.hashCode() : 0) * 31) + title().hashCode()) * 31;
         EmbeddedCsatSurveyType surveyType = surveyType();
         int hashCode2 = (hashCode + (surveyType != null ? surveyType.hashCode() : 0)) * 31;
-        dcv<EmbeddedCsatAction> csatActions = csatActions();
+        ImmutableList<EmbeddedCsatAction> csatActions = csatActions();
         // With field hashes a, b, c and d, the result is ((a*31 + b)*31 + c)*31 + d. For example,
         // 1, 2, 3 and 4 give 1058.
         return hashCode2 + (csatActions != null ? csatActions.hashCode() : 0);

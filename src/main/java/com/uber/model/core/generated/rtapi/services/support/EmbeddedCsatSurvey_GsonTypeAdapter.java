@@ -8,21 +8,21 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Reads and writes EmbeddedCsatSurvey as a JSON object with the keys surveyInstanceId, title,
  * surveyType and csatActions.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class EmbeddedCsatSurvey_GsonTypeAdapter extends dwj<EmbeddedCsatSurvey> {
+final class EmbeddedCsatSurvey_GsonTypeAdapter extends TypeAdapter<EmbeddedCsatSurvey> {
     // Adapters are fetched from gson on first use and cached. volatile makes a cached adapter
     // visible to other threads, though concurrent first calls may each fetch one.
-    private volatile dwj<SurveyInstanceUuid> surveyInstanceUuid_adapter;
-    private volatile dwj<EmbeddedCsatSurveyType> embeddedCsatSurveyType_adapter;
-    private volatile dwj<dcv<EmbeddedCsatAction>> immutableList__embeddedCsatAction_adapter;
+    private volatile TypeAdapter<SurveyInstanceUuid> surveyInstanceUuid_adapter;
+    private volatile TypeAdapter<EmbeddedCsatSurveyType> embeddedCsatSurveyType_adapter;
+    private volatile TypeAdapter<ImmutableList<EmbeddedCsatAction>> immutableList__embeddedCsatAction_adapter;
     private final Gson gson;
 
     public EmbeddedCsatSurvey_GsonTypeAdapter(Gson gson) {
@@ -43,7 +43,7 @@ final class EmbeddedCsatSurvey_GsonTypeAdapter extends dwj<EmbeddedCsatSurvey> {
             jsonWriter.nullValue();
         } else {
             if (this.surveyInstanceUuid_adapter == null) {
-                this.surveyInstanceUuid_adapter = this.gson.a(SurveyInstanceUuid.class);
+                this.surveyInstanceUuid_adapter = this.gson.getAdapter(SurveyInstanceUuid.class);
             }
             this.surveyInstanceUuid_adapter.write(jsonWriter, embeddedCsatSurvey.surveyInstanceId());
         }
@@ -54,7 +54,7 @@ final class EmbeddedCsatSurvey_GsonTypeAdapter extends dwj<EmbeddedCsatSurvey> {
             jsonWriter.nullValue();
         } else {
             if (this.embeddedCsatSurveyType_adapter == null) {
-                this.embeddedCsatSurveyType_adapter = this.gson.a(EmbeddedCsatSurveyType.class);
+                this.embeddedCsatSurveyType_adapter = this.gson.getAdapter(EmbeddedCsatSurveyType.class);
             }
             this.embeddedCsatSurveyType_adapter.write(jsonWriter, embeddedCsatSurvey.surveyType());
         }
@@ -63,7 +63,7 @@ final class EmbeddedCsatSurvey_GsonTypeAdapter extends dwj<EmbeddedCsatSurvey> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__embeddedCsatAction_adapter == null) {
-                this.immutableList__embeddedCsatAction_adapter = this.gson.a(dxv.a(dcv.class, EmbeddedCsatAction.class));
+                this.immutableList__embeddedCsatAction_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatAction.class));
             }
             this.immutableList__embeddedCsatAction_adapter.write(jsonWriter, embeddedCsatSurvey.csatActions());
         }
@@ -106,7 +106,7 @@ final class EmbeddedCsatSurvey_GsonTypeAdapter extends dwj<EmbeddedCsatSurvey> {
                 }
                 if (fieldIndex == 0) {
                     if (this.surveyInstanceUuid_adapter == null) {
-                        this.surveyInstanceUuid_adapter = this.gson.a(SurveyInstanceUuid.class);
+                        this.surveyInstanceUuid_adapter = this.gson.getAdapter(SurveyInstanceUuid.class);
                     }
                     // Only a non-null JSON value reaches this read, because nulls were consumed
                     // above.
@@ -118,13 +118,13 @@ final class EmbeddedCsatSurvey_GsonTypeAdapter extends dwj<EmbeddedCsatSurvey> {
                         jsonReader.skipValue();
                     } else {
                         if (this.immutableList__embeddedCsatAction_adapter == null) {
-                            this.immutableList__embeddedCsatAction_adapter = this.gson.a(dxv.a(dcv.class, EmbeddedCsatAction.class));
+                            this.immutableList__embeddedCsatAction_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatAction.class));
                         }
                         builder.csatActions(this.immutableList__embeddedCsatAction_adapter.read(jsonReader));
                     }
                 } else {
                     if (this.embeddedCsatSurveyType_adapter == null) {
-                        this.embeddedCsatSurveyType_adapter = this.gson.a(EmbeddedCsatSurveyType.class);
+                        this.embeddedCsatSurveyType_adapter = this.gson.getAdapter(EmbeddedCsatSurveyType.class);
                     }
                     EmbeddedCsatSurveyType surveyType = this.embeddedCsatSurveyType_adapter.read(jsonReader);
                     // A null result keeps the UNKNOWN default instead of leaving surveyType unset.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder with no default for contactId. It must be set before build().
@@ -14,7 +14,7 @@ public class EndChatRequest$Builder {
     }
 
     // Each set bit in mask selects the default value for the matching argument.
-    public EndChatRequest$Builder(ContactUuid contactUuid, int mask, kdz marker) {
+    public EndChatRequest$Builder(ContactUuid contactUuid, int mask, DefaultConstructorMarker marker) {
         // Mask bit 1 replaces the argument with null.
         this((mask & 1) != 0 ? null : contactUuid);
     }
@@ -24,7 +24,7 @@ public class EndChatRequest$Builder {
     }
 
     public EndChatRequest$Builder contactId(ContactUuid contactUuid) {
-        kec.d(contactUuid, "contactId");
+        Intrinsics.checkNotNullParameter(contactUuid, "contactId");
         EndChatRequest$Builder endChatRequest$Builder = this;
         endChatRequest$Builder.contactId = contactUuid;
         return endChatRequest$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EndChatRequest$Companion {
     private EndChatRequest$Companion() {
     }
 
-    public EndChatRequest$Companion(kdz marker) {
+    public EndChatRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable request holding a single contactId.
@@ -13,7 +13,7 @@ public class EndChatRequest {
     private final ContactUuid contactId;
 
     public EndChatRequest(ContactUuid contactUuid) {
-        kec.d(contactUuid, "contactId");
+        Intrinsics.checkNotNullParameter(contactUuid, "contactId");
         this.contactId = contactUuid;
     }
 
@@ -29,7 +29,7 @@ public class EndChatRequest {
     public boolean equals(Object obj) {
         if (this != obj) {
             // Equality depends only on contactId.
-            return (obj instanceof EndChatRequest) && kec.a(contactId(), ((EndChatRequest) obj).contactId());
+            return (obj instanceof EndChatRequest) && Intrinsics.areEqual(contactId(), ((EndChatRequest) obj).contactId());
         }
         return true;
     }

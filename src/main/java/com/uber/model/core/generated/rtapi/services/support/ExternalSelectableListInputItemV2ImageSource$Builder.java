@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for the three fields. Each setter returns this so calls can be chained.
@@ -49,7 +49,7 @@ public class ExternalSelectableListInputItemV2ImageSource$Builder {
      * Rejects null, so a builder that starts with a non-null type always keeps one.
      */
     public ExternalSelectableListInputItemV2ImageSource$Builder type(ExternalSelectableListInputItemV2ImageSourceUnionType externalSelectableListInputItemV2ImageSourceUnionType) {
-        Intrinsics.checkParameterIsNotNull(externalSelectableListInputItemV2ImageSourceUnionType, "type");
+        Intrinsics.checkNotNullParameter(externalSelectableListInputItemV2ImageSourceUnionType, "type");
         ExternalSelectableListInputItemV2ImageSource$Builder externalSelectableListInputItemV2ImageSource$Builder = this;
         externalSelectableListInputItemV2ImageSource$Builder.type = externalSelectableListInputItemV2ImageSourceUnionType;
         return externalSelectableListInputItemV2ImageSource$Builder;

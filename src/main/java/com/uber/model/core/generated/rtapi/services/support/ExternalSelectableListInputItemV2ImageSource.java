@@ -3,11 +3,11 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ExternalSelectableListInputItemV2ImageSource_GsonTypeAdapter.class)
 public class ExternalSelectableListInputItemV2ImageSource {
@@ -40,7 +40,7 @@ public class ExternalSelectableListInputItemV2ImageSource {
 
     public ExternalSelectableListInputItemV2ImageSource(URL uRL, PlatformIcon platformIcon, ExternalSelectableListInputItemV2ImageSourceUnionType externalSelectableListInputItemV2ImageSourceUnionType) {
         // Only type is checked for null. imageURL and icon may both be null, or both be set.
-        Intrinsics.checkParameterIsNotNull(externalSelectableListInputItemV2ImageSourceUnionType, "type");
+        Intrinsics.checkNotNullParameter(externalSelectableListInputItemV2ImageSourceUnionType, "type");
         this.imageURL = uRL;
         this.icon = platformIcon;
         this.type = externalSelectableListInputItemV2ImageSourceUnionType;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.generated.rtapi.models.mapstyle.StaticMapStyle;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters return this, so calls can be chained in any order. A later call to
@@ -35,7 +35,7 @@ public class GetAppointmentRequest$Builder {
     }
 
     public GetAppointmentRequest$Builder appointmentId(SupportAppointmentUuid appointmentId) {
-        Intrinsics.d(appointmentId, "appointmentId");
+        Intrinsics.checkNotNullParameter(appointmentId, "appointmentId");
         GetAppointmentRequest$Builder builder = this;
         builder.appointmentId = appointmentId;
         return builder;

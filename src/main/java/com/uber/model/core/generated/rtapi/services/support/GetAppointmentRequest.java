@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.mapstyle.StaticMapStyle;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request for one support appointment. Only appointmentId is required; latitude, longitude and
@@ -18,7 +18,7 @@ public class GetAppointmentRequest {
     private final StaticMapStyle mapStyle;
 
     public GetAppointmentRequest(SupportAppointmentUuid appointmentId, Double latitude, Double longitude, StaticMapStyle mapStyle) {
-        Intrinsics.d(appointmentId, "appointmentId");
+        Intrinsics.checkNotNullParameter(appointmentId, "appointmentId");
         this.appointmentId = appointmentId;
         this.latitude = latitude;
         this.longitude = longitude;

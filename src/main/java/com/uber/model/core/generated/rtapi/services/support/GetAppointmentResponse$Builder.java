@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class GetAppointmentResponse$Builder {
     private SupportAppointmentCheckinDetails checkin;
@@ -28,7 +28,7 @@ public class GetAppointmentResponse$Builder {
      * A later call replaces any earlier value, so the last details set is the one built.
      */
     public GetAppointmentResponse$Builder details(SupportAppointmentDetails supportAppointmentDetails) {
-        Intrinsics.d(supportAppointmentDetails, "details");
+        Intrinsics.checkNotNullParameter(supportAppointmentDetails, "details");
         GetAppointmentResponse$Builder builder = this;
         builder.details = supportAppointmentDetails;
         return builder;

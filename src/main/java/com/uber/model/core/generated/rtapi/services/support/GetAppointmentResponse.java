@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response holding the appointment details, which are required, and check-in details, which may be
@@ -15,7 +15,7 @@ public class GetAppointmentResponse {
     private final SupportAppointmentDetails details;
 
     public GetAppointmentResponse(SupportAppointmentDetails supportAppointmentDetails, SupportAppointmentCheckinDetails supportAppointmentCheckinDetails) {
-        Intrinsics.d(supportAppointmentDetails, "details");
+        Intrinsics.checkNotNullParameter(supportAppointmentDetails, "details");
         this.details = supportAppointmentDetails;
         this.checkin = supportAppointmentCheckinDetails;
     }

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Only build() produces a response, and build() requires appointments to be set.
@@ -18,7 +18,7 @@ public class GetBookedAppointmentsResponse$Builder {
     }
 
     // Default-argument constructor: bit 0 of defaults leaves appointments unset.
-    public GetBookedAppointmentsResponse$Builder(List list, int defaults, kdz marker) {
+    public GetBookedAppointmentsResponse$Builder(List list, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? null : list);
     }
 
@@ -30,7 +30,7 @@ public class GetBookedAppointmentsResponse$Builder {
     }
 
     public GetBookedAppointmentsResponse$Builder appointments(List<? extends SupportAppointmentDetails> list) {
-        kec.d(list, "appointments");
+        Intrinsics.checkNotNullParameter(list, "appointments");
         GetBookedAppointmentsResponse$Builder builder = this;
         builder.appointments = list;
         return builder;
@@ -40,7 +40,7 @@ public class GetBookedAppointmentsResponse$Builder {
         List list = this.appointments;
         // An unset list leaves copy null. Then build() throws NullPointerException("appointments
         // is null!") and creates no response.
-        dcv copy = list != null ? dcv.a((Collection) list) : null;
+        ImmutableList copy = list != null ? ImmutableList.copyOf((Collection) list) : null;
         if (copy != null) {
             return new GetBookedAppointmentsResponse(copy);
         }

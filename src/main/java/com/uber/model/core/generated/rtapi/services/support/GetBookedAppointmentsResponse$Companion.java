@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetBookedAppointmentsResponse$Companion {
     private GetBookedAppointmentsResponse$Companion() {
     }
 
-    public GetBookedAppointmentsResponse$Companion(kdz marker) {
+    public GetBookedAppointmentsResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through GetBookedAppointmentsResponse_GsonTypeAdapter, named in
@@ -12,18 +12,18 @@ import unnamed.kec;
 @GsonSerializable(GetBookedAppointmentsResponse_GsonTypeAdapter.class)
 public class GetBookedAppointmentsResponse {
     public static final GetBookedAppointmentsResponse$Companion Companion = new GetBookedAppointmentsResponse$Companion(null);
-    private final dcv<SupportAppointmentDetails> appointments;
+    private final ImmutableList<SupportAppointmentDetails> appointments;
 
     /**
      * appointments is required: it passes through kec.d before being stored, and the builder
      * refuses to build without it.
      */
-    public GetBookedAppointmentsResponse(dcv<SupportAppointmentDetails> immutableList) {
-        kec.d(immutableList, "appointments");
+    public GetBookedAppointmentsResponse(ImmutableList<SupportAppointmentDetails> immutableList) {
+        Intrinsics.checkNotNullParameter(immutableList, "appointments");
         this.appointments = immutableList;
     }
 
-    public dcv<SupportAppointmentDetails> appointments() {
+    public ImmutableList<SupportAppointmentDetails> appointments() {
         return this.appointments;
     }
 
@@ -37,7 +37,7 @@ public class GetBookedAppointmentsResponse {
             return true;
         }
         if (obj instanceof GetBookedAppointmentsResponse) {
-            return kec.a(appointments(), ((GetBookedAppointmentsResponse) obj).appointments());
+            return Intrinsics.areEqual(appointments(), ((GetBookedAppointmentsResponse) obj).appointments());
         }
         return false;
     }

@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class GetBookedAppointmentsResponse_GsonTypeAdapter extends dwj<GetBookedAppointmentsResponse> {
+final class GetBookedAppointmentsResponse_GsonTypeAdapter extends TypeAdapter<GetBookedAppointmentsResponse> {
     // The adapter is built lazily on first write or read. The field is volatile, but two racing
     // threads may each build one; the later assignment is kept.
-    private volatile dwj<dcv<SupportAppointmentDetails>> appointmentsAdapter;
+    private volatile TypeAdapter<ImmutableList<SupportAppointmentDetails>> appointmentsAdapter;
     private final Gson gson;
 
     public GetBookedAppointmentsResponse_GsonTypeAdapter(Gson gson) {
@@ -37,7 +37,7 @@ final class GetBookedAppointmentsResponse_GsonTypeAdapter extends dwj<GetBookedA
             jsonWriter.nullValue();
         } else {
             if (this.appointmentsAdapter == null) {
-                this.appointmentsAdapter = this.gson.a(dxv.a(dcv.class, SupportAppointmentDetails.class));
+                this.appointmentsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportAppointmentDetails.class));
             }
             this.appointmentsAdapter.write(jsonWriter, getBookedAppointmentsResponse.appointments());
         }
@@ -63,7 +63,7 @@ final class GetBookedAppointmentsResponse_GsonTypeAdapter extends dwj<GetBookedA
                         case 1519786164:
                             if (nextName.equals("appointments")) {
                                 if (this.appointmentsAdapter == null) {
-                                    this.appointmentsAdapter = this.gson.a(dxv.a(dcv.class, SupportAppointmentDetails.class));
+                                    this.appointmentsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportAppointmentDetails.class));
                                 }
                                 builder.appointments(this.appointmentsAdapter.read(jsonReader));
                                 break;

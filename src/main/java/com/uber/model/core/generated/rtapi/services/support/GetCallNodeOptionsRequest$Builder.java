@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class GetCallNodeOptionsRequest$Builder {
     private ClientName clientName;
@@ -13,7 +13,7 @@ public class GetCallNodeOptionsRequest$Builder {
     }
 
     // Default-argument constructor: bit 0 of defaults leaves contextId unset, bit 1 clientName.
-    public GetCallNodeOptionsRequest$Builder(SupportContextId supportContextId, ClientName clientName, int defaults, kdz marker) {
+    public GetCallNodeOptionsRequest$Builder(SupportContextId supportContextId, ClientName clientName, int defaults, DefaultConstructorMarker marker) {
         // For example, defaults 2 keeps the given contextId and drops clientName, and defaults 3
         // drops both.
         this((defaults & 1) != 0 ? null : supportContextId, (defaults & 2) != 0 ? null : clientName);
@@ -27,7 +27,7 @@ public class GetCallNodeOptionsRequest$Builder {
     }
 
     public GetCallNodeOptionsRequest$Builder contextId(SupportContextId supportContextId) {
-        kec.d(supportContextId, "contextId");
+        Intrinsics.checkNotNullParameter(supportContextId, "contextId");
         GetCallNodeOptionsRequest$Builder builder = this;
         builder.contextId = supportContextId;
         return builder;

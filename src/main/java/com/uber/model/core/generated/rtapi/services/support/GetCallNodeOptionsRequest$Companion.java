@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetCallNodeOptionsRequest$Companion {
     private GetCallNodeOptionsRequest$Companion() {
     }
 
-    public GetCallNodeOptionsRequest$Companion(kdz marker) {
+    public GetCallNodeOptionsRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through GetCallNodeOptionsRequest_GsonTypeAdapter.
@@ -17,7 +17,7 @@ public class GetCallNodeOptionsRequest {
      * contextId is required and is checked with kec.d. clientName is optional and may be null.
      */
     public GetCallNodeOptionsRequest(SupportContextId supportContextId, ClientName clientName) {
-        kec.d(supportContextId, "contextId");
+        Intrinsics.checkNotNullParameter(supportContextId, "contextId");
         this.contextId = supportContextId;
         this.clientName = clientName;
     }
@@ -42,7 +42,7 @@ public class GetCallNodeOptionsRequest {
         // instanceof lets subclass instances compare equal. Both fields must match through kec.a.
         if (obj instanceof GetCallNodeOptionsRequest) {
             GetCallNodeOptionsRequest getCallNodeOptionsRequest = (GetCallNodeOptionsRequest) obj;
-            if (kec.a(contextId(), getCallNodeOptionsRequest.contextId()) && kec.a(clientName(), getCallNodeOptionsRequest.clientName())) {
+            if (Intrinsics.areEqual(contextId(), getCallNodeOptionsRequest.contextId()) && Intrinsics.areEqual(clientName(), getCallNodeOptionsRequest.clientName())) {
                 return true;
             }
         }

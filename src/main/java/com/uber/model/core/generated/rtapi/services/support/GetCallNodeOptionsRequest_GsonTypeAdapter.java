@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class GetCallNodeOptionsRequest_GsonTypeAdapter extends dwj<GetCallNodeOptionsRequest> {
+final class GetCallNodeOptionsRequest_GsonTypeAdapter extends TypeAdapter<GetCallNodeOptionsRequest> {
     // Both adapters are built lazily on first use. A race between threads can build one twice, and
     // the later assignment is kept.
-    private volatile dwj<ClientName> clientName_adapter;
+    private volatile TypeAdapter<ClientName> clientName_adapter;
     private final Gson gson;
-    private volatile dwj<SupportContextId> supportContextId_adapter;
+    private volatile TypeAdapter<SupportContextId> supportContextId_adapter;
 
     public GetCallNodeOptionsRequest_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -37,7 +37,7 @@ final class GetCallNodeOptionsRequest_GsonTypeAdapter extends dwj<GetCallNodeOpt
             jsonWriter.nullValue();
         } else {
             if (this.supportContextId_adapter == null) {
-                this.supportContextId_adapter = this.gson.a(SupportContextId.class);
+                this.supportContextId_adapter = this.gson.getAdapter(SupportContextId.class);
             }
             this.supportContextId_adapter.write(jsonWriter, getCallNodeOptionsRequest.contextId());
         }
@@ -46,7 +46,7 @@ final class GetCallNodeOptionsRequest_GsonTypeAdapter extends dwj<GetCallNodeOpt
             jsonWriter.nullValue();
         } else {
             if (this.clientName_adapter == null) {
-                this.clientName_adapter = this.gson.a(ClientName.class);
+                this.clientName_adapter = this.gson.getAdapter(ClientName.class);
             }
             this.clientName_adapter.write(jsonWriter, getCallNodeOptionsRequest.clientName());
         }
@@ -71,7 +71,7 @@ final class GetCallNodeOptionsRequest_GsonTypeAdapter extends dwj<GetCallNodeOpt
                         case -406810838:
                             if (nextName.equals("contextId")) {
                                 if (this.supportContextId_adapter == null) {
-                                    this.supportContextId_adapter = this.gson.a(SupportContextId.class);
+                                    this.supportContextId_adapter = this.gson.getAdapter(SupportContextId.class);
                                 }
                                 builder.contextId(this.supportContextId_adapter.read(jsonReader));
                                 break;
@@ -80,7 +80,7 @@ final class GetCallNodeOptionsRequest_GsonTypeAdapter extends dwj<GetCallNodeOpt
                         case 1102251254:
                             if (nextName.equals("clientName")) {
                                 if (this.clientName_adapter == null) {
-                                    this.clientName_adapter = this.gson.a(ClientName.class);
+                                    this.clientName_adapter = this.gson.getAdapter(ClientName.class);
                                 }
                                 builder.clientName(this.clientName_adapter.read(jsonReader));
                                 break;

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class GetCallNodeOptionsResponse$Builder {
     private List<? extends PhoneSupportTopic> phoneTopics;
@@ -15,7 +15,7 @@ public class GetCallNodeOptionsResponse$Builder {
     }
 
     // Default-argument constructor: bit 0 of defaults leaves phoneTopics unset.
-    public GetCallNodeOptionsResponse$Builder(List list, int defaults, kdz marker) {
+    public GetCallNodeOptionsResponse$Builder(List list, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? null : list);
     }
 
@@ -27,7 +27,7 @@ public class GetCallNodeOptionsResponse$Builder {
     }
 
     public GetCallNodeOptionsResponse$Builder phoneTopics(List<? extends PhoneSupportTopic> list) {
-        kec.d(list, "phoneTopics");
+        Intrinsics.checkNotNullParameter(list, "phoneTopics");
         GetCallNodeOptionsResponse$Builder builder = this;
         builder.phoneTopics = list;
         return builder;
@@ -37,7 +37,7 @@ public class GetCallNodeOptionsResponse$Builder {
         List list = this.phoneTopics;
         // An unset phoneTopics leaves copy null. Then build() throws
         // NullPointerException("phoneTopics is null!").
-        dcv copy = list != null ? dcv.a((Collection) list) : null;
+        ImmutableList copy = list != null ? ImmutableList.copyOf((Collection) list) : null;
         if (copy != null) {
             return new GetCallNodeOptionsResponse(copy);
         }

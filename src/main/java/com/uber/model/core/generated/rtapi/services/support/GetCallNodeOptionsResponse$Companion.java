@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetCallNodeOptionsResponse$Companion {
     private GetCallNodeOptionsResponse$Companion() {
     }
 
-    public GetCallNodeOptionsResponse$Companion(kdz marker) {
+    public GetCallNodeOptionsResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through GetCallNodeOptionsResponse_GsonTypeAdapter.
@@ -11,17 +11,17 @@ import unnamed.kec;
 @GsonSerializable(GetCallNodeOptionsResponse_GsonTypeAdapter.class)
 public class GetCallNodeOptionsResponse {
     public static final GetCallNodeOptionsResponse$Companion Companion = new GetCallNodeOptionsResponse$Companion(null);
-    private final dcv<PhoneSupportTopic> phoneTopics;
+    private final ImmutableList<PhoneSupportTopic> phoneTopics;
 
     /**
      * phoneTopics is required and passes through kec.d before being stored.
      */
-    public GetCallNodeOptionsResponse(dcv<PhoneSupportTopic> immutableList) {
-        kec.d(immutableList, "phoneTopics");
+    public GetCallNodeOptionsResponse(ImmutableList<PhoneSupportTopic> immutableList) {
+        Intrinsics.checkNotNullParameter(immutableList, "phoneTopics");
         this.phoneTopics = immutableList;
     }
 
-    public dcv<PhoneSupportTopic> phoneTopics() {
+    public ImmutableList<PhoneSupportTopic> phoneTopics() {
         return this.phoneTopics;
     }
 
@@ -35,7 +35,7 @@ public class GetCallNodeOptionsResponse {
             return true;
         }
         if (obj instanceof GetCallNodeOptionsResponse) {
-            return kec.a(phoneTopics(), ((GetCallNodeOptionsResponse) obj).phoneTopics());
+            return Intrinsics.areEqual(phoneTopics(), ((GetCallNodeOptionsResponse) obj).phoneTopics());
         }
         return false;
     }

@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class GetCallNodeOptionsResponse_GsonTypeAdapter extends dwj<GetCallNodeOptionsResponse> {
+final class GetCallNodeOptionsResponse_GsonTypeAdapter extends TypeAdapter<GetCallNodeOptionsResponse> {
     // The adapter is built lazily on first write or read. Two racing threads may each build one,
     // and the later assignment is kept.
-    private volatile dwj<dcv<PhoneSupportTopic>> phoneTopicsAdapter;
+    private volatile TypeAdapter<ImmutableList<PhoneSupportTopic>> phoneTopicsAdapter;
     private final Gson gson;
 
     public GetCallNodeOptionsResponse_GsonTypeAdapter(Gson gson) {
@@ -37,7 +37,7 @@ final class GetCallNodeOptionsResponse_GsonTypeAdapter extends dwj<GetCallNodeOp
             jsonWriter.nullValue();
         } else {
             if (this.phoneTopicsAdapter == null) {
-                this.phoneTopicsAdapter = this.gson.a(dxv.a(dcv.class, PhoneSupportTopic.class));
+                this.phoneTopicsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PhoneSupportTopic.class));
             }
             this.phoneTopicsAdapter.write(jsonWriter, getCallNodeOptionsResponse.phoneTopics());
         }
@@ -62,7 +62,7 @@ final class GetCallNodeOptionsResponse_GsonTypeAdapter extends dwj<GetCallNodeOp
                         case -1026639822:
                             if (nextName.equals("phoneTopics")) {
                                 if (this.phoneTopicsAdapter == null) {
-                                    this.phoneTopicsAdapter = this.gson.a(dxv.a(dcv.class, PhoneSupportTopic.class));
+                                    this.phoneTopicsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PhoneSupportTopic.class));
                                 }
                                 builder.phoneTopics(this.phoneTopicsAdapter.read(jsonReader));
                                 break;

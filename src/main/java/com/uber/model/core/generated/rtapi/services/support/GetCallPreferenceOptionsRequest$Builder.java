@@ -5,9 +5,9 @@ import com.uber.model.core.generated.edge.services.phone_support.SupportedHelpPh
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for a request under construction. Setters may be called in any order and
@@ -53,7 +53,7 @@ public class GetCallPreferenceOptionsRequest$Builder {
      * Only this setter runs a not-null check, matching the one required field.
      */
     public GetCallPreferenceOptionsRequest$Builder contextId(SupportContextId supportContextId) {
-        Intrinsics.checkParameterIsNotNull(supportContextId, "contextId");
+        Intrinsics.checkNotNullParameter(supportContextId, "contextId");
         this.contextId = supportContextId;
         return this;
     }

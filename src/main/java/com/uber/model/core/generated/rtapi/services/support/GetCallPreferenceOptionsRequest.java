@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.edge.services.phone_support.SupportedHelpPhoneAction;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through the adapter class named here. That adapter writes all six fields and reads
@@ -26,7 +26,7 @@ public class GetCallPreferenceOptionsRequest {
      * match arguments by position with care.
      */
     public GetCallPreferenceOptionsRequest(SupportContextId supportContextId, SupportNodeUuid supportNodeUuid, PhoneSupportTopicUuid phoneSupportTopicUuid, JobUuid jobUuid, ClientName clientName, ImmutableList<SupportedHelpPhoneAction> immutableList) {
-        Intrinsics.checkParameterIsNotNull(supportContextId, "contextId");
+        Intrinsics.checkNotNullParameter(supportContextId, "contextId");
         this.contextId = supportContextId;
         this.nodeId = supportNodeUuid;
         this.phoneTopicId = phoneSupportTopicUuid;

@@ -9,9 +9,9 @@ import com.uber.model.core.generated.edge.services.phone_support.SupportedHelpPh
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for the request. Per-field adapters are fetched from the shared Gson on first use
@@ -95,7 +95,7 @@ final class GetCallPreferenceOptionsRequest_GsonTypeAdapter extends TypeAdapter<
             if (this.immutableList__supportedHelpPhoneAction_adapter == null) {
                 // Looked up under the same parameterized type key as in read(), so both directions
                 // share one cached list adapter.
-                this.immutableList__supportedHelpPhoneAction_adapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, SupportedHelpPhoneAction.class));
+                this.immutableList__supportedHelpPhoneAction_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpPhoneAction.class));
             }
             this.immutableList__supportedHelpPhoneAction_adapter.write(jsonWriter, getCallPreferenceOptionsRequest.supportedPhoneActions());
         }
@@ -178,7 +178,7 @@ final class GetCallPreferenceOptionsRequest_GsonTypeAdapter extends TypeAdapter<
                         break;
                     case 5:
                         if (this.immutableList__supportedHelpPhoneAction_adapter == null) {
-                            this.immutableList__supportedHelpPhoneAction_adapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, SupportedHelpPhoneAction.class));
+                            this.immutableList__supportedHelpPhoneAction_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpPhoneAction.class));
                         }
                         builder.supportedPhoneActions(this.immutableList__supportedHelpPhoneAction_adapter.read(jsonReader));
                         break;

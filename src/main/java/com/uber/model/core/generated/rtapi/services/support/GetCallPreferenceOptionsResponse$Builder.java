@@ -5,9 +5,9 @@ import com.uber.model.core.generated.edge.services.phone_support.HelpPhoneAction
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four fields are required at build(): callLocaleOptions, issueTitle, isJobRequired and
@@ -48,13 +48,13 @@ public class GetCallPreferenceOptionsResponse$Builder {
     }
 
     public GetCallPreferenceOptionsResponse$Builder callLocaleOptions(List<? extends LocaleCode> list) {
-        Intrinsics.checkParameterIsNotNull(list, "callLocaleOptions");
+        Intrinsics.checkNotNullParameter(list, "callLocaleOptions");
         this.callLocaleOptions = list;
         return this;
     }
 
     public GetCallPreferenceOptionsResponse$Builder issueTitle(String str) {
-        Intrinsics.checkParameterIsNotNull(str, "issueTitle");
+        Intrinsics.checkNotNullParameter(str, "issueTitle");
         this.issueTitle = str;
         return this;
     }
@@ -69,7 +69,7 @@ public class GetCallPreferenceOptionsResponse$Builder {
     }
 
     public GetCallPreferenceOptionsResponse$Builder defaultLocale(LocaleCode localeCode) {
-        Intrinsics.checkParameterIsNotNull(localeCode, "defaultLocale");
+        Intrinsics.checkNotNullParameter(localeCode, "defaultLocale");
         this.defaultLocale = localeCode;
         return this;
     }

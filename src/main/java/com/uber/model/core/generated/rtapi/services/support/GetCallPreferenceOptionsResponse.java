@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.edge.services.phone_support.HelpPhoneAction;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(GetCallPreferenceOptionsResponse_GsonTypeAdapter.class)
 public class GetCallPreferenceOptionsResponse {
@@ -20,9 +20,9 @@ public class GetCallPreferenceOptionsResponse {
      * first, second and fourth get not-null checks; actions may be null.
      */
     public GetCallPreferenceOptionsResponse(ImmutableList<LocaleCode> immutableList, String str, boolean z, LocaleCode localeCode, ImmutableList<HelpPhoneAction> immutableList2) {
-        Intrinsics.checkParameterIsNotNull(immutableList, "callLocaleOptions");
-        Intrinsics.checkParameterIsNotNull(str, "issueTitle");
-        Intrinsics.checkParameterIsNotNull(localeCode, "defaultLocale");
+        Intrinsics.checkNotNullParameter(immutableList, "callLocaleOptions");
+        Intrinsics.checkNotNullParameter(str, "issueTitle");
+        Intrinsics.checkNotNullParameter(localeCode, "defaultLocale");
         this.callLocaleOptions = immutableList;
         this.issueTitle = str;
         this.isJobRequired = z;

@@ -9,9 +9,9 @@ import com.uber.model.core.generated.edge.services.phone_support.HelpPhoneAction
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The value 1 matches the single Gson argument that this adapter's constructor takes.
@@ -45,7 +45,7 @@ final class GetCallPreferenceOptionsResponse_GsonTypeAdapter extends TypeAdapter
             out.nullValue();
         } else {
             if (immutableList__localeCode_adapter == null) {
-                immutableList__localeCode_adapter = gson.getAdapter(dxv.a(ImmutableList.class, LocaleCode.class));
+                immutableList__localeCode_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LocaleCode.class));
             }
             immutableList__localeCode_adapter.write(out, value.callLocaleOptions());
         }
@@ -67,7 +67,7 @@ final class GetCallPreferenceOptionsResponse_GsonTypeAdapter extends TypeAdapter
             out.nullValue();
         } else {
             if (immutableList__helpPhoneAction_adapter == null) {
-                immutableList__helpPhoneAction_adapter = gson.getAdapter(dxv.a(ImmutableList.class, HelpPhoneAction.class));
+                immutableList__helpPhoneAction_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpPhoneAction.class));
             }
             immutableList__helpPhoneAction_adapter.write(out, value.actions());
         }
@@ -100,7 +100,7 @@ final class GetCallPreferenceOptionsResponse_GsonTypeAdapter extends TypeAdapter
             switch (msg) {
                 case "callLocaleOptions":
                     if (immutableList__localeCode_adapter == null) {
-                        immutableList__localeCode_adapter = gson.getAdapter(dxv.a(ImmutableList.class, LocaleCode.class));
+                        immutableList__localeCode_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LocaleCode.class));
                     }
                     builder.callLocaleOptions(immutableList__localeCode_adapter.read(in));
                     continue;
@@ -118,7 +118,7 @@ final class GetCallPreferenceOptionsResponse_GsonTypeAdapter extends TypeAdapter
                     continue;
                 case "actions":
                     if (immutableList__helpPhoneAction_adapter == null) {
-                        immutableList__helpPhoneAction_adapter = gson.getAdapter(dxv.a(ImmutableList.class, HelpPhoneAction.class));
+                        immutableList__helpPhoneAction_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpPhoneAction.class));
                     }
                     builder.actions(immutableList__helpPhoneAction_adapter.read(in));
                     continue;

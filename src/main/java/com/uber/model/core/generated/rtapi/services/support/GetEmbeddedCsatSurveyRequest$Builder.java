@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder for GetEmbeddedCsatSurveyRequest. Setters return this for chaining. Each build()
@@ -32,21 +32,21 @@ public class GetEmbeddedCsatSurveyRequest$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public GetEmbeddedCsatSurveyRequest$Builder(SupportCsatSubjectUuid subjectId, SupportCsatSubjectType subjectType, List supportedSurveyTypes, List supportedCsatActions, ClientName clientName, int mask, kdz marker) {
+    public GetEmbeddedCsatSurveyRequest$Builder(SupportCsatSubjectUuid subjectId, SupportCsatSubjectType subjectType, List supportedSurveyTypes, List supportedCsatActions, ClientName clientName, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8 and 16 map to the five arguments in order. Mask 31 nulls all of them,
         // and mask 5 nulls subjectId and supportedSurveyTypes. The marker argument is ignored.
         this((mask & 1) != 0 ? null : subjectId, (mask & 2) != 0 ? null : subjectType, (mask & 4) != 0 ? null : supportedSurveyTypes, (mask & 8) != 0 ? null : supportedCsatActions, (mask & 16) != 0 ? null : clientName);
     }
 
     public GetEmbeddedCsatSurveyRequest$Builder subjectId(SupportCsatSubjectUuid subjectId) {
-        Intrinsics.d(subjectId, "subjectId");
+        Intrinsics.checkNotNullParameter(subjectId, "subjectId");
         GetEmbeddedCsatSurveyRequest$Builder getEmbeddedCsatSurveyRequest$Builder = this;
         getEmbeddedCsatSurveyRequest$Builder.subjectId = subjectId;
         return getEmbeddedCsatSurveyRequest$Builder;
     }
 
     public GetEmbeddedCsatSurveyRequest$Builder subjectType(SupportCsatSubjectType subjectType) {
-        Intrinsics.d(subjectType, "subjectType");
+        Intrinsics.checkNotNullParameter(subjectType, "subjectType");
         GetEmbeddedCsatSurveyRequest$Builder getEmbeddedCsatSurveyRequest$Builder = this;
         getEmbeddedCsatSurveyRequest$Builder.subjectType = subjectType;
         return getEmbeddedCsatSurveyRequest$Builder;

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetEmbeddedCsatSurveyRequest$Companion {
 
     private GetEmbeddedCsatSurveyRequest$Companion() {
     }
 
-    public GetEmbeddedCsatSurveyRequest$Companion(kdz marker) {
+    public GetEmbeddedCsatSurveyRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request for an embedded CSAT survey. All fields are final. build() refuses to run without
@@ -27,8 +27,8 @@ public class GetEmbeddedCsatSurveyRequest {
             ImmutableList<EmbeddedCsatSurveyType> supportedSurveyTypes,
             ImmutableList<EmbeddedCsatActionType> supportedCsatActions,
             ClientName clientName) {
-        Intrinsics.d(subjectId, "subjectId");
-        Intrinsics.d(subjectType, "subjectType");
+        Intrinsics.checkNotNullParameter(subjectId, "subjectId");
+        Intrinsics.checkNotNullParameter(subjectType, "subjectType");
         // Lists are stored as given. build() is the path that passes them through
         // ImmutableList.copyOf.
         this.subjectId = subjectId;

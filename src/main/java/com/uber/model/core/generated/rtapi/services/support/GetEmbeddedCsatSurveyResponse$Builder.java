@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builder with no required fields. build() never rejects a null survey.
@@ -18,7 +18,7 @@ public class GetEmbeddedCsatSurveyResponse$Builder {
     }
 
     // A set first bit of the mask replaces the survey with null.
-    public GetEmbeddedCsatSurveyResponse$Builder(EmbeddedCsatSurvey embeddedCsatSurvey, int mask, kdz marker) {
+    public GetEmbeddedCsatSurveyResponse$Builder(EmbeddedCsatSurvey embeddedCsatSurvey, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : embeddedCsatSurvey);
     }
 

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetEmbeddedCsatSurveyResponse$Companion {
 
     private GetEmbeddedCsatSurveyResponse$Companion() {
     }
 
-    public GetEmbeddedCsatSurveyResponse$Companion(kdz marker) {
+    public GetEmbeddedCsatSurveyResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

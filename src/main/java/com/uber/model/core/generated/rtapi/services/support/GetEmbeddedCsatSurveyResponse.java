@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
-import unnamed.kdz;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Response wrapper holding one optional survey. Nothing here requires it to be present.
@@ -18,7 +18,7 @@ public class GetEmbeddedCsatSurveyResponse {
     }
 
     // A set first bit of the mask replaces the survey with null.
-    public GetEmbeddedCsatSurveyResponse(EmbeddedCsatSurvey embeddedCsatSurvey, int mask, kdz marker) {
+    public GetEmbeddedCsatSurveyResponse(EmbeddedCsatSurvey embeddedCsatSurvey, int mask, DefaultConstructorMarker marker) {
         // The marker argument is ignored.
         this((mask & 1) != 0 ? null : embeddedCsatSurvey);
     }

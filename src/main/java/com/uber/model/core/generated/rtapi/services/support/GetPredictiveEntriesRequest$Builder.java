@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for GetPredictiveEntriesRequest. Each setter returns this, so calls can be
@@ -41,7 +41,7 @@ public class GetPredictiveEntriesRequest$Builder {
     }
 
     public GetPredictiveEntriesRequest$Builder predictionType(PredictionType predictionType) {
-        Intrinsics.d(predictionType, "predictionType");
+        Intrinsics.checkNotNullParameter(predictionType, "predictionType");
         GetPredictiveEntriesRequest$Builder builder = this;
         builder.predictionType = predictionType;
         return builder;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable request model written and read by GetPredictiveEntriesRequest_GsonTypeAdapter. Apart
@@ -49,7 +49,7 @@ public class GetPredictiveEntriesRequest {
      * from the order the fields are declared in.
      */
     public GetPredictiveEntriesRequest(PredictionType predictionType, SupportContextId supportContextId, Integer maxItems, JobUuid jobUuid, ClientName clientName) {
-        Intrinsics.d(predictionType, "predictionType");
+        Intrinsics.checkNotNullParameter(predictionType, "predictionType");
         this.predictionType = predictionType;
         this.contextId = supportContextId;
         this.maxItems = maxItems;

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for GetPredictiveEntriesResponse. Both predictionId and entries must be set
@@ -39,14 +39,14 @@ public class GetPredictiveEntriesResponse$Builder {
     }
 
     public GetPredictiveEntriesResponse$Builder predictionId(String predictionId) {
-        Intrinsics.d(predictionId, "predictionId");
+        Intrinsics.checkNotNullParameter(predictionId, "predictionId");
         GetPredictiveEntriesResponse$Builder builder = this;
         builder.predictionId = predictionId;
         return builder;
     }
 
     public GetPredictiveEntriesResponse$Builder entries(List<? extends PredictiveSupportEntry> entries) {
-        Intrinsics.d(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         GetPredictiveEntriesResponse$Builder builder = this;
         builder.entries = entries;
         return builder;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable response model written and read by GetPredictiveEntriesResponse_GsonTypeAdapter. Its
@@ -29,8 +29,8 @@ public class GetPredictiveEntriesResponse {
     }
 
     public GetPredictiveEntriesResponse(String predictionId, ImmutableList<PredictiveSupportEntry> entries, String jobId) {
-        Intrinsics.d(predictionId, "predictionId");
-        Intrinsics.d(entries, "entries");
+        Intrinsics.checkNotNullParameter(predictionId, "predictionId");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.predictionId = predictionId;
         this.entries = entries;
         this.jobId = jobId;

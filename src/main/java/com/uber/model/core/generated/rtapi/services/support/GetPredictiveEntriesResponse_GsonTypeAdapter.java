@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for GetPredictiveEntriesResponse. Reading needs predictionId and entries to be
@@ -43,7 +43,7 @@ final class GetPredictiveEntriesResponse_GsonTypeAdapter extends TypeAdapter<Get
             jsonWriter.nullValue();
         } else {
             if (this.entriesAdapter == null) {
-                this.entriesAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, PredictiveSupportEntry.class));
+                this.entriesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PredictiveSupportEntry.class));
             }
             this.entriesAdapter.write(jsonWriter, getPredictiveEntriesResponse.entries());
         }
@@ -87,7 +87,7 @@ final class GetPredictiveEntriesResponse_GsonTypeAdapter extends TypeAdapter<Get
                         break;
                     case 1:
                         if (this.entriesAdapter == null) {
-                            this.entriesAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, PredictiveSupportEntry.class));
+                            this.entriesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PredictiveSupportEntry.class));
                         }
                         builder.entries(this.entriesAdapter.read(jsonReader));
                         break;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.generated.rtapi.models.mapstyle.StaticMapStyle;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, chainable builder whose setters return this. Fields stay null until set, and build()
@@ -35,14 +35,14 @@ public class GetScheduleAppointmentPreviewRequest$Builder {
     }
 
     public GetScheduleAppointmentPreviewRequest$Builder siteId(SupportSiteUuid siteId) {
-        Intrinsics.d(siteId, "siteId");
+        Intrinsics.checkNotNullParameter(siteId, "siteId");
         GetScheduleAppointmentPreviewRequest$Builder builder = this;
         builder.siteId = siteId;
         return builder;
     }
 
     public GetScheduleAppointmentPreviewRequest$Builder nodeId(SupportNodeUuid nodeId) {
-        Intrinsics.d(nodeId, "nodeId");
+        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
         GetScheduleAppointmentPreviewRequest$Builder builder = this;
         builder.nodeId = nodeId;
         return builder;

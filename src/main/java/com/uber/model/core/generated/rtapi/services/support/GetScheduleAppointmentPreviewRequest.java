@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.mapstyle.StaticMapStyle;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(GetScheduleAppointmentPreviewRequest_GsonTypeAdapter.class)
 public class GetScheduleAppointmentPreviewRequest {
@@ -21,8 +21,8 @@ public class GetScheduleAppointmentPreviewRequest {
      * Argument order is siteId, nodeId, tripId, mapStyle, the same order build() passes them in.
      */
     public GetScheduleAppointmentPreviewRequest(SupportSiteUuid siteId, SupportNodeUuid nodeId, TripUuid tripId, StaticMapStyle mapStyle) {
-        Intrinsics.d(siteId, "siteId");
-        Intrinsics.d(nodeId, "nodeId");
+        Intrinsics.checkNotNullParameter(siteId, "siteId");
+        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
         this.siteId = siteId;
         this.nodeId = nodeId;
         this.tripId = tripId;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chainable builder. All fields start null, and build() enforces siteDetails and nodeSummary only
@@ -31,14 +31,14 @@ public class GetScheduleAppointmentPreviewResponse$Builder {
     }
 
     public GetScheduleAppointmentPreviewResponse$Builder siteDetails(SupportSiteDetails siteDetails) {
-        Intrinsics.d(siteDetails, "siteDetails");
+        Intrinsics.checkNotNullParameter(siteDetails, "siteDetails");
         GetScheduleAppointmentPreviewResponse$Builder builder = this;
         builder.siteDetails = siteDetails;
         return builder;
     }
 
     public GetScheduleAppointmentPreviewResponse$Builder nodeSummary(SupportNodeSummary nodeSummary) {
-        Intrinsics.d(nodeSummary, "nodeSummary");
+        Intrinsics.checkNotNullParameter(nodeSummary, "nodeSummary");
         GetScheduleAppointmentPreviewResponse$Builder builder = this;
         builder.nodeSummary = nodeSummary;
         return builder;

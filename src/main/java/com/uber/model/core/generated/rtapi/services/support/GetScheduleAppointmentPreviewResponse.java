@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(GetScheduleAppointmentPreviewResponse_GsonTypeAdapter.class)
 public class GetScheduleAppointmentPreviewResponse {
@@ -20,8 +20,8 @@ public class GetScheduleAppointmentPreviewResponse {
      * in.
      */
     public GetScheduleAppointmentPreviewResponse(SupportSiteDetails siteDetails, SupportNodeSummary nodeSummary, TripSummary tripSummary) {
-        Intrinsics.d(siteDetails, "siteDetails");
-        Intrinsics.d(nodeSummary, "nodeSummary");
+        Intrinsics.checkNotNullParameter(siteDetails, "siteDetails");
+        Intrinsics.checkNotNullParameter(nodeSummary, "nodeSummary");
         this.siteDetails = siteDetails;
         this.nodeSummary = nodeSummary;
         this.tripSummary = tripSummary;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields may be set in any order. build() checks only contextId.
@@ -41,7 +41,7 @@ public class GetSupportNodesRequest$Builder {
     }
 
     public GetSupportNodesRequest$Builder contextId(SupportContextId contextId) {
-        Intrinsics.d(contextId, "contextId");
+        Intrinsics.checkNotNullParameter(contextId, "contextId");
         this.contextId = contextId;
         return this;
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through the adapter named here. That adapter uses the keys "contextId", "nodeId",
@@ -23,7 +23,7 @@ public class GetSupportNodesRequest {
      * Only contextId is required. nodeId, jobId and clientName may be null and stay null.
      */
     public GetSupportNodesRequest(SupportContextId contextId, SupportNodeUuid nodeId, JobUuid jobId, ClientName clientName) {
-        Intrinsics.d(contextId, "contextId");
+        Intrinsics.checkNotNullParameter(contextId, "contextId");
         this.contextId = contextId;
         this.nodeId = nodeId;
         this.jobId = jobId;

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 public class GetSupportNodesResponse$Builder {
     private SupportNodesHeader header;
@@ -48,7 +48,7 @@ public class GetSupportNodesResponse$Builder {
     }
 
     public GetSupportNodesResponse$Builder nodes(List<? extends LightSupportNode> list) {
-        Intrinsics.d(list, "nodes");
+        Intrinsics.checkNotNullParameter(list, "nodes");
         this.nodes = list;
         return this;
     }

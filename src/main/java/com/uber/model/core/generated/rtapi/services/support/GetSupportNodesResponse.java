@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through the adapter named here, under the keys "header" and "nodes".
@@ -18,7 +18,7 @@ public class GetSupportNodesResponse {
      * nodes is required but may be empty. header may be null.
      */
     public GetSupportNodesResponse(SupportNodesHeader header, ImmutableList<LightSupportNode> nodes) {
-        Intrinsics.d(nodes, "nodes");
+        Intrinsics.checkNotNullParameter(nodes, "nodes");
         this.header = header;
         this.nodes = nodes;
     }

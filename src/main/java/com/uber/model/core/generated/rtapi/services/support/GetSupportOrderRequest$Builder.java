@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class GetSupportOrderRequest$Builder {
     private OrderUuid orderUuid;
@@ -32,7 +32,7 @@ public class GetSupportOrderRequest$Builder {
     }
 
     public GetSupportOrderRequest$Builder orderUuid(OrderUuid orderUuid) {
-        Intrinsics.d(orderUuid, "orderUuid");
+        Intrinsics.checkNotNullParameter(orderUuid, "orderUuid");
         this.orderUuid = orderUuid;
         return this;
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through the adapter named here, under the key "orderUuid".
@@ -16,7 +16,7 @@ public class GetSupportOrderRequest {
      * orderUuid is the only field and is required.
      */
     public GetSupportOrderRequest(OrderUuid orderUuid) {
-        Intrinsics.d(orderUuid, "orderUuid");
+        Intrinsics.checkNotNullParameter(orderUuid, "orderUuid");
         this.orderUuid = orderUuid;
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setters overwrite earlier values and return this builder, so calls chain; build can be called
@@ -28,13 +28,13 @@ public class GetSupportOrderResponse$Builder {
     }
 
     public GetSupportOrderResponse$Builder order(SupportOrder order) {
-        Intrinsics.d(order, "order");
+        Intrinsics.checkNotNullParameter(order, "order");
         this.order = order;
         return this;
     }
 
     public GetSupportOrderResponse$Builder jobs(List<? extends SupportJob> jobs) {
-        Intrinsics.d(jobs, "jobs");
+        Intrinsics.checkNotNullParameter(jobs, "jobs");
         this.jobs = jobs;
         return this;
     }

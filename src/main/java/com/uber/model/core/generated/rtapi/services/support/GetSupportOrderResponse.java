@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through the adapter named here, which reads and writes the keys "order" and "jobs".
@@ -19,8 +19,8 @@ public class GetSupportOrderResponse {
      * Both values are required; the builder throws before this call if either is unset.
      */
     public GetSupportOrderResponse(SupportOrder order, ImmutableList<SupportJob> jobs) {
-        Intrinsics.d(order, "order");
-        Intrinsics.d(jobs, "jobs");
+        Intrinsics.checkNotNullParameter(order, "order");
+        Intrinsics.checkNotNullParameter(jobs, "jobs");
         this.order = order;
         this.jobs = jobs;
     }

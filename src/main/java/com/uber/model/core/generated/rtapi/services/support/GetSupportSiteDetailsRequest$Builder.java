@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.generated.rtapi.models.mapstyle.StaticMapStyle;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only siteId and nodeId are checked at build. The other four setters accept null, which clears
@@ -35,13 +35,13 @@ public class GetSupportSiteDetailsRequest$Builder {
     }
 
     public GetSupportSiteDetailsRequest$Builder siteId(SupportSiteUuid siteId) {
-        Intrinsics.d(siteId, "siteId");
+        Intrinsics.checkNotNullParameter(siteId, "siteId");
         this.siteId = siteId;
         return this;
     }
 
     public GetSupportSiteDetailsRequest$Builder nodeId(SupportNodeUuid nodeId) {
-        Intrinsics.d(nodeId, "nodeId");
+        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
         this.nodeId = nodeId;
         return this;
     }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.mapstyle.StaticMapStyle;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request model for getting support site details.
@@ -28,8 +28,8 @@ public class GetSupportSiteDetailsRequest {
     public GetSupportSiteDetailsRequest(SupportSiteUuid siteId, SupportNodeUuid nodeId, SupportOrigin origin,
                                         Double latitude,
                                         Double longitude, StaticMapStyle mapStyle) {
-        Intrinsics.d(siteId, "siteId");
-        Intrinsics.d(nodeId, "nodeId");
+        Intrinsics.checkNotNullParameter(siteId, "siteId");
+        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
         this.siteId = siteId;
         this.nodeId = nodeId;
         this.origin = origin;

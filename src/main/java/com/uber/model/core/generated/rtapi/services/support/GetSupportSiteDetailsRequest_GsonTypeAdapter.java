@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.mapstyle.StaticMapStyle;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Constructed with the Gson instance only; nested adapters are looked up from it when first

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, chainable holder. Nothing is required until build(), which enforces that both fields
@@ -16,7 +16,7 @@ public class GetSupportSiteDetailsResponse$Builder {
     private SupportSiteDetails siteDetails;
 
     public GetSupportSiteDetailsResponse$Builder() {
-        this((SupportSiteDetails) null, (List) null, 3, (DefaultConstructorMarker2) null);
+        this((SupportSiteDetails) null, (List) null, 3, (DefaultConstructorMarker) null);
     }
 
     public GetSupportSiteDetailsResponse$Builder(SupportSiteDetails supportSiteDetails, List<? extends SupportAppointmentTime> appointmentTimes) {
@@ -28,12 +28,12 @@ public class GetSupportSiteDetailsResponse$Builder {
      * Bit i of the mask replaces parameter i with null: bit 1 is siteDetails and bit 2 is
      * appointmentTimes, so 3 nulls both. The marker only makes this signature distinct.
      */
-    public /* synthetic */ GetSupportSiteDetailsResponse$Builder(SupportSiteDetails supportSiteDetails, List list, int i, DefaultConstructorMarker2 marker) {
+    public /* synthetic */ GetSupportSiteDetailsResponse$Builder(SupportSiteDetails supportSiteDetails, List list, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : supportSiteDetails, (i & 2) != 0 ? null : list);
     }
 
     public GetSupportSiteDetailsResponse$Builder siteDetails(SupportSiteDetails siteDetails) {
-        Intrinsics.checkParameterIsNotNull(siteDetails, "siteDetails");
+        Intrinsics.checkNotNullParameter(siteDetails, "siteDetails");
         GetSupportSiteDetailsResponse$Builder builder = this;
         builder.siteDetails = siteDetails;
         return builder;
@@ -44,7 +44,7 @@ public class GetSupportSiteDetailsResponse$Builder {
      * to that list before build() are therefore picked up.
      */
     public GetSupportSiteDetailsResponse$Builder appointmentTimes(List<? extends SupportAppointmentTime> list) {
-        Intrinsics.checkParameterIsNotNull(list, "appointmentTimes");
+        Intrinsics.checkNotNullParameter(list, "appointmentTimes");
         GetSupportSiteDetailsResponse$Builder builder = this;
         builder.appointmentTimes = list;
         return builder;

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetSupportSiteDetailsResponse$Companion {
     private GetSupportSiteDetailsResponse$Companion() {
     }
 
-    public /* synthetic */ GetSupportSiteDetailsResponse$Companion(DefaultConstructorMarker2 marker) {
+    public /* synthetic */ GetSupportSiteDetailsResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -16,6 +16,6 @@ public final class GetSupportSiteDetailsResponse$Companion {
      * Mask 3 leaves both fields null, the same start as the no-arg Builder constructor.
      */
     public final GetSupportSiteDetailsResponse$Builder builder() {
-        return new GetSupportSiteDetailsResponse$Builder((SupportSiteDetails) null, (List) null, 3, (DefaultConstructorMarker2) null);
+        return new GetSupportSiteDetailsResponse$Builder((SupportSiteDetails) null, (List) null, 3, (DefaultConstructorMarker) null);
     }
 }

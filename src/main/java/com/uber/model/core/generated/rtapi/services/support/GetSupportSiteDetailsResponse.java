@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(GetSupportSiteDetailsResponse_GsonTypeAdapter.class)
 public class GetSupportSiteDetailsResponse {
@@ -24,8 +24,8 @@ public class GetSupportSiteDetailsResponse {
     }
 
     public GetSupportSiteDetailsResponse(SupportSiteDetails supportSiteDetails, ImmutableList<SupportAppointmentTime> immutableList) {
-        Intrinsics.checkParameterIsNotNull(supportSiteDetails, "siteDetails");
-        Intrinsics.checkParameterIsNotNull(immutableList, "appointmentTimes");
+        Intrinsics.checkNotNullParameter(supportSiteDetails, "siteDetails");
+        Intrinsics.checkNotNullParameter(immutableList, "appointmentTimes");
         this.siteDetails = supportSiteDetails;
         this.appointmentTimes = immutableList;
     }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.generated.rtapi.models.mapstyle.StaticMapStyle;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The setters for optional fields accept null to clear a value. Only siteId is required, and
@@ -16,7 +16,7 @@ public class GetSupportSiteDetailsSummaryRequest$Builder {
     private SupportSiteUuid siteId;
 
     public GetSupportSiteDetailsSummaryRequest$Builder() {
-        this((SupportSiteUuid) null, (Double) null, (Double) null, (StaticMapStyle) null, 15, (DefaultConstructorMarker2) null);
+        this((SupportSiteUuid) null, (Double) null, (Double) null, (StaticMapStyle) null, 15, (DefaultConstructorMarker) null);
     }
 
     public GetSupportSiteDetailsSummaryRequest$Builder(SupportSiteUuid supportSiteUuid, Double latitude, Double longitude, StaticMapStyle staticMapStyle) {
@@ -26,7 +26,7 @@ public class GetSupportSiteDetailsSummaryRequest$Builder {
         this.mapStyle = staticMapStyle;
     }
 
-    public /* synthetic */ GetSupportSiteDetailsSummaryRequest$Builder(SupportSiteUuid supportSiteUuid, Double latitude, Double longitude, StaticMapStyle staticMapStyle, int i, DefaultConstructorMarker2 marker) {
+    public /* synthetic */ GetSupportSiteDetailsSummaryRequest$Builder(SupportSiteUuid supportSiteUuid, Double latitude, Double longitude, StaticMapStyle staticMapStyle, int i, DefaultConstructorMarker marker) {
         // Each mask bit nulls one parameter in declaration order: 1 siteId, 2 latitude, 4
         // longitude, 8 mapStyle. 15 = 1|2|4|8 nulls all four, while 4 alone would null only
         // longitude.
@@ -34,7 +34,7 @@ public class GetSupportSiteDetailsSummaryRequest$Builder {
     }
 
     public GetSupportSiteDetailsSummaryRequest$Builder siteId(SupportSiteUuid supportSiteUuid) {
-        Intrinsics.checkParameterIsNotNull(supportSiteUuid, "siteId");
+        Intrinsics.checkNotNullParameter(supportSiteUuid, "siteId");
         GetSupportSiteDetailsSummaryRequest$Builder builder = this;
         builder.siteId = supportSiteUuid;
         return builder;

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.generated.rtapi.models.mapstyle.StaticMapStyle;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetSupportSiteDetailsSummaryRequest$Companion {
     private GetSupportSiteDetailsSummaryRequest$Companion() {
     }
 
-    public /* synthetic */ GetSupportSiteDetailsSummaryRequest$Companion(DefaultConstructorMarker2 marker) {
+    public /* synthetic */ GetSupportSiteDetailsSummaryRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -17,6 +17,6 @@ public final class GetSupportSiteDetailsSummaryRequest$Companion {
      * constructor.
      */
     public final GetSupportSiteDetailsSummaryRequest$Builder builder() {
-        return new GetSupportSiteDetailsSummaryRequest$Builder((SupportSiteUuid) null, (Double) null, (Double) null, (StaticMapStyle) null, 15, (DefaultConstructorMarker2) null);
+        return new GetSupportSiteDetailsSummaryRequest$Builder((SupportSiteUuid) null, (Double) null, (Double) null, (StaticMapStyle) null, 15, (DefaultConstructorMarker) null);
     }
 }

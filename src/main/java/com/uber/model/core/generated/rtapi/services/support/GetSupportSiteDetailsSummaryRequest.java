@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.mapstyle.StaticMapStyle;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(GetSupportSiteDetailsSummaryRequest_GsonTypeAdapter.class)
 public class GetSupportSiteDetailsSummaryRequest {
@@ -38,7 +38,7 @@ public class GetSupportSiteDetailsSummaryRequest {
     }
 
     public GetSupportSiteDetailsSummaryRequest(SupportSiteUuid supportSiteUuid, Double latitude, Double longitude, StaticMapStyle staticMapStyle) {
-        Intrinsics.checkParameterIsNotNull(supportSiteUuid, "siteId");
+        Intrinsics.checkNotNullParameter(supportSiteUuid, "siteId");
         this.siteId = supportSiteUuid;
         this.latitude = latitude;
         this.longitude = longitude;

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.mapstyle.StaticMapStyle;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class GetSupportSiteDetailsSummaryRequest_GsonTypeAdapter extends TypeAdapter<GetSupportSiteDetailsSummaryRequest> {

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class GetSupportSiteDetailsSummaryResponse$Builder {
     private SupportSiteDetails siteDetails;
 
     public GetSupportSiteDetailsSummaryResponse$Builder() {
-        this((SupportSiteDetails) null, 1, (DefaultConstructorMarker2) null);
+        this((SupportSiteDetails) null, 1, (DefaultConstructorMarker) null);
     }
 
     public GetSupportSiteDetailsSummaryResponse$Builder(SupportSiteDetails supportSiteDetails) {
@@ -18,12 +18,12 @@ public class GetSupportSiteDetailsSummaryResponse$Builder {
      * Mask bit 1 nulls siteDetails. The no-arg constructor and builder() pass 1, so a new builder
      * starts empty.
      */
-    public /* synthetic */ GetSupportSiteDetailsSummaryResponse$Builder(SupportSiteDetails supportSiteDetails, int i, DefaultConstructorMarker2 marker) {
+    public /* synthetic */ GetSupportSiteDetailsSummaryResponse$Builder(SupportSiteDetails supportSiteDetails, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : supportSiteDetails);
     }
 
     public GetSupportSiteDetailsSummaryResponse$Builder siteDetails(SupportSiteDetails siteDetails) {
-        Intrinsics.checkParameterIsNotNull(siteDetails, "siteDetails");
+        Intrinsics.checkNotNullParameter(siteDetails, "siteDetails");
         GetSupportSiteDetailsSummaryResponse$Builder builder = this;
         builder.siteDetails = siteDetails;
         return builder;

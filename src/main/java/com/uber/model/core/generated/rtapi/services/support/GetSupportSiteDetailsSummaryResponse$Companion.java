@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetSupportSiteDetailsSummaryResponse$Companion {
     private GetSupportSiteDetailsSummaryResponse$Companion() {
     }
 
-    public /* synthetic */ GetSupportSiteDetailsSummaryResponse$Companion(DefaultConstructorMarker2 marker) {
+    public /* synthetic */ GetSupportSiteDetailsSummaryResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -14,6 +14,6 @@ public final class GetSupportSiteDetailsSummaryResponse$Companion {
      * Mask 1 leaves siteDetails null, so build() throws until siteDetails is set.
      */
     public final GetSupportSiteDetailsSummaryResponse$Builder builder() {
-        return new GetSupportSiteDetailsSummaryResponse$Builder((SupportSiteDetails) null, 1, (DefaultConstructorMarker2) null);
+        return new GetSupportSiteDetailsSummaryResponse$Builder((SupportSiteDetails) null, 1, (DefaultConstructorMarker) null);
     }
 }

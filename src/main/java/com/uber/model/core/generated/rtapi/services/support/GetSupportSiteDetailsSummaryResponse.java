@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(GetSupportSiteDetailsSummaryResponse_GsonTypeAdapter.class)
 public class GetSupportSiteDetailsSummaryResponse {
@@ -18,7 +18,7 @@ public class GetSupportSiteDetailsSummaryResponse {
     }
 
     public GetSupportSiteDetailsSummaryResponse(SupportSiteDetails supportSiteDetails) {
-        Intrinsics.checkParameterIsNotNull(supportSiteDetails, "siteDetails");
+        Intrinsics.checkNotNullParameter(supportSiteDetails, "siteDetails");
         this.siteDetails = supportSiteDetails;
     }
 

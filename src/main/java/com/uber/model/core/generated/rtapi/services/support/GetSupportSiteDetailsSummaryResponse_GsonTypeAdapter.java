@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(value=1)
 final class GetSupportSiteDetailsSummaryResponse_GsonTypeAdapter
-extends dwj<GetSupportSiteDetailsSummaryResponse> {
+extends TypeAdapter<GetSupportSiteDetailsSummaryResponse> {
     private final Gson gson;
-    private volatile dwj<SupportSiteDetails> supportSiteDetails_adapter;
+    private volatile TypeAdapter<SupportSiteDetails> supportSiteDetails_adapter;
 
     public GetSupportSiteDetailsSummaryResponse_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -32,7 +32,7 @@ extends dwj<GetSupportSiteDetailsSummaryResponse> {
             jsonWriter.nullValue();
         } else {
             if (this.supportSiteDetails_adapter == null) {
-                this.supportSiteDetails_adapter = this.gson.a(SupportSiteDetails.class);
+                this.supportSiteDetails_adapter = this.gson.getAdapter(SupportSiteDetails.class);
             }
             this.supportSiteDetails_adapter.write(jsonWriter, getSupportSiteDetailsSummaryResponse.siteDetails());
         }
@@ -63,7 +63,7 @@ extends dwj<GetSupportSiteDetailsSummaryResponse> {
             switch (c) {
                 case '\u0000': {
                     if (this.supportSiteDetails_adapter == null) {
-                        this.supportSiteDetails_adapter = this.gson.a(SupportSiteDetails.class);
+                        this.supportSiteDetails_adapter = this.gson.getAdapter(SupportSiteDetails.class);
                     }
                     getSupportSiteDetailsSummaryResponse.siteDetails(this.supportSiteDetails_adapter.read(jsonReader));
                     continue;

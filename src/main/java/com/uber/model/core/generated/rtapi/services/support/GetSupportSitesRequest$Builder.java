@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.generated.rtapi.models.mapstyle.StaticMapStyle;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class GetSupportSitesRequest$Builder {
     private SupportNodeUuid nodeId;
@@ -19,7 +19,7 @@ public class GetSupportSitesRequest$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public GetSupportSitesRequest$Builder(SupportNodeUuid supportNodeUuid, Double d, Double d2, StaticMapStyle staticMapStyle, int n, kdz defaultConstructorMarker) {
+    public GetSupportSitesRequest$Builder(SupportNodeUuid supportNodeUuid, Double d, Double d2, StaticMapStyle staticMapStyle, int n, DefaultConstructorMarker defaultConstructorMarker) {
         this((n & 1) != 0 ? null : supportNodeUuid, (n & 2) != 0 ? null : d, (n & 4) != 0 ? null : d2, (n & 8) != 0 ? null : staticMapStyle);
     }
 
@@ -58,7 +58,7 @@ public class GetSupportSitesRequest$Builder {
      * Unlike the other setters, this one passes its argument to kec.d before storing it.
      */
     public GetSupportSitesRequest$Builder nodeId(SupportNodeUuid nodeId) {
-        kec.d(nodeId, "nodeId");
+        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
         this.nodeId = nodeId;
         return this;
     }

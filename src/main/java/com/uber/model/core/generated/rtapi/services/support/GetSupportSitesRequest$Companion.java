@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetSupportSitesRequest$Companion {
     private GetSupportSitesRequest$Companion() {
     }
 
-    public GetSupportSitesRequest$Companion(kdz defaultConstructorMarker) {
+    public GetSupportSitesRequest$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

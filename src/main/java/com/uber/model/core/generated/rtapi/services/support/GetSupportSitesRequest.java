@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.mapstyle.StaticMapStyle;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(value=GetSupportSitesRequest_GsonTypeAdapter.class)
 public class GetSupportSitesRequest {
@@ -18,7 +18,7 @@ public class GetSupportSitesRequest {
      * given and may be null.
      */
     public GetSupportSitesRequest(SupportNodeUuid nodeId, Double d, Double d2, StaticMapStyle staticMapStyle) {
-        kec.d(nodeId, "nodeId");
+        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
         this.nodeId = nodeId;
         this.latitude = d;
         this.longitude = d2;
@@ -38,7 +38,7 @@ public class GetSupportSitesRequest {
             }
             // Two requests are equal only when all four fields match pairwise under kec.a. An
             // object that is not a GetSupportSitesRequest is never equal.
-            if (!(object instanceof GetSupportSitesRequest) || !kec.a(this.nodeId(), ((GetSupportSitesRequest)object).nodeId()) || !kec.a((Object)this.latitude(), (Object)((GetSupportSitesRequest)object).latitude()) || !kec.a((Object)this.longitude(), (Object)((GetSupportSitesRequest)object).longitude()) || !kec.a(this.mapStyle(), ((GetSupportSitesRequest)object).mapStyle())) break block0;
+            if (!(object instanceof GetSupportSitesRequest) || !Intrinsics.areEqual(this.nodeId(), ((GetSupportSitesRequest)object).nodeId()) || !Intrinsics.areEqual((Object)this.latitude(), (Object)((GetSupportSitesRequest)object).latitude()) || !Intrinsics.areEqual((Object)this.longitude(), (Object)((GetSupportSitesRequest)object).longitude()) || !Intrinsics.areEqual(this.mapStyle(), ((GetSupportSitesRequest)object).mapStyle())) break block0;
             bl = true;
         }
         return bl;

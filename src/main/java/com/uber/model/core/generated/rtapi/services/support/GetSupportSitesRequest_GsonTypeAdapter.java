@@ -9,14 +9,14 @@ import com.uber.model.core.generated.rtapi.models.mapstyle.StaticMapStyle;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(value=1)
 final class GetSupportSitesRequest_GsonTypeAdapter
-extends dwj<GetSupportSitesRequest> {
+extends TypeAdapter<GetSupportSitesRequest> {
     private final Gson gson;
-    private volatile dwj<StaticMapStyle> staticMapStyle_adapter;
-    private volatile dwj<SupportNodeUuid> supportNodeUuid_adapter;
+    private volatile TypeAdapter<StaticMapStyle> staticMapStyle_adapter;
+    private volatile TypeAdapter<SupportNodeUuid> supportNodeUuid_adapter;
 
     public GetSupportSitesRequest_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -34,7 +34,7 @@ extends dwj<GetSupportSitesRequest> {
             jsonWriter.nullValue();
         } else {
             if (this.supportNodeUuid_adapter == null) {
-                this.supportNodeUuid_adapter = this.gson.a(SupportNodeUuid.class);
+                this.supportNodeUuid_adapter = this.gson.getAdapter(SupportNodeUuid.class);
             }
             this.supportNodeUuid_adapter.write(jsonWriter, getSupportSitesRequest.nodeId());
         }
@@ -47,7 +47,7 @@ extends dwj<GetSupportSitesRequest> {
             jsonWriter.nullValue();
         } else {
             if (this.staticMapStyle_adapter == null) {
-                this.staticMapStyle_adapter = this.gson.a(StaticMapStyle.class);
+                this.staticMapStyle_adapter = this.gson.getAdapter(StaticMapStyle.class);
             }
             this.staticMapStyle_adapter.write(jsonWriter, getSupportSitesRequest.mapStyle());
         }
@@ -93,7 +93,7 @@ extends dwj<GetSupportSitesRequest> {
             switch (c) {
                 case '\u0000': {
                     if (this.supportNodeUuid_adapter == null) {
-                        this.supportNodeUuid_adapter = this.gson.a(SupportNodeUuid.class);
+                        this.supportNodeUuid_adapter = this.gson.getAdapter(SupportNodeUuid.class);
                     }
                     getSupportSitesRequest.nodeId(this.supportNodeUuid_adapter.read(jsonReader));
                     break;
@@ -108,7 +108,7 @@ extends dwj<GetSupportSitesRequest> {
                 }
                 case '\u0003': {
                     if (this.staticMapStyle_adapter == null) {
-                        this.staticMapStyle_adapter = this.gson.a(StaticMapStyle.class);
+                        this.staticMapStyle_adapter = this.gson.getAdapter(StaticMapStyle.class);
                     }
                     getSupportSitesRequest.mapStyle(this.staticMapStyle_adapter.read(jsonReader));
                     break;

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class GetSupportSitesResponse$Builder {
     private List<? extends SupportSiteDetails> sites;
@@ -15,7 +15,7 @@ public class GetSupportSitesResponse$Builder {
     }
 
     // A set bit in the mask replaces the argument with null.
-    public GetSupportSitesResponse$Builder(List list, int n, kdz defaultConstructorMarker) {
+    public GetSupportSitesResponse$Builder(List list, int n, DefaultConstructorMarker defaultConstructorMarker) {
         this((n & 1) != 0 ? null : list);
     }
 
@@ -26,13 +26,13 @@ public class GetSupportSitesResponse$Builder {
     public GetSupportSitesResponse build() {
         List<? extends SupportSiteDetails> list = this.sites;
         if (list == null) throw new NullPointerException("sites is null!");
-        dcv<SupportSiteDetails> immutableList = dcv.a((Collection) list);
+        ImmutableList<SupportSiteDetails> immutableList = ImmutableList.copyOf((Collection) list);
         if (immutableList == null) throw new NullPointerException("sites is null!");
         return new GetSupportSitesResponse(immutableList);
     }
 
     public GetSupportSitesResponse$Builder sites(List<? extends SupportSiteDetails> list) {
-        kec.d(list, "sites");
+        Intrinsics.checkNotNullParameter(list, "sites");
         this.sites = list;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetSupportSitesResponse$Companion {
     private GetSupportSitesResponse$Companion() {
     }
 
-    public GetSupportSitesResponse$Companion(kdz defaultConstructorMarker) {
+    public GetSupportSitesResponse$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(value=GetSupportSitesResponse_GsonTypeAdapter.class)
 public class GetSupportSitesResponse {
     public static final GetSupportSitesResponse$Companion Companion = new GetSupportSitesResponse$Companion(null);
-    private final dcv<SupportSiteDetails> sites;
+    private final ImmutableList<SupportSiteDetails> sites;
 
     /**
      * sites is passed to kec.d. The builder only reaches here with a non-null value returned by
      * dcv.a.
      */
-    public GetSupportSitesResponse(dcv<SupportSiteDetails> sites) {
-        kec.d(sites, "sites");
+    public GetSupportSitesResponse(ImmutableList<SupportSiteDetails> sites) {
+        Intrinsics.checkNotNullParameter(sites, "sites");
         this.sites = sites;
     }
 
@@ -31,7 +31,7 @@ public class GetSupportSitesResponse {
                 return true;
             }
             // Equality depends only on sites, compared with kec.a.
-            if (!(object instanceof GetSupportSitesResponse) || !kec.a(this.sites(), ((GetSupportSitesResponse)object).sites())) break block0;
+            if (!(object instanceof GetSupportSitesResponse) || !Intrinsics.areEqual(this.sites(), ((GetSupportSitesResponse)object).sites())) break block0;
             bl = true;
         }
         return bl;
@@ -40,11 +40,11 @@ public class GetSupportSitesResponse {
     @Override
     public int hashCode() {
         // A null sites list hashes to 0. Otherwise the list's own hash is used.
-        dcv<SupportSiteDetails> immutableList = this.sites();
+        ImmutableList<SupportSiteDetails> immutableList = this.sites();
         return immutableList != null ? immutableList.hashCode() : 0;
     }
 
-    public dcv<SupportSiteDetails> sites() {
+    public ImmutableList<SupportSiteDetails> sites() {
         return this.sites;
     }
 

@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(value=1)
 final class GetSupportSitesResponse_GsonTypeAdapter
-extends dwj<GetSupportSitesResponse> {
+extends TypeAdapter<GetSupportSitesResponse> {
     private final Gson gson;
-    private volatile dwj<dcv<SupportSiteDetails>> immutableList__supportSiteDetails_adapter;
+    private volatile TypeAdapter<ImmutableList<SupportSiteDetails>> immutableList__supportSiteDetails_adapter;
 
     public GetSupportSitesResponse_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -34,7 +34,7 @@ extends dwj<GetSupportSitesResponse> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__supportSiteDetails_adapter == null) {
-                this.immutableList__supportSiteDetails_adapter = this.gson.a(dxv.a(dcv.class, SupportSiteDetails.class));
+                this.immutableList__supportSiteDetails_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, SupportSiteDetails.class));
             }
             this.immutableList__supportSiteDetails_adapter.write(jsonWriter, getSupportSitesResponse.sites());
         }
@@ -65,7 +65,7 @@ extends dwj<GetSupportSitesResponse> {
             switch (c) {
                 case '\u0000': {
                     if (this.immutableList__supportSiteDetails_adapter == null) {
-                        this.immutableList__supportSiteDetails_adapter = this.gson.a(dxv.a(dcv.class, SupportSiteDetails.class));
+                        this.immutableList__supportSiteDetails_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, SupportSiteDetails.class));
                     }
                     getSupportSitesResponse.sites(this.immutableList__supportSiteDetails_adapter.read(jsonReader));
                     continue;

@@ -9,9 +9,9 @@ import com.uber.model.core.generated.rtapi.models.exception.Unauthorized;
 import java.io.IOException;
 
 import unnamed.BodyReader;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ExceptionCodeType;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
 import unnamed.RequestException;
 
@@ -33,22 +33,22 @@ public final class GetTripHistoryErrors$Companion {
      * matching the 403 branch of create(), not the class name.
      */
     public final GetTripHistoryErrors ofUnauthorized(Unauthorized value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new GetTripHistoryErrors("rtapi.forbidden", value, null, null, null, null, 60, null);
     }
 
     public final GetTripHistoryErrors ofBadRequest(BadRequest value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new GetTripHistoryErrors("rtapi.bad_request", null, value, null, null, null, 58, null);
     }
 
     public final GetTripHistoryErrors ofServerError(ServerError value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new GetTripHistoryErrors("rtapi.internal_server_error", null, null, value, null, null, 54, null);
     }
 
     public final GetTripHistoryErrors ofNotFound(NotFound value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new GetTripHistoryErrors("rtapi.not_found", null, null, null, value, null, 46, null);
     }
 
@@ -57,7 +57,7 @@ public final class GetTripHistoryErrors$Companion {
      * 401 branch of create().
      */
     public final GetTripHistoryErrors ofUnauthenticated(Unauthenticated value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new GetTripHistoryErrors("rtapi.unauthorized", null, null, null, null, value, 30, null);
     }
 
@@ -65,7 +65,7 @@ public final class GetTripHistoryErrors$Companion {
       * Maps the status code of an error response to the matching error; anything else is unknown.
       */
     public final GetTripHistoryErrors create(BodyReader errorAdapter) throws IOException {
-        Intrinsics.d(errorAdapter, "errorAdapter");
+        Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
 
         try {
             RequestException request = errorAdapter.request;
@@ -84,27 +84,27 @@ public final class GetTripHistoryErrors$Companion {
                               return this.unknown();
                            } else {
                               Object serverError = errorAdapter.readAs(ServerError.class);
-                              Intrinsics.b(serverError, "errorAdapter.read(ServerError::class.java)");
+                              Intrinsics.checkNotNullExpressionValue(serverError, "errorAdapter.read(ServerError::class.java)");
                               return this.ofServerError((ServerError)serverError);
                            }
                         } else {
                            Object notFound = errorAdapter.readAs(NotFound.class);
-                           Intrinsics.b(notFound, "errorAdapter.read(NotFound::class.java)");
+                           Intrinsics.checkNotNullExpressionValue(notFound, "errorAdapter.read(NotFound::class.java)");
                            return this.ofNotFound((NotFound)notFound);
                         }
                      } else {
                         Object unauthorized = errorAdapter.readAs(Unauthorized.class);
-                        Intrinsics.b(unauthorized, "errorAdapter.read(Unauthorized::class.java)");
+                        Intrinsics.checkNotNullExpressionValue(unauthorized, "errorAdapter.read(Unauthorized::class.java)");
                         return this.ofUnauthorized((Unauthorized)unauthorized);
                      }
                   } else {
                      Object unauthenticated = errorAdapter.readAs(Unauthenticated.class);
-                     Intrinsics.b(unauthenticated, "errorAdapter.read(Unauthenticated::class.java)");
+                     Intrinsics.checkNotNullExpressionValue(unauthenticated, "errorAdapter.read(Unauthenticated::class.java)");
                      return this.ofUnauthenticated((Unauthenticated)unauthenticated);
                   }
                } else {
                   Object badRequest = errorAdapter.readAs(BadRequest.class);
-                  Intrinsics.b(badRequest, "errorAdapter.read(BadRequest::class.java)");
+                  Intrinsics.checkNotNullExpressionValue(badRequest, "errorAdapter.read(BadRequest::class.java)");
                   return this.ofBadRequest((BadRequest)badRequest);
                }
             } else {
@@ -122,7 +122,7 @@ public final class GetTripHistoryErrors$Companion {
     /**
      * Public entry used by the static Companion field, which passes null for the marker.
      */
-    public GetTripHistoryErrors$Companion(DefaultConstructorMarker2 marker) {
+    public GetTripHistoryErrors$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

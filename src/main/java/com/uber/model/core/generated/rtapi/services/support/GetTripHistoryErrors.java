@@ -7,10 +7,10 @@ import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthorized;
 
 import unnamed.ApiError;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
   * 'GetTripHistoryErrors' is a coproduct that captures errors for 'GetTripHistory'.
@@ -87,7 +87,7 @@ public class GetTripHistoryErrors extends ApiError {
     /**
       * Replaces each error whose bit is set in mask with null.
       */
-    GetTripHistoryErrors(String code, Unauthorized unauthorized, BadRequest badRequest, ServerError serverError, NotFound notFound, Unauthenticated unauthenticated, int mask, DefaultConstructorMarker2 marker) {
+    GetTripHistoryErrors(String code, Unauthorized unauthorized, BadRequest badRequest, ServerError serverError, NotFound notFound, Unauthenticated unauthenticated, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is unused because code is always kept; bits 2, 4, 8, 16 and 32 clear unauthorized
         // through unauthenticated. The factory masks set every bit except the one for the error
         // they keep, e.g. 60 = 4+8+16+32 keeps only unauthorized.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
   * Builder for 'GetTripHistoryRequest'.
@@ -65,7 +65,7 @@ public class GetTripHistoryRequest$Builder {
     /**
       * Replaces each value whose bit is set in mask with null.
       */
-    public GetTripHistoryRequest$Builder(RiderUuid userUuid, SupportUserType userType, LocaleString locale, Short limit, Short offset, TripProfileType profileType, TripProfileUuid profileUuid, PagingInfo pagingInfo, int mask, DefaultConstructorMarker2 marker) {
+    public GetTripHistoryRequest$Builder(RiderUuid userUuid, SupportUserType userType, LocaleString locale, Short limit, Short offset, TripProfileType profileType, TripProfileUuid profileUuid, PagingInfo pagingInfo, int mask, DefaultConstructorMarker marker) {
         // Bits 1 to 0x80 clear the eight fields in declaration order, from userUuid to pagingInfo;
         // 255 sets all eight and clears everything.
         this((mask & 1) != 0 ? null : userUuid, (mask & 2) != 0 ? null : userType,
@@ -86,13 +86,13 @@ public class GetTripHistoryRequest$Builder {
      * adapter keeps the last value.
      */
     public GetTripHistoryRequest$Builder userUuid(RiderUuid userUuid) {
-        Intrinsics.d(userUuid, "userUuid");
+        Intrinsics.checkNotNullParameter(userUuid, "userUuid");
         this.userUuid = userUuid;
         return this;
     }
 
     public GetTripHistoryRequest$Builder userType(SupportUserType userType) {
-        Intrinsics.d(userType, "userType");
+        Intrinsics.checkNotNullParameter(userType, "userType");
         this.userType = userType;
         return this;
     }

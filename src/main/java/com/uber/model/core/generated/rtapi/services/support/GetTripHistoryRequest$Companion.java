@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
   * Companion of 'GetTripHistoryRequest'.
@@ -15,7 +15,7 @@ public final class GetTripHistoryRequest$Companion {
     private GetTripHistoryRequest$Companion() {
     }
 
-    public GetTripHistoryRequest$Companion(DefaultConstructorMarker2 marker) {
+    public GetTripHistoryRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
   * Request data structure for fetching a user's trip history.
@@ -96,8 +96,8 @@ public class GetTripHistoryRequest {
      * included.
      */
     public GetTripHistoryRequest(RiderUuid userUuid, SupportUserType userType, LocaleString locale, Short limit, Short offset, TripProfileType profileType, TripProfileUuid profileUuid, PagingInfo pagingInfo) {
-        Intrinsics.d(userUuid, "userUuid");
-        Intrinsics.d(userType, "userType");
+        Intrinsics.checkNotNullParameter(userUuid, "userUuid");
+        Intrinsics.checkNotNullParameter(userType, "userType");
         this.userUuid = userUuid;
         this.userType = userType;
         this.locale = locale;

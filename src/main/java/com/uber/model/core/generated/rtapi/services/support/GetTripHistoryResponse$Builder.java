@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable. Every setter accepts null and nothing is required, so build() never fails on a missing
@@ -19,7 +19,7 @@ public class GetTripHistoryResponse$Builder {
         this.pagingResult = pagingResult;
     }
 
-    /* synthetic */ public GetTripHistoryResponse$Builder(List list, PagingResult pagingResult, int i, kdz marker) {
+    /* synthetic */ public GetTripHistoryResponse$Builder(List list, PagingResult pagingResult, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : pagingResult);
     }
 
@@ -41,6 +41,6 @@ public class GetTripHistoryResponse$Builder {
         List<? extends PastTrip> list = this.trips;
         // A null trips list stays null rather than becoming an empty list, which matches what the
         // adapter leaves for an absent or null "trips".
-        return new GetTripHistoryResponse(list != null ? dcv.a((Collection) list) : null, this.pagingResult);
+        return new GetTripHistoryResponse(list != null ? ImmutableList.copyOf((Collection) list) : null, this.pagingResult);
     }
 }

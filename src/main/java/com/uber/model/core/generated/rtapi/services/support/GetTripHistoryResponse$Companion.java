@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetTripHistoryResponse$Companion {
 
@@ -12,7 +12,7 @@ public final class GetTripHistoryResponse$Companion {
     private GetTripHistoryResponse$Companion() {
     }
 
-    public /* synthetic */ GetTripHistoryResponse$Companion(kdz marker) {
+    public /* synthetic */ GetTripHistoryResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

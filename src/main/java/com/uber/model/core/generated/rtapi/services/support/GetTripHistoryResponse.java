@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through GetTripHistoryResponse_GsonTypeAdapter. A field added
@@ -13,21 +13,21 @@ import unnamed.kec;
 @GsonSerializable(GetTripHistoryResponse_GsonTypeAdapter.class)
 public class GetTripHistoryResponse {
     public static final GetTripHistoryResponse$Companion Companion = new GetTripHistoryResponse$Companion(null);
-    private final dcv<PastTrip> trips;
+    private final ImmutableList<PastTrip> trips;
     private final PagingResult pagingResult;
 
-    public GetTripHistoryResponse(dcv<PastTrip> immutableList, PagingResult pagingResult) {
+    public GetTripHistoryResponse(ImmutableList<PastTrip> immutableList, PagingResult pagingResult) {
         this.trips = immutableList;
         this.pagingResult = pagingResult;
     }
 
-    /* synthetic */ public GetTripHistoryResponse(dcv immutableList, PagingResult pagingResult, int i, kdz marker) {
+    /* synthetic */ public GetTripHistoryResponse(ImmutableList immutableList, PagingResult pagingResult, int i, DefaultConstructorMarker marker) {
         // Bit 1 of i defaults trips to null and bit 2 defaults pagingResult to null. The marker
         // argument is ignored.
         this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : pagingResult);
     }
 
-    public dcv<PastTrip> trips() {
+    public ImmutableList<PastTrip> trips() {
         return this.trips;
     }
 
@@ -46,7 +46,7 @@ public class GetTripHistoryResponse {
 
     @Override
     public boolean equals(Object obj) {
-        return this != obj ? (obj instanceof GetTripHistoryResponse) && kec.a(trips(), ((GetTripHistoryResponse) obj).trips()) && kec.a(pagingResult(), (Object) ((GetTripHistoryResponse) obj).pagingResult()) : true;
+        return this != obj ? (obj instanceof GetTripHistoryResponse) && Intrinsics.areEqual(trips(), ((GetTripHistoryResponse) obj).trips()) && Intrinsics.areEqual(pagingResult(), (Object) ((GetTripHistoryResponse) obj).pagingResult()) : true;
     }
 
     @Override

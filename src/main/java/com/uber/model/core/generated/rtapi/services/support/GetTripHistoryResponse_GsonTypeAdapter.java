@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * This matches the single Gson argument of the constructor below.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class GetTripHistoryResponse_GsonTypeAdapter extends dwj<GetTripHistoryResponse> {
+final class GetTripHistoryResponse_GsonTypeAdapter extends TypeAdapter<GetTripHistoryResponse> {
     private final Gson gson;
     // Filled on first use and volatile, so other threads see the stored adapter. Two threads may
     // both fetch one, and the later store replaces the earlier.
-    private volatile dwj<dcv<PastTrip>> tripsAdapter;
-    private volatile dwj<PagingResult> pagingResultAdapter;
+    private volatile TypeAdapter<ImmutableList<PastTrip>> tripsAdapter;
+    private volatile TypeAdapter<PagingResult> pagingResultAdapter;
 
     public GetTripHistoryResponse_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -42,7 +42,7 @@ final class GetTripHistoryResponse_GsonTypeAdapter extends dwj<GetTripHistoryRes
             jsonWriter.nullValue();
         } else {
             if (this.tripsAdapter == null) {
-                this.tripsAdapter = this.gson.a(dxv.a(dcv.class, PastTrip.class));
+                this.tripsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PastTrip.class));
             }
             this.tripsAdapter.write(jsonWriter, getTripHistoryResponse.trips());
         }
@@ -51,7 +51,7 @@ final class GetTripHistoryResponse_GsonTypeAdapter extends dwj<GetTripHistoryRes
             jsonWriter.nullValue();
         } else {
             if (this.pagingResultAdapter == null) {
-                this.pagingResultAdapter = this.gson.a(PagingResult.class);
+                this.pagingResultAdapter = this.gson.getAdapter(PagingResult.class);
             }
             this.pagingResultAdapter.write(jsonWriter, getTripHistoryResponse.pagingResult());
         }
@@ -95,13 +95,13 @@ final class GetTripHistoryResponse_GsonTypeAdapter extends dwj<GetTripHistoryRes
             switch (field) {
                 case 0:
                     if (this.tripsAdapter == null) {
-                        this.tripsAdapter = this.gson.a(dxv.a(dcv.class, PastTrip.class));
+                        this.tripsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PastTrip.class));
                     }
                     builder.trips(this.tripsAdapter.read(jsonReader));
                     break;
                 case 1:
                     if (this.pagingResultAdapter == null) {
-                        this.pagingResultAdapter = this.gson.a(PagingResult.class);
+                        this.pagingResultAdapter = this.gson.getAdapter(PagingResult.class);
                     }
                     builder.pagingResult(this.pagingResultAdapter.read(jsonReader));
                     break;

@@ -12,8 +12,8 @@ import unnamed.BodyReader;
 import unnamed.ExceptionCodeType;
 import unnamed.Lumber;
 import unnamed.RequestException;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetTripReceiptErrors$Companion {
 
@@ -23,31 +23,31 @@ public final class GetTripReceiptErrors$Companion {
     }
 
     public final GetTripReceiptErrors ofBadRequest(BadRequest badRequest) {
-        kec.d(badRequest, "value");
+        Intrinsics.checkNotNullParameter(badRequest, "value");
         // Mask 60 (binary 111100) leaves bit 2 clear, so only badRequest is kept.
         return new GetTripReceiptErrors("rtapi.bad_request", badRequest, null, null, null, null, 60, null);
     }
 
     public final GetTripReceiptErrors ofUnauthorized(Unauthenticated unauthenticated) {
-        kec.d(unauthenticated, "value");
+        Intrinsics.checkNotNullParameter(unauthenticated, "value");
         // Mask 58 (binary 111010) leaves bit 4 clear, keeping only unauthenticated.
         return new GetTripReceiptErrors("rtapi.unauthorized", null, unauthenticated, null, null, null, 58, null);
     }
 
     public final GetTripReceiptErrors ofPermissionDenied(PermissionDenied permissionDenied) {
-        kec.d(permissionDenied, "value");
+        Intrinsics.checkNotNullParameter(permissionDenied, "value");
         // Mask 54 (binary 110110) leaves bit 8 clear, keeping only permissionDenied.
         return new GetTripReceiptErrors("rtapi.permission_denied", null, null, permissionDenied, null, null, 54, null);
     }
 
     public final GetTripReceiptErrors ofNotFound(NotFound notFound) {
-        kec.d(notFound, "value");
+        Intrinsics.checkNotNullParameter(notFound, "value");
         // Mask 46 (binary 101110) leaves bit 16 clear, keeping only notFound.
         return new GetTripReceiptErrors("rtapi.not_found", null, null, null, notFound, null, 46, null);
     }
 
     public final GetTripReceiptErrors ofServerError(ServerError serverError) {
-        kec.d(serverError, "value");
+        Intrinsics.checkNotNullParameter(serverError, "value");
         // Mask 30 (binary 011110) leaves bit 32 clear, keeping only serverError.
         return new GetTripReceiptErrors("rtapi.internal_server_error", null, null, null, null, serverError, 30, null);
     }
@@ -58,7 +58,7 @@ public final class GetTripReceiptErrors$Companion {
      * unknown().
      */
     public final GetTripReceiptErrors create(BodyReader errorAdapter) throws IOException {
-        kec.d(errorAdapter, "errorAdapter");
+        Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
         try {
             RequestException requestException = errorAdapter.request;
             ExceptionCodeType codeType = requestException.getCodeType();
@@ -71,31 +71,31 @@ public final class GetTripReceiptErrors$Companion {
                             case 400: {
                                 GetTripReceiptErrors$Companion companion = this;
                                 Object body = errorAdapter.readAs(BadRequest.class);
-                                kec.b(body, "errorAdapter.read(BadRequest::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(body, "errorAdapter.read(BadRequest::class.java)");
                                 return companion.ofBadRequest((BadRequest) body);
                             }
                             case 401: {
                                 GetTripReceiptErrors$Companion companion = this;
                                 Object body = errorAdapter.readAs(Unauthenticated.class);
-                                kec.b(body, "errorAdapter.read(Unauthenticated::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(body, "errorAdapter.read(Unauthenticated::class.java)");
                                 return companion.ofUnauthorized((Unauthenticated) body);
                             }
                             case 403: {
                                 GetTripReceiptErrors$Companion companion = this;
                                 Object body = errorAdapter.readAs(PermissionDenied.class);
-                                kec.b(body, "errorAdapter.read(PermissionDenied::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(body, "errorAdapter.read(PermissionDenied::class.java)");
                                 return companion.ofPermissionDenied((PermissionDenied) body);
                             }
                             case 404: {
                                 GetTripReceiptErrors$Companion companion = this;
                                 Object body = errorAdapter.readAs(NotFound.class);
-                                kec.b(body, "errorAdapter.read(NotFound::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(body, "errorAdapter.read(NotFound::class.java)");
                                 return companion.ofNotFound((NotFound) body);
                             }
                             case 500: {
                                 GetTripReceiptErrors$Companion companion = this;
                                 Object body = errorAdapter.readAs(ServerError.class);
-                                kec.b(body, "errorAdapter.read(ServerError::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(body, "errorAdapter.read(ServerError::class.java)");
                                 return companion.ofServerError((ServerError) body);
                             }
                             default:
@@ -116,7 +116,7 @@ public final class GetTripReceiptErrors$Companion {
     private GetTripReceiptErrors$Companion() {
     }
 
-    public /* synthetic */ GetTripReceiptErrors$Companion(kdz marker) {
+    public /* synthetic */ GetTripReceiptErrors$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -7,9 +7,9 @@ import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
 import unnamed.ApiError;
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kdz;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a code plus at most one payload. Instances come only from the constructors here, and the
@@ -26,7 +26,7 @@ public class GetTripReceiptErrors extends ApiError {
     /**
      * Read by toString() through getValue. The text comes from GetTripReceiptErrors$_toString$2.
      */
-    private final kah toStringLazy;
+    private final Lazy toStringLazy;
 
     private GetTripReceiptErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, PermissionDenied permissionDenied, NotFound notFound, ServerError serverError) {
         this.code = code;
@@ -35,14 +35,14 @@ public class GetTripReceiptErrors extends ApiError {
         this.permissionDenied = permissionDenied;
         this.notFound = notFound;
         this.serverError = serverError;
-        this.toStringLazy = kai.a(new GetTripReceiptErrors$_toString$2(this));
+        this.toStringLazy = LazyKt.lazy(new GetTripReceiptErrors$_toString$2(this));
     }
 
     public String get_toString$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main() {
         return (String) this.toStringLazy.getValue();
     }
 
-    /* synthetic */ GetTripReceiptErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, PermissionDenied permissionDenied, NotFound notFound, ServerError serverError, int i, kdz marker) {
+    /* synthetic */ GetTripReceiptErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, PermissionDenied permissionDenied, NotFound notFound, ServerError serverError, int i, DefaultConstructorMarker marker) {
         // The code is never masked. Bits 2, 4, 8, 16 and 32 of i default badRequest,
         // unauthenticated, permissionDenied, notFound and serverError to null.
         this(code,

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable. The required fields may stay null until build(), which rejects them.
@@ -21,7 +21,7 @@ public class GetTripReceiptRequest$Builder {
         this.height = height;
     }
 
-    /* synthetic */ public GetTripReceiptRequest$Builder(TripUuid tripUuid, RiderUuid riderUuid, LocaleString localeString, Short width, Short height, int i, kdz marker) {
+    /* synthetic */ public GetTripReceiptRequest$Builder(TripUuid tripUuid, RiderUuid riderUuid, LocaleString localeString, Short width, Short height, int i, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8 and 16 of i default tripUuid, clientUuid, locale, width and height to
         // null.
         this((i & 1) != 0 ? null : tripUuid, (i & 2) != 0 ? null : riderUuid, (i & 4) != 0 ? null : localeString,
@@ -35,19 +35,19 @@ public class GetTripReceiptRequest$Builder {
 
     public GetTripReceiptRequest$Builder tripUuid(TripUuid tripUuid) {
         // Required setters pass their argument to kec.d, while width and height accept null.
-        kec.d(tripUuid, "tripUuid");
+        Intrinsics.checkNotNullParameter(tripUuid, "tripUuid");
         this.tripUuid = tripUuid;
         return this;
     }
 
     public GetTripReceiptRequest$Builder clientUuid(RiderUuid riderUuid) {
-        kec.d(riderUuid, "clientUuid");
+        Intrinsics.checkNotNullParameter(riderUuid, "clientUuid");
         this.clientUuid = riderUuid;
         return this;
     }
 
     public GetTripReceiptRequest$Builder locale(LocaleString localeString) {
-        kec.d(localeString, "locale");
+        Intrinsics.checkNotNullParameter(localeString, "locale");
         this.locale = localeString;
         return this;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetTripReceiptRequest$Companion {
 
@@ -13,7 +13,7 @@ public final class GetTripReceiptRequest$Companion {
     private GetTripReceiptRequest$Companion() {
     }
 
-    public /* synthetic */ GetTripReceiptRequest$Companion(kdz marker) {
+    public /* synthetic */ GetTripReceiptRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

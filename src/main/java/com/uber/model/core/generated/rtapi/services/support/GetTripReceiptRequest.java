@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through GetTripReceiptRequest_GsonTypeAdapter.
@@ -21,9 +21,9 @@ public class GetTripReceiptRequest {
      * and get no range check.
      */
     public GetTripReceiptRequest(TripUuid tripUuid, RiderUuid riderUuid, LocaleString localeString, Short width, Short height) {
-        kec.d(tripUuid, "tripUuid");
-        kec.d(riderUuid, "clientUuid");
-        kec.d(localeString, "locale");
+        Intrinsics.checkNotNullParameter(tripUuid, "tripUuid");
+        Intrinsics.checkNotNullParameter(riderUuid, "clientUuid");
+        Intrinsics.checkNotNullParameter(localeString, "locale");
         this.tripUuid = tripUuid;
         this.clientUuid = riderUuid;
         this.locale = localeString;
@@ -59,7 +59,7 @@ public class GetTripReceiptRequest {
     public boolean equals(Object obj) {
         // Returns true for the same instance first. The instanceof test also accepts subclasses,
         // since the class is not final.
-        return this != obj ? (obj instanceof GetTripReceiptRequest) && kec.a(tripUuid(), ((GetTripReceiptRequest) obj).tripUuid()) && kec.a(clientUuid(), ((GetTripReceiptRequest) obj).clientUuid()) && kec.a(locale(), ((GetTripReceiptRequest) obj).locale()) && kec.a(width(), ((GetTripReceiptRequest) obj).width()) && kec.a(height(), ((GetTripReceiptRequest) obj).height()) : true;
+        return this != obj ? (obj instanceof GetTripReceiptRequest) && Intrinsics.areEqual(tripUuid(), ((GetTripReceiptRequest) obj).tripUuid()) && Intrinsics.areEqual(clientUuid(), ((GetTripReceiptRequest) obj).clientUuid()) && Intrinsics.areEqual(locale(), ((GetTripReceiptRequest) obj).locale()) && Intrinsics.areEqual(width(), ((GetTripReceiptRequest) obj).width()) && Intrinsics.areEqual(height(), ((GetTripReceiptRequest) obj).height()) : true;
     }
 
     @Override

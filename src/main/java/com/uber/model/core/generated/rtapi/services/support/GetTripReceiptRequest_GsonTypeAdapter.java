@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes GetTripReceiptRequest as a JSON object with keys tripUuid, clientUuid, locale,
  * width and height. Nested adapters are fetched on first use and kept in volatile fields.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class GetTripReceiptRequest_GsonTypeAdapter extends dwj<GetTripReceiptRequest> {
-    private volatile dwj<LocaleString> localeString_adapter;
-    private volatile dwj<RiderUuid> riderUuid_adapter;
-    private volatile dwj<TripUuid> tripUuid_adapter;
+final class GetTripReceiptRequest_GsonTypeAdapter extends TypeAdapter<GetTripReceiptRequest> {
+    private volatile TypeAdapter<LocaleString> localeString_adapter;
+    private volatile TypeAdapter<RiderUuid> riderUuid_adapter;
+    private volatile TypeAdapter<TripUuid> tripUuid_adapter;
     private final Gson gson;
 
     public GetTripReceiptRequest_GsonTypeAdapter(Gson gson) {
@@ -41,7 +41,7 @@ final class GetTripReceiptRequest_GsonTypeAdapter extends dwj<GetTripReceiptRequ
             // No lock guards this check, so concurrent first calls may each run the lookup; the
             // last assignment is kept.
             if (this.tripUuid_adapter == null) {
-                this.tripUuid_adapter = this.gson.a(TripUuid.class);
+                this.tripUuid_adapter = this.gson.getAdapter(TripUuid.class);
             }
             this.tripUuid_adapter.write(jsonWriter, getTripReceiptRequest.tripUuid());
         }
@@ -50,7 +50,7 @@ final class GetTripReceiptRequest_GsonTypeAdapter extends dwj<GetTripReceiptRequ
             jsonWriter.nullValue();
         } else {
             if (this.riderUuid_adapter == null) {
-                this.riderUuid_adapter = this.gson.a(RiderUuid.class);
+                this.riderUuid_adapter = this.gson.getAdapter(RiderUuid.class);
             }
             this.riderUuid_adapter.write(jsonWriter, getTripReceiptRequest.clientUuid());
         }
@@ -59,7 +59,7 @@ final class GetTripReceiptRequest_GsonTypeAdapter extends dwj<GetTripReceiptRequ
             jsonWriter.nullValue();
         } else {
             if (this.localeString_adapter == null) {
-                this.localeString_adapter = this.gson.a(LocaleString.class);
+                this.localeString_adapter = this.gson.getAdapter(LocaleString.class);
             }
             this.localeString_adapter.write(jsonWriter, getTripReceiptRequest.locale());
         }
@@ -112,19 +112,19 @@ final class GetTripReceiptRequest_GsonTypeAdapter extends dwj<GetTripReceiptRequ
                 switch (index) {
                     case 0:
                         if (this.tripUuid_adapter == null) {
-                            this.tripUuid_adapter = this.gson.a(TripUuid.class);
+                            this.tripUuid_adapter = this.gson.getAdapter(TripUuid.class);
                         }
                         builder.tripUuid(this.tripUuid_adapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.riderUuid_adapter == null) {
-                            this.riderUuid_adapter = this.gson.a(RiderUuid.class);
+                            this.riderUuid_adapter = this.gson.getAdapter(RiderUuid.class);
                         }
                         builder.clientUuid(this.riderUuid_adapter.read(jsonReader));
                         break;
                     case 2:
                         if (this.localeString_adapter == null) {
-                            this.localeString_adapter = this.gson.a(LocaleString.class);
+                            this.localeString_adapter = this.gson.getAdapter(LocaleString.class);
                         }
                         builder.locale(this.localeString_adapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters return this for chaining. Only build enforces the required fields.
@@ -20,7 +20,7 @@ public class GetTripRequest$Builder {
    }
 
    // Each set bit of the mask replaces the matching argument with null.
-   public GetTripRequest$Builder(TripUuid tripUuid, LocaleString locale, SupportUserType userType, TripProfileType profileType, int mask, kdz marker) {
+   public GetTripRequest$Builder(TripUuid tripUuid, LocaleString locale, SupportUserType userType, TripProfileType profileType, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : tripUuid,
             (mask & 2) != 0 ? null : locale,
             (mask & 4) != 0 ? null : userType,
@@ -31,7 +31,7 @@ public class GetTripRequest$Builder {
     * build checks tripUuid and userType again, because the no-arg constructor leaves them null.
     */
    public GetTripRequest$Builder tripUuid(TripUuid tripUuid) {
-      kec.d(tripUuid, "tripUuid");
+      Intrinsics.checkNotNullParameter(tripUuid, "tripUuid");
       GetTripRequest$Builder builder = this;
       builder.tripUuid = tripUuid;
       return builder;
@@ -47,7 +47,7 @@ public class GetTripRequest$Builder {
    }
 
    public GetTripRequest$Builder userType(SupportUserType userType) {
-      kec.d(userType, "userType");
+      Intrinsics.checkNotNullParameter(userType, "userType");
       GetTripRequest$Builder builder = this;
       builder.userType = userType;
       return builder;

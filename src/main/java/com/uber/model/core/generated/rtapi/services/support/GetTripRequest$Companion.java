@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetTripRequest$Companion {
    private GetTripRequest$Companion() {
    }
 
-   public GetTripRequest$Companion(kdz marker) {
+   public GetTripRequest$Companion(DefaultConstructorMarker marker) {
       this();
    }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable request. The builder requires tripUuid and userType, while locale and profileType may
@@ -17,8 +17,8 @@ public class GetTripRequest {
     private final TripUuid tripUuid;
 
     public GetTripRequest(TripUuid tripUuid, LocaleString localeString, SupportUserType supportUserType, TripProfileType tripProfileType) {
-        kec.d(tripUuid, "tripUuid");
-        kec.d(supportUserType, "userType");
+        Intrinsics.checkNotNullParameter(tripUuid, "tripUuid");
+        Intrinsics.checkNotNullParameter(supportUserType, "userType");
         this.tripUuid = tripUuid;
         this.locale = localeString;
         this.userType = supportUserType;
@@ -58,7 +58,7 @@ public class GetTripRequest {
             return false;
         }
         GetTripRequest getTripRequest = (GetTripRequest) obj;
-        return kec.a(tripUuid(), getTripRequest.tripUuid()) && kec.a(locale(), getTripRequest.locale()) && kec.a(userType(), getTripRequest.userType()) && kec.a(profileType(), getTripRequest.profileType());
+        return Intrinsics.areEqual(tripUuid(), getTripRequest.tripUuid()) && Intrinsics.areEqual(locale(), getTripRequest.locale()) && Intrinsics.areEqual(userType(), getTripRequest.userType()) && Intrinsics.areEqual(profileType(), getTripRequest.profileType());
     }
 
     /**

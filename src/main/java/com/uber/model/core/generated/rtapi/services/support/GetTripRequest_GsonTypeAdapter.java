@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes GetTripRequest as a JSON object with keys tripUuid, locale, userType and
  * profileType. Nested adapters are fetched on first use and kept in volatile fields.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class GetTripRequest_GsonTypeAdapter extends dwj<GetTripRequest> {
-    private volatile dwj<LocaleString> localeString_adapter;
-    private volatile dwj<SupportUserType> supportUserType_adapter;
-    private volatile dwj<TripProfileType> tripProfileType_adapter;
-    private volatile dwj<TripUuid> tripUuid_adapter;
+final class GetTripRequest_GsonTypeAdapter extends TypeAdapter<GetTripRequest> {
+    private volatile TypeAdapter<LocaleString> localeString_adapter;
+    private volatile TypeAdapter<SupportUserType> supportUserType_adapter;
+    private volatile TypeAdapter<TripProfileType> tripProfileType_adapter;
+    private volatile TypeAdapter<TripUuid> tripUuid_adapter;
     private final Gson gson;
 
     public GetTripRequest_GsonTypeAdapter(Gson gson) {
@@ -42,7 +42,7 @@ final class GetTripRequest_GsonTypeAdapter extends dwj<GetTripRequest> {
             // No lock guards this check, so concurrent first calls may each run the lookup; the
             // last assignment is kept.
             if (this.tripUuid_adapter == null) {
-                this.tripUuid_adapter = this.gson.a(TripUuid.class);
+                this.tripUuid_adapter = this.gson.getAdapter(TripUuid.class);
             }
             this.tripUuid_adapter.write(jsonWriter, getTripRequest.tripUuid());
         }
@@ -51,7 +51,7 @@ final class GetTripRequest_GsonTypeAdapter extends dwj<GetTripRequest> {
             jsonWriter.nullValue();
         } else {
             if (this.localeString_adapter == null) {
-                this.localeString_adapter = this.gson.a(LocaleString.class);
+                this.localeString_adapter = this.gson.getAdapter(LocaleString.class);
             }
             this.localeString_adapter.write(jsonWriter, getTripRequest.locale());
         }
@@ -60,7 +60,7 @@ final class GetTripRequest_GsonTypeAdapter extends dwj<GetTripRequest> {
             jsonWriter.nullValue();
         } else {
             if (this.supportUserType_adapter == null) {
-                this.supportUserType_adapter = this.gson.a(SupportUserType.class);
+                this.supportUserType_adapter = this.gson.getAdapter(SupportUserType.class);
             }
             this.supportUserType_adapter.write(jsonWriter, getTripRequest.userType());
         }
@@ -69,7 +69,7 @@ final class GetTripRequest_GsonTypeAdapter extends dwj<GetTripRequest> {
             jsonWriter.nullValue();
         } else {
             if (this.tripProfileType_adapter == null) {
-                this.tripProfileType_adapter = this.gson.a(TripProfileType.class);
+                this.tripProfileType_adapter = this.gson.getAdapter(TripProfileType.class);
             }
             this.tripProfileType_adapter.write(jsonWriter, getTripRequest.profileType());
         }
@@ -114,25 +114,25 @@ final class GetTripRequest_GsonTypeAdapter extends dwj<GetTripRequest> {
                 switch (index) {
                     case 0:
                         if (this.tripUuid_adapter == null) {
-                            this.tripUuid_adapter = this.gson.a(TripUuid.class);
+                            this.tripUuid_adapter = this.gson.getAdapter(TripUuid.class);
                         }
                         builder.tripUuid(this.tripUuid_adapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.localeString_adapter == null) {
-                            this.localeString_adapter = this.gson.a(LocaleString.class);
+                            this.localeString_adapter = this.gson.getAdapter(LocaleString.class);
                         }
                         builder.locale(this.localeString_adapter.read(jsonReader));
                         break;
                     case 2:
                         if (this.supportUserType_adapter == null) {
-                            this.supportUserType_adapter = this.gson.a(SupportUserType.class);
+                            this.supportUserType_adapter = this.gson.getAdapter(SupportUserType.class);
                         }
                         builder.userType(this.supportUserType_adapter.read(jsonReader));
                         break;
                     case 3:
                         if (this.tripProfileType_adapter == null) {
-                            this.tripProfileType_adapter = this.gson.a(TripProfileType.class);
+                            this.tripProfileType_adapter = this.gson.getAdapter(TripProfileType.class);
                         }
                         builder.profileType(this.tripProfileType_adapter.read(jsonReader));
                         break;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HeaderContentComponentConfig$Companion {
    private HeaderContentComponentConfig$Companion() {
    }
 
-   public HeaderContentComponentConfig$Companion(kdz marker) {
+   public HeaderContentComponentConfig$Companion(DefaultConstructorMarker marker) {
       this();
    }
 

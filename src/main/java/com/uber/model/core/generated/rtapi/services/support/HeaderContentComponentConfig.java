@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries no data on the wire: its one field is transient, and the adapter writes an empty object.
@@ -22,7 +22,7 @@ public class HeaderContentComponentConfig {
    }
 
    // Bit 1 of the mask replaces the argument with null.
-   public HeaderContentComponentConfig(Boolean syntheticFieldDoNotUse, int mask, kdz marker) {
+   public HeaderContentComponentConfig(Boolean syntheticFieldDoNotUse, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : syntheticFieldDoNotUse);
    }
 
@@ -53,7 +53,7 @@ public class HeaderContentComponentConfig {
          return false;
       } else {
          HeaderContentComponentConfig config = (HeaderContentComponentConfig) other;
-         return kec.a(this.getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main(),
+         return Intrinsics.areEqual(this.getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main(),
                config.getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main());
       }
    }

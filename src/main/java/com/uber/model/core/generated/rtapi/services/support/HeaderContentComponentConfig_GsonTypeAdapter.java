@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class HeaderContentComponentConfig_GsonTypeAdapter extends dwj<HeaderContentComponentConfig> {
+final class HeaderContentComponentConfig_GsonTypeAdapter extends TypeAdapter<HeaderContentComponentConfig> {
     private final Gson gson;
 
     public HeaderContentComponentConfig_GsonTypeAdapter(Gson gson) {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ImageListInputComponentConfig$Companion {
    private ImageListInputComponentConfig$Companion() {
    }
 
-   public ImageListInputComponentConfig$Companion(kdz marker) {
+   public ImageListInputComponentConfig$Companion(DefaultConstructorMarker marker) {
       this();
    }
 

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ImageListInputComponentConfig_GsonTypeAdapter extends dwj<ImageListInputComponentConfig> {
+final class ImageListInputComponentConfig_GsonTypeAdapter extends TypeAdapter<ImageListInputComponentConfig> {
     private final Gson gson;
 
     public ImageListInputComponentConfig_GsonTypeAdapter(Gson gson) {

@@ -5,9 +5,9 @@ import com.uber.model.core.generated.edge.services.bliss_chat.ChatClientCapabili
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 public class InitiateChatRequest$Builder {
     private List<? extends ChatClientCapabilities> clientCapabilities;
@@ -28,7 +28,7 @@ public class InitiateChatRequest$Builder {
     }
 
     // Each set bit of i replaces the matching argument with its default (null).
-    public InitiateChatRequest$Builder(SupportContextId supportContextId, SupportNodeUuid supportNodeUuid, JobUuid jobUuid, ClientName clientName, List list, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public InitiateChatRequest$Builder(SupportContextId supportContextId, SupportNodeUuid supportNodeUuid, JobUuid jobUuid, ClientName clientName, List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 is contextId, 2 nodeId, 4 jobId, 8 clientName and 0x10 clientCapabilities. For
         // example, mask 5 clears contextId and jobId, and mask 31 clears all five.
         this((i & 1) != 0 ? null : supportContextId, (i & 2) != 0 ? null : supportNodeUuid, (i & 4) != 0 ? null : jobUuid,
@@ -70,13 +70,13 @@ public class InitiateChatRequest$Builder {
     }
 
     public InitiateChatRequest$Builder contextId(SupportContextId contextId) {
-        Intrinsics.d(contextId, "contextId");
+        Intrinsics.checkNotNullParameter(contextId, "contextId");
         this.contextId = contextId;
         return this;
     }
 
     public InitiateChatRequest$Builder nodeId(SupportNodeUuid nodeId) {
-        Intrinsics.d(nodeId, "nodeId");
+        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
         this.nodeId = nodeId;
         return this;
     }

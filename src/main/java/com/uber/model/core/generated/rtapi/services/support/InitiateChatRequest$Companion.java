@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InitiateChatRequest$Companion {
     private InitiateChatRequest$Companion() {
     }
 
-    public InitiateChatRequest$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public InitiateChatRequest$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

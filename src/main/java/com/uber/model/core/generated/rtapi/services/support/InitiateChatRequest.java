@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.edge.services.bliss_chat.ChatClientCapabilities;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialization goes through InitiateChatRequest_GsonTypeAdapter, which writes all five keys, with
@@ -24,8 +24,8 @@ public class InitiateChatRequest {
      * clientCapabilities may stay null.
      */
     public InitiateChatRequest(SupportContextId contextId, SupportNodeUuid nodeId, JobUuid jobId, ClientName clientName, ImmutableList<ChatClientCapabilities> immutableList) {
-        Intrinsics.d(contextId, "contextId");
-        Intrinsics.d(nodeId, "nodeId");
+        Intrinsics.checkNotNullParameter(contextId, "contextId");
+        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
         this.contextId = contextId;
         this.nodeId = nodeId;
         this.jobId = jobId;

@@ -9,9 +9,9 @@ import com.uber.model.core.generated.edge.services.bliss_chat.ChatClientCapabili
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class InitiateChatRequest_GsonTypeAdapter extends TypeAdapter<InitiateChatRequest> {
@@ -79,7 +79,7 @@ final class InitiateChatRequest_GsonTypeAdapter extends TypeAdapter<InitiateChat
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__chatClientCapabilities_adapter == null) {
-                this.immutableList__chatClientCapabilities_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, ChatClientCapabilities.class));
+                this.immutableList__chatClientCapabilities_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ChatClientCapabilities.class));
             }
             this.immutableList__chatClientCapabilities_adapter.write(jsonWriter, initiateChatRequest.clientCapabilities());
         }
@@ -154,7 +154,7 @@ final class InitiateChatRequest_GsonTypeAdapter extends TypeAdapter<InitiateChat
                     break;
                 case 4:
                     if (this.immutableList__chatClientCapabilities_adapter == null) {
-                        this.immutableList__chatClientCapabilities_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, ChatClientCapabilities.class));
+                        this.immutableList__chatClientCapabilities_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ChatClientCapabilities.class));
                     }
                     builder.clientCapabilities(this.immutableList__chatClientCapabilities_adapter.read(jsonReader));
                     break;

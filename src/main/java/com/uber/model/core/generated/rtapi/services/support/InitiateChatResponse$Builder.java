@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class InitiateChatResponse$Builder {
     private ChatThreadUuid chatThreadId;
@@ -15,7 +15,7 @@ public class InitiateChatResponse$Builder {
     }
 
     // Each set bit of i replaces the matching argument with its default.
-    public InitiateChatResponse$Builder(ContactUuid contactUuid, ChatThreadUuid chatThreadUuid, ChatConnectionStatus chatConnectionStatus, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public InitiateChatResponse$Builder(ContactUuid contactUuid, ChatThreadUuid chatThreadUuid, ChatConnectionStatus chatConnectionStatus, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Unlike the ids, connectionStatus defaults to ChatConnectionStatus.UNKNOWN rather than
         // null, so a response read without that key still builds.
         this((i & 1) != 0 ? null : contactUuid,(i & 2) != 0 ? null : chatThreadUuid, (i&4) != 0 ? ChatConnectionStatus.UNKNOWN : chatConnectionStatus);
@@ -43,19 +43,19 @@ public class InitiateChatResponse$Builder {
     }
 
     public InitiateChatResponse$Builder chatThreadId(ChatThreadUuid chatThreadUuid) {
-        Intrinsics.d(chatThreadUuid, "chatThreadId");
+        Intrinsics.checkNotNullParameter(chatThreadUuid, "chatThreadId");
         this.chatThreadId = chatThreadUuid;
         return this;
     }
 
     public InitiateChatResponse$Builder connectionStatus(ChatConnectionStatus chatConnectionStatus) {
-        Intrinsics.d(chatConnectionStatus, "connectionStatus");
+        Intrinsics.checkNotNullParameter(chatConnectionStatus, "connectionStatus");
         this.connectionStatus = chatConnectionStatus;
         return this;
     }
 
     public InitiateChatResponse$Builder contactId(ContactUuid contactUuid) {
-        Intrinsics.d(contactUuid, "contactId");
+        Intrinsics.checkNotNullParameter(contactUuid, "contactId");
         this.contactId = contactUuid;
         return this;
     }

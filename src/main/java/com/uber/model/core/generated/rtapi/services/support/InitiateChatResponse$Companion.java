@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InitiateChatResponse$Companion {
     private InitiateChatResponse$Companion() {
     }
 
-    public InitiateChatResponse$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public InitiateChatResponse$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialization goes through InitiateChatResponse_GsonTypeAdapter.
@@ -18,9 +18,9 @@ public class InitiateChatResponse {
      * All three fields are required, and the builder's build() throws if any is null.
      */
     public InitiateChatResponse(ContactUuid contactUuid, ChatThreadUuid chatThreadUuid, ChatConnectionStatus chatConnectionStatus) {
-        Intrinsics.d(contactUuid, "contactId");
-        Intrinsics.d(chatThreadUuid, "chatThreadId");
-        Intrinsics.d(chatConnectionStatus, "connectionStatus");
+        Intrinsics.checkNotNullParameter(contactUuid, "contactId");
+        Intrinsics.checkNotNullParameter(chatThreadUuid, "chatThreadId");
+        Intrinsics.checkNotNullParameter(chatConnectionStatus, "connectionStatus");
         this.contactId = contactUuid;
         this.chatThreadId = chatThreadUuid;
         this.connectionStatus = chatConnectionStatus;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Backs the static builder() entry point; each call returns a new, independent builder.
@@ -9,7 +9,7 @@ public final class InlineCsatInputComponentConfig$Companion {
     private InlineCsatInputComponentConfig$Companion() {
     }
 
-    public InlineCsatInputComponentConfig$Companion(kdz marker) {
+    public InlineCsatInputComponentConfig$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

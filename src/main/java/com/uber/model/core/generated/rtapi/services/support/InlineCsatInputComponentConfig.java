@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no data of its own. The single Boolean field is transient and the JSON adapter never reads
@@ -30,7 +30,7 @@ public class InlineCsatInputComponentConfig {
     }
 
     // Bit 0 of the mask means the argument was omitted and defaults to null.
-    public InlineCsatInputComponentConfig(Boolean syntheticFieldDoNotUse, int mask, kdz marker) {
+    public InlineCsatInputComponentConfig(Boolean syntheticFieldDoNotUse, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : syntheticFieldDoNotUse);
     }
 
@@ -43,7 +43,7 @@ public class InlineCsatInputComponentConfig {
         if (this == obj) {
             return true;
         }
-        return obj instanceof InlineCsatInputComponentConfig ? kec.a(getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main(), ((InlineCsatInputComponentConfig) obj).getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main()) : false;
+        return obj instanceof InlineCsatInputComponentConfig ? Intrinsics.areEqual(getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main(), ((InlineCsatInputComponentConfig) obj).getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main()) : false;
     }
 
     /**

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class InlineCsatInputComponentConfig_GsonTypeAdapter extends dwj<InlineCsatInputComponentConfig> {
+final class InlineCsatInputComponentConfig_GsonTypeAdapter extends TypeAdapter<InlineCsatInputComponentConfig> {
     private final Gson gson;
 
     public InlineCsatInputComponentConfig_GsonTypeAdapter(Gson gson) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Backs the static builder() entry point; each call returns a new builder.
@@ -9,7 +9,7 @@ public final class JobInputComponentConfig$Companion {
     private JobInputComponentConfig$Companion() {
     }
 
-    public JobInputComponentConfig$Companion(kdz marker) {
+    public JobInputComponentConfig$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

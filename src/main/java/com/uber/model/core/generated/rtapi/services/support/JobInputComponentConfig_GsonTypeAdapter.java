@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class JobInputComponentConfig_GsonTypeAdapter extends dwj<JobInputComponentConfig> {
+final class JobInputComponentConfig_GsonTypeAdapter extends TypeAdapter<JobInputComponentConfig> {
     private final Gson gson;
 
     public JobInputComponentConfig_GsonTypeAdapter(Gson gson) {

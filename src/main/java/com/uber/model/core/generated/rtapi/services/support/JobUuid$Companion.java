@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JobUuid$Companion {
     private JobUuid$Companion() {
     }
 
-    public JobUuid$Companion(kdz marker) {
+    public JobUuid$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class JobUuid$Companion {
      * Backs JobUuid.wrap; each call builds a new JobUuid from the given String.
      */
     public final JobUuid wrap(String str) {
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new JobUuid(str);
     }
 }

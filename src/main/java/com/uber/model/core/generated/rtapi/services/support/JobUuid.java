@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A distinct TypeSafeUuid subtype for job identifiers. Both wrap and the constructor take the raw
@@ -14,7 +14,7 @@ public class JobUuid extends TypeSafeUuid {
     public static final JobUuid$Companion Companion = new JobUuid$Companion(null);
 
     public JobUuid(String str) {
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 

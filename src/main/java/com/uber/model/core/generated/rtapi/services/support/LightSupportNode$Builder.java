@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable collector for LightSupportNode fields. Each setter changes this builder and returns it
@@ -35,27 +35,27 @@ public class LightSupportNode$Builder {
     }
 
     // Each set bit of the mask marks an omitted argument that takes its default value.
-    public LightSupportNode$Builder(SupportNodeUuid supportNodeUuid, SupportNodeType2 supportNodeType2, String str, String str2, SupportIconType supportIconType, PlatformIcon platformIcon, int mask, kdz marker) {
+    public LightSupportNode$Builder(SupportNodeUuid supportNodeUuid, SupportNodeType2 supportNodeType2, String str, String str2, SupportIconType supportIconType, PlatformIcon platformIcon, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : supportNodeUuid, (mask & 2) != 0 ? null : supportNodeType2, (mask & 4) != 0 ? null : str, (mask & 8) != 0 ? null : str2,
                 (mask & 16) != 0 ? SupportIconType.HELP : supportIconType, (mask & 32) != 0 ? PlatformIcon.UNKNOWN : platformIcon);
     }
 
     public LightSupportNode$Builder id(SupportNodeUuid supportNodeUuid) {
-        kec.d(supportNodeUuid, "id");
+        Intrinsics.checkNotNullParameter(supportNodeUuid, "id");
         LightSupportNode$Builder lightSupportNode$Builder = this;
         lightSupportNode$Builder.id = supportNodeUuid;
         return lightSupportNode$Builder;
     }
 
     public LightSupportNode$Builder type(SupportNodeType2 supportNodeType2) {
-        kec.d(supportNodeType2, "type");
+        Intrinsics.checkNotNullParameter(supportNodeType2, "type");
         LightSupportNode$Builder lightSupportNode$Builder = this;
         lightSupportNode$Builder.type = supportNodeType2;
         return lightSupportNode$Builder;
     }
 
     public LightSupportNode$Builder title(String str) {
-        kec.d(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         LightSupportNode$Builder lightSupportNode$Builder = this;
         lightSupportNode$Builder.title = str;
         return lightSupportNode$Builder;
@@ -71,14 +71,14 @@ public class LightSupportNode$Builder {
     }
 
     public LightSupportNode$Builder iconType(SupportIconType supportIconType) {
-        kec.d(supportIconType, "iconType");
+        Intrinsics.checkNotNullParameter(supportIconType, "iconType");
         LightSupportNode$Builder lightSupportNode$Builder = this;
         lightSupportNode$Builder.iconType = supportIconType;
         return lightSupportNode$Builder;
     }
 
     public LightSupportNode$Builder icon(PlatformIcon platformIcon) {
-        kec.d(platformIcon, "icon");
+        Intrinsics.checkNotNullParameter(platformIcon, "icon");
         LightSupportNode$Builder lightSupportNode$Builder = this;
         lightSupportNode$Builder.icon = platformIcon;
         return lightSupportNode$Builder;

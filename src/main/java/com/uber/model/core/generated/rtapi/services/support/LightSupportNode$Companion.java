@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LightSupportNode$Companion {
     private LightSupportNode$Companion() {
     }
 
-    public LightSupportNode$Companion(kdz marker) {
+    public LightSupportNode$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable node value with all fields final. id, type, title, iconType and icon are required;
@@ -23,11 +23,11 @@ public class LightSupportNode {
      * Subtitle is the only parameter not handed to kec.d, and the builder also lets it stay null.
      */
     public LightSupportNode(SupportNodeUuid supportNodeUuid, SupportNodeType2 supportNodeType2, String str, String str2, SupportIconType supportIconType, PlatformIcon platformIcon) {
-        kec.d(supportNodeUuid, "id");
-        kec.d(supportNodeType2, "type");
-        kec.d(str, "title");
-        kec.d(supportIconType, "iconType");
-        kec.d(platformIcon, "icon");
+        Intrinsics.checkNotNullParameter(supportNodeUuid, "id");
+        Intrinsics.checkNotNullParameter(supportNodeType2, "type");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(supportIconType, "iconType");
+        Intrinsics.checkNotNullParameter(platformIcon, "icon");
         this.id = supportNodeUuid;
         this.type = supportNodeType2;
         this.title = str;
@@ -73,7 +73,7 @@ public class LightSupportNode {
         // instanceof test.
         if (obj instanceof LightSupportNode) {
             LightSupportNode lightSupportNode = (LightSupportNode) obj;
-            if (kec.a(id(), lightSupportNode.id()) && kec.a(type(), lightSupportNode.type()) && kec.a(title(), lightSupportNode.title()) && kec.a(subtitle(), lightSupportNode.subtitle()) && kec.a(iconType(), lightSupportNode.iconType()) && kec.a(icon(), lightSupportNode.icon())) {
+            if (Intrinsics.areEqual(id(), lightSupportNode.id()) && Intrinsics.areEqual(type(), lightSupportNode.type()) && Intrinsics.areEqual(title(), lightSupportNode.title()) && Intrinsics.areEqual(subtitle(), lightSupportNode.subtitle()) && Intrinsics.areEqual(iconType(), lightSupportNode.iconType()) && Intrinsics.areEqual(icon(), lightSupportNode.icon())) {
                 return true;
             }
         }

@@ -9,16 +9,16 @@ import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class LightSupportNode_GsonTypeAdapter extends dwj<LightSupportNode> {
+final class LightSupportNode_GsonTypeAdapter extends TypeAdapter<LightSupportNode> {
     // Each adapter field stays null until first needed, then keeps what gson.a returned for that
     // type. The fields are volatile, so a stored adapter is visible to other threads.
-    private volatile dwj<PlatformIcon> platformIcon_adapter;
-    private volatile dwj<SupportIconType> supportIconType_adapter;
-    private volatile dwj<SupportNodeType2> supportNodeType2_adapter;
-    private volatile dwj<SupportNodeUuid> supportNodeUuid_adapter;
+    private volatile TypeAdapter<PlatformIcon> platformIcon_adapter;
+    private volatile TypeAdapter<SupportIconType> supportIconType_adapter;
+    private volatile TypeAdapter<SupportNodeType2> supportNodeType2_adapter;
+    private volatile TypeAdapter<SupportNodeUuid> supportNodeUuid_adapter;
     private final Gson gson;
 
     public LightSupportNode_GsonTypeAdapter(Gson gson) {
@@ -39,7 +39,7 @@ final class LightSupportNode_GsonTypeAdapter extends dwj<LightSupportNode> {
             jsonWriter.nullValue();
         } else {
             if (this.supportNodeUuid_adapter == null) {
-                this.supportNodeUuid_adapter = this.gson.a(SupportNodeUuid.class);
+                this.supportNodeUuid_adapter = this.gson.getAdapter(SupportNodeUuid.class);
             }
             this.supportNodeUuid_adapter.write(jsonWriter, lightSupportNode.id());
         }
@@ -48,7 +48,7 @@ final class LightSupportNode_GsonTypeAdapter extends dwj<LightSupportNode> {
             jsonWriter.nullValue();
         } else {
             if (this.supportNodeType2_adapter == null) {
-                this.supportNodeType2_adapter = this.gson.a(SupportNodeType2.class);
+                this.supportNodeType2_adapter = this.gson.getAdapter(SupportNodeType2.class);
             }
             this.supportNodeType2_adapter.write(jsonWriter, lightSupportNode.type());
         }
@@ -61,7 +61,7 @@ final class LightSupportNode_GsonTypeAdapter extends dwj<LightSupportNode> {
             jsonWriter.nullValue();
         } else {
             if (this.supportIconType_adapter == null) {
-                this.supportIconType_adapter = this.gson.a(SupportIconType.class);
+                this.supportIconType_adapter = this.gson.getAdapter(SupportIconType.class);
             }
             this.supportIconType_adapter.write(jsonWriter, lightSupportNode.iconType());
         }
@@ -70,7 +70,7 @@ final class LightSupportNode_GsonTypeAdapter extends dwj<LightSupportNode> {
             jsonWriter.nullValue();
         } else {
             if (this.platformIcon_adapter == null) {
-                this.platformIcon_adapter = this.gson.a(PlatformIcon.class);
+                this.platformIcon_adapter = this.gson.getAdapter(PlatformIcon.class);
             }
             this.platformIcon_adapter.write(jsonWriter, lightSupportNode.icon());
         }
@@ -121,12 +121,12 @@ final class LightSupportNode_GsonTypeAdapter extends dwj<LightSupportNode> {
                 }
                 if (index == 0) {
                     if (this.supportNodeUuid_adapter == null) {
-                        this.supportNodeUuid_adapter = this.gson.a(SupportNodeUuid.class);
+                        this.supportNodeUuid_adapter = this.gson.getAdapter(SupportNodeUuid.class);
                     }
                     builder.id(this.supportNodeUuid_adapter.read(jsonReader));
                 } else if (index == 1) {
                     if (this.supportNodeType2_adapter == null) {
-                        this.supportNodeType2_adapter = this.gson.a(SupportNodeType2.class);
+                        this.supportNodeType2_adapter = this.gson.getAdapter(SupportNodeType2.class);
                     }
                     builder.type(this.supportNodeType2_adapter.read(jsonReader));
                 } else if (index == 2) {
@@ -137,7 +137,7 @@ final class LightSupportNode_GsonTypeAdapter extends dwj<LightSupportNode> {
                     builder.subtitle(jsonReader.nextString());
                 } else if (index == 4) {
                     if (this.supportIconType_adapter == null) {
-                        this.supportIconType_adapter = this.gson.a(SupportIconType.class);
+                        this.supportIconType_adapter = this.gson.getAdapter(SupportIconType.class);
                     }
                     // A null adapter result is not passed to the setter, so the HELP default
                     // stays.
@@ -149,7 +149,7 @@ final class LightSupportNode_GsonTypeAdapter extends dwj<LightSupportNode> {
                     jsonReader.skipValue();
                 } else {
                     if (this.platformIcon_adapter == null) {
-                        this.platformIcon_adapter = this.gson.a(PlatformIcon.class);
+                        this.platformIcon_adapter = this.gson.getAdapter(PlatformIcon.class);
                     }
                     PlatformIcon platformIcon = this.platformIcon_adapter.read(jsonReader);
                     if (platformIcon != null) {

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.generated.edge.services.help_models.HelpListItemContentConfig;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and reusable; each build() makes a new instance from the current field.
@@ -22,7 +22,7 @@ public class ListItemContentComponentConfig$Builder {
      * Returns this same builder so calls can be chained.
      */
     public ListItemContentComponentConfig$Builder helpListItemContentConfig(HelpListItemContentConfig helpListItemContentConfig) {
-        Intrinsics.d(helpListItemContentConfig, "helpListItemContentConfig");
+        Intrinsics.checkNotNullParameter(helpListItemContentConfig, "helpListItemContentConfig");
         ListItemContentComponentConfig$Builder builder = this;
         builder.helpListItemContentConfig = helpListItemContentConfig;
         return builder;

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.edge.services.help_models.HelpListItemContentConfig;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through the named adapter, whose read ends in build() and so
@@ -20,7 +20,7 @@ public class ListItemContentComponentConfig {
      * instance never changes afterwards.
      */
     public ListItemContentComponentConfig(HelpListItemContentConfig helpListItemContentConfig) {
-        Intrinsics.d(helpListItemContentConfig, "helpListItemContentConfig");
+        Intrinsics.checkNotNullParameter(helpListItemContentConfig, "helpListItemContentConfig");
         this.helpListItemContentConfig = helpListItemContentConfig;
     }
 
@@ -42,7 +42,7 @@ public class ListItemContentComponentConfig {
         if (this != obj) {
             if (obj instanceof ListItemContentComponentConfig) {
                 ListItemContentComponentConfig listItemContentComponentConfig = (ListItemContentComponentConfig) obj;
-                if (Intrinsics.a(helpListItemContentConfig(), listItemContentComponentConfig.helpListItemContentConfig())) {
+                if (Intrinsics.areEqual(helpListItemContentConfig(), listItemContentComponentConfig.helpListItemContentConfig())) {
                     return true;
                 }
                 return false;

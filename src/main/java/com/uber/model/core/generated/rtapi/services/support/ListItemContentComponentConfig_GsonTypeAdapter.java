@@ -9,7 +9,7 @@ import com.uber.model.core.generated.edge.services.help_models.HelpListItemConte
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class ListItemContentComponentConfig_GsonTypeAdapter extends TypeAdapter<ListItemContentComponentConfig> {
@@ -33,7 +33,7 @@ final class ListItemContentComponentConfig_GsonTypeAdapter extends TypeAdapter<L
             } else {
                 TypeAdapter<HelpListItemContentConfig> typeAdapter = this.helpListItemContentConfig_adapter;
                 if (typeAdapter == null) {
-                    typeAdapter = this.gson.a(HelpListItemContentConfig.class);
+                    typeAdapter = this.gson.getAdapter(HelpListItemContentConfig.class);
                     this.helpListItemContentConfig_adapter = typeAdapter;
                 }
                 typeAdapter.write(jsonWriter, listItemContentComponentConfig.helpListItemContentConfig());
@@ -63,7 +63,7 @@ final class ListItemContentComponentConfig_GsonTypeAdapter extends TypeAdapter<L
             } else if (nextName.equals("helpListItemContentConfig")) {
                 TypeAdapter<HelpListItemContentConfig> typeAdapter = this.helpListItemContentConfig_adapter;
                 if (typeAdapter == null) {
-                    typeAdapter = this.gson.a(HelpListItemContentConfig.class);
+                    typeAdapter = this.gson.getAdapter(HelpListItemContentConfig.class);
                     this.helpListItemContentConfig_adapter = typeAdapter;
                 }
                 // A repeated key overwrites the earlier value, so the last one wins.

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(LocaleCode_GsonTypeAdapter.class)
 public class LocaleCode extends TypeSafeString {
@@ -19,7 +19,7 @@ public class LocaleCode extends TypeSafeString {
 
     // Runs the null check before the superclass constructor.
     private static String checkValue(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return str;
     }
 

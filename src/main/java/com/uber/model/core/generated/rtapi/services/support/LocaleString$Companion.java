@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleString$Companion {
     private LocaleString$Companion() {
@@ -15,7 +15,7 @@ public final class LocaleString$Companion {
      * The value passes through Intrinsics.d here and again inside the LocaleString constructor.
      */
     public final LocaleString wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new LocaleString(value);
     }
 }

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.Set;
 
-import unnamed.ddd;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The set may stay unset until build. The setter passes its argument to kec.d before storing it.
@@ -21,12 +21,12 @@ public class NumberStepperInputComponentConfig$Builder {
      * When bit 1 of i is set, set is ignored and the builder starts with no set. The no-arg
      * constructor passes 1.
      */
-    public NumberStepperInputComponentConfig$Builder(Set set, int i, kdz marker) {
+    public NumberStepperInputComponentConfig$Builder(Set set, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? (Set) null : set);
     }
 
     public NumberStepperInputComponentConfig$Builder supportedLeadingContentTypes(Set<? extends SupportWorkflowLeadingContentType> supportedLeadingContentTypes) {
-        kec.d(supportedLeadingContentTypes, "supportedLeadingContentTypes");
+        Intrinsics.checkNotNullParameter(supportedLeadingContentTypes, "supportedLeadingContentTypes");
         NumberStepperInputComponentConfig$Builder supportedLeadingContentTypes2 = this;
         supportedLeadingContentTypes2.supportedLeadingContentTypes = supportedLeadingContentTypes;
         return supportedLeadingContentTypes2;
@@ -39,7 +39,7 @@ public class NumberStepperInputComponentConfig$Builder {
     public NumberStepperInputComponentConfig build() {
         Set<? extends SupportWorkflowLeadingContentType> supportedLeadingContentTypes = this.supportedLeadingContentTypes;
         if (supportedLeadingContentTypes != null) {
-            ddd immutableTypes = ddd.a((Collection) supportedLeadingContentTypes);
+            ImmutableSet immutableTypes = ImmutableSet.copyOf((Collection) supportedLeadingContentTypes);
             if (immutableTypes != null) {
                 return new NumberStepperInputComponentConfig(immutableTypes);
             }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NumberStepperInputComponentConfig$Companion {
     private NumberStepperInputComponentConfig$Companion() {
     }
 
-    public NumberStepperInputComponentConfig$Companion(kdz $constructor_marker) {
+    public NumberStepperInputComponentConfig$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ddd;
-import unnamed.kec;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(NumberStepperInputComponentConfig_GsonTypeAdapter.class)
 public class NumberStepperInputComponentConfig {
     public static final NumberStepperInputComponentConfig$Companion Companion = new NumberStepperInputComponentConfig$Companion(null);
-    private final ddd<SupportWorkflowLeadingContentType> supportedLeadingContentTypes;
+    private final ImmutableSet<SupportWorkflowLeadingContentType> supportedLeadingContentTypes;
 
-    public NumberStepperInputComponentConfig(ddd<SupportWorkflowLeadingContentType> supportedLeadingContentTypes) {
-        kec.d(supportedLeadingContentTypes, "supportedLeadingContentTypes");
+    public NumberStepperInputComponentConfig(ImmutableSet<SupportWorkflowLeadingContentType> supportedLeadingContentTypes) {
+        Intrinsics.checkNotNullParameter(supportedLeadingContentTypes, "supportedLeadingContentTypes");
         this.supportedLeadingContentTypes = supportedLeadingContentTypes;
     }
 
-    public ddd<SupportWorkflowLeadingContentType> supportedLeadingContentTypes() {
+    public ImmutableSet<SupportWorkflowLeadingContentType> supportedLeadingContentTypes() {
         return this.supportedLeadingContentTypes;
     }
 
@@ -34,12 +34,12 @@ public class NumberStepperInputComponentConfig {
         NumberStepperInputComponentConfig thatNumberStepperInputComponentConfig = (NumberStepperInputComponentConfig) that;
         // This compares only supportedLeadingContentTypes, the same field hashCode uses, so
         // configs that are equal get equal hashes.
-        return kec.a(supportedLeadingContentTypes(), thatNumberStepperInputComponentConfig.supportedLeadingContentTypes());
+        return Intrinsics.areEqual(supportedLeadingContentTypes(), thatNumberStepperInputComponentConfig.supportedLeadingContentTypes());
     }
 
     @Override
     public int hashCode() {
-        ddd<SupportWorkflowLeadingContentType> types = supportedLeadingContentTypes();
+        ImmutableSet<SupportWorkflowLeadingContentType> types = supportedLeadingContentTypes();
         // A null field hashes to 0, which keeps hashCode consistent with equals on a null field.
         return types != null ? types.hashCode() : 0;
     }

@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ddd;
-import unnamed.dwj;
-import unnamed.dxv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class NumberStepperInputComponentConfig_GsonTypeAdapter extends dwj<NumberStepperInputComponentConfig> {
+final class NumberStepperInputComponentConfig_GsonTypeAdapter extends TypeAdapter<NumberStepperInputComponentConfig> {
     // Resolved from gson on first use in write or read. Volatile lets other threads see it, but
     // two threads may both resolve it and the last write wins.
-    private volatile dwj<ddd<SupportWorkflowLeadingContentType>> supportedLeadingContentTypesAdapter;
+    private volatile TypeAdapter<ImmutableSet<SupportWorkflowLeadingContentType>> supportedLeadingContentTypesAdapter;
     private final Gson gson;
 
     public NumberStepperInputComponentConfig_GsonTypeAdapter(Gson gson) {
@@ -38,7 +38,7 @@ final class NumberStepperInputComponentConfig_GsonTypeAdapter extends dwj<Number
             jsonWriter.nullValue();
         } else {
             if (this.supportedLeadingContentTypesAdapter == null) {
-                this.supportedLeadingContentTypesAdapter = (dwj<ddd<SupportWorkflowLeadingContentType>>) this.gson.a(dxv.a(ddd.class, SupportWorkflowLeadingContentType.class));
+                this.supportedLeadingContentTypesAdapter = (TypeAdapter<ImmutableSet<SupportWorkflowLeadingContentType>>) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowLeadingContentType.class));
             }
             this.supportedLeadingContentTypesAdapter.write(jsonWriter, config.supportedLeadingContentTypes());
         }
@@ -60,11 +60,11 @@ final class NumberStepperInputComponentConfig_GsonTypeAdapter extends dwj<Number
             // are skipped, so extra fields do not fail parsing.
             if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
-            } else if (!kec.a(nextName, "supportedLeadingContentTypes")) {
+            } else if (!Intrinsics.areEqual(nextName, "supportedLeadingContentTypes")) {
                 jsonReader.skipValue();
             } else {
                 if (this.supportedLeadingContentTypesAdapter == null) {
-                    this.supportedLeadingContentTypesAdapter = (dwj<ddd<SupportWorkflowLeadingContentType>>) this.gson.a(dxv.a(ddd.class, SupportWorkflowLeadingContentType.class));
+                    this.supportedLeadingContentTypesAdapter = (TypeAdapter<ImmutableSet<SupportWorkflowLeadingContentType>>) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowLeadingContentType.class));
                 }
                 builder.supportedLeadingContentTypes(this.supportedLeadingContentTypesAdapter.read(jsonReader));
             }

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderUuid$Companion {
     private OrderUuid$Companion() {
     }
 
-    public OrderUuid$Companion(kdz $constructor_marker) {
+    public OrderUuid$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class OrderUuid$Companion {
      * Used by OrderUuid.wrap. Each call returns a new OrderUuid instance.
      */
     public final OrderUuid wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new OrderUuid(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a String via TypeSafeUuid. Both wrap and the constructor pass value to kec.d first.
@@ -13,7 +13,7 @@ public class OrderUuid extends TypeSafeUuid {
     public static final OrderUuid$Companion Companion = new OrderUuid$Companion(null);
 
     public OrderUuid(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
     }
 

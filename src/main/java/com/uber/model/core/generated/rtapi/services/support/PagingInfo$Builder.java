@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The cursor setter accepts null, and build always succeeds, so an unset cursor gives a PagingInfo
@@ -13,7 +13,7 @@ public class PagingInfo$Builder {
         this.cursor = str;
     }
 
-    public PagingInfo$Builder(String str, int i, kdz marker) {
+    public PagingInfo$Builder(String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? (String) null : str);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PagingInfo$Companion {
     private PagingInfo$Companion() {
     }
 
-    public PagingInfo$Companion(kdz $constructor_marker) {
+    public PagingInfo$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PagingInfo_GsonTypeAdapter.class)
 public class PagingInfo {
@@ -22,7 +22,7 @@ public class PagingInfo {
      * Bit 1 of i selects the default. With i = 1, str is ignored and cursor is null, as in the
      * no-arg constructor.
      */
-    public PagingInfo(String str, int i, kdz marker) {
+    public PagingInfo(String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? (String) null : str);
     }
 
@@ -43,7 +43,7 @@ public class PagingInfo {
             return false;
         }
         PagingInfo thatPagingInfo = (PagingInfo) that;
-        return kec.a((Object) cursor(), (Object) thatPagingInfo.cursor());
+        return Intrinsics.areEqual((Object) cursor(), (Object) thatPagingInfo.cursor());
     }
 
     @Override

@@ -8,11 +8,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
-import unnamed.kec;
+import com.google.gson.TypeAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PagingInfo_GsonTypeAdapter extends dwj<PagingInfo> {
+final class PagingInfo_GsonTypeAdapter extends TypeAdapter<PagingInfo> {
     private final Gson gson;
 
     public PagingInfo_GsonTypeAdapter(Gson gson) {
@@ -47,7 +47,7 @@ final class PagingInfo_GsonTypeAdapter extends dwj<PagingInfo> {
             // cursor survives a round trip.
             if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
-            } else if (kec.a(nextName, "cursor")) {
+            } else if (Intrinsics.areEqual(nextName, "cursor")) {
                 // nextString also accepts a JSON number and returns its text. Booleans, arrays and
                 // objects make it throw.
                 builder.cursor(jsonReader.nextString());

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class PagingResult$Builder {
     private Boolean hasMore;
@@ -15,7 +15,7 @@ public class PagingResult$Builder {
      * Bit 1 of i drops bool and bit 2 drops str. For example, i = 2 keeps bool and sets nextCursor
      * to null.
      */
-    public PagingResult$Builder(Boolean bool, String str, int i, kdz marker) {
+    public PagingResult$Builder(Boolean bool, String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? (Boolean) null : bool, (i & 2) != 0 ? (String) null : str);
     }
 

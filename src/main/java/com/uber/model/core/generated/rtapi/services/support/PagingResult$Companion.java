@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PagingResult$Companion {
     private PagingResult$Companion() {
     }
 
-    public PagingResult$Companion(kdz $constructor_marker) {
+    public PagingResult$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

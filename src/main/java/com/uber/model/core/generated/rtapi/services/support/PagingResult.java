@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PagingResult_GsonTypeAdapter.class)
 public class PagingResult {
@@ -24,7 +24,7 @@ public class PagingResult {
         this.nextCursor = nextCursor;
     }
 
-    public PagingResult(Boolean bool, String str, int i, kdz marker) {
+    public PagingResult(Boolean bool, String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? (Boolean) null : bool, (i & 2) != 0 ? (String) null : str);
     }
 
@@ -49,7 +49,7 @@ public class PagingResult {
             return false;
         }
         PagingResult thatPagingResult = (PagingResult) that;
-        return kec.a(hasMore(), thatPagingResult.hasMore()) && kec.a((Object) nextCursor(), (Object) thatPagingResult.nextCursor());
+        return Intrinsics.areEqual(hasMore(), thatPagingResult.hasMore()) && Intrinsics.areEqual((Object) nextCursor(), (Object) thatPagingResult.nextCursor());
     }
 
     @Override

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PagingResult_GsonTypeAdapter extends dwj<PagingResult> {
+final class PagingResult_GsonTypeAdapter extends TypeAdapter<PagingResult> {
     private final Gson gson;
 
     public PagingResult_GsonTypeAdapter(Gson gson) {

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui_component.StyledText;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One past trip as a value. Every field is final and set only in the constructor, and equality
@@ -68,12 +68,12 @@ public class PastTrip {
         // Only date, fareLocalString, id, mapUrl, status and territoryId are passed to kec.d with
         // their names. Every other reference argument, including driverId and the Boolean flags,
         // is stored as given, and equals and hashCode allow for null there.
-        kec.d(date, "date");
-        kec.d(fareLocalString, "fareLocalString");
-        kec.d(id, "id");
-        kec.d(mapUrl, "mapUrl");
-        kec.d(status, "status");
-        kec.d(territoryId, "territoryId");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(fareLocalString, "fareLocalString");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(mapUrl, "mapUrl");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(territoryId, "territoryId");
         this.date = date;
         this.distance = distance;
         this.driverName = driverName;
@@ -265,7 +265,7 @@ public class PastTrip {
             // them. A field added to the class must be added to all three, or two equal trips
             // could hash differently. distance uses Double.compare rather than ==, so NaN matches
             // NaN and 0.0 does not match -0.0, in line with Double.hashCode.
-            if (kec.a((Object) date(), (Object) other.date()) && Double.compare(distance(), other.distance()) == 0 && kec.a((Object) driverName(), (Object) other.driverName()) && kec.a((Object) driverPictureUrl(), (Object) other.driverPictureUrl()) && kec.a(driverRating(), other.driverRating()) && kec.a((Object) dropoffAddress(), (Object) other.dropoffAddress()) && kec.a(duration(), other.duration()) && kec.a((Object) fareLocalString(), (Object) other.fareLocalString()) && kec.a(id(), other.id()) && isCashTrip() == other.isCashTrip() && isSurgeTrip() == other.isSurgeTrip() && kec.a((Object) make(), (Object) other.make()) && kec.a((Object) mapUrl(), (Object) other.mapUrl()) && kec.a((Object) model(), (Object) other.model()) && kec.a((Object) pickupAddress(), (Object) other.pickupAddress()) && kec.a(status(), other.status()) && kec.a(territoryId(), other.territoryId()) && kec.a(driverId(), other.driverId()) && kec.a(hideFare(), other.hideFare()) && kec.a(profileType(), other.profileType()) && kec.a((Object) profileName(), (Object) other.profileName()) && kec.a((Object) riderName(), (Object) other.riderName()) && kec.a((Object) currentTipLocalString(), (Object) other.currentTipLocalString()) && kec.a((Object) addTipLocalString(), (Object) other.addTipLocalString()) && kec.a(currentTipAmount(), other.currentTipAmount()) && kec.a((Object) currentTipCurrencyCode(), (Object) other.currentTipCurrencyCode()) && kec.a((Object) currentTipLocalFormat(), (Object) other.currentTipLocalFormat()) && kec.a(tripSource(), other.tripSource()) && kec.a(hideDriverProfile(), other.hideDriverProfile()) && kec.a(reschedulableTrip(), other.reschedulableTrip()) && kec.a(reschedulableWithDriver(), other.reschedulableWithDriver()) && kec.a(tripProvider(), other.tripProvider()) && kec.a(tripDescription(), other.tripDescription()) && kec.a(driverDescription(), other.driverDescription())) {
+            if (Intrinsics.areEqual((Object) date(), (Object) other.date()) && Double.compare(distance(), other.distance()) == 0 && Intrinsics.areEqual((Object) driverName(), (Object) other.driverName()) && Intrinsics.areEqual((Object) driverPictureUrl(), (Object) other.driverPictureUrl()) && Intrinsics.areEqual(driverRating(), other.driverRating()) && Intrinsics.areEqual((Object) dropoffAddress(), (Object) other.dropoffAddress()) && Intrinsics.areEqual(duration(), other.duration()) && Intrinsics.areEqual((Object) fareLocalString(), (Object) other.fareLocalString()) && Intrinsics.areEqual(id(), other.id()) && isCashTrip() == other.isCashTrip() && isSurgeTrip() == other.isSurgeTrip() && Intrinsics.areEqual((Object) make(), (Object) other.make()) && Intrinsics.areEqual((Object) mapUrl(), (Object) other.mapUrl()) && Intrinsics.areEqual((Object) model(), (Object) other.model()) && Intrinsics.areEqual((Object) pickupAddress(), (Object) other.pickupAddress()) && Intrinsics.areEqual(status(), other.status()) && Intrinsics.areEqual(territoryId(), other.territoryId()) && Intrinsics.areEqual(driverId(), other.driverId()) && Intrinsics.areEqual(hideFare(), other.hideFare()) && Intrinsics.areEqual(profileType(), other.profileType()) && Intrinsics.areEqual((Object) profileName(), (Object) other.profileName()) && Intrinsics.areEqual((Object) riderName(), (Object) other.riderName()) && Intrinsics.areEqual((Object) currentTipLocalString(), (Object) other.currentTipLocalString()) && Intrinsics.areEqual((Object) addTipLocalString(), (Object) other.addTipLocalString()) && Intrinsics.areEqual(currentTipAmount(), other.currentTipAmount()) && Intrinsics.areEqual((Object) currentTipCurrencyCode(), (Object) other.currentTipCurrencyCode()) && Intrinsics.areEqual((Object) currentTipLocalFormat(), (Object) other.currentTipLocalFormat()) && Intrinsics.areEqual(tripSource(), other.tripSource()) && Intrinsics.areEqual(hideDriverProfile(), other.hideDriverProfile()) && Intrinsics.areEqual(reschedulableTrip(), other.reschedulableTrip()) && Intrinsics.areEqual(reschedulableWithDriver(), other.reschedulableWithDriver()) && Intrinsics.areEqual(tripProvider(), other.tripProvider()) && Intrinsics.areEqual(tripDescription(), other.tripDescription()) && Intrinsics.areEqual(driverDescription(), other.driverDescription())) {
                 return true;
             }
         }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This wraps a phone number string in its own type so it cannot be mixed up with other string
@@ -15,7 +15,7 @@ public class PhoneNumber extends TypeSafeString {
 
     public PhoneNumber(String str) {
         super(str);
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     /**

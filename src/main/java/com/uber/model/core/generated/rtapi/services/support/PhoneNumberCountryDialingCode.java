@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a distinct string type for the dialing code, kept apart from PhoneNumber and
@@ -15,7 +15,7 @@ public class PhoneNumberCountryDialingCode extends TypeSafeString {
 
     public PhoneNumberCountryDialingCode(String str) {
         super(str);
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     /**

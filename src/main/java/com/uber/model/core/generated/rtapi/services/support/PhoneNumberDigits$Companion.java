@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The single instance is held in PhoneNumberDigits.Companion.
@@ -18,7 +18,7 @@ public final class PhoneNumberDigits$Companion {
     }
 
     public final PhoneNumberDigits wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new PhoneNumberDigits(value);
     }
 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for PhoneSupportTopic. isJobRequired is held as a Boolean so that "not set"
@@ -28,13 +28,13 @@ public class PhoneSupportTopic$Builder {
     }
 
     public PhoneSupportTopic$Builder id(PhoneSupportTopicUuid id) {
-        Intrinsics.d(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         return this;
     }
 
     public PhoneSupportTopic$Builder title(String title) {
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         return this;
     }
@@ -45,7 +45,7 @@ public class PhoneSupportTopic$Builder {
     }
 
     public PhoneSupportTopic$Builder iconType(SupportIconType iconType) {
-        Intrinsics.d(iconType, "iconType");
+        Intrinsics.checkNotNullParameter(iconType, "iconType");
         this.iconType = iconType;
         return this;
     }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable support topic. All four fields go through the constructor with no defaults here,
@@ -18,9 +18,9 @@ public class PhoneSupportTopic {
     private final String title;
 
     public PhoneSupportTopic(PhoneSupportTopicUuid id, String title, boolean isJobRequired, SupportIconType iconType) {
-        Intrinsics.d(id, "id");
-        Intrinsics.d(title, "title");
-        Intrinsics.d(iconType, "iconType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(iconType, "iconType");
         this.id = id;
         this.title = title;
         this.isJobRequired = isJobRequired;

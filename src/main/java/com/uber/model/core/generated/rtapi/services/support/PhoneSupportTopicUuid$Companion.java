@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneSupportTopicUuid$Companion {
     private PhoneSupportTopicUuid$Companion() {
@@ -14,7 +14,7 @@ public final class PhoneSupportTopicUuid$Companion {
      * Builds a new wrapper on every call. No instances are cached or shared.
      */
     public final PhoneSupportTopicUuid wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new PhoneSupportTopicUuid(value);
     }
 }

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Its own subtype of TypeSafeUuid, so topic ids are not interchangeable with other uuid types at
@@ -15,7 +15,7 @@ public class PhoneSupportTopicUuid extends TypeSafeUuid {
     public static final PhoneSupportTopicUuid$Companion Companion = new PhoneSupportTopicUuid$Companion((DefaultConstructorMarker) null);
 
     public PhoneSupportTopicUuid(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for PredictiveSupportEntry. Every field starts as null.
@@ -25,7 +25,7 @@ public class PredictiveSupportEntry$Builder {
     }
 
     public PredictiveSupportEntry$Builder id(SupportNodeUuid id) {
-        Intrinsics.d(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         return this;
     }

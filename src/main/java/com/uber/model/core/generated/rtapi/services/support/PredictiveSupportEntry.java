@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Support entry where only id is required. The three predictive strings may each be null.
@@ -17,7 +17,7 @@ public class PredictiveSupportEntry {
     private final String predictiveTitle;
 
     public PredictiveSupportEntry(SupportNodeUuid id, String predictiveTitle, String predictiveText, String predictiveCallToAction) {
-        Intrinsics.d(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.predictiveTitle = predictiveTitle;
         this.predictiveText = predictiveText;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ReceiptContentComponentConfig$Companion {
     /**
@@ -9,7 +9,7 @@ public final class ReceiptContentComponentConfig$Companion {
     private ReceiptContentComponentConfig$Companion() {
     }
 
-    public ReceiptContentComponentConfig$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ReceiptContentComponentConfig$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

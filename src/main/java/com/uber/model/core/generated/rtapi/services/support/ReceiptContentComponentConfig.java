@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with one optional Boolean. Equality, hash and text form all depend on that field
@@ -23,7 +23,7 @@ public class ReceiptContentComponentConfig {
      * Bit 1 of the mask replaces the given value with null. The no-argument constructor passes
      * mask 1.
      */
-    public ReceiptContentComponentConfig(Boolean bool, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ReceiptContentComponentConfig(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : bool);
     }
 

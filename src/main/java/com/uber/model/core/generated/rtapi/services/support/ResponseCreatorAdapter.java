@@ -2,16 +2,16 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import unnamed.BodyReader;
 import unnamed.ResponseCreator;
-import unnamed.kcw;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a raw kcw to ResponseCreator. The result type is unchecked, so the function must produce
  * the error type the caller expects.
  */
 final class ResponseCreatorAdapter implements ResponseCreator {
-    private final kcw function;
+    private final Function1 function;
 
-    ResponseCreatorAdapter(kcw function) {
+    ResponseCreatorAdapter(Function1 function) {
         this.function = function;
     }
 

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RiderUuid$Companion {
     private RiderUuid$Companion() {
     }
 
-    public RiderUuid$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public RiderUuid$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not shared-state aware; each setter returns this instance, and the last call for a
@@ -33,7 +33,7 @@ public class ScheduleAppointmentRequest$Builder {
      * Bit 1 selects null for siteId, 2 for nodeId, 4 for startTime, 8 for tripId, 16 for
      * extraMetadata and 32 for origin. Example: mask 5 nulls siteId and startTime.
      */
-    public ScheduleAppointmentRequest$Builder(SupportSiteUuid supportSiteUuid, SupportNodeUuid supportNodeUuid, SupportTime supportTime, TripUuid tripUuid, String str, SupportOrigin supportOrigin, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ScheduleAppointmentRequest$Builder(SupportSiteUuid supportSiteUuid, SupportNodeUuid supportNodeUuid, SupportTime supportTime, TripUuid tripUuid, String str, SupportOrigin supportOrigin, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : supportSiteUuid, (i & 2) != 0 ? null : supportNodeUuid, (i & 4) != 0 ? null : supportTime, (i & 8) != 0 ? null : tripUuid, (i & 16) != 0 ? null : str, (i & 32) != 0 ? null : supportOrigin);
     }
 

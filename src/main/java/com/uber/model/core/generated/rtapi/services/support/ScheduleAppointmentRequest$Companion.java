@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ScheduleAppointmentRequest$Companion {
     private ScheduleAppointmentRequest$Companion() {
     }
 
-    public ScheduleAppointmentRequest$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ScheduleAppointmentRequest$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds appointmentId until build; the setter returns this same instance.
@@ -20,7 +20,7 @@ public class ScheduleAppointmentResponse$Builder {
     /**
      * Bit 1 of the mask replaces the given id with null.
      */
-    public ScheduleAppointmentResponse$Builder(SupportAppointmentUuid supportAppointmentUuid, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ScheduleAppointmentResponse$Builder(SupportAppointmentUuid supportAppointmentUuid, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : supportAppointmentUuid);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ScheduleAppointmentResponse$Companion {
     private ScheduleAppointmentResponse$Companion() {
     }
 
-    public ScheduleAppointmentResponse$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ScheduleAppointmentResponse$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectableListInputComponentConfig$Companion {
     private SelectableListInputComponentConfig$Companion() {
@@ -9,7 +9,7 @@ public final class SelectableListInputComponentConfig$Companion {
     /**
      * The marker argument is ignored; this delegates to the private constructor.
      */
-    public SelectableListInputComponentConfig$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SelectableListInputComponentConfig$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

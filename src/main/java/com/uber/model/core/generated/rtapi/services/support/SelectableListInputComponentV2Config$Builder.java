@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.Set;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableSet;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the set until build, which turns it into an ImmutableSet.
@@ -21,7 +21,7 @@ public class SelectableListInputComponentV2Config$Builder {
     }
 
     // Default-argument constructor: bit 0 of the mask selects the default (null) value.
-    public SelectableListInputComponentV2Config$Builder(Set set, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SelectableListInputComponentV2Config$Builder(Set set, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((mask & 1) != 0 ? null : set);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectableListInputComponentV2Config$Companion {
     private SelectableListInputComponentV2Config$Companion() {
     }
 
-    public SelectableListInputComponentV2Config$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SelectableListInputComponentV2Config$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableSet;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Takes one constructor parameter, the Gson used to look up the set adapter.
@@ -40,7 +40,7 @@ extends TypeAdapter<SelectableListInputComponentV2Config> {
             jsonWriter.nullValue();
         } else {
             if (this.supportWorkflowLeadingContentTypeImmutableSetAdapter == null) {
-                this.supportWorkflowLeadingContentTypeImmutableSetAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableSet.class, SupportWorkflowLeadingContentType.class));
+                this.supportWorkflowLeadingContentTypeImmutableSetAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowLeadingContentType.class));
             }
             this.supportWorkflowLeadingContentTypeImmutableSetAdapter.write(jsonWriter, selectableListInputComponentV2Config.supportedLeadingContentTypes());
         }
@@ -83,7 +83,7 @@ extends TypeAdapter<SelectableListInputComponentV2Config> {
                 case 0: 
             }
             if (this.supportWorkflowLeadingContentTypeImmutableSetAdapter == null) {
-                this.supportWorkflowLeadingContentTypeImmutableSetAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableSet.class, SupportWorkflowLeadingContentType.class));
+                this.supportWorkflowLeadingContentTypeImmutableSetAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowLeadingContentType.class));
             }
             // The null token was already consumed above, so this reads an actual set value.
             selectableListInputComponentV2Config$Builder.supportedLeadingContentTypes(this.supportWorkflowLeadingContentTypeImmutableSetAdapter.read(jsonReader));

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectablePaymentListInputComponentConfig$Companion {
     private SelectablePaymentListInputComponentConfig$Companion() {
@@ -9,7 +9,7 @@ public final class SelectablePaymentListInputComponentConfig$Companion {
     /**
      * The marker argument is ignored; this delegates to the private constructor.
      */
-    public SelectablePaymentListInputComponentConfig$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SelectablePaymentListInputComponentConfig$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

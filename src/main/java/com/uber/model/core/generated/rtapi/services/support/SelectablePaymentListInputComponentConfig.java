@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries no wire data: its adapter writes an empty object and ignores every member on read.
@@ -22,7 +22,7 @@ public class SelectablePaymentListInputComponentConfig {
     }
 
     // Default-argument constructor: bit 0 of the mask selects the default (null) value.
-    public SelectablePaymentListInputComponentConfig(Boolean syntheticFieldDoNotUse, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SelectablePaymentListInputComponentConfig(Boolean syntheticFieldDoNotUse, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((mask & 1) != 0 ? null : syntheticFieldDoNotUse);
     }
 

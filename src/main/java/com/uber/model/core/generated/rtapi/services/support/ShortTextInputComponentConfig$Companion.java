@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ShortTextInputComponentConfig$Companion {
     private ShortTextInputComponentConfig$Companion() {
@@ -9,7 +9,7 @@ public final class ShortTextInputComponentConfig$Companion {
     /**
      * The marker argument is ignored; this delegates to the private constructor.
      */
-    public ShortTextInputComponentConfig$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ShortTextInputComponentConfig$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

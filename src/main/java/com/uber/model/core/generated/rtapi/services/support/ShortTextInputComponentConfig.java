@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries no wire data through the adapter named here, which is not among these files.
@@ -22,7 +22,7 @@ public class ShortTextInputComponentConfig {
     }
 
     // Default-argument constructor: bit 0 of the mask selects the default (null) value.
-    public ShortTextInputComponentConfig(Boolean syntheticFieldDoNotUse, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ShortTextInputComponentConfig(Boolean syntheticFieldDoNotUse, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((mask & 1) != 0 ? null : syntheticFieldDoNotUse);
     }
 

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * A null config is written as JSON null. Any other config is written as an empty object, since no
  * fields are emitted.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ShortTextInputComponentConfig_GsonTypeAdapter extends dwj<ShortTextInputComponentConfig>
+final class ShortTextInputComponentConfig_GsonTypeAdapter extends TypeAdapter<ShortTextInputComponentConfig>
 {
     private final Gson gson;
     

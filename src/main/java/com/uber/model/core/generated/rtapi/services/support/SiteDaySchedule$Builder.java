@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose fields may stay null until build(), which rejects any that are missing.
@@ -20,7 +20,7 @@ public class SiteDaySchedule$Builder {
    }
 
    // Default-arguments constructor: each set bit in the mask replaces that argument with null.
-   public SiteDaySchedule$Builder(List list, DayOfWeek day, int mask, kdz marker) {
+   public SiteDaySchedule$Builder(List list, DayOfWeek day, int mask, DefaultConstructorMarker marker) {
       // With mask 3 both fields start null, as the no-arg constructor and Companion.builder() use.
       this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : day);
    }
@@ -30,14 +30,14 @@ public class SiteDaySchedule$Builder {
     * builder for chaining.
     */
    public SiteDaySchedule$Builder openPeriods(List<? extends SiteOpenPeriod> openPeriods) {
-      kec.d(openPeriods, "openPeriods");
+      Intrinsics.checkNotNullParameter(openPeriods, "openPeriods");
       SiteDaySchedule$Builder builder = this;
       builder.openPeriods = openPeriods;
       return builder;
    }
 
    public SiteDaySchedule$Builder dayOfWeek(DayOfWeek dayOfWeek) {
-      kec.d(dayOfWeek, "dayOfWeek");
+      Intrinsics.checkNotNullParameter(dayOfWeek, "dayOfWeek");
       SiteDaySchedule$Builder builder = this;
       builder.dayOfWeek = dayOfWeek;
       return builder;
@@ -54,7 +54,7 @@ public class SiteDaySchedule$Builder {
          NullPointerException missingPeriods = new NullPointerException("openPeriods is null!");
          throw missingPeriods;
       } else {
-         dcv immutablePeriods = dcv.a((Collection)periods);
+         ImmutableList immutablePeriods = ImmutableList.copyOf((Collection)periods);
          if(immutablePeriods == null) {
             NullPointerException missingCopy = new NullPointerException("openPeriods is null!");
             throw missingCopy;

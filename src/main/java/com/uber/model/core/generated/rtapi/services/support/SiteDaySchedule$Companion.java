@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SiteDaySchedule$Companion {
    private SiteDaySchedule$Companion() {
    }
 
-   public SiteDaySchedule$Companion(kdz marker) {
+   public SiteDaySchedule$Companion(DefaultConstructorMarker marker) {
       this();
    }
 

@@ -2,26 +2,26 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SiteDaySchedule_GsonTypeAdapter.class)
 public class SiteDaySchedule {
    public static final SiteDaySchedule$Companion Companion = new SiteDaySchedule$Companion(null);
-   private final dcv<SiteOpenPeriod> openPeriods;
+   private final ImmutableList<SiteOpenPeriod> openPeriods;
    private final DayOfWeek dayOfWeek;
 
    /**
     * Both arguments are passed by name to kec.d before they are stored.
     */
-   public SiteDaySchedule(dcv<SiteOpenPeriod> openPeriods, DayOfWeek dayOfWeek) {
-      kec.d(openPeriods, "openPeriods");
-      kec.d(dayOfWeek, "dayOfWeek");
+   public SiteDaySchedule(ImmutableList<SiteOpenPeriod> openPeriods, DayOfWeek dayOfWeek) {
+      Intrinsics.checkNotNullParameter(openPeriods, "openPeriods");
+      Intrinsics.checkNotNullParameter(dayOfWeek, "dayOfWeek");
       this.openPeriods = openPeriods;
       this.dayOfWeek = dayOfWeek;
    }
 
-   public dcv<SiteOpenPeriod> openPeriods() {
+   public ImmutableList<SiteOpenPeriod> openPeriods() {
       return this.openPeriods;
    }
 
@@ -41,7 +41,7 @@ public class SiteDaySchedule {
       if(this != object) {
          if(object instanceof SiteDaySchedule) {
             SiteDaySchedule other = (SiteDaySchedule)object;
-            if(kec.a(this.openPeriods(), other.openPeriods()) && kec.a(this.dayOfWeek(), other.dayOfWeek())) {
+            if(Intrinsics.areEqual(this.openPeriods(), other.openPeriods()) && Intrinsics.areEqual(this.dayOfWeek(), other.dayOfWeek())) {
                result = true;
                return result;
             }
@@ -58,7 +58,7 @@ public class SiteDaySchedule {
    @Override
    public int hashCode() {
       int dayOfWeekHash = 0;
-      dcv<SiteOpenPeriod> periods = this.openPeriods();
+      ImmutableList<SiteOpenPeriod> periods = this.openPeriods();
       int periodsHash;
       if(periods != null) {
          periodsHash = periods.hashCode();

@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SiteDaySchedule_GsonTypeAdapter extends dwj<SiteDaySchedule>
+final class SiteDaySchedule_GsonTypeAdapter extends TypeAdapter<SiteDaySchedule>
 {
     // Each field adapter is fetched from gson the first time write or read needs it, then kept
     // here and shared by both methods.
-    private volatile dwj<DayOfWeek> dayOfWeek_adapter;
+    private volatile TypeAdapter<DayOfWeek> dayOfWeek_adapter;
     private final Gson gson;
-    private volatile dwj<dcv<SiteOpenPeriod>> siteOpenPeriodListAdapter;
+    private volatile TypeAdapter<ImmutableList<SiteOpenPeriod>> siteOpenPeriodListAdapter;
     
     public SiteDaySchedule_GsonTypeAdapter(final Gson gson) {
         this.gson = gson;
@@ -40,7 +40,7 @@ final class SiteDaySchedule_GsonTypeAdapter extends dwj<SiteDaySchedule>
             }
             else {
                 if (this.siteOpenPeriodListAdapter == null) {
-                    this.siteOpenPeriodListAdapter = this.gson.a(dxv.a(dcv.class, SiteOpenPeriod.class));
+                    this.siteOpenPeriodListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SiteOpenPeriod.class));
                 }
                 this.siteOpenPeriodListAdapter.write(jsonWriter, siteDaySchedule.openPeriods());
             }
@@ -50,7 +50,7 @@ final class SiteDaySchedule_GsonTypeAdapter extends dwj<SiteDaySchedule>
             }
             else {
                 if (this.dayOfWeek_adapter == null) {
-                    this.dayOfWeek_adapter = this.gson.a(DayOfWeek.class);
+                    this.dayOfWeek_adapter = this.gson.getAdapter(DayOfWeek.class);
                 }
                 this.dayOfWeek_adapter.write(jsonWriter, siteDaySchedule.dayOfWeek());
             }
@@ -78,13 +78,13 @@ final class SiteDaySchedule_GsonTypeAdapter extends dwj<SiteDaySchedule>
             switch (name) {
                 case "openPeriods":
                     if (this.siteOpenPeriodListAdapter == null) {
-                        this.siteOpenPeriodListAdapter = this.gson.a(dxv.a(dcv.class, SiteOpenPeriod.class));
+                        this.siteOpenPeriodListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SiteOpenPeriod.class));
                     }
                     builder.openPeriods(this.siteOpenPeriodListAdapter.read(jsonReader));
                     break;
                 case "dayOfWeek":
                     if (this.dayOfWeek_adapter == null) {
-                        this.dayOfWeek_adapter = this.gson.a(DayOfWeek.class);
+                        this.dayOfWeek_adapter = this.gson.getAdapter(DayOfWeek.class);
                     }
                     builder.dayOfWeek(this.dayOfWeek_adapter.read(jsonReader));
                     break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields may be null until build(). The no-arg constructor and the companion pass mask 3, so both
@@ -18,7 +18,7 @@ public class SiteOpenPeriod$Builder
     }
     
     // Default-arguments constructor: each set bit in the mask replaces that argument with null.
-    public SiteOpenPeriod$Builder(final SupportTimeOfDay supportTimeOfDay, final SupportTimeOfDay supportTimeOfDay2, final int n, final kdz marker) {
+    public SiteOpenPeriod$Builder(final SupportTimeOfDay supportTimeOfDay, final SupportTimeOfDay supportTimeOfDay2, final int n, final DefaultConstructorMarker marker) {
         this((n & 0x1) != 0x0 ? null : supportTimeOfDay, (n & 0x2) != 0x0 ? null : supportTimeOfDay2);
     }
     
@@ -41,14 +41,14 @@ public class SiteOpenPeriod$Builder
      * Setters pass the value to kec.d before storing it and return this builder for chaining.
      */
     public SiteOpenPeriod$Builder closeTime(final SupportTimeOfDay closeTime) {
-        kec.d(closeTime, "closeTime");
+        Intrinsics.checkNotNullParameter(closeTime, "closeTime");
         final SiteOpenPeriod$Builder siteOpenPeriod$Builder = this;
         siteOpenPeriod$Builder.closeTime = closeTime;
         return siteOpenPeriod$Builder;
     }
     
     public SiteOpenPeriod$Builder startTime(final SupportTimeOfDay startTime) {
-        kec.d(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
         final SiteOpenPeriod$Builder siteOpenPeriod$Builder = this;
         siteOpenPeriod$Builder.startTime = startTime;
         return siteOpenPeriod$Builder;

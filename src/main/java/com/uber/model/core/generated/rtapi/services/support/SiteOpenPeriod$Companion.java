@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SiteOpenPeriod$Companion
 {
     private SiteOpenPeriod$Companion() {
     }
     
-    public SiteOpenPeriod$Companion(final kdz marker) {
+    public SiteOpenPeriod$Companion(final DefaultConstructorMarker marker) {
         this();
     }
     

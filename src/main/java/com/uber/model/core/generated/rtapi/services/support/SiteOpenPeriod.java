@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SiteOpenPeriod_GsonTypeAdapter.class)
 public class SiteOpenPeriod
@@ -20,8 +20,8 @@ public class SiteOpenPeriod
      * with closeTime.
      */
     public SiteOpenPeriod(final SupportTimeOfDay startTime, final SupportTimeOfDay closeTime) {
-        kec.d(startTime, "startTime");
-        kec.d(closeTime, "closeTime");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(closeTime, "closeTime");
         this.startTime = startTime;
         this.closeTime = closeTime;
     }
@@ -37,7 +37,7 @@ public class SiteOpenPeriod
     @Override
     public boolean equals(final Object o) {
         // Equal when both startTime and closeTime match under kec.a.
-        return this == o || (o instanceof SiteOpenPeriod && kec.a(this.startTime(), ((SiteOpenPeriod)o).startTime()) && kec.a(this.closeTime(), ((SiteOpenPeriod)o).closeTime()));
+        return this == o || (o instanceof SiteOpenPeriod && Intrinsics.areEqual(this.startTime(), ((SiteOpenPeriod)o).startTime()) && Intrinsics.areEqual(this.closeTime(), ((SiteOpenPeriod)o).closeTime()));
     }
     
     @Override

@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SiteOpenPeriod_GsonTypeAdapter extends dwj<SiteOpenPeriod>
+final class SiteOpenPeriod_GsonTypeAdapter extends TypeAdapter<SiteOpenPeriod>
 {
     private final Gson gson;
     // One cached adapter serves both fields, since both are SupportTimeOfDay. It is fetched from
     // gson the first time either field is handled.
-    private volatile dwj<SupportTimeOfDay> supportTimeOfDay_adapter;
+    private volatile TypeAdapter<SupportTimeOfDay> supportTimeOfDay_adapter;
     
     public SiteOpenPeriod_GsonTypeAdapter(final Gson gson) {
         this.gson = gson;
@@ -37,7 +37,7 @@ final class SiteOpenPeriod_GsonTypeAdapter extends dwj<SiteOpenPeriod>
             }
             else {
                 if (this.supportTimeOfDay_adapter == null) {
-                    this.supportTimeOfDay_adapter = this.gson.a(SupportTimeOfDay.class);
+                    this.supportTimeOfDay_adapter = this.gson.getAdapter(SupportTimeOfDay.class);
                 }
                 this.supportTimeOfDay_adapter.write(jsonWriter, siteOpenPeriod.startTime());
             }
@@ -47,7 +47,7 @@ final class SiteOpenPeriod_GsonTypeAdapter extends dwj<SiteOpenPeriod>
             }
             else {
                 if (this.supportTimeOfDay_adapter == null) {
-                    this.supportTimeOfDay_adapter = this.gson.a(SupportTimeOfDay.class);
+                    this.supportTimeOfDay_adapter = this.gson.getAdapter(SupportTimeOfDay.class);
                 }
                 this.supportTimeOfDay_adapter.write(jsonWriter, siteOpenPeriod.closeTime());
             }
@@ -75,13 +75,13 @@ final class SiteOpenPeriod_GsonTypeAdapter extends dwj<SiteOpenPeriod>
             switch (name) {
                 case "startTime":
                     if (this.supportTimeOfDay_adapter == null) {
-                        this.supportTimeOfDay_adapter = this.gson.a(SupportTimeOfDay.class);
+                        this.supportTimeOfDay_adapter = this.gson.getAdapter(SupportTimeOfDay.class);
                     }
                     builder.startTime(this.supportTimeOfDay_adapter.read(jsonReader));
                     break;
                 case "closeTime":
                     if (this.supportTimeOfDay_adapter == null) {
-                        this.supportTimeOfDay_adapter = this.gson.a(SupportTimeOfDay.class);
+                        this.supportTimeOfDay_adapter = this.gson.getAdapter(SupportTimeOfDay.class);
                     }
                     builder.closeTime(this.supportTimeOfDay_adapter.read(jsonReader));
                     break;

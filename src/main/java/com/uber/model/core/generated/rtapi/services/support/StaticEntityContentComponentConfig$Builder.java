@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class StaticEntityContentComponentConfig$Builder
 {
@@ -16,7 +16,7 @@ public class StaticEntityContentComponentConfig$Builder
     }
     
     // Default-arguments constructor: a set bit in the mask replaces the argument with null.
-    public StaticEntityContentComponentConfig$Builder(final List list, final int n, final kdz marker) {
+    public StaticEntityContentComponentConfig$Builder(final List list, final int n, final DefaultConstructorMarker marker) {
         this((n & 0x1) != 0x0 ? null : list);
     }
     
@@ -29,7 +29,7 @@ public class StaticEntityContentComponentConfig$Builder
         if (supportedLeadingContentTypes == null) {
             throw new NullPointerException("supportedLeadingContentTypes is null!");
         }
-        final dcv immutableTypes = dcv.a((Collection)supportedLeadingContentTypes);
+        final ImmutableList immutableTypes = ImmutableList.copyOf((Collection)supportedLeadingContentTypes);
         if (immutableTypes == null) {
             throw new NullPointerException("supportedLeadingContentTypes is null!");
         }
@@ -40,7 +40,7 @@ public class StaticEntityContentComponentConfig$Builder
      * The value goes to kec.d before it is stored, and this builder is returned for chaining.
      */
     public StaticEntityContentComponentConfig$Builder supportedLeadingContentTypes(final List<? extends SupportWorkflowLeadingContentType> supportedLeadingContentTypes) {
-        kec.d(supportedLeadingContentTypes, "supportedLeadingContentTypes");
+        Intrinsics.checkNotNullParameter(supportedLeadingContentTypes, "supportedLeadingContentTypes");
         final StaticEntityContentComponentConfig$Builder staticEntityContentComponentConfig$Builder = this;
         staticEntityContentComponentConfig$Builder.supportedLeadingContentTypes = supportedLeadingContentTypes;
         return staticEntityContentComponentConfig$Builder;

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StaticEntityContentComponentConfig$Companion
 {
     private StaticEntityContentComponentConfig$Companion() {
     }
     
-    public StaticEntityContentComponentConfig$Companion(final kdz marker) {
+    public StaticEntityContentComponentConfig$Companion(final DefaultConstructorMarker marker) {
         this();
     }
     

@@ -2,14 +2,14 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(StaticEntityContentComponentConfig_GsonTypeAdapter.class)
 public class StaticEntityContentComponentConfig
 {
     public static final StaticEntityContentComponentConfig$Companion Companion;
-    private final dcv<SupportWorkflowLeadingContentType> supportedLeadingContentTypes;
+    private final ImmutableList<SupportWorkflowLeadingContentType> supportedLeadingContentTypes;
     
     static {
         Companion = new StaticEntityContentComponentConfig$Companion(null);
@@ -18,8 +18,8 @@ public class StaticEntityContentComponentConfig
     /**
      * The list is passed by name to kec.d before being stored.
      */
-    public StaticEntityContentComponentConfig(final dcv<SupportWorkflowLeadingContentType> supportedLeadingContentTypes) {
-        kec.d(supportedLeadingContentTypes, "supportedLeadingContentTypes");
+    public StaticEntityContentComponentConfig(final ImmutableList<SupportWorkflowLeadingContentType> supportedLeadingContentTypes) {
+        Intrinsics.checkNotNullParameter(supportedLeadingContentTypes, "supportedLeadingContentTypes");
         this.supportedLeadingContentTypes = supportedLeadingContentTypes;
     }
     
@@ -30,21 +30,21 @@ public class StaticEntityContentComponentConfig
     @Override
     public boolean equals(final Object o) {
         // Equal when the two lists match under kec.a.
-        return this == o || (o instanceof StaticEntityContentComponentConfig && kec.a(this.supportedLeadingContentTypes(), ((StaticEntityContentComponentConfig)o).supportedLeadingContentTypes()));
+        return this == o || (o instanceof StaticEntityContentComponentConfig && Intrinsics.areEqual(this.supportedLeadingContentTypes(), ((StaticEntityContentComponentConfig)o).supportedLeadingContentTypes()));
     }
     
     @Override
     public int hashCode() {
         // The hash is just the list's own hash, and 0 only if the field is null.
         int hashCode = 0;
-        final dcv<SupportWorkflowLeadingContentType> supportedLeadingContentTypes = this.supportedLeadingContentTypes();
+        final ImmutableList<SupportWorkflowLeadingContentType> supportedLeadingContentTypes = this.supportedLeadingContentTypes();
         if (supportedLeadingContentTypes != null) {
             hashCode = supportedLeadingContentTypes.hashCode();
         }
         return hashCode;
     }
     
-    public dcv<SupportWorkflowLeadingContentType> supportedLeadingContentTypes() {
+    public ImmutableList<SupportWorkflowLeadingContentType> supportedLeadingContentTypes() {
         return this.supportedLeadingContentTypes;
     }
     

@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class StaticEntityContentComponentConfig_GsonTypeAdapter extends dwj<StaticEntityContentComponentConfig> {
+final class StaticEntityContentComponentConfig_GsonTypeAdapter extends TypeAdapter<StaticEntityContentComponentConfig> {
     // Set on first use by write or read. It is volatile so other threads see the stored adapter,
     // though two threads may each create one and the later store wins.
-    private volatile dwj<dcv<SupportWorkflowLeadingContentType>> immutableList__supportWorkflowLeadingContentType_adapter;
+    private volatile TypeAdapter<ImmutableList<SupportWorkflowLeadingContentType>> immutableList__supportWorkflowLeadingContentType_adapter;
     private final Gson gson;
 
     public StaticEntityContentComponentConfig_GsonTypeAdapter(Gson gson) {
@@ -36,7 +36,7 @@ final class StaticEntityContentComponentConfig_GsonTypeAdapter extends dwj<Stati
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__supportWorkflowLeadingContentType_adapter == null) {
-                this.immutableList__supportWorkflowLeadingContentType_adapter = this.gson.a(dxv.a(dcv.class, SupportWorkflowLeadingContentType.class));
+                this.immutableList__supportWorkflowLeadingContentType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowLeadingContentType.class));
             }
             this.immutableList__supportWorkflowLeadingContentType_adapter.write(jsonWriter, staticEntityContentComponentConfig.supportedLeadingContentTypes());
         }
@@ -61,7 +61,7 @@ final class StaticEntityContentComponentConfig_GsonTypeAdapter extends dwj<Stati
                 jsonReader.skipValue();
             } else {
                 if (this.immutableList__supportWorkflowLeadingContentType_adapter == null) {
-                    this.immutableList__supportWorkflowLeadingContentType_adapter = this.gson.a(dxv.a(dcv.class, SupportWorkflowLeadingContentType.class));
+                    this.immutableList__supportWorkflowLeadingContentType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowLeadingContentType.class));
                 }
                 builder.supportedLeadingContentTypes(this.immutableList__supportWorkflowLeadingContentType_adapter.read(jsonReader));
             }

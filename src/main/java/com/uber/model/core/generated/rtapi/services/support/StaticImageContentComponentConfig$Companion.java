@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StaticImageContentComponentConfig$Companion {
     private StaticImageContentComponentConfig$Companion() {
@@ -10,7 +10,7 @@ public final class StaticImageContentComponentConfig$Companion {
      * The marker is ignored. This public constructor is how the static Companion field is created,
      * with null passed in.
      */
-    public StaticImageContentComponentConfig$Companion(kdz marker) {
+    public StaticImageContentComponentConfig$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(StaticImageContentComponentConfig_GsonTypeAdapter.class)
 public class StaticImageContentComponentConfig {
@@ -18,7 +18,7 @@ public class StaticImageContentComponentConfig {
      * Bit 1 of i means bool was not given, so it is replaced by null. With i = 1 the field is
      * always null.
      */
-    public StaticImageContentComponentConfig(Boolean bool, int i, kdz defaultConstructorMarker) {
+    public StaticImageContentComponentConfig(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : bool);
     }
 
@@ -38,7 +38,7 @@ public class StaticImageContentComponentConfig {
     public boolean equals(Object obj) {
         // Equality rests only on syntheticFieldDoNotUse.
         if (this != obj) {
-            return (obj instanceof StaticImageContentComponentConfig) && kec.a(getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main(), ((StaticImageContentComponentConfig) obj).getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main());
+            return (obj instanceof StaticImageContentComponentConfig) && Intrinsics.areEqual(getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main(), ((StaticImageContentComponentConfig) obj).getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main());
         }
         return true;
     }

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class StaticImageContentComponentConfig_GsonTypeAdapter extends dwj<StaticImageContentComponentConfig> {
+final class StaticImageContentComponentConfig_GsonTypeAdapter extends TypeAdapter<StaticImageContentComponentConfig> {
     private final Gson gson;
 
     public StaticImageContentComponentConfig_GsonTypeAdapter(Gson gson) {

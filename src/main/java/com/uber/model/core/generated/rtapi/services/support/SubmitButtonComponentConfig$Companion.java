@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubmitButtonComponentConfig$Companion {
     private SubmitButtonComponentConfig$Companion() {
@@ -10,7 +10,7 @@ public final class SubmitButtonComponentConfig$Companion {
      * The marker is ignored. The static Companion field is created through this constructor with
      * null.
      */
-    public SubmitButtonComponentConfig$Companion(kdz marker) {
+    public SubmitButtonComponentConfig$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries no serialized data: syntheticFieldDoNotUse is transient, and its adapter writes an empty
@@ -22,7 +22,7 @@ public class SubmitButtonComponentConfig {
      * Bit 1 of i means bool was not given, so it is replaced by null. With i = 1 the field is
      * always null.
      */
-    public SubmitButtonComponentConfig(Boolean bool, int i, kdz defaultConstructorMarker) {
+    public SubmitButtonComponentConfig(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : bool);
     }
 
@@ -42,7 +42,7 @@ public class SubmitButtonComponentConfig {
     public boolean equals(Object obj) {
         // Equality rests only on syntheticFieldDoNotUse.
         if (this != obj) {
-            return (obj instanceof SubmitButtonComponentConfig) && kec.a(getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main(), ((SubmitButtonComponentConfig) obj).getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main());
+            return (obj instanceof SubmitButtonComponentConfig) && Intrinsics.areEqual(getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main(), ((SubmitButtonComponentConfig) obj).getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main());
         }
         return true;
     }

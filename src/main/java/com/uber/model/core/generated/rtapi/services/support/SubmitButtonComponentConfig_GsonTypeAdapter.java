@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SubmitButtonComponentConfig_GsonTypeAdapter extends dwj<SubmitButtonComponentConfig> {
+final class SubmitButtonComponentConfig_GsonTypeAdapter extends TypeAdapter<SubmitButtonComponentConfig> {
     private final Gson gson;
 
     public SubmitButtonComponentConfig_GsonTypeAdapter(Gson gson) {

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Required fields are checked when set and again in build, and the lists are
@@ -33,35 +33,35 @@ public class SubmitEmbeddedCsatSurveyRequest$Builder {
      * subjectType, 4 surveyInstanceId, 8 responseValue, 16 supportedSurveyTypes, 32
      * supportedCsatActions. 63 = 1+2+4+8+16+32 covers all six.
      */
-    public SubmitEmbeddedCsatSurveyRequest$Builder(SupportCsatSubjectUuid supportCsatSubjectUuid, SupportCsatSubjectType supportCsatSubjectType, SurveyInstanceUuid surveyInstanceUuid, SurveyResponseValue surveyResponseValue, List list, List list2, int i, kdz defaultConstructorMarker) {
+    public SubmitEmbeddedCsatSurveyRequest$Builder(SupportCsatSubjectUuid supportCsatSubjectUuid, SupportCsatSubjectType supportCsatSubjectType, SurveyInstanceUuid surveyInstanceUuid, SurveyResponseValue surveyResponseValue, List list, List list2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : supportCsatSubjectUuid, (i & 2) != 0 ? null : supportCsatSubjectType, (i & 4) != 0 ? null : surveyInstanceUuid, (i & 8) != 0 ? null : surveyResponseValue, (i & 16) != 0 ? null : list, (i & 32) != 0 ? null : list2);
     }
 
     public SubmitEmbeddedCsatSurveyRequest$Builder subjectId(SupportCsatSubjectUuid supportCsatSubjectUuid) {
         // Required setters pass the value to kec.d with its field name. The list setters do not,
         // so passing null there clears a list.
-        kec.d(supportCsatSubjectUuid, "subjectId");
+        Intrinsics.checkNotNullParameter(supportCsatSubjectUuid, "subjectId");
         SubmitEmbeddedCsatSurveyRequest$Builder submitEmbeddedCsatSurveyRequest$Builder = this;
         submitEmbeddedCsatSurveyRequest$Builder.subjectId = supportCsatSubjectUuid;
         return submitEmbeddedCsatSurveyRequest$Builder;
     }
 
     public SubmitEmbeddedCsatSurveyRequest$Builder subjectType(SupportCsatSubjectType supportCsatSubjectType) {
-        kec.d(supportCsatSubjectType, "subjectType");
+        Intrinsics.checkNotNullParameter(supportCsatSubjectType, "subjectType");
         SubmitEmbeddedCsatSurveyRequest$Builder submitEmbeddedCsatSurveyRequest$Builder = this;
         submitEmbeddedCsatSurveyRequest$Builder.subjectType = supportCsatSubjectType;
         return submitEmbeddedCsatSurveyRequest$Builder;
     }
 
     public SubmitEmbeddedCsatSurveyRequest$Builder surveyInstanceId(SurveyInstanceUuid surveyInstanceUuid) {
-        kec.d(surveyInstanceUuid, "surveyInstanceId");
+        Intrinsics.checkNotNullParameter(surveyInstanceUuid, "surveyInstanceId");
         SubmitEmbeddedCsatSurveyRequest$Builder submitEmbeddedCsatSurveyRequest$Builder = this;
         submitEmbeddedCsatSurveyRequest$Builder.surveyInstanceId = surveyInstanceUuid;
         return submitEmbeddedCsatSurveyRequest$Builder;
     }
 
     public SubmitEmbeddedCsatSurveyRequest$Builder responseValue(SurveyResponseValue surveyResponseValue) {
-        kec.d(surveyResponseValue, "responseValue");
+        Intrinsics.checkNotNullParameter(surveyResponseValue, "responseValue");
         SubmitEmbeddedCsatSurveyRequest$Builder submitEmbeddedCsatSurveyRequest$Builder = this;
         submitEmbeddedCsatSurveyRequest$Builder.responseValue = surveyResponseValue;
         return submitEmbeddedCsatSurveyRequest$Builder;
@@ -84,7 +84,7 @@ public class SubmitEmbeddedCsatSurveyRequest$Builder {
      * one, starting with subjectId, is named in the exception.
      */
     public SubmitEmbeddedCsatSurveyRequest build() {
-        dcv immutableList;
+        ImmutableList immutableList;
         SupportCsatSubjectUuid supportCsatSubjectUuid = this.subjectId;
         if (supportCsatSubjectUuid == null) {
             throw new NullPointerException("subjectId is null!");
@@ -104,10 +104,10 @@ public class SubmitEmbeddedCsatSurveyRequest$Builder {
         List<? extends EmbeddedCsatSurveyType> list = this.supportedSurveyTypes;
         // An unset list stays null rather than becoming empty. A set list is passed through dcv.a
         // before it goes into the request.
-        dcv copyOf = list != null ? dcv.a((Collection) list) : null;
+        ImmutableList copyOf = list != null ? ImmutableList.copyOf((Collection) list) : null;
         List<? extends EmbeddedCsatActionType> list2 = this.supportedCsatActions;
         if (list2 != null) {
-            immutableList = dcv.a((Collection) list2);
+            immutableList = ImmutableList.copyOf((Collection) list2);
         } else {
             immutableList = null;
         }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubmitEmbeddedCsatSurveyRequest$Companion {
     private SubmitEmbeddedCsatSurveyRequest$Companion() {
     }
 
-    public SubmitEmbeddedCsatSurveyRequest$Companion(kdz marker) {
+    public SubmitEmbeddedCsatSurveyRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

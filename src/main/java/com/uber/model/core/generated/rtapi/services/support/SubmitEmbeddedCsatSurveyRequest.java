@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SubmitEmbeddedCsatSurveyRequest_GsonTypeAdapter.class)
 public class SubmitEmbeddedCsatSurveyRequest {
@@ -12,16 +12,16 @@ public class SubmitEmbeddedCsatSurveyRequest {
     private final SupportCsatSubjectType subjectType;
     private final SurveyInstanceUuid surveyInstanceId;
     private final SurveyResponseValue responseValue;
-    private final dcv<EmbeddedCsatSurveyType> supportedSurveyTypes;
-    private final dcv<EmbeddedCsatActionType> supportedCsatActions;
+    private final ImmutableList<EmbeddedCsatSurveyType> supportedSurveyTypes;
+    private final ImmutableList<EmbeddedCsatActionType> supportedCsatActions;
 
-    public SubmitEmbeddedCsatSurveyRequest(SupportCsatSubjectUuid supportCsatSubjectUuid, SupportCsatSubjectType supportCsatSubjectType, SurveyInstanceUuid surveyInstanceUuid, SurveyResponseValue surveyResponseValue, dcv<EmbeddedCsatSurveyType> immutableList, dcv<EmbeddedCsatActionType> immutableList2) {
+    public SubmitEmbeddedCsatSurveyRequest(SupportCsatSubjectUuid supportCsatSubjectUuid, SupportCsatSubjectType supportCsatSubjectType, SurveyInstanceUuid surveyInstanceUuid, SurveyResponseValue surveyResponseValue, ImmutableList<EmbeddedCsatSurveyType> immutableList, ImmutableList<EmbeddedCsatActionType> immutableList2) {
         // Only the four required values go through kec.d, each with its field name. The two lists
         // are stored as given and may be null.
-        kec.d(supportCsatSubjectUuid, "subjectId");
-        kec.d(supportCsatSubjectType, "subjectType");
-        kec.d(surveyInstanceUuid, "surveyInstanceId");
-        kec.d(surveyResponseValue, "responseValue");
+        Intrinsics.checkNotNullParameter(supportCsatSubjectUuid, "subjectId");
+        Intrinsics.checkNotNullParameter(supportCsatSubjectType, "subjectType");
+        Intrinsics.checkNotNullParameter(surveyInstanceUuid, "surveyInstanceId");
+        Intrinsics.checkNotNullParameter(surveyResponseValue, "responseValue");
         this.subjectId = supportCsatSubjectUuid;
         this.subjectType = supportCsatSubjectType;
         this.surveyInstanceId = surveyInstanceUuid;
@@ -46,11 +46,11 @@ public class SubmitEmbeddedCsatSurveyRequest {
         return this.responseValue;
     }
 
-    public dcv<EmbeddedCsatSurveyType> supportedSurveyTypes() {
+    public ImmutableList<EmbeddedCsatSurveyType> supportedSurveyTypes() {
         return this.supportedSurveyTypes;
     }
 
-    public dcv<EmbeddedCsatActionType> supportedCsatActions() {
+    public ImmutableList<EmbeddedCsatActionType> supportedCsatActions() {
         return this.supportedCsatActions;
     }
 
@@ -62,7 +62,7 @@ public class SubmitEmbeddedCsatSurveyRequest {
     public boolean equals(Object obj) {
         if (this != obj) {
             // Equality compares all six fields in declaration order through kec.a.
-            return (obj instanceof SubmitEmbeddedCsatSurveyRequest) && kec.a(subjectId(), ((SubmitEmbeddedCsatSurveyRequest) obj).subjectId()) && kec.a(subjectType(), ((SubmitEmbeddedCsatSurveyRequest) obj).subjectType()) && kec.a(surveyInstanceId(), ((SubmitEmbeddedCsatSurveyRequest) obj).surveyInstanceId()) && kec.a(responseValue(), ((SubmitEmbeddedCsatSurveyRequest) obj).responseValue()) && kec.a(supportedSurveyTypes(), ((SubmitEmbeddedCsatSurveyRequest) obj).supportedSurveyTypes()) && kec.a(supportedCsatActions(), ((SubmitEmbeddedCsatSurveyRequest) obj).supportedCsatActions());
+            return (obj instanceof SubmitEmbeddedCsatSurveyRequest) && Intrinsics.areEqual(subjectId(), ((SubmitEmbeddedCsatSurveyRequest) obj).subjectId()) && Intrinsics.areEqual(subjectType(), ((SubmitEmbeddedCsatSurveyRequest) obj).subjectType()) && Intrinsics.areEqual(surveyInstanceId(), ((SubmitEmbeddedCsatSurveyRequest) obj).surveyInstanceId()) && Intrinsics.areEqual(responseValue(), ((SubmitEmbeddedCsatSurveyRequest) obj).responseValue()) && Intrinsics.areEqual(supportedSurveyTypes(), ((SubmitEmbeddedCsatSurveyRequest) obj).supportedSurveyTypes()) && Intrinsics.areEqual(supportedCsatActions(), ((SubmitEmbeddedCsatSurveyRequest) obj).supportedCsatActions());
         }
         return true;
     }
@@ -76,9 +76,9 @@ public class SubmitEmbeddedCsatSurveyRequest {
         int hashCode = ((subjectId2 != null ? subjectId2.hashCode() : 0) * 31) + (subjectType() != null ? subjectType().hashCode() : 0);
         SurveyInstanceUuid surveyInstanceId2 = surveyInstanceId();
         int hashCode2 = (((hashCode * 31) + (surveyInstanceId2 != null ? surveyInstanceId2.hashCode() : 0)) * 31) + (responseValue() != null ? responseValue().hashCode() : 0);
-        dcv<EmbeddedCsatSurveyType> supportedSurveyTypes2 = supportedSurveyTypes();
+        ImmutableList<EmbeddedCsatSurveyType> supportedSurveyTypes2 = supportedSurveyTypes();
         int hashCode3 = ((hashCode2 * 31) + (supportedSurveyTypes2 != null ? supportedSurveyTypes2.hashCode() : 0)) * 31;
-        dcv<EmbeddedCsatActionType> supportedCsatActions2 = supportedCsatActions();
+        ImmutableList<EmbeddedCsatActionType> supportedCsatActions2 = supportedCsatActions();
         if (supportedCsatActions2 != null) {
             i = supportedCsatActions2.hashCode();
         }

@@ -8,24 +8,24 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The count of 1 matches the single Gson parameter that the constructor takes.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SubmitEmbeddedCsatSurveyRequest_GsonTypeAdapter extends dwj<SubmitEmbeddedCsatSurveyRequest> {
+final class SubmitEmbeddedCsatSurveyRequest_GsonTypeAdapter extends TypeAdapter<SubmitEmbeddedCsatSurveyRequest> {
     // Per-field adapters are fetched on first use and then cached here. The fields are volatile,
     // but the check-then-set has no lock, so two threads may each fetch one; whichever is stored
     // last is the one kept.
-    private volatile dwj<dcv<EmbeddedCsatActionType>> immutableList__embeddedCsatActionType_adapter;
-    private volatile dwj<dcv<EmbeddedCsatSurveyType>> immutableList__embeddedCsatSurveyType_adapter;
-    private volatile dwj<SupportCsatSubjectType> supportCsatSubjectType_adapter;
-    private volatile dwj<SupportCsatSubjectUuid> supportCsatSubjectUuid_adapter;
-    private volatile dwj<SurveyInstanceUuid> surveyInstanceUuid_adapter;
-    private volatile dwj<SurveyResponseValue> surveyResponseValue_adapter;
+    private volatile TypeAdapter<ImmutableList<EmbeddedCsatActionType>> immutableList__embeddedCsatActionType_adapter;
+    private volatile TypeAdapter<ImmutableList<EmbeddedCsatSurveyType>> immutableList__embeddedCsatSurveyType_adapter;
+    private volatile TypeAdapter<SupportCsatSubjectType> supportCsatSubjectType_adapter;
+    private volatile TypeAdapter<SupportCsatSubjectUuid> supportCsatSubjectUuid_adapter;
+    private volatile TypeAdapter<SurveyInstanceUuid> surveyInstanceUuid_adapter;
+    private volatile TypeAdapter<SurveyResponseValue> surveyResponseValue_adapter;
     private final Gson gson;
 
     public SubmitEmbeddedCsatSurveyRequest_GsonTypeAdapter(Gson gson) {
@@ -44,7 +44,7 @@ final class SubmitEmbeddedCsatSurveyRequest_GsonTypeAdapter extends dwj<SubmitEm
             jsonWriter.nullValue();
         } else {
             if (this.supportCsatSubjectUuid_adapter == null) {
-                this.supportCsatSubjectUuid_adapter = this.gson.a(SupportCsatSubjectUuid.class);
+                this.supportCsatSubjectUuid_adapter = this.gson.getAdapter(SupportCsatSubjectUuid.class);
             }
             this.supportCsatSubjectUuid_adapter.write(jsonWriter, submitEmbeddedCsatSurveyRequest.subjectId());
         }
@@ -53,7 +53,7 @@ final class SubmitEmbeddedCsatSurveyRequest_GsonTypeAdapter extends dwj<SubmitEm
             jsonWriter.nullValue();
         } else {
             if (this.supportCsatSubjectType_adapter == null) {
-                this.supportCsatSubjectType_adapter = this.gson.a(SupportCsatSubjectType.class);
+                this.supportCsatSubjectType_adapter = this.gson.getAdapter(SupportCsatSubjectType.class);
             }
             this.supportCsatSubjectType_adapter.write(jsonWriter, submitEmbeddedCsatSurveyRequest.subjectType());
         }
@@ -62,7 +62,7 @@ final class SubmitEmbeddedCsatSurveyRequest_GsonTypeAdapter extends dwj<SubmitEm
             jsonWriter.nullValue();
         } else {
             if (this.surveyInstanceUuid_adapter == null) {
-                this.surveyInstanceUuid_adapter = this.gson.a(SurveyInstanceUuid.class);
+                this.surveyInstanceUuid_adapter = this.gson.getAdapter(SurveyInstanceUuid.class);
             }
             this.surveyInstanceUuid_adapter.write(jsonWriter, submitEmbeddedCsatSurveyRequest.surveyInstanceId());
         }
@@ -71,7 +71,7 @@ final class SubmitEmbeddedCsatSurveyRequest_GsonTypeAdapter extends dwj<SubmitEm
             jsonWriter.nullValue();
         } else {
             if (this.surveyResponseValue_adapter == null) {
-                this.surveyResponseValue_adapter = this.gson.a(SurveyResponseValue.class);
+                this.surveyResponseValue_adapter = this.gson.getAdapter(SurveyResponseValue.class);
             }
             this.surveyResponseValue_adapter.write(jsonWriter, submitEmbeddedCsatSurveyRequest.responseValue());
         }
@@ -82,7 +82,7 @@ final class SubmitEmbeddedCsatSurveyRequest_GsonTypeAdapter extends dwj<SubmitEm
             if (this.immutableList__embeddedCsatSurveyType_adapter == null) {
                 // The list adapter is fetched for the generic type made from dcv and the element
                 // type, so each element type needs its own cached field.
-                this.immutableList__embeddedCsatSurveyType_adapter = this.gson.a(dxv.a(dcv.class, EmbeddedCsatSurveyType.class));
+                this.immutableList__embeddedCsatSurveyType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatSurveyType.class));
             }
             this.immutableList__embeddedCsatSurveyType_adapter.write(jsonWriter, submitEmbeddedCsatSurveyRequest.supportedSurveyTypes());
         }
@@ -91,7 +91,7 @@ final class SubmitEmbeddedCsatSurveyRequest_GsonTypeAdapter extends dwj<SubmitEm
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__embeddedCsatActionType_adapter == null) {
-                this.immutableList__embeddedCsatActionType_adapter = this.gson.a(dxv.a(dcv.class, EmbeddedCsatActionType.class));
+                this.immutableList__embeddedCsatActionType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatActionType.class));
             }
             this.immutableList__embeddedCsatActionType_adapter.write(jsonWriter, submitEmbeddedCsatSurveyRequest.supportedCsatActions());
         }
@@ -145,37 +145,37 @@ final class SubmitEmbeddedCsatSurveyRequest_GsonTypeAdapter extends dwj<SubmitEm
                 switch (index) {
                     case 0:
                         if (this.supportCsatSubjectUuid_adapter == null) {
-                            this.supportCsatSubjectUuid_adapter = this.gson.a(SupportCsatSubjectUuid.class);
+                            this.supportCsatSubjectUuid_adapter = this.gson.getAdapter(SupportCsatSubjectUuid.class);
                         }
                         builder.subjectId(this.supportCsatSubjectUuid_adapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.supportCsatSubjectType_adapter == null) {
-                            this.supportCsatSubjectType_adapter = this.gson.a(SupportCsatSubjectType.class);
+                            this.supportCsatSubjectType_adapter = this.gson.getAdapter(SupportCsatSubjectType.class);
                         }
                         builder.subjectType(this.supportCsatSubjectType_adapter.read(jsonReader));
                         break;
                     case 2:
                         if (this.surveyInstanceUuid_adapter == null) {
-                            this.surveyInstanceUuid_adapter = this.gson.a(SurveyInstanceUuid.class);
+                            this.surveyInstanceUuid_adapter = this.gson.getAdapter(SurveyInstanceUuid.class);
                         }
                         builder.surveyInstanceId(this.surveyInstanceUuid_adapter.read(jsonReader));
                         break;
                     case 3:
                         if (this.surveyResponseValue_adapter == null) {
-                            this.surveyResponseValue_adapter = this.gson.a(SurveyResponseValue.class);
+                            this.surveyResponseValue_adapter = this.gson.getAdapter(SurveyResponseValue.class);
                         }
                         builder.responseValue(this.surveyResponseValue_adapter.read(jsonReader));
                         break;
                     case 4:
                         if (this.immutableList__embeddedCsatSurveyType_adapter == null) {
-                            this.immutableList__embeddedCsatSurveyType_adapter = this.gson.a(dxv.a(dcv.class, EmbeddedCsatSurveyType.class));
+                            this.immutableList__embeddedCsatSurveyType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatSurveyType.class));
                         }
                         builder.supportedSurveyTypes(this.immutableList__embeddedCsatSurveyType_adapter.read(jsonReader));
                         break;
                     case 5:
                         if (this.immutableList__embeddedCsatActionType_adapter == null) {
-                            this.immutableList__embeddedCsatActionType_adapter = this.gson.a(dxv.a(dcv.class, EmbeddedCsatActionType.class));
+                            this.immutableList__embeddedCsatActionType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatActionType.class));
                         }
                         builder.supportedCsatActions(this.immutableList__embeddedCsatActionType_adapter.read(jsonReader));
                         break;

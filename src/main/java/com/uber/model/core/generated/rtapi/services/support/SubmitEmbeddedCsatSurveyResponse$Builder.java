@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Setters return this for chaining and accept null, since neither field is
@@ -15,7 +15,7 @@ public class SubmitEmbeddedCsatSurveyResponse$Builder {
         this.nextEmbeddedSurvey = embeddedCsatSurvey;
     }
 
-    public SubmitEmbeddedCsatSurveyResponse$Builder(URL url, EmbeddedCsatSurvey embeddedCsatSurvey, int i, kdz defaultConstructorMarker) {
+    public SubmitEmbeddedCsatSurveyResponse$Builder(URL url, EmbeddedCsatSurvey embeddedCsatSurvey, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : url, (i & 2) != 0 ? null : embeddedCsatSurvey);
     }
 

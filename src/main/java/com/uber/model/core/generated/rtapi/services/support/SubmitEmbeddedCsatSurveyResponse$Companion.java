@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubmitEmbeddedCsatSurveyResponse$Companion {
     private SubmitEmbeddedCsatSurveyResponse$Companion() {
     }
 
-    public SubmitEmbeddedCsatSurveyResponse$Companion(kdz defaultConstructorMarker) {
+    public SubmitEmbeddedCsatSurveyResponse$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response with an optional full-survey URL and an optional next embedded survey. Either field may
@@ -42,7 +42,7 @@ public class SubmitEmbeddedCsatSurveyResponse {
         if (this != o) {
             if (o instanceof SubmitEmbeddedCsatSurveyResponse) {
                 SubmitEmbeddedCsatSurveyResponse submitEmbeddedCsatSurveyResponse = (SubmitEmbeddedCsatSurveyResponse) o;
-                if (kec.a(fullSurveyURL(), submitEmbeddedCsatSurveyResponse.fullSurveyURL()) && kec.a(nextEmbeddedSurvey(), submitEmbeddedCsatSurveyResponse.nextEmbeddedSurvey())) {
+                if (Intrinsics.areEqual(fullSurveyURL(), submitEmbeddedCsatSurveyResponse.fullSurveyURL()) && Intrinsics.areEqual(nextEmbeddedSurvey(), submitEmbeddedCsatSurveyResponse.nextEmbeddedSurvey())) {
                     return true;
                 }
             }
@@ -74,7 +74,7 @@ public class SubmitEmbeddedCsatSurveyResponse {
      * Bit 1 of i nulls url and bit 2 nulls the survey. For example, i = 2 keeps url and drops the
      * survey.
      */
-    public SubmitEmbeddedCsatSurveyResponse(URL url, EmbeddedCsatSurvey embeddedCsatSurvey, int i, kdz defaultConstructorMarker) {
+    public SubmitEmbeddedCsatSurveyResponse(URL url, EmbeddedCsatSurvey embeddedCsatSurvey, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : url, (i & 2) != 0 ? null : embeddedCsatSurvey);
     }
 }

@@ -8,12 +8,12 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SubmitEmbeddedCsatSurveyResponse_GsonTypeAdapter extends dwj<SubmitEmbeddedCsatSurveyResponse> {
-    private volatile dwj<EmbeddedCsatSurvey> embeddedCsatSurvey_adapter;
-    private volatile dwj<URL> uRL_adapter;
+final class SubmitEmbeddedCsatSurveyResponse_GsonTypeAdapter extends TypeAdapter<SubmitEmbeddedCsatSurveyResponse> {
+    private volatile TypeAdapter<EmbeddedCsatSurvey> embeddedCsatSurvey_adapter;
+    private volatile TypeAdapter<URL> uRL_adapter;
     private final Gson gson;
 
     public SubmitEmbeddedCsatSurveyResponse_GsonTypeAdapter(Gson gson) {
@@ -32,7 +32,7 @@ final class SubmitEmbeddedCsatSurveyResponse_GsonTypeAdapter extends dwj<SubmitE
             jsonWriter.nullValue();
         } else {
             if (this.uRL_adapter == null) {
-                this.uRL_adapter = this.gson.a(URL.class);
+                this.uRL_adapter = this.gson.getAdapter(URL.class);
             }
             this.uRL_adapter.write(jsonWriter, submitEmbeddedCsatSurveyResponse.fullSurveyURL());
         }
@@ -41,7 +41,7 @@ final class SubmitEmbeddedCsatSurveyResponse_GsonTypeAdapter extends dwj<SubmitE
             jsonWriter.nullValue();
         } else {
             if (this.embeddedCsatSurvey_adapter == null) {
-                this.embeddedCsatSurvey_adapter = this.gson.a(EmbeddedCsatSurvey.class);
+                this.embeddedCsatSurvey_adapter = this.gson.getAdapter(EmbeddedCsatSurvey.class);
             }
             this.embeddedCsatSurvey_adapter.write(jsonWriter, submitEmbeddedCsatSurveyResponse.nextEmbeddedSurvey());
         }
@@ -82,13 +82,13 @@ final class SubmitEmbeddedCsatSurveyResponse_GsonTypeAdapter extends dwj<SubmitE
                         jsonReader.skipValue();
                     } else {
                         if (this.embeddedCsatSurvey_adapter == null) {
-                            this.embeddedCsatSurvey_adapter = this.gson.a(EmbeddedCsatSurvey.class);
+                            this.embeddedCsatSurvey_adapter = this.gson.getAdapter(EmbeddedCsatSurvey.class);
                         }
                         builder.nextEmbeddedSurvey(this.embeddedCsatSurvey_adapter.read(jsonReader));
                     }
                 } else {
                     if (this.uRL_adapter == null) {
-                        this.uRL_adapter = this.gson.a(URL.class);
+                        this.uRL_adapter = this.gson.getAdapter(URL.class);
                     }
                     builder.fullSurveyURL(this.uRL_adapter.read(jsonReader));
                 }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubmitSecondaryButtonComponentConfig$Companion {
     private SubmitSecondaryButtonComponentConfig$Companion() {
     }
 
-    public SubmitSecondaryButtonComponentConfig$Companion(kdz defaultConstructorMarker) {
+    public SubmitSecondaryButtonComponentConfig$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

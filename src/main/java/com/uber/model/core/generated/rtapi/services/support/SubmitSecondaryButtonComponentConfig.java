@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SubmitSecondaryButtonComponentConfig_GsonTypeAdapter.class)
 public class SubmitSecondaryButtonComponentConfig {
@@ -17,7 +17,7 @@ public class SubmitSecondaryButtonComponentConfig {
         this.syntheticFieldDoNotUse = bool;
     }
 
-    public SubmitSecondaryButtonComponentConfig(Boolean bool, int i, kdz defaultConstructorMarker) {
+    public SubmitSecondaryButtonComponentConfig(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 of i replaces bool with null. Both the builder and the no-arg constructor pass 1.
         this((i & 1) != 0 ? null : bool);
     }
@@ -41,7 +41,7 @@ public class SubmitSecondaryButtonComponentConfig {
                 SubmitSecondaryButtonComponentConfig submitSecondaryButtonComponentConfig = (SubmitSecondaryButtonComponentConfig) o;
                 // Two instances that both hold null compare equal, so every instance from the
                 // builder or adapter equals every other one.
-                if (kec.a(getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main(), submitSecondaryButtonComponentConfig.getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main())) {
+                if (Intrinsics.areEqual(getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main(), submitSecondaryButtonComponentConfig.getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main())) {
                     return true;
                 }
             }

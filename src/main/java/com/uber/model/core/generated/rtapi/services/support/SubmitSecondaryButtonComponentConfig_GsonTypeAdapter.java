@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SubmitSecondaryButtonComponentConfig_GsonTypeAdapter extends dwj<SubmitSecondaryButtonComponentConfig> {
+final class SubmitSecondaryButtonComponentConfig_GsonTypeAdapter extends TypeAdapter<SubmitSecondaryButtonComponentConfig> {
     private final Gson gson;
 
     public SubmitSecondaryButtonComponentConfig_GsonTypeAdapter(Gson gson) {

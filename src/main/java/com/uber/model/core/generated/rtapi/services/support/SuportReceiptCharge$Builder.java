@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SuportReceiptCharge$Builder {
     private String amount;
@@ -15,19 +15,19 @@ public class SuportReceiptCharge$Builder {
         this.amount = str;
     }
 
-    public SuportReceiptCharge$Builder(String str, String str2, int i, kdz defaultConstructorMarker) {
+    public SuportReceiptCharge$Builder(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
     }
 
     public SuportReceiptCharge$Builder name(String name) {
-        kec.d(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         SuportReceiptCharge$Builder suportReceiptCharge$Builder = this;
         suportReceiptCharge$Builder.name = name;
         return suportReceiptCharge$Builder;
     }
 
     public SuportReceiptCharge$Builder amount(String amount) {
-        kec.d(amount, "amount");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         SuportReceiptCharge$Builder suportReceiptCharge$Builder = this;
         suportReceiptCharge$Builder.amount = amount;
         return suportReceiptCharge$Builder;

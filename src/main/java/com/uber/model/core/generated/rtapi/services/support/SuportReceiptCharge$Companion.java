@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SuportReceiptCharge$Companion {
     private SuportReceiptCharge$Companion() {
     }
 
-    public SuportReceiptCharge$Companion(kdz defaultConstructorMarker) {
+    public SuportReceiptCharge$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receipt line with a name and an amount, both held as strings.
@@ -14,8 +14,8 @@ public class SuportReceiptCharge {
     private final String name;
 
     public SuportReceiptCharge(String name, String str) {
-        kec.d(name, "name");
-        kec.d(str, "amount");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(str, "amount");
         this.name = name;
         this.amount = str;
     }
@@ -37,7 +37,7 @@ public class SuportReceiptCharge {
         if (this != o) {
             if (o instanceof SuportReceiptCharge) {
                 SuportReceiptCharge suportReceiptCharge = (SuportReceiptCharge) o;
-                if (kec.a(name(), suportReceiptCharge.name()) && kec.a(amount(), suportReceiptCharge.amount())) {
+                if (Intrinsics.areEqual(name(), suportReceiptCharge.name()) && Intrinsics.areEqual(amount(), suportReceiptCharge.amount())) {
                     return true;
                 }
             }

@@ -8,22 +8,22 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for SupportAppointmentDetails. Each nested adapter is looked up on first use and
  * kept for later calls.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportAppointmentDetails_GsonTypeAdapter extends dwj<SupportAppointmentDetails> {
+final class SupportAppointmentDetails_GsonTypeAdapter extends TypeAdapter<SupportAppointmentDetails> {
     private final Gson gson;
     // Two threads may both find a field null and both look the adapter up. The later store simply
     // wins.
-    private volatile dwj<SupportAppointmentState> supportAppointmentState_adapter;
-    private volatile dwj<SupportAppointmentUuid> supportAppointmentUuid_adapter;
-    private volatile dwj<SupportNodeUuid> supportNodeUuid_adapter;
-    private volatile dwj<SupportSiteDetails> supportSiteDetails_adapter;
-    private volatile dwj<SupportTime> supportTime_adapter;
+    private volatile TypeAdapter<SupportAppointmentState> supportAppointmentState_adapter;
+    private volatile TypeAdapter<SupportAppointmentUuid> supportAppointmentUuid_adapter;
+    private volatile TypeAdapter<SupportNodeUuid> supportNodeUuid_adapter;
+    private volatile TypeAdapter<SupportSiteDetails> supportSiteDetails_adapter;
+    private volatile TypeAdapter<SupportTime> supportTime_adapter;
 
     public SupportAppointmentDetails_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

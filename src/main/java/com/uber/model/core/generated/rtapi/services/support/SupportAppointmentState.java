@@ -1,17 +1,17 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reordering constants changes ordinal(). The annotation strings do not depend on order.
  */
 public enum SupportAppointmentState {
-    @dwn(a = "scheduled")
+    @SerializedName(value = "scheduled")
     SCHEDULED,
-    @dwn(a = "arrived")
+    @SerializedName(value = "arrived")
     ARRIVED,
-    @dwn(a = "checked_in")
+    @SerializedName(value = "checked_in")
     CHECKED_IN,
-    @dwn(a = "missed")
+    @SerializedName(value = "missed")
     MISSED;
 }

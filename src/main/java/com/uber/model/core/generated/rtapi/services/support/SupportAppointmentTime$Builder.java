@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are boxed so that "not set" (null) differs from false. build() relies on this to reject a
@@ -17,12 +17,12 @@ public class SupportAppointmentTime$Builder {
     }
 
     // Default-argument constructor: bit 0 of the mask drops time, bit 1 drops available.
-    public SupportAppointmentTime$Builder(SupportTime supportTime, Boolean bool, int mask, kdz marker) {
+    public SupportAppointmentTime$Builder(SupportTime supportTime, Boolean bool, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : supportTime, (mask & 2) != 0 ? null : bool);
     }
 
     public SupportAppointmentTime$Builder time(SupportTime supportTime) {
-        kec.d(supportTime, "time");
+        Intrinsics.checkNotNullParameter(supportTime, "time");
         SupportAppointmentTime$Builder supportAppointmentTime$Builder = (SupportAppointmentTime$Builder) this;
         supportAppointmentTime$Builder.time = supportTime;
         return supportAppointmentTime$Builder;

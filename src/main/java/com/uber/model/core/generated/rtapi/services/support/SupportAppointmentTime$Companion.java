@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportAppointmentTime$Companion {
     private SupportAppointmentTime$Companion() {
@@ -9,7 +9,7 @@ public final class SupportAppointmentTime$Companion {
     /**
      * The argument is ignored. It only gives a public path to the private constructor.
      */
-    public SupportAppointmentTime$Companion(kdz marker) {
+    public SupportAppointmentTime$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

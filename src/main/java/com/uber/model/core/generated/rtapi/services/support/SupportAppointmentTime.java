@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing a SupportTime with an availability flag.
@@ -14,7 +14,7 @@ public class SupportAppointmentTime {
     private final SupportTime time;
 
     public SupportAppointmentTime(SupportTime supportTime, boolean z) {
-        kec.d(supportTime, "time");
+        Intrinsics.checkNotNullParameter(supportTime, "time");
         this.time = supportTime;
         this.available = z;
     }
@@ -41,7 +41,7 @@ public class SupportAppointmentTime {
         }
         SupportAppointmentTime supportAppointmentTime = (SupportAppointmentTime) obj;
         // hashCode must stay consistent with this. Both use only time and available.
-        return kec.a(time(), supportAppointmentTime.time()) && available() == supportAppointmentTime.available();
+        return Intrinsics.areEqual(time(), supportAppointmentTime.time()) && available() == supportAppointmentTime.available();
     }
 
     @Override

@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for SupportAppointmentTime. Unknown keys are skipped, and a missing time or
  * available makes read fail at build().
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportAppointmentTime_GsonTypeAdapter extends dwj<SupportAppointmentTime> {
+final class SupportAppointmentTime_GsonTypeAdapter extends TypeAdapter<SupportAppointmentTime> {
     private final Gson gson;
-    private volatile dwj<SupportTime> supportTime_adapter;
+    private volatile TypeAdapter<SupportTime> supportTime_adapter;
 
     public SupportAppointmentTime_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

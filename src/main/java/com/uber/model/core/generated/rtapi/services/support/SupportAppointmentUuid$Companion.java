@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportAppointmentUuid$Companion {
     private SupportAppointmentUuid$Companion() {
     }
 
-    public SupportAppointmentUuid$Companion(kdz marker) {
+    public SupportAppointmentUuid$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class SupportAppointmentUuid$Companion {
      * Always returns a new instance. Equal strings give distinct objects.
      */
     public final SupportAppointmentUuid wrap(String str) {
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new SupportAppointmentUuid(str);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportAppointmentUuid_GsonTypeAdapter.class)
 public class SupportAppointmentUuid extends TypeSafeUuid {
@@ -20,6 +20,6 @@ public class SupportAppointmentUuid extends TypeSafeUuid {
         // Java requires super(str) first, so anything done with str here runs after TypeSafeUuid
         // has received it.
         super(str);
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 }

@@ -2,15 +2,15 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import unnamed.EventBase;
 import unnamed.ServiceAdapter;
-import unnamed.kad;
-import unnamed.kdz;
-import unnamed.kec;
+import javax.inject.Provider;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportClient_Factory$Companion {
     private SupportClient_Factory$Companion() {
     }
 
-    public SupportClient_Factory$Companion(kdz marker) {
+    public SupportClient_Factory$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -18,10 +18,10 @@ public final class SupportClient_Factory$Companion {
      * Calls clientProvider.get() once per invocation. The raw cast to ServiceAdapter is unchecked
      * against D.
      */
-    public final <D extends EventBase> SupportClient<D> provideInstance(kad<ServiceAdapter<D>> clientProvider) {
-        kec.d(clientProvider, "clientProvider");
+    public final <D extends EventBase> SupportClient<D> provideInstance(Provider<ServiceAdapter<D>> clientProvider) {
+        Intrinsics.checkNotNullParameter(clientProvider, "clientProvider");
         Object obj = clientProvider.get();
-        kec.b(obj, "clientProvider.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "clientProvider.get()");
         return new SupportClient<>((ServiceAdapter) obj);
     }
 
@@ -29,7 +29,7 @@ public final class SupportClient_Factory$Companion {
      * Builds a client from an existing adapter without going through a provider.
      */
     public final <D extends EventBase> SupportClient<D> newInstance(ServiceAdapter<D> serviceAdapter) {
-        kec.d(serviceAdapter, "client");
+        Intrinsics.checkNotNullParameter(serviceAdapter, "client");
         return new SupportClient<>(serviceAdapter);
     }
 }

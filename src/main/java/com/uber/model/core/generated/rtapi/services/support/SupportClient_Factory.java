@@ -2,12 +2,12 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import unnamed.EventBase;
 import unnamed.ServiceAdapter;
-import unnamed.jzd;
-import unnamed.kad;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SupportClient_Factory<D extends EventBase> implements jzd<SupportClient<D>> {
+public final class SupportClient_Factory<D extends EventBase> implements Factory<SupportClient<D>> {
     public static final SupportClient_Factory$Companion Companion = new SupportClient_Factory$Companion(null);
-    private kad<ServiceAdapter<D>> clientProvider;
+    private Provider<ServiceAdapter<D>> clientProvider;
 
     @Override
     public final SupportClient<D> get() {

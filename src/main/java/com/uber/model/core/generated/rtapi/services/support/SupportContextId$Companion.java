@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportContextId$Companion {
     private SupportContextId$Companion() {
     }
 
-    public SupportContextId$Companion(kdz marker) {
+    public SupportContextId$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class SupportContextId$Companion {
      * Always returns a new instance. Equal strings give distinct objects.
      */
     public final SupportContextId wrap(String str) {
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new SupportContextId(str);
     }
 }

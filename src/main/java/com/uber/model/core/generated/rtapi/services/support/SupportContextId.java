@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * String identifier wrapper. The distinct type stops it being mixed up with other string ids.
@@ -20,6 +20,6 @@ public class SupportContextId extends TypeSafeString {
         // Java requires super(str) first, so anything done with str here runs after TypeSafeString
         // has received it.
         super(str);
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 }

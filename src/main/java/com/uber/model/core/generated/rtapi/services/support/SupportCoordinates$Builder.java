@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Both fields start null, and build() rejects a missing one, so each coordinate must be set
@@ -19,7 +19,7 @@ public class SupportCoordinates$Builder {
      * Bit 1 of i replaces latitude with null and bit 2 replaces longitude with null; the marker
      * argument is ignored.
      */
-    public SupportCoordinates$Builder(Double latitude, Double longitude, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportCoordinates$Builder(Double latitude, Double longitude, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : latitude, (i & 2) != 0 ? null : longitude);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportCoordinates$Companion {
     private SupportCoordinates$Companion() {
     }
 
-    public SupportCoordinates$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportCoordinates$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

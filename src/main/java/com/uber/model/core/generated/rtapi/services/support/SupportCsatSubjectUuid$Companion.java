@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportCsatSubjectUuid$Companion {
     private SupportCsatSubjectUuid$Companion() {
     }
 
-    public SupportCsatSubjectUuid$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportCsatSubjectUuid$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportDate$Companion {
     private SupportDate$Companion() {
     }
 
-    public SupportDate$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportDate$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. Setters accept null, and build() enforces the required fields.
@@ -23,7 +23,7 @@ public class SupportJob$Builder {
     /**
      * Bits 1, 2, 4, 8 and 16 of i replace the matching parameter, in order, with null.
      */
-    public SupportJob$Builder(String jobName, JobUuid jobUuid, SupportTime date, String amount, String productTypeDescription, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportJob$Builder(String jobName, JobUuid jobUuid, SupportTime date, String amount, String productTypeDescription, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : jobName, (i & 2) != 0 ? null : jobUuid, (i & 4) != 0 ? null : date, (i & 8) != 0 ? null : amount, (i & 16) != 0 ? null : productTypeDescription);
     }
 

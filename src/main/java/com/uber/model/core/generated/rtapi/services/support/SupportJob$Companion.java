@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportJob$Companion {
     private SupportJob$Companion() {
     }
 
-    public SupportJob$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportJob$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportNodeButtonComponentConfig$Companion {
     private SupportNodeButtonComponentConfig$Companion() {
     }
 
-    public SupportNodeButtonComponentConfig$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportNodeButtonComponentConfig$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

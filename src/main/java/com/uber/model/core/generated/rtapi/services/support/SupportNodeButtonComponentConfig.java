@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds nothing but the Boolean. Instances from builder() or the no-arg constructor all hold null,
@@ -26,7 +26,7 @@ public class SupportNodeButtonComponentConfig {
         this.syntheticFieldDoNotUse = syntheticFieldDoNotUse;
     }
 
-    public SupportNodeButtonComponentConfig(Boolean syntheticFieldDoNotUse, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportNodeButtonComponentConfig(Boolean syntheticFieldDoNotUse, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : syntheticFieldDoNotUse);
     }
 

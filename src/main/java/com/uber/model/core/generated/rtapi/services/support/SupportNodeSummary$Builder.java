@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SupportNodeSummary$Builder {
     private SupportNodeUuid id;
@@ -23,14 +23,14 @@ public class SupportNodeSummary$Builder {
     }
 
     public SupportNodeSummary$Builder id(SupportNodeUuid id) {
-        Intrinsics.d(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         SupportNodeSummary$Builder builder = this;
         builder.id = id;
         return builder;
     }
 
     public SupportNodeSummary$Builder title(String title) {
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         SupportNodeSummary$Builder builder = this;
         builder.title = title;
         return builder;

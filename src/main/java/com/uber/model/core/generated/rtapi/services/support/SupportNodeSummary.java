@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportNodeSummary_GsonTypeAdapter.class)
 public class SupportNodeSummary {
@@ -11,8 +11,8 @@ public class SupportNodeSummary {
     private final String title;
 
     public SupportNodeSummary(SupportNodeUuid id, String title) {
-        Intrinsics.d(id, "id");
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
     }

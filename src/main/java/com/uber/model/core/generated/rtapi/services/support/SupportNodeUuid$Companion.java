@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportNodeUuid$Companion {
     private SupportNodeUuid$Companion() {
@@ -18,7 +18,7 @@ public final class SupportNodeUuid$Companion {
      * Returns a new instance on every call.
      */
     public final SupportNodeUuid wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new SupportNodeUuid(value);
     }
 }

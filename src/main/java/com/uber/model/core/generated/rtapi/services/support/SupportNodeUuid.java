@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportNodeUuid_GsonTypeAdapter.class)
 public class SupportNodeUuid extends TypeSafeUuid {
@@ -11,7 +11,7 @@ public class SupportNodeUuid extends TypeSafeUuid {
 
     public SupportNodeUuid(String value) {
         super(value);
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for SupportOrder. Setters for the three required fields reject null right away.
@@ -33,7 +33,7 @@ public class SupportOrder$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public SupportOrder$Builder(String paymentDisplayableName, SupportOrderType orderType, SupportOrderBatchType orderBatchType, SupportTime date, String totalAmount, Short jobCount, OrderUuid orderUuid, String jobAmount, String description, SupportOrderViewModel viewModel, int mask, DefaultConstructorMarker2 marker) {
+    public SupportOrder$Builder(String paymentDisplayableName, SupportOrderType orderType, SupportOrderBatchType orderBatchType, SupportTime date, String totalAmount, Short jobCount, OrderUuid orderUuid, String jobAmount, String description, SupportOrderViewModel viewModel, int mask, DefaultConstructorMarker marker) {
         // The mask bits run from 1 to 512 and follow argument order, from paymentDisplayableName
         // to viewModel. A set bit gives UNKNOWN for orderType, SINGLE_CHARGE for orderBatchType
         // and null for every other field. For example, mask 6 keeps the other eight arguments but
@@ -42,19 +42,19 @@ public class SupportOrder$Builder {
     }
 
     public SupportOrder$Builder paymentDisplayableName(String paymentDisplayableName) {
-        Intrinsics.checkParameterIsNotNull(paymentDisplayableName, "paymentDisplayableName");
+        Intrinsics.checkNotNullParameter(paymentDisplayableName, "paymentDisplayableName");
         this.paymentDisplayableName = paymentDisplayableName;
         return this;
     }
 
     public SupportOrder$Builder orderType(SupportOrderType orderType) {
-        Intrinsics.checkParameterIsNotNull(orderType, "orderType");
+        Intrinsics.checkNotNullParameter(orderType, "orderType");
         this.orderType = orderType;
         return this;
     }
 
     public SupportOrder$Builder orderBatchType(SupportOrderBatchType orderBatchType) {
-        Intrinsics.checkParameterIsNotNull(orderBatchType, "orderBatchType");
+        Intrinsics.checkNotNullParameter(orderBatchType, "orderBatchType");
         this.orderBatchType = orderBatchType;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportOrder$Companion {
     private SupportOrder$Companion() {
     }
 
-    public SupportOrder$Companion(DefaultConstructorMarker2 marker) {
+    public SupportOrder$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

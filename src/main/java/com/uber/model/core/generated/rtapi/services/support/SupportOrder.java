@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type that Gson reads and writes through the adapter named here.
@@ -28,9 +28,9 @@ public class SupportOrder {
      * given, null included.
      */
     public SupportOrder(String paymentDisplayableName, SupportOrderType orderType, SupportOrderBatchType orderBatchType, SupportTime date, String totalAmount, Short jobCount, OrderUuid orderUuid, String jobAmount, String description, SupportOrderViewModel viewModel) {
-        Intrinsics.checkParameterIsNotNull(paymentDisplayableName, "paymentDisplayableName");
-        Intrinsics.checkParameterIsNotNull(orderType, "orderType");
-        Intrinsics.checkParameterIsNotNull(orderBatchType, "orderBatchType");
+        Intrinsics.checkNotNullParameter(paymentDisplayableName, "paymentDisplayableName");
+        Intrinsics.checkNotNullParameter(orderType, "orderType");
+        Intrinsics.checkNotNullParameter(orderBatchType, "orderBatchType");
         this.paymentDisplayableName = paymentDisplayableName;
         this.orderType = orderType;
         this.orderBatchType = orderBatchType;

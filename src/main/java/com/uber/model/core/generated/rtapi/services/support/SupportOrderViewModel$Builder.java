@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for SupportOrderViewModel. Only the title setter rejects null.
@@ -20,14 +20,14 @@ public class SupportOrderViewModel$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public SupportOrderViewModel$Builder(String title, String subtitle, String tooltip, String displayedValue, int mask, DefaultConstructorMarker2 marker) {
+    public SupportOrderViewModel$Builder(String title, String subtitle, String tooltip, String displayedValue, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4 and 8 map to title, subtitle, tooltip and displayedValue. Every default is
         // null.
         this((mask & 1) != 0 ? (String) null : title, (mask & 2) != 0 ? (String) null : subtitle, (mask & 4) != 0 ? (String) null : tooltip, (mask & 8) != 0 ? (String) null : displayedValue);
     }
 
     public SupportOrderViewModel$Builder title(String title) {
-        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportOrderViewModel$Companion {
     private SupportOrderViewModel$Companion() {
     }
 
-    public SupportOrderViewModel$Companion(DefaultConstructorMarker2 marker) {
+    public SupportOrderViewModel$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable display data for an order. Only title is required; subtitle, tooltip and
@@ -20,7 +20,7 @@ public class SupportOrderViewModel {
      * Throws if title is null. The other three arguments are stored as given.
      */
     public SupportOrderViewModel(String title, String subtitle, String tooltip, String displayedValue) {
-        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.subtitle = subtitle;
         this.tooltip = tooltip;

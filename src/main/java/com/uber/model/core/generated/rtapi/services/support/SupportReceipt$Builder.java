@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for SupportReceipt. Required fields are only checked in build(). The optional
@@ -47,7 +47,7 @@ public class SupportReceipt$Builder {
     }
 
     public SupportReceipt$Builder amountCharged(String amountCharged) {
-        Intrinsics.d(amountCharged, "amountCharged");
+        Intrinsics.checkNotNullParameter(amountCharged, "amountCharged");
         SupportReceipt$Builder builder = this;
         builder.amountCharged = amountCharged;
         return builder;
@@ -90,7 +90,7 @@ public class SupportReceipt$Builder {
     }
 
     public SupportReceipt$Builder charges(List<? extends SuportReceiptCharge> charges) {
-        Intrinsics.d(charges, "charges");
+        Intrinsics.checkNotNullParameter(charges, "charges");
         SupportReceipt$Builder builder = this;
         builder.charges = charges;
         return builder;
@@ -115,21 +115,21 @@ public class SupportReceipt$Builder {
     }
 
     public SupportReceipt$Builder paymentIcon(String paymentIcon) {
-        Intrinsics.d(paymentIcon, "paymentIcon");
+        Intrinsics.checkNotNullParameter(paymentIcon, "paymentIcon");
         SupportReceipt$Builder builder = this;
         builder.paymentIcon = paymentIcon;
         return builder;
     }
 
     public SupportReceipt$Builder paymentName(String paymentName) {
-        Intrinsics.d(paymentName, "paymentName");
+        Intrinsics.checkNotNullParameter(paymentName, "paymentName");
         SupportReceipt$Builder builder = this;
         builder.paymentName = paymentName;
         return builder;
     }
 
     public SupportReceipt$Builder title(String title) {
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         SupportReceipt$Builder builder = this;
         builder.title = title;
         return builder;

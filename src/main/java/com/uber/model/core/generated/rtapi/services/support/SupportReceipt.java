@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable receipt. build() requires charges, title, paymentIcon, paymentName and amountCharged.
@@ -23,11 +23,11 @@ public class SupportReceipt {
     private final ImmutableList<SupportReceiptTip> tips;
 
     public SupportReceipt(ImmutableList<SuportReceiptCharge> charges, String title, String paymentIcon, String paymentName, String amountCharged, String mapURL, ImmutableList<SupportReceiptTip> tips, ImmutableList<String> notes, ImmutableList<SupportOrder> orders) {
-        Intrinsics.d(charges, "charges");
-        Intrinsics.d(title, "title");
-        Intrinsics.d(paymentIcon, "paymentIcon");
-        Intrinsics.d(paymentName, "paymentName");
-        Intrinsics.d(amountCharged, "amountCharged");
+        Intrinsics.checkNotNullParameter(charges, "charges");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(paymentIcon, "paymentIcon");
+        Intrinsics.checkNotNullParameter(paymentName, "paymentName");
+        Intrinsics.checkNotNullParameter(amountCharged, "amountCharged");
         this.charges = charges;
         this.title = title;
         this.paymentIcon = paymentIcon;

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for SupportReceiptTip. Null checks happen in build(), and charges is checked
@@ -35,7 +35,7 @@ public class SupportReceiptTip$Builder {
     }
 
     public SupportReceiptTip$Builder amountCharged(String amountCharged) {
-        Intrinsics.d(amountCharged, "amountCharged");
+        Intrinsics.checkNotNullParameter(amountCharged, "amountCharged");
         SupportReceiptTip$Builder builder = this;
         builder.amountCharged = amountCharged;
         return builder;
@@ -67,21 +67,21 @@ public class SupportReceiptTip$Builder {
     }
 
     public SupportReceiptTip$Builder charges(List<? extends SuportReceiptCharge> charges) {
-        Intrinsics.d(charges, "charges");
+        Intrinsics.checkNotNullParameter(charges, "charges");
         SupportReceiptTip$Builder builder = this;
         builder.charges = charges;
         return builder;
     }
 
     public SupportReceiptTip$Builder paymentIcon(String paymentIcon) {
-        Intrinsics.d(paymentIcon, "paymentIcon");
+        Intrinsics.checkNotNullParameter(paymentIcon, "paymentIcon");
         SupportReceiptTip$Builder builder = this;
         builder.paymentIcon = paymentIcon;
         return builder;
     }
 
     public SupportReceiptTip$Builder paymentName(String paymentName) {
-        Intrinsics.d(paymentName, "paymentName");
+        Intrinsics.checkNotNullParameter(paymentName, "paymentName");
         SupportReceiptTip$Builder builder = this;
         builder.paymentName = paymentName;
         return builder;

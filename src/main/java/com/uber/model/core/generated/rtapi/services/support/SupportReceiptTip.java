@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable tip entry. All four fields are required by build(), and none of them is optional.
@@ -17,10 +17,10 @@ public class SupportReceiptTip {
     private final String paymentName;
 
     public SupportReceiptTip(ImmutableList<SuportReceiptCharge> charges, String paymentIcon, String paymentName, String amountCharged) {
-        Intrinsics.d(charges, "charges");
-        Intrinsics.d(paymentIcon, "paymentIcon");
-        Intrinsics.d(paymentName, "paymentName");
-        Intrinsics.d(amountCharged, "amountCharged");
+        Intrinsics.checkNotNullParameter(charges, "charges");
+        Intrinsics.checkNotNullParameter(paymentIcon, "paymentIcon");
+        Intrinsics.checkNotNullParameter(paymentName, "paymentName");
+        Intrinsics.checkNotNullParameter(amountCharged, "amountCharged");
         this.charges = charges;
         this.paymentIcon = paymentIcon;
         this.paymentName = paymentName;

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.ParameterizedTypes;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The one constructor parameter is the shared Gson, used later to look up the list adapter.
@@ -42,7 +42,7 @@ final class SupportReceiptTip_GsonTypeAdapter extends TypeAdapter<SupportReceipt
          } else {
             if (this.immutableList__suportReceiptCharge_adapter == null) {
                this.immutableList__suportReceiptCharge_adapter = this.gson
-                  .getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, SuportReceiptCharge.class));
+                  .getAdapter(TypeToken.getParameterized(ImmutableList.class, SuportReceiptCharge.class));
             }
 
             this.immutableList__suportReceiptCharge_adapter.write(jsonWriter, supportReceiptTip.charges());
@@ -96,7 +96,7 @@ final class SupportReceiptTip_GsonTypeAdapter extends TypeAdapter<SupportReceipt
                   case 0:
                      if (this.immutableList__suportReceiptCharge_adapter == null) {
                         this.immutableList__suportReceiptCharge_adapter = this.gson
-                           .getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, SuportReceiptCharge.class));
+                           .getAdapter(TypeToken.getParameterized(ImmutableList.class, SuportReceiptCharge.class));
                      }
 
                      supportReceiptTip$Builder.charges(this.immutableList__suportReceiptCharge_adapter.read(jsonReader));

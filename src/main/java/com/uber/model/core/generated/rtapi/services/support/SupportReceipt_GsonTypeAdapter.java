@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.ParameterizedTypes;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class SupportReceipt_GsonTypeAdapter extends TypeAdapter<SupportReceipt> {
@@ -42,7 +42,7 @@ final class SupportReceipt_GsonTypeAdapter extends TypeAdapter<SupportReceipt> {
          } else {
             if (this.immutableList__suportReceiptCharge_adapter == null) {
                this.immutableList__suportReceiptCharge_adapter = this.gson
-                  .getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, SuportReceiptCharge.class));
+                  .getAdapter(TypeToken.getParameterized(ImmutableList.class, SuportReceiptCharge.class));
             }
 
             this.immutableList__suportReceiptCharge_adapter.write(jsonWriter, supportReceipt.charges());
@@ -66,7 +66,7 @@ final class SupportReceipt_GsonTypeAdapter extends TypeAdapter<SupportReceipt> {
          } else {
             if (this.immutableList__supportReceiptTip_adapter == null) {
                this.immutableList__supportReceiptTip_adapter = this.gson
-                  .getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, SupportReceiptTip.class));
+                  .getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportReceiptTip.class));
             }
 
             this.immutableList__supportReceiptTip_adapter.write(jsonWriter, supportReceipt.tips());
@@ -77,7 +77,7 @@ final class SupportReceipt_GsonTypeAdapter extends TypeAdapter<SupportReceipt> {
             jsonWriter.nullValue();
          } else {
             if (this.immutableList__string_adapter == null) {
-               this.immutableList__string_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, String.class));
+               this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
 
             this.immutableList__string_adapter.write(jsonWriter, supportReceipt.notes());
@@ -89,7 +89,7 @@ final class SupportReceipt_GsonTypeAdapter extends TypeAdapter<SupportReceipt> {
          } else {
             if (this.immutableList__supportOrder_adapter == null) {
                this.immutableList__supportOrder_adapter = this.gson
-                  .getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, SupportOrder.class));
+                  .getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportOrder.class));
             }
 
             this.immutableList__supportOrder_adapter.write(jsonWriter, supportReceipt.orders());
@@ -155,7 +155,7 @@ final class SupportReceipt_GsonTypeAdapter extends TypeAdapter<SupportReceipt> {
                   case 0:
                      if (this.immutableList__suportReceiptCharge_adapter == null) {
                         this.immutableList__suportReceiptCharge_adapter = this.gson
-                           .getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, SuportReceiptCharge.class));
+                           .getAdapter(TypeToken.getParameterized(ImmutableList.class, SuportReceiptCharge.class));
                      }
 
                      supportReceipt$Builder.charges(this.immutableList__suportReceiptCharge_adapter.read(jsonReader));
@@ -177,14 +177,14 @@ final class SupportReceipt_GsonTypeAdapter extends TypeAdapter<SupportReceipt> {
                      // before any write has filled them.
                      if (this.immutableList__supportReceiptTip_adapter == null) {
                         this.immutableList__supportReceiptTip_adapter = this.gson
-                           .getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, SupportReceiptTip.class));
+                           .getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportReceiptTip.class));
                      }
 
                      supportReceipt$Builder.tips(this.immutableList__supportReceiptTip_adapter.read(jsonReader));
                      break;
                   case 6:
                      if (this.immutableList__string_adapter == null) {
-                        this.immutableList__string_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, String.class));
+                        this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                      }
 
                      supportReceipt$Builder.notes(this.immutableList__string_adapter.read(jsonReader));
@@ -192,7 +192,7 @@ final class SupportReceipt_GsonTypeAdapter extends TypeAdapter<SupportReceipt> {
                   case 7:
                      if (this.immutableList__supportOrder_adapter == null) {
                         this.immutableList__supportOrder_adapter = this.gson
-                           .getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, SupportOrder.class));
+                           .getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportOrder.class));
                      }
 
                      supportReceipt$Builder.orders(this.immutableList__supportOrder_adapter.read(jsonReader));

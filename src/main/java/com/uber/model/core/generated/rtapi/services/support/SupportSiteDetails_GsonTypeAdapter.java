@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.ParameterizedTypes;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class SupportSiteDetails_GsonTypeAdapter extends TypeAdapter<SupportSiteDetails> {
@@ -87,7 +87,7 @@ final class SupportSiteDetails_GsonTypeAdapter extends TypeAdapter<SupportSiteDe
             jsonWriter.nullValue();
          } else {
             if (this.immutableList__string_adapter == null) {
-               this.immutableList__string_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, String.class));
+               this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
 
             this.immutableList__string_adapter.write(jsonWriter, supportSiteDetails.openHoursDescription());
@@ -234,7 +234,7 @@ final class SupportSiteDetails_GsonTypeAdapter extends TypeAdapter<SupportSiteDe
                      break;
                   case 8:
                      if (this.immutableList__string_adapter == null) {
-                        this.immutableList__string_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableList.class, String.class));
+                        this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                      }
 
                      supportSiteDetails$Builder.openHoursDescription(this.immutableList__string_adapter.read(jsonReader));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SupportSiteLocation$Builder {
    private String address1;
@@ -29,7 +29,7 @@ public class SupportSiteLocation$Builder {
    }
 
    // Each set bit of defaultsMask replaces the matching argument with null.
-   public SupportSiteLocation$Builder(String address1, String address2, String postalCode, String cityName, Double latitude, Double longitude, String state, String description, int defaultsMask, DefaultConstructorMarker2 marker) {
+   public SupportSiteLocation$Builder(String address1, String address2, String postalCode, String cityName, Double latitude, Double longitude, String state, String description, int defaultsMask, DefaultConstructorMarker marker) {
       this((defaultsMask & 1) != 0 ? null : address1, (defaultsMask & 2) != 0 ? null : address2, (defaultsMask & 4) != 0 ? null : postalCode,
          (defaultsMask & 8) != 0 ? null : cityName, (defaultsMask & 0x10) != 0 ? null : latitude, (defaultsMask & 0x20) != 0 ? null : longitude,
          (defaultsMask & 0x40) != 0 ? null : state, (defaultsMask & 0x80) != 0 ? null : description);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportSiteLocation$Companion {
    private SupportSiteLocation$Companion() {
    }
 
-   public SupportSiteLocation$Companion(DefaultConstructorMarker2 marker) {
+   public SupportSiteLocation$Companion(DefaultConstructorMarker marker) {
       this();
    }
 

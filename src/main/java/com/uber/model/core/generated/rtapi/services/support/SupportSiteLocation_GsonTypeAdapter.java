@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps SupportSiteLocation to and from a JSON object with eight keys. Only keys named in the
  * switch are read into the builder.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportSiteLocation_GsonTypeAdapter extends dwj<SupportSiteLocation> {
+final class SupportSiteLocation_GsonTypeAdapter extends TypeAdapter<SupportSiteLocation> {
     private final Gson gson;
 
     public SupportSiteLocation_GsonTypeAdapter(Gson gson) {

@@ -4,10 +4,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.dcv;
-import unnamed.dda;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects the three fields for SupportSiteOpenHours. Values are stored as given until build
@@ -25,24 +25,24 @@ public class SupportSiteOpenHours$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public SupportSiteOpenHours$Builder(List list, Map map, TimeZoneRegionId id, int mask, kdz marker) {
+    public SupportSiteOpenHours$Builder(List list, Map map, TimeZoneRegionId id, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : map, (mask & 4) != 0 ? null : id);
     }
 
     public SupportSiteOpenHours$Builder weeklyHours(List<? extends SiteDaySchedule> weeklyHours) {
-        kec.d(weeklyHours, "weeklyHours");
+        Intrinsics.checkNotNullParameter(weeklyHours, "weeklyHours");
         this.weeklyHours = weeklyHours;
         return this;
     }
 
     public SupportSiteOpenHours$Builder dateOverrideHours(Map<SupportDate, ? extends DateOverrideSchedule> dateOverrideHours) {
-        kec.d(dateOverrideHours, "dateOverrideHours");
+        Intrinsics.checkNotNullParameter(dateOverrideHours, "dateOverrideHours");
         this.dateOverrideHours = dateOverrideHours;
         return this;
     }
 
     public SupportSiteOpenHours$Builder siteTimeZone(TimeZoneRegionId siteTimeZone) {
-        kec.d(siteTimeZone, "siteTimeZone");
+        Intrinsics.checkNotNullParameter(siteTimeZone, "siteTimeZone");
         this.siteTimeZone = siteTimeZone;
         return this;
     }
@@ -53,10 +53,10 @@ public class SupportSiteOpenHours$Builder {
      */
     public SupportSiteOpenHours build() {
         List<? extends SiteDaySchedule> weeklyHours = this.weeklyHours;
-        dcv immutableCopyOf = weeklyHours == null ? null : dcv.a((Collection) weeklyHours);
+        ImmutableList immutableCopyOf = weeklyHours == null ? null : ImmutableList.copyOf((Collection) weeklyHours);
         if (immutableCopyOf != null) {
             Map map = this.dateOverrideHours;
-            dda immutableCopyOf2 = map == null ? null : dda.a(map);
+            ImmutableMap immutableCopyOf2 = map == null ? null : ImmutableMap.copyOf(map);
             if (immutableCopyOf2 != null) {
                 TimeZoneRegionId siteTimeZone = this.siteTimeZone;
                 if (siteTimeZone != null) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportSiteOpenHours$Companion {
     private SupportSiteOpenHours$Companion() {
@@ -16,7 +16,7 @@ public final class SupportSiteOpenHours$Companion {
     /**
      * The marker is ignored and this simply calls the private constructor.
      */
-    public SupportSiteOpenHours$Companion(kdz marker) {
+    public SupportSiteOpenHours$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.dda;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a site's weekly schedule, date overrides and time zone. There are no setters, so instances
@@ -13,14 +13,14 @@ import unnamed.kec;
 @GsonSerializable(SupportSiteOpenHours_GsonTypeAdapter.class)
 public class SupportSiteOpenHours {
     public static final SupportSiteOpenHours$Companion Companion = new SupportSiteOpenHours$Companion(null);
-    private final dda<SupportDate, DateOverrideSchedule> dateOverrideHours;
-    private final dcv<SiteDaySchedule> weeklyHours;
+    private final ImmutableMap<SupportDate, DateOverrideSchedule> dateOverrideHours;
+    private final ImmutableList<SiteDaySchedule> weeklyHours;
     private final TimeZoneRegionId siteTimeZone;
 
-    public SupportSiteOpenHours(dcv<SiteDaySchedule> weeklyHours, dda<SupportDate, DateOverrideSchedule> dateOverrideHours, TimeZoneRegionId siteTimeZone) {
-        kec.d(weeklyHours, "weeklyHours");
-        kec.d(dateOverrideHours, "dateOverrideHours");
-        kec.d(siteTimeZone, "siteTimeZone");
+    public SupportSiteOpenHours(ImmutableList<SiteDaySchedule> weeklyHours, ImmutableMap<SupportDate, DateOverrideSchedule> dateOverrideHours, TimeZoneRegionId siteTimeZone) {
+        Intrinsics.checkNotNullParameter(weeklyHours, "weeklyHours");
+        Intrinsics.checkNotNullParameter(dateOverrideHours, "dateOverrideHours");
+        Intrinsics.checkNotNullParameter(siteTimeZone, "siteTimeZone");
         this.weeklyHours = weeklyHours;
         this.dateOverrideHours = dateOverrideHours;
         this.siteTimeZone = siteTimeZone;
@@ -30,11 +30,11 @@ public class SupportSiteOpenHours {
         return this.siteTimeZone;
     }
 
-    public dcv<SiteDaySchedule> weeklyHours() {
+    public ImmutableList<SiteDaySchedule> weeklyHours() {
         return this.weeklyHours;
     }
 
-    public dda<SupportDate, DateOverrideSchedule> dateOverrideHours() {
+    public ImmutableMap<SupportDate, DateOverrideSchedule> dateOverrideHours() {
         return this.dateOverrideHours;
     }
 
@@ -52,9 +52,9 @@ public class SupportSiteOpenHours {
         }
         if (o instanceof SupportSiteOpenHours) {
             SupportSiteOpenHours other = (SupportSiteOpenHours) o;
-            return kec.a(weeklyHours(), other.weeklyHours())
-                    && kec.a(dateOverrideHours(), other.dateOverrideHours())
-                    && kec.a(siteTimeZone(), other.siteTimeZone());
+            return Intrinsics.areEqual(weeklyHours(), other.weeklyHours())
+                    && Intrinsics.areEqual(dateOverrideHours(), other.dateOverrideHours())
+                    && Intrinsics.areEqual(siteTimeZone(), other.siteTimeZone());
         }
         return false;
     }
@@ -65,9 +65,9 @@ public class SupportSiteOpenHours {
      */
     @Override
     public int hashCode() {
-        dcv<SiteDaySchedule> weeklyHours = weeklyHours();
+        ImmutableList<SiteDaySchedule> weeklyHours = weeklyHours();
         int result = (weeklyHours != null ? weeklyHours.hashCode() : 0) * 31;
-        dda<SupportDate, DateOverrideSchedule> dateOverrideHours = dateOverrideHours();
+        ImmutableMap<SupportDate, DateOverrideSchedule> dateOverrideHours = dateOverrideHours();
         result = (result + (dateOverrideHours != null ? dateOverrideHours.hashCode() : 0)) * 31;
         TimeZoneRegionId siteTimeZone = siteTimeZone();
         return result + (siteTimeZone != null ? siteTimeZone.hashCode() : 0);

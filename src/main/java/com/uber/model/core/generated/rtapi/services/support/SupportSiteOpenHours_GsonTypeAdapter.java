@@ -8,23 +8,23 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dda;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Maps SupportSiteOpenHours to a JSON object with three keys. Nested adapters are looked up from
  * the Gson instance on first use and then reused.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportSiteOpenHours_GsonTypeAdapter extends dwj<SupportSiteOpenHours> {
+final class SupportSiteOpenHours_GsonTypeAdapter extends TypeAdapter<SupportSiteOpenHours> {
     private final Gson gson;
     // These fields are volatile so other threads see a completely assigned reference. Two threads
     // racing on first use may each look up an adapter, and the last write is kept.
-    private volatile dwj<dda<SupportDate, DateOverrideSchedule>> immutableMap__supportDate_dateOverrideSchedule_adapter;
-    private volatile dwj<dcv<SiteDaySchedule>> immutableList__siteDaySchedule_adapter;
-    private volatile dwj<TimeZoneRegionId> timeZoneRegionId_adapter;
+    private volatile TypeAdapter<ImmutableMap<SupportDate, DateOverrideSchedule>> immutableMap__supportDate_dateOverrideSchedule_adapter;
+    private volatile TypeAdapter<ImmutableList<SiteDaySchedule>> immutableList__siteDaySchedule_adapter;
+    private volatile TypeAdapter<TimeZoneRegionId> timeZoneRegionId_adapter;
 
     public SupportSiteOpenHours_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -49,19 +49,19 @@ final class SupportSiteOpenHours_GsonTypeAdapter extends dwj<SupportSiteOpenHour
                 switch (nextName) {
                     case "weeklyHours":
                         if (this.immutableList__siteDaySchedule_adapter == null) {
-                            this.immutableList__siteDaySchedule_adapter = this.gson.a(dxv.a(dcv.class, SiteDaySchedule.class));
+                            this.immutableList__siteDaySchedule_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SiteDaySchedule.class));
                         }
                         builder.weeklyHours(this.immutableList__siteDaySchedule_adapter.read(jsonReader));
                         break;
                     case "dateOverrideHours":
                         if (this.immutableMap__supportDate_dateOverrideSchedule_adapter == null) {
-                            this.immutableMap__supportDate_dateOverrideSchedule_adapter = this.gson.a(dxv.a(dda.class, SupportDate.class, DateOverrideSchedule.class));
+                            this.immutableMap__supportDate_dateOverrideSchedule_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, SupportDate.class, DateOverrideSchedule.class));
                         }
                         builder.dateOverrideHours(this.immutableMap__supportDate_dateOverrideSchedule_adapter.read(jsonReader));
                         break;
                     case "siteTimeZone":
                         if (this.timeZoneRegionId_adapter == null) {
-                            this.timeZoneRegionId_adapter = this.gson.a(TimeZoneRegionId.class);
+                            this.timeZoneRegionId_adapter = this.gson.getAdapter(TimeZoneRegionId.class);
                         }
                         builder.siteTimeZone(this.timeZoneRegionId_adapter.read(jsonReader));
                         break;
@@ -92,7 +92,7 @@ final class SupportSiteOpenHours_GsonTypeAdapter extends dwj<SupportSiteOpenHour
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__siteDaySchedule_adapter == null) {
-                this.immutableList__siteDaySchedule_adapter = this.gson.a(dxv.a(dcv.class, SiteDaySchedule.class));
+                this.immutableList__siteDaySchedule_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SiteDaySchedule.class));
             }
             this.immutableList__siteDaySchedule_adapter.write(jsonWriter, supportSiteOpenHours.weeklyHours());
         }
@@ -101,7 +101,7 @@ final class SupportSiteOpenHours_GsonTypeAdapter extends dwj<SupportSiteOpenHour
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__supportDate_dateOverrideSchedule_adapter == null) {
-                this.immutableMap__supportDate_dateOverrideSchedule_adapter = this.gson.a(dxv.a(dda.class, SupportDate.class, DateOverrideSchedule.class));
+                this.immutableMap__supportDate_dateOverrideSchedule_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, SupportDate.class, DateOverrideSchedule.class));
             }
             this.immutableMap__supportDate_dateOverrideSchedule_adapter.write(jsonWriter, supportSiteOpenHours.dateOverrideHours());
         }
@@ -110,7 +110,7 @@ final class SupportSiteOpenHours_GsonTypeAdapter extends dwj<SupportSiteOpenHour
             jsonWriter.nullValue();
         } else {
             if (this.timeZoneRegionId_adapter == null) {
-                this.timeZoneRegionId_adapter = this.gson.a(TimeZoneRegionId.class);
+                this.timeZoneRegionId_adapter = this.gson.getAdapter(TimeZoneRegionId.class);
             }
             this.timeZoneRegionId_adapter.write(jsonWriter, supportSiteOpenHours.siteTimeZone());
         }

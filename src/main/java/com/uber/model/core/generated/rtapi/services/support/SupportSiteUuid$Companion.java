@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportSiteUuid$Companion {
     private SupportSiteUuid$Companion() {
@@ -12,11 +12,11 @@ public final class SupportSiteUuid$Companion {
      * call.
      */
     public final SupportSiteUuid wrap(String str) {
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new SupportSiteUuid(str);
     }
 
-    public SupportSiteUuid$Companion(kdz marker) {
+    public SupportSiteUuid$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A typed UUID string, which keeps site ids apart from other string ids.
@@ -22,6 +22,6 @@ public class SupportSiteUuid extends TypeSafeUuid {
      */
     public SupportSiteUuid(String value) {
         super(value);
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportTime$Companion {
     private SupportTime$Companion() {
@@ -11,11 +11,11 @@ public final class SupportTime$Companion {
      * This uses the label "value" to match the constructor, and every call returns a new instance.
      */
     public final SupportTime wrap(String str) {
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new SupportTime(str);
     }
 
-    public SupportTime$Companion(kdz marker) {
+    public SupportTime$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

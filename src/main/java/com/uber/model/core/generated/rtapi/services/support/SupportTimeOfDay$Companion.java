@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportTimeOfDay$Companion {
     private SupportTimeOfDay$Companion() {
@@ -12,11 +12,11 @@ public final class SupportTimeOfDay$Companion {
      * a new instance.
      */
     public final SupportTimeOfDay wrap(String str) {
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new SupportTimeOfDay(str);
     }
 
-    public SupportTimeOfDay$Companion(kdz marker) {
+    public SupportTimeOfDay$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a raw time-of-day string as its own type, distinct from SupportTime.
@@ -21,6 +21,6 @@ public class SupportTimeOfDay extends TypeSafeString {
      */
     public SupportTimeOfDay(String value) {
         super(value);
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

@@ -1,17 +1,17 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each annotation string is the lowercase form of its constant's name.
  */
 public enum SupportUserType {
-    @dwn(a = "client")
+    @SerializedName(value = "client")
     CLIENT,
-    @dwn(a = "driver")
+    @SerializedName(value = "driver")
     DRIVER,
-    @dwn(a = "eater")
+    @SerializedName(value = "eater")
     EATER,
-    @dwn(a = "restaurant")
+    @SerializedName(value = "restaurant")
     RESTAURANT
 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 

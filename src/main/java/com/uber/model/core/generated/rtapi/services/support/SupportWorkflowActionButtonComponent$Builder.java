@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Any field may be null until build(), which rejects a missing one.
@@ -32,21 +32,21 @@ public class SupportWorkflowActionButtonComponent$Builder {
      * setter returns this for chaining.
      */
     public SupportWorkflowActionButtonComponent$Builder label(String label) {
-        Intrinsics.checkParameterIsNotNull(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         SupportWorkflowActionButtonComponent$Builder supportWorkflowActionButtonComponent$Builder = this;
         supportWorkflowActionButtonComponent$Builder.label = label;
         return supportWorkflowActionButtonComponent$Builder;
     }
 
     public SupportWorkflowActionButtonComponent$Builder style(SupportWorkflowButtonStyle style) {
-        Intrinsics.checkParameterIsNotNull(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         SupportWorkflowActionButtonComponent$Builder supportWorkflowActionButtonComponent$Builder = this;
         supportWorkflowActionButtonComponent$Builder.style = style;
         return supportWorkflowActionButtonComponent$Builder;
     }
 
     public SupportWorkflowActionButtonComponent$Builder action(SupportWorkflowAction action) {
-        Intrinsics.checkParameterIsNotNull(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         SupportWorkflowActionButtonComponent$Builder supportWorkflowActionButtonComponent$Builder = this;
         supportWorkflowActionButtonComponent$Builder.action = action;
         return supportWorkflowActionButtonComponent$Builder;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The named adapter class reads and writes this type as JSON.
@@ -15,9 +15,9 @@ public class SupportWorkflowActionButtonComponent {
     private final SupportWorkflowButtonStyle style;
 
     public SupportWorkflowActionButtonComponent(String label, SupportWorkflowButtonStyle style, SupportWorkflowAction action) {
-        Intrinsics.checkParameterIsNotNull(label, "label");
-        Intrinsics.checkParameterIsNotNull(style, "style");
-        Intrinsics.checkParameterIsNotNull(action, "action");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.label = label;
         this.style = style;
         this.action = action;

@@ -8,24 +8,24 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes SupportWorkflowAction as a JSON object with one key per action kind plus
  * "type".
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowAction_GsonTypeAdapter extends dwj<SupportWorkflowAction> {
+final class SupportWorkflowAction_GsonTypeAdapter extends TypeAdapter<SupportWorkflowAction> {
     private final Gson gson;
     // Each nested adapter is fetched from gson on first use and then cached. Volatile lets other
     // threads see a cached adapter. Two threads racing on first use may both fetch one, and the
     // last write is kept.
-    private volatile dwj<SupportWorkflowActionExitScreen> supportWorkflowActionExitScreen_adapter;
-    private volatile dwj<SupportWorkflowActionExitWorkflowCompleted> supportWorkflowActionExitWorkflowCompleted_adapter;
-    private volatile dwj<SupportWorkflowActionExitWorkflow> supportWorkflowActionExitWorkflow_adapter;
-    private volatile dwj<SupportWorkflowActionOpenUrl> supportWorkflowActionOpenUrl_adapter;
-    private volatile dwj<SupportWorkflowActionSubmit> supportWorkflowActionSubmit_adapter;
-    private volatile dwj<SupportWorkflowActionUnionType> supportWorkflowActionUnionType_adapter;
+    private volatile TypeAdapter<SupportWorkflowActionExitScreen> supportWorkflowActionExitScreen_adapter;
+    private volatile TypeAdapter<SupportWorkflowActionExitWorkflowCompleted> supportWorkflowActionExitWorkflowCompleted_adapter;
+    private volatile TypeAdapter<SupportWorkflowActionExitWorkflow> supportWorkflowActionExitWorkflow_adapter;
+    private volatile TypeAdapter<SupportWorkflowActionOpenUrl> supportWorkflowActionOpenUrl_adapter;
+    private volatile TypeAdapter<SupportWorkflowActionSubmit> supportWorkflowActionSubmit_adapter;
+    private volatile TypeAdapter<SupportWorkflowActionUnionType> supportWorkflowActionUnionType_adapter;
 
     public SupportWorkflowAction_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects fields for SupportWorkflowAttachmentMetadata. Setters return this so calls chain, and
@@ -19,12 +19,12 @@ public class SupportWorkflowAttachmentMetadata$Builder {
      * make, 8 model, 16 coordinates. 31 sets all five bits, so every field starts null. 5 nulls
      * only uploadMode and make. The last argument is not read.
      */
-    public SupportWorkflowAttachmentMetadata$Builder(SupportMediaUploadMode supportMediaUploadMode, SupportTime supportTime, String make, String model, SupportCoordinates supportCoordinates, int i, kdz marker) {
+    public SupportWorkflowAttachmentMetadata$Builder(SupportMediaUploadMode supportMediaUploadMode, SupportTime supportTime, String make, String model, SupportCoordinates supportCoordinates, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : supportMediaUploadMode, (i & 2) != 0 ? null : supportTime, (i & 4) != 0 ? null : make, (i & 8) != 0 ? null : model, (i & 16) != 0 ? null : supportCoordinates);
     }
 
     public SupportWorkflowAttachmentMetadata$Builder uploadMode(SupportMediaUploadMode supportMediaUploadMode) {
-        kec.d(supportMediaUploadMode, "uploadMode");
+        Intrinsics.checkNotNullParameter(supportMediaUploadMode, "uploadMode");
         SupportWorkflowAttachmentMetadata$Builder supportWorkflowAttachmentMetadata$Builder = this;
         supportWorkflowAttachmentMetadata$Builder.uploadMode = supportMediaUploadMode;
         return supportWorkflowAttachmentMetadata$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowAttachmentMetadata$Companion {
     private SupportWorkflowAttachmentMetadata$Companion() {
     }
 
-    public SupportWorkflowAttachmentMetadata$Companion(kdz marker) {
+    public SupportWorkflowAttachmentMetadata$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

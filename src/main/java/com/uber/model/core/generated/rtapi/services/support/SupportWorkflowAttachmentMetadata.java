@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable attachment metadata. The builder requires only uploadMode; the other four fields may
@@ -18,7 +18,7 @@ public class SupportWorkflowAttachmentMetadata {
     private final SupportMediaUploadMode uploadMode;
 
     public SupportWorkflowAttachmentMetadata(SupportMediaUploadMode uploadMode, SupportTime captureDatetime, String deviceMake, String deviceModel, SupportCoordinates coordinates) {
-        kec.d(uploadMode, "uploadMode");
+        Intrinsics.checkNotNullParameter(uploadMode, "uploadMode");
         this.uploadMode = uploadMode;
         this.captureDatetime = captureDatetime;
         this.deviceMake = deviceMake;
@@ -56,7 +56,7 @@ public class SupportWorkflowAttachmentMetadata {
         if (this != obj) {
             if (obj instanceof SupportWorkflowAttachmentMetadata) {
                 SupportWorkflowAttachmentMetadata supportWorkflowAttachmentMetadata = (SupportWorkflowAttachmentMetadata) obj;
-                if (!kec.a(uploadMode(), supportWorkflowAttachmentMetadata.uploadMode()) || !kec.a(captureDatetime(), supportWorkflowAttachmentMetadata.captureDatetime()) || !kec.a((Object) deviceMake(), (Object) supportWorkflowAttachmentMetadata.deviceMake()) || !kec.a((Object) deviceModel(), (Object) supportWorkflowAttachmentMetadata.deviceModel()) || !kec.a(coordinates(), supportWorkflowAttachmentMetadata.coordinates())) {
+                if (!Intrinsics.areEqual(uploadMode(), supportWorkflowAttachmentMetadata.uploadMode()) || !Intrinsics.areEqual(captureDatetime(), supportWorkflowAttachmentMetadata.captureDatetime()) || !Intrinsics.areEqual((Object) deviceMake(), (Object) supportWorkflowAttachmentMetadata.deviceMake()) || !Intrinsics.areEqual((Object) deviceModel(), (Object) supportWorkflowAttachmentMetadata.deviceModel()) || !Intrinsics.areEqual(coordinates(), supportWorkflowAttachmentMetadata.coordinates())) {
                     return false;
                 }
             } else {

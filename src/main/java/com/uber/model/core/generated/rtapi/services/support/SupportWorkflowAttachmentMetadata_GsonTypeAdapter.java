@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes SupportWorkflowAttachmentMetadata as a five-key JSON object.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowAttachmentMetadata_GsonTypeAdapter extends dwj<SupportWorkflowAttachmentMetadata> {
+final class SupportWorkflowAttachmentMetadata_GsonTypeAdapter extends TypeAdapter<SupportWorkflowAttachmentMetadata> {
     // Nested adapters are fetched from gson on first use and cached. Volatile makes a cached
     // adapter visible to other threads.
-    private volatile dwj<SupportCoordinates> supportCoordinates_adapter;
+    private volatile TypeAdapter<SupportCoordinates> supportCoordinates_adapter;
     private final Gson gson;
-    private volatile dwj<SupportMediaUploadMode> supportMediaUploadMode_adapter;
-    private volatile dwj<SupportTime> supportTime_adapter;
+    private volatile TypeAdapter<SupportMediaUploadMode> supportMediaUploadMode_adapter;
+    private volatile TypeAdapter<SupportTime> supportTime_adapter;
 
     public SupportWorkflowAttachmentMetadata_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SupportWorkflowBodyContentComponent$Builder {
     private String text;
@@ -10,12 +10,12 @@ public class SupportWorkflowBodyContentComponent$Builder {
      * Bit 0 of i nulls str, so the default mask 1 starts text at null. The last argument is not
      * read.
      */
-    public SupportWorkflowBodyContentComponent$Builder(String str, int i, kdz marker) {
+    public SupportWorkflowBodyContentComponent$Builder(String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str);
     }
 
     public SupportWorkflowBodyContentComponent$Builder text(String str) {
-        kec.d(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         SupportWorkflowBodyContentComponent$Builder supportWorkflowBodyContentComponent$Builder = this;
         supportWorkflowBodyContentComponent$Builder.text = str;
         return supportWorkflowBodyContentComponent$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowBodyContentComponent$Companion {
     private SupportWorkflowBodyContentComponent$Companion() {
     }
 
-    public SupportWorkflowBodyContentComponent$Companion(kdz marker) {
+    public SupportWorkflowBodyContentComponent$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one required text. The builder will not build without it.
@@ -13,7 +13,7 @@ public class SupportWorkflowBodyContentComponent {
     private final String text;
 
     public SupportWorkflowBodyContentComponent(String text) {
-        kec.d(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -29,7 +29,7 @@ public class SupportWorkflowBodyContentComponent {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof SupportWorkflowBodyContentComponent) {
-                if (!kec.a((Object) text(), (Object) ((SupportWorkflowBodyContentComponent) obj).text())) {
+                if (!Intrinsics.areEqual((Object) text(), (Object) ((SupportWorkflowBodyContentComponent) obj).text())) {
                     return false;
                 }
             } else {

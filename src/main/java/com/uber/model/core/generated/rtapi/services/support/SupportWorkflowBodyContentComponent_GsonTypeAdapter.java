@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowBodyContentComponent_GsonTypeAdapter extends dwj<SupportWorkflowBodyContentComponent> {
+final class SupportWorkflowBodyContentComponent_GsonTypeAdapter extends TypeAdapter<SupportWorkflowBodyContentComponent> {
     private final Gson gson;
 
     public SupportWorkflowBodyContentComponent_GsonTypeAdapter(Gson gson) {

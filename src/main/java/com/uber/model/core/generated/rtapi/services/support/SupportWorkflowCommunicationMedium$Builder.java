@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and chainable. Fields stay null until set, and build() enforces the required ones.
@@ -31,7 +31,7 @@ public class SupportWorkflowCommunicationMedium$Builder {
      * Each set bit of i swaps the matching argument for null: 1 type, 2 label, 4 subLabel, 8
      * enabled.
      */
-    public SupportWorkflowCommunicationMedium$Builder(SupportWorkflowCommunicationMediumType supportWorkflowCommunicationMediumType, String label, String subLabel, Boolean enabled, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowCommunicationMedium$Builder(SupportWorkflowCommunicationMediumType supportWorkflowCommunicationMediumType, String label, String subLabel, Boolean enabled, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : supportWorkflowCommunicationMediumType,
                 (i & 2) != 0 ? null : label,
                 (i & 4) != 0 ? null : subLabel,
@@ -39,14 +39,14 @@ public class SupportWorkflowCommunicationMedium$Builder {
     }
 
     public SupportWorkflowCommunicationMedium$Builder type(SupportWorkflowCommunicationMediumType supportWorkflowCommunicationMediumType) {
-        Intrinsics.d(supportWorkflowCommunicationMediumType, "type");
+        Intrinsics.checkNotNullParameter(supportWorkflowCommunicationMediumType, "type");
         SupportWorkflowCommunicationMedium$Builder supportWorkflowCommunicationMedium$Builder = this;
         supportWorkflowCommunicationMedium$Builder.type = supportWorkflowCommunicationMediumType;
         return supportWorkflowCommunicationMedium$Builder;
     }
 
     public SupportWorkflowCommunicationMedium$Builder label(String label) {
-        Intrinsics.d(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         SupportWorkflowCommunicationMedium$Builder supportWorkflowCommunicationMedium$Builder = this;
         supportWorkflowCommunicationMedium$Builder.label = label;
         return supportWorkflowCommunicationMedium$Builder;

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowCommunicationMedium$Companion {
 
     private SupportWorkflowCommunicationMedium$Companion() {
     }
 
-    public SupportWorkflowCommunicationMedium$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowCommunicationMedium$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

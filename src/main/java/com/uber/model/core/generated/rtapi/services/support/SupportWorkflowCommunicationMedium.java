@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson uses the named adapter, which reads and writes type, label, subLabel and enabled by name.
@@ -24,8 +24,8 @@ public class SupportWorkflowCommunicationMedium {
      * be null, and enabled is a primitive.
      */
     public SupportWorkflowCommunicationMedium(SupportWorkflowCommunicationMediumType type, String label, String subLabel, boolean enabled) {
-        Intrinsics.d(type, "type");
-        Intrinsics.d(label, "label");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.type = type;
         this.label = label;
         this.subLabel = subLabel;
@@ -59,7 +59,7 @@ public class SupportWorkflowCommunicationMedium {
         if (this != object) {
             if (object instanceof SupportWorkflowCommunicationMedium) {
                 SupportWorkflowCommunicationMedium supportWorkflowCommunicationMedium = (SupportWorkflowCommunicationMedium) object;
-                if (Intrinsics.a(type(), supportWorkflowCommunicationMedium.type()) && Intrinsics.a((Object) label(), (Object) supportWorkflowCommunicationMedium.label()) && Intrinsics.a((Object) subLabel(), (Object) supportWorkflowCommunicationMedium.subLabel()) && enabled() == supportWorkflowCommunicationMedium.enabled()) {
+                if (Intrinsics.areEqual(type(), supportWorkflowCommunicationMedium.type()) && Intrinsics.areEqual((Object) label(), (Object) supportWorkflowCommunicationMedium.label()) && Intrinsics.areEqual((Object) subLabel(), (Object) supportWorkflowCommunicationMedium.subLabel()) && enabled() == supportWorkflowCommunicationMedium.enabled()) {
                     return true;
                 }
                 return false;

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SupportWorkflowCommunicationMediumButtonComponent$Builder {
     private String label;
@@ -24,12 +24,12 @@ public class SupportWorkflowCommunicationMediumButtonComponent$Builder {
         this.label = label;
     }
 
-    public SupportWorkflowCommunicationMediumButtonComponent$Builder(List mediums, String label, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowCommunicationMediumButtonComponent$Builder(List mediums, String label, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : mediums, (i & 2) != 0 ? null : label);
     }
 
     public SupportWorkflowCommunicationMediumButtonComponent$Builder mediums(List<? extends SupportWorkflowCommunicationMedium> mediums) {
-        Intrinsics.d(mediums, "mediums");
+        Intrinsics.checkNotNullParameter(mediums, "mediums");
         SupportWorkflowCommunicationMediumButtonComponent$Builder supportWorkflowCommunicationMediumButtonComponent$Builder = this;
         supportWorkflowCommunicationMediumButtonComponent$Builder.mediums = mediums;
         return supportWorkflowCommunicationMediumButtonComponent$Builder;
@@ -51,7 +51,7 @@ public class SupportWorkflowCommunicationMediumButtonComponent$Builder {
     public SupportWorkflowCommunicationMediumButtonComponent build() {
         List list = this.mediums;
         if (list != null) {
-            ImmutableList immutableList = ImmutableList.a((Collection) list);
+            ImmutableList immutableList = ImmutableList.copyOf((Collection) list);
             if (immutableList != null) {
                 return new SupportWorkflowCommunicationMediumButtonComponent(immutableList, this.label);
             }

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowCommunicationMediumButtonComponent$Companion {
 
     private SupportWorkflowCommunicationMediumButtonComponent$Companion() {
     }
 
-    public SupportWorkflowCommunicationMediumButtonComponent$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowCommunicationMediumButtonComponent$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

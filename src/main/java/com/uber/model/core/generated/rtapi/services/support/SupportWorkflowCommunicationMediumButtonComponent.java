@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a list of communication mediums and an optional label, and is serialized by the named
@@ -20,7 +20,7 @@ public class SupportWorkflowCommunicationMediumButtonComponent {
      * mediums is passed to Intrinsics.d and kept as given. label may be null.
      */
     public SupportWorkflowCommunicationMediumButtonComponent(ImmutableList<SupportWorkflowCommunicationMedium> mediums, String label) {
-        Intrinsics.d(mediums, "mediums");
+        Intrinsics.checkNotNullParameter(mediums, "mediums");
         this.mediums = mediums;
         this.label = label;
     }
@@ -43,7 +43,7 @@ public class SupportWorkflowCommunicationMediumButtonComponent {
         if (this != object) {
             if (object instanceof SupportWorkflowCommunicationMediumButtonComponent) {
                 SupportWorkflowCommunicationMediumButtonComponent supportWorkflowCommunicationMediumButtonComponent = (SupportWorkflowCommunicationMediumButtonComponent) object;
-                if (Intrinsics.a(mediums(), supportWorkflowCommunicationMediumButtonComponent.mediums()) && Intrinsics.a((Object) label(), (Object) supportWorkflowCommunicationMediumButtonComponent.label())) {
+                if (Intrinsics.areEqual(mediums(), supportWorkflowCommunicationMediumButtonComponent.mediums()) && Intrinsics.areEqual((Object) label(), (Object) supportWorkflowCommunicationMediumButtonComponent.label())) {
                     return true;
                 }
                 return false;

@@ -9,9 +9,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches the constructor's single Gson parameter.
@@ -40,7 +40,7 @@ final class SupportWorkflowCommunicationMediumButtonComponent_GsonTypeAdapter ex
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__supportWorkflowCommunicationMedium_adapter == null) {
-                TypeAdapter adapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, SupportWorkflowCommunicationMedium.class));
+                TypeAdapter adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowCommunicationMedium.class));
                 this.immutableList__supportWorkflowCommunicationMedium_adapter = adapter;
             }
             TypeAdapter typeAdapter = this.immutableList__supportWorkflowCommunicationMedium_adapter;
@@ -75,7 +75,7 @@ final class SupportWorkflowCommunicationMediumButtonComponent_GsonTypeAdapter ex
                 if (hashCode != 102727412) {
                     if (hashCode == 940793758 && nextName.equals("mediums")) {
                         if (this.immutableList__supportWorkflowCommunicationMedium_adapter == null) {
-                            TypeAdapter adapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, SupportWorkflowCommunicationMedium.class));
+                            TypeAdapter adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowCommunicationMedium.class));
                             this.immutableList__supportWorkflowCommunicationMedium_adapter = adapter;
                         }
                         TypeAdapter typeAdapter2 = this.immutableList__supportWorkflowCommunicationMedium_adapter;

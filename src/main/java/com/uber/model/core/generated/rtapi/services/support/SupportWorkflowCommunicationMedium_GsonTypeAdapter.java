@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches the constructor's single Gson parameter.
@@ -37,7 +37,7 @@ final class SupportWorkflowCommunicationMedium_GsonTypeAdapter extends TypeAdapt
             jsonWriter.nullValue();
         } else {
             if (this.supportWorkflowCommunicationMediumType_adapter == null) {
-                this.supportWorkflowCommunicationMediumType_adapter = this.gson.a(SupportWorkflowCommunicationMediumType.class);
+                this.supportWorkflowCommunicationMediumType_adapter = this.gson.getAdapter(SupportWorkflowCommunicationMediumType.class);
             }
             TypeAdapter typeAdapter = this.supportWorkflowCommunicationMediumType_adapter;
             typeAdapter.write(jsonWriter, supportWorkflowCommunicationMedium.type());
@@ -73,7 +73,7 @@ final class SupportWorkflowCommunicationMedium_GsonTypeAdapter extends TypeAdapt
                 switch (nextName) {
                     case "type":
                         if (this.supportWorkflowCommunicationMediumType_adapter == null) {
-                            this.supportWorkflowCommunicationMediumType_adapter = this.gson.a(SupportWorkflowCommunicationMediumType.class);
+                            this.supportWorkflowCommunicationMediumType_adapter = this.gson.getAdapter(SupportWorkflowCommunicationMediumType.class);
                         }
                         TypeAdapter typeAdapter2 = this.supportWorkflowCommunicationMediumType_adapter;
                         builder.type((SupportWorkflowCommunicationMediumType) typeAdapter2.read(jsonReader));

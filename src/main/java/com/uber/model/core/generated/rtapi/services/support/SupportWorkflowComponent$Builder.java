@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chainable. Both fields start null, and build() requires both.
@@ -20,20 +20,20 @@ public class SupportWorkflowComponent$Builder {
         this.variant = supportWorkflowComponentVariant;
     }
 
-    public SupportWorkflowComponent$Builder(SupportWorkflowComponentUuid supportWorkflowComponentUuid, SupportWorkflowComponentVariant supportWorkflowComponentVariant, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowComponent$Builder(SupportWorkflowComponentUuid supportWorkflowComponentUuid, SupportWorkflowComponentVariant supportWorkflowComponentVariant, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 drops componentId and bit 2 drops variant, each replaced by null.
         this((i & 1) != 0 ? null : supportWorkflowComponentUuid, (i & 2) != 0 ? null : supportWorkflowComponentVariant);
     }
 
     public SupportWorkflowComponent$Builder componentId(SupportWorkflowComponentUuid supportWorkflowComponentUuid) {
-        Intrinsics.d(supportWorkflowComponentUuid, "componentId");
+        Intrinsics.checkNotNullParameter(supportWorkflowComponentUuid, "componentId");
         SupportWorkflowComponent$Builder supportWorkflowComponent$Builder = this;
         supportWorkflowComponent$Builder.componentId = supportWorkflowComponentUuid;
         return supportWorkflowComponent$Builder;
     }
 
     public SupportWorkflowComponent$Builder variant(SupportWorkflowComponentVariant supportWorkflowComponentVariant) {
-        Intrinsics.d(supportWorkflowComponentVariant, "variant");
+        Intrinsics.checkNotNullParameter(supportWorkflowComponentVariant, "variant");
         SupportWorkflowComponent$Builder supportWorkflowComponent$Builder = this;
         supportWorkflowComponent$Builder.variant = supportWorkflowComponentVariant;
         return supportWorkflowComponent$Builder;

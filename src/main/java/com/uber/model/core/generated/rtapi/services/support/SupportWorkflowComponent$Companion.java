@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowComponent$Companion {
 
     private SupportWorkflowComponent$Companion() {
     }
 
-    public SupportWorkflowComponent$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowComponent$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a component id with its variant. Both are required to construct one.
@@ -18,8 +18,8 @@ public class SupportWorkflowComponent {
      * Both arguments are passed to Intrinsics.d with their names before being stored.
      */
     public SupportWorkflowComponent(SupportWorkflowComponentUuid componentId, SupportWorkflowComponentVariant variant) {
-        Intrinsics.d(componentId, "componentId");
-        Intrinsics.d(variant, "variant");
+        Intrinsics.checkNotNullParameter(componentId, "componentId");
+        Intrinsics.checkNotNullParameter(variant, "variant");
         this.componentId = componentId;
         this.variant = variant;
     }
@@ -42,7 +42,7 @@ public class SupportWorkflowComponent {
         if (this != object) {
             if (object instanceof SupportWorkflowComponent) {
                 SupportWorkflowComponent supportWorkflowComponent = (SupportWorkflowComponent) object;
-                if (Intrinsics.a(componentId(), supportWorkflowComponent.componentId()) && Intrinsics.a(variant(), supportWorkflowComponent.variant())) {
+                if (Intrinsics.areEqual(componentId(), supportWorkflowComponent.componentId()) && Intrinsics.areEqual(variant(), supportWorkflowComponent.variant())) {
                     return true;
                 }
                 return false;

@@ -2,11 +2,11 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Checks;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LazyValue;
-import unnamed.LazyValues;
+import kotlin.LazyKt;
 import unnamed.ValueProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this class through the named type adapter, not through reflection on these
@@ -44,7 +44,7 @@ public class SupportWorkflowComponentValue {
     public SupportWorkflowComponentValue(SupportWorkflowCurrencyInputComponentValue currencyValue, SupportWorkflowDateInputComponentValue dateValue, SupportWorkflowImageListInputComponentValue imageListValue, SupportWorkflowPhoneNumberInputComponentValue phoneNumberValue, SupportWorkflowLongTextInputComponentValue longTextValue, SupportWorkflowShortTextInputComponentValue shortTextValue, SupportWorkflowToggleInputComponentValue toggleValue, SupportWorkflowSelectableListInputComponentValue selectableListValue, SupportWorkflowJobInputComponentValue jobValue, SupportWorkflowModalCsatInputComponentValue modalCsatValue, SupportWorkflowInlineCsatInputComponentValue inlineCsatValue, SupportWorkflowSelectablePaymentListInputComponentValue selectablePaymentListValue, SupportWorkflowActionButtonInputValue actionButtonValue, SupportWorkflowImageListInputComponentValueV2 imageListV2Value, SupportWorkflowMediaListInputComponentValue mediaListValue, SupportWorkflowNumberStepperInputComponentValue numberStepperValue, SupportWorkflowComponentValueUnionType type) {
         // Only type is checked. Every member value may be null, and none of them is related to
         // type here.
-        Checks.checkParameterNotNull(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.currencyValue = currencyValue;
         this.dateValue = dateValue;
         this.imageListValue = imageListValue;
@@ -63,7 +63,7 @@ public class SupportWorkflowComponentValue {
         this.numberStepperValue = numberStepperValue;
         this.type = type;
         // The string form is built on first use and then cached.
-        this._toString$delegate = LazyValues.create((ValueProvider) new SupportWorkflowComponentValue$_toString$2(this));
+        this._toString$delegate = LazyKt.lazy((ValueProvider) new SupportWorkflowComponentValue$_toString$2(this));
     }
 
     public SupportWorkflowCurrencyInputComponentValue currencyValue() {
@@ -131,7 +131,7 @@ public class SupportWorkflowComponentValue {
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public SupportWorkflowComponentValue(SupportWorkflowCurrencyInputComponentValue supportWorkflowCurrencyInputComponentValue, SupportWorkflowDateInputComponentValue supportWorkflowDateInputComponentValue, SupportWorkflowImageListInputComponentValue supportWorkflowImageListInputComponentValue, SupportWorkflowPhoneNumberInputComponentValue supportWorkflowPhoneNumberInputComponentValue, SupportWorkflowLongTextInputComponentValue supportWorkflowLongTextInputComponentValue, SupportWorkflowShortTextInputComponentValue supportWorkflowShortTextInputComponentValue, SupportWorkflowToggleInputComponentValue supportWorkflowToggleInputComponentValue, SupportWorkflowSelectableListInputComponentValue supportWorkflowSelectableListInputComponentValue, SupportWorkflowJobInputComponentValue supportWorkflowJobInputComponentValue, SupportWorkflowModalCsatInputComponentValue supportWorkflowModalCsatInputComponentValue, SupportWorkflowInlineCsatInputComponentValue supportWorkflowInlineCsatInputComponentValue, SupportWorkflowSelectablePaymentListInputComponentValue supportWorkflowSelectablePaymentListInputComponentValue, SupportWorkflowActionButtonInputValue supportWorkflowActionButtonInputValue, SupportWorkflowImageListInputComponentValueV2 supportWorkflowImageListInputComponentValueV2, SupportWorkflowMediaListInputComponentValue supportWorkflowMediaListInputComponentValue, SupportWorkflowNumberStepperInputComponentValue supportWorkflowNumberStepperInputComponentValue, SupportWorkflowComponentValueUnionType supportWorkflowComponentValueUnionType, int defaultsMask, ConstructorMarker marker) {
+    public SupportWorkflowComponentValue(SupportWorkflowCurrencyInputComponentValue supportWorkflowCurrencyInputComponentValue, SupportWorkflowDateInputComponentValue supportWorkflowDateInputComponentValue, SupportWorkflowImageListInputComponentValue supportWorkflowImageListInputComponentValue, SupportWorkflowPhoneNumberInputComponentValue supportWorkflowPhoneNumberInputComponentValue, SupportWorkflowLongTextInputComponentValue supportWorkflowLongTextInputComponentValue, SupportWorkflowShortTextInputComponentValue supportWorkflowShortTextInputComponentValue, SupportWorkflowToggleInputComponentValue supportWorkflowToggleInputComponentValue, SupportWorkflowSelectableListInputComponentValue supportWorkflowSelectableListInputComponentValue, SupportWorkflowJobInputComponentValue supportWorkflowJobInputComponentValue, SupportWorkflowModalCsatInputComponentValue supportWorkflowModalCsatInputComponentValue, SupportWorkflowInlineCsatInputComponentValue supportWorkflowInlineCsatInputComponentValue, SupportWorkflowSelectablePaymentListInputComponentValue supportWorkflowSelectablePaymentListInputComponentValue, SupportWorkflowActionButtonInputValue supportWorkflowActionButtonInputValue, SupportWorkflowImageListInputComponentValueV2 supportWorkflowImageListInputComponentValueV2, SupportWorkflowMediaListInputComponentValue supportWorkflowMediaListInputComponentValue, SupportWorkflowNumberStepperInputComponentValue supportWorkflowNumberStepperInputComponentValue, SupportWorkflowComponentValueUnionType supportWorkflowComponentValueUnionType, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits follow the parameter order, not the field order: 1 is currencyValue, 2 dateValue,
         // and so on up to 32768 for numberStepperValue. 65536 turns type into UNKNOWN. Member
         // defaults are always null. For example, a mask of 65536 keeps every member as passed and
@@ -172,7 +172,7 @@ public class SupportWorkflowComponentValue {
                 // Compares all sixteen members and then type, in constructor parameter order. The
                 // first mismatch returns false, so two values with the same type but different
                 // members are not equal.
-                if (!Checks.areEqual(currencyValue(), supportWorkflowComponentValue.currencyValue()) || !Checks.areEqual(dateValue(), supportWorkflowComponentValue.dateValue()) || !Checks.areEqual(imageListValue(), supportWorkflowComponentValue.imageListValue()) || !Checks.areEqual(phoneNumberValue(), supportWorkflowComponentValue.phoneNumberValue()) || !Checks.areEqual(longTextValue(), supportWorkflowComponentValue.longTextValue()) || !Checks.areEqual(shortTextValue(), supportWorkflowComponentValue.shortTextValue()) || !Checks.areEqual(toggleValue(), supportWorkflowComponentValue.toggleValue()) || !Checks.areEqual(selectableListValue(), supportWorkflowComponentValue.selectableListValue()) || !Checks.areEqual(jobValue(), supportWorkflowComponentValue.jobValue()) || !Checks.areEqual(modalCsatValue(), supportWorkflowComponentValue.modalCsatValue()) || !Checks.areEqual(inlineCsatValue(), supportWorkflowComponentValue.inlineCsatValue()) || !Checks.areEqual(selectablePaymentListValue(), supportWorkflowComponentValue.selectablePaymentListValue()) || !Checks.areEqual(actionButtonValue(), supportWorkflowComponentValue.actionButtonValue()) || !Checks.areEqual(imageListV2Value(), supportWorkflowComponentValue.imageListV2Value()) || !Checks.areEqual(mediaListValue(), supportWorkflowComponentValue.mediaListValue()) || !Checks.areEqual(numberStepperValue(), supportWorkflowComponentValue.numberStepperValue()) || !Checks.areEqual(type(), supportWorkflowComponentValue.type())) {
+                if (!Intrinsics.areEqual(currencyValue(), supportWorkflowComponentValue.currencyValue()) || !Intrinsics.areEqual(dateValue(), supportWorkflowComponentValue.dateValue()) || !Intrinsics.areEqual(imageListValue(), supportWorkflowComponentValue.imageListValue()) || !Intrinsics.areEqual(phoneNumberValue(), supportWorkflowComponentValue.phoneNumberValue()) || !Intrinsics.areEqual(longTextValue(), supportWorkflowComponentValue.longTextValue()) || !Intrinsics.areEqual(shortTextValue(), supportWorkflowComponentValue.shortTextValue()) || !Intrinsics.areEqual(toggleValue(), supportWorkflowComponentValue.toggleValue()) || !Intrinsics.areEqual(selectableListValue(), supportWorkflowComponentValue.selectableListValue()) || !Intrinsics.areEqual(jobValue(), supportWorkflowComponentValue.jobValue()) || !Intrinsics.areEqual(modalCsatValue(), supportWorkflowComponentValue.modalCsatValue()) || !Intrinsics.areEqual(inlineCsatValue(), supportWorkflowComponentValue.inlineCsatValue()) || !Intrinsics.areEqual(selectablePaymentListValue(), supportWorkflowComponentValue.selectablePaymentListValue()) || !Intrinsics.areEqual(actionButtonValue(), supportWorkflowComponentValue.actionButtonValue()) || !Intrinsics.areEqual(imageListV2Value(), supportWorkflowComponentValue.imageListV2Value()) || !Intrinsics.areEqual(mediaListValue(), supportWorkflowComponentValue.mediaListValue()) || !Intrinsics.areEqual(numberStepperValue(), supportWorkflowComponentValue.numberStepperValue()) || !Intrinsics.areEqual(type(), supportWorkflowComponentValue.type())) {
                     return false;
                 }
             } else {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowComponentVariantUnionType$Companion {
     private SupportWorkflowComponentVariantUnionType$Companion() {
     }
 
-    public SupportWorkflowComponentVariantUnionType$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowComponentVariantUnionType$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

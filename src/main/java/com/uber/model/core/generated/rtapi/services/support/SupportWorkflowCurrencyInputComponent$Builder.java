@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A mutable builder. Every field is boxed so that "not set" can be told apart from false or 0.
@@ -95,7 +95,7 @@ public class SupportWorkflowCurrencyInputComponent$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public SupportWorkflowCurrencyInputComponent$Builder(String label, Double placeholder, Boolean isRequired, Short decimalPlaces, String prefix, String decimal, String postfix, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowCurrencyInputComponent$Builder(String label, Double placeholder, Boolean isRequired, Short decimalPlaces, String prefix, String decimal, String postfix, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((mask & 1) != 0 ? null : label, (mask & 2) != 0 ? null : placeholder, (mask & 4) != 0 ? null : isRequired, (mask & 8) != 0 ? null : decimalPlaces, (mask & 16) != 0 ? null : prefix, (mask & 32) != 0 ? null : decimal, (mask & 64) != 0 ? null : postfix);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowCurrencyInputComponent$Companion {
     private SupportWorkflowCurrencyInputComponent$Companion() {
     }
 
-    public SupportWorkflowCurrencyInputComponent$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowCurrencyInputComponent$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
@@ -15,6 +15,6 @@ public final class SupportWorkflowCurrencyInputComponent$Companion {
      * required fields are set.
      */
     public final SupportWorkflowCurrencyInputComponent$Builder builder() {
-        return new SupportWorkflowCurrencyInputComponent$Builder((String) null, (Double) null, (Boolean) null, (Short) null, (String) null, (String) null, (String) null, 127, (DefaultConstructorMarker2) null);
+        return new SupportWorkflowCurrencyInputComponent$Builder((String) null, (Double) null, (Boolean) null, (Short) null, (String) null, (String) null, (String) null, 127, (DefaultConstructorMarker) null);
     }
 }

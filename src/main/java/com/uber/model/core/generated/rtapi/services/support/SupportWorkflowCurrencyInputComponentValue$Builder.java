@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class SupportWorkflowCurrencyInputComponentValue$Builder {
     private Double amount;
@@ -26,7 +26,7 @@ public class SupportWorkflowCurrencyInputComponentValue$Builder {
     }
 
     // A set low bit of the mask replaces the amount with null.
-    public SupportWorkflowCurrencyInputComponentValue$Builder(Double amount, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowCurrencyInputComponentValue$Builder(Double amount, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((mask & 1) != 0 ? null : amount);
     }
 

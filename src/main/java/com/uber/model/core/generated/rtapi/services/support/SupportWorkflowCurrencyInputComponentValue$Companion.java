@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowCurrencyInputComponentValue$Companion {
     private SupportWorkflowCurrencyInputComponentValue$Companion() {
     }
 
-    public SupportWorkflowCurrencyInputComponentValue$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowCurrencyInputComponentValue$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
@@ -14,6 +14,6 @@ public final class SupportWorkflowCurrencyInputComponentValue$Companion {
      * Mask 1 starts the builder with amount unset, so amount(...) must be called before build().
      */
     public final SupportWorkflowCurrencyInputComponentValue$Builder builder() {
-        return new SupportWorkflowCurrencyInputComponentValue$Builder((Double) null, 1, (DefaultConstructorMarker2) null);
+        return new SupportWorkflowCurrencyInputComponentValue$Builder((Double) null, 1, (DefaultConstructorMarker) null);
     }
 }

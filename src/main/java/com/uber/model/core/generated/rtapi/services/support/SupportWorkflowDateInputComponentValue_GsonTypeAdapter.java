@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for SupportWorkflowDateInputComponentValue. Nested values go through adapters that
@@ -41,7 +41,7 @@ final class SupportWorkflowDateInputComponentValue_GsonTypeAdapter extends TypeA
             // The adapter is looked up on first use only and reused afterwards.
             TypeAdapter<SupportWorkflowDate> dateAdapter = this.supportWorkflowDate_adapter;
             if (dateAdapter == null) {
-                dateAdapter = this.gson.a(SupportWorkflowDate.class);
+                dateAdapter = this.gson.getAdapter(SupportWorkflowDate.class);
                 this.supportWorkflowDate_adapter = dateAdapter;
             }
             dateAdapter.write(jsonWriter, supportWorkflowDateInputComponentValue.supportDate());
@@ -52,7 +52,7 @@ final class SupportWorkflowDateInputComponentValue_GsonTypeAdapter extends TypeA
         } else {
             TypeAdapter<SupportWorkflowTimeOfDay> timeOfDayAdapter = this.supportWorkflowTimeOfDay_adapter;
             if (timeOfDayAdapter == null) {
-                timeOfDayAdapter = this.gson.a(SupportWorkflowTimeOfDay.class);
+                timeOfDayAdapter = this.gson.getAdapter(SupportWorkflowTimeOfDay.class);
                 this.supportWorkflowTimeOfDay_adapter = timeOfDayAdapter;
             }
             timeOfDayAdapter.write(jsonWriter, supportWorkflowDateInputComponentValue.supportTimeOfDay());
@@ -94,14 +94,14 @@ final class SupportWorkflowDateInputComponentValue_GsonTypeAdapter extends TypeA
                 } else if (fieldIndex == 1) {
                     TypeAdapter<SupportWorkflowTimeOfDay> timeOfDayAdapter = this.supportWorkflowTimeOfDay_adapter;
                     if (timeOfDayAdapter == null) {
-                        timeOfDayAdapter = this.gson.a(SupportWorkflowTimeOfDay.class);
+                        timeOfDayAdapter = this.gson.getAdapter(SupportWorkflowTimeOfDay.class);
                         this.supportWorkflowTimeOfDay_adapter = timeOfDayAdapter;
                     }
                     builder.supportTimeOfDay(timeOfDayAdapter.read(jsonReader));
                 } else {
                     TypeAdapter<SupportWorkflowDate> dateAdapter = this.supportWorkflowDate_adapter;
                     if (dateAdapter == null) {
-                        dateAdapter = this.gson.a(SupportWorkflowDate.class);
+                        dateAdapter = this.gson.getAdapter(SupportWorkflowDate.class);
                         this.supportWorkflowDate_adapter = dateAdapter;
                     }
                     builder.supportDate(dateAdapter.read(jsonReader));

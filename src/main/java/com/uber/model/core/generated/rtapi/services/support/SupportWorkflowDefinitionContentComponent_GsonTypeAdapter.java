@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ModelTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowDefinitionContentComponent_GsonTypeAdapter extends ModelTypeAdapter<SupportWorkflowDefinitionContentComponent> {
+final class SupportWorkflowDefinitionContentComponent_GsonTypeAdapter extends TypeAdapter<SupportWorkflowDefinitionContentComponent> {
     private final Gson gson;
 
     public SupportWorkflowDefinitionContentComponent_GsonTypeAdapter(Gson gson) {

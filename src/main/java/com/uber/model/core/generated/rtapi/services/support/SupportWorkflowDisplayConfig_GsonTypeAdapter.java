@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ModelTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowDisplayConfig_GsonTypeAdapter extends ModelTypeAdapter<SupportWorkflowDisplayConfig> {
+final class SupportWorkflowDisplayConfig_GsonTypeAdapter extends TypeAdapter<SupportWorkflowDisplayConfig> {
     private final Gson gson;
 
     public SupportWorkflowDisplayConfig_GsonTypeAdapter(Gson gson) {

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ModelTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowDoneButtonComponent_GsonTypeAdapter extends ModelTypeAdapter<SupportWorkflowDoneButtonComponent> {
+final class SupportWorkflowDoneButtonComponent_GsonTypeAdapter extends TypeAdapter<SupportWorkflowDoneButtonComponent> {
     private final Gson gson;
 
     public SupportWorkflowDoneButtonComponent_GsonTypeAdapter(Gson gson) {

@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The one constructor parameter is the Gson instance that nested adapters are looked up from.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowEmailAddressReferenceComponent_GsonTypeAdapter extends dwj<SupportWorkflowEmailAddressReferenceComponent> {
+final class SupportWorkflowEmailAddressReferenceComponent_GsonTypeAdapter extends TypeAdapter<SupportWorkflowEmailAddressReferenceComponent> {
     
     // This adapter is looked up on first use by write or read, then reused. It is volatile so that
     // a value stored by one thread is seen by the others. Two threads that get here first at the
     // same time may each look it up and store it.
-    private volatile dwj<EmailAddress> emailAddress_adapter;
+    private volatile TypeAdapter<EmailAddress> emailAddress_adapter;
 
     private final Gson gson;
 
@@ -44,7 +44,7 @@ final class SupportWorkflowEmailAddressReferenceComponent_GsonTypeAdapter extend
             out.nullValue();
         } else {
             if (emailAddress_adapter == null) {
-                emailAddress_adapter = gson.a(EmailAddress.class);
+                emailAddress_adapter = gson.getAdapter(EmailAddress.class);
             }
             emailAddress_adapter.write(out, value.emailAddress());
         }
@@ -74,7 +74,7 @@ final class SupportWorkflowEmailAddressReferenceComponent_GsonTypeAdapter extend
                     break;
                 case "emailAddress":
                     if (emailAddress_adapter == null) {
-                        emailAddress_adapter = gson.a(EmailAddress.class);
+                        emailAddress_adapter = gson.getAdapter(EmailAddress.class);
                     }
                     builder.emailAddress(emailAddress_adapter.read(in));
                     break;

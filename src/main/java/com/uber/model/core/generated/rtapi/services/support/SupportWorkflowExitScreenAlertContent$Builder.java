@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable, chainable builder. Fields may stay null until build(), which rejects any that are
@@ -21,7 +21,7 @@ public class SupportWorkflowExitScreenAlertContent$Builder {
     }
 
     // Each bit set in mask replaces the matching argument with null.
-    public SupportWorkflowExitScreenAlertContent$Builder(String alertTitle, String alertMessage, String primaryActionTitle, String secondaryActionTitle, int mask, kdz marker) {
+    public SupportWorkflowExitScreenAlertContent$Builder(String alertTitle, String alertMessage, String primaryActionTitle, String secondaryActionTitle, int mask, DefaultConstructorMarker marker) {
         // Mask 15 (1+2+4+8) nulls all four arguments. Mask 5 nulls only alertTitle and
         // primaryActionTitle.
         this((mask & 1) != 0 ? null : alertTitle, (mask & 2) != 0 ? null : alertMessage, (mask & 4) != 0 ? null : primaryActionTitle, (mask & 8) != 0 ? null : secondaryActionTitle);
@@ -31,28 +31,28 @@ public class SupportWorkflowExitScreenAlertContent$Builder {
      * Each setter returns this same builder, so calls can be chained.
      */
     public SupportWorkflowExitScreenAlertContent$Builder alertTitle(String alertTitle) {
-        kec.d(alertTitle, "alertTitle");
+        Intrinsics.checkNotNullParameter(alertTitle, "alertTitle");
         SupportWorkflowExitScreenAlertContent$Builder builder = this;
         builder.alertTitle = alertTitle;
         return builder;
     }
 
     public SupportWorkflowExitScreenAlertContent$Builder alertMessage(String alertMessage) {
-        kec.d(alertMessage, "alertMessage");
+        Intrinsics.checkNotNullParameter(alertMessage, "alertMessage");
         SupportWorkflowExitScreenAlertContent$Builder builder = this;
         builder.alertMessage = alertMessage;
         return builder;
     }
 
     public SupportWorkflowExitScreenAlertContent$Builder primaryActionTitle(String primaryActionTitle) {
-        kec.d(primaryActionTitle, "primaryActionTitle");
+        Intrinsics.checkNotNullParameter(primaryActionTitle, "primaryActionTitle");
         SupportWorkflowExitScreenAlertContent$Builder builder = this;
         builder.primaryActionTitle = primaryActionTitle;
         return builder;
     }
 
     public SupportWorkflowExitScreenAlertContent$Builder secondaryActionTitle(String secondaryActionTitle) {
-        kec.d(secondaryActionTitle, "secondaryActionTitle");
+        Intrinsics.checkNotNullParameter(secondaryActionTitle, "secondaryActionTitle");
         SupportWorkflowExitScreenAlertContent$Builder builder = this;
         builder.secondaryActionTitle = secondaryActionTitle;
         return builder;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Exists to hand out builders. The kdz constructor only delegates to the private one.
@@ -9,7 +9,7 @@ public final class SupportWorkflowExitScreenAlertContent$Companion {
     private SupportWorkflowExitScreenAlertContent$Companion() {
     }
 
-    public SupportWorkflowExitScreenAlertContent$Companion(kdz marker) {
+    public SupportWorkflowExitScreenAlertContent$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An alert on the exit screen. All four texts are required. The class is read and written through
@@ -20,10 +20,10 @@ public class SupportWorkflowExitScreenAlertContent {
     private final String secondaryActionTitle;
 
     public SupportWorkflowExitScreenAlertContent(String alertTitle, String alertMessage, String primaryActionTitle, String secondaryActionTitle) {
-        kec.d(alertTitle, "alertTitle");
-        kec.d(alertMessage, "alertMessage");
-        kec.d(primaryActionTitle, "primaryActionTitle");
-        kec.d(secondaryActionTitle, "secondaryActionTitle");
+        Intrinsics.checkNotNullParameter(alertTitle, "alertTitle");
+        Intrinsics.checkNotNullParameter(alertMessage, "alertMessage");
+        Intrinsics.checkNotNullParameter(primaryActionTitle, "primaryActionTitle");
+        Intrinsics.checkNotNullParameter(secondaryActionTitle, "secondaryActionTitle");
         this.alertTitle = alertTitle;
         this.alertMessage = alertMessage;
         this.primaryActionTitle = primaryActionTitle;
@@ -58,7 +58,7 @@ public class SupportWorkflowExitScreenAlertContent {
                 if (this == object) break equal;
                 if (!(object instanceof SupportWorkflowExitScreenAlertContent)) break notEqual;
                 SupportWorkflowExitScreenAlertContent supportWorkflowExitScreenAlertContent = (SupportWorkflowExitScreenAlertContent)object;
-                if (!kec.a((Object)this.alertTitle(), (Object)supportWorkflowExitScreenAlertContent.alertTitle()) || !kec.a((Object)this.alertMessage(), (Object)supportWorkflowExitScreenAlertContent.alertMessage()) || !kec.a((Object)this.primaryActionTitle(), (Object)supportWorkflowExitScreenAlertContent.primaryActionTitle()) || !kec.a((Object)this.secondaryActionTitle(), (Object)supportWorkflowExitScreenAlertContent.secondaryActionTitle())) break notEqual;
+                if (!Intrinsics.areEqual((Object)this.alertTitle(), (Object)supportWorkflowExitScreenAlertContent.alertTitle()) || !Intrinsics.areEqual((Object)this.alertMessage(), (Object)supportWorkflowExitScreenAlertContent.alertMessage()) || !Intrinsics.areEqual((Object)this.primaryActionTitle(), (Object)supportWorkflowExitScreenAlertContent.primaryActionTitle()) || !Intrinsics.areEqual((Object)this.secondaryActionTitle(), (Object)supportWorkflowExitScreenAlertContent.secondaryActionTitle())) break notEqual;
             }
             result = true;
         }

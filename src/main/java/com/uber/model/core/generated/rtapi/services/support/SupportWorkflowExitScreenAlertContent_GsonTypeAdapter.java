@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps the alert to a JSON object with four string members of the same names.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowExitScreenAlertContent_GsonTypeAdapter extends dwj<SupportWorkflowExitScreenAlertContent> {
+final class SupportWorkflowExitScreenAlertContent_GsonTypeAdapter extends TypeAdapter<SupportWorkflowExitScreenAlertContent> {
     
 
     private final Gson gson;

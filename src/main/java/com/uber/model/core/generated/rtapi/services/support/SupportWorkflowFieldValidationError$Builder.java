@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import java.util.Map;
 
-import unnamed.dda;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a plain Map until build() converts it.
@@ -21,7 +21,7 @@ public class SupportWorkflowFieldValidationError$Builder {
     }
 
     // Each bit set in mask replaces the matching argument with null.
-    public SupportWorkflowFieldValidationError$Builder(Map errorMsgs, SupportWorkflowFieldValidationErrorCode code, String message, int mask, kdz marker) {
+    public SupportWorkflowFieldValidationError$Builder(Map errorMsgs, SupportWorkflowFieldValidationErrorCode code, String message, int mask, DefaultConstructorMarker marker) {
         // Mask 7 (1+2+4) nulls all three arguments. Mask 2 nulls only code.
         this((mask & 1) != 0 ? null : errorMsgs, (mask & 2) != 0 ? null : code, (mask & 4) != 0 ? null : message);
     }
@@ -30,21 +30,21 @@ public class SupportWorkflowFieldValidationError$Builder {
      * The map is stored by reference, so changes made to it before build() are seen by build().
      */
     public SupportWorkflowFieldValidationError$Builder errorMsgs(Map<SupportWorkflowComponentUuid, String> errorMsgs) {
-        kec.d(errorMsgs, "errorMsgs");
+        Intrinsics.checkNotNullParameter(errorMsgs, "errorMsgs");
         SupportWorkflowFieldValidationError$Builder builder = this;
         builder.errorMsgs = errorMsgs;
         return builder;
     }
 
     public SupportWorkflowFieldValidationError$Builder code(SupportWorkflowFieldValidationErrorCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         SupportWorkflowFieldValidationError$Builder builder = this;
         builder.code = code;
         return builder;
     }
 
     public SupportWorkflowFieldValidationError$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         SupportWorkflowFieldValidationError$Builder builder = this;
         builder.message = message;
         return builder;
@@ -56,9 +56,9 @@ public class SupportWorkflowFieldValidationError$Builder {
      * NullPointerException.
      */
     public SupportWorkflowFieldValidationError build() {
-        dda<SupportWorkflowComponentUuid, String> immutableErrorMsgs;
+        ImmutableMap<SupportWorkflowComponentUuid, String> immutableErrorMsgs;
         Map<SupportWorkflowComponentUuid, String> errorMsgs = this.errorMsgs;
-        if (errorMsgs == null || (immutableErrorMsgs = dda.a(errorMsgs)) == null) {
+        if (errorMsgs == null || (immutableErrorMsgs = ImmutableMap.copyOf(errorMsgs)) == null) {
             throw new NullPointerException("errorMsgs is null!");
         }
         SupportWorkflowFieldValidationErrorCode code = this.code;

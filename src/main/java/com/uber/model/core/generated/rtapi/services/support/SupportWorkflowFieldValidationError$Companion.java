@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowFieldValidationError$Companion {
     private SupportWorkflowFieldValidationError$Companion() {
@@ -9,7 +9,7 @@ public final class SupportWorkflowFieldValidationError$Companion {
     /**
      * Only delegates to the private constructor.
      */
-    public SupportWorkflowFieldValidationError$Companion(kdz marker) {
+    public SupportWorkflowFieldValidationError$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

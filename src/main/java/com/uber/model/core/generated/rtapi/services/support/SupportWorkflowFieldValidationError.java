@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dda;
-import unnamed.kec;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A validation failure with three required parts: per-component messages keyed by
@@ -14,19 +14,19 @@ import unnamed.kec;
 public class SupportWorkflowFieldValidationError {
     public static final SupportWorkflowFieldValidationError$Companion Companion = new SupportWorkflowFieldValidationError$Companion(null);
     private final SupportWorkflowFieldValidationErrorCode code;
-    private final dda<SupportWorkflowComponentUuid, String> errorMsgs;
+    private final ImmutableMap<SupportWorkflowComponentUuid, String> errorMsgs;
     private final String message;
 
-    public SupportWorkflowFieldValidationError(dda<SupportWorkflowComponentUuid, String> errorMsgs, SupportWorkflowFieldValidationErrorCode code, String message) {
-        kec.d(errorMsgs, "errorMsgs");
-        kec.d(code, "code");
-        kec.d(message, "message");
+    public SupportWorkflowFieldValidationError(ImmutableMap<SupportWorkflowComponentUuid, String> errorMsgs, SupportWorkflowFieldValidationErrorCode code, String message) {
+        Intrinsics.checkNotNullParameter(errorMsgs, "errorMsgs");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.errorMsgs = errorMsgs;
         this.code = code;
         this.message = message;
     }
 
-    public dda<SupportWorkflowComponentUuid, String> errorMsgs() {
+    public ImmutableMap<SupportWorkflowComponentUuid, String> errorMsgs() {
         return this.errorMsgs;
     }
 
@@ -50,7 +50,7 @@ public class SupportWorkflowFieldValidationError {
                 if (this == object) break equal;
                 if (!(object instanceof SupportWorkflowFieldValidationError)) break notEqual;
                 SupportWorkflowFieldValidationError supportWorkflowFieldValidationError = (SupportWorkflowFieldValidationError)object;
-                if (!kec.a(this.errorMsgs(), supportWorkflowFieldValidationError.errorMsgs()) || !kec.a(this.code(), supportWorkflowFieldValidationError.code()) || !kec.a((Object)this.message(), (Object)supportWorkflowFieldValidationError.message())) break notEqual;
+                if (!Intrinsics.areEqual(this.errorMsgs(), supportWorkflowFieldValidationError.errorMsgs()) || !Intrinsics.areEqual(this.code(), supportWorkflowFieldValidationError.code()) || !Intrinsics.areEqual((Object)this.message(), (Object)supportWorkflowFieldValidationError.message())) break notEqual;
             }
             result = true;
         }
@@ -65,7 +65,7 @@ public class SupportWorkflowFieldValidationError {
     @Override
     public int hashCode() {
         SupportWorkflowFieldValidationError supportWorkflowFieldValidationError = this;
-        dda<SupportWorkflowComponentUuid, String> errorMsgs = supportWorkflowFieldValidationError.errorMsgs();
+        ImmutableMap<SupportWorkflowComponentUuid, String> errorMsgs = supportWorkflowFieldValidationError.errorMsgs();
         int messageHash = 0;
         int errorMsgsHash = (errorMsgs != null ? errorMsgs.hashCode() : 0) * 31;
         SupportWorkflowFieldValidationErrorCode code = supportWorkflowFieldValidationError.code();

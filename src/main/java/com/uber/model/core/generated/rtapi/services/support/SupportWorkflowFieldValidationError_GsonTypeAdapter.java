@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dda;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Maps errorMsgs, code and message to JSON members of the same names.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowFieldValidationError_GsonTypeAdapter extends dwj<SupportWorkflowFieldValidationError> {
+final class SupportWorkflowFieldValidationError_GsonTypeAdapter extends TypeAdapter<SupportWorkflowFieldValidationError> {
     
     // Both adapters are looked up from gson on first use and cached. volatile makes a stored
     // adapter visible to other threads. Concurrent first uses may each look one up and store it.
-    private volatile dwj<dda<SupportWorkflowComponentUuid, String>> immutableMap__supportWorkflowComponentUuid_string_adapter;
-    private volatile dwj<SupportWorkflowFieldValidationErrorCode> supportWorkflowFieldValidationErrorCode_adapter;
+    private volatile TypeAdapter<ImmutableMap<SupportWorkflowComponentUuid, String>> immutableMap__supportWorkflowComponentUuid_string_adapter;
+    private volatile TypeAdapter<SupportWorkflowFieldValidationErrorCode> supportWorkflowFieldValidationErrorCode_adapter;
 
     private final Gson gson;
 
@@ -43,7 +43,7 @@ final class SupportWorkflowFieldValidationError_GsonTypeAdapter extends dwj<Supp
             if (immutableMap__supportWorkflowComponentUuid_string_adapter == null) {
                 // Uses the same lookup as in read, so writing and reading share one cached map
                 // adapter.
-                immutableMap__supportWorkflowComponentUuid_string_adapter = gson.a(dxv.a(dda.class, SupportWorkflowComponentUuid.class, String.class));
+                immutableMap__supportWorkflowComponentUuid_string_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, SupportWorkflowComponentUuid.class, String.class));
             }
             immutableMap__supportWorkflowComponentUuid_string_adapter.write(out, value.errorMsgs());
         }
@@ -54,7 +54,7 @@ final class SupportWorkflowFieldValidationError_GsonTypeAdapter extends dwj<Supp
             out.nullValue();
         } else {
             if (supportWorkflowFieldValidationErrorCode_adapter == null) {
-                supportWorkflowFieldValidationErrorCode_adapter = gson.a(SupportWorkflowFieldValidationErrorCode.class);
+                supportWorkflowFieldValidationErrorCode_adapter = gson.getAdapter(SupportWorkflowFieldValidationErrorCode.class);
             }
             supportWorkflowFieldValidationErrorCode_adapter.write(out, value.code());
         }
@@ -83,13 +83,13 @@ final class SupportWorkflowFieldValidationError_GsonTypeAdapter extends dwj<Supp
             switch (_key) {
                 case "errorMsgs":
                     if (immutableMap__supportWorkflowComponentUuid_string_adapter == null) {
-                        immutableMap__supportWorkflowComponentUuid_string_adapter = gson.a(dxv.a(dda.class, SupportWorkflowComponentUuid.class, String.class));
+                        immutableMap__supportWorkflowComponentUuid_string_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, SupportWorkflowComponentUuid.class, String.class));
                     }
                     builder.errorMsgs(immutableMap__supportWorkflowComponentUuid_string_adapter.read(in));
                     break;
                 case "code":
                     if (supportWorkflowFieldValidationErrorCode_adapter == null) {
-                        supportWorkflowFieldValidationErrorCode_adapter = gson.a(SupportWorkflowFieldValidationErrorCode.class);
+                        supportWorkflowFieldValidationErrorCode_adapter = gson.getAdapter(SupportWorkflowFieldValidationErrorCode.class);
                     }
                     builder.code(supportWorkflowFieldValidationErrorCode_adapter.read(in));
                     break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SupportWorkflowHeaderContentComponent$Builder {
     private String text;
@@ -18,7 +18,7 @@ public class SupportWorkflowHeaderContentComponent$Builder {
     }
 
     public SupportWorkflowHeaderContentComponent$Builder text(String text) {
-        Intrinsics.d(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         SupportWorkflowHeaderContentComponent$Builder builder = this;
         builder.text = text;
         return builder;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through the paired type adapter, whose read path goes through builder(), so a header
@@ -15,7 +15,7 @@ public class SupportWorkflowHeaderContentComponent {
     private final String text;
 
     public SupportWorkflowHeaderContentComponent(String text) {
-        Intrinsics.d(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -37,7 +37,7 @@ public class SupportWorkflowHeaderContentComponent {
         }
         // Equality and hash depend on text alone, so two headers with the same text are
         // interchangeable as set members or map keys.
-        return Intrinsics.a((Object) text(), (Object) ((SupportWorkflowHeaderContentComponent) obj).text());
+        return Intrinsics.areEqual((Object) text(), (Object) ((SupportWorkflowHeaderContentComponent) obj).text());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SupportWorkflowImageAttachment$Builder {
     private SupportWorkflowImageToken imageToken;
@@ -20,14 +20,14 @@ public class SupportWorkflowImageAttachment$Builder {
     }
 
     public SupportWorkflowImageAttachment$Builder imageToken(SupportWorkflowImageToken supportWorkflowImageToken) {
-        Intrinsics.d(supportWorkflowImageToken, "imageToken");
+        Intrinsics.checkNotNullParameter(supportWorkflowImageToken, "imageToken");
         SupportWorkflowImageAttachment$Builder builder = this;
         builder.imageToken = supportWorkflowImageToken;
         return builder;
     }
 
     public SupportWorkflowImageAttachment$Builder metadata(SupportWorkflowAttachmentMetadata supportWorkflowAttachmentMetadata) {
-        Intrinsics.d(supportWorkflowAttachmentMetadata, "metadata");
+        Intrinsics.checkNotNullParameter(supportWorkflowAttachmentMetadata, "metadata");
         SupportWorkflowImageAttachment$Builder builder = this;
         builder.metadata = supportWorkflowAttachmentMetadata;
         return builder;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowImageAttachment_GsonTypeAdapter.class)
 public class SupportWorkflowImageAttachment {
@@ -15,8 +15,8 @@ public class SupportWorkflowImageAttachment {
      * Both parts are required, and a builder missing either one refuses to build.
      */
     public SupportWorkflowImageAttachment(SupportWorkflowImageToken supportWorkflowImageToken, SupportWorkflowAttachmentMetadata supportWorkflowAttachmentMetadata) {
-        Intrinsics.d(supportWorkflowImageToken, "imageToken");
-        Intrinsics.d(supportWorkflowAttachmentMetadata, "metadata");
+        Intrinsics.checkNotNullParameter(supportWorkflowImageToken, "imageToken");
+        Intrinsics.checkNotNullParameter(supportWorkflowAttachmentMetadata, "metadata");
         this.imageToken = supportWorkflowImageToken;
         this.metadata = supportWorkflowAttachmentMetadata;
     }
@@ -43,7 +43,7 @@ public class SupportWorkflowImageAttachment {
         }
         SupportWorkflowImageAttachment supportWorkflowImageAttachment = (SupportWorkflowImageAttachment) obj;
         // Both fields must match. What counts as equal is decided by the token and metadata types.
-        return Intrinsics.a(imageToken(), supportWorkflowImageAttachment.imageToken()) && Intrinsics.a(metadata(), supportWorkflowImageAttachment.metadata());
+        return Intrinsics.areEqual(imageToken(), supportWorkflowImageAttachment.imageToken()) && Intrinsics.areEqual(metadata(), supportWorkflowImageAttachment.metadata());
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class SupportWorkflowImageAttachment_GsonTypeAdapter extends TypeAdapter<SupportWorkflowImageAttachment> {
@@ -35,7 +35,7 @@ final class SupportWorkflowImageAttachment_GsonTypeAdapter extends TypeAdapter<S
             } else {
                 TypeAdapter<SupportWorkflowImageToken> typeAdapter = this.supportWorkflowImageToken_adapter;
                 if (typeAdapter == null) {
-                    typeAdapter = this.gson.a(SupportWorkflowImageToken.class);
+                    typeAdapter = this.gson.getAdapter(SupportWorkflowImageToken.class);
                     this.supportWorkflowImageToken_adapter = typeAdapter;
                 }
                 typeAdapter.write(jsonWriter, supportWorkflowImageAttachment.imageToken());
@@ -46,7 +46,7 @@ final class SupportWorkflowImageAttachment_GsonTypeAdapter extends TypeAdapter<S
             } else {
                 TypeAdapter<SupportWorkflowAttachmentMetadata> typeAdapter2 = this.supportWorkflowAttachmentMetadata_adapter;
                 if (typeAdapter2 == null) {
-                    typeAdapter2 = this.gson.a(SupportWorkflowAttachmentMetadata.class);
+                    typeAdapter2 = this.gson.getAdapter(SupportWorkflowAttachmentMetadata.class);
                     this.supportWorkflowAttachmentMetadata_adapter = typeAdapter2;
                 }
                 typeAdapter2.write(jsonWriter, supportWorkflowImageAttachment.metadata());
@@ -79,7 +79,7 @@ final class SupportWorkflowImageAttachment_GsonTypeAdapter extends TypeAdapter<S
                     if (hashCode == -450004177 && nextName.equals("metadata")) {
                         TypeAdapter<SupportWorkflowAttachmentMetadata> typeAdapter = this.supportWorkflowAttachmentMetadata_adapter;
                         if (typeAdapter == null) {
-                            typeAdapter = this.gson.a(SupportWorkflowAttachmentMetadata.class);
+                            typeAdapter = this.gson.getAdapter(SupportWorkflowAttachmentMetadata.class);
                             this.supportWorkflowAttachmentMetadata_adapter = typeAdapter;
                         }
                         builder.metadata((SupportWorkflowAttachmentMetadata) typeAdapter.read(jsonReader));
@@ -89,7 +89,7 @@ final class SupportWorkflowImageAttachment_GsonTypeAdapter extends TypeAdapter<S
                 } else if (nextName.equals("imageToken")) {
                     TypeAdapter<SupportWorkflowImageToken> typeAdapter2 = this.supportWorkflowImageToken_adapter;
                     if (typeAdapter2 == null) {
-                        typeAdapter2 = this.gson.a(SupportWorkflowImageToken.class);
+                        typeAdapter2 = this.gson.getAdapter(SupportWorkflowImageToken.class);
                         this.supportWorkflowImageToken_adapter = typeAdapter2;
                     }
                     builder.imageToken((SupportWorkflowImageToken) typeAdapter2.read(jsonReader));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SupportWorkflowImageListInputComponent$Builder {
     private String caption;
@@ -26,7 +26,7 @@ public class SupportWorkflowImageListInputComponent$Builder {
     }
 
     public SupportWorkflowImageListInputComponent$Builder label(String label) {
-        Intrinsics.d(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         SupportWorkflowImageListInputComponent$Builder builder = this;
         builder.label = label;
         return builder;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowImageListInputComponent_GsonTypeAdapter.class)
 public class SupportWorkflowImageListInputComponent {
@@ -21,7 +21,7 @@ public class SupportWorkflowImageListInputComponent {
      * Only label is passed to the null check, so caption may be null.
      */
     public SupportWorkflowImageListInputComponent(String label, String caption, short minCount, short maxCount) {
-        Intrinsics.d(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.caption = caption;
         this.minCount = minCount;
@@ -57,7 +57,7 @@ public class SupportWorkflowImageListInputComponent {
             return false;
         }
         SupportWorkflowImageListInputComponent supportWorkflowImageListInputComponent = (SupportWorkflowImageListInputComponent) obj;
-        return Intrinsics.a((Object) label(), (Object) supportWorkflowImageListInputComponent.label()) && Intrinsics.a((Object) caption(), (Object) supportWorkflowImageListInputComponent.caption()) && minCount() == supportWorkflowImageListInputComponent.minCount() && maxCount() == supportWorkflowImageListInputComponent.maxCount();
+        return Intrinsics.areEqual((Object) label(), (Object) supportWorkflowImageListInputComponent.label()) && Intrinsics.areEqual((Object) caption(), (Object) supportWorkflowImageListInputComponent.caption()) && minCount() == supportWorkflowImageListInputComponent.minCount() && maxCount() == supportWorkflowImageListInputComponent.maxCount();
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SupportWorkflowImageListInputComponentValue$Builder {
     /**
@@ -22,7 +22,7 @@ public class SupportWorkflowImageListInputComponentValue$Builder {
     }
 
     public SupportWorkflowImageListInputComponentValue$Builder imageTokens(List<? extends SupportWorkflowImageToken> list) {
-        Intrinsics.d(list, "imageTokens");
+        Intrinsics.checkNotNullParameter(list, "imageTokens");
         SupportWorkflowImageListInputComponentValue$Builder builder = this;
         builder.imageTokens = list;
         return builder;
@@ -34,7 +34,7 @@ public class SupportWorkflowImageListInputComponentValue$Builder {
      */
     public SupportWorkflowImageListInputComponentValue build() {
         List<? extends SupportWorkflowImageToken> list = this.imageTokens;
-        ImmutableList tokens = list != null ? ImmutableList.a((Collection) list) : null;
+        ImmutableList tokens = list != null ? ImmutableList.copyOf((Collection) list) : null;
         if (tokens != null) {
             return new SupportWorkflowImageListInputComponentValue(tokens);
         }

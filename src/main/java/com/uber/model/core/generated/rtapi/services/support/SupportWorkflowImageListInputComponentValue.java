@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowImageListInputComponentValue_GsonTypeAdapter.class)
 public class SupportWorkflowImageListInputComponentValue {
@@ -15,7 +15,7 @@ public class SupportWorkflowImageListInputComponentValue {
     private final ImmutableList<SupportWorkflowImageToken> imageTokens;
 
     public SupportWorkflowImageListInputComponentValue(ImmutableList<SupportWorkflowImageToken> immutableList) {
-        Intrinsics.d(immutableList, "imageTokens");
+        Intrinsics.checkNotNullParameter(immutableList, "imageTokens");
         this.imageTokens = immutableList;
     }
 
@@ -36,7 +36,7 @@ public class SupportWorkflowImageListInputComponentValue {
             return false;
         }
         // Equality and hash are delegated entirely to the token list.
-        return Intrinsics.a(imageTokens(), ((SupportWorkflowImageListInputComponentValue) obj).imageTokens());
+        return Intrinsics.areEqual(imageTokens(), ((SupportWorkflowImageListInputComponentValue) obj).imageTokens());
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, and holds the list exactly as given until build is called.
@@ -14,7 +14,7 @@ public class SupportWorkflowImageListInputComponentValueV2$Builder {
     private List<? extends SupportWorkflowImageAttachment> imageAttachments;
 
     public SupportWorkflowImageListInputComponentValueV2$Builder imageAttachments(List<? extends SupportWorkflowImageAttachment> imageAttachments) {
-        Intrinsics.checkParameterIsNotNull(imageAttachments, "imageAttachments");
+        Intrinsics.checkNotNullParameter(imageAttachments, "imageAttachments");
         this.imageAttachments = imageAttachments;
         return this;
     }
@@ -42,7 +42,7 @@ public class SupportWorkflowImageListInputComponentValueV2$Builder {
      * Bit 1 of i picks the default: with i = 1 the list argument is ignored and the field starts
      * as null.
      */
-    public SupportWorkflowImageListInputComponentValueV2$Builder(List list, int i, DefaultConstructorMarker2 $constructor_marker) {
+    public SupportWorkflowImageListInputComponentValueV2$Builder(List list, int i, DefaultConstructorMarker $constructor_marker) {
         this((i & 1) != 0 ? null : list);
     }
 

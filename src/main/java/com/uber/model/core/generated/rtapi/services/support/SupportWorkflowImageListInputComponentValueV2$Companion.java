@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the builder factory; builder() reaches it through the static Companion field.
@@ -12,7 +12,7 @@ public final class SupportWorkflowImageListInputComponentValueV2$Companion {
     /**
      * The argument is ignored, and the static field passes null.
      */
-    public SupportWorkflowImageListInputComponentValueV2$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowImageListInputComponentValueV2$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through the paired Gson adapter, which writes the list under the single key
@@ -23,7 +23,7 @@ public class SupportWorkflowImageListInputComponentValueV2 {
      * A null list is rejected here, so the final field is non-null for every constructed instance.
      */
     public SupportWorkflowImageListInputComponentValueV2(ImmutableList<SupportWorkflowImageAttachment> imageAttachments) {
-        Intrinsics.checkParameterIsNotNull(imageAttachments, "imageAttachments");
+        Intrinsics.checkNotNullParameter(imageAttachments, "imageAttachments");
         this.imageAttachments = imageAttachments;
     }
 

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes the object as JSON with one key, "imageAttachments".
@@ -39,7 +39,7 @@ final class SupportWorkflowImageListInputComponentValueV2_GsonTypeAdapter extend
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__supportWorkflowImageAttachment_adapter == null) {
-                this.immutableList__supportWorkflowImageAttachment_adapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, SupportWorkflowImageAttachment.class));
+                this.immutableList__supportWorkflowImageAttachment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowImageAttachment.class));
             }
             this.immutableList__supportWorkflowImageAttachment_adapter.write(jsonWriter, supportWorkflowImageListInputComponentValueV2.imageAttachments());
         }
@@ -66,7 +66,7 @@ final class SupportWorkflowImageListInputComponentValueV2_GsonTypeAdapter extend
                 jsonReader.skipValue();
             } else {
                 if (this.immutableList__supportWorkflowImageAttachment_adapter == null) {
-                    this.immutableList__supportWorkflowImageAttachment_adapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, SupportWorkflowImageAttachment.class));
+                    this.immutableList__supportWorkflowImageAttachment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowImageAttachment.class));
                 }
                 builder.imageAttachments(this.immutableList__supportWorkflowImageAttachment_adapter.read(jsonReader));
             }

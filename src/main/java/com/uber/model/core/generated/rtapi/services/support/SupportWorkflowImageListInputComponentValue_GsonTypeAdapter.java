@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes the object as JSON with one key, "imageTokens", which holds a list of tokens.
@@ -39,7 +39,7 @@ final class SupportWorkflowImageListInputComponentValue_GsonTypeAdapter extends 
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__supportWorkflowImageToken_adapter == null) {
-                this.immutableList__supportWorkflowImageToken_adapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, SupportWorkflowImageToken.class));
+                this.immutableList__supportWorkflowImageToken_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowImageToken.class));
             }
             this.immutableList__supportWorkflowImageToken_adapter.write(jsonWriter, supportWorkflowImageListInputComponentValue.imageTokens());
         }
@@ -65,7 +65,7 @@ final class SupportWorkflowImageListInputComponentValue_GsonTypeAdapter extends 
                 jsonReader.skipValue();
             } else {
                 if (this.immutableList__supportWorkflowImageToken_adapter == null) {
-                    this.immutableList__supportWorkflowImageToken_adapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, SupportWorkflowImageToken.class));
+                    this.immutableList__supportWorkflowImageToken_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowImageToken.class));
                 }
                 builder.imageTokens(this.immutableList__supportWorkflowImageToken_adapter.read(jsonReader));
             }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory holder; wrap() on SupportWorkflowImageToken calls it through the static Companion field.
@@ -10,7 +10,7 @@ public final class SupportWorkflowImageToken$Companion {
     private SupportWorkflowImageToken$Companion() {
     }
 
-    public SupportWorkflowImageToken$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowImageToken$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
@@ -18,7 +18,7 @@ public final class SupportWorkflowImageToken$Companion {
      * This null check fires before the constructor's own check.
      */
     public final SupportWorkflowImageToken wrap(String value) {
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new SupportWorkflowImageToken(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A string wrapper serialized through its own Gson adapter.
@@ -23,7 +23,7 @@ public class SupportWorkflowImageToken extends TypeSafeString {
      * Null is rejected before the value reaches TypeSafeString.
      */
     public SupportWorkflowImageToken(String value) {
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
     }
 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable. Setters reject null, but the five-argument constructor accepts nulls, so fields can
@@ -15,31 +15,31 @@ public class SupportWorkflowInlineCsatInputComponent$Builder {
     private String title;
 
     public SupportWorkflowInlineCsatInputComponent$Builder title(String title) {
-        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         return this;
     }
 
     public SupportWorkflowInlineCsatInputComponent$Builder surveyId(SurveyInstanceUuid surveyId) {
-        Intrinsics.checkParameterIsNotNull(surveyId, "surveyId");
+        Intrinsics.checkNotNullParameter(surveyId, "surveyId");
         this.surveyId = surveyId;
         return this;
     }
 
     public SupportWorkflowInlineCsatInputComponent$Builder subjectId(SupportCsatSubjectUuid subjectId) {
-        Intrinsics.checkParameterIsNotNull(subjectId, "subjectId");
+        Intrinsics.checkNotNullParameter(subjectId, "subjectId");
         this.subjectId = subjectId;
         return this;
     }
 
     public SupportWorkflowInlineCsatInputComponent$Builder surveyType(SupportWorkflowCsatSurveyType surveyType) {
-        Intrinsics.checkParameterIsNotNull(surveyType, "surveyType");
+        Intrinsics.checkNotNullParameter(surveyType, "surveyType");
         this.surveyType = surveyType;
         return this;
     }
 
     public SupportWorkflowInlineCsatInputComponent$Builder acknowledgement(String acknowledgement) {
-        Intrinsics.checkParameterIsNotNull(acknowledgement, "acknowledgement");
+        Intrinsics.checkNotNullParameter(acknowledgement, "acknowledgement");
         this.acknowledgement = acknowledgement;
         return this;
     }
@@ -88,7 +88,7 @@ public class SupportWorkflowInlineCsatInputComponent$Builder {
      * Each bit of i resets one argument to null: 1 title, 2 surveyId, 4 subjectId, 8 surveyType,
      * 16 acknowledgement. With i = 5, only title and subjectId are reset.
      */
-    public SupportWorkflowInlineCsatInputComponent$Builder(String title, SurveyInstanceUuid surveyInstanceUuid, SupportCsatSubjectUuid supportCsatSubjectUuid, SupportWorkflowCsatSurveyType supportWorkflowCsatSurveyType, String acknowledgement, int i, DefaultConstructorMarker2 $constructor_marker) {
+    public SupportWorkflowInlineCsatInputComponent$Builder(String title, SurveyInstanceUuid surveyInstanceUuid, SupportCsatSubjectUuid supportCsatSubjectUuid, SupportWorkflowCsatSurveyType supportWorkflowCsatSurveyType, String acknowledgement, int i, DefaultConstructorMarker $constructor_marker) {
         this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : surveyInstanceUuid, (i & 4) != 0 ? null : supportCsatSubjectUuid, (i & 8) != 0 ? null : supportWorkflowCsatSurveyType, (i & 16) != 0 ? null : acknowledgement);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the builder factory, reached through the static Companion field.
@@ -12,7 +12,7 @@ public final class SupportWorkflowInlineCsatInputComponent$Companion {
     /**
      * The argument is ignored, and the static field passes null.
      */
-    public SupportWorkflowInlineCsatInputComponent$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowInlineCsatInputComponent$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five required fields, none of which may be null. Equals, hashCode and toString all cover the
@@ -42,11 +42,11 @@ public class SupportWorkflowInlineCsatInputComponent {
      * parameter list.
      */
     public SupportWorkflowInlineCsatInputComponent(String title, SurveyInstanceUuid surveyId, SupportCsatSubjectUuid subjectId, SupportWorkflowCsatSurveyType surveyType, String acknowledgement) {
-        Intrinsics.checkParameterIsNotNull(title, "title");
-        Intrinsics.checkParameterIsNotNull(surveyId, "surveyId");
-        Intrinsics.checkParameterIsNotNull(subjectId, "subjectId");
-        Intrinsics.checkParameterIsNotNull(surveyType, "surveyType");
-        Intrinsics.checkParameterIsNotNull(acknowledgement, "acknowledgement");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(surveyId, "surveyId");
+        Intrinsics.checkNotNullParameter(subjectId, "subjectId");
+        Intrinsics.checkNotNullParameter(surveyType, "surveyType");
+        Intrinsics.checkNotNullParameter(acknowledgement, "acknowledgement");
         this.title = title;
         this.surveyId = surveyId;
         this.subjectId = subjectId;

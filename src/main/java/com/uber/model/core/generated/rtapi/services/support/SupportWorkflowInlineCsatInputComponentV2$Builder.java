@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable. Fields stay null until set, and build() refuses to create an instance while either is
@@ -20,7 +20,7 @@ public class SupportWorkflowInlineCsatInputComponentV2$Builder {
      * Bit 1 of the mask replaces the first argument with null and bit 2 the second. Mask 3 gives
      * an empty builder, mask 1 keeps only str, and mask 0 keeps both. The marker is never read.
      */
-    public SupportWorkflowInlineCsatInputComponentV2$Builder(SupportCsatSubjectUuid supportCsatSubjectUuid, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public SupportWorkflowInlineCsatInputComponentV2$Builder(SupportCsatSubjectUuid supportCsatSubjectUuid, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : supportCsatSubjectUuid, (i & 2) != 0 ? null : str);
     }
 
@@ -29,14 +29,14 @@ public class SupportWorkflowInlineCsatInputComponentV2$Builder {
     }
 
     public SupportWorkflowInlineCsatInputComponentV2$Builder subjectId(SupportCsatSubjectUuid subjectId) {
-        Intrinsics.d(subjectId, "subjectId");
+        Intrinsics.checkNotNullParameter(subjectId, "subjectId");
         SupportWorkflowInlineCsatInputComponentV2$Builder supportWorkflowInlineCsatInputComponentV2$Builder = (SupportWorkflowInlineCsatInputComponentV2$Builder) this;
         supportWorkflowInlineCsatInputComponentV2$Builder.subjectId = subjectId;
         return supportWorkflowInlineCsatInputComponentV2$Builder;
     }
 
     public SupportWorkflowInlineCsatInputComponentV2$Builder acknowledgment(String acknowledgment) {
-        Intrinsics.d(acknowledgment, "acknowledgment");
+        Intrinsics.checkNotNullParameter(acknowledgment, "acknowledgment");
         SupportWorkflowInlineCsatInputComponentV2$Builder supportWorkflowInlineCsatInputComponentV2$Builder = (SupportWorkflowInlineCsatInputComponentV2$Builder) this;
         supportWorkflowInlineCsatInputComponentV2$Builder.acknowledgment = acknowledgment;
         return supportWorkflowInlineCsatInputComponentV2$Builder;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowInlineCsatInputComponentV2$Companion {
     private SupportWorkflowInlineCsatInputComponentV2$Companion() {
@@ -9,7 +9,7 @@ public final class SupportWorkflowInlineCsatInputComponentV2$Companion {
     /**
      * The marker is never read. It only gives this public constructor a distinct signature.
      */
-    public SupportWorkflowInlineCsatInputComponentV2$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public SupportWorkflowInlineCsatInputComponentV2$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

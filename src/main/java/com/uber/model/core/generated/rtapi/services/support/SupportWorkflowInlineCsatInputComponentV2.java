@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson finds the adapter through this annotation. The JSON keys are "subjectId" and
@@ -19,8 +19,8 @@ public class SupportWorkflowInlineCsatInputComponentV2 {
     private final SupportCsatSubjectUuid subjectId;
 
     public SupportWorkflowInlineCsatInputComponentV2(SupportCsatSubjectUuid subjectId, String acknowledgment) {
-        Intrinsics.d(subjectId, "subjectId");
-        Intrinsics.d(acknowledgment, "acknowledgment");
+        Intrinsics.checkNotNullParameter(subjectId, "subjectId");
+        Intrinsics.checkNotNullParameter(acknowledgment, "acknowledgment");
         this.subjectId = subjectId;
         this.acknowledgment = acknowledgment;
     }

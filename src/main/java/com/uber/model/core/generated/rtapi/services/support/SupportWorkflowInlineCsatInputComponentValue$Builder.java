@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts empty. build() throws NullPointerException until subjectUuid is set.
@@ -17,7 +17,7 @@ public class SupportWorkflowInlineCsatInputComponentValue$Builder {
      * Bit 1 of the mask replaces the argument with null. Mask 1 gives an empty builder and mask 0
      * keeps the argument. The marker is never read.
      */
-    public SupportWorkflowInlineCsatInputComponentValue$Builder(SupportCsatSubjectUuid supportCsatSubjectUuid, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public SupportWorkflowInlineCsatInputComponentValue$Builder(SupportCsatSubjectUuid supportCsatSubjectUuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : supportCsatSubjectUuid);
     }
 
@@ -26,7 +26,7 @@ public class SupportWorkflowInlineCsatInputComponentValue$Builder {
     }
 
     public SupportWorkflowInlineCsatInputComponentValue$Builder subjectUuid(SupportCsatSubjectUuid subjectUuid) {
-        Intrinsics.d(subjectUuid, "subjectUuid");
+        Intrinsics.checkNotNullParameter(subjectUuid, "subjectUuid");
         SupportWorkflowInlineCsatInputComponentValue$Builder supportWorkflowInlineCsatInputComponentValue$Builder = (SupportWorkflowInlineCsatInputComponentValue$Builder) this;
         supportWorkflowInlineCsatInputComponentValue$Builder.subjectUuid = subjectUuid;
         return supportWorkflowInlineCsatInputComponentValue$Builder;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowInlineCsatInputComponentValue$Companion {
     private SupportWorkflowInlineCsatInputComponentValue$Companion() {
@@ -9,7 +9,7 @@ public final class SupportWorkflowInlineCsatInputComponentValue$Companion {
     /**
      * The marker is never read. It only gives this public constructor a distinct signature.
      */
-    public SupportWorkflowInlineCsatInputComponentValue$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public SupportWorkflowInlineCsatInputComponentValue$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The single JSON key here is "subjectUuid", not the "subjectId" used by V2.
@@ -14,7 +14,7 @@ public class SupportWorkflowInlineCsatInputComponentValue {
     private final SupportCsatSubjectUuid subjectUuid;
 
     public SupportWorkflowInlineCsatInputComponentValue(SupportCsatSubjectUuid subjectUuid) {
-        Intrinsics.d(subjectUuid, "subjectUuid");
+        Intrinsics.checkNotNullParameter(subjectUuid, "subjectUuid");
         this.subjectUuid = subjectUuid;
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds boxed and nullable values, so build() can tell a field that was never set apart from
@@ -21,7 +21,7 @@ public class SupportWorkflowJobInputComponent$Builder {
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with null.
-    public SupportWorkflowJobInputComponent$Builder(Boolean isRequired, String unpopulatedSelectionLabel, String populatedSelectionLabel, SupportWorkflowJobUuid initialJobId, int mask, kdz marker) {
+    public SupportWorkflowJobInputComponent$Builder(Boolean isRequired, String unpopulatedSelectionLabel, String populatedSelectionLabel, SupportWorkflowJobUuid initialJobId, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is isRequired, 2 is unpopulatedSelectionLabel, 4 is populatedSelectionLabel and 8
         // is initialJobId. 15 sets all four bits and clears every argument.
         this((mask & 1) != 0 ? null : isRequired, (mask & 2) != 0 ? null : unpopulatedSelectionLabel, (mask & 4) != 0 ? null : populatedSelectionLabel, (mask & 8) != 0 ? null : initialJobId);
@@ -41,13 +41,13 @@ public class SupportWorkflowJobInputComponent$Builder {
     }
 
     public SupportWorkflowJobInputComponent$Builder unpopulatedSelectionLabel(String unpopulatedSelectionLabel) {
-        kec.d(unpopulatedSelectionLabel, "unpopulatedSelectionLabel");
+        Intrinsics.checkNotNullParameter(unpopulatedSelectionLabel, "unpopulatedSelectionLabel");
         this.unpopulatedSelectionLabel = unpopulatedSelectionLabel;
         return this;
     }
 
     public SupportWorkflowJobInputComponent$Builder populatedSelectionLabel(String populatedSelectionLabel) {
-        kec.d(populatedSelectionLabel, "populatedSelectionLabel");
+        Intrinsics.checkNotNullParameter(populatedSelectionLabel, "populatedSelectionLabel");
         this.populatedSelectionLabel = populatedSelectionLabel;
         return this;
     }

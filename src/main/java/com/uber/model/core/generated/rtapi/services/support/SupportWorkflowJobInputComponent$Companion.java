@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowJobInputComponent$Companion {
     private SupportWorkflowJobInputComponent$Companion() {
     }
 
-    public SupportWorkflowJobInputComponent$Companion(kdz marker) {
+    public SupportWorkflowJobInputComponent$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

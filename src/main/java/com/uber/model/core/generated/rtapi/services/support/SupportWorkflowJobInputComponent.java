@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Job input component
@@ -24,8 +24,8 @@ public class SupportWorkflowJobInputComponent {
      * Only the two labels go through kec.d here; initialJobId may be null and is stored as given.
      */
     public SupportWorkflowJobInputComponent(boolean isRequired, String unpopulatedSelectionLabel, String populatedSelectionLabel, SupportWorkflowJobUuid initialJobId) {
-        kec.d(unpopulatedSelectionLabel, "unpopulatedSelectionLabel");
-        kec.d(populatedSelectionLabel, "populatedSelectionLabel");
+        Intrinsics.checkNotNullParameter(unpopulatedSelectionLabel, "unpopulatedSelectionLabel");
+        Intrinsics.checkNotNullParameter(populatedSelectionLabel, "populatedSelectionLabel");
         this.isRequired = isRequired;
         this.unpopulatedSelectionLabel = unpopulatedSelectionLabel;
         this.populatedSelectionLabel = populatedSelectionLabel;
@@ -64,9 +64,9 @@ public class SupportWorkflowJobInputComponent {
         // Uses instanceof, so an instance of a subclass with the same four values also compares
         // equal.
         return isRequired() == other.isRequired()
-                && kec.a((Object) unpopulatedSelectionLabel(), (Object) other.unpopulatedSelectionLabel())
-                && kec.a((Object) populatedSelectionLabel(), (Object) other.populatedSelectionLabel())
-                && kec.a(initialJobId(), other.initialJobId());
+                && Intrinsics.areEqual((Object) unpopulatedSelectionLabel(), (Object) other.unpopulatedSelectionLabel())
+                && Intrinsics.areEqual((Object) populatedSelectionLabel(), (Object) other.populatedSelectionLabel())
+                && Intrinsics.areEqual(initialJobId(), other.initialJobId());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields stay null until set. isRequired is a Boolean so that build() can detect it was never
@@ -25,7 +25,7 @@ public class SupportWorkflowJobInputComponentV2$Builder {
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with null.
-    public SupportWorkflowJobInputComponentV2$Builder(Boolean isRequired, String unpopulatedSelectionAreaLabel, String unpopulatedSelectionAreaSublabel, String unpopulatedSelectionButtonLabel, String populatedSelectionButtonLabel, SupportWorkflowJobUuid initialJobId, int mask, kdz marker) {
+    public SupportWorkflowJobInputComponentV2$Builder(Boolean isRequired, String unpopulatedSelectionAreaLabel, String unpopulatedSelectionAreaSublabel, String unpopulatedSelectionButtonLabel, String populatedSelectionButtonLabel, SupportWorkflowJobUuid initialJobId, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4 and 8 clear isRequired, the area label, the area sublabel and the
         // unpopulated button label. Bits 0x10 and 0x20 clear the populated button label and
         // initialJobId. 63 clears all six.
@@ -47,25 +47,25 @@ public class SupportWorkflowJobInputComponentV2$Builder {
     }
 
     public SupportWorkflowJobInputComponentV2$Builder unpopulatedSelectionAreaLabel(String unpopulatedSelectionAreaLabel) {
-        kec.d(unpopulatedSelectionAreaLabel, "unpopulatedSelectionAreaLabel");
+        Intrinsics.checkNotNullParameter(unpopulatedSelectionAreaLabel, "unpopulatedSelectionAreaLabel");
         this.unpopulatedSelectionAreaLabel = unpopulatedSelectionAreaLabel;
         return this;
     }
 
     public SupportWorkflowJobInputComponentV2$Builder unpopulatedSelectionAreaSublabel(String unpopulatedSelectionAreaSublabel) {
-        kec.d(unpopulatedSelectionAreaSublabel, "unpopulatedSelectionAreaSublabel");
+        Intrinsics.checkNotNullParameter(unpopulatedSelectionAreaSublabel, "unpopulatedSelectionAreaSublabel");
         this.unpopulatedSelectionAreaSublabel = unpopulatedSelectionAreaSublabel;
         return this;
     }
 
     public SupportWorkflowJobInputComponentV2$Builder unpopulatedSelectionButtonLabel(String unpopulatedSelectionButtonLabel) {
-        kec.d(unpopulatedSelectionButtonLabel, "unpopulatedSelectionButtonLabel");
+        Intrinsics.checkNotNullParameter(unpopulatedSelectionButtonLabel, "unpopulatedSelectionButtonLabel");
         this.unpopulatedSelectionButtonLabel = unpopulatedSelectionButtonLabel;
         return this;
     }
 
     public SupportWorkflowJobInputComponentV2$Builder populatedSelectionButtonLabel(String populatedSelectionButtonLabel) {
-        kec.d(populatedSelectionButtonLabel, "populatedSelectionButtonLabel");
+        Intrinsics.checkNotNullParameter(populatedSelectionButtonLabel, "populatedSelectionButtonLabel");
         this.populatedSelectionButtonLabel = populatedSelectionButtonLabel;
         return this;
     }

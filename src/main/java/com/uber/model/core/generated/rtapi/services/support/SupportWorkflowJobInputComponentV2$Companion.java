@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowJobInputComponentV2$Companion {
     private SupportWorkflowJobInputComponentV2$Companion() {
     }
 
-    public SupportWorkflowJobInputComponentV2$Companion(kdz marker) {
+    public SupportWorkflowJobInputComponentV2$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

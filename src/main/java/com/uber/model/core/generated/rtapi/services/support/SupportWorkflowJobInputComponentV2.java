@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Job input component
@@ -25,10 +25,10 @@ public class SupportWorkflowJobInputComponentV2 {
      * The four labels go through kec.d. initialJobId may be null and is stored as given.
      */
     public SupportWorkflowJobInputComponentV2(boolean isRequired, String unpopulatedSelectionAreaLabel, String unpopulatedSelectionAreaSublabel, String unpopulatedSelectionButtonLabel, String populatedSelectionButtonLabel, SupportWorkflowJobUuid initialJobId) {
-        kec.d(unpopulatedSelectionAreaLabel, "unpopulatedSelectionAreaLabel");
-        kec.d(unpopulatedSelectionAreaSublabel, "unpopulatedSelectionAreaSublabel");
-        kec.d(unpopulatedSelectionButtonLabel, "unpopulatedSelectionButtonLabel");
-        kec.d(populatedSelectionButtonLabel, "populatedSelectionButtonLabel");
+        Intrinsics.checkNotNullParameter(unpopulatedSelectionAreaLabel, "unpopulatedSelectionAreaLabel");
+        Intrinsics.checkNotNullParameter(unpopulatedSelectionAreaSublabel, "unpopulatedSelectionAreaSublabel");
+        Intrinsics.checkNotNullParameter(unpopulatedSelectionButtonLabel, "unpopulatedSelectionButtonLabel");
+        Intrinsics.checkNotNullParameter(populatedSelectionButtonLabel, "populatedSelectionButtonLabel");
         this.isRequired = isRequired;
         this.unpopulatedSelectionAreaLabel = unpopulatedSelectionAreaLabel;
         this.unpopulatedSelectionAreaSublabel = unpopulatedSelectionAreaSublabel;
@@ -77,11 +77,11 @@ public class SupportWorkflowJobInputComponentV2 {
         // Uses instanceof, so a subclass instance holding the same six values compares equal. The
         // job id is compared even when both are null.
         return isRequired() == other.isRequired()
-                && kec.a((Object) unpopulatedSelectionAreaLabel(), (Object) other.unpopulatedSelectionAreaLabel())
-                && kec.a((Object) unpopulatedSelectionAreaSublabel(), (Object) other.unpopulatedSelectionAreaSublabel())
-                && kec.a((Object) unpopulatedSelectionButtonLabel(), (Object) other.unpopulatedSelectionButtonLabel())
-                && kec.a((Object) populatedSelectionButtonLabel(), (Object) other.populatedSelectionButtonLabel())
-                && kec.a(initialJobId(), other.initialJobId());
+                && Intrinsics.areEqual((Object) unpopulatedSelectionAreaLabel(), (Object) other.unpopulatedSelectionAreaLabel())
+                && Intrinsics.areEqual((Object) unpopulatedSelectionAreaSublabel(), (Object) other.unpopulatedSelectionAreaSublabel())
+                && Intrinsics.areEqual((Object) unpopulatedSelectionButtonLabel(), (Object) other.unpopulatedSelectionButtonLabel())
+                && Intrinsics.areEqual((Object) populatedSelectionButtonLabel(), (Object) other.populatedSelectionButtonLabel())
+                && Intrinsics.areEqual(initialJobId(), other.initialJobId());
     }
 
     @Override

@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * One constructor parameter, matching the constructor below that takes only a Gson.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowJobInputComponentV2_GsonTypeAdapter extends dwj<SupportWorkflowJobInputComponentV2> {
+final class SupportWorkflowJobInputComponentV2_GsonTypeAdapter extends TypeAdapter<SupportWorkflowJobInputComponentV2> {
     private final Gson gson;
     // Filled on first use by either write or read, and volatile so that a stored adapter is
     // visible to other threads. Two threads may both fetch it the first time; the last store is
     // kept.
-    private volatile dwj<SupportWorkflowJobUuid> supportWorkflowJobUuid_adapter;
+    private volatile TypeAdapter<SupportWorkflowJobUuid> supportWorkflowJobUuid_adapter;
 
     public SupportWorkflowJobInputComponentV2_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -45,9 +45,9 @@ final class SupportWorkflowJobInputComponentV2_GsonTypeAdapter extends dwj<Suppo
         if (supportWorkflowJobInputComponentV2.initialJobId() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<SupportWorkflowJobUuid> typeAdapter = this.supportWorkflowJobUuid_adapter;
+            TypeAdapter<SupportWorkflowJobUuid> typeAdapter = this.supportWorkflowJobUuid_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(SupportWorkflowJobUuid.class);
+                typeAdapter = this.gson.getAdapter(SupportWorkflowJobUuid.class);
                 this.supportWorkflowJobUuid_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, supportWorkflowJobInputComponentV2.initialJobId());
@@ -92,9 +92,9 @@ final class SupportWorkflowJobInputComponentV2_GsonTypeAdapter extends dwj<Suppo
                     builder.populatedSelectionButtonLabel(jsonReader.nextString());
                     break;
                 case "initialJobId": {
-                    dwj<SupportWorkflowJobUuid> typeAdapter = this.supportWorkflowJobUuid_adapter;
+                    TypeAdapter<SupportWorkflowJobUuid> typeAdapter = this.supportWorkflowJobUuid_adapter;
                     if (typeAdapter == null) {
-                        typeAdapter = this.gson.a(SupportWorkflowJobUuid.class);
+                        typeAdapter = this.gson.getAdapter(SupportWorkflowJobUuid.class);
                         this.supportWorkflowJobUuid_adapter = typeAdapter;
                     }
                     builder.initialJobId(typeAdapter.read(jsonReader));

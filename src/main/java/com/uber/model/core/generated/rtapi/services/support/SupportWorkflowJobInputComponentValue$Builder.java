@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. The id may stay null until build, which rejects it.
@@ -13,12 +13,12 @@ public class SupportWorkflowJobInputComponentValue$Builder {
      * Bit 1 of the mask selects the default. With mask 1 the passed id is ignored and the builder
      * starts empty.
      */
-    public SupportWorkflowJobInputComponentValue$Builder(SupportWorkflowJobUuid supportWorkflowJobUuid, int i, kdz kdz) {
+    public SupportWorkflowJobInputComponentValue$Builder(SupportWorkflowJobUuid supportWorkflowJobUuid, int i, DefaultConstructorMarker kdz) {
         this((i & 1) != 0 ? null : supportWorkflowJobUuid);
     }
 
     public SupportWorkflowJobInputComponentValue$Builder id(SupportWorkflowJobUuid supportWorkflowJobUuid) {
-        kec.d(supportWorkflowJobUuid, "id");
+        Intrinsics.checkNotNullParameter(supportWorkflowJobUuid, "id");
         SupportWorkflowJobInputComponentValue$Builder supportWorkflowJobInputComponentValue$Builder = this;
         supportWorkflowJobInputComponentValue$Builder.id = supportWorkflowJobUuid;
         return supportWorkflowJobInputComponentValue$Builder;
@@ -40,6 +40,6 @@ public class SupportWorkflowJobInputComponentValue$Builder {
     }
 
     public SupportWorkflowJobInputComponentValue$Builder() {
-        this((SupportWorkflowJobUuid) null, 1, (kdz) null);
+        this((SupportWorkflowJobUuid) null, 1, (DefaultConstructorMarker) null);
     }
 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowJobInputComponentValue$Companion {
     private SupportWorkflowJobInputComponentValue$Companion() {
@@ -10,10 +10,10 @@ public final class SupportWorkflowJobInputComponentValue$Companion {
      * Each call returns a new, empty builder. Mask 1 discards the null argument.
      */
     public final SupportWorkflowJobInputComponentValue$Builder builder() {
-        return new SupportWorkflowJobInputComponentValue$Builder((SupportWorkflowJobUuid) null, 1, (kdz) null);
+        return new SupportWorkflowJobInputComponentValue$Builder((SupportWorkflowJobUuid) null, 1, (DefaultConstructorMarker) null);
     }
 
-    public SupportWorkflowJobInputComponentValue$Companion(kdz kdz) {
+    public SupportWorkflowJobInputComponentValue$Companion(DefaultConstructorMarker kdz) {
         this();
     }
 }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through the named adapter. That adapter builds values via the
@@ -14,7 +14,7 @@ public class SupportWorkflowJobInputComponentValue {
     private final SupportWorkflowJobUuid id;
 
     public SupportWorkflowJobInputComponentValue(SupportWorkflowJobUuid supportWorkflowJobUuid) {
-        kec.d(supportWorkflowJobUuid, "id");
+        Intrinsics.checkNotNullParameter(supportWorkflowJobUuid, "id");
         this.id = supportWorkflowJobUuid;
     }
 
@@ -32,7 +32,7 @@ public class SupportWorkflowJobInputComponentValue {
      */
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SupportWorkflowJobInputComponentValue) && kec.a(id(), ((SupportWorkflowJobInputComponentValue) obj).id());
+            return (obj instanceof SupportWorkflowJobInputComponentValue) && Intrinsics.areEqual(id(), ((SupportWorkflowJobInputComponentValue) obj).id());
         }
         return true;
     }

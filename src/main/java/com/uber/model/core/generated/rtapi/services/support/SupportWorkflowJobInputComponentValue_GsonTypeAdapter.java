@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Declares one constructor parameter, matching the Gson-only constructor below.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowJobInputComponentValue_GsonTypeAdapter extends dwj<SupportWorkflowJobInputComponentValue> {
+final class SupportWorkflowJobInputComponentValue_GsonTypeAdapter extends TypeAdapter<SupportWorkflowJobInputComponentValue> {
     // Filled on first use and then reused. Volatile makes the stored adapter visible to other
     // threads, though two threads may each look it up once.
-    private volatile dwj<SupportWorkflowJobUuid> supportWorkflowJobUuid_adapter;
+    private volatile TypeAdapter<SupportWorkflowJobUuid> supportWorkflowJobUuid_adapter;
     private final Gson gson;
 
     public SupportWorkflowJobInputComponentValue_GsonTypeAdapter(Gson gson) {
@@ -36,7 +36,7 @@ final class SupportWorkflowJobInputComponentValue_GsonTypeAdapter extends dwj<Su
             jsonWriter.nullValue();
         } else {
             if (this.supportWorkflowJobUuid_adapter == null) {
-                this.supportWorkflowJobUuid_adapter = this.gson.a(SupportWorkflowJobUuid.class);
+                this.supportWorkflowJobUuid_adapter = this.gson.getAdapter(SupportWorkflowJobUuid.class);
             }
             this.supportWorkflowJobUuid_adapter.write(jsonWriter, supportWorkflowJobInputComponentValue.id());
         }
@@ -61,7 +61,7 @@ final class SupportWorkflowJobInputComponentValue_GsonTypeAdapter extends dwj<Su
                 jsonReader.skipValue();
             } else {
                 if (this.supportWorkflowJobUuid_adapter == null) {
-                    this.supportWorkflowJobUuid_adapter = this.gson.a(SupportWorkflowJobUuid.class);
+                    this.supportWorkflowJobUuid_adapter = this.gson.getAdapter(SupportWorkflowJobUuid.class);
                 }
                 builder.id(this.supportWorkflowJobUuid_adapter.read(jsonReader));
             }

@@ -8,11 +8,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowJobInputComponent_GsonTypeAdapter extends dwj<SupportWorkflowJobInputComponent> {
-    private volatile dwj<SupportWorkflowJobUuid> supportWorkflowJobUuid_adapter;
+final class SupportWorkflowJobInputComponent_GsonTypeAdapter extends TypeAdapter<SupportWorkflowJobInputComponent> {
+    private volatile TypeAdapter<SupportWorkflowJobUuid> supportWorkflowJobUuid_adapter;
     private final Gson gson;
 
     public SupportWorkflowJobInputComponent_GsonTypeAdapter(Gson gson) {
@@ -38,7 +38,7 @@ final class SupportWorkflowJobInputComponent_GsonTypeAdapter extends dwj<Support
             jsonWriter.nullValue();
         } else {
             if (this.supportWorkflowJobUuid_adapter == null) {
-                this.supportWorkflowJobUuid_adapter = this.gson.a(SupportWorkflowJobUuid.class);
+                this.supportWorkflowJobUuid_adapter = this.gson.getAdapter(SupportWorkflowJobUuid.class);
             }
             this.supportWorkflowJobUuid_adapter.write(jsonWriter, supportWorkflowJobInputComponent.initialJobId());
         }
@@ -90,7 +90,7 @@ final class SupportWorkflowJobInputComponent_GsonTypeAdapter extends dwj<Support
                 } else {
                     // Same lazy, reused adapter lookup as the write path.
                     if (this.supportWorkflowJobUuid_adapter == null) {
-                        this.supportWorkflowJobUuid_adapter = this.gson.a(SupportWorkflowJobUuid.class);
+                        this.supportWorkflowJobUuid_adapter = this.gson.getAdapter(SupportWorkflowJobUuid.class);
                     }
                     builder.initialJobId(this.supportWorkflowJobUuid_adapter.read(jsonReader));
                 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportWorkflowJobUuid$Companion {
     private SupportWorkflowJobUuid$Companion() {
@@ -12,11 +12,11 @@ public final class SupportWorkflowJobUuid$Companion {
      * here.
      */
     public final SupportWorkflowJobUuid wrap(String str) {
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new SupportWorkflowJobUuid(str);
     }
 
-    public SupportWorkflowJobUuid$Companion(kdz kdz) {
+    public SupportWorkflowJobUuid$Companion(DefaultConstructorMarker kdz) {
         this();
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a type distinct from other TypeSafeUuid subclasses, so a job id cannot be passed where
@@ -19,7 +19,7 @@ public class SupportWorkflowJobUuid extends TypeSafeUuid {
      */
     public SupportWorkflowJobUuid(String str) {
         super(str);
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     public static final SupportWorkflowJobUuid wrap(String str) {

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.generated.edge.services.help_models.HelpListItemDivider;
 import com.uber.model.core.generated.edge.services.help_models.HelpListItemModel;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields start null. divider may stay null, but listItemModel must be set before build.
@@ -17,12 +17,12 @@ public class SupportWorkflowListItemContentComponent$Builder {
      * Mask bit 1 nulls listItemModel and bit 2 nulls divider. The no-arg constructor passes 3, so
      * both fields start empty whatever arguments are given.
      */
-    public SupportWorkflowListItemContentComponent$Builder(HelpListItemModel helpListItemModel, HelpListItemDivider helpListItemDivider, int i, kdz kdz) {
+    public SupportWorkflowListItemContentComponent$Builder(HelpListItemModel helpListItemModel, HelpListItemDivider helpListItemDivider, int i, DefaultConstructorMarker kdz) {
         this((i & 1) != 0 ? null : helpListItemModel, (i & 2) != 0 ? null : helpListItemDivider);
     }
 
     public SupportWorkflowListItemContentComponent$Builder listItemModel(HelpListItemModel helpListItemModel) {
-        kec.d(helpListItemModel, "listItemModel");
+        Intrinsics.checkNotNullParameter(helpListItemModel, "listItemModel");
         SupportWorkflowListItemContentComponent$Builder supportWorkflowListItemContentComponent$Builder = this;
         supportWorkflowListItemContentComponent$Builder.listItemModel = helpListItemModel;
         return supportWorkflowListItemContentComponent$Builder;
@@ -55,6 +55,6 @@ public class SupportWorkflowListItemContentComponent$Builder {
     }
 
     public SupportWorkflowListItemContentComponent$Builder() {
-        this((HelpListItemModel) null, (HelpListItemDivider) null, 3, (kdz) null);
+        this((HelpListItemModel) null, (HelpListItemDivider) null, 3, (DefaultConstructorMarker) null);
     }
 }

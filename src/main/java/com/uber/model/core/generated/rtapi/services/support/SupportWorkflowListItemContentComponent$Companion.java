@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.generated.edge.services.help_models.HelpListItemDivider;
 import com.uber.model.core.generated.edge.services.help_models.HelpListItemModel;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowListItemContentComponent$Companion {
     private SupportWorkflowListItemContentComponent$Companion() {
@@ -14,10 +14,10 @@ public final class SupportWorkflowListItemContentComponent$Companion {
      * builder.
      */
     public final SupportWorkflowListItemContentComponent$Builder builder() {
-        return new SupportWorkflowListItemContentComponent$Builder((HelpListItemModel) null, (HelpListItemDivider) null, 3, (kdz) null);
+        return new SupportWorkflowListItemContentComponent$Builder((HelpListItemModel) null, (HelpListItemDivider) null, 3, (DefaultConstructorMarker) null);
     }
 
-    public SupportWorkflowListItemContentComponent$Companion(kdz kdz) {
+    public SupportWorkflowListItemContentComponent$Companion(DefaultConstructorMarker kdz) {
         this();
     }
 }

@@ -4,7 +4,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.edge.services.help_models.HelpListItemDivider;
 import com.uber.model.core.generated.edge.services.help_models.HelpListItemModel;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * listItemModel is required and divider is optional. build rejects a missing listItemModel, while
@@ -17,7 +17,7 @@ public class SupportWorkflowListItemContentComponent {
     private final HelpListItemModel listItemModel;
 
     public SupportWorkflowListItemContentComponent(HelpListItemModel helpListItemModel, HelpListItemDivider helpListItemDivider) {
-        kec.d(helpListItemModel, "listItemModel");
+        Intrinsics.checkNotNullParameter(helpListItemModel, "listItemModel");
         this.listItemModel = helpListItemModel;
         this.divider = helpListItemDivider;
     }
@@ -39,7 +39,7 @@ public class SupportWorkflowListItemContentComponent {
      */
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SupportWorkflowListItemContentComponent) && kec.a(listItemModel(), ((SupportWorkflowListItemContentComponent) obj).listItemModel()) && kec.a(divider(), ((SupportWorkflowListItemContentComponent) obj).divider());
+            return (obj instanceof SupportWorkflowListItemContentComponent) && Intrinsics.areEqual(listItemModel(), ((SupportWorkflowListItemContentComponent) obj).listItemModel()) && Intrinsics.areEqual(divider(), ((SupportWorkflowListItemContentComponent) obj).divider());
         }
         return true;
     }

@@ -10,17 +10,17 @@ import com.uber.model.core.generated.edge.services.help_models.HelpListItemModel
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Declares one constructor parameter, matching the Gson-only constructor below.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowListItemContentComponent_GsonTypeAdapter extends dwj<SupportWorkflowListItemContentComponent> {
+final class SupportWorkflowListItemContentComponent_GsonTypeAdapter extends TypeAdapter<SupportWorkflowListItemContentComponent> {
     // Both adapters are filled on first use and then reused. Volatile publishes them across
     // threads; at worst a lookup repeats.
-    private volatile dwj<HelpListItemDivider> helpListItemDivider_adapter;
-    private volatile dwj<HelpListItemModel> helpListItemModel_adapter;
+    private volatile TypeAdapter<HelpListItemDivider> helpListItemDivider_adapter;
+    private volatile TypeAdapter<HelpListItemModel> helpListItemModel_adapter;
     private final Gson gson;
 
     public SupportWorkflowListItemContentComponent_GsonTypeAdapter(Gson gson) {
@@ -40,7 +40,7 @@ final class SupportWorkflowListItemContentComponent_GsonTypeAdapter extends dwj<
             jsonWriter.nullValue();
         } else {
             if (this.helpListItemModel_adapter == null) {
-                this.helpListItemModel_adapter = this.gson.a(HelpListItemModel.class);
+                this.helpListItemModel_adapter = this.gson.getAdapter(HelpListItemModel.class);
             }
             this.helpListItemModel_adapter.write(jsonWriter, supportWorkflowListItemContentComponent.listItemModel());
         }
@@ -49,7 +49,7 @@ final class SupportWorkflowListItemContentComponent_GsonTypeAdapter extends dwj<
             jsonWriter.nullValue();
         } else {
             if (this.helpListItemDivider_adapter == null) {
-                this.helpListItemDivider_adapter = this.gson.a(HelpListItemDivider.class);
+                this.helpListItemDivider_adapter = this.gson.getAdapter(HelpListItemDivider.class);
             }
             this.helpListItemDivider_adapter.write(jsonWriter, supportWorkflowListItemContentComponent.divider());
         }
@@ -85,14 +85,14 @@ final class SupportWorkflowListItemContentComponent_GsonTypeAdapter extends dwj<
                 }
                 if (c == 0) {
                     if (this.helpListItemModel_adapter == null) {
-                        this.helpListItemModel_adapter = this.gson.a(HelpListItemModel.class);
+                        this.helpListItemModel_adapter = this.gson.getAdapter(HelpListItemModel.class);
                     }
                     builder.listItemModel(this.helpListItemModel_adapter.read(jsonReader));
                 } else if (c != 1) {
                     jsonReader.skipValue();
                 } else {
                     if (this.helpListItemDivider_adapter == null) {
-                        this.helpListItemDivider_adapter = this.gson.a(HelpListItemDivider.class);
+                        this.helpListItemDivider_adapter = this.gson.getAdapter(HelpListItemDivider.class);
                     }
                     builder.divider(this.helpListItemDivider_adapter.read(jsonReader));
                 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields stay null until set, so build() can tell an unset value from false. build() does not
@@ -19,7 +19,7 @@ public class SupportWorkflowLongTextInputComponent$Builder {
     }
 
     // Bits in defaultsMask mark the arguments to replace with null.
-    public SupportWorkflowLongTextInputComponent$Builder(String label, String placeholder, Boolean isRequired, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public SupportWorkflowLongTextInputComponent$Builder(String label, String placeholder, Boolean isRequired, int defaultsMask, DefaultConstructorMarker marker) {
         // Example: mask 7 (1|2|4) nulls all three arguments. The no-arg constructor and
         // Companion.builder() both pass this mask.
         this((defaultsMask & 1) != 0 ? null : label, (defaultsMask & 2) != 0 ? null : placeholder, (defaultsMask & 4) != 0 ? null : isRequired);
@@ -30,14 +30,14 @@ public class SupportWorkflowLongTextInputComponent$Builder {
     }
 
     public SupportWorkflowLongTextInputComponent$Builder label(String label) {
-        kec.d(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         SupportWorkflowLongTextInputComponent$Builder builder = this;
         builder.label = label;
         return builder;
     }
 
     public SupportWorkflowLongTextInputComponent$Builder placeholder(String placeholder) {
-        kec.d(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         SupportWorkflowLongTextInputComponent$Builder builder = this;
         builder.placeholder = placeholder;
         return builder;

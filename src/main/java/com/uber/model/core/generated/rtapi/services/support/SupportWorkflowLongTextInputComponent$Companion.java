@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowLongTextInputComponent$Companion {
     private SupportWorkflowLongTextInputComponent$Companion() {
     }
 
-    public SupportWorkflowLongTextInputComponent$Companion(DefaultConstructorMarker2 marker) {
+    public SupportWorkflowLongTextInputComponent$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value: both strings and the flag are fixed at construction. Built through builder() or
@@ -16,8 +16,8 @@ public class SupportWorkflowLongTextInputComponent {
     private final String placeholder;
 
     public SupportWorkflowLongTextInputComponent(String label, String placeholder, boolean isRequired) {
-        kec.d(label, "label");
-        kec.d(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         this.label = label;
         this.placeholder = placeholder;
         this.isRequired = isRequired;
@@ -44,7 +44,7 @@ public class SupportWorkflowLongTextInputComponent {
         if (this != obj) {
             // instanceof lets a subclass instance compare equal. label, placeholder and isRequired
             // must all match.
-            if (!(obj instanceof SupportWorkflowLongTextInputComponent) || !kec.a((Object) label(), (Object) ((SupportWorkflowLongTextInputComponent) obj).label()) || !kec.a((Object) placeholder(), (Object) ((SupportWorkflowLongTextInputComponent) obj).placeholder()) || isRequired() != ((SupportWorkflowLongTextInputComponent) obj).isRequired()) {
+            if (!(obj instanceof SupportWorkflowLongTextInputComponent) || !Intrinsics.areEqual((Object) label(), (Object) ((SupportWorkflowLongTextInputComponent) obj).label()) || !Intrinsics.areEqual((Object) placeholder(), (Object) ((SupportWorkflowLongTextInputComponent) obj).placeholder()) || isRequired() != ((SupportWorkflowLongTextInputComponent) obj).isRequired()) {
                 return false;
             }
             return true;

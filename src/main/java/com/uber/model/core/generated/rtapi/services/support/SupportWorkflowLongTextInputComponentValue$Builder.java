@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SupportWorkflowLongTextInputComponentValue$Builder {
     private String text;
@@ -11,7 +11,7 @@ public class SupportWorkflowLongTextInputComponentValue$Builder {
     }
 
     // Bits in defaultsMask mark the arguments to replace with null.
-    public SupportWorkflowLongTextInputComponentValue$Builder(String text, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public SupportWorkflowLongTextInputComponentValue$Builder(String text, int defaultsMask, DefaultConstructorMarker marker) {
         // Mask 1 nulls text. The no-arg constructor and Companion.builder() pass it, so text
         // starts unset.
         this((defaultsMask & 1) != 0 ? null : text);
@@ -22,7 +22,7 @@ public class SupportWorkflowLongTextInputComponentValue$Builder {
     }
 
     public SupportWorkflowLongTextInputComponentValue$Builder text(String text) {
-        kec.d(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         SupportWorkflowLongTextInputComponentValue$Builder builder = this;
         builder.text = text;
         return builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowLongTextInputComponentValue$Companion {
     private SupportWorkflowLongTextInputComponentValue$Companion() {
     }
 
-    public SupportWorkflowLongTextInputComponentValue$Companion(DefaultConstructorMarker2 marker) {
+    public SupportWorkflowLongTextInputComponentValue$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

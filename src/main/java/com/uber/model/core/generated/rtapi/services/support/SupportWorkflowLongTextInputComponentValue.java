@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable wrapper around one text string. The adapter named above writes it as an object with a
@@ -14,7 +14,7 @@ public class SupportWorkflowLongTextInputComponentValue {
     private final String text;
 
     public SupportWorkflowLongTextInputComponentValue(String text) {
-        kec.d(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -30,7 +30,7 @@ public class SupportWorkflowLongTextInputComponentValue {
     public boolean equals(Object obj) {
         if (this != obj) {
             // instanceof lets a subclass instance compare equal when its text matches.
-            if (!(obj instanceof SupportWorkflowLongTextInputComponentValue) || !kec.a((Object) text(), (Object) ((SupportWorkflowLongTextInputComponentValue) obj).text())) {
+            if (!(obj instanceof SupportWorkflowLongTextInputComponentValue) || !Intrinsics.areEqual((Object) text(), (Object) ((SupportWorkflowLongTextInputComponentValue) obj).text())) {
                 return false;
             }
             return true;

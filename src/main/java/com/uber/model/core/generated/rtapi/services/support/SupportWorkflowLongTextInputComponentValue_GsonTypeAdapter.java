@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowLongTextInputComponentValue_GsonTypeAdapter extends dwj<SupportWorkflowLongTextInputComponentValue> {
+final class SupportWorkflowLongTextInputComponentValue_GsonTypeAdapter extends TypeAdapter<SupportWorkflowLongTextInputComponentValue> {
     private final Gson gson;
 
     public SupportWorkflowLongTextInputComponentValue_GsonTypeAdapter(Gson gson) {

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowLongTextInputComponent_GsonTypeAdapter extends dwj<SupportWorkflowLongTextInputComponent> {
+final class SupportWorkflowLongTextInputComponent_GsonTypeAdapter extends TypeAdapter<SupportWorkflowLongTextInputComponent> {
     private final Gson gson;
 
     public SupportWorkflowLongTextInputComponent_GsonTypeAdapter(Gson gson) {

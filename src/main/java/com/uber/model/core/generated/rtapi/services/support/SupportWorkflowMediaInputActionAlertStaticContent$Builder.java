@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields start null. build() requires alertTitle, alertDescription and actionTitle, while
@@ -21,7 +21,7 @@ public class SupportWorkflowMediaInputActionAlertStaticContent$Builder {
     }
 
     // Bits in defaultsMask mark the arguments to replace with null.
-    public SupportWorkflowMediaInputActionAlertStaticContent$Builder(String alertTitle, String alertDescription, String actionTitle, String dismissTitle, int defaultsMask, DefaultConstructorMarker2 marker) {
+    public SupportWorkflowMediaInputActionAlertStaticContent$Builder(String alertTitle, String alertDescription, String actionTitle, String dismissTitle, int defaultsMask, DefaultConstructorMarker marker) {
         // Mask 15 (1|2|4|8) nulls all four arguments. The no-arg constructor and
         // Companion.builder() both pass this mask.
         this((defaultsMask & 1) != 0 ? null : alertTitle, (defaultsMask & 2) != 0 ? null : alertDescription, (defaultsMask & 4) != 0 ? null : actionTitle, (defaultsMask & 8) != 0 ? null : dismissTitle);
@@ -32,21 +32,21 @@ public class SupportWorkflowMediaInputActionAlertStaticContent$Builder {
     }
 
     public SupportWorkflowMediaInputActionAlertStaticContent$Builder alertTitle(String alertTitle) {
-        kec.d(alertTitle, "alertTitle");
+        Intrinsics.checkNotNullParameter(alertTitle, "alertTitle");
         SupportWorkflowMediaInputActionAlertStaticContent$Builder builder = this;
         builder.alertTitle = alertTitle;
         return builder;
     }
 
     public SupportWorkflowMediaInputActionAlertStaticContent$Builder alertDescription(String alertDescription) {
-        kec.d(alertDescription, "alertDescription");
+        Intrinsics.checkNotNullParameter(alertDescription, "alertDescription");
         SupportWorkflowMediaInputActionAlertStaticContent$Builder builder = this;
         builder.alertDescription = alertDescription;
         return builder;
     }
 
     public SupportWorkflowMediaInputActionAlertStaticContent$Builder actionTitle(String actionTitle) {
-        kec.d(actionTitle, "actionTitle");
+        Intrinsics.checkNotNullParameter(actionTitle, "actionTitle");
         SupportWorkflowMediaInputActionAlertStaticContent$Builder builder = this;
         builder.actionTitle = actionTitle;
         return builder;

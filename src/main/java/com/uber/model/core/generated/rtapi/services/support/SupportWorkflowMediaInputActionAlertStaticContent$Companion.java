@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowMediaInputActionAlertStaticContent$Companion {
     private SupportWorkflowMediaInputActionAlertStaticContent$Companion() {
     }
 
-    public SupportWorkflowMediaInputActionAlertStaticContent$Companion(DefaultConstructorMarker2 marker) {
+    public SupportWorkflowMediaInputActionAlertStaticContent$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

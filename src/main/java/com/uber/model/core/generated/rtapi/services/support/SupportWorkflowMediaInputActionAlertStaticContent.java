@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * dismissTitle is the only field not passed to kec.d here and not required by the builder, so it
@@ -17,9 +17,9 @@ public class SupportWorkflowMediaInputActionAlertStaticContent {
     private final String dismissTitle;
 
     public SupportWorkflowMediaInputActionAlertStaticContent(String alertTitle, String alertDescription, String actionTitle, String dismissTitle) {
-        kec.d(alertTitle, "alertTitle");
-        kec.d(alertDescription, "alertDescription");
-        kec.d(actionTitle, "actionTitle");
+        Intrinsics.checkNotNullParameter(alertTitle, "alertTitle");
+        Intrinsics.checkNotNullParameter(alertDescription, "alertDescription");
+        Intrinsics.checkNotNullParameter(actionTitle, "actionTitle");
         this.alertTitle = alertTitle;
         this.alertDescription = alertDescription;
         this.actionTitle = actionTitle;
@@ -51,7 +51,7 @@ public class SupportWorkflowMediaInputActionAlertStaticContent {
         if (this != obj) {
             // instanceof lets a subclass instance compare equal. All four fields must match, and
             // dismissTitle may be null on either side.
-            if (!(obj instanceof SupportWorkflowMediaInputActionAlertStaticContent) || !kec.a((Object) alertTitle(), (Object) ((SupportWorkflowMediaInputActionAlertStaticContent) obj).alertTitle()) || !kec.a((Object) alertDescription(), (Object) ((SupportWorkflowMediaInputActionAlertStaticContent) obj).alertDescription()) || !kec.a((Object) actionTitle(), (Object) ((SupportWorkflowMediaInputActionAlertStaticContent) obj).actionTitle()) || !kec.a((Object) dismissTitle(), (Object) ((SupportWorkflowMediaInputActionAlertStaticContent) obj).dismissTitle())) {
+            if (!(obj instanceof SupportWorkflowMediaInputActionAlertStaticContent) || !Intrinsics.areEqual((Object) alertTitle(), (Object) ((SupportWorkflowMediaInputActionAlertStaticContent) obj).alertTitle()) || !Intrinsics.areEqual((Object) alertDescription(), (Object) ((SupportWorkflowMediaInputActionAlertStaticContent) obj).alertDescription()) || !Intrinsics.areEqual((Object) actionTitle(), (Object) ((SupportWorkflowMediaInputActionAlertStaticContent) obj).actionTitle()) || !Intrinsics.areEqual((Object) dismissTitle(), (Object) ((SupportWorkflowMediaInputActionAlertStaticContent) obj).dismissTitle())) {
                 return false;
             }
             return true;

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowMediaInputActionAlertStaticContent_GsonTypeAdapter extends dwj<SupportWorkflowMediaInputActionAlertStaticContent> {
+final class SupportWorkflowMediaInputActionAlertStaticContent_GsonTypeAdapter extends TypeAdapter<SupportWorkflowMediaInputActionAlertStaticContent> {
     private final Gson gson;
 
     public SupportWorkflowMediaInputActionAlertStaticContent_GsonTypeAdapter(Gson gson) {

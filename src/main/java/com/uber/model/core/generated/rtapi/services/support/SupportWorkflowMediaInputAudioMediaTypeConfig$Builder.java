@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.Set;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableSet;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields start null, and each setter rejects null, so a field is null here only if it was never
@@ -21,14 +21,14 @@ public class SupportWorkflowMediaInputAudioMediaTypeConfig$Builder {
     }
 
     public SupportWorkflowMediaInputAudioMediaTypeConfig$Builder supportedLiveness(Set<? extends SupportWorkflowMediaInputFileLiveness> set) {
-        Intrinsics.checkParameterIsNotNull(set, "supportedLiveness");
+        Intrinsics.checkNotNullParameter(set, "supportedLiveness");
         SupportWorkflowMediaInputAudioMediaTypeConfig$Builder $this$apply = this;
         $this$apply.supportedLiveness = set;
         return $this$apply;
     }
 
     public SupportWorkflowMediaInputAudioMediaTypeConfig$Builder supportedConstraints(Set<? extends SupportWorkflowMediaInputSupportedMediaConstraint> set) {
-        Intrinsics.checkParameterIsNotNull(set, "supportedConstraints");
+        Intrinsics.checkNotNullParameter(set, "supportedConstraints");
         SupportWorkflowMediaInputAudioMediaTypeConfig$Builder $this$apply = this;
         $this$apply.supportedConstraints = set;
         return $this$apply;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableSet;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read and written through the adapter named here. The adapter builds each instance with the
@@ -20,8 +20,8 @@ public class SupportWorkflowMediaInputAudioMediaTypeConfig {
      * declarations. Both build() and the adapter pass them in this order.
      */
     public SupportWorkflowMediaInputAudioMediaTypeConfig(ImmutableSet<SupportWorkflowMediaInputFileLiveness> immutableSet, ImmutableSet<SupportWorkflowMediaInputSupportedMediaConstraint> immutableSet2) {
-        Intrinsics.checkParameterIsNotNull(immutableSet, "supportedLiveness");
-        Intrinsics.checkParameterIsNotNull(immutableSet2, "supportedConstraints");
+        Intrinsics.checkNotNullParameter(immutableSet, "supportedLiveness");
+        Intrinsics.checkNotNullParameter(immutableSet2, "supportedConstraints");
         this.supportedLiveness = immutableSet;
         this.supportedConstraints = immutableSet2;
     }

@@ -9,9 +9,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.Set;
 
-import unnamed.ImmutableSet;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count of 1 matches the single Gson argument the constructor takes.
@@ -49,7 +49,7 @@ final class SupportWorkflowMediaInputAudioMediaTypeConfig_GsonTypeAdapter extend
                         if (nextName.equals("supportedConstraints")) {
                             adapter = this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter;
                             if (adapter == null) {
-                                adapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableSet.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
+                                adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
                                 this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter = adapter;
                             }
                             builder.supportedConstraints((Set) adapter.read(in));
@@ -61,7 +61,7 @@ final class SupportWorkflowMediaInputAudioMediaTypeConfig_GsonTypeAdapter extend
                         if (nextName.equals("supportedLiveness")) {
                             adapter = this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter;
                             if (adapter == null) {
-                                adapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
+                                adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
                                 this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = adapter;
                             }
                             builder.supportedLiveness((Set) adapter.read(in));
@@ -92,7 +92,7 @@ final class SupportWorkflowMediaInputAudioMediaTypeConfig_GsonTypeAdapter extend
         } else {
             TypeAdapter typeAdapter = this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
+                typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
                 this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = typeAdapter;
             }
             typeAdapter.write(out, value.supportedLiveness());
@@ -103,7 +103,7 @@ final class SupportWorkflowMediaInputAudioMediaTypeConfig_GsonTypeAdapter extend
         } else {
             TypeAdapter typeAdapter2 = this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter;
             if (typeAdapter2 == null) {
-                typeAdapter2 = this.gson.getAdapter(ParameterizedTypes.of(ImmutableSet.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
+                typeAdapter2 = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
                 this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter = typeAdapter2;
             }
             typeAdapter2.write(out, value.supportedConstraints());

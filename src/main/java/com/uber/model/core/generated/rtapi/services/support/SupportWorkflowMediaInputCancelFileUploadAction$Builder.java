@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SupportWorkflowMediaInputCancelFileUploadAction$Builder {
     private String accessibilityLabel;
@@ -19,21 +19,21 @@ public class SupportWorkflowMediaInputCancelFileUploadAction$Builder {
     }
 
     public SupportWorkflowMediaInputCancelFileUploadAction$Builder accessibilityLabel(String str) {
-        Intrinsics.checkParameterIsNotNull(str, "accessibilityLabel");
+        Intrinsics.checkNotNullParameter(str, "accessibilityLabel");
         SupportWorkflowMediaInputCancelFileUploadAction$Builder $this$apply = this;
         $this$apply.accessibilityLabel = str;
         return $this$apply;
     }
 
     public SupportWorkflowMediaInputCancelFileUploadAction$Builder alertContent(SupportWorkflowMediaInputActionAlertStaticContent supportWorkflowMediaInputActionAlertStaticContent) {
-        Intrinsics.checkParameterIsNotNull(supportWorkflowMediaInputActionAlertStaticContent, "alertContent");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputActionAlertStaticContent, "alertContent");
         SupportWorkflowMediaInputCancelFileUploadAction$Builder $this$apply = this;
         $this$apply.alertContent = supportWorkflowMediaInputActionAlertStaticContent;
         return $this$apply;
     }
 
     public SupportWorkflowMediaInputCancelFileUploadAction$Builder icon(PlatformIcon platformIcon) {
-        Intrinsics.checkParameterIsNotNull(platformIcon, "icon");
+        Intrinsics.checkNotNullParameter(platformIcon, "icon");
         SupportWorkflowMediaInputCancelFileUploadAction$Builder $this$apply = this;
         $this$apply.icon = platformIcon;
         return $this$apply;

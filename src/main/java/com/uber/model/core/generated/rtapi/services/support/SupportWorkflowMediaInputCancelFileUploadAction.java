@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read and written through the adapter named here. All three fields are required, but the builder
@@ -17,9 +17,9 @@ public class SupportWorkflowMediaInputCancelFileUploadAction {
     private final PlatformIcon icon;
 
     public SupportWorkflowMediaInputCancelFileUploadAction(String str, SupportWorkflowMediaInputActionAlertStaticContent supportWorkflowMediaInputActionAlertStaticContent, PlatformIcon platformIcon) {
-        Intrinsics.checkParameterIsNotNull(str, "accessibilityLabel");
-        Intrinsics.checkParameterIsNotNull(supportWorkflowMediaInputActionAlertStaticContent, "alertContent");
-        Intrinsics.checkParameterIsNotNull(platformIcon, "icon");
+        Intrinsics.checkNotNullParameter(str, "accessibilityLabel");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputActionAlertStaticContent, "alertContent");
+        Intrinsics.checkNotNullParameter(platformIcon, "icon");
         this.accessibilityLabel = str;
         this.alertContent = supportWorkflowMediaInputActionAlertStaticContent;
         this.icon = platformIcon;

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class SupportWorkflowMediaInputCancelFileUploadAction_GsonTypeAdapter extends TypeAdapter<SupportWorkflowMediaInputCancelFileUploadAction> {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unsynchronized. Fields stay null until set, and build() turns any field still null
@@ -23,7 +23,7 @@ public class SupportWorkflowMediaInputCountRequirement$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public SupportWorkflowMediaInputCountRequirement$Builder(Short minCount, Short maxCount, SupportWorkflowMediaInputActionAlertStaticContent limitReachedAlertContent, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowMediaInputCountRequirement$Builder(Short minCount, Short maxCount, SupportWorkflowMediaInputActionAlertStaticContent limitReachedAlertContent, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 clears minCount, bit 2 clears maxCount and bit 4 clears limitReachedAlertContent.
         // Mask 7 clears all three.
         this((mask & 1) != 0 ? null : minCount, (mask & 2) != 0 ? null : maxCount, (mask & 4) != 0 ? null : limitReachedAlertContent);

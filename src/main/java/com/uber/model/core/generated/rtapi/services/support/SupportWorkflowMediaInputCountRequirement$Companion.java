@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowMediaInputCountRequirement$Companion {
     private SupportWorkflowMediaInputCountRequirement$Companion() {
     }
 
-    public SupportWorkflowMediaInputCountRequirement$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowMediaInputCountRequirement$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unsynchronized. Fields stay null until set, and build() turns any field still null
@@ -24,7 +24,7 @@ public class SupportWorkflowMediaInputDurationConstraint$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public SupportWorkflowMediaInputDurationConstraint$Builder(Long maxDurationInSeconds, Long minDurationInSeconds, String maxErrorDescription, String minErrorDescription, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowMediaInputDurationConstraint$Builder(Long maxDurationInSeconds, Long minDurationInSeconds, String maxErrorDescription, String minErrorDescription, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 1, 2, 4 and 8 clear maxDurationInSeconds, minDurationInSeconds, maxErrorDescription
         // and minErrorDescription in that order. Mask 15 clears all four.
         this((mask & 1) != 0 ? null : maxDurationInSeconds, (mask & 2) != 0 ? null : minDurationInSeconds, (mask & 4) != 0 ? null : maxErrorDescription, (mask & 8) != 0 ? null : minErrorDescription);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowMediaInputDurationConstraint$Companion {
     private SupportWorkflowMediaInputDurationConstraint$Companion() {
     }
 
-    public SupportWorkflowMediaInputDurationConstraint$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowMediaInputDurationConstraint$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

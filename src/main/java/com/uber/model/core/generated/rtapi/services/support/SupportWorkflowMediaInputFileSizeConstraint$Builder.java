@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, chainable builder. Fields stay null until set, and build() rejects any that is still
@@ -17,7 +17,7 @@ public class SupportWorkflowMediaInputFileSizeConstraint$Builder {
      * Each set bit in defaultsMask discards the matching argument: 1 max size, 2 min size, 4 max
      * error, 8 min error. Mask 15 starts all four as null.
      */
-    public SupportWorkflowMediaInputFileSizeConstraint$Builder(Long maxFileSizeInBytes, Long minFileSizeInBytes, String maxErrorDescription, String minErrorDescription, int defaultsMask, kdz defaultConstructorMarker) {
+    public SupportWorkflowMediaInputFileSizeConstraint$Builder(Long maxFileSizeInBytes, Long minFileSizeInBytes, String maxErrorDescription, String minErrorDescription, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         this((defaultsMask & 1) != 0 ? null : maxFileSizeInBytes, (defaultsMask & 2) != 0 ? null : minFileSizeInBytes, (defaultsMask & 4) != 0 ? null : maxErrorDescription, (defaultsMask & 8) != 0 ? null : minErrorDescription);
     }
 
@@ -37,14 +37,14 @@ public class SupportWorkflowMediaInputFileSizeConstraint$Builder {
     }
 
     public SupportWorkflowMediaInputFileSizeConstraint$Builder maxErrorDescription(String maxErrorDescription) {
-        kec.d(maxErrorDescription, "maxErrorDescription");
+        Intrinsics.checkNotNullParameter(maxErrorDescription, "maxErrorDescription");
         SupportWorkflowMediaInputFileSizeConstraint$Builder supportWorkflowMediaInputFileSizeConstraint$Builder = this;
         supportWorkflowMediaInputFileSizeConstraint$Builder.maxErrorDescription = maxErrorDescription;
         return supportWorkflowMediaInputFileSizeConstraint$Builder;
     }
 
     public SupportWorkflowMediaInputFileSizeConstraint$Builder minErrorDescription(String minErrorDescription) {
-        kec.d(minErrorDescription, "minErrorDescription");
+        Intrinsics.checkNotNullParameter(minErrorDescription, "minErrorDescription");
         SupportWorkflowMediaInputFileSizeConstraint$Builder supportWorkflowMediaInputFileSizeConstraint$Builder = this;
         supportWorkflowMediaInputFileSizeConstraint$Builder.minErrorDescription = minErrorDescription;
         return supportWorkflowMediaInputFileSizeConstraint$Builder;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowMediaInputFileSizeConstraint_GsonTypeAdapter.class)
 public class SupportWorkflowMediaInputFileSizeConstraint {
@@ -20,7 +20,7 @@ public class SupportWorkflowMediaInputFileSizeConstraint {
                 SupportWorkflowMediaInputFileSizeConstraint supportWorkflowMediaInputFileSizeConstraint = (SupportWorkflowMediaInputFileSizeConstraint) obj;
                 // Sizes compare by value and descriptions through kec.a; any single mismatch makes
                 // the result false.
-                if (!(maxFileSizeInBytes() == supportWorkflowMediaInputFileSizeConstraint.maxFileSizeInBytes() && minFileSizeInBytes() == supportWorkflowMediaInputFileSizeConstraint.minFileSizeInBytes()) || !kec.a((Object) maxErrorDescription(), (Object) supportWorkflowMediaInputFileSizeConstraint.maxErrorDescription()) || !kec.a((Object) minErrorDescription(), (Object) supportWorkflowMediaInputFileSizeConstraint.minErrorDescription())) {
+                if (!(maxFileSizeInBytes() == supportWorkflowMediaInputFileSizeConstraint.maxFileSizeInBytes() && minFileSizeInBytes() == supportWorkflowMediaInputFileSizeConstraint.minFileSizeInBytes()) || !Intrinsics.areEqual((Object) maxErrorDescription(), (Object) supportWorkflowMediaInputFileSizeConstraint.maxErrorDescription()) || !Intrinsics.areEqual((Object) minErrorDescription(), (Object) supportWorkflowMediaInputFileSizeConstraint.minErrorDescription())) {
                     isEqual = false;
                 }
             } else {
@@ -74,8 +74,8 @@ public class SupportWorkflowMediaInputFileSizeConstraint {
      * Both sizes are stored unchanged, with no check on sign or on min against max.
      */
     public SupportWorkflowMediaInputFileSizeConstraint(long maxFileSizeInBytes, long minFileSizeInBytes, String maxErrorDescription, String minErrorDescription) {
-        kec.d(maxErrorDescription, "maxErrorDescription");
-        kec.d(minErrorDescription, "minErrorDescription");
+        Intrinsics.checkNotNullParameter(maxErrorDescription, "maxErrorDescription");
+        Intrinsics.checkNotNullParameter(minErrorDescription, "minErrorDescription");
         this.maxFileSizeInBytes = maxFileSizeInBytes;
         this.minFileSizeInBytes = minFileSizeInBytes;
         this.maxErrorDescription = maxErrorDescription;

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter that maps the constraint to a JSON object keyed by the four names used below.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowMediaInputFileSizeConstraint_GsonTypeAdapter extends dwj<SupportWorkflowMediaInputFileSizeConstraint> {
+final class SupportWorkflowMediaInputFileSizeConstraint_GsonTypeAdapter extends TypeAdapter<SupportWorkflowMediaInputFileSizeConstraint> {
     private final Gson gson;
 
     public SupportWorkflowMediaInputFileSizeConstraint_GsonTypeAdapter(Gson gson) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SupportWorkflowMediaInputFileToken$Builder {
     private URL signedURL;
@@ -10,12 +10,12 @@ public class SupportWorkflowMediaInputFileToken$Builder {
     /**
      * Bit 1 in defaultsMask discards url and bit 2 discards uploadId; mask 3 starts both as null.
      */
-    public SupportWorkflowMediaInputFileToken$Builder(URL url, String uploadId, int defaultsMask, kdz defaultConstructorMarker) {
+    public SupportWorkflowMediaInputFileToken$Builder(URL url, String uploadId, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         this((defaultsMask & 1) != 0 ? null : url, (defaultsMask & 2) != 0 ? null : uploadId);
     }
 
     public SupportWorkflowMediaInputFileToken$Builder signedURL(URL url) {
-        kec.d(url, "signedURL");
+        Intrinsics.checkNotNullParameter(url, "signedURL");
         SupportWorkflowMediaInputFileToken$Builder supportWorkflowMediaInputFileToken$Builder = this;
         supportWorkflowMediaInputFileToken$Builder.signedURL = url;
         return supportWorkflowMediaInputFileToken$Builder;

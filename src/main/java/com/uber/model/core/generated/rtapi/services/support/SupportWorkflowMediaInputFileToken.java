@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowMediaInputFileToken_GsonTypeAdapter.class)
 public class SupportWorkflowMediaInputFileToken {
@@ -18,7 +18,7 @@ public class SupportWorkflowMediaInputFileToken {
                 SupportWorkflowMediaInputFileToken supportWorkflowMediaInputFileToken = (SupportWorkflowMediaInputFileToken) obj;
                 // Both fields are compared through kec.a, and equals and hashCode cover the same
                 // two fields.
-                if (!kec.a(signedURL(), supportWorkflowMediaInputFileToken.signedURL()) || !kec.a((Object) uploadId(), (Object) supportWorkflowMediaInputFileToken.uploadId())) {
+                if (!Intrinsics.areEqual(signedURL(), supportWorkflowMediaInputFileToken.signedURL()) || !Intrinsics.areEqual((Object) uploadId(), (Object) supportWorkflowMediaInputFileToken.uploadId())) {
                     isEqual = false;
                 }
             } else {
@@ -59,7 +59,7 @@ public class SupportWorkflowMediaInputFileToken {
      * uploadId is stored without any check and may be null.
      */
     public SupportWorkflowMediaInputFileToken(URL signedURL, String uploadId) {
-        kec.d(signedURL, "signedURL");
+        Intrinsics.checkNotNullParameter(signedURL, "signedURL");
         this.signedURL = signedURL;
         this.uploadId = uploadId;
     }

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowMediaInputFileToken_GsonTypeAdapter extends dwj<SupportWorkflowMediaInputFileToken> {
+final class SupportWorkflowMediaInputFileToken_GsonTypeAdapter extends TypeAdapter<SupportWorkflowMediaInputFileToken> {
     // Looked up from Gson on first use and then cached. Volatile makes the cached adapter visible
     // across threads; concurrent first calls may each do the lookup, and the last write is kept.
-    private volatile dwj<URL> urlAdapter;
+    private volatile TypeAdapter<URL> urlAdapter;
     private final Gson gson;
 
     public SupportWorkflowMediaInputFileToken_GsonTypeAdapter(Gson gson) {

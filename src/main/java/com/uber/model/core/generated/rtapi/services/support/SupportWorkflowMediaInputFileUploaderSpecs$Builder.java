@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import java.util.Map;
 
-import unnamed.dda;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable builder. Every field starts as null, and build() needs all three to be set.
@@ -26,21 +26,21 @@ public class SupportWorkflowMediaInputFileUploaderSpecs$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public SupportWorkflowMediaInputFileUploaderSpecs$Builder(String endpoint, Map additionalMetadata, Boolean enableServerSideEncryption, int mask, kdz marker) {
+    public SupportWorkflowMediaInputFileUploaderSpecs$Builder(String endpoint, Map additionalMetadata, Boolean enableServerSideEncryption, int mask, DefaultConstructorMarker marker) {
         // For example, mask 5 (binary 101) nulls the endpoint and the flag but keeps the metadata.
         // The marker argument is never read.
         this((mask & 1) != 0 ? null : endpoint, (mask & 2) != 0 ? null : additionalMetadata, (mask & 4) != 0 ? null : enableServerSideEncryption);
     }
 
     public SupportWorkflowMediaInputFileUploaderSpecs$Builder endpoint(String endpoint) {
-        kec.d(endpoint, "endpoint");
+        Intrinsics.checkNotNullParameter(endpoint, "endpoint");
         SupportWorkflowMediaInputFileUploaderSpecs$Builder supportWorkflowMediaInputFileUploaderSpecs$Builder = this;
         supportWorkflowMediaInputFileUploaderSpecs$Builder.endpoint = endpoint;
         return supportWorkflowMediaInputFileUploaderSpecs$Builder;
     }
 
     public SupportWorkflowMediaInputFileUploaderSpecs$Builder additionalMetadata(Map<String, String> additionalMetadata) {
-        kec.d(additionalMetadata, "additionalMetadata");
+        Intrinsics.checkNotNullParameter(additionalMetadata, "additionalMetadata");
         SupportWorkflowMediaInputFileUploaderSpecs$Builder supportWorkflowMediaInputFileUploaderSpecs$Builder = this;
         supportWorkflowMediaInputFileUploaderSpecs$Builder.additionalMetadata = additionalMetadata;
         return supportWorkflowMediaInputFileUploaderSpecs$Builder;
@@ -66,7 +66,7 @@ public class SupportWorkflowMediaInputFileUploaderSpecs$Builder {
             Map additionalMetadata = this.additionalMetadata;
             // The map is passed through dda.a to get the type the spec holds. A null result counts
             // as missing metadata.
-            dda metadata = additionalMetadata != null ? dda.a(additionalMetadata) : null;
+            ImmutableMap metadata = additionalMetadata != null ? ImmutableMap.copyOf(additionalMetadata) : null;
             if (metadata != null) {
                 Boolean enableServerSideEncryption = this.enableServerSideEncryption;
                 if (enableServerSideEncryption != null) {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowMediaInputFileUploaderSpecs$Companion {
     private SupportWorkflowMediaInputFileUploaderSpecs$Companion() {
     }
 
-    public SupportWorkflowMediaInputFileUploaderSpecs$Companion(kdz marker) {
+    public SupportWorkflowMediaInputFileUploaderSpecs$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

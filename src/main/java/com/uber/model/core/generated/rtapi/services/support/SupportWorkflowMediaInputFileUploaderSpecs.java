@@ -2,13 +2,13 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dda;
-import unnamed.kec;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowMediaInputFileUploaderSpecs_GsonTypeAdapter.class)
 public class SupportWorkflowMediaInputFileUploaderSpecs {
     public static final SupportWorkflowMediaInputFileUploaderSpecs$Companion Companion = new SupportWorkflowMediaInputFileUploaderSpecs$Companion(null);
-    private final dda<String, String> additionalMetadata;
+    private final ImmutableMap<String, String> additionalMetadata;
     private final boolean enableServerSideEncryption;
     private final String endpoint;
 
@@ -16,9 +16,9 @@ public class SupportWorkflowMediaInputFileUploaderSpecs {
      * Callers normally go through builder(), whose build() throws a NullPointerException naming
      * the first missing field.
      */
-    public SupportWorkflowMediaInputFileUploaderSpecs(String endpoint, dda<String, String> additionalMetadata, boolean enableServerSideEncryption) {
-        kec.d(endpoint, "endpoint");
-        kec.d(additionalMetadata, "additionalMetadata");
+    public SupportWorkflowMediaInputFileUploaderSpecs(String endpoint, ImmutableMap<String, String> additionalMetadata, boolean enableServerSideEncryption) {
+        Intrinsics.checkNotNullParameter(endpoint, "endpoint");
+        Intrinsics.checkNotNullParameter(additionalMetadata, "additionalMetadata");
         this.endpoint = endpoint;
         this.additionalMetadata = additionalMetadata;
         this.enableServerSideEncryption = enableServerSideEncryption;
@@ -28,7 +28,7 @@ public class SupportWorkflowMediaInputFileUploaderSpecs {
         return this.endpoint;
     }
 
-    public dda<String, String> additionalMetadata() {
+    public ImmutableMap<String, String> additionalMetadata() {
         return this.additionalMetadata;
     }
 
@@ -48,7 +48,7 @@ public class SupportWorkflowMediaInputFileUploaderSpecs {
                 // Two specs are equal only when endpoint, metadata and the encryption flag all
                 // match. hashCode uses the same three fields, which keeps the two methods
                 // consistent.
-                if (!kec.a((Object) endpoint(), (Object) supportWorkflowMediaInputFileUploaderSpecs.endpoint()) || !kec.a(additionalMetadata(), supportWorkflowMediaInputFileUploaderSpecs.additionalMetadata()) || enableServerSideEncryption() != supportWorkflowMediaInputFileUploaderSpecs.enableServerSideEncryption()) {
+                if (!Intrinsics.areEqual((Object) endpoint(), (Object) supportWorkflowMediaInputFileUploaderSpecs.endpoint()) || !Intrinsics.areEqual(additionalMetadata(), supportWorkflowMediaInputFileUploaderSpecs.additionalMetadata()) || enableServerSideEncryption() != supportWorkflowMediaInputFileUploaderSpecs.enableServerSideEncryption()) {
                     return false;
                 }
                 return true;

@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dda;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowMediaInputFileUploaderSpecs_GsonTypeAdapter extends dwj<SupportWorkflowMediaInputFileUploaderSpecs> {
+final class SupportWorkflowMediaInputFileUploaderSpecs_GsonTypeAdapter extends TypeAdapter<SupportWorkflowMediaInputFileUploaderSpecs> {
     // Created on first use. It is volatile so that one thread sees an adapter another thread has
     // stored.
-    private volatile dwj<dda<String, String>> immutableMapStringStringAdapter;
+    private volatile TypeAdapter<ImmutableMap<String, String>> immutableMapStringStringAdapter;
     private final Gson gson;
 
     public SupportWorkflowMediaInputFileUploaderSpecs_GsonTypeAdapter(Gson gson) {
@@ -37,7 +37,7 @@ final class SupportWorkflowMediaInputFileUploaderSpecs_GsonTypeAdapter extends d
             jsonWriter.nullValue();
         } else {
             if (this.immutableMapStringStringAdapter == null) {
-                this.immutableMapStringStringAdapter = this.gson.a(dxv.a(dda.class, String.class, String.class));
+                this.immutableMapStringStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
             this.immutableMapStringStringAdapter.write(jsonWriter, supportWorkflowMediaInputFileUploaderSpecs.additionalMetadata());
         }
@@ -90,7 +90,7 @@ final class SupportWorkflowMediaInputFileUploaderSpecs_GsonTypeAdapter extends d
                     }
                 } else {
                     if (this.immutableMapStringStringAdapter == null) {
-                        this.immutableMapStringStringAdapter = this.gson.a(dxv.a(dda.class, String.class, String.class));
+                        this.immutableMapStringStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                     }
                     builder.additionalMetadata(this.immutableMapStringStringAdapter.read(jsonReader));
                 }

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.Set;
 
-import unnamed.ddd;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both sets start as null, and build() needs both to be set.
@@ -25,21 +25,21 @@ public class SupportWorkflowMediaInputImageMediaTypeConfig$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public SupportWorkflowMediaInputImageMediaTypeConfig$Builder(Set supportedLiveness, Set supportedConstraints, int mask, kdz marker) {
+    public SupportWorkflowMediaInputImageMediaTypeConfig$Builder(Set supportedLiveness, Set supportedConstraints, int mask, DefaultConstructorMarker marker) {
         // For example, mask 2 nulls only the constraints and keeps the liveness set. The marker
         // argument is never read.
         this((mask & 1) != 0 ? null : supportedLiveness, (mask & 2) != 0 ? null : supportedConstraints);
     }
 
     public SupportWorkflowMediaInputImageMediaTypeConfig$Builder supportedLiveness(Set<? extends SupportWorkflowMediaInputFileLiveness> supportedLiveness) {
-        kec.d(supportedLiveness, "supportedLiveness");
+        Intrinsics.checkNotNullParameter(supportedLiveness, "supportedLiveness");
         SupportWorkflowMediaInputImageMediaTypeConfig$Builder supportWorkflowMediaInputImageMediaTypeConfig$Builder = this;
         supportWorkflowMediaInputImageMediaTypeConfig$Builder.supportedLiveness = supportedLiveness;
         return supportWorkflowMediaInputImageMediaTypeConfig$Builder;
     }
 
     public SupportWorkflowMediaInputImageMediaTypeConfig$Builder supportedConstraints(Set<? extends SupportWorkflowMediaInputSupportedMediaConstraint> supportedConstraints) {
-        kec.d(supportedConstraints, "supportedConstraints");
+        Intrinsics.checkNotNullParameter(supportedConstraints, "supportedConstraints");
         SupportWorkflowMediaInputImageMediaTypeConfig$Builder supportWorkflowMediaInputImageMediaTypeConfig$Builder = this;
         supportWorkflowMediaInputImageMediaTypeConfig$Builder.supportedConstraints = supportedConstraints;
         return supportWorkflowMediaInputImageMediaTypeConfig$Builder;
@@ -51,15 +51,15 @@ public class SupportWorkflowMediaInputImageMediaTypeConfig$Builder {
      */
     public SupportWorkflowMediaInputImageMediaTypeConfig build() {
         Set set = this.supportedLiveness;
-        ddd immutableSet;
+        ImmutableSet immutableSet;
         if (set != null) {
             // A null result from ddd.a is treated like an unset field and leads to the same
             // exception.
-            immutableSet = ddd.a((Collection) set);
+            immutableSet = ImmutableSet.copyOf((Collection) set);
             if (immutableSet != null) {
                 set = this.supportedConstraints;
                 if (set != null) {
-                    ddd constraints = ddd.a((Collection) set);
+                    ImmutableSet constraints = ImmutableSet.copyOf((Collection) set);
                     if (constraints != null) {
                         return new SupportWorkflowMediaInputImageMediaTypeConfig(immutableSet, constraints);
                     }

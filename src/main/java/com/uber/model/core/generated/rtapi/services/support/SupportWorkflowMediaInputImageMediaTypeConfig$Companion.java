@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowMediaInputImageMediaTypeConfig$Companion {
     private SupportWorkflowMediaInputImageMediaTypeConfig$Companion() {
     }
 
-    public SupportWorkflowMediaInputImageMediaTypeConfig$Companion(kdz marker) {
+    public SupportWorkflowMediaInputImageMediaTypeConfig$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,30 +2,30 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ddd;
-import unnamed.kec;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowMediaInputImageMediaTypeConfig_GsonTypeAdapter.class)
 public class SupportWorkflowMediaInputImageMediaTypeConfig {
     public static final SupportWorkflowMediaInputImageMediaTypeConfig$Companion Companion = new SupportWorkflowMediaInputImageMediaTypeConfig$Companion(null);
-    private final ddd<SupportWorkflowMediaInputSupportedMediaConstraint> supportedConstraints;
-    private final ddd<SupportWorkflowMediaInputFileLiveness> supportedLiveness;
+    private final ImmutableSet<SupportWorkflowMediaInputSupportedMediaConstraint> supportedConstraints;
+    private final ImmutableSet<SupportWorkflowMediaInputFileLiveness> supportedLiveness;
 
     /**
      * Liveness comes first here, matching the parameter order of the builder's constructor.
      */
-    public SupportWorkflowMediaInputImageMediaTypeConfig(ddd<SupportWorkflowMediaInputFileLiveness> supportedLiveness, ddd<SupportWorkflowMediaInputSupportedMediaConstraint> supportedConstraints) {
-        kec.d(supportedLiveness, "supportedLiveness");
-        kec.d(supportedConstraints, "supportedConstraints");
+    public SupportWorkflowMediaInputImageMediaTypeConfig(ImmutableSet<SupportWorkflowMediaInputFileLiveness> supportedLiveness, ImmutableSet<SupportWorkflowMediaInputSupportedMediaConstraint> supportedConstraints) {
+        Intrinsics.checkNotNullParameter(supportedLiveness, "supportedLiveness");
+        Intrinsics.checkNotNullParameter(supportedConstraints, "supportedConstraints");
         this.supportedLiveness = supportedLiveness;
         this.supportedConstraints = supportedConstraints;
     }
 
-    public ddd<SupportWorkflowMediaInputFileLiveness> supportedLiveness() {
+    public ImmutableSet<SupportWorkflowMediaInputFileLiveness> supportedLiveness() {
         return this.supportedLiveness;
     }
 
-    public ddd<SupportWorkflowMediaInputSupportedMediaConstraint> supportedConstraints() {
+    public ImmutableSet<SupportWorkflowMediaInputSupportedMediaConstraint> supportedConstraints() {
         return this.supportedConstraints;
     }
 
@@ -39,7 +39,7 @@ public class SupportWorkflowMediaInputImageMediaTypeConfig {
             if (obj instanceof SupportWorkflowMediaInputImageMediaTypeConfig) {
                 SupportWorkflowMediaInputImageMediaTypeConfig supportWorkflowMediaInputImageMediaTypeConfig = (SupportWorkflowMediaInputImageMediaTypeConfig) obj;
                 // Equal only when both sets match. hashCode uses the same two fields.
-                if (!kec.a(supportedLiveness(), supportWorkflowMediaInputImageMediaTypeConfig.supportedLiveness()) || !kec.a(supportedConstraints(), supportWorkflowMediaInputImageMediaTypeConfig.supportedConstraints())) {
+                if (!Intrinsics.areEqual(supportedLiveness(), supportWorkflowMediaInputImageMediaTypeConfig.supportedLiveness()) || !Intrinsics.areEqual(supportedConstraints(), supportWorkflowMediaInputImageMediaTypeConfig.supportedConstraints())) {
                     return false;
                 }
                 return true;
@@ -51,7 +51,7 @@ public class SupportWorkflowMediaInputImageMediaTypeConfig {
 
     @Override
     public int hashCode() {
-        ddd supportedLiveness = supportedLiveness();
+        ImmutableSet supportedLiveness = supportedLiveness();
         // For example, a liveness hash of 3 and a constraints hash of 4 give 3*31 + 4 = 97.
         int hashCode = ((supportedLiveness != null ? supportedLiveness.hashCode() : 0) * 31) + (supportedConstraints() != null ? supportedConstraints().hashCode() : 0);
         return hashCode;

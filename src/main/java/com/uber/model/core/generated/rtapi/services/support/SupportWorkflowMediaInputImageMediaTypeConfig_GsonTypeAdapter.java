@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ddd;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowMediaInputImageMediaTypeConfig_GsonTypeAdapter extends dwj<SupportWorkflowMediaInputImageMediaTypeConfig> {
+final class SupportWorkflowMediaInputImageMediaTypeConfig_GsonTypeAdapter extends TypeAdapter<SupportWorkflowMediaInputImageMediaTypeConfig> {
     // Each element type gets its own adapter, created on first use. The fields are volatile so
     // that one thread sees an adapter another thread has stored.
-    private volatile dwj<ddd<SupportWorkflowMediaInputSupportedMediaConstraint>> immutableSetConstraintAdapter;
-    private volatile dwj<ddd<SupportWorkflowMediaInputFileLiveness>> immutableSetLivenessAdapter;
+    private volatile TypeAdapter<ImmutableSet<SupportWorkflowMediaInputSupportedMediaConstraint>> immutableSetConstraintAdapter;
+    private volatile TypeAdapter<ImmutableSet<SupportWorkflowMediaInputFileLiveness>> immutableSetLivenessAdapter;
     private final Gson gson;
 
     public SupportWorkflowMediaInputImageMediaTypeConfig_GsonTypeAdapter(Gson gson) {
@@ -36,7 +36,7 @@ final class SupportWorkflowMediaInputImageMediaTypeConfig_GsonTypeAdapter extend
             jsonWriter.nullValue();
         } else {
             if (this.immutableSetLivenessAdapter == null) {
-                this.immutableSetLivenessAdapter = this.gson.a(dxv.a(ddd.class, SupportWorkflowMediaInputFileLiveness.class));
+                this.immutableSetLivenessAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
             }
             this.immutableSetLivenessAdapter.write(jsonWriter, supportWorkflowMediaInputImageMediaTypeConfig.supportedLiveness());
         }
@@ -45,7 +45,7 @@ final class SupportWorkflowMediaInputImageMediaTypeConfig_GsonTypeAdapter extend
             jsonWriter.nullValue();
         } else {
             if (this.immutableSetConstraintAdapter == null) {
-                this.immutableSetConstraintAdapter = this.gson.a(dxv.a(ddd.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
+                this.immutableSetConstraintAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
             }
             this.immutableSetConstraintAdapter.write(jsonWriter, supportWorkflowMediaInputImageMediaTypeConfig.supportedConstraints());
         }
@@ -79,7 +79,7 @@ final class SupportWorkflowMediaInputImageMediaTypeConfig_GsonTypeAdapter extend
                 }
                 if (i == 0) {
                     if (this.immutableSetLivenessAdapter == null) {
-                        this.immutableSetLivenessAdapter = this.gson.a(dxv.a(ddd.class, SupportWorkflowMediaInputFileLiveness.class));
+                        this.immutableSetLivenessAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
                     }
                     builder.supportedLiveness(this.immutableSetLivenessAdapter.read(jsonReader));
                 } else if (i != 1) {
@@ -88,7 +88,7 @@ final class SupportWorkflowMediaInputImageMediaTypeConfig_GsonTypeAdapter extend
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableSetConstraintAdapter == null) {
-                        this.immutableSetConstraintAdapter = this.gson.a(dxv.a(ddd.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
+                        this.immutableSetConstraintAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
                     }
                     builder.supportedConstraints(this.immutableSetConstraintAdapter.read(jsonReader));
                 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable collector for SupportWorkflowMediaInputMediaType. Each setter overwrites its field and
@@ -54,7 +54,7 @@ public class SupportWorkflowMediaInputMediaType$Builder {
      * Only type rejects null; the spec setters accept null, which clears a value.
      */
     public SupportWorkflowMediaInputMediaType$Builder type(SupportWorkflowMediaInputMediaTypeUnionType supportWorkflowMediaInputMediaTypeUnionType) {
-        Intrinsics.checkParameterIsNotNull(supportWorkflowMediaInputMediaTypeUnionType, "type");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputMediaTypeUnionType, "type");
         this.type = supportWorkflowMediaInputMediaTypeUnionType;
         return this;
     }

@@ -2,10 +2,10 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Union-style model: type is required and never null, and the four spec fields are optional.
@@ -44,7 +44,7 @@ public class SupportWorkflowMediaInputMediaType {
     public SupportWorkflowMediaInputMediaType(SupportWorkflowMediaInputMediaTypeVideoSpecs supportWorkflowMediaInputMediaTypeVideoSpecs, SupportWorkflowMediaInputMediaTypeAudioSpecs supportWorkflowMediaInputMediaTypeAudioSpecs, SupportWorkflowMediaInputMediaTypeImageSpecs supportWorkflowMediaInputMediaTypeImageSpecs, SupportWorkflowMediaInputMediaTypeOtherSpecs supportWorkflowMediaInputMediaTypeOtherSpecs, SupportWorkflowMediaInputMediaTypeUnionType supportWorkflowMediaInputMediaTypeUnionType) {
         // A null type is rejected before any field is assigned, so no instance ever holds a null
         // type.
-        Intrinsics.checkParameterIsNotNull(supportWorkflowMediaInputMediaTypeUnionType, "type");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputMediaTypeUnionType, "type");
         this.video = supportWorkflowMediaInputMediaTypeVideoSpecs;
         this.audio = supportWorkflowMediaInputMediaTypeAudioSpecs;
         this.image = supportWorkflowMediaInputMediaTypeImageSpecs;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts with all three actions unset. build throws until each setter has been called with a
@@ -28,19 +28,19 @@ public class SupportWorkflowMediaInputMediaTypeAudioActions$Builder {
      * or the defaults.
      */
     public SupportWorkflowMediaInputMediaTypeAudioActions$Builder cancelUpload(SupportWorkflowMediaInputCancelFileUploadAction supportWorkflowMediaInputCancelFileUploadAction) {
-        Intrinsics.checkParameterIsNotNull(supportWorkflowMediaInputCancelFileUploadAction, "cancelUpload");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputCancelFileUploadAction, "cancelUpload");
         this.cancelUpload = supportWorkflowMediaInputCancelFileUploadAction;
         return this;
     }
 
     public SupportWorkflowMediaInputMediaTypeAudioActions$Builder retryUpload(SupportWorkflowMediaInputRetryFileUploadAction supportWorkflowMediaInputRetryFileUploadAction) {
-        Intrinsics.checkParameterIsNotNull(supportWorkflowMediaInputRetryFileUploadAction, "retryUpload");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputRetryFileUploadAction, "retryUpload");
         this.retryUpload = supportWorkflowMediaInputRetryFileUploadAction;
         return this;
     }
 
     public SupportWorkflowMediaInputMediaTypeAudioActions$Builder removeAudio(SupportWorkflowMediaInputRemoveSelectedFileAction supportWorkflowMediaInputRemoveSelectedFileAction) {
-        Intrinsics.checkParameterIsNotNull(supportWorkflowMediaInputRemoveSelectedFileAction, "removeAudio");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputRemoveSelectedFileAction, "removeAudio");
         this.removeAudio = supportWorkflowMediaInputRemoveSelectedFileAction;
         return this;
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three actions are required. The constructor rejects null for each, so an instance never
@@ -28,9 +28,9 @@ public class SupportWorkflowMediaInputMediaTypeAudioActions {
     }
 
     public SupportWorkflowMediaInputMediaTypeAudioActions(SupportWorkflowMediaInputCancelFileUploadAction supportWorkflowMediaInputCancelFileUploadAction, SupportWorkflowMediaInputRetryFileUploadAction supportWorkflowMediaInputRetryFileUploadAction, SupportWorkflowMediaInputRemoveSelectedFileAction supportWorkflowMediaInputRemoveSelectedFileAction) {
-        Intrinsics.checkParameterIsNotNull(supportWorkflowMediaInputCancelFileUploadAction, "cancelUpload");
-        Intrinsics.checkParameterIsNotNull(supportWorkflowMediaInputRetryFileUploadAction, "retryUpload");
-        Intrinsics.checkParameterIsNotNull(supportWorkflowMediaInputRemoveSelectedFileAction, "removeAudio");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputCancelFileUploadAction, "cancelUpload");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputRetryFileUploadAction, "retryUpload");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputRemoveSelectedFileAction, "removeAudio");
         this.cancelUpload = supportWorkflowMediaInputCancelFileUploadAction;
         this.retryUpload = supportWorkflowMediaInputRetryFileUploadAction;
         this.removeAudio = supportWorkflowMediaInputRemoveSelectedFileAction;

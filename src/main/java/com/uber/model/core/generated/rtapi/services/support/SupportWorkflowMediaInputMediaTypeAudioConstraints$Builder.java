@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Each setter changes this instance and returns it, so chained calls, and anyone
@@ -21,7 +21,7 @@ public class SupportWorkflowMediaInputMediaTypeAudioConstraints$Builder {
         }
 
         // Each set bit of i replaces the matching argument with null.
-        public SupportWorkflowMediaInputMediaTypeAudioConstraints$Builder(SupportWorkflowMediaInputMimeTypeConstraint supportWorkflowMediaInputMimeTypeConstraint, SupportWorkflowMediaInputUTIConstraint supportWorkflowMediaInputUTIConstraint, SupportWorkflowMediaInputFileSizeConstraint supportWorkflowMediaInputFileSizeConstraint, SupportWorkflowMediaInputDurationConstraint supportWorkflowMediaInputDurationConstraint, int i, DefaultConstructorMarker2 marker) {
+        public SupportWorkflowMediaInputMediaTypeAudioConstraints$Builder(SupportWorkflowMediaInputMimeTypeConstraint supportWorkflowMediaInputMimeTypeConstraint, SupportWorkflowMediaInputUTIConstraint supportWorkflowMediaInputUTIConstraint, SupportWorkflowMediaInputFileSizeConstraint supportWorkflowMediaInputFileSizeConstraint, SupportWorkflowMediaInputDurationConstraint supportWorkflowMediaInputDurationConstraint, int i, DefaultConstructorMarker marker) {
             // This uses the same mask rule as the value class: bits 1, 2, 4 and 8 null mimeType,
             // uniformTypeIdentifier, fileSizeConstraint and durationConstraint respectively.
             this((i & 1) != 0 ? null : supportWorkflowMediaInputMimeTypeConstraint, (i & 2) != 0 ? null : supportWorkflowMediaInputUTIConstraint, (i & 4) != 0 ? null : supportWorkflowMediaInputFileSizeConstraint, (i & 8) != 0 ? null : supportWorkflowMediaInputDurationConstraint);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowMediaInputMediaTypeAudioConstraints$Companion {
         private SupportWorkflowMediaInputMediaTypeAudioConstraints$Companion() {
         }
 
-        public SupportWorkflowMediaInputMediaTypeAudioConstraints$Companion(DefaultConstructorMarker2 marker) {
+        public SupportWorkflowMediaInputMediaTypeAudioConstraints$Companion(DefaultConstructorMarker marker) {
             this();
         }
 

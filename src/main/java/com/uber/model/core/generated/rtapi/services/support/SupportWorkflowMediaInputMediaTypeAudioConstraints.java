@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowMediaInputMediaTypeAudioConstraints_GsonTypeAdapter.class)
 public class SupportWorkflowMediaInputMediaTypeAudioConstraints {
@@ -33,7 +33,7 @@ public class SupportWorkflowMediaInputMediaTypeAudioConstraints {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public SupportWorkflowMediaInputMediaTypeAudioConstraints(SupportWorkflowMediaInputMimeTypeConstraint mimeType, SupportWorkflowMediaInputUTIConstraint uniformTypeIdentifier, SupportWorkflowMediaInputFileSizeConstraint fileSizeConstraint, SupportWorkflowMediaInputDurationConstraint durationConstraint, int mask, DefaultConstructorMarker2 marker) {
+    public SupportWorkflowMediaInputMediaTypeAudioConstraints(SupportWorkflowMediaInputMimeTypeConstraint mimeType, SupportWorkflowMediaInputUTIConstraint uniformTypeIdentifier, SupportWorkflowMediaInputFileSizeConstraint fileSizeConstraint, SupportWorkflowMediaInputDurationConstraint durationConstraint, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears mimeType, 2 clears uniformTypeIdentifier, 4 clears fileSizeConstraint and 8
         // clears durationConstraint. For example, a mask of 5 nulls mimeType and
         // fileSizeConstraint and keeps the other two arguments.

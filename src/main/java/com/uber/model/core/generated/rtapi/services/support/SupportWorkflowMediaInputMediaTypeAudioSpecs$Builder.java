@@ -5,9 +5,9 @@ import com.uber.model.core.generated.types.common.ui_component.PlatformIllustrat
 import java.util.Collection;
 import java.util.Set;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableSet;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose fields may stay null until build(), which checks them.
@@ -23,7 +23,7 @@ public class SupportWorkflowMediaInputMediaTypeAudioSpecs$Builder {
    private PlatformIllustration placeholderIllustration;
 
    public SupportWorkflowMediaInputMediaTypeAudioSpecs$Builder allowedLivenesses(Set<? extends SupportWorkflowMediaInputFileLiveness> allowedLivenesses) {
-      Intrinsics.checkParameterIsNotNull(allowedLivenesses, "allowedLivenesses");
+      Intrinsics.checkNotNullParameter(allowedLivenesses, "allowedLivenesses");
       this.allowedLivenesses = allowedLivenesses;
       return this;
    }
@@ -33,7 +33,7 @@ public class SupportWorkflowMediaInputMediaTypeAudioSpecs$Builder {
     * never both in play.
     */
    public SupportWorkflowMediaInputMediaTypeAudioSpecs$Builder constraints(SupportWorkflowMediaInputMediaTypeAudioConstraints constraints) {
-      Intrinsics.checkParameterIsNotNull(constraints, "constraints");
+      Intrinsics.checkNotNullParameter(constraints, "constraints");
       SupportWorkflowMediaInputMediaTypeAudioConstraints$Builder constraintsBuilder = this._constraintsBuilder;
       if(constraintsBuilder != null) {
          throw new IllegalStateException("Cannot set constraints after calling constraintsBuilder()");
@@ -44,13 +44,13 @@ public class SupportWorkflowMediaInputMediaTypeAudioSpecs$Builder {
    }
 
    public SupportWorkflowMediaInputMediaTypeAudioSpecs$Builder actions(SupportWorkflowMediaInputMediaTypeAudioActions actions) {
-      Intrinsics.checkParameterIsNotNull(actions, "actions");
+      Intrinsics.checkNotNullParameter(actions, "actions");
       this.actions = actions;
       return this;
    }
 
    public SupportWorkflowMediaInputMediaTypeAudioSpecs$Builder placeholderIllustration(PlatformIllustration placeholderIllustration) {
-      Intrinsics.checkParameterIsNotNull(placeholderIllustration, "placeholderIllustration");
+      Intrinsics.checkNotNullParameter(placeholderIllustration, "placeholderIllustration");
       this.placeholderIllustration = placeholderIllustration;
       return this;
    }

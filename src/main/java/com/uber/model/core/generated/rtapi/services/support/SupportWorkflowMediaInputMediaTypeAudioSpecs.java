@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.ImmutableSet;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for audio media-input specs. All four fields are final and required, and JSON reading
@@ -23,10 +23,10 @@ public class SupportWorkflowMediaInputMediaTypeAudioSpecs {
     * by defaulting constraints and throwing for the other three when they are missing.
     */
    public SupportWorkflowMediaInputMediaTypeAudioSpecs(ImmutableSet<SupportWorkflowMediaInputFileLiveness> allowedLivenesses, SupportWorkflowMediaInputMediaTypeAudioConstraints constraints, SupportWorkflowMediaInputMediaTypeAudioActions actions, PlatformIllustration placeholderIllustration) {
-      Intrinsics.checkParameterIsNotNull(allowedLivenesses, "allowedLivenesses");
-      Intrinsics.checkParameterIsNotNull(constraints, "constraints");
-      Intrinsics.checkParameterIsNotNull(actions, "actions");
-      Intrinsics.checkParameterIsNotNull(placeholderIllustration, "placeholderIllustration");
+      Intrinsics.checkNotNullParameter(allowedLivenesses, "allowedLivenesses");
+      Intrinsics.checkNotNullParameter(constraints, "constraints");
+      Intrinsics.checkNotNullParameter(actions, "actions");
+      Intrinsics.checkNotNullParameter(placeholderIllustration, "placeholderIllustration");
       this.allowedLivenesses = allowedLivenesses;
       this.constraints = constraints;
       this.actions = actions;

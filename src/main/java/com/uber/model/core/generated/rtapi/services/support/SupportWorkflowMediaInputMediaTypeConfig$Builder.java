@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unsynchronized; each build() makes a new config from the fields as they stand, so
@@ -27,7 +27,7 @@ public class SupportWorkflowMediaInputMediaTypeConfig$Builder {
     }
 
     // Fills in defaults for every argument whose bit is set in the mask
-    public SupportWorkflowMediaInputMediaTypeConfig$Builder(SupportWorkflowMediaInputVideoMediaTypeConfig support_workflow_media_input_video_media_type_config, SupportWorkflowMediaInputAudioMediaTypeConfig support_workflow_media_input_audio_media_type_config, SupportWorkflowMediaInputImageMediaTypeConfig support_workflow_media_input_image_media_type_config, SupportWorkflowMediaInputOtherMediaTypeConfig support_workflow_media_input_other_media_type_config, SupportWorkflowMediaInputMediaTypeConfigUnionType type, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowMediaInputMediaTypeConfig$Builder(SupportWorkflowMediaInputVideoMediaTypeConfig support_workflow_media_input_video_media_type_config, SupportWorkflowMediaInputAudioMediaTypeConfig support_workflow_media_input_audio_media_type_config, SupportWorkflowMediaInputImageMediaTypeConfig support_workflow_media_input_image_media_type_config, SupportWorkflowMediaInputOtherMediaTypeConfig support_workflow_media_input_other_media_type_config, SupportWorkflowMediaInputMediaTypeConfigUnionType type, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Same mask rule as the config constructor: 31 gives an empty builder with type UNKNOWN.
         this((i & 1) != 0 ? null : support_workflow_media_input_video_media_type_config, (i & 2) != 0 ? null : support_workflow_media_input_audio_media_type_config, (i & 4) != 0 ? null : support_workflow_media_input_image_media_type_config, (i & 8) != 0 ? null : support_workflow_media_input_other_media_type_config, (i & 16) != 0 ? SupportWorkflowMediaInputMediaTypeConfigUnionType.UNKNOWN : type);
     }
@@ -78,7 +78,7 @@ public class SupportWorkflowMediaInputMediaTypeConfig$Builder {
      * type is the one setter with a null check; the member setters take null freely.
      */
     public SupportWorkflowMediaInputMediaTypeConfig$Builder type(SupportWorkflowMediaInputMediaTypeConfigUnionType type) {
-        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         return this;
     }

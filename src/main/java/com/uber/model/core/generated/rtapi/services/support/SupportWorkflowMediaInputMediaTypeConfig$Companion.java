@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowMediaInputMediaTypeConfig$Companion {
     private SupportWorkflowMediaInputMediaTypeConfig$Companion() {
     }
 
-    public SupportWorkflowMediaInputMediaTypeConfig$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowMediaInputMediaTypeConfig$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

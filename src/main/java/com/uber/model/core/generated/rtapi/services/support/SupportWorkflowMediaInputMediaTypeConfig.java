@@ -2,10 +2,10 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 @GsonSerializable(SupportWorkflowMediaInputMediaTypeConfig_GsonTypeAdapter.class)
 public class SupportWorkflowMediaInputMediaTypeConfig {
@@ -19,7 +19,7 @@ public class SupportWorkflowMediaInputMediaTypeConfig {
 
     public SupportWorkflowMediaInputMediaTypeConfig(SupportWorkflowMediaInputVideoMediaTypeConfig support_workflow_media_input_video_media_type_config, SupportWorkflowMediaInputAudioMediaTypeConfig support_workflow_media_input_audio_media_type_config, SupportWorkflowMediaInputImageMediaTypeConfig support_workflow_media_input_image_media_type_config, SupportWorkflowMediaInputOtherMediaTypeConfig support_workflow_media_input_other_media_type_config, SupportWorkflowMediaInputMediaTypeConfigUnionType type) {
         // Only type gets a null check; the four members are stored as given, null included.
-        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.video = support_workflow_media_input_video_media_type_config;
         this.audio = support_workflow_media_input_audio_media_type_config;
         this.image = support_workflow_media_input_image_media_type_config;
@@ -73,7 +73,7 @@ public class SupportWorkflowMediaInputMediaTypeConfig {
     }
 
     // Fills in defaults for every argument whose bit is set in the mask
-    public SupportWorkflowMediaInputMediaTypeConfig(SupportWorkflowMediaInputVideoMediaTypeConfig support_workflow_media_input_video_media_type_config, SupportWorkflowMediaInputAudioMediaTypeConfig support_workflow_media_input_audio_media_type_config, SupportWorkflowMediaInputImageMediaTypeConfig support_workflow_media_input_image_media_type_config, SupportWorkflowMediaInputOtherMediaTypeConfig support_workflow_media_input_other_media_type_config, SupportWorkflowMediaInputMediaTypeConfigUnionType support_workflow_media_input_media_type_config_union_type, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowMediaInputMediaTypeConfig(SupportWorkflowMediaInputVideoMediaTypeConfig support_workflow_media_input_video_media_type_config, SupportWorkflowMediaInputAudioMediaTypeConfig support_workflow_media_input_audio_media_type_config, SupportWorkflowMediaInputImageMediaTypeConfig support_workflow_media_input_image_media_type_config, SupportWorkflowMediaInputOtherMediaTypeConfig support_workflow_media_input_other_media_type_config, SupportWorkflowMediaInputMediaTypeConfigUnionType support_workflow_media_input_media_type_config_union_type, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 1, 2, 4 and 8 null out video, audio, image and other; bit 16 swaps type for
         // UNKNOWN. A mask of 5 nulls video and image and keeps audio, other and type as passed.
         this((i & 1) != 0 ? null : support_workflow_media_input_video_media_type_config, (i & 2) != 0 ? null : support_workflow_media_input_audio_media_type_config, (i & 4) != 0 ? null : support_workflow_media_input_image_media_type_config, (i & 8) != 0 ? null : support_workflow_media_input_other_media_type_config, (i & 16) != 0 ? SupportWorkflowMediaInputMediaTypeConfigUnionType.UNKNOWN : support_workflow_media_input_media_type_config_union_type);

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unsynchronized, and the setters return this for chaining. Fields stay null until
@@ -13,19 +13,19 @@ public class SupportWorkflowMediaInputMediaTypeImageActions$Builder {
    private SupportWorkflowMediaInputRemoveSelectedFileAction removeImage;
 
    public SupportWorkflowMediaInputMediaTypeImageActions$Builder cancelUpload(SupportWorkflowMediaInputCancelFileUploadAction cancelUpload) {
-      kec.d(cancelUpload, "cancelUpload");
+      Intrinsics.checkNotNullParameter(cancelUpload, "cancelUpload");
       this.cancelUpload = cancelUpload;
       return this;
    }
 
    public SupportWorkflowMediaInputMediaTypeImageActions$Builder retryUpload(SupportWorkflowMediaInputRetryFileUploadAction retryUpload) {
-      kec.d(retryUpload, "retryUpload");
+      Intrinsics.checkNotNullParameter(retryUpload, "retryUpload");
       this.retryUpload = retryUpload;
       return this;
    }
 
    public SupportWorkflowMediaInputMediaTypeImageActions$Builder removeImage(SupportWorkflowMediaInputRemoveSelectedFileAction removeImage) {
-      kec.d(removeImage, "removeImage");
+      Intrinsics.checkNotNullParameter(removeImage, "removeImage");
       this.removeImage = removeImage;
       return this;
    }
@@ -63,7 +63,7 @@ public class SupportWorkflowMediaInputMediaTypeImageActions$Builder {
    }
 
    // Each set bit in mask replaces the matching argument with null.
-   public SupportWorkflowMediaInputMediaTypeImageActions$Builder(SupportWorkflowMediaInputCancelFileUploadAction cancelUpload, SupportWorkflowMediaInputRetryFileUploadAction retryUpload, SupportWorkflowMediaInputRemoveSelectedFileAction removeImage, int mask, DefaultConstructorMarker2 marker) {
+   public SupportWorkflowMediaInputMediaTypeImageActions$Builder(SupportWorkflowMediaInputCancelFileUploadAction cancelUpload, SupportWorkflowMediaInputRetryFileUploadAction retryUpload, SupportWorkflowMediaInputRemoveSelectedFileAction removeImage, int mask, DefaultConstructorMarker marker) {
       // Bit 1 clears cancelUpload, bit 2 retryUpload, bit 4 removeImage. Mask 7 clears all three
       // whatever was passed, and the marker is ignored.
       this((mask & 1) != 0 ? null : cancelUpload, (mask & 2) != 0 ? null : retryUpload, (mask & 4) != 0 ? null : removeImage);

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowMediaInputMediaTypeImageActions$Companion {
    private SupportWorkflowMediaInputMediaTypeImageActions$Companion() {
@@ -14,7 +14,7 @@ public final class SupportWorkflowMediaInputMediaTypeImageActions$Companion {
    /**
     * The marker is ignored; this only delegates to the private constructor.
     */
-   public SupportWorkflowMediaInputMediaTypeImageActions$Companion(DefaultConstructorMarker2 marker) {
+   public SupportWorkflowMediaInputMediaTypeImageActions$Companion(DefaultConstructorMarker marker) {
       this();
    }
 }

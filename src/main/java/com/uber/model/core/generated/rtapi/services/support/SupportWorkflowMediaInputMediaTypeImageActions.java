@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through the adapter named here. Its read path goes through the builder, so a JSON
@@ -32,9 +32,9 @@ public class SupportWorkflowMediaInputMediaTypeImageActions {
     * is null.
     */
    public SupportWorkflowMediaInputMediaTypeImageActions(SupportWorkflowMediaInputCancelFileUploadAction cancelUpload, SupportWorkflowMediaInputRetryFileUploadAction retryUpload, SupportWorkflowMediaInputRemoveSelectedFileAction removeImage) {
-      kec.d(cancelUpload, "cancelUpload");
-      kec.d(retryUpload, "retryUpload");
-      kec.d(removeImage, "removeImage");
+      Intrinsics.checkNotNullParameter(cancelUpload, "cancelUpload");
+      Intrinsics.checkNotNullParameter(retryUpload, "retryUpload");
+      Intrinsics.checkNotNullParameter(removeImage, "removeImage");
       this.cancelUpload = cancelUpload;
       this.retryUpload = retryUpload;
       this.removeImage = removeImage;
@@ -51,7 +51,7 @@ public class SupportWorkflowMediaInputMediaTypeImageActions {
       if (this != other) {
          if (other instanceof SupportWorkflowMediaInputMediaTypeImageActions) {
             SupportWorkflowMediaInputMediaTypeImageActions actions = (SupportWorkflowMediaInputMediaTypeImageActions)other;
-            if (kec.a(this.cancelUpload(), actions.cancelUpload()) && kec.a(this.retryUpload(), actions.retryUpload()) && kec.a(this.removeImage(), actions.removeImage())) {
+            if (Intrinsics.areEqual(this.cancelUpload(), actions.cancelUpload()) && Intrinsics.areEqual(this.retryUpload(), actions.retryUpload()) && Intrinsics.areEqual(this.removeImage(), actions.removeImage())) {
                return true;
             }
          }

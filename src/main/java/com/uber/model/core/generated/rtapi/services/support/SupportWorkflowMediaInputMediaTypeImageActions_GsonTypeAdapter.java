@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the single Gson parameter of the constructor below.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowMediaInputMediaTypeImageActions_GsonTypeAdapter extends dwj<SupportWorkflowMediaInputMediaTypeImageActions> {
+final class SupportWorkflowMediaInputMediaTypeImageActions_GsonTypeAdapter extends TypeAdapter<SupportWorkflowMediaInputMediaTypeImageActions> {
    // Each adapter is fetched from gson on first use and then reused. Volatile makes the cached
    // reference visible across threads. Two threads racing may each fetch one, and either result is
    // kept.
-   private volatile dwj<SupportWorkflowMediaInputCancelFileUploadAction> supportWorkflowMediaInputCancelFileUploadAction_adapter;
-   private volatile dwj<SupportWorkflowMediaInputRetryFileUploadAction> supportWorkflowMediaInputRetryFileUploadAction_adapter;
-   private volatile dwj<SupportWorkflowMediaInputRemoveSelectedFileAction> supportWorkflowMediaInputRemoveSelectedFileAction_adapter;
+   private volatile TypeAdapter<SupportWorkflowMediaInputCancelFileUploadAction> supportWorkflowMediaInputCancelFileUploadAction_adapter;
+   private volatile TypeAdapter<SupportWorkflowMediaInputRetryFileUploadAction> supportWorkflowMediaInputRetryFileUploadAction_adapter;
+   private volatile TypeAdapter<SupportWorkflowMediaInputRemoveSelectedFileAction> supportWorkflowMediaInputRemoveSelectedFileAction_adapter;
    private final Gson gson;
 
    public SupportWorkflowMediaInputMediaTypeImageActions_GsonTypeAdapter(Gson gson) {
@@ -117,7 +117,7 @@ final class SupportWorkflowMediaInputMediaTypeImageActions_GsonTypeAdapter exten
                   index = -1;
                }
 
-               dwj adapter;
+               TypeAdapter adapter;
                switch(index) {
                case 0:
                   if (this.supportWorkflowMediaInputCancelFileUploadAction_adapter == null) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters accept null and simply overwrite; no field is required.
@@ -43,7 +43,7 @@ public class SupportWorkflowMediaInputMediaTypeImageConstraints$Builder {
    }
 
    // Each set bit in mask replaces the matching argument with null.
-   public SupportWorkflowMediaInputMediaTypeImageConstraints$Builder(SupportWorkflowMediaInputMimeTypeConstraint mimeTypeConstraint, SupportWorkflowMediaInputUTIConstraint utiConstraint, SupportWorkflowMediaInputFileSizeConstraint fileSizeConstraint, int mask, DefaultConstructorMarker2 marker) {
+   public SupportWorkflowMediaInputMediaTypeImageConstraints$Builder(SupportWorkflowMediaInputMimeTypeConstraint mimeTypeConstraint, SupportWorkflowMediaInputUTIConstraint utiConstraint, SupportWorkflowMediaInputFileSizeConstraint fileSizeConstraint, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : mimeTypeConstraint, (mask & 2) != 0 ? null : utiConstraint, (mask & 4) != 0 ? null : fileSizeConstraint);
    }
 

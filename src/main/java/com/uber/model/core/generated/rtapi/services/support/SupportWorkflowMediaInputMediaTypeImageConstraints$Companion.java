@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowMediaInputMediaTypeImageConstraints$Companion {
    private SupportWorkflowMediaInputMediaTypeImageConstraints$Companion() {
@@ -14,7 +14,7 @@ public final class SupportWorkflowMediaInputMediaTypeImageConstraints$Companion 
    /**
     * The marker is unused; this only delegates to the private constructor.
     */
-   public SupportWorkflowMediaInputMediaTypeImageConstraints$Companion(DefaultConstructorMarker2 marker) {
+   public SupportWorkflowMediaInputMediaTypeImageConstraints$Companion(DefaultConstructorMarker marker) {
       this();
    }
 }

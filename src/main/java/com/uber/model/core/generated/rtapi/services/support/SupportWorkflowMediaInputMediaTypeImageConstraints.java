@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the image actions, every constraint here is optional. All three fields may be null, and
@@ -48,7 +48,7 @@ public class SupportWorkflowMediaInputMediaTypeImageConstraints {
       if (this != other) {
          if (other instanceof SupportWorkflowMediaInputMediaTypeImageConstraints) {
             SupportWorkflowMediaInputMediaTypeImageConstraints constraints = (SupportWorkflowMediaInputMediaTypeImageConstraints)other;
-            if (kec.a(this.mimeTypeConstraint(), constraints.mimeTypeConstraint()) && kec.a(this.utiConstraint(), constraints.utiConstraint()) && kec.a(this.fileSizeConstraint(), constraints.fileSizeConstraint())) {
+            if (Intrinsics.areEqual(this.mimeTypeConstraint(), constraints.mimeTypeConstraint()) && Intrinsics.areEqual(this.utiConstraint(), constraints.utiConstraint()) && Intrinsics.areEqual(this.fileSizeConstraint(), constraints.fileSizeConstraint())) {
                return true;
             }
          }
@@ -91,7 +91,7 @@ public class SupportWorkflowMediaInputMediaTypeImageConstraints {
    }
 
    // Each set bit in mask replaces the matching argument with null.
-   public SupportWorkflowMediaInputMediaTypeImageConstraints(SupportWorkflowMediaInputMimeTypeConstraint mimeTypeConstraint, SupportWorkflowMediaInputUTIConstraint utiConstraint, SupportWorkflowMediaInputFileSizeConstraint fileSizeConstraint, int mask, DefaultConstructorMarker2 marker) {
+   public SupportWorkflowMediaInputMediaTypeImageConstraints(SupportWorkflowMediaInputMimeTypeConstraint mimeTypeConstraint, SupportWorkflowMediaInputUTIConstraint utiConstraint, SupportWorkflowMediaInputFileSizeConstraint fileSizeConstraint, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : mimeTypeConstraint, (mask & 2) != 0 ? null : utiConstraint, (mask & 4) != 0 ? null : fileSizeConstraint);
    }
 

@@ -5,9 +5,9 @@ import com.uber.model.core.generated.types.common.ui_component.PlatformIllustrat
 import java.util.Collection;
 import java.util.Set;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableSet;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for SupportWorkflowMediaInputMediaTypeImageSpecs. Fields may stay null until
@@ -28,7 +28,7 @@ public class SupportWorkflowMediaInputMediaTypeImageSpecs$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public SupportWorkflowMediaInputMediaTypeImageSpecs$Builder(Set set, SupportWorkflowMediaInputMediaTypeImageConstraints constraints, SupportWorkflowMediaInputMediaTypeImageActions actions, PlatformIllustration illustration, int mask, DefaultConstructorMarker2 marker) {
+    public SupportWorkflowMediaInputMediaTypeImageSpecs$Builder(Set set, SupportWorkflowMediaInputMediaTypeImageConstraints constraints, SupportWorkflowMediaInputMediaTypeImageActions actions, PlatformIllustration illustration, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : set, (mask & 2) != 0 ? null : constraints, (mask & 4) != 0 ? null : actions,
                 (mask & 8) != 0 ? null : illustration);
     }
@@ -39,14 +39,14 @@ public class SupportWorkflowMediaInputMediaTypeImageSpecs$Builder {
     }
 
     public SupportWorkflowMediaInputMediaTypeImageSpecs$Builder allowedLivenesses(Set<? extends SupportWorkflowMediaInputFileLiveness> allowedLivenesses) {
-        Intrinsics.d(allowedLivenesses, "allowedLivenesses");
+        Intrinsics.checkNotNullParameter(allowedLivenesses, "allowedLivenesses");
         SupportWorkflowMediaInputMediaTypeImageSpecs$Builder builder = this;
         builder.allowedLivenesses = allowedLivenesses;
         return builder;
     }
 
     public SupportWorkflowMediaInputMediaTypeImageSpecs$Builder constraints(SupportWorkflowMediaInputMediaTypeImageConstraints constraints) {
-        Intrinsics.d(constraints, "constraints");
+        Intrinsics.checkNotNullParameter(constraints, "constraints");
         // Once _constraintsBuilder exists, constraints cannot be set directly. Otherwise the
         // result of that builder would silently override this value in build().
         SupportWorkflowMediaInputMediaTypeImageConstraints$Builder builder = this._constraintsBuilder;
@@ -58,14 +58,14 @@ public class SupportWorkflowMediaInputMediaTypeImageSpecs$Builder {
     }
 
     public SupportWorkflowMediaInputMediaTypeImageSpecs$Builder actions(SupportWorkflowMediaInputMediaTypeImageActions actions) {
-        Intrinsics.d(actions, "actions");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         SupportWorkflowMediaInputMediaTypeImageSpecs$Builder builder = this;
         builder.actions = actions;
         return builder;
     }
 
     public SupportWorkflowMediaInputMediaTypeImageSpecs$Builder placeholderIllustration(PlatformIllustration placeholderIllustration) {
-        Intrinsics.d(placeholderIllustration, "placeholderIllustration");
+        Intrinsics.checkNotNullParameter(placeholderIllustration, "placeholderIllustration");
         SupportWorkflowMediaInputMediaTypeImageSpecs$Builder builder = this;
         builder.placeholderIllustration = placeholderIllustration;
         return builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowMediaInputMediaTypeImageSpecs$Companion {
     private SupportWorkflowMediaInputMediaTypeImageSpecs$Companion() {
     }
 
-    public SupportWorkflowMediaInputMediaTypeImageSpecs$Companion(DefaultConstructorMarker2 $constructor_marker) {
+    public SupportWorkflowMediaInputMediaTypeImageSpecs$Companion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.ImmutableSet;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding the image input specs. All four fields are final and set once in the
@@ -45,10 +45,10 @@ public class SupportWorkflowMediaInputMediaTypeImageSpecs {
     }
 
     public SupportWorkflowMediaInputMediaTypeImageSpecs(ImmutableSet<SupportWorkflowMediaInputFileLiveness> allowedLivenesses, SupportWorkflowMediaInputMediaTypeImageConstraints constraints, SupportWorkflowMediaInputMediaTypeImageActions actions, PlatformIllustration placeholderIllustration) {
-        Intrinsics.d(allowedLivenesses, "allowedLivenesses");
-        Intrinsics.d(constraints, "constraints");
-        Intrinsics.d(actions, "actions");
-        Intrinsics.d(placeholderIllustration, "placeholderIllustration");
+        Intrinsics.checkNotNullParameter(allowedLivenesses, "allowedLivenesses");
+        Intrinsics.checkNotNullParameter(constraints, "constraints");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(placeholderIllustration, "placeholderIllustration");
         this.allowedLivenesses = allowedLivenesses;
         this.constraints = constraints;
         this.actions = actions;

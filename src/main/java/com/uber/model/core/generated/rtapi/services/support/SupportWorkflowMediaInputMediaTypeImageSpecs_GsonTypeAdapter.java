@@ -9,9 +9,9 @@ import com.uber.model.core.generated.types.common.ui_component.PlatformIllustrat
 
 import java.io.IOException;
 
-import unnamed.ImmutableSet;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes SupportWorkflowMediaInputMediaTypeImageSpecs as a JSON object with the keys
@@ -49,7 +49,7 @@ final class SupportWorkflowMediaInputMediaTypeImageSpecs_GsonTypeAdapter extends
                 // The lookup uses the parameterized type
                 // ImmutableSet<SupportWorkflowMediaInputFileLiveness>, not the raw class, so the
                 // element type is part of the lookup.
-                this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
+                this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
             }
             this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter.write(jsonWriter, supportWorkflowMediaInputMediaTypeImageSpecs.allowedLivenesses());
         }
@@ -124,7 +124,7 @@ final class SupportWorkflowMediaInputMediaTypeImageSpecs_GsonTypeAdapter extends
                 switch (fieldIndex) {
                     case 0:
                         if (this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter == null) {
-                            this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.getAdapter(ParameterizedTypes.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
+                            this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
                         }
                         builder.allowedLivenesses(this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This builder's fields may stay null until build() runs. Each setter returns this, so calls can
@@ -19,7 +19,7 @@ public class SupportWorkflowMediaInputMediaTypeOtherActions$Builder {
     }
 
     // Each set bit of i leaves the matching argument at its default (null).
-    public SupportWorkflowMediaInputMediaTypeOtherActions$Builder(SupportWorkflowMediaInputCancelFileUploadAction supportWorkflowMediaInputCancelFileUploadAction, SupportWorkflowMediaInputRetryFileUploadAction supportWorkflowMediaInputRetryFileUploadAction, SupportWorkflowMediaInputRemoveSelectedFileAction supportWorkflowMediaInputRemoveSelectedFileAction, int i, kdz defaultConstructorMarker) {
+    public SupportWorkflowMediaInputMediaTypeOtherActions$Builder(SupportWorkflowMediaInputCancelFileUploadAction supportWorkflowMediaInputCancelFileUploadAction, SupportWorkflowMediaInputRetryFileUploadAction supportWorkflowMediaInputRetryFileUploadAction, SupportWorkflowMediaInputRemoveSelectedFileAction supportWorkflowMediaInputRemoveSelectedFileAction, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // With i = 7 (binary 111), all three arguments become null. The no-argument constructor
         // and Companion.builder() both pass this value.
         this((i & 1) != 0 ? null : supportWorkflowMediaInputCancelFileUploadAction, (i & 2) != 0 ? null : supportWorkflowMediaInputRetryFileUploadAction, (i & 4) != 0 ? null : supportWorkflowMediaInputRemoveSelectedFileAction);
@@ -34,21 +34,21 @@ public class SupportWorkflowMediaInputMediaTypeOtherActions$Builder {
      * constructor makes.
      */
     public SupportWorkflowMediaInputMediaTypeOtherActions$Builder cancelUpload(SupportWorkflowMediaInputCancelFileUploadAction supportWorkflowMediaInputCancelFileUploadAction) {
-        kec.d(supportWorkflowMediaInputCancelFileUploadAction, "cancelUpload");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputCancelFileUploadAction, "cancelUpload");
         SupportWorkflowMediaInputMediaTypeOtherActions$Builder supportWorkflowMediaInputMediaTypeOtherActions$Builder = this;
         supportWorkflowMediaInputMediaTypeOtherActions$Builder.cancelUpload = supportWorkflowMediaInputCancelFileUploadAction;
         return supportWorkflowMediaInputMediaTypeOtherActions$Builder;
     }
 
     public SupportWorkflowMediaInputMediaTypeOtherActions$Builder retryUpload(SupportWorkflowMediaInputRetryFileUploadAction supportWorkflowMediaInputRetryFileUploadAction) {
-        kec.d(supportWorkflowMediaInputRetryFileUploadAction, "retryUpload");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputRetryFileUploadAction, "retryUpload");
         SupportWorkflowMediaInputMediaTypeOtherActions$Builder supportWorkflowMediaInputMediaTypeOtherActions$Builder = this;
         supportWorkflowMediaInputMediaTypeOtherActions$Builder.retryUpload = supportWorkflowMediaInputRetryFileUploadAction;
         return supportWorkflowMediaInputMediaTypeOtherActions$Builder;
     }
 
     public SupportWorkflowMediaInputMediaTypeOtherActions$Builder removeOther(SupportWorkflowMediaInputRemoveSelectedFileAction supportWorkflowMediaInputRemoveSelectedFileAction) {
-        kec.d(supportWorkflowMediaInputRemoveSelectedFileAction, "removeOther");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputRemoveSelectedFileAction, "removeOther");
         SupportWorkflowMediaInputMediaTypeOtherActions$Builder supportWorkflowMediaInputMediaTypeOtherActions$Builder = this;
         supportWorkflowMediaInputMediaTypeOtherActions$Builder.removeOther = supportWorkflowMediaInputRemoveSelectedFileAction;
         return supportWorkflowMediaInputMediaTypeOtherActions$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowMediaInputMediaTypeOtherActions$Companion {
     private SupportWorkflowMediaInputMediaTypeOtherActions$Companion() {
     }
 
-    public SupportWorkflowMediaInputMediaTypeOtherActions$Companion(kdz defaultConstructorMarker) {
+    public SupportWorkflowMediaInputMediaTypeOtherActions$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

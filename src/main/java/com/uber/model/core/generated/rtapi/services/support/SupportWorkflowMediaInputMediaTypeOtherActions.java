@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowMediaInputMediaTypeOtherActions_GsonTypeAdapter.class)
 public class SupportWorkflowMediaInputMediaTypeOtherActions {
@@ -12,9 +12,9 @@ public class SupportWorkflowMediaInputMediaTypeOtherActions {
     private final SupportWorkflowMediaInputRetryFileUploadAction retryUpload;
 
     public SupportWorkflowMediaInputMediaTypeOtherActions(SupportWorkflowMediaInputCancelFileUploadAction supportWorkflowMediaInputCancelFileUploadAction, SupportWorkflowMediaInputRetryFileUploadAction supportWorkflowMediaInputRetryFileUploadAction, SupportWorkflowMediaInputRemoveSelectedFileAction supportWorkflowMediaInputRemoveSelectedFileAction) {
-        kec.d(supportWorkflowMediaInputCancelFileUploadAction, "cancelUpload");
-        kec.d(supportWorkflowMediaInputRetryFileUploadAction, "retryUpload");
-        kec.d(supportWorkflowMediaInputRemoveSelectedFileAction, "removeOther");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputCancelFileUploadAction, "cancelUpload");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputRetryFileUploadAction, "retryUpload");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputRemoveSelectedFileAction, "removeOther");
         this.cancelUpload = supportWorkflowMediaInputCancelFileUploadAction;
         this.retryUpload = supportWorkflowMediaInputRetryFileUploadAction;
         this.removeOther = supportWorkflowMediaInputRemoveSelectedFileAction;
@@ -51,7 +51,7 @@ public class SupportWorkflowMediaInputMediaTypeOtherActions {
         SupportWorkflowMediaInputMediaTypeOtherActions supportWorkflowMediaInputMediaTypeOtherActions = (SupportWorkflowMediaInputMediaTypeOtherActions) obj;
         // Two instances are equal when all three fields pair up under kec.a. Keep these fields in
         // step with hashCode.
-        return kec.a(cancelUpload(), supportWorkflowMediaInputMediaTypeOtherActions.cancelUpload()) && kec.a(retryUpload(), supportWorkflowMediaInputMediaTypeOtherActions.retryUpload()) && kec.a(removeOther(), supportWorkflowMediaInputMediaTypeOtherActions.removeOther());
+        return Intrinsics.areEqual(cancelUpload(), supportWorkflowMediaInputMediaTypeOtherActions.cancelUpload()) && Intrinsics.areEqual(retryUpload(), supportWorkflowMediaInputMediaTypeOtherActions.retryUpload()) && Intrinsics.areEqual(removeOther(), supportWorkflowMediaInputMediaTypeOtherActions.removeOther());
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Writes and reads the object as JSON with the keys cancelUpload, retryUpload and removeOther. The
@@ -16,10 +16,10 @@ import unnamed.dwj;
  * see them once they are cached.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowMediaInputMediaTypeOtherActions_GsonTypeAdapter extends dwj<SupportWorkflowMediaInputMediaTypeOtherActions> {
-    private volatile dwj<SupportWorkflowMediaInputCancelFileUploadAction> supportWorkflowMediaInputCancelFileUploadAction_adapter;
-    private volatile dwj<SupportWorkflowMediaInputRemoveSelectedFileAction> supportWorkflowMediaInputRemoveSelectedFileAction_adapter;
-    private volatile dwj<SupportWorkflowMediaInputRetryFileUploadAction> supportWorkflowMediaInputRetryFileUploadAction_adapter;
+final class SupportWorkflowMediaInputMediaTypeOtherActions_GsonTypeAdapter extends TypeAdapter<SupportWorkflowMediaInputMediaTypeOtherActions> {
+    private volatile TypeAdapter<SupportWorkflowMediaInputCancelFileUploadAction> supportWorkflowMediaInputCancelFileUploadAction_adapter;
+    private volatile TypeAdapter<SupportWorkflowMediaInputRemoveSelectedFileAction> supportWorkflowMediaInputRemoveSelectedFileAction_adapter;
+    private volatile TypeAdapter<SupportWorkflowMediaInputRetryFileUploadAction> supportWorkflowMediaInputRetryFileUploadAction_adapter;
     private final Gson gson;
 
     public SupportWorkflowMediaInputMediaTypeOtherActions_GsonTypeAdapter(Gson gson) {
@@ -41,7 +41,7 @@ final class SupportWorkflowMediaInputMediaTypeOtherActions_GsonTypeAdapter exten
             jsonWriter.nullValue();
         } else {
             if (this.supportWorkflowMediaInputCancelFileUploadAction_adapter == null) {
-                this.supportWorkflowMediaInputCancelFileUploadAction_adapter = this.gson.a(SupportWorkflowMediaInputCancelFileUploadAction.class);
+                this.supportWorkflowMediaInputCancelFileUploadAction_adapter = this.gson.getAdapter(SupportWorkflowMediaInputCancelFileUploadAction.class);
             }
             this.supportWorkflowMediaInputCancelFileUploadAction_adapter.write(jsonWriter, supportWorkflowMediaInputMediaTypeOtherActions.cancelUpload());
         }
@@ -50,7 +50,7 @@ final class SupportWorkflowMediaInputMediaTypeOtherActions_GsonTypeAdapter exten
             jsonWriter.nullValue();
         } else {
             if (this.supportWorkflowMediaInputRetryFileUploadAction_adapter == null) {
-                this.supportWorkflowMediaInputRetryFileUploadAction_adapter = this.gson.a(SupportWorkflowMediaInputRetryFileUploadAction.class);
+                this.supportWorkflowMediaInputRetryFileUploadAction_adapter = this.gson.getAdapter(SupportWorkflowMediaInputRetryFileUploadAction.class);
             }
             this.supportWorkflowMediaInputRetryFileUploadAction_adapter.write(jsonWriter, supportWorkflowMediaInputMediaTypeOtherActions.retryUpload());
         }
@@ -59,7 +59,7 @@ final class SupportWorkflowMediaInputMediaTypeOtherActions_GsonTypeAdapter exten
             jsonWriter.nullValue();
         } else {
             if (this.supportWorkflowMediaInputRemoveSelectedFileAction_adapter == null) {
-                this.supportWorkflowMediaInputRemoveSelectedFileAction_adapter = this.gson.a(SupportWorkflowMediaInputRemoveSelectedFileAction.class);
+                this.supportWorkflowMediaInputRemoveSelectedFileAction_adapter = this.gson.getAdapter(SupportWorkflowMediaInputRemoveSelectedFileAction.class);
             }
             this.supportWorkflowMediaInputRemoveSelectedFileAction_adapter.write(jsonWriter, supportWorkflowMediaInputMediaTypeOtherActions.removeOther());
         }
@@ -87,19 +87,19 @@ final class SupportWorkflowMediaInputMediaTypeOtherActions_GsonTypeAdapter exten
             switch (name) {
                 case "cancelUpload":
                     if (this.supportWorkflowMediaInputCancelFileUploadAction_adapter == null) {
-                        this.supportWorkflowMediaInputCancelFileUploadAction_adapter = this.gson.a(SupportWorkflowMediaInputCancelFileUploadAction.class);
+                        this.supportWorkflowMediaInputCancelFileUploadAction_adapter = this.gson.getAdapter(SupportWorkflowMediaInputCancelFileUploadAction.class);
                     }
                     builder.cancelUpload(this.supportWorkflowMediaInputCancelFileUploadAction_adapter.read(jsonReader));
                     break;
                 case "retryUpload":
                     if (this.supportWorkflowMediaInputRetryFileUploadAction_adapter == null) {
-                        this.supportWorkflowMediaInputRetryFileUploadAction_adapter = this.gson.a(SupportWorkflowMediaInputRetryFileUploadAction.class);
+                        this.supportWorkflowMediaInputRetryFileUploadAction_adapter = this.gson.getAdapter(SupportWorkflowMediaInputRetryFileUploadAction.class);
                     }
                     builder.retryUpload(this.supportWorkflowMediaInputRetryFileUploadAction_adapter.read(jsonReader));
                     break;
                 case "removeOther":
                     if (this.supportWorkflowMediaInputRemoveSelectedFileAction_adapter == null) {
-                        this.supportWorkflowMediaInputRemoveSelectedFileAction_adapter = this.gson.a(SupportWorkflowMediaInputRemoveSelectedFileAction.class);
+                        this.supportWorkflowMediaInputRemoveSelectedFileAction_adapter = this.gson.getAdapter(SupportWorkflowMediaInputRemoveSelectedFileAction.class);
                     }
                     builder.removeOther(this.supportWorkflowMediaInputRemoveSelectedFileAction_adapter.read(jsonReader));
                     break;

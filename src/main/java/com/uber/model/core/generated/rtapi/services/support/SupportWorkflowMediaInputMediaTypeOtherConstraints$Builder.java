@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This builder has no required fields. Setters accept null, and build() never throws; it passes on
@@ -18,7 +18,7 @@ public class SupportWorkflowMediaInputMediaTypeOtherConstraints$Builder {
     }
 
     // Each set bit of i leaves the matching argument at its default (null).
-    public SupportWorkflowMediaInputMediaTypeOtherConstraints$Builder(SupportWorkflowMediaInputMimeTypeConstraint supportWorkflowMediaInputMimeTypeConstraint, SupportWorkflowMediaInputUTIConstraint supportWorkflowMediaInputUTIConstraint, SupportWorkflowMediaInputFileSizeConstraint supportWorkflowMediaInputFileSizeConstraint, int i, kdz defaultConstructorMarker) {
+    public SupportWorkflowMediaInputMediaTypeOtherConstraints$Builder(SupportWorkflowMediaInputMimeTypeConstraint supportWorkflowMediaInputMimeTypeConstraint, SupportWorkflowMediaInputUTIConstraint supportWorkflowMediaInputUTIConstraint, SupportWorkflowMediaInputFileSizeConstraint supportWorkflowMediaInputFileSizeConstraint, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: i = 5 (bits 1 and 4) nulls mimeTypeConstraint and fileSizeConstraint and keeps
         // only utiConstraint.
         this((i & 1) != 0 ? null : supportWorkflowMediaInputMimeTypeConstraint, (i & 2) != 0 ? null : supportWorkflowMediaInputUTIConstraint, (i & 4) != 0 ? null : supportWorkflowMediaInputFileSizeConstraint);

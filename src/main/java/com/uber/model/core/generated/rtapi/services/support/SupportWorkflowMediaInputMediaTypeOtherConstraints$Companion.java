@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowMediaInputMediaTypeOtherConstraints$Companion {
     private SupportWorkflowMediaInputMediaTypeOtherConstraints$Companion() {
     }
 
-    public SupportWorkflowMediaInputMediaTypeOtherConstraints$Companion(kdz defaultConstructorMarker) {
+    public SupportWorkflowMediaInputMediaTypeOtherConstraints$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

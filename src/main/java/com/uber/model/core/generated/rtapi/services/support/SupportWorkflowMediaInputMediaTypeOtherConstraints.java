@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowMediaInputMediaTypeOtherConstraints_GsonTypeAdapter.class)
 public class SupportWorkflowMediaInputMediaTypeOtherConstraints {
@@ -18,7 +18,7 @@ public class SupportWorkflowMediaInputMediaTypeOtherConstraints {
     }
 
     // Each set bit of i leaves the matching argument at its default (null).
-    public SupportWorkflowMediaInputMediaTypeOtherConstraints(SupportWorkflowMediaInputMimeTypeConstraint supportWorkflowMediaInputMimeTypeConstraint, SupportWorkflowMediaInputUTIConstraint supportWorkflowMediaInputUTIConstraint, SupportWorkflowMediaInputFileSizeConstraint supportWorkflowMediaInputFileSizeConstraint, int i, kdz defaultConstructorMarker) {
+    public SupportWorkflowMediaInputMediaTypeOtherConstraints(SupportWorkflowMediaInputMimeTypeConstraint supportWorkflowMediaInputMimeTypeConstraint, SupportWorkflowMediaInputUTIConstraint supportWorkflowMediaInputUTIConstraint, SupportWorkflowMediaInputFileSizeConstraint supportWorkflowMediaInputFileSizeConstraint, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // The mask bits follow the argument order, not the field declaration order: 1 is
         // mimeTypeConstraint, 2 is utiConstraint, 4 is fileSizeConstraint.
         this((i & 1) != 0 ? null : supportWorkflowMediaInputMimeTypeConstraint, (i & 2) != 0 ? null : supportWorkflowMediaInputUTIConstraint, (i & 4) != 0 ? null : supportWorkflowMediaInputFileSizeConstraint);
@@ -53,7 +53,7 @@ public class SupportWorkflowMediaInputMediaTypeOtherConstraints {
         SupportWorkflowMediaInputMediaTypeOtherConstraints supportWorkflowMediaInputMediaTypeOtherConstraints = (SupportWorkflowMediaInputMediaTypeOtherConstraints) obj;
         // Equal when all three fields pair up under kec.a. Two instances with no constraints are
         // therefore equal.
-        return kec.a(mimeTypeConstraint(), supportWorkflowMediaInputMediaTypeOtherConstraints.mimeTypeConstraint()) && kec.a(utiConstraint(), supportWorkflowMediaInputMediaTypeOtherConstraints.utiConstraint()) && kec.a(fileSizeConstraint(), supportWorkflowMediaInputMediaTypeOtherConstraints.fileSizeConstraint());
+        return Intrinsics.areEqual(mimeTypeConstraint(), supportWorkflowMediaInputMediaTypeOtherConstraints.mimeTypeConstraint()) && Intrinsics.areEqual(utiConstraint(), supportWorkflowMediaInputMediaTypeOtherConstraints.utiConstraint()) && Intrinsics.areEqual(fileSizeConstraint(), supportWorkflowMediaInputMediaTypeOtherConstraints.fileSizeConstraint());
     }
 
     @Override

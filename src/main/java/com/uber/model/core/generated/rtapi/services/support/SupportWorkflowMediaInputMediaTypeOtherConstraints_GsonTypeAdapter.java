@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes the three optional constraint fields as one JSON object. Any of the fields may
  * be absent or null.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowMediaInputMediaTypeOtherConstraints_GsonTypeAdapter extends dwj<SupportWorkflowMediaInputMediaTypeOtherConstraints> {
+final class SupportWorkflowMediaInputMediaTypeOtherConstraints_GsonTypeAdapter extends TypeAdapter<SupportWorkflowMediaInputMediaTypeOtherConstraints> {
     // Nested adapters are looked up on first use and then kept. The field is volatile so other
     // threads see a stored reference. If two threads race, the lookup runs more than once and the
     // last write is kept.
-    private volatile dwj<SupportWorkflowMediaInputFileSizeConstraint> supportWorkflowMediaInputFileSizeConstraint_adapter;
-    private volatile dwj<SupportWorkflowMediaInputMimeTypeConstraint> supportWorkflowMediaInputMimeTypeConstraint_adapter;
-    private volatile dwj<SupportWorkflowMediaInputUTIConstraint> supportWorkflowMediaInputUTIConstraint_adapter;
+    private volatile TypeAdapter<SupportWorkflowMediaInputFileSizeConstraint> supportWorkflowMediaInputFileSizeConstraint_adapter;
+    private volatile TypeAdapter<SupportWorkflowMediaInputMimeTypeConstraint> supportWorkflowMediaInputMimeTypeConstraint_adapter;
+    private volatile TypeAdapter<SupportWorkflowMediaInputUTIConstraint> supportWorkflowMediaInputUTIConstraint_adapter;
     private final Gson gson;
 
     public SupportWorkflowMediaInputMediaTypeOtherConstraints_GsonTypeAdapter(Gson gson2) {
@@ -42,7 +42,7 @@ final class SupportWorkflowMediaInputMediaTypeOtherConstraints_GsonTypeAdapter e
             jsonWriter.nullValue();
         } else {
             if (this.supportWorkflowMediaInputMimeTypeConstraint_adapter == null) {
-                this.supportWorkflowMediaInputMimeTypeConstraint_adapter = this.gson.a(SupportWorkflowMediaInputMimeTypeConstraint.class);
+                this.supportWorkflowMediaInputMimeTypeConstraint_adapter = this.gson.getAdapter(SupportWorkflowMediaInputMimeTypeConstraint.class);
             }
             this.supportWorkflowMediaInputMimeTypeConstraint_adapter.write(jsonWriter, supportWorkflowMediaInputMediaTypeOtherConstraints.mimeTypeConstraint());
         }
@@ -51,7 +51,7 @@ final class SupportWorkflowMediaInputMediaTypeOtherConstraints_GsonTypeAdapter e
             jsonWriter.nullValue();
         } else {
             if (this.supportWorkflowMediaInputUTIConstraint_adapter == null) {
-                this.supportWorkflowMediaInputUTIConstraint_adapter = this.gson.a(SupportWorkflowMediaInputUTIConstraint.class);
+                this.supportWorkflowMediaInputUTIConstraint_adapter = this.gson.getAdapter(SupportWorkflowMediaInputUTIConstraint.class);
             }
             this.supportWorkflowMediaInputUTIConstraint_adapter.write(jsonWriter, supportWorkflowMediaInputMediaTypeOtherConstraints.utiConstraint());
         }
@@ -60,7 +60,7 @@ final class SupportWorkflowMediaInputMediaTypeOtherConstraints_GsonTypeAdapter e
             jsonWriter.nullValue();
         } else {
             if (this.supportWorkflowMediaInputFileSizeConstraint_adapter == null) {
-                this.supportWorkflowMediaInputFileSizeConstraint_adapter = this.gson.a(SupportWorkflowMediaInputFileSizeConstraint.class);
+                this.supportWorkflowMediaInputFileSizeConstraint_adapter = this.gson.getAdapter(SupportWorkflowMediaInputFileSizeConstraint.class);
             }
             this.supportWorkflowMediaInputFileSizeConstraint_adapter.write(jsonWriter, supportWorkflowMediaInputMediaTypeOtherConstraints.fileSizeConstraint());
         }
@@ -103,7 +103,7 @@ final class SupportWorkflowMediaInputMediaTypeOtherConstraints_GsonTypeAdapter e
                 }
                 if (c == 0) {
                     if (this.supportWorkflowMediaInputMimeTypeConstraint_adapter == null) {
-                        this.supportWorkflowMediaInputMimeTypeConstraint_adapter = this.gson.a(SupportWorkflowMediaInputMimeTypeConstraint.class);
+                        this.supportWorkflowMediaInputMimeTypeConstraint_adapter = this.gson.getAdapter(SupportWorkflowMediaInputMimeTypeConstraint.class);
                     }
                     builder.mimeTypeConstraint(this.supportWorkflowMediaInputMimeTypeConstraint_adapter.read(jsonReader));
                 } else if (c != 1) {
@@ -111,13 +111,13 @@ final class SupportWorkflowMediaInputMediaTypeOtherConstraints_GsonTypeAdapter e
                         jsonReader.skipValue();
                     } else {
                         if (this.supportWorkflowMediaInputFileSizeConstraint_adapter == null) {
-                            this.supportWorkflowMediaInputFileSizeConstraint_adapter = this.gson.a(SupportWorkflowMediaInputFileSizeConstraint.class);
+                            this.supportWorkflowMediaInputFileSizeConstraint_adapter = this.gson.getAdapter(SupportWorkflowMediaInputFileSizeConstraint.class);
                         }
                         builder.fileSizeConstraint(this.supportWorkflowMediaInputFileSizeConstraint_adapter.read(jsonReader));
                     }
                 } else {
                     if (this.supportWorkflowMediaInputUTIConstraint_adapter == null) {
-                        this.supportWorkflowMediaInputUTIConstraint_adapter = this.gson.a(SupportWorkflowMediaInputUTIConstraint.class);
+                        this.supportWorkflowMediaInputUTIConstraint_adapter = this.gson.getAdapter(SupportWorkflowMediaInputUTIConstraint.class);
                     }
                     builder.utiConstraint(this.supportWorkflowMediaInputUTIConstraint_adapter.read(jsonReader));
                 }

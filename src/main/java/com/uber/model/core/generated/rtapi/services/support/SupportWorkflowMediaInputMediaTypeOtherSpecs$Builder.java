@@ -5,9 +5,9 @@ import com.uber.model.core.generated.types.common.ui_component.PlatformIllustrat
 import java.util.Collection;
 import java.util.Set;
 
-import unnamed.ddd;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The builder checks nothing until build(), so fields may hold null in between. build() decides
@@ -32,7 +32,7 @@ public class SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder {
      * show up in the result.
      */
     public SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder allowedLivenesses(Set<? extends SupportWorkflowMediaInputFileLiveness> set) {
-        kec.d(set, "allowedLivenesses");
+        Intrinsics.checkNotNullParameter(set, "allowedLivenesses");
         SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder supportWorkflowMediaInputMediaTypeOtherSpecs$Builder = this;
         supportWorkflowMediaInputMediaTypeOtherSpecs$Builder.allowedLivenesses = set;
         return supportWorkflowMediaInputMediaTypeOtherSpecs$Builder;
@@ -43,7 +43,7 @@ public class SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder {
      * of supplying constraints cannot be mixed.
      */
     public SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder constraints(SupportWorkflowMediaInputMediaTypeOtherConstraints supportWorkflowMediaInputMediaTypeOtherConstraints) {
-        kec.d(supportWorkflowMediaInputMediaTypeOtherConstraints, "constraints");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputMediaTypeOtherConstraints, "constraints");
         SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder supportWorkflowMediaInputMediaTypeOtherSpecs$Builder = this;
         if (supportWorkflowMediaInputMediaTypeOtherSpecs$Builder._constraintsBuilder == null) {
             supportWorkflowMediaInputMediaTypeOtherSpecs$Builder.constraints = supportWorkflowMediaInputMediaTypeOtherConstraints;
@@ -53,14 +53,14 @@ public class SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder {
     }
 
     public SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder actions(SupportWorkflowMediaInputMediaTypeOtherActions supportWorkflowMediaInputMediaTypeOtherActions) {
-        kec.d(supportWorkflowMediaInputMediaTypeOtherActions, "actions");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputMediaTypeOtherActions, "actions");
         SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder supportWorkflowMediaInputMediaTypeOtherSpecs$Builder = this;
         supportWorkflowMediaInputMediaTypeOtherSpecs$Builder.actions = supportWorkflowMediaInputMediaTypeOtherActions;
         return supportWorkflowMediaInputMediaTypeOtherSpecs$Builder;
     }
 
     public SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder placeholderIllustration(PlatformIllustration platformIllustration) {
-        kec.d(platformIllustration, "placeholderIllustration");
+        Intrinsics.checkNotNullParameter(platformIllustration, "placeholderIllustration");
         SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder supportWorkflowMediaInputMediaTypeOtherSpecs$Builder = this;
         supportWorkflowMediaInputMediaTypeOtherSpecs$Builder.placeholderIllustration = platformIllustration;
         return supportWorkflowMediaInputMediaTypeOtherSpecs$Builder;
@@ -80,11 +80,11 @@ public class SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder {
             supportWorkflowMediaInputMediaTypeOtherConstraints = SupportWorkflowMediaInputMediaTypeOtherConstraints.Companion.builder().build();
         }
         Set<? extends SupportWorkflowMediaInputFileLiveness> set = this.allowedLivenesses;
-        ddd copiedSet = set != null ? ddd.a((Collection) set) : null;
+        ImmutableSet copiedSet = set != null ? ImmutableSet.copyOf((Collection) set) : null;
         // Required fields are checked in the order allowedLivenesses, actions,
         // placeholderIllustration. The first missing one is named in the NullPointerException.
         if (copiedSet != null) {
-            ddd immutableSet = copiedSet;
+            ImmutableSet immutableSet = copiedSet;
             SupportWorkflowMediaInputMediaTypeOtherActions supportWorkflowMediaInputMediaTypeOtherActions = this.actions;
             if (supportWorkflowMediaInputMediaTypeOtherActions != null) {
                 SupportWorkflowMediaInputMediaTypeOtherActions supportWorkflowMediaInputMediaTypeOtherActions2 = supportWorkflowMediaInputMediaTypeOtherActions;
@@ -100,7 +100,7 @@ public class SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public /* synthetic */ SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder(Set set, SupportWorkflowMediaInputMediaTypeOtherConstraints supportWorkflowMediaInputMediaTypeOtherConstraints, SupportWorkflowMediaInputMediaTypeOtherActions supportWorkflowMediaInputMediaTypeOtherActions, PlatformIllustration platformIllustration, int i, kdz defaultConstructorMarker) {
+    public /* synthetic */ SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder(Set set, SupportWorkflowMediaInputMediaTypeOtherConstraints supportWorkflowMediaInputMediaTypeOtherConstraints, SupportWorkflowMediaInputMediaTypeOtherActions supportWorkflowMediaInputMediaTypeOtherActions, PlatformIllustration platformIllustration, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : set, (i & 2) != 0 ? null : supportWorkflowMediaInputMediaTypeOtherConstraints, (i & 4) != 0 ? null : supportWorkflowMediaInputMediaTypeOtherActions, (i & 8) != 0 ? null : platformIllustration);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowMediaInputMediaTypeOtherSpecs$Companion {
     private SupportWorkflowMediaInputMediaTypeOtherSpecs$Companion() {
     }
 
-    public /* synthetic */ SupportWorkflowMediaInputMediaTypeOtherSpecs$Companion(kdz defaultConstructorMarker) {
+    public /* synthetic */ SupportWorkflowMediaInputMediaTypeOtherSpecs$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

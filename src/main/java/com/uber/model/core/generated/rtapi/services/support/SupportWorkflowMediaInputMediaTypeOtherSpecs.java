@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.ddd;
-import unnamed.kec;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable value: all four fields are final and set once in the constructor.
@@ -12,7 +12,7 @@ import unnamed.kec;
 @GsonSerializable(SupportWorkflowMediaInputMediaTypeOtherSpecs_GsonTypeAdapter.class)
 public class SupportWorkflowMediaInputMediaTypeOtherSpecs {
     public static final SupportWorkflowMediaInputMediaTypeOtherSpecs$Companion Companion = new SupportWorkflowMediaInputMediaTypeOtherSpecs$Companion(null);
-    private final ddd<SupportWorkflowMediaInputFileLiveness> allowedLivenesses;
+    private final ImmutableSet<SupportWorkflowMediaInputFileLiveness> allowedLivenesses;
     private final SupportWorkflowMediaInputMediaTypeOtherConstraints constraints;
     private final SupportWorkflowMediaInputMediaTypeOtherActions actions;
     private final PlatformIllustration placeholderIllustration;
@@ -21,18 +21,18 @@ public class SupportWorkflowMediaInputMediaTypeOtherSpecs {
      * Usually reached through the builder. Its build() supplies a default constraints value and
      * throws for null in the other three fields.
      */
-    public SupportWorkflowMediaInputMediaTypeOtherSpecs(ddd<SupportWorkflowMediaInputFileLiveness> immutableSet, SupportWorkflowMediaInputMediaTypeOtherConstraints supportWorkflowMediaInputMediaTypeOtherConstraints, SupportWorkflowMediaInputMediaTypeOtherActions supportWorkflowMediaInputMediaTypeOtherActions, PlatformIllustration platformIllustration) {
-        kec.d(immutableSet, "allowedLivenesses");
-        kec.d(supportWorkflowMediaInputMediaTypeOtherConstraints, "constraints");
-        kec.d(supportWorkflowMediaInputMediaTypeOtherActions, "actions");
-        kec.d(platformIllustration, "placeholderIllustration");
+    public SupportWorkflowMediaInputMediaTypeOtherSpecs(ImmutableSet<SupportWorkflowMediaInputFileLiveness> immutableSet, SupportWorkflowMediaInputMediaTypeOtherConstraints supportWorkflowMediaInputMediaTypeOtherConstraints, SupportWorkflowMediaInputMediaTypeOtherActions supportWorkflowMediaInputMediaTypeOtherActions, PlatformIllustration platformIllustration) {
+        Intrinsics.checkNotNullParameter(immutableSet, "allowedLivenesses");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputMediaTypeOtherConstraints, "constraints");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputMediaTypeOtherActions, "actions");
+        Intrinsics.checkNotNullParameter(platformIllustration, "placeholderIllustration");
         this.allowedLivenesses = immutableSet;
         this.constraints = supportWorkflowMediaInputMediaTypeOtherConstraints;
         this.actions = supportWorkflowMediaInputMediaTypeOtherActions;
         this.placeholderIllustration = platformIllustration;
     }
 
-    public ddd<SupportWorkflowMediaInputFileLiveness> allowedLivenesses() {
+    public ImmutableSet<SupportWorkflowMediaInputFileLiveness> allowedLivenesses() {
         return this.allowedLivenesses;
     }
 
@@ -63,12 +63,12 @@ public class SupportWorkflowMediaInputMediaTypeOtherSpecs {
         SupportWorkflowMediaInputMediaTypeOtherSpecs supportWorkflowMediaInputMediaTypeOtherSpecs = (SupportWorkflowMediaInputMediaTypeOtherSpecs) obj;
         // Compares field by field. Because it uses instanceof rather than a class check, an
         // instance of a subclass can compare equal.
-        return kec.a(allowedLivenesses(), supportWorkflowMediaInputMediaTypeOtherSpecs.allowedLivenesses()) && kec.a(constraints(), supportWorkflowMediaInputMediaTypeOtherSpecs.constraints()) && kec.a(actions(), supportWorkflowMediaInputMediaTypeOtherSpecs.actions()) && kec.a(placeholderIllustration(), supportWorkflowMediaInputMediaTypeOtherSpecs.placeholderIllustration());
+        return Intrinsics.areEqual(allowedLivenesses(), supportWorkflowMediaInputMediaTypeOtherSpecs.allowedLivenesses()) && Intrinsics.areEqual(constraints(), supportWorkflowMediaInputMediaTypeOtherSpecs.constraints()) && Intrinsics.areEqual(actions(), supportWorkflowMediaInputMediaTypeOtherSpecs.actions()) && Intrinsics.areEqual(placeholderIllustration(), supportWorkflowMediaInputMediaTypeOtherSpecs.placeholderIllustration());
     }
 
     @Override
     public int hashCode() {
-        ddd<SupportWorkflowMediaInputFileLiveness> allowedLivenesses = allowedLivenesses();
+        ImmutableSet<SupportWorkflowMediaInputFileLiveness> allowedLivenesses = allowedLivenesses();
         int i = 0;
         // Keep this in step with equals, which uses the same four fields. Fields combine in order
         // with multiplier 31, and a null counts as 0. Hashes a, b, c, d give 31³a + 31²b + 31c +

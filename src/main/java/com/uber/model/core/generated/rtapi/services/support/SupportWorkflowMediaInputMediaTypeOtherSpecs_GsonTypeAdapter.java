@@ -9,23 +9,23 @@ import com.uber.model.core.generated.types.common.ui_component.PlatformIllustrat
 
 import java.io.IOException;
 
-import unnamed.ddd;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * This is the JSON form of the spec: one object with four keys, each handled by a lazily fetched
  * nested adapter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowMediaInputMediaTypeOtherSpecs_GsonTypeAdapter extends dwj<SupportWorkflowMediaInputMediaTypeOtherSpecs> {
+final class SupportWorkflowMediaInputMediaTypeOtherSpecs_GsonTypeAdapter extends TypeAdapter<SupportWorkflowMediaInputMediaTypeOtherSpecs> {
     // Nested adapters are fetched on first use and cached. The field is volatile so the cached
     // reference is visible across threads. A race only repeats the lookup, and the last write is
     // kept.
-    private volatile dwj<ddd<SupportWorkflowMediaInputFileLiveness>> immutableSet__supportWorkflowMediaInputFileLiveness_adapter;
-    private volatile dwj<PlatformIllustration> platformIllustration_adapter;
-    private volatile dwj<SupportWorkflowMediaInputMediaTypeOtherActions> supportWorkflowMediaInputMediaTypeOtherActions_adapter;
-    private volatile dwj<SupportWorkflowMediaInputMediaTypeOtherConstraints> supportWorkflowMediaInputMediaTypeOtherConstraints_adapter;
+    private volatile TypeAdapter<ImmutableSet<SupportWorkflowMediaInputFileLiveness>> immutableSet__supportWorkflowMediaInputFileLiveness_adapter;
+    private volatile TypeAdapter<PlatformIllustration> platformIllustration_adapter;
+    private volatile TypeAdapter<SupportWorkflowMediaInputMediaTypeOtherActions> supportWorkflowMediaInputMediaTypeOtherActions_adapter;
+    private volatile TypeAdapter<SupportWorkflowMediaInputMediaTypeOtherConstraints> supportWorkflowMediaInputMediaTypeOtherConstraints_adapter;
     private final Gson gson;
 
     public SupportWorkflowMediaInputMediaTypeOtherSpecs_GsonTypeAdapter(Gson gson2) {
@@ -50,7 +50,7 @@ final class SupportWorkflowMediaInputMediaTypeOtherSpecs_GsonTypeAdapter extends
                 // read() caches into this same field with the same lookup, so the two lookups must
                 // stay identical. Whichever method runs first decides the adapter both of them
                 // use.
-                this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.a(dxv.a(ddd.class, SupportWorkflowMediaInputFileLiveness.class));
+                this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
             }
             this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter.write(jsonWriter, supportWorkflowMediaInputMediaTypeOtherSpecs.allowedLivenesses());
         }
@@ -59,7 +59,7 @@ final class SupportWorkflowMediaInputMediaTypeOtherSpecs_GsonTypeAdapter extends
             jsonWriter.nullValue();
         } else {
             if (this.supportWorkflowMediaInputMediaTypeOtherConstraints_adapter == null) {
-                this.supportWorkflowMediaInputMediaTypeOtherConstraints_adapter = this.gson.a(SupportWorkflowMediaInputMediaTypeOtherConstraints.class);
+                this.supportWorkflowMediaInputMediaTypeOtherConstraints_adapter = this.gson.getAdapter(SupportWorkflowMediaInputMediaTypeOtherConstraints.class);
             }
             this.supportWorkflowMediaInputMediaTypeOtherConstraints_adapter.write(jsonWriter, supportWorkflowMediaInputMediaTypeOtherSpecs.constraints());
         }
@@ -68,7 +68,7 @@ final class SupportWorkflowMediaInputMediaTypeOtherSpecs_GsonTypeAdapter extends
             jsonWriter.nullValue();
         } else {
             if (this.supportWorkflowMediaInputMediaTypeOtherActions_adapter == null) {
-                this.supportWorkflowMediaInputMediaTypeOtherActions_adapter = this.gson.a(SupportWorkflowMediaInputMediaTypeOtherActions.class);
+                this.supportWorkflowMediaInputMediaTypeOtherActions_adapter = this.gson.getAdapter(SupportWorkflowMediaInputMediaTypeOtherActions.class);
             }
             this.supportWorkflowMediaInputMediaTypeOtherActions_adapter.write(jsonWriter, supportWorkflowMediaInputMediaTypeOtherSpecs.actions());
         }
@@ -77,7 +77,7 @@ final class SupportWorkflowMediaInputMediaTypeOtherSpecs_GsonTypeAdapter extends
             jsonWriter.nullValue();
         } else {
             if (this.platformIllustration_adapter == null) {
-                this.platformIllustration_adapter = this.gson.a(PlatformIllustration.class);
+                this.platformIllustration_adapter = this.gson.getAdapter(PlatformIllustration.class);
             }
             this.platformIllustration_adapter.write(jsonWriter, supportWorkflowMediaInputMediaTypeOtherSpecs.placeholderIllustration());
         }
@@ -122,12 +122,12 @@ final class SupportWorkflowMediaInputMediaTypeOtherSpecs_GsonTypeAdapter extends
                 }
                 if (c == 0) {
                     if (this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter == null) {
-                        this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.a(dxv.a(ddd.class, SupportWorkflowMediaInputFileLiveness.class));
+                        this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
                     }
                     builder.allowedLivenesses(this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter.read(jsonReader));
                 } else if (c == 1) {
                     if (this.supportWorkflowMediaInputMediaTypeOtherConstraints_adapter == null) {
-                        this.supportWorkflowMediaInputMediaTypeOtherConstraints_adapter = this.gson.a(SupportWorkflowMediaInputMediaTypeOtherConstraints.class);
+                        this.supportWorkflowMediaInputMediaTypeOtherConstraints_adapter = this.gson.getAdapter(SupportWorkflowMediaInputMediaTypeOtherConstraints.class);
                     }
                     // This goes through the builder's setter, which throws IllegalStateException
                     // if a nested constraints builder is present. The builder from builder()
@@ -135,14 +135,14 @@ final class SupportWorkflowMediaInputMediaTypeOtherSpecs_GsonTypeAdapter extends
                     builder.constraints(this.supportWorkflowMediaInputMediaTypeOtherConstraints_adapter.read(jsonReader));
                 } else if (c == 2) {
                     if (this.supportWorkflowMediaInputMediaTypeOtherActions_adapter == null) {
-                        this.supportWorkflowMediaInputMediaTypeOtherActions_adapter = this.gson.a(SupportWorkflowMediaInputMediaTypeOtherActions.class);
+                        this.supportWorkflowMediaInputMediaTypeOtherActions_adapter = this.gson.getAdapter(SupportWorkflowMediaInputMediaTypeOtherActions.class);
                     }
                     builder.actions(this.supportWorkflowMediaInputMediaTypeOtherActions_adapter.read(jsonReader));
                 } else if (c != 3) {
                     jsonReader.skipValue();
                 } else {
                     if (this.platformIllustration_adapter == null) {
-                        this.platformIllustration_adapter = this.gson.a(PlatformIllustration.class);
+                        this.platformIllustration_adapter = this.gson.getAdapter(PlatformIllustration.class);
                     }
                     builder.placeholderIllustration(this.platformIllustration_adapter.read(jsonReader));
                 }

@@ -8,15 +8,15 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 
-import unnamed.dwj;
-import unnamed.dwn;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps enum constants to their wire strings and back. Both maps are built once per adapter by
  * reflection over the enum's fields.
  */
 @GsonSerializable$ConstructorParameterCount(0)
-public final class SupportWorkflowMediaInputMediaTypeUnionType_GsonTypeAdapter extends dwj<SupportWorkflowMediaInputMediaTypeUnionType> {
+public final class SupportWorkflowMediaInputMediaTypeUnionType_GsonTypeAdapter extends TypeAdapter<SupportWorkflowMediaInputMediaTypeUnionType> {
     private final HashMap<String, SupportWorkflowMediaInputMediaTypeUnionType> nameToConstant;
     private final HashMap<SupportWorkflowMediaInputMediaTypeUnionType, String> constantToName;
 
@@ -32,9 +32,9 @@ public final class SupportWorkflowMediaInputMediaTypeUnionType_GsonTypeAdapter e
                 // expected to fail. The AssertionError below marks that case.
                 Field field = SupportWorkflowMediaInputMediaTypeUnionType.class.getField(name);
                 // An annotated constant is serialized under the annotation's name instead of its own.
-                dwn serializedName = field.getAnnotation(dwn.class);
+                SerializedName serializedName = field.getAnnotation(SerializedName.class);
                 if (serializedName != null) {
-                    name = serializedName.a();
+                    name = serializedName.value();
                 }
                 // If two constants share a wire name, the later one overwrites the earlier in
                 // nameToConstant, so reads return only the later one.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not synchronized. build() hands the current references to a new immutable instance,
@@ -19,7 +19,7 @@ public class SupportWorkflowMediaInputMediaTypeVideoActions$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public SupportWorkflowMediaInputMediaTypeVideoActions$Builder(SupportWorkflowMediaInputCancelFileUploadAction supportWorkflowMediaInputCancelFileUploadAction, SupportWorkflowMediaInputRetryFileUploadAction supportWorkflowMediaInputRetryFileUploadAction, SupportWorkflowMediaInputRemoveSelectedFileAction supportWorkflowMediaInputRemoveSelectedFileAction, int i, kdz marker) {
+    public SupportWorkflowMediaInputMediaTypeVideoActions$Builder(SupportWorkflowMediaInputCancelFileUploadAction supportWorkflowMediaInputCancelFileUploadAction, SupportWorkflowMediaInputRetryFileUploadAction supportWorkflowMediaInputRetryFileUploadAction, SupportWorkflowMediaInputRemoveSelectedFileAction supportWorkflowMediaInputRemoveSelectedFileAction, int i, DefaultConstructorMarker marker) {
         // Mask 7 (1|2|4) replaces all three arguments with null, and mask 2 replaces only
         // retryUpload. The marker argument is never read.
         this((i & 1) != 0 ? null : supportWorkflowMediaInputCancelFileUploadAction, (i & 2) != 0 ? null : supportWorkflowMediaInputRetryFileUploadAction, (i & 4) != 0 ? null : supportWorkflowMediaInputRemoveSelectedFileAction);
@@ -33,21 +33,21 @@ public class SupportWorkflowMediaInputMediaTypeVideoActions$Builder {
     public SupportWorkflowMediaInputMediaTypeVideoActions$Builder cancelUpload(SupportWorkflowMediaInputCancelFileUploadAction supportWorkflowMediaInputCancelFileUploadAction) {
         // The value and field name go to kec.d before being stored. A second call replaces the
         // first value.
-        kec.d(supportWorkflowMediaInputCancelFileUploadAction, "cancelUpload");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputCancelFileUploadAction, "cancelUpload");
         SupportWorkflowMediaInputMediaTypeVideoActions$Builder builder = this;
         builder.cancelUpload = supportWorkflowMediaInputCancelFileUploadAction;
         return builder;
     }
 
     public SupportWorkflowMediaInputMediaTypeVideoActions$Builder retryUpload(SupportWorkflowMediaInputRetryFileUploadAction supportWorkflowMediaInputRetryFileUploadAction) {
-        kec.d(supportWorkflowMediaInputRetryFileUploadAction, "retryUpload");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputRetryFileUploadAction, "retryUpload");
         SupportWorkflowMediaInputMediaTypeVideoActions$Builder builder = this;
         builder.retryUpload = supportWorkflowMediaInputRetryFileUploadAction;
         return builder;
     }
 
     public SupportWorkflowMediaInputMediaTypeVideoActions$Builder removeVideo(SupportWorkflowMediaInputRemoveSelectedFileAction supportWorkflowMediaInputRemoveSelectedFileAction) {
-        kec.d(supportWorkflowMediaInputRemoveSelectedFileAction, "removeVideo");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputRemoveSelectedFileAction, "removeVideo");
         SupportWorkflowMediaInputMediaTypeVideoActions$Builder builder = this;
         builder.removeVideo = supportWorkflowMediaInputRemoveSelectedFileAction;
         return builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowMediaInputMediaTypeVideoActions$Companion {
     private SupportWorkflowMediaInputMediaTypeVideoActions$Companion() {
     }
 
-    public SupportWorkflowMediaInputMediaTypeVideoActions$Companion(kdz marker) {
+    public SupportWorkflowMediaInputMediaTypeVideoActions$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

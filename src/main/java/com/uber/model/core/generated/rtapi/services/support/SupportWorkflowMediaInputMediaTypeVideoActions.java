@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The named adapter's read() rebuilds instances through the builder, so a key that is missing or
@@ -19,9 +19,9 @@ public class SupportWorkflowMediaInputMediaTypeVideoActions {
      * Each argument is passed to kec.d with its field name before any field is assigned.
      */
     public SupportWorkflowMediaInputMediaTypeVideoActions(SupportWorkflowMediaInputCancelFileUploadAction supportWorkflowMediaInputCancelFileUploadAction, SupportWorkflowMediaInputRetryFileUploadAction supportWorkflowMediaInputRetryFileUploadAction, SupportWorkflowMediaInputRemoveSelectedFileAction supportWorkflowMediaInputRemoveSelectedFileAction) {
-        kec.d(supportWorkflowMediaInputCancelFileUploadAction, "cancelUpload");
-        kec.d(supportWorkflowMediaInputRetryFileUploadAction, "retryUpload");
-        kec.d(supportWorkflowMediaInputRemoveSelectedFileAction, "removeVideo");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputCancelFileUploadAction, "cancelUpload");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputRetryFileUploadAction, "retryUpload");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputRemoveSelectedFileAction, "removeVideo");
         this.cancelUpload = supportWorkflowMediaInputCancelFileUploadAction;
         this.retryUpload = supportWorkflowMediaInputRetryFileUploadAction;
         this.removeVideo = supportWorkflowMediaInputRemoveSelectedFileAction;
@@ -50,7 +50,7 @@ public class SupportWorkflowMediaInputMediaTypeVideoActions {
         SupportWorkflowMediaInputMediaTypeVideoActions supportWorkflowMediaInputMediaTypeVideoActions = (SupportWorkflowMediaInputMediaTypeVideoActions) obj;
         // Fields compare through kec.a in declaration order, and the first mismatch returns false.
         // Keep this in step with hashCode.
-        if (!kec.a(cancelUpload(), supportWorkflowMediaInputMediaTypeVideoActions.cancelUpload()) || !kec.a(retryUpload(), supportWorkflowMediaInputMediaTypeVideoActions.retryUpload()) || !kec.a(removeVideo(), supportWorkflowMediaInputMediaTypeVideoActions.removeVideo())) {
+        if (!Intrinsics.areEqual(cancelUpload(), supportWorkflowMediaInputMediaTypeVideoActions.cancelUpload()) || !Intrinsics.areEqual(retryUpload(), supportWorkflowMediaInputMediaTypeVideoActions.retryUpload()) || !Intrinsics.areEqual(removeVideo(), supportWorkflowMediaInputMediaTypeVideoActions.removeVideo())) {
             return false;
         }
         return true;

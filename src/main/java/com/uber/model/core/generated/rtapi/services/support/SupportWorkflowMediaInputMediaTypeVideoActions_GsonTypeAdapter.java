@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the single Gson parameter of the constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowMediaInputMediaTypeVideoActions_GsonTypeAdapter extends dwj<SupportWorkflowMediaInputMediaTypeVideoActions> {
+final class SupportWorkflowMediaInputMediaTypeVideoActions_GsonTypeAdapter extends TypeAdapter<SupportWorkflowMediaInputMediaTypeVideoActions> {
     private final Gson gson;
     // Nested adapters are fetched with gson.a on first use and cached. Volatile publishes the
     // cached value across threads, and a race only causes a repeated lookup whose result is stored
     // again.
-    private volatile dwj<SupportWorkflowMediaInputCancelFileUploadAction> supportWorkflowMediaInputCancelFileUploadAction_adapter;
-    private volatile dwj<SupportWorkflowMediaInputRemoveSelectedFileAction> supportWorkflowMediaInputRemoveSelectedFileAction_adapter;
-    private volatile dwj<SupportWorkflowMediaInputRetryFileUploadAction> supportWorkflowMediaInputRetryFileUploadAction_adapter;
+    private volatile TypeAdapter<SupportWorkflowMediaInputCancelFileUploadAction> supportWorkflowMediaInputCancelFileUploadAction_adapter;
+    private volatile TypeAdapter<SupportWorkflowMediaInputRemoveSelectedFileAction> supportWorkflowMediaInputRemoveSelectedFileAction_adapter;
+    private volatile TypeAdapter<SupportWorkflowMediaInputRetryFileUploadAction> supportWorkflowMediaInputRetryFileUploadAction_adapter;
 
     public SupportWorkflowMediaInputMediaTypeVideoActions_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -40,9 +40,9 @@ final class SupportWorkflowMediaInputMediaTypeVideoActions_GsonTypeAdapter exten
         if (supportWorkflowMediaInputMediaTypeVideoActions.cancelUpload() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<SupportWorkflowMediaInputCancelFileUploadAction> typeAdapter = this.supportWorkflowMediaInputCancelFileUploadAction_adapter;
+            TypeAdapter<SupportWorkflowMediaInputCancelFileUploadAction> typeAdapter = this.supportWorkflowMediaInputCancelFileUploadAction_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(SupportWorkflowMediaInputCancelFileUploadAction.class);
+                typeAdapter = this.gson.getAdapter(SupportWorkflowMediaInputCancelFileUploadAction.class);
                 this.supportWorkflowMediaInputCancelFileUploadAction_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, supportWorkflowMediaInputMediaTypeVideoActions.cancelUpload());
@@ -51,9 +51,9 @@ final class SupportWorkflowMediaInputMediaTypeVideoActions_GsonTypeAdapter exten
         if (supportWorkflowMediaInputMediaTypeVideoActions.retryUpload() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<SupportWorkflowMediaInputRetryFileUploadAction> typeAdapter2 = this.supportWorkflowMediaInputRetryFileUploadAction_adapter;
+            TypeAdapter<SupportWorkflowMediaInputRetryFileUploadAction> typeAdapter2 = this.supportWorkflowMediaInputRetryFileUploadAction_adapter;
             if (typeAdapter2 == null) {
-                typeAdapter2 = this.gson.a(SupportWorkflowMediaInputRetryFileUploadAction.class);
+                typeAdapter2 = this.gson.getAdapter(SupportWorkflowMediaInputRetryFileUploadAction.class);
                 this.supportWorkflowMediaInputRetryFileUploadAction_adapter = typeAdapter2;
             }
             typeAdapter2.write(jsonWriter, supportWorkflowMediaInputMediaTypeVideoActions.retryUpload());
@@ -62,9 +62,9 @@ final class SupportWorkflowMediaInputMediaTypeVideoActions_GsonTypeAdapter exten
         if (supportWorkflowMediaInputMediaTypeVideoActions.removeVideo() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<SupportWorkflowMediaInputRemoveSelectedFileAction> typeAdapter3 = this.supportWorkflowMediaInputRemoveSelectedFileAction_adapter;
+            TypeAdapter<SupportWorkflowMediaInputRemoveSelectedFileAction> typeAdapter3 = this.supportWorkflowMediaInputRemoveSelectedFileAction_adapter;
             if (typeAdapter3 == null) {
-                typeAdapter3 = this.gson.a(SupportWorkflowMediaInputRemoveSelectedFileAction.class);
+                typeAdapter3 = this.gson.getAdapter(SupportWorkflowMediaInputRemoveSelectedFileAction.class);
                 this.supportWorkflowMediaInputRemoveSelectedFileAction_adapter = typeAdapter3;
             }
             typeAdapter3.write(jsonWriter, supportWorkflowMediaInputMediaTypeVideoActions.removeVideo());
@@ -106,9 +106,9 @@ final class SupportWorkflowMediaInputMediaTypeVideoActions_GsonTypeAdapter exten
                     c = 0;
                 }
                 if (c == 0) {
-                    dwj<SupportWorkflowMediaInputCancelFileUploadAction> typeAdapter = this.supportWorkflowMediaInputCancelFileUploadAction_adapter;
+                    TypeAdapter<SupportWorkflowMediaInputCancelFileUploadAction> typeAdapter = this.supportWorkflowMediaInputCancelFileUploadAction_adapter;
                     if (typeAdapter == null) {
-                        typeAdapter = this.gson.a(SupportWorkflowMediaInputCancelFileUploadAction.class);
+                        typeAdapter = this.gson.getAdapter(SupportWorkflowMediaInputCancelFileUploadAction.class);
                         this.supportWorkflowMediaInputCancelFileUploadAction_adapter = typeAdapter;
                     }
                     // If a key appears twice, the later value overwrites the earlier one.
@@ -118,17 +118,17 @@ final class SupportWorkflowMediaInputMediaTypeVideoActions_GsonTypeAdapter exten
                         // Unrecognised keys are skipped, so extra keys don't fail the read.
                         jsonReader.skipValue();
                     } else {
-                        dwj<SupportWorkflowMediaInputRemoveSelectedFileAction> typeAdapter2 = this.supportWorkflowMediaInputRemoveSelectedFileAction_adapter;
+                        TypeAdapter<SupportWorkflowMediaInputRemoveSelectedFileAction> typeAdapter2 = this.supportWorkflowMediaInputRemoveSelectedFileAction_adapter;
                         if (typeAdapter2 == null) {
-                            typeAdapter2 = this.gson.a(SupportWorkflowMediaInputRemoveSelectedFileAction.class);
+                            typeAdapter2 = this.gson.getAdapter(SupportWorkflowMediaInputRemoveSelectedFileAction.class);
                             this.supportWorkflowMediaInputRemoveSelectedFileAction_adapter = typeAdapter2;
                         }
                         builder.removeVideo(typeAdapter2.read(jsonReader));
                     }
                 } else {
-                    dwj<SupportWorkflowMediaInputRetryFileUploadAction> typeAdapter3 = this.supportWorkflowMediaInputRetryFileUploadAction_adapter;
+                    TypeAdapter<SupportWorkflowMediaInputRetryFileUploadAction> typeAdapter3 = this.supportWorkflowMediaInputRetryFileUploadAction_adapter;
                     if (typeAdapter3 == null) {
-                        typeAdapter3 = this.gson.a(SupportWorkflowMediaInputRetryFileUploadAction.class);
+                        typeAdapter3 = this.gson.getAdapter(SupportWorkflowMediaInputRetryFileUploadAction.class);
                         this.supportWorkflowMediaInputRetryFileUploadAction_adapter = typeAdapter3;
                     }
                     builder.retryUpload(typeAdapter3.read(jsonReader));

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowMediaInputMediaTypeVideoConstraints$Companion {
     private SupportWorkflowMediaInputMediaTypeVideoConstraints$Companion() {
     }
 
-    public SupportWorkflowMediaInputMediaTypeVideoConstraints$Companion(kdz marker) {
+    public SupportWorkflowMediaInputMediaTypeVideoConstraints$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowMediaInputMediaTypeVideoConstraints_GsonTypeAdapter.class)
 public class SupportWorkflowMediaInputMediaTypeVideoConstraints {
@@ -29,7 +29,7 @@ public class SupportWorkflowMediaInputMediaTypeVideoConstraints {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public SupportWorkflowMediaInputMediaTypeVideoConstraints(SupportWorkflowMediaInputMimeTypeConstraint supportWorkflowMediaInputMimeTypeConstraint, SupportWorkflowMediaInputUTIConstraint supportWorkflowMediaInputUTIConstraint, SupportWorkflowMediaInputFileSizeConstraint supportWorkflowMediaInputFileSizeConstraint, SupportWorkflowMediaInputDurationConstraint supportWorkflowMediaInputDurationConstraint, int i, kdz marker) {
+    public SupportWorkflowMediaInputMediaTypeVideoConstraints(SupportWorkflowMediaInputMimeTypeConstraint supportWorkflowMediaInputMimeTypeConstraint, SupportWorkflowMediaInputUTIConstraint supportWorkflowMediaInputUTIConstraint, SupportWorkflowMediaInputFileSizeConstraint supportWorkflowMediaInputFileSizeConstraint, SupportWorkflowMediaInputDurationConstraint supportWorkflowMediaInputDurationConstraint, int i, DefaultConstructorMarker marker) {
         // Mask 8 replaces only durationConstraint with null. The marker argument is never read.
         this((i & 1) != 0 ? null : supportWorkflowMediaInputMimeTypeConstraint, (i & 2) != 0 ? null : supportWorkflowMediaInputUTIConstraint, (i & 4) != 0 ? null : supportWorkflowMediaInputFileSizeConstraint, (i & 8) != 0 ? null : supportWorkflowMediaInputDurationConstraint);
     }
@@ -61,7 +61,7 @@ public class SupportWorkflowMediaInputMediaTypeVideoConstraints {
         SupportWorkflowMediaInputMediaTypeVideoConstraints supportWorkflowMediaInputMediaTypeVideoConstraints = (SupportWorkflowMediaInputMediaTypeVideoConstraints) obj;
         // Fields are compared in declaration order through kec.a. Keep this in step with hashCode
         // when adding a field.
-        if (!kec.a(mimeTypeConstraint(), supportWorkflowMediaInputMediaTypeVideoConstraints.mimeTypeConstraint()) || !kec.a(utiConstraint(), supportWorkflowMediaInputMediaTypeVideoConstraints.utiConstraint()) || !kec.a(fileSizeConstraint(), supportWorkflowMediaInputMediaTypeVideoConstraints.fileSizeConstraint()) || !kec.a(durationConstraint(), supportWorkflowMediaInputMediaTypeVideoConstraints.durationConstraint())) {
+        if (!Intrinsics.areEqual(mimeTypeConstraint(), supportWorkflowMediaInputMediaTypeVideoConstraints.mimeTypeConstraint()) || !Intrinsics.areEqual(utiConstraint(), supportWorkflowMediaInputMediaTypeVideoConstraints.utiConstraint()) || !Intrinsics.areEqual(fileSizeConstraint(), supportWorkflowMediaInputMediaTypeVideoConstraints.fileSizeConstraint()) || !Intrinsics.areEqual(durationConstraint(), supportWorkflowMediaInputMediaTypeVideoConstraints.durationConstraint())) {
             return false;
         }
         return true;

@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The annotation's count of 1 matches the one constructor parameter, the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowMediaInputMediaTypeVideoConstraints_GsonTypeAdapter extends dwj<SupportWorkflowMediaInputMediaTypeVideoConstraints> {
+final class SupportWorkflowMediaInputMediaTypeVideoConstraints_GsonTypeAdapter extends TypeAdapter<SupportWorkflowMediaInputMediaTypeVideoConstraints> {
     private final Gson gson;
     // These four delegate adapters start null. Each is filled from gson the first time its field
     // is actually written or read, then reused, so a field that never appears costs no lookup.
-    private volatile dwj<SupportWorkflowMediaInputDurationConstraint> supportWorkflowMediaInputDurationConstraint_adapter;
-    private volatile dwj<SupportWorkflowMediaInputFileSizeConstraint> supportWorkflowMediaInputFileSizeConstraint_adapter;
-    private volatile dwj<SupportWorkflowMediaInputMimeTypeConstraint> supportWorkflowMediaInputMimeTypeConstraint_adapter;
-    private volatile dwj<SupportWorkflowMediaInputUTIConstraint> supportWorkflowMediaInputUTIConstraint_adapter;
+    private volatile TypeAdapter<SupportWorkflowMediaInputDurationConstraint> supportWorkflowMediaInputDurationConstraint_adapter;
+    private volatile TypeAdapter<SupportWorkflowMediaInputFileSizeConstraint> supportWorkflowMediaInputFileSizeConstraint_adapter;
+    private volatile TypeAdapter<SupportWorkflowMediaInputMimeTypeConstraint> supportWorkflowMediaInputMimeTypeConstraint_adapter;
+    private volatile TypeAdapter<SupportWorkflowMediaInputUTIConstraint> supportWorkflowMediaInputUTIConstraint_adapter;
 
     public SupportWorkflowMediaInputMediaTypeVideoConstraints_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -42,7 +42,7 @@ final class SupportWorkflowMediaInputMediaTypeVideoConstraints_GsonTypeAdapter e
             jsonWriter.nullValue();
         } else {
             if (this.supportWorkflowMediaInputMimeTypeConstraint_adapter == null) {
-                this.supportWorkflowMediaInputMimeTypeConstraint_adapter = this.gson.a(SupportWorkflowMediaInputMimeTypeConstraint.class);
+                this.supportWorkflowMediaInputMimeTypeConstraint_adapter = this.gson.getAdapter(SupportWorkflowMediaInputMimeTypeConstraint.class);
             }
             this.supportWorkflowMediaInputMimeTypeConstraint_adapter.write(jsonWriter, supportWorkflowMediaInputMediaTypeVideoConstraints.mimeTypeConstraint());
         }
@@ -51,7 +51,7 @@ final class SupportWorkflowMediaInputMediaTypeVideoConstraints_GsonTypeAdapter e
             jsonWriter.nullValue();
         } else {
             if (this.supportWorkflowMediaInputUTIConstraint_adapter == null) {
-                this.supportWorkflowMediaInputUTIConstraint_adapter = this.gson.a(SupportWorkflowMediaInputUTIConstraint.class);
+                this.supportWorkflowMediaInputUTIConstraint_adapter = this.gson.getAdapter(SupportWorkflowMediaInputUTIConstraint.class);
             }
             this.supportWorkflowMediaInputUTIConstraint_adapter.write(jsonWriter, supportWorkflowMediaInputMediaTypeVideoConstraints.utiConstraint());
         }
@@ -60,7 +60,7 @@ final class SupportWorkflowMediaInputMediaTypeVideoConstraints_GsonTypeAdapter e
             jsonWriter.nullValue();
         } else {
             if (this.supportWorkflowMediaInputFileSizeConstraint_adapter == null) {
-                this.supportWorkflowMediaInputFileSizeConstraint_adapter = this.gson.a(SupportWorkflowMediaInputFileSizeConstraint.class);
+                this.supportWorkflowMediaInputFileSizeConstraint_adapter = this.gson.getAdapter(SupportWorkflowMediaInputFileSizeConstraint.class);
             }
             this.supportWorkflowMediaInputFileSizeConstraint_adapter.write(jsonWriter, supportWorkflowMediaInputMediaTypeVideoConstraints.fileSizeConstraint());
         }
@@ -69,7 +69,7 @@ final class SupportWorkflowMediaInputMediaTypeVideoConstraints_GsonTypeAdapter e
             jsonWriter.nullValue();
         } else {
             if (this.supportWorkflowMediaInputDurationConstraint_adapter == null) {
-                this.supportWorkflowMediaInputDurationConstraint_adapter = this.gson.a(SupportWorkflowMediaInputDurationConstraint.class);
+                this.supportWorkflowMediaInputDurationConstraint_adapter = this.gson.getAdapter(SupportWorkflowMediaInputDurationConstraint.class);
             }
             this.supportWorkflowMediaInputDurationConstraint_adapter.write(jsonWriter, supportWorkflowMediaInputMediaTypeVideoConstraints.durationConstraint());
         }
@@ -117,25 +117,25 @@ final class SupportWorkflowMediaInputMediaTypeVideoConstraints_GsonTypeAdapter e
                 switch (fieldIndex) {
                     case 0:
                         if (this.supportWorkflowMediaInputMimeTypeConstraint_adapter == null) {
-                            this.supportWorkflowMediaInputMimeTypeConstraint_adapter = this.gson.a(SupportWorkflowMediaInputMimeTypeConstraint.class);
+                            this.supportWorkflowMediaInputMimeTypeConstraint_adapter = this.gson.getAdapter(SupportWorkflowMediaInputMimeTypeConstraint.class);
                         }
                         builder.mimeTypeConstraint(this.supportWorkflowMediaInputMimeTypeConstraint_adapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.supportWorkflowMediaInputUTIConstraint_adapter == null) {
-                            this.supportWorkflowMediaInputUTIConstraint_adapter = this.gson.a(SupportWorkflowMediaInputUTIConstraint.class);
+                            this.supportWorkflowMediaInputUTIConstraint_adapter = this.gson.getAdapter(SupportWorkflowMediaInputUTIConstraint.class);
                         }
                         builder.utiConstraint(this.supportWorkflowMediaInputUTIConstraint_adapter.read(jsonReader));
                         break;
                     case 2:
                         if (this.supportWorkflowMediaInputFileSizeConstraint_adapter == null) {
-                            this.supportWorkflowMediaInputFileSizeConstraint_adapter = this.gson.a(SupportWorkflowMediaInputFileSizeConstraint.class);
+                            this.supportWorkflowMediaInputFileSizeConstraint_adapter = this.gson.getAdapter(SupportWorkflowMediaInputFileSizeConstraint.class);
                         }
                         builder.fileSizeConstraint(this.supportWorkflowMediaInputFileSizeConstraint_adapter.read(jsonReader));
                         break;
                     case 3:
                         if (this.supportWorkflowMediaInputDurationConstraint_adapter == null) {
-                            this.supportWorkflowMediaInputDurationConstraint_adapter = this.gson.a(SupportWorkflowMediaInputDurationConstraint.class);
+                            this.supportWorkflowMediaInputDurationConstraint_adapter = this.gson.getAdapter(SupportWorkflowMediaInputDurationConstraint.class);
                         }
                         builder.durationConstraint(this.supportWorkflowMediaInputDurationConstraint_adapter.read(jsonReader));
                         break;

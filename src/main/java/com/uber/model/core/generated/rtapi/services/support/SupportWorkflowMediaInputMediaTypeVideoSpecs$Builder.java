@@ -5,9 +5,9 @@ import com.uber.model.core.generated.types.common.ui_component.PlatformIllustrat
 import java.util.Collection;
 import java.util.Set;
 
-import unnamed.ddd;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects the four fields one by one. Only build() checks that the required ones are present.
@@ -30,7 +30,7 @@ public class SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder {
      * Each set bit in i replaces the matching argument with null: 1 allowedLivenesses, 2
      * constraints, 4 actions, 8 placeholderIllustration. The marker argument is not used.
      */
-    public SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder(Set set, SupportWorkflowMediaInputMediaTypeVideoConstraints supportWorkflowMediaInputMediaTypeVideoConstraints, SupportWorkflowMediaInputMediaTypeVideoActions supportWorkflowMediaInputMediaTypeVideoActions, PlatformIllustration platformIllustration, int i, kdz marker) {
+    public SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder(Set set, SupportWorkflowMediaInputMediaTypeVideoConstraints supportWorkflowMediaInputMediaTypeVideoConstraints, SupportWorkflowMediaInputMediaTypeVideoActions supportWorkflowMediaInputMediaTypeVideoActions, PlatformIllustration platformIllustration, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : set, (i & 2) != 0 ? null : supportWorkflowMediaInputMediaTypeVideoConstraints, (i & 4) != 0 ? null : supportWorkflowMediaInputMediaTypeVideoActions, (i & 8) != 0 ? null : platformIllustration);
     }
 
@@ -44,14 +44,14 @@ public class SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder {
      * before build() are included. Calling this again replaces the earlier set.
      */
     public SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder allowedLivenesses(Set<? extends SupportWorkflowMediaInputFileLiveness> set) {
-        kec.d(set, "allowedLivenesses");
+        Intrinsics.checkNotNullParameter(set, "allowedLivenesses");
         SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder builder = this;
         builder.allowedLivenesses = set;
         return builder;
     }
 
     public SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder constraints(SupportWorkflowMediaInputMediaTypeVideoConstraints supportWorkflowMediaInputMediaTypeVideoConstraints) {
-        kec.d(supportWorkflowMediaInputMediaTypeVideoConstraints, "constraints");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputMediaTypeVideoConstraints, "constraints");
         // Once _constraintsBuilder is non-null, setting constraints directly is rejected, so the
         // two sources can never both supply a value.
         if (this._constraintsBuilder != null) {
@@ -63,14 +63,14 @@ public class SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder {
     }
 
     public SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder actions(SupportWorkflowMediaInputMediaTypeVideoActions supportWorkflowMediaInputMediaTypeVideoActions) {
-        kec.d(supportWorkflowMediaInputMediaTypeVideoActions, "actions");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputMediaTypeVideoActions, "actions");
         SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder builder = this;
         builder.actions = supportWorkflowMediaInputMediaTypeVideoActions;
         return builder;
     }
 
     public SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder placeholderIllustration(PlatformIllustration platformIllustration) {
-        kec.d(platformIllustration, "placeholderIllustration");
+        Intrinsics.checkNotNullParameter(platformIllustration, "placeholderIllustration");
         SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder builder = this;
         builder.placeholderIllustration = platformIllustration;
         return builder;
@@ -95,7 +95,7 @@ public class SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder {
         if (allowedLivenesses == null) {
             throw new NullPointerException("allowedLivenesses is null!");
         }
-        ddd immutableSet = ddd.a((Collection) allowedLivenesses);
+        ImmutableSet immutableSet = ImmutableSet.copyOf((Collection) allowedLivenesses);
         if (immutableSet != null) {
             SupportWorkflowMediaInputMediaTypeVideoActions supportWorkflowMediaInputMediaTypeVideoActions = this.actions;
             if (supportWorkflowMediaInputMediaTypeVideoActions == null) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Provides the builder factory for the specs class. The constructor that takes the marker just
@@ -10,7 +10,7 @@ public final class SupportWorkflowMediaInputMediaTypeVideoSpecs$Companion {
     private SupportWorkflowMediaInputMediaTypeVideoSpecs$Companion() {
     }
 
-    public SupportWorkflowMediaInputMediaTypeVideoSpecs$Companion(kdz marker) {
+    public SupportWorkflowMediaInputMediaTypeVideoSpecs$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

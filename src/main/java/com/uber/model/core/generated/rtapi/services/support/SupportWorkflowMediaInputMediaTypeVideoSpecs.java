@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.ddd;
-import unnamed.kec;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson serialization for this type goes through the adapter class named here.
@@ -15,25 +15,25 @@ public class SupportWorkflowMediaInputMediaTypeVideoSpecs {
      * Holds the builder factory. The static builder() below delegates to it.
      */
     public static final SupportWorkflowMediaInputMediaTypeVideoSpecs$Companion Companion = new SupportWorkflowMediaInputMediaTypeVideoSpecs$Companion(null);
-    private final ddd<SupportWorkflowMediaInputFileLiveness> allowedLivenesses;
+    private final ImmutableSet<SupportWorkflowMediaInputFileLiveness> allowedLivenesses;
     private final SupportWorkflowMediaInputMediaTypeVideoActions actions;
     private final SupportWorkflowMediaInputMediaTypeVideoConstraints constraints;
     private final PlatformIllustration placeholderIllustration;
 
-    public SupportWorkflowMediaInputMediaTypeVideoSpecs(ddd<SupportWorkflowMediaInputFileLiveness> immutableSet, SupportWorkflowMediaInputMediaTypeVideoConstraints supportWorkflowMediaInputMediaTypeVideoConstraints, SupportWorkflowMediaInputMediaTypeVideoActions supportWorkflowMediaInputMediaTypeVideoActions, PlatformIllustration platformIllustration) {
+    public SupportWorkflowMediaInputMediaTypeVideoSpecs(ImmutableSet<SupportWorkflowMediaInputFileLiveness> immutableSet, SupportWorkflowMediaInputMediaTypeVideoConstraints supportWorkflowMediaInputMediaTypeVideoConstraints, SupportWorkflowMediaInputMediaTypeVideoActions supportWorkflowMediaInputMediaTypeVideoActions, PlatformIllustration platformIllustration) {
         // Each argument is passed to kec.d together with its field name before any field is
         // stored.
-        kec.d(immutableSet, "allowedLivenesses");
-        kec.d(supportWorkflowMediaInputMediaTypeVideoConstraints, "constraints");
-        kec.d(supportWorkflowMediaInputMediaTypeVideoActions, "actions");
-        kec.d(platformIllustration, "placeholderIllustration");
+        Intrinsics.checkNotNullParameter(immutableSet, "allowedLivenesses");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputMediaTypeVideoConstraints, "constraints");
+        Intrinsics.checkNotNullParameter(supportWorkflowMediaInputMediaTypeVideoActions, "actions");
+        Intrinsics.checkNotNullParameter(platformIllustration, "placeholderIllustration");
         this.allowedLivenesses = immutableSet;
         this.constraints = supportWorkflowMediaInputMediaTypeVideoConstraints;
         this.actions = supportWorkflowMediaInputMediaTypeVideoActions;
         this.placeholderIllustration = platformIllustration;
     }
 
-    public ddd<SupportWorkflowMediaInputFileLiveness> allowedLivenesses() {
+    public ImmutableSet<SupportWorkflowMediaInputFileLiveness> allowedLivenesses() {
         return this.allowedLivenesses;
     }
 
@@ -62,12 +62,12 @@ public class SupportWorkflowMediaInputMediaTypeVideoSpecs {
         SupportWorkflowMediaInputMediaTypeVideoSpecs supportWorkflowMediaInputMediaTypeVideoSpecs = (SupportWorkflowMediaInputMediaTypeVideoSpecs) obj;
         // All four fields take part in equality, and the same four feed hashCode, so the two stay
         // consistent.
-        return kec.a(allowedLivenesses(), supportWorkflowMediaInputMediaTypeVideoSpecs.allowedLivenesses()) && kec.a(constraints(), supportWorkflowMediaInputMediaTypeVideoSpecs.constraints()) && kec.a(actions(), supportWorkflowMediaInputMediaTypeVideoSpecs.actions()) && kec.a(placeholderIllustration(), supportWorkflowMediaInputMediaTypeVideoSpecs.placeholderIllustration());
+        return Intrinsics.areEqual(allowedLivenesses(), supportWorkflowMediaInputMediaTypeVideoSpecs.allowedLivenesses()) && Intrinsics.areEqual(constraints(), supportWorkflowMediaInputMediaTypeVideoSpecs.constraints()) && Intrinsics.areEqual(actions(), supportWorkflowMediaInputMediaTypeVideoSpecs.actions()) && Intrinsics.areEqual(placeholderIllustration(), supportWorkflowMediaInputMediaTypeVideoSpecs.placeholderIllustration());
     }
 
     @Override
     public int hashCode() {
-        ddd<SupportWorkflowMediaInputFileLiveness> immutableSet = allowedLivenesses();
+        ImmutableSet<SupportWorkflowMediaInputFileLiveness> immutableSet = allowedLivenesses();
         SupportWorkflowMediaInputMediaTypeVideoConstraints supportWorkflowMediaInputMediaTypeVideoConstraints = constraints();
         SupportWorkflowMediaInputMediaTypeVideoActions supportWorkflowMediaInputMediaTypeVideoActions = actions();
         PlatformIllustration platformIllustration = placeholderIllustration();

@@ -9,22 +9,22 @@ import com.uber.model.core.generated.types.common.ui_component.PlatformIllustrat
 
 import java.io.IOException;
 
-import unnamed.ddd;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The count of 1 matches the single Gson constructor parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowMediaInputMediaTypeVideoSpecs_GsonTypeAdapter extends dwj<SupportWorkflowMediaInputMediaTypeVideoSpecs> {
+final class SupportWorkflowMediaInputMediaTypeVideoSpecs_GsonTypeAdapter extends TypeAdapter<SupportWorkflowMediaInputMediaTypeVideoSpecs> {
     private final Gson gson;
     // Each delegate adapter is fetched once, on first use, and then cached in its field. The set
     // adapter is looked up with dxv.a(ddd.class, element class) rather than with a plain class.
-    private volatile dwj<ddd<SupportWorkflowMediaInputFileLiveness>> immutableSet__supportWorkflowMediaInputFileLiveness_adapter;
-    private volatile dwj<SupportWorkflowMediaInputMediaTypeVideoActions> supportWorkflowMediaInputMediaTypeVideoActions_adapter;
-    private volatile dwj<SupportWorkflowMediaInputMediaTypeVideoConstraints> supportWorkflowMediaInputMediaTypeVideoConstraints_adapter;
-    private volatile dwj<PlatformIllustration> platformIllustration_adapter;
+    private volatile TypeAdapter<ImmutableSet<SupportWorkflowMediaInputFileLiveness>> immutableSet__supportWorkflowMediaInputFileLiveness_adapter;
+    private volatile TypeAdapter<SupportWorkflowMediaInputMediaTypeVideoActions> supportWorkflowMediaInputMediaTypeVideoActions_adapter;
+    private volatile TypeAdapter<SupportWorkflowMediaInputMediaTypeVideoConstraints> supportWorkflowMediaInputMediaTypeVideoConstraints_adapter;
+    private volatile TypeAdapter<PlatformIllustration> platformIllustration_adapter;
 
     public SupportWorkflowMediaInputMediaTypeVideoSpecs_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -45,7 +45,7 @@ final class SupportWorkflowMediaInputMediaTypeVideoSpecs_GsonTypeAdapter extends
             jsonWriter.nullValue();
         } else {
             if (this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter == null) {
-                this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.a(dxv.a(ddd.class, SupportWorkflowMediaInputFileLiveness.class));
+                this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
             }
             this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter.write(jsonWriter, supportWorkflowMediaInputMediaTypeVideoSpecs.allowedLivenesses());
         }
@@ -54,7 +54,7 @@ final class SupportWorkflowMediaInputMediaTypeVideoSpecs_GsonTypeAdapter extends
             jsonWriter.nullValue();
         } else {
             if (this.supportWorkflowMediaInputMediaTypeVideoConstraints_adapter == null) {
-                this.supportWorkflowMediaInputMediaTypeVideoConstraints_adapter = this.gson.a(SupportWorkflowMediaInputMediaTypeVideoConstraints.class);
+                this.supportWorkflowMediaInputMediaTypeVideoConstraints_adapter = this.gson.getAdapter(SupportWorkflowMediaInputMediaTypeVideoConstraints.class);
             }
             this.supportWorkflowMediaInputMediaTypeVideoConstraints_adapter.write(jsonWriter, supportWorkflowMediaInputMediaTypeVideoSpecs.constraints());
         }
@@ -63,7 +63,7 @@ final class SupportWorkflowMediaInputMediaTypeVideoSpecs_GsonTypeAdapter extends
             jsonWriter.nullValue();
         } else {
             if (this.supportWorkflowMediaInputMediaTypeVideoActions_adapter == null) {
-                this.supportWorkflowMediaInputMediaTypeVideoActions_adapter = this.gson.a(SupportWorkflowMediaInputMediaTypeVideoActions.class);
+                this.supportWorkflowMediaInputMediaTypeVideoActions_adapter = this.gson.getAdapter(SupportWorkflowMediaInputMediaTypeVideoActions.class);
             }
             this.supportWorkflowMediaInputMediaTypeVideoActions_adapter.write(jsonWriter, supportWorkflowMediaInputMediaTypeVideoSpecs.actions());
         }
@@ -72,7 +72,7 @@ final class SupportWorkflowMediaInputMediaTypeVideoSpecs_GsonTypeAdapter extends
             jsonWriter.nullValue();
         } else {
             if (this.platformIllustration_adapter == null) {
-                this.platformIllustration_adapter = this.gson.a(PlatformIllustration.class);
+                this.platformIllustration_adapter = this.gson.getAdapter(PlatformIllustration.class);
             }
             this.platformIllustration_adapter.write(jsonWriter, supportWorkflowMediaInputMediaTypeVideoSpecs.placeholderIllustration());
         }
@@ -119,25 +119,25 @@ final class SupportWorkflowMediaInputMediaTypeVideoSpecs_GsonTypeAdapter extends
                 switch (fieldIndex) {
                     case 0:
                         if (this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter == null) {
-                            this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.a(dxv.a(ddd.class, SupportWorkflowMediaInputFileLiveness.class));
+                            this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
                         }
                         builder.allowedLivenesses(this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.supportWorkflowMediaInputMediaTypeVideoConstraints_adapter == null) {
-                            this.supportWorkflowMediaInputMediaTypeVideoConstraints_adapter = this.gson.a(SupportWorkflowMediaInputMediaTypeVideoConstraints.class);
+                            this.supportWorkflowMediaInputMediaTypeVideoConstraints_adapter = this.gson.getAdapter(SupportWorkflowMediaInputMediaTypeVideoConstraints.class);
                         }
                         builder.constraints(this.supportWorkflowMediaInputMediaTypeVideoConstraints_adapter.read(jsonReader));
                         break;
                     case 2:
                         if (this.supportWorkflowMediaInputMediaTypeVideoActions_adapter == null) {
-                            this.supportWorkflowMediaInputMediaTypeVideoActions_adapter = this.gson.a(SupportWorkflowMediaInputMediaTypeVideoActions.class);
+                            this.supportWorkflowMediaInputMediaTypeVideoActions_adapter = this.gson.getAdapter(SupportWorkflowMediaInputMediaTypeVideoActions.class);
                         }
                         builder.actions(this.supportWorkflowMediaInputMediaTypeVideoActions_adapter.read(jsonReader));
                         break;
                     case 3:
                         if (this.platformIllustration_adapter == null) {
-                            this.platformIllustration_adapter = this.gson.a(PlatformIllustration.class);
+                            this.platformIllustration_adapter = this.gson.getAdapter(PlatformIllustration.class);
                         }
                         builder.placeholderIllustration(this.platformIllustration_adapter.read(jsonReader));
                         break;

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import java.util.Set;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableSet;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, chainable builder. Both fields start null, and build() throws until both are set.
@@ -33,21 +33,21 @@ public class SupportWorkflowMediaInputMimeTypeConstraint$Builder {
     }
 
     public SupportWorkflowMediaInputMimeTypeConstraint$Builder allowedMimeTypes(Set<String> set) {
-        Intrinsics.d(set, "allowedMimeTypes");
+        Intrinsics.checkNotNullParameter(set, "allowedMimeTypes");
         SupportWorkflowMediaInputMimeTypeConstraint$Builder supportWorkflowMediaInputMimeTypeConstraint$Builder = this;
         supportWorkflowMediaInputMimeTypeConstraint$Builder.allowedMimeTypes = set;
         return supportWorkflowMediaInputMimeTypeConstraint$Builder;
     }
 
     public SupportWorkflowMediaInputMimeTypeConstraint$Builder errorDescription(String str) {
-        Intrinsics.d(str, "errorDescription");
+        Intrinsics.checkNotNullParameter(str, "errorDescription");
         SupportWorkflowMediaInputMimeTypeConstraint$Builder supportWorkflowMediaInputMimeTypeConstraint$Builder = this;
         supportWorkflowMediaInputMimeTypeConstraint$Builder.errorDescription = str;
         return supportWorkflowMediaInputMimeTypeConstraint$Builder;
     }
 
     // Default-argument constructor: each set bit in i replaces the matching argument with null.
-    public SupportWorkflowMediaInputMimeTypeConstraint$Builder(Set set, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowMediaInputMimeTypeConstraint$Builder(Set set, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // For example, i = 3 (the default) nulls both arguments, and i = 2 keeps the set and nulls
         // the string.
         this((i & 1) != 0 ? null : set, (i & 2) != 0 ? null : str);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowMediaInputMimeTypeConstraint$Companion {
     private SupportWorkflowMediaInputMimeTypeConstraint$Companion() {
     }
 
-    public SupportWorkflowMediaInputMimeTypeConstraint$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowMediaInputMimeTypeConstraint$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

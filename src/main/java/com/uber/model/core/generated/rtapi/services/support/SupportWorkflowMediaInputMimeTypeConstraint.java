@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableSet;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class holding a set of allowed MIME type strings and an error description. Instances are
@@ -16,8 +16,8 @@ public class SupportWorkflowMediaInputMimeTypeConstraint {
     private final String errorDescription;
 
     public SupportWorkflowMediaInputMimeTypeConstraint(ImmutableSet<String> allowedMimeTypes, String errorDescription) {
-        Intrinsics.d(allowedMimeTypes, "allowedMimeTypes");
-        Intrinsics.d(errorDescription, "errorDescription");
+        Intrinsics.checkNotNullParameter(allowedMimeTypes, "allowedMimeTypes");
+        Intrinsics.checkNotNullParameter(errorDescription, "errorDescription");
         this.allowedMimeTypes = allowedMimeTypes;
         this.errorDescription = errorDescription;
     }

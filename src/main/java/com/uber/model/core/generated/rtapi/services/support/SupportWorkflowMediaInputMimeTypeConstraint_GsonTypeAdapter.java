@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableSet;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for the constraint. allowedMimeTypes goes through a looked-up set adapter, and
@@ -39,7 +39,7 @@ final class SupportWorkflowMediaInputMimeTypeConstraint_GsonTypeAdapter extends 
             if (this.immutableSet__string_adapter == null) {
                 // The element type has to be passed as a parameterized type, because
                 // ImmutableSet.class alone carries no String argument.
-                this.immutableSet__string_adapter = this.gson.getAdapter(ParameterizedTypes.parameterize(ImmutableSet.class, String.class));
+                this.immutableSet__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
             }
             this.immutableSet__string_adapter.write(jsonWriter, supportWorkflowMediaInputMimeTypeConstraint.allowedMimeTypes());
         }
@@ -82,7 +82,7 @@ final class SupportWorkflowMediaInputMimeTypeConstraint_GsonTypeAdapter extends 
                 switch (obj) {
                     case 0:
                         if (this.immutableSet__string_adapter == null) {
-                            this.immutableSet__string_adapter = this.gson.getAdapter(ParameterizedTypes.parameterize(ImmutableSet.class, String.class));
+                            this.immutableSet__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
                         }
                         builder.allowedMimeTypes(this.immutableSet__string_adapter.read(jsonReader));
                         break;

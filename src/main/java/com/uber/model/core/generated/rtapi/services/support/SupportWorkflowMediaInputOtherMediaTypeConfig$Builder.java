@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import java.util.Set;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableSet;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The wildcard fields accept sets of subtypes, and build() turns them into ImmutableSets of the
@@ -35,7 +35,7 @@ public class SupportWorkflowMediaInputOtherMediaTypeConfig$Builder {
     }
 
     public SupportWorkflowMediaInputOtherMediaTypeConfig$Builder supportedLiveness(Set<? extends SupportWorkflowMediaInputFileLiveness> set) {
-        Intrinsics.d(set, "supportedLiveness");
+        Intrinsics.checkNotNullParameter(set, "supportedLiveness");
         SupportWorkflowMediaInputOtherMediaTypeConfig$Builder supportWorkflowMediaInputOtherMediaTypeConfig$Builder = this;
         // Stores the caller's set as given. It is only converted in build(), so changes made to it
         // before then are picked up.
@@ -44,14 +44,14 @@ public class SupportWorkflowMediaInputOtherMediaTypeConfig$Builder {
     }
 
     public SupportWorkflowMediaInputOtherMediaTypeConfig$Builder supportedConstraints(Set<? extends SupportWorkflowMediaInputSupportedMediaConstraint> set) {
-        Intrinsics.d(set, "supportedConstraints");
+        Intrinsics.checkNotNullParameter(set, "supportedConstraints");
         SupportWorkflowMediaInputOtherMediaTypeConfig$Builder supportWorkflowMediaInputOtherMediaTypeConfig$Builder = this;
         supportWorkflowMediaInputOtherMediaTypeConfig$Builder.supportedConstraints = set;
         return supportWorkflowMediaInputOtherMediaTypeConfig$Builder;
     }
 
     // Default-argument constructor: each set bit in i replaces the matching argument with null.
-    public SupportWorkflowMediaInputOtherMediaTypeConfig$Builder(Set set, Set set2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowMediaInputOtherMediaTypeConfig$Builder(Set set, Set set2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // For example, i = 1 nulls only supportedLiveness, and i = 3 nulls both.
         this((i & 1) != 0 ? null : set, (i & 2) != 0 ? null : set2);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowMediaInputOtherMediaTypeConfig$Companion {
     private SupportWorkflowMediaInputOtherMediaTypeConfig$Companion() {
     }
 
-    public SupportWorkflowMediaInputOtherMediaTypeConfig$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowMediaInputOtherMediaTypeConfig$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

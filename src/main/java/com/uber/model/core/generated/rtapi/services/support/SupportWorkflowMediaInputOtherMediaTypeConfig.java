@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableSet;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two required sets, supportedLiveness and supportedConstraints, serialized through the
@@ -20,8 +20,8 @@ public class SupportWorkflowMediaInputOtherMediaTypeConfig {
      * Swapped arguments would not compile, because the set element types differ.
      */
     public SupportWorkflowMediaInputOtherMediaTypeConfig(ImmutableSet<SupportWorkflowMediaInputFileLiveness> immutableSet, ImmutableSet<SupportWorkflowMediaInputSupportedMediaConstraint> immutableSet2) {
-        Intrinsics.d(immutableSet, "supportedLiveness");
-        Intrinsics.d(immutableSet2, "supportedConstraints");
+        Intrinsics.checkNotNullParameter(immutableSet, "supportedLiveness");
+        Intrinsics.checkNotNullParameter(immutableSet2, "supportedConstraints");
         this.supportedLiveness = immutableSet;
         this.supportedConstraints = immutableSet2;
     }

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableSet;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps the config to a JSON object with the supportedLiveness and supportedConstraints sets.
@@ -41,7 +41,7 @@ final class SupportWorkflowMediaInputOtherMediaTypeConfig_GsonTypeAdapter extend
                 jsonWriter.nullValue();
             } else {
                 if (this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter == null) {
-                    this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.a(ParameterizedTypes.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
+                    this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
                 }
                 this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter.write(jsonWriter, object.supportedLiveness());
             }
@@ -50,7 +50,7 @@ final class SupportWorkflowMediaInputOtherMediaTypeConfig_GsonTypeAdapter extend
                 jsonWriter.nullValue();
             } else {
                 if (this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter == null) {
-                    this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter = this.gson.a(ParameterizedTypes.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
+                    this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
                 }
                 this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter.write(jsonWriter, object.supportedConstraints());
             }
@@ -97,13 +97,13 @@ final class SupportWorkflowMediaInputOtherMediaTypeConfig_GsonTypeAdapter extend
                 switch (index) {
                     case 0:
                         if (this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter == null) {
-                            this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.a(ParameterizedTypes.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
+                            this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
                         }
                         builder.supportedLiveness(this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter == null) {
-                            this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter = this.gson.a(ParameterizedTypes.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
+                            this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
                         }
                         builder.supportedConstraints(this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter.read(jsonReader));
                         break;

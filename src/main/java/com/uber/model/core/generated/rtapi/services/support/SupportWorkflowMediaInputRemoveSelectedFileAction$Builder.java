@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. build() can be called more than once, and each call makes a new instance from
@@ -15,19 +15,19 @@ public class SupportWorkflowMediaInputRemoveSelectedFileAction$Builder {
     private PlatformIcon icon;
 
     public SupportWorkflowMediaInputRemoveSelectedFileAction$Builder accessibilityLabel(String accessibilityLabel) {
-        Intrinsics.d(accessibilityLabel, "accessibilityLabel");
+        Intrinsics.checkNotNullParameter(accessibilityLabel, "accessibilityLabel");
         this.accessibilityLabel = accessibilityLabel;
         return this;
     }
 
     public SupportWorkflowMediaInputRemoveSelectedFileAction$Builder alertContent(SupportWorkflowMediaInputActionAlertStaticContent alertContent) {
-        Intrinsics.d(alertContent, "alertContent");
+        Intrinsics.checkNotNullParameter(alertContent, "alertContent");
         this.alertContent = alertContent;
         return this;
     }
 
     public SupportWorkflowMediaInputRemoveSelectedFileAction$Builder icon(PlatformIcon icon) {
-        Intrinsics.d(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.icon = icon;
         return this;
     }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object with final label, alert content and icon for the remove-selected-file action. JSON
@@ -17,9 +17,9 @@ public class SupportWorkflowMediaInputRemoveSelectedFileAction {
     private final PlatformIcon icon;
 
     public SupportWorkflowMediaInputRemoveSelectedFileAction(String accessibilityLabel, SupportWorkflowMediaInputActionAlertStaticContent alertContent, PlatformIcon icon) {
-        Intrinsics.d(accessibilityLabel, "accessibilityLabel");
-        Intrinsics.d(alertContent, "alertContent");
-        Intrinsics.d(icon, "icon");
+        Intrinsics.checkNotNullParameter(accessibilityLabel, "accessibilityLabel");
+        Intrinsics.checkNotNullParameter(alertContent, "alertContent");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.accessibilityLabel = accessibilityLabel;
         this.alertContent = alertContent;
         this.icon = icon;
@@ -64,7 +64,7 @@ public class SupportWorkflowMediaInputRemoveSelectedFileAction {
         }
         SupportWorkflowMediaInputRemoveSelectedFileAction supportWorkflowMediaInputRemoveSelectedFileAction = (SupportWorkflowMediaInputRemoveSelectedFileAction) other;
         // Equal only when all three fields match, the same fields hashCode uses.
-        if (!Intrinsics.a((Object) accessibilityLabel(), (Object) supportWorkflowMediaInputRemoveSelectedFileAction.accessibilityLabel()) || !Intrinsics.a(alertContent(), supportWorkflowMediaInputRemoveSelectedFileAction.alertContent()) || !Intrinsics.a(icon(), supportWorkflowMediaInputRemoveSelectedFileAction.icon())) {
+        if (!Intrinsics.areEqual((Object) accessibilityLabel(), (Object) supportWorkflowMediaInputRemoveSelectedFileAction.accessibilityLabel()) || !Intrinsics.areEqual(alertContent(), supportWorkflowMediaInputRemoveSelectedFileAction.alertContent()) || !Intrinsics.areEqual(icon(), supportWorkflowMediaInputRemoveSelectedFileAction.icon())) {
             result = false;
         }
         return result;

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps the action to a JSON object with accessibilityLabel, alertContent and icon. Reading needs
@@ -41,7 +41,7 @@ final class SupportWorkflowMediaInputRemoveSelectedFileAction_GsonTypeAdapter ex
                 jsonWriter.nullValue();
             } else {
                 if (this.supportWorkflowMediaInputActionAlertStaticContent_adapter == null) {
-                    this.supportWorkflowMediaInputActionAlertStaticContent_adapter = this.gson.a(SupportWorkflowMediaInputActionAlertStaticContent.class);
+                    this.supportWorkflowMediaInputActionAlertStaticContent_adapter = this.gson.getAdapter(SupportWorkflowMediaInputActionAlertStaticContent.class);
                 }
                 this.supportWorkflowMediaInputActionAlertStaticContent_adapter.write(jsonWriter, object.alertContent());
             }
@@ -50,7 +50,7 @@ final class SupportWorkflowMediaInputRemoveSelectedFileAction_GsonTypeAdapter ex
                 jsonWriter.nullValue();
             } else {
                 if (this.platformIcon_adapter == null) {
-                    this.platformIcon_adapter = this.gson.a(PlatformIcon.class);
+                    this.platformIcon_adapter = this.gson.getAdapter(PlatformIcon.class);
                 }
                 this.platformIcon_adapter.write(jsonWriter, object.icon());
             }
@@ -107,13 +107,13 @@ final class SupportWorkflowMediaInputRemoveSelectedFileAction_GsonTypeAdapter ex
                         break;
                     case 1:
                         if (this.supportWorkflowMediaInputActionAlertStaticContent_adapter == null) {
-                            this.supportWorkflowMediaInputActionAlertStaticContent_adapter = this.gson.a(SupportWorkflowMediaInputActionAlertStaticContent.class);
+                            this.supportWorkflowMediaInputActionAlertStaticContent_adapter = this.gson.getAdapter(SupportWorkflowMediaInputActionAlertStaticContent.class);
                         }
                         builder.alertContent(this.supportWorkflowMediaInputActionAlertStaticContent_adapter.read(jsonReader));
                         break;
                     case 2:
                         if (this.platformIcon_adapter == null) {
-                            this.platformIcon_adapter = this.gson.a(PlatformIcon.class);
+                            this.platformIcon_adapter = this.gson.getAdapter(PlatformIcon.class);
                         }
                         PlatformIcon platformIcon = this.platformIcon_adapter.read(jsonReader);
                         // If the icon adapter yields null, the builder keeps its starting icon of

@@ -2,21 +2,21 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SupportWorkflowMediaInputRetryFileUploadAction$Builder {
     private String accessibilityLabel;
     private PlatformIcon icon;
 
     public SupportWorkflowMediaInputRetryFileUploadAction$Builder accessibilityLabel(String accessibilityLabel) {
-        Intrinsics.d(accessibilityLabel, "accessibilityLabel");
+        Intrinsics.checkNotNullParameter(accessibilityLabel, "accessibilityLabel");
         this.accessibilityLabel = accessibilityLabel;
         return this;
     }
 
     public SupportWorkflowMediaInputRetryFileUploadAction$Builder icon(PlatformIcon icon) {
-        Intrinsics.d(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.icon = icon;
         return this;
     }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object with a final label and icon for the retry-file-upload action. JSON goes through the
@@ -16,8 +16,8 @@ public class SupportWorkflowMediaInputRetryFileUploadAction {
     private final PlatformIcon icon;
 
     public SupportWorkflowMediaInputRetryFileUploadAction(String accessibilityLabel, PlatformIcon icon) {
-        Intrinsics.d(accessibilityLabel, "accessibilityLabel");
-        Intrinsics.d(icon, "icon");
+        Intrinsics.checkNotNullParameter(accessibilityLabel, "accessibilityLabel");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.accessibilityLabel = accessibilityLabel;
         this.icon = icon;
     }
@@ -57,7 +57,7 @@ public class SupportWorkflowMediaInputRetryFileUploadAction {
         }
         SupportWorkflowMediaInputRetryFileUploadAction supportWorkflowMediaInputRetryFileUploadAction = (SupportWorkflowMediaInputRetryFileUploadAction) other;
         // Equal only when both label and icon match, the same fields hashCode uses.
-        if (!Intrinsics.a((Object) accessibilityLabel(), (Object) supportWorkflowMediaInputRetryFileUploadAction.accessibilityLabel()) || !Intrinsics.a(icon(), supportWorkflowMediaInputRetryFileUploadAction.icon())) {
+        if (!Intrinsics.areEqual((Object) accessibilityLabel(), (Object) supportWorkflowMediaInputRetryFileUploadAction.accessibilityLabel()) || !Intrinsics.areEqual(icon(), supportWorkflowMediaInputRetryFileUploadAction.icon())) {
             result = false;
         }
         return result;

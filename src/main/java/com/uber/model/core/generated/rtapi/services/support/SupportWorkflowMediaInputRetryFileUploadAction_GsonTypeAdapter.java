@@ -9,7 +9,7 @@ import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps the retry action to a JSON object with accessibilityLabel and icon. Reading needs a label
@@ -39,7 +39,7 @@ final class SupportWorkflowMediaInputRetryFileUploadAction_GsonTypeAdapter exten
                 jsonWriter.nullValue();
             } else {
                 if (this.platformIcon_adapter == null) {
-                    this.platformIcon_adapter = this.gson.a(PlatformIcon.class);
+                    this.platformIcon_adapter = this.gson.getAdapter(PlatformIcon.class);
                 }
                 this.platformIcon_adapter.write(jsonWriter, object.icon());
             }
@@ -90,7 +90,7 @@ final class SupportWorkflowMediaInputRetryFileUploadAction_GsonTypeAdapter exten
                         break;
                     case 1:
                         if (this.platformIcon_adapter == null) {
-                            this.platformIcon_adapter = this.gson.a(PlatformIcon.class);
+                            this.platformIcon_adapter = this.gson.getAdapter(PlatformIcon.class);
                         }
                         PlatformIcon platformIcon = this.platformIcon_adapter.read(jsonReader);
                         // If the icon adapter yields null, the builder keeps PlatformIcon.UNKNOWN.

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableSet;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * The field names written here are the names read back, so write and read must change together.
@@ -40,7 +40,7 @@ extends TypeAdapter<SupportWorkflowMediaInputUTIConstraint> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableSetStringAdapter == null) {
-                this.immutableSetStringAdapter = this.gson.getAdapter(ParameterizedTypes.create(ImmutableSet.class, String.class));
+                this.immutableSetStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
             }
             this.immutableSetStringAdapter.write(jsonWriter, supportWorkflowMediaInputUTIConstraint.allowedUniformTypeIdentifiers());
         }
@@ -86,7 +86,7 @@ extends TypeAdapter<SupportWorkflowMediaInputUTIConstraint> {
             switch (fieldIndex) {
                 case 0: {
                     if (this.immutableSetStringAdapter == null) {
-                        this.immutableSetStringAdapter = this.gson.getAdapter(ParameterizedTypes.create(ImmutableSet.class, String.class));
+                        this.immutableSetStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
                     }
                     builder.allowedUniformTypeIdentifiers(this.immutableSetStringAdapter.read(jsonReader));
                     continue nextField;

@@ -10,7 +10,7 @@ import com.uber.model.core.generated.types.common.ui_component.StyledText;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Writes the three fields in a fixed order: description, uploadLabel, placeholderIllustration.

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.Set;
 
-import unnamed.ddd;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, unsynchronized collector of the two sets. build() can be called more than once, and
@@ -25,7 +25,7 @@ public class SupportWorkflowMediaInputVideoMediaTypeConfig$Builder {
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with null.
-    public SupportWorkflowMediaInputVideoMediaTypeConfig$Builder(Set supportedLiveness, Set supportedConstraints, int mask, kdz marker) {
+    public SupportWorkflowMediaInputVideoMediaTypeConfig$Builder(Set supportedLiveness, Set supportedConstraints, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears supportedLiveness and bit 2 clears supportedConstraints. Mask 3 clears
         // both, which is what the no-argument constructor passes.
         this((mask & 1) != 0 ? null : supportedLiveness, (mask & 2) != 0 ? null : supportedConstraints);
@@ -36,13 +36,13 @@ public class SupportWorkflowMediaInputVideoMediaTypeConfig$Builder {
      * this for chaining.
      */
     public SupportWorkflowMediaInputVideoMediaTypeConfig$Builder supportedLiveness(Set<? extends SupportWorkflowMediaInputFileLiveness> supportedLiveness) {
-        kec.d(supportedLiveness, "supportedLiveness");
+        Intrinsics.checkNotNullParameter(supportedLiveness, "supportedLiveness");
         this.supportedLiveness = supportedLiveness;
         return this;
     }
 
     public SupportWorkflowMediaInputVideoMediaTypeConfig$Builder supportedConstraints(Set<? extends SupportWorkflowMediaInputSupportedMediaConstraint> supportedConstraints) {
-        kec.d(supportedConstraints, "supportedConstraints");
+        Intrinsics.checkNotNullParameter(supportedConstraints, "supportedConstraints");
         this.supportedConstraints = supportedConstraints;
         return this;
     }
@@ -54,11 +54,11 @@ public class SupportWorkflowMediaInputVideoMediaTypeConfig$Builder {
     public SupportWorkflowMediaInputVideoMediaTypeConfig build() {
         Set<? extends SupportWorkflowMediaInputFileLiveness> supportedLiveness = this.supportedLiveness;
         if (supportedLiveness != null) {
-            ddd livenessSet = ddd.a((Collection) supportedLiveness);
+            ImmutableSet livenessSet = ImmutableSet.copyOf((Collection) supportedLiveness);
             if (livenessSet != null) {
                 Set<? extends SupportWorkflowMediaInputSupportedMediaConstraint> supportedConstraints = this.supportedConstraints;
                 if (supportedConstraints != null) {
-                    ddd constraintsSet = ddd.a((Collection) supportedConstraints);
+                    ImmutableSet constraintsSet = ImmutableSet.copyOf((Collection) supportedConstraints);
                     if (constraintsSet != null) {
                         return new SupportWorkflowMediaInputVideoMediaTypeConfig(livenessSet, constraintsSet);
                     }

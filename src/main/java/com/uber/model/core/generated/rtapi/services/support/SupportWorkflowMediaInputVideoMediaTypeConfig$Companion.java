@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowMediaInputVideoMediaTypeConfig$Companion {
     private SupportWorkflowMediaInputVideoMediaTypeConfig$Companion() {
     }
 
-    public SupportWorkflowMediaInputVideoMediaTypeConfig$Companion(kdz marker) {
+    public SupportWorkflowMediaInputVideoMediaTypeConfig$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ddd;
-import unnamed.kec;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of sets. The constructor passes both to kec.d, and equals, hashCode and toString
@@ -12,24 +12,24 @@ import unnamed.kec;
 @GsonSerializable(SupportWorkflowMediaInputVideoMediaTypeConfig_GsonTypeAdapter.class)
 public class SupportWorkflowMediaInputVideoMediaTypeConfig {
     public static final SupportWorkflowMediaInputVideoMediaTypeConfig$Companion Companion = new SupportWorkflowMediaInputVideoMediaTypeConfig$Companion(null);
-    private final ddd<SupportWorkflowMediaInputSupportedMediaConstraint> supportedConstraints;
-    private final ddd<SupportWorkflowMediaInputFileLiveness> supportedLiveness;
+    private final ImmutableSet<SupportWorkflowMediaInputSupportedMediaConstraint> supportedConstraints;
+    private final ImmutableSet<SupportWorkflowMediaInputFileLiveness> supportedLiveness;
 
     /**
      * Argument order is liveness first, then constraints, which is the order build() uses.
      */
-    public SupportWorkflowMediaInputVideoMediaTypeConfig(ddd<SupportWorkflowMediaInputFileLiveness> supportedLiveness, ddd<SupportWorkflowMediaInputSupportedMediaConstraint> supportedConstraints) {
-        kec.d(supportedLiveness, "supportedLiveness");
-        kec.d(supportedConstraints, "supportedConstraints");
+    public SupportWorkflowMediaInputVideoMediaTypeConfig(ImmutableSet<SupportWorkflowMediaInputFileLiveness> supportedLiveness, ImmutableSet<SupportWorkflowMediaInputSupportedMediaConstraint> supportedConstraints) {
+        Intrinsics.checkNotNullParameter(supportedLiveness, "supportedLiveness");
+        Intrinsics.checkNotNullParameter(supportedConstraints, "supportedConstraints");
         this.supportedLiveness = supportedLiveness;
         this.supportedConstraints = supportedConstraints;
     }
 
-    public ddd<SupportWorkflowMediaInputFileLiveness> supportedLiveness() {
+    public ImmutableSet<SupportWorkflowMediaInputFileLiveness> supportedLiveness() {
         return this.supportedLiveness;
     }
 
-    public ddd<SupportWorkflowMediaInputSupportedMediaConstraint> supportedConstraints() {
+    public ImmutableSet<SupportWorkflowMediaInputSupportedMediaConstraint> supportedConstraints() {
         return this.supportedConstraints;
     }
 
@@ -43,10 +43,10 @@ public class SupportWorkflowMediaInputVideoMediaTypeConfig {
      */
     @Override
     public int hashCode() {
-        ddd<SupportWorkflowMediaInputFileLiveness> supportedLiveness = supportedLiveness();
+        ImmutableSet<SupportWorkflowMediaInputFileLiveness> supportedLiveness = supportedLiveness();
         int i = 0;
         int hashCode = (supportedLiveness != null ? supportedLiveness.hashCode() : 0) * 31;
-        ddd<SupportWorkflowMediaInputSupportedMediaConstraint> supportedConstraints = supportedConstraints();
+        ImmutableSet<SupportWorkflowMediaInputSupportedMediaConstraint> supportedConstraints = supportedConstraints();
         if (supportedConstraints != null) {
             i = supportedConstraints.hashCode();
         }
@@ -70,7 +70,7 @@ public class SupportWorkflowMediaInputVideoMediaTypeConfig {
         if (this != obj) {
             if (obj instanceof SupportWorkflowMediaInputVideoMediaTypeConfig) {
                 SupportWorkflowMediaInputVideoMediaTypeConfig supportWorkflowMediaInputVideoMediaTypeConfig = (SupportWorkflowMediaInputVideoMediaTypeConfig) obj;
-                if (!kec.a(supportedLiveness(), supportWorkflowMediaInputVideoMediaTypeConfig.supportedLiveness()) || !kec.a(supportedConstraints(), supportWorkflowMediaInputVideoMediaTypeConfig.supportedConstraints())) {
+                if (!Intrinsics.areEqual(supportedLiveness(), supportWorkflowMediaInputVideoMediaTypeConfig.supportedLiveness()) || !Intrinsics.areEqual(supportedConstraints(), supportWorkflowMediaInputVideoMediaTypeConfig.supportedConstraints())) {
                     return false;
                 }
                 return true;

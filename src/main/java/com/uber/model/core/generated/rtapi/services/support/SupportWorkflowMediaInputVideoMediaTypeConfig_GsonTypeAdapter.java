@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ddd;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Maps the two fields by their JSON names. The set adapters are looked up from gson on first use
  * and cached in volatile fields shared by read and write.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowMediaInputVideoMediaTypeConfig_GsonTypeAdapter extends dwj<SupportWorkflowMediaInputVideoMediaTypeConfig> {
-    private volatile dwj<ddd<SupportWorkflowMediaInputSupportedMediaConstraint>> immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter;
-    private volatile dwj<ddd<SupportWorkflowMediaInputFileLiveness>> immutableSet__supportWorkflowMediaInputFileLiveness_adapter;
+final class SupportWorkflowMediaInputVideoMediaTypeConfig_GsonTypeAdapter extends TypeAdapter<SupportWorkflowMediaInputVideoMediaTypeConfig> {
+    private volatile TypeAdapter<ImmutableSet<SupportWorkflowMediaInputSupportedMediaConstraint>> immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter;
+    private volatile TypeAdapter<ImmutableSet<SupportWorkflowMediaInputFileLiveness>> immutableSet__supportWorkflowMediaInputFileLiveness_adapter;
     private final Gson gson;
 
     public SupportWorkflowMediaInputVideoMediaTypeConfig_GsonTypeAdapter(Gson gson) {
@@ -42,7 +42,7 @@ final class SupportWorkflowMediaInputVideoMediaTypeConfig_GsonTypeAdapter extend
             jsonWriter.nullValue();
         } else {
             if (this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter == null) {
-                this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.a(dxv.a(ddd.class, SupportWorkflowMediaInputFileLiveness.class));
+                this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
             }
             this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter.write(jsonWriter, supportWorkflowMediaInputVideoMediaTypeConfig.supportedLiveness());
         }
@@ -51,7 +51,7 @@ final class SupportWorkflowMediaInputVideoMediaTypeConfig_GsonTypeAdapter extend
             jsonWriter.nullValue();
         } else {
             if (this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter == null) {
-                this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter = this.gson.a(dxv.a(ddd.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
+                this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
             }
             this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter.write(jsonWriter, supportWorkflowMediaInputVideoMediaTypeConfig.supportedConstraints());
         }
@@ -89,14 +89,14 @@ final class SupportWorkflowMediaInputVideoMediaTypeConfig_GsonTypeAdapter extend
                 }
                 if (c == 0) {
                     if (this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter == null) {
-                        this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.a(dxv.a(ddd.class, SupportWorkflowMediaInputFileLiveness.class));
+                        this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
                     }
                     builder.supportedLiveness(this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter.read(jsonReader));
                 } else if (c != 1) {
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter == null) {
-                        this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter = this.gson.a(dxv.a(ddd.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
+                        this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
                     }
                     builder.supportedConstraints(this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter.read(jsonReader));
                 }

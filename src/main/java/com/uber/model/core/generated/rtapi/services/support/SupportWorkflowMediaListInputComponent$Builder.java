@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.Set;
 
-import unnamed.ddd;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, unsynchronized collector. Every field starts null and must be set before build(), which
@@ -29,7 +29,7 @@ public class SupportWorkflowMediaListInputComponent$Builder {
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with null.
-    public SupportWorkflowMediaListInputComponent$Builder(SupportWorkflowMediaInputCountRequirement countRequirement, Set allowedMediaTypes, SupportWorkflowMediaInputFileUploaderSpecs fileUploaderSpecs, SupportWorkflowMediaInputUploadContainerContent uploadContent, int mask, kdz marker) {
+    public SupportWorkflowMediaListInputComponent$Builder(SupportWorkflowMediaInputCountRequirement countRequirement, Set allowedMediaTypes, SupportWorkflowMediaInputFileUploaderSpecs fileUploaderSpecs, SupportWorkflowMediaInputUploadContainerContent uploadContent, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4 and 8 clear countRequirement, allowedMediaTypes, fileUploaderSpecs and
         // uploadContent in turn. Mask 15 = 1+2+4+8 clears all four.
         this((mask & 1) != 0 ? null : countRequirement, (mask & 2) != 0 ? null : allowedMediaTypes, (mask & 4) != 0 ? null : fileUploaderSpecs, (mask & 8) != 0 ? null : uploadContent);
@@ -40,25 +40,25 @@ public class SupportWorkflowMediaListInputComponent$Builder {
      * this for chaining.
      */
     public SupportWorkflowMediaListInputComponent$Builder countRequirement(SupportWorkflowMediaInputCountRequirement countRequirement) {
-        kec.d(countRequirement, "countRequirement");
+        Intrinsics.checkNotNullParameter(countRequirement, "countRequirement");
         this.countRequirement = countRequirement;
         return this;
     }
 
     public SupportWorkflowMediaListInputComponent$Builder allowedMediaTypes(Set<? extends SupportWorkflowMediaInputMediaType> allowedMediaTypes) {
-        kec.d(allowedMediaTypes, "allowedMediaTypes");
+        Intrinsics.checkNotNullParameter(allowedMediaTypes, "allowedMediaTypes");
         this.allowedMediaTypes = allowedMediaTypes;
         return this;
     }
 
     public SupportWorkflowMediaListInputComponent$Builder fileUploaderSpecs(SupportWorkflowMediaInputFileUploaderSpecs fileUploaderSpecs) {
-        kec.d(fileUploaderSpecs, "fileUploaderSpecs");
+        Intrinsics.checkNotNullParameter(fileUploaderSpecs, "fileUploaderSpecs");
         this.fileUploaderSpecs = fileUploaderSpecs;
         return this;
     }
 
     public SupportWorkflowMediaListInputComponent$Builder uploadContent(SupportWorkflowMediaInputUploadContainerContent uploadContent) {
-        kec.d(uploadContent, "uploadContent");
+        Intrinsics.checkNotNullParameter(uploadContent, "uploadContent");
         this.uploadContent = uploadContent;
         return this;
     }
@@ -72,7 +72,7 @@ public class SupportWorkflowMediaListInputComponent$Builder {
         if (supportWorkflowMediaInputCountRequirement != null) {
             Set<? extends SupportWorkflowMediaInputMediaType> allowedMediaTypes = this.allowedMediaTypes;
             // A null set and a null result from ddd.a both end in the allowedMediaTypes exception.
-            ddd mediaTypesSet = allowedMediaTypes != null ? ddd.a((Collection) allowedMediaTypes) : null;
+            ImmutableSet mediaTypesSet = allowedMediaTypes != null ? ImmutableSet.copyOf((Collection) allowedMediaTypes) : null;
             if (mediaTypesSet != null) {
                 SupportWorkflowMediaInputFileUploaderSpecs supportWorkflowMediaInputFileUploaderSpecs = this.fileUploaderSpecs;
                 if (supportWorkflowMediaInputFileUploaderSpecs != null) {

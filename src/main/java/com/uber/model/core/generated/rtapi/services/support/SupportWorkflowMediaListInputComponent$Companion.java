@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowMediaListInputComponent$Companion {
     private SupportWorkflowMediaListInputComponent$Companion() {
     }
 
-    public SupportWorkflowMediaListInputComponent$Companion(kdz marker) {
+    public SupportWorkflowMediaListInputComponent$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ddd;
-import unnamed.kec;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of four required fields. The constructor passes each to kec.d, and equals,
@@ -12,16 +12,16 @@ import unnamed.kec;
 @GsonSerializable(SupportWorkflowMediaListInputComponent_GsonTypeAdapter.class)
 public class SupportWorkflowMediaListInputComponent {
     public static final SupportWorkflowMediaListInputComponent$Companion Companion = new SupportWorkflowMediaListInputComponent$Companion(null);
-    private final ddd<SupportWorkflowMediaInputMediaType> allowedMediaTypes;
+    private final ImmutableSet<SupportWorkflowMediaInputMediaType> allowedMediaTypes;
     private final SupportWorkflowMediaInputCountRequirement countRequirement;
     private final SupportWorkflowMediaInputFileUploaderSpecs fileUploaderSpecs;
     private final SupportWorkflowMediaInputUploadContainerContent uploadContent;
 
-    public SupportWorkflowMediaListInputComponent(SupportWorkflowMediaInputCountRequirement countRequirement, ddd<SupportWorkflowMediaInputMediaType> allowedMediaTypes, SupportWorkflowMediaInputFileUploaderSpecs fileUploaderSpecs, SupportWorkflowMediaInputUploadContainerContent uploadContent) {
-        kec.d(countRequirement, "countRequirement");
-        kec.d(allowedMediaTypes, "allowedMediaTypes");
-        kec.d(fileUploaderSpecs, "fileUploaderSpecs");
-        kec.d(uploadContent, "uploadContent");
+    public SupportWorkflowMediaListInputComponent(SupportWorkflowMediaInputCountRequirement countRequirement, ImmutableSet<SupportWorkflowMediaInputMediaType> allowedMediaTypes, SupportWorkflowMediaInputFileUploaderSpecs fileUploaderSpecs, SupportWorkflowMediaInputUploadContainerContent uploadContent) {
+        Intrinsics.checkNotNullParameter(countRequirement, "countRequirement");
+        Intrinsics.checkNotNullParameter(allowedMediaTypes, "allowedMediaTypes");
+        Intrinsics.checkNotNullParameter(fileUploaderSpecs, "fileUploaderSpecs");
+        Intrinsics.checkNotNullParameter(uploadContent, "uploadContent");
         this.countRequirement = countRequirement;
         this.allowedMediaTypes = allowedMediaTypes;
         this.fileUploaderSpecs = fileUploaderSpecs;
@@ -32,7 +32,7 @@ public class SupportWorkflowMediaListInputComponent {
         return this.countRequirement;
     }
 
-    public ddd<SupportWorkflowMediaInputMediaType> allowedMediaTypes() {
+    public ImmutableSet<SupportWorkflowMediaInputMediaType> allowedMediaTypes() {
         return this.allowedMediaTypes;
     }
 
@@ -57,7 +57,7 @@ public class SupportWorkflowMediaListInputComponent {
         SupportWorkflowMediaInputCountRequirement countRequirement = countRequirement();
         int i = 0;
         int hashCode = (countRequirement != null ? countRequirement.hashCode() : 0) * 31;
-        ddd<SupportWorkflowMediaInputMediaType> allowedMediaTypes = allowedMediaTypes();
+        ImmutableSet<SupportWorkflowMediaInputMediaType> allowedMediaTypes = allowedMediaTypes();
         int hashCode2 = (hashCode + (allowedMediaTypes != null ? allowedMediaTypes.hashCode() : 0)) * 31;
         SupportWorkflowMediaInputFileUploaderSpecs fileUploaderSpecs = fileUploaderSpecs();
         int hashCode3 = (hashCode2 + (fileUploaderSpecs != null ? fileUploaderSpecs.hashCode() : 0)) * 31;
@@ -89,7 +89,7 @@ public class SupportWorkflowMediaListInputComponent {
         if (this != obj) {
             if (obj instanceof SupportWorkflowMediaListInputComponent) {
                 SupportWorkflowMediaListInputComponent supportWorkflowMediaListInputComponent = (SupportWorkflowMediaListInputComponent) obj;
-                if (!kec.a(countRequirement(), supportWorkflowMediaListInputComponent.countRequirement()) || !kec.a(allowedMediaTypes(), supportWorkflowMediaListInputComponent.allowedMediaTypes()) || !kec.a(fileUploaderSpecs(), supportWorkflowMediaListInputComponent.fileUploaderSpecs()) || !kec.a(uploadContent(), supportWorkflowMediaListInputComponent.uploadContent())) {
+                if (!Intrinsics.areEqual(countRequirement(), supportWorkflowMediaListInputComponent.countRequirement()) || !Intrinsics.areEqual(allowedMediaTypes(), supportWorkflowMediaListInputComponent.allowedMediaTypes()) || !Intrinsics.areEqual(fileUploaderSpecs(), supportWorkflowMediaListInputComponent.fileUploaderSpecs()) || !Intrinsics.areEqual(uploadContent(), supportWorkflowMediaListInputComponent.uploadContent())) {
                     return false;
                 }
                 return true;

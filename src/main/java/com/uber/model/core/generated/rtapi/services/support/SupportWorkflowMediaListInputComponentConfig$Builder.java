@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.Set;
 
-import unnamed.ddd;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not thread-safe. The setter returns this so calls can chain.
@@ -18,7 +18,7 @@ public class SupportWorkflowMediaListInputComponentConfig$Builder {
     }
 
     // Default-argument constructor: bit 0 of the mask means the set was not given.
-    public SupportWorkflowMediaListInputComponentConfig$Builder(Set set, int i, kdz defaultConstructorMarker) {
+    public SupportWorkflowMediaListInputComponentConfig$Builder(Set set, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : set);
     }
 
@@ -28,7 +28,7 @@ public class SupportWorkflowMediaListInputComponentConfig$Builder {
     }
 
     public SupportWorkflowMediaListInputComponentConfig$Builder supportedMediaTypeConfigs(Set<? extends SupportWorkflowMediaInputMediaTypeConfig> set) {
-        kec.d(set, "supportedMediaTypeConfigs");
+        Intrinsics.checkNotNullParameter(set, "supportedMediaTypeConfigs");
         SupportWorkflowMediaListInputComponentConfig$Builder builder = this;
         builder.supportedMediaTypeConfigs = set;
         return builder;
@@ -38,7 +38,7 @@ public class SupportWorkflowMediaListInputComponentConfig$Builder {
         Set<? extends SupportWorkflowMediaInputMediaTypeConfig> set = this.supportedMediaTypeConfigs;
         // A null set skips the conversion, so build throws NullPointerException rather than
         // returning a config without the field.
-        ddd<SupportWorkflowMediaInputMediaTypeConfig> immutableSet = set != null ? ddd.a((Collection) set) : null;
+        ImmutableSet<SupportWorkflowMediaInputMediaTypeConfig> immutableSet = set != null ? ImmutableSet.copyOf((Collection) set) : null;
         if (immutableSet != null) {
             return new SupportWorkflowMediaListInputComponentConfig(immutableSet);
         }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowMediaListInputComponentConfig$Companion {
     private SupportWorkflowMediaListInputComponentConfig$Companion() {
     }
 
-    public SupportWorkflowMediaListInputComponentConfig$Companion(kdz defaultConstructorMarker) {
+    public SupportWorkflowMediaListInputComponentConfig$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ddd;
-import unnamed.kec;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class with one field; equals, hashCode and toString depend only on
@@ -12,14 +12,14 @@ import unnamed.kec;
 @GsonSerializable(SupportWorkflowMediaListInputComponentConfig_GsonTypeAdapter.class)
 public class SupportWorkflowMediaListInputComponentConfig {
     public static final SupportWorkflowMediaListInputComponentConfig$Companion Companion = new SupportWorkflowMediaListInputComponentConfig$Companion(null);
-    private final ddd<SupportWorkflowMediaInputMediaTypeConfig> supportedMediaTypeConfigs;
+    private final ImmutableSet<SupportWorkflowMediaInputMediaTypeConfig> supportedMediaTypeConfigs;
 
-    public SupportWorkflowMediaListInputComponentConfig(ddd<SupportWorkflowMediaInputMediaTypeConfig> immutableSet) {
-        kec.d(immutableSet, "supportedMediaTypeConfigs");
+    public SupportWorkflowMediaListInputComponentConfig(ImmutableSet<SupportWorkflowMediaInputMediaTypeConfig> immutableSet) {
+        Intrinsics.checkNotNullParameter(immutableSet, "supportedMediaTypeConfigs");
         this.supportedMediaTypeConfigs = immutableSet;
     }
 
-    public ddd<SupportWorkflowMediaInputMediaTypeConfig> supportedMediaTypeConfigs() {
+    public ImmutableSet<SupportWorkflowMediaInputMediaTypeConfig> supportedMediaTypeConfigs() {
         return this.supportedMediaTypeConfigs;
     }
 
@@ -32,14 +32,14 @@ public class SupportWorkflowMediaListInputComponentConfig {
         // The same reference is equal without comparing fields. Otherwise instanceof lets a
         // subclass instance compare equal on this field alone.
         if (this != obj) {
-            return (obj instanceof SupportWorkflowMediaListInputComponentConfig) && kec.a(supportedMediaTypeConfigs(), ((SupportWorkflowMediaListInputComponentConfig) obj).supportedMediaTypeConfigs());
+            return (obj instanceof SupportWorkflowMediaListInputComponentConfig) && Intrinsics.areEqual(supportedMediaTypeConfigs(), ((SupportWorkflowMediaListInputComponentConfig) obj).supportedMediaTypeConfigs());
         }
         return true;
     }
 
     @Override
     public int hashCode() {
-        ddd<SupportWorkflowMediaInputMediaTypeConfig> configs = supportedMediaTypeConfigs();
+        ImmutableSet<SupportWorkflowMediaInputMediaTypeConfig> configs = supportedMediaTypeConfigs();
         // A null field hashes to 0 instead of throwing.
         if (configs != null) {
             return configs.hashCode();

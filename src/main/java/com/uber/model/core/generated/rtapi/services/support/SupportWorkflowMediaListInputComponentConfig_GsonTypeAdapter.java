@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ddd;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowMediaListInputComponentConfig_GsonTypeAdapter extends dwj<SupportWorkflowMediaListInputComponentConfig> {
+final class SupportWorkflowMediaListInputComponentConfig_GsonTypeAdapter extends TypeAdapter<SupportWorkflowMediaListInputComponentConfig> {
     // Filled lazily by both write and read. Two threads may each create one; whichever is stored
     // last is reused.
-    private volatile dwj<ddd<SupportWorkflowMediaInputMediaTypeConfig>> supportedMediaTypeConfigs_adapter;
+    private volatile TypeAdapter<ImmutableSet<SupportWorkflowMediaInputMediaTypeConfig>> supportedMediaTypeConfigs_adapter;
     private final Gson gson;
 
     public SupportWorkflowMediaListInputComponentConfig_GsonTypeAdapter(Gson gson) {
@@ -36,7 +36,7 @@ final class SupportWorkflowMediaListInputComponentConfig_GsonTypeAdapter extends
             jsonWriter.nullValue();
         } else {
             if (this.supportedMediaTypeConfigs_adapter == null) {
-                this.supportedMediaTypeConfigs_adapter = this.gson.a(dxv.a(ddd.class, SupportWorkflowMediaInputMediaTypeConfig.class));
+                this.supportedMediaTypeConfigs_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputMediaTypeConfig.class));
             }
             this.supportedMediaTypeConfigs_adapter.write(jsonWriter, supportWorkflowMediaListInputComponentConfig.supportedMediaTypeConfigs());
         }
@@ -72,7 +72,7 @@ final class SupportWorkflowMediaListInputComponentConfig_GsonTypeAdapter extends
                     jsonReader.skipValue();
                 } else {
                     if (this.supportedMediaTypeConfigs_adapter == null) {
-                        this.supportedMediaTypeConfigs_adapter = this.gson.a(dxv.a(ddd.class, SupportWorkflowMediaInputMediaTypeConfig.class));
+                        this.supportedMediaTypeConfigs_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputMediaTypeConfig.class));
                     }
                     // A repeated key overwrites the earlier value; the last one wins.
                     builder.supportedMediaTypeConfigs(this.supportedMediaTypeConfigs_adapter.read(jsonReader));

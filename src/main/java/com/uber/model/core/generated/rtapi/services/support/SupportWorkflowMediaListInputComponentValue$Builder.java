@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not thread-safe. The setter returns this so calls can chain.
@@ -18,7 +18,7 @@ public class SupportWorkflowMediaListInputComponentValue$Builder {
     }
 
     // Default-argument constructor: bit 0 of the mask means the list was not given.
-    public SupportWorkflowMediaListInputComponentValue$Builder(List list, int i, kdz defaultConstructorMarker) {
+    public SupportWorkflowMediaListInputComponentValue$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : list);
     }
 
@@ -28,7 +28,7 @@ public class SupportWorkflowMediaListInputComponentValue$Builder {
     }
 
     public SupportWorkflowMediaListInputComponentValue$Builder mediaInputTokens(List<? extends SupportWorkflowMediaInputFileToken> list) {
-        kec.d(list, "mediaInputTokens");
+        Intrinsics.checkNotNullParameter(list, "mediaInputTokens");
         SupportWorkflowMediaListInputComponentValue$Builder builder = this;
         builder.mediaInputTokens = list;
         return builder;
@@ -38,7 +38,7 @@ public class SupportWorkflowMediaListInputComponentValue$Builder {
         List<? extends SupportWorkflowMediaInputFileToken> list = this.mediaInputTokens;
         // A null list skips the conversion, so build throws NullPointerException rather than
         // returning a value without tokens.
-        dcv<SupportWorkflowMediaInputFileToken> immutableList = list != null ? dcv.a((Collection) list) : null;
+        ImmutableList<SupportWorkflowMediaInputFileToken> immutableList = list != null ? ImmutableList.copyOf((Collection) list) : null;
         if (immutableList != null) {
             return new SupportWorkflowMediaListInputComponentValue(immutableList);
         }

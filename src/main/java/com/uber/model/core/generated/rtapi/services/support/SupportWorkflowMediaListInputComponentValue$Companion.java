@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowMediaListInputComponentValue$Companion {
     private SupportWorkflowMediaListInputComponentValue$Companion() {
     }
 
-    public SupportWorkflowMediaListInputComponentValue$Companion(kdz defaultConstructorMarker) {
+    public SupportWorkflowMediaListInputComponentValue$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

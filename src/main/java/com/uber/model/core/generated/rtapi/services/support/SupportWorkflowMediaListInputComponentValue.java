@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class with one field; equals, hashCode and toString depend only on mediaInputTokens.
@@ -11,14 +11,14 @@ import unnamed.kec;
 @GsonSerializable(SupportWorkflowMediaListInputComponentValue_GsonTypeAdapter.class)
 public class SupportWorkflowMediaListInputComponentValue {
     public static final SupportWorkflowMediaListInputComponentValue$Companion Companion = new SupportWorkflowMediaListInputComponentValue$Companion(null);
-    private final dcv<SupportWorkflowMediaInputFileToken> mediaInputTokens;
+    private final ImmutableList<SupportWorkflowMediaInputFileToken> mediaInputTokens;
 
-    public SupportWorkflowMediaListInputComponentValue(dcv<SupportWorkflowMediaInputFileToken> immutableList) {
-        kec.d(immutableList, "mediaInputTokens");
+    public SupportWorkflowMediaListInputComponentValue(ImmutableList<SupportWorkflowMediaInputFileToken> immutableList) {
+        Intrinsics.checkNotNullParameter(immutableList, "mediaInputTokens");
         this.mediaInputTokens = immutableList;
     }
 
-    public dcv<SupportWorkflowMediaInputFileToken> mediaInputTokens() {
+    public ImmutableList<SupportWorkflowMediaInputFileToken> mediaInputTokens() {
         return this.mediaInputTokens;
     }
 
@@ -31,14 +31,14 @@ public class SupportWorkflowMediaListInputComponentValue {
         // The same reference is equal without comparing fields. Otherwise instanceof lets a
         // subclass instance compare equal on this field alone.
         if (this != obj) {
-            return (obj instanceof SupportWorkflowMediaListInputComponentValue) && kec.a(mediaInputTokens(), ((SupportWorkflowMediaListInputComponentValue) obj).mediaInputTokens());
+            return (obj instanceof SupportWorkflowMediaListInputComponentValue) && Intrinsics.areEqual(mediaInputTokens(), ((SupportWorkflowMediaListInputComponentValue) obj).mediaInputTokens());
         }
         return true;
     }
 
     @Override
     public int hashCode() {
-        dcv<SupportWorkflowMediaInputFileToken> tokens = mediaInputTokens();
+        ImmutableList<SupportWorkflowMediaInputFileToken> tokens = mediaInputTokens();
         // A null field hashes to 0 instead of throwing.
         if (tokens != null) {
             return tokens.hashCode();

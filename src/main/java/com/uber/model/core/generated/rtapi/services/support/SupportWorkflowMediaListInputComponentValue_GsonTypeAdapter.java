@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowMediaListInputComponentValue_GsonTypeAdapter extends dwj<SupportWorkflowMediaListInputComponentValue> {
+final class SupportWorkflowMediaListInputComponentValue_GsonTypeAdapter extends TypeAdapter<SupportWorkflowMediaListInputComponentValue> {
     // Filled lazily by both write and read. Two threads may each create one; whichever is stored
     // last is reused.
-    private volatile dwj<dcv<SupportWorkflowMediaInputFileToken>> mediaInputTokens_adapter;
+    private volatile TypeAdapter<ImmutableList<SupportWorkflowMediaInputFileToken>> mediaInputTokens_adapter;
     private final Gson gson;
 
     public SupportWorkflowMediaListInputComponentValue_GsonTypeAdapter(Gson gson) {
@@ -36,7 +36,7 @@ final class SupportWorkflowMediaListInputComponentValue_GsonTypeAdapter extends 
             jsonWriter.nullValue();
         } else {
             if (this.mediaInputTokens_adapter == null) {
-                this.mediaInputTokens_adapter = this.gson.a(dxv.a(dcv.class, SupportWorkflowMediaInputFileToken.class));
+                this.mediaInputTokens_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowMediaInputFileToken.class));
             }
             this.mediaInputTokens_adapter.write(jsonWriter, supportWorkflowMediaListInputComponentValue.mediaInputTokens());
         }
@@ -70,7 +70,7 @@ final class SupportWorkflowMediaListInputComponentValue_GsonTypeAdapter extends 
                     jsonReader.skipValue();
                 } else {
                     if (this.mediaInputTokens_adapter == null) {
-                        this.mediaInputTokens_adapter = this.gson.a(dxv.a(dcv.class, SupportWorkflowMediaInputFileToken.class));
+                        this.mediaInputTokens_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowMediaInputFileToken.class));
                     }
                     // A repeated key overwrites the earlier value; the last one wins.
                     builder.mediaInputTokens(this.mediaInputTokens_adapter.read(jsonReader));

@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ddd;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowMediaListInputComponent_GsonTypeAdapter extends dwj<SupportWorkflowMediaListInputComponent> {
+final class SupportWorkflowMediaListInputComponent_GsonTypeAdapter extends TypeAdapter<SupportWorkflowMediaListInputComponent> {
     // Each adapter is filled lazily by both write and read. Two threads may each create one;
     // whichever is stored last is reused.
-    private volatile dwj<ddd<SupportWorkflowMediaInputMediaType>> allowedMediaTypes_adapter;
-    private volatile dwj<SupportWorkflowMediaInputCountRequirement> countRequirement_adapter;
-    private volatile dwj<SupportWorkflowMediaInputFileUploaderSpecs> fileUploaderSpecs_adapter;
-    private volatile dwj<SupportWorkflowMediaInputUploadContainerContent> uploadContent_adapter;
+    private volatile TypeAdapter<ImmutableSet<SupportWorkflowMediaInputMediaType>> allowedMediaTypes_adapter;
+    private volatile TypeAdapter<SupportWorkflowMediaInputCountRequirement> countRequirement_adapter;
+    private volatile TypeAdapter<SupportWorkflowMediaInputFileUploaderSpecs> fileUploaderSpecs_adapter;
+    private volatile TypeAdapter<SupportWorkflowMediaInputUploadContainerContent> uploadContent_adapter;
     private final Gson gson;
 
     public SupportWorkflowMediaListInputComponent_GsonTypeAdapter(Gson gson) {
@@ -38,7 +38,7 @@ final class SupportWorkflowMediaListInputComponent_GsonTypeAdapter extends dwj<S
             jsonWriter.nullValue();
         } else {
             if (this.countRequirement_adapter == null) {
-                this.countRequirement_adapter = this.gson.a(SupportWorkflowMediaInputCountRequirement.class);
+                this.countRequirement_adapter = this.gson.getAdapter(SupportWorkflowMediaInputCountRequirement.class);
             }
             this.countRequirement_adapter.write(jsonWriter, supportWorkflowMediaListInputComponent.countRequirement());
         }
@@ -47,7 +47,7 @@ final class SupportWorkflowMediaListInputComponent_GsonTypeAdapter extends dwj<S
             jsonWriter.nullValue();
         } else {
             if (this.allowedMediaTypes_adapter == null) {
-                this.allowedMediaTypes_adapter = this.gson.a(dxv.a(ddd.class, SupportWorkflowMediaInputMediaType.class));
+                this.allowedMediaTypes_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputMediaType.class));
             }
             this.allowedMediaTypes_adapter.write(jsonWriter, supportWorkflowMediaListInputComponent.allowedMediaTypes());
         }
@@ -56,7 +56,7 @@ final class SupportWorkflowMediaListInputComponent_GsonTypeAdapter extends dwj<S
             jsonWriter.nullValue();
         } else {
             if (this.fileUploaderSpecs_adapter == null) {
-                this.fileUploaderSpecs_adapter = this.gson.a(SupportWorkflowMediaInputFileUploaderSpecs.class);
+                this.fileUploaderSpecs_adapter = this.gson.getAdapter(SupportWorkflowMediaInputFileUploaderSpecs.class);
             }
             this.fileUploaderSpecs_adapter.write(jsonWriter, supportWorkflowMediaListInputComponent.fileUploaderSpecs());
         }
@@ -65,7 +65,7 @@ final class SupportWorkflowMediaListInputComponent_GsonTypeAdapter extends dwj<S
             jsonWriter.nullValue();
         } else {
             if (this.uploadContent_adapter == null) {
-                this.uploadContent_adapter = this.gson.a(SupportWorkflowMediaInputUploadContainerContent.class);
+                this.uploadContent_adapter = this.gson.getAdapter(SupportWorkflowMediaInputUploadContainerContent.class);
             }
             this.uploadContent_adapter.write(jsonWriter, supportWorkflowMediaListInputComponent.uploadContent());
         }
@@ -112,24 +112,24 @@ final class SupportWorkflowMediaListInputComponent_GsonTypeAdapter extends dwj<S
                 }
                 if (i == 0) {
                     if (this.countRequirement_adapter == null) {
-                        this.countRequirement_adapter = this.gson.a(SupportWorkflowMediaInputCountRequirement.class);
+                        this.countRequirement_adapter = this.gson.getAdapter(SupportWorkflowMediaInputCountRequirement.class);
                     }
                     builder.countRequirement(this.countRequirement_adapter.read(jsonReader));
                 } else if (i == 1) {
                     if (this.allowedMediaTypes_adapter == null) {
-                        this.allowedMediaTypes_adapter = this.gson.a(dxv.a(ddd.class, SupportWorkflowMediaInputMediaType.class));
+                        this.allowedMediaTypes_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputMediaType.class));
                     }
                     builder.allowedMediaTypes(this.allowedMediaTypes_adapter.read(jsonReader));
                 } else if (i == 2) {
                     if (this.fileUploaderSpecs_adapter == null) {
-                        this.fileUploaderSpecs_adapter = this.gson.a(SupportWorkflowMediaInputFileUploaderSpecs.class);
+                        this.fileUploaderSpecs_adapter = this.gson.getAdapter(SupportWorkflowMediaInputFileUploaderSpecs.class);
                     }
                     builder.fileUploaderSpecs(this.fileUploaderSpecs_adapter.read(jsonReader));
                 } else if (i != 3) {
                     jsonReader.skipValue();
                 } else {
                     if (this.uploadContent_adapter == null) {
-                        this.uploadContent_adapter = this.gson.a(SupportWorkflowMediaInputUploadContainerContent.class);
+                        this.uploadContent_adapter = this.gson.getAdapter(SupportWorkflowMediaInputUploadContainerContent.class);
                     }
                     // A repeated key overwrites the earlier value; the last one wins.
                     builder.uploadContent(this.uploadContent_adapter.read(jsonReader));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Fields start null and are only checked in build(), so a partly filled builder
@@ -37,7 +37,7 @@ public class SupportWorkflowModalCsatInputComponent$Builder {
      * replaces the earlier value.
      */
     public SupportWorkflowModalCsatInputComponent$Builder csatQuestion(String csatQuestion) {
-        Intrinsics.checkParameterIsNotNull(csatQuestion, "csatQuestion");
+        Intrinsics.checkNotNullParameter(csatQuestion, "csatQuestion");
         SupportWorkflowModalCsatInputComponent$Builder builder = this;
         builder.csatQuestion = csatQuestion;
         return builder;
@@ -73,28 +73,28 @@ public class SupportWorkflowModalCsatInputComponent$Builder {
     }
 
     public SupportWorkflowModalCsatInputComponent$Builder subjectId(SupportCsatSubjectUuid supportCsatSubjectUuid) {
-        Intrinsics.checkParameterIsNotNull(supportCsatSubjectUuid, "subjectId");
+        Intrinsics.checkNotNullParameter(supportCsatSubjectUuid, "subjectId");
         SupportWorkflowModalCsatInputComponent$Builder builder = this;
         builder.subjectId = supportCsatSubjectUuid;
         return builder;
     }
 
     public SupportWorkflowModalCsatInputComponent$Builder surveyInstanceId(SurveyInstanceUuid surveyInstanceUuid) {
-        Intrinsics.checkParameterIsNotNull(surveyInstanceUuid, "surveyInstanceId");
+        Intrinsics.checkNotNullParameter(surveyInstanceUuid, "surveyInstanceId");
         SupportWorkflowModalCsatInputComponent$Builder builder = this;
         builder.surveyInstanceId = surveyInstanceUuid;
         return builder;
     }
 
     public SupportWorkflowModalCsatInputComponent$Builder surveyType(SupportWorkflowCsatSurveyType supportWorkflowCsatSurveyType) {
-        Intrinsics.checkParameterIsNotNull(supportWorkflowCsatSurveyType, "surveyType");
+        Intrinsics.checkNotNullParameter(supportWorkflowCsatSurveyType, "surveyType");
         SupportWorkflowModalCsatInputComponent$Builder builder = this;
         builder.surveyType = supportWorkflowCsatSurveyType;
         return builder;
     }
 
     public SupportWorkflowModalCsatInputComponent$Builder title(String title) {
-        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         SupportWorkflowModalCsatInputComponent$Builder builder = this;
         builder.title = title;
         return builder;

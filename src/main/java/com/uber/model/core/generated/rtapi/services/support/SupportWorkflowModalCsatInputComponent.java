@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with five required fields. The constructor rejects null for each one, so every
@@ -23,11 +23,11 @@ public class SupportWorkflowModalCsatInputComponent {
     private final String title;
 
     public SupportWorkflowModalCsatInputComponent(String title, SurveyInstanceUuid surveyInstanceUuid, SupportCsatSubjectUuid supportCsatSubjectUuid, String csatQuestion, SupportWorkflowCsatSurveyType supportWorkflowCsatSurveyType) {
-        Intrinsics.checkParameterIsNotNull(title, "title");
-        Intrinsics.checkParameterIsNotNull(surveyInstanceUuid, "surveyInstanceId");
-        Intrinsics.checkParameterIsNotNull(supportCsatSubjectUuid, "subjectId");
-        Intrinsics.checkParameterIsNotNull(csatQuestion, "csatQuestion");
-        Intrinsics.checkParameterIsNotNull(supportWorkflowCsatSurveyType, "surveyType");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(surveyInstanceUuid, "surveyInstanceId");
+        Intrinsics.checkNotNullParameter(supportCsatSubjectUuid, "subjectId");
+        Intrinsics.checkNotNullParameter(csatQuestion, "csatQuestion");
+        Intrinsics.checkNotNullParameter(supportWorkflowCsatSurveyType, "surveyType");
         this.title = title;
         this.surveyInstanceId = surveyInstanceUuid;
         this.subjectId = supportCsatSubjectUuid;

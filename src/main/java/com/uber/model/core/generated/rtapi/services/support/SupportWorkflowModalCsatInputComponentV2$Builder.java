@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SupportWorkflowModalCsatInputComponentV2$Builder {
     private SupportCsatSubjectUuid subjectId;
@@ -45,14 +45,14 @@ public class SupportWorkflowModalCsatInputComponentV2$Builder {
      * replaces the earlier value.
      */
     public SupportWorkflowModalCsatInputComponentV2$Builder subjectId(SupportCsatSubjectUuid supportCsatSubjectUuid) {
-        Intrinsics.checkParameterIsNotNull(supportCsatSubjectUuid, "subjectId");
+        Intrinsics.checkNotNullParameter(supportCsatSubjectUuid, "subjectId");
         SupportWorkflowModalCsatInputComponentV2$Builder builder = this;
         builder.subjectId = supportCsatSubjectUuid;
         return builder;
     }
 
     public SupportWorkflowModalCsatInputComponentV2$Builder title(String title) {
-        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         SupportWorkflowModalCsatInputComponentV2$Builder builder = this;
         builder.title = title;
         return builder;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two required fields. The constructor rejects null for either one, so instances never hold null.
@@ -14,8 +14,8 @@ public class SupportWorkflowModalCsatInputComponentV2 {
     private final String title;
 
     public SupportWorkflowModalCsatInputComponentV2(String title, SupportCsatSubjectUuid supportCsatSubjectUuid) {
-        Intrinsics.checkParameterIsNotNull(title, "title");
-        Intrinsics.checkParameterIsNotNull(supportCsatSubjectUuid, "subjectId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(supportCsatSubjectUuid, "subjectId");
         this.title = title;
         this.subjectId = supportCsatSubjectUuid;
     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SupportWorkflowModalCsatInputComponentValue$Builder {
     private SupportCsatSubjectUuid subjectUuid;
@@ -37,7 +37,7 @@ public class SupportWorkflowModalCsatInputComponentValue$Builder {
      * value.
      */
     public SupportWorkflowModalCsatInputComponentValue$Builder subjectUuid(SupportCsatSubjectUuid supportCsatSubjectUuid) {
-        Intrinsics.checkParameterIsNotNull(supportCsatSubjectUuid, "subjectUuid");
+        Intrinsics.checkNotNullParameter(supportCsatSubjectUuid, "subjectUuid");
         SupportWorkflowModalCsatInputComponentValue$Builder builder = this;
         builder.subjectUuid = supportCsatSubjectUuid;
         return builder;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one required subject UUID. The constructor rejects null, so instances never hold null.
@@ -13,7 +13,7 @@ public class SupportWorkflowModalCsatInputComponentValue {
     private final SupportCsatSubjectUuid subjectUuid;
 
     public SupportWorkflowModalCsatInputComponentValue(SupportCsatSubjectUuid supportCsatSubjectUuid) {
-        Intrinsics.checkParameterIsNotNull(supportCsatSubjectUuid, "subjectUuid");
+        Intrinsics.checkNotNullParameter(supportCsatSubjectUuid, "subjectUuid");
         this.subjectUuid = supportCsatSubjectUuid;
     }
 

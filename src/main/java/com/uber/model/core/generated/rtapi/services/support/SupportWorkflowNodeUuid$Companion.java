@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds wrap. Its only instance is SupportWorkflowNodeUuid.Companion.
@@ -13,12 +13,12 @@ public final class SupportWorkflowNodeUuid$Companion {
     /**
      * The marker argument is ignored.
      */
-    public SupportWorkflowNodeUuid$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowNodeUuid$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
     public final SupportWorkflowNodeUuid wrap(String uuid) {
-        Intrinsics.d(uuid, "value");
+        Intrinsics.checkNotNullParameter(uuid, "value");
         return new SupportWorkflowNodeUuid(uuid);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowNodeUuid_GsonTypeAdapter.class)
 public class SupportWorkflowNodeUuid extends TypeSafeUuid {
@@ -12,7 +12,7 @@ public class SupportWorkflowNodeUuid extends TypeSafeUuid {
 
     public SupportWorkflowNodeUuid(String value) {
         super(value);
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

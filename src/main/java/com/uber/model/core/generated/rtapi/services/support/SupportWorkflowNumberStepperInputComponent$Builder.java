@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.generated.types.common.ui_component.StyledText;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Each setter returns this for chaining. build does not reset fields, so building
@@ -30,14 +30,14 @@ public class SupportWorkflowNumberStepperInputComponent$Builder {
     }
 
     // Default-argument constructor: each set bit in defaultMask replaces the matching argument with null.
-    public SupportWorkflowNumberStepperInputComponent$Builder(StyledText title, StyledText subtitle, Boolean enabled, SupportWorkflowNumberStepperLeadingContent leadingContent, SupportWorkflowNumberStepperSpecs specs, String accessibilityLabel, int defaultMask, DefaultConstructorMarker2 marker) {
+    public SupportWorkflowNumberStepperInputComponent$Builder(StyledText title, StyledText subtitle, Boolean enabled, SupportWorkflowNumberStepperLeadingContent leadingContent, SupportWorkflowNumberStepperSpecs specs, String accessibilityLabel, int defaultMask, DefaultConstructorMarker marker) {
         // Example: mask 63 (0x3F) sets all six bits, so every field starts null; mask 4 nulls only
         // enabled.
         this((defaultMask & 1) != 0 ? null : title, (defaultMask & 2) != 0 ? null : subtitle, (defaultMask & 4) != 0 ? null : enabled, (defaultMask & 8) != 0 ? null : leadingContent, (defaultMask & 0x10) != 0 ? null : specs, (defaultMask & 0x20) != 0 ? null : accessibilityLabel);
     }
 
     public SupportWorkflowNumberStepperInputComponent$Builder title(StyledText title) {
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         return this;
     }
@@ -61,13 +61,13 @@ public class SupportWorkflowNumberStepperInputComponent$Builder {
     }
 
     public SupportWorkflowNumberStepperInputComponent$Builder specs(SupportWorkflowNumberStepperSpecs specs) {
-        Intrinsics.d(specs, "specs");
+        Intrinsics.checkNotNullParameter(specs, "specs");
         this.specs = specs;
         return this;
     }
 
     public SupportWorkflowNumberStepperInputComponent$Builder accessibilityLabel(String accessibilityLabel) {
-        Intrinsics.d(accessibilityLabel, "accessibilityLabel");
+        Intrinsics.checkNotNullParameter(accessibilityLabel, "accessibilityLabel");
         this.accessibilityLabel = accessibilityLabel;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowNumberStepperInputComponent$Companion {
     private SupportWorkflowNumberStepperInputComponent$Companion() {
     }
 
-    public SupportWorkflowNumberStepperInputComponent$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowNumberStepperInputComponent$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui_component.StyledText;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowNumberStepperInputComponent_GsonTypeAdapter.class)
 public class SupportWorkflowNumberStepperInputComponent {
@@ -25,9 +25,9 @@ public class SupportWorkflowNumberStepperInputComponent {
                                                       SupportWorkflowNumberStepperLeadingContent leadingContent,
                                                       SupportWorkflowNumberStepperSpecs specs,
                                                       String accessibilityLabel) {
-        Intrinsics.d(title, "title");
-        Intrinsics.d(specs, "specs");
-        Intrinsics.d(accessibilityLabel, "accessibilityLabel");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(specs, "specs");
+        Intrinsics.checkNotNullParameter(accessibilityLabel, "accessibilityLabel");
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;

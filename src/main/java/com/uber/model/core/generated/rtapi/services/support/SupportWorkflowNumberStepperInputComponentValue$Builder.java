@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class SupportWorkflowNumberStepperInputComponentValue$Builder {
     /**
@@ -14,7 +14,7 @@ public class SupportWorkflowNumberStepperInputComponentValue$Builder {
     }
 
     // Default-argument constructor: bit 1 of defaultMask replaces the value with null.
-    public SupportWorkflowNumberStepperInputComponentValue$Builder(Short valueShort, int defaultMask, DefaultConstructorMarker2 marker) {
+    public SupportWorkflowNumberStepperInputComponentValue$Builder(Short valueShort, int defaultMask, DefaultConstructorMarker marker) {
         this((defaultMask & 1) != 0 ? null : valueShort);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowNumberStepperInputComponentValue$Companion {
     private SupportWorkflowNumberStepperInputComponentValue$Companion() {
     }
 
-    public SupportWorkflowNumberStepperInputComponentValue$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowNumberStepperInputComponentValue$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

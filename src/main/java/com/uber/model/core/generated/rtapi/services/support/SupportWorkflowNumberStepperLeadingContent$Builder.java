@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SupportWorkflowNumberStepperLeadingContent$Builder {
     private PlatformIllustration illustration;
@@ -39,7 +39,7 @@ public class SupportWorkflowNumberStepperLeadingContent$Builder {
     }
 
     public SupportWorkflowNumberStepperLeadingContent$Builder type(SupportWorkflowNumberStepperLeadingContentUnionType supportWorkflowNumberStepperLeadingContentUnionType) {
-        Intrinsics.d(supportWorkflowNumberStepperLeadingContentUnionType, "type");
+        Intrinsics.checkNotNullParameter(supportWorkflowNumberStepperLeadingContentUnionType, "type");
         this.type = supportWorkflowNumberStepperLeadingContentUnionType;
         return this;
     }

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class SupportWorkflowNumberStepperLeadingContent$ToStringFunction extends Lambda implements Function0<String> {
     final /* synthetic */ SupportWorkflowNumberStepperLeadingContent this$0;

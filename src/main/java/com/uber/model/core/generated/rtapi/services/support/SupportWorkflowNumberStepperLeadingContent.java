@@ -3,10 +3,10 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * A union value: type names which branch is set, and illustration holds the data for the
@@ -45,7 +45,7 @@ public class SupportWorkflowNumberStepperLeadingContent {
     }
 
     public SupportWorkflowNumberStepperLeadingContent(PlatformIllustration platformIllustration, SupportWorkflowNumberStepperLeadingContentUnionType supportWorkflowNumberStepperLeadingContentUnionType) {
-        Intrinsics.d(supportWorkflowNumberStepperLeadingContentUnionType, "type");
+        Intrinsics.checkNotNullParameter(supportWorkflowNumberStepperLeadingContentUnionType, "type");
         this.illustration = platformIllustration;
         this.type = supportWorkflowNumberStepperLeadingContentUnionType;
         // The string is built on the first toString() call and then cached. This holds because

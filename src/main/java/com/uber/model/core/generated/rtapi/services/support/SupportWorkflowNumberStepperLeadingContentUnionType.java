@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 @GsonSerializable(SupportWorkflowNumberStepperLeadingContentUnionType_GsonTypeAdapter.class)
 public enum SupportWorkflowNumberStepperLeadingContentUnionType {

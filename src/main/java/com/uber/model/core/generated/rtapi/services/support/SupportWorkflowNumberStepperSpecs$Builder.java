@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Every field is boxed so that null can mean "not set yet", and build() turns any
@@ -18,7 +18,7 @@ public class SupportWorkflowNumberStepperSpecs$Builder {
      * stepValue, 16 wraps. 31 = 1+2+4+8+16 sets all five, so that builder starts empty. The marker
      * argument is ignored.
      */
-    public SupportWorkflowNumberStepperSpecs$Builder(Short initialValue, Short minValue, Short maxValue, Short stepValue, Boolean wraps, int mask, kdz marker) {
+    public SupportWorkflowNumberStepperSpecs$Builder(Short initialValue, Short minValue, Short maxValue, Short stepValue, Boolean wraps, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : initialValue, (mask & 2) != 0 ? null : minValue, (mask & 4) != 0 ? null : maxValue, (mask & 8) != 0 ? null : stepValue, (mask & 16) != 0 ? null : wraps);
     }
 

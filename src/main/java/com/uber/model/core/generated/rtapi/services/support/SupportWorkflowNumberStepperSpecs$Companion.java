@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowNumberStepperSpecs$Companion {
     private SupportWorkflowNumberStepperSpecs$Companion() {
     }
 
-    public SupportWorkflowNumberStepperSpecs$Companion(kdz marker) {
+    public SupportWorkflowNumberStepperSpecs$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowNumberStepperSpecs_GsonTypeAdapter extends dwj<SupportWorkflowNumberStepperSpecs> {
+final class SupportWorkflowNumberStepperSpecs_GsonTypeAdapter extends TypeAdapter<SupportWorkflowNumberStepperSpecs> {
     private final Gson gson;
 
     // A null value becomes JSON null. Otherwise all five fields are written in a fixed order, the

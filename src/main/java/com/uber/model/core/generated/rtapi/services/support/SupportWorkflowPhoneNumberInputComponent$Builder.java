@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder whose fields all start null; build() rejects any field that is still unset.
@@ -15,7 +15,7 @@ public class SupportWorkflowPhoneNumberInputComponent$Builder {
      * Mask bits 1, 2 and 4 replace label, placeholder and isRequired with null, so 7 clears all
      * three. The marker is ignored.
      */
-    public SupportWorkflowPhoneNumberInputComponent$Builder(String label, String placeholder, Boolean isRequired, int mask, kdz marker) {
+    public SupportWorkflowPhoneNumberInputComponent$Builder(String label, String placeholder, Boolean isRequired, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : label, (mask & 2) != 0 ? null : placeholder, (mask & 4) != 0 ? null : isRequired);
     }
 
@@ -24,14 +24,14 @@ public class SupportWorkflowPhoneNumberInputComponent$Builder {
      * argument to kec.d first.
      */
     public SupportWorkflowPhoneNumberInputComponent$Builder label(String label) {
-        kec.d(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         SupportWorkflowPhoneNumberInputComponent$Builder supportWorkflowPhoneNumberInputComponent$Builder = this;
         supportWorkflowPhoneNumberInputComponent$Builder.label = label;
         return supportWorkflowPhoneNumberInputComponent$Builder;
     }
 
     public SupportWorkflowPhoneNumberInputComponent$Builder placeholder(String placeholder) {
-        kec.d(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         SupportWorkflowPhoneNumberInputComponent$Builder supportWorkflowPhoneNumberInputComponent$Builder = this;
         supportWorkflowPhoneNumberInputComponent$Builder.placeholder = placeholder;
         return supportWorkflowPhoneNumberInputComponent$Builder;

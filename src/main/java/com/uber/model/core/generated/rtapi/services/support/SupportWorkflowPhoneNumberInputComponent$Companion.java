@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowPhoneNumberInputComponent$Companion {
     private SupportWorkflowPhoneNumberInputComponent$Companion() {
     }
 
-    public SupportWorkflowPhoneNumberInputComponent$Companion(kdz marker) {
+    public SupportWorkflowPhoneNumberInputComponent$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

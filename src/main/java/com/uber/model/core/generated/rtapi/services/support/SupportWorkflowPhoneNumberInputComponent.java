@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form field description: a label, placeholder text and a required flag. Label and placeholder are
@@ -16,8 +16,8 @@ public class SupportWorkflowPhoneNumberInputComponent {
     private final String placeholder;
 
     public SupportWorkflowPhoneNumberInputComponent(String label, String placeholder, boolean isRequired) {
-        kec.d(label, "label");
-        kec.d(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         this.label = label;
         this.placeholder = placeholder;
         this.isRequired = isRequired;
@@ -48,7 +48,7 @@ public class SupportWorkflowPhoneNumberInputComponent {
         if (this != other) {
             if (other instanceof SupportWorkflowPhoneNumberInputComponent) {
                 SupportWorkflowPhoneNumberInputComponent supportWorkflowPhoneNumberInputComponent = (SupportWorkflowPhoneNumberInputComponent) other;
-                if (kec.a((Object) label(), (Object) supportWorkflowPhoneNumberInputComponent.label()) && kec.a((Object) placeholder(), (Object) supportWorkflowPhoneNumberInputComponent.placeholder()) && isRequired() == supportWorkflowPhoneNumberInputComponent.isRequired()) {
+                if (Intrinsics.areEqual((Object) label(), (Object) supportWorkflowPhoneNumberInputComponent.label()) && Intrinsics.areEqual((Object) placeholder(), (Object) supportWorkflowPhoneNumberInputComponent.placeholder()) && isRequired() == supportWorkflowPhoneNumberInputComponent.isRequired()) {
                     return true;
                 }
                 return false;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields start null, and build() refuses to proceed until both are set.
@@ -13,19 +13,19 @@ public class SupportWorkflowPhoneNumberInputComponentValue$Builder {
     /**
      * Mask bit 1 drops countryCode and bit 2 drops digits, so 3 drops both. The marker is ignored.
      */
-    public SupportWorkflowPhoneNumberInputComponentValue$Builder(String countryCode, String digits, int mask, kdz marker) {
+    public SupportWorkflowPhoneNumberInputComponentValue$Builder(String countryCode, String digits, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : countryCode, (mask & 2) != 0 ? null : digits);
     }
 
     public SupportWorkflowPhoneNumberInputComponentValue$Builder countryCode(String countryCode) {
-        kec.d(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         SupportWorkflowPhoneNumberInputComponentValue$Builder supportWorkflowPhoneNumberInputComponentValue$Builder = this;
         supportWorkflowPhoneNumberInputComponentValue$Builder.countryCode = countryCode;
         return supportWorkflowPhoneNumberInputComponentValue$Builder;
     }
 
     public SupportWorkflowPhoneNumberInputComponentValue$Builder digits(String digits) {
-        kec.d(digits, "digits");
+        Intrinsics.checkNotNullParameter(digits, "digits");
         SupportWorkflowPhoneNumberInputComponentValue$Builder supportWorkflowPhoneNumberInputComponentValue$Builder = this;
         supportWorkflowPhoneNumberInputComponentValue$Builder.digits = digits;
         return supportWorkflowPhoneNumberInputComponentValue$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowPhoneNumberInputComponentValue$Companion {
     private SupportWorkflowPhoneNumberInputComponentValue$Companion() {
     }
 
-    public SupportWorkflowPhoneNumberInputComponentValue$Companion(kdz marker) {
+    public SupportWorkflowPhoneNumberInputComponentValue$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

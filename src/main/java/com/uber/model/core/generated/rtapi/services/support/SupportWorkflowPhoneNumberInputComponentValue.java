@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A phone number split into a country code and digits. Both strings are kept as given; this class
@@ -15,8 +15,8 @@ public class SupportWorkflowPhoneNumberInputComponentValue {
     private final String digits;
 
     public SupportWorkflowPhoneNumberInputComponentValue(String countryCode, String digits) {
-        kec.d(countryCode, "countryCode");
-        kec.d(digits, "digits");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(digits, "digits");
         this.countryCode = countryCode;
         this.digits = digits;
     }
@@ -42,7 +42,7 @@ public class SupportWorkflowPhoneNumberInputComponentValue {
         if (this != other) {
             if (other instanceof SupportWorkflowPhoneNumberInputComponentValue) {
                 SupportWorkflowPhoneNumberInputComponentValue supportWorkflowPhoneNumberInputComponentValue = (SupportWorkflowPhoneNumberInputComponentValue) other;
-                if (kec.a((Object) countryCode(), (Object) supportWorkflowPhoneNumberInputComponentValue.countryCode()) && kec.a((Object) digits(), (Object) supportWorkflowPhoneNumberInputComponentValue.digits())) {
+                if (Intrinsics.areEqual((Object) countryCode(), (Object) supportWorkflowPhoneNumberInputComponentValue.countryCode()) && Intrinsics.areEqual((Object) digits(), (Object) supportWorkflowPhoneNumberInputComponentValue.digits())) {
                     return true;
                 }
                 return false;

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowPhoneNumberInputComponentValue_GsonTypeAdapter extends dwj<SupportWorkflowPhoneNumberInputComponentValue> {
+final class SupportWorkflowPhoneNumberInputComponentValue_GsonTypeAdapter extends TypeAdapter<SupportWorkflowPhoneNumberInputComponentValue> {
     private final Gson gson;
 
     // A null value becomes JSON null. Otherwise both strings are written under fixed keys,

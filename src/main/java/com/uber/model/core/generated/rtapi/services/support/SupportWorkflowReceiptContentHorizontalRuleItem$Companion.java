@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowReceiptContentHorizontalRuleItem$Companion {
     private SupportWorkflowReceiptContentHorizontalRuleItem$Companion() {
@@ -10,7 +10,7 @@ public final class SupportWorkflowReceiptContentHorizontalRuleItem$Companion {
      * Only forwards to the private constructor. The argument is ignored, and the static
      * initializer passes null.
      */
-    public SupportWorkflowReceiptContentHorizontalRuleItem$Companion(kdz kdz) {
+    public SupportWorkflowReceiptContentHorizontalRuleItem$Companion(DefaultConstructorMarker kdz) {
         this();
     }
 

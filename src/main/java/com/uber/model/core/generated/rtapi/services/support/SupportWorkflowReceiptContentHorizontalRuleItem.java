@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowReceiptContentHorizontalRuleItem_GsonTypeAdapter.class)
 public class SupportWorkflowReceiptContentHorizontalRuleItem {
@@ -12,7 +12,7 @@ public class SupportWorkflowReceiptContentHorizontalRuleItem {
     private final transient Boolean syntheticFieldDoNotUse;
 
     static {
-        Companion = new SupportWorkflowReceiptContentHorizontalRuleItem$Companion((kdz) null);
+        Companion = new SupportWorkflowReceiptContentHorizontalRuleItem$Companion((DefaultConstructorMarker) null);
     }
 
     public Boolean getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main() {
@@ -24,14 +24,14 @@ public class SupportWorkflowReceiptContentHorizontalRuleItem {
     }
 
     // Default-argument constructor: a set bit in i replaces the matching parameter with its default.
-    public SupportWorkflowReceiptContentHorizontalRuleItem(Boolean bool, int i, kdz kdz) {
+    public SupportWorkflowReceiptContentHorizontalRuleItem(Boolean bool, int i, DefaultConstructorMarker kdz) {
         this((i & 1) != 0 ? null : bool);
     }
 
     public SupportWorkflowReceiptContentHorizontalRuleItem() {
         // Mask 1 replaces the argument with null, so the no-argument instance also has a null
         // field.
-        this((Boolean) null, 1, (kdz) null);
+        this((Boolean) null, 1, (DefaultConstructorMarker) null);
     }
 
     public static final SupportWorkflowReceiptContentHorizontalRuleItem$Builder builder() {
@@ -47,7 +47,7 @@ public class SupportWorkflowReceiptContentHorizontalRuleItem {
             return true;
         }
         if (obj instanceof SupportWorkflowReceiptContentHorizontalRuleItem) {
-            return kec.a((Object) getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main(), (Object) ((SupportWorkflowReceiptContentHorizontalRuleItem) obj).getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main());
+            return Intrinsics.areEqual((Object) getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main(), (Object) ((SupportWorkflowReceiptContentHorizontalRuleItem) obj).getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main());
         }
         return false;
     }

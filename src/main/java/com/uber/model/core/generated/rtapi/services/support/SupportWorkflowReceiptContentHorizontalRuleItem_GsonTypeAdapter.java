@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowReceiptContentHorizontalRuleItem_GsonTypeAdapter extends dwj<SupportWorkflowReceiptContentHorizontalRuleItem> {
+final class SupportWorkflowReceiptContentHorizontalRuleItem_GsonTypeAdapter extends TypeAdapter<SupportWorkflowReceiptContentHorizontalRuleItem> {
     private final Gson gson;
 
     public SupportWorkflowReceiptContentHorizontalRuleItem_GsonTypeAdapter(Gson gson2) {

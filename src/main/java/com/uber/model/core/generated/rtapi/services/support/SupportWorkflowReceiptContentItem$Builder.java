@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not synchronized, and each setter returns this for chaining. fare, subFare and
@@ -21,7 +21,7 @@ public class SupportWorkflowReceiptContentItem$Builder {
     }
 
     // Default-argument constructor: a set bit in i replaces the matching parameter with its default.
-    public SupportWorkflowReceiptContentItem$Builder(SupportWorkflowReceiptContentFareItem supportWorkflowReceiptContentFareItem, SupportWorkflowReceiptContentSubFareItem supportWorkflowReceiptContentSubFareItem, SupportWorkflowReceiptContentHorizontalRuleItem supportWorkflowReceiptContentHorizontalRuleItem, SupportWorkflowReceiptContentItemUnionType supportWorkflowReceiptContentItemUnionType, int i, kdz kdz) {
+    public SupportWorkflowReceiptContentItem$Builder(SupportWorkflowReceiptContentFareItem supportWorkflowReceiptContentFareItem, SupportWorkflowReceiptContentSubFareItem supportWorkflowReceiptContentSubFareItem, SupportWorkflowReceiptContentHorizontalRuleItem supportWorkflowReceiptContentHorizontalRuleItem, SupportWorkflowReceiptContentItemUnionType supportWorkflowReceiptContentItemUnionType, int i, DefaultConstructorMarker kdz) {
         // Same mask layout as the item: 1 is fare, 2 is subFare, 4 is horizontalRule, and 8 is
         // type, which defaults to UNKNOWN.
         this((i & 1) != 0 ? null : supportWorkflowReceiptContentFareItem, (i & 2) != 0 ? null : supportWorkflowReceiptContentSubFareItem, (i & 4) != 0 ? null : supportWorkflowReceiptContentHorizontalRuleItem, (i & 8) != 0 ? SupportWorkflowReceiptContentItemUnionType.UNKNOWN : supportWorkflowReceiptContentItemUnionType);
@@ -43,7 +43,7 @@ public class SupportWorkflowReceiptContentItem$Builder {
     }
 
     public SupportWorkflowReceiptContentItem$Builder type(SupportWorkflowReceiptContentItemUnionType supportWorkflowReceiptContentItemUnionType) {
-        kec.d(supportWorkflowReceiptContentItemUnionType, "type");
+        Intrinsics.checkNotNullParameter(supportWorkflowReceiptContentItemUnionType, "type");
         this.type = supportWorkflowReceiptContentItemUnionType;
         return this;
     }
@@ -72,6 +72,6 @@ public class SupportWorkflowReceiptContentItem$Builder {
     public SupportWorkflowReceiptContentItem$Builder() {
         // Mask 15 leaves every member null and sets type to UNKNOWN, so build() on a fresh builder
         // succeeds.
-        this((SupportWorkflowReceiptContentFareItem) null, (SupportWorkflowReceiptContentSubFareItem) null, (SupportWorkflowReceiptContentHorizontalRuleItem) null, (SupportWorkflowReceiptContentItemUnionType) null, 15, (kdz) null);
+        this((SupportWorkflowReceiptContentFareItem) null, (SupportWorkflowReceiptContentSubFareItem) null, (SupportWorkflowReceiptContentHorizontalRuleItem) null, (SupportWorkflowReceiptContentItemUnionType) null, 15, (DefaultConstructorMarker) null);
     }
 }

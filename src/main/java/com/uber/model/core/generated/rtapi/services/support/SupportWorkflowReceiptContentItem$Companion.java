@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowReceiptContentItem$Companion {
     private SupportWorkflowReceiptContentItem$Companion() {
     }
 
-    public SupportWorkflowReceiptContentItem$Companion(kdz kdz) {
+    public SupportWorkflowReceiptContentItem$Companion(DefaultConstructorMarker kdz) {
         this();
     }
 
@@ -15,6 +15,6 @@ public final class SupportWorkflowReceiptContentItem$Companion {
      * other type must be set by the caller.
      */
     public final SupportWorkflowReceiptContentItem$Builder builder() {
-        return new SupportWorkflowReceiptContentItem$Builder((SupportWorkflowReceiptContentFareItem) null, (SupportWorkflowReceiptContentSubFareItem) null, (SupportWorkflowReceiptContentHorizontalRuleItem) null, (SupportWorkflowReceiptContentItemUnionType) null, 15, (kdz) null);
+        return new SupportWorkflowReceiptContentItem$Builder((SupportWorkflowReceiptContentFareItem) null, (SupportWorkflowReceiptContentSubFareItem) null, (SupportWorkflowReceiptContentHorizontalRuleItem) null, (SupportWorkflowReceiptContentItemUnionType) null, 15, (DefaultConstructorMarker) null);
     }
 }

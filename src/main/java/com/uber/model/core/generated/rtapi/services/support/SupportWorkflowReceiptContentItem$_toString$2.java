@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kcv;
-import unnamed.ked;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class SupportWorkflowReceiptContentItem$_toString$2 extends ked implements kcv<String> {
+final class SupportWorkflowReceiptContentItem$_toString$2 extends Lambda implements Function0<String> {
     final SupportWorkflowReceiptContentItem receiptItem;
 
     /**

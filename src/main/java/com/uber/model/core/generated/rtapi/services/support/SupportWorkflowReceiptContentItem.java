@@ -2,33 +2,33 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kcv;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowReceiptContentItem_GsonTypeAdapter.class)
 public class SupportWorkflowReceiptContentItem {
     public static final SupportWorkflowReceiptContentItem$Companion Companion;
     private final SupportWorkflowReceiptContentFareItem fare;
     private final SupportWorkflowReceiptContentHorizontalRuleItem horizontalRule;
-    private final kah toStringDelegate$delegate;
+    private final Lazy toStringDelegate$delegate;
     private final SupportWorkflowReceiptContentSubFareItem subFare;
     private final SupportWorkflowReceiptContentItemUnionType type;
 
     static {
-        Companion = new SupportWorkflowReceiptContentItem$Companion((kdz) null);
+        Companion = new SupportWorkflowReceiptContentItem$Companion((DefaultConstructorMarker) null);
     }
 
     public SupportWorkflowReceiptContentItem(SupportWorkflowReceiptContentFareItem supportWorkflowReceiptContentFareItem, SupportWorkflowReceiptContentSubFareItem supportWorkflowReceiptContentSubFareItem, SupportWorkflowReceiptContentHorizontalRuleItem supportWorkflowReceiptContentHorizontalRuleItem, SupportWorkflowReceiptContentItemUnionType supportWorkflowReceiptContentItemUnionType) {
-        kec.d(supportWorkflowReceiptContentItemUnionType, "type");
+        Intrinsics.checkNotNullParameter(supportWorkflowReceiptContentItemUnionType, "type");
         this.fare = supportWorkflowReceiptContentFareItem;
         this.subFare = supportWorkflowReceiptContentSubFareItem;
         this.horizontalRule = supportWorkflowReceiptContentHorizontalRuleItem;
         this.type = supportWorkflowReceiptContentItemUnionType;
         // toString() text is built lazily on first use
-        this.toStringDelegate$delegate = kai.a((kcv) new SupportWorkflowReceiptContentItem$_toString$2(this));
+        this.toStringDelegate$delegate = LazyKt.lazy((Function0) new SupportWorkflowReceiptContentItem$_toString$2(this));
     }
 
     public SupportWorkflowReceiptContentFareItem fare() {
@@ -48,7 +48,7 @@ public class SupportWorkflowReceiptContentItem {
     }
 
     // Default-argument constructor: a set bit in i replaces the matching parameter with its default.
-    public SupportWorkflowReceiptContentItem(SupportWorkflowReceiptContentFareItem supportWorkflowReceiptContentFareItem, SupportWorkflowReceiptContentSubFareItem supportWorkflowReceiptContentSubFareItem, SupportWorkflowReceiptContentHorizontalRuleItem supportWorkflowReceiptContentHorizontalRuleItem, SupportWorkflowReceiptContentItemUnionType supportWorkflowReceiptContentItemUnionType, int i, kdz kdz) {
+    public SupportWorkflowReceiptContentItem(SupportWorkflowReceiptContentFareItem supportWorkflowReceiptContentFareItem, SupportWorkflowReceiptContentSubFareItem supportWorkflowReceiptContentSubFareItem, SupportWorkflowReceiptContentHorizontalRuleItem supportWorkflowReceiptContentHorizontalRuleItem, SupportWorkflowReceiptContentItemUnionType supportWorkflowReceiptContentItemUnionType, int i, DefaultConstructorMarker kdz) {
         // Mask bits: 1 is fare, 2 is subFare, 4 is horizontalRule, and 8 is type. A defaulted type
         // becomes UNKNOWN rather than null, so even a fully defaulted item has a type.
         this((i & 1) != 0 ? null : supportWorkflowReceiptContentFareItem, (i & 2) != 0 ? null : supportWorkflowReceiptContentSubFareItem, (i & 4) != 0 ? null : supportWorkflowReceiptContentHorizontalRuleItem, (i & 8) != 0 ? SupportWorkflowReceiptContentItemUnionType.UNKNOWN : supportWorkflowReceiptContentItemUnionType);
@@ -63,7 +63,7 @@ public class SupportWorkflowReceiptContentItem {
 
     public SupportWorkflowReceiptContentItem() {
         // Mask 15 is 1|2|4|8, so all four parameters are defaulted: no members, and type UNKNOWN.
-        this((SupportWorkflowReceiptContentFareItem) null, (SupportWorkflowReceiptContentSubFareItem) null, (SupportWorkflowReceiptContentHorizontalRuleItem) null, (SupportWorkflowReceiptContentItemUnionType) null, 15, (kdz) null);
+        this((SupportWorkflowReceiptContentFareItem) null, (SupportWorkflowReceiptContentSubFareItem) null, (SupportWorkflowReceiptContentHorizontalRuleItem) null, (SupportWorkflowReceiptContentItemUnionType) null, 15, (DefaultConstructorMarker) null);
     }
 
     public static final SupportWorkflowReceiptContentItem$Builder builder() {
@@ -76,7 +76,7 @@ public class SupportWorkflowReceiptContentItem {
         }
         // Type takes part in equality, so two items holding the same member but different types
         // are not equal.
-        if ((obj instanceof SupportWorkflowReceiptContentItem) && kec.a((Object) fare(), (Object) ((SupportWorkflowReceiptContentItem) obj).fare()) && kec.a((Object) subFare(), (Object) ((SupportWorkflowReceiptContentItem) obj).subFare()) && kec.a((Object) horizontalRule(), (Object) ((SupportWorkflowReceiptContentItem) obj).horizontalRule()) && kec.a((Object) type(), (Object) ((SupportWorkflowReceiptContentItem) obj).type())) {
+        if ((obj instanceof SupportWorkflowReceiptContentItem) && Intrinsics.areEqual((Object) fare(), (Object) ((SupportWorkflowReceiptContentItem) obj).fare()) && Intrinsics.areEqual((Object) subFare(), (Object) ((SupportWorkflowReceiptContentItem) obj).subFare()) && Intrinsics.areEqual((Object) horizontalRule(), (Object) ((SupportWorkflowReceiptContentItem) obj).horizontalRule()) && Intrinsics.areEqual((Object) type(), (Object) ((SupportWorkflowReceiptContentItem) obj).type())) {
             return true;
         }
         return false;

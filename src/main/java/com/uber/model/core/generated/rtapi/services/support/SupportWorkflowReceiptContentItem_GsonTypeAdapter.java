@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowReceiptContentItem_GsonTypeAdapter extends dwj<SupportWorkflowReceiptContentItem> {
-    private volatile dwj<SupportWorkflowReceiptContentFareItem> supportWorkflowReceiptContentFareItem_adapter;
-    private volatile dwj<SupportWorkflowReceiptContentHorizontalRuleItem> supportWorkflowReceiptContentHorizontalRuleItem_adapter;
-    private volatile dwj<SupportWorkflowReceiptContentItemUnionType> supportWorkflowReceiptContentItemUnionType_adapter;
-    private volatile dwj<SupportWorkflowReceiptContentSubFareItem> supportWorkflowReceiptContentSubFareItem_adapter;
+final class SupportWorkflowReceiptContentItem_GsonTypeAdapter extends TypeAdapter<SupportWorkflowReceiptContentItem> {
+    private volatile TypeAdapter<SupportWorkflowReceiptContentFareItem> supportWorkflowReceiptContentFareItem_adapter;
+    private volatile TypeAdapter<SupportWorkflowReceiptContentHorizontalRuleItem> supportWorkflowReceiptContentHorizontalRuleItem_adapter;
+    private volatile TypeAdapter<SupportWorkflowReceiptContentItemUnionType> supportWorkflowReceiptContentItemUnionType_adapter;
+    private volatile TypeAdapter<SupportWorkflowReceiptContentSubFareItem> supportWorkflowReceiptContentSubFareItem_adapter;
     private final Gson gson;
 
     public SupportWorkflowReceiptContentItem_GsonTypeAdapter(Gson gson2) {
@@ -37,7 +37,7 @@ final class SupportWorkflowReceiptContentItem_GsonTypeAdapter extends dwj<Suppor
             jsonWriter.nullValue();
         } else {
             if (this.supportWorkflowReceiptContentFareItem_adapter == null) {
-                this.supportWorkflowReceiptContentFareItem_adapter = this.gson.a(SupportWorkflowReceiptContentFareItem.class);
+                this.supportWorkflowReceiptContentFareItem_adapter = this.gson.getAdapter(SupportWorkflowReceiptContentFareItem.class);
             }
             this.supportWorkflowReceiptContentFareItem_adapter.write(jsonWriter, supportWorkflowReceiptContentItem.fare());
         }
@@ -46,7 +46,7 @@ final class SupportWorkflowReceiptContentItem_GsonTypeAdapter extends dwj<Suppor
             jsonWriter.nullValue();
         } else {
             if (this.supportWorkflowReceiptContentSubFareItem_adapter == null) {
-                this.supportWorkflowReceiptContentSubFareItem_adapter = this.gson.a(SupportWorkflowReceiptContentSubFareItem.class);
+                this.supportWorkflowReceiptContentSubFareItem_adapter = this.gson.getAdapter(SupportWorkflowReceiptContentSubFareItem.class);
             }
             this.supportWorkflowReceiptContentSubFareItem_adapter.write(jsonWriter, supportWorkflowReceiptContentItem.subFare());
         }
@@ -55,7 +55,7 @@ final class SupportWorkflowReceiptContentItem_GsonTypeAdapter extends dwj<Suppor
             jsonWriter.nullValue();
         } else {
             if (this.supportWorkflowReceiptContentHorizontalRuleItem_adapter == null) {
-                this.supportWorkflowReceiptContentHorizontalRuleItem_adapter = this.gson.a(SupportWorkflowReceiptContentHorizontalRuleItem.class);
+                this.supportWorkflowReceiptContentHorizontalRuleItem_adapter = this.gson.getAdapter(SupportWorkflowReceiptContentHorizontalRuleItem.class);
             }
             this.supportWorkflowReceiptContentHorizontalRuleItem_adapter.write(jsonWriter, supportWorkflowReceiptContentItem.horizontalRule());
         }
@@ -64,7 +64,7 @@ final class SupportWorkflowReceiptContentItem_GsonTypeAdapter extends dwj<Suppor
             jsonWriter.nullValue();
         } else {
             if (this.supportWorkflowReceiptContentItemUnionType_adapter == null) {
-                this.supportWorkflowReceiptContentItemUnionType_adapter = this.gson.a(SupportWorkflowReceiptContentItemUnionType.class);
+                this.supportWorkflowReceiptContentItemUnionType_adapter = this.gson.getAdapter(SupportWorkflowReceiptContentItemUnionType.class);
             }
             this.supportWorkflowReceiptContentItemUnionType_adapter.write(jsonWriter, supportWorkflowReceiptContentItem.type());
         }
@@ -109,24 +109,24 @@ final class SupportWorkflowReceiptContentItem_GsonTypeAdapter extends dwj<Suppor
                 }
                 if (field == 0) {
                     if (this.supportWorkflowReceiptContentFareItem_adapter == null) {
-                        this.supportWorkflowReceiptContentFareItem_adapter = this.gson.a(SupportWorkflowReceiptContentFareItem.class);
+                        this.supportWorkflowReceiptContentFareItem_adapter = this.gson.getAdapter(SupportWorkflowReceiptContentFareItem.class);
                     }
                     builder.fare(this.supportWorkflowReceiptContentFareItem_adapter.read(jsonReader));
                 } else if (field == 1) {
                     if (this.supportWorkflowReceiptContentSubFareItem_adapter == null) {
-                        this.supportWorkflowReceiptContentSubFareItem_adapter = this.gson.a(SupportWorkflowReceiptContentSubFareItem.class);
+                        this.supportWorkflowReceiptContentSubFareItem_adapter = this.gson.getAdapter(SupportWorkflowReceiptContentSubFareItem.class);
                     }
                     builder.subFare(this.supportWorkflowReceiptContentSubFareItem_adapter.read(jsonReader));
                 } else if (field == 2) {
                     if (this.supportWorkflowReceiptContentHorizontalRuleItem_adapter == null) {
-                        this.supportWorkflowReceiptContentHorizontalRuleItem_adapter = this.gson.a(SupportWorkflowReceiptContentHorizontalRuleItem.class);
+                        this.supportWorkflowReceiptContentHorizontalRuleItem_adapter = this.gson.getAdapter(SupportWorkflowReceiptContentHorizontalRuleItem.class);
                     }
                     builder.horizontalRule(this.supportWorkflowReceiptContentHorizontalRuleItem_adapter.read(jsonReader));
                 } else if (field != 3) {
                     jsonReader.skipValue();
                 } else {
                     if (this.supportWorkflowReceiptContentItemUnionType_adapter == null) {
-                        this.supportWorkflowReceiptContentItemUnionType_adapter = this.gson.a(SupportWorkflowReceiptContentItemUnionType.class);
+                        this.supportWorkflowReceiptContentItemUnionType_adapter = this.gson.getAdapter(SupportWorkflowReceiptContentItemUnionType.class);
                     }
                     SupportWorkflowReceiptContentItemUnionType read = this.supportWorkflowReceiptContentItemUnionType_adapter.read(jsonReader);
                     // A null result is dropped, so the builder keeps UNKNOWN rather than receiving

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Its fields stay null until set, and build() rejects any that are still missing.
@@ -16,7 +16,7 @@ public class SupportWorkflowReceiptContentSubFareItem$Builder {
     }
 
     // Each set bit in the mask makes the matching argument default to null.
-    public SupportWorkflowReceiptContentSubFareItem$Builder(String str, String str2, int i, kdz marker) {
+    public SupportWorkflowReceiptContentSubFareItem$Builder(String str, String str2, int i, DefaultConstructorMarker marker) {
         // Mask 1 nulls label and mask 2 nulls amount. Mask 3 nulls both, which is what the
         // no-argument constructor and Companion pass.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
@@ -30,14 +30,14 @@ public class SupportWorkflowReceiptContentSubFareItem$Builder {
      * Setters pass their argument to kec.d first and return this so calls can chain.
      */
     public SupportWorkflowReceiptContentSubFareItem$Builder label(String label) {
-        kec.d(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         SupportWorkflowReceiptContentSubFareItem$Builder supportWorkflowReceiptContentSubFareItem$Builder = this;
         supportWorkflowReceiptContentSubFareItem$Builder.label = label;
         return supportWorkflowReceiptContentSubFareItem$Builder;
     }
 
     public SupportWorkflowReceiptContentSubFareItem$Builder amount(String amount) {
-        kec.d(amount, "amount");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         SupportWorkflowReceiptContentSubFareItem$Builder supportWorkflowReceiptContentSubFareItem$Builder = this;
         supportWorkflowReceiptContentSubFareItem$Builder.amount = amount;
         return supportWorkflowReceiptContentSubFareItem$Builder;

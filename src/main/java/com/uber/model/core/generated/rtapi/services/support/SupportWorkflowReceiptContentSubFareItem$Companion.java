@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowReceiptContentSubFareItem$Companion {
     private SupportWorkflowReceiptContentSubFareItem$Companion() {
     }
 
-    public SupportWorkflowReceiptContentSubFareItem$Companion(kdz marker) {
+    public SupportWorkflowReceiptContentSubFareItem$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

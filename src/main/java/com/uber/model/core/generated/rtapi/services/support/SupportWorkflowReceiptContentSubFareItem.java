@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowReceiptContentSubFareItem_GsonTypeAdapter.class)
 public class SupportWorkflowReceiptContentSubFareItem {
@@ -14,8 +14,8 @@ public class SupportWorkflowReceiptContentSubFareItem {
      * Both arguments go to kec.d with their field names before they are assigned.
      */
     public SupportWorkflowReceiptContentSubFareItem(String label, String amount) {
-        kec.d(label, "label");
-        kec.d(amount, "amount");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         this.label = label;
         this.amount = amount;
     }
@@ -39,7 +39,7 @@ public class SupportWorkflowReceiptContentSubFareItem {
                 return false;
             }
             SupportWorkflowReceiptContentSubFareItem supportWorkflowReceiptContentSubFareItem = (SupportWorkflowReceiptContentSubFareItem) obj;
-            return kec.a((Object) label(), (Object) supportWorkflowReceiptContentSubFareItem.label()) && kec.a((Object) amount(), (Object) supportWorkflowReceiptContentSubFareItem.amount());
+            return Intrinsics.areEqual((Object) label(), (Object) supportWorkflowReceiptContentSubFareItem.label()) && Intrinsics.areEqual((Object) amount(), (Object) supportWorkflowReceiptContentSubFareItem.amount());
         }
         return true;
     }

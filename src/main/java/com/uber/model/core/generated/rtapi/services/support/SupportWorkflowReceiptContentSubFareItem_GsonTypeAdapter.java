@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowReceiptContentSubFareItem_GsonTypeAdapter extends dwj<SupportWorkflowReceiptContentSubFareItem> {
+final class SupportWorkflowReceiptContentSubFareItem_GsonTypeAdapter extends TypeAdapter<SupportWorkflowReceiptContentSubFareItem> {
     private final Gson gson;
 
     public SupportWorkflowReceiptContentSubFareItem_GsonTypeAdapter(Gson gson) {

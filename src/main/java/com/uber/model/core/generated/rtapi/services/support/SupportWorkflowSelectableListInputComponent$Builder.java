@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. The counts are boxed Shorts so an unset count stays null and build() can reject
@@ -25,7 +25,7 @@ public class SupportWorkflowSelectableListInputComponent$Builder {
     }
 
     // Each set bit in the mask makes the matching argument default to null.
-    public SupportWorkflowSelectableListInputComponent$Builder(String str, List list, Short sh, Short sh2, int i, kdz marker) {
+    public SupportWorkflowSelectableListInputComponent$Builder(String str, List list, Short sh, Short sh2, int i, DefaultConstructorMarker marker) {
         // Mask bits 1, 2, 4 and 8 null label, items, minCount and maxCount. Mask 15 nulls all
         // four.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : sh, (i & 8) != 0 ? null : sh2);
@@ -36,7 +36,7 @@ public class SupportWorkflowSelectableListInputComponent$Builder {
     }
 
     public SupportWorkflowSelectableListInputComponent$Builder label(String label) {
-        kec.d(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         SupportWorkflowSelectableListInputComponent$Builder supportWorkflowSelectableListInputComponent$Builder = this;
         supportWorkflowSelectableListInputComponent$Builder.label = label;
         return supportWorkflowSelectableListInputComponent$Builder;
@@ -46,7 +46,7 @@ public class SupportWorkflowSelectableListInputComponent$Builder {
      * Keeps the caller's list as given. build() later passes it to dcv.a.
      */
     public SupportWorkflowSelectableListInputComponent$Builder items(List<? extends SupportWorkflowSelectableListInputItem> items) {
-        kec.d(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         SupportWorkflowSelectableListInputComponent$Builder supportWorkflowSelectableListInputComponent$Builder = this;
         supportWorkflowSelectableListInputComponent$Builder.items = items;
         return supportWorkflowSelectableListInputComponent$Builder;
@@ -76,7 +76,7 @@ public class SupportWorkflowSelectableListInputComponent$Builder {
         if (str != null) {
             List<? extends SupportWorkflowSelectableListInputItem> list = this.items;
             if (list != null) {
-                dcv copyOf = dcv.a((Collection) list);
+                ImmutableList copyOf = ImmutableList.copyOf((Collection) list);
                 if (copyOf != null) {
                     Short sh = this.minCount;
                     if (sh != null) {

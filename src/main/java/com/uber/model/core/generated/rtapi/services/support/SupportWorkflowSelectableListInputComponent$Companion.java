@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowSelectableListInputComponent$Companion {
     private SupportWorkflowSelectableListInputComponent$Companion() {
     }
 
-    public SupportWorkflowSelectableListInputComponent$Companion(kdz marker) {
+    public SupportWorkflowSelectableListInputComponent$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

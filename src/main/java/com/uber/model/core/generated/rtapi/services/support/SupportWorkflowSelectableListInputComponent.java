@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowSelectableListInputComponent_GsonTypeAdapter.class)
 public class SupportWorkflowSelectableListInputComponent {
@@ -11,15 +11,15 @@ public class SupportWorkflowSelectableListInputComponent {
     private final String label;
     private final short maxCount;
     private final short minCount;
-    private final dcv<SupportWorkflowSelectableListInputItem> items;
+    private final ImmutableList<SupportWorkflowSelectableListInputItem> items;
 
     /**
      * s is minCount and s2 is maxCount. Both counts are stored as given, with no range check
      * against each other or against the item list.
      */
-    public SupportWorkflowSelectableListInputComponent(String label, dcv<SupportWorkflowSelectableListInputItem> items, short s, short s2) {
-        kec.d(label, "label");
-        kec.d(items, "items");
+    public SupportWorkflowSelectableListInputComponent(String label, ImmutableList<SupportWorkflowSelectableListInputItem> items, short s, short s2) {
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.label = label;
         this.items = items;
         this.minCount = s;
@@ -30,7 +30,7 @@ public class SupportWorkflowSelectableListInputComponent {
         return this.label;
     }
 
-    public dcv<SupportWorkflowSelectableListInputItem> items() {
+    public ImmutableList<SupportWorkflowSelectableListInputItem> items() {
         return this.items;
     }
 
@@ -53,7 +53,7 @@ public class SupportWorkflowSelectableListInputComponent {
                 return false;
             }
             SupportWorkflowSelectableListInputComponent supportWorkflowSelectableListInputComponent = (SupportWorkflowSelectableListInputComponent) obj;
-            return kec.a((Object) label(), (Object) supportWorkflowSelectableListInputComponent.label()) && kec.a(items(), supportWorkflowSelectableListInputComponent.items()) && minCount() == supportWorkflowSelectableListInputComponent.minCount() && maxCount() == supportWorkflowSelectableListInputComponent.maxCount();
+            return Intrinsics.areEqual((Object) label(), (Object) supportWorkflowSelectableListInputComponent.label()) && Intrinsics.areEqual(items(), supportWorkflowSelectableListInputComponent.items()) && minCount() == supportWorkflowSelectableListInputComponent.minCount() && maxCount() == supportWorkflowSelectableListInputComponent.maxCount();
         }
         return true;
     }
@@ -62,7 +62,7 @@ public class SupportWorkflowSelectableListInputComponent {
     public int hashCode() {
         String label = label();
         int hashCode = (label != null ? label.hashCode() : 0) * 31;
-        dcv<SupportWorkflowSelectableListInputItem> items = items();
+        ImmutableList<SupportWorkflowSelectableListInputItem> items = items();
         // Combines label, items, minCount and maxCount in that order, multiplying by 31 between
         // steps. A null label or items adds 0.
         return ((((hashCode + (items != null ? items.hashCode() : 0)) * 31) + Short.hashCode(minCount())) * 31) + Short.hashCode(maxCount());

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder where label, items and both counts are required at build() and showItemImages is
@@ -27,7 +27,7 @@ public class SupportWorkflowSelectableListInputComponentV2$Builder {
     }
 
     // Each set bit in the mask makes the matching argument default to null.
-    public SupportWorkflowSelectableListInputComponentV2$Builder(String str, List list, Short sh, Short sh2, Boolean bool, int i, kdz marker) {
+    public SupportWorkflowSelectableListInputComponentV2$Builder(String str, List list, Short sh, Short sh2, Boolean bool, int i, DefaultConstructorMarker marker) {
         // Mask bits 1, 2, 4, 8 and 16 null label, items, minCount, maxCount and showItemImages.
         // Mask 31 nulls all five.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : sh, (i & 8) != 0 ? null : sh2, (i & 16) != 0 ? null : bool);
@@ -38,14 +38,14 @@ public class SupportWorkflowSelectableListInputComponentV2$Builder {
     }
 
     public SupportWorkflowSelectableListInputComponentV2$Builder label(String label) {
-        kec.d(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         SupportWorkflowSelectableListInputComponentV2$Builder supportWorkflowSelectableListInputComponentV2$Builder = this;
         supportWorkflowSelectableListInputComponentV2$Builder.label = label;
         return supportWorkflowSelectableListInputComponentV2$Builder;
     }
 
     public SupportWorkflowSelectableListInputComponentV2$Builder items(List<? extends SupportWorkflowSelectableListInputItemV2> items) {
-        kec.d(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         SupportWorkflowSelectableListInputComponentV2$Builder supportWorkflowSelectableListInputComponentV2$Builder = this;
         supportWorkflowSelectableListInputComponentV2$Builder.items = items;
         return supportWorkflowSelectableListInputComponentV2$Builder;
@@ -83,7 +83,7 @@ public class SupportWorkflowSelectableListInputComponentV2$Builder {
             List<? extends SupportWorkflowSelectableListInputItemV2> list = this.items;
             if (list != null) {
                 // A null list and a null result here both report items.
-                dcv copyOf = dcv.a((Collection) list);
+                ImmutableList copyOf = ImmutableList.copyOf((Collection) list);
                 if (copyOf != null) {
                     Short sh = this.minCount;
                     if (sh != null) {

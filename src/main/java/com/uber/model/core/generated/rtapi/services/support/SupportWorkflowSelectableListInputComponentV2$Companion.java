@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowSelectableListInputComponentV2$Companion {
     private SupportWorkflowSelectableListInputComponentV2$Companion() {
     }
 
-    public SupportWorkflowSelectableListInputComponentV2$Companion(kdz marker) {
+    public SupportWorkflowSelectableListInputComponentV2$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

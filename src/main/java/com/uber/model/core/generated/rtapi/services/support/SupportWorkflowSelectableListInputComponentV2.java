@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowSelectableListInputComponentV2_GsonTypeAdapter.class)
 public class SupportWorkflowSelectableListInputComponentV2 {
@@ -12,14 +12,14 @@ public class SupportWorkflowSelectableListInputComponentV2 {
     private final short maxCount;
     private final short minCount;
     private final Boolean showItemImages;
-    private final dcv<SupportWorkflowSelectableListInputItemV2> items;
+    private final ImmutableList<SupportWorkflowSelectableListInputItemV2> items;
 
     /**
      * s is minCount and s2 is maxCount. bool is showItemImages and may be null.
      */
-    public SupportWorkflowSelectableListInputComponentV2(String label, dcv<SupportWorkflowSelectableListInputItemV2> items, short s, short s2, Boolean bool) {
-        kec.d(label, "label");
-        kec.d(items, "items");
+    public SupportWorkflowSelectableListInputComponentV2(String label, ImmutableList<SupportWorkflowSelectableListInputItemV2> items, short s, short s2, Boolean bool) {
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.label = label;
         this.items = items;
         this.minCount = s;
@@ -31,7 +31,7 @@ public class SupportWorkflowSelectableListInputComponentV2 {
         return this.label;
     }
 
-    public dcv<SupportWorkflowSelectableListInputItemV2> items() {
+    public ImmutableList<SupportWorkflowSelectableListInputItemV2> items() {
         return this.items;
     }
 
@@ -61,7 +61,7 @@ public class SupportWorkflowSelectableListInputComponentV2 {
                 return false;
             }
             SupportWorkflowSelectableListInputComponentV2 supportWorkflowSelectableListInputComponentV2 = (SupportWorkflowSelectableListInputComponentV2) obj;
-            return kec.a((Object) label(), (Object) supportWorkflowSelectableListInputComponentV2.label()) && kec.a(items(), supportWorkflowSelectableListInputComponentV2.items()) && minCount() == supportWorkflowSelectableListInputComponentV2.minCount() && maxCount() == supportWorkflowSelectableListInputComponentV2.maxCount() && kec.a(showItemImages(), supportWorkflowSelectableListInputComponentV2.showItemImages());
+            return Intrinsics.areEqual((Object) label(), (Object) supportWorkflowSelectableListInputComponentV2.label()) && Intrinsics.areEqual(items(), supportWorkflowSelectableListInputComponentV2.items()) && minCount() == supportWorkflowSelectableListInputComponentV2.minCount() && maxCount() == supportWorkflowSelectableListInputComponentV2.maxCount() && Intrinsics.areEqual(showItemImages(), supportWorkflowSelectableListInputComponentV2.showItemImages());
         }
         return true;
     }
@@ -70,7 +70,7 @@ public class SupportWorkflowSelectableListInputComponentV2 {
     public int hashCode() {
         String label = label();
         int hashCode = (label != null ? label.hashCode() : 0) * 31;
-        dcv<SupportWorkflowSelectableListInputItemV2> items = items();
+        ImmutableList<SupportWorkflowSelectableListInputItemV2> items = items();
         // Field order is label, items, minCount, maxCount, showItemImages, with a factor of 31
         // between each. A null showItemImages adds 0 at the end.
         int hashCode2 = ((((((hashCode + (items != null ? items.hashCode() : 0)) * 31) + Short.hashCode(minCount())) * 31) + Short.hashCode(maxCount())) * 31);

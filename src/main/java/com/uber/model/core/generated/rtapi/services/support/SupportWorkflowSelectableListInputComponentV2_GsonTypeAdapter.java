@@ -8,21 +8,21 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Each instance keeps the Gson it was built with and fetches the items list adapter from it only
  * on first need.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowSelectableListInputComponentV2_GsonTypeAdapter extends dwj<SupportWorkflowSelectableListInputComponentV2>
+final class SupportWorkflowSelectableListInputComponentV2_GsonTypeAdapter extends TypeAdapter<SupportWorkflowSelectableListInputComponentV2>
 {
     private final Gson gson;
     // Volatile so a stored adapter is seen by other threads; if two calls find it null at once,
     // each fetches one and the later store is kept.
-    private volatile dwj<dcv<SupportWorkflowSelectableListInputItemV2>> immutableList__supportWorkflowSelectableListInputItemV2_adapter;
+    private volatile TypeAdapter<ImmutableList<SupportWorkflowSelectableListInputItemV2>> immutableList__supportWorkflowSelectableListInputItemV2_adapter;
     
     public SupportWorkflowSelectableListInputComponentV2_GsonTypeAdapter(final Gson gson) {
         this.gson = gson;
@@ -46,7 +46,7 @@ final class SupportWorkflowSelectableListInputComponentV2_GsonTypeAdapter extend
             // The list adapter is fetched only when the first non-null items list is written; read
             // fills the same field.
             if (this.immutableList__supportWorkflowSelectableListInputItemV2_adapter == null) {
-                this.immutableList__supportWorkflowSelectableListInputItemV2_adapter = this.gson.a(dxv.a(dcv.class, SupportWorkflowSelectableListInputItemV2.class));
+                this.immutableList__supportWorkflowSelectableListInputItemV2_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowSelectableListInputItemV2.class));
             }
             this.immutableList__supportWorkflowSelectableListInputItemV2_adapter.write(jsonWriter, supportWorkflowSelectableListInputComponentV2.items());
         }
@@ -85,7 +85,7 @@ final class SupportWorkflowSelectableListInputComponentV2_GsonTypeAdapter extend
                     }
                     case "items": {
                         if (this.immutableList__supportWorkflowSelectableListInputItemV2_adapter == null) {
-                            this.immutableList__supportWorkflowSelectableListInputItemV2_adapter = this.gson.a(dxv.a(dcv.class, SupportWorkflowSelectableListInputItemV2.class));
+                            this.immutableList__supportWorkflowSelectableListInputItemV2_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowSelectableListInputItemV2.class));
                         }
                         builder.items(this.immutableList__supportWorkflowSelectableListInputItemV2_adapter.read(jsonReader));
                         continue;

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SupportWorkflowSelectableListInputComponentValue$Builder
 {
@@ -16,7 +16,7 @@ public class SupportWorkflowSelectableListInputComponentValue$Builder
     }
     
     // Default-arguments constructor: a set bit in the mask replaces that argument with null.
-    public SupportWorkflowSelectableListInputComponentValue$Builder(final List list, final int defaultsMask, final kdz marker) {
+    public SupportWorkflowSelectableListInputComponentValue$Builder(final List list, final int defaultsMask, final DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : list);
     }
     
@@ -27,7 +27,7 @@ public class SupportWorkflowSelectableListInputComponentValue$Builder
     }
     
     public SupportWorkflowSelectableListInputComponentValue$Builder selection(final List<? extends SupportWorkflowSelectableListInputItemValue> list) {
-        kec.d((Object)list, "selection");
+        Intrinsics.checkNotNullParameter((Object)list, "selection");
         this.selection = list;
         return this;
     }
@@ -35,17 +35,17 @@ public class SupportWorkflowSelectableListInputComponentValue$Builder
     public SupportWorkflowSelectableListInputComponentValue build() {
         try {
             final List<? extends SupportWorkflowSelectableListInputItemValue> selection = this.selection;
-            dcv immutableSelection;
+            ImmutableList immutableSelection;
             // A selection that was never set stays null here and makes build throw "selection is
             // null!".
             if (selection != null) {
-                immutableSelection = dcv.a((Collection)selection);
+                immutableSelection = ImmutableList.copyOf((Collection)selection);
             }
             else {
                 immutableSelection = null;
             }
             if (immutableSelection != null) {
-                return new SupportWorkflowSelectableListInputComponentValue((dcv<SupportWorkflowSelectableListInputItemValue>)immutableSelection);
+                return new SupportWorkflowSelectableListInputComponentValue((ImmutableList<SupportWorkflowSelectableListInputItemValue>)immutableSelection);
             }
             throw (Throwable)new NullPointerException("selection is null!");
         }

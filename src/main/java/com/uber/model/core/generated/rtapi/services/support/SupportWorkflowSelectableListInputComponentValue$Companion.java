@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowSelectableListInputComponentValue$Companion
 {
     private SupportWorkflowSelectableListInputComponentValue$Companion() {
     }
     
-    public SupportWorkflowSelectableListInputComponentValue$Companion(final kdz marker) {
+    public SupportWorkflowSelectableListInputComponentValue$Companion(final DefaultConstructorMarker marker) {
         this();
     }
     

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one selection list; the builder refuses to build without one, so reading JSON with no
@@ -13,19 +13,19 @@ import unnamed.kec;
 public class SupportWorkflowSelectableListInputComponentValue
 {
     public static final SupportWorkflowSelectableListInputComponentValue$Companion Companion;
-    private final dcv<SupportWorkflowSelectableListInputItemValue> selection;
+    private final ImmutableList<SupportWorkflowSelectableListInputItemValue> selection;
     
     static {
         // Created once at class load; the static builder() goes through it.
         Companion = new SupportWorkflowSelectableListInputComponentValue$Companion(null);
     }
     
-    public SupportWorkflowSelectableListInputComponentValue(final dcv<SupportWorkflowSelectableListInputItemValue> selection) {
-        kec.d((Object)selection, "selection");
+    public SupportWorkflowSelectableListInputComponentValue(final ImmutableList<SupportWorkflowSelectableListInputItemValue> selection) {
+        Intrinsics.checkNotNullParameter((Object)selection, "selection");
         this.selection = selection;
     }
     
-    public dcv<SupportWorkflowSelectableListInputItemValue> selection() {
+    public ImmutableList<SupportWorkflowSelectableListInputItemValue> selection() {
         return this.selection;
     }
     
@@ -40,7 +40,7 @@ public class SupportWorkflowSelectableListInputComponentValue
                 final SupportWorkflowSelectableListInputComponentValue supportWorkflowSelectableListInputComponentValue = (SupportWorkflowSelectableListInputComponentValue)o;
                 // A match needs another instance of this type whose selection kec.a accepts; the
                 // same reference matches at once above.
-                if (kec.a((Object)this.selection(), (Object)supportWorkflowSelectableListInputComponentValue.selection())) {
+                if (Intrinsics.areEqual((Object)this.selection(), (Object)supportWorkflowSelectableListInputComponentValue.selection())) {
                     return true;
                 }
             }
@@ -51,7 +51,7 @@ public class SupportWorkflowSelectableListInputComponentValue
     
     @Override
     public int hashCode() {
-        final dcv<SupportWorkflowSelectableListInputItemValue> selection = this.selection();
+        final ImmutableList<SupportWorkflowSelectableListInputItemValue> selection = this.selection();
         int hashCode;
         // A null selection hashes to 0, otherwise the list's own hash is returned unchanged.
         if (selection != null) {

@@ -8,21 +8,21 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Reads and writes a single "selection" key, keeping the Gson to fetch the list adapter on first
  * need.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowSelectableListInputComponentValue_GsonTypeAdapter extends dwj<SupportWorkflowSelectableListInputComponentValue>
+final class SupportWorkflowSelectableListInputComponentValue_GsonTypeAdapter extends TypeAdapter<SupportWorkflowSelectableListInputComponentValue>
 {
     private final Gson gson;
     // Volatile so a stored adapter is seen by other threads; concurrent first calls may each fetch
     // one, and the later store wins.
-    private volatile dwj<dcv<SupportWorkflowSelectableListInputItemValue>> immutableList__supportWorkflowSelectableListInputItemValue_adapter;
+    private volatile TypeAdapter<ImmutableList<SupportWorkflowSelectableListInputItemValue>> immutableList__supportWorkflowSelectableListInputItemValue_adapter;
     
     public SupportWorkflowSelectableListInputComponentValue_GsonTypeAdapter(final Gson gson) {
         this.gson = gson;
@@ -43,7 +43,7 @@ final class SupportWorkflowSelectableListInputComponentValue_GsonTypeAdapter ext
         }
         else {
             if (this.immutableList__supportWorkflowSelectableListInputItemValue_adapter == null) {
-                this.immutableList__supportWorkflowSelectableListInputItemValue_adapter = this.gson.a(dxv.a(dcv.class, SupportWorkflowSelectableListInputItemValue.class));
+                this.immutableList__supportWorkflowSelectableListInputItemValue_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowSelectableListInputItemValue.class));
             }
             this.immutableList__supportWorkflowSelectableListInputItemValue_adapter.write(jsonWriter, supportWorkflowSelectableListInputComponentValue.selection());
         }
@@ -70,7 +70,7 @@ final class SupportWorkflowSelectableListInputComponentValue_GsonTypeAdapter ext
             }
             else {
                 if (this.immutableList__supportWorkflowSelectableListInputItemValue_adapter == null) {
-                    this.immutableList__supportWorkflowSelectableListInputItemValue_adapter = this.gson.a(dxv.a(dcv.class, SupportWorkflowSelectableListInputItemValue.class));
+                    this.immutableList__supportWorkflowSelectableListInputItemValue_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowSelectableListInputItemValue.class));
                 }
                 builder.selection(this.immutableList__supportWorkflowSelectableListInputItemValue_adapter.read(jsonReader));
             }

@@ -8,21 +8,21 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Same handling as the V2 adapter without showItemImages; fields are written as label, items,
  * minCount, maxCount.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowSelectableListInputComponent_GsonTypeAdapter extends dwj<SupportWorkflowSelectableListInputComponent>
+final class SupportWorkflowSelectableListInputComponent_GsonTypeAdapter extends TypeAdapter<SupportWorkflowSelectableListInputComponent>
 {
     private final Gson gson;
     // Volatile so a stored list adapter is seen by other threads; two first calls racing may both
     // fetch one, and the later store is kept.
-    private volatile dwj<dcv<SupportWorkflowSelectableListInputItem>> immutableList__supportWorkflowSelectableListInputItem_adapter;
+    private volatile TypeAdapter<ImmutableList<SupportWorkflowSelectableListInputItem>> immutableList__supportWorkflowSelectableListInputItem_adapter;
     
     public SupportWorkflowSelectableListInputComponent_GsonTypeAdapter(final Gson gson) {
         this.gson = gson;
@@ -46,7 +46,7 @@ final class SupportWorkflowSelectableListInputComponent_GsonTypeAdapter extends 
         }
         else {
             if (this.immutableList__supportWorkflowSelectableListInputItem_adapter == null) {
-                this.immutableList__supportWorkflowSelectableListInputItem_adapter = this.gson.a(dxv.a(dcv.class, SupportWorkflowSelectableListInputItem.class));
+                this.immutableList__supportWorkflowSelectableListInputItem_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowSelectableListInputItem.class));
             }
             this.immutableList__supportWorkflowSelectableListInputItem_adapter.write(jsonWriter, supportWorkflowSelectableListInputComponent.items());
         }
@@ -83,7 +83,7 @@ final class SupportWorkflowSelectableListInputComponent_GsonTypeAdapter extends 
                     }
                     case "items": {
                         if (this.immutableList__supportWorkflowSelectableListInputItem_adapter == null) {
-                            this.immutableList__supportWorkflowSelectableListInputItem_adapter = this.gson.a(dxv.a(dcv.class, SupportWorkflowSelectableListInputItem.class));
+                            this.immutableList__supportWorkflowSelectableListInputItem_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowSelectableListInputItem.class));
                         }
                         builder.items(this.immutableList__supportWorkflowSelectableListInputItem_adapter.read(jsonReader));
                         continue;

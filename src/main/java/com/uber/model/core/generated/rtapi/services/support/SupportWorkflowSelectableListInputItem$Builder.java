@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SupportWorkflowSelectableListInputItem$Builder
 {
@@ -19,7 +19,7 @@ public class SupportWorkflowSelectableListInputItem$Builder
     }
     
     // Default-arguments constructor: each set bit in the mask replaces that argument with null.
-    public SupportWorkflowSelectableListInputItem$Builder(final String label, final Boolean defaultSetting, final SupportWorkflowSelectableListInputItemValue value, final int defaultsMask, final kdz marker) {
+    public SupportWorkflowSelectableListInputItem$Builder(final String label, final Boolean defaultSetting, final SupportWorkflowSelectableListInputItemValue value, final int defaultsMask, final DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : label, (defaultsMask & 2) != 0 ? null : defaultSetting, (defaultsMask & 4) != 0 ? null : value);
     }
     
@@ -29,7 +29,7 @@ public class SupportWorkflowSelectableListInputItem$Builder
     }
     
     public SupportWorkflowSelectableListInputItem$Builder label(final String s) {
-        kec.d((Object)s, "label");
+        Intrinsics.checkNotNullParameter((Object)s, "label");
         this.label = s;
         return this;
     }
@@ -43,7 +43,7 @@ public class SupportWorkflowSelectableListInputItem$Builder
     }
     
     public SupportWorkflowSelectableListInputItem$Builder value(final SupportWorkflowSelectableListInputItemValue supportWorkflowSelectableListInputItemValue) {
-        kec.d((Object)supportWorkflowSelectableListInputItemValue, "value");
+        Intrinsics.checkNotNullParameter((Object)supportWorkflowSelectableListInputItemValue, "value");
         this.value = supportWorkflowSelectableListInputItemValue;
         return this;
     }

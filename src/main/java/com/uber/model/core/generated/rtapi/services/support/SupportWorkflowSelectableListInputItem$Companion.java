@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowSelectableListInputItem$Companion
 {
     private SupportWorkflowSelectableListInputItem$Companion() {
     }
     
-    public SupportWorkflowSelectableListInputItem$Companion(final kdz marker) {
+    public SupportWorkflowSelectableListInputItem$Companion(final DefaultConstructorMarker marker) {
         this();
     }
     

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An item with a label, a default-selection flag and a value; its builder requires all three
@@ -21,8 +21,8 @@ public class SupportWorkflowSelectableListInputItem
     }
     
     public SupportWorkflowSelectableListInputItem(final String s, final boolean defaultSetting, final SupportWorkflowSelectableListInputItemValue supportWorkflowSelectableListInputItemValue) {
-        kec.d((Object)s, "label");
-        kec.d((Object)supportWorkflowSelectableListInputItemValue, "value");
+        Intrinsics.checkNotNullParameter((Object)s, "label");
+        Intrinsics.checkNotNullParameter((Object)supportWorkflowSelectableListInputItemValue, "value");
         this.label = s;
         this.defaultSetting = defaultSetting;
         this.value = supportWorkflowSelectableListInputItemValue;
@@ -51,9 +51,9 @@ public class SupportWorkflowSelectableListInputItem
         if (this != o) {
             if (o instanceof SupportWorkflowSelectableListInputItem) {
                 final SupportWorkflowSelectableListInputItem supportWorkflowSelectableListInputItem = (SupportWorkflowSelectableListInputItem)o;
-                if (kec.a((Object)this.label(), (Object)supportWorkflowSelectableListInputItem.label())) {
+                if (Intrinsics.areEqual((Object)this.label(), (Object)supportWorkflowSelectableListInputItem.label())) {
                     if (this.defaultSetting() == supportWorkflowSelectableListInputItem.defaultSetting()) {
-                        if (kec.a(this.value(), supportWorkflowSelectableListInputItem.value())) {
+                        if (Intrinsics.areEqual(this.value(), supportWorkflowSelectableListInputItem.value())) {
                             return true;
                         }
                     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters return this for chaining. defaultSetting and enabled are held as
@@ -25,12 +25,12 @@ public class SupportWorkflowSelectableListInputItemV2$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public SupportWorkflowSelectableListInputItemV2$Builder(String label, String subLabel, Boolean defaultSetting, SupportWorkflowSelectableListInputItemValue value, Boolean enabled, ExternalSelectableListInputItemV2ImageSource imageSource, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowSelectableListInputItemV2$Builder(String label, String subLabel, Boolean defaultSetting, SupportWorkflowSelectableListInputItemValue value, Boolean enabled, ExternalSelectableListInputItemV2ImageSource imageSource, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((mask & 1) != 0 ? null : label, (mask & 2) != 0 ? null : subLabel, (mask & 4) != 0 ? null : defaultSetting, (mask & 8) != 0 ? null : value, (mask & 16) != 0 ? null : enabled, (mask & 32) != 0 ? null : imageSource);
     }
 
     public SupportWorkflowSelectableListInputItemV2$Builder label(String label) {
-        Intrinsics.d(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         return this;
     }
@@ -52,7 +52,7 @@ public class SupportWorkflowSelectableListInputItemV2$Builder {
     }
 
     public SupportWorkflowSelectableListInputItemV2$Builder value(SupportWorkflowSelectableListInputItemValue value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowSelectableListInputItemV2$Companion {
     private SupportWorkflowSelectableListInputItemV2$Companion() {
     }
 
-    public SupportWorkflowSelectableListInputItemV2$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowSelectableListInputItemV2$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

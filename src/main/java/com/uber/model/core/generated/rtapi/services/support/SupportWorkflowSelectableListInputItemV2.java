@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through
@@ -22,8 +22,8 @@ public class SupportWorkflowSelectableListInputItemV2 {
     private final ExternalSelectableListInputItemV2ImageSource imageSource;
 
     public SupportWorkflowSelectableListInputItemV2(String label, String subLabel, boolean defaultSetting, SupportWorkflowSelectableListInputItemValue value, boolean enabled, ExternalSelectableListInputItemV2ImageSource imageSource) {
-        Intrinsics.d(label, "label");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.label = label;
         this.subLabel = subLabel;
         this.defaultSetting = defaultSetting;
@@ -62,7 +62,7 @@ public class SupportWorkflowSelectableListInputItemV2 {
         if (this != object) {
             if (object instanceof SupportWorkflowSelectableListInputItemV2) {
                 SupportWorkflowSelectableListInputItemV2 supportWorkflowSelectableListInputItemV2 = (SupportWorkflowSelectableListInputItemV2) object;
-                if (Intrinsics.a((Object) label(), (Object) supportWorkflowSelectableListInputItemV2.label()) && Intrinsics.a((Object) subLabel(), (Object) supportWorkflowSelectableListInputItemV2.subLabel()) && defaultSetting() == supportWorkflowSelectableListInputItemV2.defaultSetting() && Intrinsics.a((Object) value(), (Object) supportWorkflowSelectableListInputItemV2.value()) && enabled() == supportWorkflowSelectableListInputItemV2.enabled() && Intrinsics.a((Object) imageSource(), (Object) supportWorkflowSelectableListInputItemV2.imageSource())) {
+                if (Intrinsics.areEqual((Object) label(), (Object) supportWorkflowSelectableListInputItemV2.label()) && Intrinsics.areEqual((Object) subLabel(), (Object) supportWorkflowSelectableListInputItemV2.subLabel()) && defaultSetting() == supportWorkflowSelectableListInputItemV2.defaultSetting() && Intrinsics.areEqual((Object) value(), (Object) supportWorkflowSelectableListInputItemV2.value()) && enabled() == supportWorkflowSelectableListInputItemV2.enabled() && Intrinsics.areEqual((Object) imageSource(), (Object) supportWorkflowSelectableListInputItemV2.imageSource())) {
                     return true;
                 }
             }

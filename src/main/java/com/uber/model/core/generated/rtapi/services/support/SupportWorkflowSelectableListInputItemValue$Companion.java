@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportWorkflowSelectableListInputItemValue$Companion {
     private SupportWorkflowSelectableListInputItemValue$Companion() {
     }
 
-    public SupportWorkflowSelectableListInputItemValue$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowSelectableListInputItemValue$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
@@ -16,7 +16,7 @@ public final class SupportWorkflowSelectableListInputItemValue$Companion {
      * same treatment as wrap.
      */
     public final SupportWorkflowSelectableListInputItemValue wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new SupportWorkflowSelectableListInputItemValue(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-string wrapper for an item's value, read and written by the adapter named in the
@@ -17,7 +17,7 @@ public class SupportWorkflowSelectableListInputItemValue extends TypeSafeString 
         // Java requires the super call first, so the superclass receives value before Intrinsics.d
         // sees it.
         super(value);
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final SupportWorkflowSelectableListInputItemValue wrap(String value) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder with chained setters. All three fields start null and must be set before
@@ -19,24 +19,24 @@ public class SupportWorkflowSelectablePaymentListError$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public SupportWorkflowSelectablePaymentListError$Builder(String title, String message, String buttonTitle, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowSelectablePaymentListError$Builder(String title, String message, String buttonTitle, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : message, (mask & 4) != 0 ? null : buttonTitle);
     }
 
     public SupportWorkflowSelectablePaymentListError$Builder title(String title) {
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         return this;
     }
 
     public SupportWorkflowSelectablePaymentListError$Builder message(String message) {
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }
 
     public SupportWorkflowSelectablePaymentListError$Builder buttonTitle(String buttonTitle) {
-        Intrinsics.d(buttonTitle, "buttonTitle");
+        Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
         this.buttonTitle = buttonTitle;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowSelectablePaymentListError$Companion {
     private SupportWorkflowSelectablePaymentListError$Companion() {
     }
 
-    public SupportWorkflowSelectablePaymentListError$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SupportWorkflowSelectablePaymentListError$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

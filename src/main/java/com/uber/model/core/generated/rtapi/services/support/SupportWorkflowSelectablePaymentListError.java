@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable error content whose title, message and buttonTitle are all required when built through
@@ -16,9 +16,9 @@ public class SupportWorkflowSelectablePaymentListError {
     private final String buttonTitle;
 
     public SupportWorkflowSelectablePaymentListError(String title, String message, String buttonTitle) {
-        Intrinsics.d(title, "title");
-        Intrinsics.d(message, "message");
-        Intrinsics.d(buttonTitle, "buttonTitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
         this.title = title;
         this.message = message;
         this.buttonTitle = buttonTitle;
@@ -42,7 +42,7 @@ public class SupportWorkflowSelectablePaymentListError {
         if (this != object) {
             if (object instanceof SupportWorkflowSelectablePaymentListError) {
                 SupportWorkflowSelectablePaymentListError supportWorkflowSelectablePaymentListError = (SupportWorkflowSelectablePaymentListError) object;
-                if (Intrinsics.a((Object) title(), (Object) supportWorkflowSelectablePaymentListError.title()) && Intrinsics.a((Object) message(), (Object) supportWorkflowSelectablePaymentListError.message()) && Intrinsics.a((Object) buttonTitle(), (Object) supportWorkflowSelectablePaymentListError.buttonTitle())) {
+                if (Intrinsics.areEqual((Object) title(), (Object) supportWorkflowSelectablePaymentListError.title()) && Intrinsics.areEqual((Object) message(), (Object) supportWorkflowSelectablePaymentListError.message()) && Intrinsics.areEqual((Object) buttonTitle(), (Object) supportWorkflowSelectablePaymentListError.buttonTitle())) {
                     return true;
                 }
             }

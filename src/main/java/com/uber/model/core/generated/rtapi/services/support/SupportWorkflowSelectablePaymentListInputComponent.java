@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

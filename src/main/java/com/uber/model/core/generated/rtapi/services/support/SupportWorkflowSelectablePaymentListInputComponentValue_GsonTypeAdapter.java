@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count of 1 matches the single Gson parameter of the constructor below.
  */
 @GsonSerializable$ConstructorParameterCount(1)
 final class SupportWorkflowSelectablePaymentListInputComponentValue_GsonTypeAdapter
-        extends dwj<SupportWorkflowSelectablePaymentListInputComponentValue> {
+        extends TypeAdapter<SupportWorkflowSelectablePaymentListInputComponentValue> {
     private final Gson gson;
     // Both field adapters are looked up on first use, not in the constructor. Volatile makes a
     // stored adapter visible to other threads. Two threads racing here may each look it up, and
     // the later write wins.
-    private volatile dwj<SupportWorkflowSelectablePaymentListGrantToken> supportWorkflowSelectablePaymentListGrantToken_adapter;
-    private volatile dwj<SupportWorkflowSelectablePaymentListProfileUuid> supportWorkflowSelectablePaymentListProfileUuid_adapter;
+    private volatile TypeAdapter<SupportWorkflowSelectablePaymentListGrantToken> supportWorkflowSelectablePaymentListGrantToken_adapter;
+    private volatile TypeAdapter<SupportWorkflowSelectablePaymentListProfileUuid> supportWorkflowSelectablePaymentListProfileUuid_adapter;
 
     public SupportWorkflowSelectablePaymentListInputComponentValue_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

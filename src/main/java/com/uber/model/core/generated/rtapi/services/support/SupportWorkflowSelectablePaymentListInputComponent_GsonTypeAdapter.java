@@ -8,21 +8,21 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The count of 1 matches the single Gson parameter of the constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
 final class SupportWorkflowSelectablePaymentListInputComponent_GsonTypeAdapter
-        extends dwj<SupportWorkflowSelectablePaymentListInputComponent> {
+        extends TypeAdapter<SupportWorkflowSelectablePaymentListInputComponent> {
     private final Gson gson;
     // This adapter is resolved for a list of SupportWorkflowSelectablePaymentListInputItem. Write
     // and read build it with the same expression, and the two must stay in step.
-    private volatile dwj<dcv<SupportWorkflowSelectablePaymentListInputItem>> immutableList__supportWorkflowSelectablePaymentListInputItem_adapter;
-    private volatile dwj<SupportWorkflowSelectablePaymentListError> supportWorkflowSelectablePaymentListError_adapter;
+    private volatile TypeAdapter<ImmutableList<SupportWorkflowSelectablePaymentListInputItem>> immutableList__supportWorkflowSelectablePaymentListInputItem_adapter;
+    private volatile TypeAdapter<SupportWorkflowSelectablePaymentListError> supportWorkflowSelectablePaymentListError_adapter;
 
     public SupportWorkflowSelectablePaymentListInputComponent_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -46,7 +46,7 @@ final class SupportWorkflowSelectablePaymentListInputComponent_GsonTypeAdapter
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__supportWorkflowSelectablePaymentListInputItem_adapter == null) {
-                this.immutableList__supportWorkflowSelectablePaymentListInputItem_adapter = this.gson.a(dxv.a(dcv.class, SupportWorkflowSelectablePaymentListInputItem.class));
+                this.immutableList__supportWorkflowSelectablePaymentListInputItem_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowSelectablePaymentListInputItem.class));
             }
             this.immutableList__supportWorkflowSelectablePaymentListInputItem_adapter.write(jsonWriter, supportWorkflowSelectablePaymentListInputComponent.items());
         }
@@ -93,7 +93,7 @@ final class SupportWorkflowSelectablePaymentListInputComponent_GsonTypeAdapter
                         break;
                     case "items":
                         if (this.immutableList__supportWorkflowSelectablePaymentListInputItem_adapter == null) {
-                            this.immutableList__supportWorkflowSelectablePaymentListInputItem_adapter = this.gson.a(dxv.a(dcv.class, SupportWorkflowSelectablePaymentListInputItem.class));
+                            this.immutableList__supportWorkflowSelectablePaymentListInputItem_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowSelectablePaymentListInputItem.class));
                         }
                         builder.items(this.immutableList__supportWorkflowSelectablePaymentListInputItem_adapter.read(jsonReader));
                         break;

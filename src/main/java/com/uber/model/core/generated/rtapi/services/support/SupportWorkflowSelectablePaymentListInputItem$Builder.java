@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SupportWorkflowSelectablePaymentListInputItem$Builder {
     private String label;
@@ -19,7 +19,7 @@ public class SupportWorkflowSelectablePaymentListInputItem$Builder {
     }
 
     // Bits of defaultsMask mark the arguments that fall back to null.
-    public SupportWorkflowSelectablePaymentListInputItem$Builder(String label, Boolean isPaymentProfile, SupportWorkflowSelectablePaymentListProfileUuid supportWorkflowSelectablePaymentListProfileUuid, int defaultsMask, kdz defaultConstructorMarker) {
+    public SupportWorkflowSelectablePaymentListInputItem$Builder(String label, Boolean isPaymentProfile, SupportWorkflowSelectablePaymentListProfileUuid supportWorkflowSelectablePaymentListProfileUuid, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, mask 7 (1|2|4) nulls all three arguments, and mask 5 nulls label and value
         // but keeps the flag.
         this((defaultsMask & 1) != 0 ? null : label,
@@ -28,7 +28,7 @@ public class SupportWorkflowSelectablePaymentListInputItem$Builder {
     }
 
     public SupportWorkflowSelectablePaymentListInputItem$Builder label(String label) {
-        kec.d(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         SupportWorkflowSelectablePaymentListInputItem$Builder $this$apply = this;
         $this$apply.label = label;
         return this;
@@ -44,7 +44,7 @@ public class SupportWorkflowSelectablePaymentListInputItem$Builder {
     }
 
     public SupportWorkflowSelectablePaymentListInputItem$Builder value(SupportWorkflowSelectablePaymentListProfileUuid value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SupportWorkflowSelectablePaymentListInputItem$Builder $this$apply = this;
         $this$apply.value = value;
         return this;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowSelectablePaymentListInputItem$Companion {
 
@@ -17,7 +17,7 @@ public final class SupportWorkflowSelectablePaymentListInputItem$Companion {
     /**
      * The marker argument is ignored. It only gives a public route to the private constructor.
      */
-    public SupportWorkflowSelectablePaymentListInputItem$Companion(kdz defaultConstructorMarker) {
+    public SupportWorkflowSelectablePaymentListInputItem$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

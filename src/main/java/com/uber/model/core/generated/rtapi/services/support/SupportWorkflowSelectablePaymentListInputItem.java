@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The annotation names the adapter class that Gson uses for this type.
@@ -27,8 +27,8 @@ public class SupportWorkflowSelectablePaymentListInputItem {
      * construction.
      */
     public SupportWorkflowSelectablePaymentListInputItem(String label, boolean isPaymentProfile, SupportWorkflowSelectablePaymentListProfileUuid supportWorkflowSelectablePaymentListProfileUuid) {
-        kec.d(label, "label");
-        kec.d(supportWorkflowSelectablePaymentListProfileUuid, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(supportWorkflowSelectablePaymentListProfileUuid, "value");
         this.label = label;
         this.isPaymentProfile = isPaymentProfile;
         this.value = supportWorkflowSelectablePaymentListProfileUuid;
@@ -50,7 +50,7 @@ public class SupportWorkflowSelectablePaymentListInputItem {
                 SupportWorkflowSelectablePaymentListInputItem supportWorkflowSelectablePaymentListInputItem = (SupportWorkflowSelectablePaymentListInputItem) obj;
                 // Two items are equal only when label, flag and value all match, and the same
                 // reference returns true at once.
-                if (kec.a(label(), supportWorkflowSelectablePaymentListInputItem.label()) && isPaymentProfile() == supportWorkflowSelectablePaymentListInputItem.isPaymentProfile() && kec.a(value(), supportWorkflowSelectablePaymentListInputItem.value())) {
+                if (Intrinsics.areEqual(label(), supportWorkflowSelectablePaymentListInputItem.label()) && isPaymentProfile() == supportWorkflowSelectablePaymentListInputItem.isPaymentProfile() && Intrinsics.areEqual(value(), supportWorkflowSelectablePaymentListInputItem.value())) {
                     return result;
                 }
             }

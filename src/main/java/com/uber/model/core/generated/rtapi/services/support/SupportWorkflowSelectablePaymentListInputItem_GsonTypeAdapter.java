@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count of 1 matches the single Gson parameter of the constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
 final class SupportWorkflowSelectablePaymentListInputItem_GsonTypeAdapter
-        extends dwj<SupportWorkflowSelectablePaymentListInputItem> {
+        extends TypeAdapter<SupportWorkflowSelectablePaymentListInputItem> {
     private final Gson gson;
     // The adapter is looked up on first use, and volatile makes the stored adapter visible to
     // other threads.
-    private volatile dwj<SupportWorkflowSelectablePaymentListProfileUuid> supportWorkflowSelectablePaymentListProfileUuid_adapter;
+    private volatile TypeAdapter<SupportWorkflowSelectablePaymentListProfileUuid> supportWorkflowSelectablePaymentListProfileUuid_adapter;
 
     public SupportWorkflowSelectablePaymentListInputItem_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportWorkflowSelectablePaymentListProfileUuid$Companion {
     /**
      * Each call builds a fresh wrapper, the same as calling the constructor directly.
      */
     public final SupportWorkflowSelectablePaymentListProfileUuid wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new SupportWorkflowSelectablePaymentListProfileUuid(value);
     }
 
@@ -18,7 +18,7 @@ public final class SupportWorkflowSelectablePaymentListProfileUuid$Companion {
     /**
      * The marker argument is unused. It lets the outer class reach the private constructor.
      */
-    public SupportWorkflowSelectablePaymentListProfileUuid$Companion(kdz defaultConstructorMarker) {
+    public SupportWorkflowSelectablePaymentListProfileUuid$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

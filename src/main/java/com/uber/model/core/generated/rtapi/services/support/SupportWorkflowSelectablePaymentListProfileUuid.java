@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The annotation ties this wrapper to its own Gson adapter class.
@@ -13,7 +13,7 @@ public class SupportWorkflowSelectablePaymentListProfileUuid extends TypeSafeUui
     public static final SupportWorkflowSelectablePaymentListProfileUuid$Companion Companion = new SupportWorkflowSelectablePaymentListProfileUuid$Companion(null);
 
     public SupportWorkflowSelectablePaymentListProfileUuid(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Each field stays null until its setter is called, and build() rejects any field
@@ -27,13 +27,13 @@ public class SupportWorkflowShortTextInputComponent$Builder {
     }
 
     public SupportWorkflowShortTextInputComponent$Builder label(String label) {
-        Intrinsics.d(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         return this;
     }
 
     public SupportWorkflowShortTextInputComponent$Builder placeholder(String placeholder) {
-        Intrinsics.d(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         this.placeholder = placeholder;
         return this;
     }

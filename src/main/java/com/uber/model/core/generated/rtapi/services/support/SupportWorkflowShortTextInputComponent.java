@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowShortTextInputComponent_GsonTypeAdapter.class)
 public class SupportWorkflowShortTextInputComponent {
@@ -12,8 +12,8 @@ public class SupportWorkflowShortTextInputComponent {
     private final boolean isRequired;
 
     public SupportWorkflowShortTextInputComponent(String label, String placeholder, boolean isRequired) {
-        Intrinsics.d(label, "label");
-        Intrinsics.d(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         this.label = label;
         this.placeholder = placeholder;
         this.isRequired = isRequired;

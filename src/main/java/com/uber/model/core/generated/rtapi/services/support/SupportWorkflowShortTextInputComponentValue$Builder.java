@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SupportWorkflowShortTextInputComponentValue$Builder {
     private String text;
@@ -16,7 +16,7 @@ public class SupportWorkflowShortTextInputComponentValue$Builder {
     }
 
     public SupportWorkflowShortTextInputComponentValue$Builder text(String text) {
-        Intrinsics.d(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         return this;
     }

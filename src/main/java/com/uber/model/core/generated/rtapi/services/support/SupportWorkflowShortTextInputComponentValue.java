@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowShortTextInputComponentValue_GsonTypeAdapter.class)
 public class SupportWorkflowShortTextInputComponentValue {
@@ -10,7 +10,7 @@ public class SupportWorkflowShortTextInputComponentValue {
     private final String text;
 
     public SupportWorkflowShortTextInputComponentValue(String text) {
-        Intrinsics.d(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 

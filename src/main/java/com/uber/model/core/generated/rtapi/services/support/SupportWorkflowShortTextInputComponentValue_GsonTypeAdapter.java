@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowShortTextInputComponentValue_GsonTypeAdapter extends dwj<SupportWorkflowShortTextInputComponentValue> {
+final class SupportWorkflowShortTextInputComponentValue_GsonTypeAdapter extends TypeAdapter<SupportWorkflowShortTextInputComponentValue> {
     private final Gson gson;
 
     public SupportWorkflowShortTextInputComponentValue_GsonTypeAdapter(Gson gson) {

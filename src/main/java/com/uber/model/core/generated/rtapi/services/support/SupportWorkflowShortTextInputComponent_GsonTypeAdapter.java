@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowShortTextInputComponent_GsonTypeAdapter extends dwj<SupportWorkflowShortTextInputComponent> {
+final class SupportWorkflowShortTextInputComponent_GsonTypeAdapter extends TypeAdapter<SupportWorkflowShortTextInputComponent> {
     private final Gson gson;
 
     public SupportWorkflowShortTextInputComponent_GsonTypeAdapter(Gson gson) {

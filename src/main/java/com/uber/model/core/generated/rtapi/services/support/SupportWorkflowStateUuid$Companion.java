@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportWorkflowStateUuid$Companion {
     private SupportWorkflowStateUuid$Companion() {
@@ -15,7 +15,7 @@ public final class SupportWorkflowStateUuid$Companion {
      * Creates a new wrapper on each call; nothing is cached here.
      */
     public final SupportWorkflowStateUuid wrap(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new SupportWorkflowStateUuid(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowStateUuid_GsonTypeAdapter.class)
 public class SupportWorkflowStateUuid extends TypeSafeUuid {
@@ -16,7 +16,7 @@ public class SupportWorkflowStateUuid extends TypeSafeUuid {
 
     // Runs the null check before the super constructor is called.
     private static String checkValue(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value;
     }
 

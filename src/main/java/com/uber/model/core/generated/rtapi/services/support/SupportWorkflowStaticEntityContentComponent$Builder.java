@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.generated.types.common.ui_component.StyledText;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only title and accessibilityText must be set before build(). The other three fields may stay
@@ -30,7 +30,7 @@ public class SupportWorkflowStaticEntityContentComponent$Builder {
     }
 
     public SupportWorkflowStaticEntityContentComponent$Builder title(StyledText title) {
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         return this;
     }
@@ -52,7 +52,7 @@ public class SupportWorkflowStaticEntityContentComponent$Builder {
     }
 
     public SupportWorkflowStaticEntityContentComponent$Builder accessibilityText(String accessibilityText) {
-        Intrinsics.d(accessibilityText, "accessibilityText");
+        Intrinsics.checkNotNullParameter(accessibilityText, "accessibilityText");
         this.accessibilityText = accessibilityText;
         return this;
     }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui_component.StyledText;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowStaticEntityContentComponent_GsonTypeAdapter.class)
 public class SupportWorkflowStaticEntityContentComponent {
@@ -15,8 +15,8 @@ public class SupportWorkflowStaticEntityContentComponent {
     private final StyledText title;
 
     public SupportWorkflowStaticEntityContentComponent(StyledText title, StyledText subtitle, StyledText description, SupportWorkflowStaticEntityLeadingContent leadingContent, String accessibilityText) {
-        Intrinsics.d(title, "title");
-        Intrinsics.d(accessibilityText, "accessibilityText");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(accessibilityText, "accessibilityText");
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, chainable builder. Its fields are boxed so that an unset value is null and build() can
@@ -29,7 +29,7 @@ public class SupportWorkflowStaticImageContentComponent$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public SupportWorkflowStaticImageContentComponent$Builder(final URL url, final Short imageWidthDip, final Short imageHeightDip, final Boolean isPadded, final String accessibilityText, final String label, final int mask, final DefaultConstructorMarker2 marker) {
+    public SupportWorkflowStaticImageContentComponent$Builder(final URL url, final Short imageWidthDip, final Short imageHeightDip, final Boolean isPadded, final String accessibilityText, final String label, final int mask, final DefaultConstructorMarker marker) {
         // Bits follow the parameter order: 1 url, 2 width, 4 height, 8 isPadded, 0x10
         // accessibilityText, 0x20 label. The marker is ignored.
         this((mask & 1) != 0 ? null : url, (mask & 2) != 0 ? null : imageWidthDip, (mask & 4) != 0 ? null : imageHeightDip, (mask & 8) != 0 ? null : isPadded, (mask & 0x10) != 0 ? null : accessibilityText, (mask & 0x20) != 0 ? null : label);
@@ -45,7 +45,7 @@ public class SupportWorkflowStaticImageContentComponent$Builder {
      * does.
      */
     public SupportWorkflowStaticImageContentComponent$Builder url(final URL url) {
-        Intrinsics.d(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         final SupportWorkflowStaticImageContentComponent$Builder supportWorkflowStaticImageContentComponent$Builder = this;
         supportWorkflowStaticImageContentComponent$Builder.url = url;
         return supportWorkflowStaticImageContentComponent$Builder;
@@ -73,7 +73,7 @@ public class SupportWorkflowStaticImageContentComponent$Builder {
     }
 
     public SupportWorkflowStaticImageContentComponent$Builder accessibilityText(final String accessibilityText) {
-        Intrinsics.d(accessibilityText, "accessibilityText");
+        Intrinsics.checkNotNullParameter(accessibilityText, "accessibilityText");
         final SupportWorkflowStaticImageContentComponent$Builder supportWorkflowStaticImageContentComponent$Builder = this;
         supportWorkflowStaticImageContentComponent$Builder.accessibilityText = accessibilityText;
         return supportWorkflowStaticImageContentComponent$Builder;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowStaticImageContentComponent$Companion {
     private SupportWorkflowStaticImageContentComponent$Companion() {
@@ -11,7 +11,7 @@ public final class SupportWorkflowStaticImageContentComponent$Companion {
      * Public so the outer class's static initializer can create the single instance; the marker is
      * ignored.
      */
-    public SupportWorkflowStaticImageContentComponent$Companion(final DefaultConstructorMarker2 marker) {
+    public SupportWorkflowStaticImageContentComponent$Companion(final DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The adapter named here writes and reads all six fields under these same names, so a field change
@@ -26,8 +26,8 @@ public class SupportWorkflowStaticImageContentComponent {
      * url and accessibilityText go through Intrinsics.d here; label does not.
      */
     public SupportWorkflowStaticImageContentComponent(final URL url, final short imageWidthDip, final short imageHeightDip, final boolean isPadded, final String accessibilityText, final String label) {
-        Intrinsics.d(url, "url");
-        Intrinsics.d(accessibilityText, "accessibilityText");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(accessibilityText, "accessibilityText");
         this.url = url;
         this.imageWidthDip = imageWidthDip;
         this.imageHeightDip = imageHeightDip;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder for one required field; title stays null until set.
@@ -15,7 +15,7 @@ public class SupportWorkflowSubmitButtonComponent$Builder {
     }
 
     // A set low bit in mask replaces the argument with null.
-    public SupportWorkflowSubmitButtonComponent$Builder(final String title, final int mask, final DefaultConstructorMarker2 marker) {
+    public SupportWorkflowSubmitButtonComponent$Builder(final String title, final int mask, final DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : title);
     }
 
@@ -25,7 +25,7 @@ public class SupportWorkflowSubmitButtonComponent$Builder {
     }
 
     public SupportWorkflowSubmitButtonComponent$Builder title(final String title) {
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         final SupportWorkflowSubmitButtonComponent$Builder supportWorkflowSubmitButtonComponent$Builder = this;
         supportWorkflowSubmitButtonComponent$Builder.title = title;
         return supportWorkflowSubmitButtonComponent$Builder;

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowSubmitButtonComponent$Companion {
     private SupportWorkflowSubmitButtonComponent$Companion() {
         super();
     }
 
-    public SupportWorkflowSubmitButtonComponent$Companion(final DefaultConstructorMarker2 marker) {
+    public SupportWorkflowSubmitButtonComponent$Companion(final DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowSubmitButtonComponent_GsonTypeAdapter.class)
 public class SupportWorkflowSubmitButtonComponent {
@@ -15,7 +15,7 @@ public class SupportWorkflowSubmitButtonComponent {
 
     public SupportWorkflowSubmitButtonComponent(final String title) {
         // The title goes through Intrinsics.d before it is stored.
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder for one required field; title stays null until it is set.
@@ -15,7 +15,7 @@ public class SupportWorkflowSubmitSecondaryButtonComponent$Builder {
     }
 
     // A set low bit in mask replaces the argument with null.
-    public SupportWorkflowSubmitSecondaryButtonComponent$Builder(final String title, final int mask, final DefaultConstructorMarker2 marker) {
+    public SupportWorkflowSubmitSecondaryButtonComponent$Builder(final String title, final int mask, final DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : title);
     }
 
@@ -25,7 +25,7 @@ public class SupportWorkflowSubmitSecondaryButtonComponent$Builder {
     }
 
     public SupportWorkflowSubmitSecondaryButtonComponent$Builder title(final String title) {
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         final SupportWorkflowSubmitSecondaryButtonComponent$Builder supportWorkflowSubmitSecondaryButtonComponent$Builder = this;
         supportWorkflowSubmitSecondaryButtonComponent$Builder.title = title;
         return supportWorkflowSubmitSecondaryButtonComponent$Builder;

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowSubmitSecondaryButtonComponent$Companion {
     private SupportWorkflowSubmitSecondaryButtonComponent$Companion() {
         super();
     }
 
-    public SupportWorkflowSubmitSecondaryButtonComponent$Companion(final DefaultConstructorMarker2 marker) {
+    public SupportWorkflowSubmitSecondaryButtonComponent$Companion(final DefaultConstructorMarker marker) {
         this();
     }
 

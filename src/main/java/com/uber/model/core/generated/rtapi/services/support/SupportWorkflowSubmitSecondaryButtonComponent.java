@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowSubmitSecondaryButtonComponent_GsonTypeAdapter.class)
 public class SupportWorkflowSubmitSecondaryButtonComponent {
@@ -15,7 +15,7 @@ public class SupportWorkflowSubmitSecondaryButtonComponent {
 
     public SupportWorkflowSubmitSecondaryButtonComponent(final String title) {
         // The title goes through Intrinsics.d before it is stored.
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose fields stay null until set. build() refuses to finish while either field
@@ -17,7 +17,7 @@ public class SupportWorkflowSupportNodeButtonComponent$Builder {
     }
 
     // Bits in mask select which arguments fall back to null.
-    public SupportWorkflowSupportNodeButtonComponent$Builder(String text, SupportWorkflowNodeUuid supportWorkflowNodeUuid, int mask, kdz marker) {
+    public SupportWorkflowSupportNodeButtonComponent$Builder(String text, SupportWorkflowNodeUuid supportWorkflowNodeUuid, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : text, (mask & 2) != 0 ? null : supportWorkflowNodeUuid);
     }
 
@@ -27,7 +27,7 @@ public class SupportWorkflowSupportNodeButtonComponent$Builder {
     }
 
     public SupportWorkflowSupportNodeButtonComponent$Builder text(String text) {
-        kec.d(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Returns the same instance so setter calls can be chained.
         SupportWorkflowSupportNodeButtonComponent$Builder builder = this;
         builder.text = text;
@@ -35,7 +35,7 @@ public class SupportWorkflowSupportNodeButtonComponent$Builder {
     }
 
     public SupportWorkflowSupportNodeButtonComponent$Builder workflowId(SupportWorkflowNodeUuid supportWorkflowNodeUuid) {
-        kec.d(supportWorkflowNodeUuid, "workflowId");
+        Intrinsics.checkNotNullParameter(supportWorkflowNodeUuid, "workflowId");
         SupportWorkflowSupportNodeButtonComponent$Builder builder = this;
         builder.workflowId = supportWorkflowNodeUuid;
         return builder;

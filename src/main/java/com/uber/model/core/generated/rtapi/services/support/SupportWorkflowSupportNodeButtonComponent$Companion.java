@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowSupportNodeButtonComponent$Companion {
     private SupportWorkflowSupportNodeButtonComponent$Companion() {
     }
 
-    public SupportWorkflowSupportNodeButtonComponent$Companion(kdz marker) {
+    public SupportWorkflowSupportNodeButtonComponent$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

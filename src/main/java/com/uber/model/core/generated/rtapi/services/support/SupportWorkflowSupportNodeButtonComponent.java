@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowSupportNodeButtonComponent_GsonTypeAdapter.class)
 public class SupportWorkflowSupportNodeButtonComponent {
@@ -11,8 +11,8 @@ public class SupportWorkflowSupportNodeButtonComponent {
     private final SupportWorkflowNodeUuid workflowId;
 
     public SupportWorkflowSupportNodeButtonComponent(String text, SupportWorkflowNodeUuid workflowId) {
-        kec.d(text, "text");
-        kec.d(workflowId, "workflowId");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(workflowId, "workflowId");
         this.text = text;
         this.workflowId = workflowId;
     }
@@ -34,7 +34,7 @@ public class SupportWorkflowSupportNodeButtonComponent {
         if (this != obj) {
             if (obj instanceof SupportWorkflowSupportNodeButtonComponent) {
                 SupportWorkflowSupportNodeButtonComponent supportWorkflowSupportNodeButtonComponent = (SupportWorkflowSupportNodeButtonComponent) obj;
-                if (kec.a((Object) text(), (Object) supportWorkflowSupportNodeButtonComponent.text()) && kec.a(workflowId(), supportWorkflowSupportNodeButtonComponent.workflowId())) {
+                if (Intrinsics.areEqual((Object) text(), (Object) supportWorkflowSupportNodeButtonComponent.text()) && Intrinsics.areEqual(workflowId(), supportWorkflowSupportNodeButtonComponent.workflowId())) {
                     return true;
                 }
             }

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowSupportNodeButtonComponent_GsonTypeAdapter extends dwj<SupportWorkflowSupportNodeButtonComponent> {
+final class SupportWorkflowSupportNodeButtonComponent_GsonTypeAdapter extends TypeAdapter<SupportWorkflowSupportNodeButtonComponent> {
     // Filled from gson on first use and reused afterwards. It is volatile so a value stored by one
     // thread is visible to others. Two threads may both fill it at once, and the later store wins.
-    private volatile dwj<SupportWorkflowNodeUuid> supportWorkflowNodeUuid_adapter;
+    private volatile TypeAdapter<SupportWorkflowNodeUuid> supportWorkflowNodeUuid_adapter;
     private final Gson gson;
 
     public SupportWorkflowSupportNodeButtonComponent_GsonTypeAdapter(Gson gson) {
@@ -38,7 +38,7 @@ final class SupportWorkflowSupportNodeButtonComponent_GsonTypeAdapter extends dw
             jsonWriter.nullValue();
         } else {
             if (this.supportWorkflowNodeUuid_adapter == null) {
-                this.supportWorkflowNodeUuid_adapter = this.gson.a(SupportWorkflowNodeUuid.class);
+                this.supportWorkflowNodeUuid_adapter = this.gson.getAdapter(SupportWorkflowNodeUuid.class);
             }
             this.supportWorkflowNodeUuid_adapter.write(jsonWriter, supportWorkflowSupportNodeButtonComponent.workflowId());
         }
@@ -68,7 +68,7 @@ final class SupportWorkflowSupportNodeButtonComponent_GsonTypeAdapter extends dw
                     break;
                 case "workflowId":
                     if (this.supportWorkflowNodeUuid_adapter == null) {
-                        this.supportWorkflowNodeUuid_adapter = this.gson.a(SupportWorkflowNodeUuid.class);
+                        this.supportWorkflowNodeUuid_adapter = this.gson.getAdapter(SupportWorkflowNodeUuid.class);
                     }
                     builder.workflowId(this.supportWorkflowNodeUuid_adapter.read(jsonReader));
                     break;

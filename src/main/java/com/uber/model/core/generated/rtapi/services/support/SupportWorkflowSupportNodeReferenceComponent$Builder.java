@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder; both fields start null when created through the companion. build() rejects a
@@ -17,7 +17,7 @@ public class SupportWorkflowSupportNodeReferenceComponent$Builder {
     }
 
     // Bits in mask select which arguments fall back to null.
-    public SupportWorkflowSupportNodeReferenceComponent$Builder(String text, SupportWorkflowNodeUuid supportWorkflowNodeUuid, int mask, kdz marker) {
+    public SupportWorkflowSupportNodeReferenceComponent$Builder(String text, SupportWorkflowNodeUuid supportWorkflowNodeUuid, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : text, (mask & 2) != 0 ? null : supportWorkflowNodeUuid);
     }
 
@@ -27,7 +27,7 @@ public class SupportWorkflowSupportNodeReferenceComponent$Builder {
     }
 
     public SupportWorkflowSupportNodeReferenceComponent$Builder text(String text) {
-        kec.d(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Returns this builder so setters can be chained.
         SupportWorkflowSupportNodeReferenceComponent$Builder builder = this;
         builder.text = text;
@@ -35,7 +35,7 @@ public class SupportWorkflowSupportNodeReferenceComponent$Builder {
     }
 
     public SupportWorkflowSupportNodeReferenceComponent$Builder workflowId(SupportWorkflowNodeUuid supportWorkflowNodeUuid) {
-        kec.d(supportWorkflowNodeUuid, "workflowId");
+        Intrinsics.checkNotNullParameter(supportWorkflowNodeUuid, "workflowId");
         SupportWorkflowSupportNodeReferenceComponent$Builder builder = this;
         builder.workflowId = supportWorkflowNodeUuid;
         return builder;

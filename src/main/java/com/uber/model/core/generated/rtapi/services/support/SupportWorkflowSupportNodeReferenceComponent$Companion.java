@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowSupportNodeReferenceComponent$Companion {
     private SupportWorkflowSupportNodeReferenceComponent$Companion() {
     }
 
-    public SupportWorkflowSupportNodeReferenceComponent$Companion(kdz marker) {
+    public SupportWorkflowSupportNodeReferenceComponent$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowSupportNodeReferenceComponent_GsonTypeAdapter.class)
 public class SupportWorkflowSupportNodeReferenceComponent {
@@ -11,8 +11,8 @@ public class SupportWorkflowSupportNodeReferenceComponent {
     private final SupportWorkflowNodeUuid workflowId;
 
     public SupportWorkflowSupportNodeReferenceComponent(String text, SupportWorkflowNodeUuid workflowId) {
-        kec.d(text, "text");
-        kec.d(workflowId, "workflowId");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(workflowId, "workflowId");
         this.text = text;
         this.workflowId = workflowId;
     }
@@ -34,7 +34,7 @@ public class SupportWorkflowSupportNodeReferenceComponent {
         if (this != obj) {
             if (obj instanceof SupportWorkflowSupportNodeReferenceComponent) {
                 SupportWorkflowSupportNodeReferenceComponent supportWorkflowSupportNodeReferenceComponent = (SupportWorkflowSupportNodeReferenceComponent) obj;
-                if (kec.a((Object) text(), (Object) supportWorkflowSupportNodeReferenceComponent.text()) && kec.a(workflowId(), supportWorkflowSupportNodeReferenceComponent.workflowId())) {
+                if (Intrinsics.areEqual((Object) text(), (Object) supportWorkflowSupportNodeReferenceComponent.text()) && Intrinsics.areEqual(workflowId(), supportWorkflowSupportNodeReferenceComponent.workflowId())) {
                     return true;
                 }
             }

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class SupportWorkflowSupportNodeReferenceComponent_GsonTypeAdapter extends dwj<SupportWorkflowSupportNodeReferenceComponent> {
+final class SupportWorkflowSupportNodeReferenceComponent_GsonTypeAdapter extends TypeAdapter<SupportWorkflowSupportNodeReferenceComponent> {
     // Filled from gson the first time it is needed and reused after that. Being volatile lets
     // other threads see the stored adapter. A simultaneous first use may fill it twice, and the
     // later store wins.
-    private volatile dwj<SupportWorkflowNodeUuid> supportWorkflowNodeUuid_adapter;
+    private volatile TypeAdapter<SupportWorkflowNodeUuid> supportWorkflowNodeUuid_adapter;
     private final Gson gson;
 
     public SupportWorkflowSupportNodeReferenceComponent_GsonTypeAdapter(Gson gson) {
@@ -38,7 +38,7 @@ final class SupportWorkflowSupportNodeReferenceComponent_GsonTypeAdapter extends
             jsonWriter.nullValue();
         } else {
             if (this.supportWorkflowNodeUuid_adapter == null) {
-                this.supportWorkflowNodeUuid_adapter = this.gson.a(SupportWorkflowNodeUuid.class);
+                this.supportWorkflowNodeUuid_adapter = this.gson.getAdapter(SupportWorkflowNodeUuid.class);
             }
             this.supportWorkflowNodeUuid_adapter.write(jsonWriter, supportWorkflowSupportNodeReferenceComponent.workflowId());
         }
@@ -68,7 +68,7 @@ final class SupportWorkflowSupportNodeReferenceComponent_GsonTypeAdapter extends
                     break;
                 case "workflowId":
                     if (this.supportWorkflowNodeUuid_adapter == null) {
-                        this.supportWorkflowNodeUuid_adapter = this.gson.a(SupportWorkflowNodeUuid.class);
+                        this.supportWorkflowNodeUuid_adapter = this.gson.getAdapter(SupportWorkflowNodeUuid.class);
                     }
                     builder.workflowId(this.supportWorkflowNodeUuid_adapter.read(jsonReader));
                     break;

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportWorkflowTimeOfDay$Companion {
     private SupportWorkflowTimeOfDay$Companion() {
     }
 
-    public SupportWorkflowTimeOfDay$Companion(kdz marker) {
+    public SupportWorkflowTimeOfDay$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class SupportWorkflowTimeOfDay$Companion {
      * Each call creates a new wrapper. Values are neither cached nor interned.
      */
     public final SupportWorkflowTimeOfDay wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new SupportWorkflowTimeOfDay(value);
     }
 }

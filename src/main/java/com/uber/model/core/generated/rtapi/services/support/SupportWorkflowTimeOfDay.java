@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowTimeOfDay_GsonTypeAdapter.class)
 public class SupportWorkflowTimeOfDay extends TypeSafeString {
@@ -12,7 +12,7 @@ public class SupportWorkflowTimeOfDay extends TypeSafeString {
     public SupportWorkflowTimeOfDay(String value) {
         // Java requires the superclass constructor to run first, so the value check follows it.
         super(value);
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final SupportWorkflowTimeOfDay wrap(String value) {

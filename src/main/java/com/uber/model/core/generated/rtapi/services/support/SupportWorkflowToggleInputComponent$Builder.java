@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SupportWorkflowToggleInputComponent$Builder {
     /**
@@ -17,7 +17,7 @@ public class SupportWorkflowToggleInputComponent$Builder {
     }
 
     // Bits in mask select which arguments fall back to null.
-    public SupportWorkflowToggleInputComponent$Builder(String label, Boolean defaultSetting, int mask, kdz marker) {
+    public SupportWorkflowToggleInputComponent$Builder(String label, Boolean defaultSetting, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : label, (mask & 2) != 0 ? null : defaultSetting);
     }
 
@@ -28,7 +28,7 @@ public class SupportWorkflowToggleInputComponent$Builder {
     }
 
     public SupportWorkflowToggleInputComponent$Builder label(String label) {
-        kec.d(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         SupportWorkflowToggleInputComponent$Builder builder = this;
         builder.label = label;
         return builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SupportWorkflowToggleInputComponent$Companion {
     private SupportWorkflowToggleInputComponent$Companion() {
     }
 
-    public SupportWorkflowToggleInputComponent$Companion(kdz marker) {
+    public SupportWorkflowToggleInputComponent$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SupportWorkflowToggleInputComponent_GsonTypeAdapter.class)
 public class SupportWorkflowToggleInputComponent {
@@ -11,7 +11,7 @@ public class SupportWorkflowToggleInputComponent {
     private final String label;
 
     public SupportWorkflowToggleInputComponent(String label, boolean defaultSetting) {
-        kec.d(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.defaultSetting = defaultSetting;
     }
@@ -35,7 +35,7 @@ public class SupportWorkflowToggleInputComponent {
                 SupportWorkflowToggleInputComponent supportWorkflowToggleInputComponent = (SupportWorkflowToggleInputComponent) obj;
                 // label is compared as an object and defaultSetting by value. Both must match for
                 // equality.
-                if (kec.a((Object) label(), (Object) supportWorkflowToggleInputComponent.label()) && defaultSetting() == supportWorkflowToggleInputComponent.defaultSetting()) {
+                if (Intrinsics.areEqual((Object) label(), (Object) supportWorkflowToggleInputComponent.label()) && defaultSetting() == supportWorkflowToggleInputComponent.defaultSetting()) {
                     return true;
                 }
             }

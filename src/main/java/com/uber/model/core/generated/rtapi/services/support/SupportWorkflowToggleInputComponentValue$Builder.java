@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable staging object. isOn stays null until the setter is called.
@@ -10,7 +10,7 @@ public class SupportWorkflowToggleInputComponentValue$Builder {
 
     public SupportWorkflowToggleInputComponentValue$Builder() {
         // Mask 1 makes the chained constructor start isOn as null.
-        this((Boolean) null, 1, (DefaultConstructorMarker2) null);
+        this((Boolean) null, 1, (DefaultConstructorMarker) null);
     }
 
     public SupportWorkflowToggleInputComponentValue$Builder(Boolean isOn) {
@@ -38,7 +38,7 @@ public class SupportWorkflowToggleInputComponentValue$Builder {
     /**
      * A set bit 1 in i replaces bool with null. The marker argument is not read.
      */
-    public SupportWorkflowToggleInputComponentValue$Builder(Boolean bool, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public SupportWorkflowToggleInputComponentValue$Builder(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : bool);
     }
 }

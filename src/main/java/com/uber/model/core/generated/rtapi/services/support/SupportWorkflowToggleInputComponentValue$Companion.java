@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Static factory behind builder(). The public constructor ignores its marker and delegates to the
@@ -10,12 +10,12 @@ public final class SupportWorkflowToggleInputComponentValue$Companion {
     private SupportWorkflowToggleInputComponentValue$Companion() {
     }
 
-    public SupportWorkflowToggleInputComponentValue$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public SupportWorkflowToggleInputComponentValue$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     public final SupportWorkflowToggleInputComponentValue$Builder builder() {
         // Mask 1 means every builder starts with isOn unset.
-        return new SupportWorkflowToggleInputComponentValue$Builder((Boolean) null, 1, (DefaultConstructorMarker2) null);
+        return new SupportWorkflowToggleInputComponentValue$Builder((Boolean) null, 1, (DefaultConstructorMarker) null);
     }
 }

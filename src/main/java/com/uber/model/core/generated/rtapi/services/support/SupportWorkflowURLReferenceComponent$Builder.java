@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable staging object. Both fields start null until set.
@@ -11,7 +11,7 @@ public class SupportWorkflowURLReferenceComponent$Builder {
     private URL url;
 
     public SupportWorkflowURLReferenceComponent$Builder() {
-        this((String) null, (URL) null, 3, (DefaultConstructorMarker2) null);
+        this((String) null, (URL) null, 3, (DefaultConstructorMarker) null);
     }
 
     public SupportWorkflowURLReferenceComponent$Builder(String text, URL url) {
@@ -55,7 +55,7 @@ public class SupportWorkflowURLReferenceComponent$Builder {
     /**
      * Bit 1 of i nulls str and bit 2 nulls url. Mask 3 starts empty. The marker is not read.
      */
-    public SupportWorkflowURLReferenceComponent$Builder(String str, URL url, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public SupportWorkflowURLReferenceComponent$Builder(String str, URL url, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : url);
     }
 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Static factory behind builder(). The public constructor ignores its marker.
@@ -9,7 +9,7 @@ public final class SupportWorkflowURLReferenceComponent$Companion {
     private SupportWorkflowURLReferenceComponent$Companion() {
     }
 
-    public SupportWorkflowURLReferenceComponent$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public SupportWorkflowURLReferenceComponent$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -17,6 +17,6 @@ public final class SupportWorkflowURLReferenceComponent$Companion {
      * Mask 3 sets bits 1 and 2, so the builder starts with text and url unset.
      */
     public final SupportWorkflowURLReferenceComponent$Builder builder() {
-        return new SupportWorkflowURLReferenceComponent$Builder((String) null, (URL) null, 3, (DefaultConstructorMarker2) null);
+        return new SupportWorkflowURLReferenceComponent$Builder((String) null, (URL) null, 3, (DefaultConstructorMarker) null);
     }
 }

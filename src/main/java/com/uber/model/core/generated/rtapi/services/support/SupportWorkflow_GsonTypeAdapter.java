@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes SupportWorkflow as an object with workflowId, components, exitScreenBehavior,
@@ -56,7 +56,7 @@ final class SupportWorkflow_GsonTypeAdapter extends TypeAdapter<SupportWorkflow>
             if (this.immutableListSupportWorkflowComponentAdapter == null) {
                 // A parameterized type is needed so gson supplies an adapter for a list of
                 // SupportWorkflowComponent, not a raw ImmutableList.
-                this.immutableListSupportWorkflowComponentAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, SupportWorkflowComponent.class));
+                this.immutableListSupportWorkflowComponentAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowComponent.class));
             }
             this.immutableListSupportWorkflowComponentAdapter.write(jsonWriter, supportWorkflow.components());
         }
@@ -107,7 +107,7 @@ final class SupportWorkflow_GsonTypeAdapter extends TypeAdapter<SupportWorkflow>
                 builder.workflowId(this.supportWorkflowNodeUuidAdapter.read(jsonReader));
             } else if (nextName.equals("components")) {
                 if (this.immutableListSupportWorkflowComponentAdapter == null) {
-                    this.immutableListSupportWorkflowComponentAdapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, SupportWorkflowComponent.class));
+                    this.immutableListSupportWorkflowComponentAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowComponent.class));
                 }
                 builder.components(this.immutableListSupportWorkflowComponentAdapter.read(jsonReader));
             } else if (nextName.equals("exitScreenBehavior")) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static factory behind wrap().
@@ -10,7 +10,7 @@ public final class SurveyInstanceUuid$Companion {
     private SurveyInstanceUuid$Companion() {
     }
 
-    public SurveyInstanceUuid$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public SurveyInstanceUuid$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Static factory behind wrap().
@@ -9,7 +9,7 @@ public final class SurveyResponseValue$Companion {
     private SurveyResponseValue$Companion() {
     }
 
-    public SurveyResponseValue$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public SurveyResponseValue$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static factory behind wrap().
@@ -10,7 +10,7 @@ public final class TerritoryUuid$Companion {
     private TerritoryUuid$Companion() {
     }
 
-    public TerritoryUuid$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public TerritoryUuid$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeZoneRegionId$Companion {
     private TimeZoneRegionId$Companion() {
     }
 
-    public TimeZoneRegionId$Companion(kdz marker) {
+    public TimeZoneRegionId$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class TimeZoneRegionId$Companion {
      * Calls kec.d on value before constructing, as the constructor itself also does.
      */
     public final TimeZoneRegionId wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new TimeZoneRegionId(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TimeZoneRegionId_GsonTypeAdapter.class)
 public class TimeZoneRegionId extends TypeSafeString {
@@ -11,7 +11,7 @@ public class TimeZoneRegionId extends TypeSafeString {
 
     public TimeZoneRegionId(String value) {
         super(value);
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ToggleInputComponentConfig$Companion {
     private ToggleInputComponentConfig$Companion() {
     }
 
-    public ToggleInputComponentConfig$Companion(kdz marker) {
+    public ToggleInputComponentConfig$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

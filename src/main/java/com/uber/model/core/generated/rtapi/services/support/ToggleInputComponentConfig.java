@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ToggleInputComponentConfig_GsonTypeAdapter.class)
 public class ToggleInputComponentConfig {
@@ -19,7 +19,7 @@ public class ToggleInputComponentConfig {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public ToggleInputComponentConfig(Boolean syntheticFieldDoNotUse, int mask, kdz marker) {
+    public ToggleInputComponentConfig(Boolean syntheticFieldDoNotUse, int mask, DefaultConstructorMarker marker) {
         // Example: mask 1 forces the field to null whatever was passed; mask 0 keeps the argument.
         this((mask & 1) != 0 ? null : syntheticFieldDoNotUse);
     }
@@ -46,7 +46,7 @@ public class ToggleInputComponentConfig {
                 ToggleInputComponentConfig config = (ToggleInputComponentConfig)other;
                 // Equality rests on the single field alone, which keeps it consistent with
                 // hashCode.
-                if (kec.a(this.getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main(), config.getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main())) {
+                if (Intrinsics.areEqual(this.getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main(), config.getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main())) {
                     return true;
                 }
             }

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ToggleInputComponentConfig_GsonTypeAdapter extends dwj<ToggleInputComponentConfig> {
+final class ToggleInputComponentConfig_GsonTypeAdapter extends TypeAdapter<ToggleInputComponentConfig> {
     private final Gson gson;
 
     public ToggleInputComponentConfig_GsonTypeAdapter(Gson gson) {

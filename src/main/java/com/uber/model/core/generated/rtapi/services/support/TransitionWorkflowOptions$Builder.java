@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class TransitionWorkflowOptions$Builder {
     private ContactUuid contactId;
@@ -10,7 +10,7 @@ public class TransitionWorkflowOptions$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public TransitionWorkflowOptions$Builder(ContactUuid contactId, int mask, kdz marker) {
+    public TransitionWorkflowOptions$Builder(ContactUuid contactId, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : contactId);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitionWorkflowOptions$Companion {
     private TransitionWorkflowOptions$Companion() {
     }
 
-    public TransitionWorkflowOptions$Companion(kdz marker) {
+    public TransitionWorkflowOptions$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

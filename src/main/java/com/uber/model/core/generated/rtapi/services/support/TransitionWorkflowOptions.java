@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TransitionWorkflowOptions_GsonTypeAdapter.class)
 public class TransitionWorkflowOptions {
@@ -15,7 +15,7 @@ public class TransitionWorkflowOptions {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public TransitionWorkflowOptions(ContactUuid contactId, int mask, kdz marker) {
+    public TransitionWorkflowOptions(ContactUuid contactId, int mask, DefaultConstructorMarker marker) {
         // Example: mask 1 drops contactId to null; mask 0 keeps the argument.
         this((mask & 1) != 0 ? null : contactId);
     }
@@ -41,7 +41,7 @@ public class TransitionWorkflowOptions {
             if (other instanceof TransitionWorkflowOptions) {
                 TransitionWorkflowOptions options = (TransitionWorkflowOptions)other;
                 // Equality and hash both depend only on contactId, so they stay consistent.
-                if (kec.a(this.contactId(), options.contactId())) {
+                if (Intrinsics.areEqual(this.contactId(), options.contactId())) {
                     return true;
                 }
             }

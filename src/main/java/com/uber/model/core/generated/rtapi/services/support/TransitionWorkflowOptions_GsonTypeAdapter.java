@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class TransitionWorkflowOptions_GsonTypeAdapter extends dwj<TransitionWorkflowOptions> {
+final class TransitionWorkflowOptions_GsonTypeAdapter extends TypeAdapter<TransitionWorkflowOptions> {
     // Fetched from gson on first use and cached. Volatile so other threads see the stored adapter;
     // two threads may both fetch it, and the last write wins.
-    private volatile dwj<ContactUuid> contactUuidAdapter;
+    private volatile TypeAdapter<ContactUuid> contactUuidAdapter;
     private final Gson gson;
 
     public TransitionWorkflowOptions_GsonTypeAdapter(Gson gson) {
@@ -33,7 +33,7 @@ final class TransitionWorkflowOptions_GsonTypeAdapter extends dwj<TransitionWork
                 writer.nullValue();
             } else {
                 if (this.contactUuidAdapter == null) {
-                    this.contactUuidAdapter = this.gson.a(ContactUuid.class);
+                    this.contactUuidAdapter = this.gson.getAdapter(ContactUuid.class);
                 }
 
                 this.contactUuidAdapter.write(writer, options.contactId());
@@ -64,7 +64,7 @@ final class TransitionWorkflowOptions_GsonTypeAdapter extends dwj<TransitionWork
                     case -411130533:
                         if (name.equals("contactId")) {
                             if (this.contactUuidAdapter == null) {
-                                this.contactUuidAdapter = this.gson.a(ContactUuid.class);
+                                this.contactUuidAdapter = this.gson.getAdapter(ContactUuid.class);
                             }
 
                             ContactUuid contactId = (ContactUuid)this.contactUuidAdapter.read(reader);

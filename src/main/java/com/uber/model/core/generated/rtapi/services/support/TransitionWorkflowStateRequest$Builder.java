@@ -4,10 +4,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.dcv;
-import unnamed.dda;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TransitionWorkflowStateRequest$Builder {
     private SupportWorkflowNodeUuid workflowId;
@@ -34,7 +34,7 @@ public class TransitionWorkflowStateRequest$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public TransitionWorkflowStateRequest$Builder(SupportWorkflowNodeUuid workflowId, SupportWorkflowStateUuid stateId, SupportWorkflowJobUuid jobId, Map values, List supportedCommunicationMediums, SupportWorkflowDisplayConfig displayConfig, List supportedComponents, ClientName clientName, int mask, kdz marker) {
+    public TransitionWorkflowStateRequest$Builder(SupportWorkflowNodeUuid workflowId, SupportWorkflowStateUuid stateId, SupportWorkflowJobUuid jobId, Map values, List supportedCommunicationMediums, SupportWorkflowDisplayConfig displayConfig, List supportedComponents, ClientName clientName, int mask, DefaultConstructorMarker marker) {
         // Example: mask 255 sets all eight bits and nulls every argument; mask 6 nulls only
         // stateId and jobId. The last term is written inverted but follows the same rule.
         this((mask & 1) != 0 ? null : workflowId, (mask & 2) != 0 ? null : stateId, (mask & 4) != 0 ? null : jobId, (mask & 8) != 0 ? null : values, (mask & 16) != 0 ? null : supportedCommunicationMediums, (mask & 32) != 0 ? null : displayConfig, (mask & 64) != 0 ? null : supportedComponents, (mask & 128) == 0 ? clientName : null);
@@ -42,7 +42,7 @@ public class TransitionWorkflowStateRequest$Builder {
 
     public TransitionWorkflowStateRequest$Builder workflowId(SupportWorkflowNodeUuid workflowId) {
         // The four required fields are checked in their setters; the other setters accept null.
-        kec.d(workflowId, "workflowId");
+        Intrinsics.checkNotNullParameter(workflowId, "workflowId");
         TransitionWorkflowStateRequest$Builder builder = this;
         builder.workflowId = workflowId;
         return builder;
@@ -70,21 +70,21 @@ public class TransitionWorkflowStateRequest$Builder {
     }
 
     public TransitionWorkflowStateRequest$Builder supportedCommunicationMediums(List<? extends SupportWorkflowCommunicationMediumType> supportedCommunicationMediums) {
-        kec.d(supportedCommunicationMediums, "supportedCommunicationMediums");
+        Intrinsics.checkNotNullParameter(supportedCommunicationMediums, "supportedCommunicationMediums");
         TransitionWorkflowStateRequest$Builder builder = this;
         builder.supportedCommunicationMediums = supportedCommunicationMediums;
         return builder;
     }
 
     public TransitionWorkflowStateRequest$Builder displayConfig(SupportWorkflowDisplayConfig displayConfig) {
-        kec.d(displayConfig, "displayConfig");
+        Intrinsics.checkNotNullParameter(displayConfig, "displayConfig");
         TransitionWorkflowStateRequest$Builder builder = this;
         builder.displayConfig = displayConfig;
         return builder;
     }
 
     public TransitionWorkflowStateRequest$Builder supportedComponents(List<? extends SupportWorkflowComponentVariantType> supportedComponents) {
-        kec.d(supportedComponents, "supportedComponents");
+        Intrinsics.checkNotNullParameter(supportedComponents, "supportedComponents");
         TransitionWorkflowStateRequest$Builder builder = this;
         builder.supportedComponents = supportedComponents;
         return builder;
@@ -107,11 +107,11 @@ public class TransitionWorkflowStateRequest$Builder {
             SupportWorkflowJobUuid jobId = this.jobId;
             Map valueMap = this.values;
             // values is optional, so a null map stays null instead of failing.
-            dda values = valueMap != null ? dda.a(valueMap) : null;
+            ImmutableMap values = valueMap != null ? ImmutableMap.copyOf(valueMap) : null;
             List list = this.supportedCommunicationMediums;
             if (list != null) {
                 Collection collection = (Collection)list;
-                dcv mediums = dcv.a(collection);
+                ImmutableList mediums = ImmutableList.copyOf(collection);
 
                 // A null result from dcv.a is also reported as supportedCommunicationMediums being
                 // null.
@@ -121,7 +121,7 @@ public class TransitionWorkflowStateRequest$Builder {
                         list = this.supportedComponents;
                         if (list != null) {
                             collection = (Collection)list;
-                            dcv components = dcv.a(collection);
+                            ImmutableList components = ImmutableList.copyOf(collection);
 
                             // A null converted list is reported the same way as an unset
                             // supportedComponents.

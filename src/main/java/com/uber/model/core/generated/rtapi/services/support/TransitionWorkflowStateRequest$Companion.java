@@ -3,13 +3,13 @@ package com.uber.model.core.generated.rtapi.services.support;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransitionWorkflowStateRequest$Companion {
     private TransitionWorkflowStateRequest$Companion() {
     }
 
-    public TransitionWorkflowStateRequest$Companion(kdz marker) {
+    public TransitionWorkflowStateRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.dda;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TransitionWorkflowStateRequest_GsonTypeAdapter.class)
 public class TransitionWorkflowStateRequest {
@@ -12,19 +12,19 @@ public class TransitionWorkflowStateRequest {
     private final SupportWorkflowNodeUuid workflowId;
     private final SupportWorkflowStateUuid stateId;
     private final SupportWorkflowJobUuid jobId;
-    private final dda<SupportWorkflowComponentUuid, SupportWorkflowComponentValue> values;
-    private final dcv<SupportWorkflowCommunicationMediumType> supportedCommunicationMediums;
+    private final ImmutableMap<SupportWorkflowComponentUuid, SupportWorkflowComponentValue> values;
+    private final ImmutableList<SupportWorkflowCommunicationMediumType> supportedCommunicationMediums;
     private final SupportWorkflowDisplayConfig displayConfig;
-    private final dcv<SupportWorkflowComponentVariantType> supportedComponents;
+    private final ImmutableList<SupportWorkflowComponentVariantType> supportedComponents;
     private final ClientName clientName;
 
-    public TransitionWorkflowStateRequest(SupportWorkflowNodeUuid workflowId, SupportWorkflowStateUuid stateId, SupportWorkflowJobUuid jobId, dda<SupportWorkflowComponentUuid, SupportWorkflowComponentValue> values, dcv<SupportWorkflowCommunicationMediumType> supportedCommunicationMediums, SupportWorkflowDisplayConfig displayConfig, dcv<SupportWorkflowComponentVariantType> supportedComponents, ClientName clientName) {
+    public TransitionWorkflowStateRequest(SupportWorkflowNodeUuid workflowId, SupportWorkflowStateUuid stateId, SupportWorkflowJobUuid jobId, ImmutableMap<SupportWorkflowComponentUuid, SupportWorkflowComponentValue> values, ImmutableList<SupportWorkflowCommunicationMediumType> supportedCommunicationMediums, SupportWorkflowDisplayConfig displayConfig, ImmutableList<SupportWorkflowComponentVariantType> supportedComponents, ClientName clientName) {
         // Only these four pass through kec.d; stateId, jobId, values and clientName are stored
         // even when null.
-        kec.d(workflowId, "workflowId");
-        kec.d(supportedCommunicationMediums, "supportedCommunicationMediums");
-        kec.d(displayConfig, "displayConfig");
-        kec.d(supportedComponents, "supportedComponents");
+        Intrinsics.checkNotNullParameter(workflowId, "workflowId");
+        Intrinsics.checkNotNullParameter(supportedCommunicationMediums, "supportedCommunicationMediums");
+        Intrinsics.checkNotNullParameter(displayConfig, "displayConfig");
+        Intrinsics.checkNotNullParameter(supportedComponents, "supportedComponents");
         this.workflowId = workflowId;
         this.stateId = stateId;
         this.jobId = jobId;
@@ -47,11 +47,11 @@ public class TransitionWorkflowStateRequest {
         return this.jobId;
     }
 
-    public dda<SupportWorkflowComponentUuid, SupportWorkflowComponentValue> values() {
+    public ImmutableMap<SupportWorkflowComponentUuid, SupportWorkflowComponentValue> values() {
         return this.values;
     }
 
-    public dcv<SupportWorkflowCommunicationMediumType> supportedCommunicationMediums() {
+    public ImmutableList<SupportWorkflowCommunicationMediumType> supportedCommunicationMediums() {
         return this.supportedCommunicationMediums;
     }
 
@@ -59,7 +59,7 @@ public class TransitionWorkflowStateRequest {
         return this.displayConfig;
     }
 
-    public dcv<SupportWorkflowComponentVariantType> supportedComponents() {
+    public ImmutableList<SupportWorkflowComponentVariantType> supportedComponents() {
         return this.supportedComponents;
     }
 
@@ -78,7 +78,7 @@ public class TransitionWorkflowStateRequest {
                 TransitionWorkflowStateRequest request = (TransitionWorkflowStateRequest)other;
                 // All eight fields take part, the same set hashCode folds, so equal requests hash
                 // alike.
-                if (kec.a(this.workflowId(), request.workflowId()) && kec.a(this.stateId(), request.stateId()) && kec.a(this.jobId(), request.jobId()) && kec.a(this.values(), request.values()) && kec.a(this.supportedCommunicationMediums(), request.supportedCommunicationMediums()) && kec.a(this.displayConfig(), request.displayConfig()) && kec.a(this.supportedComponents(), request.supportedComponents()) && kec.a(this.clientName(), request.clientName())) {
+                if (Intrinsics.areEqual(this.workflowId(), request.workflowId()) && Intrinsics.areEqual(this.stateId(), request.stateId()) && Intrinsics.areEqual(this.jobId(), request.jobId()) && Intrinsics.areEqual(this.values(), request.values()) && Intrinsics.areEqual(this.supportedCommunicationMediums(), request.supportedCommunicationMediums()) && Intrinsics.areEqual(this.displayConfig(), request.displayConfig()) && Intrinsics.areEqual(this.supportedComponents(), request.supportedComponents()) && Intrinsics.areEqual(this.clientName(), request.clientName())) {
                     return true;
                 }
             }
@@ -102,9 +102,9 @@ public class TransitionWorkflowStateRequest {
         result = (result + (stateUuid != null ? stateUuid.hashCode() : 0)) * 31;
         SupportWorkflowJobUuid jobUuid = this.jobId();
         result = (result + (jobUuid != null ? jobUuid.hashCode() : 0)) * 31;
-        dda valueMap = this.values();
+        ImmutableMap valueMap = this.values();
         result = (result + (valueMap != null ? valueMap.hashCode() : 0)) * 31;
-        dcv list = this.supportedCommunicationMediums();
+        ImmutableList list = this.supportedCommunicationMediums();
         result = (result + (list != null ? list.hashCode() : 0)) * 31;
         SupportWorkflowDisplayConfig config = this.displayConfig();
         result = (result + (config != null ? config.hashCode() : 0)) * 31;

@@ -1,17 +1,17 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
 import unnamed.BodyReader;
-import unnamed.kcw;
-import unnamed.keb;
-import unnamed.kec;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an error body to GetTripHistoryErrors through the companion's create method.
  */
-final class TripHistoryErrorFunction extends keb implements kcw<BodyReader, GetTripHistoryErrors> {
+final class TripHistoryErrorFunction extends FunctionReferenceImpl implements Function1<BodyReader, GetTripHistoryErrors> {
     @Override
     public final GetTripHistoryErrors invoke(BodyReader bodyReader) {
-        kec.d(bodyReader, "p1");
+        Intrinsics.checkNotNullParameter(bodyReader, "p1");
         // The cast assumes receiver holds the GetTripHistoryErrors companion handed to super
         // below.
         return ((GetTripHistoryErrors$Companion) this.receiver).create(bodyReader);

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one receipt request and sends it on every apply call.
@@ -13,7 +13,7 @@ final class TripReceiptApiFunction<T, R> implements Function<SupportApi, Single<
 
     @Override
     public final Single<SupportReceipt> apply(SupportApi supportApi) {
-        kec.d(supportApi, "api");
+        Intrinsics.checkNotNullParameter(supportApi, "api");
         // The same captured params object is passed each time apply runs.
         return supportApi.getTripReceipt(this.params);
     }

@@ -1,17 +1,17 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
 import unnamed.BodyReader;
-import unnamed.kcw;
-import unnamed.keb;
-import unnamed.kec;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an error body to GetTripReceiptErrors through the companion's create method.
  */
-final class TripReceiptErrorFunction extends keb implements kcw<BodyReader, GetTripReceiptErrors> {
+final class TripReceiptErrorFunction extends FunctionReferenceImpl implements Function1<BodyReader, GetTripReceiptErrors> {
     @Override
     public final GetTripReceiptErrors invoke(BodyReader bodyReader) {
-        kec.d(bodyReader, "p1");
+        Intrinsics.checkNotNullParameter(bodyReader, "p1");
         // The cast assumes receiver holds the GetTripReceiptErrors companion handed to super
         // below.
         return ((GetTripReceiptErrors$Companion) this.receiver).create(bodyReader);

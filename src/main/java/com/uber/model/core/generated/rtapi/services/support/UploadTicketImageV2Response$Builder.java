@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose fields start null. build() rejects any field that is still null.
@@ -22,19 +22,19 @@ public class UploadTicketImageV2Response$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public UploadTicketImageV2Response$Builder(SupportWorkflowImageToken supportWorkflowImageToken, URL url, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public UploadTicketImageV2Response$Builder(SupportWorkflowImageToken supportWorkflowImageToken, URL url, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : supportWorkflowImageToken, (i & 2) != 0 ? null : url);
     }
 
     public UploadTicketImageV2Response$Builder token(SupportWorkflowImageToken supportWorkflowImageToken) {
-        Intrinsics.d(supportWorkflowImageToken, "token");
+        Intrinsics.checkNotNullParameter(supportWorkflowImageToken, "token");
         UploadTicketImageV2Response$Builder builder = this;
         builder.token = supportWorkflowImageToken;
         return builder;
     }
 
     public UploadTicketImageV2Response$Builder url(URL url) {
-        Intrinsics.d(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         UploadTicketImageV2Response$Builder builder = this;
         builder.url = url;
         return builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.support;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UploadTicketImageV2Response$Companion {
     private UploadTicketImageV2Response$Companion() {
     }
 
-    public UploadTicketImageV2Response$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public UploadTicketImageV2Response$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(UploadTicketImageV2Response_GsonTypeAdapter.class)
 public class UploadTicketImageV2Response {
@@ -15,8 +15,8 @@ public class UploadTicketImageV2Response {
     }
 
     public UploadTicketImageV2Response(SupportWorkflowImageToken supportWorkflowImageToken, URL url) {
-        Intrinsics.d(supportWorkflowImageToken, "token");
-        Intrinsics.d(url, "url");
+        Intrinsics.checkNotNullParameter(supportWorkflowImageToken, "token");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.token = supportWorkflowImageToken;
         this.url = url;
     }
@@ -33,7 +33,7 @@ public class UploadTicketImageV2Response {
         if (this != obj) {
             if (obj instanceof UploadTicketImageV2Response) {
                 UploadTicketImageV2Response uploadTicketImageV2Response = (UploadTicketImageV2Response) obj;
-                if (Intrinsics.a(token(), uploadTicketImageV2Response.token()) && Intrinsics.a(url(), uploadTicketImageV2Response.url())) {
+                if (Intrinsics.areEqual(token(), uploadTicketImageV2Response.token()) && Intrinsics.areEqual(url(), uploadTicketImageV2Response.url())) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.ump;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * No field is required, and build() passes nulls straight through.
@@ -20,7 +20,7 @@ public class Annotation$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public Annotation$Builder(String annotationText, String iconUrl, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Annotation$Builder(String annotationText, String iconUrl, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : annotationText, (i & 2) != 0 ? null : iconUrl);
     }
 

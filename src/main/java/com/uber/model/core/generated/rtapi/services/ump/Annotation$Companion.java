@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.ump;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Annotation$Companion {
     private Annotation$Companion() {
     }
 
-    public Annotation$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Annotation$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.ump;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(Annotation_GsonTypeAdapter.class)
 public class Annotation {
@@ -21,7 +21,7 @@ public class Annotation {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public Annotation(String annotationText, String iconUrl, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Annotation(String annotationText, String iconUrl, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : annotationText, (i & 2) != 0 ? null : iconUrl);
     }
 
@@ -42,7 +42,7 @@ public class Annotation {
         if (this != obj) {
             if (obj instanceof Annotation) {
                 Annotation annotation = (Annotation) obj;
-                if (Intrinsics.a((Object) annotationText(), (Object) annotation.annotationText()) && Intrinsics.a((Object) iconUrl(), (Object) annotation.iconUrl())) {
+                if (Intrinsics.areEqual((Object) annotationText(), (Object) annotation.annotationText()) && Intrinsics.areEqual((Object) iconUrl(), (Object) annotation.iconUrl())) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.ump;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * No field is required, and build() passes any unset field on as null.
@@ -27,7 +27,7 @@ public class Attachment$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public Attachment$Builder(String objectId, String endpoint, String filename, String url, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Attachment$Builder(String objectId, String endpoint, String filename, String url, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : objectId, (i & 2) != 0 ? null : endpoint, (i & 4) != 0 ? null : filename, (i & 8) != 0 ? null : url);
     }
 

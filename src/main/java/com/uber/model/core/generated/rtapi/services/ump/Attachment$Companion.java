@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.ump;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Attachment$Companion {
     private Attachment$Companion() {
     }
 
-    public Attachment$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Attachment$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

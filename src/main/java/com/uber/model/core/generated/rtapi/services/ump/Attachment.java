@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.ump;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(Attachment_GsonTypeAdapter.class)
 public class Attachment {
@@ -25,7 +25,7 @@ public class Attachment {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public Attachment(String objectId, String endpoint, String filename, String url, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Attachment(String objectId, String endpoint, String filename, String url, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 is objectId, 2 endpoint, 4 filename and 8 url, following argument order.
         this((i & 1) != 0 ? null : objectId, (i & 2) != 0 ? null : endpoint, (i & 4) != 0 ? null : filename, (i & 8) != 0 ? null : url);
     }
@@ -55,7 +55,7 @@ public class Attachment {
         if (this != obj) {
             if (obj instanceof Attachment) {
                 Attachment attachment = (Attachment) obj;
-                if (Intrinsics.a((Object) objectId(), (Object) attachment.objectId()) && Intrinsics.a((Object) endpoint(), (Object) attachment.endpoint()) && Intrinsics.a((Object) filename(), (Object) attachment.filename()) && Intrinsics.a((Object) url(), (Object) attachment.url())) {
+                if (Intrinsics.areEqual((Object) objectId(), (Object) attachment.objectId()) && Intrinsics.areEqual((Object) endpoint(), (Object) attachment.endpoint()) && Intrinsics.areEqual((Object) filename(), (Object) attachment.filename()) && Intrinsics.areEqual((Object) url(), (Object) attachment.url())) {
                     return true;
                 }
             }

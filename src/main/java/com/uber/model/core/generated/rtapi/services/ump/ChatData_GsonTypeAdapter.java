@@ -9,9 +9,9 @@ import com.uber.model.core.generated.rtapi.models.chatwidget.WidgetPayload;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for ChatData. Nested adapters are fetched from gson on first use and cached in the
@@ -100,7 +100,7 @@ final class ChatData_GsonTypeAdapter extends TypeAdapter<ChatData> {
             // Asking with the parameterized type keeps MessagePayload as the element type; a raw
             // ImmutableList lookup would lose it.
             if (this.immutableList__messagePayload_adapter == null) {
-                this.immutableList__messagePayload_adapter = this.gson.getAdapter(ParameterizedTypes.parameterized(ImmutableList.class, MessagePayload.class));
+                this.immutableList__messagePayload_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MessagePayload.class));
             }
 
             this.immutableList__messagePayload_adapter.write(jsonWriter, chatData.smartReplyPayloads());
@@ -212,7 +212,7 @@ final class ChatData_GsonTypeAdapter extends TypeAdapter<ChatData> {
                         break;
                     case "smartReplyPayloads":
                         if (this.immutableList__messagePayload_adapter == null) {
-                            this.immutableList__messagePayload_adapter = this.gson.getAdapter(ParameterizedTypes.parameterized(ImmutableList.class, MessagePayload.class));
+                            this.immutableList__messagePayload_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MessagePayload.class));
                         }
 
                         builder.smartReplyPayloads(this.immutableList__messagePayload_adapter.read(jsonReader));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.ump;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the toString text. The lazy delegate runs it at most once per error instance.

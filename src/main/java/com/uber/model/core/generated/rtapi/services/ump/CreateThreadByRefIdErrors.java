@@ -6,9 +6,9 @@ import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthorized;
 
 import unnamed.ApiError;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Error result for CreateThreadByRefId. The Companion factories set exactly one typed payload with

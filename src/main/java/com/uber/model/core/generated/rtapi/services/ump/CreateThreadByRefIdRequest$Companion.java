@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.ump;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CreateThreadByRefIdRequest$Companion {
     private CreateThreadByRefIdRequest$Companion() {

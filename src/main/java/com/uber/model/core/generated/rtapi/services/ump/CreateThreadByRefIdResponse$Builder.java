@@ -3,9 +3,10 @@ package com.uber.model.core.generated.rtapi.services.ump;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder for CreateThreadByRefIdResponse. Each setter returns this for chaining.
@@ -35,7 +36,7 @@ public class CreateThreadByRefIdResponse$Builder {
     }
 
     public CreateThreadByRefIdResponse$Builder threadId(ThreadUUID threadId) {
-        Intrinsics.d(threadId, "threadId");
+        Intrinsics.checkNotNullParameter(threadId, "threadId");
         CreateThreadByRefIdResponse$Builder createThreadByRefIdResponse$Builder = this;
         createThreadByRefIdResponse$Builder.threadId = threadId;
         return createThreadByRefIdResponse$Builder;

@@ -2,8 +2,9 @@ package com.uber.model.core.generated.rtapi.services.ump;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
 
 @GsonSerializable(CreateThreadByRefIdResponse_GsonTypeAdapter.class)
 public class CreateThreadByRefIdResponse {
@@ -29,7 +30,7 @@ public class CreateThreadByRefIdResponse {
     }
 
     public CreateThreadByRefIdResponse(ThreadUUID threadId, ImmutableList<Message> messages, ImmutableList<MessagePayload> precannedPayloads) {
-        Intrinsics.d(threadId, "threadId");
+        Intrinsics.checkNotNullParameter(threadId, "threadId");
         this.threadId = threadId;
         this.messages = messages;
         this.precannedPayloads = precannedPayloads;

@@ -8,9 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.squareup.wire.Message;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class CreateThreadByRefIdResponse_GsonTypeAdapter extends TypeAdapter<CreateThreadByRefIdResponse> {

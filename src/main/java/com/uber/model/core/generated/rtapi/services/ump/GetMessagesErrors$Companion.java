@@ -8,9 +8,9 @@ import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 import java.io.IOException;
 
 import unnamed.BodyReader;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ExceptionCodeType;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
 import unnamed.RequestException;
 
@@ -30,24 +30,24 @@ public final class GetMessagesErrors$Companion {
     }
 
     public final GetMessagesErrors ofBadRequest(BadRequest value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Mask 28 keeps only badRequest. Each sibling factory clears its own bit in the same way:
         // 26, 22 and 14.
         return new GetMessagesErrors("rtapi.bad_request", value, null, null, null, 28, null);
     }
 
     public final GetMessagesErrors ofUnauthenticated(Unauthenticated value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new GetMessagesErrors("rtapi.unauthorized", null, value, null, null, 26, null);
     }
 
     public final GetMessagesErrors ofNotFound(NotFound value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new GetMessagesErrors("rtapi.not_found", null, null, value, null, 22, null);
     }
 
     public final GetMessagesErrors ofServerError(ServerError value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new GetMessagesErrors("rtapi.internal_server_error", null, null, null, value, 14, null);
     }
 
@@ -57,7 +57,7 @@ public final class GetMessagesErrors$Companion {
      * unknown().
      */
     public final GetMessagesErrors create(BodyReader errorAdapter) throws IOException {
-        Intrinsics.d(errorAdapter, "errorAdapter");
+        Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
         try {
             RequestException request = errorAdapter.request;
             ExceptionCodeType codeType = request.getCodeType();
@@ -69,19 +69,19 @@ public final class GetMessagesErrors$Companion {
                     switch (request.getStatusCode()) {
                         case 400:
                             Object read = errorAdapter.readAs(BadRequest.class);
-                            Intrinsics.b(read, "errorAdapter.read(BadRequest::class.java)");
+                            Intrinsics.checkNotNullExpressionValue(read, "errorAdapter.read(BadRequest::class.java)");
                             return ofBadRequest((BadRequest) read);
                         case 401:
                             Object read2 = errorAdapter.readAs(Unauthenticated.class);
-                            Intrinsics.b(read2, "errorAdapter.read(Unauthenticated::class.java)");
+                            Intrinsics.checkNotNullExpressionValue(read2, "errorAdapter.read(Unauthenticated::class.java)");
                             return ofUnauthenticated((Unauthenticated) read2);
                         case 404:
                             Object read3 = errorAdapter.readAs(NotFound.class);
-                            Intrinsics.b(read3, "errorAdapter.read(NotFound::class.java)");
+                            Intrinsics.checkNotNullExpressionValue(read3, "errorAdapter.read(NotFound::class.java)");
                             return ofNotFound((NotFound) read3);
                         case 500:
                             Object read4 = errorAdapter.readAs(ServerError.class);
-                            Intrinsics.b(read4, "errorAdapter.read(ServerError::class.java)");
+                            Intrinsics.checkNotNullExpressionValue(read4, "errorAdapter.read(ServerError::class.java)");
                             return ofServerError((ServerError) read4);
                         default:
                             return unknown();

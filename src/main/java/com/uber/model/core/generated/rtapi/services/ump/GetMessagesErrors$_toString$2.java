@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.ump;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds "GetMessagesErrors(name=value)" from the first non-null of code and the payloads.

@@ -3,8 +3,9 @@ package com.uber.model.core.generated.rtapi.services.ump;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.Message;
 
 /**
  * Mutable holder; each setter replaces one field and returns this for chaining. Nothing is checked
@@ -22,7 +23,7 @@ public class GetMessagesResponse$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public GetMessagesResponse$Builder(List messages, String threadId, List precannedPayloads, int mask, DefaultConstructorMarker2 marker) {
+    public GetMessagesResponse$Builder(List messages, String threadId, List precannedPayloads, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : messages, (mask & 2) != 0 ? null : threadId, (mask & 4) != 0 ? null : precannedPayloads);
     }
 

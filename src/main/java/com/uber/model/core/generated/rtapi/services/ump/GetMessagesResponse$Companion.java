@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.ump;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetMessagesResponse$Companion {
     private GetMessagesResponse$Companion() {
     }
 
-    public GetMessagesResponse$Companion(DefaultConstructorMarker2 marker) {
+    public GetMessagesResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,9 +2,10 @@ package com.uber.model.core.generated.rtapi.services.ump;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
 
 /**
  * The annotation names GetMessagesResponse_GsonTypeAdapter, which writes all three fields, nulls
@@ -35,7 +36,7 @@ public class GetMessagesResponse {
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public GetMessagesResponse(ImmutableList messages, String threadId, ImmutableList precannedPayloads, int mask, DefaultConstructorMarker2 marker) {
+    public GetMessagesResponse(ImmutableList messages, String threadId, ImmutableList precannedPayloads, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : messages, (mask & 2) != 0 ? null : threadId, (mask & 4) != 0 ? null : precannedPayloads);
     }
 

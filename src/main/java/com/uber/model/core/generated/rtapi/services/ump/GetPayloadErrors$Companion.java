@@ -7,9 +7,9 @@ import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 import java.io.IOException;
 
 import unnamed.BodyReader;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ExceptionCodeType;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
 import unnamed.RequestException;
 
@@ -17,7 +17,7 @@ public final class GetPayloadErrors$Companion {
     private GetPayloadErrors$Companion() {
     }
 
-    public GetPayloadErrors$Companion(DefaultConstructorMarker2 marker) {
+    public GetPayloadErrors$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -27,19 +27,19 @@ public final class GetPayloadErrors$Companion {
     }
 
     public final GetPayloadErrors ofBadRequest(BadRequest value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Mask 12 = 4 + 8 clears unauthenticated and notFound, keeping badRequest.
         return new GetPayloadErrors("rtapi.bad_request", value, null, null, 12, null);
     }
 
     public final GetPayloadErrors ofUnauthenticated(Unauthenticated value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Mask 10 = 2 + 8 keeps only unauthenticated.
         return new GetPayloadErrors("rtapi.unauthorized", null, value, null, 10, null);
     }
 
     public final GetPayloadErrors ofNotFound(NotFound value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Mask 6 = 2 + 4 keeps only notFound.
         return new GetPayloadErrors("rtapi.not_found", null, null, value, 6, null);
     }
@@ -50,7 +50,7 @@ public final class GetPayloadErrors$Companion {
      */
     public final GetPayloadErrors create(BodyReader errorAdapter) throws IOException {
         BodyReader bodyReader = errorAdapter;
-        Intrinsics.d(bodyReader, "errorAdapter");
+        Intrinsics.checkNotNullParameter(bodyReader, "errorAdapter");
         try {
             RequestException requestException = bodyReader.request;
             ExceptionCodeType codeType = requestException.getCodeType();

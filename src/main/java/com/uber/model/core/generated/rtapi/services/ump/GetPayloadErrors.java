@@ -5,9 +5,9 @@ import com.uber.model.core.generated.rtapi.models.exception.NotFound;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
 import unnamed.ApiError;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Each instance holds code plus at most one cause: the factories in GetPayloadErrors$Companion set
@@ -30,7 +30,7 @@ public class GetPayloadErrors extends ApiError {
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    GetPayloadErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, NotFound notFound, int mask, DefaultConstructorMarker2 marker) {
+    GetPayloadErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, NotFound notFound, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is never tested, so code is always passed through; bits 2, 4 and 8 clear
         // badRequest, unauthenticated and notFound.
         this(code, (mask & 2) != 0 ? null : badRequest, (mask & 4) != 0 ? null : unauthenticated, (mask & 8) != 0 ? null : notFound);

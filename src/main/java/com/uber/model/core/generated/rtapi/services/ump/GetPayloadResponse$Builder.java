@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.ump;
 
 import com.uber.model.core.generated.rtapi.models.chatwidget.WidgetPayload;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class GetPayloadResponse$Builder {
     private String payload;
@@ -15,12 +15,12 @@ public class GetPayloadResponse$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public GetPayloadResponse$Builder(String payload, WidgetPayload widgetPayload, int mask, DefaultConstructorMarker2 marker) {
+    public GetPayloadResponse$Builder(String payload, WidgetPayload widgetPayload, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : payload, (mask & 2) != 0 ? null : widgetPayload);
     }
 
     public GetPayloadResponse$Builder payload(String payload) {
-        Intrinsics.d(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.payload = payload;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.ump;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetPayloadResponse$Companion {
     private GetPayloadResponse$Companion() {
     }
 
-    public GetPayloadResponse$Companion(DefaultConstructorMarker2 marker) {
+    public GetPayloadResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.ump;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.chatwidget.WidgetPayload;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(GetPayloadResponse_GsonTypeAdapter.class)
 public class GetPayloadResponse {
@@ -12,7 +12,7 @@ public class GetPayloadResponse {
     private final WidgetPayload widgetPayload;
 
     public GetPayloadResponse(String payload, WidgetPayload widgetPayload) {
-        Intrinsics.d(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.payload = payload;
         this.widgetPayload = widgetPayload;
     }

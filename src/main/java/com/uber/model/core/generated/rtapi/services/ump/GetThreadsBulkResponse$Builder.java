@@ -2,38 +2,39 @@ package com.uber.model.core.generated.rtapi.services.ump;
 
 import java.util.Map;
 
-import unnamed.dcv;
-import unnamed.dda;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
 
 /**
  * Mutable holder. Each build() call makes a new response from the current map, so one builder can
  * be reused.
  */
 public class GetThreadsBulkResponse$Builder {
-    private Map<String, ? extends dcv<Message>> threadsMessages;
+    private Map<String, ? extends ImmutableList<Message>> threadsMessages;
 
     /**
      * If bit 1 of mask is set, map is ignored and the builder starts with no map.
      */
-    public GetThreadsBulkResponse$Builder(Map map, int mask, kdz defaultConstructorMarker) {
+    public GetThreadsBulkResponse$Builder(Map map, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : map);
     }
 
-    public GetThreadsBulkResponse$Builder threadsMessages(Map<String, ? extends dcv<Message>> threadsMessages) {
-        kec.d(threadsMessages, "threadsMessages");
+    public GetThreadsBulkResponse$Builder threadsMessages(Map<String, ? extends ImmutableList<Message>> threadsMessages) {
+        Intrinsics.checkNotNullParameter(threadsMessages, "threadsMessages");
         GetThreadsBulkResponse$Builder builder = this;
         builder.threadsMessages = threadsMessages;
         return builder;
     }
 
     public GetThreadsBulkResponse build() {
-        dda copy;
-        Map<String, ? extends dcv<Message>> threadsMessages = this.threadsMessages;
+        ImmutableMap copy;
+        Map<String, ? extends ImmutableList<Message>> threadsMessages = this.threadsMessages;
         // A map never set and a null result from dda.a both raise the same NullPointerException.
         // build() never returns a response without a map.
-        if (threadsMessages == null || (copy = dda.a(threadsMessages)) == null) {
+        if (threadsMessages == null || (copy = ImmutableMap.copyOf(threadsMessages)) == null) {
             throw new NullPointerException("threadsMessages is null!");
         }
         // The response holds what dda.a returned. Reassigning the builder's map afterwards does
@@ -41,7 +42,7 @@ public class GetThreadsBulkResponse$Builder {
         return new GetThreadsBulkResponse(copy);
     }
 
-    public GetThreadsBulkResponse$Builder(Map<String, ? extends dcv<Message>> threadsMessages) {
+    public GetThreadsBulkResponse$Builder(Map<String, ? extends ImmutableList<Message>> threadsMessages) {
         this.threadsMessages = threadsMessages;
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.ump;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetThreadsBulkResponse$Companion {
     private GetThreadsBulkResponse$Companion() {
     }
 
-    public GetThreadsBulkResponse$Companion(kdz defaultConstructorMarker) {
+    public GetThreadsBulkResponse$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,9 +2,10 @@ package com.uber.model.core.generated.rtapi.services.ump;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.dda;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
 
 /**
  * Response holding a map from String keys to a dcv of Message. The map is set once in the
@@ -13,17 +14,17 @@ import unnamed.kec;
 @GsonSerializable(GetThreadsBulkResponse_GsonTypeAdapter.class)
 public class GetThreadsBulkResponse {
     public static final GetThreadsBulkResponse$Companion Companion = new GetThreadsBulkResponse$Companion(null);
-    private final dda<String, dcv<Message>> threadsMessages;
+    private final ImmutableMap<String, ImmutableList<Message>> threadsMessages;
 
-    public dda<String, dcv<Message>> threadsMessages() {
+    public ImmutableMap<String, ImmutableList<Message>> threadsMessages() {
         return this.threadsMessages;
     }
 
     /**
      * threadsMessages is passed to kec.d under its own name before it is stored.
      */
-    public GetThreadsBulkResponse(dda<String, dcv<Message>> threadsMessages) {
-        kec.d(threadsMessages, "threadsMessages");
+    public GetThreadsBulkResponse(ImmutableMap<String, ImmutableList<Message>> threadsMessages) {
+        Intrinsics.checkNotNullParameter(threadsMessages, "threadsMessages");
         this.threadsMessages = threadsMessages;
     }
 
@@ -39,7 +40,7 @@ public class GetThreadsBulkResponse {
     public boolean equals(Object $other) {
         boolean equal = false;
         if (this != $other) {
-            if (($other instanceof GetThreadsBulkResponse) && kec.a(threadsMessages(), ((GetThreadsBulkResponse) $other).threadsMessages())) {
+            if (($other instanceof GetThreadsBulkResponse) && Intrinsics.areEqual(threadsMessages(), ((GetThreadsBulkResponse) $other).threadsMessages())) {
                 equal = true;
             }
             return equal;
@@ -50,7 +51,7 @@ public class GetThreadsBulkResponse {
     @Override
     public int hashCode() {
         // A null map hashes to 0. Otherwise the hash is the map's own hashCode.
-        dda<String, dcv<Message>> threadsMessages = threadsMessages();
+        ImmutableMap<String, ImmutableList<Message>> threadsMessages = threadsMessages();
         if (threadsMessages != null) {
             return threadsMessages.hashCode();
         }

@@ -8,19 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dda;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.squareup.wire.Message;
 
 /**
  * Reads and writes a response as a JSON object whose only key is "threadsMessages".
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class GetThreadsBulkResponse_GsonTypeAdapter extends dwj<GetThreadsBulkResponse> {
+final class GetThreadsBulkResponse_GsonTypeAdapter extends TypeAdapter<GetThreadsBulkResponse> {
     // Filled on first use by read or write, then reused. Volatile makes a value set by one thread
     // visible to others. Racing first calls only repeat the lookup.
-    private volatile dwj<dda<String, dcv<Message>>> immutableMap__string_immutableList__message_adapter;
+    private volatile TypeAdapter<ImmutableMap<String, ImmutableList<Message>>> immutableMap__string_immutableList__message_adapter;
     private final Gson gson;
 
     public GetThreadsBulkResponse_GsonTypeAdapter(Gson gson) {
@@ -40,7 +41,7 @@ final class GetThreadsBulkResponse_GsonTypeAdapter extends dwj<GetThreadsBulkRes
             $out.nullValue();
         } else {
             if (this.immutableMap__string_immutableList__message_adapter == null) {
-                this.immutableMap__string_immutableList__message_adapter = this.gson.a(dxv.a(dda.class, String.class, dxv.a(dcv.class, Message.class).b));
+                this.immutableMap__string_immutableList__message_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TypeToken.getParameterized(ImmutableList.class, Message.class).getType()));
             }
             this.immutableMap__string_immutableList__message_adapter.write($out, value.threadsMessages());
         }
@@ -66,7 +67,7 @@ final class GetThreadsBulkResponse_GsonTypeAdapter extends dwj<GetThreadsBulkRes
                 switch (name) {
                     case "threadsMessages":
                         if (this.immutableMap__string_immutableList__message_adapter == null) {
-                            this.immutableMap__string_immutableList__message_adapter = this.gson.a(dxv.a(dda.class, String.class, dxv.a(dcv.class, Message.class).b));
+                            this.immutableMap__string_immutableList__message_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TypeToken.getParameterized(ImmutableList.class, Message.class).getType()));
                         }
                         builder.threadsMessages(this.immutableMap__string_immutableList__message_adapter.read($in));
                         break;

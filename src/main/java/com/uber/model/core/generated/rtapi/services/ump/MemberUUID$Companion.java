@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.ump;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberUUID$Companion {
     private MemberUUID$Companion() {
     }
 
-    public MemberUUID$Companion(kdz defaultConstructorMarker) {
+    public MemberUUID$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class MemberUUID$Companion {
      * Applies the same kec.d step as the constructor, before construction.
      */
     public final MemberUUID wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new MemberUUID(value);
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.ump;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(MemberUUID_GsonTypeAdapter.class)
 public class MemberUUID extends TypeSafeUuid {
@@ -14,7 +14,7 @@ public class MemberUUID extends TypeSafeUuid {
      * first statement in the constructor.
      */
     private static String requireValue(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value;
     }
 

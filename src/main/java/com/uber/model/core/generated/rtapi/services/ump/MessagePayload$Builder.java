@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.ump;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters accept null and return this for chaining. build() copies the current values, so one
@@ -21,7 +21,7 @@ public class MessagePayload$Builder {
      * Uses the same mask layout as MessagePayload, from bit 1 for data to bit 256 for annotation.
      * A set bit replaces that argument with null.
      */
-    public MessagePayload$Builder(String data, Double durationMs, String encodingFormat, String precannedKey, String text, String translated, String animatedUrl, Attachment attachment, Annotation annotation, int mask, kdz defaultConstructorMarker) {
+    public MessagePayload$Builder(String data, Double durationMs, String encodingFormat, String precannedKey, String text, String translated, String animatedUrl, Attachment attachment, Annotation annotation, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : data, (mask & 2) != 0 ? null : durationMs, (mask & 4) != 0 ? null : encodingFormat, (mask & 8) != 0 ? null : precannedKey, (mask & 16) != 0 ? null : text, (mask & 32) != 0 ? null : translated, (mask & 64) != 0 ? null : animatedUrl, (mask & 128) != 0 ? null : attachment, (mask & 256) == 0 ? annotation : null);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.ump;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MessagePayload$Companion {
     private MessagePayload$Companion() {
     }
 
-    public MessagePayload$Companion(kdz defaultConstructorMarker) {
+    public MessagePayload$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

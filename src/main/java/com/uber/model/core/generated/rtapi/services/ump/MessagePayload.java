@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.ump;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds nine optional fields. No constructor, builder or adapter here rejects a null value.
@@ -27,7 +27,7 @@ public class MessagePayload {
      * annotation. For example, mask 5 nulls data and encodingFormat. The annotation test is
      * written the other way round but means the same thing.
      */
-    public MessagePayload(String data, Double durationMs, String encodingFormat, String precannedKey, String text, String translated, String animatedUrl, Attachment attachment, Annotation annotation, int mask, kdz defaultConstructorMarker) {
+    public MessagePayload(String data, Double durationMs, String encodingFormat, String precannedKey, String text, String translated, String animatedUrl, Attachment attachment, Annotation annotation, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : data, (mask & 2) != 0 ? null : durationMs, (mask & 4) != 0 ? null : encodingFormat, (mask & 8) != 0 ? null : precannedKey, (mask & 16) != 0 ? null : text, (mask & 32) != 0 ? null : translated, (mask & 64) != 0 ? null : animatedUrl, (mask & 128) != 0 ? null : attachment, (mask & 256) == 0 ? annotation : null);
     }
 
@@ -98,7 +98,7 @@ public class MessagePayload {
         if (this != $other) {
             if ($other instanceof MessagePayload) {
                 MessagePayload messagePayload = (MessagePayload) $other;
-                if (kec.a((Object) data(), (Object) messagePayload.data()) && kec.a((Object) durationMs(), (Object) messagePayload.durationMs()) && kec.a((Object) encodingFormat(), (Object) messagePayload.encodingFormat()) && kec.a((Object) precannedKey(), (Object) messagePayload.precannedKey()) && kec.a((Object) text(), (Object) messagePayload.text()) && kec.a((Object) translated(), (Object) messagePayload.translated()) && kec.a((Object) animatedUrl(), (Object) messagePayload.animatedUrl()) && kec.a(attachment(), messagePayload.attachment()) && kec.a(annotation(), messagePayload.annotation())) {
+                if (Intrinsics.areEqual((Object) data(), (Object) messagePayload.data()) && Intrinsics.areEqual((Object) durationMs(), (Object) messagePayload.durationMs()) && Intrinsics.areEqual((Object) encodingFormat(), (Object) messagePayload.encodingFormat()) && Intrinsics.areEqual((Object) precannedKey(), (Object) messagePayload.precannedKey()) && Intrinsics.areEqual((Object) text(), (Object) messagePayload.text()) && Intrinsics.areEqual((Object) translated(), (Object) messagePayload.translated()) && Intrinsics.areEqual((Object) animatedUrl(), (Object) messagePayload.animatedUrl()) && Intrinsics.areEqual(attachment(), messagePayload.attachment()) && Intrinsics.areEqual(annotation(), messagePayload.annotation())) {
                     equal = true;
                 }
             }

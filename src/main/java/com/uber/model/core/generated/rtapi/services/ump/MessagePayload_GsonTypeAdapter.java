@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps MessagePayload to a JSON object with nine keys. Scalar fields are written directly.
  * attachment and annotation go through attachment_adapter and annotation_adapter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class MessagePayload_GsonTypeAdapter extends dwj<MessagePayload> {
+final class MessagePayload_GsonTypeAdapter extends TypeAdapter<MessagePayload> {
     // Each adapter is filled on first use and then reused. Volatile gives visibility across
     // threads. A race only repeats the lookup.
-    private volatile dwj<Annotation> annotation_adapter;
-    private volatile dwj<Attachment> attachment_adapter;
+    private volatile TypeAdapter<Annotation> annotation_adapter;
+    private volatile TypeAdapter<Attachment> attachment_adapter;
     private final Gson gson;
 
     public MessagePayload_GsonTypeAdapter(Gson gson) {
@@ -54,7 +54,7 @@ final class MessagePayload_GsonTypeAdapter extends dwj<MessagePayload> {
             $out.nullValue();
         } else {
             if (this.attachment_adapter == null) {
-                this.attachment_adapter = this.gson.a(Attachment.class);
+                this.attachment_adapter = this.gson.getAdapter(Attachment.class);
             }
             this.attachment_adapter.write($out, value.attachment());
         }
@@ -63,7 +63,7 @@ final class MessagePayload_GsonTypeAdapter extends dwj<MessagePayload> {
             $out.nullValue();
         } else {
             if (this.annotation_adapter == null) {
-                this.annotation_adapter = this.gson.a(Annotation.class);
+                this.annotation_adapter = this.gson.getAdapter(Annotation.class);
             }
             this.annotation_adapter.write($out, value.annotation());
         }
@@ -110,13 +110,13 @@ final class MessagePayload_GsonTypeAdapter extends dwj<MessagePayload> {
                         break;
                     case "attachment":
                         if (this.attachment_adapter == null) {
-                            this.attachment_adapter = this.gson.a(Attachment.class);
+                            this.attachment_adapter = this.gson.getAdapter(Attachment.class);
                         }
                         builder.attachment(this.attachment_adapter.read($in));
                         break;
                     case "annotation":
                         if (this.annotation_adapter == null) {
-                            this.annotation_adapter = this.gson.a(Annotation.class);
+                            this.annotation_adapter = this.gson.getAdapter(Annotation.class);
                         }
                         builder.annotation(this.annotation_adapter.read($in));
                         break;

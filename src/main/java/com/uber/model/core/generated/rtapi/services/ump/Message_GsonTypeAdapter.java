@@ -9,9 +9,10 @@ import com.uber.model.core.generated.rtapi.models.chatwidget.WidgetPayload;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.squareup.wire.Message;
 
 /**
  * The count of 1 matches the constructor, which takes only the Gson instance.
@@ -80,7 +81,7 @@ final class Message_GsonTypeAdapter extends TypeAdapter<Message> {
             if (this.immutableList__messagePayload_adapter == null) {
                 // The list adapter is keyed by the full parameterised type, so the element adapter
                 // used is the one for MessagePayload.
-                this.immutableList__messagePayload_adapter = this.gson.getAdapter(dxv.a(ImmutableList.class, MessagePayload.class));
+                this.immutableList__messagePayload_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MessagePayload.class));
             }
             this.immutableList__messagePayload_adapter.write(jsonWriter, message.smartReplyPayloads());
         }
@@ -194,7 +195,7 @@ final class Message_GsonTypeAdapter extends TypeAdapter<Message> {
                         break;
                     case "smartReplyPayloads":
                         if (this.immutableList__messagePayload_adapter == null) {
-                            this.immutableList__messagePayload_adapter = this.gson.getAdapter(dxv.a(ImmutableList.class, MessagePayload.class));
+                            this.immutableList__messagePayload_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MessagePayload.class));
                         }
                         builder.smartReplyPayloads(this.immutableList__messagePayload_adapter.read(jsonReader));
                         break;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.ump;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A mutable builder. build() hands the current value to a new object with a final field, so later

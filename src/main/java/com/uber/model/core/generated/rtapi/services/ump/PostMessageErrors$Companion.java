@@ -9,9 +9,9 @@ import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 import java.io.IOException;
 
 import unnamed.BodyReader;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ExceptionCodeType;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
 import unnamed.RequestException;
 
@@ -26,31 +26,31 @@ public final class PostMessageErrors$Companion {
     }
 
     public final PostMessageErrors ofBadRequest(BadRequest badRequest) {
-        Intrinsics.d(badRequest, "value");
+        Intrinsics.checkNotNullParameter(badRequest, "value");
         // Mask 60 = 4+8+16+32 clears every body except badRequest, whose bit 2 stays clear.
         return new PostMessageErrors("rtapi.bad_request", badRequest, null, null, null, null, 60, null);
     }
 
     public final PostMessageErrors ofUnauthenticated(Unauthenticated unauthenticated) {
-        Intrinsics.d(unauthenticated, "value");
+        Intrinsics.checkNotNullParameter(unauthenticated, "value");
         // Mask 58 = 2+8+16+32 keeps only unauthenticated (bit 4).
         return new PostMessageErrors("rtapi.unauthorized", null, unauthenticated, null, null, null, 58, null);
     }
 
     public final PostMessageErrors ofNotFound(NotFound notFound) {
-        Intrinsics.d(notFound, "value");
+        Intrinsics.checkNotNullParameter(notFound, "value");
         // Mask 54 = 2+4+16+32 keeps only notFound (bit 8).
         return new PostMessageErrors("rtapi.not_found", null, null, notFound, null, null, 54, null);
     }
 
     public final PostMessageErrors ofPayloadLimited(PayloadLimited payloadLimited) {
-        Intrinsics.d(payloadLimited, "value");
+        Intrinsics.checkNotNullParameter(payloadLimited, "value");
         // Mask 46 = 2+4+8+32 keeps only payloadLimited (bit 16).
         return new PostMessageErrors("rtapi.payload_too_large", null, null, null, payloadLimited, null, 46, null);
     }
 
     public final PostMessageErrors ofServerError(ServerError serverError) {
-        Intrinsics.d(serverError, "value");
+        Intrinsics.checkNotNullParameter(serverError, "value");
         // Mask 30 = 2+4+8+16 keeps only serverError (bit 32).
         return new PostMessageErrors("rtapi.internal_server_error", null, null, null, null, serverError, 30, null);
     }
@@ -60,7 +60,7 @@ public final class PostMessageErrors$Companion {
      * matching body. Any other status, any other code type, or a null code type gives unknown().
      */
     public final PostMessageErrors create(BodyReader errorAdapter) throws IOException {
-        Intrinsics.d(errorAdapter, "errorAdapter");
+        Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
         try {
             RequestException bodyReader = errorAdapter.request;
             ExceptionCodeType codeType = bodyReader.getCodeType();
@@ -73,27 +73,27 @@ public final class PostMessageErrors$Companion {
                         case 400:
                             PostMessageErrors$Companion badRequestCompanion = this;
                             Object badRequest = errorAdapter.readAs(BadRequest.class);
-                            Intrinsics.b(badRequest, "errorAdapter.read(BadRequest::class.java)");
+                            Intrinsics.checkNotNullExpressionValue(badRequest, "errorAdapter.read(BadRequest::class.java)");
                             return badRequestCompanion.ofBadRequest((BadRequest) badRequest);
                         case 401:
                             PostMessageErrors$Companion unauthenticatedCompanion = this;
                             Object unauthenticated = errorAdapter.readAs(Unauthenticated.class);
-                            Intrinsics.b(unauthenticated, "errorAdapter.read(Unauthenticated::class.java)");
+                            Intrinsics.checkNotNullExpressionValue(unauthenticated, "errorAdapter.read(Unauthenticated::class.java)");
                             return unauthenticatedCompanion.ofUnauthenticated((Unauthenticated) unauthenticated);
                         case 404:
                             PostMessageErrors$Companion notFoundCompanion = this;
                             Object notFound = errorAdapter.readAs(NotFound.class);
-                            Intrinsics.b(notFound, "errorAdapter.read(NotFound::class.java)");
+                            Intrinsics.checkNotNullExpressionValue(notFound, "errorAdapter.read(NotFound::class.java)");
                             return notFoundCompanion.ofNotFound((NotFound) notFound);
                         case 413:
                             PostMessageErrors$Companion payloadLimitedCompanion = this;
                             Object payloadLimited = errorAdapter.readAs(PayloadLimited.class);
-                            Intrinsics.b(payloadLimited, "errorAdapter.read(PayloadLimited::class.java)");
+                            Intrinsics.checkNotNullExpressionValue(payloadLimited, "errorAdapter.read(PayloadLimited::class.java)");
                             return payloadLimitedCompanion.ofPayloadLimited((PayloadLimited) payloadLimited);
                         case 500:
                             PostMessageErrors$Companion serverErrorCompanion = this;
                             Object serverError = errorAdapter.readAs(ServerError.class);
-                            Intrinsics.b(serverError, "errorAdapter.read(ServerError::class.java)");
+                            Intrinsics.checkNotNullExpressionValue(serverError, "errorAdapter.read(ServerError::class.java)");
                             return serverErrorCompanion.ofServerError((ServerError) serverError);
                         }
                     default:
@@ -114,7 +114,7 @@ public final class PostMessageErrors$Companion {
      * The marker is ignored; the static Companion field is created through this overload with
      * null.
      */
-    public PostMessageErrors$Companion(DefaultConstructorMarker2 marker) {
+    public PostMessageErrors$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -7,9 +7,9 @@ import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
 import unnamed.ApiError;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * One error outcome of the post-message call: a code string plus at most one typed body, chosen by
@@ -59,7 +59,7 @@ public class PostMessageErrors extends ApiError {
         this.notFound = notFound;
         this.payloadLimited = payloadLimited;
         this.serverError = serverError;
-        this.stringLazy = LazyKt.a(new PostMessageErrors$_toString$2(this));
+        this.stringLazy = LazyKt.lazy(new PostMessageErrors$_toString$2(this));
     }
     
     @Override
@@ -76,7 +76,7 @@ public class PostMessageErrors extends ApiError {
         return (String) this.stringLazy.getValue();
     }
     // Each set bit in the mask replaces the matching argument with null.
-    PostMessageErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, NotFound notFound, PayloadLimited payloadLimited, ServerError serverError, int i, DefaultConstructorMarker2 marker) {
+    PostMessageErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, NotFound notFound, PayloadLimited payloadLimited, ServerError serverError, int i, DefaultConstructorMarker marker) {
         // Bit 1 is never tested, so code always passes through; bits 2, 4, 8, 16 and 32 clear the
         // five bodies in declaration order.
         this(code, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : notFound, (i & 16) != 0 ? null : payloadLimited, (i & 32) != 0 ? null : serverError);

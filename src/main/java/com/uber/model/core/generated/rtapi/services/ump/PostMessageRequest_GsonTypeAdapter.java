@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.chatwidget.WidgetPayload;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes PostMessageRequest as one JSON object; nested values go through adapters
@@ -51,7 +51,7 @@ final class PostMessageRequest_GsonTypeAdapter extends TypeAdapter<PostMessageRe
             jsonWriter.nullValue();
         } else {
             if (this.messagePayload_adapter == null) {
-                this.messagePayload_adapter = this.gson.a(MessagePayload.class);
+                this.messagePayload_adapter = this.gson.getAdapter(MessagePayload.class);
             }
             this.messagePayload_adapter.write(jsonWriter, postMessageRequest.payload());
         }
@@ -68,7 +68,7 @@ final class PostMessageRequest_GsonTypeAdapter extends TypeAdapter<PostMessageRe
             jsonWriter.nullValue();
         } else {
             if (this.threadType_adapter == null) {
-                this.threadType_adapter = this.gson.a(ThreadType.class);
+                this.threadType_adapter = this.gson.getAdapter(ThreadType.class);
             }
             this.threadType_adapter.write(jsonWriter, postMessageRequest.threadType());
         }
@@ -77,7 +77,7 @@ final class PostMessageRequest_GsonTypeAdapter extends TypeAdapter<PostMessageRe
             jsonWriter.nullValue();
         } else {
             if (this.widgetPayload_adapter == null) {
-                this.widgetPayload_adapter = this.gson.a(WidgetPayload.class);
+                this.widgetPayload_adapter = this.gson.getAdapter(WidgetPayload.class);
             }
             this.widgetPayload_adapter.write(jsonWriter, postMessageRequest.widgetPayload());
         }
@@ -86,7 +86,7 @@ final class PostMessageRequest_GsonTypeAdapter extends TypeAdapter<PostMessageRe
             jsonWriter.nullValue();
         } else {
             if (this.options_adapter == null) {
-                this.options_adapter = this.gson.a(Options.class);
+                this.options_adapter = this.gson.getAdapter(Options.class);
             }
             this.options_adapter.write(jsonWriter, postMessageRequest.options());
         }
@@ -124,7 +124,7 @@ final class PostMessageRequest_GsonTypeAdapter extends TypeAdapter<PostMessageRe
                         break;
                     case "payload":
                         if (this.messagePayload_adapter == null) {
-                            this.messagePayload_adapter = this.gson.a(MessagePayload.class);
+                            this.messagePayload_adapter = this.gson.getAdapter(MessagePayload.class);
                         }
                         builder.payload((MessagePayload) this.messagePayload_adapter.read(jsonReader));
                         break;
@@ -142,19 +142,19 @@ final class PostMessageRequest_GsonTypeAdapter extends TypeAdapter<PostMessageRe
                         break;
                     case "threadType":
                         if (this.threadType_adapter == null) {
-                            this.threadType_adapter = this.gson.a(ThreadType.class);
+                            this.threadType_adapter = this.gson.getAdapter(ThreadType.class);
                         }
                         builder.threadType((ThreadType) this.threadType_adapter.read(jsonReader));
                         break;
                     case "widgetPayload":
                         if (this.widgetPayload_adapter == null) {
-                            this.widgetPayload_adapter = this.gson.a(WidgetPayload.class);
+                            this.widgetPayload_adapter = this.gson.getAdapter(WidgetPayload.class);
                         }
                         builder.widgetPayload((WidgetPayload) this.widgetPayload_adapter.read(jsonReader));
                         break;
                     case "options":
                         if (this.options_adapter == null) {
-                            this.options_adapter = this.gson.a(Options.class);
+                            this.options_adapter = this.gson.getAdapter(Options.class);
                         }
                         builder.options((Options) this.options_adapter.read(jsonReader));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.ump;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, chainable builder for PostMessageResponse with no synchronization; each setter returns
@@ -28,21 +28,21 @@ public class PostMessageResponse$Builder {
     }
 
     public PostMessageResponse$Builder threadId(String threadId) {
-        Intrinsics.d(threadId, "threadId");
+        Intrinsics.checkNotNullParameter(threadId, "threadId");
         PostMessageResponse$Builder postMessageResponse$Builder = this;
         postMessageResponse$Builder.threadId = threadId;
         return postMessageResponse$Builder;
     }
 
     public PostMessageResponse$Builder messageId(String messageId) {
-        Intrinsics.d(messageId, "messageId");
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
         PostMessageResponse$Builder postMessageResponse$Builder = this;
         postMessageResponse$Builder.messageId = messageId;
         return postMessageResponse$Builder;
     }
 
     public PostMessageResponse$Builder clientMessageId(String clientMessageId) {
-        Intrinsics.d(clientMessageId, "clientMessageId");
+        Intrinsics.checkNotNullParameter(clientMessageId, "clientMessageId");
         PostMessageResponse$Builder postMessageResponse$Builder = this;
         postMessageResponse$Builder.clientMessageId = clientMessageId;
         return postMessageResponse$Builder;
@@ -110,7 +110,7 @@ public class PostMessageResponse$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public PostMessageResponse$Builder(String threadId, String messageId, String clientMessageId, Double sequenceNumber, Double timestamp, String clientThreadId, int i, DefaultConstructorMarker2 marker) {
+    public PostMessageResponse$Builder(String threadId, String messageId, String clientMessageId, Double sequenceNumber, Double timestamp, String clientThreadId, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : threadId, (i & 2) != 0 ? null : messageId, (i & 4) != 0 ? null : clientMessageId, (i & 8) != 0 ? null : sequenceNumber, (i & 16) != 0 ? null : timestamp, (i & 32) != 0 ? null : clientThreadId);
     }
     

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.ump;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PostMessageResponse$Companion {
     public final PostMessageResponse$Builder builder() {
@@ -15,7 +15,7 @@ public final class PostMessageResponse$Companion {
      * The marker is ignored; the static Companion field is created through this overload with
      * null.
      */
-    public PostMessageResponse$Companion(DefaultConstructorMarker2 marker) {
+    public PostMessageResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

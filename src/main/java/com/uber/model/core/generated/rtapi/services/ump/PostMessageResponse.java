@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.ump;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of posting a message. build() refuses a missing threadId, messageId, clientMessageId,
@@ -22,9 +22,9 @@ public class PostMessageResponse {
     private final double timestamp;
     private final String clientThreadId;
     public PostMessageResponse(String threadId, String messageId, String clientMessageId, double sequenceNumber, double timestamp, String clientThreadId) {
-        Intrinsics.d(threadId, "threadId");
-        Intrinsics.d(messageId, "messageId");
-        Intrinsics.d(clientMessageId, "clientMessageId");
+        Intrinsics.checkNotNullParameter(threadId, "threadId");
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
+        Intrinsics.checkNotNullParameter(clientMessageId, "clientMessageId");
         this.threadId = threadId;
         this.messageId = messageId;
         this.clientMessageId = clientMessageId;
@@ -70,8 +70,8 @@ public class PostMessageResponse {
         if (this != obj) {
             if (obj != null && (obj instanceof PostMessageResponse)) {
                 PostMessageResponse postMessageResponse = (PostMessageResponse) obj;
-                if (Intrinsics.a((Object) threadId(), (Object) postMessageResponse.threadId())) {
-                    if (Intrinsics.a((Object) messageId(), (Object) postMessageResponse.messageId()) && Intrinsics.a((Object) clientMessageId(), (Object) postMessageResponse.clientMessageId()) && Double.compare(sequenceNumber(), postMessageResponse.sequenceNumber()) == 0 && Double.compare(timestamp(), postMessageResponse.timestamp()) == 0 && Intrinsics.a((Object) clientThreadId(), (Object) postMessageResponse.clientThreadId())) {
+                if (Intrinsics.areEqual((Object) threadId(), (Object) postMessageResponse.threadId())) {
+                    if (Intrinsics.areEqual((Object) messageId(), (Object) postMessageResponse.messageId()) && Intrinsics.areEqual((Object) clientMessageId(), (Object) postMessageResponse.clientMessageId()) && Double.compare(sequenceNumber(), postMessageResponse.sequenceNumber()) == 0 && Double.compare(timestamp(), postMessageResponse.timestamp()) == 0 && Intrinsics.areEqual((Object) clientThreadId(), (Object) postMessageResponse.clientThreadId())) {
                         return true;
                     }
                 }

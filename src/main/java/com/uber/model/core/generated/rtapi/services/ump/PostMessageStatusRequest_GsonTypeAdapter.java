@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class PostMessageStatusRequest_GsonTypeAdapter extends TypeAdapter<PostMessageStatusRequest> {
@@ -50,7 +50,7 @@ final class PostMessageStatusRequest_GsonTypeAdapter extends TypeAdapter<PostMes
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__string_adapter == null) {
-                this.immutableList__string_adapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, String.class));
+                this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableList__string_adapter.write(jsonWriter, postMessageStatusRequest.messageIds());
         }
@@ -121,7 +121,7 @@ final class PostMessageStatusRequest_GsonTypeAdapter extends TypeAdapter<PostMes
                     }
                 } else if (c == 3) {
                     if (this.immutableList__string_adapter == null) {
-                        this.immutableList__string_adapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, String.class));
+                        this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                     }
                     builder.messageIds(this.immutableList__string_adapter.read(jsonReader));
                 } else if (c != 4) {

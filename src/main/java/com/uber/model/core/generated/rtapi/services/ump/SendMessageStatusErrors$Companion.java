@@ -10,14 +10,14 @@ import unnamed.BodyReader;
 import unnamed.ExceptionCodeType;
 import unnamed.Lumber;
 import unnamed.RequestException;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendMessageStatusErrors$Companion {
     private SendMessageStatusErrors$Companion() {
     }
 
-    public SendMessageStatusErrors$Companion(kdz marker) {
+    public SendMessageStatusErrors$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -27,19 +27,19 @@ public final class SendMessageStatusErrors$Companion {
     }
 
     public final SendMessageStatusErrors ofBadRequest(BadRequest badRequest) {
-        kec.d(badRequest, "value");
+        Intrinsics.checkNotNullParameter(badRequest, "value");
         // 12 = 4|8 keeps badRequest only.
         return new SendMessageStatusErrors("rtapi.bad_request", badRequest, null, null, 12, null);
     }
 
     public final SendMessageStatusErrors ofUnauthenticated(Unauthenticated unauthenticated) {
-        kec.d(unauthenticated, "value");
+        Intrinsics.checkNotNullParameter(unauthenticated, "value");
         // 10 = 2|8 keeps unauthenticated only.
         return new SendMessageStatusErrors("rtapi.unauthorized", null, unauthenticated, null, 10, null);
     }
 
     public final SendMessageStatusErrors ofServerError(ServerError serverError) {
-        kec.d(serverError, "value");
+        Intrinsics.checkNotNullParameter(serverError, "value");
         // 6 = 2|4 keeps serverError only.
         return new SendMessageStatusErrors("rtapi.internal_server_error", null, null, serverError, 6, null);
     }
@@ -49,7 +49,7 @@ public final class SendMessageStatusErrors$Companion {
      * type, any other type and any other status all yield unknown().
      */
     public final SendMessageStatusErrors create(BodyReader errorAdapter) throws IOException {
-        kec.d(errorAdapter, "errorAdapter");
+        Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
         // Any Exception after the errorAdapter check is logged at debug level and turned into
         // unknown(), so a failed read never reaches the caller.
         try {
@@ -62,15 +62,15 @@ public final class SendMessageStatusErrors$Companion {
                         switch (requestException.getStatusCode()) {
                             case 400:
                                 Object read = errorAdapter.read(BadRequest.class);
-                                kec.b(read, "errorAdapter.read(BadRequest::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(read, "errorAdapter.read(BadRequest::class.java)");
                                 return ofBadRequest((BadRequest) read);
                             case 401:
                                 Object read2 = errorAdapter.read(Unauthenticated.class);
-                                kec.b(read2, "errorAdapter.read(Unauthenticated::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(read2, "errorAdapter.read(Unauthenticated::class.java)");
                                 return ofUnauthenticated((Unauthenticated) read2);
                             case 500:
                                 Object read3 = errorAdapter.read(ServerError.class);
-                                kec.b(read3, "errorAdapter.read(ServerError::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(read3, "errorAdapter.read(ServerError::class.java)");
                                 return ofServerError((ServerError) read3);
                             default:
                                 break;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.ump;
 
-import unnamed.kcv;
-import unnamed.ked;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the text that toStringLazy returns for its SendMessageStatusErrors.
  */
-final class SendMessageStatusErrors$_toString$2 extends ked implements kcv<String> {
+final class SendMessageStatusErrors$_toString$2 extends Lambda implements Function0<String> {
     final SendMessageStatusErrors this$0;
 
     SendMessageStatusErrors$_toString$2(SendMessageStatusErrors errors) {

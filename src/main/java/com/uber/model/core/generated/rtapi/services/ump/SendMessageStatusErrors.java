@@ -5,10 +5,10 @@ import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
 import unnamed.ApiError;
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kcv;
-import unnamed.kdz;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Error for the send-message call. Each companion factory sets at most one payload field, and
@@ -22,7 +22,7 @@ public class SendMessageStatusErrors extends ApiError {
     final String code;
 
     private final ServerError serverError;
-    private final kah toStringLazy;
+    private final Lazy toStringLazy;
 
     private final Unauthenticated unauthenticated;
 
@@ -30,7 +30,7 @@ public class SendMessageStatusErrors extends ApiError {
      * Bit 2 nulls badRequest, bit 4 nulls unauthenticated and bit 8 nulls serverError. code has no
      * bit and is always kept. Example: 12 = 4|8 keeps only badRequest.
      */
-    SendMessageStatusErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, ServerError serverError, int i, kdz marker) {
+    SendMessageStatusErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, ServerError serverError, int i, DefaultConstructorMarker marker) {
         this(code, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : serverError);
     }
 
@@ -39,7 +39,7 @@ public class SendMessageStatusErrors extends ApiError {
         this.badRequest = badRequest;
         this.unauthenticated = unauthenticated;
         this.serverError = serverError;
-        this.toStringLazy = kai.a((kcv) new SendMessageStatusErrors$_toString$2(this));
+        this.toStringLazy = LazyKt.lazy((Function0) new SendMessageStatusErrors$_toString$2(this));
     }
 
     @Override

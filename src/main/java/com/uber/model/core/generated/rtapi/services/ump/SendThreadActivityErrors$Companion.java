@@ -11,14 +11,14 @@ import unnamed.BodyReader;
 import unnamed.ExceptionCodeType;
 import unnamed.Lumber;
 import unnamed.RequestException;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendThreadActivityErrors$Companion {
     private SendThreadActivityErrors$Companion() {
     }
 
-    public SendThreadActivityErrors$Companion(kdz marker) {
+    public SendThreadActivityErrors$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -28,25 +28,25 @@ public final class SendThreadActivityErrors$Companion {
     }
 
     public final SendThreadActivityErrors ofBadRequest(BadRequest badRequest) {
-        kec.d(badRequest, "value");
+        Intrinsics.checkNotNullParameter(badRequest, "value");
         // 28 = 4|8|16 keeps badRequest only.
         return new SendThreadActivityErrors("rtapi.bad_request", badRequest, null, null, null, 28, null);
     }
 
     public final SendThreadActivityErrors ofUnauthenticated(Unauthenticated unauthenticated) {
-        kec.d(unauthenticated, "value");
+        Intrinsics.checkNotNullParameter(unauthenticated, "value");
         // 26 = 2|8|16 keeps unauthenticated only.
         return new SendThreadActivityErrors("rtapi.unauthorized", null, unauthenticated, null, null, 26, null);
     }
 
     public final SendThreadActivityErrors ofServerError(ServerError serverError) {
-        kec.d(serverError, "value");
+        Intrinsics.checkNotNullParameter(serverError, "value");
         // 22 = 2|4|16 keeps serverError only.
         return new SendThreadActivityErrors("rtapi.internal_server_error", null, null, serverError, null, 22, null);
     }
 
     public final SendThreadActivityErrors ofRateLimited(RateLimited rateLimited) {
-        kec.d(rateLimited, "value");
+        Intrinsics.checkNotNullParameter(rateLimited, "value");
         // 14 = 2|4|8 keeps rateLimited only.
         return new SendThreadActivityErrors("rtapi.too_many_requests", null, null, null, rateLimited, 14, null);
     }
@@ -56,7 +56,7 @@ public final class SendThreadActivityErrors$Companion {
      * other type and any other status yield unknown().
      */
     public final SendThreadActivityErrors create(BodyReader errorAdapter) throws IOException {
-        kec.d(errorAdapter, "errorAdapter");
+        Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
         // Any Exception after the errorAdapter check is logged at debug level and becomes
         // unknown(), never reaching the caller.
         try {
@@ -69,19 +69,19 @@ public final class SendThreadActivityErrors$Companion {
                         switch (requestException.getStatusCode()) {
                             case 400:
                                 Object read = errorAdapter.read(BadRequest.class);
-                                kec.b(read, "errorAdapter.read(BadRequest::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(read, "errorAdapter.read(BadRequest::class.java)");
                                 return ofBadRequest((BadRequest) read);
                             case 401:
                                 Object read2 = errorAdapter.read(Unauthenticated.class);
-                                kec.b(read2, "errorAdapter.read(Unauthenticated::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(read2, "errorAdapter.read(Unauthenticated::class.java)");
                                 return ofUnauthenticated((Unauthenticated) read2);
                             case 429:
                                 Object read4 = errorAdapter.read(RateLimited.class);
-                                kec.b(read4, "errorAdapter.read(RateLimited::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(read4, "errorAdapter.read(RateLimited::class.java)");
                                 return ofRateLimited((RateLimited) read4);
                             case 500:
                                 Object read3 = errorAdapter.read(ServerError.class);
-                                kec.b(read3, "errorAdapter.read(ServerError::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(read3, "errorAdapter.read(ServerError::class.java)");
                                 return ofServerError((ServerError) read3);
                             default:
                                 break;

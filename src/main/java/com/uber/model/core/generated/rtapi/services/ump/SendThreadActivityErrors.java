@@ -6,10 +6,10 @@ import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
 import unnamed.ApiError;
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kcv;
-import unnamed.kdz;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Error for the send-thread-activity call. Each companion factory sets at most one payload field,
@@ -25,7 +25,7 @@ public class SendThreadActivityErrors extends ApiError {
     private final RateLimited rateLimited;
 
     private final ServerError serverError;
-    private final kah toStringLazy;
+    private final Lazy toStringLazy;
 
     private final Unauthenticated unauthenticated;
 
@@ -33,7 +33,7 @@ public class SendThreadActivityErrors extends ApiError {
      * Bits 2, 4, 8 and 16 null badRequest, unauthenticated, serverError and rateLimited in turn.
      * code has no bit and is always kept. Example: 28 = 4|8|16 keeps only badRequest.
      */
-    SendThreadActivityErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, ServerError serverError, RateLimited rateLimited, int i, kdz marker) {
+    SendThreadActivityErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, ServerError serverError, RateLimited rateLimited, int i, DefaultConstructorMarker marker) {
         this(code, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : serverError, (i & 16) != 0 ? null : rateLimited);
     }
 
@@ -43,7 +43,7 @@ public class SendThreadActivityErrors extends ApiError {
         this.unauthenticated = unauthenticated;
         this.serverError = serverError;
         this.rateLimited = rateLimited;
-        this.toStringLazy = kai.a((kcv) new SendThreadActivityErrors$_toString$2(this));
+        this.toStringLazy = LazyKt.lazy((Function0) new SendThreadActivityErrors$_toString$2(this));
     }
 
     @Override

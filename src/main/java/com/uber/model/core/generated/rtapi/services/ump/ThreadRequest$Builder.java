@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.ump;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ThreadRequest$Builder {
     /**
@@ -19,7 +19,7 @@ public class ThreadRequest$Builder {
      * Bit 1 nulls threadId, bit 2 nulls fromSequenceNumber and bit 4 nulls threadType. 7 nulls all
      * three.
      */
-    public ThreadRequest$Builder(String threadId, Double d, ThreadType threadType, int i, kdz marker) {
+    public ThreadRequest$Builder(String threadId, Double d, ThreadType threadType, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : threadId, (i & 2) != 0 ? null : d, (i & 4) != 0 ? null : threadType);
     }
 
@@ -30,7 +30,7 @@ public class ThreadRequest$Builder {
     }
 
     public ThreadRequest$Builder threadId(String threadId) {
-        kec.d(threadId, "threadId");
+        Intrinsics.checkNotNullParameter(threadId, "threadId");
         this.threadId = threadId;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.ump;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ThreadRequest$Companion {
     private ThreadRequest$Companion() {
     }
 
-    public ThreadRequest$Companion(kdz marker) {
+    public ThreadRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.ump;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * threadId and fromSequenceNumber are required by build(), while threadType may be null.
@@ -15,7 +15,7 @@ public class ThreadRequest {
     private final ThreadType threadType;
 
     public ThreadRequest(String threadId, double fromSequenceNumber, ThreadType threadType) {
-        kec.d(threadId, "threadId");
+        Intrinsics.checkNotNullParameter(threadId, "threadId");
         this.threadId = threadId;
         this.fromSequenceNumber = fromSequenceNumber;
         this.threadType = threadType;
@@ -44,7 +44,7 @@ public class ThreadRequest {
                 ThreadRequest threadRequest = (ThreadRequest) obj;
                 // Double.compare counts NaN as equal to NaN and 0.0 as unequal to -0.0, which
                 // keeps equals consistent with Double.hashCode.
-                if (kec.a((Object) threadId(), (Object) threadRequest.threadId()) && Double.compare(fromSequenceNumber(), threadRequest.fromSequenceNumber()) == 0 && kec.a(threadType(), threadRequest.threadType())) {
+                if (Intrinsics.areEqual((Object) threadId(), (Object) threadRequest.threadId()) && Double.compare(fromSequenceNumber(), threadRequest.fromSequenceNumber()) == 0 && Intrinsics.areEqual(threadType(), threadRequest.threadType())) {
                     return true;
                 }
             }

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ThreadRequest_GsonTypeAdapter extends dwj<ThreadRequest> {
+final class ThreadRequest_GsonTypeAdapter extends TypeAdapter<ThreadRequest> {
     private final Gson gson;
     // Filled on first use by read or write and reused after that. volatile makes a stored value
     // visible to other threads.
-    private volatile dwj<ThreadType> threadTypeAdapter;
+    private volatile TypeAdapter<ThreadType> threadTypeAdapter;
 
     public ThreadRequest_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -44,7 +44,7 @@ final class ThreadRequest_GsonTypeAdapter extends dwj<ThreadRequest> {
                 case -1184957340:
                     if (nextName.equals("threadType")) {
                         if (this.threadTypeAdapter == null) {
-                            this.threadTypeAdapter = this.gson.a(ThreadType.class);
+                            this.threadTypeAdapter = this.gson.getAdapter(ThreadType.class);
                         }
                         builder.threadType(this.threadTypeAdapter.read(jsonReader));
                         break;
@@ -92,7 +92,7 @@ final class ThreadRequest_GsonTypeAdapter extends dwj<ThreadRequest> {
             jsonWriter.nullValue();
         } else {
             if (this.threadTypeAdapter == null) {
-                this.threadTypeAdapter = this.gson.a(ThreadType.class);
+                this.threadTypeAdapter = this.gson.getAdapter(ThreadType.class);
             }
             this.threadTypeAdapter.write(jsonWriter, threadRequest.threadType());
         }

@@ -1,16 +1,16 @@
 package com.uber.model.core.generated.rtapi.services.ump;
 
-import unnamed.eio;
-import unnamed.eiz;
-import unnamed.ejh;
-import unnamed.kdz;
-import unnamed.kek;
+import com.squareup.wire.EnumAdapter;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each constant's wire code lives in value and is what getValue reports. Codes must stay fixed
  * once in use, and a new constant also needs a case in Companion.fromValue.
  */
-public enum ThreadType implements ejh {
+public enum ThreadType implements WireEnum {
     REGULAR_TRIP(0),
     EATS_TRIP(1),
     EATS_BLISS(2),
@@ -37,7 +37,7 @@ public enum ThreadType implements ejh {
      * Decoding goes through Companion.fromValue, so an unrecognized code such as 16 or -1 yields
      * UNKNOWN instead of failing.
      */
-    public static final eiz<ThreadType> ADAPTER = new eio<ThreadType>(kek.a(ThreadType.class)) {
+    public static final ProtoAdapter<ThreadType> ADAPTER = new EnumAdapter<ThreadType>(Reflection.getOrCreateKotlinClass(ThreadType.class)) {
         @Override
         protected final ThreadType fromValue(int value) {
             return ThreadType.Companion.fromValue(value);
@@ -53,7 +53,7 @@ public enum ThreadType implements ejh {
          * The marker argument is ignored. This constructor exists only so the static Companion
          * field can be built with null.
          */
-        public Companion(kdz marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.ump;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inside this package the simple name UUID means this class, so java.util.UUID must be written
@@ -18,7 +18,7 @@ public class UUID extends TypeSafeUuid {
         private Companion() {
         }
 
-        public Companion(kdz marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -26,13 +26,13 @@ public class UUID extends TypeSafeUuid {
          * Gives the same result as calling the constructor directly.
          */
         public final UUID wrap(String str) {
-            kec.d(str, "value");
+            Intrinsics.checkNotNullParameter(str, "value");
             return new UUID(str);
         }
     }
 
     public UUID(String str) {
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 

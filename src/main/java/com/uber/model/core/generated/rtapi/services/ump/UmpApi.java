@@ -11,7 +11,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import unnamed.kav;
+import kotlin.Unit;
 
 /**
  * Retrofit interface, with paths resolved against the base URL of the builder that creates it.
@@ -49,11 +49,11 @@ public interface UmpApi {
      * Only the status of the result matters to callers, since the body is read as kav.
      */
     @POST("/rt/communications/message-status")
-    Single<kav> sendMessageStatus(@Body Map<String, Object> map);
+    Single<Unit> sendMessageStatus(@Body Map<String, Object> map);
 
     @POST("/rt/communications/thread-activity")
-    Single<kav> sendThreadActivity(@Body Map<String, Object> map);
+    Single<Unit> sendThreadActivity(@Body Map<String, Object> map);
 
     @PUT("/rt/communications/message")
-    Single<kav> updateMessage(@Body UpdateMessageRequest updateMessageRequest);
+    Single<Unit> updateMessage(@Body UpdateMessageRequest updateMessageRequest);
 }

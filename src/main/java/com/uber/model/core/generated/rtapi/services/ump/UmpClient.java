@@ -10,11 +10,11 @@ import java.util.Map;
 import unnamed.EventBase;
 import unnamed.ResultBuilder;
 import unnamed.ServiceAdapter;
-import unnamed.kam;
-import unnamed.kar;
-import unnamed.kav;
-import unnamed.kby;
-import unnamed.kec;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps every UmpApi call so callers get a Response that pairs the success body with that
@@ -24,12 +24,12 @@ public class UmpClient<D extends EventBase> {
     private final ServiceAdapter<D> realtimeClient;
 
     public UmpClient(ServiceAdapter<D> serviceAdapter) {
-        kec.d(serviceAdapter, "realtimeClient");
+        Intrinsics.checkNotNullParameter(serviceAdapter, "realtimeClient");
         this.realtimeClient = serviceAdapter;
     }
 
     public Single<Response<CreateThreadByRefIdResponse, CreateThreadByRefIdErrors>> createThreadByRefId(CreateThreadByRefIdRequest createThreadByRefIdRequest) {
-        kec.d(createThreadByRefIdRequest, "request");
+        Intrinsics.checkNotNullParameter(createThreadByRefIdRequest, "request");
         // A builder is created per call, so calls share no builder state.
         ResultBuilder builder = this.realtimeClient.builder().create(UmpApi.class);
         // The first argument turns failures into CreateThreadByRefIdErrors. The Function makes the
@@ -39,7 +39,7 @@ public class UmpClient<D extends EventBase> {
             public Single<CreateThreadByRefIdResponse> apply(UmpApi api) {
                 // The endpoint takes a map, not the request type, so the request is supplied
                 // paired with the key "request".
-                return api.createThreadByRefId((Map) kby.a(new kam[]{kar.a("request", createThreadByRefIdRequest)}));
+                return api.createThreadByRefId((Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("request", createThreadByRefIdRequest)}));
             }
         }).build();
     }
@@ -49,8 +49,8 @@ public class UmpClient<D extends EventBase> {
      * parameter.
      */
     public Single<Response<GetMessagesResponse, GetMessagesErrors>> getMessages(String threadId, String str2, ThreadType type) {
-        kec.d(threadId, "threadId");
-        kec.d(str2, "fromSequenceNumber");
+        Intrinsics.checkNotNullParameter(threadId, "threadId");
+        Intrinsics.checkNotNullParameter(str2, "fromSequenceNumber");
         ResultBuilder create = this.realtimeClient.builder().create(UmpApi.class);
         return create.transform(GetMessagesErrors.Companion::create, new Function<UmpApi, Single<GetMessagesResponse>>() {
             @Override
@@ -61,8 +61,8 @@ public class UmpClient<D extends EventBase> {
     }
 
     public Single<Response<GetPayloadResponse, GetPayloadErrors>> getPayload(String str, String str2, ThreadType type) {
-        kec.d(str, "threadId");
-        kec.d(str2, "messageId");
+        Intrinsics.checkNotNullParameter(str, "threadId");
+        Intrinsics.checkNotNullParameter(str2, "messageId");
         ResultBuilder create = this.realtimeClient.builder().create(UmpApi.class);
         return create.transform(GetPayloadErrors.Companion::create, new Function<UmpApi, Single<GetPayloadResponse>>() {
             @Override
@@ -76,7 +76,7 @@ public class UmpClient<D extends EventBase> {
      * Unlike the map-based calls, the request object itself is the body.
      */
     public Single<Response<PostMessageResponse, PostMessageErrors>> postMessage(PostMessageRequest postMessageRequest) {
-        kec.d(postMessageRequest, "request");
+        Intrinsics.checkNotNullParameter(postMessageRequest, "request");
         ResultBuilder create = this.realtimeClient.builder().create(UmpApi.class);
         return create.transform(PostMessageErrors.Companion::create, new Function<UmpApi, Single<PostMessageResponse>>() {
             @Override
@@ -89,15 +89,15 @@ public class UmpClient<D extends EventBase> {
     /**
      * Success carries kav, so only the error side is typed for this endpoint.
      */
-    public Single<Response<kav, SendMessageStatusErrors>> sendMessageStatus(PostMessageStatusRequest postMessageStatusRequest) {
-        kec.d(postMessageStatusRequest, "request");
+    public Single<Response<Unit, SendMessageStatusErrors>> sendMessageStatus(PostMessageStatusRequest postMessageStatusRequest) {
+        Intrinsics.checkNotNullParameter(postMessageStatusRequest, "request");
         ResultBuilder create = this.realtimeClient.builder().create(UmpApi.class);
-        return create.transform(SendMessageStatusErrors.Companion::create, new Function<UmpApi, Single<kav>>() {
+        return create.transform(SendMessageStatusErrors.Companion::create, new Function<UmpApi, Single<Unit>>() {
             @Override
-            public Single<kav> apply(UmpApi api) {
+            public Single<Unit> apply(UmpApi api) {
                 // The request is supplied under the key "request", the same as
                 // createThreadByRefId.
-                return api.sendMessageStatus((Map) kby.a(new kam[]{kar.a("request", postMessageStatusRequest)}));
+                return api.sendMessageStatus((Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("request", postMessageStatusRequest)}));
             }
         }).build();
     }
@@ -105,13 +105,13 @@ public class UmpClient<D extends EventBase> {
     /**
      * Like sendMessageStatus, success carries kav and failures map to SendThreadActivityErrors.
      */
-    public Single<Response<kav, SendThreadActivityErrors>> sendThreadActivity(PostThreadActivityRequest postThreadActivityRequest) {
-        kec.d(postThreadActivityRequest, "request");
+    public Single<Response<Unit, SendThreadActivityErrors>> sendThreadActivity(PostThreadActivityRequest postThreadActivityRequest) {
+        Intrinsics.checkNotNullParameter(postThreadActivityRequest, "request");
         ResultBuilder create = this.realtimeClient.builder().create(UmpApi.class);
-        return create.transform(SendThreadActivityErrors.Companion::create, new Function<UmpApi, Single<kav>>() {
+        return create.transform(SendThreadActivityErrors.Companion::create, new Function<UmpApi, Single<Unit>>() {
             @Override
-            public Single<kav> apply(UmpApi api) {
-                return api.sendThreadActivity((Map) kby.a(new kam[]{kar.a("request", postThreadActivityRequest)}));
+            public Single<Unit> apply(UmpApi api) {
+                return api.sendThreadActivity((Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("request", postThreadActivityRequest)}));
             }
         }).build();
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.ump;
 
 import com.uber.model.core.generated.rtapi.models.chatwidget.WidgetPayload;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder with no synchronization. Setters accept null and build() never rejects, so any

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.ump;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.chatwidget.WidgetPayload;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(UpdateMessageRequest_GsonTypeAdapter.class)
 public class UpdateMessageRequest {

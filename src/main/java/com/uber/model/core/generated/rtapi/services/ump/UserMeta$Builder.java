@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.ump;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class UserMeta$Builder {
     private String locale;
@@ -25,7 +25,7 @@ public class UserMeta$Builder {
     public UserMeta$Builder name(String name) {
         // The setter refuses null, but a fresh builder still holds a null name until this is
         // called.
-        Intrinsics.checkParameterIsNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         return this;
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.ump;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(UserMeta_GsonTypeAdapter.class)
 public class UserMeta {
@@ -12,7 +12,7 @@ public class UserMeta {
 
     public UserMeta(String name, String locale) {
         // A null name is rejected before any field is assigned.
-        Intrinsics.checkParameterIsNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.locale = locale;
     }

@@ -3,19 +3,19 @@ package com.uber.model.core.generated.rtapi.services.upload;
 import java.io.IOException;
 
 import unnamed.BodyReader;
-import unnamed.kcw;
-import unnamed.keb;
-import unnamed.kec;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an error body to NegotiateErrors. invoke casts this.receiver to NegotiateErrors.Companion,
  * so the constructor must be given that companion.
  */
-final class FileUploadClient$negotiate$1 extends keb implements kcw<BodyReader, NegotiateErrors> {
+final class FileUploadClient$negotiate$1 extends FunctionReferenceImpl implements Function1<BodyReader, NegotiateErrors> {
     @Override
     public final NegotiateErrors invoke(BodyReader p1) {
         try {
-            kec.d(p1, "p1");
+            Intrinsics.checkNotNullParameter(p1, "p1");
             return ((NegotiateErrors.Companion) this.receiver).create(p1);
         } catch (IOException e) {
             // rethrow never returns. The outer throw only tells the compiler that this branch

@@ -13,11 +13,11 @@ import unnamed.RequestClient;
 import unnamed.ResponseCreator;
 import unnamed.ResultBuilder;
 import unnamed.RosettaData;
-import unnamed.kam;
-import unnamed.kar;
-import unnamed.kby;
-import unnamed.kcw;
-import unnamed.kec;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Client for the file upload negotiate call. D is only passed through to the RequestClient type
@@ -27,16 +27,16 @@ public class FileUploadClient<D extends RosettaData> {
     private final RequestClient<D> realtimeClient;
 
     public FileUploadClient(RequestClient<D> realtimeClient) {
-        kec.d(realtimeClient, "realtimeClient");
+        Intrinsics.checkNotNullParameter(realtimeClient, "realtimeClient");
         this.realtimeClient = realtimeClient;
     }
 
     public Single<Response<NegotiationResponse, NegotiateErrors>> negotiate(final NegotiationRequest negotiateRequest) {
-        kec.d(negotiateRequest, "negotiateRequest");
+        Intrinsics.checkNotNullParameter(negotiateRequest, "negotiateRequest");
         ResultBuilder resultBuilder = this.realtimeClient.builder().create(FileUploadApi.class);
         // Error bodies from this call become NegotiateErrors through this function, which calls
         // NegotiateErrors.Companion.create.
-        final kcw<BodyReader, NegotiateErrors> function = new FileUploadClient$negotiate$1(NegotiateErrors.Companion);
+        final Function1<BodyReader, NegotiateErrors> function = new FileUploadClient$negotiate$1(NegotiateErrors.Companion);
         return resultBuilder.transform(new ResponseCreator() {
             @Override
             public final Object create(BodyReader bodyReader) {
@@ -45,10 +45,10 @@ public class FileUploadClient<D extends RosettaData> {
         }, new Function<FileUploadApi, Single<NegotiationResponse>>() {
             @Override
             public final Single<NegotiationResponse> apply(FileUploadApi api) {
-                kec.d(api, "api");
+                Intrinsics.checkNotNullParameter(api, "api");
                 // The request is passed as a map with a single entry keyed "negotiateRequest".
                 // Renaming the key changes what FileUploadApi.negotiate receives.
-                return api.negotiate((Map) kby.a(new kam[]{kar.a("negotiateRequest", negotiateRequest)}));
+                return api.negotiate((Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("negotiateRequest", negotiateRequest)}));
             }
         }).build();
     }

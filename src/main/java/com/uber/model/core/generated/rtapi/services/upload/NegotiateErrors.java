@@ -12,11 +12,11 @@ import unnamed.BodyReader;
 import unnamed.ExceptionCodeType;
 import unnamed.Lumber;
 import unnamed.RequestException;
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kcv;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error result of the negotiate call. Each Companion factory sets exactly one of the four payloads
@@ -30,7 +30,7 @@ public class NegotiateErrors extends ApiError {
     private final RateLimited rateLimited;
     private final ServerError serverError;
     // Text for toString(), built on first use.
-    private final kah toStringDelegate;
+    private final Lazy toStringDelegate;
 
     private NegotiateErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, RateLimited rateLimited, ServerError serverError) {
         this.code = code;
@@ -41,7 +41,7 @@ public class NegotiateErrors extends ApiError {
         // Checks code first. Every Companion factory passes a non-null code, so objects made
         // through them print as NegotiateErrors(code=...). The payload branches run only when code
         // is null.
-        this.toStringDelegate = kai.a(new kcv<String>() {
+        this.toStringDelegate = LazyKt.lazy(new Function0<String>() {
             @Override
             public final String invoke() {
                 String str;
@@ -98,7 +98,7 @@ public class NegotiateErrors extends ApiError {
     }
 
     // Each set bit of the mask replaces the matching optional argument with null.
-    NegotiateErrors(String str, BadRequest badRequest, Unauthenticated unauthenticated, RateLimited rateLimited, ServerError serverError, int i, kdz defaultConstructorMarker) {
+    NegotiateErrors(String str, BadRequest badRequest, Unauthenticated unauthenticated, RateLimited rateLimited, ServerError serverError, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Worked masks: 30 = 2+4+8+16 clears all four payloads. 28 keeps badRequest, 26 keeps
         // unauthenticated, 22 keeps rateLimited and 14 keeps serverError. Bit 1 is never tested,
         // so code always passes through.
@@ -109,7 +109,7 @@ public class NegotiateErrors extends ApiError {
         private Companion() {
         }
 
-        public Companion(kdz defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -122,22 +122,22 @@ public class NegotiateErrors extends ApiError {
         }
 
         public final NegotiateErrors ofBadRequest(BadRequest value) {
-            kec.d(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             return new NegotiateErrors("rtapi.bad_request", value, null, null, null, 28, null);
         }
 
         public final NegotiateErrors ofUnauthenticated(Unauthenticated value) {
-            kec.d(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             return new NegotiateErrors("rtapi.unauthorized", null, value, null, null, 26, null);
         }
 
         public final NegotiateErrors ofRateLimited(RateLimited value) {
-            kec.d(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             return new NegotiateErrors("rtapi.too_many_requests", null, null, value, null, 22, null);
         }
 
         public final NegotiateErrors ofServerError(ServerError value) {
-            kec.d(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             return new NegotiateErrors("rtapi.internal_server_error", null, null, null, value, 14, null);
         }
 
@@ -146,7 +146,7 @@ public class NegotiateErrors extends ApiError {
          * code type, another code type or another status falls through to unknown().
          */
         public final NegotiateErrors create(BodyReader errorAdapter) throws IOException {
-            kec.d(errorAdapter, "errorAdapter");
+            Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
             try {
                 RequestException exception = errorAdapter.request;
                 ExceptionCodeType codeType = exception.getCodeType();
@@ -156,19 +156,19 @@ public class NegotiateErrors extends ApiError {
                             switch (exception.getStatusCode()) {
                                 case 400:
                                     Object read = errorAdapter.read(BadRequest.class);
-                                    kec.b(read, "errorAdapter.read(BadRequest::class.java)");
+                                    Intrinsics.checkNotNullExpressionValue(read, "errorAdapter.read(BadRequest::class.java)");
                                     return ofBadRequest((BadRequest) read);
                                 case 401:
                                     Object read2 = errorAdapter.read(Unauthenticated.class);
-                                    kec.b(read2, "errorAdapter.read(Unauthenticated::class.java)");
+                                    Intrinsics.checkNotNullExpressionValue(read2, "errorAdapter.read(Unauthenticated::class.java)");
                                     return ofUnauthenticated((Unauthenticated) read2);
                                 case 429:
                                     Object read3 = errorAdapter.read(RateLimited.class);
-                                    kec.b(read3, "errorAdapter.read(RateLimited::class.java)");
+                                    Intrinsics.checkNotNullExpressionValue(read3, "errorAdapter.read(RateLimited::class.java)");
                                     return ofRateLimited((RateLimited) read3);
                                 case 500:
                                     Object read4 = errorAdapter.read(ServerError.class);
-                                    kec.b(read4, "errorAdapter.read(ServerError::class.java)");
+                                    Intrinsics.checkNotNullExpressionValue(read4, "errorAdapter.read(ServerError::class.java)");
                                     return ofServerError((ServerError) read4);
                             }
                     }

@@ -5,9 +5,9 @@ import com.uber.model.core.generated.types.RtLong;
 
 import java.util.Map;
 
-import unnamed.dda;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Upload negotiation request. build() requires mimeType, fileSize and fileCRC. endpoint,
@@ -21,7 +21,7 @@ public class NegotiationRequest {
     private final String fileCRC;
     private final String endpoint;
     private final Boolean clientEncryption;
-    private final dda<String, String> clientContext;
+    private final ImmutableMap<String, String> clientContext;
 
     public String mimeType() {
         return this.mimeType;
@@ -43,7 +43,7 @@ public class NegotiationRequest {
         return this.clientEncryption;
     }
 
-    public dda<String, String> clientContext() {
+    public ImmutableMap<String, String> clientContext() {
         return this.clientContext;
     }
 
@@ -51,10 +51,10 @@ public class NegotiationRequest {
      * Only the three required fields go through kec.d. The optional three are stored as given,
      * null included.
      */
-    public NegotiationRequest(String mimeType, RtLong fileSize, String fileCRC, String endpoint, Boolean clientEncryption, dda<String, String> clientContext) {
-        kec.d(mimeType, "mimeType");
-        kec.d(fileSize, "fileSize");
-        kec.d(fileCRC, "fileCRC");
+    public NegotiationRequest(String mimeType, RtLong fileSize, String fileCRC, String endpoint, Boolean clientEncryption, ImmutableMap<String, String> clientContext) {
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(fileSize, "fileSize");
+        Intrinsics.checkNotNullParameter(fileCRC, "fileCRC");
         this.mimeType = mimeType;
         this.fileSize = fileSize;
         this.fileCRC = fileCRC;
@@ -67,7 +67,7 @@ public class NegotiationRequest {
         private Companion() {
         }
 
-        public Companion(kdz defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -95,21 +95,21 @@ public class NegotiationRequest {
         }
 
         public Builder mimeType(String mimeType) {
-            kec.d(mimeType, "mimeType");
+            Intrinsics.checkNotNullParameter(mimeType, "mimeType");
             Builder builder = this;
             builder.mimeType = mimeType;
             return this;
         }
 
         public Builder fileSize(RtLong fileSize) {
-            kec.d(fileSize, "fileSize");
+            Intrinsics.checkNotNullParameter(fileSize, "fileSize");
             Builder builder = this;
             builder.fileSize = fileSize;
             return this;
         }
 
         public Builder fileCRC(String fileCRC) {
-            kec.d(fileCRC, "fileCRC");
+            Intrinsics.checkNotNullParameter(fileCRC, "fileCRC");
             Builder builder = this;
             builder.fileCRC = fileCRC;
             return this;
@@ -152,7 +152,7 @@ public class NegotiationRequest {
                     Boolean clientEncryption = this.clientEncryption;
                     Map<String, String> map = this.clientContext;
                     // clientContext goes through dda.a only when set. A null map stays null.
-                    return new NegotiationRequest(mimeType, fileSize, fileCRC, endpoint, clientEncryption, map != null ? dda.a(map) : null);
+                    return new NegotiationRequest(mimeType, fileSize, fileCRC, endpoint, clientEncryption, map != null ? ImmutableMap.copyOf(map) : null);
                 }
                 NullPointerException nullPointerException2 = new NullPointerException("fileSize is null!");
                 throw nullPointerException2;
@@ -171,7 +171,7 @@ public class NegotiationRequest {
         }
 
         // Each set bit of the mask replaces the matching argument with null.
-        public Builder(String str, RtLong rtLong, String str2, String str3, Boolean bool, Map map, int i, kdz defaultConstructorMarker) {
+        public Builder(String str, RtLong rtLong, String str2, String str3, Boolean bool, Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // Bits follow the parameter order: 1 mimeType, 2 fileSize, 4 fileCRC, 8 endpoint, 16
             // clientEncryption, 32 clientContext.
             this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : rtLong, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : bool, (i & 32) != 0 ? null : map);
@@ -187,7 +187,7 @@ public class NegotiationRequest {
             NegotiationRequest negotiationRequest = (NegotiationRequest) other;
             // Compares the same six fields that hashCode uses. A new field must go into both, or
             // equal requests could hash differently.
-            return kec.a(mimeType(), negotiationRequest.mimeType()) && kec.a(fileSize(), negotiationRequest.fileSize()) && kec.a(fileCRC(), negotiationRequest.fileCRC()) && kec.a(endpoint(), negotiationRequest.endpoint()) && kec.a(clientEncryption(), negotiationRequest.clientEncryption()) && kec.a(clientContext(), negotiationRequest.clientContext());
+            return Intrinsics.areEqual(mimeType(), negotiationRequest.mimeType()) && Intrinsics.areEqual(fileSize(), negotiationRequest.fileSize()) && Intrinsics.areEqual(fileCRC(), negotiationRequest.fileCRC()) && Intrinsics.areEqual(endpoint(), negotiationRequest.endpoint()) && Intrinsics.areEqual(clientEncryption(), negotiationRequest.clientEncryption()) && Intrinsics.areEqual(clientContext(), negotiationRequest.clientContext());
         }
         return false;
     }
@@ -207,7 +207,7 @@ public class NegotiationRequest {
         int result4 = 31 * (result3 + (endpoint != null ? endpoint.hashCode() : 0));
         Boolean clientEncryption = clientEncryption();
         int result5 = 31 * (result4 + (clientEncryption != null ? clientEncryption.hashCode() : 0));
-        dda<String, String> clientContext = clientContext();
+        ImmutableMap<String, String> clientContext = clientContext();
         return result5 + (clientContext != null ? clientContext.hashCode() : 0);
     }
 

@@ -9,16 +9,16 @@ import com.uber.model.core.generated.types.RtLong;
 
 import java.io.IOException;
 
-import unnamed.dda;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class NegotiationRequest_GsonTypeAdapter extends dwj<NegotiationRequest> {
+final class NegotiationRequest_GsonTypeAdapter extends TypeAdapter<NegotiationRequest> {
     // Fetched from gson on first use and kept. The fields are volatile so other threads see a
     // stored adapter.
-    private volatile dwj<RtLong> rtLongAdapter;
-    private volatile dwj<dda<String, String>> immutableMapStringStringAdapter;
+    private volatile TypeAdapter<RtLong> rtLongAdapter;
+    private volatile TypeAdapter<ImmutableMap<String, String>> immutableMapStringStringAdapter;
     private final Gson gson;
 
     public NegotiationRequest_GsonTypeAdapter(Gson gson) {
@@ -39,7 +39,7 @@ final class NegotiationRequest_GsonTypeAdapter extends dwj<NegotiationRequest> {
         if (value.fileSize() == null) {
             out.nullValue();
         } else {
-            dwj<RtLong> typeAdapter = this.rtLongAdapter;
+            TypeAdapter<RtLong> typeAdapter = this.rtLongAdapter;
             if (typeAdapter == null) {
                 typeAdapter = this.gson.getAdapter(RtLong.class);
                 this.rtLongAdapter = typeAdapter;
@@ -56,9 +56,9 @@ final class NegotiationRequest_GsonTypeAdapter extends dwj<NegotiationRequest> {
         if (value.clientContext() == null) {
             out.nullValue();
         } else {
-            dwj<dda<String, String>> typeAdapter2 = this.immutableMapStringStringAdapter;
+            TypeAdapter<ImmutableMap<String, String>> typeAdapter2 = this.immutableMapStringStringAdapter;
             if (typeAdapter2 == null) {
-                dwj<dda<String, String>> typeAdapter3 = (dwj) this.gson.getAdapter(dxv.a(dda.class, String.class, String.class));
+                TypeAdapter<ImmutableMap<String, String>> typeAdapter3 = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                 typeAdapter2 = typeAdapter3;
                 this.immutableMapStringStringAdapter = typeAdapter3;
             }
@@ -100,7 +100,7 @@ final class NegotiationRequest_GsonTypeAdapter extends dwj<NegotiationRequest> {
                         builder.fileCRC(in.nextString());
                         break;
                     case "fileSize":
-                        dwj<RtLong> typeAdapter = this.rtLongAdapter;
+                        TypeAdapter<RtLong> typeAdapter = this.rtLongAdapter;
                         if (typeAdapter == null) {
                             typeAdapter = this.gson.getAdapter(RtLong.class);
                             this.rtLongAdapter = typeAdapter;
@@ -108,9 +108,9 @@ final class NegotiationRequest_GsonTypeAdapter extends dwj<NegotiationRequest> {
                         builder.fileSize(typeAdapter.read(in));
                         break;
                     case "clientContext":
-                        dwj<dda<String, String>> typeAdapter2 = this.immutableMapStringStringAdapter;
+                        TypeAdapter<ImmutableMap<String, String>> typeAdapter2 = this.immutableMapStringStringAdapter;
                         if (typeAdapter2 == null) {
-                            dwj<dda<String, String>> typeAdapter3 = (dwj) this.gson.getAdapter(dxv.a(dda.class, String.class, String.class));
+                            TypeAdapter<ImmutableMap<String, String>> typeAdapter3 = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                             typeAdapter2 = typeAdapter3;
                             this.immutableMapStringStringAdapter = typeAdapter3;
                         }

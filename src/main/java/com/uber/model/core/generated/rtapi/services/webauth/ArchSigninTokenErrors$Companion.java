@@ -11,8 +11,8 @@ import unnamed.BodyReader;
 import unnamed.ExceptionCodeType;
 import unnamed.Lumber;
 import unnamed.RequestException;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factories for ArchSigninTokenErrors; each pairs a fixed code string with the single payload it
@@ -22,7 +22,7 @@ public final class ArchSigninTokenErrors$Companion {
     private ArchSigninTokenErrors$Companion() {
     }
 
-    public ArchSigninTokenErrors$Companion(kdz marker) {
+    public ArchSigninTokenErrors$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -32,24 +32,24 @@ public final class ArchSigninTokenErrors$Companion {
     }
 
     public final ArchSigninTokenErrors ofBadRequestError(BadRequest value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Mask 28 = 4+8+16 keeps only the bad-request payload; the other factories keep theirs the
         // same way with 26, 22 and 14.
         return new ArchSigninTokenErrors("rtapi.bad_request", value, null, null, null, 28, null);
     }
 
     public final ArchSigninTokenErrors ofUnauthenticated(Unauthenticated value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new ArchSigninTokenErrors("rtapi.unauthorized", null, value, null, null, 26, null);
     }
 
     public final ArchSigninTokenErrors ofRateLimited(RateLimited value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new ArchSigninTokenErrors("rtapi.too_many_requests", null, null, value, null, 22, null);
     }
 
     public final ArchSigninTokenErrors ofServerError(ServerError value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new ArchSigninTokenErrors("rtapi.internal_server_error", null, null, null, value, 14, null);
     }
 
@@ -59,7 +59,7 @@ public final class ArchSigninTokenErrors$Companion {
      * reading yields unknown().
      */
     public final ArchSigninTokenErrors create(BodyReader errorAdapter) throws IOException {
-        kec.d(errorAdapter, "errorAdapter");
+        Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
         try {
             RequestException requestException = errorAdapter.request;
             ExceptionCodeType codeType = requestException.getCodeType();
@@ -68,19 +68,19 @@ public final class ArchSigninTokenErrors$Companion {
                 switch (requestException.getStatusCode()) {
                     case 400:
                         Object read = errorAdapter.readAs(BadRequest.class);
-                        kec.b(read, "errorAdapter.read(BadRequest::class.java)");
+                        Intrinsics.checkNotNullExpressionValue(read, "errorAdapter.read(BadRequest::class.java)");
                         return ofBadRequestError((BadRequest) read);
                     case 401:
                         Object read2 = errorAdapter.readAs(Unauthenticated.class);
-                        kec.b(read2, "errorAdapter.read(Unauthenticated::class.java)");
+                        Intrinsics.checkNotNullExpressionValue(read2, "errorAdapter.read(Unauthenticated::class.java)");
                         return ofUnauthenticated((Unauthenticated) read2);
                     case 429:
                         Object read3 = errorAdapter.readAs(RateLimited.class);
-                        kec.b(read3, "errorAdapter.read(RateLimited::class.java)");
+                        Intrinsics.checkNotNullExpressionValue(read3, "errorAdapter.read(RateLimited::class.java)");
                         return ofRateLimited((RateLimited) read3);
                     case 500:
                         Object read4 = errorAdapter.readAs(ServerError.class);
-                        kec.b(read4, "errorAdapter.read(ServerError::class.java)");
+                        Intrinsics.checkNotNullExpressionValue(read4, "errorAdapter.read(ServerError::class.java)");
                         return ofServerError((ServerError) read4);
                 }
             }

@@ -6,9 +6,9 @@ import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
 import unnamed.ApiError;
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kdz;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One error of the sign-in token call: a code string plus at most one typed payload. The companion
@@ -18,7 +18,7 @@ public class ArchSigninTokenErrors extends ApiError {
     public static final ArchSigninTokenErrors$Companion Companion = new ArchSigninTokenErrors$Companion(null);
     final String code;
 
-    private final kah toStringDelegate;
+    private final Lazy toStringDelegate;
     private final BadRequest badRequestError;
     private final Unauthenticated unauthenticated;
     private final RateLimited rateLimited;
@@ -51,11 +51,11 @@ public class ArchSigninTokenErrors extends ApiError {
         this.serverError = serverError;
         // Built after every field is assigned, because the function reads this instance through
         // its accessors.
-        this.toStringDelegate = kai.a(new ToStringFunction(this));
+        this.toStringDelegate = LazyKt.lazy(new ToStringFunction(this));
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    ArchSigninTokenErrors(String str, BadRequest badRequest, Unauthenticated unauthenticated, RateLimited rateLimited, ServerError serverError, int i, kdz marker) {
+    ArchSigninTokenErrors(String str, BadRequest badRequest, Unauthenticated unauthenticated, RateLimited rateLimited, ServerError serverError, int i, DefaultConstructorMarker marker) {
         // Bit 1 is never tested here: code is not masked, only the four payloads (bits 2, 4, 8 and
         // 16).
         this(str, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : rateLimited, (i & 16) != 0 ? null : serverError);

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.webauth;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder in which any field may be null until build(), which enforces the two required
@@ -23,20 +23,20 @@ public class ArchSigninTokenRequest$Builder {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public ArchSigninTokenRequest$Builder(String str, String str2, Boolean bool, int i, kdz marker) {
+    public ArchSigninTokenRequest$Builder(String str, String str2, Boolean bool, int i, DefaultConstructorMarker marker) {
         // Mask 7 = 1+2+4 starts with all three fields null.
         this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (String) null : str2, (i & 4) != 0 ? (Boolean) null : bool);
     }
 
     public ArchSigninTokenRequest$Builder stateToken(String stateToken) {
-        kec.d(stateToken, "stateToken");
+        Intrinsics.checkNotNullParameter(stateToken, "stateToken");
         ArchSigninTokenRequest$Builder builder = this;
         builder.stateToken = stateToken;
         return builder;
     }
 
     public ArchSigninTokenRequest$Builder nextURL(String nextURL) {
-        kec.d(nextURL, "nextURL");
+        Intrinsics.checkNotNullParameter(nextURL, "nextURL");
         ArchSigninTokenRequest$Builder builder = this;
         builder.nextURL = nextURL;
         return builder;

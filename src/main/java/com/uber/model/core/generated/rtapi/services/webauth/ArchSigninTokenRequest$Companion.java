@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.webauth;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ArchSigninTokenRequest$Companion {
     private ArchSigninTokenRequest$Companion() {
     }
 
-    public ArchSigninTokenRequest$Companion(kdz marker) {
+    public ArchSigninTokenRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.webauth;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for the sign-in token call. stateToken and nextURL are required, and allCookies may
@@ -28,8 +28,8 @@ public class ArchSigninTokenRequest {
     }
 
     public ArchSigninTokenRequest(String stateToken, String nextURL, Boolean allCookies) {
-        kec.d(stateToken, "stateToken");
-        kec.d(nextURL, "nextURL");
+        Intrinsics.checkNotNullParameter(stateToken, "stateToken");
+        Intrinsics.checkNotNullParameter(nextURL, "nextURL");
         this.stateToken = stateToken;
         this.nextURL = nextURL;
         this.allCookies = allCookies;
@@ -47,7 +47,7 @@ public class ArchSigninTokenRequest {
         if (other instanceof ArchSigninTokenRequest) {
             ArchSigninTokenRequest archSigninTokenRequest = (ArchSigninTokenRequest) other;
             // Compares all three fields, in declaration order.
-            if (kec.a((Object) stateToken(), (Object) archSigninTokenRequest.stateToken()) && kec.a((Object) nextURL(), (Object) archSigninTokenRequest.nextURL()) && kec.a(allCookies(), archSigninTokenRequest.allCookies())) {
+            if (Intrinsics.areEqual((Object) stateToken(), (Object) archSigninTokenRequest.stateToken()) && Intrinsics.areEqual((Object) nextURL(), (Object) archSigninTokenRequest.nextURL()) && Intrinsics.areEqual(allCookies(), archSigninTokenRequest.allCookies())) {
                 return true;
             }
         }

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes ArchSigninTokenRequest as a JSON object with the keys stateToken, nextURL and
  * allCookies.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ArchSigninTokenRequest_GsonTypeAdapter extends dwj<ArchSigninTokenRequest> {
+final class ArchSigninTokenRequest_GsonTypeAdapter extends TypeAdapter<ArchSigninTokenRequest> {
     private final Gson gson;
 
     public ArchSigninTokenRequest_GsonTypeAdapter(Gson gson) {

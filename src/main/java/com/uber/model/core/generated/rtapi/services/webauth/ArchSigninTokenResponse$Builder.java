@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.webauth;
 
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Both fields are optional, so build() never throws for missing values.
@@ -22,7 +22,7 @@ public class ArchSigninTokenResponse$Builder {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public ArchSigninTokenResponse$Builder(String str, List list, int i, kdz marker) {
+    public ArchSigninTokenResponse$Builder(String str, List list, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (List) null : list);
     }
 
@@ -43,6 +43,6 @@ public class ArchSigninTokenResponse$Builder {
         List<? extends Cookie> list = this.cookies;
         // A null list stays null rather than becoming empty; a non-null one goes through dcv.a
         // before it is stored.
-        return new ArchSigninTokenResponse(redirectURL, list != null ? dcv.a(list) : null);
+        return new ArchSigninTokenResponse(redirectURL, list != null ? ImmutableList.copyOf(list) : null);
     }
 }

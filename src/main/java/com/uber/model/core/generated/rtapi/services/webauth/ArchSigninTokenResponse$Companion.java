@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.webauth;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ArchSigninTokenResponse$Companion {
     private ArchSigninTokenResponse$Companion() {
     }
 
-    public ArchSigninTokenResponse$Companion(kdz marker) {
+    public ArchSigninTokenResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

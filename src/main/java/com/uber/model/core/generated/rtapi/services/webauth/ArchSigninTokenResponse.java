@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.webauth;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response of the sign-in token call. Both redirectURL and cookies are optional and may be null.
@@ -12,26 +12,26 @@ import unnamed.kec;
 @GsonSerializable(ArchSigninTokenResponse_GsonTypeAdapter.class)
 public class ArchSigninTokenResponse {
     public static final ArchSigninTokenResponse$Companion Companion = new ArchSigninTokenResponse$Companion(null);
-    private final dcv<Cookie> cookies;
+    private final ImmutableList<Cookie> cookies;
     private final String redirectURL;
 
     public String redirectURL() {
         return this.redirectURL;
     }
 
-    public dcv<Cookie> cookies() {
+    public ImmutableList<Cookie> cookies() {
         return this.cookies;
     }
 
-    public ArchSigninTokenResponse(String redirectURL, dcv<Cookie> cookies) {
+    public ArchSigninTokenResponse(String redirectURL, ImmutableList<Cookie> cookies) {
         this.redirectURL = redirectURL;
         this.cookies = cookies;
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public ArchSigninTokenResponse(String str, dcv immutableList, int i, kdz marker) {
+    public ArchSigninTokenResponse(String str, ImmutableList immutableList, int i, DefaultConstructorMarker marker) {
         // Mask 3 = 1+2 nulls both arguments; the no-argument constructor uses it.
-        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (dcv) null : immutableList);
+        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (ImmutableList) null : immutableList);
     }
 
     public ArchSigninTokenResponse() {
@@ -49,7 +49,7 @@ public class ArchSigninTokenResponse {
         }
         if (other instanceof ArchSigninTokenResponse) {
             ArchSigninTokenResponse archSigninTokenResponse = (ArchSigninTokenResponse) other;
-            if (kec.a((Object) redirectURL(), (Object) archSigninTokenResponse.redirectURL()) && kec.a(cookies(), archSigninTokenResponse.cookies())) {
+            if (Intrinsics.areEqual((Object) redirectURL(), (Object) archSigninTokenResponse.redirectURL()) && Intrinsics.areEqual(cookies(), archSigninTokenResponse.cookies())) {
                 return true;
             }
         }

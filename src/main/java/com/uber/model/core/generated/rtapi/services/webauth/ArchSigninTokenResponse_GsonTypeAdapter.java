@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Reads and writes ArchSigninTokenResponse; the cookie list is delegated to an adapter obtained
  * from gson.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ArchSigninTokenResponse_GsonTypeAdapter extends dwj<ArchSigninTokenResponse> {
+final class ArchSigninTokenResponse_GsonTypeAdapter extends TypeAdapter<ArchSigninTokenResponse> {
     // Marked volatile so an adapter stored by one thread is seen by others. Threads racing on
     // first use may each look it up, and the later store wins.
-    private volatile dwj<dcv<Cookie>> cookiesAdapter;
+    private volatile TypeAdapter<ImmutableList<Cookie>> cookiesAdapter;
     private final Gson gson;
 
     public ArchSigninTokenResponse_GsonTypeAdapter(Gson gson) {
@@ -49,7 +49,7 @@ final class ArchSigninTokenResponse_GsonTypeAdapter extends dwj<ArchSigninTokenR
                         if (nextName.equals("cookies")) {
                             // The list adapter is looked up lazily on first use.
                             if (this.cookiesAdapter == null) {
-                                this.cookiesAdapter = this.gson.a(dxv.a(dcv.class, Cookie.class));
+                                this.cookiesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Cookie.class));
                             }
                             builder.cookies(this.cookiesAdapter.read(in));
                             continue;
@@ -88,7 +88,7 @@ final class ArchSigninTokenResponse_GsonTypeAdapter extends dwj<ArchSigninTokenR
             // This is the same lazy lookup as in read, so whichever method runs first fills the
             // field.
             if (this.cookiesAdapter == null) {
-                this.cookiesAdapter = this.gson.a(dxv.a(dcv.class, Cookie.class));
+                this.cookiesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Cookie.class));
             }
             this.cookiesAdapter.write(out, value.cookies());
         }

@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rtapi.services.webauth;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Instant;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.threeten.bp.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable; each setter returns this for chaining. The required fields are enforced only in

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.webauth;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Instant;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.threeten.bp.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through Cookie_GsonTypeAdapter, so a new field must also go into

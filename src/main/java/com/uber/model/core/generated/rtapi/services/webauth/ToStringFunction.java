@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.webauth;
 
-import unnamed.kcv;
-import unnamed.ked;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the text for ArchSigninTokenErrors.toString in the form
  * "ArchSigninTokenErrors(name=value)".
  */
-final class ToStringFunction extends ked implements kcv<String> {
+final class ToStringFunction extends Lambda implements Function0<String> {
     final ArchSigninTokenErrors errors;
 
     ToStringFunction(ArchSigninTokenErrors archSigninTokenErrors) {

@@ -1,15 +1,15 @@
 package com.uber.model.core.generated.rtapi.services.webauth;
 
 import unnamed.BodyReader;
-import unnamed.FunctionReferenceBase;
-import unnamed.Intrinsics;
-import unnamed.Mapper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to ArchSigninTokenErrors.Companion.create, mapping an error body to
  * ArchSigninTokenErrors.
  */
-final class WebAuthClient$archSigninToken$1 extends FunctionReferenceBase implements Mapper<BodyReader, ArchSigninTokenErrors> {
+final class WebAuthClient$archSigninToken$1 extends FunctionReferenceImpl implements Function1<BodyReader, ArchSigninTokenErrors> {
     @Override
     public final ArchSigninTokenErrors invoke(BodyReader bodyReader) {
         Intrinsics.checkNotNullParameter(bodyReader, "p1");

@@ -5,10 +5,10 @@ import io.reactivex.functions.Function;
 
 import java.util.Map;
 
-import unnamed.Intrinsics;
-import unnamed.KeyValuePair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import unnamed.MapFactory;
-import unnamed.PairFactory;
+import kotlin.TuplesKt;
 
 /**
  * Holds one request and sends it when applied to the WebAuthApi instance.
@@ -20,7 +20,7 @@ final class WebAuthClient$archSigninToken$2<T, R> implements Function<WebAuthApi
     public final Single<ArchSigninTokenResponse> apply(WebAuthApi api) {
         Intrinsics.checkNotNullParameter(api, "api");
         // The request body is sent as a single-entry map keyed by "request".
-        return api.archSigninToken((Map) MapFactory.mapOf(new KeyValuePair[]{PairFactory.pairOf("request", $request)}));
+        return api.archSigninToken((Map) MapFactory.mapOf(new Pair[]{TuplesKt.to("request", $request)}));
     }
 
     WebAuthClient$archSigninToken$2(ArchSigninTokenRequest request) {

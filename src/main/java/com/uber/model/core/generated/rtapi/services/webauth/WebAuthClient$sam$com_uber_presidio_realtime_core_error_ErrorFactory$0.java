@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.webauth;
 
 import unnamed.BodyReader;
-import unnamed.Mapper;
+import kotlin.jvm.functions.Function1;
 import unnamed.ResponseCreator;
 
 /**
@@ -9,9 +9,9 @@ import unnamed.ResponseCreator;
  * returns its result.
  */
 final class WebAuthClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0 implements ResponseCreator {
-    private final Mapper function;
+    private final Function1 function;
 
-    WebAuthClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0(Mapper function) {
+    WebAuthClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0(Function1 function) {
         this.function = function;
     }
 

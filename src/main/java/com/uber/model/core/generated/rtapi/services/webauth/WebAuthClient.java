@@ -6,8 +6,8 @@ import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
 import unnamed.EventBase;
-import unnamed.Intrinsics;
-import unnamed.Mapper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import unnamed.ResponseCreator;
 import unnamed.ServiceAdapter;
 
@@ -23,7 +23,7 @@ public class WebAuthClient<D extends EventBase> {
         Intrinsics.checkNotNullParameter(request, "request");
         // Wraps ArchSigninTokenErrors.Companion.create so error bodies are turned into
         // ArchSigninTokenErrors.
-        Mapper errorMapper = (Mapper) new WebAuthClient$archSigninToken$1(ArchSigninTokenErrors.Companion);
+        Function1 errorMapper = (Function1) new WebAuthClient$archSigninToken$1(ArchSigninTokenErrors.Companion);
         // The request is captured in the transform function and sent when that function is applied
         // to the WebAuthApi instance.
         return this.realtimeClient.builder().create(WebAuthApi.class).transform((ResponseCreator) new WebAuthClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0(errorMapper), (Function) new WebAuthClient$archSigninToken$2<>(request)).build();

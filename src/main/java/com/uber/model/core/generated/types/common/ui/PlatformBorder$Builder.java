@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Fields may stay null until build(), which then refuses them.
@@ -19,7 +19,7 @@ public class PlatformBorder$Builder {
      * Default-argument form. Mask bit 1 clears borderWidth and bit 2 clears borderColor, so mask 3
      * starts both as null.
      */
-    public PlatformBorder$Builder(PlatformDimension borderWidth, SemanticColor borderColor, int mask, DefaultConstructorMarker2 marker) {
+    public PlatformBorder$Builder(PlatformDimension borderWidth, SemanticColor borderColor, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : borderWidth, (mask & 2) != 0 ? null : borderColor);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PlatformBorder$Companion {
     private PlatformBorder$Companion() {
     }
 
-    public PlatformBorder$Companion(DefaultConstructorMarker2 marker) {
+    public PlatformBorder$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,16 +2,16 @@ package com.uber.model.core.generated.types.common.ui;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(PlatformBorder_GsonTypeAdapter.class)
-public class PlatformBorder extends ProtoMessage {
+public class PlatformBorder extends Message {
     public static final PlatformBorder$Companion Companion = new PlatformBorder$Companion(null);
     public static final ProtoAdapter<PlatformBorder> ADAPTER;
     private final SemanticColor borderColor;
@@ -30,7 +30,7 @@ public class PlatformBorder extends ProtoMessage {
      * Default-argument form. If bit 4 of i is set, byteString is replaced by ByteString.EMPTY, so
      * i = 4 with a null byteString yields EMPTY.
      */
-    public /* synthetic */ PlatformBorder(PlatformDimension platformDimension, SemanticColor semanticColor, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public /* synthetic */ PlatformBorder(PlatformDimension platformDimension, SemanticColor semanticColor, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this(platformDimension, semanticColor, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a mutable builder whose setters return this for chaining. Setting one union member never
@@ -39,7 +39,7 @@ public class PlatformCornerRadiusValue$Builder {
 
     public PlatformCornerRadiusValue$Builder type(PlatformCornerRadiusValueUnionType type2) {
         // A null type is rejected here, at the call, instead of later in build.
-        Intrinsics.checkParameterIsNotNull(type2, "type");
+        Intrinsics.checkNotNullParameter(type2, "type");
         this.type = type2;
         return this;
     }

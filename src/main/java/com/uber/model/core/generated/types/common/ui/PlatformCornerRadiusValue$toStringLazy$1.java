@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Lazily builds the text returned by PlatformCornerRadiusValue.toString().
 final class PlatformCornerRadiusValue$toStringLazy$1 extends Lambda implements Function0<String> {

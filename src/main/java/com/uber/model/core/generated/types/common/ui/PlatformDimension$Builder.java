@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a mutable builder whose setters return this for chaining. Setting one member never
@@ -40,7 +40,7 @@ public class PlatformDimension$Builder {
     public PlatformDimension$Builder type(PlatformDimensionUnionType type) {
         // A null type is rejected here, at the call. Only the three-argument constructor can leave
         // type null, and build then throws.
-        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         return this;
     }

@@ -59,7 +59,7 @@ public class PlatformEdgeInsets$Builder {
     }
 
     public PlatformEdgeInsets$Builder type(PlatformEdgeInsetsUnionType platformEdgeInsetsUnionType) {
-        Intrinsics.d(platformEdgeInsetsUnionType, "type");
+        Intrinsics.checkNotNullParameter(platformEdgeInsetsUnionType, "type");
         this.type = platformEdgeInsetsUnionType;
         return this;
     }

@@ -1,15 +1,15 @@
 package com.uber.model.core.generated.types.common.ui;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
-import unnamed.FieldEncoding;
+import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
-import unnamed.ProtoAdapter;
+import com.squareup.wire.ProtoAdapter;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ByteString;
+import okio.ByteString;
 
 /**
  * Holds localized and nonlocalized insets plus a type value. toString and the Gson adapter treat
@@ -22,7 +22,7 @@ extends Message {
     /**
      * Message encodes with this adapter, using length-delimited field encoding.
      */
-    public static final ProtoAdapter<PlatformEdgeInsets> ADAPTER = (ProtoAdapter) new PlatformEdgeInsets$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PlatformEdgeInsets.class));
+    public static final ProtoAdapter<PlatformEdgeInsets> ADAPTER = (ProtoAdapter) new PlatformEdgeInsets$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PlatformEdgeInsets.class));
     private final Lazy _toString$delegate;
     private final PlatformLocalizedEdgeInsets localized;
     private final PlatformNonLocalizedEdgeInsets nonlocalized;
@@ -39,8 +39,8 @@ extends Message {
     }
 
     public PlatformEdgeInsets(PlatformLocalizedEdgeInsets platformLocalizedEdgeInsets, PlatformNonLocalizedEdgeInsets platformNonLocalizedEdgeInsets, PlatformEdgeInsetsUnionType platformEdgeInsetsUnionType, ByteString byteString) {
-        Intrinsics.d(platformEdgeInsetsUnionType, "type");
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(platformEdgeInsetsUnionType, "type");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.localized = platformLocalizedEdgeInsets;
         this.nonlocalized = platformNonLocalizedEdgeInsets;

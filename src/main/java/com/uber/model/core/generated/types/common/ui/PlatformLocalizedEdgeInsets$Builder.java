@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a mutable collector for the four edges. One builder can build several instances, each
@@ -37,25 +37,25 @@ public class PlatformLocalizedEdgeInsets$Builder
      * Setters return this for chaining. No setter clears an edge back to null.
      */
     public PlatformLocalizedEdgeInsets$Builder leading(final PlatformDimension leading) {
-        Intrinsics.d(leading, "leading");
+        Intrinsics.checkNotNullParameter(leading, "leading");
         this.leading = leading;
         return this;
     }
     
     public PlatformLocalizedEdgeInsets$Builder top(final PlatformDimension top) {
-        Intrinsics.d(top, "top");
+        Intrinsics.checkNotNullParameter(top, "top");
         this.top = top;
         return this;
     }
     
     public PlatformLocalizedEdgeInsets$Builder trailing(final PlatformDimension trailing) {
-        Intrinsics.d(trailing, "trailing");
+        Intrinsics.checkNotNullParameter(trailing, "trailing");
         this.trailing = trailing;
         return this;
     }
     
     public PlatformLocalizedEdgeInsets$Builder bottom(final PlatformDimension bottom) {
-        Intrinsics.d(bottom, "bottom");
+        Intrinsics.checkNotNullParameter(bottom, "bottom");
         this.bottom = bottom;
         return this;
     }

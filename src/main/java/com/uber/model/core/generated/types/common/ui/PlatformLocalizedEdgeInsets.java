@@ -2,26 +2,26 @@ package com.uber.model.core.generated.types.common.ui;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson reads and writes this type through PlatformLocalizedEdgeInsets_GsonTypeAdapter, which
  * handles the four edges but never unknownItems.
  */
 @GsonSerializable(PlatformLocalizedEdgeInsets_GsonTypeAdapter.class)
-public class PlatformLocalizedEdgeInsets extends ProtoMessage {
+public class PlatformLocalizedEdgeInsets extends Message {
     public static final PlatformLocalizedEdgeInsets$Companion Companion = new PlatformLocalizedEdgeInsets$Companion(null);
     /**
      * ADAPTER is passed to the superclass by every instance. LENGTH_DELIMITED is the protobuf wire
      * encoding for embedded messages.
      */
-    public static final ProtoAdapter<PlatformLocalizedEdgeInsets> ADAPTER = new PlatformLocalizedEdgeInsets$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PlatformLocalizedEdgeInsets.class));
+    public static final ProtoAdapter<PlatformLocalizedEdgeInsets> ADAPTER = new PlatformLocalizedEdgeInsets$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PlatformLocalizedEdgeInsets.class));
     private final PlatformDimension leading;
     private final PlatformDimension top;
     private final PlatformDimension trailing;
@@ -36,11 +36,11 @@ public class PlatformLocalizedEdgeInsets extends ProtoMessage {
      * under its own name before any field is set. All fields are final.
      */
     public PlatformLocalizedEdgeInsets(final PlatformDimension leading, final PlatformDimension top, final PlatformDimension trailing, final PlatformDimension bottom, final ByteString unknownItems) {
-        Intrinsics.d(leading, "leading");
-        Intrinsics.d(top, "top");
-        Intrinsics.d(trailing, "trailing");
-        Intrinsics.d(bottom, "bottom");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(leading, "leading");
+        Intrinsics.checkNotNullParameter(top, "top");
+        Intrinsics.checkNotNullParameter(trailing, "trailing");
+        Intrinsics.checkNotNullParameter(bottom, "bottom");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(PlatformLocalizedEdgeInsets.ADAPTER, unknownItems);
         this.leading = leading;
         this.top = top;
@@ -51,7 +51,7 @@ public class PlatformLocalizedEdgeInsets extends ProtoMessage {
     
     // Default-argument constructor: bit 0x10 of the mask substitutes an empty unknownItems.
     public PlatformLocalizedEdgeInsets(final PlatformDimension leading, final PlatformDimension top, final PlatformDimension trailing, final PlatformDimension bottom, final ByteString unknownItems, final int mask, final DefaultConstructorMarker marker) {
-        this(leading, top, trailing, bottom, (mask & 0x10) != 0 ? ByteString.c : unknownItems);
+        this(leading, top, trailing, bottom, (mask & 0x10) != 0 ? ByteString.EMPTY : unknownItems);
     }
     
     /**
@@ -72,7 +72,7 @@ public class PlatformLocalizedEdgeInsets extends ProtoMessage {
         if (o != this) {
             if (o instanceof PlatformLocalizedEdgeInsets) {
                 final PlatformLocalizedEdgeInsets platformLocalizedEdgeInsets = (PlatformLocalizedEdgeInsets)o;
-                if (Intrinsics.a(this.leading(), platformLocalizedEdgeInsets.leading()) && Intrinsics.a(this.top(), platformLocalizedEdgeInsets.top()) && Intrinsics.a(this.trailing(), platformLocalizedEdgeInsets.trailing()) && Intrinsics.a(this.bottom(), platformLocalizedEdgeInsets.bottom())) {
+                if (Intrinsics.areEqual(this.leading(), platformLocalizedEdgeInsets.leading()) && Intrinsics.areEqual(this.top(), platformLocalizedEdgeInsets.top()) && Intrinsics.areEqual(this.trailing(), platformLocalizedEdgeInsets.trailing()) && Intrinsics.areEqual(this.bottom(), platformLocalizedEdgeInsets.bottom())) {
                     return value;
                 }
             }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a mutable collector for the four edges. One builder can build several instances, each
@@ -37,25 +37,25 @@ public class PlatformNonLocalizedEdgeInsets$Builder
      * Setters return this for chaining. No setter clears an edge back to null.
      */
     public PlatformNonLocalizedEdgeInsets$Builder top(final PlatformDimension top) {
-        Intrinsics.d(top, "top");
+        Intrinsics.checkNotNullParameter(top, "top");
         this.top = top;
         return this;
     }
     
     public PlatformNonLocalizedEdgeInsets$Builder left(final PlatformDimension left) {
-        Intrinsics.d(left, "left");
+        Intrinsics.checkNotNullParameter(left, "left");
         this.left = left;
         return this;
     }
     
     public PlatformNonLocalizedEdgeInsets$Builder right(final PlatformDimension right) {
-        Intrinsics.d(right, "right");
+        Intrinsics.checkNotNullParameter(right, "right");
         this.right = right;
         return this;
     }
     
     public PlatformNonLocalizedEdgeInsets$Builder bottom(final PlatformDimension bottom) {
-        Intrinsics.d(bottom, "bottom");
+        Intrinsics.checkNotNullParameter(bottom, "bottom");
         this.bottom = bottom;
         return this;
     }

@@ -2,26 +2,26 @@ package com.uber.model.core.generated.types.common.ui;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson reads and writes this type through PlatformNonLocalizedEdgeInsets_GsonTypeAdapter, which
  * handles the four edges but never unknownItems.
  */
 @GsonSerializable(PlatformNonLocalizedEdgeInsets_GsonTypeAdapter.class)
-public class PlatformNonLocalizedEdgeInsets extends ProtoMessage {
+public class PlatformNonLocalizedEdgeInsets extends Message {
     public static final PlatformNonLocalizedEdgeInsets$Companion Companion = new PlatformNonLocalizedEdgeInsets$Companion(null);
     /**
      * ADAPTER is passed to the superclass by every instance. LENGTH_DELIMITED is the protobuf wire
      * encoding for embedded messages.
      */
-    public static final ProtoAdapter<PlatformNonLocalizedEdgeInsets> ADAPTER = new PlatformNonLocalizedEdgeInsets$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PlatformNonLocalizedEdgeInsets.class));
+    public static final ProtoAdapter<PlatformNonLocalizedEdgeInsets> ADAPTER = new PlatformNonLocalizedEdgeInsets$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PlatformNonLocalizedEdgeInsets.class));
     private final PlatformDimension top;
     private final PlatformDimension left;
     private final PlatformDimension right;
@@ -36,11 +36,11 @@ public class PlatformNonLocalizedEdgeInsets extends ProtoMessage {
      * left, right, bottom, unknownItems before any field is set.
      */
     public PlatformNonLocalizedEdgeInsets(final PlatformDimension top, final PlatformDimension left, final PlatformDimension right, final PlatformDimension bottom, final ByteString unknownItems) {
-        Intrinsics.d(top, "top");
-        Intrinsics.d(left, "left");
-        Intrinsics.d(right, "right");
-        Intrinsics.d(bottom, "bottom");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(top, "top");
+        Intrinsics.checkNotNullParameter(left, "left");
+        Intrinsics.checkNotNullParameter(right, "right");
+        Intrinsics.checkNotNullParameter(bottom, "bottom");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(PlatformNonLocalizedEdgeInsets.ADAPTER, unknownItems);
         this.top = top;
         this.left = left;
@@ -51,7 +51,7 @@ public class PlatformNonLocalizedEdgeInsets extends ProtoMessage {
     
     // Default-argument constructor: bit 0x10 of the mask substitutes an empty unknownItems.
     public PlatformNonLocalizedEdgeInsets(final PlatformDimension top, final PlatformDimension left, final PlatformDimension right, final PlatformDimension bottom, final ByteString unknownItems, final int mask, final DefaultConstructorMarker marker) {
-        this(top, left, right, bottom, (mask & 0x10) != 0 ? ByteString.c : unknownItems);
+        this(top, left, right, bottom, (mask & 0x10) != 0 ? ByteString.EMPTY : unknownItems);
     }
     
     /**
@@ -72,7 +72,7 @@ public class PlatformNonLocalizedEdgeInsets extends ProtoMessage {
         if (o != this) {
             if (o instanceof PlatformNonLocalizedEdgeInsets) {
                 final PlatformNonLocalizedEdgeInsets platformNonLocalizedEdgeInsets = (PlatformNonLocalizedEdgeInsets)o;
-                if (Intrinsics.a(this.top(), platformNonLocalizedEdgeInsets.top()) && Intrinsics.a(this.left(), platformNonLocalizedEdgeInsets.left()) && Intrinsics.a(this.right(), platformNonLocalizedEdgeInsets.right()) && Intrinsics.a(this.bottom(), platformNonLocalizedEdgeInsets.bottom())) {
+                if (Intrinsics.areEqual(this.top(), platformNonLocalizedEdgeInsets.top()) && Intrinsics.areEqual(this.left(), platformNonLocalizedEdgeInsets.left()) && Intrinsics.areEqual(this.right(), platformNonLocalizedEdgeInsets.right()) && Intrinsics.areEqual(this.bottom(), platformNonLocalizedEdgeInsets.bottom())) {
                     return value;
                 }
             }

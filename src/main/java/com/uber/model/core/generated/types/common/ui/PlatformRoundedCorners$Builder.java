@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are boxed so that "never set" (null) stays distinct from false. build() needs all

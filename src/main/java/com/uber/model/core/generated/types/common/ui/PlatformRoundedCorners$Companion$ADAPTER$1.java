@@ -2,14 +2,14 @@ package com.uber.model.core.generated.types.common.ui;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoChecks;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.internal.Internal;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf codec. Tag 1 is cornerRadius, a nested message. Tags 2 to 5 are topLeading,
@@ -62,22 +62,22 @@ public final class PlatformRoundedCorners$Companion$ADAPTER$1 extends ProtoAdapt
                 // All five fields are required. A message missing any of them fails, and the error
                 // names the first missing field in declaration order.
                 if (platformCornerRadiusValue == null) {
-                    throw ProtoChecks.missingRequired(platformCornerRadiusValue, "cornerRadius");
+                    throw Internal.missingRequiredFields(platformCornerRadiusValue, "cornerRadius");
                 }
                 if (topLeading == null) {
-                    throw ProtoChecks.missingRequired(topLeading, "topLeading");
+                    throw Internal.missingRequiredFields(topLeading, "topLeading");
                 }
                 boolean topLeadingValue = topLeading.booleanValue();
                 if (topTrailing == null) {
-                    throw ProtoChecks.missingRequired(topTrailing, "topTrailing");
+                    throw Internal.missingRequiredFields(topTrailing, "topTrailing");
                 }
                 boolean topTrailingValue = topTrailing.booleanValue();
                 if (bottomLeading == null) {
-                    throw ProtoChecks.missingRequired(bottomLeading, "bottomLeading");
+                    throw Internal.missingRequiredFields(bottomLeading, "bottomLeading");
                 }
                 boolean bottomLeadingValue = bottomLeading.booleanValue();
                 if (bottomTrailing == null) {
-                    throw ProtoChecks.missingRequired(bottomTrailing, "bottomTrailing");
+                    throw Internal.missingRequiredFields(bottomTrailing, "bottomTrailing");
                 }
                 boolean bottomTrailingValue = bottomTrailing.booleanValue();
                 return new PlatformRoundedCorners(platformCornerRadiusValue, topLeadingValue, topTrailingValue, bottomLeadingValue, bottomTrailingValue, endMessage);

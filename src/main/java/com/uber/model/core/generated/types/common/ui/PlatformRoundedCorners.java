@@ -2,20 +2,20 @@ package com.uber.model.core.generated.types.common.ui;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through PlatformRoundedCorners_GsonTypeAdapter, and protobuf goes through ADAPTER.
  */
 @GsonSerializable(PlatformRoundedCorners_GsonTypeAdapter.class)
-public class PlatformRoundedCorners extends ProtoMessage {
+public class PlatformRoundedCorners extends Message {
 
     public static final PlatformRoundedCorners$Companion Companion = new PlatformRoundedCorners$Companion((DefaultConstructorMarker) null);
     public static final ProtoAdapter<PlatformRoundedCorners> ADAPTER;
@@ -130,7 +130,7 @@ public class PlatformRoundedCorners extends ProtoMessage {
 
     @Override // unnamed.ProtoMessage
     public boolean equals(Object obj) {
-        if (obj == ((ProtoMessage) this)) {
+        if (obj == ((Message) this)) {
             return true;
         }
         if (!(obj instanceof PlatformRoundedCorners)) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the lazy toString value, and runs on the first toString call of its message.

@@ -2,23 +2,23 @@ package com.uber.model.core.generated.types.common.ui;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.KClass;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import kotlin.LazyKt;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds either a predefined shadow or a custom shadow, and type says which one applies.
  */
 @GsonSerializable(PlatformShadow_GsonTypeAdapter.class)
-public class PlatformShadow extends ProtoMessage {
+public class PlatformShadow extends Message {
 
     public static final PlatformShadow$Companion Companion = new PlatformShadow$Companion((DefaultConstructorMarker) null);
     public static final ProtoAdapter<PlatformShadow> ADAPTER;
@@ -104,7 +104,7 @@ public class PlatformShadow extends ProtoMessage {
 
     @Override // unnamed.ProtoMessage
     public boolean equals(Object obj) {
-        if (obj == ((ProtoMessage) this)) {
+        if (obj == ((Message) this)) {
             return true;
         }
         if (!(obj instanceof PlatformShadow)) {

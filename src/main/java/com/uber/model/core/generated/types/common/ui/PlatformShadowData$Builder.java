@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.DefaultArgumentsMarker;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields stay null until set, and build() fails on any still null.
@@ -27,7 +27,7 @@ public class PlatformShadowData$Builder {
      * field.
      */
     public PlatformShadowData$Builder shadowColor(SemanticColor shadowColor) {
-        RuntimeChecks.checkNotNullParameter(shadowColor, "shadowColor");
+        Intrinsics.checkNotNullParameter(shadowColor, "shadowColor");
         PlatformShadowData$Builder builder = this;
         builder.shadowColor = shadowColor;
         return builder;
@@ -40,7 +40,7 @@ public class PlatformShadowData$Builder {
     }
 
     public PlatformShadowData$Builder shadowDirection(PlatformSize shadowDirection) {
-        RuntimeChecks.checkNotNullParameter(shadowDirection, "shadowDirection");
+        Intrinsics.checkNotNullParameter(shadowDirection, "shadowDirection");
         PlatformShadowData$Builder builder = this;
         builder.shadowDirection = shadowDirection;
         return builder;
@@ -81,7 +81,7 @@ public class PlatformShadowData$Builder {
     }
 
     // Each set bit of the mask leaves the matching argument unset.
-    public PlatformShadowData$Builder(SemanticColor shadowColor, Double shadowOpacity, PlatformSize shadowDirection, Double shadowBlur, int mask, DefaultArgumentsMarker marker) {
+    public PlatformShadowData$Builder(SemanticColor shadowColor, Double shadowOpacity, PlatformSize shadowDirection, Double shadowBlur, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : shadowColor, (mask & 2) != 0 ? null : shadowOpacity, (mask & 4) != 0 ? null : shadowDirection, (mask & 8) != 0 ? null : shadowBlur);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.DefaultArgumentsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PlatformShadowData$Companion {
     private PlatformShadowData$Companion() {
     }
 
-    public PlatformShadowData$Companion(DefaultArgumentsMarker marker) {
+    public PlatformShadowData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

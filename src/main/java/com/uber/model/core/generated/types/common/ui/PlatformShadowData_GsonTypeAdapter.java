@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PlatformShadowData_GsonTypeAdapter extends JsonTypeAdapter<PlatformShadowData> {
+final class PlatformShadowData_GsonTypeAdapter extends TypeAdapter<PlatformShadowData> {
     // Nested adapters are fetched from gson on first use and cached. Volatile makes a cached
     // adapter visible to other threads, and a race only repeats the lookup.
-    private volatile JsonTypeAdapter<PlatformSize> platformSize_adapter;
-    private volatile JsonTypeAdapter<SemanticColor> semanticColor_adapter;
+    private volatile TypeAdapter<PlatformSize> platformSize_adapter;
+    private volatile TypeAdapter<SemanticColor> semanticColor_adapter;
     private final Gson gson;
 
     public PlatformShadowData_GsonTypeAdapter(Gson gson) {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.DefaultArgumentsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PlatformShadowType$Companion {
     private PlatformShadowType$Companion() {
     }
 
-    public PlatformShadowType$Companion(DefaultArgumentsMarker marker) {
+    public PlatformShadowType$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.types.common.ui;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ClassReferences;
-import unnamed.ProtoEnumAdapter;
-import unnamed.ProtoValueAdapter;
-import unnamed.ValueEnum;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.EnumAdapter;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
 
 @GsonSerializable(PlatformShadowType_GsonTypeAdapter.class)
-public enum PlatformShadowType implements ValueEnum {
+public enum PlatformShadowType implements WireEnum {
     /**
      * UNKNOWN is the only constant, with wire value 0.
      */
@@ -19,7 +19,7 @@ public enum PlatformShadowType implements ValueEnum {
      * Every decoded int goes through Companion.fromValue, so every number, known or not, becomes
      * UNKNOWN.
      */
-    public static final ProtoValueAdapter<PlatformShadowType> ADAPTER = new ProtoEnumAdapter<PlatformShadowType>(ClassReferences.kotlinClassOf(PlatformShadowType.class)) {
+    public static final ProtoAdapter<PlatformShadowType> ADAPTER = new EnumAdapter<PlatformShadowType>(Reflection.getOrCreateKotlinClass(PlatformShadowType.class)) {
         @Override
         protected PlatformShadowType fromValue(int value) {
             return PlatformShadowType.Companion.fromValue(value);

@@ -7,11 +7,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.JsonName;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(0)
-public final class PlatformShadowType_GsonTypeAdapter extends JsonTypeAdapter<PlatformShadowType> {
+public final class PlatformShadowType_GsonTypeAdapter extends TypeAdapter<PlatformShadowType> {
     private final HashMap<PlatformShadowType, String> constantToName;
     private final HashMap<String, PlatformShadowType> nameToConstant;
 
@@ -24,7 +24,7 @@ public final class PlatformShadowType_GsonTypeAdapter extends JsonTypeAdapter<Pl
         try {
             for (PlatformShadowType platformShadowType : PlatformShadowType.class.getEnumConstants()) {
                 String name = platformShadowType.name();
-                JsonName annotation = (JsonName) PlatformShadowType.class.getField(name).getAnnotation(JsonName.class);
+                SerializedName annotation = (SerializedName) PlatformShadowType.class.getField(name).getAnnotation(SerializedName.class);
                 if (annotation != null) {
                     String serializedName = annotation.value();
                     this.nameToConstant.put(serializedName, platformShadowType);

@@ -7,11 +7,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.JsonName;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(0)
-public final class PlatformShadowUnionType_GsonTypeAdapter extends JsonTypeAdapter<PlatformShadowUnionType> {
+public final class PlatformShadowUnionType_GsonTypeAdapter extends TypeAdapter<PlatformShadowUnionType> {
     private final HashMap<PlatformShadowUnionType, String> constantToName;
     private final HashMap<String, PlatformShadowUnionType> nameToConstant;
 
@@ -24,7 +24,7 @@ public final class PlatformShadowUnionType_GsonTypeAdapter extends JsonTypeAdapt
         try {
             for (PlatformShadowUnionType platformShadowUnionType : PlatformShadowUnionType.class.getEnumConstants()) {
                 String name = platformShadowUnionType.name();
-                JsonName annotation = (JsonName) PlatformShadowUnionType.class.getField(name).getAnnotation(JsonName.class);
+                SerializedName annotation = (SerializedName) PlatformShadowUnionType.class.getField(name).getAnnotation(SerializedName.class);
                 if (annotation != null) {
                     String serializedName = annotation.value();
                     this.nameToConstant.put(serializedName, platformShadowUnionType);

@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PlatformShadow_GsonTypeAdapter extends JsonTypeAdapter<PlatformShadow> {
+final class PlatformShadow_GsonTypeAdapter extends TypeAdapter<PlatformShadow> {
     // Adapters are fetched from gson on first use and cached. Volatile lets other threads see the
     // cached adapter.
-    private volatile JsonTypeAdapter<PlatformShadowData> platformShadowData_adapter;
-    private volatile JsonTypeAdapter<PlatformShadowType> platformShadowType_adapter;
-    private volatile JsonTypeAdapter<PlatformShadowUnionType> platformShadowUnionType_adapter;
+    private volatile TypeAdapter<PlatformShadowData> platformShadowData_adapter;
+    private volatile TypeAdapter<PlatformShadowType> platformShadowType_adapter;
+    private volatile TypeAdapter<PlatformShadowUnionType> platformShadowUnionType_adapter;
     private final Gson gson;
 
     public PlatformShadow_GsonTypeAdapter(Gson gson) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a mutable holder. Both fields start null and must be set before build().
@@ -26,14 +26,14 @@ public class PlatformSize$Builder {
     }
 
     public PlatformSize$Builder width(PlatformDimension width) {
-        Intrinsics.d(width, "width");
+        Intrinsics.checkNotNullParameter(width, "width");
         PlatformSize$Builder builder = this;
         builder.width = width;
         return builder;
     }
 
     public PlatformSize$Builder height(PlatformDimension height) {
-        Intrinsics.d(height, "height");
+        Intrinsics.checkNotNullParameter(height, "height");
         PlatformSize$Builder builder = this;
         builder.height = height;
         return builder;

@@ -2,25 +2,25 @@ package com.uber.model.core.generated.types.common.ui;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.kek;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson reads and writes this type through PlatformSize_GsonTypeAdapter, which carries only width
  * and height.
  */
 @GsonSerializable(PlatformSize_GsonTypeAdapter.class)
-public class PlatformSize extends ProtoMessage {
+public class PlatformSize extends Message {
     public static final PlatformSize$Companion Companion = new PlatformSize$Companion(null);
     /**
      * The protobuf form uses length-delimited encoding, as any embedded message does.
      */
-    public static final ProtoAdapter<PlatformSize> ADAPTER = new PlatformSize$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, kek.a(PlatformSize.class));
+    public static final ProtoAdapter<PlatformSize> ADAPTER = new PlatformSize$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PlatformSize.class));
     private final PlatformDimension height;
     private final ByteString unknownItems;
     private final PlatformDimension width;
@@ -36,9 +36,9 @@ public class PlatformSize extends ProtoMessage {
      */
     public PlatformSize(PlatformDimension width, PlatformDimension height, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(width, "width");
-        Intrinsics.d(height, "height");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(width, "width");
+        Intrinsics.checkNotNullParameter(height, "height");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.width = width;
         this.height = height;
         this.unknownItems = unknownItems;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PlatformSpacingUnit$Companion {
     private PlatformSpacingUnit$Companion() {

@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.ProtoAdapter;
-import unnamed.WireEnum;
-import unnamed.kek;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each value is the multiplier times 8; for example, 2_5X is 20. Values step by 4 up to 5X and by
@@ -34,7 +34,7 @@ public enum PlatformSpacingUnit implements WireEnum {
     SPACING_UNIT_13X(104);
     
     public static final PlatformSpacingUnit$Companion Companion = new PlatformSpacingUnit$Companion(null);
-    public static final ProtoAdapter<PlatformSpacingUnit> ADAPTER = new PlatformSpacingUnit$Companion$ADAPTER$1(kek.a(PlatformSpacingUnit.class));
+    public static final ProtoAdapter<PlatformSpacingUnit> ADAPTER = new PlatformSpacingUnit$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(PlatformSpacingUnit.class));
     private final int value;
 
     private PlatformSpacingUnit(int value) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.EnumAdapter;
-import unnamed.KClass;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
 public final class PrimitiveColor$Companion$ADAPTER$1 extends EnumAdapter<PrimitiveColor> {
     PrimitiveColor$Companion$ADAPTER$1(KClass type) {

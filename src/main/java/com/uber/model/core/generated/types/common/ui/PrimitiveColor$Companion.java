@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the number-to-constant lookup used by PrimitiveColor.fromValue and the protobuf adapter.

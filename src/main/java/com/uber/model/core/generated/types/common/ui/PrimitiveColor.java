@@ -2,9 +2,9 @@ package com.uber.model.core.generated.types.common.ui;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ProtoAdapter;
-import unnamed.WireEnum;
-import unnamed.kek;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON uses constant names through PrimitiveColor_GsonTypeAdapter, and protobuf uses the numbers
@@ -104,7 +104,7 @@ public enum PrimitiveColor implements WireEnum {
     YELLOW_700(85);
     
     public static final PrimitiveColor$Companion Companion = new PrimitiveColor$Companion(null);
-    public static final ProtoAdapter<PrimitiveColor> ADAPTER = new PrimitiveColor$Companion$ADAPTER$1(kek.a(PrimitiveColor.class));
+    public static final ProtoAdapter<PrimitiveColor> ADAPTER = new PrimitiveColor$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(PrimitiveColor.class));
     private final int value;
 
     private PrimitiveColor(int value) {

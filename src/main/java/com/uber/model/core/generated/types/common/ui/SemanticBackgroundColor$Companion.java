@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the number-to-constant lookup shared by the enum's static fromValue and by ADAPTER. The
@@ -16,7 +16,7 @@ public final class SemanticBackgroundColor$Companion {
     }
 
     // The marker argument is ignored; it only tells this constructor apart from the private one.
-    public SemanticBackgroundColor$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public SemanticBackgroundColor$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

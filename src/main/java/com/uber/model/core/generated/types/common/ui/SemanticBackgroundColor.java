@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.ProtoAdapter;
-import unnamed.WireEnum;
-import unnamed.Reflection;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each constant carries its wire number in value. The numbers run 0 to 70 with no gaps, and

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Number-to-constant lookup used by SemanticBorderColor.fromValue and by its ADAPTER.
@@ -11,7 +11,7 @@ public final class SemanticBorderColor$Companion {
     }
 
     // The marker argument is ignored; it only tells this constructor apart from the private one.
-    public SemanticBorderColor$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public SemanticBorderColor$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

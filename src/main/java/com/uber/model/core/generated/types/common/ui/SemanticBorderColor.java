@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.ProtoAdapter;
-import unnamed.WireEnum;
-import unnamed.Reflection;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Follows the same scheme as SemanticBackgroundColor but with its own numbering, 0 to 35 without

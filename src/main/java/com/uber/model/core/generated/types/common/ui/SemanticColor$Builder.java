@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable collector for a SemanticColor. The color setters do not touch type, so a caller setting
@@ -19,7 +19,7 @@ public class SemanticColor$Builder {
      * Same mask scheme as SemanticColor: bits 1 to 16 null the colors and 32 sets type to UNKNOWN.
      * The no-argument constructor passes 63, so a fresh builder has no colors and type UNKNOWN.
      */
-    public /* synthetic */ SemanticColor$Builder(SemanticBackgroundColor semanticBackgroundColor, SemanticBorderColor semanticBorderColor, SemanticGlobalColor semanticGlobalColor, SemanticIconColor semanticIconColor, SemanticTextColor semanticTextColor, SemanticColorUnionType semanticColorUnionType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public /* synthetic */ SemanticColor$Builder(SemanticBackgroundColor semanticBackgroundColor, SemanticBorderColor semanticBorderColor, SemanticGlobalColor semanticGlobalColor, SemanticIconColor semanticIconColor, SemanticTextColor semanticTextColor, SemanticColorUnionType semanticColorUnionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : semanticBackgroundColor, (i & 2) != 0 ? null : semanticBorderColor, (i & 4) != 0 ? null : semanticGlobalColor, (i & 8) != 0 ? null : semanticIconColor, (i & 16) != 0 ? null : semanticTextColor, (i & 32) != 0 ? SemanticColorUnionType.UNKNOWN : semanticColorUnionType);
     }
 

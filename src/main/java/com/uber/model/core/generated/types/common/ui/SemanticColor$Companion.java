@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SemanticColor$Companion {
     private SemanticColor$Companion() {
     }
 
-    public /* synthetic */ SemanticColor$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public /* synthetic */ SemanticColor$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

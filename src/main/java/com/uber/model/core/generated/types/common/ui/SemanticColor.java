@@ -2,22 +2,22 @@ package com.uber.model.core.generated.types.common.ui;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import kotlin.LazyKt;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A tagged union of semantic colors: type names which member is meant, and the other members are
  * normally null. Gson uses SemanticColor_GsonTypeAdapter and the wire format uses ADAPTER.
  */
 @GsonSerializable(SemanticColor_GsonTypeAdapter.class)
-public class SemanticColor extends ProtoMessage {
+public class SemanticColor extends Message {
     public static final SemanticColor$Companion Companion = new SemanticColor$Companion(null);
     public static final ProtoAdapter<SemanticColor> ADAPTER = (ProtoAdapter) new SemanticColor$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(SemanticColor.class));
     private final SemanticBackgroundColor backgroundColor;
@@ -108,7 +108,7 @@ public class SemanticColor extends ProtoMessage {
      * 32 sets type to UNKNOWN, and 64 sets unknownItems to ByteString.EMPTY. Example: 127 sets all
      * seven bits, so every field is defaulted.
      */
-    public /* synthetic */ SemanticColor(SemanticBackgroundColor semanticBackgroundColor, SemanticBorderColor semanticBorderColor, SemanticGlobalColor semanticGlobalColor, SemanticIconColor semanticIconColor, SemanticTextColor semanticTextColor, SemanticColorUnionType semanticColorUnionType, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public /* synthetic */ SemanticColor(SemanticBackgroundColor semanticBackgroundColor, SemanticBorderColor semanticBorderColor, SemanticGlobalColor semanticGlobalColor, SemanticIconColor semanticIconColor, SemanticTextColor semanticTextColor, SemanticColorUnionType semanticColorUnionType, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : semanticBackgroundColor, (i & 2) != 0 ? null : semanticBorderColor, (i & 4) != 0 ? null : semanticGlobalColor, (i & 8) != 0 ? null : semanticIconColor, (i & 16) != 0 ? null : semanticTextColor, (i & 32) != 0 ? SemanticColorUnionType.UNKNOWN : semanticColorUnionType, (i & 64) != 0 ? ByteString.EMPTY : byteString);
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the text for SemanticColor's lazy toString; the lazy delegate runs it once per instance.

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SemanticColorUnionType$Companion {
     private SemanticColorUnionType$Companion() {
     }
 
-    public /* synthetic */ SemanticColorUnionType$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public /* synthetic */ SemanticColorUnionType$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

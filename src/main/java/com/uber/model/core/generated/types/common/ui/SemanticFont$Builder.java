@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable. Setters return this so calls can be chained.
@@ -23,18 +23,18 @@ public class SemanticFont$Builder {
         this.weight = weight;
     }
 
-    public SemanticFont$Builder(SemanticFontStyle semanticFontStyle, SemanticFontWeight semanticFontWeight, int i, kdz defaultConstructorMarker2) {
+    public SemanticFont$Builder(SemanticFontStyle semanticFontStyle, SemanticFontWeight semanticFontWeight, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? SemanticFontStyle.UNKNOWN : semanticFontStyle, (i & 2) != 0 ? SemanticFontWeight.UNKNOWN : semanticFontWeight);
     }
 
     public SemanticFont$Builder style(SemanticFontStyle style) {
-        kec.d(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         this.style = style;
         return this;
     }
 
     public SemanticFont$Builder weight(SemanticFontWeight weight) {
-        kec.d(weight, "weight");
+        Intrinsics.checkNotNullParameter(weight, "weight");
         this.weight = weight;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SemanticFont$Companion {
     private SemanticFont$Companion() {
     }
 
-    public SemanticFont$Companion(kdz defaultConstructorMarker2) {
+    public SemanticFont$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,29 +2,29 @@ package com.uber.model.core.generated.types.common.ui;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson reads and writes go through SemanticFont_GsonTypeAdapter, which builds instances through
  * builder().
  */
 @GsonSerializable(SemanticFont_GsonTypeAdapter.class)
-public class SemanticFont extends eiu {
+public class SemanticFont extends Message {
     public static final SemanticFont$Companion Companion = new SemanticFont$Companion(null);
-    public static final eiz<SemanticFont> ADAPTER = (eiz) new SemanticFont$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(SemanticFont.class));
+    public static final ProtoAdapter<SemanticFont> ADAPTER = (ProtoAdapter) new SemanticFont$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(SemanticFont.class));
     private final SemanticFontStyle style;
     private final SemanticFontWeight weight;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     // Each set bit in value replaces the matching argument with its default.
-    public SemanticFont(SemanticFontStyle style, SemanticFontWeight weight, kmo unknownItems, int value, kdz defaultConstructorMarker2) {
-        this((value & 1) != 0 ? SemanticFontStyle.UNKNOWN : style, (value & 2) != 0 ? SemanticFontWeight.UNKNOWN : weight, (value & 4) != 0 ? kmo.c : unknownItems);
+    public SemanticFont(SemanticFontStyle style, SemanticFontWeight weight, ByteString unknownItems, int value, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((value & 1) != 0 ? SemanticFontStyle.UNKNOWN : style, (value & 2) != 0 ? SemanticFontWeight.UNKNOWN : weight, (value & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public SemanticFontStyle style() {
@@ -35,15 +35,15 @@ public class SemanticFont extends eiu {
         return this.weight;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public SemanticFont(SemanticFontStyle style, SemanticFontWeight weight, kmo unknownItems) {
+    public SemanticFont(SemanticFontStyle style, SemanticFontWeight weight, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(style, "style");
-        kec.d(weight, "weight");
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(weight, "weight");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.style = style;
         this.weight = weight;
         this.unknownItems = unknownItems;
@@ -85,7 +85,7 @@ public class SemanticFont extends eiu {
             i2 = weight.hashCode();
         }
         i2 = (i2 + style) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems == null) {
             i = 0;
         } else {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SemanticFontStyle$Companion {
     private SemanticFontStyle$Companion() {
     }
 
-    public SemanticFontStyle$Companion(kdz defaultConstructorMarker2) {
+    public SemanticFontStyle$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

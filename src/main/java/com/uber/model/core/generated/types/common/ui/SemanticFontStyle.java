@@ -1,15 +1,15 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.eiz;
-import unnamed.ejh;
-import unnamed.kek;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each constant carries a fixed wire code in value, grouped by hundreds per family: 1xx display,
  * 2xx heading, up to 8xx mono paragraph, and 900 for LEGACY_META. Codes do not follow size:
  * DISPLAY_X_SMALL is 101 while DISPLAY_SMALL is 102, and mono display starts with LARGE at 500.
  */
-public enum SemanticFontStyle implements ejh {
+public enum SemanticFontStyle implements WireEnum {
     UNKNOWN(0),
     DISPLAY_DEFAULT(100),
     DISPLAY_X_SMALL(101),
@@ -50,7 +50,7 @@ public enum SemanticFontStyle implements ejh {
     LEGACY_META(900);
     
     public static final SemanticFontStyle$Companion Companion = new SemanticFontStyle$Companion(null);
-    public static final eiz<SemanticFontStyle> ADAPTER = (eiz) new SemanticFontStyle$Companion$ADAPTER$1(kek.a(SemanticFontStyle.class));
+    public static final ProtoAdapter<SemanticFontStyle> ADAPTER = (ProtoAdapter) new SemanticFontStyle$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(SemanticFontStyle.class));
     /**
      * Use getValue, not ordinal. For example, DISPLAY_DEFAULT has ordinal 1 but value 100. A new
      * or changed code needs a matching case in SemanticFontStyle$Companion.fromValue.

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Matches the single constructor, whose one argument is the Gson instance.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class SemanticFont_GsonTypeAdapter extends dwj<SemanticFont> {
+final class SemanticFont_GsonTypeAdapter extends TypeAdapter<SemanticFont> {
     // Fetched from gson on first use and then cached. Volatile makes a stored adapter visible to
     // other threads. If threads race on first use, each may fetch one, and the last write stays.
-    private volatile dwj<SemanticFontStyle> semanticFontStyle_adapter;
-    private volatile dwj<SemanticFontWeight> semanticFontWeight_adapter;
+    private volatile TypeAdapter<SemanticFontStyle> semanticFontStyle_adapter;
+    private volatile TypeAdapter<SemanticFontWeight> semanticFontWeight_adapter;
     private final Gson gson;
 
     public SemanticFont_GsonTypeAdapter(Gson gson) {

@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.eio;
-import unnamed.kfa;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
-public final class SemanticGlobalColor$Companion$ADAPTER$1 extends eio<SemanticGlobalColor> {
-    SemanticGlobalColor$Companion$ADAPTER$1(kfa kClass) {
+public final class SemanticGlobalColor$Companion$ADAPTER$1 extends EnumAdapter<SemanticGlobalColor> {
+    SemanticGlobalColor$Companion$ADAPTER$1(KClass kClass) {
         super(kClass);
     }
 

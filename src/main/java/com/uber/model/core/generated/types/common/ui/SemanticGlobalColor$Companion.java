@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SemanticGlobalColor$Companion {
     private SemanticGlobalColor$Companion() {
     }
 
-    public SemanticGlobalColor$Companion(kdz defaultConstructorMarker2) {
+    public SemanticGlobalColor$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

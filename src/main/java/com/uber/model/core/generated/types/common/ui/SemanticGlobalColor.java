@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.eiz;
-import unnamed.ejh;
-import unnamed.kek;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Codes run from 0 to 28 with no gaps in declaration order, so value currently equals ordinal.
  * Store getValue anyway, because inserting a constant mid-list would shift ordinals but not codes.
  */
-public enum SemanticGlobalColor implements ejh {
+public enum SemanticGlobalColor implements WireEnum {
     UNKNOWN(0),
     TRANSPARENT(1),
     PRIMARY(2),
@@ -40,7 +40,7 @@ public enum SemanticGlobalColor implements ejh {
     SAFETY_BLUE(28);
     
     public static final SemanticGlobalColor$Companion Companion = new SemanticGlobalColor$Companion(null);
-    public static final eiz<SemanticGlobalColor> ADAPTER = (eiz) new SemanticGlobalColor$Companion$ADAPTER$1(kek.a(SemanticGlobalColor.class));
+    public static final ProtoAdapter<SemanticGlobalColor> ADAPTER = (ProtoAdapter) new SemanticGlobalColor$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(SemanticGlobalColor.class));
     private final int value;
 
     private SemanticGlobalColor(int value) {

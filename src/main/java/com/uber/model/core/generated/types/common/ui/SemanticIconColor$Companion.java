@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Maps wire numbers back to SemanticIconColor constants. Each constant needs a case here. A
@@ -14,7 +14,7 @@ public final class SemanticIconColor$Companion {
      * The argument is ignored. The enum passes null, and construction simply delegates to the
      * private constructor.
      */
-    public SemanticIconColor$Companion(kdz marker) {
+    public SemanticIconColor$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.eiz;
-import unnamed.ejh;
-import unnamed.kek;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each constant has its own fixed wire number, separate from its declaration position. A number
  * must never be changed or reused, or stored and received values will decode to a different color.
  */
-public enum SemanticIconColor implements ejh {
+public enum SemanticIconColor implements WireEnum {
     UNKNOWN(0),
     TRANSPARENT(1),
     PRIMARY(2),
@@ -59,7 +59,7 @@ public enum SemanticIconColor implements ejh {
      * both are set before any decoding can run.
      */
     public static final SemanticIconColor$Companion Companion = new SemanticIconColor$Companion(null);
-    public static final eiz<SemanticIconColor> ADAPTER = (eiz) new SemanticIconColor$Companion$ADAPTER$1(kek.a(SemanticIconColor.class));
+    public static final ProtoAdapter<SemanticIconColor> ADAPTER = (ProtoAdapter) new SemanticIconColor$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(SemanticIconColor.class));
     private final int value;
 
     /**

@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.eio;
-import unnamed.kfa;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
-public final class SemanticTextColor$Companion$ADAPTER$1 extends eio<SemanticTextColor> {
-    SemanticTextColor$Companion$ADAPTER$1(kfa kClass) {
+public final class SemanticTextColor$Companion$ADAPTER$1 extends EnumAdapter<SemanticTextColor> {
+    SemanticTextColor$Companion$ADAPTER$1(KClass kClass) {
         super(kClass);
     }
 

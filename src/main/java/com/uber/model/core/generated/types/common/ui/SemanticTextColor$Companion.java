@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Maps wire numbers back to SemanticTextColor constants. A constant without a matching case here
@@ -13,7 +13,7 @@ public final class SemanticTextColor$Companion {
     /**
      * The argument is ignored. The enum passes null.
      */
-    public SemanticTextColor$Companion(kdz marker) {
+    public SemanticTextColor$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

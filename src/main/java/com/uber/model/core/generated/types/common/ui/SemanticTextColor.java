@@ -1,15 +1,15 @@
 package com.uber.model.core.generated.types.common.ui;
 
-import unnamed.eiz;
-import unnamed.ejh;
-import unnamed.kek;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wire numbers are fixed per constant and must never change. The numbering is independent of
  * SemanticIconColor: WARNING is 8 here but 10 there, and CONTENT_PRIMARY is 24 versus 32. Never
  * translate between the two enums by number.
  */
-public enum SemanticTextColor implements ejh {
+public enum SemanticTextColor implements WireEnum {
     UNKNOWN(0),
     TRANSPARENT(1),
     PRIMARY(2),
@@ -51,7 +51,7 @@ public enum SemanticTextColor implements ejh {
      * Set after the constants and before ADAPTER, so it exists before any decoding.
      */
     public static final SemanticTextColor$Companion Companion = new SemanticTextColor$Companion(null);
-    public static final eiz<SemanticTextColor> ADAPTER = (eiz) new SemanticTextColor$Companion$ADAPTER$1(kek.a(SemanticTextColor.class));
+    public static final ProtoAdapter<SemanticTextColor> ADAPTER = (ProtoAdapter) new SemanticTextColor$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(SemanticTextColor.class));
     private final int value;
 
     /**

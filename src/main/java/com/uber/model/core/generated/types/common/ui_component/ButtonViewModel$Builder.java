@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.types.common.ui_component;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Every field is optional, so build never throws.
@@ -32,7 +32,7 @@ public class ButtonViewModel$Builder {
     }
 
     // Each set bit of i replaces the matching argument with its default value.
-    public ButtonViewModel$Builder(ViewData viewData, ButtonViewModelStyle buttonViewModelStyle, ButtonViewModelSize buttonViewModelSize, ButtonViewModelContent buttonViewModelContent, Boolean bool, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ButtonViewModel$Builder(ViewData viewData, ButtonViewModelStyle buttonViewModelStyle, ButtonViewModelSize buttonViewModelSize, ButtonViewModelContent buttonViewModelContent, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits: 1 viewData, 2 style, 4 buttonSize, 8 content, 16 isEnabled. Every default is null.
         this((i & 1) != 0 ? null : viewData, (i & 2) != 0 ? null : buttonViewModelStyle, (i & 4) != 0 ? null : buttonViewModelSize, (i & 8) != 0 ? null : buttonViewModelContent, (i & 16) != 0 ? null : bool);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.types.common.ui_component;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ButtonViewModel$Companion {
     private ButtonViewModel$Companion() {
     }
 
-    public ButtonViewModel$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ButtonViewModel$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

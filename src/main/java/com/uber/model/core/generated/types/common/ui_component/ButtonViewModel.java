@@ -2,20 +2,20 @@ package com.uber.model.core.generated.types.common.ui_component;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson goes through ButtonViewModel_GsonTypeAdapter. The protobuf wire form goes through ADAPTER.
  */
 @GsonSerializable(ButtonViewModel_GsonTypeAdapter.class)
-public class ButtonViewModel extends ProtoMessage {
+public class ButtonViewModel extends Message {
     /**
      * Assigned once in the static block below. Both the superclass constructor and the wire codec
      * use this same instance.
@@ -25,7 +25,7 @@ public class ButtonViewModel extends ProtoMessage {
     private final ViewData viewData;
 
     // Each set bit of i replaces the matching argument with its default value.
-    public ButtonViewModel(ViewData viewData, ButtonViewModelStyle buttonViewModelStyle, ButtonViewModelSize buttonViewModelSize, ButtonViewModelContent buttonViewModelContent, Boolean bool, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ButtonViewModel(ViewData viewData, ButtonViewModelStyle buttonViewModelStyle, ButtonViewModelSize buttonViewModelSize, ButtonViewModelContent buttonViewModelContent, Boolean bool, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask bits: 1 viewData, 2 style, 4 buttonSize, 8 content, 16 isEnabled, 32 unknownItems.
         // Defaulted fields become null, except unknownItems, which becomes ByteString.EMPTY so the
         // main constructor's non-null check passes.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.types.common.ui_component;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The no-argument and Companion builders start with type UNKNOWN. Only the three-argument
@@ -37,7 +37,7 @@ public class ButtonViewModelContent$Builder {
     }
 
     // Each set bit of i replaces the matching argument with its default value.
-    public ButtonViewModelContent$Builder(ButtonViewModelTextContentData buttonViewModelTextContentData, ButtonViewModelIconContentData buttonViewModelIconContentData, ButtonViewModelContentUnionType buttonViewModelContentUnionType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ButtonViewModelContent$Builder(ButtonViewModelTextContentData buttonViewModelTextContentData, ButtonViewModelIconContentData buttonViewModelIconContentData, ButtonViewModelContentUnionType buttonViewModelContentUnionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : buttonViewModelTextContentData, (i & 2) != 0 ? null : buttonViewModelIconContentData, (i & 4) != 0 ? ButtonViewModelContentUnionType.UNKNOWN : buttonViewModelContentUnionType);
     }
 

@@ -2,28 +2,28 @@ package com.uber.model.core.generated.types.common.ui_component;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import kotlin.LazyKt;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * type is the one required field. textContent and iconContent may both be null.
  */
 @GsonSerializable(ButtonViewModelContent_GsonTypeAdapter.class)
-public class ButtonViewModelContent extends ProtoMessage {
+public class ButtonViewModelContent extends Message {
     public static final ProtoAdapter<ButtonViewModelContent> ADAPTER;
     public static final ButtonViewModelContent$Companion Companion = new ButtonViewModelContent$Companion(null);
     private final ButtonViewModelTextContentData textContent;
 
     // Each set bit of i replaces the matching argument with its default value.
-    public ButtonViewModelContent(ButtonViewModelTextContentData buttonViewModelTextContentData, ButtonViewModelIconContentData buttonViewModelIconContentData, ButtonViewModelContentUnionType buttonViewModelContentUnionType, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ButtonViewModelContent(ButtonViewModelTextContentData buttonViewModelTextContentData, ButtonViewModelIconContentData buttonViewModelIconContentData, ButtonViewModelContentUnionType buttonViewModelContentUnionType, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask bits: 1 textContent, 2 iconContent, 4 type, 8 unknownItems. type defaults to
         // UNKNOWN and unknownItems to EMPTY, keeping both non-null for the constructor checks.
         this((i & 1) != 0 ? null : buttonViewModelTextContentData, (i & 2) != 0 ? null : buttonViewModelIconContentData, (i & 4) != 0 ? ButtonViewModelContentUnionType.UNKNOWN : buttonViewModelContentUnionType, (i & 8) != 0 ? ByteString.EMPTY : byteString);

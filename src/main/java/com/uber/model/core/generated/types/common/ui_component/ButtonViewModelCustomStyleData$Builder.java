@@ -2,7 +2,7 @@ package com.uber.model.core.generated.types.common.ui_component;
 
 import com.uber.model.core.generated.types.common.ui.SemanticColor;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Each setter overwrites one field, accepts null, and returns this for chaining.
@@ -31,7 +31,7 @@ public class ButtonViewModelCustomStyleData$Builder {
     // Each set bit of i replaces the matching argument with null.
     public ButtonViewModelCustomStyleData$Builder(SemanticColor t, SemanticColor t2,
                                                   SemanticColor t3, SemanticColor t4, SemanticColor t5, SemanticColor t6, SemanticColor t7,
-                                                  int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+                                                  int i, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, i = 127 (0x7F) sets all seven bits, so every color starts null whatever is
         // passed in.
         this((i & 1) != 0 ? null : t, (i & 2) != 0 ? null : t2, (i & 4) != 0 ? null : t3,

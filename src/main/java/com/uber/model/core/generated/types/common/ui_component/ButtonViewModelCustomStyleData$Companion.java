@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.types.common.ui_component;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ButtonViewModelCustomStyleData$Companion {
     private ButtonViewModelCustomStyleData$Companion() {
@@ -9,7 +9,7 @@ public final class ButtonViewModelCustomStyleData$Companion {
     /**
      * The marker is ignored. This overload only forwards to the private constructor.
      */
-    public ButtonViewModelCustomStyleData$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ButtonViewModelCustomStyleData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -6,31 +6,31 @@ import com.uber.model.core.generated.types.common.ui.SemanticColor;
 import java.io.IOException;
 import java.util.Objects;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Proto message with seven optional SemanticColor fields on tags 1 to 7. Any other tags read in
  * are kept in unknownItems and written back out.
  */
 @GsonSerializable(ButtonViewModelCustomStyleData_GsonTypeAdapter.class)
-public class ButtonViewModelCustomStyleData extends ProtoMessage {
+public class ButtonViewModelCustomStyleData extends Message {
 
     public static final ButtonViewModelCustomStyleData$Companion Companion =
             new ButtonViewModelCustomStyleData$Companion(null);
     public static final ProtoAdapter<ButtonViewModelCustomStyleData> ADAPTER = new ProtoAdapter<ButtonViewModelCustomStyleData>(
             FieldEncoding.LENGTH_DELIMITED,
-            Reflection.a(ButtonViewModelCustomStyleData.class)) {
+            Reflection.getOrCreateKotlinClass(ButtonViewModelCustomStyleData.class)) {
 
         public int encodedSize(ButtonViewModelCustomStyleData value) {
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Must cover exactly the bytes encode writes, in the same fields, or the length
             // written before the message will not match its body.
             return SemanticColor.ADAPTER.encodedSizeWithTag(1, value.titleColor()) +
@@ -40,12 +40,12 @@ public class ButtonViewModelCustomStyleData extends ProtoMessage {
                     SemanticColor.ADAPTER.encodedSizeWithTag(5, value.selectedContentColor()) +
                     SemanticColor.ADAPTER.encodedSizeWithTag(6, value.selectedBackgroundColor()) +
                     SemanticColor.ADAPTER.encodedSizeWithTag(7, value.overlayColor()) +
-                    value.getUnknownItems().f();
+                    value.getUnknownItems().size();
         }
 
         public void encode(ProtoWriter writer, ButtonViewModelCustomStyleData value) throws IOException {
-            Intrinsics.d(writer, "writer");
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(value, "value");
             SemanticColor.ADAPTER.encodeWithTag(writer, 1, value.titleColor());
             SemanticColor.ADAPTER.encodeWithTag(writer, 2, value.backgroundColor());
             SemanticColor.ADAPTER.encodeWithTag(writer, 3, value.disabledTitleColor());
@@ -55,14 +55,14 @@ public class ButtonViewModelCustomStyleData extends ProtoMessage {
             SemanticColor.ADAPTER.encodeWithTag(writer, 7, value.overlayColor());
             // Unknown bytes are written after the known fields, so tags this class does not read
             // still round-trip.
-            writer.a(value.getUnknownItems());
+            writer.writeBytes(value.getUnknownItems());
         }
 
         public com.uber.model.core.generated.types.common.ui_component.ButtonViewModelCustomStyleData decode(ProtoReader reader) throws IOException {
-            Intrinsics.d(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // This value is handed back to reader.a after the loop, and that result becomes
             // unknownItems.
-            long nanos = reader.a();
+            long nanos = reader.beginMessage();
             SemanticColor titleColor = null;
             SemanticColor backgroundColor = null;
             SemanticColor disabledTitleColor = null;
@@ -71,7 +71,7 @@ public class ButtonViewModelCustomStyleData extends ProtoMessage {
             SemanticColor selectedBackgroundColor = null;
             SemanticColor overlayColor = null;
             while (true) {
-                int nextTag = reader.b();
+                int nextTag = reader.nextTag();
                 // -1 is the only exit from the loop.
                 if (nextTag == -1) {
                     break;
@@ -101,11 +101,11 @@ public class ButtonViewModelCustomStyleData extends ProtoMessage {
                         break;
                     default:
                         // Tags outside 1 to 7 go to reader.a(nextTag) and set no field.
-                        reader.a(nextTag);
+                        reader.readUnknownField(nextTag);
                         break;
                 }
             }
-            ByteString unknownItems = reader.a(nanos);
+            ByteString unknownItems = reader.endMessageAndGetUnknownFields(nanos);
             return new com.uber.model.core.generated.types.common.ui_component.ButtonViewModelCustomStyleData(titleColor,
                     backgroundColor, disabledTitleColor, disabledBackgroundColor, selectedContentColor,
                     selectedBackgroundColor, overlayColor, unknownItems);
@@ -153,14 +153,14 @@ public class ButtonViewModelCustomStyleData extends ProtoMessage {
                                           SemanticColor disabledTitleColor, SemanticColor disabledBackgroundColor,
                                           SemanticColor selectedContentColor, SemanticColor selectedBackgroundColor,
                                           SemanticColor overlayColor, ByteString unknownItems, int mask,
-                                          DefaultConstructorMarker2 marker) {
+                                          DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 is titleColor through 0x40 overlayColor, and 0x80 is
         // unknownItems. For example, mask 128 keeps all seven colors and swaps unknownItems for
         // ByteString.c. The marker argument is never read.
         this((mask & 1) != 0 ? null : titleColor, (mask & 2) != 0 ? null : backgroundColor,
                 (mask & 4) != 0 ? null : disabledTitleColor, (mask & 8) != 0 ? null : disabledBackgroundColor,
                 (mask & 0x10) != 0 ? null : selectedContentColor, (mask & 0x20) != 0 ? null : selectedBackgroundColor,
-                (mask & 0x40) != 0 ? null : overlayColor, (mask & 0x80) != 0 ? ByteString.c : unknownItems);
+                (mask & 0x40) != 0 ? null : overlayColor, (mask & 0x80) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {
@@ -174,7 +174,7 @@ public class ButtonViewModelCustomStyleData extends ProtoMessage {
         // unknownItems is passed to the superclass and also stored in this class, so both hold the
         // same reference.
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.titleColor = titleColor;
         this.backgroundColor = backgroundColor;
         this.disabledTitleColor = disabledTitleColor;

@@ -9,19 +9,19 @@ import com.uber.model.core.generated.types.common.ui.SemanticColor;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count of one matches the single Gson argument of the constructor; change both together.
  */
 @GsonSerializable$ConstructorParameterCount(1)
 final class ButtonViewModelCustomStyleData_GsonTypeAdapter
-  extends dwj<ButtonViewModelCustomStyleData>
+  extends TypeAdapter<ButtonViewModelCustomStyleData>
 {
   private final Gson gson;
   // One adapter serves all seven color fields. It is filled on first need and then reused, so
   // later calls skip the lookup.
-  private volatile dwj<SemanticColor> semanticColor_adapter;
+  private volatile TypeAdapter<SemanticColor> semanticColor_adapter;
   
   public ButtonViewModelCustomStyleData_GsonTypeAdapter(Gson gson)
   {
@@ -43,7 +43,7 @@ final class ButtonViewModelCustomStyleData_GsonTypeAdapter
       writer.nullValue();
     } else {
       if (semanticColor_adapter == null) {
-        semanticColor_adapter = gson.a(SemanticColor.class);
+        semanticColor_adapter = gson.getAdapter(SemanticColor.class);
       }
       semanticColor_adapter.write(writer, data.titleColor());
     }
@@ -52,7 +52,7 @@ final class ButtonViewModelCustomStyleData_GsonTypeAdapter
       writer.nullValue();
     } else {
       if (semanticColor_adapter == null) {
-        semanticColor_adapter = gson.a(SemanticColor.class);
+        semanticColor_adapter = gson.getAdapter(SemanticColor.class);
       }
       semanticColor_adapter.write(writer, data.backgroundColor());
     }
@@ -61,7 +61,7 @@ final class ButtonViewModelCustomStyleData_GsonTypeAdapter
       writer.nullValue();
     } else {
       if (semanticColor_adapter == null) {
-        semanticColor_adapter = gson.a(SemanticColor.class);
+        semanticColor_adapter = gson.getAdapter(SemanticColor.class);
       }
       semanticColor_adapter.write(writer, data.disabledTitleColor());
     }
@@ -70,7 +70,7 @@ final class ButtonViewModelCustomStyleData_GsonTypeAdapter
       writer.nullValue();
     } else {
       if (semanticColor_adapter == null) {
-        semanticColor_adapter = gson.a(SemanticColor.class);
+        semanticColor_adapter = gson.getAdapter(SemanticColor.class);
       }
       semanticColor_adapter.write(writer, data.disabledBackgroundColor());
     }
@@ -79,7 +79,7 @@ final class ButtonViewModelCustomStyleData_GsonTypeAdapter
       writer.nullValue();
     } else {
       if (semanticColor_adapter == null) {
-        semanticColor_adapter = gson.a(SemanticColor.class);
+        semanticColor_adapter = gson.getAdapter(SemanticColor.class);
       }
       semanticColor_adapter.write(writer, data.selectedContentColor());
     }
@@ -88,7 +88,7 @@ final class ButtonViewModelCustomStyleData_GsonTypeAdapter
       writer.nullValue();
     } else {
       if (semanticColor_adapter == null) {
-        semanticColor_adapter = gson.a(SemanticColor.class);
+        semanticColor_adapter = gson.getAdapter(SemanticColor.class);
       }
       semanticColor_adapter.write(writer, data.selectedBackgroundColor());
     }
@@ -97,7 +97,7 @@ final class ButtonViewModelCustomStyleData_GsonTypeAdapter
       writer.nullValue();
     } else {
       if (semanticColor_adapter == null) {
-        semanticColor_adapter = gson.a(SemanticColor.class);
+        semanticColor_adapter = gson.getAdapter(SemanticColor.class);
       }
       semanticColor_adapter.write(writer, data.overlayColor());
     }
@@ -130,43 +130,43 @@ final class ButtonViewModelCustomStyleData_GsonTypeAdapter
       {
       case "titleColor": 
         if (semanticColor_adapter == null) {
-          semanticColor_adapter = gson.a(SemanticColor.class);
+          semanticColor_adapter = gson.getAdapter(SemanticColor.class);
         }
         builder.titleColor(semanticColor_adapter.read(reader));
         break;
       case "backgroundColor": 
         if (semanticColor_adapter == null) {
-          semanticColor_adapter = gson.a(SemanticColor.class);
+          semanticColor_adapter = gson.getAdapter(SemanticColor.class);
         }
         builder.backgroundColor(semanticColor_adapter.read(reader));
         break;
       case "disabledTitleColor": 
         if (semanticColor_adapter == null) {
-          semanticColor_adapter = gson.a(SemanticColor.class);
+          semanticColor_adapter = gson.getAdapter(SemanticColor.class);
         }
         builder.disabledTitleColor(semanticColor_adapter.read(reader));
         break;
       case "disabledBackgroundColor": 
         if (semanticColor_adapter == null) {
-          semanticColor_adapter = gson.a(SemanticColor.class);
+          semanticColor_adapter = gson.getAdapter(SemanticColor.class);
         }
         builder.disabledBackgroundColor(semanticColor_adapter.read(reader));
         break;
       case "selectedContentColor": 
         if (semanticColor_adapter == null) {
-          semanticColor_adapter = gson.a(SemanticColor.class);
+          semanticColor_adapter = gson.getAdapter(SemanticColor.class);
         }
         builder.selectedContentColor(semanticColor_adapter.read(reader));
         break;
       case "selectedBackgroundColor": 
         if (semanticColor_adapter == null) {
-          semanticColor_adapter = gson.a(SemanticColor.class);
+          semanticColor_adapter = gson.getAdapter(SemanticColor.class);
         }
         builder.selectedBackgroundColor(semanticColor_adapter.read(reader));
         break;
       case "overlayColor": 
         if (semanticColor_adapter == null) {
-          semanticColor_adapter = gson.a(SemanticColor.class);
+          semanticColor_adapter = gson.getAdapter(SemanticColor.class);
         }
         builder.overlayColor(semanticColor_adapter.read(reader));
         break;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.types.common.ui_component;
 
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ButtonViewModelIconContentData$Builder
 {
@@ -24,7 +24,7 @@ public class ButtonViewModelIconContentData$Builder
   }
   
   // Each set bit in mask replaces the matching argument with null.
-  public ButtonViewModelIconContentData$Builder(ButtonViewModelIconContentShape shape, PlatformIcon icon, RichIllustration iconIllustration, int mask, kdz marker)
+  public ButtonViewModelIconContentData$Builder(ButtonViewModelIconContentShape shape, PlatformIcon icon, RichIllustration iconIllustration, int mask, DefaultConstructorMarker marker)
   {
     this((mask & 1) != 0 ? null : shape, (mask & 2) != 0 ? null : icon, (mask & 4) != 0 ? null : iconIllustration);
   }

@@ -4,17 +4,17 @@ import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
 import java.io.IOException;
 
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kfa;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 public final class ButtonViewModelIconContentData$Companion$ADAPTER$1
-  extends eiz<ButtonViewModelIconContentData>
+  extends ProtoAdapter<ButtonViewModelIconContentData>
 {
-  ButtonViewModelIconContentData$Companion$ADAPTER$1(eip fieldEncoding, kfa type)
+  ButtonViewModelIconContentData$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass type)
   {
     super(fieldEncoding, type);
   }
@@ -24,33 +24,33 @@ public final class ButtonViewModelIconContentData$Companion$ADAPTER$1
    */
   public final int encodedSize(ButtonViewModelIconContentData value)
   {
-    return ButtonViewModelIconContentShape.ADAPTER.encodedSizeWithTag(1, value.shape()) + PlatformIcon.ADAPTER.encodedSizeWithTag(2, value.icon()) + RichIllustration.ADAPTER.encodedSizeWithTag(3, value.iconIllustration()) + value.getUnknownItems().f();
+    return ButtonViewModelIconContentShape.ADAPTER.encodedSizeWithTag(1, value.shape()) + PlatformIcon.ADAPTER.encodedSizeWithTag(2, value.icon()) + RichIllustration.ADAPTER.encodedSizeWithTag(3, value.iconIllustration()) + value.getUnknownItems().size();
   }
   
-  public final void encode(ejf writer, ButtonViewModelIconContentData value)
+  public final void encode(ProtoWriter writer, ButtonViewModelIconContentData value)
     throws IOException
   {
     ButtonViewModelIconContentShape.ADAPTER.encodeWithTag(writer, 1, value.shape());
     PlatformIcon.ADAPTER.encodeWithTag(writer, 2, value.icon());
     RichIllustration.ADAPTER.encodeWithTag(writer, 3, value.iconIllustration());
-    writer.a(value.getUnknownItems());
+    writer.writeBytes(value.getUnknownItems());
   }
   
-  public final ButtonViewModelIconContentData decode(ejd reader)
+  public final ButtonViewModelIconContentData decode(ProtoReader reader)
     throws IOException
   {
-    long token = reader.a();
+    long token = reader.beginMessage();
     ButtonViewModelIconContentShape shape = null;
     PlatformIcon icon = null;
     RichIllustration illustration = null;
     for (;;)
     {
-      int tag = reader.b();
+      int tag = reader.nextTag();
       // A tag of -1 ends the message. Fields never seen stay null, and the token from the start is
       // passed back to obtain unknownItems.
       if (tag == -1)
       {
-        kmo unknownItems = reader.a(token);
+        ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new ButtonViewModelIconContentData(shape, icon, illustration, unknownItems);
       }
       switch (tag)
@@ -58,7 +58,7 @@ public final class ButtonViewModelIconContentData$Companion$ADAPTER$1
       // Any other tag goes to reader.a(tag) so decoding continues past it. A repeated known tag
       // overwrites the earlier value.
       default: 
-        reader.a(tag);
+        reader.readUnknownField(tag);
         break;
       case 1: 
         shape = ButtonViewModelIconContentShape.ADAPTER.decode(reader);

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.types.common.ui_component;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ButtonViewModelIconContentData$Companion
 {
@@ -9,7 +9,7 @@ public final class ButtonViewModelIconContentData$Companion
   /**
    * The marker is ignored.
    */
-  public ButtonViewModelIconContentData$Companion(kdz marker)
+  public ButtonViewModelIconContentData$Companion(DefaultConstructorMarker marker)
   {
     this();
   }

@@ -3,27 +3,27 @@ package com.uber.model.core.generated.types.common.ui_component;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * JSON goes through the named Gson adapter; the binary form goes through ADAPTER.
  */
 @GsonSerializable(ButtonViewModelIconContentData_GsonTypeAdapter.class)
 public class ButtonViewModelIconContentData
-  extends eiu
+  extends Message
 {
   public static final ButtonViewModelIconContentData$Companion Companion = new ButtonViewModelIconContentData$Companion(null);
-  public static final eiz<ButtonViewModelIconContentData> ADAPTER = new ButtonViewModelIconContentData$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(ButtonViewModelIconContentData.class));
+  public static final ProtoAdapter<ButtonViewModelIconContentData> ADAPTER = new ButtonViewModelIconContentData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ButtonViewModelIconContentData.class));
   private final PlatformIcon icon;
   private final RichIllustration iconIllustration;
   private final ButtonViewModelIconContentShape shape;
-  private final kmo unknownItems;
+  private final ByteString unknownItems;
   
   public ButtonViewModelIconContentData()
   {
@@ -32,13 +32,13 @@ public class ButtonViewModelIconContentData
   }
   
   // Each set bit in mask replaces the matching argument with its default value.
-  public ButtonViewModelIconContentData(ButtonViewModelIconContentShape shape, PlatformIcon icon, RichIllustration iconIllustration, kmo unknownItems, int mask, kdz marker)
+  public ButtonViewModelIconContentData(ButtonViewModelIconContentShape shape, PlatformIcon icon, RichIllustration iconIllustration, ByteString unknownItems, int mask, DefaultConstructorMarker marker)
   {
     // Bit 1 is shape, 2 is icon, 4 is iconIllustration and 8 is unknownItems.
-    this((mask & 1) != 0 ? null : shape, (mask & 2) != 0 ? null : icon, (mask & 4) != 0 ? null : iconIllustration, (mask & 8) != 0 ? kmo.c : unknownItems);
+    this((mask & 1) != 0 ? null : shape, (mask & 2) != 0 ? null : icon, (mask & 4) != 0 ? null : iconIllustration, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
   }
   
-  public ButtonViewModelIconContentData(ButtonViewModelIconContentShape shape, PlatformIcon icon, RichIllustration iconIllustration, kmo unknownItems)
+  public ButtonViewModelIconContentData(ButtonViewModelIconContentShape shape, PlatformIcon icon, RichIllustration iconIllustration, ByteString unknownItems)
   {
     super(ADAPTER, unknownItems);
     this.shape = shape;
@@ -76,7 +76,7 @@ public class ButtonViewModelIconContentData
     if (icon() != data.icon()) {
       return false;
     }
-    return kec.a(iconIllustration(), data.iconIllustration());
+    return Intrinsics.areEqual(iconIllustration(), data.iconIllustration());
   }
   
   public PlatformIcon icon()
@@ -89,7 +89,7 @@ public class ButtonViewModelIconContentData
     return iconIllustration;
   }
   
-  public kmo getUnknownItems()
+  public ByteString getUnknownItems()
   {
     return unknownItems;
   }
@@ -106,7 +106,7 @@ public class ButtonViewModelIconContentData
     result = (result + (icon != null ? icon.hashCode() : 0)) * 31;
     RichIllustration illustration = iconIllustration();
     result = (result + (illustration != null ? illustration.hashCode() : 0)) * 31;
-    kmo unknownItems = getUnknownItems();
+    ByteString unknownItems = getUnknownItems();
     return result + (unknownItems != null ? unknownItems.hashCode() : 0);
   }
   

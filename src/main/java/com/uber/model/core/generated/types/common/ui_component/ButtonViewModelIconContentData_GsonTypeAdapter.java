@@ -9,20 +9,20 @@ import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count of one matches the Gson-only constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
 final class ButtonViewModelIconContentData_GsonTypeAdapter
-  extends dwj<ButtonViewModelIconContentData>
+  extends TypeAdapter<ButtonViewModelIconContentData>
 {
   // Each field adapter is filled on first use and kept for later calls.
-  private volatile dwj<ButtonViewModelIconContentShape> buttonViewModelIconContentShape_adapter;
+  private volatile TypeAdapter<ButtonViewModelIconContentShape> buttonViewModelIconContentShape_adapter;
   private final Gson gson;
-  private volatile dwj<PlatformIcon> platformIcon_adapter;
-  private volatile dwj<RichIllustration> richIllustration_adapter;
+  private volatile TypeAdapter<PlatformIcon> platformIcon_adapter;
+  private volatile TypeAdapter<RichIllustration> richIllustration_adapter;
   
   public ButtonViewModelIconContentData_GsonTypeAdapter(Gson gson)
   {
@@ -44,7 +44,7 @@ final class ButtonViewModelIconContentData_GsonTypeAdapter
       writer.nullValue();
     } else {
       if (buttonViewModelIconContentShape_adapter == null) {
-        buttonViewModelIconContentShape_adapter = gson.a(ButtonViewModelIconContentShape.class);
+        buttonViewModelIconContentShape_adapter = gson.getAdapter(ButtonViewModelIconContentShape.class);
       }
       buttonViewModelIconContentShape_adapter.write(writer, data.shape());
     }
@@ -53,7 +53,7 @@ final class ButtonViewModelIconContentData_GsonTypeAdapter
       writer.nullValue();
     } else {
       if (platformIcon_adapter == null) {
-        platformIcon_adapter = gson.a(PlatformIcon.class);
+        platformIcon_adapter = gson.getAdapter(PlatformIcon.class);
       }
       platformIcon_adapter.write(writer, data.icon());
     }
@@ -62,7 +62,7 @@ final class ButtonViewModelIconContentData_GsonTypeAdapter
       writer.nullValue();
     } else {
       if (richIllustration_adapter == null) {
-        richIllustration_adapter = gson.a(RichIllustration.class);
+        richIllustration_adapter = gson.getAdapter(RichIllustration.class);
       }
       richIllustration_adapter.write(writer, data.iconIllustration());
     }
@@ -92,19 +92,19 @@ final class ButtonViewModelIconContentData_GsonTypeAdapter
       {
       case "shape": 
         if (buttonViewModelIconContentShape_adapter == null) {
-          buttonViewModelIconContentShape_adapter = gson.a(ButtonViewModelIconContentShape.class);
+          buttonViewModelIconContentShape_adapter = gson.getAdapter(ButtonViewModelIconContentShape.class);
         }
         builder.shape(buttonViewModelIconContentShape_adapter.read(reader));
         break;
       case "icon": 
         if (platformIcon_adapter == null) {
-          platformIcon_adapter = gson.a(PlatformIcon.class);
+          platformIcon_adapter = gson.getAdapter(PlatformIcon.class);
         }
         builder.icon(platformIcon_adapter.read(reader));
         break;
       case "iconIllustration": 
         if (richIllustration_adapter == null) {
-          richIllustration_adapter = gson.a(RichIllustration.class);
+          richIllustration_adapter = gson.getAdapter(RichIllustration.class);
         }
         builder.iconIllustration(richIllustration_adapter.read(reader));
         break;

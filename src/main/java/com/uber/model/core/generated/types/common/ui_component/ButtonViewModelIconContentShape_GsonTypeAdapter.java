@@ -7,15 +7,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.dwj;
-import unnamed.dwn;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Zero matches the no-argument constructor.
  */
 @GsonSerializable$ConstructorParameterCount(0)
 public final class ButtonViewModelIconContentShape_GsonTypeAdapter
-  extends dwj<ButtonViewModelIconContentShape>
+  extends TypeAdapter<ButtonViewModelIconContentShape>
 {
   private final HashMap<ButtonViewModelIconContentShape, String> constantToName;
   private final HashMap<String, ButtonViewModelIconContentShape> nameToConstant;
@@ -33,9 +33,9 @@ public final class ButtonViewModelIconContentShape_GsonTypeAdapter
         ButtonViewModelIconContentShape constant = constants[i];
         String name = constant.name();
         // An annotated constant is serialized under the annotation's name.
-        dwn annotation = ButtonViewModelIconContentShape.class.getField(name).getAnnotation(dwn.class);
+        SerializedName annotation = ButtonViewModelIconContentShape.class.getField(name).getAnnotation(SerializedName.class);
         if (annotation != null) {
-          name = annotation.a();
+          name = annotation.value();
         }
         // If two constants map to the same name, reading returns the later one.
         nameToConstant.put(name, constant);

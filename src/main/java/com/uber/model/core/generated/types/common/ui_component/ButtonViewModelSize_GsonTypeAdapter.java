@@ -7,15 +7,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.dwj;
-import unnamed.dwn;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Zero matches the no-argument constructor.
  */
 @GsonSerializable$ConstructorParameterCount(0)
 public final class ButtonViewModelSize_GsonTypeAdapter
-  extends dwj<ButtonViewModelSize>
+  extends TypeAdapter<ButtonViewModelSize>
 {
   private final HashMap<ButtonViewModelSize, String> constantToName;
   private final HashMap<String, ButtonViewModelSize> nameToConstant;
@@ -33,9 +33,9 @@ public final class ButtonViewModelSize_GsonTypeAdapter
         ButtonViewModelSize constant = constants[i];
         String name = constant.name();
         // An annotated constant is serialized under the annotation's name.
-        dwn annotation = ButtonViewModelSize.class.getField(name).getAnnotation(dwn.class);
+        SerializedName annotation = ButtonViewModelSize.class.getField(name).getAnnotation(SerializedName.class);
         if (annotation != null) {
-          name = annotation.a();
+          name = annotation.value();
         }
         // When two constants share a name, reading returns the later one.
         nameToConstant.put(name, constant);

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.types.common.ui_component;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable collector. build() copies the current fields into a new ButtonViewModelStyle, so one
@@ -19,7 +19,7 @@ public class ButtonViewModelStyle$Builder {
     }
 
     // Each set bit of i replaces the matching parameter with its default value.
-    public ButtonViewModelStyle$Builder(ButtonViewModelStyleType buttonViewModelStyleType, ButtonViewModelCustomStyleData buttonViewModelCustomStyleData, ButtonViewModelStyleUnionType buttonViewModelStyleUnionType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ButtonViewModelStyle$Builder(ButtonViewModelStyleType buttonViewModelStyleType, ButtonViewModelCustomStyleData buttonViewModelCustomStyleData, ButtonViewModelStyleUnionType buttonViewModelStyleUnionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : buttonViewModelStyleType,
                 (i & 2) != 0 ? null : buttonViewModelCustomStyleData,
                 (i & 4) != 0 ? ButtonViewModelStyleUnionType.UNKNOWN : buttonViewModelStyleUnionType);
@@ -38,7 +38,7 @@ public class ButtonViewModelStyle$Builder {
     }
 
     public ButtonViewModelStyle$Builder type(ButtonViewModelStyleUnionType buttonViewModelStyleUnionType) {
-        Intrinsics.d(buttonViewModelStyleUnionType, "type");
+        Intrinsics.checkNotNullParameter(buttonViewModelStyleUnionType, "type");
         ButtonViewModelStyle$Builder builder = this;
         builder.type = buttonViewModelStyleUnionType;
         return builder;

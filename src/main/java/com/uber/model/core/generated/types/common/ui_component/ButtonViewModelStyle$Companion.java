@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.types.common.ui_component;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds builder(). Only the constructor that takes the marker can be called from outside.
@@ -9,7 +9,7 @@ public final class ButtonViewModelStyle$Companion {
     private ButtonViewModelStyle$Companion() {
     }
 
-    public ButtonViewModelStyle$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ButtonViewModelStyle$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

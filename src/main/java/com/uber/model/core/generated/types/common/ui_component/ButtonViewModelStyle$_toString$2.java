@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.types.common.ui_component;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class ButtonViewModelStyle$_toString$2 extends Lambda implements Function0<String> {
     final ButtonViewModelStyle this$0;

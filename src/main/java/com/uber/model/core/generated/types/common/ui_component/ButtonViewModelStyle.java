@@ -2,25 +2,25 @@ package com.uber.model.core.generated.types.common.ui_component;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.ByteString;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import kotlin.LazyKt;
+import okio.ByteString;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson reads and writes this type through ButtonViewModelStyle_GsonTypeAdapter, and ADAPTER below
  * handles it with length-delimited encoding.
  */
 @GsonSerializable(ButtonViewModelStyle_GsonTypeAdapter.class)
-public class ButtonViewModelStyle extends ProtoMessage {
+public class ButtonViewModelStyle extends Message {
     public static final ButtonViewModelStyle$Companion Companion = new ButtonViewModelStyle$Companion(null);
-    public static final ProtoAdapter<ButtonViewModelStyle> ADAPTER = new ButtonViewModelStyle$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(ButtonViewModelStyle.class));
+    public static final ProtoAdapter<ButtonViewModelStyle> ADAPTER = new ButtonViewModelStyle$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ButtonViewModelStyle.class));
     private final ButtonViewModelStyleType definedStyle;
     private final ButtonViewModelCustomStyleData customStyle;
     private final ByteString unknownItems;
@@ -28,11 +28,11 @@ public class ButtonViewModelStyle extends ProtoMessage {
     private final Lazy toStringValue;
 
     // Each set bit of i replaces the matching parameter with its default value.
-    public ButtonViewModelStyle(ButtonViewModelStyleType buttonViewModelStyleType, ButtonViewModelCustomStyleData buttonViewModelCustomStyleData, ButtonViewModelStyleUnionType buttonViewModelStyleUnionType, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ButtonViewModelStyle(ButtonViewModelStyleType buttonViewModelStyleType, ButtonViewModelCustomStyleData buttonViewModelCustomStyleData, ButtonViewModelStyleUnionType buttonViewModelStyleUnionType, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : buttonViewModelStyleType,
                 (i & 2) != 0 ? null : buttonViewModelCustomStyleData,
                 (i & 4) != 0 ? ButtonViewModelStyleUnionType.UNKNOWN : buttonViewModelStyleUnionType,
-                (i & 8) != 0 ? ByteString.c : byteString);
+                (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ButtonViewModelStyleType definedStyle() {
@@ -54,8 +54,8 @@ public class ButtonViewModelStyle extends ProtoMessage {
     public ButtonViewModelStyle(ButtonViewModelStyleType buttonViewModelStyleType, ButtonViewModelCustomStyleData buttonViewModelCustomStyleData, ButtonViewModelStyleUnionType buttonViewModelStyleUnionType, ByteString byteString) {
         // The same unknownItems bytes go both to the superclass and to this class's own field.
         super(ADAPTER, byteString);
-        Intrinsics.d(buttonViewModelStyleUnionType, "type");
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(buttonViewModelStyleUnionType, "type");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.definedStyle = buttonViewModelStyleType;
         this.customStyle = buttonViewModelCustomStyleData;
         this.type = buttonViewModelStyleUnionType;
@@ -63,7 +63,7 @@ public class ButtonViewModelStyle extends ProtoMessage {
         // The toString text comes from ButtonViewModelStyle$_toString$2 and is kept in
         // toStringValue; this line runs after every field is assigned, so that text sees the final
         // values.
-        this.toStringValue = LazyKt.a((Function0) new ButtonViewModelStyle$_toString$2(this));
+        this.toStringValue = LazyKt.lazy((Function0) new ButtonViewModelStyle$_toString$2(this));
     }
 
     /**
@@ -86,7 +86,7 @@ public class ButtonViewModelStyle extends ProtoMessage {
         ButtonViewModelStyleType definedStyle = definedStyle();
         ButtonViewModelStyle buttonViewModelStyle = (ButtonViewModelStyle) obj;
         // Enum constants compare by identity, so == is exact for definedStyle and type.
-        return definedStyle == buttonViewModelStyle.definedStyle() && Intrinsics.a(customStyle(), buttonViewModelStyle.customStyle()) && type() == buttonViewModelStyle.type();
+        return definedStyle == buttonViewModelStyle.definedStyle() && Intrinsics.areEqual(customStyle(), buttonViewModelStyle.customStyle()) && type() == buttonViewModelStyle.type();
     }
 
     @Override

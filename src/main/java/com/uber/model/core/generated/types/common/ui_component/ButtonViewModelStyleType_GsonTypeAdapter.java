@@ -7,8 +7,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps each constant to its JSON name and back. The name is the SerializedName value when the
@@ -30,7 +30,7 @@ public final class ButtonViewModelStyleType_GsonTypeAdapter extends TypeAdapter<
                 String name = buttonViewModelStyleType.name();
                 SerializedName annotation = ButtonViewModelStyleType.class.getField(name).getAnnotation(SerializedName.class);
                 if (annotation != null) {
-                    name = annotation.a();
+                    name = annotation.value();
                 }
                 this.nameToConstant.put(name, buttonViewModelStyleType);
                 this.constantToName.put(buttonViewModelStyleType, name);

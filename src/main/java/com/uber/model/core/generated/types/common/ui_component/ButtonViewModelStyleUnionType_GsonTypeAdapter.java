@@ -7,8 +7,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * Same scheme as the style-type adapter: the SerializedName value if present, else the Java name,
@@ -29,7 +29,7 @@ public final class ButtonViewModelStyleUnionType_GsonTypeAdapter extends TypeAda
                 String name = buttonViewModelStyleUnionType.name();
                 SerializedName annotation = ButtonViewModelStyleUnionType.class.getField(name).getAnnotation(SerializedName.class);
                 if (annotation != null) {
-                    name = annotation.a();
+                    name = annotation.value();
                 }
                 this.nameToConstant.put(name, buttonViewModelStyleUnionType);
                 this.constantToName.put(buttonViewModelStyleUnionType, name);

@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The single constructor parameter is the Gson instance used to fetch the field adapters.
@@ -40,7 +40,7 @@ final class ButtonViewModelStyle_GsonTypeAdapter extends TypeAdapter<ButtonViewM
             jsonWriter.nullValue();
         } else {
             if (this.buttonViewModelStyleType_adapter == null) {
-                this.buttonViewModelStyleType_adapter = this.gson.a(ButtonViewModelStyleType.class);
+                this.buttonViewModelStyleType_adapter = this.gson.getAdapter(ButtonViewModelStyleType.class);
             }
             this.buttonViewModelStyleType_adapter.write(jsonWriter, buttonViewModelStyle.definedStyle());
         }
@@ -49,7 +49,7 @@ final class ButtonViewModelStyle_GsonTypeAdapter extends TypeAdapter<ButtonViewM
             jsonWriter.nullValue();
         } else {
             if (this.buttonViewModelCustomStyleData_adapter == null) {
-                this.buttonViewModelCustomStyleData_adapter = this.gson.a(ButtonViewModelCustomStyleData.class);
+                this.buttonViewModelCustomStyleData_adapter = this.gson.getAdapter(ButtonViewModelCustomStyleData.class);
             }
             this.buttonViewModelCustomStyleData_adapter.write(jsonWriter, buttonViewModelStyle.customStyle());
         }
@@ -58,7 +58,7 @@ final class ButtonViewModelStyle_GsonTypeAdapter extends TypeAdapter<ButtonViewM
             jsonWriter.nullValue();
         } else {
             if (this.buttonViewModelStyleUnionType_adapter == null) {
-                this.buttonViewModelStyleUnionType_adapter = this.gson.a(ButtonViewModelStyleUnionType.class);
+                this.buttonViewModelStyleUnionType_adapter = this.gson.getAdapter(ButtonViewModelStyleUnionType.class);
             }
             this.buttonViewModelStyleUnionType_adapter.write(jsonWriter, buttonViewModelStyle.type());
         }
@@ -102,7 +102,7 @@ final class ButtonViewModelStyle_GsonTypeAdapter extends TypeAdapter<ButtonViewM
                 switch (fieldIndex) {
                     case 0:
                         if (this.buttonViewModelStyleType_adapter == null) {
-                            this.buttonViewModelStyleType_adapter = this.gson.a(ButtonViewModelStyleType.class);
+                            this.buttonViewModelStyleType_adapter = this.gson.getAdapter(ButtonViewModelStyleType.class);
                         }
                         // Reading definedStyle also sets type to fromValue(2), and customStyle
                         // sets fromValue(3). Keys apply in document order, so a later "type" key
@@ -112,14 +112,14 @@ final class ButtonViewModelStyle_GsonTypeAdapter extends TypeAdapter<ButtonViewM
                         break;
                     case 1:
                         if (this.buttonViewModelCustomStyleData_adapter == null) {
-                            this.buttonViewModelCustomStyleData_adapter = this.gson.a(ButtonViewModelCustomStyleData.class);
+                            this.buttonViewModelCustomStyleData_adapter = this.gson.getAdapter(ButtonViewModelCustomStyleData.class);
                         }
                         builder.customStyle(this.buttonViewModelCustomStyleData_adapter.read(jsonReader));
                         builder.type(ButtonViewModelStyleUnionType.fromValue(3));
                         break;
                     case 2:
                         if (this.buttonViewModelStyleUnionType_adapter == null) {
-                            this.buttonViewModelStyleUnionType_adapter = this.gson.a(ButtonViewModelStyleUnionType.class);
+                            this.buttonViewModelStyleUnionType_adapter = this.gson.getAdapter(ButtonViewModelStyleUnionType.class);
                         }
                         ButtonViewModelStyleUnionType buttonViewModelStyleUnionType = this.buttonViewModelStyleUnionType_adapter.read(jsonReader);
                         // A null result leaves the type already held.

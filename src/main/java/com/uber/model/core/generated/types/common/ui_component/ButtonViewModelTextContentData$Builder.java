@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.types.common.ui_component;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder with one slot per message field. Each setter returns the same instance so calls
@@ -74,7 +74,7 @@ public class ButtonViewModelTextContentData$Builder {
     }
 
     // Bits of i mark arguments that take their default value.
-    public ButtonViewModelTextContentData$Builder(ButtonViewModelTextContentShape buttonViewModelTextContentShape, PlatformIllustration platformIllustration, RichText richText, PlatformIllustration platformIllustration2, RichIllustration richIllustration, RichIllustration richIllustration2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ButtonViewModelTextContentData$Builder(ButtonViewModelTextContentShape buttonViewModelTextContentShape, PlatformIllustration platformIllustration, RichText richText, PlatformIllustration platformIllustration2, RichIllustration richIllustration, RichIllustration richIllustration2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 1 to 32 map to the six arguments in order. Any set bit forces that argument to
         // null.
         this((i & 1) != 0 ? null : buttonViewModelTextContentShape, (i & 2) != 0 ? null : platformIllustration, (i & 4) != 0 ? null : richText, (i & 8) != 0 ? null : platformIllustration2, (i & 16) != 0 ? null : richIllustration, (i & 32) != 0 ? null : richIllustration2);

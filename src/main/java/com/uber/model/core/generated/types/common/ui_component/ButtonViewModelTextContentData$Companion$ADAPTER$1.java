@@ -2,12 +2,12 @@ package com.uber.model.core.generated.types.common.ui_component;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Binary adapter. Field tags 1 to 6 here must stay the same in encodedSize, encode and decode, or
@@ -20,16 +20,16 @@ public final class ButtonViewModelTextContentData$Companion$ADAPTER$1 extends Pr
 
     @Override
     public final int encodedSize(ButtonViewModelTextContentData buttonViewModelTextContentData) {
-        Intrinsics.d(buttonViewModelTextContentData, "value");
+        Intrinsics.checkNotNullParameter(buttonViewModelTextContentData, "value");
         // The total is the tagged size of each field plus getUnknownItems().f(). It must sum
         // exactly what encode writes.
-        return ButtonViewModelTextContentShape.ADAPTER.encodedSizeWithTag(1, buttonViewModelTextContentData.shape()) + PlatformIllustration.ADAPTER.encodedSizeWithTag(2, buttonViewModelTextContentData.leadingContent()) + RichText.ADAPTER.encodedSizeWithTag(3, buttonViewModelTextContentData.textContent()) + PlatformIllustration.ADAPTER.encodedSizeWithTag(4, buttonViewModelTextContentData.trailingContent()) + RichIllustration.ADAPTER.encodedSizeWithTag(5, buttonViewModelTextContentData.leadingIllustration()) + RichIllustration.ADAPTER.encodedSizeWithTag(6, buttonViewModelTextContentData.trailingIllustration()) + buttonViewModelTextContentData.getUnknownItems().f();
+        return ButtonViewModelTextContentShape.ADAPTER.encodedSizeWithTag(1, buttonViewModelTextContentData.shape()) + PlatformIllustration.ADAPTER.encodedSizeWithTag(2, buttonViewModelTextContentData.leadingContent()) + RichText.ADAPTER.encodedSizeWithTag(3, buttonViewModelTextContentData.textContent()) + PlatformIllustration.ADAPTER.encodedSizeWithTag(4, buttonViewModelTextContentData.trailingContent()) + RichIllustration.ADAPTER.encodedSizeWithTag(5, buttonViewModelTextContentData.leadingIllustration()) + RichIllustration.ADAPTER.encodedSizeWithTag(6, buttonViewModelTextContentData.trailingIllustration()) + buttonViewModelTextContentData.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter protoWriter, ButtonViewModelTextContentData buttonViewModelTextContentData) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(buttonViewModelTextContentData, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(buttonViewModelTextContentData, "value");
         // Known fields are written in ascending tag order. The retained unknown bytes go after
         // them.
         ButtonViewModelTextContentShape.ADAPTER.encodeWithTag(protoWriter, 1, buttonViewModelTextContentData.shape());
@@ -38,15 +38,15 @@ public final class ButtonViewModelTextContentData$Companion$ADAPTER$1 extends Pr
         PlatformIllustration.ADAPTER.encodeWithTag(protoWriter, 4, buttonViewModelTextContentData.trailingContent());
         RichIllustration.ADAPTER.encodeWithTag(protoWriter, 5, buttonViewModelTextContentData.leadingIllustration());
         RichIllustration.ADAPTER.encodeWithTag(protoWriter, 6, buttonViewModelTextContentData.trailingIllustration());
-        protoWriter.a(buttonViewModelTextContentData.getUnknownItems());
+        protoWriter.writeBytes(buttonViewModelTextContentData.getUnknownItems());
     }
 
     @Override
     public final ButtonViewModelTextContentData decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         // This value is handed back to protoReader.a(a) when the message ends, to build
         // unknownItems.
-        long a = protoReader.a();
+        long a = protoReader.beginMessage();
         ButtonViewModelTextContentShape buttonViewModelTextContentShape = null;
         PlatformIllustration platformIllustration = null;
         RichText richText = null;
@@ -56,9 +56,9 @@ public final class ButtonViewModelTextContentData$Companion$ADAPTER$1 extends Pr
         // Reads tags until -1. Missing fields stay null. A repeated tag overwrites the earlier
         // value, so the last one wins.
         while (true) {
-            int b = protoReader.b();
+            int b = protoReader.nextTag();
             if (b == -1) {
-                return new ButtonViewModelTextContentData(buttonViewModelTextContentShape, platformIllustration, richText, platformIllustration2, richIllustration, richIllustration2, protoReader.a(a));
+                return new ButtonViewModelTextContentData(buttonViewModelTextContentShape, platformIllustration, richText, platformIllustration2, richIllustration, richIllustration2, protoReader.endMessageAndGetUnknownFields(a));
             }
             if (b == 1) {
                 buttonViewModelTextContentShape = ButtonViewModelTextContentShape.ADAPTER.decode(protoReader);
@@ -73,7 +73,7 @@ public final class ButtonViewModelTextContentData$Companion$ADAPTER$1 extends Pr
             } else if (b != 6) {
                 // Any tag other than 1 to 6 goes to protoReader.a(b) instead of failing the
                 // decode.
-                protoReader.a(b);
+                protoReader.readUnknownField(b);
             } else {
                 richIllustration2 = RichIllustration.ADAPTER.decode(protoReader);
             }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.types.common.ui_component;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ButtonViewModelTextContentData$Companion {
     private ButtonViewModelTextContentData$Companion() {
     }
 
-    public ButtonViewModelTextContentData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ButtonViewModelTextContentData$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

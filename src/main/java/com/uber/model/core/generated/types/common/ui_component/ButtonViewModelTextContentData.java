@@ -2,20 +2,20 @@ package com.uber.model.core.generated.types.common.ui_component;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ByteString;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message with six optional fields and the bytes of fields this type does not know. JSON goes
  * through the named Gson adapter. Binary encoding goes through ADAPTER.
  */
 @GsonSerializable(ButtonViewModelTextContentData_GsonTypeAdapter.class)
-public class ButtonViewModelTextContentData extends ProtoMessage {
+public class ButtonViewModelTextContentData extends Message {
     private final RichIllustration leadingIllustration;
     private final PlatformIllustration leadingContent;
     private final RichText textContent;
@@ -23,7 +23,7 @@ public class ButtonViewModelTextContentData extends ProtoMessage {
     private final PlatformIllustration trailingContent;
     private final ButtonViewModelTextContentShape shape;
     private final ByteString unknownItems;
-    public static final ProtoAdapter<ButtonViewModelTextContentData> ADAPTER = new ButtonViewModelTextContentData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(ButtonViewModelTextContentData.class));
+    public static final ProtoAdapter<ButtonViewModelTextContentData> ADAPTER = new ButtonViewModelTextContentData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ButtonViewModelTextContentData.class));
     public static final ButtonViewModelTextContentData$Companion Companion = new ButtonViewModelTextContentData$Companion(null);
 
     public ButtonViewModelTextContentData() {
@@ -67,7 +67,7 @@ public class ButtonViewModelTextContentData extends ProtoMessage {
      */
     public ButtonViewModelTextContentData(ButtonViewModelTextContentShape shape, PlatformIllustration leadingContent, RichText textContent, PlatformIllustration trailingContent, RichIllustration leadingIllustration, RichIllustration trailingIllustration, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.shape = shape;
         this.leadingContent = leadingContent;
         this.textContent = textContent;
@@ -78,10 +78,10 @@ public class ButtonViewModelTextContentData extends ProtoMessage {
     }
 
     // Bits of i mark arguments that take their default value.
-    public ButtonViewModelTextContentData(ButtonViewModelTextContentShape buttonViewModelTextContentShape, PlatformIllustration platformIllustration, RichText richText, PlatformIllustration platformIllustration2, RichIllustration richIllustration, RichIllustration richIllustration2, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ButtonViewModelTextContentData(ButtonViewModelTextContentShape buttonViewModelTextContentShape, PlatformIllustration platformIllustration, RichText richText, PlatformIllustration platformIllustration2, RichIllustration richIllustration, RichIllustration richIllustration2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 selects shape, and so on up to bit 64 for unknownItems. For example, mask 64 keeps
         // all six given values and puts ByteString.c in unknownItems.
-        this((i & 1) != 0 ? null : buttonViewModelTextContentShape, (i & 2) != 0 ? null : platformIllustration, (i & 4) != 0 ? null : richText, (i & 8) != 0 ? null : platformIllustration2, (i & 16) != 0 ? null : richIllustration, (i & 32) == 0 ? richIllustration2 : null, (i & 64) != 0 ? ByteString.c : byteString);
+        this((i & 1) != 0 ? null : buttonViewModelTextContentShape, (i & 2) != 0 ? null : platformIllustration, (i & 4) != 0 ? null : richText, (i & 8) != 0 ? null : platformIllustration2, (i & 16) != 0 ? null : richIllustration, (i & 32) == 0 ? richIllustration2 : null, (i & 64) != 0 ? ByteString.EMPTY : byteString);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class ButtonViewModelTextContentData extends ProtoMessage {
         ButtonViewModelTextContentShape shape = shape();
         ButtonViewModelTextContentData buttonViewModelTextContentData = (ButtonViewModelTextContentData) other;
         // Compares the six fields in a null-aware way. unknownItems is not compared.
-        return ((shape == buttonViewModelTextContentData.shape() || (shape != null && shape.equals(buttonViewModelTextContentData.shape()))) && Intrinsics.a(leadingContent(), buttonViewModelTextContentData.leadingContent()) && Intrinsics.a(textContent(), buttonViewModelTextContentData.textContent()) && Intrinsics.a(trailingContent(), buttonViewModelTextContentData.trailingContent()) && Intrinsics.a(leadingIllustration(), buttonViewModelTextContentData.leadingIllustration())) && Intrinsics.a(trailingIllustration(), buttonViewModelTextContentData.trailingIllustration());
+        return ((shape == buttonViewModelTextContentData.shape() || (shape != null && shape.equals(buttonViewModelTextContentData.shape()))) && Intrinsics.areEqual(leadingContent(), buttonViewModelTextContentData.leadingContent()) && Intrinsics.areEqual(textContent(), buttonViewModelTextContentData.textContent()) && Intrinsics.areEqual(trailingContent(), buttonViewModelTextContentData.trailingContent()) && Intrinsics.areEqual(leadingIllustration(), buttonViewModelTextContentData.leadingIllustration())) && Intrinsics.areEqual(trailingIllustration(), buttonViewModelTextContentData.trailingIllustration());
     }
 
     /**

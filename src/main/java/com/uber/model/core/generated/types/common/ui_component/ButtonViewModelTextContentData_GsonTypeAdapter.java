@@ -8,7 +8,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The single constructor argument is the Gson instance used to obtain the nested adapters.
@@ -43,7 +43,7 @@ final class ButtonViewModelTextContentData_GsonTypeAdapter extends TypeAdapter<B
             jsonWriter.nullValue();
         } else {
             if (this.buttonViewModelTextContentShape_adapter == null) {
-                this.buttonViewModelTextContentShape_adapter = gson.a(ButtonViewModelTextContentShape.class);
+                this.buttonViewModelTextContentShape_adapter = gson.getAdapter(ButtonViewModelTextContentShape.class);
             }
             this.buttonViewModelTextContentShape_adapter.write(jsonWriter, buttonViewModelTextContentData.shape());
         }
@@ -52,7 +52,7 @@ final class ButtonViewModelTextContentData_GsonTypeAdapter extends TypeAdapter<B
             jsonWriter.nullValue();
         } else {
             if (this.platformIllustration_adapter == null) {
-                this.platformIllustration_adapter = gson.a(PlatformIllustration.class);
+                this.platformIllustration_adapter = gson.getAdapter(PlatformIllustration.class);
             }
             this.platformIllustration_adapter.write(jsonWriter, buttonViewModelTextContentData.leadingContent());
         }
@@ -61,7 +61,7 @@ final class ButtonViewModelTextContentData_GsonTypeAdapter extends TypeAdapter<B
             jsonWriter.nullValue();
         } else {
             if (this.richText_adapter == null) {
-                this.richText_adapter = gson.a(RichText.class);
+                this.richText_adapter = gson.getAdapter(RichText.class);
             }
             this.richText_adapter.write(jsonWriter, buttonViewModelTextContentData.textContent());
         }
@@ -70,7 +70,7 @@ final class ButtonViewModelTextContentData_GsonTypeAdapter extends TypeAdapter<B
             jsonWriter.nullValue();
         } else {
             if (this.platformIllustration_adapter == null) {
-                this.platformIllustration_adapter = gson.a(PlatformIllustration.class);
+                this.platformIllustration_adapter = gson.getAdapter(PlatformIllustration.class);
             }
             this.platformIllustration_adapter.write(jsonWriter, buttonViewModelTextContentData.trailingContent());
         }
@@ -79,7 +79,7 @@ final class ButtonViewModelTextContentData_GsonTypeAdapter extends TypeAdapter<B
             jsonWriter.nullValue();
         } else {
             if (this.richIllustration_adapter == null) {
-                this.richIllustration_adapter = gson.a(RichIllustration.class);
+                this.richIllustration_adapter = gson.getAdapter(RichIllustration.class);
             }
             this.richIllustration_adapter.write(jsonWriter, buttonViewModelTextContentData.leadingIllustration());
         }
@@ -88,7 +88,7 @@ final class ButtonViewModelTextContentData_GsonTypeAdapter extends TypeAdapter<B
             jsonWriter.nullValue();
         } else {
             if (this.richIllustration_adapter == null) {
-                this.richIllustration_adapter = gson.a(RichIllustration.class);
+                this.richIllustration_adapter = gson.getAdapter(RichIllustration.class);
             }
             this.richIllustration_adapter.write(jsonWriter, buttonViewModelTextContentData.trailingIllustration());
         }
@@ -139,27 +139,27 @@ final class ButtonViewModelTextContentData_GsonTypeAdapter extends TypeAdapter<B
                 }
                 if (c == 0) {
                     if (this.buttonViewModelTextContentShape_adapter == null) {
-                        this.buttonViewModelTextContentShape_adapter = gson.a(ButtonViewModelTextContentShape.class);
+                        this.buttonViewModelTextContentShape_adapter = gson.getAdapter(ButtonViewModelTextContentShape.class);
                     }
                     builder.shape(this.buttonViewModelTextContentShape_adapter.read(jsonReader));
                 } else if (c == 1) {
                     if (this.platformIllustration_adapter == null) {
-                        this.platformIllustration_adapter = gson.a(PlatformIllustration.class);
+                        this.platformIllustration_adapter = gson.getAdapter(PlatformIllustration.class);
                     }
                     builder.leadingContent(this.platformIllustration_adapter.read(jsonReader));
                 } else if (c == 2) {
                     if (this.richText_adapter == null) {
-                        this.richText_adapter = gson.a(RichText.class);
+                        this.richText_adapter = gson.getAdapter(RichText.class);
                     }
                     builder.textContent(this.richText_adapter.read(jsonReader));
                 } else if (c == 3) {
                     if (this.platformIllustration_adapter == null) {
-                        this.platformIllustration_adapter = gson.a(PlatformIllustration.class);
+                        this.platformIllustration_adapter = gson.getAdapter(PlatformIllustration.class);
                     }
                     builder.trailingContent(this.platformIllustration_adapter.read(jsonReader));
                 } else if (c == 4) {
                     if (this.richIllustration_adapter == null) {
-                        this.richIllustration_adapter = gson.a(RichIllustration.class);
+                        this.richIllustration_adapter = gson.getAdapter(RichIllustration.class);
                     }
                     builder.leadingIllustration(this.richIllustration_adapter.read(jsonReader));
                 } else if (c != 5) {
@@ -167,7 +167,7 @@ final class ButtonViewModelTextContentData_GsonTypeAdapter extends TypeAdapter<B
                     jsonReader.skipValue();
                 } else {
                     if (this.richIllustration_adapter == null) {
-                        this.richIllustration_adapter = gson.a(RichIllustration.class);
+                        this.richIllustration_adapter = gson.getAdapter(RichIllustration.class);
                     }
                     builder.trailingIllustration(this.richIllustration_adapter.read(jsonReader));
                 }

@@ -7,8 +7,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * Enum adapter that maps constants to strings and back. It builds both maps once at construction.
@@ -32,7 +32,7 @@ public final class ButtonViewModelTextContentShape_GsonTypeAdapter extends TypeA
                 if (serializedName != null) {
                     // When the constant carries SerializedName, the string from its a() replaces
                     // the constant name as the key in both maps.
-                    name = serializedName.a();
+                    name = serializedName.value();
                 }
                 this.nameToConstant.put(name, buttonViewModelTextContentShape);
                 this.constantToName.put(buttonViewModelTextContentShape, name);

@@ -2,21 +2,21 @@ package com.uber.model.core.generated.types.common.ui_component;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message with an optional alpha and the raw bytes of fields this type does not recognise. Those
  * bytes are kept so they survive a decode and re-encode.
  */
 @GsonSerializable(CommonViewData_GsonTypeAdapter.class)
-public class CommonViewData extends ProtoMessage {
+public class CommonViewData extends Message {
     public static final ProtoAdapter<CommonViewData> ADAPTER;
     public static final CommonViewData$Companion Companion = new CommonViewData$Companion((DefaultConstructorMarker) null);
     private final Double alpha;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.types.common.ui_component;
 
 import com.uber.model.core.generated.types.common.ui.SemanticFont;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Each setter returns the same instance so calls can chain, and a later call

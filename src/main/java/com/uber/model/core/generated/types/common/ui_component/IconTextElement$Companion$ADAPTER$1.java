@@ -4,12 +4,12 @@ import com.uber.model.core.generated.types.common.ui.SemanticFont;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class IconTextElement$Companion$ADAPTER$1 extends ProtoAdapter<IconTextElement> {
     IconTextElement$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass type) {

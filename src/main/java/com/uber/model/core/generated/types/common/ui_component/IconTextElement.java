@@ -3,21 +3,21 @@ package com.uber.model.core.generated.types.common.ui_component;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui.SemanticFont;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message with an optional icon, alignment and font, plus the raw bytes of unrecognised fields,
  * which are kept for re-encoding.
  */
 @GsonSerializable(IconTextElement_GsonTypeAdapter.class)
-public class IconTextElement extends ProtoMessage {
+public class IconTextElement extends Message {
     public static final ProtoAdapter<IconTextElement> ADAPTER;
     public static final IconTextElement$Companion Companion = new IconTextElement$Companion((DefaultConstructorMarker) null);
     private final RichTextElementAlignmentType alignment;

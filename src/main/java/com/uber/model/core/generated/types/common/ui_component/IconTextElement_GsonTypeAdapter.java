@@ -9,7 +9,7 @@ import com.uber.model.core.generated.types.common.ui.SemanticFont;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for IconTextElement. Nested adapters are looked up from the shared Gson on first

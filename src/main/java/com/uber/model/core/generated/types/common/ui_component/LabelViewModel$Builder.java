@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.types.common.ui_component;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters return this so calls chain. Each build call makes a new message
@@ -61,7 +61,7 @@ public class LabelViewModel$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public LabelViewModel$Builder(ViewData viewData, LabelViewModelStyle labelViewModelStyle, LabelViewModelTextAlignment labelViewModelTextAlignment, RichText richText, MaximumLines maximumLines, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public LabelViewModel$Builder(ViewData viewData, LabelViewModelStyle labelViewModelStyle, LabelViewModelTextAlignment labelViewModelTextAlignment, RichText richText, MaximumLines maximumLines, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((mask & 1) != 0 ? null : viewData, (mask & 2) != 0 ? null : labelViewModelStyle, (mask & 4) != 0 ? null : labelViewModelTextAlignment, (mask & 8) != 0 ? null : richText, (mask & 16) != 0 ? null : maximumLines);
     }
 

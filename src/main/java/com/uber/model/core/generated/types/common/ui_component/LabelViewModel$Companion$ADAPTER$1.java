@@ -2,12 +2,12 @@ package com.uber.model.core.generated.types.common.ui_component;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Tags 1 to 5 map to viewData, style, textAlignment, content and numberOfLines. The same numbers
@@ -20,16 +20,16 @@ public final class LabelViewModel$Companion$ADAPTER$1 extends ProtoAdapter<Label
 
     @Override
     public final int encodedSize(LabelViewModel value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Must account for exactly what encode writes, field by field, plus the unknownItems bytes
         // written last.
-        return ViewData.ADAPTER.encodedSizeWithTag(1, value.viewData()) + LabelViewModelStyle.ADAPTER.encodedSizeWithTag(2, value.style()) + LabelViewModelTextAlignment.ADAPTER.encodedSizeWithTag(3, value.textAlignment()) + RichText.ADAPTER.encodedSizeWithTag(4, value.content()) + MaximumLines.ADAPTER.encodedSizeWithTag(5, value.numberOfLines()) + value.getUnknownItems().f();
+        return ViewData.ADAPTER.encodedSizeWithTag(1, value.viewData()) + LabelViewModelStyle.ADAPTER.encodedSizeWithTag(2, value.style()) + LabelViewModelTextAlignment.ADAPTER.encodedSizeWithTag(3, value.textAlignment()) + RichText.ADAPTER.encodedSizeWithTag(4, value.content()) + MaximumLines.ADAPTER.encodedSizeWithTag(5, value.numberOfLines()) + value.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter writer, LabelViewModel value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         ViewData.ADAPTER.encodeWithTag(writer, 1, value.viewData());
         LabelViewModelStyle.ADAPTER.encodeWithTag(writer, 2, value.style());
         LabelViewModelTextAlignment.ADAPTER.encodeWithTag(writer, 3, value.textAlignment());
@@ -43,14 +43,14 @@ public final class LabelViewModel$Companion$ADAPTER$1 extends ProtoAdapter<Label
     public final LabelViewModel decode(ProtoReader reader) throws IOException {
         // Any field whose tag never appears stays null in the result.
         ViewData viewData = null;
-        Intrinsics.d(reader, "reader");
-        long token = reader.a();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        long token = reader.beginMessage();
         LabelViewModelStyle style = null;
         LabelViewModelTextAlignment textAlignment = null;
         RichText content = null;
         MaximumLines numberOfLines = null;
         while (true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             // A tag of -1 ends the message. The token taken before the loop is handed back here,
             // and the returned bytes become unknownItems.
             if (tag == -1) {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.types.common.ui_component;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LabelViewModel$Companion {
     private LabelViewModel$Companion() {
     }
 
-    public LabelViewModel$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public LabelViewModel$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,16 +2,16 @@ package com.uber.model.core.generated.types.common.ui_component;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(LabelViewModel_GsonTypeAdapter.class)
-public class LabelViewModel extends ProtoMessage {
+public class LabelViewModel extends Message {
     /**
      * Holds only the static builder() entry point; the constructor taking the marker just
      * delegates to the private one.
@@ -21,7 +21,7 @@ public class LabelViewModel extends ProtoMessage {
      * Shared binary codec for every LabelViewModel; each constructor passes it to the ProtoMessage
      * super constructor.
      */
-    public static final ProtoAdapter<LabelViewModel> ADAPTER = new LabelViewModel$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(LabelViewModel.class));
+    public static final ProtoAdapter<LabelViewModel> ADAPTER = new LabelViewModel$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(LabelViewModel.class));
     private final RichText content;
     private final MaximumLines numberOfLines;
     private final LabelViewModelStyle style;
@@ -54,7 +54,7 @@ public class LabelViewModel extends ProtoMessage {
      * and encode writes them back.
      */
     public LabelViewModel(ViewData viewData, LabelViewModelStyle labelViewModelStyle, LabelViewModelTextAlignment labelViewModelTextAlignment, RichText richText, MaximumLines maximumLines, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.viewData = viewData;
         this.style = labelViewModelStyle;
@@ -69,7 +69,7 @@ public class LabelViewModel extends ProtoMessage {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public LabelViewModel(ViewData viewData, LabelViewModelStyle labelViewModelStyle, LabelViewModelTextAlignment labelViewModelTextAlignment, RichText richText, MaximumLines maximumLines, ByteString byteString, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public LabelViewModel(ViewData viewData, LabelViewModelStyle labelViewModelStyle, LabelViewModelTextAlignment labelViewModelTextAlignment, RichText richText, MaximumLines maximumLines, ByteString byteString, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 1, 2, 4, 8 and 16 null the five fields in order, and bit 32 swaps in
         // ByteString.EMPTY. For example, mask 32 keeps all five fields and empties unknownItems.
         this((mask & 1) != 0 ? null : viewData, (mask & 2) != 0 ? null : labelViewModelStyle, (mask & 4) != 0 ? null : labelViewModelTextAlignment, (mask & 8) != 0 ? null : richText, (mask & 16) != 0 ? null : maximumLines, (mask & 32) != 0 ? ByteString.EMPTY : byteString);

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.types.common.ui_component;
 import com.uber.model.core.generated.types.common.ui.SemanticColor;
 import com.uber.model.core.generated.types.common.ui.SemanticFont;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters return this so calls chain.
@@ -36,7 +36,7 @@ public class LabelViewModelStyle$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public LabelViewModelStyle$Builder(SemanticColor semanticColor, SemanticFont semanticFont, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public LabelViewModelStyle$Builder(SemanticColor semanticColor, SemanticFont semanticFont, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((mask & 1) != 0 ? null : semanticColor, (mask & 2) != 0 ? null : semanticFont);
     }
 

@@ -5,12 +5,12 @@ import com.uber.model.core.generated.types.common.ui.SemanticFont;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Tag 1 is textColor and tag 2 is font. These must match across encodedSize, encode and decode.
@@ -22,15 +22,15 @@ public final class LabelViewModelStyle$Companion$ADAPTER$1 extends ProtoAdapter<
 
     @Override
     public final int encodedSize(LabelViewModelStyle value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Must equal what encode writes, including the trailing unknownItems bytes.
-        return SemanticColor.ADAPTER.encodedSizeWithTag(1, value.textColor()) + SemanticFont.ADAPTER.encodedSizeWithTag(2, value.font()) + value.getUnknownItems().f();
+        return SemanticColor.ADAPTER.encodedSizeWithTag(1, value.textColor()) + SemanticFont.ADAPTER.encodedSizeWithTag(2, value.font()) + value.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter writer, LabelViewModelStyle value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         SemanticColor.ADAPTER.encodeWithTag(writer, 1, value.textColor());
         SemanticFont.ADAPTER.encodeWithTag(writer, 2, value.font());
         // Unrecognized bytes go after both known fields.
@@ -40,11 +40,11 @@ public final class LabelViewModelStyle$Companion$ADAPTER$1 extends ProtoAdapter<
     @Override
     public final LabelViewModelStyle decode(ProtoReader reader) throws IOException {
         SemanticColor semanticColor = null;
-        Intrinsics.d(reader, "reader");
-        long token = reader.a();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        long token = reader.beginMessage();
         SemanticFont semanticFont = null;
         while (true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             // A tag of -1 ends the message. The token from before the loop recovers the
             // unrecognized fields as unknownItems.
             if (tag == -1) {

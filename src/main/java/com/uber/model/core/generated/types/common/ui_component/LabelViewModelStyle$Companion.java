@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.types.common.ui_component;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LabelViewModelStyle$Companion {
     private LabelViewModelStyle$Companion() {
     }
 
-    public LabelViewModelStyle$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public LabelViewModelStyle$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

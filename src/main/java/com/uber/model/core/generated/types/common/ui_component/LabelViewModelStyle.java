@@ -4,22 +4,22 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui.SemanticColor;
 import com.uber.model.core.generated.types.common.ui.SemanticFont;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Text colour and font for a label. Either may be null, and unknown wire fields are carried along
  * in unknownItems.
  */
 @GsonSerializable(LabelViewModelStyle_GsonTypeAdapter.class)
-public class LabelViewModelStyle extends ProtoMessage {
+public class LabelViewModelStyle extends Message {
     public static final LabelViewModelStyle$Companion Companion = new LabelViewModelStyle$Companion(null);
-    public static final ProtoAdapter<LabelViewModelStyle> ADAPTER = new LabelViewModelStyle$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(LabelViewModelStyle.class));
+    public static final ProtoAdapter<LabelViewModelStyle> ADAPTER = new LabelViewModelStyle$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(LabelViewModelStyle.class));
     private final SemanticFont font;
     private final SemanticColor textColor;
     private final ByteString unknownItems;
@@ -36,7 +36,7 @@ public class LabelViewModelStyle extends ProtoMessage {
      * Fields are stored as given; unknownItems is kept so encode can write it back unchanged.
      */
     public LabelViewModelStyle(SemanticColor semanticColor, SemanticFont semanticFont, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.textColor = semanticColor;
         this.font = semanticFont;
@@ -48,7 +48,7 @@ public class LabelViewModelStyle extends ProtoMessage {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public LabelViewModelStyle(SemanticColor semanticColor, SemanticFont semanticFont, ByteString byteString, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public LabelViewModelStyle(SemanticColor semanticColor, SemanticFont semanticFont, ByteString byteString, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask bits 1 and 2 null the colour and font, and bit 4 swaps in ByteString.EMPTY. Mask 7
         // therefore gives an all-empty style.
         this((mask & 1) != 0 ? null : semanticColor, (mask & 2) != 0 ? null : semanticFont, (mask & 4) != 0 ? ByteString.EMPTY : byteString);

@@ -10,7 +10,7 @@ import com.uber.model.core.generated.types.common.ui.SemanticFont;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches this adapter's single Gson constructor parameter.

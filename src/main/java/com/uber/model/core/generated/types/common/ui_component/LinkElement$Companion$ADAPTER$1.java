@@ -2,13 +2,13 @@ package com.uber.model.core.generated.types.common.ui_component;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 public final class LinkElement$Companion$ADAPTER$1 extends ProtoAdapter<LinkElement> {
     /**
@@ -21,14 +21,14 @@ public final class LinkElement$Companion$ADAPTER$1 extends ProtoAdapter<LinkElem
 
     @Override
     public final int encodedSize(LinkElement linkElement) {
-        Intrinsics.d(linkElement, "value");
-        return ProtoAdapter.STRING.encodedSizeWithTag(1, linkElement.url()) + TextElement.ADAPTER.encodedSizeWithTag(2, linkElement.text()) + linkElement.getUnknownItems().f();
+        Intrinsics.checkNotNullParameter(linkElement, "value");
+        return ProtoAdapter.STRING.encodedSizeWithTag(1, linkElement.url()) + TextElement.ADAPTER.encodedSizeWithTag(2, linkElement.text()) + linkElement.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter protoWriter, LinkElement linkElement) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(linkElement, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(linkElement, "value");
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, linkElement.url());
         TextElement.ADAPTER.encodeWithTag(protoWriter, 2, linkElement.text());
         // Unknown bytes are written after the known fields, so fields kept from decode are passed
@@ -38,21 +38,21 @@ public final class LinkElement$Companion$ADAPTER$1 extends ProtoAdapter<LinkElem
 
     @Override
     public final LinkElement decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         // The value from the start call is handed back when the message ends. The result of that
         // call becomes unknownItems.
-        long beginMessage = protoReader.a();
+        long beginMessage = protoReader.beginMessage();
         String str = null;
         TextElement textElement = null;
         while (true) {
-            int nextFieldTag = protoReader.b();
+            int nextFieldTag = protoReader.nextTag();
             // Tag -1 ends the loop. Fields never seen stay null.
             if (nextFieldTag == -1) {
-                ByteString endMessageAndGetUnknownFields = protoReader.a(beginMessage);
+                ByteString endMessageAndGetUnknownFields = protoReader.endMessageAndGetUnknownFields(beginMessage);
                 return new LinkElement(str, textElement, endMessageAndGetUnknownFields);
             } else if (nextFieldTag != 1) {
                 if (nextFieldTag != 2) {
-                    protoReader.a(nextFieldTag);
+                    protoReader.readUnknownField(nextFieldTag);
                 } else {
                     textElement = TextElement.ADAPTER.decode(protoReader);
                 }

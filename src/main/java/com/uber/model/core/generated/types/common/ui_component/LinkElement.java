@@ -2,13 +2,13 @@ package com.uber.model.core.generated.types.common.ui_component;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.FieldEncoding;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Reflection;
-import unnamed.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson reads and writes this type through LinkElement_GsonTypeAdapter. Protobuf wire encoding goes
@@ -18,7 +18,7 @@ import unnamed.ByteString;
 public class LinkElement extends Message {
 
     public static final LinkElement$Companion Companion = new LinkElement$Companion(null);
-    public static final ProtoAdapter<LinkElement> ADAPTER = new LinkElement$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(LinkElement.class));
+    public static final ProtoAdapter<LinkElement> ADAPTER = new LinkElement$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(LinkElement.class));
     private final String url;
     private final TextElement text;
     private final ByteString unknownItems;
@@ -44,7 +44,7 @@ public class LinkElement extends Message {
     }
 
     public LinkElement(String str, TextElement textElement, ByteString byteString) {
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.url = str;
         this.text = textElement;

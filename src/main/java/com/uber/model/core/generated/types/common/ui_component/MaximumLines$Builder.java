@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.types.common.ui_component;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type is required when build() runs. limit and unlimited may stay null.
@@ -27,7 +27,7 @@ public class MaximumLines$Builder {
      * The value is passed to Intrinsics.d under the name "type" before it is stored.
      */
     public MaximumLines$Builder type(MaximumLinesUnionType maximumLinesUnionType) {
-        Intrinsics.d(maximumLinesUnionType, "type");
+        Intrinsics.checkNotNullParameter(maximumLinesUnionType, "type");
         MaximumLines$Builder builder = this;
         builder.type = maximumLinesUnionType;
         return builder;

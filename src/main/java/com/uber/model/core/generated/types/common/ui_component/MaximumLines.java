@@ -2,15 +2,15 @@ package com.uber.model.core.generated.types.common.ui_component;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.FieldEncoding;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
 import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Reflection;
-import unnamed.ByteString;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * A union: type tells which of limit or unlimited is meant. The other stays null when built
@@ -20,7 +20,7 @@ import unnamed.ByteString;
 public class MaximumLines extends Message {
 
     public static final MaximumLines$Companion Companion = new MaximumLines$Companion(null);
-    public static final ProtoAdapter<MaximumLines> ADAPTER = new MaximumLines$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(MaximumLines.class));
+    public static final ProtoAdapter<MaximumLines> ADAPTER = new MaximumLines$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(MaximumLines.class));
     private final Integer limit;
     private final Boolean unlimited;
     private final MaximumLinesUnionType type;
@@ -56,8 +56,8 @@ public class MaximumLines extends Message {
     }
 
     public MaximumLines(Integer num, Boolean bool, MaximumLinesUnionType maximumLinesUnionType, ByteString byteString) {
-        Intrinsics.d(maximumLinesUnionType, "type");
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(maximumLinesUnionType, "type");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.limit = num;
         this.unlimited = bool;

@@ -7,8 +7,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.TypeAdapter;
-import unnamed.SerializedName;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Takes no constructor arguments because it only reflects over the enum itself.
@@ -32,7 +32,7 @@ public final class MaximumLinesUnionType_GsonTypeAdapter
         SerializedName annotation = MaximumLinesUnionType.class.getField(name)
             .getAnnotation(SerializedName.class);
         if (annotation != null) {
-          name = annotation.a();
+          name = annotation.value();
         }
         nameToConstant.put(name, c);
         constantToName.put(c, name);

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.types.common.ui_component;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder; every setter returns this so calls can be chained.
@@ -20,7 +20,7 @@ public class PlatformIllustration$Builder {
     /**
      * Mask bits 1, 2 and 4 default icon to null, urlImage to null and type to UNKNOWN.
      */
-    public PlatformIllustration$Builder(StyledIcon styledIcon, URLImage uRLImage, PlatformIllustrationUnionType platformIllustrationUnionType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PlatformIllustration$Builder(StyledIcon styledIcon, URLImage uRLImage, PlatformIllustrationUnionType platformIllustrationUnionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? (StyledIcon) null : styledIcon, (i & 2) != 0 ? (URLImage) null : uRLImage, (i & 4) != 0 ? PlatformIllustrationUnionType.UNKNOWN : platformIllustrationUnionType);
     }
 

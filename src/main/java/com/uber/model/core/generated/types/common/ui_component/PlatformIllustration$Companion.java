@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.types.common.ui_component;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PlatformIllustration$Companion {
     private PlatformIllustration$Companion() {
     }
 
-    public PlatformIllustration$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PlatformIllustration$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

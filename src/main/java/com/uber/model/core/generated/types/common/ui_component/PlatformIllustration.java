@@ -2,23 +2,23 @@ package com.uber.model.core.generated.types.common.ui_component;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.ByteString;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import kotlin.LazyKt;
+import okio.ByteString;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Immutable message holding an optional icon or URL image, the union type saying which one is
  * meant, and the unknown proto bytes.
  */
 @GsonSerializable(PlatformIllustration_GsonTypeAdapter.class)
-public class PlatformIllustration extends ProtoMessage {
+public class PlatformIllustration extends Message {
     public static final PlatformIllustration$Companion Companion = new PlatformIllustration$Companion(null);
     public static final ProtoAdapter<PlatformIllustration> ADAPTER = (ProtoAdapter) new PlatformIllustration$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PlatformIllustration.class));
     private final StyledIcon icon;
@@ -42,7 +42,7 @@ public class PlatformIllustration extends ProtoMessage {
      * Each mask bit swaps its argument for a default: 1 makes icon null, 2 makes urlImage null, 4
      * makes type UNKNOWN, and 8 makes unknownItems EMPTY. For example, 15 sets all four bits.
      */
-    public PlatformIllustration(StyledIcon icon, URLImage urlImage, PlatformIllustrationUnionType type, ByteString unknownItems, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PlatformIllustration(StyledIcon icon, URLImage urlImage, PlatformIllustrationUnionType type, ByteString unknownItems, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((mask & 1) != 0 ? (StyledIcon) null : icon, (mask & 2) != 0 ? (URLImage) null : urlImage, (mask & 4) != 0 ? PlatformIllustrationUnionType.UNKNOWN : type, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 

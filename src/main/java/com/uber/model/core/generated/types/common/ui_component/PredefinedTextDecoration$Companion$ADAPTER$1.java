@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.types.common.ui_component;
 
-import unnamed.EnumAdapter;
-import unnamed.KClass;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
 public final class PredefinedTextDecoration$Companion$ADAPTER$1 extends EnumAdapter<PredefinedTextDecoration> {
     PredefinedTextDecoration$Companion$ADAPTER$1(KClass kClass) {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.types.common.ui_component;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PredefinedTextDecoration$Companion {
     private PredefinedTextDecoration$Companion() {
     }
 
-    public PredefinedTextDecoration$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public PredefinedTextDecoration$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,15 +2,15 @@ package com.uber.model.core.generated.types.common.ui_component;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.ValueEnum;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.WireEnum;
 
 /**
  * Each constant carries an int value for the proto encoding; the JSON encoding uses names instead.
  */
 @GsonSerializable(PredefinedTextDecoration_GsonTypeAdapter.class)
-public enum PredefinedTextDecoration implements ValueEnum {
+public enum PredefinedTextDecoration implements WireEnum {
     /**
      * Value 0 is also what fromValue returns for any int it does not recognise.
      */

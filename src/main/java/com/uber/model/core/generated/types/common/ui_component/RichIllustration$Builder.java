@@ -5,8 +5,8 @@ import com.uber.model.core.generated.types.common.ui.PlatformEdgeInsets;
 import com.uber.model.core.generated.types.common.ui.PlatformRoundedCorners;
 import com.uber.model.core.generated.types.common.ui.PlatformShadow;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not synchronized. Every setter returns this for chaining, and a later call
@@ -22,7 +22,7 @@ public class RichIllustration$Builder {
     public RichIllustration$Builder illustration(PlatformIllustration illustration) {
         // Only this setter passes its argument to kec.d. The other setters accept null, which
         // clears the field.
-        kec.d(illustration, "illustration");
+        Intrinsics.checkNotNullParameter(illustration, "illustration");
         this.illustration = illustration;
         return this;
     }
@@ -74,7 +74,7 @@ public class RichIllustration$Builder {
     }
 
     // Default-argument constructor: each set bit in mask replaces that parameter with null.
-    public RichIllustration$Builder(PlatformIllustration platformIllustration, PlatformBorder platformBorder, PlatformShadow platformShadow, PlatformRoundedCorners platformRoundedCorners, PlatformEdgeInsets platformEdgeInsets, int mask, kdz marker) {
+    public RichIllustration$Builder(PlatformIllustration platformIllustration, PlatformBorder platformBorder, PlatformShadow platformShadow, PlatformRoundedCorners platformRoundedCorners, PlatformEdgeInsets platformEdgeInsets, int mask, DefaultConstructorMarker marker) {
         // Bit-to-parameter mapping: 1 illustration, 2 border, 4 shadow, 8 roundedCorners, 16
         // contentInset. The marker argument is not read.
         this((mask & 1) != 0 ? null : platformIllustration, (mask & 2) != 0 ? null : platformBorder, (mask & 4) != 0 ? null : platformShadow, (mask & 8) == 0 ? platformRoundedCorners : null, (mask & 16) != 0 ? null : platformEdgeInsets);

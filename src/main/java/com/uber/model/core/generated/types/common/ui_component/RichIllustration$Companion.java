@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.types.common.ui_component;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RichIllustration$Companion {
         private RichIllustration$Companion() {
@@ -14,7 +14,7 @@ public final class RichIllustration$Companion {
         /**
          * The marker argument is ignored.
          */
-        public RichIllustration$Companion(kdz marker) {
+        public RichIllustration$Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -6,13 +6,13 @@ import com.uber.model.core.generated.types.common.ui.PlatformEdgeInsets;
 import com.uber.model.core.generated.types.common.ui.PlatformRoundedCorners;
 import com.uber.model.core.generated.types.common.ui.PlatformShadow;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Value object with one required illustration and four optional styling fields, plus unknownItems
@@ -20,16 +20,16 @@ import unnamed.kmo;
  * LENGTH_DELIMITED encoding.
  */
 @GsonSerializable(RichIllustration_GsonTypeAdapter.class)
-public class RichIllustration extends eiu {
+public class RichIllustration extends Message {
     public static final RichIllustration$Companion Companion = new RichIllustration$Companion(null);
-    public static final eiz<RichIllustration> ADAPTER = new RichIllustration$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(RichIllustration.class));
+    public static final ProtoAdapter<RichIllustration> ADAPTER = new RichIllustration$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(RichIllustration.class));
 
     private final PlatformBorder border;
     private final PlatformEdgeInsets contentInset;
     private final PlatformIllustration illustration;
     private final PlatformRoundedCorners roundedCorners;
     private final PlatformShadow shadow;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public static final RichIllustration$Builder builder() {
         return Companion.builder();
@@ -55,14 +55,14 @@ public class RichIllustration extends eiu {
         return this.contentInset;
     }
 
-    public RichIllustration(PlatformIllustration platformIllustration, PlatformBorder platformBorder, PlatformShadow platformShadow, PlatformRoundedCorners platformRoundedCorners, PlatformEdgeInsets platformEdgeInsets, kmo unknownItems) {
+    public RichIllustration(PlatformIllustration platformIllustration, PlatformBorder platformBorder, PlatformShadow platformShadow, PlatformRoundedCorners platformRoundedCorners, PlatformEdgeInsets platformEdgeInsets, ByteString unknownItems) {
         // unknownItems goes to the superclass together with ADAPTER before any field of this class
         // is assigned.
         super(ADAPTER, unknownItems);
         // Only illustration and unknownItems are passed to kec.d. Border, shadow, roundedCorners
         // and contentInset are stored as given and may be null.
-        kec.d(platformIllustration, "illustration");
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(platformIllustration, "illustration");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.illustration = platformIllustration;
         this.border = platformBorder;
         this.shadow = platformShadow;
@@ -72,14 +72,14 @@ public class RichIllustration extends eiu {
     }
 
     // Default-argument constructor: each set bit in mask replaces that parameter with its default.
-    public RichIllustration(PlatformIllustration illustration, PlatformBorder border, PlatformShadow shadow, PlatformRoundedCorners roundedCorners, PlatformEdgeInsets contentInset, kmo unknownItems, int mask, kdz marker) {
+    public RichIllustration(PlatformIllustration illustration, PlatformBorder border, PlatformShadow shadow, PlatformRoundedCorners roundedCorners, PlatformEdgeInsets contentInset, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bit 1 (illustration) is never read, so illustration always passes through. Bits 2, 4, 8
         // and 16 null the four optional fields, and bit 32 puts kmo.c in place of unknownItems.
         // Builder.build passes 32, which keeps all five fields.
-        this(illustration, (mask & 2) == 0 ? border : null, (mask & 4) == 0 ? shadow : null, (mask & 8) == 0 ? roundedCorners : null, (mask & 16) == 0 ? contentInset : null, (mask & 32) != 0 ? kmo.c : unknownItems);
+        this(illustration, (mask & 2) == 0 ? border : null, (mask & 4) == 0 ? shadow : null, (mask & 8) == 0 ? roundedCorners : null, (mask & 16) == 0 ? contentInset : null, (mask & 32) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -100,7 +100,7 @@ public class RichIllustration extends eiu {
         PlatformIllustration platformIllustration = illustration();
         RichIllustration illustration = (RichIllustration) other;
         // Only the five UI fields are compared. unknownItems takes no part in equality.
-        return kec.a(platformIllustration, illustration.illustration()) && kec.a(border(), illustration.border()) && kec.a(shadow(), illustration.shadow()) && kec.a(roundedCorners(), illustration.roundedCorners()) && kec.a(contentInset(), illustration.contentInset());
+        return Intrinsics.areEqual(platformIllustration, illustration.illustration()) && Intrinsics.areEqual(border(), illustration.border()) && Intrinsics.areEqual(shadow(), illustration.shadow()) && Intrinsics.areEqual(roundedCorners(), illustration.roundedCorners()) && Intrinsics.areEqual(contentInset(), illustration.contentInset());
     }
 
     @Override
@@ -118,7 +118,7 @@ public class RichIllustration extends eiu {
         int result4 = (result3 + (platformRoundedCorners != null ? platformRoundedCorners.hashCode() : 0)) * 31;
         PlatformEdgeInsets platformEdgeInsets = contentInset();
         int result5 = (result4 + (platformEdgeInsets != null ? platformEdgeInsets.hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return result5 + (unknownItems != null ? unknownItems.hashCode() : 0);
     }
 

@@ -12,18 +12,18 @@ import com.uber.model.core.generated.types.common.ui.PlatformShadow;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class RichIllustration_GsonTypeAdapter extends dwj<RichIllustration> {
+final class RichIllustration_GsonTypeAdapter extends TypeAdapter<RichIllustration> {
     private final Gson gson;
     // Concurrent first uses may each call gson.getAdapter and store the result. volatile makes a
     // stored adapter visible to other threads.
-    private volatile dwj<PlatformBorder> platformBorder_adapter;
-    private volatile dwj<PlatformEdgeInsets> platformEdgeInsets_adapter;
-    private volatile dwj<PlatformIllustration> platformIllustration_adapter;
-    private volatile dwj<PlatformRoundedCorners> platformRoundedCorners_adapter;
-    private volatile dwj<PlatformShadow> platformShadow_adapter;
+    private volatile TypeAdapter<PlatformBorder> platformBorder_adapter;
+    private volatile TypeAdapter<PlatformEdgeInsets> platformEdgeInsets_adapter;
+    private volatile TypeAdapter<PlatformIllustration> platformIllustration_adapter;
+    private volatile TypeAdapter<PlatformRoundedCorners> platformRoundedCorners_adapter;
+    private volatile TypeAdapter<PlatformShadow> platformShadow_adapter;
 
     public RichIllustration_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -43,7 +43,7 @@ final class RichIllustration_GsonTypeAdapter extends dwj<RichIllustration> {
         if (richIllustration.illustration() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<PlatformIllustration> typeAdapter = this.platformIllustration_adapter;
+            TypeAdapter<PlatformIllustration> typeAdapter = this.platformIllustration_adapter;
             if (typeAdapter == null) {
                 typeAdapter = this.gson.getAdapter(PlatformIllustration.class);
                 this.platformIllustration_adapter = typeAdapter;
@@ -54,7 +54,7 @@ final class RichIllustration_GsonTypeAdapter extends dwj<RichIllustration> {
         if (richIllustration.border() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<PlatformBorder> typeAdapter2 = this.platformBorder_adapter;
+            TypeAdapter<PlatformBorder> typeAdapter2 = this.platformBorder_adapter;
             if (typeAdapter2 == null) {
                 typeAdapter2 = this.gson.getAdapter(PlatformBorder.class);
                 this.platformBorder_adapter = typeAdapter2;
@@ -65,7 +65,7 @@ final class RichIllustration_GsonTypeAdapter extends dwj<RichIllustration> {
         if (richIllustration.shadow() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<PlatformShadow> typeAdapter3 = this.platformShadow_adapter;
+            TypeAdapter<PlatformShadow> typeAdapter3 = this.platformShadow_adapter;
             if (typeAdapter3 == null) {
                 typeAdapter3 = this.gson.getAdapter(PlatformShadow.class);
                 this.platformShadow_adapter = typeAdapter3;
@@ -76,7 +76,7 @@ final class RichIllustration_GsonTypeAdapter extends dwj<RichIllustration> {
         if (richIllustration.roundedCorners() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<PlatformRoundedCorners> typeAdapter4 = this.platformRoundedCorners_adapter;
+            TypeAdapter<PlatformRoundedCorners> typeAdapter4 = this.platformRoundedCorners_adapter;
             if (typeAdapter4 == null) {
                 typeAdapter4 = this.gson.getAdapter(PlatformRoundedCorners.class);
                 this.platformRoundedCorners_adapter = typeAdapter4;
@@ -87,7 +87,7 @@ final class RichIllustration_GsonTypeAdapter extends dwj<RichIllustration> {
         if (richIllustration.contentInset() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<PlatformEdgeInsets> typeAdapter5 = this.platformEdgeInsets_adapter;
+            TypeAdapter<PlatformEdgeInsets> typeAdapter5 = this.platformEdgeInsets_adapter;
             if (typeAdapter5 == null) {
                 typeAdapter5 = this.gson.getAdapter(PlatformEdgeInsets.class);
                 this.platformEdgeInsets_adapter = typeAdapter5;
@@ -136,28 +136,28 @@ final class RichIllustration_GsonTypeAdapter extends dwj<RichIllustration> {
                         break;
                 }
                 if (index == 0) {
-                    dwj<PlatformIllustration> typeAdapter = this.platformIllustration_adapter;
+                    TypeAdapter<PlatformIllustration> typeAdapter = this.platformIllustration_adapter;
                     if (typeAdapter == null) {
                         typeAdapter = this.gson.getAdapter(PlatformIllustration.class);
                         this.platformIllustration_adapter = typeAdapter;
                     }
                     builder.illustration(typeAdapter.read(jsonReader));
                 } else if (index == 1) {
-                    dwj<PlatformBorder> typeAdapter2 = this.platformBorder_adapter;
+                    TypeAdapter<PlatformBorder> typeAdapter2 = this.platformBorder_adapter;
                     if (typeAdapter2 == null) {
                         typeAdapter2 = this.gson.getAdapter(PlatformBorder.class);
                         this.platformBorder_adapter = typeAdapter2;
                     }
                     builder.border(typeAdapter2.read(jsonReader));
                 } else if (index == 2) {
-                    dwj<PlatformShadow> typeAdapter3 = this.platformShadow_adapter;
+                    TypeAdapter<PlatformShadow> typeAdapter3 = this.platformShadow_adapter;
                     if (typeAdapter3 == null) {
                         typeAdapter3 = this.gson.getAdapter(PlatformShadow.class);
                         this.platformShadow_adapter = typeAdapter3;
                     }
                     builder.shadow(typeAdapter3.read(jsonReader));
                 } else if (index == 3) {
-                    dwj<PlatformRoundedCorners> typeAdapter4 = this.platformRoundedCorners_adapter;
+                    TypeAdapter<PlatformRoundedCorners> typeAdapter4 = this.platformRoundedCorners_adapter;
                     if (typeAdapter4 == null) {
                         typeAdapter4 = this.gson.getAdapter(PlatformRoundedCorners.class);
                         this.platformRoundedCorners_adapter = typeAdapter4;
@@ -166,7 +166,7 @@ final class RichIllustration_GsonTypeAdapter extends dwj<RichIllustration> {
                 } else if (index != 4) {
                     jsonReader.skipValue();
                 } else {
-                    dwj<PlatformEdgeInsets> typeAdapter5 = this.platformEdgeInsets_adapter;
+                    TypeAdapter<PlatformEdgeInsets> typeAdapter5 = this.platformEdgeInsets_adapter;
                     if (typeAdapter5 == null) {
                         typeAdapter5 = this.gson.getAdapter(PlatformEdgeInsets.class);
                         this.platformEdgeInsets_adapter = typeAdapter5;

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.types.common.ui_component;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class RichText$Builder {
     private String accessibilityText;
@@ -28,7 +28,7 @@ public class RichText$Builder {
         List<? extends RichTextElement> list = this.richTextElements;
         // A null list stays null rather than becoming empty. A non-null list is passed through
         // dcv.a.
-        dcv immutableListCopyOf = list != null ? dcv.a((Collection) list) : null;
+        ImmutableList immutableListCopyOf = list != null ? ImmutableList.copyOf((Collection) list) : null;
         String str = this.accessibilityText;
         // Mask 4 puts kmo.c in place of unknownItems.
         return new RichText(immutableListCopyOf, str, null, 4, null);
@@ -45,7 +45,7 @@ public class RichText$Builder {
     }
 
     // Default-argument constructor: each set bit in mask replaces that parameter with null.
-    public RichText$Builder(List list, String str, int mask, kdz marker) {
+    public RichText$Builder(List list, String str, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : str);
     }
 }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.types.common.ui_component;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RichText$Companion {
         private RichText$Companion() {
@@ -11,7 +11,7 @@ public final class RichText$Companion {
             return new RichText$Builder(null, null, 3, null);
         }
 
-        public RichText$Companion(kdz marker) {
+        public RichText$Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

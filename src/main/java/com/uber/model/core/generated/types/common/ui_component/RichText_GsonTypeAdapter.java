@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes {"richTextElements": [...], "accessibilityText": ...}.
@@ -38,7 +38,7 @@ final class RichText_GsonTypeAdapter extends TypeAdapter<RichText> {
             if (this.immutableList__richTextElement_adapter == null) {
                 // Keyed by the parameterized type, so each list entry goes through the adapter
                 // Gson holds for RichTextElement.
-                this.immutableList__richTextElement_adapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, RichTextElement.class));
+                this.immutableList__richTextElement_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RichTextElement.class));
             }
             this.immutableList__richTextElement_adapter.write(jsonWriter, richText.richTextElements());
         }
@@ -74,7 +74,7 @@ final class RichText_GsonTypeAdapter extends TypeAdapter<RichText> {
                     }
                 } else if (nextName.equals("richTextElements")) {
                     if (this.immutableList__richTextElement_adapter == null) {
-                        this.immutableList__richTextElement_adapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, RichTextElement.class));
+                        this.immutableList__richTextElement_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RichTextElement.class));
                     }
                     builder.richTextElements(this.immutableList__richTextElement_adapter.read(jsonReader));
                 } else {

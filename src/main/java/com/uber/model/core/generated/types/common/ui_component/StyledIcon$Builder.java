@@ -36,7 +36,7 @@ public class StyledIcon$Builder {
 
     public StyledIcon$Builder icon(PlatformIcon icon) {
         // Only icon passes through Intrinsics.d. The other setters store null as given.
-        Intrinsics.d(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.icon = icon;
         return this;
     }

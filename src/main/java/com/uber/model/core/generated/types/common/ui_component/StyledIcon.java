@@ -7,13 +7,13 @@ import com.uber.model.core.generated.types.common.ui.PlatformSpacingUnit;
 import com.uber.model.core.generated.types.common.ui.SemanticBackgroundColor;
 import com.uber.model.core.generated.types.common.ui.SemanticIconColor;
 
-import unnamed.FieldEncoding;
+import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
-import unnamed.ProtoAdapter;
+import com.squareup.wire.ProtoAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ByteString;
+import okio.ByteString;
 
 /**
  * Gson reads and writes this type through StyledIcon_GsonTypeAdapter, named here, instead of by
@@ -25,7 +25,7 @@ public class StyledIcon extends Message {
     /**
      * Length-delimited wire encoding. Every constructor passes this to the Message superclass.
      */
-    public static final ProtoAdapter<StyledIcon> ADAPTER = (ProtoAdapter) new StyledIcon$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(StyledIcon.class));
+    public static final ProtoAdapter<StyledIcon> ADAPTER = (ProtoAdapter) new StyledIcon$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(StyledIcon.class));
     private final PlatformIcon icon;
     private final SemanticIconColor color;
     private final PlatformSpacingUnit size;
@@ -57,7 +57,7 @@ public class StyledIcon extends Message {
     public StyledIcon(PlatformIcon platformIcon, SemanticIconColor semanticIconColor, PlatformSpacingUnit platformSpacingUnit, SemanticBackgroundColor semanticBackgroundColor, PlatformSize platformSize, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 makes icon PlatformIcon.UNKNOWN and bit 32 makes unknownItems ByteString.c. Bits 2
         // to 16 make their field null.
-        this((i & 1) != 0 ? PlatformIcon.UNKNOWN : platformIcon, (i & 2) != 0 ? null : semanticIconColor, (i & 4) != 0 ? null : platformSpacingUnit, (i & 8) != 0 ? null : semanticBackgroundColor, (i & 16) != 0 ? null : platformSize, (i & 32) != 0 ? ByteString.c : byteString);
+        this((i & 1) != 0 ? PlatformIcon.UNKNOWN : platformIcon, (i & 2) != 0 ? null : semanticIconColor, (i & 4) != 0 ? null : platformSpacingUnit, (i & 8) != 0 ? null : semanticBackgroundColor, (i & 16) != 0 ? null : platformSize, (i & 32) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -69,8 +69,8 @@ public class StyledIcon extends Message {
      * backgroundColor and dimensions may be null.
      */
     public StyledIcon(PlatformIcon icon, SemanticIconColor color, PlatformSpacingUnit size, SemanticBackgroundColor backgroundColor, PlatformSize dimensions, ByteString unknownItems) {
-        Intrinsics.d(icon, "icon");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.icon = icon;
         this.color = color;

@@ -34,7 +34,7 @@ public class StyledText$Builder {
 
     public StyledText$Builder text(String text) {
         // Only text passes through Intrinsics.d. font and color accept null.
-        Intrinsics.d(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         return this;
     }

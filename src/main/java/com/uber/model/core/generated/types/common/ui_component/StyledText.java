@@ -4,13 +4,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui.SemanticFont;
 import com.uber.model.core.generated.types.common.ui.SemanticTextColor;
 
-import unnamed.FieldEncoding;
+import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
-import unnamed.ProtoAdapter;
+import com.squareup.wire.ProtoAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ByteString;
+import okio.ByteString;
 
 @GsonSerializable(StyledText_GsonTypeAdapter.class)
 public class StyledText extends Message {
@@ -18,7 +18,7 @@ public class StyledText extends Message {
     /**
      * Length-delimited wire encoding. The constructor passes this to the Message superclass.
      */
-    public static final ProtoAdapter<StyledText> ADAPTER = (ProtoAdapter) new StyledText$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(StyledText.class));
+    public static final ProtoAdapter<StyledText> ADAPTER = (ProtoAdapter) new StyledText$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(StyledText.class));
     private final String text;
     private final SemanticFont font;
     private final SemanticTextColor color;
@@ -47,7 +47,7 @@ public class StyledText extends Message {
             semanticTextColor = null;
         }
         if ((i & 8) != 0) {
-            byteString = ByteString.c;
+            byteString = ByteString.EMPTY;
         }
         this(str, semanticFont, semanticTextColor, byteString);
     }
@@ -60,8 +60,8 @@ public class StyledText extends Message {
      * text and unknownItems go through Intrinsics.d. font and color may be null.
      */
     public StyledText(String text, SemanticFont font, SemanticTextColor color, ByteString unknownItems) {
-        Intrinsics.d(text, "text");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.text = text;
         this.font = font;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.types.common.ui_component;
 
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable accumulator for TagViewModel. Its fields are plain and unsynchronized, so one instance

@@ -4,12 +4,12 @@ import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Proto codec for TagViewModel. Tags 1 to 9 appear in encodedSize, encode and decode, and the
@@ -22,7 +22,7 @@ public final class TagViewModel$Companion$ADAPTER$1 extends ProtoAdapter<TagView
     
     @Override
     public final int encodedSize(final TagViewModel value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Must equal the byte count encode writes: the same adapters and tags, plus the raw length
         // of unknownItems.
         return ViewData.ADAPTER.encodedSizeWithTag(1, value.viewData()) + TagViewModelStyle.ADAPTER.encodedSizeWithTag(2, value.style()) + TagViewModelSize.ADAPTER.encodedSizeWithTag(3, value.size()) + TagViewModelState.ADAPTER.encodedSizeWithTag(4, value.state()) + ProtoAdapter.STRING.encodedSizeWithTag(5, value.identifier()) + ProtoAdapter.STRING.encodedSizeWithTag(6, value.text()) + PlatformIcon.ADAPTER.encodedSizeWithTag(7, value.leadingIcon()) + ProtoAdapter.BOOL.encodedSizeWithTag(8, value.isToggleable()) + ProtoAdapter.BOOL.encodedSizeWithTag(9, value.isDismissable()) + value.getUnknownItems().size();
@@ -30,8 +30,8 @@ public final class TagViewModel$Companion$ADAPTER$1 extends ProtoAdapter<TagView
     
     @Override
     public final void encode(final ProtoWriter writer, final TagViewModel value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Fields go out in tag order 1 to 9. Unknown bytes are appended last, so fields this class
         // cannot read survive a decode and encode round trip.
         ViewData.ADAPTER.encodeWithTag(writer, 1, value.viewData());
@@ -48,7 +48,7 @@ public final class TagViewModel$Companion$ADAPTER$1 extends ProtoAdapter<TagView
     
     @Override
     public final TagViewModel decode(final ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // token marks this message, and it is handed back to endMessageAndGetUnknownFields after
         // the loop.
         final long token = reader.beginMessage();

@@ -3,13 +3,13 @@ package com.uber.model.core.generated.types.common.ui_component;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON mapping goes through the named Gson type adapter, while the proto form goes through ADAPTER
@@ -82,7 +82,7 @@ public class TagViewModel extends Message {
      * unknownItems.
      */
     public TagViewModel(final ViewData viewData, final TagViewModelStyle style, final TagViewModelSize size, final TagViewModelState state, final String identifier, final String text, final PlatformIcon leadingIcon, final Boolean isToggleable, final Boolean isDismissable, final ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(TagViewModel.ADAPTER, unknownItems);
         this.viewData = viewData;
         this.style = style;

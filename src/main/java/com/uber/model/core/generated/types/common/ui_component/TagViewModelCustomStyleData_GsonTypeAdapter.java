@@ -11,7 +11,7 @@ import com.uber.model.core.generated.types.common.ui.SemanticColor;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Adapter for the nine colour fields of TagViewModelCustomStyleData. They come in inactive, active

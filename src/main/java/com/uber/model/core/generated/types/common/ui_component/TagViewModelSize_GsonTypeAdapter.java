@@ -8,8 +8,8 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps TagViewModelSize to and from its JSON string. The constructor takes no arguments and builds

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.types.common.ui_component;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Type starts as UNKNOWN, so a builder from builder() can be built without
@@ -59,7 +59,7 @@ public class TagViewModelStyle$Builder {
     }
 
     public TagViewModelStyle$Builder type(TagViewModelStyleUnionType tagViewModelStyleUnionType) {
-        Intrinsics.d(tagViewModelStyleUnionType, "type");
+        Intrinsics.checkNotNullParameter(tagViewModelStyleUnionType, "type");
         TagViewModelStyle$Builder tagViewModelStyle$Builder = this;
         tagViewModelStyle$Builder.type = tagViewModelStyleUnionType;
         return tagViewModelStyle$Builder;

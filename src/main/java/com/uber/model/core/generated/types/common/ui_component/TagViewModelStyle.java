@@ -2,16 +2,16 @@ package com.uber.model.core.generated.types.common.ui_component;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.ProtoAdapter;
-import unnamed.Message;
-import unnamed.Reflection;
-import unnamed.ByteString;
+import kotlin.LazyKt;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Holds a predefined style, custom style data and a required union type, plus the raw unknown
@@ -21,7 +21,7 @@ import unnamed.ByteString;
 public class TagViewModelStyle
 extends Message {
     public static final TagViewModelStyle$Companion Companion = new TagViewModelStyle$Companion(null);
-    public static final ProtoAdapter<TagViewModelStyle> ADAPTER = (ProtoAdapter)new TagViewModelStyle$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(TagViewModelStyle.class));
+    public static final ProtoAdapter<TagViewModelStyle> ADAPTER = (ProtoAdapter)new TagViewModelStyle$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TagViewModelStyle.class));
     private final TagViewModelCustomStyleData customStyle;
     private final TagViewModelStyleType definedStyle;
     private final Lazy toStringDelegate;
@@ -42,8 +42,8 @@ extends Message {
     }
 
     public TagViewModelStyle(TagViewModelStyleType tagViewModelStyleType, TagViewModelCustomStyleData tagViewModelCustomStyleData, TagViewModelStyleUnionType tagViewModelStyleUnionType, ByteString byteString) {
-        Intrinsics.d(tagViewModelStyleUnionType, "type");
-        Intrinsics.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(tagViewModelStyleUnionType, "type");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.definedStyle = tagViewModelStyleType;
         this.customStyle = tagViewModelCustomStyleData;

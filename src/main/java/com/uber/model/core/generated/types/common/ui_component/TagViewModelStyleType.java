@@ -2,9 +2,9 @@ package com.uber.model.core.generated.types.common.ui_component;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ProtoAdapter;
-import unnamed.WireEnum;
-import unnamed.Reflection;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Predefined tag colours. The numbers are the protocol values, so renumbering a constant changes
@@ -29,7 +29,7 @@ public enum TagViewModelStyleType implements WireEnum
 
     static {
         Companion = new TagViewModelStyleType$Companion(null);
-        ADAPTER = (ProtoAdapter)new TagViewModelStyleTypeAdapter(Reflection.a(TagViewModelStyleType.class));
+        ADAPTER = (ProtoAdapter)new TagViewModelStyleTypeAdapter(Reflection.getOrCreateKotlinClass(TagViewModelStyleType.class));
     }
 
     private TagViewModelStyleType(int value) {

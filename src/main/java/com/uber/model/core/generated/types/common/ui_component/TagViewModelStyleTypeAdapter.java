@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.types.common.ui_component;
 
-import unnamed.EnumAdapter;
-import unnamed.KClass;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
 /**
  * Protocol adapter for TagViewModelStyleType. Decoding goes through Companion.fromValue, so

@@ -7,15 +7,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.dwj;
-import unnamed.dwn;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps each TagViewModelStyleType constant to one JSON string and back. The count of zero matches
  * the no-argument constructor.
  */
 @GsonSerializable$ConstructorParameterCount(0)
-public final class TagViewModelStyleType_GsonTypeAdapter extends dwj<TagViewModelStyleType>
+public final class TagViewModelStyleType_GsonTypeAdapter extends TypeAdapter<TagViewModelStyleType>
 {
     private final HashMap<String, TagViewModelStyleType> nameToConstant;
     private final HashMap<TagViewModelStyleType, String> constantToName;
@@ -33,9 +33,9 @@ public final class TagViewModelStyleType_GsonTypeAdapter extends dwj<TagViewMode
                 final TagViewModelStyleType tagViewModelStyleType = enumConstants[i];
                 String s = tagViewModelStyleType.name();
                 // An annotation on the constant overrides its serialized name
-                final dwn serializedName = TagViewModelStyleType.class.getField(s).getAnnotation(dwn.class);
+                final SerializedName serializedName = TagViewModelStyleType.class.getField(s).getAnnotation(SerializedName.class);
                 if (serializedName != null) {
-                    s = serializedName.a();
+                    s = serializedName.value();
                 }
                 // If two constants end up with the same name, the later one replaces the earlier
                 // in nameToConstant, while constantToName keeps both.

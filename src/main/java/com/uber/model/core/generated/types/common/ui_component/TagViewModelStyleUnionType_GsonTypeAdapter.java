@@ -7,15 +7,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.dwj;
-import unnamed.dwn;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps each TagViewModelStyleUnionType constant to one JSON string and back. The count of zero
  * matches the no-argument constructor.
  */
 @GsonSerializable$ConstructorParameterCount(0)
-public final class TagViewModelStyleUnionType_GsonTypeAdapter extends dwj<TagViewModelStyleUnionType>
+public final class TagViewModelStyleUnionType_GsonTypeAdapter extends TypeAdapter<TagViewModelStyleUnionType>
 {
     private final HashMap<String, TagViewModelStyleUnionType> nameToConstant;
     private final HashMap<TagViewModelStyleUnionType, String> constantToName;
@@ -33,9 +33,9 @@ public final class TagViewModelStyleUnionType_GsonTypeAdapter extends dwj<TagVie
                 final TagViewModelStyleUnionType tagViewModelStyleUnionType = enumConstants[i];
                 String s = tagViewModelStyleUnionType.name();
                 // An annotation on the constant overrides its serialized name
-                final dwn serializedName = TagViewModelStyleUnionType.class.getField(s).getAnnotation(dwn.class);
+                final SerializedName serializedName = TagViewModelStyleUnionType.class.getField(s).getAnnotation(SerializedName.class);
                 if (serializedName != null) {
-                    s = serializedName.a();
+                    s = serializedName.value();
                 }
                 // Two constants that share a name leave only the later one in nameToConstant,
                 // while each still has its own entry in constantToName.

@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes TagViewModelStyle as an object with the keys definedStyle, customStyle and
  * type. The count of one matches the Gson constructor argument.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class TagViewModelStyle_GsonTypeAdapter extends dwj<TagViewModelStyle>
+final class TagViewModelStyle_GsonTypeAdapter extends TypeAdapter<TagViewModelStyle>
 {
     // Each sub-adapter field is filled on first use and then kept. Volatile makes a filled field
     // visible to other threads, though two threads may both fill it.
-    private volatile dwj<TagViewModelCustomStyleData> tagViewModelCustomStyleData_adapter;
-    private volatile dwj<TagViewModelStyleType> tagViewModelStyleType_adapter;
-    private volatile dwj<TagViewModelStyleUnionType> tagViewModelStyleUnionType_adapter;
+    private volatile TypeAdapter<TagViewModelCustomStyleData> tagViewModelCustomStyleData_adapter;
+    private volatile TypeAdapter<TagViewModelStyleType> tagViewModelStyleType_adapter;
+    private volatile TypeAdapter<TagViewModelStyleUnionType> tagViewModelStyleUnionType_adapter;
     private final Gson gson;
     
     public TagViewModelStyle_GsonTypeAdapter(final Gson gson) {
@@ -72,7 +72,7 @@ final class TagViewModelStyle_GsonTypeAdapter extends dwj<TagViewModelStyle>
                     // An explicit type is set only when the adapter returns non-null.
                     case 2: {
                         if (this.tagViewModelStyleUnionType_adapter == null) {
-                            this.tagViewModelStyleUnionType_adapter = this.gson.a(TagViewModelStyleUnionType.class);
+                            this.tagViewModelStyleUnionType_adapter = this.gson.getAdapter(TagViewModelStyleUnionType.class);
                         }
                         final TagViewModelStyleUnionType read = this.tagViewModelStyleUnionType_adapter.read(jsonReader);
                         if (read != null) {
@@ -83,7 +83,7 @@ final class TagViewModelStyle_GsonTypeAdapter extends dwj<TagViewModelStyle>
                     }
                     case 1: {
                         if (this.tagViewModelCustomStyleData_adapter == null) {
-                            this.tagViewModelCustomStyleData_adapter = this.gson.a(TagViewModelCustomStyleData.class);
+                            this.tagViewModelCustomStyleData_adapter = this.gson.getAdapter(TagViewModelCustomStyleData.class);
                         }
                         builder.customStyle(this.tagViewModelCustomStyleData_adapter.read(jsonReader));
                         // Reading customStyle also sets type, overriding any type key read
@@ -94,7 +94,7 @@ final class TagViewModelStyle_GsonTypeAdapter extends dwj<TagViewModelStyle>
                     }
                     case 0: {
                         if (this.tagViewModelStyleType_adapter == null) {
-                            this.tagViewModelStyleType_adapter = this.gson.a(TagViewModelStyleType.class);
+                            this.tagViewModelStyleType_adapter = this.gson.getAdapter(TagViewModelStyleType.class);
                         }
                         builder.definedStyle(this.tagViewModelStyleType_adapter.read(jsonReader));
                         // As with customStyle, definedStyle sets type, here from fromValue(2).
@@ -124,7 +124,7 @@ final class TagViewModelStyle_GsonTypeAdapter extends dwj<TagViewModelStyle>
         }
         else {
             if (this.tagViewModelStyleType_adapter == null) {
-                this.tagViewModelStyleType_adapter = this.gson.a(TagViewModelStyleType.class);
+                this.tagViewModelStyleType_adapter = this.gson.getAdapter(TagViewModelStyleType.class);
             }
             this.tagViewModelStyleType_adapter.write(jsonWriter, tagViewModelStyle.definedStyle());
         }
@@ -134,7 +134,7 @@ final class TagViewModelStyle_GsonTypeAdapter extends dwj<TagViewModelStyle>
         }
         else {
             if (this.tagViewModelCustomStyleData_adapter == null) {
-                this.tagViewModelCustomStyleData_adapter = this.gson.a(TagViewModelCustomStyleData.class);
+                this.tagViewModelCustomStyleData_adapter = this.gson.getAdapter(TagViewModelCustomStyleData.class);
             }
             this.tagViewModelCustomStyleData_adapter.write(jsonWriter, tagViewModelStyle.customStyle());
         }
@@ -144,7 +144,7 @@ final class TagViewModelStyle_GsonTypeAdapter extends dwj<TagViewModelStyle>
         }
         else {
             if (this.tagViewModelStyleUnionType_adapter == null) {
-                this.tagViewModelStyleUnionType_adapter = this.gson.a(TagViewModelStyleUnionType.class);
+                this.tagViewModelStyleUnionType_adapter = this.gson.getAdapter(TagViewModelStyleUnionType.class);
             }
             this.tagViewModelStyleUnionType_adapter.write(jsonWriter, tagViewModelStyle.type());
         }

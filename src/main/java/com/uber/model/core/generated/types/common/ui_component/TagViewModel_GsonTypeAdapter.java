@@ -9,23 +9,23 @@ import com.uber.model.core.generated.types.common.ui.PlatformIcon;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps TagViewModel to a JSON object with nine keys. The count of one refers to the Gson
  * constructor parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class TagViewModel_GsonTypeAdapter extends dwj<TagViewModel>
+final class TagViewModel_GsonTypeAdapter extends TypeAdapter<TagViewModel>
 {
     // Each sub-adapter field is filled on first use and reused for both read and write. Volatile
     // publishes a filled field to other threads, and a race only means it is filled more than
     // once.
-    private volatile dwj<PlatformIcon> platformIcon_adapter;
-    private volatile dwj<TagViewModelSize> tagViewModelSize_adapter;
-    private volatile dwj<TagViewModelState> tagViewModelState_adapter;
-    private volatile dwj<TagViewModelStyle> tagViewModelStyle_adapter;
-    private volatile dwj<ViewData> viewData_adapter;
+    private volatile TypeAdapter<PlatformIcon> platformIcon_adapter;
+    private volatile TypeAdapter<TagViewModelSize> tagViewModelSize_adapter;
+    private volatile TypeAdapter<TagViewModelState> tagViewModelState_adapter;
+    private volatile TypeAdapter<TagViewModelStyle> tagViewModelStyle_adapter;
+    private volatile TypeAdapter<ViewData> viewData_adapter;
     private final Gson gson;
     
     public TagViewModel_GsonTypeAdapter(final Gson gson) {
@@ -56,28 +56,28 @@ final class TagViewModel_GsonTypeAdapter extends dwj<TagViewModel>
                 switch (nextName) {
                     case "viewData": {
                         if (this.viewData_adapter == null) {
-                            this.viewData_adapter = this.gson.a(ViewData.class);
+                            this.viewData_adapter = this.gson.getAdapter(ViewData.class);
                         }
                         builder.viewData(this.viewData_adapter.read(jsonReader));
                         continue;
                     }
                     case "style": {
                         if (this.tagViewModelStyle_adapter == null) {
-                            this.tagViewModelStyle_adapter = this.gson.a(TagViewModelStyle.class);
+                            this.tagViewModelStyle_adapter = this.gson.getAdapter(TagViewModelStyle.class);
                         }
                         builder.style(this.tagViewModelStyle_adapter.read(jsonReader));
                         continue;
                     }
                     case "size": {
                         if (this.tagViewModelSize_adapter == null) {
-                            this.tagViewModelSize_adapter = this.gson.a(TagViewModelSize.class);
+                            this.tagViewModelSize_adapter = this.gson.getAdapter(TagViewModelSize.class);
                         }
                         builder.size(this.tagViewModelSize_adapter.read(jsonReader));
                         continue;
                     }
                     case "state": {
                         if (this.tagViewModelState_adapter == null) {
-                            this.tagViewModelState_adapter = this.gson.a(TagViewModelState.class);
+                            this.tagViewModelState_adapter = this.gson.getAdapter(TagViewModelState.class);
                         }
                         builder.state(this.tagViewModelState_adapter.read(jsonReader));
                         continue;
@@ -94,7 +94,7 @@ final class TagViewModel_GsonTypeAdapter extends dwj<TagViewModel>
                     }
                     case "leadingIcon": {
                         if (this.platformIcon_adapter == null) {
-                            this.platformIcon_adapter = this.gson.a(PlatformIcon.class);
+                            this.platformIcon_adapter = this.gson.getAdapter(PlatformIcon.class);
                         }
                         builder.leadingIcon(this.platformIcon_adapter.read(jsonReader));
                         continue;
@@ -134,7 +134,7 @@ final class TagViewModel_GsonTypeAdapter extends dwj<TagViewModel>
         }
         else {
             if (this.viewData_adapter == null) {
-                this.viewData_adapter = this.gson.a(ViewData.class);
+                this.viewData_adapter = this.gson.getAdapter(ViewData.class);
             }
             this.viewData_adapter.write(jsonWriter, tagViewModel.viewData());
         }
@@ -144,7 +144,7 @@ final class TagViewModel_GsonTypeAdapter extends dwj<TagViewModel>
         }
         else {
             if (this.tagViewModelStyle_adapter == null) {
-                this.tagViewModelStyle_adapter = this.gson.a(TagViewModelStyle.class);
+                this.tagViewModelStyle_adapter = this.gson.getAdapter(TagViewModelStyle.class);
             }
             this.tagViewModelStyle_adapter.write(jsonWriter, tagViewModel.style());
         }
@@ -154,7 +154,7 @@ final class TagViewModel_GsonTypeAdapter extends dwj<TagViewModel>
         }
         else {
             if (this.tagViewModelSize_adapter == null) {
-                this.tagViewModelSize_adapter = this.gson.a(TagViewModelSize.class);
+                this.tagViewModelSize_adapter = this.gson.getAdapter(TagViewModelSize.class);
             }
             this.tagViewModelSize_adapter.write(jsonWriter, tagViewModel.size());
         }
@@ -164,7 +164,7 @@ final class TagViewModel_GsonTypeAdapter extends dwj<TagViewModel>
         }
         else {
             if (this.tagViewModelState_adapter == null) {
-                this.tagViewModelState_adapter = this.gson.a(TagViewModelState.class);
+                this.tagViewModelState_adapter = this.gson.getAdapter(TagViewModelState.class);
             }
             this.tagViewModelState_adapter.write(jsonWriter, tagViewModel.state());
         }
@@ -180,7 +180,7 @@ final class TagViewModel_GsonTypeAdapter extends dwj<TagViewModel>
         }
         else {
             if (this.platformIcon_adapter == null) {
-                this.platformIcon_adapter = this.gson.a(PlatformIcon.class);
+                this.platformIcon_adapter = this.gson.getAdapter(PlatformIcon.class);
             }
             this.platformIcon_adapter.write(jsonWriter, tagViewModel.leadingIcon());
         }

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.types.common.ui_component;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A mutable builder whose setters replace the stored value and return the same builder for
@@ -29,7 +29,7 @@ public class TextElement$Builder
     }
     
     // Each set bit of mask replaces the matching argument with null
-    public TextElement$Builder(final StyledText styledText, final List list, final int mask, final kdz marker) {
+    public TextElement$Builder(final StyledText styledText, final List list, final int mask, final DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : styledText, (mask & 2) != 0 ? null : list);
     }
     
@@ -48,6 +48,6 @@ public class TextElement$Builder
     public TextElement build() {
         // A null list stays null and is not turned into an empty one. Mask 4 gives the result its
         // default unknownItems instead of the null passed.
-        return new TextElement(this.text, (this.predefinedDecorations != null) ? dcv.a((Collection)this.predefinedDecorations) : null, null, 4, null);
+        return new TextElement(this.text, (this.predefinedDecorations != null) ? ImmutableList.copyOf((Collection)this.predefinedDecorations) : null, null, 4, null);
     }
 }

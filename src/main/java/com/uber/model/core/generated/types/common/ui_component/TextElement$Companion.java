@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.types.common.ui_component;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TextElement$Companion
 {
     private TextElement$Companion() {
     }
     
-    public TextElement$Companion(final kdz marker) {
+    public TextElement$Companion(final DefaultConstructorMarker marker) {
         this();
     }
     

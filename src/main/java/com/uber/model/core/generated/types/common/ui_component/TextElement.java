@@ -2,33 +2,33 @@ package com.uber.model.core.generated.types.common.ui_component;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * An immutable message holding styled text and a list of decorations. It is carried both by the
  * Gson adapter named here and by the wire ADAPTER below.
  */
 @GsonSerializable(TextElement_GsonTypeAdapter.class)
-public class TextElement extends eiu
+public class TextElement extends Message
 {
     public static final TextElement$Companion Companion;
-    public static final eiz<TextElement> ADAPTER;
+    public static final ProtoAdapter<TextElement> ADAPTER;
     private final StyledText text;
-    private final dcv<PredefinedTextDecoration> predefinedDecorations;
-    private final kmo unknownItems;
+    private final ImmutableList<PredefinedTextDecoration> predefinedDecorations;
+    private final ByteString unknownItems;
     
     static {
         // ADAPTER is assigned here before any instance exists. Every constructor passes it to the
         // superclass, so an instance created earlier in this block would receive null.
-        Companion = new TextElement$Companion((kdz)null);
-        ADAPTER = (eiz)new TextElement$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(TextElement.class));
+        Companion = new TextElement$Companion((DefaultConstructorMarker)null);
+        ADAPTER = (ProtoAdapter)new TextElement$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TextElement.class));
     }
     
     @Override
@@ -38,14 +38,14 @@ public class TextElement extends eiu
         // equality.
         if (o != this) {
             if (o instanceof TextElement) {
-                final dcv predefinedDecorations = this.predefinedDecorations();
-                final dcv otherPredefinedDecorations = ((TextElement)o).predefinedDecorations();
+                final ImmutableList predefinedDecorations = this.predefinedDecorations();
+                final ImmutableList otherPredefinedDecorations = ((TextElement)o).predefinedDecorations();
                 notEqual: {
-                    if (kec.a(this.text(), ((TextElement)o).text())) {
+                    if (Intrinsics.areEqual(this.text(), ((TextElement)o).text())) {
                         // A missing list counts as equal to an empty one
                         if (otherPredefinedDecorations != null || predefinedDecorations == null || !predefinedDecorations.isEmpty()) {
                             if (predefinedDecorations != null || otherPredefinedDecorations == null || !otherPredefinedDecorations.isEmpty()) {
-                                if (!kec.a((Object)otherPredefinedDecorations, (Object)predefinedDecorations)) {
+                                if (!Intrinsics.areEqual((Object)otherPredefinedDecorations, (Object)predefinedDecorations)) {
                                     break notEqual;
                                 }
                             }
@@ -68,11 +68,11 @@ public class TextElement extends eiu
         return this.text;
     }
     
-    public dcv<PredefinedTextDecoration> predefinedDecorations() {
+    public ImmutableList<PredefinedTextDecoration> predefinedDecorations() {
         return this.predefinedDecorations;
     }
     
-    public TextElement(final StyledText text, final dcv<PredefinedTextDecoration> predefinedDecorations, final kmo unknownItems) {
+    public TextElement(final StyledText text, final ImmutableList<PredefinedTextDecoration> predefinedDecorations, final ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         this.text = text;
         this.predefinedDecorations = predefinedDecorations;
@@ -80,18 +80,18 @@ public class TextElement extends eiu
     }
     
     // Each set bit of mask replaces the matching argument with its default value
-    public TextElement(final StyledText text, final dcv predefinedDecorations, final kmo unknownItems, final int mask, final kdz marker) {
+    public TextElement(final StyledText text, final ImmutableList predefinedDecorations, final ByteString unknownItems, final int mask, final DefaultConstructorMarker marker) {
         // Bit 1 is text, 2 is predefinedDecorations and 4 is unknownItems. For example, mask 4
         // keeps text and the list and takes kmo.c for unknownItems, while mask 7 replaces all
         // three.
-        this((mask & 1) != 0 ? null : text, (mask & 2) != 0 ? null : predefinedDecorations, (mask & 4) != 0 ? kmo.c : unknownItems);
+        this((mask & 1) != 0 ? null : text, (mask & 2) != 0 ? null : predefinedDecorations, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
     
     public TextElement() {
         this(null, null, null, 7, null);
     }
     
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
     
@@ -111,7 +111,7 @@ public class TextElement extends eiu
         else {
             textHash = 0;
         }
-        final dcv<PredefinedTextDecoration> predefinedDecorations = this.predefinedDecorations();
+        final ImmutableList<PredefinedTextDecoration> predefinedDecorations = this.predefinedDecorations();
         int decorationsHash;
         if (predefinedDecorations != null) {
             decorationsHash = predefinedDecorations.hashCode();
@@ -119,7 +119,7 @@ public class TextElement extends eiu
         else {
             decorationsHash = 0;
         }
-        final kmo unknownItems = this.getUnknownItems();
+        final ByteString unknownItems = this.getUnknownItems();
         int unknownItemsHash;
         if (unknownItems != null) {
             unknownItemsHash = unknownItems.hashCode();

@@ -8,21 +8,21 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Reads and writes TextElement as a JSON object with the keys text and predefinedDecorations. The
  * count of one matches the Gson constructor argument.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class TextElement_GsonTypeAdapter extends dwj<TextElement>
+final class TextElement_GsonTypeAdapter extends TypeAdapter<TextElement>
 {
     // Holds the list adapter obtained for dcv of PredefinedTextDecoration. Like
     // styledText_adapter, it is filled on first use and reused.
-    private volatile dwj<dcv<PredefinedTextDecoration>> immutableList__predefinedTextDecoration_adapter;
-    private volatile dwj<StyledText> styledText_adapter;
+    private volatile TypeAdapter<ImmutableList<PredefinedTextDecoration>> immutableList__predefinedTextDecoration_adapter;
+    private volatile TypeAdapter<StyledText> styledText_adapter;
     private final Gson gson;
     
     public TextElement_GsonTypeAdapter(final Gson gson) {
@@ -68,7 +68,7 @@ final class TextElement_GsonTypeAdapter extends dwj<TextElement>
                     }
                     case 1: {
                         if (this.immutableList__predefinedTextDecoration_adapter == null) {
-                            this.immutableList__predefinedTextDecoration_adapter = this.gson.a(dxv.a(dcv.class, PredefinedTextDecoration.class));
+                            this.immutableList__predefinedTextDecoration_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PredefinedTextDecoration.class));
                         }
                         // A missing or null predefinedDecorations key leaves the list null after
                         // build. The wire decoder, by contrast, always produces a list.
@@ -77,7 +77,7 @@ final class TextElement_GsonTypeAdapter extends dwj<TextElement>
                     }
                     case 0: {
                         if (this.styledText_adapter == null) {
-                            this.styledText_adapter = this.gson.a(StyledText.class);
+                            this.styledText_adapter = this.gson.getAdapter(StyledText.class);
                         }
                         builder.text(this.styledText_adapter.read(jsonReader));
                         continue;
@@ -104,7 +104,7 @@ final class TextElement_GsonTypeAdapter extends dwj<TextElement>
         }
         else {
             if (this.styledText_adapter == null) {
-                this.styledText_adapter = this.gson.a(StyledText.class);
+                this.styledText_adapter = this.gson.getAdapter(StyledText.class);
             }
             this.styledText_adapter.write(jsonWriter, textElement.text());
         }
@@ -114,7 +114,7 @@ final class TextElement_GsonTypeAdapter extends dwj<TextElement>
         }
         else {
             if (this.immutableList__predefinedTextDecoration_adapter == null) {
-                this.immutableList__predefinedTextDecoration_adapter = this.gson.a(dxv.a(dcv.class, PredefinedTextDecoration.class));
+                this.immutableList__predefinedTextDecoration_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PredefinedTextDecoration.class));
             }
             this.immutableList__predefinedTextDecoration_adapter.write(jsonWriter, textElement.predefinedDecorations());
         }

@@ -4,8 +4,8 @@ import com.uber.model.core.generated.types.common.ui.PlatformSize;
 import com.uber.model.core.generated.types.common.ui.PlatformSpacingUnit;
 import com.uber.model.core.generated.types.common.ui.SemanticBackgroundColor;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unsynchronized. Any field may stay null until build(), which requires only
@@ -27,7 +27,7 @@ public class URLImage$Builder {
     }
 
     // Each set bit of i marks a parameter that takes its default value.
-    public URLImage$Builder(String str, String str2, PlatformSpacingUnit platformSpacingUnit, SemanticBackgroundColor semanticBackgroundColor, PlatformSize platformSize, int i, kdz defaultConstructorMarker) {
+    public URLImage$Builder(String str, String str2, PlatformSpacingUnit platformSpacingUnit, SemanticBackgroundColor semanticBackgroundColor, PlatformSize platformSize, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Unlike the URLImage constructor, bit 1 here does default dayImageUrl to null.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : platformSpacingUnit, (i & 8) != 0 ? null : semanticBackgroundColor, (i & 16) != 0 ? null : platformSize);
     }
@@ -37,7 +37,7 @@ public class URLImage$Builder {
      * included.
      */
     public URLImage$Builder dayImageUrl(String str) {
-        kec.d(str, "dayImageUrl");
+        Intrinsics.checkNotNullParameter(str, "dayImageUrl");
         URLImage$Builder uRLImage$Builder = this;
         uRLImage$Builder.dayImageUrl = str;
         return this;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.types.common.ui_component;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class URLImage$Companion {
     private URLImage$Companion() {
     }
 
-    public URLImage$Companion(kdz defaultConstructorMarker) {
+    public URLImage$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

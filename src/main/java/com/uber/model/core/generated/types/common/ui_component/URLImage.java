@@ -5,36 +5,36 @@ import com.uber.model.core.generated.types.common.ui.PlatformSize;
 import com.uber.model.core.generated.types.common.ui.PlatformSpacingUnit;
 import com.uber.model.core.generated.types.common.ui.SemanticBackgroundColor;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Serialized two ways, through the Gson adapter named here and through ADAPTER. Both must cover
  * the same five fields.
  */
 @GsonSerializable(URLImage_GsonTypeAdapter.class)
-public class URLImage extends eiu {
+public class URLImage extends Message {
 
-    public static final eiz<URLImage> ADAPTER = new URLImage$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(URLImage.class));
+    public static final ProtoAdapter<URLImage> ADAPTER = new URLImage$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(URLImage.class));
     public static final URLImage$Companion Companion = new URLImage$Companion(null);
     private final SemanticBackgroundColor backgroundColor;
     private final String dayImageUrl;
     private final PlatformSize dimensions;
     private final String nightImageUrl;
     private final PlatformSpacingUnit size;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     // Each set bit of i marks a parameter that takes its default value.
-    public URLImage(String str, String str2, PlatformSpacingUnit platformSpacingUnit, SemanticBackgroundColor semanticBackgroundColor, PlatformSize platformSize, kmo byteString, int i, kdz defaultConstructorMarker) {
+    public URLImage(String str, String str2, PlatformSpacingUnit platformSpacingUnit, SemanticBackgroundColor semanticBackgroundColor, PlatformSize platformSize, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // dayImageUrl has no default: bit 1 is never tested, so str always passes through as
         // given. Bit 32 replaces byteString with kmo.c, which build() relies on when it passes
         // null.
-        this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : platformSpacingUnit, (i & 8) != 0 ? null : semanticBackgroundColor, (i & 16) != 0 ? null : platformSize, (i & 32) != 0 ? kmo.c : byteString);
+        this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : platformSpacingUnit, (i & 8) != 0 ? null : semanticBackgroundColor, (i & 16) != 0 ? null : platformSize, (i & 32) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public String dayImageUrl() {
@@ -57,16 +57,16 @@ public class URLImage extends eiu {
         return this.dimensions;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
     /**
      * Fields are final and set only here, so an instance never changes after construction.
      */
-    public URLImage(String str, String str2, PlatformSpacingUnit platformSpacingUnit, SemanticBackgroundColor semanticBackgroundColor, PlatformSize platformSize, kmo byteString) {
-        kec.d(str, "dayImageUrl");
-        kec.d(byteString, "unknownItems");
+    public URLImage(String str, String str2, PlatformSpacingUnit platformSpacingUnit, SemanticBackgroundColor semanticBackgroundColor, PlatformSize platformSize, ByteString byteString) {
+        Intrinsics.checkNotNullParameter(str, "dayImageUrl");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.dayImageUrl = str;
         this.nightImageUrl = str2;
@@ -95,7 +95,7 @@ public class URLImage extends eiu {
         URLImage uRLImage = (URLImage) obj;
         // size and backgroundColor are compared with ==, the rest by value. unknownItems is not
         // compared.
-        return kec.a(dayImageUrl(), uRLImage.dayImageUrl()) && kec.a(nightImageUrl(), uRLImage.nightImageUrl()) && size() == uRLImage.size() && backgroundColor() == uRLImage.backgroundColor() && kec.a(dimensions(), uRLImage.dimensions());
+        return Intrinsics.areEqual(dayImageUrl(), uRLImage.dayImageUrl()) && Intrinsics.areEqual(nightImageUrl(), uRLImage.nightImageUrl()) && size() == uRLImage.size() && backgroundColor() == uRLImage.backgroundColor() && Intrinsics.areEqual(dimensions(), uRLImage.dimensions());
     }
 
     public static final URLImage$Builder builder() {
@@ -115,7 +115,7 @@ public class URLImage extends eiu {
         int hashCode3 = (hashCode2 + (backgroundColor2 != null ? backgroundColor2.hashCode() : 0)) * 31;
         PlatformSize dimensions2 = dimensions();
         int hashCode4 = (hashCode3 + (dimensions2 != null ? dimensions2.hashCode() : 0)) * 31;
-        kmo unknownItems2 = getUnknownItems();
+        ByteString unknownItems2 = getUnknownItems();
         if (unknownItems2 != null) {
             i = unknownItems2.hashCode();
         }

@@ -11,18 +11,18 @@ import com.uber.model.core.generated.types.common.ui.SemanticBackgroundColor;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Field adapters are fetched from gson on first use and cached in volatile fields. Two threads
  * racing here only repeat the lookup.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class URLImage_GsonTypeAdapter extends dwj<URLImage> {
+final class URLImage_GsonTypeAdapter extends TypeAdapter<URLImage> {
     private final Gson gson;
-    private volatile dwj<PlatformSize> platformSize_adapter;
-    private volatile dwj<PlatformSpacingUnit> platformSpacingUnit_adapter;
-    private volatile dwj<SemanticBackgroundColor> semanticBackgroundColor_adapter;
+    private volatile TypeAdapter<PlatformSize> platformSize_adapter;
+    private volatile TypeAdapter<PlatformSpacingUnit> platformSpacingUnit_adapter;
+    private volatile TypeAdapter<SemanticBackgroundColor> semanticBackgroundColor_adapter;
 
     public URLImage_GsonTypeAdapter(Gson gson2) {
         this.gson = gson2;
@@ -45,7 +45,7 @@ final class URLImage_GsonTypeAdapter extends dwj<URLImage> {
         if (uRLImage.size() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<PlatformSpacingUnit> typeAdapter = this.platformSpacingUnit_adapter;
+            TypeAdapter<PlatformSpacingUnit> typeAdapter = this.platformSpacingUnit_adapter;
             if (typeAdapter == null) {
                 typeAdapter = this.gson.getAdapter(PlatformSpacingUnit.class);
                 this.platformSpacingUnit_adapter = typeAdapter;
@@ -56,7 +56,7 @@ final class URLImage_GsonTypeAdapter extends dwj<URLImage> {
         if (uRLImage.backgroundColor() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<SemanticBackgroundColor> typeAdapter2 = this.semanticBackgroundColor_adapter;
+            TypeAdapter<SemanticBackgroundColor> typeAdapter2 = this.semanticBackgroundColor_adapter;
             if (typeAdapter2 == null) {
                 typeAdapter2 = this.gson.getAdapter(SemanticBackgroundColor.class);
                 this.semanticBackgroundColor_adapter = typeAdapter2;
@@ -67,7 +67,7 @@ final class URLImage_GsonTypeAdapter extends dwj<URLImage> {
         if (uRLImage.dimensions() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<PlatformSize> typeAdapter3 = this.platformSize_adapter;
+            TypeAdapter<PlatformSize> typeAdapter3 = this.platformSize_adapter;
             if (typeAdapter3 == null) {
                 typeAdapter3 = this.gson.getAdapter(PlatformSize.class);
                 this.platformSize_adapter = typeAdapter3;
@@ -125,7 +125,7 @@ final class URLImage_GsonTypeAdapter extends dwj<URLImage> {
                         if (i != 4) {
                             jsonReader.skipValue();
                         } else {
-                            dwj<PlatformSize> typeAdapter = this.platformSize_adapter;
+                            TypeAdapter<PlatformSize> typeAdapter = this.platformSize_adapter;
                             if (typeAdapter == null) {
                                 typeAdapter = this.gson.getAdapter(PlatformSize.class);
                                 this.platformSize_adapter = typeAdapter;
@@ -133,7 +133,7 @@ final class URLImage_GsonTypeAdapter extends dwj<URLImage> {
                             builder.dimensions(typeAdapter.read(jsonReader));
                         }
                     } else {
-                        dwj<SemanticBackgroundColor> typeAdapter2 = this.semanticBackgroundColor_adapter;
+                        TypeAdapter<SemanticBackgroundColor> typeAdapter2 = this.semanticBackgroundColor_adapter;
                         if (typeAdapter2 == null) {
                             typeAdapter2 = this.gson.getAdapter(SemanticBackgroundColor.class);
                             this.semanticBackgroundColor_adapter = typeAdapter2;
@@ -141,7 +141,7 @@ final class URLImage_GsonTypeAdapter extends dwj<URLImage> {
                         builder.backgroundColor(typeAdapter2.read(jsonReader));
                     }
                 } else {
-                    dwj<PlatformSpacingUnit> typeAdapter3 = this.platformSpacingUnit_adapter;
+                    TypeAdapter<PlatformSpacingUnit> typeAdapter3 = this.platformSpacingUnit_adapter;
                     if (typeAdapter3 == null) {
                         typeAdapter3 = this.gson.getAdapter(PlatformSpacingUnit.class);
                         this.platformSpacingUnit_adapter = typeAdapter3;

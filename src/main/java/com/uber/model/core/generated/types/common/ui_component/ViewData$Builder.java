@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.types.common.ui_component;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ViewData$Builder {
     private CommonViewData common;
@@ -10,7 +10,7 @@ public class ViewData$Builder {
     }
 
     // Bit 1 of i marks common as taking its default value.
-    public ViewData$Builder(CommonViewData commonViewData, int i, kdz defaultConstructorMarker) {
+    public ViewData$Builder(CommonViewData commonViewData, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : commonViewData);
     }
 

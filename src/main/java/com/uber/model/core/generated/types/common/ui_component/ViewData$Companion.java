@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.types.common.ui_component;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ViewData$Companion {
     private ViewData$Companion() {
     }
 
-    public ViewData$Companion(kdz defaultConstructorMarker) {
+    public ViewData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,40 +2,40 @@ package com.uber.model.core.generated.types.common.ui_component;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Every field is optional. ViewData() gives a null common and default unknown items.
  */
 @GsonSerializable(ViewData_GsonTypeAdapter.class)
-public class ViewData extends eiu {
+public class ViewData extends Message {
 
-    public static final eiz<ViewData> ADAPTER = new ViewData$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(ViewData.class));
+    public static final ProtoAdapter<ViewData> ADAPTER = new ViewData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ViewData.class));
     public static final ViewData$Companion Companion = new ViewData$Companion(null);
     private final CommonViewData common;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     // Each set bit of i marks a parameter that takes its default value.
-    public ViewData(CommonViewData commonViewData, kmo byteString, int i, kdz defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : commonViewData, (i & 2) != 0 ? kmo.c : byteString);
+    public ViewData(CommonViewData commonViewData, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : commonViewData, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public CommonViewData common() {
         return this.common;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public ViewData(CommonViewData commonViewData, kmo byteString) {
-        kec.d(byteString, "unknownItems");
+    public ViewData(CommonViewData commonViewData, ByteString byteString) {
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.common = commonViewData;
         this.unknownItems = byteString;
@@ -55,7 +55,7 @@ public class ViewData extends eiu {
             return false;
         }
         // Only common is compared.
-        return kec.a(common(), ((ViewData) obj).common());
+        return Intrinsics.areEqual(common(), ((ViewData) obj).common());
     }
 
     public ViewData() {

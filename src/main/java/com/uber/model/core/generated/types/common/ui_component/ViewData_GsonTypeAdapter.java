@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The CommonViewData adapter is fetched from gson on first use and cached. A race between threads
  * only repeats the lookup.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ViewData_GsonTypeAdapter extends dwj<ViewData> {
+final class ViewData_GsonTypeAdapter extends TypeAdapter<ViewData> {
     private final Gson gson;
-    private volatile dwj<CommonViewData> commonViewData_adapter;
+    private volatile TypeAdapter<CommonViewData> commonViewData_adapter;
 
     public ViewData_GsonTypeAdapter(Gson gson2) {
         this.gson = gson2;
@@ -34,7 +34,7 @@ final class ViewData_GsonTypeAdapter extends dwj<ViewData> {
         if (viewData.common() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<CommonViewData> typeAdapter = this.commonViewData_adapter;
+            TypeAdapter<CommonViewData> typeAdapter = this.commonViewData_adapter;
             if (typeAdapter == null) {
                 typeAdapter = this.gson.getAdapter(CommonViewData.class);
                 this.commonViewData_adapter = typeAdapter;
@@ -62,7 +62,7 @@ final class ViewData_GsonTypeAdapter extends dwj<ViewData> {
                 // The hash test is only a pre-check and equals decides. The constant must stay the
                 // hash of the literal, or the field is never read.
                 if (nextName.hashCode() == -1354814997 && nextName.equals("common")) {
-                    dwj<CommonViewData> typeAdapter = this.commonViewData_adapter;
+                    TypeAdapter<CommonViewData> typeAdapter = this.commonViewData_adapter;
                     if (typeAdapter == null) {
                         typeAdapter = this.gson.getAdapter(CommonViewData.class);
                         this.commonViewData_adapter = typeAdapter;

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Instant;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.Instant;
 
 /**
  * Mask 31 sets all five bits (1+2+4+8+16), so every field ends up null.

@@ -9,8 +9,8 @@ import com.uber.model.core.adapter.gson.InstantTypeAdapter;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
-import unnamed.Instant;
+import com.google.gson.TypeAdapter;
+import org.threeten.bp.Instant;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class AnalyticsLogItem_GsonTypeAdapter extends TypeAdapter<AnalyticsLogItem> {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unsynchronized. build() may be called more than once, and each call makes a new
@@ -43,7 +43,7 @@ public class AttachmentItem$Builder {
 
     public AttachmentItem$Builder id(String id) {
         // Through this setter, id can only be given a non-null value.
-        Intrinsics.checkParameterIsNotNull(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         AttachmentItem$Builder attachmentItem$Builder = this;
         attachmentItem$Builder.id = id;
         return attachmentItem$Builder;

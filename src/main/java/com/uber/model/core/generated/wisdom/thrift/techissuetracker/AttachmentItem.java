@@ -2,7 +2,7 @@ package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. JSON conversion goes through the adapter class named here.
@@ -23,7 +23,7 @@ public class AttachmentItem {
      * so it can be absent too.
      */
     public AttachmentItem(String id, String name, String mimeType, Integer size, String url, String displanName, String annotation) {
-        Intrinsics.checkParameterIsNotNull(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
         this.mimeType = mimeType;

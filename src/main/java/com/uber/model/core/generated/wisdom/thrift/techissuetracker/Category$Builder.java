@@ -2,9 +2,9 @@ package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and unsynchronized. build() can be called repeatedly, and each call makes a new Category
@@ -31,14 +31,14 @@ public class Category$Builder {
    }
 
    public Category$Builder uuid(UUID uuid) {
-      Intrinsics.d(uuid, "uuid");
+      Intrinsics.checkNotNullParameter(uuid, "uuid");
       Category$Builder builder = this;
       builder.uuid = uuid;
       return this;
    }
 
    public Category$Builder name(String name) {
-      Intrinsics.d(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       Category$Builder builder = this;
       builder.name = name;
       return this;

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(Category_GsonTypeAdapter.class)
 public class Category {
@@ -19,8 +19,8 @@ public class Category {
     * ImmutableList.copyOf.
     */
    public Category(UUID uuid, String name, ImmutableList<Category> children, String team) {
-      Intrinsics.d(uuid, "uuid");
-      Intrinsics.d(name, "name");
+      Intrinsics.checkNotNullParameter(uuid, "uuid");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.uuid = uuid;
       this.name = name;
       this.children = children;

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects uuid and attachments, both of which are required. The setters return this so calls can
@@ -31,13 +31,13 @@ public class ConfirmAttachementsRequest$Builder {
     }
 
     public ConfirmAttachementsRequest$Builder uuid(UUID uuid) {
-        Intrinsics.d(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         this.uuid = uuid;
         return this;
     }
 
     public ConfirmAttachementsRequest$Builder attachments(List<? extends AttachmentItem> attachments) {
-        Intrinsics.d(attachments, "attachments");
+        Intrinsics.checkNotNullParameter(attachments, "attachments");
         this.attachments = attachments;
         return this;
     }

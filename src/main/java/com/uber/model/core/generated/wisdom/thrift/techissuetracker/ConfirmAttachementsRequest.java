@@ -2,8 +2,8 @@ package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable request pairing a uuid with its attachment list. Equality and hash both use these two
@@ -16,8 +16,8 @@ public class ConfirmAttachementsRequest {
     private final ImmutableList<AttachmentItem> attachments;
 
     public ConfirmAttachementsRequest(UUID uuid, ImmutableList<AttachmentItem> attachments) {
-        Intrinsics.d(uuid, "uuid");
-        Intrinsics.d(attachments, "attachments");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(attachments, "attachments");
         this.uuid = uuid;
         this.attachments = attachments;
     }

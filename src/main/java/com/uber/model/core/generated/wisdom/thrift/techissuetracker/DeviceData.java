@@ -2,8 +2,8 @@ package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.EqualityUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(DeviceData_GsonTypeAdapter.class)
 public class DeviceData {
@@ -222,7 +222,7 @@ public class DeviceData {
     }
 
     // Defaults-aware constructor: a set bit in mask (fields 0-31) or mask2 (fields 32-33) replaces that argument with null.
-    public DeviceData(String envId, String versionChecksum, String deviceOsVersion, Integer horizontalAccuracy, String systemTimeZone, String ipAddress, String deviceName, Boolean rooted, String batteryStatus, Boolean locationServiceEnabled, Integer verticalAccuracy, String carrier, String carrierMnc, Double deviceAltitude, Boolean wifiConnected, String deviceModel, String carrierMcc, String envChecksum, Double deviceLongitude, Double batteryLevel, String advertiserId, String vendorId, String uberId, String cpuAbi, String sourceApp, String deviceOsName, Double deviceLatitude, String version, Integer libCount, String city, Integer cityId, String locale, String deviceType, String manufacturer, int mask, int mask2, DefaultConstructorMarker2 marker) {
+    public DeviceData(String envId, String versionChecksum, String deviceOsVersion, Integer horizontalAccuracy, String systemTimeZone, String ipAddress, String deviceName, Boolean rooted, String batteryStatus, Boolean locationServiceEnabled, Integer verticalAccuracy, String carrier, String carrierMnc, Double deviceAltitude, Boolean wifiConnected, String deviceModel, String carrierMcc, String envChecksum, Double deviceLongitude, Double batteryLevel, String advertiserId, String vendorId, String uberId, String cpuAbi, String sourceApp, String deviceOsName, Double deviceLatitude, String version, Integer libCount, String city, Integer cityId, String locale, String deviceType, String manufacturer, int mask, int mask2, DefaultConstructorMarker marker) {
         // Bit n of mask matches the nth parameter, with bit 31 being Integer.MIN_VALUE (locale).
         // For example, mask 5 (binary 101) nulls envId and deviceOsVersion and passes the rest
         // through unchanged. A clear bit keeps the argument as given, so a null argument stays
@@ -257,40 +257,40 @@ public class DeviceData {
         DeviceData other = (DeviceData) o;
         // Compares every field in the constructor's parameter order. This set of fields must stay
         // the same as the one hashed in hashCode, or equal objects could hash differently.
-        return EqualityUtil.areEqual(envId(), other.envId())
-                && EqualityUtil.areEqual(versionChecksum(), other.versionChecksum())
-                && EqualityUtil.areEqual(deviceOsVersion(), other.deviceOsVersion())
-                && EqualityUtil.areEqual(horizontalAccuracy(), other.horizontalAccuracy())
-                && EqualityUtil.areEqual(systemTimeZone(), other.systemTimeZone())
-                && EqualityUtil.areEqual(ipAddress(), other.ipAddress())
-                && EqualityUtil.areEqual(deviceName(), other.deviceName())
-                && EqualityUtil.areEqual(rooted(), other.rooted())
-                && EqualityUtil.areEqual(batteryStatus(), other.batteryStatus())
-                && EqualityUtil.areEqual(locationServiceEnabled(), other.locationServiceEnabled())
-                && EqualityUtil.areEqual(verticalAccuracy(), other.verticalAccuracy())
-                && EqualityUtil.areEqual(carrier(), other.carrier())
-                && EqualityUtil.areEqual(carrierMnc(), other.carrierMnc())
-                && EqualityUtil.areEqual(deviceAltitude(), other.deviceAltitude())
-                && EqualityUtil.areEqual(wifiConnected(), other.wifiConnected())
-                && EqualityUtil.areEqual(deviceModel(), other.deviceModel())
-                && EqualityUtil.areEqual(carrierMcc(), other.carrierMcc())
-                && EqualityUtil.areEqual(envChecksum(), other.envChecksum())
-                && EqualityUtil.areEqual(deviceLongitude(), other.deviceLongitude())
-                && EqualityUtil.areEqual(batteryLevel(), other.batteryLevel())
-                && EqualityUtil.areEqual(advertiserId(), other.advertiserId())
-                && EqualityUtil.areEqual(vendorId(), other.vendorId())
-                && EqualityUtil.areEqual(uberId(), other.uberId())
-                && EqualityUtil.areEqual(cpuAbi(), other.cpuAbi())
-                && EqualityUtil.areEqual(sourceApp(), other.sourceApp())
-                && EqualityUtil.areEqual(deviceOsName(), other.deviceOsName())
-                && EqualityUtil.areEqual(deviceLatitude(), other.deviceLatitude())
-                && EqualityUtil.areEqual(version(), other.version())
-                && EqualityUtil.areEqual(libCount(), other.libCount())
-                && EqualityUtil.areEqual(city(), other.city())
-                && EqualityUtil.areEqual(cityId(), other.cityId())
-                && EqualityUtil.areEqual(locale(), other.locale())
-                && EqualityUtil.areEqual(deviceType(), other.deviceType())
-                && EqualityUtil.areEqual(manufacturer(), other.manufacturer());
+        return Intrinsics.areEqual(envId(), other.envId())
+                && Intrinsics.areEqual(versionChecksum(), other.versionChecksum())
+                && Intrinsics.areEqual(deviceOsVersion(), other.deviceOsVersion())
+                && Intrinsics.areEqual(horizontalAccuracy(), other.horizontalAccuracy())
+                && Intrinsics.areEqual(systemTimeZone(), other.systemTimeZone())
+                && Intrinsics.areEqual(ipAddress(), other.ipAddress())
+                && Intrinsics.areEqual(deviceName(), other.deviceName())
+                && Intrinsics.areEqual(rooted(), other.rooted())
+                && Intrinsics.areEqual(batteryStatus(), other.batteryStatus())
+                && Intrinsics.areEqual(locationServiceEnabled(), other.locationServiceEnabled())
+                && Intrinsics.areEqual(verticalAccuracy(), other.verticalAccuracy())
+                && Intrinsics.areEqual(carrier(), other.carrier())
+                && Intrinsics.areEqual(carrierMnc(), other.carrierMnc())
+                && Intrinsics.areEqual(deviceAltitude(), other.deviceAltitude())
+                && Intrinsics.areEqual(wifiConnected(), other.wifiConnected())
+                && Intrinsics.areEqual(deviceModel(), other.deviceModel())
+                && Intrinsics.areEqual(carrierMcc(), other.carrierMcc())
+                && Intrinsics.areEqual(envChecksum(), other.envChecksum())
+                && Intrinsics.areEqual(deviceLongitude(), other.deviceLongitude())
+                && Intrinsics.areEqual(batteryLevel(), other.batteryLevel())
+                && Intrinsics.areEqual(advertiserId(), other.advertiserId())
+                && Intrinsics.areEqual(vendorId(), other.vendorId())
+                && Intrinsics.areEqual(uberId(), other.uberId())
+                && Intrinsics.areEqual(cpuAbi(), other.cpuAbi())
+                && Intrinsics.areEqual(sourceApp(), other.sourceApp())
+                && Intrinsics.areEqual(deviceOsName(), other.deviceOsName())
+                && Intrinsics.areEqual(deviceLatitude(), other.deviceLatitude())
+                && Intrinsics.areEqual(version(), other.version())
+                && Intrinsics.areEqual(libCount(), other.libCount())
+                && Intrinsics.areEqual(city(), other.city())
+                && Intrinsics.areEqual(cityId(), other.cityId())
+                && Intrinsics.areEqual(locale(), other.locale())
+                && Intrinsics.areEqual(deviceType(), other.deviceType())
+                && Intrinsics.areEqual(manufacturer(), other.manufacturer());
     }
 
     @Override

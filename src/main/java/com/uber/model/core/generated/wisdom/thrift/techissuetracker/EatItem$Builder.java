@@ -3,8 +3,8 @@ package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable, and setters return this for chaining. orderUuids takes any List and only becomes an
@@ -27,7 +27,7 @@ public class EatItem$Builder {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public EatItem$Builder(UUID uuid, List list, UUID uuid2, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public EatItem$Builder(UUID uuid, List list, UUID uuid2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : uuid2);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EatItem$Companion {
     private EatItem$Companion() {
     }
 
-    public EatItem$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public EatItem$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

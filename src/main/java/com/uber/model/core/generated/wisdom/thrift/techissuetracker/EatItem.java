@@ -2,9 +2,9 @@ package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are nullable. Gson handles this class through EatItem_GsonTypeAdapter.
@@ -28,7 +28,7 @@ public class EatItem {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public EatItem(UUID uuid, ImmutableList immutableList, UUID uuid2, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public EatItem(UUID uuid, ImmutableList immutableList, UUID uuid2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? null : uuid2);
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Mutable, and each setter overwrites the field and returns this. parameters takes any Map and
@@ -32,7 +32,7 @@ public class ExperimentItem$Builder {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public ExperimentItem$Builder(String str, String str2, String str3, Integer num, Integer num2, Map map, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ExperimentItem$Builder(String str, String str2, String str3, Integer num, Integer num2, Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : num,
                 (i & 0x10) != 0 ? null : num2, (i & 0x20) != 0 ? null : map);
     }

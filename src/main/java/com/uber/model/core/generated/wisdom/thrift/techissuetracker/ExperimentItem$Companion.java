@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ExperimentItem$Companion {
     private ExperimentItem$Companion() {
     }
 
-    public ExperimentItem$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ExperimentItem$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All six fields are nullable. Gson handles this class through ExperimentItem_GsonTypeAdapter.
@@ -34,7 +34,7 @@ public class ExperimentItem {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public ExperimentItem(String str, String str2, String str3, Integer num, Integer num2, ImmutableMap immutableMap, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public ExperimentItem(String str, String str2, String str3, Integer num, Integer num2, ImmutableMap immutableMap, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits in argument order: 1 name, 2 group, 4 index, 8 id, 0x10 group_id, 0x20 parameters.
         // For example, mask 0x09 nulls only name and id.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : num,

@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dda;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Writes an ExperimentItem as one JSON object and reads it back through ExperimentItem's builder.
  * The annotation's count of 1 matches the single Gson constructor argument.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ExperimentItem_GsonTypeAdapter extends dwj<ExperimentItem> {
+final class ExperimentItem_GsonTypeAdapter extends TypeAdapter<ExperimentItem> {
 
     private final Gson gson;
     // Built on first use by either write or read, then reused for later calls.
-    private volatile dwj<dda<String, String>> parametersAdapter;
+    private volatile TypeAdapter<ImmutableMap<String, String>> parametersAdapter;
 
     public ExperimentItem_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -52,7 +52,7 @@ final class ExperimentItem_GsonTypeAdapter extends dwj<ExperimentItem> {
             jsonWriter.nullValue();
         } else {
             if (this.parametersAdapter == null) {
-                this.parametersAdapter = this.gson.a(dxv.a(dda.class, String.class, String.class));
+                this.parametersAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
             this.parametersAdapter.write(jsonWriter, experimentItem.parameters());
         }
@@ -123,7 +123,7 @@ final class ExperimentItem_GsonTypeAdapter extends dwj<ExperimentItem> {
                         continue;
                     case 5:
                         if (this.parametersAdapter == null) {
-                            this.parametersAdapter = this.gson.a(dxv.a(dda.class, String.class, String.class));
+                            this.parametersAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                         }
                         builder.parameters(this.parametersAdapter.read(jsonReader));
                         continue;

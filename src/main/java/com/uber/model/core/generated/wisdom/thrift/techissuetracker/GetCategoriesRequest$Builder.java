@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class GetCategoriesRequest$Builder {
     private App app;
@@ -12,7 +12,7 @@ public class GetCategoriesRequest$Builder {
     }
 
     // Bit 0 of the mask selects the default (null) for app.
-    public GetCategoriesRequest$Builder(App app, int i, kdz defaultConstructorMarker) {
+    public GetCategoriesRequest$Builder(App app, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : app);
     }
 
@@ -25,7 +25,7 @@ public class GetCategoriesRequest$Builder {
      * refused instead.
      */
     public GetCategoriesRequest$Builder app(App app) {
-        kec.d(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         if (this._appBuilder != null) {
             throw new IllegalStateException("Cannot set app after calling appBuilder()");
         }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetCategoriesRequest$Companion {
     private GetCategoriesRequest$Companion() {
     }
 
-    public GetCategoriesRequest$Companion(kdz defaultConstructorMarker) {
+    public GetCategoriesRequest$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

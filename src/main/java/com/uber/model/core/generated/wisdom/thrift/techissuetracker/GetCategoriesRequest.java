@@ -2,7 +2,7 @@ package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only app; the annotation names the adapter that reads and writes this type.
@@ -21,7 +21,7 @@ public class GetCategoriesRequest {
     }
 
     public GetCategoriesRequest(App app) {
-        kec.d(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         this.app = app;
     }
 
@@ -32,7 +32,7 @@ public class GetCategoriesRequest {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof GetCategoriesRequest) || !kec.a(app(), ((GetCategoriesRequest) obj).app())) {
+            if (!(obj instanceof GetCategoriesRequest) || !Intrinsics.areEqual(app(), ((GetCategoriesRequest) obj).app())) {
                 return false;
             }
         }

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps GetCategoriesRequest to {"app": ...}. The App itself is written by whatever adapter Gson
  * supplies for App.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class GetCategoriesRequest_GsonTypeAdapter extends dwj<GetCategoriesRequest> {
+final class GetCategoriesRequest_GsonTypeAdapter extends TypeAdapter<GetCategoriesRequest> {
 
     // Fetched from Gson on first use and reused afterwards.
-    private volatile dwj<App> appAdapter;
+    private volatile TypeAdapter<App> appAdapter;
     private final Gson gson;
 
     public GetCategoriesRequest_GsonTypeAdapter(Gson gson) {
@@ -38,7 +38,7 @@ final class GetCategoriesRequest_GsonTypeAdapter extends dwj<GetCategoriesReques
             jsonWriter.nullValue();
         } else {
             if (this.appAdapter == null) {
-                this.appAdapter = this.gson.a(App.class);
+                this.appAdapter = this.gson.getAdapter(App.class);
             }
             this.appAdapter.write(jsonWriter, getCategoriesRequest.app());
         }
@@ -72,7 +72,7 @@ final class GetCategoriesRequest_GsonTypeAdapter extends dwj<GetCategoriesReques
                     jsonReader.skipValue();
                 } else {
                     if (this.appAdapter == null) {
-                        this.appAdapter = this.gson.a(App.class);
+                        this.appAdapter = this.gson.getAdapter(App.class);
                     }
                     builder.app(this.appAdapter.read(jsonReader));
                 }

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class GetCategoriesResponse$Builder {
     private List<? extends Category> categories;
@@ -15,7 +15,7 @@ public class GetCategoriesResponse$Builder {
     }
 
     // Bit 0 of the mask selects the default (null) for the list.
-    public GetCategoriesResponse$Builder(List list, int i, kdz defaultConstructorMarker) {
+    public GetCategoriesResponse$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : list);
     }
 
@@ -24,7 +24,7 @@ public class GetCategoriesResponse$Builder {
     }
 
     public GetCategoriesResponse$Builder categories(List<? extends Category> list) {
-        kec.d(list, "categories");
+        Intrinsics.checkNotNullParameter(list, "categories");
         GetCategoriesResponse$Builder builder = this;
         builder.categories = list;
         return builder;
@@ -35,10 +35,10 @@ public class GetCategoriesResponse$Builder {
      * includes a JSON null or a missing key. It also throws if dcv.a returns null.
      */
     public GetCategoriesResponse build() {
-        dcv copy;
+        ImmutableList copy;
         List<? extends Category> list = this.categories;
         if (list != null) {
-            copy = dcv.a((Collection) list);
+            copy = ImmutableList.copyOf((Collection) list);
             if (copy != null) {
                 return new GetCategoriesResponse(copy);
             }

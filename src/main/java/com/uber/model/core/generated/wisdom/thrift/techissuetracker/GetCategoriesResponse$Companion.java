@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetCategoriesResponse$Companion {
     private GetCategoriesResponse$Companion() {
     }
 
-    public GetCategoriesResponse$Companion(kdz defaultConstructorMarker) {
+    public GetCategoriesResponse$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

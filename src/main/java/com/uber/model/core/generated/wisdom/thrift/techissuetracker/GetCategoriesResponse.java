@@ -2,8 +2,8 @@ package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the category list. Equality, hash and toString all follow the list's own methods.
@@ -11,18 +11,18 @@ import unnamed.kec;
 @GsonSerializable(GetCategoriesResponse_GsonTypeAdapter.class)
 public class GetCategoriesResponse {
     public static final GetCategoriesResponse$Companion Companion = new GetCategoriesResponse$Companion(null);
-    private final dcv<Category> categories;
+    private final ImmutableList<Category> categories;
 
     public static final GetCategoriesResponse$Builder builder() {
         return Companion.builder();
     }
 
-    public dcv<Category> categories() {
+    public ImmutableList<Category> categories() {
         return this.categories;
     }
 
-    public GetCategoriesResponse(dcv<Category> immutableList) {
-        kec.d(immutableList, "categories");
+    public GetCategoriesResponse(ImmutableList<Category> immutableList) {
+        Intrinsics.checkNotNullParameter(immutableList, "categories");
         this.categories = immutableList;
     }
 
@@ -32,7 +32,7 @@ public class GetCategoriesResponse {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof GetCategoriesResponse) || !kec.a(categories(), ((GetCategoriesResponse) obj).categories())) {
+            if (!(obj instanceof GetCategoriesResponse) || !Intrinsics.areEqual(categories(), ((GetCategoriesResponse) obj).categories())) {
                 return false;
             }
         }
@@ -41,7 +41,7 @@ public class GetCategoriesResponse {
 
     @Override
     public int hashCode() {
-        dcv<Category> categories = categories();
+        ImmutableList<Category> categories = categories();
         // Returns 0 for a null list so that hashCode cannot throw.
         return categories != null ? categories.hashCode() : 0;
     }

@@ -8,20 +8,20 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Maps GetCategoriesResponse to {"categories": [...]}. Each element goes through the adapter Gson
  * supplies for Category.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class GetCategoriesResponse_GsonTypeAdapter extends dwj<GetCategoriesResponse> {
+final class GetCategoriesResponse_GsonTypeAdapter extends TypeAdapter<GetCategoriesResponse> {
 
     // Requested for the parameterized type dcv<Category> so that elements are read as Category. It
     // is built on first use and reused.
-    private volatile dwj<dcv<Category>> categoriesAdapter;
+    private volatile TypeAdapter<ImmutableList<Category>> categoriesAdapter;
     private final Gson gson;
 
     public GetCategoriesResponse_GsonTypeAdapter(Gson gson) {
@@ -41,7 +41,7 @@ final class GetCategoriesResponse_GsonTypeAdapter extends dwj<GetCategoriesRespo
             jsonWriter.nullValue();
         } else {
             if (this.categoriesAdapter == null) {
-                this.categoriesAdapter = this.gson.a(dxv.a(dcv.class, Category.class));
+                this.categoriesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Category.class));
             }
             this.categoriesAdapter.write(jsonWriter, getCategoriesResponse.categories());
         }
@@ -74,7 +74,7 @@ final class GetCategoriesResponse_GsonTypeAdapter extends dwj<GetCategoriesRespo
                     jsonReader.skipValue();
                 } else {
                     if (this.categoriesAdapter == null) {
-                        this.categoriesAdapter = this.gson.a(dxv.a(dcv.class, Category.class));
+                        this.categoriesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Category.class));
                     }
                     builder.categories(this.categoriesAdapter.read(jsonReader));
                 }

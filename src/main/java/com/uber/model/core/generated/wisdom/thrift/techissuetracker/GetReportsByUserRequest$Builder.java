@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class GetReportsByUserRequest$Builder {
     private UUID userUuid;
@@ -11,7 +11,7 @@ public class GetReportsByUserRequest$Builder {
     }
 
     // Bit 0 of the mask selects the default (null) for userUuid.
-    public GetReportsByUserRequest$Builder(UUID uuid, int i, kdz defaultConstructorMarker) {
+    public GetReportsByUserRequest$Builder(UUID uuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : uuid);
     }
 
@@ -23,7 +23,7 @@ public class GetReportsByUserRequest$Builder {
      * Replaces any earlier value; the last call before build wins.
      */
     public GetReportsByUserRequest$Builder userUuid(UUID uuid) {
-        kec.d(uuid, "userUuid");
+        Intrinsics.checkNotNullParameter(uuid, "userUuid");
         GetReportsByUserRequest$Builder builder = this;
         builder.userUuid = uuid;
         return builder;

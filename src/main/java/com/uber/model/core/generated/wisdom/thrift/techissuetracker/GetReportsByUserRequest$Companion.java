@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetReportsByUserRequest$Companion {
     private GetReportsByUserRequest$Companion() {
     }
 
-    public GetReportsByUserRequest$Companion(kdz defaultConstructorMarker) {
+    public GetReportsByUserRequest$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

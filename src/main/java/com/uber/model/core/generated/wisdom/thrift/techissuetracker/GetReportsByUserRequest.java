@@ -2,7 +2,7 @@ package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only userUuid. Equality and hash depend on it alone.
@@ -21,14 +21,14 @@ public class GetReportsByUserRequest {
     }
 
     public GetReportsByUserRequest(UUID uuid) {
-        kec.d(uuid, "userUuid");
+        Intrinsics.checkNotNullParameter(uuid, "userUuid");
         this.userUuid = uuid;
     }
 
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof GetReportsByUserRequest) || !kec.a(userUuid(), ((GetReportsByUserRequest) obj).userUuid())) {
+            if (!(obj instanceof GetReportsByUserRequest) || !Intrinsics.areEqual(userUuid(), ((GetReportsByUserRequest) obj).userUuid())) {
                 return false;
             }
         }

@@ -8,18 +8,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps GetReportsByUserRequest to {"userUuid": ...}. The UUID form is whatever Gson's adapter for
  * UUID produces.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class GetReportsByUserRequest_GsonTypeAdapter extends dwj<GetReportsByUserRequest> {
+final class GetReportsByUserRequest_GsonTypeAdapter extends TypeAdapter<GetReportsByUserRequest> {
 
     private final Gson gson;
     // Fetched from Gson on first use and reused afterwards.
-    private volatile dwj<UUID> uuidAdapter;
+    private volatile TypeAdapter<UUID> uuidAdapter;
 
     public GetReportsByUserRequest_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -38,7 +38,7 @@ final class GetReportsByUserRequest_GsonTypeAdapter extends dwj<GetReportsByUser
             jsonWriter.nullValue();
         } else {
             if (this.uuidAdapter == null) {
-                this.uuidAdapter = this.gson.a(UUID.class);
+                this.uuidAdapter = this.gson.getAdapter(UUID.class);
             }
             this.uuidAdapter.write(jsonWriter, getReportsByUserRequest.userUuid());
         }
@@ -70,7 +70,7 @@ final class GetReportsByUserRequest_GsonTypeAdapter extends dwj<GetReportsByUser
                     jsonReader.skipValue();
                 } else {
                     if (this.uuidAdapter == null) {
-                        this.uuidAdapter = this.gson.a(UUID.class);
+                        this.uuidAdapter = this.gson.getAdapter(UUID.class);
                     }
                     builder.userUuid(this.uuidAdapter.read(jsonReader));
                 }

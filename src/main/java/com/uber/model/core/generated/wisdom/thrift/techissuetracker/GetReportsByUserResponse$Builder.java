@@ -3,9 +3,9 @@ package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class GetReportsByUserResponse$Builder {
     private List<? extends BugReport> reports;
@@ -15,7 +15,7 @@ public class GetReportsByUserResponse$Builder {
     }
 
     // Bit 0 of the mask selects the default (null) for the list.
-    public GetReportsByUserResponse$Builder(List list, int i, kdz defaultConstructorMarker) {
+    public GetReportsByUserResponse$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : list);
     }
 
@@ -27,7 +27,7 @@ public class GetReportsByUserResponse$Builder {
      * Replaces any earlier list; the last call before build wins.
      */
     public GetReportsByUserResponse$Builder reports(List<? extends BugReport> list) {
-        kec.d(list, "reports");
+        Intrinsics.checkNotNullParameter(list, "reports");
         GetReportsByUserResponse$Builder builder = this;
         builder.reports = list;
         return builder;
@@ -38,10 +38,10 @@ public class GetReportsByUserResponse$Builder {
      * dcv.a returns null.
      */
     public GetReportsByUserResponse build() {
-        dcv copy;
+        ImmutableList copy;
         List<? extends BugReport> list = this.reports;
         if (list != null) {
-            copy = dcv.a((Collection) list);
+            copy = ImmutableList.copyOf((Collection) list);
             if (copy != null) {
                 return new GetReportsByUserResponse(copy);
             }

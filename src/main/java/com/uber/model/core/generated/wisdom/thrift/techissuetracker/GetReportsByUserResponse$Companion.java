@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetReportsByUserResponse$Companion {
     private GetReportsByUserResponse$Companion() {
     }
 
-    public GetReportsByUserResponse$Companion(kdz defaultConstructorMarker) {
+    public GetReportsByUserResponse$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the report list. Equality, hash and toString follow the list's own methods.
@@ -11,18 +11,18 @@ import unnamed.kec;
 @GsonSerializable(GetReportsByUserResponse_GsonTypeAdapter.class)
 public class GetReportsByUserResponse {
     public static final GetReportsByUserResponse$Companion Companion = new GetReportsByUserResponse$Companion(null);
-    private final dcv<BugReport> reports;
+    private final ImmutableList<BugReport> reports;
 
     public static final GetReportsByUserResponse$Builder builder() {
         return Companion.builder();
     }
 
-    public dcv<BugReport> reports() {
+    public ImmutableList<BugReport> reports() {
         return this.reports;
     }
 
-    public GetReportsByUserResponse(dcv<BugReport> immutableList) {
-        kec.d(immutableList, "reports");
+    public GetReportsByUserResponse(ImmutableList<BugReport> immutableList) {
+        Intrinsics.checkNotNullParameter(immutableList, "reports");
         this.reports = immutableList;
     }
 
@@ -32,7 +32,7 @@ public class GetReportsByUserResponse {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof GetReportsByUserResponse) || !kec.a(reports(), ((GetReportsByUserResponse) obj).reports())) {
+            if (!(obj instanceof GetReportsByUserResponse) || !Intrinsics.areEqual(reports(), ((GetReportsByUserResponse) obj).reports())) {
                 return false;
             }
         }
@@ -41,7 +41,7 @@ public class GetReportsByUserResponse {
 
     @Override
     public int hashCode() {
-        dcv<BugReport> reports = reports();
+        ImmutableList<BugReport> reports = reports();
         // Returns 0 for a null list so that hashCode cannot throw.
         return reports != null ? reports.hashCode() : 0;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder for JumpItem. Setters return this for chaining, and build() accepts a null UUID.

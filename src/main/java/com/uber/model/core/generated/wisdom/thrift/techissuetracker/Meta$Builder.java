@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for Meta. The constructor accepts a null session, but build() refuses it.
@@ -22,7 +22,7 @@ public class Meta$Builder {
     }
 
     public Meta$Builder session(Session session) {
-        Intrinsics.d(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         this.session = session;
         return this;
     }

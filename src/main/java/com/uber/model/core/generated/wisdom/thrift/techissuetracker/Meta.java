@@ -2,7 +2,7 @@ package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type in which session is required and the other four fields may be null. equals and
@@ -18,7 +18,7 @@ public class Meta {
     private final UUID tripUUID;
 
     public Meta(Session session, App app, DeviceData deviceData, PerformanceData performanceData, UUID uuid) {
-        Intrinsics.d(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         this.session = session;
         this.app = app;
         this.devicedata = deviceData;

@@ -9,10 +9,10 @@ import com.uber.model.core.adapter.gson.InstantTypeAdapter;
 
 import java.io.IOException;
 
-import unnamed.ImmutableMap;
-import unnamed.Instant;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.common.collect.ImmutableMap;
+import org.threeten.bp.Instant;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Writes fourteen keys in a fixed order. String fields go straight to JsonWriter.value, which

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. reason(...) overwrites the field and returns this same instance, and build()

@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Instant;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.threeten.bp.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setters change this instance and return it, so one builder can produce several Sessions that
@@ -24,7 +24,7 @@ public class Session$Builder {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public Session$Builder(UUID uuid, UUID uuid2, Instant instant, Instant instant2, Boolean bool, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Session$Builder(UUID uuid, UUID uuid2, Instant instant, Instant instant2, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : uuid2, (i & 4) != 0 ? null : instant, (i & 8) != 0 ? null : instant2, (i & 16) != 0 ? null : bool);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Session$Companion {
     private Session$Companion() {
     }
 
-    public Session$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Session$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

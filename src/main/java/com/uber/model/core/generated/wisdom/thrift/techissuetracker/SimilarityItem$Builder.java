@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * No field is required, so build() never fails.
@@ -13,7 +13,7 @@ public class SimilarityItem$Builder {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public SimilarityItem$Builder(SimilarityType similarityType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SimilarityItem$Builder(SimilarityType similarityType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : similarityType);
     }
 

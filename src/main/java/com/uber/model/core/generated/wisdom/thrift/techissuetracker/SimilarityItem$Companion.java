@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SimilarityItem$Companion {
     private SimilarityItem$Companion() {
     }
 
-    public SimilarityItem$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SimilarityItem$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

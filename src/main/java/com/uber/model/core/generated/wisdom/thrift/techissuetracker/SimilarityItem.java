@@ -2,8 +2,8 @@ package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through SimilarityItem_GsonTypeAdapter. No field is required, so reading never fails
@@ -29,7 +29,7 @@ public class SimilarityItem {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public SimilarityItem(SimilarityType similarityType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SimilarityItem(SimilarityType similarityType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : similarityType);
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SubmitReportRequest$Builder {
     private BugReport bugReport;
@@ -11,7 +11,7 @@ public class SubmitReportRequest$Builder {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public SubmitReportRequest$Builder(BugReport bugReport, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SubmitReportRequest$Builder(BugReport bugReport, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : bugReport);
     }
 

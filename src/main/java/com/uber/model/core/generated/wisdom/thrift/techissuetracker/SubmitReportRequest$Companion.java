@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubmitReportRequest$Companion {
     private SubmitReportRequest$Companion() {
     }
 
-    public SubmitReportRequest$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SubmitReportRequest$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through SubmitReportRequest_GsonTypeAdapter. Reading fails when bugReport is absent.

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class SubmitReportResponse$Builder {
     /**
@@ -15,7 +15,7 @@ public class SubmitReportResponse$Builder {
     }
 
     // Bits set in mask select the default (null) for the matching argument
-    public SubmitReportResponse$Builder(Boolean success, UUID uuid, int mask, kdz marker) {
+    public SubmitReportResponse$Builder(Boolean success, UUID uuid, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : success, (mask & 2) != 0 ? null : uuid);
     }
 

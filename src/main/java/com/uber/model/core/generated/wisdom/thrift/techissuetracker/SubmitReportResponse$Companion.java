@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubmitReportResponse$Companion {
     private SubmitReportResponse$Companion() {
     }
 
-    public SubmitReportResponse$Companion(kdz marker) {
+    public SubmitReportResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

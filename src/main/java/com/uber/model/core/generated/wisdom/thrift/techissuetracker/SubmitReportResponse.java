@@ -2,7 +2,7 @@ package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through SubmitReportResponse_GsonTypeAdapter, which always writes both fields and
@@ -40,7 +40,7 @@ public class SubmitReportResponse {
         if (this != obj) {
             if (obj instanceof SubmitReportResponse) {
                 SubmitReportResponse submitReportResponse = (SubmitReportResponse) obj;
-                if (success() == submitReportResponse.success() && kec.a(reportUuid(), submitReportResponse.reportUuid())) {
+                if (success() == submitReportResponse.success() && Intrinsics.areEqual(reportUuid(), submitReportResponse.reportUuid())) {
                     return true;
                 }
             }

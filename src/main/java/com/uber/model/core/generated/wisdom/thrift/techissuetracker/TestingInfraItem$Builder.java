@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every field is optional; build never rejects missing values.
@@ -21,7 +21,7 @@ public class TestingInfraItem$Builder {
     }
 
     // Bits set in mask select the default (null) for the matching argument
-    public TestingInfraItem$Builder(String testRunLog, String stacktrace, String accountUuid, int mask, kdz marker) {
+    public TestingInfraItem$Builder(String testRunLog, String stacktrace, String accountUuid, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : testRunLog, (mask & 2) != 0 ? null : stacktrace, (mask & 4) != 0 ? null : accountUuid);
     }
 

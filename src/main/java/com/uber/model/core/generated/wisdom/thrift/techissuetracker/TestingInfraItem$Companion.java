@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TestingInfraItem$Companion {
     private TestingInfraItem$Companion() {
     }
 
-    public TestingInfraItem$Companion(kdz marker) {
+    public TestingInfraItem$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TestingInfraItem_GsonTypeAdapter.class)
 public class TestingInfraItem {
@@ -23,7 +23,7 @@ public class TestingInfraItem {
     }
 
     // Bits set in mask select the default (null) for the matching argument
-    public TestingInfraItem(String testRunLog, String stacktrace, String accountUuid, int mask, kdz marker) {
+    public TestingInfraItem(String testRunLog, String stacktrace, String accountUuid, int mask, DefaultConstructorMarker marker) {
         // For example, mask 5 (bits 1 and 4) nulls testRunLog and accountUuid but keeps
         // stacktrace.
         this((mask & 1) != 0 ? null : testRunLog, (mask & 2) != 0 ? null : stacktrace, (mask & 4) != 0 ? null : accountUuid);
@@ -56,7 +56,7 @@ public class TestingInfraItem {
             if (obj instanceof TestingInfraItem) {
                 TestingInfraItem testingInfraItem = (TestingInfraItem) obj;
                 // Compares the same three fields that hashCode uses, so equal items hash equally.
-                if (kec.a(testRunLog(), testingInfraItem.testRunLog()) && kec.a(stacktrace(), testingInfraItem.stacktrace()) && kec.a(accountUuid(), testingInfraItem.accountUuid())) {
+                if (Intrinsics.areEqual(testRunLog(), testingInfraItem.testRunLog()) && Intrinsics.areEqual(stacktrace(), testingInfraItem.stacktrace()) && Intrinsics.areEqual(accountUuid(), testingInfraItem.accountUuid())) {
                     return true;
                 }
             }

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UUID$Companion {
     private UUID$Companion() {
     }
 
-    public UUID$Companion(kdz marker) {
+    public UUID$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class UUID$Companion {
      * The value is checked here and again by the UUID constructor through requireValue.
      */
     public final UUID wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new UUID(value);
     }
 }

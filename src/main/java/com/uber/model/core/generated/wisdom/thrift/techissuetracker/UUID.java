@@ -3,7 +3,7 @@ package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(UUID_GsonTypeAdapter.class)
 public class UUID extends TypeSafeUuid {
@@ -15,7 +15,7 @@ public class UUID extends TypeSafeUuid {
 
     // Runs the null check before the superclass constructor sees the value
     private static String requireValue(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value;
     }
 

@@ -2,8 +2,8 @@ package com.zalrilix.networkmodule.common.core.certificate.model.pinning;
 
 import java.util.List;
 
-import unnamed.DateFormatter;
-import unnamed.LocalDate;
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.LocalDate;
 
 /**
  * Pinned public key
@@ -32,7 +32,7 @@ public class PublicKeyPin {
      */
     public LocalDate getExpiration() {
         return LocalDate.parse(expiration,
-                DateFormatter.of("MM/dd/yyyy"));
+                DateTimeFormatter.of("MM/dd/yyyy"));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.uber.model.core.analytics.generated.platform.analytics.bugreporter;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder with no required fields, so build() never throws. Each call makes a new instance
@@ -34,11 +34,11 @@ public class CategorySearchMetadata$Builder {
     /**
      * Mask bits are 1 for reportId and 2 for searchText; 3 nulls both.
      */
-    public CategorySearchMetadata$Builder(String str, String str2, int i, kdz marker) {
+    public CategorySearchMetadata$Builder(String str, String str2, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
     }
 
     public CategorySearchMetadata$Builder() {
-        this((String) null, (String) null, 3, (kdz) null);
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 }

@@ -1,17 +1,17 @@
 package com.uber.model.core.analytics.generated.platform.analytics.bugreporter;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CategorySearchMetadata$Companion {
     private CategorySearchMetadata$Companion() {
     }
 
-    public CategorySearchMetadata$Companion(kdz marker) {
+    public CategorySearchMetadata$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
     public final CategorySearchMetadata$Builder builder() {
         // Mask 3 starts both fields at null.
-        return new CategorySearchMetadata$Builder((String) null, (String) null, 3, (kdz) null);
+        return new CategorySearchMetadata$Builder((String) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 }

@@ -3,8 +3,8 @@ package com.uber.model.core.analytics.generated.platform.analytics.bugreporter;
 import java.util.Map;
 
 import unnamed.NamedPayload;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics payload in which both fields are optional. An instance with both fields null is valid
@@ -12,7 +12,7 @@ import unnamed.kec;
  */
 public class CategorySearchMetadata extends NamedPayload {
 
-    public static final CategorySearchMetadata$Companion Companion = new CategorySearchMetadata$Companion((kdz) null);
+    public static final CategorySearchMetadata$Companion Companion = new CategorySearchMetadata$Companion((DefaultConstructorMarker) null);
     private final String reportId;
     private final String searchText;
 
@@ -26,8 +26,8 @@ public class CategorySearchMetadata extends NamedPayload {
 
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        kec.d(prefix, "prefix");
-        kec.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         String reportId2 = reportId();
         if (reportId2 != null) {
             map.put(prefix + "reportId", reportId2.toString());
@@ -60,7 +60,7 @@ public class CategorySearchMetadata extends NamedPayload {
                 return false;
             }
             CategorySearchMetadata categorySearchMetadata = (CategorySearchMetadata) other;
-            if (!(kec.a((Object) reportId(), (Object) categorySearchMetadata.reportId()) && kec.a((Object) searchText(), (Object) categorySearchMetadata.searchText()))) {
+            if (!(Intrinsics.areEqual((Object) reportId(), (Object) categorySearchMetadata.reportId()) && Intrinsics.areEqual((Object) searchText(), (Object) categorySearchMetadata.searchText()))) {
                 return false;
             }
         }
@@ -82,12 +82,12 @@ public class CategorySearchMetadata extends NamedPayload {
         return "CategorySearchMetadata(reportId=" + reportId() + ", searchText=" + searchText() + ")";
     }
 
-    public CategorySearchMetadata(String str, String str2, int i, kdz marker) {
+    public CategorySearchMetadata(String str, String str2, int i, DefaultConstructorMarker marker) {
         // Bit 1 nulls str and bit 2 nulls str2, so a mask of 3 nulls both.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
     }
 
     public CategorySearchMetadata() {
-        this((String) null, (String) null, 3, (kdz) null);
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 }

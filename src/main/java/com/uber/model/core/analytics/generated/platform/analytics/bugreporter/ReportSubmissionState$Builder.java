@@ -1,7 +1,7 @@
 package com.uber.model.core.analytics.generated.platform.analytics.bugreporter;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. subCategoryId, numberOfAttachments and onTripStatus have no setter here, so
@@ -17,7 +17,7 @@ public class ReportSubmissionState$Builder {
     private Boolean onTripStatus;
 
     public ReportSubmissionState$Builder currentPage(BugReporterPageType currentPage2) {
-        kec.d(currentPage2, "currentPage");
+        Intrinsics.checkNotNullParameter(currentPage2, "currentPage");
         ReportSubmissionState$Builder reportSubmissionState$Builder = this;
         reportSubmissionState$Builder.currentPage = currentPage2;
         return reportSubmissionState$Builder;
@@ -63,7 +63,7 @@ public class ReportSubmissionState$Builder {
         this.onTripStatus = onTripStatus2;
     }
 
-    public ReportSubmissionState$Builder(BugReporterPageType bugReporterPageType, String str, String str2, String str3, Integer num, String str4, Boolean bool, int i, kdz marker) {
+    public ReportSubmissionState$Builder(BugReporterPageType bugReporterPageType, String str, String str2, String str3, Integer num, String str4, Boolean bool, int i, DefaultConstructorMarker marker) {
         // Each bit, in argument order, nulls one argument: 1 currentPage, 2 reportId, 4
         // categoryId, 8 subCategoryId, 16 numberOfAttachments, 32 error, 64 onTripStatus. 127 =
         // 2^7 - 1 nulls all seven.
@@ -71,6 +71,6 @@ public class ReportSubmissionState$Builder {
     }
 
     public ReportSubmissionState$Builder() {
-        this((BugReporterPageType) null, (String) null, (String) null, (String) null, (Integer) null, (String) null, (Boolean) null, 127, (kdz) null);
+        this((BugReporterPageType) null, (String) null, (String) null, (String) null, (Integer) null, (String) null, (Boolean) null, 127, (DefaultConstructorMarker) null);
     }
 }

@@ -3,8 +3,8 @@ package com.uber.model.core.analytics.generated.platform.analytics.bugreporter;
 import java.util.Map;
 
 import unnamed.NamedPayload;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics payload for the bug reporter submission flow. currentPage is required; the other six
@@ -12,7 +12,7 @@ import unnamed.kec;
  */
 public class ReportSubmissionState extends NamedPayload {
 
-    public static final ReportSubmissionState$Companion Companion = new ReportSubmissionState$Companion((kdz) null);
+    public static final ReportSubmissionState$Companion Companion = new ReportSubmissionState$Companion((DefaultConstructorMarker) null);
     private final BugReporterPageType currentPage;
     private final String reportId;
     private final String categoryId;
@@ -51,8 +51,8 @@ public class ReportSubmissionState extends NamedPayload {
 
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        kec.d(prefix, "prefix");
-        kec.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         // The unconditional toString relies on currentPage being non-null; build() throws before
         // constructing an instance without one.
         map.put(prefix + "currentPage", currentPage().toString());
@@ -93,7 +93,7 @@ public class ReportSubmissionState extends NamedPayload {
     }
 
     public ReportSubmissionState(BugReporterPageType currentPage2, String reportId2, String categoryId2, String subCategoryId2, Integer numberOfAttachments2, String error2, Boolean onTripStatus2) {
-        kec.d(currentPage2, "currentPage");
+        Intrinsics.checkNotNullParameter(currentPage2, "currentPage");
         this.currentPage = currentPage2;
         this.reportId = reportId2;
         this.categoryId = categoryId2;
@@ -122,7 +122,7 @@ public class ReportSubmissionState extends NamedPayload {
             ReportSubmissionState reportSubmissionState = (ReportSubmissionState) other;
             // Compares all seven fields. Because the check uses instanceof, an instance of a
             // subclass can compare equal.
-            if (!(kec.a(currentPage(), reportSubmissionState.currentPage()) && kec.a((Object) reportId(), (Object) reportSubmissionState.reportId()) && kec.a((Object) categoryId(), (Object) reportSubmissionState.categoryId()) && kec.a((Object) subCategoryId(), (Object) reportSubmissionState.subCategoryId()) && kec.a(numberOfAttachments(), reportSubmissionState.numberOfAttachments()) && kec.a((Object) error(), (Object) reportSubmissionState.error()) && kec.a(onTripStatus(), reportSubmissionState.onTripStatus()))) {
+            if (!(Intrinsics.areEqual(currentPage(), reportSubmissionState.currentPage()) && Intrinsics.areEqual((Object) reportId(), (Object) reportSubmissionState.reportId()) && Intrinsics.areEqual((Object) categoryId(), (Object) reportSubmissionState.categoryId()) && Intrinsics.areEqual((Object) subCategoryId(), (Object) reportSubmissionState.subCategoryId()) && Intrinsics.areEqual(numberOfAttachments(), reportSubmissionState.numberOfAttachments()) && Intrinsics.areEqual((Object) error(), (Object) reportSubmissionState.error()) && Intrinsics.areEqual(onTripStatus(), reportSubmissionState.onTripStatus()))) {
                 return false;
             }
         }

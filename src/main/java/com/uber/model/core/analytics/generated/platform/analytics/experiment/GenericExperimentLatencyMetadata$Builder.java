@@ -2,8 +2,8 @@ package com.uber.model.core.analytics.generated.platform.analytics.experiment;
 
 import unnamed.Lumber;
 import unnamed.MonitoringKey;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose fields stay nullable until build() checks them.
@@ -26,7 +26,7 @@ public class GenericExperimentLatencyMetadata$Builder {
     }
 
     public GenericExperimentLatencyMetadata$Builder condition(String condition) {
-        Intrinsics.d(condition, "condition");
+        Intrinsics.checkNotNullParameter(condition, "condition");
         GenericExperimentLatencyMetadata$Builder self = this;
         self.condition = condition;
         return self;

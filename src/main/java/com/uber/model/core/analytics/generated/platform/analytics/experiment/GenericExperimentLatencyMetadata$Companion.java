@@ -1,6 +1,6 @@
 package com.uber.model.core.analytics.generated.platform.analytics.experiment;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GenericExperimentLatencyMetadata$Companion {
     private GenericExperimentLatencyMetadata$Companion() {

@@ -3,7 +3,7 @@ package com.uber.model.core.analytics.generated.platform.analytics.experiment;
 import java.util.Map;
 
 import unnamed.NamedPayload;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload with a required condition and latency and an optional experiment count.
@@ -28,7 +28,7 @@ public class GenericExperimentLatencyMetadata extends NamedPayload {
 
     public GenericExperimentLatencyMetadata(String condition, long latency, Integer numberOfExperiments) {
         super();
-        Intrinsics.d(condition, "condition");
+        Intrinsics.checkNotNullParameter(condition, "condition");
         this.condition = condition;
         this.latency = latency;
         this.numberOfExperiments = numberOfExperiments;
@@ -36,8 +36,8 @@ public class GenericExperimentLatencyMetadata extends NamedPayload {
 
     @Override // unnamed.NamedPayload
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         // Keys are prefix plus field name. For example, prefix "exp." and latency 1500 give
         // "exp.condition" and "exp.latency" set to "1500".
         map.put(prefix + "condition", condition());
@@ -62,7 +62,7 @@ public class GenericExperimentLatencyMetadata extends NamedPayload {
 
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof GenericExperimentLatencyMetadata) && Intrinsics.a((Object) condition(), (Object) ((GenericExperimentLatencyMetadata) other).condition()) && latency() == ((GenericExperimentLatencyMetadata) other).latency() && Intrinsics.a(numberOfExperiments(), ((GenericExperimentLatencyMetadata) other).numberOfExperiments());
+            return (other instanceof GenericExperimentLatencyMetadata) && Intrinsics.areEqual((Object) condition(), (Object) ((GenericExperimentLatencyMetadata) other).condition()) && latency() == ((GenericExperimentLatencyMetadata) other).latency() && Intrinsics.areEqual(numberOfExperiments(), ((GenericExperimentLatencyMetadata) other).numberOfExperiments());
         }
         return true;
     }

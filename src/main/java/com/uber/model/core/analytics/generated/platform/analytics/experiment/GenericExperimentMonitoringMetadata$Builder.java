@@ -2,8 +2,8 @@ package com.uber.model.core.analytics.generated.platform.analytics.experiment;
 
 import unnamed.Lumber;
 import unnamed.MonitoringKey;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class GenericExperimentMonitoringMetadata$Builder {
     private String experimentName;
@@ -20,7 +20,7 @@ public class GenericExperimentMonitoringMetadata$Builder {
     }
 
     public GenericExperimentMonitoringMetadata$Builder experimentName(String experimentName) {
-        Intrinsics.d(experimentName, "experimentName");
+        Intrinsics.checkNotNullParameter(experimentName, "experimentName");
         GenericExperimentMonitoringMetadata$Builder self = this;
         self.experimentName = experimentName;
         return self;

@@ -3,7 +3,7 @@ package com.uber.model.core.analytics.generated.platform.analytics.experiment;
 import java.util.Map;
 
 import unnamed.NamedPayload;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload with a required experimentName and an optional message.
@@ -23,15 +23,15 @@ public class GenericExperimentMonitoringMetadata extends NamedPayload {
 
     public GenericExperimentMonitoringMetadata(String experimentName, String message) {
         super();
-        Intrinsics.d(experimentName, "experimentName");
+        Intrinsics.checkNotNullParameter(experimentName, "experimentName");
         this.experimentName = experimentName;
         this.message = message;
     }
 
     @Override // unnamed.NamedPayload
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         map.put(prefix + "experimentName", experimentName());
         String message = message();
         // A null message adds no key rather than the text "null".
@@ -52,7 +52,7 @@ public class GenericExperimentMonitoringMetadata extends NamedPayload {
 
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof GenericExperimentMonitoringMetadata) && Intrinsics.a((Object) experimentName(), (Object) ((GenericExperimentMonitoringMetadata) other).experimentName()) && Intrinsics.a((Object) message(), (Object) ((GenericExperimentMonitoringMetadata) other).message());
+            return (other instanceof GenericExperimentMonitoringMetadata) && Intrinsics.areEqual((Object) experimentName(), (Object) ((GenericExperimentMonitoringMetadata) other).experimentName()) && Intrinsics.areEqual((Object) message(), (Object) ((GenericExperimentMonitoringMetadata) other).message());
         }
         return true;
     }

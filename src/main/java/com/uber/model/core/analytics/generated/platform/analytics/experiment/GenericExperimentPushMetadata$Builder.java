@@ -2,8 +2,8 @@ package com.uber.model.core.analytics.generated.platform.analytics.experiment;
 
 import unnamed.Lumber;
 import unnamed.MonitoringKey;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. build() does not clear its state, so one builder can produce several instances,
@@ -19,7 +19,7 @@ public class GenericExperimentPushMetadata$Builder {
     private String treatmentName;
 
     // Bits set in i mark the arguments that fall back to null.
-    public GenericExperimentPushMetadata$Builder(String eventType, String pushTaskID, String experimentName, String treatmentName, String treatmentId, String oldTreatmentName, String oldTreatmentId, int i, kdz defaultConstructorMarker) {
+    public GenericExperimentPushMetadata$Builder(String eventType, String pushTaskID, String experimentName, String treatmentName, String treatmentId, String oldTreatmentName, String oldTreatmentId, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // The mask 127 is 1+2+4+8+16+32+64, one bit per argument, so every field falls back to
         // null.
         this((i & 1) != 0 ? null : eventType, (i & 2) != 0 ? null : pushTaskID, (i & 4) != 0 ? null : experimentName, (i & 8) != 0 ? null : treatmentName, (i & 16) != 0 ? null : treatmentId, (i & 32) != 0 ? null : oldTreatmentName, (i & 64) == 0 ? oldTreatmentId : null);
@@ -45,7 +45,7 @@ public class GenericExperimentPushMetadata$Builder {
 
     public GenericExperimentPushMetadata$Builder eventType(String eventType) {
         // Only eventType is checked here. The other setters accept null to clear a field.
-        kec.d(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         this.eventType = eventType;
         return this;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.analytics.generated.platform.analytics.experiment;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static builder() factory. Its only instance is the Companion field.
@@ -9,7 +9,7 @@ public final class GenericExperimentPushMetadata$Companion {
     private GenericExperimentPushMetadata$Companion() {
     }
 
-    public GenericExperimentPushMetadata$Companion(kdz defaultConstructorMarker) {
+    public GenericExperimentPushMetadata$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

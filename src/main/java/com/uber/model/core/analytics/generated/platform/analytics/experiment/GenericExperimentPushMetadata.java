@@ -3,7 +3,7 @@ package com.uber.model.core.analytics.generated.platform.analytics.experiment;
 import java.util.Map;
 
 import unnamed.NamedPayload;
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics payload for an experiment push event. Only eventType is required; every other field
@@ -23,8 +23,8 @@ public class GenericExperimentPushMetadata extends NamedPayload {
     public void addToMap(String prefix, Map<String, String> map) {
         // Null-optional fields are left out of the map entirely rather than written as "null".
         // Keys are the prefix plus the field name, e.g. prefix "exp." gives "exp.eventType".
-        kec.d(prefix, "prefix");
-        kec.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         // eventType is written unconditionally because the constructor requires it.
         map.put(prefix + "eventType", eventType());
         String pushTaskID = pushTaskID();
@@ -97,7 +97,7 @@ public class GenericExperimentPushMetadata extends NamedPayload {
      * swapped argument still compiles; match callers by name.
      */
     public GenericExperimentPushMetadata(String eventType, String pushTaskID, String experimentName, String treatmentName, String treatmentId, String oldTreatmentName, String oldTreatmentId) {
-        kec.d(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         this.eventType = eventType;
         this.pushTaskID = pushTaskID;
         this.experimentName = experimentName;
@@ -118,7 +118,7 @@ public class GenericExperimentPushMetadata extends NamedPayload {
         GenericExperimentPushMetadata genericExperimentPushMetadata = (GenericExperimentPushMetadata) obj;
         // All seven fields take part, so two instances are equal only when every field matches. A
         // null field equals only a null field.
-        return kec.a((Object) eventType(), (Object) genericExperimentPushMetadata.eventType()) && kec.a((Object) pushTaskID(), (Object) genericExperimentPushMetadata.pushTaskID()) && kec.a((Object) experimentName(), (Object) genericExperimentPushMetadata.experimentName()) && kec.a((Object) treatmentName(), (Object) genericExperimentPushMetadata.treatmentName()) && kec.a((Object) treatmentId(), (Object) genericExperimentPushMetadata.treatmentId()) && kec.a((Object) oldTreatmentName(), (Object) genericExperimentPushMetadata.oldTreatmentName()) && kec.a((Object) oldTreatmentId(), (Object) genericExperimentPushMetadata.oldTreatmentId());
+        return Intrinsics.areEqual((Object) eventType(), (Object) genericExperimentPushMetadata.eventType()) && Intrinsics.areEqual((Object) pushTaskID(), (Object) genericExperimentPushMetadata.pushTaskID()) && Intrinsics.areEqual((Object) experimentName(), (Object) genericExperimentPushMetadata.experimentName()) && Intrinsics.areEqual((Object) treatmentName(), (Object) genericExperimentPushMetadata.treatmentName()) && Intrinsics.areEqual((Object) treatmentId(), (Object) genericExperimentPushMetadata.treatmentId()) && Intrinsics.areEqual((Object) oldTreatmentName(), (Object) genericExperimentPushMetadata.oldTreatmentName()) && Intrinsics.areEqual((Object) oldTreatmentId(), (Object) genericExperimentPushMetadata.oldTreatmentId());
     }
 
     @Override

@@ -2,11 +2,11 @@ package com.uber.model.core.analytics.generated.platform.analytics.featuremonito
 
 import java.util.Map;
 
-import unnamed.dda;
+import com.google.common.collect.ImmutableMap;
 import unnamed.Lumber;
 import unnamed.MonitoringKey;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. spanTags has no setter and can be supplied only through the constructors; the
@@ -20,7 +20,7 @@ public class FeatureMonitoringMetadata$Builder {
     private Map<String, String> spanTags;
 
     // Bits set in i mark the arguments that fall back to null.
-    public FeatureMonitoringMetadata$Builder(String featureName, FeatureMonitoringResult result, String message, Map map, Long durationInMicros, int i, kdz defaultConstructorMarker) {
+    public FeatureMonitoringMetadata$Builder(String featureName, FeatureMonitoringResult result, String message, Map map, Long durationInMicros, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // The mask 31 is 1+2+4+8+16, one bit per argument, so all five fall back to null.
         this((i & 1) != 0 ? null : featureName, (i & 2) != 0 ? null : result, (i & 4) != 0 ? null : message, (i & 8) != 0 ? null : map, (i & 16) == 0 ? durationInMicros : null);
     }
@@ -40,13 +40,13 @@ public class FeatureMonitoringMetadata$Builder {
     public FeatureMonitoringMetadata$Builder featureName(String featureName) {
         // featureName and result are checked on set. message and durationInMicros accept null to
         // clear them.
-        kec.d(featureName, "featureName");
+        Intrinsics.checkNotNullParameter(featureName, "featureName");
         this.featureName = featureName;
         return this;
     }
 
     public FeatureMonitoringMetadata$Builder result(FeatureMonitoringResult result) {
-        kec.d(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.result = result;
         return this;
     }
@@ -66,7 +66,7 @@ public class FeatureMonitoringMetadata$Builder {
      * recorded and thrown.
      */
     public FeatureMonitoringMetadata build() {
-        dda spanTagsCopy;
+        ImmutableMap spanTagsCopy;
         String featureName = this.featureName;
         if (featureName == null) {
             NullPointerException nullPointerException = new NullPointerException("featureName is null!");
@@ -80,7 +80,7 @@ public class FeatureMonitoringMetadata$Builder {
             // A null map stays null, so addToMap skips the tags instead of flattening an empty
             // set.
             if (map != null) {
-                spanTagsCopy = dda.a(map);
+                spanTagsCopy = ImmutableMap.copyOf(map);
             } else {
                 spanTagsCopy = null;
             }

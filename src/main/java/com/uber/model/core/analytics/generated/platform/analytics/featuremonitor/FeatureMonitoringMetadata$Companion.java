@@ -1,6 +1,6 @@
 package com.uber.model.core.analytics.generated.platform.analytics.featuremonitor;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static builder() factory. Its only instance is the Companion field.
@@ -9,7 +9,7 @@ public final class FeatureMonitoringMetadata$Companion {
     private FeatureMonitoringMetadata$Companion() {
     }
 
-    public FeatureMonitoringMetadata$Companion(kdz defaultConstructorMarker) {
+    public FeatureMonitoringMetadata$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

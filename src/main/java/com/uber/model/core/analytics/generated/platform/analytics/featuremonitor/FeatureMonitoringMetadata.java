@@ -2,10 +2,10 @@ package com.uber.model.core.analytics.generated.platform.analytics.featuremonito
 
 import java.util.Map;
 
-import unnamed.dda;
+import com.google.common.collect.ImmutableMap;
 import unnamed.NamedPayload;
 import unnamed.Mappable;
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics payload describing a monitored feature. featureName and result are required; message,
@@ -17,12 +17,12 @@ public class FeatureMonitoringMetadata extends NamedPayload {
     private final Long durationInMicros;
     private final String message;
     private final FeatureMonitoringResult result;
-    private final dda<String, String> spanTags;
+    private final ImmutableMap<String, String> spanTags;
 
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        kec.d(prefix, "prefix");
-        kec.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         // featureName and result are written unconditionally. result is dereferenced here, so a
         // null result would throw.
         map.put(prefix + "featureName", featureName());
@@ -31,7 +31,7 @@ public class FeatureMonitoringMetadata extends NamedPayload {
         if (message != null) {
             map.put(prefix + "message", message.toString());
         }
-        dda<String, String> spanTags = spanTags();
+        ImmutableMap<String, String> spanTags = spanTags();
         if (spanTags != null) {
             // Tags are written under the prefix plus "spanTags.", keeping them apart from the
             // top-level keys. With prefix "fm.", they sit under "fm.spanTags.".
@@ -58,9 +58,9 @@ public class FeatureMonitoringMetadata extends NamedPayload {
      * Only featureName and result are checked. The remaining three are stored as given, including
      * null.
      */
-    public FeatureMonitoringMetadata(String featureName, FeatureMonitoringResult result, String message, dda<String, String> spanTags, Long durationInMicros) {
-        kec.d(featureName, "featureName");
-        kec.d(result, "result");
+    public FeatureMonitoringMetadata(String featureName, FeatureMonitoringResult result, String message, ImmutableMap<String, String> spanTags, Long durationInMicros) {
+        Intrinsics.checkNotNullParameter(featureName, "featureName");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.featureName = featureName;
         this.result = result;
         this.message = message;
@@ -79,7 +79,7 @@ public class FeatureMonitoringMetadata extends NamedPayload {
         FeatureMonitoringMetadata featureMonitoringMetadata = (FeatureMonitoringMetadata) obj;
         // All five fields take part, including spanTags, so two payloads with different tags are
         // never equal.
-        return kec.a((Object) featureName(), (Object) featureMonitoringMetadata.featureName()) && kec.a(result(), featureMonitoringMetadata.result()) && kec.a((Object) message(), (Object) featureMonitoringMetadata.message()) && kec.a(spanTags(), featureMonitoringMetadata.spanTags()) && kec.a(durationInMicros(), featureMonitoringMetadata.durationInMicros());
+        return Intrinsics.areEqual((Object) featureName(), (Object) featureMonitoringMetadata.featureName()) && Intrinsics.areEqual(result(), featureMonitoringMetadata.result()) && Intrinsics.areEqual((Object) message(), (Object) featureMonitoringMetadata.message()) && Intrinsics.areEqual(spanTags(), featureMonitoringMetadata.spanTags()) && Intrinsics.areEqual(durationInMicros(), featureMonitoringMetadata.durationInMicros());
     }
 
     @Override
@@ -93,7 +93,7 @@ public class FeatureMonitoringMetadata extends NamedPayload {
         int hashCode2 = (hashCode + (result != null ? result.hashCode() : 0)) * 31;
         String message = message();
         int hashCode3 = (hashCode2 + (message != null ? message.hashCode() : 0)) * 31;
-        dda<String, String> spanTags = spanTags();
+        ImmutableMap<String, String> spanTags = spanTags();
         int hashCode4 = (hashCode3 + (spanTags != null ? spanTags.hashCode() : 0)) * 31;
         Long durationInMicros = durationInMicros();
         if (durationInMicros != null) {
@@ -118,7 +118,7 @@ public class FeatureMonitoringMetadata extends NamedPayload {
         return this.result;
     }
 
-    public dda<String, String> spanTags() {
+    public ImmutableMap<String, String> spanTags() {
         return this.spanTags;
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.analytics.generated.platform.analytics.healthline;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose field may stay null until build, which rejects that case.
@@ -20,7 +20,7 @@ public class HealthlineSignalSent$Builder {
     }
 
     public HealthlineSignalSent$Builder signalType(String signalType) {
-        Intrinsics.d(signalType, "signalType");
+        Intrinsics.checkNotNullParameter(signalType, "signalType");
         this.signalType = signalType;
         return this;
     }

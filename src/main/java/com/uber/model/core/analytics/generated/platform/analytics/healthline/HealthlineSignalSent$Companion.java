@@ -1,6 +1,6 @@
 package com.uber.model.core.analytics.generated.platform.analytics.healthline;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HealthlineSignalSent$Companion {
     private HealthlineSignalSent$Companion() {

@@ -3,7 +3,7 @@ package com.uber.model.core.analytics.generated.platform.analytics.healthline;
 import java.util.Map;
 
 import unnamed.NamedPayload;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable payload with one required field. Equality, hash and text form all depend on signalType
@@ -18,13 +18,13 @@ public class HealthlineSignalSent extends NamedPayload {
     }
 
     public HealthlineSignalSent(String signalType) {
-        Intrinsics.d(signalType, "signalType");
+        Intrinsics.checkNotNullParameter(signalType, "signalType");
         this.signalType = signalType;
     }
 
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         // The key is the caller's prefix joined straight to the field name, with no separator, so
         // prefix "hl." gives "hl.signalType".
         map.put(prefix + "signalType", signalType());

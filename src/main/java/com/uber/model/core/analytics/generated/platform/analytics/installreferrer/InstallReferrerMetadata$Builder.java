@@ -2,8 +2,8 @@ package com.uber.model.core.analytics.generated.platform.analytics.installreferr
 
 import unnamed.Lumber;
 import unnamed.MonitoringKey;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder that accepts null in every field until build. Required fields are checked only
@@ -33,13 +33,13 @@ public class InstallReferrerMetadata$Builder {
     }
 
     public InstallReferrerMetadata$Builder appName(String appName) {
-        Intrinsics.d(appName, "appName");
+        Intrinsics.checkNotNullParameter(appName, "appName");
         this.appName = appName;
         return this;
     }
 
     public InstallReferrerMetadata$Builder eventName(String eventName) {
-        Intrinsics.d(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
         this.eventName = eventName;
         return this;
     }

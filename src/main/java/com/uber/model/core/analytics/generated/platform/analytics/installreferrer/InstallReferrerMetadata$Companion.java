@@ -1,6 +1,6 @@
 package com.uber.model.core.analytics.generated.platform.analytics.installreferrer;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InstallReferrerMetadata$Companion {
     private InstallReferrerMetadata$Companion() {

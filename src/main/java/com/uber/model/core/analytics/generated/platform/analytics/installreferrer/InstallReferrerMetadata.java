@@ -3,7 +3,7 @@ package com.uber.model.core.analytics.generated.platform.analytics.installreferr
 import java.util.Map;
 
 import unnamed.NamedPayload;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload where appName and eventName are required. The referrer text and both timestamps are
@@ -41,8 +41,8 @@ public class InstallReferrerMetadata extends NamedPayload {
     }
 
     public InstallReferrerMetadata(String appName, String eventName, String referrer, Integer referrerClickTimestampSeconds, Integer installBeginTimestampSeconds) {
-        Intrinsics.d(appName, "appName");
-        Intrinsics.d(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
         this.appName = appName;
         this.eventName = eventName;
         this.referrer = referrer;
@@ -51,8 +51,8 @@ public class InstallReferrerMetadata extends NamedPayload {
     }
 
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         map.put(prefix + "appName", appName());
         map.put(prefix + "eventName", eventName());
         // Optional fields get a key only when non-null, so map readers must treat a missing key as

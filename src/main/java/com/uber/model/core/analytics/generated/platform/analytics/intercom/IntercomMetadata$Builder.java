@@ -2,8 +2,8 @@ package com.uber.model.core.analytics.generated.platform.analytics.intercom;
 
 import unnamed.Lumber;
 import unnamed.MonitoringKey;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder that holds nulls until build. Only threadId is enforced there.
@@ -27,7 +27,7 @@ public class IntercomMetadata$Builder {
     }
 
     public IntercomMetadata$Builder threadId(String threadId) {
-        Intrinsics.d(threadId, "threadId");
+        Intrinsics.checkNotNullParameter(threadId, "threadId");
         this.threadId = threadId;
         return this;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.analytics.generated.platform.analytics.intercom;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class IntercomMetadata$Companion {
     private IntercomMetadata$Companion() {

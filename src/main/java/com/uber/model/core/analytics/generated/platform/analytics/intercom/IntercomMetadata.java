@@ -3,7 +3,7 @@ package com.uber.model.core.analytics.generated.platform.analytics.intercom;
 import java.util.Map;
 
 import unnamed.NamedPayload;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload with a required threadId and optional threadType and messageId.
@@ -27,15 +27,15 @@ public class IntercomMetadata extends NamedPayload {
     }
 
     public IntercomMetadata(String threadId, String threadType, String messageId) {
-        Intrinsics.d(threadId, "threadId");
+        Intrinsics.checkNotNullParameter(threadId, "threadId");
         this.threadId = threadId;
         this.threadType = threadType;
         this.messageId = messageId;
     }
 
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         // threadId is always written. The optional fields below get a key only when non-null, so
         // an absent value leaves no entry rather than a "null" string.
         map.put(prefix + "threadId", threadId());

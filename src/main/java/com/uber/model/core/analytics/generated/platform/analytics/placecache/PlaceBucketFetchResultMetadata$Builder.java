@@ -1,7 +1,7 @@
 package com.uber.model.core.analytics.generated.platform.analytics.placecache;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
 import unnamed.MonitoringKey;
 
@@ -31,7 +31,7 @@ public class PlaceBucketFetchResultMetadata$Builder {
     }
 
     
-    public PlaceBucketFetchResultMetadata$Builder(String error, String url, Long placeCount, String appState, Boolean isMetered, Long freeDiskMb, Long freeRAMMb, String version, int mask, DefaultConstructorMarker2 marker) {
+    public PlaceBucketFetchResultMetadata$Builder(String error, String url, Long placeCount, String appState, Boolean isMetered, Long freeDiskMb, Long freeRAMMb, String version, int mask, DefaultConstructorMarker marker) {
         // Each set bit of mask replaces its argument with null: 1 error, 2 url, 4 placeCount, and
         // so on up to 128 version. A mask of 255 sets all eight bits, so every field starts null.
         this((mask & 1) != 0 ? null : error, (mask & 2) != 0 ? null : url, (mask & 4) != 0 ? null : placeCount, (mask & 8) != 0 ? null : appState, (mask & 16) != 0 ? null : isMetered, (mask & 32) != 0 ? null : freeDiskMb, (mask & 64) != 0 ? null : freeRAMMb, (mask & 128) != 0 ? null : version);
@@ -41,7 +41,7 @@ public class PlaceBucketFetchResultMetadata$Builder {
      * Error message
      */
     public PlaceBucketFetchResultMetadata$Builder error(String error) {
-        Intrinsics.d(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         PlaceBucketFetchResultMetadata$Builder builder = this;
         builder.error = error;
         return builder;
@@ -51,7 +51,7 @@ public class PlaceBucketFetchResultMetadata$Builder {
      * Fetching url
      */
     public PlaceBucketFetchResultMetadata$Builder url(String url) {
-        Intrinsics.d(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         PlaceBucketFetchResultMetadata$Builder builder = this;
         builder.url = url;
         return builder;
@@ -130,7 +130,7 @@ public class PlaceBucketFetchResultMetadata$Builder {
      * Same starting state as Companion.builder(): every field null.
      */
     public PlaceBucketFetchResultMetadata$Builder() {
-        this((String) null, (String) null, (Long) null, (String) null, (Boolean) null, (Long) null, (Long) null, (String) null, 255, (DefaultConstructorMarker2) null);
+        this((String) null, (String) null, (Long) null, (String) null, (Boolean) null, (Long) null, (Long) null, (String) null, 255, (DefaultConstructorMarker) null);
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,6 +1,6 @@
 package com.uber.model.core.analytics.generated.platform.analytics.placecache;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds builder() for the outer class, which keeps a single instance in its Companion field.
@@ -10,7 +10,7 @@ public final class PlaceBucketFetchResultMetadata$Companion {
 private PlaceBucketFetchResultMetadata$Companion() {
 }
     
-    public PlaceBucketFetchResultMetadata$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PlaceBucketFetchResultMetadata$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
@@ -18,7 +18,7 @@ private PlaceBucketFetchResultMetadata$Companion() {
      * Mask 255 clears all eight arguments, so the new builder starts empty.
      */
     public final PlaceBucketFetchResultMetadata$Builder builder() {
-        return new PlaceBucketFetchResultMetadata$Builder((String) null, (String) null, (Long) null, (String) null, (Boolean) null, (Long) null, (Long) null, (String) null, 255, (DefaultConstructorMarker2) null);
+        return new PlaceBucketFetchResultMetadata$Builder((String) null, (String) null, (Long) null, (String) null, (Boolean) null, (Long) null, (Long) null, (String) null, 255, (DefaultConstructorMarker) null);
     }
 
 }

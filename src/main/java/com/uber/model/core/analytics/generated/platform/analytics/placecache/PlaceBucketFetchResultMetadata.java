@@ -2,7 +2,7 @@ package com.uber.model.core.analytics.generated.platform.analytics.placecache;
 
 import java.util.Map;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NamedPayload;
 
 /**
@@ -92,8 +92,8 @@ public class PlaceBucketFetchResultMetadata extends NamedPayload {
      */
     public PlaceBucketFetchResultMetadata(String error, String url, long placeCount, String appState, Boolean isMetered, Long freeDiskMb, Long freeRAMMb, String version) {
         super();
-        Intrinsics.d(error, "error");
-        Intrinsics.d(url, "url");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.error = error;
         this.url = url;
         this.placeCount = placeCount;
@@ -110,8 +110,8 @@ public class PlaceBucketFetchResultMetadata extends NamedPayload {
      */
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         map.put(prefix + "error", error());
         map.put(prefix + "url", url());
         // Written as a decimal string, so a count of 42 becomes "42".

@@ -3,8 +3,8 @@ package com.uber.model.core.analytics.generated.platform.analytics.pushnotificat
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 import unnamed.Lumber;
 import unnamed.MonitoringKey;
 
@@ -25,7 +25,7 @@ public class NotificationBlockedMetadata$Builder {
     }
 
     
-    public NotificationBlockedMetadata$Builder(Boolean isBlocked, String channelId, String channelGroupId, List settings, int mask, DefaultConstructorMarker2 marker) {
+    public NotificationBlockedMetadata$Builder(Boolean isBlocked, String channelId, String channelGroupId, List settings, int mask, DefaultConstructorMarker marker) {
         // Mask bits 1, 2, 4 and 8 null out isBlocked, channelId, channelGroupId and settings. A
         // mask of 15 sets all four.
         this((mask & 1) != 0 ? null : isBlocked, (mask & 2) != 0 ? null : channelId, (mask & 4) != 0 ? null : channelGroupId, (mask & 8) != 0 ? null : settings);
@@ -95,7 +95,7 @@ public class NotificationBlockedMetadata$Builder {
     }
 
     public NotificationBlockedMetadata$Builder() {
-        this((Boolean) null, (String) null, (String) null, (List) null, 15, (DefaultConstructorMarker2) null);
+        this((Boolean) null, (String) null, (String) null, (List) null, 15, (DefaultConstructorMarker) null);
     }
 
     // Rethrows any throwable without declaring it.

@@ -2,21 +2,21 @@ package com.uber.model.core.analytics.generated.platform.analytics.pushnotificat
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NotificationBlockedMetadata$Companion {
 
 private NotificationBlockedMetadata$Companion() {
 }
     
-    public NotificationBlockedMetadata$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public NotificationBlockedMetadata$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
     public final NotificationBlockedMetadata$Builder builder() {
         // Mask 15 clears all four arguments. isBlocked therefore starts null as well, and build()
         // still requires it.
-        return new NotificationBlockedMetadata$Builder((Boolean) null, (String) null, (String) null, (List) null, 15, (DefaultConstructorMarker2) null);
+        return new NotificationBlockedMetadata$Builder((Boolean) null, (String) null, (String) null, (List) null, 15, (DefaultConstructorMarker) null);
     }
 
 }

@@ -2,10 +2,10 @@ package com.uber.model.core.analytics.generated.platform.analytics.pushnotificat
 
 import java.util.Map;
 
-import unnamed.ImmutableList;
-import unnamed.GsonBuilder;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.GsonBuilder;
 import unnamed.NamedPayload;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics payload for a blocked-notification check. Only isBlocked is required; the two channel
@@ -69,8 +69,8 @@ public class NotificationBlockedMetadata extends NamedPayload {
      */
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         map.put(prefix + "isBlocked", String.valueOf(isBlocked()));
         String channelId = channelId();
         if (channelId != null) {
@@ -84,7 +84,7 @@ public class NotificationBlockedMetadata extends NamedPayload {
         if (settings != null) {
             // The whole settings list goes into one entry as a single string, not one key per
             // element. A null list is left out, but an empty list is still written.
-            map.put(prefix + "settings", new GsonBuilder().a().a(settings));
+            map.put(prefix + "settings", new GsonBuilder().create().toJson(settings));
         }
     }
 

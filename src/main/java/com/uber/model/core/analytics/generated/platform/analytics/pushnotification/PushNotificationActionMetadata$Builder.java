@@ -1,6 +1,6 @@
 package com.uber.model.core.analytics.generated.platform.analytics.pushnotification;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every field is optional, so build() never fails on unset values.
@@ -17,7 +17,7 @@ public class PushNotificationActionMetadata$Builder {
     }
 
     
-    public PushNotificationActionMetadata$Builder(String identifier, String buttonText, String deeplinkUrl, int mask, DefaultConstructorMarker2 marker) {
+    public PushNotificationActionMetadata$Builder(String identifier, String buttonText, String deeplinkUrl, int mask, DefaultConstructorMarker marker) {
         // Mask bits 1, 2 and 4 null out identifier, buttonText and deeplinkUrl. 7 clears all
         // three.
         this((mask & 1) != 0 ? null : identifier, (mask & 2) != 0 ? null : buttonText, (mask & 4) != 0 ? null : deeplinkUrl);
@@ -59,7 +59,7 @@ public class PushNotificationActionMetadata$Builder {
     }
 
     public PushNotificationActionMetadata$Builder() {
-        this((String) null, (String) null, (String) null, 7, (DefaultConstructorMarker2) null);
+        this((String) null, (String) null, (String) null, 7, (DefaultConstructorMarker) null);
     }
 
 }

@@ -2,8 +2,8 @@ package com.uber.model.core.analytics.generated.platform.analytics.pushnotificat
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NamedPayload;
 
 /**
@@ -54,8 +54,8 @@ public class PushNotificationActionMetadata extends NamedPayload {
      */
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         String identifier = identifier();
         if (identifier != null) {
             map.put(prefix + "identifier", identifier.toString());
@@ -78,7 +78,7 @@ public class PushNotificationActionMetadata extends NamedPayload {
     /**
      * Mask bits 1, 2 and 4 null out identifier, buttonText and deeplinkUrl.
      */
-    public PushNotificationActionMetadata(String identifier, String buttonText, String deeplinkUrl, int mask, DefaultConstructorMarker2 marker) {
+    public PushNotificationActionMetadata(String identifier, String buttonText, String deeplinkUrl, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : identifier, (mask & 2) != 0 ? null : buttonText, (mask & 4) != 0 ? null : deeplinkUrl);
     }
 
@@ -86,7 +86,7 @@ public class PushNotificationActionMetadata extends NamedPayload {
      * Mask 7 sets all three bits, so this gives an instance with every field null.
      */
     public PushNotificationActionMetadata() {
-        this((String) null, (String) null, (String) null, 7, (DefaultConstructorMarker2) null);
+        this((String) null, (String) null, (String) null, 7, (DefaultConstructorMarker) null);
     }
 
     

@@ -3,11 +3,11 @@ package com.uber.model.core.analytics.generated.platform.analytics.pushnotificat
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import unnamed.Lumber;
 import unnamed.MonitoringKey;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. It takes plain List values and passes them through ImmutableList.copyOf only
@@ -100,7 +100,7 @@ public class PushNotificationMetadata$Builder {
     }
 
     public PushNotificationMetadata$Builder deviceToken(String deviceToken) {
-        Intrinsics.d(deviceToken, "deviceToken");
+        Intrinsics.checkNotNullParameter(deviceToken, "deviceToken");
         this.deviceToken = deviceToken;
         return this;
     }
@@ -121,13 +121,13 @@ public class PushNotificationMetadata$Builder {
     }
 
     public PushNotificationMetadata$Builder pushId(String pushId) {
-        Intrinsics.d(pushId, "pushId");
+        Intrinsics.checkNotNullParameter(pushId, "pushId");
         this.pushId = pushId;
         return this;
     }
 
     public PushNotificationMetadata$Builder pushType(String pushType) {
-        Intrinsics.d(pushType, "pushType");
+        Intrinsics.checkNotNullParameter(pushType, "pushType");
         this.pushType = pushType;
         return this;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.analytics.generated.platform.analytics.pushnotification;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PushNotificationMetadata$Companion {
     private PushNotificationMetadata$Companion() {

@@ -2,10 +2,10 @@ package com.uber.model.core.analytics.generated.platform.analytics.pushnotificat
 
 import java.util.Map;
 
-import unnamed.ImmutableList;
-import unnamed.GsonBuilder;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.GsonBuilder;
 import unnamed.NamedPayload;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics payload for one push notification. pushId, deviceToken and pushType are always written
@@ -24,9 +24,9 @@ public class PushNotificationMetadata extends NamedPayload {
     private final ImmutableList<PushNotificationSettingsMetadata> settingsMetadata;
 
     public PushNotificationMetadata(String pushId, String deviceToken, String pushType, PushClientSdk clientSdk, Boolean notificationsEnabled, String mediaUrl, Boolean isMediaDownloaded, ImmutableList<PushNotificationSettingsMetadata> settingsMetadata, ImmutableList<PushNotificationActionMetadata> actionsMetadata) {
-        Intrinsics.d(pushId, "pushId");
-        Intrinsics.d(deviceToken, "deviceToken");
-        Intrinsics.d(pushType, "pushType");
+        Intrinsics.checkNotNullParameter(pushId, "pushId");
+        Intrinsics.checkNotNullParameter(deviceToken, "deviceToken");
+        Intrinsics.checkNotNullParameter(pushType, "pushType");
         this.pushId = pushId;
         this.deviceToken = deviceToken;
         this.pushType = pushType;
@@ -44,8 +44,8 @@ public class PushNotificationMetadata extends NamedPayload {
      */
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         map.put(prefix + "pushId", pushId());
         map.put(prefix + "deviceToken", deviceToken());
         map.put(prefix + "pushType", pushType());
@@ -74,14 +74,14 @@ public class PushNotificationMetadata extends NamedPayload {
         if (settingsMetadata != null) {
             String settingsKey = prefix + "settingsMetadata";
             String json = new GsonBuilder().create().toJson(settingsMetadata);
-            Intrinsics.b(json, "GsonBuilder().create().toJson(it)");
+            Intrinsics.checkNotNullExpressionValue(json, "GsonBuilder().create().toJson(it)");
             map.put(settingsKey, json);
         }
         ImmutableList<PushNotificationActionMetadata> actionsMetadata = actionsMetadata();
         if (actionsMetadata != null) {
             String actionsKey = prefix + "actionsMetadata";
             String json2 = new GsonBuilder().create().toJson(actionsMetadata);
-            Intrinsics.b(json2, "GsonBuilder().create().toJson(it)");
+            Intrinsics.checkNotNullExpressionValue(json2, "GsonBuilder().create().toJson(it)");
             map.put(actionsKey, json2);
         }
     }

@@ -2,8 +2,8 @@ package com.uber.model.core.analytics.generated.platform.analytics.pushnotificat
 
 import unnamed.Lumber;
 import unnamed.MonitoringKey;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * enabled is held as a Boolean so that a value never set can be told apart from false. build()
@@ -57,7 +57,7 @@ public class PushNotificationSettingsMetadata$Builder {
     }
 
     public PushNotificationSettingsMetadata$Builder name(PushNotificationSetting pushNotificationSetting) {
-        Intrinsics.d(pushNotificationSetting, "name");
+        Intrinsics.checkNotNullParameter(pushNotificationSetting, "name");
         this.name = pushNotificationSetting;
         return this;
     }

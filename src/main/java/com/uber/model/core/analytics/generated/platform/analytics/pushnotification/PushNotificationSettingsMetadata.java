@@ -3,7 +3,7 @@ package com.uber.model.core.analytics.generated.platform.analytics.pushnotificat
 import java.util.Map;
 
 import unnamed.NamedPayload;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload for one notification setting. Inside PushNotificationMetadata it is turned into JSON by
@@ -16,7 +16,7 @@ public class PushNotificationSettingsMetadata extends NamedPayload {
     private final PushNotificationSetting name;
 
     public PushNotificationSettingsMetadata(PushNotificationSetting name, boolean enabled, String description) {
-        Intrinsics.d(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.enabled = enabled;
         this.description = description;
@@ -29,8 +29,8 @@ public class PushNotificationSettingsMetadata extends NamedPayload {
      */
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         map.put(prefix + "name", name().toString());
         map.put(prefix + "enabled", String.valueOf(enabled()));
         String description = description();

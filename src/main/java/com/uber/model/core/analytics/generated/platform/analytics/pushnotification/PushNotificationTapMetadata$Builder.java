@@ -1,7 +1,7 @@
 package com.uber.model.core.analytics.generated.platform.analytics.pushnotification;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
 import unnamed.MonitoringKey;
 
@@ -25,7 +25,7 @@ public class PushNotificationTapMetadata$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public PushNotificationTapMetadata$Builder(String pushId, String button, String deviceToken, String pushType, String deeplink, int mask, DefaultConstructorMarker2 marker) {
+    public PushNotificationTapMetadata$Builder(String pushId, String button, String deviceToken, String pushType, String deeplink, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : pushId, (mask & 2) != 0 ? null : button, (mask & 4) != 0 ? null : deviceToken, (mask & 8) != 0 ? null : pushType, (mask & 16) != 0 ? null : deeplink);
     }
 
@@ -41,28 +41,28 @@ public class PushNotificationTapMetadata$Builder {
      * not, so deeplink can be cleared back to null.
      */
     public PushNotificationTapMetadata$Builder pushId(String pushId) {
-        Intrinsics.checkParameterIsNotNull(pushId, "pushId");
+        Intrinsics.checkNotNullParameter(pushId, "pushId");
         PushNotificationTapMetadata$Builder builder = this;
         builder.pushId = pushId;
         return builder;
     }
 
     public PushNotificationTapMetadata$Builder button(String button) {
-        Intrinsics.checkParameterIsNotNull(button, "button");
+        Intrinsics.checkNotNullParameter(button, "button");
         PushNotificationTapMetadata$Builder builder = this;
         builder.button = button;
         return builder;
     }
 
     public PushNotificationTapMetadata$Builder deviceToken(String deviceToken) {
-        Intrinsics.checkParameterIsNotNull(deviceToken, "deviceToken");
+        Intrinsics.checkNotNullParameter(deviceToken, "deviceToken");
         PushNotificationTapMetadata$Builder builder = this;
         builder.deviceToken = deviceToken;
         return builder;
     }
 
     public PushNotificationTapMetadata$Builder pushType(String pushType) {
-        Intrinsics.checkParameterIsNotNull(pushType, "pushType");
+        Intrinsics.checkNotNullParameter(pushType, "pushType");
         PushNotificationTapMetadata$Builder builder = this;
         builder.pushType = pushType;
         return builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.analytics.generated.platform.analytics.pushnotification;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PushNotificationTapMetadata$Companion {
     private PushNotificationTapMetadata$Companion() {
     }
 
-    public PushNotificationTapMetadata$Companion(DefaultConstructorMarker2 marker) {
+    public PushNotificationTapMetadata$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.analytics.generated.platform.analytics.pushnotificat
 
 import java.util.Map;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NamedPayload;
 
 /**
@@ -41,10 +41,10 @@ public class PushNotificationTapMetadata extends NamedPayload {
      * deeplink is the only argument with no null check, so an instance may hold a null deeplink.
      */
     public PushNotificationTapMetadata(String pushId, String button, String deviceToken, String pushType, String deeplink) {
-        Intrinsics.checkParameterIsNotNull(pushId, "pushId");
-        Intrinsics.checkParameterIsNotNull(button, "button");
-        Intrinsics.checkParameterIsNotNull(deviceToken, "deviceToken");
-        Intrinsics.checkParameterIsNotNull(pushType, "pushType");
+        Intrinsics.checkNotNullParameter(pushId, "pushId");
+        Intrinsics.checkNotNullParameter(button, "button");
+        Intrinsics.checkNotNullParameter(deviceToken, "deviceToken");
+        Intrinsics.checkNotNullParameter(pushType, "pushType");
         this.pushId = pushId;
         this.button = button;
         this.deviceToken = deviceToken;
@@ -54,8 +54,8 @@ public class PushNotificationTapMetadata extends NamedPayload {
 
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.checkParameterIsNotNull(prefix, "prefix");
-        Intrinsics.checkParameterIsNotNull(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         // Each key is the field name with the prefix in front. For example, prefix "push_" gives
         // the key "push_pushId".
         map.put(prefix + "pushId", pushId());

@@ -1,7 +1,7 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
 import unnamed.MonitoringKey;
 
@@ -16,7 +16,7 @@ public class AdjustMapsSourceMetadata$Builder {
     }
 
     // A set first bit of mask replaces the argument with null.
-    public AdjustMapsSourceMetadata$Builder(AdjustMapsSourceScreen adjustMapsSourceScreen, int mask, DefaultConstructorMarker2 marker) {
+    public AdjustMapsSourceMetadata$Builder(AdjustMapsSourceScreen adjustMapsSourceScreen, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : adjustMapsSourceScreen);
     }
 
@@ -28,7 +28,7 @@ public class AdjustMapsSourceMetadata$Builder {
     }
 
     public AdjustMapsSourceMetadata$Builder source(AdjustMapsSourceScreen source) {
-        Intrinsics.checkParameterIsNotNull(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         AdjustMapsSourceMetadata$Builder builder = this;
         builder.source = source;
         return builder;

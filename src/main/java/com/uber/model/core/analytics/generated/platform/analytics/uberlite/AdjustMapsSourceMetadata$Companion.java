@@ -1,12 +1,12 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AdjustMapsSourceMetadata$Companion {
     private AdjustMapsSourceMetadata$Companion() {
     }
 
-    public AdjustMapsSourceMetadata$Companion(DefaultConstructorMarker2 marker) {
+    public AdjustMapsSourceMetadata$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

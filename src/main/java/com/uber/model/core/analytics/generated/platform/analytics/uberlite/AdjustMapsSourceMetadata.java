@@ -2,7 +2,7 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
 import java.util.Map;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NamedPayload;
 
 /**
@@ -17,14 +17,14 @@ public class AdjustMapsSourceMetadata extends NamedPayload {
     }
 
     public AdjustMapsSourceMetadata(AdjustMapsSourceScreen source) {
-        Intrinsics.checkParameterIsNotNull(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
     }
 
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.checkParameterIsNotNull(prefix, "prefix");
-        Intrinsics.checkParameterIsNotNull(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         // Written with the enum's toString, which gives the constant name, e.g. "PICKUP".
         map.put(prefix + "source", source().toString());
     }

@@ -1,7 +1,7 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
 import unnamed.MonitoringKey;
 
@@ -23,7 +23,7 @@ public class AdjustMapsTapMetadata$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public AdjustMapsTapMetadata$Builder(Double latitude, Double longitude, String reverseGeocodeAddress, AdjustMapsSourceScreen adjustMapsSourceScreen, int mask, DefaultConstructorMarker2 marker) {
+    public AdjustMapsTapMetadata$Builder(Double latitude, Double longitude, String reverseGeocodeAddress, AdjustMapsSourceScreen adjustMapsSourceScreen, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : latitude, (mask & 2) != 0 ? null : longitude, (mask & 4) != 0 ? null : reverseGeocodeAddress, (mask & 8) != 0 ? null : adjustMapsSourceScreen);
     }
 
@@ -59,7 +59,7 @@ public class AdjustMapsTapMetadata$Builder {
     }
 
     public AdjustMapsTapMetadata$Builder source(AdjustMapsSourceScreen source) {
-        Intrinsics.checkParameterIsNotNull(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         AdjustMapsTapMetadata$Builder builder = this;
         builder.source = source;
         return builder;

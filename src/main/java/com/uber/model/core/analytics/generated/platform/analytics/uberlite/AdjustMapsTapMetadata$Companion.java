@@ -1,12 +1,12 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AdjustMapsTapMetadata$Companion {
     private AdjustMapsTapMetadata$Companion() {
     }
 
-    public AdjustMapsTapMetadata$Companion(DefaultConstructorMarker2 marker) {
+    public AdjustMapsTapMetadata$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
 import java.util.Map;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NamedPayload;
 
 /**
@@ -37,7 +37,7 @@ public class AdjustMapsTapMetadata extends NamedPayload {
      * reverseGeocodeAddress may be null.
      */
     public AdjustMapsTapMetadata(double latitude, double longitude, String reverseGeocodeAddress, AdjustMapsSourceScreen source) {
-        Intrinsics.checkParameterIsNotNull(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.latitude = latitude;
         this.longitude = longitude;
         this.reverseGeocodeAddress = reverseGeocodeAddress;
@@ -46,8 +46,8 @@ public class AdjustMapsTapMetadata extends NamedPayload {
 
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.checkParameterIsNotNull(prefix, "prefix");
-        Intrinsics.checkParameterIsNotNull(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         // String.valueOf(double) gives Java's decimal form. For example, 37.5 becomes "37.5",
         // while small values such as 0.0001 come out as "1.0E-4".
         map.put(prefix + "latitude", String.valueOf(latitude()));

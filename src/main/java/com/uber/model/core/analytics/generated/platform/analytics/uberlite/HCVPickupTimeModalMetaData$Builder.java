@@ -2,8 +2,8 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builder where every field is optional. The list is held as a plain List and only turned into an

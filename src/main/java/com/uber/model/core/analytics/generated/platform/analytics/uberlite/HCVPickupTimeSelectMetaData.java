@@ -2,8 +2,8 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NamedPayload;
 
 /**
@@ -30,8 +30,8 @@ public class HCVPickupTimeSelectMetaData extends NamedPayload {
 
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         Integer selectedEtaMin = selectedEtaMin();
         if (selectedEtaMin != null) {
             // With prefix "p." and value 5 this stores "p.selectedEtaMin" -> "5" and replaces any
@@ -61,7 +61,7 @@ public class HCVPickupTimeSelectMetaData extends NamedPayload {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || ((other instanceof HCVPickupTimeSelectMetaData) && Intrinsics.a(selectedEtaMin(), ((HCVPickupTimeSelectMetaData) other).selectedEtaMin()) && Intrinsics.a(selectedEtaIndex(), ((HCVPickupTimeSelectMetaData) other).selectedEtaIndex()));
+        return this == other || ((other instanceof HCVPickupTimeSelectMetaData) && Intrinsics.areEqual(selectedEtaMin(), ((HCVPickupTimeSelectMetaData) other).selectedEtaMin()) && Intrinsics.areEqual(selectedEtaIndex(), ((HCVPickupTimeSelectMetaData) other).selectedEtaIndex()));
     }
 
     @Override

@@ -3,8 +3,8 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Holds the list as a plain List and turns it into an ImmutableList only in build.
@@ -85,7 +85,7 @@ public class HCVRouteMetaData$Builder {
         List<Integer> list = this.nextBusesEtaMin;
         // Only a non-null list goes through ImmutableList.a. The other fields pass straight
         // through in constructor order.
-        return new HCVRouteMetaData(str, list != null ? ImmutableList.a((Collection) list) : null, this.pickupWalkingTimeMin, this.destinationWalkingTimeMin, this.tripTimeMin, this.viewType, this.status);
+        return new HCVRouteMetaData(str, list != null ? ImmutableList.copyOf((Collection) list) : null, this.pickupWalkingTimeMin, this.destinationWalkingTimeMin, this.tripTimeMin, this.viewType, this.status);
     }
 
     // Each bit set in i replaces the matching argument with null.

@@ -2,7 +2,7 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HCVRouteMetaData$Companion {
     private HCVRouteMetaData$Companion() {

@@ -2,10 +2,10 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.GsonBuilder;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.GsonBuilder;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NamedPayload;
 
 /**
@@ -65,8 +65,8 @@ public class HCVRouteMetaData extends NamedPayload {
 
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         String routeUuid = routeUuid();
         if (routeUuid != null) {
             map.put(prefix + "routeUuid", routeUuid.toString());
@@ -75,8 +75,8 @@ public class HCVRouteMetaData extends NamedPayload {
         if (nextBusesEtaMin != null) {
             // The list is stored as one string built through GsonBuilder, unlike the scalar
             // fields. An empty list still adds the key.
-            String json = new GsonBuilder().a().a((Object) nextBusesEtaMin);
-            Intrinsics.b(json, "GsonBuilder().create().toJson(it)");
+            String json = new GsonBuilder().create().toJson((Object) nextBusesEtaMin);
+            Intrinsics.checkNotNullExpressionValue(json, "GsonBuilder().create().toJson(it)");
             map.put(prefix + "nextBusesEtaMin", json);
         }
         Integer pickupWalkingTimeMin = pickupWalkingTimeMin();
@@ -122,7 +122,7 @@ public class HCVRouteMetaData extends NamedPayload {
     @Override
     public boolean equals(Object other) {
         // Compares all seven fields. Any field added here must also enter hashCode.
-        return this == other || ((other instanceof HCVRouteMetaData) && Intrinsics.a((Object) routeUuid(), (Object) ((HCVRouteMetaData) other).routeUuid()) && Intrinsics.a(nextBusesEtaMin(), ((HCVRouteMetaData) other).nextBusesEtaMin()) && Intrinsics.a(pickupWalkingTimeMin(), ((HCVRouteMetaData) other).pickupWalkingTimeMin()) && Intrinsics.a(destinationWalkingTimeMin(), ((HCVRouteMetaData) other).destinationWalkingTimeMin()) && Intrinsics.a(tripTimeMin(), ((HCVRouteMetaData) other).tripTimeMin()) && Intrinsics.a(viewType(), ((HCVRouteMetaData) other).viewType()) && Intrinsics.a(status(), ((HCVRouteMetaData) other).status()));
+        return this == other || ((other instanceof HCVRouteMetaData) && Intrinsics.areEqual((Object) routeUuid(), (Object) ((HCVRouteMetaData) other).routeUuid()) && Intrinsics.areEqual(nextBusesEtaMin(), ((HCVRouteMetaData) other).nextBusesEtaMin()) && Intrinsics.areEqual(pickupWalkingTimeMin(), ((HCVRouteMetaData) other).pickupWalkingTimeMin()) && Intrinsics.areEqual(destinationWalkingTimeMin(), ((HCVRouteMetaData) other).destinationWalkingTimeMin()) && Intrinsics.areEqual(tripTimeMin(), ((HCVRouteMetaData) other).tripTimeMin()) && Intrinsics.areEqual(viewType(), ((HCVRouteMetaData) other).viewType()) && Intrinsics.areEqual(status(), ((HCVRouteMetaData) other).status()));
     }
 
     @Override

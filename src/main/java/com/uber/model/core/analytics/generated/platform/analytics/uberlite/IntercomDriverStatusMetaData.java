@@ -2,8 +2,8 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NamedPayload;
 
 /**
@@ -30,8 +30,8 @@ public class IntercomDriverStatusMetaData extends NamedPayload {
 
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         String driverStatus = driverStatus();
         // A null field adds no key, but an empty driverStatus string is still stored.
         if (driverStatus != null) {
@@ -59,7 +59,7 @@ public class IntercomDriverStatusMetaData extends NamedPayload {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || ((other instanceof IntercomDriverStatusMetaData) && Intrinsics.a((Object) driverStatus(), (Object) ((IntercomDriverStatusMetaData) other).driverStatus()) && Intrinsics.a(etaInMinutes(), ((IntercomDriverStatusMetaData) other).etaInMinutes()));
+        return this == other || ((other instanceof IntercomDriverStatusMetaData) && Intrinsics.areEqual((Object) driverStatus(), (Object) ((IntercomDriverStatusMetaData) other).driverStatus()) && Intrinsics.areEqual(etaInMinutes(), ((IntercomDriverStatusMetaData) other).etaInMinutes()));
     }
 
     @Override

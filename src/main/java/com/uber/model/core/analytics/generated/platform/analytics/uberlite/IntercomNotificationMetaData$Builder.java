@@ -1,7 +1,7 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable collector for IntercomNotificationMetaData. Setters return this, so calls can be
@@ -22,7 +22,7 @@ public class IntercomNotificationMetaData$Builder {
    }
 
    public IntercomNotificationMetaData$Builder threadId(String threadId) {
-      Intrinsics.d(threadId, "threadId");
+      Intrinsics.checkNotNullParameter(threadId, "threadId");
       IntercomNotificationMetaData$Builder builder = this;
       builder.threadId = threadId;
       return builder;

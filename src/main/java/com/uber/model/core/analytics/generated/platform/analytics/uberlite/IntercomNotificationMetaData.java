@@ -2,7 +2,7 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
 import java.util.Map;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NamedPayload;
 
 /**
@@ -39,7 +39,7 @@ public class IntercomNotificationMetaData extends NamedPayload {
     }
 
     public IntercomNotificationMetaData(String pushType, String threadId, String threadType, String messageId, Boolean replyActionAvailable) {
-        Intrinsics.d(threadId, "threadId");
+        Intrinsics.checkNotNullParameter(threadId, "threadId");
         
         this.pushType = pushType;
         this.threadId = threadId;
@@ -54,8 +54,8 @@ public class IntercomNotificationMetaData extends NamedPayload {
      */
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         String pushType = this.pushType();
         if(pushType != null) {
             
@@ -109,11 +109,11 @@ public class IntercomNotificationMetaData extends NamedPayload {
         if(this != o) {
             if(o instanceof IntercomNotificationMetaData) {
                 IntercomNotificationMetaData data = (IntercomNotificationMetaData)o;
-                if(Intrinsics.a(this.pushType(), data.pushType())) {
-                    if(Intrinsics.a(this.threadId(), data.threadId())) {
-                        if(Intrinsics.a(this.threadType(), data.threadType())) {
-                            if(Intrinsics.a(this.messageId(), data.messageId())) {
-                                if(Intrinsics.a(this.replyActionAvailable(), data.replyActionAvailable())) {
+                if(Intrinsics.areEqual(this.pushType(), data.pushType())) {
+                    if(Intrinsics.areEqual(this.threadId(), data.threadId())) {
+                        if(Intrinsics.areEqual(this.threadType(), data.threadType())) {
+                            if(Intrinsics.areEqual(this.messageId(), data.messageId())) {
+                                if(Intrinsics.areEqual(this.replyActionAvailable(), data.replyActionAvailable())) {
                                     return true;
                                 }
                             }

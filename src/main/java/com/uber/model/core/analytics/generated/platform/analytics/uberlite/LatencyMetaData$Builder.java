@@ -1,6 +1,6 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters can be chained. build() checks nothing, so an untouched builder yields a payload with

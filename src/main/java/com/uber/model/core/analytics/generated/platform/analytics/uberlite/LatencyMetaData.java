@@ -2,8 +2,8 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NamedPayload;
 
 /**
@@ -34,8 +34,8 @@ public class LatencyMetaData extends NamedPayload {
      */
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         Long latency = this.latency();
         if(latency != null) {
             
@@ -70,8 +70,8 @@ public class LatencyMetaData extends NamedPayload {
         if(this != o) {
             if(o instanceof LatencyMetaData) {
                 LatencyMetaData data = (LatencyMetaData)o;
-                if(Intrinsics.a(this.latency(), data.latency())) {
-                    if(Intrinsics.a(this.identifier(), data.identifier())) {
+                if(Intrinsics.areEqual(this.latency(), data.latency())) {
+                    if(Intrinsics.areEqual(this.identifier(), data.identifier())) {
                         return true;
                     }
                 }

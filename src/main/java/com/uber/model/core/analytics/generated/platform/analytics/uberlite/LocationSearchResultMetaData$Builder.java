@@ -1,7 +1,7 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * rank is held as an Integer so an unset rank stays null. build() can then reject it instead of
@@ -16,14 +16,14 @@ public class LocationSearchResultMetaData$Builder {
    private String addressText;
 
    public LocationSearchResultMetaData$Builder state(String state) {
-      Intrinsics.d(state, "state");
+      Intrinsics.checkNotNullParameter(state, "state");
       LocationSearchResultMetaData$Builder builder = this;
       builder.state = state;
       return builder;
    }
 
    public LocationSearchResultMetaData$Builder source(SearchResultSource source) {
-      Intrinsics.d(source, "source");
+      Intrinsics.checkNotNullParameter(source, "source");
       LocationSearchResultMetaData$Builder builder = this;
       builder.source = source;
       return builder;
@@ -42,7 +42,7 @@ public class LocationSearchResultMetaData$Builder {
    }
 
    public LocationSearchResultMetaData$Builder addressText(String addressText) {
-      Intrinsics.d(addressText, "addressText");
+      Intrinsics.checkNotNullParameter(addressText, "addressText");
       LocationSearchResultMetaData$Builder builder = this;
       builder.addressText = addressText;
       return builder;

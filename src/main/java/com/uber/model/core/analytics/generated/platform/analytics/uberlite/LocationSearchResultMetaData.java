@@ -2,7 +2,7 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
 import java.util.Map;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NamedPayload;
 
 /**
@@ -43,9 +43,9 @@ public class LocationSearchResultMetaData extends NamedPayload {
     }
 
     public LocationSearchResultMetaData(String state, SearchResultSource source, int rank, String queryString, String addressText) {
-        Intrinsics.d(state, "state");
-        Intrinsics.d(source, "source");
-        Intrinsics.d(addressText, "addressText");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(addressText, "addressText");
 
         this.state = state;
         this.source = source;
@@ -60,8 +60,8 @@ public class LocationSearchResultMetaData extends NamedPayload {
      */
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         map.put(prefix + "state", this.state());
         map.put(prefix + "source", this.source().toString());
         // rank is always written, so 0 becomes "0".
@@ -89,12 +89,12 @@ public class LocationSearchResultMetaData extends NamedPayload {
         if(this != o) {
             if(o instanceof LocationSearchResultMetaData) {
                 LocationSearchResultMetaData data = (LocationSearchResultMetaData)o;
-                if(Intrinsics.a(this.state(), data.state())) {
-                    if(Intrinsics.a(this.source(), data.source())) {
+                if(Intrinsics.areEqual(this.state(), data.state())) {
+                    if(Intrinsics.areEqual(this.source(), data.source())) {
                         // rank is compared as a primitive int with ==.
                         if(this.rank() == data.rank()) {
-                            if(Intrinsics.a(this.queryString(), data.queryString())) {
-                                if(Intrinsics.a(this.addressText(), data.addressText())) {
+                            if(Intrinsics.areEqual(this.queryString(), data.queryString())) {
+                                if(Intrinsics.areEqual(this.addressText(), data.addressText())) {
                                     return true;
                                 }
                             }

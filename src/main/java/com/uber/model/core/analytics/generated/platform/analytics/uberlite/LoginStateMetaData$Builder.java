@@ -1,14 +1,14 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class LoginStateMetaData$Builder {
 
    private LoginState state;
 
    public LoginStateMetaData$Builder state(LoginState state) {
-      Intrinsics.d(state, "state");
+      Intrinsics.checkNotNullParameter(state, "state");
       LoginStateMetaData$Builder builder = this;
       builder.state = state;
       return builder;

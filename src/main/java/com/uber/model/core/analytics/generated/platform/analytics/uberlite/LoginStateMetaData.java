@@ -2,7 +2,7 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
 import java.util.Map;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NamedPayload;
 
 /**
@@ -18,15 +18,15 @@ public class LoginStateMetaData extends NamedPayload {
     }
 
     public LoginStateMetaData(LoginState state) {
-        Intrinsics.d(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         
         this.state = state;
     }
 
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         // Enum toString gives the constant name, so LOGGED_IN is stored as "LOGGED_IN".
         map.put(prefix + "state", this.state().toString());
     }
@@ -45,7 +45,7 @@ public class LoginStateMetaData extends NamedPayload {
         if(this != o) {
             if(o instanceof LoginStateMetaData) {
                 LoginStateMetaData data = (LoginStateMetaData)o;
-                if(Intrinsics.a(this.state(), data.state())) {
+                if(Intrinsics.areEqual(this.state(), data.state())) {
                     return true;
                 }
             }

@@ -2,8 +2,8 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NamedPayload;
 
 /**
@@ -28,8 +28,8 @@ public class NoRouteMetaData extends NamedPayload {
 
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         NoRouteErrorType noRouteErrorType = noRouteErrorType();
         if (noRouteErrorType != null) {
             // The enum's toString gives the constant name, so for example "NO_ROUTE_FOUND" is

@@ -3,9 +3,9 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a plain List that build turns into the ImmutableList the payload stores.
@@ -20,7 +20,7 @@ public class PaymentArrearsDisplayMetaData$Builder {
     }
 
     public PaymentArrearsDisplayMetaData$Builder paymentOptionUuid(List<String> paymentOptionUuid) {
-        Intrinsics.d(paymentOptionUuid, "paymentOptionUuid");
+        Intrinsics.checkNotNullParameter(paymentOptionUuid, "paymentOptionUuid");
         this.paymentOptionUuid = paymentOptionUuid;
         return this;
     }
@@ -42,7 +42,7 @@ public class PaymentArrearsDisplayMetaData$Builder {
         if (paymentOptionUuid == null) {
             throw new NullPointerException("paymentOptionUuid is null!");
         }
-        ImmutableList paymentOptionUuidCopy = ImmutableList.a((Collection) paymentOptionUuid);
+        ImmutableList paymentOptionUuidCopy = ImmutableList.copyOf((Collection) paymentOptionUuid);
         if (paymentOptionUuidCopy == null) {
             throw new NullPointerException("paymentOptionUuid is null!");
         }

@@ -2,9 +2,9 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
 import java.util.Map;
 
-import unnamed.GsonBuilder;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.gson.GsonBuilder;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NamedPayload;
 
 /**
@@ -25,22 +25,22 @@ public class PaymentArrearsDisplayMetaData extends NamedPayload {
     }
 
     public PaymentArrearsDisplayMetaData(ImmutableList<String> paymentOptionUuid, String unpaidBillAmount) {
-        Intrinsics.d(paymentOptionUuid, "paymentOptionUuid");
+        Intrinsics.checkNotNullParameter(paymentOptionUuid, "paymentOptionUuid");
         this.paymentOptionUuid = paymentOptionUuid;
         this.unpaidBillAmount = unpaidBillAmount;
     }
 
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(prefix);
         stringBuilder.append("paymentOptionUuid");
         // The whole list goes out as one JSON array string, such as ["a","b"]. It is always
         // written, and an empty list gives "[]".
         String jsonbuilder = new GsonBuilder().create().toJson(paymentOptionUuid());
-        Intrinsics.b(jsonbuilder, "GsonBuilder().create().toJson(paymentOptionUuid)");
+        Intrinsics.checkNotNullExpressionValue(jsonbuilder, "GsonBuilder().create().toJson(paymentOptionUuid)");
         map.put(stringBuilder.toString(), jsonbuilder);
         String it = unpaidBillAmount();
         // The amount is stored exactly as given, with no numeric formatting.

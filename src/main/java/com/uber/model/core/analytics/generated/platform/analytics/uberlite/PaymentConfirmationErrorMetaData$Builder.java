@@ -1,7 +1,7 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters return this for chaining. Both fields start null when created
@@ -17,7 +17,7 @@ public class PaymentConfirmationErrorMetaData$Builder {
     }
 
     public PaymentConfirmationErrorMetaData$Builder errorMessage(String errorMessage) {
-        Intrinsics.d(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         PaymentConfirmationErrorMetaData$Builder builder = this;
         builder.errorMessage = errorMessage;
         return builder;
@@ -45,7 +45,7 @@ public class PaymentConfirmationErrorMetaData$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PaymentConfirmationErrorMetaData$Builder(String errorMessage, String paymentOptionUuid, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PaymentConfirmationErrorMetaData$Builder(String errorMessage, String paymentOptionUuid, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((mask & 1) != 0 ? null : errorMessage, (mask & 2) != 0 ? null : paymentOptionUuid);
     }
 

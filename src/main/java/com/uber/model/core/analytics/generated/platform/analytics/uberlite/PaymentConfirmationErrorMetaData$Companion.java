@@ -1,12 +1,12 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentConfirmationErrorMetaData$Companion {
     private PaymentConfirmationErrorMetaData$Companion() {
     }
 
-    public PaymentConfirmationErrorMetaData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PaymentConfirmationErrorMetaData$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

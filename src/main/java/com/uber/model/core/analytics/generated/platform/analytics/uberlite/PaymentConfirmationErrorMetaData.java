@@ -3,7 +3,7 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 import java.util.Map;
 
 import unnamed.NamedPayload;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics payload for a payment confirmation error. errorMessage must be non-null, and
@@ -23,15 +23,15 @@ public class PaymentConfirmationErrorMetaData extends NamedPayload {
     }
 
     public PaymentConfirmationErrorMetaData(String errorMessage, String paymentOptionUuid) {
-        Intrinsics.d(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.errorMessage = errorMessage;
         this.paymentOptionUuid = paymentOptionUuid;
     }
 
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         // Each key is the prefix plus the field name, so prefix "x." gives "x.errorMessage".
         // errorMessage is always written, and paymentOptionUuid is written only when non-null.
         String errorMessageKey = prefix + "errorMessage";
@@ -57,7 +57,7 @@ public class PaymentConfirmationErrorMetaData extends NamedPayload {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof PaymentConfirmationErrorMetaData) && Intrinsics.a(errorMessage(), ((PaymentConfirmationErrorMetaData) obj).errorMessage()) && Intrinsics.a(paymentOptionUuid(), ((PaymentConfirmationErrorMetaData) obj).paymentOptionUuid());
+            return (obj instanceof PaymentConfirmationErrorMetaData) && Intrinsics.areEqual(errorMessage(), ((PaymentConfirmationErrorMetaData) obj).errorMessage()) && Intrinsics.areEqual(paymentOptionUuid(), ((PaymentConfirmationErrorMetaData) obj).paymentOptionUuid());
         }
         return true;
     }

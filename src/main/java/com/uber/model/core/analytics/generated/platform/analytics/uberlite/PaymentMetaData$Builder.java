@@ -1,6 +1,6 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder with every field optional, so build never fails. Setters return this for
@@ -66,7 +66,7 @@ public class PaymentMetaData$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PaymentMetaData$Builder(String displayName, String errorMessage, String paymentOptionUuid, String source, String status, String tokenType, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PaymentMetaData$Builder(String displayName, String errorMessage, String paymentOptionUuid, String source, String status, String tokenType, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         // The bit order matches the payload's mask constructor, from 1 for displayName to 32 for
         // tokenType.
         this((mask & 1) != 0 ? null : displayName, (mask & 2) != 0 ? null : errorMessage, (mask & 4) != 0 ? null : paymentOptionUuid, (mask & 8) != 0 ? null : source, (mask & 16) != 0 ? null : status, (mask & 32) != 0 ? null : tokenType);

@@ -3,8 +3,8 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 import java.util.Map;
 
 import unnamed.NamedPayload;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics payload for payment events. All six fields are optional and may be null.
@@ -39,7 +39,7 @@ public class PaymentMetaData extends NamedPayload {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PaymentMetaData(String displayName, String errorMessage, String paymentOptionUuid, String source, String status, String tokenType, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PaymentMetaData(String displayName, String errorMessage, String paymentOptionUuid, String source, String status, String tokenType, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         // The bits follow argument order: 1 displayName, 2 errorMessage, 4 paymentOptionUuid, 8
         // source, 16 status, 32 tokenType.
         this((mask & 1) != 0 ? null : displayName, (mask & 2) != 0 ? null : errorMessage, (mask & 4) != 0 ? null : paymentOptionUuid, (mask & 8) != 0 ? null : source, (mask & 16) != 0 ? null : status, (mask & 32) != 0 ? null : tokenType);
@@ -60,8 +60,8 @@ public class PaymentMetaData extends NamedPayload {
 
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         // Each field is written under the prefix plus its name and skipped when null. A missing
         // key therefore means a null field, and an all-null instance adds nothing.
         String displayNameKey = prefix + "displayName";
@@ -116,7 +116,7 @@ public class PaymentMetaData extends NamedPayload {
         if (this != obj) {
             // Two instances are equal only when all six fields match. Keep this list in step with
             // hashCode.
-            return (obj instanceof PaymentMetaData) && Intrinsics.a(displayName(), ((PaymentMetaData) obj).displayName()) && Intrinsics.a(errorMessage(), ((PaymentMetaData) obj).errorMessage()) && Intrinsics.a(paymentOptionUuid(), ((PaymentMetaData) obj).paymentOptionUuid()) && Intrinsics.a(source(), ((PaymentMetaData) obj).source()) && Intrinsics.a(status(), ((PaymentMetaData) obj).status()) && Intrinsics.a(tokenType(), ((PaymentMetaData) obj).tokenType());
+            return (obj instanceof PaymentMetaData) && Intrinsics.areEqual(displayName(), ((PaymentMetaData) obj).displayName()) && Intrinsics.areEqual(errorMessage(), ((PaymentMetaData) obj).errorMessage()) && Intrinsics.areEqual(paymentOptionUuid(), ((PaymentMetaData) obj).paymentOptionUuid()) && Intrinsics.areEqual(source(), ((PaymentMetaData) obj).source()) && Intrinsics.areEqual(status(), ((PaymentMetaData) obj).status()) && Intrinsics.areEqual(tokenType(), ((PaymentMetaData) obj).tokenType());
         }
         return true;
     }

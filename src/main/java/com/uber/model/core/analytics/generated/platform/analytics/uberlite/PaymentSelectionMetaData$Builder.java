@@ -1,6 +1,6 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose fields may all be null, so build never fails.
@@ -34,7 +34,7 @@ public class PaymentSelectionMetaData$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PaymentSelectionMetaData$Builder(Integer position, String displayString, String displayName, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PaymentSelectionMetaData$Builder(Integer position, String displayString, String displayName, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((mask & 1) != 0 ? null : position, (mask & 2) != 0 ? null : displayString, (mask & 4) != 0 ? null : displayName);
     }
 

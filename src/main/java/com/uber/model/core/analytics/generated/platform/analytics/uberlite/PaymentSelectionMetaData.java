@@ -3,8 +3,8 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 import java.util.Map;
 
 import unnamed.NamedPayload;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics payload for a payment selection. The constructor order is position, displayString,
@@ -29,7 +29,7 @@ public class PaymentSelectionMetaData extends NamedPayload {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PaymentSelectionMetaData(Integer position, String displayString, String displayName, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PaymentSelectionMetaData(Integer position, String displayString, String displayName, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         // The bits follow constructor argument order: 1 position, 2 displayString, 4 displayName.
         this((mask & 1) != 0 ? null : position, (mask & 2) != 0 ? null : displayString, (mask & 4) != 0 ? null : displayName);
     }
@@ -42,8 +42,8 @@ public class PaymentSelectionMetaData extends NamedPayload {
 
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         // position is written as a decimal string, so 3 becomes "3". Null fields are left out of
         // the map.
         String positionKey = prefix + "position";
@@ -80,7 +80,7 @@ public class PaymentSelectionMetaData extends NamedPayload {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof PaymentSelectionMetaData) && Intrinsics.a((Object) position(), (Object) ((PaymentSelectionMetaData) obj).position()) && Intrinsics.a((Object) displayString(), (Object) ((PaymentSelectionMetaData) obj).displayString()) && Intrinsics.a((Object) displayName(), (Object) ((PaymentSelectionMetaData) obj).displayName());
+            return (obj instanceof PaymentSelectionMetaData) && Intrinsics.areEqual((Object) position(), (Object) ((PaymentSelectionMetaData) obj).position()) && Intrinsics.areEqual((Object) displayString(), (Object) ((PaymentSelectionMetaData) obj).displayString()) && Intrinsics.areEqual((Object) displayName(), (Object) ((PaymentSelectionMetaData) obj).displayName());
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Setters return this and accept null to clear a count, and build never fails.
@@ -40,7 +40,7 @@ public class PrefetchJobMetaData$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PrefetchJobMetaData$Builder(Long bytesSent, Long bytesReceived, Long appCacheSizeBytes, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PrefetchJobMetaData$Builder(Long bytesSent, Long bytesReceived, Long appCacheSizeBytes, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         this((mask & 1) != 0 ? null : bytesSent, (mask & 2) != 0 ? null : bytesReceived, (mask & 4) != 0 ? null : appCacheSizeBytes);
     }
 

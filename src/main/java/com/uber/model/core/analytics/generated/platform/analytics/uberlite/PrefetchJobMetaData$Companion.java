@@ -1,6 +1,6 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PrefetchJobMetaData$Companion {
     private PrefetchJobMetaData$Companion() {
@@ -9,7 +9,7 @@ public final class PrefetchJobMetaData$Companion {
     /**
      * The argument is ignored, and construction delegates to the private constructor.
      */
-    public PrefetchJobMetaData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PrefetchJobMetaData$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 }

@@ -3,8 +3,8 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 import java.util.Map;
 
 import unnamed.NamedPayload;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics payload of byte counts for a prefetch job. All three counts are optional.
@@ -28,7 +28,7 @@ public class PrefetchJobMetaData extends NamedPayload {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PrefetchJobMetaData(Long bytesSent, Long bytesReceived, Long appCacheSizeBytes, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PrefetchJobMetaData(Long bytesSent, Long bytesReceived, Long appCacheSizeBytes, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
         // The bits follow constructor argument order, not field declaration order: 1 bytesSent, 2
         // bytesReceived, 4 appCacheSizeBytes.
         this((mask & 1) != 0 ? null : bytesSent, (mask & 2) != 0 ? null : bytesReceived, (mask & 4) != 0 ? null : appCacheSizeBytes);
@@ -42,8 +42,8 @@ public class PrefetchJobMetaData extends NamedPayload {
 
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        Intrinsics.d(prefix, "prefix");
-        Intrinsics.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         // Counts are written as decimal strings, so 1024 becomes "1024". A null count is omitted
         // rather than written as 0.
         String bytesSentKey = prefix + "bytesSent";
@@ -76,7 +76,7 @@ public class PrefetchJobMetaData extends NamedPayload {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof PrefetchJobMetaData) && Intrinsics.a(bytesSent(), ((PrefetchJobMetaData) obj).bytesSent()) && Intrinsics.a(bytesReceived(), ((PrefetchJobMetaData) obj).bytesReceived()) && Intrinsics.a(appCacheSizeBytes(), ((PrefetchJobMetaData) obj).appCacheSizeBytes());
+            return (obj instanceof PrefetchJobMetaData) && Intrinsics.areEqual(bytesSent(), ((PrefetchJobMetaData) obj).bytesSent()) && Intrinsics.areEqual(bytesReceived(), ((PrefetchJobMetaData) obj).bytesReceived()) && Intrinsics.areEqual(appCacheSizeBytes(), ((PrefetchJobMetaData) obj).appCacheSizeBytes());
         }
         return true;
     }

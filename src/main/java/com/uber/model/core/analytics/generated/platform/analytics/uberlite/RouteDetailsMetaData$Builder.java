@@ -1,7 +1,7 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.NullSafety;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RouteDetailsMetaData$Builder {
     private String eta;
@@ -11,7 +11,7 @@ public class RouteDetailsMetaData$Builder {
      * Bit 1 of i nulls locationType and bit 2 nulls eta. The no-arg constructor passes 3, so both
      * start null. The marker is ignored.
      */
-    public RouteDetailsMetaData$Builder(LocationType locationType, String str, int i, DefaultConstructorMarker2 marker) {
+    public RouteDetailsMetaData$Builder(LocationType locationType, String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : locationType, (i & 2) != 0 ? null : str);
     }
 
@@ -24,7 +24,7 @@ public class RouteDetailsMetaData$Builder {
      * Rejects null, so a field set through this setter can no longer be null.
      */
     public RouteDetailsMetaData$Builder locationType(LocationType locationType) {
-        NullSafety.requireParameter(locationType, "locationType");
+        Intrinsics.checkNotNullParameter(locationType, "locationType");
         RouteDetailsMetaData$Builder routeDetailsMetaData$Builder = this;
         routeDetailsMetaData$Builder.locationType = locationType;
         return routeDetailsMetaData$Builder;

@@ -1,6 +1,6 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holder for the static builder() factory. The marker argument is ignored.
@@ -9,7 +9,7 @@ public final class RouteDetailsMetaData$Companion {
     private RouteDetailsMetaData$Companion() {
     }
 
-    public RouteDetailsMetaData$Companion(DefaultConstructorMarker2 marker) {
+    public RouteDetailsMetaData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 import java.util.Map;
 
 import unnamed.NamedPayload;
-import unnamed.NullSafety;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable analytics payload. locationType is required and never null; eta is optional and may be
@@ -23,7 +23,7 @@ public class RouteDetailsMetaData extends NamedPayload {
     }
 
     public RouteDetailsMetaData(LocationType locationType, String eta) {
-        NullSafety.requireParameter(locationType, "locationType");
+        Intrinsics.checkNotNullParameter(locationType, "locationType");
         this.locationType = locationType;
         this.eta = eta;
     }
@@ -34,8 +34,8 @@ public class RouteDetailsMetaData extends NamedPayload {
      */
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        NullSafety.requireParameter(prefix, "prefix");
-        NullSafety.requireParameter(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         map.put(prefix + "locationType", locationType().toString());
         String eta = eta();
         if (eta != null) {
@@ -65,7 +65,7 @@ public class RouteDetailsMetaData extends NamedPayload {
             return false;
         }
         RouteDetailsMetaData routeDetailsMetaData = (RouteDetailsMetaData) obj;
-        return NullSafety.equal(locationType(), routeDetailsMetaData.locationType()) && NullSafety.equal((Object) eta(), (Object) routeDetailsMetaData.eta());
+        return Intrinsics.areEqual(locationType(), routeDetailsMetaData.locationType()) && Intrinsics.areEqual((Object) eta(), (Object) routeDetailsMetaData.eta());
     }
 
     /**

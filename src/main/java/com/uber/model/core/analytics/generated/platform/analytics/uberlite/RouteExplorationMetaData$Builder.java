@@ -1,6 +1,6 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * build() never throws, because webPayload may stay null.
@@ -11,7 +11,7 @@ public class RouteExplorationMetaData$Builder {
     /**
      * Bit 1 of i nulls the argument. The marker is ignored. The no-arg constructor passes 1.
      */
-    public RouteExplorationMetaData$Builder(String str, int i, DefaultConstructorMarker2 marker) {
+    public RouteExplorationMetaData$Builder(String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str);
     }
 

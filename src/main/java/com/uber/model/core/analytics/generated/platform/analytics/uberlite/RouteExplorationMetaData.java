@@ -3,8 +3,8 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 import java.util.Map;
 
 import unnamed.NamedPayload;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.NullSafety;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single optional field, so every instance is valid, including the no-arg one.
@@ -16,7 +16,7 @@ public class RouteExplorationMetaData extends NamedPayload {
     /**
      * Bit 1 of i replaces str with null. The no-arg constructor passes 1. The marker is ignored.
      */
-    public RouteExplorationMetaData(String str, int i, DefaultConstructorMarker2 marker) {
+    public RouteExplorationMetaData(String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str);
     }
 
@@ -38,8 +38,8 @@ public class RouteExplorationMetaData extends NamedPayload {
      */
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        NullSafety.requireParameter(prefix, "prefix");
-        NullSafety.requireParameter(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         String webPayload = webPayload();
         if (webPayload != null) {
             map.put(prefix + "webPayload", webPayload.toString());
@@ -66,7 +66,7 @@ public class RouteExplorationMetaData extends NamedPayload {
         if (!(obj instanceof RouteExplorationMetaData)) {
             return false;
         }
-        return NullSafety.equal((Object) webPayload(), (Object) ((RouteExplorationMetaData) obj).webPayload());
+        return Intrinsics.areEqual((Object) webPayload(), (Object) ((RouteExplorationMetaData) obj).webPayload());
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * build() never throws. The setter accepts null and returns this for chaining.
@@ -11,7 +11,7 @@ public class SafetyMetaData$Builder {
     /**
      * Bit 1 of i nulls the argument. The marker is ignored. The no-arg constructor passes 1.
      */
-    public SafetyMetaData$Builder(SafetyOptionButtonType safetyOptionButtonType, int i, DefaultConstructorMarker2 marker) {
+    public SafetyMetaData$Builder(SafetyOptionButtonType safetyOptionButtonType, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : safetyOptionButtonType);
     }
 

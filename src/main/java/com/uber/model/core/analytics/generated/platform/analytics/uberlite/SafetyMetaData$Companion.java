@@ -1,6 +1,6 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holder for the static builder() factory. The marker is ignored.
@@ -9,7 +9,7 @@ public final class SafetyMetaData$Companion {
     private SafetyMetaData$Companion() {
     }
 
-    public SafetyMetaData$Companion(DefaultConstructorMarker2 marker) {
+    public SafetyMetaData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 import java.util.Map;
 
 import unnamed.NamedPayload;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.NullSafety;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single optional field, so the no-arg instance, with a null button type, is valid.
@@ -17,7 +17,7 @@ public class SafetyMetaData extends NamedPayload {
      * Bit 1 of i replaces the argument with null. The marker is ignored. The no-arg constructor
      * passes 1.
      */
-    public SafetyMetaData(SafetyOptionButtonType safetyOptionButtonType, int i, DefaultConstructorMarker2 marker) {
+    public SafetyMetaData(SafetyOptionButtonType safetyOptionButtonType, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : safetyOptionButtonType);
     }
 
@@ -39,8 +39,8 @@ public class SafetyMetaData extends NamedPayload {
      */
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        NullSafety.requireParameter(prefix, "prefix");
-        NullSafety.requireParameter(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         SafetyOptionButtonType safetyButtonType = safetyButtonType();
         if (safetyButtonType != null) {
             map.put(prefix + "safetyButtonType", safetyButtonType.toString());
@@ -67,7 +67,7 @@ public class SafetyMetaData extends NamedPayload {
         if (!(obj instanceof SafetyMetaData)) {
             return false;
         }
-        return NullSafety.equal(safetyButtonType(), ((SafetyMetaData) obj).safetyButtonType());
+        return Intrinsics.areEqual(safetyButtonType(), ((SafetyMetaData) obj).safetyButtonType());
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every field is optional, so build() never throws. All setters accept null and return this for
@@ -15,7 +15,7 @@ public class TripNotificationMetaData$Builder {
      * Bits 1, 2 and 4 of i null pushType, stateMetaData and callDriverActionAvailable
      * respectively. The no-arg constructor passes 7, so all start null. The marker is ignored.
      */
-    public TripNotificationMetaData$Builder(String str, UberLiteStateMetaData uberLiteStateMetaData, Boolean bool, int i, DefaultConstructorMarker2 marker) {
+    public TripNotificationMetaData$Builder(String str, UberLiteStateMetaData uberLiteStateMetaData, Boolean bool, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : uberLiteStateMetaData, (i & 4) != 0 ? null : bool);
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 import java.util.Map;
 
 import unnamed.NamedPayload;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.NullSafety;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are optional. The no-arg constructor yields an instance with every field null.
@@ -27,7 +27,7 @@ public class TripNotificationMetaData extends NamedPayload {
      * Bits 1, 2 and 4 of i null pushType, stateMetaData and callDriverActionAvailable. Mask 7
      * nulls all three. The marker is ignored.
      */
-    public TripNotificationMetaData(String str, UberLiteStateMetaData uberLiteStateMetaData, Boolean bool, int i, DefaultConstructorMarker2 marker) {
+    public TripNotificationMetaData(String str, UberLiteStateMetaData uberLiteStateMetaData, Boolean bool, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : uberLiteStateMetaData, (i & 4) != 0 ? null : bool);
     }
 
@@ -52,8 +52,8 @@ public class TripNotificationMetaData extends NamedPayload {
      */
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        NullSafety.requireParameter(prefix, "prefix");
-        NullSafety.requireParameter(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         String pushType = pushType();
         if (pushType != null) {
             map.put(prefix + "pushType", pushType.toString());
@@ -90,7 +90,7 @@ public class TripNotificationMetaData extends NamedPayload {
             return false;
         }
         TripNotificationMetaData tripNotificationMetaData = (TripNotificationMetaData) obj;
-        return NullSafety.equal((Object) pushType(), (Object) tripNotificationMetaData.pushType()) && NullSafety.equal(stateMetaData(), tripNotificationMetaData.stateMetaData()) && NullSafety.equal(callDriverActionAvailable(), tripNotificationMetaData.callDriverActionAvailable());
+        return Intrinsics.areEqual((Object) pushType(), (Object) tripNotificationMetaData.pushType()) && Intrinsics.areEqual(stateMetaData(), tripNotificationMetaData.stateMetaData()) && Intrinsics.areEqual(callDriverActionAvailable(), tripNotificationMetaData.callDriverActionAvailable());
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.NullSafety;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The tripUuid setter rejects null. If tripUuid is never set, build() throws. source may stay
@@ -15,7 +15,7 @@ public class TripRatingMetaData$Builder {
      * Bit 1 of i nulls tripUuid and bit 2 nulls source. The no-arg constructor passes 3. The
      * marker is ignored.
      */
-    public TripRatingMetaData$Builder(String str, String str2, int i, DefaultConstructorMarker2 marker) {
+    public TripRatingMetaData$Builder(String str, String str2, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
     }
 
@@ -25,7 +25,7 @@ public class TripRatingMetaData$Builder {
     }
 
     public TripRatingMetaData$Builder tripUuid(String tripUuid) {
-        NullSafety.requireParameter(tripUuid, "tripUuid");
+        Intrinsics.checkNotNullParameter(tripUuid, "tripUuid");
         TripRatingMetaData$Builder tripRatingMetaData$Builder = this;
         tripRatingMetaData$Builder.tripUuid = tripUuid;
         return tripRatingMetaData$Builder;

@@ -3,7 +3,7 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 import java.util.Map;
 
 import unnamed.NamedPayload;
-import unnamed.NullSafety;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * tripUuid is required and never null. source is optional.
@@ -22,7 +22,7 @@ public class TripRatingMetaData extends NamedPayload {
     }
 
     public TripRatingMetaData(String tripUuid, String source) {
-        NullSafety.requireParameter(tripUuid, "tripUuid");
+        Intrinsics.checkNotNullParameter(tripUuid, "tripUuid");
         this.tripUuid = tripUuid;
         this.source = source;
     }
@@ -33,8 +33,8 @@ public class TripRatingMetaData extends NamedPayload {
      */
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        NullSafety.requireParameter(prefix, "prefix");
-        NullSafety.requireParameter(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         map.put(prefix + "tripUuid", tripUuid());
         String source = source();
         if (source != null) {
@@ -63,7 +63,7 @@ public class TripRatingMetaData extends NamedPayload {
             return false;
         }
         TripRatingMetaData tripRatingMetaData = (TripRatingMetaData) obj;
-        return NullSafety.equal((Object) tripUuid(), (Object) tripRatingMetaData.tripUuid()) && NullSafety.equal((Object) source(), (Object) tripRatingMetaData.source());
+        return Intrinsics.areEqual((Object) tripUuid(), (Object) tripRatingMetaData.tripUuid()) && Intrinsics.areEqual((Object) source(), (Object) tripRatingMetaData.source());
     }
 
     /**

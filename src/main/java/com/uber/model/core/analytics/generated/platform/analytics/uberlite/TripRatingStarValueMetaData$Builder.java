@@ -1,6 +1,6 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class TripRatingStarValueMetaData$Builder {
     /**
@@ -13,7 +13,7 @@ public class TripRatingStarValueMetaData$Builder {
     }
 
     // Bits set in i mark arguments that fall back to their defaults.
-    public TripRatingStarValueMetaData$Builder(Integer num, int i, kdz marker) {
+    public TripRatingStarValueMetaData$Builder(Integer num, int i, DefaultConstructorMarker marker) {
         // When bit 1 is set, num is dropped and the builder starts unset.
         this((i & 1) != 0 ? null : num);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripRatingStarValueMetaData$Companion {
     private TripRatingStarValueMetaData$Companion() {
     }
 
-    public TripRatingStarValueMetaData$Companion(kdz marker) {
+    public TripRatingStarValueMetaData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 import java.util.Map;
 
 import unnamed.NamedPayload;
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics payload with one int. addToMap writes it as a single string entry under the given
@@ -25,8 +25,8 @@ public class TripRatingStarValueMetaData extends NamedPayload {
 
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        kec.d(prefix, "prefix");
-        kec.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         // The key is the prefix plus "starValue" with no separator. Prefix "rating." and value 5
         // give "rating.starValue" -> "5".
         map.put(prefix + "starValue", String.valueOf(starValue()));

@@ -1,7 +1,7 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TripReceiptMetaData$Builder {
     /**
@@ -17,13 +17,13 @@ public class TripReceiptMetaData$Builder {
     }
 
     // Bits set in i mark arguments that fall back to their defaults.
-    public TripReceiptMetaData$Builder(String str, Integer num, int i, kdz marker) {
+    public TripReceiptMetaData$Builder(String str, Integer num, int i, DefaultConstructorMarker marker) {
         // Bit 1 drops str and bit 2 drops num. The no-arg constructor passes 3 to clear both.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num);
     }
 
     public TripReceiptMetaData$Builder tripUuid(String tripUuid) {
-        kec.d(tripUuid, "tripUuid");
+        Intrinsics.checkNotNullParameter(tripUuid, "tripUuid");
         this.tripUuid = tripUuid;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripReceiptMetaData$Companion {
     private TripReceiptMetaData$Companion() {
     }
 
-    public TripReceiptMetaData$Companion(kdz marker) {
+    public TripReceiptMetaData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

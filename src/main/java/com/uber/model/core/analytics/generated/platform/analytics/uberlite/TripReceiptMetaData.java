@@ -3,7 +3,7 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 import java.util.Map;
 
 import unnamed.NamedPayload;
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload with a trip id and an int rank, each written as its own map entry.
@@ -25,15 +25,15 @@ public class TripReceiptMetaData extends NamedPayload {
     }
 
     public TripReceiptMetaData(String tripUuid, int rank) {
-        kec.d(tripUuid, "tripUuid");
+        Intrinsics.checkNotNullParameter(tripUuid, "tripUuid");
         this.tripUuid = tripUuid;
         this.rank = rank;
     }
 
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        kec.d(prefix, "prefix");
-        kec.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         map.put(prefix + "tripUuid", tripUuid());
         // Rank is written as a decimal string. Prefix "r_" and rank 3 give "r_rank" -> "3".
         map.put(prefix + "rank", String.valueOf(rank()));
@@ -55,7 +55,7 @@ public class TripReceiptMetaData extends NamedPayload {
             if (other instanceof TripReceiptMetaData) {
                 TripReceiptMetaData tripReceiptMetaData = (TripReceiptMetaData) other;
                 // Both id and rank must match. hashCode below combines the same two fields.
-                if (kec.a((Object) tripUuid(), (Object) tripReceiptMetaData.tripUuid())) {
+                if (Intrinsics.areEqual((Object) tripUuid(), (Object) tripReceiptMetaData.tripUuid())) {
                     if (rank() == tripReceiptMetaData.rank()) {
                         return true;
                     }

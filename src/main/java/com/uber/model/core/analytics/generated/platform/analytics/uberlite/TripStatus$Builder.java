@@ -1,6 +1,6 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class TripStatus$Builder {
     private String amountDue;
@@ -10,7 +10,7 @@ public class TripStatus$Builder {
     }
 
     // Bits set in i mark arguments that fall back to their defaults.
-    public TripStatus$Builder(String str, int i, kdz marker) {
+    public TripStatus$Builder(String str, int i, DefaultConstructorMarker marker) {
         // When bit 1 is set, str is dropped.
         this((i & 1) != 0 ? null : str);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripStatus$Companion {
     private TripStatus$Companion() {
     }
 
-    public TripStatus$Companion(kdz marker) {
+    public TripStatus$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 import java.util.Map;
 
 import unnamed.NamedPayload;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload whose only field, amountDue, is optional and may be null.
@@ -16,7 +16,7 @@ public class TripStatus extends NamedPayload {
     private final String amountDue;
 
     // Bits set in i mark arguments that fall back to their defaults.
-    public TripStatus(String str, int i, kdz marker) {
+    public TripStatus(String str, int i, DefaultConstructorMarker marker) {
         // When bit 1 is set, str is replaced with null.
         this((i & 1) != 0 ? null : str);
     }
@@ -31,8 +31,8 @@ public class TripStatus extends NamedPayload {
 
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        kec.d(prefix, "prefix");
-        kec.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         String amountDue = amountDue();
         // A null amountDue writes no entry at all, so the key may be absent from the map.
         if (amountDue != null) {
@@ -61,7 +61,7 @@ public class TripStatus extends NamedPayload {
         if (this != other) {
             if (other instanceof TripStatus) {
                 TripStatus tripStatus = (TripStatus) other;
-                if (kec.a((Object) amountDue(), (Object) tripStatus.amountDue())) {
+                if (Intrinsics.areEqual((Object) amountDue(), (Object) tripStatus.amountDue())) {
                     return true;
                 }
                 return false;

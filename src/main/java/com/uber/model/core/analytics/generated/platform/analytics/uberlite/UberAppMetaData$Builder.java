@@ -1,7 +1,7 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class UberAppMetaData$Builder {
     private String appVersion;
@@ -19,19 +19,19 @@ public class UberAppMetaData$Builder {
     }
 
     // Bits set in i mark arguments that fall back to their defaults.
-    public UberAppMetaData$Builder(String str, String str2, int i, kdz marker) {
+    public UberAppMetaData$Builder(String str, String str2, int i, DefaultConstructorMarker marker) {
         // Bit 1 drops str and bit 2 drops str2. The no-arg constructor passes 3.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
     }
 
     public UberAppMetaData$Builder packageName(String packageName) {
-        kec.d(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.packageName = packageName;
         return this;
     }
 
     public UberAppMetaData$Builder appVersion(String appVersion) {
-        kec.d(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
         this.appVersion = appVersion;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UberAppMetaData$Companion {
     private UberAppMetaData$Companion() {
     }
 
-    public UberAppMetaData$Companion(kdz marker) {
+    public UberAppMetaData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

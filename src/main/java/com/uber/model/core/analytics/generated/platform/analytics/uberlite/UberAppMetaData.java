@@ -3,7 +3,7 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 import java.util.Map;
 
 import unnamed.NamedPayload;
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload pairing a package name with an app version, written as two separate entries.
@@ -25,16 +25,16 @@ public class UberAppMetaData extends NamedPayload {
     }
 
     public UberAppMetaData(String packageName, String appVersion) {
-        kec.d(packageName, "packageName");
-        kec.d(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
         this.packageName = packageName;
         this.appVersion = appVersion;
     }
 
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        kec.d(prefix, "prefix");
-        kec.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         map.put(prefix + "packageName", packageName());
         // Prefix "app_" gives the keys "app_packageName" and "app_appVersion".
         map.put(prefix + "appVersion", appVersion());
@@ -56,7 +56,7 @@ public class UberAppMetaData extends NamedPayload {
             if (other instanceof UberAppMetaData) {
                 UberAppMetaData uberAppMetaData = (UberAppMetaData) other;
                 // Both strings must match. hashCode below mixes the same two fields.
-                if (kec.a((Object) packageName(), (Object) uberAppMetaData.packageName()) && kec.a((Object) appVersion(), (Object) uberAppMetaData.appVersion())) {
+                if (Intrinsics.areEqual((Object) packageName(), (Object) uberAppMetaData.packageName()) && Intrinsics.areEqual((Object) appVersion(), (Object) uberAppMetaData.appVersion())) {
                     return true;
                 }
                 return false;

@@ -3,9 +3,9 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class UberAppsDetectedMetaData$Builder {
     /**
@@ -19,13 +19,13 @@ public class UberAppsDetectedMetaData$Builder {
     }
 
     // Bits set in i mark arguments that fall back to their defaults.
-    public UberAppsDetectedMetaData$Builder(List list, int i, kdz marker) {
+    public UberAppsDetectedMetaData$Builder(List list, int i, DefaultConstructorMarker marker) {
         // When bit 1 is set, the list is dropped.
         this((i & 1) != 0 ? null : list);
     }
 
     public UberAppsDetectedMetaData$Builder uberApps(List<? extends UberAppMetaData> uberApps) {
-        kec.d(uberApps, "uberApps");
+        Intrinsics.checkNotNullParameter(uberApps, "uberApps");
         this.uberApps = uberApps;
         return this;
     }
@@ -37,7 +37,7 @@ public class UberAppsDetectedMetaData$Builder {
             throw new NullPointerException("uberApps is null!");
         }
         // The list is handed to dcv.a, so the payload holds a dcv rather than the caller's List.
-        dcv apps = dcv.a((Collection) list);
+        ImmutableList apps = ImmutableList.copyOf((Collection) list);
         return new UberAppsDetectedMetaData(apps);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UberAppsDetectedMetaData$Companion {
     private UberAppsDetectedMetaData$Companion() {
     }
 
-    public UberAppsDetectedMetaData$Companion(kdz marker) {
+    public UberAppsDetectedMetaData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

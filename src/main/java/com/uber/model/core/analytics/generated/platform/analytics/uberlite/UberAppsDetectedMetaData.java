@@ -2,10 +2,10 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
 import java.util.Map;
 
-import unnamed.dcv;
-import unnamed.dvx;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.GsonBuilder;
 import unnamed.NamedPayload;
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload holding a collection of UberAppMetaData, written as one string entry rather than one
@@ -15,25 +15,25 @@ public class UberAppsDetectedMetaData extends NamedPayload {
 
     public static final UberAppsDetectedMetaData$Companion Companion = new UberAppsDetectedMetaData$Companion(null);
 
-    private final dcv<UberAppMetaData> uberApps;
+    private final ImmutableList<UberAppMetaData> uberApps;
 
-    public dcv<UberAppMetaData> uberApps() {
+    public ImmutableList<UberAppMetaData> uberApps() {
         return this.uberApps;
     }
 
-    public UberAppsDetectedMetaData(dcv<UberAppMetaData> uberApps) {
-        kec.d(uberApps, "uberApps");
+    public UberAppsDetectedMetaData(ImmutableList<UberAppMetaData> uberApps) {
+        Intrinsics.checkNotNullParameter(uberApps, "uberApps");
         this.uberApps = uberApps;
     }
 
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        kec.d(prefix, "prefix");
-        kec.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         String str = prefix + "uberApps";
         // The whole collection becomes a single value under prefix + "uberApps".
-        String json = new dvx().a().a((Object) uberApps());
-        kec.b(json, "GsonBuilder().create().toJson(uberApps)");
+        String json = new GsonBuilder().create().toJson((Object) uberApps());
+        Intrinsics.checkNotNullExpressionValue(json, "GsonBuilder().create().toJson(uberApps)");
         map.put(str, json);
     }
 
@@ -52,7 +52,7 @@ public class UberAppsDetectedMetaData extends NamedPayload {
         if (this != other) {
             if (other instanceof UberAppsDetectedMetaData) {
                 UberAppsDetectedMetaData uberAppsDetectedMetaData = (UberAppsDetectedMetaData) other;
-                if (kec.a(uberApps(), uberAppsDetectedMetaData.uberApps())) {
+                if (Intrinsics.areEqual(uberApps(), uberAppsDetectedMetaData.uberApps())) {
                     return true;
                 }
                 return false;
@@ -65,7 +65,7 @@ public class UberAppsDetectedMetaData extends NamedPayload {
     @Override
     public int hashCode() {
         // Uses the collection's own hash, matching equals, which compares the collections.
-        dcv<UberAppMetaData> uberApps = uberApps();
+        ImmutableList<UberAppMetaData> uberApps = uberApps();
         if (uberApps != null) {
             return uberApps.hashCode();
         }

@@ -1,7 +1,7 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class UberLiteStateMetaData$Builder {
     private String state;
@@ -14,13 +14,13 @@ public class UberLiteStateMetaData$Builder {
     }
 
     // Bits set in i mark arguments that fall back to their defaults.
-    public UberLiteStateMetaData$Builder(String str, int i, kdz marker) {
+    public UberLiteStateMetaData$Builder(String str, int i, DefaultConstructorMarker marker) {
         // When bit 1 is set, str is dropped.
         this((i & 1) != 0 ? null : str);
     }
 
     public UberLiteStateMetaData$Builder state(String state) {
-        kec.d(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         return this;
     }

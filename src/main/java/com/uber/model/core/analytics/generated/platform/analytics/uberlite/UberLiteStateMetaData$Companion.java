@@ -1,12 +1,12 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UberLiteStateMetaData$Companion {
     private UberLiteStateMetaData$Companion() {
     }
 
-    public UberLiteStateMetaData$Companion(kdz marker) {
+    public UberLiteStateMetaData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 import java.util.Map;
 
 import unnamed.NamedPayload;
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload with a single state string written under prefix + "state".
@@ -19,14 +19,14 @@ public class UberLiteStateMetaData extends NamedPayload {
     }
 
     public UberLiteStateMetaData(String state) {
-        kec.d(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
     }
 
     @Override
     public void addToMap(String prefix, Map<String, String> map) {
-        kec.d(prefix, "prefix");
-        kec.d(map, "map");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(map, "map");
         // The value is written as stored. Prefix "s." and state "idle" give "s.state" -> "idle".
         map.put(prefix + "state", state());
     }
@@ -46,7 +46,7 @@ public class UberLiteStateMetaData extends NamedPayload {
         if (this != other) {
             if (other instanceof UberLiteStateMetaData) {
                 UberLiteStateMetaData uberLiteStateMetaData = (UberLiteStateMetaData) other;
-                if (kec.a((Object) state(), (Object) uberLiteStateMetaData.state())) {
+                if (Intrinsics.areEqual((Object) state(), (Object) uberLiteStateMetaData.state())) {
                     return true;
                 }
                 return false;

@@ -1,7 +1,7 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable builder whose fields may stay null until they are set. Only build enforces that both
@@ -22,7 +22,7 @@ public class UserBannerMetaData$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public UserBannerMetaData$Builder(String bannerType, UserBannerHostScreen userBannerHostScreen, int mask, DefaultConstructorMarker2 marker) {
+    public UserBannerMetaData$Builder(String bannerType, UserBannerHostScreen userBannerHostScreen, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : bannerType, (mask & 2) != 0 ? null : userBannerHostScreen);
     }
 

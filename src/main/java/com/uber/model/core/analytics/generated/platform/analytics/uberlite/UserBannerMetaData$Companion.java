@@ -1,12 +1,12 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UserBannerMetaData$Companion {
     private UserBannerMetaData$Companion() {
     }
 
-    public UserBannerMetaData$Companion(DefaultConstructorMarker2 marker) {
+    public UserBannerMetaData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

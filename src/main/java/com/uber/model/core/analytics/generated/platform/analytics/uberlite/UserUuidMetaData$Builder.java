@@ -1,7 +1,7 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class UserUuidMetaData$Builder {
     private String userUuid;
@@ -16,7 +16,7 @@ public class UserUuidMetaData$Builder {
     }
 
     // A set bit 1 of mask replaces userUuid with null.
-    public UserUuidMetaData$Builder(String userUuid, int mask, DefaultConstructorMarker2 marker) {
+    public UserUuidMetaData$Builder(String userUuid, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : userUuid);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UserUuidMetaData$Companion {
     private UserUuidMetaData$Companion() {
     }
 
-    public UserUuidMetaData$Companion(DefaultConstructorMarker2 marker) {
+    public UserUuidMetaData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
 import java.util.Map;
 
 import unnamed.NamedPayload;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable analytics payload holding one user uuid. The constructor rejects null.

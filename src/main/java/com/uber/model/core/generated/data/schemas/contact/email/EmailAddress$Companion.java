@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.data.schemas.contact.email;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the factory. EmailAddress passes null for the unused marker argument.
@@ -10,7 +10,7 @@ public final class EmailAddress$Companion {
     private EmailAddress$Companion() {
     }
 
-    public EmailAddress$Companion(kdz defaultConstructorMarker) {
+    public EmailAddress$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -18,7 +18,7 @@ public final class EmailAddress$Companion {
      * Returns a new instance on every call and caches nothing.
      */
     public final EmailAddress wrap(String value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new EmailAddress(value);
     }
 }

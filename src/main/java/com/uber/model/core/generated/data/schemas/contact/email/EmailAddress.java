@@ -3,7 +3,7 @@ package com.uber.model.core.generated.data.schemas.contact.email;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A separate string type for email addresses. The annotation names the adapter Gson uses for it.
@@ -14,7 +14,7 @@ public class EmailAddress extends TypeSafeString {
 
     public EmailAddress(String value) {
         super(value);
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.data.schemas.geo.address;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. languageTag must be set before build(); every other field may stay null.
@@ -14,7 +14,7 @@ public class FormattedAddress$Builder {
     private MultiLineAddress multiLineAddress;
 
     public FormattedAddress$Builder languageTag(LanguageTag languageTag) {
-        Intrinsics.d(languageTag, "languageTag");
+        Intrinsics.checkNotNullParameter(languageTag, "languageTag");
         FormattedAddress$Builder builder = this;
         builder.languageTag = languageTag;
         return builder;

@@ -2,18 +2,18 @@ package com.uber.model.core.generated.data.schemas.geo.address;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(FormattedAddress_GsonTypeAdapter.class)
-public class FormattedAddress extends ProtoMessage {
+public class FormattedAddress extends Message {
     public static final FormattedAddress$Companion Companion = new FormattedAddress$Companion(null);
-    public static final ProtoAdapter<FormattedAddress> ADAPTER = new FormattedAddress$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(FormattedAddress.class));
+    public static final ProtoAdapter<FormattedAddress> ADAPTER = new FormattedAddress$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(FormattedAddress.class));
     private final LanguageTag languageTag;
     private final OneLineAddress oneLineAddress;
     private final PostalAddress postalAddress;
@@ -58,7 +58,7 @@ public class FormattedAddress extends ProtoMessage {
             multiLineAddress = null;
         }
         if ((i & 32) != 0) {
-            byteString = ByteString.c;
+            byteString = ByteString.EMPTY;
         }
         // The order here is twoLineAddress then postalAddress, which is not the field declaration
         // order. Callers must pass them in this order.
@@ -70,8 +70,8 @@ public class FormattedAddress extends ProtoMessage {
     }
 
     public FormattedAddress(LanguageTag languageTag, OneLineAddress oneLineAddress, TwoLineAddress twoLineAddress, PostalAddress postalAddress, MultiLineAddress multiLineAddress, ByteString unknownItems) {
-        Intrinsics.d(languageTag, "languageTag");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(languageTag, "languageTag");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.languageTag = languageTag;
         this.oneLineAddress = oneLineAddress;
@@ -98,7 +98,7 @@ public class FormattedAddress extends ProtoMessage {
         LanguageTag languageTag = languageTag();
         FormattedAddress formattedAddress = (FormattedAddress) other;
         // unknownItems do not take part in the comparison.
-        if (!Intrinsics.a(languageTag, formattedAddress.languageTag()) || !Intrinsics.a(oneLineAddress(), formattedAddress.oneLineAddress()) || !Intrinsics.a(twoLineAddress(), formattedAddress.twoLineAddress()) || !Intrinsics.a(postalAddress(), formattedAddress.postalAddress()) || !Intrinsics.a(multiLineAddress(), formattedAddress.multiLineAddress())) {
+        if (!Intrinsics.areEqual(languageTag, formattedAddress.languageTag()) || !Intrinsics.areEqual(oneLineAddress(), formattedAddress.oneLineAddress()) || !Intrinsics.areEqual(twoLineAddress(), formattedAddress.twoLineAddress()) || !Intrinsics.areEqual(postalAddress(), formattedAddress.postalAddress()) || !Intrinsics.areEqual(multiLineAddress(), formattedAddress.multiLineAddress())) {
             return false;
         }
         return true;

@@ -8,22 +8,22 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for FormattedAddress. Each nested field has its own adapter, taken from gson.a the
  * first time that field is met and kept in a field.
  */
 @GsonSerializable$ConstructorParameterCount(1)
- final class FormattedAddress_GsonTypeAdapter extends dwj<FormattedAddress> {
+ final class FormattedAddress_GsonTypeAdapter extends TypeAdapter<FormattedAddress> {
     private final Gson gson;
     // These fields are volatile so a stored reference is seen by every thread. A race between
     // threads only repeats the gson.a call before one result is stored.
-    private volatile dwj<LanguageTag> languageTag_adapter;
-    private volatile dwj<MultiLineAddress> multiLineAddress_adapter;
-    private volatile dwj<OneLineAddress> oneLineAddress_adapter;
-    private volatile dwj<PostalAddress> postalAddress_adapter;
-    private volatile dwj<TwoLineAddress> twoLineAddress_adapter;
+    private volatile TypeAdapter<LanguageTag> languageTag_adapter;
+    private volatile TypeAdapter<MultiLineAddress> multiLineAddress_adapter;
+    private volatile TypeAdapter<OneLineAddress> oneLineAddress_adapter;
+    private volatile TypeAdapter<PostalAddress> postalAddress_adapter;
+    private volatile TypeAdapter<TwoLineAddress> twoLineAddress_adapter;
 
     public FormattedAddress_GsonTypeAdapter(Gson gson) {
          this.gson = gson;
@@ -41,7 +41,7 @@ import unnamed.dwj;
              jsonWriter.nullValue();
          } else {
              if (this.languageTag_adapter == null) {
-                 this.languageTag_adapter = this.gson.a(LanguageTag.class);
+                 this.languageTag_adapter = this.gson.getAdapter(LanguageTag.class);
              }
              this.languageTag_adapter.write(jsonWriter, formattedAddress.languageTag());
          }
@@ -50,7 +50,7 @@ import unnamed.dwj;
              jsonWriter.nullValue();
          } else {
              if (this.oneLineAddress_adapter == null) {
-                 this.oneLineAddress_adapter = this.gson.a(OneLineAddress.class);
+                 this.oneLineAddress_adapter = this.gson.getAdapter(OneLineAddress.class);
              }
              this.oneLineAddress_adapter.write(jsonWriter, formattedAddress.oneLineAddress());
          }
@@ -59,7 +59,7 @@ import unnamed.dwj;
              jsonWriter.nullValue();
          } else {
              if (this.twoLineAddress_adapter == null) {
-                 this.twoLineAddress_adapter = this.gson.a(TwoLineAddress.class);
+                 this.twoLineAddress_adapter = this.gson.getAdapter(TwoLineAddress.class);
              }
              this.twoLineAddress_adapter.write(jsonWriter, formattedAddress.twoLineAddress());
          }
@@ -68,7 +68,7 @@ import unnamed.dwj;
              jsonWriter.nullValue();
          } else {
              if (this.postalAddress_adapter == null) {
-                 this.postalAddress_adapter = this.gson.a(PostalAddress.class);
+                 this.postalAddress_adapter = this.gson.getAdapter(PostalAddress.class);
              }
              this.postalAddress_adapter.write(jsonWriter, formattedAddress.postalAddress());
          }
@@ -77,7 +77,7 @@ import unnamed.dwj;
              jsonWriter.nullValue();
          } else {
              if (this.multiLineAddress_adapter == null) {
-                 this.multiLineAddress_adapter = this.gson.a(MultiLineAddress.class);
+                 this.multiLineAddress_adapter = this.gson.getAdapter(MultiLineAddress.class);
              }
              this.multiLineAddress_adapter.write(jsonWriter, formattedAddress.multiLineAddress());
          }
@@ -129,31 +129,31 @@ import unnamed.dwj;
                  switch (c) {
                      case 0:
                          if (this.languageTag_adapter == null) {
-                             this.languageTag_adapter = this.gson.a(LanguageTag.class);
+                             this.languageTag_adapter = this.gson.getAdapter(LanguageTag.class);
                          }
                          builder.languageTag(this.languageTag_adapter.read(jsonReader));
                          break;
                      case 1:
                          if (this.oneLineAddress_adapter == null) {
-                             this.oneLineAddress_adapter = this.gson.a(OneLineAddress.class);
+                             this.oneLineAddress_adapter = this.gson.getAdapter(OneLineAddress.class);
                          }
                          builder.oneLineAddress(this.oneLineAddress_adapter.read(jsonReader));
                          break;
                      case 2:
                          if (this.twoLineAddress_adapter == null) {
-                             this.twoLineAddress_adapter = this.gson.a(TwoLineAddress.class);
+                             this.twoLineAddress_adapter = this.gson.getAdapter(TwoLineAddress.class);
                          }
                          builder.twoLineAddress(this.twoLineAddress_adapter.read(jsonReader));
                          break;
                      case 3:
                          if (this.postalAddress_adapter == null) {
-                             this.postalAddress_adapter = this.gson.a(PostalAddress.class);
+                             this.postalAddress_adapter = this.gson.getAdapter(PostalAddress.class);
                          }
                          builder.postalAddress(this.postalAddress_adapter.read(jsonReader));
                          break;
                      case 4:
                          if (this.multiLineAddress_adapter == null) {
-                             this.multiLineAddress_adapter = this.gson.a(MultiLineAddress.class);
+                             this.multiLineAddress_adapter = this.gson.getAdapter(MultiLineAddress.class);
                          }
                          builder.multiLineAddress(this.multiLineAddress_adapter.read(jsonReader));
                          break;

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.data.schemas.geo.address;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageTag$Companion {
     private LanguageTag$Companion() {
      }
 
-    public LanguageTag$Companion(kdz marker) {
+    public LanguageTag$Companion(DefaultConstructorMarker marker) {
         this();
      }
 
@@ -15,7 +15,7 @@ public final class LanguageTag$Companion {
      * Runs kec.d on the value, then the constructor runs it again.
      */
     public final LanguageTag wrap(String str) {
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new LanguageTag(str);
      }
  }

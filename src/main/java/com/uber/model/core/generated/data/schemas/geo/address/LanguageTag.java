@@ -3,7 +3,7 @@ package com.uber.model.core.generated.data.schemas.geo.address;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * String tag. The value reaches TypeSafeString before kec.d runs, because super must come first.
@@ -14,7 +14,7 @@ public  class LanguageTag extends TypeSafeString {
 
     public LanguageTag(String str) {
          super(str);
-        kec.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
      }
 
     public static final LanguageTag wrap(String str) {

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.data.schemas.geo.address;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public  class MultiLineAddress$Builder {
     private List<String> lines;
@@ -17,12 +17,12 @@ public  class MultiLineAddress$Builder {
     /**
      * Bit 1 of mask discards list, so the no-argument builder starts with lines null.
      */
-    public MultiLineAddress$Builder(List list, int mask, kdz marker) {
+    public MultiLineAddress$Builder(List list, int mask, DefaultConstructorMarker marker) {
         this((List<String>) ((mask & 1) != 0 ? null : list));
      }
 
     public MultiLineAddress$Builder lines(List<String> list) {
-        kec.d(list, "lines");
+        Intrinsics.checkNotNullParameter(list, "lines");
         this.lines = list;
         return this;
      }
@@ -32,8 +32,8 @@ public  class MultiLineAddress$Builder {
      * instance kmo.c as unknownItems.
      */
     public MultiLineAddress build() {
-        dcv copy;
-        if (this.lines != null && (copy = dcv.a((Collection) this.lines)) != null) {
+        ImmutableList copy;
+        if (this.lines != null && (copy = ImmutableList.copyOf((Collection) this.lines)) != null) {
             return new MultiLineAddress(copy, null, 2, null);
         }
         throw new NullPointerException("lines is null!");

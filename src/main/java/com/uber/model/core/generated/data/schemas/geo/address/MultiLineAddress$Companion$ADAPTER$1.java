@@ -5,55 +5,55 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kec;
-import unnamed.kfa;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
-public final class MultiLineAddress$Companion$ADAPTER$1 extends eiz<MultiLineAddress> {
-    MultiLineAddress$Companion$ADAPTER$1(eip fieldEncoding, kfa type) {
+public final class MultiLineAddress$Companion$ADAPTER$1 extends ProtoAdapter<MultiLineAddress> {
+    MultiLineAddress$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass type) {
         super(fieldEncoding, type);
      }
 
     @Override
 	public final int encodedSize(MultiLineAddress multiLineAddress) {
-        kec.d(multiLineAddress, "value");
-        return eiz.STRING.asRepeated().encodedSizeWithTag(1, multiLineAddress.lines()) + multiLineAddress.getUnknownItems().f();
+        Intrinsics.checkNotNullParameter(multiLineAddress, "value");
+        return ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(1, multiLineAddress.lines()) + multiLineAddress.getUnknownItems().size();
      }
 
     @Override
-	public final void encode(ejf protoWriter, MultiLineAddress multiLineAddress) throws IOException {
-        kec.d(protoWriter, "writer");
-        kec.d(multiLineAddress, "value");
-        eiz.STRING.asRepeated().encodeWithTag(protoWriter, 1, multiLineAddress.lines());
-        protoWriter.a(multiLineAddress.getUnknownItems());
+	public final void encode(ProtoWriter protoWriter, MultiLineAddress multiLineAddress) throws IOException {
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(multiLineAddress, "value");
+        ProtoAdapter.STRING.asRepeated().encodeWithTag(protoWriter, 1, multiLineAddress.lines());
+        protoWriter.writeBytes(multiLineAddress.getUnknownItems());
      }
 
     @Override
-    public final MultiLineAddress decode(ejd protoReader) throws IOException {
-        kec.d(protoReader, "reader");
+    public final MultiLineAddress decode(ProtoReader protoReader) throws IOException {
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         List arrayList = new ArrayList();
-        long token = protoReader.a();
+        long token = protoReader.beginMessage();
         while (true) {
-            int tag = protoReader.b();
+            int tag = protoReader.nextTag();
             if (tag == -1) {
                 break;
             } else if (tag != 1) {
-                 protoReader.a(tag);
+                 protoReader.readUnknownField(tag);
              } else {
-                arrayList.add(eiz.STRING.decode(protoReader));
+                arrayList.add(ProtoAdapter.STRING.decode(protoReader));
              }
          }
         // The token taken before the loop is handed back here, and the result becomes
         // unknownItems.
-        kmo unknownItems = protoReader.a(token);
+        ByteString unknownItems = protoReader.endMessageAndGetUnknownFields(token);
         MultiLineAddress$Companion unused = MultiLineAddress.Companion;
-        dcv immutableLines = dcv.a((Collection) arrayList);
-        kec.b(immutableLines, "ImmutableList.copyOf(lines)");
+        ImmutableList immutableLines = ImmutableList.copyOf((Collection) arrayList);
+        Intrinsics.checkNotNullExpressionValue(immutableLines, "ImmutableList.copyOf(lines)");
         return new MultiLineAddress(immutableLines, unknownItems);
      }
  }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.data.schemas.geo.address;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MultiLineAddress$Companion {
     private MultiLineAddress$Companion() {
      }
 
-    public MultiLineAddress$Companion(kdz marker) {
+    public MultiLineAddress$Companion(DefaultConstructorMarker marker) {
         this();
      }
 

@@ -2,32 +2,32 @@ package com.uber.model.core.generated.data.schemas.geo.address;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(MultiLineAddress_GsonTypeAdapter.class)
-public  class MultiLineAddress extends eiu {
-    public static final eiz<MultiLineAddress> ADAPTER;
+public  class MultiLineAddress extends Message {
+    public static final ProtoAdapter<MultiLineAddress> ADAPTER;
     public static final MultiLineAddress$Companion Companion = new MultiLineAddress$Companion(null);
-    private final dcv<String> lines;
-    private final kmo unknownItems;
+    private final ImmutableList<String> lines;
+    private final ByteString unknownItems;
 
     static {
         // This must be assigned before any instance is built, because every constructor passes it
         // to super.
-        ADAPTER = new MultiLineAddress$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(MultiLineAddress.class));
+        ADAPTER = new MultiLineAddress$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(MultiLineAddress.class));
      }
 
-    public MultiLineAddress(dcv<String> immutableList, kmo byteString) {
+    public MultiLineAddress(ImmutableList<String> immutableList, ByteString byteString) {
          super(ADAPTER, byteString);
-        kec.d(immutableList, "lines");
-        kec.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(immutableList, "lines");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.lines = immutableList;
         this.unknownItems = byteString;
      }
@@ -48,7 +48,7 @@ public  class MultiLineAddress extends eiu {
         if (!(obj instanceof MultiLineAddress)) {
             return false;
         }
-        return kec.a(lines(), ((MultiLineAddress) obj).lines());
+        return Intrinsics.areEqual(lines(), ((MultiLineAddress) obj).lines());
      }
 
 	public static final MultiLineAddress$Builder builder() {
@@ -57,13 +57,13 @@ public  class MultiLineAddress extends eiu {
 
     @Override
 	public int hashCode() {
-        dcv<String> lines = lines();
+        ImmutableList<String> lines = lines();
         int result = (lines != null ? lines.hashCode() : 0) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return result + (unknownItems != null ? unknownItems.hashCode() : 0);
      }
 
-    public dcv<String> lines() {
+    public ImmutableList<String> lines() {
          return this.lines;
      }
 
@@ -72,14 +72,14 @@ public  class MultiLineAddress extends eiu {
         return "MultiLineAddress(lines=" + lines() + ", unknownItems=" + getUnknownItems() + ")";
      }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
          return this.unknownItems;
      }
 
     /**
      * Bit 2 of mask replaces the given unknownItems with kmo.c. The kdz argument is ignored.
      */
-    public MultiLineAddress(dcv immutableList, kmo unknownItems, int mask, kdz marker) {
-        this(immutableList, (mask & 2) != 0 ? kmo.c : unknownItems);
+    public MultiLineAddress(ImmutableList immutableList, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
+        this(immutableList, (mask & 2) != 0 ? ByteString.EMPTY : unknownItems);
      }
  }

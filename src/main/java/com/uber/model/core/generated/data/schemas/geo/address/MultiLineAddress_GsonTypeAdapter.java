@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
- final class MultiLineAddress_GsonTypeAdapter extends dwj<MultiLineAddress> {
+ final class MultiLineAddress_GsonTypeAdapter extends TypeAdapter<MultiLineAddress> {
     private final Gson gson;
     // Filled on first use. It is volatile so other threads see the stored reference, and a race
     // only repeats the gson.a call.
-    private volatile dwj<dcv<String>> immutableList__string_adapter;
+    private volatile TypeAdapter<ImmutableList<String>> immutableList__string_adapter;
 
     public MultiLineAddress_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -35,7 +35,7 @@ import unnamed.dxv;
              jsonWriter.nullValue();
          } else {
              if (this.immutableList__string_adapter == null) {
-                 this.immutableList__string_adapter = this.gson.a(dxv.a(dcv.class, String.class));
+                 this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
              }
              this.immutableList__string_adapter.write(jsonWriter, multiLineAddress.lines());
          }
@@ -68,7 +68,7 @@ import unnamed.dxv;
                      jsonReader.skipValue();
                  } else {
                      if (this.immutableList__string_adapter == null) {
-                         this.immutableList__string_adapter = this.gson.a(dxv.a(dcv.class, String.class));
+                         this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                      }
                      builder.lines(this.immutableList__string_adapter.read(jsonReader));
                  }

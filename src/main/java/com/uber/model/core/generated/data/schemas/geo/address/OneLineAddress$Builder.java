@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.data.schemas.geo.address;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public  class OneLineAddress$Builder {
     private String fullAddress;
@@ -13,12 +13,12 @@ public  class OneLineAddress$Builder {
     /**
      * Bit 1 of mask drops str, so the no-argument builder starts with fullAddress null.
      */
-    public OneLineAddress$Builder(String str, int mask, kdz marker) {
+    public OneLineAddress$Builder(String str, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : str);
      }
 
     public OneLineAddress$Builder fullAddress(String str) {
-        kec.d(str, "fullAddress");
+        Intrinsics.checkNotNullParameter(str, "fullAddress");
         this.fullAddress = str;
         return this;
      }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.data.schemas.geo.address;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OneLineAddress$Companion {
     private OneLineAddress$Companion() {
      }
 
-    public OneLineAddress$Companion(kdz marker) {
+    public OneLineAddress$Companion(DefaultConstructorMarker marker) {
         this();
      }
 

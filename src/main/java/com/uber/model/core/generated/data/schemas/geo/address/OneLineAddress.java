@@ -2,31 +2,31 @@ package com.uber.model.core.generated.data.schemas.geo.address;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(OneLineAddress_GsonTypeAdapter.class)
-public  class OneLineAddress extends eiu {
-    public static final eiz<OneLineAddress> ADAPTER;
+public  class OneLineAddress extends Message {
+    public static final ProtoAdapter<OneLineAddress> ADAPTER;
     public static final OneLineAddress$Companion Companion = new OneLineAddress$Companion(null);
     private final String fullAddress;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     static {
         // This must be assigned before any instance is built, because each constructor passes it
         // to super.
-        ADAPTER = (eiz) new OneLineAddress$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(OneLineAddress.class));
+        ADAPTER = (ProtoAdapter) new OneLineAddress$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(OneLineAddress.class));
      }
 
-    public OneLineAddress(String str, kmo byteString) {
+    public OneLineAddress(String str, ByteString byteString) {
          super(ADAPTER, byteString);
-        kec.d(str, "fullAddress");
-        kec.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(str, "fullAddress");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.fullAddress = str;
         this.unknownItems = byteString;
      }
@@ -47,7 +47,7 @@ public  class OneLineAddress extends eiu {
         if (!(obj instanceof OneLineAddress)) {
             return false;
         }
-        return kec.a((Object) fullAddress(), (Object) ((OneLineAddress) obj).fullAddress());
+        return Intrinsics.areEqual((Object) fullAddress(), (Object) ((OneLineAddress) obj).fullAddress());
      }
 
 	public static final OneLineAddress$Builder builder() {
@@ -58,7 +58,7 @@ public  class OneLineAddress extends eiu {
 	public int hashCode() {
         String fullAddress = fullAddress();
         int result = (fullAddress != null ? fullAddress.hashCode() : 0) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return result + (unknownItems != null ? unknownItems.hashCode() : 0);
      }
 
@@ -71,14 +71,14 @@ public  class OneLineAddress extends eiu {
         return "OneLineAddress(fullAddress=" + fullAddress() + ", unknownItems=" + getUnknownItems() + ")";
      }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
          return this.unknownItems;
      }
 
     /**
      * Bit 2 of mask substitutes kmo.c for unknownItems. The kdz argument is unused.
      */
-    public OneLineAddress(String str, kmo unknownItems, int mask, kdz marker) {
-        this(str, (mask & 2) != 0 ? kmo.c : unknownItems);
+    public OneLineAddress(String str, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
+        this(str, (mask & 2) != 0 ? ByteString.EMPTY : unknownItems);
      }
  }

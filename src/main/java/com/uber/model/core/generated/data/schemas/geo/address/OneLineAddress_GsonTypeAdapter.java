@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
- final class OneLineAddress_GsonTypeAdapter extends dwj<OneLineAddress> {
+ final class OneLineAddress_GsonTypeAdapter extends TypeAdapter<OneLineAddress> {
     private final Gson gson;
 
     public OneLineAddress_GsonTypeAdapter(Gson gson) {

@@ -6,22 +6,22 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
-import unnamed.eiu;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.Message;
 
 /**
  * Postal address schema, containing multiple lines.
  */
 @GsonSerializable(PostalAddress_GsonTypeAdapter.class)
-public class PostalAddress extends eiu {
+public class PostalAddress extends Message {
 
     public static final PostalAddress$Companion Companion = new PostalAddress$Companion((DefaultConstructorMarker) null);
     /**

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.data.schemas.geo.address;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TwoLineAddress$Companion {
     private TwoLineAddress$Companion() {

@@ -2,19 +2,19 @@ package com.uber.model.core.generated.data.schemas.geo.address;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.eiu;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.Message;
 
 /**
  * Address schema made up of a first and a second line.
  */
 @GsonSerializable(TwoLineAddress_GsonTypeAdapter.class)
-public class TwoLineAddress extends eiu {
+public class TwoLineAddress extends Message {
 
     public static final TwoLineAddress$Companion Companion = new TwoLineAddress$Companion((DefaultConstructorMarker) null);
     public static final ProtoAdapter<TwoLineAddress> ADAPTER = new TwoLineAddress$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TwoLineAddress.class));

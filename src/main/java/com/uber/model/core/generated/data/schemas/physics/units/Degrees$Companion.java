@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.data.schemas.physics.units;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Degrees$Companion {
     private Degrees$Companion() {
@@ -9,7 +9,7 @@ public final class Degrees$Companion {
     /**
      * The marker is ignored. Degrees passes null here to reach the private constructor.
      */
-    public Degrees$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Degrees$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

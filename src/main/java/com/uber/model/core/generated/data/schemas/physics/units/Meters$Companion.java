@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.data.schemas.physics.units;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Meters$Companion {
     private Meters$Companion() {
@@ -9,7 +9,7 @@ public final class Meters$Companion {
     /**
      * The marker is ignored. Meters passes null here to reach the private constructor.
      */
-    public Meters$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Meters$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

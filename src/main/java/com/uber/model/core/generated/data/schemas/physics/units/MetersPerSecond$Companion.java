@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.data.schemas.physics.units;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MetersPerSecond$Companion {
     private MetersPerSecond$Companion() {
@@ -9,7 +9,7 @@ public final class MetersPerSecond$Companion {
     /**
      * The marker is ignored. MetersPerSecond passes null here to reach the private constructor.
      */
-    public MetersPerSecond$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public MetersPerSecond$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -5,7 +5,7 @@ import com.uber.model.core.generated.money.generated.common.checkout.checkoutact
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are optional: neither the constructors nor the builder check for null, so either
@@ -55,7 +55,7 @@ public class CheckoutActionsRequired {
         if (this != other) {
             if (other instanceof CheckoutActionsRequired) {
                 CheckoutActionsRequired checkoutActionsRequired = (CheckoutActionsRequired) other;
-                if (!kec.a((Object) code(), (Object) checkoutActionsRequired.code()) || !kec.a((Object) actionParameters(), (Object) checkoutActionsRequired.actionParameters())) {
+                if (!Intrinsics.areEqual((Object) code(), (Object) checkoutActionsRequired.code()) || !Intrinsics.areEqual((Object) actionParameters(), (Object) checkoutActionsRequired.actionParameters())) {
                     return false;
                 }
             } else {

@@ -4,7 +4,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(InvalidOrderStatus_GsonTypeAdapter.class)
 public class InvalidOrderStatus {
@@ -56,7 +56,7 @@ public class InvalidOrderStatus {
         if (this != other) {
             if (other instanceof InvalidOrderStatus) {
                 InvalidOrderStatus invalidOrderStatus = (InvalidOrderStatus) other;
-                if (!kec.a((Object) code(), (Object) invalidOrderStatus.code()) || !kec.a((Object) message(), (Object) invalidOrderStatus.message()) || !kec.a((Object) status(), (Object) invalidOrderStatus.status())) {
+                if (!Intrinsics.areEqual((Object) code(), (Object) invalidOrderStatus.code()) || !Intrinsics.areEqual((Object) message(), (Object) invalidOrderStatus.message()) || !Intrinsics.areEqual((Object) status(), (Object) invalidOrderStatus.status())) {
                     return false;
                 }
             } else {

@@ -5,10 +5,10 @@ import io.reactivex.functions.Function;
 
 import java.util.Map;
 
-import unnamed.kam;
-import unnamed.kar;
-import unnamed.kby;
-import unnamed.kec;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a ClientliteApi to the request captured at construction.
@@ -22,8 +22,8 @@ final class ClientliteClient$getPassAndOffers$2<T, R> implements Function<Client
 
     @Override
     public final Single<GetPassAndOffersResponse> apply(ClientliteApi api) {
-        kec.d(api, "api");
+        Intrinsics.checkNotNullParameter(api, "api");
         // The request goes in as the only entry, under the key "request".
-        return api.getPassAndOffers((Map) kby.a(new kam[]{kar.a("request", this.request)}));
+        return api.getPassAndOffers((Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("request", this.request)}));
     }
 }

@@ -1,15 +1,15 @@
 package com.uber.model.core.generated.edge.services.lite.clientlite;
 
 import unnamed.BodyReader;
-import unnamed.kcw;
-import unnamed.keb;
-import unnamed.kec;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps PurchasePassOfferErrors.Companion.create as a one-argument function so it can serve as the
  * error factory.
  */
-final class ClientliteClient$purchasePassOffer$1 extends keb implements kcw<BodyReader, PurchasePassOfferErrors> {
+final class ClientliteClient$purchasePassOffer$1 extends FunctionReferenceImpl implements Function1<BodyReader, PurchasePassOfferErrors> {
     ClientliteClient$purchasePassOffer$1(PurchasePassOfferErrors$Companion companion) {
         super(1, companion, PurchasePassOfferErrors$Companion.class, "create",
                 "create(Lcom/uber/presidio/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/edge/services/lite/clientlite/PurchasePassOfferErrors;",
@@ -19,7 +19,7 @@ final class ClientliteClient$purchasePassOffer$1 extends keb implements kcw<Body
     @Override
     public final PurchasePassOfferErrors invoke(BodyReader p1) {
         try {
-            kec.d(p1, "p1");
+            Intrinsics.checkNotNullParameter(p1, "p1");
             // The companion handed to super is read back here as receiver. Any throwable from
             // create is rethrown unchanged.
             return ((PurchasePassOfferErrors$Companion) this.receiver).create(p1);

@@ -2,16 +2,16 @@ package com.uber.model.core.generated.edge.services.lite.clientlite;
 
 import unnamed.BodyReader;
 import unnamed.ResponseCreator;
-import unnamed.kcw;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a kcw function to ResponseCreator. create returns whatever the function yields for the
  * body.
  */
 final class ClientliteClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0 implements ResponseCreator {
-    private final kcw function;
+    private final Function1 function;
 
-    ClientliteClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0(kcw function1) {
+    ClientliteClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0(Function1 function1) {
         this.function = function1;
     }
 

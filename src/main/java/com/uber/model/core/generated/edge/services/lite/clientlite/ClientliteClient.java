@@ -6,7 +6,7 @@ import io.reactivex.Single;
 
 import unnamed.EventBase;
 import unnamed.ServiceAdapter;
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds every call on realtimeClient. Error bodies become the call's own errors type, and the
@@ -16,7 +16,7 @@ public class ClientliteClient<D extends EventBase> {
     private final ServiceAdapter<D> realtimeClient;
 
     public ClientliteClient(ServiceAdapter<D> realtimeClient) {
-        kec.d(realtimeClient, "realtimeClient");
+        Intrinsics.checkNotNullParameter(realtimeClient, "realtimeClient");
         this.realtimeClient = realtimeClient;
     }
 
@@ -33,7 +33,7 @@ public class ClientliteClient<D extends EventBase> {
      * PurchasePassOfferErrors.Companion.create.
      */
     public Single<Response<PurrchasePassOfferResponse, PurchasePassOfferErrors>> purchasePassOffer(PurchasePassOfferRequest request) {
-        kec.d(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         return this.realtimeClient.builder().create(ClientliteApi.class).transform(new ClientliteClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0(new ClientliteClient$purchasePassOffer$1(PurchasePassOfferErrors.Companion)), new ClientliteClient$purchasePassOffer$2<>(request)).build();
     }
 }

@@ -2,15 +2,15 @@ package com.uber.model.core.generated.edge.services.lite.clientlite;
 
 import unnamed.EventBase;
 import unnamed.ServiceAdapter;
-import unnamed.jzd;
-import unnamed.kad;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies ClientliteClient instances built from clientProvider.
  */
-public final class ClientliteClient_Factory<D extends EventBase> implements jzd<ClientliteClient<D>> {
+public final class ClientliteClient_Factory<D extends EventBase> implements Factory<ClientliteClient<D>> {
     public static final ClientliteClient_Factory$Companion Companion = new ClientliteClient_Factory$Companion(null);
-    private kad<ServiceAdapter<D>> clientProvider;
+    private Provider<ServiceAdapter<D>> clientProvider;
 
     @Override
     public final ClientliteClient<D> get() {

@@ -10,11 +10,11 @@ import unnamed.BodyReader;
 import unnamed.ExceptionCodeType;
 import unnamed.Lumber;
 import unnamed.RequestException;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetPassAndOffersErrors$Companion {
-    public GetPassAndOffersErrors$Companion(kdz marker) {
+    public GetPassAndOffersErrors$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -27,19 +27,19 @@ public final class GetPassAndOffersErrors$Companion {
     }
 
     public final GetPassAndOffersErrors ofUnauthenticated(Unauthenticated value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Mask 12 (4|8) nulls badRequest and serverError and keeps unauthenticated.
         return new GetPassAndOffersErrors("rtapi.unauthorized", value, null, null, 12, null);
     }
 
     public final GetPassAndOffersErrors ofBadRequest(BadRequest value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Mask 10 (2|8) keeps only badRequest.
         return new GetPassAndOffersErrors("rtapi.bad_request", null, value, null, 10, null);
     }
 
     public final GetPassAndOffersErrors ofServerError(ServerError value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Mask 6 (2|4) keeps only serverError.
         return new GetPassAndOffersErrors("rtapi.internal_server_error", null, null, value, 6, null);
     }
@@ -49,7 +49,7 @@ public final class GetPassAndOffersErrors$Companion {
      * code type, a null code type, or an Exception while reading falls back to unknown().
      */
     public final GetPassAndOffersErrors create(BodyReader errorAdapter) throws IOException {
-        kec.d(errorAdapter, "errorAdapter");
+        Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
         try {
             RequestException exception = errorAdapter.exception;
             ExceptionCodeType codeType = exception.getCodeType();

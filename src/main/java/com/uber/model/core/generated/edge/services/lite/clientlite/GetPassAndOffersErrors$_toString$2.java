@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.lite.clientlite;
 
-import unnamed.kcv;
-import unnamed.ked;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the text for GetPassAndOffersErrors.toString from the first non-null field.
  */
-final class GetPassAndOffersErrors$_toString$2 extends ked implements kcv<String> {
+final class GetPassAndOffersErrors$_toString$2 extends Lambda implements Function0<String> {
     final GetPassAndOffersErrors errors;
 
     GetPassAndOffersErrors$_toString$2(GetPassAndOffersErrors errors) {

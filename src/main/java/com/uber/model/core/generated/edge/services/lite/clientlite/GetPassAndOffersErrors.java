@@ -5,9 +5,9 @@ import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
 import unnamed.ApiError;
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kdz;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds one error case. code names it, and through the Companion factories at most one of
@@ -18,7 +18,7 @@ public class GetPassAndOffersErrors extends ApiError {
     final String code;
     private final BadRequest badRequest;
     private final ServerError serverError;
-    private final kah toStringDelegate;
+    private final Lazy toStringDelegate;
     private final Unauthenticated unauthenticated;
 
     public Unauthenticated unauthenticated() {
@@ -50,11 +50,11 @@ public class GetPassAndOffersErrors extends ApiError {
         this.serverError = serverError;
         // toString reads its text from this delegate, which is built over
         // GetPassAndOffersErrors$_toString$2.
-        this.toStringDelegate = kai.a(new GetPassAndOffersErrors$_toString$2(this));
+        this.toStringDelegate = LazyKt.lazy(new GetPassAndOffersErrors$_toString$2(this));
     }
 
     // Bits of mask mark arguments that default to null.
-    GetPassAndOffersErrors(String code, Unauthenticated unauthenticated, BadRequest badRequest, ServerError serverError, int mask, kdz marker) {
+    GetPassAndOffersErrors(String code, Unauthenticated unauthenticated, BadRequest badRequest, ServerError serverError, int mask, DefaultConstructorMarker marker) {
         // Bits 2, 4 and 8 null unauthenticated, badRequest and serverError. Bit 1 is unused, so
         // code is always kept. Example: mask 12 keeps only unauthenticated.
         this(code, (mask & 2) != 0 ? null : unauthenticated, (mask & 4) != 0 ? null : badRequest, (mask & 8) != 0 ? null : serverError);

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.services.lite.clientlite;
 
 import com.uber.model.core.generated.rtapi.models.lite.PassRoute;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. build can be called repeatedly, and each call copies the current route into a
@@ -12,7 +12,7 @@ public class GetPassAndOffersRequest$Builder {
     private PassRoute route;
 
     // Bit 1 of mask makes route default to null.
-    public GetPassAndOffersRequest$Builder(PassRoute passRoute, int mask, kdz marker) {
+    public GetPassAndOffersRequest$Builder(PassRoute passRoute, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : passRoute);
     }
 

@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.edge.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetPassAndOffersRequest$Companion {
-    public GetPassAndOffersRequest$Companion(kdz marker) {
+    public GetPassAndOffersRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

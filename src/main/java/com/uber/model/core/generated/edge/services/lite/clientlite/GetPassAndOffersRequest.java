@@ -3,8 +3,8 @@ package com.uber.model.core.generated.edge.services.lite.clientlite;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.lite.PassRoute;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for getPassAndOffers. route may be null.
@@ -30,7 +30,7 @@ public class GetPassAndOffersRequest {
     }
 
     // Bit 1 of mask makes route default to null.
-    public GetPassAndOffersRequest(PassRoute passRoute, int mask, kdz marker) {
+    public GetPassAndOffersRequest(PassRoute passRoute, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : passRoute);
     }
 
@@ -47,7 +47,7 @@ public class GetPassAndOffersRequest {
             return false;
         }
         // Equality rests only on route, in step with hashCode.
-        return kec.a(route(), ((GetPassAndOffersRequest) other).route());
+        return Intrinsics.areEqual(route(), ((GetPassAndOffersRequest) other).route());
     }
 
     @Override

@@ -9,16 +9,16 @@ import com.uber.model.core.generated.rtapi.models.lite.PassRoute;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes GetPassAndOffersRequest as a JSON object with a single "route" field.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class GetPassAndOffersRequest_GsonTypeAdapter extends dwj<GetPassAndOffersRequest> {
+final class GetPassAndOffersRequest_GsonTypeAdapter extends TypeAdapter<GetPassAndOffersRequest> {
     // Fetched from gson on first use and cached. volatile makes the cached adapter visible across
     // threads.
-    private volatile dwj<PassRoute> passRouteAdapter;
+    private volatile TypeAdapter<PassRoute> passRouteAdapter;
     private final Gson gson;
 
     public GetPassAndOffersRequest_GsonTypeAdapter(Gson gson) {
@@ -39,7 +39,7 @@ final class GetPassAndOffersRequest_GsonTypeAdapter extends dwj<GetPassAndOffers
             writer.nullValue();
         } else {
             if (this.passRouteAdapter == null) {
-                this.passRouteAdapter = this.gson.a(PassRoute.class);
+                this.passRouteAdapter = this.gson.getAdapter(PassRoute.class);
             }
             this.passRouteAdapter.write(writer, value.route());
         }
@@ -71,7 +71,7 @@ final class GetPassAndOffersRequest_GsonTypeAdapter extends dwj<GetPassAndOffers
                     switch (i) {
                         case 0:
                             if (this.passRouteAdapter == null) {
-                                this.passRouteAdapter = this.gson.a(PassRoute.class);
+                                this.passRouteAdapter = this.gson.getAdapter(PassRoute.class);
                             }
                             // A repeated "route" key overwrites the earlier value.
                             builder.route(this.passRouteAdapter.read(reader));

@@ -6,8 +6,8 @@ import com.uber.model.core.generated.rtapi.models.lite.PurchasedPass;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose setters return this for chaining. build may be called more than once and
@@ -27,7 +27,7 @@ public class GetPassAndOffersResponse$Builder {
     }
 
     // Bits of i mark the arguments that take their default (null).
-    public GetPassAndOffersResponse$Builder(List list, PassOffersData passOffersData, int i, kdz marker) {
+    public GetPassAndOffersResponse$Builder(List list, PassOffersData passOffersData, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : passOffersData);
     }
 
@@ -47,6 +47,6 @@ public class GetPassAndOffersResponse$Builder {
         List<? extends PurchasedPass> list = this.passes;
         // The list is handed to dcv.a only here, so changes made to it before build are seen. A
         // null list stays null rather than becoming empty.
-        return new GetPassAndOffersResponse(list != null ? dcv.a((Collection) list) : null, this.offerData);
+        return new GetPassAndOffersResponse(list != null ? ImmutableList.copyOf((Collection) list) : null, this.offerData);
     }
 }

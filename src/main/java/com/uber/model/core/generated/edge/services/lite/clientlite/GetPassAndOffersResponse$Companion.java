@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetPassAndOffersResponse$Companion {
     private GetPassAndOffersResponse$Companion() {
     }
 
-    public GetPassAndOffersResponse$Companion(kdz marker) {
+    public GetPassAndOffersResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -4,9 +4,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.lite.PassOffersData;
 import com.uber.model.core.generated.rtapi.models.lite.PurchasedPass;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields may be null. Equality, hashing and toString treat null as a value like any other.
@@ -15,14 +15,14 @@ import unnamed.kec;
 public class GetPassAndOffersResponse {
     public static final GetPassAndOffersResponse$Companion Companion = new GetPassAndOffersResponse$Companion(null);
     private final PassOffersData offerData;
-    private final dcv<PurchasedPass> passes;
+    private final ImmutableList<PurchasedPass> passes;
 
     public GetPassAndOffersResponse() {
         // Mask 3 sets bits 1 and 2, so both passes and offerData start as null.
         this(null, null, 3, null);
     }
 
-    public dcv<PurchasedPass> passes() {
+    public ImmutableList<PurchasedPass> passes() {
         return this.passes;
     }
 
@@ -30,13 +30,13 @@ public class GetPassAndOffersResponse {
         return this.offerData;
     }
 
-    public GetPassAndOffersResponse(dcv<PurchasedPass> immutableList, PassOffersData passOffersData) {
+    public GetPassAndOffersResponse(ImmutableList<PurchasedPass> immutableList, PassOffersData passOffersData) {
         this.passes = immutableList;
         this.offerData = passOffersData;
     }
 
     // Bits of i mark the arguments that take their default (null).
-    public GetPassAndOffersResponse(dcv immutableList, PassOffersData passOffersData, int i, kdz marker) {
+    public GetPassAndOffersResponse(ImmutableList immutableList, PassOffersData passOffersData, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : passOffersData);
     }
 
@@ -48,7 +48,7 @@ public class GetPassAndOffersResponse {
         if (this != obj) {
             if (obj instanceof GetPassAndOffersResponse) {
                 GetPassAndOffersResponse getPassAndOffersResponse = (GetPassAndOffersResponse) obj;
-                if (kec.a(passes(), getPassAndOffersResponse.passes()) && kec.a(offerData(), getPassAndOffersResponse.offerData())) {
+                if (Intrinsics.areEqual(passes(), getPassAndOffersResponse.passes()) && Intrinsics.areEqual(offerData(), getPassAndOffersResponse.offerData())) {
                     return true;
                 }
             }
@@ -58,7 +58,7 @@ public class GetPassAndOffersResponse {
     }
 
     public int hashCode() {
-        dcv<PurchasedPass> passes = passes();
+        ImmutableList<PurchasedPass> passes = passes();
         // Combines as passes*31 + offerData, with a null field counting as 0. Two null fields give
         // 0.
         int hashCode = (passes != null ? passes.hashCode() : 0) * 31;

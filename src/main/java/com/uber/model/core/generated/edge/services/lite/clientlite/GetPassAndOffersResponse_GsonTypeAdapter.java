@@ -10,15 +10,15 @@ import com.uber.model.core.generated.rtapi.models.lite.PurchasedPass;
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class GetPassAndOffersResponse_GsonTypeAdapter extends dwj<GetPassAndOffersResponse> {
+final class GetPassAndOffersResponse_GsonTypeAdapter extends TypeAdapter<GetPassAndOffersResponse> {
     private final Gson gson;
-    private volatile dwj<dcv<PurchasedPass>> immutableListPurchasedPassAdapter;
-    private volatile dwj<PassOffersData> passOffersDataAdapter;
+    private volatile TypeAdapter<ImmutableList<PurchasedPass>> immutableListPurchasedPassAdapter;
+    private volatile TypeAdapter<PassOffersData> passOffersDataAdapter;
 
     public GetPassAndOffersResponse_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -37,7 +37,7 @@ final class GetPassAndOffersResponse_GsonTypeAdapter extends dwj<GetPassAndOffer
             jsonWriter.nullValue();
         } else {
             if (this.immutableListPurchasedPassAdapter == null) {
-                this.immutableListPurchasedPassAdapter = this.gson.a(dxv.a(dcv.class, PurchasedPass.class));
+                this.immutableListPurchasedPassAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PurchasedPass.class));
             }
             this.immutableListPurchasedPassAdapter.write(jsonWriter, getPassAndOffersResponse.passes());
         }
@@ -46,7 +46,7 @@ final class GetPassAndOffersResponse_GsonTypeAdapter extends dwj<GetPassAndOffer
             jsonWriter.nullValue();
         } else {
             if (this.passOffersDataAdapter == null) {
-                this.passOffersDataAdapter = this.gson.a(PassOffersData.class);
+                this.passOffersDataAdapter = this.gson.getAdapter(PassOffersData.class);
             }
             this.passOffersDataAdapter.write(jsonWriter, getPassAndOffersResponse.offerData());
         }
@@ -81,14 +81,14 @@ final class GetPassAndOffersResponse_GsonTypeAdapter extends dwj<GetPassAndOffer
                 }
                 if (c == 0) {
                     if (this.immutableListPurchasedPassAdapter == null) {
-                        this.immutableListPurchasedPassAdapter = this.gson.a(dxv.a(dcv.class, PurchasedPass.class));
+                        this.immutableListPurchasedPassAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PurchasedPass.class));
                     }
                     builder.passes(this.immutableListPurchasedPassAdapter.read(jsonReader));
                 } else if (c != 1) {
                     jsonReader.skipValue();
                 } else {
                     if (this.passOffersDataAdapter == null) {
-                        this.passOffersDataAdapter = this.gson.a(PassOffersData.class);
+                        this.passOffersDataAdapter = this.gson.getAdapter(PassOffersData.class);
                     }
                     builder.offerData(this.passOffersDataAdapter.read(jsonReader));
                 }

@@ -10,14 +10,14 @@ import unnamed.BodyReader;
 import unnamed.RequestException;
 import unnamed.ExceptionCodeType;
 import unnamed.Lumber;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchasePassOfferErrors$Companion {
     private PurchasePassOfferErrors$Companion() {
     }
 
-    public PurchasePassOfferErrors$Companion(kdz marker) {
+    public PurchasePassOfferErrors$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -27,19 +27,19 @@ public final class PurchasePassOfferErrors$Companion {
     }
 
     public final PurchasePassOfferErrors ofUnauthenticated(Unauthenticated unauthenticated) {
-        kec.d(unauthenticated, "value");
+        Intrinsics.checkNotNullParameter(unauthenticated, "value");
         // Mask 12 (4|8) nulls badRequest and serverError, keeping unauthenticated.
         return new PurchasePassOfferErrors("rtapi.unauthorized", unauthenticated, null, null, 12, null);
     }
 
     public final PurchasePassOfferErrors ofBadRequest(BadRequest badRequest) {
-        kec.d(badRequest, "value");
+        Intrinsics.checkNotNullParameter(badRequest, "value");
         // Mask 10 (2|8) nulls unauthenticated and serverError, keeping badRequest.
         return new PurchasePassOfferErrors("rtapi.bad_request", null, badRequest, null, 10, null);
     }
 
     public final PurchasePassOfferErrors ofServerError(ServerError serverError) {
-        kec.d(serverError, "value");
+        Intrinsics.checkNotNullParameter(serverError, "value");
         // Mask 6 (2|4) nulls unauthenticated and badRequest, keeping serverError.
         return new PurchasePassOfferErrors("rtapi.internal_server_error", null, null, serverError, 6, null);
     }
@@ -49,7 +49,7 @@ public final class PurchasePassOfferErrors$Companion {
      * status, and any exception while reading the body, ends in unknown() instead of propagating.
      */
     public final PurchasePassOfferErrors create(BodyReader errorAdapter) throws IOException {
-        kec.d(errorAdapter, "errorAdapter");
+        Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
         try {
             RequestException requestException = errorAdapter.request;
             ExceptionCodeType codeType = requestException.getCodeType();
@@ -57,15 +57,15 @@ public final class PurchasePassOfferErrors$Companion {
                 int statusCode = requestException.getStatusCode();
                 if (statusCode == 400) {
                     Object read = errorAdapter.read(BadRequest.class);
-                    kec.b(read, "errorAdapter.read(BadRequest::class.java)");
+                    Intrinsics.checkNotNullExpressionValue(read, "errorAdapter.read(BadRequest::class.java)");
                     return ofBadRequest((BadRequest) read);
                 } else if (statusCode == 401) {
                     Object read2 = errorAdapter.read(Unauthenticated.class);
-                    kec.b(read2, "errorAdapter.read(Unauthenticated::class.java)");
+                    Intrinsics.checkNotNullExpressionValue(read2, "errorAdapter.read(Unauthenticated::class.java)");
                     return ofUnauthenticated((Unauthenticated) read2);
                 } else if (statusCode == 500) {
                     Object read3 = errorAdapter.read(ServerError.class);
-                    kec.b(read3, "errorAdapter.read(ServerError::class.java)");
+                    Intrinsics.checkNotNullExpressionValue(read3, "errorAdapter.read(ServerError::class.java)");
                     return ofServerError((ServerError) read3);
                 }
             }

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.edge.services.lite.clientlite;
 
-import unnamed.kcv;
-import unnamed.ked;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows only the first non-null of code, unauthenticated, badRequest and serverError. Every
  * companion factory sets a code, so errors built there print just their code.
  */
-final class PurchasePassOfferErrors$ToStringLambda extends ked implements kcv<String> {
+final class PurchasePassOfferErrors$ToStringLambda extends Lambda implements Function0<String> {
     final PurchasePassOfferErrors errors;
 
     public final String invoke() {

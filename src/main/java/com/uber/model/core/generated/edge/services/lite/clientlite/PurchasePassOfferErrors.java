@@ -5,10 +5,10 @@ import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
 import unnamed.ApiError;
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kcv;
-import unnamed.kdz;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a code and at most one payload, set by whichever companion factory built it.
@@ -19,7 +19,7 @@ public class PurchasePassOfferErrors extends ApiError {
     private final BadRequest badRequest;
     private final ServerError serverError;
     private final Unauthenticated unauthenticated;
-    private final kah toStringDelegate$delegate;
+    private final Lazy toStringDelegate$delegate;
 
     public Unauthenticated unauthenticated() {
         return this.unauthenticated;
@@ -39,11 +39,11 @@ public class PurchasePassOfferErrors extends ApiError {
         this.badRequest = badRequest;
         this.serverError = serverError;
         // toString returns the value held by this delegate, which is built from ToStringLambda.
-        this.toStringDelegate$delegate = kai.a((kcv) new PurchasePassOfferErrors$ToStringLambda(this));
+        this.toStringDelegate$delegate = LazyKt.lazy((Function0) new PurchasePassOfferErrors$ToStringLambda(this));
     }
 
     // Bits of i mark the arguments that take their default (null).
-    PurchasePassOfferErrors(String str, Unauthenticated unauthenticated, BadRequest badRequest, ServerError serverError, int i, kdz marker) {
+    PurchasePassOfferErrors(String str, Unauthenticated unauthenticated, BadRequest badRequest, ServerError serverError, int i, DefaultConstructorMarker marker) {
         // The code is passed on whatever i holds. Bits 2, 4 and 8 null unauthenticated, badRequest
         // and serverError.
         this(str, (i & 2) != 0 ? null : unauthenticated, (i & 4) != 0 ? null : badRequest, (i & 8) != 0 ? null : serverError);

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.edge.services.lite.clientlite;
 import com.uber.model.core.generated.rtapi.models.lite.PassFareRef;
 import com.uber.model.core.generated.rtapi.models.lite.PassRoute;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructors accept null for every field. The two required ones are checked only in build.
@@ -28,19 +28,19 @@ public class PurchasePassOfferRequest$Builder {
     }
 
     // Bits of i mark the arguments that take their default (null).
-    public PurchasePassOfferRequest$Builder(String str, String str2, PassRoute passRoute, PassFareRef passFareRef, int i, kdz marker) {
+    public PurchasePassOfferRequest$Builder(String str, String str2, PassRoute passRoute, PassFareRef passFareRef, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : passRoute, (i & 8) != 0 ? null : passFareRef);
     }
 
     public PurchasePassOfferRequest$Builder offerUUID(String str) {
-        kec.d(str, "offerUUID");
+        Intrinsics.checkNotNullParameter(str, "offerUUID");
         PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
         purchasePassOfferRequest$Builder.offerUUID = str;
         return purchasePassOfferRequest$Builder;
     }
 
     public PurchasePassOfferRequest$Builder paymentProfileUUID(String str) {
-        kec.d(str, "paymentProfileUUID");
+        Intrinsics.checkNotNullParameter(str, "paymentProfileUUID");
         PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
         purchasePassOfferRequest$Builder.paymentProfileUUID = str;
         return purchasePassOfferRequest$Builder;

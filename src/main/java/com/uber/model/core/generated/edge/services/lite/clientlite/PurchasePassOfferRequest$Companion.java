@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PurchasePassOfferRequest$Companion {
     private PurchasePassOfferRequest$Companion() {
     }
 
-    public PurchasePassOfferRequest$Companion(kdz marker) {
+    public PurchasePassOfferRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

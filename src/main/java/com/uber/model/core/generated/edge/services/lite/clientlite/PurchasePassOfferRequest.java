@@ -4,7 +4,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.lite.PassFareRef;
 import com.uber.model.core.generated.rtapi.models.lite.PassRoute;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * offerUUID and paymentProfileUUID are required. route and fareRef may be null.
@@ -34,8 +34,8 @@ public class PurchasePassOfferRequest {
     }
 
     public PurchasePassOfferRequest(String str, String str2, PassRoute passRoute, PassFareRef passFareRef) {
-        kec.d(str, "offerUUID");
-        kec.d(str2, "paymentProfileUUID");
+        Intrinsics.checkNotNullParameter(str, "offerUUID");
+        Intrinsics.checkNotNullParameter(str2, "paymentProfileUUID");
         this.offerUUID = str;
         this.paymentProfileUUID = str2;
         this.route = passRoute;
@@ -52,7 +52,7 @@ public class PurchasePassOfferRequest {
                 PurchasePassOfferRequest purchasePassOfferRequest = (PurchasePassOfferRequest) obj;
                 // All four fields must match, so requests differing only in route or fareRef are
                 // not equal.
-                if (kec.a((Object) offerUUID(), (Object) purchasePassOfferRequest.offerUUID()) && kec.a((Object) paymentProfileUUID(), (Object) purchasePassOfferRequest.paymentProfileUUID()) && kec.a(route(), purchasePassOfferRequest.route()) && kec.a(fareRef(), purchasePassOfferRequest.fareRef())) {
+                if (Intrinsics.areEqual((Object) offerUUID(), (Object) purchasePassOfferRequest.offerUUID()) && Intrinsics.areEqual((Object) paymentProfileUUID(), (Object) purchasePassOfferRequest.paymentProfileUUID()) && Intrinsics.areEqual(route(), purchasePassOfferRequest.route()) && Intrinsics.areEqual(fareRef(), purchasePassOfferRequest.fareRef())) {
                     return true;
                 }
             }

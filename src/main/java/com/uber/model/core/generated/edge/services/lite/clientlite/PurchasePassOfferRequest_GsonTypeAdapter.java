@@ -10,7 +10,7 @@ import com.uber.model.core.generated.rtapi.models.lite.PassRoute;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class PurchasePassOfferRequest_GsonTypeAdapter extends TypeAdapter<PurchasePassOfferRequest> {

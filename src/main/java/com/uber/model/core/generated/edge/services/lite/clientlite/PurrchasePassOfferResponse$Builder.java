@@ -2,8 +2,8 @@ package com.uber.model.core.generated.edge.services.lite.clientlite;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable builder. Each setter returns this so calls can be chained.

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.services.lite.clientlite;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PurrchasePassOfferResponse$Companion {
     private PurrchasePassOfferResponse$Companion() {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.flux.gurafu.thrift.generated;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class TranslatableLabel$Builder {
     private String locale;
@@ -14,7 +14,7 @@ public class TranslatableLabel$Builder {
     /**
      * Bit 1 of mask nulls locale and bit 2 nulls label, so mask 3 starts with both null.
      */
-    public TranslatableLabel$Builder(String locale, String label, int mask, DefaultConstructorMarker2 marker) {
+    public TranslatableLabel$Builder(String locale, String label, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : locale, (mask & 2) != 0 ? null : label);
     }
 

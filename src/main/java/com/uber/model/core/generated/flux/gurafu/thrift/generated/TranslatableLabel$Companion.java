@@ -2,13 +2,13 @@ package com.uber.model.core.generated.flux.gurafu.thrift.generated;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TranslatableLabel$Companion {
     private TranslatableLabel$Companion() {
     }
 
-    public TranslatableLabel$Companion(DefaultConstructorMarker2 marker) {
+    public TranslatableLabel$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

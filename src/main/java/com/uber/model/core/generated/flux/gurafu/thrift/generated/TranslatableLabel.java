@@ -2,22 +2,22 @@ package com.uber.model.core.generated.flux.gurafu.thrift.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Serialized to JSON by TranslatableLabel_GsonTypeAdapter, which writes only locale and label, so
  * unknownItems never reaches JSON.
  */
 @GsonSerializable(TranslatableLabel_GsonTypeAdapter.class)
-public class TranslatableLabel extends ProtoMessage {
+public class TranslatableLabel extends Message {
     public static final TranslatableLabel$Companion Companion = new TranslatableLabel$Companion(null);
-    public static final ProtoAdapter<TranslatableLabel> ADAPTER = new TranslatableLabel$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(TranslatableLabel.class));
+    public static final ProtoAdapter<TranslatableLabel> ADAPTER = new TranslatableLabel$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TranslatableLabel.class));
     private final String locale;
     private final String label;
     private final ByteString unknownItems;
@@ -34,8 +34,8 @@ public class TranslatableLabel extends ProtoMessage {
      * Bit 1 of mask discards locale, bit 2 discards label, and bit 4 replaces unknownItems with
      * ByteString.c. For example, mask 7 applies all three, as the no-argument constructor does.
      */
-    public TranslatableLabel(String locale, String label, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
-        this((mask & 1) != 0 ? null : locale, (mask & 2) != 0 ? null : label, (mask & 4) != 0 ? ByteString.c : unknownItems);
+    public TranslatableLabel(String locale, String label, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : locale, (mask & 2) != 0 ? null : label, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {
@@ -44,7 +44,7 @@ public class TranslatableLabel extends ProtoMessage {
 
     public TranslatableLabel(String locale, String label, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.locale = locale;
         this.label = label;
         this.unknownItems = unknownItems;
@@ -68,7 +68,7 @@ public class TranslatableLabel extends ProtoMessage {
         }
         TranslatableLabel translatableLabel = (TranslatableLabel) obj;
         // Equality looks at locale and label only.
-        return Intrinsics.a(locale(), translatableLabel.locale()) && Intrinsics.a(label(), translatableLabel.label());
+        return Intrinsics.areEqual(locale(), translatableLabel.locale()) && Intrinsics.areEqual(label(), translatableLabel.label());
     }
 
     public TranslatableLabel() {

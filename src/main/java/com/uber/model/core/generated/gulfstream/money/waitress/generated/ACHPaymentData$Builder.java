@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.gulfstream.money.waitress.generated;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * territoryID is boxed so that "never set" can be told apart from 0.
@@ -32,13 +32,13 @@ public class ACHPaymentData$Builder {
 
     public ACHPaymentData$Builder countryISO2(String countryISO2) {
         // The setters for required fields refuse null; only subPayeeOrg accepts it.
-        Intrinsics.checkParameterIsNotNull(countryISO2, "countryISO2");
+        Intrinsics.checkNotNullParameter(countryISO2, "countryISO2");
         this.countryISO2 = countryISO2;
         return this;
     }
 
     public ACHPaymentData$Builder payeeOrg(PayeeOrg payeeOrg) {
-        Intrinsics.checkParameterIsNotNull(payeeOrg, "payeeOrg");
+        Intrinsics.checkNotNullParameter(payeeOrg, "payeeOrg");
         this.payeeOrg = payeeOrg;
         return this;
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.gulfstream.money.waitress.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * territoryID, countryISO2 and payeeOrg are required; subPayeeOrg may be null.
@@ -17,8 +17,8 @@ public class ACHPaymentData {
 
     public ACHPaymentData(int territoryID, String countryISO2, PayeeOrg payeeOrg, String subPayeeOrg) {
         // The required references are rejected here if null; subPayeeOrg is stored as given.
-        Intrinsics.checkParameterIsNotNull(countryISO2, "countryISO2");
-        Intrinsics.checkParameterIsNotNull(payeeOrg, "payeeOrg");
+        Intrinsics.checkNotNullParameter(countryISO2, "countryISO2");
+        Intrinsics.checkNotNullParameter(payeeOrg, "payeeOrg");
         this.territoryID = territoryID;
         this.countryISO2 = countryISO2;
         this.payeeOrg = payeeOrg;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.gulfstream.money.waitress.generated;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts with paymentCode null. build() throws until the setter has been called.
@@ -20,7 +20,7 @@ public class AndroidPaymentData$Builder {
 
     public AndroidPaymentData$Builder paymentCode(String paymentCode) {
         // Null is refused here, so the field is null only when it was never set.
-        Intrinsics.checkParameterIsNotNull(paymentCode, "paymentCode");
+        Intrinsics.checkNotNullParameter(paymentCode, "paymentCode");
         this.paymentCode = paymentCode;
         return this;
     }

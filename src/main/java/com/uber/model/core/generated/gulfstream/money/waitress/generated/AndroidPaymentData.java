@@ -2,7 +2,7 @@ package com.uber.model.core.generated.gulfstream.money.waitress.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single required string.
@@ -14,7 +14,7 @@ public class AndroidPaymentData {
 
     public AndroidPaymentData(String paymentCode) {
         // Null is rejected, so every instance holds a paymentCode.
-        Intrinsics.checkParameterIsNotNull(paymentCode, "paymentCode");
+        Intrinsics.checkNotNullParameter(paymentCode, "paymentCode");
         this.paymentCode = paymentCode;
     }
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.gulfstream.money.waitress.generated;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ApplePaymentData$Builder {
     private AppleToken token;
@@ -14,7 +14,7 @@ public class ApplePaymentData$Builder {
      * Bit 1 of i marks token as not supplied and starts it as null. The no-arg constructor and the
      * companion both pass 1.
      */
-    public ApplePaymentData$Builder(AppleToken appleToken, int i, DefaultConstructorMarker2 marker) {
+    public ApplePaymentData$Builder(AppleToken appleToken, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : appleToken);
     }
 

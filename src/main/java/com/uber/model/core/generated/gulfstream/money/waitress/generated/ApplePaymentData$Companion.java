@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.gulfstream.money.waitress.generated;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ApplePaymentData$Companion {
     private ApplePaymentData$Companion() {
     }
 
-    public ApplePaymentData$Companion(DefaultConstructorMarker2 marker) {
+    public ApplePaymentData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.gulfstream.money.waitress.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ApplePaymentData_GsonTypeAdapter.class)
 public class ApplePaymentData {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.gulfstream.money.waitress.generated;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Every field starts null, and only data has to be set before build().
@@ -25,7 +25,7 @@ public class AppleToken$Builder {
      * Each bit of i marks one parameter as absent and replaces it with null: 1 id, 2 network, 4
      * data, 8 instrumentName, 16 onlyForMappingUserCase. 31 = 1+2+4+8+16 clears all five.
      */
-    public AppleToken$Builder(String id, String network, String data, String instrumentName, Boolean onlyForMappingUserCase, int i, DefaultConstructorMarker2 marker) {
+    public AppleToken$Builder(String id, String network, String data, String instrumentName, Boolean onlyForMappingUserCase, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : id, (i & 2) != 0 ? null : network, (i & 4) != 0 ? null : data,
                 (i & 8) != 0 ? null : instrumentName, (i & 16) != 0 ? null : onlyForMappingUserCase);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.gulfstream.money.waitress.generated;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AppleToken$Companion {
     private AppleToken$Companion() {
     }
 
-    public AppleToken$Companion(DefaultConstructorMarker2 marker) {
+    public AppleToken$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.gulfstream.money.waitress.generated;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class LineOfBusinessData$Builder {
     private UUID rushJobUUID;
@@ -12,7 +12,7 @@ public class LineOfBusinessData$Builder {
     /**
      * Bit 1 of i marks uuid absent and starts the builder with null.
      */
-    public LineOfBusinessData$Builder(UUID uuid, int i, DefaultConstructorMarker2 marker) {
+    public LineOfBusinessData$Builder(UUID uuid, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : uuid);
     }
 
@@ -30,6 +30,6 @@ public class LineOfBusinessData$Builder {
     }
 
     public LineOfBusinessData$Builder() {
-        this((UUID) null, 1, (DefaultConstructorMarker2) null);
+        this((UUID) null, 1, (DefaultConstructorMarker) null);
     }
 }

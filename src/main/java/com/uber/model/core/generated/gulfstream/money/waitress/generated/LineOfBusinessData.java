@@ -2,8 +2,8 @@ package com.uber.model.core.generated.gulfstream.money.waitress.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(LineOfBusinessData_GsonTypeAdapter.class)
 public class LineOfBusinessData {
@@ -17,7 +17,7 @@ public class LineOfBusinessData {
     /**
      * Bit 1 of i marks uuid as absent and substitutes null. The no-arg constructor passes 1.
      */
-    public LineOfBusinessData(UUID uuid, int i, DefaultConstructorMarker2 marker) {
+    public LineOfBusinessData(UUID uuid, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : uuid);
     }
 
@@ -26,7 +26,7 @@ public class LineOfBusinessData {
     }
 
     public LineOfBusinessData() {
-        this((UUID) null, 1, (DefaultConstructorMarker2) null);
+        this((UUID) null, 1, (DefaultConstructorMarker) null);
     }
 
     public static final LineOfBusinessData$Builder builder() {

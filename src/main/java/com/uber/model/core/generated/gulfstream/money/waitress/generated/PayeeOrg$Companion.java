@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.gulfstream.money.waitress.generated;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayeeOrg$Companion {
     private PayeeOrg$Companion() {
     }
 
-    public PayeeOrg$Companion(DefaultConstructorMarker2 marker) {
+    public PayeeOrg$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

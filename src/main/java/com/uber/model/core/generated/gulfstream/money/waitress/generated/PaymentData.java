@@ -2,8 +2,8 @@ package com.uber.model.core.generated.gulfstream.money.waitress.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson uses PaymentData_GsonTypeAdapter for this type. That adapter writes each field under its

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.gulfstream.money.waitress.generated;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed wrapper around a string value. Gson uses UUID_GsonTypeAdapter for it.

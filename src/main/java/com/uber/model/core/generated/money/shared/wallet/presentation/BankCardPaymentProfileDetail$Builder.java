@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.money.shared.wallet.presentation;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds only the flag. build() passes mask 2, so built instances never carry unknown fields.
@@ -12,7 +12,7 @@ public class BankCardPaymentProfileDetail$Builder {
         this.requiresAuthorization = bool;
     }
 
-    public BankCardPaymentProfileDetail$Builder(Boolean bool, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public BankCardPaymentProfileDetail$Builder(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // When mask bit 1 is set, the argument is ignored and the builder starts from null.
         this((i & 1) != 0 ? null : bool);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.money.shared.wallet.presentation;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BankCardPaymentProfileDetail$Companion {
     /**
      * The marker argument is unused.
      */
-    public BankCardPaymentProfileDetail$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public BankCardPaymentProfileDetail$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -4,18 +4,18 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(BankCardPaymentProfileDetail_GsonTypeAdapter.class)
-public class BankCardPaymentProfileDetail extends ProtoMessage {
+public class BankCardPaymentProfileDetail extends Message {
     public static final BankCardPaymentProfileDetail$Companion Companion = new BankCardPaymentProfileDetail$Companion(null);
     public static final ProtoAdapter<BankCardPaymentProfileDetail> ADAPTER = new ProtoAdapter<BankCardPaymentProfileDetail>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(BankCardPaymentProfileDetail.class)) {
         @Override
@@ -60,7 +60,7 @@ public class BankCardPaymentProfileDetail extends ProtoMessage {
         return this.requiresAuthorization;
     }
 
-    public BankCardPaymentProfileDetail(Boolean bool, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public BankCardPaymentProfileDetail(Boolean bool, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask bit 1 defaults the flag to null, and bit 2 defaults the unknown bytes to
         // ByteString.EMPTY. A mask of 3 applies both defaults.
         this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? ByteString.EMPTY : byteString);

@@ -3,19 +3,19 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(AccessPointID_GsonTypeAdapter.class)
 public class AccessPointID extends TypeSafeString {
-    public static final AccessPointID$Companion Companion = new AccessPointID$Companion((DefaultConstructorMarker2) null);
+    public static final AccessPointID$Companion Companion = new AccessPointID$Companion((DefaultConstructorMarker) null);
 
     /**
      * A null value is rejected, but only after the TypeSafeString constructor has run.
      */
     public AccessPointID(String value) {
         super(value);
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

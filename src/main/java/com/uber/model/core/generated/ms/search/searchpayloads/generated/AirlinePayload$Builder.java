@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class AirlinePayload$Builder {
     private Double airline_relative_popularity_by_airport;
@@ -9,13 +9,13 @@ public class AirlinePayload$Builder {
         this.airline_relative_popularity_by_airport = airline_relative_popularity_by_airport;
     }
 
-    public /* synthetic */ AirlinePayload$Builder(Double d, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public /* synthetic */ AirlinePayload$Builder(Double d, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : d);
     }
 
     public AirlinePayload$Builder() {
         // Mask 1 starts the popularity at null.
-        this((Double) null, 1, (DefaultConstructorMarker2) null);
+        this((Double) null, 1, (DefaultConstructorMarker) null);
     }
 
     public AirlinePayload$Builder airline_relative_popularity_by_airport(Double airline_relative_popularity_by_airport) {

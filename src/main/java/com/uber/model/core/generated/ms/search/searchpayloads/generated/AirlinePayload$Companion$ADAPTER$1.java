@@ -2,12 +2,12 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class AirlinePayload$Companion$ADAPTER$1 extends ProtoAdapter<AirlinePayload> {
     AirlinePayload$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
@@ -16,7 +16,7 @@ public final class AirlinePayload$Companion$ADAPTER$1 extends ProtoAdapter<Airli
 
     @Override
     public final AirlinePayload decode(ProtoReader reader) throws IOException {
-        Intrinsics.checkParameterIsNotNull(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         long length = reader.beginMessage();
         // This stays null when tag 1 is absent, so a missing field decodes the same as an unset
         // one.
@@ -38,8 +38,8 @@ public final class AirlinePayload$Companion$ADAPTER$1 extends ProtoAdapter<Airli
 
     @Override
     public final void encode(ProtoWriter writer, AirlinePayload value) throws IOException {
-        Intrinsics.checkParameterIsNotNull(writer, "writer");
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Field number 1 must stay in step with decode and encodedSize.
         ProtoAdapter.DOUBLE.encodeWithTag(writer, 1, value.airline_relative_popularity_by_airport());
         writer.writeBytes(value.getUnknownItems());
@@ -47,7 +47,7 @@ public final class AirlinePayload$Companion$ADAPTER$1 extends ProtoAdapter<Airli
 
     @Override
     public final int encodedSize(AirlinePayload value) {
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // This must add up the same parts that encode writes, or the length prefix will not match.
         return ProtoAdapter.DOUBLE.encodedSizeWithTag(1, value.airline_relative_popularity_by_airport()) + value.getUnknownItems().size();
     }

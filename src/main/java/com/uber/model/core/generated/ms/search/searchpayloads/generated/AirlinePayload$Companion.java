@@ -2,13 +2,13 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AirlinePayload$Companion {
     private AirlinePayload$Companion() {
     }
 
-    public /* synthetic */ AirlinePayload$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public /* synthetic */ AirlinePayload$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

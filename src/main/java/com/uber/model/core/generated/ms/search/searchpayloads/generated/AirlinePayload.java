@@ -2,22 +2,22 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(AirlinePayload_GsonTypeAdapter.class)
-public class AirlinePayload extends ProtoMessage {
-    public static final AirlinePayload$Companion Companion = new AirlinePayload$Companion((DefaultConstructorMarker2) null);
+public class AirlinePayload extends Message {
+    public static final AirlinePayload$Companion Companion = new AirlinePayload$Companion((DefaultConstructorMarker) null);
     public static final ProtoAdapter<AirlinePayload> ADAPTER = (ProtoAdapter) new AirlinePayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AirlinePayload.class));
     private final Double airline_relative_popularity_by_airport;
     private final ByteString unknownItems;
 
-    public /* synthetic */ AirlinePayload(Double d, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public /* synthetic */ AirlinePayload(Double d, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 of i defaults the popularity to null, and bit 2 defaults unknownItems to
         // ByteString.EMPTY. 3 applies both.
         this((i & 1) != 0 ? null : d, (i & 2) != 0 ? ByteString.EMPTY : byteString);
@@ -25,7 +25,7 @@ public class AirlinePayload extends ProtoMessage {
 
     public AirlinePayload(Double d, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.checkParameterIsNotNull(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.airline_relative_popularity_by_airport = d;
         this.unknownItems = unknownItems;
     }
@@ -56,7 +56,7 @@ public class AirlinePayload extends ProtoMessage {
 
     public AirlinePayload() {
         // Mask 3 gives a null popularity and empty unknown bytes.
-        this((Double) null, (ByteString) null, 3, (DefaultConstructorMarker2) null);
+        this((Double) null, (ByteString) null, 3, (DefaultConstructorMarker) null);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A mutable holder for the three strings; every setter returns this for chaining.
@@ -19,7 +19,7 @@ public class Amenity$Builder {
     /**
      * Mask bits 1, 2 and 4 replace the matching argument with null.
      */
-    public Amenity$Builder(String str, String str2, String str3, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Amenity$Builder(String str, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (String) null : str2, (i & 4) != 0 ? (String) null : str3);
     }
 

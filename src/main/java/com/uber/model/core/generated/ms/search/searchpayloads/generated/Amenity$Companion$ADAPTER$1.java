@@ -2,12 +2,12 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class Amenity$Companion$ADAPTER$1 extends ProtoAdapter<Amenity> {
     Amenity$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kotlinClass) {
@@ -45,7 +45,7 @@ public final class Amenity$Companion$ADAPTER$1 extends ProtoAdapter<Amenity> {
             // -1 marks the end of this message. endMessage returns the bytes of the fields skipped
             // below.
             if (nextTag == -1) {
-                return new Amenity(str, str2, str3, protoReader.endMessage(beginMessage));
+                return new Amenity(str, str2, str3, protoReader.endMessageAndGetUnknownFields(beginMessage));
             }
             // A repeated tag overwrites the earlier value, so the last occurrence wins.
             if (nextTag != 1) {
@@ -53,7 +53,7 @@ public final class Amenity$Companion$ADAPTER$1 extends ProtoAdapter<Amenity> {
                     if (nextTag != 3) {
                         // Unrecognised tags are skipped, not rejected, and their bytes end up in
                         // unknownItems.
-                        protoReader.skipField(nextTag);
+                        protoReader.readUnknownField(nextTag);
                     } else {
                         str3 = ProtoAdapter.STRING.decode(protoReader);
                     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Amenity$Companion {
     private Amenity$Companion() {
@@ -12,7 +12,7 @@ public final class Amenity$Companion {
         return new Amenity$Builder(null, null, null, 7, null);
     }
 
-    public Amenity$Companion(DefaultConstructorMarker2 marker) {
+    public Amenity$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,20 +2,20 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through Amenity_GsonTypeAdapter and protobuf goes through ADAPTER. Only the protobuf
  * path keeps unknownItems.
  */
 @GsonSerializable(Amenity_GsonTypeAdapter.class)
-public class Amenity extends ProtoMessage {
+public class Amenity extends Message {
     public static final Amenity$Companion Companion = new Amenity$Companion(null);
     public static final ProtoAdapter<Amenity> ADAPTER = (ProtoAdapter) new Amenity$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Amenity.class));
     private final String iconURL;
@@ -43,7 +43,7 @@ public class Amenity extends ProtoMessage {
      * Each set bit in mask replaces its argument with a default: 1 title, 2 subtitle and 4 iconURL
      * become null, and 8 makes unknownItems ByteString.EMPTY. The marker is never read.
      */
-    public Amenity(String title, String subtitle, String iconURL, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+    public Amenity(String title, String subtitle, String iconURL, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? (String) null : title, (mask & 2) != 0 ? (String) null : subtitle, (mask & 4) != 0 ? (String) null : iconURL, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 

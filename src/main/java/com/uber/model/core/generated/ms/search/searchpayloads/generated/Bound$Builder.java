@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A mutable holder for the four coordinates; all start null and every setter returns this for
@@ -22,7 +22,7 @@ public class Bound$Builder {
     /**
      * Mask bits 1, 2, 4 and 8 replace the matching coordinate with null, so 15 clears all four.
      */
-    public Bound$Builder(Double d, Double d2, Double d3, Double d4, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public Bound$Builder(Double d, Double d2, Double d3, Double d4, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? (Double) null : d, (i & 2) != 0 ? (Double) null : d2, (i & 4) != 0 ? (Double) null : d3, (i & 8) != 0 ? (Double) null : d4);
     }
 

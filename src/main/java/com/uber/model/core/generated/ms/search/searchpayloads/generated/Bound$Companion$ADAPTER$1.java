@@ -2,12 +2,12 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class Bound$Companion$ADAPTER$1 extends ProtoAdapter<Bound> {
     Bound$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kotlinClass) {
@@ -48,7 +48,7 @@ public final class Bound$Companion$ADAPTER$1 extends ProtoAdapter<Bound> {
             int nextTag = protoReader.nextTag();
             // -1 ends the message. endMessage yields the bytes of the skipped fields.
             if (nextTag == -1) {
-                return new Bound(d4, d3, d2, d, protoReader.endMessage(beginMessage));
+                return new Bound(d4, d3, d2, d, protoReader.endMessageAndGetUnknownFields(beginMessage));
             }
             // A repeated tag overwrites the earlier value, so the last occurrence wins.
             if (nextTag != 1) {
@@ -57,7 +57,7 @@ public final class Bound$Companion$ADAPTER$1 extends ProtoAdapter<Bound> {
                         if (nextTag != 4) {
                             // Unrecognised tags are skipped and their bytes end up in
                             // unknownItems.
-                            protoReader.skipField(nextTag);
+                            protoReader.readUnknownField(nextTag);
                         } else {
                             d = ProtoAdapter.DOUBLE.decode(protoReader);
                         }

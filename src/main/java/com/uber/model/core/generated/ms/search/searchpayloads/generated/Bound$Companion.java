@@ -2,7 +2,7 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Bound$Companion {
     private Bound$Companion() {
@@ -12,7 +12,7 @@ public final class Bound$Companion {
         return new Bound$Builder(null, null, null, null, 15, null);
     }
 
-    public Bound$Companion(DefaultConstructorMarker2 marker) {
+    public Bound$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,20 +2,20 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through Bound_GsonTypeAdapter and protobuf goes through ADAPTER. Only the protobuf
  * path keeps unknownItems.
  */
 @GsonSerializable(Bound_GsonTypeAdapter.class)
-public class Bound extends ProtoMessage {
+public class Bound extends Message {
     public static final Bound$Companion Companion = new Bound$Companion(null);
     public static final ProtoAdapter<Bound> ADAPTER = (ProtoAdapter) new Bound$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Bound.class));
     private final Double northEastLat;
@@ -47,7 +47,7 @@ public class Bound extends ProtoMessage {
      * Mask bits 1, 2, 4 and 8 null the four coordinates in parameter order. Bit 16 makes
      * unknownItems ByteString.EMPTY.
      */
-    public Bound(Double northEastLat, Double northEastLng, Double southWestLat, Double southWestLng, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+    public Bound(Double northEastLat, Double northEastLng, Double southWestLat, Double southWestLng, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? (Double) null : northEastLat, (mask & 2) != 0 ? (Double) null : northEastLng, (mask & 4) != 0 ? (Double) null : southWestLat, (mask & 8) != 0 ? (Double) null : southWestLng, (mask & 16) != 0 ? ByteString.EMPTY : unknownItems);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This is a mutable builder. Each setter returns this so calls chain, and build() may be called
@@ -25,7 +25,7 @@ public class BusinessRulePayload$Builder {
         this.pickupAndDropoffBusinessRulePayload = pickupAndDropoffBusinessRulePayload;
     }
 
-    public BusinessRulePayload$Builder(PickupAndDropoffBusinessRulePayload pickupAndDropoffBusinessRulePayload, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public BusinessRulePayload$Builder(PickupAndDropoffBusinessRulePayload pickupAndDropoffBusinessRulePayload, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 of i replaces the argument with null.
         this((i & 1) != 0 ? null : pickupAndDropoffBusinessRulePayload);
     }

@@ -2,12 +2,12 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * In the wire format, tag 1 is the nested payload. Any other tag is skipped and kept as unknown
@@ -47,7 +47,7 @@ public final class BusinessRulePayload$Companion$ADAPTER$1 extends ProtoAdapter<
                 return new BusinessRulePayload(pickupAndDropoffBusinessRulePayload, protoReader.endMessageAndGetUnknownFields(beginMessage));
             }
             if (nextTag != 1) {
-                protoReader.skipField(nextTag);
+                protoReader.readUnknownField(nextTag);
             } else {
                 // If tag 1 appears more than once, the last value read wins.
                 pickupAndDropoffBusinessRulePayload = PickupAndDropoffBusinessRulePayload.ADAPTER.decode(protoReader);

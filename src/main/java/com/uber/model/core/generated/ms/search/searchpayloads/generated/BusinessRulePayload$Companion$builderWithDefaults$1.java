@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.Function0;
-import unnamed.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * This is a deferred call to stub() on the companion passed to the constructor, so it can be
  * handed to RandomUtil.nullableOf.
  */
-final class BusinessRulePayload$Companion$builderWithDefaults$1 extends FunctionReference implements Function0<PickupAndDropoffBusinessRulePayload> {
+final class BusinessRulePayload$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<PickupAndDropoffBusinessRulePayload> {
     @Override
     public final PickupAndDropoffBusinessRulePayload invoke() {
         return ((PickupAndDropoffBusinessRulePayload$Companion) this.receiver).stub();

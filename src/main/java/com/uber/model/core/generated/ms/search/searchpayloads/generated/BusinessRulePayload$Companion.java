@@ -2,8 +2,8 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 
 public final class BusinessRulePayload$Companion {
     private BusinessRulePayload$Companion() {
@@ -25,7 +25,7 @@ public final class BusinessRulePayload$Companion {
         return builderWithDefaults().build();
     }
 
-    public BusinessRulePayload$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public BusinessRulePayload$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

@@ -2,20 +2,20 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through BusinessRulePayload_GsonTypeAdapter, so the JSON key names are fixed in that
  * class.
  */
 @GsonSerializable(BusinessRulePayload_GsonTypeAdapter.class)
-public class BusinessRulePayload extends ProtoMessage {
+public class BusinessRulePayload extends Message {
     public static final BusinessRulePayload$Companion Companion = new BusinessRulePayload$Companion(null);
     /**
      * The proto adapter handed to the superclass writes the payload as field 1, then the raw
@@ -47,7 +47,7 @@ public class BusinessRulePayload extends ProtoMessage {
      * Bit 1 of i replaces the payload with null and bit 2 replaces unknownItems with
      * ByteString.EMPTY, so i = 3 takes both defaults.
      */
-    public BusinessRulePayload(PickupAndDropoffBusinessRulePayload pickupAndDropoffBusinessRulePayload, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public BusinessRulePayload(PickupAndDropoffBusinessRulePayload pickupAndDropoffBusinessRulePayload, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : pickupAndDropoffBusinessRulePayload, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 

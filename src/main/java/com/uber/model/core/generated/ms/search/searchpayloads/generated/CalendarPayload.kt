@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated
 
-import unnamed.FieldEncoding
+import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
-import unnamed.ProtoAdapter
+import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.uber.model.core.adapter.gson.GsonSerializable
 import com.uber.model.core.internal.RandomUtil
-import unnamed.ByteString
-import unnamed.kof
+import okio.ByteString
+import org.threeten.bp.Instant
 
 /**
  * Holds a calendar event for a search payload. title and endTime are optional, and every other
@@ -20,8 +20,8 @@ open class CalendarPayload(
     private val calendarEventUUID: UUID,
     private val title: String? = null,
     private val userConfirmationRequired: ConfirmationLevel = ConfirmationLevel.UNKNOWN,
-    private val startTime: kof,
-    private val endTime: kof? = null,
+    private val startTime: Instant,
+    private val endTime: Instant? = null,
     private val iconURL: URL,
     private val eventAddress: String,
     open val unknownItems: ByteString = ByteString.EMPTY,
@@ -33,9 +33,9 @@ open class CalendarPayload(
 
     open fun userConfirmationRequired(): ConfirmationLevel = userConfirmationRequired
 
-    open fun startTime(): kof = startTime
+    open fun startTime(): Instant = startTime
 
-    open fun endTime(): kof? = endTime
+    open fun endTime(): Instant? = endTime
 
     open fun iconURL(): URL = iconURL
 
@@ -86,8 +86,8 @@ open class CalendarPayload(
         private var calendarEventUUID: UUID? = null,
         private var title: String? = null,
         private var userConfirmationRequired: ConfirmationLevel? = ConfirmationLevel.UNKNOWN,
-        private var startTime: kof? = null,
-        private var endTime: kof? = null,
+        private var startTime: Instant? = null,
+        private var endTime: Instant? = null,
         private var iconURL: URL? = null,
         private var eventAddress: String? = null,
     ) {
@@ -96,8 +96,8 @@ open class CalendarPayload(
         open fun userConfirmationRequired(userConfirmationRequired: ConfirmationLevel): Builder = apply {
             this.userConfirmationRequired = userConfirmationRequired
         }
-        open fun startTime(startTime: kof): Builder = apply { this.startTime = startTime }
-        open fun endTime(endTime: kof?): Builder = apply { this.endTime = endTime }
+        open fun startTime(startTime: Instant): Builder = apply { this.startTime = startTime }
+        open fun endTime(endTime: Instant?): Builder = apply { this.endTime = endTime }
         open fun iconURL(iconURL: URL): Builder = apply { this.iconURL = iconURL }
         open fun eventAddress(eventAddress: String): Builder = apply { this.eventAddress = eventAddress }
 
@@ -155,8 +155,8 @@ open class CalendarPayload(
                 // Starts at UNKNOWN rather than null, so a message without tag 3 still decodes and
                 // needs no null check below.
                 var userConfirmationRequired: ConfirmationLevel = ConfirmationLevel.UNKNOWN
-                var startTime: kof? = null
-                var endTime: kof? = null
+                var startTime: Instant? = null
+                var endTime: Instant? = null
                 var iconURL: URL? = null
                 var eventAddress: String? = null
                 val token = reader.beginMessage()
@@ -168,8 +168,8 @@ open class CalendarPayload(
                         1 -> calendarEventUUID = UUID.wrap(ProtoAdapter.STRING.decode(reader))
                         2 -> title = ProtoAdapter.STRING.decode(reader)
                         3 -> userConfirmationRequired = ConfirmationLevel.ADAPTER.decode(reader)
-                        4 -> startTime = kof.a(ProtoAdapter.INT64.decode(reader))
-                        5 -> endTime = kof.a(ProtoAdapter.INT64.decode(reader))
+                        4 -> startTime = Instant.ofEpochMilli(ProtoAdapter.INT64.decode(reader))
+                        5 -> endTime = Instant.ofEpochMilli(ProtoAdapter.INT64.decode(reader))
                         6 -> iconURL = URL.wrap(ProtoAdapter.STRING.decode(reader))
                         7 -> eventAddress = ProtoAdapter.STRING.decode(reader)
                         else -> reader.readUnknownField(tag)
@@ -202,8 +202,8 @@ open class CalendarPayload(
             .calendarEventUUID(RandomUtil.randomUuidTypedef(UUID.Companion::wrap))
             .title(RandomUtil.nullableRandomString())
             .userConfirmationRequired(RandomUtil.randomMemberOf(ConfirmationLevel::class.java))
-            .startTime(kof.a(RandomUtil.randomLongWithBounds(from = 0)))
-            .endTime(RandomUtil.nullableOf { kof.a(RandomUtil.randomLongWithBounds(from = 0)) })
+            .startTime(Instant.ofEpochMilli(RandomUtil.randomLongWithBounds(from = 0)))
+            .endTime(RandomUtil.nullableOf { Instant.ofEpochMilli(RandomUtil.randomLongWithBounds(from = 0)) })
             .iconURL(RandomUtil.randomUrlTypedef(URL.Companion::wrap))
             .eventAddress(RandomUtil.randomString())
         /**

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters chain, and any field not set stays null.
@@ -32,7 +32,7 @@ public class DestinationRefinementPayload$Builder {
         this.viewPort = bound;
     }
 
-    public DestinationRefinementPayload$Builder(Boolean bool, Bound bound, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public DestinationRefinementPayload$Builder(Boolean bool, Bound bound, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 nulls bool and bit 2 nulls bound; 3 nulls both.
         this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : bound);
     }

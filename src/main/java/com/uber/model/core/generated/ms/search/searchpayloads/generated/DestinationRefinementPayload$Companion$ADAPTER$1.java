@@ -2,12 +2,12 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Tag 1 is the bool and tag 2 is Bound. Other tags are skipped and returned as unknown bytes.
@@ -51,7 +51,7 @@ public final class DestinationRefinementPayload$Companion$ADAPTER$1 extends Prot
             if (nextTag == 1) {
                 bool = ProtoAdapter.BOOL.decode(protoReader);
             } else if (nextTag != 2) {
-                protoReader.skipField(nextTag);
+                protoReader.readUnknownField(nextTag);
             } else {
                 bound = Bound.ADAPTER.decode(protoReader);
             }

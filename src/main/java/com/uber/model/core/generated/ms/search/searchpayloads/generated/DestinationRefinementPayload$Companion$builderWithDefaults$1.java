@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.Function0;
-import unnamed.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * This is a deferred call to Bound.Companion.stub(), handed to RandomUtil.nullableOf.
  */
-final class DestinationRefinementPayload$Companion$builderWithDefaults$1 extends FunctionReference implements Function0<Bound> {
+final class DestinationRefinementPayload$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<Bound> {
     @Override
     public final Bound invoke() {
         return ((Bound$Companion) this.receiver).stub();

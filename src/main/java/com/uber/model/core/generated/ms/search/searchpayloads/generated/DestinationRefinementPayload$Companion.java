@@ -2,8 +2,8 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 
 public final class DestinationRefinementPayload$Companion {
     private DestinationRefinementPayload$Companion() {
@@ -24,7 +24,7 @@ public final class DestinationRefinementPayload$Companion {
         return builderWithDefaults().build();
     }
 
-    public DestinationRefinementPayload$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public DestinationRefinementPayload$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

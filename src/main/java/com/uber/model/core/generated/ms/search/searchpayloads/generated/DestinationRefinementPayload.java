@@ -2,20 +2,20 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through DestinationRefinementPayload_GsonTypeAdapter, so the JSON key names are fixed
  * in that class.
  */
 @GsonSerializable(DestinationRefinementPayload_GsonTypeAdapter.class)
-public class DestinationRefinementPayload extends ProtoMessage {
+public class DestinationRefinementPayload extends Message {
     public static final DestinationRefinementPayload$Companion Companion = new DestinationRefinementPayload$Companion(null);
     /**
      * In proto, triggerRefinement is bool field 1 and viewPort is message field 2, followed by the
@@ -56,7 +56,7 @@ public class DestinationRefinementPayload extends ProtoMessage {
      * Mask bit 1 nulls bool, bit 2 nulls bound, and bit 4 sets unknownItems to ByteString.EMPTY; 7
      * takes all three defaults.
      */
-    public DestinationRefinementPayload(Boolean bool, Bound bound, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public DestinationRefinementPayload(Boolean bool, Bound bound, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : bound, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 

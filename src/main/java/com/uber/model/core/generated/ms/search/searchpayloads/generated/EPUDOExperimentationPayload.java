@@ -2,13 +2,13 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.FieldEncoding;
+import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
-import unnamed.ProtoAdapter;
+import com.squareup.wire.ProtoAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ByteString;
+import okio.ByteString;
 
 /**
  * Gson reads and writes this type through EPUDOExperimentationPayload_GsonTypeAdapter, which only

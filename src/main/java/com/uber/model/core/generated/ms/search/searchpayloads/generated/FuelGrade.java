@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.ProtoAdapter;
+import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireEnum;
 import kotlin.jvm.internal.Reflection;
 

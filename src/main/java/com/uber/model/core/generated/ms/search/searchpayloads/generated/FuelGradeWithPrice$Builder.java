@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose fields both start null; build() rejects either one still unset.
@@ -21,12 +21,12 @@ public class FuelGradeWithPrice$Builder {
     }
 
     // Bits 1 and 2 of the mask reset the matching argument to null.
-    public FuelGradeWithPrice$Builder(FuelGrade fuelGrade, Double d, int i, kdz defaultConstructorMarker) {
+    public FuelGradeWithPrice$Builder(FuelGrade fuelGrade, Double d, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : fuelGrade, (i & 2) != 0 ? null : d);
     }
 
     public FuelGradeWithPrice$Builder fuelGrade(FuelGrade fuelGrade) {
-        kec.d(fuelGrade, "fuelGrade");
+        Intrinsics.checkNotNullParameter(fuelGrade, "fuelGrade");
         FuelGradeWithPrice$Builder builder = this;
         builder.fuelGrade = fuelGrade;
         return builder;

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FuelGradeWithPrice$Companion {
     private FuelGradeWithPrice$Companion() {
     }
 
-    public FuelGradeWithPrice$Companion(kdz defaultConstructorMarker) {
+    public FuelGradeWithPrice$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

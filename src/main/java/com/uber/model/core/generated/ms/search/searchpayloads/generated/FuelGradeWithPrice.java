@@ -2,25 +2,25 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Message with a required fuel grade and a price; unknown items are kept with them and handed to
  * the eiu base together with ADAPTER.
  */
 @GsonSerializable(FuelGradeWithPrice_GsonTypeAdapter.class)
-public class FuelGradeWithPrice extends eiu {
+public class FuelGradeWithPrice extends Message {
     public static final FuelGradeWithPrice$Companion Companion = new FuelGradeWithPrice$Companion(null);
-    public static final eiz<FuelGradeWithPrice> ADAPTER = new FuelGradeWithPrice$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(FuelGradeWithPrice.class));
+    public static final ProtoAdapter<FuelGradeWithPrice> ADAPTER = new FuelGradeWithPrice$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(FuelGradeWithPrice.class));
     private final FuelGrade fuelGrade;
     private final double price;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public FuelGrade fuelGrade() {
         return this.fuelGrade;
@@ -31,18 +31,18 @@ public class FuelGradeWithPrice extends eiu {
     }
 
     // Bit 4 of the mask selects the default (empty) unknown items.
-    public FuelGradeWithPrice(FuelGrade fuelGrade, double price, kmo byteString, int i, kdz defaultConstructorMarker) {
-        this(fuelGrade, price, (i & 4) != 0 ? kmo.c : byteString);
+    public FuelGradeWithPrice(FuelGrade fuelGrade, double price, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(fuelGrade, price, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public FuelGradeWithPrice(FuelGrade fuelGrade, double price, kmo byteString) {
+    public FuelGradeWithPrice(FuelGrade fuelGrade, double price, ByteString byteString) {
         // Price is a primitive, so only the two references go through kec.d.
-        kec.d(fuelGrade, "fuelGrade");
-        kec.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(fuelGrade, "fuelGrade");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.fuelGrade = fuelGrade;
         this.price = price;
@@ -81,7 +81,7 @@ public class FuelGradeWithPrice extends eiu {
         int hashCode = grade != null ? grade.hashCode() : 0;
         // Example: grade hash 7, price hash 3 and unknown items hash 0 give (7*31+3)*31+0 = 6820.
         int i = ((hashCode * 31) + Double.hashCode(price())) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return i + (unknownItems != null ? unknownItems.hashCode() : 0);
     }
 

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class FuelGradeWithPrice_GsonTypeAdapter extends dwj<FuelGradeWithPrice> {
+final class FuelGradeWithPrice_GsonTypeAdapter extends TypeAdapter<FuelGradeWithPrice> {
     // Looked up from gson on first use and reused after that; volatile so a value written by one
     // thread is seen by the others.
-    private volatile dwj<FuelGrade> fuelGradeAdapter;
+    private volatile TypeAdapter<FuelGrade> fuelGradeAdapter;
     private final Gson gson;
 
     public FuelGradeWithPrice_GsonTypeAdapter(Gson gson) {
@@ -34,7 +34,7 @@ final class FuelGradeWithPrice_GsonTypeAdapter extends dwj<FuelGradeWithPrice> {
             jsonWriter.nullValue();
         } else {
             if (this.fuelGradeAdapter == null) {
-                this.fuelGradeAdapter = this.gson.a(FuelGrade.class);
+                this.fuelGradeAdapter = this.gson.getAdapter(FuelGrade.class);
             }
             this.fuelGradeAdapter.write(jsonWriter, fuelGradeWithPrice.fuelGrade());
         }
@@ -70,7 +70,7 @@ final class FuelGradeWithPrice_GsonTypeAdapter extends dwj<FuelGradeWithPrice> {
                     jsonReader.skipValue();
                 } else {
                     if (this.fuelGradeAdapter == null) {
-                        this.fuelGradeAdapter = this.gson.a(FuelGrade.class);
+                        this.fuelGradeAdapter = this.gson.getAdapter(FuelGrade.class);
                     }
                     builder.fuelGrade(this.fuelGradeAdapter.read(jsonReader));
                 }

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Both fields are optional, so build() never rejects missing values.
@@ -23,7 +23,7 @@ public class GasStationData$Builder {
     }
 
     // Bits 1 and 2 of the mask reset the matching argument to null.
-    public GasStationData$Builder(List list, Long l, int i, kdz defaultConstructorMarker) {
+    public GasStationData$Builder(List list, Long l, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : l);
     }
 
@@ -40,11 +40,11 @@ public class GasStationData$Builder {
     }
 
     public GasStationData build() {
-        dcv immutableList;
+        ImmutableList immutableList;
         List<? extends FuelGradeWithPrice> list = this.fuelGradeWithPrice;
         if (list != null) {
             // A null list stays null here; only a non-null list goes through dcv.a.
-            immutableList = dcv.a((Collection) list);
+            immutableList = ImmutableList.copyOf((Collection) list);
         } else {
             immutableList = null;
         }

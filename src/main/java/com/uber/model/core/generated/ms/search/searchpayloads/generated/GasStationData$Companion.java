@@ -2,13 +2,13 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GasStationData$Companion {
     private GasStationData$Companion() {
     }
 
-    public GasStationData$Companion(kdz defaultConstructorMarker) {
+    public GasStationData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

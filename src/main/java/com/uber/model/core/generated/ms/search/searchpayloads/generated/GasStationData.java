@@ -2,27 +2,27 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Message with an optional list of graded prices and an optional update time; either may be null.
  */
 @GsonSerializable(GasStationData_GsonTypeAdapter.class)
-public class GasStationData extends eiu {
+public class GasStationData extends Message {
     public static final GasStationData$Companion Companion = new GasStationData$Companion(null);
-    public static final eiz<GasStationData> ADAPTER = new GasStationData$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(GasStationData.class));
-    private final dcv<FuelGradeWithPrice> fuelGradeWithPrice;
+    public static final ProtoAdapter<GasStationData> ADAPTER = new GasStationData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(GasStationData.class));
+    private final ImmutableList<FuelGradeWithPrice> fuelGradeWithPrice;
     private final Long updatedAt;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
-    public dcv<FuelGradeWithPrice> fuelGradeWithPrice() {
+    public ImmutableList<FuelGradeWithPrice> fuelGradeWithPrice() {
         return this.fuelGradeWithPrice;
     }
 
@@ -31,17 +31,17 @@ public class GasStationData extends eiu {
     }
 
     // Bits 1, 2 and 4 of the mask select the default for the matching argument.
-    public GasStationData(dcv immutableList, Long l, kmo byteString, int i, kdz defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : l, (i & 4) != 0 ? kmo.c : byteString);
+    public GasStationData(ImmutableList immutableList, Long l, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : l, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public GasStationData(dcv<FuelGradeWithPrice> immutableList, Long l, kmo byteString) {
+    public GasStationData(ImmutableList<FuelGradeWithPrice> immutableList, Long l, ByteString byteString) {
         // Only unknownItems goes through kec.d; the list and the time may be null.
-        kec.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
         this.fuelGradeWithPrice = immutableList;
         this.updatedAt = l;
@@ -63,13 +63,13 @@ public class GasStationData extends eiu {
             return false;
         }
         // Unknown items play no part in equality.
-        dcv<FuelGradeWithPrice> thisFuelGradeWithPrice = fuelGradeWithPrice();
+        ImmutableList<FuelGradeWithPrice> thisFuelGradeWithPrice = fuelGradeWithPrice();
         GasStationData gasStationData = (GasStationData) obj;
-        dcv<FuelGradeWithPrice> otherFuelGradeWithPrice = gasStationData.fuelGradeWithPrice();
+        ImmutableList<FuelGradeWithPrice> otherFuelGradeWithPrice = gasStationData.fuelGradeWithPrice();
         // A null list and an empty list count as equal.
         return ((otherFuelGradeWithPrice == null && thisFuelGradeWithPrice != null && thisFuelGradeWithPrice.isEmpty())
                 || (thisFuelGradeWithPrice == null && otherFuelGradeWithPrice != null && otherFuelGradeWithPrice.isEmpty())
-                || kec.a(otherFuelGradeWithPrice, thisFuelGradeWithPrice)) && kec.a(updatedAt(), gasStationData.updatedAt());
+                || Intrinsics.areEqual(otherFuelGradeWithPrice, thisFuelGradeWithPrice)) && Intrinsics.areEqual(updatedAt(), gasStationData.updatedAt());
     }
 
     /**
@@ -85,12 +85,12 @@ public class GasStationData extends eiu {
 
     @Override
     public int hashCode() {
-        dcv<FuelGradeWithPrice> list = fuelGradeWithPrice();
+        ImmutableList<FuelGradeWithPrice> list = fuelGradeWithPrice();
         // Example: list hash 5, time hash 2 and unknown items hash 1 give (5*31+2)*31+1 = 4868.
         int hashCode = (list != null ? list.hashCode() : 0) * 31;
         Long updated = updatedAt();
         int hashCode2 = (hashCode + (updated != null ? updated.hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         return hashCode2 + (unknownItems != null ? unknownItems.hashCode() : 0);
     }
 

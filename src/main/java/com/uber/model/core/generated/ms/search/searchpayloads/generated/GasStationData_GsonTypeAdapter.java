@@ -9,15 +9,15 @@ import com.uber.model.core.adapter.gson.uber.RtApiLongTypeAdapter;
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class GasStationData_GsonTypeAdapter extends dwj<GasStationData> {
+final class GasStationData_GsonTypeAdapter extends TypeAdapter<GasStationData> {
     // Looked up from gson on first use and reused after that; volatile so a value written by one
     // thread is seen by the others.
-    private volatile dwj<dcv<FuelGradeWithPrice>> immutableListFuelGradeWithPriceAdapter;
+    private volatile TypeAdapter<ImmutableList<FuelGradeWithPrice>> immutableListFuelGradeWithPriceAdapter;
     private final Gson gson;
 
     public GasStationData_GsonTypeAdapter(Gson gson) {
@@ -37,7 +37,7 @@ final class GasStationData_GsonTypeAdapter extends dwj<GasStationData> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableListFuelGradeWithPriceAdapter == null) {
-                this.immutableListFuelGradeWithPriceAdapter = this.gson.a(dxv.a(dcv.class, FuelGradeWithPrice.class));
+                this.immutableListFuelGradeWithPriceAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FuelGradeWithPrice.class));
             }
             this.immutableListFuelGradeWithPriceAdapter.write(jsonWriter, gasStationData.fuelGradeWithPrice());
         }
@@ -72,7 +72,7 @@ final class GasStationData_GsonTypeAdapter extends dwj<GasStationData> {
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableListFuelGradeWithPriceAdapter == null) {
-                        this.immutableListFuelGradeWithPriceAdapter = this.gson.a(dxv.a(dcv.class, FuelGradeWithPrice.class));
+                        this.immutableListFuelGradeWithPriceAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FuelGradeWithPrice.class));
                     }
                     builder.fuelGradeWithPrice(this.immutableListFuelGradeWithPriceAdapter.read(jsonReader));
                 }

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class LocationPayload$Builder {
     private Long distanceMeters;
 
-    public /* synthetic */ LocationPayload$Builder(Long l, int i, kdz defaultConstructorMarker) {
+    public /* synthetic */ LocationPayload$Builder(Long l, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bit 1 discards l and starts from null.
         this((i & 1) != 0 ? null : l);
     }

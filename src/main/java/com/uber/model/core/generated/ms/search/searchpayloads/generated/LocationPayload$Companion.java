@@ -2,10 +2,10 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LocationPayload$Companion {
-    public /* synthetic */ LocationPayload$Companion(kdz defaultConstructorMarker) {
+    public /* synthetic */ LocationPayload$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

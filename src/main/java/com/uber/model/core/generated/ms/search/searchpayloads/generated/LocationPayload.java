@@ -4,70 +4,70 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import java.io.IOException;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(LocationPayload_GsonTypeAdapter.class)
-public class LocationPayload extends eiu {
+public class LocationPayload extends Message {
     public static final LocationPayload$Companion Companion = new LocationPayload$Companion(null);
     /**
      * Adapter for field 1 (distanceMeters, INT64) plus unknown items. encodedSize and encode must
      * cover the same fields or the computed size will not match the bytes written.
      */
-    public static final eiz<LocationPayload> ADAPTER = new eiz<LocationPayload>(eip.LENGTH_DELIMITED, kek.a(LocationPayload.class)) {
+    public static final ProtoAdapter<LocationPayload> ADAPTER = new ProtoAdapter<LocationPayload>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(LocationPayload.class)) {
         @Override // unnamed.eiz
         public final int encodedSize(LocationPayload value) {
-            kec.d(value, "value");
-            return eiz.INT64.encodedSizeWithTag(1, value.distanceMeters()) + value.getUnknownItems().f();
+            Intrinsics.checkNotNullParameter(value, "value");
+            return ProtoAdapter.INT64.encodedSizeWithTag(1, value.distanceMeters()) + value.getUnknownItems().size();
         }
 
         @Override // unnamed.eiz
-        public final void encode(ejf writer, LocationPayload value) throws IOException {
-            kec.d(writer, "writer");
-            kec.d(value, "value");
-            eiz.INT64.encodeWithTag(writer, 1, value.distanceMeters());
-            writer.a(value.getUnknownItems());
+        public final void encode(ProtoWriter writer, LocationPayload value) throws IOException {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(value, "value");
+            ProtoAdapter.INT64.encodeWithTag(writer, 1, value.distanceMeters());
+            writer.writeBytes(value.getUnknownItems());
         }
 
         @Override // unnamed.eiz
-        public final LocationPayload decode(ejd reader) throws IOException {
-            kec.d(reader, "reader");
+        public final LocationPayload decode(ProtoReader reader) throws IOException {
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // The token taken here before the loop is handed back afterwards to collect the
             // unknown items.
-            long token = reader.a();
+            long token = reader.beginMessage();
             Long distanceMeters = null;
             // Reads until tag -1. A repeated tag 1 overwrites the earlier value, so the last one
             // wins.
             while (true) {
-                int tag = reader.b();
+                int tag = reader.nextTag();
                 if (tag == -1) {
                     break;
                 } else if (tag != 1) {
                     // skip fields this message does not know
-                    reader.a(tag);
+                    reader.readUnknownField(tag);
                 } else {
-                    distanceMeters = eiz.INT64.decode(reader);
+                    distanceMeters = ProtoAdapter.INT64.decode(reader);
                 }
             }
-            kmo unknownItems = reader.a(token);
+            ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
             // distanceMeters stays null when tag 1 never appears.
             return new LocationPayload(distanceMeters, unknownItems);
         }
     };
     private final Long distanceMeters;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
-    public /* synthetic */ LocationPayload(Long l, kmo byteString, int i, kdz defaultConstructorMarker) {
+    public /* synthetic */ LocationPayload(Long l, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bit 1 replaces l with null and bit 2 replaces byteString with kmo.c. The no-arg
         // constructor passes 3, so both are replaced.
-        this((i & 1) != 0 ? null : l, (i & 2) != 0 ? kmo.c : byteString);
+        this((i & 1) != 0 ? null : l, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public static final LocationPayload$Builder builder() {
@@ -82,13 +82,13 @@ public class LocationPayload extends eiu {
         this(null, null, 3, null);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public LocationPayload(Long l, kmo unknownItems) {
+    public LocationPayload(Long l, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.distanceMeters = l;
         this.unknownItems = unknownItems;
     }
@@ -108,7 +108,7 @@ public class LocationPayload extends eiu {
             return false;
         }
         // Only distanceMeters takes part in equality.
-        return kec.a(distanceMeters(), ((LocationPayload) obj).distanceMeters());
+        return Intrinsics.areEqual(distanceMeters(), ((LocationPayload) obj).distanceMeters());
     }
 
     @Override // java.lang.Object

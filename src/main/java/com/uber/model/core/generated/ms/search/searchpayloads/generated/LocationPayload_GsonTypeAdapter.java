@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Matches the constructor's single Gson argument.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class LocationPayload_GsonTypeAdapter extends dwj<LocationPayload> {
+final class LocationPayload_GsonTypeAdapter extends TypeAdapter<LocationPayload> {
     private final Gson gson;
 
     public LocationPayload_GsonTypeAdapter(Gson gson) {

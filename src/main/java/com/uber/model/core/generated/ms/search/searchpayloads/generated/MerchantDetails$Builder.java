@@ -5,8 +5,8 @@ import com.uber.model.core.generated.flux.ptolemy.model.generated.umm.TimeDomain
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable; every setter returns this so calls can be chained, and build() can be called more than
@@ -30,7 +30,7 @@ public class MerchantDetails$Builder {
     }
     
     // Default-arguments constructor: each set bit in mask replaces the matching argument with null.
-    public MerchantDetails$Builder(final UUID placeUuid, final String organization, final List hours, final List offers, final Long updatedAt, final List amenities, final int mask, final kdz marker) {
+    public MerchantDetails$Builder(final UUID placeUuid, final String organization, final List hours, final List offers, final Long updatedAt, final List amenities, final int mask, final DefaultConstructorMarker marker) {
         // Bits 0 to 5 map to the six fields in constructor order; a set bit nulls that argument.
         // 63 sets all six.
         this((mask & 1) != 0 ? null : placeUuid, (mask & 2) != 0 ? null : organization, (mask & 4) != 0 ? null : hours,
@@ -78,27 +78,27 @@ public class MerchantDetails$Builder {
         final String organization = this.organization;
         // A null list stays null here instead of becoming empty; MerchantDetails.equals treats the
         // two as equal.
-        dcv<TimeDomainAbsolute> hours;
+        ImmutableList<TimeDomainAbsolute> hours;
         if (this.hours != null) {
             final List<? extends TimeDomainAbsolute> hoursList = this.hours;
-            hours = dcv.a((Collection<? extends TimeDomainAbsolute>)hoursList);
+            hours = ImmutableList.copyOf((Collection<? extends TimeDomainAbsolute>)hoursList);
         }
         else {
             hours = null;
         }
-        dcv<Offer> offers;
+        ImmutableList<Offer> offers;
         if (this.offers != null) {
             final List<? extends Offer> offersList = this.offers;
-            offers = dcv.a((Collection<? extends Offer>)offersList);
+            offers = ImmutableList.copyOf((Collection<? extends Offer>)offersList);
         }
         else {
             offers = null;
         }
         final Long updatedAt = this.updatedAt;
-        dcv<Amenity> amenities;
+        ImmutableList<Amenity> amenities;
         if (this.amenities != null) {
             final List<? extends Amenity> amenitiesList = this.amenities;
-            amenities = dcv.a((Collection<? extends Amenity>)amenitiesList);
+            amenities = ImmutableList.copyOf((Collection<? extends Amenity>)amenitiesList);
         }
         else {
             amenities = null;

@@ -7,42 +7,42 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kec;
-import unnamed.kfa;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
-public final class MerchantDetails$Companion$ADAPTER$1 extends eiz<MerchantDetails> {
+public final class MerchantDetails$Companion$ADAPTER$1 extends ProtoAdapter<MerchantDetails> {
     @Override
     public final int encodedSize(final MerchantDetails merchantDetails) {
-        kec.d(merchantDetails, "value");
+        Intrinsics.checkNotNullParameter(merchantDetails, "value");
         // Must add up the same fields, tags and values that encode writes, or the size will not
         // match the written bytes. placeUuid is sized as the string from get(), and unknownItems
         // are added last.
-        return eiz.STRING.encodedSizeWithTag(1, (merchantDetails.placeUuid() != null) ? merchantDetails.placeUuid().get() : null) + eiz.STRING.encodedSizeWithTag(2, merchantDetails.organization()) + ((eiz)TimeDomainAbsolute.ADAPTER.asRepeated()).encodedSizeWithTag(3, (Object)merchantDetails.hours()) + ((eiz)Offer.ADAPTER.asRepeated()).encodedSizeWithTag(4, (Object)merchantDetails.offers()) + eiz.INT64.encodedSizeWithTag(5, merchantDetails.updatedAt()) + ((eiz)Amenity.ADAPTER.asRepeated()).encodedSizeWithTag(6, (Object)merchantDetails.amenities()) + merchantDetails.getUnknownItems().f();
+        return ProtoAdapter.STRING.encodedSizeWithTag(1, (merchantDetails.placeUuid() != null) ? merchantDetails.placeUuid().get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(2, merchantDetails.organization()) + ((ProtoAdapter)TimeDomainAbsolute.ADAPTER.asRepeated()).encodedSizeWithTag(3, (Object)merchantDetails.hours()) + ((ProtoAdapter)Offer.ADAPTER.asRepeated()).encodedSizeWithTag(4, (Object)merchantDetails.offers()) + ProtoAdapter.INT64.encodedSizeWithTag(5, merchantDetails.updatedAt()) + ((ProtoAdapter)Amenity.ADAPTER.asRepeated()).encodedSizeWithTag(6, (Object)merchantDetails.amenities()) + merchantDetails.getUnknownItems().size();
     }
     
     @Override
-    public final void encode(final ejf protoWriter, final MerchantDetails merchantDetails) throws IOException {
-        kec.d(protoWriter, "writer");
-        kec.d(merchantDetails, "value");
+    public final void encode(final ProtoWriter protoWriter, final MerchantDetails merchantDetails) throws IOException {
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(merchantDetails, "value");
         // Fields are written in tag order 1 to 6, and placeUuid goes out as the string from get().
-        eiz.STRING.encodeWithTag(protoWriter, 1, (merchantDetails.placeUuid() != null) ? merchantDetails.placeUuid().get() : null);
-        eiz.STRING.encodeWithTag(protoWriter, 2, merchantDetails.organization());
-        ((eiz)TimeDomainAbsolute.ADAPTER.asRepeated()).encodeWithTag(protoWriter, 3, (Object)merchantDetails.hours());
-        ((eiz)Offer.ADAPTER.asRepeated()).encodeWithTag(protoWriter, 4, (Object)merchantDetails.offers());
-        eiz.INT64.encodeWithTag(protoWriter, 5, merchantDetails.updatedAt());
-        ((eiz)Amenity.ADAPTER.asRepeated()).encodeWithTag(protoWriter, 6, (Object)merchantDetails.amenities());
+        ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, (merchantDetails.placeUuid() != null) ? merchantDetails.placeUuid().get() : null);
+        ProtoAdapter.STRING.encodeWithTag(protoWriter, 2, merchantDetails.organization());
+        ((ProtoAdapter)TimeDomainAbsolute.ADAPTER.asRepeated()).encodeWithTag(protoWriter, 3, (Object)merchantDetails.hours());
+        ((ProtoAdapter)Offer.ADAPTER.asRepeated()).encodeWithTag(protoWriter, 4, (Object)merchantDetails.offers());
+        ProtoAdapter.INT64.encodeWithTag(protoWriter, 5, merchantDetails.updatedAt());
+        ((ProtoAdapter)Amenity.ADAPTER.asRepeated()).encodeWithTag(protoWriter, 6, (Object)merchantDetails.amenities());
         // Unknown items go last, after all known fields.
-        protoWriter.a(merchantDetails.getUnknownItems());
+        protoWriter.writeBytes(merchantDetails.getUnknownItems());
     }
     
     @Override
-    public final MerchantDetails decode(final ejd protoReader) throws IOException {
-        kec.d(protoReader, "reader");
+    public final MerchantDetails decode(final ProtoReader protoReader) throws IOException {
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         UUID placeUuid = null;
         String organization = null;
         // Lists start empty, so an absent repeated field decodes to an empty list, never null.
@@ -51,9 +51,9 @@ public final class MerchantDetails$Companion$ADAPTER$1 extends eiz<MerchantDetai
         Long updatedAt = null;
         final List amenities = new ArrayList();
         // This value is handed back to the reader at the end to produce unknownItems.
-        final long beginMessage = protoReader.a();
+        final long beginMessage = protoReader.beginMessage();
         while (true) {
-            final int nextTag = protoReader.b();
+            final int nextTag = protoReader.nextTag();
             // -1 ends the message.
             if (nextTag == -1) {
                 break;
@@ -62,7 +62,7 @@ public final class MerchantDetails$Companion$ADAPTER$1 extends eiz<MerchantDetai
                 default: {
                     // A tag outside 1 to 6 does not stop decoding; the loop goes on to the next
                     // tag.
-                    protoReader.a(nextTag);
+                    protoReader.readUnknownField(nextTag);
                     continue;
                 }
                 case 6: {
@@ -72,7 +72,7 @@ public final class MerchantDetails$Companion$ADAPTER$1 extends eiz<MerchantDetai
                     continue;
                 }
                 case 5: {
-                    updatedAt = eiz.INT64.decode(protoReader);
+                    updatedAt = ProtoAdapter.INT64.decode(protoReader);
                     continue;
                 }
                 case 4: {
@@ -84,20 +84,20 @@ public final class MerchantDetails$Companion$ADAPTER$1 extends eiz<MerchantDetai
                     continue;
                 }
                 case 2: {
-                    organization = (String)eiz.STRING.decode(protoReader);
+                    organization = (String)ProtoAdapter.STRING.decode(protoReader);
                     continue;
                 }
                 case 1: {
                     // The wire string is wrapped back into UUID, mirroring get() in encode.
-                    placeUuid = UUID.Companion.wrap(eiz.STRING.decode(protoReader));
+                    placeUuid = UUID.Companion.wrap(ProtoAdapter.STRING.decode(protoReader));
                     continue;
                 }
             }
         }
-        return new MerchantDetails(placeUuid, organization, dcv.a((Collection)hours), dcv.a((Collection)offers), updatedAt, dcv.a((Collection)amenities), protoReader.a(beginMessage));
+        return new MerchantDetails(placeUuid, organization, ImmutableList.copyOf((Collection)hours), ImmutableList.copyOf((Collection)offers), updatedAt, ImmutableList.copyOf((Collection)amenities), protoReader.endMessageAndGetUnknownFields(beginMessage));
     }
     
-    MerchantDetails$Companion$ADAPTER$1(final eip fieldEncoding, final kfa kClass) {
+    MerchantDetails$Companion$ADAPTER$1(final FieldEncoding fieldEncoding, final KClass kClass) {
         super(fieldEncoding, kClass);
     }
 }

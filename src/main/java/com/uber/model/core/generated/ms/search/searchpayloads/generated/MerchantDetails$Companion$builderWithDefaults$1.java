@@ -1,17 +1,17 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.kcw;
-import unnamed.keb;
-import unnamed.kec;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes UUID.Companion.wrap as a one-argument String-to-UUID function, the form RandomUtil needs
  * to build a random placeUuid.
  */
-final class MerchantDetails$Companion$builderWithDefaults$1 extends keb implements kcw<String, UUID> {
+final class MerchantDetails$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function1<String, UUID> {
     @Override
     public final UUID invoke(final String p1) {
-        kec.d(p1, "p1");
+        Intrinsics.checkNotNullParameter(p1, "p1");
         return ((UUID$Companion)this.receiver).wrap(p1);
     }
     

@@ -3,14 +3,14 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 import com.uber.model.core.generated.flux.ptolemy.model.generated.umm.TimeDomainAbsolute;
 import com.uber.model.core.generated.flux.ptolemy.model.generated.umm.TimeDomainAbsolute$Companion;
 
-import unnamed.kcv;
-import unnamed.keb;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument supplier that calls TimeDomainAbsolute.Companion.stub(), used by RandomUtil to
  * fill each element of a random hours list.
  */
-final class MerchantDetails$Companion$builderWithDefaults$2 extends keb implements kcv<TimeDomainAbsolute> {
+final class MerchantDetails$Companion$builderWithDefaults$2 extends FunctionReferenceImpl implements Function0<TimeDomainAbsolute> {
     @Override
     public final TimeDomainAbsolute invoke() {
         return ((TimeDomainAbsolute$Companion)this.receiver).stub();

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.kcv;
-import unnamed.keb;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument supplier that calls Offer.Companion.stub() for each element of a random offers
  * list.
  */
-final class MerchantDetails$Companion$builderWithDefaults$3 extends keb implements kcv<Offer> {
+final class MerchantDetails$Companion$builderWithDefaults$3 extends FunctionReferenceImpl implements Function0<Offer> {
     @Override
     public final Offer invoke() {
         return ((Offer$Companion)this.receiver).stub();

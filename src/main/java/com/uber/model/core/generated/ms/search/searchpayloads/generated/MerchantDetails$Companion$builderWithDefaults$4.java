@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.kcv;
-import unnamed.keb;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument supplier that calls Amenity.Companion.stub() for each element of a random
  * amenities list.
  */
-final class MerchantDetails$Companion$builderWithDefaults$4 extends keb implements kcv<Amenity> {
+final class MerchantDetails$Companion$builderWithDefaults$4 extends FunctionReferenceImpl implements Function0<Amenity> {
     @Override
     public final Amenity invoke() {
         return ((Amenity$Companion)this.receiver).stub();

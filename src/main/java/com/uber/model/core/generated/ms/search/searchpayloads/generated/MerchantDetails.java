@@ -3,39 +3,39 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.flux.ptolemy.model.generated.umm.TimeDomainAbsolute;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * JSON form of this class is handled by MerchantDetails_GsonTypeAdapter; its key names must stay
  * in step with the field names here.
  */
 @GsonSerializable(MerchantDetails_GsonTypeAdapter.class)
-public class MerchantDetails extends eiu {
+public class MerchantDetails extends Message {
     public static final MerchantDetails$Companion Companion = new MerchantDetails$Companion(null);
     /**
      * Protobuf adapter used for the wire form; the same instance is handed to the superclass by
      * every constructor.
      */
-    public static final eiz<MerchantDetails> ADAPTER = (eiz<MerchantDetails>) new MerchantDetails$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(MerchantDetails.class));
+    public static final ProtoAdapter<MerchantDetails> ADAPTER = (ProtoAdapter<MerchantDetails>) new MerchantDetails$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(MerchantDetails.class));
     
     private final UUID placeUuid;
     private final String organization;
-    private final dcv<TimeDomainAbsolute> hours;
-    private final dcv<Offer> offers;
+    private final ImmutableList<TimeDomainAbsolute> hours;
+    private final ImmutableList<Offer> offers;
     private final Long updatedAt;
-    private final dcv<Amenity> amenities;
+    private final ImmutableList<Amenity> amenities;
     /**
      * Wire fields this class does not model; the protobuf adapter writes them back out after the
      * known fields.
      */
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
     
     public UUID placeUuid() {
         return this.placeUuid;
@@ -45,11 +45,11 @@ public class MerchantDetails extends eiu {
         return this.organization;
     }
     
-    public dcv<TimeDomainAbsolute> hours() {
+    public ImmutableList<TimeDomainAbsolute> hours() {
         return this.hours;
     }
     
-    public dcv<Offer> offers() {
+    public ImmutableList<Offer> offers() {
         return this.offers;
     }
     
@@ -57,23 +57,23 @@ public class MerchantDetails extends eiu {
         return this.updatedAt;
     }
     
-    public dcv<Amenity> amenities() {
+    public ImmutableList<Amenity> amenities() {
         return this.amenities;
     }
     
     // Default-arguments constructor: each set bit in mask replaces the matching argument with its default.
-    public MerchantDetails(final UUID placeUuid, final String organization, final dcv hours, final dcv offers, final Long updatedAt, final dcv amenities, final kmo unknownItems, final int mask, final kdz marker) {
+    public MerchantDetails(final UUID placeUuid, final String organization, final ImmutableList hours, final ImmutableList offers, final Long updatedAt, final ImmutableList amenities, final ByteString unknownItems, final int mask, final DefaultConstructorMarker marker) {
         // Bit 0 is placeUuid up to bit 5 for amenities; each set bit yields null. Bit 6 (0x40)
         // yields kmo.c for unknownItems. For example, build() passes 64, which keeps all six
         // fields and takes only the unknownItems default.
         this((mask & 1) != 0 ? null : placeUuid, (mask & 2) != 0 ? null : organization, (mask & 4) != 0 ? null : hours,
                 (mask & 8) != 0 ? null : offers, (mask & 0x10) != 0 ? null : updatedAt, (mask & 0x20) == 0 ? amenities : null,
-                (mask & 0x40) != 0 ? kmo.c : unknownItems);
+                (mask & 0x40) != 0 ? ByteString.EMPTY : unknownItems);
     }
     
-    public MerchantDetails(final UUID placeUuid, final String organization, final dcv<TimeDomainAbsolute> hours, final dcv<Offer> offers, final Long updatedAt, final dcv<Amenity> amenities, final kmo unknownItems) {
-        super((eiz)MerchantDetails.ADAPTER, unknownItems);
-        kec.d(unknownItems, "unknownItems");
+    public MerchantDetails(final UUID placeUuid, final String organization, final ImmutableList<TimeDomainAbsolute> hours, final ImmutableList<Offer> offers, final Long updatedAt, final ImmutableList<Amenity> amenities, final ByteString unknownItems) {
+        super((ProtoAdapter)MerchantDetails.ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.placeUuid = placeUuid;
         this.organization = organization;
         this.hours = hours;
@@ -83,7 +83,7 @@ public class MerchantDetails extends eiu {
         this.unknownItems = unknownItems;
     }
     
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
     
@@ -98,7 +98,7 @@ public class MerchantDetails extends eiu {
         final MerchantDetails merchantDetails = (MerchantDetails)o;
         // A null list and an empty one count as equal for hours, offers and amenities, so a
         // decoded empty list matches a built null. unknownItems are not compared.
-        return kec.a(this.placeUuid(), merchantDetails.placeUuid()) && kec.a((Object)this.organization(), (Object)merchantDetails.organization()) && ((this.hours() == null && merchantDetails.hours() != null && merchantDetails.hours().isEmpty()) || (merchantDetails.hours() == null && this.hours() != null && this.hours().isEmpty()) || kec.a((Object)this.hours(), (Object)merchantDetails.hours())) && ((this.offers() == null && merchantDetails.offers() != null && merchantDetails.offers().isEmpty()) || (merchantDetails.offers() == null && this.offers() != null && this.offers().isEmpty()) || kec.a((Object)this.offers(), (Object)merchantDetails.offers())) && kec.a(this.updatedAt(), merchantDetails.updatedAt()) && ((this.amenities() == null && merchantDetails.amenities() != null && merchantDetails.amenities().isEmpty()) || (merchantDetails.amenities() == null && this.amenities() != null && this.amenities().isEmpty()) || kec.a((Object)this.amenities(), (Object)merchantDetails.amenities()));
+        return Intrinsics.areEqual(this.placeUuid(), merchantDetails.placeUuid()) && Intrinsics.areEqual((Object)this.organization(), (Object)merchantDetails.organization()) && ((this.hours() == null && merchantDetails.hours() != null && merchantDetails.hours().isEmpty()) || (merchantDetails.hours() == null && this.hours() != null && this.hours().isEmpty()) || Intrinsics.areEqual((Object)this.hours(), (Object)merchantDetails.hours())) && ((this.offers() == null && merchantDetails.offers() != null && merchantDetails.offers().isEmpty()) || (merchantDetails.offers() == null && this.offers() != null && this.offers().isEmpty()) || Intrinsics.areEqual((Object)this.offers(), (Object)merchantDetails.offers())) && Intrinsics.areEqual(this.updatedAt(), merchantDetails.updatedAt()) && ((this.amenities() == null && merchantDetails.amenities() != null && merchantDetails.amenities().isEmpty()) || (merchantDetails.amenities() == null && this.amenities() != null && this.amenities().isEmpty()) || Intrinsics.areEqual((Object)this.amenities(), (Object)merchantDetails.amenities()));
     }
     
     public MerchantDetails() {

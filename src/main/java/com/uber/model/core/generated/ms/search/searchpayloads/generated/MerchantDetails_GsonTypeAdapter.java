@@ -10,21 +10,21 @@ import com.uber.model.core.generated.flux.ptolemy.model.generated.umm.TimeDomain
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Declares one constructor parameter, matching the constructor that takes Gson.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class MerchantDetails_GsonTypeAdapter extends dwj<MerchantDetails> {
+final class MerchantDetails_GsonTypeAdapter extends TypeAdapter<MerchantDetails> {
     // Delegate adapters are looked up lazily on first use and cached; volatile makes a cached
     // value visible to other threads.
-    private volatile dwj<dcv<Amenity>> immutableList__amenity_adapter;
-    private volatile dwj<dcv<TimeDomainAbsolute>> immutableList__timeDomainAbsolute_adapter;
-    private volatile dwj<dcv<Offer>> immutableList__offer_adapter;
-    private volatile dwj<UUID> uUID_adapter;
+    private volatile TypeAdapter<ImmutableList<Amenity>> immutableList__amenity_adapter;
+    private volatile TypeAdapter<ImmutableList<TimeDomainAbsolute>> immutableList__timeDomainAbsolute_adapter;
+    private volatile TypeAdapter<ImmutableList<Offer>> immutableList__offer_adapter;
+    private volatile TypeAdapter<UUID> uUID_adapter;
     private final Gson gson;
     
     public MerchantDetails_GsonTypeAdapter(final Gson gson) {
@@ -48,7 +48,7 @@ final class MerchantDetails_GsonTypeAdapter extends dwj<MerchantDetails> {
         }
         else {
             if (this.uUID_adapter == null) {
-                this.uUID_adapter = this.gson.a(UUID.class);
+                this.uUID_adapter = this.gson.getAdapter(UUID.class);
             }
             this.uUID_adapter.write(jsonWriter, merchantDetails.placeUuid());
         }
@@ -61,7 +61,7 @@ final class MerchantDetails_GsonTypeAdapter extends dwj<MerchantDetails> {
         }
         else {
             if (this.immutableList__timeDomainAbsolute_adapter == null) {
-                this.immutableList__timeDomainAbsolute_adapter = this.gson.a(dxv.a(dcv.class, TimeDomainAbsolute.class));
+                this.immutableList__timeDomainAbsolute_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TimeDomainAbsolute.class));
             }
             this.immutableList__timeDomainAbsolute_adapter.write(jsonWriter, merchantDetails.hours());
         }
@@ -71,7 +71,7 @@ final class MerchantDetails_GsonTypeAdapter extends dwj<MerchantDetails> {
         }
         else {
             if (this.immutableList__offer_adapter == null) {
-                this.immutableList__offer_adapter = this.gson.a(dxv.a(dcv.class, Offer.class));
+                this.immutableList__offer_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, Offer.class));
             }
             this.immutableList__offer_adapter.write(jsonWriter, merchantDetails.offers());
         }
@@ -85,7 +85,7 @@ final class MerchantDetails_GsonTypeAdapter extends dwj<MerchantDetails> {
         }
         else {
             if (this.immutableList__amenity_adapter == null) {
-                this.immutableList__amenity_adapter = this.gson.a(dxv.a(dcv.class, Amenity.class));
+                this.immutableList__amenity_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Amenity.class));
             }
             this.immutableList__amenity_adapter.write(jsonWriter, merchantDetails.amenities());
         }
@@ -144,7 +144,7 @@ final class MerchantDetails_GsonTypeAdapter extends dwj<MerchantDetails> {
                 switch (n) {
                     case 0: {
                         if (this.uUID_adapter == null) {
-                            this.uUID_adapter = this.gson.a(UUID.class);
+                            this.uUID_adapter = this.gson.getAdapter(UUID.class);
                         }
                         value.placeUuid(this.uUID_adapter.read(jsonReader));
                         continue;
@@ -156,14 +156,14 @@ final class MerchantDetails_GsonTypeAdapter extends dwj<MerchantDetails> {
                     }
                     case 2: {
                         if (this.immutableList__timeDomainAbsolute_adapter == null) {
-                            this.immutableList__timeDomainAbsolute_adapter = this.gson.a(dxv.a(dcv.class, TimeDomainAbsolute.class));
+                            this.immutableList__timeDomainAbsolute_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TimeDomainAbsolute.class));
                         }
                         value.hours(this.immutableList__timeDomainAbsolute_adapter.read(jsonReader));
                         continue;
                     }
                     case 3: {
                         if (this.immutableList__offer_adapter == null) {
-                            this.immutableList__offer_adapter = this.gson.a(dxv.a(dcv.class, Offer.class));
+                            this.immutableList__offer_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, Offer.class));
                         }
                         value.offers(this.immutableList__offer_adapter.read(jsonReader));
                         continue;
@@ -174,7 +174,7 @@ final class MerchantDetails_GsonTypeAdapter extends dwj<MerchantDetails> {
                     }
                     case 5: {
                         if (this.immutableList__amenity_adapter == null) {
-                            this.immutableList__amenity_adapter = this.gson.a(dxv.a(dcv.class, Amenity.class));
+                            this.immutableList__amenity_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Amenity.class));
                         }
                         value.amenities(this.immutableList__amenity_adapter.read(jsonReader));
                         continue;

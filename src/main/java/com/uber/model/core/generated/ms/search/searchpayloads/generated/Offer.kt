@@ -2,13 +2,13 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated
 
 import com.uber.model.core.adapter.gson.GsonSerializable
 import com.uber.model.core.internal.RandomUtil
-import unnamed.ByteString
-import unnamed.FieldEncoding
-import unnamed.ProtoAdapter
-import unnamed.ProtoMessage
-import unnamed.ProtoReader
-import unnamed.ProtoWriter
-import unnamed.kof
+import okio.ByteString
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import org.threeten.bp.Instant
 
 /**
  * JSON goes through Offer_GsonTypeAdapter, which is separate from the protobuf ADAPTER below.
@@ -24,11 +24,11 @@ class Offer(
     @get:JvmName("redemptionNote") val redemptionNote: String? = null,
     @get:JvmName("isEligible") val isEligible: Boolean? = null,
     @get:JvmName("isAvailable") val isAvailable: Boolean? = null,
-    @get:JvmName("expiresAt") val expiresAt: kof? = null,
+    @get:JvmName("expiresAt") val expiresAt: Instant? = null,
     @get:JvmName("redemptionCashierTitle") val redemptionCashierTitle: String? = null,
     @get:JvmName("redemptionCashierSubtitle") val redemptionCashierSubtitle: String? = null,
     override val unknownItems: ByteString = ByteString.EMPTY
-) : ProtoMessage<Nothing>(ADAPTER, unknownItems) {
+) : Message<Nothing>(ADAPTER, unknownItems) {
 
     /**
      * Every field is optional, so build never fails. unknownItems cannot be set here, so a built
@@ -44,7 +44,7 @@ class Offer(
         private var redemptionNote: String? = null,
         private var isEligible: Boolean? = null,
         private var isAvailable: Boolean? = null,
-        private var expiresAt: kof? = null,
+        private var expiresAt: Instant? = null,
         private var redemptionCashierTitle: String? = null,
         private var redemptionCashierSubtitle: String? = null
     ) {
@@ -67,7 +67,7 @@ class Offer(
 
         fun isAvailable(isAvailable: Boolean?) = apply { this.isAvailable = isAvailable }
 
-        fun expiresAt(expiresAt: kof?) = apply { this.expiresAt = expiresAt }
+        fun expiresAt(expiresAt: Instant?) = apply { this.expiresAt = expiresAt }
 
         fun redemptionCashierTitle(redemptionCashierTitle: String?) = apply { this.redemptionCashierTitle = redemptionCashierTitle }
 
@@ -199,7 +199,7 @@ class Offer(
                 var redemptionNote: String? = null
                 var isEligible: Boolean? = null
                 var isAvailable: Boolean? = null
-                var expiresAt: kof? = null
+                var expiresAt: Instant? = null
                 var redemptionCashierTitle: String? = null
                 var redemptionCashierSubtitle: String? = null
                 while (true) {
@@ -221,7 +221,7 @@ class Offer(
                         // Only the INT64 value is carried on the wire; encode writes expiresAt?.e
                         // and decode rebuilds the value with kof.a, passing 0 as the second
                         // argument.
-                        10 -> expiresAt = kof.a(ProtoAdapter.INT64.decode(reader), 0)
+                        10 -> expiresAt = Instant.ofEpochSecond(ProtoAdapter.INT64.decode(reader), 0)
                         11 -> redemptionCashierTitle = ProtoAdapter.STRING.decode(reader)
                         12 -> redemptionCashierSubtitle = ProtoAdapter.STRING.decode(reader)
                         else -> reader.readUnknownField(tag)
@@ -269,7 +269,7 @@ class Offer(
             .redemptionNote(RandomUtil.nullableRandomString())
             .isEligible(RandomUtil.nullableRandomBoolean())
             .isAvailable(RandomUtil.nullableRandomBoolean())
-            .expiresAt(RandomUtil.nullableOf { kof.a(RandomUtil.randomLongWithBounds(0L)) })
+            .expiresAt(RandomUtil.nullableOf { Instant.ofEpochMilli(RandomUtil.randomLongWithBounds(0L)) })
             .redemptionCashierTitle(RandomUtil.nullableRandomString())
             .redemptionCashierSubtitle(RandomUtil.nullableRandomString())
 

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable: each setter changes this instance and returns it for chaining.
@@ -14,7 +14,7 @@ public class PUDOExperimentationPayload$Builder {
    /**
     * Bit 1 of mask replaces the given payload with null.
     */
-   public PUDOExperimentationPayload$Builder(EPUDOExperimentationPayload epudoExperimentationPayload, int mask, DefaultConstructorMarker2 marker) {
+   public PUDOExperimentationPayload$Builder(EPUDOExperimentationPayload epudoExperimentationPayload, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? (EPUDOExperimentationPayload)null : epudoExperimentationPayload);
    }
 
@@ -27,7 +27,7 @@ public class PUDOExperimentationPayload$Builder {
    public PUDOExperimentationPayload build() {
       // Mask 2 supplies ByteString.EMPTY for unknownItems, so built instances never carry unknown
       // fields and pass the constructor's null check.
-      return new PUDOExperimentationPayload(this.epudoExperimentationPayload, (ByteString)null, 2, (DefaultConstructorMarker2)null);
+      return new PUDOExperimentationPayload(this.epudoExperimentationPayload, (ByteString)null, 2, (DefaultConstructorMarker)null);
    }
 
    public PUDOExperimentationPayload$Builder(EPUDOExperimentationPayload epudoExperimentationPayload) {
@@ -35,6 +35,6 @@ public class PUDOExperimentationPayload$Builder {
    }
 
    public PUDOExperimentationPayload$Builder() {
-      this((EPUDOExperimentationPayload)null, 1, (DefaultConstructorMarker2)null);
+      this((EPUDOExperimentationPayload)null, 1, (DefaultConstructorMarker)null);
    }
 }

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.Function0;
-import unnamed.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Deferred call to EPUDOExperimentationPayload.Companion.stub(). The stub is built only when
  * invoke runs.
  */
-final class PUDOExperimentationPayload$Companion$builderWithDefaults$1 extends FunctionReference implements Function0<EPUDOExperimentationPayload> {
+final class PUDOExperimentationPayload$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<EPUDOExperimentationPayload> {
 
    @Override
    public final EPUDOExperimentationPayload invoke() {

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 
 public final class PUDOExperimentationPayload$Companion {
 
@@ -11,7 +11,7 @@ public final class PUDOExperimentationPayload$Companion {
 
    public final PUDOExperimentationPayload$Builder builder() {
       // Mask 1 starts the builder with a null payload.
-      return new PUDOExperimentationPayload$Builder((EPUDOExperimentationPayload)null, 1, (DefaultConstructorMarker2)null);
+      return new PUDOExperimentationPayload$Builder((EPUDOExperimentationPayload)null, 1, (DefaultConstructorMarker)null);
    }
 
    public final PUDOExperimentationPayload$Builder builderWithDefaults() {
@@ -30,7 +30,7 @@ public final class PUDOExperimentationPayload$Companion {
       return builder.build();
    }
 
-   public PUDOExperimentationPayload$Companion(DefaultConstructorMarker2 marker) {
+   public PUDOExperimentationPayload$Companion(DefaultConstructorMarker marker) {
       this();
    }
 }

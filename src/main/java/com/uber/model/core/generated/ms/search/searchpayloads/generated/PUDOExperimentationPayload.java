@@ -2,18 +2,18 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(PUDOExperimentationPayload_GsonTypeAdapter.class)
-public class PUDOExperimentationPayload extends ProtoMessage {
+public class PUDOExperimentationPayload extends Message {
 
-   public static final PUDOExperimentationPayload$Companion Companion = new PUDOExperimentationPayload$Companion((DefaultConstructorMarker2)null);
+   public static final PUDOExperimentationPayload$Companion Companion = new PUDOExperimentationPayload$Companion((DefaultConstructorMarker)null);
    /**
     * Wire-format adapter. The constructor hands it to ProtoMessage together with the unknown
     * bytes.
@@ -32,7 +32,7 @@ public class PUDOExperimentationPayload extends ProtoMessage {
     * unknownItems with ByteString.EMPTY. Example: mask 3 gives an empty message, and mask 2 keeps
     * the given payload.
     */
-   public PUDOExperimentationPayload(EPUDOExperimentationPayload epudoExperimentationPayload, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+   public PUDOExperimentationPayload(EPUDOExperimentationPayload epudoExperimentationPayload, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0?(EPUDOExperimentationPayload)null:epudoExperimentationPayload, (mask & 2) != 0?ByteString.EMPTY:unknownItems);
    }
 
@@ -66,7 +66,7 @@ public class PUDOExperimentationPayload extends ProtoMessage {
    }
 
    public PUDOExperimentationPayload() {
-      this((EPUDOExperimentationPayload)null, (ByteString)null, 3, (DefaultConstructorMarker2)null);
+      this((EPUDOExperimentationPayload)null, (ByteString)null, 3, (DefaultConstructorMarker)null);
    }
 
    public static final PUDOExperimentationPayload$Builder builder() {

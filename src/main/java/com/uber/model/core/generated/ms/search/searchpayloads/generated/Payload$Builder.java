@@ -4,10 +4,10 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.dda;
-import unnamed.ddd;
-import unnamed.kdz;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import okio.ByteString;
 
 /**
  * Mutable builder for Payload with one field per Payload field, except unknownItems. Setters store
@@ -17,7 +17,7 @@ public class Payload$Builder {
     /**
      * The Builder keeps plain Map and Set values. They become dda or ddd only inside build().
      */
-    private Map<String, ? extends kmo> additionalPayloads;
+    private Map<String, ? extends ByteString> additionalPayloads;
     private AirlinePayload airlinePayload;
     private BusinessRulePayload businessRulePayload;
     private CalendarPayload calendarPayload;
@@ -43,7 +43,7 @@ public class Payload$Builder {
     /**
      * The argument order matches Payload's full constructor, minus the trailing unknownItems.
      */
-    public Payload$Builder(PersonalPayload personalPayload, CalendarPayload calendarPayload, SocialConnectionPayload socialConnectionPayload, PlacePayload placePayload, Map<String, ? extends kmo> map, WayfindingPayload wayfindingPayload, BusinessRulePayload businessRulePayload, DestinationRefinementPayload destinationRefinementPayload, VenueAliasPayload venueAliasPayload, Set<String> set, Map<String, String> map2, WayfindingPayload wayfindingPayload2, ExperimentationPayload experimentationPayload, AirlinePayload airlinePayload, PersonalPreferencesPayload personalPreferencesPayload, LocationPayload locationPayload) {
+    public Payload$Builder(PersonalPayload personalPayload, CalendarPayload calendarPayload, SocialConnectionPayload socialConnectionPayload, PlacePayload placePayload, Map<String, ? extends ByteString> map, WayfindingPayload wayfindingPayload, BusinessRulePayload businessRulePayload, DestinationRefinementPayload destinationRefinementPayload, VenueAliasPayload venueAliasPayload, Set<String> set, Map<String, String> map2, WayfindingPayload wayfindingPayload2, ExperimentationPayload experimentationPayload, AirlinePayload airlinePayload, PersonalPreferencesPayload personalPreferencesPayload, LocationPayload locationPayload) {
         this.personalPayload = personalPayload;
         this.calendarPayload = calendarPayload;
         this.socialConnectionPayload = socialConnectionPayload;
@@ -66,7 +66,7 @@ public class Payload$Builder {
      * Mask constructor: bit n (value 2^n) nulls argument n+1, for n from 0 to 15.
      * defaultConstructorMarker is never read.
      */
-    public Payload$Builder(PersonalPayload personalPayload, CalendarPayload calendarPayload, SocialConnectionPayload socialConnectionPayload, PlacePayload placePayload, Map map, WayfindingPayload wayfindingPayload, BusinessRulePayload businessRulePayload, DestinationRefinementPayload destinationRefinementPayload, VenueAliasPayload venueAliasPayload, Set set, Map map2, WayfindingPayload wayfindingPayload2, ExperimentationPayload experimentationPayload, AirlinePayload airlinePayload, PersonalPreferencesPayload personalPreferencesPayload, LocationPayload locationPayload, int i, kdz defaultConstructorMarker) {
+    public Payload$Builder(PersonalPayload personalPayload, CalendarPayload calendarPayload, SocialConnectionPayload socialConnectionPayload, PlacePayload placePayload, Map map, WayfindingPayload wayfindingPayload, BusinessRulePayload businessRulePayload, DestinationRefinementPayload destinationRefinementPayload, VenueAliasPayload venueAliasPayload, Set set, Map map2, WayfindingPayload wayfindingPayload2, ExperimentationPayload experimentationPayload, AirlinePayload airlinePayload, PersonalPreferencesPayload personalPreferencesPayload, LocationPayload locationPayload, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : personalPayload, (i & 2) != 0 ? null : calendarPayload, (i & 4) != 0 ? null : socialConnectionPayload, (i & 8) != 0 ? null : placePayload, (i & 16) != 0 ? null : map, (i & 32) != 0 ? null : wayfindingPayload, (i & 64) != 0 ? null : businessRulePayload, (i & 128) != 0 ? null : destinationRefinementPayload, (i & 256) != 0 ? null : venueAliasPayload, (i & 512) != 0 ? null : set, (i & 1024) != 0 ? null : map2, (i & 2048) != 0 ? null : wayfindingPayload2, (i & 4096) != 0 ? null : experimentationPayload, (i & 8192) != 0 ? null : airlinePayload, (i & 16384) != 0 ? null : personalPreferencesPayload, (i & 32768) != 0 ? null : locationPayload);
     }
 
@@ -90,7 +90,7 @@ public class Payload$Builder {
         return this;
     }
 
-    public Payload$Builder additionalPayloads(Map<String, ? extends kmo> map) {
+    public Payload$Builder additionalPayloads(Map<String, ? extends ByteString> map) {
         this.additionalPayloads = map;
         return this;
     }
@@ -159,6 +159,6 @@ public class Payload$Builder {
      * can be changed and built again.
      */
     public Payload build() {
-        return new Payload(this.personalPayload, this.calendarPayload, this.socialConnectionPayload, this.placePayload, this.additionalPayloads != null ? dda.a(this.additionalPayloads) : null, this.wayfindingPayloads, this.businessRulePayload, this.destinationRefinementPayload, this.venueAliasPayload, this.tags != null ? ddd.a((Collection) this.tags) : null, this.attachments != null ? dda.a(this.attachments) : null, this.wayfindingPayload, this.experimentation, this.airlinePayload, this.personalPreferencesPayload, this.locationPayload, null, 65536, null);
+        return new Payload(this.personalPayload, this.calendarPayload, this.socialConnectionPayload, this.placePayload, this.additionalPayloads != null ? ImmutableMap.copyOf(this.additionalPayloads) : null, this.wayfindingPayloads, this.businessRulePayload, this.destinationRefinementPayload, this.venueAliasPayload, this.tags != null ? ImmutableSet.copyOf((Collection) this.tags) : null, this.attachments != null ? ImmutableMap.copyOf(this.attachments) : null, this.wayfindingPayload, this.experimentation, this.airlinePayload, this.personalPreferencesPayload, this.locationPayload, null, 65536, null);
     }
 }

@@ -2,10 +2,10 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.kcv;
-import unnamed.kdz;
-import unnamed.keb;
-import unnamed.kmo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import okio.ByteString;
 
 /**
  * Factory reached as Payload.Companion. builder() gives an all-null builder, while
@@ -25,24 +25,24 @@ public final class Payload$Companion {
      */
     public final Payload$Builder builderWithDefaults() {
         return builder()
-                .personalPayload((PersonalPayload) RandomUtil.INSTANCE.nullableOf((kcv) new PersonalPayloadStub(PersonalPayload.Companion)))
-                .calendarPayload((CalendarPayload) RandomUtil.INSTANCE.nullableOf((kcv) new CalendarPayloadStub(CalendarPayload.Companion)))
-                .socialConnectionPayload((SocialConnectionPayload) RandomUtil.INSTANCE.nullableOf((kcv) new SocialConnectionPayloadStub(SocialConnectionPayload.Companion)))
-                .placePayload((PlacePayload) RandomUtil.INSTANCE.nullableOf((kcv) new PlacePayloadStub(PlacePayload.Companion)))
-                .additionalPayloads(RandomUtil.INSTANCE.nullableRandomMapOf((kcv) new AdditionalPayloadKeySupplier(RandomUtil.INSTANCE),
-                        (kcv) new AdditionalPayloadValueSupplier(RandomUtil.INSTANCE)))
-                .wayfindingPayloads((WayfindingPayload) RandomUtil.INSTANCE.nullableOf((kcv) new WayfindingPayloadsStub(WayfindingPayload.Companion)))
-                .businessRulePayload((BusinessRulePayload) RandomUtil.INSTANCE.nullableOf((kcv) new BusinessRulePayloadStub(BusinessRulePayload.Companion)))
-                .destinationRefinementPayload((DestinationRefinementPayload) RandomUtil.INSTANCE.nullableOf((kcv) new DestinationRefinementPayloadStub(DestinationRefinementPayload.Companion)))
-                .venueAliasPayload((VenueAliasPayload) RandomUtil.INSTANCE.nullableOf((kcv) new VenueAliasPayloadStub(VenueAliasPayload.Companion)))
-                .tags(RandomUtil.INSTANCE.nullableRandomSetOf((kcv) new TagSupplier(RandomUtil.INSTANCE)))
-                .attachments(RandomUtil.INSTANCE.nullableRandomMapOf((kcv) new AttachmentKeySupplier(RandomUtil.INSTANCE),
-                        (kcv) new AttachmentValueSupplier(RandomUtil.INSTANCE)))
-                .wayfindingPayload((WayfindingPayload) RandomUtil.INSTANCE.nullableOf((kcv) new WayfindingPayloadStub(WayfindingPayload.Companion)))
-                .experimentation((ExperimentationPayload) RandomUtil.INSTANCE.nullableOf((kcv) new ExperimentationPayloadStub(ExperimentationPayload.Companion)))
-                .airlinePayload((AirlinePayload) RandomUtil.INSTANCE.nullableOf((kcv) new AirlinePayloadStub(AirlinePayload.Companion)))
-                .personalPreferencesPayload((PersonalPreferencesPayload) RandomUtil.INSTANCE.nullableOf((kcv) new PersonalPreferencesPayloadStub(PersonalPreferencesPayload.Companion)))
-                .locationPayload((LocationPayload) RandomUtil.INSTANCE.nullableOf((kcv) new LocationPayloadStub(LocationPayload.Companion)));
+                .personalPayload((PersonalPayload) RandomUtil.INSTANCE.nullableOf((Function0) new PersonalPayloadStub(PersonalPayload.Companion)))
+                .calendarPayload((CalendarPayload) RandomUtil.INSTANCE.nullableOf((Function0) new CalendarPayloadStub(CalendarPayload.Companion)))
+                .socialConnectionPayload((SocialConnectionPayload) RandomUtil.INSTANCE.nullableOf((Function0) new SocialConnectionPayloadStub(SocialConnectionPayload.Companion)))
+                .placePayload((PlacePayload) RandomUtil.INSTANCE.nullableOf((Function0) new PlacePayloadStub(PlacePayload.Companion)))
+                .additionalPayloads(RandomUtil.INSTANCE.nullableRandomMapOf((Function0) new AdditionalPayloadKeySupplier(RandomUtil.INSTANCE),
+                        (Function0) new AdditionalPayloadValueSupplier(RandomUtil.INSTANCE)))
+                .wayfindingPayloads((WayfindingPayload) RandomUtil.INSTANCE.nullableOf((Function0) new WayfindingPayloadsStub(WayfindingPayload.Companion)))
+                .businessRulePayload((BusinessRulePayload) RandomUtil.INSTANCE.nullableOf((Function0) new BusinessRulePayloadStub(BusinessRulePayload.Companion)))
+                .destinationRefinementPayload((DestinationRefinementPayload) RandomUtil.INSTANCE.nullableOf((Function0) new DestinationRefinementPayloadStub(DestinationRefinementPayload.Companion)))
+                .venueAliasPayload((VenueAliasPayload) RandomUtil.INSTANCE.nullableOf((Function0) new VenueAliasPayloadStub(VenueAliasPayload.Companion)))
+                .tags(RandomUtil.INSTANCE.nullableRandomSetOf((Function0) new TagSupplier(RandomUtil.INSTANCE)))
+                .attachments(RandomUtil.INSTANCE.nullableRandomMapOf((Function0) new AttachmentKeySupplier(RandomUtil.INSTANCE),
+                        (Function0) new AttachmentValueSupplier(RandomUtil.INSTANCE)))
+                .wayfindingPayload((WayfindingPayload) RandomUtil.INSTANCE.nullableOf((Function0) new WayfindingPayloadStub(WayfindingPayload.Companion)))
+                .experimentation((ExperimentationPayload) RandomUtil.INSTANCE.nullableOf((Function0) new ExperimentationPayloadStub(ExperimentationPayload.Companion)))
+                .airlinePayload((AirlinePayload) RandomUtil.INSTANCE.nullableOf((Function0) new AirlinePayloadStub(AirlinePayload.Companion)))
+                .personalPreferencesPayload((PersonalPreferencesPayload) RandomUtil.INSTANCE.nullableOf((Function0) new PersonalPreferencesPayloadStub(PersonalPreferencesPayload.Companion)))
+                .locationPayload((LocationPayload) RandomUtil.INSTANCE.nullableOf((Function0) new LocationPayloadStub(LocationPayload.Companion)));
     }
 
     /**
@@ -59,7 +59,7 @@ public final class Payload$Companion {
      * Public marker constructor that lets Payload's static initializer create the single Companion
      * with a null argument. The kdz argument is ignored.
      */
-    public Payload$Companion(kdz defaultConstructorMarker) {
+    public Payload$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -68,7 +68,7 @@ public final class Payload$Companion {
      * descriptor given to keb must name the method that invoke actually calls. The stub classes
      * below follow the same pattern.
      */
-    private static final class PersonalPayloadStub extends keb implements kcv<PersonalPayload> {
+    private static final class PersonalPayloadStub extends FunctionReferenceImpl implements Function0<PersonalPayload> {
         PersonalPayloadStub(PersonalPayload$Companion companion) {
             super(0, companion, PersonalPayload$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/PersonalPayload;", 0);
         }
@@ -81,7 +81,7 @@ public final class Payload$Companion {
         }
     }
 
-    private static final class CalendarPayloadStub extends keb implements kcv<CalendarPayload> {
+    private static final class CalendarPayloadStub extends FunctionReferenceImpl implements Function0<CalendarPayload> {
         CalendarPayloadStub(CalendarPayload$Companion companion) {
             super(0, companion, CalendarPayload$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/CalendarPayload;", 0);
         }
@@ -92,7 +92,7 @@ public final class Payload$Companion {
         }
     }
 
-    private static final class SocialConnectionPayloadStub extends keb implements kcv<SocialConnectionPayload> {
+    private static final class SocialConnectionPayloadStub extends FunctionReferenceImpl implements Function0<SocialConnectionPayload> {
         SocialConnectionPayloadStub(SocialConnectionPayload$Companion companion) {
             super(0, companion, SocialConnectionPayload$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/SocialConnectionPayload;", 0);
         }
@@ -103,7 +103,7 @@ public final class Payload$Companion {
         }
     }
 
-    private static final class PlacePayloadStub extends keb implements kcv<PlacePayload> {
+    private static final class PlacePayloadStub extends FunctionReferenceImpl implements Function0<PlacePayload> {
         PlacePayloadStub(PlacePayload$Companion companion) {
             super(0, companion, PlacePayload$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/PlacePayload;", 0);
         }
@@ -117,7 +117,7 @@ public final class Payload$Companion {
     /**
      * Supplies random String keys for additionalPayloads.
      */
-    private static final class AdditionalPayloadKeySupplier extends keb implements kcv<String> {
+    private static final class AdditionalPayloadKeySupplier extends FunctionReferenceImpl implements Function0<String> {
         AdditionalPayloadKeySupplier(RandomUtil util) {
             super(0, util, RandomUtil.class, "randomString", "randomString()Ljava/lang/String;", 0);
         }
@@ -131,13 +131,13 @@ public final class Payload$Companion {
     /**
      * Supplies random kmo values for additionalPayloads, through randomByteString.
      */
-    private static final class AdditionalPayloadValueSupplier extends keb implements kcv<kmo> {
+    private static final class AdditionalPayloadValueSupplier extends FunctionReferenceImpl implements Function0<ByteString> {
         AdditionalPayloadValueSupplier(RandomUtil util) {
             super(0, util, RandomUtil.class, "randomByteString", "randomByteString()Lokio/ByteString;", 0);
         }
 
         @Override
-        public final kmo invoke() {
+        public final ByteString invoke() {
             return ((RandomUtil) receiver).randomByteString();
         }
     }
@@ -146,7 +146,7 @@ public final class Payload$Companion {
      * Fills the tag-6 field. WayfindingPayloadStub below fills tag 12, and both call
      * WayfindingPayload.Companion.stub().
      */
-    private static final class WayfindingPayloadsStub extends keb implements kcv<WayfindingPayload> {
+    private static final class WayfindingPayloadsStub extends FunctionReferenceImpl implements Function0<WayfindingPayload> {
         WayfindingPayloadsStub(WayfindingPayload$Companion companion) {
             super(0, companion, WayfindingPayload$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/WayfindingPayload;", 0);
         }
@@ -157,7 +157,7 @@ public final class Payload$Companion {
         }
     }
 
-    private static final class BusinessRulePayloadStub extends keb implements kcv<BusinessRulePayload> {
+    private static final class BusinessRulePayloadStub extends FunctionReferenceImpl implements Function0<BusinessRulePayload> {
         BusinessRulePayloadStub(BusinessRulePayload$Companion companion) {
             super(0, companion, BusinessRulePayload$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/BusinessRulePayload;", 0);
         }
@@ -168,7 +168,7 @@ public final class Payload$Companion {
         }
     }
 
-    private static final class DestinationRefinementPayloadStub extends keb implements kcv<DestinationRefinementPayload> {
+    private static final class DestinationRefinementPayloadStub extends FunctionReferenceImpl implements Function0<DestinationRefinementPayload> {
         DestinationRefinementPayloadStub(DestinationRefinementPayload$Companion companion) {
             super(0, companion, DestinationRefinementPayload$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/DestinationRefinementPayload;", 0);
         }
@@ -179,7 +179,7 @@ public final class Payload$Companion {
         }
     }
 
-    private static final class VenueAliasPayloadStub extends keb implements kcv<VenueAliasPayload> {
+    private static final class VenueAliasPayloadStub extends FunctionReferenceImpl implements Function0<VenueAliasPayload> {
         VenueAliasPayloadStub(VenueAliasPayload$Companion companion) {
             super(0, companion, VenueAliasPayload$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/VenueAliasPayload;", 0);
         }
@@ -194,7 +194,7 @@ public final class Payload$Companion {
      * TagSupplier, AttachmentKeySupplier and AttachmentValueSupplier all call randomString. They
      * stay separate classes, one per field use.
      */
-    private static final class TagSupplier extends keb implements kcv<String> {
+    private static final class TagSupplier extends FunctionReferenceImpl implements Function0<String> {
         TagSupplier(RandomUtil util) {
             super(0, util, RandomUtil.class, "randomString", "randomString()Ljava/lang/String;", 0);
         }
@@ -205,7 +205,7 @@ public final class Payload$Companion {
         }
     }
 
-    private static final class AttachmentKeySupplier extends keb implements kcv<String> {
+    private static final class AttachmentKeySupplier extends FunctionReferenceImpl implements Function0<String> {
         AttachmentKeySupplier(RandomUtil util) {
             super(0, util, RandomUtil.class, "randomString", "randomString()Ljava/lang/String;", 0);
         }
@@ -216,7 +216,7 @@ public final class Payload$Companion {
         }
     }
 
-    private static final class AttachmentValueSupplier extends keb implements kcv<String> {
+    private static final class AttachmentValueSupplier extends FunctionReferenceImpl implements Function0<String> {
         AttachmentValueSupplier(RandomUtil util) {
             super(0, util, RandomUtil.class, "randomString", "randomString()Ljava/lang/String;", 0);
         }
@@ -230,7 +230,7 @@ public final class Payload$Companion {
     /**
      * Same target as WayfindingPayloadsStub, but used for the tag-12 wayfindingPayload field.
      */
-    private static final class WayfindingPayloadStub extends keb implements kcv<WayfindingPayload> {
+    private static final class WayfindingPayloadStub extends FunctionReferenceImpl implements Function0<WayfindingPayload> {
         WayfindingPayloadStub(WayfindingPayload$Companion companion) {
             super(0, companion, WayfindingPayload$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/WayfindingPayload;", 0);
         }
@@ -241,7 +241,7 @@ public final class Payload$Companion {
         }
     }
 
-    private static final class ExperimentationPayloadStub extends keb implements kcv<ExperimentationPayload> {
+    private static final class ExperimentationPayloadStub extends FunctionReferenceImpl implements Function0<ExperimentationPayload> {
         ExperimentationPayloadStub(ExperimentationPayload$Companion companion) {
             super(0, companion, ExperimentationPayload$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/ExperimentationPayload;", 0);
         }
@@ -252,7 +252,7 @@ public final class Payload$Companion {
         }
     }
 
-    private static final class AirlinePayloadStub extends keb implements kcv<AirlinePayload> {
+    private static final class AirlinePayloadStub extends FunctionReferenceImpl implements Function0<AirlinePayload> {
         AirlinePayloadStub(AirlinePayload$Companion companion) {
             super(0, companion, AirlinePayload$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/AirlinePayload;", 0);
         }
@@ -263,7 +263,7 @@ public final class Payload$Companion {
         }
     }
 
-    private static final class PersonalPreferencesPayloadStub extends keb implements kcv<PersonalPreferencesPayload> {
+    private static final class PersonalPreferencesPayloadStub extends FunctionReferenceImpl implements Function0<PersonalPreferencesPayload> {
         PersonalPreferencesPayloadStub(PersonalPreferencesPayload$Companion companion) {
             super(0, companion, PersonalPreferencesPayload$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/PersonalPreferencesPayload;", 0);
         }
@@ -274,7 +274,7 @@ public final class Payload$Companion {
         }
     }
 
-    private static final class LocationPayloadStub extends keb implements kcv<LocationPayload> {
+    private static final class LocationPayloadStub extends FunctionReferenceImpl implements Function0<LocationPayload> {
         LocationPayloadStub(LocationPayload$Companion companion) {
             super(0, companion, LocationPayload$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/LocationPayload;", 0);
         }

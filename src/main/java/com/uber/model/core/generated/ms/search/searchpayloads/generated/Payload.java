@@ -9,18 +9,17 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.dda;
-import unnamed.ddd;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.eja;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Gson serialization goes through Payload_GsonTypeAdapter, while the wire format goes through
@@ -28,18 +27,18 @@ import unnamed.kmo;
  * and toString.
  */
 @GsonSerializable(Payload_GsonTypeAdapter.class)
-public class Payload extends eiu {
+public class Payload extends Message {
     /**
      * Assigned at the end of the static initializer. Every constructor call hands it to eiu along
      * with the unknown items.
      */
-    public static final eiz<Payload> ADAPTER;
+    public static final ProtoAdapter<Payload> ADAPTER;
     public static final Payload$Companion Companion;
     private final PersonalPayload personalPayload;
     private final CalendarPayload calendarPayload;
     private final SocialConnectionPayload socialConnectionPayload;
     private final PlacePayload placePayload;
-    private final dda<String, kmo> additionalPayloads;
+    private final ImmutableMap<String, ByteString> additionalPayloads;
     /**
      * wayfindingPayloads (tag 6) and wayfindingPayload (tag 12) are two separate fields of the
      * same type, told apart only by the trailing "s". Mixing them up moves data to the other wire
@@ -49,14 +48,14 @@ public class Payload extends eiu {
     private final BusinessRulePayload businessRulePayload;
     private final DestinationRefinementPayload destinationRefinementPayload;
     private final VenueAliasPayload venueAliasPayload;
-    private final ddd<String> tags;
-    private final dda<String, String> attachments;
+    private final ImmutableSet<String> tags;
+    private final ImmutableMap<String, String> attachments;
     private final WayfindingPayload wayfindingPayload;
     private final ExperimentationPayload experimentation;
     private final AirlinePayload airlinePayload;
     private final PersonalPreferencesPayload personalPreferencesPayload;
     private final LocationPayload locationPayload;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
 
     public Payload() {
@@ -81,7 +80,7 @@ public class Payload extends eiu {
         return this.placePayload;
     }
 
-    public dda<String, kmo> additionalPayloads() {
+    public ImmutableMap<String, ByteString> additionalPayloads() {
         return this.additionalPayloads;
     }
 
@@ -101,11 +100,11 @@ public class Payload extends eiu {
         return this.venueAliasPayload;
     }
 
-    public ddd<String> tags() {
+    public ImmutableSet<String> tags() {
         return this.tags;
     }
 
-    public dda<String, String> attachments() {
+    public ImmutableMap<String, String> attachments() {
         return this.attachments;
     }
 
@@ -129,7 +128,7 @@ public class Payload extends eiu {
         return this.locationPayload;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -137,9 +136,9 @@ public class Payload extends eiu {
      * Full constructor. The argument order follows wire tags 1 to 16, with unknownItems last.
      * byteString goes through kec.d under the name "unknownItems" before any field is assigned.
      */
-    public Payload(PersonalPayload personalPayload, CalendarPayload calendarPayload, SocialConnectionPayload socialConnectionPayload, PlacePayload placePayload, dda<String, kmo> immutableMap, WayfindingPayload wayfindingPayload, BusinessRulePayload businessRulePayload, DestinationRefinementPayload destinationRefinementPayload, VenueAliasPayload venueAliasPayload, ddd<String> immutableSet, dda<String, String> immutableMap2, WayfindingPayload wayfindingPayload2, ExperimentationPayload experimentationPayload, AirlinePayload airlinePayload, PersonalPreferencesPayload personalPreferencesPayload, LocationPayload locationPayload, kmo byteString) {
+    public Payload(PersonalPayload personalPayload, CalendarPayload calendarPayload, SocialConnectionPayload socialConnectionPayload, PlacePayload placePayload, ImmutableMap<String, ByteString> immutableMap, WayfindingPayload wayfindingPayload, BusinessRulePayload businessRulePayload, DestinationRefinementPayload destinationRefinementPayload, VenueAliasPayload venueAliasPayload, ImmutableSet<String> immutableSet, ImmutableMap<String, String> immutableMap2, WayfindingPayload wayfindingPayload2, ExperimentationPayload experimentationPayload, AirlinePayload airlinePayload, PersonalPreferencesPayload personalPreferencesPayload, LocationPayload locationPayload, ByteString byteString) {
         super(ADAPTER, byteString);
-        kec.d(byteString, "unknownItems");
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.personalPayload = personalPayload;
         this.calendarPayload = calendarPayload;
         this.socialConnectionPayload = socialConnectionPayload;
@@ -165,8 +164,8 @@ public class Payload extends eiu {
      * arguments as given and swaps only byteString for kmo.c. defaultConstructorMarker is never
      * read.
      */
-    public Payload(PersonalPayload personalPayload, CalendarPayload calendarPayload, SocialConnectionPayload socialConnectionPayload, PlacePayload placePayload, dda immutableMap, WayfindingPayload wayfindingPayload, BusinessRulePayload businessRulePayload, DestinationRefinementPayload destinationRefinementPayload, VenueAliasPayload venueAliasPayload, ddd immutableSet, dda immutableMap2, WayfindingPayload wayfindingPayload2, ExperimentationPayload experimentationPayload, AirlinePayload airlinePayload, PersonalPreferencesPayload personalPreferencesPayload, LocationPayload locationPayload, kmo byteString, int i, kdz defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : personalPayload, (i & 2) != 0 ? null : calendarPayload, (i & 4) != 0 ? null : socialConnectionPayload, (i & 8) != 0 ? null : placePayload, (i & 16) != 0 ? null : immutableMap, (i & 32) != 0 ? null : wayfindingPayload, (i & 64) != 0 ? null : businessRulePayload, (i & 128) != 0 ? null : destinationRefinementPayload, (i & 256) != 0 ? null : venueAliasPayload, (i & 512) != 0 ? null : immutableSet, (i & 1024) != 0 ? null : immutableMap2, (i & 2048) != 0 ? null : wayfindingPayload2, (i & 4096) != 0 ? null : experimentationPayload, (i & 8192) != 0 ? null : airlinePayload, (i & 16384) != 0 ? null : personalPreferencesPayload, (i & 32768) != 0 ? null : locationPayload, (i & 65536) != 0 ? kmo.c : byteString);
+    public Payload(PersonalPayload personalPayload, CalendarPayload calendarPayload, SocialConnectionPayload socialConnectionPayload, PlacePayload placePayload, ImmutableMap immutableMap, WayfindingPayload wayfindingPayload, BusinessRulePayload businessRulePayload, DestinationRefinementPayload destinationRefinementPayload, VenueAliasPayload venueAliasPayload, ImmutableSet immutableSet, ImmutableMap immutableMap2, WayfindingPayload wayfindingPayload2, ExperimentationPayload experimentationPayload, AirlinePayload airlinePayload, PersonalPreferencesPayload personalPreferencesPayload, LocationPayload locationPayload, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : personalPayload, (i & 2) != 0 ? null : calendarPayload, (i & 4) != 0 ? null : socialConnectionPayload, (i & 8) != 0 ? null : placePayload, (i & 16) != 0 ? null : immutableMap, (i & 32) != 0 ? null : wayfindingPayload, (i & 64) != 0 ? null : businessRulePayload, (i & 128) != 0 ? null : destinationRefinementPayload, (i & 256) != 0 ? null : venueAliasPayload, (i & 512) != 0 ? null : immutableSet, (i & 1024) != 0 ? null : immutableMap2, (i & 2048) != 0 ? null : wayfindingPayload2, (i & 4096) != 0 ? null : experimentationPayload, (i & 8192) != 0 ? null : airlinePayload, (i & 16384) != 0 ? null : personalPreferencesPayload, (i & 32768) != 0 ? null : locationPayload, (i & 65536) != 0 ? ByteString.EMPTY : byteString);
     }
 
     @Override
@@ -186,17 +185,17 @@ public class Payload extends eiu {
         if (!(obj instanceof Payload)) {
             return false;
         }
-        dda<String, kmo> additionalPayloads = additionalPayloads();
+        ImmutableMap<String, ByteString> additionalPayloads = additionalPayloads();
         Payload payload = (Payload) obj;
-        dda<String, kmo> additionalPayloads2 = payload.additionalPayloads();
-        ddd<String> tags = tags();
-        ddd<String> tags2 = payload.tags();
-        dda<String, String> attachments = attachments();
-        dda<String, String> attachments2 = payload.attachments();
+        ImmutableMap<String, ByteString> additionalPayloads2 = payload.additionalPayloads();
+        ImmutableSet<String> tags = tags();
+        ImmutableSet<String> tags2 = payload.tags();
+        ImmutableMap<String, String> attachments = attachments();
+        ImmutableMap<String, String> attachments2 = payload.attachments();
         // For additionalPayloads, tags and attachments, a null on one side matches an empty
         // collection on the other. This is needed because decode always produces non-null
         // collections, while build() leaves unset ones null.
-        return kec.a(personalPayload(), payload.personalPayload()) && kec.a(calendarPayload(), payload.calendarPayload()) && kec.a(socialConnectionPayload(), payload.socialConnectionPayload()) && kec.a(placePayload(), payload.placePayload()) && (((additionalPayloads2 == null && additionalPayloads != null && additionalPayloads.isEmpty()) || (additionalPayloads == null && additionalPayloads2 != null && additionalPayloads2.isEmpty()) || kec.a(additionalPayloads2, additionalPayloads))) && kec.a(wayfindingPayloads(), payload.wayfindingPayloads()) && kec.a(businessRulePayload(), payload.businessRulePayload()) && kec.a(destinationRefinementPayload(), payload.destinationRefinementPayload()) && kec.a(venueAliasPayload(), payload.venueAliasPayload()) && (((tags2 == null && tags != null && tags.isEmpty()) || (tags == null && tags2 != null && tags2.isEmpty()) || kec.a(tags2, tags))) && (((attachments2 == null && attachments != null && attachments.isEmpty()) || (attachments == null && attachments2 != null && attachments2.isEmpty()) || kec.a(attachments2, attachments))) && kec.a(wayfindingPayload(), payload.wayfindingPayload()) && kec.a(experimentation(), payload.experimentation()) && kec.a(airlinePayload(), payload.airlinePayload()) && kec.a(personalPreferencesPayload(), payload.personalPreferencesPayload()) && kec.a(locationPayload(), payload.locationPayload());
+        return Intrinsics.areEqual(personalPayload(), payload.personalPayload()) && Intrinsics.areEqual(calendarPayload(), payload.calendarPayload()) && Intrinsics.areEqual(socialConnectionPayload(), payload.socialConnectionPayload()) && Intrinsics.areEqual(placePayload(), payload.placePayload()) && (((additionalPayloads2 == null && additionalPayloads != null && additionalPayloads.isEmpty()) || (additionalPayloads == null && additionalPayloads2 != null && additionalPayloads2.isEmpty()) || Intrinsics.areEqual(additionalPayloads2, additionalPayloads))) && Intrinsics.areEqual(wayfindingPayloads(), payload.wayfindingPayloads()) && Intrinsics.areEqual(businessRulePayload(), payload.businessRulePayload()) && Intrinsics.areEqual(destinationRefinementPayload(), payload.destinationRefinementPayload()) && Intrinsics.areEqual(venueAliasPayload(), payload.venueAliasPayload()) && (((tags2 == null && tags != null && tags.isEmpty()) || (tags == null && tags2 != null && tags2.isEmpty()) || Intrinsics.areEqual(tags2, tags))) && (((attachments2 == null && attachments != null && attachments.isEmpty()) || (attachments == null && attachments2 != null && attachments2.isEmpty()) || Intrinsics.areEqual(attachments2, attachments))) && Intrinsics.areEqual(wayfindingPayload(), payload.wayfindingPayload()) && Intrinsics.areEqual(experimentation(), payload.experimentation()) && Intrinsics.areEqual(airlinePayload(), payload.airlinePayload()) && Intrinsics.areEqual(personalPreferencesPayload(), payload.personalPreferencesPayload()) && Intrinsics.areEqual(locationPayload(), payload.locationPayload());
     }
 
     /**
@@ -214,7 +213,7 @@ public class Payload extends eiu {
         int hashCode3 = (hashCode2 + (socialConnectionPayload != null ? socialConnectionPayload.hashCode() : 0)) * 31;
         PlacePayload placePayload = placePayload();
         int hashCode4 = (hashCode3 + (placePayload != null ? placePayload.hashCode() : 0)) * 31;
-        dda<String, kmo> additionalPayloads = additionalPayloads();
+        ImmutableMap<String, ByteString> additionalPayloads = additionalPayloads();
         int hashCode5 = (hashCode4 + (additionalPayloads != null ? additionalPayloads.hashCode() : 0)) * 31;
         WayfindingPayload wayfindingPayloads = wayfindingPayloads();
         int hashCode6 = (hashCode5 + (wayfindingPayloads != null ? wayfindingPayloads.hashCode() : 0)) * 31;
@@ -224,9 +223,9 @@ public class Payload extends eiu {
         int hashCode8 = (hashCode7 + (destinationRefinementPayload != null ? destinationRefinementPayload.hashCode() : 0)) * 31;
         VenueAliasPayload venueAliasPayload = venueAliasPayload();
         int hashCode9 = (hashCode8 + (venueAliasPayload != null ? venueAliasPayload.hashCode() : 0)) * 31;
-        ddd<String> tags = tags();
+        ImmutableSet<String> tags = tags();
         int hashCode10 = (hashCode9 + (tags != null ? tags.hashCode() : 0)) * 31;
-        dda<String, String> attachments = attachments();
+        ImmutableMap<String, String> attachments = attachments();
         int hashCode11 = (hashCode10 + (attachments != null ? attachments.hashCode() : 0)) * 31;
         WayfindingPayload wayfindingPayload = wayfindingPayload();
         int hashCode12 = (hashCode11 + (wayfindingPayload != null ? wayfindingPayload.hashCode() : 0)) * 31;
@@ -238,7 +237,7 @@ public class Payload extends eiu {
         int hashCode15 = (hashCode14 + (personalPreferencesPayload != null ? personalPreferencesPayload.hashCode() : 0)) * 31;
         LocationPayload locationPayload = locationPayload();
         int hashCode16 = (hashCode15 + (locationPayload != null ? locationPayload.hashCode() : 0)) * 31;
-        kmo unknownItems = getUnknownItems();
+        ByteString unknownItems = getUnknownItems();
         if (unknownItems != null) {
             i = unknownItems.hashCode();
         }
@@ -254,23 +253,23 @@ public class Payload extends eiu {
         Companion = new Payload$Companion(null);
         // Length-delimited wire adapter. The tag numbers 1 to 16 appear separately in decode,
         // encode and encodedSize, so a tag changed in one must be changed in all three.
-        eiz<Payload> protoAdapter = new eiz<Payload>(eip.LENGTH_DELIMITED, kek.a(Payload.class)) {
+        ProtoAdapter<Payload> protoAdapter = new ProtoAdapter<Payload>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Payload.class)) {
             // Both map adapters are built once per adapter instance and shared by decode, encode
             // and encodedSize.
-            private final eiz<Map<String, kmo>> additionalPayloadsAdapter = eja.a(eiz.STRING, eiz.BYTES);
-            private final eiz<Map<String, String>> attachmentsAdapter = eja.a(eiz.STRING, eiz.STRING);
+            private final ProtoAdapter<Map<String, ByteString>> additionalPayloadsAdapter = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, ProtoAdapter.BYTES);
+            private final ProtoAdapter<Map<String, String>> attachmentsAdapter = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, ProtoAdapter.STRING);
 
             @Override
-            public Payload decode(ejd protoReader) throws IOException {
-                kec.d(protoReader, "reader");
+            public Payload decode(ProtoReader protoReader) throws IOException {
+                Intrinsics.checkNotNullParameter(protoReader, "reader");
                 // The collections start empty rather than null, so a decoded payload never holds
                 // null for additionalPayloads, tags or attachments.
-                Map linkedHashMap = new LinkedHashMap<String, kmo>();
+                Map linkedHashMap = new LinkedHashMap<String, ByteString>();
                 Set linkedHashSet = new LinkedHashSet<String>();
                 Map linkedHashMap2 = new LinkedHashMap<String, String>();
                 // The value from protoReader.a() is taken before any field is read. It is handed
                 // back to protoReader.a(a) after the loop to collect the unknown items.
-                long a = protoReader.a();
+                long a = protoReader.beginMessage();
                 PersonalPayload personalPayload = null;
                 CalendarPayload calendarPayload = null;
                 SocialConnectionPayload socialConnectionPayload = null;
@@ -286,7 +285,7 @@ public class Payload extends eiu {
                 LocationPayload locationPayload = null;
                 while (true) {
                     // -1 ends the message; any other value is a field tag.
-                    int b = protoReader.b();
+                    int b = protoReader.nextTag();
                     if (b == -1) {
                         break;
                     }
@@ -325,7 +324,7 @@ public class Payload extends eiu {
                         case 10:
                             // Each tag-10 record adds one string. Duplicates collapse, and the
                             // LinkedHashSet keeps first-seen order.
-                            linkedHashSet.add(eiz.STRING.decode(protoReader));
+                            linkedHashSet.add(ProtoAdapter.STRING.decode(protoReader));
                             break;
                         case 11:
                             linkedHashMap2.putAll(this.attachmentsAdapter.decode(protoReader));
@@ -348,20 +347,20 @@ public class Payload extends eiu {
                         default:
                             // Tags not listed above are passed to protoReader.a(b) instead of
                             // failing decode, so known fields that follow still get read.
-                            protoReader.a(b);
+                            protoReader.readUnknownField(b);
                             break;
                     }
                 }
                 // Must run after the loop, because it takes the value captured before the loop
                 // started.
-                kmo unknownItems = protoReader.a(a);
-                return new Payload(personalPayload, calendarPayload, socialConnectionPayload, placePayload, dda.a(linkedHashMap), wayfindingPayloads, businessRulePayload, destinationRefinementPayload, venueAliasPayload, ddd.a((Collection) linkedHashSet), dda.a(linkedHashMap2), wayfindingPayload, experimentationPayload, airlinePayload, personalPreferencesPayload, locationPayload, unknownItems);
+                ByteString unknownItems = protoReader.endMessageAndGetUnknownFields(a);
+                return new Payload(personalPayload, calendarPayload, socialConnectionPayload, placePayload, ImmutableMap.copyOf(linkedHashMap), wayfindingPayloads, businessRulePayload, destinationRefinementPayload, venueAliasPayload, ImmutableSet.copyOf((Collection) linkedHashSet), ImmutableMap.copyOf(linkedHashMap2), wayfindingPayload, experimentationPayload, airlinePayload, personalPreferencesPayload, locationPayload, unknownItems);
             }
 
             @Override
-            public void encode(ejf protoWriter, Payload payload) throws IOException {
-                kec.d(protoWriter, "writer");
-                kec.d(payload, "value");
+            public void encode(ProtoWriter protoWriter, Payload payload) throws IOException {
+                Intrinsics.checkNotNullParameter(protoWriter, "writer");
+                Intrinsics.checkNotNullParameter(payload, "value");
                 PersonalPayload.ADAPTER.encodeWithTag(protoWriter, 1, payload.personalPayload());
                 CalendarPayload.ADAPTER.encodeWithTag(protoWriter, 2, payload.calendarPayload());
                 SocialConnectionPayload.ADAPTER.encodeWithTag(protoWriter, 3, payload.socialConnectionPayload());
@@ -371,27 +370,27 @@ public class Payload extends eiu {
                 BusinessRulePayload.ADAPTER.encodeWithTag(protoWriter, 7, payload.businessRulePayload());
                 DestinationRefinementPayload.ADAPTER.encodeWithTag(protoWriter, 8, payload.destinationRefinementPayload());
                 VenueAliasPayload.ADAPTER.encodeWithTag(protoWriter, 9, payload.venueAliasPayload());
-                eiz protoAdapter = eiz.STRING.asRepeated();
-                ddd<String> tags = payload.tags();
+                ProtoAdapter protoAdapter = ProtoAdapter.STRING.asRepeated();
+                ImmutableSet<String> tags = payload.tags();
                 // A null tags set is passed on as null; otherwise tags.e() supplies the values for
                 // the repeated adapter.
-                protoAdapter.encodeWithTag(protoWriter, 10, tags != null ? tags.e() : null);
+                protoAdapter.encodeWithTag(protoWriter, 10, tags != null ? tags.asList() : null);
                 this.attachmentsAdapter.encodeWithTag(protoWriter, 11, payload.attachments());
                 WayfindingPayload.ADAPTER.encodeWithTag(protoWriter, 12, payload.wayfindingPayload());
                 ExperimentationPayload.ADAPTER.encodeWithTag(protoWriter, 13, payload.experimentation());
                 AirlinePayload.ADAPTER.encodeWithTag(protoWriter, 14, payload.airlinePayload());
                 PersonalPreferencesPayload.ADAPTER.encodeWithTag(protoWriter, 15, payload.personalPreferencesPayload());
                 LocationPayload.ADAPTER.encodeWithTag(protoWriter, 16, payload.locationPayload());
-                protoWriter.a(payload.getUnknownItems());
+                protoWriter.writeBytes(payload.getUnknownItems());
             }
 
             @Override
             public int encodedSize(Payload payload) {
-                kec.d(payload, "value");
+                Intrinsics.checkNotNullParameter(payload, "value");
                 int encodedSizeWithTag = PersonalPayload.ADAPTER.encodedSizeWithTag(1, payload.personalPayload()) + CalendarPayload.ADAPTER.encodedSizeWithTag(2, payload.calendarPayload()) + SocialConnectionPayload.ADAPTER.encodedSizeWithTag(3, payload.socialConnectionPayload()) + PlacePayload.ADAPTER.encodedSizeWithTag(4, payload.placePayload()) + this.additionalPayloadsAdapter.encodedSizeWithTag(5, payload.additionalPayloads()) + WayfindingPayload.ADAPTER.encodedSizeWithTag(6, payload.wayfindingPayloads()) + BusinessRulePayload.ADAPTER.encodedSizeWithTag(7, payload.businessRulePayload()) + DestinationRefinementPayload.ADAPTER.encodedSizeWithTag(8, payload.destinationRefinementPayload()) + VenueAliasPayload.ADAPTER.encodedSizeWithTag(9, payload.venueAliasPayload());
-                eiz protoAdapter = eiz.STRING.asRepeated();
-                ddd<String> tags = payload.tags();
-                return encodedSizeWithTag + protoAdapter.encodedSizeWithTag(10, tags != null ? tags.e() : null) + this.attachmentsAdapter.encodedSizeWithTag(11, payload.attachments()) + WayfindingPayload.ADAPTER.encodedSizeWithTag(12, payload.wayfindingPayload()) + ExperimentationPayload.ADAPTER.encodedSizeWithTag(13, payload.experimentation()) + AirlinePayload.ADAPTER.encodedSizeWithTag(14, payload.airlinePayload()) + PersonalPreferencesPayload.ADAPTER.encodedSizeWithTag(15, payload.personalPreferencesPayload()) + LocationPayload.ADAPTER.encodedSizeWithTag(16, payload.locationPayload()) + payload.getUnknownItems().f();
+                ProtoAdapter protoAdapter = ProtoAdapter.STRING.asRepeated();
+                ImmutableSet<String> tags = payload.tags();
+                return encodedSizeWithTag + protoAdapter.encodedSizeWithTag(10, tags != null ? tags.asList() : null) + this.attachmentsAdapter.encodedSizeWithTag(11, payload.attachments()) + WayfindingPayload.ADAPTER.encodedSizeWithTag(12, payload.wayfindingPayload()) + ExperimentationPayload.ADAPTER.encodedSizeWithTag(13, payload.experimentation()) + AirlinePayload.ADAPTER.encodedSizeWithTag(14, payload.airlinePayload()) + PersonalPreferencesPayload.ADAPTER.encodedSizeWithTag(15, payload.personalPreferencesPayload()) + LocationPayload.ADAPTER.encodedSizeWithTag(16, payload.locationPayload()) + payload.getUnknownItems().size();
             }
         };
         ADAPTER = protoAdapter;

@@ -8,11 +8,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.ImmutableMap;
-import unnamed.ImmutableSet;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import okio.ByteString;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Gson creates this adapter through a constructor taking one argument, the Gson instance, matching

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 import com.uber.model.core.generated.ms.geopersonal.generated.LabelType;
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PersonalPayload$Companion
 {

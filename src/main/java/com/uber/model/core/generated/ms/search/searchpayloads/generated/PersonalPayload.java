@@ -5,15 +5,15 @@ import com.uber.model.core.generated.ms.geopersonal.generated.LabelType;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson uses PersonalPayload_GsonTypeAdapter for this type; protobuf encoding goes through ADAPTER.
@@ -49,7 +49,7 @@ public class PersonalPayload extends Message {
      */
     public PersonalPayload(final String id, final String label, final LabelType labelType, final ByteString unknownItems) {
         super(PersonalPayload.ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.id = id;
         this.label = label;
         this.labelType = labelType;
@@ -95,10 +95,10 @@ public class PersonalPayload extends Message {
     
     static {
         Companion = new PersonalPayload$Companion(null);
-        ADAPTER = (ProtoAdapter)new ProtoAdapter<PersonalPayload>(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PersonalPayload.class)) {
+        ADAPTER = (ProtoAdapter)new ProtoAdapter<PersonalPayload>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PersonalPayload.class)) {
             @Override
             public int encodedSize(final PersonalPayload value) {
-                Intrinsics.d(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // Must count exactly the bytes that encode writes: the three tagged fields plus
                 // the raw unknown bytes. Tag numbers 1, 2 and 3 must match across encodedSize,
                 // encode and decode.
@@ -107,8 +107,8 @@ public class PersonalPayload extends Message {
             
             @Override
             public void encode(final ProtoWriter writer, final PersonalPayload value) throws IOException {
-                Intrinsics.d(writer, "writer");
-                Intrinsics.d(value, "value");
+                Intrinsics.checkNotNullParameter(writer, "writer");
+                Intrinsics.checkNotNullParameter(value, "value");
                 ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id());
                 ProtoAdapter.STRING.encodeWithTag(writer, 2, value.label());
                 LabelType.ADAPTER.encodeWithTag(writer, 3, value.labelType());
@@ -117,15 +117,15 @@ public class PersonalPayload extends Message {
             
             @Override
             public PersonalPayload decode(final ProtoReader reader) throws IOException {
-                Intrinsics.d(reader, "reader");
-                final long token = reader.a();
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                final long token = reader.beginMessage();
                 String id = null;
                 String label = null;
                 LabelType labelType = null;
                 while (true) {
                     // A tag of -1 ends the message. Fields that never appear stay null, and if a
                     // tag repeats, the last value read wins.
-                    final int tag = reader.b();
+                    final int tag = reader.nextTag();
                     if (tag == -1) {
                         break;
                     }
@@ -143,12 +143,12 @@ public class PersonalPayload extends Message {
                             continue;
                         }
                         default: {
-                            reader.a(tag);
+                            reader.readUnknownField(tag);
                             continue;
                         }
                     }
                 }
-                final ByteString unknownItems = reader.a(token);
+                final ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
                 return new PersonalPayload(id, label, labelType, unknownItems);
             }
         };

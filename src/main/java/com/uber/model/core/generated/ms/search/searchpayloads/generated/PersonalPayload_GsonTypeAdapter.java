@@ -9,7 +9,7 @@ import com.uber.model.core.generated.ms.geopersonal.generated.LabelType;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class PersonalPayload_GsonTypeAdapter extends TypeAdapter<PersonalPayload> {

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 public class PersonalPreferencesPayload$Builder {
     /**
@@ -21,7 +21,7 @@ public class PersonalPreferencesPayload$Builder {
         ImmutableList<VehiclePreference> vehicles = null;
         // A null list stays null, so an unset field stays distinct from an empty one.
         if (this.preferredVehicles != null) {
-            vehicles = ImmutableList.a((Collection)this.preferredVehicles);
+            vehicles = ImmutableList.copyOf((Collection)this.preferredVehicles);
         }
         // Mask 2 fills unknownItems with the default, so built payloads never carry unknown
         // fields.
@@ -32,7 +32,7 @@ public class PersonalPreferencesPayload$Builder {
         this.preferredVehicles = preferredVehicles;
     }
     
-    public PersonalPreferencesPayload$Builder(final List list, final int n, final DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PersonalPreferencesPayload$Builder(final List list, final int n, final DefaultConstructorMarker defaultConstructorMarker2) {
         // When bit 0 is set, the list argument is discarded.
         this(((n & 0x1) != 0x0) ? null : list);
     }

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.Function0;
-import unnamed.FunctionReferenceBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to VehiclePreference$Companion.stub, used to supply each element of a random
  * list.
  */
-final class PersonalPreferencesPayload$Companion$builderWithDefaults$1 extends FunctionReferenceBase implements Function0<VehiclePreference>
+final class PersonalPreferencesPayload$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<VehiclePreference>
 {
     @Override
     public final VehiclePreference invoke() {

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PersonalPreferencesPayload$Companion
 {
@@ -25,7 +25,7 @@ public final class PersonalPreferencesPayload$Companion
     private PersonalPreferencesPayload$Companion() {
     }
     
-    public PersonalPreferencesPayload$Companion(final DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PersonalPreferencesPayload$Companion(final DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 }

@@ -2,23 +2,23 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(PersonalPreferencesPayload_GsonTypeAdapter.class)
-public class PersonalPreferencesPayload extends ProtoMessage {
+public class PersonalPreferencesPayload extends Message {
     /**
      * The single shared instance; its private constructor is reached only through the marker
      * overload.
      */
     public static final PersonalPreferencesPayload$Companion Companion = new PersonalPreferencesPayload$Companion(null);
-    public static final ProtoAdapter<PersonalPreferencesPayload> ADAPTER = new PersonalPreferencesPayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PersonalPreferencesPayload.class));
+    public static final ProtoAdapter<PersonalPreferencesPayload> ADAPTER = new PersonalPreferencesPayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PersonalPreferencesPayload.class));
     private final ImmutableList<VehiclePreference> preferredVehicles;
     private final ByteString unknownItems;
 
@@ -35,7 +35,7 @@ public class PersonalPreferencesPayload extends ProtoMessage {
 
     // Rejects a null unknownItems before it reaches the superclass.
     private static ByteString checkUnknownItems(final ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         return unknownItems;
     }
 
@@ -59,7 +59,7 @@ public class PersonalPreferencesPayload extends ProtoMessage {
         final ImmutableList<VehiclePreference> preferredVehicles = this.preferredVehicles();
         final ImmutableList<VehiclePreference> preferredVehicles2 = ((PersonalPreferencesPayload)other).preferredVehicles();
         // A null list and an empty list compare equal, whichever side holds the null.
-        return (preferredVehicles2 == null && preferredVehicles != null && preferredVehicles.isEmpty()) || (preferredVehicles == null && preferredVehicles2 != null && preferredVehicles2.isEmpty()) || Intrinsics.a(preferredVehicles2, preferredVehicles);
+        return (preferredVehicles2 == null && preferredVehicles != null && preferredVehicles.isEmpty()) || (preferredVehicles == null && preferredVehicles2 != null && preferredVehicles2.isEmpty()) || Intrinsics.areEqual(preferredVehicles2, preferredVehicles);
     }
 
     @Override
@@ -86,9 +86,9 @@ public class PersonalPreferencesPayload extends ProtoMessage {
     }
     
     // Bit 0 of the mask defaults preferredVehicles, bit 1 defaults unknownItems.
-    public PersonalPreferencesPayload(final ImmutableList list, final ByteString byteString, final int n, final DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PersonalPreferencesPayload(final ImmutableList list, final ByteString byteString, final int n, final DefaultConstructorMarker defaultConstructorMarker2) {
         // For example, n = 2 keeps list but replaces byteString with ByteString.c, and n = 0
         // passes both through.
-        this(((n & 0x1) != 0x0) ? null : list, ((n & 0x2) != 0x0) ? ByteString.c : byteString);
+        this(((n & 0x1) != 0x0) ? null : list, ((n & 0x2) != 0x0) ? ByteString.EMPTY : byteString);
     }
 }

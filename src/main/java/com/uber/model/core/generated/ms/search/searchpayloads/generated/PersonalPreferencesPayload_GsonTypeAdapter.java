@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class PersonalPreferencesPayload_GsonTypeAdapter extends TypeAdapter<PersonalPreferencesPayload>
@@ -35,7 +35,7 @@ final class PersonalPreferencesPayload_GsonTypeAdapter extends TypeAdapter<Perso
         }
         else {
             if (this.vehiclePreferencesAdapter == null) {
-                this.vehiclePreferencesAdapter = (TypeAdapter<ImmutableList<VehiclePreference>>)this.gson.a(ParameterizedTypes.a(ImmutableList.class, VehiclePreference.class));
+                this.vehiclePreferencesAdapter = (TypeAdapter<ImmutableList<VehiclePreference>>)this.gson.a(TypeToken.getParameterized(ImmutableList.class, VehiclePreference.class));
             }
             this.vehiclePreferencesAdapter.write(out, value.preferredVehicles());
         }
@@ -64,7 +64,7 @@ final class PersonalPreferencesPayload_GsonTypeAdapter extends TypeAdapter<Perso
                     continue;
                 }
                 if (this.vehiclePreferencesAdapter == null) {
-                    this.vehiclePreferencesAdapter = (TypeAdapter<ImmutableList<VehiclePreference>>)this.gson.a(ParameterizedTypes.a(ImmutableList.class, VehiclePreference.class));
+                    this.vehiclePreferencesAdapter = (TypeAdapter<ImmutableList<VehiclePreference>>)this.gson.a(TypeToken.getParameterized(ImmutableList.class, VehiclePreference.class));
                 }
                 builder.preferredVehicles(this.vehiclePreferencesAdapter.read(in));
             }

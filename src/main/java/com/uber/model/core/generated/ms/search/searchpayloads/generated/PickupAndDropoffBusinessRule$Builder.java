@@ -3,8 +3,8 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ReadOnlyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable, chainable holder for the six modelled fields. Each build() reads the current values,
@@ -28,7 +28,7 @@ public class PickupAndDropoffBusinessRule$Builder {
     }
 
     // Default-argument constructor: each set bit in i selects the default for that parameter.
-    public PickupAndDropoffBusinessRule$Builder(String zoneType, Boolean accessPointsMandatory, List accessPoints, Integer rank, String justification, PickupAndDropoffFilterGroup filterGroup, int i, DefaultConstructorMarker2 marker) {
+    public PickupAndDropoffBusinessRule$Builder(String zoneType, Boolean accessPointsMandatory, List accessPoints, Integer rank, String justification, PickupAndDropoffFilterGroup filterGroup, int i, DefaultConstructorMarker marker) {
         // Bits 1 to 32 reset zoneType, accessPointsMandatory, accessPoints, rank, justification
         // and filterGroup to null, in that order.
         this((i & 1) != 0 ? null : zoneType, (i & 2) != 0 ? null : accessPointsMandatory, (i & 4) != 0 ? null : accessPoints, (i & 8) != 0 ? null : rank, (i & 16) != 0 ? null : justification, (i & 32) != 0 ? null : filterGroup);
@@ -89,7 +89,7 @@ public class PickupAndDropoffBusinessRule$Builder {
         Boolean accessPointsMandatory = this.accessPointsMandatory;
         List<? extends AccessPointID> list = this.accessPoints;
         // A null list stays null in the built rule instead of becoming empty.
-        ReadOnlyList accessPointList = list != null ? ReadOnlyList.fromCollection((Collection) list) : null;
+        ImmutableList accessPointList = list != null ? ImmutableList.copyOf((Collection) list) : null;
         Integer rank = this.rank;
         String justification = this.justification;
         // Mask 64 sets only the unknownItems bit, giving ByteString.EMPTY, and the six builder

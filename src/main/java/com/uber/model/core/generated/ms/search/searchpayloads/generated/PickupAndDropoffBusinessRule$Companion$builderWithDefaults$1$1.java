@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.Function1;
-import unnamed.FunctionReferenceAdapter;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to AccessPointID.Companion.wrap, used to turn a random string into an
  * AccessPointID.
  */
-final class PickupAndDropoffBusinessRule$Companion$builderWithDefaults$1$1 extends FunctionReferenceAdapter implements Function1<String, AccessPointID> {
+final class PickupAndDropoffBusinessRule$Companion$builderWithDefaults$1$1 extends FunctionReferenceImpl implements Function1<String, AccessPointID> {
     public final AccessPointID invoke(String p1) {
         // A null string throws here, so wrap is never reached with null.
         Intrinsics.checkNotNullParameter(p1, "p1");

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.Function0;
-import unnamed.FunctionReferenceAdapter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Reference to PickupAndDropoffFilterGroup's stub(), handed to RandomUtil.nullableOf to fill the
  * filterGroup field.
  */
-final class PickupAndDropoffBusinessRule$Companion$builderWithDefaults$2 extends FunctionReferenceAdapter implements Function0<PickupAndDropoffFilterGroup> {
+final class PickupAndDropoffBusinessRule$Companion$builderWithDefaults$2 extends FunctionReferenceImpl implements Function0<PickupAndDropoffFilterGroup> {
     @Override
     public final PickupAndDropoffFilterGroup invoke() {
         return ((PickupAndDropoffFilterGroup$Companion) this.receiver).stub();

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupAndDropoffBusinessRule$Companion {
     private PickupAndDropoffBusinessRule$Companion() {
@@ -11,7 +11,7 @@ public final class PickupAndDropoffBusinessRule$Companion {
     /**
      * This marker overload creates the shared Companion field.
      */
-    public PickupAndDropoffBusinessRule$Companion(DefaultConstructorMarker2 marker) {
+    public PickupAndDropoffBusinessRule$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

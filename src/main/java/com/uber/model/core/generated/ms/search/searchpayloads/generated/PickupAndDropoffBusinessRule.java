@@ -8,17 +8,17 @@ import java.util.List;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.CollectionSizes;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.ReadOnlyList;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * JSON goes through the named Gson adapter; the protobuf wire format goes through ADAPTER below.
@@ -39,13 +39,13 @@ public class PickupAndDropoffBusinessRule extends Message {
             Intrinsics.checkNotNullParameter(pickupAndDropoffBusinessRule, "value");
             int encodedSizeWithTag = ProtoAdapter.STRING.encodedSizeWithTag(1, pickupAndDropoffBusinessRule.zoneType()) + ProtoAdapter.BOOL.encodedSizeWithTag(2, pickupAndDropoffBusinessRule.accessPointsMandatory());
             ProtoAdapter<List<String>> asRepeated = ProtoAdapter.STRING.asRepeated();
-            ReadOnlyList<AccessPointID> accessPoints = pickupAndDropoffBusinessRule.accessPoints();
+            ImmutableList<AccessPointID> accessPoints = pickupAndDropoffBusinessRule.accessPoints();
             // Access points are written as their raw string values.
             List<String> accessPointValues = null;
             // A null list stays null here rather than becoming an empty list.
             if (accessPoints != null) {
                 Iterable<AccessPointID> iterable = (Iterable<AccessPointID>) accessPoints;
-                accessPointValues = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable));
+                accessPointValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (AccessPointID accessPointID : iterable) {
                     accessPointValues.add(accessPointID.get());
                 }
@@ -64,13 +64,13 @@ public class PickupAndDropoffBusinessRule extends Message {
             ProtoAdapter.STRING.encodeWithTag(writer, 1, pickupAndDropoffBusinessRule.zoneType());
             ProtoAdapter.BOOL.encodeWithTag(writer, 2, pickupAndDropoffBusinessRule.accessPointsMandatory());
             ProtoAdapter<List<String>> asRepeated = ProtoAdapter.STRING.asRepeated();
-            ReadOnlyList<AccessPointID> accessPoints = pickupAndDropoffBusinessRule.accessPoints();
+            ImmutableList<AccessPointID> accessPoints = pickupAndDropoffBusinessRule.accessPoints();
             // This is the same AccessPointID-to-string conversion as in encodedSize. Change both
             // together, or the computed size will no longer match the bytes written.
             List<String> accessPointValues = null;
             if (accessPoints != null) {
                 Iterable<AccessPointID> iterable = (Iterable<AccessPointID>) accessPoints;
-                accessPointValues = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable));
+                accessPointValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (AccessPointID accessPointID : iterable) {
                     accessPointValues.add(accessPointID.get());
                 }
@@ -108,7 +108,7 @@ public class PickupAndDropoffBusinessRule extends Message {
                     accessPointsMandatory = ProtoAdapter.BOOL.decode(reader);
                 } else if (tag == 3) {
                     Iterable iterable = (Iterable) ProtoAdapter.STRING.asRepeated().decode(reader);
-                    Collection wrapped = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
+                    Collection wrapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         wrapped.add(AccessPointID.Companion.wrap((String) it.next()));
@@ -129,12 +129,12 @@ public class PickupAndDropoffBusinessRule extends Message {
             // Must pair with the token from beginMessage; the collected unknown bytes become
             // unknownItems.
             ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
-            return new PickupAndDropoffBusinessRule(zoneType, accessPointsMandatory, ReadOnlyList.fromCollection((Collection) accessPoints), rank, justification, filterGroup, unknownItems);
+            return new PickupAndDropoffBusinessRule(zoneType, accessPointsMandatory, ImmutableList.copyOf((Collection) accessPoints), rank, justification, filterGroup, unknownItems);
         }
     };
     private final String zoneType;
     private final Boolean accessPointsMandatory;
-    private final ReadOnlyList<AccessPointID> accessPoints;
+    private final ImmutableList<AccessPointID> accessPoints;
     private final Integer rank;
     private final String justification;
     private final PickupAndDropoffFilterGroup filterGroup;
@@ -148,7 +148,7 @@ public class PickupAndDropoffBusinessRule extends Message {
         return this.accessPointsMandatory;
     }
 
-    public ReadOnlyList<AccessPointID> accessPoints() {
+    public ImmutableList<AccessPointID> accessPoints() {
         return this.accessPoints;
     }
 
@@ -165,7 +165,7 @@ public class PickupAndDropoffBusinessRule extends Message {
     }
 
     // Default-argument constructor: each set bit in i selects the default for that parameter.
-    public PickupAndDropoffBusinessRule(String zoneType, Boolean accessPointsMandatory, ReadOnlyList accessPoints, Integer rank, String justification, PickupAndDropoffFilterGroup filterGroup, ByteString unknownItems, int i, DefaultConstructorMarker2 marker) {
+    public PickupAndDropoffBusinessRule(String zoneType, Boolean accessPointsMandatory, ImmutableList accessPoints, Integer rank, String justification, PickupAndDropoffFilterGroup filterGroup, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8, 16 and 32 reset the six fields to null, and bit 64 puts
         // ByteString.EMPTY in unknownItems. For example, 127 defaults all seven, while 64 defaults
         // only unknownItems.
@@ -179,7 +179,7 @@ public class PickupAndDropoffBusinessRule extends Message {
     /**
      * Every field may be null except unknownItems.
      */
-    public PickupAndDropoffBusinessRule(String zoneType, Boolean accessPointsMandatory, ReadOnlyList<AccessPointID> accessPoints, Integer rank, String justification, PickupAndDropoffFilterGroup filterGroup, ByteString unknownItems) {
+    public PickupAndDropoffBusinessRule(String zoneType, Boolean accessPointsMandatory, ImmutableList<AccessPointID> accessPoints, Integer rank, String justification, PickupAndDropoffFilterGroup filterGroup, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         // A null unknownItems throws here; pass ByteString.EMPTY when there are none.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
@@ -211,9 +211,9 @@ public class PickupAndDropoffBusinessRule extends Message {
         if (!(obj instanceof PickupAndDropoffBusinessRule)) {
             return false;
         }
-        ReadOnlyList<AccessPointID> accessPoints = accessPoints();
+        ImmutableList<AccessPointID> accessPoints = accessPoints();
         PickupAndDropoffBusinessRule pickupAndDropoffBusinessRule = (PickupAndDropoffBusinessRule) obj;
-        ReadOnlyList<AccessPointID> accessPoints2 = pickupAndDropoffBusinessRule.accessPoints();
+        ImmutableList<AccessPointID> accessPoints2 = pickupAndDropoffBusinessRule.accessPoints();
         // A null accessPoints equals an empty one, so a rule built with null still matches its
         // decoded copy, where the list comes back empty.
         return Intrinsics.areEqual((Object) zoneType(), (Object) pickupAndDropoffBusinessRule.zoneType()) && Intrinsics.areEqual(accessPointsMandatory(), pickupAndDropoffBusinessRule.accessPointsMandatory()) && ((accessPoints2 == null && accessPoints != null && accessPoints.isEmpty()) || ((accessPoints == null && accessPoints2 != null && accessPoints2.isEmpty()) || Intrinsics.areEqual(accessPoints2, accessPoints))) && Intrinsics.areEqual(rank(), pickupAndDropoffBusinessRule.rank()) && Intrinsics.areEqual((Object) justification(), (Object) pickupAndDropoffBusinessRule.justification()) && Intrinsics.areEqual(filterGroup(), pickupAndDropoffBusinessRule.filterGroup());
@@ -236,7 +236,7 @@ public class PickupAndDropoffBusinessRule extends Message {
         int hashCode = (zoneType != null ? zoneType.hashCode() : 0) * 31;
         Boolean accessPointsMandatory = accessPointsMandatory();
         int hashCode2 = (hashCode + (accessPointsMandatory != null ? accessPointsMandatory.hashCode() : 0)) * 31;
-        ReadOnlyList<AccessPointID> accessPoints = accessPoints();
+        ImmutableList<AccessPointID> accessPoints = accessPoints();
         int hashCode3 = (hashCode2 + (accessPoints != null ? accessPoints.hashCode() : 0)) * 31;
         Integer rank = rank();
         int hashCode4 = (hashCode3 + (rank != null ? rank.hashCode() : 0)) * 31;

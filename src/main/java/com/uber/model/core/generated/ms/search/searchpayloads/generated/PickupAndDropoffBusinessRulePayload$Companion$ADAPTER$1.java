@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class PickupAndDropoffBusinessRulePayload$Companion$ADAPTER$1 extends ProtoAdapter<PickupAndDropoffBusinessRulePayload> {
 
@@ -22,7 +22,7 @@ public final class PickupAndDropoffBusinessRulePayload$Companion$ADAPTER$1 exten
 
     @Override
     public int encodedSize(PickupAndDropoffBusinessRulePayload value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // This must total the same bytes that encode writes: rules under tag 1, priority under tag
         // 2, then the raw unknown bytes.
         return PickupAndDropoffBusinessRule.ADAPTER.asRepeated().encodedSizeWithTag(1, value.rules())
@@ -32,8 +32,8 @@ public final class PickupAndDropoffBusinessRulePayload$Companion$ADAPTER$1 exten
 
     @Override
     public void encode(ProtoWriter writer, PickupAndDropoffBusinessRulePayload value) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         PickupAndDropoffBusinessRule.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.rules());
         DOUBLE.encodeWithTag(writer, 2, value.priorityLevel());
         // Unknown bytes go last and unchanged, so fields this version does not know round-trip.
@@ -42,7 +42,7 @@ public final class PickupAndDropoffBusinessRulePayload$Companion$ADAPTER$1 exten
 
     @Override
     public PickupAndDropoffBusinessRulePayload decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // Decoding always yields a non-null rules list, empty when tag 1 is absent. A built
         // payload, by contrast, may hold null.
         List<PickupAndDropoffBusinessRule> rules = new ArrayList();

@@ -2,14 +2,14 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson reads and writes this type through the adapter named here, and protobuf goes through
@@ -21,7 +21,7 @@ public class PickupAndDropoffBusinessRulePayload extends Message {
      * Uses length-delimited wire encoding: tag 1 holds the repeated rules and tag 2 the double
      * priority.
      */
-    public static final ProtoAdapter<PickupAndDropoffBusinessRulePayload> ADAPTER = new PickupAndDropoffBusinessRulePayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PickupAndDropoffBusinessRulePayload.class));
+    public static final ProtoAdapter<PickupAndDropoffBusinessRulePayload> ADAPTER = new PickupAndDropoffBusinessRulePayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PickupAndDropoffBusinessRulePayload.class));
     public static final PickupAndDropoffBusinessRulePayload$Companion Companion = new PickupAndDropoffBusinessRulePayload$Companion(null);
     private final ImmutableList<PickupAndDropoffBusinessRule> rules;
     private final ByteString unknownItems;
@@ -58,7 +58,7 @@ public class PickupAndDropoffBusinessRulePayload extends Message {
      */
     public PickupAndDropoffBusinessRulePayload(ImmutableList<PickupAndDropoffBusinessRule> rules, Double priorityLevel, ByteString unknownItems) {
 
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.rules = rules;
         this.priorityLevel = priorityLevel;

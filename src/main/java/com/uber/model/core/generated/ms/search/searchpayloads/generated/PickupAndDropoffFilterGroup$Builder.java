@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable collector for the three fields. It has no slot for unknown protobuf fields.
@@ -17,7 +17,7 @@ public class PickupAndDropoffFilterGroup$Builder {
     }
 
     // Bits of i mark which arguments take their default value.
-    public PickupAndDropoffFilterGroup$Builder(PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter, PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter2, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PickupAndDropoffFilterGroup$Builder(PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter, PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter2, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : pickupAndDropoffGenericFilter, (i & 2) != 0 ? null : pickupAndDropoffGenericFilter2, (i & 4) != 0 ? null : str);
     }
 

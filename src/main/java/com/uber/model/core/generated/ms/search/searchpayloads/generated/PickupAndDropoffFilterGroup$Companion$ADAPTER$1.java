@@ -2,13 +2,13 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import okio.ByteString;
 
 /**
  * Protobuf codec where tag 1 is vvidFilter, tag 2 is pudoTypeFilter and tag 3 is timeFilter.
@@ -63,7 +63,7 @@ public final class PickupAndDropoffFilterGroup$Companion$ADAPTER$1 extends Proto
                 str = (String) ProtoAdapter.STRING.decode(protoReader);
             }
         }
-        ByteString endMessage = protoReader.endMessage(beginMessage);
+        ByteString endMessage = protoReader.endMessageAndGetUnknownFields(beginMessage);
         return new PickupAndDropoffFilterGroup(pickupAndDropoffGenericFilter, pickupAndDropoffGenericFilter2, str, endMessage);
     }
 }

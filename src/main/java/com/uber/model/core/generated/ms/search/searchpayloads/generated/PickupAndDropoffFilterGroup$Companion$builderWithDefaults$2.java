@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.Function0;
-import unnamed.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to PickupAndDropoffGenericFilter.Companion.stub(). builderWithDefaults passes it
  * to RandomUtil.nullableOf when it fills pudoTypeFilter.
  */
-final class PickupAndDropoffFilterGroup$Companion$builderWithDefaults$2 extends FunctionReference implements Function0<PickupAndDropoffGenericFilter> {
+final class PickupAndDropoffFilterGroup$Companion$builderWithDefaults$2 extends FunctionReferenceImpl implements Function0<PickupAndDropoffGenericFilter> {
     @Override
     public final PickupAndDropoffGenericFilter invoke() {
         return ((PickupAndDropoffGenericFilter$Companion) this.receiver).stub();

@@ -2,11 +2,11 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 
 public final class PickupAndDropoffFilterGroup$Companion {
-    public PickupAndDropoffFilterGroup$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PickupAndDropoffFilterGroup$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

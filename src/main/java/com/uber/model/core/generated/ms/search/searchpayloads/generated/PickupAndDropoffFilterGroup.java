@@ -2,20 +2,20 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
-import unnamed.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Immutable filter group holding two nested filters and a time filter string. Gson handles it
  * through the adapter named here, and protobuf through ADAPTER.
  */
 @GsonSerializable(PickupAndDropoffFilterGroup_GsonTypeAdapter.class)
-public class PickupAndDropoffFilterGroup extends ProtoMessage {
+public class PickupAndDropoffFilterGroup extends Message {
     public static final PickupAndDropoffFilterGroup$Companion Companion = new PickupAndDropoffFilterGroup$Companion(null);
     public static final ProtoAdapter<PickupAndDropoffFilterGroup> ADAPTER = new PickupAndDropoffFilterGroup$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PickupAndDropoffFilterGroup.class));
     private final PickupAndDropoffGenericFilter pudoTypeFilter;
@@ -103,7 +103,7 @@ public class PickupAndDropoffFilterGroup extends ProtoMessage {
     }
 
     // Bits of i mark which arguments take their default value.
-    public PickupAndDropoffFilterGroup(PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter, PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter2, String str, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PickupAndDropoffFilterGroup(PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter, PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter2, String str, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         pickupAndDropoffGenericFilter = (i & 1) != 0 ? null : pickupAndDropoffGenericFilter;
         pickupAndDropoffGenericFilter2 = (i & 2) != 0 ? null : pickupAndDropoffGenericFilter2;
         str = (i & 4) != 0 ? null : str;

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not thread-safe. Every setter returns this so calls can be chained.
@@ -38,7 +38,7 @@ public class PickupAndDropoffGenericFilter$Builder {
     }
 
     public PickupAndDropoffGenericFilter$Builder operator(PickupAndDropoffFilterOperator pickupAndDropoffFilterOperator) {
-        Intrinsics.d(pickupAndDropoffFilterOperator, "operator");
+        Intrinsics.checkNotNullParameter(pickupAndDropoffFilterOperator, "operator");
         this.operator = pickupAndDropoffFilterOperator;
         return this;
     }

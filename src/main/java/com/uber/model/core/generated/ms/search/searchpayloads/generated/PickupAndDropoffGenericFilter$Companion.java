@@ -2,7 +2,7 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupAndDropoffGenericFilter$Companion {
     private PickupAndDropoffGenericFilter$Companion() {

@@ -2,14 +2,14 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Filter with a required operator and an optional list of string values. Protobuf fields this
@@ -19,7 +19,7 @@ import unnamed.Reflection;
 public class PickupAndDropoffGenericFilter extends Message {
     public static final PickupAndDropoffGenericFilter$Companion Companion = new PickupAndDropoffGenericFilter$Companion(null);
     public static final ProtoAdapter<PickupAndDropoffGenericFilter> ADAPTER = new PickupAndDropoffGenericFilter$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED,
-            Reflection.a(PickupAndDropoffGenericFilter.class));
+            Reflection.getOrCreateKotlinClass(PickupAndDropoffGenericFilter.class));
     private final PickupAndDropoffFilterOperator operator;
     private final ImmutableList<String> values;
     private final ByteString unknownItems;
@@ -52,8 +52,8 @@ public class PickupAndDropoffGenericFilter extends Message {
      * values may be null, and null is stored as given rather than turned into an empty list.
      */
     public PickupAndDropoffGenericFilter(PickupAndDropoffFilterOperator operator, ImmutableList<String> values, ByteString unknownItems) {
-        Intrinsics.d(operator, "operator");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(operator, "operator");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.operator = operator;
         this.values = values;

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Writes and reads operator and values only. unknownItems never appears in JSON.
@@ -50,7 +50,7 @@ extends TypeAdapter<PickupAndDropoffGenericFilter> {
             jsonWriter.nullValue();
         } else {
             if (this.valuesAdapter == null) {
-                this.valuesAdapter = this.gson.getAdapter(dxv.a(ImmutableList.class, String.class));
+                this.valuesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.valuesAdapter.write(jsonWriter, pickupAndDropoffGenericFilter.values());
         }
@@ -103,7 +103,7 @@ extends TypeAdapter<PickupAndDropoffGenericFilter> {
                 }
                 case 1: {
                     if (this.valuesAdapter == null) {
-                        this.valuesAdapter = this.gson.getAdapter(dxv.a(ImmutableList.class, String.class));
+                        this.valuesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                     }
                     builder.values(this.valuesAdapter.read(jsonReader));
                     continue;

@@ -2,13 +2,13 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf wire adapter. Field tags are 1 for uuid, 2 for name and 3 for popularity.
@@ -21,7 +21,7 @@ extends ProtoAdapter<PlaceChainInfo> {
 
     @Override
     public final int encodedSize(PlaceChainInfo placeChainInfo) {
-        Intrinsics.d(placeChainInfo, "value");
+        Intrinsics.checkNotNullParameter(placeChainInfo, "value");
         // Must agree byte for byte with encode. Change the tags or field types in both places
         // together. Unknown bytes count at their raw size.
         return ProtoAdapter.STRING.encodedSizeWithTag(1, placeChainInfo.uuid()) + ProtoAdapter.STRING.encodedSizeWithTag(2, placeChainInfo.name()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(3, placeChainInfo.popularity()) + placeChainInfo.getUnknownItems().size();
@@ -29,8 +29,8 @@ extends ProtoAdapter<PlaceChainInfo> {
 
     @Override
     public final void encode(ProtoWriter protoWriter, PlaceChainInfo placeChainInfo) throws IOException {
-        Intrinsics.d(protoWriter, "writer");
-        Intrinsics.d(placeChainInfo, "value");
+        Intrinsics.checkNotNullParameter(protoWriter, "writer");
+        Intrinsics.checkNotNullParameter(placeChainInfo, "value");
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, placeChainInfo.uuid());
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 2, placeChainInfo.name());
         ProtoAdapter.DOUBLE.encodeWithTag(protoWriter, 3, placeChainInfo.popularity());
@@ -41,7 +41,7 @@ extends ProtoAdapter<PlaceChainInfo> {
 
     @Override
     public final PlaceChainInfo decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.d(protoReader, "reader");
+        Intrinsics.checkNotNullParameter(protoReader, "reader");
         long token = protoReader.beginMessage();
         String uuid = null;
         String name = null;

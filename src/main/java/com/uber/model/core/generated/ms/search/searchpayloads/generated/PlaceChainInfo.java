@@ -2,13 +2,13 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Place chain record whose fields are all optional. Protobuf fields this class does not know are
@@ -18,7 +18,7 @@ import unnamed.Reflection;
 public class PlaceChainInfo extends Message {
     public static final PlaceChainInfo$Companion Companion = new PlaceChainInfo$Companion(null);
     public static final ProtoAdapter<PlaceChainInfo> ADAPTER = new PlaceChainInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED,
-            Reflection.a(PlaceChainInfo.class));
+            Reflection.getOrCreateKotlinClass(PlaceChainInfo.class));
     private final Double popularity;
     private final String name;
     private final String uuid;
@@ -56,7 +56,7 @@ public class PlaceChainInfo extends Message {
      * uuid, name and popularity may each be null.
      */
     public PlaceChainInfo(String uuid, String name, Double popularity, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.uuid = uuid;
         this.name = name;

@@ -4,8 +4,8 @@ import com.uber.model.core.generated.flux.ptolemy.model.generated.umm.Visibility
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Mutable and starts with every field null. build() can be called any number of times.

@@ -5,7 +5,7 @@ import com.uber.model.core.internal.RandomUtil;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Static factories, reached through PlacePayload.Companion and PlacePayload.builder().

@@ -7,17 +7,16 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.Reflection;
-import unnamed.eja;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message with seven optional fields on tags 1 to 7; bytes held in unknownItems are written back
@@ -30,14 +29,14 @@ public class PlacePayload extends Message {
      * encodedSize, encode and decode must agree on the same tag for each field. Changing a tag in
      * one place but not the others breaks round trips.
      */
-    public static final ProtoAdapter<PlacePayload> ADAPTER = new ProtoAdapter<PlacePayload>(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PlacePayload.class)) {
+    public static final ProtoAdapter<PlacePayload> ADAPTER = new ProtoAdapter<PlacePayload>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PlacePayload.class)) {
 
         // Used for tag 2 (providers) in all three methods.
-        private final ProtoAdapter<Map<String, String>> providersAdapter = eja.a(ProtoAdapter.STRING, ProtoAdapter.STRING);
+        private final ProtoAdapter<Map<String, String>> providersAdapter = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, ProtoAdapter.STRING);
 
         @Override
         public int encodedSize(PlacePayload value) {
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             // The sum must equal exactly what encode writes, including the unknown bytes. A field
             // added to encode must be added here too.
@@ -48,13 +47,13 @@ public class PlacePayload extends Message {
                     + MerchantDetails.ADAPTER.encodedSizeWithTag(5, value.offerData())
                     + VisibilityInfo.ADAPTER.encodedSizeWithTag(6, value.visibilityInfo())
                     + PlaceChainInfo.ADAPTER.encodedSizeWithTag(7, value.placesChainInfo())
-                    + value.getUnknownItems().f();
+                    + value.getUnknownItems().size();
         }
 
         @Override
         public void encode(ProtoWriter writer, PlacePayload value) throws IOException {
-            Intrinsics.d(writer, "writer");
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             ProtoAdapter.STRING.encodeWithTag(writer, 1, value.neighborhood());
             this.providersAdapter.encodeWithTag(writer, 2, value.providers());
@@ -69,7 +68,7 @@ public class PlacePayload extends Message {
 
         @Override
         public PlacePayload decode(ProtoReader reader) throws IOException {
-            Intrinsics.d(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // Starts empty, not null. A decoded payload always has a non-null providers map, even
             // when tag 2 never appears.
             Map<String, String> providers = new LinkedHashMap<>();
@@ -81,9 +80,9 @@ public class PlacePayload extends Message {
             VisibilityInfo visibilityInfo = null;
             PlaceChainInfo placesChainInfo = null;
             // Taken before the loop and handed back at -1 to obtain unknownItems.
-            long token = reader.a();
+            long token = reader.beginMessage();
             while (true) {
-                int nextTag = reader.b();
+                int nextTag = reader.nextTag();
                 switch (nextTag) {
                     // A repeated tag here, or in cases 3 to 7, overwrites the earlier value, so
                     // the last one wins.
@@ -117,7 +116,7 @@ public class PlacePayload extends Message {
                         break;
                     // -1 is the only way out of the loop.
                     case -1:
-                        ByteString unknownItems = reader.a(token);
+                        ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
 
                         return new PlacePayload(
                                 neighborhood,
@@ -132,7 +131,7 @@ public class PlacePayload extends Message {
                     // Any tag outside 1 to 7 goes to reader.a and the loop continues, so an
                     // unexpected tag does not stop decoding.
                     default:
-                        reader.a(nextTag);
+                        reader.readUnknownField(nextTag);
                         break;
                 }
             }
@@ -182,7 +181,7 @@ public class PlacePayload extends Message {
 
     public PlacePayload(String neighborhood, ImmutableMap<String, String> providers, GasStationData gasStationData, SEOData seoData, MerchantDetails offerData, VisibilityInfo visibilityInfo, PlaceChainInfo placesChainInfo, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.neighborhood = neighborhood;
         this.providers = providers;
         this.gasStationData = gasStationData;

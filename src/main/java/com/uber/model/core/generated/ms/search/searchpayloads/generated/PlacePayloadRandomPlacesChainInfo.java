@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.Function0;
-import unnamed.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Supplies placesChainInfo in builderWithDefaults by calling stub() on the given PlaceChainInfo

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 import com.uber.model.core.generated.flux.ptolemy.model.generated.umm.VisibilityInfo;
 import com.uber.model.core.generated.flux.ptolemy.model.generated.umm.VisibilityInfo$Companion;
 
-import unnamed.Function0;
-import unnamed.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Supplies visibilityInfo in builderWithDefaults by calling stub() on the given VisibilityInfo

@@ -9,19 +9,19 @@ import com.uber.model.core.generated.flux.ptolemy.model.generated.umm.Visibility
 
 import java.io.IOException;
 
-import unnamed.dda;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PlacePayload_GsonTypeAdapter extends dwj<PlacePayload> {
+final class PlacePayload_GsonTypeAdapter extends TypeAdapter<PlacePayload> {
     private final Gson gson;
-    private volatile dwj<GasStationData> gasStationData_adapter;
-    private volatile dwj<dda<String, String>> immutableMap__string_string_adapter;
-    private volatile dwj<MerchantDetails> merchantDetails_adapter;
-    private volatile dwj<PlaceChainInfo> placeChainInfo_adapter;
-    private volatile dwj<SEOData> sEOData_adapter;
-    private volatile dwj<VisibilityInfo> visibilityInfo_adapter;
+    private volatile TypeAdapter<GasStationData> gasStationData_adapter;
+    private volatile TypeAdapter<ImmutableMap<String, String>> immutableMap__string_string_adapter;
+    private volatile TypeAdapter<MerchantDetails> merchantDetails_adapter;
+    private volatile TypeAdapter<PlaceChainInfo> placeChainInfo_adapter;
+    private volatile TypeAdapter<SEOData> sEOData_adapter;
+    private volatile TypeAdapter<VisibilityInfo> visibilityInfo_adapter;
 
     public PlacePayload_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -41,7 +41,7 @@ final class PlacePayload_GsonTypeAdapter extends dwj<PlacePayload> {
             writer.nullValue();
         } else {
             if (this.immutableMap__string_string_adapter == null) {
-                this.immutableMap__string_string_adapter = this.gson.a(dxv.a(dda.class, String.class, String.class));
+                this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
             this.immutableMap__string_string_adapter.write(writer, value.providers());
         }
@@ -50,7 +50,7 @@ final class PlacePayload_GsonTypeAdapter extends dwj<PlacePayload> {
             writer.nullValue();
         } else {
             if (this.gasStationData_adapter == null) {
-                this.gasStationData_adapter = this.gson.a(GasStationData.class);
+                this.gasStationData_adapter = this.gson.getAdapter(GasStationData.class);
             }
             this.gasStationData_adapter.write(writer, value.gasStationData());
         }
@@ -59,7 +59,7 @@ final class PlacePayload_GsonTypeAdapter extends dwj<PlacePayload> {
             writer.nullValue();
         } else {
             if (this.sEOData_adapter == null) {
-                this.sEOData_adapter = this.gson.a(SEOData.class);
+                this.sEOData_adapter = this.gson.getAdapter(SEOData.class);
             }
             this.sEOData_adapter.write(writer, value.seoData());
         }
@@ -68,7 +68,7 @@ final class PlacePayload_GsonTypeAdapter extends dwj<PlacePayload> {
             writer.nullValue();
         } else {
             if (this.merchantDetails_adapter == null) {
-                this.merchantDetails_adapter = this.gson.a(MerchantDetails.class);
+                this.merchantDetails_adapter = this.gson.getAdapter(MerchantDetails.class);
             }
             this.merchantDetails_adapter.write(writer, value.offerData());
         }
@@ -77,7 +77,7 @@ final class PlacePayload_GsonTypeAdapter extends dwj<PlacePayload> {
             writer.nullValue();
         } else {
             if (this.visibilityInfo_adapter == null) {
-                this.visibilityInfo_adapter = this.gson.a(VisibilityInfo.class);
+                this.visibilityInfo_adapter = this.gson.getAdapter(VisibilityInfo.class);
             }
             this.visibilityInfo_adapter.write(writer, value.visibilityInfo());
         }
@@ -86,7 +86,7 @@ final class PlacePayload_GsonTypeAdapter extends dwj<PlacePayload> {
             writer.nullValue();
         } else {
             if (this.placeChainInfo_adapter == null) {
-                this.placeChainInfo_adapter = this.gson.a(PlaceChainInfo.class);
+                this.placeChainInfo_adapter = this.gson.getAdapter(PlaceChainInfo.class);
             }
             this.placeChainInfo_adapter.write(writer, value.placesChainInfo());
         }
@@ -113,37 +113,37 @@ final class PlacePayload_GsonTypeAdapter extends dwj<PlacePayload> {
                     break;
                 case "providers":
                     if (this.immutableMap__string_string_adapter == null) {
-                        this.immutableMap__string_string_adapter = this.gson.a(dxv.a(dda.class, String.class, String.class));
+                        this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                     }
                     builder.providers(this.immutableMap__string_string_adapter.read(reader));
                     break;
                 case "gasStationData":
                     if (this.gasStationData_adapter == null) {
-                        this.gasStationData_adapter = this.gson.a(GasStationData.class);
+                        this.gasStationData_adapter = this.gson.getAdapter(GasStationData.class);
                     }
                     builder.gasStationData(this.gasStationData_adapter.read(reader));
                     break;
                 case "seoData":
                     if (this.sEOData_adapter == null) {
-                        this.sEOData_adapter = this.gson.a(SEOData.class);
+                        this.sEOData_adapter = this.gson.getAdapter(SEOData.class);
                     }
                     builder.seoData(this.sEOData_adapter.read(reader));
                     break;
                 case "offerData":
                     if (this.merchantDetails_adapter == null) {
-                        this.merchantDetails_adapter = this.gson.a(MerchantDetails.class);
+                        this.merchantDetails_adapter = this.gson.getAdapter(MerchantDetails.class);
                     }
                     builder.offerData(this.merchantDetails_adapter.read(reader));
                     break;
                 case "visibilityInfo":
                     if (this.visibilityInfo_adapter == null) {
-                        this.visibilityInfo_adapter = this.gson.a(VisibilityInfo.class);
+                        this.visibilityInfo_adapter = this.gson.getAdapter(VisibilityInfo.class);
                     }
                     builder.visibilityInfo(this.visibilityInfo_adapter.read(reader));
                     break;
                 case "placesChainInfo":
                     if (this.placeChainInfo_adapter == null) {
-                        this.placeChainInfo_adapter = this.gson.a(PlaceChainInfo.class);
+                        this.placeChainInfo_adapter = this.gson.getAdapter(PlaceChainInfo.class);
                     }
                     builder.placesChainInfo(this.placeChainInfo_adapter.read(reader));
                     break;

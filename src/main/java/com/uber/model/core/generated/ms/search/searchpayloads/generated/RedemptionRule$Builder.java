@@ -2,7 +2,7 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.generated.flux.ptolemy.model.generated.umm.UmmTimeUnit;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class RedemptionRule$Builder {
     private RedemptionRuleType redemptionRuleType;
@@ -15,7 +15,7 @@ public class RedemptionRule$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public RedemptionRule$Builder(RedemptionRuleType redemptionRuleType, Integer numAllowed, Integer duration, UmmTimeUnit timeUnit, int mask, kdz marker) {
+    public RedemptionRule$Builder(RedemptionRuleType redemptionRuleType, Integer numAllowed, Integer duration, UmmTimeUnit timeUnit, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : redemptionRuleType, (mask & 2) != 0 ? null : numAllowed, (mask & 4) != 0 ? null : duration, (mask & 8) != 0 ? null : timeUnit);
     }
 

@@ -3,13 +3,13 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 import com.uber.model.core.generated.flux.ptolemy.model.generated.umm.UmmTimeUnit;
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RedemptionRule$Companion {
     private RedemptionRule$Companion() {
     }
 
-    public RedemptionRule$Companion(kdz marker) {
+    public RedemptionRule$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,23 +3,23 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.flux.ptolemy.model.generated.umm.UmmTimeUnit;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 @GsonSerializable(RedemptionRule_GsonTypeAdapter.class)
-public class RedemptionRule extends eiu {
+public class RedemptionRule extends Message {
     public static final RedemptionRule$Companion Companion = new RedemptionRule$Companion(null);
-    public static final eiz<RedemptionRule> ADAPTER = new RedemptionRule$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(RedemptionRule.class));
+    public static final ProtoAdapter<RedemptionRule> ADAPTER = new RedemptionRule$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(RedemptionRule.class));
     private final Integer duration;
     private final Integer numAllowed;
     private final RedemptionRuleType redemptionRuleType;
     private final UmmTimeUnit timeUnit;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public static final RedemptionRule$Builder builder() {
         return Companion.builder();
@@ -42,15 +42,15 @@ public class RedemptionRule extends eiu {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public RedemptionRule(RedemptionRuleType redemptionRuleType, Integer numAllowed, Integer duration, UmmTimeUnit timeUnit, kmo unknownItems, int mask, kdz marker) {
-        this((mask & 1) != 0 ? null : redemptionRuleType, (mask & 2) != 0 ? null : numAllowed, (mask & 4) != 0 ? null : duration, (mask & 8) != 0 ? null : timeUnit, (mask & 16) != 0 ? kmo.c : unknownItems);
+    public RedemptionRule(RedemptionRuleType redemptionRuleType, Integer numAllowed, Integer duration, UmmTimeUnit timeUnit, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : redemptionRuleType, (mask & 2) != 0 ? null : numAllowed, (mask & 4) != 0 ? null : duration, (mask & 8) != 0 ? null : timeUnit, (mask & 16) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public RedemptionRule(RedemptionRuleType redemptionRuleType, Integer numAllowed, Integer duration, UmmTimeUnit timeUnit, kmo unknownItems) {
+    public RedemptionRule(RedemptionRuleType redemptionRuleType, Integer numAllowed, Integer duration, UmmTimeUnit timeUnit, ByteString unknownItems) {
         super(ADAPTER, checkUnknownItems(unknownItems));
         this.redemptionRuleType = redemptionRuleType;
         this.numAllowed = numAllowed;
@@ -60,8 +60,8 @@ public class RedemptionRule extends eiu {
     }
 
     // Rejects null before the superclass constructor sees the value.
-    private static kmo checkUnknownItems(kmo unknownItems) {
-        kec.d(unknownItems, "unknownItems");
+    private static ByteString checkUnknownItems(ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         return unknownItems;
     }
 
@@ -79,7 +79,7 @@ public class RedemptionRule extends eiu {
         if (!(obj instanceof RedemptionRule)) {
             return false;
         }
-        if (redemptionRuleType() != ((RedemptionRule) obj).redemptionRuleType() || !kec.a(numAllowed(), ((RedemptionRule) obj).numAllowed()) || !kec.a(duration(), ((RedemptionRule) obj).duration()) || timeUnit() != ((RedemptionRule) obj).timeUnit()) {
+        if (redemptionRuleType() != ((RedemptionRule) obj).redemptionRuleType() || !Intrinsics.areEqual(numAllowed(), ((RedemptionRule) obj).numAllowed()) || !Intrinsics.areEqual(duration(), ((RedemptionRule) obj).duration()) || timeUnit() != ((RedemptionRule) obj).timeUnit()) {
             return false;
         }
         return true;
@@ -103,7 +103,7 @@ public class RedemptionRule extends eiu {
             timeUnitHash = unit.hashCode();
         }
         int afterTimeUnit = (afterDuration + timeUnitHash) * 31;
-        kmo items = getUnknownItems();
+        ByteString items = getUnknownItems();
         return afterTimeUnit + (items != null ? items.hashCode() : 0);
     }
 

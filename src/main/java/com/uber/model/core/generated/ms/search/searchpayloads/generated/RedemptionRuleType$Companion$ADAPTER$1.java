@@ -1,10 +1,10 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.eio;
-import unnamed.kfa;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
-public final class RedemptionRuleType$Companion$ADAPTER$1 extends eio<RedemptionRuleType> {
-    RedemptionRuleType$Companion$ADAPTER$1(kfa kClass) {
+public final class RedemptionRuleType$Companion$ADAPTER$1 extends EnumAdapter<RedemptionRuleType> {
+    RedemptionRuleType$Companion$ADAPTER$1(KClass kClass) {
         super(kClass);
     }
 

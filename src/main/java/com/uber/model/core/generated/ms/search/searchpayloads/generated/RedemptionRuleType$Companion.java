@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RedemptionRuleType$Companion {
     private RedemptionRuleType$Companion() {
     }
 
-    public RedemptionRuleType$Companion(kdz marker) {
+    public RedemptionRuleType$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

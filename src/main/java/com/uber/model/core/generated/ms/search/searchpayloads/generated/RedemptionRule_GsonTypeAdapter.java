@@ -9,13 +9,13 @@ import com.uber.model.core.generated.flux.ptolemy.model.generated.umm.UmmTimeUni
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class RedemptionRule_GsonTypeAdapter extends dwj<RedemptionRule> {
+final class RedemptionRule_GsonTypeAdapter extends TypeAdapter<RedemptionRule> {
     private final Gson gson;
-    private volatile dwj<RedemptionRuleType> redemptionRuleType_adapter;
-    private volatile dwj<UmmTimeUnit> ummTimeUnit_adapter;
+    private volatile TypeAdapter<RedemptionRuleType> redemptionRuleType_adapter;
+    private volatile TypeAdapter<UmmTimeUnit> ummTimeUnit_adapter;
 
     public RedemptionRule_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -33,7 +33,7 @@ final class RedemptionRule_GsonTypeAdapter extends dwj<RedemptionRule> {
             jsonWriter.nullValue();
         } else {
             if (this.redemptionRuleType_adapter == null) {
-                this.redemptionRuleType_adapter = this.gson.a(RedemptionRuleType.class);
+                this.redemptionRuleType_adapter = this.gson.getAdapter(RedemptionRuleType.class);
             }
             this.redemptionRuleType_adapter.write(jsonWriter, redemptionRule.redemptionRuleType());
         }
@@ -46,7 +46,7 @@ final class RedemptionRule_GsonTypeAdapter extends dwj<RedemptionRule> {
             jsonWriter.nullValue();
         } else {
             if (this.ummTimeUnit_adapter == null) {
-                this.ummTimeUnit_adapter = this.gson.a(UmmTimeUnit.class);
+                this.ummTimeUnit_adapter = this.gson.getAdapter(UmmTimeUnit.class);
             }
             this.ummTimeUnit_adapter.write(jsonWriter, redemptionRule.timeUnit());
         }
@@ -85,7 +85,7 @@ final class RedemptionRule_GsonTypeAdapter extends dwj<RedemptionRule> {
                 }
                 if (fieldIndex == 0) {
                     if (this.redemptionRuleType_adapter == null) {
-                        this.redemptionRuleType_adapter = this.gson.a(RedemptionRuleType.class);
+                        this.redemptionRuleType_adapter = this.gson.getAdapter(RedemptionRuleType.class);
                     }
                     builder.redemptionRuleType(this.redemptionRuleType_adapter.read(jsonReader));
                 } else if (fieldIndex == 1) {
@@ -96,7 +96,7 @@ final class RedemptionRule_GsonTypeAdapter extends dwj<RedemptionRule> {
                     jsonReader.skipValue();
                 } else {
                     if (this.ummTimeUnit_adapter == null) {
-                        this.ummTimeUnit_adapter = this.gson.a(UmmTimeUnit.class);
+                        this.ummTimeUnit_adapter = this.gson.getAdapter(UmmTimeUnit.class);
                     }
                     builder.timeUnit(this.ummTimeUnit_adapter.read(jsonReader));
                 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. The setter overwrites the value and returns the same instance.
@@ -16,7 +16,7 @@ public class SEOData$Builder {
     /**
      * Bit 0 of i set replaces seoData2 with null.
      */
-    public SEOData$Builder(String seoData2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SEOData$Builder(String seoData2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : seoData2);
     }
 
@@ -28,7 +28,7 @@ public class SEOData$Builder {
 
     public SEOData build() {
         // Mask 2 keeps seoData as set and defaults unknownItems to ByteString.EMPTY.
-        return new SEOData(this.seoData, (ByteString) null, 2, (DefaultConstructorMarker2) null);
+        return new SEOData(this.seoData, (ByteString) null, 2, (DefaultConstructorMarker) null);
     }
 
     public SEOData$Builder() {

@@ -2,12 +2,12 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class SEOData$Companion$ADAPTER$1 extends ProtoAdapter<SEOData> {
     SEOData$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
@@ -45,7 +45,7 @@ public final class SEOData$Companion$ADAPTER$1 extends ProtoAdapter<SEOData> {
                         break;
                     default:
                         // Unrecognized tags are skipped so the fields after them still decode.
-                        protoReader.skipField(nextTag);
+                        protoReader.readUnknownField(nextTag);
                         break;
                 }
             } else {

@@ -2,19 +2,19 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SEOData$Companion {
     private SEOData$Companion() {
     }
 
-    public SEOData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SEOData$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
     public final SEOData$Builder builder() {
         // Mask 1 starts the builder with a null seoData.
-        return new SEOData$Builder((String) null, 1, (DefaultConstructorMarker2) null);
+        return new SEOData$Builder((String) null, 1, (DefaultConstructorMarker) null);
     }
 
     public final SEOData$Builder builderWithDefaults() {

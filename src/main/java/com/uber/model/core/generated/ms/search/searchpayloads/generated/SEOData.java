@@ -2,20 +2,20 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson serializes this type through SEOData_GsonTypeAdapter, which reads and writes only seoData,
  * so unknownItems never appear in JSON.
  */
 @GsonSerializable(SEOData_GsonTypeAdapter.class)
-public class SEOData extends ProtoMessage {
+public class SEOData extends Message {
     public static final SEOData$Companion Companion = new SEOData$Companion(null);
     /**
      * Wire adapter for this message. Tag 1 carries seoData, and any other tag ends up in
@@ -33,7 +33,7 @@ public class SEOData extends ProtoMessage {
      * Bit 0 of i set replaces str with null, and bit 1 set replaces unknownItems2 with
      * ByteString.EMPTY. For example, i = 3 takes both defaults.
      */
-    public SEOData(String str, ByteString unknownItems2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SEOData(String str, ByteString unknownItems2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? ByteString.EMPTY : unknownItems2);
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.generated.ms.geopersonal.generated.LabelType;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Each build() call creates a new message from the current values, so one builder
@@ -29,7 +29,7 @@ public class SocialConnectionPayload$Builder {
     /**
      * Bits 0–5 of i replace the matching argument with null. For example, 63 nulls all six.
      */
-    public SocialConnectionPayload$Builder(UUID uuid, String str, String str2, URL url, String str3, LabelType labelType2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SocialConnectionPayload$Builder(UUID uuid, String str, String str2, URL url, String str3, LabelType labelType2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : url, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? null : labelType2);
     }
 
@@ -75,11 +75,11 @@ public class SocialConnectionPayload$Builder {
     public SocialConnectionPayload build() {
         // Mask 64 defaults only unknownItems to ByteString.EMPTY, so built messages never carry
         // unknown fields.
-        return new SocialConnectionPayload(this.userUUID, this.firstName, this.lastName, this.pictureURL, this.label, this.labelType, (ByteString) null, 64, (DefaultConstructorMarker2) null);
+        return new SocialConnectionPayload(this.userUUID, this.firstName, this.lastName, this.pictureURL, this.label, this.labelType, (ByteString) null, 64, (DefaultConstructorMarker) null);
     }
 
     public SocialConnectionPayload$Builder() {
         // 63 covers bits 0–5, so the builder starts with every field null.
-        this((UUID) null, (String) null, (String) null, (URL) null, (String) null, (LabelType) null, 63, (DefaultConstructorMarker2) null);
+        this((UUID) null, (String) null, (String) null, (URL) null, (String) null, (LabelType) null, 63, (DefaultConstructorMarker) null);
     }
 }

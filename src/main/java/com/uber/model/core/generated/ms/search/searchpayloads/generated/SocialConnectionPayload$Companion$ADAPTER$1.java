@@ -4,12 +4,12 @@ import com.uber.model.core.generated.ms.geopersonal.generated.LabelType;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Wire adapter. Tag numbers in encode, encodedSize and decode must stay identical.
@@ -90,7 +90,7 @@ public final class SocialConnectionPayload$Companion$ADAPTER$1 extends ProtoAdap
                         break;
                     default:
                         // Unrecognized tags are skipped so the later known tags still decode.
-                        protoReader.skipField(nextTag);
+                        protoReader.readUnknownField(nextTag);
                         break;
                 }
             } else {

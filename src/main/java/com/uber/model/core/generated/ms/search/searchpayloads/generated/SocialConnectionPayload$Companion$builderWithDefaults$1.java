@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.Function1;
-import unnamed.FunctionReference;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object for UUID.Companion.wrap, passed to RandomUtil so it can produce a UUID from a
  * string.
  */
-final class SocialConnectionPayload$Companion$builderWithDefaults$1 extends FunctionReference implements Function1<String, UUID> {
+final class SocialConnectionPayload$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function1<String, UUID> {
     SocialConnectionPayload$Companion$builderWithDefaults$1(UUID$Companion companion) {
         super(1, companion, UUID$Companion.class, "wrap",
                 "wrap(Ljava/lang/String;)Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/UUID;", 0);

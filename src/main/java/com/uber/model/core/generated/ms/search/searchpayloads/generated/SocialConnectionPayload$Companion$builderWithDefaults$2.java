@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.Function1;
-import unnamed.FunctionReference;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object for URL.Companion.wrap, passed to RandomUtil so it can produce a URL from a
  * string.
  */
-final class SocialConnectionPayload$Companion$builderWithDefaults$2 extends FunctionReference implements Function1<String, URL> {
+final class SocialConnectionPayload$Companion$builderWithDefaults$2 extends FunctionReferenceImpl implements Function1<String, URL> {
     SocialConnectionPayload$Companion$builderWithDefaults$2(URL$Companion companion) {
         super(1, companion, URL$Companion.class, "wrap",
                 "wrap(Ljava/lang/String;)Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/URL;", 0);

@@ -3,19 +3,19 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 import com.uber.model.core.generated.ms.geopersonal.generated.LabelType;
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SocialConnectionPayload$Companion {
     private SocialConnectionPayload$Companion() {
     }
 
-    public SocialConnectionPayload$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SocialConnectionPayload$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
     public final SocialConnectionPayload$Builder builder() {
         // 63 sets bits 0–5, so all six builder fields start null.
-        return new SocialConnectionPayload$Builder((UUID) null, (String) null, (String) null, (URL) null, (String) null, (LabelType) null, 63, (DefaultConstructorMarker2) null);
+        return new SocialConnectionPayload$Builder((UUID) null, (String) null, (String) null, (URL) null, (String) null, (LabelType) null, 63, (DefaultConstructorMarker) null);
     }
 
     public final SocialConnectionPayload$Builder builderWithDefaults() {

@@ -3,19 +3,19 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.ms.geopersonal.generated.LabelType;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message with six optional fields, each of which may be null.
  */
 @GsonSerializable(SocialConnectionPayload_GsonTypeAdapter.class)
-public class SocialConnectionPayload extends ProtoMessage {
+public class SocialConnectionPayload extends Message {
     public static final SocialConnectionPayload$Companion Companion = new SocialConnectionPayload$Companion(null);
     /**
      * Wire tags are userUUID 1, firstName 2, lastName 3, pictureURL 4, label 5 and labelType 6.
@@ -58,7 +58,7 @@ public class SocialConnectionPayload extends ProtoMessage {
      * ByteString.EMPTY. The labelType test is written inverted but has the same effect. For
      * example, i = 64 defaults only unknownItems.
      */
-    public SocialConnectionPayload(UUID uuid, String str, String str2, URL url, String str3, LabelType labelType2, ByteString unknownItems2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SocialConnectionPayload(UUID uuid, String str, String str2, URL url, String str3, LabelType labelType2, ByteString unknownItems2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : url, (i & 16) != 0 ? null : str3, (i & 32) == 0 ? labelType2 : null, (i & 64) != 0 ? ByteString.EMPTY : unknownItems2);
     }
 

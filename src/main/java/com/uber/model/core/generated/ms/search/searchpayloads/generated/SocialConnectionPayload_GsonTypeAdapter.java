@@ -9,7 +9,7 @@ import com.uber.model.core.generated.ms.geopersonal.generated.LabelType;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Converts SocialConnectionPayload to and from a JSON object. Nested adapters are fetched from

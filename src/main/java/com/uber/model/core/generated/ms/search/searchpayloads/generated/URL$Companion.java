@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class URL$Companion {
     private URL$Companion() {
@@ -15,7 +15,7 @@ public final class URL$Companion {
      * Builds a new URL on every call, and URL.wrap delegates here.
      */
     public final URL wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new URL(str);
     }
 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UUID$Companion {
     private UUID$Companion() {
@@ -15,7 +15,7 @@ public final class UUID$Companion {
      * Builds a new UUID on every call, and UUID.wrap delegates here.
      */
     public final UUID wrap(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new UUID(str);
     }
 }

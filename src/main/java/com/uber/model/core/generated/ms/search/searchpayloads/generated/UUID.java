@@ -3,7 +3,7 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed string wrapper for UUIDs. The annotation points Gson at UUID_GsonTypeAdapter for its JSON
@@ -19,7 +19,7 @@ public class UUID extends TypeSafeUuid {
 
     // Runs the null check before the superclass constructor sees the value
     private static String checkValue(String str) {
-        Intrinsics.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return str;
     }
 

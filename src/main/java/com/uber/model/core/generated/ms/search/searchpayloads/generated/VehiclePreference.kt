@@ -3,13 +3,13 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated
 import com.uber.model.core.adapter.gson.GsonSerializable
 import com.uber.model.core.internal.RandomUtil
 import java.io.IOException
-import unnamed.ByteString
-import unnamed.FieldEncoding
-import unnamed.Instant
-import unnamed.ProtoAdapter
-import unnamed.ProtoMessage
-import unnamed.ProtoReader
-import unnamed.ProtoWriter
+import okio.ByteString
+import com.squareup.wire.FieldEncoding
+import org.threeten.bp.Instant
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
 
 @GsonSerializable(VehiclePreference_GsonTypeAdapter::class)
 open class VehiclePreference(
@@ -172,7 +172,7 @@ open class VehiclePreference(
                     .productTypeUUID(RandomUtil.nullableRandomString())
                     .capacity(RandomUtil.nullableRandomLong())
                     .vehicleUseCount(RandomUtil.nullableRandomLong())
-                    .lastUsedTimeMillis(RandomUtil.nullableOf { Instant.a(RandomUtil.randomLongWithBounds(0L)) })
+                    .lastUsedTimeMillis(RandomUtil.nullableOf { Instant.ofEpochMilli(RandomUtil.randomLongWithBounds(0L)) })
         }
 
         /**

@@ -10,8 +10,8 @@ import com.uber.model.core.adapter.gson.uber.RtApiLongTypeAdapter;
 
 import java.io.IOException;
 
-import unnamed.Instant;
-import unnamed.TypeAdapter;
+import org.threeten.bp.Instant;
+import com.google.gson.TypeAdapter;
 
 /**
  * Converts VehiclePreference to and from a JSON object. The Long and Instant fields go through

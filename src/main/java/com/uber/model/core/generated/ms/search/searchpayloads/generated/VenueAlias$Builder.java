@@ -3,10 +3,10 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, chainable holder for VenueAlias fields. build() throws NullPointerException for the
@@ -43,28 +43,28 @@ public class VenueAlias$Builder {
     }
 
     public VenueAlias$Builder id(String id) {
-        Intrinsics.d(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         VenueAlias$Builder builder = this;
         builder.id = id;
         return builder;
     }
 
     public VenueAlias$Builder title(String title) {
-        Intrinsics.d(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         VenueAlias$Builder builder = this;
         builder.title = title;
         return builder;
     }
 
     public VenueAlias$Builder subtitle(String subtitle) {
-        Intrinsics.d(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         VenueAlias$Builder builder = this;
         builder.subtitle = subtitle;
         return builder;
     }
 
     public VenueAlias$Builder accessPointIds(List<String> accessPointIds) {
-        Intrinsics.d(accessPointIds, "accessPointIds");
+        Intrinsics.checkNotNullParameter(accessPointIds, "accessPointIds");
         VenueAlias$Builder builder = this;
         builder.accessPointIds = accessPointIds;
         return builder;

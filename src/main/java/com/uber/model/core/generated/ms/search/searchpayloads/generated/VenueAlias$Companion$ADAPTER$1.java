@@ -6,16 +6,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoAdapters;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtils;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.internal.Internal;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Field tags are 1 id, 2 title, 3 subtitle, 4 accessPointIds (repeated), 5 shortName, 6 popularity
@@ -28,7 +27,7 @@ public final class VenueAlias$Companion$ADAPTER$1 extends ProtoAdapter<VenueAlia
         super(fieldEncoding, kClass);
         ProtoAdapter<String> stringAdapter = ProtoAdapter.STRING;
         // Built once and reused for every tag-7 entry in encoding, sizing and decoding.
-        this.tagsAdapter = ProtoAdapters.newMapAdapter(stringAdapter, stringAdapter);
+        this.tagsAdapter = ProtoAdapter.newMapAdapter(stringAdapter, stringAdapter);
     }
 
     @Override
@@ -40,7 +39,7 @@ public final class VenueAlias$Companion$ADAPTER$1 extends ProtoAdapter<VenueAlia
                 + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(4, value.accessPointIds())
                 + ProtoAdapter.STRING.encodedSizeWithTag(5, value.shortName())
                 + ProtoAdapter.DOUBLE.encodedSizeWithTag(6, value.popularity()) + this.tagsAdapter.encodedSizeWithTag(7, value.tags())
-                + value.getUnknownItems().f();
+                + value.getUnknownItems().size();
     }
 
     @Override
@@ -52,7 +51,7 @@ public final class VenueAlias$Companion$ADAPTER$1 extends ProtoAdapter<VenueAlia
         ProtoAdapter.STRING.encodeWithTag(writer, 5, value.shortName());
         ProtoAdapter.DOUBLE.encodeWithTag(writer, 6, value.popularity());
         this.tagsAdapter.encodeWithTag(writer, 7, value.tags());
-        writer.a(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     @Override
@@ -61,7 +60,7 @@ public final class VenueAlias$Companion$ADAPTER$1 extends ProtoAdapter<VenueAlia
         // null.
         List<String> accessPointIds = new ArrayList<>();
         Map<String, String> tags = new LinkedHashMap<>();
-        long token = reader.a();
+        long token = reader.beginMessage();
         String id = null;
         String title = null;
         String subtitle = null;
@@ -69,7 +68,7 @@ public final class VenueAlias$Companion$ADAPTER$1 extends ProtoAdapter<VenueAlia
         Double popularity = null;
         // Reads fields until the reader reports the end of the message with -1.
         while (true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 break;
             }
@@ -101,21 +100,21 @@ public final class VenueAlias$Companion$ADAPTER$1 extends ProtoAdapter<VenueAlia
                     tags.putAll(this.tagsAdapter.decode(reader));
                     break;
                 default:
-                    reader.a(tag);
+                    reader.readUnknownField(tag);
                     break;
             }
         }
-        ByteString unknownItems = reader.a(token);
+        ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         // Required fields are checked only after the whole message is read. A missing
         // accessPointIds is not an error and yields an empty list.
         if (id == null) {
-            throw ProtoUtils.missingRequiredFields(id, "id");
+            throw Internal.missingRequiredFields(id, "id");
         }
         if (title == null) {
-            throw ProtoUtils.missingRequiredFields(title, "title");
+            throw Internal.missingRequiredFields(title, "title");
         }
         if (subtitle == null) {
-            throw ProtoUtils.missingRequiredFields(subtitle, "subtitle");
+            throw Internal.missingRequiredFields(subtitle, "subtitle");
         }
         ImmutableList<String> immutableAccessPointIds = ImmutableList.copyOf(accessPointIds);
         ImmutableMap<String, String> immutableTags = ImmutableMap.copyOf(tags);

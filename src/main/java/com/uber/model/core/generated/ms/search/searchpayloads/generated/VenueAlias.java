@@ -2,15 +2,15 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Immutable value with four required fields (id, title, subtitle, accessPointIds) and three
@@ -23,7 +23,7 @@ public class VenueAlias extends Message {
      * Field tags 1 to 7 are fixed in the adapter; renumbering them makes data encoded earlier
      * decode into the wrong fields.
      */
-    public static final ProtoAdapter<VenueAlias> ADAPTER = new VenueAlias$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(VenueAlias.class));
+    public static final ProtoAdapter<VenueAlias> ADAPTER = new VenueAlias$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(VenueAlias.class));
     private final ImmutableList<String> accessPointIds;
     private final String id;
     private final Double popularity;
@@ -66,11 +66,11 @@ public class VenueAlias extends Message {
      * kept here for getUnknownItems.
      */
     public VenueAlias(String id, String title, String subtitle, ImmutableList<String> accessPointIds, String shortName, Double popularity, ImmutableMap<String, String> immutableMap, ByteString unknownItems) {
-        Intrinsics.d(id, "id");
-        Intrinsics.d(title, "title");
-        Intrinsics.d(subtitle, "subtitle");
-        Intrinsics.d(accessPointIds, "accessPointIds");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(accessPointIds, "accessPointIds");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.id = id;
         this.title = title;

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 public class VenueAliasPayload$Builder {
     /**
@@ -21,7 +21,7 @@ public class VenueAliasPayload$Builder {
     }
 
     public VenueAliasPayload$Builder aliases(List<? extends VenueAlias> list) {
-        Intrinsics.d(list, "aliases");
+        Intrinsics.checkNotNullParameter(list, "aliases");
         VenueAliasPayload$Builder builder = (VenueAliasPayload$Builder) this;
         builder.aliases = list;
         return builder;

@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Field 1 is a repeated VenueAlias. Every other tag is kept as unknown bytes.
@@ -24,15 +24,15 @@ public final class VenueAliasPayload$Companion$ADAPTER$1 extends ProtoAdapter<Ve
 
     @Override
     public final int encodedSize(VenueAliasPayload venueAliasPayload) {
-        Intrinsics.d(venueAliasPayload, "value");
+        Intrinsics.checkNotNullParameter(venueAliasPayload, "value");
         // This must cover exactly what encode writes: field 1 plus the retained unknown bytes.
-        return VenueAlias.ADAPTER.asRepeated().encodedSizeWithTag(1, venueAliasPayload.aliases()) + venueAliasPayload.getUnknownItems().f();
+        return VenueAlias.ADAPTER.asRepeated().encodedSizeWithTag(1, venueAliasPayload.aliases()) + venueAliasPayload.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter writer, VenueAliasPayload venueAliasPayload) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(venueAliasPayload, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(venueAliasPayload, "value");
         VenueAlias.ADAPTER.asRepeated().encodeWithTag(writer, 1, venueAliasPayload.aliases());
         // Unknown bytes are written back after field 1, so fields this class does not know survive
         // a decode-then-encode round trip.
@@ -41,12 +41,12 @@ public final class VenueAliasPayload$Companion$ADAPTER$1 extends ProtoAdapter<Ve
 
     @Override
     public final VenueAliasPayload decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         List arrayList = new ArrayList();
         // This token is handed to endMessageAndGetUnknownFields once the loop ends.
-        long token = reader.a();
+        long token = reader.beginMessage();
         while (true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             // A tag of -1 ends the loop and builds the message.
             if (tag != -1) {
                 if (tag != 1) {
@@ -60,7 +60,7 @@ public final class VenueAliasPayload$Companion$ADAPTER$1 extends ProtoAdapter<Ve
                 ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
                 VenueAliasPayload$Companion companion = VenueAliasPayload.Companion;
                 ImmutableList aliases = ImmutableList.copyOf((Collection) arrayList);
-                Intrinsics.b(aliases, "ImmutableList.copyOf(aliases)");
+                Intrinsics.checkNotNullExpressionValue(aliases, "ImmutableList.copyOf(aliases)");
                 return new VenueAliasPayload(aliases, unknownItems);
             }
         }

@@ -2,14 +2,14 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson goes through VenueAliasPayload_GsonTypeAdapter, which reads JSON via the builder, so JSON
@@ -22,7 +22,7 @@ public class VenueAliasPayload extends Message {
      * This is the one wire-format adapter for the type, and the constructor hands it to the
      * Message base.
      */
-    public static final ProtoAdapter<VenueAliasPayload> ADAPTER = new VenueAliasPayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(VenueAliasPayload.class));
+    public static final ProtoAdapter<VenueAliasPayload> ADAPTER = new VenueAliasPayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(VenueAliasPayload.class));
     private final ImmutableList<VenueAlias> aliases;
     private final ByteString unknownItems;
 
@@ -42,8 +42,8 @@ public class VenueAliasPayload extends Message {
     }
 
     public VenueAliasPayload(ImmutableList<VenueAlias> aliases, ByteString unknownItems) {
-        Intrinsics.d(aliases, "aliases");
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(aliases, "aliases");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.aliases = aliases;
         this.unknownItems = unknownItems;

@@ -2,12 +2,12 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Field 1 is rider and field 2 is driver, both strings. Other tags are kept as unknown bytes.
@@ -19,16 +19,16 @@ public final class Wayfinding$Companion$ADAPTER$1 extends ProtoAdapter<Wayfindin
 
     @Override
     public final int encodedSize(Wayfinding wayfinding) {
-        Intrinsics.d(wayfinding, "value");
+        Intrinsics.checkNotNullParameter(wayfinding, "value");
         // This must count the same fields as encode, including the unknown bytes, or any length
         // prefix taken from it will not match the bytes written.
-        return (ProtoAdapter.STRING.encodedSizeWithTag(1, wayfinding.riderWayfinding()) + ProtoAdapter.STRING.encodedSizeWithTag(2, wayfinding.driverWayfinding())) + wayfinding.getUnknownItems().f();
+        return (ProtoAdapter.STRING.encodedSizeWithTag(1, wayfinding.riderWayfinding()) + ProtoAdapter.STRING.encodedSizeWithTag(2, wayfinding.driverWayfinding())) + wayfinding.getUnknownItems().size();
     }
 
     @Override
     public final void encode(ProtoWriter writer, Wayfinding wayfinding) throws IOException {
-        Intrinsics.d(writer, "writer");
-        Intrinsics.d(wayfinding, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(wayfinding, "value");
         ProtoAdapter.STRING.encodeWithTag(writer, 1, wayfinding.riderWayfinding());
         ProtoAdapter.STRING.encodeWithTag(writer, 2, wayfinding.driverWayfinding());
         // Unknown bytes are re-emitted after the known fields, so a decode-then-encode round trip
@@ -38,12 +38,12 @@ public final class Wayfinding$Companion$ADAPTER$1 extends ProtoAdapter<Wayfindin
 
     @Override
     public final Wayfinding decode(ProtoReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
-        long token = reader.a();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        long token = reader.beginMessage();
         String riderWayfinding = null;
         String driverWayfinding = null;
         while (true) {
-            int tag = reader.b();
+            int tag = reader.nextTag();
             if (tag != -1) {
                 if (tag != 1) {
                     if (tag != 2) {

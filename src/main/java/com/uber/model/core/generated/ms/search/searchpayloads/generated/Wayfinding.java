@@ -2,18 +2,18 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.Message;
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(Wayfinding_GsonTypeAdapter.class)
 public class Wayfinding extends Message {
     public static final Wayfinding$Companion Companion = new Wayfinding$Companion(null);
-    public static final ProtoAdapter<Wayfinding> ADAPTER = new Wayfinding$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(Wayfinding.class));
+    public static final ProtoAdapter<Wayfinding> ADAPTER = new Wayfinding$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Wayfinding.class));
     private final String driverWayfinding;
     private final ByteString unknownItems;
     /**
@@ -42,7 +42,7 @@ public class Wayfinding extends Message {
     }
 
     public Wayfinding(String riderWayfinding, String driverWayfinding, ByteString unknownItems) {
-        Intrinsics.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.riderWayfinding = riderWayfinding;
         this.driverWayfinding = driverWayfinding;

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import java.util.Map;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableMap;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Mutable builder whose setters return this for chaining; any field may be left null.

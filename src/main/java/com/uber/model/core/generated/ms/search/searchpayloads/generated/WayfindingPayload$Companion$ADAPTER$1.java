@@ -5,16 +5,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.Maps;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoAdapters;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.collections.MapsKt;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Protobuf codec: tags 1 and 2 are strings, tag 3 is a Wayfinding message, and tag 4 is a map
@@ -22,7 +21,7 @@ import unnamed.ProtoWriter;
  */
 public final class WayfindingPayload$Companion$ADAPTER$1 extends ProtoAdapter<WayfindingPayload> {
    // Overrides go over the wire keyed by the raw access point id string.
-   private final ProtoAdapter<Map<String, Wayfinding>> wayfindingOverridesAdapter = ProtoAdapters.newMapAdapter(ProtoAdapter.STRING, Wayfinding.ADAPTER);
+   private final ProtoAdapter<Map<String, Wayfinding>> wayfindingOverridesAdapter = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, Wayfinding.ADAPTER);
 
    WayfindingPayload$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass type) {
       super(fieldEncoding, type);
@@ -42,7 +41,7 @@ public final class WayfindingPayload$Companion$ADAPTER$1 extends ProtoAdapter<Wa
          // Keys are unwrapped with get() into a map sized for the entry count, keeping the
          // source's iteration order. If two keys unwrap to the same string, the later entry
          // replaces the earlier one.
-         wireOverrides = new LinkedHashMap<>(Maps.capacity(source.size()));
+         wireOverrides = new LinkedHashMap<>(MapsKt.mapCapacity(source.size()));
          for (Map.Entry entry : (Set<Map.Entry>) source.entrySet()) {
             wireOverrides.put(((AccessPointID) entry.getKey()).get(), entry.getValue());
          }
@@ -69,7 +68,7 @@ public final class WayfindingPayload$Companion$ADAPTER$1 extends ProtoAdapter<Wa
          Map source = (Map) overrides;
          // This conversion must match the one in encodedSize, or the computed size will not match
          // the bytes written.
-         wireOverrides = new LinkedHashMap<>(Maps.capacity(source.size()));
+         wireOverrides = new LinkedHashMap<>(MapsKt.mapCapacity(source.size()));
          for (Map.Entry entry : (Set<Map.Entry>) source.entrySet()) {
             wireOverrides.put(((AccessPointID) entry.getKey()).get(), entry.getValue());
          }
@@ -113,7 +112,7 @@ public final class WayfindingPayload$Companion$ADAPTER$1 extends ProtoAdapter<Wa
             Map decoded = this.wayfindingOverridesAdapter.decode(reader);
             Map wrapped;
             if (decoded != null) {
-               wrapped = new LinkedHashMap<>(Maps.capacity(decoded.size()));
+               wrapped = new LinkedHashMap<>(MapsKt.mapCapacity(decoded.size()));
                for (Map.Entry entry : (Set<Map.Entry>) decoded.entrySet()) {
                   wrapped.put(AccessPointID.Companion.wrap((String) entry.getKey()), entry.getValue());
                }

@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.Function0;
-import unnamed.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to Wayfinding.Companion.stub(). builderWithDefaults uses it to produce the
  * default Wayfinding.
  */
-final class WayfindingPayload$Companion$builderWithDefaults$1 extends FunctionReference implements Function0<Wayfinding> {
+final class WayfindingPayload$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<Wayfinding> {
    @Override
    public final Wayfinding invoke() {
       return ((Wayfinding$Companion) this.receiver).stub();

@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.Function1;
-import unnamed.FunctionReference;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to AccessPointID.Companion.wrap(String). The string is checked for non-null
  * before it is wrapped.
  */
-final class WayfindingPayload$Companion$builderWithDefaults$2$1 extends FunctionReference implements Function1<String, AccessPointID> {
+final class WayfindingPayload$Companion$builderWithDefaults$2$1 extends FunctionReferenceImpl implements Function1<String, AccessPointID> {
    @Override
    public final AccessPointID invoke(String value) {
       Intrinsics.checkNotNullParameter(value, "p1");

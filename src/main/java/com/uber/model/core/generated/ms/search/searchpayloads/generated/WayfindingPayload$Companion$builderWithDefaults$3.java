@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
-import unnamed.Function0;
-import unnamed.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The same stub() reference as builderWithDefaults$1, used here for the override map's values.
  */
-final class WayfindingPayload$Companion$builderWithDefaults$3 extends FunctionReference implements Function0<Wayfinding> {
+final class WayfindingPayload$Companion$builderWithDefaults$3 extends FunctionReferenceImpl implements Function0<Wayfinding> {
    @Override
    public final Wayfinding invoke() {
       return ((Wayfinding$Companion) this.receiver).stub();

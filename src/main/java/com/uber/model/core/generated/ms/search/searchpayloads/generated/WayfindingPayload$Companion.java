@@ -4,8 +4,8 @@ import com.uber.model.core.internal.RandomUtil;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 
 public final class WayfindingPayload$Companion {
    public final WayfindingPayload$Builder builder() {

@@ -2,21 +2,21 @@ package com.uber.model.core.generated.ms.search.searchpayloads.generated;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ImmutableMap;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson reads and writes this type through the adapter named here; protobuf goes through ADAPTER
  * instead.
  */
 @GsonSerializable(WayfindingPayload_GsonTypeAdapter.class)
-public class WayfindingPayload extends ProtoMessage {
+public class WayfindingPayload extends Message {
     public static final WayfindingPayload$Companion Companion = new WayfindingPayload$Companion((DefaultConstructorMarker) null);
     /**
      * With length-delimited encoding, an embedded payload is written as a length-prefixed nested

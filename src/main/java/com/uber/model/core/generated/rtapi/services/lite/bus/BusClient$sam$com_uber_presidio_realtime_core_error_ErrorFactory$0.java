@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.lite.bus;
 
 import unnamed.BodyReader;
-import unnamed.ErrorFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.ResponseCreator;
 
 /* Adapts an error-creating function to the ResponseCreator interface. */
@@ -9,9 +9,9 @@ final class BusClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0 i
     /**
      * Forwards each create call to this function, passing the BodyReader through unchanged.
      */
-    private final ErrorFunction function;
+    private final Function1 function;
 
-    BusClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0(ErrorFunction function) {
+    BusClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0(Function1 function) {
         this.function = function;
     }
 

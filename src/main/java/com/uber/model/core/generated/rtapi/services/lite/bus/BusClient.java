@@ -6,8 +6,8 @@ import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
 import unnamed.EventBase;
-import unnamed.ErrorFunction;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResponseCreator;
 import unnamed.ResultBuilder;
 import unnamed.ServiceAdapter;
@@ -20,7 +20,7 @@ public class BusClient<D extends EventBase> {
     private final ServiceAdapter<D> realtimeClient;
 
     public BusClient(ServiceAdapter<D> realtimeClient) {
-        Intrinsics.d(realtimeClient, "realtimeClient");
+        Intrinsics.checkNotNullParameter(realtimeClient, "realtimeClient");
         this.realtimeClient = realtimeClient;
     }
 
@@ -29,9 +29,9 @@ public class BusClient<D extends EventBase> {
      * the actual API call.
      */
     public Single<Response<GetBookingInfoResponse, GetBookingInfoErrors>> getBookingInfo(GetBookingInfoRequest request) {
-        Intrinsics.d(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         ResultBuilder create = this.realtimeClient.builder().create(BusApi.class);
-        ErrorFunction bodyError = new GetBookingInfoErrorFunction(GetBookingInfoErrors.Companion);
+        Function1 bodyError = new GetBookingInfoErrorFunction(GetBookingInfoErrors.Companion);
         return create.transform((ResponseCreator) new BusClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0(bodyError), (Function) new GetBookingInfo(request)).build();
     }
 
@@ -40,7 +40,7 @@ public class BusClient<D extends EventBase> {
      */
     public Single<Response<GetRiderStatusResponse, GetRiderStatusErrors>> getRiderStatus() {
         ResultBuilder create = this.realtimeClient.builder().create(BusApi.class);
-        ErrorFunction bodyError = new GetRiderStatusErrorFunction(GetRiderStatusErrors.Companion);
+        Function1 bodyError = new GetRiderStatusErrorFunction(GetRiderStatusErrors.Companion);
         return create.transform((ResponseCreator) new BusClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0(bodyError), (Function) GetRiderStatus.INSTANCE).build();
     }
 
@@ -48,9 +48,9 @@ public class BusClient<D extends EventBase> {
      * Same pattern as getBookingInfo, with RequestTripErrors as the error type.
      */
     public Single<Response<RequestTripResponse, RequestTripErrors>> requestTrip(RequestTripRequest request) {
-        Intrinsics.d(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         ResultBuilder create = this.realtimeClient.builder().create(BusApi.class);
-        ErrorFunction bodyError = new RequestTripErrorFunction(RequestTripErrors.Companion);
+        Function1 bodyError = new RequestTripErrorFunction(RequestTripErrors.Companion);
         return create.transform((ResponseCreator) new BusClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0(bodyError), (Function) new RequestTrip(request)).build();
     }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.lite.bus;
 import com.uber.model.core.generated.rtapi.models.lite.Action;
 import com.uber.model.core.generated.rtapi.services.payments.RiderPaymentUnpaidBill;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, chainable builder for BusPassArrears. Both fields start null unless they are passed in.
@@ -20,7 +20,7 @@ public class BusPassArrears$Builder {
     /**
      * Bit 1 of i nulls arrear and bit 2 nulls cancel. Mask 3 clears both.
      */
-    public BusPassArrears$Builder(RiderPaymentUnpaidBill riderPaymentUnpaidBill, Action action, int i, DefaultConstructorMarker2 marker) {
+    public BusPassArrears$Builder(RiderPaymentUnpaidBill riderPaymentUnpaidBill, Action action, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : riderPaymentUnpaidBill, (i & 2) != 0 ? null : action);
     }
 
@@ -45,6 +45,6 @@ public class BusPassArrears$Builder {
     }
 
     public BusPassArrears$Builder() {
-        this((RiderPaymentUnpaidBill) null, (Action) null, 3, (DefaultConstructorMarker2) null);
+        this((RiderPaymentUnpaidBill) null, (Action) null, 3, (DefaultConstructorMarker) null);
     }
 }

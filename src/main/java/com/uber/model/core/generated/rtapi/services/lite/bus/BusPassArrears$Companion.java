@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.lite.bus;
 import com.uber.model.core.generated.rtapi.models.lite.Action;
 import com.uber.model.core.generated.rtapi.services.payments.RiderPaymentUnpaidBill;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the builder factory used by BusPassArrears.builder().
@@ -12,7 +12,7 @@ public final class BusPassArrears$Companion {
     private BusPassArrears$Companion() {
     }
 
-    public BusPassArrears$Companion(DefaultConstructorMarker2 marker) {
+    public BusPassArrears$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -20,6 +20,6 @@ public final class BusPassArrears$Companion {
      * Mask 3 starts both arrear and cancel as null.
      */
     public final BusPassArrears$Builder builder() {
-        return new BusPassArrears$Builder((RiderPaymentUnpaidBill) null, (Action) null, 3, (DefaultConstructorMarker2) null);
+        return new BusPassArrears$Builder((RiderPaymentUnpaidBill) null, (Action) null, 3, (DefaultConstructorMarker) null);
     }
 }

@@ -4,8 +4,8 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.lite.Action;
 import com.uber.model.core.generated.rtapi.services.payments.RiderPaymentUnpaidBill;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of an unpaid bill and a cancel action, both nullable. Serialized through
@@ -13,7 +13,7 @@ import unnamed.Intrinsics;
  */
 @GsonSerializable(BusPassArrears_GsonTypeAdapter.class)
 public class BusPassArrears {
-    public static final BusPassArrears$Companion Companion = new BusPassArrears$Companion((DefaultConstructorMarker2) null);
+    public static final BusPassArrears$Companion Companion = new BusPassArrears$Companion((DefaultConstructorMarker) null);
     private final RiderPaymentUnpaidBill arrear;
     private final Action cancel;
 
@@ -27,7 +27,7 @@ public class BusPassArrears {
 
     public BusPassArrears() {
         // Mask 3 is binary 11, so both fields become null.
-        this((RiderPaymentUnpaidBill) null, (Action) null, 3, (DefaultConstructorMarker2) null);
+        this((RiderPaymentUnpaidBill) null, (Action) null, 3, (DefaultConstructorMarker) null);
     }
 
     public BusPassArrears(RiderPaymentUnpaidBill arrear, Action cancel) {
@@ -39,7 +39,7 @@ public class BusPassArrears {
      * Bit 1 of i nulls arrear and bit 2 nulls cancel. For example, i = 2 keeps arrear and drops
      * cancel.
      */
-    public BusPassArrears(RiderPaymentUnpaidBill riderPaymentUnpaidBill, Action action, int i, DefaultConstructorMarker2 marker) {
+    public BusPassArrears(RiderPaymentUnpaidBill riderPaymentUnpaidBill, Action action, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : riderPaymentUnpaidBill, (i & 2) != 0 ? null : action);
     }
 

@@ -10,7 +10,7 @@ import com.uber.model.core.generated.rtapi.services.payments.RiderPaymentUnpaidB
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class BusPassArrears_GsonTypeAdapter extends TypeAdapter<BusPassArrears> {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.lite.bus;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Each setter changes this instance and returns it for chaining.
@@ -15,7 +15,7 @@ public class CapacityFareInfo$Builder {
     }
 
     // Each set bit in i replaces the matching argument with its default (null).
-    public CapacityFareInfo$Builder(Integer capacity, String fareInfoUUID, int i, DefaultConstructorMarker2 marker) {
+    public CapacityFareInfo$Builder(Integer capacity, String fareInfoUUID, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : capacity, (i & 2) != 0 ? null : fareInfoUUID);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.bus;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CapacityFareInfo$Companion {
     private CapacityFareInfo$Companion() {
     }
 
-    public CapacityFareInfo$Companion(DefaultConstructorMarker2 marker) {
+    public CapacityFareInfo$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

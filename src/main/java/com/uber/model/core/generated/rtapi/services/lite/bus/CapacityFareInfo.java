@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.lite.bus;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(CapacityFareInfo_GsonTypeAdapter.class)
 public class CapacityFareInfo {
@@ -21,7 +21,7 @@ public class CapacityFareInfo {
     }
 
     // Each set bit in i replaces the matching argument with its default (null).
-    public CapacityFareInfo(Integer capacity, String fareInfoUUID, int i, DefaultConstructorMarker2 marker) {
+    public CapacityFareInfo(Integer capacity, String fareInfoUUID, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : capacity, (i & 2) != 0 ? null : fareInfoUUID);
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.bus;
 
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder mirroring ETA's nine fields. Setters change this instance, accept null to clear
@@ -32,7 +32,7 @@ public class ETA$Builder {
     }
 
     // Each set bit in i replaces the matching argument with its default (null).
-    public ETA$Builder(Boolean availability, Integer minEta, Integer averageEta, Integer etaToDestinationMins, Integer guaranteedTripTimeInMins, TimestampInSec scheduledEtaTimestampSec, TimestampInSec liveEtaTimestampSec, TimestampInSec scheduledEtdTimestampSec, TimestampInSec liveEtdTimestampSec, int i, DefaultConstructorMarker2 marker) {
+    public ETA$Builder(Boolean availability, Integer minEta, Integer averageEta, Integer etaToDestinationMins, Integer guaranteedTripTimeInMins, TimestampInSec scheduledEtaTimestampSec, TimestampInSec liveEtaTimestampSec, TimestampInSec scheduledEtdTimestampSec, TimestampInSec liveEtdTimestampSec, int i, DefaultConstructorMarker marker) {
         // Uses the same bit layout as ETA's defaulting constructor, from bit 1 = availability up
         // to bit 256 = liveEtdTimestampSec.
         this((i & 1) != 0 ? null : availability, (i & 2) != 0 ? null : minEta, (i & 4) != 0 ? null : averageEta, (i & 8) != 0 ? null : etaToDestinationMins, (i & 16) != 0 ? null : guaranteedTripTimeInMins, (i & 32) != 0 ? null : scheduledEtaTimestampSec, (i & 64) != 0 ? null : liveEtaTimestampSec, (i & 128) != 0 ? null : scheduledEtdTimestampSec, (i & 256) != 0 ? null : liveEtdTimestampSec);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.bus;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ETA$Companion {
     private ETA$Companion() {
     }
 
-    public ETA$Companion(DefaultConstructorMarker2 marker) {
+    public ETA$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.lite.bus;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ETA_GsonTypeAdapter.class)
 public class ETA {
@@ -64,7 +64,7 @@ public class ETA {
     }
 
     // Each set bit in i replaces the matching argument with its default (null).
-    public ETA(Boolean availability, Integer minEta, Integer averageEta, Integer etaToDestinationMins, Integer guaranteedTripTimeInMins, TimestampInSec scheduledEtaTimestampSec, TimestampInSec liveEtaTimestampSec, TimestampInSec scheduledEtdTimestampSec, TimestampInSec liveEtdTimestampSec, int i, DefaultConstructorMarker2 marker) {
+    public ETA(Boolean availability, Integer minEta, Integer averageEta, Integer etaToDestinationMins, Integer guaranteedTripTimeInMins, TimestampInSec scheduledEtaTimestampSec, TimestampInSec liveEtaTimestampSec, TimestampInSec scheduledEtdTimestampSec, TimestampInSec liveEtdTimestampSec, int i, DefaultConstructorMarker marker) {
         // Bits follow argument order: 1 = availability, 2 = minEta, 4 = averageEta, 8 =
         // etaToDestinationMins, 16 = guaranteedTripTimeInMins, and 32 through 256 = the four
         // timestamps in declared order. A tenth field would take bit 512.

@@ -9,11 +9,11 @@ import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ETA_GsonTypeAdapter extends dwj<ETA> {
-    private volatile dwj<TimestampInSec> timestampInSec_adapter;
+final class ETA_GsonTypeAdapter extends TypeAdapter<ETA> {
+    private volatile TypeAdapter<TimestampInSec> timestampInSec_adapter;
     private final Gson gson;
 
     public ETA_GsonTypeAdapter(Gson gson) {
@@ -42,7 +42,7 @@ final class ETA_GsonTypeAdapter extends dwj<ETA> {
             jsonWriter.nullValue();
         } else {
             if (timestampInSec_adapter == null) {
-                timestampInSec_adapter = gson.a(TimestampInSec.class);
+                timestampInSec_adapter = gson.getAdapter(TimestampInSec.class);
             }
             timestampInSec_adapter.write(jsonWriter, eta.scheduledEtaTimestampSec());
         }
@@ -51,7 +51,7 @@ final class ETA_GsonTypeAdapter extends dwj<ETA> {
             jsonWriter.nullValue();
         } else {
             if (timestampInSec_adapter == null) {
-                timestampInSec_adapter = gson.a(TimestampInSec.class);
+                timestampInSec_adapter = gson.getAdapter(TimestampInSec.class);
             }
             timestampInSec_adapter.write(jsonWriter, eta.liveEtaTimestampSec());
         }
@@ -60,7 +60,7 @@ final class ETA_GsonTypeAdapter extends dwj<ETA> {
             jsonWriter.nullValue();
         } else {
             if (timestampInSec_adapter == null) {
-                timestampInSec_adapter = gson.a(TimestampInSec.class);
+                timestampInSec_adapter = gson.getAdapter(TimestampInSec.class);
             }
             timestampInSec_adapter.write(jsonWriter, eta.scheduledEtdTimestampSec());
         }
@@ -69,7 +69,7 @@ final class ETA_GsonTypeAdapter extends dwj<ETA> {
             jsonWriter.nullValue();
         } else {
             if (timestampInSec_adapter == null) {
-                timestampInSec_adapter = gson.a(TimestampInSec.class);
+                timestampInSec_adapter = gson.getAdapter(TimestampInSec.class);
             }
             timestampInSec_adapter.write(jsonWriter, eta.liveEtdTimestampSec());
         }
@@ -108,25 +108,25 @@ final class ETA_GsonTypeAdapter extends dwj<ETA> {
                     continue;
                 case "scheduledEtaTimestampSec":
                     if (timestampInSec_adapter == null) {
-                        timestampInSec_adapter = gson.a(TimestampInSec.class);
+                        timestampInSec_adapter = gson.getAdapter(TimestampInSec.class);
                     }
                     builder.scheduledEtaTimestampSec(timestampInSec_adapter.read(jsonReader));
                     continue;
                 case "liveEtaTimestampSec":
                     if (timestampInSec_adapter == null) {
-                        timestampInSec_adapter = gson.a(TimestampInSec.class);
+                        timestampInSec_adapter = gson.getAdapter(TimestampInSec.class);
                     }
                     builder.liveEtaTimestampSec(timestampInSec_adapter.read(jsonReader));
                     continue;
                 case "scheduledEtdTimestampSec":
                     if (timestampInSec_adapter == null) {
-                        timestampInSec_adapter = gson.a(TimestampInSec.class);
+                        timestampInSec_adapter = gson.getAdapter(TimestampInSec.class);
                     }
                     builder.scheduledEtdTimestampSec(timestampInSec_adapter.read(jsonReader));
                     continue;
                 case "liveEtdTimestampSec":
                     if (timestampInSec_adapter == null) {
-                        timestampInSec_adapter = gson.a(TimestampInSec.class);
+                        timestampInSec_adapter = gson.getAdapter(TimestampInSec.class);
                     }
                     builder.liveEtdTimestampSec(timestampInSec_adapter.read(jsonReader));
                     continue;

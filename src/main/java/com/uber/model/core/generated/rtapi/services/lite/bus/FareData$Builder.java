@@ -7,8 +7,8 @@ import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class FareData$Builder {
     private CityRiderView cityRiderView;
@@ -40,7 +40,7 @@ public class FareData$Builder {
     public /* synthetic */ FareData$Builder(List packageVariants, CityRiderView cityRiderView,
             String creditSelectionKey, List eligiblePaymentProfiles, PaymentProfileView selectedPaymentProfile,
             String fareSessionUuid, Location pickup, List fareInfoWrapperList, Location destination, int mask,
-            kdz marker) {
+            DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : packageVariants, (mask & 2) != 0 ? null : cityRiderView,
                 (mask & 4) != 0 ? null : creditSelectionKey, (mask & 8) != 0 ? null : eligiblePaymentProfiles,
                 (mask & 16) != 0 ? null : selectedPaymentProfile, (mask & 32) != 0 ? null : fareSessionUuid,
@@ -104,17 +104,17 @@ public class FareData$Builder {
 
     public FareData build() {
         List<? extends PackageVariant> packageVariants = this.packageVariants;
-        dcv packageVariantList = packageVariants != null ? dcv.a((Collection) packageVariants) : null;
+        ImmutableList packageVariantList = packageVariants != null ? ImmutableList.copyOf((Collection) packageVariants) : null;
         CityRiderView cityRiderView = this.cityRiderView;
         String creditSelectionKey = this.creditSelectionKey;
         List<? extends PaymentProfileView> eligiblePaymentProfiles = this.eligiblePaymentProfiles;
-        dcv paymentProfileList = eligiblePaymentProfiles != null
-                ? dcv.a((Collection) eligiblePaymentProfiles) : null;
+        ImmutableList paymentProfileList = eligiblePaymentProfiles != null
+                ? ImmutableList.copyOf((Collection) eligiblePaymentProfiles) : null;
         PaymentProfileView selectedPaymentProfile = this.selectedPaymentProfile;
         String fareSessionUuid = this.fareSessionUuid;
         Location pickup = this.pickup;
         List<? extends FareInfoWrapper> fareInfoWrapperList = this.fareInfoWrapperList;
-        dcv fareInfoList = fareInfoWrapperList != null ? dcv.a((Collection) fareInfoWrapperList) : null;
+        ImmutableList fareInfoList = fareInfoWrapperList != null ? ImmutableList.copyOf((Collection) fareInfoWrapperList) : null;
         Location destination = this.destination;
         return new FareData(packageVariantList, cityRiderView, creditSelectionKey, paymentProfileList,
                 selectedPaymentProfile, fareSessionUuid, pickup, fareInfoList, destination);

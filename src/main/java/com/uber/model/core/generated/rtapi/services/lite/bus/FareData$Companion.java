@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.bus;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareData$Companion {
     private FareData$Companion() {
     }
 
-    public /* synthetic */ FareData$Companion(kdz marker) {
+    public /* synthetic */ FareData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

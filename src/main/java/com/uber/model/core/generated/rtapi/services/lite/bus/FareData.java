@@ -5,26 +5,26 @@ import com.uber.model.core.generated.rtapi.models.lite.CityRiderView;
 import com.uber.model.core.generated.rtapi.models.lite.Location;
 import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(FareData_GsonTypeAdapter.class)
 public class FareData {
     public static final FareData$Companion Companion = new FareData$Companion(null);
     private final CityRiderView cityRiderView;
     private final String creditSelectionKey;
-    private final dcv<PaymentProfileView> eligiblePaymentProfiles;
+    private final ImmutableList<PaymentProfileView> eligiblePaymentProfiles;
     private final PaymentProfileView selectedPaymentProfile;
-    private final dcv<FareInfoWrapper> fareInfoWrapperList;
+    private final ImmutableList<FareInfoWrapper> fareInfoWrapperList;
     private final String fareSessionUuid;
-    private final dcv<PackageVariant> packageVariants;
+    private final ImmutableList<PackageVariant> packageVariants;
     private final Location pickup;
     private final Location destination;
 
-    public FareData(dcv<PackageVariant> packageVariants, CityRiderView cityRiderView, String creditSelectionKey,
-            dcv<PaymentProfileView> eligiblePaymentProfiles, PaymentProfileView selectedPaymentProfile,
-            String fareSessionUuid, Location pickup, dcv<FareInfoWrapper> fareInfoWrapperList, Location destination) {
+    public FareData(ImmutableList<PackageVariant> packageVariants, CityRiderView cityRiderView, String creditSelectionKey,
+            ImmutableList<PaymentProfileView> eligiblePaymentProfiles, PaymentProfileView selectedPaymentProfile,
+            String fareSessionUuid, Location pickup, ImmutableList<FareInfoWrapper> fareInfoWrapperList, Location destination) {
         this.packageVariants = packageVariants;
         this.cityRiderView = cityRiderView;
         this.creditSelectionKey = creditSelectionKey;
@@ -37,9 +37,9 @@ public class FareData {
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public /* synthetic */ FareData(dcv packageVariants, CityRiderView cityRiderView, String creditSelectionKey,
-            dcv eligiblePaymentProfiles, PaymentProfileView selectedPaymentProfile, String fareSessionUuid,
-            Location pickup, dcv fareInfoWrapperList, Location destination, int mask, kdz marker) {
+    public /* synthetic */ FareData(ImmutableList packageVariants, CityRiderView cityRiderView, String creditSelectionKey,
+            ImmutableList eligiblePaymentProfiles, PaymentProfileView selectedPaymentProfile, String fareSessionUuid,
+            Location pickup, ImmutableList fareInfoWrapperList, Location destination, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : packageVariants, (mask & 2) != 0 ? null : cityRiderView,
                 (mask & 4) != 0 ? null : creditSelectionKey, (mask & 8) != 0 ? null : eligiblePaymentProfiles,
                 (mask & 16) != 0 ? null : selectedPaymentProfile, (mask & 32) != 0 ? null : fareSessionUuid,
@@ -47,7 +47,7 @@ public class FareData {
                 (mask & 256) == 0 ? destination : null);
     }
 
-    public dcv<PackageVariant> packageVariants() {
+    public ImmutableList<PackageVariant> packageVariants() {
         return this.packageVariants;
     }
 
@@ -59,7 +59,7 @@ public class FareData {
         return this.creditSelectionKey;
     }
 
-    public dcv<PaymentProfileView> eligiblePaymentProfiles() {
+    public ImmutableList<PaymentProfileView> eligiblePaymentProfiles() {
         return this.eligiblePaymentProfiles;
     }
 
@@ -75,7 +75,7 @@ public class FareData {
         return this.pickup;
     }
 
-    public dcv<FareInfoWrapper> fareInfoWrapperList() {
+    public ImmutableList<FareInfoWrapper> fareInfoWrapperList() {
         return this.fareInfoWrapperList;
     }
 
@@ -96,15 +96,15 @@ public class FareData {
         if (this != o) {
             if (o instanceof FareData) {
                 FareData other = (FareData) o;
-                if (kec.a(packageVariants(), other.packageVariants())
-                        && kec.a(cityRiderView(), other.cityRiderView())
-                        && kec.a(creditSelectionKey(), other.creditSelectionKey())
-                        && kec.a(eligiblePaymentProfiles(), other.eligiblePaymentProfiles())
-                        && kec.a(selectedPaymentProfile(), other.selectedPaymentProfile())
-                        && kec.a(fareSessionUuid(), other.fareSessionUuid())
-                        && kec.a(pickup(), other.pickup())
-                        && kec.a(fareInfoWrapperList(), other.fareInfoWrapperList())
-                        && kec.a(destination(), other.destination())) {
+                if (Intrinsics.areEqual(packageVariants(), other.packageVariants())
+                        && Intrinsics.areEqual(cityRiderView(), other.cityRiderView())
+                        && Intrinsics.areEqual(creditSelectionKey(), other.creditSelectionKey())
+                        && Intrinsics.areEqual(eligiblePaymentProfiles(), other.eligiblePaymentProfiles())
+                        && Intrinsics.areEqual(selectedPaymentProfile(), other.selectedPaymentProfile())
+                        && Intrinsics.areEqual(fareSessionUuid(), other.fareSessionUuid())
+                        && Intrinsics.areEqual(pickup(), other.pickup())
+                        && Intrinsics.areEqual(fareInfoWrapperList(), other.fareInfoWrapperList())
+                        && Intrinsics.areEqual(destination(), other.destination())) {
                     return true;
                 }
             }
@@ -115,13 +115,13 @@ public class FareData {
 
     @Override
     public int hashCode() {
-        dcv<PackageVariant> packageVariants = packageVariants();
+        ImmutableList<PackageVariant> packageVariants = packageVariants();
         int result = (packageVariants != null ? packageVariants.hashCode() : 0) * 31;
         CityRiderView cityRiderView = cityRiderView();
         result = (result + (cityRiderView != null ? cityRiderView.hashCode() : 0)) * 31;
         String creditSelectionKey = creditSelectionKey();
         result = (result + (creditSelectionKey != null ? creditSelectionKey.hashCode() : 0)) * 31;
-        dcv<PaymentProfileView> eligiblePaymentProfiles = eligiblePaymentProfiles();
+        ImmutableList<PaymentProfileView> eligiblePaymentProfiles = eligiblePaymentProfiles();
         result = (result + (eligiblePaymentProfiles != null ? eligiblePaymentProfiles.hashCode() : 0)) * 31;
         PaymentProfileView selectedPaymentProfile = selectedPaymentProfile();
         result = (result + (selectedPaymentProfile != null ? selectedPaymentProfile.hashCode() : 0)) * 31;
@@ -129,7 +129,7 @@ public class FareData {
         result = (result + (fareSessionUuid != null ? fareSessionUuid.hashCode() : 0)) * 31;
         Location pickup = pickup();
         result = (result + (pickup != null ? pickup.hashCode() : 0)) * 31;
-        dcv<FareInfoWrapper> fareInfoWrapperList = fareInfoWrapperList();
+        ImmutableList<FareInfoWrapper> fareInfoWrapperList = fareInfoWrapperList();
         result = (result + (fareInfoWrapperList != null ? fareInfoWrapperList.hashCode() : 0)) * 31;
         Location destination = destination();
         return result + (destination != null ? destination.hashCode() : 0);

@@ -11,18 +11,18 @@ import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class FareData_GsonTypeAdapter extends dwj<FareData> {
-    private volatile dwj<CityRiderView> cityRiderView_adapter;
-    private volatile dwj<dcv<FareInfoWrapper>> immutableList__fareInfoWrapper_adapter;
-    private volatile dwj<dcv<PackageVariant>> immutableList__packageVariant_adapter;
-    private volatile dwj<dcv<PaymentProfileView>> immutableList__paymentProfileView_adapter;
-    private volatile dwj<Location> location_adapter;
-    private volatile dwj<PaymentProfileView> paymentProfileView_adapter;
+final class FareData_GsonTypeAdapter extends TypeAdapter<FareData> {
+    private volatile TypeAdapter<CityRiderView> cityRiderView_adapter;
+    private volatile TypeAdapter<ImmutableList<FareInfoWrapper>> immutableList__fareInfoWrapper_adapter;
+    private volatile TypeAdapter<ImmutableList<PackageVariant>> immutableList__packageVariant_adapter;
+    private volatile TypeAdapter<ImmutableList<PaymentProfileView>> immutableList__paymentProfileView_adapter;
+    private volatile TypeAdapter<Location> location_adapter;
+    private volatile TypeAdapter<PaymentProfileView> paymentProfileView_adapter;
     private final Gson gson;
 
     public FareData_GsonTypeAdapter(Gson gson) {
@@ -41,7 +41,7 @@ final class FareData_GsonTypeAdapter extends dwj<FareData> {
             jsonWriter.nullValue();
         } else {
             if (immutableList__packageVariant_adapter == null) {
-                immutableList__packageVariant_adapter = gson.a(dxv.a(dcv.class, PackageVariant.class));
+                immutableList__packageVariant_adapter = gson.a(TypeToken.getParameterized(ImmutableList.class, PackageVariant.class));
             }
             immutableList__packageVariant_adapter.write(jsonWriter, fareData.packageVariants());
         }
@@ -50,7 +50,7 @@ final class FareData_GsonTypeAdapter extends dwj<FareData> {
             jsonWriter.nullValue();
         } else {
             if (cityRiderView_adapter == null) {
-                cityRiderView_adapter = gson.a(CityRiderView.class);
+                cityRiderView_adapter = gson.getAdapter(CityRiderView.class);
             }
             cityRiderView_adapter.write(jsonWriter, fareData.cityRiderView());
         }
@@ -61,7 +61,7 @@ final class FareData_GsonTypeAdapter extends dwj<FareData> {
             jsonWriter.nullValue();
         } else {
             if (immutableList__paymentProfileView_adapter == null) {
-                immutableList__paymentProfileView_adapter = gson.a(dxv.a(dcv.class, PaymentProfileView.class));
+                immutableList__paymentProfileView_adapter = gson.a(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
             }
             immutableList__paymentProfileView_adapter.write(jsonWriter, fareData.eligiblePaymentProfiles());
         }
@@ -70,7 +70,7 @@ final class FareData_GsonTypeAdapter extends dwj<FareData> {
             jsonWriter.nullValue();
         } else {
             if (paymentProfileView_adapter == null) {
-                paymentProfileView_adapter = gson.a(PaymentProfileView.class);
+                paymentProfileView_adapter = gson.getAdapter(PaymentProfileView.class);
             }
             paymentProfileView_adapter.write(jsonWriter, fareData.selectedPaymentProfile());
         }
@@ -81,7 +81,7 @@ final class FareData_GsonTypeAdapter extends dwj<FareData> {
             jsonWriter.nullValue();
         } else {
             if (location_adapter == null) {
-                location_adapter = gson.a(Location.class);
+                location_adapter = gson.getAdapter(Location.class);
             }
             location_adapter.write(jsonWriter, fareData.pickup());
         }
@@ -90,7 +90,7 @@ final class FareData_GsonTypeAdapter extends dwj<FareData> {
             jsonWriter.nullValue();
         } else {
             if (immutableList__fareInfoWrapper_adapter == null) {
-                immutableList__fareInfoWrapper_adapter = gson.a(dxv.a(dcv.class, FareInfoWrapper.class));
+                immutableList__fareInfoWrapper_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareInfoWrapper.class));
             }
             immutableList__fareInfoWrapper_adapter.write(jsonWriter, fareData.fareInfoWrapperList());
         }
@@ -99,7 +99,7 @@ final class FareData_GsonTypeAdapter extends dwj<FareData> {
             jsonWriter.nullValue();
         } else {
             if (location_adapter == null) {
-                location_adapter = gson.a(Location.class);
+                location_adapter = gson.getAdapter(Location.class);
             }
             location_adapter.write(jsonWriter, fareData.destination());
         }
@@ -123,13 +123,13 @@ final class FareData_GsonTypeAdapter extends dwj<FareData> {
             switch (name) {
                 case "packageVariants":
                     if (immutableList__packageVariant_adapter == null) {
-                        immutableList__packageVariant_adapter = gson.a(dxv.a(dcv.class, PackageVariant.class));
+                        immutableList__packageVariant_adapter = gson.a(TypeToken.getParameterized(ImmutableList.class, PackageVariant.class));
                     }
                     builder.packageVariants(immutableList__packageVariant_adapter.read(jsonReader));
                     continue;
                 case "cityRiderView":
                     if (cityRiderView_adapter == null) {
-                        cityRiderView_adapter = gson.a(CityRiderView.class);
+                        cityRiderView_adapter = gson.getAdapter(CityRiderView.class);
                     }
                     builder.cityRiderView(cityRiderView_adapter.read(jsonReader));
                     continue;
@@ -138,14 +138,14 @@ final class FareData_GsonTypeAdapter extends dwj<FareData> {
                     continue;
                 case "eligiblePaymentProfiles":
                     if (immutableList__paymentProfileView_adapter == null) {
-                        immutableList__paymentProfileView_adapter = gson.a(dxv.a(dcv.class,
+                        immutableList__paymentProfileView_adapter = gson.a(TypeToken.getParameterized(ImmutableList.class,
                                 PaymentProfileView.class));
                     }
                     builder.eligiblePaymentProfiles(immutableList__paymentProfileView_adapter.read(jsonReader));
                     continue;
                 case "selectedPaymentProfile":
                     if (paymentProfileView_adapter == null) {
-                        paymentProfileView_adapter = gson.a(PaymentProfileView.class);
+                        paymentProfileView_adapter = gson.getAdapter(PaymentProfileView.class);
                     }
                     builder.selectedPaymentProfile(paymentProfileView_adapter.read(jsonReader));
                     continue;
@@ -154,19 +154,19 @@ final class FareData_GsonTypeAdapter extends dwj<FareData> {
                     continue;
                 case "pickup":
                     if (location_adapter == null) {
-                        location_adapter = gson.a(Location.class);
+                        location_adapter = gson.getAdapter(Location.class);
                     }
                     builder.pickup(location_adapter.read(jsonReader));
                     continue;
                 case "fareInfoWrapperList":
                     if (immutableList__fareInfoWrapper_adapter == null) {
-                        immutableList__fareInfoWrapper_adapter = gson.a(dxv.a(dcv.class, FareInfoWrapper.class));
+                        immutableList__fareInfoWrapper_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareInfoWrapper.class));
                     }
                     builder.fareInfoWrapperList(immutableList__fareInfoWrapper_adapter.read(jsonReader));
                     continue;
                 case "destination":
                     if (location_adapter == null) {
-                        location_adapter = gson.a(Location.class);
+                        location_adapter = gson.getAdapter(Location.class);
                     }
                     builder.destination(location_adapter.read(jsonReader));
                     continue;

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.lite.bus;
 
 import com.uber.model.core.generated.rtapi.models.lite.FareInfo;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Fields can be set in any order, and only build() enforces that fareInfoUUID is
@@ -19,12 +19,12 @@ public class FareInfoWrapper$Builder {
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with null.
-    public FareInfoWrapper$Builder(String fareInfoUUID, FareInfo fareInfo, int mask, kdz marker) {
+    public FareInfoWrapper$Builder(String fareInfoUUID, FareInfo fareInfo, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : fareInfoUUID, (mask & 2) != 0 ? null : fareInfo);
     }
 
     public FareInfoWrapper$Builder fareInfoUUID(String fareInfoUUID) {
-        kec.d(fareInfoUUID, "fareInfoUUID");
+        Intrinsics.checkNotNullParameter(fareInfoUUID, "fareInfoUUID");
         FareInfoWrapper$Builder builder = (FareInfoWrapper$Builder) this;
         builder.fareInfoUUID = fareInfoUUID;
         return builder;

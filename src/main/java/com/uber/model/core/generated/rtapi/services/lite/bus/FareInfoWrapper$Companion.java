@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.bus;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FareInfoWrapper$Companion {
     private FareInfoWrapper$Companion() {
     }
 
-    public FareInfoWrapper$Companion(kdz defaultConstructorMarker) {
+    public FareInfoWrapper$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.lite.bus;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.lite.FareInfo;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value pairing a required UUID string with an optional FareInfo. JSON goes through the
@@ -19,7 +19,7 @@ public class FareInfoWrapper {
      * fareInfoUUID is required, and the builder refuses to build without it. fareInfo may be null.
      */
     public FareInfoWrapper(String fareInfoUUID, FareInfo fareInfo) {
-        kec.d(fareInfoUUID, "fareInfoUUID");
+        Intrinsics.checkNotNullParameter(fareInfoUUID, "fareInfoUUID");
         this.fareInfoUUID = fareInfoUUID;
         this.fareInfo = fareInfo;
     }
@@ -44,7 +44,7 @@ public class FareInfoWrapper {
         if (this != other) {
             if (other instanceof FareInfoWrapper) {
                 FareInfoWrapper that = (FareInfoWrapper) other;
-                if (kec.a((Object) fareInfoUUID(), (Object) that.fareInfoUUID()) && kec.a(fareInfo(), that.fareInfo())) {
+                if (Intrinsics.areEqual((Object) fareInfoUUID(), (Object) that.fareInfoUUID()) && Intrinsics.areEqual(fareInfo(), that.fareInfo())) {
                     return true;
                 }
             }

@@ -9,17 +9,17 @@ import com.uber.model.core.generated.rtapi.models.lite.FareInfo;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps FareInfoWrapper to a JSON object with keys "fareInfoUUID" and "fareInfo". The FareInfo
  * adapter is fetched from gson on first use.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class FareInfoWrapper_GsonTypeAdapter extends dwj<FareInfoWrapper> {
+final class FareInfoWrapper_GsonTypeAdapter extends TypeAdapter<FareInfoWrapper> {
     // Filled lazily. The check-then-set is not atomic, so concurrent calls may fetch it twice.
     // Volatile makes a stored adapter visible to other threads.
-    private volatile dwj<FareInfo> fareInfo_adapter;
+    private volatile TypeAdapter<FareInfo> fareInfo_adapter;
     private final Gson gson;
 
     public FareInfoWrapper_GsonTypeAdapter(Gson gson) {
@@ -42,7 +42,7 @@ final class FareInfoWrapper_GsonTypeAdapter extends dwj<FareInfoWrapper> {
             out.nullValue();
         } else {
             if (this.fareInfo_adapter == null) {
-                this.fareInfo_adapter = this.gson.a(FareInfo.class);
+                this.fareInfo_adapter = this.gson.getAdapter(FareInfo.class);
             }
             this.fareInfo_adapter.write(out, value.fareInfo());
         }
@@ -88,7 +88,7 @@ final class FareInfoWrapper_GsonTypeAdapter extends dwj<FareInfoWrapper> {
                         break;
                     case 1:
                         if (this.fareInfo_adapter == null) {
-                            this.fareInfo_adapter = this.gson.a(FareInfo.class);
+                            this.fareInfo_adapter = this.gson.getAdapter(FareInfo.class);
                         }
                         builder.fareInfo(this.fareInfo_adapter.read(in));
                         break;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.lite.bus;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Fields can be set in any order, and only build() checks that code is present.
@@ -16,12 +16,12 @@ public class FraudCashCreationException$Builder {
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with null.
-    public FraudCashCreationException$Builder(FraudCashCreationExceptionCode code, String message, int mask, kdz marker) {
+    public FraudCashCreationException$Builder(FraudCashCreationExceptionCode code, String message, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : message);
     }
 
     public FraudCashCreationException$Builder code(FraudCashCreationExceptionCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         FraudCashCreationException$Builder builder = (FraudCashCreationException$Builder) this;
         builder.code = code;
         return builder;

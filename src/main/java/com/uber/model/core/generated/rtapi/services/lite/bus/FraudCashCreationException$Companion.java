@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.bus;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FraudCashCreationException$Companion {
     private FraudCashCreationException$Companion() {
     }
 
-    public FraudCashCreationException$Companion(kdz defaultConstructorMarker) {
+    public FraudCashCreationException$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.bus;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable error payload with a required code and an optional message. JSON goes through the
@@ -18,7 +18,7 @@ public class FraudCashCreationException {
      * code is required, and the builder refuses to build without it. message may be null.
      */
     public FraudCashCreationException(FraudCashCreationExceptionCode code, String message) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.message = message;
     }
@@ -43,7 +43,7 @@ public class FraudCashCreationException {
         if (this != other) {
             if (other instanceof FraudCashCreationException) {
                 FraudCashCreationException that = (FraudCashCreationException) other;
-                if (kec.a(code(), that.code()) && kec.a((Object) message(), (Object) that.message())) {
+                if (Intrinsics.areEqual(code(), that.code()) && Intrinsics.areEqual((Object) message(), (Object) that.message())) {
                     return true;
                 }
             }

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps FraudCashCreationException to a JSON object with keys "code" and "message". The enum
  * adapter is fetched from gson on first use.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class FraudCashCreationException_GsonTypeAdapter extends dwj<FraudCashCreationException> {
+final class FraudCashCreationException_GsonTypeAdapter extends TypeAdapter<FraudCashCreationException> {
     // Filled lazily. The check-then-set is not atomic, so concurrent calls may fetch it twice.
     // Volatile makes a stored adapter visible to other threads.
-    private volatile dwj<FraudCashCreationExceptionCode> fraudCashCreationExceptionCode_adapter;
+    private volatile TypeAdapter<FraudCashCreationExceptionCode> fraudCashCreationExceptionCode_adapter;
     private final Gson gson;
 
     public FraudCashCreationException_GsonTypeAdapter(Gson gson) {
@@ -39,7 +39,7 @@ final class FraudCashCreationException_GsonTypeAdapter extends dwj<FraudCashCrea
             out.nullValue();
         } else {
             if (this.fraudCashCreationExceptionCode_adapter == null) {
-                this.fraudCashCreationExceptionCode_adapter = this.gson.a(FraudCashCreationExceptionCode.class);
+                this.fraudCashCreationExceptionCode_adapter = this.gson.getAdapter(FraudCashCreationExceptionCode.class);
             }
             this.fraudCashCreationExceptionCode_adapter.write(out, value.code());
         }
@@ -85,7 +85,7 @@ final class FraudCashCreationException_GsonTypeAdapter extends dwj<FraudCashCrea
                 switch (fieldIndex) {
                     case 0:
                         if (this.fraudCashCreationExceptionCode_adapter == null) {
-                            this.fraudCashCreationExceptionCode_adapter = this.gson.a(FraudCashCreationExceptionCode.class);
+                            this.fraudCashCreationExceptionCode_adapter = this.gson.getAdapter(FraudCashCreationExceptionCode.class);
                         }
                         builder.code(this.fraudCashCreationExceptionCode_adapter.read(in));
                         break;

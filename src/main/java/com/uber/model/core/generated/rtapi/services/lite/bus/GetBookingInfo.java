@@ -5,10 +5,10 @@ import io.reactivex.functions.Function;
 
 import java.util.Map;
 
-import unnamed.CoordinatePair;
-import unnamed.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MapFactory;
-import unnamed.PairFactory;
+import kotlin.TuplesKt;
 
 /* Sends the request wrapped in a body under the "request" key. */
 final class GetBookingInfo<T, R> implements Function<BusApi, Single<GetBookingInfoResponse>> {
@@ -19,9 +19,9 @@ final class GetBookingInfo<T, R> implements Function<BusApi, Single<GetBookingIn
 
     @Override
     public final Single<GetBookingInfoResponse> apply(BusApi api) {
-        Intrinsics.d(api, "api");
+        Intrinsics.checkNotNullParameter(api, "api");
         // The body is a map with the single key "request" whose value is the request object.
-        return api.getBookingInfo((Map) MapFactory.mapOf(new CoordinatePair[]{PairFactory.to("request", this.request)}));
+        return api.getBookingInfo((Map) MapFactory.mapOf(new Pair[]{TuplesKt.to("request", this.request)}));
     }
 
     GetBookingInfo(GetBookingInfoRequest request) {

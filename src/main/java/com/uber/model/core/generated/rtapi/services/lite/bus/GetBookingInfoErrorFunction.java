@@ -1,20 +1,20 @@
 package com.uber.model.core.generated.rtapi.services.lite.bus;
 
 import unnamed.BodyReader;
-import unnamed.ErrorFunction;
-import unnamed.Intrinsics;
-import unnamed.ReferenceBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds create on the GetBookingInfoErrors companion as a one-argument function that BusClient can
  * pass as its error factory.
  */
-final class GetBookingInfoErrorFunction extends ReferenceBase implements ErrorFunction<BodyReader, GetBookingInfoErrors> {
+final class GetBookingInfoErrorFunction extends FunctionReferenceImpl implements Function1<BodyReader, GetBookingInfoErrors> {
     @Override
     public final GetBookingInfoErrors invoke(BodyReader bodyReader) {
         // Any throwable from create propagates unchanged.
         try {
-            Intrinsics.d(bodyReader, "p1");
+            Intrinsics.checkNotNullParameter(bodyReader, "p1");
             return ((GetBookingInfoErrors$Companion) this.receiver).create(bodyReader);
         } catch (Throwable undeclared$) {
             throw undeclared$;

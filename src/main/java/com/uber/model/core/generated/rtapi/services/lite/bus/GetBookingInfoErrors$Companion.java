@@ -18,8 +18,8 @@ import unnamed.BodyStream;
 import unnamed.RequestException;
 import unnamed.ExceptionCodeType;
 import unnamed.Lumber;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factories for each variant, plus create, which maps an error response to one of them. Each
@@ -58,7 +58,7 @@ public final class GetBookingInfoErrors$Companion {
    * matched on. Mask 65532 is 0xFFFE minus 0x2.
    */
   public final GetBookingInfoErrors ofBadRequest(BadRequest value) {
-    Intrinsics.d(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     return new GetBookingInfoErrors(
         "rtapi.bad_request",
         value,
@@ -81,7 +81,7 @@ public final class GetBookingInfoErrors$Companion {
   }
 
   public final GetBookingInfoErrors ofUnauthenticated(Unauthenticated value) {
-    Intrinsics.d(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     // The code here is fixed: create picks this variant from status 401 alone and never reads a
     // code from the body.
     return new GetBookingInfoErrors(
@@ -106,7 +106,7 @@ public final class GetBookingInfoErrors$Companion {
   }
 
   public final GetBookingInfoErrors ofServerError(ServerError value) {
-    Intrinsics.d(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     return new GetBookingInfoErrors(
         "rtapi.internal_server_error",
         null,
@@ -129,7 +129,7 @@ public final class GetBookingInfoErrors$Companion {
   }
 
   public final GetBookingInfoErrors ofAccountBanned(RiderBanned value) {
-    Intrinsics.d(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     return new GetBookingInfoErrors(
         "rtapi.riders.account_banned",
         null,
@@ -152,7 +152,7 @@ public final class GetBookingInfoErrors$Companion {
   }
 
   public final GetBookingInfoErrors ofRiderNotFound(RiderNotFound value) {
-    Intrinsics.d(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     return new GetBookingInfoErrors(
         "rtapi.riders.not_found",
         null,
@@ -175,7 +175,7 @@ public final class GetBookingInfoErrors$Companion {
   }
 
   public final GetBookingInfoErrors ofRateLimited(RateLimited value) {
-    Intrinsics.d(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     return new GetBookingInfoErrors(
         "rtapi.too_many_requests",
         null,
@@ -198,7 +198,7 @@ public final class GetBookingInfoErrors$Companion {
   }
 
   public final GetBookingInfoErrors ofUberliteOutOfServiceArea(UberBusOutOfServiceArea value) {
-    Intrinsics.d(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     return new GetBookingInfoErrors(
         "rtapi.bus.uberbus_out_of_service_area",
         null,
@@ -221,7 +221,7 @@ public final class GetBookingInfoErrors$Companion {
   }
 
   public final GetBookingInfoErrors ofFareEstimateInvalidRequest(FareEstimateInvalidRequest value) {
-    Intrinsics.d(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     return new GetBookingInfoErrors(
         "rtapi.riders.fare_estimate.invalid_request",
         null,
@@ -244,7 +244,7 @@ public final class GetBookingInfoErrors$Companion {
   }
 
   public final GetBookingInfoErrors ofNoVehicleViewsAvailable(NoVehicleViewsAvailable value) {
-    Intrinsics.d(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     return new GetBookingInfoErrors(
         "rtapi.bus.no_vehicle_views_requested",
         null,
@@ -267,7 +267,7 @@ public final class GetBookingInfoErrors$Companion {
   }
 
   public final GetBookingInfoErrors ofUberOutOfServiceArea(UberOutOfServiceArea value) {
-    Intrinsics.d(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     return new GetBookingInfoErrors(
         "rtapi.bus.uber_out_of_service_area",
         null,
@@ -290,7 +290,7 @@ public final class GetBookingInfoErrors$Companion {
   }
 
   public final GetBookingInfoErrors ofInvalidDestinationInRequest(InvalidDestinationInRequest value) {
-    Intrinsics.d(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     return new GetBookingInfoErrors(
         "rtapi.bus.invalid_destination_in_request",
         null,
@@ -313,7 +313,7 @@ public final class GetBookingInfoErrors$Companion {
   }
 
   public final GetBookingInfoErrors ofForceUpgrade(ForceUpgrade value) {
-    Intrinsics.d(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     return new GetBookingInfoErrors(
         "rtapi.device.force_upgrade",
         null,
@@ -336,7 +336,7 @@ public final class GetBookingInfoErrors$Companion {
   }
 
   public final GetBookingInfoErrors ofFraudCashCreation(FraudCashCreationException value) {
-    Intrinsics.d(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     return new GetBookingInfoErrors(
         "rtapi.lite.bus.fraud_cash_creation",
         null,
@@ -359,7 +359,7 @@ public final class GetBookingInfoErrors$Companion {
   }
 
   public final GetBookingInfoErrors ofHcvNotAvailableInCity(HCVNotAvailableInCityException value) {
-    Intrinsics.d(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     return new GetBookingInfoErrors(
         "rtapi.riders.hcv.hcv_not_available_in_city",
         null,
@@ -385,7 +385,7 @@ public final class GetBookingInfoErrors$Companion {
    * 32766 is 0x7FFE, i.e. 0xFFFE minus 0x8000, the highest payload bit.
    */
   public final GetBookingInfoErrors ofNoRouteAvailableException(NoRouteAvailableException value) {
-    Intrinsics.d(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     return new GetBookingInfoErrors(
         "rtapi.riders.hcv.no_route_available",
         null,
@@ -414,7 +414,7 @@ public final class GetBookingInfoErrors$Companion {
    * an exception inside the try.
    */
   public final GetBookingInfoErrors create(BodyReader errorAdapter) throws IOException {
-    Intrinsics.d(errorAdapter, "errorAdapter");
+    Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
     try {
       RequestException re = errorAdapter.request;
       ExceptionCodeType codeType = re.getCodeType();
@@ -498,7 +498,7 @@ public final class GetBookingInfoErrors$Companion {
   /**
    * Used by the static Companion initialiser; the marker is ignored.
    */
-  public GetBookingInfoErrors$Companion(DefaultConstructorMarker2 marker) {
+  public GetBookingInfoErrors$Companion(DefaultConstructorMarker marker) {
     this();
   }
 }

@@ -13,8 +13,8 @@ import com.uber.model.core.generated.rtapi.services.pricing.FareEstimateInvalidR
 
 import unnamed.ApiError;
 import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Error result of the booking-info call. Every Companion factory sets a code and at most one
@@ -113,7 +113,7 @@ public class GetBookingInfoErrors extends ApiError {
   }
 
   // Every field whose bit is set in mask defaults to null.
-  GetBookingInfoErrors(String codeString, BadRequest badRequest, Unauthenticated unauthenticated, ServerError serverError, RiderBanned accountBanned, RiderNotFound riderNotFound, RateLimited rateLimited, UberBusOutOfServiceArea uberliteOutOfServiceArea, FareEstimateInvalidRequest fareEstimateInvalidRequest, NoVehicleViewsAvailable noVehicleViewsAvailable, UberOutOfServiceArea uberOutOfServiceArea, InvalidDestinationInRequest invalidDestinationInRequest, ForceUpgrade forceUpgrade, FraudCashCreationException fraudCashCreation, HCVNotAvailableInCityException hcvNotAvailableInCity, NoRouteAvailableException noRouteAvailableException, int mask, DefaultConstructorMarker2 marker) {
+  GetBookingInfoErrors(String codeString, BadRequest badRequest, Unauthenticated unauthenticated, ServerError serverError, RiderBanned accountBanned, RiderNotFound riderNotFound, RateLimited rateLimited, UberBusOutOfServiceArea uberliteOutOfServiceArea, FareEstimateInvalidRequest fareEstimateInvalidRequest, NoVehicleViewsAvailable noVehicleViewsAvailable, UberOutOfServiceArea uberOutOfServiceArea, InvalidDestinationInRequest invalidDestinationInRequest, ForceUpgrade forceUpgrade, FraudCashCreationException fraudCashCreation, HCVNotAvailableInCityException hcvNotAvailableInCity, NoRouteAvailableException noRouteAvailableException, int mask, DefaultConstructorMarker marker) {
     // Bit 0x1 is never tested, so codeString always passes through. Payload bits run from 0x2 for
     // badRequest up to 0x8000 for noRouteAvailableException. For example, 65532 is 0xFFFC, which
     // leaves only 0x2 clear, so only badRequest survives; 65534 (0xFFFE) nulls every payload. A
@@ -148,7 +148,7 @@ public class GetBookingInfoErrors extends ApiError {
     this.noRouteAvailableException = noRouteAvailableException;
     // The lambda reads the fields only when toString first runs, then the result is reused. All
     // fields are final, so the cached text always matches the instance.
-    this.toString$delegate = LazyKt.a(new GetBookingInfoErrors$_toString$2(this));
+    this.toString$delegate = LazyKt.lazy(new GetBookingInfoErrors$_toString$2(this));
   }
 
   private final Lazy toString$delegate;

@@ -4,8 +4,8 @@ import com.uber.model.core.generated.rtapi.models.lite.Location;
 import com.uber.model.core.generated.rtapi.models.lite.Location$Builder;
 import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileUUID;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Fields start null, and only build() fills in defaults for pickup and
@@ -41,7 +41,7 @@ public class GetBookingInfoRequest$Builder {
     }
 
     public GetBookingInfoRequest$Builder pickup(Location pickup) {
-        Intrinsics.checkParameterIsNotNull(pickup, "pickup");
+        Intrinsics.checkNotNullParameter(pickup, "pickup");
         // Once a nested Location builder exists, build() prefers its result. Setting a finished
         // value as well would be silently ignored, so this throws instead.
         if (this._pickupBuilder != null) {
@@ -52,7 +52,7 @@ public class GetBookingInfoRequest$Builder {
     }
 
     public GetBookingInfoRequest$Builder destination(Location destination) {
-        Intrinsics.checkParameterIsNotNull(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         if (this._destinationBuilder != null) {
             throw new IllegalStateException("Cannot set destination after calling destinationBuilder()");
         }

@@ -4,7 +4,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.lite.Location;
 import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileUUID;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(GetBookingInfoRequest_GsonTypeAdapter.class)
 public class GetBookingInfoRequest {
@@ -18,8 +18,8 @@ public class GetBookingInfoRequest {
     public GetBookingInfoRequest(Location pickup, Location destination, PaymentProfileUUID paymentProfileUUID, Boolean microschedulingDisabled, Boolean preschedulingEnabled) {
         // A null pickup or destination is rejected here. This is why the builder's build()
         // substitutes an empty Location instead of passing null.
-        Intrinsics.checkParameterIsNotNull(pickup, "pickup");
-        Intrinsics.checkParameterIsNotNull(destination, "destination");
+        Intrinsics.checkNotNullParameter(pickup, "pickup");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         this.pickup = pickup;
         this.destination = destination;
         this.paymentProfileUUID = paymentProfileUUID;

@@ -10,7 +10,7 @@ import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileUUID;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches the one-argument constructor below.

@@ -4,7 +4,7 @@ import com.uber.model.core.generated.rtapi.models.lite.CovidRiderChecklist;
 import com.uber.model.core.generated.rtapi.models.lite.RequestTripPassConfirmationInfo;
 import com.uber.model.core.generated.rtapi.models.lite.RequestTripPassUpsellInfo;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Every setter accepts null, which clears that field.

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.lite.bus;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetBookingInfoResponse$Companion {
     private GetBookingInfoResponse$Companion() {

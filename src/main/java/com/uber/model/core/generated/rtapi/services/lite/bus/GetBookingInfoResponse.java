@@ -5,8 +5,8 @@ import com.uber.model.core.generated.rtapi.models.lite.CovidRiderChecklist;
 import com.uber.model.core.generated.rtapi.models.lite.RequestTripPassConfirmationInfo;
 import com.uber.model.core.generated.rtapi.models.lite.RequestTripPassUpsellInfo;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(GetBookingInfoResponse_GsonTypeAdapter.class)
 public class GetBookingInfoResponse {

@@ -11,7 +11,7 @@ import com.uber.model.core.generated.rtapi.models.lite.RequestTripPassUpsellInfo
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for GetBookingInfoResponse. Each nested adapter is fetched from the Gson instance

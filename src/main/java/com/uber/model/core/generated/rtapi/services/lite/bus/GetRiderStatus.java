@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.lite.bus;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final class GetRiderStatus<T, R> implements Function<BusApi, Single<GetRiderStatusResponse>> {
     /**
@@ -13,7 +13,7 @@ final class GetRiderStatus<T, R> implements Function<BusApi, Single<GetRiderStat
 
     @Override
     public final Single<GetRiderStatusResponse> apply(BusApi api) {
-        Intrinsics.d(api, "api");
+        Intrinsics.checkNotNullParameter(api, "api");
         return api.getRiderStatus();
     }
 }

@@ -1,20 +1,20 @@
 package com.uber.model.core.generated.rtapi.services.lite.bus;
 
 import unnamed.BodyReader;
-import unnamed.ErrorFunction;
-import unnamed.Intrinsics;
-import unnamed.ReferenceBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds create on the GetRiderStatusErrors companion as a one-argument error factory for
  * BusClient.
  */
-final class GetRiderStatusErrorFunction extends ReferenceBase implements ErrorFunction<BodyReader, GetRiderStatusErrors> {
+final class GetRiderStatusErrorFunction extends FunctionReferenceImpl implements Function1<BodyReader, GetRiderStatusErrors> {
     @Override
     public final GetRiderStatusErrors invoke(BodyReader bodyReader) {
         // Any throwable from create propagates unchanged.
         try {
-            Intrinsics.d(bodyReader, "p1");
+            Intrinsics.checkNotNullParameter(bodyReader, "p1");
             return ((GetRiderStatusErrors$Companion) this.receiver).create(bodyReader);
         } catch (Throwable undeclared$) {
             throw undeclared$;

@@ -10,9 +10,9 @@ import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 import java.io.IOException;
 
 import unnamed.BodyReader;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ExceptionCodeType;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
 import unnamed.RequestException;
 
@@ -34,32 +34,32 @@ public final class GetRiderStatusErrors$Companion {
     }
 
     public final GetRiderStatusErrors ofUnauthenticated(Unauthenticated unauthenticated) {
-        Intrinsics.d(unauthenticated, "value");
+        Intrinsics.checkNotNullParameter(unauthenticated, "value");
         return new GetRiderStatusErrors("rtapi.unauthorized", unauthenticated, null, null, null, null, null, 124, null);
     }
 
     public final GetRiderStatusErrors ofBadRequest(BadRequest badRequest) {
-        Intrinsics.d(badRequest, "value");
+        Intrinsics.checkNotNullParameter(badRequest, "value");
         return new GetRiderStatusErrors("rtapi.bad_request", null, badRequest, null, null, null, null, 122, null);
     }
 
     public final GetRiderStatusErrors ofServerError(ServerError serverError) {
-        Intrinsics.d(serverError, "value");
+        Intrinsics.checkNotNullParameter(serverError, "value");
         return new GetRiderStatusErrors("rtapi.internal_server_error", null, null, serverError, null, null, null, 118, null);
     }
 
     public final GetRiderStatusErrors ofRateLimited(RateLimited rateLimited) {
-        Intrinsics.d(rateLimited, "value");
+        Intrinsics.checkNotNullParameter(rateLimited, "value");
         return new GetRiderStatusErrors("rtapi.too_many_requests", null, null, null, rateLimited, null, null, 110, null);
     }
 
     public final GetRiderStatusErrors ofRiderBanned(RiderBanned riderBanned) {
-        Intrinsics.d(riderBanned, "value");
+        Intrinsics.checkNotNullParameter(riderBanned, "value");
         return new GetRiderStatusErrors("rtapi.riders.account_banned", null, null, null, null, riderBanned, null, 94, null);
     }
 
     public final GetRiderStatusErrors ofNoContent(NoContent noContent) {
-        Intrinsics.d(noContent, "value");
+        Intrinsics.checkNotNullParameter(noContent, "value");
         return new GetRiderStatusErrors("", null, null, null, null, null, noContent, 62, null);
     }
 
@@ -69,7 +69,7 @@ public final class GetRiderStatusErrors$Companion {
      * than STATUS_CODE, a null code type, or an exception while reading the body yields unknown().
      */
     public final GetRiderStatusErrors create(BodyReader bodyReader) throws IOException {
-        Intrinsics.d(bodyReader, "errorAdapter");
+        Intrinsics.checkNotNullParameter(bodyReader, "errorAdapter");
         try {
             RequestException requestException = bodyReader.request;
             ExceptionCodeType codeType = requestException.getCodeType();
@@ -82,30 +82,30 @@ public final class GetRiderStatusErrors$Companion {
                         if (statusCode != 204) {
                             if (statusCode == 403) {
                                 Object readAs6 = bodyReader.readAs(RiderBanned.class);
-                                Intrinsics.b(readAs6, "errorAdapter.read(RiderBanned::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(readAs6, "errorAdapter.read(RiderBanned::class.java)");
                                 return ofRiderBanned((RiderBanned) readAs6);
                             } else if (statusCode == 429) {
                                 Object readAs = bodyReader.readAs(RateLimited.class);
-                                Intrinsics.b(readAs, "errorAdapter.read(RateLimited::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(readAs, "errorAdapter.read(RateLimited::class.java)");
                                 return ofRateLimited((RateLimited) readAs);
                             } else if (statusCode != 500) {
                                 if (statusCode == 400) {
                                     Object readAs2 = bodyReader.readAs(BadRequest.class);
-                                    Intrinsics.b(readAs2, "errorAdapter.read(BadRequest::class.java)");
+                                    Intrinsics.checkNotNullExpressionValue(readAs2, "errorAdapter.read(BadRequest::class.java)");
                                     return ofBadRequest((BadRequest) readAs2);
                                 } else if (statusCode == 401) {
                                     Object readAs3 = bodyReader.readAs(Unauthenticated.class);
-                                    Intrinsics.b(readAs3, "errorAdapter.read(Unauthenticated::class.java)");
+                                    Intrinsics.checkNotNullExpressionValue(readAs3, "errorAdapter.read(Unauthenticated::class.java)");
                                     return ofUnauthenticated((Unauthenticated) readAs3);
                                 }
                             } else {
                                 Object readAs4 = bodyReader.readAs(ServerError.class);
-                                Intrinsics.b(readAs4, "errorAdapter.read(ServerError::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(readAs4, "errorAdapter.read(ServerError::class.java)");
                                 return ofServerError((ServerError) readAs4);
                             }
                         } else {
                             Object readAs5 = bodyReader.readAs(NoContent.class);
-                            Intrinsics.b(readAs5, "errorAdapter.read(NoContent::class.java)");
+                            Intrinsics.checkNotNullExpressionValue(readAs5, "errorAdapter.read(NoContent::class.java)");
                             return ofNoContent((NoContent) readAs5);
                         }
                         // A status with no mapping leaves the switch here and ends at unknown()

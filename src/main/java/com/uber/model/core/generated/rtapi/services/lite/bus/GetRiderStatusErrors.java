@@ -8,10 +8,10 @@ import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
 import unnamed.ApiError;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Error result of the rider-status call. Each companion factory sets exactly one payload, or none
@@ -28,7 +28,7 @@ public class GetRiderStatusErrors extends ApiError {
     /**
      * The text is built on the first toString call and reused after that.
      */
-    private final Lazy<String> toStringDelegate = LazyKt.a((Function0) new GetRiderStatusErrors$ToStringFunction(this));
+    private final Lazy<String> toStringDelegate = LazyKt.lazy((Function0) new GetRiderStatusErrors$ToStringFunction(this));
     private final Unauthenticated unauthenticated;
 
     /**

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.bus;
 
 import com.uber.model.core.generated.rtapi.models.lite.RiderStatus;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. build may be called repeatedly, and each call makes a new response from the

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.lite.bus;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.lite.RiderStatus;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response holding one optional riderStatus; null means it was never set or arrived as JSON null.
@@ -41,7 +41,7 @@ public class GetRiderStatusResponse {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof GetRiderStatusResponse) && Intrinsics.a(riderStatus(), ((GetRiderStatusResponse) obj).riderStatus());
+            return (obj instanceof GetRiderStatusResponse) && Intrinsics.areEqual(riderStatus(), ((GetRiderStatusResponse) obj).riderStatus());
         }
         return true;
     }

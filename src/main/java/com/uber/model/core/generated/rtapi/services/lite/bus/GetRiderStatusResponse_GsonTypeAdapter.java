@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.lite.RiderStatus;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for GetRiderStatusResponse. The RiderStatus adapter is fetched on first use and

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.lite.bus;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable builder. Each build() makes a new instance from the current fields, so the builder can
@@ -22,14 +22,14 @@ public class InvalidDestinationInRequest$Builder {
     }
 
     /** Default-argument constructor: each bit set in mask leaves the matching argument null. */
-    public InvalidDestinationInRequest$Builder(InvalidDestinationInRequestCode invalidDestinationInRequestCode, String message, int mask, kdz marker) {
+    public InvalidDestinationInRequest$Builder(InvalidDestinationInRequestCode invalidDestinationInRequestCode, String message, int mask, DefaultConstructorMarker marker) {
         // For example, mask 2 keeps code and nulls message. The marker argument is never read.
         this((mask & 1) != 0 ? null : invalidDestinationInRequestCode, (mask & 2) != 0 ? null : message);
     }
 
     public InvalidDestinationInRequest$Builder code(InvalidDestinationInRequestCode invalidDestinationInRequestCode) {
         // message(...) accepts null, but code is first passed to kec.d.
-        kec.d(invalidDestinationInRequestCode, "code");
+        Intrinsics.checkNotNullParameter(invalidDestinationInRequestCode, "code");
         InvalidDestinationInRequest$Builder builder = this;
         builder.code = invalidDestinationInRequestCode;
         return builder;

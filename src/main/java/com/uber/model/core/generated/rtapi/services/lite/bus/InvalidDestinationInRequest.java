@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.bus;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through InvalidDestinationInRequest_GsonTypeAdapter, which writes both fields and
@@ -18,7 +18,7 @@ public class InvalidDestinationInRequest {
      * code goes through kec.d before it is stored, but message is stored as given and may be null.
      */
     public InvalidDestinationInRequest(InvalidDestinationInRequestCode invalidDestinationInRequestCode, String message) {
-        kec.d(invalidDestinationInRequestCode, "code");
+        Intrinsics.checkNotNullParameter(invalidDestinationInRequestCode, "code");
         this.code = invalidDestinationInRequestCode;
         this.message = message;
     }
@@ -45,7 +45,7 @@ public class InvalidDestinationInRequest {
             InvalidDestinationInRequest invalidDestinationInRequest = (InvalidDestinationInRequest) obj;
             // Two objects are equal only when both code and message match under kec.a. The same
             // instance is equal without running that check.
-            if (!kec.a(code(), invalidDestinationInRequest.code()) || !kec.a((Object) message(), (Object) invalidDestinationInRequest.message())) {
+            if (!Intrinsics.areEqual(code(), invalidDestinationInRequest.code()) || !Intrinsics.areEqual((Object) message(), (Object) invalidDestinationInRequest.message())) {
                 result = false;
             }
         }

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class InvalidDestinationInRequest_GsonTypeAdapter extends dwj<InvalidDestinationInRequest> {
+final class InvalidDestinationInRequest_GsonTypeAdapter extends TypeAdapter<InvalidDestinationInRequest> {
     // Looked up on first use, then cached. Volatile shares it across threads, and a race only
     // repeats the lookup.
-    private volatile dwj<InvalidDestinationInRequestCode> invalidDestinationInRequestCode_adapter;
+    private volatile TypeAdapter<InvalidDestinationInRequestCode> invalidDestinationInRequestCode_adapter;
     private final Gson gson;
 
     public InvalidDestinationInRequest_GsonTypeAdapter(Gson gson) {
@@ -35,7 +35,7 @@ final class InvalidDestinationInRequest_GsonTypeAdapter extends dwj<InvalidDesti
             jsonWriter.nullValue();
         } else {
             if (this.invalidDestinationInRequestCode_adapter == null) {
-                this.invalidDestinationInRequestCode_adapter = this.gson.a(InvalidDestinationInRequestCode.class);
+                this.invalidDestinationInRequestCode_adapter = this.gson.getAdapter(InvalidDestinationInRequestCode.class);
             }
             this.invalidDestinationInRequestCode_adapter.write(jsonWriter, invalidDestinationInRequest.code());
         }
@@ -72,9 +72,9 @@ final class InvalidDestinationInRequest_GsonTypeAdapter extends dwj<InvalidDesti
                     }
                 } else {
                     if (nextName.equals("code")) {
-                        dwj<InvalidDestinationInRequestCode> typeAdapter = this.invalidDestinationInRequestCode_adapter;
+                        TypeAdapter<InvalidDestinationInRequestCode> typeAdapter = this.invalidDestinationInRequestCode_adapter;
                         if (typeAdapter == null) {
-                            typeAdapter = this.gson.a(InvalidDestinationInRequestCode.class);
+                            typeAdapter = this.gson.getAdapter(InvalidDestinationInRequestCode.class);
                             this.invalidDestinationInRequestCode_adapter = typeAdapter;
                         }
                         builder.code(typeAdapter.read(jsonReader));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.lite.bus;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable builder. Every build() creates a new instance from the fields as they are at that
@@ -22,14 +22,14 @@ public class NoVehicleViewsAvailable$Builder {
     }
 
     /** Default-argument constructor: each bit set in mask leaves the matching argument null. */
-    public NoVehicleViewsAvailable$Builder(NoVehicleViewsAvailableCode noVehicleViewsAvailableCode, String message, int mask, kdz marker) {
+    public NoVehicleViewsAvailable$Builder(NoVehicleViewsAvailableCode noVehicleViewsAvailableCode, String message, int mask, DefaultConstructorMarker marker) {
         // For example, mask 1 nulls code and keeps message. marker is ignored.
         this((mask & 1) != 0 ? null : noVehicleViewsAvailableCode, (mask & 2) != 0 ? null : message);
     }
 
     public NoVehicleViewsAvailable$Builder code(NoVehicleViewsAvailableCode noVehicleViewsAvailableCode) {
         // Unlike message(...), this setter hands its argument to kec.d first.
-        kec.d(noVehicleViewsAvailableCode, "code");
+        Intrinsics.checkNotNullParameter(noVehicleViewsAvailableCode, "code");
         NoVehicleViewsAvailable$Builder builder = this;
         builder.code = noVehicleViewsAvailableCode;
         return builder;

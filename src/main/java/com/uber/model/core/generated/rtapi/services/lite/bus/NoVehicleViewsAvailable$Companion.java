@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.bus;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NoVehicleViewsAvailable$Companion {
     private NoVehicleViewsAvailable$Companion() {
     }
 
-    public NoVehicleViewsAvailable$Companion(kdz marker) {
+    public NoVehicleViewsAvailable$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

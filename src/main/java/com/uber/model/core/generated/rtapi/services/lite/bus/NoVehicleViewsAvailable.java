@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.bus;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set of vehicle views requested are not available
@@ -17,7 +17,7 @@ public class NoVehicleViewsAvailable {
      * code is passed to kec.d before it is stored. message may be null.
      */
     public NoVehicleViewsAvailable(NoVehicleViewsAvailableCode noVehicleViewsAvailableCode, String message) {
-        kec.d(noVehicleViewsAvailableCode, "code");
+        Intrinsics.checkNotNullParameter(noVehicleViewsAvailableCode, "code");
         this.code = noVehicleViewsAvailableCode;
         this.message = message;
     }
@@ -44,7 +44,7 @@ public class NoVehicleViewsAvailable {
             NoVehicleViewsAvailable noVehicleViewsAvailable = (NoVehicleViewsAvailable) obj;
             // Equal when code and message both match under kec.a, or when obj is this same
             // instance.
-            if (!kec.a(code(), noVehicleViewsAvailable.code()) || !kec.a((Object) message(), (Object) noVehicleViewsAvailable.message())) {
+            if (!Intrinsics.areEqual(code(), noVehicleViewsAvailable.code()) || !Intrinsics.areEqual((Object) message(), (Object) noVehicleViewsAvailable.message())) {
                 result = false;
             }
         }

@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class NoVehicleViewsAvailable_GsonTypeAdapter extends dwj<NoVehicleViewsAvailable> {
+final class NoVehicleViewsAvailable_GsonTypeAdapter extends TypeAdapter<NoVehicleViewsAvailable> {
     // Fetched lazily and cached. Volatile makes the cached adapter visible to other threads, and a
     // race only repeats the lookup.
-    private volatile dwj<NoVehicleViewsAvailableCode> noVehicleViewsAvailableCode_adapter;
+    private volatile TypeAdapter<NoVehicleViewsAvailableCode> noVehicleViewsAvailableCode_adapter;
     private final Gson gson;
 
     public NoVehicleViewsAvailable_GsonTypeAdapter(Gson gson) {
@@ -35,7 +35,7 @@ final class NoVehicleViewsAvailable_GsonTypeAdapter extends dwj<NoVehicleViewsAv
             jsonWriter.nullValue();
         } else {
             if (this.noVehicleViewsAvailableCode_adapter == null) {
-                this.noVehicleViewsAvailableCode_adapter = this.gson.a(NoVehicleViewsAvailableCode.class);
+                this.noVehicleViewsAvailableCode_adapter = this.gson.getAdapter(NoVehicleViewsAvailableCode.class);
             }
             this.noVehicleViewsAvailableCode_adapter.write(jsonWriter, noVehicleViewsAvailable.code());
         }
@@ -72,9 +72,9 @@ final class NoVehicleViewsAvailable_GsonTypeAdapter extends dwj<NoVehicleViewsAv
                     }
                 } else {
                     if (nextName.equals("code")) {
-                        dwj<NoVehicleViewsAvailableCode> typeAdapter = this.noVehicleViewsAvailableCode_adapter;
+                        TypeAdapter<NoVehicleViewsAvailableCode> typeAdapter = this.noVehicleViewsAvailableCode_adapter;
                         if (typeAdapter == null) {
-                            typeAdapter = this.gson.a(NoVehicleViewsAvailableCode.class);
+                            typeAdapter = this.gson.getAdapter(NoVehicleViewsAvailableCode.class);
                             this.noVehicleViewsAvailableCode_adapter = typeAdapter;
                         }
                         builder.code(typeAdapter.read(jsonReader));

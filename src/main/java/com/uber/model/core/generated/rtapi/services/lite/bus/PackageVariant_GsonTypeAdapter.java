@@ -11,21 +11,21 @@ import com.uber.model.core.generated.rtapi.models.vehicleview.VehicleViewId;
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PackageVariant_GsonTypeAdapter extends dwj<PackageVariant> {
+final class PackageVariant_GsonTypeAdapter extends TypeAdapter<PackageVariant> {
     // All six adapters are fetched on first use and then cached. write and read share these
     // fields, so whichever runs first fills them. Volatile makes a cached adapter visible to other
     // threads, and a race only repeats a lookup.
-    private volatile dwj<ETA> eTA_adapter;
-    private volatile dwj<FareInfo> fareInfo_adapter;
-    private volatile dwj<dcv<CapacityFareInfo>> immutableList__capacityFareInfo_adapter;
-    private volatile dwj<VariantType> variantType_adapter;
-    private volatile dwj<VehicleViewId> vehicleViewId_adapter;
-    private volatile dwj<VehicleView> vehicleView_adapter;
+    private volatile TypeAdapter<ETA> eTA_adapter;
+    private volatile TypeAdapter<FareInfo> fareInfo_adapter;
+    private volatile TypeAdapter<ImmutableList<CapacityFareInfo>> immutableList__capacityFareInfo_adapter;
+    private volatile TypeAdapter<VariantType> variantType_adapter;
+    private volatile TypeAdapter<VehicleViewId> vehicleViewId_adapter;
+    private volatile TypeAdapter<VehicleView> vehicleView_adapter;
     private final Gson gson;
 
     public PackageVariant_GsonTypeAdapter(Gson gson) {
@@ -47,7 +47,7 @@ final class PackageVariant_GsonTypeAdapter extends dwj<PackageVariant> {
             jsonWriter.nullValue();
         } else {
             if (this.fareInfo_adapter == null) {
-                this.fareInfo_adapter = this.gson.a(FareInfo.class);
+                this.fareInfo_adapter = this.gson.getAdapter(FareInfo.class);
             }
             this.fareInfo_adapter.write(jsonWriter, packageVariant.fareInfo());
         }
@@ -56,7 +56,7 @@ final class PackageVariant_GsonTypeAdapter extends dwj<PackageVariant> {
             jsonWriter.nullValue();
         } else {
             if (this.eTA_adapter == null) {
-                this.eTA_adapter = this.gson.a(ETA.class);
+                this.eTA_adapter = this.gson.getAdapter(ETA.class);
             }
             this.eTA_adapter.write(jsonWriter, packageVariant.eta());
         }
@@ -65,7 +65,7 @@ final class PackageVariant_GsonTypeAdapter extends dwj<PackageVariant> {
             jsonWriter.nullValue();
         } else {
             if (this.vehicleView_adapter == null) {
-                this.vehicleView_adapter = this.gson.a(VehicleView.class);
+                this.vehicleView_adapter = this.gson.getAdapter(VehicleView.class);
             }
             this.vehicleView_adapter.write(jsonWriter, packageVariant.vehicleView());
         }
@@ -88,7 +88,7 @@ final class PackageVariant_GsonTypeAdapter extends dwj<PackageVariant> {
             jsonWriter.nullValue();
         } else {
             if (this.variantType_adapter == null) {
-                this.variantType_adapter = this.gson.a(VariantType.class);
+                this.variantType_adapter = this.gson.getAdapter(VariantType.class);
             }
             this.variantType_adapter.write(jsonWriter, packageVariant.variantType());
         }
@@ -103,7 +103,7 @@ final class PackageVariant_GsonTypeAdapter extends dwj<PackageVariant> {
             jsonWriter.nullValue();
         } else {
             if (this.vehicleViewId_adapter == null) {
-                this.vehicleViewId_adapter = this.gson.a(VehicleViewId.class);
+                this.vehicleViewId_adapter = this.gson.getAdapter(VehicleViewId.class);
             }
             this.vehicleViewId_adapter.write(jsonWriter, packageVariant.vehicleViewId());
         }
@@ -113,7 +113,7 @@ final class PackageVariant_GsonTypeAdapter extends dwj<PackageVariant> {
         } else {
             if (this.immutableList__capacityFareInfo_adapter == null) {
                 // Cached in its own field, apart from any adapter for the element type.
-                this.immutableList__capacityFareInfo_adapter = this.gson.a(dxv.a(dcv.class, CapacityFareInfo.class));
+                this.immutableList__capacityFareInfo_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CapacityFareInfo.class));
             }
             this.immutableList__capacityFareInfo_adapter.write(jsonWriter, packageVariant.eligibleCapacityFareInfoList());
         }
@@ -141,25 +141,25 @@ final class PackageVariant_GsonTypeAdapter extends dwj<PackageVariant> {
                 // Names are compared in sequence with case-sensitive equals. A repeated key calls
                 // the setter again, and the last value wins.
                 if (nextName.equals("fareInfo")) {
-                    dwj<FareInfo> fareInfoAdapter = this.fareInfo_adapter;
+                    TypeAdapter<FareInfo> fareInfoAdapter = this.fareInfo_adapter;
                     if (fareInfoAdapter == null) {
                         // The adapter is stored in the field first and then read back, so under a
                         // race the adapter used may be one another thread stored.
-                        this.fareInfo_adapter = this.gson.a(FareInfo.class);
+                        this.fareInfo_adapter = this.gson.getAdapter(FareInfo.class);
                         fareInfoAdapter = this.fareInfo_adapter;
                     }
                     builder.fareInfo(fareInfoAdapter.read(jsonReader));
                 } else if (nextName.equals("eta")) {
-                    dwj<ETA> etaAdapter = this.eTA_adapter;
+                    TypeAdapter<ETA> etaAdapter = this.eTA_adapter;
                     if (etaAdapter == null) {
-                        this.eTA_adapter = this.gson.a(ETA.class);
+                        this.eTA_adapter = this.gson.getAdapter(ETA.class);
                         etaAdapter = this.eTA_adapter;
                     }
                     builder.eta(etaAdapter.read(jsonReader));
                 } else if (nextName.equals("vehicleView")) {
-                    dwj<VehicleView> vehicleViewAdapter = this.vehicleView_adapter;
+                    TypeAdapter<VehicleView> vehicleViewAdapter = this.vehicleView_adapter;
                     if (vehicleViewAdapter == null) {
-                        this.vehicleView_adapter = this.gson.a(VehicleView.class);
+                        this.vehicleView_adapter = this.gson.getAdapter(VehicleView.class);
                         vehicleViewAdapter = this.vehicleView_adapter;
                     }
                     builder.vehicleView(vehicleViewAdapter.read(jsonReader));
@@ -181,9 +181,9 @@ final class PackageVariant_GsonTypeAdapter extends dwj<PackageVariant> {
                     // NumberFormatException for a value like 2.5 or one outside the int range.
                     builder.remainingCapacity(jsonReader.nextInt());
                 } else if (nextName.equals("variantType")) {
-                    dwj<VariantType> variantTypeAdapter = this.variantType_adapter;
+                    TypeAdapter<VariantType> variantTypeAdapter = this.variantType_adapter;
                     if (variantTypeAdapter == null) {
-                        this.variantType_adapter = this.gson.a(VariantType.class);
+                        this.variantType_adapter = this.gson.getAdapter(VariantType.class);
                         variantTypeAdapter = this.variantType_adapter;
                     }
                     builder.variantType(variantTypeAdapter.read(jsonReader));
@@ -194,16 +194,16 @@ final class PackageVariant_GsonTypeAdapter extends dwj<PackageVariant> {
                 } else if (nextName.equals("serviceScheduleUUID")) {
                     builder.serviceScheduleUUID(jsonReader.nextString());
                 } else if (nextName.equals("vehicleViewId")) {
-                    dwj<VehicleViewId> vehicleViewIdAdapter = this.vehicleViewId_adapter;
+                    TypeAdapter<VehicleViewId> vehicleViewIdAdapter = this.vehicleViewId_adapter;
                     if (vehicleViewIdAdapter == null) {
-                        this.vehicleViewId_adapter = this.gson.a(VehicleViewId.class);
+                        this.vehicleViewId_adapter = this.gson.getAdapter(VehicleViewId.class);
                         vehicleViewIdAdapter = this.vehicleViewId_adapter;
                     }
                     builder.vehicleViewId(vehicleViewIdAdapter.read(jsonReader));
                 } else if (nextName.equals("eligibleCapacityFareInfoList")) {
-                    dwj<dcv<CapacityFareInfo>> capacityFareInfoListAdapter = this.immutableList__capacityFareInfo_adapter;
+                    TypeAdapter<ImmutableList<CapacityFareInfo>> capacityFareInfoListAdapter = this.immutableList__capacityFareInfo_adapter;
                     if (capacityFareInfoListAdapter == null) {
-                        this.immutableList__capacityFareInfo_adapter = this.gson.a(dxv.a(dcv.class, CapacityFareInfo.class));
+                        this.immutableList__capacityFareInfo_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CapacityFareInfo.class));
                         capacityFareInfoListAdapter = this.immutableList__capacityFareInfo_adapter;
                     }
                     builder.eligibleCapacityFareInfoList(capacityFareInfoListAdapter.read(jsonReader));

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.bus;
 
 import com.uber.model.core.generated.rtapi.models.lite.Action;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronised. Each build() copies the current action into a new instance, so later
@@ -20,7 +20,7 @@ public class PushBusBottomBannerData$Builder {
     }
 
     // Bit 1 of the mask means "use the default (null) for action".
-    public PushBusBottomBannerData$Builder(Action action, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PushBusBottomBannerData$Builder(Action action, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : action);
     }
 

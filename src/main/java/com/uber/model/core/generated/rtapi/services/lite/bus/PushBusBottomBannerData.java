@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.lite.bus;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.lite.Action;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PushBusBottomBannerData_GsonTypeAdapter.class)
 public class PushBusBottomBannerData {
@@ -23,7 +23,7 @@ public class PushBusBottomBannerData {
     }
 
     // Bit 1 of the mask means "use the default (null) for action".
-    public PushBusBottomBannerData(Action action, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PushBusBottomBannerData(Action action, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : action);
     }
 
@@ -54,7 +54,7 @@ public class PushBusBottomBannerData {
         // Because this is an instanceof check rather than an exact class match, a subclass
         // instance can compare equal.
         if (obj instanceof PushBusBottomBannerData) {
-            return kec.a(action(), ((PushBusBottomBannerData) obj).action());
+            return Intrinsics.areEqual(action(), ((PushBusBottomBannerData) obj).action());
         }
         return false;
     }

@@ -9,11 +9,11 @@ import com.uber.model.core.generated.rtapi.models.lite.Action;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PushBusBottomBannerData_GsonTypeAdapter extends dwj<PushBusBottomBannerData> {
-    private volatile dwj<Action> action_adapter;
+final class PushBusBottomBannerData_GsonTypeAdapter extends TypeAdapter<PushBusBottomBannerData> {
+    private volatile TypeAdapter<Action> action_adapter;
     private final Gson gson;
 
     public PushBusBottomBannerData_GsonTypeAdapter(Gson gson) {
@@ -36,9 +36,9 @@ final class PushBusBottomBannerData_GsonTypeAdapter extends dwj<PushBusBottomBan
         } else {
             // The adapter is fetched once and cached. volatile makes the stored reference visible
             // to other threads; two racing threads may both fetch it, and the last write is kept.
-            dwj<Action> typeAdapter = this.action_adapter;
+            TypeAdapter<Action> typeAdapter = this.action_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(Action.class);
+                typeAdapter = this.gson.getAdapter(Action.class);
                 this.action_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, pushBusBottomBannerData.action());
@@ -67,9 +67,9 @@ final class PushBusBottomBannerData_GsonTypeAdapter extends dwj<PushBusBottomBan
                 switch (nextName.hashCode()) {
                     case -1422950858:
                         if (nextName.equals("action")) {
-                            dwj<Action> typeAdapter = this.action_adapter;
+                            TypeAdapter<Action> typeAdapter = this.action_adapter;
                             if (typeAdapter == null) {
-                                typeAdapter = this.gson.a(Action.class);
+                                typeAdapter = this.gson.getAdapter(Action.class);
                                 this.action_adapter = typeAdapter;
                             }
                             builder.action(typeAdapter.read(jsonReader));

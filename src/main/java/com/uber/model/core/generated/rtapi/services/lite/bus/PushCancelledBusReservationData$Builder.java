@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.bus;
 
 import com.uber.model.core.generated.rtapi.services.scheduledrides.ScheduledTrip;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronised. build() copies the current values, so reusing the builder leaves
@@ -25,7 +25,7 @@ public class PushCancelledBusReservationData$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with its default (null).
-    public PushCancelledBusReservationData$Builder(ScheduledTrip scheduledTrip, String title, String subTitle, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PushCancelledBusReservationData$Builder(ScheduledTrip scheduledTrip, String title, String subTitle, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : scheduledTrip, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : subTitle);
     }
 

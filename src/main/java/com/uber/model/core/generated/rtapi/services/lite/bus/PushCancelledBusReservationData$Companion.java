@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.bus;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PushCancelledBusReservationData$Companion {
     private PushCancelledBusReservationData$Companion() {
     }
 
-    public PushCancelledBusReservationData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PushCancelledBusReservationData$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.lite.bus;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.services.scheduledrides.ScheduledTrip;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PushCancelledBusReservationData_GsonTypeAdapter.class)
 public class PushCancelledBusReservationData {
@@ -25,7 +25,7 @@ public class PushCancelledBusReservationData {
     }
 
     // Each set bit of the mask replaces the matching argument with its default (null).
-    public PushCancelledBusReservationData(ScheduledTrip scheduledTrip, String title, String subTitle, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PushCancelledBusReservationData(ScheduledTrip scheduledTrip, String title, String subTitle, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Example: mask 6 keeps scheduledTrip but replaces title and subTitle with null.
         this((i & 1) != 0 ? null : scheduledTrip, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : subTitle);
     }
@@ -68,7 +68,7 @@ public class PushCancelledBusReservationData {
         // instance can compare equal.
         if (obj instanceof PushCancelledBusReservationData) {
             PushCancelledBusReservationData pushCancelledBusReservationData = (PushCancelledBusReservationData) obj;
-            return kec.a(reservation(), pushCancelledBusReservationData.reservation()) && kec.a((Object) title(), (Object) pushCancelledBusReservationData.title()) && kec.a((Object) subTitle(), (Object) pushCancelledBusReservationData.subTitle());
+            return Intrinsics.areEqual(reservation(), pushCancelledBusReservationData.reservation()) && Intrinsics.areEqual((Object) title(), (Object) pushCancelledBusReservationData.title()) && Intrinsics.areEqual((Object) subTitle(), (Object) pushCancelledBusReservationData.subTitle());
         }
         return false;
     }

@@ -9,12 +9,12 @@ import com.uber.model.core.generated.rtapi.services.scheduledrides.ScheduledTrip
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PushCancelledBusReservationData_GsonTypeAdapter extends dwj<PushCancelledBusReservationData> {
+final class PushCancelledBusReservationData_GsonTypeAdapter extends TypeAdapter<PushCancelledBusReservationData> {
     private final Gson gson;
-    private volatile dwj<ScheduledTrip> scheduledTrip_adapter;
+    private volatile TypeAdapter<ScheduledTrip> scheduledTrip_adapter;
 
     public PushCancelledBusReservationData_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -33,9 +33,9 @@ final class PushCancelledBusReservationData_GsonTypeAdapter extends dwj<PushCanc
         } else {
             // The adapter is fetched once and cached in a volatile field. A race may fetch it
             // twice, and the last write is kept.
-            dwj<ScheduledTrip> typeAdapter = this.scheduledTrip_adapter;
+            TypeAdapter<ScheduledTrip> typeAdapter = this.scheduledTrip_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(ScheduledTrip.class);
+                typeAdapter = this.gson.getAdapter(ScheduledTrip.class);
                 this.scheduledTrip_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, pushCancelledBusReservationData.reservation());
@@ -76,9 +76,9 @@ final class PushCancelledBusReservationData_GsonTypeAdapter extends dwj<PushCanc
                             builder.title(jsonReader.nextString());
                         }
                     } else if (nextName.equals("reservation")) {
-                        dwj<ScheduledTrip> typeAdapter = this.scheduledTrip_adapter;
+                        TypeAdapter<ScheduledTrip> typeAdapter = this.scheduledTrip_adapter;
                         if (typeAdapter == null) {
-                            typeAdapter = this.gson.a(ScheduledTrip.class);
+                            typeAdapter = this.gson.getAdapter(ScheduledTrip.class);
                             this.scheduledTrip_adapter = typeAdapter;
                         }
                         builder.reservation(typeAdapter.read(jsonReader));

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.bus;
 
 import com.uber.model.core.generated.rtapi.models.lite.RiderStatus;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronised. build() snapshots both fields into a new instance.
@@ -22,7 +22,7 @@ public class PushRiderStatusInfoData$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with its default (null).
-    public PushRiderStatusInfoData$Builder(RiderStatus riderStatus, String source, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PushRiderStatusInfoData$Builder(RiderStatus riderStatus, String source, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : riderStatus, (i & 2) != 0 ? null : source);
     }
 

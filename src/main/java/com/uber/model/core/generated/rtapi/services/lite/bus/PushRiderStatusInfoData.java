@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.lite.bus;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.lite.RiderStatus;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PushRiderStatusInfoData_GsonTypeAdapter.class)
 public class PushRiderStatusInfoData {
@@ -23,7 +23,7 @@ public class PushRiderStatusInfoData {
     }
 
     // Each set bit of the mask replaces the matching argument with its default (null).
-    public PushRiderStatusInfoData(RiderStatus riderStatus, String source, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PushRiderStatusInfoData(RiderStatus riderStatus, String source, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Example: mask 2 keeps riderStatus and sets source to null.
         this((i & 1) != 0 ? null : riderStatus, (i & 2) != 0 ? null : source);
     }
@@ -59,7 +59,7 @@ public class PushRiderStatusInfoData {
         }
         if (obj instanceof PushRiderStatusInfoData) {
             PushRiderStatusInfoData pushRiderStatusInfoData = (PushRiderStatusInfoData) obj;
-            return kec.a(riderStatus(), pushRiderStatusInfoData.riderStatus()) && kec.a((Object) source(), (Object) pushRiderStatusInfoData.source());
+            return Intrinsics.areEqual(riderStatus(), pushRiderStatusInfoData.riderStatus()) && Intrinsics.areEqual((Object) source(), (Object) pushRiderStatusInfoData.source());
         }
         return false;
     }

@@ -9,12 +9,12 @@ import com.uber.model.core.generated.rtapi.models.lite.RiderStatus;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PushRiderStatusInfoData_GsonTypeAdapter extends dwj<PushRiderStatusInfoData> {
+final class PushRiderStatusInfoData_GsonTypeAdapter extends TypeAdapter<PushRiderStatusInfoData> {
     private final Gson gson;
-    private volatile dwj<RiderStatus> riderStatus_adapter;
+    private volatile TypeAdapter<RiderStatus> riderStatus_adapter;
 
     public PushRiderStatusInfoData_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -33,9 +33,9 @@ final class PushRiderStatusInfoData_GsonTypeAdapter extends dwj<PushRiderStatusI
         } else {
             // The adapter is fetched once and cached in a volatile field. A race may fetch it
             // twice, and the last write is kept.
-            dwj<RiderStatus> typeAdapter = this.riderStatus_adapter;
+            TypeAdapter<RiderStatus> typeAdapter = this.riderStatus_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.a(RiderStatus.class);
+                typeAdapter = this.gson.getAdapter(RiderStatus.class);
                 this.riderStatus_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, pushRiderStatusInfoData.riderStatus());
@@ -71,9 +71,9 @@ final class PushRiderStatusInfoData_GsonTypeAdapter extends dwj<PushRiderStatusI
                         builder.source(jsonReader.nextString());
                     }
                 } else if (nextName.equals("riderStatus")) {
-                    dwj<RiderStatus> typeAdapter = this.riderStatus_adapter;
+                    TypeAdapter<RiderStatus> typeAdapter = this.riderStatus_adapter;
                     if (typeAdapter == null) {
-                        typeAdapter = this.gson.a(RiderStatus.class);
+                        typeAdapter = this.gson.getAdapter(RiderStatus.class);
                         this.riderStatus_adapter = typeAdapter;
                     }
                     builder.riderStatus(typeAdapter.read(jsonReader));

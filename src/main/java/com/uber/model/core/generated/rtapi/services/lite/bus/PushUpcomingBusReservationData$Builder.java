@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.bus;
 
 import com.uber.model.core.generated.rtapi.services.scheduledrides.ScheduledTrip;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronised. Each build() snapshots the reservation into a new instance.
@@ -19,7 +19,7 @@ public class PushUpcomingBusReservationData$Builder {
     }
 
     // Bit 1 of the mask means "use the default (null) for the reservation".
-    public PushUpcomingBusReservationData$Builder(ScheduledTrip scheduledTrip, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PushUpcomingBusReservationData$Builder(ScheduledTrip scheduledTrip, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : scheduledTrip);
     }
 

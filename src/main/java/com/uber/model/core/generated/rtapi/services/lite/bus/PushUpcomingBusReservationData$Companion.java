@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.bus;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PushUpcomingBusReservationData$Companion {
     private PushUpcomingBusReservationData$Companion() {
     }
 
-    public PushUpcomingBusReservationData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PushUpcomingBusReservationData$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

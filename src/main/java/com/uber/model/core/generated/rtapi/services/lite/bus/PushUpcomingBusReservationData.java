@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.lite.bus;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.services.scheduledrides.ScheduledTrip;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PushUpcomingBusReservationData_GsonTypeAdapter.class)
 public class PushUpcomingBusReservationData {
@@ -21,7 +21,7 @@ public class PushUpcomingBusReservationData {
     }
 
     // Bit 1 of the mask means "use the default (null) for the reservation".
-    public PushUpcomingBusReservationData(ScheduledTrip scheduledTrip, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PushUpcomingBusReservationData(ScheduledTrip scheduledTrip, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : scheduledTrip);
     }
 
@@ -51,7 +51,7 @@ public class PushUpcomingBusReservationData {
         }
         // Because this is an instanceof check, a subclass instance can compare equal.
         if (obj instanceof PushUpcomingBusReservationData) {
-            return kec.a(reservation(), ((PushUpcomingBusReservationData) obj).reservation());
+            return Intrinsics.areEqual(reservation(), ((PushUpcomingBusReservationData) obj).reservation());
         }
         return false;
     }

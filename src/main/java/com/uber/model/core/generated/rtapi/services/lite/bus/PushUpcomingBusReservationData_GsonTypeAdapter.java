@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.services.scheduledrides.ScheduledTrip
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Sets no field itself; only instances for which the reservation key carries a non-null value end

@@ -5,10 +5,10 @@ import io.reactivex.functions.Function;
 
 import java.util.Map;
 
-import unnamed.CoordinatePair;
-import unnamed.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MapFactory;
-import unnamed.PairFactory;
+import kotlin.TuplesKt;
 
 /* Sends the request wrapped in a body under the "request" key. */
 final class RequestTrip<T, R> implements Function<BusApi, Single<RequestTripResponse>> {
@@ -19,9 +19,9 @@ final class RequestTrip<T, R> implements Function<BusApi, Single<RequestTripResp
 
     @Override
     public final Single<RequestTripResponse> apply(BusApi api) {
-        Intrinsics.d(api, "api");
+        Intrinsics.checkNotNullParameter(api, "api");
         // The body is a map with the single key "request" that holds the trip request.
-        return api.requestTrip((Map) MapFactory.mapOf(new CoordinatePair[]{PairFactory.to("request", this.request)}));
+        return api.requestTrip((Map) MapFactory.mapOf(new Pair[]{TuplesKt.to("request", this.request)}));
     }
 
     RequestTrip(RequestTripRequest request) {

@@ -1,19 +1,19 @@
 package com.uber.model.core.generated.rtapi.services.lite.bus;
 
 import unnamed.BodyReader;
-import unnamed.ErrorFunction;
-import unnamed.Intrinsics;
-import unnamed.ReferenceBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds create on the RequestTripErrors companion as a one-argument error factory for BusClient.
  */
-final class RequestTripErrorFunction extends ReferenceBase implements ErrorFunction<BodyReader, RequestTripErrors> {
+final class RequestTripErrorFunction extends FunctionReferenceImpl implements Function1<BodyReader, RequestTripErrors> {
     @Override
     public final RequestTripErrors invoke(BodyReader bodyReader) {
         // Any throwable from create propagates unchanged.
         try {
-            Intrinsics.d(bodyReader, "p1");
+            Intrinsics.checkNotNullParameter(bodyReader, "p1");
             return ((RequestTripErrors$Companion) this.receiver).create(bodyReader);
         } catch (Throwable undeclared$) {
             throw undeclared$;

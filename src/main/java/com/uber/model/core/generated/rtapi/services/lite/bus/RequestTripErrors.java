@@ -39,8 +39,8 @@ import com.uber.model.core.generated.rtapi.services.pricing.FareEstimateInvalidR
 
 import unnamed.ResponseData;
 import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Error payload for a trip request: a code string plus one nullable slot per error type, each read

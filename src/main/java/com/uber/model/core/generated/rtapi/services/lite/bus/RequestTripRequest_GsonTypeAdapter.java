@@ -18,9 +18,9 @@ import com.uber.model.core.generated.rtapi.services.marketplacerider.HCVInfo;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class RequestTripRequest_GsonTypeAdapter extends TypeAdapter<RequestTripRequest> {
@@ -145,7 +145,7 @@ final class RequestTripRequest_GsonTypeAdapter extends TypeAdapter<RequestTripRe
                 // The parameterized type keeps the AppEvent element type, which
                 // ImmutableList.class alone would lose to erasure, so elements are handled as
                 // AppEvent.
-                this.immutableList__appEvent_adapter = this.gson.getAdapter(ParameterizedTypes.parameterized(ImmutableList.class, AppEvent.class));
+                this.immutableList__appEvent_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AppEvent.class));
             }
             this.immutableList__appEvent_adapter.write(jsonWriter, requestTripRequest.appEvents());
         }
@@ -263,7 +263,7 @@ final class RequestTripRequest_GsonTypeAdapter extends TypeAdapter<RequestTripRe
                         break;
                     case "appEvents":
                         if (this.immutableList__appEvent_adapter == null) {
-                            this.immutableList__appEvent_adapter = this.gson.getAdapter(ParameterizedTypes.parameterized(ImmutableList.class, AppEvent.class));
+                            this.immutableList__appEvent_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AppEvent.class));
                         }
                         builder.appEvents(this.immutableList__appEvent_adapter.read(jsonReader));
                         break;

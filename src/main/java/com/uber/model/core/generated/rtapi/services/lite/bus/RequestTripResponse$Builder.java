@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.bus;
 
 import com.uber.model.core.generated.rtapi.models.lite.Trip;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable. Setters return this for chaining, and build does no validation, so trip may be null.
@@ -23,7 +23,7 @@ public class RequestTripResponse$Builder {
         return new RequestTripResponse(this.trip);
     }
 
-    public RequestTripResponse$Builder(Trip trip, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public RequestTripResponse$Builder(Trip trip, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 0 of i selects the default null trip.
         this((i & 1) != 0 ? null : trip);
     }

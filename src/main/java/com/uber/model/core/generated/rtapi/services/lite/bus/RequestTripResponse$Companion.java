@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.lite.bus;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestTripResponse$Companion {
     private RequestTripResponse$Companion() {
@@ -11,7 +11,7 @@ public final class RequestTripResponse$Companion {
         return new RequestTripResponse$Builder(null, 1, null);
     }
 
-    public RequestTripResponse$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public RequestTripResponse$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

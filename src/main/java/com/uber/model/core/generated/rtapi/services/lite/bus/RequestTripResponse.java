@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.lite.bus;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.lite.Trip;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson serializes this type through the named adapter; a missing trip key and a null trip both
@@ -54,7 +54,7 @@ public class RequestTripResponse {
         return this.trip;
     }
 
-    public RequestTripResponse(Trip trip, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public RequestTripResponse(Trip trip, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // When bit 0 of i is set, the passed trip is ignored and null is used.
         this((i & 1) != 0 ? null : trip);
     }

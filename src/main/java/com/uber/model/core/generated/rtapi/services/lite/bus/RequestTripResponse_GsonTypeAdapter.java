@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.lite.Trip;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class RequestTripResponse_GsonTypeAdapter extends TypeAdapter<RequestTripResponse> {

@@ -5,8 +5,8 @@ import com.uber.model.core.generated.rtapi.services.hcv.HCVPreDispatchRouteDetai
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 public class RouteDetails$Builder {
     /**
@@ -31,7 +31,7 @@ public class RouteDetails$Builder {
         return new RouteDetails(list != null ? ImmutableList.copyOf((Collection) list) : null);
     }
 
-    public RouteDetails$Builder(List list, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public RouteDetails$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : list);
     }
 

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.lite.bus;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RouteDetails$Companion {
     private RouteDetails$Companion() {
@@ -11,7 +11,7 @@ public final class RouteDetails$Companion {
         return new RouteDetails$Builder(null, 1, null);
     }
 
-    public RouteDetails$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public RouteDetails$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.lite.bus;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.services.hcv.HCVPreDispatchRouteDetail;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an optional route list. A null list and an empty list are distinct values and do not
@@ -54,7 +54,7 @@ public class RouteDetails {
         return this.routes;
     }
 
-    public RouteDetails(ImmutableList immutableList, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public RouteDetails(ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // When bit 0 of i is set, the passed list is ignored and routes defaults to null.
         this((i & 1) != 0 ? null : immutableList);
     }

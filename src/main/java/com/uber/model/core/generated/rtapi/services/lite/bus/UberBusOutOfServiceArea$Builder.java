@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.lite.bus;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a mutable builder. code starts null and must be set before build() succeeds.
@@ -16,7 +16,7 @@ public class UberBusOutOfServiceArea$Builder {
     }
 
     public UberBusOutOfServiceArea$Builder code(UberBusOutOfServiceAreaCode uberBusOutOfServiceAreaCode) {
-        kec.d(uberBusOutOfServiceAreaCode, "code");
+        Intrinsics.checkNotNullParameter(uberBusOutOfServiceAreaCode, "code");
         this.code = uberBusOutOfServiceAreaCode;
         return this;
     }
@@ -36,7 +36,7 @@ public class UberBusOutOfServiceArea$Builder {
     }
 
     // Bits in the mask select which arguments fall back to null.
-    public UberBusOutOfServiceArea$Builder(UberBusOutOfServiceAreaCode uberBusOutOfServiceAreaCode, String message, int i, DefaultConstructorMarker2 marker) {
+    public UberBusOutOfServiceArea$Builder(UberBusOutOfServiceAreaCode uberBusOutOfServiceAreaCode, String message, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : uberBusOutOfServiceAreaCode, (i & 2) != 0 ? null : message);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.bus;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UberBusOutOfServiceArea$Companion {
     private UberBusOutOfServiceArea$Companion() {
     }
 
-    public UberBusOutOfServiceArea$Companion(DefaultConstructorMarker2 marker) {
+    public UberBusOutOfServiceArea$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

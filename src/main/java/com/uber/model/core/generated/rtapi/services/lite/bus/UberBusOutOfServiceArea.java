@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.bus;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for an out-of-service-area response. Instances from build() always carry a non-null
@@ -15,7 +15,7 @@ public class UberBusOutOfServiceArea {
     private final String message;
 
     public UberBusOutOfServiceArea(UberBusOutOfServiceAreaCode uberBusOutOfServiceAreaCode, String message) {
-        kec.d(uberBusOutOfServiceAreaCode, "code");
+        Intrinsics.checkNotNullParameter(uberBusOutOfServiceAreaCode, "code");
         this.code = uberBusOutOfServiceAreaCode;
         this.message = message;
     }
@@ -37,7 +37,7 @@ public class UberBusOutOfServiceArea {
         if (this != o) {
             // Only code and message are compared, so two instances holding the same values are
             // equal and can stand in for each other as map keys.
-            if ((o instanceof UberBusOutOfServiceArea) && kec.a((Object) code(), (Object) ((UberBusOutOfServiceArea) o).code()) && kec.a((Object) message(), (Object) ((UberBusOutOfServiceArea) o).message())) {
+            if ((o instanceof UberBusOutOfServiceArea) && Intrinsics.areEqual((Object) code(), (Object) ((UberBusOutOfServiceArea) o).code()) && Intrinsics.areEqual((Object) message(), (Object) ((UberBusOutOfServiceArea) o).message())) {
                 return true;
             }
             return false;

@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class UberBusOutOfServiceArea_GsonTypeAdapter extends dwj<UberBusOutOfServiceArea> {
+final class UberBusOutOfServiceArea_GsonTypeAdapter extends TypeAdapter<UberBusOutOfServiceArea> {
     // The adapter is fetched from gson on first use and then cached. It is volatile so other
     // threads see the stored adapter. Concurrent first uses may each fetch one, and either result
     // ends up stored.
-    private volatile dwj<UberBusOutOfServiceAreaCode> codeAdapter;
+    private volatile TypeAdapter<UberBusOutOfServiceAreaCode> codeAdapter;
     private final Gson gson;
 
     public UberBusOutOfServiceArea_GsonTypeAdapter(Gson gson) {
@@ -34,7 +34,7 @@ final class UberBusOutOfServiceArea_GsonTypeAdapter extends dwj<UberBusOutOfServ
         if (uberBusOutOfServiceArea.code() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<UberBusOutOfServiceAreaCode> typeAdapter = this.codeAdapter;
+            TypeAdapter<UberBusOutOfServiceAreaCode> typeAdapter = this.codeAdapter;
             if (typeAdapter == null) {
                 typeAdapter = this.gson.getAdapter(UberBusOutOfServiceAreaCode.class);
                 this.codeAdapter = typeAdapter;
@@ -63,7 +63,7 @@ final class UberBusOutOfServiceArea_GsonTypeAdapter extends dwj<UberBusOutOfServ
                 jsonReader.nextNull();
             } else {
                 if (nextName.equals("code")) {
-                    dwj<UberBusOutOfServiceAreaCode> typeAdapter = this.codeAdapter;
+                    TypeAdapter<UberBusOutOfServiceAreaCode> typeAdapter = this.codeAdapter;
                     if (typeAdapter == null) {
                         typeAdapter = this.gson.getAdapter(UberBusOutOfServiceAreaCode.class);
                         this.codeAdapter = typeAdapter;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.lite.bus;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a mutable builder. code starts null and must be set before build() returns.
@@ -16,7 +16,7 @@ public class UberOutOfServiceArea$Builder {
     }
 
     public UberOutOfServiceArea$Builder code(UberOutOfServiceAreaCode uberOutOfServiceAreaCode) {
-        kec.d(uberOutOfServiceAreaCode, "code");
+        Intrinsics.checkNotNullParameter(uberOutOfServiceAreaCode, "code");
         this.code = uberOutOfServiceAreaCode;
         return this;
     }
@@ -36,7 +36,7 @@ public class UberOutOfServiceArea$Builder {
     }
 
     // Bits in the mask select which arguments fall back to null.
-    public UberOutOfServiceArea$Builder(UberOutOfServiceAreaCode uberOutOfServiceAreaCode, String message, int i, DefaultConstructorMarker2 marker) {
+    public UberOutOfServiceArea$Builder(UberOutOfServiceAreaCode uberOutOfServiceAreaCode, String message, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : uberOutOfServiceAreaCode, (i & 2) != 0 ? null : message);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.bus;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UberOutOfServiceArea$Companion {
     private UberOutOfServiceArea$Companion() {
     }
 
-    public UberOutOfServiceArea$Companion(DefaultConstructorMarker2 marker) {
+    public UberOutOfServiceArea$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.bus;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for an out-of-service-area response. Instances from build() always carry a non-null
@@ -15,7 +15,7 @@ public class UberOutOfServiceArea {
     private final String message;
 
     public UberOutOfServiceArea(UberOutOfServiceAreaCode uberOutOfServiceAreaCode, String message) {
-        kec.d(uberOutOfServiceAreaCode, "code");
+        Intrinsics.checkNotNullParameter(uberOutOfServiceAreaCode, "code");
         this.code = uberOutOfServiceAreaCode;
         this.message = message;
     }
@@ -37,7 +37,7 @@ public class UberOutOfServiceArea {
         if (this != o) {
             // Equality covers only code and message, so equal values are interchangeable as map
             // keys.
-            if ((o instanceof UberOutOfServiceArea) && kec.a((Object) code(), (Object) ((UberOutOfServiceArea) o).code()) && kec.a((Object) message(), (Object) ((UberOutOfServiceArea) o).message())) {
+            if ((o instanceof UberOutOfServiceArea) && Intrinsics.areEqual((Object) code(), (Object) ((UberOutOfServiceArea) o).code()) && Intrinsics.areEqual((Object) message(), (Object) ((UberOutOfServiceArea) o).message())) {
                 return true;
             }
             return false;

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.services.lite.bus;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This enum has only one constant, so every area value has the same code.
  */
 public enum UberOutOfServiceAreaCode {
-    @dwn(a = "rtapi.bus.uber_out_of_service_area")
+    @SerializedName(value = "rtapi.bus.uber_out_of_service_area")
     UBER_OUT_OF_SERVICE_AREA
 }

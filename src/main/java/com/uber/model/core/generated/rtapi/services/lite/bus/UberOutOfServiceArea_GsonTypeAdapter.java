@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class UberOutOfServiceArea_GsonTypeAdapter extends dwj<UberOutOfServiceArea> {
+final class UberOutOfServiceArea_GsonTypeAdapter extends TypeAdapter<UberOutOfServiceArea> {
     // The adapter is fetched from gson lazily and then reused. It is volatile so the cached
     // adapter is visible across threads. Racing first calls may each fetch one, and either ends up
     // stored.
-    private volatile dwj<UberOutOfServiceAreaCode> codeAdapter;
+    private volatile TypeAdapter<UberOutOfServiceAreaCode> codeAdapter;
     private final Gson gson;
 
     public UberOutOfServiceArea_GsonTypeAdapter(Gson gson) {
@@ -34,7 +34,7 @@ final class UberOutOfServiceArea_GsonTypeAdapter extends dwj<UberOutOfServiceAre
         if (uberOutOfServiceArea.code() == null) {
             jsonWriter.nullValue();
         } else {
-            dwj<UberOutOfServiceAreaCode> typeAdapter = this.codeAdapter;
+            TypeAdapter<UberOutOfServiceAreaCode> typeAdapter = this.codeAdapter;
             if (typeAdapter == null) {
                 typeAdapter = this.gson.getAdapter(UberOutOfServiceAreaCode.class);
                 this.codeAdapter = typeAdapter;
@@ -63,7 +63,7 @@ final class UberOutOfServiceArea_GsonTypeAdapter extends dwj<UberOutOfServiceAre
                 jsonReader.nextNull();
             } else {
                 if (nextName.equals("code")) {
-                    dwj<UberOutOfServiceAreaCode> typeAdapter = this.codeAdapter;
+                    TypeAdapter<UberOutOfServiceAreaCode> typeAdapter = this.codeAdapter;
                     if (typeAdapter == null) {
                         typeAdapter = this.gson.getAdapter(UberOutOfServiceAreaCode.class);
                         this.codeAdapter = typeAdapter;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not synchronized. Each setter returns this for chaining.
@@ -21,7 +21,7 @@ public class AddFundsException$Builder {
      * Each set bit in mask discards the matching argument: 1 is code, 2 is message, 4 is data.
      * Mask 7 (1|2|4) therefore starts all three as null.
      */
-    public AddFundsException$Builder(AddFundsExceptionCode addFundsExceptionCode, String message, AddFundsExceptionData addFundsExceptionData, int mask, kdz defaultConstructorMarker) {
+    public AddFundsException$Builder(AddFundsExceptionCode addFundsExceptionCode, String message, AddFundsExceptionData addFundsExceptionData, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : addFundsExceptionCode, (mask & 2) != 0 ? null : message, (mask & 4) != 0 ? null : addFundsExceptionData);
     }
 
@@ -30,7 +30,7 @@ public class AddFundsException$Builder {
     }
 
     public AddFundsException$Builder code(AddFundsExceptionCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         AddFundsException$Builder addFundsException$Builder = (AddFundsException$Builder) this;
         addFundsException$Builder.code = code;
         return addFundsException$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AddFundsException$Companion {
     private AddFundsException$Companion() {
     }
 
-    public AddFundsException$Companion(kdz defaultConstructorMarker) {
+    public AddFundsException$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

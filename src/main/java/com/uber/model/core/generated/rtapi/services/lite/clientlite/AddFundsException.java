@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable error payload, read and written through AddFundsException_GsonTypeAdapter. Only code
@@ -19,7 +19,7 @@ public class AddFundsException {
      * Instances made through build() always have a non-null code.
      */
     public AddFundsException(AddFundsExceptionCode code, String message, AddFundsExceptionData data) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.message = message;
         this.data = data;
@@ -46,7 +46,7 @@ public class AddFundsException {
         if (this != other) {
             if (other instanceof AddFundsException) {
                 AddFundsException addFundsException = (AddFundsException) other;
-                if (kec.a(code(), addFundsException.code()) && kec.a((Object) message(), (Object) addFundsException.message()) && kec.a(data(), addFundsException.data())) {
+                if (Intrinsics.areEqual(code(), addFundsException.code()) && Intrinsics.areEqual((Object) message(), (Object) addFundsException.message()) && Intrinsics.areEqual(data(), addFundsException.data())) {
                     return true;
                 }
                 return false;

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This is the only constant, so every AddFundsException carries ADD_FUNDS.
  */
 public enum AddFundsExceptionCode {
-    @dwn(a = "rtapi.lite.clientlite.pickup.add_funds")
+    @SerializedName(value = "rtapi.lite.clientlite.pickup.add_funds")
     ADD_FUNDS
 }

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a plain List until build() converts it. Setters return this.
@@ -22,7 +22,7 @@ public class AddFundsExceptionData$Builder {
      * Bit 1 clears the list and bit 2 clears the base data. The no-arg constructor passes 3, which
      * clears both.
      */
-    public AddFundsExceptionData$Builder(List list, BaseExceptionData baseExceptionData, int mask, kdz defaultConstructorMarker) {
+    public AddFundsExceptionData$Builder(List list, BaseExceptionData baseExceptionData, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : baseExceptionData);
     }
 
@@ -43,12 +43,12 @@ public class AddFundsExceptionData$Builder {
     }
 
     public AddFundsExceptionData build() {
-        dcv suggestions;
+        ImmutableList suggestions;
         List list = this.addFundsSuggestions;
         // Null stays null instead of becoming an empty collection, so an unset list can still be
         // told apart from an empty one.
         if (list != null) {
-            suggestions = dcv.a((Collection) list);
+            suggestions = ImmutableList.copyOf((Collection) list);
         } else {
             suggestions = null;
         }

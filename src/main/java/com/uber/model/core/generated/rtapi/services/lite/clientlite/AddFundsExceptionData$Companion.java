@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AddFundsExceptionData$Companion {
     private AddFundsExceptionData$Companion() {
     }
 
-    public AddFundsExceptionData$Companion(kdz defaultConstructorMarker) {
+    public AddFundsExceptionData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

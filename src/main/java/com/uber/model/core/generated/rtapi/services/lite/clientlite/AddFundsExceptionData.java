@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are optional. A null suggestion list means absent, which is different from an empty
@@ -13,10 +13,10 @@ import unnamed.kec;
 @GsonSerializable(AddFundsExceptionData_GsonTypeAdapter.class)
 public class AddFundsExceptionData {
     public static final AddFundsExceptionData$Companion Companion = new AddFundsExceptionData$Companion(null);
-    private final dcv<AddFundsSuggestion> addFundsSuggestions;
+    private final ImmutableList<AddFundsSuggestion> addFundsSuggestions;
     private final BaseExceptionData baseData;
 
-    public AddFundsExceptionData(dcv<AddFundsSuggestion> addFundsSuggestions, BaseExceptionData baseData) {
+    public AddFundsExceptionData(ImmutableList<AddFundsSuggestion> addFundsSuggestions, BaseExceptionData baseData) {
         this.addFundsSuggestions = addFundsSuggestions;
         this.baseData = baseData;
     }
@@ -24,7 +24,7 @@ public class AddFundsExceptionData {
     /**
      * Mask bit 1 drops the suggestions and bit 2 drops the base data. Mask 3 drops both.
      */
-    public AddFundsExceptionData(dcv addFundsSuggestions, BaseExceptionData baseExceptionData, int mask, kdz defaultConstructorMarker) {
+    public AddFundsExceptionData(ImmutableList addFundsSuggestions, BaseExceptionData baseExceptionData, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : addFundsSuggestions, (mask & 2) != 0 ? null : baseExceptionData);
     }
 
@@ -32,7 +32,7 @@ public class AddFundsExceptionData {
         this(null, null, 3, null);
     }
 
-    public dcv<AddFundsSuggestion> addFundsSuggestions() {
+    public ImmutableList<AddFundsSuggestion> addFundsSuggestions() {
         return this.addFundsSuggestions;
     }
 
@@ -49,7 +49,7 @@ public class AddFundsExceptionData {
         if (this != other) {
             if (other instanceof AddFundsExceptionData) {
                 AddFundsExceptionData addFundsExceptionData = (AddFundsExceptionData) other;
-                if (kec.a(addFundsSuggestions(), addFundsExceptionData.addFundsSuggestions()) && kec.a(baseData(), addFundsExceptionData.baseData())) {
+                if (Intrinsics.areEqual(addFundsSuggestions(), addFundsExceptionData.addFundsSuggestions()) && Intrinsics.areEqual(baseData(), addFundsExceptionData.baseData())) {
                     return true;
                 }
                 return false;

@@ -8,21 +8,21 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The count of 1 matches the single Gson parameter of the constructor below.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class AddFundsExceptionData_GsonTypeAdapter extends dwj<AddFundsExceptionData> {
+final class AddFundsExceptionData_GsonTypeAdapter extends TypeAdapter<AddFundsExceptionData> {
     // Nested adapters are fetched lazily and cached without locks. The fields are volatile so
     // another thread sees a stored adapter. If two threads use it for the first time together,
     // each may look one up, and the field keeps whichever was stored last.
-    private volatile dwj<BaseExceptionData> baseDataAdapter;
+    private volatile TypeAdapter<BaseExceptionData> baseDataAdapter;
     private final Gson gson;
-    private volatile dwj<dcv<AddFundsSuggestion>> suggestionsAdapter;
+    private volatile TypeAdapter<ImmutableList<AddFundsSuggestion>> suggestionsAdapter;
 
     public AddFundsExceptionData_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -41,9 +41,9 @@ final class AddFundsExceptionData_GsonTypeAdapter extends dwj<AddFundsExceptionD
         if (value.addFundsSuggestions() == null) {
             writer.nullValue();
         } else {
-            dwj<dcv<AddFundsSuggestion>> suggestionsAdap = this.suggestionsAdapter;
+            TypeAdapter<ImmutableList<AddFundsSuggestion>> suggestionsAdap = this.suggestionsAdapter;
             if (suggestionsAdap == null) {
-                suggestionsAdap = this.gson.a(dxv.a(dcv.class, AddFundsSuggestion.class));
+                suggestionsAdap = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AddFundsSuggestion.class));
                 this.suggestionsAdapter = suggestionsAdap;
             }
             suggestionsAdap.write(writer, value.addFundsSuggestions());
@@ -52,9 +52,9 @@ final class AddFundsExceptionData_GsonTypeAdapter extends dwj<AddFundsExceptionD
         if (value.baseData() == null) {
             writer.nullValue();
         } else {
-            dwj<BaseExceptionData> baseDataAdap = this.baseDataAdapter;
+            TypeAdapter<BaseExceptionData> baseDataAdap = this.baseDataAdapter;
             if (baseDataAdap == null) {
-                baseDataAdap = this.gson.a(BaseExceptionData.class);
+                baseDataAdap = this.gson.getAdapter(BaseExceptionData.class);
                 this.baseDataAdapter = baseDataAdap;
             }
             baseDataAdap.write(writer, value.baseData());
@@ -83,9 +83,9 @@ final class AddFundsExceptionData_GsonTypeAdapter extends dwj<AddFundsExceptionD
                 switch (_name.hashCode()) {
                     case -1721984485:
                         if (_name.equals("baseData")) {
-                            dwj<BaseExceptionData> baseDataAdap = this.baseDataAdapter;
+                            TypeAdapter<BaseExceptionData> baseDataAdap = this.baseDataAdapter;
                             if (baseDataAdap == null) {
-                                baseDataAdap = this.gson.a(BaseExceptionData.class);
+                                baseDataAdap = this.gson.getAdapter(BaseExceptionData.class);
                                 this.baseDataAdapter = baseDataAdap;
                             }
                             builder.baseData(baseDataAdap.read(reader));
@@ -95,9 +95,9 @@ final class AddFundsExceptionData_GsonTypeAdapter extends dwj<AddFundsExceptionD
                         break;
                     case -1378359678:
                         if (_name.equals("addFundsSuggestions")) {
-                            dwj<dcv<AddFundsSuggestion>> suggestionsAdap = this.suggestionsAdapter;
+                            TypeAdapter<ImmutableList<AddFundsSuggestion>> suggestionsAdap = this.suggestionsAdapter;
                             if (suggestionsAdap == null) {
-                                suggestionsAdap = this.gson.a(dxv.a(dcv.class, AddFundsSuggestion.class));
+                                suggestionsAdap = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AddFundsSuggestion.class));
                                 this.suggestionsAdapter = suggestionsAdap;
                             }
                             builder.addFundsSuggestions(suggestionsAdap.read(reader));

@@ -8,17 +8,17 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count of 1 matches the single Gson parameter of the constructor below.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class AddFundsException_GsonTypeAdapter extends dwj<AddFundsException> {
+final class AddFundsException_GsonTypeAdapter extends TypeAdapter<AddFundsException> {
     // Adapters are cached lazily without locks. If two threads use them for the first time
     // together, each may look one up, and the field keeps the last one stored.
-    private volatile dwj<AddFundsExceptionCode> codeAdapter;
-    private volatile dwj<AddFundsExceptionData> dataAdapter;
+    private volatile TypeAdapter<AddFundsExceptionCode> codeAdapter;
+    private volatile TypeAdapter<AddFundsExceptionData> dataAdapter;
     private final Gson gson;
 
     public AddFundsException_GsonTypeAdapter(Gson gson) {
@@ -36,9 +36,9 @@ final class AddFundsException_GsonTypeAdapter extends dwj<AddFundsException> {
         if (value.code() == null) {
             writer.nullValue();
         } else {
-            dwj<AddFundsExceptionCode> codeAdap = this.codeAdapter;
+            TypeAdapter<AddFundsExceptionCode> codeAdap = this.codeAdapter;
             if (codeAdap == null) {
-                codeAdap = this.gson.a(AddFundsExceptionCode.class);
+                codeAdap = this.gson.getAdapter(AddFundsExceptionCode.class);
                 this.codeAdapter = codeAdap;
             }
             codeAdap.write(writer, value.code());
@@ -50,9 +50,9 @@ final class AddFundsException_GsonTypeAdapter extends dwj<AddFundsException> {
         if (value.data() == null) {
             writer.nullValue();
         } else {
-            dwj<AddFundsExceptionData> dataAdap = this.dataAdapter;
+            TypeAdapter<AddFundsExceptionData> dataAdap = this.dataAdapter;
             if (dataAdap == null) {
-                dataAdap = this.gson.a(AddFundsExceptionData.class);
+                dataAdap = this.gson.getAdapter(AddFundsExceptionData.class);
                 this.dataAdapter = dataAdap;
             }
             dataAdap.write(writer, value.data());
@@ -80,9 +80,9 @@ final class AddFundsException_GsonTypeAdapter extends dwj<AddFundsException> {
                 switch (_name.hashCode()) {
                     case 3059181:
                         if (_name.equals("code")) {
-                            dwj<AddFundsExceptionCode> codeAdap = this.codeAdapter;
+                            TypeAdapter<AddFundsExceptionCode> codeAdap = this.codeAdapter;
                             if (codeAdap == null) {
-                                codeAdap = this.gson.a(AddFundsExceptionCode.class);
+                                codeAdap = this.gson.getAdapter(AddFundsExceptionCode.class);
                                 this.codeAdapter = codeAdap;
                             }
                             builder.code(codeAdap.read(reader));
@@ -92,9 +92,9 @@ final class AddFundsException_GsonTypeAdapter extends dwj<AddFundsException> {
                         break;
                     case 3076010:
                         if (_name.equals("data")) {
-                            dwj<AddFundsExceptionData> dataAdap = this.dataAdapter;
+                            TypeAdapter<AddFundsExceptionData> dataAdap = this.dataAdapter;
                             if (dataAdap == null) {
-                                dataAdap = this.gson.a(AddFundsExceptionData.class);
+                                dataAdap = this.gson.getAdapter(AddFundsExceptionData.class);
                                 this.dataAdapter = dataAdap;
                             }
                             builder.data(dataAdap.read(reader));

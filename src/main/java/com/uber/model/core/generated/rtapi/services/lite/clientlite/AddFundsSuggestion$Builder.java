@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters return this. build() passes both fields on as they are, nulls included.
@@ -18,7 +18,7 @@ public class AddFundsSuggestion$Builder {
      * Bit 1 clears displayAmountString and bit 2 clears addFundsWebViewUrl. The no-arg constructor
      * passes 3, which clears both.
      */
-    public AddFundsSuggestion$Builder(String displayAmountString, String addFundsWebViewUrl, int mask, kdz defaultConstructorMarker) {
+    public AddFundsSuggestion$Builder(String displayAmountString, String addFundsWebViewUrl, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : displayAmountString, (mask & 2) != 0 ? null : addFundsWebViewUrl);
     }
 

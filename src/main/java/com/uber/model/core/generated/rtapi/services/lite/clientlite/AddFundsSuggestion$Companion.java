@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AddFundsSuggestion$Companion {
     private AddFundsSuggestion$Companion() {
     }
 
-    public AddFundsSuggestion$Companion(kdz defaultConstructorMarker) {
+    public AddFundsSuggestion$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two optional strings. build() never rejects input.
@@ -22,7 +22,7 @@ public class AddFundsSuggestion {
     /**
      * Bit 1 clears displayAmountString and bit 2 clears addFundsWebViewUrl. Mask 3 clears both.
      */
-    public AddFundsSuggestion(String displayAmountString, String addFundsWebViewUrl, int mask, kdz defaultConstructorMarker) {
+    public AddFundsSuggestion(String displayAmountString, String addFundsWebViewUrl, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : displayAmountString, (mask & 2) != 0 ? null : addFundsWebViewUrl);
     }
 
@@ -47,7 +47,7 @@ public class AddFundsSuggestion {
         if (this != other) {
             if (other instanceof AddFundsSuggestion) {
                 AddFundsSuggestion addFundsSuggestion = (AddFundsSuggestion) other;
-                if (kec.a((Object) displayAmountString(), (Object) addFundsSuggestion.displayAmountString()) && kec.a((Object) addFundsWebViewUrl(), (Object) addFundsSuggestion.addFundsWebViewUrl())) {
+                if (Intrinsics.areEqual((Object) displayAmountString(), (Object) addFundsSuggestion.displayAmountString()) && Intrinsics.areEqual((Object) addFundsWebViewUrl(), (Object) addFundsSuggestion.addFundsWebViewUrl())) {
                     return true;
                 }
                 return false;

@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class AddFundsSuggestion_GsonTypeAdapter extends dwj<AddFundsSuggestion> {
+final class AddFundsSuggestion_GsonTypeAdapter extends TypeAdapter<AddFundsSuggestion> {
     private final Gson gson;
 
     public AddFundsSuggestion_GsonTypeAdapter(Gson gson) {

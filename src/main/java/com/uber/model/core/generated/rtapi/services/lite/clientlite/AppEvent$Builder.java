@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AppEvent$Builder {
     private String name;
@@ -15,14 +15,14 @@ public class AppEvent$Builder {
         this.timestamp = d;
     }
 
-    public AppEvent$Builder(String str, Double d, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public AppEvent$Builder(String str, Double d, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 set drops str and bit 2 set drops d. The no-arg constructor passes 3, so both
         // fields start null.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : d);
     }
 
     public AppEvent$Builder name(String name) {
-        Intrinsics.checkParameterIsNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         AppEvent$Builder appEvent$Builder = this;
         appEvent$Builder.name = name;
         return appEvent$Builder;

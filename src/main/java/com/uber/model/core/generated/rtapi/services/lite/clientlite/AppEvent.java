@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through AppEvent_GsonTypeAdapter, which goes through the
@@ -15,7 +15,7 @@ public class AppEvent {
     private final double timestamp;
 
     public AppEvent(String name, double timestamp) {
-        Intrinsics.checkParameterIsNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.timestamp = timestamp;
     }

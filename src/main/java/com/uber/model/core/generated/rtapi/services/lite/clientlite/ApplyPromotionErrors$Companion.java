@@ -10,9 +10,9 @@ import java.io.IOException;
 
 import unnamed.BodyReader;
 import unnamed.BodyStream;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ExceptionCodeType;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
 import unnamed.RequestException;
 
@@ -20,7 +20,7 @@ public final class ApplyPromotionErrors$Companion {
     private ApplyPromotionErrors$Companion() {
     }
 
-    public ApplyPromotionErrors$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ApplyPromotionErrors$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
@@ -33,42 +33,42 @@ public final class ApplyPromotionErrors$Companion {
     }
 
     public final ApplyPromotionErrors ofPromotionCodeCannotApplyToUserError(PromotionCodeCannotApplyToUserException promotionCodeCannotApplyToUserException) {
-        Intrinsics.checkParameterIsNotNull(promotionCodeCannotApplyToUserException, "value");
+        Intrinsics.checkNotNullParameter(promotionCodeCannotApplyToUserException, "value");
         // Mask 252 keeps only this payload. Each factory clears every bit except its own, so
         // exactly one payload is set.
         return new ApplyPromotionErrors("rtapi.clientlite.promotion_cannot_apply_to_user", promotionCodeCannotApplyToUserException, null, null, null, null, null, null, 252, null);
     }
 
     public final ApplyPromotionErrors ofNotFound(NotFound notFound) {
-        Intrinsics.checkParameterIsNotNull(notFound, "value");
+        Intrinsics.checkNotNullParameter(notFound, "value");
         return new ApplyPromotionErrors("rtapi.not_found", null, notFound, null, null, null, null, null, 250, null);
     }
 
     public final ApplyPromotionErrors ofUnauthenticated(Unauthenticated unauthenticated) {
-        Intrinsics.checkParameterIsNotNull(unauthenticated, "value");
+        Intrinsics.checkNotNullParameter(unauthenticated, "value");
         // Mask 246 leaves bit 8 clear, which keeps unauthenticated. create() reaches this only for
         // a 401.
         return new ApplyPromotionErrors("rtapi.unauthorized", null, null, unauthenticated, null, null, null, null, 246, null);
     }
 
     public final ApplyPromotionErrors ofRateLimited(RateLimited rateLimited) {
-        Intrinsics.checkParameterIsNotNull(rateLimited, "value");
+        Intrinsics.checkNotNullParameter(rateLimited, "value");
         return new ApplyPromotionErrors("rtapi.too_many_requests", null, null, null, rateLimited, null, null, null, 238, null);
     }
 
     public final ApplyPromotionErrors ofServerError(ServerError serverError) {
-        Intrinsics.checkParameterIsNotNull(serverError, "value");
+        Intrinsics.checkNotNullParameter(serverError, "value");
         return new ApplyPromotionErrors("rtapi.internal_server_error", null, null, null, null, serverError, null, null, 222, null);
     }
 
     public final ApplyPromotionErrors ofPromotionRequiresConfirmation(PromotionCodeRequiresConfirmationException promotionCodeRequiresConfirmationException) {
-        Intrinsics.checkParameterIsNotNull(promotionCodeRequiresConfirmationException, "value");
+        Intrinsics.checkNotNullParameter(promotionCodeRequiresConfirmationException, "value");
         // Mask 190 keeps only the confirmation payload. create() also reaches this only for a 401.
         return new ApplyPromotionErrors("rtapi.clientlite.promotion_requires_confirmation", null, null, null, null, null, promotionCodeRequiresConfirmationException, null, 190, null);
     }
 
     public final ApplyPromotionErrors ofBadRequest(BadRequest badRequest) {
-        Intrinsics.checkParameterIsNotNull(badRequest, "value");
+        Intrinsics.checkNotNullParameter(badRequest, "value");
         // Mask 126 leaves bit 128 clear, which keeps badRequest.
         return new ApplyPromotionErrors("rtapi.bad_request", null, null, null, null, null, null, badRequest, 126, null);
     }
@@ -79,7 +79,7 @@ public final class ApplyPromotionErrors$Companion {
      * unknown().
      */
     public final ApplyPromotionErrors create(BodyReader bodyReader) throws IOException {
-        Intrinsics.checkParameterIsNotNull(bodyReader, "errorAdapter");
+        Intrinsics.checkNotNullParameter(bodyReader, "errorAdapter");
         try {
             RequestException request = bodyReader.request;
             ExceptionCodeType codeType = request.getCodeType();

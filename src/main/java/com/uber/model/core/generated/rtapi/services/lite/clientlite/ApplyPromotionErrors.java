@@ -7,10 +7,10 @@ import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
 import unnamed.ApiError;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Error union for applying a promotion. The companion factories always set code and set exactly
@@ -75,7 +75,7 @@ public class ApplyPromotionErrors extends ApiError {
         this.badRequest = badRequest2;
     }
 
-    ApplyPromotionErrors(String str, PromotionCodeCannotApplyToUserException promotionCodeCannotApplyToUserException, NotFound notFound2, Unauthenticated unauthenticated2, RateLimited rateLimited2, ServerError serverError2, PromotionCodeRequiresConfirmationException promotionCodeRequiresConfirmationException, BadRequest badRequest2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    ApplyPromotionErrors(String str, PromotionCodeCannotApplyToUserException promotionCodeCannotApplyToUserException, NotFound notFound2, Unauthenticated unauthenticated2, RateLimited rateLimited2, ServerError serverError2, PromotionCodeRequiresConfirmationException promotionCodeRequiresConfirmationException, BadRequest badRequest2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 2 to 128, in parameter order, each replace the matching argument with null. Bit 1
         // is not tested, so code always passes through. Example: mask 250 leaves bit 4 clear,
         // which keeps only notFound.

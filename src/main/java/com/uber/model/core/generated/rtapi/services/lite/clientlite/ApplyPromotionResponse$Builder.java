@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ApplyPromotionResponse$Builder {
     private PromotionDetailsDisplay appliedPromotion;
@@ -9,7 +9,7 @@ public class ApplyPromotionResponse$Builder {
         this.appliedPromotion = promotionDetailsDisplay;
     }
 
-    public ApplyPromotionResponse$Builder(PromotionDetailsDisplay promotionDetailsDisplay, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ApplyPromotionResponse$Builder(PromotionDetailsDisplay promotionDetailsDisplay, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 set replaces the argument with null. The no-arg constructor and the companion both
         // pass 1.
         this((i & 1) != 0 ? null : promotionDetailsDisplay);

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ApplyPromotionResponse$Companion {
     private ApplyPromotionResponse$Companion() {
     }
 
-    public ApplyPromotionResponse$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ApplyPromotionResponse$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

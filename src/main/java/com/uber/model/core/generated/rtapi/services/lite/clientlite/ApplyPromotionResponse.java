@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(ApplyPromotionResponse_GsonTypeAdapter.class)
 public class ApplyPromotionResponse {
@@ -22,7 +22,7 @@ public class ApplyPromotionResponse {
         this.appliedPromotion = promotionDetailsDisplay;
     }
 
-    public ApplyPromotionResponse(PromotionDetailsDisplay promotionDetailsDisplay, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ApplyPromotionResponse(PromotionDetailsDisplay promotionDetailsDisplay, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : promotionDetailsDisplay);
     }
 

@@ -8,9 +8,9 @@ import com.uber.model.core.generated.rtapi.models.safety_identity.FlowOption;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable accumulator. Nothing is checked until build() except in status(String). Lists are held
@@ -52,7 +52,7 @@ public class BGCCheckRequired$Builder {
      * tests for null because the constructors can leave status unset.
      */
     public BGCCheckRequired$Builder status(String status) {
-        Intrinsics.checkParameterIsNotNull(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         return this;
     }

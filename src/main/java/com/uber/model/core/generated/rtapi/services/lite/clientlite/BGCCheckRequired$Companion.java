@@ -4,7 +4,7 @@ import com.uber.model.core.generated.rtapi.models.safety_identity.FlowOption;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holder for the static builder(). The marker constructor lets BGCCheckRequired create its single

@@ -6,9 +6,9 @@ import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
 import com.uber.model.core.generated.rtapi.models.pickup.RiderBGCChannelInfo;
 import com.uber.model.core.generated.rtapi.models.safety_identity.FlowOption;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final. status is the one value both the constructor and the builder insist on;
@@ -67,7 +67,7 @@ public class BGCCheckRequired {
      * given. Lists are kept by reference, so the instance holds exactly the list it is handed.
      */
     public BGCCheckRequired(String status, String rejectReason, ImmutableList<RiderBGCChannelInfo> channelInfos, String requestUUID, Boolean verificationRequired, FlowOption flowOption, ImmutableList<PaymentProfileView> verificationPendingPaymentProfiles, ImmutableList<AddPaymentProfileData> addEligiblePaymentProfilesData) {
-        Intrinsics.checkParameterIsNotNull(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         this.rejectReason = rejectReason;
         this.channelInfos = channelInfos;

@@ -12,9 +12,9 @@ import com.uber.model.core.generated.rtapi.models.safety_identity.FlowOption;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Maps BGCCheckRequired to a JSON object with one key per field. Nested types go through adapters

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds two optional strings. build() has no required field to check and may be called repeatedly.

@@ -9,9 +9,9 @@ import com.uber.model.core.generated.rtapi.services.marketplacerider.RiderTripNo
 import com.uber.model.core.generated.rtapi.services.marketplacerider.TripsCancelDisallowCashTrip;
 
 import unnamed.ApiError;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Holds one cancel-trip failure: a code string plus at most one typed payload, the one matching

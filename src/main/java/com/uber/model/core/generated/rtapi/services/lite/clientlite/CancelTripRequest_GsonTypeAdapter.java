@@ -8,11 +8,11 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.Intrinsics;
-import unnamed.JsonTypeAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class CancelTripRequest_GsonTypeAdapter extends JsonTypeAdapter<CancelTripRequest> {
+final class CancelTripRequest_GsonTypeAdapter extends TypeAdapter<CancelTripRequest> {
     private final Gson gson;
 
     public CancelTripRequest_GsonTypeAdapter(Gson gson) {

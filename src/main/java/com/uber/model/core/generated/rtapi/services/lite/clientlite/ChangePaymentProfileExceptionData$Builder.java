@@ -5,8 +5,8 @@ import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable and unsynchronized, so keep one builder per thread. Setters overwrite the earlier value
@@ -26,7 +26,7 @@ public class ChangePaymentProfileExceptionData$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public ChangePaymentProfileExceptionData$Builder(List list, BaseExceptionData baseExceptionData, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ChangePaymentProfileExceptionData$Builder(List list, BaseExceptionData baseExceptionData, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : baseExceptionData);
     }
 

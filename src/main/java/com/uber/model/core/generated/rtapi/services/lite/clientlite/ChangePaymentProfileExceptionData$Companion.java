@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static builder factory for ChangePaymentProfileExceptionData.
@@ -9,7 +9,7 @@ public final class ChangePaymentProfileExceptionData$Companion {
     private ChangePaymentProfileExceptionData$Companion() {
     }
 
-    public ChangePaymentProfileExceptionData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ChangePaymentProfileExceptionData$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

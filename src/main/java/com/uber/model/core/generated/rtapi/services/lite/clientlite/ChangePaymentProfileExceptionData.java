@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for the data part of a change-payment-profile error. Both fields are final, set
@@ -36,7 +36,7 @@ public class ChangePaymentProfileExceptionData {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public ChangePaymentProfileExceptionData(ImmutableList immutableList, BaseExceptionData baseExceptionData, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ChangePaymentProfileExceptionData(ImmutableList immutableList, BaseExceptionData baseExceptionData, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : baseExceptionData);
     }
 

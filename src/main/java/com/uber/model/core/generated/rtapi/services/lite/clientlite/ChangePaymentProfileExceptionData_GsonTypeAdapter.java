@@ -9,9 +9,9 @@ import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class ChangePaymentProfileExceptionData_GsonTypeAdapter extends TypeAdapter<ChangePaymentProfileExceptionData> {
@@ -39,7 +39,7 @@ final class ChangePaymentProfileExceptionData_GsonTypeAdapter extends TypeAdapte
                 jsonWriter.nullValue();
             } else {
                 if (this.immutableList__paymentProfileView_adapter == null) {
-                    this.immutableList__paymentProfileView_adapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, PaymentProfileView.class));
+                    this.immutableList__paymentProfileView_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
                 }
 
                 this.immutableList__paymentProfileView_adapter.write(jsonWriter, changePaymentProfileExceptionData.eligiblePaymentProfiles());
@@ -82,7 +82,7 @@ final class ChangePaymentProfileExceptionData_GsonTypeAdapter extends TypeAdapte
                     if (hashCode != -1721984485) {
                         if (hashCode == 1557893433 && nextName.equals("eligiblePaymentProfiles")) {
                             if (this.immutableList__paymentProfileView_adapter == null) {
-                                this.immutableList__paymentProfileView_adapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, PaymentProfileView.class));
+                                this.immutableList__paymentProfileView_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
                             }
 
                             // A repeated key overwrites the earlier value, so the last one wins.

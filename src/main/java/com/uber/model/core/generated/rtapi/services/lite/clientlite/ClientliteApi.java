@@ -12,7 +12,7 @@ import retrofit2.http.HTTP;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Retrofit endpoints. Each Single emits one parsed response or an error.

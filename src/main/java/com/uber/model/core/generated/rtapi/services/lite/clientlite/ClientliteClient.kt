@@ -7,6 +7,7 @@ import io.reactivex.Single
 import io.reactivex.functions.Function
 import unnamed.EventBase
 import unnamed.ServiceAdapter
+import kotlin.Unit
 
 /**
  * Every call builds a new ClientliteApi from realtimeClient.builder(). Errors are turned into each

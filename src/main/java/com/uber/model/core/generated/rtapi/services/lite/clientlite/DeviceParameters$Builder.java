@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. Setters overwrite the earlier value and return this for chaining.
@@ -15,7 +15,7 @@ public class DeviceParameters$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public DeviceParameters$Builder(Short sh, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DeviceParameters$Builder(Short sh, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : sh, (i & 2) != 0 ? null : str);
     }
 

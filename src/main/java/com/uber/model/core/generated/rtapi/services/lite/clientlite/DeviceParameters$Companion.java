@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DeviceParameters$Companion {
     private DeviceParameters$Companion() {
     }
 
-    public DeviceParameters$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DeviceParameters$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

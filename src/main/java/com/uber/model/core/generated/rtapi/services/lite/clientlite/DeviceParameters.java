@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two optional device fields. Either may be null, and the constructor does not check them.
@@ -29,7 +29,7 @@ public class DeviceParameters {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public DeviceParameters(Short sh, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public DeviceParameters(Short sh, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : sh, (i & 2) != 0 ? null : str);
     }
 

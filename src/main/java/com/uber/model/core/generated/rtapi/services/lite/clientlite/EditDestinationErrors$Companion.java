@@ -9,12 +9,12 @@ import com.uber.model.core.generated.rtapi.services.marketplacerider.RiderTripNo
 
 import java.io.IOException;
 
-import unnamed.Checks;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorAdapter;
 import unnamed.ErrorCodeType;
 import unnamed.ErrorInfo;
 import unnamed.ErrorLog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factories for EditDestinationErrors. Each payload factory passes 254 with its own payload bit
@@ -28,7 +28,7 @@ public final class EditDestinationErrors$Companion {
      * The marker is ignored. This public form lets EditDestinationErrors create its single
      * Companion while the no-argument constructor stays private.
      */
-    public EditDestinationErrors$Companion(ConstructorMarker marker) {
+    public EditDestinationErrors$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -39,38 +39,38 @@ public final class EditDestinationErrors$Companion {
 
     public final EditDestinationErrors ofUnauthenticated(Unauthenticated unauthenticated) {
         // Each factory rejects a null payload, so a real code never comes with an empty payload.
-        Checks.checkParameterNotNull(unauthenticated, "value");
+        Intrinsics.checkNotNullParameter(unauthenticated, "value");
         return new EditDestinationErrors("rtapi.unauthorized", unauthenticated, null, null, null, null, null, null, 252, null);
     }
 
     public final EditDestinationErrors ofBadRequest(BadRequest badRequest) {
-        Checks.checkParameterNotNull(badRequest, "value");
+        Intrinsics.checkNotNullParameter(badRequest, "value");
         return new EditDestinationErrors("rtapi.bad_request", null, badRequest, null, null, null, null, null, 250, null);
     }
 
     public final EditDestinationErrors ofServerError(ServerError serverError) {
-        Checks.checkParameterNotNull(serverError, "value");
+        Intrinsics.checkNotNullParameter(serverError, "value");
         return new EditDestinationErrors("rtapi.internal_server_error", null, null, serverError, null, null, null, null, 246, null);
     }
 
     public final EditDestinationErrors ofRateLimited(RateLimited rateLimited) {
-        Checks.checkParameterNotNull(rateLimited, "value");
+        Intrinsics.checkNotNullParameter(rateLimited, "value");
         return new EditDestinationErrors("rtapi.too_many_requests", null, null, null, rateLimited, null, null, null, 238, null);
     }
 
     public final EditDestinationErrors ofNoContent(NoContent noContent) {
-        Checks.checkParameterNotNull(noContent, "value");
+        Intrinsics.checkNotNullParameter(noContent, "value");
         // 222 is 254 minus 0x20, which keeps noContent only.
         return new EditDestinationErrors("", null, null, null, null, noContent, null, null, 222, null);
     }
 
     public final EditDestinationErrors ofEditDestinationNotAllowed(EditDestinationNotAllowedError editDestinationNotAllowedError) {
-        Checks.checkParameterNotNull(editDestinationNotAllowedError, "value");
+        Intrinsics.checkNotNullParameter(editDestinationNotAllowedError, "value");
         return new EditDestinationErrors("rtapi.lite.clientlite.destination_change_not_allowed", null, null, null, null, null, editDestinationNotAllowedError, null, 190, null);
     }
 
     public final EditDestinationErrors ofTripNotFound(RiderTripNotFound riderTripNotFound) {
-        Checks.checkParameterNotNull(riderTripNotFound, "value");
+        Intrinsics.checkNotNullParameter(riderTripNotFound, "value");
         // 126 is 254 minus 0x80, the highest payload bit, so only tripNotFound survives.
         return new EditDestinationErrors("rtapi.riders.trip.not_found", null, null, null, null, null, null, riderTripNotFound, 126, null);
     }
@@ -80,7 +80,7 @@ public final class EditDestinationErrors$Companion {
      * other code type, and any status not listed below, yields unknown().
      */
     public final EditDestinationErrors create(ErrorAdapter errorAdapter) throws IOException {
-        Checks.checkParameterNotNull(errorAdapter, "errorAdapter");
+        Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
         try {
             ErrorInfo errorInfo = errorAdapter.request;
             ErrorCodeType codeType = errorInfo.getCodeType();
@@ -98,31 +98,31 @@ public final class EditDestinationErrors$Companion {
                     case 400:
                         Object badRequest = errorAdapter.readAs(BadRequest.class);
                         // A null read is not passed on to a factory; it fails this check.
-                        Checks.checkExpressionNotNull(badRequest, "errorAdapter.read(BadRequest::class.java)");
+                        Intrinsics.checkNotNullExpressionValue(badRequest, "errorAdapter.read(BadRequest::class.java)");
                         return ofBadRequest((BadRequest) badRequest);
                     case 401:
                         Object unauthenticated = errorAdapter.readAs(Unauthenticated.class);
-                        Checks.checkExpressionNotNull(unauthenticated, "errorAdapter.read(Unauthenticated::class.java)");
+                        Intrinsics.checkNotNullExpressionValue(unauthenticated, "errorAdapter.read(Unauthenticated::class.java)");
                         return ofUnauthenticated((Unauthenticated) unauthenticated);
                     case 403:
                         Object notAllowedError = errorAdapter.readAs(EditDestinationNotAllowedError.class);
-                        Checks.checkExpressionNotNull(notAllowedError, "errorAdapter.read(EditDe\u2026AllowedError::class.java)");
+                        Intrinsics.checkNotNullExpressionValue(notAllowedError, "errorAdapter.read(EditDe\u2026AllowedError::class.java)");
                         return ofEditDestinationNotAllowed((EditDestinationNotAllowedError) notAllowedError);
                     case 404:
                         Object tripNotFound = errorAdapter.readAs(RiderTripNotFound.class);
-                        Checks.checkExpressionNotNull(tripNotFound, "errorAdapter.read(RiderTripNotFound::class.java)");
+                        Intrinsics.checkNotNullExpressionValue(tripNotFound, "errorAdapter.read(RiderTripNotFound::class.java)");
                         return ofTripNotFound((RiderTripNotFound) tripNotFound);
                     case 429:
                         Object rateLimited = errorAdapter.readAs(RateLimited.class);
-                        Checks.checkExpressionNotNull(rateLimited, "errorAdapter.read(RateLimited::class.java)");
+                        Intrinsics.checkNotNullExpressionValue(rateLimited, "errorAdapter.read(RateLimited::class.java)");
                         return ofRateLimited((RateLimited) rateLimited);
                     case 500:
                         Object serverError = errorAdapter.readAs(ServerError.class);
-                        Checks.checkExpressionNotNull(serverError, "errorAdapter.read(ServerError::class.java)");
+                        Intrinsics.checkNotNullExpressionValue(serverError, "errorAdapter.read(ServerError::class.java)");
                         return ofServerError((ServerError) serverError);
                     case 204:
                         Object noContent = errorAdapter.readAs(NoContent.class);
-                        Checks.checkExpressionNotNull(noContent, "errorAdapter.read(NoContent::class.java)");
+                        Intrinsics.checkNotNullExpressionValue(noContent, "errorAdapter.read(NoContent::class.java)");
                         return ofNoContent((NoContent) noContent);
                     default:
                         break;

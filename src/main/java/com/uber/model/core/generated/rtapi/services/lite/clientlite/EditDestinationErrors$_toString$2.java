@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.LambdaBase;
-import unnamed.ValueProducer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the text for EditDestinationErrors.toString from the first non-null of code and the
  * payloads, taken in that order.
  */
-final class EditDestinationErrors$_toString$2 extends LambdaBase implements ValueProducer<String> {
+final class EditDestinationErrors$_toString$2 extends Lambda implements Function0<String> {
     final EditDestinationErrors this$0;
 
     EditDestinationErrors$_toString$2(EditDestinationErrors editDestinationErrors) {

@@ -8,9 +8,9 @@ import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 import com.uber.model.core.generated.rtapi.services.marketplacerider.RiderTripNotFound;
 
 import unnamed.BaseErrors;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LazyValue;
-import unnamed.LazyValues;
+import kotlin.LazyKt;
 
 /**
  * Error result of an edit-destination call. The companion factories set the code plus exactly one
@@ -32,7 +32,7 @@ public class EditDestinationErrors extends BaseErrors {
     private final RiderTripNotFound tripNotFound;
 
     // Each set bit of defaultsMask replaces the matching argument with null.
-    EditDestinationErrors(String code, Unauthenticated unauthenticated, BadRequest badRequest, ServerError serverError, RateLimited rateLimited, NoContent noContent, EditDestinationNotAllowedError editDestinationNotAllowedError, RiderTripNotFound riderTripNotFound, int defaultsMask, ConstructorMarker marker) {
+    EditDestinationErrors(String code, Unauthenticated unauthenticated, BadRequest badRequest, ServerError serverError, RateLimited rateLimited, NoContent noContent, EditDestinationNotAllowedError editDestinationNotAllowedError, RiderTripNotFound riderTripNotFound, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 is never tested, so code always passes through. Example: 252 is 0b11111100. Bit 2
         // is clear, so unauthenticated is kept, and bits 4 through 0x80 are set, so the six
         // payloads after it become null.
@@ -57,7 +57,7 @@ public class EditDestinationErrors extends BaseErrors {
         this.tripNotFound = riderTripNotFound;
         // Created after every field is assigned, so the producer reads final values whenever it
         // runs.
-        this.toStringDelegate = LazyValues.create(new EditDestinationErrors$_toString$2(this));
+        this.toStringDelegate = LazyKt.lazy(new EditDestinationErrors$_toString$2(this));
     }
 
     public Unauthenticated unauthenticated() {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Setters accept null and return this for chaining, and build() validates
@@ -27,7 +27,7 @@ public class EditDestinationNotAllowedData$Builder {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with null.
-    public EditDestinationNotAllowedData$Builder(String title, String subtitle, int defaultsMask, ConstructorMarker marker) {
+    public EditDestinationNotAllowedData$Builder(String title, String subtitle, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : title, (defaultsMask & 2) != 0 ? null : subtitle);
     }
 

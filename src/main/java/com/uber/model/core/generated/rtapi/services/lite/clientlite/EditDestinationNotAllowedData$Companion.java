@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EditDestinationNotAllowedData$Companion {
     private EditDestinationNotAllowedData$Companion() {
     }
 
-    public EditDestinationNotAllowedData$Companion(ConstructorMarker marker) {
+    public EditDestinationNotAllowedData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

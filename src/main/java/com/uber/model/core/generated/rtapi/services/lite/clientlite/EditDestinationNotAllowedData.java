@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Checks;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two optional strings carried as the data of EditDestinationNotAllowedError. Either or both may
@@ -30,7 +30,7 @@ public class EditDestinationNotAllowedData {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with null.
-    public EditDestinationNotAllowedData(String title, String subtitle, int defaultsMask, ConstructorMarker marker) {
+    public EditDestinationNotAllowedData(String title, String subtitle, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : title, (defaultsMask & 2) != 0 ? null : subtitle);
     }
 
@@ -49,7 +49,7 @@ public class EditDestinationNotAllowedData {
                 EditDestinationNotAllowedData editDestinationNotAllowedData = (EditDestinationNotAllowedData) obj;
                 // Null-tolerant comparison of both fields. Two instances with null title and
                 // subtitle are equal.
-                if (Checks.areEqual(title(), editDestinationNotAllowedData.title()) && Checks.areEqual(subtitle(), editDestinationNotAllowedData.subtitle())) {
+                if (Intrinsics.areEqual(title(), editDestinationNotAllowedData.title()) && Intrinsics.areEqual(subtitle(), editDestinationNotAllowedData.subtitle())) {
                     return true;
                 }
             }

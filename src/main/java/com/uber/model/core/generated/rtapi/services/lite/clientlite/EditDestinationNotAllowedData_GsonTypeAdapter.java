@@ -8,10 +8,10 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class EditDestinationNotAllowedData_GsonTypeAdapter extends JsonTypeAdapter<EditDestinationNotAllowedData> {
+final class EditDestinationNotAllowedData_GsonTypeAdapter extends TypeAdapter<EditDestinationNotAllowedData> {
     private final Gson gson;
 
     public EditDestinationNotAllowedData_GsonTypeAdapter(Gson gson) {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.Checks;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. Code must be set before build(); data is optional.
@@ -21,14 +21,14 @@ public class EditDestinationNotAllowedError$Builder {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with null.
-    public EditDestinationNotAllowedError$Builder(EditDestinationNotAllowedErrorCode editDestinationNotAllowedErrorCode, EditDestinationNotAllowedData editDestinationNotAllowedData, int defaultsMask, ConstructorMarker marker) {
+    public EditDestinationNotAllowedError$Builder(EditDestinationNotAllowedErrorCode editDestinationNotAllowedErrorCode, EditDestinationNotAllowedData editDestinationNotAllowedData, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : editDestinationNotAllowedErrorCode, (defaultsMask & 2) != 0 ? null : editDestinationNotAllowedData);
     }
 
     public EditDestinationNotAllowedError$Builder code(EditDestinationNotAllowedErrorCode editDestinationNotAllowedErrorCode) {
         // Rejects null at once. The two-argument constructor has no such check, so build() checks
         // again.
-        Checks.checkParameterNotNull(editDestinationNotAllowedErrorCode, "code");
+        Intrinsics.checkNotNullParameter(editDestinationNotAllowedErrorCode, "code");
         EditDestinationNotAllowedError$Builder editDestinationNotAllowedError$Builder = this;
         editDestinationNotAllowedError$Builder.code = editDestinationNotAllowedErrorCode;
         return editDestinationNotAllowedError$Builder;

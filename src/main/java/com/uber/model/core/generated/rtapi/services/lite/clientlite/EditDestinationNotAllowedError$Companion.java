@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EditDestinationNotAllowedError$Companion {
     private EditDestinationNotAllowedError$Companion() {
     }
 
-    public EditDestinationNotAllowedError$Companion(ConstructorMarker marker) {
+    public EditDestinationNotAllowedError$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload of a 403 edit-destination error: a required code and optional data.
@@ -15,7 +15,7 @@ public class EditDestinationNotAllowedError {
 
     public EditDestinationNotAllowedError(EditDestinationNotAllowedErrorCode editDestinationNotAllowedErrorCode, EditDestinationNotAllowedData editDestinationNotAllowedData) {
         // Code is required; data may be null.
-        Checks.checkParameterNotNull(editDestinationNotAllowedErrorCode, "code");
+        Intrinsics.checkNotNullParameter(editDestinationNotAllowedErrorCode, "code");
         this.code = editDestinationNotAllowedErrorCode;
         this.data = editDestinationNotAllowedData;
     }
@@ -38,7 +38,7 @@ public class EditDestinationNotAllowedError {
             if (obj instanceof EditDestinationNotAllowedError) {
                 EditDestinationNotAllowedError editDestinationNotAllowedError = (EditDestinationNotAllowedError) obj;
                 // Null-safe comparison of code and data, consistent with hashCode.
-                if (Checks.areEqual(code(), editDestinationNotAllowedError.code()) && Checks.areEqual(data(), editDestinationNotAllowedError.data())) {
+                if (Intrinsics.areEqual(code(), editDestinationNotAllowedError.code()) && Intrinsics.areEqual(data(), editDestinationNotAllowedError.data())) {
                     return true;
                 }
             }

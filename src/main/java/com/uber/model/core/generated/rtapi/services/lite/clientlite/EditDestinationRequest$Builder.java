@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.generated.rtapi.models.lite.Location;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose destination starts null. build() does not check it, so it may stay null.

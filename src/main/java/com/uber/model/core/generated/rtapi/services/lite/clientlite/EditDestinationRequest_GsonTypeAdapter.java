@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.lite.Location;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps EditDestinationRequest to a JSON object whose only key is "destination". The value is

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.generated.rtapi.models.exception.ForceUpgradeCode;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields may be null until they are set. The non-null rule is enforced by the setters and again in
@@ -27,13 +27,13 @@ public class ForceUpgrade$Builder {
 
     public ForceUpgrade$Builder code(ForceUpgradeCode forceUpgradeCode) {
         // Rejects null at once, so the builder never holds a null after an explicit set.
-        Intrinsics.checkParameterIsNotNull(forceUpgradeCode, "code");
+        Intrinsics.checkNotNullParameter(forceUpgradeCode, "code");
         this.code = forceUpgradeCode;
         return this;
     }
 
     public ForceUpgrade$Builder data(ForceUpgradeData forceUpgradeData) {
-        Intrinsics.checkParameterIsNotNull(forceUpgradeData, "data");
+        Intrinsics.checkNotNullParameter(forceUpgradeData, "data");
         this.data = forceUpgradeData;
         return this;
     }

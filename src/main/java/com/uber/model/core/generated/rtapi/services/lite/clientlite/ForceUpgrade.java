@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.exception.ForceUpgradeCode;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both code and data are required. The constructor rejects null for either, so every instance
@@ -18,8 +18,8 @@ public class ForceUpgrade {
     public ForceUpgrade(ForceUpgradeCode forceUpgradeCode, ForceUpgradeData forceUpgradeData) {
         // Checks run before assignment, so a null argument throws before any field is set. code is
         // checked first.
-        Intrinsics.checkParameterIsNotNull(forceUpgradeCode, "code");
-        Intrinsics.checkParameterIsNotNull(forceUpgradeData, "data");
+        Intrinsics.checkNotNullParameter(forceUpgradeCode, "code");
+        Intrinsics.checkNotNullParameter(forceUpgradeData, "data");
         this.code = forceUpgradeCode;
         this.data = forceUpgradeData;
     }

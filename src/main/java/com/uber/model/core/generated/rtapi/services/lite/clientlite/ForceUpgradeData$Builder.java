@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.generated.rtapi.models.exception.URL;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable; every field starts null, and url must be set before build().
@@ -22,7 +22,7 @@ public class ForceUpgradeData$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public ForceUpgradeData$Builder(URL url, String title, String subtitle, String buttonText, int i, kdz defaultConstructorMarker) {
+    public ForceUpgradeData$Builder(URL url, String title, String subtitle, String buttonText, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : url, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : subtitle, (i & 8) != 0 ? null : buttonText);
     }
 
@@ -32,7 +32,7 @@ public class ForceUpgradeData$Builder {
     }
 
     public ForceUpgradeData$Builder url(URL url) {
-        kec.d(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         return this;
     }

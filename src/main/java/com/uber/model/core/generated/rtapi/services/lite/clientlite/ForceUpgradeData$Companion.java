@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ForceUpgradeData$Companion {
     private ForceUpgradeData$Companion() {
     }
 
-    public ForceUpgradeData$Companion(kdz defaultConstructorMarker) {
+    public ForceUpgradeData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

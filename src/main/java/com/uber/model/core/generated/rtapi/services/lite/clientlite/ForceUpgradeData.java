@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.exception.URL;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this type through the named adapter, so any new field needs matching code
@@ -22,7 +22,7 @@ public class ForceUpgradeData {
      * included.
      */
     public ForceUpgradeData(URL url, String title, String subtitle, String buttonText) {
-        kec.d(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.title = title;
         this.subtitle = subtitle;
@@ -55,7 +55,7 @@ public class ForceUpgradeData {
         if (this != o) {
             if (o instanceof ForceUpgradeData) {
                 ForceUpgradeData forceUpgradeData = (ForceUpgradeData) o;
-                if (kec.a(url(), forceUpgradeData.url()) && kec.a((Object) title(), (Object) forceUpgradeData.title()) && kec.a((Object) subtitle(), (Object) forceUpgradeData.subtitle()) && kec.a((Object) buttonText(), (Object) forceUpgradeData.buttonText())) {
+                if (Intrinsics.areEqual(url(), forceUpgradeData.url()) && Intrinsics.areEqual((Object) title(), (Object) forceUpgradeData.title()) && Intrinsics.areEqual((Object) subtitle(), (Object) forceUpgradeData.subtitle()) && Intrinsics.areEqual((Object) buttonText(), (Object) forceUpgradeData.buttonText())) {
                     return true;
                 }
             }

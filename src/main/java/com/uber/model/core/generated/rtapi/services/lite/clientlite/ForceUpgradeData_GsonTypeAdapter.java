@@ -9,16 +9,16 @@ import com.uber.model.core.generated.rtapi.models.exception.URL;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The value matches the single Gson parameter the constructor takes.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class ForceUpgradeData_GsonTypeAdapter extends dwj<ForceUpgradeData> {
+final class ForceUpgradeData_GsonTypeAdapter extends TypeAdapter<ForceUpgradeData> {
     // Filled on first use and reused afterwards; concurrent first uses may each fetch one before
     // either stores it.
-    private volatile dwj<URL> urlAdapter;
+    private volatile TypeAdapter<URL> urlAdapter;
     private final Gson gson;
 
     public ForceUpgradeData_GsonTypeAdapter(Gson gson) {
@@ -37,10 +37,10 @@ final class ForceUpgradeData_GsonTypeAdapter extends dwj<ForceUpgradeData> {
             if (forceUpgradeData.url() == null) {
                 writer.nullValue();
             } else {
-                dwj typeAdapter;
-                dwj typeAdapter2 = this.urlAdapter;
+                TypeAdapter typeAdapter;
+                TypeAdapter typeAdapter2 = this.urlAdapter;
                 if (typeAdapter2 == null) {
-                    typeAdapter2 = this.gson.a(URL.class);
+                    typeAdapter2 = this.gson.getAdapter(URL.class);
                     this.urlAdapter = typeAdapter2;
                     typeAdapter = typeAdapter2;
                 } else {
@@ -70,7 +70,7 @@ final class ForceUpgradeData_GsonTypeAdapter extends dwj<ForceUpgradeData> {
         }
         reader.beginObject();
         while (reader.hasNext()) {
-            dwj typeAdapter;
+            TypeAdapter typeAdapter;
             String name = reader.nextName();
             // A JSON null for any key is consumed and ignored, leaving that field unset; a null
             // url therefore fails at build().
@@ -92,8 +92,8 @@ final class ForceUpgradeData_GsonTypeAdapter extends dwj<ForceUpgradeData> {
                     case "url":
                         typeAdapter = this.urlAdapter;
                         if (typeAdapter == null) {
-                            typeAdapter = this.gson.a(URL.class);
-                            this.urlAdapter = (dwj) typeAdapter;
+                            typeAdapter = this.gson.getAdapter(URL.class);
+                            this.urlAdapter = (TypeAdapter) typeAdapter;
                         }
                         builder.url((URL) typeAdapter.read(reader));
                         break;

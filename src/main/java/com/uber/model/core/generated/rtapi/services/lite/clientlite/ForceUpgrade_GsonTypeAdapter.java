@@ -9,13 +9,13 @@ import com.uber.model.core.generated.rtapi.models.exception.ForceUpgradeCode;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ForceUpgrade_GsonTypeAdapter extends dwj<ForceUpgrade> {
+final class ForceUpgrade_GsonTypeAdapter extends TypeAdapter<ForceUpgrade> {
     // Both adapters are fetched on first use and cached; concurrent first uses may each fetch one.
-    private volatile dwj<ForceUpgradeCode> forceUpgradeCodeAdapter;
-    private volatile dwj<ForceUpgradeData> forceUpgradeDataAdapter;
+    private volatile TypeAdapter<ForceUpgradeCode> forceUpgradeCodeAdapter;
+    private volatile TypeAdapter<ForceUpgradeData> forceUpgradeDataAdapter;
     private final Gson gson;
 
     public ForceUpgrade_GsonTypeAdapter(Gson gson) {
@@ -34,10 +34,10 @@ final class ForceUpgrade_GsonTypeAdapter extends dwj<ForceUpgrade> {
             if (forceUpgrade.code() == null) {
                 writer.nullValue();
             } else {
-                dwj typeAdapter;
-                dwj typeAdapter2 = this.forceUpgradeCodeAdapter;
+                TypeAdapter typeAdapter;
+                TypeAdapter typeAdapter2 = this.forceUpgradeCodeAdapter;
                 if (typeAdapter2 == null) {
-                    typeAdapter2 = this.gson.a(ForceUpgradeCode.class);
+                    typeAdapter2 = this.gson.getAdapter(ForceUpgradeCode.class);
                     this.forceUpgradeCodeAdapter = typeAdapter2;
                     typeAdapter = typeAdapter2;
                 } else {
@@ -49,9 +49,9 @@ final class ForceUpgrade_GsonTypeAdapter extends dwj<ForceUpgrade> {
             if (forceUpgrade.data() == null) {
                 writer.nullValue();
             } else {
-                dwj typeAdapter3 = this.forceUpgradeDataAdapter;
+                TypeAdapter typeAdapter3 = this.forceUpgradeDataAdapter;
                 if (typeAdapter3 == null) {
-                    typeAdapter3 = this.gson.a(ForceUpgradeData.class);
+                    typeAdapter3 = this.gson.getAdapter(ForceUpgradeData.class);
                     this.forceUpgradeDataAdapter = typeAdapter3;
                 }
                 typeAdapter3.write(writer, forceUpgrade.data());
@@ -69,7 +69,7 @@ final class ForceUpgrade_GsonTypeAdapter extends dwj<ForceUpgrade> {
         }
         reader.beginObject();
         while (reader.hasNext()) {
-            dwj typeAdapter;
+            TypeAdapter typeAdapter;
             String name = reader.nextName();
             // A JSON null value is consumed and leaves the matching builder field untouched.
             if (reader.peek() == JsonToken.NULL) {
@@ -92,16 +92,16 @@ final class ForceUpgrade_GsonTypeAdapter extends dwj<ForceUpgrade> {
                     case 0:
                         typeAdapter = this.forceUpgradeCodeAdapter;
                         if (typeAdapter == null) {
-                            typeAdapter = this.gson.a(ForceUpgradeCode.class);
-                            this.forceUpgradeCodeAdapter = (dwj) typeAdapter;
+                            typeAdapter = this.gson.getAdapter(ForceUpgradeCode.class);
+                            this.forceUpgradeCodeAdapter = (TypeAdapter) typeAdapter;
                         }
                         builder.code((ForceUpgradeCode) typeAdapter.read(reader));
                         break;
                     case 1:
                         typeAdapter = this.forceUpgradeDataAdapter;
                         if (typeAdapter == null) {
-                            typeAdapter = this.gson.a(ForceUpgradeData.class);
-                            this.forceUpgradeDataAdapter = (dwj) typeAdapter;
+                            typeAdapter = this.gson.getAdapter(ForceUpgradeData.class);
+                            this.forceUpgradeDataAdapter = (TypeAdapter) typeAdapter;
                         }
                         // The nested object is read by the cached ForceUpgradeData adapter.
                         builder.data((ForceUpgradeData) typeAdapter.read(reader));

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * code must be set before build(); message is optional.
@@ -16,7 +16,7 @@ public class FraudCashCreationException$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public FraudCashCreationException$Builder(FraudCashCreationExceptionCode fraudCashCreationExceptionCode, String message, int i, kdz defaultConstructorMarker) {
+    public FraudCashCreationException$Builder(FraudCashCreationExceptionCode fraudCashCreationExceptionCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : fraudCashCreationExceptionCode, (i & 2) != 0 ? null : message);
     }
 
@@ -26,7 +26,7 @@ public class FraudCashCreationException$Builder {
     }
 
     public FraudCashCreationException$Builder code(FraudCashCreationExceptionCode fraudCashCreationExceptionCode) {
-        kec.d(fraudCashCreationExceptionCode, "code");
+        Intrinsics.checkNotNullParameter(fraudCashCreationExceptionCode, "code");
         this.code = fraudCashCreationExceptionCode;
         return this;
     }

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(FraudCashCreationException_GsonTypeAdapter.class)
 public class FraudCashCreationException {
@@ -14,7 +14,7 @@ public class FraudCashCreationException {
      * Only code goes through kec.d; message may be null.
      */
     public FraudCashCreationException(FraudCashCreationExceptionCode fraudCashCreationExceptionCode, String message) {
-        kec.d(fraudCashCreationExceptionCode, "code");
+        Intrinsics.checkNotNullParameter(fraudCashCreationExceptionCode, "code");
         this.code = fraudCashCreationExceptionCode;
         this.message = message;
     }
@@ -37,7 +37,7 @@ public class FraudCashCreationException {
         if (this != obj) {
             if (obj instanceof FraudCashCreationException) {
                 FraudCashCreationException fraudCashCreationException = (FraudCashCreationException) obj;
-                if (kec.a(code(), fraudCashCreationException.code()) && kec.a((Object) message(), (Object) fraudCashCreationException.message())) {
+                if (Intrinsics.areEqual(code(), fraudCashCreationException.code()) && Intrinsics.areEqual((Object) message(), (Object) fraudCashCreationException.message())) {
                     return true;
                 }
             }

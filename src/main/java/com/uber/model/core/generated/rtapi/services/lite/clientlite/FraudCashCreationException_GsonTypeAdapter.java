@@ -8,15 +8,15 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The value matches the one Gson parameter the constructor takes.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class FraudCashCreationException_GsonTypeAdapter extends dwj<FraudCashCreationException> {
+final class FraudCashCreationException_GsonTypeAdapter extends TypeAdapter<FraudCashCreationException> {
     // Fetched on first use and cached; concurrent first uses may each fetch it.
-    private volatile dwj<FraudCashCreationExceptionCode> fraudCashCreationExceptionCodeAdapter;
+    private volatile TypeAdapter<FraudCashCreationExceptionCode> fraudCashCreationExceptionCodeAdapter;
     private final Gson gson;
 
     public FraudCashCreationException_GsonTypeAdapter(Gson gson) {
@@ -33,9 +33,9 @@ final class FraudCashCreationException_GsonTypeAdapter extends dwj<FraudCashCrea
             if (fraudCashCreationException.code() == null) {
                 writer.nullValue();
             } else {
-                dwj typeAdapter = this.fraudCashCreationExceptionCodeAdapter;
+                TypeAdapter typeAdapter = this.fraudCashCreationExceptionCodeAdapter;
                 if (typeAdapter == null) {
-                    typeAdapter = this.gson.a(FraudCashCreationExceptionCode.class);
+                    typeAdapter = this.gson.getAdapter(FraudCashCreationExceptionCode.class);
                     this.fraudCashCreationExceptionCodeAdapter = typeAdapter;
                 }
                 typeAdapter.write(writer, fraudCashCreationException.code());
@@ -57,7 +57,7 @@ final class FraudCashCreationException_GsonTypeAdapter extends dwj<FraudCashCrea
         }
         reader.beginObject();
         while (reader.hasNext()) {
-            dwj typeAdapter;
+            TypeAdapter typeAdapter;
             String name = reader.nextName();
             // A JSON null is consumed and ignored; a null or absent code makes build() throw.
             if (reader.peek() == JsonToken.NULL) {
@@ -79,8 +79,8 @@ final class FraudCashCreationException_GsonTypeAdapter extends dwj<FraudCashCrea
                     case 0:
                         typeAdapter = this.fraudCashCreationExceptionCodeAdapter;
                         if (typeAdapter == null) {
-                            typeAdapter = this.gson.a(FraudCashCreationExceptionCode.class);
-                            this.fraudCashCreationExceptionCodeAdapter = (dwj) typeAdapter;
+                            typeAdapter = this.gson.getAdapter(FraudCashCreationExceptionCode.class);
+                            this.fraudCashCreationExceptionCodeAdapter = (TypeAdapter) typeAdapter;
                         }
                         builder.code((FraudCashCreationExceptionCode) typeAdapter.read(reader));
                         break;

@@ -8,9 +8,9 @@ import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 import java.io.IOException;
 
 import unnamed.BodyReader;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ExceptionCodeType;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
 import unnamed.RequestException;
 
@@ -18,7 +18,7 @@ public final class GetAppliedPromotionsErrors$Companion {
     private GetAppliedPromotionsErrors$Companion() {
     }
 
-    public GetAppliedPromotionsErrors$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public GetAppliedPromotionsErrors$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
@@ -28,7 +28,7 @@ public final class GetAppliedPromotionsErrors$Companion {
     }
 
     public final GetAppliedPromotionsErrors ofUnauthenticated(Unauthenticated value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Mask 28 = 4+8+16 nulls badRequest, serverError and rateLimited and keeps
         // unauthenticated. The other factories use the same scheme: 26 keeps badRequest, 14 keeps
         // rateLimited, 22 keeps serverError.
@@ -36,17 +36,17 @@ public final class GetAppliedPromotionsErrors$Companion {
     }
 
     public final GetAppliedPromotionsErrors ofBadRequest(BadRequest value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new GetAppliedPromotionsErrors("rtapi.bad_request", null, value, null, null, 26, null);
     }
 
     public final GetAppliedPromotionsErrors ofRateLimited(RateLimited value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new GetAppliedPromotionsErrors("rtapi.too_many_requests", null, null, null, value, 14, null);
     }
 
     public final GetAppliedPromotionsErrors ofServerError(ServerError value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new GetAppliedPromotionsErrors("rtapi.internal_server_error", null, null, value, null, 22, null);
     }
 
@@ -56,7 +56,7 @@ public final class GetAppliedPromotionsErrors$Companion {
      * the try returns unknown() rather than propagating.
      */
     public final GetAppliedPromotionsErrors create(BodyReader bodyReader) throws IOException {
-        Intrinsics.d(bodyReader, "errorAdapter");
+        Intrinsics.checkNotNullParameter(bodyReader, "errorAdapter");
         try {
             RequestException requestException = bodyReader.request;
             ExceptionCodeType codeType = requestException.getCodeType();
@@ -64,19 +64,19 @@ public final class GetAppliedPromotionsErrors$Companion {
                 switch (requestException.getStatusCode()) {
                     case 400:
                         Object read = bodyReader.readAs(BadRequest.class);
-                        Intrinsics.b(read, "errorAdapter.read(BadRequest::class.java)");
+                        Intrinsics.checkNotNullExpressionValue(read, "errorAdapter.read(BadRequest::class.java)");
                         return ofBadRequest((BadRequest) read);
                     case 401:
                         Object read2 = bodyReader.readAs(Unauthenticated.class);
-                        Intrinsics.b(read2, "errorAdapter.read(Unauthenticated::class.java)");
+                        Intrinsics.checkNotNullExpressionValue(read2, "errorAdapter.read(Unauthenticated::class.java)");
                         return ofUnauthenticated((Unauthenticated) read2);
                     case 429:
                         Object read3 = bodyReader.readAs(RateLimited.class);
-                        Intrinsics.b(read3, "errorAdapter.read(RateLimited::class.java)");
+                        Intrinsics.checkNotNullExpressionValue(read3, "errorAdapter.read(RateLimited::class.java)");
                         return ofRateLimited((RateLimited) read3);
                     case 500:
                         Object read4 = bodyReader.readAs(ServerError.class);
-                        Intrinsics.b(read4, "errorAdapter.read(ServerError::class.java)");
+                        Intrinsics.checkNotNullExpressionValue(read4, "errorAdapter.read(ServerError::class.java)");
                         return ofServerError((ServerError) read4);
                 }
             }

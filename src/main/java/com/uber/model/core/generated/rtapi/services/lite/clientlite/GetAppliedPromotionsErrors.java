@@ -6,17 +6,17 @@ import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
 import unnamed.ApiError;
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Error result for the applied-promotions call. code names the kind of error, and each Companion
  * factory sets at most one of the four payload fields.
  */
 public class GetAppliedPromotionsErrors extends ApiError {
-    public static final GetAppliedPromotionsErrors$Companion Companion = new GetAppliedPromotionsErrors$Companion((DefaultConstructorMarker2) null);
+    public static final GetAppliedPromotionsErrors$Companion Companion = new GetAppliedPromotionsErrors$Companion((DefaultConstructorMarker) null);
 
     final String code;
     private final Unauthenticated unauthenticated;
@@ -45,7 +45,7 @@ public class GetAppliedPromotionsErrors extends ApiError {
      * Bits of i null out the arguments: 2 unauthenticated, 4 badRequest, 8 serverError, 16
      * rateLimited. Bit 1 is never tested, so code is always passed through as given.
      */
-    GetAppliedPromotionsErrors(String str, Unauthenticated unauthenticated2, BadRequest badRequest2, ServerError serverError2, RateLimited rateLimited2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    GetAppliedPromotionsErrors(String str, Unauthenticated unauthenticated2, BadRequest badRequest2, ServerError serverError2, RateLimited rateLimited2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this(str, (i & 2) != 0 ? null : unauthenticated2, (i & 4) != 0 ? null : badRequest2, (i & 8) != 0 ? null : serverError2, (i & 16) != 0 ? null : rateLimited2);
     }
 
@@ -55,7 +55,7 @@ public class GetAppliedPromotionsErrors extends ApiError {
         this.badRequest = badRequest2;
         this.serverError = serverError2;
         this.rateLimited = rateLimited2;
-        this.toStringLazy = LazyKt.a((Function0) new GetAppliedPromotionsErrors$_toString$2(this));
+        this.toStringLazy = LazyKt.lazy((Function0) new GetAppliedPromotionsErrors$_toString$2(this));
     }
 
     @Override

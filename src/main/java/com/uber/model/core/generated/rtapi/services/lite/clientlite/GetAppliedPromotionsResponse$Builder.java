@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable collector for GetAppliedPromotionsResponse. It holds a plain List until build().
@@ -25,10 +25,10 @@ public class GetAppliedPromotionsResponse$Builder {
         List<? extends PromotionDetailsDisplay> list = this.promotions;
         // A null list stays null instead of becoming empty, so absent and empty promotions stay
         // distinct.
-        return new GetAppliedPromotionsResponse(list != null ? ImmutableList.a((Collection) list) : null);
+        return new GetAppliedPromotionsResponse(list != null ? ImmutableList.copyOf((Collection) list) : null);
     }
 
-    public GetAppliedPromotionsResponse$Builder(List list, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public GetAppliedPromotionsResponse$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : list);
     }
 

@@ -2,9 +2,9 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(GetAppliedPromotionsResponse_GsonTypeAdapter.class)
 public class GetAppliedPromotionsResponse {
@@ -23,7 +23,7 @@ public class GetAppliedPromotionsResponse {
      * Bit 1 of i replaces the list with null. The no-argument constructor passes 1, so it starts
      * with no promotions.
      */
-    public GetAppliedPromotionsResponse(ImmutableList immutableList, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public GetAppliedPromotionsResponse(ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : immutableList);
     }
 
@@ -33,7 +33,7 @@ public class GetAppliedPromotionsResponse {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof GetAppliedPromotionsResponse) && Intrinsics.a((Object) promotions(), (Object) ((GetAppliedPromotionsResponse) obj).promotions());
+            return (obj instanceof GetAppliedPromotionsResponse) && Intrinsics.areEqual((Object) promotions(), (Object) ((GetAppliedPromotionsResponse) obj).promotions());
         }
         return true;
     }

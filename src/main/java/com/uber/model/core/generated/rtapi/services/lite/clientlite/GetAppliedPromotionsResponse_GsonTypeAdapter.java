@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class GetAppliedPromotionsResponse_GsonTypeAdapter extends TypeAdapter<GetAppliedPromotionsResponse> {
@@ -36,7 +36,7 @@ final class GetAppliedPromotionsResponse_GsonTypeAdapter extends TypeAdapter<Get
             jsonWriter.nullValue();
         } else {
             if (this.promotionsAdapter == null) {
-                this.promotionsAdapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, PromotionDetailsDisplay.class));
+                this.promotionsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PromotionDetailsDisplay.class));
             }
             this.promotionsAdapter.write(jsonWriter, getAppliedPromotionsResponse.promotions());
         }
@@ -60,7 +60,7 @@ final class GetAppliedPromotionsResponse_GsonTypeAdapter extends TypeAdapter<Get
                 jsonReader.skipValue();
             } else {
                 if (this.promotionsAdapter == null) {
-                    this.promotionsAdapter = this.gson.a(ParameterizedTypes.a(ImmutableList.class, PromotionDetailsDisplay.class));
+                    this.promotionsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PromotionDetailsDisplay.class));
                 }
                 builder.promotions(this.promotionsAdapter.read(jsonReader));
             }

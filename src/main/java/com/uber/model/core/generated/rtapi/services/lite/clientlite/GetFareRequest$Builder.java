@@ -8,9 +8,9 @@ import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileUUID;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable collector for GetFareRequest. Unlike the request, it lets pickup and destination stay
@@ -40,12 +40,12 @@ public class GetFareRequest$Builder {
      * syncedCityViewLocation, 16 paymentProfileUUID, 32 appEvents. The no-argument constructor
      * passes 63, which nulls all six.
      */
-    public GetFareRequest$Builder(Location location, Location location2, CityId cityId, Location location3, PaymentProfileUUID paymentProfileUUID2, List list, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public GetFareRequest$Builder(Location location, Location location2, CityId cityId, Location location3, PaymentProfileUUID paymentProfileUUID2, List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : location2, (i & 4) != 0 ? null : cityId, (i & 8) != 0 ? null : location3, (i & 16) != 0 ? null : paymentProfileUUID2, (i & 32) != 0 ? null : list);
     }
 
     public GetFareRequest$Builder pickup(Location location) {
-        Intrinsics.d(location, "pickup");
+        Intrinsics.checkNotNullParameter(location, "pickup");
         // Once _pickupBuilder exists, build() prefers its result and would ignore a direct value.
         // Setting both is therefore rejected with IllegalStateException. destination below follows
         // the same rule.
@@ -57,7 +57,7 @@ public class GetFareRequest$Builder {
     }
 
     public GetFareRequest$Builder destination(Location location) {
-        Intrinsics.d(location, "destination");
+        Intrinsics.checkNotNullParameter(location, "destination");
         if (this._destinationBuilder == null) {
             this.destination = location;
             return this;
@@ -110,7 +110,7 @@ public class GetFareRequest$Builder {
         PaymentProfileUUID paymentProfileUUID2 = this.paymentProfileUUID;
         List<? extends AppEvent> list = this.appEvents;
         // A null appEvents list stays null instead of becoming an empty ImmutableList.
-        return new GetFareRequest(location, location2, cityId, location3, paymentProfileUUID2, list != null ? ImmutableList.a((Collection) list) : null);
+        return new GetFareRequest(location, location2, cityId, location3, paymentProfileUUID2, list != null ? ImmutableList.copyOf((Collection) list) : null);
     }
 
     public GetFareRequest$Builder() {

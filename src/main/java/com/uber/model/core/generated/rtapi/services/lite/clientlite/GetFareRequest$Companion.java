@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetFareRequest$Companion {
     private GetFareRequest$Companion() {
     }
 
-    public GetFareRequest$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public GetFareRequest$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -5,8 +5,8 @@ import com.uber.model.core.generated.rtapi.models.lite.CityId;
 import com.uber.model.core.generated.rtapi.models.lite.Location;
 import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileUUID;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(GetFareRequest_GsonTypeAdapter.class)
 public class GetFareRequest {
@@ -21,8 +21,8 @@ public class GetFareRequest {
     public GetFareRequest(Location location, Location location2, CityId cityId, Location location3, PaymentProfileUUID paymentProfileUUID2, ImmutableList<AppEvent> immutableList) {
         // Only pickup and destination are passed to Intrinsics.d. knownCityId,
         // syncedCityViewLocation, paymentProfileUUID and appEvents may be null.
-        Intrinsics.d(location, "pickup");
-        Intrinsics.d(location2, "destination");
+        Intrinsics.checkNotNullParameter(location, "pickup");
+        Intrinsics.checkNotNullParameter(location2, "destination");
         this.pickup = location;
         this.destination = location2;
         this.knownCityId = cityId;
@@ -62,7 +62,7 @@ public class GetFareRequest {
         if (this != obj) {
             if (obj instanceof GetFareRequest) {
                 GetFareRequest getFareRequest = (GetFareRequest) obj;
-                if (!Intrinsics.a((Object) pickup(), (Object) getFareRequest.pickup()) || !Intrinsics.a((Object) destination(), (Object) getFareRequest.destination()) || !Intrinsics.a((Object) knownCityId(), (Object) getFareRequest.knownCityId()) || !Intrinsics.a((Object) syncedCityViewLocation(), (Object) getFareRequest.syncedCityViewLocation()) || !Intrinsics.a((Object) paymentProfileUUID(), (Object) getFareRequest.paymentProfileUUID()) || !Intrinsics.a((Object) appEvents(), (Object) getFareRequest.appEvents())) {
+                if (!Intrinsics.areEqual((Object) pickup(), (Object) getFareRequest.pickup()) || !Intrinsics.areEqual((Object) destination(), (Object) getFareRequest.destination()) || !Intrinsics.areEqual((Object) knownCityId(), (Object) getFareRequest.knownCityId()) || !Intrinsics.areEqual((Object) syncedCityViewLocation(), (Object) getFareRequest.syncedCityViewLocation()) || !Intrinsics.areEqual((Object) paymentProfileUUID(), (Object) getFareRequest.paymentProfileUUID()) || !Intrinsics.areEqual((Object) appEvents(), (Object) getFareRequest.appEvents())) {
                     return false;
                 }
             } else {

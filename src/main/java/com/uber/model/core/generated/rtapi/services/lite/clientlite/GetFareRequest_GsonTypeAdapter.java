@@ -11,9 +11,9 @@ import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileUUID;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class GetFareRequest_GsonTypeAdapter extends TypeAdapter<GetFareRequest> {
@@ -107,7 +107,7 @@ final class GetFareRequest_GsonTypeAdapter extends TypeAdapter<GetFareRequest> {
 						break;
 					case 5:
 						if (immutableList__appEvent_adapter == null) {
-							immutableList__appEvent_adapter = gson.getAdapter(ParameterizedTypes.parameterized(ImmutableList.class,
+							immutableList__appEvent_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class,
 									AppEvent.class));
 						}
 						builder.appEvents(immutableList__appEvent_adapter.read(in));
@@ -181,7 +181,7 @@ final class GetFareRequest_GsonTypeAdapter extends TypeAdapter<GetFareRequest> {
 			out.nullValue();
 		} else {
 			if (immutableList__appEvent_adapter == null) {
-				immutableList__appEvent_adapter = gson.getAdapter(ParameterizedTypes.parameterized(ImmutableList.class, AppEvent.class));
+				immutableList__appEvent_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AppEvent.class));
 			}
 			immutableList__appEvent_adapter.write(out, value.appEvents());
 		}

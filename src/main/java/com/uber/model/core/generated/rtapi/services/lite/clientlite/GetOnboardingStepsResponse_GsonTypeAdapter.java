@@ -9,9 +9,9 @@ import com.uber.model.core.generated.rtapi.models.lite.Action;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class GetOnboardingStepsResponse_GsonTypeAdapter extends TypeAdapter<GetOnboardingStepsResponse> {
@@ -49,7 +49,7 @@ final class GetOnboardingStepsResponse_GsonTypeAdapter extends TypeAdapter<GetOn
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__action_adapter == null) {
-                this.immutableList__action_adapter = this.gson.getAdapter(ParameterizedTypes.parameterize(ImmutableList.class, Action.class));
+                this.immutableList__action_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Action.class));
             }
             this.immutableList__action_adapter.write(jsonWriter, getOnboardingStepsResponse.actions());
         }
@@ -91,7 +91,7 @@ final class GetOnboardingStepsResponse_GsonTypeAdapter extends TypeAdapter<GetOn
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__action_adapter == null) {
-                        this.immutableList__action_adapter = this.gson.getAdapter(ParameterizedTypes.parameterize(ImmutableList.class, Action.class));
+                        this.immutableList__action_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Action.class));
                     }
                     // If a key repeats, the last value read wins, since each one overwrites the
                     // builder field.

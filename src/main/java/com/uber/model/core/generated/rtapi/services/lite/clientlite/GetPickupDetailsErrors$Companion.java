@@ -10,9 +10,9 @@ import java.io.IOException;
 
 import unnamed.BodyReader;
 import unnamed.BodyStream;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ExceptionCodeType;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
 import unnamed.RequestException;
 

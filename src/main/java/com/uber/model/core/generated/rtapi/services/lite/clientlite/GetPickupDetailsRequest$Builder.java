@@ -6,9 +6,9 @@ import com.uber.model.core.generated.rtapi.models.lite.Location$Builder;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for GetPickupDetailsRequest. Nothing is validated until build().

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.lite.Location;
 
-import unnamed.ImmutableList;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(GetPickupDetailsRequest_GsonTypeAdapter.class)
 public class GetPickupDetailsRequest {

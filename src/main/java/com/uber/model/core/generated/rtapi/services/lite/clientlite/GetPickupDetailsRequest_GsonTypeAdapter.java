@@ -9,9 +9,9 @@ import com.uber.model.core.generated.rtapi.models.lite.Location;
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class GetPickupDetailsRequest_GsonTypeAdapter extends TypeAdapter<GetPickupDetailsRequest> {
@@ -47,7 +47,7 @@ final class GetPickupDetailsRequest_GsonTypeAdapter extends TypeAdapter<GetPicku
             out.nullValue();
         } else {
             if (this.immutableListAppEventAdapter == null) {
-                this.immutableListAppEventAdapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, AppEvent.class));
+                this.immutableListAppEventAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AppEvent.class));
             }
             this.immutableListAppEventAdapter.write(out, value.appEvents());
         }
@@ -87,7 +87,7 @@ final class GetPickupDetailsRequest_GsonTypeAdapter extends TypeAdapter<GetPicku
                             break;
                         }
                         if (this.immutableListAppEventAdapter == null) {
-                            this.immutableListAppEventAdapter = this.gson.getAdapter(ParameterizedTypes.of(ImmutableList.class, AppEvent.class));
+                            this.immutableListAppEventAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AppEvent.class));
                         }
                         builder.appEvents(this.immutableListAppEventAdapter.read(reader));
                         continue;

@@ -10,8 +10,8 @@ import com.uber.model.core.generated.rtapi.models.lite.UserBannerInfo;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized holder for the response fields. The list fields accept any List and
@@ -37,7 +37,7 @@ public class GetPickupDetailsResponse$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public GetPickupDetailsResponse$Builder(Location location, ETA eta, LiteVenue liteVenue, List list, NearestVehicleCaption nearestVehicleCaption, List list2, UserBannerInfo userBannerInfo, int i, kdz defaultConstructorMarker2) {
+    public GetPickupDetailsResponse$Builder(Location location, ETA eta, LiteVenue liteVenue, List list, NearestVehicleCaption nearestVehicleCaption, List list2, UserBannerInfo userBannerInfo, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : eta, (i & 4) != 0 ? null : liteVenue, (i & 8) != 0 ? null : list, (i & 16) != 0 ? null : nearestVehicleCaption, (i & 32) != 0 ? null : list2, (i & 64) != 0 ? null : userBannerInfo);
     }
 
@@ -100,10 +100,10 @@ public class GetPickupDetailsResponse$Builder {
         List<? extends Location> list = this.suggestions;
         // A null list stays null and is not turned into an empty one. Only a non-null list goes
         // through dcv.a.
-        dcv immutableSuggestions = list != null ? dcv.a((Collection) list) : null;
+        ImmutableList immutableSuggestions = list != null ? ImmutableList.copyOf((Collection) list) : null;
         NearestVehicleCaption nearestVehicleCaption = this.nearestVehicleCaption;
         List<? extends GeolocationResult> list2 = this.destinationSuggestions;
-        return new GetPickupDetailsResponse(pickup, eta, liteVenue, immutableSuggestions, nearestVehicleCaption, list2 != null ? dcv.a((Collection) list2) : null, this.userBannerInfo);
+        return new GetPickupDetailsResponse(pickup, eta, liteVenue, immutableSuggestions, nearestVehicleCaption, list2 != null ? ImmutableList.copyOf((Collection) list2) : null, this.userBannerInfo);
     }
 
     public GetPickupDetailsResponse$Builder() {

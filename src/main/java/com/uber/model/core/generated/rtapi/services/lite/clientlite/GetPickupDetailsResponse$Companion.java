@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetPickupDetailsResponse$Companion {
     private GetPickupDetailsResponse$Companion() {
@@ -9,7 +9,7 @@ public final class GetPickupDetailsResponse$Companion {
     /**
      * The kdz argument is ignored. This only delegates to the private constructor.
      */
-    public GetPickupDetailsResponse$Companion(kdz defaultConstructorMarker2) {
+    public GetPickupDetailsResponse$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -8,9 +8,9 @@ import com.uber.model.core.generated.rtapi.models.lite.Location;
 import com.uber.model.core.generated.rtapi.models.lite.NearestVehicleCaption;
 import com.uber.model.core.generated.rtapi.models.lite.UserBannerInfo;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable response with seven optional fields, any of which may be null. Gson reads and writes
@@ -25,9 +25,9 @@ public class GetPickupDetailsResponse {
     private final Location pickup;
     private final ETA eta;
     private final LiteVenue venueData;
-    private final dcv<Location> suggestions;
+    private final ImmutableList<Location> suggestions;
     private final NearestVehicleCaption nearestVehicleCaption;
-    private final dcv<GeolocationResult> destinationSuggestions;
+    private final ImmutableList<GeolocationResult> destinationSuggestions;
     private final UserBannerInfo userBannerInfo;
 
     public Location pickup() {
@@ -42,7 +42,7 @@ public class GetPickupDetailsResponse {
         return this.venueData;
     }
 
-    public dcv<Location> suggestions() {
+    public ImmutableList<Location> suggestions() {
         return this.suggestions;
     }
 
@@ -50,11 +50,11 @@ public class GetPickupDetailsResponse {
         return this.nearestVehicleCaption;
     }
 
-    public dcv<GeolocationResult> destinationSuggestions() {
+    public ImmutableList<GeolocationResult> destinationSuggestions() {
         return this.destinationSuggestions;
     }
 
-    public GetPickupDetailsResponse(Location pickup, ETA eta, LiteVenue venueData, dcv<Location> suggestions, NearestVehicleCaption nearestVehicleCaption, dcv<GeolocationResult> destinationSuggestions, UserBannerInfo userBannerInfo) {
+    public GetPickupDetailsResponse(Location pickup, ETA eta, LiteVenue venueData, ImmutableList<Location> suggestions, NearestVehicleCaption nearestVehicleCaption, ImmutableList<GeolocationResult> destinationSuggestions, UserBannerInfo userBannerInfo) {
         this.pickup = pickup;
         this.eta = eta;
         this.venueData = venueData;
@@ -65,7 +65,7 @@ public class GetPickupDetailsResponse {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public GetPickupDetailsResponse(Location location, ETA eta, LiteVenue liteVenue, dcv immutableList, NearestVehicleCaption nearestVehicleCaption, dcv immutableList2, UserBannerInfo userBannerInfo, int i, kdz defaultConstructorMarker2) {
+    public GetPickupDetailsResponse(Location location, ETA eta, LiteVenue liteVenue, ImmutableList immutableList, NearestVehicleCaption nearestVehicleCaption, ImmutableList immutableList2, UserBannerInfo userBannerInfo, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : eta, (i & 4) != 0 ? null : liteVenue, (i & 8) != 0 ? null : immutableList, (i & 16) != 0 ? null : nearestVehicleCaption, (i & 32) != 0 ? null : immutableList2, (i & 64) != 0 ? null : userBannerInfo);
     }
 
@@ -93,7 +93,7 @@ public class GetPickupDetailsResponse {
                 GetPickupDetailsResponse getPickupDetailsResponse = (GetPickupDetailsResponse) other;
                 // All seven field pairs must pass kec.a, checked in declaration order. The first
                 // failure returns false.
-                if (kec.a(pickup(), getPickupDetailsResponse.pickup()) && kec.a(eta(), getPickupDetailsResponse.eta()) && kec.a(venueData(), getPickupDetailsResponse.venueData()) && kec.a(suggestions(), getPickupDetailsResponse.suggestions()) && kec.a(nearestVehicleCaption(), getPickupDetailsResponse.nearestVehicleCaption()) && kec.a(destinationSuggestions(), getPickupDetailsResponse.destinationSuggestions()) && kec.a(userBannerInfo(), getPickupDetailsResponse.userBannerInfo())) {
+                if (Intrinsics.areEqual(pickup(), getPickupDetailsResponse.pickup()) && Intrinsics.areEqual(eta(), getPickupDetailsResponse.eta()) && Intrinsics.areEqual(venueData(), getPickupDetailsResponse.venueData()) && Intrinsics.areEqual(suggestions(), getPickupDetailsResponse.suggestions()) && Intrinsics.areEqual(nearestVehicleCaption(), getPickupDetailsResponse.nearestVehicleCaption()) && Intrinsics.areEqual(destinationSuggestions(), getPickupDetailsResponse.destinationSuggestions()) && Intrinsics.areEqual(userBannerInfo(), getPickupDetailsResponse.userBannerInfo())) {
                     return true;
                 }
                 return false;
@@ -113,10 +113,10 @@ public class GetPickupDetailsResponse {
         // hash.
         int hashCode = (((pickup != null ? pickup.hashCode() : 0) * 31) + (eta != null ? eta.hashCode() : 0)) * 31;
         LiteVenue venueData = venueData();
-        dcv<Location> suggestions = suggestions();
+        ImmutableList<Location> suggestions = suggestions();
         int hashCode2 = (((hashCode + (venueData != null ? venueData.hashCode() : 0)) * 31) + (suggestions != null ? suggestions.hashCode() : 0)) * 31;
         NearestVehicleCaption nearestVehicleCaption = nearestVehicleCaption();
-        dcv<GeolocationResult> destinationSuggestions = destinationSuggestions();
+        ImmutableList<GeolocationResult> destinationSuggestions = destinationSuggestions();
         int hashCode3 = (((hashCode2 + (nearestVehicleCaption != null ? nearestVehicleCaption.hashCode() : 0)) * 31) + (destinationSuggestions != null ? destinationSuggestions.hashCode() : 0)) * 31;
         UserBannerInfo userBannerInfo = userBannerInfo();
         return hashCode3 + (userBannerInfo != null ? userBannerInfo.hashCode() : i);

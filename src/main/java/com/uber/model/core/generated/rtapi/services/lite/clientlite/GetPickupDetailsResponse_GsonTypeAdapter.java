@@ -14,25 +14,25 @@ import com.uber.model.core.generated.rtapi.models.lite.UserBannerInfo;
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The count 1 matches the single Gson parameter of the constructor.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class GetPickupDetailsResponse_GsonTypeAdapter extends dwj<GetPickupDetailsResponse> {
+final class GetPickupDetailsResponse_GsonTypeAdapter extends TypeAdapter<GetPickupDetailsResponse> {
     // Field adapters are looked up on first use and kept for later calls. Volatile makes an
     // assigned adapter visible across threads, but two threads may both do the lookup.
-    private volatile dwj<ETA> eTA_adapter;
+    private volatile TypeAdapter<ETA> eTA_adapter;
     private final Gson gson;
-    private volatile dwj<dcv<GeolocationResult>> immutableList__geolocationResult_adapter;
-    private volatile dwj<dcv<Location>> immutableList__location_adapter;
-    private volatile dwj<LiteVenue> liteVenue_adapter;
-    private volatile dwj<Location> location_adapter;
-    private volatile dwj<NearestVehicleCaption> nearestVehicleCaption_adapter;
-    private volatile dwj<UserBannerInfo> userBannerInfo_adapter;
+    private volatile TypeAdapter<ImmutableList<GeolocationResult>> immutableList__geolocationResult_adapter;
+    private volatile TypeAdapter<ImmutableList<Location>> immutableList__location_adapter;
+    private volatile TypeAdapter<LiteVenue> liteVenue_adapter;
+    private volatile TypeAdapter<Location> location_adapter;
+    private volatile TypeAdapter<NearestVehicleCaption> nearestVehicleCaption_adapter;
+    private volatile TypeAdapter<UserBannerInfo> userBannerInfo_adapter;
 
     public GetPickupDetailsResponse_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -53,7 +53,7 @@ final class GetPickupDetailsResponse_GsonTypeAdapter extends dwj<GetPickupDetail
             out.nullValue();
         } else {
             if (this.location_adapter == null) {
-                this.location_adapter = this.gson.a(Location.class);
+                this.location_adapter = this.gson.getAdapter(Location.class);
             }
             this.location_adapter.write(out, value.pickup());
         }
@@ -62,7 +62,7 @@ final class GetPickupDetailsResponse_GsonTypeAdapter extends dwj<GetPickupDetail
             out.nullValue();
         } else {
             if (this.eTA_adapter == null) {
-                this.eTA_adapter = this.gson.a(ETA.class);
+                this.eTA_adapter = this.gson.getAdapter(ETA.class);
             }
             this.eTA_adapter.write(out, value.eta());
         }
@@ -71,7 +71,7 @@ final class GetPickupDetailsResponse_GsonTypeAdapter extends dwj<GetPickupDetail
             out.nullValue();
         } else {
             if (this.liteVenue_adapter == null) {
-                this.liteVenue_adapter = this.gson.a(LiteVenue.class);
+                this.liteVenue_adapter = this.gson.getAdapter(LiteVenue.class);
             }
             this.liteVenue_adapter.write(out, value.venueData());
         }
@@ -82,7 +82,7 @@ final class GetPickupDetailsResponse_GsonTypeAdapter extends dwj<GetPickupDetail
             if (this.immutableList__location_adapter == null) {
                 // The list adapter is looked up with dcv and Location passed to dxv.a, so it is
                 // resolved and cached apart from location_adapter.
-                this.immutableList__location_adapter = this.gson.a(dxv.a(dcv.class, Location.class));
+                this.immutableList__location_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, Location.class));
             }
             this.immutableList__location_adapter.write(out, value.suggestions());
         }
@@ -91,7 +91,7 @@ final class GetPickupDetailsResponse_GsonTypeAdapter extends dwj<GetPickupDetail
             out.nullValue();
         } else {
             if (this.nearestVehicleCaption_adapter == null) {
-                this.nearestVehicleCaption_adapter = this.gson.a(NearestVehicleCaption.class);
+                this.nearestVehicleCaption_adapter = this.gson.getAdapter(NearestVehicleCaption.class);
             }
             this.nearestVehicleCaption_adapter.write(out, value.nearestVehicleCaption());
         }
@@ -100,7 +100,7 @@ final class GetPickupDetailsResponse_GsonTypeAdapter extends dwj<GetPickupDetail
             out.nullValue();
         } else {
             if (this.immutableList__geolocationResult_adapter == null) {
-                this.immutableList__geolocationResult_adapter = this.gson.a(dxv.a(dcv.class, GeolocationResult.class));
+                this.immutableList__geolocationResult_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, GeolocationResult.class));
             }
             this.immutableList__geolocationResult_adapter.write(out, value.destinationSuggestions());
         }
@@ -109,7 +109,7 @@ final class GetPickupDetailsResponse_GsonTypeAdapter extends dwj<GetPickupDetail
             out.nullValue();
         } else {
             if (this.userBannerInfo_adapter == null) {
-                this.userBannerInfo_adapter = this.gson.a(UserBannerInfo.class);
+                this.userBannerInfo_adapter = this.gson.getAdapter(UserBannerInfo.class);
             }
             this.userBannerInfo_adapter.write(out, value.userBannerInfo());
         }
@@ -137,43 +137,43 @@ final class GetPickupDetailsResponse_GsonTypeAdapter extends dwj<GetPickupDetail
                 switch (nextName) {
                     case "pickup":
                         if (this.location_adapter == null) {
-                            this.location_adapter = this.gson.a(Location.class);
+                            this.location_adapter = this.gson.getAdapter(Location.class);
                         }
                         builder.pickup(this.location_adapter.read(in));
                         break;
                     case "eta":
                         if (this.eTA_adapter == null) {
-                            this.eTA_adapter = this.gson.a(ETA.class);
+                            this.eTA_adapter = this.gson.getAdapter(ETA.class);
                         }
                         builder.eta(this.eTA_adapter.read(in));
                         break;
                     case "venueData":
                         if (this.liteVenue_adapter == null) {
-                            this.liteVenue_adapter = this.gson.a(LiteVenue.class);
+                            this.liteVenue_adapter = this.gson.getAdapter(LiteVenue.class);
                         }
                         builder.venueData(this.liteVenue_adapter.read(in));
                         break;
                     case "suggestions":
                         if (this.immutableList__location_adapter == null) {
-                            this.immutableList__location_adapter = this.gson.a(dxv.a(dcv.class, Location.class));
+                            this.immutableList__location_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, Location.class));
                         }
                         builder.suggestions(this.immutableList__location_adapter.read(in));
                         break;
                     case "nearestVehicleCaption":
                         if (this.nearestVehicleCaption_adapter == null) {
-                            this.nearestVehicleCaption_adapter = this.gson.a(NearestVehicleCaption.class);
+                            this.nearestVehicleCaption_adapter = this.gson.getAdapter(NearestVehicleCaption.class);
                         }
                         builder.nearestVehicleCaption(this.nearestVehicleCaption_adapter.read(in));
                         break;
                     case "destinationSuggestions":
                         if (this.immutableList__geolocationResult_adapter == null) {
-                            this.immutableList__geolocationResult_adapter = this.gson.a(dxv.a(dcv.class, GeolocationResult.class));
+                            this.immutableList__geolocationResult_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, GeolocationResult.class));
                         }
                         builder.destinationSuggestions(this.immutableList__geolocationResult_adapter.read(in));
                         break;
                     case "userBannerInfo":
                         if (this.userBannerInfo_adapter == null) {
-                            this.userBannerInfo_adapter = this.gson.a(UserBannerInfo.class);
+                            this.userBannerInfo_adapter = this.gson.getAdapter(UserBannerInfo.class);
                         }
                         builder.userBannerInfo(this.userBannerInfo_adapter.read(in));
                         break;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.generated.rtapi.models.lite.RiderStatus;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized. build() can be called repeatedly, each time making a new response.
@@ -15,7 +15,7 @@ public class GetRiderStatusResponse$Builder {
     }
 
     // Bit 1 of i replaces riderStatus with null.
-    public GetRiderStatusResponse$Builder(RiderStatus riderStatus, int i, kdz defaultConstructorMarker2) {
+    public GetRiderStatusResponse$Builder(RiderStatus riderStatus, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : riderStatus);
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.lite.RiderStatus;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable wrapper around one optional RiderStatus, where null means absent.
@@ -19,7 +19,7 @@ public class GetRiderStatusResponse {
     }
 
     // Bit 1 of i replaces riderStatus with null.
-    public GetRiderStatusResponse(RiderStatus riderStatus, int i, kdz defaultConstructorMarker2) {
+    public GetRiderStatusResponse(RiderStatus riderStatus, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : riderStatus);
     }
 
@@ -42,7 +42,7 @@ public class GetRiderStatusResponse {
         // riderStatus values decides.
         if (this != other) {
             if (other instanceof GetRiderStatusResponse) {
-                if (kec.a(riderStatus(), ((GetRiderStatusResponse) other).riderStatus())) {
+                if (Intrinsics.areEqual(riderStatus(), ((GetRiderStatusResponse) other).riderStatus())) {
                     return true;
                 }
                 return false;

@@ -9,12 +9,12 @@ import com.uber.model.core.generated.rtapi.models.lite.RiderStatus;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class GetRiderStatusResponse_GsonTypeAdapter extends dwj<GetRiderStatusResponse> {
+final class GetRiderStatusResponse_GsonTypeAdapter extends TypeAdapter<GetRiderStatusResponse> {
     private final Gson gson;
-    private volatile dwj<RiderStatus> riderStatus_adapter;
+    private volatile TypeAdapter<RiderStatus> riderStatus_adapter;
 
     public GetRiderStatusResponse_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -33,7 +33,7 @@ final class GetRiderStatusResponse_GsonTypeAdapter extends dwj<GetRiderStatusRes
             out.nullValue();
         } else {
             if (this.riderStatus_adapter == null) {
-                this.riderStatus_adapter = this.gson.a(RiderStatus.class);
+                this.riderStatus_adapter = this.gson.getAdapter(RiderStatus.class);
             }
             this.riderStatus_adapter.write(out, value.riderStatus());
         }
@@ -63,7 +63,7 @@ final class GetRiderStatusResponse_GsonTypeAdapter extends dwj<GetRiderStatusRes
                     in.skipValue();
                 } else {
                     if (this.riderStatus_adapter == null) {
-                        this.riderStatus_adapter = this.gson.a(RiderStatus.class);
+                        this.riderStatus_adapter = this.gson.getAdapter(RiderStatus.class);
                     }
                     builder.riderStatus(this.riderStatus_adapter.read(in));
                 }

@@ -12,14 +12,14 @@ import unnamed.BodyReader;
 import unnamed.ExceptionCodeType;
 import unnamed.Lumber;
 import unnamed.RequestException;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetRouteInfoErrors$Companion {
     private GetRouteInfoErrors$Companion() {
     }
 
-    public GetRouteInfoErrors$Companion(kdz marker) {
+    public GetRouteInfoErrors$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -29,7 +29,7 @@ public final class GetRouteInfoErrors$Companion {
      * thrown while reading all end in unknown().
      */
     public final GetRouteInfoErrors create(BodyReader errorAdapter) throws IOException {
-        kec.d(errorAdapter, "errorAdapter");
+        Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
         try {
             RequestException error = errorAdapter.request;
             ExceptionCodeType codeType = error.codeType();
@@ -39,27 +39,27 @@ public final class GetRouteInfoErrors$Companion {
                         // An exception from reading or checking a body is caught below, logged at
                         // debug level and turned into unknown(), so it does not propagate.
                         Object noContent = errorAdapter.readAs(NoContent.class);
-                        kec.b(noContent, "errorAdapter.read(NoContent::class.java)");
+                        Intrinsics.checkNotNullExpressionValue(noContent, "errorAdapter.read(NoContent::class.java)");
                         return ofNoContent((NoContent) noContent);
                     case 400:
                         Object badRequest = errorAdapter.readAs(BadRequest.class);
-                        kec.b(badRequest, "errorAdapter.read(BadRequest::class.java)");
+                        Intrinsics.checkNotNullExpressionValue(badRequest, "errorAdapter.read(BadRequest::class.java)");
                         return ofBadRequest((BadRequest) badRequest);
                     case 401:
                         Object unauthenticated = errorAdapter.readAs(Unauthenticated.class);
-                        kec.b(unauthenticated, "errorAdapter.read(Unauthenticated::class.java)");
+                        Intrinsics.checkNotNullExpressionValue(unauthenticated, "errorAdapter.read(Unauthenticated::class.java)");
                         return ofUnauthenticated((Unauthenticated) unauthenticated);
                     case 412:
                         Object preconditionFailed = errorAdapter.readAs(PreconditionFailed.class);
-                        kec.b(preconditionFailed, "errorAdapter.read(PreconditionFailed::class.java)");
+                        Intrinsics.checkNotNullExpressionValue(preconditionFailed, "errorAdapter.read(PreconditionFailed::class.java)");
                         return ofPreconditionFailed((PreconditionFailed) preconditionFailed);
                     case 429:
                         Object rateLimited = errorAdapter.readAs(RateLimited.class);
-                        kec.b(rateLimited, "errorAdapter.read(RateLimited::class.java)");
+                        Intrinsics.checkNotNullExpressionValue(rateLimited, "errorAdapter.read(RateLimited::class.java)");
                         return ofRateLimited((RateLimited) rateLimited);
                     case 500:
                         Object serverError = errorAdapter.readAs(ServerError.class);
-                        kec.b(serverError, "errorAdapter.read(ServerError::class.java)");
+                        Intrinsics.checkNotNullExpressionValue(serverError, "errorAdapter.read(ServerError::class.java)");
                         return ofServerError((ServerError) serverError);
                 }
             }
@@ -70,37 +70,37 @@ public final class GetRouteInfoErrors$Companion {
     }
 
     public final GetRouteInfoErrors ofBadRequest(BadRequest value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Mask 122 nulls every payload argument except badRequest (bit 4).
         return new GetRouteInfoErrors("rtapi.bad_request", null, value, null, null, null, null, 122, null);
     }
 
     public final GetRouteInfoErrors ofNoContent(NoContent value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Mask 110 keeps only noContent (bit 16). code is empty, not null.
         return new GetRouteInfoErrors("", null, null, null, value, null, null, 110, null);
     }
 
     public final GetRouteInfoErrors ofPreconditionFailed(PreconditionFailed value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Mask 62 keeps only preconditionFailed (bit 64).
         return new GetRouteInfoErrors("rtapi.clientlite.precondition_failed", null, null, null, null, null, value, 62, null);
     }
 
     public final GetRouteInfoErrors ofRateLimited(RateLimited value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Mask 94 keeps only rateLimited (bit 32).
         return new GetRouteInfoErrors("rtapi.too_many_requests", null, null, null, null, value, null, 94, null);
     }
 
     public final GetRouteInfoErrors ofServerError(ServerError value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Mask 118 keeps only serverError (bit 8).
         return new GetRouteInfoErrors("rtapi.internal_server_error", null, null, value, null, null, null, 118, null);
     }
 
     public final GetRouteInfoErrors ofUnauthenticated(Unauthenticated value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Mask 124 keeps only unauthenticated (bit 2).
         return new GetRouteInfoErrors("rtapi.unauthorized", value, null, null, null, null, null, 124, null);
     }

@@ -7,10 +7,10 @@ import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
 import unnamed.ResponseData;
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kcv;
-import unnamed.kdz;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One error outcome of the route-info call: a code plus at most one typed payload. Each factory in
@@ -25,7 +25,7 @@ public class GetRouteInfoErrors extends ResponseData {
     final String code;
 
     private final BadRequest badRequest;
-    private final kah toStringLazy;
+    private final Lazy toStringLazy;
 
     private final NoContent noContent;
 
@@ -80,7 +80,7 @@ public class GetRouteInfoErrors extends ResponseData {
      * serverError, 16 noContent, 32 rateLimited, 64 preconditionFailed. code has no bit. Example:
      * 122 = 2+8+16+32+64 keeps only badRequest. marker is not read.
      */
-    GetRouteInfoErrors(String code, Unauthenticated unauthenticated, BadRequest badRequest, ServerError serverError, NoContent noContent, RateLimited rateLimited, PreconditionFailed preconditionFailed, int i, kdz marker) {
+    GetRouteInfoErrors(String code, Unauthenticated unauthenticated, BadRequest badRequest, ServerError serverError, NoContent noContent, RateLimited rateLimited, PreconditionFailed preconditionFailed, int i, DefaultConstructorMarker marker) {
         this(code, (i & 2) != 0 ? null : unauthenticated, (i & 4) != 0 ? null : badRequest, (i & 8) != 0 ? null : serverError, (i & 16) != 0 ? null : noContent, (i & 32) != 0 ? null : rateLimited, (i & 64) != 0 ? null : preconditionFailed);
     }
 
@@ -92,7 +92,7 @@ public class GetRouteInfoErrors extends ResponseData {
         this.noContent = noContent;
         this.rateLimited = rateLimited;
         this.preconditionFailed = preconditionFailed;
-        this.toStringLazy = kai.a(new kcv<String>() {
+        this.toStringLazy = LazyKt.lazy(new Function0<String>() {
 
             @Override
             public final String invoke() {

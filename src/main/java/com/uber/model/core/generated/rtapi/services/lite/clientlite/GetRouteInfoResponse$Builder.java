@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class GetRouteInfoResponse$Builder {
     private PushRouteInfoData data;
@@ -26,7 +26,7 @@ public class GetRouteInfoResponse$Builder {
         this.data = data;
     }
 
-    public GetRouteInfoResponse$Builder(PushRouteInfoData pushRouteInfoData, int i, kdz marker) {
+    public GetRouteInfoResponse$Builder(PushRouteInfoData pushRouteInfoData, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : pushRouteInfoData);
     }
 }

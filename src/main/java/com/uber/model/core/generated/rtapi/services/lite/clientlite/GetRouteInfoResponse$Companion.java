@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetRouteInfoResponse$Companion {
     private GetRouteInfoResponse$Companion() {
     }
 
-    public GetRouteInfoResponse$Companion(kdz marker) {
+    public GetRouteInfoResponse$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

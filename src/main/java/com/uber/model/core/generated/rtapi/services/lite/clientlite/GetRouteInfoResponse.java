@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one optional data field. A null data is accepted by every constructor and by the builder.
@@ -27,7 +27,7 @@ public class GetRouteInfoResponse {
     }
 
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof GetRouteInfoResponse) && kec.a(data(), ((GetRouteInfoResponse) obj).data()));
+        return this == obj || ((obj instanceof GetRouteInfoResponse) && Intrinsics.areEqual(data(), ((GetRouteInfoResponse) obj).data()));
     }
 
     /**
@@ -52,7 +52,7 @@ public class GetRouteInfoResponse {
     /**
      * Bit 1 of i nulls the argument. marker is not read.
      */
-    public GetRouteInfoResponse(PushRouteInfoData pushRouteInfoData, int i, kdz marker) {
+    public GetRouteInfoResponse(PushRouteInfoData pushRouteInfoData, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : pushRouteInfoData);
     }
 }

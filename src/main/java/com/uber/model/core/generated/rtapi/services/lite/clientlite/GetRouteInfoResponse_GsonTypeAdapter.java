@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class GetRouteInfoResponse_GsonTypeAdapter extends dwj<GetRouteInfoResponse> {
+final class GetRouteInfoResponse_GsonTypeAdapter extends TypeAdapter<GetRouteInfoResponse> {
     // Filled on first use and reused afterwards. It is volatile so other threads see the stored
     // adapter, though threads racing here may each look it up.
-    private volatile dwj<PushRouteInfoData> pushRouteInfoData_adapter;
+    private volatile TypeAdapter<PushRouteInfoData> pushRouteInfoData_adapter;
     private final Gson gson;
 
     public GetRouteInfoResponse_GsonTypeAdapter(Gson gson) {
@@ -34,7 +34,7 @@ final class GetRouteInfoResponse_GsonTypeAdapter extends dwj<GetRouteInfoRespons
             jsonWriter.nullValue();
         } else {
             if (this.pushRouteInfoData_adapter == null) {
-                this.pushRouteInfoData_adapter = this.gson.a(PushRouteInfoData.class);
+                this.pushRouteInfoData_adapter = this.gson.getAdapter(PushRouteInfoData.class);
             }
             this.pushRouteInfoData_adapter.write(jsonWriter, getRouteInfoResponse.data());
         }
@@ -60,7 +60,7 @@ final class GetRouteInfoResponse_GsonTypeAdapter extends dwj<GetRouteInfoRespons
                 jsonReader.skipValue();
             } else {
                 if (this.pushRouteInfoData_adapter == null) {
-                    this.pushRouteInfoData_adapter = this.gson.a(PushRouteInfoData.class);
+                    this.pushRouteInfoData_adapter = this.gson.getAdapter(PushRouteInfoData.class);
                 }
                 builder.data(this.pushRouteInfoData_adapter.read(jsonReader));
             }

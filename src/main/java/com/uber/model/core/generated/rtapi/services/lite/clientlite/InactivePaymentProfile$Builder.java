@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.generated.rtapi.models.pickup.PickupInactivePaymentProfileCode;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder whose setters return this for chaining. Fields may stay null until build().
@@ -18,7 +18,7 @@ public class InactivePaymentProfile$Builder {
     }
 
     public InactivePaymentProfile$Builder code(PickupInactivePaymentProfileCode pickupInactivePaymentProfileCode) {
-        kec.d(pickupInactivePaymentProfileCode, "code");
+        Intrinsics.checkNotNullParameter(pickupInactivePaymentProfileCode, "code");
         this.code = pickupInactivePaymentProfileCode;
         return this;
     }
@@ -50,7 +50,7 @@ public class InactivePaymentProfile$Builder {
         this.data = inactivePaymentProfileData;
     }
 
-    public InactivePaymentProfile$Builder(PickupInactivePaymentProfileCode pickupInactivePaymentProfileCode, String message, InactivePaymentProfileData inactivePaymentProfileData, int i, kdz marker) {
+    public InactivePaymentProfile$Builder(PickupInactivePaymentProfileCode pickupInactivePaymentProfileCode, String message, InactivePaymentProfileData inactivePaymentProfileData, int i, DefaultConstructorMarker marker) {
         // Each set bit in i nulls one argument: 1 code, 2 message, 4 data. Mask 7 empties all
         // three. marker is not read.
         this((i & 1) != 0 ? null : pickupInactivePaymentProfileCode, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : inactivePaymentProfileData);

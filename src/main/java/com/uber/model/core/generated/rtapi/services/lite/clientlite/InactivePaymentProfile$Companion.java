@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InactivePaymentProfile$Companion {
     private InactivePaymentProfile$Companion() {
     }
 
-    public InactivePaymentProfile$Companion(kdz marker) {
+    public InactivePaymentProfile$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

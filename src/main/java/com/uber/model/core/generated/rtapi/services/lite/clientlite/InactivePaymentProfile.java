@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.pickup.PickupInactivePaymentProfileCode;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * code is required, because the builder refuses to build without it. message and data may be null.
@@ -28,7 +28,7 @@ public class InactivePaymentProfile {
     }
 
     public InactivePaymentProfile(PickupInactivePaymentProfileCode pickupInactivePaymentProfileCode, String message, InactivePaymentProfileData inactivePaymentProfileData) {
-        kec.d(pickupInactivePaymentProfileCode, "code");
+        Intrinsics.checkNotNullParameter(pickupInactivePaymentProfileCode, "code");
         this.code = pickupInactivePaymentProfileCode;
         this.message = message;
         this.data = inactivePaymentProfileData;
@@ -43,7 +43,7 @@ public class InactivePaymentProfile {
      * combines.
      */
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof InactivePaymentProfile) && kec.a(code(), ((InactivePaymentProfile) obj).code()) && kec.a((Object) message(), (Object) ((InactivePaymentProfile) obj).message()) && kec.a(data(), ((InactivePaymentProfile) obj).data()));
+        return this == obj || ((obj instanceof InactivePaymentProfile) && Intrinsics.areEqual(code(), ((InactivePaymentProfile) obj).code()) && Intrinsics.areEqual((Object) message(), (Object) ((InactivePaymentProfile) obj).message()) && Intrinsics.areEqual(data(), ((InactivePaymentProfile) obj).data()));
     }
 
     /**

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, with no checks. Setters overwrite the field and return this for chaining, and build()
@@ -18,7 +18,7 @@ public class InactivePaymentProfileData$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public InactivePaymentProfileData$Builder(PaymentProfileView paymentProfileView, BaseExceptionData baseExceptionData, int mask, kdz marker) {
+    public InactivePaymentProfileData$Builder(PaymentProfileView paymentProfileView, BaseExceptionData baseExceptionData, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears paymentProfile and bit 2 clears baseData.
         this((mask & 1) != 0 ? null : paymentProfileView, (mask & 2) != 0 ? null : baseExceptionData);
     }

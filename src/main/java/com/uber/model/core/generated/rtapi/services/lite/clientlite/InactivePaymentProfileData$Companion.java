@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InactivePaymentProfileData$Companion {
     private InactivePaymentProfileData$Companion() {
     }
 
-    public InactivePaymentProfileData$Companion(kdz marker) {
+    public InactivePaymentProfileData$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of two optional fields; both may be null, and it is serialized by
@@ -26,7 +26,7 @@ public class InactivePaymentProfileData {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public InactivePaymentProfileData(PaymentProfileView paymentProfileView, BaseExceptionData baseExceptionData, int mask, kdz marker) {
+    public InactivePaymentProfileData(PaymentProfileView paymentProfileView, BaseExceptionData baseExceptionData, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears paymentProfile and bit 2 clears baseData.
         this((mask & 1) != 0 ? null : paymentProfileView, (mask & 2) != 0 ? null : baseExceptionData);
     }
@@ -55,7 +55,7 @@ public class InactivePaymentProfileData {
         InactivePaymentProfileData inactivePaymentProfileData = (InactivePaymentProfileData) obj;
         // Compares the same two fields that hashCode combines; change both methods together so
         // equal objects keep equal hashes.
-        if (kec.a(paymentProfile(), inactivePaymentProfileData.paymentProfile()) && kec.a(baseData(), inactivePaymentProfileData.baseData())) {
+        if (Intrinsics.areEqual(paymentProfile(), inactivePaymentProfileData.paymentProfile()) && Intrinsics.areEqual(baseData(), inactivePaymentProfileData.baseData())) {
             return true;
         }
         return false;

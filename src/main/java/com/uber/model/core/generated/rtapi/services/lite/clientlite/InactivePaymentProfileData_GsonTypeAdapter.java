@@ -9,15 +9,15 @@ import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class InactivePaymentProfileData_GsonTypeAdapter extends dwj<InactivePaymentProfileData> {
+final class InactivePaymentProfileData_GsonTypeAdapter extends TypeAdapter<InactivePaymentProfileData> {
     // Filled on first use and then reused; volatile so a value stored by one thread is seen by
     // others.
-    private volatile dwj<BaseExceptionData> baseExceptionData_adapter;
+    private volatile TypeAdapter<BaseExceptionData> baseExceptionData_adapter;
     private final Gson gson;
-    private volatile dwj<PaymentProfileView> paymentProfileView_adapter;
+    private volatile TypeAdapter<PaymentProfileView> paymentProfileView_adapter;
 
     public InactivePaymentProfileData_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -37,7 +37,7 @@ final class InactivePaymentProfileData_GsonTypeAdapter extends dwj<InactivePayme
             jsonWriter.nullValue();
         } else {
             if (this.paymentProfileView_adapter == null) {
-                this.paymentProfileView_adapter = this.gson.a(PaymentProfileView.class);
+                this.paymentProfileView_adapter = this.gson.getAdapter(PaymentProfileView.class);
             }
             this.paymentProfileView_adapter.write(jsonWriter, inactivePaymentProfileData.paymentProfile());
         }
@@ -46,7 +46,7 @@ final class InactivePaymentProfileData_GsonTypeAdapter extends dwj<InactivePayme
             jsonWriter.nullValue();
         } else {
             if (this.baseExceptionData_adapter == null) {
-                this.baseExceptionData_adapter = this.gson.a(BaseExceptionData.class);
+                this.baseExceptionData_adapter = this.gson.getAdapter(BaseExceptionData.class);
             }
             this.baseExceptionData_adapter.write(jsonWriter, inactivePaymentProfileData.baseData());
         }
@@ -83,7 +83,7 @@ final class InactivePaymentProfileData_GsonTypeAdapter extends dwj<InactivePayme
                 }
                 if (fieldIndex == 0) {
                     if (this.paymentProfileView_adapter == null) {
-                        this.paymentProfileView_adapter = this.gson.a(PaymentProfileView.class);
+                        this.paymentProfileView_adapter = this.gson.getAdapter(PaymentProfileView.class);
                     }
                     // A repeated key overwrites the earlier value.
                     builder.paymentProfile(this.paymentProfileView_adapter.read(jsonReader));
@@ -92,7 +92,7 @@ final class InactivePaymentProfileData_GsonTypeAdapter extends dwj<InactivePayme
                     jsonReader.skipValue();
                 } else {
                     if (this.baseExceptionData_adapter == null) {
-                        this.baseExceptionData_adapter = this.gson.a(BaseExceptionData.class);
+                        this.baseExceptionData_adapter = this.gson.getAdapter(BaseExceptionData.class);
                     }
                     builder.baseData(this.baseExceptionData_adapter.read(jsonReader));
                 }

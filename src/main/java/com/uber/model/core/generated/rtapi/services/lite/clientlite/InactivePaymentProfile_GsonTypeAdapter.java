@@ -9,15 +9,15 @@ import com.uber.model.core.generated.rtapi.models.pickup.PickupInactivePaymentPr
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class InactivePaymentProfile_GsonTypeAdapter extends dwj<InactivePaymentProfile> {
+final class InactivePaymentProfile_GsonTypeAdapter extends TypeAdapter<InactivePaymentProfile> {
     // Filled on first use and then reused; volatile so a value stored by one thread is seen by
     // others.
-    private volatile dwj<InactivePaymentProfileData> inactivePaymentProfileData_adapter;
+    private volatile TypeAdapter<InactivePaymentProfileData> inactivePaymentProfileData_adapter;
     private final Gson gson;
-    private volatile dwj<PickupInactivePaymentProfileCode> pickupInactivePaymentProfileCode_adapter;
+    private volatile TypeAdapter<PickupInactivePaymentProfileCode> pickupInactivePaymentProfileCode_adapter;
 
     public InactivePaymentProfile_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -36,7 +36,7 @@ final class InactivePaymentProfile_GsonTypeAdapter extends dwj<InactivePaymentPr
             jsonWriter.nullValue();
         } else {
             if (this.pickupInactivePaymentProfileCode_adapter == null) {
-                this.pickupInactivePaymentProfileCode_adapter = this.gson.a(PickupInactivePaymentProfileCode.class);
+                this.pickupInactivePaymentProfileCode_adapter = this.gson.getAdapter(PickupInactivePaymentProfileCode.class);
             }
             this.pickupInactivePaymentProfileCode_adapter.write(jsonWriter, inactivePaymentProfile.code());
         }
@@ -48,7 +48,7 @@ final class InactivePaymentProfile_GsonTypeAdapter extends dwj<InactivePaymentPr
             jsonWriter.nullValue();
         } else {
             if (this.inactivePaymentProfileData_adapter == null) {
-                this.inactivePaymentProfileData_adapter = this.gson.a(InactivePaymentProfileData.class);
+                this.inactivePaymentProfileData_adapter = this.gson.getAdapter(InactivePaymentProfileData.class);
             }
             this.inactivePaymentProfileData_adapter.write(jsonWriter, inactivePaymentProfile.data());
         }
@@ -89,7 +89,7 @@ final class InactivePaymentProfile_GsonTypeAdapter extends dwj<InactivePaymentPr
                 }
                 if (fieldIndex == 0) {
                     if (this.pickupInactivePaymentProfileCode_adapter == null) {
-                        this.pickupInactivePaymentProfileCode_adapter = this.gson.a(PickupInactivePaymentProfileCode.class);
+                        this.pickupInactivePaymentProfileCode_adapter = this.gson.getAdapter(PickupInactivePaymentProfileCode.class);
                     }
                     // A repeated key overwrites the earlier value.
                     builder.code(this.pickupInactivePaymentProfileCode_adapter.read(jsonReader));
@@ -102,7 +102,7 @@ final class InactivePaymentProfile_GsonTypeAdapter extends dwj<InactivePaymentPr
                     jsonReader.skipValue();
                 } else {
                     if (this.inactivePaymentProfileData_adapter == null) {
-                        this.inactivePaymentProfileData_adapter = this.gson.a(InactivePaymentProfileData.class);
+                        this.inactivePaymentProfileData_adapter = this.gson.getAdapter(InactivePaymentProfileData.class);
                     }
                     builder.data(this.inactivePaymentProfileData_adapter.read(jsonReader));
                 }

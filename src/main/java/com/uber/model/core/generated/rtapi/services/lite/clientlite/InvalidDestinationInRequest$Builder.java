@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The no-argument form starts with a null code, so code() must be called before build().
@@ -16,13 +16,13 @@ public class InvalidDestinationInRequest$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public InvalidDestinationInRequest$Builder(InvalidDestinationInRequestCode invalidDestinationInRequestCode, String message, int mask, kdz marker) {
+    public InvalidDestinationInRequest$Builder(InvalidDestinationInRequestCode invalidDestinationInRequestCode, String message, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears code and bit 2 clears message.
         this((mask & 1) != 0 ? null : invalidDestinationInRequestCode, (mask & 2) != 0 ? null : message);
     }
 
     public InvalidDestinationInRequest$Builder code(InvalidDestinationInRequestCode invalidDestinationInRequestCode) {
-        kec.d(invalidDestinationInRequestCode, "code");
+        Intrinsics.checkNotNullParameter(invalidDestinationInRequestCode, "code");
         InvalidDestinationInRequest$Builder invalidDestinationInRequest$Builder = this;
         invalidDestinationInRequest$Builder.code = invalidDestinationInRequestCode;
         return invalidDestinationInRequest$Builder;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InvalidDestinationInRequest$Companion {
     private InvalidDestinationInRequest$Companion() {
     }
 
-    public InvalidDestinationInRequest$Companion(kdz marker) {
+    public InvalidDestinationInRequest$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * code is required, because the builder refuses to build without it; message may be null.
@@ -14,7 +14,7 @@ public class InvalidDestinationInRequest {
     private final String message;
 
     public InvalidDestinationInRequest(InvalidDestinationInRequestCode invalidDestinationInRequestCode, String message) {
-        kec.d(invalidDestinationInRequestCode, "code");
+        Intrinsics.checkNotNullParameter(invalidDestinationInRequestCode, "code");
         this.code = invalidDestinationInRequestCode;
         this.message = message;
     }
@@ -41,7 +41,7 @@ public class InvalidDestinationInRequest {
         }
         InvalidDestinationInRequest invalidDestinationInRequest = (InvalidDestinationInRequest) obj;
         // Compares the same two fields that hashCode combines; keep both methods in step.
-        if (kec.a(code(), invalidDestinationInRequest.code()) && kec.a(message(), invalidDestinationInRequest.message())) {
+        if (Intrinsics.areEqual(code(), invalidDestinationInRequest.code()) && Intrinsics.areEqual(message(), invalidDestinationInRequest.message())) {
             return true;
         }
         return false;

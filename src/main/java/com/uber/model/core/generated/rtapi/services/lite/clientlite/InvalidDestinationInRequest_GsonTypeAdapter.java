@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class InvalidDestinationInRequest_GsonTypeAdapter extends dwj<InvalidDestinationInRequest> {
+final class InvalidDestinationInRequest_GsonTypeAdapter extends TypeAdapter<InvalidDestinationInRequest> {
     // Filled on first use and then reused; volatile so a value stored by one thread is seen by
     // others.
-    private volatile dwj<InvalidDestinationInRequestCode> invalidDestinationInRequestCode_adapter;
+    private volatile TypeAdapter<InvalidDestinationInRequestCode> invalidDestinationInRequestCode_adapter;
     private final Gson gson;
 
     public InvalidDestinationInRequest_GsonTypeAdapter(Gson gson) {
@@ -33,7 +33,7 @@ final class InvalidDestinationInRequest_GsonTypeAdapter extends dwj<InvalidDesti
             jsonWriter.nullValue();
         } else {
             if (this.invalidDestinationInRequestCode_adapter == null) {
-                this.invalidDestinationInRequestCode_adapter = this.gson.a(InvalidDestinationInRequestCode.class);
+                this.invalidDestinationInRequestCode_adapter = this.gson.getAdapter(InvalidDestinationInRequestCode.class);
             }
             this.invalidDestinationInRequestCode_adapter.write(jsonWriter, invalidDestinationInRequest.code());
         }
@@ -73,7 +73,7 @@ final class InvalidDestinationInRequest_GsonTypeAdapter extends dwj<InvalidDesti
                 }
                 if (fieldIndex == 0) {
                     if (this.invalidDestinationInRequestCode_adapter == null) {
-                        this.invalidDestinationInRequestCode_adapter = this.gson.a(InvalidDestinationInRequestCode.class);
+                        this.invalidDestinationInRequestCode_adapter = this.gson.getAdapter(InvalidDestinationInRequestCode.class);
                     }
                     // A repeated key overwrites the earlier value.
                     builder.code(this.invalidDestinationInRequestCode_adapter.read(jsonReader));

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.generated.rtapi.models.lite.Location;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable, with no checks: build() accepts any mix of null fields. Setters overwrite the field and
@@ -20,7 +20,7 @@ public class MapMarker$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public MapMarker$Builder(Location location, String label, String subLabel, int mask, kdz marker) {
+    public MapMarker$Builder(Location location, String label, String subLabel, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears location, bit 2 clears label and bit 4 clears subLabel.
         this((mask & 1) != 0 ? null : location, (mask & 2) != 0 ? null : label, (mask & 4) != 0 ? null : subLabel);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MapMarker$Companion {
     private MapMarker$Companion() {
     }
 
-    public MapMarker$Companion(kdz marker) {
+    public MapMarker$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.lite.Location;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are optional; the no-argument constructor and the builder start each one null.
@@ -31,7 +31,7 @@ public class MapMarker {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public MapMarker(Location location, String label, String subLabel, int mask, kdz marker) {
+    public MapMarker(Location location, String label, String subLabel, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears location, bit 2 clears label and bit 4 clears subLabel, so 7 clears all
         // three.
         this((mask & 1) != 0 ? null : location, (mask & 2) != 0 ? null : label, (mask & 4) != 0 ? null : subLabel);
@@ -60,7 +60,7 @@ public class MapMarker {
         }
         MapMarker mapMarker = (MapMarker) obj;
         // Compares the same three fields that hashCode combines; keep both methods in step.
-        if (kec.a(location(), mapMarker.location()) && kec.a(label(), mapMarker.label()) && kec.a(subLabel(), mapMarker.subLabel())) {
+        if (Intrinsics.areEqual(location(), mapMarker.location()) && Intrinsics.areEqual(label(), mapMarker.label()) && Intrinsics.areEqual(subLabel(), mapMarker.subLabel())) {
             return true;
         }
         return false;

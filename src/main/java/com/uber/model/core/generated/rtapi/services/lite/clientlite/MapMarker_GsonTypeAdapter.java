@@ -9,12 +9,12 @@ import com.uber.model.core.generated.rtapi.models.lite.Location;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class MapMarker_GsonTypeAdapter extends dwj<MapMarker> {
+final class MapMarker_GsonTypeAdapter extends TypeAdapter<MapMarker> {
     private final Gson gson;
-    private volatile dwj<Location> locationAdapter;
+    private volatile TypeAdapter<Location> locationAdapter;
 
     public MapMarker_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -32,7 +32,7 @@ final class MapMarker_GsonTypeAdapter extends dwj<MapMarker> {
             jsonWriter.nullValue();
         } else {
             if (this.locationAdapter == null) {
-                this.locationAdapter = this.gson.a(Location.class);
+                this.locationAdapter = this.gson.getAdapter(Location.class);
             }
             this.locationAdapter.write(jsonWriter, mapMarker.location());
         }
@@ -69,7 +69,7 @@ final class MapMarker_GsonTypeAdapter extends dwj<MapMarker> {
                 }
                 if (c == 0) {
                     if (this.locationAdapter == null) {
-                        this.locationAdapter = this.gson.a(Location.class);
+                        this.locationAdapter = this.gson.getAdapter(Location.class);
                     }
                     builder.location(this.locationAdapter.read(jsonReader));
                 } else if (c == 1) {

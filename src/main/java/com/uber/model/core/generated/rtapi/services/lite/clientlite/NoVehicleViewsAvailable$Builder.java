@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class NoVehicleViewsAvailable$Builder {
     private NoVehicleViewsAvailableCode code;
@@ -11,12 +11,12 @@ public class NoVehicleViewsAvailable$Builder {
      * Bit 1 of i clears code and bit 2 clears message. The mask 3 used by the no-arg constructor
      * clears both.
      */
-    public NoVehicleViewsAvailable$Builder(NoVehicleViewsAvailableCode noVehicleViewsAvailableCode, String str, int i, kdz defaultConstructorMarker) {
+    public NoVehicleViewsAvailable$Builder(NoVehicleViewsAvailableCode noVehicleViewsAvailableCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : noVehicleViewsAvailableCode, (i & 2) != 0 ? null : str);
     }
 
     public NoVehicleViewsAvailable$Builder code(NoVehicleViewsAvailableCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }

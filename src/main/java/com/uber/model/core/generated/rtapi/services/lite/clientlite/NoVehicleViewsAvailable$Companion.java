@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NoVehicleViewsAvailable$Companion {
     private NoVehicleViewsAvailable$Companion() {
     }
 
-    public NoVehicleViewsAvailable$Companion(kdz defaultConstructorMarker) {
+    public NoVehicleViewsAvailable$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(NoVehicleViewsAvailable_GsonTypeAdapter.class)
 public class NoVehicleViewsAvailable {
@@ -13,7 +13,7 @@ public class NoVehicleViewsAvailable {
     public NoVehicleViewsAvailable(NoVehicleViewsAvailableCode code, String str) {
         // Only code is passed to kec.d before storing. The builder's build() refuses a null code
         // earlier, so that path never reaches here with one.
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.message = str;
     }
@@ -36,7 +36,7 @@ public class NoVehicleViewsAvailable {
             // and message compares equal.
             if (obj instanceof NoVehicleViewsAvailable) {
                 NoVehicleViewsAvailable noVehicleViewsAvailable = (NoVehicleViewsAvailable) obj;
-                if (kec.a(code(), noVehicleViewsAvailable.code()) && kec.a((Object) message(), (Object) noVehicleViewsAvailable.message())) {
+                if (Intrinsics.areEqual(code(), noVehicleViewsAvailable.code()) && Intrinsics.areEqual((Object) message(), (Object) noVehicleViewsAvailable.message())) {
                     return true;
                 }
                 return false;

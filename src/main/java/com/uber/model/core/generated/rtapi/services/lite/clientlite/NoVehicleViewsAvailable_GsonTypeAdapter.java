@@ -8,14 +8,14 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class NoVehicleViewsAvailable_GsonTypeAdapter extends dwj<NoVehicleViewsAvailable> {
+final class NoVehicleViewsAvailable_GsonTypeAdapter extends TypeAdapter<NoVehicleViewsAvailable> {
     private final Gson gson;
     // Fetched from gson on first use and reused afterwards. It is volatile so a value set by one
     // thread is visible to others.
-    private volatile dwj<NoVehicleViewsAvailableCode> noVehicleViewsAvailableCodeAdapter;
+    private volatile TypeAdapter<NoVehicleViewsAvailableCode> noVehicleViewsAvailableCodeAdapter;
 
     public NoVehicleViewsAvailable_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -35,7 +35,7 @@ final class NoVehicleViewsAvailable_GsonTypeAdapter extends dwj<NoVehicleViewsAv
             jsonWriter.nullValue();
         } else {
             if (this.noVehicleViewsAvailableCodeAdapter == null) {
-                this.noVehicleViewsAvailableCodeAdapter = this.gson.a(NoVehicleViewsAvailableCode.class);
+                this.noVehicleViewsAvailableCodeAdapter = this.gson.getAdapter(NoVehicleViewsAvailableCode.class);
             }
             this.noVehicleViewsAvailableCodeAdapter.write(jsonWriter, noVehicleViewsAvailable.code());
         }
@@ -72,7 +72,7 @@ final class NoVehicleViewsAvailable_GsonTypeAdapter extends dwj<NoVehicleViewsAv
                 }
                 if (c == 0) {
                     if (this.noVehicleViewsAvailableCodeAdapter == null) {
-                        this.noVehicleViewsAvailableCodeAdapter = this.gson.a(NoVehicleViewsAvailableCode.class);
+                        this.noVehicleViewsAvailableCodeAdapter = this.gson.getAdapter(NoVehicleViewsAvailableCode.class);
                     }
                     builder.code(this.noVehicleViewsAvailableCodeAdapter.read(jsonReader));
                 } else if (c != 1) {

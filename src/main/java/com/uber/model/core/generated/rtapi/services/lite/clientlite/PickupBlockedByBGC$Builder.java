@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.generated.rtapi.models.pickup.PickupBlockedByBGCCode;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PickupBlockedByBGC$Builder {
     private BGCCheckRequired data;
@@ -14,24 +14,24 @@ public class PickupBlockedByBGC$Builder {
      * Bits 1, 2 and 4 of i clear message, code and data. The mask 7 used by the no-arg constructor
      * and the companion clears all three.
      */
-    public PickupBlockedByBGC$Builder(String str, PickupBlockedByBGCCode pickupBlockedByBGCCode, BGCCheckRequired bGCCheckRequired, int i, kdz defaultConstructorMarker) {
+    public PickupBlockedByBGC$Builder(String str, PickupBlockedByBGCCode pickupBlockedByBGCCode, BGCCheckRequired bGCCheckRequired, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pickupBlockedByBGCCode, (i & 4) != 0 ? null : bGCCheckRequired);
     }
 
     public PickupBlockedByBGC$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }
 
     public PickupBlockedByBGC$Builder code(PickupBlockedByBGCCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }
 
     public PickupBlockedByBGC$Builder data(BGCCheckRequired data) {
-        kec.d(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupBlockedByBGC$Companion {
     private PickupBlockedByBGC$Companion() {
     }
 
-    public PickupBlockedByBGC$Companion(kdz defaultConstructorMarker) {
+    public PickupBlockedByBGC$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.pickup.PickupBlockedByBGCCode;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PickupBlockedByBGC_GsonTypeAdapter.class)
 public class PickupBlockedByBGC {
@@ -13,9 +13,9 @@ public class PickupBlockedByBGC {
     private final PickupBlockedByBGCCode code;
 
     public PickupBlockedByBGC(String message, PickupBlockedByBGCCode code, BGCCheckRequired data) {
-        kec.d(message, "message");
-        kec.d(code, "code");
-        kec.d(data, "data");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.message = message;
         this.code = code;
         this.data = data;
@@ -43,7 +43,7 @@ public class PickupBlockedByBGC {
                 PickupBlockedByBGC pickupBlockedByBGC = (PickupBlockedByBGC) obj;
                 // Fields are compared in the order message, code, data. Through instanceof, a
                 // subclass instance can also match.
-                if (kec.a((Object) message(), (Object) pickupBlockedByBGC.message()) && kec.a(code(), pickupBlockedByBGC.code()) && kec.a(data(), pickupBlockedByBGC.data())) {
+                if (Intrinsics.areEqual((Object) message(), (Object) pickupBlockedByBGC.message()) && Intrinsics.areEqual(code(), pickupBlockedByBGC.code()) && Intrinsics.areEqual(data(), pickupBlockedByBGC.data())) {
                     return true;
                 }
                 return false;

@@ -9,15 +9,15 @@ import com.uber.model.core.generated.rtapi.models.pickup.PickupBlockedByBGCCode;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PickupBlockedByBGC_GsonTypeAdapter extends dwj<PickupBlockedByBGC> {
+final class PickupBlockedByBGC_GsonTypeAdapter extends TypeAdapter<PickupBlockedByBGC> {
     private final Gson gson;
     // Delegate adapters are fetched from gson on first use and cached. They are volatile so a
     // value set by one thread is seen by others.
-    private volatile dwj<BGCCheckRequired> bGCCheckRequired__adapter;
-    private volatile dwj<PickupBlockedByBGCCode> pickupBlockedByBGCCode_adapter;
+    private volatile TypeAdapter<BGCCheckRequired> bGCCheckRequired__adapter;
+    private volatile TypeAdapter<PickupBlockedByBGCCode> pickupBlockedByBGCCode_adapter;
 
     public PickupBlockedByBGC_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -40,7 +40,7 @@ final class PickupBlockedByBGC_GsonTypeAdapter extends dwj<PickupBlockedByBGC> {
             jsonWriter.nullValue();
         } else {
             if (this.pickupBlockedByBGCCode_adapter == null) {
-                this.pickupBlockedByBGCCode_adapter = this.gson.a(PickupBlockedByBGCCode.class);
+                this.pickupBlockedByBGCCode_adapter = this.gson.getAdapter(PickupBlockedByBGCCode.class);
             }
             this.pickupBlockedByBGCCode_adapter.write(jsonWriter, pickupBlockedByBGC.code());
         }
@@ -49,7 +49,7 @@ final class PickupBlockedByBGC_GsonTypeAdapter extends dwj<PickupBlockedByBGC> {
             jsonWriter.nullValue();
         } else {
             if (this.bGCCheckRequired__adapter == null) {
-                this.bGCCheckRequired__adapter = this.gson.a(BGCCheckRequired.class);
+                this.bGCCheckRequired__adapter = this.gson.getAdapter(BGCCheckRequired.class);
             }
             this.bGCCheckRequired__adapter.write(jsonWriter, pickupBlockedByBGC.data());
         }
@@ -90,7 +90,7 @@ final class PickupBlockedByBGC_GsonTypeAdapter extends dwj<PickupBlockedByBGC> {
                     builder.message(jsonReader.nextString());
                 } else if (c == 1) {
                     if (this.pickupBlockedByBGCCode_adapter == null) {
-                        this.pickupBlockedByBGCCode_adapter = this.gson.a(PickupBlockedByBGCCode.class);
+                        this.pickupBlockedByBGCCode_adapter = this.gson.getAdapter(PickupBlockedByBGCCode.class);
                     }
                     builder.code(this.pickupBlockedByBGCCode_adapter.read(jsonReader));
                 } else if (c != 2) {
@@ -98,7 +98,7 @@ final class PickupBlockedByBGC_GsonTypeAdapter extends dwj<PickupBlockedByBGC> {
                     jsonReader.skipValue();
                 } else {
                     if (this.bGCCheckRequired__adapter == null) {
-                        this.bGCCheckRequired__adapter = this.gson.a(BGCCheckRequired.class);
+                        this.bGCCheckRequired__adapter = this.gson.getAdapter(BGCCheckRequired.class);
                     }
                     builder.data(this.bGCCheckRequired__adapter.read(jsonReader));
                 }

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PickupBlockedBySafetyModel$Builder {
     private String message;
@@ -11,18 +11,18 @@ public class PickupBlockedBySafetyModel$Builder {
     /**
      * Bits 1, 2 and 4 of i clear message, code and data respectively. Mask 7 clears all three.
      */
-    public PickupBlockedBySafetyModel$Builder(String str, PickupBlockedBySafetyModelCode pickupBlockedBySafetyModelCode, PickupBlockedBySafetyModelData pickupBlockedBySafetyModelData, int i, kdz defaultConstructorMarker) {
+    public PickupBlockedBySafetyModel$Builder(String str, PickupBlockedBySafetyModelCode pickupBlockedBySafetyModelCode, PickupBlockedBySafetyModelData pickupBlockedBySafetyModelData, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pickupBlockedBySafetyModelCode, (i & 4) != 0 ? null : pickupBlockedBySafetyModelData);
     }
 
     public PickupBlockedBySafetyModel$Builder message(String message) {
-        kec.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         return this;
     }
 
     public PickupBlockedBySafetyModel$Builder code(PickupBlockedBySafetyModelCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         return this;
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PickupBlockedBySafetyModel$Companion {
     private PickupBlockedBySafetyModel$Companion() {
     }
 
-    public PickupBlockedBySafetyModel$Companion(kdz defaultConstructorMarker) {
+    public PickupBlockedBySafetyModel$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

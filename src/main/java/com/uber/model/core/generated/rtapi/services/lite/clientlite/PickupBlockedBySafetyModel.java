@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PickupBlockedBySafetyModel_GsonTypeAdapter.class)
 public class PickupBlockedBySafetyModel {
@@ -12,8 +12,8 @@ public class PickupBlockedBySafetyModel {
     private final PickupBlockedBySafetyModelCode code;
 
     public PickupBlockedBySafetyModel(String message, PickupBlockedBySafetyModelCode code, PickupBlockedBySafetyModelData pickupBlockedBySafetyModelData) {
-        kec.d(message, "message");
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.message = message;
         this.code = code;
         this.data = pickupBlockedBySafetyModelData;
@@ -41,7 +41,7 @@ public class PickupBlockedBySafetyModel {
                 PickupBlockedBySafetyModel pickupBlockedBySafetyModel = (PickupBlockedBySafetyModel) obj;
                 // Compared in the order message, code, data; a null data equals only another null
                 // data. instanceof lets subclasses match.
-                if (kec.a((Object) message(), (Object) pickupBlockedBySafetyModel.message()) && kec.a(code(), pickupBlockedBySafetyModel.code()) && kec.a(data(), pickupBlockedBySafetyModel.data())) {
+                if (Intrinsics.areEqual((Object) message(), (Object) pickupBlockedBySafetyModel.message()) && Intrinsics.areEqual(code(), pickupBlockedBySafetyModel.code()) && Intrinsics.areEqual(data(), pickupBlockedBySafetyModel.data())) {
                     return true;
                 }
                 return false;

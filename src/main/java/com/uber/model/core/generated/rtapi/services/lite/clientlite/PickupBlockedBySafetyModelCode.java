@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * BLOCKED_BY_SDM is the only value this type can hold besides null.
  */
 public enum PickupBlockedBySafetyModelCode {
-    @dwn(a = "rtapi.riders.pickup.blocked_by_sdm")
+    @SerializedName(value = "rtapi.riders.pickup.blocked_by_sdm")
     BLOCKED_BY_SDM
 }

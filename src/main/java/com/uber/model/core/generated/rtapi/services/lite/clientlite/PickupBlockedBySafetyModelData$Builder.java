@@ -5,8 +5,8 @@ import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ImmutableList;
-import unnamed.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. Each setter overwrites its field and returns this so calls chain. build never

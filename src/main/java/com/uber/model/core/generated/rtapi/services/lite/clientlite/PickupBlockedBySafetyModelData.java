@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
 
-import unnamed.ImmutableList;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for three optional values. Any field may be null, and equals, hashCode and

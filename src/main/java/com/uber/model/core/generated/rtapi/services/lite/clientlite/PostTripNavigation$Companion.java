@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.generated.rtapi.models.lite.Location;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PostTripNavigation$Companion {
     private PostTripNavigation$Companion() {

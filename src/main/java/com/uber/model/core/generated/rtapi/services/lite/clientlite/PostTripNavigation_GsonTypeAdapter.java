@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.lite.Location;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count matches the single Gson parameter of this adapter's constructor.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not shared; build() fails until code has been set.
@@ -11,7 +11,7 @@ public class PreconditionFailed$Builder {
     private String message;
 
     public PreconditionFailed$Builder() {
-        this((PreconditionFailedCode) null, (String) null, 3, (kdz) null);
+        this((PreconditionFailedCode) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 
     public PreconditionFailed$Builder(PreconditionFailedCode preconditionFailedCode, String message) {
@@ -23,12 +23,12 @@ public class PreconditionFailed$Builder {
      * Each set bit in i replaces one argument with null: bit 1 the code, bit 2 the message. For
      * example, i = 3 nulls both and i = 1 nulls only code.
      */
-    public PreconditionFailed$Builder(PreconditionFailedCode preconditionFailedCode, String message, int i, kdz defaultConstructorMarker) {
+    public PreconditionFailed$Builder(PreconditionFailedCode preconditionFailedCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : preconditionFailedCode, (i & 2) != 0 ? null : message);
     }
 
     public PreconditionFailed$Builder code(PreconditionFailedCode preconditionFailedCode) {
-        kec.d(preconditionFailedCode, "code");
+        Intrinsics.checkNotNullParameter(preconditionFailedCode, "code");
         PreconditionFailed$Builder builder = this;
         builder.code = preconditionFailedCode;
         return builder;

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static builder factory that PreconditionFailed.builder() delegates to.
@@ -9,7 +9,7 @@ public final class PreconditionFailed$Companion {
     private PreconditionFailed$Companion() {
     }
 
-    public PreconditionFailed$Companion(kdz defaultConstructorMarker) {
+    public PreconditionFailed$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -17,6 +17,6 @@ public final class PreconditionFailed$Companion {
      * Flags 3 clear both fields, so each builder starts empty.
      */
     public final PreconditionFailed$Builder builder() {
-        return new PreconditionFailed$Builder((PreconditionFailedCode) null, (String) null, 3, (kdz) null);
+        return new PreconditionFailed$Builder((PreconditionFailedCode) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 }

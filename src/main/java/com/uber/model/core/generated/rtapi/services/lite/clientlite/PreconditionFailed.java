@@ -2,20 +2,20 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes go through PreconditionFailed_GsonTypeAdapter, which is named here.
  */
 @GsonSerializable(PreconditionFailed_GsonTypeAdapter.class)
 public class PreconditionFailed {
-    public static final PreconditionFailed$Companion Companion = new PreconditionFailed$Companion((kdz) null);
+    public static final PreconditionFailed$Companion Companion = new PreconditionFailed$Companion((DefaultConstructorMarker) null);
     private final PreconditionFailedCode code;
     private final String message;
 
     public PreconditionFailed(PreconditionFailedCode preconditionFailedCode, String message) {
-        kec.d(preconditionFailedCode, "code");
+        Intrinsics.checkNotNullParameter(preconditionFailedCode, "code");
         this.code = preconditionFailedCode;
         this.message = message;
     }
@@ -41,7 +41,7 @@ public class PreconditionFailed {
         if (this != obj) {
             if (obj instanceof PreconditionFailed) {
                 PreconditionFailed preconditionFailed = (PreconditionFailed) obj;
-                if (!kec.a((Object) code(), (Object) preconditionFailed.code()) || !kec.a((Object) message(), (Object) preconditionFailed.message())) {
+                if (!Intrinsics.areEqual((Object) code(), (Object) preconditionFailed.code()) || !Intrinsics.areEqual((Object) message(), (Object) preconditionFailed.message())) {
                     return false;
                 }
             } else {

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * With a single constant, any non-null code equals PRECONDITION_FAILED.
  */
 public enum PreconditionFailedCode {
-    @dwn(a = "rtapi.clientlite.precondition_failed")
+    @SerializedName(value = "rtapi.clientlite.precondition_failed")
     PRECONDITION_FAILED
 }

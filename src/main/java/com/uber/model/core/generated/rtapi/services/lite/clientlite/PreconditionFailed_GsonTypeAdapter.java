@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches the constructor's single Gson parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PreconditionFailed_GsonTypeAdapter extends dwj<PreconditionFailed> {
+final class PreconditionFailed_GsonTypeAdapter extends TypeAdapter<PreconditionFailed> {
     // Set on first use; volatile so other threads see the stored value, though two threads may
     // both fetch it.
-    private volatile dwj<PreconditionFailedCode> preconditionFailedCode_adapter;
+    private volatile TypeAdapter<PreconditionFailedCode> preconditionFailedCode_adapter;
     private final Gson gson;
 
     public PreconditionFailed_GsonTypeAdapter(Gson gson) {
@@ -38,7 +38,7 @@ final class PreconditionFailed_GsonTypeAdapter extends dwj<PreconditionFailed> {
             jsonWriter.nullValue();
         } else {
             if (this.preconditionFailedCode_adapter == null) {
-                this.preconditionFailedCode_adapter = this.gson.a(PreconditionFailedCode.class);
+                this.preconditionFailedCode_adapter = this.gson.getAdapter(PreconditionFailedCode.class);
             }
             this.preconditionFailedCode_adapter.write(jsonWriter, preconditionFailed.code());
         }
@@ -78,7 +78,7 @@ final class PreconditionFailed_GsonTypeAdapter extends dwj<PreconditionFailed> {
                 } else {
                     if (nextName.equals("code")) {
                         if (this.preconditionFailedCode_adapter == null) {
-                            this.preconditionFailedCode_adapter = this.gson.a(PreconditionFailedCode.class);
+                            this.preconditionFailedCode_adapter = this.gson.getAdapter(PreconditionFailedCode.class);
                         }
                         builder.code((PreconditionFailedCode) this.preconditionFailedCode_adapter.read(jsonReader));
                     } else {

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.dwn;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * With a single constant, any non-null code equals PROMOTION_CANNOT_APPLY_TO_USER.
  */
 public enum PromotionCodeCannotApplyToUserCode {
-    @dwn(a = "rtapi.clientlite.promotion_cannot_apply_to_user")
+    @SerializedName(value = "rtapi.clientlite.promotion_cannot_apply_to_user")
     PROMOTION_CANNOT_APPLY_TO_USER
 }

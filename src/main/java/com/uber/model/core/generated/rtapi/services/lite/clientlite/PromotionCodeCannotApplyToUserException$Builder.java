@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not shared; build() fails until code has been set.
@@ -11,7 +11,7 @@ public class PromotionCodeCannotApplyToUserException$Builder {
     private String message;
 
     public PromotionCodeCannotApplyToUserException$Builder() {
-        this((PromotionCodeCannotApplyToUserCode) null, (String) null, 3, (kdz) null);
+        this((PromotionCodeCannotApplyToUserCode) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 
     public PromotionCodeCannotApplyToUserException$Builder(PromotionCodeCannotApplyToUserCode promotionCodeCannotApplyToUserCode, String message) {
@@ -23,12 +23,12 @@ public class PromotionCodeCannotApplyToUserException$Builder {
      * Each set bit in i replaces one argument with null: bit 1 the code, bit 2 the message. For
      * example, i = 3 nulls both and i = 2 nulls only message.
      */
-    public PromotionCodeCannotApplyToUserException$Builder(PromotionCodeCannotApplyToUserCode promotionCodeCannotApplyToUserCode, String message, int i, kdz defaultConstructorMarker) {
+    public PromotionCodeCannotApplyToUserException$Builder(PromotionCodeCannotApplyToUserCode promotionCodeCannotApplyToUserCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : promotionCodeCannotApplyToUserCode, (i & 2) != 0 ? null : message);
     }
 
     public PromotionCodeCannotApplyToUserException$Builder code(PromotionCodeCannotApplyToUserCode promotionCodeCannotApplyToUserCode) {
-        kec.d(promotionCodeCannotApplyToUserCode, "code");
+        Intrinsics.checkNotNullParameter(promotionCodeCannotApplyToUserCode, "code");
         PromotionCodeCannotApplyToUserException$Builder builder = this;
         builder.code = promotionCodeCannotApplyToUserCode;
         return builder;

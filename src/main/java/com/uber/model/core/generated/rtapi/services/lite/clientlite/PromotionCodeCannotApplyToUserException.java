@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this through PromotionCodeCannotApplyToUserException_GsonTypeAdapter. It
@@ -11,12 +11,12 @@ import unnamed.kec;
  */
 @GsonSerializable(PromotionCodeCannotApplyToUserException_GsonTypeAdapter.class)
 public class PromotionCodeCannotApplyToUserException {
-    public static final PromotionCodeCannotApplyToUserException$Companion Companion = new PromotionCodeCannotApplyToUserException$Companion((kdz) null);
+    public static final PromotionCodeCannotApplyToUserException$Companion Companion = new PromotionCodeCannotApplyToUserException$Companion((DefaultConstructorMarker) null);
     private final PromotionCodeCannotApplyToUserCode code;
     private final String message;
 
     public PromotionCodeCannotApplyToUserException(PromotionCodeCannotApplyToUserCode promotionCodeCannotApplyToUserCode, String message) {
-        kec.d(promotionCodeCannotApplyToUserCode, "code");
+        Intrinsics.checkNotNullParameter(promotionCodeCannotApplyToUserCode, "code");
         this.code = promotionCodeCannotApplyToUserCode;
         this.message = message;
     }
@@ -43,7 +43,7 @@ public class PromotionCodeCannotApplyToUserException {
         if (this != obj) {
             if (obj instanceof PromotionCodeCannotApplyToUserException) {
                 PromotionCodeCannotApplyToUserException promotionCodeCannotApplyToUserException = (PromotionCodeCannotApplyToUserException) obj;
-                if (!kec.a((Object) code(), (Object) promotionCodeCannotApplyToUserException.code()) || !kec.a((Object) message(), (Object) promotionCodeCannotApplyToUserException.message())) {
+                if (!Intrinsics.areEqual((Object) code(), (Object) promotionCodeCannotApplyToUserException.code()) || !Intrinsics.areEqual((Object) message(), (Object) promotionCodeCannotApplyToUserException.message())) {
                     return false;
                 }
             } else {

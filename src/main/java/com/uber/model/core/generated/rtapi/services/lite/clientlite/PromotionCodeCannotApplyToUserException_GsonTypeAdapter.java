@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches the constructor's single Gson parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PromotionCodeCannotApplyToUserException_GsonTypeAdapter extends dwj<PromotionCodeCannotApplyToUserException> {
+final class PromotionCodeCannotApplyToUserException_GsonTypeAdapter extends TypeAdapter<PromotionCodeCannotApplyToUserException> {
     // Set on first use by either write or read; volatile so other threads see the stored value,
     // though two threads may both fetch it.
-    private volatile dwj<PromotionCodeCannotApplyToUserCode> promotionCodeCannotApplyToUserCode_adapter;
+    private volatile TypeAdapter<PromotionCodeCannotApplyToUserCode> promotionCodeCannotApplyToUserCode_adapter;
     private final Gson gson;
 
     public PromotionCodeCannotApplyToUserException_GsonTypeAdapter(Gson gson) {
@@ -38,7 +38,7 @@ final class PromotionCodeCannotApplyToUserException_GsonTypeAdapter extends dwj<
             jsonWriter.nullValue();
         } else {
             if (this.promotionCodeCannotApplyToUserCode_adapter == null) {
-                this.promotionCodeCannotApplyToUserCode_adapter = this.gson.a(PromotionCodeCannotApplyToUserCode.class);
+                this.promotionCodeCannotApplyToUserCode_adapter = this.gson.getAdapter(PromotionCodeCannotApplyToUserCode.class);
             }
             this.promotionCodeCannotApplyToUserCode_adapter.write(jsonWriter, promotionCodeCannotApplyToUserException.code());
         }
@@ -78,7 +78,7 @@ final class PromotionCodeCannotApplyToUserException_GsonTypeAdapter extends dwj<
                 } else {
                     if (nextName.equals("code")) {
                         if (this.promotionCodeCannotApplyToUserCode_adapter == null) {
-                            this.promotionCodeCannotApplyToUserCode_adapter = this.gson.a(PromotionCodeCannotApplyToUserCode.class);
+                            this.promotionCodeCannotApplyToUserCode_adapter = this.gson.getAdapter(PromotionCodeCannotApplyToUserCode.class);
                         }
                         builder.code((PromotionCodeCannotApplyToUserCode) this.promotionCodeCannotApplyToUserCode_adapter.read(jsonReader));
                     } else {

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable and not shared; build() fails until code has been set.
@@ -11,7 +11,7 @@ public class PromotionCodeRequiresConfirmationException$Builder {
     private String message;
 
     public PromotionCodeRequiresConfirmationException$Builder() {
-        this((PromotionCodeRequiresConfirmation) null, (String) null, 3, (kdz) null);
+        this((PromotionCodeRequiresConfirmation) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 
     public PromotionCodeRequiresConfirmationException$Builder(PromotionCodeRequiresConfirmation promotionCodeRequiresConfirmation, String message) {
@@ -23,12 +23,12 @@ public class PromotionCodeRequiresConfirmationException$Builder {
      * Each set bit in i replaces one argument with null: bit 1 the code, bit 2 the message. For
      * example, i = 3 nulls both and i = 1 nulls only code.
      */
-    public PromotionCodeRequiresConfirmationException$Builder(PromotionCodeRequiresConfirmation promotionCodeRequiresConfirmation, String message, int i, kdz defaultConstructorMarker) {
+    public PromotionCodeRequiresConfirmationException$Builder(PromotionCodeRequiresConfirmation promotionCodeRequiresConfirmation, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : promotionCodeRequiresConfirmation, (i & 2) != 0 ? null : message);
     }
 
     public PromotionCodeRequiresConfirmationException$Builder code(PromotionCodeRequiresConfirmation promotionCodeRequiresConfirmation) {
-        kec.d(promotionCodeRequiresConfirmation, "code");
+        Intrinsics.checkNotNullParameter(promotionCodeRequiresConfirmation, "code");
         PromotionCodeRequiresConfirmationException$Builder builder = this;
         builder.code = promotionCodeRequiresConfirmation;
         return builder;

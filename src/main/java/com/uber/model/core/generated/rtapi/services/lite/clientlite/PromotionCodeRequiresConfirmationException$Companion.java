@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static builder factory; the marker constructor only forwards to the private one.
@@ -9,7 +9,7 @@ public final class PromotionCodeRequiresConfirmationException$Companion {
     private PromotionCodeRequiresConfirmationException$Companion() {
     }
 
-    public PromotionCodeRequiresConfirmationException$Companion(kdz defaultConstructorMarker) {
+    public PromotionCodeRequiresConfirmationException$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -17,6 +17,6 @@ public final class PromotionCodeRequiresConfirmationException$Companion {
      * Flags 3 clear both fields, so each builder starts empty.
      */
     public final PromotionCodeRequiresConfirmationException$Builder builder() {
-        return new PromotionCodeRequiresConfirmationException$Builder((PromotionCodeRequiresConfirmation) null, (String) null, 3, (kdz) null);
+        return new PromotionCodeRequiresConfirmationException$Builder((PromotionCodeRequiresConfirmation) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 }

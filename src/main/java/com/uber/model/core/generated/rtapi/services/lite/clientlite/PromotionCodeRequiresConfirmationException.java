@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this through PromotionCodeRequiresConfirmationException_GsonTypeAdapter.
@@ -11,12 +11,12 @@ import unnamed.kec;
  */
 @GsonSerializable(PromotionCodeRequiresConfirmationException_GsonTypeAdapter.class)
 public class PromotionCodeRequiresConfirmationException {
-    public static final PromotionCodeRequiresConfirmationException$Companion Companion = new PromotionCodeRequiresConfirmationException$Companion((kdz) null);
+    public static final PromotionCodeRequiresConfirmationException$Companion Companion = new PromotionCodeRequiresConfirmationException$Companion((DefaultConstructorMarker) null);
     private final PromotionCodeRequiresConfirmation code;
     private final String message;
 
     public PromotionCodeRequiresConfirmationException(PromotionCodeRequiresConfirmation promotionCodeRequiresConfirmation, String message) {
-        kec.d(promotionCodeRequiresConfirmation, "code");
+        Intrinsics.checkNotNullParameter(promotionCodeRequiresConfirmation, "code");
         this.code = promotionCodeRequiresConfirmation;
         this.message = message;
     }
@@ -43,7 +43,7 @@ public class PromotionCodeRequiresConfirmationException {
         if (this != obj) {
             if (obj instanceof PromotionCodeRequiresConfirmationException) {
                 PromotionCodeRequiresConfirmationException promotionCodeRequiresConfirmationException = (PromotionCodeRequiresConfirmationException) obj;
-                if (!kec.a((Object) code(), (Object) promotionCodeRequiresConfirmationException.code()) || !kec.a((Object) message(), (Object) promotionCodeRequiresConfirmationException.message())) {
+                if (!Intrinsics.areEqual((Object) code(), (Object) promotionCodeRequiresConfirmationException.code()) || !Intrinsics.areEqual((Object) message(), (Object) promotionCodeRequiresConfirmationException.message())) {
                     return false;
                 }
             } else {

@@ -8,16 +8,16 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * The count 1 matches the constructor's single Gson parameter.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PromotionCodeRequiresConfirmationException_GsonTypeAdapter extends dwj<PromotionCodeRequiresConfirmationException> {
+final class PromotionCodeRequiresConfirmationException_GsonTypeAdapter extends TypeAdapter<PromotionCodeRequiresConfirmationException> {
     // Set on first use by either write or read; volatile so other threads see the stored value,
     // though two threads may both fetch it.
-    private volatile dwj<PromotionCodeRequiresConfirmation> promotionCodeRequiresConfirmation_adapter;
+    private volatile TypeAdapter<PromotionCodeRequiresConfirmation> promotionCodeRequiresConfirmation_adapter;
     private final Gson gson;
 
     public PromotionCodeRequiresConfirmationException_GsonTypeAdapter(Gson gson) {
@@ -38,7 +38,7 @@ final class PromotionCodeRequiresConfirmationException_GsonTypeAdapter extends d
             jsonWriter.nullValue();
         } else {
             if (this.promotionCodeRequiresConfirmation_adapter == null) {
-                this.promotionCodeRequiresConfirmation_adapter = this.gson.a(PromotionCodeRequiresConfirmation.class);
+                this.promotionCodeRequiresConfirmation_adapter = this.gson.getAdapter(PromotionCodeRequiresConfirmation.class);
             }
             this.promotionCodeRequiresConfirmation_adapter.write(jsonWriter, promotionCodeRequiresConfirmationException.code());
         }
@@ -78,7 +78,7 @@ final class PromotionCodeRequiresConfirmationException_GsonTypeAdapter extends d
                 } else {
                     if (nextName.equals("code")) {
                         if (this.promotionCodeRequiresConfirmation_adapter == null) {
-                            this.promotionCodeRequiresConfirmation_adapter = this.gson.a(PromotionCodeRequiresConfirmation.class);
+                            this.promotionCodeRequiresConfirmation_adapter = this.gson.getAdapter(PromotionCodeRequiresConfirmation.class);
                         }
                         builder.code((PromotionCodeRequiresConfirmation) this.promotionCodeRequiresConfirmation_adapter.read(jsonReader));
                     } else {

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PromotionDetailsDisplay$Companion {
     private PromotionDetailsDisplay$Companion() {
     }
 
-    public PromotionDetailsDisplay$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PromotionDetailsDisplay$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -2,8 +2,8 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through PromotionDetailsDisplay_GsonTypeAdapter. A new field must be added to that
@@ -139,7 +139,7 @@ public class PromotionDetailsDisplay {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public PromotionDetailsDisplay(String str, String str2, String str3, String str4, String str5, String str6, String str7, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PromotionDetailsDisplay(String str, String str2, String str3, String str4, String str5, String str6, String str7, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : str6, (i & 64) != 0 ? null : str7);
     }
 }

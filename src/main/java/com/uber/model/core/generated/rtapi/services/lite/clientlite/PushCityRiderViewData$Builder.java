@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.generated.rtapi.models.lite.CityRiderView;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class PushCityRiderViewData$Builder {
     private CityRiderView city;
@@ -20,7 +20,7 @@ public class PushCityRiderViewData$Builder {
      * Bit 0 of the mask replaces the argument with null, as in PushCityRiderViewData's masked
      * constructor.
      */
-    public PushCityRiderViewData$Builder(CityRiderView cityRiderView, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PushCityRiderViewData$Builder(CityRiderView cityRiderView, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : cityRiderView);
     }
 

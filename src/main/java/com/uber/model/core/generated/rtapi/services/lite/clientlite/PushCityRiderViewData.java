@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.lite.CityRiderView;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(PushCityRiderViewData_GsonTypeAdapter.class)
 public class PushCityRiderViewData {
@@ -63,7 +63,7 @@ public class PushCityRiderViewData {
     }
 
     // A set bit 0 in the mask replaces the argument with null.
-    public PushCityRiderViewData(CityRiderView cityRiderView, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public PushCityRiderViewData(CityRiderView cityRiderView, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : cityRiderView);
     }
 }

@@ -6,8 +6,8 @@ import com.uber.model.core.generated.rtapi.models.lite.TripRatingSchema;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable collector for the five fields. Each setter returns this so calls can be chained, and
@@ -59,11 +59,11 @@ public class PushPendingTripRatingDetailData$Builder {
     public PushPendingTripRatingDetailData build() {
         // A null list stays null and is not turned into an empty collection. A non-null list goes
         // through dcv.a before it is stored.
-        return new PushPendingTripRatingDetailData(this.trip, this.subText, this.tripRatingSchema != null ? dcv.a((Collection) this.tripRatingSchema) : null, this.source, this.postTripNavigation);
+        return new PushPendingTripRatingDetailData(this.trip, this.subText, this.tripRatingSchema != null ? ImmutableList.copyOf((Collection) this.tripRatingSchema) : null, this.source, this.postTripNavigation);
     }
 
     // Each set bit of the mask replaces the matching argument with its default value (null).
-    public PushPendingTripRatingDetailData$Builder(Trip trip, String str, List list, String str2, PostTripNavigation postTripNavigation, int i, kdz defaultConstructorMarker) {
+    public PushPendingTripRatingDetailData$Builder(Trip trip, String str, List list, String str2, PostTripNavigation postTripNavigation, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 31 nulls all five arguments. Mask 1 would null only trip.
         this((i & 1) != 0 ? null : trip, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : list,
                 (i & 8) != 0 ? null : str2, (i & 0x10) != 0 ? null : postTripNavigation);

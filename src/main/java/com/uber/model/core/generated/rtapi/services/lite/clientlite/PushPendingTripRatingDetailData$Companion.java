@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PushPendingTripRatingDetailData$Companion {
     private PushPendingTripRatingDetailData$Companion() {
     }
 
-    public PushPendingTripRatingDetailData$Companion(kdz defaultConstructorMarker) {
+    public PushPendingTripRatingDetailData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -4,9 +4,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.lite.Trip;
 import com.uber.model.core.generated.rtapi.models.lite.TripRatingSchema;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value object with five fields, any of which may be null. JSON conversion goes through
@@ -20,7 +20,7 @@ public class PushPendingTripRatingDetailData {
     public static final PushPendingTripRatingDetailData$Companion Companion = new PushPendingTripRatingDetailData$Companion(null);
     private final Trip trip;
     private final String subText;
-    private final dcv<TripRatingSchema> tripRatingSchema;
+    private final ImmutableList<TripRatingSchema> tripRatingSchema;
     private final String source;
     private final PostTripNavigation postTripNavigation;
 
@@ -32,7 +32,7 @@ public class PushPendingTripRatingDetailData {
         return this.subText;
     }
 
-    public dcv<TripRatingSchema> tripRatingSchema() {
+    public ImmutableList<TripRatingSchema> tripRatingSchema() {
         return this.tripRatingSchema;
     }
 
@@ -47,7 +47,7 @@ public class PushPendingTripRatingDetailData {
     /**
      * Stores every argument as given, nulls included. No field is checked or required.
      */
-    public PushPendingTripRatingDetailData(Trip trip, String subText, dcv<TripRatingSchema> tripRatingSchema, String source, PostTripNavigation postTripNavigation) {
+    public PushPendingTripRatingDetailData(Trip trip, String subText, ImmutableList<TripRatingSchema> tripRatingSchema, String source, PostTripNavigation postTripNavigation) {
         this.trip = trip;
         this.subText = subText;
         this.tripRatingSchema = tripRatingSchema;
@@ -56,7 +56,7 @@ public class PushPendingTripRatingDetailData {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value (null).
-    public PushPendingTripRatingDetailData(Trip trip, String str, dcv immutableList, String str2, PostTripNavigation postTripNavigation, int i, kdz defaultConstructorMarker) {
+    public PushPendingTripRatingDetailData(Trip trip, String str, ImmutableList immutableList, String str2, PostTripNavigation postTripNavigation, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 31 (1+2+4+8+16) sets all five bits, so every argument becomes null. Mask 4 would
         // null only tripRatingSchema.
         this((i & 1) != 0 ? null : trip, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : immutableList,
@@ -84,10 +84,10 @@ public class PushPendingTripRatingDetailData {
         }
         PushPendingTripRatingDetailData data = (PushPendingTripRatingDetailData) o;
         // Compares the same five fields that hashCode folds in; the two must change together.
-        return kec.a(trip(), data.trip()) && kec.a((Object) subText(), (Object) data.subText())
-                && kec.a(tripRatingSchema(), data.tripRatingSchema())
-                && kec.a((Object) source(), (Object) data.source())
-                && kec.a(postTripNavigation(), data.postTripNavigation());
+        return Intrinsics.areEqual(trip(), data.trip()) && Intrinsics.areEqual((Object) subText(), (Object) data.subText())
+                && Intrinsics.areEqual(tripRatingSchema(), data.tripRatingSchema())
+                && Intrinsics.areEqual((Object) source(), (Object) data.source())
+                && Intrinsics.areEqual(postTripNavigation(), data.postTripNavigation());
     }
 
     @Override
@@ -98,7 +98,7 @@ public class PushPendingTripRatingDetailData {
         int result = (trip != null ? trip.hashCode() : 0) * 31;
         String subText = subText();
         result = (result + (subText != null ? subText.hashCode() : 0)) * 31;
-        dcv<TripRatingSchema> tripRatingSchema = tripRatingSchema();
+        ImmutableList<TripRatingSchema> tripRatingSchema = tripRatingSchema();
         result = (result + (tripRatingSchema != null ? tripRatingSchema.hashCode() : 0)) * 31;
         String source = source();
         result = (result + (source != null ? source.hashCode() : 0)) * 31;

@@ -10,21 +10,21 @@ import com.uber.model.core.generated.rtapi.models.lite.TripRatingSchema;
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Reads and writes PushPendingTripRatingDetailData one named field at a time, building the result
  * through the builder.
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PushPendingTripRatingDetailData_GsonTypeAdapter extends dwj<PushPendingTripRatingDetailData> {
+final class PushPendingTripRatingDetailData_GsonTypeAdapter extends TypeAdapter<PushPendingTripRatingDetailData> {
     // Each nested adapter is looked up from gson on first use and then cached. There is no lock,
     // so two threads may both do the lookup, and either result is kept.
-    private volatile dwj<dcv<TripRatingSchema>> immutableList__tripRatingSchema_adapter;
-    private volatile dwj<PostTripNavigation> postTripNavigation_adapter;
-    private volatile dwj<Trip> trip_adapter;
+    private volatile TypeAdapter<ImmutableList<TripRatingSchema>> immutableList__tripRatingSchema_adapter;
+    private volatile TypeAdapter<PostTripNavigation> postTripNavigation_adapter;
+    private volatile TypeAdapter<Trip> trip_adapter;
     private final Gson gson;
 
     public PushPendingTripRatingDetailData_GsonTypeAdapter(Gson gson) {
@@ -45,7 +45,7 @@ final class PushPendingTripRatingDetailData_GsonTypeAdapter extends dwj<PushPend
             jsonWriter.nullValue();
         } else {
             if (this.trip_adapter == null) {
-                this.trip_adapter = this.gson.a(Trip.class);
+                this.trip_adapter = this.gson.getAdapter(Trip.class);
             }
             this.trip_adapter.write(jsonWriter, pushPendingTripRatingDetailData.trip());
         }
@@ -59,7 +59,7 @@ final class PushPendingTripRatingDetailData_GsonTypeAdapter extends dwj<PushPend
             if (this.immutableList__tripRatingSchema_adapter == null) {
                 // Requested for dcv parameterized by TripRatingSchema, the same type the read path
                 // asks for.
-                this.immutableList__tripRatingSchema_adapter = this.gson.a(dxv.a(dcv.class, TripRatingSchema.class));
+                this.immutableList__tripRatingSchema_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TripRatingSchema.class));
             }
             this.immutableList__tripRatingSchema_adapter.write(jsonWriter, pushPendingTripRatingDetailData.tripRatingSchema());
         }
@@ -70,7 +70,7 @@ final class PushPendingTripRatingDetailData_GsonTypeAdapter extends dwj<PushPend
             jsonWriter.nullValue();
         } else {
             if (this.postTripNavigation_adapter == null) {
-                this.postTripNavigation_adapter = this.gson.a(PostTripNavigation.class);
+                this.postTripNavigation_adapter = this.gson.getAdapter(PostTripNavigation.class);
             }
             this.postTripNavigation_adapter.write(jsonWriter, pushPendingTripRatingDetailData.postTripNavigation());
         }
@@ -99,19 +99,19 @@ final class PushPendingTripRatingDetailData_GsonTypeAdapter extends dwj<PushPend
                 switch (nextName) {
                     case "tripRatingSchema":
                         if (this.immutableList__tripRatingSchema_adapter == null) {
-                            this.immutableList__tripRatingSchema_adapter = this.gson.a(dxv.a(dcv.class, TripRatingSchema.class));
+                            this.immutableList__tripRatingSchema_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TripRatingSchema.class));
                         }
                         builder.tripRatingSchema(this.immutableList__tripRatingSchema_adapter.read(jsonReader));
                         break;
                     case "trip":
                         if (this.trip_adapter == null) {
-                            this.trip_adapter = this.gson.a(Trip.class);
+                            this.trip_adapter = this.gson.getAdapter(Trip.class);
                         }
                         builder.trip(this.trip_adapter.read(jsonReader));
                         break;
                     case "postTripNavigation":
                         if (this.postTripNavigation_adapter == null) {
-                            this.postTripNavigation_adapter = this.gson.a(PostTripNavigation.class);
+                            this.postTripNavigation_adapter = this.gson.getAdapter(PostTripNavigation.class);
                         }
                         builder.postTripNavigation(this.postTripNavigation_adapter.read(jsonReader));
                         break;

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.generated.rtapi.models.lite.Rider;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. The rider setter returns this for chaining.
@@ -26,7 +26,7 @@ public class PushProfileInfoData$Builder {
     }
 
     // A set bit 0 of the mask replaces the argument with its default value (null).
-    public PushProfileInfoData$Builder(Rider rider, int i, kdz defaultConstructorMarker) {
+    public PushProfileInfoData$Builder(Rider rider, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : rider);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PushProfileInfoData$Companion {
     private PushProfileInfoData$Companion() {
     }
 
-    public PushProfileInfoData$Companion(kdz defaultConstructorMarker) {
+    public PushProfileInfoData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.lite.Rider;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable wrapper around a single Rider, which may be null.
@@ -23,7 +23,7 @@ public class PushProfileInfoData {
     }
 
     // A set bit 0 of the mask replaces the argument with its default value (null).
-    public PushProfileInfoData(Rider rider, int i, kdz defaultConstructorMarker) {
+    public PushProfileInfoData(Rider rider, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 1 sets bit 0, so rider becomes null. The no-argument constructor passes exactly
         // that.
         this((i & 1) != 0 ? null : rider);
@@ -47,7 +47,7 @@ public class PushProfileInfoData {
         }
         PushProfileInfoData data = (PushProfileInfoData) o;
         // Two instances with null riders are equal, and both hash to 0.
-        return kec.a(rider(), data.rider());
+        return Intrinsics.areEqual(rider(), data.rider());
     }
 
     @Override

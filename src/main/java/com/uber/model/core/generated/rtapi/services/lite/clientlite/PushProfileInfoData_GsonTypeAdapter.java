@@ -9,16 +9,16 @@ import com.uber.model.core.generated.rtapi.models.lite.Rider;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Converts PushProfileInfoData to and from a JSON object whose only key is "rider".
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PushProfileInfoData_GsonTypeAdapter extends dwj<PushProfileInfoData> {
+final class PushProfileInfoData_GsonTypeAdapter extends TypeAdapter<PushProfileInfoData> {
     // Looked up from gson on first use and cached. Being volatile, the stored adapter is visible
     // to other threads.
-    private volatile dwj<Rider> rider_adapter;
+    private volatile TypeAdapter<Rider> rider_adapter;
     private final Gson gson;
 
     public PushProfileInfoData_GsonTypeAdapter(Gson gson) {
@@ -38,7 +38,7 @@ final class PushProfileInfoData_GsonTypeAdapter extends dwj<PushProfileInfoData>
             jsonWriter.nullValue();
         } else {
             if (this.rider_adapter == null) {
-                this.rider_adapter = this.gson.a(Rider.class);
+                this.rider_adapter = this.gson.getAdapter(Rider.class);
             }
             this.rider_adapter.write(jsonWriter, pushProfileInfoData.rider());
         }
@@ -64,7 +64,7 @@ final class PushProfileInfoData_GsonTypeAdapter extends dwj<PushProfileInfoData>
                 // skipped with its nested content.
                 if (nextName.hashCode() == 108508794 && nextName.equals("rider")) {
                     if (this.rider_adapter == null) {
-                        this.rider_adapter = this.gson.a(Rider.class);
+                        this.rider_adapter = this.gson.getAdapter(Rider.class);
                     }
                     builder.rider(this.rider_adapter.read(jsonReader));
                 } else {

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.generated.rtapi.models.lite.RequestTripPassUpsellInfo;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder. The setter returns this for chaining.
@@ -26,7 +26,7 @@ public class PushRequestTripPassUpsellInfoData$Builder {
     }
 
     // A set bit 0 of the mask replaces the argument with its default value (null).
-    public PushRequestTripPassUpsellInfoData$Builder(RequestTripPassUpsellInfo requestTripPassUpsellInfo, int i, kdz defaultConstructorMarker) {
+    public PushRequestTripPassUpsellInfoData$Builder(RequestTripPassUpsellInfo requestTripPassUpsellInfo, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 1 nulls the argument. The no-argument constructor passes exactly that.
         this((i & 1) != 0 ? null : requestTripPassUpsellInfo);
     }

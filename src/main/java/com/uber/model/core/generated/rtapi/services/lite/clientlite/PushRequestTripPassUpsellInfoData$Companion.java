@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PushRequestTripPassUpsellInfoData$Companion {
     private PushRequestTripPassUpsellInfoData$Companion() {
     }
 
-    public PushRequestTripPassUpsellInfoData$Companion(kdz defaultConstructorMarker) {
+    public PushRequestTripPassUpsellInfoData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

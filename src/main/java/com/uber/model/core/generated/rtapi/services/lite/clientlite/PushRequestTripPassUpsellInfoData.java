@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.lite.RequestTripPassUpsellInfo;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable wrapper around a single RequestTripPassUpsellInfo, which may be null.
@@ -23,7 +23,7 @@ public class PushRequestTripPassUpsellInfoData {
     }
 
     // A set bit 0 of the mask replaces the argument with its default value (null).
-    public PushRequestTripPassUpsellInfoData(RequestTripPassUpsellInfo requestTripPassUpsellInfo, int i, kdz defaultConstructorMarker) {
+    public PushRequestTripPassUpsellInfoData(RequestTripPassUpsellInfo requestTripPassUpsellInfo, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 1 sets bit 0 and replaces the argument with null. The no-argument constructor uses
         // exactly that.
         this((i & 1) != 0 ? null : requestTripPassUpsellInfo);
@@ -48,7 +48,7 @@ public class PushRequestTripPassUpsellInfoData {
             return false;
         }
         PushRequestTripPassUpsellInfoData data = (PushRequestTripPassUpsellInfoData) o;
-        return kec.a(passUpsellInfo(), data.passUpsellInfo());
+        return Intrinsics.areEqual(passUpsellInfo(), data.passUpsellInfo());
     }
 
     @Override

@@ -9,17 +9,17 @@ import com.uber.model.core.generated.rtapi.models.lite.RequestTripPassUpsellInfo
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 /**
  * Converts PushRequestTripPassUpsellInfoData to and from a JSON object whose only key is
  * "passUpsellInfo".
  */
 @GsonSerializable$ConstructorParameterCount(1)
-final class PushRequestTripPassUpsellInfoData_GsonTypeAdapter extends dwj<PushRequestTripPassUpsellInfoData> {
+final class PushRequestTripPassUpsellInfoData_GsonTypeAdapter extends TypeAdapter<PushRequestTripPassUpsellInfoData> {
     // Resolved from gson on first use and cached. There is no lock, so concurrent first uses may
     // each do the lookup.
-    private volatile dwj<RequestTripPassUpsellInfo> requestTripPassUpsellInfo_adapter;
+    private volatile TypeAdapter<RequestTripPassUpsellInfo> requestTripPassUpsellInfo_adapter;
     private final Gson gson;
 
     public PushRequestTripPassUpsellInfoData_GsonTypeAdapter(Gson gson) {
@@ -39,7 +39,7 @@ final class PushRequestTripPassUpsellInfoData_GsonTypeAdapter extends dwj<PushRe
             jsonWriter.nullValue();
         } else {
             if (this.requestTripPassUpsellInfo_adapter == null) {
-                this.requestTripPassUpsellInfo_adapter = this.gson.a(RequestTripPassUpsellInfo.class);
+                this.requestTripPassUpsellInfo_adapter = this.gson.getAdapter(RequestTripPassUpsellInfo.class);
             }
             this.requestTripPassUpsellInfo_adapter.write(jsonWriter, pushRequestTripPassUpsellInfoData.passUpsellInfo());
         }
@@ -65,7 +65,7 @@ final class PushRequestTripPassUpsellInfoData_GsonTypeAdapter extends dwj<PushRe
                 // skipped with its nested content.
                 if (nextName.hashCode() == -907603540 && nextName.equals("passUpsellInfo")) {
                     if (this.requestTripPassUpsellInfo_adapter == null) {
-                        this.requestTripPassUpsellInfo_adapter = this.gson.a(RequestTripPassUpsellInfo.class);
+                        this.requestTripPassUpsellInfo_adapter = this.gson.getAdapter(RequestTripPassUpsellInfo.class);
                     }
                     builder.passUpsellInfo(this.requestTripPassUpsellInfo_adapter.read(jsonReader));
                 } else {

@@ -5,8 +5,8 @@ import com.uber.model.core.generated.rtapi.models.lite.TripUuid;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Holds markers as a plain List until build(). A later markers(...) call replaces the list and

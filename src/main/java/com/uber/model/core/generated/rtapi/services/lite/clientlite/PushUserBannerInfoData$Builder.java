@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.generated.rtapi.models.lite.UserBannerInfo;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable counterpart of PushUserBannerInfoData. Each build() passes the current value to a new
@@ -29,7 +29,7 @@ public class PushUserBannerInfoData$Builder {
     }
 
     // Default-argument constructor: bit 0 of the mask replaces userBannerInfo with null.
-    public PushUserBannerInfoData$Builder(UserBannerInfo userBannerInfo, int i, kdz defaultConstructorMarker) {
+    public PushUserBannerInfoData$Builder(UserBannerInfo userBannerInfo, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : userBannerInfo);
     }
 }

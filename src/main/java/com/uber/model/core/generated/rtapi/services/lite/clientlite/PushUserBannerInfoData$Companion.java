@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PushUserBannerInfoData$Companion {
     private PushUserBannerInfoData$Companion() {
     }
 
-    public PushUserBannerInfoData$Companion(kdz defaultConstructorMarker) {
+    public PushUserBannerInfoData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

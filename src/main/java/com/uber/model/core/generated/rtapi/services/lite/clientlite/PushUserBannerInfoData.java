@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.lite.UserBannerInfo;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through PushUserBannerInfoData_GsonTypeAdapter. This is an immutable holder for one
@@ -31,7 +31,7 @@ public class PushUserBannerInfoData {
     }
 
     // Default-argument constructor: bit 0 of the mask replaces userBannerInfo with null.
-    public PushUserBannerInfoData(UserBannerInfo userBannerInfo, int i, kdz defaultConstructorMarker) {
+    public PushUserBannerInfoData(UserBannerInfo userBannerInfo, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : userBannerInfo);
     }
 
@@ -42,7 +42,7 @@ public class PushUserBannerInfoData {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof PushUserBannerInfoData) && kec.a(userBannerInfo(), ((PushUserBannerInfoData) obj).userBannerInfo());
+            return (obj instanceof PushUserBannerInfoData) && Intrinsics.areEqual(userBannerInfo(), ((PushUserBannerInfoData) obj).userBannerInfo());
         }
         return true;
     }

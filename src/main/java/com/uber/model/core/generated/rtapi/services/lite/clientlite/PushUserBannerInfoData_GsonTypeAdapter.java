@@ -9,12 +9,12 @@ import com.uber.model.core.generated.rtapi.models.lite.UserBannerInfo;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class PushUserBannerInfoData_GsonTypeAdapter extends dwj<PushUserBannerInfoData> {
+final class PushUserBannerInfoData_GsonTypeAdapter extends TypeAdapter<PushUserBannerInfoData> {
     private final Gson gson;
-    private volatile dwj<UserBannerInfo> userBannerInfo_adapter;
+    private volatile TypeAdapter<UserBannerInfo> userBannerInfo_adapter;
 
     public PushUserBannerInfoData_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields start null. code is the only one build() insists on, so setters may run in any order,
@@ -24,7 +24,7 @@ public class ReauthPaymentProfileException$Builder {
     }
 
     public ReauthPaymentProfileException$Builder code(ReauthPaymentProfileExceptionCode code) {
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         ReauthPaymentProfileException$Builder reauthPaymentProfileException$Builder = this;
         reauthPaymentProfileException$Builder.code = code;
         return reauthPaymentProfileException$Builder;
@@ -54,7 +54,7 @@ public class ReauthPaymentProfileException$Builder {
     }
 
     // Default-argument constructor: mask bits 0..2 replace code, message and data with null.
-    public ReauthPaymentProfileException$Builder(ReauthPaymentProfileExceptionCode reauthPaymentProfileExceptionCode, String str, ReauthPaymentProfileExceptionData reauthPaymentProfileExceptionData, int i, kdz defaultConstructorMarker) {
+    public ReauthPaymentProfileException$Builder(ReauthPaymentProfileExceptionCode reauthPaymentProfileExceptionCode, String str, ReauthPaymentProfileExceptionData reauthPaymentProfileExceptionData, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : reauthPaymentProfileExceptionCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : reauthPaymentProfileExceptionData);
     }
 }

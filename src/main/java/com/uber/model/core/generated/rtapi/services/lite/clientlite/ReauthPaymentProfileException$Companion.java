@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ReauthPaymentProfileException$Companion {
     private ReauthPaymentProfileException$Companion() {
     }
 
-    public ReauthPaymentProfileException$Companion(kdz defaultConstructorMarker) {
+    public ReauthPaymentProfileException$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

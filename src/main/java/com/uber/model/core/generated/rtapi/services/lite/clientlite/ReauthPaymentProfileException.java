@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.kec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error payload in which code is required, while message and data may each be null.
@@ -16,7 +16,7 @@ public class ReauthPaymentProfileException {
 
     public ReauthPaymentProfileException(ReauthPaymentProfileExceptionCode code, String str, ReauthPaymentProfileExceptionData reauthPaymentProfileExceptionData) {
         // The builder's build() refuses a null code before it reaches this constructor.
-        kec.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.message = str;
         this.data = reauthPaymentProfileExceptionData;
@@ -42,7 +42,7 @@ public class ReauthPaymentProfileException {
     public boolean equals(Object obj) {
         if (this != obj) {
             // code is an enum constant, so == is an exact comparison for it.
-            return (obj instanceof ReauthPaymentProfileException) && code() == ((ReauthPaymentProfileException) obj).code() && kec.a(message(), ((ReauthPaymentProfileException) obj).message()) && kec.a(data(), ((ReauthPaymentProfileException) obj).data());
+            return (obj instanceof ReauthPaymentProfileException) && code() == ((ReauthPaymentProfileException) obj).code() && Intrinsics.areEqual(message(), ((ReauthPaymentProfileException) obj).message()) && Intrinsics.areEqual(data(), ((ReauthPaymentProfileException) obj).data());
         }
         return true;
     }

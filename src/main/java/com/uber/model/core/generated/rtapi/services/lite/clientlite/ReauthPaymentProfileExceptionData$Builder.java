@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Neither field is required, so build() never fails. Each setter returns this, and passing null
@@ -43,7 +43,7 @@ public class ReauthPaymentProfileExceptionData$Builder {
     }
 
     // Default-argument constructor: mask bits 0..1 replace paymentProfile and baseData with null.
-    public ReauthPaymentProfileExceptionData$Builder(PaymentProfileView paymentProfileView, BaseExceptionData baseExceptionData, int i, kdz defaultConstructorMarker) {
+    public ReauthPaymentProfileExceptionData$Builder(PaymentProfileView paymentProfileView, BaseExceptionData baseExceptionData, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : paymentProfileView, (i & 2) != 0 ? null : baseExceptionData);
     }
 }

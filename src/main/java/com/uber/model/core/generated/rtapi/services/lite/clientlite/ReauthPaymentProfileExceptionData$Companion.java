@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ReauthPaymentProfileExceptionData$Companion {
     private ReauthPaymentProfileExceptionData$Companion() {
     }
 
-    public ReauthPaymentProfileExceptionData$Companion(kdz defaultConstructorMarker) {
+    public ReauthPaymentProfileExceptionData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are optional. An instance with both fields null is valid and equals any other such
@@ -35,7 +35,7 @@ public class ReauthPaymentProfileExceptionData {
     }
 
     // Default-argument constructor: mask bits 0..1 replace paymentProfile and baseData with null.
-    public ReauthPaymentProfileExceptionData(PaymentProfileView paymentProfileView, BaseExceptionData baseExceptionData, int i, kdz defaultConstructorMarker) {
+    public ReauthPaymentProfileExceptionData(PaymentProfileView paymentProfileView, BaseExceptionData baseExceptionData, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : paymentProfileView, (i & 2) != 0 ? null : baseExceptionData);
     }
 
@@ -50,7 +50,7 @@ public class ReauthPaymentProfileExceptionData {
                 ReauthPaymentProfileExceptionData reauthPaymentProfileExceptionData = (ReauthPaymentProfileExceptionData) obj;
                 // The objects are equal only when both fields match, and the instanceof test also
                 // rejects a null obj.
-                if (kec.a(paymentProfile(), reauthPaymentProfileExceptionData.paymentProfile()) && kec.a(baseData(), reauthPaymentProfileExceptionData.baseData())) {
+                if (Intrinsics.areEqual(paymentProfile(), reauthPaymentProfileExceptionData.paymentProfile()) && Intrinsics.areEqual(baseData(), reauthPaymentProfileExceptionData.baseData())) {
                     return true;
                 }
             }

@@ -9,13 +9,13 @@ import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ReauthPaymentProfileExceptionData_GsonTypeAdapter extends dwj<ReauthPaymentProfileExceptionData> {
-    private volatile dwj<BaseExceptionData> baseExceptionData_adapter;
+final class ReauthPaymentProfileExceptionData_GsonTypeAdapter extends TypeAdapter<ReauthPaymentProfileExceptionData> {
+    private volatile TypeAdapter<BaseExceptionData> baseExceptionData_adapter;
     private final Gson gson;
-    private volatile dwj<PaymentProfileView> paymentProfileView_adapter;
+    private volatile TypeAdapter<PaymentProfileView> paymentProfileView_adapter;
 
     public ReauthPaymentProfileExceptionData_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

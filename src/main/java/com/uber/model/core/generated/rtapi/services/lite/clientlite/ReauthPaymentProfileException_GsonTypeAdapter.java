@@ -8,13 +8,13 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dwj;
+import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class ReauthPaymentProfileException_GsonTypeAdapter extends dwj<ReauthPaymentProfileException> {
+final class ReauthPaymentProfileException_GsonTypeAdapter extends TypeAdapter<ReauthPaymentProfileException> {
     private final Gson gson;
-    private volatile dwj<ReauthPaymentProfileExceptionCode> reauthPaymentProfileExceptionCode_adapter;
-    private volatile dwj<ReauthPaymentProfileExceptionData> reauthPaymentProfileExceptionData_adapter;
+    private volatile TypeAdapter<ReauthPaymentProfileExceptionCode> reauthPaymentProfileExceptionCode_adapter;
+    private volatile TypeAdapter<ReauthPaymentProfileExceptionData> reauthPaymentProfileExceptionData_adapter;
 
     public ReauthPaymentProfileException_GsonTypeAdapter(Gson gson) {
         this.gson = gson;

@@ -29,10 +29,10 @@ import com.uber.model.core.generated.rtapi.models.pickup.RetryRequestNotAllowed;
 import com.uber.model.core.generated.rtapi.services.pricing.FareEstimateInvalidRequest;
 
 import unnamed.ResponseData;
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kcv;
-import unnamed.kdz;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Error response for a trip request: a code string plus one field for each error payload the call
@@ -92,7 +92,7 @@ public class RequestTripErrors extends ResponseData {
      * Backs toString(). It is set once in the constructor and never replaced, so every toString()
      * call reads from the same delegate.
      */
-    private final kah toStringDelegate;
+    private final Lazy toStringDelegate;
 
     public BadRequest badRequest() {
         return this.badRequest;
@@ -279,7 +279,7 @@ public class RequestTripErrors extends ResponseData {
     }
 
     // Default-arguments constructor: each set bit in the two masks leaves the matching value null.
-    RequestTripErrors(String code, BadRequest badRequest, RiderBanned riderBanned, RiderNotFound riderNotFound, ServerError serverError, Unauthenticated unauthenticated, SupplyIsOffline supplyIsOffline, PickupVehicleViewNotAllowed pickupVehicleViewNotAllowed, PickupDestinationNotAllowed pickupDestinationNotAllowed, PickupInvalidLocation pickupInvalidLocation, UberOutOfServiceArea uberOutOfServiceArea, PickupInvalidRoute pickupInvalidRoute, PickupMissingNationalId pickupMissingNationalId, PickupRequestNotAvailable pickupRequestNotAvailable, PickupCashPaymentNotSupported pickupCashPaymentNotSupported, AddFundsException addFundsException, PickupInvalidPaymentProfile pickupInvalidPaymentProfile, PickupOutOfPolicy pickupOutOfPolicy, PickupPaymentError pickupPaymentError, InactivePaymentProfile inactivePaymentProfile, PickupStoredValueInsufficient pickupStoredValueInsufficient, RetryRequestNotAllowed retryRequestNotAllowed, ClientAtJobLimit clientAtJobLimit, InvalidOperation invalidOperation, RateLimited rateLimited, UberliteOutOfServiceArea uberliteOutOfServiceArea, PickupMobileConfirmationRequired pickupMobileConfirmationRequired, RequestTripWithoutConfirmSurge requestTripWithoutConfirmSurge, RequestTripFareExpired requestTripFareExpired, RequestTripArrears requestTripArrears, RequestTripInvalidUpfrontFare requestTripInvalidUpfrontFare, PickupBlockedByBGC pickupBlockedByBGC, PickupBlockedBySafetyModel pickupBlockedBySafetyModel, ForceUpgrade forceUpgrade, RiderDeviceBanned riderDeviceBanned, FareEstimateInvalidRequest fareEstimateInvalidRequest, ChangePaymentProfileException changePaymentProfileException, ReauthPaymentProfileException reauthPaymentProfileException, InvalidDestinationInRequest invalidDestinationInRequest, int lowMask, int highMask, kdz marker) {
+    RequestTripErrors(String code, BadRequest badRequest, RiderBanned riderBanned, RiderNotFound riderNotFound, ServerError serverError, Unauthenticated unauthenticated, SupplyIsOffline supplyIsOffline, PickupVehicleViewNotAllowed pickupVehicleViewNotAllowed, PickupDestinationNotAllowed pickupDestinationNotAllowed, PickupInvalidLocation pickupInvalidLocation, UberOutOfServiceArea uberOutOfServiceArea, PickupInvalidRoute pickupInvalidRoute, PickupMissingNationalId pickupMissingNationalId, PickupRequestNotAvailable pickupRequestNotAvailable, PickupCashPaymentNotSupported pickupCashPaymentNotSupported, AddFundsException addFundsException, PickupInvalidPaymentProfile pickupInvalidPaymentProfile, PickupOutOfPolicy pickupOutOfPolicy, PickupPaymentError pickupPaymentError, InactivePaymentProfile inactivePaymentProfile, PickupStoredValueInsufficient pickupStoredValueInsufficient, RetryRequestNotAllowed retryRequestNotAllowed, ClientAtJobLimit clientAtJobLimit, InvalidOperation invalidOperation, RateLimited rateLimited, UberliteOutOfServiceArea uberliteOutOfServiceArea, PickupMobileConfirmationRequired pickupMobileConfirmationRequired, RequestTripWithoutConfirmSurge requestTripWithoutConfirmSurge, RequestTripFareExpired requestTripFareExpired, RequestTripArrears requestTripArrears, RequestTripInvalidUpfrontFare requestTripInvalidUpfrontFare, PickupBlockedByBGC pickupBlockedByBGC, PickupBlockedBySafetyModel pickupBlockedBySafetyModel, ForceUpgrade forceUpgrade, RiderDeviceBanned riderDeviceBanned, FareEstimateInvalidRequest fareEstimateInvalidRequest, ChangePaymentProfileException changePaymentProfileException, ReauthPaymentProfileException reauthPaymentProfileException, InvalidDestinationInRequest invalidDestinationInRequest, int lowMask, int highMask, DefaultConstructorMarker marker) {
         // Bit 0 of lowMask (value 1) is never read, so code always passes through as given. Bits 1
         // to 31 (values 2 up to Integer.MIN_VALUE) cover badRequest through pickupBlockedByBGC in
         // parameter order. Bits 0 to 6 of highMask (values 1 to 64) cover
@@ -349,7 +349,7 @@ public class RequestTripErrors extends ResponseData {
         this.invalidDestinationInRequest = invalidDestinationInRequest;
         // This is assigned last because the delegate is handed this. Building it after every field
         // is set means no read through that reference can see an unassigned field.
-        this.toStringDelegate = kai.a((kcv) new RequestTripErrors$_toString$2(this));
+        this.toStringDelegate = LazyKt.lazy((Function0) new RequestTripErrors$_toString$2(this));
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.generated.rtapi.models.lite.Trip;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class RequestTripResponse$Builder {
     private Trip trip;
@@ -15,7 +15,7 @@ public class RequestTripResponse$Builder {
      * When mask bit 0 is set, the given trip is dropped and the builder starts from null, as the
      * no-argument constructor and Companion do.
      */
-    public RequestTripResponse$Builder(Trip trip, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public RequestTripResponse$Builder(Trip trip, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : trip);
     }
 

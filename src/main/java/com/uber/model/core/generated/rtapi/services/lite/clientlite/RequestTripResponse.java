@@ -3,8 +3,8 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.lite.Trip;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response that wraps a single optional Trip. It is serialized through
@@ -28,7 +28,7 @@ public class RequestTripResponse {
      * When bit 0 of the mask is set, the given trip is ignored and null is used instead. For
      * example, mask 1 always gives a null trip.
      */
-    public RequestTripResponse(Trip trip, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public RequestTripResponse(Trip trip, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : trip);
     }
 

@@ -9,7 +9,7 @@ import com.uber.model.core.generated.rtapi.models.lite.Trip;
 
 import java.io.IOException;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes RequestTripResponse as a JSON object with the single key "trip".

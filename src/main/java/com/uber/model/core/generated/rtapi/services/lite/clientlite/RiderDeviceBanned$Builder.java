@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the built object, the builder may hold a null code until build is called.
@@ -15,7 +15,7 @@ public class RiderDeviceBanned$Builder {
         this.message = str;
     }
 
-    public RiderDeviceBanned$Builder(RiderDeviceBannedCode riderDeviceBannedCode, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public RiderDeviceBanned$Builder(RiderDeviceBannedCode riderDeviceBannedCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : riderDeviceBannedCode, (i & 2) != 0 ? null : str);
     }
 

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RiderDeviceBanned$Companion {
     private RiderDeviceBanned$Companion() {
     }
 
-    public RiderDeviceBanned$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public RiderDeviceBanned$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 

@@ -13,14 +13,14 @@ import unnamed.BodyReader;
 import unnamed.BodyStream;
 import unnamed.ExceptionCodeType;
 import unnamed.Lumber;
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TriggerEventErrors$Companion {
     private TriggerEventErrors$Companion() {
     }
 
-    public TriggerEventErrors$Companion(kdz defaultConstructorMarker) {
+    public TriggerEventErrors$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -30,7 +30,7 @@ public final class TriggerEventErrors$Companion {
      * instead of a throw.
      */
     public final TriggerEventErrors create(BodyReader errorAdapter) throws IOException {
-        kec.d(errorAdapter, "errorAdapter");
+        Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
         ExceptionCodeType codeType;
         try {
             codeType = errorAdapter.request.getCodeType();
@@ -42,23 +42,23 @@ public final class TriggerEventErrors$Companion {
                         switch (errorAdapter.request.getStatusCode()) {
                             case 400:
                                 Object read = errorAdapter.readAs(BadRequest.class);
-                                kec.b(read, "errorAdapter.read(BadRequest::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(read, "errorAdapter.read(BadRequest::class.java)");
                                 return ofBadRequest((BadRequest) read);
                             case 401:
                                 Object read2 = errorAdapter.readAs(Unauthenticated.class);
-                                kec.b(read2, "errorAdapter.read(Unauthenticated::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(read2, "errorAdapter.read(Unauthenticated::class.java)");
                                 return ofUnauthenticated((Unauthenticated) read2);
                             case 404:
                                 Object read3 = errorAdapter.readAs(RiderNotFound.class);
-                                kec.b(read3, "errorAdapter.read(RiderNotFound::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(read3, "errorAdapter.read(RiderNotFound::class.java)");
                                 return ofRiderNotFound((RiderNotFound) read3);
                             case 429:
                                 Object read4 = errorAdapter.readAs(RateLimited.class);
-                                kec.b(read4, "errorAdapter.read(RateLimited::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(read4, "errorAdapter.read(RateLimited::class.java)");
                                 return ofRateLimited((RateLimited) read4);
                             case 500:
                                 Object read5 = errorAdapter.readAs(ServerError.class);
-                                kec.b(read5, "errorAdapter.read(ServerError::class.java)");
+                                Intrinsics.checkNotNullExpressionValue(read5, "errorAdapter.read(ServerError::class.java)");
                                 return ofServerError((ServerError) read5);
                             default:
                                 // The stream is opened for every status not listed above, before
@@ -77,25 +77,25 @@ public final class TriggerEventErrors$Companion {
                                     case "rtapi.riders.account_banned": {
                                         TriggerEventErrors$Companion triggerEventErrors$Companion = this;
                                         Object read6 = openStream.read(RiderBanned.class);
-                                        kec.b(read6, "codeReader.read(RiderBanned::class.java)");
+                                        Intrinsics.checkNotNullExpressionValue(read6, "codeReader.read(RiderBanned::class.java)");
                                         return triggerEventErrors$Companion.ofAccountBanned((RiderBanned) read6);
                                     }
                                     case "rtapi.device.force_upgrade": {
                                         TriggerEventErrors$Companion triggerEventErrors$Companion2 = this;
                                         Object read7 = openStream.read(ForceUpgrade.class);
-                                        kec.b(read7, "codeReader.read(ForceUpgrade::class.java)");
+                                        Intrinsics.checkNotNullExpressionValue(read7, "codeReader.read(ForceUpgrade::class.java)");
                                         return triggerEventErrors$Companion2.ofForceUpgrade((ForceUpgrade) read7);
                                     }
                                     case "rtapi.clientlite.uber_out_of_service_area": {
                                         TriggerEventErrors$Companion triggerEventErrors$Companion3 = this;
                                         Object read8 = openStream.read(UberOutOfServiceArea.class);
-                                        kec.b(read8, "codeReader.read(UberOutOfServiceArea::class.java)");
+                                        Intrinsics.checkNotNullExpressionValue(read8, "codeReader.read(UberOutOfServiceArea::class.java)");
                                         return triggerEventErrors$Companion3.ofUberOutOfServiceArea((UberOutOfServiceArea) read8);
                                     }
                                     case "rtapi.clientlite.uberlite_out_of_service_area": {
                                         TriggerEventErrors$Companion triggerEventErrors$Companion4 = this;
                                         Object read9 = openStream.read(UberliteOutOfServiceArea.class);
-                                        kec.b(read9, "codeReader.read(Uberlite…fServiceArea::class.java)");
+                                        Intrinsics.checkNotNullExpressionValue(read9, "codeReader.read(Uberlite…fServiceArea::class.java)");
                                         return triggerEventErrors$Companion4.ofUberliteOutOfServiceArea((UberliteOutOfServiceArea) read9);
                                     }
                                     default:
@@ -116,56 +116,56 @@ public final class TriggerEventErrors$Companion {
     }
 
     public final TriggerEventErrors ofAccountBanned(RiderBanned value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The mask decides which payload survives. 958 is 1022 minus 64, so every payload except
         // accountBanned is nulled.
         return new TriggerEventErrors("rtapi.riders.account_banned", null, null, null, null, null, value, null, null, null, 958, null);
     }
 
     public final TriggerEventErrors ofBadRequest(BadRequest value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // 1020 = 1022 - 2, which keeps only badRequest.
         return new TriggerEventErrors("rtapi.bad_request", value, null, null, null, null, null, null, null, null, 1020, null);
     }
 
     public final TriggerEventErrors ofForceUpgrade(ForceUpgrade value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // 990 = 1022 - 32, which keeps only forceUpgrade.
         return new TriggerEventErrors("rtapi.device.force_upgrade", null, null, null, null, value, null, null, null, null, 990, null);
     }
 
     public final TriggerEventErrors ofRateLimited(RateLimited value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // 1006 = 1022 - 16, which keeps only rateLimited.
         return new TriggerEventErrors("rtapi.too_many_requests", null, null, null, value, null, null, null, null, null, 1006, null);
     }
 
     public final TriggerEventErrors ofRiderNotFound(RiderNotFound value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // 510 = 1022 - 512, which keeps only riderNotFound.
         return new TriggerEventErrors("rtapi.riders.not_found", null, null, null, null, null, null, null, null, value, 510, null);
     }
 
     public final TriggerEventErrors ofServerError(ServerError value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // 1014 = 1022 - 8, which keeps only serverError.
         return new TriggerEventErrors("rtapi.internal_server_error", null, null, value, null, null, null, null, null, null, 1014, null);
     }
 
     public final TriggerEventErrors ofUnauthenticated(Unauthenticated value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // 1018 = 1022 - 4, which keeps only unauthenticated.
         return new TriggerEventErrors("rtapi.unauthorized", null, value, null, null, null, null, null, null, null, 1018, null);
     }
 
     public final TriggerEventErrors ofUberliteOutOfServiceArea(UberliteOutOfServiceArea value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // 766 = 1022 - 256, which keeps only uberliteOutOfServiceArea.
         return new TriggerEventErrors("rtapi.clientlite.uberlite_out_of_service_area", null, null, null, null, null, null, null, value, null, 766, null);
     }
 
     public final TriggerEventErrors ofUberOutOfServiceArea(UberOutOfServiceArea value) {
-        kec.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // 894 = 1022 - 128, which keeps only uberOutOfServiceArea.
         return new TriggerEventErrors("rtapi.clientlite.uber_out_of_service_area", null, null, null, null, null, null, value, null, null, 894, null);
     }

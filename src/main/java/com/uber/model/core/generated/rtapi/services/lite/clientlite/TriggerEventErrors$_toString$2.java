@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kcv;
-import unnamed.ked;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the text for TriggerEventErrors from the first non-null field, checked in declaration
  * order starting with code.
  */
-final class TriggerEventErrors$_toString$2 extends ked implements kcv<String> {
+final class TriggerEventErrors$_toString$2 extends Lambda implements Function0<String> {
     final TriggerEventErrors errors;
 
     TriggerEventErrors$_toString$2(TriggerEventErrors errors) {

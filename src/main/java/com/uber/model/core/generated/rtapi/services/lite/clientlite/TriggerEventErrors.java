@@ -8,10 +8,10 @@ import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
 import unnamed.CodedError;
-import unnamed.kah;
-import unnamed.kai;
-import unnamed.kcv;
-import unnamed.kdz;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One error outcome of the trigger-event call. Every Companion factory sets code and at most one
@@ -30,7 +30,7 @@ public class TriggerEventErrors extends CodedError {
     private final RateLimited rateLimited;
     private final RiderNotFound riderNotFound;
     private final ServerError serverError;
-    private final kah toStringDelegate;
+    private final Lazy toStringDelegate;
     private final UberliteOutOfServiceArea uberliteOutOfServiceArea;
     private final UberOutOfServiceArea uberOutOfServiceArea;
     private final Unauthenticated unauthenticated;
@@ -48,11 +48,11 @@ public class TriggerEventErrors extends CodedError {
         this.riderNotFound = riderNotFound;
         // The text comes from TriggerEventErrors$_toString$2 through this delegate; toString only
         // asks the delegate for its value.
-        this.toStringDelegate = kai.a((kcv) new TriggerEventErrors$_toString$2(this));
+        this.toStringDelegate = LazyKt.lazy((Function0) new TriggerEventErrors$_toString$2(this));
     }
 
     // Each set bit of i replaces the matching argument with null.
-    TriggerEventErrors(String str, BadRequest badRequest, Unauthenticated unauthenticated, ServerError serverError, RateLimited rateLimited, ForceUpgrade forceUpgrade, RiderBanned riderBanned, UberOutOfServiceArea uberOutOfServiceArea, UberliteOutOfServiceArea uberliteOutOfServiceArea, RiderNotFound riderNotFound, int i, kdz defaultConstructorMarker) {
+    TriggerEventErrors(String str, BadRequest badRequest, Unauthenticated unauthenticated, ServerError serverError, RateLimited rateLimited, ForceUpgrade forceUpgrade, RiderBanned riderBanned, UberOutOfServiceArea uberOutOfServiceArea, UberliteOutOfServiceArea uberliteOutOfServiceArea, RiderNotFound riderNotFound, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is never tested, so code is never nulled. The masks run from 2 (badRequest) to 512
         // (riderNotFound). For example, 1022 sets bits 2 through 512 and nulls every payload.
         this(str, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : serverError, (i & 16) != 0 ? null : rateLimited, (i & 32) != 0 ? null : forceUpgrade, (i & 64) != 0 ? null : riderBanned, (i & 128) != 0 ? null : uberOutOfServiceArea, (i & 256) != 0 ? null : uberliteOutOfServiceArea, (i & 512) != 0 ? null : riderNotFound);

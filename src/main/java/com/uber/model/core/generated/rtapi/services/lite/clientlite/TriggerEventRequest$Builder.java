@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for the TriggerEventRequest fields; all three start null.
@@ -29,11 +29,11 @@ public class TriggerEventRequest$Builder {
     public TriggerEventRequest build() {
         List list = this.mobileTriggerEvents;
         if (list != null) {
-            dcv immutableList = dcv.a((Collection) list);
+            ImmutableList immutableList = ImmutableList.copyOf((Collection) list);
             if (immutableList != null) {
                 DeviceParameters deviceParameters = this.deviceParameters;
                 list = this.appEvents;
-                dcv immutableList2 = list != null ? dcv.a((Collection) list) : null;
+                ImmutableList immutableList2 = list != null ? ImmutableList.copyOf((Collection) list) : null;
                 return new TriggerEventRequest(immutableList, deviceParameters, immutableList2);
             }
         }
@@ -41,7 +41,7 @@ public class TriggerEventRequest$Builder {
     }
 
     public TriggerEventRequest$Builder mobileTriggerEvents(List<? extends TriggerEvent> mobileTriggerEvents) {
-        kec.d(mobileTriggerEvents, "mobileTriggerEvents");
+        Intrinsics.checkNotNullParameter(mobileTriggerEvents, "mobileTriggerEvents");
         this.mobileTriggerEvents = mobileTriggerEvents;
         return this;
     }
@@ -57,7 +57,7 @@ public class TriggerEventRequest$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public TriggerEventRequest$Builder(List list, DeviceParameters deviceParameters, List list2, int i, kdz defaultConstructorMarker) {
+    public TriggerEventRequest$Builder(List list, DeviceParameters deviceParameters, List list2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : deviceParameters, (i & 4) != 0 ? null : list2);
     }
 

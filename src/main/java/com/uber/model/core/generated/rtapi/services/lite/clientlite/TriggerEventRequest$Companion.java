@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TriggerEventRequest$Companion {
     private TriggerEventRequest$Companion() {
     }
 
-    public TriggerEventRequest$Companion(kdz defaultConstructorMarker) {
+    public TriggerEventRequest$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

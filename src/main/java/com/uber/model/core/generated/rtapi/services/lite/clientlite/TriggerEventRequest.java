@@ -2,18 +2,18 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.dcv;
-import unnamed.kec;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(TriggerEventRequest_GsonTypeAdapter.class)
 public class TriggerEventRequest {
     public static final TriggerEventRequest$Companion Companion = new TriggerEventRequest$Companion(null);
-    private final dcv<AppEvent> appEvents;
+    private final ImmutableList<AppEvent> appEvents;
     private final DeviceParameters deviceParameters;
-    private final dcv<TriggerEvent> mobileTriggerEvents;
+    private final ImmutableList<TriggerEvent> mobileTriggerEvents;
 
-    public TriggerEventRequest(dcv<TriggerEvent> mobileTriggerEvents, DeviceParameters deviceParameters, dcv<AppEvent> appEvents) {
-        kec.d(mobileTriggerEvents, "mobileTriggerEvents");
+    public TriggerEventRequest(ImmutableList<TriggerEvent> mobileTriggerEvents, DeviceParameters deviceParameters, ImmutableList<AppEvent> appEvents) {
+        Intrinsics.checkNotNullParameter(mobileTriggerEvents, "mobileTriggerEvents");
         this.mobileTriggerEvents = mobileTriggerEvents;
         this.deviceParameters = deviceParameters;
         this.appEvents = appEvents;
@@ -23,7 +23,7 @@ public class TriggerEventRequest {
         return Companion.builder();
     }
 
-    public dcv<AppEvent> appEvents() {
+    public ImmutableList<AppEvent> appEvents() {
         return this.appEvents;
     }
 
@@ -31,7 +31,7 @@ public class TriggerEventRequest {
         return this.deviceParameters;
     }
 
-    public dcv<TriggerEvent> mobileTriggerEvents() {
+    public ImmutableList<TriggerEvent> mobileTriggerEvents() {
         return this.mobileTriggerEvents;
     }
 
@@ -42,7 +42,7 @@ public class TriggerEventRequest {
                 TriggerEventRequest triggerEventRequest = (TriggerEventRequest) other;
                 // All three fields take part in equality. Keep this and hashCode in step when a
                 // field is added.
-                if (kec.a(mobileTriggerEvents(), triggerEventRequest.mobileTriggerEvents()) && kec.a(deviceParameters(), triggerEventRequest.deviceParameters()) && kec.a(appEvents(), triggerEventRequest.appEvents())) {
+                if (Intrinsics.areEqual(mobileTriggerEvents(), triggerEventRequest.mobileTriggerEvents()) && Intrinsics.areEqual(deviceParameters(), triggerEventRequest.deviceParameters()) && Intrinsics.areEqual(appEvents(), triggerEventRequest.appEvents())) {
                     return true;
                 }
             }
@@ -53,14 +53,14 @@ public class TriggerEventRequest {
 
     @Override
     public int hashCode() {
-        dcv mobileTriggerEvents = mobileTriggerEvents();
+        ImmutableList mobileTriggerEvents = mobileTriggerEvents();
         int i = 0;
         // Combines as (m*31 + d)*31 + a, with null counting as 0. For example, hashes 1, null and
         // 2 give (1*31 + 0)*31 + 2 = 963.
         int hashCode = (mobileTriggerEvents != null ? mobileTriggerEvents.hashCode() : 0) * 31;
         DeviceParameters deviceParameters = deviceParameters();
         hashCode = (hashCode + (deviceParameters != null ? deviceParameters.hashCode() : 0)) * 31;
-        dcv appEvents = appEvents();
+        ImmutableList appEvents = appEvents();
         if (appEvents != null) {
             i = appEvents.hashCode();
         }

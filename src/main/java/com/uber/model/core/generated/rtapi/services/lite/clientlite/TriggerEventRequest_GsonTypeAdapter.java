@@ -8,19 +8,19 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.dcv;
-import unnamed.dwj;
-import unnamed.dxv;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
-final class TriggerEventRequest_GsonTypeAdapter extends dwj<TriggerEventRequest> {
+final class TriggerEventRequest_GsonTypeAdapter extends TypeAdapter<TriggerEventRequest> {
     // Element adapters are fetched from gson on first use and cached here. Volatile makes the
     // stored reference visible to other threads, but concurrent first use may fetch more than
     // once.
-    private volatile dwj<DeviceParameters> deviceParameters_adapter;
+    private volatile TypeAdapter<DeviceParameters> deviceParameters_adapter;
     private final Gson gson;
-    private volatile dwj<dcv<AppEvent>> immutableList__appEvent_adapter;
-    private volatile dwj<dcv<TriggerEvent>> immutableList__triggerEvent_adapter;
+    private volatile TypeAdapter<ImmutableList<AppEvent>> immutableList__appEvent_adapter;
+    private volatile TypeAdapter<ImmutableList<TriggerEvent>> immutableList__triggerEvent_adapter;
 
     public TriggerEventRequest_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -39,7 +39,7 @@ final class TriggerEventRequest_GsonTypeAdapter extends dwj<TriggerEventRequest>
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__triggerEvent_adapter == null) {
-                this.immutableList__triggerEvent_adapter = this.gson.a(dxv.a(dcv.class, TriggerEvent.class));
+                this.immutableList__triggerEvent_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TriggerEvent.class));
             }
             this.immutableList__triggerEvent_adapter.write(jsonWriter, triggerEventRequest.mobileTriggerEvents());
         }
@@ -48,7 +48,7 @@ final class TriggerEventRequest_GsonTypeAdapter extends dwj<TriggerEventRequest>
             jsonWriter.nullValue();
         } else {
             if (this.deviceParameters_adapter == null) {
-                this.deviceParameters_adapter = this.gson.a(DeviceParameters.class);
+                this.deviceParameters_adapter = this.gson.getAdapter(DeviceParameters.class);
             }
             this.deviceParameters_adapter.write(jsonWriter, triggerEventRequest.deviceParameters());
         }
@@ -57,7 +57,7 @@ final class TriggerEventRequest_GsonTypeAdapter extends dwj<TriggerEventRequest>
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__appEvent_adapter == null) {
-                this.immutableList__appEvent_adapter = this.gson.a(dxv.a(dcv.class, AppEvent.class));
+                this.immutableList__appEvent_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AppEvent.class));
             }
             this.immutableList__appEvent_adapter.write(jsonWriter, triggerEventRequest.appEvents());
         }
@@ -108,7 +108,7 @@ final class TriggerEventRequest_GsonTypeAdapter extends dwj<TriggerEventRequest>
                 switch (index) {
                     case 0:
                         if (this.immutableList__triggerEvent_adapter == null) {
-                            this.immutableList__triggerEvent_adapter = this.gson.a(dxv.a(dcv.class, TriggerEvent.class));
+                            this.immutableList__triggerEvent_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TriggerEvent.class));
                         }
                         // If a key repeats in the object, the later value overwrites the earlier
                         // one.
@@ -116,13 +116,13 @@ final class TriggerEventRequest_GsonTypeAdapter extends dwj<TriggerEventRequest>
                         break;
                     case 1:
                         if (this.deviceParameters_adapter == null) {
-                            this.deviceParameters_adapter = this.gson.a(DeviceParameters.class);
+                            this.deviceParameters_adapter = this.gson.getAdapter(DeviceParameters.class);
                         }
                         builder.deviceParameters(this.deviceParameters_adapter.read(jsonReader));
                         break;
                     case 2:
                         if (this.immutableList__appEvent_adapter == null) {
-                            this.immutableList__appEvent_adapter = this.gson.a(dxv.a(dcv.class, AppEvent.class));
+                            this.immutableList__appEvent_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AppEvent.class));
                         }
                         builder.appEvents(this.immutableList__appEvent_adapter.read(jsonReader));
                         break;

@@ -30,7 +30,7 @@ public class UberOutOfServiceArea$Builder {
      * Rejects null at once, so once code is set this setter can never reset it to null.
      */
     public UberOutOfServiceArea$Builder code(UberOutOfServiceAreaCode uberOutOfServiceAreaCode) {
-        Intrinsics.checkParameterIsNotNull(uberOutOfServiceAreaCode, "code");
+        Intrinsics.checkNotNullParameter(uberOutOfServiceAreaCode, "code");
         UberOutOfServiceArea$Builder builder = this;
         builder.code = uberOutOfServiceAreaCode;
         return builder;

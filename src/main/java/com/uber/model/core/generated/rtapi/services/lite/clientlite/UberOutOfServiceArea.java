@@ -19,7 +19,7 @@ public class UberOutOfServiceArea {
      * null.
      */
     public UberOutOfServiceArea(UberOutOfServiceAreaCode code, String str) {
-        Intrinsics.checkParameterIsNotNull(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.message = str;
     }

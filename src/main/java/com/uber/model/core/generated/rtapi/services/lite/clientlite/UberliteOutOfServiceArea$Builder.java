@@ -31,7 +31,7 @@ public class UberliteOutOfServiceArea$Builder {
      * Rejects null at once, so once code is set this setter can never reset it to null.
      */
     public UberliteOutOfServiceArea$Builder code(UberliteOutOfServiceAreaCode uberliteOutOfServiceAreaCode) {
-        Intrinsics.checkParameterIsNotNull(uberliteOutOfServiceAreaCode, "code");
+        Intrinsics.checkNotNullParameter(uberliteOutOfServiceAreaCode, "code");
         UberliteOutOfServiceArea$Builder builder = this;
         builder.code = uberliteOutOfServiceAreaCode;
         return builder;

@@ -19,7 +19,7 @@ public class UberliteOutOfServiceArea {
      * null and is stored as given.
      */
     public UberliteOutOfServiceArea(UberliteOutOfServiceAreaCode uberliteOutOfServiceAreaCode, String str) {
-        Intrinsics.checkParameterIsNotNull(uberliteOutOfServiceAreaCode, "code");
+        Intrinsics.checkNotNullParameter(uberliteOutOfServiceAreaCode, "code");
         this.code = uberliteOutOfServiceAreaCode;
         this.message = str;
     }

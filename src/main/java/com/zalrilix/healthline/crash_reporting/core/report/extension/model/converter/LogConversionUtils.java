@@ -9,7 +9,7 @@ import com.zalrilix.healthline.crash_reporting.core.report.extension.model.Ramen
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ddi;
+import com.google.common.collect.Lists;
 
 /**
  * Converts crash report logs and experiments into the models of the healthline-data-model library.
@@ -22,7 +22,7 @@ public final class LogConversionUtils {
      */
     public static List<com.zalrilix.healthline_data_model.model.NetworkLog> convertNetworkLogs(
             List<com.zalrilix.healthline.crash_reporting.core.report.extension.model.NetworkLog> networkLogs) {
-        List<com.zalrilix.healthline_data_model.model.NetworkLog> result = ddi.a(networkLogs.size());
+        List<com.zalrilix.healthline_data_model.model.NetworkLog> result = Lists.newArrayListWithCapacity(networkLogs.size());
 
         for (com.zalrilix.healthline.crash_reporting.core.report.extension.model.NetworkLog networkLog : networkLogs) {
             // Arguments are positional and must follow create's order. Response time comes before
@@ -42,7 +42,7 @@ public final class LogConversionUtils {
      */
     public static List<com.zalrilix.healthline_data_model.model.ConsoleLog> convertConsoleLogs(
             List<com.zalrilix.healthline.crash.reporting.core.model.ConsoleLog> consoleLogs) {
-        List<com.zalrilix.healthline_data_model.model.ConsoleLog> result = ddi.a(consoleLogs.size());
+        List<com.zalrilix.healthline_data_model.model.ConsoleLog> result = Lists.newArrayListWithCapacity(consoleLogs.size());
 
         for (com.zalrilix.healthline.crash.reporting.core.model.ConsoleLog consoleLog : consoleLogs) {
             result.add(com.zalrilix.healthline_data_model.model.ConsoleLog.create(consoleLog.getMessage(),
@@ -54,7 +54,7 @@ public final class LogConversionUtils {
 
     public static List<com.zalrilix.healthline_data_model.model.AnalyticsLog> convertAnalyticsLogs(
             List<com.zalrilix.healthline.crash.reporting.core.model.AnalyticsLog> analyticsLogs) {
-        List<com.zalrilix.healthline_data_model.model.AnalyticsLog> result = ddi.a(analyticsLogs.size());
+        List<com.zalrilix.healthline_data_model.model.AnalyticsLog> result = Lists.newArrayListWithCapacity(analyticsLogs.size());
 
         for (com.zalrilix.healthline.crash.reporting.core.model.AnalyticsLog analyticsLog : analyticsLogs) {
             // Time comes first here, before name, type and values.
@@ -70,7 +70,7 @@ public final class LogConversionUtils {
      * passed.
      */
     public static List<com.zalrilix.healthline_data_model.model.Experiment> convertExperiments(Set<com.zalrilix.healthline.crash_reporting.core.report.extension.model.Experiment> experiments) {
-        List<com.zalrilix.healthline_data_model.model.Experiment> result = ddi.a(experiments.size());
+        List<com.zalrilix.healthline_data_model.model.Experiment> result = Lists.newArrayListWithCapacity(experiments.size());
 
         for (com.zalrilix.healthline.crash_reporting.core.report.extension.model.Experiment experiment : experiments) {
             result.add(com.zalrilix.healthline_data_model.model.Experiment.create(experiment.getName(),
@@ -85,7 +85,7 @@ public final class LogConversionUtils {
      */
     public static List<com.zalrilix.healthline_data_model.model.RamenLog> convertRamenLogs(
             List<com.zalrilix.healthline.crash_reporting.core.report.extension.model.RamenLog> ramenLogs) {
-        List<com.zalrilix.healthline_data_model.model.RamenLog> result = ddi.a(ramenLogs.size());
+        List<com.zalrilix.healthline_data_model.model.RamenLog> result = Lists.newArrayListWithCapacity(ramenLogs.size());
 
         for (com.zalrilix.healthline.crash_reporting.core.report.extension.model.RamenLog ramenLog : ramenLogs) {
             // sessionId and priority are not passed, so the converted log has neither.

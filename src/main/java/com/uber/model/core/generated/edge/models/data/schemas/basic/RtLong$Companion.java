@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.models.data.schemas.basic;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RtLong$Companion {
     private RtLong$Companion() {
     }
 
-    public RtLong$Companion(ConstructorMarker defaultConstructorMarker) {
+    public RtLong$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

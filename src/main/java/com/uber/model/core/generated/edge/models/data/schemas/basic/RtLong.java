@@ -3,11 +3,11 @@ package com.uber.model.core.generated.edge.models.data.schemas.basic;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeLong;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @GsonSerializable(RtLong_GsonTypeAdapter.class)
 public class RtLong implements TypeSafeLong {
-    public static final RtLong$Companion Companion = new RtLong$Companion((ConstructorMarker) null);
+    public static final RtLong$Companion Companion = new RtLong$Companion((DefaultConstructorMarker) null);
 
     private final long value;
 

@@ -3,15 +3,15 @@ package com.uber.model.core.generated.edge.models.data.schemas.basic;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUrl;
 
-import unnamed.ConstructorMarker;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(URL_GsonTypeAdapter.class)
 public class URL extends TypeSafeUrl {
-    public static final URL$Companion Companion = new URL$Companion((ConstructorMarker) null);
+    public static final URL$Companion Companion = new URL$Companion((DefaultConstructorMarker) null);
 
     public URL(String str) {
-        RuntimeChecks.checkParameterNotNull(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 

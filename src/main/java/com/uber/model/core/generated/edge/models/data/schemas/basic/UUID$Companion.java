@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.edge.models.data.schemas.basic;
 
-import unnamed.ConstructorMarker;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UUID$Companion {
     private UUID$Companion() {
     }
 
-    public UUID$Companion(ConstructorMarker defaultConstructorMarker) {
+    public UUID$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -15,7 +15,7 @@ public final class UUID$Companion {
      * Rejects null, as the constructor does. Each call returns a new instance.
      */
     public final UUID wrap(String str) {
-        RuntimeChecks.checkParameterNotNull(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return new UUID(str);
     }
 }

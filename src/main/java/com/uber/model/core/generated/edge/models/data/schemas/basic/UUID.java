@@ -3,15 +3,15 @@ package com.uber.model.core.generated.edge.models.data.schemas.basic;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeUuid;
 
-import unnamed.ConstructorMarker;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(UUID_GsonTypeAdapter.class)
 public class UUID extends TypeSafeUuid {
-    public static final UUID$Companion Companion = new UUID$Companion((ConstructorMarker) null);
+    public static final UUID$Companion Companion = new UUID$Companion((DefaultConstructorMarker) null);
 
     public UUID(String str) {
-        RuntimeChecks.checkParameterNotNull(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
     }
 

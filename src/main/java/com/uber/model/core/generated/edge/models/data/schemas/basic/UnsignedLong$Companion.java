@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.edge.models.data.schemas.basic;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UnsignedLong$Companion {
     private UnsignedLong$Companion() {
     }
 
-    public UnsignedLong$Companion(ConstructorMarker defaultConstructorMarker) {
+    public UnsignedLong$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

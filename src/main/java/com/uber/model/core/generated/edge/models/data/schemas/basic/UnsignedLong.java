@@ -3,11 +3,11 @@ package com.uber.model.core.generated.edge.models.data.schemas.basic;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeLong;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @GsonSerializable(UnsignedLong_GsonTypeAdapter.class)
 public class UnsignedLong implements TypeSafeLong {
-    public static final UnsignedLong$Companion Companion = new UnsignedLong$Companion((ConstructorMarker) null);
+    public static final UnsignedLong$Companion Companion = new UnsignedLong$Companion((DefaultConstructorMarker) null);
 
     private final long value;
 

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.edge.models.data.schemas.money;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeLong;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @GsonSerializable(AmountE5_GsonTypeAdapter.class)
 public class AmountE5 implements TypeSafeLong {

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.edge.models.data.schemas.money;
 
 import com.uber.model.core.generated.edge.models.data.schemas.basic.RtLong;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CurrencyAmount$Companion {
     private CurrencyAmount$Companion() {

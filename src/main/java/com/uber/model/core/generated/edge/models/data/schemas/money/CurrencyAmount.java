@@ -3,8 +3,8 @@ package com.uber.model.core.generated.edge.models.data.schemas.money;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.edge.models.data.schemas.basic.RtLong;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(CurrencyAmount_GsonTypeAdapter.class)
 public class CurrencyAmount {

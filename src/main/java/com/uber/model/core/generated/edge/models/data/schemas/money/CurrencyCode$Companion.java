@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.models.data.schemas.money;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CurrencyCode$Companion {
     private CurrencyCode$Companion() {

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.edge.models.data.schemas.money;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.wrapper.TypeSafeString;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @GsonSerializable(CurrencyCode_GsonTypeAdapter.class)
 public class CurrencyCode extends TypeSafeString {

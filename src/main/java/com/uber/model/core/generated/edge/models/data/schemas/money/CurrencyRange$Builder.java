@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.models.data.schemas.money;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and chainable, and setters accept null. Each build makes a new CurrencyRange from the

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.edge.models.types.common.ui;
 
-import unnamed.eio;
-import unnamed.kfa;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
-public final class SemanticBackgroundColor$Companion$ADAPTER$1 extends eio<SemanticBackgroundColor> 
+public final class SemanticBackgroundColor$Companion$ADAPTER$1 extends EnumAdapter<SemanticBackgroundColor> 
 {
-    SemanticBackgroundColor$Companion$ADAPTER$1(kfa type) 
+    SemanticBackgroundColor$Companion$ADAPTER$1(KClass type) 
     {
         super(type);
     }

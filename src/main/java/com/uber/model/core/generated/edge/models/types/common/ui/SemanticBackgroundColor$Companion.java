@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.models.types.common.ui;
 
-import unnamed.kdz;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SemanticBackgroundColor$Companion 
 {
@@ -9,7 +9,7 @@ public final class SemanticBackgroundColor$Companion
     /**
      * The marker argument is ignored, and this builds the same object as the private constructor.
      */
-    public SemanticBackgroundColor$Companion(kdz marker)
+    public SemanticBackgroundColor$Companion(DefaultConstructorMarker marker)
     {
         this();
     }

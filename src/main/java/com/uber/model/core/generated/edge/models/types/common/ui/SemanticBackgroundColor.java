@@ -1,15 +1,15 @@
 package com.uber.model.core.generated.edge.models.types.common.ui;
 
-import unnamed.eiz;
-import unnamed.ejh;
-import unnamed.kek;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each constant carries an explicit number equal to its declared position, 0 through 70.
  * Companion.fromValue maps numbers back, so a new constant needs a matching case there or it
  * decodes as UNKNOWN.
  */
-public enum SemanticBackgroundColor implements ejh 
+public enum SemanticBackgroundColor implements WireEnum 
 {
 
     UNKNOWN(0),
@@ -86,7 +86,7 @@ public enum SemanticBackgroundColor implements ejh
     
 
     public static final SemanticBackgroundColor$Companion Companion = new SemanticBackgroundColor$Companion(null);
-    public static final eiz<SemanticBackgroundColor> ADAPTER = new SemanticBackgroundColor$Companion$ADAPTER$1(kek.a(SemanticBackgroundColor.class));
+    public static final ProtoAdapter<SemanticBackgroundColor> ADAPTER = new SemanticBackgroundColor$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(SemanticBackgroundColor.class));
     /**
      * The number reported by getValue is set per constant and does not depend on ordinal(), so
      * reordering the constants would not change it.

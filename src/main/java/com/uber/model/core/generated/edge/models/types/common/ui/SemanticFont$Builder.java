@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.models.types.common.ui;
 
-import unnamed.kdz;
-import unnamed.kec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SemanticFont$Builder
 {
@@ -10,7 +10,7 @@ public class SemanticFont$Builder
 
     public SemanticFont$Builder style(SemanticFontStyle style)
     {
-        kec.d(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         SemanticFont$Builder builder = (SemanticFont$Builder) this;
         builder.style = style;
         return builder;
@@ -18,7 +18,7 @@ public class SemanticFont$Builder
 
     public SemanticFont$Builder weight(SemanticFontWeight weight)
     {
-        kec.d(weight, "weight");
+        Intrinsics.checkNotNullParameter(weight, "weight");
         SemanticFont$Builder builder = (SemanticFont$Builder) this;
         builder.weight = weight;
         return builder;
@@ -55,7 +55,7 @@ public class SemanticFont$Builder
         this.weight = weight;
     }
 
-    public SemanticFont$Builder(SemanticFontStyle style, SemanticFontWeight weight, int mask, kdz marker)
+    public SemanticFont$Builder(SemanticFontStyle style, SemanticFontWeight weight, int mask, DefaultConstructorMarker marker)
     {
         this((mask & 1) != 0 ? SemanticFontStyle.UNKNOWN : style,
         (mask & 2) != 0 ? SemanticFontWeight.UNKNOWN : weight);

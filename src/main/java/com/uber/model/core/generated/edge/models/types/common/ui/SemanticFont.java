@@ -2,21 +2,21 @@ package com.uber.model.core.generated.edge.models.types.common.ui;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Holds a style and a weight. unknownItems is handed to the superclass together with ADAPTER.
  */
 @GsonSerializable(SemanticFont_GsonTypeAdapter.class)
-public class SemanticFont extends eiu 
+public class SemanticFont extends Message 
 {
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
     private final SemanticFontStyle style;
     private final SemanticFontWeight weight;
 
@@ -30,16 +30,16 @@ public class SemanticFont extends eiu
         return this.weight;
     }
 
-    public kmo getUnknownItems() 
+    public ByteString getUnknownItems() 
     {
         return this.unknownItems;
     }
 
-    public SemanticFont(SemanticFontStyle semanticFontStyle, SemanticFontWeight semanticFontWeight, kmo unknownItems) {
+    public SemanticFont(SemanticFontStyle semanticFontStyle, SemanticFontWeight semanticFontWeight, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        kec.d(semanticFontStyle, "style");
-        kec.d(semanticFontWeight, "weight");
-        kec.d(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(semanticFontStyle, "style");
+        Intrinsics.checkNotNullParameter(semanticFontWeight, "weight");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.style = semanticFontStyle;
         this.weight = semanticFontWeight;
         this.unknownItems = unknownItems;
@@ -73,7 +73,7 @@ public class SemanticFont extends eiu
     }
 
     public static final SemanticFont$Companion Companion = new SemanticFont$Companion(null);
-    public static final eiz<SemanticFont> ADAPTER = new SemanticFont$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(SemanticFont.class));
+    public static final ProtoAdapter<SemanticFont> ADAPTER = new SemanticFont$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(SemanticFont.class));
 
     public static final SemanticFont$Builder builder() 
     {
@@ -91,9 +91,9 @@ public class SemanticFont extends eiu
      * weight with SemanticFontWeight.UNKNOWN, and bit 4 replaces unknownItems with kmo.c. The
      * argument is ignored for any bit that is set.
      */
-    public SemanticFont(SemanticFontStyle semanticFontStyle, SemanticFontWeight semanticFontWeight, kmo unknownItems, int i, kdz marker) 
+    public SemanticFont(SemanticFontStyle semanticFontStyle, SemanticFontWeight semanticFontWeight, ByteString unknownItems, int i, DefaultConstructorMarker marker) 
     {
-        this((i & 1) != 0 ? SemanticFontStyle.UNKNOWN : semanticFontStyle, (i & 2) != 0 ? SemanticFontWeight.UNKNOWN : semanticFontWeight, (i & 4) != 0 ? kmo.c : unknownItems);
+        this((i & 1) != 0 ? SemanticFontStyle.UNKNOWN : semanticFontStyle, (i & 2) != 0 ? SemanticFontWeight.UNKNOWN : semanticFontWeight, (i & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     /**

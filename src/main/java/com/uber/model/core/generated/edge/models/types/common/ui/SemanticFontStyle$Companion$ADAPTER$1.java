@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.models.types.common.ui;
 
-import unnamed.EnumAdapter;
-import unnamed.KClass;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
 public final class SemanticFontStyle$Companion$ADAPTER$1 extends EnumAdapter<SemanticFontStyle> {
     SemanticFontStyle$Companion$ADAPTER$1(KClass type) {

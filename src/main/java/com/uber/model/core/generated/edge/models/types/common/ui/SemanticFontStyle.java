@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.edge.models.types.common.ui;
 
-import unnamed.ProtoAdapter;
-import unnamed.ProtoEnum;
-import unnamed.Reflection;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each constant's number is its wire value, grouped by hundreds: 100s for display through 900.
  * Keep the numbers fixed and unique, because fromValue switches on them.
  */
-public enum SemanticFontStyle implements ProtoEnum {
+public enum SemanticFontStyle implements WireEnum {
     UNKNOWN(0),
     DISPLAY_DEFAULT(100),
     DISPLAY_X_SMALL(101),

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.edge.models.types.common.ui;
 
-import unnamed.EnumAdapter;
-import unnamed.KClass;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
 /**
  * Decoding goes through Companion.fromValue, so a wire number with no constant becomes UNKNOWN and

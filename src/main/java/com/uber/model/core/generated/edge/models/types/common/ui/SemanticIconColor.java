@@ -1,15 +1,15 @@
 package com.uber.model.core.generated.edge.models.types.common.ui;
 
-import unnamed.ProtoAdapter;
-import unnamed.ProtoEnum;
-import unnamed.Reflection;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each number is the wire value that fromValue maps back, so keep them fixed and unique. The same
  * name can carry a different number in SemanticTextColor: CONTENT_PRIMARY is 32 here and 24 there,
  * so convert between the two by name, not by value.
  */
-public enum SemanticIconColor implements ProtoEnum {
+public enum SemanticIconColor implements WireEnum {
     UNKNOWN(0),
     TRANSPARENT(1),
     PRIMARY(2),

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.edge.models.types.common.ui;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This single instance is held in SemanticTextColor.Companion. Its fromValue inverts getValue.

@@ -1,15 +1,15 @@
 package com.uber.model.core.generated.edge.models.types.common.ui;
 
-import unnamed.ProtoAdapter;
-import unnamed.ProtoEnum;
-import unnamed.Reflection;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The wire values run from 0 to 35 and are read back by fromValue, so keep them fixed and unique.
  * The same name can carry another number in SemanticIconColor: CONTENT_ACCENT is 34 here and 42
  * there.
  */
-public enum SemanticTextColor implements ProtoEnum {
+public enum SemanticTextColor implements WireEnum {
     UNKNOWN(0),
     TRANSPARENT(1),
     PRIMARY(2),

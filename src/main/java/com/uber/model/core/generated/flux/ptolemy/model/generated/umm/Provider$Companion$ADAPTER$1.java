@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.flux.ptolemy.model.generated.umm;
 
-import unnamed.KClass;
-import unnamed.ProtoEnumAdapter;
+import kotlin.reflect.KClass;
+import com.squareup.wire.EnumAdapter;
 
-public final class Provider$Companion$ADAPTER$1 extends ProtoEnumAdapter<Provider> {
+public final class Provider$Companion$ADAPTER$1 extends EnumAdapter<Provider> {
     Provider$Companion$ADAPTER$1(KClass kClass) {
         super(kClass);
     }

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.flux.ptolemy.model.generated.umm;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Provider$Companion {
     private Provider$Companion() {
     }
 
-    public Provider$Companion(DefaultConstructorMarker2 marker) {
+    public Provider$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

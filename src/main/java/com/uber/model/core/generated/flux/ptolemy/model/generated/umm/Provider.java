@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.flux.ptolemy.model.generated.umm;
 
-import unnamed.ProtoAdapter;
-import unnamed.Reflection;
-import unnamed.WireEnum;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.wire.WireEnum;
 
 /**
  * getValue is the wire number, not the ordinal, so reordering constants does not change encoding.
@@ -59,7 +59,7 @@ public enum Provider implements WireEnum {
     UBER_SPATIAL_HOTSPOTS(412);
     
     public static final Provider$Companion Companion = new Provider$Companion(null);
-    public static final ProtoAdapter<Provider> ADAPTER = new Provider$Companion$ADAPTER$1(Reflection.a(Provider.class));
+    public static final ProtoAdapter<Provider> ADAPTER = new Provider$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(Provider.class));
     private final int value;
 
     private Provider(int value) {

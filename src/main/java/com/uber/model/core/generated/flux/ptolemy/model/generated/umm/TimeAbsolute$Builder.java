@@ -3,8 +3,8 @@ package com.uber.model.core.generated.flux.ptolemy.model.generated.umm;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dcv;
-import unnamed.kdz;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder for TimeAbsolute. Setters overwrite the field and return this for chaining, and
@@ -106,7 +106,7 @@ public class TimeAbsolute$Builder {
         Byte nthLastWeek = this.nthLastWeek;
         List<? extends DayOfWeek> daysOfWeek = this.daysOfWeek;
         // A null daysOfWeek stays null and is not passed to dcv.a.
-        dcv daysOfWeekList = daysOfWeek == null ? null : dcv.a((Collection) daysOfWeek);
+        ImmutableList daysOfWeekList = daysOfWeek == null ? null : ImmutableList.copyOf((Collection) daysOfWeek);
         Byte hour = this.hour;
         // 4096 replaces only unknownItems with kmo.c and keeps all twelve fields as set.
         return new TimeAbsolute(year, month, weekOfYear, dayOfMonth, firstDayOfWeekOfMonth, nthFirstWeek, lastDayOfWeekOfMonth, nthLastWeek, daysOfWeekList, hour, this.minute, this.second, null, 4096, null);
@@ -128,7 +128,7 @@ public class TimeAbsolute$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public TimeAbsolute$Builder(Short year, Month month, Byte weekOfYear, Byte dayOfMonth, DayOfWeek firstDayOfWeekOfMonth, Byte nthFirstWeek, DayOfWeek lastDayOfWeekOfMonth, Byte nthLastWeek, List list, Byte hour, Byte minute, Byte second, int mask, kdz marker) {
+    public TimeAbsolute$Builder(Short year, Month month, Byte weekOfYear, Byte dayOfMonth, DayOfWeek firstDayOfWeekOfMonth, Byte nthFirstWeek, DayOfWeek lastDayOfWeekOfMonth, Byte nthLastWeek, List list, Byte hour, Byte minute, Byte second, int mask, DefaultConstructorMarker marker) {
         // marker is never read.
         this((mask & 1) != 0 ? null : year, (mask & 2) != 0 ? null : month, (mask & 4) != 0 ? null : weekOfYear, (mask & 8) != 0 ? null : dayOfMonth, (mask & 16) != 0 ? null : firstDayOfWeekOfMonth, (mask & 32) != 0 ? null : nthFirstWeek, (mask & 64) != 0 ? null : lastDayOfWeekOfMonth, (mask & 128) != 0 ? null : nthLastWeek, (mask & 256) != 0 ? null : list, (mask & 512) != 0 ? null : hour, (mask & 1024) != 0 ? null : minute, (mask & 2048) == 0 ? second : null);
     }

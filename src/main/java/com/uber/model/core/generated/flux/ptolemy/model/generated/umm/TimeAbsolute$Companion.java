@@ -2,8 +2,8 @@ package com.uber.model.core.generated.flux.ptolemy.model.generated.umm;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.kcv;
-import unnamed.kdz;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static factories. The kdz constructor ignores its argument.
@@ -12,7 +12,7 @@ public final class TimeAbsolute$Companion {
     private TimeAbsolute$Companion() {
     }
 
-    public TimeAbsolute$Companion(kdz marker) {
+    public TimeAbsolute$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -23,7 +23,7 @@ public final class TimeAbsolute$Companion {
     public final TimeAbsolute$Builder builderWithDefaults() {
         // Each field gets a random value that may be null. List elements come from randomMemberOf,
         // not from the nullable variant.
-        return builder().year(RandomUtil.INSTANCE.nullableRandomShort()).month(RandomUtil.INSTANCE.nullableRandomMemberOf(Month.class)).weekOfYear(RandomUtil.INSTANCE.nullableRandomByte()).dayOfMonth(RandomUtil.INSTANCE.nullableRandomByte()).firstDayOfWeekOfMonth(RandomUtil.INSTANCE.nullableRandomMemberOf(DayOfWeek.class)).nthFirstWeek(RandomUtil.INSTANCE.nullableRandomByte()).lastDayOfWeekOfMonth(RandomUtil.INSTANCE.nullableRandomMemberOf(DayOfWeek.class)).nthLastWeek(RandomUtil.INSTANCE.nullableRandomByte()).daysOfWeek(RandomUtil.INSTANCE.nullableRandomListOf(new kcv<DayOfWeek>() {
+        return builder().year(RandomUtil.INSTANCE.nullableRandomShort()).month(RandomUtil.INSTANCE.nullableRandomMemberOf(Month.class)).weekOfYear(RandomUtil.INSTANCE.nullableRandomByte()).dayOfMonth(RandomUtil.INSTANCE.nullableRandomByte()).firstDayOfWeekOfMonth(RandomUtil.INSTANCE.nullableRandomMemberOf(DayOfWeek.class)).nthFirstWeek(RandomUtil.INSTANCE.nullableRandomByte()).lastDayOfWeekOfMonth(RandomUtil.INSTANCE.nullableRandomMemberOf(DayOfWeek.class)).nthLastWeek(RandomUtil.INSTANCE.nullableRandomByte()).daysOfWeek(RandomUtil.INSTANCE.nullableRandomListOf(new Function0<DayOfWeek>() {
             @Override // unnamed.kcv
             public final DayOfWeek invoke() {
                 return RandomUtil.INSTANCE.randomMemberOf(DayOfWeek.class);

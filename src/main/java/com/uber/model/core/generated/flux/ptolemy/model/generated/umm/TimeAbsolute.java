@@ -6,35 +6,35 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import unnamed.dcv;
-import unnamed.eip;
-import unnamed.eiu;
-import unnamed.eiz;
-import unnamed.ejd;
-import unnamed.ejf;
-import unnamed.kdz;
-import unnamed.kec;
-import unnamed.kek;
-import unnamed.kmo;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
 /**
  * Message of twelve optional calendar and clock fields plus unknownItems. All fields are final,
  * and any of them may be null.
  */
 @GsonSerializable(TimeAbsolute_GsonTypeAdapter.class)
-public class TimeAbsolute extends eiu {
+public class TimeAbsolute extends Message {
     /**
      * Wire adapter. decode, encode and encodedSize must cover the same tags 1 to 12 with the same
      * adapters, or the computed sizes will not match the bytes written.
      */
-    public static final eiz<TimeAbsolute> ADAPTER = new eiz<TimeAbsolute>(eip.LENGTH_DELIMITED, kek.a(TimeAbsolute.class)) {
+    public static final ProtoAdapter<TimeAbsolute> ADAPTER = new ProtoAdapter<TimeAbsolute>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TimeAbsolute.class)) {
         @Override // unnamed.eiz
-        public final TimeAbsolute decode(ejd reader) throws IOException {
-            kec.d(reader, "reader");
+        public final TimeAbsolute decode(ProtoReader reader) throws IOException {
+            Intrinsics.checkNotNullParameter(reader, "reader");
             ArrayList arrayList = new ArrayList();
             // The token is taken before any field is read. It is handed back to reader.a once the
             // loop ends, and the result becomes unknownItems.
-            long token = reader.a();
+            long token = reader.beginMessage();
             // A field missing from the input stays null.
             Short year = null;
             Month month = null;
@@ -50,122 +50,122 @@ public class TimeAbsolute extends eiu {
             while (true) {
                 // A tag of -1 ends the message, and the result is built from whatever was read so
                 // far.
-                int tag = reader.b();
+                int tag = reader.nextTag();
                 if (tag == -1) {
-                    return new TimeAbsolute(year, month, weekOfYear, dayOfMonth, firstDayOfWeekOfMonth, nthFirstWeek, lastDayOfWeekOfMonth, nthLastWeek, dcv.a((Collection) arrayList), hour, minute, second, reader.a(token));
+                    return new TimeAbsolute(year, month, weekOfYear, dayOfMonth, firstDayOfWeekOfMonth, nthFirstWeek, lastDayOfWeekOfMonth, nthLastWeek, ImmutableList.copyOf((Collection) arrayList), hour, minute, second, reader.endMessageAndGetUnknownFields(token));
                 }
                 // A scalar tag that appears more than once keeps its last value.
                 if (tag == 1) {
                     // INT32 is narrowed with a plain cast, so out-of-range values wrap: 70000
                     // becomes 4464 as a short.
-                    year = (short) ((int) eiz.INT32.decode(reader).intValue());
+                    year = (short) ((int) ProtoAdapter.INT32.decode(reader).intValue());
                 } else if (tag == 2) {
                     month = Month.ADAPTER.decode(reader);
                 } else if (tag == 3) {
                     // Byte fields wrap the same way: 300 becomes 44, and 200 becomes -56.
-                    weekOfYear = (byte) ((int) eiz.INT32.decode(reader).intValue());
+                    weekOfYear = (byte) ((int) ProtoAdapter.INT32.decode(reader).intValue());
                 } else if (tag == 4) {
-                    dayOfMonth = (byte) ((int) eiz.INT32.decode(reader).intValue());
+                    dayOfMonth = (byte) ((int) ProtoAdapter.INT32.decode(reader).intValue());
                 } else if (tag == 5) {
                     firstDayOfWeekOfMonth = DayOfWeek.ADAPTER.decode(reader);
                 } else if (tag == 6) {
-                    nthFirstWeek = (byte) ((int) eiz.INT32.decode(reader).intValue());
+                    nthFirstWeek = (byte) ((int) ProtoAdapter.INT32.decode(reader).intValue());
                 } else if (tag == 7) {
                     lastDayOfWeekOfMonth = DayOfWeek.ADAPTER.decode(reader);
                 } else if (tag == 8) {
-                    nthLastWeek = (byte) ((int) eiz.INT32.decode(reader).intValue());
+                    nthLastWeek = (byte) ((int) ProtoAdapter.INT32.decode(reader).intValue());
                 } else if (tag == 9) {
                     // Each tag-9 entry appends one element, keeping duplicates and arrival order.
                     // If none arrive, daysOfWeek is an empty list rather than null.
                     arrayList.add(DayOfWeek.ADAPTER.decode(reader));
                 } else if (tag == 10) {
-                    hour = (byte) ((int) eiz.INT32.decode(reader).intValue());
+                    hour = (byte) ((int) ProtoAdapter.INT32.decode(reader).intValue());
                 } else if (tag == 11) {
-                    minute = (byte) ((int) eiz.INT32.decode(reader).intValue());
+                    minute = (byte) ((int) ProtoAdapter.INT32.decode(reader).intValue());
                 } else if (tag != 12) {
-                    reader.a(tag);
+                    reader.readUnknownField(tag);
                 } else {
-                    second = (byte) ((int) eiz.INT32.decode(reader).intValue());
+                    second = (byte) ((int) ProtoAdapter.INT32.decode(reader).intValue());
                 }
             }
         }
 
         @Override // unnamed.eiz
-        public final void encode(ejf writer, TimeAbsolute timeAbsolute) throws IOException {
-            kec.d(writer, "writer");
-            kec.d(timeAbsolute, "value");
-            eiz<Integer> yearAdapter = eiz.INT32;
+        public final void encode(ProtoWriter writer, TimeAbsolute timeAbsolute) throws IOException {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(timeAbsolute, "value");
+            ProtoAdapter<Integer> yearAdapter = ProtoAdapter.INT32;
             Short year = timeAbsolute.year();
             Integer secondValue = null;
             // Fields are written in tag order 1 to 12, with unknownItems last. Widening a Short or
             // Byte keeps its sign, so a stored -1 is written as INT32 -1.
             yearAdapter.encodeWithTag(writer, 1, year != null ? Integer.valueOf(year.shortValue()) : null);
             Month.ADAPTER.encodeWithTag(writer, 2, timeAbsolute.month());
-            eiz<Integer> weekOfYearAdapter = eiz.INT32;
+            ProtoAdapter<Integer> weekOfYearAdapter = ProtoAdapter.INT32;
             Byte weekOfYear = timeAbsolute.weekOfYear();
             weekOfYearAdapter.encodeWithTag(writer, 3, weekOfYear != null ? Integer.valueOf(weekOfYear.byteValue()) : null);
-            eiz<Integer> dayOfMonthAdapter = eiz.INT32;
+            ProtoAdapter<Integer> dayOfMonthAdapter = ProtoAdapter.INT32;
             Byte dayOfMonth = timeAbsolute.dayOfMonth();
             dayOfMonthAdapter.encodeWithTag(writer, 4, dayOfMonth != null ? Integer.valueOf(dayOfMonth.byteValue()) : null);
             DayOfWeek.ADAPTER.encodeWithTag(writer, 5, timeAbsolute.firstDayOfWeekOfMonth());
-            eiz<Integer> nthFirstWeekAdapter = eiz.INT32;
+            ProtoAdapter<Integer> nthFirstWeekAdapter = ProtoAdapter.INT32;
             Byte nthFirstWeek = timeAbsolute.nthFirstWeek();
             nthFirstWeekAdapter.encodeWithTag(writer, 6, nthFirstWeek != null ? Integer.valueOf(nthFirstWeek.byteValue()) : null);
             DayOfWeek.ADAPTER.encodeWithTag(writer, 7, timeAbsolute.lastDayOfWeekOfMonth());
-            eiz<Integer> nthLastWeekAdapter = eiz.INT32;
+            ProtoAdapter<Integer> nthLastWeekAdapter = ProtoAdapter.INT32;
             Byte nthLastWeek = timeAbsolute.nthLastWeek();
             nthLastWeekAdapter.encodeWithTag(writer, 8, nthLastWeek != null ? Integer.valueOf(nthLastWeek.byteValue()) : null);
             // daysOfWeek is written in packed form.
             DayOfWeek.ADAPTER.asPacked().encodeWithTag(writer, 9, timeAbsolute.daysOfWeek());
-            eiz<Integer> hourAdapter = eiz.INT32;
+            ProtoAdapter<Integer> hourAdapter = ProtoAdapter.INT32;
             Byte hour = timeAbsolute.hour();
             hourAdapter.encodeWithTag(writer, 10, hour != null ? Integer.valueOf(hour.byteValue()) : null);
-            eiz<Integer> minuteAdapter = eiz.INT32;
+            ProtoAdapter<Integer> minuteAdapter = ProtoAdapter.INT32;
             Byte minute = timeAbsolute.minute();
             minuteAdapter.encodeWithTag(writer, 11, minute != null ? Integer.valueOf(minute.byteValue()) : null);
-            eiz<Integer> secondAdapter = eiz.INT32;
+            ProtoAdapter<Integer> secondAdapter = ProtoAdapter.INT32;
             Byte second = timeAbsolute.second();
             if (second != null) {
                 secondValue = Integer.valueOf(second.byteValue());
             }
             secondAdapter.encodeWithTag(writer, 12, secondValue);
-            kmo unknownItems = timeAbsolute.getUnknownItems();
-            writer.a(unknownItems);
+            ByteString unknownItems = timeAbsolute.getUnknownItems();
+            writer.writeBytes(unknownItems);
         }
 
         @Override // unnamed.eiz
         public final int encodedSize(TimeAbsolute timeAbsolute) {
-            kec.d(timeAbsolute, "value");
-            eiz<Integer> yearAdapter = eiz.INT32;
+            Intrinsics.checkNotNullParameter(timeAbsolute, "value");
+            ProtoAdapter<Integer> yearAdapter = ProtoAdapter.INT32;
             Short year = timeAbsolute.year();
             Integer secondValue = null;
             // Each term mirrors one encodeWithTag call in encode, and the unknownItems size is
             // added at the end. Change both methods together.
             int encodedSizeWithTag = yearAdapter.encodedSizeWithTag(1, year != null ? Integer.valueOf(year.shortValue()) : null) + Month.ADAPTER.encodedSizeWithTag(2, timeAbsolute.month());
-            eiz<Integer> weekOfYearAdapter = eiz.INT32;
+            ProtoAdapter<Integer> weekOfYearAdapter = ProtoAdapter.INT32;
             Byte weekOfYear = timeAbsolute.weekOfYear();
             int encodedSizeWithTag2 = encodedSizeWithTag + weekOfYearAdapter.encodedSizeWithTag(3, weekOfYear != null ? Integer.valueOf(weekOfYear.byteValue()) : null);
-            eiz<Integer> dayOfMonthAdapter = eiz.INT32;
+            ProtoAdapter<Integer> dayOfMonthAdapter = ProtoAdapter.INT32;
             Byte dayOfMonth = timeAbsolute.dayOfMonth();
             int encodedSizeWithTag3 = encodedSizeWithTag2 + dayOfMonthAdapter.encodedSizeWithTag(4, dayOfMonth != null ? Integer.valueOf(dayOfMonth.byteValue()) : null) + DayOfWeek.ADAPTER.encodedSizeWithTag(5, timeAbsolute.firstDayOfWeekOfMonth());
-            eiz<Integer> nthFirstWeekAdapter = eiz.INT32;
+            ProtoAdapter<Integer> nthFirstWeekAdapter = ProtoAdapter.INT32;
             Byte nthFirstWeek = timeAbsolute.nthFirstWeek();
             int encodedSizeWithTag4 = encodedSizeWithTag3 + nthFirstWeekAdapter.encodedSizeWithTag(6, nthFirstWeek != null ? Integer.valueOf(nthFirstWeek.byteValue()) : null) + DayOfWeek.ADAPTER.encodedSizeWithTag(7, timeAbsolute.lastDayOfWeekOfMonth());
-            eiz<Integer> nthLastWeekAdapter = eiz.INT32;
+            ProtoAdapter<Integer> nthLastWeekAdapter = ProtoAdapter.INT32;
             Byte nthLastWeek = timeAbsolute.nthLastWeek();
             int encodedSizeWithTag5 = encodedSizeWithTag4 + nthLastWeekAdapter.encodedSizeWithTag(8, nthLastWeek != null ? Integer.valueOf(nthLastWeek.byteValue()) : null) + DayOfWeek.ADAPTER.asPacked().encodedSizeWithTag(9, timeAbsolute.daysOfWeek());
-            eiz<Integer> hourAdapter = eiz.INT32;
+            ProtoAdapter<Integer> hourAdapter = ProtoAdapter.INT32;
             Byte hour = timeAbsolute.hour();
             int encodedSizeWithTag6 = encodedSizeWithTag5 + hourAdapter.encodedSizeWithTag(10, hour != null ? Integer.valueOf(hour.byteValue()) : null);
-            eiz<Integer> minuteAdapter = eiz.INT32;
+            ProtoAdapter<Integer> minuteAdapter = ProtoAdapter.INT32;
             Byte minute = timeAbsolute.minute();
             int encodedSizeWithTag7 = encodedSizeWithTag6 + minuteAdapter.encodedSizeWithTag(11, minute != null ? Integer.valueOf(minute.byteValue()) : null);
-            eiz<Integer> secondAdapter = eiz.INT32;
+            ProtoAdapter<Integer> secondAdapter = ProtoAdapter.INT32;
             Byte second = timeAbsolute.second();
             if (second != null) {
                 secondValue = Integer.valueOf(second.byteValue());
             }
-            return encodedSizeWithTag7 + secondAdapter.encodedSizeWithTag(12, secondValue) + timeAbsolute.getUnknownItems().f();
+            return encodedSizeWithTag7 + secondAdapter.encodedSizeWithTag(12, secondValue) + timeAbsolute.getUnknownItems().size();
         }
     };
     public static final TimeAbsolute$Companion Companion = new TimeAbsolute$Companion(null);
@@ -177,11 +177,11 @@ public class TimeAbsolute extends eiu {
     private final Byte nthFirstWeek;
     private final DayOfWeek lastDayOfWeekOfMonth;
     private final Byte nthLastWeek;
-    private final dcv<DayOfWeek> daysOfWeek;
+    private final ImmutableList<DayOfWeek> daysOfWeek;
     private final Byte hour;
     private final Byte minute;
     private final Byte second;
-    private final kmo unknownItems;
+    private final ByteString unknownItems;
 
     public static final TimeAbsolute$Builder builder() {
         return Companion.builder();
@@ -219,7 +219,7 @@ public class TimeAbsolute extends eiu {
         return this.nthLastWeek;
     }
 
-    public dcv<DayOfWeek> daysOfWeek() {
+    public ImmutableList<DayOfWeek> daysOfWeek() {
         return this.daysOfWeek;
     }
 
@@ -235,7 +235,7 @@ public class TimeAbsolute extends eiu {
         return this.second;
     }
 
-    public kmo getUnknownItems() {
+    public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
@@ -247,8 +247,8 @@ public class TimeAbsolute extends eiu {
         throw new AssertionError();
     }
 
-    public TimeAbsolute(Short year, Month month, Byte weekOfYear, Byte dayOfMonth, DayOfWeek firstDayOfWeekOfMonth, Byte nthFirstWeek, DayOfWeek lastDayOfWeekOfMonth, Byte nthLastWeek, dcv<DayOfWeek> daysOfWeek, Byte hour, Byte minute, Byte second, kmo unknownItems) {
-        kec.d(unknownItems, "unknownItems");
+    public TimeAbsolute(Short year, Month month, Byte weekOfYear, Byte dayOfMonth, DayOfWeek firstDayOfWeekOfMonth, Byte nthFirstWeek, DayOfWeek lastDayOfWeekOfMonth, Byte nthLastWeek, ImmutableList<DayOfWeek> daysOfWeek, Byte hour, Byte minute, Byte second, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.year = year;
         this.month = month;
@@ -266,10 +266,10 @@ public class TimeAbsolute extends eiu {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public TimeAbsolute(Short year, Month month, Byte weekOfYear, Byte dayOfMonth, DayOfWeek firstDayOfWeekOfMonth, Byte nthFirstWeek, DayOfWeek lastDayOfWeekOfMonth, Byte nthLastWeek, dcv daysOfWeek, Byte hour, Byte minute, Byte second, kmo unknownItems, int mask, kdz marker) {
+    public TimeAbsolute(Short year, Month month, Byte weekOfYear, Byte dayOfMonth, DayOfWeek firstDayOfWeekOfMonth, Byte nthFirstWeek, DayOfWeek lastDayOfWeekOfMonth, Byte nthLastWeek, ImmutableList daysOfWeek, Byte hour, Byte minute, Byte second, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bits 1 through 2048 null the twelve fields in declaration order, and bit 4096 swaps
         // unknownItems for kmo.c. marker is never read.
-        this((mask & 1) != 0 ? null : year, (mask & 2) != 0 ? null : month, (mask & 4) != 0 ? null : weekOfYear, (mask & 8) != 0 ? null : dayOfMonth, (mask & 16) != 0 ? null : firstDayOfWeekOfMonth, (mask & 32) != 0 ? null : nthFirstWeek, (mask & 64) != 0 ? null : lastDayOfWeekOfMonth, (mask & 128) != 0 ? null : nthLastWeek, (mask & 256) != 0 ? null : daysOfWeek, (mask & 512) != 0 ? null : hour, (mask & 1024) != 0 ? null : minute, (mask & 2048) == 0 ? second : null, (mask & 4096) != 0 ? kmo.c : unknownItems);
+        this((mask & 1) != 0 ? null : year, (mask & 2) != 0 ? null : month, (mask & 4) != 0 ? null : weekOfYear, (mask & 8) != 0 ? null : dayOfMonth, (mask & 16) != 0 ? null : firstDayOfWeekOfMonth, (mask & 32) != 0 ? null : nthFirstWeek, (mask & 64) != 0 ? null : lastDayOfWeekOfMonth, (mask & 128) != 0 ? null : nthLastWeek, (mask & 256) != 0 ? null : daysOfWeek, (mask & 512) != 0 ? null : hour, (mask & 1024) != 0 ? null : minute, (mask & 2048) == 0 ? second : null, (mask & 4096) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public TimeAbsolute() {
@@ -285,11 +285,11 @@ public class TimeAbsolute extends eiu {
         if (!(obj instanceof TimeAbsolute)) {
             return false;
         }
-        dcv<DayOfWeek> daysOfWeek = daysOfWeek();
-        dcv<DayOfWeek> daysOfWeek2 = ((TimeAbsolute) obj).daysOfWeek();
+        ImmutableList<DayOfWeek> daysOfWeek = daysOfWeek();
+        ImmutableList<DayOfWeek> daysOfWeek2 = ((TimeAbsolute) obj).daysOfWeek();
         // Enums are compared with ==. A null daysOfWeek and an empty one count as equal.
         // unknownItems is not compared.
-        return kec.a(year(), ((TimeAbsolute) obj).year()) && month() == ((TimeAbsolute) obj).month() && kec.a(weekOfYear(), ((TimeAbsolute) obj).weekOfYear()) && kec.a(dayOfMonth(), ((TimeAbsolute) obj).dayOfMonth()) && firstDayOfWeekOfMonth() == ((TimeAbsolute) obj).firstDayOfWeekOfMonth() && kec.a(nthFirstWeek(), ((TimeAbsolute) obj).nthFirstWeek()) && lastDayOfWeekOfMonth() == ((TimeAbsolute) obj).lastDayOfWeekOfMonth() && kec.a(nthLastWeek(), ((TimeAbsolute) obj).nthLastWeek()) && ((daysOfWeek2 == null && daysOfWeek != null && daysOfWeek.isEmpty()) || ((daysOfWeek == null && daysOfWeek2 != null && daysOfWeek2.isEmpty()) || kec.a(daysOfWeek2, daysOfWeek))) && kec.a(hour(), ((TimeAbsolute) obj).hour()) && kec.a(minute(), ((TimeAbsolute) obj).minute()) && kec.a(second(), ((TimeAbsolute) obj).second());
+        return Intrinsics.areEqual(year(), ((TimeAbsolute) obj).year()) && month() == ((TimeAbsolute) obj).month() && Intrinsics.areEqual(weekOfYear(), ((TimeAbsolute) obj).weekOfYear()) && Intrinsics.areEqual(dayOfMonth(), ((TimeAbsolute) obj).dayOfMonth()) && firstDayOfWeekOfMonth() == ((TimeAbsolute) obj).firstDayOfWeekOfMonth() && Intrinsics.areEqual(nthFirstWeek(), ((TimeAbsolute) obj).nthFirstWeek()) && lastDayOfWeekOfMonth() == ((TimeAbsolute) obj).lastDayOfWeekOfMonth() && Intrinsics.areEqual(nthLastWeek(), ((TimeAbsolute) obj).nthLastWeek()) && ((daysOfWeek2 == null && daysOfWeek != null && daysOfWeek.isEmpty()) || ((daysOfWeek == null && daysOfWeek2 != null && daysOfWeek2.isEmpty()) || Intrinsics.areEqual(daysOfWeek2, daysOfWeek))) && Intrinsics.areEqual(hour(), ((TimeAbsolute) obj).hour()) && Intrinsics.areEqual(minute(), ((TimeAbsolute) obj).minute()) && Intrinsics.areEqual(second(), ((TimeAbsolute) obj).second());
     }
 
     @Override

@@ -8,9 +8,9 @@ import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCou
 
 import java.io.IOException;
 
-import unnamed.ImmutableList;
-import unnamed.ParameterizedTypes;
-import unnamed.TypeAdapter;
+import com.google.common.collect.ImmutableList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes TimeAbsolute as a JSON object. Enum and list fields go through Gson delegate
@@ -92,7 +92,7 @@ final class TimeAbsolute_GsonTypeAdapter extends TypeAdapter<TimeAbsolute> {
             if (immutableList__dayOfWeek_adapter == null) {
                 // The element type must be part of the requested type, or Gson would not apply the
                 // DayOfWeek adapter to the list items.
-                immutableList__dayOfWeek_adapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, DayOfWeek.class));
+                immutableList__dayOfWeek_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DayOfWeek.class));
                 this.immutableList__dayOfWeek_adapter = (TypeAdapter) immutableList__dayOfWeek_adapter;
             }
             ((TypeAdapter) immutableList__dayOfWeek_adapter).write(writer, value.daysOfWeek());
@@ -169,7 +169,7 @@ final class TimeAbsolute_GsonTypeAdapter extends TypeAdapter<TimeAbsolute> {
                     case "daysOfWeek":
                         TypeAdapter immutableList__dayOfWeek_adapter = this.immutableList__dayOfWeek_adapter;
                         if (immutableList__dayOfWeek_adapter == null) {
-                            immutableList__dayOfWeek_adapter = this.gson.getAdapter(ParameterizedTypes.newParameterizedType(ImmutableList.class, DayOfWeek.class));
+                            immutableList__dayOfWeek_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DayOfWeek.class));
                             this.immutableList__dayOfWeek_adapter = (TypeAdapter) immutableList__dayOfWeek_adapter;
                         }
                         builder.daysOfWeek((ImmutableList) ((TypeAdapter) immutableList__dayOfWeek_adapter).read(reader));

@@ -2,12 +2,12 @@ package com.uber.model.core.generated.flux.ptolemy.model.generated.umm;
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class TimeDomainAbsolute$Companion$ADAPTER$1 extends ProtoAdapter<TimeDomainAbsolute> {
     TimeDomainAbsolute$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
@@ -47,7 +47,7 @@ public final class TimeDomainAbsolute$Companion$ADAPTER$1 extends ProtoAdapter<T
             if (nextTag != 1) {
                 if (nextTag != 2) {
                     // Other tags are recorded as unknown fields, not dropped.
-                    protoReader.addUnknownField(nextTag);
+                    protoReader.readUnknownField(nextTag);
                 } else {
                     timeAbsolute2 = (TimeAbsolute) TimeAbsolute.ADAPTER.decode(protoReader);
                 }

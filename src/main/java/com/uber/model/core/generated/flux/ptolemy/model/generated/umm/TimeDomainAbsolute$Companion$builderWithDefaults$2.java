@@ -1,13 +1,13 @@
 package com.uber.model.core.generated.flux.ptolemy.model.generated.umm;
 
-import unnamed.Function0;
-import unnamed.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Supplier for timeEnd in builderWithDefaults. Each invoke calls stub() on the bound
  * TimeAbsolute.Companion receiver.
  */
-final class TimeDomainAbsolute$Companion$builderWithDefaults$2 extends FunctionReference implements Function0<TimeAbsolute> {
+final class TimeDomainAbsolute$Companion$builderWithDefaults$2 extends FunctionReferenceImpl implements Function0<TimeAbsolute> {
     public final TimeAbsolute invoke() {
         return ((TimeAbsolute$Companion) this.receiver).stub();
     }

@@ -2,20 +2,20 @@ package com.uber.model.core.generated.flux.ptolemy.model.generated.umm;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.ByteString;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import okio.ByteString;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gson reads and writes this type through TimeDomainAbsolute_GsonTypeAdapter, which handles only
  * timeStart and timeEnd.
  */
 @GsonSerializable(TimeDomainAbsolute_GsonTypeAdapter.class)
-public class TimeDomainAbsolute extends ProtoMessage {
+public class TimeDomainAbsolute extends Message {
     public static final TimeDomainAbsolute$Companion Companion = new TimeDomainAbsolute$Companion((DefaultConstructorMarker) null);
     /**
      * Encoded length-delimited, as any embedded message is.

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.flux.ptolemy.model.generated.umm;
 
-import unnamed.EnumAdapter;
-import unnamed.KClass;
+import com.squareup.wire.EnumAdapter;
+import kotlin.reflect.KClass;
 
 public final class UmmTimeUnit$Companion$ADAPTER$1 extends EnumAdapter<UmmTimeUnit> {
     UmmTimeUnit$Companion$ADAPTER$1(KClass kClass) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.flux.ptolemy.model.generated.umm;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UmmTimeUnit$Companion {
     private UmmTimeUnit$Companion() {

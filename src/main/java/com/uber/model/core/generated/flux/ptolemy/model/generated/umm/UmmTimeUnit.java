@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.flux.ptolemy.model.generated.umm;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ProtoAdapter;
-import unnamed.WireEnum;
-import unnamed.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wire numbers run 1 to 8 with no 0. getValue() returns them, and they must match

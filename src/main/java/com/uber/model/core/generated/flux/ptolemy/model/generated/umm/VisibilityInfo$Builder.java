@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.flux.ptolemy.model.generated.umm;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable holder. Both fields are optional, so build() never throws for a missing value.

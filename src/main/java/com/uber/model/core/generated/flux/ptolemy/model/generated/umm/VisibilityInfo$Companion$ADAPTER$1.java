@@ -2,13 +2,13 @@ package com.uber.model.core.generated.flux.ptolemy.model.generated.umm;
 
 import java.io.IOException;
 
-import unnamed.ByteString;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Wire codec for VisibilityInfo: tag 1 is the bool and tag 2 is the TimeAbsolute.
@@ -20,7 +20,7 @@ public final class VisibilityInfo$Companion$ADAPTER$1 extends ProtoAdapter<Visib
 
     @Override
     public final int encodedSize(VisibilityInfo value) {
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Must count exactly the bytes that encode() writes, including the raw unknown-field bytes
         // appended at the end.
         return (ProtoAdapter.BOOL.encodedSizeWithTag(1, value.visibleFromOutside()) + TimeAbsolute.ADAPTER.encodedSizeWithTag(2, value.mostRecentSighting())) + value.getUnknownItems().size();
@@ -28,8 +28,8 @@ public final class VisibilityInfo$Companion$ADAPTER$1 extends ProtoAdapter<Visib
 
     @Override
     public final void encode(ProtoWriter writer, VisibilityInfo value) throws IOException {
-        Intrinsics.checkParameterIsNotNull(writer, "writer");
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.visibleFromOutside());
         TimeAbsolute.ADAPTER.encodeWithTag(writer, 2, value.mostRecentSighting());
         // Unknown fields are written back after the known ones, so bytes decoded from elsewhere
@@ -39,7 +39,7 @@ public final class VisibilityInfo$Companion$ADAPTER$1 extends ProtoAdapter<Visib
 
     @Override
     public final VisibilityInfo decode(ProtoReader reader) throws IOException {
-        Intrinsics.checkParameterIsNotNull(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         long token = reader.beginMessage();
         Boolean visibleFromOutside = (Boolean) null;
         TimeAbsolute mostRecentSighting = (TimeAbsolute) null;
@@ -59,14 +59,14 @@ public final class VisibilityInfo$Companion$ADAPTER$1 extends ProtoAdapter<Visib
                     default:
                         // The reader buffers unrecognised tags, and endMessage returns them below
                         // as unknownItems.
-                        reader.addUnknownField(nextTag);
+                        reader.readUnknownField(nextTag);
                         break;
                 }
             } else {
                 visibleFromOutside = (Boolean) ProtoAdapter.BOOL.decode(reader);
             }
         }
-        ByteString unknownItems = reader.endMessage(token);
+        ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new VisibilityInfo(visibleFromOutside, mostRecentSighting, unknownItems);
     }
 }

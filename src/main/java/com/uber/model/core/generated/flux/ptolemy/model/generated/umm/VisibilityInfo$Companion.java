@@ -2,7 +2,7 @@ package com.uber.model.core.generated.flux.ptolemy.model.generated.umm;
 
 import com.uber.model.core.internal.RandomUtil;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class VisibilityInfo$Companion {
     private VisibilityInfo$Companion() {

@@ -2,20 +2,20 @@ package com.uber.model.core.generated.flux.ptolemy.model.generated.umm;
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoMessage;
-import unnamed.Reflection;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Message;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Protobuf message with two optional fields. Unrecognised wire fields are kept as raw bytes in
  * unknownItems so they survive a decode and re-encode.
  */
 @GsonSerializable(VisibilityInfo_GsonTypeAdapter.class)
-public class VisibilityInfo extends ProtoMessage {
+public class VisibilityInfo extends Message {
     public static final VisibilityInfo$Companion Companion = new VisibilityInfo$Companion(null);
     public static final ProtoAdapter<VisibilityInfo> ADAPTER = new VisibilityInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(VisibilityInfo.class));
     private final Boolean visibleFromOutside;
@@ -44,7 +44,7 @@ public class VisibilityInfo extends ProtoMessage {
     public VisibilityInfo(Boolean visibleFromOutside, TimeAbsolute mostRecentSighting, ByteString unknownItems) {
         // unknownItems must be non-null. Callers without wire bytes go through the mask
         // constructor, which supplies ByteString.EMPTY.
-        Intrinsics.checkParameterIsNotNull(unknownItems, "unknownItems");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
         this.visibleFromOutside = visibleFromOutside;
         this.mostRecentSighting = mostRecentSighting;

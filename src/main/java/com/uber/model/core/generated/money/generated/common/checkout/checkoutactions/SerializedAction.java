@@ -2,8 +2,8 @@ package com.uber.model.core.generated.money.generated.common.checkout.checkoutac
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one optional string. Gson uses SerializedAction_GsonTypeAdapter for it.

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.money.generated.common.checkout.checkoutactions;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Only value can be set. The built message always has empty unknownItems.

@@ -2,12 +2,12 @@ package com.uber.model.core.generated.money.generated.common.checkout.checkoutac
 
 import java.io.IOException;
 
-import unnamed.FieldEncoding;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.ProtoAdapter;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.squareup.wire.FieldEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
 
 public final class SerializedCheckoutActionParameters$Companion$ADAPTER$1 extends ProtoAdapter<SerializedCheckoutActionParameters> {
     SerializedCheckoutActionParameters$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass classType) {

@@ -1,6 +1,6 @@
 package com.uber.model.core.generated.money.generated.common.checkout.checkoutactions;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable. Each build() call captures the value held at that moment, so one builder can produce
@@ -13,7 +13,7 @@ public class SerializedCheckoutActionResultParameters$Builder {
         this.value = str;
     }
 
-    public SerializedCheckoutActionResultParameters$Builder(String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SerializedCheckoutActionResultParameters$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // When mask bit 1 is set, the argument is ignored and the builder starts from null.
         this((i & 1) != 0 ? null : str);
     }

@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.money.generated.common.checkout.checkoutactions;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SerializedCheckoutActionResultParameters$Companion {
-    public SerializedCheckoutActionResultParameters$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SerializedCheckoutActionResultParameters$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         // The marker argument is unused. This constructor only forwards to the private one.
         this();
     }

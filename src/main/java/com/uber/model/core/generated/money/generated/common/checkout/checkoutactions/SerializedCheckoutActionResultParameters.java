@@ -2,8 +2,8 @@ package com.uber.model.core.generated.money.generated.common.checkout.checkoutac
 
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @GsonSerializable(SerializedCheckoutActionResultParameters_GsonTypeAdapter.class)
 public class SerializedCheckoutActionResultParameters {
@@ -14,7 +14,7 @@ public class SerializedCheckoutActionResultParameters {
         this.value = str;
     }
 
-    public SerializedCheckoutActionResultParameters(String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SerializedCheckoutActionResultParameters(String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // When bit 1 of the mask is set, the argument is ignored and value defaults to null.
         this((i & 1) != 0 ? null : str);
     }
